@@ -5,7 +5,7 @@
 
 IDS_TSV (type, name, id a line) gives the library resources that the tree's R classes name their ids:
 OUT_DIR/zz-ids/res/values/public.xml declares those that the AARs define.
-With APP_RES, OUT_DIR-app/res holds the app's themes with AppCompat parents (src/main/res gives them framework
+With APP_RES, OUT_DIR-app/res holds the app's themes with MaterialComponents (AppCompat) parents (src/main/res gives them framework
 parents, so that it links alone too); aapt takes it before src/main/res.
 
 Each AAR's res/ goes to OUT_DIR/<aar>/res, with what aapt 1 does not read put in its older form: `<id>`
@@ -64,9 +64,9 @@ def main():
         print(p)
 
 
-PARENTS = {'@android:style/Theme.Material.Light.DarkActionBar': '@style/Theme.AppCompat.Light.DarkActionBar',
-           '@android:style/Theme.Material.Light.NoActionBar': '@style/Theme.AppCompat.Light.NoActionBar',
-           '@android:style/Theme.Material.Light.Dialog': '@style/Theme.AppCompat.Light.Dialog'}
+PARENTS = {'@android:style/Theme.Material.Light.DarkActionBar': '@style/Theme.MaterialComponents.Light.DarkActionBar',
+           '@android:style/Theme.Material.Light.NoActionBar': '@style/Theme.MaterialComponents.Light.NoActionBar',
+           '@android:style/Theme.Material.Light.Dialog': '@style/Theme.MaterialComponents.Light.Dialog'}
 
 
 def app_themes(app_res, out):

@@ -5,10 +5,12 @@
   settle.py --seed     starts from the last whole-tree run: its files with errors are later
   settle.py --keep     starts from the later entries that the list holds now
 
-Then it compiles what the build would compile (tools/compile.sh), puts each file with an error on the
-list as later, and repeats until the rest compiles. A file that compiles leaves the list this way.
+Before each compile, a file that imports a class of a later file, or names it in the same package, is put on
+the list as later too (it can't compile without it). Then it compiles what the build would compile
+(tools/compile.sh), puts each file with an error on the list as later, and repeats until the rest compiles.
+A file that compiles leaves the list this way.
 """
-import os, subprocess, sys
+import collections, os, re, subprocess, sys
 
 sys.path.insert(0, os.path.dirname(os.path.abspath(__file__)))
 from errors import file_errors  # noqa: E402
@@ -40,6 +42,45 @@ def write_list(header, out, later):
         f.write(''.join(header) + '\n'.join(sorted(rows)) + '\n')
 
 
+def uses_of_later(out, later):
+    """Files outside the list that import a class of a later file, or name it in their package: reason per file."""
+    src = os.path.join(ROOT, 'src/main/java')
+    files = {}
+    for root, _, names in os.walk(src):
+        for name in names:
+            if name.endswith(('.kt', '.java')):
+                rel = os.path.relpath(os.path.join(root, name), src)
+                if rel not in out:
+                    with open(os.path.join(src, rel), encoding='utf-8', errors='replace') as f:
+                        text = re.sub(r'//[^\n]*|/\*.*?\*/|"(?:\\.|[^"\\\n])*"', '', f.read(), flags=re.S)
+                    pkg = re.search(r'^\s*package\s+([\w.]+)', text, re.M)
+                    base = name.rsplit('.', 1)[0]
+                    declares = name.endswith('.java') or re.search(rf'\b(?:class|interface|object)\s+{re.escape(base)}\b', text)
+                    imports = set(re.findall(r'^\s*import\s+(?:static\s+)?([\w.]+)', text, re.M))
+                    files[rel] = (pkg.group(1) if pkg else '', imports,
+                                  set() if name == 'R.java' else  # an R class holds only ids, named like anything
+                                  set(re.findall(r'\b[A-Z]\w*', text)) - {i.rsplit('.', 1)[-1] for i in imports}, declares)
+    fqn = lambda rel: '.'.join(filter(None, (files[rel][0], os.path.basename(rel).rsplit('.', 1)[0])))
+    built = collections.Counter(fqn(rel) for rel in files if rel not in later)
+    found, gone = {}, {fqn(rel) for rel in files if rel in later and files[rel][3]} - set(built)
+    while True:
+        by_pkg = collections.defaultdict(set)
+        for name in gone:
+            by_pkg[name.rsplit('.', 1)[0] if '.' in name else ''].add(name.rsplit('.', 1)[-1])
+        new = {}
+        for rel, (pkg, imports, tokens, _) in files.items():
+            if rel in later or rel in found:
+                continue
+            hit = next((i for i in imports if any('.'.join(i.split('.')[:n]) in gone for n in range(2, i.count('.') + 2))), None)
+            hit = hit or next((f'{pkg}.{t}' for t in tokens & by_pkg[pkg] if t != os.path.basename(rel).rsplit('.', 1)[0]), None)
+            if hit:
+                new[rel] = f'uses {hit}, which does not compile yet'
+        if not new:
+            return found
+        found.update(new)
+        gone |= {fqn(rel) for rel in new if files[rel][3]} - {fqn(rel) for rel in files if rel not in later and rel not in found}
+
+
 def main():
     header, out, kept = read_list()
     later = kept if '--keep' in sys.argv else {}
@@ -47,6 +88,7 @@ def main():
         _, first = file_errors(*(os.path.join(ROOT, 'target/whole-tree', n) for n in ('kotlin.log', 'javac.log')))
         later = {p: first[p] for p in first if os.path.exists(os.path.join(ROOT, 'src/main/java', p))}
     for round_ in range(1, 100):
+        later.update(uses_of_later(out, later))
         write_list(header, out, later)
         subprocess.run(['python3', 'tools/sources.py', 'build'], cwd=ROOT, check=True)
         subprocess.run(['bash', 'tools/compile.sh', 'target/build-src', 'target/settle'], cwd=ROOT, check=True)

@@ -68,7 +68,7 @@ internal fun createCapability(
     // The factory gets the same enricher list and latch as the client. It is built first because
     // AnalyticsImpl takes it as a constructor argument.
     val payloadFactory = PayloadFactoryImpl(
-        context = context,
+        appContext = context,
         writeKey = writeKey,
         telemetryProvider = telemetryProvider,
         settingsDataStore = settingsDataStore,
@@ -80,8 +80,8 @@ internal fun createCapability(
 
     val analyticsClient = AnalyticsImpl(
         isTrackingLifecycleEvents = configuration.isTrackingLifecycleEvents,
-        context = context,
-        telemetryProvider = telemetryProvider,
+        applicationContext = context,
+        telemetry = telemetryProvider,
         settingsDataStore = settingsDataStore,
         countDownLatch = countDownLatch,
         payloadFactory = payloadFactory
@@ -112,8 +112,8 @@ private fun createPlugins(
     sequenceEventDecorator: SequenceEventDecorator
 ): List<EventEnricher> = listOf(
     BreadcrumbLogger(
-        breadcrumbSetting = configuration.breadcrumbSetting,
-        telemetryProvider = telemetryProvider
+        setting = configuration.breadcrumbSetting,
+        telemetry = telemetryProvider
     ),
     ExperienceTypeDecorator(configuration.appProperties.experienceType),
     DefaultEventTypeFiller(),

@@ -45,6 +45,6 @@ public final class TelemetryBreadcrumbs {
     Pair pair5 = TuplesKt.to(companion.getSuccess(), String.valueOf(success != null ? success.booleanValue() : false));
     Pair pair6 = TuplesKt.to(companion.getAccess(), String.valueOf(access));
     // MapsKt.plus lets caller attributes replace any fixed attribute under the same key.
-    telemetryProvider.record(new Breadcrumb(breadcrumbLevel, message, source, null, MapsKt.plus(MapsKt.mapOf(pair, pair2, pair3, pair4, pair5, pair6), attributes), null, 40, null));
+    telemetryProvider.record(new Breadcrumb(breadcrumbLevel, message, source, null, MapsKt.plus(MapsKt.mapOf(pair, pair2, pair3, pair4, pair5, pair6), attributes), kotlin.collections.CollectionsKt.emptyList()));
   }
 }

@@ -9,11 +9,11 @@ public final class EventNameTransformer implements Transformer {
     @Override
     public Map transform(Map map) {
         map.getClass();
-        String sanitize = EventUtils.sanitize(EventUtils.getEventName(map));
+        String sanitize = EventUtils.INSTANCE.sanitize(EventUtils.INSTANCE.getEventName(map));
         // Screen events keep the raw "name" in properties as "screen_eventname" and get the
         // sanitized value in "name". Other events get it under "event" instead.
-        if (EventUtils.isScreenEvent(map)) {
-            Map properties = EventUtils.getProperties(map);
+        if (EventUtils.INSTANCE.isScreenEvent(map)) {
+            Map properties = EventUtils.INSTANCE.getProperties(map);
             Map plus = MapsKt.plus(properties, TuplesKt.to("screen_eventname", map.get("name")));
             return MapsKt.plus(MapsKt.plus(map, TuplesKt.to("name", sanitize)), TuplesKt.to("properties", plus));
         }

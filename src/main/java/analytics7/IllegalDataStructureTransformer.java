@@ -11,7 +11,7 @@ public final class IllegalDataStructureTransformer implements Transformer {
         map.getClass();
         // Only "properties" is replaced; MapsKt.plus returns a new map, so the caller's map is
         // left as it was.
-        Object stringifyValues = EventUtils.stringifyValues(EventUtils.getProperties(map));
+        Object stringifyValues = EventUtils.INSTANCE.stringifyValues(EventUtils.INSTANCE.getProperties(map));
         return MapsKt.plus(map, TuplesKt.to("properties", stringifyValues));
     }
 

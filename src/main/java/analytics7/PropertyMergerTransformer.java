@@ -12,16 +12,16 @@ public final class PropertyMergerTransformer implements Transformer {
         map.getClass();
         // Copies the properties so the source map is never changed. Non-null context, schema and
         // integrations then overwrite any properties with the same key.
-        Map merged = new HashMap(EventUtils.getProperties(map));
-        Object context = EventUtils.getContext(map);
+        Map merged = new HashMap(EventUtils.INSTANCE.getProperties(map));
+        Object context = EventUtils.INSTANCE.getContext(map);
         if (context != null) {
             merged.put("context", context);
         }
-        String schema = EventUtils.getSchema(map);
+        String schema = EventUtils.INSTANCE.getSchema(map);
         if (schema != null) {
             merged.put("schema", schema);
         }
-        Object integrations = EventUtils.getIntegrations(map);
+        Object integrations = EventUtils.INSTANCE.getIntegrations(map);
         if (integrations != null) {
             merged.put("integrations", integrations);
         }

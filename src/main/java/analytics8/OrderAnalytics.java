@@ -62,60 +62,60 @@ public final class OrderAnalytics {
     }
 
     public final void recordExchangeClicked() {
-        provider.record(ExchangeClickedEvent.buildEvent(ExchangeClickedEvent.INSTANCE, null, 1, null));
+        provider.record(ExchangeClickedEvent.buildEvent(ExchangeClickedEvent.instance, null, 1, null));
     }
 
     public final void recordExchangeCallUsClicked() {
-        provider.record(ExchangeCallUsClickedEvent.buildEvent(ExchangeCallUsClickedEvent.INSTANCE, null, 1, null));
+        provider.record(ExchangeCallUsClickedEvent.buildEvent(ExchangeCallUsClickedEvent.instance, null, 1, null));
     }
 
     public final void recordChatClicked() {
-        provider.record(ChatClickedEvent.buildEvent(ChatClickedEvent.INSTANCE, null, 1, null));
+        provider.record(ChatClickedEvent.buildEvent(ChatClickedEvent.instance, null, 1, null));
     }
 
     public final void recordBuyItAgainClicked() {
-        provider.record(BuyItAgainClickedEvent.buildEvent(BuyItAgainClickedEvent.INSTANCE, null, 1, null));
+        provider.record(BuyItAgainClickedEvent.buildEvent(BuyItAgainClickedEvent.instance, null, 1, null));
     }
 
     public final void recordViewInBagClicked(String id) {
         Intrinsics.checkNotNullParameter(id, "id");
-        provider.record(ViewInBagClickedEvent.buildEvent(ViewInBagClickedEvent.INSTANCE, id, null, 2, null));
+        provider.record(ViewInBagClickedEvent.buildEvent(ViewInBagClickedEvent.instance, id, null, 2, null));
     }
 
     public final void recordViewReturnClicked() {
-        provider.record(ViewReturnClickedEvent.buildEvent(ViewReturnClickedEvent.INSTANCE, null, 1, null));
+        provider.record(ViewReturnClickedEvent.buildEvent(ViewReturnClickedEvent.instance, null, 1, null));
     }
 
     public final void recordViewReturnModalClicked() {
-        provider.record(ViewReturnModalClickedEvent.buildEvent(ViewReturnModalClickedEvent.INSTANCE, null, 1, null));
+        provider.record(ViewReturnModalClickedEvent.buildEvent(ViewReturnModalClickedEvent.instance, null, 1, null));
     }
 
     public final void recordModalClosed() {
-        provider.record(ModalClosedEvent.buildEvent(ModalClosedEvent.INSTANCE, null, 1, null));
+        provider.record(ModalClosedEvent.buildEvent(ModalClosedEvent.instance, null, 1, null));
     }
 
     public final void recordExchangeChatClicked() {
-        provider.record(ExchangeChatClickedEvent.buildEvent(ExchangeChatClickedEvent.INSTANCE, null, 1, null));
+        provider.record(ExchangeChatClickedEvent.buildEvent(ExchangeChatClickedEvent.instance, null, 1, null));
     }
 
     public final void recordViewReturnModalViewed() {
-        provider.record(ViewReturnModalViewedEvent.buildEvent(ViewReturnModalViewedEvent.INSTANCE, null, 1, null));
+        provider.record(ViewReturnModalViewedEvent.buildEvent(ViewReturnModalViewedEvent.instance, null, 1, null));
     }
 
     public final void recordFindOrderEmailClicked() {
-        provider.record(FindOrderEmailClickedEvent.buildEvent(FindOrderEmailClickedEvent.INSTANCE, null, 1, null));
+        provider.record(FindOrderEmailClickedEvent.buildEvent(FindOrderEmailClickedEvent.instance, null, 1, null));
     }
 
     public final void recordFindOrderPhoneClicked() {
-        provider.record(FindOrderPhoneClickedEvent.buildEvent(FindOrderPhoneClickedEvent.INSTANCE, null, 1, null));
+        provider.record(FindOrderPhoneClickedEvent.buildEvent(FindOrderPhoneClickedEvent.instance, null, 1, null));
     }
 
     public final void recordGuestOrderLookupContinued() {
-        provider.record(GuestOrderLookupContinuedEvent.buildEvent(GuestOrderLookupContinuedEvent.INSTANCE, null, 1, null));
+        provider.record(GuestOrderLookupContinuedEvent.buildEvent(GuestOrderLookupContinuedEvent.instance, null, 1, null));
     }
 
     public final void recordContactUsClicked() {
-        provider.record(ContactUsClickedEvent.buildEvent(ContactUsClickedEvent.INSTANCE, null, 1, null));
+        provider.record(ContactUsClickedEvent.buildEvent(ContactUsClickedEvent.instance, null, 1, null));
     }
 
     public final void recordOrderCancellationFailureViewed() {
@@ -123,11 +123,11 @@ public final class OrderAnalytics {
     }
 
     public final void recordHelpTopicsClicked() {
-        provider.record(HelpTopicsClickedEvent.buildEvent(HelpTopicsClickedEvent.INSTANCE, null, 1, null));
+        provider.record(HelpTopicsClickedEvent.buildEvent(HelpTopicsClickedEvent.instance, null, 1, null));
     }
 
     public final void recordGuestOrderLookupViewed() {
-        provider.record(GuestOrderLookupViewedEvent.buildEvent(GuestOrderLookupViewedEvent.INSTANCE, null, 1, null));
+        provider.record(GuestOrderLookupViewedEvent.buildEvent(GuestOrderLookupViewedEvent.instance, null, 1, null));
     }
 
     public final void recordOrderCancellationConfirmed() {
@@ -147,7 +147,7 @@ public final class OrderAnalytics {
     }
 
     public final void recordTrackShipmentModalViewed() {
-        provider.record(TrackShipmentModalViewedEvent.buildEvent(TrackShipmentModalViewedEvent.INSTANCE, null, 1, null));
+        provider.record(TrackShipmentModalViewedEvent.buildEvent(TrackShipmentModalViewedEvent.instance, null, 1, null));
     }
 
     public final void recordOrderCancellationSuccessViewed() {

@@ -2,6 +2,7 @@ package attribution3;
 
 import com.jalsalix.mpe.capability.attribution.implementation.AttributionConfiguration;
 import com.jalsalix.mpe.capability.attribution.implementation.sharing.ShareableItem;
+import com.jalsalix.mpe.capability.telemetry.Attribute;
 import com.jalsalix.mpe.capability.telemetry.Breadcrumb;
 import com.jalsalix.mpe.capability.telemetry.BreadcrumbLevel;
 import com.jalsalix.mpe.capability.telemetry.Tag;
@@ -22,13 +23,13 @@ public abstract class AttributionTelemetry {
         // If th has no message, string concatenation appends the text null.
         String message = "Attribution processing app lifecycle event failed: " + th.getMessage();
         // Only provider and the lifecycle string are set; the other attributes stay null.
-        Map<String, Object> attributes = new AttributionAttributes(null, null, null, null, provider, str, null, 79, null).getAttributes();
+        Map<Attribute, String> attributes = new AttributionAttributes("AttributionImplementation", "1.5.1", null, null, provider, str, null).getAttributes();
         TelemetryTags telemetryTags = TelemetryTags.INSTANCE;
         // listOf keeps the order, so the area tag comes first and the error tag second.
         List<Tag> tags = CollectionsKt.listOf(telemetryTags.getAppLifecycleTag(), telemetryTags.getErrorTag());
         // Each breadcrumb name in this class is distinct, so the name alone identifies which event
         // was recorded.
-        telemetryProvider.record(new Breadcrumb(breadcrumbLevel, "attribution_app_lifecycle_event_failure", message, null, attributes, tags, 8, null));
+        telemetryProvider.record(new Breadcrumb(breadcrumbLevel, "attribution_app_lifecycle_event_failure", message, null, attributes, tags));
     }
 
     /**
@@ -37,17 +38,17 @@ public abstract class AttributionTelemetry {
      */
     public static final void recordAppLifecycleStarted(TelemetryProvider telemetryProvider, AttributionConfiguration.Provider provider, String str) {
         BreadcrumbLevel breadcrumbLevel = BreadcrumbLevel.EVENT;
-        Map<String, Object> attributes = new AttributionAttributes(null, null, null, null, provider, str, null, 79, null).getAttributes();
+        Map<Attribute, String> attributes = new AttributionAttributes("AttributionImplementation", "1.5.1", null, null, provider, str, null).getAttributes();
         // A single-element list, so success paths never include the error tag.
         List<Tag> tags = CollectionsKt.listOf(TelemetryTags.INSTANCE.getAppLifecycleTag());
-        telemetryProvider.record(new Breadcrumb(breadcrumbLevel, "attribution_app_lifecycle_event_started", "Attribution processing app lifecycle event started", null, attributes, tags, 8, null));
+        telemetryProvider.record(new Breadcrumb(breadcrumbLevel, "attribution_app_lifecycle_event_started", "Attribution processing app lifecycle event started", null, attributes, tags));
     }
 
     public static final void recordAppLifecycleSucceeded(TelemetryProvider telemetryProvider, AttributionConfiguration.Provider provider, String str) {
         BreadcrumbLevel breadcrumbLevel = BreadcrumbLevel.EVENT;
-        Map<String, Object> attributes = new AttributionAttributes(null, null, null, null, provider, str, null, 79, null).getAttributes();
+        Map<Attribute, String> attributes = new AttributionAttributes("AttributionImplementation", "1.5.1", null, null, provider, str, null).getAttributes();
         List<Tag> tags = CollectionsKt.listOf(TelemetryTags.INSTANCE.getAppLifecycleTag());
-        telemetryProvider.record(new Breadcrumb(breadcrumbLevel, "attribution_app_lifecycle_event_succeeded", "Attribution processing app lifecycle event succeeded", null, attributes, tags, 8, null));
+        telemetryProvider.record(new Breadcrumb(breadcrumbLevel, "attribution_app_lifecycle_event_succeeded", "Attribution processing app lifecycle event succeeded", null, attributes, tags));
     }
 
     /**
@@ -57,23 +58,23 @@ public abstract class AttributionTelemetry {
         BreadcrumbLevel breadcrumbLevel = BreadcrumbLevel.WARN;
         String str = "Attribution generate shareable url for item " + shareableItem.getImageUrl() + " failed: " + th.getMessage();
         // Only provider is supplied here and in the other provider-only recorders.
-        Map<String, Object> attributes = new AttributionAttributes(null, null, null, null, provider, null, null, 111, null).getAttributes();
+        Map<Attribute, String> attributes = new AttributionAttributes("AttributionImplementation", "1.5.1", null, null, provider, null, null).getAttributes();
         List<Tag> tags = CollectionsKt.listOf(TelemetryTags.INSTANCE.getShareableLinkTag(), TelemetryTags.INSTANCE.getErrorTag());
-        telemetryProvider.record(new Breadcrumb(breadcrumbLevel, "attribution_generate_shareable_url_failure", str, null, attributes, tags, 8, null));
+        telemetryProvider.record(new Breadcrumb(breadcrumbLevel, "attribution_generate_shareable_url_failure", str, null, attributes, tags));
     }
 
     public static final void recordShareableUrlStarted(TelemetryProvider telemetryProvider, AttributionConfiguration.Provider provider) {
         BreadcrumbLevel breadcrumbLevel = BreadcrumbLevel.EVENT;
-        Map<String, Object> attributes = new AttributionAttributes(null, null, null, null, provider, null, null, 111, null).getAttributes();
+        Map<Attribute, String> attributes = new AttributionAttributes("AttributionImplementation", "1.5.1", null, null, provider, null, null).getAttributes();
         List<Tag> tags = CollectionsKt.listOf(TelemetryTags.INSTANCE.getShareableLinkTag());
-        telemetryProvider.record(new Breadcrumb(breadcrumbLevel, "attribution_generate_shareable_url_started", "Attribution generate shareable url started", null, attributes, tags, 8, null));
+        telemetryProvider.record(new Breadcrumb(breadcrumbLevel, "attribution_generate_shareable_url_started", "Attribution generate shareable url started", null, attributes, tags));
     }
 
     public static final void recordShareableUrlSucceeded(TelemetryProvider telemetryProvider, AttributionConfiguration.Provider provider) {
         BreadcrumbLevel breadcrumbLevel = BreadcrumbLevel.EVENT;
-        Map<String, Object> attributes = new AttributionAttributes(null, null, null, null, provider, null, null, 111, null).getAttributes();
+        Map<Attribute, String> attributes = new AttributionAttributes("AttributionImplementation", "1.5.1", null, null, provider, null, null).getAttributes();
         List<Tag> tags = CollectionsKt.listOf(TelemetryTags.INSTANCE.getShareableLinkTag());
-        telemetryProvider.record(new Breadcrumb(breadcrumbLevel, "attribution_generate_shareable_url_succeeded", "Attribution generate shareable url succeeded", null, attributes, tags, 8, null));
+        telemetryProvider.record(new Breadcrumb(breadcrumbLevel, "attribution_generate_shareable_url_succeeded", "Attribution generate shareable url succeeded", null, attributes, tags));
     }
 
     /**
@@ -82,23 +83,23 @@ public abstract class AttributionTelemetry {
     public static final void recordLimitedDataUsageFailure(TelemetryProvider telemetryProvider, AttributionConfiguration.Provider provider, Throwable th) {
         BreadcrumbLevel breadcrumbLevel = BreadcrumbLevel.WARN;
         String message = "Attribution limited data usage update failed: " + th.getMessage();
-        Map<String, Object> attributes = new AttributionAttributes(null, null, null, null, provider, null, null, 111, null).getAttributes();
+        Map<Attribute, String> attributes = new AttributionAttributes("AttributionImplementation", "1.5.1", null, null, provider, null, null).getAttributes();
         List<Tag> tags = CollectionsKt.listOf(TelemetryTags.INSTANCE.getLimitedDataUsageTag(), TelemetryTags.INSTANCE.getErrorTag());
-        telemetryProvider.record(new Breadcrumb(breadcrumbLevel, "attribution_limited_data_usage_update_failure", message, null, attributes, tags, 8, null));
+        telemetryProvider.record(new Breadcrumb(breadcrumbLevel, "attribution_limited_data_usage_update_failure", message, null, attributes, tags));
     }
 
     public static final void recordLimitedDataUsageStarted(TelemetryProvider telemetryProvider, AttributionConfiguration.Provider provider) {
         BreadcrumbLevel breadcrumbLevel = BreadcrumbLevel.EVENT;
-        Map<String, Object> attributes = new AttributionAttributes(null, null, null, null, provider, null, null, 111, null).getAttributes();
+        Map<Attribute, String> attributes = new AttributionAttributes("AttributionImplementation", "1.5.1", null, null, provider, null, null).getAttributes();
         List<Tag> tags = CollectionsKt.listOf(TelemetryTags.INSTANCE.getLimitedDataUsageTag());
-        telemetryProvider.record(new Breadcrumb(breadcrumbLevel, "attribution_limited_data_usage_update_started", "Attribution limited data usage update started", null, attributes, tags, 8, null));
+        telemetryProvider.record(new Breadcrumb(breadcrumbLevel, "attribution_limited_data_usage_update_started", "Attribution limited data usage update started", null, attributes, tags));
     }
 
     public static final void recordLimitedDataUsageSucceeded(TelemetryProvider telemetryProvider, AttributionConfiguration.Provider provider) {
         BreadcrumbLevel breadcrumbLevel = BreadcrumbLevel.EVENT;
-        Map<String, Object> attributes = new AttributionAttributes(null, null, null, null, provider, null, null, 111, null).getAttributes();
+        Map<Attribute, String> attributes = new AttributionAttributes("AttributionImplementation", "1.5.1", null, null, provider, null, null).getAttributes();
         List<Tag> tags = CollectionsKt.listOf(TelemetryTags.INSTANCE.getLimitedDataUsageTag());
-        telemetryProvider.record(new Breadcrumb(breadcrumbLevel, "attribution_limited_data_usage_update_succeeded", "Attribution limited data usage update succeeded", null, attributes, tags, 8, null));
+        telemetryProvider.record(new Breadcrumb(breadcrumbLevel, "attribution_limited_data_usage_update_succeeded", "Attribution limited data usage update succeeded", null, attributes, tags));
     }
 
     /**
@@ -107,9 +108,9 @@ public abstract class AttributionTelemetry {
     public static final void recordPermissionsConsentMissing(TelemetryProvider telemetryProvider) {
         // Uses WARN level with the error tag even though no Throwable is passed.
         BreadcrumbLevel breadcrumbLevel = BreadcrumbLevel.WARN;
-        Map<String, Object> attributes = new AttributionAttributes(null, null, null, null, null, null, null, 127, null).getAttributes();
+        Map<Attribute, String> attributes = new AttributionAttributes("AttributionImplementation", "1.5.1", null, null, null, null, null).getAttributes();
         List<Tag> tags = CollectionsKt.listOf(TelemetryTags.INSTANCE.getPermissionsTag(), TelemetryTags.INSTANCE.getErrorTag());
-        telemetryProvider.record(new Breadcrumb(breadcrumbLevel, "attribution_permissions_consent_missing", "Attribution failed to acquire permission consent value", null, attributes, tags, 8, null));
+        telemetryProvider.record(new Breadcrumb(breadcrumbLevel, "attribution_permissions_consent_missing", "Attribution failed to acquire permission consent value", null, attributes, tags));
     }
 
     /**
@@ -118,9 +119,9 @@ public abstract class AttributionTelemetry {
      */
     public static final void recordPermissionsConsentUpdated(TelemetryProvider telemetryProvider, String str) {
         BreadcrumbLevel breadcrumbLevel = BreadcrumbLevel.EVENT;
-        Map<String, Object> attributes = new AttributionAttributes(null, null, null, null, null, null, str, 63, null).getAttributes();
+        Map<Attribute, String> attributes = new AttributionAttributes("AttributionImplementation", "1.5.1", null, null, null, null, str).getAttributes();
         List<Tag> tags = CollectionsKt.listOf(TelemetryTags.INSTANCE.getPermissionsTag());
-        telemetryProvider.record(new Breadcrumb(breadcrumbLevel, "attribution_permissions_consent_updated", "Attribution received updated consent", null, attributes, tags, 8, null));
+        telemetryProvider.record(new Breadcrumb(breadcrumbLevel, "attribution_permissions_consent_updated", "Attribution received updated consent", null, attributes, tags));
     }
 
     /**
@@ -128,9 +129,9 @@ public abstract class AttributionTelemetry {
      */
     public static final void recordPermissionsProviderSet(TelemetryProvider telemetryProvider) {
         BreadcrumbLevel breadcrumbLevel = BreadcrumbLevel.EVENT;
-        Map<String, Object> attributes = new AttributionAttributes(null, null, null, null, null, null, null, 127, null).getAttributes();
+        Map<Attribute, String> attributes = new AttributionAttributes("AttributionImplementation", "1.5.1", null, null, null, null, null).getAttributes();
         List<Tag> tags = CollectionsKt.listOf(TelemetryTags.INSTANCE.getPermissionsTag());
-        telemetryProvider.record(new Breadcrumb(breadcrumbLevel, "attribution_permissions_provider_set", "Attribution permissions provider was set", null, attributes, tags, 8, null));
+        telemetryProvider.record(new Breadcrumb(breadcrumbLevel, "attribution_permissions_provider_set", "Attribution permissions provider was set", null, attributes, tags));
     }
 
     /**
@@ -140,9 +141,9 @@ public abstract class AttributionTelemetry {
     public static final void recordSendingEventFailure(TelemetryProvider telemetryProvider, AttributionConfiguration.Provider provider, Throwable th) {
         BreadcrumbLevel breadcrumbLevel = BreadcrumbLevel.WARN;
         String message = "Attribution sending event failed: " + th.getMessage();
-        Map<String, Object> attributes = new AttributionAttributes(null, null, null, null, provider, null, null, 111, null).getAttributes();
+        Map<Attribute, String> attributes = new AttributionAttributes("AttributionImplementation", "1.5.1", null, null, provider, null, null).getAttributes();
         List<Tag> tags = CollectionsKt.listOf(TelemetryTags.INSTANCE.getEventsTag(), TelemetryTags.INSTANCE.getErrorTag());
-        telemetryProvider.record(new Breadcrumb(breadcrumbLevel, "attribution_sending_event_failure", message, null, attributes, tags, 8, null));
+        telemetryProvider.record(new Breadcrumb(breadcrumbLevel, "attribution_sending_event_failure", message, null, attributes, tags));
     }
 
     /**
@@ -151,23 +152,23 @@ public abstract class AttributionTelemetry {
     public static final void recordServiceInitFailure(TelemetryProvider telemetryProvider, AttributionConfiguration.Provider provider, Throwable th) {
         BreadcrumbLevel breadcrumbLevel = BreadcrumbLevel.WARN;
         String message = "Attribution service initialization failed: " + th.getMessage();
-        Map<String, Object> attributes = new AttributionAttributes(null, null, null, null, provider, null, null, 111, null).getAttributes();
+        Map<Attribute, String> attributes = new AttributionAttributes("AttributionImplementation", "1.5.1", null, null, provider, null, null).getAttributes();
         List<Tag> tags = CollectionsKt.listOf(TelemetryTags.INSTANCE.getManagerTag(), TelemetryTags.INSTANCE.getErrorTag());
-        telemetryProvider.record(new Breadcrumb(breadcrumbLevel, "attribution_service_initialization_failure", message, null, attributes, tags, 8, null));
+        telemetryProvider.record(new Breadcrumb(breadcrumbLevel, "attribution_service_initialization_failure", message, null, attributes, tags));
     }
 
     public static final void recordServiceInitStarted(TelemetryProvider telemetryProvider, AttributionConfiguration.Provider provider) {
         BreadcrumbLevel breadcrumbLevel = BreadcrumbLevel.EVENT;
-        Map<String, Object> attributes = new AttributionAttributes(null, null, null, null, provider, null, null, 111, null).getAttributes();
+        Map<Attribute, String> attributes = new AttributionAttributes("AttributionImplementation", "1.5.1", null, null, provider, null, null).getAttributes();
         List<Tag> tags = CollectionsKt.listOf(TelemetryTags.INSTANCE.getManagerTag());
-        telemetryProvider.record(new Breadcrumb(breadcrumbLevel, "attribution_service_initialization_started", "Attribution service initialization started", null, attributes, tags, 8, null));
+        telemetryProvider.record(new Breadcrumb(breadcrumbLevel, "attribution_service_initialization_started", "Attribution service initialization started", null, attributes, tags));
     }
 
     public static final void recordServiceInitSucceeded(TelemetryProvider telemetryProvider, AttributionConfiguration.Provider provider) {
         BreadcrumbLevel breadcrumbLevel = BreadcrumbLevel.EVENT;
-        Map<String, Object> attributes = new AttributionAttributes(null, null, null, null, provider, null, null, 111, null).getAttributes();
+        Map<Attribute, String> attributes = new AttributionAttributes("AttributionImplementation", "1.5.1", null, null, provider, null, null).getAttributes();
         List<Tag> tags = CollectionsKt.listOf(TelemetryTags.INSTANCE.getManagerTag());
-        telemetryProvider.record(new Breadcrumb(breadcrumbLevel, "attribution_service_initialization_succeeded", "Attribution service initialization succeeded", null, attributes, tags, 8, null));
+        telemetryProvider.record(new Breadcrumb(breadcrumbLevel, "attribution_service_initialization_succeeded", "Attribution service initialization succeeded", null, attributes, tags));
     }
 
     /**
@@ -175,8 +176,8 @@ public abstract class AttributionTelemetry {
      */
     public static final void recordSignOut(TelemetryProvider telemetryProvider) {
         BreadcrumbLevel breadcrumbLevel = BreadcrumbLevel.EVENT;
-        Map<String, Object> attributes = new AttributionAttributes(null, null, null, null, null, null, null, 127, null).getAttributes();
+        Map<Attribute, String> attributes = new AttributionAttributes("AttributionImplementation", "1.5.1", null, null, null, null, null).getAttributes();
         List<Tag> tags = CollectionsKt.listOf(TelemetryTags.INSTANCE.getPermissionsTag());
-        telemetryProvider.record(new Breadcrumb(breadcrumbLevel, "attribution_sign_out", "Attribution sign out", null, attributes, tags, 8, null));
+        telemetryProvider.record(new Breadcrumb(breadcrumbLevel, "attribution_sign_out", "Attribution sign out", null, attributes, tags));
     }
 }

@@ -3,7 +3,7 @@ package attribution3
 import com.jalsalix.mpe.capability.attribution.implementation.AttributionConfiguration
 import com.jalsalix.mpe.capability.telemetry.Attribute
 
-internal class AttributionTelemetry(
+internal class AttributionAttributes(
     libraryName: String = "AttributionImplementation",
     libraryVersion: String = "1.5.1",
     errorDescription: String? = null,
@@ -13,7 +13,7 @@ internal class AttributionTelemetry(
     control: String? = null,
 ) {
 
-    private val attributes = mutableMapOf<String, String>()
+    private val attributes = mutableMapOf<Attribute, String>()
     private val extras = mutableMapOf<String, String>()
 
     /**
@@ -32,7 +32,7 @@ internal class AttributionTelemetry(
     }
 
 
-    private fun buildAttributes(): MutableMap<String, String> {
+    private fun buildAttributes(): MutableMap<Attribute, String> {
         // A non-empty extras map overwrites any state value set from control.
         if (extras.keys.isNotEmpty()) attributes[Attribute.state] = extras.toString()
         return attributes

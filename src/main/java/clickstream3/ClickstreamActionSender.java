@@ -16,21 +16,21 @@ public abstract class ClickstreamActionSender {
         Object obj;
         // Fetched before the build, so a failure getting the provider propagates to the caller
         // instead of being logged.
-        ClickstreamProvider clickstreamProvider = OrdersFeatureHolder.INSTANCE.getClickstreamProvider3();
+        ClickstreamProvider clickstreamProvider = OrdersFeatureHolder.instance.getClickstreamProvider();
         try {
             Result.Companion companion = Result.Companion;
-            obj = Result.constructor_impl((Action) actionFactory.invoke());
+            obj = ((Action) actionFactory.invoke());
         } catch (Throwable th) {
             Result.Companion companion2 = Result.Companion;
-            obj = Result.constructor_impl(ResultKt.createFailure(th));
+            obj = (ResultKt.createFailure(th));
         }
         // A failed build is logged under "Clickstream" with the throwable, then the result is
         // dropped.
-        Throwable th2 = Result.exceptionOrNull_impl(obj);
+        Throwable th2 = (obj instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) obj).exception : null);
         if (th2 != null) {
-            OrdersFeatureHolder.INSTANCE.getConfig().getTelemetryProvider().log("Clickstream", "Build action failed", th2);
+            OrdersFeatureHolder.instance.getConfig().getTelemetryProvider().log("Clickstream", "Build action failed", th2);
         }
-        if (Result.isFailure_impl(obj)) {
+        if ((obj instanceof kotlin.Result.Failure)) {
             obj = null;
         }
         Action action = (Action) obj;

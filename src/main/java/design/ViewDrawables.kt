@@ -16,8 +16,8 @@ import com.jalsalix.mpe.capability.design.text.SemanticTextStyle
 import com.jalsalix.mpe.feature.orders.common.design.BorderEdges
 import com.jalsalix.mpe.feature.orders.common.design.TooltipArrowPosition
 import com.jalsalix.mpe.feature.orders.common.design.TooltipDrawable
-import app.design.style.ColorUtils2
-import app.design.style.TextStyler
+import app.design.style.applyTextColor
+import app.design.style.applyTextStyle
 
 /**
  * Replaces the view's background with a ripple over a filled, stroked rounded rectangle, and sets
@@ -34,8 +34,8 @@ internal fun applyButtonStyle(
     borderColor: SemanticColor = SemanticColor.ButtonBorderSecondary,
     borderWidthDp: Float = 1.5f
 ) {
-    TextStyler.applyTextStyle(designProvider, view, textStyle)
-    ColorUtils2.applyTextColorWithDefault(designProvider, view, textColor)
+    designProvider.applyTextStyle(view, textStyle)
+    designProvider.applyTextColor(view, textColor)
     val rippleColorState = ColorStateList.valueOf(designProvider.color(rippleColor))
     val shape = GradientDrawable().apply {
         setShape(GradientDrawable.RECTANGLE)

@@ -19,43 +19,37 @@ public abstract class ElvoZoTelemetry {
     public static final void recordActivityCreated(TelemetryProvider telemetryProvider) {
         telemetryProvider.record(new Breadcrumb(BreadcrumbLevel.EVENT,
                 "elvozo_ar_activity_created",
-                "ArActivity Created",
-                null, null, null, 56, null));
+                "ArActivity Created", null, kotlin.collections.MapsKt.emptyMap(), kotlin.collections.CollectionsKt.emptyList()));
     }
 
     public static final void recordActivityDestroyed(TelemetryProvider telemetryProvider) {
         telemetryProvider.record(new Breadcrumb(BreadcrumbLevel.EVENT,
                 "elvozo_ar_activity_destroyed",
-                "ArActivity Destroyed",
-                null, null, null, 56, null));
+                "ArActivity Destroyed", null, kotlin.collections.MapsKt.emptyMap(), kotlin.collections.CollectionsKt.emptyList()));
     }
 
     public static final void recordActivityPaused(TelemetryProvider telemetryProvider) {
         telemetryProvider.record(new Breadcrumb(BreadcrumbLevel.EVENT,
                 "elvozo_ar_activity_paused",
-                "ArActivity Paused",
-                null, null, null, 56, null));
+                "ArActivity Paused", null, kotlin.collections.MapsKt.emptyMap(), kotlin.collections.CollectionsKt.emptyList()));
     }
 
     public static final void recordActivityResumed(TelemetryProvider telemetryProvider) {
         telemetryProvider.record(new Breadcrumb(BreadcrumbLevel.EVENT,
                 "elvozo_ar_activity_resumed",
-                "ArActivity Resumed",
-                null, null, null, 56, null));
+                "ArActivity Resumed", null, kotlin.collections.MapsKt.emptyMap(), kotlin.collections.CollectionsKt.emptyList()));
     }
 
     public static final void recordActivityStarted(TelemetryProvider telemetryProvider) {
         telemetryProvider.record(new Breadcrumb(BreadcrumbLevel.EVENT,
                 "elvozo_ar_activity_started",
-                "ArActivity Started",
-                null, null, null, 56, null));
+                "ArActivity Started", null, kotlin.collections.MapsKt.emptyMap(), kotlin.collections.CollectionsKt.emptyList()));
     }
 
     public static final void recordActivityStopped(TelemetryProvider telemetryProvider) {
         telemetryProvider.record(new Breadcrumb(BreadcrumbLevel.EVENT,
                 "elvozo_ar_activity_stopped",
-                "ArActivity Stopped",
-                null, null, null, 56, null));
+                "ArActivity Stopped", null, kotlin.collections.MapsKt.emptyMap(), kotlin.collections.CollectionsKt.emptyList()));
     }
 
     // The mask bit marks the tag argument as omitted, which then defaults to null.
@@ -73,11 +67,8 @@ public abstract class ElvoZoTelemetry {
     public static final void recordDestroyFailure(TelemetryProvider telemetryProvider, Throwable cause, String str) {
         telemetryProvider.record(new Breadcrumb(BreadcrumbLevel.WARN,
                 "elvozo_destroy_ar_experience_failure",
-                "Destroy AR Experience Failed, Cause: " + cause,
-                null, null,
-                str == null ? CollectionsKt.emptyList() : CollectionsKt.listOf(new Tag(str)),
-                24,
-                null));
+                "Destroy AR Experience Failed, Cause: " + cause, null, kotlin.collections.MapsKt.emptyMap(),
+                str == null ? CollectionsKt.emptyList() : CollectionsKt.listOf(new Tag(str))));
     }
 
     /**
@@ -94,11 +85,8 @@ public abstract class ElvoZoTelemetry {
     public static final void recordDestroySuccess(TelemetryProvider telemetryProvider, String str) {
         telemetryProvider.record(new Breadcrumb(BreadcrumbLevel.DEBUG,
                 "elvozo_destroy_ar_experience_success",
-                "Destroy AR Experience Succeeded",
-                null, null,
-                str == null ? CollectionsKt.emptyList() : CollectionsKt.listOf(new Tag(str)),
-                24,
-                null));
+                "Destroy AR Experience Succeeded", null, kotlin.collections.MapsKt.emptyMap(),
+                str == null ? CollectionsKt.emptyList() : CollectionsKt.listOf(new Tag(str))));
     }
 
     /**
@@ -117,10 +105,7 @@ public abstract class ElvoZoTelemetry {
     public static final void recordDestroying(TelemetryProvider telemetryProvider, String str) {
         telemetryProvider.record(new Breadcrumb(BreadcrumbLevel.DEBUG,
                 "elvozo_destroy_ar_experience",
-                "Destroying AR Experience",
-                null, null,
-                str == null ? CollectionsKt.emptyList() : CollectionsKt.listOf(new Tag(str)),
-                24,
-                null));
+                "Destroying AR Experience", null, kotlin.collections.MapsKt.emptyMap(),
+                str == null ? CollectionsKt.emptyList() : CollectionsKt.listOf(new Tag(str))));
     }
 }

@@ -23,7 +23,7 @@ public final class DeliveryOptionsViewedEvent {
     public final AnalyticsEvent.ScreenEvent create(EventPriority priority) {
         // LinkedHashMap keeps the properties in insertion order.
         Map properties = new LinkedHashMap();
-        properties.put("module", new Common.Module(null, null, 3, null).buildMap());
+        properties.put("module", new Common.Module().buildMap());
         properties.put("classification",
                 "experience event");
         properties.put("eventName",

@@ -22,7 +22,7 @@ public final class EstimatedDeliveryDateClickedEvent {
         if (cartQuantity != null) {
             properties.put("cartQuantity", cartQuantity.intValue());
         }
-        properties.put("module", new Common.Module(null, null, 3, null).buildMap());
+        properties.put("module", new Common.Module().buildMap());
         properties.put("classification",
                 "experience event");
         properties.put("eventName",

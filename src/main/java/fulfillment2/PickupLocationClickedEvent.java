@@ -38,7 +38,7 @@ public final class PickupLocationClickedEvent {
                 properties.put("fulfillment", buildMap);
             }
         }
-        properties.put("module", new Common.Module(null, null, 3, null).buildMap());
+        properties.put("module", new Common.Module().buildMap());
         if (products != null) {
             List<Shared.Products> productList = products;
             // The list's size is the capacity hint; the default 10 applies only to

@@ -24,7 +24,7 @@ class UniversalHoldoutProviderImpl(
             return false
         }
         // A missing auth provider yields null here, so this check is skipped.
-        val swooshAuth = context.authProvider?.isSwoosh
+        val swooshAuth = context.authProvider?.isSwoosh()
         if (swooshAuth == true) {
             return false
         }

@@ -32,7 +32,7 @@ public final class CollectionMapper {
             for (Object item : iterable) {
                 Object mapped = entryMapper.mapEntry((TargetDataModel) item);
                 // A failed Result becomes null so the null check below drops it.
-                Object value = kotlin.Result.isFailure_impl(mapped) ? null : mapped;
+                Object value = (mapped instanceof kotlin.Result.Failure) ? null : mapped;
                 ElvoZoTargetDomainModel target = (ElvoZoTargetDomainModel) value;
                 if (target != null) {
                     arrayList.add(target);
@@ -42,9 +42,9 @@ public final class CollectionMapper {
             List<ElvoZoTargetDomainModel> collectionTargets = arrayList;
 
             ElvoZoTargetsDomainModel targetsData = new ElvoZoTargetsDomainModel(databaseName, collectionTargets);
-            return kotlin.Result.constructor_impl(targetsData);
+            return (targetsData);
         } catch (Throwable th) {
-            return kotlin.Result.constructor_impl(ResultKt.createFailure(th));
+            return (ResultKt.createFailure(th));
         }
     }
 }

@@ -25,16 +25,16 @@ public final class EntryMapper {
             if (property.getThreeDimensionalModel() != null) {
                 Object mapped = linkMapper.mapLink(property.getThreeDimensionalModel());
                 // A failed model mapping leaves the model out instead of failing the target
-                if (!kotlin.Result.isFailure_impl(mapped)) {
+                if (!(mapped instanceof kotlin.Result.Failure)) {
                     // A successful Result holds the plain value, so the cast is direct.
                     threeDimensionalModel = (ThreeDimensionalModel) mapped;
                 }
             }
-            result = kotlin.Result.constructor_impl(new ElvoZoTargetDomainModel(threeDimensionalModel,property.getImageTargetId(),
+            result = (new ElvoZoTargetDomainModel(threeDimensionalModel,property.getImageTargetId(),
                     property.getTitle(),
                     property.getTitleColor()));
         } catch (Throwable th) {
-            result = kotlin.Result.constructor_impl(ResultKt.createFailure(th));
+            result = (ResultKt.createFailure(th));
         }
 
         return result;

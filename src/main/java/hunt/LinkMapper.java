@@ -14,9 +14,9 @@ public final class LinkMapper {
         try {
 
             ThreeDimensionalModel threeDimensionalModel = new ThreeDimensionalModel(threeDimensionalModelDataModel.getAndroidModelUrl());
-            return kotlin.Result.constructor_impl(threeDimensionalModel);
+            return (threeDimensionalModel);
         } catch (Throwable th) {
-            return kotlin.Result.constructor_impl(ResultKt.createFailure(th));
+            return (ResultKt.createFailure(th));
         }
     }
 }

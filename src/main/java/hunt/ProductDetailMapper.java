@@ -55,9 +55,9 @@ public final class ProductDetailMapper {
                 // Title color
                 coverCardDataModel.getCoverCardColorHint() != null ? coverCardDataModel.getCoverCardColorHint().getTitle() : null
             );
-            return Result.constructor_impl(coverCardDomainModel);
+            return (coverCardDomainModel);
         } catch (Throwable th) {
-            return Result.constructor_impl(ResultKt.createFailure(th));
+            return (ResultKt.createFailure(th));
         }
     }
 }

@@ -39,9 +39,9 @@ public final class ProductItemMapper {
 
 
             ResultDomainModel resultDomainModel = new ResultDomainModel(date,isComplete , resultMetadataDomainModel, type);
-            return kotlin.Result.constructor_impl(resultDomainModel);
+            return (resultDomainModel);
         } catch (Throwable th) {
-            return kotlin.Result.constructor_impl(ResultKt.createFailure(th));
+            return (ResultKt.createFailure(th));
         }
     }
 }

@@ -35,9 +35,9 @@ public final class ProductMapper {
                     cameraDataModel.getColorHint().getTitle()
             );
 
-            return Result.constructor_impl(domainModel);
+            return (domainModel);
         } catch (Throwable th) {
-            return Result.constructor_impl(ResultKt.createFailure(th));
+            return (ResultKt.createFailure(th));
         }
     }
 

@@ -35,9 +35,9 @@ public final class ProductResponseMapper {
             // result holds the plain ResultDomainModel.
             ResultKt.throwOnFailure(result);
 
-            return Result.constructor_impl(new ResolveDomainModel(huntId, (ResultDomainModel) result, null));
+            return (new ResolveDomainModel(huntId, (ResultDomainModel) result, null));
         } catch (Throwable th) {
-            return Result.constructor_impl(ResultKt.createFailure(th));
+            return (ResultKt.createFailure(th));
         }
     }
 }

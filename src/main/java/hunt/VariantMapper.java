@@ -37,9 +37,9 @@ public final class VariantMapper {
                         firstAction.getMetadata().getTitle()
                 );
             }
-            return kotlin.Result.constructor_impl(resultMetadataDomainModel);
+            return (resultMetadataDomainModel);
         } catch (Throwable th) {
-            return kotlin.Result.constructor_impl(ResultKt.createFailure(th));
+            return (ResultKt.createFailure(th));
         }
     }
 }

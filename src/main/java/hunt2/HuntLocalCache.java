@@ -60,7 +60,7 @@ public final class HuntLocalCache implements HuntDataSource.Local {
     @Override
     public Object store(HuntDataModel hum, Continuation continuation) {
         Object result = this.mapper.map(hum);
-        HuntMemoryModel model = Result.isFailure_impl(result) ? null : ((HuntMemoryModel)result);
+        HuntMemoryModel model = (result instanceof kotlin.Result.Failure) ? null : ((HuntMemoryModel)result);
         if(model != null) {
             this.getCache().put(HuntId.of(HuntId.requireId(hum.getHuntId())), model);
         }

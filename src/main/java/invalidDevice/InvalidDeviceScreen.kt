@@ -21,7 +21,8 @@ import androidx.compose.ui.text.style.TextAlign
 import com.jalsalix.brivebex.pass.R
 import com.jalsalix.brivebex.pass.ui.shared.CircleButton
 import com.jalsalix.brivebex.pass.ui.shared.FilledCtaButton
-import app.design.style.ColorUtils2
+import app.design.style.getBackgroundPrimaryColor
+import app.design.style.getTextPrimaryColor
 import pass.theme.PassTheme
 
 @Composable
@@ -31,7 +32,7 @@ fun InvalidDeviceScreen(modifier: Modifier = Modifier, onClose: () -> Unit) {
     BackHandler(enabled = true, onBack = { onClose() })
     Surface(
         modifier = modifier.fillMaxSize(),
-        color = ColorUtils2.getBackgroundPrimaryColor(PassTheme.designProvider),
+        color = PassTheme.designProvider.getBackgroundPrimaryColor(),
     ) {
         Column(
             modifier = Modifier
@@ -89,7 +90,7 @@ fun InvalidDeviceScreen(modifier: Modifier = Modifier, onClose: () -> Unit) {
                             .padding(
                                 bottom = PassTheme.dimens.largeSpacing,
                             ),
-                        color = ColorUtils2.getTextPrimaryColor(PassTheme.designProvider),
+                        color = PassTheme.designProvider.getTextPrimaryColor(),
                         textAlign = TextAlign.Center,
                         style = PassTheme.typographies.headline,
                     )
@@ -98,7 +99,7 @@ fun InvalidDeviceScreen(modifier: Modifier = Modifier, onClose: () -> Unit) {
                         text = stringResource(R.string.invalid_device_description),
                         modifier = Modifier
                             .padding(start = PassTheme.dimens.mediumSpacing, end = PassTheme.dimens.mediumSpacing),
-                        color = ColorUtils2.getTextPrimaryColor(PassTheme.designProvider),
+                        color = PassTheme.designProvider.getTextPrimaryColor(),
                         textAlign = TextAlign.Center,
                         style = PassTheme.typographies.body,
                     )

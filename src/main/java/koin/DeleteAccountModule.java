@@ -1,5 +1,13 @@
 package koin;
 
+import org.koin.core.qualifier.Qualifier;
+
+import org.koin.core.parameter.ParametersHolder;
+
+import org.koin.dsl.ModuleDSLKt;
+
+import org.koin.core.module.Module;
+
 import android.app.Application;
 import android.content.Context;
 
@@ -43,13 +51,9 @@ import org.koin.core.instance.SingleInstanceFactory;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
 
-import koin2.KoinModule;
 
-import koindsl.ModuleKt;
 
-import koinparameter.ParametersHolder;
 
-import koinqualifier.KoinQualifier;
 import koinqualifier.KoinQualifiers;
 
 /**
@@ -61,15 +65,14 @@ public abstract class DeleteAccountModule {
      * Built once, during static initialization; getDeleteAccountModule always returns this same
      * instance.
      */
-    private static final KoinModule deleteAccountModule = ModuleKt.module(false,
-            (Function1<KoinModule, Unit>) DeleteAccountModule::registerDefinitions, 1, null);
+    private static final Module deleteAccountModule = ModuleDSLKt.module(false, (Function1<Module, Unit>) DeleteAccountModule::registerDefinitions);
 
     // Singletons are indexed and, if the module is created at start, queued for eager creation;
     // factories are only indexed.
-    public static Unit registerDefinitions(KoinModule koinModule) {
+    public static Unit registerDefinitions(Module koinModule) {
         // Every definition below is tied to the root scope qualifier, so each one lives as long as
         // the Koin application rather than a narrower scope.
-        ScopeRegistry.Companion registryCompanion = ScopeRegistry.e;
+        ScopeRegistry.Companion registryCompanion = ScopeRegistry.Companion;
         Kind singletonKind = Kind.Singleton;
         Kind factoryKind = Kind.Factory;
 
@@ -85,7 +88,7 @@ public abstract class DeleteAccountModule {
         koinModule.indexPrimaryType(telemetryFactory);
         // Eager creation is queued only when the whole module is marked created-at-start. The
         // factory-kind definitions below never take this step.
-        if (koinModule.isCreatedAtStart()) {
+        if (koinModule.get_createdAtStart()) {
             koinModule.prepareForCreationAtStart(telemetryFactory);
         }
         // The returned KoinDefinition is not kept, so nothing such as an extra bound type is
@@ -98,7 +101,7 @@ public abstract class DeleteAccountModule {
                 CollectionsKt.emptyList());
         SingleInstanceFactory callbackFactory = new SingleInstanceFactory(callbackBean);
         koinModule.indexPrimaryType(callbackFactory);
-        if (koinModule.isCreatedAtStart()) {
+        if (koinModule.get_createdAtStart()) {
             koinModule.prepareForCreationAtStart(callbackFactory);
         }
         new KoinDefinition(koinModule, callbackFactory);
@@ -109,7 +112,7 @@ public abstract class DeleteAccountModule {
                 CollectionsKt.emptyList());
         SingleInstanceFactory applicationFactory = new SingleInstanceFactory(applicationBean);
         koinModule.indexPrimaryType(applicationFactory);
-        if (koinModule.isCreatedAtStart()) {
+        if (koinModule.get_createdAtStart()) {
             koinModule.prepareForCreationAtStart(applicationFactory);
         }
         new KoinDefinition(koinModule, applicationFactory);
@@ -132,7 +135,7 @@ public abstract class DeleteAccountModule {
                 CollectionsKt.emptyList());
         SingleInstanceFactory serviceFactory = new SingleInstanceFactory(serviceBean);
         koinModule.indexPrimaryType(serviceFactory);
-        if (koinModule.isCreatedAtStart()) {
+        if (koinModule.get_createdAtStart()) {
             koinModule.prepareForCreationAtStart(serviceFactory);
         }
         new KoinDefinition(koinModule, serviceFactory);
@@ -143,7 +146,7 @@ public abstract class DeleteAccountModule {
                 CollectionsKt.emptyList());
         SingleInstanceFactory analyticsFactory = new SingleInstanceFactory(analyticsBean);
         koinModule.indexPrimaryType(analyticsFactory);
-        if (koinModule.isCreatedAtStart()) {
+        if (koinModule.get_createdAtStart()) {
             koinModule.prepareForCreationAtStart(analyticsFactory);
         }
         new KoinDefinition(koinModule, analyticsFactory);
@@ -154,7 +157,7 @@ public abstract class DeleteAccountModule {
                 singletonKind, CollectionsKt.emptyList());
         SingleInstanceFactory bottomNavigationFactory = new SingleInstanceFactory(bottomNavigationBean);
         koinModule.indexPrimaryType(bottomNavigationFactory);
-        if (koinModule.isCreatedAtStart()) {
+        if (koinModule.get_createdAtStart()) {
             koinModule.prepareForCreationAtStart(bottomNavigationFactory);
         }
         new KoinDefinition(koinModule, bottomNavigationFactory);
@@ -167,7 +170,7 @@ public abstract class DeleteAccountModule {
                 CollectionsKt.emptyList());
         SingleInstanceFactory urlProviderFactory = new SingleInstanceFactory(urlProviderBean);
         koinModule.indexPrimaryType(urlProviderFactory);
-        if (koinModule.isCreatedAtStart()) {
+        if (koinModule.get_createdAtStart()) {
             koinModule.prepareForCreationAtStart(urlProviderFactory);
         }
         new KoinDefinition(koinModule, urlProviderFactory);
@@ -178,7 +181,7 @@ public abstract class DeleteAccountModule {
                 CollectionsKt.emptyList());
         SingleInstanceFactory helperFactory = new SingleInstanceFactory(helperBean);
         koinModule.indexPrimaryType(helperFactory);
-        if (koinModule.isCreatedAtStart()) {
+        if (koinModule.get_createdAtStart()) {
             koinModule.prepareForCreationAtStart(helperFactory);
         }
         new KoinDefinition(koinModule, helperFactory);
@@ -191,7 +194,7 @@ public abstract class DeleteAccountModule {
                 singletonKind, CollectionsKt.emptyList());
         SingleInstanceFactory repositoryFactory = new SingleInstanceFactory(repositoryBean);
         koinModule.indexPrimaryType(repositoryFactory);
-        if (koinModule.isCreatedAtStart()) {
+        if (koinModule.get_createdAtStart()) {
             koinModule.prepareForCreationAtStart(repositoryFactory);
         }
         new KoinDefinition(koinModule, repositoryFactory);
@@ -202,14 +205,14 @@ public abstract class DeleteAccountModule {
                 singletonKind, CollectionsKt.emptyList());
         SingleInstanceFactory trackerFactory = new SingleInstanceFactory(trackerBean);
         koinModule.indexPrimaryType(trackerFactory);
-        if (koinModule.isCreatedAtStart()) {
+        if (koinModule.get_createdAtStart()) {
             koinModule.prepareForCreationAtStart(trackerFactory);
         }
         new KoinDefinition(koinModule, trackerFactory);
 
         // This Boolean is registered under the IS_CHINA name. A lookup for a Boolean without that
         // qualifier would not match this definition.
-        KoinQualifier isChinaQualifier = KoinQualifiers.named(BooleanQualifier.IS_CHINA);
+        Qualifier isChinaQualifier = KoinQualifiers.named(BooleanQualifier.IS_CHINA);
         // Factory kind, so the flag is read from the configuration on every lookup rather than
         // being fixed at first use.
         Function2<Scope, ParametersHolder, Boolean> isChinaDefinition = DeleteAccountModule::isChina3;
@@ -244,7 +247,7 @@ public abstract class DeleteAccountModule {
                 CollectionsKt.emptyList());
         SingleInstanceFactory designFactory = new SingleInstanceFactory(designBean);
         koinModule.indexPrimaryType(designFactory);
-        if (koinModule.isCreatedAtStart()) {
+        if (koinModule.get_createdAtStart()) {
             koinModule.prepareForCreationAtStart(designFactory);
         }
         new KoinDefinition(koinModule, designFactory);
@@ -265,26 +268,26 @@ public abstract class DeleteAccountModule {
      * one.
      */
     public static Application provideApplication(Scope scope, ParametersHolder parametersHolder) {
-        return ((DeleteAccountConfiguration) scope.e(Reflection.getOrCreateKotlinClass(DeleteAccountConfiguration.class), null, null)).getDependencies().getApplication();
+        return ((DeleteAccountConfiguration) scope.get(Reflection.getOrCreateKotlinClass(DeleteAccountConfiguration.class), null, null)).getDependencies().getApplication();
     }
 
     public static UrlProvider provideDeleteAccountApi(Scope scope, ParametersHolder parametersHolder) {
-        return (new AccountDeleter((NetworkProvider)scope.e(Reflection.getOrCreateKotlinClass(NetworkProvider.class), null, null), (ServiceDefinition) scope.e(Reflection.getOrCreateKotlinClass(ServiceDefinition.class), null, null)));
+        return (new AccountDeleter((NetworkProvider)scope.get(Reflection.getOrCreateKotlinClass(NetworkProvider.class), null, null), (ServiceDefinition) scope.get(Reflection.getOrCreateKotlinClass(ServiceDefinition.class), null, null)));
     }
 
     public static DesignProvider provideDesignProvider(Scope scope, ParametersHolder parametersHolder) {
-        return ((DeleteAccountConfiguration) scope.e(Reflection.getOrCreateKotlinClass(DeleteAccountConfiguration.class), null, null)).getDependencies().getDesignProvider();
+        return ((DeleteAccountConfiguration) scope.get(Reflection.getOrCreateKotlinClass(DeleteAccountConfiguration.class), null, null)).getDependencies().getDesignProvider();
     }
 
     public static BottomNavigationConfig provideBottomNavigationConfig(
         Scope scope, ParametersHolder parametersHolder) {
 
-        return ((DeleteAccountConfiguration) scope.e(Reflection.getOrCreateKotlinClass(
+        return ((DeleteAccountConfiguration) scope.get(Reflection.getOrCreateKotlinClass(
             DeleteAccountConfiguration.class), null, null)).getDependencies().getBottomNavigationConfig();
     }
 
     public static AnalyticsProvider provideAnalyticsProvider(Scope scope, ParametersHolder parametersHolder) {
-        return ((DeleteAccountConfiguration) scope.e(Reflection.getOrCreateKotlinClass(
+        return ((DeleteAccountConfiguration) scope.get(Reflection.getOrCreateKotlinClass(
             DeleteAccountConfiguration.class), null, null)).getDependencies().getAnalyticsProvider();
     }
 
@@ -293,12 +296,12 @@ public abstract class DeleteAccountModule {
      * registered under IS_CHINA.
      */
     public static boolean isChina3(Scope scope, ParametersHolder parametersHolder) {
-        return ((DeleteAccountConfiguration) scope.e(Reflection.getOrCreateKotlinClass(
+        return ((DeleteAccountConfiguration) scope.get(Reflection.getOrCreateKotlinClass(
             DeleteAccountConfiguration.class), null, null)).getDependencies().isChina();
     }
 
     public static AlertDialogLauncher provideAlertProvider(Scope scope, ParametersHolder parametersHolder) {
-        DeleteAccountConfiguration deleteAccountConfiguration = (DeleteAccountConfiguration) scope.e(Reflection.getOrCreateKotlinClass(
+        DeleteAccountConfiguration deleteAccountConfiguration = (DeleteAccountConfiguration) scope.get(Reflection.getOrCreateKotlinClass(
             DeleteAccountConfiguration.class), null, null);
         // Built from the configuration's own telemetry and design providers, not from the
         // TelemetryProvider and DesignProvider definitions registered in this module.
@@ -306,14 +309,14 @@ public abstract class DeleteAccountModule {
     }
 
     public static TelemetryProvider provideTelemetryProvider(Scope scope, ParametersHolder parametersHolder) {
-        return ((DeleteAccountConfiguration) scope.e(Reflection.getOrCreateKotlinClass(DeleteAccountConfiguration.class), null, null)).getDependencies().getTelemetryProvider();
+        return ((DeleteAccountConfiguration) scope.get(Reflection.getOrCreateKotlinClass(DeleteAccountConfiguration.class), null, null)).getDependencies().getTelemetryProvider();
     }
 
     public static DeleteAccountCallback provideDeleteAccountCallback(
         Scope scope,
         ParametersHolder parametersHolder
     ) {
-        return ((DeleteAccountConfiguration) scope.e(Reflection.getOrCreateKotlinClass(
+        return ((DeleteAccountConfiguration) scope.get(Reflection.getOrCreateKotlinClass(
             DeleteAccountConfiguration.class), null, null)).getDependencies().getDeleteAccountCallback();
     }
 
@@ -323,7 +326,7 @@ public abstract class DeleteAccountModule {
     ) {
         // Both dependencies are singletons, so every new view model shares the same repository and
         // telemetry instances.
-        return new DeleteAccountViewModel((DeleteAccountRepository) scope.e(Reflection.getOrCreateKotlinClass(DeleteAccountRepository.class), null, null), (TelemetryProvider) scope.e(Reflection.getOrCreateKotlinClass(TelemetryProvider.class), null, null));
+        return new DeleteAccountViewModel((DeleteAccountRepository) scope.get(Reflection.getOrCreateKotlinClass(DeleteAccountRepository.class), null, null), (TelemetryProvider) scope.get(Reflection.getOrCreateKotlinClass(TelemetryProvider.class), null, null));
     }
 
     public static FarewellViewModel createFarewellViewModel(
@@ -331,7 +334,7 @@ public abstract class DeleteAccountModule {
         ParametersHolder parametersHolder) {
         // Gets the same callback singleton that provideDeleteAccountCallback returns from the
         // configuration.
-        return new FarewellViewModel((DeleteAccountCallback) scope.e(Reflection.getOrCreateKotlinClass(DeleteAccountCallback.class), null, null));
+        return new FarewellViewModel((DeleteAccountCallback) scope.get(Reflection.getOrCreateKotlinClass(DeleteAccountCallback.class), null, null));
     }
 
     public static NetworkProvider provideNetworkProvider(
@@ -339,7 +342,7 @@ public abstract class DeleteAccountModule {
         ParametersHolder parametersHolder
     ) {
 
-        return ((DeleteAccountConfiguration) scope.e(Reflection.getOrCreateKotlinClass(
+        return ((DeleteAccountConfiguration) scope.get(Reflection.getOrCreateKotlinClass(
             DeleteAccountConfiguration.class), null, null)).getDependencies().getNetworkProvider();
     }
 
@@ -374,28 +377,28 @@ public abstract class DeleteAccountModule {
         Scope scope,
         ParametersHolder parametersHolder
     ) {
-        return new DeleteAccountHelper((Context) scope.e(Reflection.getOrCreateKotlinClass(Context.class), null, null));
+        return new DeleteAccountHelper((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
     }
 
     public static DeleteAccountRepository createDeleteAccountRepository(
         Scope scope,
         ParametersHolder parametersHolder
     ) {
-        return (new DeleteAccountRepositoryImpl((UrlProvider)scope.e(Reflection.getOrCreateKotlinClass(UrlProvider.class), null, null), (DeleteAccountHelper)scope.e(Reflection.getOrCreateKotlinClass(DeleteAccountHelper.class), null, null)));
+        return (new DeleteAccountRepositoryImpl((UrlProvider)scope.get(Reflection.getOrCreateKotlinClass(UrlProvider.class), null, null), (DeleteAccountHelper)scope.get(Reflection.getOrCreateKotlinClass(DeleteAccountHelper.class), null, null)));
     }
 
     public static SettingsAnalyticsTracker createAnalyticsTracker(
         Scope scope,
         ParametersHolder parametersHolder
     ) {
-        return new SettingsAnalyticsTracker((AnalyticsProvider) scope.e(Reflection.getOrCreateKotlinClass(AnalyticsProvider.class), null, null));
+        return new SettingsAnalyticsTracker((AnalyticsProvider) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsProvider.class), null, null));
     }
 
     /**
      * Returns the single module instance created in static initialization, the one
      * DeleteAccountKoinApp loads.
      */
-    public static final KoinModule getDeleteAccountModule() {
+    public static final Module getDeleteAccountModule() {
         return deleteAccountModule;
     }
 }

@@ -5,13 +5,13 @@ import androidx.lifecycle.Lifecycle;
 import com.jalsalix.basehunt.ui.BasePresenter;
 import com.jalsalix.brivebex.stash.api.StashLandingPageHuntProvider;
 
-import reactive.RxConsumer;
+import io.reactivex.functions.Consumer;
 
 import io.reactivex.Scheduler;
 
 import timber.log.Timber;
 
-import rxutil.RxUtils;
+import io.reactivex.rxkotlin.DisposableKt;
 
 /**
  * Redraws the header whenever the hunt provider emits, while a view is attached.
@@ -42,13 +42,13 @@ public final class StashLandingPresenter extends BasePresenter<StashHeaderView> 
         // Work runs on the io scheduler and results reach the view on the main scheduler. The
         // subscription goes into getDisposables(). An error is only logged and ends the stream,
         // with no retry.
-        RxUtils.add(
+        DisposableKt.plusAssign(
                 getDisposables(),
                 huntProvider.observeHunt()
                         .subscribeOn(ioScheduler)
                         .observeOn(mainScheduler)
                         .subscribe(
-                                (RxConsumer) hunt -> refreshView(),
+                                (Consumer) hunt -> refreshView(),
                                 throwable -> Timber.Forest.e((Throwable) throwable, "Error listening to hunt store"))
         );
     }

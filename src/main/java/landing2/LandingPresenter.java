@@ -25,7 +25,7 @@ import io.reactivex.disposables.Disposable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import rxutil.RxUtils;
+import io.reactivex.rxkotlin.DisposableKt;
 
 import app.stash.StashHunt;
 
@@ -82,7 +82,7 @@ public final class LandingPresenter extends BasePresenter {
       // Errors are only logged. Under RxJava rules, an error ends the stream, so no further
       // updates arrive after one.
       Disposable disposable = huntUpdates.subscribe(onNext, error -> onError.invoke(error));
-      RxUtils.plusAssign(disposables, disposable);
+      DisposableKt.plusAssign(disposables, disposable);
    }
 
    private final void publishLanding(StashHunt $this$publishLanding) {

@@ -23,13 +23,13 @@ public abstract class LorveRia {
         $this$reportTypefaceCreateFailure.getClass();
         token.getClass();
         t.getClass();
-        $this$reportTypefaceCreateFailure.record(new Breadcrumb(BreadcrumbLevel.ERROR, "Create_Typeface_Failure", "Failed to create typeface from font file", null, new FontRegistrationAttributes(null, null, t.getMessage(), null, null, token, null, null, 219, null).getAttributes(), CollectionsKt.listOf((Object[]) new Tag[]{TelemetryTags2.INSTANCE.getDesignTag(), TelemetryTags2.INSTANCE.getErrorTag(), TelemetryTags2.INSTANCE.getFontsTag(), TelemetryTags2.INSTANCE.getLoadingTag()}), 8, null));
+        $this$reportTypefaceCreateFailure.record(new Breadcrumb(BreadcrumbLevel.ERROR, "Create_Typeface_Failure", "Failed to create typeface from font file", null, new FontRegistrationAttributes(null, null, t.getMessage(), null, null, token, null, null, 219, null).getAttributes(), CollectionsKt.listOf((Object[]) new Tag[]{TelemetryTags2.INSTANCE.getDesignTag(), TelemetryTags2.INSTANCE.getErrorTag(), TelemetryTags2.INSTANCE.getFontsTag(), TelemetryTags2.INSTANCE.getLoadingTag()})));
     }
 
     public static final void reportTypefaceCreateSuccess(TelemetryProvider $this$reportTypefaceCreateSuccess, FontToken token) {
         $this$reportTypefaceCreateSuccess.getClass();
         token.getClass();
-        $this$reportTypefaceCreateSuccess.record(new Breadcrumb(BreadcrumbLevel.INFO, "Create_Typeface_Success", "Successfully create typeface from font file", null, new FontRegistrationAttributes(null, null, null, null, null, token, null, null, 223, null).getAttributes(), CollectionsKt.listOf((Object[]) new Tag[]{TelemetryTags2.INSTANCE.getDesignTag(), TelemetryTags2.INSTANCE.getFontsTag(), TelemetryTags2.INSTANCE.getLoadingTag()}), 8, null));
+        $this$reportTypefaceCreateSuccess.record(new Breadcrumb(BreadcrumbLevel.INFO, "Create_Typeface_Success", "Successfully create typeface from font file", null, new FontRegistrationAttributes(null, null, null, null, null, token, null, null, 223, null).getAttributes(), CollectionsKt.listOf((Object[]) new Tag[]{TelemetryTags2.INSTANCE.getDesignTag(), TelemetryTags2.INSTANCE.getFontsTag(), TelemetryTags2.INSTANCE.getLoadingTag()})));
     }
 
     /**
@@ -39,7 +39,7 @@ public abstract class LorveRia {
         $this$reportFontDownloadFailure.getClass();
         token.getClass();
         t.getClass();
-        $this$reportFontDownloadFailure.record(new Breadcrumb(BreadcrumbLevel.ERROR, "Download_Remote_Font_Failure", "Failed to download font", null, new FontRegistrationAttributes(null, null, t.getMessage(), null, null, token, null, null, 219, null).getAttributes(), CollectionsKt.listOf((Object[]) new Tag[]{TelemetryTags2.INSTANCE.getDesignTag(), TelemetryTags2.INSTANCE.getDownloadTag(), TelemetryTags2.INSTANCE.getErrorTag(), TelemetryTags2.INSTANCE.getFontsTag()}), 8, null));
+        $this$reportFontDownloadFailure.record(new Breadcrumb(BreadcrumbLevel.ERROR, "Download_Remote_Font_Failure", "Failed to download font", null, new FontRegistrationAttributes(null, null, t.getMessage(), null, null, token, null, null, 219, null).getAttributes(), CollectionsKt.listOf((Object[]) new Tag[]{TelemetryTags2.INSTANCE.getDesignTag(), TelemetryTags2.INSTANCE.getDownloadTag(), TelemetryTags2.INSTANCE.getErrorTag(), TelemetryTags2.INSTANCE.getFontsTag()})));
     }
 
     /**
@@ -51,7 +51,7 @@ public abstract class LorveRia {
         operationId.getClass();
         token.getClass();
         $this$reportFontDownloadStarted.startOperation(operationId);
-        $this$reportFontDownloadStarted.record(new Breadcrumb(BreadcrumbLevel.EVENT, "Download_Remote_Font_Started", "Remote font download started", null, new FontRegistrationAttributes(null, null, null, null, null, token, null, null, 223, null).getAttributes(), CollectionsKt.listOf((Object[]) new Tag[]{TelemetryTags2.INSTANCE.getDesignTag(), TelemetryTags2.INSTANCE.getDownloadTag(), TelemetryTags2.INSTANCE.getFontsTag()}), 8, null));
+        $this$reportFontDownloadStarted.record(new Breadcrumb(BreadcrumbLevel.EVENT, "Download_Remote_Font_Started", "Remote font download started", null, new FontRegistrationAttributes(null, null, null, null, null, token, null, null, 223, null).getAttributes(), CollectionsKt.listOf((Object[]) new Tag[]{TelemetryTags2.INSTANCE.getDesignTag(), TelemetryTags2.INSTANCE.getDownloadTag(), TelemetryTags2.INSTANCE.getFontsTag()})));
     }
 
     public static final void reportFontDownloadSuccess(TelemetryProvider $this$reportFontDownloadSuccess, String operationId, FontToken token) {
@@ -60,14 +60,14 @@ public abstract class LorveRia {
         token.getClass();
         // Closes the operation with its breadcrumb rather than calling record, so the success
         // event belongs to the operation opened in reportFontDownloadStarted.
-        $this$reportFontDownloadSuccess.completeOperation(operationId, new Breadcrumb(BreadcrumbLevel.EVENT, "Download_Remote_Font_Success", "Successfully downloaded font", null, new FontRegistrationAttributes(null, null, null, null, null, token, null, null, 223, null).getAttributes(), CollectionsKt.listOf((Object[]) new Tag[]{TelemetryTags2.INSTANCE.getDesignTag(), TelemetryTags2.INSTANCE.getDownloadTag(), TelemetryTags2.INSTANCE.getFontsTag()}), 8, null));
+        $this$reportFontDownloadSuccess.completeOperation(operationId, new Breadcrumb(BreadcrumbLevel.EVENT, "Download_Remote_Font_Success", "Successfully downloaded font", null, new FontRegistrationAttributes(null, null, null, null, null, token, null, null, 223, null).getAttributes(), CollectionsKt.listOf((Object[]) new Tag[]{TelemetryTags2.INSTANCE.getDesignTag(), TelemetryTags2.INSTANCE.getDownloadTag(), TelemetryTags2.INSTANCE.getFontsTag()})));
     }
 
     public static final void reportPersistedFontFailure(TelemetryProvider $this$reportPersistedFontFailure, FontToken token, Throwable t) {
         $this$reportPersistedFontFailure.getClass();
         token.getClass();
         t.getClass();
-        $this$reportPersistedFontFailure.record(new Breadcrumb(BreadcrumbLevel.ERROR, "Get_Persisted_Font_Failure", "Failed to retrieve font from persistence", null, new FontRegistrationAttributes(null, null, t.getMessage(), null, null, token, null, null, 219, null).getAttributes(), CollectionsKt.listOf((Object[]) new Tag[]{TelemetryTags2.INSTANCE.getDesignTag(), TelemetryTags2.INSTANCE.getFontsTag(), TelemetryTags2.INSTANCE.getErrorTag(), TelemetryTags2.INSTANCE.getPersistenceTag()}), 8, null));
+        $this$reportPersistedFontFailure.record(new Breadcrumb(BreadcrumbLevel.ERROR, "Get_Persisted_Font_Failure", "Failed to retrieve font from persistence", null, new FontRegistrationAttributes(null, null, t.getMessage(), null, null, token, null, null, 219, null).getAttributes(), CollectionsKt.listOf((Object[]) new Tag[]{TelemetryTags2.INSTANCE.getDesignTag(), TelemetryTags2.INSTANCE.getFontsTag(), TelemetryTags2.INSTANCE.getErrorTag(), TelemetryTags2.INSTANCE.getPersistenceTag()})));
     }
 
     /**
@@ -77,13 +77,13 @@ public abstract class LorveRia {
     public static final void reportPersistedFontNotFound(TelemetryProvider $this$reportPersistedFontNotFound, FontToken token) {
         $this$reportPersistedFontNotFound.getClass();
         token.getClass();
-        $this$reportPersistedFontNotFound.record(new Breadcrumb(BreadcrumbLevel.INFO, "Get_Persisted_Font_Not_Found", "Font not found in persistence", null, new FontRegistrationAttributes(null, null, null, null, null, token, null, null, 223, null).getAttributes(), CollectionsKt.listOf((Object[]) new Tag[]{TelemetryTags2.INSTANCE.getDesignTag(), TelemetryTags2.INSTANCE.getFontsTag(), TelemetryTags2.INSTANCE.getPersistenceTag()}), 8, null));
+        $this$reportPersistedFontNotFound.record(new Breadcrumb(BreadcrumbLevel.INFO, "Get_Persisted_Font_Not_Found", "Font not found in persistence", null, new FontRegistrationAttributes(null, null, null, null, null, token, null, null, 223, null).getAttributes(), CollectionsKt.listOf((Object[]) new Tag[]{TelemetryTags2.INSTANCE.getDesignTag(), TelemetryTags2.INSTANCE.getFontsTag(), TelemetryTags2.INSTANCE.getPersistenceTag()})));
     }
 
     public static final void reportPersistedFontSuccess(TelemetryProvider $this$reportPersistedFontSuccess, FontToken token) {
         $this$reportPersistedFontSuccess.getClass();
         token.getClass();
-        $this$reportPersistedFontSuccess.record(new Breadcrumb(BreadcrumbLevel.INFO, "Get_Persisted_Font_Success", "Successfully retrieved font from persistence", null, new FontRegistrationAttributes(null, null, null, null, null, token, null, null, 223, null).getAttributes(), CollectionsKt.listOf((Object[]) new Tag[]{TelemetryTags2.INSTANCE.getDesignTag(), TelemetryTags2.INSTANCE.getFontsTag(), TelemetryTags2.INSTANCE.getPersistenceTag()}), 8, null));
+        $this$reportPersistedFontSuccess.record(new Breadcrumb(BreadcrumbLevel.INFO, "Get_Persisted_Font_Success", "Successfully retrieved font from persistence", null, new FontRegistrationAttributes(null, null, null, null, null, token, null, null, 223, null).getAttributes(), CollectionsKt.listOf((Object[]) new Tag[]{TelemetryTags2.INSTANCE.getDesignTag(), TelemetryTags2.INSTANCE.getFontsTag(), TelemetryTags2.INSTANCE.getPersistenceTag()})));
     }
 
     /**
@@ -99,7 +99,7 @@ public abstract class LorveRia {
         errorDetails.getClass();
         // Closes the operation through completeOperation, which carries the breadcrumb, so no
         // separate record call is made.
-        $this$reportRemoteFontRegistrationCompleted.completeOperation(operationId, new Breadcrumb(BreadcrumbLevel.EVENT, "Register_Remote_Fonts_Completed", "Remote font registration completed", null, new FontRegistrationAttributes(null, errorType, null, errorDetails, tokens, null, fontRegistrationState, Boolean.valueOf(completedSuccessfully), 37, null).getAttributes(), CollectionsKt.listOf((Object[]) new Tag[]{TelemetryTags2.INSTANCE.getDesignTag(), TelemetryTags2.INSTANCE.getFontsTag(), TelemetryTags2.INSTANCE.getRegistrationTag(), TelemetryTags2.INSTANCE.getRemoteTag()}), 8, null));
+        $this$reportRemoteFontRegistrationCompleted.completeOperation(operationId, new Breadcrumb(BreadcrumbLevel.EVENT, "Register_Remote_Fonts_Completed", "Remote font registration completed", null, new FontRegistrationAttributes(null, errorType, null, errorDetails, tokens, null, fontRegistrationState, Boolean.valueOf(completedSuccessfully), 37, null).getAttributes(), CollectionsKt.listOf((Object[]) new Tag[]{TelemetryTags2.INSTANCE.getDesignTag(), TelemetryTags2.INSTANCE.getFontsTag(), TelemetryTags2.INSTANCE.getRegistrationTag(), TelemetryTags2.INSTANCE.getRemoteTag()})));
     }
 
     /**
@@ -111,7 +111,7 @@ public abstract class LorveRia {
         operationId.getClass();
         tokens.getClass();
         $this$reportRemoteFontRegistrationStarted.startOperation(operationId);
-        $this$reportRemoteFontRegistrationStarted.record(new Breadcrumb(BreadcrumbLevel.EVENT, "Register_Remote_Fonts_Started", "Remote font registration started", null, new FontRegistrationAttributes(null, null, null, null, tokens, null, null, null, 239, null).getAttributes(), CollectionsKt.listOf((Object[]) new Tag[]{TelemetryTags2.INSTANCE.getDesignTag(), TelemetryTags2.INSTANCE.getFontsTag(), TelemetryTags2.INSTANCE.getRegistrationTag(), TelemetryTags2.INSTANCE.getRemoteTag()}), 8, null));
+        $this$reportRemoteFontRegistrationStarted.record(new Breadcrumb(BreadcrumbLevel.EVENT, "Register_Remote_Fonts_Started", "Remote font registration started", null, new FontRegistrationAttributes(null, null, null, null, tokens, null, null, null, 239, null).getAttributes(), CollectionsKt.listOf((Object[]) new Tag[]{TelemetryTags2.INSTANCE.getDesignTag(), TelemetryTags2.INSTANCE.getFontsTag(), TelemetryTags2.INSTANCE.getRegistrationTag(), TelemetryTags2.INSTANCE.getRemoteTag()})));
     }
 
     /**
@@ -120,7 +120,7 @@ public abstract class LorveRia {
      */
     public static final void reportTempFileCleanupCompleted(TelemetryProvider $this$reportTempFileCleanupCompleted, int deletedFileCount) {
         $this$reportTempFileCleanupCompleted.getClass();
-        $this$reportTempFileCleanupCompleted.record(new Breadcrumb(BreadcrumbLevel.EVENT, "Remote_Font_Temp_File_Cleanup_Completed", "Remote font temp file cleanup completed, number of files deleted: " + deletedFileCount, null, null, CollectionsKt.listOf((Object[]) new Tag[]{TelemetryTags2.INSTANCE.getDesignTag(), TelemetryTags2.INSTANCE.getFontsTag(), TelemetryTags2.INSTANCE.getLoadingTag()}), 24, null));
+        $this$reportTempFileCleanupCompleted.record(new Breadcrumb(BreadcrumbLevel.EVENT, "Remote_Font_Temp_File_Cleanup_Completed", "Remote font temp file cleanup completed, number of files deleted: " + deletedFileCount, null, kotlin.collections.MapsKt.emptyMap(), CollectionsKt.listOf((Object[]) new Tag[]{TelemetryTags2.INSTANCE.getDesignTag(), TelemetryTags2.INSTANCE.getFontsTag(), TelemetryTags2.INSTANCE.getLoadingTag()})));
     }
 
     public static final void reportTempFileCleanupFailed(TelemetryProvider $this$reportTempFileCleanupFailed, Throwable t) {
@@ -128,12 +128,12 @@ public abstract class LorveRia {
         t.getClass();
         // Wraps the breadcrumb and the Throwable in a BreadcrumbException, so the exception itself
         // is recorded with it and not just its message text.
-        $this$reportTempFileCleanupFailed.record(new BreadcrumbException(t, new Breadcrumb(BreadcrumbLevel.ERROR, "Remote_Font_Temp_File_Cleanup_Failed", "Remote font temp file cleanup failed, " + t.getMessage(), null, null, CollectionsKt.listOf((Object[]) new Tag[]{TelemetryTags2.INSTANCE.getDesignTag(), TelemetryTags2.INSTANCE.getErrorTag(), TelemetryTags2.INSTANCE.getFontsTag(), TelemetryTags2.INSTANCE.getLoadingTag()}), 24, null)));
+        $this$reportTempFileCleanupFailed.record(new BreadcrumbException(t, new Breadcrumb(BreadcrumbLevel.ERROR, "Remote_Font_Temp_File_Cleanup_Failed", "Remote font temp file cleanup failed, " + t.getMessage(), null, kotlin.collections.MapsKt.emptyMap(), CollectionsKt.listOf((Object[]) new Tag[]{TelemetryTags2.INSTANCE.getDesignTag(), TelemetryTags2.INSTANCE.getErrorTag(), TelemetryTags2.INSTANCE.getFontsTag(), TelemetryTags2.INSTANCE.getLoadingTag()}))));
     }
 
     public static final void reportTempFileCleanupStarted(TelemetryProvider $this$reportTempFileCleanupStarted) {
         $this$reportTempFileCleanupStarted.getClass();
-        $this$reportTempFileCleanupStarted.record(new Breadcrumb(BreadcrumbLevel.EVENT, "Remote_Font_Temp_File_Cleanup_Started", "Remote font temp file cleanup started", null, null, CollectionsKt.listOf((Object[]) new Tag[]{TelemetryTags2.INSTANCE.getDesignTag(), TelemetryTags2.INSTANCE.getFontsTag(), TelemetryTags2.INSTANCE.getLoadingTag()}), 24, null));
+        $this$reportTempFileCleanupStarted.record(new Breadcrumb(BreadcrumbLevel.EVENT, "Remote_Font_Temp_File_Cleanup_Started", "Remote font temp file cleanup started", null, kotlin.collections.MapsKt.emptyMap(), CollectionsKt.listOf((Object[]) new Tag[]{TelemetryTags2.INSTANCE.getDesignTag(), TelemetryTags2.INSTANCE.getFontsTag(), TelemetryTags2.INSTANCE.getLoadingTag()})));
     }
 
     /**
@@ -144,12 +144,12 @@ public abstract class LorveRia {
         $this$reportSetPersistedFontFailure.getClass();
         token.getClass();
         t.getClass();
-        $this$reportSetPersistedFontFailure.record(new Breadcrumb(BreadcrumbLevel.ERROR, "Set_Persisted_Font_Failure", "Failed to update font in persistence", null, new FontRegistrationAttributes(null, null, t.getMessage(), null, null, token, null, null, 219, null).getAttributes(), CollectionsKt.listOf((Object[]) new Tag[]{TelemetryTags2.INSTANCE.getDesignTag(), TelemetryTags2.INSTANCE.getErrorTag(), TelemetryTags2.INSTANCE.getFontsTag(), TelemetryTags2.INSTANCE.getPersistenceTag()}), 8, null));
+        $this$reportSetPersistedFontFailure.record(new Breadcrumb(BreadcrumbLevel.ERROR, "Set_Persisted_Font_Failure", "Failed to update font in persistence", null, new FontRegistrationAttributes(null, null, t.getMessage(), null, null, token, null, null, 219, null).getAttributes(), CollectionsKt.listOf((Object[]) new Tag[]{TelemetryTags2.INSTANCE.getDesignTag(), TelemetryTags2.INSTANCE.getErrorTag(), TelemetryTags2.INSTANCE.getFontsTag(), TelemetryTags2.INSTANCE.getPersistenceTag()})));
     }
 
     public static final void reportSetPersistedFontSuccess(TelemetryProvider $this$reportSetPersistedFontSuccess, FontToken token) {
         $this$reportSetPersistedFontSuccess.getClass();
         token.getClass();
-        $this$reportSetPersistedFontSuccess.record(new Breadcrumb(BreadcrumbLevel.INFO, "Set_Persisted_Font_Success", "Successfully updated font in persistence", null, new FontRegistrationAttributes(null, null, null, null, null, token, null, null, 223, null).getAttributes(), CollectionsKt.listOf((Object[]) new Tag[]{TelemetryTags2.INSTANCE.getDesignTag(), TelemetryTags2.INSTANCE.getFontsTag(), TelemetryTags2.INSTANCE.getPersistenceTag()}), 8, null));
+        $this$reportSetPersistedFontSuccess.record(new Breadcrumb(BreadcrumbLevel.INFO, "Set_Persisted_Font_Success", "Successfully updated font in persistence", null, new FontRegistrationAttributes(null, null, null, null, null, token, null, null, 223, null).getAttributes(), CollectionsKt.listOf((Object[]) new Tag[]{TelemetryTags2.INSTANCE.getDesignTag(), TelemetryTags2.INSTANCE.getFontsTag(), TelemetryTags2.INSTANCE.getPersistenceTag()})));
     }
 }

@@ -39,7 +39,7 @@ public final class OrdersFeatureHolder {
     return config != null;
   }
 
-  public final AnalyticsProvider getAnalyticsProvider6() {
+  public final AnalyticsProvider getAnalyticsProvider() {
     return getConfig().getAnalyticsProvider();
   }
 
@@ -47,23 +47,23 @@ public final class OrdersFeatureHolder {
     return version;
   }
 
-  public final String getAppCountryCode2() {
+  public final String getAppCountryCode() {
     return getConfig().getAppCountryCode();
   }
 
-  public final BottomNavigationConfig getBottomNavigationConfig2() {
+  public final BottomNavigationConfig getBottomNavigationConfig() {
     return getConfig().getBottomNavigationConfig();
   }
 
-  public final CartItemProvider getCartItemProvider2() {
+  public final CartItemProvider getCartItemProvider() {
     return getConfig().getCartItemProvider();
   }
 
-  public final ClickstreamProvider getClickstreamProvider3() {
+  public final ClickstreamProvider getClickstreamProvider() {
     return getConfig().getClickstreamProvider();
   }
 
-  public final String getClientVersion2() {
+  public final String getClientVersion() {
     return getConfig().getClientVersion();
   }
 
@@ -80,23 +80,23 @@ public final class OrdersFeatureHolder {
     return it;
   }
 
-  public final DesignProvider getDesignProvider4() {
+  public final DesignProvider getDesignProvider() {
     return getConfig().getDesignProvider();
   }
 
-  public final NikeExperimentManager getExperimentManager2() {
+  public final NikeExperimentManager getExperimentManager() {
     return getConfig().getExperimentManager();
   }
 
-  public final ImageProvider getImageProvider3() {
+  public final ImageProvider getImageProvider() {
     return getConfig().getImageProvider();
   }
 
-  public final NetworkProvider getNetworkProvider5() {
+  public final NetworkProvider getNetworkProvider() {
     return getConfig().getNetworkProvider();
   }
 
-  public final OptimizationProvider getOptimizationProvider2() {
+  public final OptimizationProvider getOptimizationProvider() {
     return getConfig().getOptimizationProvider();
   }
 
@@ -104,18 +104,18 @@ public final class OrdersFeatureHolder {
    * Returns the supplier itself, so callers must invoke it each time they need the current visitor
    * id.
    */
-  public final Function0<String> getVisitorId2() {
+  public final Function0<String> getVisitorId() {
     return getConfig().getVisitorId();
   }
 
-  public final boolean isGlobalStoreCountry2() {
+  public final boolean isGlobalStoreCountry() {
     return getConfig().isGlobalStoreCountry();
   }
 
   /**
    * Returns the supplier rather than a fixed flag, so guest state is read each time it is invoked.
    */
-  public final Function0<Boolean> isGuest2() {
+  public final Function0<Boolean> isGuest() {
     return getConfig().isGuest();
   }
 

@@ -4,7 +4,7 @@ import android.content.res.ColorStateList
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import app.design.style.ColorUtils2
+import app.design.style.applyTextColor
 import app.presentation.ViewHolderBase
 import com.jalsalix.commerce.ui.CommerceUiModule
 import com.jalsalix.commerce.ui.R
@@ -48,8 +48,8 @@ class PasscodeRequiredAlert(view: View) : ViewHolderBase(view = view) {
         container.backgroundTintList = ColorStateList.valueOf(designProvider.color(SemanticColor.BackgroundPrimary))
 
         // Apply tints to text
-        ColorUtils2.applyTextColor(designProvider, titleView, SemanticColor.TextPrimary)
-        ColorUtils2.applyTextColor(designProvider, contentView, SemanticColor.TextSecondary)
-        ColorUtils2.applyTextColor(designProvider, leftButton, SemanticColor.TextPrimary)
+        designProvider.applyTextColor(titleView, SemanticColor.TextPrimary)
+        designProvider.applyTextColor(contentView, SemanticColor.TextSecondary)
+        designProvider.applyTextColor(leftButton, SemanticColor.TextPrimary)
     }
 }

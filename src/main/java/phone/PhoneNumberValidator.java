@@ -32,7 +32,7 @@ public abstract class PhoneNumberValidator {
         }
 
         if (errorMessage != null) {
-            throw new IdentityException.InvalidMobileNumberException(errorMessage, null, 2, null);
+            throw new IdentityException.InvalidMobileNumberException(errorMessage, null);
         }
     }
 }

@@ -6,8 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import org.koin.core.KoinApplication;
+import org.koin.dsl.KoinApplicationKt;
 
-import w00.b_2;
 
 public abstract class PrivacyKoinApp {
 
@@ -21,14 +21,14 @@ public abstract class PrivacyKoinApp {
     @NonNull
     public static Unit configureKoin(
             @NonNull KoinApplication application) {
-        application.f(PrivacyScreenModule.getModule());
+        application.modules(PrivacyScreenModule.getModule());
         return Unit.INSTANCE;
     }
 
     static {
         // Built once at class load. configureKoin passes PrivacyScreenModule's module to the
         // application.
-        KoinApplication koinApplication = b_2.a((Function1<KoinApplication, Unit>) PrivacyKoinApp::configureKoin);
+        KoinApplication koinApplication = KoinApplicationKt.koinApplication((Function1<KoinApplication, Unit>) PrivacyKoinApp::configureKoin);
         koinApp = koinApplication;
     }
 }

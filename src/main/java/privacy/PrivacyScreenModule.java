@@ -1,5 +1,11 @@
 package privacy;
 
+import org.koin.core.parameter.ParametersHolder;
+
+import org.koin.dsl.ModuleDSLKt;
+
+import org.koin.core.definition.KoinDefinition;
+
 import androidx.annotation.NonNull;
 
 import com.jalsalix.mpe.feature.privacypolicy.internal.viewmodel.PrivacyScreenViewModel;
@@ -25,7 +31,7 @@ public abstract class PrivacyScreenModule {
      */
     public static PrivacyScreenViewModel createPrivacyScreenViewModel(
             @NonNull Scope scope,
-            @NonNull u00.a_2 parameters) {
+            @NonNull ParametersHolder parameters) {
         return new PrivacyScreenViewModel();
     }
 
@@ -34,20 +40,20 @@ public abstract class PrivacyScreenModule {
     public static Unit definePrivacyScreenModule(
             @NonNull t00.a_2 koinModule
     ) {
-        Function2 factoryFunction = (Function2<Scope, u00.a_2, PrivacyScreenViewModel>) PrivacyScreenModule::createPrivacyScreenViewModel;
+        Function2 factoryFunction = (Function2<Scope, ParametersHolder, PrivacyScreenViewModel>) PrivacyScreenModule::createPrivacyScreenViewModel;
         // Factory kind makes Koin build a new instance on each resolution instead of reusing one.
         Kind kind = Kind.Factory;
         // The definition is bound to the root scope qualifier and the PrivacyScreenViewModel
         // class, with no named qualifier and no secondary types.
         org.koin.core.instance.a_2 instanceFactory = new org.koin.core.instance.a_2(new BeanDefinition(
-                ScopeRegistry.e.getRootScopeQualifier(),
+                ScopeRegistry.Companion.getRootScopeQualifier(),
                 Reflection.getOrCreateKotlinClass(PrivacyScreenViewModel.class),
                 null,
                 factoryFunction,
                 kind,
                 CollectionsKt.emptyList()));
-        koinModule.g(instanceFactory);
-        new org.koin.core.definition.c_2(koinModule, instanceFactory);
+        koinModule.indexPrimaryType(instanceFactory);
+        new KoinDefinition(koinModule, instanceFactory);
         return Unit.INSTANCE;
     }
 
@@ -58,7 +64,7 @@ public abstract class PrivacyScreenModule {
     static {
         // The module is built once when the class loads, and getModule always returns that same
         // object.
-        t00.a_2 koinModule = w00.c_2.b(false, (Function1<t00.a_2, Unit>) PrivacyScreenModule::definePrivacyScreenModule, 1, null);
+        t00.a_2 koinModule = ModuleDSLKt.module(false, (Function1<t00.a_2, Unit>) PrivacyScreenModule::definePrivacyScreenModule);
         module = koinModule;
     }
 }

@@ -33,18 +33,17 @@ public final class FcmPushHandler
      */
     public static final void deliverMessage(Context context, RemoteMessage message)
     {
-        PushProviderBridge bridge = PushProviderBridge.a;
         Class providerClass = FcmPushProvider.class;
         Map data = message.getData();
 
         // A null data map fails here with NullPointerException before a PushMessage is built.
         Map checkedData = Objects.requireNonNull(data);
         PushMessage pushMessage = new PushMessage(checkedData);
-        bridge.c(providerClass, pushMessage).executeSync(context);
+        PushProviderBridge.processPush(providerClass, pushMessage).executeSync(context);
     }
 
     public static final void onNewToken(Context context, String token)
     {
-        PushProviderBridge.a.d(context, FcmPushProvider.class, token);
+        PushProviderBridge.requestRegistrationUpdate(context, FcmPushProvider.class, token);
     }
 }

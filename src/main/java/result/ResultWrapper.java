@@ -11,9 +11,9 @@ public final class ResultWrapper {
       // Any throwable raised while building the entity becomes a failed Result instead of
       // propagating.
       try {
-         return Result.constructor_impl(new DomainEntity(ownedResult.getValue()));
+         return (new DomainEntity(ownedResult.getValue()));
       } catch (Throwable error) {
-         return Result.constructor_impl(ResultKt.createFailure(error));
+         return (ResultKt.createFailure(error));
       }
    }
 }

@@ -9,7 +9,7 @@ public interface ResultProvider {
      */
     default Object asResult_d1pmJ48() {
         Result.Companion companion = Result.Companion;
-        return Result.constructor_impl(ResultKt.createFailure(newThrowable()));
+        return (ResultKt.createFailure(newThrowable()));
     }
 
     String getMessage();

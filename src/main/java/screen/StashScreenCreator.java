@@ -11,7 +11,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import rx.RxConsumer;
+import io.reactivex.functions.Consumer;
 
 import timber.log.Timber;
 
@@ -120,7 +120,7 @@ public final class StashScreenCreator implements ViewStateClearer {
             // A null event stream leaves the creator unsubscribed.
             if (observable != null) {
                 Function1 requestHandler = (Function1<Capability, Unit>) request -> onScreenRequested(this, request);
-                RxConsumer onNext = request -> invokeRequestHandler(requestHandler, request);
+                Consumer onNext = request -> invokeRequestHandler(requestHandler, request);
                 Function1 errorHandler = (Function1<Throwable, Unit>) StashScreenCreator::logViewStateError;
                 // Errors are only logged. In RxJava an error ends the stream, so no later requests
                 // arrive.

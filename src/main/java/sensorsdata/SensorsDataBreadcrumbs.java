@@ -25,7 +25,7 @@ public abstract class SensorsDataBreadcrumbs {
         String message = "SensorsData plugin initialization failed with error:" + (throwable != null ? throwable.getMessage() : null);
         Map<String, String> libraryAttributes = SensorsDataPluginAttributes.instance.getLibraryAttributes();
         List tags = CollectionsKt.listOf((Object[])new Tag[]{SensorsDataTags.instance.getSensorsDataTag(), SensorsDataTags.instance.getPluginTag()});
-        provider.record(new Breadcrumb(level, "SensorsData_Plugin_Initialized_Failed", message, null, libraryAttributes, tags, 8, null));
+        provider.record(new Breadcrumb(level, "SensorsData_Plugin_Initialized_Failed", message, null, libraryAttributes, tags));
     }
 
     public static final void recordTransformFailure(TelemetryProvider provider, Throwable throwable) {
@@ -34,6 +34,6 @@ public abstract class SensorsDataBreadcrumbs {
         String message = "SensorsData plugin transform failed with error:" + (throwable != null ? throwable.getMessage() : null);
         Map<String, String> libraryAttributes = SensorsDataPluginAttributes.instance.getLibraryAttributes();
         List tags = CollectionsKt.listOf((Object[])new Tag[]{SensorsDataTags.instance.getSensorsDataTag(), SensorsDataTags.instance.getTransformerTag()});
-        provider.record(new Breadcrumb(level, "SensorsData_Plugin_Transformer_Exception", message, null, libraryAttributes, tags, 8, null));
+        provider.record(new Breadcrumb(level, "SensorsData_Plugin_Transformer_Exception", message, null, libraryAttributes, tags));
     }
 }

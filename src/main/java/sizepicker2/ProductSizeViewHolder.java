@@ -35,7 +35,7 @@ public final class ProductSizeViewHolder extends androidx.recyclerview.widget.Re
         final int selectorResId = R.drawable.design_fit_size_picker_item_selector;
         this.itemView.setEnabled(isEnabled);
         this.itemView.setSelected(isSelected);
-        this.sizeText.setText(com.jalsalix.design.utils.ProductSizeUtils.instance.formatSize(item));
+        this.sizeText.setText(com.jalsalix.design.utils.ProductSizeUtils.INSTANCE.formatSize(item));
         // The selected item is shown in bold and all others in regular.
         this.sizeText.setTypeface(isSelected ? this.boldTypeface : this.regularTypeface);
         int backgroundResId;

@@ -7,7 +7,7 @@ import com.jalsalix.brivebex.stash.dispatcher.Screen;
 import com.jalsalix.brivebex.stash.dispatcher.ScreenDispatcher;
 import com.jalsalix.brivebex.stash.dispatcher.Showing;
 
-import rx.RxUtils;
+import io.reactivex.rxkotlin.DisposableKt;
 
 import timber.log.Timber;
 
@@ -26,7 +26,7 @@ public final class ConnectionErrorPresenter extends BasePresenter<ConnectionErro
         super.bind(view, lifecycle);
 
         // Every showing is handled, so the view is hidden again as soon as another screen appears.
-        RxUtils.add(getDisposables(), dispatcher
+        DisposableKt.plusAssign(getDisposables(), dispatcher
                 .allShowings()
                 .subscribe(this::handleShowing, e -> Timber.e(e, "Error listening to dispatcher")));
     }

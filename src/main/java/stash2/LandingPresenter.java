@@ -24,8 +24,8 @@ import io.reactivex.disposables.Disposable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import rxdisposables.RxUtils;
-import rxfunctions.RxConsumer;
+import io.reactivex.rxkotlin.DisposableKt;
+import io.reactivex.functions.Consumer;
 
 import timber.log.Timber;
 
@@ -56,12 +56,12 @@ public final class LandingPresenter extends BasePresenter {
         // Hunts reach renderLanding on observeScheduler, the scheduler the view is touched from.
         Observable observable = this.huntProvider.observeHunt().subscribeOn(this.subscribeScheduler).observeOn(this.observeScheduler);
         Function1 function1 = (Function1<StashHunt, Unit>) stashHunt -> onHunt(this, stashHunt);
-        RxConsumer consumer = obj -> forwardHunt(function1, obj);
+        Consumer consumer = obj -> forwardHunt(function1, obj);
         Function1 errorFunction = (Function1<Throwable, Unit>) LandingPresenter::logHuntStoreError;
         // Errors are only logged, but under RxJava rules an error also ends the stream, so later
         // hunts are not rendered until the presenter subscribes again.
         Disposable subscribe = observable.subscribe(consumer, obj -> forwardError(errorFunction, obj));
-        RxUtils.addDisposable(disposables, subscribe);
+        DisposableKt.plusAssign(disposables, subscribe);
     }
 
     /**

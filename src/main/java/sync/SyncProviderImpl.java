@@ -29,7 +29,7 @@ public final class SyncProviderImpl implements SyncProviderV2 {
     @Override
     public SerializerRegistry createRemoteResourceSynchronizer(RemoteResourceConfiguration configuration) {
         // One webservice is built per call and handed to whichever storage branch runs below.
-        RemoteWebserviceImpl webservice = new RemoteWebserviceImpl(configuration.getNetworkRequest(), null, configuration.getDependencies().getNetworkProvider(), 2, null);
+        RemoteWebserviceImpl webservice = new RemoteWebserviceImpl(configuration.getNetworkRequest(), kotlinx.coroutines.Dispatchers.getIO(), configuration.getDependencies().getNetworkProvider());
         RemoteResourceConfiguration.Storage storage = configuration.getStorage();
 
         // The storage kind picks the persistence builder. Both branches scope the store by realm,
@@ -68,7 +68,7 @@ public final class SyncProviderImpl implements SyncProviderV2 {
             return new RemoteResourceSynchronizerImpl(remoteDataStore, configuration.getKey(), configuration.getSyncMethod(), webservice, configuration.getDependencies().getTelemetryProvider(), configuration.getDependencies().getApplicationScope());
         } else {
             // Reached only for a Storage subtype other than FileSystem or SecureStorage.
-            UnreachableBranchKt.unreachable();
+            UnreachableBranchKt.throwNoWhenBranch();
             return null;
         }
     }
@@ -77,7 +77,7 @@ public final class SyncProviderImpl implements SyncProviderV2 {
     public SyncTask createDatabaseManager(SyncConfiguration configuration) {
         // The database manager and its synchronizer share the same configuration and application
         // scope.
-        return new DatabaseManager(configuration, new DatabaseFactoryImpl(), new DatabaseSynchronizerImpl(configuration, NetworkUtilImpl.Companion.getInstance(configuration.getDependencies().getContext()), configuration.getDependencies().getApplicationScope(), null, 8, null), null, null, 24, null);
+        return new DatabaseManager(configuration, new DatabaseFactoryImpl(), new DatabaseSynchronizerImpl(configuration, NetworkUtilImpl.Companion.getInstance(configuration.getDependencies().getContext()), configuration.getDependencies().getApplicationScope(), kotlinx.coroutines.Dispatchers.getIO()), null, null, 24, null);
     }
 
 }

@@ -31,7 +31,7 @@ internal fun TelemetryProvider.logInitialConfigLoaded(config: Config) {
     record(
         Breadcrumb(
             level = BreadcrumbLevel.EVENT,
-            name = "Load_Initial_Configuration_Completed",
+            breadcrumbId = "Load_Initial_Configuration_Completed",
             description = "Bravo: loaded initial configuration. source=${config.source}, " +
                 "revision=${config.revision}",
             attributes = Attrs.getAttributes(methodAttr(), locationAttr(config.source), revisionAttr(config.revision)),
@@ -44,7 +44,7 @@ internal fun TelemetryProvider.logFetchScheduled() {
     record(
         Breadcrumb(
             level = BreadcrumbLevel.EVENT,
-            name = "Fetch_Configuration_Scheduled",
+            breadcrumbId = "Fetch_Configuration_Scheduled",
             description = "Bravo: started remote config syncin",
             attributes = Attrs.getAttributes(methodAttr()),
             tags = listOf(lorroNo, configuration, plugin, timer, bravo),
@@ -56,7 +56,7 @@ internal fun TelemetryProvider.logFetchConfigFailed(exception: Throwable) {
     record(
         Breadcrumb(
             level = BreadcrumbLevel.WARN,
-            name = "Fetch_Configuration_Failed",
+            breadcrumbId = "Fetch_Configuration_Failed",
             description = "Bravo: failed to complete scheduled fetch with error=$exception",
             attributes = Attrs.getAttributes(methodAttr(), errorAttr(exception)),
             tags = listOf(lorroNo, configuration, plugin, error, bravo),
@@ -68,7 +68,7 @@ internal fun TelemetryProvider.logBundledConfigFailed(exception: Throwable) {
     record(
         Breadcrumb(
             level = BreadcrumbLevel.WARN,
-            name = "Bundled_Configuration_Failed",
+            breadcrumbId = "Bundled_Configuration_Failed",
             description = "Bravo: failed to read bundled config, error=$exception",
             attributes = Attrs.getAttributes(methodAttr(), errorAttr(exception)),
             tags = listOf(lorroNo, configuration, plugin, error, bravo),
@@ -83,7 +83,7 @@ internal fun TelemetryProvider.logFetchConfigSucceeded(config: Config) {
     record(
         Breadcrumb(
             level = BreadcrumbLevel.EVENT,
-            name = "Fetch_Configuration_Succeeded",
+            breadcrumbId = "Fetch_Configuration_Succeeded",
             description = "Bravo: fetch configuration completed: Modified, source=${config.source}, " +
                 "expirationDate=${config.expirationDate}, revision=${config.revision}",
             attributes = Attrs.getAttributes(methodAttr(), revisionAttr(config.revision)),
@@ -101,7 +101,7 @@ internal fun TelemetryProvider.logFetchConfigNotModified(expirationDate: Instant
     record(
         Breadcrumb(
             level = BreadcrumbLevel.EVENT,
-            name = "Fetch_Configuration_Succeeded",
+            breadcrumbId = "Fetch_Configuration_Succeeded",
             description = "Bravo: fetch configuration completed: NotModified, expirationDate=$expirationDate",
             attributes = Attrs.getAttributes(methodAttr()),
             tags = listOf(lorroNo, configuration, plugin, bravo),
@@ -116,7 +116,7 @@ internal fun TelemetryProvider.logConfigLoaded(config: Config) {
     record(
         Breadcrumb(
             level = BreadcrumbLevel.EVENT,
-            name = "Loaded_Configuration",
+            breadcrumbId = "Loaded_Configuration",
             description = "Bravo: loaded new configuration - $config",
             attributes = Attrs.getAttributes(methodAttr(), revisionAttr(config.revision)),
             tags = listOf(lorroNo, configuration, plugin, bravo),
@@ -131,7 +131,7 @@ internal fun TelemetryProvider.logPluginInitializedDuration(duration: Duration) 
     record(
         Breadcrumb(
             level = BreadcrumbLevel.EVENT,
-            name = "Platform_Plugin_Initialized",
+            breadcrumbId = "Platform_Plugin_Initialized",
             description = "Bravo: platform plugin initialized in $duration",
             attributes = Attrs.getAttributes(methodAttr(), durationAttr(duration)),
             tags = listOf(lorroNo, plugin, bravo),
@@ -143,7 +143,7 @@ internal fun TelemetryProvider.logWrapperInitialized(message: String) {
     record(
         Breadcrumb(
             level = BreadcrumbLevel.EVENT,
-            name = "Platform_Wrapper_Initialized",
+            breadcrumbId = "Platform_Wrapper_Initialized",
             description = "Bravo: $message",
             attributes = Attrs.getAttributes(methodAttr()),
             tags = listOf(lorroNo, plugin, bravo),
@@ -158,7 +158,7 @@ internal fun TelemetryProvider.logWrapperInitFailed(message: String, exception: 
     record(
         Breadcrumb(
             level = BreadcrumbLevel.WARN,
-            name = "Platform_Wrapper_Initialization_Failed",
+            breadcrumbId = "Platform_Wrapper_Initialization_Failed",
             description = message,
             attributes = Attrs.getAttributes(methodAttr(), errorAttr(exception)),
             tags = listOf(lorroNo, plugin, error, bravo),
@@ -173,7 +173,7 @@ internal fun TelemetryProvider.logPluginInitFailed(message: String, exception: T
     record(
         Breadcrumb(
             level = BreadcrumbLevel.WARN,
-            name = "Platform_Plugin_Initialization_Failed",
+            breadcrumbId = "Platform_Plugin_Initialization_Failed",
             description = "Bravo: $message",
             attributes = Attrs.getAttributes(methodAttr(), errorAttr(exception)),
             tags = listOf(lorroNo, plugin, error, bravo),
@@ -189,7 +189,7 @@ internal fun TelemetryProvider.logPluginInitialized() {
     record(
         Breadcrumb(
             level = BreadcrumbLevel.EVENT,
-            name = "Plugin_Initialized",
+            breadcrumbId = "Plugin_Initialized",
             description = "LorroNoBravoManager: initialized all platform plugins",
             attributes = Attrs.getAttributes(),
             tags = listOf(lorroNo, plugin),
@@ -205,7 +205,7 @@ internal fun TelemetryProvider.logMatchedRequest(endpoint: Endpoint, startTime: 
     record(
         Breadcrumb(
             level = BreadcrumbLevel.EVENT,
-            name = "Matched_Request",
+            breadcrumbId = "Matched_Request",
             description = "Bravo: matched request=$endpoint, duration=${duration}ms",
             attributes = Attrs.getAttributes(methodAttr(), requestAttr(endpoint), durationSecondsAttr(duration)),
             tags = listOf(lorroNo, interceptor, plugin, bravo),
@@ -217,7 +217,7 @@ internal fun TelemetryProvider.logProtectRequestFailed(endpoint: Endpoint, messa
     record(
         Breadcrumb(
             level = BreadcrumbLevel.WARN,
-            name = "Protect_Request_Failed",
+            breadcrumbId = "Protect_Request_Failed",
             description = "Bravo: $message",
             attributes = Attrs.getAttributes(methodAttr(), requestAttr(endpoint), errorAttr(exception)),
             tags = listOf(lorroNo, interceptor, plugin, error, bravo),
@@ -232,7 +232,7 @@ internal fun TelemetryProvider.logProtectRequestSucceeded(endpoint: Endpoint, he
     record(
         Breadcrumb(
             level = BreadcrumbLevel.INFO,
-            name = "Protect_Request_Succeeded",
+            breadcrumbId = "Protect_Request_Succeeded",
             description = "Bravo: request=$endpoint has been protected, new headers=$headers",
             attributes = Attrs.getAttributes(methodAttr(), requestAttr(endpoint)),
             tags = listOf(lorroNo, interceptor, plugin, bravo),
@@ -262,7 +262,7 @@ private fun TelemetryProvider.logSkippedPluginDisabled(endpoint: Endpoint) {
     record(
         Breadcrumb(
             level = BreadcrumbLevel.INFO,
-            name = "Skipped_Request_Plugin_Disabled",
+            breadcrumbId = "Skipped_Request_Plugin_Disabled",
             description = "Bravo: skipped request=$endpoint, platform is disabled",
             attributes = Attrs.getAttributes(methodAttr(), requestAttr(endpoint)),
             tags = listOf(lorroNo, interceptor, plugin, bravo),
@@ -276,7 +276,7 @@ private fun TelemetryProvider.logUnprotectedRequest(endpoint: Endpoint, startTim
     record(
         Breadcrumb(
             level = BreadcrumbLevel.INFO,
-            name = "Did_Not_Match_Request",
+            breadcrumbId = "Did_Not_Match_Request",
             description = "Bravo: skipped unprotected request=$endpoint, duration=${duration}ms",
             attributes = Attrs.getAttributes(methodAttr(), requestAttr(endpoint), durationSecondsAttr(duration)),
             tags = listOf(lorroNo, interceptor, plugin, bravo),
@@ -291,7 +291,7 @@ internal fun TelemetryProvider.logMatchedResponse(endpoint: Endpoint, statusCode
     record(
         Breadcrumb(
             level = BreadcrumbLevel.EVENT,
-            name = "Matched_Response",
+            breadcrumbId = "Matched_Response",
             description = "Bravo: matched response for request=$endpoint, statusCode=$statusCode",
             attributes = Attrs.getAttributes(methodAttr(), requestAttr(endpoint)),
             tags = listOf(lorroNo, interceptor, plugin, bravo),
@@ -310,7 +310,7 @@ private fun TelemetryProvider.logUnprotectedResponse(endpoint: Endpoint) {
     record(
         Breadcrumb(
             level = BreadcrumbLevel.INFO,
-            name = "Did_Not_Match_Response",
+            breadcrumbId = "Did_Not_Match_Response",
             description = "Bravo: skipped unprotected response=$endpoint",
             attributes = Attrs.getAttributes(methodAttr(), requestAttr(endpoint)),
             tags = listOf(lorroNo, interceptor, plugin, bravo),
@@ -325,7 +325,7 @@ internal fun TelemetryProvider.logCheckResponseFailed(endpoint: Endpoint, status
     record(
         Breadcrumb(
             level = BreadcrumbLevel.ERROR,
-            name = "Check_Response_Failed",
+            breadcrumbId = "Check_Response_Failed",
             description = "Bravo: Error occurred checking response for request: $endpoint, statusCode: $statusCode, error: $e",
             attributes = Attrs.getAttributes(methodAttr(), requestAttr(endpoint), errorAttr(e)),
             tags = listOf(lorroNo, interceptor, plugin, bravo, error),
@@ -337,7 +337,7 @@ internal fun TelemetryProvider.logCheckResponseStarted(endpoint: Endpoint, statu
     record(
         Breadcrumb(
             level = BreadcrumbLevel.EVENT,
-            name = "Check_Response_Started",
+            breadcrumbId = "Check_Response_Started",
             description = "Bravo: Checking response for request: $endpoint, statusCode: $statusCode",
             attributes = Attrs.getAttributes(methodAttr(), requestAttr(endpoint)),
             tags = listOf(lorroNo, interceptor, plugin, bravo),
@@ -349,7 +349,7 @@ internal fun TelemetryProvider.logCheckResponseSucceeded(endpoint: Endpoint, sta
     record(
         Breadcrumb(
             level = BreadcrumbLevel.EVENT,
-            name = "Check_Response_Succeeded",
+            breadcrumbId = "Check_Response_Succeeded",
             description = "Bravo: Successfully checked response for request: $endpoint, statusCode: $statusCode",
             attributes = Attrs.getAttributes(methodAttr(), requestAttr(endpoint)),
             tags = listOf(lorroNo, interceptor, plugin, bravo),

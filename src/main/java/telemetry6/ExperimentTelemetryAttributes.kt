@@ -1,7 +1,7 @@
 package telemetry6
 
-import com.zenreno.ConnectException
-import com.zenreno.extensions.a_2
+import com.connectrpc.ConnectException
+import com.connectrpc.extensions.GoogleJavaJSONStrategy
 import com.jalsalix.clickstream.event.experimentation.v1.Event
 import com.jalsalix.mpe.capability.telemetry.Attribute
 import clickstream.actions.ExperimentActionIdentifiers
@@ -29,7 +29,7 @@ class ExperimentTelemetryAttributes(
             if (event != null) {
                 // Unlike MobileTelemetryAttributes, the event is serialized without UpmId
                 // scrubbing.
-                val data = a_2().b(Event::class).serialize(event).O1()
+                val data = GoogleJavaJSONStrategy().codec(Event::class).serialize(event).inputStream()
                 // Removes all spaces and newlines, including any within string values.
                 val serializedPayload = data.reader().readText().replace(" ", "").replace("\n", "")
                 attributes[Attribute.state] = serializedPayload

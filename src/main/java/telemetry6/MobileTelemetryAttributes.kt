@@ -1,7 +1,7 @@
 package telemetry6
 
-import com.zenreno.ConnectException
-import com.zenreno.extensions.a_2
+import com.connectrpc.ConnectException
+import com.connectrpc.extensions.GoogleJavaJSONStrategy
 import com.jalsalix.clickstream.event.mobile.v2.Event
 import com.jalsalix.mpe.capability.telemetry.Attribute
 import app.event.EventUpmScrubber
@@ -33,7 +33,7 @@ class MobileTelemetryAttributes(
                 // The state payload is built from the UpmId-scrubbed event, never from event
                 // directly.
                 val eventNoUpmId = EventUpmScrubber.clearEventUpmId(event)
-                val data = a_2().b(Event::class).serialize(eventNoUpmId).O1()
+                val data = GoogleJavaJSONStrategy().codec(Event::class).serialize(eventNoUpmId).inputStream()
                 // Strips every space and newline, including any inside string values.
                 val serializedPayload = data.reader().readText().replace(" ", "").replace("\n", "")
                 attributes[Attribute.state] = serializedPayload

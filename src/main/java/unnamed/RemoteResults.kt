@@ -5,7 +5,7 @@ import com.jalsalix.brivebex.core.domain.RemoteResult
 /**
  * The value of a successful RemoteResult; null for a failure or a missing result.
  */
-fun <A> RemoteResult<A, *>?.resultOrNull(): A? = (this as? RemoteResult.Success<A, *>)?.value
+fun <A> RemoteResult<A, *>?.resultOrNull(): A? = (this as? RemoteResult.Success<A>)?.value
 
 fun <A> RemoteResult<A, *>?.mapOrNull(): A? = resultOrNull()
 

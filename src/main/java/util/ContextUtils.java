@@ -15,12 +15,12 @@ public abstract class ContextUtils {
         try {
             Result.Companion companion = Result.Companion;
             // Flags 0 requests the basic PackageInfo with no optional sections.
-            result = Result.constructor_impl(context.getPackageManager().getPackageInfo(context.getPackageName(), 0));
+            result = (context.getPackageManager().getPackageInfo(context.getPackageName(), 0));
         } catch (Throwable e) {
             Result.Companion companion = Result.Companion;
-            result = Result.constructor_impl(ResultKt.createFailure(e));
+            result = (ResultKt.createFailure(e));
         }
-        return (PackageInfo) (Result.exceptionOrNull_impl(result) != null ? null : result);
+        return (PackageInfo) ((result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null) != null ? null : result);
     }
 
     public static final Object getSystemService(Context context, String name) {

@@ -63,7 +63,7 @@ public abstract class JsonUtils {
             return toList((JsonArray) element);
         }
         // JsonElement's subtypes are primitive, object and array, so this branch is never reached.
-        UnreachableBranchKt.unreachable();
+        UnreachableBranchKt.throwNoWhenBranch();
         return null;
     }
 

@@ -1,5 +1,9 @@
 package vcn;
 
+import org.koin.core.parameter.ParametersHolder;
+
+import org.koin.core.module.Module;
+
 import androidx.fragment.app.Fragment;
 
 import auth.AuthRequestOptions;
@@ -28,11 +32,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 
-import koin2.KoinModule;
 
 import koindsl.ModuleDsl;
 
-import koinparams.InjectionParameters;
 
 import koinqualifier.ScopeQualifier;
 
@@ -54,27 +56,27 @@ public final class VcnKoinModule {
      */
     public VcnKoinModule(VcnComponentConfiguration configuration) {
         this.configuration = configuration;
-        KoinModule koinModule = ModuleDsl.createModule(false, new Function1() {
+        Module koinModule = ModuleDsl.createModule(false, new Function1() {
             @Override
             public final Object invoke(Object obj) {
-                return VcnKoinModule.declareModule(VcnKoinModule.this, (KoinModule) obj);
+                return VcnKoinModule.declareModule(VcnKoinModule.this, (Module) obj);
             }
         }, 1, null);
         // Append this module to the app's registered modules and load the combined list
-        AppModules.getKoinApp().loadModules(CollectionsKt.plus((Collection<? extends KoinModule>) AppModules.getModules(), koinModule));
+        AppModules.getKoinApp().loadModules(CollectionsKt.plus((Collection<? extends Module>) AppModules.getModules(), koinModule));
     }
 
     /**
      * Singleton factory: every consumer of ServiceDefinition gets the same instance, whose request
      * options always attach member-to-guest auth headers. The scope and parameters are ignored.
      */
-    public static final ServiceDefinition createServiceDefinition(Scope factory, InjectionParameters it) {
+    public static final ServiceDefinition createServiceDefinition(Scope factory, ParametersHolder it) {
         return new ServiceDefinition(null, new Function1() {
             @Override
             public final Object invoke(Object obj) {
                 return VcnKoinModule.applyGuestAuthHeaders((RequestOptions.WithHeaders.Builder) obj);
             }
-        }, 1, null);
+        });
     }
 
     /**
@@ -99,11 +101,11 @@ public final class VcnKoinModule {
      * no secondary types. Registering a second definition for one of these types in this module
      * would collide on the same key.
      */
-    public static Unit declareModule(VcnKoinModule vcnKoinModule, KoinModule module) {
+    public static Unit declareModule(VcnKoinModule vcnKoinModule, Module module) {
         Function2 settingsDefinition = new Function2() {
             @Override
             public final Object invoke(Object obj, Object obj2) {
-                return VcnKoinModule.provideSettings(vcnKoinModule, (Scope) obj, (InjectionParameters) obj2);
+                return VcnKoinModule.provideSettings(vcnKoinModule, (Scope) obj, (ParametersHolder) obj2);
             }
         };
         // Each binding repeats the same four steps: factory, primary-type mapping, root-only
@@ -112,116 +114,116 @@ public final class VcnKoinModule {
         Kind kind = Kind.Singleton;
         SingleInstanceFactory singleInstanceFactory = new SingleInstanceFactory(new BeanDefinition(rootScopeQualifier, Reflection.getOrCreateKotlinClass(VcnComponentConfiguration.Settings.class), null, settingsDefinition, kind, CollectionsKt.emptyList()));
         // Maps the factory under its class so lookups by that type resolve here.
-        module.mapPrimaryType(singleInstanceFactory);
+        module.indexPrimaryType(singleInstanceFactory);
         // Only a root module also tracks the factory as a single instance.
-        if (module.isRoot()) {
-            module.addSingleInstance(singleInstanceFactory);
+        if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(singleInstanceFactory);
         }
         // The handle is discarded; nothing is bound through it, so no extra types are added.
         new KoinDefinition(module, singleInstanceFactory);
         Function2 telemetryDefinition = new Function2() {
             @Override
             public final Object invoke(Object obj, Object obj2) {
-                return VcnKoinModule.provideTelemetry(vcnKoinModule, (Scope) obj, (InjectionParameters) obj2);
+                return VcnKoinModule.provideTelemetry(vcnKoinModule, (Scope) obj, (ParametersHolder) obj2);
             }
         };
         ScopeQualifier rootScopeQualifier2 = ScopeRegistry.Companion.getRootScopeQualifier();
         SingleInstanceFactory singleInstanceFactory2 = new SingleInstanceFactory(new BeanDefinition(rootScopeQualifier2, Reflection.getOrCreateKotlinClass(TelemetryProvider.class), null, telemetryDefinition, kind, CollectionsKt.emptyList()));
-        module.mapPrimaryType(singleInstanceFactory2);
-        if (module.isRoot()) {
-            module.addSingleInstance(singleInstanceFactory2);
+        module.indexPrimaryType(singleInstanceFactory2);
+        if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(singleInstanceFactory2);
         }
         new KoinDefinition(module, singleInstanceFactory2);
         Function2 analyticsDefinition = new Function2() {
             @Override
             public final Object invoke(Object obj, Object obj2) {
-                return VcnKoinModule.provideAnalytics(vcnKoinModule, (Scope) obj, (InjectionParameters) obj2);
+                return VcnKoinModule.provideAnalytics(vcnKoinModule, (Scope) obj, (ParametersHolder) obj2);
             }
         };
         ScopeQualifier rootScopeQualifier3 = ScopeRegistry.Companion.getRootScopeQualifier();
         SingleInstanceFactory singleInstanceFactory3 = new SingleInstanceFactory(new BeanDefinition(rootScopeQualifier3, Reflection.getOrCreateKotlinClass(AnalyticsProvider.class), null, analyticsDefinition, kind, CollectionsKt.emptyList()));
-        module.mapPrimaryType(singleInstanceFactory3);
-        if (module.isRoot()) {
-            module.addSingleInstance(singleInstanceFactory3);
+        module.indexPrimaryType(singleInstanceFactory3);
+        if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(singleInstanceFactory3);
         }
         new KoinDefinition(module, singleInstanceFactory3);
         Function2 imageDefinition = new Function2() {
             @Override
             public final Object invoke(Object obj, Object obj2) {
-                return VcnKoinModule.provideImage(vcnKoinModule, (Scope) obj, (InjectionParameters) obj2);
+                return VcnKoinModule.provideImage(vcnKoinModule, (Scope) obj, (ParametersHolder) obj2);
             }
         };
         ScopeQualifier rootScopeQualifier4 = ScopeRegistry.Companion.getRootScopeQualifier();
         SingleInstanceFactory singleInstanceFactory4 = new SingleInstanceFactory(new BeanDefinition(rootScopeQualifier4, Reflection.getOrCreateKotlinClass(ImageProvider.class), null, imageDefinition, kind, CollectionsKt.emptyList()));
-        module.mapPrimaryType(singleInstanceFactory4);
-        if (module.isRoot()) {
-            module.addSingleInstance(singleInstanceFactory4);
+        module.indexPrimaryType(singleInstanceFactory4);
+        if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(singleInstanceFactory4);
         }
         new KoinDefinition(module, singleInstanceFactory4);
         Function2 networkDefinition = new Function2() {
             @Override
             public final Object invoke(Object obj, Object obj2) {
-                return VcnKoinModule.provideNetwork(vcnKoinModule, (Scope) obj, (InjectionParameters) obj2);
+                return VcnKoinModule.provideNetwork(vcnKoinModule, (Scope) obj, (ParametersHolder) obj2);
             }
         };
         ScopeQualifier rootScopeQualifier5 = ScopeRegistry.Companion.getRootScopeQualifier();
         SingleInstanceFactory singleInstanceFactory5 = new SingleInstanceFactory(new BeanDefinition(rootScopeQualifier5, Reflection.getOrCreateKotlinClass(NetworkProvider.class), null, networkDefinition, kind, CollectionsKt.emptyList()));
-        module.mapPrimaryType(singleInstanceFactory5);
-        if (module.isRoot()) {
-            module.addSingleInstance(singleInstanceFactory5);
+        module.indexPrimaryType(singleInstanceFactory5);
+        if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(singleInstanceFactory5);
         }
         new KoinDefinition(module, singleInstanceFactory5);
         // Unlike the other bindings, this one does not read the configuration.
         Function2 serviceDefinitionFactory = new Function2() {
             @Override
             public final Object invoke(Object obj, Object obj2) {
-                return VcnKoinModule.createServiceDefinition((Scope) obj, (InjectionParameters) obj2);
+                return VcnKoinModule.createServiceDefinition((Scope) obj, (ParametersHolder) obj2);
             }
         };
         ScopeQualifier rootScopeQualifier6 = ScopeRegistry.Companion.getRootScopeQualifier();
         SingleInstanceFactory singleInstanceFactory6 = new SingleInstanceFactory(new BeanDefinition(rootScopeQualifier6, Reflection.getOrCreateKotlinClass(ServiceDefinition.class), null, serviceDefinitionFactory, kind, CollectionsKt.emptyList()));
-        module.mapPrimaryType(singleInstanceFactory6);
-        if (module.isRoot()) {
-            module.addSingleInstance(singleInstanceFactory6);
+        module.indexPrimaryType(singleInstanceFactory6);
+        if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(singleInstanceFactory6);
         }
         new KoinDefinition(module, singleInstanceFactory6);
         Function2 designDefinition = new Function2() {
             @Override
             public final Object invoke(Object obj, Object obj2) {
-                return VcnKoinModule.provideDesign(vcnKoinModule, (Scope) obj, (InjectionParameters) obj2);
+                return VcnKoinModule.provideDesign(vcnKoinModule, (Scope) obj, (ParametersHolder) obj2);
             }
         };
         ScopeQualifier rootScopeQualifier7 = ScopeRegistry.Companion.getRootScopeQualifier();
         SingleInstanceFactory singleInstanceFactory7 = new SingleInstanceFactory(new BeanDefinition(rootScopeQualifier7, Reflection.getOrCreateKotlinClass(DesignProvider.class), null, designDefinition, kind, CollectionsKt.emptyList()));
-        module.mapPrimaryType(singleInstanceFactory7);
-        if (module.isRoot()) {
-            module.addSingleInstance(singleInstanceFactory7);
+        module.indexPrimaryType(singleInstanceFactory7);
+        if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(singleInstanceFactory7);
         }
         new KoinDefinition(module, singleInstanceFactory7);
         Function2 globalizationDefinition = new Function2() {
             @Override
             public final Object invoke(Object obj, Object obj2) {
-                return VcnKoinModule.provideGlobalization(vcnKoinModule, (Scope) obj, (InjectionParameters) obj2);
+                return VcnKoinModule.provideGlobalization(vcnKoinModule, (Scope) obj, (ParametersHolder) obj2);
             }
         };
         ScopeQualifier rootScopeQualifier8 = ScopeRegistry.Companion.getRootScopeQualifier();
         SingleInstanceFactory singleInstanceFactory8 = new SingleInstanceFactory(new BeanDefinition(rootScopeQualifier8, Reflection.getOrCreateKotlinClass(GlobalizationProvider.class), null, globalizationDefinition, kind, CollectionsKt.emptyList()));
-        module.mapPrimaryType(singleInstanceFactory8);
-        if (module.isRoot()) {
-            module.addSingleInstance(singleInstanceFactory8);
+        module.indexPrimaryType(singleInstanceFactory8);
+        if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(singleInstanceFactory8);
         }
         new KoinDefinition(module, singleInstanceFactory8);
         Function2 eventRegistryDefinition = new Function2() {
             @Override
             public final Object invoke(Object obj, Object obj2) {
-                return VcnKoinModule.provideEventRegistry(vcnKoinModule, (Scope) obj, (InjectionParameters) obj2);
+                return VcnKoinModule.provideEventRegistry(vcnKoinModule, (Scope) obj, (ParametersHolder) obj2);
             }
         };
         ScopeQualifier rootScopeQualifier9 = ScopeRegistry.Companion.getRootScopeQualifier();
         SingleInstanceFactory singleInstanceFactory9 = new SingleInstanceFactory(new BeanDefinition(rootScopeQualifier9, Reflection.getOrCreateKotlinClass(VcnEventRegistry.class), null, eventRegistryDefinition, kind, CollectionsKt.emptyList()));
-        module.mapPrimaryType(singleInstanceFactory9);
-        if (module.isRoot()) {
-            module.addSingleInstance(singleInstanceFactory9);
+        module.indexPrimaryType(singleInstanceFactory9);
+        if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(singleInstanceFactory9);
         }
         new KoinDefinition(module, singleInstanceFactory9);
         return Unit.INSTANCE;
@@ -230,7 +232,7 @@ public final class VcnKoinModule {
     /**
      * As a singleton, the settings returned on first resolution are kept for later lookups.
      */
-    public static VcnComponentConfiguration.Settings provideSettings(VcnKoinModule vcnKoinModule, Scope single, InjectionParameters it) {
+    public static VcnComponentConfiguration.Settings provideSettings(VcnKoinModule vcnKoinModule, Scope single, ParametersHolder it) {
         return vcnKoinModule.configuration.getSettings();
     }
 
@@ -238,7 +240,7 @@ public final class VcnKoinModule {
      * Built once, on first resolution, from the clickstream and telemetry providers taken from the
      * configuration at that moment.
      */
-    public static VcnEventRegistry provideEventRegistry(VcnKoinModule vcnKoinModule, Scope single, InjectionParameters it) {
+    public static VcnEventRegistry provideEventRegistry(VcnKoinModule vcnKoinModule, Scope single, ParametersHolder it) {
         return new VcnEventRegistry(vcnKoinModule.configuration.getDependencies().getClickstreamProvider(), vcnKoinModule.configuration.getDependencies().getTelemetryProvider());
     }
 
@@ -246,27 +248,27 @@ public final class VcnKoinModule {
      * The remaining providers hand back the configured dependency as-is, so Koin shares the
      * caller's instance rather than a new one.
      */
-    public static NetworkProvider provideNetwork(VcnKoinModule vcnKoinModule, Scope single, InjectionParameters it) {
+    public static NetworkProvider provideNetwork(VcnKoinModule vcnKoinModule, Scope single, ParametersHolder it) {
         return vcnKoinModule.configuration.getDependencies().getNetworkProvider();
     }
 
-    public static ImageProvider provideImage(VcnKoinModule vcnKoinModule, Scope single, InjectionParameters it) {
+    public static ImageProvider provideImage(VcnKoinModule vcnKoinModule, Scope single, ParametersHolder it) {
         return vcnKoinModule.configuration.getDependencies().getImageProvider();
     }
 
-    public static AnalyticsProvider provideAnalytics(VcnKoinModule vcnKoinModule, Scope single, InjectionParameters it) {
+    public static AnalyticsProvider provideAnalytics(VcnKoinModule vcnKoinModule, Scope single, ParametersHolder it) {
         return vcnKoinModule.configuration.getDependencies().getAnalyticsProvider();
     }
 
-    public static TelemetryProvider provideTelemetry(VcnKoinModule vcnKoinModule, Scope single, InjectionParameters it) {
+    public static TelemetryProvider provideTelemetry(VcnKoinModule vcnKoinModule, Scope single, ParametersHolder it) {
         return vcnKoinModule.configuration.getDependencies().getTelemetryProvider();
     }
 
-    public static GlobalizationProvider provideGlobalization(VcnKoinModule vcnKoinModule, Scope single, InjectionParameters it) {
+    public static GlobalizationProvider provideGlobalization(VcnKoinModule vcnKoinModule, Scope single, ParametersHolder it) {
         return vcnKoinModule.configuration.getDependencies().getGlobalizationProvider();
     }
 
-    public static DesignProvider provideDesign(VcnKoinModule vcnKoinModule, Scope single, InjectionParameters it) {
+    public static DesignProvider provideDesign(VcnKoinModule vcnKoinModule, Scope single, ParametersHolder it) {
         return vcnKoinModule.configuration.getDependencies().getDesignProvider();
     }
 }

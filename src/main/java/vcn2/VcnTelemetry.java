@@ -24,12 +24,8 @@ public final class VcnTelemetry {
     public final void recordRequestCall(TelemetryProvider telemetryProvider) {
         telemetryProvider.record(BreadcrumbAttributes.withLibraryAttributes(new Breadcrumb(BreadcrumbLevel.EVENT,
                 "VCN_API_Request_Call",
-                "VCN Content request API call.",
-                null,
-                null,
-                CollectionsKt.listOf(VcnTelemetryTags.INSTANCE.getTag()),
-                24,
-                null),
+                "VCN Content request API call.", null, kotlin.collections.MapsKt.emptyMap(),
+                CollectionsKt.listOf(VcnTelemetryTags.INSTANCE.getTag())),
                 "VcnFeature",
                 "2.3.2"));
     }
@@ -41,12 +37,8 @@ public final class VcnTelemetry {
     public final void recordRequestFailure(TelemetryProvider telemetryProvider, Throwable cause) {
         telemetryProvider.record(BreadcrumbAttributes.withLibraryAttributes(new Breadcrumb(BreadcrumbLevel.EVENT,
                 "VCN_API_Request_Failure",
-                "VCN Content request failed. " + cause,
-                null,
-                null,
-                CollectionsKt.listOf(VcnTelemetryTags.INSTANCE.getTag()),
-                24,
-                null),
+                "VCN Content request failed. " + cause, null, kotlin.collections.MapsKt.emptyMap(),
+                CollectionsKt.listOf(VcnTelemetryTags.INSTANCE.getTag())),
                 "VcnFeature",
                 "2.3.2"));
     }
@@ -54,12 +46,8 @@ public final class VcnTelemetry {
     public final void recordRequestSuccess(TelemetryProvider telemetryProvider) {
         telemetryProvider.record(BreadcrumbAttributes.withLibraryAttributes(new Breadcrumb(BreadcrumbLevel.EVENT,
                 "VCN_API_Request_Success",
-                "VCN Content request success.",
-                null,
-                null,
-                CollectionsKt.listOf(VcnTelemetryTags.INSTANCE.getTag()),
-                24,
-                null),
+                "VCN Content request success.", null, kotlin.collections.MapsKt.emptyMap(),
+                CollectionsKt.listOf(VcnTelemetryTags.INSTANCE.getTag())),
                 "VcnFeature",
                 "2.3.2"));
     }
@@ -71,12 +59,8 @@ public final class VcnTelemetry {
     public final void recordContentAvailable(TelemetryProvider telemetryProvider) {
         telemetryProvider.record(BreadcrumbAttributes.withLibraryAttributes(new Breadcrumb(BreadcrumbLevel.EVENT,
                 "VCN_Content_Available",
-                "VCN Content Available.",
-                null,
-                null,
-                CollectionsKt.listOf(VcnTelemetryTags.INSTANCE.getTag()),
-                24,
-                null),
+                "VCN Content Available.", null, kotlin.collections.MapsKt.emptyMap(),
+                CollectionsKt.listOf(VcnTelemetryTags.INSTANCE.getTag())),
                 "VcnFeature",
                 "2.3.2"));
     }
@@ -84,12 +68,8 @@ public final class VcnTelemetry {
     public final void recordContentNotAvailable(TelemetryProvider telemetryProvider) {
         telemetryProvider.record(BreadcrumbAttributes.withLibraryAttributes(new Breadcrumb(BreadcrumbLevel.EVENT,
                 "VCN_Content_Not_Available",
-                "VCN Content is Not Available.",
-                null,
-                null,
-                CollectionsKt.listOf(VcnTelemetryTags.INSTANCE.getTag()),
-                24,
-                null),
+                "VCN Content is Not Available.", null, kotlin.collections.MapsKt.emptyMap(),
+                CollectionsKt.listOf(VcnTelemetryTags.INSTANCE.getTag())),
                 "VcnFeature",
                 "2.3.2")
         );
@@ -102,12 +82,8 @@ public final class VcnTelemetry {
     public final void recordLoading(TelemetryProvider telemetryProvider) {
         telemetryProvider.record(BreadcrumbAttributes.withLibraryAttributes(new Breadcrumb(BreadcrumbLevel.EVENT,
                 "VCN_Loading",
-                "VCN is completely loaded (success/failure) including its content and experimentation data.",
-                null,
-                null,
-                CollectionsKt.listOf(VcnTelemetryTags.INSTANCE.getTag()),
-                24,
-                null),
+                "VCN is completely loaded (success/failure) including its content and experimentation data.", null, kotlin.collections.MapsKt.emptyMap(),
+                CollectionsKt.listOf(VcnTelemetryTags.INSTANCE.getTag())),
                 "VcnFeature",
                 "2.3.2")
         );

@@ -32,7 +32,7 @@ public final class PrivacyPolicyClickedEvent {
         // LinkedHashMap keeps insertion order, so attributes iterate as put: module,
         // classification, eventName, clickActivity, view.
         Map<String, Object> attributes = new LinkedHashMap<>();
-        attributes.put("module", new Common.Module(null, null, 3, null).buildMap());
+        attributes.put("module", new Common.Module().buildMap());
         attributes.put("classification", "experience event");
         attributes.put("eventName", "Privacy Policy Clicked");
         // The click path uses ':' separators where the view names below use '>'.

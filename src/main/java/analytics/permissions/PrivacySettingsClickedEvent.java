@@ -32,7 +32,7 @@ public final class PrivacySettingsClickedEvent {
         // Insertion order is kept, so the attributes iterate in the order they are put, with
         // module first.
         Map<String, Object> attributes = new LinkedHashMap<>();
-        attributes.put("module", new Common.Module(null, null, 3, null).buildMap());
+        attributes.put("module", new Common.Module().buildMap());
         attributes.put("classification", "experience event");
         attributes.put("eventName", "Privacy Settings Clicked");
         // The last click segment matches the last segment of the view names below.

@@ -30,7 +30,7 @@ public final class ProfileBasedAdsDisabledEvent {
      */
     public final AnalyticsEvent.TrackEvent buildEvent(String interactionId, EventPriority priority) {
         Map<String, Object> attributes = new LinkedHashMap<>();
-        attributes.put("module", new Common.Module(null, null, 3, null).buildMap());
+        attributes.put("module", new Common.Module().buildMap());
         attributes.put("classification", "experience event");
         attributes.put("eventName", "Profile Based Advertising Disabled");
         // The view below is identical to the Enabled event's, so only this ":disabled" segment and

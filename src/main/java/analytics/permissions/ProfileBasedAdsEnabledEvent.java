@@ -31,7 +31,7 @@ public final class ProfileBasedAdsEnabledEvent {
      */
     public final AnalyticsEvent.TrackEvent buildEvent(String interactionId, EventPriority priority) {
         Map<String, Object> attributes = new LinkedHashMap<>();
-        attributes.put("module", new Common.Module(null, null, 3, null).buildMap());
+        attributes.put("module", new Common.Module().buildMap());
         attributes.put("classification", "experience event");
         attributes.put("eventName", "Profile Based Advertising Enabled");
         // Only this ":enabled" segment and the event name differ from the Disabled event; the view

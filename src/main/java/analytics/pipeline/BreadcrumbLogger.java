@@ -37,14 +37,14 @@ public final class BreadcrumbLogger implements EventEnricher {
         // FullLogging puts every property into the message. EventTypeAndNameOnly records only the
         // name, with no message.
         if (this.setting instanceof FullLogging) {
-            breadcrumb = new Breadcrumb(BreadcrumbLevel.EVENT, "AnalyticsScreen", screenEvent.getName(), " screen.properties: " + screenEvent.getProperties() + " ", null, null, 48, null);
+            breadcrumb = new Breadcrumb(BreadcrumbLevel.EVENT, "AnalyticsScreen", screenEvent.getName(), " screen.properties: " + screenEvent.getProperties() + " ", kotlin.collections.MapsKt.emptyMap(), kotlin.collections.CollectionsKt.emptyList());
         } else if (this.setting instanceof EventTypeAndNameOnly) {
-            breadcrumb = new Breadcrumb(BreadcrumbLevel.EVENT, "AnalyticsScreen", screenEvent.getName(), null, null, null, 56, null);
+            breadcrumb = new Breadcrumb(BreadcrumbLevel.EVENT, "AnalyticsScreen", screenEvent.getName(), null, kotlin.collections.MapsKt.emptyMap(), kotlin.collections.CollectionsKt.emptyList());
         } else {
             if (!(this.setting instanceof FullLoggingOmittingProperties)) {
                 // Every other setting subtype ends here. If unreachable() returns, null is passed
                 // on instead of the event.
-                UnreachableBranchKt.unreachable();
+                UnreachableBranchKt.throwNoWhenBranch();
                 return null;
             }
 
@@ -64,7 +64,7 @@ public final class BreadcrumbLogger implements EventEnricher {
                 }
             }
 
-            breadcrumb = new Breadcrumb(BreadcrumbLevel.EVENT, "AnalyticsScreen", screenEvent.getName(), " screen.properties: " + filteredProperties + "} ", null, null, 48, null);
+            breadcrumb = new Breadcrumb(BreadcrumbLevel.EVENT, "AnalyticsScreen", screenEvent.getName(), " screen.properties: " + filteredProperties + "} ", kotlin.collections.MapsKt.emptyMap(), kotlin.collections.CollectionsKt.emptyList());
         }
 
         TelemetryProvider telemetry = this.telemetry;
@@ -81,12 +81,12 @@ public final class BreadcrumbLogger implements EventEnricher {
         if (this.setting instanceof FullLogging) {
             // Same rules as for screen events, but under the category "AnalyticsEvent" and keyed
             // by the event name.
-            breadcrumb = new Breadcrumb(BreadcrumbLevel.EVENT, "AnalyticsEvent", trackEvent.getEvent(), " event.properties: " + trackEvent.getProperties() + " ", null, null, 48, null);
+            breadcrumb = new Breadcrumb(BreadcrumbLevel.EVENT, "AnalyticsEvent", trackEvent.getEvent(), " event.properties: " + trackEvent.getProperties() + " ", kotlin.collections.MapsKt.emptyMap(), kotlin.collections.CollectionsKt.emptyList());
         } else if (this.setting instanceof EventTypeAndNameOnly) {
-            breadcrumb = new Breadcrumb(BreadcrumbLevel.EVENT, "AnalyticsEvent", trackEvent.getEvent(), null, null, null, 56, null);
+            breadcrumb = new Breadcrumb(BreadcrumbLevel.EVENT, "AnalyticsEvent", trackEvent.getEvent(), null, kotlin.collections.MapsKt.emptyMap(), kotlin.collections.CollectionsKt.emptyList());
         } else {
             if (!(this.setting instanceof FullLoggingOmittingProperties)) {
-                UnreachableBranchKt.unreachable();
+                UnreachableBranchKt.throwNoWhenBranch();
                 return null;
             }
 
@@ -103,7 +103,7 @@ public final class BreadcrumbLogger implements EventEnricher {
                 }
             }
 
-            breadcrumb = new Breadcrumb(BreadcrumbLevel.EVENT, "AnalyticsEvent", trackEvent.getEvent(), " event.properties: " + filteredProperties + "} ", null, null, 48, null);
+            breadcrumb = new Breadcrumb(BreadcrumbLevel.EVENT, "AnalyticsEvent", trackEvent.getEvent(), " event.properties: " + filteredProperties + "} ", kotlin.collections.MapsKt.emptyMap(), kotlin.collections.CollectionsKt.emptyList());
         }
 
         TelemetryProvider telemetry = this.telemetry;

@@ -17,7 +17,7 @@ class ExperienceTypeDecorator(
      * @param properties Raw event properties before the decorator changes them.
      * @return A copied property map containing the caller identifier and prefixed labels.
      */
-    private fun applyExperienceType(properties: Map<String, Any?>): Map<String, Any?> {
+    private fun applyExperienceType(properties: Map<String, Any>): Map<String, Any> {
         val enriched = properties.toMutableMap()
 
         // A missing or non-map `view` value is replaced by a new map that holds only

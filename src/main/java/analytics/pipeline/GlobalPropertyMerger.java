@@ -25,7 +25,7 @@ public final class GlobalPropertyMerger implements EventEnricher {
     private Map mergeWithGlobals(Map props) {
         // An event without properties gets the combined globals as they are. Otherwise they are
         // deep-merged with the event's own properties.
-        return props == null ? mergedProperties : MapMerger.instance.deepMerge(mergedProperties, props);
+        return props == null ? mergedProperties : MapMerger.INSTANCE.deepMerge(mergedProperties, props);
     }
 
     @Override
@@ -79,7 +79,7 @@ public final class GlobalPropertyMerger implements EventEnricher {
                 Map accumulated = (Map) merged;
                 // The fold follows HashMap iteration order, which is unspecified, so the result
                 // must not rely on which property is merged first.
-                merged = MapMerger.instance.deepMerge(next, accumulated);
+                merged = MapMerger.INSTANCE.deepMerge(next, accumulated);
             }
             this.mergedProperties = (Map) merged;
         } finally {

@@ -18,7 +18,7 @@ class PreviousViewTracker(
     private var previousScreen: AnalyticsEvent.ScreenEvent? = null
     private val lock = ReentrantLock()
 
-    private fun addPreviousView(screenEvent: AnalyticsEvent.ScreenEvent?, properties: Map<String, Any?>?): Map<String, Any?> {
+    private fun addPreviousView(screenEvent: AnalyticsEvent.ScreenEvent?, properties: Map<String, Any>?): Map<String, Any> {
         // pageType is read from the screen's `view` map and may be of any type. pageName is the
         // screen's event name, not its `view` pageName.
         val pageType = (screenEvent?.properties?.get("view") as? Map<String, Any?>)?.get("pageType")
@@ -60,8 +60,8 @@ class PreviousViewTracker(
     private fun buildViewProperties(
         previous: AnalyticsEvent.ScreenEvent?,
         current: AnalyticsEvent.ScreenEvent,
-        eventProperties: Map<String, Any?>?,
-    ): Map<String, Any?> {
+        eventProperties: Map<String, Any>?,
+    ): Map<String, Any> {
         val mutableProperties = eventProperties?.toMutableMap() ?: mutableMapOf()
         val existingViewMap = mutableProperties["view"] as? Map<String, Any?>
         val viewMap = existingViewMap?.toMutableMap() ?: mutableMapOf<String, Any?>()

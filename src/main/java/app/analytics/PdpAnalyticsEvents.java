@@ -33,7 +33,7 @@ public final class PdpAnalyticsEvents {
      * Event type: ScreenEvent
      */
     public AnalyticsEvent.ScreenEvent buildScreenEvent(ArrayList<Product> products) {
-        DeliveryOptionsViewedEvents builder = DeliveryOptionsViewedEvents.instance;
+        DeliveryOptionsViewedEvents builder = DeliveryOptionsViewedEvents.INSTANCE;
         // Capacity matches the size of products. A null products list fails before any event is
         // built.
         ArrayList<Shared2.Products> productList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(products, 10));
@@ -59,7 +59,7 @@ public final class PdpAnalyticsEvents {
      * Event type: TrackEvent
      */
     public AnalyticsEvent.TrackEvent buildTrackEvent(ArrayList<Product> products) {
-        EstimatedDeliveryDateEvents builder = EstimatedDeliveryDateEvents.instance;
+        EstimatedDeliveryDateEvents builder = EstimatedDeliveryDateEvents.INSTANCE;
         ArrayList<Shared2.Products> productList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(products, 10));
         for (Product product : products) {
             // The same mapping as buildScreenEvent, so the events for one product list name the
@@ -83,7 +83,7 @@ public final class PdpAnalyticsEvents {
      * Event type: TrackEvent
      */
     public AnalyticsEvent.TrackEvent buildProductsEvent(ArrayList<Product> products) {
-        FulfillmentComponentEvents builder = FulfillmentComponentEvents.instance;
+        FulfillmentComponentEvents builder = FulfillmentComponentEvents.INSTANCE;
         ArrayList<Shared2.Products> productList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(products, 10));
         for (Product product : products) {
             // The same per-product mapping, including duplicates and empty input.
@@ -110,7 +110,7 @@ public final class PdpAnalyticsEvents {
      * Event type: TrackEvent
      */
     public AnalyticsEvent.TrackEvent buildCheckoutEvent(ArrayList<Product> products) {
-        LocationUpdatedEvents builder = LocationUpdatedEvents.instance;
+        LocationUpdatedEvents builder = LocationUpdatedEvents.INSTANCE;
         ArrayList<Shared2.Products> productList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(products, 10));
         for (Product product : products) {
             // Product order is kept, so consumers see ids in the order the caller supplied them.
@@ -133,7 +133,7 @@ public final class PdpAnalyticsEvents {
      * Event type: TrackEvent
      */
     public AnalyticsEvent.TrackEvent buildProductsClickEvent(ArrayList<Product> products) {
-        PickupLocationEvents builder = PickupLocationEvents.instance;
+        PickupLocationEvents builder = PickupLocationEvents.INSTANCE;
         ArrayList<Shared2.Products> productList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(products, 10));
         for (Product product : products) {
             productList.add(new Shared2.Products(null, product.getProductId()));

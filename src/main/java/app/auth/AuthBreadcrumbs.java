@@ -46,8 +46,7 @@ public abstract class AuthBreadcrumbs {
         tags[0] = telemetryTags.authTag();
         tags[1] = telemetryTags.reauthenticateTag();
         List list = telemetryTags.tagsWith(CollectionsKt.listOf(tags));
-        provider.record(new Breadcrumb(level, "Reauthenticate_User_Succeeded", "Successfully reauthenticated user",
-                null, map, list, 8, null));
+        provider.record(new Breadcrumb(level, "Reauthenticate_User_Succeeded", "Successfully reauthenticated user", null, map, list));
     }
 
     public static final void logRevokeRefreshTokenFailed(TelemetryProvider provider, Throwable error) {
@@ -67,7 +66,7 @@ public abstract class AuthBreadcrumbs {
         tags[1] = telemetryTags.errorTag();
         tags[2] = telemetryTags.revokeTag();
         List list = telemetryTags.tagsWith(CollectionsKt.listOf(tags));
-        provider.record(new Breadcrumb(level, "Revoke_Refresh_Token_Failed", message, null, map, list, 8, null));
+        provider.record(new Breadcrumb(level, "Revoke_Refresh_Token_Failed", message, null, map, list));
     }
 
     public static final void logRevokeRefreshTokenSucceeded(TelemetryProvider provider) {
@@ -82,7 +81,7 @@ public abstract class AuthBreadcrumbs {
         tags[1] = telemetryTags.revokeTag();
         List list = telemetryTags.tagsWith(CollectionsKt.listOf(tags));
         provider.record(new Breadcrumb(level, "Revoke_Refresh_Token_Succeeded", "Revoke refresh token succeeded", null,
-                map, list, 8, null));
+                map, list));
     }
 
     public static final void logSaveCredentialFailed(TelemetryProvider provider, Throwable error, boolean isSwoosh) {
@@ -98,7 +97,7 @@ public abstract class AuthBreadcrumbs {
         tags[0] = telemetryTags.authTag();
         tags[1] = telemetryTags.errorTag();
         List list = telemetryTags.tagsWith(CollectionsKt.listOf(tags));
-        provider.record(new Breadcrumb(level, "Save_Credential_Failed", message, null, map, list, 8, null));
+        provider.record(new Breadcrumb(level, "Save_Credential_Failed", message, null, map, list));
     }
 
     public static final void logSaveCredentialSucceeded(TelemetryProvider provider, boolean isSwoosh) {
@@ -127,7 +126,7 @@ public abstract class AuthBreadcrumbs {
         tags[1] = telemetryTags.authTag();
         tags[2] = telemetryTags.signInTag();
         List list = telemetryTags.tagsWith(CollectionsKt.listOf(tags));
-        provider.record(new Breadcrumb(level, "Sign_In_Cancelled", "User cancelled sign in", null, map, list, 8, null));
+        provider.record(new Breadcrumb(level, "Sign_In_Cancelled", "User cancelled sign in", null, map, list));
     }
 
     /**
@@ -166,7 +165,7 @@ public abstract class AuthBreadcrumbs {
         tags[1] = telemetryTags.errorTag();
         tags[2] = telemetryTags.signInTag();
         List list = telemetryTags.tagsWith(CollectionsKt.listOf(tags));
-        provider.record(new Breadcrumb(level, "Sign_In_Failed", message, null, map, list, 8, null));
+        provider.record(new Breadcrumb(level, "Sign_In_Failed", message, null, map, list));
     }
 
     public static final void logSignInSucceeded(TelemetryProvider provider, OIDCAuthCredential credential,
@@ -181,8 +180,7 @@ public abstract class AuthBreadcrumbs {
         tags[0] = telemetryTags.authTag();
         tags[1] = telemetryTags.signInTag();
         List list = telemetryTags.tagsWith(CollectionsKt.listOf(tags));
-        provider.record(new Breadcrumb(level, "Sign_In_Succeeded", "User successfully signed in", null, map, list, 8,
-                null));
+        provider.record(new Breadcrumb(level, "Sign_In_Succeeded", "User successfully signed in", null, map, list));
     }
 
     public static final void logSignedOut(TelemetryProvider provider, boolean isSwoosh) {
@@ -194,7 +192,7 @@ public abstract class AuthBreadcrumbs {
         tags[0] = telemetryTags.authTag();
         tags[1] = telemetryTags.signOutTag();
         List list = telemetryTags.tagsWith(CollectionsKt.listOf(tags));
-        provider.record(new Breadcrumb(level, "Signed_Out", "User signed out", null, map, list, 8, null));
+        provider.record(new Breadcrumb(level, "Signed_Out", "User signed out", null, map, list));
     }
 
     public static final void logStackNotMatching(TelemetryProvider provider, OIDCAuthInfrastructureStack stack,
@@ -227,7 +225,7 @@ public abstract class AuthBreadcrumbs {
         tags[1] = telemetryTags.errorTag();
         tags[2] = telemetryTags.tokenRefreshTag();
         List list = telemetryTags.tagsWith(CollectionsKt.listOf(tags));
-        provider.record(new Breadcrumb(level, "Token_Refresh_Failed", message, null, map, list, 8, null));
+        provider.record(new Breadcrumb(level, "Token_Refresh_Failed", message, null, map, list));
     }
 
     public static final void logTokenRefreshStarted(TelemetryProvider provider, OIDCAuthCredential credential,
@@ -243,8 +241,7 @@ public abstract class AuthBreadcrumbs {
         tags[0] = telemetryTags.authTag();
         tags[1] = telemetryTags.tokenRefreshTag();
         List list = telemetryTags.tagsWith(CollectionsKt.listOf(tags));
-        provider.record(new Breadcrumb(level, "Token_Refresh_Started", "Token refresh started", null, map, list, 8,
-                null));
+        provider.record(new Breadcrumb(level, "Token_Refresh_Started", "Token refresh started", null, map, list));
     }
 
     public static final void logTokenRefreshSucceeded(TelemetryProvider provider, OIDCAuthCredential credential,
@@ -259,8 +256,7 @@ public abstract class AuthBreadcrumbs {
         tags[0] = telemetryTags.authTag();
         tags[1] = telemetryTags.tokenRefreshTag();
         List list = telemetryTags.tagsWith(CollectionsKt.listOf(tags));
-        provider.record(new Breadcrumb(level, "Token_Refresh_Succeeded", "Token refresh succeeded", null, map, list, 8,
-                null));
+        provider.record(new Breadcrumb(level, "Token_Refresh_Succeeded", "Token refresh succeeded", null, map, list));
     }
 
     public static final void logTokenRefreshUnrecoverable(TelemetryProvider provider, OIDCAuthError error,
@@ -282,7 +278,7 @@ public abstract class AuthBreadcrumbs {
         tags[1] = telemetryTags.errorTag();
         tags[2] = telemetryTags.tokenRefreshTag();
         List list = telemetryTags.tagsWith(CollectionsKt.listOf(tags));
-        provider.record(new Breadcrumb(level, "Token_Refresh_Unrecoverable", message, null, map, list, 8, null));
+        provider.record(new Breadcrumb(level, "Token_Refresh_Unrecoverable", message, null, map, list));
     }
 
     /**
@@ -393,7 +389,7 @@ public abstract class AuthBreadcrumbs {
         tags[0] = telemetryTags.errorTag();
         tags[1] = telemetryTags.webViewTag();
         List list = telemetryTags.tagsWith(CollectionsKt.listOf(tags));
-        provider.record(new Breadcrumb(level, "Authenticate_Web_View_Failed", message, null, map, list, 8, null));
+        provider.record(new Breadcrumb(level, "Authenticate_Web_View_Failed", message, null, map, list));
     }
 
     public static final void logAuthenticateWebViewStarted(TelemetryProvider provider, boolean isSwoosh) {
@@ -429,7 +425,7 @@ public abstract class AuthBreadcrumbs {
         tags[0] = telemetryTags.authTag();
         tags[1] = telemetryTags.errorTag();
         List list = telemetryTags.tagsWith(CollectionsKt.listOf(tags));
-        provider.record(new Breadcrumb(level, "Clear_Cached_Credential_Failed", message, null, map, list, 8, null));
+        provider.record(new Breadcrumb(level, "Clear_Cached_Credential_Failed", message, null, map, list));
     }
 
     public static final void logClearCachedCredentialSucceeded(TelemetryProvider provider) {
@@ -466,7 +462,7 @@ public abstract class AuthBreadcrumbs {
         tags[0] = telemetryTags.authTag();
         tags[1] = telemetryTags.errorTag();
         List list = telemetryTags.tagsWith(CollectionsKt.listOf(tags));
-        provider.record(new Breadcrumb(level, "Fork_Credential_Failed", message, null, map, list, 8, null));
+        provider.record(new Breadcrumb(level, "Fork_Credential_Failed", message, null, map, list));
     }
 
     public static final void logForkCredentialSucceeded(TelemetryProvider provider, boolean isSwoosh) {
@@ -489,7 +485,7 @@ public abstract class AuthBreadcrumbs {
         tags[0] = telemetryTags.authTag();
         tags[1] = telemetryTags.errorTag();
         List list = telemetryTags.tagsWith(CollectionsKt.listOf(tags));
-        provider.record(new Breadcrumb(level, "Get_Cached_Credential_Failed", message, null, map, list, 8, null));
+        provider.record(new Breadcrumb(level, "Get_Cached_Credential_Failed", message, null, map, list));
     }
 
     public static final void logGetCachedCredentialSucceeded(TelemetryProvider provider, boolean isSwoosh) {
@@ -514,7 +510,7 @@ public abstract class AuthBreadcrumbs {
         tags[0] = telemetryTags.authTag();
         tags[1] = telemetryTags.errorTag();
         List list = telemetryTags.tagsWith(CollectionsKt.listOf(tags));
-        provider.record(new Breadcrumb(level, "Get_Credential_Failed", message, null, map, list, 8, null));
+        provider.record(new Breadcrumb(level, "Get_Credential_Failed", message, null, map, list));
     }
 
     public static final void logGetCredentialSucceeded(TelemetryProvider provider, boolean isSwoosh) {
@@ -541,7 +537,7 @@ public abstract class AuthBreadcrumbs {
         tags[1] = telemetryTags.errorTag();
         tags[2] = telemetryTags.tokenRefreshTag();
         List list = telemetryTags.tagsWith(CollectionsKt.listOf(tags));
-        provider.record(new Breadcrumb(level, "Identity_Token_Refresh_Failed", message, null, map, list, 8, null));
+        provider.record(new Breadcrumb(level, "Identity_Token_Refresh_Failed", message, null, map, list));
     }
 
     public static final void logIdentityTokenRefreshSucceeded(TelemetryProvider provider, boolean isSwoosh) {
@@ -553,8 +549,7 @@ public abstract class AuthBreadcrumbs {
         tags[0] = telemetryTags.authTag();
         tags[1] = telemetryTags.tokenRefreshTag();
         List list = telemetryTags.tagsWith(CollectionsKt.listOf(tags));
-        provider.record(new Breadcrumb(level, "Identity_Token_Refresh_Succeeded", "Identity token refresh succeeded",
-                null, map, list, 8, null));
+        provider.record(new Breadcrumb(level, "Identity_Token_Refresh_Succeeded", "Identity token refresh succeeded", null, map, list));
     }
 
     public static final void logGetPhoneNumberVerificationStatusFailed(TelemetryProvider provider,
@@ -570,8 +565,7 @@ public abstract class AuthBreadcrumbs {
         tags[1] = telemetryTags.errorTag();
         tags[2] = telemetryTags.phoneVerificationTag();
         List list = telemetryTags.tagsWith(CollectionsKt.listOf(tags));
-        provider.record(new Breadcrumb(level, "Get_Phone_Number_Verification_Status_Failed", message, null, map, list,
-                8, null));
+        provider.record(new Breadcrumb(level, "Get_Phone_Number_Verification_Status_Failed", message, null, map, list));
     }
 
     public static final void logGetPhoneNumberVerificationStatusSucceeded(TelemetryProvider provider,
@@ -588,7 +582,7 @@ public abstract class AuthBreadcrumbs {
         tags[1] = telemetryTags.phoneVerificationTag();
         List list = telemetryTags.tagsWith(CollectionsKt.listOf(tags));
         provider.record(new Breadcrumb(level, "Get_Phone_Number_Verification_Status_Succeeded", message, null, map,
-                list, 8, null));
+                list));
     }
 
     public static final void logJwtConversionFailed(TelemetryProvider provider, Throwable error) {
@@ -602,14 +596,13 @@ public abstract class AuthBreadcrumbs {
         tags[0] = telemetryTags.authTag();
         tags[1] = telemetryTags.errorTag();
         List list = telemetryTags.tagsWith(CollectionsKt.listOf(tags));
-        provider.record(new Breadcrumb(level, "JWT_Conversion_Failed", message, null, map, list, 8, null));
+        provider.record(new Breadcrumb(level, "JWT_Conversion_Failed", message, null, map, list));
     }
 
     public static final void logManagerInitialized(TelemetryProvider provider) {
         provider.getClass();
-        provider.record(new Breadcrumb(BreadcrumbLevel.EVENT, "Manager_Initialized", "OIDCAuthManager initialized",
-                null, buildAttributes$default(null, null, null, null, null, null, null, 127, null),
-                AuthTelemetryTags.tagsWith$default(AuthTelemetryTags.INSTANCE, null, 1, null), 8, null));
+        provider.record(new Breadcrumb(BreadcrumbLevel.EVENT, "Manager_Initialized", "OIDCAuthManager initialized", null, buildAttributes$default(null, null, null, null, null, null, null, 127, null),
+                AuthTelemetryTags.tagsWith$default(AuthTelemetryTags.INSTANCE, null, 1, null)));
     }
 
     /**
@@ -625,8 +618,7 @@ public abstract class AuthBreadcrumbs {
         tags[1] = telemetryTags.signInTag();
         List list = telemetryTags.tagsWith(CollectionsKt.listOf(tags));
         provider.record(new Breadcrumb(level, "Browser_Not_Found",
-                "Unable to start authorization flow due to a browser not being found on the device.", null, map, list,
-                8, null));
+                "Unable to start authorization flow due to a browser not being found on the device.", null, map, list));
     }
 
     private static final void logReauthenticateCancelled(TelemetryProvider provider, boolean isSwoosh) {
@@ -638,8 +630,7 @@ public abstract class AuthBreadcrumbs {
         tags[1] = telemetryTags.authTag();
         tags[2] = telemetryTags.reauthenticateTag();
         List list = telemetryTags.tagsWith(CollectionsKt.listOf(tags));
-        provider.record(new Breadcrumb(level, "Reauthenticate_User_Cancelled", "User reauthentication was cancelled",
-                null, map, list, 8, null));
+        provider.record(new Breadcrumb(level, "Reauthenticate_User_Cancelled", "User reauthentication was cancelled", null, map, list));
     }
 
     /**
@@ -669,6 +660,6 @@ public abstract class AuthBreadcrumbs {
         tags[2] = telemetryTags.reauthenticateTag();
         List list = telemetryTags.tagsWith(CollectionsKt.listOf(tags));
         provider.record(new Breadcrumb(level, "Reauthenticate_User_Failed", "Failed to reauthenticate user", null, map,
-                list, 8, null));
+                list));
     }
 }

@@ -25,13 +25,9 @@ abstract public class JsBridgeBreadcrumbs {
       new Breadcrumb(
          BreadcrumbLevel.ERROR,
          "Javascript_Bridge_Action_Decoding_Failed",
-         "Javascript bridge failed to decode json string into action: "+messageString,
-         null,
+         "Javascript bridge failed to decode json string into action: "+messageString, null,
          new ErrorEventAttributes(messageString, throwable,null,null,null, 28, null).toMap(),
-         CollectionsKt.listOf(clickstreamTag, errorTag),
-         8,
-         null
-      );
+         CollectionsKt.listOf(clickstreamTag, errorTag));
    }
 
    /**
@@ -43,13 +39,9 @@ abstract public class JsBridgeBreadcrumbs {
       new Breadcrumb(
          BreadcrumbLevel.EVENT,
          "Javascript_Bridge_Action_Encoding_Failed",
-         "Javascript bridge failed to encode Event "+eventString+" into json string",
-         null,
+         "Javascript bridge failed to encode Event "+eventString+" into json string", null,
          new ErrorEventAttributes(eventString, throwable,null,null,null, 28, null).toMap(),
-         CollectionsKt.listOf(clickstreamTag, errorTag),
-         8,
-         null
-      );
+         CollectionsKt.listOf(clickstreamTag, errorTag));
    }
    /**
     * Session and device ids are not annotated and may be null; they are passed into the attributes
@@ -62,13 +54,9 @@ abstract public class JsBridgeBreadcrumbs {
          new Breadcrumb(
             BreadcrumbLevel.EVENT,
             "Javascript_Bridge_Action_Decoding_Succeeded",
-            "Javascript bridge successfully decoded json string into action "+"'"+decodedType+"'"+" with Event body: "+eventString,
-            null,
+            "Javascript bridge successfully decoded json string into action "+"'"+decodedType+"'"+" with Event body: "+eventString, null,
             new ErrorEventAttributes(eventString, null, clickstreamSessionId, clickstreamDeviceId, decodedType, 2, null).toMap(),
-            CollectionsKt.listOf(clickstreamTag),
-            8,
-            null
-         );
+            CollectionsKt.listOf(clickstreamTag));
    }
 
 }

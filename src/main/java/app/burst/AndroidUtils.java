@@ -76,13 +76,13 @@ public final class AndroidUtils {
                 CloseableKt.closeFinally(is, failure);
             }
 
-            return (byte[]) Result.constructor_impl(bytes);
+            return (byte[]) (bytes);
         } catch (Throwable e) {
             Result.Companion companion = Result.Companion;
-            Object result = Result.constructor_impl(ResultKt.createFailure(e));
+            Object result = (ResultKt.createFailure(e));
             // Every failure, including a missing asset, ends here as an empty array, so callers
             // cannot tell it from an empty asset.
-            return (byte[]) (Result.exceptionOrNull_impl(result) != null ? new byte[0] : result);
+            return (byte[]) ((result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null) != null ? new byte[0] : result);
         }
     }
 

@@ -18,6 +18,6 @@ public final class ClickstreamManagerFactory {
      */
     public final ClickstreamManager createManager(Context context, ClickstreamCapabilities clickstream,
             ClickstreamConfiguration configuration) {
-        return new DefaultClickstreamManager(context, clickstream, configuration, null, false, 24, null);
+        return new DefaultClickstreamManager(context, clickstream, configuration, kotlinx.coroutines.Dispatchers.getDefault(), true);
     }
 }

@@ -28,7 +28,7 @@ public final class ConsentRequestBuilder {
             ResultMetadataDomainModel meta;
             // If getResult() throws or returns null, the exception is caught below and returned as
             // a failure Result instead of propagating to the caller.
-            return Result.constructor_impl(new AltaBexPresentationModel(
+            return (new AltaBexPresentationModel(
                     shareId,
                     accessToken,
                     apiHost,
@@ -47,7 +47,7 @@ public final class ConsentRequestBuilder {
         } catch (Throwable e) {
             // Catching Throwable means errors, not only exceptions, come back as failures rather
             // than being thrown.
-            return Result.constructor_impl(ResultKt.createFailure(e));
+            return (ResultKt.createFailure(e));
         }
     }
 }

@@ -117,7 +117,7 @@ data class Product2(
         get() {
             if (availableSkus != null) {
                 for (sku in availableSkus) {
-                    if (sku.available()) return false
+                    if (sku.available) return false
                 }
             }
             // availableGtin is a var, so it is read once into a local val. This lets the null

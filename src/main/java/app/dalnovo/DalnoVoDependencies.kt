@@ -1,6 +1,6 @@
 package app.dalnovo
 
-import com.zenreno.ProtocolClientInterface
+import com.connectrpc.ProtocolClientInterface
 import com.jalsalix.mpe.capability.analytics.AnalyticsProvider
 import com.jalsalix.mpe.capability.auth.v2.MemberAuthProvider
 import com.jalsalix.mpe.capability.clickstream.ClickstreamProvider

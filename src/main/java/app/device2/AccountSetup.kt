@@ -12,6 +12,6 @@ class AccountSetup(
         val account = accountRef ?: ConfigLoader.load(context, KoinHolder.resolve(JsonCodec::class))
         val registrar = KoinHolder.resolve(DeviceManager::class)
         registrar.register(accountID = accountId, config = account)
-        return "Setup complete for accountID ${account.appID}"
+        return "Setup complete for accountID ${account!!.appID}"
     }
 }

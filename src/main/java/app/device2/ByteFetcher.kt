@@ -10,5 +10,5 @@ private class ByteFetcher(private val provider: EventBatchSender) : suspend Coro
     // Output: ByteArray representing the remote version
     // Purpose: Fetch the remote version bytes through the provider's delegate
     override suspend fun invoke(scope: CoroutineScope) =
-        provider.delegate.getRemoteVersion()
+        provider.delegate.remoteVersion
 }

@@ -18,7 +18,7 @@ class DeviceTokenRepository(
         val result = when (mod) {
             // A null name falls back to "deviceToken".
             4 -> requestFactory.createFromName(args[0] as String? ?: "deviceToken")
-            5 -> (args[0] as CustomerMessages).data.items()
+            5 -> (args[0] as CustomerMessages).data.items
             // True only when the stored token equals the argument. Two nulls compare equal.
             6 -> keyValueStore.get(DEVICE_TOKEN_KEY) == args[0] as String?
             else -> null

@@ -4,7 +4,7 @@ public final class IllegalArgumentThrower {
     /**
      * The message is str followed by String.valueOf(obj), so a null obj appends "null".
      */
-    public static void fail(String str, Object obj) {
+    public static void throwIllegalArgument(String str, Object obj) {
         throw new IllegalArgumentException(new StringBuilder(str).append(obj).toString());
     }
 }

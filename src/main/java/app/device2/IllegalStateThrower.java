@@ -7,4 +7,16 @@ public final class IllegalStateThrower {
     public static void throwIllegalState(String str) {
         throw new IllegalStateException(str);
     }
+
+    public static void throwIllegalStateException(String str) {
+        throw new IllegalStateException(str);
+    }
+
+    public static void raise(String str) {
+        throw new IllegalStateException(str);
+    }
+
+    public static void fail(String str) {
+        throw new IllegalStateException(str);
+    }
 }

@@ -10,7 +10,7 @@ internal class InstallerLookup(private val packageManager: Result<PackageManager
         val manager = packageManager.getOrThrow()
         val info = packageInfo.getOrThrow()
         // The installer is only looked up for non-system packages
-        return if (info.applicationInfo.flags and FLAG_SYSTEM == 0) {
+        return if (info.applicationInfo!!.flags and FLAG_SYSTEM == 0) {
             // getInstallSourceInfo needs API 30 and throws for unknown packages.
             manager.getInstallSourceInfo(info.packageName).installingPackageName
         } else null

@@ -13,7 +13,7 @@ internal class InstallerSourceCheck(
         val packageInfo = holder.value as PackageInfo
         // System apps yield null, not false. For other apps the result is true when no installing
         // package is recorded.
-        return if ((packageInfo.applicationInfo.flags and ApplicationInfo.FLAG_SYSTEM) == 0) {
+        return if ((packageInfo.applicationInfo!!.flags and ApplicationInfo.FLAG_SYSTEM) == 0) {
             packageManager.getInstallSourceInfo(packageInfo.packageName)
                 .installingPackageName == null
         } else {

@@ -1,3 +1,5 @@
+@file:JvmName("InternalSupport")
+
 package app.device2
 
 import android.content.Context
@@ -48,7 +50,7 @@ suspend fun <T> runSuspended(methodCode: Int, block: suspend CoroutineScope.() -
         }
     } catch (t: Throwable) {
         // Falls back to the numeric method code when the current context carries no message log.
-        val messages = currentCoroutineContext()[MessageLogContext]?.getMessages()?.joinToString(" ") ?: methodCode.toString()
+        val messages = currentCoroutineContext()[MessageLogContext]?.messages?.joinToString(" ") ?: methodCode.toString()
         throw t.toInMobileException(messages)
     }
 }

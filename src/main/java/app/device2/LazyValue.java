@@ -52,10 +52,10 @@ public final class LazyValue
                 value = latest.unbox_impl();
             } else {
                 try {
-                    value = Result.constructor_impl(this.initializer.invoke());
+                    value = (this.initializer.invoke());
                 }
                 catch (Throwable throwable) {
-                    value = Result.constructor_impl(ResultKt.createFailure(throwable));
+                    value = (ResultKt.createFailure(throwable));
                 }
                 this.result = Result.box_impl(value);
             }

@@ -46,14 +46,14 @@ public final class PackageDigest {
             int sdk = Build.VERSION.SDK_INT;
             Context context = this.context;
             // The long version code becomes a decimal string, so 1042 becomes "1042".
-            versionResult = Result.constructor_impl(String.valueOf(PackageInfoCompat.getLongVersionCode(sdk >= 33
+            versionResult = (String.valueOf(PackageInfoCompat.getLongVersionCode(sdk >= 33
                   ? context.getPackageManager().getPackageInfo(packageName, PackageManager.PackageInfoFlags.of(0L))
                   : context.getPackageManager().getPackageInfo(packageName, 0))));
          } catch (Throwable e) {
-            versionResult = Result.constructor_impl(ResultKt.createFailure(e));
+            versionResult = (ResultKt.createFailure(e));
          }
 
-         Throwable versionError = Result.exceptionOrNull_impl(versionResult);
+         Throwable versionError = (versionResult instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) versionResult).exception : null);
          // A missing version code is fatal, and no digest is built without it.
          if (versionError != null) {
             LoggerKt.logger.logException("Failed to look up package version code", versionError);
@@ -63,12 +63,12 @@ public final class PackageDigest {
 
          Object sourceDirResult;
          try {
-            sourceDirResult = Result.constructor_impl(this.context.getApplicationInfo().sourceDir);
+            sourceDirResult = (this.context.getApplicationInfo().sourceDir);
          } catch (Throwable e) {
-            sourceDirResult = Result.constructor_impl(ResultKt.createFailure(e));
+            sourceDirResult = (ResultKt.createFailure(e));
          }
          // Unlike the version code, a failed source directory lookup only drops the APK hash.
-         String sourceDir = (String) (Result.isFailure_impl(sourceDirResult) ? null : sourceDirResult);
+         String sourceDir = (String) ((sourceDirResult instanceof kotlin.Result.Failure) ? null : sourceDirResult);
 
          if (sourceDir != null) {
             Object hashResult;
@@ -76,11 +76,11 @@ public final class PackageDigest {
                File apk = new File(sourceDir);
                // An absent file hashes to the empty string, so the list still holds one entry.
                // Only read or hash failures leave it empty.
-               hashResult = Result.constructor_impl(apk.exists() ? ByteCodec.toHex(ByteCodec.sha256(FilesKt.readBytes(apk))) : "");
+               hashResult = (apk.exists() ? ByteCodec.toHex(ByteCodec.sha256(FilesKt.readBytes(apk))) : "");
             } catch (Throwable e) {
-               hashResult = Result.constructor_impl(ResultKt.createFailure(e));
+               hashResult = (ResultKt.createFailure(e));
             }
-            if (!Result.isFailure_impl(hashResult)) {
+            if (!(hashResult instanceof kotlin.Result.Failure)) {
                apkHash = hashResult;
             }
          }

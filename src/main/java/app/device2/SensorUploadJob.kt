@@ -20,7 +20,7 @@ class SensorUploadJob(private val owner: NetworkTask) {
             deferred.getOrNull()?.totalAcceleration?.toString()
         })
         collector.collectLenient("is_moving", onError = { _ ->
-            deferred.getOrNull()?.isMoving()?.toString()
+            deferred.getOrNull()?.isMoving?.toString()
         })
     }
 }

@@ -286,12 +286,12 @@ internal class SigfileUpdater(
                 }
 
                 "REMOTE_LOG_CONFIG" -> {
-                    val remoteLogConfigVersion = remoteSigfiles.getRemoteLogConfigVersion()
+                    val remoteLogConfigVersion = remoteSigfiles.remoteLogConfigVersion
                     remoteLogConfigVersion
                 }
 
                 "ROOT_SIG" -> {
-                    rootSigfiles.getRootSigfiles()
+                    rootSigfiles.rootSigfiles
                 }
 
                 "LOG_CONFIG" -> {

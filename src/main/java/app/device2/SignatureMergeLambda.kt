@@ -15,7 +15,7 @@ internal class SignatureMergeLambda(private val signatureList: List<DataIdentifi
 
         val groupedByProvider = recompute.groupBy { 
             // Ids with no registration are grouped under a null key.
-            repository.getRegistrations()[it]
+            repository.registrations[it]
         }
 
         val computed = coroutineScope(

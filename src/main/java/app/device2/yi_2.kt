@@ -57,14 +57,14 @@ class DeviceManager(
 
     fun hasEntitlement(entitlement: ClassHolder): Boolean {
         ensureRegistered()
-        val entitlements = entitlementChecker.getEntitlements()
+        val entitlements = entitlementChecker.entitlements
             ?: throw InMobileFailedException("Entitlement info could not be found")
         return entitlements.contains(entitlement.getKey())
     }
 
     fun checkEntitlementList(requiredAll: Collection<ClassHolder>? = null, requiredAny: Collection<ClassHolder>? = null) {
         ensureRegistered()
-        val entitlements = entitlementChecker.getEntitlements()
+        val entitlements = entitlementChecker.entitlements
             ?: throw InMobileFailedException("Entitlement info could not be found")
         // An empty entitlement set fails even when nothing specific is required.
         if (entitlements.isEmpty()) {
@@ -126,20 +126,20 @@ class DeviceManager(
     }
 
     private fun verifyServerKeys(keys: InMobileServerKeys) {
-        val expectedKeyBytes = StringCodec.decodeBytes(keys.getSigningPubKey())
+        val expectedKeyBytes = StringCodec.decodeBytes(keys.signingPubKey)
         // Both checks below use this fixed key, never a key carried in keys.
         val signingPubKey = StringCodec.decodeBytes("MIIBIjANBgkqhkiG9w0BAQEFAAOCAQ8AMIIBCgKCAQEAtWAU5R4madXmWy+9j0oUvJU6g0+2e3YZHAFOoYwj55g0j9f2FIbgdKWzSu/6re7NodctM+uuDV2WPp1s9t1Z+eJnvxU6Xv0mkM4wHbD78aqw+HHPQrw2JSbbQZcUzUgjwrBgca2cyEWnxuXeGt3SJDJJGvt6t5xWYApZLxH7x+Wf51LWHSaDME1I/aMKD+UbweN/ZH8QlO1dfXDaCzfB1ZPegpoIXV1NkrYBrA5tWsqVwaI725RMo7Lxy8Fb9T7nn8Hx76/SwysNVfMIQkDcBywWPPMfetuPZCeLiVgCClrpfyzz80cHVlK4UO+XPLmYgiTiRdoAPg2qj0IPKNvqrQIDAQAB")
-        val expectedKeyType = keys.getSigningPubKeyType()
+        val expectedKeyType = keys.signingPubKeyType
         // The signed data is the key type and signature type joined with no separator and encoded
         // as UTF-8.
-        val verification = signatureVerifier.verifySignature(signingPubKey, (expectedKeyType + keys.getSignatureType()).toByteArray(StandardCharsets.UTF_8), expectedKeyBytes)
+        val verification = signatureVerifier.verifySignature(signingPubKey, (expectedKeyType + keys.signatureType).toByteArray(StandardCharsets.UTF_8), expectedKeyBytes)
         val signatureFormat: String
         val valid = if (verification) {
             signatureFormat = "ServerKeysSignaturePSS"
             true
         } else {
             // Second attempt: the same data followed by a newline
-            val legacyData = (keys.getSigningPubKeyType() + keys.getSignatureType() + "\n").toByteArray(StandardCharsets.UTF_8)
+            val legacyData = (keys.signingPubKeyType + keys.signatureType + "\n").toByteArray(StandardCharsets.UTF_8)
             signatureFormat = "ServerKeysSignaturePKCS1"
             signatureVerifier.verifyMac(signingPubKey, legacyData, expectedKeyBytes)
         }
@@ -155,7 +155,7 @@ class DeviceManager(
         mutex.withLock {
             // Explicit serverKeys take precedence over the keys held in oldDeviceConfig.
             val keys = serverKeys
-                ?: oldDeviceConfig?.getServerKeys()
+                ?: oldDeviceConfig?.serverKeys
                 ?: throw InvalidParameterException("Invalid server keys")
             // Keys must pass verification before their signature is stored or any account setup
             // runs.

@@ -1,5 +1,13 @@
 package app.di;
 
+import org.koin.core.qualifier.Qualifier;
+
+import org.koin.core.parameter.ParametersHolder;
+
+import org.koin.dsl.ModuleDSLKt;
+
+import org.koin.core.module.Module;
+
 import com.jalsalix.mpe.component.product.experiments.impl.ProductComponentConfigurationProviderImpl;
 
 import java.util.List;
@@ -18,13 +26,9 @@ import org.koin.core.scope.Scope;
 
 import experiments.ConfigurationProvider2;
 
-import koin2.KoinModule;
 
-import koinparams.ParametersHolder;
 
-import koinqualifier.Qualifier;
 
-import koindsl.ModuleKt;
 
 /**
  * Declares the ConfigurationProvider2 binding needed by ProductRepositoryModule's experiment
@@ -35,13 +39,13 @@ public abstract class ConfigurationModule {
     /**
      * Built once, when this class loads, and shared by every caller of getModule.
      */
-    private static final KoinModule module = ModuleKt.module(false, ConfigurationModule::declareConfigurationModule, 1, null);
+    private static final Module module = ModuleDSLKt.module(false, ConfigurationModule::declareConfigurationModule);
 
-    public static final KoinModule getModule() {
+    public static final Module getModule() {
         return module;
     }
 
-    public static Unit declareConfigurationModule(KoinModule koinModule) {
+    public static Unit declareConfigurationModule(Module koinModule) {
         // getClass throws NullPointerException on a null module, so a null argument fails at once.
         koinModule.getClass();
         Function2<Scope, ParametersHolder, ConfigurationProvider2> createconfigurationloader = ConfigurationModule::createConfigurationProvider;
@@ -54,10 +58,10 @@ public abstract class ConfigurationModule {
         // ConfigurationProvider2 finds this binding.
         BeanDefinition definition = new BeanDefinition(rootScopeQualifier, Reflection.getOrCreateKotlinClass(ConfigurationProvider2.class), null, createconfigurationloader, kind, list);
         SingleInstanceFactory factory = new SingleInstanceFactory(definition);
-        koinModule.indexFactory(factory);
+        koinModule.indexPrimaryType(factory);
         // Eager creation is queued only when the module asked for it. Otherwise the provider is
         // built on first request.
-        if (koinModule.isCreatedAtStart()) {
+        if (koinModule.get_createdAtStart()) {
             koinModule.prepareForCreationAtStart(factory);
         }
         // The returned definition is not kept. Registration already happened in indexFactory.

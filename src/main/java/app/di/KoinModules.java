@@ -1,15 +1,16 @@
 package app.di;
 
+import org.koin.core.module.Module;
+
 import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
 import org.koin.core.KoinApplication;
+import org.koin.dsl.KoinApplicationKt;
 
-import koin2.KoinModule;
 
-import koindsl.KoinStarter;
 
 /**
  * Holds the single Koin application for this process.
@@ -20,7 +21,7 @@ public abstract class KoinModules {
      * Static fields initialise top to bottom, so every module's getModule call runs before
      * startKoin below.
      */
-    private static final List<KoinModule> modules = CollectionsKt.listOf(
+    private static final List<Module> modules = CollectionsKt.listOf(
         ProductWebServiceModule.getModule(),
         ProductRepositoryModule.getModule(),
         ProductViewModelModule.getModule(),
@@ -31,7 +32,7 @@ public abstract class KoinModules {
      * Koin starts when this class first loads. Later calls to getKoinApp return the same
      * application.
      */
-    private static final KoinApplication koinApp = KoinStarter.startKoin(KoinModules::configureApp);
+    private static final KoinApplication koinApp = KoinApplicationKt.koinApplication(KoinModules::configureApp);
 
     public static final KoinApplication getKoinApp() {
         return koinApp;

@@ -1,5 +1,13 @@
 package app.di;
 
+import org.koin.core.qualifier.Qualifier;
+
+import org.koin.core.parameter.ParametersHolder;
+
+import org.koin.dsl.ModuleDSLKt;
+
+import org.koin.core.module.Module;
+
 import com.jalsalix.mpe.capability.optimization.OptimizationProvider;
 import com.jalsalix.mpe.capability.telemetry.TelemetryProvider;
 import com.jalsalix.mpe.component.product.experiments.repository.impl.ProductRecommendationsExperimentRepositoryImpl;
@@ -24,26 +32,22 @@ import experiments.ConfigurationProvider2;
 
 import app.provider.SuspendStringProvider;
 
-import koin2.KoinModule;
 
-import koinparams.ParametersHolder;
 
-import koinqualifier.Qualifier;
 
-import koindsl.ModuleKt;
 
 /**
  * Registers the product web-service repository and the experiment repository, both as factories.
  */
 public abstract class ProductRepositoryModule {
 
-    private static final KoinModule module = ModuleKt.module(false, ProductRepositoryModule::declareRepositories, 1, null);
+    private static final Module module = ModuleDSLKt.module(false, ProductRepositoryModule::declareRepositories);
 
-    public static final KoinModule getModule() {
+    public static final Module getModule() {
         return module;
     }
 
-    public static Unit declareRepositories(KoinModule koinModule) {
+    public static Unit declareRepositories(Module koinModule) {
         // Throws NullPointerException at once if the module is null.
         koinModule.getClass();
 
@@ -57,7 +61,7 @@ public abstract class ProductRepositoryModule {
         // not the Impl class.
         BeanDefinition definition = new BeanDefinition(rootScopeQualifier, Reflection.getOrCreateKotlinClass(ProductWebServiceRepository.class), null, createWebServiceRepository, kind, list);
         FactoryInstanceFactory factory = new FactoryInstanceFactory(definition);
-        koinModule.indexFactory(factory);
+        koinModule.indexPrimaryType(factory);
         // Unlike the singleton in ConfigurationModule, no created-at-start step follows here.
         new KoinDefinition(koinModule, factory);
 
@@ -68,7 +72,7 @@ public abstract class ProductRepositoryModule {
         // class type find no binding.
         BeanDefinition definition2 = new BeanDefinition(rootScopeQualifier2, Reflection.getOrCreateKotlinClass(SuspendStringProvider.class), null, createExperimentRepository, kind, list2);
         FactoryInstanceFactory factory2 = new FactoryInstanceFactory(definition2);
-        koinModule.indexFactory(factory2);
+        koinModule.indexPrimaryType(factory2);
         new KoinDefinition(koinModule, factory2);
 
         return Unit.INSTANCE;
@@ -90,9 +94,9 @@ public abstract class ProductRepositoryModule {
         // ConfigurationProvider2 comes from the singleton in ConfigurationModule, so every
         // repository built here shares it.
         return new ProductRecommendationsExperimentRepositoryImpl(
-                (OptimizationProvider) scope.e(Reflection.getOrCreateKotlinClass(OptimizationProvider.class), null, null),
-                (TelemetryProvider) scope.e(Reflection.getOrCreateKotlinClass(TelemetryProvider.class), null, null),
-                (ConfigurationProvider2) scope.e(Reflection.getOrCreateKotlinClass(ConfigurationProvider2.class), null, null)
+                (OptimizationProvider) scope.get(Reflection.getOrCreateKotlinClass(OptimizationProvider.class), null, null),
+                (TelemetryProvider) scope.get(Reflection.getOrCreateKotlinClass(TelemetryProvider.class), null, null),
+                (ConfigurationProvider2) scope.get(Reflection.getOrCreateKotlinClass(ConfigurationProvider2.class), null, null)
         );
     }
 }

@@ -1,5 +1,13 @@
 package app.di;
 
+import org.koin.core.qualifier.Qualifier;
+
+import org.koin.core.parameter.ParametersHolder;
+
+import org.koin.dsl.ModuleDSLKt;
+
+import org.koin.core.module.Module;
+
 import com.jalsalix.mpe.component.product.internal.net.model.ProductViewModel;
 
 import java.util.List;
@@ -16,29 +24,25 @@ import org.koin.core.instance.FactoryInstanceFactory;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
 
-import koin2.KoinModule;
 
-import koinparams.ParametersHolder;
 
-import koinqualifier.Qualifier;
 
-import koindsl.ModuleKt;
 
 /**
  * Registers ProductViewModel as a factory in the root scope.
  */
 public abstract class ProductViewModelModule {
 
-    private static final KoinModule module = ModuleKt.module(false, ProductViewModelModule::declareViewModelModule, 1, null);
+    private static final Module module = ModuleDSLKt.module(false, ProductViewModelModule::declareViewModelModule);
 
-    public static final KoinModule getModule() {
+    public static final Module getModule() {
         return module;
     }
 
     /**
      * The null check on the module comes first. Then one definition is added.
      */
-    public static Unit declareViewModelModule(KoinModule koinModule) {
+    public static Unit declareViewModelModule(Module koinModule) {
         koinModule.getClass();
 
         Function2<Scope, ParametersHolder, ProductViewModel> createProductViewModel = ProductViewModelModule::createProductViewModel;
@@ -51,7 +55,7 @@ public abstract class ProductViewModelModule {
         // ProductViewModel class.
         BeanDefinition definition = new BeanDefinition(rootScopeQualifier, Reflection.getOrCreateKotlinClass(ProductViewModel.class), null, createProductViewModel, kind, list);
         FactoryInstanceFactory factory = new FactoryInstanceFactory(definition);
-        koinModule.indexFactory(factory);
+        koinModule.indexPrimaryType(factory);
         new KoinDefinition(koinModule, factory);
 
         return Unit.INSTANCE;
@@ -64,6 +68,6 @@ public abstract class ProductViewModelModule {
         scope.getClass();
         parametersHolder.getClass();
         // Built with the same fixed arguments every time, so no caller can vary the instance.
-        return new ProductViewModel(null, 1, null);
+        return new ProductViewModel(kotlinx.coroutines.Dispatchers.getIO());
     }
 }

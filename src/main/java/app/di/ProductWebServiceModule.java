@@ -1,5 +1,13 @@
 package app.di;
 
+import org.koin.core.qualifier.Qualifier;
+
+import org.koin.core.parameter.ParametersHolder;
+
+import org.koin.dsl.ModuleDSLKt;
+
+import org.koin.core.module.Module;
+
 import com.jalsalix.mpe.capability.network.NetworkProvider;
 import com.jalsalix.mpe.capability.network.service.ServiceDefinition;
 import com.jalsalix.mpe.component.product.internal.net.webservice.ProductWebService;
@@ -18,29 +26,25 @@ import org.koin.core.instance.FactoryInstanceFactory;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
 
-import koin2.KoinModule;
 
-import koinparams.ParametersHolder;
 
-import koinqualifier.Qualifier;
 
-import koindsl.ModuleKt;
 
 /**
  * Registers ProductWebService as a factory in the root scope.
  */
 public abstract class ProductWebServiceModule {
 
-    private static final KoinModule module = ModuleKt.module(false, ProductWebServiceModule::declareWebServiceModule, 1, null);
+    private static final Module module = ModuleDSLKt.module(false, ProductWebServiceModule::declareWebServiceModule);
 
-    public static final KoinModule getModule() {
+    public static final Module getModule() {
         return module;
     }
 
     /**
      * Throws NullPointerException at once if the module is null, before anything is declared.
      */
-    public static Unit declareWebServiceModule(KoinModule koinModule) {
+    public static Unit declareWebServiceModule(Module koinModule) {
         koinModule.getClass();
         Function2<Scope, ParametersHolder, ProductWebService> createproductwebservice = ProductWebServiceModule::createProductWebService;
         Qualifier rootScopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
@@ -51,7 +55,7 @@ public abstract class ProductWebServiceModule {
         // Matches only requests for the exact ProductWebService type, with no qualifier.
         BeanDefinition definition = new BeanDefinition(rootScopeQualifier, Reflection.getOrCreateKotlinClass(ProductWebService.class), null, createproductwebservice, kind, list);
         FactoryInstanceFactory factory = new FactoryInstanceFactory(definition);
-        koinModule.indexFactory(factory);
+        koinModule.indexPrimaryType(factory);
         new KoinDefinition(koinModule, factory);
 
         return Unit.INSTANCE;
@@ -66,8 +70,8 @@ public abstract class ProductWebServiceModule {
         // NetworkProvider and ServiceDefinition are requested on every creation, in this order.
         // Each must have a binding somewhere in the Koin graph, or creation fails.
         return new ProductWebService(
-            (NetworkProvider) scope.e(Reflection.getOrCreateKotlinClass(NetworkProvider.class), null, null),
-            (ServiceDefinition) scope.e(Reflection.getOrCreateKotlinClass(ServiceDefinition.class), null, null)
+            (NetworkProvider) scope.get(Reflection.getOrCreateKotlinClass(NetworkProvider.class), null, null),
+            (ServiceDefinition) scope.get(Reflection.getOrCreateKotlinClass(ServiceDefinition.class), null, null)
         );
     }
 }

@@ -4,20 +4,20 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import org.koin.core.KoinApplication;
+import org.koin.dsl.KoinApplicationKt;
 
-import dsl.KoinStarter;
 
 public abstract class AppKoin {
     /**
      * Built on first use of AppKoin and reused afterwards for the life of the class loader.
      */
-    private static final KoinApplication koinApp = KoinStarter.koinApplication((Function1<KoinApplication, Unit>) AppKoin::configureKoin);
+    private static final KoinApplication koinApp = KoinApplicationKt.koinApplication((Function1<KoinApplication, Unit>) AppKoin::configureKoin);
 
     public static Unit configureKoin(KoinApplication application) {
         application.getClass();
         // Only the favorites module is passed here. CapabilityModule's module is not part of this
         // application.
-        application.f(FavoritesModule.getFavoritesModule());
+        application.modules(FavoritesModule.getFavoritesModule());
         return Unit.INSTANCE;
     }
 

@@ -1,5 +1,11 @@
 package app.di2;
 
+import org.koin.core.parameter.ParametersHolder;
+
+import org.koin.dsl.ModuleDSLKt;
+
+import org.koin.core.module.Module;
+
 import android.content.Context;
 
 import com.jalsalix.mpe.capability.analytics.AnalyticsProvider;
@@ -28,24 +34,21 @@ import org.koin.core.scope.Scope;
 
 import app.telemetry6.ShopBreadcrumbLogger;
 
-import koin2.KoinModule;
 
-import parameter.ParametersHolder;
 
-import dsl.ModuleKt;
 
 public abstract class CapabilityModule {
     /**
      * Created once when the class loads. getModule always returns this same instance.
      */
-    private static final KoinModule module = ModuleKt.module(false, (Function1<KoinModule, Unit>) CapabilityModule::declareDefinitions, 1, null);
+    private static final Module module = ModuleDSLKt.module(false, (Function1<Module, Unit>) CapabilityModule::declareDefinitions);
 
-    public static final KoinModule getModule() {
+    public static final Module getModule() {
         return module;
     }
 
     // Registers every definition as a singleton in the root scope.
-    public static Unit declareDefinitions(KoinModule koinModule) {
+    public static Unit declareDefinitions(Module koinModule) {
         // A null module throws NullPointerException before anything is registered.
         koinModule.getClass();
         // Every block below repeats the same four steps. It defines the type with no qualifier and
@@ -56,44 +59,44 @@ public abstract class CapabilityModule {
         // if eager.
         BeanDefinition beanDefinition = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(Context.class), null, (Function2<Scope, ParametersHolder, Context>) CapabilityModule::provideContext, Kind.Singleton, CollectionsKt.emptyList());
         SingleInstanceFactory factory = new SingleInstanceFactory(beanDefinition);
-        koinModule.registerFactory(factory);
-        if (koinModule.isCreatedAtStart()) {
-            koinModule.addEagerInstance(factory);
+        koinModule.indexPrimaryType(factory);
+        if (koinModule.get_createdAtStart()) {
+            koinModule.prepareForCreationAtStart(factory);
         }
         new KoinDefinition(koinModule, factory);
         BeanDefinition gVar = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(NetworkProvider.class), null, (Function2<Scope, ParametersHolder, NetworkProvider>) CapabilityModule::provideNetworkProvider, Kind.Singleton, CollectionsKt.emptyList());
         SingleInstanceFactory cVar = new SingleInstanceFactory(gVar);
-        koinModule.registerFactory(cVar);
-        if (koinModule.isCreatedAtStart()) {
-            koinModule.addEagerInstance(cVar);
+        koinModule.indexPrimaryType(cVar);
+        if (koinModule.get_createdAtStart()) {
+            koinModule.prepareForCreationAtStart(cVar);
         }
         new KoinDefinition(koinModule, cVar);
         BeanDefinition gVar2 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(TelemetryProvider.class), null, (Function2<Scope, ParametersHolder, TelemetryProvider>) CapabilityModule::provideTelemetry, Kind.Singleton, CollectionsKt.emptyList());
         SingleInstanceFactory cVar2 = new SingleInstanceFactory(gVar2);
-        koinModule.registerFactory(cVar2);
-        if (koinModule.isCreatedAtStart()) {
-            koinModule.addEagerInstance(cVar2);
+        koinModule.indexPrimaryType(cVar2);
+        if (koinModule.get_createdAtStart()) {
+            koinModule.prepareForCreationAtStart(cVar2);
         }
         new KoinDefinition(koinModule, cVar2);
         BeanDefinition gVar3 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ConfigurationProvider.class), null, (Function2<Scope, ParametersHolder, ConfigurationProvider>) CapabilityModule::provideConfigurationProvider, Kind.Singleton, CollectionsKt.emptyList());
         SingleInstanceFactory cVar3 = new SingleInstanceFactory(gVar3);
-        koinModule.registerFactory(cVar3);
-        if (koinModule.isCreatedAtStart()) {
-            koinModule.addEagerInstance(cVar3);
+        koinModule.indexPrimaryType(cVar3);
+        if (koinModule.get_createdAtStart()) {
+            koinModule.prepareForCreationAtStart(cVar3);
         }
         new KoinDefinition(koinModule, cVar3);
         BeanDefinition gVar4 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AnalyticsProvider.class), null, (Function2<Scope, ParametersHolder, AnalyticsProvider>) CapabilityModule::provideAnalyticsProvider, Kind.Singleton, CollectionsKt.emptyList());
         SingleInstanceFactory cVar4 = new SingleInstanceFactory(gVar4);
-        koinModule.registerFactory(cVar4);
-        if (koinModule.isCreatedAtStart()) {
-            koinModule.addEagerInstance(cVar4);
+        koinModule.indexPrimaryType(cVar4);
+        if (koinModule.get_createdAtStart()) {
+            koinModule.prepareForCreationAtStart(cVar4);
         }
         new KoinDefinition(koinModule, cVar4);
         BeanDefinition gVar5 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ClickstreamProvider.class), null, (Function2<Scope, ParametersHolder, ClickstreamProvider>) CapabilityModule::provideClickstreamProvider, Kind.Singleton, CollectionsKt.emptyList());
         SingleInstanceFactory cVar5 = new SingleInstanceFactory(gVar5);
-        koinModule.registerFactory(cVar5);
-        if (koinModule.isCreatedAtStart()) {
-            koinModule.addEagerInstance(cVar5);
+        koinModule.indexPrimaryType(cVar5);
+        if (koinModule.get_createdAtStart()) {
+            koinModule.prepareForCreationAtStart(cVar5);
         }
         new KoinDefinition(koinModule, cVar5);
         // TelemetryProvider, declared above, is needed here and by AnalyticsHelper and
@@ -101,31 +104,31 @@ public abstract class CapabilityModule {
         // logger.
         BeanDefinition gVar6 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ShopBreadcrumbLogger.class), null, (Function2<Scope, ParametersHolder, ShopBreadcrumbLogger>) CapabilityModule::provideTelemetryTracker, Kind.Singleton, CollectionsKt.emptyList());
         SingleInstanceFactory cVar6 = new SingleInstanceFactory(gVar6);
-        koinModule.registerFactory(cVar6);
-        if (koinModule.isCreatedAtStart()) {
-            koinModule.addEagerInstance(cVar6);
+        koinModule.indexPrimaryType(cVar6);
+        if (koinModule.get_createdAtStart()) {
+            koinModule.prepareForCreationAtStart(cVar6);
         }
         new KoinDefinition(koinModule, cVar6);
         // Depends on the ShopBreadcrumbLogger singleton just above, so both share one logger.
         BeanDefinition gVar7 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CartErrorFactory2.class), null, (Function2<Scope, ParametersHolder, CartErrorFactory2>) CapabilityModule::provideShopService, Kind.Singleton, CollectionsKt.emptyList());
         SingleInstanceFactory cVar7 = new SingleInstanceFactory(gVar7);
-        koinModule.registerFactory(cVar7);
-        if (koinModule.isCreatedAtStart()) {
-            koinModule.addEagerInstance(cVar7);
+        koinModule.indexPrimaryType(cVar7);
+        if (koinModule.get_createdAtStart()) {
+            koinModule.prepareForCreationAtStart(cVar7);
         }
         new KoinDefinition(koinModule, cVar7);
         BeanDefinition gVar8 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AnalyticsHelper.class), null, (Function2<Scope, ParametersHolder, AnalyticsHelper>) CapabilityModule::provideAnalyticsHelper, Kind.Singleton, CollectionsKt.emptyList());
         SingleInstanceFactory cVar8 = new SingleInstanceFactory(gVar8);
-        koinModule.registerFactory(cVar8);
-        if (koinModule.isCreatedAtStart()) {
-            koinModule.addEagerInstance(cVar8);
+        koinModule.indexPrimaryType(cVar8);
+        if (koinModule.get_createdAtStart()) {
+            koinModule.prepareForCreationAtStart(cVar8);
         }
         new KoinDefinition(koinModule, cVar8);
         BeanDefinition gVar9 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CartAnalyticsTracker.class), null, (Function2<Scope, ParametersHolder, CartAnalyticsTracker>) CapabilityModule::provideClickstreamTracker, Kind.Singleton, CollectionsKt.emptyList());
         SingleInstanceFactory cVar9 = new SingleInstanceFactory(gVar9);
-        koinModule.registerFactory(cVar9);
-        if (koinModule.isCreatedAtStart()) {
-            koinModule.addEagerInstance(cVar9);
+        koinModule.indexPrimaryType(cVar9);
+        if (koinModule.get_createdAtStart()) {
+            koinModule.prepareForCreationAtStart(cVar9);
         }
         new KoinDefinition(koinModule, cVar9);
         return Unit.INSTANCE;
@@ -141,25 +144,25 @@ public abstract class CapabilityModule {
         // unused in every provider here.
         scope.getClass();
         parametersHolder.getClass();
-        return ((ShopCapabilities) scope.e(Reflection.getOrCreateKotlinClass(ShopCapabilities.class), null, null)).getTelemetryProvider();
+        return ((ShopCapabilities) scope.get(Reflection.getOrCreateKotlinClass(ShopCapabilities.class), null, null)).getTelemetryProvider();
     }
 
     public static NetworkProvider provideNetworkProvider(Scope scope, ParametersHolder parametersHolder) {
         scope.getClass();
         parametersHolder.getClass();
-        return ((ShopCapabilities) scope.e(Reflection.getOrCreateKotlinClass(ShopCapabilities.class), null, null)).getNetworkProvider();
+        return ((ShopCapabilities) scope.get(Reflection.getOrCreateKotlinClass(ShopCapabilities.class), null, null)).getNetworkProvider();
     }
 
     public static ClickstreamProvider provideClickstreamProvider(Scope scope, ParametersHolder parametersHolder) {
         scope.getClass();
         parametersHolder.getClass();
-        return ((ShopCapabilities) scope.e(Reflection.getOrCreateKotlinClass(ShopCapabilities.class), null, null)).getClickstreamProvider();
+        return ((ShopCapabilities) scope.get(Reflection.getOrCreateKotlinClass(ShopCapabilities.class), null, null)).getClickstreamProvider();
     }
 
     public static ConfigurationProvider provideConfigurationProvider(Scope scope, ParametersHolder parametersHolder) {
         scope.getClass();
         parametersHolder.getClass();
-        return ((ShopCapabilities) scope.e(Reflection.getOrCreateKotlinClass(ShopCapabilities.class), null, null)).getConfigurationProvider();
+        return ((ShopCapabilities) scope.get(Reflection.getOrCreateKotlinClass(ShopCapabilities.class), null, null)).getConfigurationProvider();
     }
 
     /**
@@ -169,7 +172,7 @@ public abstract class CapabilityModule {
     public static CartErrorFactory2 provideShopService(Scope scope, ParametersHolder parametersHolder) {
         scope.getClass();
         parametersHolder.getClass();
-        return new CartErrorFactory2((ShopBreadcrumbLogger) scope.e(Reflection.getOrCreateKotlinClass(ShopBreadcrumbLogger.class), null, null));
+        return new CartErrorFactory2((ShopBreadcrumbLogger) scope.get(Reflection.getOrCreateKotlinClass(ShopBreadcrumbLogger.class), null, null));
     }
 
     /**
@@ -179,13 +182,13 @@ public abstract class CapabilityModule {
     public static AnalyticsHelper provideAnalyticsHelper(Scope scope, ParametersHolder parametersHolder) {
         scope.getClass();
         parametersHolder.getClass();
-        return new AnalyticsHelper((AnalyticsProvider) scope.e(Reflection.getOrCreateKotlinClass(AnalyticsProvider.class), null, null), (TelemetryProvider) scope.e(Reflection.getOrCreateKotlinClass(TelemetryProvider.class), null, null));
+        return new AnalyticsHelper((AnalyticsProvider) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsProvider.class), null, null), (TelemetryProvider) scope.get(Reflection.getOrCreateKotlinClass(TelemetryProvider.class), null, null));
     }
 
     public static AnalyticsProvider provideAnalyticsProvider(Scope scope, ParametersHolder parametersHolder) {
         scope.getClass();
         parametersHolder.getClass();
-        return ((ShopCapabilities) scope.e(Reflection.getOrCreateKotlinClass(ShopCapabilities.class), null, null)).getAnalyticsProvider();
+        return ((ShopCapabilities) scope.get(Reflection.getOrCreateKotlinClass(ShopCapabilities.class), null, null)).getAnalyticsProvider();
     }
 
     /**
@@ -195,13 +198,13 @@ public abstract class CapabilityModule {
     public static ShopBreadcrumbLogger provideTelemetryTracker(Scope scope, ParametersHolder parametersHolder) {
         scope.getClass();
         parametersHolder.getClass();
-        return new ShopBreadcrumbLogger((TelemetryProvider) scope.e(Reflection.getOrCreateKotlinClass(TelemetryProvider.class), null, null));
+        return new ShopBreadcrumbLogger((TelemetryProvider) scope.get(Reflection.getOrCreateKotlinClass(TelemetryProvider.class), null, null));
     }
 
     public static Context provideContext(Scope scope, ParametersHolder parametersHolder) {
         scope.getClass();
         parametersHolder.getClass();
-        return ((ShopCapabilities) scope.e(Reflection.getOrCreateKotlinClass(ShopCapabilities.class), null, null)).getApplicationContext();
+        return ((ShopCapabilities) scope.get(Reflection.getOrCreateKotlinClass(ShopCapabilities.class), null, null)).getApplicationContext();
     }
 
     /**
@@ -210,6 +213,6 @@ public abstract class CapabilityModule {
     public static CartAnalyticsTracker provideClickstreamTracker(Scope scope, ParametersHolder parametersHolder) {
         scope.getClass();
         parametersHolder.getClass();
-        return new CartAnalyticsTracker((ClickstreamProvider) scope.e(Reflection.getOrCreateKotlinClass(ClickstreamProvider.class), null, null), (TelemetryProvider) scope.e(Reflection.getOrCreateKotlinClass(TelemetryProvider.class), null, null));
+        return new CartAnalyticsTracker((ClickstreamProvider) scope.get(Reflection.getOrCreateKotlinClass(ClickstreamProvider.class), null, null), (TelemetryProvider) scope.get(Reflection.getOrCreateKotlinClass(TelemetryProvider.class), null, null));
     }
 }

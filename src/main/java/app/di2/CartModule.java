@@ -1,5 +1,15 @@
 package app.di2;
 
+import org.koin.core.qualifier.Qualifier;
+
+import org.koin.core.parameter.ParametersHolder;
+
+import org.koin.dsl.ModuleDSLKt;
+
+import org.koin.core.module.Module;
+
+import org.koin.core.definition.KoinDefinition;
+
 import android.content.Context;
 
 import app.analytics.CartAnalyticsTracker;
@@ -34,9 +44,7 @@ import org.koin.core.instance.SingleInstanceFactory;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
 
-import koin2.a_2;
 
-import w00.c_2;
 
 /**
  * Koin definitions for the cart stack. Each is a singleton in the root scope with no qualifier and
@@ -44,21 +52,21 @@ import w00.c_2;
  */
 public abstract class CartModule {
 
-    private static final a_2 cartModule =
-            c_2.b(false, (Function1<a_2, Unit>) CartModule::defineCartModule, 1, null);
+    private static final Module cartModule =
+            ModuleDSLKt.module(false, (Function1<Module, Unit>) CartModule::defineCartModule);
 
     /**
      * PreferenceManager comes from this module, while CartConfiguration must come from another
      * loaded module.
      */
-    public static CartServiceDefinitionProvider createServiceDefinitionProvider(Scope scope, u00.a_2 parameters) {
-        return new CartServiceDefinitionProvider((PreferenceManager) scope.e(Reflection.getOrCreateKotlinClass(PreferenceManager.class),
+    public static CartServiceDefinitionProvider createServiceDefinitionProvider(Scope scope, ParametersHolder parameters) {
+        return new CartServiceDefinitionProvider((PreferenceManager) scope.get(Reflection.getOrCreateKotlinClass(PreferenceManager.class),
                 null, null),
-                (CartConfiguration) scope.e(Reflection.getOrCreateKotlinClass(CartConfiguration.class), null, null));
+                (CartConfiguration) scope.get(Reflection.getOrCreateKotlinClass(CartConfiguration.class), null, null));
     }
 
-    public static CartDataStore createCartDataStore(Scope scope, u00.a_2 parameters) {
-        return new CartDataStore((ShopBreadcrumbLogger) scope.e(Reflection.getOrCreateKotlinClass(ShopBreadcrumbLogger.class),
+    public static CartDataStore createCartDataStore(Scope scope, ParametersHolder parameters) {
+        return new CartDataStore((ShopBreadcrumbLogger) scope.get(Reflection.getOrCreateKotlinClass(ShopBreadcrumbLogger.class),
                 null, null));
     }
 
@@ -66,19 +74,19 @@ public abstract class CartModule {
      * Bound as CartLocalStore, so a lookup for CartV2RepositoryImpl finds nothing.
      * DefaultCartProvider asks for the interface type.
      */
-    public static CartLocalStore createCartLocalStore(Scope scope, u00.a_2 parameters) {
-        return new CartV2RepositoryImpl((CartConfiguration) scope.e(Reflection.getOrCreateKotlinClass(CartConfiguration.class),
+    public static CartLocalStore createCartLocalStore(Scope scope, ParametersHolder parameters) {
+        return new CartV2RepositoryImpl((CartConfiguration) scope.get(Reflection.getOrCreateKotlinClass(CartConfiguration.class),
                 null, null),
-                (CartV2Service) scope.e(Reflection.getOrCreateKotlinClass(CartV2Service.class), null, null),
-                (ShopBreadcrumbLogger) scope.e(Reflection.getOrCreateKotlinClass(ShopBreadcrumbLogger.class), null, null),
-                (ConfigurationProvider) scope.e(Reflection.getOrCreateKotlinClass(ConfigurationProvider.class), null,
-                null), (CartDataStore) scope.e(Reflection.getOrCreateKotlinClass(CartDataStore.class), null, null));
+                (CartV2Service) scope.get(Reflection.getOrCreateKotlinClass(CartV2Service.class), null, null),
+                (ShopBreadcrumbLogger) scope.get(Reflection.getOrCreateKotlinClass(ShopBreadcrumbLogger.class), null, null),
+                (ConfigurationProvider) scope.get(Reflection.getOrCreateKotlinClass(ConfigurationProvider.class), null,
+                null), (CartDataStore) scope.get(Reflection.getOrCreateKotlinClass(CartDataStore.class), null, null));
     }
 
-    public static CartV2Service createCartService(Scope scope, u00.a_2 parameters) {
-        return new CartV2Service((NetworkProvider) scope.e(Reflection.getOrCreateKotlinClass(NetworkProvider.class),
+    public static CartV2Service createCartService(Scope scope, ParametersHolder parameters) {
+        return new CartV2Service((NetworkProvider) scope.get(Reflection.getOrCreateKotlinClass(NetworkProvider.class),
                 null, null),
-                (CartServiceDefinitionProvider) scope.e(Reflection.getOrCreateKotlinClass(CartServiceDefinitionProvider.class),
+                (CartServiceDefinitionProvider) scope.get(Reflection.getOrCreateKotlinClass(CartServiceDefinitionProvider.class),
                 null, null));
     }
 
@@ -86,23 +94,23 @@ public abstract class CartModule {
      * One PreferenceManager is built from the Context in scope. Both the cart provider and the
      * service definition provider receive this same instance.
      */
-    public static PreferenceManager createPreferenceManager(Scope scope, u00.a_2 parameters) {
-        return new PreferenceManager((Context) scope.e(Reflection.getOrCreateKotlinClass(Context.class), null, null));
+    public static PreferenceManager createPreferenceManager(Scope scope, ParametersHolder parameters) {
+        return new PreferenceManager((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
     }
 
     /**
      * Bound under the concrete DefaultCartProvider class with no secondary types. It therefore
      * resolves only by that class, not by any interface it implements.
      */
-    public static DefaultCartProvider createCartProvider(Scope scope, u00.a_2 parameters) {
-        return new DefaultCartProvider((CartLocalStore) scope.e(Reflection.getOrCreateKotlinClass(CartLocalStore.class),
+    public static DefaultCartProvider createCartProvider(Scope scope, ParametersHolder parameters) {
+        return new DefaultCartProvider((CartLocalStore) scope.get(Reflection.getOrCreateKotlinClass(CartLocalStore.class),
                 null, null),
-                (CartConfiguration) scope.e(Reflection.getOrCreateKotlinClass(CartConfiguration.class), null, null),
-                (PreferenceManager) scope.e(Reflection.getOrCreateKotlinClass(PreferenceManager.class), null, null),
-                (ShopBreadcrumbLogger) scope.e(Reflection.getOrCreateKotlinClass(ShopBreadcrumbLogger.class), null, null),
-                (CartErrorFactory2) scope.e(Reflection.getOrCreateKotlinClass(CartErrorFactory2.class), null, null),
-                (AnalyticsHelper) scope.e(Reflection.getOrCreateKotlinClass(AnalyticsHelper.class), null, null),
-                (CartAnalyticsTracker) scope.e(Reflection.getOrCreateKotlinClass(CartAnalyticsTracker.class), null, null));
+                (CartConfiguration) scope.get(Reflection.getOrCreateKotlinClass(CartConfiguration.class), null, null),
+                (PreferenceManager) scope.get(Reflection.getOrCreateKotlinClass(PreferenceManager.class), null, null),
+                (ShopBreadcrumbLogger) scope.get(Reflection.getOrCreateKotlinClass(ShopBreadcrumbLogger.class), null, null),
+                (CartErrorFactory2) scope.get(Reflection.getOrCreateKotlinClass(CartErrorFactory2.class), null, null),
+                (AnalyticsHelper) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsHelper.class), null, null),
+                (CartAnalyticsTracker) scope.get(Reflection.getOrCreateKotlinClass(CartAnalyticsTracker.class), null, null));
     }
 
     /**
@@ -114,11 +122,11 @@ public abstract class CartModule {
      * CartErrorFactory2, AnalyticsHelper and CartAnalyticsTracker are not declared here and must
      * be resolvable from another module in the same application.
      */
-    public static Unit defineCartModule(a_2 module) {
-        module.f(CapabilityModuleKt.getModule());
-        Function2 function = (Function2<Scope, u00.a_2, DefaultCartProvider>) CartModule::createCartProvider;
-        ScopeRegistry.Companion companion = ScopeRegistry.e;
-        v00.c_2 qualifier = companion.getRootScopeQualifier();
+    public static Unit defineCartModule(Module module) {
+        module.includes(CapabilityModuleKt.getModule());
+        Function2 function = (Function2<Scope, ParametersHolder, DefaultCartProvider>) CartModule::createCartProvider;
+        ScopeRegistry.Companion companion = ScopeRegistry.Companion;
+        Qualifier qualifier = companion.getRootScopeQualifier();
         // This one kind is reused for every definition below. Each type gets a single instance,
         // and any state it holds is shared by all cart consumers.
         Kind kind = Kind.Singleton;
@@ -126,70 +134,70 @@ public abstract class CartModule {
         BeanDefinition beanDefinition = new BeanDefinition(qualifier,
                 Reflection.getOrCreateKotlinClass(DefaultCartProvider.class), null, function, kind, list);
         SingleInstanceFactory factory = new SingleInstanceFactory(beanDefinition);
-        module.g(factory);
-        if (module.e()) {
-            module.j(factory);
+        module.indexPrimaryType(factory);
+        if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(factory);
         }
-        new org.koin.core.definition.c_2(module, factory);
-        Function2 function2 = (Function2<Scope, u00.a_2, CartLocalStore>) CartModule::createCartLocalStore;
-        v00.c_2 qualifier2 = companion.getRootScopeQualifier();
+        new KoinDefinition(module, factory);
+        Function2 function2 = (Function2<Scope, ParametersHolder, CartLocalStore>) CartModule::createCartLocalStore;
+        Qualifier qualifier2 = companion.getRootScopeQualifier();
         List list2 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition2 = new BeanDefinition(qualifier2,
                 Reflection.getOrCreateKotlinClass(CartLocalStore.class), null, function2, kind, list2);
         SingleInstanceFactory factory2 = new SingleInstanceFactory(beanDefinition2);
-        module.g(factory2);
-        if (module.e()) {
-            module.j(factory2);
+        module.indexPrimaryType(factory2);
+        if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(factory2);
         }
-        new org.koin.core.definition.c_2(module, factory2);
-        Function2 function3 = (Function2<Scope, u00.a_2, CartV2Service>) CartModule::createCartService;
-        v00.c_2 qualifier3 = companion.getRootScopeQualifier();
+        new KoinDefinition(module, factory2);
+        Function2 function3 = (Function2<Scope, ParametersHolder, CartV2Service>) CartModule::createCartService;
+        Qualifier qualifier3 = companion.getRootScopeQualifier();
         List list3 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition3 = new BeanDefinition(qualifier3,
                 Reflection.getOrCreateKotlinClass(CartV2Service.class), null, function3, kind, list3);
         SingleInstanceFactory factory3 = new SingleInstanceFactory(beanDefinition3);
-        module.g(factory3);
-        if (module.e()) {
-            module.j(factory3);
+        module.indexPrimaryType(factory3);
+        if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(factory3);
         }
-        new org.koin.core.definition.c_2(module, factory3);
-        Function2 function4 = (Function2<Scope, u00.a_2, CartServiceDefinitionProvider>) CartModule::createServiceDefinitionProvider;
-        v00.c_2 qualifier4 = companion.getRootScopeQualifier();
+        new KoinDefinition(module, factory3);
+        Function2 function4 = (Function2<Scope, ParametersHolder, CartServiceDefinitionProvider>) CartModule::createServiceDefinitionProvider;
+        Qualifier qualifier4 = companion.getRootScopeQualifier();
         List list4 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition4 = new BeanDefinition(qualifier4,
                 Reflection.getOrCreateKotlinClass(CartServiceDefinitionProvider.class), null, function4, kind, list4);
         SingleInstanceFactory factory4 = new SingleInstanceFactory(beanDefinition4);
-        module.g(factory4);
-        if (module.e()) {
-            module.j(factory4);
+        module.indexPrimaryType(factory4);
+        if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(factory4);
         }
-        new org.koin.core.definition.c_2(module, factory4);
-        Function2 function5 = (Function2<Scope, u00.a_2, PreferenceManager>) CartModule::createPreferenceManager;
-        v00.c_2 qualifier5 = companion.getRootScopeQualifier();
+        new KoinDefinition(module, factory4);
+        Function2 function5 = (Function2<Scope, ParametersHolder, PreferenceManager>) CartModule::createPreferenceManager;
+        Qualifier qualifier5 = companion.getRootScopeQualifier();
         List list5 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition5 = new BeanDefinition(qualifier5,
                 Reflection.getOrCreateKotlinClass(PreferenceManager.class), null, function5, kind, list5);
         SingleInstanceFactory factory5 = new SingleInstanceFactory(beanDefinition5);
-        module.g(factory5);
-        if (module.e()) {
-            module.j(factory5);
+        module.indexPrimaryType(factory5);
+        if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(factory5);
         }
-        new org.koin.core.definition.c_2(module, factory5);
-        Function2 function6 = (Function2<Scope, u00.a_2, CartDataStore>) CartModule::createCartDataStore;
-        v00.c_2 qualifier6 = companion.getRootScopeQualifier();
+        new KoinDefinition(module, factory5);
+        Function2 function6 = (Function2<Scope, ParametersHolder, CartDataStore>) CartModule::createCartDataStore;
+        Qualifier qualifier6 = companion.getRootScopeQualifier();
         List list6 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition6 = new BeanDefinition(qualifier6,
                 Reflection.getOrCreateKotlinClass(CartDataStore.class), null, function6, kind, list6);
         SingleInstanceFactory factory6 = new SingleInstanceFactory(beanDefinition6);
-        module.g(factory6);
-        if (module.e()) {
-            module.j(factory6);
+        module.indexPrimaryType(factory6);
+        if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(factory6);
         }
-        new org.koin.core.definition.c_2(module, factory6);
+        new KoinDefinition(module, factory6);
         return Unit.INSTANCE;
     }
 
-    public static final a_2 getCartModule() {
+    public static final Module getCartModule() {
         return cartModule;
     }
 }

@@ -1,5 +1,15 @@
 package app.di2;
 
+import org.koin.core.qualifier.Qualifier;
+
+import org.koin.core.parameter.ParametersHolder;
+
+import org.koin.dsl.ModuleDSLKt;
+
+import org.koin.core.module.Module;
+
+import org.koin.core.definition.KoinDefinition;
+
 import androidx.activity.compose.b0_2;
 
 import app.favorites.FavoritesConfig;
@@ -28,9 +38,7 @@ import org.koin.core.instance.SingleInstanceFactory;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
 
-import koin2.a_2;
 
-import w00.c_2;
 
 /**
  * Koin definitions for favorites: provider, data source, service and service definition. All are
@@ -38,18 +46,18 @@ import w00.c_2;
  */
 public abstract class FavoritesModule {
 
-    private static final a_2 favoritesModule =
-            c_2.b(false, (Function1<a_2, Unit>) FavoritesModule::defineFavoritesModule, 1, null);
+    private static final Module favoritesModule =
+            ModuleDSLKt.module(false, (Function1<Module, Unit>) FavoritesModule::defineFavoritesModule);
 
     /**
      * Bound under FavoritesDataSource, not the concrete repository type, so lookups must ask for
      * FavoritesDataSource. Each argument comes from the scope by its Kotlin class.
      */
-    public static FavoritesDataSource createFavoritesDataSource(Scope scope, u00.a_2 parameters) {
-        FavoritesService favoritesService = (FavoritesService) scope.e(Reflection.getOrCreateKotlinClass(FavoritesService.class),
+    public static FavoritesDataSource createFavoritesDataSource(Scope scope, ParametersHolder parameters) {
+        FavoritesService favoritesService = (FavoritesService) scope.get(Reflection.getOrCreateKotlinClass(FavoritesService.class),
                 null, null);
-        b0_2.a(scope.e(Reflection.getOrCreateKotlinClass(FavoritesConfig.class), null, null));
-        ShopBreadcrumbLogger logger = (ShopBreadcrumbLogger) scope.e(Reflection.getOrCreateKotlinClass(ShopBreadcrumbLogger.class),
+        b0_2.a(scope.get(Reflection.getOrCreateKotlinClass(FavoritesConfig.class), null, null));
+        ShopBreadcrumbLogger logger = (ShopBreadcrumbLogger) scope.get(Reflection.getOrCreateKotlinClass(ShopBreadcrumbLogger.class),
                 null, null);
         return new FavoritesRepositoryImpl(favoritesService, null, logger);
     }
@@ -62,11 +70,11 @@ public abstract class FavoritesModule {
      * not declared here and must be resolvable from another module loaded into the same
      * application.
      */
-    public static Unit defineFavoritesModule(a_2 module) {
-        module.f(CapabilityModuleKt.getModule());
-        Function2 function = (Function2<Scope, u00.a_2, FavoritesProvider>) FavoritesModule::createFavoritesProvider;
-        ScopeRegistry.Companion companion = ScopeRegistry.e;
-        v00.c_2 qualifier = companion.getRootScopeQualifier();
+    public static Unit defineFavoritesModule(Module module) {
+        module.includes(CapabilityModuleKt.getModule());
+        Function2 function = (Function2<Scope, ParametersHolder, FavoritesProvider>) FavoritesModule::createFavoritesProvider;
+        ScopeRegistry.Companion companion = ScopeRegistry.Companion;
+        Qualifier qualifier = companion.getRootScopeQualifier();
         Kind kind = Kind.Singleton;
         List list = CollectionsKt.emptyList();
         // The secondary-type list is empty, so this provider resolves only as FavoritesProvider
@@ -74,48 +82,48 @@ public abstract class FavoritesModule {
         BeanDefinition beanDefinition = new BeanDefinition(qualifier,
                 Reflection.getOrCreateKotlinClass(FavoritesProvider.class), null, function, kind, list);
         SingleInstanceFactory factory = new SingleInstanceFactory(beanDefinition);
-        module.g(factory);
-        if (module.e()) {
-            module.j(factory);
+        module.indexPrimaryType(factory);
+        if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(factory);
         }
-        new org.koin.core.definition.c_2(module, factory);
-        Function2 function2 = (Function2<Scope, u00.a_2, FavoritesDataSource>) FavoritesModule::createFavoritesDataSource;
-        v00.c_2 qualifier2 = companion.getRootScopeQualifier();
+        new KoinDefinition(module, factory);
+        Function2 function2 = (Function2<Scope, ParametersHolder, FavoritesDataSource>) FavoritesModule::createFavoritesDataSource;
+        Qualifier qualifier2 = companion.getRootScopeQualifier();
         List list2 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition2 = new BeanDefinition(qualifier2,
                 Reflection.getOrCreateKotlinClass(FavoritesDataSource.class), null, function2, kind, list2);
         SingleInstanceFactory factory2 = new SingleInstanceFactory(beanDefinition2);
-        module.g(factory2);
-        if (module.e()) {
-            module.j(factory2);
+        module.indexPrimaryType(factory2);
+        if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(factory2);
         }
-        new org.koin.core.definition.c_2(module, factory2);
-        Function2 function3 = (Function2<Scope, u00.a_2, FavoritesService>) FavoritesModule::createFavoritesService;
-        v00.c_2 qualifier3 = companion.getRootScopeQualifier();
+        new KoinDefinition(module, factory2);
+        Function2 function3 = (Function2<Scope, ParametersHolder, FavoritesService>) FavoritesModule::createFavoritesService;
+        Qualifier qualifier3 = companion.getRootScopeQualifier();
         List list3 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition3 = new BeanDefinition(qualifier3,
                 Reflection.getOrCreateKotlinClass(FavoritesService.class), null, function3, kind, list3);
         SingleInstanceFactory factory3 = new SingleInstanceFactory(beanDefinition3);
-        module.g(factory3);
-        if (module.e()) {
-            module.j(factory3);
+        module.indexPrimaryType(factory3);
+        if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(factory3);
         }
-        new org.koin.core.definition.c_2(module, factory3);
-        Function2 function4 = (Function2<Scope, u00.a_2, FavoritesServiceDefinition>) FavoritesModule::createServiceDefinition;
-        v00.c_2 qualifier4 = companion.getRootScopeQualifier();
+        new KoinDefinition(module, factory3);
+        Function2 function4 = (Function2<Scope, ParametersHolder, FavoritesServiceDefinition>) FavoritesModule::createServiceDefinition;
+        Qualifier qualifier4 = companion.getRootScopeQualifier();
         List list4 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition4 = new BeanDefinition(qualifier4,
                 Reflection.getOrCreateKotlinClass(FavoritesServiceDefinition.class), null, function4, kind, list4);
         SingleInstanceFactory factory4 = new SingleInstanceFactory(beanDefinition4);
-        module.g(factory4);
-        if (module.e()) {
-            module.j(factory4);
+        module.indexPrimaryType(factory4);
+        if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(factory4);
         }
-        new org.koin.core.definition.c_2(module, factory4);
+        new KoinDefinition(module, factory4);
         return Unit.INSTANCE;
     }
 
-    public static FavoritesServiceDefinition createServiceDefinition(Scope scope, u00.a_2 parameters) {
+    public static FavoritesServiceDefinition createServiceDefinition(Scope scope, ParametersHolder parameters) {
         return new FavoritesServiceDefinition();
     }
 
@@ -123,19 +131,19 @@ public abstract class FavoritesModule {
      * Receives the single FavoritesServiceDefinition declared below, so every service lookup
      * shares that one definition.
      */
-    public static FavoritesService createFavoritesService(Scope scope, u00.a_2 parameters) {
-        return new FavoritesService((NetworkProvider) scope.e(Reflection.getOrCreateKotlinClass(NetworkProvider.class),
+    public static FavoritesService createFavoritesService(Scope scope, ParametersHolder parameters) {
+        return new FavoritesService((NetworkProvider) scope.get(Reflection.getOrCreateKotlinClass(NetworkProvider.class),
                 null, null),
-                (FavoritesServiceDefinition) scope.e(Reflection.getOrCreateKotlinClass(FavoritesServiceDefinition.class),
+                (FavoritesServiceDefinition) scope.get(Reflection.getOrCreateKotlinClass(FavoritesServiceDefinition.class),
                 null, null));
     }
 
-    public static FavoritesProvider createFavoritesProvider(Scope scope, u00.a_2 parameters) {
-        return new InternalFavoritesProvider((FavoritesDataSource) scope.e(Reflection.getOrCreateKotlinClass(FavoritesDataSource.class),
+    public static FavoritesProvider createFavoritesProvider(Scope scope, ParametersHolder parameters) {
+        return new InternalFavoritesProvider((FavoritesDataSource) scope.get(Reflection.getOrCreateKotlinClass(FavoritesDataSource.class),
                 null, null));
     }
 
-    public static final a_2 getFavoritesModule() {
+    public static final Module getFavoritesModule() {
         return favoritesModule;
     }
 }

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import org.koin.core.KoinApplication;
+import org.koin.dsl.KoinApplicationKt;
 
 public abstract class KoinAppHolder {
 
@@ -12,10 +13,10 @@ public abstract class KoinAppHolder {
      * getKoinApp always returns this same instance.
      */
     private static final KoinApplication koinApp =
-            w00.b_2.a((Function1<KoinApplication, Unit>) KoinAppHolder::loadCartModule);
+            KoinApplicationKt.koinApplication((Function1<KoinApplication, Unit>) KoinAppHolder::loadCartModule);
 
     public static Unit loadCartModule(KoinApplication application) {
-        application.f(CartModule.getCartModule());
+        application.modules(CartModule.getCartModule());
         return Unit.INSTANCE;
     }
 

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.koin.core.KoinApplication;
+import org.koin.dsl.KoinApplicationKt;
 
 import app.clickstream.KoinStarter;
 
@@ -13,14 +14,14 @@ public abstract class KoinConfig {
      * Created once, when this class is first loaded; every getKoinApplication call returns this
      * same instance.
      */
-    private static final KoinApplication koinApplication = KoinStarter.createKoinApplication((Function1<KoinApplication, Unit>) KoinConfig::configureKoin);
+    private static final KoinApplication koinApplication = KoinApplicationKt.koinApplication((Function1<KoinApplication, Unit>) KoinConfig::configureKoin);
 
     /**
      * Runs on the application being created and passes it the LinkedAccountsModule module.
      */
     public static Unit configureKoin(KoinApplication startKoin) {
         Intrinsics.checkNotNullParameter(startKoin, "$this$startKoin");
-        startKoin.f(LinkedAccountsModule.getModule());
+        startKoin.modules(LinkedAccountsModule.getModule());
         return Unit.INSTANCE;
     }
 

@@ -41,7 +41,7 @@ public final class AccountToDtoMapper {
             if (coverCardColorHintMemoryModel != null) {
                 // A failed color hint mapping falls back to null.
                 Object colorHintResult = this.contactMapper.map(coverCardColorHintMemoryModel);
-                if (Result.isFailure_impl(colorHintResult)) {
+                if ((colorHintResult instanceof kotlin.Result.Failure)) {
                     colorHintResult = null;
                 }
                 // On success the Result holds the model itself, so this cast is direct. A failure
@@ -52,10 +52,10 @@ public final class AccountToDtoMapper {
             String imageUrl = coverCardMemoryModel.getImageUrl();
             String subtitle = coverCardMemoryModel.getSubtitle();
             String title = coverCardMemoryModel.getTitle();
-            result = Result.constructor_impl(new CoverCardDataModel(avatarDto, bodyText, buttonText, coverCardColorHintDataModel, header, imageUrl, subtitle, title));
+            result = (new CoverCardDataModel(avatarDto, bodyText, buttonText, coverCardColorHintDataModel, header, imageUrl, subtitle, title));
         } catch (Throwable throwable) {
             Result.Companion failureCompanion = Result.Companion;
-            result = Result.constructor_impl(ResultKt.createFailure(throwable));
+            result = (ResultKt.createFailure(throwable));
         }
         return result;
     }

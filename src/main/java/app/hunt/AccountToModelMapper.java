@@ -41,7 +41,7 @@ public final class AccountToModelMapper {
             if (coverCardColorHintDataModel != null) {
                 // A failed color hint mapping falls back to null.
                 Object colorHintResult = this.contactMapper.map(coverCardColorHintDataModel);
-                if (Result.isFailure_impl(colorHintResult)) {
+                if ((colorHintResult instanceof kotlin.Result.Failure)) {
                     colorHintResult = null;
                 }
                 // On success the Result holds the model itself, so this cast is direct. A failure
@@ -52,10 +52,10 @@ public final class AccountToModelMapper {
             String imageUrl = coverCardDataModel.getImageUrl();
             String subtitle = coverCardDataModel.getSubtitle();
             String title = coverCardDataModel.getTitle();
-            result = Result.constructor_impl(new CoverCardMemoryModel(actionBackgroundMemoryModel, bodyText, buttonText, coverCardColorHintMemoryModel, header, imageUrl, subtitle, title));
+            result = (new CoverCardMemoryModel(actionBackgroundMemoryModel, bodyText, buttonText, coverCardColorHintMemoryModel, header, imageUrl, subtitle, title));
         } catch (Throwable throwable) {
             Result.Companion failureCompanion = Result.Companion;
-            result = Result.constructor_impl(ResultKt.createFailure(throwable));
+            result = (ResultKt.createFailure(throwable));
         }
         return result;
     }

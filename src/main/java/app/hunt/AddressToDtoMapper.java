@@ -15,7 +15,7 @@ public final class AddressToDtoMapper {
         Result.Companion companion = Result.Companion;
         Object result;
         try {
-            result = Result.constructor_impl(new CameraColorHintDataModel(cameraColorHintMemoryModel
+            result = (new CameraColorHintDataModel(cameraColorHintMemoryModel
                     .getActiveBorder(), cameraColorHintMemoryModel
                     .getButtonBorder(), cameraColorHintMemoryModel
                     .getButtonColor(), cameraColorHintMemoryModel
@@ -30,7 +30,7 @@ public final class AddressToDtoMapper {
                     .getSpinner()));
         } catch (Throwable throwable) {
             Result.Companion failureCompanion = Result.Companion;
-            result = Result.constructor_impl(ResultKt.createFailure(throwable));
+            result = (ResultKt.createFailure(throwable));
         }
         return result;
     }

@@ -15,7 +15,7 @@ public final class AddressToModelMapper {
         Result.Companion companion = Result.Companion;
         Object result;
         try {
-            result = Result.constructor_impl(new CameraColorHintMemoryModel(cameraColorHintDataModel
+            result = (new CameraColorHintMemoryModel(cameraColorHintDataModel
                     .getActiveBorder(), cameraColorHintDataModel
                     .getButtonBorder(), cameraColorHintDataModel
                     .getButtonColor(), cameraColorHintDataModel
@@ -30,7 +30,7 @@ public final class AddressToModelMapper {
                     .getSpinner()));
         } catch (Throwable throwable) {
             Result.Companion failureCompanion = Result.Companion;
-            result = Result.constructor_impl(ResultKt.createFailure(throwable));
+            result = (ResultKt.createFailure(throwable));
         }
         return result;
     }

@@ -15,10 +15,10 @@ public final class AvatarToDtoMapper {
         Result.Companion companion = Result.Companion;
         Object result;
         try {
-            result = Result.constructor_impl(new AvatarDto(actionBackgroundMemoryModel.getAvatarUrl()));
+            result = (new AvatarDto(actionBackgroundMemoryModel.getAvatarUrl()));
         } catch (Throwable throwable) {
             Result.Companion failureCompanion = Result.Companion;
-            result = Result.constructor_impl(ResultKt.createFailure(throwable));
+            result = (ResultKt.createFailure(throwable));
         }
         return result;
     }

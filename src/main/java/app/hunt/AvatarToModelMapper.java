@@ -15,10 +15,10 @@ public final class AvatarToModelMapper {
         Result.Companion companion = Result.Companion;
         Object result;
         try {
-            result = Result.constructor_impl(new ActionBackgroundMemoryModel(avatarDto.getAvatarUrl()));
+            result = (new ActionBackgroundMemoryModel(avatarDto.getAvatarUrl()));
         } catch (Throwable throwable) {
             Result.Companion failureCompanion = Result.Companion;
-            result = Result.constructor_impl(ResultKt.createFailure(throwable));
+            result = (ResultKt.createFailure(throwable));
         }
         return result;
     }

@@ -15,10 +15,10 @@ public final class ConsentToDtoMapper {
         Result.Companion companion = Result.Companion;
         Object result;
         try {
-            result = Result.constructor_impl(new ActionColorHintDataModel(actionColorHintMemoryModel.getBodyText(), actionColorHintMemoryModel.getButton(), actionColorHintMemoryModel.getButtonText(), actionColorHintMemoryModel.getHeader(), actionColorHintMemoryModel.getSpinner()));
+            result = (new ActionColorHintDataModel(actionColorHintMemoryModel.getBodyText(), actionColorHintMemoryModel.getButton(), actionColorHintMemoryModel.getButtonText(), actionColorHintMemoryModel.getHeader(), actionColorHintMemoryModel.getSpinner()));
         } catch (Throwable throwable) {
             Result.Companion failureCompanion = Result.Companion;
-            result = Result.constructor_impl(ResultKt.createFailure(throwable));
+            result = (ResultKt.createFailure(throwable));
         }
         return result;
     }

@@ -15,10 +15,10 @@ public final class ConsentToModelMapper {
         Result.Companion companion = Result.Companion;
         Object result;
         try {
-            result = Result.constructor_impl(new ActionColorHintMemoryModel(actionColorHintDataModel.getBodyText(), actionColorHintDataModel.getButton(), actionColorHintDataModel.getButtonText(), actionColorHintDataModel.getHeader(), actionColorHintDataModel.getSpinner()));
+            result = (new ActionColorHintMemoryModel(actionColorHintDataModel.getBodyText(), actionColorHintDataModel.getButton(), actionColorHintDataModel.getButtonText(), actionColorHintDataModel.getHeader(), actionColorHintDataModel.getSpinner()));
         } catch (Throwable throwable) {
             Result.Companion failureCompanion = Result.Companion;
-            result = Result.constructor_impl(ResultKt.createFailure(throwable));
+            result = (ResultKt.createFailure(throwable));
         }
         return result;
     }

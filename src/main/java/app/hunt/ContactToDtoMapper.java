@@ -15,10 +15,10 @@ public final class ContactToDtoMapper {
         Result.Companion companion = Result.Companion;
         Object result;
         try {
-            result = Result.constructor_impl(new CoverCardColorHintDataModel(coverCardColorHintMemoryModel.getBackButton(), coverCardColorHintMemoryModel.getBody(), coverCardColorHintMemoryModel.getButton(), coverCardColorHintMemoryModel.getButtonText(), coverCardColorHintMemoryModel.getHeader(), coverCardColorHintMemoryModel.getSpinner(), coverCardColorHintMemoryModel.getSubtitle(), coverCardColorHintMemoryModel.getTitle()));
+            result = (new CoverCardColorHintDataModel(coverCardColorHintMemoryModel.getBackButton(), coverCardColorHintMemoryModel.getBody(), coverCardColorHintMemoryModel.getButton(), coverCardColorHintMemoryModel.getButtonText(), coverCardColorHintMemoryModel.getHeader(), coverCardColorHintMemoryModel.getSpinner(), coverCardColorHintMemoryModel.getSubtitle(), coverCardColorHintMemoryModel.getTitle()));
         } catch (Throwable throwable) {
             Result.Companion failureCompanion = Result.Companion;
-            result = Result.constructor_impl(ResultKt.createFailure(throwable));
+            result = (ResultKt.createFailure(throwable));
         }
         return result;
     }

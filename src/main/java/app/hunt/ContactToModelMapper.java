@@ -15,10 +15,10 @@ public final class ContactToModelMapper {
         Result.Companion companion = Result.Companion;
         Object result;
         try {
-            result = Result.constructor_impl(new CoverCardColorHintMemoryModel(coverCardColorHintDataModel.getBackButton(), coverCardColorHintDataModel.getBody(), coverCardColorHintDataModel.getButton(), coverCardColorHintDataModel.getButtonText(), coverCardColorHintDataModel.getHeader(), coverCardColorHintDataModel.getSpinner(), coverCardColorHintDataModel.getSubtitle(), coverCardColorHintDataModel.getTitle()));
+            result = (new CoverCardColorHintMemoryModel(coverCardColorHintDataModel.getBackButton(), coverCardColorHintDataModel.getBody(), coverCardColorHintDataModel.getButton(), coverCardColorHintDataModel.getButtonText(), coverCardColorHintDataModel.getHeader(), coverCardColorHintDataModel.getSpinner(), coverCardColorHintDataModel.getSubtitle(), coverCardColorHintDataModel.getTitle()));
         } catch (Throwable throwable) {
             Result.Companion failureCompanion = Result.Companion;
-            result = Result.constructor_impl(ResultKt.createFailure(throwable));
+            result = (ResultKt.createFailure(throwable));
         }
         return result;
     }

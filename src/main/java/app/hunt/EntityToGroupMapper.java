@@ -46,15 +46,15 @@ public final class EntityToGroupMapper {
                 ProfileEntryToDtoMapper profileEntryToDtoMapper = entityToGroupMapper.entryMapper;
                 Object resultEntry = profileEntryToDtoMapper.map(action);
                 // Actions that fail to convert are skipped
-                ActionDataModel actionDataModel = (ActionDataModel) (Result.isFailure_impl(resultEntry) ? null : resultEntry);
+                ActionDataModel actionDataModel = (ActionDataModel) ((resultEntry instanceof kotlin.Result.Failure) ? null : resultEntry);
                 if (actionDataModel != null) {
                     actionDataModels.add(actionDataModel);
                 }
             }
-            return Result.constructor_impl(new ResultDataModel(completionDate, resolvedSuccessfully, (List) actionDataModels));
+            return (new ResultDataModel(completionDate, resolvedSuccessfully, (List) actionDataModels));
         } catch (Throwable th) {
             Result.Companion companion2 = Result.Companion;
-            return Result.constructor_impl(ResultKt.createFailure(th));
+            return (ResultKt.createFailure(th));
         }
     }
 }

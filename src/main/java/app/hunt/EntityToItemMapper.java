@@ -37,14 +37,14 @@ public final class EntityToItemMapper {
                 Intrinsics.checkNotNull(model);
                 Object resultPicture = preferenceToDtoMapper.map(model);
                 // A failed conversion leaves the optional model out
-                obj = (ThreeDimensionalModelDataModel) (Result.isFailure_impl(resultPicture) ? null : resultPicture);
+                obj = (ThreeDimensionalModelDataModel) ((resultPicture instanceof kotlin.Result.Failure) ? null : resultPicture);
             } else {
                 obj = null;
             }
-            return Result.constructor_impl(new TargetDataModel(imageTargetId, (ThreeDimensionalModelDataModel) obj, entry.getTitle(), entry.getTitleColor()));
+            return (new TargetDataModel(imageTargetId, (ThreeDimensionalModelDataModel) obj, entry.getTitle(), entry.getTitleColor()));
         } catch (Throwable th) {
             Result.Companion companion2 = Result.Companion;
-            return Result.constructor_impl(ResultKt.createFailure(th));
+            return (ResultKt.createFailure(th));
         }
     }
 }

@@ -18,10 +18,10 @@ public final class EntityToRefMapper {
         Intrinsics.checkNotNullParameter(source, "node");
         try {
             Result.Companion companion = Result.Companion;
-            return Result.constructor_impl(new TargetDatabase(source.getId(), source.getUrl()));
+            return (new TargetDatabase(source.getId(), source.getUrl()));
         } catch (Throwable th) {
             Result.Companion companion2 = Result.Companion;
-            return Result.constructor_impl(ResultKt.createFailure(th));
+            return (ResultKt.createFailure(th));
         }
     }
 }

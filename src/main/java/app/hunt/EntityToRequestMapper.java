@@ -72,7 +72,7 @@ public final class EntityToRequestMapper {
                 Intrinsics.checkNotNull(databaseModel);
                 Object resultRemoveExpired = entityToRefMapper.convert(databaseModel);
                 // A failed conversion leaves the optional database out
-                targetDatabase = (TargetDatabase) (Result.isFailure_impl(resultRemoveExpired) ? null : resultRemoveExpired);
+                targetDatabase = (TargetDatabase) ((resultRemoveExpired instanceof kotlin.Result.Failure) ? null : resultRemoveExpired);
             }
             Iterable targetSources = entry.getTargets();
             EntityToRequestMapper entityToRequestMapper = this;
@@ -86,7 +86,7 @@ public final class EntityToRequestMapper {
                 EntityToItemMapper entityToItemMapper = entityToRequestMapper.itemMapper;
                 Object resultRemoveExpired2 = entityToItemMapper.convert(target);
                 // Targets that fail to convert are skipped
-                TargetDataModel targetDataModel = (TargetDataModel) (Result.isFailure_impl(resultRemoveExpired2) ? null : resultRemoveExpired2);
+                TargetDataModel targetDataModel = (TargetDataModel) ((resultRemoveExpired2 instanceof kotlin.Result.Failure) ? null : resultRemoveExpired2);
                 if (targetDataModel != null) {
                     targetDataModels.add(targetDataModel);
                 }
@@ -94,10 +94,10 @@ public final class EntityToRequestMapper {
             List targets = (List) targetDataModels;
             String threadId = entry.getThreadId();
             Boolean failure = entry.getVersionFailure();
-            return Result.constructor_impl(new MetadataDataModel(cameraModel, cardId, image, coverCardModel, targetDatabase, targets, threadId, failure));
+            return (new MetadataDataModel(cameraModel, cardId, image, coverCardModel, targetDatabase, targets, threadId, failure));
         } catch (Throwable th) {
             Result.Companion companion2 = Result.Companion;
-            return Result.constructor_impl(ResultKt.createFailure(th));
+            return (ResultKt.createFailure(th));
         }
     }
 }

@@ -46,15 +46,15 @@ public final class GroupToEntityMapper {
                 ProfileEntryToModelMapper profileEntryToModelMapper = groupToEntityMapper.entryMapper;
                 Object resultEntry = profileEntryToModelMapper.map(action);
                 // Actions that fail to convert are skipped
-                ActionMemoryModel actionMemoryModel = (ActionMemoryModel) (Result.isFailure_impl(resultEntry) ? null : resultEntry);
+                ActionMemoryModel actionMemoryModel = (ActionMemoryModel) ((resultEntry instanceof kotlin.Result.Failure) ? null : resultEntry);
                 if (actionMemoryModel != null) {
                     actionModels.add(actionMemoryModel);
                 }
             }
-            return Result.constructor_impl(new HuntOptionsInput(completionDate, resolvedSuccessfully, (List) actionModels));
+            return (new HuntOptionsInput(completionDate, resolvedSuccessfully, (List) actionModels));
         } catch (Throwable th) {
             Result.Companion companion2 = Result.Companion;
-            return Result.constructor_impl(ResultKt.createFailure(th));
+            return (ResultKt.createFailure(th));
         }
     }
 }

@@ -37,14 +37,14 @@ public final class ItemToEntityMapper {
                 Intrinsics.checkNotNull(model);
                 Object resultCamera = preferenceToModelMapper.map(model);
                 // A failed conversion leaves the optional model out
-                obj = (PreferenceModel) (Result.isFailure_impl(resultCamera) ? null : resultCamera);
+                obj = (PreferenceModel) ((resultCamera instanceof kotlin.Result.Failure) ? null : resultCamera);
             } else {
                 obj = null;
             }
-            return Result.constructor_impl(new TargetModel(imageTargetId, (PreferenceModel) obj, source.getTitle(), source.getTitleColor()));
+            return (new TargetModel(imageTargetId, (PreferenceModel) obj, source.getTitle(), source.getTitleColor()));
         } catch (Throwable th) {
             Result.Companion companion2 = Result.Companion;
-            return Result.constructor_impl(ResultKt.createFailure(th));
+            return (ResultKt.createFailure(th));
         }
     }
 }

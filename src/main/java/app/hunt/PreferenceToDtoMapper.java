@@ -15,10 +15,10 @@ public final class PreferenceToDtoMapper {
         Result.Companion companion = Result.Companion;
         Object result;
         try {
-            result = Result.constructor_impl(new ThreeDimensionalModelDataModel(preferenceModel.getAndroidModelUrl(), preferenceModel.getModelUrl(), preferenceModel.getRotate(), preferenceModel.getScale(), preferenceModel.getTextureUrl(), preferenceModel.getTranslate()));
+            result = (new ThreeDimensionalModelDataModel(preferenceModel.getAndroidModelUrl(), preferenceModel.getModelUrl(), preferenceModel.getRotate(), preferenceModel.getScale(), preferenceModel.getTextureUrl(), preferenceModel.getTranslate()));
         } catch (Throwable throwable) {
             Result.Companion failureCompanion = Result.Companion;
-            result = Result.constructor_impl(ResultKt.createFailure(throwable));
+            result = (ResultKt.createFailure(throwable));
         }
         return result;
     }

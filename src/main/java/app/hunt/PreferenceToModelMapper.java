@@ -15,10 +15,10 @@ public final class PreferenceToModelMapper {
         Result.Companion companion = Result.Companion;
         Object result;
         try {
-            result = Result.constructor_impl(new PreferenceModel(threeDimensionalModelDataModel.getAndroidModelUrl(), threeDimensionalModelDataModel.getModelUrl(), threeDimensionalModelDataModel.getRotate(), threeDimensionalModelDataModel.getScale(), threeDimensionalModelDataModel.getTextureUrl(), threeDimensionalModelDataModel.getTranslate()));
+            result = (new PreferenceModel(threeDimensionalModelDataModel.getAndroidModelUrl(), threeDimensionalModelDataModel.getModelUrl(), threeDimensionalModelDataModel.getRotate(), threeDimensionalModelDataModel.getScale(), threeDimensionalModelDataModel.getTextureUrl(), threeDimensionalModelDataModel.getTranslate()));
         } catch (Throwable throwable) {
             Result.Companion failureCompanion = Result.Companion;
-            result = Result.constructor_impl(ResultKt.createFailure(throwable));
+            result = (ResultKt.createFailure(throwable));
         }
         return result;
     }

@@ -26,10 +26,10 @@ public final class ProfileEntryToModelMapper {
             // Without this rethrow, the cast below would throw ClassCastException on the failure
             // wrapper and hide the original cause.
             ResultKt.throwOnFailure(dataClassMetadataResult);
-            result = Result.constructor_impl(new ActionMemoryModel((ActionMetadataMemoryModel) dataClassMetadataResult, actionDataModel.getType()));
+            result = (new ActionMemoryModel((ActionMetadataMemoryModel) dataClassMetadataResult, actionDataModel.getType()));
         } catch (Throwable throwable) {
             Result.Companion failureCompanion = Result.Companion;
-            result = Result.constructor_impl(ResultKt.createFailure(throwable));
+            result = (ResultKt.createFailure(throwable));
         }
         return result;
     }

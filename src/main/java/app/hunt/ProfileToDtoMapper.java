@@ -56,10 +56,10 @@ public final class ProfileToDtoMapper {
             String targetId = actionMetadataMemoryModel.getTargetId();
             String threadId = actionMetadataMemoryModel.getThreadId();
             // The remaining strings are copied unchanged, nulls included.
-            result = Result.constructor_impl(new ActionMetadataDataModel(avatarDto, body, buttonText, actionColorHintDataModel, header, imageUrl, targetId, threadId));
+            result = (new ActionMetadataDataModel(avatarDto, body, buttonText, actionColorHintDataModel, header, imageUrl, targetId, threadId));
         } catch (Throwable throwable) {
             Result.Companion failureCompanion = Result.Companion;
-            result = Result.constructor_impl(ResultKt.createFailure(throwable));
+            result = (ResultKt.createFailure(throwable));
         }
         return result;
     }

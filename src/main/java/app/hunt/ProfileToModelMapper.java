@@ -56,10 +56,10 @@ public final class ProfileToModelMapper {
             String targetId = actionMetadataDataModel.getTargetId();
             String threadId = actionMetadataDataModel.getThreadId();
             // The remaining strings are copied unchanged, nulls included.
-            result = Result.constructor_impl(new ActionMetadataMemoryModel(actionBackgroundMemoryModel, body, buttonText, actionColorHintMemoryModel, header, imageUrl, targetId, threadId));
+            result = (new ActionMetadataMemoryModel(actionBackgroundMemoryModel, body, buttonText, actionColorHintMemoryModel, header, imageUrl, targetId, threadId));
         } catch (Throwable throwable) {
             Result.Companion failureCompanion = Result.Companion;
-            result = Result.constructor_impl(ResultKt.createFailure(throwable));
+            result = (ResultKt.createFailure(throwable));
         }
         return result;
     }

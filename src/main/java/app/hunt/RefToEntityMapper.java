@@ -18,10 +18,10 @@ public final class RefToEntityMapper {
         Intrinsics.checkNotNullParameter(entry, "entry");
         try {
             Result.Companion companion = Result.Companion;
-            return Result.constructor_impl(new TargetDatabaseModel(entry.getId(), entry.getUrl()));
+            return (new TargetDatabaseModel(entry.getId(), entry.getUrl()));
         } catch (Throwable th) {
             Result.Companion companion2 = Result.Companion;
-            return Result.constructor_impl(ResultKt.createFailure(th));
+            return (ResultKt.createFailure(th));
         }
     }
 }

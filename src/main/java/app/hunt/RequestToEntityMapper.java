@@ -73,7 +73,7 @@ public final class RequestToEntityMapper {
                 Intrinsics.checkNotNull(database);
                 Object resultEntry = refToEntityMapper.convert(database);
                 // A failed conversion leaves the optional database out
-                targetDatabaseModel = (TargetDatabaseModel) (Result.isFailure_impl(resultEntry) ? null : resultEntry);
+                targetDatabaseModel = (TargetDatabaseModel) ((resultEntry instanceof kotlin.Result.Failure) ? null : resultEntry);
             }
             Iterable targetSources = source.getTargets();
             RequestToEntityMapper requestToEntityMapper = this;
@@ -87,17 +87,17 @@ public final class RequestToEntityMapper {
                 ItemToEntityMapper itemToEntityMapper = requestToEntityMapper.itemMapper;
                 Object resultEntry2 = itemToEntityMapper.convert(target);
                 // Targets that fail to convert are skipped
-                TargetModel targetModel = (TargetModel) (Result.isFailure_impl(resultEntry2) ? null : resultEntry2);
+                TargetModel targetModel = (TargetModel) ((resultEntry2 instanceof kotlin.Result.Failure) ? null : resultEntry2);
                 if (targetModel != null) {
                     targetModels.add(targetModel);
                 }
             }
             String threadId = source.getThreadId();
             Boolean versionFailure = source.getVersionFailure();
-            return Result.constructor_impl(new DeviceModel(cameraModel, cardId, cardImage, coverCardModel, targetDatabaseModel, (List) targetModels, threadId, versionFailure));
+            return (new DeviceModel(cameraModel, cardId, cardImage, coverCardModel, targetDatabaseModel, (List) targetModels, threadId, versionFailure));
         } catch (Throwable th) {
             Result.Companion companion2 = Result.Companion;
-            return Result.constructor_impl(ResultKt.createFailure(th));
+            return (ResultKt.createFailure(th));
         }
     }
 }

@@ -35,10 +35,10 @@ public final class ResponseToDtoMapper {
             ResultKt.throwOnFailure(dataClassMetadataResult);
             CameraColorHintDataModel cameraColorHintDataModel = (CameraColorHintDataModel) dataClassMetadataResult;
             Integer inactiveBorder = cameraMemoryModel.getInactiveBorder();
-            result = Result.constructor_impl(new CameraDataModel(activeBorder, buttonText, list, cameraColorHintDataModel, inactiveBorder));
+            result = (new CameraDataModel(activeBorder, buttonText, list, cameraColorHintDataModel, inactiveBorder));
         } catch (Throwable throwable) {
             Result.Companion failureCompanion = Result.Companion;
-            result = Result.constructor_impl(ResultKt.createFailure(throwable));
+            result = (ResultKt.createFailure(throwable));
         }
         return result;
     }

@@ -35,10 +35,10 @@ public final class ResponseToModelMapper {
             ResultKt.throwOnFailure(dataClassMetadataResult);
             CameraColorHintMemoryModel cameraColorHintMemoryModel = (CameraColorHintMemoryModel) dataClassMetadataResult;
             Integer inactiveBorder = cameraDataModel.getInactiveBorder();
-            result = Result.constructor_impl(new CameraMemoryModel(activeBorder, buttonText, list, cameraColorHintMemoryModel, inactiveBorder));
+            result = (new CameraMemoryModel(activeBorder, buttonText, list, cameraColorHintMemoryModel, inactiveBorder));
         } catch (Throwable throwable) {
             Result.Companion failureCompanion = Result.Companion;
-            result = Result.constructor_impl(ResultKt.createFailure(throwable));
+            result = (ResultKt.createFailure(throwable));
         }
         return result;
     }

@@ -46,10 +46,10 @@ public final class SessionToModelMapper {
                 ResultKt.throwOnFailure(result);
                 huntOptionsInput = (HuntOptionsInput) result;
             }
-            mappedResult = Result.constructor_impl(new HuntMemoryModel(huntId, huntType, deviceModel, huntOptionsInput));
+            mappedResult = (new HuntMemoryModel(huntId, huntType, deviceModel, huntOptionsInput));
         } catch (Throwable throwable) {
             Result.Companion failureCompanion = Result.Companion;
-            mappedResult = Result.constructor_impl(ResultKt.createFailure(throwable));
+            mappedResult = (ResultKt.createFailure(throwable));
         }
         return mappedResult;
     }

@@ -20,7 +20,7 @@ public final class ActionColorHintMapper {
 
         try {
             Result.Companion companion = Result.Companion;
-            return Result.constructor_impl(new ActionColorHintDataModel(
+            return (new ActionColorHintDataModel(
                     response.getBodyText(),
                     response.getButton(),
                     response.getButtonText(),
@@ -28,7 +28,7 @@ public final class ActionColorHintMapper {
                     response.getSpinner()));
         } catch (Throwable e) {
             Result.Companion companion = Result.Companion;
-            return Result.constructor_impl(ResultKt.createFailure(e));
+            return (ResultKt.createFailure(e));
         }
     }
 }

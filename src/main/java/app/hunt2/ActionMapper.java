@@ -34,12 +34,12 @@ public final class ActionMapper {
             ActionMetadataDataModel metadata = (ActionMetadataDataModel) mapperResult;
             String type = response.getType();
             ActionDataModel dataModel = new ActionDataModel(metadata, type);
-            return Result.constructor_impl(dataModel);
+            return (dataModel);
 
 
         } catch (Throwable e) {
             Result.Companion companion = Result.Companion;
-            return Result.constructor_impl(ResultKt.createFailure(e));
+            return (ResultKt.createFailure(e));
         }
     }
 }

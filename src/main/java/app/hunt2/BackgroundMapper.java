@@ -21,10 +21,10 @@ public final class BackgroundMapper {
             Result.Companion companion = Result.Companion;
             String imageUrl = response.getImageUrl();
             AvatarDto background = new AvatarDto(imageUrl);
-            return Result.constructor_impl(background);
+            return (background);
         } catch (Throwable error) {
             Result.Companion companion = Result.Companion;
-            return Result.constructor_impl(ResultKt.createFailure(error));
+            return (ResultKt.createFailure(error));
         }
     }
 

@@ -35,11 +35,11 @@ public final class CameraColorHintMapper {
                             response.getInactiveButtonText(),
                             response.getLogo(),
                             response.getSpinner());
-            return Result.constructor_impl(cameraColorHint);
+            return (cameraColorHint);
 
         } catch (Throwable e) {
             Result.Companion companion = Result.Companion;
-            return Result.constructor_impl(ResultKt.createFailure(e));
+            return (ResultKt.createFailure(e));
         }
     }
 

@@ -46,11 +46,11 @@ public final class CameraMapper {
                     new CameraDataModel(
                             activeBorder, buttonText, coachMarks, colorHintDataModel, inactiveBorder);
 
-            return Result.constructor_impl(dataModel);
+            return (dataModel);
 
         } catch (Throwable e) {
             Result.Companion companion = Result.Companion;
-            return Result.constructor_impl(ResultKt.createFailure(e));
+            return (ResultKt.createFailure(e));
         }
     }
 }

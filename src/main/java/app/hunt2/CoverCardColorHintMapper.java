@@ -30,11 +30,11 @@ public final class CoverCardColorHintMapper {
                             response.getSpinner(),
                             response.getSubtitle(),
                             response.getTitle());
-            return Result.constructor_impl(dataModel);
+            return (dataModel);
 
         } catch (Throwable e) {
             Result.Companion companion = Result.Companion;
-            return Result.constructor_impl(ResultKt.createFailure(e));
+            return (ResultKt.createFailure(e));
         }
     }
 }

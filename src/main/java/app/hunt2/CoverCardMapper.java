@@ -51,7 +51,7 @@ public final class CoverCardMapper {
                 Result.Companion tmpCCCompanion = Result.Companion;
                 Object mapperResult2 = colorHintMapper.mapCoverCardColorHint(colorHintResponse);
                 // The failure is discarded, so its cause is not reported anywhere.
-                if (Result.isFailure_impl(mapperResult2)) {
+                if ((mapperResult2 instanceof kotlin.Result.Failure)) {
                     mapperResult2 = null;
                 }
                 coverCardColorHintDataModel = (CoverCardColorHintDataModel) mapperResult2;
@@ -67,11 +67,11 @@ public final class CoverCardMapper {
                             response.getSubtitle(),
                             response.getTitle());
             // Text fields pass through unchanged.
-            return Result.constructor_impl(dataModel);
+            return (dataModel);
 
         } catch (Throwable e) {
             Result.Companion companion = Result.Companion;
-            return Result.constructor_impl(ResultKt.createFailure(e));
+            return (ResultKt.createFailure(e));
         }
     }
 }

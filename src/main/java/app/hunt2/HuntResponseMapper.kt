@@ -19,10 +19,10 @@ class HuntResponseMapper(
             // null result response just leaves huntResult null.
             runCatching {
                 HuntDataModel(
-                    id = huntResponse.id,
-                    type = huntResponse.type,
+                    huntId = huntResponse.id,
+                    huntType = huntResponse.type,
                     metadata = huntMapper.mapMetadata(huntResponse.metadata).getOrThrow(),
-                    huntResult = resultResponse?.let { resultMapper.mapHuntResult(it).getOrThrow() },
+                    result = resultResponse?.let { resultMapper.mapHuntResult(it).getOrThrow() },
                 )
             }
         } else {

@@ -53,7 +53,7 @@ public final class HuntResultMapper {
                     Result.Companion action = Result.Companion;
                     Object mapperResult = actionMapper.mapAction(it);
                     // The failure's cause is dropped, and only successful actions are collected.
-                    ActionDataModel actionDataModel = Result.isFailure_impl(mapperResult) ? null : (ActionDataModel) mapperResult;
+                    ActionDataModel actionDataModel = (mapperResult instanceof kotlin.Result.Failure) ? null : (ActionDataModel) mapperResult;
 
                     if (actionDataModel != null) {
                         mappedActions.add(actionDataModel);
@@ -66,11 +66,11 @@ public final class HuntResultMapper {
             }
             Boolean success = response.getSuccess();
             ResultDataModel dataModel = new ResultDataModel(completed, success, actions);
-            return Result.constructor_impl(dataModel);
+            return (dataModel);
 
         } catch (Throwable e) {
             Result.Companion companion = Result.Companion;
-            return Result.constructor_impl(ResultKt.createFailure(e));
+            return (ResultKt.createFailure(e));
         }
     }
 }

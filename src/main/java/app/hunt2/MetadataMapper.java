@@ -73,7 +73,7 @@ public final class MetadataMapper {
                 Object mapperResult3 = targetDatabaseMapper.mapTargetDatabase(remoteTargetResponse);
 
                 // A failed target database maps to null, the same as a missing one.
-                targetDatabased = Result.isFailure_impl(mapperResult3) ? null : (TargetDatabase) mapperResult3;
+                targetDatabased = (mapperResult3 instanceof kotlin.Result.Failure) ? null : (TargetDatabase) mapperResult3;
 
             } else {
                 targetDatabased = null;
@@ -97,7 +97,7 @@ public final class MetadataMapper {
 
                 // The failure's cause is discarded. Only successfully mapped targets are kept, in
                 // response order.
-                TargetDataModel targetDataModel = Result.isFailure_impl(mapperResult3) ? null : (TargetDataModel) mapperResult3;
+                TargetDataModel targetDataModel = (mapperResult3 instanceof kotlin.Result.Failure) ? null : (TargetDataModel) mapperResult3;
 
                 if (targetDataModel != null) {
                     targets.add(targetDataModel);
@@ -112,11 +112,11 @@ public final class MetadataMapper {
                     new MetadataDataModel(
                             camera, cardId, cardImage, cover, targetDatabased, targets, threadId, versionFailure);
 
-            return Result.constructor_impl(dataModel);
+            return (dataModel);
 
         } catch (Throwable e) {
             Result.Companion companion = Result.Companion;
-            return Result.constructor_impl(ResultKt.createFailure(e));
+            return (ResultKt.createFailure(e));
         }
     }
 }

@@ -51,7 +51,7 @@ public final class ResolveMapper {
                 Result.Companion required = Result.Companion;
 
                 mapperResult = actionMapper.mapAction(it);
-                actionDataModel = Result.isFailure_impl(mapperResult) ? null : (ActionDataModel) mapperResult;
+                actionDataModel = (mapperResult instanceof kotlin.Result.Failure) ? null : (ActionDataModel) mapperResult;
 
                 if (actionDataModel != null) {
                     actions.add(actionDataModel);
@@ -66,11 +66,11 @@ public final class ResolveMapper {
 
             ResolveDataModel resultResolve = new ResolveDataModel(huntType, actions, completed, success);
 
-            return Result.constructor_impl(resultResolve);
+            return (resultResolve);
 
         } catch (Throwable e) {
             Result.Companion errorCompanion = Result.Companion;
-            return Result.constructor_impl(ResultKt.createFailure(e));
+            return (ResultKt.createFailure(e));
         }
 
     }

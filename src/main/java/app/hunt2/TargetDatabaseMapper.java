@@ -21,11 +21,11 @@ public final class TargetDatabaseMapper {
             Result.Companion companion = Result.Companion;
 
             TargetDatabase dataModel = new TargetDatabase(response.getAndroidDatabase(), response.getFile());
-            return Result.constructor_impl(dataModel);
+            return (dataModel);
 
         } catch (Throwable e) {
             Result.Companion companion = Result.Companion;
-            return Result.constructor_impl(ResultKt.createFailure(e));
+            return (ResultKt.createFailure(e));
         }
     }
 }

@@ -41,7 +41,7 @@ public final class TargetMapper {
                 Result.Companion mapModelCompanion = Result.Companion;
                 Object mapperResult = threeDimensionalModelMapper.mapThreeDimensionalModel(model);
                 // The cause of a model failure is discarded.
-                threeDimensionalModelDataModel = Result.isFailure_impl(mapperResult) ? (ThreeDimensionalModelDataModel) null : (ThreeDimensionalModelDataModel) mapperResult;
+                threeDimensionalModelDataModel = (mapperResult instanceof kotlin.Result.Failure) ? (ThreeDimensionalModelDataModel) null : (ThreeDimensionalModelDataModel) mapperResult;
             }
 
             String title = response.getTitle();
@@ -49,11 +49,11 @@ public final class TargetMapper {
 
             // Constructing a TargetDataModel
             TargetDataModel dataModel = new TargetDataModel(imageTargetId, threeDimensionalModelDataModel, title, titleColor);
-            return Result.constructor_impl(dataModel);
+            return (dataModel);
 
         } catch (Throwable e) {
             Result.Companion companion = Result.Companion;
-            return Result.constructor_impl(ResultKt.createFailure(e));
+            return (ResultKt.createFailure(e));
         }
     }
 }

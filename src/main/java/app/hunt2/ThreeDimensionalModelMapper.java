@@ -27,11 +27,11 @@ public final class ThreeDimensionalModelMapper {
                             response.getScale(),
                             response.getTextureUrl(),
                             response.getTranslate());
-            return Result.constructor_impl(dataModel);
+            return (dataModel);
 
         } catch (Throwable e) {
             Result.Companion companion = Result.Companion;
-            return Result.constructor_impl(ResultKt.createFailure(e));
+            return (ResultKt.createFailure(e));
         }
     }
 

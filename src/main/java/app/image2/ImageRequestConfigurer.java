@@ -86,7 +86,7 @@ public final class ImageRequestConfigurer {
                         builder.placeholder(w_2.d(((ImageSource.Bitmap) thumbnail).getValue(), false, 1, null));
                     } else {
                         if (!(thumbnail instanceof ImageSource.Uri)) {
-                            UnreachableBranchKt.unreachable();
+                            UnreachableBranchKt.throwNoWhenBranch();
                             return null;
                         }
                         // Uri thumbnails deliberately set no placeholder.
@@ -175,7 +175,7 @@ public final class ImageRequestConfigurer {
                     size = builder2;
                 } else {
                     // Any transform subtype not listed here ends in the unreachable branch.
-                    UnreachableBranchKt.unreachable();
+                    UnreachableBranchKt.throwNoWhenBranch();
                     return null;
                 }
                 builder3 = size;

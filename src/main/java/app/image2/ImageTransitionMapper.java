@@ -24,10 +24,10 @@ public abstract class ImageTransitionMapper {
             return new AnimationTransitionFactory(forceTransition, ((ImageTransition.Animation) transition).getResId());
         }
         if (transition instanceof ImageTransition.Custom) {
-            return new CrossfadeTransition.Factory(0, false, 3, null);
+            return new CrossfadeTransition.Factory();
         }
         // Any other subtype ends here and yields null.
-        UnreachableBranchKt.unreachable();
+        UnreachableBranchKt.throwNoWhenBranch();
         return null;
     }
 }

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import org.koin.core.KoinApplication;
+import org.koin.dsl.KoinApplicationKt;
 
 import startup.KoinStarter;
 
@@ -16,11 +17,11 @@ public abstract class KoinAppHolder {
      * Created once when the class initializes and configured through configure; every getKoinApp
      * call returns this same application.
      */
-    private static final KoinApplication koinApp = KoinStarter.start((Function1<KoinApplication, Unit>) KoinAppHolder::configure);
+    private static final KoinApplication koinApp = KoinApplicationKt.koinApplication((Function1<KoinApplication, Unit>) KoinAppHolder::configure);
 
     // Registers the app's modules on the given application.
     public static Unit configure(KoinApplication application) {
-        application.f(AppModules.getModule());
+        application.modules(AppModules.getModule());
         return Unit.INSTANCE;
     }
 

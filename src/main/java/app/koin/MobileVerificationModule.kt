@@ -92,8 +92,8 @@ object MobileVerificationModule {
 
         viewModel {
             CodeVerificationViewModel(
-                verificationService = get(),
-                telemetryProvider = get(),
+                service = get(),
+                telemetry = get(),
                 contentLocale = get(named("contentLocale")),
                 phoneNumberFormatProvider = get()
             )
@@ -101,7 +101,7 @@ object MobileVerificationModule {
 
         viewModel {
             PhoneVerificationViewModel(
-                verificationService = get(),
+                service = get(),
                 profilePhoneNumber = get(named("profilePhoneNumber")),
                 phoneNumberIsVerified = get(named("phoneNumberIsVerified")),
                 privacyPolicyLink = get(named("privacyPolicyLink")),

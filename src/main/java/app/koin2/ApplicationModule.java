@@ -1,5 +1,19 @@
 package app.koin2;
 
+import org.koin.core.qualifier.Qualifier;
+
+import org.koin.core.parameter.ParametersHolder;
+
+import org.koin.dsl.ModuleDSLKt;
+
+import org.koin.core.instance.FactoryInstanceFactory;
+
+import org.koin.dsl.DefinitionBindingKt;
+
+import org.koin.core.module.Module;
+
+import org.koin.core.definition.KoinDefinition;
+
 import android.app.Application;
 
 import java.util.List;
@@ -16,7 +30,6 @@ import org.koin.core.definition.Kind;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
 
-import koin2.a_2;
 
 import app.sizepicker.SizePickerViewModel;
 import app.sizepicker.SizePickerViewModel2;
@@ -26,14 +39,14 @@ public abstract class ApplicationModule {
     /**
      * Built once, when ApplicationModule is first initialized.
      */
-    private static final a_2 module = w00.c_2.b(false, (Function1<a_2, Unit>) ApplicationModule::declareModule, 1, null);
+    private static final Module module = ModuleDSLKt.module(false, (Function1<Module, Unit>) ApplicationModule::declareModule);
 
     // Registers SizePickerViewModel2 as a factory, bound to SizePickerViewModel.
-    public static Unit declareModule(a_2 koinModule) {
+    public static Unit declareModule(Module koinModule) {
         Intrinsics.checkNotNullParameter(koinModule, "$this$module");
-        Function2 def = (Function2<Scope, u00.a_2, SizePickerViewModel2>) ApplicationModule::createRepository;
+        Function2 def = (Function2<Scope, ParametersHolder, SizePickerViewModel2>) ApplicationModule::createRepository;
         // Registered in the root scope with a null qualifier.
-        v00.c_2 scopeQualifier = ScopeRegistry.e.getRootScopeQualifier();
+        Qualifier scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         // Factory kind means each resolution calls createRepository and gets a new
         // SizePickerViewModel2.
         Kind kind = Kind.Factory;
@@ -46,26 +59,26 @@ public abstract class ApplicationModule {
                 def,
                 kind,
                 secondaryTypes);
-        org.koin.core.instance.a_2 instanceFactory = new org.koin.core.instance.a_2(rootBeanDefinition);
-        koinModule.g(instanceFactory);
+        FactoryInstanceFactory instanceFactory = new FactoryInstanceFactory(rootBeanDefinition);
+        koinModule.indexPrimaryType(instanceFactory);
 
-        org.koin.core.definition.c_2 koinDefinition = new org.koin.core.definition.c_2(koinModule, instanceFactory);
+        KoinDefinition koinDefinition = new KoinDefinition(koinModule, instanceFactory);
 
-        w00.a_2.a(koinDefinition, Reflection.getOrCreateKotlinClass(SizePickerViewModel.class));
+        DefinitionBindingKt.bind(koinDefinition, Reflection.getOrCreateKotlinClass(SizePickerViewModel.class));
         return Unit.INSTANCE;
     }
 
     /**
      * Both arguments must be non-null. A null one throws before any lookup or construction.
      */
-    public static SizePickerViewModel2 createRepository(Scope scope, u00.a_2 it) {
+    public static SizePickerViewModel2 createRepository(Scope scope, ParametersHolder it) {
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
-        Object application = scope.e(Reflection.getOrCreateKotlinClass(Application.class), null, null);
+        Object application = scope.get(Reflection.getOrCreateKotlinClass(Application.class), null, null);
         return new SizePickerViewModel2((Application) application);
     }
 
-    public static final a_2 getModule() {
+    public static final Module getModule() {
         return module;
     }
 }

@@ -1,5 +1,7 @@
 package app.koin2;
 
+import org.koin.core.module.Module;
+
 import java.util.List;
 
 import kotlin.Unit;
@@ -7,20 +9,20 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 import org.koin.core.KoinApplication;
+import org.koin.dsl.KoinApplicationKt;
 
-import koin2.a_2;
 
 public abstract class KoinSetup {
 
     /**
      * The list holds exactly one module, the one from ApplicationModule.
      */
-    private static final List<a_2> modules = CollectionsKt.listOf(ApplicationModule.getModule());
+    private static final List<Module> modules = CollectionsKt.listOf(ApplicationModule.getModule());
 
     /**
      * Created once, during class initialization of KoinSetup.
      */
-    private static final KoinApplication koinApp = w00.b_2.a((Function1<KoinApplication, Unit>) KoinSetup::configureKoin);
+    private static final KoinApplication koinApp = KoinApplicationKt.koinApplication((Function1<KoinApplication, Unit>) KoinSetup::configureKoin);
 
     // No additional configuration is applied to the application.
     public static Unit configureKoin(KoinApplication koin) {
@@ -29,7 +31,7 @@ public abstract class KoinSetup {
         return Unit.INSTANCE;
     }
 
-    public static final List<a_2> getModules() {
+    public static final List<Module> getModules() {
         return modules;
     }
 

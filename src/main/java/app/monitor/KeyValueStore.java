@@ -69,12 +69,12 @@ public final class KeyValueStore implements Closeable {
             rowId = SQLiteInstrumentation.replace(db, "ftr_key_value", (String)null, values);
          }
 
-         result = Result.constructor_impl(rowId);
+         result = (rowId);
       } catch (Throwable error) {
-         result = Result.constructor_impl(ResultKt.createFailure(error));
+         result = (ResultKt.createFailure(error));
       }
 
-      Throwable failure = Result.exceptionOrNull_impl(result);
+      Throwable failure = (result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null);
       if (failure != null) {
          SDKLogger.d(this.tag, "setValue(" + key + ") failed", failure, true);
       }
@@ -113,17 +113,17 @@ public final class KeyValueStore implements Closeable {
          }
 
          CloseableKt.closeFinally((Closeable)cursor, (Throwable)null);
-         result = Result.constructor_impl(value);
+         result = (value);
       } catch (Throwable error) {
-         result = Result.constructor_impl(ResultKt.createFailure(error));
+         result = (ResultKt.createFailure(error));
       }
 
-      Throwable failure = Result.exceptionOrNull_impl(result);
+      Throwable failure = (result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null);
       if (failure != null) {
          SDKLogger.d(this.tag, "getValue(" + key + ") failed", failure, true);
       }
 
-      return (String) (!Result.isFailure_impl(result) ? result : null);
+      return (String) (!(result instanceof kotlin.Result.Failure) ? result : null);
    }
 
    /**
@@ -142,12 +142,12 @@ public final class KeyValueStore implements Closeable {
             deleted = SQLiteInstrumentation.delete(db, "ftr_key_value", "_key = ?", whereArgs);
          }
 
-         result = Result.constructor_impl(deleted > 0);
+         result = (deleted > 0);
       } catch (Throwable error) {
-         result = Result.constructor_impl(ResultKt.createFailure(error));
+         result = (ResultKt.createFailure(error));
       }
 
-      Throwable failure = Result.exceptionOrNull_impl(result);
+      Throwable failure = (result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null);
       if(failure != null) {
          SDKLogger.d(this.tag, "deleteValue(" + key + ") failed", failure, true);
          result = Boolean.FALSE;

@@ -1,3 +1,5 @@
+@file:JvmName("NetworkUtils")
+
 package app.monitor
 
 import android.net.Uri

@@ -15,10 +15,10 @@ import hunt.analytics.BuriedTreasureAnalytics;
 import bluetooth.BlePermissions;
 import app.location.LocationTracker;
 import app.preferences.OnboardingPreferences;
-import rx.RxConsumer;
-import app.stash.HuntKey;
+import io.reactivex.functions.Consumer;
+import brivebex.nike.com.elvozo.api.vo.HuntKey;
 import app.stash.StashHunt;
-import utils.RxUtils;
+import io.reactivex.rxkotlin.DisposableKt;
 
 import io.reactivex.Observable;
 import io.reactivex.Scheduler;
@@ -110,7 +110,7 @@ public final class OnboardingPresenter extends BasePresenter<OnboardingView> {
         return Unit.INSTANCE;
       }
     };
-    RxConsumer<Showing> onNext = showing -> onShowing.invoke(showing);
+    Consumer<Showing> onNext = showing -> onShowing.invoke(showing);
     Function1<Throwable, Unit> onShowingError = new Function1<Throwable, Unit>() {
       public Unit invoke(Throwable it) {
         Timber.a.e(it, "Error listening to nav events");
@@ -119,7 +119,7 @@ public final class OnboardingPresenter extends BasePresenter<OnboardingView> {
     };
     // The subscription lives in the presenter's disposables. Errors are only logged, so after an
     // error this subscription stops delivering further showings.
-    RxUtils.addDisposable(disposables, consumeAllShowingChanges.subscribe(onNext, error -> onShowingError.invoke(error)));
+    DisposableKt.plusAssign(disposables, consumeAllShowingChanges.subscribe(onNext, error -> onShowingError.invoke(error)));
   }
 
   private final void handleLocation(StashHunt hunt) {
@@ -159,7 +159,7 @@ public final class OnboardingPresenter extends BasePresenter<OnboardingView> {
         return Unit.INSTANCE;
       }
     };
-    RxConsumer<StashHunt> onSuccess = hunt -> onHunt.invoke(hunt);
+    Consumer<StashHunt> onSuccess = hunt -> onHunt.invoke(hunt);
     Function1<Throwable, Unit> onHuntError = new Function1<Throwable, Unit>() {
       public Unit invoke(Throwable it) {
         // A failed lookup still navigates, passing a null hunt to the permission check.
@@ -167,6 +167,6 @@ public final class OnboardingPresenter extends BasePresenter<OnboardingView> {
         return Unit.INSTANCE;
       }
     };
-    RxUtils.addDisposable(disposables, observeOn.F(onSuccess, error -> onHuntError.invoke(error)));
+    DisposableKt.plusAssign(disposables, observeOn.F(onSuccess, error -> onHuntError.invoke(error)));
   }
 }

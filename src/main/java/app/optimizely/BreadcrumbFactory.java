@@ -12,6 +12,6 @@ public abstract class BreadcrumbFactory {
     public static final Breadcrumb createBreadcrumb(String id, BreadcrumbLevel level, String message, Map<Attribute, String> attributes, List<Tag> tags) {
         // Mask 8 sets bit 3, marking the fourth argument as left out so Breadcrumb's default
         // applies. The null passed there is not used.
-        return new Breadcrumb(level, id, message, null, attributes, tags, 8, null);
+        return new Breadcrumb(level, id, message, null, attributes, tags);
     }
 }

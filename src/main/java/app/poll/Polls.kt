@@ -1,5 +1,7 @@
 package app.poll
 
+import com.jalsalix.snkrs.polling.domain.Poll
+
 /**
  * The pagination value is an opaque, nullable string kept alongside the poll list.
  */

@@ -21,6 +21,6 @@ public abstract class ShopHomeTelemetry {
         // Closes the operation under operationId with an EVENT breadcrumb that has no attributes
         // and both shop home tags. The trailing 8 and null leave the constructor's fourth argument
         // at its Kotlin default, so the null given there is not used.
-        $this$trackShopHomeLoaded.completeOperation(operationId, BreadcrumbAttributesKt.withLibraryAttributes(new Breadcrumb(BreadcrumbLevel.EVENT, "Shop_Home_Load_Finished", "Shop Home loading complete and ready for user interaction.", null, MapsKt.emptyMap(), CollectionsKt.listOf(new Tag[]{ShopHomeTags.INSTANCE.getShopHomeTag(), ShopHomeTags.INSTANCE.getShopHomeFinishedTag()}), 8, null), "ProductUtils", "versionName"));
+        $this$trackShopHomeLoaded.completeOperation(operationId, BreadcrumbAttributesKt.withLibraryAttributes(new Breadcrumb(BreadcrumbLevel.EVENT, "Shop_Home_Load_Finished", "Shop Home loading complete and ready for user interaction.", null, MapsKt.emptyMap(), CollectionsKt.listOf(new Tag[]{ShopHomeTags.INSTANCE.getShopHomeTag(), ShopHomeTags.INSTANCE.getShopHomeFinishedTag()})), "ProductUtils", "versionName"));
     }
 }

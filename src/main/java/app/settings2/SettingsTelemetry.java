@@ -59,14 +59,14 @@ public abstract class SettingsTelemetry {
         List tags = CollectionsKt.listOf(new Tag[]{new Tag("linkedaccounts"), new Tag("settings")});
         // Mask 8 sets bit 3, which marks the fourth Breadcrumb argument as left out so its own
         // default applies. The null passed in that slot is not used.
-        provider.record(new Breadcrumb(breadcrumbLevel, "Settings_Fetch_Partners_List_Started", "Started to fetch partners list", null, attributes, tags, 8, null));
+        provider.record(new Breadcrumb(breadcrumbLevel, "Settings_Fetch_Partners_List_Started", "Started to fetch partners list", null, attributes, tags));
     }
 
     public static final void recordFetchPartnersSucceeded(TelemetryProvider provider) {
         BreadcrumbLevel breadcrumbLevel = BreadcrumbLevel.EVENT;
         Map attributes = buildAttributes$default(null, 1, null);
         List tags = CollectionsKt.listOf(new Tag[]{new Tag("linkedaccounts"), new Tag("settings")});
-        provider.record(new Breadcrumb(breadcrumbLevel, "Settings_Fetch_Partners_List_Succeeded", "Successfully fetched partners list", null, attributes, tags, 8, null));
+        provider.record(new Breadcrumb(breadcrumbLevel, "Settings_Fetch_Partners_List_Succeeded", "Successfully fetched partners list", null, attributes, tags));
     }
 
     public static final void recordFetchPartnersFailed(TelemetryProvider provider, Throwable error) {
@@ -74,7 +74,7 @@ public abstract class SettingsTelemetry {
         Map attributes = buildAttributes$default(null, 1, null);
         List tags = CollectionsKt.listOf(new Tag[]{new Tag("linkedaccounts"), new Tag("error"), new Tag("settings")});
         // The failure text goes only into the message; the attributes carry no error description.
-        provider.record(new Breadcrumb(breadcrumbLevel, "Settings_Fetch_Partners_List_Failed", "Failed to fetch partners list: " + errorMessage(error), null, attributes, tags, 8, null));
+        provider.record(new Breadcrumb(breadcrumbLevel, "Settings_Fetch_Partners_List_Failed", "Failed to fetch partners list: " + errorMessage(error), null, attributes, tags));
     }
 
     public static final void recordDisconnectStarted(TelemetryProvider provider, String partnerName) {
@@ -82,62 +82,62 @@ public abstract class SettingsTelemetry {
         Map attributes = buildAttributes$default(null, 1, null);
         List tags = CollectionsKt.listOf(new Tag[]{new Tag("linkedaccounts"), new Tag("settings")});
         // partnerName is only concatenated, so a null name shows as "null" in the message.
-        provider.record(new Breadcrumb(breadcrumbLevel, "Settings_Linked_Accounts_Disconnect_Started", "Started to disconnect " + partnerName, null, attributes, tags, 8, null));
+        provider.record(new Breadcrumb(breadcrumbLevel, "Settings_Linked_Accounts_Disconnect_Started", "Started to disconnect " + partnerName, null, attributes, tags));
     }
 
     public static final void recordDisconnectSucceeded(TelemetryProvider provider, String partnerName) {
         BreadcrumbLevel breadcrumbLevel = BreadcrumbLevel.EVENT;
         Map attributes = buildAttributes$default(null, 1, null);
         List tags = CollectionsKt.listOf(new Tag[]{new Tag("linkedaccounts"), new Tag("settings")});
-        provider.record(new Breadcrumb(breadcrumbLevel, "Settings_Linked_Accounts_Disconnect_Succeed", "Successfully disconnected " + partnerName, null, attributes, tags, 8, null));
+        provider.record(new Breadcrumb(breadcrumbLevel, "Settings_Linked_Accounts_Disconnect_Succeed", "Successfully disconnected " + partnerName, null, attributes, tags));
     }
 
     public static final void recordDisconnectFailed(TelemetryProvider provider, String partnerName, Throwable error) {
         BreadcrumbLevel breadcrumbLevel = BreadcrumbLevel.ERROR;
         Map attributes = buildAttributes$default(null, 1, null);
         List tags = CollectionsKt.listOf(new Tag[]{new Tag("linkedaccounts"), new Tag("error"), new Tag("settings")});
-        provider.record(new Breadcrumb(breadcrumbLevel, "Settings_Linked_Accounts_Disconnect_Failed", "Failed to disconnect " + partnerName + ": " + errorMessage(error), null, attributes, tags, 8, null));
+        provider.record(new Breadcrumb(breadcrumbLevel, "Settings_Linked_Accounts_Disconnect_Failed", "Failed to disconnect " + partnerName + ": " + errorMessage(error), null, attributes, tags));
     }
 
     public static final void recordDeleteAccountStarted(TelemetryProvider provider) {
         BreadcrumbLevel breadcrumbLevel = BreadcrumbLevel.EVENT;
         Map attributes = buildAttributes$default(null, 1, null);
         List tags = CollectionsKt.listOf(new Tag[]{new Tag("deleteaccount"), new Tag("settings")});
-        provider.record(new Breadcrumb(breadcrumbLevel, "Settings_Delete_Account_Process_Started", "Started network call to delete user account", null, attributes, tags, 8, null));
+        provider.record(new Breadcrumb(breadcrumbLevel, "Settings_Delete_Account_Process_Started", "Started network call to delete user account", null, attributes, tags));
     }
 
     public static final void recordDeleteAccountSucceeded(TelemetryProvider provider) {
         BreadcrumbLevel breadcrumbLevel = BreadcrumbLevel.EVENT;
         Map attributes = buildAttributes$default(null, 1, null);
         List tags = CollectionsKt.listOf(new Tag[]{new Tag("deleteaccount"), new Tag("settings")});
-        provider.record(new Breadcrumb(breadcrumbLevel, "Settings_Delete_Account_Process_Succeeded", "Successfully deleted user account", null, attributes, tags, 8, null));
+        provider.record(new Breadcrumb(breadcrumbLevel, "Settings_Delete_Account_Process_Succeeded", "Successfully deleted user account", null, attributes, tags));
     }
 
     public static final void recordDeleteAccountFailed(TelemetryProvider provider, Throwable error) {
         BreadcrumbLevel breadcrumbLevel = BreadcrumbLevel.ERROR;
         Map attributes = buildAttributes$default(null, 1, null);
         List tags = CollectionsKt.listOf(new Tag[]{new Tag("deleteaccount"), new Tag("error"), new Tag("settings")});
-        provider.record(new Breadcrumb(breadcrumbLevel, "Settings_Delete_Account_Process_Failed", "Failed to delete user account: " + errorMessage(error), null, attributes, tags, 8, null));
+        provider.record(new Breadcrumb(breadcrumbLevel, "Settings_Delete_Account_Process_Failed", "Failed to delete user account: " + errorMessage(error), null, attributes, tags));
     }
 
     public static final void recordLinkedAccountsFetchStarted(TelemetryProvider provider) {
         BreadcrumbLevel breadcrumbLevel = BreadcrumbLevel.EVENT;
         Map attributes = buildAttributes$default(null, 1, null);
         List tags = CollectionsKt.listOf(new Tag[]{new Tag("linkedaccounts"), new Tag("settings")});
-        provider.record(new Breadcrumb(breadcrumbLevel, "Settings_Linked_Accounts_Fetch_Started", "Started to fetch linked accounts", null, attributes, tags, 8, null));
+        provider.record(new Breadcrumb(breadcrumbLevel, "Settings_Linked_Accounts_Fetch_Started", "Started to fetch linked accounts", null, attributes, tags));
     }
 
     public static final void recordLinkedAccountsFetchSucceeded(TelemetryProvider provider) {
         BreadcrumbLevel breadcrumbLevel = BreadcrumbLevel.EVENT;
         Map attributes = buildAttributes$default(null, 1, null);
         List tags = CollectionsKt.listOf(new Tag[]{new Tag("linkedaccounts"), new Tag("settings")});
-        provider.record(new Breadcrumb(breadcrumbLevel, "Settings_Linked_Accounts_Fetch_Succeed", "Successfully fetched linked accounts", null, attributes, tags, 8, null));
+        provider.record(new Breadcrumb(breadcrumbLevel, "Settings_Linked_Accounts_Fetch_Succeed", "Successfully fetched linked accounts", null, attributes, tags));
     }
 
     public static final void recordLinkedAccountsFetchFailed(TelemetryProvider provider, Throwable error) {
         BreadcrumbLevel breadcrumbLevel = BreadcrumbLevel.ERROR;
         Map attributes = buildAttributes$default(null, 1, null);
         List tags = CollectionsKt.listOf(new Tag[]{new Tag("linkedaccounts"), new Tag("error"), new Tag("settings")});
-        provider.record(new Breadcrumb(breadcrumbLevel, "Settings_Linked_Accounts_Fetch_Failed", "Failed to fetch linked accounts: " + errorMessage(error), null, attributes, tags, 8, null));
+        provider.record(new Breadcrumb(breadcrumbLevel, "Settings_Linked_Accounts_Fetch_Failed", "Failed to fetch linked accounts: " + errorMessage(error), null, attributes, tags));
     }
 }

@@ -46,7 +46,7 @@ class SizePickerViewModel2(app: Application) : SizePickerViewModel(app) {
                 portraitURL = product.styleColorImage?.portraitURL,
                 localizedDescription = product.productState?.let { getLocalizedText(it.stateName) },
                 skuIds = mutableListOf(product.styleColor),
-                launch = isTrue(product.isLaunch)
+                isLaunch = isTrue(product.isLaunch)
             )
         }
     }
@@ -151,9 +151,9 @@ class SizePickerViewModel2(app: Application) : SizePickerViewModel(app) {
             // Uses the same priority order as gender: the remembered id, then the isSelected flag,
             // then the first entry.
             val widthOption =
-                (selectedWidthId?.let { widthId -> selectedGender.widthSizings.find { it.width.id == widthId } }
-                    ?: selectedGender.widthSizings.find { it.isSelected }
-                    ?: selectedGender.widthSizings.getOrNull(0))
+                (selectedWidthId?.let { widthId -> selectedGender.widthSizings!!.find { it.width.id == widthId } }
+                    ?: selectedGender.widthSizings!!.find { it.isSelected }
+                    ?: selectedGender.widthSizings!!.getOrNull(0))
                     ?: return
 
             // update selected flags on displayed widths
@@ -163,7 +163,7 @@ class SizePickerViewModel2(app: Application) : SizePickerViewModel(app) {
             selectedWidthId = widthOption.width.id
             widthOptions.value = selectedGender.widthSizings
             // indexOf returns -1 when nothing matches, so the value is clamped to 0.
-            selectedWidthIndex.value = selectedGender.widthSizings.indexOf(widthOption).coerceAtLeast(minimumValue = 0)
+            selectedWidthIndex.value = selectedGender.widthSizings!!.indexOf(widthOption).coerceAtLeast(minimumValue = 0)
             // The copy keeps the other product fields and swaps in the sizes of the chosen width.
             selectedProduct.value = productInput.copy(
                 productSizes = widthOption.productSizes

@@ -6,8 +6,8 @@ import android.graphics.drawable.RippleDrawable
 import android.util.TypedValue
 import android.widget.TextView
 import androidx.annotation.ColorInt
-import app.design.style.ColorUtils2
-import app.design.style.TextStyler
+import app.design.style.applyTextColor
+import app.design.style.applyTextStyle
 import com.jalsalix.mpe.capability.design.DesignProvider
 import com.jalsalix.mpe.capability.design.color.SemanticColor
 import com.jalsalix.mpe.capability.design.text.SemanticTextStyle
@@ -30,12 +30,12 @@ object ButtonStyler {
         @ColorInt textColorOverride: Int? = null,
         @ColorInt strokeColorOverride: Int? = null
     ) {
-        TextStyler.applyTextStyle(provider, view, textStyle)
+        provider.applyTextStyle(view, textStyle)
 
         if (textColorOverride != null) {
             view.setTextColor(textColorOverride)
         } else {
-            ColorUtils2.applyTextColorWithDefault(provider, view, textColor)
+            provider.applyTextColor(view, textColor)
         }
 
         // Ripple color comes from touchColor; with a null mask, the ripple is bounded by the shape

@@ -44,7 +44,7 @@ object ProductSizeHelper {
             labelPrefix = label,
             isInStock = true,
             skuId = "",
-            stockLevel = "",
+            level = "",
             styleColor = "",
             sizeId = "",
             nikeSize = null

@@ -2,7 +2,7 @@ package app.stash2
 
 import android.app.Activity
 import android.app.Application
-import app.stash.HuntKey
+import brivebex.nike.com.elvozo.api.vo.HuntKey
 import app.stash.StashHunt
 import app.tracking.BreadcrumbException
 import com.jalsalix.brivebex.stash.di.StashInjector

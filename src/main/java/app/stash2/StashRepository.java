@@ -1,7 +1,7 @@
 package app.stash2;
 
 import app.session.ThreadSafeCache;
-import app.stash.HuntKey;
+import brivebex.nike.com.elvozo.api.vo.HuntKey;
 import app.stash.StashHunt;
 import com.jalsalix.brivebex.stash.api.vo.StashMeta;
 import com.jalsalix.brivebex.stash.ui.ImagePrefetcher;
@@ -9,7 +9,7 @@ import com.jalsalix.mpe.capability.telemetry.Breadcrumb;
 import com.jalsalix.mpe.capability.telemetry.BreadcrumbLevel;
 import com.peltador.android.external.store3.base.impl.t_2;
 
-import rx.RxConsumer;
+import io.reactivex.functions.Consumer;
 
 import io.reactivex.schedulers.Schedulers;
 
@@ -45,7 +45,7 @@ public final class StashRepository extends ThreadSafeCache {
         // The result is handled on Schedulers.c(). Both callbacks receive the same stashKey so
         // their logs name the requested hunt.
         store.a(stashKey).H(Schedulers.c()).F(
-            (RxConsumer) value -> onHuntCached(stashKey, (StashHunt) value),
+            (Consumer) value -> onHuntCached(stashKey, (StashHunt) value),
             value -> logCacheFailure(stashKey, (Throwable) value)
         );
     }
@@ -61,7 +61,7 @@ public final class StashRepository extends ThreadSafeCache {
                 if (threadId != null) {
                     getCache().put(threadId, currentHunt);
                     Timber.Forest.d("StashRepository.cacheCurrentHunt()- success: " + stashKey.getHuntId() + " With ThreadId: " + threadId);
-                    Capability.Palette.getTelemetryProvider().record(new Breadcrumb(BreadcrumbLevel.DEBUG, "stash_repository_loaded_stash", "Loaded stash (HuntId: " + stashKey.getHuntId() + ", Country " + stashKey.getCountry() + ", Locale: " + stashKey.getLocale() + ")", null, null, null, 56, null));
+                    Capability.Palette.getTelemetryProvider().record(new Breadcrumb(BreadcrumbLevel.DEBUG, "stash_repository_loaded_stash", "Loaded stash (HuntId: " + stashKey.getHuntId() + ", Country " + stashKey.getCountry() + ", Locale: " + stashKey.getLocale() + ")", null, kotlin.collections.MapsKt.emptyMap(), kotlin.collections.CollectionsKt.emptyList()));
                 }
             }
         }

@@ -1,3 +1,5 @@
+@file:JvmName("CalendarTimeUtils")
+
 package app.store2
 
 import java.util.Calendar

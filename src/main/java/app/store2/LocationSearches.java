@@ -56,7 +56,7 @@ public abstract class LocationSearches {
         if (searchType instanceof SearchType.StoreId) {
             return new SearchByStoreIdInternal(((SearchType.StoreId) searchType).getId());
         }
-        UnreachableBranchKt.noWhenBranchMatched();
+        UnreachableBranchKt.throwNoWhenBranch();
         return null;
     }
 

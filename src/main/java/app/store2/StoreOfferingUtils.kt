@@ -1,3 +1,5 @@
+@file:JvmName("StoreOfferingUtils")
+
 package app.store2
 
 import com.jalsalix.mpe.capability.store.model.response.store.StoreOffering

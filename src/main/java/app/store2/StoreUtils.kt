@@ -1,3 +1,5 @@
+@file:JvmName("StoreUtils")
+
 package app.store2
 
 import com.newrelic.agent.android.instrumentation.LogInstrumentation

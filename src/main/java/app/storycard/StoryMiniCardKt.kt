@@ -23,7 +23,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.jalsalix.snkrs.core.ui.compose.SnkrsAsyncImage
 import com.jalsalix.snkrs.design.compose.SnkrsTheme
-import com.jalsalix.snkrs.design.compose.typography.HelveticaNeue
+import com.jalsalix.snkrs.design.compose.typography.helveticaNeue
 import com.jalsalix.snkrs.stories.ui.R
 
 /**
@@ -74,7 +74,7 @@ fun storyMiniCard(
                 color = SnkrsTheme.colors.black,
                 fontSize = 14.sp,
                 fontWeight = FontWeight.Normal,
-                fontFamily = HelveticaNeue,
+                fontFamily = helveticaNeue,
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 2,
             )
@@ -85,7 +85,7 @@ fun storyMiniCard(
                 color = SnkrsTheme.colors.black,
                 fontSize = 14.sp,
                 fontWeight = FontWeight.Medium,
-                fontFamily = HelveticaNeue,
+                fontFamily = helveticaNeue,
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 2,
             )

@@ -30,14 +30,9 @@ public abstract class ObtaRaTelemetry {
                 new Breadcrumb(
                         DEBUG,
                         "elvozo_warm_welcome_download_target_models_success",
-                        "Warm Welcome Download Target Models Succeeded",
-                        null,
-                        null,
+                        "Warm Welcome Download Target Models Succeeded", null, kotlin.collections.MapsKt.emptyMap(),
                         flowId == null ? CollectionsKt.emptyList()
-                                : CollectionsKt.listOf(new Tag(flowId)),
-                        24, null
-
-                )
+                                : CollectionsKt.listOf(new Tag(flowId)))
         );
     }
 
@@ -50,14 +45,9 @@ public abstract class ObtaRaTelemetry {
                 new Breadcrumb(
                         DEBUG,
                         "elvozo_warm_welcome_target_image_database_downloading",
-                        "Warm Welcome Downloading Target Image Database '" + title + "'",
-                        null,
-                        null,
+                        "Warm Welcome Downloading Target Image Database '" + title + "'", null, kotlin.collections.MapsKt.emptyMap(),
                         flowId == null ? CollectionsKt.emptyList()
-                                : CollectionsKt.listOf(new Tag(flowId)),
-                        24, null
-
-                )
+                                : CollectionsKt.listOf(new Tag(flowId)))
         );
     }
 
@@ -70,14 +60,9 @@ public abstract class ObtaRaTelemetry {
                 new Breadcrumb(
                         DEBUG,
                         "elvozo_warm_welcome_target_models_downloading",
-                        "Warm Welcome Downloading Target Models '" + titles + "'",
-                        null,
-                        null,
+                        "Warm Welcome Downloading Target Models '" + titles + "'", null, kotlin.collections.MapsKt.emptyMap(),
                         flowId == null ? CollectionsKt.emptyList()
-                                : CollectionsKt.listOf(new Tag(flowId)),
-                        24, null
-
-                )
+                                : CollectionsKt.listOf(new Tag(flowId)))
         );
     }
 
@@ -90,14 +75,9 @@ public abstract class ObtaRaTelemetry {
                 new Breadcrumb(
                         EVENT,
                         "elvozo_warm_welcome_failure_acknowledged",
-                        "Warm Welcome Failure Acknowledged, State: " + title,
-                        null,
-                        null,
+                        "Warm Welcome Failure Acknowledged, State: " + title, null, kotlin.collections.MapsKt.emptyMap(),
                         flowId == null ? CollectionsKt.emptyList()
-                                : CollectionsKt.listOf(new Tag(flowId)),
-                        24, null
-
-                )
+                                : CollectionsKt.listOf(new Tag(flowId)))
         );
     }
 
@@ -106,14 +86,9 @@ public abstract class ObtaRaTelemetry {
                 new Breadcrumb(
                         DEBUG,
                         "elvozo_warm_welcome_getting_hunt",
-                        "Warm Welcome Getting Hunt '" + title + "'",
-                        null,
-                        null,
+                        "Warm Welcome Getting Hunt '" + title + "'", null, kotlin.collections.MapsKt.emptyMap(),
                         flowId == null ? CollectionsKt.emptyList()
-                                : CollectionsKt.listOf(new Tag(flowId)),
-                        24, null
-
-                )
+                                : CollectionsKt.listOf(new Tag(flowId)))
         );
     }
 
@@ -131,14 +106,9 @@ public abstract class ObtaRaTelemetry {
                 new Breadcrumb(
                         WARN,
                         "elvozo_warm_welcome_get_hunt_failure",
-                        builder.toString(),
-                        null,
-                        null,
+                        builder.toString(), null, kotlin.collections.MapsKt.emptyMap(),
                         flowId == null ? CollectionsKt.emptyList()
-                                : CollectionsKt.listOf(new Tag(flowId)),
-                        24, null
-
-                )
+                                : CollectionsKt.listOf(new Tag(flowId)))
         );
     }
 
@@ -147,14 +117,9 @@ public abstract class ObtaRaTelemetry {
                 new Breadcrumb(
                         DEBUG,
                         "elvozo_warm_welcome_get_hunt_success",
-                        "Warm Welcome Get Hunt Succeeded",
-                        null,
-                        null,
+                        "Warm Welcome Get Hunt Succeeded", null, kotlin.collections.MapsKt.emptyMap(),
                         flowId == null ? CollectionsKt.emptyList()
-                                : CollectionsKt.listOf(new Tag(flowId)),
-                        24, null
-
-                )
+                                : CollectionsKt.listOf(new Tag(flowId)))
         );
     }
 
@@ -167,14 +132,9 @@ public abstract class ObtaRaTelemetry {
                 new Breadcrumb(
                         DEBUG,
                         "elvozo_warm_welcome_initialized",
-                        "Warm Welcome (Landing Page) Screen Initialized",
-                        null,
-                        null,
+                        "Warm Welcome (Landing Page) Screen Initialized", null, kotlin.collections.MapsKt.emptyMap(),
                         flowId == null ? CollectionsKt.emptyList()
-                                : CollectionsKt.listOf(new Tag(flowId)),
-                        24, null
-
-                )
+                                : CollectionsKt.listOf(new Tag(flowId)))
         );
     }
 
@@ -183,14 +143,9 @@ public abstract class ObtaRaTelemetry {
                 new Breadcrumb(
                         DEBUG,
                         "elvozo_warm_welcome_initializing",
-                        "Warm Welcome (Landing Page) Screen Initializing",
-                        null,
-                        null,
+                        "Warm Welcome (Landing Page) Screen Initializing", null, kotlin.collections.MapsKt.emptyMap(),
                         flowId == null ? CollectionsKt.emptyList()
-                                : CollectionsKt.listOf(new Tag(flowId)),
-                        24, null
-
-                )
+                                : CollectionsKt.listOf(new Tag(flowId)))
         );
     }
 
@@ -199,14 +154,9 @@ public abstract class ObtaRaTelemetry {
                 new Breadcrumb(
                         DEBUG,
                         "elvozo_warm_welcome_installing_ar_dependencies",
-                        "Warm Welcome Installing or Updating AR Dependencies",
-                        null,
-                        null,
+                        "Warm Welcome Installing or Updating AR Dependencies", null, kotlin.collections.MapsKt.emptyMap(),
                         flowId == null ? CollectionsKt.emptyList()
-                                : CollectionsKt.listOf(new Tag(flowId)),
-                        24, null
-
-                )
+                                : CollectionsKt.listOf(new Tag(flowId)))
         );
     }
 
@@ -219,14 +169,9 @@ public abstract class ObtaRaTelemetry {
                 new Breadcrumb(
                         WARN,
                         "elvozo_warm_welcome_install_ar_dependencies_failure",
-                        "Warm Welcome Installing or Updating AR Dependencies Failed, isChina: " + isChinaDevice,
-                        null,
-                        null,
+                        "Warm Welcome Installing or Updating AR Dependencies Failed, isChina: " + isChinaDevice, null, kotlin.collections.MapsKt.emptyMap(),
                         flowId == null ? CollectionsKt.emptyList()
-                                : CollectionsKt.listOf(new Tag(flowId)),
-                        24, null
-
-                )
+                                : CollectionsKt.listOf(new Tag(flowId)))
         );
     }
 
@@ -235,14 +180,9 @@ public abstract class ObtaRaTelemetry {
                 new Breadcrumb(
                         DEBUG,
                         "elvozo_warm_welcome_install_ar_dependencies_success",
-                        "Warm Welcome Installing or Updating AR Dependencies Succeeded",
-                        null,
-                        null,
+                        "Warm Welcome Installing or Updating AR Dependencies Succeeded", null, kotlin.collections.MapsKt.emptyMap(),
                         flowId == null ? CollectionsKt.emptyList()
-                                : CollectionsKt.listOf(new Tag(flowId)),
-                        24, null
-
-                )
+                                : CollectionsKt.listOf(new Tag(flowId)))
         );
     }
 
@@ -251,14 +191,9 @@ public abstract class ObtaRaTelemetry {
                 new Breadcrumb(
                         DEBUG,
                         "elvozo_warm_welcome_request_camera_permission",
-                        "Warm Welcome Requesting Camera Permission",
-                        null,
-                        null,
+                        "Warm Welcome Requesting Camera Permission", null, kotlin.collections.MapsKt.emptyMap(),
                         flowId == null ? CollectionsKt.emptyList()
-                                : CollectionsKt.listOf(new Tag(flowId)),
-                        24, null
-
-                )
+                                : CollectionsKt.listOf(new Tag(flowId)))
         );
     }
 
@@ -270,14 +205,9 @@ public abstract class ObtaRaTelemetry {
                 new Breadcrumb(
                         WARN,
                         "elvozo_warm_welcome_camera_permission_denied",
-                        "Warm Welcome Camera Permission Denied",
-                        null,
-                        null,
+                        "Warm Welcome Camera Permission Denied", null, kotlin.collections.MapsKt.emptyMap(),
                         flowId == null ? CollectionsKt.emptyList()
-                                : CollectionsKt.listOf(new Tag(flowId)),
-                        24, null
-
-                )
+                                : CollectionsKt.listOf(new Tag(flowId)))
         );
     }
 
@@ -289,14 +219,9 @@ public abstract class ObtaRaTelemetry {
                 new Breadcrumb(
                         WARN,
                         "elvozo_warm_welcome_validate_ar_dependencies_failure",
-                        "Warm Welcome Validate AR Dependencies Failed, isChina: " + isChinaDevice,
-                        null,
-                        null,
+                        "Warm Welcome Validate AR Dependencies Failed, isChina: " + isChinaDevice, null, kotlin.collections.MapsKt.emptyMap(),
                         flowId == null ? CollectionsKt.emptyList()
-                                : CollectionsKt.listOf(new Tag(flowId)),
-                        24, null
-
-                )
+                                : CollectionsKt.listOf(new Tag(flowId)))
         );
     }
 
@@ -305,14 +230,9 @@ public abstract class ObtaRaTelemetry {
                 new Breadcrumb(
                         DEBUG,
                         "elvozo_warm_welcome_camera_permission_granted",
-                        "Warm Welcome Camera Permission Granted",
-                        null,
-                        null,
+                        "Warm Welcome Camera Permission Granted", null, kotlin.collections.MapsKt.emptyMap(),
                         flowId == null ? CollectionsKt.emptyList()
-                                : CollectionsKt.listOf(new Tag(flowId)),
-                        24, null
-
-                )
+                                : CollectionsKt.listOf(new Tag(flowId)))
         );
     }
 
@@ -329,14 +249,9 @@ public abstract class ObtaRaTelemetry {
                                 " (Supported: " + arIsSupported +
                                 ", Installed: " + arIsInstalled +
                                 ", UpdateRequired: " + installRequested +
-                                ")",
-                        null,
-                        null,
+                                ")", null, kotlin.collections.MapsKt.emptyMap(),
                         flowId == null ? CollectionsKt.emptyList()
-                                : CollectionsKt.listOf(new Tag(flowId)),
-                        24, null
-
-                )
+                                : CollectionsKt.listOf(new Tag(flowId)))
         );
     }
 
@@ -349,14 +264,9 @@ public abstract class ObtaRaTelemetry {
                 new Breadcrumb(
                         DEBUG,
                         "elvozo_warm_welcome_camera_permission_missing",
-                        "Warm Welcome Camera Permission Missing",
-                        null,
-                        null,
+                        "Warm Welcome Camera Permission Missing", null, kotlin.collections.MapsKt.emptyMap(),
                         flowId == null ? CollectionsKt.emptyList()
-                                : CollectionsKt.listOf(new Tag(flowId)),
-                        24, null
-
-                )
+                                : CollectionsKt.listOf(new Tag(flowId)))
         );
     }
 
@@ -368,14 +278,9 @@ public abstract class ObtaRaTelemetry {
                 new Breadcrumb(
                         WARN,
                         "elvozo_warm_welcome_validate_open_gl_version_failure",
-                        "Warm Welcome Validate OpenGL Version Failed",
-                        null,
-                        null,
+                        "Warm Welcome Validate OpenGL Version Failed", null, kotlin.collections.MapsKt.emptyMap(),
                         flowId == null ? CollectionsKt.emptyList()
-                                : CollectionsKt.listOf(new Tag(flowId)),
-                        24, null
-
-                )
+                                : CollectionsKt.listOf(new Tag(flowId)))
         );
     }
 
@@ -384,14 +289,9 @@ public abstract class ObtaRaTelemetry {
                 new Breadcrumb(
                         DEBUG,
                         "elvozo_warm_welcome_checking_camera_permission",
-                        "Warm Welcome Checking Camera Permission",
-                        null,
-                        null,
+                        "Warm Welcome Checking Camera Permission", null, kotlin.collections.MapsKt.emptyMap(),
                         flowId == null ? CollectionsKt.emptyList()
-                                : CollectionsKt.listOf(new Tag(flowId)),
-                        24, null
-
-                )
+                                : CollectionsKt.listOf(new Tag(flowId)))
         );
     }
 
@@ -403,14 +303,9 @@ public abstract class ObtaRaTelemetry {
                 new Breadcrumb(
                         DEBUG,
                         "elvozo_warm_welcome_validate_open_gl_version_success",
-                        "Warm Welcome Validate OpenGL Version Succeeded, OpenGL Version: " + version,
-                        null,
-                        null,
+                        "Warm Welcome Validate OpenGL Version Succeeded, OpenGL Version: " + version, null, kotlin.collections.MapsKt.emptyMap(),
                         flowId == null ? CollectionsKt.emptyList()
-                                : CollectionsKt.listOf(new Tag(flowId)),
-                        24, null
-
-                )
+                                : CollectionsKt.listOf(new Tag(flowId)))
         );
     }
 
@@ -422,14 +317,9 @@ public abstract class ObtaRaTelemetry {
                 new Breadcrumb(
                         WARN,
                         "elvozo_warm_welcome_check_connectivity_failure",
-                        "Warm Welcome Check Connectivity Failed",
-                        null,
-                        null,
+                        "Warm Welcome Check Connectivity Failed", null, kotlin.collections.MapsKt.emptyMap(),
                         flowId == null ? CollectionsKt.emptyList()
-                                : CollectionsKt.listOf(new Tag(flowId)),
-                        24, null
-
-                )
+                                : CollectionsKt.listOf(new Tag(flowId)))
         );
     }
 
@@ -438,14 +328,9 @@ public abstract class ObtaRaTelemetry {
                 new Breadcrumb(
                         DEBUG,
                         "elvozo_warm_welcome_validating_ar_dependencies",
-                        "Warm Welcome Validating AR Dependencies",
-                        null,
-                        null,
+                        "Warm Welcome Validating AR Dependencies", null, kotlin.collections.MapsKt.emptyMap(),
                         flowId == null ? CollectionsKt.emptyList()
-                                : CollectionsKt.listOf(new Tag(flowId)),
-                        24, null
-
-                )
+                                : CollectionsKt.listOf(new Tag(flowId)))
         );
     }
 
@@ -454,14 +339,9 @@ public abstract class ObtaRaTelemetry {
                 new Breadcrumb(
                         DEBUG,
                         "elvozo_warm_welcome_check_connectivity_success",
-                        "Warm Welcome Check Connectivity Succeeded",
-                        null,
-                        null,
+                        "Warm Welcome Check Connectivity Succeeded", null, kotlin.collections.MapsKt.emptyMap(),
                         flowId == null ? CollectionsKt.emptyList()
-                                : CollectionsKt.listOf(new Tag(flowId)),
-                        24, null
-
-                )
+                                : CollectionsKt.listOf(new Tag(flowId)))
         );
     }
 
@@ -470,14 +350,9 @@ public abstract class ObtaRaTelemetry {
                 new Breadcrumb(
                         DEBUG,
                         "elvozo_warm_welcome_validating_open_gl_version",
-                        "Warm Welcome Validating OpenGL Version",
-                        null,
-                        null,
+                        "Warm Welcome Validating OpenGL Version", null, kotlin.collections.MapsKt.emptyMap(),
                         flowId == null ? CollectionsKt.emptyList()
-                                : CollectionsKt.listOf(new Tag(flowId)),
-                        24, null
-
-                )
+                                : CollectionsKt.listOf(new Tag(flowId)))
         );
     }
 
@@ -486,14 +361,9 @@ public abstract class ObtaRaTelemetry {
                 new Breadcrumb(
                         DEBUG,
                         "elvozo_warm_welcome_checking_connectivity",
-                        "Warm Welcome Checking Connectivity",
-                        null,
-                        null,
+                        "Warm Welcome Checking Connectivity", null, kotlin.collections.MapsKt.emptyMap(),
                         flowId == null ? CollectionsKt.emptyList()
-                                : CollectionsKt.listOf(new Tag(flowId)),
-                        24, null
-
-                )
+                                : CollectionsKt.listOf(new Tag(flowId)))
         );
     }
 
@@ -506,14 +376,9 @@ public abstract class ObtaRaTelemetry {
                 new Breadcrumb(
                         WARN,
                         "elvozo_warm_welcome_create_ar_experience_failure",
-                        "Warm Welcome Create AR Experience Failed, Cause: " + e,
-                        null,
-                        null,
+                        "Warm Welcome Create AR Experience Failed, Cause: " + e, null, kotlin.collections.MapsKt.emptyMap(),
                         flowId == null ? CollectionsKt.emptyList()
-                                : CollectionsKt.listOf(new Tag(flowId)),
-                        24, null
-
-                )
+                                : CollectionsKt.listOf(new Tag(flowId)))
         );
     }
 
@@ -522,14 +387,9 @@ public abstract class ObtaRaTelemetry {
                 new Breadcrumb(
                         DEBUG,
                         "elvozo_warm_welcome_create_ar_experience_success",
-                        "Warm Welcome Create AR Experience Succeeded",
-                        null,
-                        null,
+                        "Warm Welcome Create AR Experience Succeeded", null, kotlin.collections.MapsKt.emptyMap(),
                         flowId == null ? CollectionsKt.emptyList()
-                                : CollectionsKt.listOf(new Tag(flowId)),
-                        24, null
-
-                )
+                                : CollectionsKt.listOf(new Tag(flowId)))
         );
     }
 
@@ -542,14 +402,9 @@ public abstract class ObtaRaTelemetry {
                 new Breadcrumb(
                         DEBUG,
                         "elvozo_warm_welcome_create_ar_experience",
-                        "Warm Welcome Creating AR Experience",
-                        null,
-                        null,
+                        "Warm Welcome Creating AR Experience", null, kotlin.collections.MapsKt.emptyMap(),
                         flowId == null ? CollectionsKt.emptyList()
-                                : CollectionsKt.listOf(new Tag(flowId)),
-                        24, null
-
-                )
+                                : CollectionsKt.listOf(new Tag(flowId)))
         );
     }
 
@@ -562,14 +417,9 @@ public abstract class ObtaRaTelemetry {
                 new Breadcrumb(
                         WARN,
                         "elvozo_warm_welcome_download_target_image_database_failure",
-                        "Warm Welcome Download Target Image Database Failed, Cause: " + e,
-                        null,
-                        null,
+                        "Warm Welcome Download Target Image Database Failed, Cause: " + e, null, kotlin.collections.MapsKt.emptyMap(),
                         flowId == null ? CollectionsKt.emptyList()
-                                : CollectionsKt.listOf(new Tag(flowId)),
-                        24, null
-
-                )
+                                : CollectionsKt.listOf(new Tag(flowId)))
         );
     }
 
@@ -582,14 +432,9 @@ public abstract class ObtaRaTelemetry {
                 new Breadcrumb(
                         DEBUG,
                         "elvozo_warm_welcome_target_image_database_success",
-                        "Warm Welcome Download Target Image Database Succeeded",
-                        null,
-                        null,
+                        "Warm Welcome Download Target Image Database Succeeded", null, kotlin.collections.MapsKt.emptyMap(),
                         flowId == null ? CollectionsKt.emptyList()
-                                : CollectionsKt.listOf(new Tag(flowId)),
-                        24, null
-
-                )
+                                : CollectionsKt.listOf(new Tag(flowId)))
         );
     }
 
@@ -601,14 +446,9 @@ public abstract class ObtaRaTelemetry {
                 new Breadcrumb(
                         WARN,
                         "elvozo_warm_welcome_download_target_models_failure",
-                        "Warm Welcome Download Target Models Failed, Cause: " + e,
-                        null,
-                        null,
+                        "Warm Welcome Download Target Models Failed, Cause: " + e, null, kotlin.collections.MapsKt.emptyMap(),
                         flowId == null ? CollectionsKt.emptyList()
-                                : CollectionsKt.listOf(new Tag(flowId)),
-                        24, null
-
-                )
+                                : CollectionsKt.listOf(new Tag(flowId)))
         );
     }
 }

@@ -24,7 +24,7 @@ fun TelemetryProvider.logPluginInitialized() {
     record(
         Breadcrumb(
             level = BreadcrumbLevel.INFO,
-            name = "Plugin_Initialized",
+            breadcrumbId = "Plugin_Initialized",
             description = "Delta plugin initialized",
             attributes = Attrs.getAttributes(),
             tags = listOf(Tags.lorroNo, Tags.plugin, Tags.delta)
@@ -39,7 +39,7 @@ fun TelemetryProvider.logFetchConfigurationFailed(error: Throwable) {
     record(
         Breadcrumb(
             level = BreadcrumbLevel.WARN,
-            name = "Fetch_Configuration_Failed",
+            breadcrumbId = "Fetch_Configuration_Failed",
             description = "Failed to fetch configuration file",
             attributes = Attrs.getAttributes(errorAttribute(error)),
             tags = listOf(Tags.lorroNo, Tags.configuration, Tags.plugin, Tags.error, Tags.delta)
@@ -54,7 +54,7 @@ fun TelemetryProvider.logConfigurationFetchScheduled() {
     record(
         Breadcrumb(
             level = BreadcrumbLevel.INFO,
-            name = "Fetch_Configuration_Scheduled",
+            breadcrumbId = "Fetch_Configuration_Scheduled",
             description = "Delta started remote config syncing",
             attributes = Attrs.getAttributes(),
             tags = listOf(Tags.lorroNo, Tags.configuration, Tags.plugin, Tags.timer, Tags.delta)
@@ -73,7 +73,7 @@ fun TelemetryProvider.logConfigurationFetchSucceeded(config: Config) {
     record(
         Breadcrumb(
             level = BreadcrumbLevel.INFO,
-            name = "Fetch_Configuration_Succeeded",
+            breadcrumbId = "Fetch_Configuration_Succeeded",
             description = "Successfully fetched configuration file: " +
                 "Modified source=${config.source}, expirationDate=${config.expirationDate}, " +
                 "revision=${config.revision}",
@@ -95,7 +95,7 @@ fun TelemetryProvider.logConfigurationNotModified(expirationDate: Instant) {
     record(
         Breadcrumb(
             level = BreadcrumbLevel.INFO,
-            name = "Fetch_Configuration_Succeeded",
+            breadcrumbId = "Fetch_Configuration_Succeeded",
             description = "Delta: fetch configuration completed: NotModified, " +
                 "expirationDate=$expirationDate",
             attributes = Attrs.getAttributes(
@@ -113,7 +113,7 @@ fun TelemetryProvider.logBundledConfigurationFailed(error: Throwable) {
     record(
         Breadcrumb(
             level = BreadcrumbLevel.ERROR,
-            name = "Get_Bundled_Configuration_Failed",
+            breadcrumbId = "Get_Bundled_Configuration_Failed",
             description = "Failed to read bundled configuration file",
             attributes = Attrs.getAttributes(errorAttribute(error)),
             tags = listOf(
@@ -130,7 +130,7 @@ fun TelemetryProvider.logBundledConfigurationSuccess(config: Config) {
     record(
         Breadcrumb(
             level = BreadcrumbLevel.INFO,
-            name = "Get_Bundled_Configuration_Success",
+            breadcrumbId = "Get_Bundled_Configuration_Success",
             description = "Successfully read bundled configuration file",
             attributes = Attrs.getAttributes(
                 contextAttribute(config),
@@ -154,7 +154,7 @@ fun TelemetryProvider.logLoadedInitialConfiguration(
     record(
         Breadcrumb(
             level = BreadcrumbLevel.INFO,
-            name = "Loaded_Initial_Configuration",
+            breadcrumbId = "Loaded_Initial_Configuration",
             description = "Loaded initial configuration file. source=${config.source}, revision=${config.revision}",
             attributes = Attrs.getAttributes(
                 contextAttribute(config),
@@ -174,7 +174,7 @@ fun TelemetryProvider.logUpdatedConfiguration(configuration: Config) {
     record(
         Breadcrumb(
             level = BreadcrumbLevel.INFO,
-            name = "Loaded_Updated_Configuration",
+            breadcrumbId = "Loaded_Updated_Configuration",
             description = "Loaded updated configuration file - $configuration",
             attributes = Attrs.getAttributes(
                 contextAttribute(configuration),
@@ -192,7 +192,7 @@ fun TelemetryProvider.logRequestSkippedPluginDisabled(endpoint: Endpoint) {
     record(
         Breadcrumb(
             level = BreadcrumbLevel.INFO,
-            name = "Skipped_Request_Plugin_Disabled",
+            breadcrumbId = "Skipped_Request_Plugin_Disabled",
             description = "Request was not processed due to plugin being disabled",
             attributes = Attrs.getAttributes(requestAttribute(endpoint)),
             tags = listOf(Tags.lorroNo, Tags.interceptor, Tags.plugin, Tags.delta)
@@ -228,7 +228,7 @@ fun TelemetryProvider.logProcessRequestStarted(endpoint: Endpoint) {
     record(
         Breadcrumb(
             level = BreadcrumbLevel.INFO,
-            name = "Process_Request_Started",
+            breadcrumbId = "Process_Request_Started",
             description = "Request processing started",
             attributes = Attrs.getAttributes(requestAttribute(endpoint)),
             tags = listOf(Tags.lorroNo, Tags.interceptor, Tags.plugin, Tags.delta)
@@ -249,7 +249,7 @@ fun TelemetryProvider.logRequestNotMatched(endpoint: Endpoint, requestHandlingSt
     record(
         Breadcrumb(
             level = BreadcrumbLevel.INFO,
-            name = "Did_Not_Match_Request",
+            breadcrumbId = "Did_Not_Match_Request",
             description = "Did not match unprotected request: " +
                 "$endpoint, duration: ${duration}ms",
             attributes = Attrs.getAttributes(
@@ -273,7 +273,7 @@ fun TelemetryProvider.logFetchDeltaTokenStarted() {
     record(
         Breadcrumb(
             level = BreadcrumbLevel.EVENT,
-            name = "Start_Delta_Token_Fetch",
+            breadcrumbId = "Start_Delta_Token_Fetch",
             description = "Started to fetch Delta token",
             attributes = Attrs.getAttributes(),
             tags = listOf(Tags.lorroNo, Tags.interceptor, Tags.delta, Tags.plugin)
@@ -289,7 +289,7 @@ fun TelemetryProvider.logFetchDeltaTokenSucceeded() {
         "Get_Delta_Token_Succeeded",
         Breadcrumb(
             level = BreadcrumbLevel.EVENT,
-            name = "Get_Delta_Token_Succeeded",
+            breadcrumbId = "Get_Delta_Token_Succeeded",
             description = "Successfully fetched Delta token",
             attributes = Attrs.getAttributes(),
             tags = listOf(Tags.lorroNo, Tags.interceptor, Tags.delta, Tags.plugin)
@@ -304,7 +304,7 @@ fun TelemetryProvider.logInitializationDeltaTokenFailed(error: Throwable?) {
     record(
         Breadcrumb(
             level = BreadcrumbLevel.ERROR,
-            name = "Get_Delta_Token_Failed",
+            breadcrumbId = "Get_Delta_Token_Failed",
             description = "Failed to fetch Delta token",
             attributes = Attrs.getAttributes(errorAttribute(error)),
             tags = listOf(Tags.lorroNo, Tags.interceptor, Tags.delta, Tags.plugin, Tags.error)
@@ -320,7 +320,7 @@ fun TelemetryProvider.logRequestProtected(endpoint: Endpoint, newHeaders: Map<St
     record(
         Breadcrumb(
             level = BreadcrumbLevel.EVENT,
-            name = "Protect_Request_Succeeded",
+            breadcrumbId = "Protect_Request_Succeeded",
             description = "Request has been protected, new headers=$newHeaders",
             attributes = Attrs.getAttributes(
                 requestAttribute(endpoint),
@@ -337,7 +337,7 @@ fun TelemetryProvider.logProtectRequestFailed(endpoint: Endpoint, error: Throwab
     record(
         Breadcrumb(
             level = BreadcrumbLevel.WARN,
-            name = "Protect_Request_Failed",
+            breadcrumbId = "Protect_Request_Failed",
             description = "Failed to protect request",
             attributes = Attrs.getAttributes(
                 requestAttribute(endpoint),
@@ -357,7 +357,7 @@ fun TelemetryProvider.logInitializationDeltaTokenTimedOut(initializationTimeout:
     record(
         Breadcrumb(
             level = BreadcrumbLevel.WARN,
-            name = "Get_Delta_Token_Timed_Out",
+            breadcrumbId = "Get_Delta_Token_Timed_Out",
             description = "Failed to fetch Delta token due to timeout",
             attributes = Attrs.getAttributes(
                 errorAttribute(error),
@@ -383,7 +383,7 @@ fun TelemetryProvider.logRequestMatched(
     record(
         Breadcrumb(
             level = BreadcrumbLevel.EVENT,
-            name = "Matched_Request",
+            breadcrumbId = "Matched_Request",
             description = "Matched request: $endpoint, duration: ${duration}ms",
             attributes = Attrs.getAttributes(
                 requestAttribute(endpoint),
@@ -404,7 +404,7 @@ fun TelemetryProvider.logDeltaServiceInitialized(duration: Duration, timeout: Du
     record(
         Breadcrumb(
             level = BreadcrumbLevel.EVENT,
-            name = "Delta_Service_Initialized",
+            breadcrumbId = "Delta_Service_Initialized",
             description = "DeltaService initialized in $duration with timeout value = $timeout",
             attributes = Attrs.getAttributes(
                 durationAttribute(duration),
@@ -424,7 +424,7 @@ fun TelemetryProvider.logDeltaServiceNotInitialized(endpoint: Endpoint, error: T
     record(
         Breadcrumb(
             level = BreadcrumbLevel.ERROR,
-            name = "Delta_Service_Not_Initialized",
+            breadcrumbId = "Delta_Service_Not_Initialized",
             description = "DeltaService initialization was not completed in " +
                 "${DeltaServiceImpl.INIT_TIMEOUT} before processing request",
             attributes = Attrs.getAttributes(

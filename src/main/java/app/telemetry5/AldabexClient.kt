@@ -164,7 +164,7 @@ class AldabexClient {
                             // Reads under the instance lock, the same one getConfiguration holds.
                             val config: SdkConfig? = synchronized(instance) { instance.configuration }
                             if (config != null) {
-                                var merchantId = config.getMerchantId()
+                                var merchantId = config.merchantId
                                 try {
                                     // Merchant id falls back first to b_2.a(app), then to
                                     // "error-no-ids". Any exception yields "error-ex".
@@ -252,7 +252,7 @@ class AldabexClient {
         // The config is snapshotted under the lock; the checks below run on that snapshot.
         val localConfig: SdkConfig = synchronized(this) { this.configuration } ?: return false
         var isValid = localConfig.getSessionId() != null && "" != localConfig.getSessionId()
-        if (localConfig.getMerchantId() == null || "" == localConfig.getMerchantId()) {
+        if (localConfig.merchantId == null || "" == localConfig.merchantId) {
             isValid = false
         }
 
@@ -260,10 +260,10 @@ class AldabexClient {
         localConfig.refresh()
 
         if (localConfig.getBufferFlushSeconds() < 0) isValid = false
-        if (localConfig.getBatchSize() < 0) isValid = false
+        if (localConfig.batchSize < 0) isValid = false
         if (localConfig.getQueueSize() < 0) isValid = false
         if (localConfig.getMinIntervalMillis() < 0L) isValid = false
-        if (localConfig.getSessionTimeout() < 0) isValid = false
+        if (localConfig.sessionTimeout < 0) isValid = false
         if (localConfig.getRetryLimit() < 0) isValid = false
         if (localConfig.getRetryBackoffFactor() < 0.0f) isValid = false
         if (localConfig.getRandomness() < 0.0f) isValid = false
@@ -273,7 +273,7 @@ class AldabexClient {
         if (!isAldabexHttpsUrl(localConfig.getBaseUrl())) {
             isValid = false
         }
-        if (!isAldabexHttpsUrl(localConfig.getEndpointPath())) {
+        if (!isAldabexHttpsUrl(localConfig.endpointPath)) {
             return false
         }
 
@@ -365,7 +365,7 @@ class AldabexClient {
         if (!this.jobManager.e()) {
             authenticator.startSigning(
                 ScopeProvider.instance.getOrCreateScope(kotlinx.coroutines.m0_2.a(), N2.a),
-                AuthenticationParams(sdkConfig.getMerchantId(), sdkConfig.getSessionId(), sdkVersion),
+                AuthenticationParams(sdkConfig.merchantId, sdkConfig.getSessionId(), sdkVersion),
                 { },
                 { authError ->
                     if (authError !is FTRMobileAuthenticationError.AttestationDisabled) {
@@ -411,7 +411,7 @@ class AldabexClient {
         // below.
         val remoteConfig = if (config.hasStoredConfig()) {
             val sessionId = config.getSessionId()
-            val merchantId = config.getMerchantId()
+            val merchantId = config.merchantId
             val fallbackSessionId = if (FTRUtils.i(sessionId)) "deadbeefcafe" else sessionId
             val fallbackMerchantId = if (FTRUtils.i(merchantId)) "null" else merchantId
             ConfigFetcher.instance.fetchConfig(fallbackSessionId, fallbackMerchantId)
@@ -432,7 +432,7 @@ class AldabexClient {
             val awmSection = remoteConfig.findSection("awm")
             val awmEnabled = awmSection != null && ConfigUtils.isEnabled(awmSection.priority)
             jobManager.k(awmEnabled)
-            val authenticator = createAuthenticator(application, remoteConfig, config.getMerchantId(), config.getSessionId(), sdkVersion)
+            val authenticator = createAuthenticator(application, remoteConfig, config.merchantId, config.getSessionId(), sdkVersion)
             val builder = FTRJobOptions.Builder<Any?>()
             builder.setTag(FeedComponentProto.INIT_SDK_STATE)
             JobOptionsConfigurer.addAuthenticationDependency(builder)
@@ -626,11 +626,11 @@ class AldabexClient {
                 }
                 val appliedConfig = this.configuration!!
                 AldabexApiClient.baseUrl = appliedConfig.getBaseUrl()
-                AldabexApiClient.endpointPath = appliedConfig.getEndpointPath()
+                AldabexApiClient.endpointPath = appliedConfig.endpointPath
 
                 DefaultSettings.holder.update(this.remoteConfig!!)
                 this.configuration!!.getSessionId()
-                this.configuration!!.getMerchantId()
+                this.configuration!!.merchantId
                 return true
             }
         }
@@ -770,7 +770,7 @@ class AldabexClient {
         builder.addDependencyRequirement(FTRJobOptions.DependencyRequirement("sdk_state_dependency"))
         builder.setExecutable { isSessionActive() }
         // Unlike the other jobs, this one runs on ScopeProvider.defaultScope().
-        jobManager.f(builder.build(ScopeProvider.defaultScope()))
+        jobManager.f(builder.build(ScopeProvider.defaultScope))
     }
 
     fun scheduleAccountId(hashType: AldabexAccountIDType, accountId: String) {

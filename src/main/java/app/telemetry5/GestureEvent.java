@@ -148,9 +148,9 @@ public abstract class GestureEvent {
             return jSONObject4;
         } catch (Throwable th) {
             Result.Companion companion2 = Result.Companion;
-            Object failure = Result.constructor_impl(ResultKt.createFailure(th));
+            Object failure = (ResultKt.createFailure(th));
             // Any throwable, including NoWhenBranchMatchedException, ends as a null result.
-            return (JSONObject) (Result.isFailure_impl(failure) ? null : failure);
+            return (JSONObject) ((failure instanceof kotlin.Result.Failure) ? null : failure);
         }
     }
 

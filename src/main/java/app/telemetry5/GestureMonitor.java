@@ -64,10 +64,9 @@ public final class GestureMonitor extends GestureDetector.SimpleOnGestureListene
         // stop never throws.
         try {
             kotlinx.coroutines.d0_2.f(((ScopedCollectStrategy) this.settings).scope, null, 1, null);
-            Result.constructor_impl(Unit.INSTANCE);
         } catch (Throwable throwable) {
             Result.Companion companion = Result.Companion;
-            Result.constructor_impl(ResultKt.createFailure(throwable));
+            ResultKt.createFailure(throwable);
         }
     }
 

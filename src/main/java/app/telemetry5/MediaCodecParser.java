@@ -29,13 +29,13 @@ public abstract class MediaCodecParser {
                // Boolean.parseBoolean is true only for "true", ignoring case. For example, "TRUE"
                // gives true, while "yes" or "1" gives false. The same holds for all four flags
                // below.
-               parsed = Result.constructor_impl(Boolean.parseBoolean(text));
+               parsed = (Boolean.parseBoolean(text));
             } catch (Throwable e) {
                Result.Companion companion = Result.Companion;
-               parsed = Result.constructor_impl(ResultKt.createFailure(e));
+               parsed = (ResultKt.createFailure(e));
             }
             // A failed parse leaves the flag null instead of false.
-            isVendor = (Boolean) (Result.isFailure_impl(parsed) ? null : parsed);
+            isVendor = (Boolean) ((parsed instanceof kotlin.Result.Failure) ? null : parsed);
          }
       }
 
@@ -47,12 +47,12 @@ public abstract class MediaCodecParser {
             Object parsed;
             try {
                Result.Companion companion = Result.Companion;
-               parsed = Result.constructor_impl(Boolean.parseBoolean(text));
+               parsed = (Boolean.parseBoolean(text));
             } catch (Throwable e) {
                Result.Companion companion = Result.Companion;
-               parsed = Result.constructor_impl(ResultKt.createFailure(e));
+               parsed = (ResultKt.createFailure(e));
             }
-            isHardware = (Boolean) (Result.isFailure_impl(parsed) ? null : parsed);
+            isHardware = (Boolean) ((parsed instanceof kotlin.Result.Failure) ? null : parsed);
          }
       }
 
@@ -64,12 +64,12 @@ public abstract class MediaCodecParser {
             Object parsed;
             try {
                Result.Companion companion = Result.Companion;
-               parsed = Result.constructor_impl(Boolean.parseBoolean(text));
+               parsed = (Boolean.parseBoolean(text));
             } catch (Throwable e) {
                Result.Companion companion = Result.Companion;
-               parsed = Result.constructor_impl(ResultKt.createFailure(e));
+               parsed = (ResultKt.createFailure(e));
             }
-            isSoftware = (Boolean) (Result.isFailure_impl(parsed) ? null : parsed);
+            isSoftware = (Boolean) ((parsed instanceof kotlin.Result.Failure) ? null : parsed);
          }
       }
 
@@ -81,12 +81,12 @@ public abstract class MediaCodecParser {
             Object parsed;
             try {
                Result.Companion companion = Result.Companion;
-               parsed = Result.constructor_impl(Boolean.parseBoolean(text));
+               parsed = (Boolean.parseBoolean(text));
             } catch (Throwable e) {
                Result.Companion companion = Result.Companion;
-               parsed = Result.constructor_impl(ResultKt.createFailure(e));
+               parsed = (ResultKt.createFailure(e));
             }
-            isEncoder = (Boolean) (Result.isFailure_impl(parsed) ? null : parsed);
+            isEncoder = (Boolean) ((parsed instanceof kotlin.Result.Failure) ? null : parsed);
          }
       }
 

@@ -50,12 +50,12 @@ public final class NsdDataCollector implements StateListener {
                 // remaining services still register. A service whose registration throws is never
                 // put in the map, so a later start tries it again.
                 this.registered.put(str, new NsdRegistration(this.context, str, this.config.shouldLockMulticast, this.config.maxServicesToCollect));
-                result = Result.constructor_impl(Unit.INSTANCE);
+                result = (Unit.INSTANCE);
             } catch (Throwable th) {
                 Result.Companion companion2 = Result.Companion;
-                result = Result.constructor_impl(ResultKt.createFailure(th));
+                result = (ResultKt.createFailure(th));
             }
-            Throwable error = Result.exceptionOrNull_impl(result);
+            Throwable error = (result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null);
             if (error != null) {
                 SDKLogger.d("NsdDataPlugin", "Failed to register " + str, error, true);
             }

@@ -43,7 +43,7 @@ public final class PixelHashProbe implements StateListener {
                 bitmap.copyPixelsToBuffer(pixels);
                 byte[] pixelBytes = pixels.array();
                 // Flag 2 is Base64.NO_WRAP, so the 44-character digest contains no line breaks.
-                result = Result.constructor_impl(Base64.encodeToString(MessageDigest.getInstance("SHA-256").digest(pixelBytes), 2));
+                result = (Base64.encodeToString(MessageDigest.getInstance("SHA-256").digest(pixelBytes), 2));
                 bitmap.recycle();
             } catch (Throwable e) {
                 // The bitmap is recycled on both paths, so its pixel memory is freed even when
@@ -52,11 +52,11 @@ public final class PixelHashProbe implements StateListener {
                 throw e;
             }
         } catch (Throwable e) {
-            result = Result.constructor_impl(ResultKt.createFailure(e));
+            result = (ResultKt.createFailure(e));
         }
         // Any failure, including one in renderBitmap, is reported as an empty hash; the event is
         // still sent.
-        String img = (String) (Result.isFailure_impl(result) ? "" : result);
+        String img = (String) ((result instanceof kotlin.Result.Failure) ? "" : result);
         AldabexClient.instance.trySendEvent(new CanvasHashEvent(img));
     }
 

@@ -40,11 +40,11 @@ public abstract class ProbeConfigLoader {
             if (intervalValue != null) {
                 Object parsedInterval;
                 try {
-                    parsedInterval = Result.constructor_impl(Long.parseLong(intervalValue));
+                    parsedInterval = (Long.parseLong(intervalValue));
                 } catch (Throwable e) {
-                    parsedInterval = Result.constructor_impl(ResultKt.createFailure(e));
+                    parsedInterval = (ResultKt.createFailure(e));
                 }
-                Long l = (Long) (Result.isFailure_impl(parsedInterval) ? null : parsedInterval);
+                Long l = (Long) ((parsedInterval instanceof kotlin.Result.Failure) ? null : parsedInterval);
                 if (l != null) {
                     refreshInterval = l.longValue();
                 } else {
@@ -64,11 +64,11 @@ public abstract class ProbeConfigLoader {
             if (stringValue2 != null) {
                 Object parsedMax;
                 try {
-                    parsedMax = Result.constructor_impl(Integer.parseInt(stringValue2));
+                    parsedMax = (Integer.parseInt(stringValue2));
                 } catch (Throwable e) {
-                    parsedMax = Result.constructor_impl(ResultKt.createFailure(e));
+                    parsedMax = (ResultKt.createFailure(e));
                 }
-                Integer n = (Integer) (Result.isFailure_impl(parsedMax) ? null : parsedMax);
+                Integer n = (Integer) ((parsedMax instanceof kotlin.Result.Failure) ? null : parsedMax);
                 if (n != null) {
                     maxResults = n.intValue();
                 } else {
@@ -88,11 +88,11 @@ public abstract class ProbeConfigLoader {
             if (value3 != null) {
                 Object lb;
                 try {
-                    lb = Result.constructor_impl(Boolean.parseBoolean(value3));
+                    lb = (Boolean.parseBoolean(value3));
                 } catch (Throwable e) {
-                    lb = Result.constructor_impl(ResultKt.createFailure(e));
+                    lb = (ResultKt.createFailure(e));
                 }
-                Boolean z = (Boolean) (Result.isFailure_impl(lb) ? null : lb);
+                Boolean z = (Boolean) ((lb instanceof kotlin.Result.Failure) ? null : lb);
                 if (z != null) {
                     locked = z.booleanValue();
                 } else {

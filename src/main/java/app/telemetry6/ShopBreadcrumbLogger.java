@@ -86,7 +86,7 @@ public final class ShopBreadcrumbLogger {
       // a blank result leaves the message as is.
       this.telemetry.completeOperation(operationName,
             BreadcrumbAttributes.withLibraryAttributes(
-                  new Breadcrumb(level, breadcrumbs.getBreadcrumbId(), !StringsKt.isBlank(result) ? breadcrumbs.getMessage() + ' ' + result : breadcrumbs.getMessage(), null, attributes, this.toTags(tags), 8, (DefaultConstructorMarker) null),
+                  new Breadcrumb(level, breadcrumbs.getBreadcrumbId(), !StringsKt.isBlank(result) ? breadcrumbs.getMessage() + ' ' + result : breadcrumbs.getMessage(), null, attributes, this.toTags(tags)),
                   "com.jalsalix.mpe.capability.shop", "2.1.0"));
    }
 

@@ -17,13 +17,13 @@ public final class ThemeColors {
   private ThemeColors() {
   }
 
-  private static final IconColors defaultTheme = new IconColors(new AdaptiveColor(ColorPalette.INSTANCE.getSwatch3(), ColorPalette.INSTANCE.getSwatch2(), null), null, 2, null);
+  private static final IconColors defaultTheme = new IconColors(new AdaptiveColor(ColorPalette.INSTANCE.getSwatch3(), ColorPalette.INSTANCE.getSwatch2(), null), null);
   /**
    * Both AdaptiveColor arguments are swatch 3, so this icon color never varies between the two
    * variants. This is the only preset that sets a background.
    */
   private static final IconColors darkTheme = new IconColors(new AdaptiveColor(ColorPalette.INSTANCE.getSwatch3(), ColorPalette.INSTANCE.getSwatch3(), null), PolychromaticIconBackground.Dark);
-  private static final IconColors highContrastTheme = new IconColors(new AdaptiveColor(ColorPalette.INSTANCE.getSwatch89(), ColorPalette.INSTANCE.getSwatch69(), null), null, 2, null);
+  private static final IconColors highContrastTheme = new IconColors(new AdaptiveColor(ColorPalette.INSTANCE.getSwatch89(), ColorPalette.INSTANCE.getSwatch69(), null), null);
 
   public final IconColors getDefaultTheme() {
     return defaultTheme;

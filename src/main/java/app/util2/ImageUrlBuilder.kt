@@ -19,7 +19,7 @@ internal object ImageUrlBuilder {
      * The default template is used unless another template containing {videoId} is passed.
      */
     fun buildVideoUrl(videoId: String, video_m3u8Url: String = VIDEO_M3U8_URL) =
-        replacePlaceholders(video_m3u8Url, "videoId" to videoId)
+        video_m3u8Url.replacePlaceholders("videoId" to videoId)
 
     fun buildDefaultParams(width: Int): MutableList<UrlParameter> =
         mutableListOf(UrlParameter.QualityBest, UrlParameter.CropFill, UrlParameter.Width(width))
@@ -78,7 +78,7 @@ internal object ImageUrlBuilder {
         }
         // Whitespace-only ids are rejected, and the id is trimmed before substitution.
         if (imageId.trim().isEmpty()) throw IllegalArgumentException("Invalid imageId $imageId")
-        val builtImageUrl = replacePlaceholders(imageUrl, "imageId" to imageId.trim())
+        val builtImageUrl = imageUrl.replacePlaceholders("imageId" to imageId.trim())
         return if (isValidUrl(builtImageUrl)) builtImageUrl else throw IllegalArgumentException("Invalid imageUrl $imageUrl")
     }
 

@@ -24,7 +24,7 @@ public abstract class PhoneVerificationTelemetry {
         final String message = "MobileVerificationComponent manager initialized";
         // Every optional argument is null, so only the library name and version are attached. The
         // manager tag keeps this breadcrumb apart from the verification flows.
-        telemetry.record(new Breadcrumb(BreadcrumbLevel.EVENT, "Manager_Initialized", message, null, buildAttributes(null, null, null, null), Arrays.asList(new Tag("manager")), 8, null));
+        telemetry.record(new Breadcrumb(BreadcrumbLevel.EVENT, "Manager_Initialized", message, null, buildAttributes(null, null, null, null), Arrays.asList(new Tag("manager"))));
     }
 
     /**
@@ -36,7 +36,7 @@ public abstract class PhoneVerificationTelemetry {
         final String message = "User requested a verification code to " + screenType.getContextName() + " " + mobileNumber + " phone number";
         final Map<Attribute, String> attributes = buildAttributes(mobileNumber, null, screenType, null);
         final List<Tag> tags = Arrays.asList(new Tag("phoneverification"));
-        telemetry.record(new Breadcrumb(BreadcrumbLevel.EVENT, "PhoneVerification_CodeRequest_Started", message, null, attributes, tags, 8, null));
+        telemetry.record(new Breadcrumb(BreadcrumbLevel.EVENT, "PhoneVerification_CodeRequest_Started", message, null, attributes, tags));
     }
 
     /**
@@ -49,14 +49,14 @@ public abstract class PhoneVerificationTelemetry {
         // Failure reports pair the flow tag with an error tag and record at ERROR level. All other
         // reports here record at EVENT level.
         final List<Tag> tags = Arrays.asList(new Tag("phoneverification"), new Tag("error"));
-        telemetry.record(new Breadcrumb(BreadcrumbLevel.ERROR, "PhoneVerification_CodeRequest_Failed", message, null, attributes, tags, 8, null));
+        telemetry.record(new Breadcrumb(BreadcrumbLevel.ERROR, "PhoneVerification_CodeRequest_Failed", message, null, attributes, tags));
     }
 
     public static void reportCodeRequestSucceeded(TelemetryProvider telemetry, PhoneVerificationScreenType screenType, String mobileNumber) {
         final String message = "User successfully received a verification code to " + screenType.getContextName() + " " + mobileNumber + " phone number";
         final Map<Attribute, String> attributes = buildAttributes(mobileNumber, null, screenType, null);
         final List<Tag> tags = Arrays.asList(new Tag("phoneverification"));
-        telemetry.record(new Breadcrumb(BreadcrumbLevel.EVENT, "PhoneVerification_CodeRequest_Succeeded", message, null, attributes, tags, 8, null));
+        telemetry.record(new Breadcrumb(BreadcrumbLevel.EVENT, "PhoneVerification_CodeRequest_Succeeded", message, null, attributes, tags));
     }
 
     /**
@@ -67,42 +67,42 @@ public abstract class PhoneVerificationTelemetry {
         final String message = "User submitted a verification code for " + mobileNumber + " phone number";
         final Map<Attribute, String> attributes = buildAttributes(mobileNumber, null, null, null);
         final List<Tag> tags = Arrays.asList(new Tag("codeverification"));
-        telemetry.record(new Breadcrumb(BreadcrumbLevel.EVENT, "CodeVerification_CodeSubmission_Started", message, null, attributes, tags, 8, null));
+        telemetry.record(new Breadcrumb(BreadcrumbLevel.EVENT, "CodeVerification_CodeSubmission_Started", message, null, attributes, tags));
     }
 
     public static void reportCodeSubmissionFailed(TelemetryProvider telemetry, String mobileNumber, Throwable exception) {
         final String message = "User failed to verify " + mobileNumber + " phone number: " + exception.getMessage();
         final Map<Attribute, String> attributes = buildAttributes(mobileNumber, exception.getMessage(), null, null);
         final List<Tag> tags = Arrays.asList(new Tag("codeverification"), new Tag("error"));
-        telemetry.record(new Breadcrumb(BreadcrumbLevel.ERROR, "CodeVerification_CodeSubmission_Failed", message, null, attributes, tags, 8, null));
+        telemetry.record(new Breadcrumb(BreadcrumbLevel.ERROR, "CodeVerification_CodeSubmission_Failed", message, null, attributes, tags));
     }
 
     public static void reportCodeSubmissionSucceeded(TelemetryProvider telemetry, String mobileNumber) {
         final String message = "User successfully verified " + mobileNumber + " phone number";
         final Map<Attribute, String> attributes = buildAttributes(mobileNumber, null, null, null);
         final List<Tag> tags = Arrays.asList(new Tag("codeverification"));
-        telemetry.record(new Breadcrumb(BreadcrumbLevel.EVENT, "CodeVerification_CodeSubmission_Succeeded", message, null, attributes, tags, 8, null));
+        telemetry.record(new Breadcrumb(BreadcrumbLevel.EVENT, "CodeVerification_CodeSubmission_Succeeded", message, null, attributes, tags));
     }
 
     public static void reportNewCodeRequestStarted(TelemetryProvider telemetry, String mobileNumber) {
         final String message = "User requested a new verification code for " + mobileNumber + " phone number";
         final Map<Attribute, String> attributes = buildAttributes(mobileNumber, null, null, null);
         final List<Tag> tags = Arrays.asList(new Tag("codeverification"));
-        telemetry.record(new Breadcrumb(BreadcrumbLevel.EVENT, "CodeVerification_NewCodeRequest_Started", message, null, attributes, tags, 8, null));
+        telemetry.record(new Breadcrumb(BreadcrumbLevel.EVENT, "CodeVerification_NewCodeRequest_Started", message, null, attributes, tags));
     }
 
     public static void reportNewCodeRequestFailed(TelemetryProvider telemetry, String mobileNumber, Throwable exception) {
         final String message = "User failed to receive a new verification code for " + mobileNumber + " phone number: " + exception.getMessage();
         final Map<Attribute, String> attributes = buildAttributes(mobileNumber, exception.getMessage(), null, null);
         final List<Tag> tags = Arrays.asList(new Tag("codeverification"), new Tag("error"));
-        telemetry.record(new Breadcrumb(BreadcrumbLevel.ERROR, "CodeVerification_NewCodeRequest_Failed", message, null, attributes, tags, 8, null));
+        telemetry.record(new Breadcrumb(BreadcrumbLevel.ERROR, "CodeVerification_NewCodeRequest_Failed", message, null, attributes, tags));
     }
 
     public static void reportNewCodeRequestSucceeded(TelemetryProvider telemetry, String mobileNumber) {
         final String message = "User successfully received a new verification code for " + mobileNumber + " phone number";
         final Map<Attribute, String> attributes = buildAttributes(mobileNumber, null, null, null);
         final List<Tag> tags = Arrays.asList(new Tag("codeverification"));
-        telemetry.record(new Breadcrumb(BreadcrumbLevel.EVENT, "CodeVerification_NewCodeRequest_Succeeded", message, null, attributes, tags, 8, null));
+        telemetry.record(new Breadcrumb(BreadcrumbLevel.EVENT, "CodeVerification_NewCodeRequest_Succeeded", message, null, attributes, tags));
     }
 
     /**
@@ -114,7 +114,7 @@ public abstract class PhoneVerificationTelemetry {
         final String message = "User attempted to request a verification code for an invalid phone number";
         final Map<Attribute, String> attributes = buildAttributes(countryCode, exception.getDescription(), screenType, mobileNumber);
         final List<Tag> tags = Arrays.asList(new Tag("phoneverification"), new Tag("error"));
-        telemetry.record(new Breadcrumb(BreadcrumbLevel.ERROR, "PhoneVerification_Invalid_PhoneNumber", message, null, attributes, tags, 8, null));
+        telemetry.record(new Breadcrumb(BreadcrumbLevel.ERROR, "PhoneVerification_Invalid_PhoneNumber", message, null, attributes, tags));
     }
 
     /**
@@ -125,7 +125,7 @@ public abstract class PhoneVerificationTelemetry {
         final String message = "User attempted to request a new verification code for an invalid phone number";
         final Map<Attribute, String> attributes = buildAttributes(countryCode, exception.getDescription(), null, mobileNumber);
         final List<Tag> tags = Arrays.asList(new Tag("codeverification"), new Tag("error"));
-        telemetry.record(new Breadcrumb(BreadcrumbLevel.ERROR, "CodeVerification_Invalid_PhoneNumber", message, null, attributes, tags, 8, null));
+        telemetry.record(new Breadcrumb(BreadcrumbLevel.ERROR, "CodeVerification_Invalid_PhoneNumber", message, null, attributes, tags));
     }
 
     /**

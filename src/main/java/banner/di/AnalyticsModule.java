@@ -1,5 +1,13 @@
 package banner.di;
 
+import org.koin.core.qualifier.StringQualifier;
+
+import org.koin.core.parameter.ParametersHolder;
+
+import org.koin.dsl.ModuleDSLKt;
+
+import org.koin.core.module.Module;
+
 import com.jalsalix.mpe.capability.analytics.AnalyticsProvider;
 import com.jalsalix.mpe.component.banner.internal.analytics.AnalyticsEventHelper;
 import com.jalsalix.mpe.component.banner.internal.network.model.request.BannerContentLocation;
@@ -20,11 +28,7 @@ import org.koin.core.instance.SingleInstanceFactory;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
 
-import dsl.ModuleDSLKt;
 import ext.KClassExtKt;
-import module.Module;
-import parameter.ParametersHolder;
-import qualifier.StringQualifier;
 
 /**
  * Koin module declaring AnalyticsEventHelper as a root-scope singleton.
@@ -34,7 +38,7 @@ public abstract class AnalyticsModule {
      * Built once when the class loads, so every caller of getAnalyticsModule gets this same
      * instance.
      */
-    private static final Module analyticsModule = ModuleDSLKt.module$default(false, (Function1<Module, Unit>) AnalyticsModule::declareDefinitions, 1, null);
+    private static final Module analyticsModule = ModuleDSLKt.module(false, (Function1<Module, Unit>) AnalyticsModule::declareDefinitions);
 
     /**
      * AnalyticsProvider is resolved from the scope. BannerContentLocation must be passed as a

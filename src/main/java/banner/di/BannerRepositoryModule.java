@@ -1,5 +1,13 @@
 package banner.di;
 
+import org.koin.core.qualifier.StringQualifier;
+
+import org.koin.core.parameter.ParametersHolder;
+
+import org.koin.dsl.ModuleDSLKt;
+
+import org.koin.core.module.Module;
+
 import com.jalsalix.mpe.capability.network.NetworkProvider;
 import com.jalsalix.mpe.capability.network.service.ServiceDefinition;
 import com.jalsalix.mpe.component.banner.internal.network.repository.impl.BannerRepositoryImpl;
@@ -19,10 +27,6 @@ import org.koin.core.instance.FactoryInstanceFactory;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
 
-import dsl.ModuleDSLKt;
-import module.Module;
-import parameter.ParametersHolder;
-import qualifier.StringQualifier;
 import app.banner3.BannerRemoteDataSource;
 
 /**
@@ -30,7 +34,7 @@ import app.banner3.BannerRemoteDataSource;
  * resolution.
  */
 public abstract class BannerRepositoryModule {
-    private static final Module bannerRepositoryModule = ModuleDSLKt.module$default(false, (Function1<Module, Unit>) BannerRepositoryModule::declareDefinitions, 1, null);
+    private static final Module bannerRepositoryModule = ModuleDSLKt.module(false, (Function1<Module, Unit>) BannerRepositoryModule::declareDefinitions);
 
     public static Unit declareDefinitions(Module module) {
         Function2 function = (Function2<Scope, ParametersHolder, BannerRemoteDataSource>) BannerRepositoryModule::createBannerRepository;

@@ -1,5 +1,13 @@
 package banner.di;
 
+import org.koin.core.qualifier.StringQualifier;
+
+import org.koin.core.parameter.ParametersHolder;
+
+import org.koin.dsl.ModuleDSLKt;
+
+import org.koin.core.module.Module;
+
 import com.jalsalix.mpe.capability.globalization.GlobalizationProvider;
 import com.jalsalix.mpe.capability.network.NetworkProvider;
 import com.jalsalix.mpe.capability.network.service.ServiceDefinition;
@@ -21,17 +29,13 @@ import org.koin.core.instance.FactoryInstanceFactory;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
 
-import dsl.ModuleDSLKt;
-import module.Module;
-import parameter.ParametersHolder;
-import qualifier.StringQualifier;
 import state.BannerStateProvider;
 
 /**
  * Koin module declaring BannerStateProvider as a root-scope factory.
  */
 public abstract class BannerStateModule {
-    private static final Module bannerStateModule = ModuleDSLKt.module$default(false, (Function1<Module, Unit>) BannerStateModule::declareDefinitions, 1, null);
+    private static final Module bannerStateModule = ModuleDSLKt.module(false, (Function1<Module, Unit>) BannerStateModule::declareDefinitions);
 
     /**
      * All four dependencies must already be defined in the scope, or resolution fails. Parameters

@@ -1,5 +1,13 @@
 package banner.di;
 
+import org.koin.core.qualifier.StringQualifier;
+
+import org.koin.core.parameter.ParametersHolder;
+
+import org.koin.dsl.ModuleDSLKt;
+
+import org.koin.core.module.Module;
+
 import com.jalsalix.mpe.capability.globalization.GlobalizationProvider;
 import com.jalsalix.mpe.component.banner.api.BannerComponentConfiguration;
 import com.jalsalix.mpe.component.banner.internal.viewmodel.AlertBannerComponentViewModel;
@@ -20,17 +28,13 @@ import org.koin.core.instance.FactoryInstanceFactory;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
 
-import dsl.ModuleDSLKt;
-import module.Module;
-import parameter.ParametersHolder;
-import qualifier.StringQualifier;
 import app.banner3.BannerRemoteDataSource;
 
 /**
  * Koin module declaring both banner view models as root-scope factories.
  */
 public abstract class ViewModelModule {
-    private static final Module viewModelModule = ModuleDSLKt.module$default(false, (Function1<Module, Unit>) ViewModelModule::declareDefinitions, 1, null);
+    private static final Module viewModelModule = ModuleDSLKt.module(false, (Function1<Module, Unit>) ViewModelModule::declareDefinitions);
 
     /**
      * Both view models take the same three scope dependencies. BannerRemoteDataSource is declared
@@ -42,7 +46,7 @@ public abstract class ViewModelModule {
                 (BannerComponentConfiguration.Settings) scope.get(Reflection.getOrCreateKotlinClass(BannerComponentConfiguration.Settings.class),
                 null, null),
                 (GlobalizationProvider) scope.get(Reflection.getOrCreateKotlinClass(GlobalizationProvider.class), null,
-                null), null, 8, null);
+                null), kotlinx.coroutines.Dispatchers.getIO());
     }
 
     public static AlertBannerComponentViewModel createAlertBannerComponentViewModel(Scope scope, ParametersHolder parameters) {
@@ -51,7 +55,7 @@ public abstract class ViewModelModule {
                 (BannerComponentConfiguration.Settings) scope.get(Reflection.getOrCreateKotlinClass(BannerComponentConfiguration.Settings.class),
                 null, null),
                 (GlobalizationProvider) scope.get(Reflection.getOrCreateKotlinClass(GlobalizationProvider.class), null,
-                null), null, 8, null);
+                null), kotlinx.coroutines.Dispatchers.getIO());
     }
 
     /**

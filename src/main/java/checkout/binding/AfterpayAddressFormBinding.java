@@ -120,7 +120,7 @@ public final class AfterpayAddressFormBinding implements ViewBinding {
           afterpayAddressFormContinue, afterpayAddressUseShippingAddressCheckbox,
           afterpayAddressUseShippingAddressLayout, containerLayout, loadingOverlayBinding);
     }
-    atd.a.n_2.a("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+    support.errors.ErrorReporter2.report("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     return null;
   }
 }

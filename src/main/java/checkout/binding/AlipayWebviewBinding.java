@@ -78,7 +78,7 @@ public final class AlipayWebviewBinding implements ViewBinding {
       // The root must be a FrameLayout, or the cast throws.
       return new AlipayWebviewBinding((FrameLayout) rootView, loadingOverlayBinding, webView);
     }
-    atd.a.n_2.a("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+    support.errors.ErrorReporter2.report("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     return null;
   }
 }

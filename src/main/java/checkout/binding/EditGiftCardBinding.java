@@ -102,7 +102,7 @@ public final class EditGiftCardBinding implements ViewBinding {
     }
     // id still holds the ID of the first lookup that failed.
     String missingId = rootView.getResources().getResourceName(id);
-    atd.a.n_2.a("Missing required view with ID: ".concat(missingId));
+    support.errors.ErrorReporter2.report("Missing required view with ID: ".concat(missingId));
     return null;
   }
 }

@@ -138,7 +138,7 @@ public final class ShippingAddressSelectionItemBinding implements ViewBinding {
           addressRadioLayout, addressText, div, editButton, editText, radioButton, emailText,
           phoneText);
     }
-    atd.a.n_2.a("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+    support.errors.ErrorReporter2.report("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     return null;
   }
 }

@@ -141,7 +141,7 @@ public final class StoredPaymentAddressFormBinding implements ViewBinding {
           addressFormContinueButton, container, loadingOverlayBinding, paymentContent,
           sameAsShippingCheckbox, sameAsShippingText, sameAsShippingLayout);
     }
-    atd.a.n_2.a("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+    support.errors.ErrorReporter2.report("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     return null;
   }
 }

@@ -78,8 +78,8 @@ internal object OnboardingAnalytics {
     ) =
         OnboardingSettingsOpened.buildTrackEvent(
             products = listOf(Products(launchId)),
-            clickActivity = clickActivity,
-            pageDetail = pageDetail
+            activity = clickActivity,
+            detail = pageDetail
         )
     fun productsEvent(launchId: String) =
         NotificationsSettingsViewedEvent.build(products = listOf(Products(launchId)))
@@ -90,14 +90,14 @@ internal object OnboardingAnalytics {
     fun notificationsSettingsEvent(launchId: String) =
         OnboardingSettingsOpened.buildTrackEvent(
             products = listOf(Products(launchId)),
-            clickActivity = null,
-            pageDetail = OnboardingSettingsOpened.PageDetail.NOTIFICATIONS
+            activity = null,
+            detail = OnboardingSettingsOpened.PageDetail.NOTIFICATIONS
         )
 
     fun completionViewedEvent(launchId: String, pageDetail: OnboardingCompletionViewed.PageDetail?) =
         OnboardingCompletionViewed.buildScreenEvent(
             products = listOf(Products(launchId)),
-            pageDetail = pageDetail
+            detail = pageDetail
         )
 
     fun completionBackClickedEvent(
@@ -107,8 +107,8 @@ internal object OnboardingAnalytics {
     ) =
         OnboardingCompletionBackClicked.buildTrackEvent(
             products = listOf(Products(launchId)),
-            clickActivity = clickActivity,
-            pageDetail = pageDetail
+            activity = clickActivity,
+            detail = pageDetail
         )
 
     /**
@@ -116,8 +116,8 @@ internal object OnboardingAnalytics {
      */
     fun onboardingNotificationsEvent(launchId: String) = NotificationPreferencesClicked.buildTrackEvent(
         products = listOf(Products(launchId)),
-        clickActivity = NotificationPreferencesClicked.ClickActivity.ONBOARDING_NOTIFICATIONS_SETTINGS,
-        pageDetail = NotificationPreferencesClicked.PageDetail.ONBOARDING
+        activity = NotificationPreferencesClicked.ClickActivity.ONBOARDING_NOTIFICATIONS_SETTINGS,
+        detail = NotificationPreferencesClicked.PageDetail.ONBOARDING
     )
 
     fun cartEvent(launchId: String) =
@@ -129,8 +129,8 @@ internal object OnboardingAnalytics {
     fun notificationPreferencesEvent(launchId: String) =
         NotificationPreferencesClicked.buildTrackEvent(
             products = listOf(Products(launchId)),
-            clickActivity = NotificationPreferencesClicked.ClickActivity.NOTIFICATIONS_SETTINGS,
-            pageDetail = NotificationPreferencesClicked.PageDetail.NOTIFICATION
+            activity = NotificationPreferencesClicked.ClickActivity.NOTIFICATIONS_SETTINGS,
+            detail = NotificationPreferencesClicked.PageDetail.NOTIFICATION
         )
 
     fun addressEvent(launchId: String) =

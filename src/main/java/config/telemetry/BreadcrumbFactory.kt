@@ -2,7 +2,9 @@ package config.telemetry
 
 import com.jalsalix.mpe.capability.configuration.implementation.internal.telemetry.TelemetryUtils
 import com.jalsalix.mpe.capability.telemetry.Breadcrumb
+import com.jalsalix.mpe.capability.telemetry.Attribute
 import com.jalsalix.mpe.capability.telemetry.BreadcrumbLevel
+import com.jalsalix.mpe.capability.telemetry.Tag
 
 /**
  * Factory for creating breadcrumb instances with consistent structure.
@@ -19,12 +21,13 @@ object BreadcrumbFactory {
      * @param attributes Additional attributes for the breadcrumb
      * @return Configured Breadcrumb instance
      */
+    @JvmStatic
     fun createBreadcrumb(
         breadcrumbId: String,
         level: BreadcrumbLevel = BreadcrumbLevel.EVENT,
         message: String,
-        attributes: Map<String,Any> = TelemetryUtils.Attrs.getAttributes(),
-        tags: List<String>
+        attributes: Map<Attribute, Any> = TelemetryUtils.Attrs.getAttributes(),
+        tags: List<Tag>
     ): Breadcrumb {
         // Default attributes come from TelemetryUtils.Attrs.getAttributes(), which Kotlin
         // evaluates again on each call that omits them. Arguments are passed by name, so the

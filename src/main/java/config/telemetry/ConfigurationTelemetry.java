@@ -23,12 +23,12 @@ public abstract class ConfigurationTelemetry {
     public static final void recordCacheCleared(TelemetryProvider telemetryProvider) {
         // Mask 10 (2 + 8) leaves the level and attributes at their defaults, so the nulls passed
         // in those two slots are ignored.
-        telemetryProvider.record(BreadcrumbFactory.createBreadcrumb$default("Configuration_Clear_Cache", null, "Configuration Data cache cleared due to app update", null, CollectionsKt.listOf(TelemetryUtils.Tags.INSTANCE.getConfigCapability()), 10, null));
+        telemetryProvider.record(BreadcrumbFactory.createBreadcrumb("Configuration_Clear_Cache", BreadcrumbLevel.EVENT, "Configuration Data cache cleared due to app update", TelemetryUtils.Attrs.INSTANCE.getAttributes(kotlin.collections.MapsKt.emptyMap()), CollectionsKt.listOf(TelemetryUtils.Tags.INSTANCE.getConfigCapability())));
     }
 
     public static final void recordConditionalRefresh(TelemetryProvider telemetryProvider, boolean forced, boolean shouldDeleteCache) {
         // Mask 8 defaults only the attributes, so the explicit INFO level is kept.
-        telemetryProvider.record(BreadcrumbFactory.createBreadcrumb$default("Configuration_Conditional_Refresh", BreadcrumbLevel.INFO, "Configuration data conditional refresh forced: " + forced + ", should delete cached Data: " + shouldDeleteCache, null, CollectionsKt.listOf(TelemetryUtils.Tags.INSTANCE.getConfigCapability()), 8, null));
+        telemetryProvider.record(BreadcrumbFactory.createBreadcrumb("Configuration_Conditional_Refresh", BreadcrumbLevel.INFO, "Configuration data conditional refresh forced: " + forced + ", should delete cached Data: " + shouldDeleteCache, TelemetryUtils.Attrs.INSTANCE.getAttributes(kotlin.collections.MapsKt.emptyMap()), CollectionsKt.listOf(TelemetryUtils.Tags.INSTANCE.getConfigCapability())));
     }
 
     public static final void recordDatastoreFailure(TelemetryProvider telemetryProvider, DataStoreOperationType dataStoreOperationType, Throwable error) {
@@ -50,7 +50,7 @@ public abstract class ConfigurationTelemetry {
         BreadcrumbLevel breadcrumbLevel = null;
         // Mask 2 defaults the level. The delay is a packed Duration, and whole seconds truncate,
         // so 90.5 s reports 90. The message gives no unit.
-        telemetryProvider.record(BreadcrumbFactory.createBreadcrumb$default(eventName, breadcrumbLevel, "Scheduled configuration data download from remote in " + Duration.getInWholeSeconds_impl(delay), TelemetryUtils.Attrs.INSTANCE.getAttributes(MapsKt.mapOf(TuplesKt.to(Attribute.companion.getDurationInSeconds(), String.valueOf(Duration.getInWholeSeconds_impl(delay))))), CollectionsKt.listOf(TelemetryUtils.Tags.INSTANCE.getConfigCapability()), 2, null));
+        telemetryProvider.record(BreadcrumbFactory.createBreadcrumb(eventName, BreadcrumbLevel.EVENT, "Scheduled configuration data download from remote in " + Duration.getInWholeSeconds_impl(delay), TelemetryUtils.Attrs.INSTANCE.getAttributes(MapsKt.mapOf(TuplesKt.to(Attribute.companion.getDurationInSeconds(), String.valueOf(Duration.getInWholeSeconds_impl(delay))))), CollectionsKt.listOf(TelemetryUtils.Tags.INSTANCE.getConfigCapability())));
     }
 
     public static final void recordHoldoutIncomplete(TelemetryProvider telemetryProvider) {
@@ -66,26 +66,26 @@ public abstract class ConfigurationTelemetry {
     }
 
     public static final void recordInitialized(TelemetryProvider telemetryProvider) {
-        telemetryProvider.record(BreadcrumbFactory.createBreadcrumb$default("Configuration_Initialized", null, "ConfigurationDataService initialized", null, CollectionsKt.listOf(TelemetryUtils.Tags.INSTANCE.getConfigCapability()), 10, null));
+        telemetryProvider.record(BreadcrumbFactory.createBreadcrumb("Configuration_Initialized", BreadcrumbLevel.EVENT, "ConfigurationDataService initialized", TelemetryUtils.Attrs.INSTANCE.getAttributes(kotlin.collections.MapsKt.emptyMap()), CollectionsKt.listOf(TelemetryUtils.Tags.INSTANCE.getConfigCapability())));
     }
 
     public static final void recordManagerInitialized(TelemetryProvider telemetryProvider) {
-        telemetryProvider.record(BreadcrumbFactory.createBreadcrumb$default("ConfigurationManager_Initialized", null, "ConfigurationManager initialized with all underlying services", null, CollectionsKt.listOf(TelemetryUtils.Tags.INSTANCE.getConfigCapability()), 10, null));
+        telemetryProvider.record(BreadcrumbFactory.createBreadcrumb("ConfigurationManager_Initialized", BreadcrumbLevel.EVENT, "ConfigurationManager initialized with all underlying services", TelemetryUtils.Attrs.INSTANCE.getAttributes(kotlin.collections.MapsKt.emptyMap()), CollectionsKt.listOf(TelemetryUtils.Tags.INSTANCE.getConfigCapability())));
     }
 
     public static final void recordLoadSucceeded(TelemetryProvider telemetryProvider, String revision, ConfigurationLocation configurationLocation) {
         // The message uses the location's toString, but the attribute uses its constant name. The
         // two agree only while toString stays the default.
-        telemetryProvider.record(BreadcrumbFactory.createBreadcrumb$default("Configuration_Load_Succeeded", null, "Configuration data loaded from: " + configurationLocation + ", revision: " + revision, TelemetryUtils.Attrs.INSTANCE.getAttributes(MapsKt.mapOf(TuplesKt.to(Attribute.companion.getLocation(), configurationLocation.name()), TuplesKt.to(Attribute.companion.getRevision(), revision))), CollectionsKt.listOf(TelemetryUtils.Tags.INSTANCE.getConfigCapability()), 2, null));
+        telemetryProvider.record(BreadcrumbFactory.createBreadcrumb("Configuration_Load_Succeeded", BreadcrumbLevel.EVENT, "Configuration data loaded from: " + configurationLocation + ", revision: " + revision, TelemetryUtils.Attrs.INSTANCE.getAttributes(MapsKt.mapOf(TuplesKt.to(Attribute.companion.getLocation(), configurationLocation.name()), TuplesKt.to(Attribute.companion.getRevision(), revision))), CollectionsKt.listOf(TelemetryUtils.Tags.INSTANCE.getConfigCapability())));
     }
 
     public static final void recordRemoteConfigFetched(TelemetryProvider telemetryProvider) {
-        telemetryProvider.record(BreadcrumbFactory.createBreadcrumb$default("Configuration_Remote_Config_Fetched", null, "Remote configuration fetched", null, CollectionsKt.listOf(TelemetryUtils.Tags.INSTANCE.getConfigCapability()), 10, null));
+        telemetryProvider.record(BreadcrumbFactory.createBreadcrumb("Configuration_Remote_Config_Fetched", BreadcrumbLevel.EVENT, "Remote configuration fetched", TelemetryUtils.Attrs.INSTANCE.getAttributes(kotlin.collections.MapsKt.emptyMap()), CollectionsKt.listOf(TelemetryUtils.Tags.INSTANCE.getConfigCapability())));
     }
 
     public static final void recordWriteSucceeded(TelemetryProvider telemetryProvider, ConfigurationData.Remote remote) {
         // Only the revision becomes an attribute; the app version code appears only in the
         // message.
-        telemetryProvider.record(BreadcrumbFactory.createBreadcrumb$default("Configuration_Write_Succeeded", null, "Configuration data revision: " + remote.getVersion() + " for build version: " + remote.getAppVersionCode() + " has been successfully written to data store", TelemetryUtils.Attrs.INSTANCE.getAttributes(MapsKt.mapOf(TuplesKt.to(Attribute.companion.getRevision(), remote.getVersion()))), CollectionsKt.listOf(TelemetryUtils.Tags.INSTANCE.getConfigCapability()), 2, null));
+        telemetryProvider.record(BreadcrumbFactory.createBreadcrumb("Configuration_Write_Succeeded", BreadcrumbLevel.EVENT, "Configuration data revision: " + remote.getVersion() + " for build version: " + remote.getAppVersionCode() + " has been successfully written to data store", TelemetryUtils.Attrs.INSTANCE.getAttributes(MapsKt.mapOf(TuplesKt.to(Attribute.companion.getRevision(), remote.getVersion()))), CollectionsKt.listOf(TelemetryUtils.Tags.INSTANCE.getConfigCapability())));
     }
 }

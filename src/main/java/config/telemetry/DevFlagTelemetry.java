@@ -10,6 +10,6 @@ public abstract class DevFlagTelemetry {
     public static final void recordInitialized(TelemetryProvider telemetryProvider) {
         // Mask 10 leaves the level and attributes at their defaults. The dev flag tag is recorded
         // alongside the configuration capability tag.
-        telemetryProvider.record(BreadcrumbFactory.createBreadcrumb$default("Dev_Flag_Service_Initialized", null, "DevFlagService initialized", null, CollectionsKt.listOf(new Tag[]{TelemetryUtils.Tags.INSTANCE.getConfigCapability(), TelemetryUtils.Tags.INSTANCE.getDevFlag()}), 10, null));
+        telemetryProvider.record(BreadcrumbFactory.createBreadcrumb("Dev_Flag_Service_Initialized", BreadcrumbLevel.EVENT, "DevFlagService initialized", TelemetryUtils.Attrs.INSTANCE.getAttributes(kotlin.collections.MapsKt.emptyMap()), CollectionsKt.listOf(new Tag[]{TelemetryUtils.Tags.INSTANCE.getConfigCapability(), TelemetryUtils.Tags.INSTANCE.getDevFlag()})));
     }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("DesignStyles")
+
 package dalnovo.design
 
 import android.content.res.ColorStateList
@@ -19,9 +21,9 @@ import com.jalsalix.mpe.capability.design.color.SemanticColor
 import com.jalsalix.mpe.capability.design.text.SemanticTextStyle
 import com.jalsalix.mpe.feature.dalnovo.R
 import com.jalsalix.mpe.feature.dalnovo.migration.internal.util.createColorStateList
-import style.applyBackgroundColor
-import style.applyTextColor
-import style.applyTextStyle
+import app.design.style.applyBackgroundColor
+import app.design.style.applyTextColor
+import app.design.style.applyTextStyle
 
 /**
  * [setRippleBackground] sets the [view] background as a [RippleDrawable] using this provider,
@@ -232,7 +234,7 @@ fun DesignProvider.bindTitledItem(
 
         // The dp values are converted to pixels, with horizontal padding applied to both left and
         // right and vertical to top and bottom.
-        root.setPadding(
+        root!!.setPadding(
             paddingHorizontal.dpToPx(),
             paddingVertical.dpToPx(),
             paddingHorizontal.dpToPx(),
@@ -247,16 +249,16 @@ fun DesignProvider.bindTitledItem(
                 intArrayOf(android.R.attr.state_selected) to this@bindTitledItem.color(selectedColor)
             )
             if (backgroundResId != null) {
-                root.setBackgroundResource(backgroundResId)
+                root!!.setBackgroundResource(backgroundResId)
             } else {
                 this@bindTitledItem.applyBackgroundColor(root, unselectedColor)
             }
             // The tint list recolors whichever background was just set, so its color follows the
             // selected state rather than the drawable's own colors.
-            root.background.setTintList(rippleSelectedStateColor)
+            root!!.background.setTintList(rippleSelectedStateColor)
         }
 
-        titleAppCompatTextView.text = title
+        titleAppCompatTextView!!.text = title
 
         // Text color follows the selected state, so the caller must toggle isSelected on this view
         // to switch colors.

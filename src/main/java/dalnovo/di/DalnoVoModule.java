@@ -1,5 +1,13 @@
 package dalnovo.di;
 
+import org.koin.core.qualifier.Qualifier;
+
+import org.koin.core.parameter.ParametersHolder;
+
+import org.koin.dsl.ModuleDSLKt;
+
+import org.koin.core.module.Module;
+
 import android.app.Application;
 
 import androidx.media3.datasource.cache.LeastRecentlyUsedCacheEvictor;
@@ -20,13 +28,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 
-import koin2.KoinModule;
 
-import koindsl.ModuleKt;
 
-import koinparams.ParametersHolder;
 
-import koinqualifier.Qualifier;
 
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
@@ -48,54 +52,54 @@ public abstract class DalnoVoModule {
     /**
      * Built once when the class loads. getModule always returns this same module object.
      */
-    private static final KoinModule dalnoVoModule = ModuleKt.defineModule(false, (Function1<KoinModule, Unit>) DalnoVoModule::defineBeans, 1, null);
+    private static final Module dalnoVoModule = ModuleDSLKt.defineModule(false, (Function1<Module, Unit>) DalnoVoModule::defineBeans, 1, null);
 
-    public static final KoinModule getModule() {
+    public static final Module getModule() {
         return dalnoVoModule;
     }
 
-    public static Unit defineBeans(KoinModule $this$module) {
+    public static Unit defineBeans(Module $this$module) {
         // Kind.Singleton under ExperimentNames, so every lookup in the container shares one
         // DalnoVoIdsProvider.
         Function2<Scope, ParametersHolder, ExperimentNames> idsProviderDefinition = DalnoVoModule::createIdsProvider;
         ScopeRegistry.Companion companion = ScopeRegistry.Companion;
         SingleInstanceFactory idsProviderFactory = new SingleInstanceFactory(new BeanDefinition(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ExperimentNames.class), (Qualifier) null, idsProviderDefinition, Kind.Singleton, CollectionsKt.emptyList()));
-        $this$module.mapPrimaryType(idsProviderFactory);
+        $this$module.indexPrimaryType(idsProviderFactory);
         // Only the singleton definitions take this extra step when the module is root. The
         // DalnoVoFlags factory below never does.
-        if ($this$module.isRoot()) {
-            $this$module.addSingleInstance(idsProviderFactory);
+        if ($this$module.get_createdAtStart()) {
+            $this$module.prepareForCreationAtStart(idsProviderFactory);
         }
         new KoinDefinition($this$module, idsProviderFactory);
         Function2<Scope, ParametersHolder, DalnoVoFlags> experimentationDefinition = DalnoVoModule::createExperimentationProvider;
         // Kind.Factory builds a new DalnoVoExperimentationProviderImpl on every request, so
         // its state is never shared between callers.
         FactoryInstanceFactory experimentationFactory = new FactoryInstanceFactory(new BeanDefinition(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(DalnoVoFlags.class), (Qualifier) null, experimentationDefinition, Kind.Factory, CollectionsKt.emptyList()));
-        $this$module.mapPrimaryType(experimentationFactory);
+        $this$module.indexPrimaryType(experimentationFactory);
         new KoinDefinition($this$module, experimentationFactory);
         Function2<Scope, ParametersHolder, BreadcrumbProviderImpl> breadcrumbDefinition = DalnoVoModule::createBreadcrumbProvider;
         // Registered under the implementation class itself, so a lookup by an interface it
         // implements will not match this definition.
         SingleInstanceFactory breadcrumbFactory = new SingleInstanceFactory(new BeanDefinition(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(BreadcrumbProviderImpl.class), (Qualifier) null, breadcrumbDefinition, Kind.Singleton, CollectionsKt.emptyList()));
-        $this$module.mapPrimaryType(breadcrumbFactory);
-        if ($this$module.isRoot()) {
-            $this$module.addSingleInstance(breadcrumbFactory);
+        $this$module.indexPrimaryType(breadcrumbFactory);
+        if ($this$module.get_createdAtStart()) {
+            $this$module.prepareForCreationAtStart(breadcrumbFactory);
         }
         new KoinDefinition($this$module, breadcrumbFactory);
         Function2<Scope, ParametersHolder, SimpleCache> playerCacheDefinition = DalnoVoModule::createPlayerCache;
         // Must stay a singleton. media3 allows one SimpleCache per directory at a time, and a
         // second instance on pw_exoplayer throws.
         SingleInstanceFactory playerCacheFactory = new SingleInstanceFactory(new BeanDefinition(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SimpleCache.class), (Qualifier) null, playerCacheDefinition, Kind.Singleton, CollectionsKt.emptyList()));
-        $this$module.mapPrimaryType(playerCacheFactory);
-        if ($this$module.isRoot()) {
-            $this$module.addSingleInstance(playerCacheFactory);
+        $this$module.indexPrimaryType(playerCacheFactory);
+        if ($this$module.get_createdAtStart()) {
+            $this$module.prepareForCreationAtStart(playerCacheFactory);
         }
         new KoinDefinition($this$module, playerCacheFactory);
         Function2<Scope, ParametersHolder, ClickstreamHelper> clickstreamHelperDefinition = DalnoVoModule::createClickstreamHelper;
         SingleInstanceFactory clickstreamHelperFactory = new SingleInstanceFactory(new BeanDefinition(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ClickstreamHelper.class), (Qualifier) null, clickstreamHelperDefinition, Kind.Singleton, CollectionsKt.emptyList()));
-        $this$module.mapPrimaryType(clickstreamHelperFactory);
-        if ($this$module.isRoot()) {
-            $this$module.addSingleInstance(clickstreamHelperFactory);
+        $this$module.indexPrimaryType(clickstreamHelperFactory);
+        if ($this$module.get_createdAtStart()) {
+            $this$module.prepareForCreationAtStart(clickstreamHelperFactory);
         }
         new KoinDefinition($this$module, clickstreamHelperFactory);
         return Unit.INSTANCE;
@@ -121,12 +125,12 @@ public abstract class DalnoVoModule {
     public static SimpleCache createPlayerCache(Scope $this$single, ParametersHolder it) {
         // 15728640 bytes is 15 × 1024 × 1024. The folder sits under the app cache directory, so
         // the system may clear it.
-        return new SimpleCache(new File(((Application) $this$single.e(Reflection.getOrCreateKotlinClass(Application.class), null, null)).getCacheDir(), "pw_exoplayer"), new LeastRecentlyUsedCacheEvictor(15728640L));
+        return new SimpleCache(new File(((Application) $this$single.get(Reflection.getOrCreateKotlinClass(Application.class), null, null)).getCacheDir(), "pw_exoplayer"), new LeastRecentlyUsedCacheEvictor(15728640L));
     }
 
     public static ClickstreamHelper createClickstreamHelper(Scope $this$single, ParametersHolder it) {
         // Built once, so the providers passed here stay with this helper for the container's
         // lifetime.
-        return new ClickstreamHelper((TelemetryProvider) $this$single.e(Reflection.getOrCreateKotlinClass(TelemetryProvider.class), null, null), (ClickstreamProvider) $this$single.e(Reflection.getOrCreateKotlinClass(ClickstreamProvider.class), null, null));
+        return new ClickstreamHelper((TelemetryProvider) $this$single.get(Reflection.getOrCreateKotlinClass(TelemetryProvider.class), null, null), (ClickstreamProvider) $this$single.get(Reflection.getOrCreateKotlinClass(ClickstreamProvider.class), null, null));
     }
 }

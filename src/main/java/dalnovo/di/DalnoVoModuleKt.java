@@ -1,5 +1,7 @@
 package dalnovo.di;
 
+import org.koin.core.qualifier.Qualifier;
+
 import com.jalsalix.mpe.capability.globalization.GlobalizationProvider;
 import com.jalsalix.mpe.capability.network.NetworkProvider;
 import com.jalsalix.mpe.capability.network.service.ServiceDefinition;
@@ -33,7 +35,6 @@ import dalnovo.discover.DiscoverDalnoVoDependency;
 
 import v00.a_2;
 import v00.b_2;
-import v00.c_2;
 
 public abstract class DalnoVoModuleKt {
     /**
@@ -47,10 +48,10 @@ public abstract class DalnoVoModuleKt {
      * NIKE_COM, while the other four factories pass null for both.
      */
     public static QRCodeWebservice createQrCodeWebservice(Scope scope, ParametersHolder parameters) {
-        NetworkProvider provider = (NetworkProvider) scope.e(Reflection.getOrCreateKotlinClass(NetworkProvider.class),
+        NetworkProvider provider = (NetworkProvider) scope.get(Reflection.getOrCreateKotlinClass(NetworkProvider.class),
                 null, null);
         a_2 qualifier = b_2.c(ServiceDefinitionNames.QR_API);
-        ServiceDefinition definition = (ServiceDefinition) scope.e(Reflection.getOrCreateKotlinClass(ServiceDefinition.class),
+        ServiceDefinition definition = (ServiceDefinition) scope.get(Reflection.getOrCreateKotlinClass(ServiceDefinition.class),
                 qualifier, null);
         return new QRCodeWebservice(provider, definition);
     }
@@ -61,7 +62,7 @@ public abstract class DalnoVoModuleKt {
         ScopeRegistry.Companion registryCompanion = ScopeRegistry.Companion;
         // Every definition is attached to the root scope qualifier. The services are therefore
         // declared at root level rather than inside a child scope.
-        c_2 rootScopeQualifier = registryCompanion.getRootScopeQualifier();
+        Qualifier rootScopeQualifier = registryCompanion.getRootScopeQualifier();
         // Kind.Factory together with FactoryInstanceFactory makes Koin build a new instance on
         // every request, so none of these web services is shared. The same kind is reused for all
         // six definitions.
@@ -74,47 +75,47 @@ public abstract class DalnoVoModuleKt {
         BeanDefinition definition = new BeanDefinition(rootScopeQualifier,
                 Reflection.getOrCreateKotlinClass(RecommendNavWebservice.class), null, function, kind, list);
         FactoryInstanceFactory instanceFactory = new FactoryInstanceFactory(definition);
-        module.g(instanceFactory);
+        module.indexPrimaryType(instanceFactory);
         new KoinDefinition(module, instanceFactory);
         Function2 function1 = (Function2<Scope, ParametersHolder, ProductRollupWebservice>) DalnoVoModuleKt::createProductRollupWebservice;
-        c_2 rootScopeQualifier1 = registryCompanion.getRootScopeQualifier();
+        Qualifier rootScopeQualifier1 = registryCompanion.getRootScopeQualifier();
         List list1 = CollectionsKt.emptyList();
         BeanDefinition definition1 = new BeanDefinition(rootScopeQualifier1,
                 Reflection.getOrCreateKotlinClass(ProductRollupWebservice.class), null, function1, kind, list1);
         FactoryInstanceFactory instanceFactory1 = new FactoryInstanceFactory(definition1);
-        module.g(instanceFactory1);
+        module.indexPrimaryType(instanceFactory1);
         new KoinDefinition(module, instanceFactory1);
         Function2 function2 = (Function2<Scope, ParametersHolder, ProductCardWebservice>) DalnoVoModuleKt::createProductCardWebservice;
-        c_2 rootScopeQualifier2 = registryCompanion.getRootScopeQualifier();
+        Qualifier rootScopeQualifier2 = registryCompanion.getRootScopeQualifier();
         List list2 = CollectionsKt.emptyList();
         BeanDefinition definition2 = new BeanDefinition(rootScopeQualifier2,
                 Reflection.getOrCreateKotlinClass(ProductCardWebservice.class), null, function2, kind, list2);
         FactoryInstanceFactory instanceFactory2 = new FactoryInstanceFactory(definition2);
-        module.g(instanceFactory2);
+        module.indexPrimaryType(instanceFactory2);
         new KoinDefinition(module, instanceFactory2);
         Function2 function3 = (Function2<Scope, ParametersHolder, PromotionsWebService>) DalnoVoModuleKt::createPromotionsWebService;
-        c_2 rootScopeQualifier3 = registryCompanion.getRootScopeQualifier();
+        Qualifier rootScopeQualifier3 = registryCompanion.getRootScopeQualifier();
         List list3 = CollectionsKt.emptyList();
         BeanDefinition definition3 = new BeanDefinition(rootScopeQualifier3,
                 Reflection.getOrCreateKotlinClass(PromotionsWebService.class), null, function3, kind, list3);
         FactoryInstanceFactory instanceFactory3 = new FactoryInstanceFactory(definition3);
-        module.g(instanceFactory3);
+        module.indexPrimaryType(instanceFactory3);
         new KoinDefinition(module, instanceFactory3);
         Function2 function4 = (Function2<Scope, ParametersHolder, DiscoverDalnoVoWebService>) DalnoVoModuleKt::createDiscoverDalnoVoWebService;
-        c_2 rootScopeQualifier4 = registryCompanion.getRootScopeQualifier();
+        Qualifier rootScopeQualifier4 = registryCompanion.getRootScopeQualifier();
         List list4 = CollectionsKt.emptyList();
         BeanDefinition definition4 = new BeanDefinition(rootScopeQualifier4,
                 Reflection.getOrCreateKotlinClass(DiscoverDalnoVoWebService.class), null, function4, kind, list4);
         FactoryInstanceFactory instanceFactory4 = new FactoryInstanceFactory(definition4);
-        module.g(instanceFactory4);
+        module.indexPrimaryType(instanceFactory4);
         new KoinDefinition(module, instanceFactory4);
         Function2 function5 = (Function2<Scope, ParametersHolder, QRCodeWebservice>) DalnoVoModuleKt::createQrCodeWebservice;
-        c_2 rootScopeQualifier5 = registryCompanion.getRootScopeQualifier();
+        Qualifier rootScopeQualifier5 = registryCompanion.getRootScopeQualifier();
         List list5 = CollectionsKt.emptyList();
         BeanDefinition definition5 = new BeanDefinition(rootScopeQualifier5,
                 Reflection.getOrCreateKotlinClass(QRCodeWebservice.class), null, function5, kind, list5);
         FactoryInstanceFactory instanceFactory5 = new FactoryInstanceFactory(definition5);
-        module.g(instanceFactory5);
+        module.indexPrimaryType(instanceFactory5);
         new KoinDefinition(module, instanceFactory5);
         return Unit.INSTANCE;
     }
@@ -124,24 +125,24 @@ public abstract class DalnoVoModuleKt {
      * factories.
      */
     public static ProductRollupWebservice createProductRollupWebservice(Scope scope, ParametersHolder parameters) {
-        return new ProductRollupWebservice((NetworkProvider) scope.e(Reflection.getOrCreateKotlinClass(NetworkProvider.class), null, null), (ServiceDefinition) scope.e(Reflection.getOrCreateKotlinClass(ServiceDefinition.class), null, null));
+        return new ProductRollupWebservice((NetworkProvider) scope.get(Reflection.getOrCreateKotlinClass(NetworkProvider.class), null, null), (ServiceDefinition) scope.get(Reflection.getOrCreateKotlinClass(ServiceDefinition.class), null, null));
     }
 
     public static RecommendNavWebservice createRecommendNavWebservice(Scope scope, ParametersHolder parameters) {
-        return new RecommendNavWebservice((NetworkProvider) scope.e(Reflection.getOrCreateKotlinClass(NetworkProvider.class), null, null), (ServiceDefinition) scope.e(Reflection.getOrCreateKotlinClass(ServiceDefinition.class), null, null));
+        return new RecommendNavWebservice((NetworkProvider) scope.get(Reflection.getOrCreateKotlinClass(NetworkProvider.class), null, null), (ServiceDefinition) scope.get(Reflection.getOrCreateKotlinClass(ServiceDefinition.class), null, null));
     }
 
     public static ProductCardWebservice createProductCardWebservice(Scope scope, ParametersHolder parameters) {
-        return new ProductCardWebservice((NetworkProvider) scope.e(Reflection.getOrCreateKotlinClass(NetworkProvider.class), null, null), (ServiceDefinition) scope.e(Reflection.getOrCreateKotlinClass(ServiceDefinition.class), null, null));
+        return new ProductCardWebservice((NetworkProvider) scope.get(Reflection.getOrCreateKotlinClass(NetworkProvider.class), null, null), (ServiceDefinition) scope.get(Reflection.getOrCreateKotlinClass(ServiceDefinition.class), null, null));
     }
 
     public static PromotionsWebService createPromotionsWebService(Scope scope, ParametersHolder parameters) {
-        NetworkProvider provider = (NetworkProvider) scope.e(Reflection.getOrCreateKotlinClass(NetworkProvider.class),
+        NetworkProvider provider = (NetworkProvider) scope.get(Reflection.getOrCreateKotlinClass(NetworkProvider.class),
                 null, null);
         // NIKE_COM gives this service a differently named ServiceDefinition request from the QR
         // factory's QR_API one.
         a_2 qualifier = b_2.c(ServiceDefinitionNames.NIKE_COM);
-        ServiceDefinition definition = (ServiceDefinition) scope.e(Reflection.getOrCreateKotlinClass(ServiceDefinition.class),
+        ServiceDefinition definition = (ServiceDefinition) scope.get(Reflection.getOrCreateKotlinClass(ServiceDefinition.class),
                 qualifier, null);
         return new PromotionsWebService(provider, definition);
     }
@@ -151,10 +152,10 @@ public abstract class DalnoVoModuleKt {
      * by another module loaded into the same Koin application.
      */
     public static DiscoverDalnoVoWebService createDiscoverDalnoVoWebService(Scope scope, ParametersHolder parameters) {
-        return new DiscoverDalnoVoWebService((NetworkProvider) scope.e(Reflection.getOrCreateKotlinClass(NetworkProvider.class), null, null),
-                (ServiceDefinition) scope.e(Reflection.getOrCreateKotlinClass(ServiceDefinition.class), null, null),
-                (GlobalizationProvider) scope.e(Reflection.getOrCreateKotlinClass(GlobalizationProvider.class), null, null),
-                (DiscoverDalnoVoDependency) scope.e(Reflection.getOrCreateKotlinClass(DiscoverDalnoVoDependency.class), null, null));
+        return new DiscoverDalnoVoWebService((NetworkProvider) scope.get(Reflection.getOrCreateKotlinClass(NetworkProvider.class), null, null),
+                (ServiceDefinition) scope.get(Reflection.getOrCreateKotlinClass(ServiceDefinition.class), null, null),
+                (GlobalizationProvider) scope.get(Reflection.getOrCreateKotlinClass(GlobalizationProvider.class), null, null),
+                (DiscoverDalnoVoDependency) scope.get(Reflection.getOrCreateKotlinClass(DiscoverDalnoVoDependency.class), null, null));
     }
 
     /**

@@ -84,10 +84,10 @@ public abstract class DalnoVoRepositoryModuleKt {
             // for DalnoVoItemRepository. The empty list adds no extra bound types, so the impl
             // class itself is not declared here.
             SingleInstanceFactory swipeableImageryFactory = new SingleInstanceFactory(new BeanDefinition(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(DalnoVoItemRepository.class), null, createSwipeableImageryRepository, Kind.Singleton, CollectionsKt.emptyList()));
-            koinModule.g(swipeableImageryFactory);
+            koinModule.indexPrimaryType(swipeableImageryFactory);
             // Only the singleton definitions pass through this guarded prepareForCreationAtStart
             // call; the factory definitions below never do.
-            if (koinModule.e()) {
+            if (koinModule.get_createdAtStart()) {
                 koinModule.prepareForCreationAtStart(swipeableImageryFactory);
             }
             new KoinDefinition(koinModule, swipeableImageryFactory);
@@ -107,7 +107,7 @@ public abstract class DalnoVoRepositoryModuleKt {
             // Factory kind: each request builds a fresh BarcodeLookupRepositoryImpl, and no state
             // is shared between callers.
             FactoryInstanceFactory barcodeLookupFactory = new FactoryInstanceFactory(new BeanDefinition(rootScopeQualifier, Reflection.getOrCreateKotlinClass(BarcodeLookupRepository.class), null, createBarcodeLookupRepository, kind, CollectionsKt.emptyList()));
-            koinModule.g(barcodeLookupFactory);
+            koinModule.indexPrimaryType(barcodeLookupFactory);
             new KoinDefinition(koinModule, barcodeLookupFactory);
             Function2<Scope, ParametersHolder, DalnoVoSearchRepository> createQrProductRepository = new Function2<Scope, ParametersHolder, DalnoVoSearchRepository>() {
                 @Override
@@ -119,7 +119,7 @@ public abstract class DalnoVoRepositoryModuleKt {
             };
             StringQualifier rootScopeQualifier2 = companion.getRootScopeQualifier();
             FactoryInstanceFactory qrProductFactory = new FactoryInstanceFactory(new BeanDefinition(rootScopeQualifier2, Reflection.getOrCreateKotlinClass(DalnoVoSearchRepository.class), null, createQrProductRepository, kind, CollectionsKt.emptyList()));
-            koinModule.g(qrProductFactory);
+            koinModule.indexPrimaryType(qrProductFactory);
             new KoinDefinition(koinModule, qrProductFactory);
             Function2<Scope, ParametersHolder, OptimizationEnabledSource> createFilterByStoreRepository = new Function2<Scope, ParametersHolder, OptimizationEnabledSource>() {
                 @Override
@@ -133,7 +133,7 @@ public abstract class DalnoVoRepositoryModuleKt {
             // Bound only as OptimizationEnabledSource, with a new FilterByStoreRepositoryImpl per
             // request.
             FactoryInstanceFactory filterByStoreFactory = new FactoryInstanceFactory(new BeanDefinition(rootScopeQualifier3, Reflection.getOrCreateKotlinClass(OptimizationEnabledSource.class), null, createFilterByStoreRepository, kind, CollectionsKt.emptyList()));
-            koinModule.g(filterByStoreFactory);
+            koinModule.indexPrimaryType(filterByStoreFactory);
             new KoinDefinition(koinModule, filterByStoreFactory);
             Function2<Scope, ParametersHolder, OptimizationMarker> createImageryRepository = new Function2<Scope, ParametersHolder, OptimizationMarker>() {
                 @Override
@@ -149,14 +149,14 @@ public abstract class DalnoVoRepositoryModuleKt {
                     // receive null.
                     try {
                         Result.Companion companion2 = Result.Companion;
-                        result = Result.constructor_impl((OptimizationProvider) scope.e(Reflection.getOrCreateKotlinClass(OptimizationProvider.class), null, null));
+                        result = ((OptimizationProvider) scope.get(Reflection.getOrCreateKotlinClass(OptimizationProvider.class), null, null));
                     } catch (Throwable th) {
                         Result.Companion companion3 = Result.Companion;
-                        result = Result.constructor_impl(ResultKt.createFailure(th));
+                        result = (ResultKt.createFailure(th));
                     }
                     // On failure the captured Throwable is dropped without being logged or
                     // rethrown.
-                    if (!Result.isFailure_impl(result)) {
+                    if (!(result instanceof kotlin.Result.Failure)) {
                         obj = result;
                     }
                     return new DalnoVoImageryRepositoryImpl((OptimizationProvider) obj);
@@ -164,7 +164,7 @@ public abstract class DalnoVoRepositoryModuleKt {
             };
             StringQualifier rootScopeQualifier4 = companion.getRootScopeQualifier();
             FactoryInstanceFactory imageryFactory = new FactoryInstanceFactory(new BeanDefinition(rootScopeQualifier4, Reflection.getOrCreateKotlinClass(OptimizationMarker.class), null, createImageryRepository, kind, CollectionsKt.emptyList()));
-            koinModule.g(imageryFactory);
+            koinModule.indexPrimaryType(imageryFactory);
             new KoinDefinition(koinModule, imageryFactory);
             Function2<Scope, ParametersHolder, DalnoVoOptimizationRepository> createOptimizationRepository = new Function2<Scope, ParametersHolder, DalnoVoOptimizationRepository>() {
                 @Override
@@ -178,8 +178,8 @@ public abstract class DalnoVoRepositoryModuleKt {
             };
             StringQualifier rootScopeQualifier5 = companion.getRootScopeQualifier();
             SingleInstanceFactory optimizationFactory = new SingleInstanceFactory(new BeanDefinition(rootScopeQualifier5, Reflection.getOrCreateKotlinClass(DalnoVoOptimizationRepository.class), null, createOptimizationRepository, Kind.Singleton, CollectionsKt.emptyList()));
-            koinModule.g(optimizationFactory);
-            if (koinModule.e()) {
+            koinModule.indexPrimaryType(optimizationFactory);
+            if (koinModule.get_createdAtStart()) {
                 koinModule.prepareForCreationAtStart(optimizationFactory);
             }
             new KoinDefinition(koinModule, optimizationFactory);
@@ -190,41 +190,41 @@ public abstract class DalnoVoRepositoryModuleKt {
                     parametersHolder.getClass();
                     // This call is not guarded. If it throws, the exception leaves the factory and
                     // the two optional providers below are never tried.
-                    DalnoVoConfiguration dalnoVoConfiguration = (DalnoVoConfiguration) scope.e(Reflection.getOrCreateKotlinClass(DalnoVoConfiguration.class), null, null);
+                    DalnoVoConfiguration dalnoVoConfiguration = (DalnoVoConfiguration) scope.get(Reflection.getOrCreateKotlinClass(DalnoVoConfiguration.class), null, null);
                     // Optional dependencies: each falls back to null when it cannot be resolved
                     Object obj;
                     // Guarded like the imagery definition: a throw yields a null
                     // ConfigurationProvider and construction continues.
                     try {
                         Result.Companion companion2 = Result.Companion;
-                        obj = Result.constructor_impl((ConfigurationProvider) scope.e(Reflection.getOrCreateKotlinClass(ConfigurationProvider.class), null, null));
+                        obj = ((ConfigurationProvider) scope.get(Reflection.getOrCreateKotlinClass(ConfigurationProvider.class), null, null));
                     } catch (Throwable th) {
                         Result.Companion companion3 = Result.Companion;
-                        obj = Result.constructor_impl(ResultKt.createFailure(th));
+                        obj = (ResultKt.createFailure(th));
                     }
-                    ConfigurationProvider configurationProvider = (ConfigurationProvider) (Result.isFailure_impl(obj) ? null : obj);
+                    ConfigurationProvider configurationProvider = (ConfigurationProvider) ((obj instanceof kotlin.Result.Failure) ? null : obj);
                     Object obj2;
                     // This guard is independent of the one above, so either provider, both, or
                     // neither may be null.
                     try {
-                        obj2 = Result.constructor_impl((OptimizationProvider) scope.e(Reflection.getOrCreateKotlinClass(OptimizationProvider.class), null, null));
+                        obj2 = ((OptimizationProvider) scope.get(Reflection.getOrCreateKotlinClass(OptimizationProvider.class), null, null));
                     } catch (Throwable th2) {
                         Result.Companion companion5 = Result.Companion;
-                        obj2 = Result.constructor_impl(ResultKt.createFailure(th2));
+                        obj2 = (ResultKt.createFailure(th2));
                     }
-                    OptimizationProvider optimizationProvider = (OptimizationProvider) (Result.isFailure_impl(obj2) ? null : obj2);
+                    OptimizationProvider optimizationProvider = (OptimizationProvider) ((obj2 instanceof kotlin.Result.Failure) ? null : obj2);
                     // BreadcrumbProviderImpl and CoroutineDispatcher are unguarded. Arguments are
                     // evaluated left to right, so a throw from either aborts creation after both
                     // optional lookups have already run.
-                    return new SearchPersonalizationRepository(dalnoVoConfiguration, configurationProvider, optimizationProvider, (BreadcrumbProviderImpl) scope.e(Reflection.getOrCreateKotlinClass(BreadcrumbProviderImpl.class), null, null), (CoroutineDispatcher) scope.e(Reflection.getOrCreateKotlinClass(CoroutineDispatcher.class), null, null));
+                    return new SearchPersonalizationRepository(dalnoVoConfiguration, configurationProvider, optimizationProvider, (BreadcrumbProviderImpl) scope.get(Reflection.getOrCreateKotlinClass(BreadcrumbProviderImpl.class), null, null), (CoroutineDispatcher) scope.get(Reflection.getOrCreateKotlinClass(CoroutineDispatcher.class), null, null));
                 }
             };
             StringQualifier rootScopeQualifier6 = companion.getRootScopeQualifier();
             // Singleton, so the arguments passed at first creation are the only ones it ever
             // receives. A provider that was null then never reaches this instance later.
             SingleInstanceFactory searchPersonalizationFactory = new SingleInstanceFactory(new BeanDefinition(rootScopeQualifier6, Reflection.getOrCreateKotlinClass(SearchPersonalizationRepository.class), null, createSearchPersonalizationRepository, Kind.Singleton, CollectionsKt.emptyList()));
-            koinModule.g(searchPersonalizationFactory);
-            if (koinModule.e()) {
+            koinModule.indexPrimaryType(searchPersonalizationFactory);
+            if (koinModule.get_createdAtStart()) {
                 koinModule.prepareForCreationAtStart(searchPersonalizationFactory);
             }
             new KoinDefinition(koinModule, searchPersonalizationFactory);
@@ -238,7 +238,7 @@ public abstract class DalnoVoRepositoryModuleKt {
             };
             StringQualifier rootScopeQualifier7 = companion.getRootScopeQualifier();
             FactoryInstanceFactory rollupFactory = new FactoryInstanceFactory(new BeanDefinition(rootScopeQualifier7, Reflection.getOrCreateKotlinClass(DalnoVoRollupRepository.class), null, createRollupRepository, kind, CollectionsKt.emptyList()));
-            koinModule.g(rollupFactory);
+            koinModule.indexPrimaryType(rollupFactory);
             new KoinDefinition(koinModule, rollupFactory);
             Function2<Scope, ParametersHolder, DalnoVoThreadRepository> createThreadRepository = new Function2<Scope, ParametersHolder, DalnoVoThreadRepository>() {
                 @Override
@@ -250,7 +250,7 @@ public abstract class DalnoVoRepositoryModuleKt {
             };
             StringQualifier rootScopeQualifier8 = companion.getRootScopeQualifier();
             FactoryInstanceFactory threadFactory = new FactoryInstanceFactory(new BeanDefinition(rootScopeQualifier8, Reflection.getOrCreateKotlinClass(DalnoVoThreadRepository.class), null, createThreadRepository, kind, CollectionsKt.emptyList()));
-            koinModule.g(threadFactory);
+            koinModule.indexPrimaryType(threadFactory);
             new KoinDefinition(koinModule, threadFactory);
             Function2<Scope, ParametersHolder, OptimizationValueSource> createPromotionsRepository = new Function2<Scope, ParametersHolder, OptimizationValueSource>() {
                 @Override
@@ -264,8 +264,8 @@ public abstract class DalnoVoRepositoryModuleKt {
             // Singleton bound only as OptimizationValueSource, unlike the filter-by-store and
             // imagery sources above, which are factories.
             SingleInstanceFactory promotionsFactory = new SingleInstanceFactory(new BeanDefinition(rootScopeQualifier9, Reflection.getOrCreateKotlinClass(OptimizationValueSource.class), null, createPromotionsRepository, Kind.Singleton, CollectionsKt.emptyList()));
-            koinModule.g(promotionsFactory);
-            if (koinModule.e()) {
+            koinModule.indexPrimaryType(promotionsFactory);
+            if (koinModule.get_createdAtStart()) {
                 koinModule.prepareForCreationAtStart(promotionsFactory);
             }
             new KoinDefinition(koinModule, promotionsFactory);
@@ -286,7 +286,7 @@ public abstract class DalnoVoRepositoryModuleKt {
             };
             StringQualifier rootScopeQualifier10 = companion.getRootScopeQualifier();
             FactoryInstanceFactory productFeedThreadFactory = new FactoryInstanceFactory(new BeanDefinition(rootScopeQualifier10, Reflection.getOrCreateKotlinClass(DalnoVoRepository.class), productFeedThreadQualifier, createProductFeedThreadRepository, kind, CollectionsKt.emptyList()));
-            koinModule.g(productFeedThreadFactory);
+            koinModule.indexPrimaryType(productFeedThreadFactory);
             new KoinDefinition(koinModule, productFeedThreadFactory);
             Qualifier productFeedRollupQualifier = QualifierKt.c(DalnoVoApi.PRODUCT_FEED_ROLLUP);
             Function2<Scope, ParametersHolder, DalnoVoRepository> createProductFeedRollupRepository = new Function2<Scope, ParametersHolder, DalnoVoRepository>() {
@@ -299,7 +299,7 @@ public abstract class DalnoVoRepositoryModuleKt {
             };
             StringQualifier rootScopeQualifier11 = companion.getRootScopeQualifier();
             FactoryInstanceFactory productFeedRollupFactory = new FactoryInstanceFactory(new BeanDefinition(rootScopeQualifier11, Reflection.getOrCreateKotlinClass(DalnoVoRepository.class), productFeedRollupQualifier, createProductFeedRollupRepository, kind, CollectionsKt.emptyList()));
-            koinModule.g(productFeedRollupFactory);
+            koinModule.indexPrimaryType(productFeedRollupFactory);
             new KoinDefinition(koinModule, productFeedRollupFactory);
             Qualifier discoverServicesQualifier = QualifierKt.c(DalnoVoApi.DISCOVER_SERVICES);
             Function2<Scope, ParametersHolder, DalnoVoRepository> createDiscoverServicesRepository = new Function2<Scope, ParametersHolder, DalnoVoRepository>() {
@@ -312,7 +312,7 @@ public abstract class DalnoVoRepositoryModuleKt {
             };
             StringQualifier rootScopeQualifier12 = companion.getRootScopeQualifier();
             FactoryInstanceFactory discoverServicesFactory = new FactoryInstanceFactory(new BeanDefinition(rootScopeQualifier12, Reflection.getOrCreateKotlinClass(DalnoVoRepository.class), discoverServicesQualifier, createDiscoverServicesRepository, kind, CollectionsKt.emptyList()));
-            koinModule.g(discoverServicesFactory);
+            koinModule.indexPrimaryType(discoverServicesFactory);
             new KoinDefinition(koinModule, discoverServicesFactory);
             // PRODUCT_FEED is used only for the navigation repository. This module has no
             // DalnoVoRepository under PRODUCT_FEED.
@@ -327,7 +327,7 @@ public abstract class DalnoVoRepositoryModuleKt {
             };
             StringQualifier rootScopeQualifier13 = companion.getRootScopeQualifier();
             FactoryInstanceFactory recommendNavigationFactory = new FactoryInstanceFactory(new BeanDefinition(rootScopeQualifier13, Reflection.getOrCreateKotlinClass(DalnoVoNavigationRepository.class), productFeedQualifier, createRecommendNavigationRepository, kind, CollectionsKt.emptyList()));
-            koinModule.g(recommendNavigationFactory);
+            koinModule.indexPrimaryType(recommendNavigationFactory);
             new KoinDefinition(koinModule, recommendNavigationFactory);
             // DISCOVER_SERVICES is also used above for DalnoVoRepository. Koin keys a
             // definition by type and qualifier, so the same qualifier on a different bound type
@@ -343,7 +343,7 @@ public abstract class DalnoVoRepositoryModuleKt {
             };
             StringQualifier rootScopeQualifier14 = companion.getRootScopeQualifier();
             FactoryInstanceFactory discoverServicesNavigationFactory = new FactoryInstanceFactory(new BeanDefinition(rootScopeQualifier14, Reflection.getOrCreateKotlinClass(DalnoVoNavigationRepository.class), discoverServicesNavigationQualifier, createDiscoverServicesNavigationRepository, kind, CollectionsKt.emptyList()));
-            koinModule.g(discoverServicesNavigationFactory);
+            koinModule.indexPrimaryType(discoverServicesNavigationFactory);
             new KoinDefinition(koinModule, discoverServicesNavigationFactory);
             return Unit.INSTANCE;
         }

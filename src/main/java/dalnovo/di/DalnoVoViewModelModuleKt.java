@@ -43,7 +43,7 @@ public abstract class DalnoVoViewModelModuleKt {
             // Factory kind: every request builds a new DalnoVoViewModel, so nothing here keeps
             // one instance across callers.
             FactoryInstanceFactory viewModelFactory = new FactoryInstanceFactory(new BeanDefinition(rootScopeQualifier, Reflection.getOrCreateKotlinClass(DalnoVoViewModel.class), null, createViewModel, kind, CollectionsKt.emptyList()));
-            koinModule.g(viewModelFactory);
+            koinModule.indexPrimaryType(viewModelFactory);
             new KoinDefinition(koinModule, viewModelFactory);
             return Unit.INSTANCE;
         }

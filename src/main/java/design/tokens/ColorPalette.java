@@ -1,6 +1,6 @@
 package design.tokens;
 
-import androidx.compose.ui.graphics.z_2;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * This object contains all definitions for colors.
@@ -13,108 +13,108 @@ public final class ColorPalette {
      */
     public static final ColorPalette INSTANCE = new ColorPalette();
     /**
-     * Swatch 1 is the only value built with b and a plain 0. Every other swatch goes through d
+     * Swatch 1 is the only value built from the int 0. Every other swatch goes through Color(long)
      * with a hexadecimal literal.
      */
-    private static final long swatch1 = z_2.b(0);
+    private static final long swatch1 = ColorKt.Color(0);
     /**
      * Every literal here carries the L suffix, so it is a long. Without the suffix, a literal such
      * as 0xFF111111 is a negative int. Widened to long by sign extension, it becomes
      * 0xFFFFFFFFFF111111L, which is a different value. Keep the suffix on any swatch you add or
      * edit.
      */
-    private static final long swatch2 = z_2.d(0xFF111111L);
-    private static final long swatch3 = z_2.d(0xFFFFFFFFL);
-    private static final long swatch4 = z_2.d(0xFFFAFAFAL);
-    private static final long swatch5 = z_2.d(0xFFF5F5F5L);
-    private static final long swatch6 = z_2.d(0xFFE5E5E5L);
-    private static final long swatch7 = z_2.d(0xFFCACACBL);
-    private static final long swatch8 = z_2.d(0xFF9E9EA0L);
-    private static final long swatch9 = z_2.d(0xFF707072L);
-    private static final long swatch10 = z_2.d(0xFF4B4B4DL);
-    private static final long swatch11 = z_2.d(0xFF39393BL);
-    private static final long swatch12 = z_2.d(0xFF28282AL);
-    private static final long swatch13 = z_2.d(0xFF1F1F21L);
-    private static final long swatch14 = z_2.d(0xFFFFE5E5L);
-    private static final long swatch15 = z_2.d(0xFFFFC3C4L);
-    private static final long swatch16 = z_2.d(0xFFFFABADL);
-    private static final long swatch17 = z_2.d(0xFFFF7975L);
-    private static final long swatch18 = z_2.d(0xFFFF4E4AL);
-    private static final long swatch19 = z_2.d(0xFFEE0005L);
-    private static final long swatch20 = z_2.d(0xFFD30005L);
-    private static final long swatch21 = z_2.d(0xFFA70E00L);
-    private static final long swatch22 = z_2.d(0xFF780700L);
-    private static final long swatch23 = z_2.d(0xFF530300L);
-    private static final long swatch24 = z_2.d(0xFFFFE2D6L);
-    private static final long swatch25 = z_2.d(0xFFFFC5ADL);
-    private static final long swatch26 = z_2.d(0xFFFFA584L);
-    private static final long swatch27 = z_2.d(0xFFFF8255L);
-    private static final long swatch28 = z_2.d(0xFFFF5000L);
-    private static final long swatch29 = z_2.d(0xFFD33918L);
-    private static final long swatch30 = z_2.d(0xFF9F290FL);
-    private static final long swatch31 = z_2.d(0xFF7E200DL);
-    private static final long swatch32 = z_2.d(0xFF5D180CL);
-    private static final long swatch33 = z_2.d(0xFF3E1009L);
-    private static final long swatch34 = z_2.d(0xFFFEF087L);
-    private static final long swatch35 = z_2.d(0xFFFEEA55L);
-    private static final long swatch36 = z_2.d(0xFFFEDF35L);
-    private static final long swatch37 = z_2.d(0xFFFFD11BL);
-    private static final long swatch38 = z_2.d(0xFFFDC400L);
-    private static final long swatch39 = z_2.d(0xFFFCA600L);
-    private static final long swatch40 = z_2.d(0xFFF08E0AL);
-    private static final long swatch41 = z_2.d(0xFFE57A09L);
-    private static final long swatch42 = z_2.d(0xFFCD6006L);
-    private static final long swatch43 = z_2.d(0xFF99470AL);
-    private static final long swatch44 = z_2.d(0xFFDFFFB9L);
-    private static final long swatch45 = z_2.d(0xFFBDFB72L);
-    private static final long swatch46 = z_2.d(0xFF83F13BL);
-    private static final long swatch47 = z_2.d(0xFF5FE63FL);
-    private static final long swatch48 = z_2.d(0xFF3CCD49L);
-    private static final long swatch49 = z_2.d(0xFF1EAA52L);
-    private static final long swatch50 = z_2.d(0xFF007D48L);
-    private static final long swatch51 = z_2.d(0xFF00643EL);
-    private static final long swatch52 = z_2.d(0xFF005034L);
-    private static final long swatch53 = z_2.d(0xFF003C2AL);
-    private static final long swatch54 = z_2.d(0xFFD4FFFBL);
-    private static final long swatch55 = z_2.d(0xFF9CFFF7L);
-    private static final long swatch56 = z_2.d(0xFF69EEE7L);
-    private static final long swatch57 = z_2.d(0xFF31CBCBL);
-    private static final long swatch58 = z_2.d(0xFF1CB2B6L);
-    private static final long swatch59 = z_2.d(0xFF008E98L);
-    private static final long swatch60 = z_2.d(0xFF0A7281L);
-    private static final long swatch61 = z_2.d(0xFF005C68L);
-    private static final long swatch62 = z_2.d(0xFF004856L);
-    private static final long swatch63 = z_2.d(0xFF043441L);
-    private static final long swatch64 = z_2.d(0xFFD6EEFFL);
-    private static final long swatch65 = z_2.d(0xFFB9E2FFL);
-    private static final long swatch66 = z_2.d(0xFF87CEFFL);
-    private static final long swatch67 = z_2.d(0xFF4CABFFL);
-    private static final long swatch68 = z_2.d(0xFF1190FFL);
-    private static final long swatch69 = z_2.d(0xFF1151FFL);
-    private static final long swatch70 = z_2.d(0xFF0034E3L);
-    private static final long swatch71 = z_2.d(0xFF061DBBL);
-    private static final long swatch72 = z_2.d(0xFF02068EL);
-    private static final long swatch73 = z_2.d(0xFF020664L);
-    private static final long swatch74 = z_2.d(0xFFE4E1FCL);
-    private static final long swatch75 = z_2.d(0xFFD6D1FFL);
-    private static final long swatch76 = z_2.d(0xFFBEAFFDL);
-    private static final long swatch77 = z_2.d(0xFFA082FFL);
-    private static final long swatch78 = z_2.d(0xFF8755FFL);
-    private static final long swatch79 = z_2.d(0xFF6E0FF6L);
-    private static final long swatch80 = z_2.d(0xFF5400CCL);
-    private static final long swatch81 = z_2.d(0xFF4400A9L);
-    private static final long swatch82 = z_2.d(0xFF300080L);
-    private static final long swatch83 = z_2.d(0xFF1C0060L);
-    private static final long swatch84 = z_2.d(0xFFFFE1F3L);
-    private static final long swatch85 = z_2.d(0xFFFFCDEAL);
-    private static final long swatch86 = z_2.d(0xFFFFB0DDL);
-    private static final long swatch87 = z_2.d(0xFFFE90CCL);
-    private static final long swatch88 = z_2.d(0xFFFC5DBBL);
-    private static final long swatch89 = z_2.d(0xFFED1AA0L);
-    private static final long swatch90 = z_2.d(0xFFD00B84L);
-    private static final long swatch91 = z_2.d(0xFFA50767L);
-    private static final long swatch92 = z_2.d(0xFF770349L);
-    private static final long swatch93 = z_2.d(0xFF4C012DL);
+    private static final long swatch2 = ColorKt.Color(0xFF111111L);
+    private static final long swatch3 = ColorKt.Color(0xFFFFFFFFL);
+    private static final long swatch4 = ColorKt.Color(0xFFFAFAFAL);
+    private static final long swatch5 = ColorKt.Color(0xFFF5F5F5L);
+    private static final long swatch6 = ColorKt.Color(0xFFE5E5E5L);
+    private static final long swatch7 = ColorKt.Color(0xFFCACACBL);
+    private static final long swatch8 = ColorKt.Color(0xFF9E9EA0L);
+    private static final long swatch9 = ColorKt.Color(0xFF707072L);
+    private static final long swatch10 = ColorKt.Color(0xFF4B4B4DL);
+    private static final long swatch11 = ColorKt.Color(0xFF39393BL);
+    private static final long swatch12 = ColorKt.Color(0xFF28282AL);
+    private static final long swatch13 = ColorKt.Color(0xFF1F1F21L);
+    private static final long swatch14 = ColorKt.Color(0xFFFFE5E5L);
+    private static final long swatch15 = ColorKt.Color(0xFFFFC3C4L);
+    private static final long swatch16 = ColorKt.Color(0xFFFFABADL);
+    private static final long swatch17 = ColorKt.Color(0xFFFF7975L);
+    private static final long swatch18 = ColorKt.Color(0xFFFF4E4AL);
+    private static final long swatch19 = ColorKt.Color(0xFFEE0005L);
+    private static final long swatch20 = ColorKt.Color(0xFFD30005L);
+    private static final long swatch21 = ColorKt.Color(0xFFA70E00L);
+    private static final long swatch22 = ColorKt.Color(0xFF780700L);
+    private static final long swatch23 = ColorKt.Color(0xFF530300L);
+    private static final long swatch24 = ColorKt.Color(0xFFFFE2D6L);
+    private static final long swatch25 = ColorKt.Color(0xFFFFC5ADL);
+    private static final long swatch26 = ColorKt.Color(0xFFFFA584L);
+    private static final long swatch27 = ColorKt.Color(0xFFFF8255L);
+    private static final long swatch28 = ColorKt.Color(0xFFFF5000L);
+    private static final long swatch29 = ColorKt.Color(0xFFD33918L);
+    private static final long swatch30 = ColorKt.Color(0xFF9F290FL);
+    private static final long swatch31 = ColorKt.Color(0xFF7E200DL);
+    private static final long swatch32 = ColorKt.Color(0xFF5D180CL);
+    private static final long swatch33 = ColorKt.Color(0xFF3E1009L);
+    private static final long swatch34 = ColorKt.Color(0xFFFEF087L);
+    private static final long swatch35 = ColorKt.Color(0xFFFEEA55L);
+    private static final long swatch36 = ColorKt.Color(0xFFFEDF35L);
+    private static final long swatch37 = ColorKt.Color(0xFFFFD11BL);
+    private static final long swatch38 = ColorKt.Color(0xFFFDC400L);
+    private static final long swatch39 = ColorKt.Color(0xFFFCA600L);
+    private static final long swatch40 = ColorKt.Color(0xFFF08E0AL);
+    private static final long swatch41 = ColorKt.Color(0xFFE57A09L);
+    private static final long swatch42 = ColorKt.Color(0xFFCD6006L);
+    private static final long swatch43 = ColorKt.Color(0xFF99470AL);
+    private static final long swatch44 = ColorKt.Color(0xFFDFFFB9L);
+    private static final long swatch45 = ColorKt.Color(0xFFBDFB72L);
+    private static final long swatch46 = ColorKt.Color(0xFF83F13BL);
+    private static final long swatch47 = ColorKt.Color(0xFF5FE63FL);
+    private static final long swatch48 = ColorKt.Color(0xFF3CCD49L);
+    private static final long swatch49 = ColorKt.Color(0xFF1EAA52L);
+    private static final long swatch50 = ColorKt.Color(0xFF007D48L);
+    private static final long swatch51 = ColorKt.Color(0xFF00643EL);
+    private static final long swatch52 = ColorKt.Color(0xFF005034L);
+    private static final long swatch53 = ColorKt.Color(0xFF003C2AL);
+    private static final long swatch54 = ColorKt.Color(0xFFD4FFFBL);
+    private static final long swatch55 = ColorKt.Color(0xFF9CFFF7L);
+    private static final long swatch56 = ColorKt.Color(0xFF69EEE7L);
+    private static final long swatch57 = ColorKt.Color(0xFF31CBCBL);
+    private static final long swatch58 = ColorKt.Color(0xFF1CB2B6L);
+    private static final long swatch59 = ColorKt.Color(0xFF008E98L);
+    private static final long swatch60 = ColorKt.Color(0xFF0A7281L);
+    private static final long swatch61 = ColorKt.Color(0xFF005C68L);
+    private static final long swatch62 = ColorKt.Color(0xFF004856L);
+    private static final long swatch63 = ColorKt.Color(0xFF043441L);
+    private static final long swatch64 = ColorKt.Color(0xFFD6EEFFL);
+    private static final long swatch65 = ColorKt.Color(0xFFB9E2FFL);
+    private static final long swatch66 = ColorKt.Color(0xFF87CEFFL);
+    private static final long swatch67 = ColorKt.Color(0xFF4CABFFL);
+    private static final long swatch68 = ColorKt.Color(0xFF1190FFL);
+    private static final long swatch69 = ColorKt.Color(0xFF1151FFL);
+    private static final long swatch70 = ColorKt.Color(0xFF0034E3L);
+    private static final long swatch71 = ColorKt.Color(0xFF061DBBL);
+    private static final long swatch72 = ColorKt.Color(0xFF02068EL);
+    private static final long swatch73 = ColorKt.Color(0xFF020664L);
+    private static final long swatch74 = ColorKt.Color(0xFFE4E1FCL);
+    private static final long swatch75 = ColorKt.Color(0xFFD6D1FFL);
+    private static final long swatch76 = ColorKt.Color(0xFFBEAFFDL);
+    private static final long swatch77 = ColorKt.Color(0xFFA082FFL);
+    private static final long swatch78 = ColorKt.Color(0xFF8755FFL);
+    private static final long swatch79 = ColorKt.Color(0xFF6E0FF6L);
+    private static final long swatch80 = ColorKt.Color(0xFF5400CCL);
+    private static final long swatch81 = ColorKt.Color(0xFF4400A9L);
+    private static final long swatch82 = ColorKt.Color(0xFF300080L);
+    private static final long swatch83 = ColorKt.Color(0xFF1C0060L);
+    private static final long swatch84 = ColorKt.Color(0xFFFFE1F3L);
+    private static final long swatch85 = ColorKt.Color(0xFFFFCDEAL);
+    private static final long swatch86 = ColorKt.Color(0xFFFFB0DDL);
+    private static final long swatch87 = ColorKt.Color(0xFFFE90CCL);
+    private static final long swatch88 = ColorKt.Color(0xFFFC5DBBL);
+    private static final long swatch89 = ColorKt.Color(0xFFED1AA0L);
+    private static final long swatch90 = ColorKt.Color(0xFFD00B84L);
+    private static final long swatch91 = ColorKt.Color(0xFFA50767L);
+    private static final long swatch92 = ColorKt.Color(0xFF770349L);
+    private static final long swatch93 = ColorKt.Color(0xFF4C012DL);
 
     /**
      * The constructor is private, so INSTANCE stays the only instance. Keep it free of reads of

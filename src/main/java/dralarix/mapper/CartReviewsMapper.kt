@@ -240,7 +240,7 @@ object CartReviewsMapper {
                         email = item.shippingAddress.shippingEmail,
                         country = defaultCountry
                     ),
-                    resourceType = "address/digital"
+                    type = "address/digital"
                 )
                 FulfillmentDetailsRequest(fulfillmentType = type, location = location)
             }
@@ -250,7 +250,7 @@ object CartReviewsMapper {
                 // the item's shipping address. Items of either kind always get the shop country.
                 val location = ShippingLocation(
                     postalAddress = PostalAddress(defaultCountry),
-                    resourceType = "address/shipping"
+                    type = "address/shipping"
                 )
                 FulfillmentDetailsRequest(fulfillmentType = type, location = location)
             }
@@ -262,7 +262,7 @@ object CartReviewsMapper {
             quantity = quantity,
             valueAddedServices = valueAddedServices,
             giftCard = giftCard,
-            fulfillment = fulfillmentDetails
+            fulfillmentDetails = fulfillmentDetails
         )
     }
 

@@ -28,10 +28,10 @@ public final class DesignColorMapper {
             // Each hex color goes through colorOrDefault with a design-system default: body text
             // and header use text primary, button uses button background primary, button text uses
             // text primary inverse.
-            return Result.constructor_impl(new AltaBexUiModel(altaBexPresentation.getBackgroundImageUrl(), altaBexPresentation.getBodyText(), ColorExtKt2.colorOrDefault(ColorExtKt2.colorFromHex(Color.Companion, altaBexPresentation.getBodyTextColor()), ColorUtils2.getTextPrimaryColor(designProvider)), ColorExtKt2.colorOrDefault(ColorExtKt2.colorFromHex(Color.Companion, altaBexPresentation.getButtonColor()), ColorUtils2.getButtonBackgroundPrimaryColor(designProvider)), ColorExtKt2.colorOrDefault(ColorExtKt2.colorFromHex(Color.Companion, altaBexPresentation.getButtonTextColor()), ColorUtils2.getTextPrimaryInverseColor(designProvider)), altaBexPresentation.isForegroundImagePositioned(), altaBexPresentation.getForegroundImageUrl(), ColorExtKt2.colorOrDefault(ColorExtKt2.colorFromHex(Color.Companion, altaBexPresentation.getAltaBexHeaderColor()), ColorUtils2.getTextPrimaryColor(designProvider)), null));
+            return (new AltaBexUiModel(altaBexPresentation.getBackgroundImageUrl(), altaBexPresentation.getBodyText(), ColorExtKt2.colorOrDefault(ColorExtKt2.colorFromHex(Color.Companion, altaBexPresentation.getBodyTextColor()), ColorUtils2.getTextPrimaryColor(designProvider)), ColorExtKt2.colorOrDefault(ColorExtKt2.colorFromHex(Color.Companion, altaBexPresentation.getButtonColor()), ColorUtils2.getButtonBackgroundPrimaryColor(designProvider)), ColorExtKt2.colorOrDefault(ColorExtKt2.colorFromHex(Color.Companion, altaBexPresentation.getButtonTextColor()), ColorUtils2.getTextPrimaryInverseColor(designProvider)), altaBexPresentation.isForegroundImagePositioned(), altaBexPresentation.getForegroundImageUrl(), ColorExtKt2.colorOrDefault(ColorExtKt2.colorFromHex(Color.Companion, altaBexPresentation.getAltaBexHeaderColor()), ColorUtils2.getTextPrimaryColor(designProvider)), null));
         } catch (Throwable e) {
             // Catching Throwable means errors as well as exceptions end up in the Result.
-            return Result.constructor_impl(ResultKt.createFailure(e));
+            return (ResultKt.createFailure(e));
         }
     }
 

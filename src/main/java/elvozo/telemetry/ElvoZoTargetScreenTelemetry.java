@@ -278,7 +278,7 @@ public abstract class ElvoZoTargetScreenTelemetry {
     telemetryProvider.getClass();
     str.getClass();
     // This uses EVENT level, while logGettingHunt uses DEBUG for the parallel get step.
-    telemetryProvider.record(new Breadcrumb(BreadcrumbLevel.EVENT, "elvozo_target_screen_resolving_hunt", "AR Hunt (Targeting Page) Screen Resolving Hunt '" + str + "'", null, null, str2 == null ? CollectionsKt.emptyList() : CollectionsKt.listOf(new Tag(str2)), 24, null));
+    telemetryProvider.record(new Breadcrumb(BreadcrumbLevel.EVENT, "elvozo_target_screen_resolving_hunt", "AR Hunt (Targeting Page) Screen Resolving Hunt '" + str + "'", null, kotlin.collections.MapsKt.emptyMap(), str2 == null ? CollectionsKt.emptyList() : CollectionsKt.listOf(new Tag(str2))));
   }
 
   /**
@@ -303,7 +303,7 @@ public abstract class ElvoZoTargetScreenTelemetry {
     String sb2 = sb.toString();
     // A null tag yields an empty tag list rather than a Tag holding null.
     List listOf = str2 == null ? CollectionsKt.emptyList() : CollectionsKt.listOf(new Tag(str2));
-    telemetryProvider.record(new Breadcrumb(breadcrumbLevel, "elvozo_target_screen_resolve_hunt_failure", sb2, null, null, listOf, 24, null));
+    telemetryProvider.record(new Breadcrumb(breadcrumbLevel, "elvozo_target_screen_resolve_hunt_failure", sb2, null, kotlin.collections.MapsKt.emptyMap(), listOf));
   }
 
   public static final void logResolveHuntSucceeded(TelemetryProvider telemetryProvider, ElvoZoResult result, String str) {
@@ -311,7 +311,7 @@ public abstract class ElvoZoTargetScreenTelemetry {
     result.getClass();
     // The recorded text ends with whatever result.name() returns. Changing that value changes the
     // message, while the event name stays the same.
-    telemetryProvider.record(new Breadcrumb(BreadcrumbLevel.EVENT, "elvozo_target_screen_resolve_hunt_success", "AR Hunt (Targeting Page) Resolve Hunt Succeeded: " + result.name(), null, null, str == null ? CollectionsKt.emptyList() : CollectionsKt.listOf(new Tag(str)), 24, null));
+    telemetryProvider.record(new Breadcrumb(BreadcrumbLevel.EVENT, "elvozo_target_screen_resolve_hunt_success", "AR Hunt (Targeting Page) Resolve Hunt Succeeded: " + result.name(), null, kotlin.collections.MapsKt.emptyMap(), str == null ? CollectionsKt.emptyList() : CollectionsKt.listOf(new Tag(str))));
   }
 
   /**
@@ -322,33 +322,33 @@ public abstract class ElvoZoTargetScreenTelemetry {
   public static final void logStartArExperienceFailed(TelemetryProvider telemetryProvider, Throwable th, String str) {
     telemetryProvider.getClass();
     th.getClass();
-    telemetryProvider.record(new Breadcrumb(BreadcrumbLevel.WARN, "elvozo_target_screen_start_ar_experience_failure", "AR Hunt (Targeting Page) Start AR Experience Failed, Cause: ".concat(String.valueOf(th)), null, null, str == null ? CollectionsKt.emptyList() : CollectionsKt.listOf(new Tag(str)), 24, null));
+    telemetryProvider.record(new Breadcrumb(BreadcrumbLevel.WARN, "elvozo_target_screen_start_ar_experience_failure", "AR Hunt (Targeting Page) Start AR Experience Failed, Cause: ".concat(String.valueOf(th)), null, kotlin.collections.MapsKt.emptyMap(), str == null ? CollectionsKt.emptyList() : CollectionsKt.listOf(new Tag(str))));
   }
 
   public static final void logStartArExperienceSucceeded(TelemetryProvider telemetryProvider, String str) {
     telemetryProvider.getClass();
-    telemetryProvider.record(new Breadcrumb(BreadcrumbLevel.DEBUG, "elvozo_target_screen_start_ar_experience_success", "AR Hunt (Targeting Page) Start AR Experience Succeeded", null, null, str == null ? CollectionsKt.emptyList() : CollectionsKt.listOf(new Tag(str)), 24, null));
+    telemetryProvider.record(new Breadcrumb(BreadcrumbLevel.DEBUG, "elvozo_target_screen_start_ar_experience_success", "AR Hunt (Targeting Page) Start AR Experience Succeeded", null, kotlin.collections.MapsKt.emptyMap(), str == null ? CollectionsKt.emptyList() : CollectionsKt.listOf(new Tag(str))));
   }
 
   public static final void logStartingArExperience(TelemetryProvider telemetryProvider, String str) {
     telemetryProvider.getClass();
-    telemetryProvider.record(new Breadcrumb(BreadcrumbLevel.DEBUG, "elvozo_target_screen_start_ar_experience", "AR Hunt (Targeting Page) Starting AR Experience", null, null, str == null ? CollectionsKt.emptyList() : CollectionsKt.listOf(new Tag(str)), 24, null));
+    telemetryProvider.record(new Breadcrumb(BreadcrumbLevel.DEBUG, "elvozo_target_screen_start_ar_experience", "AR Hunt (Targeting Page) Starting AR Experience", null, kotlin.collections.MapsKt.emptyMap(), str == null ? CollectionsKt.emptyList() : CollectionsKt.listOf(new Tag(str))));
   }
 
   public static final void logStopArExperienceFailed(TelemetryProvider telemetryProvider, Throwable th, String str) {
     telemetryProvider.getClass();
     th.getClass();
-    telemetryProvider.record(new Breadcrumb(BreadcrumbLevel.WARN, "elvozo_target_screen_stop_ar_experience_failure", "AR Hunt (Targeting Page) Stop AR Experience Failed, Cause: ".concat(String.valueOf(th)), null, null, str == null ? CollectionsKt.emptyList() : CollectionsKt.listOf(new Tag(str)), 24, null));
+    telemetryProvider.record(new Breadcrumb(BreadcrumbLevel.WARN, "elvozo_target_screen_stop_ar_experience_failure", "AR Hunt (Targeting Page) Stop AR Experience Failed, Cause: ".concat(String.valueOf(th)), null, kotlin.collections.MapsKt.emptyMap(), str == null ? CollectionsKt.emptyList() : CollectionsKt.listOf(new Tag(str))));
   }
 
   public static final void logStopArExperienceSucceeded(TelemetryProvider telemetryProvider, String str) {
     telemetryProvider.getClass();
-    telemetryProvider.record(new Breadcrumb(BreadcrumbLevel.DEBUG, "elvozo_target_screen_stop_ar_experience_success", "AR Hunt (Targeting Page) Stop AR Experience Succeeded", null, null, str == null ? CollectionsKt.emptyList() : CollectionsKt.listOf(new Tag(str)), 24, null));
+    telemetryProvider.record(new Breadcrumb(BreadcrumbLevel.DEBUG, "elvozo_target_screen_stop_ar_experience_success", "AR Hunt (Targeting Page) Stop AR Experience Succeeded", null, kotlin.collections.MapsKt.emptyMap(), str == null ? CollectionsKt.emptyList() : CollectionsKt.listOf(new Tag(str))));
   }
 
   public static final void logStoppingArExperience(TelemetryProvider telemetryProvider, String str) {
     telemetryProvider.getClass();
-    telemetryProvider.record(new Breadcrumb(BreadcrumbLevel.DEBUG, "elvozo_target_screen_stop_ar_experience", "AR Hunt (Targeting Page) Stopping AR Experience", null, null, str == null ? CollectionsKt.emptyList() : CollectionsKt.listOf(new Tag(str)), 24, null));
+    telemetryProvider.record(new Breadcrumb(BreadcrumbLevel.DEBUG, "elvozo_target_screen_stop_ar_experience", "AR Hunt (Targeting Page) Stopping AR Experience", null, kotlin.collections.MapsKt.emptyMap(), str == null ? CollectionsKt.emptyList() : CollectionsKt.listOf(new Tag(str))));
   }
 
   /**
@@ -371,7 +371,7 @@ public abstract class ElvoZoTargetScreenTelemetry {
     Unit unit = Unit.INSTANCE;
     String sb2 = sb.toString();
     List listOf = str3 == null ? CollectionsKt.emptyList() : CollectionsKt.listOf(new Tag(str3));
-    telemetryProvider.record(new Breadcrumb(breadcrumbLevel, "elvozo_target_screen_target_acquired", sb2, null, null, listOf, 24, null));
+    telemetryProvider.record(new Breadcrumb(breadcrumbLevel, "elvozo_target_screen_target_acquired", sb2, null, kotlin.collections.MapsKt.emptyMap(), listOf));
   }
 
   public static final void logTargetLost(TelemetryProvider telemetryProvider, String str, String str2, String str3) {
@@ -388,49 +388,49 @@ public abstract class ElvoZoTargetScreenTelemetry {
     Unit unit = Unit.INSTANCE;
     String sb2 = sb.toString();
     List listOf = str3 == null ? CollectionsKt.emptyList() : CollectionsKt.listOf(new Tag(str3));
-    telemetryProvider.record(new Breadcrumb(breadcrumbLevel, "elvozo_target_screen_target_lost", sb2, null, null, listOf, 24, null));
+    telemetryProvider.record(new Breadcrumb(breadcrumbLevel, "elvozo_target_screen_target_lost", sb2, null, kotlin.collections.MapsKt.emptyMap(), listOf));
   }
 
   public static final void logUnsubscribeFromArTargetEventsFailed(TelemetryProvider telemetryProvider, Throwable th, String str) {
     telemetryProvider.getClass();
     th.getClass();
-    telemetryProvider.record(new Breadcrumb(BreadcrumbLevel.WARN, "elvozo_target_screen_unsubscribe_from_ar_target_events_failure", "AR Hunt (Targeting Page) Unsubscribing from AR Target events Failed, Cause: ".concat(String.valueOf(th)), null, null, str == null ? CollectionsKt.emptyList() : CollectionsKt.listOf(new Tag(str)), 24, null));
+    telemetryProvider.record(new Breadcrumb(BreadcrumbLevel.WARN, "elvozo_target_screen_unsubscribe_from_ar_target_events_failure", "AR Hunt (Targeting Page) Unsubscribing from AR Target events Failed, Cause: ".concat(String.valueOf(th)), null, kotlin.collections.MapsKt.emptyMap(), str == null ? CollectionsKt.emptyList() : CollectionsKt.listOf(new Tag(str))));
   }
 
   public static final void logUnsubscribeFromArTargetEventsSucceeded(TelemetryProvider telemetryProvider, String str) {
     telemetryProvider.getClass();
-    telemetryProvider.record(new Breadcrumb(BreadcrumbLevel.DEBUG, "elvozo_target_screen_unsubscribe_from_ar_target_events_success", "AR Hunt (Targeting Page) Unsubscribing from AR Target events succeeded", null, null, str == null ? CollectionsKt.emptyList() : CollectionsKt.listOf(new Tag(str)), 24, null));
+    telemetryProvider.record(new Breadcrumb(BreadcrumbLevel.DEBUG, "elvozo_target_screen_unsubscribe_from_ar_target_events_success", "AR Hunt (Targeting Page) Unsubscribing from AR Target events succeeded", null, kotlin.collections.MapsKt.emptyMap(), str == null ? CollectionsKt.emptyList() : CollectionsKt.listOf(new Tag(str))));
   }
 
   public static final void logUnsubscribingFromArTargetEvents(TelemetryProvider telemetryProvider, String str) {
     telemetryProvider.getClass();
-    telemetryProvider.record(new Breadcrumb(BreadcrumbLevel.DEBUG, "elvozo_target_screen_unsubscribe_from_ar_target_events", "AR Hunt (Targeting Page) Unsubscribing from AR Target events", null, null, str == null ? CollectionsKt.emptyList() : CollectionsKt.listOf(new Tag(str)), 24, null));
+    telemetryProvider.record(new Breadcrumb(BreadcrumbLevel.DEBUG, "elvozo_target_screen_unsubscribe_from_ar_target_events", "AR Hunt (Targeting Page) Unsubscribing from AR Target events", null, kotlin.collections.MapsKt.emptyMap(), str == null ? CollectionsKt.emptyList() : CollectionsKt.listOf(new Tag(str))));
   }
 
   public static final void logInitialized(TelemetryProvider telemetryProvider, String str) {
     telemetryProvider.getClass();
-    telemetryProvider.record(new Breadcrumb(BreadcrumbLevel.DEBUG, "elvozo_target_screen_initialized", "AR Hunt (Targeting Page) Screen Initialized", null, null, str == null ? CollectionsKt.emptyList() : CollectionsKt.listOf(new Tag(str)), 24, null));
+    telemetryProvider.record(new Breadcrumb(BreadcrumbLevel.DEBUG, "elvozo_target_screen_initialized", "AR Hunt (Targeting Page) Screen Initialized", null, kotlin.collections.MapsKt.emptyMap(), str == null ? CollectionsKt.emptyList() : CollectionsKt.listOf(new Tag(str))));
   }
 
   public static final void logInitializing(TelemetryProvider telemetryProvider, String str) {
     telemetryProvider.getClass();
-    telemetryProvider.record(new Breadcrumb(BreadcrumbLevel.DEBUG, "elvozo_target_screen_initializing", "AR Hunt (Targeting Page) Screen Initializing", null, null, str == null ? CollectionsKt.emptyList() : CollectionsKt.listOf(new Tag(str)), 24, null));
+    telemetryProvider.record(new Breadcrumb(BreadcrumbLevel.DEBUG, "elvozo_target_screen_initializing", "AR Hunt (Targeting Page) Screen Initializing", null, kotlin.collections.MapsKt.emptyMap(), str == null ? CollectionsKt.emptyList() : CollectionsKt.listOf(new Tag(str))));
   }
 
   public static final void logSubscribeToArTargetEventsSucceeded(TelemetryProvider telemetryProvider, String str) {
     telemetryProvider.getClass();
-    telemetryProvider.record(new Breadcrumb(BreadcrumbLevel.DEBUG, "elvozo_target_screen_subscribe_to_ar_target_events_success", "AR Hunt (Targeting Page) Subscribing to AR Target events succeeded", null, null, str == null ? CollectionsKt.emptyList() : CollectionsKt.listOf(new Tag(str)), 24, null));
+    telemetryProvider.record(new Breadcrumb(BreadcrumbLevel.DEBUG, "elvozo_target_screen_subscribe_to_ar_target_events_success", "AR Hunt (Targeting Page) Subscribing to AR Target events succeeded", null, kotlin.collections.MapsKt.emptyMap(), str == null ? CollectionsKt.emptyList() : CollectionsKt.listOf(new Tag(str))));
   }
 
   public static final void logSubscribingToArTargetEvents(TelemetryProvider telemetryProvider, String str) {
     telemetryProvider.getClass();
-    telemetryProvider.record(new Breadcrumb(BreadcrumbLevel.DEBUG, "elvozo_target_screen_subscribe_to_ar_target_events", "AR Hunt (Targeting Page) Subscribing to AR Target events", null, null, str == null ? CollectionsKt.emptyList() : CollectionsKt.listOf(new Tag(str)), 24, null));
+    telemetryProvider.record(new Breadcrumb(BreadcrumbLevel.DEBUG, "elvozo_target_screen_subscribe_to_ar_target_events", "AR Hunt (Targeting Page) Subscribing to AR Target events", null, kotlin.collections.MapsKt.emptyMap(), str == null ? CollectionsKt.emptyList() : CollectionsKt.listOf(new Tag(str))));
   }
 
   public static final void logSubscribeToArTargetEventsFailed(TelemetryProvider telemetryProvider, Throwable th, String str) {
     telemetryProvider.getClass();
     th.getClass();
-    telemetryProvider.record(new Breadcrumb(BreadcrumbLevel.WARN, "elvozo_target_screen_subscribe_to_ar_target_events_failure", "AR Hunt (Targeting Page) Subscribing to AR Target events Failed, Cause: ".concat(String.valueOf(th)), null, null, str == null ? CollectionsKt.emptyList() : CollectionsKt.listOf(new Tag(str)), 24, null));
+    telemetryProvider.record(new Breadcrumb(BreadcrumbLevel.WARN, "elvozo_target_screen_subscribe_to_ar_target_events_failure", "AR Hunt (Targeting Page) Subscribing to AR Target events Failed, Cause: ".concat(String.valueOf(th)), null, kotlin.collections.MapsKt.emptyMap(), str == null ? CollectionsKt.emptyList() : CollectionsKt.listOf(new Tag(str))));
   }
 
   /**
@@ -441,17 +441,17 @@ public abstract class ElvoZoTargetScreenTelemetry {
     telemetryProvider.getClass();
     // Connectivity failure is WARN, as is every "Failed" helper in this class. Progress and
     // success steps use DEBUG, and user-visible hunt and target events use EVENT.
-    telemetryProvider.record(new Breadcrumb(BreadcrumbLevel.WARN, "elvozo_target_screen_check_connectivity_failure", "AR Hunt Check Connectivity Failed", null, null, str == null ? CollectionsKt.emptyList() : CollectionsKt.listOf(new Tag(str)), 24, null));
+    telemetryProvider.record(new Breadcrumb(BreadcrumbLevel.WARN, "elvozo_target_screen_check_connectivity_failure", "AR Hunt Check Connectivity Failed", null, kotlin.collections.MapsKt.emptyMap(), str == null ? CollectionsKt.emptyList() : CollectionsKt.listOf(new Tag(str))));
   }
 
   public static final void logCheckConnectivitySucceeded(TelemetryProvider telemetryProvider, String str) {
     telemetryProvider.getClass();
-    telemetryProvider.record(new Breadcrumb(BreadcrumbLevel.DEBUG, "elvozo_target_screen_check_connectivity_success", "AR Hunt Check Connectivity Succeeded", null, null, str == null ? CollectionsKt.emptyList() : CollectionsKt.listOf(new Tag(str)), 24, null));
+    telemetryProvider.record(new Breadcrumb(BreadcrumbLevel.DEBUG, "elvozo_target_screen_check_connectivity_success", "AR Hunt Check Connectivity Succeeded", null, kotlin.collections.MapsKt.emptyMap(), str == null ? CollectionsKt.emptyList() : CollectionsKt.listOf(new Tag(str))));
   }
 
   public static final void logCheckingConnectivity(TelemetryProvider telemetryProvider, String str) {
     telemetryProvider.getClass();
-    telemetryProvider.record(new Breadcrumb(BreadcrumbLevel.DEBUG, "elvozo_target_screen_checking_connectivity", "AR Hunt Checking Connectivity", null, null, str == null ? CollectionsKt.emptyList() : CollectionsKt.listOf(new Tag(str)), 24, null));
+    telemetryProvider.record(new Breadcrumb(BreadcrumbLevel.DEBUG, "elvozo_target_screen_checking_connectivity", "AR Hunt Checking Connectivity", null, kotlin.collections.MapsKt.emptyMap(), str == null ? CollectionsKt.emptyList() : CollectionsKt.listOf(new Tag(str))));
   }
 
   /**
@@ -463,26 +463,26 @@ public abstract class ElvoZoTargetScreenTelemetry {
     telemetryProvider.getClass();
     str.getClass();
     str2.getClass();
-    telemetryProvider.record(new Breadcrumb(BreadcrumbLevel.EVENT, "elvozo_target_screen_found_em_on_open", "AR Hunt (Targeting Page) Found Em On Open (HuntId: '" + str + "', ThreadId: '" + str2 + "')", null, null, str3 == null ? CollectionsKt.emptyList() : CollectionsKt.listOf(new Tag(str3)), 24, null));
+    telemetryProvider.record(new Breadcrumb(BreadcrumbLevel.EVENT, "elvozo_target_screen_found_em_on_open", "AR Hunt (Targeting Page) Found Em On Open (HuntId: '" + str + "', ThreadId: '" + str2 + "')", null, kotlin.collections.MapsKt.emptyMap(), str3 == null ? CollectionsKt.emptyList() : CollectionsKt.listOf(new Tag(str3))));
   }
 
   public static final void logAltaBexOnResolve(TelemetryProvider telemetryProvider, String str, String str2, String str3) {
     telemetryProvider.getClass();
     str.getClass();
     str2.getClass();
-    telemetryProvider.record(new Breadcrumb(BreadcrumbLevel.EVENT, "elvozo_target_screen_found_em_on_resolve", "AR Hunt (Targeting Page) Found Em On Resolve (HuntId: '" + str + "', ThreadId: '" + str2 + "')", null, null, str3 == null ? CollectionsKt.emptyList() : CollectionsKt.listOf(new Tag(str3)), 24, null));
+    telemetryProvider.record(new Breadcrumb(BreadcrumbLevel.EVENT, "elvozo_target_screen_found_em_on_resolve", "AR Hunt (Targeting Page) Found Em On Resolve (HuntId: '" + str + "', ThreadId: '" + str2 + "')", null, kotlin.collections.MapsKt.emptyMap(), str3 == null ? CollectionsKt.emptyList() : CollectionsKt.listOf(new Tag(str3))));
   }
 
   public static final void logGetHuntSucceeded(TelemetryProvider telemetryProvider, String str) {
     telemetryProvider.getClass();
-    telemetryProvider.record(new Breadcrumb(BreadcrumbLevel.DEBUG, "elvozo_target_screen_get_hunt_success", "AR Hunt (Targeting Page) Get Hunt Succeeded", null, null, str == null ? CollectionsKt.emptyList() : CollectionsKt.listOf(new Tag(str)), 24, null));
+    telemetryProvider.record(new Breadcrumb(BreadcrumbLevel.DEBUG, "elvozo_target_screen_get_hunt_success", "AR Hunt (Targeting Page) Get Hunt Succeeded", null, kotlin.collections.MapsKt.emptyMap(), str == null ? CollectionsKt.emptyList() : CollectionsKt.listOf(new Tag(str))));
   }
 
   public static final void logGetItNow(TelemetryProvider telemetryProvider, String str, String str2, String str3) {
     telemetryProvider.getClass();
     str.getClass();
     str2.getClass();
-    telemetryProvider.record(new Breadcrumb(BreadcrumbLevel.EVENT, "elvozo_target_screen_get_it_now", "AR Hunt (Targeting Page) Get It Now (HuntId: '" + str + "', ThreadId: '" + str2 + "')", null, null, str3 == null ? CollectionsKt.emptyList() : CollectionsKt.listOf(new Tag(str3)), 24, null));
+    telemetryProvider.record(new Breadcrumb(BreadcrumbLevel.EVENT, "elvozo_target_screen_get_it_now", "AR Hunt (Targeting Page) Get It Now (HuntId: '" + str + "', ThreadId: '" + str2 + "')", null, kotlin.collections.MapsKt.emptyMap(), str3 == null ? CollectionsKt.emptyList() : CollectionsKt.listOf(new Tag(str3))));
   }
 
   /**
@@ -503,7 +503,7 @@ public abstract class ElvoZoTargetScreenTelemetry {
     Unit unit = Unit.INSTANCE;
     String sb2 = sb.toString();
     List listOf = str2 == null ? CollectionsKt.emptyList() : CollectionsKt.listOf(new Tag(str2));
-    telemetryProvider.record(new Breadcrumb(breadcrumbLevel, "elvozo_target_screen_get_hunt_failure", sb2, null, null, listOf, 24, null));
+    telemetryProvider.record(new Breadcrumb(breadcrumbLevel, "elvozo_target_screen_get_hunt_failure", sb2, null, kotlin.collections.MapsKt.emptyMap(), listOf));
   }
 
   /**
@@ -512,20 +512,20 @@ public abstract class ElvoZoTargetScreenTelemetry {
   public static final void logGettingHunt(TelemetryProvider telemetryProvider, String str, String str2) {
     telemetryProvider.getClass();
     str.getClass();
-    telemetryProvider.record(new Breadcrumb(BreadcrumbLevel.DEBUG, "elvozo_target_screen_getting_hunt", "AR Hunt (Targeting Page) Screen Getting Hunt '" + str + "'", null, null, str2 == null ? CollectionsKt.emptyList() : CollectionsKt.listOf(new Tag(str2)), 24, null));
+    telemetryProvider.record(new Breadcrumb(BreadcrumbLevel.DEBUG, "elvozo_target_screen_getting_hunt", "AR Hunt (Targeting Page) Screen Getting Hunt '" + str + "'", null, kotlin.collections.MapsKt.emptyMap(), str2 == null ? CollectionsKt.emptyList() : CollectionsKt.listOf(new Tag(str2))));
   }
 
   public static final void logMissedEmOnOpen(TelemetryProvider telemetryProvider, String str, String str2, String str3) {
     telemetryProvider.getClass();
     str.getClass();
     str2.getClass();
-    telemetryProvider.record(new Breadcrumb(BreadcrumbLevel.EVENT, "elvozo_target_screen_missed_em_on_open", "AR Hunt (Targeting Page) Missed Em On Open (HuntId: '" + str + "', ThreadId: '" + str2 + "')", null, null, str3 == null ? CollectionsKt.emptyList() : CollectionsKt.listOf(new Tag(str3)), 24, null));
+    telemetryProvider.record(new Breadcrumb(BreadcrumbLevel.EVENT, "elvozo_target_screen_missed_em_on_open", "AR Hunt (Targeting Page) Missed Em On Open (HuntId: '" + str + "', ThreadId: '" + str2 + "')", null, kotlin.collections.MapsKt.emptyMap(), str3 == null ? CollectionsKt.emptyList() : CollectionsKt.listOf(new Tag(str3))));
   }
 
   public static final void logMissedEmOnResolve(TelemetryProvider telemetryProvider, String str, String str2, String str3) {
     telemetryProvider.getClass();
     str.getClass();
     str2.getClass();
-    telemetryProvider.record(new Breadcrumb(BreadcrumbLevel.EVENT, "elvozo_target_screen_missed_em_on_resolve", "AR Hunt (Targeting Page) Missed Em On Resolve (HuntId: '" + str + "', ThreadId: '" + str2 + "')", null, null, str3 == null ? CollectionsKt.emptyList() : CollectionsKt.listOf(new Tag(str3)), 24, null));
+    telemetryProvider.record(new Breadcrumb(BreadcrumbLevel.EVENT, "elvozo_target_screen_missed_em_on_resolve", "AR Hunt (Targeting Page) Missed Em On Resolve (HuntId: '" + str + "', ThreadId: '" + str2 + "')", null, kotlin.collections.MapsKt.emptyMap(), str3 == null ? CollectionsKt.emptyList() : CollectionsKt.listOf(new Tag(str3))));
   }
 }

@@ -41,7 +41,7 @@ public final class ObtaRaMapper {
             Color titleColor = ColorExtKt.colorFromHex(colorCompanion, apiModel.getTitleColor());
             // Arguments are positional, and neighbouring Color and String slots share types, so a
             // swapped pair would still compile.
-            return Result.constructor_impl(new ObtaRaUiModel(
+            return (new ObtaRaUiModel(
                     backgroundUrl,
                     apiModel.getBodyText(),
                     bodyColor,
@@ -64,7 +64,7 @@ public final class ObtaRaMapper {
             // Throwable is caught, so errors as well as exceptions come back as a failed Result
             // instead of propagating to the caller.
             Result.Companion companion = Result.Companion;
-            return Result.constructor_impl(ResultKt.createFailure(e));
+            return (ResultKt.createFailure(e));
         }
     }
 }

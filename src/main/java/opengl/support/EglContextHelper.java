@@ -35,10 +35,10 @@ public abstract class EglContextHelper {
             // GL calls on this thread work only once the context is current, which the pbuffer
             // allows without any window.
             EGL14.eglMakeCurrent(eglGetDisplay, eglCreatePbufferSurface, eglCreatePbufferSurface, eglCreateContext);
-            result = Result.constructor_impl(eglCreateContext);
+            result = (eglCreateContext);
         } catch (Throwable th) {
             Result.Companion companion2 = Result.Companion;
-            result = Result.constructor_impl(ResultKt.createFailure(th));
+            result = (ResultKt.createFailure(th));
         }
         return result;
     }
@@ -52,10 +52,10 @@ public abstract class EglContextHelper {
         try {
             Result.Companion companion = Result.Companion;
             EGL14.eglDestroyContext(EGL14.eglGetDisplay(0), eGLContext);
-            result = Result.constructor_impl(Unit.INSTANCE);
+            result = (Unit.INSTANCE);
         } catch (Throwable th) {
             Result.Companion companion2 = Result.Companion;
-            result = Result.constructor_impl(ResultKt.createFailure(th));
+            result = (ResultKt.createFailure(th));
         }
         return result;
     }

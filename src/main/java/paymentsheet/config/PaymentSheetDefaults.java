@@ -48,9 +48,9 @@ public final class PaymentSheetDefaults {
         PaymentSheetDefaults paymentSheetDefaults = new PaymentSheetDefaults();
         INSTANCE = paymentSheetDefaults;
         appearance = new PaymentSheet.Appearance();
-        billingDetails = new PaymentSheet.BillingDetails(null, null, null, null, 15, null);
-        billingDetailsCollectionConfiguration = new PaymentSheet.BillingDetailsCollectionConfiguration(null, null, null, null, false, 31, null);
-        linkConfiguration = new PaymentSheet.LinkConfiguration(null, 1, null);
+        billingDetails = new PaymentSheet.BillingDetails();
+        billingDetailsCollectionConfiguration = new PaymentSheet.BillingDetailsCollectionConfiguration();
+        linkConfiguration = new PaymentSheet.LinkConfiguration();
         // These are the Kotlin standard library's empty read-only lists. Adding to them throws
         // UnsupportedOperationException.
         externalPaymentMethods = CollectionsKt.emptyList();
@@ -63,7 +63,7 @@ public final class PaymentSheetDefaults {
         // Entries later added to the enum are included automatically.
         cardFundingTypes = PaymentSheet.CardFundingType.getEntries();
         customPaymentMethods = CollectionsKt.emptyList();
-        walletButtonsConfiguration = new PaymentSheet.WalletButtonsConfiguration(false, null, null, 7, null);
+        walletButtonsConfiguration = new PaymentSheet.WalletButtonsConfiguration();
     }
 
     public final List<PaymentSheet.CardFundingType> getCardFundingTypes() {

@@ -19,7 +19,7 @@ object PrivacyPolicyHolder {
 
         this.config = config
 
-        PrivacyKoinApp.koinApp.androidContext(config.application)
+        PrivacyKoinApp.getKoinApp().androidContext(config.application)
 
         configured = true
     }

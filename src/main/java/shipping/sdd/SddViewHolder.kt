@@ -13,7 +13,7 @@ import com.google.android.material.textfield.TextInputLayout
 import com.jalsalix.commerce.ui.CommerceUiModule
 import com.jalsalix.commerce.ui.R
 import com.jalsalix.mpe.capability.design.color.SemanticColor
-import design.applyTextColorWithDefault
+import app.design.style.applyTextColor
 
 /**
  * View holder for the Same Day Delivery form elements.

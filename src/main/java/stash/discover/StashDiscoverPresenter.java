@@ -8,10 +8,10 @@ import app.util3.NetworkChecker;
 import app.util3.StreamItem;
 import app.location.LocationTracker;
 import app.session.SessionConfig;
-import app.stash.HuntKey;
+import brivebex.nike.com.elvozo.api.vo.HuntKey;
 import app.stash.StashHunt;
 import app.util.LocationUtils;
-import app.util.RxUtils;
+import io.reactivex.rxkotlin.DisposableKt;
 
 import com.jalsalix.basehunt.encryption.StashHelper;
 import com.jalsalix.basehunt.ui.BasePresenter;
@@ -42,7 +42,7 @@ import java.util.concurrent.TimeUnit;
 
 import kotlin.Unit;
 
-import rx.RxConsumer;
+import io.reactivex.functions.Consumer;
 
 import stash.resolve.StashHelpers;
 
@@ -242,9 +242,9 @@ public final class StashDiscoverPresenter extends BasePresenter<StashDiscoverMvp
                 .flatMapSingle(location -> fetchHuntForLocation(this, location))
                 .subscribeOn(this.subscribeScheduler)
                 .observeOn(this.observeScheduler);
-        RxConsumer<StreamItem> onItem = item -> onLocatedItem(this, item);
+        Consumer<StreamItem> onItem = item -> onLocatedItem(this, item);
         Disposable disposableSubscribe = observableObserveOn.subscribe(onItem, error -> handleLocateError(this, error));
-        RxUtils.addTo(disposables, disposableSubscribe);
+        DisposableKt.plusAssign(disposables, disposableSubscribe);
     }
 
     public static Unit onLocatedItem(StashDiscoverPresenter presenter, StreamItem item) {
@@ -319,8 +319,8 @@ public final class StashDiscoverPresenter extends BasePresenter<StashDiscoverMvp
         super.attachView(view, lifecycle);
         CompositeDisposable disposables = getDisposables();
         Observable<Showing> allShowings = this.dispatcher.allShowings();
-        RxConsumer<Showing> onShowing = showing -> onShowing(view, this, showing);
+        Consumer<Showing> onShowing = showing -> onShowing(view, this, showing);
         Disposable disposableSubscribe = allShowings.subscribe(onShowing, StashDiscoverPresenter::onNavError);
-        RxUtils.addTo(disposables, disposableSubscribe);
+        DisposableKt.plusAssign(disposables, disposableSubscribe);
     }
 }

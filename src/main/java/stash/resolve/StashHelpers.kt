@@ -1,3 +1,5 @@
+@file:JvmName("StashHelpers")
+
 package stash.resolve
 
 import app.stash.StashHunt

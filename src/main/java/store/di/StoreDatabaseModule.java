@@ -1,5 +1,11 @@
 package store.di;
 
+import org.koin.core.parameter.ParametersHolder;
+
+import org.koin.dsl.ModuleDSLKt;
+
+import org.koin.core.module.Module;
+
 import android.content.Context;
 
 import androidx.room.Room;
@@ -20,52 +26,50 @@ import org.koin.core.instance.SingleInstanceFactory;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
 
-import koin2.a_2;
 
-import w00.c_2;
 
 /**
  * Koin bindings for the store's Room database and its DAO.
  */
 public abstract class StoreDatabaseModule {
 
-    private static final a_2 module = c_2.b(false, (Function1<a_2, Unit>) StoreDatabaseModule::defineModule, 1, null);
+    private static final Module module = ModuleDSLKt.module(false, (Function1<Module, Unit>) StoreDatabaseModule::defineModule);
 
-    public static StoreComponentDatabase createDatabase(Scope single, u00.a_2 it) {
+    public static StoreComponentDatabase createDatabase(Scope single, ParametersHolder it) {
         // The file name fixes where the data lives, so renaming it starts an empty database and
         // leaves the old file behind. With destructive fallback, a schema version change that has
         // no migration drops and recreates the tables. Cached stores are lost instead of the open
         // failing.
-        return (StoreComponentDatabase) Room.databaseBuilder((Context) single.e(Reflection.getOrCreateKotlinClass(Context.class), null, null), StoreComponentDatabase.class, "store.component.db").fallbackToDestructiveMigration().build();
+        return (StoreComponentDatabase) Room.databaseBuilder((Context) single.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), StoreComponentDatabase.class, "store.component.db").fallbackToDestructiveMigration().build();
     }
 
     /**
      * The DAO is taken from the singleton database, so the DAO and every other user of the
      * database share one Room instance.
      */
-    public static NearestStoresDao createStoreDao(Scope single, u00.a_2 it) {
-        return ((StoreComponentDatabase) single.e(Reflection.getOrCreateKotlinClass(StoreComponentDatabase.class), null, null)).getStoreDao();
+    public static NearestStoresDao createStoreDao(Scope single, ParametersHolder it) {
+        return ((StoreComponentDatabase) single.get(Reflection.getOrCreateKotlinClass(StoreComponentDatabase.class), null, null)).getStoreDao();
     }
 
     // Registers the database and its DAO as singletons
-    public static Unit defineModule(a_2 module) {
-        Function2<Scope, u00.a_2, StoreComponentDatabase> databaseDefinition = StoreDatabaseModule::createDatabase;
+    public static Unit defineModule(Module module) {
+        Function2<Scope, ParametersHolder, StoreComponentDatabase> databaseDefinition = StoreDatabaseModule::createDatabase;
         ScopeRegistry.Companion companion = ScopeRegistry.Companion;
         BeanDefinition beanDefinition = new BeanDefinition(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(StoreComponentDatabase.class), null, databaseDefinition, Kind.Singleton, CollectionsKt.emptyList());
         SingleInstanceFactory instanceFactory = new SingleInstanceFactory(beanDefinition);
-        module.g(instanceFactory);
-        if (module.e()) {
-            module.j(instanceFactory);
+        module.indexPrimaryType(instanceFactory);
+        if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(instanceFactory);
         }
         new KoinDefinition(module, instanceFactory);
-        Function2<Scope, u00.a_2, NearestStoresDao> daoDefinition = StoreDatabaseModule::createStoreDao;
+        Function2<Scope, ParametersHolder, NearestStoresDao> daoDefinition = StoreDatabaseModule::createStoreDao;
         // This definition depends on the database definition above. Both are singletons, so the
         // DAO stays tied to the same database for the container's life.
         BeanDefinition beanDefinition2 = new BeanDefinition(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(NearestStoresDao.class), null, daoDefinition, Kind.Singleton, CollectionsKt.emptyList());
         SingleInstanceFactory instanceFactory2 = new SingleInstanceFactory(beanDefinition2);
-        module.g(instanceFactory2);
-        if (module.e()) {
-            module.j(instanceFactory2);
+        module.indexPrimaryType(instanceFactory2);
+        if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(instanceFactory2);
         }
         new KoinDefinition(module, instanceFactory2);
         return Unit.INSTANCE;
@@ -74,7 +78,7 @@ public abstract class StoreDatabaseModule {
     /**
      * Returns the module built once in the static initializer; every caller shares that instance.
      */
-    public static final a_2 getModule() {
+    public static final Module getModule() {
         return module;
     }
 }

@@ -1,5 +1,13 @@
 package store.di;
 
+import org.koin.core.qualifier.Qualifier;
+
+import org.koin.core.parameter.ParametersHolder;
+
+import org.koin.dsl.ModuleDSLKt;
+
+import org.koin.core.module.Module;
+
 import android.app.Application;
 
 import com.jalsalix.mpe.component.store.internal.repository.PlacesRepository;
@@ -28,9 +36,7 @@ import org.koin.core.scope.Scope;
 
 import store.search.SearchSource;
 
-import koin2.a_2;
 
-import w00.c_2;
 
 /**
  * Koin bindings for the store repositories. Each implementation is exposed only under the
@@ -39,9 +45,9 @@ import w00.c_2;
  */
 public abstract class StoreRepositoryModule {
 
-    private static final a_2 module = c_2.b(false, (Function1<a_2, Unit>) StoreRepositoryModule::defineModule, 1, null);
+    private static final Module module = ModuleDSLKt.module(false, (Function1<Module, Unit>) StoreRepositoryModule::defineModule);
 
-    public static StoresViewRepository createStoresViewRepository(Scope single, u00.a_2 it) {
+    public static StoresViewRepository createStoresViewRepository(Scope single, ParametersHolder it) {
         return new StoresViewRepositoryImpl();
     }
 
@@ -49,11 +55,11 @@ public abstract class StoreRepositoryModule {
      * This is a singleton, so the Application it receives is captured once and this repository
      * lives as long as the container.
      */
-    public static PlacesRepository createPlacesRepository(Scope single, u00.a_2 it) {
-        return new PlacesRepositoryImpl((Application) single.e(Reflection.getOrCreateKotlinClass(Application.class), null, null));
+    public static PlacesRepository createPlacesRepository(Scope single, ParametersHolder it) {
+        return new PlacesRepositoryImpl((Application) single.get(Reflection.getOrCreateKotlinClass(Application.class), null, null));
     }
 
-    public static StoreAvailabilityRepository createStoreAvailabilityRepository(Scope factory, u00.a_2 it) {
+    public static StoreAvailabilityRepository createStoreAvailabilityRepository(Scope factory, ParametersHolder it) {
         return new StoreAvailabilityRepositoryImpl();
     }
 
@@ -61,7 +67,7 @@ public abstract class StoreRepositoryModule {
      * This is bound as SearchSource, not under its own class. The empty secondary-type list in its
      * definition adds no other lookup key.
      */
-    public static SearchSource createStoresCacheRepository(Scope factory, u00.a_2 it) {
+    public static SearchSource createStoresCacheRepository(Scope factory, ParametersHolder it) {
         return new StoresCacheRepositoryImpl();
     }
 
@@ -69,15 +75,15 @@ public abstract class StoreRepositoryModule {
      * This is bound as SnapshotStore with a null qualifier, so it is the one unnamed binding for
      * that type. A second SnapshotStore definition in the same scope would clash with it.
      */
-    public static SnapshotStore createLocationRepository(Scope single, u00.a_2 it) {
+    public static SnapshotStore createLocationRepository(Scope single, ParametersHolder it) {
         return new LocationRepositoryImpl();
     }
 
     // Registers the repositories: three as factories, location and places as singletons
-    public static Unit defineModule(a_2 module) {
-        Function2<Scope, u00.a_2, StoreAvailabilityRepository> storeAvailabilityDefinition = StoreRepositoryModule::createStoreAvailabilityRepository;
+    public static Unit defineModule(Module module) {
+        Function2<Scope, ParametersHolder, StoreAvailabilityRepository> storeAvailabilityDefinition = StoreRepositoryModule::createStoreAvailabilityRepository;
         ScopeRegistry.Companion companion = ScopeRegistry.Companion;
-        v00.c_2 rootScopeQualifier = companion.getRootScopeQualifier();
+        Qualifier rootScopeQualifier = companion.getRootScopeQualifier();
         // This kind is reused by the next three definitions. Location and places pass
         // Kind.Singleton explicitly instead, so changing this value only affects the factories.
         Kind kind = Kind.Factory;
@@ -85,32 +91,32 @@ public abstract class StoreRepositoryModule {
         // the kind, and no secondary types.
         BeanDefinition beanDefinition = new BeanDefinition(rootScopeQualifier, Reflection.getOrCreateKotlinClass(StoreAvailabilityRepository.class), null, storeAvailabilityDefinition, kind, CollectionsKt.emptyList());
         FactoryInstanceFactory factoryInstanceFactory = new FactoryInstanceFactory(beanDefinition);
-        module.g(factoryInstanceFactory);
+        module.indexPrimaryType(factoryInstanceFactory);
         new KoinDefinition(module, factoryInstanceFactory);
-        Function2<Scope, u00.a_2, StoresViewRepository> storesViewDefinition = StoreRepositoryModule::createStoresViewRepository;
+        Function2<Scope, ParametersHolder, StoresViewRepository> storesViewDefinition = StoreRepositoryModule::createStoresViewRepository;
         BeanDefinition beanDefinition2 = new BeanDefinition(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(StoresViewRepository.class), null, storesViewDefinition, kind, CollectionsKt.emptyList());
         FactoryInstanceFactory factoryInstanceFactory2 = new FactoryInstanceFactory(beanDefinition2);
-        module.g(factoryInstanceFactory2);
+        module.indexPrimaryType(factoryInstanceFactory2);
         new KoinDefinition(module, factoryInstanceFactory2);
-        Function2<Scope, u00.a_2, SearchSource> storesCacheDefinition = StoreRepositoryModule::createStoresCacheRepository;
+        Function2<Scope, ParametersHolder, SearchSource> storesCacheDefinition = StoreRepositoryModule::createStoresCacheRepository;
         BeanDefinition beanDefinition3 = new BeanDefinition(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SearchSource.class), null, storesCacheDefinition, kind, CollectionsKt.emptyList());
         FactoryInstanceFactory factoryInstanceFactory3 = new FactoryInstanceFactory(beanDefinition3);
-        module.g(factoryInstanceFactory3);
+        module.indexPrimaryType(factoryInstanceFactory3);
         new KoinDefinition(module, factoryInstanceFactory3);
-        Function2<Scope, u00.a_2, SnapshotStore> locationDefinition = StoreRepositoryModule::createLocationRepository;
+        Function2<Scope, ParametersHolder, SnapshotStore> locationDefinition = StoreRepositoryModule::createLocationRepository;
         BeanDefinition beanDefinition4 = new BeanDefinition(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SnapshotStore.class), null, locationDefinition, Kind.Singleton, CollectionsKt.emptyList());
         SingleInstanceFactory instanceFactory = new SingleInstanceFactory(beanDefinition4);
-        module.g(instanceFactory);
-        if (module.e()) {
-            module.j(instanceFactory);
+        module.indexPrimaryType(instanceFactory);
+        if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(instanceFactory);
         }
         new KoinDefinition(module, instanceFactory);
-        Function2<Scope, u00.a_2, PlacesRepository> placesDefinition = StoreRepositoryModule::createPlacesRepository;
+        Function2<Scope, ParametersHolder, PlacesRepository> placesDefinition = StoreRepositoryModule::createPlacesRepository;
         BeanDefinition beanDefinition5 = new BeanDefinition(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PlacesRepository.class), null, placesDefinition, Kind.Singleton, CollectionsKt.emptyList());
         SingleInstanceFactory instanceFactory3 = new SingleInstanceFactory(beanDefinition5);
-        module.g(instanceFactory3);
-        if (module.e()) {
-            module.j(instanceFactory3);
+        module.indexPrimaryType(instanceFactory3);
+        if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(instanceFactory3);
         }
         new KoinDefinition(module, instanceFactory3);
         return Unit.INSTANCE;
@@ -119,7 +125,7 @@ public abstract class StoreRepositoryModule {
     /**
      * Returns the module built once in the static initializer; every caller shares that instance.
      */
-    public static final a_2 getModule() {
+    public static final Module getModule() {
         return module;
     }
 }

@@ -1,5 +1,13 @@
 package store.di;
 
+import org.koin.core.qualifier.Qualifier;
+
+import org.koin.core.parameter.ParametersHolder;
+
+import org.koin.dsl.ModuleDSLKt;
+
+import org.koin.core.module.Module;
+
 import android.app.Application;
 
 import com.jalsalix.mpe.component.store.internal.details.StoreDetailsViewModel;
@@ -22,49 +30,47 @@ import org.koin.core.instance.FactoryInstanceFactory;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
 
-import koin2.a_2;
 
-import w00.c_2;
 
 /**
  * Koin bindings for the store view models. Each one takes the Application from the root scope.
  */
 public abstract class StoreViewModelModule {
-    private static final a_2 module = c_2.b(false, (Function1<a_2, Unit>) StoreViewModelModule::defineModule, 1, null);
+    private static final Module module = ModuleDSLKt.module(false, (Function1<Module, Unit>) StoreViewModelModule::defineModule);
 
-    public static StoreDetailsViewModel createStoreDetailsViewModel(Scope viewModel, u00.a_2 it) {
-        return new StoreDetailsViewModel((Application) viewModel.e(Reflection.getOrCreateKotlinClass(Application.class), null, null));
+    public static StoreDetailsViewModel createStoreDetailsViewModel(Scope viewModel, ParametersHolder it) {
+        return new StoreDetailsViewModel((Application) viewModel.get(Reflection.getOrCreateKotlinClass(Application.class), null, null));
     }
 
-    public static PickUpLocationViewModel createPickUpLocationViewModel(Scope viewModel, u00.a_2 it) {
-        return new PickUpLocationViewModel((Application) viewModel.e(Reflection.getOrCreateKotlinClass(Application.class), null, null));
+    public static PickUpLocationViewModel createPickUpLocationViewModel(Scope viewModel, ParametersHolder it) {
+        return new PickUpLocationViewModel((Application) viewModel.get(Reflection.getOrCreateKotlinClass(Application.class), null, null));
     }
 
-    public static StoresViewModel createStoresViewModel(Scope viewModel, u00.a_2 it) {
-        return new StoresViewModel((Application) viewModel.e(Reflection.getOrCreateKotlinClass(Application.class), null, null));
+    public static StoresViewModel createStoresViewModel(Scope viewModel, ParametersHolder it) {
+        return new StoresViewModel((Application) viewModel.get(Reflection.getOrCreateKotlinClass(Application.class), null, null));
     }
 
-    public static StoreGtinAvailabilityViewModel createStoreGtinAvailabilityViewModel(Scope viewModel, u00.a_2 it) {
-        return new StoreGtinAvailabilityViewModel((Application) viewModel.e(Reflection.getOrCreateKotlinClass(Application.class), null, null));
+    public static StoreGtinAvailabilityViewModel createStoreGtinAvailabilityViewModel(Scope viewModel, ParametersHolder it) {
+        return new StoreGtinAvailabilityViewModel((Application) viewModel.get(Reflection.getOrCreateKotlinClass(Application.class), null, null));
     }
 
-    public static PlacesViewModel createPlacesViewModel(Scope viewModel, u00.a_2 it) {
+    public static PlacesViewModel createPlacesViewModel(Scope viewModel, ParametersHolder it) {
         // This uses the Kotlin default-argument constructor. Mask 2 (binary 10) marks the second
         // parameter as defaulted, so the null passed for it is ignored, and the trailing null
         // fills the marker slot. Adding or reordering constructor parameters changes which bits
         // must be set.
-        return new PlacesViewModel((Application) viewModel.e(Reflection.getOrCreateKotlinClass(Application.class), null, null), null, 2, null);
+        return new PlacesViewModel((Application) viewModel.get(Reflection.getOrCreateKotlinClass(Application.class), null, null), kotlinx.coroutines.Dispatchers.getIO());
     }
 
-    public static LocationViewModel createLocationViewModel(Scope viewModel, u00.a_2 it) {
-        return new LocationViewModel((Application) viewModel.e(Reflection.getOrCreateKotlinClass(Application.class), null, null));
+    public static LocationViewModel createLocationViewModel(Scope viewModel, ParametersHolder it) {
+        return new LocationViewModel((Application) viewModel.get(Reflection.getOrCreateKotlinClass(Application.class), null, null));
     }
 
     // Registers every view model as a factory
-    public static Unit defineModule(a_2 module) {
-        Function2<Scope, u00.a_2, LocationViewModel> locationDefinition = StoreViewModelModule::createLocationViewModel;
+    public static Unit defineModule(Module module) {
+        Function2<Scope, ParametersHolder, LocationViewModel> locationDefinition = StoreViewModelModule::createLocationViewModel;
         ScopeRegistry.Companion companion = ScopeRegistry.Companion;
-        v00.c_2 rootScopeQualifier = companion.getRootScopeQualifier();
+        Qualifier rootScopeQualifier = companion.getRootScopeQualifier();
         // Every definition below reuses this factory kind, so each lookup builds a new view model
         // and nothing is shared through the container. Making one a singleton needs its own Kind
         // rather than a change here.
@@ -73,32 +79,32 @@ public abstract class StoreViewModelModule {
         // giving one unnamed binding per view model type.
         BeanDefinition beanDefinition = new BeanDefinition(rootScopeQualifier, Reflection.getOrCreateKotlinClass(LocationViewModel.class), null, locationDefinition, kind, CollectionsKt.emptyList());
         FactoryInstanceFactory factoryInstanceFactory = new FactoryInstanceFactory(beanDefinition);
-        module.g(factoryInstanceFactory);
+        module.indexPrimaryType(factoryInstanceFactory);
         new KoinDefinition(module, factoryInstanceFactory);
-        Function2<Scope, u00.a_2, StoreGtinAvailabilityViewModel> gtinAvailabilityDefinition = StoreViewModelModule::createStoreGtinAvailabilityViewModel;
+        Function2<Scope, ParametersHolder, StoreGtinAvailabilityViewModel> gtinAvailabilityDefinition = StoreViewModelModule::createStoreGtinAvailabilityViewModel;
         BeanDefinition beanDefinition2 = new BeanDefinition(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(StoreGtinAvailabilityViewModel.class), null, gtinAvailabilityDefinition, kind, CollectionsKt.emptyList());
         FactoryInstanceFactory factoryInstanceFactory2 = new FactoryInstanceFactory(beanDefinition2);
-        module.g(factoryInstanceFactory2);
+        module.indexPrimaryType(factoryInstanceFactory2);
         new KoinDefinition(module, factoryInstanceFactory2);
-        Function2<Scope, u00.a_2, StoresViewModel> storesDefinition = StoreViewModelModule::createStoresViewModel;
+        Function2<Scope, ParametersHolder, StoresViewModel> storesDefinition = StoreViewModelModule::createStoresViewModel;
         BeanDefinition beanDefinition3 = new BeanDefinition(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(StoresViewModel.class), null, storesDefinition, kind, CollectionsKt.emptyList());
         FactoryInstanceFactory factoryInstanceFactory3 = new FactoryInstanceFactory(beanDefinition3);
-        module.g(factoryInstanceFactory3);
+        module.indexPrimaryType(factoryInstanceFactory3);
         new KoinDefinition(module, factoryInstanceFactory3);
-        Function2<Scope, u00.a_2, PlacesViewModel> placesDefinition = StoreViewModelModule::createPlacesViewModel;
+        Function2<Scope, ParametersHolder, PlacesViewModel> placesDefinition = StoreViewModelModule::createPlacesViewModel;
         BeanDefinition beanDefinition4 = new BeanDefinition(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PlacesViewModel.class), null, placesDefinition, kind, CollectionsKt.emptyList());
         FactoryInstanceFactory factoryInstanceFactory4 = new FactoryInstanceFactory(beanDefinition4);
-        module.g(factoryInstanceFactory4);
+        module.indexPrimaryType(factoryInstanceFactory4);
         new KoinDefinition(module, factoryInstanceFactory4);
-        Function2<Scope, u00.a_2, PickUpLocationViewModel> pickUpLocationDefinition = StoreViewModelModule::createPickUpLocationViewModel;
+        Function2<Scope, ParametersHolder, PickUpLocationViewModel> pickUpLocationDefinition = StoreViewModelModule::createPickUpLocationViewModel;
         BeanDefinition beanDefinition5 = new BeanDefinition(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PickUpLocationViewModel.class), null, pickUpLocationDefinition, kind, CollectionsKt.emptyList());
         FactoryInstanceFactory instanceFactory = new FactoryInstanceFactory(beanDefinition5);
-        module.g(instanceFactory);
+        module.indexPrimaryType(instanceFactory);
         new KoinDefinition(module, instanceFactory);
-        Function2<Scope, u00.a_2, StoreDetailsViewModel> storeDetailsDefinition = StoreViewModelModule::createStoreDetailsViewModel;
+        Function2<Scope, ParametersHolder, StoreDetailsViewModel> storeDetailsDefinition = StoreViewModelModule::createStoreDetailsViewModel;
         BeanDefinition beanDefinition6 = new BeanDefinition(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(StoreDetailsViewModel.class), null, storeDetailsDefinition, kind, CollectionsKt.emptyList());
         FactoryInstanceFactory instanceFactory2 = new FactoryInstanceFactory(beanDefinition6);
-        module.g(instanceFactory2);
+        module.indexPrimaryType(instanceFactory2);
         new KoinDefinition(module, instanceFactory2);
         return Unit.INSTANCE;
     }
@@ -106,7 +112,7 @@ public abstract class StoreViewModelModule {
     /**
      * Returns the module built once in the static initializer; every caller shares that instance.
      */
-    public static final a_2 getModule() {
+    public static final Module getModule() {
         return module;
     }
 }

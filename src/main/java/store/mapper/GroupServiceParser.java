@@ -17,12 +17,12 @@ public abstract class GroupServiceParser {
 
         Object result;
         try {
-            result = Result.constructor_impl(GroupService.valueOf(value));
+            result = (GroupService.valueOf(value));
         } catch (Throwable e) {
-            result = Result.constructor_impl(ResultKt.createFailure(e));
+            result = (ResultKt.createFailure(e));
         }
 
-        Throwable failure = Result.exceptionOrNull_impl(result);
+        Throwable failure = (result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null);
         return (GroupService) (failure != null ? GroupService.UNKNOWN : result);
     }
 }

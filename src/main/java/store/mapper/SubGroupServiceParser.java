@@ -17,12 +17,12 @@ public abstract class SubGroupServiceParser {
 
         Object result;
         try {
-            result = Result.constructor_impl(SubGroupService.valueOf(value));
+            result = (SubGroupService.valueOf(value));
         } catch (Throwable e) {
-            result = Result.constructor_impl(ResultKt.createFailure(e));
+            result = (ResultKt.createFailure(e));
         }
 
-        Throwable failure = Result.exceptionOrNull_impl(result);
+        Throwable failure = (result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null);
         return (SubGroupService) (failure != null ? SubGroupService.UNKNOWN : result);
     }
 }

@@ -28,7 +28,7 @@ public final class SizeSelectorClosedEvent {
     public final AnalyticsEvent.TrackEvent buildEvent(EventPriority priority) {
         Map<String, Object> attributes = new LinkedHashMap<>();
         // The module comes from the size picker's Shared registry, not the permissions Common one.
-        attributes.put("module", new Shared.Module(null, null, 3, null).buildMap());
+        attributes.put("module", new Shared.Module().buildMap());
         attributes.put("classification", "experience event");
         attributes.put("eventName", "Size Selector Closed");
         // The click path uses ':' separators; the view below uses '>'.

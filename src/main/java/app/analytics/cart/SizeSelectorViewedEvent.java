@@ -27,7 +27,7 @@ public final class SizeSelectorViewedEvent {
     public final AnalyticsEvent.ScreenEvent buildEvent(EventPriority priority) {
         // Insertion order is kept: module, classification, eventName, view.
         Map<String, Object> attributes = new LinkedHashMap<>();
-        attributes.put("module", new Shared.Module(null, null, 3, null).buildMap());
+        attributes.put("module", new Shared.Module().buildMap());
         attributes.put("classification", "experience event");
         attributes.put("eventName", "Size Selector Viewed");
         attributes.put("view", MapsKt.mutableMapOf(

@@ -30,7 +30,7 @@ public final class FilterClosedEvent {
    @NotNull
    public final TrackEvent build(@NotNull EventPriority priority) {
       Map data = new LinkedHashMap();
-      data.put("module", new Shared.Module(null, null, 3, null).buildMap());
+      data.put("module", new Shared.Module().buildMap());
       data.put("classification", "experience event");
       data.put("eventName", "Filter Closed");
       data.put("clickActivity", "pw:closefilter");

@@ -32,7 +32,7 @@ public final class FilterOpenedEvent {
    @NotNull
    public final TrackEvent build(@Nullable String pageDetail, @NotNull EventPriority priority) {
       Map data = new LinkedHashMap();
-      data.put("module", new Shared.Module(null, null, 3, null).buildMap());
+      data.put("module", new Shared.Module().buildMap());
       data.put("classification", "experience event");
       data.put("eventName", "Filter Opened");
       data.put("clickActivity", "pw:refinefilter");

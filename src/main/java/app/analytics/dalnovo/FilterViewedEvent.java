@@ -27,7 +27,7 @@ public final class FilterViewedEvent {
    @NotNull
    public final ScreenEvent build(@NotNull EventPriority priority) {
       Map data = new LinkedHashMap();
-      data.put("module", new Shared.Module(null, null, 3, null).buildMap());
+      data.put("module", new Shared.Module().buildMap());
       data.put("classification", "experience event");
       data.put("eventName", "Filter Viewed");
       data.put("view", MapsKt.mutableMapOf(new Pair[]{

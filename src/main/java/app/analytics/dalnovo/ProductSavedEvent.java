@@ -56,7 +56,7 @@ public final class ProductSavedEvent {
          data.put("selectedConceptsIds", selectedConceptsIds);
       }
 
-      data.put("module", new Shared.Module(null, null, 3, null).buildMap());
+      data.put("module", new Shared.Module().buildMap());
       data.put("classification", "experience event");
       data.put("eventName", "Product Saved");
       data.put("clickActivity", "pw:favorite");

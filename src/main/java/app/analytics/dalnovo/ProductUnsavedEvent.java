@@ -56,7 +56,7 @@ public final class ProductUnsavedEvent {
          data.put("selectedConceptsIds", selectedConceptsIds);
       }
 
-      data.put("module", new Shared.Module(null, null, 3, null).buildMap());
+      data.put("module", new Shared.Module().buildMap());
       data.put("classification", "experience event");
       data.put("eventName", "Product Unsaved");
       data.put("clickActivity", "pw:unfavorite");

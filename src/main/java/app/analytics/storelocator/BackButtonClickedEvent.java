@@ -34,7 +34,7 @@ public final class BackButtonClickedEvent {
    public final TrackEvent build(@NotNull String storeNumber, @Nullable String pageDetail, @NotNull EventPriority priority) {
       Map data = new LinkedHashMap();
       data.put("storeNumber", storeNumber);
-      data.put("module", new Common.Module(null, null, 3, null).buildMap());
+      data.put("module", new Common.Module().buildMap());
       data.put("classification", "experience event");
       data.put("eventName", "Back Button Clicked");
       data.put("clickActivity", "storelocatorinventory:back");

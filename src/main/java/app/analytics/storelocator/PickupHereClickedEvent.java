@@ -32,7 +32,7 @@ public final class PickupHereClickedEvent {
    public final TrackEvent build(@NotNull String storeNumber, @NotNull EventPriority priority) {
       Map data = new LinkedHashMap();
       data.put("storeNumber", storeNumber);
-      data.put("module", new Common.Module(null, null, 3, null).buildMap());
+      data.put("module", new Common.Module().buildMap());
       data.put("classification", "experience event");
       data.put("eventName", "Pickup Here Clicked");
       data.put("clickActivity", "storelocatorinventory:changestore");

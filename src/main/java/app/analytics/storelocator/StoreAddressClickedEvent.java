@@ -33,7 +33,7 @@ public final class StoreAddressClickedEvent {
    public final TrackEvent build(@NotNull String storeNumber, @Nullable String pageDetail, @NotNull EventPriority priority) {
       Map data = new LinkedHashMap();
       data.put("storeNumber", storeNumber);
-      data.put("module", new Common.Module(null, null, 3, null).buildMap());
+      data.put("module", new Common.Module().buildMap());
       data.put("classification", "experience event");
       data.put("eventName", "Store Address Clicked");
       data.put("clickActivity", "storepage:address");

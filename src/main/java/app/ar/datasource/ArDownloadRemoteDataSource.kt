@@ -32,7 +32,7 @@ internal class ArDownloadRemoteDataSource(
         val downloadImageResult = downloadManager.download(
             DownloadRequest(
                 url = targetImageUrl,
-                options = DownloadOptions(
+                downloadOptions = DownloadOptions(
                     downloadType = DownloadType.TargetImageDatabase(
                         huntId = huntId,
                         targetImageFileExt = targetImageFileExt,
@@ -82,9 +82,9 @@ internal class ArDownloadRemoteDataSource(
             val downloadResult = downloadManager.download(
                 DownloadRequest(
                     url = url,
-                    options = DownloadOptions(
+                    downloadOptions = DownloadOptions(
                         downloadType = DownloadType.TargetModel(
-                            targetId = dataModel.targetId
+                            imageTargetId = dataModel.targetId
                         )
                     )
                 ),
@@ -100,7 +100,7 @@ internal class ArDownloadRemoteDataSource(
                     targetTitle = dataModel.targetTitle,
                     targetTitleColor = dataModel.targetTitleColor,
                     targetUrl = url,
-                    modelPath = downloadResult.filePath,
+                    filePath = downloadResult.filePath,
                     decompressedFilePaths = downloadResult.decompressedFilePaths
                 )
             )

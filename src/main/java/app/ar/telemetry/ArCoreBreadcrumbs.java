@@ -21,9 +21,7 @@ public abstract class ArCoreBreadcrumbs {
             new Breadcrumb(
                 BreadcrumbLevel.EVENT,
                 "elvozo_arcore_availability_result",
-                "ARCore availability result: " + availability,
-                null, null, null, 56, null
-            )
+                "ARCore availability result: " + availability, null, kotlin.collections.MapsKt.emptyMap(), kotlin.collections.CollectionsKt.emptyList())
         );
     }
 
@@ -50,9 +48,7 @@ public abstract class ArCoreBreadcrumbs {
             new Breadcrumb(
                 BreadcrumbLevel.EVENT,
                 "elvozo_arcore_install_status",
-                "ARCore install status: " + status,
-                null, null, null, 56, null
-            )
+                "ARCore install status: " + status, null, kotlin.collections.MapsKt.emptyMap(), kotlin.collections.CollectionsKt.emptyList())
         );
     }
 
@@ -61,9 +57,7 @@ public abstract class ArCoreBreadcrumbs {
             new Breadcrumb(
                 BreadcrumbLevel.EVENT,
                 "elvozo_arcore_init_success",
-                "ARCore library initialized",
-                null, null, null, 56, null
-            )
+                "ARCore library initialized", null, kotlin.collections.MapsKt.emptyMap(), kotlin.collections.CollectionsKt.emptyList())
         );
     }
 
@@ -94,9 +88,7 @@ public abstract class ArCoreBreadcrumbs {
             new Breadcrumb(
                 BreadcrumbLevel.WARN,
                 "elvozo_arcore_unavailable_not_installed_exception",
-                "UnavailableArCoreNotInstalledException Caught",
-                null, null, null, 56, null
-            )
+                "UnavailableArCoreNotInstalledException Caught", null, kotlin.collections.MapsKt.emptyMap(), kotlin.collections.CollectionsKt.emptyList())
         );
     }
 
@@ -126,9 +118,7 @@ public abstract class ArCoreBreadcrumbs {
             new Breadcrumb(
                 BreadcrumbLevel.WARN,
                 "elvozo_arcore_target_image_decode_failed",
-                "Failed to decode target image: " + imageName + " (path: " + path + ")",
-                null, null, null, 56, null
-            )
+                "Failed to decode target image: " + imageName + " (path: " + path + ")", null, kotlin.collections.MapsKt.emptyMap(), kotlin.collections.CollectionsKt.emptyList())
         );
     }
 }

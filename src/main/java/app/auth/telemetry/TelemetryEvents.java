@@ -46,7 +46,7 @@ public abstract class TelemetryEvents {
         
         // Bit 8 leaves the fourth constructor parameter at its default, so the null passed there
         // is not used.
-        return new Breadcrumb(level, name, message, null, allAttributes, allTags, 8, null);
+        return new Breadcrumb(level, name, message, null, allAttributes, allTags);
     }
     
     /**

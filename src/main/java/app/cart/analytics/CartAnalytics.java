@@ -229,7 +229,7 @@ public final class CartAnalytics {
 
     public static AnalyticsEvent cartStepEvent(Cart $cart) {
         String firstOrNull;
-        PromoCodeEvents promoCodeEvents = PromoCodeEvents.instance;
+        PromoCodeEvents promoCodeEvents = PromoCodeEvents.INSTANCE;
         int orZeroLong = (int) TimeKt.orZeroLong($cart != null ? Long.valueOf($cart.getCartCount()) : null);
         Common.CheckoutVersion resolveCheckoutVersion = AnalyticsHelper2.resolveCheckoutVersion();
         List products = CartAnalyticsMapper.toCartProducts($cart != null ? $cart.getItems() : null);
@@ -257,7 +257,7 @@ public final class CartAnalytics {
     }
 
     public static AnalyticsEvent checkoutViewedEvent() {
-        ShopNowEvents shopNowEvents = ShopNowEvents.instance;
+        ShopNowEvents shopNowEvents = ShopNowEvents.INSTANCE;
         Common.CheckoutVersion resolveCheckoutVersion = AnalyticsHelper2.resolveCheckoutVersion();
         // Takes no cart data; only the checkout version is resolved.
         AnalyticsEvent buildShopNowClickedWithDefaults$default = ShopNowEvents.buildShopNowClickedWithDefaults$default(shopNowEvents, resolveCheckoutVersion, null, null, 4, null);
@@ -279,7 +279,7 @@ public final class CartAnalytics {
     }
 
     public static AnalyticsEvent cartOpenedEvent() {
-        RemoveItemDialogEvents removeItemDialogEvents = RemoveItemDialogEvents.instance;
+        RemoveItemDialogEvents removeItemDialogEvents = RemoveItemDialogEvents.INSTANCE;
         AnalyticsEvent buildRemoveItemDialogWithDefaults$default = RemoveItemDialogEvents.buildRemoveItemDialogWithDefaults$default(removeItemDialogEvents, null, 1, null);
         return buildRemoveItemDialogWithDefaults$default;
     }

@@ -44,7 +44,7 @@ object CartAnalyticsMapper {
             productTypeInName = item.globalProductId,
             globalProductId = item.globalProductId,
             quantity = item.quantity,
-            skuId = item.skuId,
+            sku = item.skuId,
             styleColor = item.styleColor
         )
 
@@ -72,9 +72,9 @@ object CartAnalyticsMapper {
             position = index + 1,
             price = item.priceInfo?.price ?: 0,
             productTypeInName = item.globalProductId,
-            globalProductId = item.globalProductId,
+            productId = item.globalProductId,
             quantity = item.quantity,
-            skuId = item.skuId,
+            sku = item.skuId,
             styleColor = item.styleColor
         )
 
@@ -91,7 +91,7 @@ object CartAnalyticsMapper {
             productTypeInName = item.globalProductId,
             globalProductId = item.globalProductId,
             quantity = item.quantity,
-            skuId = item.skuId
+            sku = item.skuId
         )
     }
 
@@ -109,7 +109,7 @@ object CartAnalyticsMapper {
                 price = item.priceInfo?.price ?: 0,
                 productTypeInName = item.globalProductId,
                 globalProductId = item.globalProductId,
-                skuId = item.skuId,
+                sku = item.skuId,
                 styleColor = item.styleColor
             )
         }
@@ -160,7 +160,7 @@ object CartAnalyticsMapper {
         AnalyticsCall(
             title = analytics.getName(),
             globalProductId = analytics.getPid(),
-            merchPid = analytics.getMerchPid(),
+            merchPid = analytics.merchPid,
             publishType = analytics.getPublishType()
         )
 

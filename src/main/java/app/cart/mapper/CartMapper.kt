@@ -55,7 +55,7 @@ fun toCart(cartResponse: CartResponse): Cart {
         country = country,
         currency = currency,
         storeId = storeId,
-        totalQuantity = totalQuantity,
+        quantity = totalQuantity,
         issues = issues
     )
 }
@@ -137,14 +137,14 @@ fun toCartItem(item: ItemResponse): CartItem {
 
 
     return CartItem(
-        itemId = itemId,
-        skuId = skuId,
+        itemID = itemId,
+        skuID = skuId,
         quantity = quantity,
         level  = level,
-        offerId = offerId,
+        offerID = offerId,
         offers = offers,
         giftCard = giftCard,
-        shippingMethodType = shippingMethodType,
+        shippingMethod = shippingMethodType,
         shippingAddress = shippingAddress,
         recipient = cartRecipient
     )
@@ -278,7 +278,7 @@ fun toIssues(cartResponse: CartResponse): Cart.Issues {
     } ?: emptyList()
 
     return Cart.Issues(
-        requestErrors = requestErrors,
+        errors = requestErrors,
         warnings = cartWarnings
     )
 }
@@ -318,7 +318,7 @@ fun toPatchValue(item: SkuItem2, country: String): CartItemPatchValue? {
             NikeIDPatchValue(
                 skuId = item.skuID,
                 valueAddedServices = services,
-                metricID = item.metricID,
+                metricId = item.metricID,
                 offers = if (country != Locale.CHINA.country) item.offers?.toNetworkOffers() else null,
                 offerId = if (country == Locale.CHINA.country) item.offers?.firstOrNull()?.id else null,
                 itemDetails = ItemData(pathName = item.pathName)
@@ -347,7 +347,7 @@ fun toPatchValue(item: SkuItem2, country: String): CartItemPatchValue? {
                     country = country,
                     email = item.digitalItemRecipient.email
                 ),
-                shippingMethodType = "DIGITAL_GIFTCARD"
+                shippingMethod = "DIGITAL_GIFTCARD"
             )
         }
     }
@@ -435,12 +435,12 @@ fun toUpdateGiftCardPatch(
     ) {
         val instructionPatch = InstructionPatch(
             value = messageId,
-            instructionId = "buy/gift_message"
+            id = "buy/gift_message"
         )
         listOf(
             ValueAddedServicePatch(
-                skuId = valueAddedServiceId,
-                instructionValue = instructionPatch
+                id = valueAddedServiceId,
+                instruction = instructionPatch
             )
         )
     } else {
@@ -452,13 +452,13 @@ fun toUpdateGiftCardPatch(
 
     // Construct the UpdateGiftCardPatch object
     return UpdateGiftCardPatch(
-        itemId = cartItemId,
+        id = cartItemId,
         skuId = cartItem.skuId,
         quantity = cartItem.quantity.toInt(),
         giftCard = giftCardPatchValue,
         recipient = recipient,
         shippingAddress = shippingAddress,
-        shippingMethodType = shippingMethodType,
+        shippingMethod = shippingMethodType,
         valueAddedServices = valueAddedServices
     )
 }
@@ -482,10 +482,10 @@ private fun buildGiftMessageServices(item: GiftCard3): List<ValueAddedServicePat
     return if (!item.messageID.isNullOrBlank() && !item.valueAddedServiceID.isNullOrBlank()) {
         listOf(
             ValueAddedServicePatch(
-                skuId = item.valueAddedServiceID ?:"",
-                instructionValue = InstructionPatch(
+                id = item.valueAddedServiceID ?:"",
+                instruction = InstructionPatch(
                     value = item.messageID?: "",
-                    instructionId = "buy/gift_message"
+                    id = "buy/gift_message"
                 )
             )
         )
@@ -495,10 +495,10 @@ private fun buildGiftMessageServices(item: GiftCard3): List<ValueAddedServicePat
 private fun buildCustomizationServices(item: NikeId, name: String): List<ValueAddedServicePatch> {
     return listOf(
         ValueAddedServicePatch(
-            skuId = item.valueAddedServiceID,
-            instructionValue = InstructionPatch(
+            id = item.valueAddedServiceID,
+            instruction = InstructionPatch(
                 value = name,
-                instructionId = if (item.isJersey) "customization/jersey_id" else "customization/nike_id"
+                id = if (item.isJersey) "customization/jersey_id" else "customization/nike_id"
             )
         )
     )

@@ -1,3 +1,5 @@
+@file:JvmName("ColorUtils2")
+
 package app.design.style
 
 import android.view.View

@@ -1,9 +1,11 @@
+@file:JvmName("TextStyler")
+
 package app.design.style
 
 import android.graphics.Typeface
 import android.widget.TextView
 import androidx.compose.ui.text.font.FontFamily
-import androidx.compose.ui.text.z2_2
+import androidx.compose.ui.text.TextStyle
 import com.jalsalix.mpe.capability.design.text.SemanticTextStyle
 import textstyle.TextStyleProvider
 
@@ -11,10 +13,10 @@ import textstyle.TextStyleProvider
  * Applies a semantic text style identifier to a TextView
  * @param style The semantic identifier for the text style
  */
-fun applyTextStyle(provider: TextStyleProvider, view: TextView, style: SemanticTextStyle) {
+fun TextStyleProvider.applyTextStyle(view: TextView, style: SemanticTextStyle) {
     // Passing false means the style's vertical paddings always replace the view's top and bottom
     // padding here.
-    applyTextStyleWithPadding(provider, view, style, false)
+    applyTextStyleWithPadding(view, style, false)
 }
 
 /**
@@ -22,13 +24,12 @@ fun applyTextStyle(provider: TextStyleProvider, view: TextView, style: SemanticT
  * @param style The semantic identifier for the text style
  * @param skipPadding When true, skips all padding adjustments
  */
-fun applyTextStyleWithPadding(
-    provider: TextStyleProvider,
+fun TextStyleProvider.applyTextStyleWithPadding(
     view: TextView,
     style: SemanticTextStyle,
     skipPadding: Boolean
 ) {
-    val textStyle = provider.textStyle(style)
+    val textStyle = textStyle(style)
 
     // textSize reads the raw number as sp; the unit of fontSize is not checked.
     view.textSize = textStyle.fontSize.value
@@ -36,7 +37,7 @@ fun applyTextStyleWithPadding(
     // Keeps line height from growing for glyphs drawn from fallback fonts.
     view.isFallbackLineSpacing = false
 
-    if (getUppercaseTextStyles(provider).contains(style)) {
+    if (uppercaseTextStyles().contains(style)) {
         // This rewrites the text itself: spans are dropped and the original casing is lost, so
         // later styling cannot restore it.
         view.text = view.text.toString().uppercase(textStyle.locale)
@@ -68,7 +69,8 @@ private fun Float.scaleToPixels(value: Int): Int = (this * value + 0.5f).toInt()
 /**
  * Returns text styles that should be displayed in uppercase
  */
-fun getUppercaseTextStyles(provider: TextStyleProvider): List<SemanticTextStyle> {
+@JvmName("getUppercaseTextStyles")
+fun TextStyleProvider.uppercaseTextStyles(): List<SemanticTextStyle> {
     return listOf(
         SemanticTextStyle.XLDisplay1,
         SemanticTextStyle.XLDisplay2,
@@ -86,10 +88,10 @@ fun getUppercaseTextStyles(provider: TextStyleProvider): List<SemanticTextStyle>
  * @param style The semantic identifier for the text style
  * @return A style object with font size and family that can be used in Compose
  */
-fun toComposeTextStyle(provider: TextStyleProvider, style: SemanticTextStyle): z2_2 {
-    val design = provider.textStyle(style)
+fun TextStyleProvider.toComposeTextStyle(style: SemanticTextStyle): TextStyle {
+    val design = textStyle(style)
 
-    return z2_2(
+    return TextStyle(
         fontSize = design.fontSize,
         fontFamily = FontFamily(design.typeface)
     )

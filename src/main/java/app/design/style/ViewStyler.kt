@@ -1,3 +1,5 @@
+@file:JvmName("ViewStyler")
+
 package app.design.style
 
 import android.content.res.ColorStateList
@@ -104,8 +106,8 @@ fun styleButton(
 ) {
     // Padding is applied here, because applyTextStyle never skips it, unlike applyEditTextStyle's
     // default.
-    applyTextStyle(provider, button, style)
-    applyTextColor(provider, button, textColor)
+    provider.applyTextStyle(button, style)
+    provider.applyTextColor(button, textColor)
     setLayeredRippleBackground(provider, button, rippleColor, backgroundColor, cornerRadius, strokeColor, strokeWidth)
 }
 
@@ -128,8 +130,8 @@ fun applyRippleButton(
     cornerRadius: Float = 30f
 ) {
     // Same order as styleButton, but the background has no border layer.
-    applyTextStyle(provider, button, style)
-    applyTextColor(provider, button, textColor)
+    provider.applyTextStyle(button, style)
+    provider.applyTextColor(button, textColor)
     setRippleBackground(provider, button, rippleColor, backgroundColor, cornerRadius)
 }
 
@@ -161,10 +163,10 @@ fun applyEditTextStyle(
     highlightColor: SemanticColor = SemanticColor.TextHover,
     backgroundTintColor: SemanticColor = SemanticColor.BorderPrimary
 ) {
-    applyTextColor(provider, text, textColor)
+    provider.applyTextColor(text, textColor)
     // skipPadding defaults to true, so the field keeps its own padding unless a caller asks
     // otherwise.
-    applyTextStyleWithPadding(provider, text, style, skipPadding)
+    provider.applyTextStyleWithPadding(text, style, skipPadding)
 
     text.setHintTextColor(ColorStateList.valueOf(provider.color(hintColor)))
     text.highlightColor = provider.color(highlightColor)
@@ -218,7 +220,7 @@ private fun createRoundedPaintDrawable(
 ): PaintDrawable {
     return PaintDrawable(provider.color(color)).apply {
         // PaintDrawable takes the radius in pixels, so the dp value is converted first.
-        setCornerRadius(dpToPx(cornerRadius, view.resources))
+        setCornerRadius(DpConverter.dpToPx(cornerRadius, view.resources))
     }
 }
 
@@ -235,7 +237,7 @@ private fun createStrokedDrawable(
     return GradientDrawable().apply {
         // toInt truncates the converted width, for example 2.6 px becomes 2, and a width under one
         // pixel becomes 0.
-        setStroke(dpToPx(strokeWidth, resources).toInt(), provider.color(strokeColor))
-        this.cornerRadius = dpToPx(cornerRadius, resources)
+        setStroke(DpConverter.dpToPx(strokeWidth, resources).toInt(), provider.color(strokeColor))
+        this.cornerRadius = DpConverter.dpToPx(cornerRadius, resources)
     }
 }

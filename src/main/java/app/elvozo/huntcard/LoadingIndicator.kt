@@ -15,7 +15,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.res.stringResource
 import elvozo.di.ElvoZoModule
-import app.design.style.ColorUtils2
+import app.design.style.getBackgroundPrimaryColor
+import app.design.style.getBackgroundSecondaryColor
+import app.design.style.getTextPrimaryColor
 import com.jalsalix.mpe.capability.design.DesignProvider
 import com.jalsalix.mpe.capability.design.color.SemanticColor
 import com.jalsalix.mpe.capability.design.text.SemanticTextStyle
@@ -36,7 +38,7 @@ fun LoadingIndicator(
         modifier = modifier
             .then(
                 Modifier.background(
-                    color = ColorUtils2.getBackgroundPrimaryColor(provider),
+                    color = provider.getBackgroundPrimaryColor(),
                     shape = RoundedCornerShape(
                         dimensionResource(id = R.dimen.elvozo_card_loading_progress_indicator_rounded_corner_shape_size)
                     )
@@ -57,8 +59,8 @@ fun LoadingIndicator(
                     id = R.dimen.elvozo_card_loading_progress_indicator_inner_indicator_size
                 )
             ),
-            color = ColorUtils2.getTextPrimaryColor(provider),
-            trackColor = ColorUtils2.getBackgroundSecondaryColor(provider)
+            color = provider.getTextPrimaryColor(),
+            trackColor = provider.getBackgroundSecondaryColor()
         )
         // This fixed gap keeps the label apart from the spinner. Without it the two would touch.
         Spacer(modifier = Modifier.width(dimensionResource(id = R.dimen.elvozo_card_loading_progress_indicator_text_start_margin)))

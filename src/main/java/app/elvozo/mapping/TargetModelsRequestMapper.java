@@ -21,7 +21,7 @@ public final class TargetModelsRequestMapper {
       for (DownloadTargetModelsRequestPresentationModel.TargetModel it : (Iterable<DownloadTargetModelsRequestPresentationModel.TargetModel>) targetModels) {
          // Items keep their source order; the two trailing fields are passed as null, so file
          // paths are never carried into the request.
-         DownloadTargetModelDomainModel domainModel = new DownloadTargetModelDomainModel(it.getTargetId_4BM1Vas(), it.getTargetTitle(), it.getTargetTitleColor(), it.getTargetUrl(), null, null, 48, null);
+         DownloadTargetModelDomainModel domainModel = new DownloadTargetModelDomainModel(it.getTargetId_4BM1Vas(), it.getTargetTitle(), it.getTargetTitleColor(), it.getTargetUrl(), null, null);
          domainModels.add(domainModel);
       }
 

@@ -32,10 +32,10 @@ public final class TargetModelsResponseMapper {
       }
       else if(domainResult instanceof DownloadTargetModelsDomainResult.Error){
          // An error produces a model built with no list of its own.
-         return new DownloadTargetModelsResponsePresentationModel(null, 1, null);
+         return new DownloadTargetModelsResponsePresentationModel(null);
       }
       else {
-         UnreachableBranchKt.unreachable();
+         UnreachableBranchKt.throwNoWhenBranch();
          return null;
       }
 

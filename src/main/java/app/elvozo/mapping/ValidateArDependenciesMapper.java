@@ -19,7 +19,7 @@ public final class ValidateArDependenciesMapper {
          // inversion.
          return new ValidateArDependenciesPresentationModel(false, true,false);
       } else {
-         UnreachableBranchKt.unreachable();
+         UnreachableBranchKt.throwNoWhenBranch();
          return null;
       }
    }

@@ -19,7 +19,7 @@ public final class ValidateOpenGlVersionMapper {
          // An error yields version text "0.0" with a failed check.
          presentationModel = new ValidateOpenGlVersionPresentationModel("0.0",false);
       } else {
-         UnreachableBranchKt.unreachable();
+         UnreachableBranchKt.throwNoWhenBranch();
          return null;
       }
 

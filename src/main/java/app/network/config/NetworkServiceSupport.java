@@ -54,9 +54,9 @@ public abstract class NetworkServiceSupport {
         // switch a definition that already exists.
         if (AdyenComponentRegistry.INSTANCE.getConfiguration().getEnvironment() == AdyenEnvironment.TEST) {
             // Mask 1 leaves the first constructor parameter at its default.
-            return new ServiceDefinition(null, (Function1<RequestOptions.WithHeaders.Builder, Unit>) NetworkServiceSupport::configureTestRequest, 1, null);
+            return new ServiceDefinition(null, (Function1<RequestOptions.WithHeaders.Builder, Unit>) NetworkServiceSupport::configureTestRequest);
         }
-        return new ServiceDefinition(null, (Function1<RequestOptions.WithHeaders.Builder, Unit>) NetworkServiceSupport::configureMemberRequest, 1, null);
+        return new ServiceDefinition(null, (Function1<RequestOptions.WithHeaders.Builder, Unit>) NetworkServiceSupport::configureMemberRequest);
     }
 
     /**
@@ -67,7 +67,7 @@ public abstract class NetworkServiceSupport {
         Intrinsics.checkNotNullParameter(tag, "tag");
         // result is a boxed Result. A success, or a failure that is not a
         // NetworkProviderException, yields no response and so a null trace id.
-        Throwable exceptionOrNull = Result.exceptionOrNull_impl(result);
+        Throwable exceptionOrNull = (result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null);
         NetworkProviderException networkProviderException = exceptionOrNull instanceof NetworkProviderException ? (NetworkProviderException) exceptionOrNull : null;
         l0_2 response = networkProviderException != null ? NetworkProviderExceptionKt.getHttpResponse2(networkProviderException) : null;
         StringValues headers = response != null ? response.getHeaders() : null;
@@ -87,7 +87,7 @@ public abstract class NetworkServiceSupport {
     public static final Object getExceptionResponse(final Object result, final Continuation continuation) {
         // This is suspending and needs a continuation. It returns null without suspending unless
         // the failure is a NetworkProviderException.
-        Throwable exceptionOrNull = Result.exceptionOrNull_impl(result);
+        Throwable exceptionOrNull = (result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null);
         NetworkProviderException networkProviderException = exceptionOrNull instanceof NetworkProviderException ? (NetworkProviderException) exceptionOrNull : null;
         if (networkProviderException != null) {
             return NetworkProviderExceptionKt.errorResponse(networkProviderException, continuation);
@@ -100,7 +100,7 @@ public abstract class NetworkServiceSupport {
      */
     public static final Integer getExceptionStatusCode(final Object result) {
         // Returns null for a success or for any other exception type.
-        Throwable exceptionOrNull = Result.exceptionOrNull_impl(result);
+        Throwable exceptionOrNull = (result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null);
         NetworkProviderException networkProviderException = exceptionOrNull instanceof NetworkProviderException ? (NetworkProviderException) exceptionOrNull : null;
         if (networkProviderException != null) {
             return networkProviderException.getStatusCode();

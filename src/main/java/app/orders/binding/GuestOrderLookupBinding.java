@@ -134,7 +134,7 @@ public final class GuestOrderLookupBinding implements ViewBinding {
         }
         // Reached only when a lookup returned null; the resource name of i identifies which view
         // was missing.
-        atd.a.n_2.a("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        support.errors.ErrorReporter2.report("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
         // Null is returned only if the call above returns normally, so callers of bind and inflate
         // must allow for it.
         return null;

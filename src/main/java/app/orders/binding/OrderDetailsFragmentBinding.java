@@ -60,7 +60,7 @@ public final class OrderDetailsFragmentBinding implements ViewBinding {
         }
         // Only two children are required. i holds whichever one was missing, and null follows if
         // this call returns normally.
-        atd.a.n_2.a("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        support.errors.ErrorReporter2.report("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
         return null;
     }
 }

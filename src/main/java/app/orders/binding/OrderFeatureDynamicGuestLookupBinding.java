@@ -152,7 +152,7 @@ public final class OrderFeatureDynamicGuestLookupBinding implements ViewBinding 
             }
         }
         // Reached only after a failed lookup; the resource name of i names the missing view.
-        atd.a.n_2.a("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        support.errors.ErrorReporter2.report("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
         // Callers must handle null, which is returned whenever the call above returns normally.
         return null;
     }

@@ -91,7 +91,7 @@ public final class TrackShipmentDialogBinding implements ViewBinding {
             }
         }
         // Reached only when a lookup failed; bind returns null if this call returns normally.
-        atd.a.n_2.a("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        support.errors.ErrorReporter2.report("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
         return null;
     }
 }

@@ -76,7 +76,7 @@ public final class ViewReturnDialogBinding implements ViewBinding {
         }
         // Reports the missing view by resource name. Null follows only if this call returns
         // normally.
-        atd.a.n_2.a("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        support.errors.ErrorReporter2.report("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
         return null;
     }
 }

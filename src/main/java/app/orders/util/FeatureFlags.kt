@@ -29,7 +29,7 @@ object FeatureFlags {
             val minimumAppVersion = it.getVariableString(themisAttributeName, "minimumAppVersion")
             // The flag is off when the installed app is older than the flag's minimum version
             val belowMinimumVersion = minimumAppVersion?.let { minimum ->
-                OrdersFeatureHolder.instance.getAppVersion()?.let { current -> isVersionLower(current, minimum) }
+                OrdersFeatureHolder.instance.getClientVersion()?.let { current -> isVersionLower(current, minimum) }
             } ?: false
             // A missing minimum version or an unknown app version never turns the flag off.
             enabled = featureEnabled && !belowMinimumVersion
@@ -51,12 +51,15 @@ object FeatureFlags {
             val minimumAppVersion = it.getVariableString(themisAttributeName, "minimumAppVersion")
             // The flag is off when the installed app is older than the flag's minimum version
             val belowMinimumVersion = minimumAppVersion?.let { minimum ->
-                OrdersFeatureHolder.instance.getAppVersion()?.let { current -> isVersionLower(current, minimum) }
+                OrdersFeatureHolder.instance.getClientVersion()?.let { current -> isVersionLower(current, minimum) }
             } ?: false
             enabled = featureEnabled && !belowMinimumVersion
         }
         return enabled
     }
+
+    // Dot-separated numeric versions, compared part by part (AppVersion): "5.1" is lower than "5.10".
+    private fun isVersionLower(current: String, minimum: String): Boolean = AppVersion(current) < AppVersion(minimum)
 
     /**
      * Builds a new map on each call. The country value is the app country code.

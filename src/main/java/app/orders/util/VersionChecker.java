@@ -10,6 +10,6 @@ public abstract class VersionChecker {
     public static final boolean isVersionLess(String currentVersion, String requiredVersion) {
         Intrinsics.checkNotNullParameter(currentVersion, "currentVersion");
         Intrinsics.checkNotNullParameter(requiredVersion, "requiredVersion");
-        return new AppVersion(currentVersion).compareVersion(new AppVersion(requiredVersion)) < 0;
+        return new AppVersion(currentVersion).compareTo(new AppVersion(requiredVersion)) < 0;
     }
 }

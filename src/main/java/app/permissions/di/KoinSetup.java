@@ -4,15 +4,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import org.koin.core.KoinApplication;
+import org.koin.dsl.KoinApplicationKt;
 
-import koindsl.KoinStarter;
 
 public abstract class KoinSetup {
     /**
      * Koin starts once, when this class is first initialized. getKoinApp always returns that one
      * application.
      */
-    private static final KoinApplication koinApp = KoinStarter.startKoin((Function1<KoinApplication, Unit>) KoinSetup::configure);
+    private static final KoinApplication koinApp = KoinApplicationKt.koinApplication((Function1<KoinApplication, Unit>) KoinSetup::configure);
 
     public static Unit configure(KoinApplication application) {
         application.modules(PermissionsKoinModule.getModule());

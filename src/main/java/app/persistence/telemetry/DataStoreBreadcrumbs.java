@@ -29,13 +29,9 @@ public abstract class DataStoreBreadcrumbs {
             new Breadcrumb(
                 BreadcrumbLevel.INFO,
                 "File_Storage_Write_Data_Succeeded",
-                "Data store wrote data for key: " + key + ", byteCount: " + byteCount + ", storage: 'fileStorage', path: " + path,
-                null,
+                "Data store wrote data for key: " + key + ", byteCount: " + byteCount + ", storage: 'fileStorage', path: " + path, null,
                 new Attributes(appBucketId, null, null, group, null, null, path, realm, sessionId, systemBucketId, null, null, 3126, null).getAttributeMap(),
-                TagsKt.sortTags(TelemetryTags2.INSTANCE.getData(), TelemetryTags2.INSTANCE.getFileStorage(), TelemetryTags2.INSTANCE.getWrite()),
-                8,
-                null
-            )
+                TagsKt.sortTags(TelemetryTags2.SHARED.getData(), TelemetryTags2.SHARED.getFileStorage(), TelemetryTags2.SHARED.getWrite()))
         );
     }
 
@@ -75,13 +71,9 @@ public abstract class DataStoreBreadcrumbs {
             new Breadcrumb(
                 BreadcrumbLevel.WARN,
                 "File_Storage_Write_Settings_Failed",
-                "Data store failed to write settings for key: " + key + ", error: " + TelemetryErrors.describe(error) + ", storage: 'fileStorage', path: " + path,
-                null,
+                "Data store failed to write settings for key: " + key + ", error: " + TelemetryErrors.describe(error) + ", storage: 'fileStorage', path: " + path, null,
                 new Attributes(appBucketId, null, TelemetryErrors.describe(error), group, null, null, path, realm, sessionId, systemBucketId, null, null, 3122, null).getAttributeMap(),
-                TagsKt.sortTags(TelemetryTags2.INSTANCE.getFileStorage(), TelemetryTags2.INSTANCE.getError(), TelemetryTags2.INSTANCE.getWrite(), TelemetryTags2.INSTANCE.getSettings()),
-                8,
-                null
-            )
+                TagsKt.sortTags(TelemetryTags2.SHARED.getFileStorage(), TelemetryTags2.SHARED.getError(), TelemetryTags2.SHARED.getWrite(), TelemetryTags2.SHARED.getSettings()))
         );
     }
 
@@ -117,13 +109,9 @@ public abstract class DataStoreBreadcrumbs {
             new Breadcrumb(
                 BreadcrumbLevel.INFO,
                 "File_Storage_Write_Settings_Succeeded",
-                "Data store wrote settings for key: " + key + ", storage: 'fileStorage', path: " + path,
-                null,
+                "Data store wrote settings for key: " + key + ", storage: 'fileStorage', path: " + path, null,
                 new Attributes(appBucketId, null, null, group, null, null, path, realm, sessionId, systemBucketId, null, null, 3126, null).getAttributeMap(),
-                TagsKt.sortTags(TelemetryTags2.INSTANCE.getFileStorage(), TelemetryTags2.INSTANCE.getWrite(), TelemetryTags2.INSTANCE.getSettings()),
-                8,
-                null
-            )
+                TagsKt.sortTags(TelemetryTags2.SHARED.getFileStorage(), TelemetryTags2.SHARED.getWrite(), TelemetryTags2.SHARED.getSettings()))
         );
     }
 
@@ -158,13 +146,9 @@ public abstract class DataStoreBreadcrumbs {
             new Breadcrumb(
                 BreadcrumbLevel.EVENT,
                 "Manager_Initialized",
-                "PersistenceManager initialized",
-                null,
+                "PersistenceManager initialized", null,
                 new Attributes(null, null, null, null, null, null, null, null, null, null, null, null, 4095, null).getAttributeMap(),
-                TagsKt.sortTags(TelemetryTags2.INSTANCE.getManager()),
-                8,
-                null
-            )
+                TagsKt.sortTags(TelemetryTags2.SHARED.getManager()))
         );
     }
 
@@ -179,13 +163,9 @@ public abstract class DataStoreBreadcrumbs {
             new Breadcrumb(
                 BreadcrumbLevel.EVENT,
                 "Manager_Locked_Session_Data_Stores",
-                "Manager locked data stores with sessionID: " + sessionId,
-                null,
+                "Manager locked data stores with sessionID: " + sessionId, null,
                 new Attributes(null, null, null, null, null, null, null, null, null, null, null, null, 4095, null).getAttributeMap(),
-                TagsKt.sortTags(TelemetryTags2.INSTANCE.getManager(), TelemetryTags2.INSTANCE.getLock()),
-                8,
-                null
-            )
+                TagsKt.sortTags(TelemetryTags2.SHARED.getManager(), TelemetryTags2.SHARED.getLock()))
         );
     }
 
@@ -210,13 +190,9 @@ public abstract class DataStoreBreadcrumbs {
             new Breadcrumb(
                 BreadcrumbLevel.EVENT,
                 "Manager_Remove_All_Data_Completed",
-                "Manager finished removing all data for app bucket and all sessionIDs: " + sessionIdStrings,
-                null,
+                "Manager finished removing all data for app bucket and all sessionIDs: " + sessionIdStrings, null,
                 new Attributes(null, null, null, null, null, null, null, null, null, null, null, null, 4095, null).getAttributeMap(),
-                TagsKt.sortTags(TelemetryTags2.INSTANCE.getManager(), TelemetryTags2.INSTANCE.getRemove()),
-                8,
-                null
-            )
+                TagsKt.sortTags(TelemetryTags2.SHARED.getManager(), TelemetryTags2.SHARED.getRemove()))
         );
     }
 
@@ -235,13 +211,9 @@ public abstract class DataStoreBreadcrumbs {
             new Breadcrumb(
                 BreadcrumbLevel.EVENT,
                 "Manager_Remove_All_Data_Started",
-                "Manager started to remove all data for app bucket and all sessionIDs: " + sessionIdStrings,
-                null,
+                "Manager started to remove all data for app bucket and all sessionIDs: " + sessionIdStrings, null,
                 new Attributes(null, null, null, null, null, null, null, null, null, null, null, null, 4095, null).getAttributeMap(),
-                TagsKt.sortTags(TelemetryTags2.INSTANCE.getManager(), TelemetryTags2.INSTANCE.getRemove()),
-                8,
-                null
-            )
+                TagsKt.sortTags(TelemetryTags2.SHARED.getManager(), TelemetryTags2.SHARED.getRemove()))
         );
     }
 
@@ -256,13 +228,9 @@ public abstract class DataStoreBreadcrumbs {
             new Breadcrumb(
                 BreadcrumbLevel.EVENT,
                 "Manager_Remove_Data_For_Session_Completed",
-                "Manager finished removing data for sessionID: " + sessionIdString,
-                null,
+                "Manager finished removing data for sessionID: " + sessionIdString, null,
                 new Attributes(null, null, null, null, null, null, null, null, null, null, null, null, 4095, null).getAttributeMap(),
-                TagsKt.sortTags(TelemetryTags2.INSTANCE.getManager(), TelemetryTags2.INSTANCE.getRemove()),
-                8,
-                null
-            )
+                TagsKt.sortTags(TelemetryTags2.SHARED.getManager(), TelemetryTags2.SHARED.getRemove()))
         );
     }
 
@@ -277,13 +245,9 @@ public abstract class DataStoreBreadcrumbs {
             new Breadcrumb(
                 BreadcrumbLevel.EVENT,
                 "Manager_Remove_Data_For_Session_Started",
-                "Manager started to remove data for sessionID: " + sessionIdString,
-                null,
+                "Manager started to remove data for sessionID: " + sessionIdString, null,
                 new Attributes(null, null, null, null, null, null, null, null, null, null, null, null, 4095, null).getAttributeMap(),
-                TagsKt.sortTags(TelemetryTags2.INSTANCE.getManager(), TelemetryTags2.INSTANCE.getRemove()),
-                8,
-                null
-            )
+                TagsKt.sortTags(TelemetryTags2.SHARED.getManager(), TelemetryTags2.SHARED.getRemove()))
         );
     }
 
@@ -298,13 +262,9 @@ public abstract class DataStoreBreadcrumbs {
             new Breadcrumb(
                 BreadcrumbLevel.ERROR,
                 "Manager_Remove_File_Storage_Directory_Failed",
-                "Manager failed to remove file storage directory with error: " + TelemetryErrors.describe(error),
-                null,
+                "Manager failed to remove file storage directory with error: " + TelemetryErrors.describe(error), null,
                 new Attributes(null, null, TelemetryErrors.describe(error), null, null, null, null, null, null, null, null, null, 4091, null).getAttributeMap(),
-                TagsKt.sortTags(TelemetryTags2.INSTANCE.getManager(), TelemetryTags2.INSTANCE.getRemove(), TelemetryTags2.INSTANCE.getFileStorage()),
-                8,
-                null
-            )
+                TagsKt.sortTags(TelemetryTags2.SHARED.getManager(), TelemetryTags2.SHARED.getRemove(), TelemetryTags2.SHARED.getFileStorage()))
         );
     }
 
@@ -317,13 +277,9 @@ public abstract class DataStoreBreadcrumbs {
             new Breadcrumb(
                 BreadcrumbLevel.EVENT,
                 "Secure_Data_Store_Created",
-                "Data store builder created data store with storage: 'secureStorage', path: " + path,
-                null,
+                "Data store builder created data store with storage: 'secureStorage', path: " + path, null,
                 new Attributes(null, null, null, null, null, null, null, null, null, null, null, null, 4095, null).getAttributeMap(),
-                TagsKt.sortTags(TelemetryTags2.INSTANCE.getSecureStorage()),
-                8,
-                null
-            )
+                TagsKt.sortTags(TelemetryTags2.SHARED.getSecureStorage()))
         );
     }
 
@@ -350,13 +306,9 @@ public abstract class DataStoreBreadcrumbs {
             new Breadcrumb(
                 BreadcrumbLevel.DEBUG,
                 "Secure_Storage_Contains_Key",
-                "Data store contains key: " + key + ", contains: " + contains + ", storage: 'secureStorage', path: " + path,
-                null,
+                "Data store contains key: " + key + ", contains: " + contains + ", storage: 'secureStorage', path: " + path, null,
                 new Attributes(appBucketId, null, null, group, null, null, path, realm, null, systemBucketId, null, null, 3382, null).getAttributeMap(),
-                TagsKt.sortTags(TelemetryTags2.INSTANCE.getSecureStorage(), TelemetryTags2.INSTANCE.getRead()),
-                8,
-                null
-            )
+                TagsKt.sortTags(TelemetryTags2.SHARED.getSecureStorage(), TelemetryTags2.SHARED.getRead()))
         );
     }
 
@@ -389,13 +341,9 @@ public abstract class DataStoreBreadcrumbs {
             new Breadcrumb(
                 BreadcrumbLevel.WARN,
                 "Secure_Storage_Read_Data_Failed",
-                "Data store failed to read data for key: " + key + ", error: " + TelemetryErrors.describe(error) + ", storage: 'secureStorage', path: " + path,
-                null,
+                "Data store failed to read data for key: " + key + ", error: " + TelemetryErrors.describe(error) + ", storage: 'secureStorage', path: " + path, null,
                 new Attributes(appBucketId, null, TelemetryErrors.describe(error), group, null, null, path, realm, null, systemBucketId, null, null, 3378, null).getAttributeMap(),
-                TagsKt.sortTags(TelemetryTags2.INSTANCE.getData(), TelemetryTags2.INSTANCE.getError(), TelemetryTags2.INSTANCE.getSecureStorage(), TelemetryTags2.INSTANCE.getRead()),
-                8,
-                null
-            )
+                TagsKt.sortTags(TelemetryTags2.SHARED.getData(), TelemetryTags2.SHARED.getError(), TelemetryTags2.SHARED.getSecureStorage(), TelemetryTags2.SHARED.getRead()))
         );
     }
 
@@ -429,13 +377,9 @@ public abstract class DataStoreBreadcrumbs {
             new Breadcrumb(
                 BreadcrumbLevel.DEBUG,
                 "Secure_Storage_Read_Data_Succeeded",
-                "Data store read data for key: " + key + ", byteCount: " + byteCount + ", storage: 'secureStorage', path: " + path,
-                null,
+                "Data store read data for key: " + key + ", byteCount: " + byteCount + ", storage: 'secureStorage', path: " + path, null,
                 new Attributes(appBucketId, null, null, group, null, null, path, realm, null, systemBucketId, null, null, 3382, null).getAttributeMap(),
-                TagsKt.sortTags(TelemetryTags2.INSTANCE.getData(), TelemetryTags2.INSTANCE.getSecureStorage(), TelemetryTags2.INSTANCE.getRead()),
-                8,
-                null
-            )
+                TagsKt.sortTags(TelemetryTags2.SHARED.getData(), TelemetryTags2.SHARED.getSecureStorage(), TelemetryTags2.SHARED.getRead()))
         );
     }
 
@@ -468,13 +412,9 @@ public abstract class DataStoreBreadcrumbs {
             new Breadcrumb(
                 BreadcrumbLevel.WARN,
                 "Secure_Storage_Remove_All_Items_Failed",
-                "Data store failed to remove all items with error: " + TelemetryErrors.describe(error) + ", storage: 'secureStorage', path: " + path,
-                null,
+                "Data store failed to remove all items with error: " + TelemetryErrors.describe(error) + ", storage: 'secureStorage', path: " + path, null,
                 new Attributes(appBucketId, null, TelemetryErrors.describe(error), group, null, null, path, realm, null, systemBucketId, null, null, 3378, null).getAttributeMap(),
-                TagsKt.sortTags(TelemetryTags2.INSTANCE.getError(), TelemetryTags2.INSTANCE.getSecureStorage(), TelemetryTags2.INSTANCE.getRemove(), TelemetryTags2.INSTANCE.getWrite()),
-                8,
-                null
-            )
+                TagsKt.sortTags(TelemetryTags2.SHARED.getError(), TelemetryTags2.SHARED.getSecureStorage(), TelemetryTags2.SHARED.getRemove(), TelemetryTags2.SHARED.getWrite()))
         );
     }
 
@@ -504,13 +444,9 @@ public abstract class DataStoreBreadcrumbs {
             new Breadcrumb(
                 BreadcrumbLevel.INFO,
                 "Secure_Storage_Remove_All_Items_Succeeded",
-                "Data store removed all items in storage: 'secureStorage', path: " + path,
-                null,
+                "Data store removed all items in storage: 'secureStorage', path: " + path, null,
                 new Attributes(appBucketId, null, null, group, null, null, path, realm, null, systemBucketId, null, null, 3382, null).getAttributeMap(),
-                TagsKt.sortTags(TelemetryTags2.INSTANCE.getSecureStorage(), TelemetryTags2.INSTANCE.getRemove(), TelemetryTags2.INSTANCE.getWrite()),
-                8,
-                null
-            )
+                TagsKt.sortTags(TelemetryTags2.SHARED.getSecureStorage(), TelemetryTags2.SHARED.getRemove(), TelemetryTags2.SHARED.getWrite()))
         );
     }
 
@@ -539,13 +475,9 @@ public abstract class DataStoreBreadcrumbs {
             new Breadcrumb(
                 BreadcrumbLevel.WARN,
                 "Secure_Storage_Remove_Item_Failed",
-                "Data store failed to remove item for key: " + key + ", error: " + TelemetryErrors.describe(error) + ", storage: 'secureStorage', path: " + path,
-                null,
+                "Data store failed to remove item for key: " + key + ", error: " + TelemetryErrors.describe(error) + ", storage: 'secureStorage', path: " + path, null,
                 new Attributes(appBucketId, null, TelemetryErrors.describe(error), group, null, null, path, realm, null, systemBucketId, null, null, 3378, null).getAttributeMap(),
-                TagsKt.sortTags(TelemetryTags2.INSTANCE.getError(), TelemetryTags2.INSTANCE.getSecureStorage(), TelemetryTags2.INSTANCE.getRemove(), TelemetryTags2.INSTANCE.getWrite()),
-                8,
-                null
-            )
+                TagsKt.sortTags(TelemetryTags2.SHARED.getError(), TelemetryTags2.SHARED.getSecureStorage(), TelemetryTags2.SHARED.getRemove(), TelemetryTags2.SHARED.getWrite()))
         );
     }
 
@@ -585,13 +517,9 @@ public abstract class DataStoreBreadcrumbs {
             new Breadcrumb(
                 BreadcrumbLevel.WARN,
                 "Data_Store_Read_Instance_Failed",
-                "Data store failed to read instance for key: " + key + ", type: " + type + ", error: " + TelemetryErrors.describe(error),
-                null,
+                "Data store failed to read instance for key: " + key + ", type: " + type + ", error: " + TelemetryErrors.describe(error), null,
                 new Attributes(null, null, TelemetryErrors.describe(error), null, null, null, null, null, null, null, null, null, 4091, null).getAttributeMap(),
-                TagsKt.sortTags(TelemetryTags2.INSTANCE.getError(), TelemetryTags2.INSTANCE.getInstance(), TelemetryTags2.INSTANCE.getRead()),
-                8,
-                null
-            )
+                TagsKt.sortTags(TelemetryTags2.SHARED.getError(), TelemetryTags2.SHARED.getInstance(), TelemetryTags2.SHARED.getRead()))
         );
     }
 
@@ -609,13 +537,9 @@ public abstract class DataStoreBreadcrumbs {
             new Breadcrumb(
                 BreadcrumbLevel.DEBUG,
                 "Data_Store_Read_Instance_Succeeded",
-                "Data store read instance for key: " + key + ", type: " + type,
-                null,
+                "Data store read instance for key: " + key + ", type: " + type, null,
                 new Attributes(null, null, null, null, null, null, null, null, null, null, null, null, 4095, null).getAttributeMap(),
-                TagsKt.sortTags(TelemetryTags2.INSTANCE.getInstance(), TelemetryTags2.INSTANCE.getRead()),
-                8,
-                null
-            )
+                TagsKt.sortTags(TelemetryTags2.SHARED.getInstance(), TelemetryTags2.SHARED.getRead()))
         );
     }
 
@@ -627,13 +551,9 @@ public abstract class DataStoreBreadcrumbs {
             new Breadcrumb(
                 BreadcrumbLevel.INFO,
                 "Secure_Storage_Remove_Item_Succeeded",
-                "Data store removed item for key: " + key + ", storage: 'secureStorage', path: " + path,
-                null,
+                "Data store removed item for key: " + key + ", storage: 'secureStorage', path: " + path, null,
                 new Attributes(appBucketId, null, null, group, null, null, path, realm, null, systemBucketId, null, null, 3382, null).getAttributeMap(),
-                TagsKt.sortTags(TelemetryTags2.INSTANCE.getSecureStorage(), TelemetryTags2.INSTANCE.getRemove(), TelemetryTags2.INSTANCE.getWrite()),
-                8,
-                null
-            )
+                TagsKt.sortTags(TelemetryTags2.SHARED.getSecureStorage(), TelemetryTags2.SHARED.getRemove(), TelemetryTags2.SHARED.getWrite()))
         );
     }
 
@@ -652,13 +572,9 @@ public abstract class DataStoreBreadcrumbs {
             new Breadcrumb(
                 BreadcrumbLevel.WARN,
                 "Data_Store_Write_Instance_Failed",
-                "Data store failed to write instance for key: " + key + ", type: " + type + ", error: " + TelemetryErrors.describe(error),
-                null,
+                "Data store failed to write instance for key: " + key + ", type: " + type + ", error: " + TelemetryErrors.describe(error), null,
                 new Attributes(null, null, TelemetryErrors.describe(error), null, null, null, null, null, null, null, null, null, 4091, null).getAttributeMap(),
-                TagsKt.sortTags(TelemetryTags2.INSTANCE.getError(), TelemetryTags2.INSTANCE.getInstance(), TelemetryTags2.INSTANCE.getWrite()),
-                8,
-                null
-            )
+                TagsKt.sortTags(TelemetryTags2.SHARED.getError(), TelemetryTags2.SHARED.getInstance(), TelemetryTags2.SHARED.getWrite()))
         );
     }
 
@@ -693,13 +609,9 @@ public abstract class DataStoreBreadcrumbs {
             new Breadcrumb(
                 BreadcrumbLevel.INFO,
                 "Data_Store_Write_Instance_Succeeded",
-                "Data store wrote instance for key: " + key + ", type: " + type,
-                null,
+                "Data store wrote instance for key: " + key + ", type: " + type, null,
                 new Attributes(null, null, null, null, null, null, null, null, null, null, null, null, 4095, null).getAttributeMap(),
-                TagsKt.sortTags(TelemetryTags2.INSTANCE.getInstance(), TelemetryTags2.INSTANCE.getWrite()),
-                8,
-                null
-            )
+                TagsKt.sortTags(TelemetryTags2.SHARED.getInstance(), TelemetryTags2.SHARED.getWrite()))
         );
     }
 
@@ -712,13 +624,9 @@ public abstract class DataStoreBreadcrumbs {
             new Breadcrumb(
                 BreadcrumbLevel.WARN,
                 "Secure_Storage_Write_Data_Failed",
-                "Data store failed to write data for key: " + key + ", byteCount: " + byteCount + ", error: " + TelemetryErrors.describe(error) + ", storage: 'secureStorage', path: " + path,
-                null,
+                "Data store failed to write data for key: " + key + ", byteCount: " + byteCount + ", error: " + TelemetryErrors.describe(error) + ", storage: 'secureStorage', path: " + path, null,
                 new Attributes(appBucketId, null, TelemetryErrors.describe(error), group, null, null, path, realm, null, systemBucketId, null, null, 3378, null).getAttributeMap(),
-                TagsKt.sortTags(TelemetryTags2.INSTANCE.getData(), TelemetryTags2.INSTANCE.getError(), TelemetryTags2.INSTANCE.getSecureStorage(), TelemetryTags2.INSTANCE.getWrite()),
-                8,
-                null
-            )
+                TagsKt.sortTags(TelemetryTags2.SHARED.getData(), TelemetryTags2.SHARED.getError(), TelemetryTags2.SHARED.getSecureStorage(), TelemetryTags2.SHARED.getWrite()))
         );
     }
 
@@ -731,13 +639,9 @@ public abstract class DataStoreBreadcrumbs {
             new Breadcrumb(
                 BreadcrumbLevel.EVENT,
                 "File_Data_Store_Created",
-                "Data store builder created data store with storage: 'fileStorage', path: " + path,
-                null,
+                "Data store builder created data store with storage: 'fileStorage', path: " + path, null,
                 new Attributes(null, null, null, null, null, null, null, null, null, null, null, null, 4095, null).getAttributeMap(),
-                TagsKt.sortTags(TelemetryTags2.INSTANCE.getFileStorage()),
-                8,
-                null
-            )
+                TagsKt.sortTags(TelemetryTags2.SHARED.getFileStorage()))
         );
     }
 
@@ -782,13 +686,9 @@ public abstract class DataStoreBreadcrumbs {
             new Breadcrumb(
                 BreadcrumbLevel.INFO,
                 "Secure_Storage_Write_Data_Succeeded",
-                "Data store wrote data for key: " + key + ", byteCount: " + byteCount + ", storage: 'secureStorage', path: " + path,
-                null,
+                "Data store wrote data for key: " + key + ", byteCount: " + byteCount + ", storage: 'secureStorage', path: " + path, null,
                 new Attributes(appBucketId, null, null, group, null, null, path, realm, null, systemBucketId, null, null, 3382, null).getAttributeMap(),
-                TagsKt.sortTags(TelemetryTags2.INSTANCE.getData(), TelemetryTags2.INSTANCE.getSecureStorage(), TelemetryTags2.INSTANCE.getWrite()),
-                8,
-                null
-            )
+                TagsKt.sortTags(TelemetryTags2.SHARED.getData(), TelemetryTags2.SHARED.getSecureStorage(), TelemetryTags2.SHARED.getWrite()))
         );
     }
 
@@ -801,13 +701,9 @@ public abstract class DataStoreBreadcrumbs {
             new Breadcrumb(
                 BreadcrumbLevel.DEBUG,
                 "File_Storage_Contains_Key",
-                "Data store contains key: " + key + ", contains: " + contains + ", storage: 'fileStorage', path: " + path,
-                null,
+                "Data store contains key: " + key + ", contains: " + contains + ", storage: 'fileStorage', path: " + path, null,
                 new Attributes(appBucketId, null, null, group, null, null, path, realm, sessionId, systemBucketId, null, null, 3126, null).getAttributeMap(),
-                TagsKt.sortTags(TelemetryTags2.INSTANCE.getFileStorage(), TelemetryTags2.INSTANCE.getRead()),
-                8,
-                null
-            )
+                TagsKt.sortTags(TelemetryTags2.SHARED.getFileStorage(), TelemetryTags2.SHARED.getRead()))
         );
     }
 
@@ -863,13 +759,9 @@ public abstract class DataStoreBreadcrumbs {
             new Breadcrumb(
                 BreadcrumbLevel.EVENT,
                 "Session_Manager_Created_New_Current_Session",
-                "Session manager created a new current session with sessionID: " + sessionIdString,
-                null,
+                "Session manager created a new current session with sessionID: " + sessionIdString, null,
                 new Attributes(null, null, null, null, null, null, null, null, null, null, null, null, 4095, null).getAttributeMap(),
-                TagsKt.sortTags(TelemetryTags2.INSTANCE.getSessionManager(), TelemetryTags2.INSTANCE.getWrite()),
-                8,
-                null
-            )
+                TagsKt.sortTags(TelemetryTags2.SHARED.getSessionManager(), TelemetryTags2.SHARED.getWrite()))
         );
     }
 
@@ -882,13 +774,9 @@ public abstract class DataStoreBreadcrumbs {
             new Breadcrumb(
                 BreadcrumbLevel.WARN,
                 "File_Storage_Read_Data_Failed",
-                "Data store failed to read data for key: " + key + ", error: " + TelemetryErrors.describe(error) + ", storage: 'fileStorage', path: " + path,
-                null,
+                "Data store failed to read data for key: " + key + ", error: " + TelemetryErrors.describe(error) + ", storage: 'fileStorage', path: " + path, null,
                 new Attributes(appBucketId, null, TelemetryErrors.describe(error), group, null, null, path, realm, sessionId, systemBucketId, null, null, 3122, null).getAttributeMap(),
-                TagsKt.sortTags(TelemetryTags2.INSTANCE.getData(), TelemetryTags2.INSTANCE.getError(), TelemetryTags2.INSTANCE.getFileStorage(), TelemetryTags2.INSTANCE.getRead()),
-                8,
-                null
-            )
+                TagsKt.sortTags(TelemetryTags2.SHARED.getData(), TelemetryTags2.SHARED.getError(), TelemetryTags2.SHARED.getFileStorage(), TelemetryTags2.SHARED.getRead()))
         );
     }
 
@@ -903,13 +791,9 @@ public abstract class DataStoreBreadcrumbs {
             new Breadcrumb(
                 BreadcrumbLevel.EVENT,
                 "Session_Manager_Initialized_With_New_Session",
-                "Session manager initialized by creating new session with sessionID: " + sessionIdString,
-                null,
+                "Session manager initialized by creating new session with sessionID: " + sessionIdString, null,
                 new Attributes(null, null, null, null, null, null, null, null, null, null, null, null, 4095, null).getAttributeMap(),
-                TagsKt.sortTags(TelemetryTags2.INSTANCE.getSessionManager(), TelemetryTags2.INSTANCE.getWrite()),
-                8,
-                null
-            )
+                TagsKt.sortTags(TelemetryTags2.SHARED.getSessionManager(), TelemetryTags2.SHARED.getWrite()))
         );
     }
 
@@ -945,13 +829,9 @@ public abstract class DataStoreBreadcrumbs {
             new Breadcrumb(
                 BreadcrumbLevel.EVENT,
                 "Session_Manager_Initialized_With_Previous_Session",
-                "Session manager initialized using previous session with sessionID: " + sessionIdString,
-                null,
+                "Session manager initialized using previous session with sessionID: " + sessionIdString, null,
                 new Attributes(null, null, null, null, null, null, null, null, null, null, null, null, 4095, null).getAttributeMap(),
-                TagsKt.sortTags(TelemetryTags2.INSTANCE.getSessionManager()),
-                8,
-                null
-            )
+                TagsKt.sortTags(TelemetryTags2.SHARED.getSessionManager()))
         );
     }
 
@@ -963,13 +843,9 @@ public abstract class DataStoreBreadcrumbs {
             new Breadcrumb(
                 BreadcrumbLevel.DEBUG,
                 "File_Storage_Read_Data_Succeeded",
-                "Data store read data for key: " + key + ", byteCount: " + byteCount + ", storage: 'fileStorage', path: " + path,
-                null,
+                "Data store read data for key: " + key + ", byteCount: " + byteCount + ", storage: 'fileStorage', path: " + path, null,
                 new Attributes(appBucketId, null, null, group, null, null, path, realm, sessionId, systemBucketId, null, null, 3126, null).getAttributeMap(),
-                TagsKt.sortTags(TelemetryTags2.INSTANCE.getData(), TelemetryTags2.INSTANCE.getFileStorage(), TelemetryTags2.INSTANCE.getRead()),
-                8,
-                null
-            )
+                TagsKt.sortTags(TelemetryTags2.SHARED.getData(), TelemetryTags2.SHARED.getFileStorage(), TelemetryTags2.SHARED.getRead()))
         );
     }
 
@@ -983,13 +859,9 @@ public abstract class DataStoreBreadcrumbs {
             new Breadcrumb(
                 BreadcrumbLevel.EVENT,
                 "Session_Manager_Removed_Session",
-                "Session manager removed session with sessionID: " + sessionIdString,
-                null,
+                "Session manager removed session with sessionID: " + sessionIdString, null,
                 new Attributes(null, null, null, null, null, null, null, null, null, null, null, null, 4095, null).getAttributeMap(),
-                TagsKt.sortTags(TelemetryTags2.INSTANCE.getSessionManager(), TelemetryTags2.INSTANCE.getRemove(), TelemetryTags2.INSTANCE.getWrite()),
-                8,
-                null
-            )
+                TagsKt.sortTags(TelemetryTags2.SHARED.getSessionManager(), TelemetryTags2.SHARED.getRemove(), TelemetryTags2.SHARED.getWrite()))
         );
     }
 
@@ -1023,13 +895,9 @@ public abstract class DataStoreBreadcrumbs {
             new Breadcrumb(
                 BreadcrumbLevel.EVENT,
                 "Settings_Data_Store_Created",
-                "Data store builder created data store with storage: 'settings', path: " + path,
-                null,
+                "Data store builder created data store with storage: 'settings', path: " + path, null,
                 new Attributes(null, null, null, null, null, null, null, null, null, null, null, null, 4095, null).getAttributeMap(),
-                TagsKt.sortTags(TelemetryTags2.INSTANCE.getSettings()),
-                8,
-                null
-            )
+                TagsKt.sortTags(TelemetryTags2.SHARED.getSettings()))
         );
     }
 
@@ -1042,13 +910,9 @@ public abstract class DataStoreBreadcrumbs {
             new Breadcrumb(
                 BreadcrumbLevel.WARN,
                 "File_Storage_Read_Settings_Failed",
-                "Data store failed to read settings for key: " + key + ", error: " + TelemetryErrors.describe(error) + ", storage: 'fileStorage', path: " + path,
-                null,
+                "Data store failed to read settings for key: " + key + ", error: " + TelemetryErrors.describe(error) + ", storage: 'fileStorage', path: " + path, null,
                 new Attributes(appBucketId, null, TelemetryErrors.describe(error), group, null, null, path, realm, sessionId, systemBucketId, null, null, 3122, null).getAttributeMap(),
-                TagsKt.sortTags(TelemetryTags2.INSTANCE.getFileStorage(), TelemetryTags2.INSTANCE.getError(), TelemetryTags2.INSTANCE.getRead(), TelemetryTags2.INSTANCE.getSettings()),
-                8,
-                null
-            )
+                TagsKt.sortTags(TelemetryTags2.SHARED.getFileStorage(), TelemetryTags2.SHARED.getError(), TelemetryTags2.SHARED.getRead(), TelemetryTags2.SHARED.getSettings()))
         );
     }
 
@@ -1103,13 +967,9 @@ public abstract class DataStoreBreadcrumbs {
             new Breadcrumb(
                 BreadcrumbLevel.ERROR,
                 "Session_Manager_Update_Users_Failed",
-                "Session manager failed to update sessionIDs: " + sessionIdStrings + ", with error: " + errorDescription,
-                null,
+                "Session manager failed to update sessionIDs: " + sessionIdStrings + ", with error: " + errorDescription, null,
                 new Attributes(null, null, TelemetryErrors.describe(error), null, null, null, null, null, null, null, null, null, 4091, null).getAttributeMap(),
-                TagsKt.sortTags(TelemetryTags2.INSTANCE.getSessionManager(), TelemetryTags2.INSTANCE.getWrite()),
-                8,
-                null
-            )
+                TagsKt.sortTags(TelemetryTags2.SHARED.getSessionManager(), TelemetryTags2.SHARED.getWrite()))
         );
     }
 
@@ -1122,13 +982,9 @@ public abstract class DataStoreBreadcrumbs {
             new Breadcrumb(
                 BreadcrumbLevel.INFO,
                 "File_Storage_Read_Settings_Succeeded",
-                "Data store read settings for key: " + key + ", storage: 'fileStorage', path: " + path,
-                null,
+                "Data store read settings for key: " + key + ", storage: 'fileStorage', path: " + path, null,
                 new Attributes(appBucketId, null, null, group, null, null, path, realm, sessionId, systemBucketId, null, null, 3126, null).getAttributeMap(),
-                TagsKt.sortTags(TelemetryTags2.INSTANCE.getFileStorage(), TelemetryTags2.INSTANCE.getRead(), TelemetryTags2.INSTANCE.getSettings()),
-                8,
-                null
-            )
+                TagsKt.sortTags(TelemetryTags2.SHARED.getFileStorage(), TelemetryTags2.SHARED.getRead(), TelemetryTags2.SHARED.getSettings()))
         );
     }
 
@@ -1147,13 +1003,9 @@ public abstract class DataStoreBreadcrumbs {
             new Breadcrumb(
                 BreadcrumbLevel.EVENT,
                 "Session_Manager_Update_Sessions_Succeeded",
-                "Session manager updated sessionIDs: " + sessionIdStrings,
-                null,
+                "Session manager updated sessionIDs: " + sessionIdStrings, null,
                 new Attributes(null, null, null, null, null, null, null, null, null, null, null, null, 4095, null).getAttributeMap(),
-                TagsKt.sortTags(TelemetryTags2.INSTANCE.getSessionManager(), TelemetryTags2.INSTANCE.getWrite()),
-                8,
-                null
-            )
+                TagsKt.sortTags(TelemetryTags2.SHARED.getSessionManager(), TelemetryTags2.SHARED.getWrite()))
         );
     }
 
@@ -1185,13 +1037,9 @@ public abstract class DataStoreBreadcrumbs {
             new Breadcrumb(
                 BreadcrumbLevel.WARN,
                 "File_Storage_Remove_All_Items_Failed",
-                "Data store failed to remove all items with error: " + TelemetryErrors.describe(error) + ", storage: 'fileStorage', path: " + path,
-                null,
+                "Data store failed to remove all items with error: " + TelemetryErrors.describe(error) + ", storage: 'fileStorage', path: " + path, null,
                 new Attributes(appBucketId, null, TelemetryErrors.describe(error), group, null, null, path, realm, sessionId, systemBucketId, null, null, 3122, null).getAttributeMap(),
-                TagsKt.sortTags(TelemetryTags2.INSTANCE.getError(), TelemetryTags2.INSTANCE.getFileStorage(), TelemetryTags2.INSTANCE.getRemove(), TelemetryTags2.INSTANCE.getWrite()),
-                8,
-                null
-            )
+                TagsKt.sortTags(TelemetryTags2.SHARED.getError(), TelemetryTags2.SHARED.getFileStorage(), TelemetryTags2.SHARED.getRemove(), TelemetryTags2.SHARED.getWrite()))
         );
     }
 
@@ -1222,13 +1070,9 @@ public abstract class DataStoreBreadcrumbs {
             new Breadcrumb(
                 BreadcrumbLevel.INFO,
                 "File_Storage_Remove_All_Items_Succeeded",
-                "Data store removed all items in storage: 'fileStorage', path: " + path,
-                null,
+                "Data store removed all items in storage: 'fileStorage', path: " + path, null,
                 new Attributes(appBucketId, null, null, group, null, null, path, realm, sessionId, systemBucketId, null, null, 3126, null).getAttributeMap(),
-                TagsKt.sortTags(TelemetryTags2.INSTANCE.getFileStorage(), TelemetryTags2.INSTANCE.getRemove(), TelemetryTags2.INSTANCE.getWrite()),
-                8,
-                null
-            )
+                TagsKt.sortTags(TelemetryTags2.SHARED.getFileStorage(), TelemetryTags2.SHARED.getRemove(), TelemetryTags2.SHARED.getWrite()))
         );
     }
 
@@ -1257,13 +1101,9 @@ public abstract class DataStoreBreadcrumbs {
             new Breadcrumb(
                 BreadcrumbLevel.WARN,
                 "File_Storage_Remove_Item_Failed",
-                "Data store failed to remove item for key: " + key + ", error: " + TelemetryErrors.describe(error) + ", storage: 'fileStorage', path: " + path,
-                null,
+                "Data store failed to remove item for key: " + key + ", error: " + TelemetryErrors.describe(error) + ", storage: 'fileStorage', path: " + path, null,
                 new Attributes(appBucketId, null, TelemetryErrors.describe(error), group, null, null, path, realm, sessionId, systemBucketId, null, null, 3122, null).getAttributeMap(),
-                TagsKt.sortTags(TelemetryTags2.INSTANCE.getError(), TelemetryTags2.INSTANCE.getFileStorage(), TelemetryTags2.INSTANCE.getRemove(), TelemetryTags2.INSTANCE.getWrite()),
-                8,
-                null
-            )
+                TagsKt.sortTags(TelemetryTags2.SHARED.getError(), TelemetryTags2.SHARED.getFileStorage(), TelemetryTags2.SHARED.getRemove(), TelemetryTags2.SHARED.getWrite()))
         );
     }
 
@@ -1296,13 +1136,9 @@ public abstract class DataStoreBreadcrumbs {
             new Breadcrumb(
                 BreadcrumbLevel.INFO,
                 "File_Storage_Remove_Item_Succeeded",
-                "Data store removed item for key: " + key + ", storage: 'fileStorage', path: " + path,
-                null,
+                "Data store removed item for key: " + key + ", storage: 'fileStorage', path: " + path, null,
                 new Attributes(appBucketId, null, null, group, null, null, path, realm, sessionId, systemBucketId, null, null, 3126, null).getAttributeMap(),
-                TagsKt.sortTags(TelemetryTags2.INSTANCE.getFileStorage(), TelemetryTags2.INSTANCE.getRemove(), TelemetryTags2.INSTANCE.getWrite()),
-                8,
-                null
-            )
+                TagsKt.sortTags(TelemetryTags2.SHARED.getFileStorage(), TelemetryTags2.SHARED.getRemove(), TelemetryTags2.SHARED.getWrite()))
         );
     }
 
@@ -1335,13 +1171,9 @@ public abstract class DataStoreBreadcrumbs {
             new Breadcrumb(
                 BreadcrumbLevel.WARN,
                 "File_Storage_Write_Data_Failed",
-                "Data store failed to write data for key: " + key + ", byteCount: " + byteCount + ", error: " + TelemetryErrors.describe(error) + ", storage: 'fileStorage', path: " + path,
-                null,
+                "Data store failed to write data for key: " + key + ", byteCount: " + byteCount + ", error: " + TelemetryErrors.describe(error) + ", storage: 'fileStorage', path: " + path, null,
                 new Attributes(appBucketId, null, TelemetryErrors.describe(error), group, null, null, path, realm, sessionId, systemBucketId, null, null, 3122, null).getAttributeMap(),
-                TagsKt.sortTags(TelemetryTags2.INSTANCE.getData(), TelemetryTags2.INSTANCE.getError(), TelemetryTags2.INSTANCE.getFileStorage(), TelemetryTags2.INSTANCE.getWrite()),
-                8,
-                null
-            )
+                TagsKt.sortTags(TelemetryTags2.SHARED.getData(), TelemetryTags2.SHARED.getError(), TelemetryTags2.SHARED.getFileStorage(), TelemetryTags2.SHARED.getWrite()))
         );
     }
 

@@ -41,7 +41,7 @@ public final class SettingsAnalyticsTracker {
      * buildEvent parameter at its default.
      */
     private final void trackConfirmDisconnectConnectionLost(ConfirmDisconnectConnectionLostClicked.ClickActivity clickActivity) {
-        this.provider.record(ConfirmDisconnectConnectionLostClicked.buildEvent$default(ConfirmDisconnectConnectionLostClicked.instance, clickActivity, null, 2, null));
+        this.provider.record(ConfirmDisconnectConnectionLostClicked.INSTANCE.buildEvent(clickActivity, com.jalsalix.mpe.capability.analytics.EventPriority.NORMAL));
     }
 
     /**
@@ -49,17 +49,17 @@ public final class SettingsAnalyticsTracker {
      * always passed explicitly.
      */
     private final void trackConfirmDisconnectSelection(ConfirmDisconnectSelectionClicked.ClickActivity clickActivity, String settingName) {
-        this.provider.record(ConfirmDisconnectSelectionClicked.buildEvent$default(ConfirmDisconnectSelectionClicked.instance, new Shared.Settings(settingName), clickActivity, null, 4, null));
+        this.provider.record(ConfirmDisconnectSelectionClicked.INSTANCE.buildEvent(new Shared.Settings(settingName), clickActivity, com.jalsalix.mpe.capability.analytics.EventPriority.NORMAL));
     }
 
     private final void trackLandingPageConnectionLost(LandingPageConnectionLostClicked.ClickActivity clickActivity) {
-        this.provider.record(LandingPageConnectionLostClicked.buildEvent$default(LandingPageConnectionLostClicked.instance, clickActivity, null, 2, null));
+        this.provider.record(LandingPageConnectionLostClicked.INSTANCE.buildEvent(clickActivity, com.jalsalix.mpe.capability.analytics.EventPriority.NORMAL));
     }
 
     public final void trackAccountDeletionCanceled(AccountDeletionCanceled.ClickActivity clickActivity) {
         // A null click activity throws NullPointerException before any event is built.
         clickActivity.getClass();
-        this.provider.record(AccountDeletionCanceled.buildEvent$default(AccountDeletionCanceled.instance, clickActivity, null, 2, null));
+        this.provider.record(AccountDeletionCanceled.INSTANCE.buildEvent(clickActivity, com.jalsalix.mpe.capability.analytics.EventPriority.NORMAL));
     }
 
     public final void trackAccountDeletionStarted() {

@@ -18,9 +18,9 @@ import io.reactivex.disposables.Disposable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import rxfunctions.RxConsumer;
+import io.reactivex.functions.Consumer;
 
-import rxutils.RxUtils;
+import io.reactivex.rxkotlin.DisposableKt;
 
 import timber.log.Timber;
 
@@ -64,7 +64,7 @@ public final class StashLandingItemPresenter extends BasePresenter<StashLandingI
             loadData(it);
             return Unit.INSTANCE;
         };
-        RxConsumer huntConsumer = obj -> getAndListenToHunt$lambda$0(onHunt, obj);
+        Consumer huntConsumer = obj -> getAndListenToHunt$lambda$0(onHunt, obj);
         // Errors are only logged. The stream is then finished, so the item receives no further
         // hunt updates.
         Function1<Throwable, Unit> onError = error -> {
@@ -72,7 +72,7 @@ public final class StashLandingItemPresenter extends BasePresenter<StashLandingI
             return Unit.INSTANCE;
         };
         Disposable subscription = huntUpdates.subscribe(huntConsumer, obj -> getAndListenToHunt$lambda$1(onError, obj));
-        RxUtils.add(disposables, subscription);
+        DisposableKt.plusAssign(disposables, subscription);
     }
 
     public static final void getAndListenToHunt$lambda$0(Function1 function1, Object obj) {

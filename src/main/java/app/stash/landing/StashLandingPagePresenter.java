@@ -9,7 +9,7 @@ import com.jalsalix.brivebex.stash.dispatcher.Showing;
 import com.jalsalix.brivebex.stash.session.StashUserRole;
 import com.peltador.android.external.store3.base.impl.t_2;
 
-import app.stash.HuntKey;
+import brivebex.nike.com.elvozo.api.vo.HuntKey;
 import app.stash.StashHunt;
 
 import io.reactivex.Observable;
@@ -23,9 +23,9 @@ import kotlin.jvm.functions.Function1;
 
 import app.preferences.OnboardingPreferences;
 
-import rxfunctions.RxConsumer;
+import io.reactivex.functions.Consumer;
 
-import rxutils.RxUtils;
+import io.reactivex.rxkotlin.DisposableKt;
 
 import timber.log.Timber;
 
@@ -67,7 +67,7 @@ public final class StashLandingPagePresenter extends BasePresenter<StashLandingP
             handleShowEvent(showing);
             return Unit.INSTANCE;
         };
-        RxConsumer showingConsumer = obj -> attachView$lambda$1(onShowing, obj);
+        Consumer showingConsumer = obj -> attachView$lambda$1(onShowing, obj);
         Function1<Throwable, Unit> onError = error -> {
             Timber.Forest.e(error, "StashLandingPagePresenter -> attachView() - Error listening to nav events");
             return Unit.INSTANCE;
@@ -75,7 +75,7 @@ public final class StashLandingPagePresenter extends BasePresenter<StashLandingP
         // Errors are only logged. After an error the screen-event stream is finished, so
         // navigation is ignored until the next attach.
         Disposable subscription = screenEvents.subscribe(showingConsumer, obj -> attachView$lambda$2(onError, obj));
-        RxUtils.add(disposables, subscription);
+        DisposableKt.plusAssign(disposables, subscription);
         listenToHuntUpdates();
     }
 
@@ -158,13 +158,13 @@ public final class StashLandingPagePresenter extends BasePresenter<StashLandingP
             handleHuntUpdate();
             return Unit.INSTANCE;
         };
-        RxConsumer huntConsumer = obj -> listenToHuntUpdates$lambda$4(onHunt, obj);
+        Consumer huntConsumer = obj -> listenToHuntUpdates$lambda$4(onHunt, obj);
         Function1<Throwable, Unit> onError = error -> {
             Timber.Forest.e(error, "StashLandingPagePresenter -> listenToHuntUpdates() - Error listening to hunt store");
             return Unit.INSTANCE;
         };
         Disposable subscription = huntUpdates.subscribe(huntConsumer, obj -> listenToHuntUpdates$lambda$5(onError, obj));
-        RxUtils.add(disposables, subscription);
+        DisposableKt.plusAssign(disposables, subscription);
     }
 
     public static final void listenToHuntUpdates$lambda$4(Function1 function1, Object obj) {
@@ -189,13 +189,13 @@ public final class StashLandingPagePresenter extends BasePresenter<StashLandingP
             handleHuntUpdate();
             return Unit.INSTANCE;
         };
-        RxConsumer huntConsumer = obj -> loadInitialModal$lambda$6(onHunt, obj);
+        Consumer huntConsumer = obj -> loadInitialModal$lambda$6(onHunt, obj);
         Function1<Throwable, Unit> onError = error -> {
             Timber.Forest.e(error, "StashLandingPagePresenter -> Error listening to hunt store");
             return Unit.INSTANCE;
         };
         Disposable subscription = hunt.F(huntConsumer, obj -> loadInitialModal$lambda$7(onError, obj));
-        RxUtils.add(disposables, subscription);
+        DisposableKt.plusAssign(disposables, subscription);
     }
 
     public static final void loadInitialModal$lambda$6(Function1 function1, Object obj) {

@@ -39,7 +39,7 @@ public abstract class StoreMapper {
     public static final Store toStore(LocationInternal location) {
         // The time zone of this calendar is stored on the Store and is also used to map the
         // special hours.
-        Calendar externalTimeZone = CalendarUtils.INSTANCE.getCalendarForTimeZone(location.getTimeZone());
+        Calendar externalTimeZone = CalendarUtils.instance.getCalendarForTimeZone(location.getTimeZone());
 
         String id = location.getId();
         if (id == null) {
@@ -182,7 +182,7 @@ public abstract class StoreMapper {
         return new Store(id, name, storeNumber, storeServices, phoneNumber, description, address1, address2,
                 address3, cityName, stateCode, postalCode, countryCodeIso3, countryCodeIso2, latitude, longitude,
                 timeZone, imageUrl, hoursThisWeek, specialHoursList, offerings, facilityType, businessConcept, links,
-                locationGeoFence, region, announcements, null, 134217728, null);
+                locationGeoFence, region, announcements, null);
     }
 
     private static final String getCountryCode(LocationInternal location) {

@@ -1,7 +1,9 @@
 package app.store.mapper
 
 import app.schedule2.ScheduleTimeParser
-import app.store2.StoreUtils
+import app.store2.isPickupStore
+import app.store2.isShipPickUpPoints
+import app.store2.toJobStatusInternal
 import com.jalsalix.mpe.capability.store.implementation.model.LocationTypeInternal
 import com.jalsalix.mpe.capability.store.implementation.model.request.job.JobInternal
 import com.jalsalix.mpe.capability.store.implementation.model.response.fulfillmentofferings.FulfillmentOfferingsResponseInternal
@@ -62,7 +64,7 @@ internal object StoreResponseMapper {
                     when {
                         // A type that passes both checks is treated as a store. Types that pass
                         // neither check are skipped.
-                        StoreUtils.isPickupStore(fulfillmentOfferingInternal.location.type) -> {
+                        isPickupStore(fulfillmentOfferingInternal.location.type) -> {
                             val storeToPickInternal = StoreMapper.toStore(fulfillmentOfferingInternal.location)
                             stores.add(storeToPickInternal)
                             val sku = toSkuAvailability(
@@ -73,7 +75,7 @@ internal object StoreResponseMapper {
                             )
                             skuAvailabilityMap.addAvailability(storeToPickInternal.id, sku)
                         }
-                        StoreUtils.isShipPickUpPoints(fulfillmentOfferingInternal.location.type) -> {
+                        isShipPickUpPoints(fulfillmentOfferingInternal.location.type) -> {
                             skuAvailabilityMap.addAvailability(
                                 pickupPointId = fulfillmentOfferingInternal.location.id ?: "",
                                 availability = toSkuAvailability(
@@ -98,7 +100,7 @@ internal object StoreResponseMapper {
             }?.let { warningInternal ->
                 warningInternal.item.locations.forEach inner@{ location ->
                     when {
-                        StoreUtils.isPickupStore(location.type) -> {
+                        isPickupStore(location.type) -> {
                             val storeInternal = StoreMapper.toStore(location)
                             stores.add(storeInternal)
                             // On this path, quantity comes from the warning item. skuId holds the
@@ -111,7 +113,7 @@ internal object StoreResponseMapper {
                             )
                             skuAvailabilityMap.addAvailability(storeInternal.id, sku)
                         }
-                        StoreUtils.isShipPickUpPoints(location.type) -> {
+                        isShipPickUpPoints(location.type) -> {
                             skuAvailabilityMap.addAvailability(
                                 pickupPointId = location.id ?: "",
                                 availability = SkuAvailability(
@@ -131,7 +133,7 @@ internal object StoreResponseMapper {
         return StoreAndPickupPointsAvailability(
             availableStores = toStores(fulfillmentOffering.response?.locations),
             availablePickups = toSearchPickUpPoints(fulfillmentOffering.response?.locations),
-            availabilityGroups = skuAvailabilityMap.mapValues {
+            availability = skuAvailabilityMap.mapValues {
                 AvailabilityGroup(it.value)
             },
         )
@@ -144,7 +146,7 @@ internal object StoreResponseMapper {
             JobInternal(
                 id = id,
                 resourceType = resourceType,
-                status = StoreUtils.toJobStatusInternal(status),
+                status = toJobStatusInternal(status),
                 eta = eta.orZeroLong(),
             )
         }
@@ -189,7 +191,7 @@ internal object StoreResponseMapper {
                 countryCode = Objects.requireNonNull(countryName),
                 latitude = coordinates.latitude,
                 longitude = coordinates.longitude,
-                timezone = CalendarUtils.getCalendarForTimeZone(timezone).timeZone,
+                timeZone = CalendarUtils.getCalendarForTimeZone(timezone).timeZone,
                 imageUrl = imageURL ?: "",
                 defaultHours = RegularHoursMapper.toStoreHours(hoursOfOperation.regularHours),
                 hours = hoursOfOperation.storeHours?.mapNotNull {
@@ -203,7 +205,7 @@ internal object StoreResponseMapper {
                 offerings = offerings ?: emptyList(),
                 facilityType = this.facilityType ?: FacilityType.UNKNOWN,
                 businessConcept = businessConcept ?: BusinessConcept.UNKNOWN,
-                links = StoreLinks(),
+                storeLinks = StoreLinks(),
                 geoFence = StoreGeoFence(
                     this.geoFence?.entranceRadius?.toLong().orZeroLong(),
                     this.geoFence?.exitRadius?.toLong().orZeroLong(),
@@ -374,7 +376,7 @@ internal object StoreResponseMapper {
                 regularHoursInternal.hoursDaySix to 6,
                 regularHoursInternal.hoursDaySeven to 7,
             ).forEach {
-                it.first
+                it.first()
                     ?.filterNotNull()
                     ?.takeIf { it.isNotEmpty() }
                     ?.let { hours ->
@@ -408,8 +410,8 @@ internal object StoreResponseMapper {
     ): PickUpPointHour? {
 
         val startTime = ScheduleTimeParser.parseTimeOnDay(
-            timeString = hour.startDate,
-            dayOfWeek = dayIndex,
+            str = hour.startDate,
+            day = dayIndex,
         )
 
         // Shifts the parsed calendar in place, so the start is parsed again below
@@ -426,8 +428,8 @@ internal object StoreResponseMapper {
         }
 
         val startTimeToUse = ScheduleTimeParser.parseTimeOnDay(
-            timeString = hour.startDate,
-            dayOfWeek = dayIndex,
+            str = hour.startDate,
+            day = dayIndex,
         )
 
         // Returns null when either parse fails. An unparsable start also leaves endTime null.

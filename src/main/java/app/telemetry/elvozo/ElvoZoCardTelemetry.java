@@ -18,7 +18,7 @@ public abstract class ElvoZoCardTelemetry {
     public static final void recordCheckConnectivityFailure(TelemetryProvider provider, String threadId) {
         // 24 is 8 + 16, setting bits 3 and 4, so the two null arguments before the tags take their
         // defaults.
-        provider.record(new Breadcrumb(BreadcrumbLevel.WARN, "elvozo_card_check_connectivity_failure", "AR Hunt Thread Details Card Check Connectivity Failed", null, null, threadId == null ? CollectionsKt.emptyList() : CollectionsKt.listOf(new Tag(threadId)), 24, null));
+        provider.record(new Breadcrumb(BreadcrumbLevel.WARN, "elvozo_card_check_connectivity_failure", "AR Hunt Thread Details Card Check Connectivity Failed", null, kotlin.collections.MapsKt.emptyMap(), threadId == null ? CollectionsKt.emptyList() : CollectionsKt.listOf(new Tag(threadId))));
     }
 
     /**
@@ -32,7 +32,7 @@ public abstract class ElvoZoCardTelemetry {
     }
 
     public static final void recordCheckConnectivitySuccess(TelemetryProvider provider, String threadId) {
-        provider.record(new Breadcrumb(BreadcrumbLevel.DEBUG, "elvozo_card_check_connectivity_success", "AR Hunt Thread Details Card Check Connectivity Succeeded", null, null, threadId == null ? CollectionsKt.emptyList() : CollectionsKt.listOf(new Tag(threadId)), 24, null));
+        provider.record(new Breadcrumb(BreadcrumbLevel.DEBUG, "elvozo_card_check_connectivity_success", "AR Hunt Thread Details Card Check Connectivity Succeeded", null, kotlin.collections.MapsKt.emptyMap(), threadId == null ? CollectionsKt.emptyList() : CollectionsKt.listOf(new Tag(threadId))));
     }
 
     public static void recordCheckConnectivitySuccess$default(TelemetryProvider telemetryProvider, String threadId, int mask, Object marker) {
@@ -43,7 +43,7 @@ public abstract class ElvoZoCardTelemetry {
     }
 
     public static final void recordCheckingConnectivity(TelemetryProvider provider, String threadId) {
-        provider.record(new Breadcrumb(BreadcrumbLevel.DEBUG, "elvozo_card_checking_connectivity", "AR Hunt Thread Details Card Checking Connectivity", null, null, threadId == null ? CollectionsKt.emptyList() : CollectionsKt.listOf(new Tag(threadId)), 24, null));
+        provider.record(new Breadcrumb(BreadcrumbLevel.DEBUG, "elvozo_card_checking_connectivity", "AR Hunt Thread Details Card Checking Connectivity", null, kotlin.collections.MapsKt.emptyMap(), threadId == null ? CollectionsKt.emptyList() : CollectionsKt.listOf(new Tag(threadId))));
     }
 
     public static void recordCheckingConnectivity$default(TelemetryProvider telemetryProvider, String threadId, int mask, Object marker) {
@@ -55,7 +55,7 @@ public abstract class ElvoZoCardTelemetry {
 
     public static final void recordGettingHunt(TelemetryProvider provider, String huntId, String threadId) {
         // A null huntId appears as 'null' inside the quotes.
-        provider.record(new Breadcrumb(BreadcrumbLevel.DEBUG, "elvozo_card_getting_hunt", "AR Hunt Thread Details Card Getting Hunt '" + huntId + '\'', null, null, threadId == null ? CollectionsKt.emptyList() : CollectionsKt.listOf(new Tag(threadId)), 24, null));
+        provider.record(new Breadcrumb(BreadcrumbLevel.DEBUG, "elvozo_card_getting_hunt", "AR Hunt Thread Details Card Getting Hunt '" + huntId + '\'', null, kotlin.collections.MapsKt.emptyMap(), threadId == null ? CollectionsKt.emptyList() : CollectionsKt.listOf(new Tag(threadId))));
     }
 
     /**
@@ -91,7 +91,7 @@ public abstract class ElvoZoCardTelemetry {
         } else {
             tags = CollectionsKt.listOf(new Tag(threadId));
         }
-        Breadcrumb breadcrumb = new Breadcrumb(breadcrumbLevel, "elvozo_card_get_hunt_failure", message, null, null, tags, 24, null);
+        Breadcrumb breadcrumb = new Breadcrumb(breadcrumbLevel, "elvozo_card_get_hunt_failure", message, null, kotlin.collections.MapsKt.emptyMap(), tags);
         provider.record(breadcrumb);
     }
 
@@ -112,7 +112,7 @@ public abstract class ElvoZoCardTelemetry {
     }
 
     public static final void recordGetHuntSuccess(TelemetryProvider provider, String threadId) {
-        provider.record(new Breadcrumb(BreadcrumbLevel.DEBUG, "elvozo_card_get_hunt_success", "AR Hunt Thread Details Card Get Hunt Succeeded", null, null, threadId == null ? CollectionsKt.emptyList() : CollectionsKt.listOf(new Tag(threadId)), 24, null));
+        provider.record(new Breadcrumb(BreadcrumbLevel.DEBUG, "elvozo_card_get_hunt_success", "AR Hunt Thread Details Card Get Hunt Succeeded", null, kotlin.collections.MapsKt.emptyMap(), threadId == null ? CollectionsKt.emptyList() : CollectionsKt.listOf(new Tag(threadId))));
     }
 
     public static void recordGetHuntSuccess$default(TelemetryProvider telemetryProvider, String threadId, int mask, Object marker) {
@@ -123,7 +123,7 @@ public abstract class ElvoZoCardTelemetry {
     }
 
     public static final void recordInitialized(TelemetryProvider provider, String threadId) {
-        provider.record(new Breadcrumb(BreadcrumbLevel.DEBUG, "elvozo_card_initialized", "AR Hunt Thread Details Card Initialized", null, null, threadId == null ? CollectionsKt.emptyList() : CollectionsKt.listOf(new Tag(threadId)), 24, null));
+        provider.record(new Breadcrumb(BreadcrumbLevel.DEBUG, "elvozo_card_initialized", "AR Hunt Thread Details Card Initialized", null, kotlin.collections.MapsKt.emptyMap(), threadId == null ? CollectionsKt.emptyList() : CollectionsKt.listOf(new Tag(threadId))));
     }
 
     public static void recordInitialized$default(TelemetryProvider telemetryProvider, String threadId, int mask, Object marker) {

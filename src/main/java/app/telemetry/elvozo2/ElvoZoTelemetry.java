@@ -32,13 +32,8 @@ public abstract class ElvoZoTelemetry {
         provider.record(new Breadcrumb(
                 BreadcrumbLevel.EVENT,
                 "elvozo_feature_loaded",
-                "AR Hunt feature loaded",
-                null,
-                null,
-                tag != null ? CollectionsKt.listOf(new Tag(tag)) : CollectionsKt.emptyList(),
-                24,
-                null
-        ));
+                "AR Hunt feature loaded", null, kotlin.collections.MapsKt.emptyMap(),
+                tag != null ? CollectionsKt.listOf(new Tag(tag)) : CollectionsKt.emptyList()));
     }
 
     /**

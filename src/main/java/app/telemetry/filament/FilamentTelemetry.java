@@ -13,7 +13,7 @@ public abstract class FilamentTelemetry {
      * breadcrumb per call.
      */
     public static final void recordInitSuccess(TelemetryProvider $this$recordInitSuccess) {
-        $this$recordInitSuccess.record(new Breadcrumb(BreadcrumbLevel.EVENT, "elvozo_filament_init_success", "Filament library initialized", null, null, null, 56, null));
+        $this$recordInitSuccess.record(new Breadcrumb(BreadcrumbLevel.EVENT, "elvozo_filament_init_success", "Filament library initialized", null, kotlin.collections.MapsKt.emptyMap(), kotlin.collections.CollectionsKt.emptyList()));
     }
 
     /**

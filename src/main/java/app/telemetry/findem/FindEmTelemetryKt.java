@@ -38,7 +38,7 @@ public abstract class FindEmTelemetryKt {
         } else {
             tags = CollectionsKt.listOf(new Tag(functionName));
         }
-        Breadcrumb breadcrumb = new Breadcrumb(breadcrumbLevelDebug, "elvozo_found_em_initializing", "Found Em Screen Initializing", null, null, tags, 24, null);
+        Breadcrumb breadcrumb = new Breadcrumb(breadcrumbLevelDebug, "elvozo_found_em_initializing", "Found Em Screen Initializing", null, kotlin.collections.MapsKt.emptyMap(), tags);
         $this$recordScreenInitializing.record(breadcrumb);
     }
 
@@ -57,7 +57,7 @@ public abstract class FindEmTelemetryKt {
         } else {
             tags = CollectionsKt.listOf(new Tag(functionName));
         }
-        Breadcrumb breadcrumb = new Breadcrumb(breadcrumbLevelDebug, "elvozo_found_em_initialized", "Found Em Screen Initialized", null, null, tags, 24, null);
+        Breadcrumb breadcrumb = new Breadcrumb(breadcrumbLevelDebug, "elvozo_found_em_initialized", "Found Em Screen Initialized", null, kotlin.collections.MapsKt.emptyMap(), tags);
         $this$recordScreenInitialized.record(breadcrumb);
     }
 
@@ -81,7 +81,7 @@ public abstract class FindEmTelemetryKt {
         }
         // Java concatenation prints a null huntId as the text null, for example Found Em Getting
         // Hunt 'null'.
-        Breadcrumb breadcrumb = new Breadcrumb(breadcrumbLevelDebug, "elvozo_found_em_getting_hunt", "Found Em Getting Hunt '" + huntId + "'", null, null, tags, 24, null);
+        Breadcrumb breadcrumb = new Breadcrumb(breadcrumbLevelDebug, "elvozo_found_em_getting_hunt", "Found Em Getting Hunt '" + huntId + "'", null, kotlin.collections.MapsKt.emptyMap(), tags);
         $this$recordGettingHunt.record(breadcrumb);
     }
 
@@ -117,7 +117,7 @@ public abstract class FindEmTelemetryKt {
         } else {
             tags = CollectionsKt.listOf(new Tag(functionName));
         }
-        Breadcrumb breadcrumb = new Breadcrumb(breadcrumbLevelWarn, "elvozo_found_em_get_hunt_failure", string, null, null, tags, 24, null);
+        Breadcrumb breadcrumb = new Breadcrumb(breadcrumbLevelWarn, "elvozo_found_em_get_hunt_failure", string, null, kotlin.collections.MapsKt.emptyMap(), tags);
         $this$recordGetHuntFailure.record(breadcrumb);
     }
 
@@ -136,7 +136,7 @@ public abstract class FindEmTelemetryKt {
         } else {
             tags = CollectionsKt.listOf(new Tag(functionName));
         }
-        Breadcrumb breadcrumb = new Breadcrumb(breadcrumbLevelDebug, "elvozo_found_em_get_hunt_success", "Found Em Get Hunt Succeeded", null, null, tags, 24, null);
+        Breadcrumb breadcrumb = new Breadcrumb(breadcrumbLevelDebug, "elvozo_found_em_get_hunt_success", "Found Em Get Hunt Succeeded", null, kotlin.collections.MapsKt.emptyMap(), tags);
         $this$recordGetHuntSuccess.record(breadcrumb);
     }
 
@@ -159,7 +159,7 @@ public abstract class FindEmTelemetryKt {
             tags = CollectionsKt.listOf(new Tag(functionName));
         }
         // Example: huntId h1 and threadId t9 give Found Em Buy Now (HuntId: 'h1', ThreadId: 't9').
-        Breadcrumb breadcrumb = new Breadcrumb(breadcrumbLevelEvent, "elvozo_found_em_buy_now", "Found Em Buy Now (HuntId: '" + huntId + "', ThreadId: '" + threadId + "')", null, null, tags, 24, null);
+        Breadcrumb breadcrumb = new Breadcrumb(breadcrumbLevelEvent, "elvozo_found_em_buy_now", "Found Em Buy Now (HuntId: '" + huntId + "', ThreadId: '" + threadId + "')", null, kotlin.collections.MapsKt.emptyMap(), tags);
         $this$recordBuyNow.record(breadcrumb);
     }
 }

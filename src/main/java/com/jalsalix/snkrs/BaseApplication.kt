@@ -128,9 +128,9 @@ open class BaseApplication : Application(), ActivityLifecycleObserver, UserAgent
      * Skipped in China while the privacy policy still has to be accepted.
      */
     private fun ensureKoinDependenciesAreInitialized() {
-        if (BUILD_REGION_DEFINITION.isNotChina() || !ChinaPrivacyPolicy.shouldPromptUser()) {
-            entryPoint.snkrsDalnoVoFactory().getFactory()
-            if (BUILD_REGION_DEFINITION.isNotChina()) {
+        if (BUILD_REGION_DEFINITION.isNotChina || !ChinaPrivacyPolicy.shouldPromptUser()) {
+            entryPoint.snkrsDalnoVoFactory().factory
+            if (BUILD_REGION_DEFINITION.isNotChina) {
                 entryPoint.permissionsManager().initializeComponent()
             }
         } else {
@@ -162,8 +162,8 @@ open class BaseApplication : Application(), ActivityLifecycleObserver, UserAgent
         Timber.d("initializeCommerce()")
 
         val globalizationManager = entryPoint.snkrsGlobalizationProvider()
-        val previousGlobalizationMerchGroup = globalizationManager.getCurrentGlobalizationMerchGroup()
-        val previousGlobalizationMarketPlace = globalizationManager.getCurrentGlobalizationMarketPlace()
+        val previousGlobalizationMerchGroup = globalizationManager.currentGlobalizationMerchGroup
+        val previousGlobalizationMarketPlace = globalizationManager.currentGlobalizationMarketPlace
 
         // Re-initializes only when the merch group or the marketplace differs from the stored
         // pair. The pair is stored before the modules are rebuilt, so if rebuilding throws, a
@@ -313,8 +313,8 @@ open class BaseApplication : Application(), ActivityLifecycleObserver, UserAgent
 
         initStash(
             StashGlobalConfig(
-                experienceAnalytics = ExperienceAnalyticsImpl(entryPoint.analyticsManager()),
-                nikeDotAugmentedRealityExperienceBaseUrl = nikeDotAugmentedRealityExperienceBaseUrl,
+                analytics = ExperienceAnalyticsImpl(entryPoint.analyticsManager()),
+                baseEndpoint = nikeDotAugmentedRealityExperienceBaseUrl,
                 okHttpClient = authenticatedHttpClient,
                 userAgent = UserAgent(ContentUtilities.geUserAgentString()),
                 telemetryProvider = entryPoint.telemetryProvider()
@@ -325,11 +325,11 @@ open class BaseApplication : Application(), ActivityLifecycleObserver, UserAgent
 
     private fun initializeFeatureFlagDataSourceManager(entryPoint: BaseApplicationEntryPoint) {
         FeatureFlagDataSourceManager.initialize(
-                applicationContext = applicationContext,
+                context = applicationContext,
                 userAttributes = UserAttributes(
                         profileRepository = entryPoint.profileRepository(),
                         localizationRepository = entryPoint.localizationRepository(),
-                        clientPreferences = entryPoint.preferences()
+                        preferences = entryPoint.preferences()
                 ),
                 localizationRepository = entryPoint.localizationRepository(),
                 buildRegion = BUILD_REGION_DEFINITION,
@@ -367,7 +367,7 @@ open class BaseApplication : Application(), ActivityLifecycleObserver, UserAgent
                 buildRegion = BUILD_REGION_DEFINITION,
                 designProvider = entryPoint.designManager().getDesignProvider(),
                 networkProvider = entryPoint.networkProvider(),
-                nikeProvider = entryPoint.snkrsGlobalizationProvider().getPhoneNumberFormatProvider(),
+                phoneNumberFormatProvider = entryPoint.snkrsGlobalizationProvider().phoneNumberFormatProvider,
                 profileRepository = entryPoint.profileRepository(),
                 telemetryProvider = entryPoint.telemetryProvider(),
                 environmentRepository = entryPoint.environmentRepository(),
@@ -405,9 +405,9 @@ open class BaseApplication : Application(), ActivityLifecycleObserver, UserAgent
             imageProvider = entryPoint.imageProvider(),
             localizationRepository = entryPoint.localizationRepository(),
             networkProvider = entryPoint.networkProvider(),
-            experimentManager = ExperimentManagerImpl(localizationRepository = entryPoint.localizationRepository()),
+            nikeExperimentManager = ExperimentManagerImpl(localizationRepository = entryPoint.localizationRepository()),
             telemetryProvider = entryPoint.telemetryProvider(),
-            applicationVersion = "8.7.1",
+            application = "8.7.1",
         )
         OrdersFeatureHolder.setConfig(ordersFeatureConfig)
     }
@@ -422,10 +422,10 @@ open class BaseApplication : Application(), ActivityLifecycleObserver, UserAgent
         entryPoint.telemetryProvider().initialize(
             application = this,
             appName = "com.jalsalix.snkrs",
-            appVersionName = "8.7.1",
+            appVersion = "8.7.1",
             appVersionCode = "2026091617",
             newRelicKey = getString(R.string.new_relic_key),
-            clientPreferences = entryPoint.preferences(),
+            preferences = entryPoint.preferences(),
             excludeSensitiveFields = OutOfMemoryErrorHistory.gated(entryPoint.preferences())
         )
         // Registered on the application and never unregistered, so it lives for the whole process.
@@ -488,7 +488,7 @@ open class BaseApplication : Application(), ActivityLifecycleObserver, UserAgent
             // Collection runs in applicationScope on the main dispatcher for the life of the
             // process. Each emitted provider goes through initializeCommerce(), which is
             // serialized with the direct call in postInitializeApplication().
-            snkrsGlobalizationProvider.getGlobalizationProviderFlow().collect { globalizationProvider ->
+            snkrsGlobalizationProvider.globalizationProviderFlow.collect { globalizationProvider ->
                 // initializeCommerce() itself skips re-initialization when nothing changed
                 initializeCommerce(globalizationProvider)
             }
@@ -576,7 +576,7 @@ open class BaseApplication : Application(), ActivityLifecycleObserver, UserAgent
                     // builds.
                     if (BUILD_REGION_DEFINITION == BuildRegion.CHINA) {
                         WeChatMiniProgramHelper.createComponentObject(
-                            context = this,
+                            applicationContext = this,
                             analyticsProvider = analyticsProvider,
                             telemetryProvider = telemetryProvider
                         )
@@ -601,9 +601,9 @@ open class BaseApplication : Application(), ActivityLifecycleObserver, UserAgent
         Timber.d("Entered BaseApplication.recreated()")
         try {
             entryPoint.telemetryProvider().breadcrumb(
-                level = BreadcrumbLevel.WARN,
-                category = "snkrs_application_recreated",
-                details = "BaseApplication.onCreate()- Called when app was already created"
+                breadcrumbLevel = BreadcrumbLevel.WARN,
+                breadcrumbId = "snkrs_application_recreated",
+                breadcrumbMessage = "BaseApplication.onCreate()- Called when app was already created"
             )
         } finally {
             Timber.d("Exiting BaseApplication.recreated()")
@@ -665,13 +665,13 @@ open class BaseApplication : Application(), ActivityLifecycleObserver, UserAgent
                     // Set up after telemetry, because reportRxError sends every error through the
                     // telemetry provider.
                     initializeRxErrorHandlers()
-                    FeatureFlagDataSourceManager.softStart(applicationContext = this)
+                    FeatureFlagDataSourceManager.softStart(context = this)
                     initializeWorkManager(point.preferences(), point.workerFactory())
                     point.appUpdateProtocolUseCase().checkForAppUpdate()
                     point.notificationVendor().configureAndStart(application = this)
                     point.appConfigurationManager().init(
-                        application = this,
-                        isDebug = false,
+                        app = this,
+                        isDebugBuild = false,
                         packageName = "com.jalsalix.snkrs.droid",
                         configRawResourceId = R.raw.configuration_data
                     )
@@ -748,7 +748,7 @@ open class BaseApplication : Application(), ActivityLifecycleObserver, UserAgent
         try {
             val startTime = TimeSource.Monotonic.markNow()
 
-            OptimizelyFeatureFlagDataSource.configureDefaultHost(isChina = BUILD_REGION_DEFINITION.isChina())
+            OptimizelyFeatureFlagDataSource.configureDefaultHost(isChina = BUILD_REGION_DEFINITION.isChina)
 
             setTheme(R.style.DefaultBackgroundTheme)
             val entryPoint =
@@ -761,14 +761,14 @@ open class BaseApplication : Application(), ActivityLifecycleObserver, UserAgent
             this.entryPoint = entryPoint
 
             entryPoint.telemetryProvider().breadcrumb(
-                category = "snkrs_application_on_create",
-                details = "Application Created"
+                breadcrumbId = "snkrs_application_on_create",
+                breadcrumbMessage = "Application Created"
             )
             initializeMoshi()
             super.onCreate()
             entryPoint.firebaseInitialization().initializeFirebase(applicationContext)
 
-            if (BUILD_REGION_DEFINITION.isNotChina()) {
+            if (BUILD_REGION_DEFINITION.isNotChina) {
                 RemoteFontManager.cleanUpTemporaryRemoteFontFiles(
                     applicationContext,
                     applicationScope,
@@ -787,8 +787,8 @@ open class BaseApplication : Application(), ActivityLifecycleObserver, UserAgent
             } else if (OutOfMemoryErrorHistory.gated(entryPoint.preferences())) {
                 // We want to be in a known degraded state here because we already OOMed once
                 entryPoint.telemetryProvider().breadcrumb(
-                    category = "snkrs_application_user_gated_check",
-                    details = "User gated, skipping application initialization"
+                    breadcrumbId = "snkrs_application_user_gated_check",
+                    breadcrumbMessage = "User gated, skipping application initialization"
                 )
                 // In the gated state only WorkManager is set up. initializeApplication() never
                 // runs from here, so initialized stays false and the activity lifecycle callbacks
@@ -837,8 +837,8 @@ open class BaseApplication : Application(), ActivityLifecycleObserver, UserAgent
                         OutOfMemoryErrorHistory.recordInstance(preferences)
                     } else {
                         application.entryPoint.telemetryProvider().breadcrumb(
-                            category = "skipping_oom_recording",
-                            details = "Skipping recording of OOM, already recorded once this session"
+                            breadcrumbId = "skipping_oom_recording",
+                            breadcrumbMessage = "Skipping recording of OOM, already recorded once this session"
                         )
                     }
                 }
@@ -846,9 +846,9 @@ open class BaseApplication : Application(), ActivityLifecycleObserver, UserAgent
                 // If entryPoint is not yet assigned, this access throws. The catch below absorbs
                 // that, so the exception still reaches the previous handler.
                 application.entryPoint.telemetryProvider().breadcrumb(
-                    level = BreadcrumbLevel.ERROR,
-                    category = "unhandled_exception_caught",
-                    details = "Exception: '${exception::class.java.name}', Message: '${(exception.message
+                    breadcrumbLevel = BreadcrumbLevel.ERROR,
+                    breadcrumbId = "unhandled_exception_caught",
+                    breadcrumbMessage = "Exception: '${exception::class.java.name}', Message: '${(exception.message
                         ?: "")}', ThreadId: ${Thread.currentThread().id}"
                 )
 

@@ -2,7 +2,7 @@ package com.jalsalix.snkrs
 
 import android.content.Intent
 import androidx.work.WorkerFactory
-import com.zenreno.ProtocolClientInterface
+import com.connectrpc.ProtocolClientInterface
 import com.jalsalix.commerce.ui.adyen.Payment3DSProvider
 import com.jalsalix.flynet.nike.interceptors.AuthProvider
 import com.jalsalix.mpe.capability.auth.v2.MemberAuthProvider

@@ -76,6 +76,7 @@ public final class R {
     }
 
     public static final class color {
+        public static int md_edittext_error = 2131101976;
         public static final int black = 2131099692;
         public static final int cta_active_dark = 2131099849;
         public static final int cta_active_light = 2131099850;
@@ -429,6 +430,21 @@ public final class R {
     }
 
     public static final class id {
+        public static int fragmentRefineFilterClearButton = 2131365394;
+        public static int shoeImageGif = 2131366820;
+        public static int spinner = 2131364286;
+        public static int storiesMultiProductDismiss = 2131366822;
+        public static int aspectRatioLayout = 2131366764;
+        public static int bringItBackButton = 2131366765;
+        public static int bringItBackTextView = 2131366766;
+        public static int discoverDetailsSwipeRefreshLayout = 2131366768;
+        public static int restockTextView = 2131366781;
+        public static int saveFiltersText = 2131366783;
+        public static int shoeImage = 2131366785;
+        public static int storiesEndLabel = 2131366787;
+        public static int storiesEndProgress = 2131366788;
+        public static int storiesEndRelatedRecyclerView = 2131366789;
+        public static int storiesMultiProductRecyclerView = 2131366790;
         public static final int action_add_to_collection = 2131364733;
         public static final int action_clear_last_updated = 2131364734;
         public static final int action_clear_whats_new_flag = 2131364735;
@@ -1809,6 +1825,7 @@ public final class R {
     }
 
     public static final class string {
+        public static int fingerprint_not_recognized = 2131961137;
         public static final int accessibility_discover_thread_image = 2131951685;
         public static final int action_trigger_notifications_123_minutes = 2131960046;
         public static final int actually_gotem_picture_url_format = 2131960050;

@@ -5,7 +5,7 @@ import android.content.res.Resources
 import android.net.Uri
 import android.text.TextUtils
 import util.logging.LogHelper
-import com.adobe.mobile.av
+import com.adobe.mobile.Visitor
 import com.jalsalix.snkrs.helpers.LoginHelper
 import com.jalsalix.snkrs.helpers.PreferenceStore
 import com.jalsalix.snkrs.utilities.EnvironmentUtilities
@@ -192,7 +192,7 @@ class SnkrsApplication : Hilt_SnkrsApplication() {
             var uri: Uri = Uri.parse(EnvironmentUtilities.getEnvironmentValue("ulr_base_url"))
 
             uri = uri.buildUpon()
-                    .appendQueryParameter("mid", av.a())
+                    .appendQueryParameter("mid", Visitor.getMarketingCloudId())
                     .build()
 
             val baseUrl: String = uri.toString()

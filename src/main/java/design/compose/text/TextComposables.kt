@@ -12,13 +12,15 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.semantics.SemanticsPropertiesKt
+import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.viewinterop.AndroidView
 
-import app.design.style.ColorUtils
-import app.design.style.TextStyler
+import app.design.style.applyBackgroundColor
+import app.design.style.applyTextColor
+import app.design.style.applyTextStyle
+import app.design.style.uppercaseTextStyles
 
 import com.jalsalix.mpe.capability.design.DesignProvider
 import com.jalsalix.mpe.capability.design.color.SemanticColor
@@ -28,7 +30,7 @@ import com.jalsalix.mpe.capability.design.text.TextDecoration
 import java.util.Locale
 
 public fun SemanticsPropertyReceiver.semanticsText(text: CharSequence) {
-    SemanticsPropertiesKt.g0(this, text.toString())
+    contentDescription = text.toString()
 }
 
 @Composable
@@ -48,7 +50,7 @@ public fun Text(
 ) {
     // Only styles listed as uppercase are transformed, using the given locale for case mapping.
     val transformedText =
-        if (TextStyler.getUppercaseTextStyles(provider).contains(style)) text.toUpperCaseKeepSpans(locale) else text
+        if (provider.uppercaseTextStyles().contains(style)) text.toUpperCaseKeepSpans(locale) else text
 
     // Accessibility gets the same transformed string that is displayed, as plain text without
     // spans.
@@ -58,9 +60,9 @@ public fun Text(
         AndroidView(factory = remember(provider, style, textColor, backgroundColor, decoration, gravity, text) {
             { context: Context ->
                 TextView(context).apply {
-                    TextStyler.applyTextStyle(provider, this, style)
-                    textColor?.let { ColorUtils.applyTextColor(provider, this, it) }
-                    backgroundColor?.let { ColorUtils.applyBackgroundColor(provider, this, it) }
+                    provider.applyTextStyle(this, style)
+                    textColor?.let { provider.applyTextColor(this, it) }
+                    backgroundColor?.let { provider.applyBackgroundColor(this, it) }
                     decoration?.let { paintFlags = it.flag }
                     gravity?.let { this.gravity = it }
                     // Link movement is set only for Spanned input, so clickable spans respond to

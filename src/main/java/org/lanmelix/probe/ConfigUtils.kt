@@ -131,7 +131,7 @@ internal object ConfigUtils {
      * Apply remote config values into local SDK settings
      */
     fun applyFlagValues(configValues: Map<String?, Any?>) {
-        val numberSettings = BaseSetting.getNumberSettings()
+        val numberSettings = BaseSetting.numberSettings
         for (setting in numberSettings) {
             configValues[setting.name]?.let { setting.value3 = (it as Double).toInt() }
         }

@@ -33,7 +33,7 @@ internal suspend fun FlagPersistLambda(required: Context) {
     /*
      * Persist numeric settings
      */
-    BaseSetting.getNumberSettings().forEach { setting ->
+    BaseSetting.numberSettings.forEach { setting ->
         editor.putInt(setting.name, setting.value3)
     }
 

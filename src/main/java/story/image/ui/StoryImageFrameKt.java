@@ -146,7 +146,7 @@ public abstract class StoryImageFrameKt {
             final AsyncImagePainter.State.Success success) {
         success.getClass();
         // Only the fact of success is reported; the painter state itself is not passed on.
-        storyContentCallback.invoke(Result.box_impl(Result.constructor_impl(StoryContentLoaded.Image.INSTANCE)));
+        storyContentCallback.invoke(Result.box_impl((StoryContentLoaded.Image.INSTANCE)));
         return Unit.INSTANCE;
     }
 
@@ -156,7 +156,7 @@ public abstract class StoryImageFrameKt {
         error.getClass();
         if (error != null) {
             // Load errors reach the callback as a failed Result rather than as a thrown exception.
-            storyContentCallback.invoke(Result.box_impl(Result.constructor_impl(ResultKt.createFailure(error.getResult().a()))));
+            storyContentCallback.invoke(Result.box_impl((ResultKt.createFailure(error.getResult().a()))));
         }
         return Unit.INSTANCE;
     }

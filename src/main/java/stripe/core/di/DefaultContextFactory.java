@@ -6,7 +6,7 @@ import dagger.internal.Preconditions;
 import kotlin.coroutines.CoroutineContext;
 
 /**
- * Stateless. Every get() asks the module again, and the result goes through Preconditions.e before
+ * Stateless. Every get() asks the module again, and the result goes through Preconditions.checkNotNullFromProvides before
  * it is returned.
  */
 public final class DefaultContextFactory implements Factory<CoroutineContext> {
@@ -21,7 +21,7 @@ public final class DefaultContextFactory implements Factory<CoroutineContext> {
     }
 
     public static CoroutineContext provideDefaultContext(CoroutineContextModule module) {
-        return (CoroutineContext) Preconditions.e(module.getDefaultContext());
+        return (CoroutineContext) Preconditions.checkNotNullFromProvides(module.getDefaultContext());
     }
 
     @Override

@@ -6,7 +6,7 @@ import dagger.internal.Preconditions;
 import kotlin.coroutines.CoroutineContext;
 
 /**
- * Stateless. Every get() asks the module again, and the context passes through Preconditions.e
+ * Stateless. Every get() asks the module again, and the context passes through Preconditions.checkNotNullFromProvides
  * before it is returned.
  */
 public final class IoContextFactory implements Factory<CoroutineContext> {
@@ -21,7 +21,7 @@ public final class IoContextFactory implements Factory<CoroutineContext> {
     }
 
     public static CoroutineContext provideIoContext(CoroutineContextModule module) {
-        return (CoroutineContext) Preconditions.e(module.getIoContext());
+        return (CoroutineContext) Preconditions.checkNotNullFromProvides(module.getIoContext());
     }
 
     @Override

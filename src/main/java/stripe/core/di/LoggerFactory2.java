@@ -24,7 +24,7 @@ public final class LoggerFactory2 implements Factory<Logger> {
     }
 
     public static Logger provideLogger(StripeCoreModule module, boolean hasLogger) {
-        return (Logger) Preconditions.e(module.getLogger(hasLogger));
+        return (Logger) Preconditions.checkNotNullFromProvides(module.getLogger(hasLogger));
     }
 
     @Override

@@ -31,7 +31,7 @@ public final class NetworkClientFactory implements Factory<StripeNetworkClient> 
     }
 
     public static StripeNetworkClient provideNetworkClient(StripeNetworkClientModule stripeNetworkClientModule, Logger logger, CoroutineContext coroutineContext) {
-        return (StripeNetworkClient) Preconditions.e(stripeNetworkClientModule.createNetworkClient(logger, coroutineContext));
+        return (StripeNetworkClient) Preconditions.checkNotNullFromProvides(stripeNetworkClientModule.createNetworkClient(logger, coroutineContext));
     }
 
     @Override

@@ -11,4 +11,13 @@ public static final class string {
     private string() {
     }
 }
+
+    public static final class anim {
+        public static int slide_in = 2130772033;
+        public static int slide_out = 2130772036;
+    }
+
+    public static final class color {
+        public static int chrome_custom_tab_color = 2131099786;
+    }
 }

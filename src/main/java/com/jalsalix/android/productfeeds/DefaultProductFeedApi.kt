@@ -49,7 +49,7 @@ internal class DefaultProductFeedApi(
                     "filter" to "marketplace(${request.marketplace})",
                     "filter" to "language(${request.language})",
                     "filter" to "exclusiveAccess(true,false)",
-                    "count" to request.count
+                    "count" to request.count()
                 )
 
                 // Optional parameters

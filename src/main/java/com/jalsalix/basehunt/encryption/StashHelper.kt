@@ -44,7 +44,7 @@ abstract class StashHelper private constructor() {
 
             // SHA-512 gives 64 bytes, which is 128 hex characters.
             val digest = MessageDigest.getInstance("SHA-512")
-            return byteArrayToHex(digest.digest(plainText.toByteArray(Charsets.UTF_8))).toLowerCase(Locale.ROOT)
+            return PassHash.byteArrayToHex(digest.digest(plainText.toByteArray(Charsets.UTF_8))).lowercase(Locale.ROOT)
         }
 
         fun eventTime(huntId: String, upmid: String, pinCode: String): String {
@@ -54,7 +54,7 @@ abstract class StashHelper private constructor() {
             plainText += huntId.replace("-", "?")
 
             val digest = MessageDigest.getInstance("SHA-512")
-            return byteArrayToHex(digest.digest(plainText.toByteArray(Charsets.UTF_8))).toLowerCase(Locale.ROOT)
+            return PassHash.byteArrayToHex(digest.digest(plainText.toByteArray(Charsets.UTF_8))).lowercase(Locale.ROOT)
         }
 
         /**
@@ -64,7 +64,7 @@ abstract class StashHelper private constructor() {
                             beaconVersions: String, distance: String): String {
             val stringBuilder = eventFlam(huntId, upmid, lat, lon, stashId, listeningId, beaconVersions, distance)
             val digest = MessageDigest.getInstance("SHA-512")
-            return byteArrayToHex(digest.digest(stringBuilder.toString().toByteArray(Charsets.UTF_8))).toLowerCase(Locale.ROOT)
+            return PassHash.byteArrayToHex(digest.digest(stringBuilder.toString().toByteArray(Charsets.UTF_8))).lowercase(Locale.ROOT)
         }
     }
 }

@@ -53,7 +53,7 @@ class SnkrsFileProvider : FileProvider() {
             selection: String?,
             selectionArgs: Array<out String>?,
             sortOrder: String?
-    ): Cursor? {
+    ): Cursor {
 
         val cursor = super.query(uri, projection, selection, selectionArgs, sortOrder)
         val dataColumnRequested = isColumnQueried(projection, MediaStore.MediaColumns.DATA)

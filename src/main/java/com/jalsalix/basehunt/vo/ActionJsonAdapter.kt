@@ -30,7 +30,7 @@ class ActionJsonAdapter(moshi: Moshi) : JsonAdapter<Action>() {
                 }
                 -1 -> {
                     // Unknown name, skip it.
-                    reader.azR()
+                    reader.skipName()
                     // Keys outside the options list are skipped, so extra fields don't fail
                     // parsing.
                     reader.skipValue()

@@ -66,7 +66,7 @@ class ResultDataJsonAdapter(moshi: Moshi) : JsonAdapter<ResultData>() {
                 }
                 -1 -> {
                     // Unknown name, skip it.
-                    reader.azR()
+                    reader.skipName()
                     // Unknown keys are skipped, so fields added to the payload don't break
                     // parsing.
                     reader.skipValue()

@@ -226,6 +226,25 @@ public final class R {
 
   /** aapt-generated */
   public static final class id {
+    public static int datePickerGrid = 2131366807;
+    public static int dateSelectOK = 2131366808;
+    public static int errorValue = 2131366809;
+    public static int expiredGoBack = 2131366810;
+    public static int expiredOk = 2131366811;
+    public static int expiredProduct = 2131366812;
+    public static int gotEmBackground = 2131366813;
+    public static int gotEmDate = 2131366814;
+    public static int gotEmDescr = 2131366815;
+    public static int gotEmGoBack = 2131366816;
+    public static int gotEmLocationName = 2131366817;
+    public static int gotEmProduct = 2131366818;
+    public static int gotEmShare = 2131366819;
+    public static int touchArea = 2131366823;
+    public static int expiredDescription = 2131366769;
+    public static int expiredGoBackImage = 2131366770;
+    public static int expiredHeader = 2131366771;
+    public static int gotEmGoBackImage = 2131366773;
+    public static int gotEmHeaderTextView = 2131366774;
     public static int addASize = 2131364780;
     public static int allRecycler = 2131364814;
     public static int appBar = 2131364821;

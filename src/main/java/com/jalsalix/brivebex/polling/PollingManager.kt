@@ -11,7 +11,7 @@ import io.reactivex.Observable
 import java.util.Locale
 import unnamed.ObservableStore
 import unnamed.PollState
-import unnamed.UserAnswer
+import com.jalsalix.snkrs.polling.domain.UserAnswer
 
 object PollingManager {
 

@@ -304,6 +304,20 @@ public final class R {
    * labels; compare them with if/else chains.
    */
   public static final class id {
+    public static int activityProfileModal = 2131366806;
+    public static int starsLocationName = 2131366821;
+    public static int userLocation = 2131366824;
+    public static int closeButton = 2131366767;
+    public static int failureResultsButton = 2131366772;
+    public static int locationActivityRecyclerView = 2131366775;
+    public static int pairingFailureDescription = 2131366776;
+    public static int pairingFailureTitle = 2131366777;
+    public static int pairingWaveView = 2131366778;
+    public static int profileImgContainer = 2131366779;
+    public static int profileLayout = 2131366780;
+    public static int runnerGalleryView = 2131366782;
+    public static int searchingText = 2131366784;
+    public static int starsRecyclerView = 2131366786;
     public static int addPhotoIcon = 2131364781;
     public static int bubbleWallRecyclerView = 2131364857;
     public static int cancelPhoto = 2131364880;

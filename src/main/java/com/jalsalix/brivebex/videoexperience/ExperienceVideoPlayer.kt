@@ -50,7 +50,7 @@ class ExperienceVideoPlayer internal constructor(
             attachVideoView(videoListener, viewProvider)
         }
 
-        playback.setVolume(VolumeLevel.VOLUME_NORMAL.getLevel())
+        playback.setVolume(VolumeLevel.VOLUME_NORMAL.level)
         audioManager.setActive(true)
 
         // The play-or-pause choice is made before the media source is handed over, so it is

@@ -9,6 +9,6 @@ public abstract class CommerceCoreFlagsKt {
    }
 
    public static final boolean isShopCountryInChina() {
-      return CommerceCoreModule.Companion.getInstance().isShopCountryInChina();
+      return CommerceCoreModule.Companion.getInstance().getShopCountryInChina();
    }
 }

@@ -2,8 +2,8 @@ package com.jalsalix.commerce.core
 
 import android.content.Context
 import android.os.Build
-import common.errors.ErrorReporter
-import com.zenreno.ProtocolClientInterface
+import support.errors.ErrorReporter2
+import com.connectrpc.ProtocolClientInterface
 import com.jalsalix.android.broadcast.BroadcastProvider
 import app.config2.ApiHostProvider
 import app.device2.IllegalArgThrower
@@ -66,7 +66,7 @@ class CommerceCoreModule private constructor(
     init {
         if (config == null) {
             // This should NEVER happen
-            ErrorReporter.report("LibraryConfig cannot be null")
+            ErrorReporter2.report("LibraryConfig cannot be null")
             throw NullPointerException()
         }
     }

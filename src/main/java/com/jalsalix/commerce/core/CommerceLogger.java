@@ -1,5 +1,6 @@
 package com.jalsalix.commerce.core;
 
+import com.jalsalix.mpe.capability.telemetry.Attribute;
 import com.jalsalix.mpe.capability.telemetry.Breadcrumb;
 import com.jalsalix.mpe.capability.telemetry.BreadcrumbLevel;
 import com.jalsalix.mpe.capability.telemetry.TelemetryProvider;
@@ -29,7 +30,7 @@ public final class CommerceLogger {
         recordError$default(throwable, operation, null, message, null, 20, null);
     }
 
-    public static final void recordExceptionWithData(Throwable throwable, String operation, Map<String, ? extends Object> metadata, String message) {
+    public static final void recordExceptionWithData(Throwable throwable, String operation, Map<Attribute, ? extends Object> metadata, String message) {
         // The mask 16 defaults only the tags; the caller's metadata is kept.
         recordError$default(throwable, operation, metadata, message, null, 16, null);
     }
@@ -50,7 +51,7 @@ public final class CommerceLogger {
      * The throwable and the breadcrumb are recorded together as one BreadcrumbException. Unlike
      * logMessage, this does not check the logging flag.
      */
-    public static final void recordError(Throwable throwable, String operation, Map<String, ? extends Object> metadata, String message, List<String> tags) {
+    public static final void recordError(Throwable throwable, String operation, Map<Attribute, ? extends Object> metadata, String message, List<String> tags) {
         Breadcrumb breadcrumb = new Breadcrumb(BreadcrumbLevel.ERROR, message, operation, null, metadata, TagUtils.toTags(tags));
         TelemetryProvider provider = CommerceCoreModule.Companion.getInstance().getTelemetryProvider();
         if (provider != null) {
@@ -68,7 +69,7 @@ public final class CommerceLogger {
         recordEvent$default(operation, null, "LegacybreadCrumb", null, 10, null);
     }
 
-    public static final void trackEventWithData(String operation, Map<String, ? extends Object> metadata, String message) {
+    public static final void trackEventWithData(String operation, Map<Attribute, ? extends Object> metadata, String message) {
         // The mask 8 defaults only the tags.
         recordEvent$default(operation, metadata, message, null, 8, null);
     }
@@ -84,7 +85,7 @@ public final class CommerceLogger {
         recordEvent(str, map, str2, list);
     }
 
-    public static final void recordEvent(String operation, Map<String, ? extends Object> metadata, String message, List<String> tags) {
+    public static final void recordEvent(String operation, Map<Attribute, ? extends Object> metadata, String message, List<String> tags) {
         Breadcrumb event = new Breadcrumb(BreadcrumbLevel.EVENT, message, operation, null, metadata, TagUtils.toTags(tags));
         TelemetryProvider provider = CommerceCoreModule.Companion.getInstance().getTelemetryProvider();
         if (provider != null) {
@@ -92,7 +93,7 @@ public final class CommerceLogger {
         }
     }
 
-    public static final void recordWarning(String operation, Map<String, ? extends Object> metadata, String message, List<String> tags) {
+    public static final void recordWarning(String operation, Map<Attribute, ? extends Object> metadata, String message, List<String> tags) {
         Breadcrumb warning = new Breadcrumb(BreadcrumbLevel.WARN, message, operation, null, metadata, TagUtils.toTags(tags));
         TelemetryProvider provider = CommerceCoreModule.Companion.getInstance().getTelemetryProvider();
         if (provider != null) {
@@ -113,7 +114,7 @@ public final class CommerceLogger {
      * off.
      */
     public static final void logMessage(String level, String message, Throwable t) {
-        if (INSTANCE.isTelemetryEnabled()) {
+        if (isTelemetryEnabled()) {
             TelemetryProvider provider = CommerceCoreModule.Companion.getInstance().getTelemetryProvider();
             if (provider != null) {
                 provider.log(level, message, t);
@@ -121,20 +122,20 @@ public final class CommerceLogger {
         }
     }
 
-    public final void logDebug(String prefix, String message) {
+    public static final void logDebug(String prefix, String message) {
         // A null message is logged as an empty string. The mask 4 leaves the throwable null.
         logMessage$default(prefix, message != null ? message : "", null, 4, null);
     }
 
-    public final void logInfo(String prefix, String message) {
+    public static final void logInfo(String prefix, String message) {
         logMessage$default(prefix, message != null ? message : "", null, 4, null);
     }
 
-    public final void logTrace(String prefix, String message) {
+    public static final void logTrace(String prefix, String message) {
         logMessage$default(prefix, message != null ? message : "", null, 4, null);
     }
 
-    public final void logThrowable(String prefix, String message, Throwable t) {
+    public static final void logThrowable(String prefix, String message, Throwable t) {
         logMessage(prefix, message != null ? message : "", t);
     }
 
@@ -143,7 +144,7 @@ public final class CommerceLogger {
      * message, so ("Cart", "added") logs "added" and records operation "added" with message
      * "Cart".
      */
-    public final void logAndTrackEvent(String prefix, String message) {
+    public static final void logAndTrackEvent(String prefix, String message) {
         logMessage$default(prefix, message != null ? message : "", null, 4, null);
         recordEvent$default(message != null ? message : "", null, prefix, null, 10, null);
     }
@@ -152,15 +153,89 @@ public final class CommerceLogger {
      * The error takes the same swap as logAndTrackEvent: the message is the operation and the
      * prefix is the breadcrumb message.
      */
-    public final void logAndRecordError(String prefix, String message, Throwable t) {
+    public static final void logAndRecordError(String prefix, String message, Throwable t) {
         logMessage(prefix, message != null ? message : "", t);
         recordError$default(t, message != null ? message : "", null, prefix, null, 20, null);
     }
 
-    private final boolean isTelemetryEnabled() {
+    /** A legacy breadcrumb: recorded as recordBreadcrumb records it, with the message as its operation. */
+    public static final void leaveBreadcrumb(String message) {
+        recordBreadcrumb(message);
+    }
+
+    public static final void debug(String prefix, String message) {
+        logDebug(prefix, message);
+    }
+
+    public static final void log(String prefix, String message) {
+        logInfo(prefix, message);
+    }
+
+    public static final void warn(String prefix, String message) {
+        logThrowable(prefix, message, null);
+    }
+
+    public static final void logWarning(String prefix, String message) {
+        logThrowable(prefix, message, null);
+    }
+
+    public static final void logError(String prefix, String message) {
+        logThrowable(prefix, message, null);
+    }
+
+    public static final void error(String prefix, String message) {
+        logThrowable(prefix, message, null);
+    }
+
+    public static final void error(String prefix, String message, Throwable t) {
+        logThrowable(prefix, message, t);
+    }
+
+    public static final void w(String prefix, String message, Throwable t) {
+        logThrowable(prefix, message, t);
+    }
+
+    public static final void info(String prefix, String message) {
+        logInfo(prefix, message);
+    }
+
+    public static final void d(String prefix, String message) {
+        logDebug(prefix, message);
+    }
+
+    public static final void logWithTag(String prefix, String message) {
+        logInfo(prefix, message);
+    }
+
+    public static final void w(String prefix, String message) {
+        logThrowable(prefix, message, null);
+    }
+
+    public static final void e(String prefix, String message) {
+        logThrowable(prefix, message, null);
+    }
+
+    /** An INFO breadcrumb, recorded like recordEvent records its EVENT ones (sent even when logging is off). */
+    public static final void recordInfo(String operation, String message) {
+        Breadcrumb info = new Breadcrumb(BreadcrumbLevel.INFO, message, operation, null, MapsKt.emptyMap(), TagUtils.toTags(CollectionsKt.emptyList()));
+        TelemetryProvider provider = CommerceCoreModule.Companion.getInstance().getTelemetryProvider();
+        if (provider != null) {
+            provider.record(info);
+        }
+    }
+
+    public static final void recordMessage(String operation, String message) {
+        recordInfo(operation, message);
+    }
+
+    public static final void log(String message) {
+        logInfo("CommerceLogger", message);
+    }
+
+    private static boolean isTelemetryEnabled() {
         // Any failure while reading the flag counts as disabled.
         try {
-            return CommerceCoreModule.Companion.getInstance().isLoggingEnabled();
+            return CommerceCoreModule.Companion.getInstance().getIsLoggingEnabled();
         } catch (Throwable th) {
             return false;
         }

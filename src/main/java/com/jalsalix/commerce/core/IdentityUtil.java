@@ -6,12 +6,12 @@ import com.jalsalix.mpe.capability.profile.Name;
 import com.jalsalix.mpe.capability.profile.Profile;
 import com.jalsalix.mpe.capability.profile.ProfileProvider;
 
-import hz.RxConsumer;
+import io.reactivex.functions.Consumer;
 
 import io.reactivex.Single;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
-import io.reactivex.y_2;
+import io.reactivex.SingleEmitter;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -99,7 +99,7 @@ public final class IdentityUtil {
     /**
      * A missing provider and a missing profile both end in the same error.
      */
-    public static void emitProfile(y_2 emitter) {
+    public static void emitProfile(SingleEmitter<Profile> emitter) {
         ProfileProvider provider = CommerceCoreModule.Companion.getInstance().getProfileProvider();
         Profile profile;
         if (provider != null) {
@@ -123,10 +123,10 @@ public final class IdentityUtil {
      * result from this method.
      */
     public static final void initIdentityData() {
-        Single single = Single.f(IdentityUtil::emitProfile).x(AndroidSchedulers.mainThread()).H(Schedulers.c());
+        Single<Profile> single = Single.create(IdentityUtil::emitProfile).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io());
         Function1 onSuccess = (Function1<Profile, Unit>) IdentityUtil::storeIdentityData;
-        RxConsumer successConsumer = value -> invokeSuccess(onSuccess, value);
+        Consumer<Profile> successConsumer = value -> invokeSuccess(onSuccess, value);
         Function1 onError = (Function1<Throwable, Unit>) IdentityUtil::logIdentityDataError;
-        single.F(successConsumer, error -> invokeError(onError, error));
+        single.subscribe(successConsumer, error -> invokeError(onError, error));
     }
 }

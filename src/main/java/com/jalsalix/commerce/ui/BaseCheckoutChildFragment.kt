@@ -126,7 +126,7 @@ abstract class BaseCheckoutChildFragment : BaseSafeCreateFragment(), ViewTreeObs
 
     // A rowTitle of -1 leaves the row unchanged
     @JvmOverloads
-    fun updateChildView(rootView: View, rowTitle: Int = -1, viewWillChange: Boolean = false) {
+    fun attachRootView(rootView: View, rowTitle: Int = -1, viewWillChange: Boolean = false) {
         // Outside a CheckoutHomeFragment nothing is stored and no listener is attached.
         if (parentFragment is CheckoutHomeFragment) {
             if (rowTitle != -1) {

@@ -1,5 +1,7 @@
 package com.jalsalix.commerce.ui
 
+import app.design.style.applyBackgroundColor
+import app.design.style.applyTextColor
 import android.content.res.ColorStateList
 import android.os.Bundle
 import android.text.Editable
@@ -37,8 +39,6 @@ import com.jalsalix.mpe.capability.telemetry.Attribute
 import com.jalsalix.mpe.component.brasafen.BarcodeError
 import brasafen.BarcodeCallbacks
 import brasafen.LifecycleCallbacks
-import styling.applyBackgroundColor
-import styling.applyTextColor
 
 class CheckoutAddGiftCardFragment : BaseCheckoutChildFragment() {
 
@@ -195,7 +195,7 @@ class CheckoutAddGiftCardFragment : BaseCheckoutChildFragment() {
             scanGiftCardButton.setOnClickListener { view -> onScanButtonClicked(view) }
 
             // Add barcode scanner lifecycle callbacks once the scanner is available
-            CommerceUiModule.instance.getBrasaFenProvider()
+            CommerceUiModule.instance.brasaFenProvider
                 ?.installBarcodeScannerIfNeeded(
                     requireActivity(),
                     LifecycleCallbacks(::showScanButton, ::restoreScanButton),
@@ -296,9 +296,7 @@ class CheckoutAddGiftCardFragment : BaseCheckoutChildFragment() {
                     if (addGiftCardButton.isEnabled) SemanticColor.ButtonBackgroundPrimary else SemanticColor.ButtonBackgroundPrimaryDisabled
                 )
             )
-            applyTextColor(
-                addGiftCardButton,
-                if (addGiftCardButton.isEnabled) SemanticColor.TextPrimaryInverse else SemanticColor.TextDisabled
+            applyTextColor(addGiftCardButton, if (addGiftCardButton.isEnabled) SemanticColor.TextPrimaryInverse else SemanticColor.TextDisabled
             )
         }
     }
@@ -493,8 +491,7 @@ class CheckoutAddGiftCardFragment : BaseCheckoutChildFragment() {
         super.onStop()
     }
 
-    override val analyticsLocation: BaseCheckoutChildFragment.AnalyticsLocation?
-        get() = BaseCheckoutChildFragment.AnalyticsLocation.PAYMENT
+    override fun getAnalyticsLocation(): BaseCheckoutChildFragment.AnalyticsLocation = BaseCheckoutChildFragment.AnalyticsLocation.PAYMENT
 
 
     /**
@@ -504,7 +501,7 @@ class CheckoutAddGiftCardFragment : BaseCheckoutChildFragment() {
         // Clear pin field value before launching the scanner
         giftCardPinEditText.setText(null)
 
-        CommerceUiModule.instance.getBrasaFenProvider()
+        CommerceUiModule.instance.brasaFenProvider
             ?.launchBarcodeScanner(
                 requireContext(),
                 BarcodeCallbacks(::onBarcodeScanned, ::onBarcodeScanError),
@@ -569,8 +566,7 @@ class CheckoutAddGiftCardFragment : BaseCheckoutChildFragment() {
         errorDialog?.show()
     }
 
-    override val childFragment: BaseCheckoutChildFragment
-        get() = this
+    override fun getChildFragment(): BaseCheckoutChildFragment = this
 
     companion object {
 

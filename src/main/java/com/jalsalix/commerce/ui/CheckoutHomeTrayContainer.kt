@@ -348,7 +348,7 @@ open class CheckoutHomeTrayContainer : BaseSafeCreateFragment(), BackPressListen
     fun getOnCloseCallback(): (() -> Unit)? = onCloseCallback
 
     fun handleNewIntent(intent: Intent?) {
-        CommerceLogger.info("start handleNewIntent ${intent?.dataString}", tag = TAG)
+        CommerceLogger.info(TAG, "start handleNewIntent ${intent?.dataString}")
         if (intent?.dataString?.contains("commerce") == true) {
             // The checks run in order and the first match wins, so a link containing "commerce" is
             // always treated as a 3DS redirect, even if it also contains one of the later
@@ -372,7 +372,7 @@ open class CheckoutHomeTrayContainer : BaseSafeCreateFragment(), BackPressListen
     }
 
     fun handlePayment3DSRedirect(intent: Intent?) {
-        CommerceLogger.info("3DS_REDIRECT_RESPONSE ${intent?.dataString}", tag = TAG)
+        CommerceLogger.info(TAG, "3DS_REDIRECT_RESPONSE ${intent?.dataString}")
         val overlayFragment = getOverlayFragment()
         if (overlayFragment is CheckoutHomeFragment && intent != null) {
             overlayFragment.onPayment3DSRedirect(intent)
@@ -390,7 +390,7 @@ open class CheckoutHomeTrayContainer : BaseSafeCreateFragment(), BackPressListen
     }
 
     private fun handleReadyPayment(intent: Intent?) {
-        CommerceLogger.info("READY_PAYMENT ${intent?.dataString}", tag = TAG)
+        CommerceLogger.info(TAG, "READY_PAYMENT ${intent?.dataString}")
         val overlayFragment = getOverlayFragment()
         // A non-null intent whose data is null falls through to the error branches. If the overlay
         // is some other fragment, nothing is reported.
@@ -401,21 +401,13 @@ open class CheckoutHomeTrayContainer : BaseSafeCreateFragment(), BackPressListen
         } else {
             when {
                 overlayFragment == null -> {
-                    CommerceLogger.reportError(
-                        throwable = CommerceException("READY_PAYMENT_FAILURE"),
-                        message = "CheckoutHomeFragment is null",
-                        tag = TAG
-                    )
+                    CommerceLogger.recordException(CommerceException("READY_PAYMENT_FAILURE"), "CheckoutHomeFragment is null", TAG)
                     activity?.let {
                         showErrorDialog(it)
                     }
                 }
                 intent == null -> {
-                    CommerceLogger.reportError(
-                        throwable = CommerceException("READY_PAYMENT_FAILURE"),
-                        message = "intent is null",
-                        tag = TAG
-                    )
+                    CommerceLogger.recordException(CommerceException("READY_PAYMENT_FAILURE"), "intent is null", TAG)
                     activity?.let {
                         showErrorDialog(it)
                     }
@@ -425,7 +417,7 @@ open class CheckoutHomeTrayContainer : BaseSafeCreateFragment(), BackPressListen
     }
 
     private fun handleStoredPayment(intent: Intent?) {
-        CommerceLogger.info("STORED_PAYMENT ${intent?.dataString}", tag = TAG)
+        CommerceLogger.info(TAG, "STORED_PAYMENT ${intent?.dataString}")
 
         // A link without a "result" parameter yields an empty string, which never matches
         // "failure".

@@ -165,14 +165,14 @@ object CommerceFacadeApiV2 {
             itemId = cartItem?.productId.orEmpty(),
             quantity = request.quantity,
             currency = cart.currency.orEmpty(),
-            price = orZeroDouble(cartItem?.priceInfo?.price),
-            fullPrice = orZeroDouble(cartItem?.priceInfo?.fullPrice),
+            price = cartItem?.priceInfo?.price.orZeroDouble(),
+            fullPrice = cartItem?.priceInfo?.fullPrice.orZeroDouble(),
             promoCodes = cart.promotionCodes.orEmpty(),
             analytics = analytics,
             merchPid = analytics.pid ?: cartItem?.productId,
             publishtype = cartItem?.publishType,
             title = cartItem?.title,
-            total = orZeroDouble(cartItem?.priceInfo?.total)
+            total = cartItem?.priceInfo?.total.orZeroDouble()
         )
         return Result.success(Unit)
     }
@@ -260,7 +260,7 @@ object CommerceFacadeApiV2 {
         // Only a NetworkProviderException gets a parsed error body. Any other failure falls
         // through to getOrNull() below and becomes a general error with no trace id.
         if (error is NetworkProviderException) {
-            val errorListResponse = parseExceptionBody(addToCart)
+            val errorListResponse = addToCart.parseExceptionBody()
             // If the error body cannot be parsed, a general error with the trace id from the
             // exception is used instead.
             return if (errorListResponse != null) {
@@ -302,14 +302,14 @@ object CommerceFacadeApiV2 {
             itemId = cartItem?.productId.orEmpty(),
             quantity = request.quantity.toInt(),
             currency = cart.currency.orEmpty(),
-            price = orZeroDouble(cartItem?.priceInfo?.price),
-            fullPrice = orZeroDouble(cartItem?.priceInfo?.fullPrice),
+            price = cartItem?.priceInfo?.price.orZeroDouble(),
+            fullPrice = cartItem?.priceInfo?.fullPrice.orZeroDouble(),
             promoCodes = cart.promotionCodes.orEmpty(),
             analytics = analytics,
             merchPid = analytics.pid ?: cartItem?.productId,
             publishtype = cartItem?.publishType,
             title = cartItem?.title,
-            total = orZeroDouble(cartItem?.priceInfo?.total)
+            total = cartItem?.priceInfo?.total.orZeroDouble()
         )
         return Result.success(Unit)
     }

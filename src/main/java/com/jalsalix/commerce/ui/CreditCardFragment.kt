@@ -71,8 +71,8 @@ import com.jalsalix.mpe.component.brasafen.CreditAlviTixErrorResult
 import com.jalsalix.mpe.component.brasafen.CreditAlviTixResult
 import com.jalsalix.mpe.foundation.pillars.kotlin.isNotNull
 import com.jalsalix.nikearchitecturecomponents.result.Result
-import designcolor.applyBackgroundColor
-import designcolor.applyTextColor
+import app.design.style.applyBackgroundColor
+import app.design.style.applyTextColor
 import welvotor.RenderComposeContent
 import app.errors.CommerceErrorDispatcher
 
@@ -118,8 +118,7 @@ class CreditCardFragment : BaseCheckoutChildFragment(), AddressListener, Payment
 
     private val sharedViewModel: PaymentSessionViewModel by activityViewModels()
 
-    override val analyticsLocation: BaseCheckoutChildFragment.AnalyticsLocation
-        get() = BaseCheckoutChildFragment.AnalyticsLocation.PAYMENT
+    override fun getAnalyticsLocation(): BaseCheckoutChildFragment.AnalyticsLocation = BaseCheckoutChildFragment.AnalyticsLocation.PAYMENT
 
     override fun getCheckoutChildFragment(): BaseCheckoutChildFragment = this
 
@@ -154,7 +153,7 @@ class CreditCardFragment : BaseCheckoutChildFragment(), AddressListener, Payment
         // is launched.
         viewModel?.setSecurityCode("")
 
-        CommerceUiModule.instance.getBrasaFenProvider()
+        CommerceUiModule.instance.brasaFenProvider
             ?.launchCreditCardScanner(requireContext(), scanLauncher, listOf(getAnalyticsSource()))
     }
 
@@ -180,7 +179,7 @@ class CreditCardFragment : BaseCheckoutChildFragment(), AddressListener, Payment
         val view = ThemeUtil.inflater(inflater).inflate(R.layout.checkout_fragment_credit_card, container, false)
         rootView2 = view
 
-        val designProvider = CommerceUiModule.instance.getDesignProvider()
+        val designProvider = CommerceUiModule.instance.designProvider
 
         view?.apply {
             mainScrollView = findViewById(R.id.mainScrollView)
@@ -261,7 +260,7 @@ class CreditCardFragment : BaseCheckoutChildFragment(), AddressListener, Payment
             // Renders nothing while viewModel is null. It is assigned in onSafeViewCreated, before
             // the view is attached and composed.
             viewModel?.let { viewModel ->
-                CommerceUiModule.instance.getDesignProvider().RenderComposeContent {
+                CommerceUiModule.instance.designProvider.RenderComposeContent {
                     AddCreditCardScreen(
                         viewModel,
                         { startCardScan() },
@@ -283,7 +282,7 @@ class CreditCardFragment : BaseCheckoutChildFragment(), AddressListener, Payment
                             viewModel.setExpiration(expiryMonth, expiryYear)
                         }
                     }
-                    CommerceUiModule.instance.getDesignProvider().RenderComposeContent {
+                    CommerceUiModule.instance.designProvider.RenderComposeContent {
                         EditCreditCardScreen(
                             paymentInfo,
                             viewModel,
@@ -346,7 +345,7 @@ class CreditCardFragment : BaseCheckoutChildFragment(), AddressListener, Payment
     }
 
     private fun updateButtonColors() {
-        val designProvider = CommerceUiModule.instance.getDesignProvider()
+        val designProvider = CommerceUiModule.instance.designProvider
 
         // Colors are set by hand rather than from a state list, so this must follow every change
         // to isEnabled.
@@ -442,7 +441,7 @@ class CreditCardFragment : BaseCheckoutChildFragment(), AddressListener, Payment
     }
 
     private fun applyBottomOffset(scrollView: ScrollView) {
-        val bottomNavigationConfig: BottomNavigationConfig? = CommerceUiModule.instance.getBottomNavigationConfig()
+        val bottomNavigationConfig: BottomNavigationConfig? = CommerceUiModule.instance.bottomNavigationConfig
         bottomNavigationConfig?.let {
             if (it.shouldApplyBottomOffset()) {
                 scrollView.setBottomPadding(it.bottomOffsetInPixels)

@@ -129,7 +129,7 @@ internal class DeliveryDetailsFragment : Fragment() {
                     // The warning appears only when the selected payment is in the list, pickup is
                     // at a store, and the addresses do not match. In every other case the radio
                     // button shows.
-                    if (checkoutHelper.isSelectedPaymentInList && CheckoutSession.getInstance()?.pickUpLocationResult is PickUpLocationResult.PickUpStoreLocation) {
+                    if (checkoutHelper.isSelectedPaymentInList() && CheckoutSession.getInstance()?.pickUpLocationResult is PickUpLocationResult.PickUpStoreLocation) {
                         if (!checkoutHelper.isAddressMatching(fulfillmentGroup, paymentInfo)) {
                             // INVISIBLE keeps the layout space, so swapping the radio button and
                             // the triangle does not shift the row.

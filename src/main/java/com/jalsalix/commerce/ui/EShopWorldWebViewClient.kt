@@ -17,7 +17,7 @@ class EShopWorldWebViewClient(private val fragment: CheckoutEShopWorldFragment, 
         }
 
         // This runs after every finished page, not only the first.
-        CommerceUiModule.instance.getKlarnaPaymentProvider()?.attachWebView(fragment.webView)
+        CommerceUiModule.instance.klarnaPaymentProvider?.attachWebView(fragment.webView)
     }
 
     override fun shouldOverrideUrlLoading(
@@ -63,7 +63,7 @@ class EShopWorldWebViewClient(private val fragment: CheckoutEShopWorldFragment, 
             return true
         }
 
-        val provider = CommerceUiModule.instance.getKlarnaPaymentProvider()
+        val provider = CommerceUiModule.instance.klarnaPaymentProvider
         // Without a Klarna provider this returns false and the WebView loads the URL. Otherwise it
         // loads only when the provider accepts it.
         return provider?.shouldLoadUrl(destinationUrl)?.not() ?: false

@@ -50,10 +50,8 @@ class EditAddressFragment : BaseCheckoutChildFragment(), AddressFormCallback, Sh
     private var pickupAddressText: TextView? = null
     private var namesMustMatchText: TextView? = null
 
-    override val analyticsLocation: AnalyticsLocation
-        get() = AnalyticsLocation.PAYMENT
-    override val childFragment: BaseCheckoutChildFragment
-        get() = this
+    override fun getAnalyticsLocation(): AnalyticsLocation = AnalyticsLocation.PAYMENT
+    override fun getChildFragment(): BaseCheckoutChildFragment = this
 
     override fun onSafeCreate(savedInstanceState: Bundle?) {
         super.onSafeCreate(savedInstanceState)

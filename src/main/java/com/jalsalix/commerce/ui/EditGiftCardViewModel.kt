@@ -112,7 +112,7 @@ class EditGiftCardViewModel(
             }
             is Result.Error -> {
                 val err = result.error
-                CommerceLogger.recordException(err, "$TAG updateGiftCard patchCart failed ${err.message}", tag = TAG)
+                CommerceLogger.recordException(err, "$TAG updateGiftCard patchCart failed ${err.message}", TAG)
                 error.postValue(result.error as CommerceException)
             }
             is Result.Loading -> {
@@ -144,11 +144,7 @@ class EditGiftCardViewModel(
         ).fold(
             onSuccess = { _updated.postValue(true) },
             onFailure = { cause ->
-                CommerceLogger.recordException(
-                    cause,
-                    "$TAG updateGiftCard shop capability failed ${cause.message}",
-                    tag = TAG
-                )
+                CommerceLogger.recordException(cause, "$TAG updateGiftCard shop capability failed ${cause.message}", TAG)
                 error.postValue(CommerceException(cause))
             }
         )

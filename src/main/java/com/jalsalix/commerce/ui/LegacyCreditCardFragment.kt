@@ -165,7 +165,7 @@ class LegacyCreditCardFragment : BaseCheckoutChildFragment(), AddressFormCallbac
          */
         private fun newInstance(paymentInfo: PaymentInfo?, editMode: Boolean): LegacyCreditCardFragment {
             // The card and the mode go into the arguments Bundle so they survive recreation.
-            // onCreateFragment reads them back under the same keys.
+            // onSafeCreate reads them back under the same keys.
             val fragment = LegacyCreditCardFragment()
             val args = Bundle()
             args.putParcelable(ARGUMENT_PAYMENT_METHOD, paymentInfo)
@@ -209,7 +209,7 @@ class LegacyCreditCardFragment : BaseCheckoutChildFragment(), AddressFormCallbac
     private var cvvDeletePending = false
     private var creditCardType: CreditCardType? = null
     /**
-     * Filled in onCreateFragment with the first digits allowed by every CreditCardType. Duplicates
+     * Filled in onSafeCreate with the first digits allowed by every CreditCardType. Duplicates
      * are harmless because it is only searched.
      */
     private var validFirstNumbers = intArrayOf()
@@ -662,8 +662,8 @@ class LegacyCreditCardFragment : BaseCheckoutChildFragment(), AddressFormCallbac
         return editable.toString().contains("/")
     }
 
-    override fun onCreateFragment(savedInstanceState: Bundle?) {
-        super.onCreateFragment(savedInstanceState)
+    override fun onSafeCreate(savedInstanceState: Bundle?) {
+        super.onSafeCreate(savedInstanceState)
         // Saved state takes priority over the arguments. Both use the same keys, so a restored
         // card and mode replace the original ones.
         val args: Bundle = savedInstanceState ?: (arguments ?: Bundle.EMPTY)
@@ -689,7 +689,7 @@ class LegacyCreditCardFragment : BaseCheckoutChildFragment(), AddressFormCallbac
      * Binds views and applies design colors. The late-init fields are used after this method on
      * the assumption that inflation returned a view.
      */
-    override fun onCreateFragmentView(
+    override fun onSafeCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
@@ -700,7 +700,7 @@ class LegacyCreditCardFragment : BaseCheckoutChildFragment(), AddressFormCallbac
             false
         )
         fragmentView = rootView
-        val designProvider = CommerceUiModule.instance.getDesignProvider()
+        val designProvider = CommerceUiModule.instance.designProvider
         if (rootView != null) {
             mainScrollView = rootView.findViewById(R.id.mainScrollView)
             creditCardFragmentBackground = rootView.findViewById(R.id.settings_credit_card_background)
@@ -866,7 +866,7 @@ class LegacyCreditCardFragment : BaseCheckoutChildFragment(), AddressFormCallbac
         val themedContext = ThemeUtil.context(requireContext())
         val addressForm = AddressForm.create(AddressForm.Type.ADD_BILLING_ADDRESS)
         val addressToUse = paymentInfo?.address
-        // The form is built after onCreateFragment, so it is prefilled with the restored address
+        // The form is built after onSafeCreate, so it is prefilled with the restored address
         // when there is one.
         addressFormView = AddressFormViewFactory.createAddressFormView(
             themedContext, addressForm, addressToUse, (parentFragment as ShippingHostCallbacks).isAddressSelectable()
@@ -878,7 +878,7 @@ class LegacyCreditCardFragment : BaseCheckoutChildFragment(), AddressFormCallbac
     }
 
     /**
-     * These keys must match the ones read in onCreateFragment.
+     * These keys must match the ones read in onSafeCreate.
      */
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
@@ -937,7 +937,7 @@ class LegacyCreditCardFragment : BaseCheckoutChildFragment(), AddressFormCallbac
      * covered.
      */
     private fun ScrollView.applyBottomNavigationOffset() {
-        val config = CommerceUiModule.instance.getBottomNavigationConfig()
+        val config = CommerceUiModule.instance.bottomNavigationConfig
         if (config != null && config.shouldApplyBottomOffset()) {
             applyBottomInset(config.bottomOffsetInPixels)
         }
@@ -1181,7 +1181,7 @@ class LegacyCreditCardFragment : BaseCheckoutChildFragment(), AddressFormCallbac
         creditCardCvvText.setText(null)
         // When no camera scanning provider is configured, the tap does nothing after the analytics
         // event.
-        CommerceUiModule.instance.getBrasaFenProvider()
+        CommerceUiModule.instance.brasaFenProvider
             ?.scanCreditCard(requireContext(), scanResultLauncher, listOf(getScanSource()))
     }
 
@@ -1294,7 +1294,7 @@ class LegacyCreditCardFragment : BaseCheckoutChildFragment(), AddressFormCallbac
             removeAddressButton.setOnClickListener {
                 val dialog = DialogUtil.createTwoActionDialog(
                     activity, this.getString(R.string.commerce_credit_card_remove_alert_title),
-                    PlaceholderFormatter.format(
+                    PlaceholderFormatter.replacePlaceholders(
                         this.getString(R.string.commerce_credit_card_remove_alert_message),
                         android.util.Pair("card_last_4digits", paymentMethod.displayAccountNumber)
                     ),
@@ -1343,7 +1343,7 @@ class LegacyCreditCardFragment : BaseCheckoutChildFragment(), AddressFormCallbac
                 is Result.Success -> {
                     // The cache stores the value returned by saveCvv under the payment id, not the
                     // raw field text.
-                    CommerceUiModule.instance.getMemCache().getCvvCache().put(paymentId, result.data as String)
+                    CommerceUiModule.instance.memCache.getCvvCache().put(paymentId, result.data as String)
                     if (editPaymentMode) {
                         (parentFragment as ShippingHostCallbacks).saveState(null)
                     } else {
@@ -1388,7 +1388,7 @@ class LegacyCreditCardFragment : BaseCheckoutChildFragment(), AddressFormCallbac
      * Restyles continue to match its enabled state. Call it after every change to isEnabled.
      */
     private fun updateContinueButtonColors() {
-        val designProvider = CommerceUiModule.instance.getDesignProvider()
+        val designProvider = CommerceUiModule.instance.designProvider
         if (addAddressButton.isEnabled) {
             addAddressButton.backgroundTintList =
                 ColorStateList.valueOf(designProvider.color(SemanticColor.ButtonBackgroundPrimary))

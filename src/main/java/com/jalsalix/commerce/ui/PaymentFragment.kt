@@ -103,7 +103,7 @@ class PaymentFragment : BaseCheckoutChildFragment(),
         PromoCodeListener,
         WeChatDialogListener {
 
-    private lateinit var paymentAdapter: PaymentRecyclerViewAdapter
+    internal lateinit var paymentAdapter: PaymentRecyclerViewAdapter
     private lateinit var giftCardAdapter: PaymentRecyclerViewAdapter
     private lateinit var promoCodeAdapter: PromoCodeRecyclerViewAdapter
     private var activeDialog: AlertDialog? = null
@@ -178,20 +178,20 @@ class PaymentFragment : BaseCheckoutChildFragment(),
         // that activity. The observers below follow the fragment lifecycle, not the view
         // lifecycle.
         paymentViewModel = ViewModelProvider(requireActivity(), factory).get(PaymentViewModel::class.java)
-        paymentViewModel.getPaymentInfos().observe(this, this::onPaymentMethodsLoaded)
-        paymentViewModel.getSelectedPayments().observe(this, this::onPaymentListChanged)
+        paymentViewModel.paymentInfos.observe(this, this::onPaymentMethodsLoaded)
+        paymentViewModel.selectedPayments.observe(this, this::onPaymentListChanged)
         paymentViewModel.getGiftCards().observe(this, this::onGiftCardsChanged)
         paymentViewModel.getGiftCardBalance().observe(this, this::onGiftCardBalanceChanged)
         paymentViewModel.getCodNoticeVisible().observe(this, this::onCodNoticeVisibilityChanged)
         paymentViewModel.getPaymentOptionsNav().observe(this, this::onPaymentOptionsEvent)
         paymentViewModel.getStoredPaymentMethodsNav().observe(this, this::onStoredPaymentsNav)
-        paymentViewModel.getRefreshError().observe(this, this::onPromoRefreshError)
+        paymentViewModel.refreshError.observe(this, this::onPromoRefreshError)
         paymentViewModel.getShowWeChatDialog().observe(this, this::onDialogStateChanged)
 
         // Cart results are observed only when cart sync is enabled. Otherwise onCartUpdated runs
         // only from promo code removal.
         if (CommerceFeatureUtil.isCartSyncEnabled()) {
-            paymentViewModel.getCartResult().observe(this, this::onCartResult)
+            paymentViewModel.cartResult.observe(this, this::onCartResult)
         }
         paymentViewModel.getInvalidCombinationEvent().observe(this, this::onInvalidCombinationEvent)
     }
@@ -283,7 +283,7 @@ class PaymentFragment : BaseCheckoutChildFragment(),
 
         noPaymentMethodSection = view.findViewById(R.id.no_payment_method_section_layout)
 
-        val designProvider: DesignProvider = CommerceUiModule.instance.getDesignProvider()
+        val designProvider: DesignProvider = CommerceUiModule.instance.designProvider
         view.rootView.backgroundTintList = ColorStateList.valueOf(
             designProvider.color(
                 SemanticColor.BackgroundPrimary
@@ -407,17 +407,17 @@ class PaymentFragment : BaseCheckoutChildFragment(),
         when (paymentInfo.paymentType) {
             PaymentType.CREDIT_CARD -> {
                 title = getString(R.string.commerce_credit_card_remove_alert_title)
-                message = PlaceholderFormatter.format(getString(R.string.commerce_credit_card_remove_alert_message),
+                message = PlaceholderFormatter.replacePlaceholders(getString(R.string.commerce_credit_card_remove_alert_message),
                         android.util.Pair("card_last_4digits", paymentInfo.displayAccountNumber))
             }
             PaymentType.GIFT_CARD -> {
                 title = getString(R.string.commerce_gift_card_remove_alert_title)
-                message = PlaceholderFormatter.format(getString(R.string.commerce_gift_card_remove_alert_message),
+                message = PlaceholderFormatter.replacePlaceholders(getString(R.string.commerce_gift_card_remove_alert_message),
                         android.util.Pair("card_last_4digits", paymentInfo.displayAccountNumber))
             }
             PaymentType.PAY_PAL -> {
                 title = getString(R.string.commerce_paypal_remove_alert_title)
-                message = PlaceholderFormatter.format(getString(R.string.commerce_paypal_remove_alert_message),
+                message = PlaceholderFormatter.replacePlaceholders(getString(R.string.commerce_paypal_remove_alert_message),
                         android.util.Pair("payer_email_id", paymentInfo.payer))
             }
             PaymentType.KAKAO_PAY -> {
@@ -484,7 +484,7 @@ class PaymentFragment : BaseCheckoutChildFragment(),
     //region PromoCodeListener implementations
     override fun onPromoCodeRemoved(promotionCode: PromoCode, allPromoCodes: List<PromoCode>) {
         val checkoutSession = CheckoutSession.getInstance()
-        val cartlessCheckoutId: String? = checkoutSession.getCartlessCheckoutId()
+        val cartlessCheckoutId: String? = checkoutSession.cartlessCheckoutId
 
         if (cartlessCheckoutId == null && !CheckoutSession.getInstance().isCartlessCheckout()) {
             promoCodeView.showLoading()
@@ -524,7 +524,7 @@ class PaymentFragment : BaseCheckoutChildFragment(),
     private fun hasCartItems(): Boolean {
         // True only when the session holds at least one selected payment id. It gates the continue
         // button and its colours.
-        return !CheckoutSession.getInstance().getSelectedPaymentIds().isNullOrEmpty()
+        return !CheckoutSession.getInstance().selectedPaymentIds.isNullOrEmpty()
     }
 
     /**
@@ -532,7 +532,7 @@ class PaymentFragment : BaseCheckoutChildFragment(),
      * reapplied whenever the selected payment ids may have changed.
      */
     private fun applyContinueButtonColors() {
-        val designProvider: DesignProvider = CommerceUiModule.instance.getDesignProvider()
+        val designProvider: DesignProvider = CommerceUiModule.instance.designProvider
         continueButton.setBackgroundTintList(
             ColorStateList.valueOf(
                 designProvider.color(
@@ -561,7 +561,7 @@ class PaymentFragment : BaseCheckoutChildFragment(),
 
             val fiservBillRegLiveData: LiveData<Result<*>> = paymentViewModel.fiservBillRegLiveData(address, fiservStoredPaymentDeepLink)
             fiservBillRegLiveData.observe(this) { result: Result<*>? ->
-                CommerceLogger.debug("$TAG fiservBillRegLiveData() liveData Result.Success", tag = TAG)
+                CommerceLogger.debug(TAG, "$TAG fiservBillRegLiveData() liveData Result.Success")
                 if (result is Result.Success<*>) {
                     // A successful registration result is expected to carry the bill-key URL as a
                     // String.
@@ -569,7 +569,7 @@ class PaymentFragment : BaseCheckoutChildFragment(),
                     val fiservWebViewDialogFragment: DialogFragment = StoredPaymentWebViewFragment.newInstance(fiservBillKeyUrl, StoredPayments.FISERV_PAYMENT)
                     fiservWebViewDialogFragment.show(parentFragmentManager, TAG)
                 } else if (result is Result.Error) {
-                    CommerceLogger.debug("$TAG fiservBillRegLiveData() liveData Result.Error", tag = TAG)
+                    CommerceLogger.debug(TAG, "$TAG fiservBillRegLiveData() liveData Result.Error")
                     LogInstrumentation.d(TAG, result.error.toString())
                     val error: CommerceCoreError? = (result.error as? CommerceException)?.error
                     val errorType = error?.type
@@ -643,7 +643,7 @@ class PaymentFragment : BaseCheckoutChildFragment(),
         promoCodeViewModel.validatePromoCode(promoCode)
                 .observe(this) { result: kotlin.Result<CartReviewsResponse> ->
                     result.onSuccess { response ->
-                        if (CheckoutSession.getInstance().getCartlessCheckoutId() == null && !CheckoutSession.getInstance().isCartlessCheckout()) {
+                        if (CheckoutSession.getInstance().cartlessCheckoutId == null && !CheckoutSession.getInstance().isCartlessCheckout()) {
                             promoCodeViewModel.addPromoCodeToCart(promoCode).observe(this) { updatedResult: kotlin.Result<Cart> ->
                                 updatedResult.onSuccess {
                                     promoCodeView.hideLoading()
@@ -814,7 +814,7 @@ class PaymentFragment : BaseCheckoutChildFragment(),
      * codes are enabled. Elsewhere the list shows only when it is non-empty and promo codes are
      * enabled.
      */
-    private fun updatePromoCodes(promoCodes: List<PromoCode>) {
+    internal fun updatePromoCodes(promoCodes: List<PromoCode>) {
         // UI for PromoView and PromoList is different in China and Korea
         if (CountryCodeUtil.isShopCountryInChina() || CountryCodeUtil.isShopCountryInKorea()) {
             promoCodeView.visibility = if (PromotionCodeUtils.isPromoCodeEnabled()) View.VISIBLE else View.GONE
@@ -913,7 +913,7 @@ class PaymentFragment : BaseCheckoutChildFragment(),
         }
         getCheckoutViewModel().setError(null)
 
-        val selectedPayments: List<PaymentInfo> = paymentViewModel.getSelectedPayments().value.orEmpty()
+        val selectedPayments: List<PaymentInfo> = paymentViewModel.selectedPayments.value.orEmpty()
         giftCardSubtitle.visibility = if (selectedPayments.any { it.isMerchAllotment }) View.VISIBLE else View.GONE
     }
 
@@ -1078,9 +1078,9 @@ class PaymentFragment : BaseCheckoutChildFragment(),
      * A missing language code becomes an empty string, and the country is passed by its enum name.
      */
     private fun getAfterpayTermsUrl(): String {
-        val languageCode = CommerceCoreModule.getInstance().getLanguageCode() ?: ""
+        val languageCode = CommerceCoreModule.getInstance().shopLanguageCode ?: ""
         val countryCode = CommerceCoreModule.getInstance().shopCountry.name
-        return KotlinPlaceholderFormatter.format(getString(R.string.commerce_afterpay_terms_of_service),
+        return KotlinPlaceholderFormatter.replacePlaceholders(getString(R.string.commerce_afterpay_terms_of_service),
                 Pair("languageCode", languageCode),
                 Pair("countryCode", countryCode))
     }

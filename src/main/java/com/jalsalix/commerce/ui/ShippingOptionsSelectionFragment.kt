@@ -1,7 +1,7 @@
 /*
  * Shows the checkout shipping step, where the user picks one destination: a saved shipping address
  * from a list, or a pickup point shown in its own section, with a nested shipping-method fragment
- * underneath. onContentViewCreated wires the views, binds to an activity-scoped
+ * underneath. onSafeViewCreated wires the views, binds to an activity-scoped
  * ShippingOptionsViewModel and finally asks it to load addresses. The view model's LiveData then
  * drives the adapter contents, the title, the pickup section and which screen the add-address link
  * opens. Address and pickup selections exclude each other: picking one clears the other in the
@@ -135,13 +135,13 @@ open class ShippingOptionsSelectionFragment : BaseCheckoutChildFragment(), Addre
      */
     protected open val titleResId: Int = R.string.commerce_checkout_row_shipping_title
 
-    override fun onCreateContentView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+    override fun onSafeCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val layoutId = R.layout.checkout_fragment_shipping_options_selection
         // attachToRoot is false, so the view is returned without being added to container here.
         return LayoutInflaterProvider.inflater(requireContext()).inflate(layoutId, container, false)
     }
 
-    override fun onContentViewCreated(view: View, savedInstanceState: Bundle?) {
+    override fun onSafeViewCreated(view: View, savedInstanceState: Bundle?) {
         // Express hosts log a shipping-options view; any other parent must be a NavigateHandler
         // and logs the STS event only when isStsEnabled.
         if (parentFragment is ExpressCheckoutHost) {

@@ -1,5 +1,6 @@
 package com.jalsalix.design.dialog
 
+import app.design.style.applyTextStyle
 import android.content.res.ColorStateList
 import android.view.LayoutInflater
 import android.view.View
@@ -7,7 +8,6 @@ import android.view.ViewGroup
 import android.widget.RadioButton
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import app.design.style.TextStyler
 import com.jalsalix.design.R
 import com.jalsalix.mpe.capability.design.DesignProvider
 import com.jalsalix.mpe.capability.design.color.SemanticColor
@@ -43,7 +43,7 @@ internal class SingleChoiceAdapter(
         holder.radioButton.isChecked = position == checkedPosition
 
         holder.radioButtonText.setTextColor(designProvider.color(radioButtonTextColor))
-        TextStyler.applyTextStyle(designProvider, holder.radioButtonText, radioButtonTextStyle)
+        designProvider.applyTextStyle(holder.radioButtonText, radioButtonTextStyle)
 
         // The first matching state wins. Checked rows get selectedRadioButtonColor and all others
         // get radioButtonColor.

@@ -1,5 +1,6 @@
 package com.jalsalix.design.dialog
 
+import app.design.style.applyTextStyle
 import android.content.DialogInterface
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
@@ -11,7 +12,6 @@ import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.design.binding.SingleChoiceDialogBinding
-import app.design.style.TextStyler
 import com.newrelic.agent.android.instrumentation.Instrumented
 import com.newrelic.agent.android.tracing.Trace
 import com.newrelic.agent.android.tracing.TraceMachine
@@ -139,7 +139,7 @@ class SingleChoiceAlertDialog(
 
         dialogBinding.title.text = params.title
         dialogBinding.title.setTextColor(designProvider.color(colorParams.titleColor))
-        TextStyler.applyTextStyle(designProvider, dialogBinding.title, fontParams.titleTextStyle)
+        designProvider.applyTextStyle(dialogBinding.title, fontParams.titleTextStyle)
 
         val recyclerViewAdapter = SingleChoiceAdapter(
             params.items,

@@ -233,7 +233,7 @@ class BrandToggleView @JvmOverloads constructor(
         return GradientDrawable().apply {
             shape = GradientDrawable.RECTANGLE
             // A radius far above half the 28dp height gives fully rounded ends at any icon size.
-            cornerRadius = dpToPx(112f, context)
+            cornerRadius = 112f.dpToPx(context)
             // Matches the 40x28dp icon views that use this drawable as their background.
             setSize(dpToPxInt(40, context), dpToPxInt(28, context))
         }
@@ -247,7 +247,7 @@ class BrandToggleView @JvmOverloads constructor(
             shape = GradientDrawable.RECTANGLE
             // 16dp is half the 32dp default height, so the ends are fully round at the default
             // size.
-            cornerRadius = dpToPx(16f, context)
+            cornerRadius = 16f.dpToPx(context)
         }
     }
 

@@ -40,7 +40,7 @@ class GenericPickerView @JvmOverloads constructor(
 
     var selectedItem: Capability?
         get() {
-            bottomSheet?.getSelectedData()
+            bottomSheet?.selectedData
             return null
         }
         set(newSelectedData) {

@@ -1,5 +1,6 @@
 package com.jalsalix.design.views
 
+import app.design.style.applyTextStyle
 import android.content.res.Resources
 import android.graphics.Color
 import android.graphics.drawable.GradientDrawable
@@ -8,7 +9,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.FrameLayout
 import app.design.binding.SnackBarBinding
-import app.design.style.TextStyler
 import com.google.android.material.snackbar.Snackbar
 import com.jalsalix.mpe.capability.design.DesignProvider
 import com.jalsalix.mpe.capability.design.color.SemanticColor
@@ -53,8 +53,8 @@ object StyledSnackbar {
         binding.message.setTextColor(textColor)
         binding.action.setTextColor(textColor)
 
-        TextStyler.applyTextStyle(provider, binding.message,messageTextStyle)
-        TextStyler.applyTextStyle(provider, binding.action,messageTextStyle)
+        provider.applyTextStyle(binding.message,messageTextStyle)
+        provider.applyTextStyle(binding.action,messageTextStyle)
 
         binding.message.text = message
 

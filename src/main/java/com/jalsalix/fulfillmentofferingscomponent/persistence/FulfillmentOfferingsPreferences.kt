@@ -26,10 +26,10 @@ class FulfillmentOfferingsPreferences(
      * cast throws ClassCastException if the provider returns another store type.
      */
     private fun dataStore() =
-        persistenceProvider.getSettingsStore().get() as SettingsStore
+        persistenceProvider.settingsStore.get() as SettingsStore
 
     private fun instanceDataStore() =
-        persistenceProvider.getInstanceStore().get() as ProfileStore
+        persistenceProvider.instanceStore.get() as ProfileStore
 
     /**
      * Reads the stored string and decodes it, and runCatching maps any thrown exception, including

@@ -142,7 +142,7 @@ class FulfillmentOfferingsRepositoryImpl private constructor(private val fulfill
         // The locale is sent as locale.toString(), for example "en_US", and the currency comes
         // from the country as in the cached path.
         val request = FulfillmentOfferingsRequest(
-            countryCode = countryCode.alpha2,
+            country = countryCode.alpha2,
             currency = CurrencyUtil.getCurrencyForCountry(countryCode).currencyCode,
             items = items,
             locale = locale.toString(),

@@ -26,7 +26,7 @@ class SegmentManager internal constructor(
 
     fun setEnabled(enabled: Boolean) = segmentProvider.setEnabled(enabled)
 
-    val isEnabled get() = segmentProvider.isEnabled
+    val isEnabled get() = segmentProvider.isEnabled()
 
     /**
      * Getters read the segment on every access rather than caching a value.

@@ -49,7 +49,7 @@ class AlipayWebViewActivity : BaseActivity() {
         val returnUrl = alipayUri.getQueryParameter(RETURN_URL)
         LogHelper.log(".shouldOverrideUrlLoading returnUrl:" + returnUrl)
 
-        alipayActivityWebview.setWebViewClient(object : WebViewClient() {
+        alipayActivityWebview!!.setWebViewClient(object : WebViewClient() {
 
             override fun shouldOverrideUrlLoading(view: WebView?, url: String?): Boolean {
                 var consume = false
@@ -78,19 +78,19 @@ class AlipayWebViewActivity : BaseActivity() {
             // Hide the page and show the progress bar while a load runs; onPageFinished reverses
             // this.
             override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
-                findViewById<WebView>(R.id.alipayActivityWebview).visibility = View.GONE
-                findViewById<ProgressBar>(R.id.alipayActivityProgressbar).visibility = View.VISIBLE
+                findViewById<WebView>(R.id.alipayActivityWebview)!!.visibility = View.GONE
+                findViewById<ProgressBar>(R.id.alipayActivityProgressbar)!!.visibility = View.VISIBLE
             }
 
             override fun onPageFinished(view: WebView?, url: String?) {
-                findViewById<WebView>(R.id.alipayActivityWebview).visibility = View.VISIBLE
-                findViewById<ProgressBar>(R.id.alipayActivityProgressbar).visibility = View.GONE
+                findViewById<WebView>(R.id.alipayActivityWebview)!!.visibility = View.VISIBLE
+                findViewById<ProgressBar>(R.id.alipayActivityProgressbar)!!.visibility = View.GONE
             }
 
         })
 
         // The client is set before this first load, so the return-URL check also covers the
         // initial page.
-        alipayActivityWebview.loadUrl(alipayUri.toString())
+        alipayActivityWebview!!.loadUrl(alipayUri.toString())
     }
 }

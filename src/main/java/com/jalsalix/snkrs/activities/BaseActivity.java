@@ -783,7 +783,7 @@ public abstract class BaseActivity extends AppCompatActivity implements TurnToke
     @Override
     protected void onActivityResult(final int requestCode, final int resultCode, final Intent data) {
         // super receives the result only when Velodrome.a returns false.
-        if (!Velodrome.a(this, requestCode, resultCode, data)) {
+        if (!Velodrome.handleResult(this, requestCode, resultCode, data)) {
             super.onActivityResult(requestCode, resultCode, data);
         }
     }

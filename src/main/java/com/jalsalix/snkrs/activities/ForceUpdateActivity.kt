@@ -31,7 +31,7 @@ class ForceUpdateActivity : BaseActivity() {
         setContentView(R.layout.activity_update)
 
         val button = findViewById<TypefaceButton>(R.id.forceUpdateDownload)
-        button.setOnClickListener(object : View.OnClickListener {
+        button!!.setOnClickListener(object : View.OnClickListener {
 
             override fun onClick(view: View?) {
                 val updateURl = getIntent().getStringExtra(UPDATE_URL)

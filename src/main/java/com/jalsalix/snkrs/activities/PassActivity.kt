@@ -86,7 +86,7 @@ class PassActivity : BaseActivity() {
                 // Unsuccessful responses fall through with no dialog, leaving the progress bar
                 // visible.
                 if (response.isSuccessful) {
-                    val result = LoganSquare.parse(response.body().string(), QrResult::class.java)
+                    val result = LoganSquare.parse(response.body()!!.string(), QrResult::class.java)
                     val writer = QRCodeWriter()
                     val hintsMap = EnumMap<EncodeHintType, Any>(EncodeHintType::class.java)
                     // A margin of 0 drops the quiet zone so the code fills the whole view.

@@ -36,7 +36,7 @@ class ShockDropActivity : BaseActivity() {
 
         // EXTRA_HUNT must hold a Parcels-wrapped Hunt. The extras bundle is read without a null
         // check, so starting this screen without extras throws here.
-        val hunt = Parcels.unwrap<SnkrsHunts.Hunt>(intent.extras.getParcelable(EXTRA_HUNT))
+        val hunt = Parcels.unwrap<SnkrsHunts.Hunt>(intent.extras!!.getParcelable(EXTRA_HUNT))
         val shockDropMetadata = hunt.shockDropMetadata
 
         // Background image
@@ -120,7 +120,7 @@ class ShockDropActivity : BaseActivity() {
         }
 
         // Secondary button: purchase thread
-        if (shockDropMetadata.hasPurchaseThread() && intent.extras.getBoolean(EXTRA_IN_STOCK, false)) {
+        if (shockDropMetadata.hasPurchaseThread() && intent.extras!!.getBoolean(EXTRA_IN_STOCK, false)) {
             (findViewById(R.id.shockDropSubtitleTextView) as TypefaceTextView).setText(shockDropMetadata.inStockSubtitle, TextView.BufferType.NORMAL)
 
             // Shown only when there is a purchase thread and EXTRA_IN_STOCK is true (it defaults

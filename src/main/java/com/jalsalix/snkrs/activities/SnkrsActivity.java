@@ -40,7 +40,7 @@ import butterknife.ButterKnife;
 import util.logging.LogHelper;
 
 import com.afollestad.materialdialogs.MaterialDialog;
-import com.levelmoney.velodrome.a.b_2;
+import com.levelmoney.velodrome.annotations.OnActivityResult;
 import com.jalsalix.snkrs.R;
 import com.jalsalix.snkrs.SnkrsApplication;
 import com.jalsalix.snkrs.analytics.Analytics;
@@ -75,7 +75,7 @@ import com.jalsalix.snkrs.fragments.SearchFragment;
 import com.jalsalix.snkrs.fragments.TagFeedFragment;
 import com.jalsalix.snkrs.fragments.ThreadDetailsFragment;
 import com.jalsalix.snkrs.fragments.TimerTestFragment;
-import com.jalsalix.snkrs.helpers.CollectionHelper;
+import com.jalsalix.snkrs.core.utilities.helpers.CollectionHelper;
 import com.jalsalix.snkrs.helpers.DialogHelper;
 import com.jalsalix.snkrs.helpers.LoginHelper;
 import com.jalsalix.snkrs.helpers.NetworkHelper;
@@ -1027,7 +1027,7 @@ public class SnkrsActivity extends BaseActivity implements FragmentManager.OnBac
 
         // Only links that actually opened something are announced through DeepLinkOpenedEvent.
         if (opened) {
-            EventBus.a().c(new DeepLinkOpenedEvent(uri));
+            EventBus.getDefault().post(new DeepLinkOpenedEvent(uri));
         }
 
         return opened;
@@ -2389,7 +2389,7 @@ public class SnkrsActivity extends BaseActivity implements FragmentManager.OnBac
         }
     }
 
-    @b_2(a = REQUEST_CODE_GUEST_LOGIN, b = RESULT_CANCELED)
+    @OnActivityResult(value = REQUEST_CODE_GUEST_LOGIN, resultCode = RESULT_CANCELED)
     @SuppressWarnings("unused, unchecked")
     public void cancelledLogin() {
         // The flag makes the queued reselection below change only the highlight.
@@ -2399,7 +2399,7 @@ public class SnkrsActivity extends BaseActivity implements FragmentManager.OnBac
         this.mAfterSignInAction = () -> mBottomNavigationView.setSelectedItem(mCurrentBottomNavIndex);
     }
 
-    @b_2(a = REQUEST_CODE_GUEST_LOGIN)
+    @OnActivityResult(REQUEST_CODE_GUEST_LOGIN)
     @SuppressWarnings("unused, unchecked")
     public void completedLogin(final Intent data) {
         // After login, a logged-in sync is requested and a visible profile is refreshed. If login
@@ -2421,7 +2421,7 @@ public class SnkrsActivity extends BaseActivity implements FragmentManager.OnBac
         }
     }
 
-    @b_2(a = REQUEST_CODE_LOTTERY_WALKTHROUGH)
+    @OnActivityResult(REQUEST_CODE_LOTTERY_WALKTHROUGH)
     @SuppressWarnings("unused, unchecked")
     public void onLotteryWalkthrough(final Intent data) {
         // The walkthrough is marked seen before continuing, so later draw entries skip it. The
@@ -2433,7 +2433,7 @@ public class SnkrsActivity extends BaseActivity implements FragmentManager.OnBac
         new Handler().postDelayed(() -> SnkrsActivity.this.runOnUiThread(() -> SnkrsActivity.this.dismissLotteryAndStartPurchaseFlow(thread, card)), 100);
     }
 
-    @b_2(a = 1)
+    @OnActivityResult(1)
     @SuppressWarnings("unused, unchecked")
     public void onGotEmScreenReturn(final Intent data) {
         // GOTEM switches the CTA to its timed-purchase state and may show the rating. Any other
@@ -2452,7 +2452,7 @@ public class SnkrsActivity extends BaseActivity implements FragmentManager.OnBac
         }
     }
 
-    @b_2(a = REQUEST_CODE_SHOCK_DROP, b = RESULT_OK)
+    @OnActivityResult(value = REQUEST_CODE_SHOCK_DROP, resultCode = RESULT_OK)
     @SuppressWarnings("unused, unchecked")
     public void onShockDropReturn(final Intent data) {
         final String threadId = data.getStringExtra("ShockDropActivity.ThreadId");
@@ -2479,7 +2479,7 @@ public class SnkrsActivity extends BaseActivity implements FragmentManager.OnBac
         }
     }
 
-    @b_2(a = REQUEST_CODE_SIZE_WIZARD)
+    @OnActivityResult(REQUEST_CODE_SIZE_WIZARD)
     @SuppressWarnings("unused, unchecked")
     public void onSizeSelection(final Intent data) {
         // Here the size comes from the picker result, so the prereceipt opens with the preselect
@@ -2490,7 +2490,7 @@ public class SnkrsActivity extends BaseActivity implements FragmentManager.OnBac
                 false, mCheckoutLaunchView, mExclusiveAccessOffer));
     }
 
-    @b_2(a = REQUEST_CODE_NOTIFICATIONS_ENABLE_UPDATE)
+    @OnActivityResult(REQUEST_CODE_NOTIFICATIONS_ENABLE_UPDATE)
     @SuppressWarnings("unused, unchecked")
     public void onNotificationsEnableUpdate(final Intent data) {
         // If notifications are still disabled on return, the pending thread and card are kept, and

@@ -12,7 +12,7 @@ import android.view.View;
 
 import util.logging.LogHelper;
 
-import com.levelmoney.velodrome.a.b_2;
+import com.levelmoney.velodrome.annotations.OnActivityResult;
 import com.newrelic.agent.android.tracing.Trace;
 import com.jalsalix.snkrs.R;
 import com.jalsalix.snkrs.SnkrsApplication;
@@ -320,7 +320,7 @@ public class TheWallActivity extends BaseActivity
     /**
      * Handles results for both the login and the join request.
      */
-    @b_2(a = {REQUEST_CODE_LOGIN, REQUEST_CODE_JOIN})
+    @OnActivityResult({REQUEST_CODE_LOGIN, REQUEST_CODE_JOIN})
     public void onLoginOrJoin(Intent data) {
         LogHelper.debug("onLoginOrJoin: %s", data);
         // A null intent, or a successful response without a credential, leaves the wall shown.
@@ -354,7 +354,7 @@ public class TheWallActivity extends BaseActivity
         }
     }
 
-    @b_2(a = REQUEST_CODE_FEED_LOCALE)
+    @OnActivityResult(REQUEST_CODE_FEED_LOCALE)
     public void onFeedLocaleSelected(Intent data) {
         mContentService.reset();
         mContentService.requestSync(true);
@@ -364,7 +364,7 @@ public class TheWallActivity extends BaseActivity
     /**
      * Cancelling the locale picker closes the activity without launching content.
      */
-    @b_2(a = REQUEST_CODE_FEED_LOCALE, b = RESULT_CANCELED)
+    @OnActivityResult(value = REQUEST_CODE_FEED_LOCALE, resultCode = RESULT_CANCELED)
     public void onFeedLocaleNotSelected(Intent data) {
         finish();
     }

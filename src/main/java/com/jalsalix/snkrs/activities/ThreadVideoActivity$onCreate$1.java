@@ -4,7 +4,7 @@ import android.media.MediaPlayer;
 
 import com.jalsalix.snkrs.events.VideoEvent;
 
-import org.greenrobot.eventbus.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Completion listener for ThreadVideoActivity's player. It reports success and closes the screen.
@@ -21,7 +21,7 @@ final class ThreadVideoActivity$onCreate$1 implements MediaPlayer.OnCompletionLi
     public final void onCompletion(MediaPlayer it) {
         // -1 is Activity.RESULT_OK. It is set before finish() so the caller receives it.
         this.activity.setResult(-1);
-        c_2.a().c(new VideoEvent());
+        EventBus.getDefault().post(new VideoEvent());
         this.activity.finish();
     }
 }

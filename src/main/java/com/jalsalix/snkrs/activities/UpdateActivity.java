@@ -5,7 +5,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 
-import butterknife.Bind;
+import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.jalsalix.snkrs.R;
@@ -18,9 +18,9 @@ import com.jalsalix.snkrs.views.TypefaceTextView;
  */
 public class UpdateActivity extends BaseActivity {
 
-    @Bind(R.id.activity_update_download_button) /*package*/ TypefaceButton mDownloadButton;
-    @Bind(R.id.activity_update_title) /*package*/ TypefaceTextView mTitle;
-    @Bind(R.id.activity_update_desc) /*package*/ TypefaceTextView mDescription;
+    @BindView(R.id.activity_update_download_button) /*package*/ TypefaceButton mDownloadButton;
+    @BindView(R.id.activity_update_title) /*package*/ TypefaceTextView mTitle;
+    @BindView(R.id.activity_update_desc) /*package*/ TypefaceTextView mDescription;
 
 
     final void openUpdateUrl(View v){

@@ -4,7 +4,7 @@ import android.media.MediaPlayer;
 
 import com.jalsalix.snkrs.events.VideoEvent;
 
-import org.greenrobot.eventbus.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 final class VideoActivity$onCreate$1 implements MediaPlayer.OnCompletionListener {
     final /* synthetic */ VideoActivity activity;
@@ -18,7 +18,7 @@ final class VideoActivity$onCreate$1 implements MediaPlayer.OnCompletionListener
     public final void onCompletion(MediaPlayer it) {
         // -1 is Activity.RESULT_OK. It is set before finish() so the caller receives it.
         this.activity.setResult(-1);
-        c_2.a().c(new VideoEvent());
+        EventBus.getDefault().post(new VideoEvent());
         this.activity.finish();
     }
 }

@@ -12,7 +12,7 @@ import android.view.animation.DecelerateInterpolator;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import butterknife.Bind;
+import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.jalsalix.snkrs.R;
@@ -37,10 +37,10 @@ public abstract class BaseSocialCursorAdapter extends CursorRecyclerViewAdapter<
     //region View Holder
     public class GridViewHolder extends BaseGridViewHolder
     {
-        @Bind(R.id.item_discover_grid_thumbnail_aspect_ratio_image_view)
+        @BindView(R.id.item_discover_grid_thumbnail_aspect_ratio_image_view)
         public ImageView thumbnailImageView;
 
-        @Bind(R.id.item_discover_grid_debug_overlay_typeface_text_view)
+        @BindView(R.id.item_discover_grid_debug_overlay_typeface_text_view)
         public TextView debugOverlayTextView;
 
         public GridViewHolder(View view)

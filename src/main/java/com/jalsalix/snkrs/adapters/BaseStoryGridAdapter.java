@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import util.logging.LogHelper;
 
-import butterknife.Bind;
+import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.jalsalix.snkrs.R;
@@ -50,13 +50,13 @@ public abstract class BaseStoryGridAdapter extends RecyclerView.Adapter<BaseGrid
     //region View Holder
     public class GridViewHolder extends BaseGridViewHolder
     {
-        @Bind(R.id.item_discover_grid_exclusive_access_text_view)
+        @BindView(R.id.item_discover_grid_exclusive_access_text_view)
         public TypefaceTextView exclusiveAccesstextView;
 
-        @Bind(R.id.item_discover_grid_thumbnail_aspect_ratio_image_view)
+        @BindView(R.id.item_discover_grid_thumbnail_aspect_ratio_image_view)
         public ImageView thumbnailImageView;
 
-        @Bind(R.id.item_discover_grid_debug_overlay_typeface_text_view)
+        @BindView(R.id.item_discover_grid_debug_overlay_typeface_text_view)
         public TextView debugOverlayTextView;
 
         public GridViewHolder(View view)

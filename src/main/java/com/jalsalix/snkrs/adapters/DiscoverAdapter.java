@@ -14,7 +14,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.jalsalix.snkrs.R;
-import com.jalsalix.snkrs.helpers.CollectionHelper;
+import com.jalsalix.snkrs.core.utilities.helpers.CollectionHelper;
 import com.jalsalix.snkrs.models.DiscoverThread;
 import com.jalsalix.snkrs.utilities.ImageUtilities;
 import com.jalsalix.snkrs.utilities.LayoutUtilities;

@@ -1,6 +1,6 @@
 package com.jalsalix.snkrs.adapters
 
-import com.android.internal.util.Predicate
+import com.jalsalix.snkrs.core.interfaces.Predicate
 import com.jalsalix.snkrs.models.SnkrsStory
 
 import java.util.Calendar

@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import butterknife.Bind;
+import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.jalsalix.snkrs.R;
@@ -41,11 +41,11 @@ public class FeatureCarouselPagerAdapter extends PagerAdapter {
      * These fields are rebound on every instantiateItem, so they only refer to the page being
      * built at that moment. They are optional because each layout holds only some of these ids.
      */
-    @Bind(R.id.fragment_feature_carousel_image_slide_title) @Nullable TypefaceTextView mTitleTextView;
-    @Bind(R.id.fragment_feature_carousel_image_slide_description) @Nullable TypefaceTextView mDescTextView;
-    @Bind(R.id.fragment_feature_carousel_slide_image) @Nullable ImageView mImageView;
-    @Bind(R.id.fragment_feature_tour_title) @Nullable TypefaceTextView mFeatureTitleTextView;
-    @Bind(R.id.fragment_feature_tour_description) @Nullable TypefaceTextView mFeatureDescTextView;
+    @BindView(R.id.fragment_feature_carousel_image_slide_title) @Nullable TypefaceTextView mTitleTextView;
+    @BindView(R.id.fragment_feature_carousel_image_slide_description) @Nullable TypefaceTextView mDescTextView;
+    @BindView(R.id.fragment_feature_carousel_slide_image) @Nullable ImageView mImageView;
+    @BindView(R.id.fragment_feature_tour_title) @Nullable TypefaceTextView mFeatureTitleTextView;
+    @BindView(R.id.fragment_feature_tour_description) @Nullable TypefaceTextView mFeatureDescTextView;
 
     @Override
     public void destroyItem(final ViewGroup container, final int position, final Object object) {

@@ -62,25 +62,25 @@ class RefineFilterShoeAdapter(private val itemResource: Int,
                 val tag = shoeOptions[position]
                 // The tag is updated before isChecked, so the listener from the previous bind,
                 // still attached, reads this option's tag.
-                button.tag = tag.localizedSize
-                button.text = tag.displaySize(locale)
-                button.isEnabled = true
-                button.isChecked = selectedOptions.contains(tag.localizedSize)
+                button!!.tag = tag.localizedSize
+                button!!.text = tag.displaySize(locale)
+                button!!.isEnabled = true
+                button!!.isChecked = selectedOptions.contains(tag.localizedSize)
             } else {
                 // A padding cell has a null tag and stays disabled, so it cannot be checked.
-                button.tag = null
-                button.text = null
-                button.isEnabled = false
-                button.isChecked = false
+                button!!.tag = null
+                button!!.text = null
+                button!!.isEnabled = false
+                button!!.isChecked = false
             }
             // The listener is replaced on every bind and reads the tag from the button, not from a
             // captured option.
-            button.setOnCheckedChangeListener { buttonView, isChecked ->
+            button!!.setOnCheckedChangeListener { buttonView, isChecked ->
                 if (isChecked) {
                     // Only option cells can be checked, so the tag is a String.
-                    selectedOptions.add(button.tag as String)
+                    selectedOptions.add(button!!.tag as String)
                 } else {
-                    (button.tag as? String)?.let {
+                    (button!!.tag as? String)?.let {
                         selectedOptions.remove(it)
                     }
                 }

@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import butterknife.Bind;
+import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.jalsalix.snkrs.R;
@@ -185,9 +185,9 @@ public class ReminderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
      * Holds the views of one item_reminder_list row.
      */
     public static class CellViewHolder extends RecyclerView.ViewHolder {
-        @Bind(R.id.item_reminder_cell_thumb_image) ImageView thumbnail;
-        @Bind(R.id.item_reminder_cell_title_text_view) TextView reminderTitle;
-        @Bind(R.id.item_reminder_cell_subtitle_text_view) TextView reminderSubtitle;
+        @BindView(R.id.item_reminder_cell_thumb_image) ImageView thumbnail;
+        @BindView(R.id.item_reminder_cell_title_text_view) TextView reminderTitle;
+        @BindView(R.id.item_reminder_cell_subtitle_text_view) TextView reminderSubtitle;
 
         TurnTokenManager mTurnTokenManager;
 

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import util.logging.LogHelper;
 
-import butterknife.Bind;
+import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.jalsalix.snkrs.R;
@@ -123,7 +123,7 @@ public class ShoeSizePickerGridAdapter
     }
 
     public class ShoeSizePickerGridViewHolder extends RecyclerView.ViewHolder {
-        @Bind(R.id.item_shoe_size_picker_text_view) TextView shoeSizeTextView;
+        @BindView(R.id.item_shoe_size_picker_text_view) TextView shoeSizeTextView;
 
         public ShoeSizePickerGridViewHolder(View itemView) {
             super(itemView);

@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import butterknife.Bind;
+import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.jalsalix.snkrs.R;
@@ -93,7 +93,7 @@ class StoryCarouselImagePagerAdapter extends PagerAdapter {
     }
 
     class CarouselImageViewHolder {
-        @Bind(R.id.item_carousel_image_list_image_view) ImageView imageView;
+        @BindView(R.id.item_carousel_image_list_image_view) ImageView imageView;
 
 
         CarouselImageViewHolder(View itemView) {

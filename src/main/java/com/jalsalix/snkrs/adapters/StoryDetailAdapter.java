@@ -19,7 +19,7 @@ import android.widget.TextView;
 
 import util.logging.LogHelper;
 
-import butterknife.Bind;
+import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.jalsalix.snkrs.R;
@@ -105,12 +105,12 @@ public class StoryDetailAdapter extends RecyclerView.Adapter<StoryDetailAdapter.
         // ---------------
         //    BINDINGS
         // ---------------
-        @Bind(R.id.item_text_card_list_title) TextView titleTextView;
-        @Bind(R.id.item_text_card_list_subtitle) TextView subtitleTextView;
-        @Bind(R.id.item_text_card_list_description) TextView descriptionTextView;
-        @Bind(R.id.item_text_card_list_price) TextView priceTextView;
-        @Bind(R.id.item_text_card_list_available_date) TextView availableDateTextView;
-        @Bind(R.id.item_text_card_bottom_padding_view) View bottomPaddingView;
+        @BindView(R.id.item_text_card_list_title) TextView titleTextView;
+        @BindView(R.id.item_text_card_list_subtitle) TextView subtitleTextView;
+        @BindView(R.id.item_text_card_list_description) TextView descriptionTextView;
+        @BindView(R.id.item_text_card_list_price) TextView priceTextView;
+        @BindView(R.id.item_text_card_list_available_date) TextView availableDateTextView;
+        @BindView(R.id.item_text_card_bottom_padding_view) View bottomPaddingView;
 
         TextCardGridViewHolder(View itemView) {
             super(itemView);
@@ -124,16 +124,16 @@ public class StoryDetailAdapter extends RecyclerView.Adapter<StoryDetailAdapter.
         // ---------------
         //    BINDINGS
         // ---------------
-        @Bind(R.id.item_story_detail_photo_card_imageview) ImageView thumbnailImageView;
-        @Bind(R.id.item_story_detail_photo_card_cta) CTAView ctaView;
-        @Bind(R.id.item_story_detail_photo_card_title) TextView titleTextView;
-        @Bind(R.id.item_story_detail_photo_card_subtitle) TextView subtitleTextView;
+        @BindView(R.id.item_story_detail_photo_card_imageview) ImageView thumbnailImageView;
+        @BindView(R.id.item_story_detail_photo_card_cta) CTAView ctaView;
+        @BindView(R.id.item_story_detail_photo_card_title) TextView titleTextView;
+        @BindView(R.id.item_story_detail_photo_card_subtitle) TextView subtitleTextView;
 
-        @Bind(R.id.item_story_detail_photo_card_viewpager) ViewPager viewPager;
-        @Bind(R.id.item_story_detail_photo_card_circle_pager_indicator) CirclePagerIndicator circlePagerIndicator;
+        @BindView(R.id.item_story_detail_photo_card_viewpager) ViewPager viewPager;
+        @BindView(R.id.item_story_detail_photo_card_circle_pager_indicator) CirclePagerIndicator circlePagerIndicator;
 
-        @Bind(R.id.item_story_detail_photo_card_drawing_imageview) ImageView drawingIconImageView;
-        @Bind(R.id.item_story_detail_photo_card_drawing_textview) TextView drawingTextView;
+        @BindView(R.id.item_story_detail_photo_card_drawing_imageview) ImageView drawingIconImageView;
+        @BindView(R.id.item_story_detail_photo_card_drawing_textview) TextView drawingTextView;
 
         PhotoCardGridViewHolder(View itemView) {
             super(itemView);
@@ -151,10 +151,10 @@ public class StoryDetailAdapter extends RecyclerView.Adapter<StoryDetailAdapter.
         // ---------------
         //    BINDINGS
         // ---------------
-        @Bind(R.id.item_video_card_list_preview_still_aspect_ratio_image_view)
+        @BindView(R.id.item_video_card_list_preview_still_aspect_ratio_image_view)
         ImageView stillPreviewImageView;
 
-        @Bind(R.id.item_video_card_list_play_button_image_view) ImageView playButtonImageView;
+        @BindView(R.id.item_video_card_list_play_button_image_view) ImageView playButtonImageView;
 
 
         VideoCardGridViewHolder(View itemView) {
@@ -170,10 +170,10 @@ public class StoryDetailAdapter extends RecyclerView.Adapter<StoryDetailAdapter.
         // ---------------
         //    BINDINGS
         // ---------------
-        @Bind(R.id.item_story_social_card_favorite_button)
+        @BindView(R.id.item_story_social_card_favorite_button)
         ToggleImageButton favoriteButton;
 
-        @Bind(R.id.item_story_social_card_share_button)
+        @BindView(R.id.item_story_social_card_share_button)
         ToggleImageButton shareButton;
 
         SocialCardViewHolder(View itemView) {
@@ -189,12 +189,12 @@ public class StoryDetailAdapter extends RecyclerView.Adapter<StoryDetailAdapter.
         // ---------------
         //    BINDINGS
         // ---------------
-        @Bind(R.id.item_story_footer_list_related_stories_card_view) CardView relatedThreadsCardView;
-        @Bind(R.id.item_story_footer_list_related_stories_title_text_view) TextView relatedThreadsTitleTextView;
-        @Bind(R.id.item_story_footer_list_related_stories_recycler_view) RecyclerView relatedThreadsRecyclerView;
-        @Bind(R.id.item_story_footer_list_details_benefits_text_view) TextView detailsBenefitsTextView;
-        @Bind(R.id.item_story_footer_list_published_date_stamp_text_view) TextView publishedDateStampTextView;
-        @Bind(R.id.item_story_footer_list_hash_tag_component) HashTagComponent hashTagComponent;
+        @BindView(R.id.item_story_footer_list_related_stories_card_view) CardView relatedThreadsCardView;
+        @BindView(R.id.item_story_footer_list_related_stories_title_text_view) TextView relatedThreadsTitleTextView;
+        @BindView(R.id.item_story_footer_list_related_stories_recycler_view) RecyclerView relatedThreadsRecyclerView;
+        @BindView(R.id.item_story_footer_list_details_benefits_text_view) TextView detailsBenefitsTextView;
+        @BindView(R.id.item_story_footer_list_published_date_stamp_text_view) TextView publishedDateStampTextView;
+        @BindView(R.id.item_story_footer_list_hash_tag_component) HashTagComponent hashTagComponent;
 
         FooterGridViewHolder(View itemView) {
             super(itemView);

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import util.logging.LogHelper;
 
-import butterknife.Bind;
+import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.jalsalix.snkrs.R;
@@ -374,23 +374,23 @@ public class StoryGroupSingleColumnGridAdapter extends BaseStoryGridAdapter {
     }
 
     public class SingleColumnBaseGridViewHolder extends BaseGridViewHolder {
-        @Bind(R.id.item_storygroup_exclusive_access_banner)
+        @BindView(R.id.item_storygroup_exclusive_access_banner)
         ExclusiveAccessBannerView exclusiveAccessBanner;
-        @Bind(R.id.item_storygroup_single_column_card_imageview)
+        @BindView(R.id.item_storygroup_single_column_card_imageview)
         ImageView thumbnailImageView;
-        @Bind(R.id.item_storygroup_single_column_card_cta)
+        @BindView(R.id.item_storygroup_single_column_card_cta)
         CTAView ctaView;
-        @Bind(R.id.item_storygroup_single_column_card_share_button)
+        @BindView(R.id.item_storygroup_single_column_card_share_button)
         ImageButton shareImageButton;
-        @Bind(R.id.item_storygroup_single_column_card_favorite_toggleimagebutton)
+        @BindView(R.id.item_storygroup_single_column_card_favorite_toggleimagebutton)
         ToggleImageButton likeToggleImageButton;
-        @Bind(R.id.item_storygroup_single_column_card_title)
+        @BindView(R.id.item_storygroup_single_column_card_title)
         TextView titleTextView;
-        @Bind(R.id.item_storygroup_single_column_card_subtitle)
+        @BindView(R.id.item_storygroup_single_column_card_subtitle)
         TextView subtitleTextView;
-        @Bind(R.id.item_storygroup_single_column_card_drawing_imageview)
+        @BindView(R.id.item_storygroup_single_column_card_drawing_imageview)
         ImageView drawingIconImageView;
-        @Bind(R.id.item_storygroup_single_column_card_drawing_textview)
+        @BindView(R.id.item_storygroup_single_column_card_drawing_textview)
         TypefaceTextView drawingTextView;
 
         public SingleColumnBaseGridViewHolder(View view) {

@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import butterknife.Bind;
+import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.jalsalix.snkrs.R;
@@ -155,7 +155,7 @@ public class TagDetailsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
     static class ImageViewHolder extends RecyclerView.ViewHolder {
 
-        @Bind(R.id.item_tag_details_imageview) ImageView imageView;
+        @BindView(R.id.item_tag_details_imageview) ImageView imageView;
 
         public ImageViewHolder(final View itemView) {
             super(itemView);
@@ -165,9 +165,9 @@ public class TagDetailsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
     static class TextCardViewHolder extends RecyclerView.ViewHolder {
 
-        @Bind(R.id.item_tag_details_text_card_title) TextView titleTextView;
-        @Bind(R.id.item_tag_details_text_card_subtitle) TextView subtitleTextView;
-        @Bind(R.id.item_tag_details_text_card_body) TextView bodyTextView;
+        @BindView(R.id.item_tag_details_text_card_title) TextView titleTextView;
+        @BindView(R.id.item_tag_details_text_card_subtitle) TextView subtitleTextView;
+        @BindView(R.id.item_tag_details_text_card_body) TextView bodyTextView;
 
         public TextCardViewHolder(final View itemView) {
             super(itemView);

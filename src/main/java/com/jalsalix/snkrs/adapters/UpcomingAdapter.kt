@@ -70,7 +70,7 @@ class UpcomingAdapter(notifyAction: Action2<SnkrsThread, Boolean>,
                 styleColor.replace("", "")
                 )
         holder.title.text = thread.name ?: thread.displayableTitle
-        holder.timeStamp.text = TimeFormatter.getDayOfWeekAndTime(thread.snkrsProduct.startSellDate.timeInMillis)
+        holder.timeStamp.text = TimeFormatter.getDayOfWeekAndTime(thread.snkrsProduct.startSellDate!!.timeInMillis)
 
         ImageUtilities.displayImage(holder.thumb, url)
 
@@ -233,7 +233,7 @@ class UpcomingAdapter(notifyAction: Action2<SnkrsThread, Boolean>,
     }
 
     override fun getHeaderId(position: Int): Long {
-        val calendar = mSnkrsThreads[position].snkrsProduct.startSellDate.clone() as Calendar
+        val calendar = mSnkrsThreads[position].snkrsProduct.startSellDate!!.clone() as Calendar
         val itemDateInMillis = TimeManager.clearTimeAndGetDateInMillis(calendar)
 
         for (header in mHeaders) {
@@ -257,7 +257,7 @@ class UpcomingAdapter(notifyAction: Action2<SnkrsThread, Boolean>,
     }
 
     override fun onBindHeaderViewHolder(holder: HeaderViewHolder, position: Int) {
-        val calendar = mSnkrsThreads[position].snkrsProduct.startSellDate.clone() as Calendar
+        val calendar = mSnkrsThreads[position].snkrsProduct.startSellDate!!.clone() as Calendar
         val itemDateInMillis = TimeManager.clearTimeAndGetDateInMillis(calendar)
         val todayDateInMillis = TimeManager.clearTimeAndGetDateInMillis(Calendar.getInstance())
 
@@ -271,7 +271,7 @@ class UpcomingAdapter(notifyAction: Action2<SnkrsThread, Boolean>,
                     .getString(R.string.upcoming_drops_tomorrow).uppercase()
         } else {
             holder.headerTitle.text = TimeFormatter
-                    .format("", mSnkrsThreads[position].snkrsProduct.startSellDate.time)
+                    .format("", mSnkrsThreads[position].snkrsProduct.startSellDate!!.time)
         }
 
     }

@@ -6,8 +6,7 @@ import android.net.NetworkInfo
 import android.net.Uri
 import android.text.TextUtils
 import com.adobe.mobile.Config
-import com.adobe.mobile.aq
-import com.adobe.mobile.b
+import com.adobe.mobile.Visitor
 import com.newrelic.agent.android.NewRelic
 import com.jalsalix.snkrs.R
 import com.jalsalix.snkrs.core.extensions.safeLet
@@ -377,13 +376,13 @@ abstract class Analytics {
         @JvmStatic
         fun initialize(context: Context) {
             Config.setContext(context)
-            Config.a(false)
-            trackingId = b.aP()
-            marketingCloudId = aq.db()
+            Config.setDebugLogging(false)
+            trackingId = com.adobe.mobile.Analytics.getTrackingIdentifier()
+            marketingCloudId = Visitor.getMarketingCloudId()
 
             lifecycleListener = object : ForegroundUtilities.Listener {
                 override fun onBecameForeground() {
-                    Config.bb()
+                    Config.collectLifecycleData()
                     // Checks the preferences and pulls out the stored universal link params
                     PreferenceStore.getInstance()
                         .getString(R.string.pref_key_analytics_deeplink,null)?.let {
@@ -397,7 +396,7 @@ abstract class Analytics {
                                 analyticsUri.appendQueryParameter("marketing.cpcode", it)
                             }
 
-                            Config.a(analyticsUri.build())
+                            Config.trackAdobeDeepLink(analyticsUri.build())
 
                             // Remove the stored deep link once it has been tracked
                             PreferenceStore.getInstance().remove(R.string.pref_key_analytics_deeplink)
@@ -405,8 +404,8 @@ abstract class Analytics {
                 }
 
                 override fun onBecameBackground() {
-                    Config.bc()
-                    b.aQ()
+                    Config.pauseCollectingLifecycleData()
+                    com.adobe.mobile.Analytics.sendQueuedHits()
                 }
             }
             ForegroundUtilities.get().addListener(lifecycleListener)
@@ -426,7 +425,7 @@ abstract class Analytics {
                     pageType(state.pageType)
                     return object: Analytics() {
                         override fun send() {
-                                b.a(value, data)
+                                com.adobe.mobile.Analytics.trackState(value, data)
 
                             // Only whitelisted keys reach the breadcrumb. Entries follow the
                             // iteration order of data, which is a HashMap.
@@ -463,7 +462,7 @@ abstract class Analytics {
 
                     return object: Analytics() {
                         override fun send() {
-                            b.a(value, data)
+                            com.adobe.mobile.Analytics.trackState(value, data)
 
                             // A failure while building the breadcrumb is recorded in NewRelic and
                             // does not stop the preference writes below.
@@ -502,7 +501,7 @@ abstract class Analytics {
                     put(action.type, value)
                     return object: Analytics() {
                         override fun send() {
-                            b.b(value, data)
+                            com.adobe.mobile.Analytics.trackAction(value, data)
 
                             // A failure here is recorded in NewRelic rather than propagated to the
                             // caller.
@@ -539,7 +538,7 @@ abstract class Analytics {
 
                     return object : Analytics() {
                         override fun send() {
-                            b.b(formatterActionValue, data)
+                            com.adobe.mobile.Analytics.trackAction(formatterActionValue, data)
 
                             val breadCrumb = LinkedHashMap<String, Any>()
                             data.forEach {

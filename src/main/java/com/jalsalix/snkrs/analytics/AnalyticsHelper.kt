@@ -106,10 +106,10 @@ class AnalyticsHelper
     init {
         fetchMarketingCloudId()
         fetchTrackingId()
-        if (buildRegion.isNotChina()) {
+        if (buildRegion.isNotChina) {
             AdobeAnalytics.initialize(this, deeplink)
         }
-        SegmentAnalytics.initialize(context, this, buildRegion.isChina())
+        SegmentAnalytics.initialize(context, this, buildRegion.isChina)
 
         trackingId = snkrsAnalyticsManager.trackingId
         // An empty stored id is turned into null so the getter sees it as missing. For example, if
@@ -128,7 +128,7 @@ class AnalyticsHelper
     // the Omniture context under "n.marketingCloudVisitorID", to the Segment consumer context, and
     // last to this property.
     private fun fetchMarketingCloudId() {
-        if (buildRegion.isNotChina()) {
+        if (buildRegion.isNotChina) {
             coroutineScope.launch {
                 val id = snkrsAnalyticsManager.omnitureManager.fetchEcid()
                 snkrsAnalyticsManager.segmentOmnitureMiddleware.setMarketingID(id)
@@ -146,7 +146,7 @@ class AnalyticsHelper
     // the property take it even when it is empty, so an empty result makes the next trackingId
     // read fetch again.
     private fun fetchTrackingId() {
-        if (buildRegion.isNotChina()) {
+        if (buildRegion.isNotChina) {
             coroutineScope.launch {
                 val visitorId = snkrsAnalyticsManager.omnitureManager.fetchVisitorId()
                 if (visitorId.isNotEmpty()) {
@@ -162,7 +162,7 @@ class AnalyticsHelper
     // resets the experiment property. refreshAbTestExperiment then puts them back, so events from
     // logged-out users still carry experiment data.
     private fun initLoginStatus() {
-        if (loggedInManager.isLoggedIn()) {
+        if (loggedInManager.isLoggedIn) {
             onUserLoggedIn()
         } else {
             onUserLoggedOut()
@@ -178,7 +178,7 @@ class AnalyticsHelper
         val language = analyticsAttributes.getLanguage()
         val country = analyticsAttributes.getCountry()
 
-        if (buildRegion.isNotChina()) {
+        if (buildRegion.isNotChina) {
             snkrsAnalyticsManager.omnitureGlobalContextMiddleware.addGlobalContext(
                 mapOf(
                     "n.language" to language,
@@ -200,8 +200,8 @@ class AnalyticsHelper
     // A missing upmId, nuId or marketing cloud id becomes an empty string, so every consumer field
     // is always present in both pipelines.
     private fun onUserLoggedIn() {
-        val upmId = profileRepository.getUpmId() ?: ""
-        val nuId = profileRepository.getNuId() ?: ""
+        val upmId = profileRepository.upmId ?: ""
+        val nuId = profileRepository.nuId ?: ""
         val adobeId = marketingCloudId ?: ""
         snkrsAnalyticsManager.segmentGlobalContextMiddleware.merging(
             mapOf(
@@ -215,7 +215,7 @@ class AnalyticsHelper
             )
         )
 
-        if (buildRegion.isNotChina()) {
+        if (buildRegion.isNotChina) {
             // The connection type is sampled once at this call and is not updated when the network
             // changes later.
             with (snkrsAnalyticsManager.omnitureGlobalContextMiddleware) {
@@ -234,14 +234,14 @@ class AnalyticsHelper
                 upmNumber = upmId,
                 optimizelyID = nuId,
                 loginStatus = LOGGED_IN,
-                anonymousId = snkrsAnalyticsManager.anonymousID
+                anonymousID = snkrsAnalyticsManager.anonymousID
             )
         )
         onShopLocaleUpdated()
     }
 
     fun collectLifeCycleData() {
-        if (buildRegion.isNotChina()) {
+        if (buildRegion.isNotChina) {
             snkrsAnalyticsManager.omnitureManager.reset()
         }
     }
@@ -268,7 +268,7 @@ class AnalyticsHelper
 
         // The Omniture user-id and A/B keys are removed rather than blanked, while the login
         // status is overwritten with LOGGED_OUT.
-        if (buildRegion.isNotChina()) {
+        if (buildRegion.isNotChina) {
             with(snkrsAnalyticsManager.omnitureGlobalContextMiddleware) {
                 removeKeys("n.upmid")
                 removeKeys("n.optimizelyuserid")
@@ -283,13 +283,13 @@ class AnalyticsHelper
                 upmNumber = GUEST,
                 optimizelyID = optimizelyId,
                 loginStatus = LOGGED_OUT,
-                anonymousId = snkrsAnalyticsManager.anonymousID
+                anonymousID = snkrsAnalyticsManager.anonymousID
             )
         )
     }
 
     fun pauseCollectingLifecycleData() {
-        if (buildRegion.isNotChina()) {
+        if (buildRegion.isNotChina) {
             snkrsAnalyticsManager.omnitureManager.flush()
         }
     }
@@ -306,7 +306,7 @@ class AnalyticsHelper
             "abTest"
         )
         snkrsAnalyticsManager.setGlobalProperty(ExperimentGlobalProperty(snkrsAnalyticsManager.analyticsAttributes.getExperiments().getExperimentVariants()))
-        if (buildRegion.isNotChina()) {
+        if (buildRegion.isNotChina) {
             snkrsAnalyticsManager.omnitureGlobalContextMiddleware.apply {
                 putGlobalValue(snkrsAnalyticsManager.analyticsAttributes.getFeatureFlags(), "featureflag")
                 putGlobalValue(snkrsAnalyticsManager.analyticsAttributes.getExperiments().getExperimentsCombined(), "n.abtests")
@@ -322,7 +322,7 @@ class AnalyticsHelper
     // Action events go only to Omniture and are dropped in China builds. The call returns at once,
     // and the context refresh and the tracking both run on the IO scope.
     fun sendActionEvent(action: String, context: Map<String, Any>) {
-        if (buildRegion.isNotChina()) {
+        if (buildRegion.isNotChina) {
             coroutineScope.launch {
                 initLoginStatus()
                 omnitureProvider.track(Omniture.Action(action, context))
@@ -331,7 +331,7 @@ class AnalyticsHelper
     }
 
     fun sendQueuedHits() {
-        if (buildRegion.isNotChina()) {
+        if (buildRegion.isNotChina) {
             snkrsAnalyticsManager.omnitureManager.pause()
         }
     }
@@ -339,7 +339,7 @@ class AnalyticsHelper
     // This follows the same path as sendActionEvent but wraps the event as an Omniture state with
     // the given title.
     fun sendStateEvent(title: String, context: Map<String, Any>) {
-        if (buildRegion.isNotChina()) {
+        if (buildRegion.isNotChina) {
             coroutineScope.launch {
                 initLoginStatus()
                 omnitureProvider.track(Omniture.State(title, context))

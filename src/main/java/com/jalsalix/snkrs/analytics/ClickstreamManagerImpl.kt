@@ -57,7 +57,7 @@ class ClickstreamManagerImpl (
         ClickstreamManager.setClickstreamManager(this)
 
         // China builds skip intake wiring, flag listening and locale tracking entirely.
-        if (dependencies.buildRegion.isNotChina()) {
+        if (dependencies.buildRegion.isNotChina) {
             // Wire the capability and intake layers together
             clickstreamCapabilityManager.c(clickstreamIntakeManager.a())
 
@@ -162,11 +162,11 @@ class ClickstreamManagerImpl (
         private fun createCapabilityManager(capabilityManager: ClickstreamManagerImpl): CapabilityClickstreamManager {
             // The locale is read when the manager is first accessed, not when this class is
             // constructed.
-            val targetCSCountry = capabilityManager.getCSCountry(capabilityManager.dependencies.localizationRepository.getCurrentLocale().country)
+            val targetCSCountry = capabilityManager.getCSCountry(capabilityManager.dependencies.localizationRepository.currentLocale.country)
 
             val targetCSLanguage = language {
-                code = capabilityManager.dependencies.localizationRepository.getCurrentLocale().languageSubtag
-                region = capabilityManager.dependencies.localizationRepository.getCurrentLocale().languageRegionSubtag
+                code = capabilityManager.dependencies.localizationRepository.currentLocale.languageSubtag
+                region = capabilityManager.dependencies.localizationRepository.currentLocale.languageRegionSubtag
             }
 
             // The upmId is null when the profile has none; the flags go in as live flows, not
@@ -175,7 +175,7 @@ class ClickstreamManagerImpl (
                 MobileApp.MOBILE_APP_SNKRS,
                 targetCSCountry,
                 targetCSLanguage,
-                capabilityManager.dependencies.profileRepository.getUpmId()?.let { upmId { value = it } },
+                capabilityManager.dependencies.profileRepository.upmId?.let { upmId { value = it } },
                 ClickstreamConfiguration.FeatureFlags(
                     capabilityManager.isUGPEnabledFlow,
                     capabilityManager.isUGPAllOrNothingEnabledFlow

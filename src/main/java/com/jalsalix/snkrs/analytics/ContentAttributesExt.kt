@@ -21,6 +21,7 @@ fun Analytics.Builder.addContentAttrs(title: String,
     // Only PRODUCT content carries a style color. Stories send none.
     when (contentType) {
         AnalyticsContentType.PRODUCT -> styleColor(styleColor)
+        else -> Unit
     }
     return this
 }

@@ -178,7 +178,7 @@ abstract class ProductClickAnalytics {
      * notificationTitle is left null, INBOX, DISCOVER and THREAD clicks get a null page detail.
      */
     fun sendProductClick(loggedInManager: LoggedInManager, thread: ContentThread, source: Source, position: Int) {
-        thread.getFirstCardWithProduct()?.let {
+        thread.firstCardWithProduct?.let {
             it.productInfo?.let {
                 buildAndSendEvent(loggedInManager, thread, it, source, position)
             }
@@ -196,7 +196,7 @@ abstract class ProductClickAnalytics {
     ) {
         // Lists every product in the thread, each paired with the thread's square image. The other
         // product fields come only from the clicked productInfo.
-        val products = contentThread.getProductInfo().map {
+        val products = contentThread.productInfo.map {
             Product.create(it, contentThread.squareImageUrl)
         }
 

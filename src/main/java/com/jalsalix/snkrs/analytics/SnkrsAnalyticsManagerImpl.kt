@@ -197,7 +197,7 @@ class SnkrsAnalyticsManagerImpl @Inject constructor(
         if (buildRegion.isNotChina) {
             OmnitureManager.configure(
                 OmnitureManager.Configuration(
-                    isLoggingEnabled = true,
+                    isEnabled = true,
                     usage = omnitureUsage(),
                     middleware = listOf(
                         omnitureGlobalContextMiddleware,

@@ -153,7 +153,7 @@ class CheckoutManager {
     val isBusy: Boolean get() = busyCount.get() > 0
     val isPossiblyValid: Boolean get() = isReadyForCheckoutPreview && isPaymentReady
     var orderId: String? = null
-        private set
+        internal set
     val isOrderSubmitted: Boolean get() = orderId != null
 
     internal val item: Checkout.Item? get() = checkout.request?.items?.getOrNull(0)
@@ -564,7 +564,7 @@ class CheckoutManager {
         })
     }
 
-    private fun startPaymentPreview(subscriber: Subscriber<Unit>) {
+    internal fun startPaymentPreview(subscriber: Subscriber<Unit>) {
         Logger.d("startingPaymentPreview")
 
         val feedLocale = feedLocalizationService.currentFeedLocale
@@ -610,12 +610,12 @@ class CheckoutManager {
         var invoiceInfo: Checkout.InvoiceInfo? = null
         // Company details take precedence over personal ones, and only the company form carries a
         // tax id. If neither is valid, no invoiceInfo is sent.
-        if (fapiaoInfo.isValidCompanyType) {
+        if (fapiaoInfo.isValidCompanyType()) {
             invoiceInfo = Checkout.InvoiceInfo()
             invoiceInfo.type = "ELECTRONIC_FAPIAO"
             invoiceInfo.detail = fapiaoInfo.companyName
             invoiceInfo.taxId = fapiaoInfo.companyTaxId
-        } else if (fapiaoInfo.isValidPersonalType) {
+        } else if (fapiaoInfo.isValidPersonalType()) {
             invoiceInfo = Checkout.InvoiceInfo()
             invoiceInfo.type = "ELECTRONIC_FAPIAO"
             invoiceInfo.detail = fapiaoInfo.name

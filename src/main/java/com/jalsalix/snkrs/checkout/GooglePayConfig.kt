@@ -63,7 +63,7 @@ fun createGooglePayRequest(total: BigDecimal?, currency: String):
 
 fun createGooglePayWalletOptions(envProvider: EnvironmentProvider): Wallet.WalletOptions {
     return Wallet.WalletOptions.Builder().setEnvironment(
-        if (envProvider.isDevEnvironment()) {
+        if (envProvider.isDevEnvironment) {
             WalletConstants.ENVIRONMENT_TEST
         } else {
             WalletConstants.ENVIRONMENT_PRODUCTION

@@ -61,23 +61,23 @@ enum class GotEmState {
 
                 return if (productInfo.merchProduct.isApparel) {
                     GotItFragment.newInstance(
-                        gotEmState = this,
+                        state = this,
                         paymentType = paymentType,
                         styleColor = productInfo.merchProduct.styleColorForUrl,
                         selectionMethod = productInfo.merchProduct.selectionMethod,
                         key = productInfo.productContent?.usableTitle ?: "",
                         subtitle = productInfo.productContent?.subtitle ?: "",
-                        globalPid = productInfo.productContent?.globalPid,
+                        pid = productInfo.productContent?.globalPid,
                         contentThread = contentThread
                     )
                 } else {
                     GotEmFragment.newInstance(
-                        globalProductId = productInfo.merchProduct.id,
+                        productId = productInfo.merchProduct.id,
                         styleColor = productInfo.merchProduct.styleColorForUrl,
                         key = productInfo.productContent?.usableTitle ?: "",
                         subtitle = productInfo.productContent?.subtitle ?: "",
                         contentThread = contentThread,
-                        globalPid = productInfo.productContent?.globalPid,
+                        pid = productInfo.productContent?.globalPid,
                         paymentType = paymentType
                     )
                 }
@@ -92,19 +92,19 @@ enum class GotEmState {
                     DidntGetItFragment.newInstance(
                         styleColor = productInfo.merchProduct.styleColorForUrl,
                         key = productInfo.productContent?.usableTitle ?: "",
-                        globalPid = productInfo.productContent?.globalPid,
+                        pid = productInfo.productContent?.globalPid,
                         productInfo = productInfo,
                         contentId = contentThread?.id ?: "",
                         pairImage = productInfo.merchProduct.pairImage ?: ""
                     )
                 } else {
                     DidntGetEmFragmentLegacy.newInstance(
-                        gotEmState = this,
+                        state = this,
                         paymentType = paymentType,
                         styleColor = productInfo.merchProduct.styleColorForUrl,
                         selectionMethod = productInfo.merchProduct.selectionMethod,
                         key = productInfo.productContent?.usableTitle ?: "",
-                        globalPid = productInfo.productContent?.globalPid ?: "",
+                        pid = productInfo.productContent?.globalPid ?: "",
                         productInfo = productInfo,
                         contentId = contentThread?.id ?: "",
                         pairImage = productInfo.merchProduct.pairImage ?: ""
@@ -123,17 +123,17 @@ enum class GotEmState {
                     DrawNotSelectedApparelLegacyFragment.newInstance(
                         styleColor = productInfo.merchProduct.styleColorForUrl,
                         key = productInfo.productContent?.usableTitle ?: "",
-                        globalPid = productInfo.productContent?.globalPid,
+                        pid = productInfo.productContent?.globalPid,
                         pairImage = productInfo.merchProduct.pairImage ?: ""
                     )
                 } else {
                     DidntGetEmFragmentLegacy.newInstance(
-                        gotEmState = this,
+                        state = this,
                         paymentType = paymentType,
                         styleColor = productInfo.merchProduct.styleColorForUrl,
                         selectionMethod = productInfo.merchProduct.selectionMethod,
                         key = productInfo.productContent?.usableTitle ?: "",
-                        globalPid = productInfo.productContent?.globalPid ?: "",
+                        pid = productInfo.productContent?.globalPid ?: "",
                         productInfo = productInfo,
                         contentId = contentThread?.id ?: "",
                         pairImage = productInfo.merchProduct.pairImage ?: ""
@@ -145,8 +145,8 @@ enum class GotEmState {
             // the pending type: DRAW, LINE or FIFO. A missing launch gives launchId "".
             ENTERED -> {
                 return LaunchPendingFragment.newInstance(
-                    type = LaunchPendingType.DRAW,
-                    analytics = LaunchPendingAnalytics(
+                    launchPendingType = LaunchPendingType.DRAW,
+                    launchPendingAnalytics = LaunchPendingAnalytics(
                         launchId = productInfo.launch?.id ?: "",
                         drawOrFifo = productInfo.merchProduct.launchTypeAnalyticsValue,
                         contentName = contentThread?.getContentThreadTitle(productInfo) ?: "",
@@ -159,8 +159,8 @@ enum class GotEmState {
 
             LINE_WAITING -> {
                 return LaunchPendingFragment.newInstance(
-                    type = LaunchPendingType.LINE,
-                    analytics = LaunchPendingAnalytics(
+                    launchPendingType = LaunchPendingType.LINE,
+                    launchPendingAnalytics = LaunchPendingAnalytics(
                         launchId = productInfo.launch?.id ?: "",
                         drawOrFifo = productInfo.merchProduct.launchTypeAnalyticsValue,
                         contentName = contentThread?.getContentThreadTitle(productInfo) ?: "",
@@ -173,8 +173,8 @@ enum class GotEmState {
 
             ORDER_PENDING -> {
                 return LaunchPendingFragment.newInstance(
-                    type = LaunchPendingType.FIFO,
-                    analytics = LaunchPendingAnalytics(
+                    launchPendingType = LaunchPendingType.FIFO,
+                    launchPendingAnalytics = LaunchPendingAnalytics(
                         launchId = productInfo.launch?.id ?: "",
                         drawOrFifo = productInfo.merchProduct.launchTypeAnalyticsValue,
                         contentName = contentThread?.getContentThreadTitle(productInfo) ?: "",
@@ -211,12 +211,12 @@ enum class GotEmState {
                             ?: productInfo.merchProduct.inStockImage
                             ?: ""
                         DidntGetEmFragmentLegacy.newInstance(
-                            gotEmState = this,
+                            state = this,
                             paymentType = paymentType,
                             styleColor = styleColor,
                             selectionMethod = productInfo.merchProduct.selectionMethod,
                             key = productInfo.productContent?.usableTitle ?: "",
-                            globalPid = productInfo.productContent?.globalPid ?: "",
+                            pid = productInfo.productContent?.globalPid ?: "",
                             productInfo = productInfo,
                             contentId = contentThread?.id ?: "",
                             pairImage = image,
@@ -226,13 +226,13 @@ enum class GotEmState {
                     // HOLD_ON apparel, and expired apparel that is not a preorder, reach
                     // GotItFragment with this state passed through.
                     expiredApparelPreorderFragment ?: GotItFragment.newInstance(
-                        gotEmState = this,
+                        state = this,
                         paymentType = paymentType,
                         styleColor = productInfo.merchProduct.styleColorForUrl,
                         selectionMethod = productInfo.merchProduct.selectionMethod,
                         key = productInfo.productContent?.usableTitle ?: "",
                         subtitle = productInfo.productContent?.subtitle ?: "",
-                        globalPid = productInfo.productContent?.globalPid,
+                        pid = productInfo.productContent?.globalPid,
                         contentThread = contentThread
                     )
                 } else {
@@ -240,12 +240,12 @@ enum class GotEmState {
                     // The flag below follows isPreorder alone, so a HOLD_ON preorder also passes
                     // true.
                     DidntGetEmFragmentLegacy.newInstance(
-                        gotEmState = this,
+                        state = this,
                         paymentType = paymentType,
                         styleColor = productInfo.merchProduct.styleColorForUrl,
                         selectionMethod = productInfo.merchProduct.selectionMethod,
                         key = productInfo.productContent?.usableTitle ?: "",
-                        globalPid = productInfo.productContent?.globalPid ?: "",
+                        pid = productInfo.productContent?.globalPid ?: "",
                         productInfo = productInfo,
                         contentId = contentThread?.id ?: "",
                         pairImage =

@@ -34,7 +34,7 @@ import com.jalsalix.snkrs.core.models.launch.LaunchView;
 import com.jalsalix.snkrs.core.models.product.ProductSku;
 import com.jalsalix.snkrs.core.models.product.SnkrsProduct;
 import com.jalsalix.snkrs.core.ui.animators.HeightAnimation;
-import com.jalsalix.snkrs.core.utilities.Phrase;
+import com.squareup.phrase.Phrase;
 import com.jalsalix.snkrs.main.activities.SnkrsActivity;
 
 import java.util.List;

@@ -70,7 +70,7 @@ class OverlayFragmentFactory(
         // A null productInfo always gets the standard width; otherwise apparel, or a product
         // unisex in the current locale, gets 3 columns and anything else gets 4.
         return if (productInfo != null &&
-                (productInfo.merchProduct.isApparel() || productInfo.isUnisex(localizationRepository.currentLocale))) {
+                (productInfo.merchProduct.isApparel || productInfo.isUnisex(localizationRepository.getCurrentLocale()))) {
             NUM_GRID_COLUMNS_APPAREL
         } else {
             NUM_GRID_COLUMNS_STANDARD

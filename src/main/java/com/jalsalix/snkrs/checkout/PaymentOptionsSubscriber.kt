@@ -29,7 +29,7 @@ internal class PaymentOptionsSubscriber constructor(private val checkoutManager:
                 }
 
                 // Have to wait until we get this data before starting the preview
-                if (checkoutManager.initPaymentCount.decrementAndGet() == 0 && checkoutManager.isReadyForPaymentPreview()) {
+                if (checkoutManager.initPaymentCount.decrementAndGet() == 0 && checkoutManager.isReadyForPaymentPreview) {
                     // Only the task that brings the counter to zero gets here, so the preview
                     // starts at most once.
                     checkoutManager.startInitialPaymentPreview()

@@ -71,7 +71,7 @@ import com.jalsalix.snkrs.core.models.product.SnkrsProduct;
 import com.jalsalix.snkrs.core.ui.animators.HeightAnimation;
 import com.jalsalix.snkrs.core.ui.text.TypefaceButton;
 import com.jalsalix.snkrs.core.utilities.LocalizationUtilities;
-import com.jalsalix.snkrs.core.utilities.Phrase;
+import com.squareup.phrase.Phrase;
 import com.jalsalix.snkrs.core.utilities.helpers.CollectionHelper;
 import com.jalsalix.snkrs.core.utilities.helpers.DialogHelper;
 import com.jalsalix.snkrs.main.activities.SnkrsActivity;

@@ -237,7 +237,7 @@ private fun getSavedInfo(checkoutManager: CheckoutManager): String {
 
     return "shoe size:" + isSaved(!checkoutManager.sku?.id.isNullOrEmpty()) +
     "|shipping:" + isSaved(checkoutManager.shippingAddress != null) +
-    "|payment:" + isSaved(checkoutManager.isPaymentSelected())
+    "|payment:" + isSaved(checkoutManager.isPaymentSelected)
 }
 
 /**

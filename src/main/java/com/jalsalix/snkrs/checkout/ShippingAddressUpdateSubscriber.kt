@@ -37,7 +37,7 @@ internal class ShippingAddressUpdateSubscriber(
         updateShippingMethods?.call()
 
         // Run a checkout preview first if there is enough info for one
-        when (checkoutManager.isReadyForCheckoutPreview()) {
+        when (checkoutManager.isReadyForCheckoutPreview) {
             // Completion waits for the checkout preview; a preview failure is reported as an
             // address update error.
             true -> checkoutManager.startCheckoutPreview(object : SimpleSubscriber<Unit>() {

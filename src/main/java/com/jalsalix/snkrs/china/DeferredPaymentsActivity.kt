@@ -33,7 +33,7 @@ import io.reactivex.disposables.CompositeDisposable
 
 import org.greenrobot.eventbus.ThreadMode
 
-import unnamed.addToComposite
+import io.reactivex.rxkotlin.addTo
 import unnamed.oy9
 
 class DeferredPaymentsActivity : BaseActivity() {
@@ -207,7 +207,7 @@ class DeferredPaymentsActivity : BaseActivity() {
      * both of those cases the screen stays open.
      */
     private val alipayResultObserver: (Event<FundingResult>) -> Unit = {
-        it.content().let { result ->
+        it.content.let { result ->
             if (result == FundingResult.Completed ||
                 result == FundingResult.Cancelled) {
                 handleUIResult()
@@ -231,7 +231,7 @@ class DeferredPaymentsActivity : BaseActivity() {
      * processed type leaves it open.
      */
     private val deferredPaymentProcessingObserver: (Event<DeferredPaymentViewModel.ProcessingResult>) -> Unit = {
-        it.content().let { result ->
+        it.content.let { result ->
             if (result == DeferredPaymentViewModel.ProcessingResult.WeChatNotInstalled) {
                 handleUIResult {
                     it.showWeChatDownloadDialog()
@@ -253,7 +253,7 @@ class DeferredPaymentsActivity : BaseActivity() {
      * step.
      */
     private val deferredPaymentRequestObserver: (Event<DeferredPaymentViewModel.PaymentRequestResult>) -> Unit = {
-        it.content().let { result ->
+        it.content.let { result ->
             if (result is DeferredPaymentViewModel.PaymentRequestResult.Success) {
                 processDeferredPayment(result.fields(), result.paymentType())
             } else if (result is DeferredPaymentViewModel.PaymentRequestResult.Failure) {
@@ -298,7 +298,7 @@ class DeferredPaymentsActivity : BaseActivity() {
                 }
             }, {
                 showGeneralError()
-            }).also { it.addToComposite(disposables) }
+            }).also { it.addTo(disposables) }
     }
 
     private fun handleDeferredPayment(orderNumber: String) {

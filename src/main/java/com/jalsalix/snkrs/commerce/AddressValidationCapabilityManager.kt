@@ -21,10 +21,10 @@ class AddressValidationCapabilityManager(
      * Builds a new address validation provider for the current locale.
      */
     fun getAddressValidationProvider(): AddressValidationProvider = AddressValidationManager(
-        capabilities = AddressValidationCapabilities(networkProvider, telemetryProvider),
-        config = AddressValidationConfiguration(
-            siteId = localizationRepository.getCurrentLocale().country,
-            locale = localizationRepository.getCurrentLocale().language,
+        addressValidationCapabilities = AddressValidationCapabilities(networkProvider, telemetryProvider),
+        addressValidationConfiguration = AddressValidationConfiguration(
+            siteId = localizationRepository.currentLocale.country,
+            locale = localizationRepository.currentLocale.language,
             environment = ADDRESS_VALIDATION_CONFIGURATION
         )
     ).addressValidationProvider

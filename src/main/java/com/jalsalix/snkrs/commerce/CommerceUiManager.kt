@@ -17,7 +17,8 @@ import com.jalsalix.commerce.ui.util.LaunchUtil
 import com.jalsalix.commerce.ui.viewmodels.Event
 import com.jalsalix.snkrs.analytics.AnalyticsManager
 import com.jalsalix.snkrs.analytics.eventproperties.Message
-import com.jalsalix.snkrs.analytics.helpers.AnalyticsUtils
+import com.jalsalix.snkrs.analytics.helpers.buildAndSendErrorCTAClicked
+import com.jalsalix.snkrs.analytics.helpers.buildAndSendErrorViewed
 import com.jalsalix.snkrs.commerce.deferred.domain.DeferredScreenState
 import com.jalsalix.snkrs.commerce.deferred.presentation.CommerceDeferredViewModel
 import com.jalsalix.snkrs.commerce.launch.domain.LaunchScreenState
@@ -372,6 +373,7 @@ class CommerceUiManager(
                 // Unlike GotEmScreen, this refreshes checkout only.
                 commercePurchaseViewModel.onDeferredPaymentFinished(screenState.orderConfirmation, onlyRefreshCheckoutForPurchase = true)
             }
+            else -> Unit
         }
     }
 
@@ -392,18 +394,18 @@ class CommerceUiManager(
                     positiveCallback = { errorMessage -> trackAlertOkClicked(activity, errorMessage) },
                     dismissCallback = ::trackAlertDismissed,
                     errorViewedCallback = ::trackAlertErrorViewed,
-                    designProvider = designManager.getDesignProvider()
+                    designProvider = designManager.designProvider
                 )
             }
             is DialogState.PurchaseErrorDialog -> {
                 DialogHelper.showPurchaseErrorDialog(
-                    fragmentActivity = activity,
+                    activity = activity,
                     productTitle = dialogState.productTitle,
                     isOutOfStock = dialogState.isOutOfStock,
                     positiveCallback = { errorMessage -> trackPurchaseErrorOkClicked(activity, errorMessage) },
                     dismissCallback = ::trackPurchaseErrorDismissed,
                     errorViewedCallback = ::trackPurchaseErrorViewed,
-                    designProvider = designManager.getDesignProvider()
+                    provider = designManager.designProvider
                 )
             }
             else -> {
@@ -436,6 +438,7 @@ class CommerceUiManager(
                     com.jalsalix.snkrs.strings.R.string.error_checkout_generic_content
                 )
             }
+            else -> Unit
         }
     }
 
@@ -512,28 +515,28 @@ class CommerceUiManager(
 
     private fun trackAlertOkClicked(activity: AppCompatActivity, errorMessage: Message) {
         val ctaName = activity.getString(com.jalsalix.snkrs.strings.R.string.ok)
-        AnalyticsUtils.buildAndSendErrorCTAClicked(analyticsManager, errorMessage, ctaName)
+        analyticsManager.buildAndSendErrorCTAClicked(errorMessage, ctaName)
     }
 
     private fun trackAlertDismissed(errorMessage: Message) {
-        AnalyticsUtils.buildAndSendErrorCTAClicked(analyticsManager, errorMessage, "dismiss")
+        analyticsManager.buildAndSendErrorCTAClicked(errorMessage, "dismiss")
     }
 
     private fun trackAlertErrorViewed(errorMessage: Message) {
-        AnalyticsUtils.buildAndSendErrorViewed(analyticsManager, errorMessage)
+        analyticsManager.buildAndSendErrorViewed(errorMessage)
     }
 
     private fun trackPurchaseErrorOkClicked(activity: AppCompatActivity, errorMessage: Message) {
         val ctaName = activity.getString(com.jalsalix.snkrs.strings.R.string.ok)
-        AnalyticsUtils.buildAndSendErrorCTAClicked(analyticsManager, errorMessage, ctaName)
+        analyticsManager.buildAndSendErrorCTAClicked(errorMessage, ctaName)
     }
 
     private fun trackPurchaseErrorDismissed(errorMessage: Message) {
-        AnalyticsUtils.buildAndSendErrorCTAClicked(analyticsManager, errorMessage, "dismiss")
+        analyticsManager.buildAndSendErrorCTAClicked(errorMessage, "dismiss")
     }
 
     private fun trackPurchaseErrorViewed(errorMessage: Message) {
-        AnalyticsUtils.buildAndSendErrorViewed(analyticsManager, errorMessage)
+        analyticsManager.buildAndSendErrorViewed(errorMessage)
     }
 
     /**
@@ -575,7 +578,7 @@ class CommerceUiManager(
         // Polling restarts on every init, because clear stops it.
         LaunchUtil.restartPolling()
         activity?.get()?.let {
-            registerLaunchResultReceiver(it, snkrsLaunchStateHandler)
+            it.registerLaunchResultReceiver(snkrsLaunchStateHandler)
         }
         observeLaunchScreenStates()
     }

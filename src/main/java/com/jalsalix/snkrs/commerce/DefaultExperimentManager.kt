@@ -35,7 +35,7 @@ class DefaultExperimentManager constructor(private val localizationRepository: L
             }
 
             CommerceOptimizelyFeature(
-                    key = this,
+                    variablesKeysAndValuesMap = this,
                     params = mutableMapOf(),
                     enabled = enabled
             )
@@ -62,7 +62,7 @@ class DefaultExperimentManager constructor(private val localizationRepository: L
     }
 
     override fun getExperienceVariation(experiment: Experiment, customAttributes: MutableMap<String, String>): String? {
-        return getExperienceVariation(experiment.name, customAttributes)
+        return getExperienceVariation(experiment.name(), customAttributes)
     }
 
     val defaultAttributes = mutableMapOf<String, Any?>()
@@ -115,7 +115,7 @@ class DefaultExperimentManager constructor(private val localizationRepository: L
             "buy_enable_order_detail_v2" -> {
                 return true
             }
-            else -> return featureName.toFeature()?.isEnabled ?: false
+            else -> return featureName.toFeature()?.isEnabled() ?: false
         }
     }
 

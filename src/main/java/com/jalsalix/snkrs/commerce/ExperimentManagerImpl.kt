@@ -112,9 +112,9 @@ internal class ExperimentManagerImpl(
         // false.
         return when(featureName) {
             "buy_enable_use_of_shop_capability" -> true
-            "buyAddressValidation" -> localizationRepository.getCurrentLocale().isKorea()
-            "buy_checkout_typeahead" -> localizationRepository.getCurrentLocale().isKorea()
-            "buy_launch_korea_stored_payment_expansion" -> localizationRepository.getCurrentLocale().isKorea()
+            "buyAddressValidation" -> localizationRepository.currentLocale.isKorea
+            "buy_checkout_typeahead" -> localizationRepository.currentLocale.isKorea
+            "buy_launch_korea_stored_payment_expansion" -> localizationRepository.currentLocale.isKorea
             else -> return toFeature(featureName)?.isEnabled().isTrue
         }
     }

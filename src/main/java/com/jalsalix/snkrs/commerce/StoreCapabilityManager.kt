@@ -29,21 +29,21 @@ class StoreCapabilityManager constructor(
             object : StoreManager.CapabilityValues {
                 override fun getCountryCode(): String {
                     // Read on each call, so country and shop locale follow locale changes.
-                    return localizationRepository.getCurrentLocale().country
+                    return localizationRepository.currentLocale.country
                 }
 
                 override fun getShopLocale(): Locale {
-                    return localizationRepository.getCurrentLocale().toSystemLocale().toShopLocale()
+                    return localizationRepository.currentLocale.toSystemLocale().toShopLocale()
                 }
 
                 override fun getUpmId(): String {
                     // With no profile an empty string is returned instead of null.
-                    return profileRepository.getProfile()?.upmId ?: ""
+                    return profileRepository.profile?.upmId ?: ""
                 }
 
                 override fun getUxId(): String {
                     // A missing or blank nuId falls back to the literal "uxId".
-                    return profileRepository.getProfile()?.nuId?.takeIf { it.isNotBlank() } ?: "uxId"
+                    return profileRepository.profile?.nuId?.takeIf { it.isNotBlank() } ?: "uxId"
                 }
 
                 override fun isUnpublishedStoresQueryEnabled(): Boolean = true

@@ -18,7 +18,7 @@ import com.jalsalix.snkrs.events.DeferredPaymentOrderUpdateEvent;
 import com.jalsalix.snkrs.events.DiscoverThreadsUpdateEvent;
 import com.jalsalix.snkrs.events.ExclusiveAccessOfferEvent;
 import com.jalsalix.snkrs.events.PurchaseQuantityEvent;
-import com.jalsalix.snkrs.helpers.CollectionHelper;
+import com.jalsalix.snkrs.core.utilities.helpers.CollectionHelper;
 import com.jalsalix.snkrs.helpers.TimeManager;
 import com.jalsalix.snkrs.models.ApoFpoZipCode;
 import com.jalsalix.snkrs.models.ChinaEntityAddress;
@@ -636,7 +636,7 @@ public class SnkrsDatabaseHelper extends SQLiteOpenHelper {
         }
         // Posted only after the Realm instance is closed, carrying the total that was just
         // written.
-        EventBus.a().c(new PurchaseQuantityEvent(productId, newTotal));
+        EventBus.getDefault().post(new PurchaseQuantityEvent(productId, newTotal));
     }
 
     /**
@@ -886,7 +886,7 @@ public class SnkrsDatabaseHelper extends SQLiteOpenHelper {
 
         // Posted after the Realm instance is closed, so the event fires once both steps above have
         // run.
-        EventBus.a().c(new DiscoverThreadsUpdateEvent());
+        EventBus.getDefault().post(new DiscoverThreadsUpdateEvent());
     }
 
     @NonNull
@@ -1137,7 +1137,7 @@ public class SnkrsDatabaseHelper extends SQLiteOpenHelper {
             realm.c();
         }
         // Posted after the Realm instance is closed, keyed by the offer's product ID.
-        EventBus.a().c(new ExclusiveAccessOfferEvent(offer.getProductId()));
+        EventBus.getDefault().post(new ExclusiveAccessOfferEvent(offer.getProductId()));
     }
 
     /**
@@ -1362,7 +1362,7 @@ public class SnkrsDatabaseHelper extends SQLiteOpenHelper {
         }
         // The event always carries null as the previous order, even if a stored order was just
         // overwritten.
-        EventBus.a().c(new DeferredPaymentOrderUpdateEvent(order, null));
+        EventBus.getDefault().post(new DeferredPaymentOrderUpdateEvent(order, null));
     }
 
     public void updateDeferredPaymentOrderPaymentTime(@NonNull final String orderNumber) {
@@ -1406,7 +1406,7 @@ public class SnkrsDatabaseHelper extends SQLiteOpenHelper {
         }
         // No event is posted when no order has this orderNumber.
         if (updatedOrder != null) {
-            EventBus.a().c(new DeferredPaymentOrderUpdateEvent(updatedOrder, oldPaymentOrder));
+            EventBus.getDefault().post(new DeferredPaymentOrderUpdateEvent(updatedOrder, oldPaymentOrder));
         }
     }
 

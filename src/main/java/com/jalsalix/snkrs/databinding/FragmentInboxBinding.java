@@ -13,7 +13,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.jalsalix.snkrs.R;
 import com.jalsalix.snkrs.core.ui.SnkrsCoordinatorLayout;
 
-import unnamed.hhf;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_inbox. Both rootView and inboxCoordinatorLayout refer to the same view
@@ -77,13 +77,13 @@ public final class FragmentInboxBinding implements ViewBinding {
       // The root cast above runs before any lookup, so a root of the wrong type throws
       // ClassCastException before the missing-view path can run.
       id = R.id.inboxTabLayout;
-      TabLayout inboxTabLayout = (TabLayout) hhf.a(rootView, id);
+      TabLayout inboxTabLayout = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (inboxTabLayout == null) {
         break missingId;
       }
 
       id = R.id.inboxViewPager;
-      ViewPager2 inboxViewPager = (ViewPager2) hhf.a(rootView, id);
+      ViewPager2 inboxViewPager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (inboxViewPager == null) {
         break missingId;
       }

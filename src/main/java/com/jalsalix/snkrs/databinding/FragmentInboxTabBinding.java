@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.jalsalix.snkrs.R;
 
-import unnamed.hhf;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_inbox_tab. Its root doubles as inboxSwipeRefreshLayout, so only the
@@ -67,7 +67,7 @@ public final class FragmentInboxTabBinding implements ViewBinding {
     missingId: {
       // This is the only lookup, so any thrown message names inboxRecyclerView.
       id = R.id.inboxRecyclerView;
-      RecyclerView inboxRecyclerView = (RecyclerView) hhf.a(rootView, id);
+      RecyclerView inboxRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (inboxRecyclerView == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.jalsalix.snkrs.R;
 
-import unnamed.hhf;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_line_waiting_apparel. Six views are exposed, but lineWaitingLayout is the
@@ -92,25 +92,25 @@ public final class FragmentLineWaitingApparelBinding implements ViewBinding {
     // lookup, so the exception names the first view that was not found.
     missingId: {
       id = R.id.line_waiting_body_textview;
-      AppCompatTextView lineWaitingBodyTextview = (AppCompatTextView) hhf.a(rootView, id);
+      AppCompatTextView lineWaitingBodyTextview = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (lineWaitingBodyTextview == null) {
         break missingId;
       }
 
       id = R.id.line_waiting_button;
-      AppCompatButton lineWaitingButton = (AppCompatButton) hhf.a(rootView, id);
+      AppCompatButton lineWaitingButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (lineWaitingButton == null) {
         break missingId;
       }
 
       id = R.id.line_waiting_dots_imageview;
-      AppCompatImageView lineWaitingDotsImageview = (AppCompatImageView) hhf.a(rootView, id);
+      AppCompatImageView lineWaitingDotsImageview = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (lineWaitingDotsImageview == null) {
         break missingId;
       }
 
       id = R.id.line_waiting_header_textview;
-      AppCompatTextView lineWaitingHeaderTextview = (AppCompatTextView) hhf.a(rootView, id);
+      AppCompatTextView lineWaitingHeaderTextview = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (lineWaitingHeaderTextview == null) {
         break missingId;
       }
@@ -121,7 +121,7 @@ public final class FragmentLineWaitingApparelBinding implements ViewBinding {
       ConstraintLayout lineWaitingLayout = (ConstraintLayout) rootView;
 
       id = R.id.line_waiting_product_imageview;
-      AppCompatImageView lineWaitingProductImageview = (AppCompatImageView) hhf.a(rootView, id);
+      AppCompatImageView lineWaitingProductImageview = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (lineWaitingProductImageview == null) {
         break missingId;
       }

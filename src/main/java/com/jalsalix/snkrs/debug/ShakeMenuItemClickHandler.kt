@@ -14,7 +14,7 @@ import io.reactivex.disposables.CompositeDisposable
 interface ShakeMenuItemClickHandler {
     fun onPrepareOptionsMenu(menu: Menu)
 
-    fun setDebugProductInfo(productInfo: ProductInfo)
+    fun setDebugProductInfo(productInfo: ProductInfo?)
 
     fun setShowDebugThreadGotEmShown(newValue: Boolean)
 

@@ -14,7 +14,7 @@ import io.reactivex.disposables.CompositeDisposable
 class ShakeMenuItemClickHandlerImpl : ShakeMenuItemClickHandler {
     override fun onPrepareOptionsMenu(menu: Menu) {}
 
-    override fun setDebugProductInfo(productInfo: ProductInfo) {}
+    override fun setDebugProductInfo(productInfo: ProductInfo?) {}
 
     override fun setShowDebugThreadGotEmShown(newValue: Boolean) {}
 

@@ -69,7 +69,7 @@ class ExperienceCtaHandler(
             sourceScreen = STORY_SOURCE,
             position = NO_POSITION,
             isCheckoutReduxEnabled = !FeatureFlagDataSourceManager.isFeatureEnabled(FeatureFlag.DISABLE_GC_SMS_CHECKOUT),
-            ctaLocationAnalytics = CtaLocationAnalytics.STORY,
+            ctaLocation = CtaLocationAnalytics.STORY,
             currentStoryProps = currentStoryProperties,
             styleColor = styleColor
         )
@@ -100,7 +100,7 @@ class ExperienceCtaHandler(
                 sourceScreen = LIVESTREAM_SOURCE,
                 position = NO_POSITION,
                 isCheckoutReduxEnabled = !FeatureFlagDataSourceManager.isFeatureEnabled(FeatureFlag.DISABLE_GC_SMS_CHECKOUT),
-                ctaLocationAnalytics = CtaLocationAnalytics.THREAD,
+                ctaLocation = CtaLocationAnalytics.THREAD,
                 videoId = streamId,
                 styleColor = styleColor
             )
@@ -165,7 +165,7 @@ class ExperienceCtaHandler(
 
             // With a style color there is no fallback, so if no card matches, no CTA is set up.
             val card = if (styleColor.isNullOrBlank()) {
-                thread.getFirstCardWithProduct()
+                thread.firstCardWithProduct
             } else {
                 thread.threadCards.firstOrNull { it.productInfo?.merchProduct?.styleColor == styleColor }
             }
@@ -179,7 +179,7 @@ class ExperienceCtaHandler(
                     isUpdate = false,
                     isOnMainThread = false,
                     useAlternativeColor = true,
-                    ctaSourceLocation = CTASourceLocation.EXPERIENCE,
+                    sourceLocation = CTASourceLocation.EXPERIENCE,
                     shouldAddVideoId = streamId != null
                 )
 
@@ -214,7 +214,7 @@ class ExperienceCtaHandler(
             val card = thread
                 .threadCards
                 .firstOrNull { it.productInfo?.merchProduct?.styleColor == styleColor }
-                ?: thread.getFirstCardWithProduct()
+                ?: thread.firstCardWithProduct
 
             card?.let {
                 view.start(
@@ -224,7 +224,7 @@ class ExperienceCtaHandler(
                     isUpdate = false,
                     isOnMainThread = false,
                     useAlternativeColor = true,
-                    ctaSourceLocation = CTASourceLocation.EXPERIENCE
+                    sourceLocation = CTASourceLocation.EXPERIENCE
                 )
 
                 view.setOnClickListener {
@@ -254,7 +254,7 @@ class ExperienceCtaHandler(
                         isUpdate = false,
                         isOnMainThread = true,
                         useAlternativeColor = true,
-                        ctaSourceLocation = CTASourceLocation.STORIES_NAVIGATE,
+                        sourceLocation = CTASourceLocation.STORIES_NAVIGATE,
                         actionText = actionText
                     )
                     view.setOnClickListener {
@@ -274,7 +274,7 @@ class ExperienceCtaHandler(
         // one arrives, onErrorReturn turns that into a ParsingError, so await returns an error
         // value rather than throwing.
         val remoteData = observable
-            .filter { it.isSuccessOrError() }
+            .filter { it.isSuccessOrError }
             .firstOrError()
             .onErrorReturn { RemoteData.Error(RemoteError.ParsingError(it)) }
             .await()

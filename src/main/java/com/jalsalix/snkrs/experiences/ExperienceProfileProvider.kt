@@ -67,7 +67,7 @@ class ExperienceProfileProvider(
                     RemoteError.FieldError(
                         field = fieldError.name,
                         value = fieldError.value.rawValue,
-                        error = fieldError.message
+                        errorCode = fieldError.message
                     )
                 }
                 RemoteError.InvalidFieldError(fieldErrors)

@@ -11,6 +11,6 @@ class ExperienceUpmIdHandler(
      * Returns an empty string, not null, when no id is available.
      */
     fun getUpmId(): String {
-        return profileRepository.getUpmId() ?: ""
+        return profileRepository.upmId ?: ""
     }
 }

@@ -28,7 +28,7 @@ import com.jalsalix.snkrs.thread.remote.RemoteModule_ThreadRefresherFactory;
 import com.jalsalix.snkrs.thread.remote.SearchRequest;
 import com.jalsalix.snkrs.thread.remote.ThreadAPI;
 import com.jalsalix.snkrs.thread.remote.ThreadRequest;
-import com.peltador.android.external.store3.base.impl.Store;
+import com.nytimes.android.external.store3.base.impl.Store;
 
 import java.util.List;
 

@@ -16,7 +16,7 @@ import com.jalsalix.snkrs.thread.remote.RemoteModule
 import com.jalsalix.snkrs.thread.remote.SearchRequest
 import com.jalsalix.snkrs.thread.remote.ThreadRequest
 import com.jalsalix.snkrs.thread.vo.Thread
-import com.peltador.android.external.store3.base.impl.Store
+import com.nytimes.android.external.store3.base.impl.Store
 import dagger.BindsInstance
 import dagger.Component
 

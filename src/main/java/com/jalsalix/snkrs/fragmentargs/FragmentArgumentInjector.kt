@@ -19,7 +19,7 @@ object FragmentArgumentInjector {
         for (f in c.declaredFields) {
             val fa = f.getAnnotation(FragmentArgument::class.java)
             if (fa != null) {
-                var arg = fragment.arguments.get(fa.value)
+                var arg = fragment.arguments!!.get(fa.value)
                 //Parcelables holding Parceler objects are unwrapped for @Parcel-typed fields.
                 if (arg is Parcelable && f.type.isAnnotationPresent(Parcel::class.java)) {
                     arg = Parcels.unwrap(arg)
@@ -32,7 +32,7 @@ object FragmentArgumentInjector {
                     f.set(fragment, arg)
                 }
                 // The key is removed even when nothing was assigned.
-                fragment.arguments.remove(fa.value)
+                fragment.arguments!!.remove(fa.value)
             }
         }
     }

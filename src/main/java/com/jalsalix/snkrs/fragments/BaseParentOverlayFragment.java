@@ -66,7 +66,7 @@ public abstract class BaseParentOverlayFragment extends BaseFragment {
             final Intent data) {
 
         // super.onActivityResult is not called, so results go only to Velodrome.a.
-        Velodrome.a(this, requestCode, resultCode, data);
+        Velodrome.handleResult(this, requestCode, resultCode, data);
     }
 
     @Override

@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import butterknife.Bind;
+import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.jalsalix.snkrs.R;
@@ -29,28 +29,28 @@ import java.math.BigDecimal;
 @FragmentArgument(name = "launchAttributes", type = SnkrsProductLaunchAttributes.class)
 public class CheckoutTotalFragment extends BaseChildOverlayFragment {
 
-    @Bind(R.id.fragment_checkout_total_subtotal)
+    @BindView(R.id.fragment_checkout_total_subtotal)
     protected TypefaceTextView mSubtotalView;
 
-    @Bind(R.id.fragment_checkout_total_gift_card_label)
+    @BindView(R.id.fragment_checkout_total_gift_card_label)
     protected TypefaceTextView mGiftCardLabel;
 
-    @Bind(R.id.fragment_checkout_total_gift_card)
+    @BindView(R.id.fragment_checkout_total_gift_card)
     protected TypefaceTextView mGiftCardView;
 
-    @Bind(R.id.fragment_checkout_total_shipping_method)
+    @BindView(R.id.fragment_checkout_total_shipping_method)
     protected TypefaceTextView mShippingMethodView;
 
-    @Bind(R.id.fragment_checkout_total_shipping_cost)
+    @BindView(R.id.fragment_checkout_total_shipping_cost)
     protected TypefaceTextView mShippingCostView;
 
-    @Bind(R.id.fragment_checkout_total_tax)
+    @BindView(R.id.fragment_checkout_total_tax)
     protected TypefaceTextView mTaxView;
 
-    @Bind(R.id.fragment_checkout_total_total)
+    @BindView(R.id.fragment_checkout_total_total)
     protected TypefaceTextView mTotalView;
 
-    @Bind(R.id.fragment_checkout_buy_button)
+    @BindView(R.id.fragment_checkout_buy_button)
     protected TypefaceButton mBuyButton;
 
 

@@ -42,13 +42,13 @@ class CheckoutTotalFragment : BaseChildOverlayFragment() {
 
         if (BigDecimal.ZERO == giftCardTotal) {
             // Hide the entire gift card section
-            getView().findViewById<TypefaceTextView>(R.id.giftCardLabel).visibility = View.GONE
-            getView().findViewById<TypefaceTextView>(R.id.giftCardView).visibility = View.GONE
+            getView()!!.findViewById<TypefaceTextView>(R.id.giftCardLabel)!!.visibility = View.GONE
+            getView()!!.findViewById<TypefaceTextView>(R.id.giftCardView)!!.visibility = View.GONE
         } else {
             // If gift cards cover the whole order, the deduction shown is the order total, not the
             // card balance: total 80 with 100 in cards shows -80.
             val fmtTotal = "-" + LocalizationUtilities.getLocalizedPrice(feedLocale, if (mCheckoutManager.isGiftCardTotalBalanceEnough) total else giftCardTotal)
-            getView().findViewById<TypefaceTextView>(R.id.giftCardView).text = fmtTotal
+            getView()!!.findViewById<TypefaceTextView>(R.id.giftCardView)!!.text = fmtTotal
         }
 
         val shippingMethod = mCheckoutManager.shippingMethod
@@ -56,46 +56,46 @@ class CheckoutTotalFragment : BaseChildOverlayFragment() {
         // No shipping method yet: highlight the shipping fields and show the product price only
         if (shippingMethod == null) {
             val red = ContextCompat.getColor(context, android.R.color.holo_red_dark)
-            getView().findViewById<TypefaceTextView>(R.id.shippingMethodView).setTextColor(red)
-            getView().findViewById<TypefaceTextView>(R.id.shippingCostView).setTextColor(red)
+            getView()!!.findViewById<TypefaceTextView>(R.id.shippingMethodView)!!.setTextColor(red)
+            getView()!!.findViewById<TypefaceTextView>(R.id.shippingCostView)!!.setTextColor(red)
 
-            getView().findViewById<TypefaceTextView>(R.id.shippingMethodView).text = getString(R.string.checkout_shipping_section_shipping_method_subsection_title)
-            getView().findViewById<TypefaceTextView>(R.id.shippingCostView).text = "—"
+            getView()!!.findViewById<TypefaceTextView>(R.id.shippingMethodView)!!.text = getString(R.string.checkout_shipping_section_shipping_method_subsection_title)
+            getView()!!.findViewById<TypefaceTextView>(R.id.shippingCostView)!!.text = "—"
 
             // Only the product price is shown here; gift cards are not subtracted until a shipping
             // method exists.
             val localizedPrice = LocalizationUtilities.getLocalizedPrice(feedLocale, mCheckoutManager.product.snkrsPrice.currentRetailPrice)
 
-            getView().findViewById<TypefaceTextView>(R.id.subtotalView).text = localizedPrice
+            getView()!!.findViewById<TypefaceTextView>(R.id.subtotalView)!!.text = localizedPrice
 
             val plusTaxesAndShipping = getString(R.string.checkout_total_plus_shipping_and_tax)
             // China feeds show the bare price without the "plus shipping and tax" suffix.
-            getView().findViewById<TypefaceTextView>(R.id.totalView).text = if (feedLocale.isChina) localizedPrice else "$localizedPrice $plusTaxesAndShipping"
+            getView()!!.findViewById<TypefaceTextView>(R.id.totalView)!!.text = if (feedLocale.isChina) localizedPrice else "$localizedPrice $plusTaxesAndShipping"
 
         } else {
-            getView().findViewById<TypefaceTextView>(R.id.shippingMethodView).text = shippingMethod.description
+            getView()!!.findViewById<TypefaceTextView>(R.id.shippingMethodView)!!.text = shippingMethod.description
             val shippingCost = shippingMethod.priceInfo.total
 
             // compareTo ignores scale, so 0.00 also counts as free shipping.
             if (shippingCost.compareTo(BigDecimal.ZERO) == 0) {
-                getView().findViewById<TypefaceTextView>(R.id.shippingCostView).text = getString(R.string.checkout_total_free_shipping_cost)
+                getView()!!.findViewById<TypefaceTextView>(R.id.shippingCostView)!!.text = getString(R.string.checkout_total_free_shipping_cost)
             } else {
-                getView().findViewById<TypefaceTextView>(R.id.shippingCostView).text = LocalizationUtilities.getLocalizedPrice(feedLocale, shippingCost)
+                getView()!!.findViewById<TypefaceTextView>(R.id.shippingCostView)!!.text = LocalizationUtilities.getLocalizedPrice(feedLocale, shippingCost)
             }
 
             val plusTaxes = getString(R.string.checkout_total_plus_tax)
-            getView().findViewById<TypefaceTextView>(R.id.subtotalView).text = LocalizationUtilities.getLocalizedPrice(feedLocale, subTotal)
+            getView()!!.findViewById<TypefaceTextView>(R.id.subtotalView)!!.text = LocalizationUtilities.getLocalizedPrice(feedLocale, subTotal)
             // The total shown is after gift cards, while the subtotal above is not.
-            getView().findViewById<TypefaceTextView>(R.id.totalView).text = if (feedLocale.isChina) LocalizationUtilities.getLocalizedPrice(feedLocale, totalMinusGiftCards) else "${LocalizationUtilities.getLocalizedPrice(feedLocale, totalMinusGiftCards)} $plusTaxes"
+            getView()!!.findViewById<TypefaceTextView>(R.id.totalView)!!.text = if (feedLocale.isChina) LocalizationUtilities.getLocalizedPrice(feedLocale, totalMinusGiftCards) else "${LocalizationUtilities.getLocalizedPrice(feedLocale, totalMinusGiftCards)} $plusTaxes"
         }
 
         // stateListAnimator is only cleared on LOLLIPOP_MR1 and newer; older versions keep the
         // default button animation.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP_MR1) {
-            getView().findViewById<TypefaceButton>(R.id.buyButton).stateListAnimator = null
+            getView()!!.findViewById<TypefaceButton>(R.id.buyButton)!!.stateListAnimator = null
         }
 
-        getView().findViewById<TypefaceButton>(R.id.buyButton).setText(
+        getView()!!.findViewById<TypefaceButton>(R.id.buyButton)!!.setText(
                 getString(
                         if (mCheckoutManager.product.isDraw) R.string.checkout_buy_button_draw_action
                         else R.string.checkout_buy_button_non_draw_action
@@ -103,8 +103,8 @@ class CheckoutTotalFragment : BaseChildOverlayFragment() {
         )
         // Enabled only when the fragment argument allows buying and the checkout manager reports
         // it may be valid.
-        getView().findViewById<TypefaceButton>(R.id.buyButton).isEnabled = buyable && mCheckoutManager.isPossiblyValid
+        getView()!!.findViewById<TypefaceButton>(R.id.buyButton)!!.isEnabled = buyable && mCheckoutManager.isPossiblyValid
         // The cast throws if the parent fragment is not a PrereceiptFragment.
-        getView().findViewById<TypefaceButton>(R.id.buyButton).setOnClickListener { (parentFragment as PrereceiptFragment).onBuyButtonClicked() }
+        getView()!!.findViewById<TypefaceButton>(R.id.buyButton)!!.setOnClickListener { (parentFragment as PrereceiptFragment).onBuyButtonClicked() }
     }
 }

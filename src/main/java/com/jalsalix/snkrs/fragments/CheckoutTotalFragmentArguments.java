@@ -17,6 +17,6 @@ public class CheckoutTotalFragmentArguments {
    * Reads the value CheckoutTotalFragmentFactory stored under "launchAttributes".
    */
   public SnkrsProductLaunchAttributes launchAttributes() {
-    return (SnkrsProductLaunchAttributes) Parcels.a(arguments.getParcelable("launchAttributes"));
+    return (SnkrsProductLaunchAttributes) Parcels.unwrap(arguments.getParcelable("launchAttributes"));
   }
 }

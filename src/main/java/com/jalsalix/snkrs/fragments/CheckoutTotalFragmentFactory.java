@@ -13,7 +13,7 @@ public class CheckoutTotalFragmentFactory {
   public static CheckoutTotalFragment create(SnkrsProductLaunchAttributes launchAttributes) {
     CheckoutTotalFragment f = new CheckoutTotalFragment();
     Bundle args = new Bundle();
-    args.putParcelable("launchAttributes", Parcels.a(launchAttributes));
+    args.putParcelable("launchAttributes", Parcels.wrap(launchAttributes));
     f.setArguments(args);
     return f;
   }

@@ -19,7 +19,7 @@ class CountryNotSupportedFragment : BaseFragment() {
 
     override fun onViewCreated(view: View?, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        getView().findViewById<TypefaceButton>(R.id.countryNotSupportedInstallButton).setOnClickListener {
+        getView()!!.findViewById<TypefaceButton>(R.id.countryNotSupportedInstallButton)!!.setOnClickListener {
             try {
                 // If no activity can handle the first install intent, the other variant is tried;
                 // a failure there is not caught.

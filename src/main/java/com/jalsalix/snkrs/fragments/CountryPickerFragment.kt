@@ -45,7 +45,7 @@ class CountryPickerFragment : BaseCountryLanguagePickerFragment() {
             values = mSnkrsDatabaseHelper.feedLocales
                     .filter { it.isDefault }
                     .sortedWith(Comparator { a, b -> collator.compare(a.displayCountry, b.displayCountry) })
-                    .map { CountryLanguagePickerAdapter.Value(feedLocale = it, label = it.displayCountry) }
+                    .map { CountryLanguagePickerAdapter.Value(feedLocale = it, text = it.displayCountry) }
 
             // Matched on country only, so any language of the current country selects this row;
             // with no current locale nothing is selected.

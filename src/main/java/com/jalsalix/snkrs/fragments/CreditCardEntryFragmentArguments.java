@@ -20,10 +20,10 @@ public class CreditCardEntryFragmentArguments
     }
 
     public SnkrsAddress address() {
-        return (SnkrsAddress)Parcels.a(_args.getParcelable("address"));
+        return (SnkrsAddress)Parcels.unwrap(_args.getParcelable("address"));
     }
 
     public SnkrsCreditCard creditCard() {
-        return (SnkrsCreditCard)Parcels.a(_args.getParcelable("creditCard"));
+        return (SnkrsCreditCard)Parcels.unwrap(_args.getParcelable("creditCard"));
     }
 }

@@ -15,8 +15,8 @@ public class CreditCardEntryFragmentFactory
         Bundle b = new Bundle();
 
         // The keys must match those read in CreditCardEntryFragmentArguments.
-        b.putParcelable("creditCard", Parcels.a(creditCard));
-        b.putParcelable("address", Parcels.a(address));
+        b.putParcelable("creditCard", Parcels.wrap(creditCard));
+        b.putParcelable("address", Parcels.wrap(address));
 
         f.setArguments(b);
 

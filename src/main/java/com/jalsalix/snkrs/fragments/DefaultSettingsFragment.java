@@ -259,19 +259,19 @@ public class DefaultSettingsFragment extends BasePreferenceFragment
         mShoeSizePreference.refreshValue();
     }
 
-    @com.levelmoney.velodrome.a.b_2(a = RESULT_AVATAR_PICK)
+    @OnActivityResult(RESULT_AVATAR_PICK)
     public void onAvatarPick(final Intent intent)
     {
         cropAvatarImage(intent.getData());
     }
 
-    @com.levelmoney.velodrome.a.b_2(a = RESULT_READ_EXTERNAL_STORAGE)
+    @OnActivityResult(RESULT_READ_EXTERNAL_STORAGE)
     public void onMinimumPermissionRequestGranted(final Intent intent)
     {
         mAvatarPreference.showDialog();
     }
 
-    @com.levelmoney.velodrome.a.b_2(a = RESULT_AVATAR_IMAGE_CROP)
+    @OnActivityResult(RESULT_AVATAR_IMAGE_CROP)
     public void onAvatarImageCrop(final Intent data)
     {
         // delete previous avatar

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 
 import util.logging.LogHelper;
 
-import butterknife.Bind;
+import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.jalsalix.snkrs.R;
@@ -37,8 +37,8 @@ import org.greenrobot.eventbus.Subscribe;
  */
 public class DiscoverFragment extends BaseToolbarFragment {
 
-    @Bind(R.id.fragment_discover_grid_recycler_view) EmptyRecyclerView mRecyclerView;
-    @Bind(R.id.fragment_discover_emptyview) SnkrsEmptyView mEmptyView;
+    @BindView(R.id.fragment_discover_grid_recycler_view) EmptyRecyclerView mRecyclerView;
+    @BindView(R.id.fragment_discover_emptyview) SnkrsEmptyView mEmptyView;
 
     @Nullable
     @Override

@@ -27,10 +27,10 @@ class DiscoverFragment : BaseToolbarFragment() {
         super.onViewCreated(view, savedInstanceState)
 
         // The list's size can change with its contents.
-        getView().findViewById<EmptyRecyclerView>(R.id.discoverRecyclerView).setHasFixedSize(false)
-        getView().findViewById<EmptyRecyclerView>(R.id.discoverRecyclerView).setEmptyView(getView().findViewById<SnkrsEmptyView>(R.id.discoverEmptyView))
-        getView().findViewById<EmptyRecyclerView>(R.id.discoverRecyclerView).layoutManager = SafeGridLayoutManager(activity)
-        getView().findViewById<EmptyRecyclerView>(R.id.discoverRecyclerView).adapter = DiscoverAdapter(
+        getView()!!.findViewById<EmptyRecyclerView>(R.id.discoverRecyclerView)!!.setHasFixedSize(false)
+        getView()!!.findViewById<EmptyRecyclerView>(R.id.discoverRecyclerView)!!.setEmptyView(getView()!!.findViewById<SnkrsEmptyView>(R.id.discoverEmptyView))
+        getView()!!.findViewById<EmptyRecyclerView>(R.id.discoverRecyclerView)!!.layoutManager = SafeGridLayoutManager(activity)
+        getView()!!.findViewById<EmptyRecyclerView>(R.id.discoverRecyclerView)!!.adapter = DiscoverAdapter(
                 // When a discover thread is clicked
                 Action1<DiscoverThread> { discoverThread ->
                     Analytics.with(AnalyticsAction.DISCOVER_THREAD_CLICK).buildAndSend()
@@ -40,7 +40,7 @@ class DiscoverFragment : BaseToolbarFragment() {
 
         Analytics.with(AnalyticsState.DISCOVER_FEED).feedIdDiscover().buildAndSend()
         // Rebuilds the toolbar menu for this tab.
-        activity.invalidateOptionsMenu()
+        activity!!.invalidateOptionsMenu()
     }
 
     override fun onStart() {
@@ -62,7 +62,7 @@ class DiscoverFragment : BaseToolbarFragment() {
     }
 
     override fun scrollToTop() {
-        LayoutUtilities.scrollToTop(getView().findViewById<View>(R.id.discoverRecyclerView) as EmptyRecyclerView)
+        LayoutUtilities.scrollToTop(getView()!!.findViewById<View>(R.id.discoverRecyclerView) as EmptyRecyclerView)
     }
 
     @Subscribe
@@ -79,8 +79,8 @@ class DiscoverFragment : BaseToolbarFragment() {
         LogHelper.log("Loaded %d discover threads", threads.size)
         safeRunOnUiThread(Runnable {
             // The list may be gone by the time this runs, in which case the result is dropped.
-            if (getView().findViewById<EmptyRecyclerView>(R.id.discoverRecyclerView) != null) {
-                val adapter = getView().findViewById<EmptyRecyclerView>(R.id.discoverRecyclerView).adapter as DiscoverAdapter
+            if (getView()!!.findViewById<EmptyRecyclerView>(R.id.discoverRecyclerView) != null) {
+                val adapter = getView()!!.findViewById<EmptyRecyclerView>(R.id.discoverRecyclerView)!!.adapter as DiscoverAdapter
                 // Replaces the whole list; an empty result shows the empty view.
                 adapter.items = threads
             }

@@ -45,43 +45,43 @@ class FapiaoInvoiceFragment : BaseChildOverlayFragment(){
                 .a("understand", fapiaoLearnMoreString)
                 .a()
         // The activity cast assumes this fragment is always hosted by a BaseActivity.
-        requireView().findViewById<TypefaceTextView>(R.id.fapiaoInvoiceDescription).text = descriptionStr.addLnk(fapiaoLearnMoreString) {
+        requireView().findViewById<TypefaceTextView>(R.id.fapiaoInvoiceDescription)!!.text = descriptionStr.addLnk(fapiaoLearnMoreString) {
             ((activity as BaseActivity).goToSite(Uri.parse(getString(R.string.pref_url_fapiao_e_invoice))))
         }
         // Without LinkMovementMethod the link span shows but never receives taps.
-        requireView().findViewById<TypefaceTextView>(R.id.fapiaoInvoiceDescription).movementMethod = LinkMovementMethod.getInstance()
+        requireView().findViewById<TypefaceTextView>(R.id.fapiaoInvoiceDescription)!!.movementMethod = LinkMovementMethod.getInstance()
 
-        requireView().findViewById<CheckBox>(R.id.fapiaoInvoiceCheckboxPersonal).setOnClickListener {
+        requireView().findViewById<CheckBox>(R.id.fapiaoInvoiceCheckboxPersonal)!!.setOnClickListener {
             // Checking Personal unchecks and clears Company, then prefills the name. Unchecking
             // only resets the fields when Company is also off.
-            if (requireView().findViewById<CheckBox>(R.id.fapiaoInvoiceCheckboxPersonal).isChecked){
+            if (requireView().findViewById<CheckBox>(R.id.fapiaoInvoiceCheckboxPersonal)!!.isChecked){
                 resetPersonalOptions(true)
                 resetCompanyOptions(false)
                 // Runs after the name field has been enabled so the prefilled text lands in an
                 // active field.
                 setUserName()
-            } else if (!requireView().findViewById<CheckBox>(R.id.fapiaoInvoiceCheckboxCompany).isChecked){
+            } else if (!requireView().findViewById<CheckBox>(R.id.fapiaoInvoiceCheckboxCompany)!!.isChecked){
                 resetPersonalOptions(false)
                 resetCompanyOptions(false)
             }
         }
 
-        requireView().findViewById<CheckBox>(R.id.fapiaoInvoiceCheckboxCompany).setOnClickListener {
-            if (requireView().findViewById<CheckBox>(R.id.fapiaoInvoiceCheckboxCompany).isChecked){
+        requireView().findViewById<CheckBox>(R.id.fapiaoInvoiceCheckboxCompany)!!.setOnClickListener {
+            if (requireView().findViewById<CheckBox>(R.id.fapiaoInvoiceCheckboxCompany)!!.isChecked){
                 resetCompanyOptions(true)
                 resetPersonalOptions(false)
-            } else if (!requireView().findViewById<CheckBox>(R.id.fapiaoInvoiceCheckboxPersonal).isChecked){
+            } else if (!requireView().findViewById<CheckBox>(R.id.fapiaoInvoiceCheckboxPersonal)!!.isChecked){
                 resetCompanyOptions(false)
                 resetPersonalOptions(false)
             }
         }
 
-        requireView().findViewById<Button>(R.id.fapiaoInvoiceSaveButton).setOnClickListener {
+        requireView().findViewById<Button>(R.id.fapiaoInvoiceSaveButton)!!.setOnClickListener {
 
             // Only the checked type is validated and stored. An invalid entry opens the warning
             // dialog instead of closing.
-            if (requireView().findViewById<CheckBox>(R.id.fapiaoInvoiceCheckboxPersonal).isChecked) {
-                FapiaoInfo(FapiaoInfo.Type.PERSONAL, requireView().findViewById<SmartTextInputEditText>(R.id.fapiaoInvoiceNameEditText).textString)
+            if (requireView().findViewById<CheckBox>(R.id.fapiaoInvoiceCheckboxPersonal)!!.isChecked) {
+                FapiaoInfo(FapiaoInfo.Type.PERSONAL, requireView().findViewById<SmartTextInputEditText>(R.id.fapiaoInvoiceNameEditText)!!.textString)
                         .also {
                             if (it.isValidPersonalType()) {
                                 mCheckoutManager.fapiaoInfo = it
@@ -90,10 +90,10 @@ class FapiaoInvoiceFragment : BaseChildOverlayFragment(){
                                 showWarningDialog()
                             }
                         }
-            } else if (requireView().findViewById<CheckBox>(R.id.fapiaoInvoiceCheckboxCompany).isChecked) {
+            } else if (requireView().findViewById<CheckBox>(R.id.fapiaoInvoiceCheckboxCompany)!!.isChecked) {
                 FapiaoInfo(FapiaoInfo.Type.COMPANY,
-                        companyName = requireView().findViewById<SmartTextInputEditText>(R.id.fapiaoInvoiceCompanyNameEditText).textString,
-                        companyTaxId = requireView().findViewById<SmartTextInputEditText>(R.id.fapiaoInvoiceCompanyIdEditText).textString)
+                        companyName = requireView().findViewById<SmartTextInputEditText>(R.id.fapiaoInvoiceCompanyNameEditText)!!.textString,
+                        companyTaxId = requireView().findViewById<SmartTextInputEditText>(R.id.fapiaoInvoiceCompanyIdEditText)!!.textString)
                         .also {
                             if (it.isValidCompanyType()) {
                                 mCheckoutManager.fapiaoInfo = it
@@ -121,14 +121,14 @@ class FapiaoInvoiceFragment : BaseChildOverlayFragment(){
             FapiaoInfo.Type.PERSONAL ->{
                 resetCompanyOptions(false)
                 resetPersonalOptions(true)
-                requireView().findViewById<SmartTextInputEditText>(R.id.fapiaoInvoiceNameEditText).setText(fapiaoInfo.name)
+                requireView().findViewById<SmartTextInputEditText>(R.id.fapiaoInvoiceNameEditText)!!.setText(fapiaoInfo.name)
             }
             FapiaoInfo.Type.COMPANY ->{
                 resetPersonalOptions(false)
                 resetCompanyOptions(true)
                 // Company fields are nullable, so an empty stored value leaves the field blank.
-                fapiaoInfo.companyName?.let {requireView().findViewById<SmartTextInputEditText>(R.id.fapiaoInvoiceCompanyNameEditText).setText(it)  }
-                fapiaoInfo.companyTaxId?.let { requireView().findViewById<SmartTextInputEditText>(R.id.fapiaoInvoiceCompanyIdEditText).setText(it)  }
+                fapiaoInfo.companyName?.let {requireView().findViewById<SmartTextInputEditText>(R.id.fapiaoInvoiceCompanyNameEditText)!!.setText(it)  }
+                fapiaoInfo.companyTaxId?.let { requireView().findViewById<SmartTextInputEditText>(R.id.fapiaoInvoiceCompanyIdEditText)!!.setText(it)  }
             }
             else -> clearAllFocus()
         }
@@ -140,30 +140,30 @@ class FapiaoInvoiceFragment : BaseChildOverlayFragment(){
      * other. Unchecking clears the entered text, so stale values are never saved.
      */
     private fun resetCompanyOptions(checked : Boolean){
-        requireView().findViewById<SmartTextInputEditText>(R.id.fapiaoInvoiceCompanyNameEditText).isEnabled = checked
-        requireView().findViewById<TextInputLayout>(R.id.fapiaoInvoiceCompanyNameInputLayout).isEnabled = checked
-        requireView().findViewById<SmartTextInputEditText>(R.id.fapiaoInvoiceCompanyIdEditText).isEnabled =checked
-        requireView().findViewById<TextInputLayout>(R.id.fapiaoInvoiceCompanyIdInputLayout).isEnabled = checked
-        requireView().findViewById<CheckBox>(R.id.fapiaoInvoiceCheckboxCompany).isChecked = checked
+        requireView().findViewById<SmartTextInputEditText>(R.id.fapiaoInvoiceCompanyNameEditText)!!.isEnabled = checked
+        requireView().findViewById<TextInputLayout>(R.id.fapiaoInvoiceCompanyNameInputLayout)!!.isEnabled = checked
+        requireView().findViewById<SmartTextInputEditText>(R.id.fapiaoInvoiceCompanyIdEditText)!!.isEnabled =checked
+        requireView().findViewById<TextInputLayout>(R.id.fapiaoInvoiceCompanyIdInputLayout)!!.isEnabled = checked
+        requireView().findViewById<CheckBox>(R.id.fapiaoInvoiceCheckboxCompany)!!.isChecked = checked
         if (!checked){
-            requireView().findViewById<SmartTextInputEditText>(R.id.fapiaoInvoiceCompanyIdEditText).editableText?.clear()
-            requireView().findViewById<SmartTextInputEditText>(R.id.fapiaoInvoiceCompanyIdEditText).clearFocus()
-            requireView().findViewById<SmartTextInputEditText>(R.id.fapiaoInvoiceCompanyNameEditText).editableText?.clear()
-            requireView().findViewById<SmartTextInputEditText>(R.id.fapiaoInvoiceCompanyNameEditText).clearFocus()
+            requireView().findViewById<SmartTextInputEditText>(R.id.fapiaoInvoiceCompanyIdEditText)!!.editableText?.clear()
+            requireView().findViewById<SmartTextInputEditText>(R.id.fapiaoInvoiceCompanyIdEditText)!!.clearFocus()
+            requireView().findViewById<SmartTextInputEditText>(R.id.fapiaoInvoiceCompanyNameEditText)!!.editableText?.clear()
+            requireView().findViewById<SmartTextInputEditText>(R.id.fapiaoInvoiceCompanyNameEditText)!!.clearFocus()
         } else {
-            requireView().findViewById<SmartTextInputEditText>(R.id.fapiaoInvoiceCompanyNameEditText).requestFocus()
+            requireView().findViewById<SmartTextInputEditText>(R.id.fapiaoInvoiceCompanyNameEditText)!!.requestFocus()
         }
     }
 
     private fun resetPersonalOptions(checked : Boolean){
-        requireView().findViewById<SmartTextInputEditText>(R.id.fapiaoInvoiceNameEditText).isEnabled = checked
-        requireView().findViewById<TextInputLayout>(R.id.fapiaoInvoiceNameInputLayout).isEnabled = checked
-        requireView().findViewById<CheckBox>(R.id.fapiaoInvoiceCheckboxPersonal).isChecked = checked
+        requireView().findViewById<SmartTextInputEditText>(R.id.fapiaoInvoiceNameEditText)!!.isEnabled = checked
+        requireView().findViewById<TextInputLayout>(R.id.fapiaoInvoiceNameInputLayout)!!.isEnabled = checked
+        requireView().findViewById<CheckBox>(R.id.fapiaoInvoiceCheckboxPersonal)!!.isChecked = checked
         if (!checked){
-            requireView().findViewById<SmartTextInputEditText>(R.id.fapiaoInvoiceNameEditText).editableText?.clear()
-            requireView().findViewById<SmartTextInputEditText>(R.id.fapiaoInvoiceNameEditText).clearFocus()
+            requireView().findViewById<SmartTextInputEditText>(R.id.fapiaoInvoiceNameEditText)!!.editableText?.clear()
+            requireView().findViewById<SmartTextInputEditText>(R.id.fapiaoInvoiceNameEditText)!!.clearFocus()
         } else {
-            requireView().findViewById<SmartTextInputEditText>(R.id.fapiaoInvoiceNameEditText).requestFocus()
+            requireView().findViewById<SmartTextInputEditText>(R.id.fapiaoInvoiceNameEditText)!!.requestFocus()
         }
     }
 
@@ -180,10 +180,10 @@ class FapiaoInvoiceFragment : BaseChildOverlayFragment(){
                 // The parts are joined with no separator, e.g. lastName "Wang" and firstName "Wei"
                 // give "WangWei".
                 val fullName = "$lastName$firstName"
-                requireView().findViewById<SmartTextInputEditText>(R.id.fapiaoInvoiceNameEditText).setText(fullName)
+                requireView().findViewById<SmartTextInputEditText>(R.id.fapiaoInvoiceNameEditText)!!.setText(fullName)
             }
         } else {
-            requireView().findViewById<SmartTextInputEditText>(R.id.fapiaoInvoiceNameEditText).setText(currentName)
+            requireView().findViewById<SmartTextInputEditText>(R.id.fapiaoInvoiceNameEditText)!!.setText(currentName)
         }
     }
 
@@ -200,18 +200,18 @@ class FapiaoInvoiceFragment : BaseChildOverlayFragment(){
      */
     private fun clearAllFocus(){
         //clear person and business
-        requireView().findViewById<SmartTextInputEditText>(R.id.fapiaoInvoiceNameEditText).editableText?.clear()
-        requireView().findViewById<SmartTextInputEditText>(R.id.fapiaoInvoiceNameEditText).clearFocus()
-        requireView().findViewById<SmartTextInputEditText>(R.id.fapiaoInvoiceNameEditText).isEnabled = false
-        requireView().findViewById<TextInputLayout>(R.id.fapiaoInvoiceNameInputLayout).isEnabled = false
-        requireView().findViewById<SmartTextInputEditText>(R.id.fapiaoInvoiceCompanyIdEditText).editableText?.clear()
-        requireView().findViewById<SmartTextInputEditText>(R.id.fapiaoInvoiceCompanyIdEditText).clearFocus()
-        requireView().findViewById<SmartTextInputEditText>(R.id.fapiaoInvoiceCompanyNameEditText).editableText?.clear()
-        requireView().findViewById<SmartTextInputEditText>(R.id.fapiaoInvoiceCompanyNameEditText).clearFocus()
-        requireView().findViewById<SmartTextInputEditText>(R.id.fapiaoInvoiceCompanyNameEditText).isEnabled = false
-        requireView().findViewById<TextInputLayout>(R.id.fapiaoInvoiceCompanyNameInputLayout).isEnabled = false
-        requireView().findViewById<SmartTextInputEditText>(R.id.fapiaoInvoiceCompanyIdEditText).isEnabled =false
-        requireView().findViewById<TextInputLayout>(R.id.fapiaoInvoiceCompanyIdInputLayout).isEnabled = false
+        requireView().findViewById<SmartTextInputEditText>(R.id.fapiaoInvoiceNameEditText)!!.editableText?.clear()
+        requireView().findViewById<SmartTextInputEditText>(R.id.fapiaoInvoiceNameEditText)!!.clearFocus()
+        requireView().findViewById<SmartTextInputEditText>(R.id.fapiaoInvoiceNameEditText)!!.isEnabled = false
+        requireView().findViewById<TextInputLayout>(R.id.fapiaoInvoiceNameInputLayout)!!.isEnabled = false
+        requireView().findViewById<SmartTextInputEditText>(R.id.fapiaoInvoiceCompanyIdEditText)!!.editableText?.clear()
+        requireView().findViewById<SmartTextInputEditText>(R.id.fapiaoInvoiceCompanyIdEditText)!!.clearFocus()
+        requireView().findViewById<SmartTextInputEditText>(R.id.fapiaoInvoiceCompanyNameEditText)!!.editableText?.clear()
+        requireView().findViewById<SmartTextInputEditText>(R.id.fapiaoInvoiceCompanyNameEditText)!!.clearFocus()
+        requireView().findViewById<SmartTextInputEditText>(R.id.fapiaoInvoiceCompanyNameEditText)!!.isEnabled = false
+        requireView().findViewById<TextInputLayout>(R.id.fapiaoInvoiceCompanyNameInputLayout)!!.isEnabled = false
+        requireView().findViewById<SmartTextInputEditText>(R.id.fapiaoInvoiceCompanyIdEditText)!!.isEnabled =false
+        requireView().findViewById<TextInputLayout>(R.id.fapiaoInvoiceCompanyIdInputLayout)!!.isEnabled = false
     }
 
     override fun onStop() {

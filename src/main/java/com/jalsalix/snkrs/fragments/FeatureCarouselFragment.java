@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import butterknife.Bind;
+import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.jalsalix.snkrs.R;
@@ -28,10 +28,10 @@ import com.jalsalix.snkrs.views.pagerindicator.CirclePagerIndicator;
  */
 public class FeatureCarouselFragment extends BaseFragment {
 
-    @Bind(R.id.fragment_feature_carousel_pager) ViewPager mViewPager;
-    @Bind(R.id.fragment_feature_carousel_circlepagerindicator) CirclePagerIndicator mPageIndicator;
-    @Bind(R.id.fragment_feature_get_started) TypefaceButton mGetStartedButton;
-    @Bind(R.id.fragment_feature_done) TypefaceTextView mDoneTextView;
+    @BindView(R.id.fragment_feature_carousel_pager) ViewPager mViewPager;
+    @BindView(R.id.fragment_feature_carousel_circlepagerindicator) CirclePagerIndicator mPageIndicator;
+    @BindView(R.id.fragment_feature_get_started) TypefaceButton mGetStartedButton;
+    @BindView(R.id.fragment_feature_done) TypefaceTextView mDoneTextView;
 
     /**
      * Holds the onboarding set only until onCreateView picks the real set.

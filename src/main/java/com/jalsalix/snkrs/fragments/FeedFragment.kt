@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import com.android.internal.util.Predicate
+import com.jalsalix.snkrs.core.interfaces.Predicate
 import com.jalsalix.snkrs.R
 import com.jalsalix.snkrs.analytics.Analytics
 import com.jalsalix.snkrs.analytics.AnalyticsState

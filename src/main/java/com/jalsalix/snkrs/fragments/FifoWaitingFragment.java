@@ -13,7 +13,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageView;
 
-import butterknife.Bind;
+import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.bumptech.glide.Glide;
@@ -31,11 +31,11 @@ import rx.functions.Action0;
  */
 public class FifoWaitingFragment extends BaseFragment {
 
-    @Bind(R.id.fifo_waiting_product_imageview)
+    @BindView(R.id.fifo_waiting_product_imageview)
     protected ImageView mProductImageView;
-    @Bind(R.id.fifo_waiting_dots_imageview)
+    @BindView(R.id.fifo_waiting_dots_imageview)
     protected ImageView mDotsImageView;
-    @Bind(R.id.fifo_waiting_button)
+    @BindView(R.id.fifo_waiting_button)
     protected Button mButton;
 
 

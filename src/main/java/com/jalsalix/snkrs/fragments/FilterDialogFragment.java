@@ -12,7 +12,7 @@ import android.widget.ListView;
 
 import util.logging.LogHelper;
 
-import butterknife.Bind;
+import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.jalsalix.snkrs.R;
@@ -33,13 +33,13 @@ import rx.functions.Action0;
  */
 public class FilterDialogFragment extends DialogFragment {
 
-    @Bind(R.id.filter_items_gender_title)
+    @BindView(R.id.filter_items_gender_title)
     TypefaceTextView mGenderTitle;
-    @Bind(R.id.filter_items_gender)
+    @BindView(R.id.filter_items_gender)
     ListView mGenderListView;
-    @Bind(R.id.filter_items_availability_title)
+    @BindView(R.id.filter_items_availability_title)
     TypefaceTextView mAvailabilityTitle;
-    @Bind(R.id.filter_items_availability)
+    @BindView(R.id.filter_items_availability)
     ListView mAvailabilityListView;
 
     private List<Integer> mRecentSnapshotOfGenderFilter;

@@ -9,7 +9,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
-import butterknife.Bind;
+import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.jalsalix.snkrs.R;
@@ -22,7 +22,7 @@ import rx.functions.Action0;
  * purchase is a draw.
  */
 public class FingerprintDialogFragment extends DialogFragment {
-    @Bind(R.id.fragment_fingerprint_dialog_message_text)
+    @BindView(R.id.fragment_fingerprint_dialog_message_text)
     TextView mMessageTextView;
 
     /**

@@ -11,7 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 
-import butterknife.Bind;
+import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.jalsalix.snkrs.R;
@@ -31,10 +31,10 @@ public class GiftCardSettingsFragment extends Fragment implements Titled {
     public static final String EXTRA_ACCOUNT_NUMBER = "EXTRA_ACCOUNT_NUMBER";
     public static final String EXTRA_PIN_NUMBER = "EXTRA_PIN_NUMBER";
 
-    @Bind(R.id.settings_gift_card_entry_view)
+    @BindView(R.id.settings_gift_card_entry_view)
     protected GiftCardEntryView mEntryView;
 
-    @Bind(R.id.settings_gift_card_save_button)
+    @BindView(R.id.settings_gift_card_save_button)
     protected Button mSaveButton;
 
     @NonNull

@@ -12,7 +12,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import butterknife.Bind;
+import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.bumptech.glide.Glide;
@@ -33,19 +33,19 @@ import org.parceler.Parcels;
  */
 public class GotEmFragment extends BaseFragment {
 
-    @Bind(R.id.gotem_header_textview)
+    @BindView(R.id.gotem_header_textview)
     protected TextView mHeaderTextView;
 
-    @Bind(R.id.gotem_paragraph_textview)
+    @BindView(R.id.gotem_paragraph_textview)
     protected TextView mParagraphTextView;
 
-    @Bind(R.id.gotem_pic_imageview)
+    @BindView(R.id.gotem_pic_imageview)
     protected ImageView mPicImageView;
 
-    @Bind(R.id.gotem_close_framelayout)
+    @BindView(R.id.gotem_close_framelayout)
     protected FrameLayout mCloseFrameLayout;
 
-    @Bind(R.id.gotem_share_button)
+    @BindView(R.id.gotem_share_button)
     protected Button mShareButton;
 
     private GotEmActivity.State mState;
@@ -61,7 +61,7 @@ public class GotEmFragment extends BaseFragment {
         // fails at the header.
         Intent intent = getActivity().getIntent();
         mState = (GotEmActivity.State) intent.getSerializableExtra(".GotEmActivity.EXTRA_STATE");
-        final SnkrsProduct product = Parcels.a(intent.getParcelableExtra(".GotEmActivity.EXTRA_PRODUCT"));
+        final SnkrsProduct product = Parcels.unwrap(intent.getParcelableExtra(".GotEmActivity.EXTRA_PRODUCT"));
 
         final Uri uri = Uri.parse(getString(R.string.gotem_picture_url_format, product.getStyle(), product.getColorCode()));
 

@@ -38,7 +38,7 @@ class GotEmFragment : BaseFragment() {
 
     override fun onCreateView(inflater: LayoutInflater?, container: ViewGroup?,
                               savedInstanceState: Bundle?): View? {
-        val arguments = activity.intent
+        val arguments = activity!!.intent
         // Both extras come from the activity's intent, not fragment arguments. The casts are
         // non-null, so a missing extra throws here.
         state = arguments.getSerializableExtra(".GotEmActivity.EXTRA_STATE") as GotEmActivity.State
@@ -55,7 +55,7 @@ class GotEmFragment : BaseFragment() {
 
     override fun onViewCreated(view: View?, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val product = Parcels.unwrap<SnkrsProduct>(activity.intent.getParcelableExtra<Parcelable>(".GotEmActivity.EXTRA_PRODUCT"))
+        val product = Parcels.unwrap<SnkrsProduct>(activity!!.intent.getParcelableExtra<Parcelable>(".GotEmActivity.EXTRA_PRODUCT"))
 
         // This must branch the same way as the layout choice in onCreateView, since each show
         // method looks up ids that exist only in its own layout.
@@ -69,7 +69,7 @@ class GotEmFragment : BaseFragment() {
     override fun onStart() {
         // Only the GOTEM layout has this header, hence the safe call. Its cache must be on before
         // the share button is tapped, or the share gets no header bitmap.
-        view.findViewById<CustomFontAutoFitTextView>(R.id.gotEmBigHeaderTextview)?.apply {
+        view!!.findViewById<CustomFontAutoFitTextView>(R.id.gotEmBigHeaderTextview)?.apply {
             this.isDrawingCacheEnabled = true
         }
 
@@ -81,15 +81,15 @@ class GotEmFragment : BaseFragment() {
                 .products(product)
                 .buildAndSend();
         val imageUri = getString(R.string.actually_gotem_picture_url_format, product.style, product.colorCode)
-        picImageView = view.findViewById<ImageView>(R.id.gotEmShoeImageview)
+        picImageView = view!!.findViewById<ImageView>(R.id.gotEmShoeImageview)
         val thread = mSnkrsDatabaseHelper.getFirstThreadFromStyleColor(product.styleColor)
-        val contentShare = Phrase.from(getString(R.string.share_purchase_content)).b("url", thread.shareUrlString).format().toString()
+        val contentShare = Phrase.from(getString(R.string.share_purchase_content)).b("url", thread!!.shareUrlString).format().toString()
 
-        view.findViewById<TypefaceButton>(R.id.gotEmShareButton).setOnClickListener { v ->
+        view!!.findViewById<TypefaceButton>(R.id.gotEmShareButton)!!.setOnClickListener { v ->
             Analytics.with(AnalyticsAction.SHARE_ATTEMPT).products(product).buildAndSend()
             // If either drawing cache is still null, the tap does nothing.
             picImageView?.drawingCache?.let { picCache ->
-                view.findViewById<CustomFontAutoFitTextView>(R.id.gotEmBigHeaderTextview).drawingCache?.let { headerCache ->
+                view!!.findViewById<CustomFontAutoFitTextView>(R.id.gotEmBigHeaderTextview)!!.drawingCache?.let { headerCache ->
                     val gotEmShareImage = ImageUtilities.createGotEmImage(picCache, headerCache)
                     shareGotEmImage(gotEmShareImage, contentShare, thread)
                 }
@@ -97,20 +97,20 @@ class GotEmFragment : BaseFragment() {
         }
         // Sharing stays off until the shoe image has loaded; the load callback then turns on the
         // image's drawing cache and re-enables the button.
-        view.findViewById<TypefaceButton>(R.id.gotEmShareButton).isEnabled = false
+        view!!.findViewById<TypefaceButton>(R.id.gotEmShareButton)!!.isEnabled = false
         picImageView?.apply {
             ImageUtilities.displayImage(picImageView!!, imageUri, Action0 {
                 this.isDrawingCacheEnabled = true
-                view.findViewById<TypefaceButton>(R.id.gotEmShareButton).isEnabled = true
+                view!!.findViewById<TypefaceButton>(R.id.gotEmShareButton)!!.isEnabled = true
             })
         }
-        view.findViewById<FrameLayout>(R.id.gotEmCloseFramelayout).setOnClickListener { activity.onBackPressed() }
+        view!!.findViewById<FrameLayout>(R.id.gotEmCloseFramelayout)!!.setOnClickListener { activity!!.onBackPressed() }
     }
 
     private fun showOtherState(product: SnkrsProduct) {
         val imageUri = getString(R.string.actually_gotem_picture_url_format, product.style, product.colorCode)
-        picImageView = view.findViewById<AspectRatioImageView>(R.id.didntGetEmShoeImageview)
-        view.findViewById<TypefaceButton>(R.id.didntGetEmShareButton).visibility = View.GONE
+        picImageView = view!!.findViewById<AspectRatioImageView>(R.id.didntGetEmShoeImageview)
+        view!!.findViewById<TypefaceButton>(R.id.didntGetEmShareButton)!!.visibility = View.GONE
 
         when (state) {
             GotEmActivity.State.RESERVATION_EXPIRED ->
@@ -142,24 +142,24 @@ class GotEmFragment : BaseFragment() {
         // ENTERED on a China feed uses a China-only paragraph in place of the state's
         // paragraphRes.
         if (state == GotEmActivity.State.NOT_SELECTED) {
-            (view.findViewById<TypefaceTextView>(R.id.didntGetEmHeaderTextview)).text = getString(state!!.headerRes)
-            (view.findViewById<TypefaceTextView>(R.id.didntGetEmParagraphTextview)).setText(Phrase.from(getString(state!!.paragraphRes))
+            (view!!.findViewById<TypefaceTextView>(R.id.didntGetEmHeaderTextview))!!.text = getString(state!!.headerRes)
+            (view!!.findViewById<TypefaceTextView>(R.id.didntGetEmParagraphTextview))!!.setText(Phrase.from(getString(state!!.paragraphRes))
                     .a("name", mPreferenceStore.getString(R.string.pref_key_first_name, ""))
                     .a("product", product.title)
                     .format())
         } else if (state == GotEmActivity.State.ENTERED && isChinaFeed) {
-            (view.findViewById<TypefaceTextView>(R.id.didntGetEmHeaderTextview)).setText(getString(state!!.headerRes))
-            (view.findViewById<TypefaceTextView>(R.id.didntGetEmParagraphTextview)).setText(Phrase.from(getString(R.string.purchase_complete_draw_entered_contentChina))
+            (view!!.findViewById<TypefaceTextView>(R.id.didntGetEmHeaderTextview))!!.setText(getString(state!!.headerRes))
+            (view!!.findViewById<TypefaceTextView>(R.id.didntGetEmParagraphTextview))!!.setText(Phrase.from(getString(R.string.purchase_complete_draw_entered_contentChina))
                     .b("product", product.title)
                     .format())
         } else {
-            (view.findViewById<TypefaceTextView>(R.id.didntGetEmHeaderTextview)).setText(getString(state!!.headerRes))
-            (view.findViewById<TypefaceTextView>(R.id.didntGetEmParagraphTextview)).setText(Phrase.from(getString(state!!.paragraphRes))
+            (view!!.findViewById<TypefaceTextView>(R.id.didntGetEmHeaderTextview))!!.setText(getString(state!!.headerRes))
+            (view!!.findViewById<TypefaceTextView>(R.id.didntGetEmParagraphTextview))!!.setText(Phrase.from(getString(state!!.paragraphRes))
                     .b("product", product.title)
                     .format())
         }
 
-        view.findViewById<ImageView>(R.id.didntGetEmCloseImageview).setOnClickListener { activity.onBackPressed() }
+        view!!.findViewById<ImageView>(R.id.didntGetEmCloseImageview)!!.setOnClickListener { activity!!.onBackPressed() }
     }
 
     private fun showGoFundState(product: SnkrsProduct) {
@@ -171,9 +171,9 @@ class GotEmFragment : BaseFragment() {
 
         val imageUri = getString(R.string.actually_gotem_picture_url_format, product.style,
                 product.colorCode)
-        picImageView = view.findViewById<AspectRatioImageView>(R.id.goFundShoeImageView)
+        picImageView = view!!.findViewById<AspectRatioImageView>(R.id.goFundShoeImageView)
 
-        view.findViewById<CustomFontAutoFitTextView>(R.id.goFundParagraph).text = Phrase.from(getString(R.string.purchase_complete_gofund_content))
+        view!!.findViewById<CustomFontAutoFitTextView>(R.id.goFundParagraph)!!.text = Phrase.from(getString(R.string.purchase_complete_gofund_content))
                 .a("product", product.title)
                 .format()
 
@@ -187,22 +187,22 @@ class GotEmFragment : BaseFragment() {
         }
 
         spanString.setSpan(ImageSpan(activity, resId, 0), 0, 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
-        view.findViewById<TypefaceButton>(R.id.goFundPaymentButton).text = spanString
+        view!!.findViewById<TypefaceButton>(R.id.goFundPaymentButton)!!.text = spanString
         // The pay button stays disabled, with no click listener, until the image has loaded.
-        view.findViewById<TypefaceButton>(R.id.goFundPaymentButton).isEnabled = false
+        view!!.findViewById<TypefaceButton>(R.id.goFundPaymentButton)!!.isEnabled = false
 
         picImageView?.apply {
             ImageUtilities.displayImage(picImageView!!, imageUri, Action0 {
-                view.findViewById<TypefaceButton>(R.id.goFundPaymentButton).isEnabled = true
-                view.findViewById<TypefaceButton>(R.id.goFundPaymentButton).setOnClickListener {
+                view!!.findViewById<TypefaceButton>(R.id.goFundPaymentButton)!!.isEnabled = true
+                view!!.findViewById<TypefaceButton>(R.id.goFundPaymentButton)!!.setOnClickListener {
                     (activity as BaseActivity).fundDeferredPaymentOrder(product, AnalyticsAction.FUND_ORDER)
                     // After the deferred order is funded, the screen closes.
-                    activity.onBackPressed()
+                    activity!!.onBackPressed()
                 }
             })
             // This is set inside apply, so the close button only works if the shoe image view was
             // found.
-            view.findViewById<ImageView>(R.id.goFundCloseView).setOnClickListener { activity .onBackPressed() }
+            view!!.findViewById<ImageView>(R.id.goFundCloseView)!!.setOnClickListener { activity !!.onBackPressed() }
         }
     }
 

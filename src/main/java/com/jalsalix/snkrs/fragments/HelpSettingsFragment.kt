@@ -61,12 +61,12 @@ class HelpSettingsFragment : BasePreferenceFragment() {
                 // so adding a number means only adding a resource with a matching name. For
                 // example, language "en" and country "US" give "pref_url_help_call_en_us".
                 // getIdentifier returns 0 when no such resource exists.
-                val resourceId: Int = resources.getIdentifier("pref_url_help_call_${feedLocale!!.language.lowercase()}_${feedLocale.country.lowercase()}", "string", context.packageName)
+                val resourceId: Int = resources.getIdentifier("pref_url_help_call_${feedLocale!!.language.lowercase()}_${feedLocale.country.lowercase()}", "string", context!!.packageName)
                 // A language-plus-country number wins over the country-only one, so a country with
                 // several languages can have a separate number for each.
                 if (resourceId == 0) {
                     // Fall back to the country-only resource
-                    phoneNumberString = resources.getIdentifier("pref_url_help_call_${feedLocale.country.lowercase()}", "string", context.packageName)
+                    phoneNumberString = resources.getIdentifier("pref_url_help_call_${feedLocale.country.lowercase()}", "string", context!!.packageName)
                 } else {
                     phoneNumberString = resourceId
                 }
@@ -84,7 +84,7 @@ class HelpSettingsFragment : BasePreferenceFragment() {
                     startActivity(WeChatQRActivity.createIntent(context))
                     // Called right after startActivity so the slide-in animation applies to the
                     // WeChat screen just launched.
-                    activity.overridePendingTransition(R.anim.slide_in_from_right, R.anim.do_nothing)
+                    activity!!.overridePendingTransition(R.anim.slide_in_from_right, R.anim.do_nothing)
                 } else {
                     Analytics.with(AnalyticsAction.HELP_TWITTER).buildAndSend()
 
@@ -97,7 +97,7 @@ class HelpSettingsFragment : BasePreferenceFragment() {
 
                     // resolveActivityInfo returns null when no installed app can handle the
                     // Twitter app URI.
-                    val activityInfo = twitterIntent.resolveActivityInfo(activity.packageManager, 0)
+                    val activityInfo = twitterIntent.resolveActivityInfo(activity!!.packageManager, 0)
 
                     // With no app to open it, the same handle is sent to the web URL, so the
                     // button still goes somewhere.

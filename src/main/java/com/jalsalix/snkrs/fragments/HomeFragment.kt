@@ -179,7 +179,7 @@ class HomeFragment : BaseTabbedFragment() {
         val fabCenter = Point((fab.x + fab.width / 2.0).toInt(),
                 (fab.y + fab.height / 2.0).toInt())
         val fragment = mFragmentFactory.newSearchFragment(fabCenter, fab.width)
-        val fragmentTransaction = activity.supportFragmentManager.beginTransaction()
+        val fragmentTransaction = activity!!.supportFragmentManager.beginTransaction()
         // Slide animations are applied only below Lollipop.
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
             fragmentTransaction.setCustomAnimations(R.anim.slide_in, R.anim.slide_out, R.anim.slide_in, R.anim.slide_out)

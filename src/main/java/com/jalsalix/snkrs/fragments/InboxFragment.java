@@ -23,7 +23,7 @@ import android.view.ViewGroup;
 
 import util.logging.LogHelper;
 
-import butterknife.Bind;
+import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.github.rahatarmanahmed.cpv.CircularProgressView;
@@ -71,11 +71,11 @@ public class InboxFragment extends BaseToolbarFragment {
     //region Vars
     private boolean mHandledDeepLink = false;
 
-    @Bind(R.id.fragment_emptyrecyclerview) EmptyRecyclerView mRecyclerView;
-    @Bind(R.id.fragment_emptyrecyclerview_emptyview) SnkrsEmptyView mEmptyView;
-    @Bind(R.id.fragment_inbox_emptyview_swipe_refresh_layout) SwipeRefreshLayout mEmptySwipeRefreshLayout;
-    @Bind(R.id.fragment_inbox_swipe_refresh_layout) SwipeRefreshLayout mSwipeRefreshLayout;
-    @Bind(R.id.fragment_emptyrecyclerview_progressview) CircularProgressView mCircularProgressView;
+    @BindView(R.id.fragment_emptyrecyclerview) EmptyRecyclerView mRecyclerView;
+    @BindView(R.id.fragment_emptyrecyclerview_emptyview) SnkrsEmptyView mEmptyView;
+    @BindView(R.id.fragment_inbox_emptyview_swipe_refresh_layout) SwipeRefreshLayout mEmptySwipeRefreshLayout;
+    @BindView(R.id.fragment_inbox_swipe_refresh_layout) SwipeRefreshLayout mSwipeRefreshLayout;
+    @BindView(R.id.fragment_emptyrecyclerview_progressview) CircularProgressView mCircularProgressView;
 
     InboxAdapter mInboxAdapter = new InboxAdapter(this::loadOrderDetails, this::loadProductDetails,
             this::updateOptionsMenu);

@@ -46,12 +46,12 @@ class LanguagePickerFragment : BaseCountryLanguagePickerFragment() {
                     // Country and language codes are lowercased before being sent.
                     Analytics.with(AnalyticsAction.COUNTRY_SELECTED, it.feedLocale.country.toLowerCase()).buildAndSend()
                     Analytics.with(AnalyticsAction.LANGUAGE_SELECTED, it.feedLocale.language.toLowerCase()).buildAndSend()
-                    activity.setResult(Activity.RESULT_OK)
-                    activity.finish()
+                    activity!!.setResult(Activity.RESULT_OK)
+                    activity!!.finish()
                 } else {
                     // Two back presses leave both this screen and the one before it.
-                    activity.onBackPressed()
-                    activity.onBackPressed()
+                    activity!!.onBackPressed()
+                    activity!!.onBackPressed()
                 }
             }
         }

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageView;
 
-import butterknife.Bind;
+import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.jalsalix.snkrs.R;
@@ -28,9 +28,9 @@ import com.jalsalix.snkrs.models.SnkrsStory;
         @FragmentArgument(name = "card", type = SnkrsCard.class)})
 public class LotteryWalkthroughFragment extends BaseFragment {
 
-    @Bind(R.id.fragment_lottery_walkthrough_confirm_button)
+    @BindView(R.id.fragment_lottery_walkthrough_confirm_button)
     protected Button mGotItButton;
-    @Bind(R.id.fragment_lottery_walkthrough_close_image)
+    @BindView(R.id.fragment_lottery_walkthrough_close_image)
     protected ImageView mCloseImg;
 
     private SnkrsStory mStory;

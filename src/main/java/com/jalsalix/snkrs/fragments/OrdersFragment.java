@@ -9,7 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import util.logging.LogHelper;
-import butterknife.Bind;
+import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.github.rahatarmanahmed.cpv.CircularProgressView;
@@ -46,13 +46,13 @@ import rx.schedulers.Schedulers;
  * outlive it, so every late callback null-checks before it touches the UI.
  */
 public class OrdersFragment extends BaseFragment {
-    @Bind(R.id.fragment_loading_recyclerview_recyclerview)
+    @BindView(R.id.fragment_loading_recyclerview_recyclerview)
     EmptyRecyclerView mRecyclerView;
 
-    @Bind(R.id.fragment_loading_recyclerview_emptyview)
+    @BindView(R.id.fragment_loading_recyclerview_emptyview)
     SnkrsEmptyView mSnkrsEmptyView;
 
-    @Bind(R.id.fragment_loading_recyclerview_progressbar)
+    @BindView(R.id.fragment_loading_recyclerview_progressbar)
     CircularProgressView mCircularProgressBar;
 
     /**

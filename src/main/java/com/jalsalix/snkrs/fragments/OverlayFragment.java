@@ -26,7 +26,7 @@ import com.afollestad.materialdialogs.MaterialDialog;
 import com.levelmoney.velodrome.Velodrome;
 import com.jalsalix.snkrs.R;
 import com.jalsalix.snkrs.activities.SnkrsActivity;
-import com.jalsalix.snkrs.animators.HeightAnimation;
+import com.jalsalix.snkrs.core.ui.animators.HeightAnimation;
 import com.jalsalix.snkrs.core.fragments.fragmentargs.FragmentArgument;
 import com.jalsalix.snkrs.helpers.SimpleAnimationListener;
 import com.jalsalix.snkrs.models.ExclusiveAccessOffer;

@@ -15,7 +15,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
-import butterknife.Bind;
+import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.afollestad.materialdialogs.DialogAction;
@@ -51,10 +51,10 @@ public class PasswordEntryDialogFragment extends DialogFragment {
     public static final int MINIMUM_REQUIRED_PASSWORD_LENGTH = 8;
     public static final String ARG_DIALOG_TYPE = "PasswordEntryDialog.DialogType";
 
-    @Bind(R.id.fragment_password_entry_password_edit_text)
+    @BindView(R.id.fragment_password_entry_password_edit_text)
     TypefaceEditText mPasswordEditText;
 
-    @Bind(R.id.fragment_password_entry_message_text)
+    @BindView(R.id.fragment_password_entry_message_text)
     TextView mMessageTextView;
 
     @PasswordDialogType private int mDialogType;

@@ -18,7 +18,7 @@ import util.logging.LogHelper;
 import com.jalsalix.snkrs.R;
 import com.jalsalix.snkrs.analytics.Analytics;
 import com.jalsalix.snkrs.analytics.AnalyticsAction;
-import com.jalsalix.snkrs.helpers.CollectionHelper;
+import com.jalsalix.snkrs.core.utilities.helpers.CollectionHelper;
 import com.jalsalix.snkrs.helpers.DialogHelper;
 import com.jalsalix.snkrs.models.Payment;
 import com.jalsalix.snkrs.models.PaymentType;

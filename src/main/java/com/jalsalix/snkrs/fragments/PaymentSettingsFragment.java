@@ -12,15 +12,16 @@ import android.view.ViewGroup;
 
 import util.logging.LogHelper;
 
+import com.levelmoney.velodrome.annotations.IntentExtra;
 import com.levelmoney.velodrome.Velodrome;
-import com.levelmoney.velodrome.a.b_2;
+import com.levelmoney.velodrome.annotations.OnActivityResult;
 import com.jalsalix.snkrs.R;
 import com.jalsalix.snkrs.activities.PayPalActivity;
 import com.jalsalix.snkrs.activities.SettingsActivity;
 import com.jalsalix.snkrs.analytics.Analytics;
 import com.jalsalix.snkrs.analytics.AnalyticsState;
 import com.jalsalix.snkrs.extensions.PaymentOptionExtensionsKt;
-import com.jalsalix.snkrs.helpers.CollectionHelper;
+import com.jalsalix.snkrs.core.utilities.helpers.CollectionHelper;
 import com.jalsalix.snkrs.helpers.CreditCardInfoIdCache;
 import com.jalsalix.snkrs.helpers.DialogHelper;
 import com.jalsalix.snkrs.helpers.SimpleSubscriber;
@@ -119,7 +120,7 @@ public class PaymentSettingsFragment extends BasePreferenceFragment {
         return R.string.settings_payment_title;
     }
 
-    @b_2(a = RESULT_CREDIT_CARD_ADDED)
+    @OnActivityResult(RESULT_CREDIT_CARD_ADDED)
     public void onCreditCardAdded(final Intent data) {
         // Adding a card takes two steps. The card is first turned into a card info id, and only
         // that id, with isDefault and the billing address, is stored as a payment.
@@ -148,17 +149,17 @@ public class PaymentSettingsFragment extends BasePreferenceFragment {
         mConsumerPaymentService.createCreditCardInfoIdForCreditCard(card, subscriber);
     }
 
-    @b_2(a = RESULT_GIFT_CARD_ADDED)
-    public void onGiftCardAdded(@com.levelmoney.velodrome.a.a_2(a = "EXTRA_ACCOUNT_NUMBER") final String accountNumber,
-            @com.levelmoney.velodrome.a.a_2(a = "EXTRA_PIN_NUMBER") final String pinNumber) {
+    @OnActivityResult(RESULT_GIFT_CARD_ADDED)
+    public void onGiftCardAdded(@IntentExtra("EXTRA_ACCOUNT_NUMBER") final String accountNumber,
+            @IntentExtra("EXTRA_PIN_NUMBER") final String pinNumber) {
 
         // Gift card payments are stored in the currency of the current feed locale.
         storePayment(new StoredPayment(accountNumber, pinNumber,
                 mFeedLocalizationService.getCurrentFeedLocale().getCurrency()));
     }
 
-    @b_2(a = RESULT_PAYPAL_ADDED)
-    public void onPayPalAdded(@com.levelmoney.velodrome.a.a_2(a = ".activities.PayPalActivity.EXTRA_TOKEN") final String token) {
+    @OnActivityResult(RESULT_PAYPAL_ADDED)
+    public void onPayPalAdded(@IntentExtra(".activities.PayPalActivity.EXTRA_TOKEN") final String token) {
 
         storePayment(new StoredPayment(token, true,
                 mFeedLocalizationService.getCurrentFeedLocale().getCurrency()));
@@ -169,7 +170,7 @@ public class PaymentSettingsFragment extends BasePreferenceFragment {
             final int resultCode,
             final Intent data) {
 
-        Velodrome.a(this, requestCode, resultCode, data);
+        Velodrome.handleResult(this, requestCode, resultCode, data);
     }
 
     private void storePayment(@NonNull final StoredPayment paymentInfo) {

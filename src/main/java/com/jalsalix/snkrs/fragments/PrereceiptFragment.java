@@ -35,6 +35,7 @@ import butterknife.OnClick;
 import com.github.ajalt.reprint.core.AuthenticationFailureReason;
 import com.github.ajalt.reprint.core.AuthenticationListener;
 import com.github.ajalt.reprint.core.Reprint;
+import com.levelmoney.velodrome.annotations.IntentExtra;
 import com.levelmoney.velodrome.Velodrome;
 import com.jalsalix.snkrs.R;
 import com.jalsalix.snkrs.activities.BaseActivity;
@@ -44,11 +45,11 @@ import com.jalsalix.snkrs.activities.SnkrsActivity;
 import com.jalsalix.snkrs.analytics.Analytics;
 import com.jalsalix.snkrs.analytics.AnalyticsAction;
 import com.jalsalix.snkrs.analytics.AnalyticsState;
-import com.jalsalix.snkrs.animators.HeightAnimation;
+import com.jalsalix.snkrs.core.ui.animators.HeightAnimation;
 import com.jalsalix.snkrs.events.PurchaseErrorEvent;
 import com.jalsalix.snkrs.extensions.CharSequenceExtensionsKt;
 import com.jalsalix.snkrs.core.fragments.fragmentargs.FragmentArgument;
-import com.jalsalix.snkrs.helpers.CollectionHelper;
+import com.jalsalix.snkrs.core.utilities.helpers.CollectionHelper;
 import com.jalsalix.snkrs.helpers.DialogHelper;
 import com.jalsalix.snkrs.helpers.SimpleAnimationListener;
 import com.jalsalix.snkrs.interfaces.DialogButtonListener;
@@ -283,7 +284,7 @@ public class PrereceiptFragment extends BaseFragment {
     public void onStart() {
         super.onStart();
 
-        EventBus.a().a(this);
+        EventBus.getDefault().register(this);
 
         if (mFirstStart) {
             mFirstStart = false;
@@ -303,7 +304,7 @@ public class PrereceiptFragment extends BaseFragment {
     public void onStop() {
         super.onStop();
 
-        EventBus.a().b(this);
+        EventBus.getDefault().unregister(this);
 
         if (mFingerprintDialogFragment != null) {
             mFingerprintDialogFragment.dismissAllowingStateLoss();
@@ -684,7 +685,7 @@ public class PrereceiptFragment extends BaseFragment {
 
         final Activity activity = getActivity();
         safeRunOnUiThread(() -> {
-            EventBus.a().c(new PurchaseErrorEvent());
+            EventBus.getDefault().post(new PurchaseErrorEvent());
             DialogHelper.showAlertDialog(activity, R.string.error_checkout_generic_title, R.string.error_inventory_cannot_be_determined, R.string.ok, () -> home());
         });
     }
@@ -1345,16 +1346,16 @@ public class PrereceiptFragment extends BaseFragment {
      **********************************************************************************************************************/
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        Velodrome.a(this, requestCode, resultCode, data);
+        Velodrome.handleResult(this, requestCode, resultCode, data);
     }
 
-    @com.levelmoney.velodrome.a.b_2(a = 0)
+    @OnActivityResult(0)
     public void onSizeSelected(Intent data) {
         setDisplayProgressBar(true);
         onBackPressed();
     }
 
-    @com.levelmoney.velodrome.a.b_2(a = 1)
+    @OnActivityResult(1)
     public void onPaymentMethodSelected(Intent intent) {
         @SuppressWarnings("ConstantConditions") final PaymentType selectedPaymentType = (PaymentType) intent.getSerializableExtra("RESULT_DATA_SELECTED_PAYMENT_TYPE");
         LogHelper.log(".onPaymentMethodSelected(): %s", selectedPaymentType);
@@ -1372,47 +1373,47 @@ public class PrereceiptFragment extends BaseFragment {
         }
     }
 
-    @com.levelmoney.velodrome.a.b_2(a = 2)
+    @OnActivityResult(2)
     public void onAddPaymentOptionSelected(Intent data) {
         Analytics.with(AnalyticsState.CHECKOUT_PAYMENT_ADD).isDraw(mProduct).buildAndSend();
         mPushToHomeAfterUpdate = false;
         displayFragment(new PaymentOptionFragment());
     }
 
-    @com.levelmoney.velodrome.a.b_2(a = 6)
+    @OnActivityResult(6)
     public void onNewCreditCardAdded(Intent data) {
         mPushToPaymentOptionsAfterUpdate = true;
         setDisplayProgressBar(true);
     }
 
-    @com.levelmoney.velodrome.a.b_2(a = 8)
+    @OnActivityResult(8)
     public void onGiftCardAdded(Intent data) {
         mPushToPaymentOptionsAfterUpdate = true;
         setDisplayProgressBar(true);
     }
 
-    @com.levelmoney.velodrome.a.b_2(a = 4)
+    @OnActivityResult(4)
     public void onShippingAddressEdited(Intent data) {
         mPushToShippingHomeAfterUpdate = true;
         mIsShippingAddressEdit = true;
         refreshProgressBar();
     }
 
-    @com.levelmoney.velodrome.a.b_2(a = 5)
+    @OnActivityResult(5)
     public void onShippingOptionsSelected(Intent data) {
         mPushToHomeAfterUpdate = true;
         mIsShippingAddressEdit = false;
         setDisplayProgressBar(mCheckoutManager.isBusy());
     }
 
-    @com.levelmoney.velodrome.a.b_2(a = 3)
+    @OnActivityResult(3)
     public void onPaymentSelected(Intent data) {
         mPushToHomeAfterUpdate = true;
         refreshProgressBar();
     }
 
-    @com.levelmoney.velodrome.a.b_2(a = 7)
-    public void onPayPalAdded(@com.levelmoney.velodrome.a.a_2(a = ".activities.PayPalActivity.EXTRA_TOKEN") String token) {
+    @OnActivityResult(7)
+    public void onPayPalAdded(@IntentExtra(".activities.PayPalActivity.EXTRA_TOKEN") String token) {
         LogHelper.log("onPayPalAdded");
 
         mNextStartAction = () -> {
@@ -1422,13 +1423,13 @@ public class PrereceiptFragment extends BaseFragment {
         };
     }
 
-    @com.levelmoney.velodrome.a.b_2(a = 9)
+    @OnActivityResult(9)
     public void onDeletePayment(Intent data) {
         mPushToPaymentOptionsAfterUpdate = true;
         setDisplayProgressBar(true);
     }
 
-    @com.levelmoney.velodrome.a.b_2(a = 10)
+    @OnActivityResult(10)
     public void onPasswordReset(Intent data) {
         LogHelper.log(".onPasswordReset()");
 

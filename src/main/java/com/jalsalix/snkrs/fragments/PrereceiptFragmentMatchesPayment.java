@@ -1,6 +1,6 @@
 package com.jalsalix.snkrs.fragments;
 
-import com.android.internal.util.Predicate;
+import com.jalsalix.snkrs.core.interfaces.Predicate;
 import com.jalsalix.snkrs.models.SnkrsPaymentInfo;
 import com.jalsalix.snkrs.models.SnkrsStoredPaymentInfo;
 

@@ -238,7 +238,7 @@ class RefineFilterFragment : BaseFragment() {
         // The flag is raised only for the length of this call, so that onBackPressed, if reached
         // through it, skips the unsaved-changes dialog and lets the screen close.
         mFinishing = true
-        activity.onBackPressed()
+        activity!!.onBackPressed()
         mFinishing = false
     }
 

@@ -17,7 +17,7 @@ import android.view.ViewAnimationUtils
 import android.view.ViewGroup
 import android.widget.ImageView
 
-import com.android.internal.util.Predicate
+import com.jalsalix.snkrs.core.interfaces.Predicate
 import com.d.a.b.a_2
 import com.jalsalix.snkrs.R
 import com.jalsalix.snkrs.activities.SnkrsActivity
@@ -77,9 +77,9 @@ public class SearchFragment : BaseFragment() {
     override fun onViewCreated(view: View?, savedInstanceState: Bundle?) {
         val context = activity
         val dividerItemDecoration = DividerItemDecoration(context, 1, false)
-        (getView().findViewById(R.id.searchRecyclerView) as RecyclerView).addItemDecoration(dividerItemDecoration)
+        (getView()!!.findViewById(R.id.searchRecyclerView) as RecyclerView).addItemDecoration(dividerItemDecoration)
 
-        val nikeComContent = getView().findViewById(R.id.searchEditText) as TypefaceTextInputEditText
+        val nikeComContent = getView()!!.findViewById(R.id.searchEditText) as TypefaceTextInputEditText
         val search = getString(R.string.search_placeholder)
         nikeComContent.setHint(search.toUpperCase())
 
@@ -135,10 +135,10 @@ public class SearchFragment : BaseFragment() {
             )
         }
 
-        (getView().findViewById(R.id.searchRecyclerView) as RecyclerView?)?.layoutManager = SafeGridLayoutManager(activity)
-        (getView().findViewById(R.id.searchRecyclerView) as RecyclerView?)?.adapter = mAdapter
+        (getView()!!.findViewById(R.id.searchRecyclerView) as RecyclerView?)?.layoutManager = SafeGridLayoutManager(activity)
+        (getView()!!.findViewById(R.id.searchRecyclerView) as RecyclerView?)?.adapter = mAdapter
 
-        val emptyView: SnkrsEmptyView? = getView().findViewById(R.id.searchEmptyView) as SnkrsEmptyView?
+        val emptyView: SnkrsEmptyView? = getView()!!.findViewById(R.id.searchEmptyView) as SnkrsEmptyView?
         emptyView?.setOnButtonClick {
             searchSiteButtonClicked()
         }
@@ -169,20 +169,20 @@ public class SearchFragment : BaseFragment() {
         val builder = Analytics.with(AnalyticsState.SEARCH)
         builder.buildAndSend()
 
-        (getView().findViewById(R.id.searchEditText) as TypefaceTextInputEditText?)?.filters = arrayOf<InputFilter>(InputFilter.AllCaps())
-        (getView().findViewById(R.id.searchEditText) as TypefaceTextInputEditText?)?.setOnEditorActionListener({ v, actionId, event ->
-            LayoutUtilities.closeKeyboard(activity, getView().findViewById(R.id.searchEditText))
+        (getView()!!.findViewById(R.id.searchEditText) as TypefaceTextInputEditText?)?.filters = arrayOf<InputFilter>(InputFilter.AllCaps())
+        (getView()!!.findViewById(R.id.searchEditText) as TypefaceTextInputEditText?)?.setOnEditorActionListener({ v, actionId, event ->
+            LayoutUtilities.closeKeyboard(activity, getView()!!.findViewById(R.id.searchEditText))
             // Returning true consumes the editor action. It only closes the keyboard and starts no
             // search.
             true
         })
 
-        (getView().findViewById(R.id.searchClear) as ImageView?)?.setOnClickListener {
-            (getView().findViewById(R.id.searchEditText) as TypefaceTextInputEditText?)?.setText("")
+        (getView()!!.findViewById(R.id.searchClear) as ImageView?)?.setOnClickListener {
+            (getView()!!.findViewById(R.id.searchEditText) as TypefaceTextInputEditText?)?.setText("")
             LayoutUtilities.openKeyboard(activity, view)
         }
 
-        (getView().findViewById(R.id.searchArrow) as ImageView?)?.setOnClickListener {
+        (getView()!!.findViewById(R.id.searchArrow) as ImageView?)?.setOnClickListener {
             LayoutUtilities.closeKeyboard(activity, view)
 
             // The 100 ms delay gives the keyboard time to close before the back navigation starts.
@@ -201,17 +201,17 @@ public class SearchFragment : BaseFragment() {
     override fun onStart() {
         super.onStart()
         val recentSearches = mSnkrsDatabaseHelper.getRecentSearches()
-        (getView().findViewById(R.id.recentSearchesView) as RecentSearchesView?)?.setRecentSearches(
+        (getView()!!.findViewById(R.id.recentSearchesView) as RecentSearchesView?)?.setRecentSearches(
                 recentSearches,
                 Action1 { phrase ->
-                    (getView().findViewById(R.id.searchEditText) as TypefaceTextInputEditText?)?.setText(phrase)
-                    (getView().findViewById(R.id.searchEditText) as TypefaceTextInputEditText?)?.setSelection(phrase.length)
+                    (getView()!!.findViewById(R.id.searchEditText) as TypefaceTextInputEditText?)?.setText(phrase)
+                    (getView()!!.findViewById(R.id.searchEditText) as TypefaceTextInputEditText?)?.setSelection(phrase.length)
                     val builder = Analytics.with(AnalyticsAction.SEARCH_RECENT)
                     builder.searchPhrase(phrase)
                             .buildAndSend()
                 }
         )
-        val searchEditText = getView().findViewById(R.id.searchEditText) as TypefaceTextInputEditText?
+        val searchEditText = getView()!!.findViewById(R.id.searchEditText) as TypefaceTextInputEditText?
         mSearchTextSubscriber = a_2.a(searchEditText!!)
                 .map(object : Func1<CharSequence, String> {
                     override fun call(charSequence: CharSequence): String {
@@ -223,7 +223,7 @@ public class SearchFragment : BaseFragment() {
 
                 }).subscribe(object : Action1<String> {
             override fun call(s: String) {
-                val clearButton = getView().findViewById(R.id.searchClear) as ImageView
+                val clearButton = getView()!!.findViewById(R.id.searchClear) as ImageView
                 clearButton.setVisibility(if (TextUtils.isEmpty(s)) View.GONE else View.VISIBLE)
                 onQueryTextChange(s);
             }
@@ -254,20 +254,20 @@ public class SearchFragment : BaseFragment() {
 
     override fun onResume() {
         super.onResume()
-        (getView().findViewById(R.id.searchEditText) as TypefaceTextInputEditText).requestFocus()
+        (getView()!!.findViewById(R.id.searchEditText) as TypefaceTextInputEditText).requestFocus()
         Handler().postDelayed({
             if (mOpenKeyboard) {
-                LayoutUtilities.openKeyboard(activity, getView().findViewById(R.id.searchEditText))
+                LayoutUtilities.openKeyboard(activity, getView()!!.findViewById(R.id.searchEditText))
             }
         }, 300)
     }
 
     override fun onPause() {
-        LayoutUtilities.closeKeyboard(activity, getView().findViewById(R.id.searchRecyclerView))
+        LayoutUtilities.closeKeyboard(activity, getView()!!.findViewById(R.id.searchRecyclerView))
         super.onPause()
     }
     override fun onBackPressed(): Boolean {
-        LayoutUtilities.closeKeyboard(activity, getView().findViewById(R.id.searchRecyclerView))
+        LayoutUtilities.closeKeyboard(activity, getView()!!.findViewById(R.id.searchRecyclerView))
         // Before Lollipop there is no circular animation, so the back stack is popped right away.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             circularDismiss()
@@ -285,7 +285,7 @@ public class SearchFragment : BaseFragment() {
      * going back restores the search screen.
      */
     private fun showNextFragment(fragment: BaseFragment) {
-        activity.supportFragmentManager.beginTransaction()
+        activity!!.supportFragmentManager.beginTransaction()
                 .setCustomAnimations(
                         R.anim.slide_in_from_right,
                         R.anim.slide_out_to_left,
@@ -298,13 +298,13 @@ public class SearchFragment : BaseFragment() {
     }
 
     private fun searchSiteButtonClicked() {
-        val searchEditText = getView().findViewById(R.id.searchEditText) as TypefaceTextInputEditText?
+        val searchEditText = getView()!!.findViewById(R.id.searchEditText) as TypefaceTextInputEditText?
         val text = searchEditText!!.text.toString()
         (activity as SnkrsActivity).searchNikeWebsite(text)
     }
 
     private fun onQueryTextChange(aQueryString: String): Boolean {
-        val view = getView().findViewById(R.id.searchRecyclerView) as RecyclerView?
+        val view = getView()!!.findViewById(R.id.searchRecyclerView) as RecyclerView?
         view!!.stopScroll()
 
         // Queries shorter than two characters are not filtered at all. For example, "A" clears the
@@ -360,56 +360,56 @@ public class SearchFragment : BaseFragment() {
     }
 
     private fun onNikeButtonClicked() {
-        val searchEditText = getView().findViewById(R.id.searchEditText) as TypefaceTextInputEditText?
+        val searchEditText = getView()!!.findViewById(R.id.searchEditText) as TypefaceTextInputEditText?
         val text = searchEditText!!.text.toString()
         (activity as SnkrsActivity).searchNikeWebsite(text)
     }
 
     internal fun updateEmptyVisibility(aQueryString: String) {
-        if (getView().findViewById(R.id.searchEmptyView) == null || getView().findViewById(R.id.searchRecyclerView) == null) {
+        if (getView()!!.findViewById(R.id.searchEmptyView) == null || getView()!!.findViewById(R.id.searchRecyclerView) == null) {
             return
         }
 
         // The empty view appears only for queries of two or more characters with no tags and no
         // threads. Each such update also sends a "no results" event.
         if (mSearchTags.isEmpty() && mThreads.isEmpty() && aQueryString.length >= 2) {
-            (getView().findViewById(R.id.searchEmptyView) as SnkrsEmptyView?)?.setVisibility(View.VISIBLE)
-            (getView().findViewById(R.id.searchRecyclerView) as RecyclerView?)?.setVisibility(View.GONE)
-            (getView().findViewById(R.id.recentSearchesView) as RecentSearchesView?)?.setVisibility(View.GONE)
+            (getView()!!.findViewById(R.id.searchEmptyView) as SnkrsEmptyView?)?.setVisibility(View.VISIBLE)
+            (getView()!!.findViewById(R.id.searchRecyclerView) as RecyclerView?)?.setVisibility(View.GONE)
+            (getView()!!.findViewById(R.id.recentSearchesView) as RecentSearchesView?)?.setVisibility(View.GONE)
 
             val builder = Analytics.with(AnalyticsAction.SEARCH_RESULT, "no results")
             builder.searchPhrase(mSearchStr).buildAndSend()
         } else if (aQueryString.length == 0) {
-            (getView().findViewById(R.id.searchEmptyView) as SnkrsEmptyView?)?.setVisibility(View.GONE)
-            (getView().findViewById(R.id.searchRecyclerView) as RecyclerView?)?.setVisibility(View.GONE)
-            val recentSearches = (getView().findViewById(R.id.recentSearchesView) as RecentSearchesView?)?.recentSearches
+            (getView()!!.findViewById(R.id.searchEmptyView) as SnkrsEmptyView?)?.setVisibility(View.GONE)
+            (getView()!!.findViewById(R.id.searchRecyclerView) as RecyclerView?)?.setVisibility(View.GONE)
+            val recentSearches = (getView()!!.findViewById(R.id.recentSearchesView) as RecentSearchesView?)?.recentSearches
             val hasRecentSearches = recentSearches != null && !recentSearches.isEmpty()
 
             if (hasRecentSearches) {
-                (getView().findViewById(R.id.recentSearchesView) as RecentSearchesView?)?.setVisibility(View.VISIBLE)
+                (getView()!!.findViewById(R.id.recentSearchesView) as RecentSearchesView?)?.setVisibility(View.VISIBLE)
             } else {
-                (getView().findViewById(R.id.recentSearchesView) as RecentSearchesView?)?.setVisibility(View.GONE)
+                (getView()!!.findViewById(R.id.recentSearchesView) as RecentSearchesView?)?.setVisibility(View.GONE)
             }
 
             // Tapping the recent searches closes the keyboard only when there are more than three
             // of them.
-            if ((getView().findViewById(R.id.recentSearchesView) as RecentSearchesView?)?.getRecentSearches() != null
-                    && (getView().findViewById(R.id.recentSearchesView) as RecentSearchesView?)?.getRecentSearches()?.size!! > 3) {
-                (getView().findViewById(R.id.recentSearchesView) as RecentSearchesView?)?.setOnClickListener({
-                    LayoutUtilities.closeKeyboard(activity, getView().findViewById(R.id.recentSearchesView))
+            if ((getView()!!.findViewById(R.id.recentSearchesView) as RecentSearchesView?)?.getRecentSearches() != null
+                    && (getView()!!.findViewById(R.id.recentSearchesView) as RecentSearchesView?)?.getRecentSearches()?.size!! > 3) {
+                (getView()!!.findViewById(R.id.recentSearchesView) as RecentSearchesView?)?.setOnClickListener({
+                    LayoutUtilities.closeKeyboard(activity, getView()!!.findViewById(R.id.recentSearchesView))
                 })
             }
         } else {
-            (getView().findViewById(R.id.searchEmptyView) as SnkrsEmptyView?)?.setVisibility(View.GONE)
-            (getView().findViewById(R.id.searchRecyclerView) as RecyclerView?)?.setVisibility(View.VISIBLE)
+            (getView()!!.findViewById(R.id.searchEmptyView) as SnkrsEmptyView?)?.setVisibility(View.GONE)
+            (getView()!!.findViewById(R.id.searchRecyclerView) as RecyclerView?)?.setVisibility(View.VISIBLE)
 
-            (getView().findViewById(R.id.searchRecyclerView) as RecyclerView?)?.setOnTouchListener { view, motionEvent ->
-                LayoutUtilities.closeKeyboard(activity, getView().findViewById(R.id.recentSearchesView))
+            (getView()!!.findViewById(R.id.searchRecyclerView) as RecyclerView?)?.setOnTouchListener { view, motionEvent ->
+                LayoutUtilities.closeKeyboard(activity, getView()!!.findViewById(R.id.recentSearchesView))
                 // Returning false lets the touch still reach the list for scrolling.
                 false
             }
 
-            (getView().findViewById(R.id.recentSearchesView) as RecentSearchesView?)?.setVisibility(View.GONE)
+            (getView()!!.findViewById(R.id.recentSearchesView) as RecentSearchesView?)?.setVisibility(View.GONE)
         }
     }
 
@@ -418,7 +418,7 @@ public class SearchFragment : BaseFragment() {
         // The view is made visible before the reveal, and it also stays visible when the reveal
         // can't run.
         if (view != null) {
-            view.visibility = View.VISIBLE
+            view!!.visibility = View.VISIBLE
         }
         if (view != null && mFabPoint != null && mFabWidth != null
                 && Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
@@ -433,7 +433,7 @@ public class SearchFragment : BaseFragment() {
             anim.interpolator = FastOutSlowInInterpolator()
             anim.duration = 500
             anim.addListener(object: AnimatorListenerAdapter() {
-                override fun onAnimationEnd(animation: Animator?) {
+                override fun onAnimationEnd(animation: Animator) {
                     super.onAnimationEnd(animation)
                     mCompletedAnimation = true
                 }
@@ -457,9 +457,9 @@ public class SearchFragment : BaseFragment() {
             mCircularDismiss?.interpolator = FastOutSlowInInterpolator()
             mCircularDismiss?.duration = 500
             mCircularDismiss?.addListener(object: AnimatorListenerAdapter() {
-                override fun onAnimationEnd(animation: Animator?) {
+                override fun onAnimationEnd(animation: Animator) {
                     if (view != null) {
-                        view.visibility = View.GONE
+                        view!!.visibility = View.GONE
                     }
                     // The pop happens only while the fragment is still attached and not already
                     // being removed.
@@ -467,7 +467,7 @@ public class SearchFragment : BaseFragment() {
                         try {
                             // popBackStackImmediate throws IllegalStateException once state has
                             // been saved. That exception is caught and logged.
-                            val popped = activity.supportFragmentManager.popBackStackImmediate()
+                            val popped = activity!!.supportFragmentManager.popBackStackImmediate()
                             c.a.a_2.a("circularDismiss(): popped: %s", popped)
                         } catch (e: IllegalStateException) {
                             c.a.a_2.b(e, "There was a problem dismissing the search fragment but it's actually okay.")

@@ -13,7 +13,7 @@ public class ShippingAddressSettingsFragmentFactory {
   public static ShippingAddressSettingsFragment create(SnkrsAddress address) {
     ShippingAddressSettingsFragment f = new ShippingAddressSettingsFragment();
     Bundle _args = new Bundle();
-    _args.putParcelable("address", Parcels.a(address));
+    _args.putParcelable("address", Parcels.wrap(address));
     f.setArguments(_args);
     return f;
   }

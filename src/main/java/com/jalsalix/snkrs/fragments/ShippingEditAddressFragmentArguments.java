@@ -18,6 +18,6 @@ public class ShippingEditAddressFragmentArguments {
    * means a new address.
    */
   public SnkrsAddress address() {
-    return Parcels.a(this._args.getParcelable("address"));
+    return Parcels.unwrap(this._args.getParcelable("address"));
   }
 }

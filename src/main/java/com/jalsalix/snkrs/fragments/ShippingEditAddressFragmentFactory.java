@@ -13,7 +13,7 @@ public class ShippingEditAddressFragmentFactory {
   public static ShippingEditAddressFragment create(SnkrsAddress address) {
     ShippingEditAddressFragment f = new ShippingEditAddressFragment();
     Bundle _args = new Bundle();
-    _args.putParcelable("address", Parcels.a(address));
+    _args.putParcelable("address", Parcels.wrap(address));
     f.setArguments(_args);
     return f;
   }

@@ -17,7 +17,7 @@ import butterknife.OnClick;
 import com.jalsalix.snkrs.R;
 import com.jalsalix.snkrs.analytics.Analytics;
 import com.jalsalix.snkrs.analytics.AnalyticsAction;
-import com.jalsalix.snkrs.helpers.CollectionHelper;
+import com.jalsalix.snkrs.core.utilities.helpers.CollectionHelper;
 import com.jalsalix.snkrs.models.ShippingMethod;
 import com.jalsalix.snkrs.models.SnkrsAddress;
 import com.jalsalix.snkrs.views.ShippingAddressRowView;

@@ -12,7 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.levelmoney.velodrome.Velodrome;
-import com.levelmoney.velodrome.a.b_2;
+import com.levelmoney.velodrome.annotations.OnActivityResult;
 import com.jalsalix.snkrs.R;
 import com.jalsalix.snkrs.activities.SettingsActivity;
 import com.jalsalix.snkrs.analytics.Analytics;
@@ -60,7 +60,7 @@ public class ShippingSettingsFragment extends BasePreferenceFragment {
         return R.string.settings_shipping;
     }
 
-    @b_2(a = 1)
+    @OnActivityResult(1)
     public void onAddressAdded(Intent data) {
         final SnkrsAddress address = (SnkrsAddress) Parcels.unwrap(data.getParcelableExtra(".fragments.ShippingAddressSettingsFragment.EXTRA_ADDRESS"));
         address.setPreferred((Boolean) Parcels.unwrap(data.getParcelableExtra(".fragments.ShippingAddressSettingsFragment.EXTRA_PREFERRED")));
@@ -71,7 +71,7 @@ public class ShippingSettingsFragment extends BasePreferenceFragment {
         saveAndRefreshAddresses(address, false);
     }
 
-    @b_2(a = 2)
+    @OnActivityResult(2)
     public void onAddressEdited(Intent data) {
         final SnkrsAddress address = (SnkrsAddress) Parcels.unwrap(data.getParcelableExtra(".fragments.ShippingAddressSettingsFragment.EXTRA_ADDRESS"));
         address.setPreferred((Boolean) Parcels.unwrap(data.getParcelableExtra(".fragments.ShippingAddressSettingsFragment.EXTRA_PREFERRED")));
@@ -82,7 +82,7 @@ public class ShippingSettingsFragment extends BasePreferenceFragment {
         saveAndRefreshAddresses(address, false);
     }
 
-    @b_2(a = 3)
+    @OnActivityResult(3)
     public void onAddressDeleted(Intent data) {
         final SnkrsAddress address = (SnkrsAddress) Parcels.unwrap(data.getParcelableExtra(".fragments.ShippingAddressSettingsFragment.EXTRA_ADDRESS"));
         // Removes by stored position. addAllPreferences then renumbers the remaining addresses.
@@ -92,7 +92,7 @@ public class ShippingSettingsFragment extends BasePreferenceFragment {
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        Velodrome.a(this, requestCode, resultCode, data);
+        Velodrome.handleResult(this, requestCode, resultCode, data);
     }
 
     /**

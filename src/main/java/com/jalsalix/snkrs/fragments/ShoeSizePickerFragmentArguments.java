@@ -24,7 +24,7 @@ public class ShoeSizePickerFragmentArguments {
     }
 
     public ArrayList<SnkrsSize> sizes() {
-        return (ArrayList) Parcels.a(_args.getParcelable("sizes"));
+        return (ArrayList) Parcels.unwrap(_args.getParcelable("sizes"));
     }
 
     public String title() {

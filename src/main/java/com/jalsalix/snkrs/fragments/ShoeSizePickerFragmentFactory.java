@@ -15,7 +15,7 @@ public class ShoeSizePickerFragmentFactory {
         ShoeSizePickerFragment fragment = new ShoeSizePickerFragment();
         Bundle args = new Bundle();
         args.putString("title", title);
-        args.putParcelable("sizes", Parcels.a(sizes));
+        args.putParcelable("sizes", Parcels.wrap(sizes));
         args.putString("selectedSize", selectedSize);
         fragment.setArguments(args);
         return fragment;

@@ -13,11 +13,12 @@ import android.widget.RelativeLayout;
 
 import util.logging.LogHelper;
 
-import butterknife.Bind;
+import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import com.levelmoney.velodrome.a.b_2;
+import com.levelmoney.velodrome.annotations.IntentExtra;
+import com.levelmoney.velodrome.annotations.OnActivityResult;
 import com.jalsalix.snkrs.R;
 import com.jalsalix.snkrs.SnkrsApplication;
 import com.jalsalix.snkrs.activities.SnkrsActivity;
@@ -40,13 +41,13 @@ public class SizeWizardParentOverlayFragment extends BaseParentOverlayFragment {
     private static final String ARG_SNKRS_SIZES = "SnkrsSizes";
 
 
-    @Bind(R.id.fragment_size_wizard_parent_overlay_background)
+    @BindView(R.id.fragment_size_wizard_parent_overlay_background)
     View mOverlay;
 
-    @Bind(R.id.fragment_size_wizard_parent_frameholder)
+    @BindView(R.id.fragment_size_wizard_parent_frameholder)
     RelativeLayout mFrameLayoutHolder;
 
-    @Bind(R.id.fragment_size_wizard_parent_content_frameview)
+    @BindView(R.id.fragment_size_wizard_parent_content_frameview)
     FrameLayout mFrameLayout;
 
     private String mTitle;
@@ -80,7 +81,7 @@ public class SizeWizardParentOverlayFragment extends BaseParentOverlayFragment {
         SizeWizardParentOverlayFragment fragment = new SizeWizardParentOverlayFragment();
         Bundle args = new Bundle();
         args.putString(ARG_TITLE, title);
-        args.putParcelable(ARG_SNKRS_SIZES, Parcels.a(sizes));
+        args.putParcelable(ARG_SNKRS_SIZES, Parcels.wrap(sizes));
         fragment.setArguments(args);
         return fragment;
     }
@@ -104,7 +105,7 @@ public class SizeWizardParentOverlayFragment extends BaseParentOverlayFragment {
             mTitle = args.getString(ARG_TITLE);
             Parcelable sizeParcels = args.getParcelable(ARG_SNKRS_SIZES);
             if (sizeParcels != null) {
-                mSizes = (ArrayList<SnkrsSize>) Parcels.a(sizeParcels);
+                mSizes = (ArrayList<SnkrsSize>) Parcels.wrap(sizeParcels);
                 LogHelper.log(".onCreateView(): unbundled %d sizes! %s", (mSizes == null) ? null : mSizes.size(), mSizes);
             }
         }
@@ -122,8 +123,8 @@ public class SizeWizardParentOverlayFragment extends BaseParentOverlayFragment {
     /**
      * The parameter is bound to the same extra key the child puts in its result Intent.
      */
-    @b_2(a = 0)
-    public void onSizeSelected(@com.levelmoney.velodrome.a.a_2(a = ShoeSizePickerFragment.EXTRA_SELECTED_SIZE) String size) {
+    @OnActivityResult(0)
+    public void onSizeSelected(@IntentExtra(ShoeSizePickerFragment.EXTRA_SELECTED_SIZE) String size) {
 
         mUsSize = size;
         LogHelper.log(".onSizeSelected(%s)", mUsSize);

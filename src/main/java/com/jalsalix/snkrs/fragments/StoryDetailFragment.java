@@ -14,7 +14,7 @@ import android.widget.ImageView;
 
 import util.logging.LogHelper;
 
-import butterknife.Bind;
+import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.jalsalix.snkrs.R;
@@ -30,7 +30,7 @@ import com.jalsalix.snkrs.analytics.AnalyticsVariable;
 import com.jalsalix.snkrs.core.fragments.fragmentargs.FragmentArgument;
 import com.jalsalix.snkrs.annotation.FragmentArguments;
 import com.jalsalix.snkrs.events.NetworkOnlineEvent;
-import com.jalsalix.snkrs.helpers.CollectionHelper;
+import com.jalsalix.snkrs.core.utilities.helpers.CollectionHelper;
 import com.jalsalix.snkrs.helpers.NetworkHelper;
 import com.jalsalix.snkrs.interfaces.Coordinator;
 import com.jalsalix.snkrs.interfaces.StoryCardClickListener;
@@ -77,16 +77,16 @@ public class StoryDetailFragment extends BaseStoryFragment implements StoryCardC
     // Bundle key written by newInstance and read back in getCardId.
     public static final String ARG_CARDID = "StoryDetailFragment.CardId";
 
-    @Bind(R.id.fragment_story_imageview)
+    @BindView(R.id.fragment_story_imageview)
     ImageView mImageView;
 
-    @Bind(R.id.fragment_story_recyclerview)
+    @BindView(R.id.fragment_story_recyclerview)
     EmptyRecyclerView mStoryCardsGridRecyclerView;
 
-    @Bind(R.id.fragment_story_exclusive_access_banner)
+    @BindView(R.id.fragment_story_exclusive_access_banner)
     ExclusiveAccessBannerView mExclusiveAccessBanner;
 
-    @Bind(R.id.fragment_story_countdown_timercontainer)
+    @BindView(R.id.fragment_story_countdown_timercontainer)
     FrameLayout mCountdownContainer;
 
     private StoryDetailAdapter mStoryDetailAdapter;

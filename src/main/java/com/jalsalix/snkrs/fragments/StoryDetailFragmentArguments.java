@@ -21,6 +21,6 @@ public class StoryDetailFragmentArguments {
     }
 
     public SnkrsStory snkrsStory() {
-        return (SnkrsStory) Parcels.a(_args.getParcelable("snkrsStory"));
+        return (SnkrsStory) Parcels.unwrap(_args.getParcelable("snkrsStory"));
     }
 }

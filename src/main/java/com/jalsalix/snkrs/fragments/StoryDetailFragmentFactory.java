@@ -14,7 +14,7 @@ public class StoryDetailFragmentFactory {
     public static StoryDetailFragment create(SnkrsStory snkrsStory, String cardId) {
         StoryDetailFragment fragment = new StoryDetailFragment();
         Bundle args = new Bundle();
-        args.putParcelable("snkrsStory", Parcels.a(snkrsStory));
+        args.putParcelable("snkrsStory", Parcels.wrap(snkrsStory));
         args.putString("cardId", cardId);
         fragment.setArguments(args);
         return fragment;

@@ -23,10 +23,10 @@ import android.widget.ImageView;
 
 import util.logging.LogHelper;
 
-import butterknife.Bind;
+import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.android.internal.util.Predicate;
+import com.jalsalix.snkrs.core.interfaces.Predicate;
 import com.github.rahatarmanahmed.cpv.CircularProgressView;
 import com.jalsalix.snkrs.R;
 import com.jalsalix.snkrs.SnkrsApplication;
@@ -42,7 +42,7 @@ import com.jalsalix.snkrs.events.NetworkOnlineEvent;
 import com.jalsalix.snkrs.events.StoriesFinalUpdateEvent;
 import com.jalsalix.snkrs.events.StoriesInitialUpdateEvent;
 import com.jalsalix.snkrs.events.StoryUpdateEvent;
-import com.jalsalix.snkrs.helpers.CollectionHelper;
+import com.jalsalix.snkrs.core.utilities.helpers.CollectionHelper;
 import com.jalsalix.snkrs.helpers.NetworkHelper;
 import com.jalsalix.snkrs.helpers.StoryFilter;
 import com.jalsalix.snkrs.interfaces.CardClickListener;
@@ -97,12 +97,12 @@ public abstract class StoryGroupFragment extends BaseStoryFragment implements Ap
     static final int MODE_EMPTY_RECYCLERVIEW = 1;
     static final int MODE_PROGRESSVIEW = 2;
 
-    @Bind(R.id.fragment_story_group_grid_recycler_view) RecyclerView mRecyclerView;
-    @Bind(R.id.fragment_story_group_swipe_refresh_layout) SwipeRefreshLayout mSwipeRefreshLayout;
-    @Bind(R.id.fragment_story_group_emptyview_swipe_refresh_layout) SwipeRefreshLayout mEmptySwipeRefreshLayout;
-    @Bind(R.id.fragment_story_group_emptyview) SnkrsEmptyView mEmptyView;
-    @Bind(R.id.fragment_story_todays_drops_view) TodaysDropsView mTodaysDropsView;
-    @Bind(R.id.fragment_story_group_progressview) CircularProgressView mProgressView;
+    @BindView(R.id.fragment_story_group_grid_recycler_view) RecyclerView mRecyclerView;
+    @BindView(R.id.fragment_story_group_swipe_refresh_layout) SwipeRefreshLayout mSwipeRefreshLayout;
+    @BindView(R.id.fragment_story_group_emptyview_swipe_refresh_layout) SwipeRefreshLayout mEmptySwipeRefreshLayout;
+    @BindView(R.id.fragment_story_group_emptyview) SnkrsEmptyView mEmptyView;
+    @BindView(R.id.fragment_story_todays_drops_view) TodaysDropsView mTodaysDropsView;
+    @BindView(R.id.fragment_story_group_progressview) CircularProgressView mProgressView;
 
     private StoryGroupPhotoGridAdapter mPhotoGridAdapter;
     private StoryGroupSingleColumnGridAdapter mSingleColumnGridAdapter;

@@ -11,7 +11,7 @@ import android.view.ViewGroup;
 
 import util.logging.LogHelper;
 
-import butterknife.Bind;
+import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.jalsalix.snkrs.R;
@@ -40,9 +40,9 @@ import org.greenrobot.eventbus.Subscribe;
  */
 @FragmentArgument(name = "tagGroup", type = SnkrsTagGroup.class)
 public class TagDetailsFragment extends BaseToolbarFragment {
-    @Bind(R.id.fragment_tag_details_grid_recycler_view)
+    @BindView(R.id.fragment_tag_details_grid_recycler_view)
     RecyclerView mRecyclerView;
-    @Bind(R.id.fragment_tag_details_swipe_refresh_layout)
+    @BindView(R.id.fragment_tag_details_swipe_refresh_layout)
     SwipeRefreshLayout mSwipeRefreshLayout;
 
     private SnkrsTagGroup mTagGroup;

@@ -2,7 +2,7 @@ package com.jalsalix.snkrs.fragments;
 
 import androidx.annotation.NonNull;
 
-import com.android.internal.util.Predicate;
+import com.jalsalix.snkrs.core.interfaces.Predicate;
 import com.jalsalix.snkrs.analytics.Analytics;
 import com.jalsalix.snkrs.analytics.AnalyticsState;
 import com.jalsalix.snkrs.core.fragments.fragmentargs.FragmentArgument;

@@ -13,7 +13,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 
-import butterknife.Bind;
+import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
@@ -27,16 +27,16 @@ import com.jalsalix.snkrs.analytics.AnalyticsTracker;
 
 public class TheWallFragment extends Fragment {
 
-    @Bind(R.id.fragment_the_wall_login_typeface_button)
+    @BindView(R.id.fragment_the_wall_login_typeface_button)
     Button login;
 
-    @Bind(R.id.fragment_the_wall_register_typeface_button)
+    @BindView(R.id.fragment_the_wall_register_typeface_button)
     Button register;
 
-    @Bind(R.id.fragment_the_wall_imageview)
+    @BindView(R.id.fragment_the_wall_imageview)
     ImageView mImageView;
 
-    @Bind(R.id.fragment_the_wall_welcome_loading_progress_bar)
+    @BindView(R.id.fragment_the_wall_welcome_loading_progress_bar)
     ProgressBar loadingSpinner;
 
     private boolean interstitial = false;

@@ -22,7 +22,7 @@ import butterknife.ButterKnife;
 import util.logging.LogHelper;
 
 import com.levelmoney.velodrome.Velodrome;
-import com.levelmoney.velodrome.a.b_2;
+import com.levelmoney.velodrome.annotations.OnActivityResult;
 import com.jalsalix.snkrs.R;
 import com.jalsalix.snkrs.activities.GuestLoginActivity;
 import com.jalsalix.snkrs.activities.SnkrsActivity;
@@ -34,7 +34,7 @@ import com.jalsalix.snkrs.analytics.AnalyticsState;
 import com.jalsalix.snkrs.events.NetworkOnlineEvent;
 import com.jalsalix.snkrs.events.VideoEvent;
 import com.jalsalix.snkrs.core.fragments.fragmentargs.FragmentArgument;
-import com.jalsalix.snkrs.helpers.CollectionHelper;
+import com.jalsalix.snkrs.core.utilities.helpers.CollectionHelper;
 import com.jalsalix.snkrs.helpers.LoginHelper;
 import com.jalsalix.snkrs.helpers.NetworkHelper;
 import com.jalsalix.snkrs.interfaces.Coordinator;
@@ -704,7 +704,7 @@ public class ThreadDetailsFragment extends BaseThreadFragment implements ThreadC
      * @param event the result intent from {@link com.jalsalix.snkrs.activities.VideoActivity}
      */
 
-    @b_2(a = CODE_VIDEO_ACTIVITY_FINISH)
+    @OnActivityResult(CODE_VIDEO_ACTIVITY_FINISH)
     public void onVideoActivityFinish(Intent event) {
         if (mHuntResponse.isSuccess()) {
             Analytics.with(AnalyticsState.HUNT_OFFER_VIDEO_FINISH).huntId(mHunt).threadId(mThread).cardId(mHunt.getCardId()).buildAndSend();
@@ -716,14 +716,14 @@ public class ThreadDetailsFragment extends BaseThreadFragment implements ThreadC
     /**
      * Only a cancelled sign-in is handled; the list is redrawn.
      */
-    @b_2(a = REQUEST_CODE_INVITE_USER_TO_SIGNIN, b = Activity.RESULT_CANCELED)
+    @OnActivityResult(value = REQUEST_CODE_INVITE_USER_TO_SIGNIN, resultCode = Activity.RESULT_CANCELED)
     public void onInviteUserToSignInCancelled(Intent event) {
         mThreadDetailsAdapter.notifyDataSetChanged();
     }
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        Velodrome.a(this, requestCode, resultCode, data);
+        Velodrome.handleResult(this, requestCode, resultCode, data);
     }
 
 

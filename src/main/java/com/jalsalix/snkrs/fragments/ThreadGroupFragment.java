@@ -25,7 +25,7 @@ import butterknife.ButterKnife;
 
 import util.logging.LogHelper;
 
-import com.android.internal.util.Predicate;
+import com.jalsalix.snkrs.core.interfaces.Predicate;
 import com.jalsalix.snkrs.R;
 import com.jalsalix.snkrs.activities.SnkrsActivity;
 import com.jalsalix.snkrs.adapters.BaseThreadGridAdapter;
@@ -37,7 +37,7 @@ import com.jalsalix.snkrs.animators.SlideInSideItemAnimator;
 import com.jalsalix.snkrs.events.NetworkOnlineEvent;
 import com.jalsalix.snkrs.events.ThreadsFinalUpdateEvent;
 import com.jalsalix.snkrs.events.ThreadsInitialUpdateEvent;
-import com.jalsalix.snkrs.helpers.CollectionHelper;
+import com.jalsalix.snkrs.core.utilities.helpers.CollectionHelper;
 import com.jalsalix.snkrs.helpers.LoginHelper;
 import com.jalsalix.snkrs.helpers.NetworkHelper;
 import com.jalsalix.snkrs.helpers.ThreadFilter;

@@ -48,18 +48,18 @@ class UpcomingFragment : BaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        view.findViewById<SnkrsEmptyView>(R.id.upcomingEmptyView).setStrings(R.string.upcoming_empty_state_title,
+        view.findViewById<SnkrsEmptyView>(R.id.upcomingEmptyView)!!.setStrings(R.string.upcoming_empty_state_title,
                 R.string.upcoming_empty_state_content,
                 -1)
 
-        view.findViewById<EmptyRecyclerView>(R.id.upcomingRecyclerView).setHasFixedSize(false)
-        view.findViewById<EmptyRecyclerView>(R.id.upcomingRecyclerView).setEmptyView(view.findViewById<SnkrsEmptyView>(R.id.upcomingEmptyView))
+        view.findViewById<EmptyRecyclerView>(R.id.upcomingRecyclerView)!!.setHasFixedSize(false)
+        view.findViewById<EmptyRecyclerView>(R.id.upcomingRecyclerView)!!.setEmptyView(view.findViewById<SnkrsEmptyView>(R.id.upcomingEmptyView))
         // A zero change duration turns off the change animation, so item updates do not flash.
-        view.findViewById<EmptyRecyclerView>(R.id.upcomingRecyclerView).itemAnimator.changeDuration = 0
-        view.findViewById<EmptyRecyclerView>(R.id.upcomingRecyclerView).layoutManager = SafeGridLayoutManager(context)
-        view.findViewById<EmptyRecyclerView>(R.id.upcomingRecyclerView).addItemDecoration(StickyHeaderDecoration(mUpcomingAdapter))
-        view.findViewById<EmptyRecyclerView>(R.id.upcomingRecyclerView).addItemDecoration(DividerItemDecoration(context, 1))
-        view.findViewById<EmptyRecyclerView>(R.id.upcomingRecyclerView).adapter = mUpcomingAdapter
+        view.findViewById<EmptyRecyclerView>(R.id.upcomingRecyclerView)!!.itemAnimator!!.changeDuration = 0
+        view.findViewById<EmptyRecyclerView>(R.id.upcomingRecyclerView)!!.layoutManager = SafeGridLayoutManager(context)
+        view.findViewById<EmptyRecyclerView>(R.id.upcomingRecyclerView)!!.addItemDecoration(StickyHeaderDecoration(mUpcomingAdapter))
+        view.findViewById<EmptyRecyclerView>(R.id.upcomingRecyclerView)!!.addItemDecoration(DividerItemDecoration(context, 1))
+        view.findViewById<EmptyRecyclerView>(R.id.upcomingRecyclerView)!!.adapter = mUpcomingAdapter
 
         val listener = SwipeRefreshLayout.OnRefreshListener {
             // The flag blocks a second sync while one is in flight. Only the thread update events
@@ -71,9 +71,9 @@ class UpcomingFragment : BaseFragment() {
             }
         }
 
-        view.findViewById<SwipeRefreshLayout>(R.id.upcomingRefreshLayout).setOnRefreshListener(listener)
+        view.findViewById<SwipeRefreshLayout>(R.id.upcomingRefreshLayout)!!.setOnRefreshListener(listener)
         // Both layouts share one listener, so pull-to-refresh also works from the empty state.
-        view.findViewById<SwipeRefreshLayout>(R.id.upcomingEmptyRefreshLayout).setOnRefreshListener(listener)
+        view.findViewById<SwipeRefreshLayout>(R.id.upcomingEmptyRefreshLayout)!!.setOnRefreshListener(listener)
     }
 
     /**
@@ -99,7 +99,7 @@ class UpcomingFragment : BaseFragment() {
         // If a sync is already running, show the spinner and set the flag so that a pull does not
         // request another sync.
         if (mContentService != null && mContentService.isSyncInProgress) {
-            view.findViewById<SwipeRefreshLayout>(R.id.upcomingRefreshLayout).isRefreshing = true
+            view!!.findViewById<SwipeRefreshLayout>(R.id.upcomingRefreshLayout)!!.isRefreshing = true
             setIsRefreshing(true)
         }
     }
@@ -124,9 +124,9 @@ class UpcomingFragment : BaseFragment() {
     private fun setIsRefreshing(isRefreshing: Boolean) {
         mIsRefreshing = isRefreshing
         safeRunOnUiThread(Runnable {
-            val upcomingEmptyRefreshLayout = view.findViewById<SwipeRefreshLayout>(R.id.upcomingEmptyRefreshLayout)
+            val upcomingEmptyRefreshLayout = view!!.findViewById<SwipeRefreshLayout>(R.id.upcomingEmptyRefreshLayout)
             upcomingEmptyRefreshLayout?.isRefreshing = isRefreshing
-            val upcomingRefreshLayout = view.findViewById<SwipeRefreshLayout>(R.id.upcomingRefreshLayout)
+            val upcomingRefreshLayout = view!!.findViewById<SwipeRefreshLayout>(R.id.upcomingRefreshLayout)
             upcomingRefreshLayout?.isRefreshing = isRefreshing
         })
     }
@@ -181,7 +181,7 @@ class UpcomingFragment : BaseFragment() {
     }
 
     override fun scrollToTop() {
-        LayoutUtilities.scrollToTop(view.findViewById<EmptyRecyclerView>(R.id.upcomingRecyclerView))
+        LayoutUtilities.scrollToTop(view!!.findViewById<EmptyRecyclerView>(R.id.upcomingRecyclerView))
 
         val activity = activity
         if (activity is SnkrsActivity) {

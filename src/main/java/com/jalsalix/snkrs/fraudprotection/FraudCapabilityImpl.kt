@@ -74,13 +74,13 @@ class FraudCapabilityImpl(
 
     override suspend fun initFraudManager(application: Application) {
         telemetryProvider.breadcrumb(
-            level = BreadcrumbLevel.EVENT,
-            key = "fraud_capability_init",
-            message = "Initializing Fraud Capability...",
+            breadcrumbLevel = BreadcrumbLevel.EVENT,
+            breadcrumbId = "fraud_capability_init",
+            breadcrumbMessage = "Initializing Fraud Capability...",
         )
         // Built once and reused on every retry. The burst-mode flag is read only at this point.
         val fraudConfiguration = FraudConfiguration(
-            environmentId = FRAUD_ENVIRONMENT,
+            environment = FRAUD_ENVIRONMENT,
             isBurstMode = FeatureFlagDataSourceManager.isFeatureEnabled(FeatureFlag.ENABLE_ACCERTIFY_BURST_MODE),
         )
 
@@ -97,19 +97,19 @@ class FraudCapabilityImpl(
             },
             action = {
                 val fraudMgr = DefaultFraudManager.create(
-                    application = application,
-                    configuration = fraudConfiguration,
+                    app = application,
+                    config = fraudConfiguration,
                     telemetryProvider = telemetryProvider
                 ).also { fraudManager = it }
-                fraudMgr.setDeviceId(profileRepository.getUpmId() ?: "")
+                fraudMgr.setDeviceId(profileRepository.upmId ?: "")
                 analyticsManager.registerEventDestinationPlugin(fraudMgr.getPluginDestination())
                 fraudMgr
             })
             .onSuccess {
                 telemetryProvider.breadcrumb(
-                    level = BreadcrumbLevel.EVENT,
-                    key = "fraud_capability_init_success",
-                    message = "Fraud Capability Initialized",
+                    breadcrumbLevel = BreadcrumbLevel.EVENT,
+                    breadcrumbId = "fraud_capability_init_success",
+                    breadcrumbMessage = "Fraud Capability Initialized",
                 )
             }
             .onFailure {

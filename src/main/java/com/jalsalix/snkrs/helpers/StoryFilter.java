@@ -2,7 +2,7 @@ package com.jalsalix.snkrs.helpers;
 
 import androidx.annotation.NonNull;
 
-import com.android.internal.util.Predicate;
+import com.jalsalix.snkrs.core.interfaces.Predicate;
 import com.jalsalix.snkrs.models.SnkrsProduct;
 import com.jalsalix.snkrs.models.SnkrsStory;
 

@@ -30,11 +30,11 @@ public class ThreadFilter$$Parcelable implements Parcelable, ParcelWrapper<Threa
   public static void write(ThreadFilter threadfilter$$1, Parcel parcel$$0, int flags, IdentityCollection identityCollection$$0) {
     // An instance already written to this parcel is written again as its id only, so shared
     // references come back as one object.
-    int identity$$0 = identityCollection$$0.b(threadfilter$$1);
+    int identity$$0 = identityCollection$$0.getKey(threadfilter$$1);
     if (identity$$0 != -1) {
       parcel$$0.writeInt(identity$$0);
     } else {
-      parcel$$0.writeInt(identityCollection$$0.a(threadfilter$$1));
+      parcel$$0.writeInt(identityCollection$$0.put(threadfilter$$1));
       if (threadfilter$$1.mSizes == null) {
         // A size of -1 marks a null set, and read turns any negative count back into null.
         parcel$$0.writeInt(-1);
@@ -82,19 +82,19 @@ public class ThreadFilter$$Parcelable implements Parcelable, ParcelWrapper<Threa
 
   public static ThreadFilter read(Parcel parcel$$1, IdentityCollection identityCollection$$1) {
     int identity$$1 = parcel$$1.readInt();
-    if (identityCollection$$1.a(identity$$1)) {
-      if (identityCollection$$1.b(identity$$1)) {
+    if (identityCollection$$1.containsKey(identity$$1)) {
+      if (identityCollection$$1.isReserved(identity$$1)) {
         throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
-      return (ThreadFilter) identityCollection$$1.c(identity$$1);
+      return (ThreadFilter) identityCollection$$1.get(identity$$1);
     } else {
-      int key$$1 = identityCollection$$1.a();
+      int key$$1 = identityCollection$$1.reserve();
       // The no-argument constructor runs init and the injector, so the helper is injected rather
       // than read from the parcel. The in-stock cache starts null.
       ThreadFilter threadFilter$$1 = new ThreadFilter();
       // The instance is registered before its fields are read, so references back to it during
       // reading resolve to this object.
-      identityCollection$$1.a(key$$1, threadFilter$$1);
+      identityCollection$$1.put(key$$1, threadFilter$$1);
       java.util.Set<java.lang.String> set$$0;
       int int$$0 = parcel$$1.readInt();
       if (int$$0 < 0) {
@@ -126,7 +126,7 @@ public class ThreadFilter$$Parcelable implements Parcelable, ParcelWrapper<Threa
       threadFilter$$1.mMens = parcel$$1.readInt() == 1;
       threadFilter$$1.mWomens = parcel$$1.readInt() == 1;
       threadFilter$$1.mLastUpdateTime = (java.util.Calendar) parcel$$1.readSerializable();
-      identityCollection$$1.a(identity$$1, threadFilter$$1);
+      identityCollection$$1.put(identity$$1, threadFilter$$1);
       return threadFilter$$1;
     }
   }

@@ -3,7 +3,7 @@ package com.jalsalix.snkrs.helpers;
 import androidx.annotation.NonNull;
 import android.text.TextUtils;
 
-import com.android.internal.util.Predicate;
+import com.jalsalix.snkrs.core.interfaces.Predicate;
 import com.bluelinelabs.logansquare.annotation.JsonField;
 import com.bluelinelabs.logansquare.annotation.JsonObject;
 import com.jalsalix.snkrs.dagger.Injector;

@@ -127,18 +127,18 @@ class LorroNoInterceptorProvider(
         return try {
             val capabilities = LorroNoBravoConfiguration.Capabilities(
                 persistenceProvider = persistenceProvider,
-                syncProviderV2 = syncProviderV2,
+                syncProvider = syncProviderV2,
                 telemetryProvider = telemetryProvider,
                 networkProvider = network,
             )
             // Requires context to be an Application. Each manager gets its own MainScope.
             val config = LorroNoBravoConfiguration(
                 context = context as Application,
-                scope = MainScope(),
+                applicationScope = MainScope(),
                 capabilities = capabilities,
                 appName = APP_ID,
                 userAgent = ContentUtilities.geUserAgentString(),
-                bravo = LorroNoBravoConfiguration.Bravo(bravoConfigFileName = BRAVO_CONFIG_FILE_NAME)
+                bravoConfig = LorroNoBravoConfiguration.Bravo(bravoConfigFileName = BRAVO_CONFIG_FILE_NAME)
             )
             LorroNoBravoFactory.createManager(configuration = config)
         } catch (e: Exception) {
@@ -159,18 +159,18 @@ class LorroNoInterceptorProvider(
         return try {
             val capabilities = LorroNoDeltaConfiguration.Capabilities(
                 persistenceProvider = persistenceProvider,
-                syncProviderV2 = syncProviderV2,
+                syncProvider = syncProviderV2,
                 telemetryProvider = telemetryProvider,
                 networkProvider = network,
             )
             // DEFAULT_DELTA_TIME_OUT of 60000 becomes a 60-second Duration.
             val config = LorroNoDeltaConfiguration(
                 context = context as Application,
-                scope = MainScope(),
+                applicationScope = MainScope(),
                 capabilities = capabilities,
                 appName = APP_ID,
                 deltaTimeOutInMillis = DEFAULT_DELTA_TIME_OUT.milliseconds,
-                delta = LorroNoDeltaConfiguration.Delta(deltaConfigFileName = DELTA_CONFIG_FILE_NAME)
+                deltaConfig = LorroNoDeltaConfiguration.Delta(deltaConfigFileName = DELTA_CONFIG_FILE_NAME)
             )
             LorroNoDeltaManagerFactory.createManager(configuration = config)
         } catch (e: Exception) {
@@ -195,7 +195,7 @@ class LorroNoInterceptorProvider(
 
         val manager = NetworkManager.newInstance(
             configuration = config,
-            networkRequestPlugin = CachingNetworkEnginePlugin(
+            enginePlugin = CachingNetworkEnginePlugin(
                 context = context as Application,
                 httpClientConfigs = ::configureOkHttp,
             ),

@@ -631,12 +631,12 @@ class CheckoutManager {
         var invoiceInfo: Checkout.InvoiceInfo? = null
         // The company invoice takes precedence over the personal one. Only the company form
         // carries a tax id.
-        if (fapiaoInfo.isValidCompanyType) {
+        if (fapiaoInfo.isValidCompanyType()) {
             invoiceInfo = Checkout.InvoiceInfo()
             invoiceInfo!!.type = "ELECTRONIC_FAPIAO"
             invoiceInfo!!.detail = fapiaoInfo.companyName
             invoiceInfo!!.taxId = fapiaoInfo.companyTaxId
-        } else if (fapiaoInfo.isValidPersonalType) {
+        } else if (fapiaoInfo.isValidPersonalType()) {
             invoiceInfo = Checkout.InvoiceInfo()
             invoiceInfo!!.type = "ELECTRONIC_FAPIAO"
             invoiceInfo!!.detail = fapiaoInfo.name

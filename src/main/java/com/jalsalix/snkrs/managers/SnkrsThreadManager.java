@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 
 import util.logging.LogHelper;
 
-import com.android.internal.util.Predicate;
+import com.jalsalix.snkrs.core.interfaces.Predicate;
 import com.jalsalix.snkrs.R;
 import com.jalsalix.snkrs.SnkrsApplication;
 import com.jalsalix.snkrs.dagger.Injector;
@@ -14,7 +14,7 @@ import com.jalsalix.snkrs.database.SnkrsDatabaseHelper;
 import com.jalsalix.snkrs.events.ThreadsFinalUpdateEvent;
 import com.jalsalix.snkrs.events.ThreadsInitialUpdateEvent;
 import com.jalsalix.snkrs.events.ThreadsSyncEvent;
-import com.jalsalix.snkrs.helpers.CollectionHelper;
+import com.jalsalix.snkrs.core.utilities.helpers.CollectionHelper;
 import com.jalsalix.snkrs.models.DiscoverThread;
 import com.jalsalix.snkrs.models.SnkrsProduct;
 import com.jalsalix.snkrs.models.SnkrsThread;

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 
 import util.logging.LogHelper;
 
-import com.android.internal.util.Predicate;
+import com.jalsalix.snkrs.core.interfaces.Predicate;
 import com.jalsalix.snkrs.R;
 import com.jalsalix.snkrs.SnkrsApplication;
 import com.jalsalix.snkrs.database.SnkrsDatabaseHelper;
@@ -16,7 +16,7 @@ import com.jalsalix.snkrs.events.StoriesFinalUpdateEvent;
 import com.jalsalix.snkrs.events.StoriesInitialUpdateEvent;
 import com.jalsalix.snkrs.events.StoriesSyncEvent;
 import com.jalsalix.snkrs.events.StoryUpdateEvent;
-import com.jalsalix.snkrs.helpers.CollectionHelper;
+import com.jalsalix.snkrs.core.utilities.helpers.CollectionHelper;
 import com.jalsalix.snkrs.helpers.StoryFilter;
 import com.jalsalix.snkrs.models.SnkrsProduct;
 import com.jalsalix.snkrs.models.SnkrsStory;

@@ -24,13 +24,13 @@ public class Checkout$Instruction$$Parcelable implements Parcelable, ParcelWrapp
   }
 
   public static void write(com.jalsalix.snkrs.models.Checkout.Instruction instruction$$2, Parcel parcel$$0, int flags, IdentityCollection identityMap$$0) {
-    int identity$$0 = identityMap$$0.b(instruction$$2);
+    int identity$$0 = identityMap$$0.getKey(instruction$$2);
     // For a key other than -1, only that int is written and no fields follow. read takes its early
     // return for such a key instead of reading fields.
     if (identity$$0 != -1) {
       parcel$$0.writeInt(identity$$0);
     } else {
-      parcel$$0.writeInt(identityMap$$0.a(instruction$$2));
+      parcel$$0.writeInt(identityMap$$0.put(instruction$$2));
       parcel$$0.writeString(instruction$$2.mId);
       parcel$$0.writeString(instruction$$2.mType);
     }
@@ -48,19 +48,19 @@ public class Checkout$Instruction$$Parcelable implements Parcelable, ParcelWrapp
 
   public static com.jalsalix.snkrs.models.Checkout.Instruction read(Parcel parcel$$0, IdentityCollection identityMap$$0) {
     int identity$$0 = parcel$$0.readInt();
-    if (identityMap$$0.a(identity$$0)) {
-      if (identityMap$$0.b(identity$$0)) {
+    if (identityMap$$0.containsKey(identity$$0)) {
+      if (identityMap$$0.isReserved(identity$$0)) {
         throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
-      return (com.jalsalix.snkrs.models.Checkout.Instruction) identityMap$$0.c(identity$$0);      
+      return (com.jalsalix.snkrs.models.Checkout.Instruction) identityMap$$0.get(identity$$0);      
     }
-    int key$$0 = identityMap$$0.a();
+    int key$$0 = identityMap$$0.reserve();
     com.jalsalix.snkrs.models.Checkout.Instruction instruction$$1 = new com.jalsalix.snkrs.models.Checkout.Instruction();
-    identityMap$$0.a(key$$0, instruction$$1);
+    identityMap$$0.put(key$$0, instruction$$1);
     instruction$$1.mId = parcel$$0.readString();
     instruction$$1.mType = parcel$$0.readString();
     // This runs only after both strings are read, keyed by the identity int read first.
-    identityMap$$0.a(identity$$0, instruction$$1);
+    identityMap$$0.put(identity$$0, instruction$$1);
     return instruction$$1;
   }
 

@@ -24,13 +24,13 @@ public class Checkout$InvoiceInfo$$Parcelable implements Parcelable, ParcelWrapp
   }
 
   public static void write(com.jalsalix.snkrs.models.Checkout.InvoiceInfo invoiceInfo$$2, Parcel parcel$$0, int flags, IdentityCollection identityMap$$0) {
-    int identity$$0 = identityMap$$0.b(invoiceInfo$$2);
+    int identity$$0 = identityMap$$0.getKey(invoiceInfo$$2);
     // For a key other than -1, only the int is written. read handles that case with an early
     // return and reads no fields.
     if (identity$$0 != -1) {
       parcel$$0.writeInt(identity$$0);
     } else {
-      parcel$$0.writeInt(identityMap$$0.a(invoiceInfo$$2));
+      parcel$$0.writeInt(identityMap$$0.put(invoiceInfo$$2));
       parcel$$0.writeString(invoiceInfo$$2.mTaxId);
       parcel$$0.writeString(invoiceInfo$$2.mDetail);
       parcel$$0.writeString(invoiceInfo$$2.mType);
@@ -49,19 +49,19 @@ public class Checkout$InvoiceInfo$$Parcelable implements Parcelable, ParcelWrapp
 
   public static com.jalsalix.snkrs.models.Checkout.InvoiceInfo read(Parcel parcel$$0, IdentityCollection identityMap$$0) {
     int identity$$0 = parcel$$0.readInt();
-    if (identityMap$$0.a(identity$$0)) {
-      if (identityMap$$0.b(identity$$0)) {
+    if (identityMap$$0.containsKey(identity$$0)) {
+      if (identityMap$$0.isReserved(identity$$0)) {
         throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
-      return (com.jalsalix.snkrs.models.Checkout.InvoiceInfo) identityMap$$0.c(identity$$0);      
+      return (com.jalsalix.snkrs.models.Checkout.InvoiceInfo) identityMap$$0.get(identity$$0);      
     }
-    int key$$0 = identityMap$$0.a();
+    int key$$0 = identityMap$$0.reserve();
     com.jalsalix.snkrs.models.Checkout.InvoiceInfo invoiceInfo$$1 = new com.jalsalix.snkrs.models.Checkout.InvoiceInfo();
-    identityMap$$0.a(key$$0, invoiceInfo$$1);
+    identityMap$$0.put(key$$0, invoiceInfo$$1);
     invoiceInfo$$1.mTaxId = parcel$$0.readString();
     invoiceInfo$$1.mDetail = parcel$$0.readString();
     invoiceInfo$$1.mType = parcel$$0.readString();
-    identityMap$$0.a(identity$$0, invoiceInfo$$1);
+    identityMap$$0.put(identity$$0, invoiceInfo$$1);
     return invoiceInfo$$1;
   }
 

@@ -26,11 +26,11 @@ public class Checkout$Item$$Parcelable implements Parcelable, ParcelWrapper<com.
   }
 
   public static void write(com.jalsalix.snkrs.models.Checkout.Item item$$2, Parcel parcel$$0, int flags, IdentityCollection identityMap$$0) {
-    int identity$$0 = identityMap$$0.b(item$$2);
+    int identity$$0 = identityMap$$0.getKey(item$$2);
     if (identity$$0 != -1) {
       parcel$$0.writeInt(identity$$0);
     } else {
-      parcel$$0.writeInt(identityMap$$0.a(item$$2));
+      parcel$$0.writeInt(identityMap$$0.put(item$$2));
       // -1 marks a null list. Otherwise the size comes first, for example 2 followed by two Tax
       // entries. read turns any negative count into null, so an empty list stays empty rather than
       // becoming null.
@@ -84,15 +84,15 @@ public class Checkout$Item$$Parcelable implements Parcelable, ParcelWrapper<com.
 
   public static com.jalsalix.snkrs.models.Checkout.Item read(Parcel parcel$$0, IdentityCollection identityMap$$0) {
     int identity$$0 = parcel$$0.readInt();
-    if (identityMap$$0.a(identity$$0)) {
-      if (identityMap$$0.b(identity$$0)) {
+    if (identityMap$$0.containsKey(identity$$0)) {
+      if (identityMap$$0.isReserved(identity$$0)) {
         throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
-      return (com.jalsalix.snkrs.models.Checkout.Item) identityMap$$0.c(identity$$0);      
+      return (com.jalsalix.snkrs.models.Checkout.Item) identityMap$$0.get(identity$$0);      
     }
-    int key$$0 = identityMap$$0.a();
+    int key$$0 = identityMap$$0.reserve();
     com.jalsalix.snkrs.models.Checkout.Item item$$1 = new com.jalsalix.snkrs.models.Checkout.Item();
-    identityMap$$0.a(key$$0, item$$1);
+    identityMap$$0.put(key$$0, item$$1);
     java.util.ArrayList<com.jalsalix.snkrs.models.Checkout.Tax> arrayList$$1;
     int count$$2 = parcel$$0.readInt();
     if (count$$2 < 0) {
@@ -127,7 +127,7 @@ public class Checkout$Item$$Parcelable implements Parcelable, ParcelWrapper<com.
     // is not negative, matching write.
     item$$1.mQuantity = parcel$$0.readInt() < 0 ? null : parcel$$0.readInt();
     item$$1.mSkuId = parcel$$0.readString();
-    identityMap$$0.a(identity$$0, item$$1);
+    identityMap$$0.put(identity$$0, item$$1);
     return item$$1;
   }
 

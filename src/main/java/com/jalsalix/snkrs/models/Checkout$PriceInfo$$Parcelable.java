@@ -30,11 +30,11 @@ public class Checkout$PriceInfo$$Parcelable implements Parcelable, ParcelWrapper
    * are skipped. read handles both shapes after its first readInt.
    */
   public static void write(Checkout.PriceInfo priceInfo$$1, Parcel parcel$$1, int flags, IdentityCollection identity$$0) {
-    int identity$$1 = identity$$0.b(priceInfo$$1);
+    int identity$$1 = identity$$0.getKey(priceInfo$$1);
     if (identity$$1 != -1) {
       parcel$$1.writeInt(identity$$1);
     } else {
-      parcel$$1.writeInt(identity$$0.a(priceInfo$$1));
+      parcel$$1.writeInt(identity$$0.put(priceInfo$$1));
       // Order is price, priceSnapshotId, total, valueAddedServices, discount, taxTotal. It differs
       // from the JSON key order and must stay in step with read.
       parcel$$1.writeSerializable(priceInfo$$1.mPrice);
@@ -76,15 +76,15 @@ public class Checkout$PriceInfo$$Parcelable implements Parcelable, ParcelWrapper
   public static Checkout.PriceInfo read(Parcel parcel$$4, IdentityCollection identity$$2) {
     Checkout.PriceInfo priceInfo$$7;
     int identity$$3 = parcel$$4.readInt();
-    if (identity$$2.a(identity$$3)) {
-      if (identity$$2.b(identity$$3)) {
+    if (identity$$2.containsKey(identity$$3)) {
+      if (identity$$2.isReserved(identity$$3)) {
         throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
-      priceInfo$$7 = (Checkout.PriceInfo) identity$$2.c(identity$$3);
+      priceInfo$$7 = (Checkout.PriceInfo) identity$$2.get(identity$$3);
     } else {
-      int identity$$4 = identity$$2.a();
+      int identity$$4 = identity$$2.reserve();
       Checkout.PriceInfo priceInfo$$6 = new Checkout.PriceInfo();
-      identity$$2.a(identity$$4, priceInfo$$6);
+      identity$$2.put(identity$$4, priceInfo$$6);
       priceInfo$$6.mPrice = (BigDecimal) parcel$$4.readSerializable();
       priceInfo$$6.mPriceSnapshotId = parcel$$4.readString();
       priceInfo$$6.mTotal = (BigDecimal) parcel$$4.readSerializable();
@@ -92,7 +92,7 @@ public class Checkout$PriceInfo$$Parcelable implements Parcelable, ParcelWrapper
       priceInfo$$6.mDiscount = (BigDecimal) parcel$$4.readSerializable();
       priceInfo$$6.mTaxTotal = (BigDecimal) parcel$$4.readSerializable();
       priceInfo$$7 = priceInfo$$6;
-      identity$$2.a(identity$$3, priceInfo$$7);
+      identity$$2.put(identity$$3, priceInfo$$7);
     }
     return priceInfo$$7;
   }

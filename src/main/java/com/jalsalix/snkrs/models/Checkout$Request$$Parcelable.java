@@ -30,11 +30,11 @@ public class Checkout$Request$$Parcelable implements Parcelable, ParcelWrapper<C
    * collection spans the whole request.
    */
   public static void write(Checkout.Request request$$1, Parcel parcel$$1, int flags, IdentityCollection identity$$0) {
-    int identity$$1 = identity$$0.b(request$$1);
+    int identity$$1 = identity$$0.getKey(request$$1);
     if (identity$$1 != -1) {
       parcel$$1.writeInt(identity$$1);
     } else {
-      parcel$$1.writeInt(identity$$0.a(request$$1));
+      parcel$$1.writeInt(identity$$0.put(request$$1));
       parcel$$1.writeString(request$$1.mEmail);
       parcel$$1.writeString(request$$1.mChannel);
       Checkout$ClientInfo$$Parcelable.write(request$$1.mClientInfo, parcel$$1, flags, identity$$0);
@@ -89,17 +89,17 @@ public class Checkout$Request$$Parcelable implements Parcelable, ParcelWrapper<C
   public static Checkout.Request read(Parcel parcel$$4, IdentityCollection identity$$2) {
     Checkout.Request request$$6;
     int identity$$3 = parcel$$4.readInt();
-    if (identity$$2.a(identity$$3)) {
-      if (identity$$2.b(identity$$3)) {
+    if (identity$$2.containsKey(identity$$3)) {
+      if (identity$$2.isReserved(identity$$3)) {
         throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
-      request$$6 = (Checkout.Request) identity$$2.c(identity$$3);
+      request$$6 = (Checkout.Request) identity$$2.get(identity$$3);
     } else {
       // The request is passed to identity$$2 before its client info, items and invoices are read,
       // and again under the parcel id at the end.
-      int identity$$4 = identity$$2.a();
+      int identity$$4 = identity$$2.reserve();
       Checkout.Request request$$5 = new Checkout.Request();
-      identity$$2.a(identity$$4, request$$5);
+      identity$$2.put(identity$$4, request$$5);
       request$$5.mEmail = parcel$$4.readString();
       request$$5.mChannel = parcel$$4.readString();
       request$$5.mClientInfo = Checkout$ClientInfo$$Parcelable.read(parcel$$4, identity$$2);
@@ -135,7 +135,7 @@ public class Checkout$Request$$Parcelable implements Parcelable, ParcelWrapper<C
       request$$5.mPaymentToken = parcel$$4.readString();
       request$$5.mPriceChecksum = parcel$$4.readString();
       request$$6 = request$$5;
-      identity$$2.a(identity$$3, request$$6);
+      identity$$2.put(identity$$3, request$$6);
     }
     return request$$6;
   }

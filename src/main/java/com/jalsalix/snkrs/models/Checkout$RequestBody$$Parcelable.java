@@ -28,11 +28,11 @@ public class Checkout$RequestBody$$Parcelable implements Parcelable, ParcelWrapp
    * share the body's collection.
    */
   public static void write(Checkout.RequestBody requestBody$$1, Parcel parcel$$1, int flags, IdentityCollection identity$$0) {
-    int identity$$1 = identity$$0.b(requestBody$$1);
+    int identity$$1 = identity$$0.getKey(requestBody$$1);
     if (identity$$1 != -1) {
       parcel$$1.writeInt(identity$$1);
     } else {
-      parcel$$1.writeInt(identity$$0.a(requestBody$$1));
+      parcel$$1.writeInt(identity$$0.put(requestBody$$1));
       Checkout$Request$$Parcelable.write(requestBody$$1.mRequest, parcel$$1, flags, identity$$0);
       parcel$$1.writeString(requestBody$$1.mCallback);
     }
@@ -67,19 +67,19 @@ public class Checkout$RequestBody$$Parcelable implements Parcelable, ParcelWrapp
   public static Checkout.RequestBody read(Parcel parcel$$4, IdentityCollection identity$$2) {
     Checkout.RequestBody requestBody$$6;
     int identity$$3 = parcel$$4.readInt();
-    if (identity$$2.a(identity$$3)) {
-      if (identity$$2.b(identity$$3)) {
+    if (identity$$2.containsKey(identity$$3)) {
+      if (identity$$2.isReserved(identity$$3)) {
         throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
-      requestBody$$6 = (Checkout.RequestBody) identity$$2.c(identity$$3);
+      requestBody$$6 = (Checkout.RequestBody) identity$$2.get(identity$$3);
     } else {
-      int identity$$4 = identity$$2.a();
+      int identity$$4 = identity$$2.reserve();
       Checkout.RequestBody requestBody$$5 = new Checkout.RequestBody();
-      identity$$2.a(identity$$4, requestBody$$5);
+      identity$$2.put(identity$$4, requestBody$$5);
       requestBody$$5.mRequest = Checkout$Request$$Parcelable.read(parcel$$4, identity$$2);
       requestBody$$5.mCallback = parcel$$4.readString();
       requestBody$$6 = requestBody$$5;
-      identity$$2.a(identity$$3, requestBody$$6);
+      identity$$2.put(identity$$3, requestBody$$6);
     }
     return requestBody$$6;
   }

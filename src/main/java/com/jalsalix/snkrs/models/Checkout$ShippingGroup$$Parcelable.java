@@ -83,18 +83,18 @@ public class Checkout$ShippingGroup$$Parcelable implements Parcelable, ParcelWra
     public static ShippingGroup read(Parcel parcel$$3, IdentityCollection identity$$3) {
         int key$$0 = parcel$$3.readInt();
         Object shippingGroup$$3;
-        if(identity$$3.a(key$$0)) {
-            if(identity$$3.b(key$$0)) {
+        if(identity$$3.containsKey(key$$0)) {
+            if(identity$$3.isReserved(key$$0)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
 
-            shippingGroup$$3 = (ShippingGroup)identity$$3.c(key$$0);
+            shippingGroup$$3 = (ShippingGroup)identity$$3.get(key$$0);
         } else {
-            int id$$0 = identity$$3.a();
+            int id$$0 = identity$$3.reserve();
             // The new instance goes to the identity collection before any nested read, and again
             // under the key once all fields are set.
             shippingGroup$$3 = new ShippingGroup();
-            identity$$3.a(id$$0, shippingGroup$$3);
+            identity$$3.put(id$$0, shippingGroup$$3);
             ((ShippingGroup)shippingGroup$$3).mRecipient = FullName$$Parcelable.read(parcel$$3, identity$$3);
             ((ShippingGroup)shippingGroup$$3).mShippingAddress = Address$$Parcelable.read(parcel$$3, identity$$3);
             ((ShippingGroup)shippingGroup$$3).mContactInfo = ContactInfo$$Parcelable.read(parcel$$3, identity$$3);
@@ -115,7 +115,7 @@ public class Checkout$ShippingGroup$$Parcelable implements Parcelable, ParcelWra
 
             ((ShippingGroup)shippingGroup$$3).mItems = list$$0;
             ((ShippingGroup)shippingGroup$$3).mShippingCosts = Checkout$ShippingCosts$$Parcelable.read(parcel$$3, identity$$3);
-            identity$$3.a(key$$0, shippingGroup$$3);
+            identity$$3.put(key$$0, shippingGroup$$3);
         }
 
         return (ShippingGroup)shippingGroup$$3;

@@ -63,22 +63,22 @@ public class Checkout$Tax$$Parcelable implements Parcelable, ParcelWrapper<Tax> 
     public static Tax read(Parcel parcel$$3, IdentityCollection identity$$3) {
         int key$$0 = parcel$$3.readInt();
         Object tax$$3;
-        if(identity$$3.a(key$$0)) {
-            if(identity$$3.b(key$$0)) {
+        if(identity$$3.containsKey(key$$0)) {
+            if(identity$$3.isReserved(key$$0)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
 
-            tax$$3 = (Tax)identity$$3.c(key$$0);
+            tax$$3 = (Tax)identity$$3.get(key$$0);
         } else {
             // The instance goes to the identity collection before its fields are read, and again
             // under the key afterwards.
-            int id$$0 = identity$$3.a();
+            int id$$0 = identity$$3.reserve();
             tax$$3 = new Tax();
-            identity$$3.a(id$$0, tax$$3);
+            identity$$3.put(id$$0, tax$$3);
             ((Tax)tax$$3).mTotal = (BigDecimal)parcel$$3.readSerializable();
             ((Tax)tax$$3).mRate = (BigDecimal)parcel$$3.readSerializable();
             ((Tax)tax$$3).mType = parcel$$3.readString();
-            identity$$3.a(key$$0, tax$$3);
+            identity$$3.put(key$$0, tax$$3);
         }
 
         return (Tax)tax$$3;

@@ -66,25 +66,25 @@ public class Checkout$Totals$$Parcelable implements Parcelable, ParcelWrapper<To
     public static Totals read(Parcel parcel$$3, IdentityCollection identity$$3) {
         int key$$0 = parcel$$3.readInt();
         Object totals$$3;
-        if(identity$$3.a(key$$0)) {
-            if(identity$$3.b(key$$0)) {
+        if(identity$$3.containsKey(key$$0)) {
+            if(identity$$3.isReserved(key$$0)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
 
-            totals$$3 = (Totals)identity$$3.c(key$$0);
+            totals$$3 = (Totals)identity$$3.get(key$$0);
         } else {
             // The instance goes to the identity collection before the amounts are read, and again
             // under the key afterwards.
-            int id$$0 = identity$$3.a();
+            int id$$0 = identity$$3.reserve();
             totals$$3 = new Totals();
-            identity$$3.a(id$$0, totals$$3);
+            identity$$3.put(id$$0, totals$$3);
             ((Totals)totals$$3).mValueAddedServicesTotal = (BigDecimal)parcel$$3.readSerializable();
             ((Totals)totals$$3).mDiscountTotal = (BigDecimal)parcel$$3.readSerializable();
             ((Totals)totals$$3).mTotal = (BigDecimal)parcel$$3.readSerializable();
             ((Totals)totals$$3).mTaxTotal = (BigDecimal)parcel$$3.readSerializable();
             ((Totals)totals$$3).mShippingTotal = (BigDecimal)parcel$$3.readSerializable();
             ((Totals)totals$$3).mSubtotal = (BigDecimal)parcel$$3.readSerializable();
-            identity$$3.a(key$$0, totals$$3);
+            identity$$3.put(key$$0, totals$$3);
         }
 
         return (Totals)totals$$3;

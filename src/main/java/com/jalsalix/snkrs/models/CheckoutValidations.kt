@@ -54,7 +54,7 @@ class CheckoutValidations {
             // missing folder lists none.
             val assetsList = SnkrsApplication.getAppResources().assets.list("countries/${country.lowercase(Locale.US)}")
 
-            return !assetsList.isEmpty()
+            return !assetsList!!.isEmpty()
         }
     }
 

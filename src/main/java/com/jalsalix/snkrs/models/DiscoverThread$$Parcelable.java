@@ -45,11 +45,11 @@ public class DiscoverThread$$Parcelable
    * built earlier for that id, so shared references come back shared.
    */
   public static void write(DiscoverThread discoverThread$$1, Parcel parcel$$5, int flags, IdentityCollection identityCollection$$1) {
-    int identity$$2 = identityCollection$$1.b(discoverThread$$1);
+    int identity$$2 = identityCollection$$1.getKey(discoverThread$$1);
     if (identity$$2 != -1) {
       parcel$$5.writeInt(identity$$2);
     } else {
-      parcel$$5.writeInt(identityCollection$$1.a(discoverThread$$1));
+      parcel$$5.writeInt(identityCollection$$1.put(discoverThread$$1));
       // Calendars go through Java serialization, so reading yields separate copies.
       parcel$$5.writeSerializable(discoverThread$$1.mViewStartDate);
       parcel$$5.writeSerializable(discoverThread$$1.mPublishEndDate);
@@ -83,15 +83,15 @@ public class DiscoverThread$$Parcelable
 
   public static DiscoverThread read(Parcel parcel$$6, IdentityCollection identityCollection$$2) {
     int identity$$3 = parcel$$6.readInt();
-    if (identityCollection$$2.a(identity$$3)) {
-      if (identityCollection$$2.b(identity$$3)) {
+    if (identityCollection$$2.containsKey(identity$$3)) {
+      if (identityCollection$$2.isReserved(identity$$3)) {
         throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
-      return (DiscoverThread) identityCollection$$2.c(identity$$3);
+      return (DiscoverThread) identityCollection$$2.get(identity$$3);
     }
-    int identity4b$$0 = identityCollection$$2.a();
+    int identity4b$$0 = identityCollection$$2.reserve();
     DiscoverThread discoverThread$$3 = new DiscoverThread();
-    identityCollection$$2.a(identity4b$$0, discoverThread$$3);
+    identityCollection$$2.put(identity4b$$0, discoverThread$$3);
     discoverThread$$3.mViewStartDate = (Calendar) parcel$$6.readSerializable();
     discoverThread$$3.mPublishEndDate = (Calendar) parcel$$6.readSerializable();
     discoverThread$$3.mPublishStartDate = (Calendar) parcel$$6.readSerializable();
@@ -107,7 +107,7 @@ public class DiscoverThread$$Parcelable
     discoverThread$$3.mNodes = arrayList$$5;
     discoverThread$$3.mType = parcel$$6.readString();
     discoverThread$$3.mProperties = DiscoverThread$Properties$$Parcelable.read(parcel$$6, identityCollection$$2);
-    identityCollection$$2.a(identity$$3, discoverThread$$3);
+    identityCollection$$2.put(identity$$3, discoverThread$$3);
     return discoverThread$$3;
   }
 }

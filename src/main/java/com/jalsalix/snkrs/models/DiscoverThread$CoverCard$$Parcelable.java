@@ -37,13 +37,13 @@ public class DiscoverThread$CoverCard$$Parcelable
   }
 
   public static void write(DiscoverThread.CoverCard coverCard$$1, Parcel parcel$$5, int flags, IdentityCollection identityCollection$$1) {
-    int identity$$2 = identityCollection$$1.b(coverCard$$1);
+    int identity$$2 = identityCollection$$1.getKey(coverCard$$1);
     // A card that already went into this parcel is emitted as its id alone, and read hands back
     // the instance built the first time.
     if (identity$$2 != -1) {
       parcel$$5.writeInt(identity$$2);
     } else {
-      parcel$$5.writeInt(identityCollection$$1.a(coverCard$$1));
+      parcel$$5.writeInt(identityCollection$$1.put(coverCard$$1));
       parcel$$5.writeString(coverCard$$1.mId);
       parcel$$5.writeString(coverCard$$1.mSubtype);
       // The nested properties carry their own identity entry. Properties shared between a card and
@@ -64,19 +64,19 @@ public class DiscoverThread$CoverCard$$Parcelable
 
   public static DiscoverThread.CoverCard read(Parcel parcel$$6, IdentityCollection identityCollection$$2) {
     int identity$$3 = parcel$$6.readInt();
-    if (identityCollection$$2.a(identity$$3)) {
-      if (identityCollection$$2.b(identity$$3)) {
+    if (identityCollection$$2.containsKey(identity$$3)) {
+      if (identityCollection$$2.isReserved(identity$$3)) {
         throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
-      return (DiscoverThread.CoverCard) identityCollection$$2.c(identity$$3);
+      return (DiscoverThread.CoverCard) identityCollection$$2.get(identity$$3);
     }
-    int identity4b$$0 = identityCollection$$2.a();
+    int identity4b$$0 = identityCollection$$2.reserve();
     DiscoverThread.CoverCard coverCard$$3 = new DiscoverThread.CoverCard();
-    identityCollection$$2.a(identity4b$$0, coverCard$$3);
+    identityCollection$$2.put(identity4b$$0, coverCard$$3);
     coverCard$$3.mId = parcel$$6.readString();
     coverCard$$3.mSubtype = parcel$$6.readString();
     coverCard$$3.mProperties = DiscoverThread$CoverCard$Properties$$Parcelable.read(parcel$$6, identityCollection$$2);
-    identityCollection$$2.a(identity$$3, coverCard$$3);
+    identityCollection$$2.put(identity$$3, coverCard$$3);
     return coverCard$$3;
   }
 }

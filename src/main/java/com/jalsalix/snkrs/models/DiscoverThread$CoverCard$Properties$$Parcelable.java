@@ -38,12 +38,12 @@ public class DiscoverThread$CoverCard$Properties$$Parcelable
   }
 
   public static void write(DiscoverThread.CoverCard.Properties properties$$1, Parcel parcel$$5, int flags, IdentityCollection identityCollection$$1) {
-    int identity$$2 = identityCollection$$1.b(properties$$1);
+    int identity$$2 = identityCollection$$1.getKey(properties$$1);
     // A repeat of an instance already written emits only its id.
     if (identity$$2 != -1) {
       parcel$$5.writeInt(identity$$2);
     } else {
-      parcel$$5.writeInt(identityCollection$$1.a(properties$$1));
+      parcel$$5.writeInt(identityCollection$$1.put(properties$$1));
       parcel$$5.writeString(properties$$1.mImageURL);
       parcel$$5.writeString(properties$$1.mBody);
       parcel$$5.writeString(properties$$1.mMigratedDesktopURL);
@@ -67,15 +67,15 @@ public class DiscoverThread$CoverCard$Properties$$Parcelable
 
   public static DiscoverThread.CoverCard.Properties read(Parcel parcel$$6, IdentityCollection identityCollection$$2) {
     int identity$$3 = parcel$$6.readInt();
-    if (identityCollection$$2.a(identity$$3)) {
-      if (identityCollection$$2.b(identity$$3)) {
+    if (identityCollection$$2.containsKey(identity$$3)) {
+      if (identityCollection$$2.isReserved(identity$$3)) {
         throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
-      return (DiscoverThread.CoverCard.Properties) identityCollection$$2.c(identity$$3);
+      return (DiscoverThread.CoverCard.Properties) identityCollection$$2.get(identity$$3);
     }
-    int identity4b$$0 = identityCollection$$2.a();
+    int identity4b$$0 = identityCollection$$2.reserve();
     DiscoverThread.CoverCard.Properties properties$$3 = new DiscoverThread.CoverCard.Properties();
-    identityCollection$$2.a(identity4b$$0, properties$$3);
+    identityCollection$$2.put(identity4b$$0, properties$$3);
     properties$$3.mImageURL = parcel$$6.readString();
     properties$$3.mBody = parcel$$6.readString();
     properties$$3.mMigratedDesktopURL = parcel$$6.readString();
@@ -84,7 +84,7 @@ public class DiscoverThread$CoverCard$Properties$$Parcelable
     properties$$3.mSubtitle = parcel$$6.readString();
     properties$$3.mTitle = parcel$$6.readString();
     properties$$3.mMigratedTabletURL = parcel$$6.readString();
-    identityCollection$$2.a(identity$$3, properties$$3);
+    identityCollection$$2.put(identity$$3, properties$$3);
     return properties$$3;
   }
 }

@@ -37,11 +37,11 @@ public class DiscoverThread$Custom$$Parcelable
   }
 
   public static void write(DiscoverThread.Custom custom$$1, Parcel parcel$$5, int flags, IdentityCollection identityCollection$$1) {
-    int identity$$2 = identityCollection$$1.b(custom$$1);
+    int identity$$2 = identityCollection$$1.getKey(custom$$1);
     if (identity$$2 != -1) {
       parcel$$5.writeInt(identity$$2);
     } else {
-      parcel$$5.writeInt(identityCollection$$1.a(custom$$1));
+      parcel$$5.writeInt(identityCollection$$1.put(custom$$1));
       DiscoverThread$Custom$SnkrsDiscover$$Parcelable.write(custom$$1.mSnkrsDiscover, parcel$$5, flags, identityCollection$$1);
     }
   }
@@ -58,19 +58,19 @@ public class DiscoverThread$Custom$$Parcelable
 
   public static DiscoverThread.Custom read(Parcel parcel$$6, IdentityCollection identityCollection$$2) {
     int identity$$3 = parcel$$6.readInt();
-    if (identityCollection$$2.a(identity$$3)) {
-      if (identityCollection$$2.b(identity$$3)) {
+    if (identityCollection$$2.containsKey(identity$$3)) {
+      if (identityCollection$$2.isReserved(identity$$3)) {
         throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
-      return (DiscoverThread.Custom) identityCollection$$2.c(identity$$3);
+      return (DiscoverThread.Custom) identityCollection$$2.get(identity$$3);
     }
-    int identity4b$$0 = identityCollection$$2.a();
+    int identity4b$$0 = identityCollection$$2.reserve();
     DiscoverThread.Custom custom$$3 = new DiscoverThread.Custom();
-    identityCollection$$2.a(identity4b$$0, custom$$3);
+    identityCollection$$2.put(identity4b$$0, custom$$3);
     // read must consume exactly what write produced, so the nested read stays the only step after
     // the identity.
     custom$$3.mSnkrsDiscover = DiscoverThread$Custom$SnkrsDiscover$$Parcelable.read(parcel$$6, identityCollection$$2);
-    identityCollection$$2.a(identity$$3, custom$$3);
+    identityCollection$$2.put(identity$$3, custom$$3);
     return custom$$3;
   }
 }

@@ -38,11 +38,11 @@ public class DiscoverThread$Custom$SnkrsDiscover$$Parcelable
   }
 
   public static void write(DiscoverThread.Custom.SnkrsDiscover snkrsDiscover$$1, Parcel parcel$$5, int flags, IdentityCollection identityCollection$$1) {
-    int identity$$2 = identityCollection$$1.b(snkrsDiscover$$1);
+    int identity$$2 = identityCollection$$1.getKey(snkrsDiscover$$1);
     if (identity$$2 != -1) {
       parcel$$5.writeInt(identity$$2);
     } else {
-      parcel$$5.writeInt(identityCollection$$1.a(snkrsDiscover$$1));
+      parcel$$5.writeInt(identityCollection$$1.put(snkrsDiscover$$1));
       // A count of -1 means a null list and 0 means an empty one; ["a", "b"] writes 2, "a", "b".
       // The field is read directly rather than through getTags, so a null list survives the round
       // trip.
@@ -70,15 +70,15 @@ public class DiscoverThread$Custom$SnkrsDiscover$$Parcelable
 
   public static DiscoverThread.Custom.SnkrsDiscover read(Parcel parcel$$6, IdentityCollection identityCollection$$2) {
     int identity$$3 = parcel$$6.readInt();
-    if (identityCollection$$2.a(identity$$3)) {
-      if (identityCollection$$2.b(identity$$3)) {
+    if (identityCollection$$2.containsKey(identity$$3)) {
+      if (identityCollection$$2.isReserved(identity$$3)) {
         throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
-      return (DiscoverThread.Custom.SnkrsDiscover) identityCollection$$2.c(identity$$3);
+      return (DiscoverThread.Custom.SnkrsDiscover) identityCollection$$2.get(identity$$3);
     }
-    int identity4b$$0 = identityCollection$$2.a();
+    int identity4b$$0 = identityCollection$$2.reserve();
     DiscoverThread.Custom.SnkrsDiscover snkrsDiscover$$3 = new DiscoverThread.Custom.SnkrsDiscover();
-    identityCollection$$2.a(identity4b$$0, snkrsDiscover$$3);
+    identityCollection$$2.put(identity4b$$0, snkrsDiscover$$3);
     int int$$5 = parcel$$6.readInt();
     ArrayList<String> arrayList$$5 = null;
     // Any negative count is treated as a null list.
@@ -89,7 +89,7 @@ public class DiscoverThread$Custom$SnkrsDiscover$$Parcelable
     }
     snkrsDiscover$$3.mTags = arrayList$$5;
     snkrsDiscover$$3.mOrderStr = parcel$$6.readString();
-    identityCollection$$2.a(identity$$3, snkrsDiscover$$3);
+    identityCollection$$2.put(identity$$3, snkrsDiscover$$3);
     return snkrsDiscover$$3;
   }
 }

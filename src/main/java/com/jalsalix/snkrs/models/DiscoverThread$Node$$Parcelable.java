@@ -36,11 +36,11 @@ public class DiscoverThread$Node$$Parcelable
   }
 
   public static void write(DiscoverThread.Node node$$1, Parcel parcel$$5, int flags, IdentityCollection identityCollection$$1) {
-    int identity$$2 = identityCollection$$1.b(node$$1);
+    int identity$$2 = identityCollection$$1.getKey(node$$1);
     if (identity$$2 != -1) {
       parcel$$5.writeInt(identity$$2);
     } else {
-      parcel$$5.writeInt(identityCollection$$1.a(node$$1));
+      parcel$$5.writeInt(identityCollection$$1.put(node$$1));
       parcel$$5.writeString(node$$1.mSubtype);
       parcel$$5.writeString(node$$1.mType);
       // mProperties is passed directly rather than through getProperties, so a node without
@@ -61,19 +61,19 @@ public class DiscoverThread$Node$$Parcelable
 
   public static DiscoverThread.Node read(Parcel parcel$$6, IdentityCollection identityCollection$$2) {
     int identity$$3 = parcel$$6.readInt();
-    if (identityCollection$$2.a(identity$$3)) {
-      if (identityCollection$$2.b(identity$$3)) {
+    if (identityCollection$$2.containsKey(identity$$3)) {
+      if (identityCollection$$2.isReserved(identity$$3)) {
         throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
-      return (DiscoverThread.Node) identityCollection$$2.c(identity$$3);
+      return (DiscoverThread.Node) identityCollection$$2.get(identity$$3);
     }
-    int identity4b$$0 = identityCollection$$2.a();
+    int identity4b$$0 = identityCollection$$2.reserve();
     DiscoverThread.Node node$$3 = new DiscoverThread.Node();
-    identityCollection$$2.a(identity4b$$0, node$$3);
+    identityCollection$$2.put(identity4b$$0, node$$3);
     node$$3.mSubtype = parcel$$6.readString();
     node$$3.mType = parcel$$6.readString();
     node$$3.mProperties = DiscoverThread$CoverCard$Properties$$Parcelable.read(parcel$$6, identityCollection$$2);
-    identityCollection$$2.a(identity$$3, node$$3);
+    identityCollection$$2.put(identity$$3, node$$3);
     return node$$3;
   }
 }

@@ -39,11 +39,11 @@ public class DiscoverThread$Properties$$Parcelable
   }
 
   public static void write(DiscoverThread.Properties properties$$1, Parcel parcel$$5, int flags, IdentityCollection identityCollection$$1) {
-    int identity$$2 = identityCollection$$1.b(properties$$1);
+    int identity$$2 = identityCollection$$1.getKey(properties$$1);
     if (identity$$2 != -1) {
       parcel$$5.writeInt(identity$$2);
     } else {
-      parcel$$5.writeInt(identityCollection$$1.a(properties$$1));
+      parcel$$5.writeInt(identityCollection$$1.put(properties$$1));
       DiscoverThread$Seo$$Parcelable.write(properties$$1.mSeo, parcel$$5, flags, identityCollection$$1);
       DiscoverThread$CoverCard$$Parcelable.write(properties$$1.mCoverCard, parcel$$5, flags, identityCollection$$1);
       parcel$$5.writeString(properties$$1.mSubtitle);
@@ -77,15 +77,15 @@ public class DiscoverThread$Properties$$Parcelable
 
   public static DiscoverThread.Properties read(Parcel parcel$$6, IdentityCollection identityCollection$$2) {
     int identity$$3 = parcel$$6.readInt();
-    if (identityCollection$$2.a(identity$$3)) {
-      if (identityCollection$$2.b(identity$$3)) {
+    if (identityCollection$$2.containsKey(identity$$3)) {
+      if (identityCollection$$2.isReserved(identity$$3)) {
         throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
-      return (DiscoverThread.Properties) identityCollection$$2.c(identity$$3);
+      return (DiscoverThread.Properties) identityCollection$$2.get(identity$$3);
     }
-    int identity4b$$0 = identityCollection$$2.a();
+    int identity4b$$0 = identityCollection$$2.reserve();
     DiscoverThread.Properties properties$$3 = new DiscoverThread.Properties();
-    identityCollection$$2.a(identity4b$$0, properties$$3);
+    identityCollection$$2.put(identity4b$$0, properties$$3);
     properties$$3.mSeo = DiscoverThread$Seo$$Parcelable.read(parcel$$6, identityCollection$$2);
     // Each nested object reads its own identity first, so a cover card that was already read comes
     // back as the same instance.
@@ -103,7 +103,7 @@ public class DiscoverThread$Properties$$Parcelable
     properties$$3.mName = parcel$$6.readString();
     properties$$3.mCustom = DiscoverThread$Custom$$Parcelable.read(parcel$$6, identityCollection$$2);
     properties$$3.mDescription = parcel$$6.readString();
-    identityCollection$$2.a(identity$$3, properties$$3);
+    identityCollection$$2.put(identity$$3, properties$$3);
     return properties$$3;
   }
 }

@@ -37,12 +37,12 @@ public class DiscoverThread$Seo$$Parcelable
   }
 
   public static void write(DiscoverThread.Seo seo$$1, Parcel parcel$$5, int flags, IdentityCollection identityCollection$$1) {
-    int identity$$2 = identityCollection$$1.b(seo$$1);
+    int identity$$2 = identityCollection$$1.getKey(seo$$1);
     // A repeated instance is written as its id alone, and read returns the one built first.
     if (identity$$2 != -1) {
       parcel$$5.writeInt(identity$$2);
     } else {
-      parcel$$5.writeInt(identityCollection$$1.a(seo$$1));
+      parcel$$5.writeInt(identityCollection$$1.put(seo$$1));
       parcel$$5.writeString(seo$$1.mTitle);
       parcel$$5.writeString(seo$$1.mDescription);
       parcel$$5.writeString(seo$$1.mSlug);
@@ -61,19 +61,19 @@ public class DiscoverThread$Seo$$Parcelable
 
   public static DiscoverThread.Seo read(Parcel parcel$$6, IdentityCollection identityCollection$$2) {
     int identity$$3 = parcel$$6.readInt();
-    if (identityCollection$$2.a(identity$$3)) {
-      if (identityCollection$$2.b(identity$$3)) {
+    if (identityCollection$$2.containsKey(identity$$3)) {
+      if (identityCollection$$2.isReserved(identity$$3)) {
         throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
-      return (DiscoverThread.Seo) identityCollection$$2.c(identity$$3);
+      return (DiscoverThread.Seo) identityCollection$$2.get(identity$$3);
     }
-    int identity4b$$0 = identityCollection$$2.a();
+    int identity4b$$0 = identityCollection$$2.reserve();
     DiscoverThread.Seo seo$$3 = new DiscoverThread.Seo();
-    identityCollection$$2.a(identity4b$$0, seo$$3);
+    identityCollection$$2.put(identity4b$$0, seo$$3);
     seo$$3.mTitle = parcel$$6.readString();
     seo$$3.mDescription = parcel$$6.readString();
     seo$$3.mSlug = parcel$$6.readString();
-    identityCollection$$2.a(identity$$3, seo$$3);
+    identityCollection$$2.put(identity$$3, seo$$3);
     return seo$$3;
   }
 }

@@ -25,11 +25,11 @@ public class ErrorResponse$$Parcelable implements android.os.Parcelable, ParcelW
    * value is written alone, with no fields after it.
    */
   public static void write(ErrorResponse errorResponse$$1, android.os.Parcel parcel$$1, int flags$$0, IdentityCollection identityMap$$0) {
-    int identity$$0 = identityMap$$0.b(errorResponse$$1);
+    int identity$$0 = identityMap$$0.getKey(errorResponse$$1);
     if (identity$$0 != -1) {
       parcel$$1.writeInt(identity$$0);
     } else {
-      parcel$$1.writeInt(identityMap$$0.a(errorResponse$$1));
+      parcel$$1.writeInt(identityMap$$0.put(errorResponse$$1));
       parcel$$1.writeInt(errorResponse$$1.mStatus);
       parcel$$1.writeString(errorResponse$$1.mMessage);
       if (errorResponse$$1.mErrors == null) {
@@ -75,15 +75,15 @@ public class ErrorResponse$$Parcelable implements android.os.Parcelable, ParcelW
    */
   public static ErrorResponse read(android.os.Parcel parcel$$3, IdentityCollection identityMap$$1) {
     int identity$$1 = parcel$$3.readInt();
-    if (identityMap$$1.a(identity$$1)) {
-      if (identityMap$$1.b(identity$$1)) {
+    if (identityMap$$1.containsKey(identity$$1)) {
+      if (identityMap$$1.isReserved(identity$$1)) {
         throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
-      return (ErrorResponse) identityMap$$1.c(identity$$1);
+      return (ErrorResponse) identityMap$$1.get(identity$$1);
     }
-    int isReserved$$0 = identityMap$$1.a();
+    int isReserved$$0 = identityMap$$1.reserve();
     ErrorResponse errorResponse$$3 = new ErrorResponse();
-    identityMap$$1.a(isReserved$$0, errorResponse$$3);
+    identityMap$$1.put(isReserved$$0, errorResponse$$3);
     errorResponse$$3.mStatus = parcel$$3.readInt();
     errorResponse$$3.mMessage = parcel$$3.readString();
     int int$$0 = parcel$$3.readInt();
@@ -101,7 +101,7 @@ public class ErrorResponse$$Parcelable implements android.os.Parcelable, ParcelW
       }
     }
     errorResponse$$3.mErrors = collection$$0;
-    identityMap$$1.a(identity$$1, errorResponse$$3);
+    identityMap$$1.put(identity$$1, errorResponse$$3);
     return errorResponse$$3;
   }
 }

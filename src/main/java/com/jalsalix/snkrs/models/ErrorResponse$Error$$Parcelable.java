@@ -25,11 +25,11 @@ public class ErrorResponse$Error$$Parcelable implements android.os.Parcelable, P
    * alone.
    */
   public static void write(ErrorResponse.Error error$$1, android.os.Parcel parcel$$1, int flags$$0, IdentityCollection identityMap$$0) {
-    int identity$$0 = identityMap$$0.b(error$$1);
+    int identity$$0 = identityMap$$0.getKey(error$$1);
     if (identity$$0 != -1) {
       parcel$$1.writeInt(identity$$0);
     } else {
-      parcel$$1.writeInt(identityMap$$0.a(error$$1));
+      parcel$$1.writeInt(identityMap$$0.put(error$$1));
       // writeString carries null, so absent fields come back as null.
       parcel$$1.writeString(error$$1.mField);
       parcel$$1.writeString(error$$1.mMessage);
@@ -65,19 +65,19 @@ public class ErrorResponse$Error$$Parcelable implements android.os.Parcelable, P
    */
   public static ErrorResponse.Error read(android.os.Parcel parcel$$3, IdentityCollection identityMap$$1) {
     int identity$$1 = parcel$$3.readInt();
-    if (identityMap$$1.a(identity$$1)) {
-      if (identityMap$$1.b(identity$$1)) {
+    if (identityMap$$1.containsKey(identity$$1)) {
+      if (identityMap$$1.isReserved(identity$$1)) {
         throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
-      return (ErrorResponse.Error) identityMap$$1.c(identity$$1);
+      return (ErrorResponse.Error) identityMap$$1.get(identity$$1);
     }
-    int isReserved$$0 = identityMap$$1.a();
+    int isReserved$$0 = identityMap$$1.reserve();
     ErrorResponse.Error error$$3 = new ErrorResponse.Error();
-    identityMap$$1.a(isReserved$$0, error$$3);
+    identityMap$$1.put(isReserved$$0, error$$3);
     error$$3.mField = parcel$$3.readString();
     error$$3.mMessage = parcel$$3.readString();
     error$$3.mCode = parcel$$3.readString();
-    identityMap$$1.a(identity$$1, error$$3);
+    identityMap$$1.put(identity$$1, error$$3);
     return error$$3;
   }
 }

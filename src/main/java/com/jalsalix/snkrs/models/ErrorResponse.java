@@ -2,10 +2,10 @@ package com.jalsalix.snkrs.models;
 
 import androidx.annotation.NonNull;
 
-import com.android.internal.util.Predicate;
+import com.jalsalix.snkrs.core.interfaces.Predicate;
 import com.bluelinelabs.logansquare.annotation.JsonField;
 import com.bluelinelabs.logansquare.annotation.JsonObject;
-import com.jalsalix.snkrs.helpers.CollectionHelper;
+import com.jalsalix.snkrs.core.utilities.helpers.CollectionHelper;
 
 import java.util.ArrayList;
 

@@ -34,13 +34,13 @@ public class Launch$CreateEntryRequestBody$$Parcelable implements Parcelable, Pa
   }
 
   public static void write(Launch.CreateEntryRequestBody createEntryRequestBody$$1, Parcel parcel$$3, int flags, IdentityCollection identityMap$$1) {
-    int identity = identityMap$$1.b(createEntryRequestBody$$1);
+    int identity = identityMap$$1.getKey(createEntryRequestBody$$1);
     // When identity is not -1, only that int is written and no fields follow. read picks its
     // branch from the same int.
     if (identity != -1) {
       parcel$$3.writeInt(identity);
     } else {
-      parcel$$3.writeInt(identityMap$$1.a(createEntryRequestBody$$1));
+      parcel$$3.writeInt(identityMap$$1.put(createEntryRequestBody$$1));
       parcel$$3.writeString(createEntryRequestBody$$1.mCheckoutId);
       // Shipping is written in place, second after checkoutId. read must take it at the same
       // position, or every later string shifts.
@@ -81,15 +81,15 @@ public class Launch$CreateEntryRequestBody$$Parcelable implements Parcelable, Pa
    */
   public static Launch.CreateEntryRequestBody read(Parcel parcel$$5, IdentityCollection identityMap$$2) {
     int identity = parcel$$5.readInt();
-    if (identityMap$$2.a(identity)) {
-      if (identityMap$$2.b(identity)) {
+    if (identityMap$$2.containsKey(identity)) {
+      if (identityMap$$2.isReserved(identity)) {
         throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
-      return (Launch.CreateEntryRequestBody) identityMap$$2.c(identity);
+      return (Launch.CreateEntryRequestBody) identityMap$$2.get(identity);
     } else {
-      int key = identityMap$$2.a();
+      int key = identityMap$$2.reserve();
       Launch.CreateEntryRequestBody object = new Launch.CreateEntryRequestBody();
-      identityMap$$2.a(key, object);
+      identityMap$$2.put(key, object);
       object.mCheckoutId = parcel$$5.readString();
       // Must stay second to match write.
       object.mShipping = Launch$Shipping$$Parcelable.read(parcel$$5, identityMap$$2);
@@ -104,7 +104,7 @@ public class Launch$CreateEntryRequestBody$$Parcelable implements Parcelable, Pa
       object.mPriceChecksum = parcel$$5.readString();
       object.mPaymentToken = parcel$$5.readString();
       object.mPreviousEntryId = parcel$$5.readString();
-      identityMap$$2.a(identity, object);
+      identityMap$$2.put(identity, object);
       return object;
     }
   }

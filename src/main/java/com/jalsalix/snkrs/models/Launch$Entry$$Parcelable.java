@@ -30,12 +30,12 @@ public class Launch$Entry$$Parcelable implements Parcelable, ParcelWrapper<Launc
   }
 
   public static void write(Launch.Entry entry$$1, Parcel parcel$$3, int flags, IdentityCollection identityMap$$1) {
-    int identity = identityMap$$1.b(entry$$1);
+    int identity = identityMap$$1.getKey(entry$$1);
     // When identity is not -1, only that int is written and the fields are skipped.
     if (identity != -1) {
       parcel$$3.writeInt(identity);
     } else {
-      parcel$$3.writeInt(identityMap$$1.a(entry$$1));
+      parcel$$3.writeInt(identityMap$$1.put(entry$$1));
       parcel$$3.writeString(entry$$1.mPostpayLink);
       // The Result is written in place, second after postpayLink, and read takes it from the same
       // position.
@@ -73,15 +73,15 @@ public class Launch$Entry$$Parcelable implements Parcelable, ParcelWrapper<Launc
    */
   public static Launch.Entry read(Parcel parcel$$5, IdentityCollection identityMap$$2) {
     int identity = parcel$$5.readInt();
-    if (identityMap$$2.a(identity)) {
-      if (identityMap$$2.b(identity)) {
+    if (identityMap$$2.containsKey(identity)) {
+      if (identityMap$$2.isReserved(identity)) {
         throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
-      return (Launch.Entry) identityMap$$2.c(identity);
+      return (Launch.Entry) identityMap$$2.get(identity);
     } else {
-      int key = identityMap$$2.a();
+      int key = identityMap$$2.reserve();
       Launch.Entry object = new Launch.Entry();
-      identityMap$$2.a(key, object);
+      identityMap$$2.put(key, object);
       object.mPostpayLink = parcel$$5.readString();
       object.mResult = Launch$Result$$Parcelable.read(parcel$$5, identityMap$$2);
       object.mLaunchId = parcel$$5.readString();
@@ -92,7 +92,7 @@ public class Launch$Entry$$Parcelable implements Parcelable, ParcelWrapper<Launc
       object.mEstimatedResultAvailability = (Calendar) parcel$$5.readSerializable();
       object.mWaitingReason = parcel$$5.readString();
       object.mSkuId = parcel$$5.readString();
-      identityMap$$2.a(identity, object);
+      identityMap$$2.put(identity, object);
       return object;
     }
   }

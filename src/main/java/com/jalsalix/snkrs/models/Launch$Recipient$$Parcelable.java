@@ -29,12 +29,12 @@ public class Launch$Recipient$$Parcelable implements Parcelable, ParcelWrapper<L
   }
 
   public static void write(Launch.Recipient recipient$$1, Parcel parcel$$3, int flags, IdentityCollection identityMap$$1) {
-    int identity = identityMap$$1.b(recipient$$1);
+    int identity = identityMap$$1.getKey(recipient$$1);
     // When identity is not -1, only that int is written and no fields follow.
     if (identity != -1) {
       parcel$$3.writeInt(identity);
     } else {
-      parcel$$3.writeInt(identityMap$$1.a(recipient$$1));
+      parcel$$3.writeInt(identityMap$$1.put(recipient$$1));
       parcel$$3.writeString(recipient$$1.mEmail);
       parcel$$3.writeString(recipient$$1.mPhoneNumber);
       // The inherited name fields come last, in the order middle, last, first. read uses that same
@@ -67,15 +67,15 @@ public class Launch$Recipient$$Parcelable implements Parcelable, ParcelWrapper<L
    */
   public static Launch.Recipient read(Parcel parcel$$5, IdentityCollection identityMap$$2) {
     int identity = parcel$$5.readInt();
-    if (identityMap$$2.a(identity)) {
-      if (identityMap$$2.b(identity)) {
+    if (identityMap$$2.containsKey(identity)) {
+      if (identityMap$$2.isReserved(identity)) {
         throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
-      return (Launch.Recipient) identityMap$$2.c(identity);
+      return (Launch.Recipient) identityMap$$2.get(identity);
     } else {
-      int key = identityMap$$2.a();
+      int key = identityMap$$2.reserve();
       Launch.Recipient object = new Launch.Recipient();
-      identityMap$$2.a(key, object);
+      identityMap$$2.put(key, object);
       object.mEmail = parcel$$5.readString();
       object.mPhoneNumber = parcel$$5.readString();
       // Must follow the phone number exactly as in write, or names and contact details are
@@ -83,7 +83,7 @@ public class Launch$Recipient$$Parcelable implements Parcelable, ParcelWrapper<L
       object.mMiddleName = parcel$$5.readString();
       object.mLastName = parcel$$5.readString();
       object.mFirstName = parcel$$5.readString();
-      identityMap$$2.a(identity, object);
+      identityMap$$2.put(identity, object);
       return object;
     }
   }

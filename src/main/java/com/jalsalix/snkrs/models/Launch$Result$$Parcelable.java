@@ -28,12 +28,12 @@ public class Launch$Result$$Parcelable implements Parcelable, ParcelWrapper<Laun
   }
 
   public static void write(Launch.Result result$$1, Parcel parcel$$3, int flags, IdentityCollection identityMap$$1) {
-    int identity = identityMap$$1.b(result$$1);
+    int identity = identityMap$$1.getKey(result$$1);
     // When identity is not -1, only that int is written and no fields follow.
     if (identity != -1) {
       parcel$$3.writeInt(identity);
     } else {
-      parcel$$3.writeInt(identityMap$$1.a(result$$1));
+      parcel$$3.writeInt(identityMap$$1.put(result$$1));
       parcel$$3.writeString(result$$1.mReason);
       parcel$$3.writeString(result$$1.mCheckoutId);
       // The boolean is stored as an int: true as 1, false as 0.
@@ -64,21 +64,21 @@ public class Launch$Result$$Parcelable implements Parcelable, ParcelWrapper<Laun
    */
   public static Launch.Result read(Parcel parcel$$5, IdentityCollection identityMap$$2) {
     int identity = parcel$$5.readInt();
-    if (identityMap$$2.a(identity)) {
-      if (identityMap$$2.b(identity)) {
+    if (identityMap$$2.containsKey(identity)) {
+      if (identityMap$$2.isReserved(identity)) {
         throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
-      return (Launch.Result) identityMap$$2.c(identity);
+      return (Launch.Result) identityMap$$2.get(identity);
     } else {
-      int key = identityMap$$2.a();
+      int key = identityMap$$2.reserve();
       Launch.Result object = new Launch.Result();
-      identityMap$$2.a(key, object);
+      identityMap$$2.put(key, object);
       object.mReason = parcel$$5.readString();
       object.mCheckoutId = parcel$$5.readString();
       // Only 1 reads back as true. Any other int gives false.
       object.mReentryPermitted = parcel$$5.readInt() == 1;
       object.mStatus = parcel$$5.readString();
-      identityMap$$2.a(identity, object);
+      identityMap$$2.put(identity, object);
       return object;
     }
   }

@@ -28,12 +28,12 @@ public class Launch$Shipping$$Parcelable implements Parcelable, ParcelWrapper<La
   }
 
   public static void write(Launch.Shipping shipping$$1, Parcel parcel$$3, int flags, IdentityCollection identityMap$$1) {
-    int identity = identityMap$$1.b(shipping$$1);
+    int identity = identityMap$$1.getKey(shipping$$1);
     // When identity is not -1, only that int is written and no fields follow.
     if (identity != -1) {
       parcel$$3.writeInt(identity);
     } else {
-      parcel$$3.writeInt(identityMap$$1.a(shipping$$1));
+      parcel$$3.writeInt(identityMap$$1.put(shipping$$1));
       // Recipient comes before address here, unlike the JSON order. read must use the same order,
       // or the address reader receives recipient data.
       Launch$Recipient$$Parcelable.write(shipping$$1.mRecipient, parcel$$3, flags, identityMap$$1);
@@ -65,20 +65,20 @@ public class Launch$Shipping$$Parcelable implements Parcelable, ParcelWrapper<La
    */
   public static Launch.Shipping read(Parcel parcel$$5, IdentityCollection identityMap$$2) {
     int identity = parcel$$5.readInt();
-    if (identityMap$$2.a(identity)) {
-      if (identityMap$$2.b(identity)) {
+    if (identityMap$$2.containsKey(identity)) {
+      if (identityMap$$2.isReserved(identity)) {
         throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
-      return (Launch.Shipping) identityMap$$2.c(identity);
+      return (Launch.Shipping) identityMap$$2.get(identity);
     } else {
-      int key = identityMap$$2.a();
+      int key = identityMap$$2.reserve();
       Launch.Shipping object = new Launch.Shipping();
-      identityMap$$2.a(key, object);
+      identityMap$$2.put(key, object);
       // Must stay first to match write.
       object.mRecipient = Launch$Recipient$$Parcelable.read(parcel$$5, identityMap$$2);
       object.mAddress = Address$$Parcelable.read(parcel$$5, identityMap$$2);
       object.mMethod = parcel$$5.readString();
-      identityMap$$2.a(identity, object);
+      identityMap$$2.put(identity, object);
       return object;
     }
   }

@@ -3,7 +3,7 @@ package com.jalsalix.snkrs.models;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.jalsalix.snkrs.helpers.CollectionHelper;
+import com.jalsalix.snkrs.core.utilities.helpers.CollectionHelper;
 
 import java.util.Calendar;
 import java.util.List;

@@ -36,13 +36,13 @@ public class SnkrsCTA$$Parcelable implements Parcelable, ParcelWrapper<SnkrsCTA>
     }
 
     public static void write(SnkrsCTA cTA$$1, Parcel parcel$$1, int flags$$0, IdentityCollection identitySet$$0) {
-        int identity$$0 = identitySet$$0.b(cTA$$1);
+        int identity$$0 = identitySet$$0.getKey(cTA$$1);
         // When the result is not -1, only this int is written and no field block follows. read
         // must accept both shapes.
         if (identity$$0 != -1) {
             parcel$$1.writeInt(identity$$0);
         } else {
-            parcel$$1.writeInt(identitySet$$0.a(cTA$$1));
+            parcel$$1.writeInt(identitySet$$0.put(cTA$$1));
             parcel$$1.writeString(cTA$$1.mUrl);
             // Stored as 1 or 0, and read treats only 1 as true.
             parcel$$1.writeInt(cTA$$1.mBuyingTools ? 1 : 0);
@@ -62,21 +62,21 @@ public class SnkrsCTA$$Parcelable implements Parcelable, ParcelWrapper<SnkrsCTA>
 
     public static SnkrsCTA read(Parcel parcel$$3, IdentityCollection identitySet$$1) {
         int id$$0 = parcel$$3.readInt();
-        if (identitySet$$1.a(id$$0)) {
-            if (identitySet$$1.b(id$$0)) {
+        if (identitySet$$1.containsKey(id$$0)) {
+            if (identitySet$$1.isReserved(id$$0)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            return (SnkrsCTA) identitySet$$1.c(id$$0);
+            return (SnkrsCTA) identitySet$$1.get(id$$0);
         } else {
-            int key$$0 = identitySet$$1.a();
+            int key$$0 = identitySet$$1.reserve();
             // The new instance is handed to the collection before its fields are read. It is
             // handed again under id$$0 once they are set.
             SnkrsCTA cTA$$3 = new SnkrsCTA();
-            identitySet$$1.a(key$$0, cTA$$3);
+            identitySet$$1.put(key$$0, cTA$$3);
             cTA$$3.mUrl = parcel$$3.readString();
             cTA$$3.mBuyingTools = parcel$$3.readInt() == 1;
             cTA$$3.mText = parcel$$3.readString();
-            identitySet$$1.a(id$$0, cTA$$3);
+            identitySet$$1.put(id$$0, cTA$$3);
             return cTA$$3;
         }
     }

@@ -57,11 +57,11 @@ public class SnkrsCard$$Parcelable implements Parcelable, ParcelWrapper<com.jals
      * when null, so read can tell null from empty.
      */
     public static void write(SnkrsCard card$$1, android.os.Parcel parcel$$1, int flags$$1, org.parceler.IdentityCollection identitySet$$0) {
-        int identity$$0 = identitySet$$0.b(card$$1);
+        int identity$$0 = identitySet$$0.getKey(card$$1);
         if (identity$$0 != -1) {
             parcel$$1.writeInt(identity$$0);
         } else {
-            identity$$0 = identitySet$$0.a(card$$1);
+            identity$$0 = identitySet$$0.put(card$$1);
             parcel$$1.writeInt(identity$$0);
             if (card$$1.mSnkrsVideos == null) {
                 parcel$$1.writeInt(-1);
@@ -141,15 +141,15 @@ public class SnkrsCard$$Parcelable implements Parcelable, ParcelWrapper<com.jals
      */
     public static SnkrsCard read(android.os.Parcel parcel$$3, org.parceler.IdentityCollection identitySet$$1) {
         int identity$$1 = parcel$$3.readInt();
-        if (identitySet$$1.a(identity$$1)) {
-            if (identitySet$$1.b(identity$$1)) {
+        if (identitySet$$1.containsKey(identity$$1)) {
+            if (identitySet$$1.isReserved(identity$$1)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            return (SnkrsCard) identitySet$$1.c(identity$$1);
+            return (SnkrsCard) identitySet$$1.get(identity$$1);
         }
-        int nextId$$0 = identitySet$$1.a();
+        int nextId$$0 = identitySet$$1.reserve();
         SnkrsCard card$$3 = new SnkrsCard();
-        identitySet$$1.a(nextId$$0, card$$3);
+        identitySet$$1.put(nextId$$0, card$$3);
         // A negative length means the array was null when written, and zero gives an empty array.
         int size$$2 = parcel$$3.readInt();
         SnkrsVideo is$$0[] = null;
@@ -216,7 +216,7 @@ public class SnkrsCard$$Parcelable implements Parcelable, ParcelWrapper<com.jals
         card$$3.mMobileOnly = parcel$$3.readInt() == 1;
         // The finished card is passed to the identity set again, this time with the identity
         // number read at the start.
-        identitySet$$1.a(identity$$1, card$$3);
+        identitySet$$1.put(identity$$1, card$$3);
         return card$$3;
     }
 }

@@ -6,7 +6,7 @@ import androidx.annotation.Nullable;
 import com.bluelinelabs.logansquare.annotation.JsonField;
 import com.bluelinelabs.logansquare.annotation.JsonObject;
 import com.jalsalix.snkrs.analytics.AnalyticsVariable;
-import com.jalsalix.snkrs.helpers.CollectionHelper;
+import com.jalsalix.snkrs.core.utilities.helpers.CollectionHelper;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;

@@ -39,13 +39,13 @@ public class SnkrsCheckoutValidationResults$$Parcelable implements Parcelable, P
     }
 
     public static void write(SnkrsCheckoutValidationResults snkrsCheckoutValidationResults$$1, Parcel parcel$$1, int flags$$0, IdentityCollection identitySet$$0) {
-        int identity$$0 = identitySet$$0.b(snkrsCheckoutValidationResults$$1);
+        int identity$$0 = identitySet$$0.getKey(snkrsCheckoutValidationResults$$1);
         // When the result is not -1, only this int is written and no fields follow. read must
         // handle both shapes.
         if (identity$$0 != -1) {
             parcel$$1.writeInt(identity$$0);
         } else {
-            parcel$$1.writeInt(identitySet$$0.a(snkrsCheckoutValidationResults$$1));
+            parcel$$1.writeInt(identitySet$$0.put(snkrsCheckoutValidationResults$$1));
             if (snkrsCheckoutValidationResults$$1.mItemErrors == null) {
                 // -1 marks a null list so that read restores null. An empty list writes 0 and
                 // comes back empty.
@@ -92,16 +92,16 @@ public class SnkrsCheckoutValidationResults$$Parcelable implements Parcelable, P
 
     public static SnkrsCheckoutValidationResults read(Parcel parcel$$3, IdentityCollection identitySet$$1) {
         int id$$0 = parcel$$3.readInt();
-        if (identitySet$$1.a(id$$0)) {
-            if (identitySet$$1.b(id$$0)) {
+        if (identitySet$$1.containsKey(id$$0)) {
+            if (identitySet$$1.isReserved(id$$0)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            return (SnkrsCheckoutValidationResults) identitySet$$1.c(id$$0);
+            return (SnkrsCheckoutValidationResults) identitySet$$1.get(id$$0);
         } else {
-            int key$$0 = identitySet$$1.a();
+            int key$$0 = identitySet$$1.reserve();
             SnkrsCheckoutValidationResults snkrsCheckoutValidationResults$$3 = new SnkrsCheckoutValidationResults();
             // The instance is handed to the collection before any field or nested error is read.
-            identitySet$$1.a(key$$0, snkrsCheckoutValidationResults$$3);
+            identitySet$$1.put(key$$0, snkrsCheckoutValidationResults$$3);
             ArrayList<SnkrsCheckoutValidationResults.ServiceError> arrayList$$0;
             int int$$0 = parcel$$3.readInt();
             // Any negative count, not only -1, restores a null list.
@@ -143,7 +143,7 @@ public class SnkrsCheckoutValidationResults$$Parcelable implements Parcelable, P
             }
             snkrsCheckoutValidationResults$$3.mPaymentErrors = arrayList$$2;
             // Handed again under the id read at the start, after all fields are set.
-            identitySet$$1.a(id$$0, snkrsCheckoutValidationResults$$3);
+            identitySet$$1.put(id$$0, snkrsCheckoutValidationResults$$3);
             return snkrsCheckoutValidationResults$$3;
         }
     }

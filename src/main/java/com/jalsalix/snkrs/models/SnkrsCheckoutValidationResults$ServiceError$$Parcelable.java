@@ -35,12 +35,12 @@ public class SnkrsCheckoutValidationResults$ServiceError$$Parcelable implements 
     }
 
     public static void write(SnkrsCheckoutValidationResults.ServiceError serviceError$$1, Parcel parcel$$1, int flags$$0, IdentityCollection identitySet$$0) {
-        int identity$$0 = identitySet$$0.b(serviceError$$1);
+        int identity$$0 = identitySet$$0.getKey(serviceError$$1);
         // When the result is not -1, only this int is written and no fields follow.
         if (identity$$0 != -1) {
             parcel$$1.writeInt(identity$$0);
         } else {
-            parcel$$1.writeInt(identitySet$$0.a(serviceError$$1));
+            parcel$$1.writeInt(identitySet$$0.put(serviceError$$1));
             parcel$$1.writeString(serviceError$$1.mFieldName);
             parcel$$1.writeString(serviceError$$1.mMessage);
             // code is the last field. Any new field must be added at the same position in both
@@ -61,23 +61,23 @@ public class SnkrsCheckoutValidationResults$ServiceError$$Parcelable implements 
 
     public static SnkrsCheckoutValidationResults.ServiceError read(Parcel parcel$$3, IdentityCollection identitySet$$1) {
         int id$$0 = parcel$$3.readInt();
-        if (identitySet$$1.a(id$$0)) {
+        if (identitySet$$1.containsKey(id$$0)) {
             // This branch aborts the whole read with the instance-loop message instead of
             // returning an object.
-            if (identitySet$$1.b(id$$0)) {
+            if (identitySet$$1.isReserved(id$$0)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            return (SnkrsCheckoutValidationResults.ServiceError) identitySet$$1.c(id$$0);
+            return (SnkrsCheckoutValidationResults.ServiceError) identitySet$$1.get(id$$0);
         } else {
-            int key$$0 = identitySet$$1.a();
+            int key$$0 = identitySet$$1.reserve();
             SnkrsCheckoutValidationResults.ServiceError serviceError$$3 = new SnkrsCheckoutValidationResults.ServiceError();
             // The instance is handed to the collection before its fields are read. It is handed
             // again under id$$0 once they are set.
-            identitySet$$1.a(key$$0, serviceError$$3);
+            identitySet$$1.put(key$$0, serviceError$$3);
             serviceError$$3.mFieldName = parcel$$3.readString();
             serviceError$$3.mMessage = parcel$$3.readString();
             serviceError$$3.mCode = parcel$$3.readInt();
-            identitySet$$1.a(id$$0, serviceError$$3);
+            identitySet$$1.put(id$$0, serviceError$$3);
             return serviceError$$3;
         }
     }

@@ -9,7 +9,7 @@ import android.util.Base64;
 import com.bluelinelabs.logansquare.annotation.JsonField;
 import com.bluelinelabs.logansquare.annotation.JsonObject;
 import com.newrelic.agent.android.instrumentation.JSONObjectInstrumentation;
-import com.jalsalix.snkrs.helpers.CollectionHelper;
+import com.jalsalix.snkrs.core.utilities.helpers.CollectionHelper;
 import com.jalsalix.snkrs.models.realm.RealmHunt;
 import com.jalsalix.snkrs.utilities.ParsingUtilities;
 

@@ -40,11 +40,11 @@ public class SnkrsInboxNotifications$Notification$$Parcelable implements Parcela
   public static void write(SnkrsInboxNotifications.Notification notification$$6, Parcel parcel$$1, int flags$$1, IdentityCollection identityMap$$) {
     // An id other than -1 means this notification is already in this parcel. Only the id is
     // written, and read returns the earlier instance for it, so shared references stay shared.
-    int identity$$2 = identityMap$$.b(notification$$6);
+    int identity$$2 = identityMap$$.getKey(notification$$6);
     if (identity$$2 != -1) {
       parcel$$1.writeInt(identity$$2);
     } else {
-      parcel$$1.writeInt(identityMap$$.a(notification$$6));
+      parcel$$1.writeInt(identityMap$$.put(notification$$6));
       // The write order below is the format, and read takes the values back in exactly this
       // sequence. Any added, removed or reordered field must change in both methods together.
       // Content and order go inline through their own Parcelables with the same identity
@@ -87,17 +87,17 @@ public class SnkrsInboxNotifications$Notification$$Parcelable implements Parcela
     int identity$$3 = parcel$$2.readInt();
     // An id seen earlier in this parcel returns that instance without reading fields, matching the
     // id-only branch of write.
-    if (identityMap$$1.a(identity$$3)) {
-      if (identityMap$$1.b(identity$$3)) {
+    if (identityMap$$1.containsKey(identity$$3)) {
+      if (identityMap$$1.isReserved(identity$$3)) {
         throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
-      return (SnkrsInboxNotifications.Notification) identityMap$$1.c(identity$$3);
+      return (SnkrsInboxNotifications.Notification) identityMap$$1.get(identity$$3);
     } else {
-      int placeholderId$$3 = identityMap$$1.a();
+      int placeholderId$$3 = identityMap$$1.reserve();
       // Registered before the nested content and order are read, and again under its id once all
       // fields are set.
       SnkrsInboxNotifications.Notification notification$$2 = new SnkrsInboxNotifications.Notification();
-      identityMap$$1.a(placeholderId$$3, notification$$2);
+      identityMap$$1.put(placeholderId$$3, notification$$2);
       notification$$2.mContent = SnkrsInboxNotifications$Notification$Content$$Parcelable.read(parcel$$2, identityMap$$1);
       notification$$2.mId = parcel$$2.readString();
       notification$$2.mDrawResult = parcel$$2.readInt() == 1;
@@ -116,7 +116,7 @@ public class SnkrsInboxNotifications$Notification$$Parcelable implements Parcela
       notification$$2.mImgUri = parcel$$2.readString();
       notification$$2.mDeepLinkUri = parcel$$2.readString();
       notification$$2.mSectionHeaderTitle = parcel$$2.readString();
-      identityMap$$1.a(identity$$3, notification$$2);
+      identityMap$$1.put(identity$$3, notification$$2);
       return notification$$2;
     }
   }

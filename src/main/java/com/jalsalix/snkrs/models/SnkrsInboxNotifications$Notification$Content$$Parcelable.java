@@ -37,11 +37,11 @@ public class SnkrsInboxNotifications$Notification$Content$$Parcelable implements
   public static void write(SnkrsInboxNotifications.Notification.Content content$$28, Parcel parcel$$21, int flags$$4, IdentityCollection identityMap$$5) {
     // An id other than -1 means this content is already in this parcel. Only the id is written,
     // and read hands back the same instance.
-    int identity$$8 = identityMap$$5.b(content$$28);
+    int identity$$8 = identityMap$$5.getKey(content$$28);
     if (identity$$8 != -1) {
       parcel$$21.writeInt(identity$$8);
     } else {
-      parcel$$21.writeInt(identityMap$$5.a(content$$28));
+      parcel$$21.writeInt(identityMap$$5.put(content$$28));
       // read takes these strings back in exactly this order, and field names are not stored. Any
       // change here must be matched there. Division comes first, unlike in the JSON key order.
       parcel$$21.writeString(content$$28.mDivision);
@@ -72,15 +72,15 @@ public class SnkrsInboxNotifications$Notification$Content$$Parcelable implements
     int identity$$9 = parcel$$22.readInt();
     // A known id returns the earlier instance without reading any strings, matching the id-only
     // branch of write.
-    if (identityMap$$6.a(identity$$9)) {
-      if (identityMap$$6.b(identity$$9)) {
+    if (identityMap$$6.containsKey(identity$$9)) {
+      if (identityMap$$6.isReserved(identity$$9)) {
         throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
-      return (SnkrsInboxNotifications.Notification.Content) identityMap$$6.c(identity$$9);
+      return (SnkrsInboxNotifications.Notification.Content) identityMap$$6.get(identity$$9);
     } else {
-      int placeholderId$$10 = identityMap$$6.a();
+      int placeholderId$$10 = identityMap$$6.reserve();
       SnkrsInboxNotifications.Notification.Content content$$23 = new SnkrsInboxNotifications.Notification.Content();
-      identityMap$$6.a(placeholderId$$10, content$$23);
+      identityMap$$6.put(placeholderId$$10, content$$23);
       content$$23.mDivision = parcel$$22.readString();
       content$$23.mStyleColor = parcel$$22.readString();
       content$$23.mItemIds = parcel$$22.readString();
@@ -92,7 +92,7 @@ public class SnkrsInboxNotifications$Notification$Content$$Parcelable implements
       content$$23.mNotificationId = parcel$$22.readString();
       content$$23.mProductName = parcel$$22.readString();
       content$$23.mTemplate = parcel$$22.readString();
-      identityMap$$6.a(identity$$9, content$$23);
+      identityMap$$6.put(identity$$9, content$$23);
       return content$$23;
     }
   }

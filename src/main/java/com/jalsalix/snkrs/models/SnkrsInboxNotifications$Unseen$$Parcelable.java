@@ -35,11 +35,11 @@ public class SnkrsInboxNotifications$Unseen$$Parcelable implements Parcelable, P
   public static void write(SnkrsInboxNotifications.Unseen unseen$$20, Parcel parcel$$15, int flags$$3, IdentityCollection identityMap$$4) {
     // An id other than -1 means this instance is already in this parcel. Only that id is written,
     // and read returns the same object.
-    int identity$$6 = identityMap$$4.b(unseen$$20);
+    int identity$$6 = identityMap$$4.getKey(unseen$$20);
     if (identity$$6 != -1) {
       parcel$$15.writeInt(identity$$6);
     } else {
-      parcel$$15.writeInt(identityMap$$4.a(unseen$$20));
+      parcel$$15.writeInt(identityMap$$4.put(unseen$$20));
       // read expects exactly this order. Since all three values are ints, swapping two writes
       // would silently swap the counts.
       parcel$$15.writeInt(unseen$$20.mTotalCount);
@@ -61,19 +61,19 @@ public class SnkrsInboxNotifications$Unseen$$Parcelable implements Parcelable, P
   public static SnkrsInboxNotifications.Unseen read(Parcel parcel$$16, IdentityCollection identityMap$$5) {
     int identity$$7 = parcel$$16.readInt();
     // A known id returns the earlier instance without reading the counts.
-    if (identityMap$$5.a(identity$$7)) {
-      if (identityMap$$5.b(identity$$7)) {
+    if (identityMap$$5.containsKey(identity$$7)) {
+      if (identityMap$$5.isReserved(identity$$7)) {
         throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
-      return (SnkrsInboxNotifications.Unseen) identityMap$$5.c(identity$$7);
+      return (SnkrsInboxNotifications.Unseen) identityMap$$5.get(identity$$7);
     } else {
-      int placeholderId$$7 = identityMap$$5.a();
+      int placeholderId$$7 = identityMap$$5.reserve();
       SnkrsInboxNotifications.Unseen unseen$$17 = new SnkrsInboxNotifications.Unseen();
-      identityMap$$5.a(placeholderId$$7, unseen$$17);
+      identityMap$$5.put(placeholderId$$7, unseen$$17);
       unseen$$17.mTotalCount = parcel$$16.readInt();
       unseen$$17.mOrderCount = parcel$$16.readInt();
       unseen$$17.mNikePlusCount = parcel$$16.readInt();
-      identityMap$$5.a(identity$$7, unseen$$17);
+      identityMap$$5.put(identity$$7, unseen$$17);
       return unseen$$17;
     }
   }

@@ -3,7 +3,7 @@ package com.jalsalix.snkrs.models;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.android.internal.util.Predicate;
+import com.jalsalix.snkrs.core.interfaces.Predicate;
 import com.bluelinelabs.logansquare.annotation.JsonField;
 import com.bluelinelabs.logansquare.annotation.JsonObject;
 

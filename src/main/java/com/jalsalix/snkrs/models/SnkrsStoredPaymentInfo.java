@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import com.bluelinelabs.logansquare.annotation.JsonField;
 import com.bluelinelabs.logansquare.annotation.JsonObject;
 import com.jalsalix.snkrs.R;
-import com.jalsalix.snkrs.helpers.CollectionHelper;
+import com.jalsalix.snkrs.core.utilities.helpers.CollectionHelper;
 import com.jalsalix.snkrs.helpers.LocaleHelper;
 
 import java.math.BigDecimal;

@@ -1,6 +1,6 @@
 package com.jalsalix.snkrs.models;
 
-import com.android.internal.util.Predicate;
+import com.jalsalix.snkrs.core.interfaces.Predicate;
 
 /**
  * Predicate that holds one captured string. It passes that string, with each tested element cast

@@ -18,7 +18,7 @@ import com.newrelic.agent.android.instrumentation.JSONObjectInstrumentation;
 import com.jalsalix.snkrs.R;
 import com.jalsalix.snkrs.SnkrsApplication;
 import com.jalsalix.snkrs.database.SnkrsDatabaseHelper;
-import com.jalsalix.snkrs.helpers.CollectionHelper;
+import com.jalsalix.snkrs.core.utilities.helpers.CollectionHelper;
 import com.jalsalix.snkrs.helpers.PreferenceStore;
 import com.jalsalix.snkrs.helpers.ThreadDescriptionStylingHtmlTagHandler;
 import com.jalsalix.snkrs.helpers.TimeFormatter;

@@ -7,7 +7,7 @@ import androidx.preference.PreferenceViewHolder;
 import android.text.InputType;
 import android.util.AttributeSet;
 
-import butterknife.Bind;
+import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.jalsalix.snkrs.R;
@@ -17,10 +17,10 @@ import com.jalsalix.snkrs.views.SmartEditText;
  * String preference edited in place, with the title as the layout hint.
  */
 public class TextInputPreference extends StringValuePreference {
-    @Bind(R.id.pref_text_input_layout)
+    @BindView(R.id.pref_text_input_layout)
     protected TextInputLayout mLayout;
 
-    @Bind(R.id.pref_text_input_value)
+    @BindView(R.id.pref_text_input_value)
     protected SmartEditText mEditText;
 
     private int mInputType;

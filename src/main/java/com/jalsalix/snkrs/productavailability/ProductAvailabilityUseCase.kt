@@ -55,7 +55,7 @@ class ProductAvailabilityUseCase(
                                 listOf(
                                     ProductAvailability(
                                         skuId = SkuId(sku.id),
-                                        availability = availableGtin.available,
+                                        available = availableGtin.available,
                                         level = availableGtin.level,
                                         productId = sku.productId,
                                         gtin = sku.gtin,
@@ -81,6 +81,6 @@ class ProductAvailabilityUseCase(
         /**
          * Null when the thread result is not a success. The caller treats that as an empty list.
          */
-        private fun productsFromThread(data: RemoteData<ContentThread>): List<ProductInfo>? = data.successOrNull()?.productInfo
+        private fun productsFromThread(data: RemoteData<ContentThread, *>): List<ProductInfo>? = data.successOrNull()?.productInfo
     }
 }

@@ -21,13 +21,13 @@ class SnkrsExperienceProfileProvider @Inject constructor(private val profileRepo
      * A null anywhere in the chain, or blank text, yields null.
      */
     override val firstName: String?
-        get() = profileRepository.getProfile()?.name?.latin?.givenName.takeUnless { it.isNullOrBlank() }
+        get() = profileRepository.profile?.name?.latin?.givenName.takeUnless { it.isNullOrBlank() }
 
     override val lastName: String?
-        get() = profileRepository.getProfile()?.name?.latin?.familyName.takeUnless { it.isNullOrBlank() }
+        get() = profileRepository.profile?.name?.latin?.familyName.takeUnless { it.isNullOrBlank() }
 
     override val photoUrl: String?
-        get() = profileRepository.getProfile()?.avatar?.uri?.toString().takeUnless { it.isNullOrBlank() }
+        get() = profileRepository.profile?.avatar?.uri?.toString().takeUnless { it.isNullOrBlank() }
 
     override suspend fun update(firstName: String?, lastName: String?, photoFilePath: String?): RemoteResult<ProfileProvider.ProviderUpdateResult, RemoteError> {
         var updateNameError: RemoteError? = null

@@ -33,7 +33,7 @@ class BaiduPushNotificationReceiver: PushMessageReceiver() {
     override fun onBind(context: Context, errorCode: Int, appId: String, userId: String, channelId: String, requestId: String) {
         LogHelper.log(".onBind: errorCode=$errorCode, appId=$appId, userId=$userId, channelId=$channelId, requestId=$requestId")
         // Forwards the registration ids whatever errorCode is.
-        EventBus.a().c(BaiduRegisterEvent(appId, userId, channelId, requestId))
+        EventBus.getDefault().post(BaiduRegisterEvent(appId, userId, channelId, requestId))
     }
 
     override fun onUnbind(context: Context, errorCode: Int, requestId: String) {

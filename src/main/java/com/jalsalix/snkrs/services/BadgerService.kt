@@ -88,9 +88,9 @@ class BadgerService : Service() {
 
                     // A total of zero or less takes the overload without a count.
                     if (count > 0) {
-                        ShortcutBadger.a(this@BadgerService, count);
+                        ShortcutBadger.applyCount(this@BadgerService, count);
                     } else {
-                        ShortcutBadger.a(this@BadgerService);
+                        ShortcutBadger.removeCount(this@BadgerService);
                     }
 
                     LogHelper.log("Completed refresh cycle: count = %d", count);

@@ -4,7 +4,7 @@ import android.app.Service;
 import android.content.Intent;
 import android.os.IBinder;
 
-import com.jalsalix.snkrs.receivers.NotifyMeReceiver;
+import com.jalsalix.snkrs.user.profile.notifications.NotifyMeReceiver;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;

@@ -40,7 +40,7 @@ suspend fun ProductInfo.getPreselectedSkuForProfileSize(
     if (locale == null) {
         return null
     }
-    val shoeSize = findProfileSize(shoeSizeRepository, profile, locale)
+    val shoeSize = shoeSizeRepository.findProfileSize(profile, locale)
     if (shoeSize != null) {
         val shoppingPreference = profile?.preferences?.shoppingGender
         // The order matters. The China branches only apply when no preference is set. A unisex
@@ -54,7 +54,7 @@ suspend fun ProductInfo.getPreselectedSkuForProfileSize(
             merchProduct.isChinaWomensProductAndNoShoppingPreference(shoppingPreference) ->
                 (shoeSize.nikeSize.toDouble() + MALE_FEMALE_SIZE_DIFFERENCE).toString()
 
-            merchProduct.isUnisex() && shoppingPreference != null ->
+            merchProduct.isUnisex && shoppingPreference != null ->
                 shoeSize.nikeSize
 
             merchProduct.isMatchedToShoppingPreference(shoppingPreference) ->
@@ -70,7 +70,7 @@ suspend fun ProductInfo.getPreselectedSkuForProfileSize(
 
             else -> null
         }?.let {
-            return findPreselectedSku(skus, availableGtins, it, merchProduct.isUnisex(), shoppingPreference, locale)
+            return findPreselectedSku(skus, availableGtins, it, merchProduct.isUnisex, shoppingPreference, locale)
         }
     }
     return null
@@ -130,7 +130,7 @@ fun findPreselectedSku(
 ): Sku? {
     // US unisex SKUs are matched on the men's or women's half of their localized size. If none
     // matches, the search falls through to the check below.
-    if (isUnisex && shoppingPreference != null && locale.isUS()) {
+    if (isUnisex && shoppingPreference != null && locale.isUS) {
         skus.find {
             availableGtins.isGtinAvailable(it.gtin) && when (shoppingPreference) {
                 MENS -> size in it.localizedUnisexMenSizes(locale)
@@ -152,7 +152,7 @@ fun findPreselectedSku(
 fun Sku.localizedUnisexMenSizes(locale: CoreFeedLocale): List<String> {
     // This takes the part before " / " and strips leading non-digits, so "M 9 / W 10.5" gives "9".
     // A SKU with no entry for the locale's country gives an empty list.
-    return if (locale.isUS()) {
+    return if (locale.isUS) {
         listOfNotNull(
             countrySpecifications.find { it.country.equals(locale.country, ignoreCase = true) }
                 ?.localizedSize?.splitToSequence(UNISEX_SIZE_DELIMITER)?.first()
@@ -165,7 +165,7 @@ fun Sku.localizedUnisexMenSizes(locale: CoreFeedLocale): List<String> {
 
 fun Sku.localizedUnisexWomenSizes(locale: CoreFeedLocale): List<String> {
     // This takes the last part after " / ", so "M 9 / W 10.5" gives "10.5".
-    return if (locale.isUS()) {
+    return if (locale.isUS) {
         listOfNotNull(
             countrySpecifications.find { it.country.equals(locale.country, ignoreCase = true) }
                 ?.localizedSize?.splitToSequence(UNISEX_SIZE_DELIMITER)?.last()

@@ -136,7 +136,7 @@ internal class SizePickerContainerFragment :
                 // The preselected size lookup is blocking, so it runs on the IO dispatcher.
                 selectedSize = withContext(Dispatchers.IO) {
                     productInfo.blockingGetPreselectedSkuForProfileSize(
-                        profileRepository.getProfile(),
+                        profileRepository.profile,
                         localizationRepository.currentLocale,
                         shoeSizeRepository,
                     )

@@ -76,7 +76,7 @@ class SizePickerManager(
                 // up without calling init again.
                 override fun getUserData(): UserData =
                     UserData(
-                        profileRepository.getUpmId() ?: "",
+                        profileRepository.upmId ?: "",
                         profileRepository.profile?.measurements?.shoeSize,
                         globalizationProvider.globalizationProvider.marketPlace.value,
                         localizationRepository.currentLocale.language,

@@ -35,16 +35,16 @@ class FirebaseInitialization(
             // Failures are reported to telemetry as a handled exception and not rethrown, so the
             // launched coroutine never fails with them.
             runCatching {
-                FirebaseApp.r(applicationContext)
+                FirebaseApp.initializeApp(applicationContext)
                 telemetryProvider.breadcrumb(
-                    message = "FirebaseInitialization.initializeFirebase() succeeded.",
-                    category = "firebase.initialization",
+                    breadcrumbMessage = "FirebaseInitialization.initializeFirebase() succeeded.",
+                    breadcrumbId = "firebase.initialization",
                 )
             }.onFailure { throwable ->
                 telemetryProvider.handledException(
-                    throwable = throwable,
-                    category = "firebase.initialization",
-                    message = "FirebaseInitialization.initializeFirebase() failed.",
+                    exception = throwable,
+                    breadcrumbId = "firebase.initialization",
+                    breadcrumbMessage = "FirebaseInitialization.initializeFirebase() failed.",
                 )
             }
         }

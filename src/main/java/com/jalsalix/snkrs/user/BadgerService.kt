@@ -8,10 +8,10 @@ import com.evernote.android.job.JobRequest
 import com.jalsalix.snkrs.core.dagger.Injector
 import com.jalsalix.snkrs.core.database.SnkrsDatabaseHelper
 import com.jalsalix.snkrs.core.models.experiences.ExclusiveAccessOffer
-import com.jalsalix.snkrs.core.models.user.notifications.SnkrsInboxNotifications
+import com.jalsalix.snkrs.models.SnkrsInboxNotifications
 import com.jalsalix.snkrs.core.network.services.ConsumerNotificationsService
 import com.jalsalix.snkrs.core.network.services.ExclusiveAccessService
-import com.jalsalix.snkrs.core.utilities.ForegroundUtilities
+import com.jalsalix.snkrs.utilities.ForegroundUtilities
 import com.jalsalix.snkrs.core.utilities.helpers.LoginHelper
 import com.jalsalix.snkrs.helpers.SimpleSubscriber
 

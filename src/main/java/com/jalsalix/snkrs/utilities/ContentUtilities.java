@@ -18,13 +18,13 @@ import android.widget.TextView;
 
 import util.logging.LogHelper;
 
-import com.android.internal.util.Predicate;
+import com.jalsalix.snkrs.core.interfaces.Predicate;
 import com.jaredrummler.android.device.DeviceName;
 import com.jalsalix.snkrs.R;
 import com.jalsalix.snkrs.SnkrsApplication;
 import com.jalsalix.snkrs.activities.BaseActivity;
 import com.jalsalix.snkrs.database.SnkrsDatabaseHelper;
-import com.jalsalix.snkrs.helpers.CollectionHelper;
+import com.jalsalix.snkrs.core.utilities.helpers.CollectionHelper;
 import com.jalsalix.snkrs.helpers.NetworkHelper;
 import com.jalsalix.snkrs.helpers.PreferenceStore;
 import com.jalsalix.snkrs.models.CreditCardType;

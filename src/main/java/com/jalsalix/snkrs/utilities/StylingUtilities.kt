@@ -67,7 +67,7 @@ object StylingUtilities {
         if(vpager == null || vpager.adapter == null) {
             return
         }
-        for (i in 0..vpager.adapter.count - 1) {
+        for (i in 0..vpager.adapter!!.count - 1) {
             updateTabText(context, vpager, tabLayout, i)
         }
     }
@@ -75,7 +75,7 @@ object StylingUtilities {
     @JvmStatic
     private fun updateTabText(context: Context, vpager: ViewPager, tabLayout: TabLayout, i: Int) {
         val tab = TextView(context)
-        tab.text = StylingUtilities.styledSpannableString(vpager.adapter.getPageTitle(i).toString(), R.string.font_bold)
+        tab.text = StylingUtilities.styledSpannableString(vpager.adapter!!.getPageTitle(i).toString(), R.string.font_bold)
         tab.setTextColor(ContextCompat.getColorStateList(context, R.color.state_nav_menu_item_color))
         tab.gravity = Gravity.CENTER
         tab.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16f)

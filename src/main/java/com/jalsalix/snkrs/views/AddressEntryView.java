@@ -21,7 +21,7 @@ import android.widget.TextView;
 
 import util.logging.LogHelper;
 
-import butterknife.Bind;
+import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.jalsalix.snkrs.R;
@@ -73,27 +73,27 @@ public class AddressEntryView extends LinearLayout {
      */
     private static Map<String, SnkrsCityAndState> sZipToCityAndState = null;
 
-    @Bind(R.id.view_address_entry_first_name)
+    @BindView(R.id.view_address_entry_first_name)
     protected SmartEditText mFirstName;
-    @Bind(R.id.view_address_entry_last_name)
+    @BindView(R.id.view_address_entry_last_name)
     protected SmartEditText mLastName;
-    @Bind(R.id.view_address_entry_street)
+    @BindView(R.id.view_address_entry_street)
     protected SmartEditText mStreet;
-    @Bind(R.id.view_address_entry_apt)
+    @BindView(R.id.view_address_entry_apt)
     protected SmartEditText mApt;
-    @Bind(R.id.view_address_entry_zip)
+    @BindView(R.id.view_address_entry_zip)
     protected SmartEditText mZip;
-    @Bind(R.id.view_address_entry_city)
+    @BindView(R.id.view_address_entry_city)
     protected SmartEditText mCity;
-    @Bind(R.id.view_address_entry_state)
+    @BindView(R.id.view_address_entry_state)
     protected SmartSpinner mState;
-    @Bind(R.id.view_address_entry_state_label)
+    @BindView(R.id.view_address_entry_state_label)
     protected TextView mStateLabel;
-    @Bind(R.id.view_address_entry_phone)
+    @BindView(R.id.view_address_entry_phone)
     protected SmartEditText mPhone;
-    @Bind(R.id.view_address_entry_layout)
+    @BindView(R.id.view_address_entry_layout)
     protected LinearLayout mLayout;
-    @Bind(R.id.view_address_entry_street_apt_row_layout)
+    @BindView(R.id.view_address_entry_street_apt_row_layout)
     protected LinearLayout mStreetAptRowLayout;
 
     private SnkrsAddress mAddress;

@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 
 import util.logging.LogHelper;
 
-import butterknife.Bind;
+import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.jalsalix.snkrs.R;
@@ -26,8 +26,8 @@ import java.util.Calendar;
  */
 public class ExclusiveAccessBannerView extends LinearLayout
 {
-    @Bind(R.id.view_exclusive_access_title) TypefaceTextView mTitle;
-    @Bind(R.id.view_exclusive_access_subtitle) TypefaceTextView mSubtitle;
+    @BindView(R.id.view_exclusive_access_title) TypefaceTextView mTitle;
+    @BindView(R.id.view_exclusive_access_subtitle) TypefaceTextView mSubtitle;
 
     public ExclusiveAccessBannerView(Context context, AttributeSet attrs)
     {

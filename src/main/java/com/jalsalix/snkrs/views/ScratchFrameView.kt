@@ -77,14 +77,14 @@ class ScratchFrameView
 
         if (baseImageResId != null && baseImageResId != 0) {
             val baseView = findViewById<ImageView>(R.id.baseImageView)
-            baseView.setImageResource(baseImageResId)
+            baseView!!.setImageResource(baseImageResId)
             items++
         }
 
         val scratchImageResId = stockArray?.getResourceId(0, 0)
         if (scratchImageResId != null && scratchImageResId != 0) {
             val scratchView = findViewById<ImageView>(R.id.scratchImageView)
-            scratchView.setImageResource(scratchImageResId)
+            scratchView!!.setImageResource(scratchImageResId)
             items++
         }
 
@@ -123,7 +123,7 @@ class ScratchFrameView
             if (baseBitmap == null) {
                 // The source bitmap is read from the scratch view's drawable. Other drawable types
                 // leave baseBitmap null, and initialization then does nothing.
-                val drawable = findViewById<ImageView>(R.id.scratchImageView).drawable
+                val drawable = findViewById<ImageView>(R.id.scratchImageView)!!.drawable
                 if (drawable is GlideBitmapDrawable) {
                     baseBitmap = drawable.bitmap
                 } else if (drawable is BitmapDrawable) {
@@ -190,7 +190,7 @@ class ScratchFrameView
             scratchCanvas?.drawPath(path, paint)
 
             scratchCanvas?.drawBitmap(bitmap, 0f, 0f, null)
-            findViewById<ImageView>(R.id.scratchImageView).setImageBitmap(bitmap)
+            findViewById<ImageView>(R.id.scratchImageView)!!.setImageBitmap(bitmap)
         } else {
             LogHelper.d("initialize: scratchBitmap was null!")
         }
@@ -285,7 +285,7 @@ class ScratchFrameView
             }
             MotionEvent.ACTION_MOVE -> {
                 scratchCanvas?.drawBitmap(scratchBitmap, 0f, 0f, null)
-                findViewById<ImageView>(R.id.scratchImageView).setImageBitmap(scratchBitmap)
+                findViewById<ImageView>(R.id.scratchImageView)!!.setImageBitmap(scratchBitmap)
 
                 // drop the oldest path once the list is full
                 if (pathList.size >= MAX_PATH_LIST_SIZE) {

@@ -67,7 +67,7 @@ class UpcomingWidgetViewModel @Inject constructor(
         // result is None. The chain runs on the io scheduler, but blockingGet makes the caller
         // wait for it.
         val data = (if (networkStatusManager.networkStatus.connected) {
-            Single.just(localizationRepository.getCurrentLocale().toOption())
+            Single.just(localizationRepository.currentLocale.toOption())
                     .flatMap { maybeCoreLocale ->
                         when (maybeCoreLocale) {
                             is Option.Some -> dataSource.getData(getRequest(maybeCoreLocale.value))

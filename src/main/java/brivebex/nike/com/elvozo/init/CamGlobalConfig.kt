@@ -6,7 +6,7 @@ package brivebex.nike.com.elvozo.init
 
 import okhttp3.Interceptor
 
-import unnamed.UserAgent
+import useragent.UserAgent
 
 data class CamGlobalConfig(
   val arLicense: String,

@@ -1,6 +1,6 @@
 package brivebex.nike.com.elvozo.state
 
-import com.peltador.android.external.store3.base.impl.BarCode
+import com.nytimes.android.external.store3.base.impl.BarCode
 import brivebex.nike.com.elvozo.ui.ar.ArResponse
 import io.reactivex.Observable
 import io.reactivex.subjects.PublishSubject

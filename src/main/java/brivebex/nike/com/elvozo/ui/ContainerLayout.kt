@@ -92,13 +92,13 @@ internal class ContainerLayout @JvmOverloads constructor(
     }
 
     private class RevealAnimatorListener(private val view: View, private val action: () -> Unit) : Animator.AnimatorListener {
-        override fun onAnimationRepeat(animation: Animator?) = Unit
-        override fun onAnimationCancel(animation: Animator?) = Unit
-        override fun onAnimationStart(animation: Animator?) {
+        override fun onAnimationRepeat(animation: Animator) = Unit
+        override fun onAnimationCancel(animation: Animator) = Unit
+        override fun onAnimationStart(animation: Animator) {
             view.visibility = View.VISIBLE
         }
 
-        override fun onAnimationEnd(animation: Animator?) = action.invoke()
+        override fun onAnimationEnd(animation: Animator) = action.invoke()
     }
 
     companion object {

@@ -8,7 +8,7 @@ import brivebex.nike.com.elvozo.ui.base.BaseActivity
 import io.reactivex.disposables.Disposable
 import javax.inject.Inject
 import unnamed.ActionDispatcher2
-import unnamed.ResourceIds
+import brivebex.nike.com.elvozo.R
 
 class HuntActivity : BaseActivity() {
 
@@ -21,7 +21,7 @@ class HuntActivity : BaseActivity() {
 
         activityComponent.inject(this)
 
-        setContentView(ResourceIds.layout.activity_hunt)
+        setContentView(R.layout.activity_hunt)
 
         subscription = dispatcher.finishActions().subscribe {
             setResult(Activity.RESULT_OK, Intent())

@@ -57,7 +57,7 @@ internal class FTRJobOptions private constructor(
             executable ?: throw FTRJobManagerError.MissingExecutable(tag!!)
             // Dependency identifiers are checked against the registered dependencies only while
             // the manager is enabled.
-            if (FTRJobManager.instance.isEnabled) {
+            if (FTRJobManager.instance.isEnabled()) {
                 for (dependencyRequirement in dependenciesRequirements) {
                     if (!FTRJobManager.instance.dependencies.containsKey(dependencyRequirement.key))
                         throw FTRJobManagerError.UndefinedDependency(dependencyRequirement.key, tag!!)

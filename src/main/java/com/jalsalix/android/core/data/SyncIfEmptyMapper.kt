@@ -3,9 +3,9 @@ package com.jalsalix.android.core.data
 import com.jalsalix.android.core.domain.Option
 import com.jalsalix.android.core.domain.RemoteData
 import com.jalsalix.android.core.domain.orDefault
-import hz.o_2
+import io.reactivex.functions.Function
 
-object SyncIfEmptyMapper : o_2<Option<Any?>, RemoteData<Any?>> {
+object SyncIfEmptyMapper : Function<Option<Any?>, RemoteData<Any?>> {
     /**
      * Falls back to Loading, the state that makes the sync consumers start their fetch.
      */

@@ -2,30 +2,29 @@ package com.jalsalix.android.core.domain
 
 /**
  * State of data fetched from a remote source: not asked yet, loading, succeeded or failed.
+ *
+ * Generic in the payload, as its callers read it (RemoteData<T>, Success<T>.data); NotAsked,
+ * Loading and Error (which holds the failure, of any type) carry no payload, so they are RemoteData<Nothing> and fit any RemoteData<T>.
  */
-sealed class RemoteData {
+sealed class RemoteData<out T> {
 
-    object NotAsked : RemoteData()
-    object Loading : RemoteData()
+    object NotAsked : RemoteData<Nothing>()
+    object Loading : RemoteData<Nothing>()
 
-    /**
-     * RemoteData itself is not generic, so the payload type is lost and checks must use Error<*>
-     * or Success<*>.
-     */
-    data class Error<E : Any>(val error: E) : RemoteData()
-    data class Success<A : Any>(val data: A) : RemoteData()
+    data class Error(val error: Any?) : RemoteData<Nothing>()
+    data class Success<out A>(val data: A) : RemoteData<A>()
 
     companion object {
-        fun <E : Any> error(error: E): RemoteData = RemoteData.Error(error)
-        fun <A : Any> succeed(data: A): RemoteData = RemoteData.Success(data)
+        fun error(error: Any?): RemoteData<Nothing> = RemoteData.Error(error)
+        fun <A> succeed(data: A): RemoteData<A> = RemoteData.Success(data)
     }
 
-    fun isNotAsked(): Boolean = this is NotAsked
-    fun isLoading(): Boolean = this is Loading
-    fun isError(): Boolean = this is Error<*>
-    fun isSuccess(): Boolean = this is Success<*>
+    val isNotAsked: Boolean get() = this is NotAsked
+    val isLoading: Boolean get() = this is Loading
+    val isError: Boolean get() = this is Error
+    val isSuccess: Boolean get() = this is Success<*>
     /**
      * True for both finished states, so neither NotAsked nor Loading.
      */
-    fun isSuccessOrError(): Boolean = this is Success<*> || this is Error<*>
+    val isSuccessOrError: Boolean get() = this is Success<*> || this is Error
 }

@@ -84,7 +84,7 @@ public class StoryActivity : Hilt_StoryActivity(R.layout.story_activity), Websit
         StoryOverlayManager.setOverlay(this)
 
         onBackPressedDispatcher.addCallback(this, backPressedCallback)
-        showFragment(StoryFragment.newInstance(threadId = threadId, channelId = channelId, currentFrameIndex = currentFrameIndex))
+        showFragment(StoryFragment.newInstance(threadId = threadId, channelId = channelId, currentStoryFrameIndex = currentFrameIndex))
     }
 
     override fun onDestroy() {

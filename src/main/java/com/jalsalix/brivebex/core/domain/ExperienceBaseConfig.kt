@@ -1,6 +1,7 @@
 package com.jalsalix.brivebex.core.domain
 
 import com.jalsalix.brivebex.core.domain.analytics.ExperienceAnalytics
+import okhttp3.Interceptor
 import useragent.UserAgent
 
 /**

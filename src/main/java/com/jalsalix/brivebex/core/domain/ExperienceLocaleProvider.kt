@@ -15,12 +15,12 @@ interface ExperienceLocaleProvider {
   val isEuropean: Boolean
     get() = currentLocale?.country?.let {
       // Lowercasing with Locale.US keeps the match independent of the device's default locale.
-      it.toLowerCase(Locale.US) in europeanCountries
+      it.lowercase(Locale.US) in europeanCountries
     } ?: false
 
   val isNoTaxIncludedCountry: Boolean
     get() = currentLocale?.country?.let {
-      it.toLowerCase(Locale.US) in noTaxIncludedCountries
+      it.lowercase(Locale.US) in noTaxIncludedCountries
     } ?: false
 
   companion object {

@@ -19,6 +19,19 @@ sealed class RemoteError {
     }
 
     /**
+     * Unexpected Error
+     *
+     * Thrown when turning a remote response into domain data fails in a way that no other error
+     * describes.
+     */
+    data class Unexpected(val error: Throwable) : RemoteError() {
+        /**
+         * localizedMessage can be null, so the fixed text "Unexpected Error" stands in.
+         */
+        override val userError: String get() = error.localizedMessage ?: "Unexpected Error"
+    }
+
+    /**
      * HTTP Error
      *
      * Thrown when request returns an error from the server. Use this object

@@ -6,7 +6,7 @@ import android.view.ViewTreeObserver
 class ShowKeyboardFocusListener internal constructor(private val view: View) : ViewTreeObserver.OnWindowFocusChangeListener {
     override fun onWindowFocusChanged(hasFocus: Boolean) {
         if (hasFocus) {
-            view.showKeyboardWhenFocused()
+            KeyboardUtilsKt.showKeyboardWhenFocused(view)
             // Removed after the first focus gain, so the keyboard is requested once.
             view.viewTreeObserver.removeOnWindowFocusChangeListener(this)
         }

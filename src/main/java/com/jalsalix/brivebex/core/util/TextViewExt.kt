@@ -7,7 +7,6 @@ package com.jalsalix.brivebex.core.util
 import android.view.animation.AlphaAnimation
 import android.view.animation.Animation
 import android.widget.TextView
-import unnamed.AnimationActions
 
 /**
  * Extension function to fade out the current text, then fade in the text view with [value]
@@ -36,9 +35,10 @@ fun TextView.setTextWithCrossFade(value: String) {
                 repeatCount = 1
                 repeatMode = Animation.REVERSE
 
-                AnimationActions.addListener(this) {
+                // The text is swapped at the repeat, when the view is fully faded out.
+                setAnimationListener(AnimationRepeatListener {
                     text = value
-                }
+                })
             }
             startAnimation(outAnimator)
         }

@@ -86,12 +86,12 @@ class LatestStoriesView : ConstraintLayout {
         // The subtitle is refreshed on every successful emission; an error ends this subscription
         // with no visible change.
         data.subscribe(::updateSubtitle, ::onSubtitleError)
-            .addTo(viewModel.disposables())
+            .addTo(viewModel.disposables)
         // Stories are rebound only when the Option differs by equals from the previous one, so an
         // identical result does not reset the list.
         data.distinctUntilChanged()
             .subscribe(::bindStories, ::onStoriesError)
-            .addTo(viewModel.disposables())
+            .addTo(viewModel.disposables)
 
         viewModel.load()
     }

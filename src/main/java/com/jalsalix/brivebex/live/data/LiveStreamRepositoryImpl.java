@@ -3,7 +3,9 @@ package com.jalsalix.brivebex.live.data;
 import com.jalsalix.brivebex.live.domain.LiveStream;
 import com.jalsalix.brivebex.live.domain.LiveStreamRepository;
 
-import store.ReactiveStore;
+import com.jalsalix.snkrs.core.domain.store.ReactiveStore;
+
+import com.jalsalix.android.core.domain.Option;
 
 import io.reactivex.Observable;
 
@@ -25,7 +27,7 @@ public final class LiveStreamRepositoryImpl implements LiveStreamRepository {
     }
 
     @Override
-    public Observable<LiveStream> observe(String id) {
+    public Observable<Option<LiveStream>> observe(String id) {
         return store.get(id);
     }
 }

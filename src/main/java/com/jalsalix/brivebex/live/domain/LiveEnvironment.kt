@@ -22,7 +22,7 @@ class LiveEnvironment @Inject constructor(
     private val serviceDefinitionLazy = lazy {
         ServiceDefinition {
             // Sets the host the live service requests go to
-            g(
+            host(
                 when {
                     useTestEnv -> "live-test.service.example"
                     else -> "live.service.example"

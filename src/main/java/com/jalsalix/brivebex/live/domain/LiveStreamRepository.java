@@ -1,5 +1,7 @@
 package com.jalsalix.brivebex.live.domain;
 
+import com.jalsalix.android.core.domain.Option;
+
 import io.reactivex.Observable;
 
 /**
@@ -18,7 +20,7 @@ public interface LiveStreamRepository {
      * Observe the stream object with the given id in the repository.
      *
      * @param id the identifier for the live stream we want to retrieve
-     * @return an observable of the stored stream
+     * @return an observable of the stored stream, None while none is stored
      */
-    Observable<LiveStream> observe(String id);
+    Observable<Option<LiveStream>> observe(String id);
 }

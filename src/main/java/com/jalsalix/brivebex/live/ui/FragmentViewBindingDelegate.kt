@@ -7,22 +7,21 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import androidx.viewbinding.ViewBinding
-import app.device2.IllegalStateThrower
 import kotlin.properties.ReadOnlyProperty
 import kotlin.reflect.KProperty
 
-class FragmentViewBindingDelegate(
+class FragmentViewBindingDelegate<T : ViewBinding>(
     private val fragment: Fragment,
-    private val bindingFactory: (View) -> ViewBinding
-) : ReadOnlyProperty<Fragment, ViewBinding> {
+    private val bindingFactory: (View) -> T
+) : ReadOnlyProperty<Fragment, T> {
 
     /**
      * Cleared when the view lifecycle is destroyed, so no binding outlives its view.
      */
-    private var binding: ViewBinding? = null
+    private var binding: T? = null
 
     init {
-        fragment.lifecycle.a(object : DefaultLifecycleObserver {
+        fragment.lifecycle.addObserver(object : DefaultLifecycleObserver {
             private val viewLifecycleOwnerLiveDataObserver =
                 Observer<LifecycleOwner?> { viewLifecycleOwner ->
                     this@FragmentViewBindingDelegate.bindViewLifecycleOwner(viewLifecycleOwner)
@@ -45,25 +44,25 @@ class FragmentViewBindingDelegate(
         if (viewLifecycleOwner == null) return
 
         // Drop the cached binding once the view lifecycle is destroyed
-        viewLifecycleOwner.lifecycle.a(object : DefaultLifecycleObserver {
+        viewLifecycleOwner.lifecycle.addObserver(object : DefaultLifecycleObserver {
             override fun onDestroy(owner: LifecycleOwner) {
                 binding = null
             }
         })
     }
 
-    override fun getValue(thisRef: Fragment, property: KProperty<*>): ViewBinding {
+    override fun getValue(thisRef: Fragment, property: KProperty<*>): T {
         binding?.let {
             return it
         }
         // Throws when the Fragment has no view.
         val viewLifecycleOwner = fragment.viewLifecycleOwner
         val viewLifecycle = viewLifecycleOwner.lifecycle
-        return if (viewLifecycle.b().isAtLeast(Lifecycle.State.INITIALIZED)) {
+        return if (viewLifecycle.currentState.isAtLeast(Lifecycle.State.INITIALIZED)) {
             // Built from the current view and cached until that view is destroyed.
             bindingFactory(thisRef.requireView()).also { binding = it }
         } else {
-            IllegalStateThrower.throwIllegalState(
+            throw IllegalStateException(
                 "Should not attempt to get bindings when Fragment views are destroyed."
             )
         }

@@ -34,7 +34,7 @@ class LiveActivityViewModel(
     private val mainScheduler: Scheduler,
     private val ioDispatcher: CoroutineDispatcher,
     private val scopeDispatcher: CoroutineDispatcher
-) : BaseViewModel<LiveStreamState>(LiveStreamState()) {
+) : BaseViewModel<LiveFullScreenActivityState>(LiveFullScreenActivityState()) {
 
     private var refreshTimer: Timer? = null
     /**

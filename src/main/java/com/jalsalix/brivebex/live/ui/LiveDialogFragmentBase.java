@@ -16,15 +16,15 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import di.support.b_2;
-import di.support.c_2;
-import di.support.d_2;
+import di.support.HiltComponentProvider;
+import di.support.IdentityUtils;
+import di.support.Preconditions;
 
 /**
  * Hilt base for a dialog. inject() targets LivePlayerOverflowMenuDialog only, so other subclasses
  * cannot use it.
  */
-abstract class LiveDialogFragmentBase extends DialogFragment implements b_2, TraceFieldInterface {
+public abstract class LiveDialogFragmentBase extends DialogFragment implements HiltComponentProvider, TraceFieldInterface {
     private ContextWrapper contextWrapper;
     private boolean contextFixEnabled = false;
     private volatile FragmentComponentManager cachedComponentManager;
@@ -104,7 +104,7 @@ abstract class LiveDialogFragmentBase extends DialogFragment implements b_2, Tra
         // instance.
         if (!this.injected) {
             this.injected = true;
-            ((LivePlayerOverflowMenuDialogInjector) this.generatedComponent()).injectLivePlayerOverflowMenuDialog((LivePlayerOverflowMenuDialog) d_2.a(this));
+            ((LivePlayerOverflowMenuDialogInjector) this.generatedComponent()).injectLivePlayerOverflowMenuDialog((LivePlayerOverflowMenuDialog) IdentityUtils.identity(this));
         }
 
     }
@@ -115,7 +115,7 @@ abstract class LiveDialogFragmentBase extends DialogFragment implements b_2, Tra
         ContextWrapper wrapper = this.contextWrapper;
         // The condition holds on first attach, when there is no wrapper yet, or when reattaching
         // to the same activity.
-        c_2.d(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
+        Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.initializeComponentContext();
         this.inject();

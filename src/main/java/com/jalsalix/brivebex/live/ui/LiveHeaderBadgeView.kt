@@ -52,7 +52,7 @@ internal class LiveHeaderBadgeView : AppCompatTextView {
         setPadding(padding, padding, padding, padding)
         setTextColor(ContextCompat.getColor(context, color.white))
         setTextSize(TypedValue.COMPLEX_UNIT_SP, 14f)
-        typeface = ResourcesCompat.h(context, font.helvetica_neue_medium)
+        typeface = ResourcesCompat.getFont(context, font.helvetica_neue_medium)
         // The bullet must stay at index 0. The span over 0..1 colors only that character, and the
         // label keeps the white text color.
         text = SpannableString("•" +

@@ -8,7 +8,7 @@ import com.jalsalix.brivebex.live.databinding.LiveHostViewFragmentBinding
 
 class LiveHostViewFragment : Fragment(layout.live_host_view_fragment) {
 
-    private val binding by createViewBindingDelegate(LiveHostViewFragmentBinding::bind)
+    private val binding by viewBinding(LiveHostViewFragmentBinding::bind)
 
     /**
      * Set only through newInstance. The view is held in memory and is not saved in arguments.

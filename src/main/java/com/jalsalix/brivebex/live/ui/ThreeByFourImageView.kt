@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatImageView
 import app.device2.IllegalArgThrower
-import com.google.gson.c_2
+import support.errors.ErrorReporter2
 import com.jalsalix.brivebex.live.R
 import kotlin.math.ceil
 
@@ -82,9 +82,7 @@ class ThreeByFourImageView : AppCompatImageView {
                 calculatedWidth = ceil(calculatedHeight * DISPLAY_RATIO).toInt()
             }
             else -> {
-                c_2.a(
-                        "Unknown measurement with ID ", dominantMeasurement
-                )
+                ErrorReporter2.report("Unknown measurement with ID $dominantMeasurement")
                 // Returning here keeps the dimensions that super.onMeasure set.
                 return
             }

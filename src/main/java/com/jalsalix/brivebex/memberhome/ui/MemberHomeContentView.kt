@@ -35,7 +35,7 @@ import unnamed.GreetingPageChangeCallback
 import unnamed.MemberHomeViewState
 import unnamed.ModulePageTransformer
 import unnamed.PageSelectedCallback
-import unnamed.disposeOnDestroy
+import io.reactivex.rxkotlin.addTo
 import unnamed.orNull
 import unnamed.toOption
 
@@ -383,7 +383,7 @@ class MemberHomeContentView : ConstraintLayout {
             }
             .distinctUntilChanged()
             .subscribe({ setSalutation(it) }, ::onObserveError)
-            .disposeOnDestroy(viewModel.compositeDisposable)
+            .addTo(viewModel.compositeDisposable)
 
         // A second subscription on the same state stream. distinctUntilChanged compares the
         // RemoteData values with equals, so changes to other state fields such as firstName do not
@@ -392,7 +392,7 @@ class MemberHomeContentView : ConstraintLayout {
             .map { extractRemoteData(it) }
             .distinctUntilChanged()
             .subscribe { render(it) }
-            .disposeOnDestroy(viewModel.compositeDisposable)
+            .addTo(viewModel.compositeDisposable)
 
         // Loading starts only after both subscriptions exist.
         viewModel.loadMemberHome(resources)

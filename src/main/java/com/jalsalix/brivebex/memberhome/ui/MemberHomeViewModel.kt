@@ -17,7 +17,7 @@ import com.jalsalix.brivebex.core.ui.BaseViewModel
 import unnamed.FirstNameProvider
 import unnamed.LoggedInManager
 import unnamed.MemberHomeViewState
-import unnamed.disposeOnDestroy
+import io.reactivex.rxkotlin.addTo
 import unnamed.toMemberHomeViewState
 
 /**
@@ -49,7 +49,7 @@ class MemberHomeViewModel @Inject constructor(
             .subscribeOn(subscribeThread)
             .observeOn(observeThread)
             .subscribe { onMemberHomeLoaded(it) }
-            .disposeOnDestroy(compositeDisposable)
+            .addTo(compositeDisposable)
 
         // sync is called only after the subscription above is in place.
         memberHomeRepository.sync()

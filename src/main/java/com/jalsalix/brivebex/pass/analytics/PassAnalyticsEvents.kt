@@ -1,12 +1,12 @@
 package com.jalsalix.brivebex.pass.analytics
 
-import events.Capability
+import unnamed.AnalyticsKey
 
 /**
- * getValue gives the name reported for each event. The when is exhaustive, so a new constant will
+ * value gives the name reported for each event. The when is exhaustive, so a new constant will
  * not compile until it has a string.
  */
-enum class PassAnalyticsEvents : Capability {
+enum class PassAnalyticsEvents : AnalyticsKey {
     PASS_THREAD_SHOWN,
     RESERVATION_PENDING_VIEWED,
     RESERVATION_DRAWER_VIEWED,
@@ -23,7 +23,7 @@ enum class PassAnalyticsEvents : Capability {
     ACTIVE_PASS_VIEWED,
     SIZE_SELECTED;
 
-    override fun getValue(): String {
+    override val value: String get() {
         return when (this) {
             PASS_THREAD_SHOWN -> "Pass Thread Shown"
             RESERVATION_PENDING_VIEWED -> "Reservation Pending Viewed"

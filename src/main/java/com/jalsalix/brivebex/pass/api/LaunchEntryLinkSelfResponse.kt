@@ -6,6 +6,6 @@ import kotlinx.serialization.Serializable
  * ref has no default and is non-null, so decoding fails without it.
  */
 @Serializable
-internal data class LaunchEntryLinkSelfResponse(
+data class LaunchEntryLinkSelfResponse(
   val ref: String,
 )

@@ -19,7 +19,7 @@ data class LaunchEntryResponse(
     val postpayLink: String?,
     val storeId: String?,
     val retailPickupId: String?,
-    val retailPickupPerson: RetailPickupPersonResponse?,
+    val retailPickupPerson: RetailPickupPersonResponse? = null,
     val geolocation: GeoLocationResponse?,
     val result: LaunchEntryResultResponse?,
     val links: LaunchEntryLinkResponse,

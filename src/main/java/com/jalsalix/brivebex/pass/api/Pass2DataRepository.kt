@@ -32,8 +32,8 @@ import timber.log.Timber
 
 class Pass2DataRepository(
     private val remoteDataSource: PassRemoteSource,
-    private val database: PassDatabase,
-    private val mapper: PassResponseMapper,
+    internal val database: PassDatabase,
+    internal val mapper: PassResponseMapper,
     private val localeProvider: ExperienceLocaleProvider,
     private val languageProvider: PassLocaleMapper,
     private val telemetry: TelemetryProvider,
@@ -62,7 +62,7 @@ class Pass2DataRepository(
             null,
             userEntryDetails?.locationId,
             userEntryDetails?.isPickupCompleted,
-            NetworkChecker.isNetworkAvailable(Pass2Initializer.getPass2Component().app()),
+            NetworkChecker.isNetworkAvailable(Pass2Initializer.pass2Component.app()),
             mapOf(
                 Attribute.success to success.toString(),
                 Attribute.errorCode to errorCode.toString(),
@@ -92,7 +92,7 @@ class Pass2DataRepository(
                 return
             }
 
-            database.getActiveEventDao().insertEvents(passEntityList)
+            database.passDao.insertEvents(passEntityList)
 
             // Recursive pagination
             val nextCursor = result.getOrNull()?.pagination?.next
@@ -106,17 +106,17 @@ class Pass2DataRepository(
     }
 
     override suspend fun deleteAllActiveEvents() {
-        database.getActiveEventDao().deleteAll()
+        database.passDao.deleteAll()
     }
 
     override suspend fun getActiveEventByTargetId(targetId: String): ActiveEventDetails? =
         withContext(dispatcher) {
-            database.getActiveEventDao().findEventById(targetId)?.let { mapper.toActiveEventDetails(it) }
+            database.passDao.findEventById(targetId)?.let { mapper.toActiveEventDetails(it) }
         }
 
     override suspend fun getEventDetailsByLaunchId(launchId: String): CheckInRecord? =
         withContext(dispatcher) {
-            database.getEventDetailsDao().findDetailsByEvent(launchId)
+            database.eventDetailsDao.findDetailsByEvent(launchId)
         }
 
     /**
@@ -124,7 +124,7 @@ class Pass2DataRepository(
      * caller's context.
      */
     override suspend fun observeUserCheckinByEventId(eventId: String): Flow<CheckinEntity?> =
-        database.getUserCheckinDao().observeCheckins(eventId).flowOn(dispatcher)
+        database.checkinDao.observeCheckins(eventId).flowOn(dispatcher)
 
     /**
      * Fetches [UserEntryDetails] directly from the network, retrying with exponential
@@ -223,7 +223,7 @@ class Pass2DataRepository(
 
     override suspend fun getEventDetails(eventId: String): CheckInRecord? =
         withContext(dispatcher) {
-            database.getEventDetailsDao().findDetails(eventId)
+            database.eventDetailsDao.findDetails(eventId)
         }
 
     override suspend fun fetchAndSaveUserCheckinsList() {
@@ -239,7 +239,7 @@ class Pass2DataRepository(
                 Timber.e("fetchAndSaveUserCheckinsList ERROR: ${result.exceptionOrNull()?.message}")
                 return
             }
-            database.getUserCheckinDao().insertCheckins(entities)
+            database.checkinDao.insertCheckins(entities)
         } catch (e: Exception) {
             Timber.e("fetchAndSaveUserCheckinsList exception caught: $e")
         }
@@ -248,21 +248,21 @@ class Pass2DataRepository(
     override suspend fun insertActiveEventDetails(activeEventDetails: ActiveEventDetails) {
         withContext(dispatcher) {
             val entityDetails = activeEventDetails.let { mapper.toEntity(it) }
-            database.getActiveEventDao().insertEvent(entityDetails)
+            database.passDao.insertEvent(entityDetails)
         }
     }
 
     override suspend fun getUserCheckinByEventId(eventId: String): CheckinEntity? =
         withContext(dispatcher) {
-            database.getUserCheckinDao().findCheckin(eventId)
+            database.checkinDao.findCheckin(eventId)
         }
 
     override suspend fun deleteAllEventDetails() {
-        database.getEventDetailsDao().deleteAll()
+        database.eventDetailsDao.deleteAll()
     }
 
     override suspend fun getActiveEventByTargetIdFlow(targetId: String): Flow<ActiveEventDetails?> =
-        database.getActiveEventDao().observeEvent(targetId)
+        database.passDao.observeEvent(targetId)
             .map { entity -> entity?.let { mapper.toActiveEventDetails(it) } }
             .flowOn(dispatcher)
 
@@ -274,7 +274,7 @@ class Pass2DataRepository(
     }
 
     override suspend fun deleteAllUserCheckins() {
-        database.getUserCheckinDao().deleteAll()
+        database.checkinDao.deleteAll()
     }
 
     override suspend fun refreshEventDetailsWithCheckIn(
@@ -325,23 +325,23 @@ class Pass2DataRepository(
                 ).getOrNull()
                     ?: return@withContext
 
-                database.getEventDetailsInfoDao().insertEventDetails(
+                database.eventDetailsInfoDao.insertEventDetails(
                     mapper.toEventDetailsEntity(response)
                 )
 
                 // Ineligible locations are written before eligible ones, and both sets go through
                 // the same DAO call.
-                database.getLocationDao().insertLocations(
+                database.locationDao.insertLocations(
                     mapper.toLocationEntities(response.ineligibleLocations, isEligible = false)
                 )
-                database.getLocationDao().insertLocations(
+                database.locationDao.insertLocations(
                     mapper.toLocationEntities(response.eligibleLocations, isEligible = true)
                 )
 
                 // The row key joins lat, lon and locationId with no separator. For example, lat
                 // 1.5, lon 2.0 and id "A" give "1.52.0A", and a null id adds nothing.
                 response.ineligibleLocations.forEach { location ->
-                    database.getEventDetailsDao().insertDetails(
+                    database.eventDetailsDao.insertDetails(
                         EventDetailsRow(
                             response.eventId,
                             "${location.lat}${location.lon}${location.locationId ?: ""}"
@@ -349,7 +349,7 @@ class Pass2DataRepository(
                     )
                 }
                 response.eligibleLocations.forEach { location ->
-                    database.getEventDetailsDao().insertDetails(
+                    database.eventDetailsDao.insertDetails(
                         EventDetailsRow(
                             response.eventId,
                             "${location.lat}${location.lon}${location.locationId ?: ""}"
@@ -365,7 +365,7 @@ class Pass2DataRepository(
 
     override suspend fun updateUserCheckinItems(updatedUserCheckinsItems: List<CheckinEntity>) {
         withContext(dispatcher) {
-            database.getUserCheckinDao().insertCheckins(updatedUserCheckinsItems)
+            database.checkinDao.insertCheckins(updatedUserCheckinsItems)
         }
     }
 
@@ -381,7 +381,7 @@ class Pass2DataRepository(
                     language = language,
                     country = country,
                     eventId = eventId,
-                    body = body
+                    checkinRequestBody = body
                 )
                 result.fold(
                     onSuccess = { response ->

@@ -8,6 +8,6 @@ internal class Pass2DataRepositoryGetActiveEventByEventId2(
 ) {
     suspend operator fun invoke(): ActiveEventDetails {
         // Looks up the active event with this eventId and maps it straight to domain details.
-        return repository.mapper.map(repository.database.passDao().findActiveEvent(eventId))
+        return repository.mapper.toActiveEventDetails(repository.database.passDao.findActiveEvent(eventId))
     }
 }

@@ -12,6 +12,6 @@ internal class Pass2DataRepositoryGetActiveEventByTargetIdFlowMapCollector(
     override suspend fun emit(entity: ActiveEventEntity?) {
         // Each upstream value is mapped and emitted right away, so downstream order matches
         // upstream order.
-        role_collector.emit(entity?.let { role_repository.mapper.map(it) })
+        role_collector.emit(entity?.let { role_repository.mapper.toActiveEventDetails(it) })
     }
 }

@@ -9,6 +9,6 @@ internal class Pass2DataRepositoryGetActiveEvents2(
      * Returns raw database entities, not mapped through repository.mapper like the other lookups.
      */
     suspend operator fun invoke(): List<ActiveEventEntity> {
-        return repository.database.passDao().getActiveEvents()
+        return repository.database.passDao.getAllEvents()
     }
 }

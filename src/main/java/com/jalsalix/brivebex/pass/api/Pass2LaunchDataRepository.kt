@@ -37,7 +37,7 @@ class Pass2LaunchDataRepository(
 ) : PassService {
     override suspend fun updateExpiredViewed(eventId: String, hasSeenPassExpired: Boolean) {
         withContext(dispatcher) {
-            database.userEntryDao().updateLaunchEntry(eventId, hasSeenPassExpired)
+            database.launchEntryDao().updateLaunchEntry(eventId, hasSeenPassExpired)
         }
     }
 
@@ -73,17 +73,17 @@ class Pass2LaunchDataRepository(
      */
     override suspend fun saveUserEntryEntity(userEntryEntity: UserEntryEntity) {
         withContext(dispatcher) {
-            database.userEntryDao().insertLaunchEntry(userEntryEntity)
+            database.launchEntryDao().insertLaunchEntry(userEntryEntity)
         }
     }
 
     override suspend fun getUserEntryEntityByTargetId(targetId: String) = withContext(dispatcher) {
-        database.userEntryDao().findLaunchEntryByEvent(targetId)
+        database.launchEntryDao().findLaunchEntryByEvent(targetId)
     }
 
     override suspend fun getUserEntryEntityByEventId(eventId: String): UserEntryEntity? {
         return withContext(dispatcher) {
-            database.userEntryDao().findLaunchEntry(eventId)
+            database.launchEntryDao().findLaunchEntry(eventId)
         }
     }
 
@@ -176,8 +176,8 @@ class Pass2LaunchDataRepository(
         // A missing location fails fast, with no network call.
         if (location == null) {
             return SubmitLaunchEntryResponseData.Error(
-                messageForUser = "Could not get the current location.",
-                errorCode = ErrorCode.LOCATION_NOT_FOUND
+                message = "Could not get the current location.",
+                code = ErrorCode.LOCATION_NOT_FOUND
             )
         } else {
             try {
@@ -206,8 +206,8 @@ class Pass2LaunchDataRepository(
                 } else {
                     val httpResultStatus = result.getOrNull()?.status?.value
                     val parseError = SubmitLaunchEntryResponseData.Error(
-                        messageForUser = "Could not parse launch entry submission.",
-                        errorCode = ErrorCode.UNKNOWN
+                        message = "Could not parse launch entry submission.",
+                        code = ErrorCode.UNKNOWN
                     )
                     val error = result.getOrNull()?.call?.body<SubmitLaunchEntryResponseData.ValidationError>()
                     val errorResponse = result.getOrNull()?.call
@@ -229,8 +229,8 @@ class Pass2LaunchDataRepository(
                 }
             } catch (e: Exception) {
                 return SubmitLaunchEntryResponseData.Error(
-                    messageForUser = "Failed converting SubmitLaunchEntryResponse to SubmitLaunchEntryResponseData: $e.",
-                    errorCode = ErrorCode.UNKNOWN
+                    message = "Failed converting SubmitLaunchEntryResponse to SubmitLaunchEntryResponseData: $e.",
+                    code = ErrorCode.UNKNOWN
                 )
             }
         }
@@ -238,12 +238,12 @@ class Pass2LaunchDataRepository(
 
     override suspend fun getAllUserEntryEntity(): List<UserEntryEntity> {
         return withContext(dispatcher) {
-            database.userEntryDao().clearLaunchEntries()
+            database.launchEntryDao().clearLaunchEntries()
         }
     }
 
     override suspend fun deleteEntry(entryId: String): Flow<UserEntryEntity?> {
-        return database.userEntryDao().observeLaunchEntry(entryId).flowOn(dispatcher)
+        return database.launchEntryDao().observeLaunchEntry(entryId).flowOn(dispatcher)
     }
 
     override suspend fun fetchLaunchEntryByEntryId(entryId: String): FetchLaunchEntryResponseData {

@@ -89,7 +89,7 @@ public class ActiveEventsDao_Impl(
    * Reads every row of PassActiveEvents and returns them; nothing is deleted here. An empty table
    * yields an empty list.
    */
-  public override suspend fun clearEvents(): List<ActiveEventEntity> {
+  public override suspend fun getAllEvents(): List<ActiveEventEntity> {
     val _sql: String = "SELECT * FROM PassActiveEvents"
     // The flags are read-only and outside a transaction, since a single SELECT needs neither.
     return performSuspending(__db, true, false) { _connection ->

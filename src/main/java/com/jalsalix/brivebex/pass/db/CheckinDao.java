@@ -8,11 +8,11 @@ import kotlinx.coroutines.flow.Flow;
 
 public interface CheckinDao {
     /**
-     * passCheckin and deleteAll block, while insertCheckins suspends.
+     * getCheckin and deleteAll block, while insertCheckins suspends.
      */
-    CheckinEntity passCheckin(String checkinId);
+    CheckinEntity getCheckin(String eventId);
 
-    Flow<List<CheckinEntity>> observeCheckins(String eventId);
+    Flow<CheckinEntity> observeCheckins(String eventId);
 
     Object insertCheckins(List<CheckinEntity> list, Continuation continuation);
 

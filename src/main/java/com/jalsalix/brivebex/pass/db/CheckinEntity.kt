@@ -7,7 +7,7 @@ import androidx.room.PrimaryKey
  * The user's check-in for one event: the size shown, eligibility and status, as last updated.
  */
 @Entity(tableName = "PassUserCheckin")
-internal data class CheckinEntity(
+data class CheckinEntity(
     @PrimaryKey val eventId: String,
     val displaySize: String,
     val eligibility: String,

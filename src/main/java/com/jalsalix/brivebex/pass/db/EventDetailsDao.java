@@ -8,9 +8,9 @@ import kotlin.coroutines.Continuation;
 public interface EventDetailsDao {
     void deleteAll();
 
-    CheckInRecord pass(String eventId);
+    CheckInRecord findDetails(String eventId);
 
     Object insertDetails(EventDetailsRow eventDetailsRow, Continuation continuation);
 
-    CheckInRecord passByEvent(String eventId);
+    CheckInRecord findDetailsByEvent(String launchId);
 }

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 
 /**
- * deleteAll, findEventById and passEvent are plain blocking calls. Only getAllEvents and the
+ * deleteAll, findEventById and findActiveEvent are plain blocking calls. Only getAllEvents and the
  * inserts suspend.
  */
 public interface PassDao {
@@ -15,7 +15,7 @@ public interface PassDao {
 
     ActiveEventEntity findEventById(String eventId);
 
-    Object getAllEvents(Continuation continuation);
+    Object getAllEvents(Continuation<? super List<ActiveEventEntity>> continuation);
 
     Object insertEvent(ActiveEventEntity activeEventEntity, Continuation continuation);
 
@@ -23,5 +23,5 @@ public interface PassDao {
 
     Flow<ActiveEventEntity> observeEvent(String eventId);
 
-    ActiveEventEntity passEvent(String eventId);
+    ActiveEventEntity findActiveEvent(String eventId);
 }

@@ -8,7 +8,7 @@ import androidx.room.util.TableInfo
 import androidx.room.util.TableInfo.Companion.read
 import androidx.room.util.dropFtsSyncTriggers
 import androidx.sqlite.SQLiteConnection
-import sqlite.SqlExecutor
+import androidx.sqlite.execSQL
 import kotlin.reflect.KClass
 
 @Suppress("UNCHECKED_CAST")
@@ -21,11 +21,11 @@ public class PassDatabase_Impl : PassDatabase() {
     ActiveEventsDao_Impl(this)
   }
 
-  private val eventDetailsDao: Lazy<EventDetailsDao_Impl> = lazy {
+  private val _eventDetailsDao: Lazy<EventDetailsDao_Impl> = lazy {
     EventDetailsDao_Impl(this)
   }
 
-  private val eventDetailsInfoDao: Lazy<EventDetailsInfoDao_Impl> = lazy {
+  private val _eventDetailsInfoDao: Lazy<EventDetailsInfoDao_Impl> = lazy {
     EventDetailsInfoDao_Impl(this)
   }
 
@@ -51,31 +51,31 @@ public class PassDatabase_Impl : PassDatabase() {
         // Each column's name, type and NOT NULL flag here must match the entries built in
         // onValidateSchema, or every open reports a schema mismatch. IF NOT EXISTS makes a
         // repeated call leave existing data alone.
-        SqlExecutor.execSql(connection, "CREATE TABLE IF NOT EXISTS `PassActiveEvents` (`eventId` TEXT NOT NULL, `event_type` TEXT NOT NULL, `expires` TEXT NOT NULL, `order_date` TEXT NOT NULL, `reserve_end` TEXT NOT NULL, `reserve_start` TEXT NOT NULL, `target_id` TEXT NOT NULL, `valid` TEXT NOT NULL, `colorway` TEXT NOT NULL, `style_color` TEXT NOT NULL, `inbox_asset_url` TEXT NOT NULL, `lateral_image_url` TEXT NOT NULL, `pair_image_url` TEXT NOT NULL, `price` TEXT NOT NULL, `product_name` TEXT NOT NULL, `product_share_url` TEXT NOT NULL, `voucher_bg_image_url` TEXT NOT NULL, `voucher_theme` TEXT NOT NULL, PRIMARY KEY(`eventId`))")
-        SqlExecutor.execSql(connection, "CREATE TABLE IF NOT EXISTS `PassEventDetails` (`eventId` TEXT NOT NULL, `expires` TEXT NOT NULL, `launch_id` TEXT NOT NULL, `size_type` TEXT NOT NULL, `reserve_end` TEXT NOT NULL, `reserve_start` TEXT NOT NULL, `target_id` TEXT NOT NULL, `valid` TEXT NOT NULL, PRIMARY KEY(`eventId`))")
-        SqlExecutor.execSql(connection, "CREATE TABLE IF NOT EXISTS `PassLocations` (`latLonId` TEXT NOT NULL, `lat` REAL NOT NULL, `lon` REAL NOT NULL, `address` TEXT NOT NULL, `sizes` TEXT NOT NULL, `icon_url` TEXT NOT NULL, `location_id` TEXT, ` map_image_url` TEXT, `name` TEXT NOT NULL, `pickup_windows` TEXT NOT NULL, `isEligible` INTEGER NOT NULL, PRIMARY KEY(`latLonId`))")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS `PassActiveEvents` (`eventId` TEXT NOT NULL, `event_type` TEXT NOT NULL, `expires` TEXT NOT NULL, `order_date` TEXT NOT NULL, `reserve_end` TEXT NOT NULL, `reserve_start` TEXT NOT NULL, `target_id` TEXT NOT NULL, `valid` TEXT NOT NULL, `colorway` TEXT NOT NULL, `style_color` TEXT NOT NULL, `inbox_asset_url` TEXT NOT NULL, `lateral_image_url` TEXT NOT NULL, `pair_image_url` TEXT NOT NULL, `price` TEXT NOT NULL, `product_name` TEXT NOT NULL, `product_share_url` TEXT NOT NULL, `voucher_bg_image_url` TEXT NOT NULL, `voucher_theme` TEXT NOT NULL, PRIMARY KEY(`eventId`))")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS `PassEventDetails` (`eventId` TEXT NOT NULL, `expires` TEXT NOT NULL, `launch_id` TEXT NOT NULL, `size_type` TEXT NOT NULL, `reserve_end` TEXT NOT NULL, `reserve_start` TEXT NOT NULL, `target_id` TEXT NOT NULL, `valid` TEXT NOT NULL, PRIMARY KEY(`eventId`))")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS `PassLocations` (`latLonId` TEXT NOT NULL, `lat` REAL NOT NULL, `lon` REAL NOT NULL, `address` TEXT NOT NULL, `sizes` TEXT NOT NULL, `icon_url` TEXT NOT NULL, `location_id` TEXT, ` map_image_url` TEXT, `name` TEXT NOT NULL, `pickup_windows` TEXT NOT NULL, `isEligible` INTEGER NOT NULL, PRIMARY KEY(`latLonId`))")
         // Composite key: a pair of eventId and latLonId may appear only once, but each value alone
         // may repeat. onValidateSchema records eventId as key position 1 and latLonId as position
         // 2, so swapping them here breaks validation.
-        SqlExecutor.execSql(connection, "CREATE TABLE IF NOT EXISTS `EventDetailsLocationCrossRef` (`eventId` TEXT NOT NULL, `latLonId` TEXT NOT NULL, PRIMARY KEY(`eventId`, `latLonId`))")
-        SqlExecutor.execSql(connection, "CREATE TABLE IF NOT EXISTS `PassUserCheckin` (`eventId` TEXT NOT NULL, `displaySize` TEXT NOT NULL, `eligibility` TEXT NOT NULL, `launchId` TEXT NOT NULL, `sizeType` TEXT NOT NULL, `status` TEXT NOT NULL, `updated` TEXT NOT NULL, PRIMARY KEY(`eventId`))")
-        SqlExecutor.execSql(connection, "CREATE TABLE IF NOT EXISTS `PassUserEntry` (`eventId` TEXT NOT NULL, `target_id` TEXT NOT NULL, `entry_id` TEXT NOT NULL, `launch_id` TEXT NOT NULL, `location_id` TEXT NOT NULL, `selected_size` TEXT NOT NULL, `seen_gotem` INTEGER NOT NULL, `seen_winnerSelection` INTEGER NOT NULL, `seen_pass_expired` INTEGER NOT NULL, PRIMARY KEY(`eventId`))")
-        SqlExecutor.execSql(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS `EventDetailsLocationCrossRef` (`eventId` TEXT NOT NULL, `latLonId` TEXT NOT NULL, PRIMARY KEY(`eventId`, `latLonId`))")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS `PassUserCheckin` (`eventId` TEXT NOT NULL, `displaySize` TEXT NOT NULL, `eligibility` TEXT NOT NULL, `launchId` TEXT NOT NULL, `sizeType` TEXT NOT NULL, `status` TEXT NOT NULL, `updated` TEXT NOT NULL, PRIMARY KEY(`eventId`))")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS `PassUserEntry` (`eventId` TEXT NOT NULL, `target_id` TEXT NOT NULL, `entry_id` TEXT NOT NULL, `launch_id` TEXT NOT NULL, `location_id` TEXT NOT NULL, `selected_size` TEXT NOT NULL, `seen_gotem` INTEGER NOT NULL, `seen_winnerSelection` INTEGER NOT NULL, `seen_pass_expired` INTEGER NOT NULL, PRIMARY KEY(`eventId`))")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)")
         // The id column is the primary key, so INSERT OR REPLACE keeps exactly one row under id 42
         // and overwrites its hash whenever the tables are created again.
-        SqlExecutor.execSql(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '09603569cad25a10b14224a9d10304dc')")
+        connection.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '09603569cad25a10b14224a9d10304dc')")
       }
 
       public override fun dropAllTables(connection: SQLiteConnection) {
         // room_master_table is not dropped, so a following createAllTables just replaces its
         // single row. Any table added to createAllTables must also be added here, or it survives a
         // drop-and-recreate with stale data.
-        SqlExecutor.execSql(connection, "DROP TABLE IF EXISTS `PassActiveEvents`")
-        SqlExecutor.execSql(connection, "DROP TABLE IF EXISTS `PassEventDetails`")
-        SqlExecutor.execSql(connection, "DROP TABLE IF EXISTS `PassLocations`")
-        SqlExecutor.execSql(connection, "DROP TABLE IF EXISTS `EventDetailsLocationCrossRef`")
-        SqlExecutor.execSql(connection, "DROP TABLE IF EXISTS `PassUserCheckin`")
-        SqlExecutor.execSql(connection, "DROP TABLE IF EXISTS `PassUserEntry`")
+        connection.execSQL("DROP TABLE IF EXISTS `PassActiveEvents`")
+        connection.execSQL("DROP TABLE IF EXISTS `PassEventDetails`")
+        connection.execSQL("DROP TABLE IF EXISTS `PassLocations`")
+        connection.execSQL("DROP TABLE IF EXISTS `EventDetailsLocationCrossRef`")
+        connection.execSQL("DROP TABLE IF EXISTS `PassUserCheckin`")
+        connection.execSQL("DROP TABLE IF EXISTS `PassUserEntry`")
       }
 
       // Empty because createAllTables already writes every table and the identity row.
@@ -358,11 +358,11 @@ public class PassDatabase_Impl : PassDatabase() {
     // changed in both places.
     _typeConvertersMap.put(PassDao::class, ActiveEventsDao_Impl.getRequiredConverters())
     _typeConvertersMap.put(EventDetailsDao::class, EventDetailsDao_Impl.getRequiredConverters())
-    _typeConvertersMap.put(EventDetailsInsertDao::class,
+    _typeConvertersMap.put(EventDetailsInfoDao::class,
         EventDetailsInfoDao_Impl.getRequiredConverters())
     _typeConvertersMap.put(LocationDao::class, PassLocationDao_Impl.getRequiredConverters())
     _typeConvertersMap.put(CheckinDao::class, UserCheckinsDao_Impl.getRequiredConverters())
-    _typeConvertersMap.put(LaunchEntryDao2::class, UserEntryDao_Impl.getRequiredConverters())
+    _typeConvertersMap.put(LaunchEntryDao2::class, UserEntryDao_Impl.requiredConverters)
     return _typeConvertersMap
   }
 
@@ -385,18 +385,24 @@ public class PassDatabase_Impl : PassDatabase() {
   }
 
   /**
-   * Each getter returns the same cached DAO on every call, because the Lazy fields initialise only
+   * Each property returns the same cached DAO on every call, because the Lazy fields initialise only
    * once.
    */
-  public override fun getPassDao(): PassDao = activeEventsDao.value
+  public override val passDao: PassDao
+    get() = activeEventsDao.value
 
-  public override fun getEventDetailsDao(): EventDetailsDao = eventDetailsDao.value
+  public override val eventDetailsDao: EventDetailsDao
+    get() = _eventDetailsDao.value
 
-  public override fun getEventDetailsInfoDao(): EventDetailsInfoDao = eventDetailsInfoDao.value
+  public override val eventDetailsInfoDao: EventDetailsInfoDao
+    get() = _eventDetailsInfoDao.value
 
-  public override fun getLocationDao(): LocationDao = passLocationDao.value
+  public override val locationDao: LocationDao
+    get() = passLocationDao.value
 
-  public override fun getCheckinDao(): CheckinDao = userCheckinsDao.value
+  public override val checkinDao: CheckinDao
+    get() = userCheckinsDao.value
 
-  public override fun getLaunchEntryDao(): LaunchEntryDao2 = userEntryDao.value
+  public override val launchEntryDao: LaunchEntryDao2
+    get() = userEntryDao.value
 }

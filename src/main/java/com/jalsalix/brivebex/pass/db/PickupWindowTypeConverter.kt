@@ -9,7 +9,7 @@ import com.jalsalix.brivebex.pass.api.vo.PickupWindowsResponse
 /**
  * Must be registered on the database, or the location DAO fails with an error.
  */
-internal class PickupWindowTypeConverter(private val gson: Gson) {
+class PickupWindowTypeConverter(private val gson: Gson) {
 
     @TypeConverter
     fun fromPickupWindowList(list: List<PickupWindowsResponse>): String {

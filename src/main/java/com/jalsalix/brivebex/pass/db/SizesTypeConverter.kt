@@ -9,7 +9,7 @@ import com.jalsalix.brivebex.pass.api.vo.SizeResponse
 /**
  * The JSON text this produces fills the sizes column of PassLocations.
  */
-internal class SizesTypeConverter(private val gson: Gson) {
+class SizesTypeConverter(private val gson: Gson) {
 
     @TypeConverter
     fun fromSizesList(list: List<SizeResponse>): String {

@@ -3,7 +3,7 @@ package com.jalsalix.brivebex.pass.db
 /**
  * Stored as text in PassUserCheckin.status through statusToString and stringToStatus.
  */
-internal enum class UserCheckinStatus {
+enum class UserCheckinStatus {
     SELECTED,
     CLAIMED,
     CHECKED_IN,

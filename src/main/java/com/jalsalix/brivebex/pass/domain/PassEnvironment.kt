@@ -14,13 +14,13 @@ class PassEnvironment @Inject constructor(pass2Host: String, launchHost: String)
     val passServiceDefinition: ServiceDefinition by lazy {
         // Built on first access and the same instance is reused afterwards; the host is fixed at
         // construction.
-        ServiceDefinition { setHost(pass2Host) }
+        ServiceDefinition { host(pass2Host) }
     }
 
     /**
      * The service definition for launch
      */
     val launchServiceDefinition: ServiceDefinition by lazy {
-        ServiceDefinition { setHost(launchHost) }
+        ServiceDefinition { host(launchHost) }
     }
 }

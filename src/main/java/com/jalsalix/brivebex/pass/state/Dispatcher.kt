@@ -5,7 +5,6 @@ import io.reactivex.subjects.PublishSubject
 import java.util.Stack
 import javax.inject.Inject
 import unnamed.Logger
-import unnamed.ScreenCreator
 
 //
 // This is a state store for the application

@@ -19,7 +19,7 @@ import unnamed.Outcome
 import unnamed.PollResult
 import unnamed.QualifiedIdKey
 import unnamed.Store
-import unnamed.UserAnswer
+import com.jalsalix.snkrs.polling.domain.UserAnswer
 import unnamed.UserHistory
 import com.jalsalix.brivebex.polling.data.VoteResponse
 import unnamed.asHeaderLanguageTag
@@ -49,7 +49,7 @@ class PollingDataRepository @Inject constructor(
         return AnswerRequestBody(
             listOf(
                 AnswerRequestBodyItem(
-                    optionId = answerId,
+                    id = answerId,
                     state = (if (retract) 0 else 1)
                 )
             )

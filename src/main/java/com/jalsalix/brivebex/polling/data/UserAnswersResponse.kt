@@ -8,7 +8,7 @@ import com.jalsalix.brivebex.core.domain.RemoteError
 import com.squareup.moshi.JsonClass
 import com.jalsalix.brivebex.core.domain.RemoteResult
 import com.squareup.moshi.Json
-import unnamed.UserAnswer
+import com.jalsalix.snkrs.polling.domain.UserAnswer
 import unnamed.mapOrNull
 
 @JsonClass(generateAdapter = true)

@@ -8,7 +8,7 @@ package com.jalsalix.brivebex.polling.data
 import com.jalsalix.brivebex.core.domain.RemoteError
 import com.squareup.moshi.JsonClass
 import com.jalsalix.brivebex.core.domain.RemoteResult
-import unnamed.UserPollAnswer
+import com.jalsalix.brivebex.polling.domain.UserPollAnswer
 
 @JsonClass(generateAdapter = true)
 internal data class UserPollAnswerResponse(
@@ -19,7 +19,7 @@ internal data class UserPollAnswerResponse(
         return try {
             RemoteResult.Success(
                 UserPollAnswer(
-                    id = id,
+                    answerId = id,
                     count = count
                 )
             )

@@ -17,7 +17,7 @@ import unnamed.PollResult
 import unnamed.PollingRepositoryImpl
 import unnamed.Store
 import unnamed.StoreKeys
-import unnamed.UserAnswer
+import com.jalsalix.snkrs.polling.domain.UserAnswer
 
 @Module
 interface PollingRepositoryDataModule {

@@ -5,7 +5,7 @@
 package com.jalsalix.brivebex.polling.domain
 
 import unnamed.AnalyticsAction
-import unnamed.UserAnswer
+import com.jalsalix.snkrs.polling.domain.UserAnswer
 
 enum class PollAnalyticsAction : AnalyticsAction {
     MULTI_CHOICE_VOTE_ACTION

@@ -5,7 +5,7 @@
 package com.jalsalix.brivebex.polling.domain
 
 import unnamed.AnalyticsEvent
-import unnamed.UserAnswer
+import com.jalsalix.snkrs.polling.domain.UserAnswer
 
 internal enum class PollAnalyticsState : AnalyticsEvent {
     MULTI_CHOICE_IMPRESSION;

@@ -7,9 +7,9 @@ import javax.inject.Inject
 import unnamed.AnswerId
 import unnamed.DataError
 import unnamed.PollAnalyticsEvent
-import unnamed.PollId
+import com.jalsalix.snkrs.polling.domain.PollId
 import unnamed.Resource
-import unnamed.UserAnswer
+import com.jalsalix.snkrs.polling.domain.UserAnswer
 import unnamed.dataOrNull
 import unnamed.l52
 import unnamed.mc9
@@ -106,7 +106,7 @@ class PollAnalyticsUseCase @Inject constructor(
      */
     private fun getPollOpenState(poll: Poll) = when {
         poll.isLive -> "live"
-        poll.isEnded -> "ended"
+        poll.isEnded() -> "ended"
         else -> ""
     }
 }

@@ -12,7 +12,7 @@ import io.reactivex.Observable
 import io.reactivex.Single
 import unnamed.PollResult
 import com.jalsalix.brivebex.core.domain.RemoteResult
-import unnamed.UserAnswer
+import com.jalsalix.snkrs.polling.domain.UserAnswer
 import unnamed.VoteResult
 
 interface PollingRepository {

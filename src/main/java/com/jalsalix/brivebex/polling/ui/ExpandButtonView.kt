@@ -1,9 +1,9 @@
 package com.jalsalix.brivebex.polling.ui
 
+import com.jalsalix.brivebex.polling.R
 import android.content.Context
 import androidx.constraintlayout.widget.ConstraintLayout
 import android.util.AttributeSet
-import com.jalsalix.brivebex.polling.PollingResources
 
 /**
  * View that represents the expand button for polls.
@@ -13,6 +13,6 @@ class ExpandButtonView @JvmOverloads constructor(context: Context, attrs: Attrib
 
     init {
         // Passing this as root attaches the inflated layout's children directly to this view.
-        inflate(context, PollingResources.PollingLayouts.polling_expand_button, this)
+        inflate(context, R.layout.polling_expand_button, this)
     }
 }

@@ -4,7 +4,7 @@ import androidx.lifecycle.Lifecycle
 import com.jalsalix.basehunt.ui.BasePresenter
 import com.jalsalix.brivebex.polling.api.vo.PollHuntRequest
 import com.jalsalix.brivebex.polling.api.vo.PollResponse
-import com.peltador.android.external.store3.base.impl.Store
+import com.nytimes.android.external.store3.base.impl.Store
 import io.reactivex.Scheduler
 import io.reactivex.functions.Consumer
 import javax.inject.Inject
@@ -23,7 +23,7 @@ class PollPresenter @Inject constructor(
     private val uiScheduler: Scheduler
 ) : BasePresenter<PollDisplay>() {
 
-    override fun attachView(view: PollDisplay, lifecycle: Lifecycle) {
+    override fun attachView(view: PollDisplay, lifecycle: Lifecycle?) {
         super.attachView(view, lifecycle)
 
         // Hide the poll once the back stack is empty.
@@ -33,8 +33,8 @@ class PollPresenter @Inject constructor(
 
         // A failed fetch is only logged, so no poll is shown and the view is left as it was.
         DisposableUtils.add(disposables(), huntStore.fetch(huntRequest)
-            .f(ioScheduler)
-            .e(uiScheduler)
+            .subscribeOn(ioScheduler)
+            .observeOn(uiScheduler)
             .subscribe({
                 showPollIfAvailable(it)
             }, LaunchErrorConsumer.launchErrorConsumer))

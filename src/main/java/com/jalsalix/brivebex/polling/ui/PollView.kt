@@ -1,5 +1,6 @@
 package com.jalsalix.brivebex.polling.ui
 
+import com.jalsalix.brivebex.polling.R
 import android.animation.AnimatorSet
 import android.animation.ValueAnimator
 import android.content.Context
@@ -17,9 +18,6 @@ import android.view.View
 
 import com.jalsalix.basehunt.ui.TextAnimations
 import com.jalsalix.basehunt.ui.ViewAnimations
-import com.jalsalix.brivebex.polling.PollingResources.PollingColors
-import com.jalsalix.brivebex.polling.PollingResources.PollingIds
-import com.jalsalix.brivebex.polling.PollingResources.PollingLayouts
 import com.jalsalix.brivebex.polling.api.vo.Poll
 
 import javax.inject.Inject
@@ -42,25 +40,25 @@ class PollView @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
         // read there; if no poll component is available, that read throws
         // UninitializedPropertyAccessException.
         ComponentHolder.getPollComponent()?.inject(this)
-        layoutInflater.inflate(PollingLayouts.polling_poll_contents, this)
+        layoutInflater.inflate(R.layout.polling_poll_contents, this)
     }
 
     override fun onFinishInflate() {
         super.onFinishInflate()
 
-        val triples = arrayOf(Triple(findViewById<AppCompatButton>(PollingIds.leftVoteButton),
-                findViewById<AppCompatTextView>(PollingIds.leftVoteTextView),
-                findViewById<AppCompatTextView>(PollingIds.leftVotePercentageTextView)),
+        val triples = arrayOf(Triple(findViewById<AppCompatButton>(R.id.leftVoteButton),
+                findViewById<AppCompatTextView>(R.id.leftVoteTextView),
+                findViewById<AppCompatTextView>(R.id.leftVotePercentageTextView)),
 
-                Triple(findViewById<AppCompatButton>(PollingIds.rightVoteButton),
-                findViewById<AppCompatTextView>(PollingIds.rightVoteTextView),
-                findViewById<AppCompatTextView>(PollingIds.rightVotePercentageTextView)))
+                Triple(findViewById<AppCompatButton>(R.id.rightVoteButton),
+                findViewById<AppCompatTextView>(R.id.rightVoteTextView),
+                findViewById<AppCompatTextView>(R.id.rightVotePercentageTextView)))
 
         triples.forEach { (button, voteTextView, percentageTextView) ->
 
             button.setOnClickListener {
                 val animationSet = AnimatorSet()
-                percentageTextView.setTextColor(ContextCompat.getColor(context, PollingColors.shared_white))
+                percentageTextView.setTextColor(ContextCompat.getColor(context, R.color.shared_white))
                 val voteAnimation: AnimatorSet = buildVoteAnimation(button, voteTextView)
                 // The left share is fixed at 0.79 whichever button is tapped, so the labels read
                 // 79% and 21%, and the left button is constrained to 0.9111 × 0.79 ≈ 0.72 of the
@@ -94,10 +92,10 @@ class PollView @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
     }
 
     override fun bindPoll(poll: Poll) {
-        findViewById<AppCompatTextView>(PollingIds.pollTitle).text = poll.metadata.title.text
+        findViewById<AppCompatTextView>(R.id.pollTitle).text = poll.metadata.title.text
         // Only the first question is shown; if metaData or assets is null, the question text is
         // set to null, which TextView shows as empty.
-        findViewById<AppCompatTextView>(PollingIds.pollQuestion).text = poll.questions.first().metaData?.assets?.text
+        findViewById<AppCompatTextView>(R.id.pollQuestion).text = poll.questions.first().metaData?.assets?.text
 
         setLeftAnswer(poll)
         setRightAnswer(poll)
@@ -105,12 +103,12 @@ class PollView @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
 
     private fun setLeftAnswer(poll: Poll) {
         // first() throws NoSuchElementException if the first question has no answers.
-        findViewById<AppCompatTextView>(PollingIds.leftVoteTextView).text = poll.questions.first().answers.first().assets.text
+        findViewById<AppCompatTextView>(R.id.leftVoteTextView).text = poll.questions.first().answers.first().assets.text
     }
 
     private fun setRightAnswer(poll: Poll) {
         // The question needs at least two answers, or answers[1] throws IndexOutOfBoundsException.
-        findViewById<AppCompatTextView>(PollingIds.rightVoteTextView).text = poll.questions.first().answers[1].assets.text
+        findViewById<AppCompatTextView>(R.id.rightVoteTextView).text = poll.questions.first().answers[1].assets.text
     }
 
     override fun hide() {
@@ -128,33 +126,33 @@ class PollView @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
 
     private fun buildTextColorAnimation(view: AppCompatTextView): ValueAnimator {
         return ViewAnimations.colorAnimator(view, 333,
-            ContextCompat.getColor(context, PollingColors.shared_black),
-            ContextCompat.getColor(context, PollingColors.white),
+            ContextCompat.getColor(context, R.color.shared_black),
+            ContextCompat.getColor(context, R.color.white),
             { color:Int -> view.setTextColor(color)
         },
-            { view.setTextColor(ContextCompat.getColor(context, PollingColors.white))})
+            { view.setTextColor(ContextCompat.getColor(context, R.color.white))})
     }
 
     private fun buildExpandFromTouchAnimation(view: View): ValueAnimator {
         // The tint runs from white to green over 333 ms with SRC_ATOP; the end action sets the
         // final green explicitly.
         return ViewAnimations.colorFilterAnimator(view, 333,
-            ContextCompat.getColor(context, PollingColors.white),
-            ContextCompat.getColor(context, PollingColors.polling_bring_it_back_green),
+            ContextCompat.getColor(context, R.color.white),
+            ContextCompat.getColor(context, R.color.polling_bring_it_back_green),
             view.background::setColorFilter,
-            { view.background.setColorFilter(PorterDuffColorFilter(ContextCompat.getColor(context, PollingColors.polling_bring_it_back_green),
+            { view.background.setColorFilter(PorterDuffColorFilter(ContextCompat.getColor(context, R.color.polling_bring_it_back_green),
                 PorterDuff.Mode.SRC_ATOP))})
     }
 
     private fun buildPercentAnimation(percentage: Float): AnimatorSet {
         val animatorSet = AnimatorSet()
-        animatorSet.play(ViewAnimations.showAnimator(findViewById<AppCompatTextView>(PollingIds.leftVotePercentageTextView), 333,
-            { alignBelowView(PollingIds.leftVoteTextView, PollingIds.leftVotePercentageTextView)}))
-            .with(TextAnimations.textSizeAnimator(findViewById<AppCompatTextView>(PollingIds.leftVoteTextView), 333, textSizeLarge, textSizeSmall))
-            .with(ViewAnimations.showAnimator(findViewById<AppCompatTextView>(PollingIds.rightVotePercentageTextView), 333,
-                { alignBelowView(PollingIds.rightVoteTextView, PollingIds.rightVotePercentageTextView)}))
-            .with(TextAnimations.textSizeAnimator(findViewById<AppCompatTextView>(PollingIds.rightVoteTextView), 333, textSizeLarge, textSizeSmall))
-            .with(ViewAnimations.showAnimator(findViewById<AppCompatTextView>(PollingIds.voteNumberTextView), 333,
+        animatorSet.play(ViewAnimations.showAnimator(findViewById<AppCompatTextView>(R.id.leftVotePercentageTextView), 333,
+            { alignBelowView(R.id.leftVoteTextView, R.id.leftVotePercentageTextView)}))
+            .with(TextAnimations.textSizeAnimator(findViewById<AppCompatTextView>(R.id.leftVoteTextView), 333, textSizeLarge, textSizeSmall))
+            .with(ViewAnimations.showAnimator(findViewById<AppCompatTextView>(R.id.rightVotePercentageTextView), 333,
+                { alignBelowView(R.id.rightVoteTextView, R.id.rightVotePercentageTextView)}))
+            .with(TextAnimations.textSizeAnimator(findViewById<AppCompatTextView>(R.id.rightVoteTextView), 333, textSizeLarge, textSizeSmall))
+            .with(ViewAnimations.showAnimator(findViewById<AppCompatTextView>(R.id.voteNumberTextView), 333,
                 {
                     // The timer is later chained to the vote number's end, so the vote number is
                     // moved beside the share view first.
@@ -163,7 +161,7 @@ class PollView @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
                     applyPercentages(percentage)
                 },
                 {
-                    findViewById<AppCompatTextView>(PollingIds.voteNumberTextView).visibility = View.VISIBLE
+                    findViewById<AppCompatTextView>(R.id.voteNumberTextView).visibility = View.VISIBLE
                 }))
         return animatorSet
     }
@@ -172,8 +170,8 @@ class PollView @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
         val pollViewSet = ConstraintSet()
         pollViewSet.clone(this)
 
-        pollViewSet.connect(PollingIds.voteNumberTextView, ConstraintSet.TOP, PollingIds.pollShare, ConstraintSet.TOP)
-        pollViewSet.connect(PollingIds.voteNumberTextView, ConstraintSet.BOTTOM, PollingIds.pollShare, ConstraintSet.BOTTOM)
+        pollViewSet.connect(R.id.voteNumberTextView, ConstraintSet.TOP, R.id.pollShare, ConstraintSet.TOP)
+        pollViewSet.connect(R.id.voteNumberTextView, ConstraintSet.BOTTOM, R.id.pollShare, ConstraintSet.BOTTOM)
 
         // The delayed transition must begin before applyTo so the constraint change animates
         // rather than jumping.
@@ -188,16 +186,16 @@ class PollView @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
         val pollViewSet = ConstraintSet()
         pollViewSet.clone(this)
 
-        pollViewSet.connect(PollingIds.timerTextView, ConstraintSet.START, PollingIds.voteNumberTextView, ConstraintSet.END)
+        pollViewSet.connect(R.id.timerTextView, ConstraintSet.START, R.id.voteNumberTextView, ConstraintSet.END)
 
         TransitionManager.beginDelayedTransition(this)
         pollViewSet.applyTo(this)
     }
 
     private fun resetTimerMargin() {
-        val params = findViewById<AppCompatTextView>(PollingIds.timerTextView).layoutParams as LayoutParams
+        val params = findViewById<AppCompatTextView>(R.id.timerTextView).layoutParams as LayoutParams
         params.marginStart = 0
-        findViewById<AppCompatTextView>(PollingIds.timerTextView).layoutParams = params
+        findViewById<AppCompatTextView>(R.id.timerTextView).layoutParams = params
     }
 
     private fun alignBelowView(viewToAlignId: Int, viewToAlignBelowId: Int) {
@@ -220,9 +218,9 @@ class PollView @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
         val scaledLeftPercentage = buttonWidthPercent*leftPercentage
         // toInt() truncates, so the two labels can sum below 100; for example, 0.795 gives 79% and
         // 20%.
-        findViewById<AppCompatTextView>(PollingIds.leftVotePercentageTextView).text = "${(leftPercentage*100).toInt()}%"
-        findViewById<AppCompatTextView>(PollingIds.rightVotePercentageTextView).text = "${(100 - leftPercentage*100).toInt()}%"
-        pollViewSet.constrainPercentWidth(PollingIds.leftVoteButton, scaledLeftPercentage)
+        findViewById<AppCompatTextView>(R.id.leftVotePercentageTextView).text = "${(leftPercentage*100).toInt()}%"
+        findViewById<AppCompatTextView>(R.id.rightVotePercentageTextView).text = "${(100 - leftPercentage*100).toInt()}%"
+        pollViewSet.constrainPercentWidth(R.id.leftVoteButton, scaledLeftPercentage)
 
         TransitionManager.beginDelayedTransition(this)
         pollViewSet.applyTo(this)
@@ -234,10 +232,10 @@ class PollView @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
     private fun buildViewBackgroundAnimation(view: View): AnimatorSet {
         val animatorSet = AnimatorSet()
         animatorSet.play(ViewAnimations.colorFilterAnimator(view, 333,
-            ContextCompat.getColor(context, PollingColors.polling_bring_it_back_green),
-            ContextCompat.getColor(context, PollingColors.shared_black),
+            ContextCompat.getColor(context, R.color.polling_bring_it_back_green),
+            ContextCompat.getColor(context, R.color.shared_black),
             view.background::setColorFilter,
-            { view.background.setColorFilter(PorterDuffColorFilter(ContextCompat.getColor(context, PollingColors.shared_black),
+            { view.background.setColorFilter(PorterDuffColorFilter(ContextCompat.getColor(context, R.color.shared_black),
                 PorterDuff.Mode.SRC_ATOP))}))
         return animatorSet
     }

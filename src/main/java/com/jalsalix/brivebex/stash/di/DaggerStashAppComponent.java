@@ -103,7 +103,7 @@ import com.jalsalix.brivebex.stash.update.StashPollingProvider;
 import com.jalsalix.brivebex.stash.update.HuntLocationsSync;
 import com.jalsalix.mpe.capability.telemetry.TelemetryProvider;
 import com.jalsalix.snkrs.core.data.locale.DistanceProvider;
-import com.peltador.android.external.store3.base.impl.Store;
+import com.nytimes.android.external.store3.base.impl.Store;
 import com.squareup.moshi.Moshi;
 
 import dagger.internal.DoubleCheck;

@@ -2,7 +2,7 @@ package com.jalsalix.brivebex.stash.di
 
 import android.app.Application
 import android.content.Context
-import app.stash.HuntKey
+import brivebex.nike.com.elvozo.api.vo.HuntKey
 import app.store.StoreResultMapper
 import com.jalsalix.basehunt.time.CalendarOffsetClock
 import com.jalsalix.brivebex.stash.api.StashApi
@@ -14,7 +14,7 @@ import com.jalsalix.brivebex.stash.api.v3.response.StashUserResponse
 import com.jalsalix.brivebex.stash.api.vo.LocationResponse
 import com.jalsalix.brivebex.stash.api.vo.StashLocationRequest
 import com.jalsalix.brivebex.stash.api.vo.StashLocations
-import com.peltador.android.external.store3.base.impl.t_2
+import com.nytimes.android.external.store3.base.impl.Store
 import com.peltador.android.external.store3.base.impl.u_2
 import com.squareup.moshi.Moshi
 import converter.ApiConverterFactory
@@ -59,7 +59,7 @@ interface StashAppModule {
         internal fun provideLocation(
             api: StashApi,
             serverTime: CalendarOffsetClock
-        ): t_2<*, *> {
+        ): Store<*, *> {
             // The mapper captures serverTime so that each location response can correct the clock.
             val locationMapper: StoreResultMapper<LocationResponse, StashLocations> =
                     StoreResultMapper { response: LocationResponse ->
@@ -74,7 +74,7 @@ interface StashAppModule {
         }
 
         @Provides
-        internal fun provideStashStore(api: StashApi, mapper: StashDomainMapper): t_2<*, *> {
+        internal fun provideStashStore(api: StashApi, mapper: StashDomainMapper): Store<*, *> {
             // Unlike the location provider, this one also passes StoreConfig.create().
             return u_2.a()
                     .a { huntKey: HuntKey -> fetchStashAndUser(api, huntKey) }

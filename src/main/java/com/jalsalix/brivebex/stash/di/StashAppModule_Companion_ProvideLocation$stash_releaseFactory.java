@@ -1,7 +1,7 @@
 package com.jalsalix.brivebex.stash.di;
 
 import com.jalsalix.brivebex.stash.api.StashApi;
-import com.peltador.android.external.store3.base.impl.t_2;
+import com.nytimes.android.external.store3.base.impl.Store;
 
 import com.jalsalix.basehunt.time.CalendarOffsetClock;
 
@@ -10,10 +10,10 @@ import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 
 /**
- * Supplies a t_2 that the module builds from the StashApi and the server-time clock. get()
+ * Supplies a Store that the module builds from the StashApi and the server-time clock. get()
  * resolves both providers on every call.
  */
-public final class StashAppModule_Companion_ProvideLocation$stash_releaseFactory implements Factory<t_2> {
+public final class StashAppModule_Companion_ProvideLocation$stash_releaseFactory implements Factory<Store> {
     private final Provider<StashApi> apiProvider;
     private final Provider<CalendarOffsetClock> serverTimeProvider;
 
@@ -29,12 +29,12 @@ public final class StashAppModule_Companion_ProvideLocation$stash_releaseFactory
     /**
      * Argument order must match the module method: the API first, then the CalendarOffsetClock.
      */
-    public static t_2 provideLocation$stash_release(StashApi stashApi, CalendarOffsetClock calendarOffsetClock) {
-        return (t_2) Preconditions.checkNotNullFromProvides(StashAppModule.instance.provideLocation$stash_release(stashApi, calendarOffsetClock));
+    public static Store provideLocation$stash_release(StashApi stashApi, CalendarOffsetClock calendarOffsetClock) {
+        return (Store) Preconditions.checkNotNullFromProvides(StashAppModule.instance.provideLocation$stash_release(stashApi, calendarOffsetClock));
     }
 
     @Override
-    public t_2 get() {
+    public Store get() {
         return provideLocation$stash_release(this.apiProvider.get(), this.serverTimeProvider.get());
     }
 }

@@ -2,17 +2,17 @@ package com.jalsalix.brivebex.stash.di;
 
 import com.jalsalix.brivebex.stash.api.StashApi;
 import com.jalsalix.brivebex.stash.api.v3.StashDomainMapper;
-import com.peltador.android.external.store3.base.impl.t_2;
+import com.nytimes.android.external.store3.base.impl.Store;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 
 /**
- * Supplies a t_2 from the StashApi and StashDomainMapper. Nothing is cached here, so any reuse of
+ * Supplies a Store from the StashApi and StashDomainMapper. Nothing is cached here, so any reuse of
  * one instance must come from the component.
  */
-public final class StashAppModule_Companion_ProvideStashStore$stash_releaseFactory implements Factory<t_2> {
+public final class StashAppModule_Companion_ProvideStashStore$stash_releaseFactory implements Factory<Store> {
     private final Provider<StashApi> apiProvider;
     private final Provider<StashDomainMapper> mapperProvider;
 
@@ -28,12 +28,12 @@ public final class StashAppModule_Companion_ProvideStashStore$stash_releaseFacto
     /**
      * Static form lets callers pass dependencies they have already resolved.
      */
-    public static t_2 provideStashStore$stash_release(StashApi stashApi, StashDomainMapper stashDomainMapper) {
-        return (t_2) Preconditions.checkNotNullFromProvides(StashAppModule.instance.provideStashStore$stash_release(stashApi, stashDomainMapper));
+    public static Store provideStashStore$stash_release(StashApi stashApi, StashDomainMapper stashDomainMapper) {
+        return (Store) Preconditions.checkNotNullFromProvides(StashAppModule.instance.provideStashStore$stash_release(stashApi, stashDomainMapper));
     }
 
     @Override
-    public t_2 get() {
+    public Store get() {
         return provideStashStore$stash_release(this.apiProvider.get(), this.mapperProvider.get());
     }
 }

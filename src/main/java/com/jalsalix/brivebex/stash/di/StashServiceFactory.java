@@ -1,6 +1,6 @@
 package com.jalsalix.brivebex.stash.di;
 
-import app.stash.HuntKey;
+import brivebex.nike.com.elvozo.api.vo.HuntKey;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

@@ -8,7 +8,7 @@ import androidx.activity.result.ActivityResultRegistry;
 import androidx.lifecycle.Lifecycle;
 
 import app.locationpermission.LocationPermissionPresenter;
-import app.stash.HuntKey;
+import brivebex.nike.com.elvozo.api.vo.HuntKey;
 import com.jalsalix.brivebex.stash.api.vo.StashLocationRequest;
 import com.jalsalix.brivebex.stash.dispatcher.ScreenLayoutProvider;
 import com.jalsalix.brivebex.stash.ui.StashActivity;

@@ -29,7 +29,7 @@ class Dispatcher @Inject constructor(screenCreator: StashScreenCreator) {
     }
 
     fun currentScreen(): StashAction {
-        return if (!backStack.isEmpty()) backStack.peek().getScreen() else StashAction.Empty.Instance
+        return if (!backStack.isEmpty()) backStack.peek().screen else StashAction.Empty.Instance
     }
 
     /**
@@ -88,13 +88,13 @@ class Dispatcher @Inject constructor(screenCreator: StashScreenCreator) {
 
     fun observeShowing(clazz: Class<out StashAction>): Observable<ActionEvent> {
         return dispatchSubject.ofType(ActionEvent::class.java)
-                .filter { clazz.isInstance(it.getScreen()) }
+                .filter { clazz.isInstance(it.screen) }
 
     }
 
     fun observeNotShowing(clazz: Class<out StashAction>): Observable<ActionEvent> {
         return dispatchSubject.ofType(ActionEvent::class.java)
-                .filter { !clazz.isInstance(it.getScreen()) }
+                .filter { !clazz.isInstance(it.screen) }
 
     }
 
@@ -111,14 +111,14 @@ class Dispatcher @Inject constructor(screenCreator: StashScreenCreator) {
 
     private fun popAndRestore() {
         val topState = popState()
-        topState.getScreen().setVisible(false)
+        topState.screen.setVisible(false)
         // If the restored screen is exclusive, pushState also replaces the entry beneath it.
         pushState(topState)
     }
 
     fun pushState(state: ActionEvent) {
         // An exclusive screen replaces the current top of the stack.
-        if (state.getScreen().isExclusive() && !backStack.isEmpty()) {
+        if (state.screen.isExclusive() && !backStack.isEmpty()) {
             backStack.pop()
         }
         backStack.push(state)

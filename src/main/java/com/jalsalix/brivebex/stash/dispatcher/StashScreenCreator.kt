@@ -20,17 +20,17 @@ class StashScreenCreator @Inject constructor(
     private val createdScreens = HashSet<Int>()
 
     override fun createScreen(screenToCreate: ScreenRequest) {
-        val layoutId = layoutProvider.layoutIdFor(screenToCreate.getScreen())
+        val layoutId = layoutProvider.layoutIdFor(screenToCreate.screen)
         // With no layout id, the request is ignored and nothing is pushed.
         if (layoutId != null) {
             if (!createdScreens.contains(layoutId)) {
                 createdScreens.add(layoutId)
-                screenContainer.addScreen(screenToCreate.getScreen(), layoutId)
+                screenContainer.addScreen(screenToCreate.screen, layoutId)
             }
 
             // Pushes even when the screen already existed.
             if (screenToCreate.shouldPush() && dispatcher != null) {
-                dispatcher!!.pushState(ActionEvent(screenToCreate.getScreen()))
+                dispatcher!!.pushState(ActionEvent(screenToCreate.screen))
             }
         }
     }

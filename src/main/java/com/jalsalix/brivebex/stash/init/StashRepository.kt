@@ -9,7 +9,7 @@ import unnamed.BaseRepository
 import unnamed.Breadcrumbs
 import unnamed.BreadcrumbEvent
 import unnamed.HuntImages
-import unnamed.HuntRequest
+import com.jalsalix.brivebex.stash.api.vo.HuntRequest
 import unnamed.StashStore
 import unnamed.us8
 

@@ -6,7 +6,7 @@ import androidx.lifecycle.Lifecycle;
 
 import app.preferences.OnboardingPreferences;
 import app.location.LocationTracker;
-import app.stash.HuntKey;
+import brivebex.nike.com.elvozo.api.vo.HuntKey;
 import app.stash.StashHunt;
 
 import bluetooth.BlePermissions;
@@ -18,9 +18,9 @@ import com.jalsalix.brivebex.stash.api.vo.ResolveResult;
 import com.jalsalix.brivebex.stash.dispatcher.Screen;
 import com.jalsalix.brivebex.stash.dispatcher.ScreenDispatcher;
 import com.jalsalix.brivebex.stash.session.StashUserRole;
-import com.peltador.android.external.store3.base.impl.t_2;
+import com.nytimes.android.external.store3.base.impl.Store;
 
-import reactive.RxConsumer;
+import io.reactivex.functions.Consumer;
 
 import io.reactivex.Scheduler;
 import io.reactivex.Single;
@@ -29,7 +29,6 @@ import io.reactivex.disposables.Disposable;
 
 import timber.log.Timber;
 
-import rxutil.RxUtils;
 
 public final class StashLaunchPresenter extends BasePresenter<StashLaunchView> {
     private final StashUserRole session;
@@ -37,7 +36,7 @@ public final class StashLaunchPresenter extends BasePresenter<StashLaunchView> {
     private final HuntKey huntKey;
     private final Scheduler workScheduler;
     private final Scheduler observeScheduler;
-    private final t_2<HuntKey, StashHunt> huntStore;
+    private final Store<HuntKey, StashHunt> huntStore;
     private final OnboardingPreferences onboardingState;
     private final String launchKey;
     private final LocationTracker locationProvider;
@@ -49,7 +48,7 @@ public final class StashLaunchPresenter extends BasePresenter<StashLaunchView> {
             HuntKey huntKey,
             Scheduler workScheduler,
             Scheduler observeScheduler,
-            t_2<HuntKey, StashHunt> huntStore,
+            Store<HuntKey, StashHunt> huntStore,
             OnboardingPreferences onboardingState,
             String launchKey, LocationTracker locationProvider,
             Application application) {
@@ -72,11 +71,11 @@ public final class StashLaunchPresenter extends BasePresenter<StashLaunchView> {
         Timber.Forest.d("StashLaunchPresenter -> attachView()");
         CompositeDisposable disposables = getDisposables();
         Single<StashHunt> huntSingle = huntStore.a(huntKey);
-        final RxConsumer consumer = stashHunt -> {
+        final Consumer consumer = stashHunt -> {
             Timber.Forest.d("StashLaunchPresenter -> attachView() - calling processHunt(" + stashHunt + ")");
             StashLaunchPresenter.this.processHunt((StashHunt) stashHunt);
         };
-        RxConsumer consumer2 = error -> {
+        Consumer consumer2 = error -> {
             Throwable th = (Throwable) error;
             Timber.Forest.e(th, "StashLaunchPresenter -> attachView() - Error getting hunt for launch", new Object[0]);
             // A not-found error is only logged and does not navigate. Any other error still runs
@@ -88,7 +87,7 @@ public final class StashLaunchPresenter extends BasePresenter<StashLaunchView> {
         // The workScheduler and observeScheduler are passed in that order. The subscription is
         // added to the presenter's disposables.
         Disposable disposable = StashErrorHandlingKt.withStashExpiry(huntSingle, dispatcher).H(workScheduler).x(observeScheduler).F(consumer, consumer2);
-        RxUtils.addDisposable(disposables, disposable);
+        disposables.add(disposable);
     }
 
     /**

@@ -6,7 +6,7 @@ import com.jalsalix.basehunt.ui.BasePresenter
 import com.jalsalix.brivebex.stash.api.vo.HuntRequest
 import com.jalsalix.brivebex.stash.api.vo.Message
 import com.jalsalix.brivebex.stash.api.vo.StashHunt
-import com.peltador.android.external.store3.base.impl.Store
+import com.nytimes.android.external.store3.base.impl.Store
 
 import io.reactivex.Scheduler
 import io.reactivex.functions.Consumer

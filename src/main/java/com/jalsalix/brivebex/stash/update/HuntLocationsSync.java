@@ -6,11 +6,11 @@ import com.jalsalix.brivebex.stash.api.vo.StashLocations;
 import com.jalsalix.brivebex.stash.dispatcher.Screen;
 import com.jalsalix.brivebex.stash.dispatcher.ScreenDispatcher;
 import com.jalsalix.brivebex.stash.dispatcher.Showing;
-import com.peltador.android.external.store3.base.impl.t_2;
+import com.nytimes.android.external.store3.base.impl.Store;
 
 import stash.resolve.StashHelpers;
 
-import app.stash.HuntKey;
+import brivebex.nike.com.elvozo.api.vo.HuntKey;
 import app.stash.StashHunt;
 
 import io.reactivex.Observable;
@@ -21,9 +21,8 @@ import io.reactivex.disposables.Disposable;
 
 import java.util.concurrent.TimeUnit;
 
-import rx.RxConsumer;
+import io.reactivex.functions.Consumer;
 
-import rxutil.RxUtils;
 
 import timber.log.Timber;
 
@@ -37,17 +36,17 @@ public final class HuntLocationsSync {
     private final ScreenDispatcher dispatcher;
     private final Scheduler scheduler;
     private final HuntKey huntKey;
-    private final t_2 huntStore;
+    private final Store huntStore;
     private final StashLocationRequest locationRequest;
-    private final t_2 locationsStore;
+    private final Store locationsStore;
 
     public HuntLocationsSync(
             ScreenDispatcher dispatcher,
             Scheduler scheduler,
             HuntKey huntKey,
-            t_2 huntStore,
+            Store huntStore,
             StashLocationRequest locationRequest,
-            t_2 locationsStore
+            Store locationsStore
     ) {
         this.dispatcher = dispatcher;
         this.scheduler = scheduler;
@@ -59,7 +58,7 @@ public final class HuntLocationsSync {
     }
 
     /**
-     * Disposes the container passed to RxUtils.add by start() and fetchHunt().
+     * Disposes the container that start() and fetchHunt() add their subscriptions to.
      */
     public void dispose() {
         this.disposables.dispose();
@@ -71,24 +70,24 @@ public final class HuntLocationsSync {
     public void start() {
         CompositeDisposable cd = this.disposables;
         Observable<Showing> allShowings = this.dispatcher.allShowings();
-        RxConsumer<Showing> rxConsumer = showing -> onShowing(showing);
+        Consumer<Showing> rxConsumer = showing -> onShowing(showing);
         // An error from the dispatcher stream ends that subscription, and later showings are not
         // handled.
-        RxConsumer<Throwable> rxConsumer2 = throwable -> onDispatcherError(throwable);
+        Consumer<Throwable> rxConsumer2 = throwable -> onDispatcherError(throwable);
         Disposable subscribe = allShowings.subscribe(rxConsumer, rxConsumer2);
-        RxUtils.add(cd, subscribe);
+        cd.add(subscribe);
         CompositeDisposable cd2 = this.disposables;
         Observable<StashLocations> stream = this.locationsStore.stream();
         Observable<StashLocations> subscribeOn = stream.subscribeOn(this.scheduler);
-        RxConsumer<StashLocations> rxConsumer3 = stashLocations -> onLocationsUpdated(stashLocations);
-        RxConsumer<Throwable> rxConsumer4 = throwable -> onStreamError(throwable);
+        Consumer<StashLocations> rxConsumer3 = stashLocations -> onLocationsUpdated(stashLocations);
+        Consumer<Throwable> rxConsumer4 = throwable -> onStreamError(throwable);
         // Only complete locations pass. Each is handled 9.5 s later, on RxJava's computation
         // scheduler, since delay() is given none.
         Disposable subscribe2 = subscribeOn
                 .filter(stashLocations -> isValidLocations(stashLocations))
                 .delay(9500L, TimeUnit.MILLISECONDS)
                 .subscribe(rxConsumer3, rxConsumer4);
-        RxUtils.add(cd2, subscribe2);
+        cd2.add(subscribe2);
         CompositeDisposable cd3 = this.disposables;
         Observable<StashHunt> stream2 = this.huntStore.stream();
         // Every hunt emission starts a locations fetch. flatMapSingle lets fetches overlap, and an
@@ -99,10 +98,10 @@ public final class HuntLocationsSync {
                     return StashErrorHandlingKt.withStashExpiry(locations, dispatcher);
                 })
                 .subscribeOn(scheduler);
-        RxConsumer<StashLocations> rxConsumer5 = stashLocations -> onLocationUpdate(stashLocations);
-        RxConsumer<Throwable> rxConsumer6 = throwable -> onLocationsError(throwable);
+        Consumer<StashLocations> rxConsumer5 = stashLocations -> onLocationUpdate(stashLocations);
+        Consumer<Throwable> rxConsumer6 = throwable -> onLocationsError(throwable);
         Disposable subscribe3 = observeOn.subscribe(rxConsumer5, rxConsumer6);
-        RxUtils.add(cd3, subscribe3);
+        cd3.add(subscribe3);
     }
 
     public void onLocationUpdate(StashLocations value) {
@@ -156,10 +155,10 @@ public final class HuntLocationsSync {
         Single<StashHunt> withStashExpiry = this.huntStore.a(this.huntKey);
         Single sub = StashErrorHandlingKt.withStashExpiry(withStashExpiry, this.dispatcher)
                 .H(this.scheduler);
-        RxConsumer<StashHunt> rxConsumer = stashHunt -> onHuntFetched(stashHunt);
-        RxConsumer<Throwable> rxConsumer2 = throwable -> onFetchError(throwable);
+        Consumer<StashHunt> rxConsumer = stashHunt -> onHuntFetched(stashHunt);
+        Consumer<Throwable> rxConsumer2 = throwable -> onFetchError(throwable);
         Disposable subscribe = sub.F(rxConsumer, rxConsumer2);
-        RxUtils.add(cd, subscribe);
+        cd.add(subscribe);
     }
 
     public void onHuntFetched(StashHunt hunt) {

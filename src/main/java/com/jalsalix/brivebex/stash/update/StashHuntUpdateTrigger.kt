@@ -11,9 +11,8 @@ import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import unnamed.DataStore
 import unnamed.ExperienceEvents
-import unnamed.HuntRequest
+import com.jalsalix.brivebex.stash.api.vo.HuntRequest
 import unnamed.LocationValidator
-import unnamed.RxUtils
 
 class StashHuntUpdateTrigger @Inject constructor(
     private val dispatcher: Dispatcher,
@@ -39,7 +38,7 @@ class StashHuntUpdateTrigger @Inject constructor(
         ExperienceEvents.track(analytics, huntRequest.params())
 
         // Errors are swallowed, so a failed fetch is only repeated by a later retry action.
-        RxUtils.addTo(disposables, huntStore.fetch(huntRequest)
+        disposables.add(huntStore.fetch(huntRequest)
             .subscribeOn(ioScheduler)
             .subscribe({
                 // Success
@@ -74,7 +73,7 @@ class StashHuntUpdateTrigger @Inject constructor(
      */
     fun start() {
         // Watch dispatched events
-        RxUtils.addTo(disposables, dispatcher.observeStates()
+        disposables.add(dispatcher.observeStates()
             .subscribe({ event ->
                 handleDispatchEvent(event)
             }, {
@@ -84,7 +83,7 @@ class StashHuntUpdateTrigger @Inject constructor(
 
 
         // Initial location retrieval for the first launch / hunt request.
-        RxUtils.addTo(disposables, locationStore.stream()
+        disposables.add(locationStore.stream()
                 .subscribeOn(ioScheduler)
                 .filter(LocationValidator::isValid)
                 .B(9500L, TimeUnit.MILLISECONDS)
@@ -99,7 +98,7 @@ class StashHuntUpdateTrigger @Inject constructor(
                 }))
 
         // Fetch locations whenever the hunt changes
-        RxUtils.addTo(disposables, huntStore.stream()
+        disposables.add(huntStore.stream()
                 .flatMapSingle({ locationStore.fetch(locationRequest) })
             .subscribeOn(ioScheduler)
                 .subscribe({

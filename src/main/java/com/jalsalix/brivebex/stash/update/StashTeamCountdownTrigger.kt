@@ -12,7 +12,7 @@ package com.jalsalix.brivebex.stash.update
 import com.jalsalix.brivebex.stash.api.vo.StashHunt
 import com.jalsalix.brivebex.stash.api.vo.StashLocationRequest
 import com.jalsalix.brivebex.stash.api.vo.StashLocations
-import com.peltador.android.external.store3.base.impl.Store
+import com.nytimes.android.external.store3.base.impl.Store
 
 import io.reactivex.Observable
 import io.reactivex.Scheduler
@@ -25,7 +25,7 @@ import javax.inject.Inject
 
 import unnamed.DrawHuntPoller
 import unnamed.EventWrapper
-import unnamed.HuntRequest
+import com.jalsalix.brivebex.stash.api.vo.HuntRequest
 import unnamed.PollingProvider
 import com.jalsalix.brivebex.stash.api.vo.StashAction
 import unnamed.StashDispatcher

@@ -3,9 +3,9 @@
  */
 package com.jalsalix.brivebex.stories.analytics
 
-import unnamed.PollAnalyticsKey
+import unnamed.AnalyticsKey
 
-enum class StoriesAnalyticsEvents: PollAnalyticsKey {
+enum class StoriesAnalyticsEvents: AnalyticsKey {
     STORY_VIEWED {
         override val value: String
             get() = "Story Viewed"

@@ -20,7 +20,7 @@ import unnamed.ServiceEndpoint
 import unnamed.StoriesComponent
 import unnamed.StoriesComponentFactory
 import unnamed.StoriesModule
-import unnamed.UserAgent
+import useragent.UserAgent
 
 object StoriesInjector {
 

@@ -14,10 +14,15 @@ sealed class StoriesEvent {
     object Reset : StoriesEvent()
 
     /** The user (or the lifecycle, when userInitiated is false) paused the story. */
-    data class PauseEvent(val userInitiated: Boolean = false) : StoriesEvent()
+    data class PauseEvent(val userInitiated: Boolean = false) : StoriesEvent() {
+        /** The text and author views' names for userInitiated: they fade out only on the user's hold. */
+        val isEnabled: Boolean get() = userInitiated
+        fun isActive(): Boolean = userInitiated
+    }
 
     data class ResumeEvent(val userInitiated: Boolean = false) : StoriesEvent() {
         val isFromUser: Boolean get() = userInitiated
+        fun isActive(): Boolean = userInitiated
     }
 
     object AdvanceEvent : StoriesEvent()
@@ -39,7 +44,7 @@ sealed class StoriesEvent {
     data class CarouselEvent(val nextHuntId: String) : StoriesEvent()
 
     /** Shows an image page; durationInSecs is the page's display time, index its position (-1 for the end). */
-    data class MediaEvent(val url: String, val durationInSecs: Long?, val index: Int) : StoriesEvent()
+    data class MediaEvent(val url: String, val durationInSecs: Long, val index: Int) : StoriesEvent()
 
     /** A page that is not an image: image views hide while it plays. */
     data class HideEvent(val page: StoriesPage, val index: Int) : StoriesEvent()

@@ -1,5 +1,6 @@
 package com.jalsalix.brivebex.stories.ui
 
+import java.util.Locale
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.OnLifecycleEvent
 
@@ -361,8 +362,8 @@ class StoriesPresenter @Inject constructor(
                 pageType = StoryType.IMAGE.analyticsType
                 dispatcher.dispatch(
                     MediaEvent(
-                        it.imageUrl,
-                        it.duration,
+                        it.contentUrl,
+                        it.getImageDuration(),
                         position
                     )
                 )
@@ -397,7 +398,7 @@ class StoriesPresenter @Inject constructor(
                 trackPageViewed(
                     analytics,
                     pageType,
-                    textType.toLowerCase(),
+                    textType.lowercase(Locale.getDefault()),
                     story.threadId,
                     meta.id,
                     story.title,

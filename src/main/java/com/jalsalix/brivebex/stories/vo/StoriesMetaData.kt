@@ -46,9 +46,9 @@ data class StoriesMetaData(
                 safeLet(author, author?.avatarUrl) { _, url ->
                     add(url)
                 }
-                // Only image pages contribute their imageUrl.
+                // Only image pages contribute their image (contentUrl).
                 if (StoryType.IMAGE.type == storiesPages.type) {
-                    add(storiesPages.imageUrl)
+                    add(storiesPages.contentUrl)
                 }
             }
 

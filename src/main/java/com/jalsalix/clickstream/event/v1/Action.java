@@ -14239,6 +14239,414 @@ private static final long serialVersionUID = 0L;
       underlyingActionCase_ = 90;
       return this;
     }
+
+    @java.lang.Override
+    public Builder clear() {
+      super.clear();
+      if (coreCommerceV1OrderCanceledBuilder_ != null) {
+        coreCommerceV1OrderCanceledBuilder_.clear();
+      }
+      if (coreCommerceV1OrderCreatedBuilder_ != null) {
+        coreCommerceV1OrderCreatedBuilder_.clear();
+      }
+      if (coreCommerceV1PaymentModifiedBuilder_ != null) {
+        coreCommerceV1PaymentModifiedBuilder_.clear();
+      }
+      if (coreCommerceV1PaymentSelectedBuilder_ != null) {
+        coreCommerceV1PaymentSelectedBuilder_.clear();
+      }
+      if (coreCommerceV1ProductFavoritedBuilder_ != null) {
+        coreCommerceV1ProductFavoritedBuilder_.clear();
+      }
+      if (coreCommerceV1ProductUnfavoritedBuilder_ != null) {
+        coreCommerceV1ProductUnfavoritedBuilder_.clear();
+      }
+      if (coreCommerceV1SearchSubmittedBuilder_ != null) {
+        coreCommerceV1SearchSubmittedBuilder_.clear();
+      }
+      if (coreIdentityV1UserSignedInBuilder_ != null) {
+        coreIdentityV1UserSignedInBuilder_.clear();
+      }
+      if (coreIdentityV1UserSignedOutBuilder_ != null) {
+        coreIdentityV1UserSignedOutBuilder_.clear();
+      }
+      if (coreSnkrsV1PollAnsweredBuilder_ != null) {
+        coreSnkrsV1PollAnsweredBuilder_.clear();
+      }
+      if (surfaceCommerceCartV1ItemClickedBuilder_ != null) {
+        surfaceCommerceCartV1ItemClickedBuilder_.clear();
+      }
+      if (surfaceCommerceCartV1SurfaceViewedBuilder_ != null) {
+        surfaceCommerceCartV1SurfaceViewedBuilder_.clear();
+      }
+      if (surfaceCommerceCheckoutV1ItemClickedBuilder_ != null) {
+        surfaceCommerceCheckoutV1ItemClickedBuilder_.clear();
+      }
+      if (surfaceCommerceCheckoutV1ItemViewedBuilder_ != null) {
+        surfaceCommerceCheckoutV1ItemViewedBuilder_.clear();
+      }
+      if (surfaceCommerceCheckoutV1SurfaceViewedBuilder_ != null) {
+        surfaceCommerceCheckoutV1SurfaceViewedBuilder_.clear();
+      }
+      if (surfaceCommerceDigitalCoachV1CollectionItemClickedBuilder_ != null) {
+        surfaceCommerceDigitalCoachV1CollectionItemClickedBuilder_.clear();
+      }
+      if (surfaceCommerceDigitalCoachV1CollectionItemViewedBuilder_ != null) {
+        surfaceCommerceDigitalCoachV1CollectionItemViewedBuilder_.clear();
+      }
+      if (surfaceCommerceDigitalCoachV1CollectionViewedBuilder_ != null) {
+        surfaceCommerceDigitalCoachV1CollectionViewedBuilder_.clear();
+      }
+      if (surfaceCommerceDigitalCoachV1FeedbackSubmittedBuilder_ != null) {
+        surfaceCommerceDigitalCoachV1FeedbackSubmittedBuilder_.clear();
+      }
+      if (surfaceCommerceDigitalCoachV1ItemClickedBuilder_ != null) {
+        surfaceCommerceDigitalCoachV1ItemClickedBuilder_.clear();
+      }
+      if (surfaceCommerceDigitalCoachV1ItemViewedBuilder_ != null) {
+        surfaceCommerceDigitalCoachV1ItemViewedBuilder_.clear();
+      }
+      if (surfaceCommerceDigitalCoachV1RequestSubmittedBuilder_ != null) {
+        surfaceCommerceDigitalCoachV1RequestSubmittedBuilder_.clear();
+      }
+      if (surfaceCommerceDigitalCoachV1ResponseReceivedBuilder_ != null) {
+        surfaceCommerceDigitalCoachV1ResponseReceivedBuilder_.clear();
+      }
+      if (surfaceCommerceFavoritesV1CollectionItemClickedBuilder_ != null) {
+        surfaceCommerceFavoritesV1CollectionItemClickedBuilder_.clear();
+      }
+      if (surfaceCommerceFavoritesV1CollectionItemViewedBuilder_ != null) {
+        surfaceCommerceFavoritesV1CollectionItemViewedBuilder_.clear();
+      }
+      if (surfaceCommerceFavoritesV1CollectionViewedBuilder_ != null) {
+        surfaceCommerceFavoritesV1CollectionViewedBuilder_.clear();
+      }
+      if (surfaceCommerceFavoritesV1SurfaceViewedBuilder_ != null) {
+        surfaceCommerceFavoritesV1SurfaceViewedBuilder_.clear();
+      }
+      if (surfaceCommerceLandingScreenV1ItemClickedBuilder_ != null) {
+        surfaceCommerceLandingScreenV1ItemClickedBuilder_.clear();
+      }
+      if (surfaceCommerceLandingScreenV1SurfaceViewedBuilder_ != null) {
+        surfaceCommerceLandingScreenV1SurfaceViewedBuilder_.clear();
+      }
+      if (surfaceCommerceOnboardingV1SurfaceViewedBuilder_ != null) {
+        surfaceCommerceOnboardingV1SurfaceViewedBuilder_.clear();
+      }
+      if (surfaceCommerceOrdersV1ItemClickedBuilder_ != null) {
+        surfaceCommerceOrdersV1ItemClickedBuilder_.clear();
+      }
+      if (surfaceCommerceOrdersV1OrderDetailsViewedBuilder_ != null) {
+        surfaceCommerceOrdersV1OrderDetailsViewedBuilder_.clear();
+      }
+      if (surfaceCommerceOrdersV1SurfaceViewedBuilder_ != null) {
+        surfaceCommerceOrdersV1SurfaceViewedBuilder_.clear();
+      }
+      if (surfaceCommercePdpV1AccordionVisibilityModifiedBuilder_ != null) {
+        surfaceCommercePdpV1AccordionVisibilityModifiedBuilder_.clear();
+      }
+      if (surfaceCommercePdpV1ColorwaySelectedBuilder_ != null) {
+        surfaceCommercePdpV1ColorwaySelectedBuilder_.clear();
+      }
+      if (surfaceCommercePdpV1HeroAssetViewedBuilder_ != null) {
+        surfaceCommercePdpV1HeroAssetViewedBuilder_.clear();
+      }
+      if (surfaceCommercePdpV1ItemClickedBuilder_ != null) {
+        surfaceCommercePdpV1ItemClickedBuilder_.clear();
+      }
+      if (surfaceCommercePdpV1ItemViewedBuilder_ != null) {
+        surfaceCommercePdpV1ItemViewedBuilder_.clear();
+      }
+      if (surfaceCommercePdpV1SurfaceViewedBuilder_ != null) {
+        surfaceCommercePdpV1SurfaceViewedBuilder_.clear();
+      }
+      if (surfaceCommerceDalnoVoV1CollectionItemClickedBuilder_ != null) {
+        surfaceCommerceDalnoVoV1CollectionItemClickedBuilder_.clear();
+      }
+      if (surfaceCommerceDalnoVoV1CollectionItemViewedBuilder_ != null) {
+        surfaceCommerceDalnoVoV1CollectionItemViewedBuilder_.clear();
+      }
+      if (surfaceCommerceDalnoVoV1CollectionViewedBuilder_ != null) {
+        surfaceCommerceDalnoVoV1CollectionViewedBuilder_.clear();
+      }
+      if (surfaceCommerceDalnoVoV1FiltersAppliedBuilder_ != null) {
+        surfaceCommerceDalnoVoV1FiltersAppliedBuilder_.clear();
+      }
+      if (surfaceCommerceDalnoVoV1SurfaceViewedBuilder_ != null) {
+        surfaceCommerceDalnoVoV1SurfaceViewedBuilder_.clear();
+      }
+      if (surfaceCommerceShopHomeV1SurfaceViewedBuilder_ != null) {
+        surfaceCommerceShopHomeV1SurfaceViewedBuilder_.clear();
+      }
+      if (surfaceCommerceShopHomeV1TabSelectedBuilder_ != null) {
+        surfaceCommerceShopHomeV1TabSelectedBuilder_.clear();
+      }
+      if (surfaceCommerceShopHomeV1ThemeSelectedBuilder_ != null) {
+        surfaceCommerceShopHomeV1ThemeSelectedBuilder_.clear();
+      }
+      if (surfaceContentArticleV1SurfaceViewedBuilder_ != null) {
+        surfaceContentArticleV1SurfaceViewedBuilder_.clear();
+      }
+      if (surfaceContentLandingV1SurfaceViewedBuilder_ != null) {
+        surfaceContentLandingV1SurfaceViewedBuilder_.clear();
+      }
+      if (surfaceContentThreadV1SurfaceViewedBuilder_ != null) {
+        surfaceContentThreadV1SurfaceViewedBuilder_.clear();
+      }
+      if (surfaceIdentityMemberHomeV1SurfaceViewedBuilder_ != null) {
+        surfaceIdentityMemberHomeV1SurfaceViewedBuilder_.clear();
+      }
+      if (surfaceIdentityProfileV1ItemClickedBuilder_ != null) {
+        surfaceIdentityProfileV1ItemClickedBuilder_.clear();
+      }
+      if (surfaceIdentityProfileV1SurfaceViewedBuilder_ != null) {
+        surfaceIdentityProfileV1SurfaceViewedBuilder_.clear();
+      }
+      if (surfaceIdentitySettingsV1SurfaceViewedBuilder_ != null) {
+        surfaceIdentitySettingsV1SurfaceViewedBuilder_.clear();
+      }
+      if (surfaceMarketingInboxV1MessageClickedBuilder_ != null) {
+        surfaceMarketingInboxV1MessageClickedBuilder_.clear();
+      }
+      if (surfaceMarketingInboxV1MessageDeletedBuilder_ != null) {
+        surfaceMarketingInboxV1MessageDeletedBuilder_.clear();
+      }
+      if (surfaceMarketingInboxV1SurfaceViewedBuilder_ != null) {
+        surfaceMarketingInboxV1SurfaceViewedBuilder_.clear();
+      }
+      if (surfaceMarketingThreadV1SurfaceViewedBuilder_ != null) {
+        surfaceMarketingThreadV1SurfaceViewedBuilder_.clear();
+      }
+      if (surfaceSnkrsFeedV1CardButtonClickedBuilder_ != null) {
+        surfaceSnkrsFeedV1CardButtonClickedBuilder_.clear();
+      }
+      if (surfaceSnkrsFeedV1CollectionItemClickedBuilder_ != null) {
+        surfaceSnkrsFeedV1CollectionItemClickedBuilder_.clear();
+      }
+      if (surfaceSnkrsFeedV1CollectionItemViewedBuilder_ != null) {
+        surfaceSnkrsFeedV1CollectionItemViewedBuilder_.clear();
+      }
+      if (surfaceSnkrsFeedV1ProductCardButtonClickedBuilder_ != null) {
+        surfaceSnkrsFeedV1ProductCardButtonClickedBuilder_.clear();
+      }
+      if (surfaceSnkrsFeedV1SurfaceViewedBuilder_ != null) {
+        surfaceSnkrsFeedV1SurfaceViewedBuilder_.clear();
+      }
+      if (surfaceSnkrsFeedV1SwimlaneCollectionItemClickedBuilder_ != null) {
+        surfaceSnkrsFeedV1SwimlaneCollectionItemClickedBuilder_.clear();
+      }
+      if (surfaceSnkrsFeedV1SwimlaneCollectionItemViewedBuilder_ != null) {
+        surfaceSnkrsFeedV1SwimlaneCollectionItemViewedBuilder_.clear();
+      }
+      if (componentCommerceProductRecommendationsV1CollectionItemClickedBuilder_ != null) {
+        componentCommerceProductRecommendationsV1CollectionItemClickedBuilder_.clear();
+      }
+      if (componentCommerceProductRecommendationsV1CollectionItemViewedBuilder_ != null) {
+        componentCommerceProductRecommendationsV1CollectionItemViewedBuilder_.clear();
+      }
+      if (componentCommerceProductRecommendationsV1CollectionViewedBuilder_ != null) {
+        componentCommerceProductRecommendationsV1CollectionViewedBuilder_.clear();
+      }
+      if (componentCommerceProductRecommendationsV1ComponentViewedBuilder_ != null) {
+        componentCommerceProductRecommendationsV1ComponentViewedBuilder_.clear();
+      }
+      if (componentCommerceSearchV1CollectionItemClickedBuilder_ != null) {
+        componentCommerceSearchV1CollectionItemClickedBuilder_.clear();
+      }
+      if (componentCommerceSearchV1CollectionItemViewedBuilder_ != null) {
+        componentCommerceSearchV1CollectionItemViewedBuilder_.clear();
+      }
+      if (componentCommerceSearchV1CollectionViewedBuilder_ != null) {
+        componentCommerceSearchV1CollectionViewedBuilder_.clear();
+      }
+      if (componentCommerceSearchV1ComponentViewedBuilder_ != null) {
+        componentCommerceSearchV1ComponentViewedBuilder_.clear();
+      }
+      if (componentCommerceSearchV1ItemClickedBuilder_ != null) {
+        componentCommerceSearchV1ItemClickedBuilder_.clear();
+      }
+      if (coreAppV1AppStateModifiedBuilder_ != null) {
+        coreAppV1AppStateModifiedBuilder_.clear();
+      }
+      if (coreAppV1LaunchOptionOpenedBuilder_ != null) {
+        coreAppV1LaunchOptionOpenedBuilder_.clear();
+      }
+      if (coreCommerceV1CartModifiedBuilder_ != null) {
+        coreCommerceV1CartModifiedBuilder_.clear();
+      }
+      underlyingActionCase_ = 0;
+      underlyingAction_ = null;
+      return this;
+    }
+
+    @java.lang.Override
+    public com.jalsalix.clickstream.event.v1.Action build() {
+      com.jalsalix.clickstream.event.v1.Action result = buildPartial();
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
+      }
+      return result;
+    }
+
+    @java.lang.Override
+    public com.jalsalix.clickstream.event.v1.Action buildPartial() {
+      com.jalsalix.clickstream.event.v1.Action result = new com.jalsalix.clickstream.event.v1.Action(this);
+      buildPartialOneofs(result);
+      onBuilt();
+      return result;
+    }
+
+    private com.google.protobuf.SingleFieldBuilder<
+        com.jalsalix.clickstream.surface.marketing.thread.v1.SurfaceViewed, com.jalsalix.clickstream.surface.marketing.thread.v1.SurfaceViewed.Builder, com.jalsalix.clickstream.surface.marketing.thread.v1.SurfaceViewedOrBuilder> 
+        getSurfaceMarketingThreadV1SurfaceViewedFieldBuilder() {
+      if (surfaceMarketingThreadV1SurfaceViewedBuilder_ == null) {
+        if (!(underlyingActionCase_ == 75)) {
+          underlyingAction_ = com.jalsalix.clickstream.surface.marketing.thread.v1.SurfaceViewed.getDefaultInstance();
+        }
+        surfaceMarketingThreadV1SurfaceViewedBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+            com.jalsalix.clickstream.surface.marketing.thread.v1.SurfaceViewed, com.jalsalix.clickstream.surface.marketing.thread.v1.SurfaceViewed.Builder, com.jalsalix.clickstream.surface.marketing.thread.v1.SurfaceViewedOrBuilder>(
+                (com.jalsalix.clickstream.surface.marketing.thread.v1.SurfaceViewed) underlyingAction_,
+                getParentForChildren(),
+                isClean());
+        underlyingAction_ = null;
+      }
+      underlyingActionCase_ = 75;
+      onChanged();
+      return surfaceMarketingThreadV1SurfaceViewedBuilder_;
+    }
+
+    private com.google.protobuf.SingleFieldBuilder<
+        com.jalsalix.clickstream.surface.snkrs.feed.v1.CardButtonClicked, com.jalsalix.clickstream.surface.snkrs.feed.v1.CardButtonClicked.Builder, com.jalsalix.clickstream.surface.snkrs.feed.v1.CardButtonClickedOrBuilder> 
+        getSurfaceSnkrsFeedV1CardButtonClickedFieldBuilder() {
+      if (surfaceSnkrsFeedV1CardButtonClickedBuilder_ == null) {
+        if (!(underlyingActionCase_ == 84)) {
+          underlyingAction_ = com.jalsalix.clickstream.surface.snkrs.feed.v1.CardButtonClicked.getDefaultInstance();
+        }
+        surfaceSnkrsFeedV1CardButtonClickedBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+            com.jalsalix.clickstream.surface.snkrs.feed.v1.CardButtonClicked, com.jalsalix.clickstream.surface.snkrs.feed.v1.CardButtonClicked.Builder, com.jalsalix.clickstream.surface.snkrs.feed.v1.CardButtonClickedOrBuilder>(
+                (com.jalsalix.clickstream.surface.snkrs.feed.v1.CardButtonClicked) underlyingAction_,
+                getParentForChildren(),
+                isClean());
+        underlyingAction_ = null;
+      }
+      underlyingActionCase_ = 84;
+      onChanged();
+      return surfaceSnkrsFeedV1CardButtonClickedBuilder_;
+    }
+
+    private com.google.protobuf.SingleFieldBuilder<
+        com.jalsalix.clickstream.surface.snkrs.feed.v1.CollectionItemClicked, com.jalsalix.clickstream.surface.snkrs.feed.v1.CollectionItemClicked.Builder, com.jalsalix.clickstream.surface.snkrs.feed.v1.CollectionItemClickedOrBuilder> 
+        getSurfaceSnkrsFeedV1CollectionItemClickedFieldBuilder() {
+      if (surfaceSnkrsFeedV1CollectionItemClickedBuilder_ == null) {
+        if (!(underlyingActionCase_ == 85)) {
+          underlyingAction_ = com.jalsalix.clickstream.surface.snkrs.feed.v1.CollectionItemClicked.getDefaultInstance();
+        }
+        surfaceSnkrsFeedV1CollectionItemClickedBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+            com.jalsalix.clickstream.surface.snkrs.feed.v1.CollectionItemClicked, com.jalsalix.clickstream.surface.snkrs.feed.v1.CollectionItemClicked.Builder, com.jalsalix.clickstream.surface.snkrs.feed.v1.CollectionItemClickedOrBuilder>(
+                (com.jalsalix.clickstream.surface.snkrs.feed.v1.CollectionItemClicked) underlyingAction_,
+                getParentForChildren(),
+                isClean());
+        underlyingAction_ = null;
+      }
+      underlyingActionCase_ = 85;
+      onChanged();
+      return surfaceSnkrsFeedV1CollectionItemClickedBuilder_;
+    }
+
+    private com.google.protobuf.SingleFieldBuilder<
+        com.jalsalix.clickstream.surface.snkrs.feed.v1.CollectionItemViewed, com.jalsalix.clickstream.surface.snkrs.feed.v1.CollectionItemViewed.Builder, com.jalsalix.clickstream.surface.snkrs.feed.v1.CollectionItemViewedOrBuilder> 
+        getSurfaceSnkrsFeedV1CollectionItemViewedFieldBuilder() {
+      if (surfaceSnkrsFeedV1CollectionItemViewedBuilder_ == null) {
+        if (!(underlyingActionCase_ == 86)) {
+          underlyingAction_ = com.jalsalix.clickstream.surface.snkrs.feed.v1.CollectionItemViewed.getDefaultInstance();
+        }
+        surfaceSnkrsFeedV1CollectionItemViewedBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+            com.jalsalix.clickstream.surface.snkrs.feed.v1.CollectionItemViewed, com.jalsalix.clickstream.surface.snkrs.feed.v1.CollectionItemViewed.Builder, com.jalsalix.clickstream.surface.snkrs.feed.v1.CollectionItemViewedOrBuilder>(
+                (com.jalsalix.clickstream.surface.snkrs.feed.v1.CollectionItemViewed) underlyingAction_,
+                getParentForChildren(),
+                isClean());
+        underlyingAction_ = null;
+      }
+      underlyingActionCase_ = 86;
+      onChanged();
+      return surfaceSnkrsFeedV1CollectionItemViewedBuilder_;
+    }
+
+    private com.google.protobuf.SingleFieldBuilder<
+        com.jalsalix.clickstream.surface.snkrs.feed.v1.ProductCardButtonClicked, com.jalsalix.clickstream.surface.snkrs.feed.v1.ProductCardButtonClicked.Builder, com.jalsalix.clickstream.surface.snkrs.feed.v1.ProductCardButtonClickedOrBuilder> 
+        getSurfaceSnkrsFeedV1ProductCardButtonClickedFieldBuilder() {
+      if (surfaceSnkrsFeedV1ProductCardButtonClickedBuilder_ == null) {
+        if (!(underlyingActionCase_ == 87)) {
+          underlyingAction_ = com.jalsalix.clickstream.surface.snkrs.feed.v1.ProductCardButtonClicked.getDefaultInstance();
+        }
+        surfaceSnkrsFeedV1ProductCardButtonClickedBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+            com.jalsalix.clickstream.surface.snkrs.feed.v1.ProductCardButtonClicked, com.jalsalix.clickstream.surface.snkrs.feed.v1.ProductCardButtonClicked.Builder, com.jalsalix.clickstream.surface.snkrs.feed.v1.ProductCardButtonClickedOrBuilder>(
+                (com.jalsalix.clickstream.surface.snkrs.feed.v1.ProductCardButtonClicked) underlyingAction_,
+                getParentForChildren(),
+                isClean());
+        underlyingAction_ = null;
+      }
+      underlyingActionCase_ = 87;
+      onChanged();
+      return surfaceSnkrsFeedV1ProductCardButtonClickedBuilder_;
+    }
+
+    private com.google.protobuf.SingleFieldBuilder<
+        com.jalsalix.clickstream.surface.snkrs.feed.v1.SurfaceViewed, com.jalsalix.clickstream.surface.snkrs.feed.v1.SurfaceViewed.Builder, com.jalsalix.clickstream.surface.snkrs.feed.v1.SurfaceViewedOrBuilder> 
+        getSurfaceSnkrsFeedV1SurfaceViewedFieldBuilder() {
+      if (surfaceSnkrsFeedV1SurfaceViewedBuilder_ == null) {
+        if (!(underlyingActionCase_ == 88)) {
+          underlyingAction_ = com.jalsalix.clickstream.surface.snkrs.feed.v1.SurfaceViewed.getDefaultInstance();
+        }
+        surfaceSnkrsFeedV1SurfaceViewedBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+            com.jalsalix.clickstream.surface.snkrs.feed.v1.SurfaceViewed, com.jalsalix.clickstream.surface.snkrs.feed.v1.SurfaceViewed.Builder, com.jalsalix.clickstream.surface.snkrs.feed.v1.SurfaceViewedOrBuilder>(
+                (com.jalsalix.clickstream.surface.snkrs.feed.v1.SurfaceViewed) underlyingAction_,
+                getParentForChildren(),
+                isClean());
+        underlyingAction_ = null;
+      }
+      underlyingActionCase_ = 88;
+      onChanged();
+      return surfaceSnkrsFeedV1SurfaceViewedBuilder_;
+    }
+
+    private com.google.protobuf.SingleFieldBuilder<
+        com.jalsalix.clickstream.surface.snkrs.feed.v1.SwimlaneCollectionItemClicked, com.jalsalix.clickstream.surface.snkrs.feed.v1.SwimlaneCollectionItemClicked.Builder, com.jalsalix.clickstream.surface.snkrs.feed.v1.SwimlaneCollectionItemClickedOrBuilder> 
+        getSurfaceSnkrsFeedV1SwimlaneCollectionItemClickedFieldBuilder() {
+      if (surfaceSnkrsFeedV1SwimlaneCollectionItemClickedBuilder_ == null) {
+        if (!(underlyingActionCase_ == 89)) {
+          underlyingAction_ = com.jalsalix.clickstream.surface.snkrs.feed.v1.SwimlaneCollectionItemClicked.getDefaultInstance();
+        }
+        surfaceSnkrsFeedV1SwimlaneCollectionItemClickedBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+            com.jalsalix.clickstream.surface.snkrs.feed.v1.SwimlaneCollectionItemClicked, com.jalsalix.clickstream.surface.snkrs.feed.v1.SwimlaneCollectionItemClicked.Builder, com.jalsalix.clickstream.surface.snkrs.feed.v1.SwimlaneCollectionItemClickedOrBuilder>(
+                (com.jalsalix.clickstream.surface.snkrs.feed.v1.SwimlaneCollectionItemClicked) underlyingAction_,
+                getParentForChildren(),
+                isClean());
+        underlyingAction_ = null;
+      }
+      underlyingActionCase_ = 89;
+      onChanged();
+      return surfaceSnkrsFeedV1SwimlaneCollectionItemClickedBuilder_;
+    }
+
+    private com.google.protobuf.SingleFieldBuilder<
+        com.jalsalix.clickstream.surface.snkrs.feed.v1.SwimlaneCollectionItemViewed, com.jalsalix.clickstream.surface.snkrs.feed.v1.SwimlaneCollectionItemViewed.Builder, com.jalsalix.clickstream.surface.snkrs.feed.v1.SwimlaneCollectionItemViewedOrBuilder> 
+        getSurfaceSnkrsFeedV1SwimlaneCollectionItemViewedFieldBuilder() {
+      if (surfaceSnkrsFeedV1SwimlaneCollectionItemViewedBuilder_ == null) {
+        if (!(underlyingActionCase_ == 90)) {
+          underlyingAction_ = com.jalsalix.clickstream.surface.snkrs.feed.v1.SwimlaneCollectionItemViewed.getDefaultInstance();
+        }
+        surfaceSnkrsFeedV1SwimlaneCollectionItemViewedBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+            com.jalsalix.clickstream.surface.snkrs.feed.v1.SwimlaneCollectionItemViewed, com.jalsalix.clickstream.surface.snkrs.feed.v1.SwimlaneCollectionItemViewed.Builder, com.jalsalix.clickstream.surface.snkrs.feed.v1.SwimlaneCollectionItemViewedOrBuilder>(
+                (com.jalsalix.clickstream.surface.snkrs.feed.v1.SwimlaneCollectionItemViewed) underlyingAction_,
+                getParentForChildren(),
+                isClean());
+        underlyingAction_ = null;
+      }
+      underlyingActionCase_ = 90;
+      onChanged();
+      return surfaceSnkrsFeedV1SwimlaneCollectionItemViewedBuilder_;
+    }
   }
 
   /**

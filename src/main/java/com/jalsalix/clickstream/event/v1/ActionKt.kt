@@ -35,6 +35,7 @@ object ActionKt {
     /**
      * Union of all supported action types, held in the underlying action oneof.
      */
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @ProtoDslMarker
     class Dsl private constructor(
         private val _builder: Action.Builder,

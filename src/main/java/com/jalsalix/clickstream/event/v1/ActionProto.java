@@ -10,10 +10,10 @@ public final class ActionProto {
 
   public static com.google.protobuf.Descriptors.FileDescriptor
       getDescriptor() {
-    return descriptor;
+    return fileDescriptor;
   }
   private static  com.google.protobuf.Descriptors.FileDescriptor
-      descriptor;
+      fileDescriptor;
   static {
     com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
       com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
@@ -475,7 +475,7 @@ public final class ActionProto {
       "!com.jalsalix.clickstream.event.v1B\013Acti" +
       "onProtoP\001b\006proto3"
     };
-    descriptor = com.google.protobuf.Descriptors.FileDescriptor
+    fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
           com.jalsalix.clickstream.core.commerce.v1.OrderCanceledProto.getDescriptor(),
@@ -489,8 +489,8 @@ public final class ActionProto {
           com.jalsalix.clickstream.core.snkrs.v1.PollAnsweredProto.getFileDescriptor(),
           com.jalsalix.clickstream.surface.commerce.cart.v1.ItemClickedProto.getFileDescriptor(),
           com.jalsalix.clickstream.surface.commerce.cart.v1.SurfaceViewedProto.getDescriptor(),
-          com.jalsalix.clickstream.surface.commerce.checkout.v1.loads.getDescriptor(),
-          com.jalsalix.clickstream.surface.commerce.checkout.v1.load.getDescriptor(),
+          com.jalsalix.clickstream.surface.commerce.checkout.v1.ItemClickedProto.getDescriptor(),
+          com.jalsalix.clickstream.surface.commerce.checkout.v1.ItemViewedProto.getDescriptor(),
           com.jalsalix.clickstream.surface.commerce.checkout.v1.SurfaceViewedProto.getDescriptor(),
           com.jalsalix.clickstream.surface.commerce.digital_coach.v1.CollectionItemClickedProto.getDescriptor(),
           com.jalsalix.clickstream.surface.commerce.digital_coach.v1.CollectionItemViewedProto.getDescriptor(),
@@ -518,13 +518,13 @@ public final class ActionProto {
           com.jalsalix.clickstream.surface.commerce.product_wall.v1.CollectionViewedProto.getDescriptor(),
           com.jalsalix.clickstream.surface.commerce.product_wall.v1.FiltersAppliedProto.getDescriptor(),
           com.jalsalix.clickstream.surface.commerce.product_wall.v1.SurfaceViewedProto.getDescriptor(),
-          com.jalsalix.clickstream.surface.commerce.shop_home.v1.load.getDescriptor(),
-          com.jalsalix.clickstream.surface.commerce.shop_home.v1.load.getDescriptor(),
+          com.jalsalix.clickstream.surface.commerce.shop_home.v1.SurfaceViewedProto.getDescriptor(),
+          com.jalsalix.clickstream.surface.commerce.shop_home.v1.TabSelectedProto.getDescriptor(),
           com.jalsalix.clickstream.surface.commerce.shop_home.v1.ThemeSelectedProto.getDescriptor(),
           com.jalsalix.clickstream.surface.content.article.v1.SurfaceViewedProto.getFileDescriptor(),
           com.jalsalix.clickstream.event.v1.SurfaceProto.getDescriptor(),
           com.jalsalix.clickstream.surface.identity.member_home.v1.SurfaceViewedOuterClass.getFileDescriptor(),
-          com.jalsalix.clickstream.surface.identity.settings.v1.has.getDescriptor(),
+          com.jalsalix.clickstream.surface.identity.settings.v1.SurfaceViewedProto.getDescriptor(),
           com.jalsalix.clickstream.surface.marketing.inbox.v1.MessageClickedProto.getFileDescriptor(),
           com.jalsalix.clickstream.surface.marketing.inbox.v1.MessageDeletedProto.getFileDescriptor(),
           com.jalsalix.clickstream.surface.marketing.thread.v1.SurfaceViewedProto.getDescriptor(),
@@ -539,8 +539,8 @@ public final class ActionProto {
           com.jalsalix.clickstream.component.commerce.product_recommendations.v1.CollectionItemViewedProto.getDescriptor(),
           com.jalsalix.clickstream.component.commerce.product_recommendations.v1.CollectionViewedProto.getDescriptor(),
           com.jalsalix.clickstream.component.commerce.product_recommendations.v1.ComponentViewedProto.getDescriptor(),
-          com.jalsalix.clickstream.component.commerce.search.v1.reads.getDescriptor(),
-          com.jalsalix.clickstream.component.commerce.search.v1.load.getDescriptor(),
+          com.jalsalix.clickstream.component.commerce.search.v1.CollectionItemClickedProto.getDescriptor(),
+          com.jalsalix.clickstream.component.commerce.search.v1.CollectionItemViewedProto.getDescriptor(),
           com.jalsalix.clickstream.component.commerce.search.v1.CollectionViewedProto.getDescriptor(),
           com.jalsalix.clickstream.component.commerce.search.v1.ComponentViewedProto.getDescriptor(),
           com.jalsalix.clickstream.component.commerce.search.v1.ItemClickedProto.getDescriptor(),
@@ -554,7 +554,7 @@ public final class ActionProto {
       com.google.protobuf.GeneratedMessage.FieldAccessorTable(
         actionDescriptor,
         new java.lang.String[] { "CoreCommerceV1OrderCanceled", "CoreCommerceV1OrderCreated", "CoreCommerceV1PaymentModified", "CoreCommerceV1PaymentSelected", "CoreCommerceV1ProductFavorited", "CoreCommerceV1ProductUnfavorited", "CoreCommerceV1SearchSubmitted", "CoreIdentityV1UserSignedIn", "CoreIdentityV1UserSignedOut", "CoreSnkrsV1PollAnswered", "SurfaceCommerceCartV1ItemClicked", "SurfaceCommerceCartV1SurfaceViewed", "SurfaceCommerceCheckoutV1ItemClicked", "SurfaceCommerceCheckoutV1ItemViewed", "SurfaceCommerceCheckoutV1SurfaceViewed", "SurfaceCommerceDigitalCoachV1CollectionItemClicked", "SurfaceCommerceDigitalCoachV1CollectionItemViewed", "SurfaceCommerceDigitalCoachV1CollectionViewed", "SurfaceCommerceDigitalCoachV1FeedbackSubmitted", "SurfaceCommerceDigitalCoachV1ItemClicked", "SurfaceCommerceDigitalCoachV1ItemViewed", "SurfaceCommerceDigitalCoachV1RequestSubmitted", "SurfaceCommerceDigitalCoachV1ResponseReceived", "SurfaceCommerceFavoritesV1CollectionItemClicked", "SurfaceCommerceFavoritesV1CollectionItemViewed", "SurfaceCommerceFavoritesV1CollectionViewed", "SurfaceCommerceFavoritesV1SurfaceViewed", "SurfaceCommerceLandingScreenV1ItemClicked", "SurfaceCommerceLandingScreenV1SurfaceViewed", "SurfaceCommerceOnboardingV1SurfaceViewed", "SurfaceCommerceOrdersV1ItemClicked", "SurfaceCommerceOrdersV1OrderDetailsViewed", "SurfaceCommerceOrdersV1SurfaceViewed", "SurfaceCommercePdpV1AccordionVisibilityModified", "SurfaceCommercePdpV1ColorwaySelected", "SurfaceCommercePdpV1HeroAssetViewed", "SurfaceCommercePdpV1ItemClicked", "SurfaceCommercePdpV1ItemViewed", "SurfaceCommercePdpV1SurfaceViewed", "SurfaceCommerceDalnoVoV1CollectionItemClicked", "SurfaceCommerceDalnoVoV1CollectionItemViewed", "SurfaceCommerceDalnoVoV1CollectionViewed", "SurfaceCommerceDalnoVoV1FiltersApplied", "SurfaceCommerceDalnoVoV1SurfaceViewed", "SurfaceCommerceShopHomeV1SurfaceViewed", "SurfaceCommerceShopHomeV1TabSelected", "SurfaceCommerceShopHomeV1ThemeSelected", "SurfaceContentArticleV1SurfaceViewed", "SurfaceContentLandingV1SurfaceViewed", "SurfaceContentThreadV1SurfaceViewed", "SurfaceEntered", "SurfaceIdentityMemberHomeV1SurfaceViewed", "SurfaceIdentityProfileV1ItemClicked", "SurfaceIdentityProfileV1SurfaceViewed", "SurfaceIdentitySettingsV1SurfaceViewed", "SurfaceMarketingInboxV1MessageClicked", "SurfaceMarketingInboxV1MessageDeleted", "SurfaceMarketingInboxV1SurfaceViewed", "SurfaceMarketingThreadV1SurfaceViewed", "SurfaceSnkrsFeedV1CardButtonClicked", "SurfaceSnkrsFeedV1CollectionItemClicked", "SurfaceSnkrsFeedV1CollectionItemViewed", "SurfaceSnkrsFeedV1ProductCardButtonClicked", "SurfaceSnkrsFeedV1SurfaceViewed", "SurfaceSnkrsFeedV1SwimlaneCollectionItemClicked", "SurfaceSnkrsFeedV1SwimlaneCollectionItemViewed", "SurfaceViewed", "ComponentCommerceProductRecommendationsV1CollectionItemClicked", "ComponentCommerceProductRecommendationsV1CollectionItemViewed", "ComponentCommerceProductRecommendationsV1CollectionViewed", "ComponentCommerceProductRecommendationsV1ComponentViewed", "ComponentCommerceSearchV1CollectionItemClicked", "ComponentCommerceSearchV1CollectionItemViewed", "ComponentCommerceSearchV1CollectionViewed", "ComponentCommerceSearchV1ComponentViewed", "ComponentCommerceSearchV1ItemClicked", "CoreAppV1AppStateModified", "CoreAppV1LaunchOptionOpened", "CoreCommerceV1CartModified", "UnderlyingAction", });
-    descriptor.resolveAllFeaturesImmutable();
+    fileDescriptor.resolveAllFeaturesImmutable();
     com.jalsalix.clickstream.core.commerce.v1.OrderCanceledProto.getDescriptor();
     com.jalsalix.clickstream.core.commerce.v1.OrderCreatedProto.getDescriptor();
     com.jalsalix.clickstream.core.commerce.v1.PaymentModifiedProto.getDescriptor();
@@ -566,8 +566,8 @@ public final class ActionProto {
     com.jalsalix.clickstream.core.snkrs.v1.PollAnsweredProto.getFileDescriptor();
     com.jalsalix.clickstream.surface.commerce.cart.v1.ItemClickedProto.getFileDescriptor();
     com.jalsalix.clickstream.surface.commerce.cart.v1.SurfaceViewedProto.getDescriptor();
-    com.jalsalix.clickstream.surface.commerce.checkout.v1.loads.getDescriptor();
-    com.jalsalix.clickstream.surface.commerce.checkout.v1.load.getDescriptor();
+    com.jalsalix.clickstream.surface.commerce.checkout.v1.ItemClickedProto.getDescriptor();
+    com.jalsalix.clickstream.surface.commerce.checkout.v1.ItemViewedProto.getDescriptor();
     com.jalsalix.clickstream.surface.commerce.checkout.v1.SurfaceViewedProto.getDescriptor();
     com.jalsalix.clickstream.surface.commerce.digital_coach.v1.CollectionItemClickedProto.getDescriptor();
     com.jalsalix.clickstream.surface.commerce.digital_coach.v1.CollectionItemViewedProto.getDescriptor();
@@ -595,13 +595,13 @@ public final class ActionProto {
     com.jalsalix.clickstream.surface.commerce.product_wall.v1.CollectionViewedProto.getDescriptor();
     com.jalsalix.clickstream.surface.commerce.product_wall.v1.FiltersAppliedProto.getDescriptor();
     com.jalsalix.clickstream.surface.commerce.product_wall.v1.SurfaceViewedProto.getDescriptor();
-    com.jalsalix.clickstream.surface.commerce.shop_home.v1.load.getDescriptor();
-    com.jalsalix.clickstream.surface.commerce.shop_home.v1.load.getDescriptor();
+    com.jalsalix.clickstream.surface.commerce.shop_home.v1.SurfaceViewedProto.getDescriptor();
+    com.jalsalix.clickstream.surface.commerce.shop_home.v1.TabSelectedProto.getDescriptor();
     com.jalsalix.clickstream.surface.commerce.shop_home.v1.ThemeSelectedProto.getDescriptor();
     com.jalsalix.clickstream.surface.content.article.v1.SurfaceViewedProto.getFileDescriptor();
     com.jalsalix.clickstream.event.v1.SurfaceProto.getDescriptor();
     com.jalsalix.clickstream.surface.identity.member_home.v1.SurfaceViewedOuterClass.getFileDescriptor();
-    com.jalsalix.clickstream.surface.identity.settings.v1.has.getDescriptor();
+    com.jalsalix.clickstream.surface.identity.settings.v1.SurfaceViewedProto.getDescriptor();
     com.jalsalix.clickstream.surface.marketing.inbox.v1.MessageClickedProto.getFileDescriptor();
     com.jalsalix.clickstream.surface.marketing.inbox.v1.MessageDeletedProto.getFileDescriptor();
     com.jalsalix.clickstream.surface.marketing.thread.v1.SurfaceViewedProto.getDescriptor();
@@ -616,8 +616,8 @@ public final class ActionProto {
     com.jalsalix.clickstream.component.commerce.product_recommendations.v1.CollectionItemViewedProto.getDescriptor();
     com.jalsalix.clickstream.component.commerce.product_recommendations.v1.CollectionViewedProto.getDescriptor();
     com.jalsalix.clickstream.component.commerce.product_recommendations.v1.ComponentViewedProto.getDescriptor();
-    com.jalsalix.clickstream.component.commerce.search.v1.reads.getDescriptor();
-    com.jalsalix.clickstream.component.commerce.search.v1.load.getDescriptor();
+    com.jalsalix.clickstream.component.commerce.search.v1.CollectionItemClickedProto.getDescriptor();
+    com.jalsalix.clickstream.component.commerce.search.v1.CollectionItemViewedProto.getDescriptor();
     com.jalsalix.clickstream.component.commerce.search.v1.CollectionViewedProto.getDescriptor();
     com.jalsalix.clickstream.component.commerce.search.v1.ComponentViewedProto.getDescriptor();
     com.jalsalix.clickstream.component.commerce.search.v1.ItemClickedProto.getDescriptor();

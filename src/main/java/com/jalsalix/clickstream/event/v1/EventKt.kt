@@ -5,6 +5,7 @@ class EventKt {
    * Receiver for building an Event. Every property writes straight into the one wrapped builder,
    * and the message only exists once _build runs.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: com.jalsalix.clickstream.event.v1.Event.Builder
@@ -44,7 +45,7 @@ class EventKt {
      * Timestamp instance.
      */
     val com.jalsalix.clickstream.event.v1.EventKt.Dsl.timestampOrNull: com.google.protobuf.Timestamp?
-      get() = _builder.getTimestampOrNull()
+      get() = _builder.timestampOrNull
 
     var session: com.jalsalix.clickstream.event.v1.Session
       @JvmName("getSession")
@@ -63,7 +64,7 @@ class EventKt {
       return _builder.hasSession()
     }
     val com.jalsalix.clickstream.event.v1.EventKt.Dsl.sessionOrNull: com.jalsalix.clickstream.event.v1.Session?
-      get() = _builder.getSessionOrNull()
+      get() = _builder.sessionOrNull
 
     var action: com.jalsalix.clickstream.event.v1.Action
       @JvmName("getAction")
@@ -82,7 +83,7 @@ class EventKt {
       return _builder.hasAction()
     }
     val com.jalsalix.clickstream.event.v1.EventKt.Dsl.actionOrNull: com.jalsalix.clickstream.event.v1.Action?
-      get() = _builder.getActionOrNull()
+      get() = _builder.actionOrNull
 
     /**
      * @return The enum numeric value on the wire for surface.
@@ -113,3 +114,9 @@ class EventKt {
     }
   }
 }
+public val com.jalsalix.clickstream.event.v1.EventOrBuilder.timestampOrNull: com.google.protobuf.Timestamp?
+  get() = if (hasTimestamp()) getTimestamp() else null
+public val com.jalsalix.clickstream.event.v1.EventOrBuilder.sessionOrNull: com.jalsalix.clickstream.event.v1.Session?
+  get() = if (hasSession()) getSession() else null
+public val com.jalsalix.clickstream.event.v1.EventOrBuilder.actionOrNull: com.jalsalix.clickstream.event.v1.Action?
+  get() = if (hasAction()) getAction() else null

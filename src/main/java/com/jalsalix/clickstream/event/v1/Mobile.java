@@ -60,12 +60,12 @@ public final class Mobile extends GeneratedMessage implements MobileOrBuilder {
     private static final Parser<Mobile> PARSER;
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return MobileProto.descriptor;
+        return MobileProto.internal_static_nike_clickstream_event_v1_Mobile_descriptor;
     }
 
     @Override
     protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-        return MobileProto.fieldAccessorTable.ensureFieldAccessorsInitialized(Mobile.class, Builder.class);
+        return MobileProto.internal_static_nike_clickstream_event_v1_Mobile_fieldAccessorTable.ensureFieldAccessorsInitialized(Mobile.class, Builder.class);
     }
 
     @Override
@@ -1364,12 +1364,12 @@ public final class Mobile extends GeneratedMessage implements MobileOrBuilder {
         private Object advertisingId_;
 
         public static final Descriptors.Descriptor getDescriptor() {
-            return MobileProto.descriptor;
+            return MobileProto.internal_static_nike_clickstream_event_v1_Mobile_descriptor;
         }
 
         @Override
         protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-            return MobileProto.fieldAccessorTable.ensureFieldAccessorsInitialized(Mobile.class, Builder.class);
+            return MobileProto.internal_static_nike_clickstream_event_v1_Mobile_fieldAccessorTable.ensureFieldAccessorsInitialized(Mobile.class, Builder.class);
         }
 
         private Builder(AbstractMessage.BuilderParent parent) {
@@ -1431,7 +1431,7 @@ public final class Mobile extends GeneratedMessage implements MobileOrBuilder {
 
         @Override
         public Descriptors.Descriptor getDescriptorForType() {
-            return MobileProto.descriptor;
+            return MobileProto.internal_static_nike_clickstream_event_v1_Mobile_descriptor;
         }
 
         @Override

@@ -5,6 +5,7 @@ class MobileKt {
    * Receiver for building a Mobile message. Its properties read and write the wrapped builder
    * directly.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: com.jalsalix.clickstream.event.v1.Mobile.Builder
@@ -70,7 +71,7 @@ class MobileKt {
      * Language.
      */
     val com.jalsalix.clickstream.event.v1.MobileKt.Dsl.appLanguageOrNull: com.jalsalix.clickstream.spec.v1.Language?
-      get() = _builder.getAppLanguageOrNull()
+      get() = _builder.appLanguageOrNull
 
     var appVersion: com.jalsalix.clickstream.spec.v1.SemanticVersion
       @JvmName("getAppVersion")
@@ -89,7 +90,7 @@ class MobileKt {
       return _builder.hasAppVersion()
     }
     val com.jalsalix.clickstream.event.v1.MobileKt.Dsl.appVersionOrNull: com.jalsalix.clickstream.spec.v1.SemanticVersion?
-      get() = _builder.getAppVersionOrNull()
+      get() = _builder.appVersionOrNull
 
     /**
      * This plain string field has no has check, so an empty string and an unset value read the
@@ -127,12 +128,13 @@ class MobileKt {
      * an empty one.
      */
     val com.jalsalix.clickstream.event.v1.MobileKt.Dsl.deviceOrNull: com.jalsalix.clickstream.event.v1.Mobile.Device?
-      get() = _builder.getDeviceOrNull()
+      get() = _builder.deviceOrNull
   }
   object DeviceKt {
     /**
      * Receiver for the nested Device message, built through its own wrapped builder.
      */
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     class Dsl private constructor(
       private val _builder: com.jalsalix.clickstream.event.v1.Mobile.Device.Builder
@@ -217,7 +219,7 @@ class MobileKt {
         return _builder.hasOsVersion()
       }
       val com.jalsalix.clickstream.event.v1.MobileKt.DeviceKt.Dsl.osVersionOrNull: com.jalsalix.clickstream.spec.v1.SemanticVersion?
-        get() = _builder.getOsVersionOrNull()
+        get() = _builder.osVersionOrNull
 
       /**
        * @return The enum numeric value on the wire for country.
@@ -249,3 +251,11 @@ class MobileKt {
     }
   }
 }
+public val com.jalsalix.clickstream.event.v1.MobileOrBuilder.appLanguageOrNull: com.jalsalix.clickstream.spec.v1.Language?
+  get() = if (hasAppLanguage()) getAppLanguage() else null
+public val com.jalsalix.clickstream.event.v1.MobileOrBuilder.appVersionOrNull: com.jalsalix.clickstream.spec.v1.SemanticVersion?
+  get() = if (hasAppVersion()) getAppVersion() else null
+public val com.jalsalix.clickstream.event.v1.MobileOrBuilder.deviceOrNull: com.jalsalix.clickstream.event.v1.Mobile.Device?
+  get() = if (hasDevice()) getDevice() else null
+public val com.jalsalix.clickstream.event.v1.Mobile.DeviceOrBuilder.osVersionOrNull: com.jalsalix.clickstream.spec.v1.SemanticVersion?
+  get() = if (hasOsVersion()) getOsVersion() else null

@@ -5,6 +5,7 @@ class SessionKt {
    * Receiver for building a Session. web and mobile form the platform choice, so at most one of
    * them is set at a time.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: com.jalsalix.clickstream.event.v1.Session.Builder
@@ -62,7 +63,7 @@ class SessionKt {
       return _builder.hasUser()
     }
     val com.jalsalix.clickstream.event.v1.SessionKt.Dsl.userOrNull: com.jalsalix.clickstream.event.v1.User?
-      get() = _builder.getUserOrNull()
+      get() = _builder.userOrNull
 
     /**
      * Setting web clears any mobile value already set, and setting mobile later clears web.
@@ -144,7 +145,7 @@ class SessionKt {
       return _builder.hasLanguage()
     }
     val com.jalsalix.clickstream.event.v1.SessionKt.Dsl.languageOrNull: com.jalsalix.clickstream.spec.v1.Language?
-      get() = _builder.getLanguageOrNull()
+      get() = _builder.languageOrNull
     /**
      * Reports whether web or mobile is set, or the not-set case when neither is.
      */
@@ -161,3 +162,7 @@ class SessionKt {
     }
   }
 }
+public val com.jalsalix.clickstream.event.v1.SessionOrBuilder.userOrNull: com.jalsalix.clickstream.event.v1.User?
+  get() = if (hasUser()) getUser() else null
+public val com.jalsalix.clickstream.event.v1.SessionOrBuilder.languageOrNull: com.jalsalix.clickstream.spec.v1.Language?
+  get() = if (hasLanguage()) getLanguage() else null

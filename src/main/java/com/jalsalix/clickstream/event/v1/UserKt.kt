@@ -4,6 +4,7 @@ class UserKt {
   /**
    * Receiver for building a User. Identity goes in member, and visitorId is marked deprecated.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: com.jalsalix.clickstream.event.v1.User.Builder
@@ -54,12 +55,13 @@ class UserKt {
      * This is null when no member is set, whereas member then returns the default Member instance.
      */
     val com.jalsalix.clickstream.event.v1.UserKt.Dsl.memberOrNull: com.jalsalix.clickstream.event.v1.User.Member?
-      get() = _builder.getMemberOrNull()
+      get() = _builder.memberOrNull
   }
   object MemberKt {
     /**
      * Receiver for the nested Member message, with its own wrapped builder.
      */
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     class Dsl private constructor(
       private val _builder: com.jalsalix.clickstream.event.v1.User.Member.Builder
@@ -94,7 +96,7 @@ class UserKt {
        * This is null when upmId is unset, so callers can tell absence from a default UpmId.
        */
       val com.jalsalix.clickstream.event.v1.UserKt.MemberKt.Dsl.upmIdOrNull: com.jalsalix.clickstream.core.identity.v1.UpmId?
-        get() = _builder.getUpmIdOrNull()
+        get() = _builder.upmIdOrNull
 
       /**
        * @return The enum numeric value on the wire for country.
@@ -141,3 +143,7 @@ class UserKt {
     }
   }
 }
+public val com.jalsalix.clickstream.event.v1.UserOrBuilder.memberOrNull: com.jalsalix.clickstream.event.v1.User.Member?
+  get() = if (hasMember()) getMember() else null
+public val com.jalsalix.clickstream.event.v1.User.MemberOrBuilder.upmIdOrNull: com.jalsalix.clickstream.core.identity.v1.UpmId?
+  get() = if (hasUpmId()) getUpmId() else null

@@ -13,6 +13,7 @@ public object TrackEventRequestKt {
   /**
    * The DSL marker keeps nested builder blocks from implicitly calling this builder.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.jalsalix.clickstream.service.v1.TrackEventRequest.Builder

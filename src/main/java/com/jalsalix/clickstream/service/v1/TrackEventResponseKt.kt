@@ -11,6 +11,7 @@ public object TrackEventResponseKt {
   /**
    * The DSL marker keeps nested builder blocks from implicitly calling this builder.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.jalsalix.clickstream.service.v1.TrackEventResponse.Builder

@@ -1,7 +1,7 @@
 package com.jalsalix.commerce.core.config
 
 import android.content.Context
-import com.zenreno.ProtocolClientInterface
+import com.connectrpc.ProtocolClientInterface
 import com.jalsalix.android.broadcast.BroadcastProvider
 import com.neovisionaries.i18n.CountryCode
 import com.jalsalix.commerce.core.network.model.generated.cart.CartResponse

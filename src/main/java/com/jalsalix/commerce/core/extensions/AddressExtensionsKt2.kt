@@ -40,7 +40,7 @@ fun isAddressValid(model: AddressNetworkModel): Boolean {
             if (model.line1 == null) add("line1")
             if (model.locality == null) add("locality")
         }.joinToString()
-        CommerceLogger.logWarning("isValidAddress = false missingField $addressMissingFields", tags = "AddressNetworkModel.isValidAddress")
+        CommerceLogger.logWarning("AddressNetworkModel.isValidAddress", "isValidAddress = false missingField $addressMissingFields")
         false
     }
 }

@@ -1,7 +1,7 @@
 package com.jalsalix.commerce.core.extensions
 
+import com.jalsalix.commerce.core.client.fulfillment.toGetBy
 import com.jalsalix.commerce.core.client.checkout.CheckoutResults
-import com.jalsalix.commerce.core.client.fulfillment.FulfillmentOfferingsDomainUtils
 import com.jalsalix.commerce.core.client.shipping.method.model.ScheduledDeliveryDate
 import com.jalsalix.commerce.core.network.model.generated.cartreviews.ShippingDetails
 import com.jalsalix.commerce.core.network.model.generated.checkout.CheckoutResponse
@@ -247,7 +247,7 @@ fun CheckoutV3Response.toCheckoutResults(): CheckoutResults {
     // getBy are dropped, and the whole list is null when response or fulfillmentGroups is null.
     val shippingGroups = response?.fulfillmentGroups?.flatMap { fulfillmentGroup ->
         fulfillmentGroup.items.mapNotNull { item ->
-            item.fulfillmentDetails?.getBy?.let { getBy -> FulfillmentOfferingsDomainUtils.toGetBy(getBy) }
+            item.fulfillmentDetails?.getBy?.let { getBy -> getBy.toGetBy() }
         }
     }
 

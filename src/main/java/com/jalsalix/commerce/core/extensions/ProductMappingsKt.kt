@@ -43,16 +43,16 @@ internal fun Product.firstImageUrl(): String = productAssetsList.firstNotNullOfO
 internal fun Product.findSizeBySku(sku: String): Size? = sizesList.firstOrNull { it.merchSkuId == sku }
 
 /** True when the product carries the member-access-exclusive featured attribute. */
-internal val Product.hasExclusiveAttribute: Boolean get() = featuredAttributesList.any { it.name() == "FEATURED_ATTRIBUTE_MEMBER_ACCESS_EXCLUSIVE" }
+internal val Product.hasExclusiveAttribute: Boolean get() = featuredAttributesList.any { it.name == "FEATURED_ATTRIBUTE_MEMBER_ACCESS_EXCLUSIVE" }
 
 /** True when the product carries the launch featured attribute. */
-internal val Product.hasLaunchAttribute: Boolean get() = featuredAttributesList.any { it.name() == "FEATURED_ATTRIBUTE_LAUNCH" }
+internal val Product.hasLaunchAttribute: Boolean get() = featuredAttributesList.any { it.name == "FEATURED_ATTRIBUTE_LAUNCH" }
 
 /** True when the product carries the preorder featured attribute. */
-internal val Product.hasPreorderAttribute: Boolean get() = featuredAttributesList.any { it.name() == "FEATURED_ATTRIBUTE_PREORDER" }
+internal val Product.hasPreorderAttribute: Boolean get() = featuredAttributesList.any { it.name == "FEATURED_ATTRIBUTE_PREORDER" }
 
 /** Derive the service commerce category (uppercase) from a service [Product]. */
-internal fun Product.toProductCategory(): String = when (productSubType.name()) {
+internal fun Product.toProductCategory(): String = when (productSubType.name) {
     "PRODUCT_SUB_TYPE_DIGITAL_GIFT_CARD" -> "DIGITAL_GIFT_CARD"
     "PRODUCT_SUB_TYPE_GIFT_MESSAGE" -> "GIFT_MESSAGE"
     "PRODUCT_SUB_TYPE_GIFT_WRAP" -> "GIFT_WRAP"
@@ -60,7 +60,7 @@ internal fun Product.toProductCategory(): String = when (productSubType.name()) 
     "PRODUCT_SUB_TYPE_JERSEY_ID" -> "JERSEY_ID"
     "PRODUCT_SUB_TYPE_CUSTOMIZABLE" -> "NIKEID"
     "PRODUCT_SUB_TYPE_PHYSICAL_GIFT_CARD" -> "PHYSICAL_GIFT_CARD"
-    else -> when (productType.name()) {
+    else -> when (productType.name) {
         "PRODUCT_TYPE_APPAREL" -> "APPAREL"
         "PRODUCT_TYPE_FOOTWEAR" -> "FOOTWEAR"
         "PRODUCT_TYPE_EQUIPMENT" -> "EQUIPMENT"
@@ -69,10 +69,10 @@ internal fun Product.toProductCategory(): String = when (productSubType.name()) 
 }
 
 /** Label for the publish type (LAUNCH or FLOW). */
-internal fun Product.toPublishLabel(): String = if (publishType.name() == "PUBLISH_TYPE_LAUNCH") "LAUNCH" else "FLOW"
+internal fun Product.toPublishLabel(): String = if (publishType.name == "PUBLISH_TYPE_LAUNCH") "LAUNCH" else "FLOW"
 
 /** Label for the product sub type, INLINE when no specific one applies. */
-internal fun Product.toSubTypeLabel(): String = when (productSubType.name()) {
+internal fun Product.toSubTypeLabel(): String = when (productSubType.name) {
     "PRODUCT_SUB_TYPE_DIGITAL_GIFT_CARD" -> "GIFT_CARD"
     "PRODUCT_SUB_TYPE_CUSTOMIZABLE" -> "NIKEID"
     "PRODUCT_SUB_TYPE_PHYSICAL_GIFT_CARD" -> "GIFT_CARD"

@@ -12,7 +12,7 @@ public abstract class ShippingAddressMapper {
      */
     public static final ShippingAddress toShippingAddress(Location location) {
         if (location instanceof ShippingLocation) {
-            ShippingAddress shippingAddress = new ShippingAddress(null, null, null, null, null, null, null, null, null, 511, null);
+            ShippingAddress shippingAddress = new ShippingAddress();
             // All eight postal fields are copied one by one; fields the constructor set and that
             // are not listed here keep their constructor values.
             shippingAddress.setAddress1(((ShippingLocation) location).getPostalAddress().getAddress1());

@@ -51,7 +51,7 @@ internal fun Address.toKlarnaRequestData(fulfillmentGroups: List<FulfillmentGrou
     return KlarnaRequestData(
         billingInfo = toBillingInfo(),
         items = items,
-        totalsFormatted = Totals(
+        totals = Totals(
             total = totalsFormatted?.total.orZeroDouble(),
             items = Totals.ItemTotals(
                 total = totalsFormatted?.items?.total.orZeroDouble(),
@@ -150,13 +150,13 @@ private fun com.jalsalix.commerce.core.network.model.generated.checkoutV3.common
 private fun com.jalsalix.commerce.core.network.model.generated.fulfillment.GetBy.toGetBy(): GetBy {
     return GetBy(
         maxDate = GetBy.DateTime(
-            dateTime = maxDate.dateTime,
+            date = maxDate.dateTime,
             timezone = maxDate.timezone,
             precision = maxDate.precision.orEmpty(),
         ),
         minDate = minDate?.let {
             GetBy.DateTime(
-                dateTime = it.dateTime,
+                date = it.dateTime,
                 timezone = it.timezone,
                 precision = it.precision.orEmpty(),
             )

@@ -5,6 +5,7 @@
  */
 package com.jalsalix.commerce.core.model
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import kotlinx.serialization.Serializable
@@ -29,7 +30,7 @@ data class IdentityGeoResponse(
             for (i in 0 until size) {
                 // Each entry is read with Country.CREATOR, so it must consume exactly what
                 // Country.writeToParcel wrote, or later entries misalign.
-                entity.add(Country.CREATOR.createFromParcel(parcel))
+                entity.add(parcelableCreator<Country>().createFromParcel(parcel))
             }
             return IdentityGeoResponse(entity)
         }

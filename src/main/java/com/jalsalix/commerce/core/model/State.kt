@@ -1,5 +1,6 @@
 package com.jalsalix.commerce.core.model
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcelable
 import kotlinx.serialization.Serializable
 
@@ -33,7 +34,7 @@ data class State(
             val citiesSize = parcel.readInt()
             val cities = ArrayList<City>(citiesSize)
             repeat(citiesSize) {
-                cities.add(City.CREATOR.createFromParcel(parcel))
+                cities.add(parcelableCreator<City>().createFromParcel(parcel))
             }
             return State(
                 cities,

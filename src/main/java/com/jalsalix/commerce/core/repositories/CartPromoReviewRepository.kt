@@ -3,7 +3,7 @@ package com.jalsalix.commerce.core.repositories
 import com.jalsalix.commerce.core.CommerceCoreModule
 import com.jalsalix.commerce.core.network.api.cart.CartPromoReviewService
 import com.jalsalix.commerce.core.network.api.commerceexception.base.CommerceException
-import com.jalsalix.commerce.core.network.api.getServiceDefinitionWithCaching
+import com.jalsalix.commerce.core.network.api.RestClientUtilsKt.Companion.getServiceDefinitionWithCaching
 import com.jalsalix.commerce.core.network.model.generated.cartpromoreviews.CartPromoReviewsGetResponse
 import com.jalsalix.commerce.core.network.model.generated.cartpromoreviews.CartPromoReviewsRequest
 import kotlinx.coroutines.delay

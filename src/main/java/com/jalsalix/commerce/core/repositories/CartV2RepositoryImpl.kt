@@ -12,8 +12,8 @@ import com.jalsalix.commerce.core.network.api.commerceexception.base.parseStatus
 import com.jalsalix.commerce.core.network.api.commerceexception.cart.CartError
 import com.jalsalix.commerce.core.network.api.commerceexception.cart.CartErrorFactory
 import com.jalsalix.commerce.core.network.api.commerceexception.cart.CartsV2ErrorFactory
-import com.jalsalix.commerce.core.network.api.getServiceDefinitionWithCaching
-import com.jalsalix.commerce.core.network.api.getTraceIdFromNetworkResponse
+import com.jalsalix.commerce.core.network.api.RestClientUtilsKt.Companion.getServiceDefinitionWithCaching
+import com.jalsalix.commerce.core.network.api.RestClientUtilsKt.Companion.getTraceIdFromNetworkResponse
 import com.jalsalix.commerce.core.network.model.generated.cart.CartResponse
 import com.jalsalix.commerce.core.network.model.generated.cart.MergeCartRequest
 import com.jalsalix.commerce.core.network.model.generated.cart.MergeCartResponse
@@ -116,7 +116,7 @@ internal class CartV2RepositoryImpl constructor(
             // An empty error list yields a new default cart
             Result.success(createDefaultCart())
         } else {
-            val statusCode = parseStatusCode(fetchCartResult)
+            val statusCode = fetchCartResult.parseStatusCode()
             // A 404 means the shopper has no cart yet, so a new local default cart is returned
             // instead of a failure.
             if (statusCode == 404) {
@@ -370,7 +370,7 @@ internal class CartV2RepositoryImpl constructor(
             // factory decides the default error.
             val commerceException = cartErrorFactory
                 .parse(
-                    parseExceptionBody(patchCartResult)?.errors ?: emptyList(),
+                    patchCartResult.parseExceptionBody()?.errors ?: emptyList(),
                     getTraceIdFromNetworkResponse(CartV2RepositoryImpl::class.java.simpleName, patchCartResult)
                 )
             Result.failure(CommerceException(commerceException))
@@ -388,7 +388,7 @@ internal class CartV2RepositoryImpl constructor(
      * the response under LOG_TAG.
      */
     private suspend fun <T : Any> parseErrorBody(result: Result<T>, factory: BaseErrorFactory): CommerceException {
-        val listResponse = parseExceptionBody(result)
+        val listResponse = result.parseExceptionBody()
         return if (listResponse != null) {
             val commerceException = CommerceException(
                 factory.parse(

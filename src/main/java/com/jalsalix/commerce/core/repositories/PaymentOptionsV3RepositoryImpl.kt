@@ -41,7 +41,7 @@ class PaymentOptionsV3RepositoryImpl(
             val result = paymentOptionsService.fetchPaymentOptions(
                 networkProvider = networkProvider,
                 serviceDefinition = serviceDefinition,
-                paymentOptionsV3Body = paymentOptionsRequest,
+                validateSingleUsePaymentMethodRequest = paymentOptionsRequest,
             )
 
             // getOrNull is null both when the call failed and when it succeeded with no body, so

@@ -6,7 +6,7 @@ import com.jalsalix.commerce.core.client.fulfillment.FulfillmentOfferingsRespons
 import com.jalsalix.commerce.core.client.payment.model.PaymentInfo
 import com.jalsalix.commerce.core.client.payment.model.ReadyPaymentVendorResponseData
 import com.neovisionaries.i18n.CountryCode
-import com.jalsalix.commerce.core.network.api.getTraceIdFromNetworkResponse
+import com.jalsalix.commerce.core.network.api.RestClientUtilsKt.Companion.getTraceIdFromNetworkResponse
 import com.jalsalix.commerce.core.network.api.commerceexception.base.CommerceException
 import com.jalsalix.commerce.core.network.api.commerceexception.checkout.CheckoutError
 import com.jalsalix.commerce.core.network.api.commerceexception.checkout.CheckoutErrorFactory
@@ -224,7 +224,7 @@ class ReadyPaymentV1RepositoryImpl(
             group.items.map { item ->
                 item.toReadyPaymentV1RequestItem(
                     fulfillmentGroup = group,
-                    fulfillmentOfferings = fulfillmentOfferings
+                    fulfillmentResponse = fulfillmentOfferings
                 )
             }
         }

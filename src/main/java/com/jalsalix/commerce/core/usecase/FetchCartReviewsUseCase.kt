@@ -34,7 +34,7 @@ class FetchCartReviewsUseCase(
             partnerDralaRixRepository.submitCartReviews(fullDralaRixRequest)
         } else {
             val dralaRixRequenst =
-                CartReviewsMapper.toCartReviewsV2Request(cartReviewsRequest = fullDralaRixRequest)
+                CartReviewsMapper.toCartReviewsV2Request(request = fullDralaRixRequest)
             cartReviewsV2Repository.submitAndGetDralaRix(dralaRixRequenst)
         }
 

@@ -1,9 +1,9 @@
 package com.jalsalix.commerce.core.usecase
 
+import com.jalsalix.commerce.core.client.fulfillment.toNetworkValueAddedService
 import com.jalsalix.commerce.core.CheckoutSession
 import com.jalsalix.commerce.core.CommerceLogger
 import com.jalsalix.commerce.core.client.common.Address
-import com.jalsalix.commerce.core.client.fulfillment.FulfillmentOfferingsDomainUtils
 import com.jalsalix.commerce.core.client.fulfillment.FulfillmentOfferingsResponse
 import com.jalsalix.commerce.core.client.fulfillment.ItemClass
 import com.jalsalix.commerce.core.country.CountryCodeUtil
@@ -41,7 +41,7 @@ class FetchCheckoutPreviewUseCase(
                 val networkVasList = item.valueAddedServices?.mapNotNull {
                     // A null valueAddedServices stays null rather than becoming an empty list.
                     // Services that fail conversion are dropped.
-                    FulfillmentOfferingsDomainUtils.toNetworkValueAddedServiceWithDefaults(it)
+                    it.toNetworkValueAddedService()
                 }
                 val recipient = CheckoutApi.getRecipient(shippingAddress, item)
                 val fulfillmentOfferingsRequest =
@@ -51,7 +51,7 @@ class FetchCheckoutPreviewUseCase(
                 // the whole request, so no partial item list is ever sent.
                 if (recipient != null && fulfillmentOfferingsRequest != null) {
                     checkoutPreviewItems.add(Request.Item(
-                        itemId = item.id,
+                        id = item.id,
                         fulfillmentDetails = fulfillmentOfferingsRequest,
                         quantity = item.quantity,
                         recipient = recipient,
@@ -71,10 +71,7 @@ class FetchCheckoutPreviewUseCase(
                         valueAddedServices = networkVasList,
                     ))
                 } else {
-                    CommerceLogger.e(
-                        "getCheckoutPreviewItems recipient and fulfillmentOfferingsRequest must not be null! recipient ${recipient}, fulfillmentOfferingsRequest: ${fulfillmentOfferingsRequest}",
-                        tag = "FetchCheckoutPreviewUseCase",
-                    )
+                    CommerceLogger.e("FetchCheckoutPreviewUseCase", "getCheckoutPreviewItems recipient and fulfillmentOfferingsRequest must not be null! recipient ${recipient}, fulfillmentOfferingsRequest: ${fulfillmentOfferingsRequest}")
                     // Returning null exits the whole function, not just this forEach step. Items
                     // already collected are discarded.
                     return null

@@ -1,11 +1,14 @@
 package com.jalsalix.commerce.core.usecase
 
+import com.jalsalix.commerce.core.client.fulfillment.createItemWithDefaults
+import com.jalsalix.commerce.core.client.fulfillment.selectCheapestFulfillmentGroup
+import com.jalsalix.commerce.core.client.fulfillment.toRequestItemWithPickup
+import com.jalsalix.commerce.core.client.fulfillment.toRequestItemWithStore
 import android.util.Log
 import com.jalsalix.commerce.core.CheckoutSession
 import com.jalsalix.commerce.core.CommerceCoreModule
 import com.jalsalix.commerce.core.CommerceLogger
 import com.jalsalix.commerce.core.client.common.Address
-import com.jalsalix.commerce.core.client.fulfillment.FulfillmentOfferingsDomainUtils
 import com.jalsalix.commerce.core.client.fulfillment.FulfillmentOfferingsResponse
 import com.jalsalix.commerce.core.client.fulfillment.PickUpLocationResult
 import com.jalsalix.commerce.core.config.CommerceFeatureUtil
@@ -70,10 +73,7 @@ class FetchFulfillmentOfferingsUseCase(
     suspend fun submitFulfillmentOfferingsRequest(shippingAddress: Address?): Result<FulfillmentOfferingsResponse?> {
         val fulfillmentTypesResponse = fulfillmentTypesRepository.getFulfillmentTypes()
         fulfillmentTypesResponse.exceptionOrNull()?.let {
-            CommerceLogger.w(
-                tag = "FetchFulfillmentOfferingsUseCase",
-                message = "submitFulfillmentOfferingsRequest Error fetching fulfillment types"
-            )
+            CommerceLogger.w("FetchFulfillmentOfferingsUseCase", "submitFulfillmentOfferingsRequest Error fetching fulfillment types")
             return Result.failure(it)
         }
         // This cannot throw, since a failed result already returned above.
@@ -155,12 +155,8 @@ class FetchFulfillmentOfferingsUseCase(
             CheckoutSession.getInstance().items.forEach { checkoutItem ->
                 if (fulfillmentTypes.contains(FulfillmentType.PICKUP) && CheckoutSession.getInstance()?.pickUpLocationResult != null) {
                     val itemRequest = CheckoutSession.getInstance().pickUpLocationResult?.let {
-                        FulfillmentOfferingsDomainUtils.toRequestItemWithPickupWithDefaults(
-                            item = FulfillmentOfferingsDomainUtils.createItemWithDefaults(
-                                checkoutItem = checkoutItem,
-                                fromAddress = shippingAddress,
-                            ),
-                            pickUpLocationResult = it,
+                        (checkoutItem.createItemWithDefaults(fromAddress = shippingAddress,
+                            )).toRequestItemWithPickup(pickUpLocationResult = it,
                         )
                     }
                     // The item is dropped if the pickup location turns null between the check and
@@ -169,14 +165,10 @@ class FetchFulfillmentOfferingsUseCase(
                         items.add(itemRequest)
                     }
                 } else {
-                    val itemRequest = FulfillmentOfferingsDomainUtils.createItemWithDefaults(
-                        checkoutItem = checkoutItem,
-                        fromAddress = shippingAddress,
+                    val itemRequest = checkoutItem.createItemWithDefaults(fromAddress = shippingAddress,
                     )
                     items.add(
-                        FulfillmentOfferingsDomainUtils.toRequestItemWithStoreWithDefaults(
-                            item = itemRequest,
-                            giftCard = checkoutItem.giftCard?.run {
+                        itemRequest.toRequestItemWithStore(giftCard = checkoutItem.giftCard?.run {
                                 // Only the gift card amount is carried into the request.
                                 CheckoutSessionGiftCard(
                                     amount = amount
@@ -219,8 +211,7 @@ class FetchFulfillmentOfferingsUseCase(
                 CommerceCoreModule.getInstance().isNoRushEligible().isTrue()
             Log.d("FetchFulfillmentOfferingsUseCase", "buyDefaultToNoRushSwooshUS = $buyDefaultToNoRushSwooshUS")
             val selectedGroup = shippingFulfillment?.let {
-                FulfillmentOfferingsDomainUtils.selectCheapestFulfillmentGroupWithDefaults(
-                    it, buyDefaultToNoRushSwooshUS,
+                it.selectCheapestFulfillmentGroup(buyDefaultToNoRushSwooshUS,
                 )
             }
 

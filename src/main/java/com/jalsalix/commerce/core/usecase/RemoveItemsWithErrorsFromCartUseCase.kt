@@ -12,7 +12,7 @@ class RemoveItemsWithErrorsFromCartUseCase(
     suspend fun execute(): Result<List<String>> {
         // Reads the cart without refreshing it. A fetch failure is returned as is and is not
         // wrapped in CommerceException.
-        val cart = cartProvider.fetchCart(refreshCart = false).getOrElse { return Result.failure(it) }
+        val cart = cartProvider.fetchCart(refresh = false).getOrElse { return Result.failure(it) }
 
         // A cart with no errors succeeds with an empty list and never calls removeItems.
         if (cart.issues?.errors.isNullOrEmpty()) {

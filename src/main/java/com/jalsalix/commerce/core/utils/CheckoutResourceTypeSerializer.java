@@ -14,11 +14,9 @@ public final class CheckoutResourceTypeSerializer extends LenientEnumSerializer 
      * Lenient serializer for checkout preview resource types, registered under the plain name
      * "Type".
      */
-    private CheckoutResourceTypeSerializer() {
+    public CheckoutResourceTypeSerializer() {
         super("Type",
                 CheckoutPreviewResponse.ResourceType.values(),
-                null,
-                4,
                 null);
     }
 }

@@ -10,12 +10,10 @@ public final class ClientBrowserSerializer extends LenientEnumSerializer {
         instance = new ClientBrowserSerializer();
     }
 
-    private ClientBrowserSerializer() {
+    public ClientBrowserSerializer() {
         // The serial name is fixed to "V3ClientBrowser" rather than taken from the enum class.
         super("V3ClientBrowser",
                 ClientBrowser.values(),
-                null,
-                4,
                 null);
     }
 }

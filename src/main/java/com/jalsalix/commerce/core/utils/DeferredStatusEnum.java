@@ -8,8 +8,8 @@ import com.jalsalix.commerce.core.network.model.generated.payment.deferred.Respo
  */
 public final class DeferredStatusEnum extends LenientEnumSerializer {
 
-    private DeferredStatusEnum() {
-        super("Status", Response.StatusType.values(), null, 4, null);
+    public DeferredStatusEnum() {
+        super("Status", Response.StatusType.values(), null);
     }
 
     public static final DeferredStatusEnum INSTANCE = new DeferredStatusEnum();

@@ -7,7 +7,7 @@ import com.jalsalix.commerce.core.network.model.generated.common.ErrorResponse;
  */
 public final class ErrorCodeEnum extends LenientEnumSerializer {
 
-    private ErrorCodeEnum() {
+    public ErrorCodeEnum() {
         super("Code", ErrorResponse.Code.values(), ErrorResponse.Code.UNKNOWN_ERROR);
     }
 

@@ -13,13 +13,11 @@ public final class KlarnaCodeSerializer extends LenientEnumSerializer {
         instance = new KlarnaCodeSerializer();
     }
 
-    private KlarnaCodeSerializer() {
+    public KlarnaCodeSerializer() {
         // The serial name falls back to "Code" when the canonical name is null.
         super(Code.class.getCanonicalName() != null ? Code.class.getCanonicalName() :
                         "Code",
                 Code.values(),
-                null,
-                4,
                 null);
     }
 }

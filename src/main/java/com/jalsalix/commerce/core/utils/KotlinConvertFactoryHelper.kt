@@ -7,7 +7,7 @@ package com.jalsalix.commerce.core.utils
 import kotlinx.serialization.json.Json
 import okhttp3.MediaType.Companion.toMediaType
 import retrofit2.Converter
-import unnamed.asConverterFactory
+import com.jakewharton.retrofit2.converter.kotlinx.serialization.asConverterFactory
 
 object KotlinConvertFactoryHelper {
 

@@ -19,7 +19,7 @@ public final class KotlinPlaceholderFormatter {
      * Replaces each "{key}" with its value, ignoring case. Matching is on literal text, not a
      * regex. Pairs are applied in order.
      */
-    public final String replacePlaceholders(final String format, final Pair<String, String>... replacements) {
+    public static String replacePlaceholders(final String format, final Pair<String, String>... replacements) {
         String result = format;
         for (final Pair<String, String> replacement : replacements) {
             final String key = replacement.component1();

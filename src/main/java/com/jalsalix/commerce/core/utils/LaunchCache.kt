@@ -19,33 +19,33 @@ object LaunchCache {
     @JvmField
     val entries =
         SerializedPrefsStore(
-            preferenceKey = "LaunchModel.Entry",
-            serializationStrategy = LaunchModel.Entry.serializer(),
-            deserializationStrategy = LaunchModel.Entry.serializer(),
+            "LaunchModel.Entry",
+            LaunchModel.Entry.serializer(),
+            LaunchModel.Entry.serializer(),
         )
 
     @JvmField
     val views =
         SerializedPrefsStore(
-            preferenceKey = "LaunchModel.View",
-            serializationStrategy = LaunchView.serializer(),
-            deserializationStrategy = LaunchView.serializer(),
+            "LaunchModel.View",
+            LaunchView.serializer(),
+            LaunchView.serializer(),
         )
 
     @JvmField
     val styleColors =
         SerializedPrefsStore(
-            preferenceKey = "StyleColor",
-            serializationStrategy = String.serializer(),
-            deserializationStrategy = String.serializer(),
+            "StyleColor",
+            String.serializer(),
+            String.serializer(),
         )
 
     @JvmField
     val launchMethods =
         SerializedPrefsStore(
-            preferenceKey = "LaunchMethod",
-            serializationStrategy = String.serializer(),
-            deserializationStrategy = String.serializer(),
+            "LaunchMethod",
+            String.serializer(),
+            String.serializer(),
         )
 
     @JvmField
@@ -77,20 +77,20 @@ object LaunchCache {
 
     // Notification toggle
     @JvmStatic
-    fun isFifteenMinutesNotification() = prefs.getBooleanOrNull("fifteenMinutesNotification") ?: false
+    fun isFifteenMinutesNotification() = prefs.getBoolean("fifteenMinutesNotification") ?: false
     @JvmStatic
     fun setFifteenMinutesNotification(isFifteenMinutesNotification: Boolean) =
-        prefs.putBoolean2("fifteenMinutesNotification", isFifteenMinutesNotification)
+        prefs.putBoolean("fifteenMinutesNotification", isFifteenMinutesNotification)
     @JvmStatic
-    fun isOneWeekNotification() = prefs.getBooleanOrNull("oneWeekNotification") ?: false
+    fun isOneWeekNotification() = prefs.getBoolean("oneWeekNotification") ?: false
     @JvmStatic
     fun setOneWeekNotification(isOneWeekNotification: Boolean) =
-        prefs.putBoolean2("oneWeekNotification", isOneWeekNotification)
+        prefs.putBoolean("oneWeekNotification", isOneWeekNotification)
     @JvmStatic
-    fun isOneDayNotification() = prefs.getBooleanOrNull("oneDayNotification") ?: false
+    fun isOneDayNotification() = prefs.getBoolean("oneDayNotification") ?: false
     @JvmStatic
     fun setOneDayNotification(isOneDayNotification: Boolean) =
-        prefs.putBoolean2("oneDayNotification", isOneDayNotification)
+        prefs.putBoolean("oneDayNotification", isOneDayNotification)
 
     /**
      * A toggle that has never been set reads as false.
@@ -101,12 +101,12 @@ object LaunchCache {
     }
 
     // Valid purchase requirements
-    fun hasValidPayment() = prefs.getBooleanOrNull("hasValidPayment") ?: false
-    fun setValidPayment(hasValidPayment: Boolean) = prefs.putBoolean2(
+    fun hasValidPayment() = prefs.getBoolean("hasValidPayment") ?: false
+    fun setValidPayment(hasValidPayment: Boolean) = prefs.putBoolean(
         "hasValidPayment",
         hasValidPayment
     )
-    fun setValidShipping(hasValidShipping: Boolean) = prefs.putBoolean2(
+    fun setValidShipping(hasValidShipping: Boolean) = prefs.putBoolean(
         "hasValidShipping",
         hasValidShipping
     )
@@ -122,7 +122,7 @@ object LaunchCache {
         @JvmStatic
         fun clear() {
             confirmationsHashMap.clear()
-            prefs.clear2()
+            prefs.clear()
         }
 
         @JvmStatic
@@ -141,11 +141,7 @@ object LaunchCache {
                         return it
                     }
                 } catch (exception: Exception) {
-                    CommerceLogger.recordError(
-                        exception = exception,
-                        message = "OrderConfirmation could not be parsed",
-                        tag = LaunchCache.tag,
-                    )
+                    CommerceLogger.recordException(exception, "OrderConfirmation could not be parsed", LaunchCache.tag)
                 }
             }
 
@@ -167,18 +163,14 @@ object LaunchCache {
                 }
             }
             catch (exception: Exception) {
-                CommerceLogger.recordError(
-                    exception = exception,
-                    message = "OrderConfirmation could not be stringified",
-                    tag = LaunchCache.tag,
-                )
+                CommerceLogger.recordException(exception, "OrderConfirmation could not be stringified", LaunchCache.tag)
             }
         }
 
         @JvmStatic
         fun remove(entryId: String) {
             confirmationsHashMap.remove(entryId)
-            prefs.remove2(entryId)
+            prefs.remove(entryId)
         }
 
         /**
@@ -212,7 +204,7 @@ object LaunchCache {
 
         @JvmStatic
         fun clear() {
-            prefs.clear2()
+            prefs.clear()
         }
 
         /**
@@ -221,7 +213,7 @@ object LaunchCache {
         @JvmStatic
         operator fun get(entryId: String): DeferredLaunchInfo? {
             val json = prefs.getString(entryId) ?: return null
-            return YMapper.decodeJsonSafely(DeferredLaunchInfo.serializer(), from = json)
+            return YMapper.decodeJsonSafely(DeferredLaunchInfo.serializer(), json)
         }
 
         /**
@@ -238,7 +230,7 @@ object LaunchCache {
 
             val json = YMapper.encodeJsonSafely(
                 DeferredLaunchInfo.serializer(),
-                value = deferredLaunchInfo
+                deferredLaunchInfo
             )
 
             prefs.putString(entryId, json)
@@ -246,7 +238,7 @@ object LaunchCache {
 
         @JvmStatic
         fun remove(entryId: String) {
-            prefs.remove2(entryId)
+            prefs.remove(entryId)
         }
 
         /**
@@ -257,7 +249,7 @@ object LaunchCache {
         fun all(): List<DeferredLaunchInfo> {
             // Return list of deferred launch info objects
             return prefs.getAll()?.values?.mapNotNull { json ->
-                YMapper.decodeJsonSafely(DeferredLaunchInfo.serializer(), from = json as String)
+                YMapper.decodeJsonSafely(DeferredLaunchInfo.serializer(), json as String)
             } ?: emptyList()
         }
 
@@ -267,7 +259,7 @@ object LaunchCache {
 
             // Keys are the entry ids passed to put.
             prefs.getAll()?.forEach { (id, json) ->
-                YMapper.decodeJsonSafely(DeferredLaunchInfo.serializer(), from = json as String)?.let {
+                YMapper.decodeJsonSafely(DeferredLaunchInfo.serializer(), json as String)?.let {
                     result[id] = it
                 }
             }
@@ -286,7 +278,7 @@ object LaunchCache {
 
         @JvmStatic
         fun clear() {
-            prefs.clear2()
+            prefs.clear()
         }
 
         @JvmStatic
@@ -318,7 +310,7 @@ object LaunchCache {
 
             // A missing or empty list leaves nothing to filter, so the key is dropped.
             if (entries.isNullOrEmpty()) {
-                prefs.remove2(launchId)
+                prefs.remove(launchId)
             } else {
                 val newEntries = entries.toMutableList()
                 // Removes only the first occurrence of the entry id. Removing the last id stores

@@ -7,8 +7,8 @@ import com.jalsalix.commerce.core.network.model.generated.payment.preview.respon
  */
 public final class PreviewTypeEnum extends LenientEnumSerializer {
 
-    private PreviewTypeEnum() {
-        super("type", Type.values(), null, 4, null);
+    public PreviewTypeEnum() {
+        super("type", Type.values(), null);
     }
 
     public static final PreviewTypeEnum INSTANCE = new PreviewTypeEnum();

@@ -8,8 +8,8 @@ import com.jalsalix.commerce.core.network.model.generated.cartviews.CartViewsRes
  */
 public final class ProductTypeEnum extends LenientEnumSerializer {
 
-    private ProductTypeEnum() {
-        super("ProductType", CartViewsResponse.Response.Item.ProductDetails.ProductType.values(), null, 4, null);
+    public ProductTypeEnum() {
+        super("ProductType", CartViewsResponse.Response.Item.ProductDetails.ProductType.values(), null);
     }
 
     public static final ProductTypeEnum INSTANCE = new ProductTypeEnum();

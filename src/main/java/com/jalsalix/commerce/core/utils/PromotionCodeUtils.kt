@@ -21,7 +21,7 @@ object PromotionCodeUtils {
          *
          * @return true if the feature is enabled; false otherwise
          */
-        get() = CommerceCoreModule.getInstance().arePromoCodesEnabled()
+        get() = CommerceCoreModule.getInstance().getArePromoCodesEnabled()
 
     /**
      * Looks up the entry of the given promotion code List whose code matches the given promotionCode.

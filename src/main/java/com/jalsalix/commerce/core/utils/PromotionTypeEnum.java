@@ -7,8 +7,8 @@ import com.jalsalix.commerce.core.network.model.generated.cartviews.CartViewsRes
  */
 public final class PromotionTypeEnum extends LenientEnumSerializer {
 
-    private PromotionTypeEnum() {
-        super("Type", CartViewsResponse.PromotionCode.Type.values(), null, 4, null);
+    public PromotionTypeEnum() {
+        super("Type", CartViewsResponse.PromotionCode.Type.values(), null);
     }
 
     public static final PromotionTypeEnum INSTANCE = new PromotionTypeEnum();

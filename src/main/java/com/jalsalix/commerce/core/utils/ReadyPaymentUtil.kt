@@ -26,7 +26,7 @@ internal object ReadyPaymentUtil {
         // An elapsed time exactly equal to the timeout counts as expired. A creation time in the
         // future gives a negative elapsed time, which is never expired.
         val timeElapsed = System.currentTimeMillis() - timeCreated
-        return timeElapsed >= SessionTimeout.timeoutMillis
+        return timeElapsed >= SessionTimeout.getTimeoutMillis()
     }
 
     @JvmStatic

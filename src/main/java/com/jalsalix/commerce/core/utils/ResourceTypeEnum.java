@@ -8,8 +8,8 @@ import com.jalsalix.commerce.core.network.model.generated.cart.CartResponse;
  */
 public final class ResourceTypeEnum extends LenientEnumSerializer {
 
-    private ResourceTypeEnum() {
-        super("resourceType", CartResponse.ResourceType.values(), null, 4, null);
+    public ResourceTypeEnum() {
+        super("resourceType", CartResponse.ResourceType.values(), null);
     }
 
     public static final ResourceTypeEnum INSTANCE = new ResourceTypeEnum();

@@ -167,13 +167,13 @@ object SelectedPaymentsUtil {
 
     @JvmStatic
     fun getKoreaDefaultPayment(): PaymentInfo? {
-        val selectedPayment = CheckoutSession.getInstance().getSelectedPaymentInfo()
+        val selectedPayment = CheckoutSession.getInstance().selectedPaymentInfo
         if (selectedPayment != null) {
             // The session's selection wins only when its type is not a Korea selectable type. The
             // return inside run leaves the whole function.
             selectedPayment.paymentType
                 ?.takeUnless { isKoreaSelectablePaymentType(it) }
-                ?.run { return CheckoutSession.getInstance().getSelectedPaymentInfo() }
+                ?.run { return CheckoutSession.getInstance().selectedPaymentInfo }
         }
 
         val preferences = CommerceCoreModule.getInstance().applicationContext

@@ -10,13 +10,11 @@ public final class WarningTypeSerializer extends LenientEnumSerializer {
         instance = new WarningTypeSerializer();
     }
 
-    private WarningTypeSerializer() {
+    public WarningTypeSerializer() {
         // Registered under the plain serial name "Type", the same name
         // CheckoutResourceTypeSerializer uses.
         super("Type",
                 CartViewsResponse.Warning.Type.values(),
-                null,
-                4,
                 null);
     }
 }

@@ -26,12 +26,12 @@ public final class YMapper {
 
     // Falls back to a separately configured Json instance when the default one fails
     @Nullable
-    public static final Object decodeJsonSafely(@NotNull DeserializationStrategy deserializer, @NotNull String json) {
+    public static final <T> T decodeJsonSafely(@NotNull DeserializationStrategy<T> deserializer, @NotNull String json) {
         try {
             return Json.Default.decodeFromString(deserializer, json);
         } catch (Exception ex) {
             CommerceLogger.INSTANCE.e(logTag, "Json.parse exception", ex);
-            Object result = null;
+            T result = null;
             try {
                 // The fallback Json is built again on every failure and is configured by
                 // configureJsonForDecode.
@@ -45,7 +45,7 @@ public final class YMapper {
     }
 
     @Nullable
-    public static final String encodeJsonSafely(@NotNull SerializationStrategy serializer, @Nullable Object source) {
+    public static final <T> String encodeJsonSafely(@NotNull SerializationStrategy<T> serializer, @Nullable T source) {
         try {
             return Json.Default.encodeToString(serializer, source);
         } catch (Exception ex) {

@@ -1,5 +1,8 @@
 package com.jalsalix.commerce.ui.adapter
 
+import com.jalsalix.commerce.ui.util.setTextOrHide
+import app.design.style.applyBackgroundColor
+import app.design.style.applyTextColor
 import app.cart.analytics.CartAnalytics
 import android.content.Context
 import android.content.res.ColorStateList
@@ -45,7 +48,6 @@ import com.jalsalix.commerce.ui.model.CartItemHolder
 import com.jalsalix.commerce.ui.util.BasicAnimationUtil
 import com.jalsalix.commerce.ui.util.DialogUtil
 import com.jalsalix.commerce.ui.util.PriceUtil
-import com.jalsalix.commerce.ui.util.TextViewUtils
 import com.jalsalix.commerce.ui.util.ThemedInflaterHolder
 import com.jalsalix.commerce.ui.view.CartItemUnderlayButton
 import com.jalsalix.commerce.ui.view.SwipeUnderlayListener
@@ -59,8 +61,6 @@ import com.jalsalix.mpe.component.fulfillmentofferings.analytics.Host
 import com.jalsalix.mpe.component.fulfillmentofferings.fulfillmentofferings.model.Product
 import com.jalsalix.mpe.component.fulfillmentofferings.fulfillmentofferings.ui.FulfillmentOfferingsFragment
 import com.jalsalix.mpe.foundation.pillars.kotlin.isNotNull
-import designstyle.applyBackgroundColor
-import designstyle.applyTextColorWithDefault
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.m0_2
@@ -243,7 +243,7 @@ class CartItemsRecyclerViewAdapter(
      * @param hasDiscount whether the item price is shown in the discount color
      */
     private fun ViewHolder.applyProductColors(hasDiscount: Boolean) {
-        applyBackgroundColor(designProvider, itemParent, SemanticColor.BackgroundPrimary)
+        designProvider.applyBackgroundColor(itemParent, SemanticColor.BackgroundPrimary)
 
         applyTextColorWithDefault(designProvider, itemTitle, SemanticColor.TextPrimary)
         applyTextColorWithDefault(designProvider, itemSubtitle, SemanticColor.TextSecondary)
@@ -412,7 +412,7 @@ class CartItemsRecyclerViewAdapter(
         } else {
             PriceUtil.getCartItemDisplayPrice(item)
         }
-        TextViewUtils.setTextOrHide(holder.itemFullPrice, if (CountryCodeUtil.isShopCountryInIndia()) PriceUtil.getCartItemMRP(item) else PriceUtil.getCartItemStrikeThroughFullPrice(item))
+        holder.itemFullPrice.setTextOrHide(if (CountryCodeUtil.isShopCountryInIndia()) PriceUtil.getCartItemMRP(item) else PriceUtil.getCartItemStrikeThroughFullPrice(item))
 
         // A view counts as visible only when it is shown and has non-blank text. Both price
         // descriptions depend only on the full price being visible, so a lone price gets no
@@ -487,15 +487,11 @@ class CartItemsRecyclerViewAdapter(
                 try {
                     imageProvider.loadImage(ImageSource.Uri(Uri.parse(item.imageUrl)), holder.imageView)
                 } catch (e: Throwable) {
-                    CommerceLogger.recordError(
-                        throwable = e,
-                        message = "CartItemsRecyclerViewAdapter unable to load image",
-                        tag = logTag
-                    )
+                    CommerceLogger.recordException(e, "CartItemsRecyclerViewAdapter unable to load image", logTag)
                 }
             }
         } else {
-            CommerceLogger.recordInfo("The product image is empty, productId: ${item.productId}", tag = logTag)
+            CommerceLogger.recordInfo(logTag, "The product image is empty, productId: ${item.productId}")
             // Cleared so a reused row does not keep the previous item's image.
             holder.imageView.setImageDrawable(null)
         }

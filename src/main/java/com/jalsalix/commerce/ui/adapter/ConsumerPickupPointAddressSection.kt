@@ -1,5 +1,8 @@
 package com.jalsalix.commerce.ui.adapter
 
+import com.jalsalix.commerce.ui.util.setTextOrHide
+import app.design.style.applyBackgroundColor
+import app.design.style.applyTextColor
 import android.content.Context
 import android.content.res.ColorStateList
 import android.util.AttributeSet
@@ -14,13 +17,10 @@ import com.neovisionaries.i18n.CountryCode
 import com.jalsalix.commerce.core.utils.PhoneNumberFormatter
 import com.jalsalix.commerce.ui.CommerceUiModule
 import com.jalsalix.commerce.ui.R
-import com.jalsalix.commerce.ui.util.TextViewUtils
 import com.jalsalix.commerce.ui.util.ThemeUtil
 import com.jalsalix.mpe.capability.design.color.SemanticColor
 import checkout.binding.ClickToCollectShippingAddressSectionBinding
 import checkout.binding.ShippingAddressSelectionItemBinding
-import styling.setBackgroundColorWithDefault
-import styling.setTextColorWithDefault
 
 /**
  * LinearLayout that displays consumer pick up point addresses.
@@ -72,11 +72,11 @@ class ConsumerPickupPointAddressSection : LinearLayout {
         binding.pickupPointTitle.setText(if (CommerceCoreModule.getInstance().shopCountry == CountryCode.JP) R.string.commerce_konbini_pickup_title else R.string.commerce_click_and_collect_title)
 
         val resourcePackage = CommerceUiModule.instance.designProvider
-        resourcePackage.setBackgroundColorWithDefault(
+        resourcePackage.applyBackgroundColor(
             container,
             SemanticColor.BackgroundPrimary
         )
-        resourcePackage.setTextColorWithDefault(
+        resourcePackage.applyTextColor(
             binding.pickupPointTitle,
             SemanticColor.TextPrimary
         )
@@ -111,14 +111,10 @@ class ConsumerPickupPointAddressSection : LinearLayout {
             email = binding.emailText
             phoneNumber = binding.phoneText
             div = binding.divider
-            TextViewUtils.setTextOrHide(
-                this.address,
-                address.storeAddress.formattedAddress(address.storeName)
+            this.address.setTextOrHide(address.storeAddress.formattedAddress(address.storeName)
             )
-            TextViewUtils.setTextOrHide(email, address.storeAddress.email)
-            TextViewUtils.setTextOrHide(
-                phoneNumber,
-                PhoneNumberFormatter.formatPhoneNumber(
+            email.setTextOrHide(address.storeAddress.email)
+            phoneNumber.setTextOrHide(PhoneNumberFormatter.formatPhoneNumber(
                     address.storeAddress.phoneNumber,
                     address.storeAddress.country
                 )
@@ -138,7 +134,7 @@ class ConsumerPickupPointAddressSection : LinearLayout {
             container.addView(contentView)
 
             val resourceProvider = CommerceUiModule.instance.designProvider
-            resourceProvider.setBackgroundColorWithDefault(
+            resourceProvider.applyBackgroundColor(
                 contentView,
                 SemanticColor.BackgroundPrimary
             )
@@ -147,23 +143,23 @@ class ConsumerPickupPointAddressSection : LinearLayout {
             radioButton?.buttonTintList = ColorStateList.valueOf(resourceProvider.color(
                 SemanticColor.TextPrimary
             ))
-            resourceProvider.setTextColorWithDefault(
+            resourceProvider.applyTextColor(
                 this.address,
                 SemanticColor.TextPrimary
             )
-            resourceProvider.setTextColorWithDefault(
+            resourceProvider.applyTextColor(
                 email,
                 SemanticColor.TextPrimary
             )
-            resourceProvider.setTextColorWithDefault(
+            resourceProvider.applyTextColor(
                 phoneNumber,
                 SemanticColor.TextPrimary
             )
-            resourceProvider.setTextColorWithDefault(
+            resourceProvider.applyTextColor(
                 editButtonText,
                 SemanticColor.TextPrimary
             )
-            resourceProvider.setBackgroundColorWithDefault(
+            resourceProvider.applyBackgroundColor(
                 div,
                 SemanticColor.BorderTertiary
             )

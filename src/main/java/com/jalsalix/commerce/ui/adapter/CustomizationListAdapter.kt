@@ -1,5 +1,6 @@
 package com.jalsalix.commerce.ui.adapter
 
+import app.design.style.applyTextColor
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -12,7 +13,6 @@ import com.jalsalix.commerce.ui.CommerceUiModule
 import com.jalsalix.commerce.ui.R
 import com.jalsalix.mpe.capability.design.DesignProvider
 import com.jalsalix.mpe.capability.design.color.SemanticColor
-import styling.setTextColorWithDefault
 
 class CustomizationListAdapter : ListAdapter<Customization, CustomizationListAdapter.ViewHolder>(DiffCallback) {
 
@@ -30,11 +30,11 @@ class CustomizationListAdapter : ListAdapter<Customization, CustomizationListAda
         // Colours are set again on every bind because recycled holders may still carry another
         // row's styling.
         val commerceDesignProvider = designProvider
-        commerceDesignProvider.setTextColorWithDefault(
+        commerceDesignProvider.applyTextColor(
             holder.label,
             SemanticColor.TextPrimary
         )
-        commerceDesignProvider.setTextColorWithDefault(
+        commerceDesignProvider.applyTextColor(
             holder.value,
             SemanticColor.TextSecondary
         )

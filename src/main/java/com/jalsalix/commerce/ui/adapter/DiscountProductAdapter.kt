@@ -1,5 +1,7 @@
 package com.jalsalix.commerce.ui.adapter
 
+import app.design.style.applyTextColor
+import app.design.style.applyTextStyle
 import android.net.Uri
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -28,8 +30,6 @@ import com.jalsalix.mpe.capability.image.ImageSource
 import com.jalsalix.mpe.capability.image.ImageTransform
 import app.image.ImageLoadOptions
 import kotlinx.coroutines.launch
-import styling.applyTextColor
-import styling.applyTextStyle
 
 /**
  * Shows cart items as tappable images with an optional price. Every row reports a tap through the

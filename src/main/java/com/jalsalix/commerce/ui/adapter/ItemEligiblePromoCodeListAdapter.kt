@@ -1,5 +1,6 @@
 package com.jalsalix.commerce.ui.adapter
 
+import app.design.style.applyTextColor
 import android.util.Pair
 import android.view.LayoutInflater
 import android.view.View
@@ -16,7 +17,6 @@ import com.jalsalix.commerce.ui.CommerceUiModule
 import com.jalsalix.commerce.ui.R
 import com.jalsalix.mpe.capability.design.color.SemanticColor
 import java.util.Objects
-import styling.applyTextColor
 
 /**
  * Lists promo codes. Applied codes get a tag icon and a success-coloured label.

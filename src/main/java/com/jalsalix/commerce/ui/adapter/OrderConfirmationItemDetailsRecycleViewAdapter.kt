@@ -1,5 +1,7 @@
 package com.jalsalix.commerce.ui.adapter
 
+import com.jalsalix.commerce.ui.util.setTextOrHide
+import app.design.style.applyBackgroundColor
 import android.content.Context
 import android.net.Uri
 import android.util.Pair
@@ -19,13 +21,11 @@ import com.jalsalix.commerce.ui.CommerceUiModule
 import com.jalsalix.commerce.ui.R
 import com.jalsalix.commerce.ui.util.EstimatedDeliveryDateFormatter
 import com.jalsalix.commerce.ui.util.PriceUtil
-import com.jalsalix.commerce.ui.util.TextViewUtils
 import com.jalsalix.commerce.ui.util.ThemedInflaterHolder
 import com.jalsalix.common.utils.StringUtil
 import com.jalsalix.mpe.capability.design.color.SemanticColor
 import com.jalsalix.mpe.capability.image.ImageSource
 import com.jalsalix.mpe.foundation.pillars.kotlin.isNotNull
-import design.applyBackgroundColor
 
 /**
  * Shows confirmed order lines. useFormattedDate picks between the store-pickup day format and the
@@ -129,11 +129,7 @@ internal class OrderConfirmationItemDetailsRecycleViewAdapter(
                 runCatching {
                     imageProvider.loadImage(ImageSource.Uri(Uri.parse(item.imageUrl)), holder.imageView)
                 }.exceptionOrNull()?.let { e ->
-                    CommerceLogger.recordError(
-                        e,
-                        "OrderConfirmationItemDetailsRecycleViewAdapter unable to load image",
-                        tag = TAG
-                    )
+                    CommerceLogger.recordException(e, "OrderConfirmationItemDetailsRecycleViewAdapter unable to load image", TAG)
                 }
             }
         }
@@ -154,7 +150,7 @@ internal class OrderConfirmationItemDetailsRecycleViewAdapter(
         }
 
         holder.itemFullPrice?.let { fullPriceTextView ->
-            TextViewUtils.setTextOrHide(fullPriceTextView, PriceUtil.getCartItemStrikeThroughFullPrice(item))
+            fullPriceTextView.setTextOrHide(PriceUtil.getCartItemStrikeThroughFullPrice(item))
         }
 
         // Price descriptions are only set while a strike-through full price is shown

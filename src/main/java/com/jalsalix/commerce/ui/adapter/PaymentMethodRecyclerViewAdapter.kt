@@ -24,7 +24,7 @@ import com.jalsalix.commerce.core.client.common.PaymentType
 import com.jalsalix.commerce.core.client.payment.model.PaymentInfo
 import com.jalsalix.commerce.ui.R
 import unnamed.LayoutInflaterProvider
-import unnamed.Logger2
+import com.jalsalix.commerce.core.CommerceLogger
 import unnamed.PaymentIconHelper
 import unnamed.PriceFormatter
 import unnamed.TokenStringUtil
@@ -248,7 +248,7 @@ class PaymentMethodRecyclerViewAdapter(
             // A payment without an id is logged and never shown as selected, even if it is the
             // default.
             if (paymentInfo.paymentId == null) {
-                Logger2.log(
+                CommerceLogger.log(
                     TAG,
                     "PaymentId is null when trying to set payment default."
                 )

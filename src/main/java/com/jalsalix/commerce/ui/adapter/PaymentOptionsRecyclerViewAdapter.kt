@@ -1,5 +1,7 @@
 package com.jalsalix.commerce.ui.adapter
 
+import app.design.style.applyBackgroundColor
+import app.design.style.setLayeredRippleBackground
 import android.content.Context
 import android.view.View
 import android.view.ViewGroup
@@ -14,8 +16,6 @@ import com.jalsalix.commerce.ui.util.ButtonStyler
 import com.jalsalix.commerce.ui.util.ThemedInflaterHolder
 import com.jalsalix.mpe.capability.design.DesignProvider
 import com.jalsalix.mpe.capability.design.color.SemanticColor
-import style.ColorUtils
-import app.design.style.ViewStyler
 
 /**
  * Shows one row per allowed payment option. A click reports the option's type to onClickListener,
@@ -61,9 +61,7 @@ internal class PaymentOptionsRecyclerViewAdapter(
         val context: Context = holder.itemView.context
 
         // Styling is reapplied on every bind because holders are reused across positions.
-        ColorUtils.applyBackgroundColorWithDefault(
-            designProvider,
-            holder.itemView,
+        designProvider.applyBackgroundColor(holder.itemView,
             SemanticColor.BackgroundPrimary
         )
 
@@ -75,7 +73,7 @@ internal class PaymentOptionsRecyclerViewAdapter(
             strokeColor = SemanticColor.ButtonBorderSecondary
         )
 
-        ViewStyler.setLayeredRippleBackground(
+        setLayeredRippleBackground(
             designProvider,
             holder.clickableLogoView,
             pressedColor = SemanticColor.BackgroundHover,

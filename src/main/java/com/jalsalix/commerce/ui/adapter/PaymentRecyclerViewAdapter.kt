@@ -1,5 +1,7 @@
 package com.jalsalix.commerce.ui.adapter
 
+import app.design.style.applyBackgroundColor
+import app.design.style.applyTextColor
 import android.content.res.ColorStateList
 import android.view.View
 import android.view.ViewGroup
@@ -28,8 +30,6 @@ import com.jalsalix.commerce.ui.util.accessibility.getCreditCardTypeDescription
 import com.jalsalix.mpe.capability.design.color.SemanticColor
 import com.jalsalix.mpe.foundation.pillars.kotlin.isFalse
 import com.jalsalix.mpe.foundation.pillars.kotlin.isTrue
-import design.applyBackgroundColor
-import design.applyTextColor
 
 internal class PaymentRecyclerViewAdapter(private val listener: Listener) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
@@ -213,7 +213,7 @@ internal class PaymentRecyclerViewAdapter(private val listener: Listener) :
                 View.VISIBLE
             } else View.GONE
 
-            editButton.visibility = if (showEdit.contains(info.paymentType) && CommerceUiModule.instance.shouldAllowCreditCardEditing()) View.VISIBLE else View.GONE
+            editButton.visibility = if (showEdit.contains(info.paymentType) && CommerceUiModule.instance.shouldAllowCreditCardEditing) View.VISIBLE else View.GONE
 
             // Remove is hidden for an active PayPal row. It is also hidden for any type outside
             // showRemove, except a CREDIT_CARD when credit card editing is disallowed. For
@@ -221,7 +221,7 @@ internal class PaymentRecyclerViewAdapter(private val listener: Listener) :
             // is disallowed.
             removeButton.visibility = if (
                 (payPalActive && info.paymentType == PaymentType.PAY_PAL) ||
-                (!showRemove().contains(info.paymentType) && (CommerceUiModule.instance.shouldAllowCreditCardEditing() || info.paymentType != PaymentType.CREDIT_CARD))
+                (!showRemove().contains(info.paymentType) && (CommerceUiModule.instance.shouldAllowCreditCardEditing || info.paymentType != PaymentType.CREDIT_CARD))
             ) View.GONE else View.VISIBLE
 
             // The branches are checked in order. A disabled COD row wins first. With the Korea

@@ -1,5 +1,7 @@
 package com.jalsalix.commerce.ui.adapter
 
+import app.design.style.applyBackgroundColor
+import app.design.style.applyTextColor
 import android.content.Context
 import android.content.res.ColorStateList
 import android.util.Pair
@@ -18,7 +20,6 @@ import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
 
-import design.ColorUtils
 import com.jalsalix.commerce.core.CommerceLogger
 import com.jalsalix.commerce.core.client.common.PaymentType
 import com.jalsalix.commerce.core.client.payment.model.PaymentInfo
@@ -182,50 +183,36 @@ internal class PaymentSettingsMethodRecyclerViewAdapter(
             // branch shows it again.
             paymentBalance.visibility = View.GONE
 
-            ColorUtils.applyBackgroundColor(
-                designProvider = designProvider,
-                viewGroup = background,
-                colorName = SemanticColor.BackgroundPrimary
+            designProvider.applyBackgroundColor(view = background,
+                color = SemanticColor.BackgroundPrimary
             )
 
             cardSelection.buttonTintList = ColorStateList.valueOf(
                 designProvider.color(SemanticColor.TextPrimary)
             )
 
-            ColorUtils.applyTextColor(
-                designProvider = designProvider,
-                textView = cardDescription,
-                colorName = SemanticColor.TextSecondary
+            designProvider.applyTextColor(view = cardDescription,
+                color = SemanticColor.TextSecondary
             )
 
-            ColorUtils.applyTextColor(
-                designProvider = designProvider,
-                textView = cardDescriptionSub,
-                colorName = SemanticColor.TextSecondary
+            designProvider.applyTextColor(view = cardDescriptionSub,
+                color = SemanticColor.TextSecondary
             )
 
-            ColorUtils.applyTextColor(
-                designProvider = designProvider,
-                textView = edit,
-                colorName = SemanticColor.TextPrimary
+            designProvider.applyTextColor(view = edit,
+                color = SemanticColor.TextPrimary
             )
 
-            ColorUtils.applyTextColor(
-                designProvider = designProvider,
-                textView = remove,
-                colorName = SemanticColor.TextPrimary
+            designProvider.applyTextColor(view = remove,
+                color = SemanticColor.TextPrimary
             )
 
-            ColorUtils.applyTextColor(
-                designProvider = designProvider,
-                textView = paymentAdditionalInfo,
-                colorName = SemanticColor.TextSecondary
+            designProvider.applyTextColor(view = paymentAdditionalInfo,
+                color = SemanticColor.TextSecondary
             )
 
-            ColorUtils.applyTextColor(
-                designProvider = designProvider,
-                textView = paymentBalance,
-                colorName = SemanticColor.TextPrimary
+            designProvider.applyTextColor(view = paymentBalance,
+                color = SemanticColor.TextPrimary
             )
 
             // The primary row gets the primary text colour, the filled radio button and the
@@ -233,10 +220,8 @@ internal class PaymentSettingsMethodRecyclerViewAdapter(
             // fixed resource colour.
             val defaultPayment = isCardDefault(paymentInfo, selectedPayment)
             if (defaultPayment) {
-                ColorUtils.applyTextColor(
-                    designProvider = designProvider,
-                    textView = cardDescription,
-                    colorName = SemanticColor.TextPrimary
+                designProvider.applyTextColor(view = cardDescription,
+                    color = SemanticColor.TextPrimary
                 )
                 cardDescriptionSub.visibility = View.VISIBLE
                 // The "primary" placeholder in the template is replaced with the primary label
@@ -261,7 +246,7 @@ internal class PaymentSettingsMethodRecyclerViewAdapter(
                 cardDescription.text = paymentInfo.getDisplayAccountNumber()
                 // PayPal rows turn this button back on in bindPayPal.
                 removePayPal.visibility = View.GONE
-                if (CommerceUiModule.instance.shouldAllowCreditCardEditing()) {
+                if (CommerceUiModule.instance.shouldAllowCreditCardEditing) {
                     edit.visibility = View.VISIBLE
                     remove.visibility = View.GONE
                     edit.setText(R.string.commerce_button_edit)
@@ -397,7 +382,7 @@ internal class PaymentSettingsMethodRecyclerViewAdapter(
         private fun isCardDefault(paymentInfo: PaymentInfo, selectedPayment: PaymentInfo?): Boolean {
             // Without an id the row can never count as primary, either by default or by selection.
             if (paymentInfo.paymentId == null) {
-                CommerceLogger.logWarning("PaymentId is null when trying to set payment default.", tag = logTag)
+                CommerceLogger.logWarning(logTag, "PaymentId is null when trying to set payment default.")
                 return false
             }
 
@@ -457,28 +442,20 @@ internal class PaymentSettingsMethodRecyclerViewAdapter(
             giftCardSelection.visibility = View.GONE
             giftCardBalance.text = PriceUtil.formatDisplayPrice(paymentInfo.balance)
             giftCardDescription.text = paymentInfo.getDisplayAccountNumber()
-            ColorUtils.applyBackgroundColor(
-                designProvider = designProvider,
-                viewGroup = layout,
-                colorName = SemanticColor.BackgroundPrimary
+            designProvider.applyBackgroundColor(view = layout,
+                color = SemanticColor.BackgroundPrimary
             )
-            ColorUtils.applyTextColor(
-                designProvider = designProvider,
-                textView = giftCardBalance,
-                colorName = SemanticColor.TextPrimary
+            designProvider.applyTextColor(view = giftCardBalance,
+                color = SemanticColor.TextPrimary
             )
-            ColorUtils.applyTextColor(
-                designProvider = designProvider,
-                textView = giftCardDescription,
-                colorName = SemanticColor.TextSecondary
+            designProvider.applyTextColor(view = giftCardDescription,
+                color = SemanticColor.TextSecondary
             )
             giftCardSelection.buttonTintList = ColorStateList.valueOf(
                 designProvider.color(SemanticColor.TextPrimary)
             )
-            ColorUtils.applyTextColor(
-                designProvider = designProvider,
-                textView = remove,
-                colorName = SemanticColor.TextPrimary
+            designProvider.applyTextColor(view = remove,
+                color = SemanticColor.TextPrimary
             )
             remove.setOnClickListener { view -> onRemoveClick(this@PaymentSettingsMethodRecyclerViewAdapter, paymentInfo) }
         }

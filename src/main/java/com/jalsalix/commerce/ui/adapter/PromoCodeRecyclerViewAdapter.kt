@@ -1,5 +1,6 @@
 package com.jalsalix.commerce.ui.adapter
 
+import app.design.style.applyTextColor
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -94,20 +95,20 @@ class PromoCodeRecyclerViewAdapter(
                 listener.onClickRemove(promoCode.code)
             }
             // Colors are reapplied on every bind rather than once per holder.
-            val designProvider = CommerceUiModule.instance.getDesignProvider()
-            designProvider.applyTextColorWithDefault(
+            val designProvider = CommerceUiModule.instance.designProvider
+            designProvider.applyTextColor(
                 promoCodeName,
                 SemanticColor.TextPrimary
             )
-            designProvider.applyTextColorWithDefault(
+            designProvider.applyTextColor(
                 amountText,
                 SemanticColor.TextSecondary
             )
-            designProvider.applyTextColorWithDefault(
+            designProvider.applyTextColor(
                 promoCodeRemove,
                 SemanticColor.TextPrimary
             )
-            designProvider.applyTextColorWithDefault(
+            designProvider.applyTextColor(
                 notAppliedText,
                 SemanticColor.TextSecondary
             )

@@ -1,5 +1,8 @@
 package com.jalsalix.commerce.ui.addressform
 
+import app.design.style.applyEditTextStyle
+import app.design.style.applyTextColor
+import app.design.style.applyTextInputColors
 import android.content.Context
 import android.content.res.ColorStateList
 import android.os.Handler
@@ -44,9 +47,6 @@ import com.jalsalix.commerce.ui.view.CheckoutEditTextView
 import com.jalsalix.commerce.ui.view.PhoneNumberAutofillEditTextView
 import com.jalsalix.common.utils.StringUtil
 import com.jalsalix.mpe.capability.design.color.SemanticColor
-import style.applyEditTextStyle
-import style.applyTextColorWithDefault
-import style.applyTextInputColors
 import io.reactivex.disposables.CompositeDisposable
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -155,8 +155,8 @@ open class AddressCollapsedFormView(
         this@AddressCollapsedFormView.altFirstName = altFirstName
         // Setup the colorTint of the hint/label text.
         val designProvider = CommerceUiModule.instance.designProvider
-        designProvider.applyTextColorWithDefault(altLastName, SemanticColor.TextPrimary)
-        designProvider.applyTextColorWithDefault(altFirstName, SemanticColor.TextPrimary)
+        designProvider.applyTextColor(altLastName, SemanticColor.TextPrimary)
+        designProvider.applyTextColor(altFirstName, SemanticColor.TextPrimary)
         // Setup the colorTint of the active/highlighted line of the EditText.
         altLastName.backgroundTintList = ColorStateList.valueOf(designProvider.color(SemanticColor.TextPrimary))
         altFirstName.backgroundTintList = ColorStateList.valueOf(designProvider.color(SemanticColor.TextPrimary))
@@ -202,10 +202,10 @@ open class AddressCollapsedFormView(
     }
 
     private fun setupClickstream() {
-        attachAddressFieldFocusListener(firstName, AddressFormFieldName.FIRST_NAME, AddressFormType.SHIPPING)
-        attachAddressFieldFocusListener(lastName, AddressFormFieldName.LAST_NAME, AddressFormType.SHIPPING)
-        attachAddressFieldFocusListener(phoneNumber, AddressFormFieldName.PHONE_NUMBER, AddressFormType.SHIPPING)
-        attachAddressLine1FocusListener(searchAddress)
+        firstName.attachAddressFieldFocusListener(AddressFormFieldName.FIRST_NAME, AddressFormType.SHIPPING)
+        lastName.attachAddressFieldFocusListener(AddressFormFieldName.LAST_NAME, AddressFormType.SHIPPING)
+        phoneNumber.attachAddressFieldFocusListener(AddressFormFieldName.PHONE_NUMBER, AddressFormType.SHIPPING)
+        searchAddress.attachAddressLine1FocusListener()
     }
 
     private fun inflateAddressFormView() {
@@ -258,7 +258,7 @@ open class AddressCollapsedFormView(
                     }
                 },
                 { error: Throwable ->
-                    CommerceLogger.logException(error, "Error getting address validation.", tag = TAG)
+                    CommerceLogger.error(TAG, "Error getting address validation.", error)
                 }
             )
         )
@@ -406,7 +406,7 @@ open class AddressCollapsedFormView(
         // Set the Colors of the enterManually
         val enterManually = view.findViewById<TextView>(R.id.text_shipping_collapsed_enter_manually)
         enterManually.backgroundTintList = ColorStateList.valueOf(designProvider.color(SemanticColor.ButtonBackgroundPrimary))
-        designProvider.applyTextColorWithDefault(enterManually, SemanticColor.TextPrimaryInverse)
+        designProvider.applyTextColor(enterManually, SemanticColor.TextPrimaryInverse)
     }
 
     protected open fun isFormComplete(): Boolean {

@@ -1,5 +1,10 @@
 package com.jalsalix.commerce.ui.addressform
 
+import app.design.style.applyBackgroundColor
+import app.design.style.applyEditTextStyle
+import app.design.style.applyTextColor
+import app.design.style.applyTextInputColors
+import app.design.style.applyTextStyle
 import android.content.Context
 import android.os.Handler
 import android.text.TextWatcher
@@ -45,11 +50,6 @@ import com.jalsalix.commerce.ui.view.PhoneNumberAutofillEditTextView
 import com.jalsalix.common.utils.StringUtil
 import com.jalsalix.mpe.capability.design.color.SemanticColor
 import com.jalsalix.mpe.capability.design.text.SemanticTextStyle
-import styling.applyBackgroundColor
-import styling.applyEditTextStyle
-import styling.applyTextColor
-import styling.applyTextInputColors
-import styling.applyTextStyle
 import io.reactivex.disposables.CompositeDisposable
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

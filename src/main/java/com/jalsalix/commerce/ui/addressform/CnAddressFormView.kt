@@ -165,11 +165,11 @@ internal class CnAddressFormView @JvmOverloads constructor(
         return addressLine1
     }
 
-    protected override fun getLayoutResource(): Int {
+    protected override val layoutResource: Int get() {
         return R.layout.checkout_fragment_cn_address_form
     }
 
-    protected override fun getPhoneNumberTextWatcher(): TextWatcher? {
+    protected override val phoneNumberTextWatcher: TextWatcher? get() {
         // No formatting necessary
         return null
     }
@@ -251,7 +251,7 @@ internal class CnAddressFormView @JvmOverloads constructor(
         setLayoutComplete(true)
     }
 
-    override fun getPostalCodeValidInputListener(): AddressInputListener.OnValidInput? {
+    override val postalCodeValidInputListener: AddressInputListener.OnValidInput? get() {
         // No additional formatting necessary
         return null
     }

@@ -63,7 +63,7 @@ open class CommonAddressFormView @JvmOverloads constructor(
         return addressLine2
     }
 
-    override fun getLayoutResource(): Int {
+    override val layoutResource: Int get() {
         // Some countries have their own layout; the rest use the common one
         return if (countryCode == CountryCode.GB) {
             R.layout.checkout_fragment_uk_address_form
@@ -82,7 +82,7 @@ open class CommonAddressFormView @JvmOverloads constructor(
         }
     }
 
-    override fun getPhoneNumberTextWatcher(): TextWatcher? {
+    override val phoneNumberTextWatcher: TextWatcher? get() {
         // no interceptors necessary
         return null
     }
@@ -155,7 +155,7 @@ open class CommonAddressFormView @JvmOverloads constructor(
         setLayoutComplete(true)
     }
 
-    override fun getPostalCodeValidInputListener(): AddressInputListener.OnValidInput? {
+    override val postalCodeValidInputListener: AddressInputListener.OnValidInput? get() {
         // No listener needed
         return null
     }

@@ -107,7 +107,7 @@ class IeAddressFormView(
             initialTownCity == townCity.rawText)
     }
 
-    override fun getLayoutResource(): Int = R.layout.checkout_fragment_common_address_form
+    override val layoutResource: Int get() = R.layout.checkout_fragment_common_address_form
 
     @Throws(InvalidUserInputException::class)
     override fun buildAddress(): Address {
@@ -169,7 +169,7 @@ class IeAddressFormView(
     /**
      * The eir code gets its own listener and message in applyAddressValidation instead.
      */
-    override fun getPostalCodeValidInputListener(): AddressInputListener.OnValidInput? = null
+    override val postalCodeValidInputListener: AddressInputListener.OnValidInput? get() = null
 
     override fun applyAddressValidation(config: AddressValidation) {
         super.applyAddressValidation(config)
@@ -231,7 +231,7 @@ class IeAddressFormView(
         validateOnSave(townCity)
     }
 
-    override fun getPhoneNumberTextWatcher(): TextWatcher? = null
+    override val phoneNumberTextWatcher: TextWatcher? get() = null
 
     override fun isPhoneNumberValid(): Boolean = addressLine1?.isValid.isTrue() &&
         addressLine2?.isValid.isTrue() &&

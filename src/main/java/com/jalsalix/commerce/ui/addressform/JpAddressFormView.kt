@@ -1,5 +1,7 @@
 package com.jalsalix.commerce.ui.addressform
 
+import app.design.style.applyEditTextStyle
+import app.design.style.applyTextInputColors
 import android.content.Context
 import android.content.DialogInterface
 import android.text.InputFilter
@@ -8,7 +10,6 @@ import android.text.TextWatcher
 import android.util.AttributeSet
 import android.view.View
 import androidx.appcompat.app.AlertDialog
-import app.design.style.ViewStyler
 import com.google.android.material.textfield.TextInputLayout
 import com.jalsalix.commerce.core.CommerceCoreModule
 import com.jalsalix.commerce.core.client.common.Address
@@ -140,11 +141,11 @@ class JpAddressFormView : AddressFormView {
                 initialState != state?.rawText
     }
 
-    override fun getLayoutResource(): Int {
+    override val layoutResource: Int get() {
         return R.layout.checkout_fragment_jp_address_form
     }
 
-    override fun getPhoneNumberTextWatcher(): TextWatcher? {
+    override val phoneNumberTextWatcher: TextWatcher? get() {
         return null
     }
 
@@ -257,11 +258,11 @@ class JpAddressFormView : AddressFormView {
 
         val designProvider = CommerceUiModule.instance.designProvider
 
-        altFirstNameLayout?.let { ViewStyler.applyTextInputColors(designProvider, it) }
-        altLastNameLayout?.let { ViewStyler.applyTextInputColors(designProvider, it) }
+        altFirstNameLayout?.let { applyTextInputColors(designProvider, it) }
+        altLastNameLayout?.let { applyTextInputColors(designProvider, it) }
 
-        ViewStyler.applyEditTextStyle(designProvider, altFirstName)
-        ViewStyler.applyEditTextStyle(designProvider, altLastName)
+        applyEditTextStyle(designProvider, altFirstName)
+        applyEditTextStyle(designProvider, altLastName)
     }
 
     override fun applyAddressValidation(addressValidation: AddressValidation) {
@@ -324,7 +325,7 @@ class JpAddressFormView : AddressFormView {
         post { this.requestLayout() }
     }
 
-    override fun getPostalCodeValidInputListener(): AddressInputListener.OnValidInput? {
+    override val postalCodeValidInputListener: AddressInputListener.OnValidInput? get() {
         return null
     }
 

@@ -131,7 +131,7 @@ class JpSTSAddressFormView(
         layoutComplete = true
     }
 
-    override fun getPostalCodeValidInputListener(): AddressInputListener.OnValidInput? = null
+    override val postalCodeValidInputListener: AddressInputListener.OnValidInput? get() = null
 
     companion object {
         private val TAG = JpSTSAddressFormView::class.java.simpleName

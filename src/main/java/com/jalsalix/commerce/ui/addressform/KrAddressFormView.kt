@@ -1,5 +1,6 @@
 package com.jalsalix.commerce.ui.addressform
 
+import app.design.style.applyTextColor
 import android.content.Context
 import android.content.res.ColorStateList
 import android.text.TextWatcher
@@ -19,7 +20,6 @@ import com.jalsalix.commerce.ui.R
 import com.jalsalix.commerce.ui.model.AddressForm
 import com.jalsalix.commerce.ui.view.CheckoutEditTextView
 import com.jalsalix.mpe.capability.design.color.SemanticColor
-import design.applyTextColor
 
 /**
  * Korean address form. It adds a town field, stored in Address.county, and terms-of-service
@@ -86,7 +86,7 @@ internal open class KrAddressFormView constructor(
         townView = view.findViewById(R.id.cic_address_form_town)
         townView.setAutofillHints("addressLocality")
 
-        CommerceUiModule.instance.getDesignProvider().run {
+        CommerceUiModule.instance.designProvider.run {
             applyTextColor(townView, SemanticColor.TextPrimary)
             townView.backgroundTintList = ColorStateList.valueOf(color(SemanticColor.TextPrimary))
         }
@@ -141,7 +141,7 @@ internal open class KrAddressFormView constructor(
     /**
      * No on-valid callback is supplied for the postal code.
      */
-    override fun getPostalCodeValidInputListener(): AddressInputListener.OnValidInput? {
+    override val postalCodeValidInputListener: AddressInputListener.OnValidInput? get() {
         return null
     }
 

@@ -1,5 +1,6 @@
 package com.jalsalix.commerce.ui.addressform
 
+import app.design.style.applyTextColor
 import android.content.Intent
 import android.content.res.ColorStateList
 import android.net.Uri
@@ -8,7 +9,6 @@ import android.widget.CheckBox
 import android.widget.CompoundButton
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import styling.applyTextColorWithDefault
 import com.jalsalix.commerce.core.CommerceLogger
 import com.jalsalix.commerce.core.country.CountryCodeUtil
 import com.jalsalix.commerce.core.utils.SpanTextUtil

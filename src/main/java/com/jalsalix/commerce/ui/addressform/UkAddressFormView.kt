@@ -77,7 +77,7 @@ open class UkAddressFormView : AddressFormView {
         savedAddressLine2 = address.getAddressLine2() ?: savedAddressLine2
     }
 
-    override fun hasChanges(): Boolean = savedAddressLine1 != addressLine1.getTextValue() || savedAddressLine2 != addressLine2.getTextValue()
+    override fun hasChanges(): Boolean = savedAddressLine1 != addressLine1.textValue || savedAddressLine2 != addressLine2.textValue
 
     override fun areLinesValid(): Boolean {
         return addressLine1.isInputValid() && addressLine2.isInputValid()

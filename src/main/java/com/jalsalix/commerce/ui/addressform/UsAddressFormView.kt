@@ -100,9 +100,9 @@ class UsAddressFormView(
                 && originalState == this.state?.getRawText())
 
     override fun isPhoneNumberValid(): Boolean {
-        return addressLine1?.isValid.isTrue &&
-                addressLine2?.isValid.isTrue &&
-                state?.isValid.isTrue
+        return addressLine1?.isValid.isTrue() &&
+                addressLine2?.isValid.isTrue() &&
+                state?.isValid.isTrue()
     }
 
     @Throws(InvalidUserInputException::class)

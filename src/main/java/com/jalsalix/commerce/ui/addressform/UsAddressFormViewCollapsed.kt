@@ -49,7 +49,7 @@ class UsAddressFormViewCollapsed : AddressCollapsedFormView {
     /**
      * A new PhoneNumberTextWatcher instance is created on every call.
      */
-    override fun getPhoneNumberTextWatcher(): TextWatcher? {
+    override val phoneNumberTextWatcher: TextWatcher? get() {
         return PhoneNumberTextWatcher()
     }
 
@@ -68,7 +68,7 @@ class UsAddressFormViewCollapsed : AddressCollapsedFormView {
             .build()
     }
 
-    override fun getLayoutResource(): Int {
+    override val layoutResource: Int get() {
         return R.layout.checkout_collapsed_form
     }
 

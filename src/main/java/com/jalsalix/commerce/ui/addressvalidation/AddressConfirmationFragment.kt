@@ -1,5 +1,7 @@
 package com.jalsalix.commerce.ui.addressvalidation
 
+import app.design.style.applyTextColor
+import app.design.style.applyTextStyle
 import android.content.res.Resources
 import android.graphics.Rect
 import android.graphics.drawable.GradientDrawable
@@ -14,8 +16,6 @@ import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.updatePadding
 import androidx.fragment.app.viewModels
 import checkout.binding.AddressConfirmationBinding
-import app.design.style.ColorUtils2
-import app.design.style.TextStyler
 import com.jalsalix.commerce.core.CheckoutSession
 import com.jalsalix.commerce.core.CommerceLogger
 import com.jalsalix.commerce.core.client.common.Address
@@ -59,7 +59,7 @@ class AddressConfirmationFragment : BaseCheckoutChildFragment() {
         CommerceUiModule.instance.designProvider
     }
     /**
-     * This is assigned in onChildCreateView. Reading it earlier throws.
+     * This is assigned in onSafeCreateView. Reading it earlier throws.
      */
     private lateinit var binding: AddressConfirmationBinding
 
@@ -105,14 +105,12 @@ class AddressConfirmationFragment : BaseCheckoutChildFragment() {
         }
     }
 
-    override val analyticsLocation: AnalyticsLocation
-        get() = AnalyticsLocation.SHIPPING
+    override fun getAnalyticsLocation(): AnalyticsLocation = AnalyticsLocation.SHIPPING
 
-    override val childFragment: BaseCheckoutChildFragment
-        get() = this
+    override fun getChildFragment(): BaseCheckoutChildFragment = this
 
-    override fun onChildCreate(savedInstanceState: Bundle?) {
-        super.onChildCreate(savedInstanceState)
+    override fun onSafeCreate(savedInstanceState: Bundle?) {
+        super.onSafeCreate(savedInstanceState)
         (parentFragment as? CheckoutHomeFragment)?.setCheckoutContentVisible(false)
 
         // A non-null saved state is read in place of the arguments. With neither present,
@@ -126,7 +124,7 @@ class AddressConfirmationFragment : BaseCheckoutChildFragment() {
         viewModel.setupAddressForm(addressForm, enteredAddress, suggestedAddress, showSuggestion)
     }
 
-    override fun onChildCreateView(
+    override fun onSafeCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
@@ -185,38 +183,30 @@ class AddressConfirmationFragment : BaseCheckoutChildFragment() {
         )
 
         // Title
-        TextStyler.applyTextStyle(designProvider, binding.title, SemanticTextStyle.Title3)
-        ColorUtils2.applyTextColor(
-            designProvider,
-            binding.title,
+        applyTextStyle(designProvider, binding.title, SemanticTextStyle.Title3)
+        designProvider.applyTextColor(binding.title,
             SemanticColor.TextPrimary
         )
 
         // Subtitle
-        TextStyler.applyTextStyle(designProvider, binding.subtitle, SemanticTextStyle.Body1)
-        ColorUtils2.applyTextColor(
-            designProvider,
-            binding.subtitle,
+        applyTextStyle(designProvider, binding.subtitle, SemanticTextStyle.Body1)
+        designProvider.applyTextColor(binding.subtitle,
             SemanticColor.TextPrimary
         )
 
         // Message
-        TextStyler.applyTextStyle(designProvider, binding.message, SemanticTextStyle.Body1)
-        ColorUtils2.applyTextColor(
-            designProvider,
-            binding.message,
+        applyTextStyle(designProvider, binding.message, SemanticTextStyle.Body1)
+        designProvider.applyTextColor(binding.message,
             SemanticColor.TextSecondary
         )
 
         // Edit text
-        TextStyler.applyTextStyle(
+        applyTextStyle(
             designProvider,
             binding.enteredAddressEdit,
             SemanticTextStyle.Body3Strong
         )
-        ColorUtils2.applyTextColor(
-            designProvider,
-            binding.enteredAddressEdit,
+        designProvider.applyTextColor(binding.enteredAddressEdit,
             SemanticColor.TextPrimary
         )
         binding.enteredAddressEdit.setPadding(
@@ -280,17 +270,17 @@ class AddressConfirmationFragment : BaseCheckoutChildFragment() {
         }
         binding.suggestedAddressContainer.background = suggestedAddressDrawable
 
-        TextStyler.applyTextStyle(designProvider, binding.enteredAddressTitle, SemanticTextStyle.Body1Strong)
-        ColorUtils2.applyTextColor(designProvider, binding.enteredAddressTitle, SemanticColor.TextPrimary)
+        applyTextStyle(designProvider, binding.enteredAddressTitle, SemanticTextStyle.Body1Strong)
+        designProvider.applyTextColor(binding.enteredAddressTitle, SemanticColor.TextPrimary)
 
-        TextStyler.applyTextStyle(designProvider, binding.enteredAddressSubtitle, SemanticTextStyle.Body1)
-        ColorUtils2.applyTextColor(designProvider, binding.enteredAddressSubtitle, SemanticColor.TextPrimary)
+        applyTextStyle(designProvider, binding.enteredAddressSubtitle, SemanticTextStyle.Body1)
+        designProvider.applyTextColor(binding.enteredAddressSubtitle, SemanticColor.TextPrimary)
 
-        TextStyler.applyTextStyle(designProvider, binding.suggestedAddressTitle, SemanticTextStyle.Body1Strong)
-        ColorUtils2.applyTextColor(designProvider, binding.suggestedAddressTitle, SemanticColor.TextPrimary)
+        applyTextStyle(designProvider, binding.suggestedAddressTitle, SemanticTextStyle.Body1Strong)
+        designProvider.applyTextColor(binding.suggestedAddressTitle, SemanticColor.TextPrimary)
 
-        TextStyler.applyTextStyle(designProvider, binding.suggestedAddressSubtitle, SemanticTextStyle.Body1)
-        ColorUtils2.applyTextColor(designProvider, binding.suggestedAddressSubtitle, SemanticColor.TextPrimary)
+        applyTextStyle(designProvider, binding.suggestedAddressSubtitle, SemanticTextStyle.Body1)
+        designProvider.applyTextColor(binding.suggestedAddressSubtitle, SemanticColor.TextPrimary)
 
         ButtonStyler.applyButtonStyle(
             designProvider,
@@ -302,8 +292,8 @@ class AddressConfirmationFragment : BaseCheckoutChildFragment() {
         return binding.root
     }
 
-    override fun onChildViewCreated(view: View, savedInstanceState: Bundle?) {
-        super.onChildViewCreated(view, savedInstanceState)
+    override fun onSafeViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onSafeViewCreated(view, savedInstanceState)
 
         val errorColor = designProvider.color(SemanticColor.TextCritical)
         val errorString = getString(R.string.commerce_shipping_address_suggested_changes_message)
@@ -318,7 +308,7 @@ class AddressConfirmationFragment : BaseCheckoutChildFragment() {
     }
 
     override fun onDestroy() {
-        // Restores the checkout content that was hidden in onChildCreate.
+        // Restores the checkout content that was hidden in onSafeCreate.
         super.onDestroy()
         (parentFragment as? CheckoutHomeFragment)?.setCheckoutContentVisible(true)
     }
@@ -353,7 +343,7 @@ class AddressConfirmationFragment : BaseCheckoutChildFragment() {
 
         // Expanded parents continue to shipping settings, and others continue to fulfillment
         // option selection. Without a ShippingHostCallbacks parent, nothing happens.
-        if (isParentExpanded) {
+        if (isParentExpanded()) {
             listenerCallbacks.showFragmentForResult(ShippingSettingsFragment.newInstance(), 0)
         } else {
             val selectOptionFragment = FulfillmentOptionsSelectionFragment.newInstance()
@@ -398,7 +388,7 @@ class AddressConfirmationFragment : BaseCheckoutChildFragment() {
         // The submitted choice comes from the container's selection, which bindSuggestion
         // preselects. usedSuggestedAddress changes only on a tap, so before any tap it stays false
         // even when the suggestion is selected.
-        viewModel.submitAddress(binding.suggestedAddressContainer.isSelected, isParentExpanded)
+        viewModel.submitAddress(binding.suggestedAddressContainer.isSelected, isParentExpanded())
     }
 
     private fun onAddressChangeStateChanged(state: AddressChangeState) {
@@ -513,7 +503,7 @@ class AddressConfirmationFragment : BaseCheckoutChildFragment() {
     }
 
     private fun trackSuggestionUsage(hasUsedSuggestedAddress: Boolean) {
-        if (isParentExpanded) {
+        if (isParentExpanded()) {
             SettingsAnalyticsHelper.addressSuggestionConfirmed(hasUsedSuggestedAddress)
         } else {
             CheckoutAnalyticsHelper.addressSuggestionConfirmed(hasUsedSuggestedAddress)
@@ -521,7 +511,7 @@ class AddressConfirmationFragment : BaseCheckoutChildFragment() {
     }
 
     private fun trackAddressEdit(userEditedEnteredAddress: Boolean) {
-        if (isParentExpanded) {
+        if (isParentExpanded()) {
             SettingsAnalyticsHelper.addressConfirmationClosed(userEditedEnteredAddress)
         } else {
             CheckoutAnalyticsHelper.addressConfirmationClosed(userEditedEnteredAddress)
@@ -529,7 +519,7 @@ class AddressConfirmationFragment : BaseCheckoutChildFragment() {
     }
 
     private fun trackAddressSaved() {
-        if (isParentExpanded) {
+        if (isParentExpanded()) {
             SettingsAnalyticsHelper.addressSaved()
         } else {
             // This is true whenever any confirmation state has been posted, not only when a

@@ -59,7 +59,7 @@ internal object SuggestedAddressFactory {
             }
             // The state is stored only through substringAfterHyphen, and no display name is set.
             CountryCode.AU -> copied
-                .setState(substringAfterHyphen(validatedAddress.state))
+                .setState(validatedAddress.state.substringAfterHyphen())
             // The display name is resolved against the province code of a fresh ChinaProvinceUtil
             // instance.
             CountryCode.CN -> copied.setState(validatedAddress.state)

@@ -22,18 +22,12 @@ class AfterPayActivityResultCallback(
         if (result.resultCode == Activity.RESULT_OK) {
             // onResult runs only when the result parcel is present. Otherwise a warning is logged
             // and nothing is delivered.
-            getAfterPayResultData(result.data)?.let(onResult) ?: CommerceLogger.w(
-                "get RESULT_OK from AfterPay Activity, afterPayToken is null",
-                tag = "AfterPayActivityResultCallback"
-            )
+            getAfterPayResultData(result.data)?.let(onResult) ?: CommerceLogger.w("AfterPayActivityResultCallback", "get RESULT_OK from AfterPay Activity, afterPayToken is null")
         }
 
         if (result.resultCode == Activity.RESULT_CANCELED) {
-            CommerceLogger.w(
-                "get RESULT_CANCELED from AfterPay Activity, errorMessage = " +
-                    result.data?.getStringExtra(ARG_AFTERPAY_RESULT_DATA),
-                tag = "AfterPayActivityResultCallback"
-            )
+            CommerceLogger.w("AfterPayActivityResultCallback", "get RESULT_CANCELED from AfterPay Activity, errorMessage = " +
+                    result.data?.getStringExtra(ARG_AFTERPAY_RESULT_DATA))
         }
     }
 

@@ -85,8 +85,8 @@ internal class AfterPayAddressFormFragment :
         return this
     }
 
-    override fun onCreateFragment(savedInstanceState: Bundle?) {
-        super.onCreateFragment(savedInstanceState)
+    override fun onSafeCreate(savedInstanceState: Bundle?) {
+        super.onSafeCreate(savedInstanceState)
 
         shippingAddressOptionsViewModel = ShippingAddressOptionsViewModel.create(this)
         // Registered during creation because AndroidX throws IllegalStateException if
@@ -106,7 +106,7 @@ internal class AfterPayAddressFormFragment :
             )
     }
 
-    override fun onCreateFragmentView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+    override fun onSafeCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val themedInflater = ThemeUtil.inflater(inflater)
         binding = AfterpayAddressFormBinding.inflate(themedInflater, container, false)
 

@@ -143,7 +143,7 @@ class AlipayManager {
         var orderNumber: String? = null
 
         try {
-            val isCountryChinaCountry = CountryCodeUtil.isShopCountryInChina
+            val isCountryChinaCountry = CountryCodeUtil.isShopCountryInChina()
             if (isCountryChinaCountry) {
                 for (field in resultFields) {
                     if (field.name == "biz_content") {

@@ -27,8 +27,8 @@ internal fun recordAnalyticsEvent(function: () -> AnalyticsEvent) {
         val analyticsEvent = function.invoke()
         // Only screen and track events are recorded; any other event type is ignored.
         when (analyticsEvent) {
-            is AnalyticsEvent.ScreenEvent -> CommerceUiModule.instance.analyticsProvider().record(analyticsEvent)
-            is AnalyticsEvent.TrackEvent -> CommerceUiModule.instance.analyticsProvider().record(analyticsEvent)
+            is AnalyticsEvent.ScreenEvent -> CommerceUiModule.instance.analyticsProvider.record(analyticsEvent)
+            is AnalyticsEvent.TrackEvent -> CommerceUiModule.instance.analyticsProvider.record(analyticsEvent)
         }
     } catch (exception: Exception) {
         CommerceLogger.logMessage("Analytics", "Failed to record analytics event", exception)

@@ -76,7 +76,7 @@ class BrandMessagingComponent @JvmOverloads constructor(
             }
           },
           scrollToFirst = {
-            val ids = this@BrandMessagingComponent.adapter.getMessages()
+            val ids = this@BrandMessagingComponent.adapter.messages
               .map { it.id }
 
             val hasMultipleContent = ids.toSet().size != 1
@@ -175,7 +175,7 @@ class BrandMessagingComponent @JvmOverloads constructor(
             return@let
           }
 
-          val currentMessages = adapter.getMessages()
+          val currentMessages = adapter.messages
           val maxIndex = currentMessages.lastIndex
           val next = firstVisibleItemPosition + 1
 

@@ -1,5 +1,7 @@
 package com.jalsalix.commerce.ui.editpickup
 
+import app.design.style.applyBackgroundColor
+import app.design.style.applyTextColor
 import android.content.res.ColorStateList
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -39,8 +41,6 @@ import com.jalsalix.commerce.ui.viewmodels.EditPickupViewModel
 import com.jalsalix.common.utils.StringUtil
 import com.jalsalix.mpe.capability.design.color.SemanticColor
 import com.jalsalix.nikearchitecturecomponents.result.Result
-import designstyle.applyBackgroundColorWithDefault
-import designstyle.applyTextColorWithDefault
 import fulfillment.PickupItemChecker
 import kotlinx.coroutines.m0_2
 
@@ -160,12 +160,12 @@ class EditPickupDetailsFragment : BaseCheckoutChildFragment(), CheckoutEditTextV
         val designProvider = CommerceUiModule.instance.designProvider
         saveButton.backgroundTintList = ColorStateList.valueOf(
             designProvider.color(
-                semanticColor = if (saveButton.isEnabled) SemanticColor.ButtonBackgroundPrimary
+                color = if (saveButton.isEnabled) SemanticColor.ButtonBackgroundPrimary
                 else SemanticColor.ButtonBackgroundPrimaryDisabled
             )
         )
-        designProvider.applyTextColorWithDefault(
-            textView = saveButton,
+        designProvider.applyTextColor(
+            view = saveButton,
             color = if (saveButton.isEnabled) SemanticColor.TextPrimaryInverse else SemanticColor.TextDisabled
         )
 
@@ -200,7 +200,7 @@ class EditPickupDetailsFragment : BaseCheckoutChildFragment(), CheckoutEditTextV
         return inputLayout.error != null && inputEditText.getText()?.isNotEmpty() == true
     }
 
-    override fun onCreateChildView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+    override fun onSafeCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val themedInflater = ThemeUtil.inflater(inflater)
         // The Japan layout must contain the alt name views that bindAltNameViews looks up. The
         // other layout is never searched for them.
@@ -324,62 +324,62 @@ class EditPickupDetailsFragment : BaseCheckoutChildFragment(), CheckoutEditTextV
         // Set relevant styles
         val designProvider = CommerceUiModule.instance.designProvider
 
-        designProvider.applyBackgroundColorWithDefault(
+        designProvider.applyBackgroundColor(
             view = target.rootView,
             color = SemanticColor.BackgroundPrimary
         )
 
-        designProvider.applyTextColorWithDefault(
-            textView = firstNameEditText,
+        designProvider.applyTextColor(
+            view = firstNameEditText,
             color = SemanticColor.TextPrimary
         )
 
-        designProvider.applyTextColorWithDefault(
-            textView = lastNameEditText,
+        designProvider.applyTextColor(
+            view = lastNameEditText,
             color = SemanticColor.TextPrimary
         )
 
-        designProvider.applyTextColorWithDefault(
-            textView = emailEditText,
+        designProvider.applyTextColor(
+            view = emailEditText,
             color = SemanticColor.TextPrimary
         )
 
-        designProvider.applyTextColorWithDefault(
-            textView = phoneNumberEditText,
+        designProvider.applyTextColor(
+            view = phoneNumberEditText,
             color = SemanticColor.TextPrimary
         )
 
-        designProvider.applyTextColorWithDefault(
-            textView = disclaimerTextView,
+        designProvider.applyTextColor(
+            view = disclaimerTextView,
             color = SemanticColor.TextSecondary
         )
 
-        designProvider.applyTextColorWithDefault(
-            textView = mismatchErrorTextView,
+        designProvider.applyTextColor(
+            view = mismatchErrorTextView,
             color = SemanticColor.TextSecondary
         )
 
         firstNameEditText.backgroundTintList = ColorStateList.valueOf(
             designProvider.color(
-                semanticColor = SemanticColor.TextPrimary
+                color = SemanticColor.TextPrimary
             )
         )
 
         lastNameEditText.backgroundTintList = ColorStateList.valueOf(
             designProvider.color(
-                semanticColor = SemanticColor.TextPrimary
+                color = SemanticColor.TextPrimary
             )
         )
 
         emailEditText.backgroundTintList = ColorStateList.valueOf(
             designProvider.color(
-                semanticColor = SemanticColor.TextPrimary
+                color = SemanticColor.TextPrimary
             )
         )
 
         phoneNumberEditText.backgroundTintList = ColorStateList.valueOf(
             designProvider.color(
-                semanticColor = SemanticColor.TextPrimary
+                color = SemanticColor.TextPrimary
             )
         )
 
@@ -414,7 +414,7 @@ class EditPickupDetailsFragment : BaseCheckoutChildFragment(), CheckoutEditTextV
 
     override fun onStart() {
         super.onStart()
-        // The view can be null if onCreateChildView returned none, and then no root view is
+        // The view can be null if onSafeCreateView returned none, and then no root view is
         // attached.
         view?.let { view ->
             attachRootView(view, R.string.commerce_edit_pickup_details_title, true)
@@ -448,25 +448,25 @@ class EditPickupDetailsFragment : BaseCheckoutChildFragment(), CheckoutEditTextV
 
         val designProvider = CommerceUiModule.instance.designProvider
 
-        designProvider.applyTextColorWithDefault(
-            textView = altFirstNameEditText,
+        designProvider.applyTextColor(
+            view = altFirstNameEditText,
             color = SemanticColor.TextPrimary
         )
 
-        designProvider.applyTextColorWithDefault(
-            textView = altLastNameEditText,
+        designProvider.applyTextColor(
+            view = altLastNameEditText,
             color = SemanticColor.TextPrimary
         )
 
         altFirstNameEditText.backgroundTintList = ColorStateList.valueOf(
             designProvider.color(
-                semanticColor = SemanticColor.TextPrimary
+                color = SemanticColor.TextPrimary
             )
         )
 
         altLastNameEditText.backgroundTintList = ColorStateList.valueOf(
             designProvider.color(
-                semanticColor = SemanticColor.TextPrimary
+                color = SemanticColor.TextPrimary
             )
         )
     }
@@ -490,7 +490,7 @@ class EditPickupDetailsFragment : BaseCheckoutChildFragment(), CheckoutEditTextV
         @JvmStatic
         fun newInstance(contact: PickupContact): EditPickupDetailsFragment {
             val fragment = EditPickupDetailsFragment()
-            // This key must match the one read in onCreateChildView and bindAltNameViews.
+            // This key must match the one read in onSafeCreateView and bindAltNameViews.
             // Otherwise nothing is pre-filled.
             fragment.arguments = bundleOf("contact" to contact)
             return fragment

@@ -1,5 +1,6 @@
 package com.jalsalix.commerce.ui.fragments
 
+import app.design.style.applyTextColor
 import android.content.res.ColorStateList
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -39,12 +40,12 @@ class CheckoutEmailFragment : BaseCheckoutChildFragment(), BackPressListener {
         )
     }
 
-    override fun onChildCreate(savedInstanceState: Bundle?) {
-        super.onChildCreate(savedInstanceState)
+    override fun onSafeCreate(savedInstanceState: Bundle?) {
+        super.onSafeCreate(savedInstanceState)
         viewModel = CheckoutUpdateEmailViewModel.create(this)
     }
 
-    override fun onChildCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+    override fun onSafeCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = CheckoutEmailBinding.inflate(ThemeUtil.inflater(inflater), container, false)
         val provider = CommerceUiModule.instance.designProvider
 
@@ -52,12 +53,12 @@ class CheckoutEmailFragment : BaseCheckoutChildFragment(), BackPressListener {
         val textColor = SemanticColor.TextPrimary
         // The field's background tint uses the same colour as its text.
         binding.emailEditText.setBackgroundTintList(ColorStateList.valueOf(provider.color(textColor)))
-        provider.applyTextColorWithDefault(binding.emailEditText, textColor)
-        provider.applyTextColorWithDefault(binding.summaryToEmailText, SemanticColor.TextSecondary)
+        provider.applyTextColor(binding.emailEditText, textColor)
+        provider.applyTextColor(binding.summaryToEmailText, SemanticColor.TextSecondary)
         return binding.root
     }
 
-    override fun onChildViewCreated(view: View, savedInstanceState: Bundle?) {
+    override fun onSafeViewCreated(view: View, savedInstanceState: Bundle?) {
         // A saved state wins over the arguments, so a flag restored after recreation takes
         // precedence over the one given to newInstance. It is false when neither has the key.
         homeOnBack = (savedInstanceState ?: arguments)?.getBoolean("nav_home_on_back") ?: false
@@ -102,7 +103,7 @@ class CheckoutEmailFragment : BaseCheckoutChildFragment(), BackPressListener {
 
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
-        // Uses the same key that newInstance and onChildViewCreated read.
+        // Uses the same key that newInstance and onSafeViewCreated read.
         outState.putBoolean("nav_home_on_back", homeOnBack)
     }
 
@@ -128,7 +129,7 @@ class CheckoutEmailFragment : BaseCheckoutChildFragment(), BackPressListener {
                 )
             )
         )
-        designProvider.applyTextColorWithDefault(
+        designProvider.applyTextColor(
             saveButton,
             if (saveButton.isEnabled) SemanticColor.TextPrimaryInverse else SemanticColor.TextDisabled)
     }

@@ -1,5 +1,7 @@
 package com.jalsalix.commerce.ui.fragments
 
+import app.design.style.applyBackgroundColor
+import app.design.style.applyTextColor
 import android.content.res.ColorStateList
 import android.os.Bundle
 import android.text.Editable
@@ -13,7 +15,6 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.ViewModelProvider
-import design.ColorUtils
 import com.google.android.material.textfield.TextInputLayout
 import com.jalsalix.commerce.core.CheckoutSession
 import com.jalsalix.commerce.core.country.DialingCode
@@ -172,15 +173,13 @@ class CheckoutPhoneFragment : BaseCheckoutChildFragment(), BackPressListener {
 
         checkoutSendCodeBtn.backgroundTintList = ColorStateList.valueOf(designProvider.color(semanticColorBackground))
 
-        ColorUtils.applyTextColorWithDefault(
-            designProvider,
-            checkoutSendCodeBtn,
+        designProvider.applyTextColor(checkoutSendCodeBtn,
             semanticColorText
         )
     }
 
-    override fun onChildCreate(savedInstanceState: Bundle?) {
-        super.onChildCreate(savedInstanceState)
+    override fun onSafeCreate(savedInstanceState: Bundle?) {
+        super.onSafeCreate(savedInstanceState)
 
         // A missing arguments bundle and a missing key both give "".
         val phone: String = arguments?.getString("phone", "") ?: ""
@@ -196,7 +195,7 @@ class CheckoutPhoneFragment : BaseCheckoutChildFragment(), BackPressListener {
         )[CheckoutPhoneViewModel::class.java]
     }
 
-    override fun onChildCreateView(
+    override fun onSafeCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
@@ -254,25 +253,23 @@ class CheckoutPhoneFragment : BaseCheckoutChildFragment(), BackPressListener {
 
         // The view was inflated with attachToRoot false, so it has no parent yet and
         // rootView.rootView is the inflated view itself.
-        ColorUtils.applyBackgroundColorWithDefault(designProvider, rootView.rootView, SemanticColor.BackgroundPrimary)
+        designProvider.applyBackgroundColor(rootView.rootView, SemanticColor.BackgroundPrimary)
         countryCodeEditTextView.backgroundTintList = ColorStateList.valueOf(designProvider.color(SemanticColor.TextPrimary))
         checkoutPhoneEditText.backgroundTintList = ColorStateList.valueOf(designProvider.color(SemanticColor.TextPrimary))
-        ColorUtils.applyTextColorWithDefault(designProvider, countryCodeEditTextView, SemanticColor.TextPrimary)
-        ColorUtils.applyTextColorWithDefault(designProvider, checkoutPhoneEditText, SemanticColor.TextPrimary)
+        designProvider.applyTextColor(countryCodeEditTextView, SemanticColor.TextPrimary)
+        designProvider.applyTextColor(checkoutPhoneEditText, SemanticColor.TextPrimary)
         checkoutHomeLoadingOverlay.backgroundTintList = ColorStateList.valueOf(designProvider.color(SemanticColor.BackgroundPrimary))
 
         return rootView
     }
 
-    override fun onChildViewCreated(view: View, savedInstanceState: Bundle?) {
+    override fun onSafeViewCreated(view: View, savedInstanceState: Bundle?) {
         resetLayoutState()
     }
 
-    override val analyticsLocation: AnalyticsLocation
-        get() = AnalyticsLocation.PHONE
+    override fun getAnalyticsLocation(): AnalyticsLocation = AnalyticsLocation.PHONE
 
-    override val childFragment: BaseCheckoutChildFragment
-        get() = this
+    override fun getChildFragment(): BaseCheckoutChildFragment = this
 
     override fun onBackPressed(): Boolean {
         CheckoutAnalyticsHelper.trackCheckoutLoaded()
@@ -303,7 +300,7 @@ class CheckoutPhoneFragment : BaseCheckoutChildFragment(), BackPressListener {
         fun newInstance(phone: String): CheckoutPhoneFragment {
             val fragment = CheckoutPhoneFragment()
             val args = Bundle()
-            // The key must match the one read in onChildCreate.
+            // The key must match the one read in onSafeCreate.
             args.putString("phone", phone)
             fragment.arguments = args
             return fragment

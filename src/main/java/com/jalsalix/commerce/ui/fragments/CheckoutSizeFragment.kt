@@ -35,7 +35,7 @@ import unnamed.BackPressHandler
 import unnamed.DialogFactory
 import unnamed.LayoutInflaterProvider
 import unnamed.ListCopier
-import unnamed.Logger2
+import com.jalsalix.commerce.core.CommerceLogger
 import unnamed.LocationValidator
 import unnamed.MutableLiveData2
 import unnamed.Resource
@@ -180,7 +180,7 @@ class CheckoutSizeFragment : BaseCheckoutChildFragment(), BackPressHandler {
      * there is one, so the factory values only matter when the view model is first created.
      */
     private fun createViewModel(): CheckoutSizeViewModel {
-        Logger2.log(TAG, "createViewModel()")
+        CommerceLogger.log(TAG, "createViewModel()")
 
         val serviceContext = ServiceContext
         val merchProductApi = CartRestClientBuilder.getMerchProductV3Api()

@@ -1,5 +1,6 @@
 package com.jalsalix.commerce.ui.fragments
 
+import app.design.style.applyTextColor
 import android.app.Dialog
 import android.content.res.ColorStateList
 import android.os.Bundle
@@ -30,7 +31,6 @@ import com.jalsalix.commerce.ui.view.CheckoutEditTextView
 import com.jalsalix.commerce.ui.viewmodels.CheckoutValidatePhoneViewModel
 import com.jalsalix.mpe.capability.design.DesignProvider
 import com.jalsalix.mpe.capability.design.color.SemanticColor
-import design.applyTextColorWithDefault
 import kotlin.jvm.JvmStatic
 import kotlin.jvm.internal.Ref
 
@@ -95,10 +95,10 @@ class CheckoutValidatePhoneFragment : BaseCheckoutChildFragment(), BackPressList
 
         val checkedTextColor = designProvider.color(SemanticColor.TextPrimary)
         phoneRadioButton.buttonTintList = ColorStateList.valueOf(checkedTextColor)
-        designProvider.applyTextColorWithDefault(phoneRadioButton, SemanticColor.TextPrimary)
-        designProvider.applyTextColorWithDefault(phoneEditButton, SemanticColor.TextPrimary)
+        designProvider.applyTextColor(phoneRadioButton, SemanticColor.TextPrimary)
+        designProvider.applyTextColor(phoneEditButton, SemanticColor.TextPrimary)
         codeEditText.backgroundTintList = ColorStateList.valueOf(designProvider.color(SemanticColor.BackgroundPrimary))
-        designProvider.applyTextColorWithDefault(codeEditText, SemanticColor.TextPrimary)
+        designProvider.applyTextColor(codeEditText, SemanticColor.TextPrimary)
         loadingOverlay.backgroundTintList = ColorStateList.valueOf(designProvider.color(SemanticColor.BackgroundPrimary))
 
         observeLoadingState()
@@ -193,7 +193,7 @@ class CheckoutValidatePhoneFragment : BaseCheckoutChildFragment(), BackPressList
             resendButton.isEnabled = true
             val secondaryColor = designProvider.color(SemanticColor.ButtonBackgroundSecondary)
             resendButton.backgroundTintList = ColorStateList.valueOf(secondaryColor)
-            designProvider.applyTextColorWithDefault(resendButton, SemanticColor.TextPrimary)
+            designProvider.applyTextColor(resendButton, SemanticColor.TextPrimary)
         }
     }
 
@@ -206,7 +206,7 @@ class CheckoutValidatePhoneFragment : BaseCheckoutChildFragment(), BackPressList
 
         verifyButton.isEnabled = isValid
         verifyButton.backgroundTintList = ColorStateList.valueOf(buttonBackground)
-        designProvider.applyTextColorWithDefault(verifyButton, textTokenColor)
+        designProvider.applyTextColor(verifyButton, textTokenColor)
     }
 
     private fun formatPhoneNumber(phone: String): String {
@@ -241,10 +241,10 @@ class CheckoutValidatePhoneFragment : BaseCheckoutChildFragment(), BackPressList
             verifyButton.isEnabled = false
             val disabledButtonColor = designProvider.color(SemanticColor.ButtonBackgroundPrimaryDisabled)
             verifyButton.backgroundTintList = ColorStateList.valueOf(disabledButtonColor)
-            designProvider.applyTextColorWithDefault(verifyButton, SemanticColor.TextDisabled)
+            designProvider.applyTextColor(verifyButton, SemanticColor.TextDisabled)
             resendButton.isEnabled = false
             resendButton.backgroundTintList = ColorStateList.valueOf(designProvider.color(SemanticColor.ButtonBackgroundPrimaryDisabled))
-            designProvider.applyTextColorWithDefault(resendButton, SemanticColor.TextDisabled)
+            designProvider.applyTextColor(resendButton, SemanticColor.TextDisabled)
         } else {
             loadingOverlay.visibility = View.GONE
             // The loading branch forced the verify button off. Here the code field is checked

@@ -102,16 +102,16 @@ class ConsumerPickupPointFragment : BaseCheckoutChildFragment(), KParentNavigate
 
     /**
      * The presenter and validation loader are created before the view, because
-     * observeAddressValidation in onCreateChildView uses the presenter.
+     * observeAddressValidation in onSafeCreateView uses the presenter.
      */
-    override fun onCreateChild(savedInstanceState: Bundle?) {
-        super.onCreateChild(savedInstanceState)
+    override fun onSafeCreate(savedInstanceState: Bundle?) {
+        super.onSafeCreate(savedInstanceState)
 
         addressFormPresenter = RegionDataPresenter()
         sessionHelper = AddressValidationLoader.load(CommerceCoreModule.getInstance().applicationContext)
     }
 
-    override fun onCreateChildView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+    override fun onSafeCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // Saved state takes priority over arguments. onSaveInstanceState copies the same keys from
         // arguments, so a recreated fragment reads them the same way as a fresh one.
         val savedInstance = if (savedInstanceState == null) arguments else savedInstanceState
@@ -147,7 +147,7 @@ class ConsumerPickupPointFragment : BaseCheckoutChildFragment(), KParentNavigate
         return view
     }
 
-    override fun onChildViewCreated(view: View, savedInstanceState: Bundle?) {
+    override fun onSafeViewCreated(view: View, savedInstanceState: Bundle?) {
         var params = if (savedInstanceState == null) arguments else savedInstanceState
         // A result coming back from the web view overrides both the saved state and the original
         // arguments when choosing which address to show.
@@ -301,7 +301,7 @@ class ConsumerPickupPointFragment : BaseCheckoutChildFragment(), KParentNavigate
         }
 
         // Only empty fields are prefilled from identity data, so text already set from a selected
-        // pickup point is kept. The cache is taken in onChildViewCreated. If this runs after that,
+        // pickup point is kept. The cache is taken in onSafeViewCreated. If this runs after that,
         // the prefilled values count as changes in isFormDirty.
         if (TextUtils.isEmpty(findFormFirstName.text)) {
             findFormFirstName.setText(identityData?.firstName ?: "")

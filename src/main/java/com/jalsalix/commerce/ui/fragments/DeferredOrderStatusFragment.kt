@@ -62,7 +62,7 @@ class DeferredOrderStatusFragment : BaseSafeCreateDialogFragment(), WeChatDialog
                     }
 
                     override fun onError(e: Throwable) {
-                        CommerceLogger.recordError(e, "Attempted to display invalid deferred payment order", tag = TAG)
+                        CommerceLogger.recordException(e, "Attempted to display invalid deferred payment order", TAG)
                     }
                 }
             )

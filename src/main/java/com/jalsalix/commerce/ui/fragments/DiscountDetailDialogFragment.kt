@@ -1,5 +1,8 @@
 package com.jalsalix.commerce.ui.fragments
 
+import app.design.style.applyBackgroundColor
+import app.design.style.applyTextColor
+import app.design.style.applyTextStyle
 import android.app.Dialog
 import android.content.DialogInterface
 import android.os.Bundle
@@ -34,8 +37,6 @@ import com.jalsalix.mpe.capability.design.color.SemanticColor
 import com.jalsalix.mpe.capability.design.text.SemanticTextStyle
 import com.jalsalix.mpe.foundation.pillars.kotlin.orZeroInt
 import checkout.binding.DiscountDetailDialogBinding
-import style.ColorUtils
-import app.design.style.TextStyler
 import app.cart.analytics.CartAnalytics
 
 class DiscountDetailDialogFragment(
@@ -87,7 +88,7 @@ class DiscountDetailDialogFragment(
             productsLink = nextPromo.promotion.productsLink
         }
         val designProvider =
-            CommerceUiModule.instance.getDesignProvider()
+            CommerceUiModule.instance.designProvider
         applyDesignTokens(designProvider)
         bindClickListeners()
         configureDialog(view)
@@ -136,7 +137,7 @@ class DiscountDetailDialogFragment(
                 // Both values are parsed as decimals and then truncated toward zero. For example,
                 // an expected value of "100.0" and a current value of "62.9" give max 100 and
                 // progress 62. A missing or unparsable value becomes 0.
-                max = expectedValue?.toDoubleOrNull()?.toInt().orZeroInt()
+                max() = expectedValue?.toDoubleOrNull()?.toInt().orZeroInt()
                 progress = currentValue?.toDoubleOrNull()?.toInt().orZeroInt()
             }
         }
@@ -165,17 +166,17 @@ class DiscountDetailDialogFragment(
     }
 
     private fun applyDesignTokens(designProvider: DesignProvider) {
-        TextStyler.applyTextStyle(designProvider, binding.title, SemanticTextStyle.Title4)
-        TextStyler.applyTextStyle(designProvider, binding.cancelText, SemanticTextStyle.Body2Strong)
-        TextStyler.applyTextStyle(designProvider, binding.percent, SemanticTextStyle.Body3)
-        TextStyler.applyTextStyle(designProvider, binding.label, SemanticTextStyle.Body2)
+        applyTextStyle(designProvider, binding.title, SemanticTextStyle.Title4)
+        applyTextStyle(designProvider, binding.cancelText, SemanticTextStyle.Body2Strong)
+        applyTextStyle(designProvider, binding.percent, SemanticTextStyle.Body3)
+        applyTextStyle(designProvider, binding.label, SemanticTextStyle.Body2)
 
-        ColorUtils.applyTextColorWithDefault(designProvider, binding.title, SemanticColor.TextPrimary)
-        ColorUtils.applyTextColorWithDefault(designProvider, binding.cancelText, SemanticColor.TextHover)
-        ColorUtils.applyTextColorWithDefault(designProvider, binding.percent, SemanticColor.TextHover)
-        ColorUtils.applyTextColorWithDefault(designProvider, binding.label, SemanticColor.TextPrimary)
+        designProvider.applyTextColor(binding.title, SemanticColor.TextPrimary)
+        designProvider.applyTextColor(binding.cancelText, SemanticColor.TextHover)
+        designProvider.applyTextColor(binding.percent, SemanticColor.TextHover)
+        designProvider.applyTextColor(binding.label, SemanticColor.TextPrimary)
 
-        ColorUtils.applyBackgroundColorWithDefault(designProvider, binding.divider, SemanticColor.BorderTertiary)
+        designProvider.applyBackgroundColor(binding.divider, SemanticColor.BorderTertiary)
         // The track color is read directly from the design provider, with no fallback default.
         binding.progressIndicator.trackColor = (designProvider.color(SemanticColor.BorderTertiary))
 

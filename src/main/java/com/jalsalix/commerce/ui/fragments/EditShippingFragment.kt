@@ -1,5 +1,7 @@
 package com.jalsalix.commerce.ui.fragments
 
+import com.jalsalix.commerce.core.client.fulfillment.selectCheapestFulfillmentGroup
+import app.design.style.applyTextColor
 import android.app.Application
 import android.content.res.ColorStateList
 import android.os.Bundle
@@ -18,7 +20,6 @@ import checkout.binding.CheckoutEditShippingBinding
 import com.jalsalix.commerce.core.CheckoutSession
 import com.jalsalix.commerce.core.CommerceCoreModule
 import com.jalsalix.commerce.core.client.fulfillment.FulfillmentGroup
-import com.jalsalix.commerce.core.client.fulfillment.FulfillmentOfferingsDomainUtils
 import com.jalsalix.commerce.core.config.CommerceFeatureUtil
 import com.jalsalix.commerce.core.network.model.generated.fulfillment.FulfillmentType
 import com.jalsalix.commerce.ui.BackPressListener
@@ -38,7 +39,6 @@ import com.jalsalix.commerce.ui.util.accessibility.AccessibilityUtils
 import com.jalsalix.commerce.ui.viewmodels.ShippingMethodViewModel
 import com.jalsalix.mpe.capability.design.color.SemanticColor
 import com.jalsalix.mpe.foundation.pillars.kotlin.isTrue
-import designstyle.ColorUtils
 
 class EditShippingFragment : BaseCheckoutChildFragment(), ShippingHostCallbacks, BackPressListener {
 
@@ -158,7 +158,7 @@ class EditShippingFragment : BaseCheckoutChildFragment(), ShippingHostCallbacks,
                 val isDefaultToNoRush = CommerceFeatureUtil.isDefaultToNoRushSwooshUsEnabled().isTrue &&
                     CommerceCoreModule.getInstance().isSwooshUser.isTrue
                 val selectedFulfillmentGroupWithDefaults = groups?.find { it.fulfillmentType == FulfillmentType.SHIP }?.let {
-                    FulfillmentOfferingsDomainUtils.selectCheapestFulfillmentGroupWithDefaults(it, isDefaultToNoRush)
+                    it.selectCheapestFulfillmentGroup(isDefaultToNoRush)
                 }
                 if (selectedFulfillmentGroupWithDefaults != null) {
                     priceOffer = selectedFulfillmentGroupWithDefaults.priceOffers?.firstOrNull()
@@ -199,10 +199,10 @@ class EditShippingFragment : BaseCheckoutChildFragment(), ShippingHostCallbacks,
             }
         }
 
-        val provider = CommerceUiModule.instance.getDesignProvider()
+        val provider = CommerceUiModule.instance.designProvider
         binding.loadingOverlay.root.backgroundTintList = ColorStateList.valueOf(provider.color(SemanticColor.BackgroundPrimary))
         binding.continueButton.backgroundTintList = ColorStateList.valueOf(provider.color(SemanticColor.ButtonBackgroundPrimary))
-        ColorUtils.applyTextColorWithDefault(provider, binding.continueButton, SemanticColor.TextPrimaryInverse)
+        provider.applyTextColor(binding.continueButton, SemanticColor.TextPrimaryInverse)
     }
 
     private fun confirmSelection() {
@@ -303,10 +303,10 @@ class EditShippingFragment : BaseCheckoutChildFragment(), ShippingHostCallbacks,
             // submitted.
             itemView.setOnClickListener { onPriceOfferSelected(priceOffer) }
 
-            val provider = CommerceUiModule.instance.getDesignProvider()
+            val provider = CommerceUiModule.instance.designProvider
             button.buttonTintList = ColorStateList.valueOf(provider.color(SemanticColor.TextPrimary))
-            ColorUtils.applyTextColorWithDefault(provider, title, SemanticColor.TextPrimary)
-            ColorUtils.applyTextColorWithDefault(provider, subtitle, SemanticColor.TextSecondary)
+            provider.applyTextColor(title, SemanticColor.TextPrimary)
+            provider.applyTextColor(subtitle, SemanticColor.TextSecondary)
         }
     }
 

@@ -1,5 +1,7 @@
 package com.jalsalix.commerce.ui.fragments
 
+import com.jalsalix.commerce.ui.util.addAfterTextChangedListener
+import app.design.style.applyTextColor
 import android.animation.Animator
 import android.animation.AnimatorListenerAdapter
 import android.net.Uri
@@ -23,7 +25,6 @@ import com.jalsalix.commerce.ui.ShippingHostCallbacks
 import com.jalsalix.commerce.ui.analytics.checkout.CheckoutAnalyticsHelper
 import com.jalsalix.commerce.ui.util.IntentUtils
 import com.jalsalix.commerce.ui.util.ResourceUtil
-import com.jalsalix.commerce.ui.util.TextViewUtils
 import com.jalsalix.commerce.ui.util.ThemeUtil
 import com.jalsalix.commerce.ui.viewmodels.FapiaoViewModel
 import com.jalsalix.commerce.ui.viewmodels.FapiaoViewModel.CompanyInvoiceInfo
@@ -32,7 +33,6 @@ import com.jalsalix.mpe.capability.design.DesignProvider
 import com.jalsalix.mpe.capability.design.color.SemanticColor
 import checkout.binding.CheckoutFapiaoBinding
 import java.util.Locale
-import style.applyTextColorWithDefault
 
 /**
  * This fragment represents the Fapiao (invoice) screen.
@@ -56,7 +56,7 @@ class FapiaoFragment : BaseCheckoutChildFragment(), CheckoutChildHost {
             } else {
                 null
             }
-        designProvider.applyTextColorWithDefault(binding.disclaimerText, SemanticColor.TextPrimary)
+        designProvider.applyTextColor(binding.disclaimerText, SemanticColor.TextPrimary)
         SpanTextUtil.applyBoldSpans(binding.disclaimerText, disclaimerText, arrayOf(phoneNumber), foregroundColor) {
             dialPhoneNumber(phoneNumber, this, it)
         }
@@ -88,7 +88,7 @@ class FapiaoFragment : BaseCheckoutChildFragment(), CheckoutChildHost {
             } else {
                 null
             }
-        designProvider.applyTextColorWithDefault(binding.disclaimerLinkText, SemanticColor.TextPrimary)
+        designProvider.applyTextColor(binding.disclaimerLinkText, SemanticColor.TextPrimary)
         // The displayed link is what gets matched. The URI that is opened is the schema variant
         // built from the same country.
         SpanTextUtil.applyBoldSpans(binding.disclaimerLinkText, disclaimerCompleteWithLink, arrayOf(disclaimerLink), foregroundColor) {
@@ -130,17 +130,17 @@ class FapiaoFragment : BaseCheckoutChildFragment(), CheckoutChildHost {
         }
 
         binding.individualNameEdit.setTextColor(designProvider.color(SemanticColor.TextPrimary))
-        TextViewUtils.addAfterTextChangedListener(binding.individualNameEdit) {
+        binding.individualNameEdit.addAfterTextChangedListener() {
             onNameChanged(it)
         }
 
         binding.companyNameEdit.setTextColor(designProvider.color(SemanticColor.TextPrimary))
-        TextViewUtils.addAfterTextChangedListener(binding.companyNameEdit) {
+        binding.companyNameEdit.addAfterTextChangedListener() {
             onCompanyNameChanged(it)
         }
 
         binding.companyTaxIdEdit.setTextColor(designProvider.color(SemanticColor.TextPrimary))
-        TextViewUtils.addAfterTextChangedListener(binding.companyTaxIdEdit) {
+        binding.companyTaxIdEdit.addAfterTextChangedListener() {
             onTaxIdChanged(it)
         }
 

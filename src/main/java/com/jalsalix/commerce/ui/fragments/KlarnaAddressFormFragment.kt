@@ -125,10 +125,8 @@ class KlarnaAddressFormFragment : BaseCheckoutChildFragment(),
         }
     }
 
-    override val childFragment: BaseCheckoutChildFragment
-        get() = this
-    override val analyticsLocation: BaseCheckoutChildFragment.AnalyticsLocation
-        get() = BaseCheckoutChildFragment.AnalyticsLocation.PAYMENT
+    override fun getChildFragment(): BaseCheckoutChildFragment = this
+    override fun getAnalyticsLocation(): BaseCheckoutChildFragment.AnalyticsLocation = BaseCheckoutChildFragment.AnalyticsLocation.PAYMENT
 
     override fun onSafeCreate(savedInstanceState: Bundle?) {
         super.onSafeCreate(savedInstanceState)
@@ -150,7 +148,7 @@ class KlarnaAddressFormFragment : BaseCheckoutChildFragment(),
                 } ?: run {
                     // With RESULT_OK but no token, the stored payment is cleared so a later
                     // dismiss cannot treat it as authorized.
-                    CommerceLogger.recordMessage("get RESULT_OK from Klarna Activity, klarnaAuthToken is null", tag = TAG)
+                    CommerceLogger.recordMessage(TAG, "get RESULT_OK from Klarna Activity, klarnaAuthToken is null")
                     showCreateSessionErrorDialog()
                     CheckoutSession.getInstance().klarnaPayment = null // reset klarna payment info
                 }
@@ -161,10 +159,7 @@ class KlarnaAddressFormFragment : BaseCheckoutChildFragment(),
                 result.data?.getStringExtra(
                     "ARG_KLARNA_ERROR_MESSAGE",
                 ).also { errorMessage ->
-                    CommerceLogger.recordMessage(
-                        "get RESULT_CANCELED from Klarna Activity, errorMessage = $errorMessage",
-                        tag = TAG,
-                    )
+                    CommerceLogger.recordMessage(TAG, "get RESULT_CANCELED from Klarna Activity, errorMessage = $errorMessage")
                 }
             }
         }

@@ -42,7 +42,7 @@ import unnamed.CommerceSdk
 import unnamed.EmailValidator
 import unnamed.FactoryMethod
 import unnamed.LayoutInflaterProvider
-import unnamed.Logger2
+import com.jalsalix.commerce.core.CommerceLogger
 import unnamed.NavigateHandler
 import unnamed.PaymentSelection
 import unnamed.PhoneNumberFormatter
@@ -240,7 +240,7 @@ class KlarnaIdentityFormFragment : BaseCheckoutChildFragment(), NavigateHandler,
 
                 applyValidation(validation)
             } catch (ex: RuntimeException) {
-                Logger2.error(TAG, "Error getting address validation.", ex)
+                CommerceLogger.error(TAG, "Error getting address validation.", ex)
                 // If we're unable to get the validation, there's not much we can
                 // do other than disable submit button forever
             }

@@ -55,17 +55,16 @@ class KonbiniPayContactDetailsFragment : BaseCheckoutChildFragment(), KParentNav
     private var paymentViewModel: PaymentViewModel? = null
     private val googlePayManager: GooglePayManager = DefaultGooglePayManager()
 
-    override val analyticsLocation: BaseCheckoutChildFragment.AnalyticsLocation
-        get() = BaseCheckoutChildFragment.AnalyticsLocation.PAYMENT
+    override fun getAnalyticsLocation(): BaseCheckoutChildFragment.AnalyticsLocation = BaseCheckoutChildFragment.AnalyticsLocation.PAYMENT
 
     override fun navigationFragment(): BaseCheckoutChildFragment = this
 
-    override fun onCreateChild(savedInstanceState: Bundle?) {
-        super.onCreateChild(savedInstanceState)
+    override fun onSafeCreate(savedInstanceState: Bundle?) {
+        super.onSafeCreate(savedInstanceState)
         addressFormValidationUtil = AddressValidationLoader.load(CommerceCoreModule.getInstance().applicationContext)
     }
 
-    override fun onCreateChildView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+    override fun onSafeCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val inflater = ThemeUtil.inflater(inflater)
         val view = inflater.inflate(R.layout.fragment_konbini_pay_contact_details, container, false)
         // Requires the argument set by newInstance. Without it the cast of null fails.
@@ -294,7 +293,7 @@ class KonbiniPayContactDetailsFragment : BaseCheckoutChildFragment(), KParentNav
 
     override fun onStop() {
         // Cancels a load still in progress so setupInputValidation does not run against the views
-        // after stop. The load is started only from onCreateChildView.
+        // after stop. The load is started only from onSafeCreateView.
         validationJob?.cancel()
         super.onStop()
     }

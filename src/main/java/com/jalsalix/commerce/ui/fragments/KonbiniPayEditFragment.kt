@@ -31,11 +31,9 @@ class KonbiniPayEditFragment : BaseCheckoutChildFragment(), KParentNavigateHandl
     lateinit var editContactDetails: TextView
     lateinit var editStoreType: TextView
 
-    override val analyticsLocation: AnalyticsLocation
-        get() = AnalyticsLocation.PAYMENT
+    override fun getAnalyticsLocation(): AnalyticsLocation = AnalyticsLocation.PAYMENT
 
-    override val childFragment: BaseCheckoutChildFragment
-        get() = this
+    override fun getChildFragment(): BaseCheckoutChildFragment = this
 
     override fun createView(
         inflater: LayoutInflater,

@@ -26,11 +26,9 @@ import java.util.Objects
  */
 class KonbiniPaySelectTypeFragment : BaseCheckoutChildFragment(), KParentNavigateHandler {
 
-    override val analyticsLocation: AnalyticsLocation
-        get() = AnalyticsLocation.PAYMENT
+    override fun getAnalyticsLocation(): AnalyticsLocation = AnalyticsLocation.PAYMENT
 
-    override val childFragment: BaseCheckoutChildFragment
-        get() = this
+    override fun getChildFragment(): BaseCheckoutChildFragment = this
 
     private lateinit var typeAdapter: KonbiniPaymentTypeRecyclerViewAdapter
     private lateinit var binding: KonbiniPayTypeBinding

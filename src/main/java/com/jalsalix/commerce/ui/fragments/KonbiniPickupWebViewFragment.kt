@@ -30,11 +30,9 @@ class KonbiniPickupWebViewFragment : BaseCheckoutChildFragment(), KParentNavigat
     private lateinit var webView: WebView
     private var user: ConsumerPickupPointUser? = null
 
-    override val analyticsLocation: AnalyticsLocation
-        get() = AnalyticsLocation.SHIPPING
+    override fun getAnalyticsLocation(): AnalyticsLocation = AnalyticsLocation.SHIPPING
 
-    override val childFragment: BaseCheckoutChildFragment
-        get() = this
+    override fun getChildFragment(): BaseCheckoutChildFragment = this
 
     override fun createView(
         inflater: LayoutInflater,

@@ -1,5 +1,7 @@
 package com.jalsalix.commerce.ui.fragments
 
+import com.jalsalix.commerce.ui.util.setTextOrHide
+import app.design.style.applyBackgroundColor
 import android.net.Uri
 import android.os.Bundle
 import android.util.Pair
@@ -24,7 +26,7 @@ import com.jalsalix.commerce.core.model.Country
 import com.jalsalix.commerce.core.model.OrderConfirmation
 import com.jalsalix.commerce.core.network.model.generated.fulfillment.Location
 import com.jalsalix.commerce.core.network.model.generated.fulfillment.PickupLocation
-import com.jalsalix.commerce.core.network.model.generated.fulfillment.PostalAddress
+import com.jalsalix.fulfillmentofferingscomponent.fulfillment.model.PostalAddress
 import com.jalsalix.commerce.core.network.model.generated.fulfillment.StoreLocation
 import com.jalsalix.commerce.core.utils.ChinaProvinceUtil
 import com.jalsalix.commerce.core.utils.DeferredPaymentCache
@@ -41,7 +43,6 @@ import com.jalsalix.commerce.ui.util.IntentUtils
 import com.jalsalix.commerce.ui.util.ListDividerDecoration
 import com.jalsalix.commerce.ui.util.PriceUtil
 import com.jalsalix.commerce.ui.util.ResourceUtil
-import com.jalsalix.commerce.ui.util.TextViewUtils
 import com.jalsalix.commerce.ui.util.ThemeUtil
 import com.jalsalix.commerce.ui.util.accessibility.creditCardTypeDescriptionRes
 import com.jalsalix.commerce.ui.view.OrderConfirmationHeaderView
@@ -49,7 +50,6 @@ import com.jalsalix.common.utils.StringUtil
 import com.jalsalix.common.utils.TemplateBuilder
 import com.jalsalix.mpe.capability.design.color.SemanticColor
 import com.jalsalix.mpe.foundation.pillars.kotlin.isFalse
-import design.applyBackgroundColorWithDefault
 import kotlin.math.min
 
 /**
@@ -86,7 +86,7 @@ class OrderConfirmationFragment : BaseSafeCreateFragment() {
 
         // Inflate and show the success confirmation
         val view = ThemeUtil.inflater(inflater).inflate(R.layout.fragment_order_confirmation, container, false)
-        CommerceUiModule.instance.designProvider.applyBackgroundColorWithDefault(view, SemanticColor.BackgroundPrimary)
+        CommerceUiModule.instance.designProvider.applyBackgroundColor(view, SemanticColor.BackgroundPrimary)
         val headerView: OrderConfirmationHeaderView = view.findViewById(R.id.confirmation_header)
         val deferredPaymentButton: TextView = view.findViewById(R.id.button_deferred_payment)
         val orderShipToContainer: ConstraintLayout = view.findViewById(R.id.order_ship_to_section)
@@ -179,14 +179,14 @@ class OrderConfirmationFragment : BaseSafeCreateFragment() {
             // A shipping store name switches to the store format. Otherwise the full format is
             // used, and country is non-null only for China.
             val formattedAddress = shippingStoreName?.let { shippingAddress.formatWithStore(it) } ?: shippingAddress.formatFull(country)
-            TextViewUtils.setTextOrHide(fullAddress, formattedAddress)
+            fullAddress.setTextOrHide(formattedAddress)
 
             val formattedNumber = formattedPhoneNumber(shippingAddress.phoneNumber, shippingAddress.countryCode)
             if (CountryCodeUtil.isShopCountryInChina()) {
                 // not displayed for China case
                 shippingPhoneNumber.visibility = View.GONE
             } else {
-                TextViewUtils.setTextOrHide(shippingPhoneNumber, formattedNumber)
+                shippingPhoneNumber.setTextOrHide(formattedNumber)
             }
         } else if (isStorePickup) {
             val pickupAddress = when (location) {
@@ -201,7 +201,7 @@ class OrderConfirmationFragment : BaseSafeCreateFragment() {
                 else -> ""
             }
 
-            TextViewUtils.setTextOrHide(fullAddress, pickupAddress)
+            fullAddress.setTextOrHide(pickupAddress)
             deliveryTitle.text = getString(R.string.commerce_order_confirmation_pickup_delivery_title)
             shippingPhoneNumber.visibility = View.GONE
             shippingEmail.visibility = View.GONE
@@ -210,7 +210,7 @@ class OrderConfirmationFragment : BaseSafeCreateFragment() {
         // The shipping email is only shown when there are no digital email addresses
         val noDigitalEmails = confirmation?.checkoutResults?.digitalEmailAddresses.isNullOrEmpty()
         if (!isStorePickup && noDigitalEmails) {
-            TextViewUtils.setTextOrHide(shippingEmail, confirmation?.shippingEmail)
+            shippingEmail.setTextOrHide(confirmation?.shippingEmail)
         }
 
         // Render digital email addresses
@@ -218,7 +218,7 @@ class OrderConfirmationFragment : BaseSafeCreateFragment() {
             // This replaces the shipping or pickup address written above with the digital email
             // list, so it has to stay after those blocks. With joinLimit of 5, six addresses show
             // as five lines followed by "...".
-            TextViewUtils.setTextOrHide(fullAddress, confirmation?.checkoutResults?.digitalEmailAddresses?.joinToString("\n", limit = joinLimit))
+            fullAddress.setTextOrHide(confirmation?.checkoutResults?.digitalEmailAddresses?.joinToString("\n", limit = joinLimit))
             shippingPhoneNumber.visibility = View.GONE
         }
 

@@ -1,5 +1,6 @@
 package com.jalsalix.commerce.ui.fragments
 
+import app.design.style.applyBackgroundColor
 import android.content.res.ColorStateList
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -10,7 +11,6 @@ import androidx.core.view.ViewCompat
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
-import designstyle.applyBackgroundColor
 import app.payment.googlepay.DefaultGooglePayManager
 import checkout.binding.PaymentOptionsBinding
 import com.jalsalix.clickstream.core.commerce.v1.PaymentModified
@@ -216,7 +216,7 @@ class PaymentOptionsFragment : BaseCheckoutChildFragment(), CheckoutAddPayPalDia
         var obtainedPaymentOptions = paymentOptions?.paymentOptions?.toMutableList() ?: mutableListOf<PaymentOptionInfo>()
         // PromoCode goes on the end of the list. A null options result still yields a list holding
         // only PromoCode when the feature is on.
-        if (PromotionCodeUtils.isPromotionFeatureEnabled()) {
+        if (PromotionCodeUtils.isPromotionFeatureEnabled) {
             obtainedPaymentOptions.add(PaymentOptionInfo.create("PromoCode", "PromoCode"))
         }
 

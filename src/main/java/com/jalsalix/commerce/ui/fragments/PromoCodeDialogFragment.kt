@@ -1,5 +1,7 @@
 package com.jalsalix.commerce.ui.fragments
 
+import app.design.style.applyBackgroundColor
+import app.design.style.applyTextColor
 import android.content.DialogInterface
 import android.content.res.ColorStateList
 import android.os.Bundle
@@ -27,8 +29,6 @@ import com.jalsalix.mpe.capability.design.color.SemanticColor
 import com.jalsalix.mpe.foundation.pillars.kotlin.isFalse
 import app.cart.analytics.CartAnalytics
 import app.cart.promo.PromoCodeListener
-import style.applyBackgroundColorWithDefault
-import style.applyTextColorWithDefault
 import kotlin.jvm.JvmStatic
 
 /**
@@ -67,7 +67,7 @@ public class PromoCodeDialogFragment : AppCompatDialogFragment() {
     private var multiPromoMode: Boolean = false
 
     private val designProvider: DesignProvider by lazy {
-        CommerceUiModule.instance.getDesignProvider()
+        CommerceUiModule.instance.designProvider
     }
 
     public fun setOnDismissListener(listener: DialogInterface.OnDismissListener) {
@@ -142,53 +142,53 @@ public class PromoCodeDialogFragment : AppCompatDialogFragment() {
         }
         bindListeners()
         val color = SemanticColor.BackgroundPrimary
-        designProvider.applyBackgroundColorWithDefault(rootView, color)
+        designProvider.applyBackgroundColor(rootView, color)
         topIndicator?.let {
-            designProvider.applyBackgroundColorWithDefault(
+            designProvider.applyBackgroundColor(
                 it,
                 SemanticColor.BorderTertiary
             )
         }
-        titleView?.let { designProvider.applyTextColorWithDefault(it, SemanticColor.TextPrimary) }
+        titleView?.let { designProvider.applyTextColor(it, SemanticColor.TextPrimary) }
         cancelView?.let {
-            designProvider.applyTextColorWithDefault(
+            designProvider.applyTextColor(
                 it,
                 SemanticColor.TextSecondary
             )
         }
         descriptionView?.let {
-            designProvider.applyTextColorWithDefault(
+            designProvider.applyTextColor(
                 it,
                 SemanticColor.TextSecondary
             )
         }
-        promoCodeText?.let { designProvider.applyTextColorWithDefault(it, SemanticColor.TextPrimary) }
+        promoCodeText?.let { designProvider.applyTextColor(it, SemanticColor.TextPrimary) }
         promoCodeInput?.let {
             it.backgroundTintList = ColorStateList.valueOf(designProvider.color(SemanticColor.TextPrimary))
-            designProvider.applyTextColorWithDefault(it, SemanticColor.TextPrimary)
+            designProvider.applyTextColor(it, SemanticColor.TextPrimary)
         }
         promoCodeDivider?.let {
-            designProvider.applyBackgroundColorWithDefault(
+            designProvider.applyBackgroundColor(
                 it,
                 SemanticColor.BorderTertiary
             )
         }
         subtotalDivider?.let {
-            designProvider.applyBackgroundColorWithDefault(
+            designProvider.applyBackgroundColor(
                 it,
                 SemanticColor.BorderTertiary
             )
         }
         bottomDivider?.let {
-            designProvider.applyBackgroundColorWithDefault(
+            designProvider.applyBackgroundColor(
                 it,
                 SemanticColor.TextPrimary
             )
         }
-        loadingOverlay?.let { designProvider.applyBackgroundColorWithDefault(it, color) }
+        loadingOverlay?.let { designProvider.applyBackgroundColor(it, color) }
         confirmButton?.let {
             it.backgroundTintList = ColorStateList.valueOf(designProvider.color(SemanticColor.ButtonBackgroundPrimary))
-            designProvider.applyTextColorWithDefault(it, SemanticColor.TextPrimaryInverse)
+            designProvider.applyTextColor(it, SemanticColor.TextPrimaryInverse)
         }
 
         return rootView
@@ -233,12 +233,12 @@ public class PromoCodeDialogFragment : AppCompatDialogFragment() {
                 button.isEnabled = true
                 button.backgroundTintList =
                     ColorStateList.valueOf(designProvider.color(SemanticColor.ButtonBackgroundPrimary))
-                designProvider.applyTextColorWithDefault(button, SemanticColor.TextPrimaryInverse)
+                designProvider.applyTextColor(button, SemanticColor.TextPrimaryInverse)
             } else {
                 button.isEnabled = false
                 button.backgroundTintList =
                     ColorStateList.valueOf(designProvider.color(SemanticColor.ButtonBackgroundPrimaryDisabled))
-                designProvider.applyTextColorWithDefault(button, SemanticColor.TextDisabled)
+                designProvider.applyTextColor(button, SemanticColor.TextDisabled)
             }
         }
     }

@@ -14,10 +14,10 @@ import java.net.URISyntaxException
 
 class ReadyPaymentWebViewClient(private val paymentJobId: String?, private val fragment: ReadyPaymentWebViewFragment) : WebViewClient() {
     override fun onLoadResource(view: WebView?, url: String?) {
-        CommerceLogger.recordEvent("onLoadResource called $paymentJobId $url", tag = "readypayment_web_view_fragment " + " READY_PAYMENT")
+        CommerceLogger.recordEvent("readypayment_web_view_fragment " + " READY_PAYMENT", "onLoadResource called $paymentJobId $url")
         // Every resource load is checked, not just navigations. Any case-insensitive match is
         // handed to the fragment.
-        if (url?.contains("kakaotalk", true).isTrue) {
+        if (url?.contains("kakaotalk", true).isTrue()) {
             fragment.openKakaoTalk(url)
         }
         super.onLoadResource(view, url)
@@ -28,15 +28,12 @@ class ReadyPaymentWebViewClient(private val paymentJobId: String?, private val f
         request: WebResourceRequest?,
         error: WebResourceError?
     ) {
-        CommerceLogger.recordEvent(
-            "READY_PAYMENT readypayment_web_view_fragment onReceivedError $paymentJobId $error ${error?.description}",
-            tag = "readypayment_web_view_fragment"
-        )
+        CommerceLogger.recordEvent("readypayment_web_view_fragment", "READY_PAYMENT readypayment_web_view_fragment onReceivedError $paymentJobId $error ${error?.description}")
         super.onReceivedError(view, request, error)
     }
 
     override fun shouldOverrideUrlLoading(view: WebView?, request: WebResourceRequest?): Boolean {
-        CommerceLogger.recordEvent("READY_PAYMENT shouldOverrideUrlLoading $paymentJobId ${request?.url}", tag = "readypayment_web_view_fragment " + "READY_PAYMENT")
+        CommerceLogger.recordEvent("readypayment_web_view_fragment " + "READY_PAYMENT", "READY_PAYMENT shouldOverrideUrlLoading $paymentJobId ${request?.url}")
         try {
             // This method always returns true, so the WebView never navigates on its own. A null
             // URL loads nothing.
@@ -52,9 +49,9 @@ class ReadyPaymentWebViewClient(private val paymentJobId: String?, private val f
                     // A parse failure is only logged and leaves intent null.
                     intent = Intent.parseUri(uriString, Intent.URI_INTENT_SCHEME)
                 } catch (e: URISyntaxException) {
-                    CommerceLogger.recordError(e, "READY_PAYMENT readypayment_web_view_fragment $paymentJobId $uriString", tag = "readypayment_web_view_fragment " + "READY_PAYMENT")
+                    CommerceLogger.recordException(e, "READY_PAYMENT readypayment_web_view_fragment $paymentJobId $uriString", "readypayment_web_view_fragment " + "READY_PAYMENT")
                 } catch (e: Exception) {
-                    CommerceLogger.recordError(e, "READY_PAYMENT readypayment_web_view_fragment $paymentJobId  $e", tag = "readypayment_web_view_fragment " + "READY_PAYMENT")
+                    CommerceLogger.recordException(e, "READY_PAYMENT readypayment_web_view_fragment $paymentJobId  $e", "readypayment_web_view_fragment " + "READY_PAYMENT")
                 }
 
                 // Check whether an installed app can handle the intent
@@ -70,7 +67,7 @@ class ReadyPaymentWebViewClient(private val paymentJobId: String?, private val f
                             )
                             return true
                         } else {
-                            CommerceLogger.recordEvent("shouldOverrideUrlLoading pkgName null $paymentJobId ", tag = "readypayment_web_view_fragment " + "READY_PAYMENT")
+                            CommerceLogger.recordEvent("readypayment_web_view_fragment " + "READY_PAYMENT", "shouldOverrideUrlLoading pkgName null $paymentJobId ")
                             return true
                         }
                     }
@@ -86,12 +83,12 @@ class ReadyPaymentWebViewClient(private val paymentJobId: String?, private val f
                 true
             }
         } catch (e: ActivityNotFoundException) {
-            CommerceLogger.recordError(e, "READY_PAYMENT readypayment_web_view_fragment ActivityNotFoundException $paymentJobId ${request?.url}", tag = "readypayment_web_view_fragment " + "READY_PAYMENT")
+            CommerceLogger.recordException(e, "READY_PAYMENT readypayment_web_view_fragment ActivityNotFoundException $paymentJobId ${request?.url}", "readypayment_web_view_fragment " + "READY_PAYMENT")
             // Only a missing activity is reported to the fragment as a failure. Other errors are
             // just logged.
             fragment.handleFailure()
         } catch (e: Exception) {
-            CommerceLogger.recordError(e, "READY_PAYMENT readypayment_web_view_fragment $e", tag = "readypayment_web_view_fragment " + "READY_PAYMENT")
+            CommerceLogger.recordException(e, "READY_PAYMENT readypayment_web_view_fragment $e", "readypayment_web_view_fragment " + "READY_PAYMENT")
         }
         return true
     }

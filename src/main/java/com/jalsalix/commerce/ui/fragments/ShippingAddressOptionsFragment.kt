@@ -1,5 +1,7 @@
 package com.jalsalix.commerce.ui.fragments
 
+import app.design.style.applyBackgroundColor
+import app.design.style.applyTextColor
 import android.content.res.ColorStateList
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -24,7 +26,6 @@ import com.jalsalix.commerce.ui.util.ThemeUtil
 import com.jalsalix.commerce.ui.viewmodels.ShippingAddressOptionsViewModel
 import com.jalsalix.mpe.capability.design.color.SemanticColor
 import kotlinx.coroutines.launch
-import app.design.style.ColorUtils2
 
 /**
  * Lets the user choose between adding a new shipping address, picking up at a pickup point,
@@ -60,26 +61,26 @@ class ShippingAddressOptionsFragment : BaseCheckoutChildFragment(), KParentNavig
 
         val design = CommerceUiModule.instance.designProvider
         with (binding.root) {
-            ColorUtils2.applyBackgroundColor(design, this, SemanticColor.BackgroundPrimary)
+            design.applyBackgroundColor(this, SemanticColor.BackgroundPrimary)
         }
 
         with (binding.addAddressOption) {
             backgroundTintList = ColorStateList.valueOf(
                 design.color(SemanticColor.ButtonBackgroundPrimary)
             )
-            ColorUtils2.applyTextColor(design, this, SemanticColor.TextPrimaryInverse)
+            design.applyTextColor(this, SemanticColor.TextPrimaryInverse)
         }
         with (binding.clickAndCollectOption) {
             backgroundTintList = ColorStateList.valueOf(
                 design.color(SemanticColor.ButtonBackgroundSecondary)
             )
-            ColorUtils2.applyTextColor(design, this, SemanticColor.TextPrimary)
+            design.applyTextColor(this, SemanticColor.TextPrimary)
         }
         with (binding.shipToStoreOption) {
             backgroundTintList = ColorStateList.valueOf(
                 design.color(SemanticColor.ButtonBackgroundSecondary)
             )
-            ColorUtils2.applyTextColor(design, this, SemanticColor.TextPrimary)
+            design.applyTextColor(this, SemanticColor.TextPrimary)
         }
         // The overlay uses the screen background color so it covers the options beneath it while
         // loading.

@@ -1,5 +1,6 @@
 package com.jalsalix.commerce.ui.fragments
 
+import app.design.style.applyTextColor
 import android.content.DialogInterface
 import android.content.res.ColorStateList
 import android.os.Bundle
@@ -34,7 +35,6 @@ import com.jalsalix.commerce.ui.util.DialogUtil
 import com.jalsalix.commerce.ui.util.ThemeUtil
 import com.jalsalix.mpe.capability.design.color.SemanticColor
 import lists.ListCopier
-import styling.applyTextColorWithDefault
 import checkout.binding.StoredPaymentAddressFormBinding
 
 class StoredPaymentsAddressFormFragment : BaseCheckoutChildFragment(),
@@ -88,7 +88,7 @@ class StoredPaymentsAddressFormFragment : BaseCheckoutChildFragment(),
         super<KParentNavigateHandler>.navigateToFragment(fragment)
     }
 
-    override fun onCreateContentView(
+    override fun onSafeCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
@@ -112,7 +112,7 @@ class StoredPaymentsAddressFormFragment : BaseCheckoutChildFragment(),
         binding.sameAsShippingCheckbox.buttonTintList = ColorStateList.valueOf(
             designProvider.color(SemanticColor.TextPrimary)
         )
-        designProvider.applyTextColorWithDefault(
+        designProvider.applyTextColor(
             binding.sameAsShippingText,
             SemanticColor.TextSecondary
         )
@@ -120,7 +120,7 @@ class StoredPaymentsAddressFormFragment : BaseCheckoutChildFragment(),
         continueBtn.backgroundTintList = ColorStateList.valueOf(
             designProvider.color(SemanticColor.ButtonBackgroundPrimary)
         )
-        designProvider.applyTextColorWithDefault(
+        designProvider.applyTextColor(
             continueBtn,
             SemanticColor.TextPrimaryInverse
         )
@@ -137,8 +137,8 @@ class StoredPaymentsAddressFormFragment : BaseCheckoutChildFragment(),
 
     override fun isAddressSelectable(): Boolean = super<KParentNavigateHandler>.isAddressSelectable()
 
-    override fun onContentViewCreated(view: View, savedInstanceState: Bundle?) {
-        super.onContentViewCreated(view, savedInstanceState)
+    override fun onSafeViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onSafeViewCreated(view, savedInstanceState)
         // After recreation, the saved state wins over the launch arguments. onSaveInstanceState
         // writes the same two keys, so the restored values replace the originals.
         val data = if (savedInstanceState == null) arguments else savedInstanceState
@@ -277,8 +277,7 @@ class StoredPaymentsAddressFormFragment : BaseCheckoutChildFragment(),
         super<KParentNavigateHandler>.showFragmentForResult(fragmentForResult, fragmentKey)
     }
 
-    override val analyticsLocation: BaseCheckoutChildFragment.AnalyticsLocation
-        get() = BaseCheckoutChildFragment.AnalyticsLocation.PAYMENT
+    override fun getAnalyticsLocation(): BaseCheckoutChildFragment.AnalyticsLocation = BaseCheckoutChildFragment.AnalyticsLocation.PAYMENT
 
     override fun getChildFragment(): BaseCheckoutChildFragment {
         return this

@@ -38,7 +38,7 @@ class TermsOfServiceFragment : BaseCheckoutChildFragment(), KParentNavigateHandl
         super.navigateToFragment(fragmentToNavigateTo)
     }
 
-    override fun onCreateContentView(
+    override fun onSafeCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
@@ -55,7 +55,7 @@ class TermsOfServiceFragment : BaseCheckoutChildFragment(), KParentNavigateHandl
         return super.isAddressSelectable()
     }
 
-    override fun onContentViewCreated(view: View, savedInstanceState: Bundle?) {
+    override fun onSafeViewCreated(view: View, savedInstanceState: Bundle?) {
         setUpRecyclerView()
         bindListeners()
     }
@@ -103,8 +103,7 @@ class TermsOfServiceFragment : BaseCheckoutChildFragment(), KParentNavigateHandl
         super.showFragmentForResult(fragmentForResult, fragmentKey)
     }
 
-    override val analyticsLocation: BaseCheckoutChildFragment.AnalyticsLocation
-        get() = BaseCheckoutChildFragment.AnalyticsLocation.PAYMENT
+    override fun getAnalyticsLocation(): BaseCheckoutChildFragment.AnalyticsLocation = BaseCheckoutChildFragment.AnalyticsLocation.PAYMENT
 
     override fun getChildFragment(): TermsOfServiceFragment {
         return this

@@ -253,21 +253,13 @@ class FulfillmentOfferingsViewModel(
                 } ?: run {
                     // A null response is reported as an error, not as an empty result.
                     val message = "submitFulfillmentOfferingsRequest returned null"
-                    CommerceLogger.recordError(
-                        CommerceException("submitAndFetchFulfillmentOfferings response is null"),
-                        message,
-                        tag = "FulfillmentOfferingsViewModel"
-                    )
+                    CommerceLogger.recordException(CommerceException("submitAndFetchFulfillmentOfferings response is null"), message, "FulfillmentOfferingsViewModel")
                     mutableLoading.postValue(Event(false))
                     mutableErrors.postValue(Event(Throwable(message)))
                 }
             }
                 .onFailure { error: Throwable ->
-                CommerceLogger.recordError(
-                    error,
-                    "submitAndFetchFulfillmentOfferings error",
-                    tag = "FulfillmentOfferingsViewModel"
-                )
+                CommerceLogger.recordException(error, "submitAndFetchFulfillmentOfferings error", "FulfillmentOfferingsViewModel")
                 mutableLoading.postValue(Event(false))
                 mutableErrors.postValue(Event(error))
             }

@@ -1,5 +1,6 @@
 package com.jalsalix.commerce.ui.fulfillmentofferings
 
+import app.design.style.applyTextColor
 import android.app.Application
 import android.content.res.ColorStateList
 import android.os.Bundle
@@ -51,7 +52,6 @@ import com.jalsalix.commerce.ui.viewmodels.Event
 import com.jalsalix.commerce.ui.viewmodels.FulfillmentViewModel
 import com.jalsalix.commerce.ui.viewmodels.ShippingMethodViewModel
 import com.jalsalix.mpe.capability.design.color.SemanticColor
-import design.applyTextColor
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 

@@ -65,7 +65,7 @@ class KlarnaViewModel(private val klarnaV3Repository: KlarnaV3Repository) : View
         fulfillmentGroups: List<FulfillmentGroup>?,
         items: List<Item>,
         klarna: Klarna? = CheckoutSession.getInstance().getKlarna(),
-        fulfillmentResponse: FulfillmentResponse? = CheckoutSession.getInstance().getFulfillmentResponse(),
+        fulfillmentResponse: FulfillmentResponse? = CheckoutSession.getInstance().fulfillmentResponse,
         logger: CommerceLogger = CommerceLogger
     ) {
         viewModelScope.launch {
@@ -136,7 +136,7 @@ class KlarnaViewModel(private val klarnaV3Repository: KlarnaV3Repository) : View
                     Log.d(TAG, "Klarna klarnaSession created ${klarnaSession.sessionId}")
                 }
             }.onFailure { error ->
-                CommerceLogger.error(error.toString(), tag = TAG)
+                CommerceLogger.error(TAG, error.toString())
                 // Loading is cleared on both outcomes.
                 loading.p(false)
                 errors.p(Event(ErrorType.API_ERROR))

@@ -59,7 +59,7 @@ class CheckoutApiObservableFactory {
         val paymentInfo = CheckoutSession.getInstance().paymentInfo
         // Merch allotment payments add the NIKE_ELITE commerce modifier
         val commerceModifiers =
-            if (paymentInfo?.isMerchAllotment.isTrue) listOf("NIKE_ELITE") else emptyList()
+            if (paymentInfo?.isMerchAllotment.isTrue()) listOf("NIKE_ELITE") else emptyList()
         return CheckoutRxHelper.createObservable(object :
             CheckoutApiCall<CheckoutApi>(
                 CheckoutApi::class.java

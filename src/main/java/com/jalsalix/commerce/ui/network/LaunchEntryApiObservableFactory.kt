@@ -1,5 +1,7 @@
 package com.jalsalix.commerce.ui.network
 
+import com.jalsalix.commerce.core.client.fulfillment.buildFulfillmentDetailsRequest
+import com.jalsalix.commerce.core.client.fulfillment.toNetworkValueAddedService
 import com.jalsalix.commerce.core.CheckoutSession
 import com.jalsalix.commerce.core.CommerceCoreModule
 import com.jalsalix.commerce.core.CommerceLogger
@@ -74,7 +76,7 @@ object LaunchEntryApiObservableFactory {
         val shippingAddressWithEmail = withShippingEmail(shippingAddress, emailAddress)
 
         val launchId = CheckoutSession.getInstance().checkoutId ?: ""
-        CommerceLogger.logWithTag("Started validateLaunchEntry launchId $launchId", tag = TAG)
+        CommerceLogger.logWithTag(TAG, "Started validateLaunchEntry launchId $launchId")
         val oracleMobile = LaunchCache.getValueCache().getValue(launchId)
         val userDevice = CommerceCoreModule.getInstance().createUserDevice()
         val items = listOf(
@@ -109,10 +111,7 @@ object LaunchEntryApiObservableFactory {
         // preview with no get-by date. Each emits a LAUNCH_ERROR CommerceException and never
         // starts the payment preview.
         return if (response.isSuccess) {
-            CommerceLogger.logWithTag(
-                "validateLaunchEntry launchId $launchId successful submitAndFetchCheckoutPreviewNetworkResponse",
-                tag = TAG
-            )
+            CommerceLogger.logWithTag(TAG, "validateLaunchEntry launchId $launchId successful submitAndFetchCheckoutPreviewNetworkResponse")
             val checkoutPreviewResponse = response.getOrNull()
             if (checkoutPreviewResponse != null) {
                 // The launch entry needs the get-by date of the first item in the first fulfillment group
@@ -200,7 +199,7 @@ object LaunchEntryApiObservableFactory {
         return Request.Item(
             itemId = item.id,
             fulfillmentDetails = CheckoutSession.getInstance().selectedFulfillmentGroup?.let {
-                it.buildFulfillmentDetailsRequestWithDefaults(oldAddress)
+                it.buildFulfillmentDetailsRequest(oldAddress)
             },
             quantity = 1L,
             itemRecipient = Recipient(
@@ -212,7 +211,7 @@ object LaunchEntryApiObservableFactory {
             offers = CheckoutSession.getInstance().cart?.items?.mapNotNull { it.offer }
                 ?.firstOrNull { !it.isNullOrBlank() },
             fulfillmentValueAddedServices = item.valueAddedServices
-                ?.mapNotNull { it.toNetworkValueAddedServiceWithDefaults() }
+                ?.mapNotNull { it.toNetworkValueAddedService() }
         )
     }
 
@@ -280,10 +279,7 @@ object LaunchEntryApiObservableFactory {
         billingIds: List<String>?,
         response1: ObjectHolder<*>
     ): Observable<*> {
-        CommerceLogger.logWithTag(
-            "validateLaunchEntry launchId $launchId successful submitAndFetchPaymentPreview",
-            tag = TAG
-        )
+        CommerceLogger.logWithTag(TAG, "validateLaunchEntry launchId $launchId successful submitAndFetchPaymentPreview")
         // A null status counts as IN_PROGRESS, so it fails the COMPLETED check. Success needs an
         // id, COMPLETED and no error all at once.
         val submitAndFetchPaymentPreviewResponse = response1.value as PaymentPreviewReqStatusResponse?
@@ -291,10 +287,7 @@ object LaunchEntryApiObservableFactory {
             (submitAndFetchPaymentPreviewResponse.status ?: Status.IN_PROGRESS) == Status.COMPLETED &&
             submitAndFetchPaymentPreviewResponse.error == null
         ) {
-            CommerceLogger.logWithTag(
-                "validateLaunchEntry launchId $launchId both calls successful so return LaunchEntryParams",
-                tag = TAG
-            )
+            CommerceLogger.logWithTag(TAG, "validateLaunchEntry launchId $launchId both calls successful so return LaunchEntryParams")
 
             val launchTotals = checkoutPreviewResponse.response?.totals?.toLaunchModelTotals()
 

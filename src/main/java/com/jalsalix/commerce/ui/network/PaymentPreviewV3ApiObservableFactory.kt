@@ -271,7 +271,7 @@ object PaymentPreviewV3ApiObservableFactory : PaymentPreviewApiObservableFactory
         }
         // The guest check runs after merging, so cardToken is cleared on every entry that goes out
         // for a guest.
-        return if (CommerceUiModule.instance.getMemberAuthProvider().isGuest) {
+        return if (CommerceUiModule.instance.memberAuthProvider.isGuest) {
             val guestUpdatedPaymentInfoList = mutableListOf<PaymentInfo>()
             // Omit the card token for guest checkout.
             updatedPaymentInfoList.forEach { paymentInfo ->

@@ -1,5 +1,6 @@
 package com.jalsalix.commerce.ui.promocode
 
+import app.design.style.applyTextColor
 import android.content.Context
 import android.content.res.ColorStateList
 import android.os.Bundle
@@ -37,7 +38,6 @@ import com.jalsalix.commerce.ui.util.ThemeUtil
 import com.jalsalix.mpe.capability.design.color.SemanticColor
 import com.jalsalix.mpe.foundation.pillars.kotlin.isTrue
 import com.jalsalix.nikearchitecturecomponents.result.Result
-import designstyle.applyTextColor
 import app.errors.CommerceErrorDispatcher
 
 class CheckoutAddPromoCodeFragment : BaseCheckoutChildFragment(), PromoCodeErrorListener,

@@ -129,7 +129,7 @@ class PromoCodePaymentViewModel(
                         CheckoutSession.getInstance().getPhoneNumber(false),
                         cartWithNewPromoCode.promotionCodes ?: emptyList(),
                         fulfillmentOfferingsResponse,
-                        if (CheckoutSession.getInstance().paymentInfo?.isMerchAllotment.isTrue) listOf(
+                        if (CheckoutSession.getInstance().paymentInfo?.isMerchAllotment.isTrue()) listOf(
                             "NIKE_ELITE"
                         ) else emptyList()
                     )

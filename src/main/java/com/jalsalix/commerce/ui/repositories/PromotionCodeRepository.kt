@@ -27,7 +27,7 @@ class PromotionCodeRepository internal constructor() {
         // Fall back to the profile's phone number when the session has none
         val profile = CommerceCoreModule.instance.profileProvider?.getProfile()
         val contact = profile?.getContact()
-        if (phoneNumber.getSubscriberNumber().isNullOrEmpty() && !contact?.getPhoneNumber().isNullOrEmpty()) {
+        if (phoneNumber.subscriberNumber.isNullOrEmpty() && !contact?.getPhoneNumber().isNullOrEmpty()) {
             // verify that once we get a phone number, it has been verified
             isPhoneAvailable = (contact?.getVerification()?.isPhoneNumberVerificationRequired == true).not()
         }

@@ -1,5 +1,7 @@
 package com.jalsalix.commerce.ui.util
 
+import app.design.style.applyTextColor
+import app.design.style.applyTextStyle
 import android.content.res.ColorStateList
 import android.graphics.drawable.GradientDrawable
 import android.graphics.drawable.RippleDrawable
@@ -8,8 +10,6 @@ import android.widget.TextView
 import com.jalsalix.mpe.capability.design.DesignProvider
 import com.jalsalix.mpe.capability.design.color.SemanticColor
 import com.jalsalix.mpe.capability.design.text.SemanticTextStyle
-import styling.applyTextColor
-import styling.applyTextStyle
 
 /**
  * A helper for styling TextView-based buttons to use design tokens.
@@ -51,7 +51,7 @@ fun applyButtonStyle(
         applyTextStyle(provider, view, textStyle)
     }
 
-    applyTextColor(provider, view, textColor)
+    provider.applyTextColor(view, textColor)
 
     // Converts the radius to pixels. For example, 30dp at density 2.0 gives 60px.
     val dpToPx = TypedValue.applyDimension(

@@ -2,6 +2,7 @@
 
 package com.jalsalix.commerce.ui.util
 
+import app.design.style.applyTextColor
 import android.content.res.ColorStateList
 import android.text.Editable
 import android.text.Spannable
@@ -11,7 +12,6 @@ import android.widget.TextView
 import com.jalsalix.common.utils.StringUtil
 import com.jalsalix.mpe.capability.design.DesignProvider
 import com.jalsalix.mpe.capability.design.color.SemanticColor
-import design.applyTextColorWithDefault
 
 /**
  * Adds a listener to the provided TextView object passing the edited text once adding
@@ -55,7 +55,7 @@ fun TextView.setButtonEnabled(
     )
 
     // text
-    designProvider.applyTextColorWithDefault(this, textColor)
+    designProvider.applyTextColor(this, textColor)
 
     // spans
     if (applySpanColor && !isEnabled) {
@@ -80,7 +80,7 @@ fun TextView.recolorSpans(spanColor: Int) {
     val spannableString = android.text.SpannableString(text)
     centerImageSpans.forEach {
         spannableString.setSpan(
-            CenteredImageSpan(context, it.resourceId, spanColor),
+            CenteredImageSpan(context, it.getResourceId(), spanColor),
             spannable.getSpanStart(it),
             spannable.getSpanEnd(it),
             spannable.getSpanFlags(it)

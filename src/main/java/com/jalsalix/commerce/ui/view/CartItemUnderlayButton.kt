@@ -64,7 +64,7 @@ class CartItemUnderlayButton constructor(private var weight: Float, color: Int, 
 
         var bitmap: Drawable = normalIcon
         // Falls back to normalIcon when no selectedIcon was given.
-        if (isPressed) bitmap = selectedIcon ?: normalIcon
+        if (isPressed()) bitmap = selectedIcon ?: normalIcon
 
         centerDrawable(bitmap, scaleProgress.toFloat(), rect)
         bitmap.draw(canvas)
@@ -73,7 +73,7 @@ class CartItemUnderlayButton constructor(private var weight: Float, color: Int, 
     override fun onClick() {
         if (canPress()) {
             lastPressTime = System.currentTimeMillis()
-            isPressed = !isPressed
+            isPressed() = !isPressed()
             pressed2 = true
             listener?.onPressed()
         }
@@ -99,7 +99,7 @@ class CartItemUnderlayButton constructor(private var weight: Float, color: Int, 
     fun pressSilently() {
         if (canPress()) {
             lastPressTime = System.currentTimeMillis()
-            isPressed = !isPressed
+            isPressed() = !isPressed()
             pressed2 = true
         }
     }

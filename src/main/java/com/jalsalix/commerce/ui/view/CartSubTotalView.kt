@@ -21,8 +21,8 @@ import com.jalsalix.commerce.ui.util.PriceUtil
 import com.jalsalix.commerce.ui.util.ThemeUtil
 import com.jalsalix.mpe.capability.design.color.SemanticColor
 import com.jalsalix.mpe.foundation.pillars.kotlin.orZeroDouble
-import designcolor.applyBackgroundColor
-import designcolor.applyTextColor
+import app.design.style.applyBackgroundColor
+import app.design.style.applyTextColor
 
 /**
  * A [FrameLayout] that represents a view for the cart view subtotal.

@@ -1,5 +1,6 @@
 package com.jalsalix.commerce.ui.view
 
+import app.design.style.applyTextColor
 import android.content.Context
 import android.text.TextUtils
 import android.util.AttributeSet
@@ -10,7 +11,6 @@ import com.jalsalix.commerce.ui.CommerceUiModule
 import com.jalsalix.commerce.ui.R
 import com.jalsalix.commerce.ui.util.ThemeUtil
 import com.jalsalix.mpe.capability.design.color.SemanticColor
-import style.ColorStyler
 
 /**
  * Similar to an EditText, but with a disabled editable value
@@ -51,9 +51,9 @@ class CheckoutDisabledEditText @JvmOverloads constructor(
             recycle()
         }
 
-        val designProvider = CommerceUiModule.instance.getDesignProvider()
-        ColorStyler.applyTextColorWithDefault(designProvider, captionView, SemanticColor.TextSecondary)
-        ColorStyler.applyTextColorWithDefault(designProvider, valueView, SemanticColor.TextPrimary)
+        val designProvider = CommerceUiModule.instance.designProvider
+        designProvider.applyTextColor(captionView, SemanticColor.TextSecondary)
+        designProvider.applyTextColor(valueView, SemanticColor.TextPrimary)
     }
 
     /**

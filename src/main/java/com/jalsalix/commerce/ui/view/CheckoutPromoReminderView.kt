@@ -1,5 +1,8 @@
 package com.jalsalix.commerce.ui.view
 
+import app.design.style.applyBackgroundColor
+import app.design.style.applyTextColor
+import app.design.style.applyTextStyle
 import android.content.Context
 import android.util.AttributeSet
 import android.util.TypedValue
@@ -16,8 +19,6 @@ import com.jalsalix.mpe.capability.design.DesignProvider
 import com.jalsalix.mpe.capability.design.color.SemanticColor
 import com.jalsalix.mpe.capability.design.text.SemanticTextStyle
 import checkout.binding.CartReminderBinding
-import style.ColorStyler
-import app.design.style.TextStyler
 
 class CheckoutPromoReminderView @JvmOverloads constructor(
     context: Context,
@@ -32,7 +33,7 @@ class CheckoutPromoReminderView @JvmOverloads constructor(
     private var listener: OnCartReminderClickedListener? = null
 
     init {
-        applyDesign(CommerceUiModule.instance.getDesignProvider())
+        applyDesign(CommerceUiModule.instance.designProvider)
     }
 
     /**
@@ -44,17 +45,17 @@ class CheckoutPromoReminderView @JvmOverloads constructor(
     }
 
     private fun applyDesign(designProvider: DesignProvider) {
-        ColorStyler.applyBackgroundColorWithDefault(designProvider, binding.root, SemanticColor.BackgroundPrimary)
-        TextStyler.applyTextStyle(designProvider, binding.contentText, SemanticTextStyle.Body4Strong)
-        TextStyler.applyTextStyle(designProvider, binding.buyButton, SemanticTextStyle.Body4Strong)
-        TextStyler.applyTextStyle(designProvider, binding.detailText, SemanticTextStyle.Body4Strong)
+        designProvider.applyBackgroundColor(binding.root, SemanticColor.BackgroundPrimary)
+        designProvider.applyTextStyle(binding.contentText, SemanticTextStyle.Body4Strong)
+        designProvider.applyTextStyle(binding.buyButton, SemanticTextStyle.Body4Strong)
+        designProvider.applyTextStyle(binding.detailText, SemanticTextStyle.Body4Strong)
         setTextSize(binding.contentText)
         setTextSize(binding.buyButton)
         setTextSize(binding.detailText)
-        ColorStyler.applyTextColorWithDefault(designProvider, binding.contentText, SemanticColor.TextPrimary)
-        ColorStyler.applyTextColorWithDefault(designProvider, binding.buyButton, SemanticColor.TextPrimary)
-        ColorStyler.applyTextColorWithDefault(designProvider, binding.detailText, SemanticColor.TextPrimary)
-        ColorStyler.applyBackgroundColorWithDefault(designProvider, binding.detailUnderline, SemanticColor.BorderTertiary)
+        designProvider.applyTextColor(binding.contentText, SemanticColor.TextPrimary)
+        designProvider.applyTextColor(binding.buyButton, SemanticColor.TextPrimary)
+        designProvider.applyTextColor(binding.detailText, SemanticColor.TextPrimary)
+        designProvider.applyBackgroundColor(binding.detailUnderline, SemanticColor.BorderTertiary)
     }
 
     fun setData(

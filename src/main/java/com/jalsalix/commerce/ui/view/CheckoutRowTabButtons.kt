@@ -1,12 +1,15 @@
 package com.jalsalix.commerce.ui.view
 
+import com.jalsalix.commerce.core.client.fulfillment.hasNoPickupItems
+import app.design.style.applyTextColor
+import app.design.style.applyTextStyle
+import app.design.style.setLayeredRippleBackground
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.jalsalix.commerce.core.CheckoutSession
-import com.jalsalix.commerce.core.client.fulfillment.FulfillmentOfferingsDomainUtils
 import com.jalsalix.commerce.core.network.model.generated.fulfillment.FulfillmentType
 import com.jalsalix.commerce.core.utils.CheckoutHelper
 import com.jalsalix.commerce.ui.CommerceUiModule
@@ -17,9 +20,6 @@ import com.jalsalix.mpe.capability.design.icon.Icon
 import com.jalsalix.mpe.capability.design.text.SemanticTextStyle
 import com.jalsalix.mpe.foundation.pillars.kotlin.isTrue
 import checkout.binding.ViewButtonRowBinding
-import style.ColorStyler
-import app.design.style.TextStyler
-import app.design.style.ViewStyler
 
 /**
  * Provides custom view for Ship, Pickup Tabs, used in the checkout screen.
@@ -34,17 +34,17 @@ class CheckoutRowTabButtons @JvmOverloads constructor(
      * Declared before init. Property initializers run in order, so the provider is ready when init
      * styles the buttons.
      */
-    private val designProvider = CommerceUiModule.instance.getDesignProvider()
+    private val designProvider = CommerceUiModule.instance.designProvider
     private val binding = ViewButtonRowBinding.inflate(LayoutInflater.from(context), this, true)
     private var listener: OnFulfillmentTypeTabClickedListener? = null
 
     init {
-        TextStyler.applyTextStyle(designProvider, binding.shipTabButton, SemanticTextStyle.Body1Strong)
-        ColorStyler.applyTextColorWithDefault(designProvider, binding.shipTabButton, SemanticColor.TextPrimary)
+        designProvider.applyTextStyle(binding.shipTabButton, SemanticTextStyle.Body1Strong)
+        designProvider.applyTextColor(binding.shipTabButton, SemanticColor.TextPrimary)
         binding.shipTabButton.setOnClickListener(this)
 
-        TextStyler.applyTextStyle(designProvider, binding.pickUpTabButton, SemanticTextStyle.Body1Strong)
-        ColorStyler.applyTextColorWithDefault(designProvider, binding.pickUpTabButton, SemanticColor.TextPrimary)
+        designProvider.applyTextStyle(binding.pickUpTabButton, SemanticTextStyle.Body1Strong)
+        designProvider.applyTextColor(binding.pickUpTabButton, SemanticColor.TextPrimary)
         binding.pickUpTabButton.setOnClickListener(this)
 
         // selectShip writes SHIP into the shared CheckoutSession every time this view is
@@ -74,7 +74,7 @@ class CheckoutRowTabButtons @JvmOverloads constructor(
         // being true, and a complete pickup contact. A null response or null contact counts as
         // false through isTrue.
         if ((fulfillmentGroup?.type == FulfillmentType.PICKUP).isTrue() && checkoutSession.storeAddressDetails != null) {
-            if (checkoutSession.fulfillmentOfferingsResponse?.let { FulfillmentOfferingsDomainUtils.hasNoPickupItems(it) }.isTrue() &&
+            if (checkoutSession.fulfillmentOfferingsResponse?.let { it.hasNoPickupItems() }.isTrue() &&
                 checkoutSession.selectedFulfillmentGroup?.pickupContact?.let { CheckoutHelper.isContactComplete(it) }.isTrue()) {
                 // we're good to pick up
                 selectPickup()
@@ -141,9 +141,9 @@ class CheckoutRowTabButtons @JvmOverloads constructor(
         val selectedButton = if (isPickupSelected) binding.pickUpTabButton else binding.shipTabButton
         val unselectedButton = if (isPickupSelected) binding.shipTabButton else binding.pickUpTabButton
 
-        ViewStyler.setLayeredRippleBackground(designProvider, selectedButton, SemanticColor.ButtonBorderSecondary, SemanticColor.ModalBackground, 8f, SemanticColor.BorderPrimary, 1.5f)
+        setLayeredRippleBackground(designProvider, selectedButton, SemanticColor.ButtonBorderSecondary, SemanticColor.ModalBackground, 8f, SemanticColor.BorderPrimary, 1.5f)
 
-        ViewStyler.setLayeredRippleBackground(designProvider, unselectedButton, SemanticColor.ButtonBorderSecondary, SemanticColor.ModalBackground, 8f, SemanticColor.BorderSecondary, 1f)
+        setLayeredRippleBackground(designProvider, unselectedButton, SemanticColor.ButtonBorderSecondary, SemanticColor.ModalBackground, 8f, SemanticColor.BorderSecondary, 1f)
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.jalsalix.commerce.ui.view
 
+import app.design.style.applyBackgroundColor
 import android.animation.Animator
 import android.content.Context
 import android.net.Uri
@@ -15,7 +16,6 @@ import androidx.core.view.isVisible
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import animation.BaseAnimatorListener
-import style.applyBackgroundColor
 import app.image.ImageLoadOptions
 import com.jalsalix.commerce.core.country.CountryCodeUtil
 import com.jalsalix.commerce.core.utils.LaunchCache

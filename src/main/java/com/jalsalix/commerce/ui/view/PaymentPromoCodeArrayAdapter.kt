@@ -1,5 +1,7 @@
 package com.jalsalix.commerce.ui.view
 
+import app.design.style.applyTextColor
+import app.design.style.applyTextStyle
 import android.content.Context
 import android.content.res.ColorStateList
 import android.view.View
@@ -9,8 +11,6 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import app.cart.promo.PromoCodeListener
-import app.design.style.ColorUtils2
-import app.design.style.TextStyler
 import com.jalsalix.commerce.core.client.cart.model.PromoCode
 import com.jalsalix.commerce.ui.CommerceUiModule
 import com.jalsalix.commerce.ui.PaymentFragment
@@ -95,8 +95,8 @@ class PaymentPromoCodeArrayAdapter(
 
         val designProvider = designProvider
         holder.promoCodeTitle?.let {
-            ColorUtils2.applyTextColor(designProvider, it, SemanticColor.TextPrimary)
-            TextStyler.applyTextStyle(designProvider, it, SemanticTextStyle.Body2Strong)
+            designProvider.applyTextColor(it, SemanticColor.TextPrimary)
+            designProvider.applyTextStyle(it, SemanticTextStyle.Body2Strong)
         }
         val promoDisplayName = promoCode.id
 
@@ -116,8 +116,8 @@ class PaymentPromoCodeArrayAdapter(
             holder.promoCodeRemove?.visibility = View.VISIBLE
             holder.promoCodeName?.let {
                 it.visibility = View.VISIBLE
-                ColorUtils2.applyTextColor(designProvider, it, SemanticColor.TextSecondary)
-                TextStyler.applyTextStyle(designProvider, it, SemanticTextStyle.Body2)
+                designProvider.applyTextColor(it, SemanticColor.TextSecondary)
+                designProvider.applyTextStyle(it, SemanticTextStyle.Body2)
                 val promoMessage = PromoCodeMessageResolver.formatPromoMessage(promoCode, view.context)
                 it.text = promoMessage
             }
@@ -127,14 +127,14 @@ class PaymentPromoCodeArrayAdapter(
                 // Set error text and make visible
                 holder.promoCodeDesc?.let {
                     it.visibility = View.VISIBLE
-                    ColorUtils2.applyTextColor(designProvider, it, SemanticColor.TextSecondary)
-                    TextStyler.applyTextStyle(designProvider, it, SemanticTextStyle.Body3)
+                    designProvider.applyTextColor(it, SemanticColor.TextSecondary)
+                    designProvider.applyTextStyle(it, SemanticTextStyle.Body3)
                     it.setText(PromoCodeMessageResolver.getErrorStringRes(promoCode.reasonNotApplied))
                 }
                 holder.promoCodeValue?.visibility = View.GONE
             } else if ("PROMOTION_APPLIED" == promoCode.status) {
                 holder.promoCodeName?.let {
-                    ColorUtils2.applyTextColor(designProvider, it, SemanticColor.Success)
+                    designProvider.applyTextColor(it, SemanticColor.Success)
                 }
                 holder.promoCodeDesc?.visibility = View.GONE
 

@@ -155,7 +155,7 @@ class CartViewModel(
                     // The flag chooses the whole pipeline: the delete use case and the matching
                     // fetch must come from the same branch. The cart posted to observers is always
                     // the freshly fetched one.
-                    if (CommerceFeatureUtil.isCheckoutDisablePupsEnabled) {
+                    if (CommerceFeatureUtil.isCheckoutDisablePupsEnabled()) {
                         deleteCartItemsUseCase.execute(
                             ItemListInput(listOf(item.id))
                         ).getOrThrow()
@@ -280,7 +280,7 @@ class CartViewModel(
     fun removeItemsWithErrorsFromCart() = liveData {
         // The removal result is not checked. The emitted value is always the result of the fetch
         // that follows.
-        if (CommerceFeatureUtil.isCheckoutDisablePupsEnabled) {
+        if (CommerceFeatureUtil.isCheckoutDisablePupsEnabled()) {
             removeItemsWithErrorsFromCartUseCase.execute()
             val cart = fetchCartDetailsUseCase.execute(BooleanInput(false))
             emit(cart)
@@ -313,7 +313,7 @@ class CartViewModel(
             runCatching {
                 // Same flag split as deleteCartItems. Only the legacy update takes skuId and
                 // giftcardAmount.
-                if (CommerceFeatureUtil.isCheckoutDisablePupsEnabled) {
+                if (CommerceFeatureUtil.isCheckoutDisablePupsEnabled()) {
                     updateCartItemQuantityUseCase.execute(
                         UpdateCartItemQuantityParams(
                             id,
@@ -367,7 +367,7 @@ class CartViewModel(
                         // The check is negated, so the legacy update path runs when the flag is
                         // off. The legacy path sends the cart's codes minus the non-applied ones.
                         // The other path sends only the codes to remove.
-                        if (!CommerceFeatureUtil.isCheckoutDisablePupsEnabled) {
+                        if (!CommerceFeatureUtil.isCheckoutDisablePupsEnabled()) {
                             val validatedPromos = removeExpiredAndInvalidPromoCodes(promotionCodes)
                             val updatePromoResult = updatePromoCodesUseCase.execute(
                                 UpdatePromoCodesParams(

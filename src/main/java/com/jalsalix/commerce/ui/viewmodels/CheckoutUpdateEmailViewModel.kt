@@ -45,7 +45,7 @@ class CheckoutUpdateEmailViewModel(application: Application) :
                     ?.updateProfile(update)
             } catch (e: ProfileException) {
                 // Only ProfileException is caught here. Any other exception escapes the block.
-                CommerceLogger.logException(e, "Failed to update user email", tag = tag)
+                CommerceLogger.error(tag, "Failed to update user email", e)
             }
         }
         // The session email is set right away, before the launched profile update runs and

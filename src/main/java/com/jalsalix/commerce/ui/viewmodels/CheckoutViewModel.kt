@@ -32,7 +32,7 @@ class CheckoutViewModel(application: Application) : AndroidViewModel(application
                         fulfillmentTypes.value = it
                     }.onFailure {
                         // A failure is only logged, and fulfillmentTypes keeps its previous value.
-                        CommerceLogger.logMessage("getFulfillmentTypes not found", tag = tag)
+                        CommerceLogger.logMessage(tag, "getFulfillmentTypes not found")
                     }
             }
         }

@@ -18,7 +18,7 @@ internal class EShopWorldViewModel : ViewModel() {
     fun updateCartItemCountAfterOrderPlaced(): Job = viewModelScope.launch {
         try {
             val provider = CommerceCoreModule.getInstance().cartProvider
-            val result = provider.fetchCart(forceRefresh = true)
+            val result = provider.fetchCart(refresh = true)
 
             if (result.isSuccess) {
                 provider.getCart()

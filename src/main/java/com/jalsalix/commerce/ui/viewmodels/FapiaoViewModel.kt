@@ -96,7 +96,7 @@ class FapiaoViewModel(application: Application) : AndroidViewModel(application) 
     }
 
     fun loadExistingInvoice() {
-        val invoiceInfos = CheckoutSession.getInstance().getInvoiceInfos()
+        val invoiceInfos = CheckoutSession.getInstance().invoiceInfos
         // Only the first electronic fapiao entry is loaded. No entry, or no session list, leaves
         // both forms untouched.
         val fapiaoInvoiceInfo = invoiceInfos?.find { isElectronicFapiao(it) }
@@ -122,7 +122,7 @@ class FapiaoViewModel(application: Application) : AndroidViewModel(application) 
     }
 
     fun removeElectronicFapiao() {
-        val invoiceInfos = CheckoutSession.getInstance().getInvoiceInfos()
+        val invoiceInfos = CheckoutSession.getInstance().invoiceInfos
         // Removes every electronic fapiao entry from the list the session returns. Does nothing
         // when the session has no list.
         invoiceInfos?.removeAll { isElectronicFapiao(it) }
@@ -141,7 +141,7 @@ class FapiaoViewModel(application: Application) : AndroidViewModel(application) 
             return
         }
         // There is only one Fapiao InvoiceInfo accepted
-        val invoiceInfos = CheckoutSession.getInstance().getInvoiceInfos()?.filter { !isElectronicFapiao(it) } ?: listOf()
+        val invoiceInfos = CheckoutSession.getInstance().invoiceInfos?.filter { !isElectronicFapiao(it) } ?: listOf()
 
         if (iSelected) {
             individualInfo.value?.let { info ->

@@ -26,7 +26,7 @@ class GooglePayViewModel : ViewModel() {
      */
     fun onPaymentDataResult(result: Result<*>) {
         if (result is Result.Success) {
-            CommerceLogger.debug("updateGooglePayPaymentData - PaymentDataResult received:  " + result.data + " ", tag = TAG)
+            CommerceLogger.debug(TAG, "updateGooglePayPaymentData - PaymentDataResult received:  " + result.data + " ")
             try {
                 // result.data is cast to PaymentData, so a wrong type throws here. The catch below
                 // turns that into a PAYMENT_INVALID error as well.
@@ -46,7 +46,7 @@ class GooglePayViewModel : ViewModel() {
                     )
             }
         } else if (result is Result.Error) {
-            CommerceLogger.debug("updateGooglePayPaymentData - PaymentDataResult received error response:  ${result.error.message} ", tag = TAG)
+            CommerceLogger.debug(TAG, "updateGooglePayPaymentData - PaymentDataResult received error response:  ${result.error.message} ")
             errorResult.value = result.error as CommerceException
         }
     }

@@ -289,7 +289,7 @@ class PaymentViewModel(
         }
 
         val address = CheckoutSession.getInstance().getShippingAddress()
-        val isShippingAddressJapan = address != null && isCurrentUserJapanAddress(address)
+        val isShippingAddressJapan = address != null && address.isCurrentUserJapanAddress()
         // The copy is sorted for China before filtering, so the payments LiveData keeps its own
         // order.
         return payments.orEmpty().toMutableList().apply {
@@ -361,7 +361,7 @@ class PaymentViewModel(
      */
     fun loadAllMerchAllotments(): LiveData<Result<List<PaymentInfo>?>> {
         return loadPayments { payments ->
-            val koreaPayments = payments.filter { filterCheckoutKoreaPayments(it) }
+            val koreaPayments = payments.filter { it.filterCheckoutKoreaPayments() }
             if (CommerceFeatureUtil.isEliteMerchAllotmentPaymentsEnabled()) {
                 hydrateAllEliteMerchAllotmentsUseCase.execute(HydrateAllMerchAllotmentsRequest(koreaPayments))
             } else {
@@ -589,7 +589,7 @@ class PaymentViewModel(
      */
     fun refreshPayments(): LiveData<Result<List<PaymentInfo>?>> {
         return loadPayments { payments ->
-            val koreaPayments = payments.filter { filterCheckoutKoreaPayments(it) }
+            val koreaPayments = payments.filter { it.filterCheckoutKoreaPayments() }
             if (CommerceFeatureUtil.isEliteMerchAllotmentPaymentsEnabled()) {
                 hydrateDefaultEliteMerchAllotmentUseCase.execute(HydrateDefaultMerchAllotmentRequest(koreaPayments))
             } else {
@@ -642,7 +642,7 @@ class PaymentViewModel(
                 .filter {
                     // PayPal entries without a payer id are left out of settings.
                     val isValidPayPal = !(it.paymentType == PaymentType.PAY_PAL && it.payerId == null)
-                    filterSettingsKoreaPayments(it) && isValidPayPal
+                    it.filterSettingsKoreaPayments() && isValidPayPal
                 }
 
             if (CommerceFeatureUtil.isEliteMerchAllotmentPaymentsEnabled()) {

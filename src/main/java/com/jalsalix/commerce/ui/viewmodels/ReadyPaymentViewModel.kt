@@ -42,7 +42,7 @@ class ReadyPaymentViewModel(
         paymentInfoList: List<PaymentInfo>,
         email: String,
     ) = liveData {
-        CommerceLogger.d("READY_PAYMENT fetchReadyPayments", tag = tag)
+        CommerceLogger.d(tag, "READY_PAYMENT fetchReadyPayments")
         val checkoutV3Totals = CheckoutSession.getInstance().checkoutV3Totals
         // Only the first payment info is sent. An empty list skips the request and produces the
         // error result below.
@@ -72,7 +72,7 @@ class ReadyPaymentViewModel(
      * Once the ready payment session is complete, the fetchReadyPaymentsVendorResponse() is called with the transaction id.
      */
     fun fetchReadyPaymentsVendorResponse(id: String) = liveData {
-        CommerceLogger.d("READY_PAYMENT fetchReadyPaymentsVendorResponse $id", tag = tag)
+        CommerceLogger.d(tag, "READY_PAYMENT fetchReadyPaymentsVendorResponse $id")
         // Each call returns a new LiveData, and the status request starts once it is observed.
         val result = ResultConverter.toNikeResult(repository.fetchReadyPaymentStatus(id))
         emit(result)

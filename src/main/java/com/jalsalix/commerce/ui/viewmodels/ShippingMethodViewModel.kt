@@ -62,8 +62,8 @@ public class ShippingMethodViewModel(application: Application) : BaseViewModel2(
         this.pickupPoint.setValue(address)
         CheckoutSession.getInstance().setConsumerPickupPointAddress(address)
 
-        if (address?.isSelected() == true) {
-            setSelectedAddress(address.getStoreAddress())
+        if (address?.isSelected == true) {
+            setSelectedAddress(address.storeAddress)
         }
     }
 
@@ -80,7 +80,7 @@ public class ShippingMethodViewModel(application: Application) : BaseViewModel2(
         pickupPoint.value?.setSelected(selected)
         CheckoutSession.getInstance().getConsumerPickupPointAddress()?.setSelected(selected)
         if (selected) {
-            setSelectedAddress(getPickupPoint()?.getStoreAddress())
+            setSelectedAddress(getPickupPoint()?.storeAddress)
         }
     }
 

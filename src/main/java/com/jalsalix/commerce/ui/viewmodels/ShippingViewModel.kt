@@ -49,7 +49,7 @@ class ShippingViewModel(
     var hasBeenFilled: Boolean = false,
     private val addressesRepository: AddressesRepository = AddressesRepository.createInstance(),
     private val addressValidationProvider: AddressValidationProvider =
-        CommerceUiModule.instance.getAddressValidationProvider(),
+        CommerceUiModule.instance.addressValidationProvider,
     private val addOrUpdateAddress: AddOrUpdateAddress = AddOrUpdateAddress(addressesRepository)
 ) : BaseViewModel2(application) {
     private var typeaheadMode: AddressTypeaheadMode? = null

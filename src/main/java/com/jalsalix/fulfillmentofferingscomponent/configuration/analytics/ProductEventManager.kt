@@ -97,26 +97,26 @@ object ProductEventManager{
     }
 
     fun onDeliveryOptionsViewed(productList: ArrayList<Product>){
-        DeliveryOptionsViewed(products = productList, host = host).recordEvent()
+        DeliveryOptionsViewed(productList = productList, host = host).recordEvent()
     }
 
     fun onEditLocationClicked(productList: ArrayList<Product>){
-        EditLocationClickedEvent(products = productList, host = host).recordEvent()
+        EditLocationClickedEvent(productList = productList, host = host).recordEvent()
     }
 
     fun onFindStoreClicked(productList: ArrayList<Product>){
-        PickupLocationClickedEvent(products = productList, host = host).recordEvent()
+        PickupLocationClickedEvent(productList = productList, host = host).recordEvent()
     }
     /**
      * Only this handler also forwards fulfillment data, which may be null.
      */
     fun onFulfillmentOfferingsShown(productList: ArrayList<Product>,
                                     fulfillmentData: FulfillmentOfferingsComponentData?){
-        FulfillmentOfferingsShownEvent(products = productList, host = host,fulfillmentData = fulfillmentData).recordEvent()
+        FulfillmentOfferingsShownEvent(productList = productList, host = host,fulfillmentData = fulfillmentData).recordEvent()
     }
 
     fun onLocationUpdated(productList: ArrayList<Product>){
-        LocationUpdated(products =  productList,host =  host).recordEvent()
+        LocationUpdated(productList =  productList,host =  host).recordEvent()
     }
 
     /**

@@ -96,7 +96,7 @@ class ShippingOptionsViewModel constructor(
         userType = FulfillmentOfferingsModule.config.dependencies.profileProvider?.profile?.let {
             // The user type is null when no profile provider or profile is available, and the call
             // is then made without it.
-            getUserTypeForCachedApi(it)
+            it.getUserTypeForCachedApi()
         }
     )
 

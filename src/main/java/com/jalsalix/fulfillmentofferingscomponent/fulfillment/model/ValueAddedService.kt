@@ -9,6 +9,7 @@
  */
 package com.jalsalix.fulfillmentofferingscomponent.fulfillment.model
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import kotlinx.serialization.Serializable
@@ -180,7 +181,7 @@ public data class ValueAddedService(
         override fun createFromParcel(parcel: Parcel): ValueAddedService =
             ValueAddedService(
                 id = parcel.readString()!!,
-                instruction = Instruction.CREATOR.createFromParcel(parcel),
+                instruction = parcelableCreator<Instruction>().createFromParcel(parcel),
                 valueAddedServiceCosts = if (parcel.readInt() == 0) {
                     // Any flag value other than zero is treated as present.
                     null

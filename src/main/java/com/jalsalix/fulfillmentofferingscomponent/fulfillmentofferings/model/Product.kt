@@ -5,6 +5,7 @@
  */
 package com.jalsalix.fulfillmentofferingscomponent.fulfillmentofferings.model
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import com.jalsalix.fulfillmentofferingscomponent.fulfillment.model.FulfillmentOfferingsRequest
@@ -64,7 +65,7 @@ data class Product(
                 parcel.readInt() != 0,
                 parcel.readString(),
                 if (parcel.readInt() == 0) null else {
-                    FulfillmentOfferingsRequest.GiftCard.CREATOR.createFromParcel(parcel)
+                    parcelableCreator<FulfillmentOfferingsRequest.GiftCard>().createFromParcel(parcel)
                 },
                 parcel.readInt() != 0
             )

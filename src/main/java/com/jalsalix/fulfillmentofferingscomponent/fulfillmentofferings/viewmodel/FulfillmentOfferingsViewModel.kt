@@ -293,7 +293,7 @@ class FulfillmentOfferingsViewModel(
                             result.data.shippingOptions
                         )
                         _fulfillmentOfferingsLiveData.value = FulfillmentOfferingsComponentData(
-                            selectedShippingOption = shippingOption,
+                            shippingOption = shippingOption,
                             pickupOptions = result.data.pickupOptions,
                         )
                     }

@@ -1,5 +1,6 @@
 package com.jalsalix.mpe.capability.network
 
+import io.ktor.client.statement.HttpResponse
 import com.jalsalix.mpe.capability.network.request.RequestBuilder
 import com.jalsalix.mpe.capability.network.request.RequestOptions
 import com.jalsalix.mpe.capability.network.service.ServiceDefinition
@@ -59,57 +60,57 @@ interface NetworkProvider {
      * Performs a GET request to retrieve data from the server.
      *
      * @param path The URL path or full URL string
-     * @param definition Optional service definition for endpoint resolution
-     * @param configure Optional configuration of the request
+     * @param serviceDefinition Optional service definition for endpoint resolution
+     * @param block Optional configuration of the request
      * @return The response
      */
     suspend fun get(
         path: String,
-        definition: ServiceDefinition? = null,
-        configure: RequestBuilder.Get.() -> Unit = {},
-    ): Any
+        serviceDefinition: ServiceDefinition? = null,
+        block: RequestBuilder.Get.() -> Unit = {},
+    ): HttpResponse
 
     /**
      * Performs a GET request using a URL object.
      *
      * @param url The URL object to request
-     * @param definition Optional service definition for endpoint resolution
-     * @param configure Optional configuration of the request
+     * @param serviceDefinition Optional service definition for endpoint resolution
+     * @param block Optional configuration of the request
      * @return The response
      */
     suspend fun get(
         url: URL,
-        definition: ServiceDefinition? = null,
-        configure: RequestBuilder.Get.() -> Unit = {},
-    ): Any
+        serviceDefinition: ServiceDefinition? = null,
+        block: RequestBuilder.Get.() -> Unit = {},
+    ): HttpResponse
 
     /**
      * Performs a POST request to send data to the server.
      *
      * @param url The URL object for the request
-     * @param definition Optional service definition for endpoint resolution
-     * @param configure Optional configuration of the request
+     * @param serviceDefinition Optional service definition for endpoint resolution
+     * @param block Optional configuration of the request
      * @return The response
      */
     suspend fun post(
         url: URL,
-        definition: ServiceDefinition? = null,
-        configure: RequestBuilder.Post.() -> Unit = {},
-    ): Any
+        serviceDefinition: ServiceDefinition? = null,
+        block: RequestBuilder.Post.() -> Unit = {},
+    ): HttpResponse
 
     /**
      * Performs a POST request to send data to the server.
      *
      * @param path The URL path or full URL string
-     * @param definition Optional service definition for endpoint resolution
-     * @param configure Optional configuration of the request
+     * @param serviceDefinition Optional service definition for endpoint resolution
+     * @param block Optional configuration of the request
      * @return The response
      */
     suspend fun post(
         path: String,
-        definition: ServiceDefinition? = null,
-        configure: RequestBuilder.Post.() -> Unit = {},
-    ): Any
+        serviceDefinition: ServiceDefinition? = null,
+        block: RequestBuilder.Post.() -> Unit = {},
+    ): HttpResponse
 
     /**
      * Performs an SSE (Server-Sent Events) POST request.
@@ -117,16 +118,16 @@ interface NetworkProvider {
      * The response is returned as a Flow that emits events.
      *
      * @param url The URL of the SSE endpoint
-     * @param definition Optional service definition for endpoint resolution
+     * @param serviceDefinition Optional service definition for endpoint resolution
      * @param kClass The expected event class type
-     * @param configure Optional configuration of the request
+     * @param block Optional configuration of the request
      * @return A Flow that emits SSE events
      */
     fun postSSEFlow(
         url: URL,
-        definition: ServiceDefinition? = null,
+        serviceDefinition: ServiceDefinition? = null,
         kClass: KClass<*>,
-        configure: RequestBuilder.Post.() -> Unit = {},
+        block: RequestBuilder.Post.() -> Unit = {},
     ): Flow<Any>
 
     /**
@@ -135,127 +136,127 @@ interface NetworkProvider {
      * The response is returned as a Flow that emits events.
      *
      * @param url The URL of the SSE endpoint
-     * @param definition Optional service definition for endpoint resolution
+     * @param serviceDefinition Optional service definition for endpoint resolution
      * @param kClass The expected event class type
-     * @param configure Optional configuration of the request
+     * @param block Optional configuration of the request
      * @return A Flow that emits SSE events
      */
     fun getSSEFlow(
         url: URL,
-        definition: ServiceDefinition? = null,
+        serviceDefinition: ServiceDefinition? = null,
         kClass: KClass<*>,
-        configure: RequestBuilder.Get.() -> Unit = {},
+        block: RequestBuilder.Get.() -> Unit = {},
     ): Flow<Any>
 
     /**
      * Uploads files and data using multipart form data.
      *
      * @param path The URL path or full URL string of the upload endpoint
-     * @param definition Optional service definition for the upload endpoint
-     * @param configure Optional configuration of the request
+     * @param serviceDefinition Optional service definition for the upload endpoint
+     * @param block Optional configuration of the request
      * @return The response
      */
     suspend fun multipartUpload(
         path: String,
-        definition: ServiceDefinition? = null,
-        configure: RequestBuilder.MultipartPost.() -> Unit = {},
-    ): Any
+        serviceDefinition: ServiceDefinition? = null,
+        block: RequestBuilder.MultipartPost.() -> Unit = {},
+    ): HttpResponse
 
     /**
      * Uploads files and data using multipart form data using a URL object.
      *
      * @param url The URL object of the upload endpoint
-     * @param definition Optional service definition for the upload endpoint
-     * @param configure Optional configuration of the request
+     * @param serviceDefinition Optional service definition for the upload endpoint
+     * @param block Optional configuration of the request
      * @return The response
      */
     suspend fun multipartUpload(
         url: URL,
-        definition: ServiceDefinition? = null,
-        configure: RequestBuilder.MultipartPost.() -> Unit = {},
-    ): Any
+        serviceDefinition: ServiceDefinition? = null,
+        block: RequestBuilder.MultipartPost.() -> Unit = {},
+    ): HttpResponse
 
     /**
      * Performs a PUT request to replace a resource on the server.
      * 
      * @param path The URL path or full URL string
-     * @param definition Optional service definition for endpoint resolution
-     * @param configure Optional configuration of the request
+     * @param serviceDefinition Optional service definition for endpoint resolution
+     * @param block Optional configuration of the request
      * @return The response
      */
     suspend fun put(
         path: String,
-        definition: ServiceDefinition? = null,
-        configure: RequestBuilder.Put.() -> Unit = {},
-    ): Any
+        serviceDefinition: ServiceDefinition? = null,
+        block: RequestBuilder.Put.() -> Unit = {},
+    ): HttpResponse
 
     /**
      * Performs a PUT request to replace a resource on the server.
      * 
      * @param url The URL object for the request
-     * @param definition Optional service definition for endpoint resolution
-     * @param configure Optional configuration of the request
+     * @param serviceDefinition Optional service definition for endpoint resolution
+     * @param block Optional configuration of the request
      * @return The response
      */
     suspend fun put(
         url: URL,
-        definition: ServiceDefinition? = null,
-        configure: RequestBuilder.Put.() -> Unit = {},
-    ): Any
+        serviceDefinition: ServiceDefinition? = null,
+        block: RequestBuilder.Put.() -> Unit = {},
+    ): HttpResponse
 
     /**
      * Performs a DELETE request to remove a resource from the server.
      * 
      * @param path The URL path or full URL string
-     * @param definition Optional service definition for endpoint resolution
-     * @param configure Optional configuration of the request
+     * @param serviceDefinition Optional service definition for endpoint resolution
+     * @param block Optional configuration of the request
      * @return The response
      */
     suspend fun delete(
         path: String,
-        definition: ServiceDefinition? = null,
-        configure: RequestBuilder.Delete.() -> Unit = {},
-    ): Any
+        serviceDefinition: ServiceDefinition? = null,
+        block: RequestBuilder.Delete.() -> Unit = {},
+    ): HttpResponse
 
     /**
      * Performs a DELETE request to remove a resource from the server.
      * 
      * @param url The URL object for the request
-     * @param definition Optional service definition for endpoint resolution
-     * @param configure Optional configuration of the request
+     * @param serviceDefinition Optional service definition for endpoint resolution
+     * @param block Optional configuration of the request
      * @return The response
      */
     suspend fun delete(
         url: URL,
-        definition: ServiceDefinition? = null,
-        configure: RequestBuilder.Delete.() -> Unit = {},
-    ): Any
+        serviceDefinition: ServiceDefinition? = null,
+        block: RequestBuilder.Delete.() -> Unit = {},
+    ): HttpResponse
 
     /**
      * Performs a PATCH request to partially update a resource on the server.
      * 
      * @param path The URL path or full URL string
-     * @param definition Optional service definition for endpoint resolution
-     * @param configure Optional configuration of the request
+     * @param serviceDefinition Optional service definition for endpoint resolution
+     * @param block Optional configuration of the request
      * @return The response
      */
     suspend fun patch(
         path: String,
-        definition: ServiceDefinition? = null,
-        configure: RequestBuilder.Patch.() -> Unit = {},
-    ): Any
+        serviceDefinition: ServiceDefinition? = null,
+        block: RequestBuilder.Patch.() -> Unit = {},
+    ): HttpResponse
 
     /**
      * Performs a PATCH request to partially update a resource on the server.
      * 
      * @param url The URL object for the request
-     * @param definition Optional service definition for endpoint resolution
-     * @param configure Optional configuration of the request
+     * @param serviceDefinition Optional service definition for endpoint resolution
+     * @param block Optional configuration of the request
      * @return The response
      */
     suspend fun patch(
         url: URL,
-        definition: ServiceDefinition? = null,
-        configure: RequestBuilder.Patch.() -> Unit = {},
-    ): Any
+        serviceDefinition: ServiceDefinition? = null,
+        block: RequestBuilder.Patch.() -> Unit = {},
+    ): HttpResponse
 }

@@ -170,7 +170,7 @@ public data class ProfileUpdate(
             fields.add(
                 ProfileFieldUpdate.PreferencesEmailNotificationsHoursBefore(
                     isEnabled = isEnabled,
-                    hoursBefore = hours,
+                    hours = hours,
                 )
             )
             return this
@@ -313,7 +313,7 @@ public data class ProfileUpdate(
             fields.add(
                 ProfileFieldUpdate.PreferencesPushNotificationsHoursBefore(
                     isEnabled = isEnabled,
-                    hoursBefore = hours,
+                    hours = hours,
                 )
             )
             return this
@@ -453,7 +453,7 @@ public data class ProfileUpdate(
             fields.add(
                 ProfileFieldUpdate.PreferencesSmsNotificationsHoursBefore(
                     isEnabled = isEnabled,
-                    hoursBefore = hours,
+                    hours = hours,
                 )
             )
             return this

@@ -60,7 +60,7 @@ public object MobileVerificationComponentFactory {
         return VerificationFragmentFactory.createCodeVerificationFragment(
             CodeVerificationFragment.Params(
                 phoneNumber = phoneNumber,
-                countryCode = countryCode,
+                country = countryCode,
                 mobilePrefix = mobilePrefix,
                 screenType = screenType,
                 phoneNumberVerificationSuccessKey = onSuccessRequestKey,

@@ -52,7 +52,7 @@ object PermissionsComponentFactory : PermissionsKoinComponent {
                 interactionId = interactionId,
                 permissionId = permissionId,
                 linkName = linkName,
-                url = linkUrl,
+                linkUrl = linkUrl,
                 pageType = pageType
             )
         )

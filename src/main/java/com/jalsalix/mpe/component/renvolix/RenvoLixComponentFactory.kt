@@ -42,9 +42,9 @@ class RenvoLixComponentFactory (configuration: RenvoLixComponentConfiguration) {
         Companion.configuration = configuration
         configuration.dependencies.analyticsProvider.record(
             AnalyticsEvent.TrackEvent(
-                name = "RenvoLixComponentModule initialized",
-                eventId = "",
-                properties = emptyMap(),
+                "RenvoLixComponentModule initialized",
+                "",
+                emptyMap(),
                 priority = EventPriority.NORMAL
             )
         )

@@ -76,7 +76,7 @@ class CancelOrderViewModel(
         // Global-store countries get the fixed references and reason text plus the caller's email
         // and phone. Other countries send only the phone number inside UserInfo, and email is
         // dropped.
-        val request = if (OrdersFeatureModule.isGlobalStoreCountry()) {
+        val request = if (OrdersFeatureModule.isGlobalStoreCountry) {
             CancelOrderRequest.Request(
                 GLOBAL_STORE_ORDER_CANCELLATION_DOC_REFERENCE,
                 GLOBAL_STORE_ORDER_CANCELLATION_REGION_REFERENCE,

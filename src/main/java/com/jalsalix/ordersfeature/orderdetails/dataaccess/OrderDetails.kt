@@ -28,6 +28,7 @@
  */
 package com.jalsalix.ordersfeature.orderdetails.dataaccess
 
+import kotlinx.parcelize.parcelableCreator
 import android.graphics.Color
 import android.net.Uri
 import android.os.Parcel
@@ -251,7 +252,7 @@ class OrderDetails(
                             if(parcel.readInt() != 0) {
                                 mutableListOf<Promotion>().apply {
                                     repeat(parcel.readInt()) {
-                                        add(Promotion.CREATOR.createFromParcel(parcel))
+                                        add(parcelableCreator<Promotion>().createFromParcel(parcel))
                                     }
                                 }
                             } else null,
@@ -732,7 +733,7 @@ class OrderDetails(
                     // Elements are read one after another with Promotion.CREATOR, mirroring the
                     // loop in writeToParcel, so each record must consume exactly what
                     // Promotion.writeToParcel wrote.
-                    List<Promotion>(promotionsCount) { Promotion.CREATOR.createFromParcel(parcel) }
+                    List<Promotion>(promotionsCount) { parcelableCreator<Promotion>().createFromParcel(parcel) }
                 }
                 return Transaction(
                     orderDate,

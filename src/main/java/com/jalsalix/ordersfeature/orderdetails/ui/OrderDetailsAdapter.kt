@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.jalsalix.ordersfeature.R
 import com.jalsalix.ordersfeature.common.utils.ThemeUtil
 
-import unnamed.DimensionConverter
+import com.jalsalix.mpe.foundation.pillars.kotlin.PixelsKt
 import unnamed.MarginUtil
 
 /**
@@ -181,7 +181,7 @@ class OrderDetailsAdapter(
             // here.
             VIEW_TYPE_DIVIDER_THIN -> {
                 val view = ThemeUtil.inflater(parent.context).inflate(R.layout.order_feature_order_details_divider_thin, parent, false)
-                MarginUtil.setMargins(view, DimensionConverter.dpToPx(24, view.context), 0, 0, DimensionConverter.dpToPx(24, view.context))
+                MarginUtil.setMargins(view, PixelsKt.dpToPxInt(24, view.context), 0, 0, PixelsKt.dpToPxInt(24, view.context))
                 ThinDividerViewHolder(view)
             }
             VIEW_TYPE_DIVIDER_THICK -> {

@@ -8,6 +8,7 @@
  */
 package com.jalsalix.ordersfeature.orderdetails.ui
 
+import kotlinx.parcelize.parcelableCreator
 import android.content.Context
 import android.net.Uri
 import android.os.Parcel
@@ -265,7 +266,7 @@ internal class PickUpView @JvmOverloads constructor(
                         gps = if (parcel.readInt() == 0) {
                             null
                         } else {
-                            OrderDetails.PickupAddress.GpsCoordinates.CREATOR.createFromParcel(
+                            parcelableCreator<OrderDetails.PickupAddress.GpsCoordinates>().createFromParcel(
                                 parcel
                             )
                         }

@@ -56,7 +56,7 @@ class ReturnButton @JvmOverloads constructor(
     }
 
     fun updateText(isMember: Boolean) {
-        if (OrderFeatureFlagUtil.isChatForReturnEnabled && BoolUtil.check(isMember)) {
+        if (OrderFeatureFlagUtil.isChatForReturnEnabled() && BoolUtil.check(isMember)) {
             binding.orderDetailsReturnButton.text = context.getString(R.string.orders_button_contact_us_for_return)
         } else {
             binding.orderDetailsReturnButton.text = context.getString(R.string.orders_button_return_online)

@@ -157,7 +157,7 @@ private const val APP_ID_KEY = "appid"
 private fun Uri.Builder.addAppIdToGlobalStore(): Uri.Builder =
     apply {
         val module = OrdersFeatureModule
-        if (module.isGlobalStoreCountry()) {
+        if (module.isGlobalStoreCountry) {
             appendQueryParameter(
                 APP_ID_KEY,
                 module.config.authProvider.appId

@@ -58,10 +58,10 @@ internal class ProfileManagerImpl(
             val profileFactory = DefaultProfileRepository(
                 upmId,
                 config,
-                getProfileNetworkServiceProvider(config, profileProviderType),
+                config.getProfileNetworkServiceProvider(profileProviderType),
                 profileCacheUtils,
                 ProfileMapper(),
-                profileType = profileProviderType
+                profileProviderType = profileProviderType
             )
             // With NetworkFirst, a failed network fetch falls back to a cached profile no older
             // than maxAge. CacheFirst skips the network entirely on a cache hit and, on a miss,

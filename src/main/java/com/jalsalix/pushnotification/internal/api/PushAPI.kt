@@ -11,7 +11,7 @@ class PushAPI constructor(
     private val pushAPI: IPushAPI
 ) {
     suspend fun registerPush(uuid: String, appID: String, appVersion: String, applicationId: String, payload: PushTokenRequestBody): Boolean {
-        return pushAPI.registerToken(uuid, appID, appVersion, applicationId, payload).isSuccessful()
+        return pushAPI.registerToken(uuid, appID, appVersion, applicationId, payload).isSuccessful
     }
 
     @Throws(IOException::class)

@@ -80,7 +80,7 @@ internal class NikeAnalyticsImpl(
                 val lifecycleCallbacks = AnalyticsLifecycleCallbacks(
                         this,
                         isTrackingLifecycleEvents,
-                        appContext.getPackageInfo()
+                        appContext.packageInfo
                 )
                 // Lifecycle.addObserver must run on the main thread, so with lifecycle tracking on
                 // this constructor has to be called there.
@@ -257,8 +257,8 @@ internal class NikeAnalyticsImpl(
      * "" and 0.
      */
     fun trackApplicationLifecycleEvents() {
-        val currentVersion = appContext.getPackageInfo()?.versionName ?: ""
-        val currentBuild = appContext.getPackageInfo()?.versionCode ?: 0
+        val currentVersion = appContext.packageInfo?.versionName ?: ""
+        val currentBuild = appContext.packageInfo?.versionCode ?: 0
         val sharedPrefs = getSegmentSharedPreferences(appContext, writeKey)
         val previousVersion = sharedPrefs.getString(VERSION_KEY, null)
         val previousBuild = sharedPrefs.getInt(BUILD_KEY, -1)

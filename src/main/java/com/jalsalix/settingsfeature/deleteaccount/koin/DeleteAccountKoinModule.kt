@@ -48,7 +48,7 @@ val deleteAccountKoinModule = module {
 
     /* Services */
     single<DeleteAccountServiceProvider> {
-        DeleteAccountServiceProviderImpl(okHttpClient = get())
+        DeleteAccountServiceProviderImpl(httpClient = get())
     }
 
     /* Helpers */
@@ -59,7 +59,7 @@ val deleteAccountKoinModule = module {
     /* Repositories */
     single<DeleteAccountRepository> {
         DeleteAccountRepositoryImpl(
-            deleteAccountServiceProvider = get(),
+            serviceProvider = get(),
             deleteAccountHelper = get()
         )
     }
@@ -79,7 +79,7 @@ val deleteAccountKoinModule = module {
         // A fresh view model is built per request, sharing the single repository and telemetry
         // provider.
         DeleteAccountViewModel(
-            deleteAccountRepository = get(),
+            repository = get(),
             telemetryProvider = get()
         )
     }

@@ -1,8 +1,7 @@
 package com.jalsalix.snkrs.analytics.experiences
 
-import capability.Capability
 
-internal enum class AnalyticsKey : Capability {
+internal enum class AnalyticsKey : unnamed.AnalyticsKey {
     POLL_INDEX;
 
     override val value: String

@@ -36,7 +36,7 @@ internal fun AnalyticsManager.buildAndSendErrorCTAClicked(
     }.build()
 
     recordEvent(
-        analyticEvent = analyticTrackEvent,
+        event = analyticTrackEvent,
         analytics = analytics
     )
 }
@@ -56,7 +56,7 @@ internal fun AnalyticsManager.buildAndSendErrorViewed(
     }.build()
 
     recordEvent(
-        analyticEvent = analyticScreenEvent,
+        event = analyticScreenEvent,
         analytics = analytics
     )
 }
@@ -76,7 +76,7 @@ internal fun AnalyticsManager.buildAndSendTodaysDropsOrderCreated(contentThread:
         // the thread state.
         val productInfo = contentThread.productInfo.first()
 
-        if (productInfo.isLaunchProduct) {
+        if (productInfo.isLaunchProduct()) {
             val now = Calendar.getInstance()
             val startDate = productInfo.launch?.startEntryDate
             val endDate = productInfo.launch?.stopEntryDate
@@ -123,7 +123,7 @@ internal fun AnalyticsManager.buildAndSendTodaysDropsOrderCreated(contentThread:
     }.build()
 
     recordEvent(
-        analyticEvent = analyticTrackEvent,
+        event = analyticTrackEvent,
         analytics = analytics
     )
 }
@@ -157,7 +157,7 @@ internal fun AnalyticsManager.buildAndSendTodaysDropsProductViewed(
     }.build()
 
     recordEvent(
-        analyticEvent = analyticScreenEvent,
+        event = analyticScreenEvent,
         analytics = analytics
     )
 }

@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.viewModels
 import com.jalsalix.snkrs.appicons.ui.compose.AppIconsScreen
-import com.jalsalix.snkrs.core.ui.Titled
+import com.jalsalix.snkrs.core.interfaces.Titled
 import com.jalsalix.snkrs.core.ui.compose.theme.SnkrsTheme
 import com.jalsalix.snkrs.core.ui.design.DesignManager
 import com.jalsalix.snkrs.strings.R
@@ -30,8 +30,7 @@ class AppIconsFragment : Hilt_AppIconsFragment(), Titled {
     /**
      * Falls back to an empty title while the fragment has no context.
      */
-    override val title: String
-        get() = context?.getString(R.string.settings_app_icons) ?: ""
+    override fun getTitle(): String = context?.getString(R.string.settings_app_icons) ?: ""
 
     companion object {
 
@@ -52,7 +51,7 @@ class AppIconsFragment : Hilt_AppIconsFragment(), Titled {
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
                 SnkrsTheme(designManager.designProvider) {
-                    AppIconsScreen(viewModel = viewModel)
+                    AppIconsScreen(model = viewModel)
                 }
             }
         }

@@ -19,7 +19,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import di.support.HiltComponentProvider;
 import di.support.IdentityUtils;
-import di.support.StateChecks;
+import di.support.Preconditions;
 
 @Instrumented
 public abstract class Hilt_AppIconsFragment extends Fragment implements TraceFieldInterface, HiltComponentProvider {
@@ -95,7 +95,7 @@ public abstract class Hilt_AppIconsFragment extends Fragment implements TraceFie
     ContextWrapper wrapper = componentContext;
     // The wrapper survives re-attach, so attaching to a different activity would keep the old one;
     // fail fast instead.
-    StateChecks.checkState(
+    Preconditions.checkState(
             wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();

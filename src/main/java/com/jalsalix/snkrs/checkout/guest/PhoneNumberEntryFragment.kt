@@ -201,7 +201,7 @@ class PhoneNumberEntryFragment : BaseChildOverlayFragment() {
         // of the state won't navigate here again for the same request.
         viewModel.resetRequestState()
 
-        val fragment = PhoneNumberVerificationFragment.newInstance(phoneNumber = phoneNumber)
+        val fragment = PhoneNumberVerificationFragment.newInstance(number = phoneNumber)
 
         (parentFragment as? PrereceiptFragment)?.goToPhoneVerification(fragment)
     }

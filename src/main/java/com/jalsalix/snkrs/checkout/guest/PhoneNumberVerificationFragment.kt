@@ -111,7 +111,7 @@ class PhoneNumberVerificationFragment : BaseChildOverlayFragment() {
         viewModel.observe()
                 .map { it.resendCodeStatus }
                 .distinctUntilChanged()
-                .doOnNext { loadingView?.isVisible = it.isLoading() }
+                .doOnNext { loadingView?.isVisible = it.isLoading }
                 .subscribe({
                     when (it) {
                         is RemoteData.Success -> {
@@ -131,7 +131,7 @@ class PhoneNumberVerificationFragment : BaseChildOverlayFragment() {
         viewModel.observe()
                 .map { it.verificationStatus }
                 .distinctUntilChanged()
-                .doOnNext { loadingView?.isVisible = it.isLoading() }
+                .doOnNext { loadingView?.isVisible = it.isLoading }
                 .subscribe({
                     // Success hands a null result back through safeProvideOnActivityResult; any
                     // state other than Success or Error returns early and changes nothing.

@@ -44,7 +44,7 @@ class ShippingSelectionFragment : BaseChildOverlayFragment() {
     private var mIsInProcessOfClosing = false
 
     init {
-        val slmUtil = FakeDependencyManager.getFeedLocalizationManager()
+        val slmUtil = FakeDependencyManager.feedLocalizationManager
         val applicationComponent = Injector.applicationComponent
         val addressRepository = applicationComponent.addressRepository()
         val shippingOptionsService = applicationComponent.shippingOptionsService()

@@ -179,7 +179,7 @@ class ShoeSizePickerFragment : BaseChildOverlayFragment() {
             // apparel and unisex products use fewer columns
             val columns = when {
                 merchProduct.isApparel -> NUM_GRID_COLUMNS_APPAREL
-                !productInfo.isUnisex(localizationRepository.getCurrentLocale()) -> NUM_GRID_COLUMNS_STANDARD
+                !productInfo.isUnisex(localizationRepository.currentLocale) -> NUM_GRID_COLUMNS_STANDARD
                 else -> NUM_GRID_COLUMNS_APPAREL
             }
 

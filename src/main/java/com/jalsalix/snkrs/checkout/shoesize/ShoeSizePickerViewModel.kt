@@ -106,7 +106,7 @@ class ShoeSizePickerViewModel(
         val allSkuList = productInfo.skus.let {
             // Skus are sorted by size only when the size label is a number; otherwise the
             // product's own order is kept.
-            if (ContentUtilities.stringIsNumber(getSkuString(it, feedLocale, productInfo.merchProduct))) sortSkusBySize(it) else it
+            if (ContentUtilities.stringIsNumber(it.getSkuString(feedLocale, productInfo.merchProduct))) it.sortSkusBySize() else it
         }
         // The gtin list wins whenever it is non-null, even if it is empty. The sku id list is used
         // only when there is no gtin list at all.

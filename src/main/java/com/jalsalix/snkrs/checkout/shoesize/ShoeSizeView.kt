@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import com.airbnb.epoxy.EpoxyModel
 import com.jalsalix.snkrs.R
 import com.jalsalix.snkrs.content.domain.model.Sku
-import com.jalsalix.snkrs.core.utilities.Phrase
+import com.squareup.phrase.Phrase
 import android.content.Context
 
 data class ShoeSizeView(
@@ -28,15 +28,15 @@ data class ShoeSizeView(
         val text = when {
             // US and China show the bare size. UK and Japan use their own template, and any other
             // locale, including a null one, uses the EU template.
-            state.feedLocale?.isUS() == true || state.feedLocale?.isChina() == true ->
-                getSizeString(sku = state.sku, feedLocale = state.feedLocale)
+            state.feedLocale?.isUS == true || state.feedLocale?.isChina == true ->
+                state.sku.getSizeString(feedLocale = state.feedLocale)
             else ->
                 view.context.getShoeSizeText(
                     shoeSizeValue =
-                    getSizeString(sku = state.sku, feedLocale = state.feedLocale),
+                    state.sku.getSizeString(feedLocale = state.feedLocale),
                     textResourceId = when {
-                        state.feedLocale?.isUK() == true -> R.string.shoe_size_uk
-                        state.feedLocale?.isJapan() == true -> R.string.shoe_size_jp
+                        state.feedLocale?.isUK == true -> R.string.shoe_size_uk
+                        state.feedLocale?.isJapan == true -> R.string.shoe_size_jp
                         else -> R.string.shoe_size_eu
                     }
                 )

@@ -28,7 +28,7 @@ import com.jalsalix.snkrs.core.ui.design.DesignManager
 import com.jalsalix.snkrs.core.ui.extensions.activityContext
 import com.jalsalix.snkrs.core.ui.webview.openCustomTabs
 import dagger.hilt.android.AndroidEntryPoint
-import designsystem.backgroundPrimaryColor
+import app.design.style.getBackgroundPrimaryColor
 import javax.inject.Inject
 
 @AndroidEntryPoint
@@ -64,7 +64,7 @@ class SnkrsCodeActivity : Hilt_SnkrsCodeActivity() {
                     startDestination = Screen.SnkrsCodePromptScreen.route,
                     modifier = Modifier
                         .fillMaxSize()
-                        .background(backgroundPrimaryColor(SnkrsTheme.designProvider))
+                        .background(SnkrsTheme.designProvider.getBackgroundPrimaryColor())
                         .statusBarsPadding()
                 ) {
                     composable(Screen.SnkrsCodePromptScreen.route) {
@@ -78,7 +78,7 @@ class SnkrsCodeActivity : Hilt_SnkrsCodeActivity() {
 
                     composable(Screen.SnkrsCodeResolveScreen.route) {
                         SnkrsCodeResolveScreen(
-                            uiState = resolveUiState,
+                            state = resolveUiState,
                             onEvent = { event ->
                                 handleSnkrsCodeEvent(navController, event)
                             }

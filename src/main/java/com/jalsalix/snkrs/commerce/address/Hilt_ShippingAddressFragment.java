@@ -16,9 +16,9 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import di.support.Casts;
 import di.support.Checks;
-import di.support.ComponentManagerHolder;
+import di.support.HiltComponentProvider;
 
-public abstract class Hilt_ShippingAddressFragment extends BottomSheetDialogFragment implements ComponentManagerHolder {
+public abstract class Hilt_ShippingAddressFragment extends BottomSheetDialogFragment implements HiltComponentProvider {
     private ContextWrapper componentContext;
     private boolean disableGetContextFix = false;
     private volatile FragmentComponentManager componentManager = null;
@@ -33,8 +33,8 @@ public abstract class Hilt_ShippingAddressFragment extends BottomSheetDialogFrag
      */
     private void initializeComponentContext() {
         if (this.componentContext == null) {
-            this.componentContext = FragmentComponentManager.b(super.getContext(), this);
-            this.disableGetContextFix = FragmentGetContextFix.a(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -74,7 +74,7 @@ public abstract class Hilt_ShippingAddressFragment extends BottomSheetDialogFrag
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return DefaultViewModelFactories.b(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     protected void inject() {
@@ -90,7 +90,7 @@ public abstract class Hilt_ShippingAddressFragment extends BottomSheetDialogFrag
         super.onAttach(activity);
         // A repeat attach must be to the same activity, so a retained fragment re-attached
         // elsewhere fails here.
-        Checks.checkState(this.componentContext == null || FragmentComponentManager.d(this.componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Checks.checkState(this.componentContext == null || FragmentComponentManager.findActivity(this.componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }
@@ -99,7 +99,7 @@ public abstract class Hilt_ShippingAddressFragment extends BottomSheetDialogFrag
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Returns a clone and leaves the inflater from super unchanged.
-        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.c(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     Hilt_ShippingAddressFragment(int i2) {

@@ -29,8 +29,8 @@ import com.jalsalix.snkrs.core.ui.design.DesignManager
 import com.jalsalix.snkrs.core.utilities.helpers.DialogHelper
 import com.jalsalix.snkrs.live.ui.deeplink.CheckoutDeepLinksHandler
 import dagger.hilt.android.AndroidEntryPoint
-import design.applyBackgroundColor
-import design.applyTextColor
+import app.design.style.applyBackgroundColor
+import app.design.style.applyTextColor
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.collect
@@ -68,7 +68,7 @@ class CartContainerFragment : Hilt_CartContainerFragment(R.layout.fragment_cart_
      */
     override fun handleDeepLinks(intent: Intent) {
         // dataString can be null, and an empty string is logged in its place.
-        CommerceLogger.logWithTag("Navigate to CheckoutHomeTrayContainer for payment redirect ${intent.dataString ?: ""}", tag = TAG)
+        CommerceLogger.logWithTag(TAG, "Navigate to CheckoutHomeTrayContainer for payment redirect ${intent.dataString ?: ""}")
         (childFragmentManager.findFragmentById(R.id.fragment_overlay_container) as? CheckoutHomeTrayContainer)?.let {
             it.handleNewIntent(intent)
         } ?: kotlin.run {

@@ -19,7 +19,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import di.support.HiltComponentProvider;
 import di.support.IdentityUtils;
-import app.clickstream.StateChecks;
+import di.support.Preconditions;
 
 /**
  * Base fragment that joins its dependency component on attach. It routes the context, layout
@@ -91,7 +91,7 @@ public abstract class Hilt_CartContainerFragment extends Fragment implements Hil
     ContextWrapper wrapper = componentContext;
     // A retained fragment reattached to a different activity would keep a wrapper bound to the old
     // one. This check rejects that case.
-    StateChecks.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }

@@ -2,7 +2,7 @@ package com.jalsalix.snkrs.commerce.config
 
 import android.content.Context
 
-import com.zenreno.ProtocolClientInterface
+import com.connectrpc.ProtocolClientInterface
 import com.jalsalix.android.broadcast.BroadcastProvider
 import com.jalsalix.commerce.core.config.CommerceCoreConfig
 import com.neovisionaries.i18n.CountryCode
@@ -116,7 +116,7 @@ class CommerceCoreConfigImpl(
     override val globalStoreLocaleMapping: String?
         get() {
             // Only these values map to a store locale string. Every other value gives null.
-            return when (localizationRepository.getCurrentLocale().country) {
+            return when (localizationRepository.currentLocale.country) {
                 "de-CH" -> Locale.GERMANY.toString()
                 "fr-CA", "fr-CH" -> Locale.FRANCE.toString()
                 "it-CH" -> Locale.ITALY.toString()
@@ -131,7 +131,7 @@ class CommerceCoreConfigImpl(
      * checked again on every read.
      */
     override val isGuestModeEnabled: Boolean
-        get() = !snkrsAuthManager.isLoggedIn() &&
+        get() = !snkrsAuthManager.isLoggedIn &&
             !FeatureFlagDataSourceManager.isFeatureEnabled(FeatureFlag.DISABLE_GC_SMS_CHECKOUT)
 
     override val isLoggingEnabled: Boolean = false
@@ -151,7 +151,7 @@ class CommerceCoreConfigImpl(
         get() = profileProvider?.profile?.contact?.emailAddress ?: ""
 
     override val profileProvider: ProfileProvider?
-        get() = profileRepository.getProfileProvider()
+        get() = profileRepository.profileProvider
 
     override val protobufData: ProtobufData
         get() {
@@ -181,11 +181,11 @@ class CommerceCoreConfigImpl(
      * An unrecognised country code falls back to CountryCode.UNDEFINED instead of null.
      */
     override val shopCountry: CountryCode
-        get() = CountryCode.getByCode(localizationRepository.getCurrentLocale().country) ?: CountryCode.UNDEFINED
+        get() = CountryCode.getByCode(localizationRepository.currentLocale.country) ?: CountryCode.UNDEFINED
 
     override val shopLocale: java.util.Locale
         get() {
-            val currentLocale = localizationRepository.getCurrentLocale()
+            val currentLocale = localizationRepository.currentLocale
             // The repository's locale is first turned into a java.util.Locale and then into the
             // shop's locale form.
             return currentLocale.toSystemLocale().toShopLocale()
@@ -204,7 +204,7 @@ class CommerceCoreConfigImpl(
      * An empty string stands for a missing upmId.
      */
     override val upmId: String
-        get() = profileRepository.getUpmId() ?: ""
+        get() = profileRepository.upmId ?: ""
 
     override val uxId: String
         get() = "com.jalsalix.commerce.snkrs.droid"

@@ -98,7 +98,7 @@ public class CommerceUiConfigImpl(
             application,
             telemetryProvider,
             analyticsProvider,
-            profileRepository.getProfileProvider(),
+            profileRepository.profileProvider,
             networkProvider,
             appImageProvider,
             designProvider,
@@ -145,7 +145,7 @@ public class CommerceUiConfigImpl(
      * Credit card editing is allowed everywhere except when the shop country is Korea.
      */
     override fun shouldAllowCreditCardEditing(): Boolean {
-        return !CountryCodeUtil.isShopCountryInKorea
+        return !CountryCodeUtil.isShopCountryInKorea()
     }
 
     private companion object {

@@ -87,32 +87,32 @@ class ConfigurationProviderImpl(private val isChinaBuild: Boolean, private val l
         return when (featureFlagName) {
             "buy_scan_card" ->
                 // Disabled in China
-                !isChinaBuild && !localizationRepository.getCurrentLocale().isChina()
+                !isChinaBuild && !localizationRepository.currentLocale.isChina
 
             "buy_enable_use_of_shop_capability" -> true
             "buy_enable_cards_fields_compose" ->
                 // Disabled in China
-                !isChinaBuild && !localizationRepository.getCurrentLocale().isChina()
+                !isChinaBuild && !localizationRepository.currentLocale.isChina
             "buy_enable_elite_merch_allotment_payments" -> true
 
             "buy_address_autofill_jp" ->
                 // Enabled for Japanese only
                 toFeature(featureFlagName)?.isEnabled().isTrue() &&
-                    localizationRepository.getCurrentLocale().language == JAPANESE_LANGUAGE_CODE
+                    localizationRepository.currentLocale.language == JAPANESE_LANGUAGE_CODE
 
             "buyAddressValidation" ->
-                localizationRepository.getCurrentLocale().country.uppercase(Locale.US) in ADDRESS_VALIDATION_COUNTRY_CODES
+                localizationRepository.currentLocale.country.uppercase(Locale.US) in ADDRESS_VALIDATION_COUNTRY_CODES
 
             "buy_launch_korea_stored_payment_expansion" ->
                 // Enabled for Korea only
-                localizationRepository.getCurrentLocale().isKorea()
+                localizationRepository.currentLocale.isKorea
 
             "buy_checkout_typeahead" ->
-                localizationRepository.getCurrentLocale().country.uppercase(Locale.US) in CHECKOUT_TYPEAHEAD_COUNTRY_CODES
+                localizationRepository.currentLocale.country.uppercase(Locale.US) in CHECKOUT_TYPEAHEAD_COUNTRY_CODES
 
             "shopeditablecartgc" ->
                 // Enabled for China only
-                localizationRepository.getCurrentLocale().isChina()
+                localizationRepository.currentLocale.isChina
 
             "buy_enable_accertify_burst" -> toFeature(featureFlagName)?.isEnabled()
 

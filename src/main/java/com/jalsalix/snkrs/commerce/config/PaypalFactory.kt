@@ -31,12 +31,12 @@ object PaypalFactory {
 
     fun currentShopLocale(localizationRepository: LocalizationRepository): Locale {
         // The current locale is converted to a system Locale first, then to its shop form.
-        return localizationRepository.getCurrentLocale().toSystemLocale().toShopLocale()
+        return localizationRepository.currentLocale.toSystemLocale().toShopLocale()
     }
 
     fun currentCountryCode(localizationRepository: LocalizationRepository): CountryCode {
         // A country unknown to CountryCode maps to UNDEFINED instead of null.
-        return CountryCode.getByCode(localizationRepository.getCurrentLocale().country) ?: CountryCode.UNDEFINED
+        return CountryCode.getByCode(localizationRepository.currentLocale.country) ?: CountryCode.UNDEFINED
     }
 
     /**
@@ -78,9 +78,9 @@ object PaypalFactory {
         // they are requested.
         return PaypalConfiguration(
             application = application,
-            getCountryCode = { countryCodeToString(getCountry) },
-            getShopLocale = { currentShopLocale(localizationRepository) },
-            getCurrencyCode = { currencyCodeForCountry(getCountry) },
+            countryCode = { countryCodeToString(getCountry) },
+            shopLocale = { currentShopLocale(localizationRepository) },
+            currency = { currencyCodeForCountry(getCountry) },
             webReturnURL = Uri.parse(PAYPAL_APP_LINK_RETURN_URL),
             webReturnScheme = "snkrs"
         )

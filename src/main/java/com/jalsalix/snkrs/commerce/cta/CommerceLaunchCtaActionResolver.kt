@@ -42,7 +42,7 @@ class CommerceLaunchCtaActionResolver(
             launchId,
             true,
             false,
-            loggedInManager.isLoggedIn()
+            loggedInManager.isLoggedIn
         )
             .filterNotNull()
             .asObservable()
@@ -315,7 +315,7 @@ class CommerceLaunchCtaActionResolver(
             isProductAvailable: Boolean
         ): CtaAction = when {
             // Cancellation wins over any draw result, including a winning entry.
-            cancelled(deferredPaymentStatus) -> CtaAction.CANCELED
+            deferredPaymentStatus.cancelled() -> CtaAction.CANCELED
             else -> {
                 val reentryPermitted = launchEntry?.result?.reentryPermitted.isTrue()
                 when {

@@ -135,7 +135,7 @@ class AddedToBagDialogFragment : Hilt_AddedToBagDialogFragment(), DismissListene
                                     subtitle = state.subtitle,
                                     price = state.price,
                                     closeDialog = ::closeBagDialog,
-                                    viewBag = ::viewBag
+                                    onViewBagClick = ::viewBag
                                 )
                             }
                         }

@@ -54,11 +54,11 @@ private fun AddedToBagDialogPreview() {
         title = "Title",
         subtitle = "Subtitle",
         price = "$120",
-        onViewBagClicked = { },
+        onViewBagClick = { },
         modifier = Modifier.background(
             SnkrsTheme.color(SemanticColor.ModalBackground),
             shape = RoundedCornerShape(topStart = 20.dp, topEnd = 20.dp)
         ),
-        onCloseClicked = { },
+        onCloseClick = { },
     )
 }

@@ -39,7 +39,8 @@ import com.jalsalix.mpe.foundation.pillars.app.showDialog
 import com.jalsalix.mpe.foundation.pillars.kotlin.isFalse
 import com.jalsalix.snkrs.R
 import com.jalsalix.snkrs.analytics.AnalyticsManager
-import com.jalsalix.snkrs.analytics.helpers.AnalyticsUtils
+import com.jalsalix.snkrs.analytics.helpers.buildAndSendErrorCTAClicked
+import com.jalsalix.snkrs.analytics.helpers.buildAndSendErrorViewed
 import com.jalsalix.snkrs.build.BUILD_REGION_DEFINITION
 import com.jalsalix.snkrs.china.wechat.WeChatRegistrationHelper
 import com.jalsalix.snkrs.commerce.CommerceUiManager
@@ -236,7 +237,7 @@ class CommerceOverlayFragment :
     override fun onAuthSuccess(verificationState: VerificationState) {
         CheckoutAnalyticsHelper.trackVerificationMethod(verificationState)
         // Marked logged in before loading, so a later checkAuthentication skips the dialog.
-        CommerceUiModule.instance.memCache().authState.markLoggedIn()
+        CommerceUiModule.instance.memCache.authState.markLoggedIn()
         viewModel.loadProductStatus()
     }
 
@@ -244,11 +245,11 @@ class CommerceOverlayFragment :
         CheckoutAnalyticsHelper.trackVerificationStateWithDefaults(verificationState)
     }
 
-    override fun onSizeSelectionViewed(checkoutId: String?) {
+    override fun onSizeSelectionViewed(checkoutId: String) {
         viewModel.sendSizeSelectionViewedAnalytics(checkoutId)
     }
 
-    override fun onSizeSelected(selectedSize: String?, checkoutId: String?) {
+    override fun onSizeSelected(selectedSize: String, checkoutId: String) {
         viewModel.sendSizeSelectedAnalytics(selectedSize, checkoutId)
     }
 
@@ -319,9 +320,9 @@ class CommerceOverlayFragment :
             StringsR.string.error_checkout_generic_title,
             StringsR.string.error_inventory_cannot_be_determined,
             StringsR.string.ok,
-            { AnalyticsUtils.buildAndSendErrorCTAClicked(analyticsManager, it, ctx.getString(StringsR.string.ok)) },
-            { AnalyticsUtils.buildAndSendErrorCTAClicked(analyticsManager, it, "dismiss") },
-            { AnalyticsUtils.buildAndSendErrorViewed(analyticsManager, it) },
+            { analyticsManager.buildAndSendErrorCTAClicked(it, ctx.getString(StringsR.string.ok)) },
+            { analyticsManager.buildAndSendErrorCTAClicked(it, "dismiss") },
+            { analyticsManager.buildAndSendErrorViewed(it) },
             designManager.designProvider,
         )
     }
@@ -331,7 +332,7 @@ class CommerceOverlayFragment :
      * the checkout tray; otherwise the generic error dialog is shown.
      */
     private fun handleCheckoutDeepLinks(deepLink: Intent) {
-        CommerceLogger.logDebug("Navigate to CheckoutHomeTrayContainer for 3DS payment redirect", tag = TAG)
+        CommerceLogger.logDebug(TAG, "Navigate to CheckoutHomeTrayContainer for 3DS payment redirect")
         val commerceCheckoutFragment =
             childFragmentManager.findFragmentById(R.id.fragment_overlay_container) as? CheckoutHomeTrayContainer
         if (commerceCheckoutFragment != null) {
@@ -487,8 +488,8 @@ class CommerceOverlayFragment :
         )
         sizePickerManager.getSizePickerDialog(
             productDataWrapper = sizePickerProductWrapper,
-            config = sizePickerConfiguration,
-            callback = object : SizePickerCallback {
+            sizePickerConfiguration = sizePickerConfiguration,
+            sizePickerCallback = object : SizePickerCallback {
                 override fun onSizePicked(
                     productCode: String,
                     selectedSize: ProductSize?,
@@ -547,19 +548,17 @@ class CommerceOverlayFragment :
             StringsR.string.error_checkout_generic_content,
             StringsR.string.error_checkout_generic_dismiss_button,
             {
-                AnalyticsUtils.buildAndSendErrorCTAClicked(
-                    analyticsManager,
-                    it,
+                analyticsManager.buildAndSendErrorCTAClicked(it,
                     ctx.getString(StringsR.string.error_checkout_generic_dismiss_button),
                 )
                 // Both buttons close the overlay after the analytics event is sent.
                 forceDismissOverlayFragment()
             },
             {
-                AnalyticsUtils.buildAndSendErrorCTAClicked(analyticsManager, it, "dismiss")
+                analyticsManager.buildAndSendErrorCTAClicked(it, "dismiss")
                 forceDismissOverlayFragment()
             },
-            { AnalyticsUtils.buildAndSendErrorViewed(analyticsManager, it) },
+            { analyticsManager.buildAndSendErrorViewed(it) },
             designManager.designProvider,
         )
     }
@@ -570,7 +569,7 @@ class CommerceOverlayFragment :
 
     private fun checkAuthentication() {
         // Logged-in users and guest checkout skip the dialog and load product status directly.
-        if (CommerceUiModule.instance.memCache().authState.isLoggedIn || isGuestCheckoutEnabled()) {
+        if (CommerceUiModule.instance.memCache.authState.isLoggedIn || isGuestCheckoutEnabled()) {
             viewModel.loadProductStatus()
         } else {
             showAuthenticationDialogFragment(this)

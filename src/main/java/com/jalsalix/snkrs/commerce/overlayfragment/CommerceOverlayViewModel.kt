@@ -13,7 +13,8 @@ import com.jalsalix.mpe.component.sizepicker.data.PreorderInfo
 import com.jalsalix.snkrs.analytics.AnalyticsManager
 import com.jalsalix.snkrs.analytics.eventtypes.AnalyticScreenEvent
 import com.jalsalix.snkrs.analytics.eventtypes.AnalyticTrackEvent
-import com.jalsalix.snkrs.analytics.helpers.AnalyticsUtils
+import com.jalsalix.snkrs.analytics.helpers.getSizeSelectedAnalyticsBuilder
+import com.jalsalix.snkrs.analytics.helpers.getSizeViewedAnalyticsBuilder
 import com.jalsalix.snkrs.commerce.overlayfragment.params.SkuParams
 import com.jalsalix.snkrs.commerce.overlayfragment.params.SkuParamsMapper
 import com.jalsalix.snkrs.commerce.overlayfragment.params.toSizePickerLevel
@@ -252,9 +253,9 @@ class CommerceOverlayViewModel(
         // With no product or no matching gtin this is false, which sends the flow to the size
         // picker.
         val isPreSelectedSizeAvailable = productInfo?.isPreSelectedSizeAvailable(currentState().gtin) ?: false
-        val productSkus = SkuParamsMapper.map(productInfo, localizationRepository.getCurrentLocale().country)
+        val productSkus = SkuParamsMapper.map(productInfo, localizationRepository.currentLocale.country)
 
-        if (productInfo?.isPreorder() == true) {
+        if (productInfo?.isPreorder == true) {
             // Preorders resolve the commerce launchId from the product's launch views before continuing
             scope.launch {
                 // The launchId already in state wins over the product's own launch id here, the
@@ -363,7 +364,7 @@ class CommerceOverlayViewModel(
 
     fun showSizePicker() {
         // Preorder products skip the availability refresh and show the size picker directly
-        if (currentState().productInfo?.isPreorder() == true) {
+        if (currentState().productInfo?.isPreorder == true) {
             Timber.d("showSizePicker() skipping availability refresh for preorder")
             startSizePickerState()
             return
@@ -394,7 +395,7 @@ class CommerceOverlayViewModel(
     private fun onSizePickerStatusRefreshed(option: Option<ProductStatus>) {
         val productStatus = option.orNull()
         val productInfo = productStatus?.product
-        val productSkus = SkuParamsMapper.map(productInfo, localizationRepository.getCurrentLocale().country)
+        val productSkus = SkuParamsMapper.map(productInfo, localizationRepository.currentLocale.country)
 
         Timber.d("showSizePicker() availability refreshed, updating SKUs")
         // Null refresh results keep the previous SKUs and product rather than clearing them.
@@ -424,7 +425,7 @@ class CommerceOverlayViewModel(
     fun sendSizeSelectedAnalytics(selectedSize: String?, checkoutId: String?) {
         currentState().productInfo?.let {
             val threadId = currentState().threadId
-            val analyticsBuilder = AnalyticsUtils.getSizeSelectedAnalyticsBuilder(
+            val analyticsBuilder = getSizeSelectedAnalyticsBuilder(
                     it,
                     threadId ?: "",
                     it.merchProduct.pairImage,
@@ -439,7 +440,7 @@ class CommerceOverlayViewModel(
     fun sendSizeSelectionViewedAnalytics(checkoutId: String?) {
         currentState().productInfo?.let {
             val threadId = currentState().threadId
-            val analyticsBuilder = AnalyticsUtils.getSizeViewedAnalyticsBuilder(
+            val analyticsBuilder = getSizeViewedAnalyticsBuilder(
                     it,
                     threadId ?: "",
                     it.merchProduct.pairImage,

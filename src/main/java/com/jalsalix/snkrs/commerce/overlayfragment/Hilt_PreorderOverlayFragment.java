@@ -76,12 +76,12 @@ public abstract class Hilt_PreorderOverlayFragment extends Fragment implements H
   }
 
   @Override
-  protected void onStart() {
+  public void onStart() {
     super.onStart();
   }
 
   @Override
-  protected void onStop() {
+  public void onStop() {
     super.onStop();
   }
 

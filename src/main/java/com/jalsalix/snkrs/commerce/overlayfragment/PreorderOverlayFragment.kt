@@ -31,7 +31,8 @@ import com.jalsalix.mpe.component.sizepicker.data.WidthSizing
 import com.jalsalix.mpe.foundation.pillars.kotlin.isFalse
 import com.jalsalix.snkrs.R
 import com.jalsalix.snkrs.analytics.AnalyticsManager
-import com.jalsalix.snkrs.analytics.helpers.AnalyticsUtils
+import com.jalsalix.snkrs.analytics.helpers.buildAndSendErrorCTAClicked
+import com.jalsalix.snkrs.analytics.helpers.buildAndSendErrorViewed
 import com.jalsalix.snkrs.commerce.address.ShippingAddressCallback
 import com.jalsalix.snkrs.commerce.address.ShippingAddressFragment
 import com.jalsalix.snkrs.commerce.overlayfragment.params.SkuParams
@@ -158,25 +159,21 @@ class PreorderOverlayFragment : Hilt_PreorderOverlayFragment(R.layout.fragment_o
                 description = StringsR.string.error_checkout_generic_content,
                 primaryButtonText = StringsR.string.error_checkout_generic_dismiss_button,
                 primaryButtonClickListener = {
-                    AnalyticsUtils.buildAndSendErrorCTAClicked(
-                        analyticsManager,
-                        it,
+                    analyticsManager.buildAndSendErrorCTAClicked(it,
                         safeContext.getString(StringsR.string.error_checkout_generic_dismiss_button)
                     )
                     dismissOverlayFragment()
                 },
                 cancelListener = {
-                    AnalyticsUtils.buildAndSendErrorCTAClicked(
-                        analyticsManager,
-                        it,
+                    analyticsManager.buildAndSendErrorCTAClicked(it,
                         "dismiss"
                     )
                     dismissOverlayFragment()
                 },
                 displayListener = {
-                    AnalyticsUtils.buildAndSendErrorViewed(analyticsManager, it)
+                    analyticsManager.buildAndSendErrorViewed(it)
                 },
-                designProvider = designManager.designProvider
+                provider = designManager.designProvider
             )
         }
     }
@@ -187,8 +184,8 @@ class PreorderOverlayFragment : Hilt_PreorderOverlayFragment(R.layout.fragment_o
                 styleColor = uiState.styleColor,
                 productId = uiState.productId,
                 launchId = uiState.launchId,
-                selectedSizeSkuString = uiState.selectedSizeSku,
-                address = uiState.shippingAddress,
+                selectedSizeSku = uiState.selectedSizeSku,
+                shippingAddress = uiState.shippingAddress,
                 shippingPhoneNumber = uiState.shippingPhoneNumber,
                 shippingFirstName = uiState.shippingFirstName,
                 shippingLastName = uiState.shippingLastName

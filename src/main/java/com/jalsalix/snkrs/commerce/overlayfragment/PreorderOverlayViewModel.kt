@@ -106,7 +106,7 @@ class PreorderOverlayViewModel(
         } else {
             // Apparel, or a product that is unisex in the current locale, uses the apparel column
             // count.
-            val isApparel = productInfo.merchProduct.isApparel || productInfo.isUnisex(localizationRepository.getCurrentLocale())
+            val isApparel = productInfo.merchProduct.isApparel || productInfo.isUnisex(localizationRepository.currentLocale)
             if (isApparel) {
                 GridColumnCount.APPAREL.count
             } else {
@@ -165,13 +165,13 @@ class PreorderOverlayViewModel(
         val preorderAddress = com.jalsalix.snkrs.preorder.domain.model.Address(commerceAddress.addressLine1 ?: "", commerceAddress.addressLine2, commerceAddress.city ?: "", commerceAddress.state, commerceAddress.postalCode ?: "", commerceAddress.countryCode?.name ?: "")
         _uiState.value = PaymentDrawerState(
             shippingAddress = preorderAddress,
-            phoneNumber = commerceAddress.phoneNumber ?: "",
-            firstName = commerceAddress.firstName ?: "",
-            lastName = commerceAddress.lastName ?: "",
+            shippingPhoneNumber = commerceAddress.phoneNumber ?: "",
+            shippingFirstName = commerceAddress.firstName ?: "",
+            shippingLastName = commerceAddress.lastName ?: "",
             styleColor = styleColor,
-            merchProductId = merchProductId,
+            productId = merchProductId,
             launchId = launchId,
-            selectedProductSizeSkuId = selectedProductSize?.skuId ?: ""
+            selectedSizeSku = selectedProductSize?.skuId ?: ""
         )
     }
 

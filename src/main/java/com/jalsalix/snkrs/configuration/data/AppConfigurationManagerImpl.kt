@@ -129,11 +129,11 @@ public class AppConfigurationManagerImpl(
                         userOsVersion,
                         localizationRepository
                     ),
-                    appConfigurationDataSettings = AppConfigurationDataSettings(
+                    configurationDataSettings = AppConfigurationDataSettings(
                         refreshIntervalMs = refreshInterval,
                         legacyMode = true
                     ),
-                    appDevFlagSettings = AppDevFlagSettings(devFlagList, devFlagUsage),
+                    devFlagSettings = AppDevFlagSettings(devFlagList, devFlagUsage),
                     universalHoldoutProvider = null
                 )
 

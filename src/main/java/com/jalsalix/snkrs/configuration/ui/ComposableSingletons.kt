@@ -21,7 +21,7 @@ import com.jalsalix.snkrs.configuration.ui.model.ConfigurationInformationUiModel
 import com.jalsalix.snkrs.configuration.ui.model.ConfigurationSource
 import com.jalsalix.snkrs.core.ui.compose.theme.SnkrsTheme
 
-import designcolor.ColorUtils
+import app.design.style.getBackgroundPrimaryColor
 
 import designtext.Text as DesignText
 
@@ -40,9 +40,7 @@ fun spacerItem(scope: LazyItemScope) {
 fun editButtonLabel(scope: RowScope) {
     Text(
         text = "Edit",
-        color = ColorUtils.getBackgroundPrimaryColor(
-            designProvider = SnkrsTheme.designProvider
-        )
+        color = (designProvider = SnkrsTheme.designProvider).getBackgroundPrimaryColor()
     )
 }
 

@@ -34,7 +34,6 @@ import com.jalsalix.snkrs.configuration.ui.model.ConfigurationInformationUiModel
 import com.jalsalix.snkrs.core.ui.compose.InputDialog
 import com.jalsalix.snkrs.core.ui.compose.theme.SnkrsTheme
 import com.jalsalix.snkrs.core.ui.design.DesignProviderPreview
-import design.compose.text.Text
 import app.design.style.getBackgroundCriticalColor
 import app.design.style.getBackgroundPrimaryColor
 import app.design.style.getBorderTertiaryColor
@@ -77,7 +76,7 @@ fun ConfigurationInformationScreen(
                     )
                 },
                 colors = TopAppBarDefaults.topAppBarColors(
-                    containerColor = getBackgroundPrimaryColor(designProvider = SnkrsTheme.designProvider),
+                    containerColor = (designProvider = SnkrsTheme.designProvider).getBackgroundPrimaryColor(),
                 ),
             )
 
@@ -228,7 +227,7 @@ internal fun ConfigurationListEntry(
             if (onClick != null) {
                 Button(
                     modifier = Modifier
-                        .background(getBackgroundCriticalColor(SnkrsTheme.designProvider)),
+                        .background(SnkrsTheme.designProvider.getBackgroundCriticalColor()),
                     onClick = onClick
                 ) {
                     editButtonLabel()
@@ -240,7 +239,7 @@ internal fun ConfigurationListEntry(
                 .padding(top = 8.dp)
                 .fillMaxWidth(),
             thickness = 1.dp,
-            color = getBorderTertiaryColor(designProvider = SnkrsTheme.designProvider),
+            color = (designProvider = SnkrsTheme.designProvider).getBorderTertiaryColor(),
         )
     }
 }

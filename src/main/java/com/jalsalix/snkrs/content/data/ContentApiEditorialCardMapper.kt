@@ -53,7 +53,7 @@ class ContentApiEditorialCardMapper(
         // parameters changes what they fill. Missing actions become an empty list. colorTheme is
         // parsed from the source value's string form and is set only when the parse succeeds.
         val nodeProperties = Properties(
-            interactionType = card.coverCard.type.name,
+            type = card.coverCard.type.name,
             copyTitle = card.coverCard.title,
             copySubTitle = card.coverCard.subtitle,
             imageAlt = card.coverCard.altText,
@@ -66,12 +66,12 @@ class ContentApiEditorialCardMapper(
             portraitUrl = portrait.url,
             null,
             landscapeUrl = card.coverCard.landscapeImage?.url,
-            videoID = card.coverCard.videoId,
+            videoId = card.coverCard.videoId,
             videoStartImageUrl = card.coverCard.videoStartImage?.url,
             videoUrl = card.coverCard.videoUrl,
             null,
             colorTheme = ColorTheme.fromString(card.coverCard.colorTheme.toString()).successOrNull(),
-            propertiesStyle = card.coverCard.style?.let { mapToPropertiesStyle(it) },
+            style = card.coverCard.style?.let { it.mapToPropertiesStyle() },
             null,
             null
         )
@@ -105,7 +105,7 @@ class ContentApiEditorialCardMapper(
         // publicationState is always the constant "editorial". Card analytics become null when the
         // card has no analytics or no hashKey.
         val publishedContent = PublishedContent(
-            publicationId = card.threadId,
+            id = card.threadId,
             publicationState = THREAD_TYPE,
             null,
             publicationSubtype = ThreadSubType.THREAD,
@@ -122,10 +122,10 @@ class ContentApiEditorialCardMapper(
             id = card.threadId,
             contentType = null,
             locale = localizationRepository.currentLocale.language,
-            content = publishedContent,
+            publishedContent = publishedContent,
             content2 = emptyList(),
-            card = mapToThreadCards(card),
-            shareable = card.isShareable
+            threadCards = mapToThreadCards(card),
+            isShareable = card.isShareable
         )
     }
 
@@ -145,7 +145,7 @@ class ContentApiEditorialCardMapper(
                     threadId = "",
                     thread = null,
                     properties = Properties(
-                        interactionType = card.coverCard.type.name,
+                        type = card.coverCard.type.name,
                         copyTitle = card.coverCard.title,
                         copySubTitle = card.coverCard.subtitle,
                         imageAlt = card.coverCard.altText,
@@ -158,12 +158,12 @@ class ContentApiEditorialCardMapper(
                         portraitUrl = card.coverCard.portraitImage?.url,
                         null,
                         landscapeUrl = card.coverCard.landscapeImage?.url,
-                        videoID = card.coverCard.videoId,
+                        videoId = card.coverCard.videoId,
                         videoStartImageUrl = card.coverCard.videoStartImage?.url,
                         videoUrl = card.coverCard.videoUrl,
                         null,
                         colorTheme = ColorTheme.fromString(card.coverCard.colorTheme.toString()).successOrNull(),
-                        propertiesStyle = card.coverCard.style?.let { mapToPropertiesStyle(it) },
+                        style = card.coverCard.style?.let { it.mapToPropertiesStyle() },
                         null,
                         null
                     )
@@ -180,8 +180,8 @@ class ContentApiEditorialCardMapper(
             is ContentApiAction.ButtonAction -> {
                 Action(
                     analytics = Analytics(contentApiAction.analytics.hashKey),
-                    type = ActionType.BUTTON,
-                    text = contentApiAction.text,
+                    actionType = ActionType.BUTTON,
+                    actionText = contentApiAction.text,
                     null,
                     url = contentApiAction.url,
                     openInExternalBrowser = contentApiAction.openInExternalBrowser,
@@ -193,8 +193,8 @@ class ContentApiEditorialCardMapper(
             is ContentApiAction.LinkAction -> {
                 Action(
                     analytics = Analytics(contentApiAction.analytics.hashKey),
-                    type = ActionType.LINK,
-                    text = contentApiAction.text,
+                    actionType = ActionType.LINK,
+                    actionText = contentApiAction.text,
                     null,
                     url = contentApiAction.url,
                     openInExternalBrowser = contentApiAction.openInExternalBrowser,
@@ -217,7 +217,7 @@ class ContentApiEditorialCardMapper(
             }
 
             is ContentApiAction.MiniCard -> {
-                return mapToContentV1Action(contentApiAction)
+                return contentApiAction.mapToContentV1Action()
             }
         }
     }

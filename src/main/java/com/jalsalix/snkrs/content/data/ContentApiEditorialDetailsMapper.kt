@@ -226,7 +226,7 @@ class ContentApiEditorialDetailsMapper(
             id = threadDetails.threadId,
             channelId = null,
             language = threadDetails.language,
-            content = mapToPublishedContent(threadDetails),
+            publishedContent = mapToPublishedContent(threadDetails),
             taxonomyNodes = listOf(),
             threadCards = mapToThreadCards(threadDetails, onArCardFound),
             isShareable = threadDetails.isShareable
@@ -307,7 +307,7 @@ class ContentApiEditorialDetailsMapper(
 		    StartImage(
 			    portrait = Portrait(
 				    assetId = threadCard.startImage?.assetId,
-				    fallbackUrl = threadCard.startImage?.url,
+				    url = threadCard.startImage?.url,
 				    purpose = Purpose.PRODUCT
 			    )
 		    )
@@ -368,9 +368,9 @@ class ContentApiEditorialDetailsMapper(
 			    baseImageUrl = threadCard.baseImageUrl,
 			    complete = threadCard.complete,
 			    bounds = threadCard.bounds,
-			    cardIdToReplace = threadCard.cardId,
+			    cardId = threadCard.cardId,
 			    trailColor = threadCard.trailColor,
-			    hintIdToReplace = threadCard.cardIdToReplace
+			    cardToReplace = threadCard.cardIdToReplace
 		    )
 	    )
 
@@ -406,7 +406,7 @@ class ContentApiEditorialDetailsMapper(
             snkrsCode = SnkrsCodeProperties(
                 huntId = threadCard.huntId,
                 expires = threadCard.expires.toDate() ?: Date(),
-                cardIdToReplace = threadCard.cardIdToReplace,
+                cardToReplace = threadCard.cardIdToReplace,
                 productImageUrl = threadCard.productImageUrl
             )
         )

@@ -4,6 +4,7 @@ import com.jalsalix.snkrs.content.domain.model.ContentThread
 import com.jalsalix.snkrs.contentapi.domain.feed.ContentApiFeedUseCase
 import com.jalsalix.snkrs.contentapi.domain.model.FeedCard
 import com.jalsalix.snkrs.core.domain.RemoteData
+import com.jalsalix.snkrs.core.domain.RemoteError
 import com.jalsalix.snkrs.core.domain.successOrNull
 import com.jalsalix.snkrs.core.domain.orDefault
 import com.jalsalix.snkrs.core.domain.date.isExAxStopEntryDateInFutureWithBuffer
@@ -41,7 +42,7 @@ class ContentApiFeedMapper(
             val stopEntryDate = productInfo.launch
                 ?.stopEntryDate
                 ?.time
-                ?.let { isExAxStopEntryDateInFutureWithBuffer(it, 10, 1) }
+                ?.let { it.isExAxStopEntryDateInFutureWithBuffer(10, 1) }
             // A missing launch or stop-entry date counts as valid, so a matching invitation alone
             // is enough.
             val publishDateIsValid = stopEntryDate.orDefault(true)
@@ -65,18 +66,18 @@ class ContentApiFeedMapper(
             is FeedCard.LivestreamCard -> FeedItemType.Live(card.stream)
             is FeedCard.PollCard -> {
                 FeedItemType.Poll(
-                    id = PollId(card.pollId),
+                    pollId = PollId(card.pollId),
                     publicationDate = card.publicationDate.toDate(),
                     questionType = card.questionType.name,
                     questionId = card.questionId,
                     threadId = card.threadId,
-                    hashKey = card.analytics?.hashKey
+                    analyticsHashKey = card.analytics?.hashKey
                 )
             }
             is FeedCard.StashCard -> {
                 // The stash is preloaded only for a logged-in user. The card is mapped to a thread
                 // either way.
-                if (loggedInManager.isLoggedIn()) contentApiFeedUseCase.preLoadStash(card.huntId)
+                if (loggedInManager.isLoggedIn) contentApiFeedUseCase.preLoadStash(card.huntId)
                 FeedItemType.Thread(stashMapper.mapStashCardToContentThread(card))
             }
             is FeedCard.Unspecified -> null
@@ -98,7 +99,7 @@ class ContentApiFeedMapper(
         return itemsToKeep
     }
 
-    suspend fun getContentApiThreadsAndInvitations(): Flow<RemoteData<Pair<List<FeedItemType>, List<LaunchInvitation>>>> {
+    suspend fun getContentApiThreadsAndInvitations(): Flow<RemoteData<Pair<List<FeedItemType>, List<LaunchInvitation>>, RemoteError>> {
 
         // Invitations are fetched once, before the feed is collected, so every emission pairs with
         // this same list. A failed or null result becomes an empty list, and then no restricted

@@ -19,7 +19,7 @@ class ContentApiLiveDetailsMapper {
 			id = threadDetails.threadId,
 			channelId = threadDetails.channelId,
 			language = threadDetails.language,
-			content = mapToPublishedContent(threadDetails),
+			publishedContent = mapToPublishedContent(threadDetails),
 			taxonomyNodes = listOf(),
 			threadCards = listOf(),
 			isShareable = threadDetails.isShareable

@@ -84,10 +84,10 @@ class ContentApiPassCardMapper(
             ),
             pages = null,
             navigationNode = Node(
-                analytics = Analytics(key = contentApiCard.coverCard.analytics.hashKey),
+                analytics = Analytics(hashKey = contentApiCard.coverCard.analytics.hashKey),
                 type = NodeType.CARD,
                 depth = null,
-                childNodeId = contentApiCard.threadId,
+                id = contentApiCard.threadId,
                 name = null,
                 properties = properties
             ),
@@ -106,7 +106,7 @@ class ContentApiPassCardMapper(
             updatedDateTime = null,
             properties = properties1,
             sections = emptyList(),
-            analytics = contentApiCard.analytics?.hashKey?.let { Analytics(key = it) }
+            analytics = contentApiCard.analytics?.hashKey?.let { Analytics(hashKey = it) }
         )
         // labelRegion takes the locale language current at call time, so the same card mapped
         // under another locale gets a different label.
@@ -114,10 +114,10 @@ class ContentApiPassCardMapper(
             contentApiCard.threadId,
             null,
             labelRegion = localizationRepository.currentLocale.language,
-            content = content,
+            publishedContent = content,
             locations = emptyList(),
             tags = emptyList(),
-            shareable = contentApiCard.isShareable,
+            isShareable = contentApiCard.isShareable,
             passData = PassDetails(
                 assets =  PassAssets(
                     colorway = contentApiCard.assets.colorway,

@@ -82,7 +82,7 @@ class ContentApiPassDetailsMapper(
                         null
                     )
                 }
-                is Action.MiniCard -> mapToContentV1Action(it)
+                is Action.MiniCard -> it.mapToContentV1Action()
             }
         } ?: emptyList()
     }
@@ -502,7 +502,7 @@ class ContentApiPassDetailsMapper(
                 bounds = threadCard.bounds,
                 cardId = threadCard.cardId,
                 trailColor = threadCard.trailColor,
-                cardIdToReplace = threadCard.cardIdToReplace
+                cardToReplace = threadCard.cardIdToReplace
             )
         )
 
@@ -535,7 +535,7 @@ class ContentApiPassDetailsMapper(
             null,
             arHunts = ElvoZoProperties(
                 huntId = threadCard.huntId,
-                cardIdToReplace = threadCard.cardIdToReplace
+                cardId = threadCard.cardIdToReplace
             )
         )
 
@@ -568,7 +568,7 @@ class ContentApiPassDetailsMapper(
             snkrsCode = SnkrsCodeProperties(
                 huntId = threadCard.huntId,
                 expires = threadCard.expires.toDate() ?: Date(),
-                cardIdToReplace = threadCard.cardIdToReplace,
+                cardToReplace = threadCard.cardIdToReplace,
                 productImageUrl = threadCard.productImageUrl
             )
         )

@@ -70,7 +70,7 @@ class ContentApiProductCardMapper(
 
         // An unrecognised colorTheme string maps to null rather than failing.
         val properties = Properties(
-            nodeSubType = productCard.coverCard.type.name,
+            type = productCard.coverCard.type.name,
             title = productCard.coverCard.title,
             subtitle = productCard.coverCard.subtitle,
             altText = productCard.coverCard.altText,
@@ -94,7 +94,7 @@ class ContentApiProductCardMapper(
             analytics = analytics,
             type = NodeType.CARD,
             subType = null,
-            threadId = productCard.threadId,
+            id = productCard.threadId,
             nodes = null,
             properties = properties
         )
@@ -142,10 +142,10 @@ class ContentApiProductCardMapper(
         return ContentThread(
             id = productCard.threadId,
             feedPageId = null,
-            locale = localizationRepository.getCurrentLocale().language,
+            locale = localizationRepository.currentLocale.language,
             threadContent = publishedContent,
             products = productInfoList,
-            cards = mapToThreadCards(productCard, productInfoList),
+            threadCards = mapToThreadCards(productCard, productInfoList),
             isShareable = productCard.isShareable
         )
     }
@@ -160,9 +160,9 @@ class ContentApiProductCardMapper(
                 msrp = product.msrp,
                 fullPrice = product.fullPrice,
                 currentPrice = product.currentPrice,
-                lifetimePrice = null,
+                employeePrice = null,
                 currency = product.currency,
-                isDiscounted = product.discounted
+                discounted = product.discounted
             )
             // Fixed to Locale.US and UTC so that parsing does not follow the device's locale or
             // time zone. The same format parses the launch entry dates below.
@@ -193,15 +193,15 @@ class ContentApiProductCardMapper(
             // PublishType.FLOW with no selection engine, and launchInfo stays null.
             val launch = getLaunchByProductUseCase(product).getOrNull()?.run {
                 com.jalsalix.snkrs.content.domain.model.Launch(
-                    launchId = launchId,
+                    id = launchId,
                     productId = productId,
                     selectionMethod = SelectionMethod.fromString(launchMethod.value).successOrNull(),
                     paymentMethod = PaymentMethod.valueOf(paymentMethod.name),
-                    start = Objects.requireNonNull(
+                    startEntryDate = Objects.requireNonNull(
                         Calendar.getInstance()
                             .apply { startEntryDate?.let { if (it.isNotBlank()) time = dateFormat.parse(it) ?: return@apply } }
                     ),
-                    stop = stopEntryDate?.let {
+                    stopEntryDate = stopEntryDate?.let {
                         // Same rule as the sell dates. A missing entry start becomes the current
                         // time, while a missing or blank entry stop stays null.
                         if (it.isNotBlank()) dateFormat.parse(it)?.let { date -> Calendar.getInstance().apply { time = date } } else null
@@ -259,10 +259,10 @@ class ContentApiProductCardMapper(
                 startEntryDate = null,
                 selectionEngine = launch?.selectionMethod,
                 imageAssets = ImageAssets(
-                    inStockImage = product.imageAssets?.firstOrNull { it.type == ProductImageAssetViewType.INSTOCK_IMAGE }?.url.orEmpty(),
-                    upcomingImage = product.imageAssets?.firstOrNull { it.type == ProductImageAssetViewType.UPCOMING_IMAGE }?.url.orEmpty(),
-                    pairImage = product.imageAssets?.firstOrNull { it.type == ProductImageAssetViewType.PAIR_IMAGE }?.url.orEmpty(),
-                    waitingImage = product.imageAssets?.firstOrNull { it.type == ProductImageAssetViewType.WAITING_IMAGE }?.url.orEmpty()
+                    inStockImageUrl = product.imageAssets?.firstOrNull { it.type == ProductImageAssetViewType.INSTOCK_IMAGE }?.url.orEmpty(),
+                    upcomingImageUrl = product.imageAssets?.firstOrNull { it.type == ProductImageAssetViewType.UPCOMING_IMAGE }?.url.orEmpty(),
+                    pairImageUrl = product.imageAssets?.firstOrNull { it.type == ProductImageAssetViewType.PAIR_IMAGE }?.url.orEmpty(),
+                    waitingImageUrl = product.imageAssets?.firstOrNull { it.type == ProductImageAssetViewType.WAITING_IMAGE }?.url.orEmpty()
                 )
             )
 
@@ -272,7 +272,7 @@ class ContentApiProductCardMapper(
                 merchProduct = merchProduct,
                 merchPrice = price,
                 productContent = content,
-                launchInfo = launch,
+                launch = launch,
                 product = null,
                 skuList = skus,
                 availableGtins = availableGtinList,
@@ -303,7 +303,7 @@ class ContentApiProductCardMapper(
         val nodeAction = Action(
             analytics = null,
             actionType = ActionType.CTA_BUYING_TOOLS,
-            text = null,
+            actionText = null,
             product = NodeProduct(product.productId, null, product.styleColor),
             url = null,
             openInExternalBrowser = null,
@@ -312,7 +312,7 @@ class ContentApiProductCardMapper(
         )
 
         val nodeProperties = Properties(
-            nodeSubType = null,
+            type = null,
             title = null,
             subtitle = null,
             altText = null,
@@ -331,7 +331,7 @@ class ContentApiProductCardMapper(
             analytics = null,
             type = NodeType.CARD,
             subType = NodeSubType.CAROUSEL,
-            threadId = "",
+            id = "",
             nodes = emptyList(),
             properties = nodeProperties
         )
@@ -371,7 +371,7 @@ class ContentApiProductCardMapper(
             analytics = null,
             type = null,
             subType = null,
-            threadId = product.productId,
+            id = product.productId,
             nodes = null,
             properties = Properties(
                 cover.type.name,
@@ -411,7 +411,7 @@ class ContentApiProductCardMapper(
         com.jalsalix.snkrs.content.domain.model.Action(
             analytics = com.jalsalix.snkrs.content.domain.model.Analytics(analytics.hashKey),
             actionType = ActionType.BUTTON,
-            text = text,
+            actionText = text,
             url = url,
             openInExternalBrowser = openInExternalBrowser,
             threadId = threadId,
@@ -427,7 +427,7 @@ class ContentApiProductCardMapper(
         com.jalsalix.snkrs.content.domain.model.Action(
             analytics = com.jalsalix.snkrs.content.domain.model.Analytics(analytics.hashKey),
             actionType = ActionType.CTA_BUYING_TOOLS,
-            text = null,
+            actionText = null,
             product = nodeProducts.firstOrNull { it.productId == productId },
             url = null,
             openInExternalBrowser = null,
@@ -439,7 +439,7 @@ class ContentApiProductCardMapper(
         com.jalsalix.snkrs.content.domain.model.Action(
             analytics = com.jalsalix.snkrs.content.domain.model.Analytics(analytics.hashKey),
             actionType = ActionType.LINK,
-            text = text,
+            actionText = text,
             product = null,
             url = url,
             openInExternalBrowser = openInExternalBrowser,

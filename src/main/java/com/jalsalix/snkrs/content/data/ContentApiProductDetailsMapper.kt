@@ -73,7 +73,7 @@ class ContentApiProductDetailsMapper(
         // objects by product id.
         val productInfoList = mapToProductInfoList(threadDetails)
         return ContentThread(
-            threadId = threadDetails.threadId,
+            id = threadDetails.threadId,
             null,
             language = threadDetails.language,
             publishedContent = mapToPublishedContent(threadDetails, onArCardFound),
@@ -119,14 +119,14 @@ class ContentApiProductDetailsMapper(
 
         // publishDate and version both come from publicationDate, so they are always equal.
         return PublishedContent(
-            contentId = threadDetails.threadId,
+            id = threadDetails.threadId,
             contentType = "thread",
             null,
             nodeSubType = ThreadSubType.THREAD,
             publishDate = threadDetails.publicationDate.toDate(),
             null,
             version = threadDetails.publicationDate.toDate(),
-            publishedContentProperties = mapToPublishedContentProperties(threadDetails),
+            properties = mapToPublishedContentProperties(threadDetails),
             nodes = threadDetails.threadCards.map { mapToNode(it, nodeProducts, onArCardFound) },
             null
         )
@@ -145,7 +145,7 @@ class ContentApiProductDetailsMapper(
             null,
             nodeType = NodeType.CARD,
             nodeSubtype = null,
-            cardId = threadDetails.threadId,
+            id = threadDetails.threadId,
             nodes = null,
             properties = mapToNodeProperties(
                 coverCard = threadDetails.coverCard,
@@ -156,8 +156,8 @@ class ContentApiProductDetailsMapper(
         return PublishedContentProperties(
             title = threadDetails.coverCard.title,
             subtitle = threadDetails.coverCard.subtitle,
-            productInfo = nodeProducts,
-            publishType = when (threadDetails.products.size == 1) {
+            product = nodeProducts,
+            publish = when (threadDetails.products.size == 1) {
                 true -> PublishContentType.PRODUCT
                 else -> PublishContentType.MULTI_PRODUCT
             },
@@ -169,7 +169,7 @@ class ContentApiProductDetailsMapper(
             ),
             custom = Custom(
                 tags = emptyList(),
-                isRestricted = threadDetails.isRestricted,
+                restricted = threadDetails.isRestricted,
                 null
             ),
             properties = coverCardLegacyProperties,
@@ -199,12 +199,12 @@ class ContentApiProductDetailsMapper(
         coverCard: CoverCard.Product,
         nodeProducts: List<NodeProduct>
     ) = Properties(
-        threadType = coverCard.type.name,
+        type = coverCard.type.name,
         title = coverCard.title,
         subtitle = coverCard.subtitle,
         altText = coverCard.altText,
         actions = mapToActionsList(coverCard.actions, nodeProducts),
-        productInfo = nodeProducts,
+        product = nodeProducts,
         body = null,
         squareCrop = Squarish(coverCard.squareImage?.assetId, coverCard.squareImage?.url, Purpose.PRODUCT),
         portrait = Portrait(coverCard.portraitImage?.assetId, coverCard.portraitImage?.url, Purpose.PRODUCT),
@@ -212,12 +212,12 @@ class ContentApiProductDetailsMapper(
         portraitURL = coverCard.portraitImage?.url,
         null,
         wideCropURL = coverCard.landscapeImage?.url,
-        videoID = coverCard.videoId,
+        videoId = coverCard.videoId,
         videoPreviewFrameURL = coverCard.videoStartImage?.url,
-        videoURL = coverCard.videoUrl,
+        videoUrl = coverCard.videoUrl,
         null,
         colorTheme = ColorTheme.fromString(coverCard.colorTheme.toString()).successOrNull(),
-        style = coverCard.style?.let { mapToPropertiesStyle(it) },
+        style = coverCard.style?.let { it.mapToPropertiesStyle() },
         null,
         startImage = null
     )
@@ -232,8 +232,8 @@ class ContentApiProductDetailsMapper(
         when (action) {
             is Action.ButtonAction -> { com.jalsalix.snkrs.content.domain.model.Action(
                 null,
-                type = ActionType.BUTTON,
-                text = action.text,
+                actionType = ActionType.BUTTON,
+                actionText = action.text,
                 product = null,
                 url = action.url,
                 openInExternalBrowser = action.openInExternalBrowser,
@@ -244,8 +244,8 @@ class ContentApiProductDetailsMapper(
                 // Link actions never carry a thread id, unlike button actions.
                 com.jalsalix.snkrs.content.domain.model.Action(
                     null,
-                    type = ActionType.LINK,
-                    text = action.text,
+                    actionType = ActionType.LINK,
+                    actionText = action.text,
                     product = null,
                     url = action.url,
                     openInExternalBrowser = action.openInExternalBrowser,
@@ -258,8 +258,8 @@ class ContentApiProductDetailsMapper(
                 // the thread has no such product.
                 com.jalsalix.snkrs.content.domain.model.Action(
                     null,
-                    type = ActionType.CTA_BUYING_TOOLS,
-                    text = null,
+                    actionType = ActionType.CTA_BUYING_TOOLS,
+                    actionText = null,
                     product = nodeProducts.find { nodeProduct -> nodeProduct.productId == action.productId },
                     url = null,
                     openInExternalBrowser = null,
@@ -268,7 +268,7 @@ class ContentApiProductDetailsMapper(
                 )
             }
             is Action.MiniCard -> {
-                mapToContentV1Action(action)
+                action.mapToContentV1Action()
             }
         }
     } ?: emptyList()
@@ -285,7 +285,7 @@ class ContentApiProductDetailsMapper(
             null,
             nodeType = NodeType.CARD,
             nodeSubtype = NodeSubType.TEXT,
-            cardId = threadCard.cardId,
+            id = threadCard.cardId,
             nodes = null,
             properties = mapToNodeProperties(threadCard, nodeProducts)
         )
@@ -294,7 +294,7 @@ class ContentApiProductDetailsMapper(
             null,
             nodeType = NodeType.CARD,
             nodeSubtype = NodeSubType.IMAGE,
-            cardId = threadCard.cardId,
+            id = threadCard.cardId,
             nodes = null,
             properties = mapToNodeProperties(threadCard, nodeProducts)
         )
@@ -303,7 +303,7 @@ class ContentApiProductDetailsMapper(
             null,
             nodeType = NodeType.CARD,
             nodeSubtype = NodeSubType.VIDEO,
-            cardId = threadCard.cardId,
+            id = threadCard.cardId,
             nodes = null,
             properties = mapToNodeProperties(threadCard, nodeProducts)
         )
@@ -312,7 +312,7 @@ class ContentApiProductDetailsMapper(
             null,
             nodeType = NodeType.CARD,
             nodeSubtype = NodeSubType.CAROUSEL,
-            cardId = threadCard.cardId,
+            id = threadCard.cardId,
             nodes = threadCard.cards?.map {
                 // Carousel children are mapped recursively with the same products and callback.
                 // Null children give null nodes, not an empty list.
@@ -329,7 +329,7 @@ class ContentApiProductDetailsMapper(
             null,
             nodeType = NodeType.CARD,
             nodeSubtype = NodeSubType.POLL,
-            cardId = threadCard.pollId,
+            id = threadCard.pollId,
             nodes = null,
             properties = mapToNodeProperties(threadCard)
         )
@@ -338,7 +338,7 @@ class ContentApiProductDetailsMapper(
             null,
             nodeType = NodeType.CARD,
             nodeSubtype = NodeSubType.GESTURE_UNLOCK,
-            cardId = threadCard.cardId,
+            id = threadCard.cardId,
             nodes = null,
             properties = mapToNodeProperties(threadCard)
         )
@@ -352,7 +352,7 @@ class ContentApiProductDetailsMapper(
                 null,
                 nodeType = NodeType.CARD,
                 nodeSubtype = NodeSubType.AR,
-                cardId = threadCard.cardId,
+                id = threadCard.cardId,
                 nodes = null,
                 properties = mapToNodeProperties(threadCard)
             )
@@ -366,7 +366,7 @@ class ContentApiProductDetailsMapper(
             null,
             nodeType = NodeType.CARD,
             nodeSubtype = NodeSubType.SNKRS_CODE,
-            cardId = threadCard.cardId,
+            id = threadCard.cardId,
             nodes = null,
             properties = mapToNodeProperties(threadCard)
         )
@@ -376,12 +376,12 @@ class ContentApiProductDetailsMapper(
      * Text cards carry body text but no images or video.
      */
     private fun mapToNodeProperties(threadCard: ThreadCard.TextCard, nodeProducts: List<NodeProduct>) = Properties(
-        threadType = null,
+        type = null,
         title = threadCard.title,
         subtitle = threadCard.subtitle,
         altText = null,
         actions = mapToActionsList(threadCard.actions, nodeProducts),
-        productInfo = nodeProducts,
+        product = nodeProducts,
         body = threadCard.body,
         squareCrop = null,
         portrait = null,
@@ -389,12 +389,12 @@ class ContentApiProductDetailsMapper(
         portraitURL = null,
         null,
         wideCropURL = null,
-        videoID = null,
+        videoId = null,
         videoPreviewFrameURL = null,
-        videoURL = null,
+        videoUrl = null,
         null,
         colorTheme = ColorTheme.fromString(threadCard.colorTheme.toString()).successOrNull(),
-        style = threadCard.style?.let { mapToPropertiesStyle(it) },
+        style = threadCard.style?.let { it.mapToPropertiesStyle() },
         null,
         startImage = null
     )
@@ -403,12 +403,12 @@ class ContentApiProductDetailsMapper(
      * Image cards have no body. A missing image still yields crop objects with null fields.
      */
     private fun mapToNodeProperties(threadCard: ThreadCard.ImageCard, nodeProducts: List<NodeProduct>) = Properties(
-        threadType = "IMAGE",
+        type = "IMAGE",
         title = threadCard.title,
         subtitle = threadCard.subtitle,
         altText = threadCard.altText,
         actions = mapToActionsList(threadCard.actions, nodeProducts),
-        productInfo = nodeProducts,
+        product = nodeProducts,
         body = null,
         squareCrop = Squarish(threadCard.squareImage?.assetId, threadCard.squareImage?.url, Purpose.PRODUCT),
         portrait = Portrait(threadCard.portraitImage?.assetId, threadCard.portraitImage?.url, Purpose.PRODUCT),
@@ -416,12 +416,12 @@ class ContentApiProductDetailsMapper(
         portraitURL = threadCard.portraitImage?.url,
         null,
         wideCropURL = threadCard.landscapeImage?.url,
-        videoID = null,
+        videoId = null,
         videoPreviewFrameURL = null,
-        videoURL = null,
+        videoUrl = null,
         null,
         colorTheme = ColorTheme.fromString(threadCard.colorTheme.toString()).successOrNull(),
-        style = threadCard.style?.let { mapToPropertiesStyle(it) },
+        style = threadCard.style?.let { it.mapToPropertiesStyle() },
         null,
         startImage = null
     )
@@ -431,12 +431,12 @@ class ContentApiProductDetailsMapper(
      * the portrait start image.
      */
     private fun mapToNodeProperties(threadCard: ThreadCard.VideoCard, nodeProducts: List<NodeProduct>) = Properties(
-        threadType = "VIDEO",
+        type = "VIDEO",
         title = null,
         subtitle = null,
         altText = null,
         actions = mapToActionsList(threadCard.actions, nodeProducts),
-        productInfo = nodeProducts,
+        product = nodeProducts,
         body = null,
         squareCrop = null,
         portrait = null,
@@ -444,26 +444,26 @@ class ContentApiProductDetailsMapper(
         portraitURL = null,
         null,
         wideCropURL = null,
-        videoID = threadCard.videoId,
+        videoId = threadCard.videoId,
         videoPreviewFrameURL = threadCard.startImage?.url,
-        videoURL = threadCard.manifestUrl,
+        videoUrl = threadCard.manifestUrl,
         null,
         colorTheme = ColorTheme.fromString(threadCard.colorTheme.toString()).successOrNull(),
-        style = threadCard.style?.let { mapToPropertiesStyle(it) },
+        style = threadCard.style?.let { it.mapToPropertiesStyle() },
         null,
-        startImage = StartImage(portraitImage = Portrait(threadCard.startImage?.assetId, threadCard.startImage?.url, Purpose.PRODUCT))
+        startImage = StartImage(portrait = Portrait(threadCard.startImage?.assetId, threadCard.startImage?.url, Purpose.PRODUCT))
     )
 
     /**
      * Carousel cards carry their own text and body. Their media lives in the child nodes.
      */
     private fun mapToNodeProperties(threadCard: ThreadCard.CarouselCard, nodeProducts: List<NodeProduct>) = Properties(
-        threadType = null,
+        type = null,
         title = threadCard.title,
         subtitle = threadCard.subtitle,
         altText = null,
         actions = mapToActionsList(threadCard.actions, nodeProducts),
-        productInfo = nodeProducts,
+        product = nodeProducts,
         body = threadCard.body,
         squareCrop = null,
         portrait = null,
@@ -471,12 +471,12 @@ class ContentApiProductDetailsMapper(
         portraitURL = null,
         null,
         wideCropURL = null,
-        videoID = null,
+        videoId = null,
         videoPreviewFrameURL = null,
-        videoURL = null,
+        videoUrl = null,
         null,
         colorTheme = ColorTheme.fromString(threadCard.colorTheme.toString()).successOrNull(),
-        style = threadCard.style?.let { mapToPropertiesStyle(it) },
+        style = threadCard.style?.let { it.mapToPropertiesStyle() },
         null,
         startImage = null
     )
@@ -486,12 +486,12 @@ class ContentApiProductDetailsMapper(
      * questionId.
      */
     private fun mapToNodeProperties(threadCard: ThreadCard.PollCard) = Properties(
-        threadType = null,
+        type = null,
         title = null,
         subtitle = null,
         altText = null,
         actions = emptyList(),
-        productInfo = emptyList(),
+        product = emptyList(),
         body = null,
         squareCrop = null,
         portrait = null,
@@ -499,9 +499,9 @@ class ContentApiProductDetailsMapper(
         portraitURL = null,
         null,
         wideCropURL = null,
-        videoID = null,
+        videoId = null,
         videoPreviewFrameURL = null,
-        videoURL = null,
+        videoUrl = null,
         null,
         colorTheme = null,
         style = null,
@@ -519,12 +519,12 @@ class ContentApiProductDetailsMapper(
      * window start or end at the moment of mapping.
      */
     private fun mapToNodeProperties(threadCard: ThreadCard.GestureUnlockCard) = Properties(
-        threadType = null,
+        type = null,
         title = null,
         subtitle = null,
         altText = null,
         actions = emptyList(),
-        productInfo = emptyList(),
+        product = emptyList(),
         body = null,
         squareCrop = null,
         portrait = null,
@@ -532,9 +532,9 @@ class ContentApiProductDetailsMapper(
         portraitURL = null,
         null,
         wideCropURL = null,
-        videoID = null,
+        videoId = null,
         videoPreviewFrameURL = null,
-        videoURL = null,
+        videoUrl = null,
         null,
         colorTheme = null,
         style = null,
@@ -546,8 +546,8 @@ class ContentApiProductDetailsMapper(
             validTo = threadCard.expires.toDate() ?: Date(),
             topImageUrl = threadCard.topImageUrl,
             baseImageUrl = threadCard.baseImageUrl,
-            completeImageUrl = threadCard.complete,
-            swipeBounds = threadCard.bounds,
+            complete = threadCard.complete,
+            bounds = threadCard.bounds,
             cardId = threadCard.cardId,
             trailCode = threadCard.trailColor,
             replaceCardId = threadCard.cardIdToReplace
@@ -558,12 +558,12 @@ class ContentApiProductDetailsMapper(
      * AR cards carry only the hunt id and the card they replace.
      */
     private fun mapToNodeProperties(threadCard: ThreadCard.ArCard) = Properties(
-        threadType = null,
+        type = null,
         title = null,
         subtitle = null,
         altText = null,
         actions = emptyList(),
-        productInfo = emptyList(),
+        product = emptyList(),
         body = null,
         squareCrop = null,
         portrait = null,
@@ -571,9 +571,9 @@ class ContentApiProductDetailsMapper(
         portraitURL = null,
         null,
         wideCropURL = null,
-        videoID = null,
+        videoId = null,
         videoPreviewFrameURL = null,
-        videoURL = null,
+        videoUrl = null,
         null,
         colorTheme = null,
         style = null,
@@ -581,7 +581,7 @@ class ContentApiProductDetailsMapper(
         startImage = null,
         augmentedReality = ElvoZoProperties(
             huntId = threadCard.huntId,
-            replaceCardId = threadCard.cardIdToReplace
+            cardId = threadCard.cardIdToReplace
         )
     )
 
@@ -590,12 +590,12 @@ class ContentApiProductDetailsMapper(
      * the colour theme.
      */
     private fun mapToNodeProperties(threadCard: ThreadCard.SnkrsCodeCard) = Properties(
-        threadType = null,
+        type = null,
         title = null,
         subtitle = null,
         altText = null,
         actions = emptyList(),
-        productInfo = emptyList(),
+        product = emptyList(),
         body = null,
         squareCrop = null,
         portrait = null,
@@ -603,9 +603,9 @@ class ContentApiProductDetailsMapper(
         portraitURL = null,
         null,
         wideCropURL = null,
-        videoID = null,
+        videoId = null,
         videoPreviewFrameURL = null,
-        videoURL = null,
+        videoUrl = null,
         null,
         colorTheme = ColorTheme.fromString(threadCard.colorTheme.toString()).successOrNull(),
         style = null,
@@ -627,11 +627,11 @@ class ContentApiProductDetailsMapper(
         com.jalsalix.snkrs.content.domain.model.Sku(
             id = it.id,
             productId = product.productId,
-            localizedSize = it.nikeSize ?: "",
+            nikeSize = it.nikeSize ?: "",
             countrySpecifications = it.countrySpecifications?.map { countrySpecifications ->
                 CountrySpecifications(
                     country = countrySpecifications.country,
-                    localizedNumericSize = countrySpecifications.localizedSize,
+                    localizedSizePrefix = countrySpecifications.localizedSize,
                     localizedSize = countrySpecifications.localizedSize
                 )
             } ?: emptyList(),
@@ -646,7 +646,7 @@ class ContentApiProductDetailsMapper(
         AvailableGtin(
             gtin = it.gtin,
             styleColor = product.styleColor,
-            isAvailable = it.available,
+            available = it.available,
             level = Level.fromString(it.level)
         )
     } ?: emptyList()
@@ -708,12 +708,12 @@ class ContentApiProductDetailsMapper(
             commerceStartDate = startDate,
             null,
             null,
-            launchSelectionMethod = launch?.launchMethod?.value?.let { SelectionMethod.fromString(it) }.successOrNull(),
+            selectionMethod = launch?.launchMethod?.value?.let { SelectionMethod.fromString(it) }.successOrNull(),
             imageUrls = ImageAssets(
-                instock = product.imageAssets?.firstOrNull { it.type == ProductImageAssetViewType.INSTOCK_IMAGE }?.url ?: "",
-                upcoming = product.imageAssets?.firstOrNull { it.type == ProductImageAssetViewType.UPCOMING_IMAGE }?.url ?: "",
-                pair = product.imageAssets?.firstOrNull { it.type == ProductImageAssetViewType.PAIR_IMAGE }?.url ?: "",
-                waiting = product.imageAssets?.firstOrNull { it.type == ProductImageAssetViewType.WAITING_IMAGE }?.url ?: ""
+                inStockImageUrl = product.imageAssets?.firstOrNull { it.type == ProductImageAssetViewType.INSTOCK_IMAGE }?.url ?: "",
+                upcomingImageUrl = product.imageAssets?.firstOrNull { it.type == ProductImageAssetViewType.UPCOMING_IMAGE }?.url ?: "",
+                pairImageUrl = product.imageAssets?.firstOrNull { it.type == ProductImageAssetViewType.PAIR_IMAGE }?.url ?: "",
+                waitingImageUrl = product.imageAssets?.firstOrNull { it.type == ProductImageAssetViewType.WAITING_IMAGE }?.url ?: ""
             )
         )
     }
@@ -739,7 +739,7 @@ class ContentApiProductDetailsMapper(
         // Null when the product has no launch or the lookup failed.
         return when {
             launch != null -> Launch(
-                launchId = launch.launchId,
+                id = launch.launchId,
                 productId = launch.productId,
                 selectionMethod = SelectionMethod.fromString(launch.launchMethod.value).successOrNull(),
                 paymentMethod = PaymentMethod.valueOf(launch.paymentMethod.name),
@@ -767,7 +767,7 @@ class ContentApiProductDetailsMapper(
                 nodeProducts = threadDetails.products.mapToNodeProductList(threadDetails.threadId),
                 onArCardFound = onArCardFound
             ),
-            product = threadCard.actions?.filterIsInstance<Action.BuyingToolsAction>()
+            productInfo = threadCard.actions?.filterIsInstance<Action.BuyingToolsAction>()
                 ?.firstOrNull()?.productId?.let { productId ->
                     productInfoList.firstOrNull { productInfo -> productInfo.merchProduct.id == productId }
                 }

@@ -32,7 +32,7 @@ class ContentApiRelatedThreadsMapper {
             val portrait = Portrait(assetId = it.portraitAssetId, url = it.portraitUrl, purpose = null)
 
             ContentThread(
-                threadId = it.threadId,
+                id = it.threadId,
                 channelId = null,
                 language = threadDetails.language,
                 publishedContent = PublishedContent(
@@ -96,7 +96,7 @@ class ContentApiRelatedThreadsMapper {
                 ),
                 taxonomyCategories = emptyList(),
                 hierarchicalAttributes = emptyList(),
-                shareable = threadDetails.isShareable
+                isShareable = threadDetails.isShareable
             )
         }
 

@@ -110,9 +110,9 @@ class ContentApiStashCardMapper(val localizationRepository: LocalizationReposito
                 ),
                 analytics = card.analytics?.hashKey?.let { Analytics(hashKey = it) }
             ),
-            language = localizationRepository.getCurrentLocale().language,
+            language = localizationRepository.currentLocale.language,
             channelId = null,
-            shareable = card.isShareable,
+            isShareable = card.isShareable,
             huntId = card.huntId,
             taxonomyCategories = emptyList(),
             hierarchicalAttributes = emptyList()

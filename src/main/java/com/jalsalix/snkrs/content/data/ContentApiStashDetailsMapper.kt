@@ -50,9 +50,9 @@ class ContentApiStashDetailsMapper(val localizationRepository: LocalizationRepos
                 ),
                 analytics = null
             ),
-            language = localizationRepository.getCurrentLocale().language,
+            language = localizationRepository.currentLocale.language,
             channelId = null,
-            shareable = threadDetails.isShareable,
+            isShareable = threadDetails.isShareable,
             huntId = threadDetails.huntId.ifBlank { null },
             taxonomyCategories = emptyList(),
             hierarchicalAttributes = emptyList()

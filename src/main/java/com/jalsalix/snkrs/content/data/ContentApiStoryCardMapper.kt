@@ -71,7 +71,7 @@ class ContentApiStoryCardMapper(val localizationRepository: LocalizationReposito
         // publishedDate stays null and only publishStartDate is set. Card-level analytics are
         // created only when the card's hashKey is non-null.
         return ContentThread(
-            threadId = card.threadId,
+            id = card.threadId,
             publishedContent = PublishedContent(
                 id = card.threadId,
                 nodes = emptyList(),
@@ -106,9 +106,9 @@ class ContentApiStoryCardMapper(val localizationRepository: LocalizationReposito
                 ),
                 analytics = card.analytics?.hashKey?.let { Analytics(hashKey = it) }
             ),
-            language = localizationRepository.getCurrentLocale().language,
+            language = localizationRepository.currentLocale.language,
             channelId = card.channelId,
-            shareable = card.isShareable,
+            isShareable = card.isShareable,
             taxonomyCategories = emptyList(),
             hierarchicalAttributes = emptyList()
         )

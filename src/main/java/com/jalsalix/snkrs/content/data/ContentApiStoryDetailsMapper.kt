@@ -48,10 +48,10 @@ class ContentApiStoryDetailsMapper {
     private fun mapToPublishedContent(threadDetails: ThreadDetails.Story) = PublishedContent(
         id = threadDetails.threadId,
         channelId = "editorial",
-        pageType = null,
+        type = null,
         style = ThreadSubType.STORY_FORMAT,
         publicationDate = threadDetails.publicationDate.toDate(),
-        endDate = null,
+        publishEndDate = null,
         postedDate = threadDetails.publicationDate.toDate(),
         properties = mapToPublishedContentProperties(threadDetails),
         debugInformation = emptyList(),
@@ -67,12 +67,12 @@ class ContentApiStoryDetailsMapper {
             title = threadDetails.coverCard.title,
             subtitle = threadDetails.coverCard.subtitle,
             tags = emptyList(),
-            publishContentType = PublishContentType.EDITORIAL,
+            publish = PublishContentType.EDITORIAL,
             dataSetStorage = null,
             launches = emptyList(),
             seo = Seo(
-                seoSlug = threadDetails.seoSlug,
-                seoDescription = threadDetails.seoDescription
+                slug = threadDetails.seoSlug,
+                description = threadDetails.seoDescription
             ),
             calendar = null,
             mainImage = Node(
@@ -97,7 +97,7 @@ class ContentApiStoryDetailsMapper {
         format = coverCard.type.name,
         title = coverCard.title,
         subtitle = coverCard.subtitle,
-        alt = coverCard.altText,
+        altText = coverCard.altText,
         actions = mapToActionsList(coverCard.actions),
         coords = emptyList(),
         interpolation = null,
@@ -161,7 +161,7 @@ class ContentApiStoryDetailsMapper {
                 action.threadId,
                 null
             )
-            is Action.MiniCard -> mapToContentV1Action(action)
+            is Action.MiniCard -> action.mapToContentV1Action()
         }
     } ?: emptyList()
 }

@@ -81,7 +81,7 @@ class ContentApiSwimlaneCardMapper(
         return ContentThread(
             card.threadId,
             null,
-            localizationRepository.getCurrentLocale().language,
+            localizationRepository.currentLocale.language,
             publishedContent,
             emptyList(),
             card
@@ -115,9 +115,9 @@ class ContentApiSwimlaneCardMapper(
                 .mapNotNull { childMapper.mapSwimlaneChildToContentThread(it) }
                 .sortedByDescending { it.publishedContent?.publishStartDate }
                 .take(ITEM_COUNT),
-            analytics = SwimlaneAnalytics(
+            swimlaneAnalytics = SwimlaneAnalytics(
                 threadId = card.threadId,
-                threadTitle = card.coverCard.title,
+                title = card.coverCard.title,
                 source = SwimlaneAnalytics.Source.FEED,
             )
         )
@@ -134,9 +134,9 @@ class ContentApiSwimlaneCardMapper(
                 .sortedByDescending { it.thread?.publishedContent?.publishStartDate }
                 .take(ITEM_COUNT)
                 .toImmutableList(),
-            analytics = SwimlaneAnalytics(
+            swimlaneAnalytics = SwimlaneAnalytics(
                 threadId = card.threadId,
-                threadTitle = card.coverCard.title,
+                title = card.coverCard.title,
                 source = SwimlaneAnalytics.Source.FEED,
             )
         )

@@ -92,8 +92,8 @@ class ContentApiSwimlaneChildMapper(
         return ContentThread(
             id = child.threadId,
             channelId = null,
-            locale = localizationRepository.getCurrentLocale().language,
-            content = PublishedContent(
+            locale = localizationRepository.currentLocale.language,
+            publishedContent = PublishedContent(
                 channelId = "",
                 contentId = "",
                 name = null,
@@ -124,8 +124,8 @@ class ContentApiSwimlaneChildMapper(
             contentThread = ContentThread(
                 id = child.threadId,
                 channelId = null,
-                locale = localizationRepository.getCurrentLocale().language,
-                content = PublishedContent(
+                locale = localizationRepository.currentLocale.language,
+                publishedContent = PublishedContent(
                     channelId = "",
                     contentId = "",
                     name = null,
@@ -156,8 +156,8 @@ class ContentApiSwimlaneChildMapper(
         ContentThread(
             id = child.threadId,
             channelId = child.channelId,
-            locale = localizationRepository.getCurrentLocale().language,
-            content = mapToPublishedContent(
+            locale = localizationRepository.currentLocale.language,
+            publishedContent = mapToPublishedContent(
                 swimlaneChild = child,
                 coverCard = Node(
                     type = NodeType.CARD,
@@ -189,8 +189,8 @@ class ContentApiSwimlaneChildMapper(
         ContentThread(
             id = child.threadId,
             channelId = null,
-            locale = localizationRepository.getCurrentLocale().language,
-            content = mapToPublishedContent(
+            locale = localizationRepository.currentLocale.language,
+            publishedContent = mapToPublishedContent(
                 swimlaneChild = child,
                 coverCard = Node(
                     type = NodeType.CARD,
@@ -223,8 +223,8 @@ class ContentApiSwimlaneChildMapper(
             contentThread = ContentThread(
                 id = child.threadId,
                 channelId = child.channelId,
-                locale = localizationRepository.getCurrentLocale().language,
-                content = mapToPublishedContent(
+                locale = localizationRepository.currentLocale.language,
+                publishedContent = mapToPublishedContent(
                     swimlaneChild = child,
                     coverCard = Node(
                         type = NodeType.CARD,
@@ -262,8 +262,8 @@ class ContentApiSwimlaneChildMapper(
             contentThread = ContentThread(
                 id = child.threadId,
                 channelId = null,
-                locale = localizationRepository.getCurrentLocale().language,
-                content = mapToPublishedContent(
+                locale = localizationRepository.currentLocale.language,
+                publishedContent = mapToPublishedContent(
                     swimlaneChild = child,
                     coverCard = Node(
                         type = NodeType.CARD,
@@ -329,10 +329,10 @@ class ContentApiSwimlaneChildMapper(
                     parentId = "",
                     skuId = "",
                     styleColor = product.styleColor,
-                    gender = product.genders?.mapNotNull { gender ->
+                    genders = product.genders?.mapNotNull { gender ->
                         Gender.fromString(gender.name).successOrNull()
                     } ?: emptyList(),
-                    sizeConvert = SizeConverter.fromString(product.sizeConverter?.name),
+                    sizeConverter = SizeConverter.fromString(product.sizeConverter?.name),
                     quantityLimit = product.quantityLimit,
                     countrySpecific = null,
                     type = ProductType.fromString(product.type.toString()).successOrNull() ?: ProductType.FOOTWEAR,
@@ -345,14 +345,14 @@ class ContentApiSwimlaneChildMapper(
                     },
                     threadPublishAfterLaunch = false,
                     commerceStartDate = startDate,
-                    productGroupId = null,
+                    pid = null,
                     launchView = null,
                     selectionEngine = launch?.let { SelectionMethod.fromString(it.launchMethod.value) }
                         .successOrNull(),
                     imageAssets = ImageAssets(
-                        instock = product.imageAssets?.firstOrNull { it.type == ProductImageAssetViewType.INSTOCK_IMAGE }?.url
+                        inStockImageUrl = product.imageAssets?.firstOrNull { it.type == ProductImageAssetViewType.INSTOCK_IMAGE }?.url
                             ?: "",
-                        upcoming = product.imageAssets?.firstOrNull { it.type == ProductImageAssetViewType.UPCOMING_IMAGE }?.url
+                        upcomingImageUrl = product.imageAssets?.firstOrNull { it.type == ProductImageAssetViewType.UPCOMING_IMAGE }?.url
                             ?: "",
                         scaleHQ = product.imageAssets?.firstOrNull { it.type == ProductImageAssetViewType.PAIR_IMAGE }?.url
                             ?: "",
@@ -373,14 +373,14 @@ class ContentApiSwimlaneChildMapper(
                 ),
                 availability = Availability(
                     id = product.productId,
-                    merchProductId = product.productId,
+                    productId = product.productId,
                     available = true,
                 ),
                 launch = launch?.let {
                     com.jalsalix.snkrs.content.domain.model.Launch(
                         id = launch.launchId,
                         productId = product.productId,
-                        selectionEngine = SelectionMethod.fromString(launch.launchMethod.value).successOrNull(),
+                        selectionMethod = SelectionMethod.fromString(launch.launchMethod.value).successOrNull(),
                         paymentMethod = PaymentMethod.from(launch.paymentMethod.toString()).successOrNull()!!,
                         startEntryDate = Calendar.getInstance().apply {
                             // A blank or missing start entry date leaves the calendar at the
@@ -429,7 +429,7 @@ class ContentApiSwimlaneChildMapper(
     private fun mapToSkus(product: Product): List<Sku> =
         product.skus?.map { sku ->
             Sku(
-                skuId = sku.id,
+                id = sku.id,
                 productId = product.productId,
                 nikeSize = sku.nikeSize.orEmpty(),
                 countrySpecifications = sku.countrySpecifications?.map { countrySpecification ->
@@ -471,8 +471,8 @@ class ContentApiSwimlaneChildMapper(
                         colorTheme = ColorTheme.fromString(coverCard.colorTheme.toString()).successOrNull(),
                         actions = listOf(
                             Action(
-                                type = ActionType.CTA_BUYING_TOOLS,
-                                productNode = NodeProduct(
+                                actionType = ActionType.CTA_BUYING_TOOLS,
+                                product = NodeProduct(
                                     productId = product.productId,
                                     skuId = null,
                                     styleColor = product.styleColor,
@@ -527,14 +527,14 @@ class ContentApiSwimlaneChildMapper(
         PublishedContentProperties(
             title = swimlaneChild.title,
             subtitle = swimlaneChild.subtitle,
-            productCodes = emptyList(),
-            type = if (swimlaneChild is SwimlaneChild.Story) {
+            product = emptyList(),
+            threadType = if (swimlaneChild is SwimlaneChild.Story) {
                 PublishContentType.EDITORIAL
             } else {
                 PublishContentType.THREAD
             },
             coverCard = coverCard,
-            metadata = MetadataDecorationPayload(
+            metadataDecorationPayload = MetadataDecorationPayload(
                 autoDeprioritization = null,
                 autoPrioritization = null,
                 previewImageUrl = null,
@@ -555,14 +555,14 @@ class ContentApiSwimlaneChildMapper(
         return PublishedContentProperties(
             title = swimlaneChild.title,
             subtitle = swimlaneChild.subtitle,
-            productCodes = products.map { product ->
+            product = products.map { product ->
                 NodeProduct(
                     productId = product.productId,
                     skuId = null,
                     styleColor = product.styleColor,
                 )
             },
-            type = PublishContentType.PRODUCT,
+            threadType = PublishContentType.PRODUCT,
             coverCard = Node(
                 type = NodeType.CARD,
                 subtype = NodeSubType.IMAGE,
@@ -580,7 +580,7 @@ class ContentApiSwimlaneChildMapper(
                     colorTheme = ColorTheme.fromString(coverCard.colorTheme.toString()).successOrNull(),
                 ),
             ),
-            metadata = null,
+            metadataDecorationPayload = null,
         )
     }
 }

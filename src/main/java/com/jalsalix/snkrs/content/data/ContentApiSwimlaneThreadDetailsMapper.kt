@@ -53,7 +53,7 @@ class ContentApiSwimlaneThreadDetailsMapper(
             return SwimlaneThread(
                 thread = parentThread,
                 children = children.mapNotNull { it.thread },
-                analytics = analytics
+                swimlaneAnalytics = analytics
             )
         }
     }

@@ -17,23 +17,23 @@ internal fun ContentApiAction.MiniCard.mapToContentV1Action(): Action =
     when (this) {
         is ContentApiAction.MiniCard.Url -> Action(
             id = null,
-            type = ActionType.MINI_CARD,
+            actionType = ActionType.MINI_CARD,
             analytics = null,
             conditions = null,
             value = value,
             openInNewTab = openInNewTab,
             threadId = null,
-            productId = null
+            product = null
         )
         is ContentApiAction.MiniCard.Thread -> Action(
             id = null,
-            type = ActionType.MINI_CARD,
+            actionType = ActionType.MINI_CARD,
             analytics = null,
             conditions = null,
             value = null,
             openInNewTab = null,
             threadId = threadId,
-            productId = null
+            product = null
         )
     }
 
@@ -70,8 +70,8 @@ private fun ThreadCard.MiniCard.mapToNodeProperties(): Properties {
         content = null,
         horizontalRule = null,
         specs = null,
-        text = null,
-        color = null,
+        altText = null,
+        colorTheme = null,
         size = null,
         blockquote = null,
         location = null,

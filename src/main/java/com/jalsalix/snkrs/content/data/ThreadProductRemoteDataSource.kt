@@ -19,7 +19,7 @@ import io.reactivex.Single
 
 import javax.inject.Inject
 
-internal class ThreadProductRemoteDataSource @Inject constructor(
+class ThreadProductRemoteDataSource @Inject constructor(
     private val threadApi: HomeThreadApi,
     private val localizationRepository: LocalizationRepository
 ) : DataSource<String, ContentThread> {

@@ -49,7 +49,7 @@ class ContentApiImpl(
         page: String?,
     ): Result<FeedResponse> {
         // Default → /feed; OFF_FEED → /off-feed/feed.
-        val feedSegment = if (environmentRepository.getFeedCollection() == FeedCollection.OFF_FEED) {
+        val feedSegment = if (environmentRepository.feedCollection == FeedCollection.OFF_FEED) {
             OFF_FEED_FEED
         } else {
             FEED
@@ -76,7 +76,7 @@ class ContentApiImpl(
         language: String,
     ): Result<RelatedStoriesResponse> {
         // Default → /latest-stories; OFF_FEED → /off-feed/latest-stories.
-        val storiesSegment = if (environmentRepository.getFeedCollection() == FeedCollection.OFF_FEED) {
+        val storiesSegment = if (environmentRepository.feedCollection == FeedCollection.OFF_FEED) {
             OFF_FEED_LATEST_STORIES
         } else {
             LATEST_STORIES
@@ -163,7 +163,7 @@ class ContentApiImpl(
         timezone: String,
     ): Result<TodaysDropsResponse> {
         // Default → /today/{timezone}; OFF_FEED → /off-feed/today/{timezone}.
-        val dropsSegment = if (environmentRepository.getFeedCollection() == FeedCollection.OFF_FEED) {
+        val dropsSegment = if (environmentRepository.feedCollection == FeedCollection.OFF_FEED) {
             OFF_FEED_TODAYS_DROP
         } else {
             TODAYS_DROP
@@ -186,7 +186,7 @@ class ContentApiImpl(
         page: String?,
     ): Result<UpcomingResponse> {
         // Default → /upcoming; OFF_FEED → /off-feed/upcoming.
-        val upcomingSegment = if (environmentRepository.getFeedCollection() == FeedCollection.OFF_FEED) {
+        val upcomingSegment = if (environmentRepository.feedCollection == FeedCollection.OFF_FEED) {
             OFF_FEED_UPCOMING
         } else {
             UPCOMING

@@ -24,7 +24,7 @@ fun List<UpcomingCard.ProductCard>.expandUpcomingProducts(): List<UpcomingCard.P
                             imageAsset = ImageAsset(
                                 ImageAsset.ImageType.SQUARE,
                                 null,
-                                imageUrl = product.imageAssets?.firstOrNull {
+                                url = product.imageAssets?.firstOrNull {
                                     // The image URL is null when the product has no upcoming
                                     // image.
                                     it.type == ProductImageAssetViewType.UPCOMING_IMAGE

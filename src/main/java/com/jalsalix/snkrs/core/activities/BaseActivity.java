@@ -131,7 +131,7 @@ import com.jalsalix.snkrs.user.login.auth.AuthenticationStateEvent;
 import com.jalsalix.snkrs.user.payment.creditcard.utilities.CreditCardInfoIdCache;
 import com.jalsalix.snkrs.user.profile.address.domain.AddressRepository;
 import com.jalsalix.snkrs.user.profile.notifications.NotificationVendor;
-import com.peltador.android.external.store3.base.impl.Store;
+import com.nytimes.android.external.store3.base.impl.Store;
 
 import io.reactivex.Completable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -157,7 +157,7 @@ import unnamed.ErrorEventConsumer;
 import unnamed.LogoutCleaner;
 import unnamed.LogoutContextHandler;
 import unnamed.SessionState;
-import unnamed.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Implements the content sync, notification banner and splash listeners itself, so those callbacks
@@ -225,7 +225,7 @@ public abstract class BaseActivity extends AppCompatActivity
     @Inject
     protected ExecutorService mIoThreadPool;
     @Inject
-    protected SnkrsS3Service snkrsS3Service;
+    public SnkrsS3Service snkrsS3Service;
     @Inject
     protected CheckoutService mCheckoutService;
     @Inject
@@ -241,7 +241,7 @@ public abstract class BaseActivity extends AppCompatActivity
     protected SnkrsStoriesLauncher storiesLauncher;
 
     @Inject
-    protected NotificationManager notificationManager;
+    public NotificationManager notificationManager;
 
     @Inject
     protected Store<Config, String> configStore;
@@ -256,7 +256,7 @@ public abstract class BaseActivity extends AppCompatActivity
     protected ContentService contentService;
 
     @Inject
-    protected PurchaseCountRepository purchaseCountRepository;
+    public PurchaseCountRepository purchaseCountRepository;
 
     @Inject
     protected ThreadRepository threadRepository;
@@ -277,7 +277,7 @@ public abstract class BaseActivity extends AppCompatActivity
     protected IdnAddressService idnAddressService;
 
     @Inject
-    protected ProfileRepository profileRepository;
+    public ProfileRepository profileRepository;
 
     @Inject
     public AuthManager snkrsAuthManager;
@@ -289,7 +289,7 @@ public abstract class BaseActivity extends AppCompatActivity
     protected FragmentStateManager fragmentStateManager;
 
     @Inject
-    protected PreferenceStore preferenceStore;
+    public PreferenceStore preferenceStore;
 
     @Inject
     public LocalizationRepository localizationRepository;
@@ -647,7 +647,7 @@ public abstract class BaseActivity extends AppCompatActivity
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         // Velodrome handles the result first; anything it does not handle goes to the default handling.
-        if (!Velodrome.c(this, requestCode, resultCode, data)) {
+        if (!Velodrome.handleResult(this, requestCode, resultCode, data)) {
             super.onActivityResult(requestCode, resultCode, data);
         }
     }

@@ -34,8 +34,8 @@ import com.jalsalix.snkrs.region.RegionDeferredPaymentService;
 import com.jalsalix.snkrs.user.login.auth.SnkrsAuthManager;
 import com.jalsalix.snkrs.user.profile.notifications.NotifyMe;
 import com.jalsalix.snkrs.user.profile.notifications.NotifyMeRegisterer;
-import com.peltador.android.external.store3.base.impl.BarCode;
-import com.peltador.android.external.store3.base.impl.room.StoreRoom;
+import com.nytimes.android.external.store3.base.impl.BarCode;
+import com.nytimes.android.external.store3.base.impl.room.StoreRoom;
 
 import dagger.MembersInjector;
 

@@ -17,13 +17,13 @@ import com.jalsalix.snkrs.core.data.telemetry.SnkrsTelemetryProvider
 import com.jalsalix.snkrs.core.extensions.processUiMode
 import com.jalsalix.snkrs.core.interfaces.ActionableToolbar
 import com.jalsalix.snkrs.core.ui.OnBackPressedListener
-import com.jalsalix.snkrs.core.ui.Titled
+import com.jalsalix.snkrs.core.interfaces.Titled
 import com.jalsalix.snkrs.core.ui.design.DesignManager
 import com.jalsalix.snkrs.core.ui.extensions.Mode
 import com.jalsalix.snkrs.core.ui.extensions.setColorFilter
 import com.jalsalix.snkrs.utilities.LayoutUtilities
 import com.jalsalix.snkrs.core.ui.theming.StylingUtilities
-import d.a_2
+import androidx.appcompat.content.res.AppCompatResources
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import timber.log.Timber
@@ -67,7 +67,7 @@ class FragmentHostActivity : Hilt_FragmentHostActivity(), ActionableToolbar, Fra
         // Must come before any supportActionBar call, or those calls do nothing.
         setSupportActionBar(toolbar)
         supportActionBar?.setDisplayShowTitleEnabled(false)
-        supportFragmentManager.n(this)
+        supportFragmentManager.addOnBackStackChangedListener(this)
         // System back and toolbar up share one path through onSupportNavigateUp.
         onBackPressedDispatcher.addCallback(this) {
             onSupportNavigateUp()
@@ -106,7 +106,7 @@ class FragmentHostActivity : Hilt_FragmentHostActivity(), ActionableToolbar, Fra
 
         //don't show back button if this is the first fragment in the stack
         if (frag?.arguments?.getBoolean(ARG_HOME_AS_UP, true).isTrue() || supportFragmentManager.backStackEntryCount > 1) {
-            val upArrow = a_2.b(this, R.drawable.ic_back_arrow)
+            val upArrow = AppCompatResources.getDrawable(this, R.drawable.ic_back_arrow)
             // If the drawable cannot be loaded, the up indicator is not enabled.
             if (upArrow != null) {
                 upArrow.setColorFilter(designManager.designProvider.color(SemanticColor.TextPrimary), Mode.SRC_ATOP)
@@ -135,11 +135,11 @@ class FragmentHostActivity : Hilt_FragmentHostActivity(), ActionableToolbar, Fra
             beginTransaction().apply {
                 // Two instances of the same class share this tag.
                 val tag = fragment::class.java.simpleName
-                t(R.id.fragment_placeholder, fragment, tag)
-                f(tag)
-                h()
+                replace(R.id.fragment_placeholder, fragment, tag)
+                addToBackStack(tag)
+                commit()
             }
-            n0()
+            executePendingTransactions()
             setTitleFromHostedFragment(fragment)
         }
     }
@@ -169,7 +169,7 @@ class FragmentHostActivity : Hilt_FragmentHostActivity(), ActionableToolbar, Fra
         // The last entry is never popped, so going back from it finishes the host.
         if (supportFragmentManager.backStackEntryCount > 1) {
             try {
-                supportFragmentManager.p1()
+                supportFragmentManager.popBackStack()
                 supportActionBar?.show()
             } catch (e: Exception) {
                 // A failure is only logged, and the activity stays open.

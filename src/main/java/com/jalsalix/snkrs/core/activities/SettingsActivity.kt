@@ -17,7 +17,7 @@ import com.jalsalix.snkrs.core.interfaces.OnBackPressedListener
 import com.jalsalix.snkrs.core.interfaces.Titled
 import com.jalsalix.snkrs.utilities.LayoutUtilities
 import com.jalsalix.snkrs.core.ui.theming.StylingUtilities
-import com.jalsalix.snkrs.core.utilities.ForegroundUtilities
+import com.jalsalix.snkrs.utilities.ForegroundUtilities
 import com.jalsalix.snkrs.core.web.WebViewFragment
 import com.jalsalix.snkrs.user.profile.country.CountryPickerFragment
 import com.jalsalix.snkrs.user.profile.notifications.NotificationBannerView

@@ -1,5 +1,8 @@
 package com.jalsalix.snkrs.core.activities
 
+import com.jalsalix.snkrs.analytics.helpers.buildAndSendErrorCTAClicked
+import com.jalsalix.snkrs.analytics.helpers.buildAndSendErrorViewed
+import com.jalsalix.snkrs.analytics.helpers.getProductsAnalytics
 import android.content.Intent
 import android.os.Handler
 import android.os.Looper
@@ -58,6 +61,7 @@ import com.jalsalix.snkrs.core.navigation.NavBarVisibilityChangeHelper
 import com.jalsalix.snkrs.core.navigation.bottomNavigationIndex
 import com.jalsalix.snkrs.core.ui.HomeActivity
 import com.jalsalix.snkrs.core.ui.PopupMenuPreferenceEventListener
+import com.jalsalix.snkrs.core.ui.behavior.BottomNavigationViewOnScrollBehavior
 import com.jalsalix.snkrs.core.ui.behavior.BottomNavigationViewOwner
 import com.jalsalix.snkrs.core.ui.behavior.EnvironmentBannerOwner
 import com.jalsalix.snkrs.core.ui.behavior.HeaderContainerCallback
@@ -97,6 +101,7 @@ import com.squareup.seismic.ShakeDetector
 import dagger.hilt.android.AndroidEntryPoint
 import io.reactivex.disposables.CompositeDisposable
 import javax.inject.Inject
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Job
 import app.fenletia.ProductSelectedListener
@@ -141,8 +146,8 @@ import com.jalsalix.snkrs.R
 import com.jalsalix.snkrs.analytics.eventproperties.Classification
 import com.jalsalix.snkrs.analytics.eventproperties.ExperienceType
 import com.jalsalix.snkrs.analytics.eventproperties.Message
-import com.jalsalix.snkrs.analytics.eventproperties.getContentThreadCardId
-import com.jalsalix.snkrs.analytics.eventproperties.getContentThreadImageUrl
+import com.jalsalix.snkrs.analytics.eventproperties.contentThreadCardId
+import com.jalsalix.snkrs.analytics.eventproperties.contentThreadImageUrl
 import com.jalsalix.snkrs.analytics.eventproperties.getContentThreadInventoryStatus
 import com.jalsalix.snkrs.analytics.eventproperties.getContentThreadLaunchStatus
 import com.jalsalix.snkrs.analytics.eventproperties.getContentThreadLaunchType
@@ -150,13 +155,12 @@ import com.jalsalix.snkrs.analytics.eventproperties.getContentThreadPid
 import com.jalsalix.snkrs.analytics.eventproperties.getContentThreadPublishType
 import com.jalsalix.snkrs.analytics.eventproperties.getContentThreadSubtitle
 import com.jalsalix.snkrs.analytics.eventproperties.getContentThreadTitle
-import com.jalsalix.snkrs.analytics.eventproperties.getContentThreadType
+import com.jalsalix.snkrs.analytics.eventproperties.contentThreadType
 import com.jalsalix.snkrs.analytics.eventproperties.isContentThreadFullPrice
 import com.jalsalix.snkrs.analytics.eventproperties.widget.WidgetSize
 import com.jalsalix.snkrs.analytics.eventtypes.AnalyticScreenEvent
 import com.jalsalix.snkrs.analytics.eventtypes.AnalyticTrackEvent
 import com.jalsalix.snkrs.analytics.helpers.Analytics
-import com.jalsalix.snkrs.analytics.helpers.AnalyticsUtils
 import com.jalsalix.snkrs.analytics.helpers.ProductClickAnalytics
 import com.jalsalix.snkrs.commerce.cart.CartContainerFragment
 import com.jalsalix.snkrs.commerce.overlayfragment.PreorderOverlayFragment
@@ -164,7 +168,6 @@ import com.jalsalix.snkrs.commerce.util.toShopLocale
 import com.jalsalix.snkrs.content.domain.model.MerchProduct
 import com.jalsalix.snkrs.content.domain.model.ThreadCard
 import com.jalsalix.snkrs.content.domain.model.ThreadStoreType
-import com.jalsalix.snkrs.content.domain.model.getMainProductInfo
 import com.jalsalix.snkrs.core.activities.SnkrsActivityViewModel.SnkrsActivityUiState
 import com.jalsalix.snkrs.core.data.china.ChinaPrivacyPolicy
 import com.jalsalix.snkrs.core.data.deeplink.DeepLinkDestination
@@ -206,7 +209,7 @@ import com.jalsalix.snkrs.core.ui.fragment.Scrollable
 import com.jalsalix.snkrs.core.ui.styling.styledSpannableString
 import com.jalsalix.snkrs.utilities.LayoutUtilities
 import com.jalsalix.snkrs.core.ui.utilities.setupForAccessibility
-import com.jalsalix.snkrs.core.ui.webview.WebViewFragment
+import com.jalsalix.snkrs.core.web.WebViewFragment
 import com.jalsalix.snkrs.core.ui.webview.openCustomTabs
 import com.jalsalix.snkrs.core.utilities.GlobalStoreUtils
 import com.jalsalix.snkrs.debug.EnvironmentBanner
@@ -234,7 +237,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import lc.LiveSessionTracker
 import stashhunt.StashHuntConstants
-import story.ClickableItemProto
+import app.story.DeepLinkHandler2
 
 /**
  * Core, activity in the application
@@ -445,16 +448,16 @@ class SnkrsActivity : Hilt_SnkrsActivity(), ActionableToolbar, AttributionDeepli
      */
     private val notificationResultLauncher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult()
-    ) { result -> notifyNotificationEnableResult(result) }
+    ) { result -> notifyNotificationEnableResult(this, result) }
 
     private val resolveLocaleLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
-            handleLocaleChangeActivityResult(result)
+            handleLocaleChangeActivityResult(this, result)
         }
 
     private val preorderResultLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
-            handlePreorderResult(result)
+            handlePreorderResult(this, result)
         }
 
     /**
@@ -487,8 +490,8 @@ class SnkrsActivity : Hilt_SnkrsActivity(), ActionableToolbar, AttributionDeepli
 
     private fun displayStory(
         contentThread: ContentThread,
-        swimlaneId: String,
-        analyticsSource: String,
+        swimlaneId: String?,
+        analyticsSource: String?,
         sourcePosition: Int
     ) {
         // Sources "feed" and "upcoming" skip the thread-selected analytics. Every other source
@@ -621,7 +624,7 @@ class SnkrsActivity : Hilt_SnkrsActivity(), ActionableToolbar, AttributionDeepli
                     intent.getIntExtra("widgetId", -1))
             }
 
-            deepLinkHandler.getPendingDeepLinkRoute()?.let {
+            deepLinkHandler.pendingDeepLinkRoute?.let {
                 navigateWithDeepLink(it)
                 Timber.d("handleDeferredDeepLink() -> pending deep link handled. ${this}-${taskId}")
             } ?: run {
@@ -639,7 +642,7 @@ class SnkrsActivity : Hilt_SnkrsActivity(), ActionableToolbar, AttributionDeepli
         }
     }
 
-    private fun handleMenuItemSelected(item: MenuItem?): Boolean {
+    private fun handleMenuItemSelected(item: MenuItem): Boolean {
         return shakeMenuItemClickHandler.handleMenuItemSelected(this, item)
     }
 
@@ -648,7 +651,7 @@ class SnkrsActivity : Hilt_SnkrsActivity(), ActionableToolbar, AttributionDeepli
         // belongs to a global-store country.
         sizePickerManager.init("YOUR_APP_ID", "SNKRS", "8.7.1", "YOUR_CLIENT_ID", "SNKRS",
             GlobalStoreUtils.isGlobalStoreCountry(
-                localizationRepository.getCurrentLocale().toSystemLocale().toShopLocale().toString()))
+                localizationRepository.currentLocale.toSystemLocale().toShopLocale().toString()))
     }
 
     @SuppressLint("RestrictedApi")
@@ -656,17 +659,17 @@ class SnkrsActivity : Hilt_SnkrsActivity(), ActionableToolbar, AttributionDeepli
         // flowWithLifecycle cancels collection below RESUMED and restarts it on resume, so only
         // broadcasts that reach the flow while resumed are handled.
         lifecycleScope.launch {
-            CommerceCoreModule.getInstance().broadcastProvider.broadcastFlow(LaunchIntentFilters.CONFIRMATION_FILTER)
+            CommerceCoreModule.getInstance().broadcastProvider.observe(LaunchIntentFilters.CONFIRMATION_FILTER)
                 .flowWithLifecycle(lifecycle, Lifecycle.State.RESUMED)
-                .collect(createOrderConfirmationCollector(this@SnkrsActivity))
+                .collect(SnkrsActivityOrderConfirmationCollector(this@SnkrsActivity))
         }
     }
 
     private fun listenForPreorderWinnerBroadcast() {
         lifecycleScope.launch {
-            PreorderManager.getBroadcastProvider().broadcastFlow(PreorderIntents.getIntentFilters())
+            PreorderManager.broadcastProvider.observe(PreorderIntents.intentFilters)
                 .flowWithLifecycle(lifecycle, Lifecycle.State.RESUMED)
-                .collect(createPreorderWinnerCollector(this@SnkrsActivity))
+                .collect(SnkrsActivityPreorderWinnerCollector(this@SnkrsActivity))
         }
     }
 
@@ -677,7 +680,7 @@ class SnkrsActivity : Hilt_SnkrsActivity(), ActionableToolbar, AttributionDeepli
         supportFragmentManager.setFragmentResultListener("threadDetailsFragment_accessDenied", this) { _, bundle ->
             if (bundle.getBoolean("accessDeniedRestricted")) {
                 showAlertDialog(
-                    designManager.getDesignProvider(),
+                    designManager.designProvider,
                     StringsR.string.error_loading_content_title,
                     StringsR.string.error_invitation_required_content_body,
                     StringsR.string.error_loading_content_dismiss_button)
@@ -685,7 +688,7 @@ class SnkrsActivity : Hilt_SnkrsActivity(), ActionableToolbar, AttributionDeepli
 
             if (bundle.getBoolean("accessDeniedError")) {
                 showAlertDialog(
-                    designManager.getDesignProvider(),
+                    designManager.designProvider,
                     StringsR.string.error_loading_content_title,
                     StringsR.string.error_loading_content_content,
                     StringsR.string.error_loading_content_dismiss_button)
@@ -697,7 +700,7 @@ class SnkrsActivity : Hilt_SnkrsActivity(), ActionableToolbar, AttributionDeepli
         // The subscription is kept in disposables so it can be cleared with the others.
         threadLookupDelegate.lookupThreadByStyleColor(styleColor).subscribe(
             { showPurchaseResultForThread(this, isGotEm, it) },
-            { logThreadDataLoadError(it) }
+            { logThreadLookupFailure(it) }
         ).run { disposables.add(this) }
     }
 
@@ -749,7 +752,7 @@ class SnkrsActivity : Hilt_SnkrsActivity(), ActionableToolbar, AttributionDeepli
     private fun processUpcomingDropsWidgetDeepLink(threadId: String?, styleColor: String?, widgetId: Int) {
         if (threadId != null) {
             disposables.add(threadLookupDelegate.lookupThread(threadId).subscribe { data ->
-                handleUpcomingDropsWidgetThread(styleColor, widgetId, this, data)
+                processUpcomingDropsWidgetDeepLinkResult(styleColor, widgetId, this, data)
             })
         }
     }
@@ -847,16 +850,16 @@ class SnkrsActivity : Hilt_SnkrsActivity(), ActionableToolbar, AttributionDeepli
     private fun reportProductViewedAnalyticsScreenEvent(
         contentThread: ContentThread,
         swimlaneId: String?,
-        pdpType: String,
+        pdpType: String?,
     ) {
         val event = AnalyticScreenEvent.PRODUCT_VIEWED
         val builder = Analytics.Builder()
-            .contentCardId(getContentThreadCardId(contentThread))
-            .contentCardType(getContentThreadType(contentThread))
+            .contentCardId(contentThread.contentThreadCardId)
+            .contentCardType(contentThread.contentThreadType)
             .classification(Classification.CORE_BUY_FLOW)
             .eventName(event.value)
             .pdpType(pdpType)
-            .imageUrl(getContentThreadImageUrl(contentThread))
+            .imageUrl(contentThread.contentThreadImageUrl)
             .quantity()
             .contentThreadId(contentThread.id)
 
@@ -872,7 +875,7 @@ class SnkrsActivity : Hilt_SnkrsActivity(), ActionableToolbar, AttributionDeepli
                 "%s>%s>%s",
                 ExperienceType.SNKRS.value,
                 "thread",
-                getContentThreadTitle(contentThread, productInfo)
+                contentThread.getContentThreadTitle(productInfo)
             )
             // A null brand or pid is sent as an empty string, and a missing launch counts as not
             // invitation only.
@@ -880,33 +883,31 @@ class SnkrsActivity : Hilt_SnkrsActivity(), ActionableToolbar, AttributionDeepli
                 .cloudProductId(it.merchProduct.id)
                 .currency(it.merchPrice.currency)
                 .exclusiveAccess(it.launch?.isInvitationOnly ?: false)
-                .inventoryStatus(getContentThreadInventoryStatus(contentThread, productInfo, true))
+                .inventoryStatus(contentThread.getContentThreadInventoryStatus(productInfo, true))
                 .viewPageName(pageName)
                 .price(productInfo.currentPrice)
-                .priceStatus(isContentThreadFullPrice(contentThread,productInfo))
-                .prodigyProductId(getContentThreadPid(contentThread, productInfo.merchProduct))
+                .priceStatus(contentThread.isContentThreadFullPrice(productInfo))
+                .prodigyProductId(contentThread.getContentThreadPid(productInfo.merchProduct))
                 .productPid(productInfo.merchProduct.pid ?: "")
-                .publishType(getContentThreadPublishType(contentThread, productInfo.merchProduct))
+                .publishType(contentThread.getContentThreadPublishType(productInfo.merchProduct))
                 .styleColor(productInfo.merchProduct.styleColor)
-                .subtitle(getContentThreadSubtitle(contentThread, productInfo))
-                .contentThreadState(getContentThreadInventoryStatus(contentThread, productInfo, false))
-                .title(getContentThreadSubtitle(contentThread, productInfo))
-                .view("thread", getContentThreadTitle(contentThread, productInfo))
+                .subtitle(contentThread.getContentThreadSubtitle(productInfo))
+                .contentThreadState(contentThread.getContentThreadInventoryStatus(productInfo, false))
+                .title(contentThread.getContentThreadSubtitle(productInfo))
+                .view("thread", contentThread.getContentThreadTitle(productInfo))
 
             // Launch fields are added only when the product has a launch.
             productInfo.launch?.let {
                 builder
                     .launchId(it.id)
-                    .launchStatus(getContentThreadLaunchStatus(contentThread, productInfo))
-                    .launchType(getContentThreadLaunchType(contentThread, productInfo.merchProduct))
+                    .launchStatus(contentThread.getContentThreadLaunchStatus(productInfo))
+                    .launchType(contentThread.getContentThreadLaunchType(productInfo.merchProduct))
             }
 
             // The product list is attached only for product or multi-product threads.
-            if (contentThread.isProductThread() || contentThread.isMultiProductThread) {
+            if (contentThread.isProductThread || contentThread.isMultiProductThread) {
                 builder.products(
-                    AnalyticsUtils.getProductsAnalytics(
-                        contentThread,
-                        contentThread.squareImageUrl,
+                    contentThread.getProductsAnalytics(contentThread.squareImageUrl,
                         false
                     )
                 )
@@ -920,17 +921,17 @@ class SnkrsActivity : Hilt_SnkrsActivity(), ActionableToolbar, AttributionDeepli
         contentThread: ContentThread,
         swimlaneId: String?,
         position: Int,
-        pdpType: String
+        pdpType: String?
     ) {
         val event = AnalyticTrackEvent.PRODUCT_VIEWED
         val builder = Analytics.Builder()
-            .contentCardId(getContentThreadCardId(contentThread))
-            .contentCardType(getContentThreadType(contentThread))
+            .contentCardId(contentThread.contentThreadCardId)
+            .contentCardType(contentThread.contentThreadType)
             .classification(Classification.CORE_BUY_FLOW)
             .event(event.value)
             .eventName(event.value)
             .pdpType(pdpType)
-            .imageUrl(getContentThreadImageUrl(contentThread))
+            .imageUrl(contentThread.contentThreadImageUrl)
             .position(position)
             .quantity()
             .contentThreadId(contentThread.id)
@@ -945,29 +946,29 @@ class SnkrsActivity : Hilt_SnkrsActivity(), ActionableToolbar, AttributionDeepli
                 .cloudProductId(it.merchProduct.id)
                 .currency(it.merchPrice.currency)
                 .exclusiveAccess(it.launch?.isInvitationOnly.isTrue())
-                .inventoryStatus(getContentThreadInventoryStatus(contentThread, productInfo, true))
-                .name(getContentThreadTitle(contentThread, productInfo))
+                .inventoryStatus(contentThread.getContentThreadInventoryStatus(productInfo, true))
+                .name(contentThread.getContentThreadTitle(productInfo))
                 .price(productInfo.currentPrice)
-                .priceStatus(isContentThreadFullPrice(contentThread, productInfo))
-                .prodigyProductId(getContentThreadPid(contentThread, productInfo.merchProduct))
+                .priceStatus(contentThread.isContentThreadFullPrice(productInfo))
+                .prodigyProductId(contentThread.getContentThreadPid(productInfo.merchProduct))
                 .productPid(productInfo.merchProduct.pid ?: "")
-                .publishType(getContentThreadPublishType(contentThread, productInfo.merchProduct))
+                .publishType(contentThread.getContentThreadPublishType(productInfo.merchProduct))
                 .styleColor(productInfo.merchProduct.styleColor)
-                .subtitle(getContentThreadSubtitle(contentThread, productInfo))
-                .contentThreadState(getContentThreadInventoryStatus(contentThread, productInfo, false))
-                .title(getContentThreadTitle(contentThread, productInfo))
-                .view("thread", getContentThreadTitle(contentThread, productInfo))
+                .subtitle(contentThread.getContentThreadSubtitle(productInfo))
+                .contentThreadState(contentThread.getContentThreadInventoryStatus(productInfo, false))
+                .title(contentThread.getContentThreadTitle(productInfo))
+                .view("thread", contentThread.getContentThreadTitle(productInfo))
 
             productInfo.launch?.let {
                 builder
                     .launchId(it.id ?: "")
-                    .launchStatus(getContentThreadLaunchStatus(contentThread,productInfo))
-                    .launchType(getContentThreadLaunchType(contentThread, productInfo.merchProduct))
+                    .launchStatus(contentThread.getContentThreadLaunchStatus(productInfo))
+                    .launchType(contentThread.getContentThreadLaunchType(productInfo.merchProduct))
             }
 
-            if (contentThread.isProductThread() || contentThread.isMultiProductThread) {
+            if (contentThread.isProductThread || contentThread.isMultiProductThread) {
                 builder.products(
-                    AnalyticsUtils.getProductsAnalytics(contentThread, contentThread.squareImageUrl, false)
+                    contentThread.getProductsAnalytics(contentThread.squareImageUrl, false)
                 )
             }
         }
@@ -995,7 +996,7 @@ class SnkrsActivity : Hilt_SnkrsActivity(), ActionableToolbar, AttributionDeepli
             // Make sure `binding` has been set.
             val binding = binding
             if (binding != null) {
-                val index = bottomNavigationIndex
+                val index = getBottomNavigationIndex()
                 // Out-of-range indices are ignored rather than thrown. With five menu items, -1
                 // and 5 both return without touching the view model or the menu.
                 if (index < 0 || index >= binding.activitySnkrsBottomNavigationView.menu.size()) {
@@ -1039,13 +1040,11 @@ class SnkrsActivity : Hilt_SnkrsActivity(), ActionableToolbar, AttributionDeepli
         val binding = binding
         if (binding != null) {
             binding.activitySnkrsBottomNavigationView?.let {
-                // The profile and more tabs open their router fragments through addFragment.
-                initializeBottomNavigation(
-                    it,
+                it.initializeBottomNavigation(
                     designManager.designProvider,
                     resources,
-                    { addFragment(ProfileTabRouterFragment.newInstance()) },
-                    { addFragment(MoreTabRouterFragment.newInstance()) }
+                    SnkrsActivityBottomNavSelectedListener(this),
+                    SnkrsActivityBottomNavReselectedListener(this)
                 )
             }
         }
@@ -1081,17 +1080,17 @@ class SnkrsActivity : Hilt_SnkrsActivity(), ActionableToolbar, AttributionDeepli
 		}
 	}
 
-	fun showPreorderDidntGetEmScreen(styleColor: String?) {
+	fun showPreorderDidntGetEmScreen(styleColor: String) {
 		startActivity(PreorderEntryResultActivity.newIntent(this, null, styleColor, false))
 	}
 
-	fun showPreorderGotEmScreen(styleColor: String?, orderId: String?) {
+	fun showPreorderGotEmScreen(styleColor: String, orderId: String?) {
 		// The got-em screen goes through the launcher so its result comes back to this activity.
 		// The didn't-get-em screen above is started without expecting a result.
 		preorderResultLauncher.launch(PreorderEntryResultActivity.newIntent(this, orderId, styleColor, true))
 	}
 
-	private fun showThreadDetailsFragment(threadId: String?, source: ThreadDetailsOrigin, sourcePosition: Int, styleColorScrollTarget: String?, isPreview: Boolean, shouldHideRelatedContentId: Boolean) {
+	private fun showThreadDetailsFragment(threadId: String, source: ThreadDetailsOrigin, sourcePosition: Int, styleColorScrollTarget: String?, isPreview: Boolean, shouldHideRelatedContentId: Boolean) {
 		// Check to see if we have already shown this fragment rather than pushing the same one to the stack.
 		val threadFragment = currentFragment()
 		// A detail screen for the same thread already on top is left as is, so repeated taps don't
@@ -1131,9 +1130,9 @@ class SnkrsActivity : Hilt_SnkrsActivity(), ActionableToolbar, AttributionDeepli
 					title = StringsR.string.onboarding_guest_confirmation_dialog_title,
 					content = StringsR.string.onboarding_guest_confirmation_dialog_content,
 					positiveText = StringsR.string.onboarding_login_button,
-					positiveAction = { launchOidcAuthLoginCallback(this) },
+					positiveAction = { startOidcLogin(this) },
 					negativeText = StringsR.string.onboarding_join_button,
-					negativeAction = { launchOidcAuthLoginAction(this) },
+					negativeAction = { launchOidcLogin(this) },
 					onCancelListener = null
 			)
 		}
@@ -1179,9 +1178,9 @@ class SnkrsActivity : Hilt_SnkrsActivity(), ActionableToolbar, AttributionDeepli
 					StringsR.string.error_loading_content_title,
 					StringsR.string.error_loading_content_content,
 					StringsR.string.ok,
-					{ screenName -> AnalyticsUtils.buildAndSendErrorCTAClicked(analyticsManager, screenName, getString(StringsR.string.ok)) },
-					{ screenName -> AnalyticsUtils.buildAndSendErrorCTAClicked(analyticsManager, screenName, "dismiss") },
-					{ screenName -> AnalyticsUtils.buildAndSendErrorViewed(analyticsManager, screenName) },
+					{ screenName -> analyticsManager.buildAndSendErrorCTAClicked(screenName, getString(StringsR.string.ok)) },
+					{ screenName -> analyticsManager.buildAndSendErrorCTAClicked(screenName, "dismiss") },
+					{ screenName -> analyticsManager.buildAndSendErrorViewed(screenName) },
 					designManager.designProvider
 			)
 		}
@@ -1190,7 +1189,7 @@ class SnkrsActivity : Hilt_SnkrsActivity(), ActionableToolbar, AttributionDeepli
 	private fun threadSelectedAnalytics(contentThread: ContentThread, swimlaneId: String?, source: String?, sourcePosition: Int) {
 		// Analytics errors are sent to telemetry and never thrown to the caller.
 		runCatching {
-			if (contentThread.isProductThread() || contentThread.isMultiProductThread) {
+			if (contentThread.isProductThread || contentThread.isMultiProductThread) {
 				// Only the exact, case-sensitive source "in stock" maps to pdpType "inStock". Any
 				// other source, including null, sends no pdpType.
 				val trackEvent = if (source == "in stock") {
@@ -1269,15 +1268,13 @@ class SnkrsActivity : Hilt_SnkrsActivity(), ActionableToolbar, AttributionDeepli
 			commitAllowingStateLoss: Boolean,
 			addToBackStack: Boolean
 	) {
-		addReplaceFragmentInManager(
-				fragmentManager = supportFragmentManager,
+		supportFragmentManager.addReplaceFragmentInManager(
 				fragment = fragment,
 				containerViewId = com.jalsalix.snkrs.R.id.activity_snkrs_main_content_container_frame_layout,
 				addReplaceFragmentAction = addReplaceFragmentAction,
 				transitionAnimation = transitionAnimation,
 				addToBackStack = snkrsActivityViewModel.resolveAddToBackStack(addToBackStack),
-				commitAllowingStateLoss = commitAllowingStateLoss,
-				telemetryProvider = telemetryProvider
+				commitAllowingStateLoss = commitAllowingStateLoss
 				)
 	}
 
@@ -1321,7 +1318,7 @@ class SnkrsActivity : Hilt_SnkrsActivity(), ActionableToolbar, AttributionDeepli
 	}
 
     // ~~~~~~~~~~~~~ Interface Overrides ~~~~~~~~~~~~~
-    override fun launchGuestLogin() = withBrowseModeGate { navigateToGuestLoginAction(this) }
+    override fun launchGuestLogin() = withBrowseModeGate { navigateToGuestLoginWithoutRoute(this) }
 
     /**
      * If the binding is null, nothing is hidden and the call returns normally. Callers get no
@@ -1335,7 +1332,7 @@ class SnkrsActivity : Hilt_SnkrsActivity(), ActionableToolbar, AttributionDeepli
         if (binding != null) {
             // The animate flag is forwarded unchanged. Whether the hide is animated is decided by
             // the view, not here.
-            binding.activitySnkrsBottomNavigationView.hideBottomNavigationView(animate, telemetryProvider)
+            BottomNavigationViewOnScrollBehavior.hideBottomNavigationView(binding.activitySnkrsBottomNavigationView, animate, false)
             // This early return makes the lines after it reachable only when the binding is null.
             return
         }
@@ -1373,8 +1370,8 @@ class SnkrsActivity : Hilt_SnkrsActivity(), ActionableToolbar, AttributionDeepli
 
     fun launchOIDCAuthLogin(
         isGuestProfileFragment: Boolean,
-        onProfileLoginSuccess: ProfileLoginUseCase.Companion.ProfileLoginSuccess,
-        onProfileLoginFailure: ProfileLoginUseCase.Companion.ProfileLoginFailure
+        onProfileLoginSuccess: ProfileLoginUseCase.Companion.ProfileLoginSuccess?,
+        onProfileLoginFailure: ProfileLoginUseCase.Companion.ProfileLoginFailure?
     ) {
         // Runs in lifecycleScope, so the coroutine is cancelled when the activity is destroyed and
         // a login finishing after that is not handled.
@@ -1384,16 +1381,16 @@ class SnkrsActivity : Hilt_SnkrsActivity(), ActionableToolbar, AttributionDeepli
             // response leaves both callbacks uncalled; a Failure is only logged.
             when (val loginResponse = startOIDCAuthLogin()) {
                 is LoginResponse.Success -> profileLoginUseCase.invoke(
-                    authentication = loginResponse.authentication,
-                    activity = this@SnkrsActivity,
+                    upmId = loginResponse.upmId,
+                    context = this@SnkrsActivity,
                     lifecycle = lifecycle,
-                    activityResultLauncher = resolveLocaleLauncher,
-                    loginSuccess = OidcLoginSuccessHandler(
+                    resolveLocaleLauncher = resolveLocaleLauncher,
+                    onSuccess = SnkrsActivityOidcLoginSuccess(
                         isGuestProfileFragment = isGuestProfileFragment,
-                        snkrsActivity = this@SnkrsActivity,
+                        activity = this@SnkrsActivity,
                         onProfileLoginSuccess = onProfileLoginSuccess
                     ),
-                    loginFailure = OidcLoginFailureHandler(onProfileLoginFailure)
+                    onFailure = SnkrsActivityOidcLoginFailure(onProfileLoginFailure)
                 )
                 is LoginResponse.PasswordReset -> {
                     // No-op
@@ -1569,7 +1566,7 @@ class SnkrsActivity : Hilt_SnkrsActivity(), ActionableToolbar, AttributionDeepli
         addReplaceFragment(
             fragment = reserveHistoryNavigator.createOrderDetailsFragment(
                 orderId = orderId,
-                isPaymentUnsuccessful = paymentHoldFlag
+                paymentHoldFlag = paymentHoldFlag
             ),
             addReplaceFragmentAction = AddReplaceFragmentAction.ADD,
             transitionAnimation = AddReplaceFragmentTransitionAnimation.NONE,
@@ -1588,12 +1585,7 @@ class SnkrsActivity : Hilt_SnkrsActivity(), ActionableToolbar, AttributionDeepli
         disposables.add(
             threadLookupDelegate.lookupThreadByStyleColor(styleColor).subscribe(
                 { lookupThreadFlow ->
-                    handleLookedUpThreadData(
-                        origin = threadDetailsOrigin,
-                        source = source,
-                        styleColor = styleColor,
-                        data = lookupThreadFlow
-                    )
+                    onStyleColorLookupResult(this, threadDetailsOrigin, source, styleColor, lookupThreadFlow)
                 },
                 { t ->
                     logThreadLookupFailure(t)
@@ -1900,7 +1892,7 @@ class SnkrsActivity : Hilt_SnkrsActivity(), ActionableToolbar, AttributionDeepli
 
   @OptIn(ExperimentalTime::class)
   public override fun onCreate(savedInstanceState: Bundle?) {
-    FragmentManager.f0(false)
+    FragmentManager.enableDebugLogging(false)
     enableEdgeToEdge()
     // Timing starts here, so the two calls above are not included in the logged duration.
     val startTime = TimeSource.Monotonic.markNow()
@@ -1913,8 +1905,8 @@ class SnkrsActivity : Hilt_SnkrsActivity(), ActionableToolbar, AttributionDeepli
     // Profile is refetched only on restore, when logged in with a known UPM id and no cached
     // profile.
     if (savedInstanceState != null) {
-      val upmId = profileRepository.getUpmId()
-      if (authManager.isLoggedIn && upmId != null && profileRepository.getProfile() == null) {
+      val upmId = profileRepository.upmId
+      if (authManager.isLoggedIn && upmId != null && profileRepository.profile == null) {
         refreshProfile(upmId)
       }
     }
@@ -1928,7 +1920,7 @@ class SnkrsActivity : Hilt_SnkrsActivity(), ActionableToolbar, AttributionDeepli
     // instances exist.
     productStatusManager.start(System.identityHashCode(this))
 
-    setupForAccessibility(supportFragmentManager)
+    supportFragmentManager.setupForAccessibility()
 
     // Notification registration needs both a logged-in user and the stored NOTIFY_ENABLED
     // preference, which defaults to false.
@@ -1946,7 +1938,7 @@ class SnkrsActivity : Hilt_SnkrsActivity(), ActionableToolbar, AttributionDeepli
         1.0f
       )
     )
-    binding?.settingsToolbar?.setNavigationOnClickListener { onNavigationIconClicked(this::onBackPressedDispatcher) }
+    binding?.settingsToolbar?.setNavigationOnClickListener { onCreateNavigationClicked(this, it) }
     binding?.activitySnkrsMainContentContainerFrameLayout?.setBackgroundColor(
       designManager.designProvider.color(
         SemanticColor.BackgroundPrimary,
@@ -1966,7 +1958,7 @@ class SnkrsActivity : Hilt_SnkrsActivity(), ActionableToolbar, AttributionDeepli
       // Ensure any fragments currently in the overlay tray from previous sessions are dismissed.
       dismissOverlayFragment(false, true)
     }
-    getSupportFragmentManager().n(this)
+    getSupportFragmentManager().addOnBackStackChangedListener(this)
     // A restored back stack gets the same handling as a change, run once here.
     if (savedInstanceState != null) {
       onBackStackChanged()
@@ -1990,7 +1982,7 @@ class SnkrsActivity : Hilt_SnkrsActivity(), ActionableToolbar, AttributionDeepli
     if (getIntent().getExtras()?.getBoolean("CHANGED_COUNTRY", false).isTrue()) {
       clearContentApiDataUseCase()
       clearLaunchInvitationsUseCase()
-      onCountryChanged(this, authManager)
+      onCountryChanged(authManager)
       binding?.activitySnkrsBottomNavigationView?.setSelectedItemId(R.id.feedTab)
     }
 
@@ -2003,15 +1995,15 @@ class SnkrsActivity : Hilt_SnkrsActivity(), ActionableToolbar, AttributionDeepli
     // the state later.
     val customBackPressCallback = object : OnBackPressedCallback(isWidowsBack) {
       override fun handleOnBackPressed() {
-        onDrawerOrBackPressed(this@SnkrsActivity::onBackPressedDispatcher)
+        handleBackPress()
       }
     }
-    this.onBackPressedDispatcher.f(this, customBackPressCallback)
-    getSupportFragmentManager().n {
+    this.onBackPressedDispatcher.addCallback(this, customBackPressCallback)
+    getSupportFragmentManager().addOnBackStackChangedListener {
       // Enabled while custom handling is needed or at least one back-stack entry exists.
       customBackPressCallback.isEnabled = needsCustomBackHandling() || getSupportFragmentManager().getBackStackEntryCount() > 0
     }
-    getSupportFragmentManager().w1(
+    getSupportFragmentManager().registerFragmentLifecycleCallbacks(
         object : FragmentManager.FragmentLifecycleCallbacks() {
           override fun onFragmentResumed(fm: FragmentManager, fragment: Fragment) {
             customBackPressCallback.isEnabled = needsCustomBackHandling() || getSupportFragmentManager().getBackStackEntryCount() > 0
@@ -2027,10 +2019,10 @@ class SnkrsActivity : Hilt_SnkrsActivity(), ActionableToolbar, AttributionDeepli
         false
     )
     showEnvironmentBanner(
-        environmentRepository.getEnvironment(),
-        environmentRepository.getFeedCollection(),
-        localizationRepository.getCurrentLocale().getCountry(),
-        localizationRepository.getCurrentLocale().getLanguage()
+        environmentRepository.environment,
+        environmentRepository.feedCollection,
+        localizationRepository.currentLocale.country,
+        localizationRepository.currentLocale.language
     )
 
     val duration = startTime.elapsedNow()
@@ -2114,7 +2106,7 @@ class SnkrsActivity : Hilt_SnkrsActivity(), ActionableToolbar, AttributionDeepli
 
     val snkrsActivityViewModel = snkrsActivityViewModel
     // The deep-link handling flag is reset on every new intent, before any routing below.
-    snkrsActivityViewModel.setDeepLinkHandling(isDeepLinkHandling = false)
+    snkrsActivityViewModel.setDeepLinkHandling(isHandling = false)
 
     // Check if we need to initialize Pass SDK
     if (!(Pass2Initializer.isInitialized) && authManager.isLoggedIn) {
@@ -2159,16 +2151,16 @@ class SnkrsActivity : Hilt_SnkrsActivity(), ActionableToolbar, AttributionDeepli
             host.contains(getString(R.string.deep_link_host_kakao_pay_stored))) {
           // Post back this result to the relevant fragment (ie, the one handling 3DS).
           var handled = false
-          // Only the first fragment that is a CheckoutDeepLinksHandler or a ClickableItemProto
+          // Only the first fragment that is a CheckoutDeepLinksHandler or a DeepLinkHandler2
           // gets the intent; any later match is skipped, so iteration order decides the receiver.
-          group@ for (any: Any? in supportFragmentManager.I0()) {
+          group@ for (any: Any? in supportFragmentManager.fragments) {
             val fragment = any as Fragment
 
             if (fragment is CheckoutDeepLinksHandler) {
               fragment.handleDeepLinks(deepLink)
               handled = true
               break@group
-            } else if (fragment is ClickableItemProto) {
+            } else if (fragment is DeepLinkHandler2) {
               fragment.handleDeepLinkForStory(deepLink)
               handled = true
               break@group
@@ -2191,7 +2183,7 @@ class SnkrsActivity : Hilt_SnkrsActivity(), ActionableToolbar, AttributionDeepli
 
   override fun onNikeFragmentResumed(fragment: Fragment) {
     val snkrsActivityViewModel = snkrsActivityViewModel
-    snkrsActivityViewModel.setSharingSheetShowing(isSharingSheetShowing = false)
+    snkrsActivityViewModel.setSharingSheetShowing(showing = false)
     // parentViewGroup stays null until onCreate assigns it, so a resume before then skips the
     // visibility change.
     if (this.parentViewGroup != null) {
@@ -2271,7 +2263,7 @@ class SnkrsActivity : Hilt_SnkrsActivity(), ActionableToolbar, AttributionDeepli
             // Navigation is posted to the root view, so it runs after the current message. If
             // binding is null, navigation is skipped but the product info is still cleared.
             binding?.root?.post {
-                navigateToPdpAfterPreorder(preorderClosePendingStyleColor, preorderClosePendingThreadId)
+                navigateToPdpAfterPreorderPendingClose(preorderClosePendingStyleColor.orEmpty(), preorderClosePendingThreadId.orEmpty())
             }
             snkrsActivityViewModel.setCheckoutProductInfo(null)
             shakeMenuItemClickHandler.setDebugProductInfo(null)
@@ -2281,7 +2273,7 @@ class SnkrsActivity : Hilt_SnkrsActivity(), ActionableToolbar, AttributionDeepli
         // any other type.
         val productInfo = (snkrsActivityViewModel.uiState.value as SnkrsActivityUiState).checkoutProductInfo
         purchaseResultHandlerDelegate.onPurchaseResultsScreenReturn(data, productInfo, this) {
-            showRatingsBannerDeferred(it)
+            showRatingsBannerDeferred(this, it)
         }
         snkrsActivityViewModel.setCheckoutProductInfo(null)
         shakeMenuItemClickHandler.setDebugProductInfo(null)
@@ -2301,7 +2293,7 @@ class SnkrsActivity : Hilt_SnkrsActivity(), ActionableToolbar, AttributionDeepli
             // A pending deep link is handled only when one is not already being handled, so it is
             // not handled twice.
             if (deepLinkHandler.isDeepLinkPending() && !isDeepLinkCurrentlyPending) {
-                val deepLink = deepLinkHandler.getPendingDeepLinkRoute()
+                val deepLink = deepLinkHandler.pendingDeepLinkRoute
                 Timber.d("onResume() -> deepLink found. Calling handleDeferredDeepLink with deepLink='$deepLink'")
                 handleDeferredDeepLink()
             }
@@ -2372,7 +2364,7 @@ class SnkrsActivity : Hilt_SnkrsActivity(), ActionableToolbar, AttributionDeepli
         shortcutManager.updateAppShortcuts()
         // Only the call that flips the flag from false to true logs, so the metric is output once
         // per view model.
-        if (snkrsActivityViewModel.compareAndSetOnStartMetricLogged(expect = false, new = true)) {
+        if (snkrsActivityViewModel.compareAndSetOnStartMetricLogged(expectedValue = false, newValue = true)) {
             (application as? BaseApplication)?.outputStartupMetric("SnkrsActivity onStart() Completion")
         }
     }
@@ -2467,7 +2459,7 @@ class SnkrsActivity : Hilt_SnkrsActivity(), ActionableToolbar, AttributionDeepli
                 )
             )
         }
-        openCustomTabs(this, query)
+        openCustomTabs(query)
     }
 
     override fun setSharingSheetShowing(showing: Boolean) {
@@ -2476,7 +2468,7 @@ class SnkrsActivity : Hilt_SnkrsActivity(), ActionableToolbar, AttributionDeepli
 
     // Only updates the shake handler's flag. Nothing is shown or redrawn here.
     fun setShowDebugThreadGotEmShown(newValue: Boolean) {
-        shakeMenuItemClickHandler.showDebugThreadGotEmShown = newValue
+        shakeMenuItemClickHandler.setShowDebugThreadGotEmShown(newValue)
     }
 
     override fun setSupportActionBar(toolbar: Toolbar?) {
@@ -2489,7 +2481,7 @@ class SnkrsActivity : Hilt_SnkrsActivity(), ActionableToolbar, AttributionDeepli
                 // still set. The title is uppercased with the default locale, so the result can
                 // vary by device language.
                 ResourcesCompat.getFont(this, com.jalsalix.fonts.R.font.nike_font_trade_gothic)?.let { font ->
-                    supportActionBar?.title = styledSpannableString(font, it.title.toString().uppercase(Locale.getDefault()))
+                    supportActionBar?.title = font.styledSpannableString(it.title.toString().uppercase(Locale.getDefault()))
                 }
                 it.setBackgroundColor(designManager.designProvider.color(SemanticColor.BackgroundPrimary, 1.0f))
             }
@@ -2514,11 +2506,11 @@ class SnkrsActivity : Hilt_SnkrsActivity(), ActionableToolbar, AttributionDeepli
         // returns null for the cover card URL, the thread's own image is tried next. imageUrl can
         // still end up null.
         val imageUrl = if (thread.isEditorialThread) {
-            replaceExtension(publishedContent.properties.coverCard?.properties?.portraitUrl)
-                ?: replaceExtension(thread.portraitImageUrl)
+            publishedContent.properties.coverCard?.properties?.portraitUrl.replaceExtension()
+                ?: thread.portraitImageUrl.replaceExtension()
         } else {
-            replaceExtension(publishedContent.properties.coverCard?.properties?.squarishUrl)
-                ?: replaceExtension(thread.squareImageUrl)
+            publishedContent.properties.coverCard?.properties?.squarishUrl.replaceExtension()
+                ?: thread.squareImageUrl.replaceExtension()
         }
 
         val slug = thread.publishedContent?.properties?.seo?.slug
@@ -2530,26 +2522,26 @@ class SnkrsActivity : Hilt_SnkrsActivity(), ActionableToolbar, AttributionDeepli
                 ShareSource.Live(
                     thread.id,
                     title,
-                    twitterShareMessage = subTitle,
-                    imageUrl = imageUrl,
-                    slug = slug
+                    subtitle = subTitle,
+                    shareImageUrl = imageUrl,
+                    seoSlug = slug
                 )
             thread.isStoryThread || threadStoreType == ThreadStoreType.STORY ->
                 ShareSource.Story(
                     threadId = thread.id,
                     title = title,
-                    twitterShareMessage = subTitle,
-                    imageUrl = imageUrl,
-                    slug = slug
+                    subtitle = subTitle,
+                    shareImageUrl = imageUrl,
+                    seoSlug = slug
                 )
             else -> {
                 ShareDetails(
                     title = title,
                     subtitle = subTitle,
-                    imageUrl = imageUrl,
-                    shareOrigin = getShareOrigin(threadStoreType),
+                    shareImageUrl = imageUrl,
+                    shareOrigin = threadStoreType.shareOrigin,
                     threadId = thread.id,
-                    slug = slug,
+                    seoSlug = slug,
                     isSwimlaneThread = thread.isSwimlaneThread,
                 )
             }
@@ -2578,7 +2570,7 @@ class SnkrsActivity : Hilt_SnkrsActivity(), ActionableToolbar, AttributionDeepli
         // binding is null outside the inflated view lifetime, and the call is then silently
         // skipped.
         binding?.let {
-            showBottomNavigationView(it.activitySnkrsBottomNavigationView, animate, telemetryProvider)
+            BottomNavigationViewOnScrollBehavior.showBottomNavigationView(it.activitySnkrsBottomNavigationView, animate, false)
         }
     }
 
@@ -2600,17 +2592,17 @@ class SnkrsActivity : Hilt_SnkrsActivity(), ActionableToolbar, AttributionDeepli
 
     override fun showNotificationDialog(resultCallback: (Boolean) -> Unit) {
         // The lambda is handed to the delegate, which decides when to run it. resultCallback is
-        // forwarded through setNotificationEnableCallback rather than being called here.
+        // forwarded through storeNotificationEnableCallback rather than being called here.
         viewLauncherDelegate.showNotificationDialog(this, notificationResultLauncher) {
-            setNotificationEnableCallback(this, resultCallback)
+            storeNotificationEnableCallback(this, resultCallback)
         }
     }
 
-    override fun showPendingLaunchScreen(productInfo: ProductInfo, contentThread: ContentThread?) {
+    override fun showPendingLaunchScreen(productInfo: ProductInfo, contentThread: ContentThread) {
         viewLauncherDelegate.showPendingLaunchScreen(productInfo)
     }
 
-    override fun showDidntGetEmView(productImageUrl: String, productInfo: ProductInfo?, gotEmState: GotEmState, threadId: String, productTitle: String) {
+    override fun showDidntGetEmView(productImageUrl: String, productInfo: ProductInfo, gotEmState: GotEmState, threadId: String, productTitle: String) {
         purchaseResultHandlerDelegate.showDidntGetEmView(this, productImageUrl, productInfo, gotEmState, threadId, productTitle)
     }
 
@@ -2621,26 +2613,21 @@ class SnkrsActivity : Hilt_SnkrsActivity(), ActionableToolbar, AttributionDeepli
      */
     internal fun showRatingsBanner(isDrawOrLineOrFifo: Boolean, overrideChecks: Boolean) {
         lifecycleScope.launch {
-            // These defaults (0 days, not rated, not blacklisted) stay in effect for any callback
-            // that loadRatingStatus never invokes.
-            var daysSinceLastRated = 0L
-            var hasRatedAppStore = false
-            var isBlacklisted = false
+            // These defaults (no purchases, banner not seen, data not loaded) stay in effect for
+            // any value the loader does not read before its timeout.
+            val totalPurchases = Ref.LongRef()
+            val hasSeenRatingBanner = Ref.BooleanRef()
+            val hasLoadedEligibilityData = Ref.BooleanRef()
 
-            // withContext suspends until the load finishes, so the locals written by the callbacks
-            // below are final when they are read afterwards.
+            // withContext suspends until the load finishes, so the values written by the loader
+            // are final when they are read afterwards.
             withContext(ioDispatcher) {
-                loadRatingStatus(
-                    daysSinceLastRated = { it -> daysSinceLastRated = it },
-                    activity = this@SnkrsActivity,
-                    ratingsBanner = { hasRatedAppStore = it },
-                    ratingsBlacklist = { isBlacklisted = it }
-                )
+                SnkrsActivityRatingsBannerLoader(totalPurchases, this@SnkrsActivity, hasSeenRatingBanner, hasLoadedEligibilityData).load()
             }
 
             // With overrideChecks set, the other stored checks can be bypassed. Either way, the
             // banner is only added when shouldShowRatingBanner agrees.
-            if (shouldShowRatingBanner(overrideChecks, isBlacklisted, hasRatedAppStore, isDrawOrLineOrFifo, daysSinceLastRated)) {
+            if (shouldShowRatingBanner(overrideChecks, hasLoadedEligibilityData.element, hasSeenRatingBanner.element, isDrawOrLineOrFifo, totalPurchases.element)) {
                 Timber.d("Showing Rating banner...")
                 // The banner is added over android.R.id.content under its class-name tag and
                 // pushed to the back stack, so Back removes it.
@@ -2653,7 +2640,7 @@ class SnkrsActivity : Hilt_SnkrsActivity(), ActionableToolbar, AttributionDeepli
     }
 
     override suspend fun startOIDCAuthLogin(): LoginResponse {
-        return getLoginRequesterDelegate().startOIDCAuthLogin(this@SnkrsActivity)
+        return loginRequesterDelegate.startOIDCAuthLogin(this@SnkrsActivity)
     }
 
     override fun verifyUserIsCompliant(postProcessing: (isCompliant: Boolean) -> Unit) {
@@ -2674,8 +2661,8 @@ class SnkrsActivity : Hilt_SnkrsActivity(), ActionableToolbar, AttributionDeepli
 
     override fun startPurchaseFlow(
         thread: ContentThread,
-        card: ThreadCard?,
-        analyticsSource: String?,
+        card: ThreadCard,
+        analyticsSource: String,
         ctaLocation: CtaLocationAnalytics,
         streamId: String?
     ) {
@@ -2690,14 +2677,14 @@ class SnkrsActivity : Hilt_SnkrsActivity(), ActionableToolbar, AttributionDeepli
             card,
             ctaLocation
         ) { productInfo ->
-            applyDebugProductInfo(this, productInfo)
+            updateDebugProductInfo(this, productInfo)
         }
     }
 
     override fun startLotteryWalkthrough(
         thread: ContentThread,
-        card: ThreadCard?,
-        analyticsSource: String?,
+        card: ThreadCard,
+        analyticsSource: String,
         ctaLocation: CtaLocationAnalytics
     ) {
         viewLauncherDelegate.startLotteryWalkthrough(
@@ -2731,14 +2718,14 @@ class SnkrsActivity : Hilt_SnkrsActivity(), ActionableToolbar, AttributionDeepli
 
     override fun startDeferredPayment(
         thread: ContentThread,
-        product: MerchProduct?
+        product: MerchProduct
     ) {
         viewLauncherDelegate.startDeferredPayment(this, this, thread, product)
     }
 
     override fun startDrawTimer(
         thread: ContentThread,
-        card: ThreadCard?
+        card: ThreadCard
     ) {
         viewLauncherDelegate.startDrawTimer(supportFragmentManager, this, this, disposables, thread, card)
     }
@@ -2989,11 +2976,11 @@ class SnkrsActivity : Hilt_SnkrsActivity(), ActionableToolbar, AttributionDeepli
             origin: ThreadDetailsOrigin,
             source: String?,
             swimlaneId: String?,
-            data: RemoteData<*>
+            data: RemoteData<*, *>
         ) {
             // Any non-success result opens the error dialog, not only explicit errors. A Success
             // must carry a ContentThread, or the cast throws ClassCastException.
-            if (data.isSuccess()) {
+            if (data.isSuccess) {
                 activity.threadSelected(
                     (data as RemoteData.Success<*>).data as ContentThread,
                     origin,
@@ -3011,9 +2998,9 @@ class SnkrsActivity : Hilt_SnkrsActivity(), ActionableToolbar, AttributionDeepli
                     com.jalsalix.snkrs.strings.R.string.error_loading_content_title,
                     com.jalsalix.snkrs.strings.R.string.error_loading_content_content,
                     com.jalsalix.snkrs.strings.R.string.error_loading_content_dismiss_button,
-                    { message -> handleLoadErrorDialogPositive(activity, message) },
-                    { message -> handleLoadErrorDialogNegative(activity, message) },
-                    { message -> handleLoadErrorDialogNeutral(activity, message) },
+                    { message -> activity.analyticsManager.buildAndSendErrorCTAClicked(message, activity.getString(com.jalsalix.snkrs.strings.R.string.error_loading_content_dismiss_button)) },
+                    { message -> activity.analyticsManager.buildAndSendErrorCTAClicked(message, "dismiss") },
+                    { message -> activity.analyticsManager.buildAndSendErrorViewed(message) },
                     activity.designManager.designProvider
                 )
             }
@@ -3030,15 +3017,15 @@ class SnkrsActivity : Hilt_SnkrsActivity(), ActionableToolbar, AttributionDeepli
         }
 
         @JvmStatic
-        fun showPurchaseResultForThread(activity: SnkrsActivity, gotEm: Boolean, data: RemoteData<*>) {
+        fun showPurchaseResultForThread(activity: SnkrsActivity, gotEm: Boolean, data: RemoteData<*, *>) {
             // For a non-success result, nothing is shown and the call has no effect.
-            if (data.isSuccess()) {
+            if (data.isSuccess) {
                 val mainProductInfo = ((data as RemoteData.Success<*>).data as ContentThread).mainProductInfo
                 // gotEm wins first. Otherwise a draw product maps to NOT_SELECTED and any other
                 // product maps to DIDNT_GETEM.
                 activity.showPurchaseResultScreen(
                     if (gotEm) GotEmState.GOTEM
-                    else if (mainProductInfo.isDraw()) GotEmState.NOT_SELECTED
+                    else if (mainProductInfo.isDraw) GotEmState.NOT_SELECTED
                     else GotEmState.DIDNT_GETEM,
                     mainProductInfo
                 )
@@ -3049,8 +3036,8 @@ class SnkrsActivity : Hilt_SnkrsActivity(), ActionableToolbar, AttributionDeepli
         fun updateDebugProductInfo(activity: SnkrsActivity, productInfo: ProductInfo) {
             // The view model and the shake menu handler get the same ProductInfo, so both always
             // see the same product.
-            activity.snkrsActivityViewModel.checkoutProductInfo = productInfo
-            activity.shakeMenuItemClickHandler.debugProductInfo = productInfo
+            activity.snkrsActivityViewModel.setCheckoutProductInfo(productInfo)
+            activity.shakeMenuItemClickHandler.setDebugProductInfo(productInfo)
         }
 
         @JvmStatic
@@ -3104,7 +3091,7 @@ class SnkrsActivity : Hilt_SnkrsActivity(), ActionableToolbar, AttributionDeepli
             activity: SnkrsActivity,
             messageId: Message,
         ) {
-            AnalyticsUtils.buildAndSendErrorCTAClicked(activity.analyticsManager, messageId,
+            activity.analyticsManager.buildAndSendErrorCTAClicked(messageId,
                 activity.getString(StringsR.string.error_loading_content_dismiss_button))
         }
 
@@ -3112,21 +3099,21 @@ class SnkrsActivity : Hilt_SnkrsActivity(), ActionableToolbar, AttributionDeepli
             activity: SnkrsActivity,
             messageId: Message,
         ) {
-            AnalyticsUtils.buildAndSendErrorCTAClicked(activity.analyticsManager, messageId, "dismiss")
+            activity.analyticsManager.buildAndSendErrorCTAClicked(messageId, "dismiss")
         }
 
         @JvmStatic private fun lookupThreadDetailsErrorViewed(
             activity: SnkrsActivity,
             messageId: Message,
         ) {
-            AnalyticsUtils.buildAndSendErrorViewed(activity.analyticsManager, messageId)
+            activity.analyticsManager.buildAndSendErrorViewed(messageId)
         }
 
         private fun processUpcomingDropsWidgetDeepLinkResult(
             styleColor: String?,
             appWidgetId: Int,
             activity: SnkrsActivity,
-            it: RemoteData<ContentThread>,
+            it: RemoteData<ContentThread, *>,
         ) {
             // Only a successful result sends anything. A failed or pending load leaves the widget
             // tap untracked.
@@ -3137,9 +3124,9 @@ class SnkrsActivity : Hilt_SnkrsActivity(), ActionableToolbar, AttributionDeepli
                     // so a stale style color still produces an event.
                     thread.productInfo.firstOrNull { info ->
                         info.merchProduct.styleColor == styleColor
-                    } ?: thread.getMainProductInfo()
+                    } ?: thread.mainProductInfo
                 } else {
-                    thread.getMainProductInfo()
+                    thread.mainProductInfo
                 })?.let { productInfo ->
                     val widgetSize: WidgetSize
                     // -1 means no widget id was passed with the deep link

@@ -1,5 +1,7 @@
 package com.jalsalix.snkrs.core.activities
 
+import com.jalsalix.snkrs.analytics.helpers.buildAndSendErrorCTAClicked
+import com.jalsalix.snkrs.analytics.helpers.buildAndSendErrorViewed
 import android.annotation.SuppressLint
 import android.app.Activity
 import android.content.Intent
@@ -31,7 +33,6 @@ import com.jalsalix.snkrs.R
 import com.jalsalix.snkrs.analytics.AnalyticsManager
 import com.jalsalix.snkrs.analytics.eventproperties.Message
 import com.jalsalix.snkrs.analytics.eventregistry.ext.recordChinaPrivacyPolicyAccepted
-import com.jalsalix.snkrs.analytics.helpers.AnalyticsUtils
 import com.jalsalix.snkrs.analytics.sensors.SensorsDataPluginHelper
 import com.jalsalix.snkrs.attribution.AttributionDeeplinkInterface
 import com.jalsalix.snkrs.lorrono.LorroNoInterceptorProvider
@@ -309,7 +310,7 @@ class TheWallActivity : Hilt_TheWallActivity(), AttributionDeeplinkInterface {
                     Timber.profile("TheWallActivity.checkMinAppVersion()- Processing UpdateRequiredResult.UpdateRequired")
                     startActivity(UpdateRequiredActivity.startIntent(
                         this@TheWallActivity,
-                        path = result.path
+                        updateURL = result.path.url
                     ))
                     Timber.profile("TheWallActivity.checkMinAppVersion()- Completed processing UpdateRequiredResult.UpdateRequired")
                 }
@@ -488,10 +489,10 @@ class TheWallActivity : Hilt_TheWallActivity(), AttributionDeeplinkInterface {
             context = this,
             lifecycle = this.lifecycle,
             resolveLocaleLauncher = resolveLocaleLauncher,
-            successfulCallback = object : ProfileLoginUseCase.Companion.ProfileLoginSuccess {
+            onSuccess = object : ProfileLoginUseCase.Companion.ProfileLoginSuccess {
                 override fun complete() {
                     // Any exception thrown while pre-launching is swallowed here and never reaches
-                    // failureCallback.
+                    // onFailure.
                     runCatching {
                         telemetryProvider.breadcrumb(
                             breadcrumbId = "the_wall_activity",
@@ -501,7 +502,7 @@ class TheWallActivity : Hilt_TheWallActivity(), AttributionDeeplinkInterface {
                     }
                 }
             },
-            failureCallback = object : ProfileLoginUseCase.Companion.ProfileLoginFailure {
+            onFailure = object : ProfileLoginUseCase.Companion.ProfileLoginFailure {
                 override fun error(throwable: Throwable) {
                     telemetryProvider.breadcrumb(
                         breadcrumbLevel = BreadcrumbLevel.WARN,
@@ -808,11 +809,11 @@ class TheWallActivity : Hilt_TheWallActivity(), AttributionDeeplinkInterface {
     }
 
     private fun trackErrorDialogViewed(activity: TheWallActivity, message: Message) {
-        AnalyticsUtils.buildAndSendErrorViewed(activity.analyticsManager.get(), message)
+        activity.analyticsManager.get().buildAndSendErrorViewed(message)
     }
 
     private fun onErrorDialogOkClicked(activity: TheWallActivity, exitActivityOnOKClicked: (() -> Unit)?, message: Message) {
-        AnalyticsUtils.buildAndSendErrorCTAClicked(activity.analyticsManager.get(), message, activity.getString(StringsR.string.ok))
+        activity.analyticsManager.get().buildAndSendErrorCTAClicked(message, activity.getString(StringsR.string.ok))
         exitActivityOnOKClicked?.invoke()
     }
 
@@ -821,7 +822,7 @@ class TheWallActivity : Hilt_TheWallActivity(), AttributionDeeplinkInterface {
      * place.
      */
     private fun onErrorDialogDismissed(activity: TheWallActivity, exitActivityOnError: (() -> Unit)?, message: Message) {
-        AnalyticsUtils.buildAndSendErrorCTAClicked(activity.analyticsManager.get(), message, "dismiss")
+        activity.analyticsManager.get().buildAndSendErrorCTAClicked(message, "dismiss")
 
         exitActivityOnError?.invoke()
     }

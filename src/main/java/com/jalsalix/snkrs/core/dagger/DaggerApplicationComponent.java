@@ -222,10 +222,10 @@ import com.jalsalix.snkrs.user.profile.notifications.NotifyMeRegisterer;
 import com.jalsalix.snkrs.user.profile.notifications.NotifyMe_MembersInjector;
 import com.jalsalix.snkrs.user.profile.notifications.SilentPushService;
 import com.jalsalix.snkrs.user.profile.notifications.SilentPushService_MembersInjector;
-import com.peltador.android.external.store3.base.impl.BarCode;
-import com.peltador.android.external.store3.base.impl.Store;
-import com.peltador.android.external.store3.base.impl.room.StoreRoom;
-import com.peltador.android.external.store3.base.room.RoomPersister;
+import com.nytimes.android.external.store3.base.impl.BarCode;
+import com.nytimes.android.external.store3.base.impl.Store;
+import com.nytimes.android.external.store3.base.impl.room.StoreRoom;
+import com.nytimes.android.external.store3.base.room.RoomPersister;
 import com.squareup.moshi.Moshi;
 
 import dagger.internal.DoubleCheck;

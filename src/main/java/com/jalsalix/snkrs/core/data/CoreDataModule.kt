@@ -15,5 +15,5 @@ class CoreDataModule {
      */
     @Provides
     @Singleton
-    fun provideMoshi(): Moshi = MoshiProvider.getMoshi()
+    fun provideMoshi(): Moshi = MoshiProvider.moshi
 }

@@ -15,7 +15,7 @@ import com.jalsalix.snkrs.feed.data.ThreadEnvelopeDAO_Impl;
 import java.util.HashMap;
 import java.util.HashSet;
 
-import unnamed.TableInfo;
+import androidx.room.util.TableInfo;
 
 /**
  * Room implementation for schema version 2, holding the single table ThreadsEnvelope.

@@ -6,8 +6,8 @@ import com.jalsalix.snkrs.core.dagger.Injector
 import com.jalsalix.snkrs.core.models.feed.SnkrsThread
 import com.jalsalix.snkrs.feed.data.setLastFetchTime
 import com.jalsalix.snkrs.feed.data.setPrefetchThreads
-import com.peltador.android.external.store3.base.impl.BarCode
-import com.peltador.android.external.store3.base.impl.room.StoreRoom
+import com.nytimes.android.external.store3.base.impl.BarCode
+import com.nytimes.android.external.store3.base.impl.room.StoreRoom
 
 import dagger.Lazy
 
@@ -17,7 +17,7 @@ import javax.inject.Inject
 
 import unnamed.IoSchedulers
 import unnamed.Logger
-import unnamed.MainThreadSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 class DatabaseReseter {
     @Inject
@@ -35,7 +35,7 @@ class DatabaseReseter {
     init {
         // Injection runs in the constructor, so the application component must exist before this
         // class is created.
-        Injector.getApplicationComponent().inject(this)
+        Injector.applicationComponent.inject(this)
     }
 
     @SuppressLint("CheckResult")
@@ -44,7 +44,7 @@ class DatabaseReseter {
         // on the main thread only after both succeed. Errors are dropped.
         Completable.fromAction {deleteSqlData(); threadStore.get().clear()}
                 .subscribeOn(IoSchedulers.io())
-                .observeOn(MainThreadSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnComplete { snkrsDatabaseHelper.clearRealmDatabase() }
                 .subscribe({ }, { })
     }
@@ -67,7 +67,7 @@ class DatabaseReseter {
                 this.clearPersistentData()
         }
                 .subscribeOn(IoSchedulers.io())
-                .observeOn(MainThreadSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ }, { })
     }
 

@@ -90,7 +90,7 @@ public class SnkrsDatabaseHelper extends SQLiteOpenHelper {
         // Raising the version 6 passed here runs onUpgrade with the old version. Lowering it runs
         // onDowngrade, which wipes the database.
         super(SnkrsApplication.getAppResourcesContext(), "snkrs.db", null, 6);
-        Injector.getApplicationComponent().inject(this);
+        Injector.applicationComponent.inject(this);
     }
 
     public static String getString(Cursor cursor, String column) {

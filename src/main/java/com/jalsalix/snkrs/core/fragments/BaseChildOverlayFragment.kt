@@ -33,8 +33,8 @@ abstract class BaseChildOverlayFragment : BaseFragment() {
                 override fun onGlobalLayout() {
                     if (rootView.measuredHeight > 0 && rootView.measuredHeight != lastHeight) {
                         (parentFragment as PrereceiptFragment)
-                                .updateHeight(rootView.measuredHeight, startAction = null, duration = 400L,
-                                        endAction = endAction, animate = true)
+                                .updateHeight(rootView.measuredHeight, null, 400L,
+                                        endAction, true)
                         lastHeight = rootView.measuredHeight
                         if (!viewWillChange) {
                             rootView.viewTreeObserver.removeOnGlobalLayoutListener(this)

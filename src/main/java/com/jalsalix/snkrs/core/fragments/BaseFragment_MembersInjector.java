@@ -24,8 +24,8 @@ import com.jalsalix.snkrs.core.network.services.SocialInterestService;
 import com.jalsalix.snkrs.core.utilities.helpers.PreferenceStore;
 import com.jalsalix.snkrs.experiences.stories.SnkrsStoriesLauncher;
 import com.jalsalix.snkrs.feed.data.ThreadFetcher;
-import com.peltador.android.external.store3.base.impl.BarCode;
-import com.peltador.android.external.store3.base.impl.room.StoreRoom;
+import com.nytimes.android.external.store3.base.impl.BarCode;
+import com.nytimes.android.external.store3.base.impl.room.StoreRoom;
 
 import dagger.MembersInjector;
 

@@ -11,7 +11,7 @@ import androidx.preference.Preference
 import com.jalsalix.mpe.capability.design.color.SemanticColor
 import com.jalsalix.snkrs.R
 import com.jalsalix.snkrs.analytics.AnalyticsManager
-import com.jalsalix.snkrs.core.ui.Titled
+import com.jalsalix.snkrs.core.interfaces.Titled
 import com.jalsalix.snkrs.core.ui.design.DesignManager
 import com.jalsalix.snkrs.localization.domain.repository.LocalizationRepository
 import com.jalsalix.snkrs.notification.domain.NotificationManager
@@ -44,8 +44,7 @@ abstract class BasePreferenceFragment : Hilt_BasePreferenceFragment(), Titled {
 	/**
 	 * Every screen's title is upper-cased here.
 	 */
-	override val title: String
-		get() = getString(titleResourceId).uppercase()
+	override fun getTitle(): String = getString(titleResourceId).uppercase()
 
 	/**
 	 * Each subclass supplies the XML for its screen through preferenceResourceId.

@@ -16,15 +16,16 @@ import androidx.appcompat.widget.Toolbar
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import com.google.android.material.appbar.AppBarLayout
 import com.jalsalix.snkrs.R
+import com.jalsalix.snkrs.core.interfaces.Titled
 import com.jalsalix.snkrs.core.ui.SnkrsCoordinatorLayout
-import com.jalsalix.snkrs.core.ui.behavior.SnkrsCoordinatorBehavior
+import com.jalsalix.snkrs.behaviors.SnkrsCoordinatorBehavior
 import com.jalsalix.snkrs.core.ui.theming.StylingUtilities
 import com.jalsalix.snkrs.main.activities.SnkrsActivity
 
 /**
  * version of @See [BaseFragment] with a default @See [Toolbar]
  */
-abstract class BaseToolbarFragment : BaseFragment() {
+abstract class BaseToolbarFragment : BaseFragment(), Titled {
     /**
      * Stays null until onCreateView runs, so the app bar methods do nothing before then.
      */

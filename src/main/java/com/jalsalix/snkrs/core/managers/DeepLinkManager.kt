@@ -13,7 +13,7 @@ import com.jalsalix.snkrs.R
 import com.jalsalix.snkrs.SnkrsApplication
 import com.jalsalix.snkrs.core.dagger.Injector
 import com.jalsalix.snkrs.core.interfaces.Coordinator
-import com.jalsalix.snkrs.core.utilities.ForegroundUtilities
+import com.jalsalix.snkrs.utilities.ForegroundUtilities
 import com.jalsalix.snkrs.core.utilities.helpers.PreferenceStore
 import com.jalsalix.snkrs.feed.activities.TheWallActivity
 import com.jalsalix.snkrs.main.activities.SnkrsActivity
@@ -53,7 +53,7 @@ class DeepLinkManager {
     init{
         // Injection happens during construction, so preferenceStore is set before any method runs.
         // The application component must already exist.
-        Injector.getApplicationComponent().inject(this)
+        Injector.applicationComponent.inject(this)
     }
 
     // ----------------------------------------------------------------------------------

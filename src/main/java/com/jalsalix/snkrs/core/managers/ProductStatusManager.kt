@@ -11,7 +11,7 @@ import com.jalsalix.snkrs.core.models.product.ProductStatus
 import com.jalsalix.snkrs.core.models.product.SnkrsProduct
 import com.jalsalix.snkrs.core.network.services.LaunchViewService
 import com.jalsalix.snkrs.core.network.services.ProductAvailabilityService
-import com.jalsalix.snkrs.core.utilities.ForegroundUtilities
+import com.jalsalix.snkrs.utilities.ForegroundUtilities
 import com.jalsalix.snkrs.core.utilities.helpers.TimeFormatter
 import com.jalsalix.snkrs.experiences.offers.ExclusiveAccessOfferEvent
 import com.jalsalix.snkrs.user.profile.events.NotifyMeEnableEvent
@@ -25,7 +25,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import rx.functions.Action1
-import unnamed.apz
+import io.reactivex.schedulers.Schedulers
 import timber.log.Timber
 
 class ProductStatusManager : ForegroundUtilities.Listener {
@@ -41,7 +41,7 @@ class ProductStatusManager : ForegroundUtilities.Listener {
 
     private val mListeners = mutableListOf<Listener>()
 
-    private val refereshScheduler: Scheduler = apz.a(Executors.newFixedThreadPool(6))
+    private val refereshScheduler: Scheduler = Schedulers.from(Executors.newFixedThreadPool(6))
 
     private val mHandler = Handler(Looper.getMainLooper())
 
@@ -52,7 +52,7 @@ class ProductStatusManager : ForegroundUtilities.Listener {
     val mProductStatusCache: MutableMap<String, ProductStatus> = ConcurrentHashMap<String, ProductStatus>()
 
     init {
-        Injector.getApplicationComponent().inject(this)
+        Injector.applicationComponent.inject(this)
         // Registration happens in the constructor, and the instance is never unregistered here.
         ForegroundUtilities.get().addListener(this)
         EventBus.getDefault().register(this)

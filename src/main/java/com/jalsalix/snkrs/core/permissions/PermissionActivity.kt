@@ -57,13 +57,13 @@ abstract class PermissionActivity : BaseActivity() {
     allowPermissionDenied = intent?.getStringExtra(PERMISSION) as String
 
     // A missing int extra defaults to 0, which names no resource, so the lookup throws.
-    findViewById<ImageView>(R.id.permissionActivityIcon)
+    findViewById<ImageView>(R.id.permissionActivityIcon)!!
         .setImageDrawable(ContextCompat.getDrawable(this, intent?.getIntExtra(PERMISSION_ICON, 0) as Int))
-    findViewById<CustomFontAutoFitTextView>(R.id.permissionActivityTitle).text = getString(intent?.getIntExtra(PERMISSION_TITLE, 0) as Int)
-    findViewById<CustomFontAutoFitTextView>(R.id.permissionActivityRationale).text = getString(intent?.getIntExtra(PERMISSION_RATIONALE, 0) as Int)
-    findViewById<CustomFontButton>(R.id.permissionActivityRequestButton).text = getString(intent?.getIntExtra(PERMISSION_GRANT_ACCESS, 0) as Int)
+    findViewById<CustomFontAutoFitTextView>(R.id.permissionActivityTitle)!!.text = getString(intent?.getIntExtra(PERMISSION_TITLE, 0) as Int)
+    findViewById<CustomFontAutoFitTextView>(R.id.permissionActivityRationale)!!.text = getString(intent?.getIntExtra(PERMISSION_RATIONALE, 0) as Int)
+    findViewById<CustomFontButton>(R.id.permissionActivityRequestButton)!!.text = getString(intent?.getIntExtra(PERMISSION_GRANT_ACCESS, 0) as Int)
 
-    findViewById<CustomFontButton>(R.id.permissionActivityRequestButton).setOnClickListener {
+    findViewById<CustomFontButton>(R.id.permissionActivityRequestButton)!!.setOnClickListener {
       ActivityCompat.requestPermissions(this, arrayOf(permission), permissionRequestCode)
     }
   }

@@ -57,8 +57,8 @@ class BootReceiver : Hilt_BootReceiver() {
             }
 
             telemetryProvider.breadcrumb(
-                category = "boot_receiver",
-                message = "BootReceiver received Intent.ACTION_BOOT_COMPLETED, device was (re)started",
+                breadcrumbId = "boot_receiver",
+                breadcrumbMessage = "BootReceiver received Intent.ACTION_BOOT_COMPLETED, device was (re)started",
             )
 
             // When the out-of-memory history gates work, nothing is rescheduled and only a warning
@@ -85,7 +85,7 @@ class BootReceiver : Hilt_BootReceiver() {
                     // because the filter above is not applied here.
                     val launchResult = notificationManager.updateActiveNotifications(
                         setAlarm = true,
-                        timing = NotificationTiming.AT_LAUNCH_TIME,
+                        notificationTiming = NotificationTiming.AT_LAUNCH_TIME,
                     )
                     if (launchResult is Result.Error) {
                         Timber.e(

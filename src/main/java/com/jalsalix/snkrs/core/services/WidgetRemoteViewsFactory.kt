@@ -18,8 +18,8 @@ import com.jalsalix.snkrs.core.ui.images.DecodedGlideUrl
 import com.jalsalix.snkrs.core.utilities.ContentUtilities
 import com.jalsalix.snkrs.core.utilities.helpers.CollectionHelper
 import com.jalsalix.snkrs.core.utilities.helpers.TimeFormatter
-import com.peltador.android.external.store3.base.impl.BarCode
-import com.peltador.android.external.store3.base.impl.room.StoreRoom
+import com.nytimes.android.external.store3.base.impl.BarCode
+import com.nytimes.android.external.store3.base.impl.room.StoreRoom
 
 import io.reactivex.disposables.CompositeDisposable
 
@@ -43,7 +43,7 @@ class WidgetRemoteViewsFactory(val mContext: Context) : RemoteViewsService.Remot
     init {
         // Injected at construction so that the lateinit fields are set before any factory
         // callback.
-        Injector.getApplicationComponent().inject(this)
+        Injector.applicationComponent.inject(this)
     }
 
     /**

@@ -39,11 +39,11 @@ data class ShareDetails(
         cardId: String?,
         huntId: String?
     ) : this(
-        getActiveProductForDisplayableCard(thread)?.let { getStyleColor(it) },
-        getActiveProductForDisplayableCard(thread)?.title,
-        getActiveProductForDisplayableCard(thread)?.subtitle,
+        thread.getActiveProductForDisplayableCard()?.let { it.getStyleColor() },
+        thread.getActiveProductForDisplayableCard()?.title,
+        thread.getActiveProductForDisplayableCard()?.subtitle,
         thread.coverCard?.startImageUrl,
-        getShareableSnkrsCard(thread)?.colorHint?.text,
+        thread.getShareableSnkrsCard()?.colorHint?.text,
         shareOrigin,
         thread.isExclusiveAccessOffer,
         experienceUrlString,

@@ -21,7 +21,7 @@ import com.jalsalix.snkrs.core.activities.BaseActivity
 import com.jalsalix.snkrs.core.dagger.Injector
 import com.jalsalix.snkrs.core.ui.images.ImageUtilities
 import com.jalsalix.snkrs.core.ui.theming.ColorUtilities
-import com.jalsalix.snkrs.core.utilities.Phrase
+import com.squareup.phrase.Phrase
 
 import io.reactivex.android.schedulers.AndroidSchedulers
 

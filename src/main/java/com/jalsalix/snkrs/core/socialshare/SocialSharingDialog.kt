@@ -32,7 +32,7 @@ class SocialSharingDialog(context: Context) : BottomSheetDialog(context) {
      * list.
      */
     fun show(context: Context, sharingComponentListener: (SocialSharingComponent) -> Unit) {
-        findViewById<RecyclerView>(R.id.dialogSharingRecyclerview).adapter =
+        findViewById<RecyclerView>(R.id.dialogSharingRecyclerview)!!.adapter =
                 SocialSharingAdapter(context, sharingComponentListener)
         show()
     }

@@ -48,7 +48,7 @@ class CheckoutNewRelicTracker @Inject constructor(private val newRelicTracker: N
     val pollCount = (recentCheckoutPreviewPollingCount[checkoutResponseBody.id] ?: 0) + 1
     recentCheckoutPreviewPollingCount[checkoutResponseBody.id] = pollCount
     if (lastDetails != details || checkoutResponseBody.isComplete) {
-      NewRelicTracker.breadcrumb(messageEvent = "CheckoutService: checkout_preview_polling", details = details.toMutableMap()
+      NewRelicTracker.breadcrumb(format = "CheckoutService: checkout_preview_polling", attributes = details.toMutableMap()
         .apply { put(POLL_COUNT, pollCount) })
     }
     // The details are stored after the comparison, so the next poll is compared against this one.
@@ -57,8 +57,8 @@ class CheckoutNewRelicTracker @Inject constructor(private val newRelicTracker: N
 
   override fun breadcrumbPollCheckoutPreviewFailure(checkoutId: String, error: Throwable) {
     NewRelicTracker.breadcrumb(
-      messageEvent = "CheckoutService: checkout_preview_polling_failure",
-      details = mapOf(CHECKOUT_ID to checkoutId, ERROR to error.message.orEmpty())
+      format = "CheckoutService: checkout_preview_polling_failure",
+      attributes = mapOf(CHECKOUT_ID to checkoutId, ERROR to error.message.orEmpty())
     )
   }
 
@@ -76,7 +76,7 @@ class CheckoutNewRelicTracker @Inject constructor(private val newRelicTracker: N
     recentCheckoutSubmitPollingCount[checkoutResponseBody.id] = pollCount
     if (lastDetails != null && lastDetails != details || checkoutResponseBody.isComplete) {
       NewRelicTracker.breadcrumb(
-        messageEvent = "CheckoutService: checkout_submit_polling", details = details.toMutableMap()
+        format = "CheckoutService: checkout_submit_polling", attributes = details.toMutableMap()
           .apply { put(POLL_COUNT, pollCount) })
     }
     recentCheckoutSubmitPolling[checkoutResponseBody.id.orEmpty()] = details
@@ -87,8 +87,8 @@ class CheckoutNewRelicTracker @Inject constructor(private val newRelicTracker: N
    */
   override fun breadcrumbPollCheckoutSubmitFailure(checkoutId: String, error: Throwable) {
     NewRelicTracker.breadcrumb(
-      messageEvent = "CheckoutService: checkout_submit_polling_failure",
-      details = mapOf(
+      format = "CheckoutService: checkout_submit_polling_failure",
+      attributes = mapOf(
         CHECKOUT_ID to checkoutId,
         ERROR to error.message.orEmpty(),
         POLL_COUNT to (recentCheckoutSubmitPollingCount[checkoutId] ?: 0)
@@ -102,22 +102,22 @@ class CheckoutNewRelicTracker @Inject constructor(private val newRelicTracker: N
   override fun breadcrumbStartCheckoutPreview(checkoutId: String, checkoutRequestBody: Checkout.RequestBody) {
 
     NewRelicTracker.breadcrumb(
-      messageEvent = "CheckoutService: checkout_preview_started",
-      details = mapOf(CHECKOUT_ID to checkoutId, CHECKOUT_REQUEST_BODY to checkoutRequestBody.toString())
+      format = "CheckoutService: checkout_preview_started",
+      attributes = mapOf(CHECKOUT_ID to checkoutId, CHECKOUT_REQUEST_BODY to checkoutRequestBody.toString())
     )
   }
 
   override fun breadcrumbStartCheckoutPreviewFailure(checkoutId: String, error: Throwable) {
     NewRelicTracker.breadcrumb(
-      messageEvent = "CheckoutService: checkout_preview_started_failure",
-      details = mapOf(CHECKOUT_ID to checkoutId, ERROR to error)
+      format = "CheckoutService: checkout_preview_started_failure",
+      attributes = mapOf(CHECKOUT_ID to checkoutId, ERROR to error)
     )
   }
 
   override fun breadcrumbStartCheckoutSubmit(checkoutId: String, checkoutRequestBody: Checkout.RequestBody) {
     NewRelicTracker.breadcrumb(
-      messageEvent = "CheckoutService: checkout_submit_started",
-      details = mapOf(CHECKOUT_ID to checkoutId, CHECKOUT_REQUEST_BODY to checkoutRequestBody.toString())
+      format = "CheckoutService: checkout_submit_started",
+      attributes = mapOf(CHECKOUT_ID to checkoutId, CHECKOUT_REQUEST_BODY to checkoutRequestBody.toString())
     )
   }
 
@@ -127,8 +127,8 @@ class CheckoutNewRelicTracker @Inject constructor(private val newRelicTracker: N
    */
   override fun breadcrumbStartCheckoutSubmitFailure(checkoutId: String, error: Throwable) {
     NewRelicTracker.breadcrumb(
-      messageEvent = "CheckoutService: checkout_submit_started_failure",
-      details = mapOf(
+      format = "CheckoutService: checkout_submit_started_failure",
+      attributes = mapOf(
         CHECKOUT_ID to checkoutId,
         ERROR to error.message.orEmpty(),
         POLL_COUNT to (recentCheckoutPreviewPollingCount[checkoutId] ?: 0)

@@ -32,7 +32,7 @@ class PaymentPreviewNewRelicTracker @Inject constructor(private val newRelicTrac
     recentPaymentPreviewPollingCount[jobId] = pollCount
     if (lastDetails != details || jobStatus.isCompleted) {
       NewRelicTracker.breadcrumb(
-        messageEvent = "PaymentPreviewService: payment_preview_polling", details = details.toMutableMap().apply {
+        format = "PaymentPreviewService: payment_preview_polling", attributes = details.toMutableMap().apply {
           put(POLL_COUNT, pollCount)
         }
       )
@@ -46,8 +46,8 @@ class PaymentPreviewNewRelicTracker @Inject constructor(private val newRelicTrac
    */
   override fun breadcrumbPollingPaymentPreviewSubmitFailure(jobId: String, error: Throwable) {
     NewRelicTracker.breadcrumb(
-      messageEvent = "PaymentPreviewService: payment_preview_polling_failure",
-      details = mapOf(
+      format = "PaymentPreviewService: payment_preview_polling_failure",
+      attributes = mapOf(
         JOB_ID to jobId,
         ERROR to error,
         POLL_COUNT to (recentPaymentPreviewPollingCount[jobId] ?: 0)
@@ -65,8 +65,8 @@ class PaymentPreviewNewRelicTracker @Inject constructor(private val newRelicTrac
     jobStatus: PaymentPreview.JobStatus
   ) {
     NewRelicTracker.breadcrumb(
-      messageEvent = "PaymentPreviewService: payment_preview_submit",
-      details = mapOf(
+      format = "PaymentPreviewService: payment_preview_submit",
+      attributes = mapOf(
         CHECKOUT_ID to checkoutId,
         JOB_STATUS to jobStatus.status.orEmpty()
       )
@@ -75,8 +75,8 @@ class PaymentPreviewNewRelicTracker @Inject constructor(private val newRelicTrac
 
   override fun breadcrumbStartPaymentPreviewSubmitFailure(checkoutId: String, preview: PaymentPreview, error: Throwable) {
     NewRelicTracker.breadcrumb(
-      messageEvent = "PaymentPreviewService: payment_preview_submit_failure",
-      details = mapOf(
+      format = "PaymentPreviewService: payment_preview_submit_failure",
+      attributes = mapOf(
         CHECKOUT_ID to checkoutId,
         ERROR to error
       )

@@ -64,7 +64,7 @@ object ForegroundStateObserver : LifecycleEventObserver {
                 synchronized(this) {
                     telemetryProvider?.attributeAppBackgrounded(false)
                     telemetryProvider?.breadcrumb(
-                        message = "app_state_foregrounded",
+                        breadcrumbMessage = "app_state_foregrounded",
                         description = "The application has been brought to the foreground"
                     )
                     Timber.d("The application has been brought to the foreground")
@@ -75,7 +75,7 @@ object ForegroundStateObserver : LifecycleEventObserver {
                 synchronized(this) {
                     telemetryProvider?.attributeAppBackgrounded(true)
                     telemetryProvider?.breadcrumb(
-                        message = "app_state_backgrounded",
+                        breadcrumbMessage = "app_state_backgrounded",
                         description = "The application has been sent to the background"
                     )
                     Timber.d("The application has been sent to the background")

@@ -15,7 +15,7 @@ import androidx.lifecycle.OnLifecycleEvent
 import java.lang.ref.WeakReference
 import kotlin.properties.Delegates
 import unnamed.FactoryMethod
-import unnamed.LifecycleObserver
+import androidx.lifecycle.LifecycleObserver
 
 object ForegroundUtils : LifecycleObserver, Application.ActivityLifecycleCallbacks {
 
@@ -37,7 +37,7 @@ object ForegroundUtils : LifecycleObserver, Application.ActivityLifecycleCallbac
 	 * Keyed by the observer's class name, so registering a second instance of the same class
 	 * replaces the first.
 	 */
-	private val activityLifecycleEventObservers = mutableMapOf<String, ActivityLifecycleEventObserver>()
+	private val activityLifecycleEventObservers = mutableMapOf<String, ActivityLifecycleObserver>()
 	/**
 	 * Weak, so a stopped activity can still be collected; currentActivity() then returns null.
 	 */
@@ -117,7 +117,7 @@ object ForegroundUtils : LifecycleObserver, Application.ActivityLifecycleCallbac
 	}
 
 	@FactoryMethod
-	fun observeActivityLifecycleEvents(observer: ActivityLifecycleEventObserver) {
+	fun observeActivityLifecycleEvents(observer: ActivityLifecycleObserver) {
 		activityLifecycleEventObservers[observer.javaClass.name] = observer
 	}
 

@@ -12,8 +12,8 @@ interface HomeActivity {
     fun threadSelected(
         contentThread: ContentThread,
         threadDetailsOrigin: ThreadDetailsOrigin,
-        swimlaneId: String,
-        analyticsSource: String,
+        swimlaneId: String?,
+        analyticsSource: String?,
         sourcePosition: Int = NO_POSITION_AVAILABLE,
         targetPosition: Int = NO_POSITION_AVAILABLE,
         styleColorScrollTarget: String? = null,
@@ -23,7 +23,7 @@ interface HomeActivity {
     )
 
     fun threadSelected(
-        threadId: String,
+        threadId: String?,
         threadDetailsOrigin: ThreadDetailsOrigin,
         analyticsSource: String? = null,
         position: Int = NO_POSITION_AVAILABLE,
@@ -45,7 +45,7 @@ interface HomeActivity {
 
     fun showDebugShareSheet(
         thread: ContentThread,
-        cardId: String,
+        cardId: String?,
         imageUrl: String? = null
     )
 

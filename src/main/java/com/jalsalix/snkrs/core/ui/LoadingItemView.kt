@@ -31,7 +31,7 @@ class LoadingItemView(
         // A single-color list tints the spinner the same in every state.
         ColorStateList.valueOf(designProvider.color(SemanticColor.TextPrimary))
             .let {
-                progressBar.indeterminateTintList = it
+                progressBar!!.indeterminateTintList = it
             }
     }
 }

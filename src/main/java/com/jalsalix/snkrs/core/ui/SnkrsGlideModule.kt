@@ -1,6 +1,6 @@
 /*
  * Configures Glide for the app. applyOptions picks a default bitmap decode format from device RAM.
- * registerComponents routes ImageUrl loads through an OkHttp client with one-minute timeouts, a
+ * registerComponents routes GlideUrl loads through an OkHttp client with one-minute timeouts, a
  * DNS lookup that tolerates failures and a User-Agent header, handing it to
  * OkHttpUrlLoader.Factory.
  */
@@ -13,17 +13,17 @@ import com.bumptech.glide.Registry
 import com.bumptech.glide.integration.okhttp3.OkHttpUrlLoader
 import com.bumptech.glide.load.DecodeFormat
 import com.bumptech.glide.request.RequestOptions
-import com.jalsalix.snkrs.core.data.getRamSize
+import com.jalsalix.snkrs.core.utilities.getRamSize
 import com.jalsalix.snkrs.core.data.network.userAgentProvider
 import java.io.InputStream
 import java.net.InetAddress
 import java.util.concurrent.TimeUnit
 import okhttp3.Dns
 import okhttp3.OkHttpClient
-import unnamed.BaseGlideModule
-import unnamed.ImageUrl
+import com.bumptech.glide.module.AppGlideModule
+import com.bumptech.glide.load.model.GlideUrl
 
-class SnkrsGlideModule : BaseGlideModule() {
+class SnkrsGlideModule : AppGlideModule() {
 
 	override fun applyOptions(context: Context, builder: GlideBuilder) {
 		// devices with up to 2048 MB of RAM decode images as RGB_565 to save memory
@@ -37,7 +37,7 @@ class SnkrsGlideModule : BaseGlideModule() {
 	}
 
 	override fun registerComponents(context: Context, glide: Glide, registry: Registry) {
-		val userAgentProvider = userAgentProvider(context)
+		val userAgentProvider = context.userAgentProvider()
 		val okHttpClient = OkHttpClient.Builder()
 				.readTimeout(1, TimeUnit.MINUTES)
 				.connectTimeout(1, TimeUnit.MINUTES)
@@ -59,12 +59,12 @@ class SnkrsGlideModule : BaseGlideModule() {
 							// header() replaces any User-Agent already on the request, read afresh
 							// on each call; when no provider exists the request is forwarded
 							// unchanged.
-							request.newBuilder().header(USER_AGENT_KEY, userAgentProvider.getUserAgent()).build()
+							request.newBuilder().header(USER_AGENT_KEY, userAgentProvider.userAgent).build()
 						} else request
 					}
 					chain.proceed(requestBuilder())
 				}.build()
-		glide.m().r(ImageUrl::class.java, InputStream::class.java, OkHttpUrlLoader.Factory(okHttpClient))
+		glide.registry.replace(GlideUrl::class.java, InputStream::class.java, OkHttpUrlLoader.Factory(okHttpClient))
 	}
 
 	private companion object {

@@ -7,5 +7,5 @@ interface CommerceCtaActionMapper {
     /**
      * Emits CTA states for one product launch, selected by launchId.
      */
-    fun observeCommerceLaunchCtaStates(productInfo: ProductInfo, launchId: String): Observable<CtaActionData>
+    fun observeCommerceLaunchCtaStates(productInfo: ProductInfo?, launchId: String): Observable<CtaAction>
 }

@@ -30,7 +30,7 @@ import java.util.Date
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.rx2.asObservable
 
-import unnamed.isTrue
+import com.jalsalix.mpe.foundation.pillars.kotlin.isTrue
 
 class CommerceLaunchCtaActionResolver(
     private val productStatusManager: ProductStatusManager,

@@ -7,7 +7,7 @@ import java.util.Locale
 
 interface CtaActionMapper {
 
-    fun start(threadCard: ThreadCard, thread: ContentThread): Observable<CtaActionData>
+    fun start(threadCard: ThreadCard, contentThread: ContentThread): Observable<CtaAction>
 
     /**
      * Counterpart to start; ends the mapping begun there.

@@ -81,7 +81,7 @@ class CtaActionResolver(private val stateStore: ReactiveStore<String, CtaStoreDa
             // Deferring means the node is read when subscribed, not when this method runs.
             ctaStateObservable = Observable.defer {
                 //defer evaluation of the thread card until subscription
-                Observable.just(checkForLinkOrNavigateActionAndResolve(threadCard.node))
+                Observable.just(threadCard.node.checkForLinkOrNavigateActionAndResolve())
             }
         } else {
             val productInfo: ProductInfo? = threadCard.productInfo
@@ -120,7 +120,7 @@ class CtaActionResolver(private val stateStore: ReactiveStore<String, CtaStoreDa
                 .map { pair ->
                     var ctaAction = CtaAction.NO_ACTION
 
-                    val productStatusOption: Option<ProductStatus> = pair.first
+                    val productStatusOption: Option<ProductStatus> = pair.first()
 
                     // A fresh purchase (a flag set by the purchase count) wins over every
                     // status-based rule unless the payment is deferred. Deferred payments fall
@@ -146,7 +146,7 @@ class CtaActionResolver(private val stateStore: ReactiveStore<String, CtaStoreDa
                         logD("CtaActionResolver: CTA state for productId: '${product?.id}' resolved to $ctaAction")
 
                     } else {
-                        ctaAction = checkForLinkOrNavigateActionAndResolve(threadCard.node)
+                        ctaAction = threadCard.node.checkForLinkOrNavigateActionAndResolve()
                     }
 
                     ctaAction

@@ -71,7 +71,7 @@ class CtaClickHandler(private val analyticsManager: AnalyticsManager,
                         } else {
                             // After login succeeds, the purchase flow starts without checking
                             // compliance again.
-                            viewLauncher.startLogin(onSuccess = { viewLauncher.startPurchaseFlow(thread, card, analyticsSource, ctaLocation, streamId) })
+                            viewLauncher.startLogin(successAction = { viewLauncher.startPurchaseFlow(thread, card, analyticsSource, ctaLocation, streamId) })
                         }
                     }
                 }
@@ -80,7 +80,7 @@ class CtaClickHandler(private val analyticsManager: AnalyticsManager,
                         if (loggedInManager.isLoggedIn && isCompliant) {
                             enterDraw(thread, card, analyticsSource, ctaLocation, viewLauncher)
                         } else {
-                            viewLauncher.startLogin(onSuccess = { enterDraw(thread, card, analyticsSource, ctaLocation, viewLauncher) })
+                            viewLauncher.startLogin(successAction = { enterDraw(thread, card, analyticsSource, ctaLocation, viewLauncher) })
                         }
                     }
                 }
@@ -95,7 +95,7 @@ class CtaClickHandler(private val analyticsManager: AnalyticsManager,
                 CtaAction.NAVIGATE -> {
                     // The browse mode gate applies only when the thread type asks for it; other
                     // threads open directly.
-                    viewLauncher.withConditionalBrowseModeGate(predicate = { thread.isThreadTypeBrowseModeGated() }) {
+                    viewLauncher.withConditionalBrowseModeGate(predicate = { thread.isThreadTypeBrowseModeGated }) {
                         // The click position is not passed on; navigation always gets NO_POSITION.
                         startThreadDetails(thread, NO_POSITION, storyProperties, styleColor, hideCartIcon, hideRelatedThreads, viewLauncher)
                     }
@@ -126,7 +126,7 @@ class CtaClickHandler(private val analyticsManager: AnalyticsManager,
                                 }
                             }
                         } else {
-                            viewLauncher.startLogin(onSuccess = {
+                            viewLauncher.startLogin(successAction = {
                                 CoroutineScope(Dispatchers.Default).launch {
                                     if (isRegisteringNotifyMe) {
                                         registerNotification(thread, card, analyticsSource, position, viewLauncher)
@@ -163,7 +163,7 @@ class CtaClickHandler(private val analyticsManager: AnalyticsManager,
                         if (loggedInManager.isLoggedIn || isGuestCheckoutEnabled) {
                             productInfo?.let { viewLauncher.addToBag(it) }
                         } else {
-                            viewLauncher.startLogin(onSuccess = { productInfo?.let { viewLauncher.addToBag(it) } })
+                            viewLauncher.startLogin(successAction = { productInfo?.let { viewLauncher.addToBag(it) } })
                         }
                     }
                 }

@@ -12,7 +12,7 @@ fun calculateCtaText(state: CtaState): String {
     // Order matters: a flow-product BUY and both notify states always override state.text, which
     // otherwise falls back to the action's string only when empty.
     val finalCtaText = when {
-        (state.action == CtaAction.BUY && state.threadCard?.productInfo?.merchProduct?.isFlow().isTrue) ->
+        (state.action == CtaAction.BUY && state.threadCard?.productInfo?.merchProduct?.isFlow.isTrue) ->
             stringResource(R.string.cta_buy_now)
 
         (state.action == CtaAction.NOTIFY_ME_UNCHECKED || state.action == CtaAction.NOTIFY_ME_CHECKED) ->

@@ -46,7 +46,7 @@ open class CtaView : Hilt_CtaView {
      * building it during construction would throw UninitializedPropertyAccessException.
      */
     private val viewModel by lazy {
-        CtaViewModel(ctaUseCase = ctaUseCase,
+        CtaViewModel(useCase = ctaUseCase,
                 localizationRepository = localizationRepository,
                 telemetryProvider = telemetryProvider,
                 androidScheduler = AndroidSchedulers.mainThread(),

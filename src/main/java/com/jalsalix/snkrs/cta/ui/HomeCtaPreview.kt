@@ -16,13 +16,13 @@ internal fun homeCtaPreview() {
     // padding. Tapping does nothing.
     HomeCta(
         text = "Hello world",
-        textColor = Color.White,
+        color = Color.White,
         textStyle = SnkrsTheme.typographies.body2Strong,
         textAlign = TextAlign.Center,
         maxLines = 1,
         enabled = true,
         shape = CircleShape,
-        paddingValues = PaddingValues(14.dp, 8.dp, 14.dp, 8.dp),
+        contentPadding = PaddingValues(14.dp, 8.dp, 14.dp, 8.dp),
         onClick = {
         },
     )

@@ -60,12 +60,12 @@ fun HomeProductCta(
     // or is skipped.
     val animateColor = remember { mutableStateOf(false) }
 
-    if (productCardCtaState.isVisible()) {
+    if (productCardCtaState.isVisible) {
 
         // Only a BUY action can count as a flow product. A null anywhere in the chain counts as
         // false.
         val isFlowProduct = if (productCardCtaState.action == CtaAction.BUY) {
-            isTrue(productCardCtaState.threadCard?.productInfo?.merchProduct?.isFlow())
+            isTrue(productCardCtaState.threadCard?.productInfo?.merchProduct?.isFlow)
         } else {
             false
         }
@@ -169,11 +169,11 @@ fun HomeProductCta(
             val ctaText = productCardCtaState.calculateCtaText()
             HomeCta(
                 text = ctaText,
-                textColor = initialTextColor.value,
+                color = initialTextColor.value,
                 textStyle = SnkrsTheme.typographies.subtitle2WithFontPadding,
-                textAlignment = TextAlign.Center,
+                textAlign = TextAlign.Center,
                 maxLines = 1,
-                isEnabled = productCardCtaState.action.isEnabled(),
+                enabled = productCardCtaState.action.isEnabled(),
                 shape = CircleShape,
                 paddingValues = PaddingValues(
                     start = 14.dp,

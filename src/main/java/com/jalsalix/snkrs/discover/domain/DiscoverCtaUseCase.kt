@@ -30,7 +30,7 @@ class DiscoverCtaUseCase(private val ctaUseCase: CtaUseCase, private val localiz
                         // empty text. A release on the current day and year shows only its time,
                         // and any other date shows month and day.
                         DiscoverProductStatus.DateOrPrice(text = threadCard.productInfo?.startSellDate?.let { startSellDate ->
-                            val dateFormatPattern = if (isSameDayAndYear(startSellDate, Calendar.getInstance().time)) {
+                            val dateFormatPattern = if (startSellDate.isSameDayAndYear(Calendar.getInstance().time)) {
                                 TIME_FORMAT
                             } else {
                                 DATE_FORMAT
@@ -46,7 +46,7 @@ class DiscoverCtaUseCase(private val ctaUseCase: CtaUseCase, private val localiz
                     CtaAction.BUY -> DiscoverProductStatus.DateOrPrice(text = threadCard.productInfo?.merchPrice?.currentPrice?.let { currentPrice ->
                         locale?.getLocalizedPrice(currentPrice)
                     } ?: "")
-                    CtaAction.OUT_OF_STOCK -> DiscoverProductStatus.SoldOut
+                    CtaAction.SOLD_OUT -> DiscoverProductStatus.SoldOut
                     else -> DiscoverProductStatus.NoStatus
                 }
             }

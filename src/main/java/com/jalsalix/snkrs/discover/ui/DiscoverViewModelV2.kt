@@ -9,7 +9,7 @@ import com.jalsalix.snkrs.analytics.eventtypes.AnalyticTrackEvent
 import com.jalsalix.snkrs.analytics.aldabex.AldabexTrackType
 import com.jalsalix.snkrs.analytics.aldabex.AldabexTracker
 import com.jalsalix.snkrs.analytics.helpers.Analytics
-import com.jalsalix.snkrs.analytics.helpers.AnalyticsUtils
+import com.jalsalix.snkrs.analytics.helpers.getProductsAnalytics
 import com.jalsalix.snkrs.content.data.ContentApiDiscoverMapper
 import com.jalsalix.snkrs.content.domain.model.ContentThread
 import com.jalsalix.snkrs.content.domain.model.ThreadStoreType
@@ -46,7 +46,7 @@ class DiscoverViewModelV2 @Inject constructor(
      * model is created.
      */
     private val cardClickListener by lazy { DiscoverFakeDependencyManager.swimlaneCardClickListener }
-    private val listener by lazy { DiscoverFakeDependencyManager.getDiscoverActivity() }
+    private val listener by lazy { DiscoverFakeDependencyManager.discoverActivity }
 
     private val ctaUseCase: DiscoverCtaUseCase = DiscoverFakeDependencyManager.ctaUseCase
 
@@ -103,7 +103,7 @@ class DiscoverViewModelV2 @Inject constructor(
                     // Collecting the CTA flow inside this collector suspends it, so the next
                     // purchase-count emission is handled only once the CTA flow completes.
                     purchaseCountFLow.collect { optionalPurchaseCount ->
-                        val purchaseCount = optionalPurchaseCount.orNull()?.count ?: 0L
+                        val purchaseCount = optionalPurchaseCount.orNull()?.count() ?: 0L
                         ctaInfoFlow?.let { flow ->
                             flow.collect { status ->
                                 _discoverState.update { oldState ->
@@ -303,7 +303,7 @@ class DiscoverViewModelV2 @Inject constructor(
                     purchaseCount = card.purchaseCount,
                 )
                 val imageUrl = thread.imageUrlForDiscover
-                val productsAnalytics = AnalyticsUtils.getProductsAnalytics(thread).toMutableList()
+                val productsAnalytics = thread.getProductsAnalytics().toMutableList()
 
                 brand(product.merchProduct.brand.orEmpty())
                 contentThreadState(threadState)

@@ -70,7 +70,7 @@ class ShockDropActivity : BaseActivity() {
             val requestOptions = RequestOptions().format(DecodeFormat.PREFER_ARGB_8888)
             Glide.with(this).applyDefaultRequestOptions(requestOptions).asGif().
                     load(shockDropMetadata.transitionImage).listener(object : RequestListener<GifDrawable> {
-                override fun onResourceReady(resource: GifDrawable?, model: Any?, target: Target<GifDrawable>?, dataSource: DataSource?,
+                override fun onResourceReady(resource: GifDrawable, model: Any, target: Target<GifDrawable>?, dataSource: DataSource,
                                              isFirstResource: Boolean): Boolean {
                     resource?.setLoopCount(1) // Play until the last frame and then stop
                     resource?.stop() // Pause here until our delay is complete
@@ -113,7 +113,7 @@ class ShockDropActivity : BaseActivity() {
 
                 // On failure the transition view is hidden at once, so the drop shows without any
                 // transition.
-                override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<GifDrawable>?, isFirstResource: Boolean): Boolean {
+                override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<GifDrawable>, isFirstResource: Boolean): Boolean {
                     showShockDrop()
                     findViewById<GifImageView>(R.id.shockDropTransitionImageView)?.visibility = View.GONE
                     Logger.e(e, shockDropMetadata.transitionImage)

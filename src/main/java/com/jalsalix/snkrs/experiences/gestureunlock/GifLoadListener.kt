@@ -15,8 +15,8 @@ import unnamed.Logger
  * Hooks the one-shot GIF playback in VideoActivity, which needs a view with id gifImageView.
  */
 class GifLoadListener(val activity: VideoActivity) : RequestListener<GifDrawable> {
-    override fun onResourceReady(drawable: GifDrawable?, model: Any?,
-                                 target: Target<GifDrawable>?, dataSource: DataSource?, isFirstResource: Boolean): Boolean {
+    override fun onResourceReady(drawable: GifDrawable, model: Any,
+                                 target: Target<GifDrawable>?, dataSource: DataSource, isFirstResource: Boolean): Boolean {
         // Loop count 1 makes the GIF play once, so FrameCountWaiter can see it stop running.
         drawable?.setLoopCount(1)
         ViewCompat.setTranslationZ(activity.findViewById(R.id.gifImageView) as AppCompatImageView, 2F)
@@ -30,7 +30,7 @@ class GifLoadListener(val activity: VideoActivity) : RequestListener<GifDrawable
     }
 
     override fun onLoadFailed(e: GlideException?, model: Any?,
-                              target: Target<GifDrawable>?, isFirstResource: Boolean): Boolean {
+                              target: Target<GifDrawable>, isFirstResource: Boolean): Boolean {
         // If loading fails, the GIF view is hidden.
         Logger.e(e.toString())
         val imageView = activity.findViewById(R.id.gifImageView) as AppCompatImageView

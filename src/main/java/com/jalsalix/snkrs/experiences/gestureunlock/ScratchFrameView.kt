@@ -125,11 +125,11 @@ class ScratchFrameView(context: Context, attrs: AttributeSet? = null, defStyleAt
                 .listener(object : RequestListener<Bitmap> {
                     // Returning false leaves failure handling to Glide. initialize never runs, so
                     // scratching stays disabled.
-                    override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Bitmap>?, isFirstResource: Boolean): Boolean {
+                    override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Bitmap>, isFirstResource: Boolean): Boolean {
                         return false
                     }
 
-                    override fun onResourceReady(resource: Bitmap?, model: Any?, target: Target<Bitmap>?, dataSource: DataSource?, isFirstResource: Boolean): Boolean {
+                    override fun onResourceReady(resource: Bitmap, model: Any, target: Target<Bitmap>?, dataSource: DataSource, isFirstResource: Boolean): Boolean {
                         scratchBitmap = resource
                         if (!scratchBitmap!!.hasAlpha()) {
                             scratchBitmap!!.setHasAlpha(true)
@@ -146,11 +146,11 @@ class ScratchFrameView(context: Context, attrs: AttributeSet? = null, defStyleAt
                                 .load(DecodedGlideUrl(baseImageStr))
                                 .dontAnimate()
                                 .listener(object : RequestListener<Bitmap> {
-                                    override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Bitmap>?, isFirstResource: Boolean): Boolean {
+                                    override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Bitmap>, isFirstResource: Boolean): Boolean {
                                         return false
                                     }
 
-                                    override fun onResourceReady(resource: Bitmap?, model: Any?, target: Target<Bitmap>?, dataSource: DataSource?, isFirstResource: Boolean): Boolean {
+                                    override fun onResourceReady(resource: Bitmap, model: Any, target: Target<Bitmap>?, dataSource: DataSource, isFirstResource: Boolean): Boolean {
                                         initialize(bounds, trailColor)
                                         return false
                                     }
@@ -407,7 +407,7 @@ class ScratchFrameView(context: Context, attrs: AttributeSet? = null, defStyleAt
         val xThreshold = width * 0.01
         var cumulativeX: Float = 0.0f
 
-        override fun onFling(e1: MotionEvent?, e2: MotionEvent?, velocityX: Float, velocityY: Float): Boolean {
+        override fun onFling(e1: MotionEvent?, e2: MotionEvent, velocityX: Float, velocityY: Float): Boolean {
             val x1 = e1?.x ?: e2?.x ?: -1f
             val x2 = e2?.x ?: e1?.x ?: -1f
 
@@ -416,13 +416,13 @@ class ScratchFrameView(context: Context, attrs: AttributeSet? = null, defStyleAt
             return Math.abs(x2 - x1) < xThreshold
         }
 
-        override fun onDown(e: MotionEvent?): Boolean {
+        override fun onDown(e: MotionEvent): Boolean {
             cumulativeX = 0f
 
             return true
         }
 
-        override fun onScroll(e1: MotionEvent?, e2: MotionEvent?, distanceX: Float, distanceY: Float): Boolean {
+        override fun onScroll(e1: MotionEvent?, e2: MotionEvent, distanceX: Float, distanceY: Float): Boolean {
             cumulativeX += Math.abs(distanceX)
             // distanceX is the previous x minus the current x, so it is positive when the finger
             // moves left. A leftward step of at least xThreshold returns false and lets scratching

@@ -5,7 +5,8 @@ import android.net.Uri
 import androidx.fragment.app.FragmentActivity
 import com.jalsalix.android.story.domain.CurrentStoryProperties
 import com.jalsalix.snkrs.analytics.AnalyticsManager
-import com.jalsalix.snkrs.analytics.helpers.AnalyticsUtils
+import com.jalsalix.snkrs.analytics.helpers.buildAndSendErrorCTAClicked
+import com.jalsalix.snkrs.analytics.helpers.buildAndSendErrorViewed
 import com.jalsalix.snkrs.commerce.cart.CartContainerFragment
 import com.jalsalix.snkrs.commerce.overlayfragment.CommerceOverlayFragment
 import com.jalsalix.snkrs.commerce.overlayfragment.getSizeGridColumnCount
@@ -85,10 +86,10 @@ class LiveViewLauncher(private val analyticsManager: AnalyticsManager,
         val relativePosition = position
 
         val fragment = ThreadDetailsFragment.newInstance(
-            id = cardId,
+            threadId = cardId,
             styleColor = styleColor,
-            origin = ThreadDetailsOrigin.LIVE,
-            position = relativePosition,
+            threadDetailsOrigin = ThreadDetailsOrigin.LIVE,
+            feedPosition = relativePosition,
             hideCartIcon = hideCartIcon,
             disableRelatedProducts = hideRelatedThreads
         )
@@ -155,20 +156,14 @@ class LiveViewLauncher(private val analyticsManager: AnalyticsManager,
                      R.string.error_inventory_cannot_be_determined,
                      R.string.ok,
                      { message ->
-                         AnalyticsUtils.buildAndSendErrorCTAClicked(
-                             analyticsManager,
-                             message,
+                         analyticsManager.buildAndSendErrorCTAClicked(message,
                              it.getString(R.string.ok))
                      },
                      { message ->
-                         AnalyticsUtils.buildAndSendErrorCTAClicked(
-                             analyticsManager,
-                             message,
+                         analyticsManager.buildAndSendErrorCTAClicked(message,
                              "dismiss")
                      },
-                     { message -> AnalyticsUtils.buildAndSendErrorViewed(
-                         analyticsManager,
-                         message) },
+                     { message -> analyticsManager.buildAndSendErrorViewed(message) },
                      designManager.designProvider
                  )
              }
@@ -218,7 +213,7 @@ class LiveViewLauncher(private val analyticsManager: AnalyticsManager,
 
         if (openUrlOutsideOfApp) {
             context ?. let {
-                openExternally(it, target, telemetryProvider)
+                it.openExternally(target, telemetryProvider)
             }
         } else {
             context ?. let {
@@ -379,10 +374,8 @@ class LiveViewLauncher(private val analyticsManager: AnalyticsManager,
         // without productInfo yields null, and the overlay opens with no size preselected.
         val preselectedSku = runBlocking {
             card.productInfo?.let {
-                getPreselectedSkuForProfileSize(
-                    productInfo = it,
-                    userProfile = profileRepository.getProfile(),
-                    storeLocale = localizationRepository.getCurrentLocale(),
+                it.getPreselectedSkuForProfileSize(profile = profileRepository.profile,
+                    locale = localizationRepository.currentLocale,
                     shoeSizeRepository = shoeSizeRepository
                 )
             }
@@ -409,10 +402,10 @@ class LiveViewLauncher(private val analyticsManager: AnalyticsManager,
             launchMethod = productInfo?.launch?.id,
             selectionEngineId = productInfo?.launch?.selectionMethod?.value,
             merchProductId = productInfo?.merchProduct?.id,
-            skuParams = SkuParamsMapper.map(productInfo, localizationRepository.getCurrentLocale().country),
+            skuParams = SkuParamsMapper.map(productInfo, localizationRepository.currentLocale.country),
             genders = productInfo?.merchProduct?.genders,
             gsmSizingType = productInfo?.merchProduct?.sizeConverter?.name,
-            sizeGridColumnCount = getSizeGridColumnCount(productInfo, localizationRepository),
+            sizeGridColumnCount = productInfo.getSizeGridColumnCount(localizationRepository),
             storyId = thread.id,
             autoLaunchSizePicker = true,
             launchedFromSizePicker = false,

@@ -23,7 +23,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import di.support.HiltComponentProvider;
 import di.support.IdentityUtils;
-import di.support.StateChecks;
+import di.support.Preconditions;
 
 /**
  * Base for LotteryWalkthroughFragment. It creates the Hilt component context and runs injection on
@@ -58,7 +58,7 @@ public abstract class Hilt_LotteryWalkthroughFragment extends Fragment implement
         ContextWrapper wrapper = componentContext;
         // Re-attaching is allowed only to the same activity. A retained fragment moved to a new
         // activity would keep a wrapper around the old one.
-        StateChecks.checkState(
+        Preconditions.checkState(
                 wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! "
                         + "Hilt Fragments should not be retained.");

@@ -53,7 +53,7 @@ class LotteryWalkthroughFragment : Hilt_LotteryWalkthroughFragment() {
         setContent {
             SnkrsTheme(designProvider = designManager.designProvider) {
                 LotteryWalkthroughScreen(
-                    buildRegion.isChina(),
+                    buildRegion.isChina,
                     onClick = {
                         if (arguments?.getBoolean(REMOVE_ITSELF_KEY) == true) {
                             // The back stack is popped before the callback runs.

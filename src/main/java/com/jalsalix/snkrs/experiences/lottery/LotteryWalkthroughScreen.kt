@@ -39,10 +39,10 @@ import com.jalsalix.snkrs.core.ui.compose.theme.SnkrsTheme
 import com.jalsalix.snkrs.core.ui.design.DesignProviderPreview
 import com.jalsalix.snkrs.strings.R
 
-import colors.getBackgroundPrimaryColor
-import colors.getButtonBackgroundPrimaryColor
-import colors.getTextPrimaryColor
-import colors.getTextPrimaryInverseColor
+import app.design.style.getBackgroundPrimaryColor
+import app.design.style.getButtonBackgroundPrimaryColor
+import app.design.style.getTextPrimaryColor
+import app.design.style.getTextPrimaryInverseColor
 
 /**
  * Walkthrough screen with three draw sections. The top close icon, its accessibility action and

@@ -36,7 +36,8 @@ import com.jalsalix.mpe.component.oidcauth.OIDCAuthError
 import com.jalsalix.snkrs.R
 import com.jalsalix.snkrs.analytics.AnalyticsManager
 import com.jalsalix.snkrs.analytics.eventproperties.Message
-import com.jalsalix.snkrs.analytics.helpers.AnalyticsUtils
+import com.jalsalix.snkrs.analytics.helpers.buildAndSendErrorCTAClicked
+import com.jalsalix.snkrs.analytics.helpers.buildAndSendErrorViewed
 import com.jalsalix.snkrs.core.data.identity.ProfileRepository
 import com.jalsalix.snkrs.core.data.telemetry.SnkrsTelemetryProvider
 import com.jalsalix.snkrs.core.data.time.formatDate
@@ -144,7 +145,7 @@ class MemberPassActivity : Hilt_MemberPassActivity(), SecuredActivity {
 
     private fun loadIdnUserData() {
         // If there is no profile or no registration date, the joined-date text is left unchanged.
-        profileRepository.getProfile()?.registrationDate?.formatDate("MMMM yyyy")?.run {
+        profileRepository.profile?.registrationDate?.formatDate("MMMM yyyy")?.run {
             passStartTextView?.text = Phrase.from(this@MemberPassActivity, StringsR.string.pass_member_joined_date)
                 .put("date", this)
                 .format()
@@ -197,16 +198,14 @@ class MemberPassActivity : Hilt_MemberPassActivity(), SecuredActivity {
                     StringsR.string.error_inventory_cannot_be_determined,
                     StringsR.string.ok,
                     { message: Message ->
-                        AnalyticsUtils.buildAndSendErrorCTAClicked(
-                            analyticsManager,
-                            message,
+                        analyticsManager.buildAndSendErrorCTAClicked(message,
                             getString(StringsR.string.ok)
                         )
                     },
                     { message: Message ->
-                        AnalyticsUtils.buildAndSendErrorCTAClicked(analyticsManager, message, "dismiss")
+                        analyticsManager.buildAndSendErrorCTAClicked(message, "dismiss")
                     },
-                    { message: Message -> AnalyticsUtils.buildAndSendErrorViewed(analyticsManager, message) },
+                    { message: Message -> analyticsManager.buildAndSendErrorViewed(message) },
                     designManager.designProvider
                 )
             }
@@ -231,19 +230,17 @@ class MemberPassActivity : Hilt_MemberPassActivity(), SecuredActivity {
                     StringsR.string.ok,
                     { message: Message ->
                         networkErrorShown = false
-                        AnalyticsUtils.buildAndSendErrorCTAClicked(
-                            analyticsManager,
-                            message,
+                        analyticsManager.buildAndSendErrorCTAClicked(message,
                             getString(StringsR.string.ok)
                         )
                     },
                     { message: Message ->
                         networkErrorShown = false
-                        AnalyticsUtils.buildAndSendErrorCTAClicked(analyticsManager, message, "dismiss")
+                        analyticsManager.buildAndSendErrorCTAClicked(message, "dismiss")
                     },
                     { message: Message ->
                         networkErrorShown = true
-                        AnalyticsUtils.buildAndSendErrorViewed(analyticsManager, message)
+                        analyticsManager.buildAndSendErrorViewed(message)
                     },
                     designManager.designProvider,
                 )
@@ -265,15 +262,15 @@ class MemberPassActivity : Hilt_MemberPassActivity(), SecuredActivity {
                     { message: Message ->
                         nikeServiceErrorShown = false
                         val okButtonText = getString(StringsR.string.ok)
-                        AnalyticsUtils.buildAndSendErrorCTAClicked(analyticsManager, message, okButtonText)
+                        analyticsManager.buildAndSendErrorCTAClicked(message, okButtonText)
                     },
                     { message: Message ->
                         nikeServiceErrorShown = false
-                        AnalyticsUtils.buildAndSendErrorCTAClicked(analyticsManager, message, "dismiss")
+                        analyticsManager.buildAndSendErrorCTAClicked(message, "dismiss")
                     },
                     { message: Message ->
                         nikeServiceErrorShown = true
-                        AnalyticsUtils.buildAndSendErrorViewed(analyticsManager, message)
+                        analyticsManager.buildAndSendErrorViewed(message)
                     },
                     designManager.designProvider,
                 )
@@ -337,11 +334,11 @@ class MemberPassActivity : Hilt_MemberPassActivity(), SecuredActivity {
         loadIdnUserData()
 
         // A missing profile or name part becomes an empty string before formatting.
-        val firstName = profileRepository.getProfile()?.name?.latin?.givenName ?: ""
-        val lastName = profileRepository.getProfile()?.name?.latin?.familyName ?: ""
+        val firstName = profileRepository.profile?.name?.latin?.givenName ?: ""
+        val lastName = profileRepository.profile?.name?.latin?.familyName ?: ""
 
         val nameUseCase = FormatNameUseCase()
-        val displayName = nameUseCase.format(firstName, lastName, localizationRepository.getCurrentLocale())
+        val displayName = nameUseCase.format(firstName, lastName, localizationRepository.currentLocale)
 
         passNameTextView?.text = displayName
 

@@ -13,7 +13,7 @@ class GetPassDestinationUseCase(@IoDispatcher private val coroutineDispatcher: C
     suspend operator fun invoke(threadId: String, notificationUri: String): Result<Pass2Destination> {
         // Both checks fail fast on the caller's thread. Only PASS_RESERVED notifications can lead
         // to a pass destination.
-        if (!Pass2Initializer.isInitialized()) return Result.failure(Throwable("Pass is not yet initialized"))
+        if (!Pass2Initializer.isInitialized) return Result.failure(Throwable("Pass is not yet initialized"))
         if (notificationUri != InboxNotificationUriType.PASS_RESERVED.uri) {
             return Result.failure(Throwable("Notification is not of type PASS_RESERVED"))
         }

@@ -21,7 +21,7 @@ import com.jalsalix.snkrs.core.idnaccount.user.models.IdnUserModel
 import com.jalsalix.snkrs.core.models.QrResult
 import com.jalsalix.snkrs.core.ui.text.TypefaceTextView
 import com.jalsalix.snkrs.core.ui.theming.StylingUtilities
-import com.jalsalix.snkrs.core.utilities.Phrase
+import com.squareup.phrase.Phrase
 import com.jalsalix.snkrs.core.utilities.helpers.DialogHelper
 import com.jalsalix.snkrs.core.utilities.helpers.TimeFormatter
 import com.jalsalix.unite.sdk.exceptions.UniteServiceException
@@ -38,8 +38,8 @@ import okhttp3.ResponseBody
 
 import retrofit2.Response
 
-import unnamed.apk
-import unnamed.apz
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 import timber.log.Timber
 import unnamed.xi
 
@@ -100,8 +100,8 @@ class PassActivity : BaseActivity() {
 
     private fun loadIdnUserData() {
         qrDisposable = idnUserService.idnUserData
-                .subscribeOn(apz.aQz())
-                .observeOn(apk.aOu())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ idnUserData ->
                     handleIdnUserData(idnUserData)
                 }, { error ->
@@ -155,7 +155,7 @@ class PassActivity : BaseActivity() {
                         else -> RxJavaInterop.a(mSnkrsApi.getPassQRCode(user.nuId!!, "v1")).singleOrError()
                     }
                 }
-                .subscribeOn(apz.aQz())
+                .subscribeOn(Schedulers.io())
                 .subscribe({
                     handleQRPassData(it)
                 }, { error ->
@@ -207,7 +207,7 @@ class PassActivity : BaseActivity() {
         // The stride equals bmpWidth to match the row-major packing above.
         bmp.setPixels(bmpPixels, 0, bmpWidth, 0, 0, bmpWidth, bmpHeight)
 
-        // The subscription has no observeOn, so this runs on the apz.aQz() thread. The bitmap is
+        // The subscription has no observeOn, so this runs on the Schedulers.io() thread. The bitmap is
         // built there, and the views are touched only inside runOnUiThread.
         runOnUiThread {
             findViewById(R.id.passImageView)?.let {

@@ -16,7 +16,7 @@ class BeaconLibraryUtil(
     fun initializeBeaconLibrary() {
         // This returns before the flag is set, so a later call made after browse mode is disabled
         // still runs setup.
-        if (!ChinaPrivacyPolicy.isBrowseModeDisabled) {
+        if (!ChinaPrivacyPolicy.isBrowseModeDisabled()) {
             telemetryProvider.breadcrumb(
                 breadcrumbId = "beacon_library_util_initialize_beacon_library",
                 breadcrumbMessage = "Skipping BeaconManager instantiation, currently in Browse Mode"

@@ -39,8 +39,8 @@ class SnkrsStashLauncher(
             huntId = stashHuntId,
             country = currentLocale.country,
             locale = "${currentLocale.language}_${currentLocale.country}",
-            region = ExperienceUtil.getLocaleRegion(currentLocale),
-            firstName = userName
+            localeRegion = ExperienceUtil.getLocaleRegion(currentLocale),
+            name = userName
         )
         StashInitializer.launchStash(activity, intentData)
     }

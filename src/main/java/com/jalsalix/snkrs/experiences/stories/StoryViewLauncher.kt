@@ -6,7 +6,8 @@ import androidx.fragment.app.FragmentActivity
 import com.jalsalix.android.story.domain.CurrentStoryProperties
 import com.jalsalix.snkrs.SnkrsApplication
 import com.jalsalix.snkrs.analytics.AnalyticsManager
-import com.jalsalix.snkrs.analytics.helpers.AnalyticsUtils
+import com.jalsalix.snkrs.analytics.helpers.buildAndSendErrorCTAClicked
+import com.jalsalix.snkrs.analytics.helpers.buildAndSendErrorViewed
 import com.jalsalix.snkrs.commerce.cart.CartContainerFragment
 import com.jalsalix.snkrs.commerce.overlayfragment.CommerceOverlayFragment
 import com.jalsalix.snkrs.commerce.overlayfragment.getSizeGridColumnCount
@@ -96,9 +97,9 @@ class StoryViewLauncher(
                     R.string.error_checkout_generic_title,
                     R.string.error_inventory_cannot_be_determined,
                     R.string.ok,
-                    { message -> AnalyticsUtils.buildAndSendErrorCTAClicked(analyticsManager, message, context.getString(R.string.ok)) },
-                    { message -> AnalyticsUtils.buildAndSendErrorCTAClicked(analyticsManager, message, "dismiss") },
-                    { message -> AnalyticsUtils.buildAndSendErrorViewed(analyticsManager, message) },
+                    { message -> analyticsManager.buildAndSendErrorCTAClicked(message, context.getString(R.string.ok)) },
+                    { message -> analyticsManager.buildAndSendErrorCTAClicked(message, "dismiss") },
+                    { message -> analyticsManager.buildAndSendErrorViewed(message) },
                     designManager.designProvider)
             return
         }
@@ -114,6 +115,7 @@ class StoryViewLauncher(
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe({ option -> launchPurchaseFromStatus(card, thread, ctaLocation, streamId, productInfo, option) }, ::logPurchaseFlowFailure)
+            else -> Unit
         }
     }
 
@@ -341,9 +343,9 @@ class StoryViewLauncher(
         // overlay from attaching.
         try {
             CommerceAnalyticsUtil.updateAnalyticsAdditionalFields(
-                    threadContent = thread,
+                    thread = thread,
                     streamId = streamId,
-                    location = ctaLocation,
+                    newLocation = ctaLocation,
                     productId = card.id,
                     productInfo = productInfo)
         } catch (exception: Throwable) {
@@ -361,10 +363,8 @@ class StoryViewLauncher(
             // Without productInfo there is no preselected SKU, and checkout opens with nothing
             // selected.
             val productInfo = card.productInfo ?: return@runBlocking null
-            return@runBlocking getPreselectedSkuForProfileSize(
-                    productInfo = productInfo,
-                    profile = profileRepository.getProfile(),
-                    localization = localizationRepository.currentLocale,
+            return@runBlocking productInfo.getPreselectedSkuForProfileSize(profile = profileRepository.profile,
+                    locale = localizationRepository.currentLocale,
                     shoeSizeRepository = shoeSizeRepository)
         }
         launchCheckoutOverlay(card, preselectedSku, thread, ctaLocation, streamId)

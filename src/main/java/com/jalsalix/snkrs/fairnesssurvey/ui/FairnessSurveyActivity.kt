@@ -86,7 +86,7 @@ class FairnessSurveyActivity : Hilt_FairnessSurveyActivity() {
             FairnessSurveyTheme(isDarkThemeSupported = isDarkThemeSupported) {
                 FairnessSurveyModal(
                     content = fairnessSurveyData,
-                    viewModel = fairnessSurveyViewModel,
+                    model = fairnessSurveyViewModel,
                     onSurveyAnswerClicked = { onSurveyAnswerClicked(it) },
                     onSurveyClosed = { onSurveyClosed(it) }
                 )

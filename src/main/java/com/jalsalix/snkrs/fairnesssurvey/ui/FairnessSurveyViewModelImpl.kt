@@ -27,8 +27,7 @@ class FairnessSurveyViewModelImpl(
     private val fairnessSurveyAnswerState: MutableState<FairnessSurveyAnswer> = mutableStateOf(
         FairnessSurveyAnswer(
             FairnessSurveyAnswerId.empty(),
-            String.empty(),
-            null
+            String.empty()
         )
     )
     override val fairnessSurveyAnswer: FairnessSurveyAnswer

@@ -14,8 +14,7 @@ internal class PreviewFairnessSurveyViewModel : FairnessSurveyViewModel {
     private val fairnessSurveyAnswerState = mutableStateOf(
         FairnessSurveyAnswer(
             FairnessSurveyAnswerId.empty(),
-            String.empty(),
-            null
+            String.empty()
         )
     )
     override val fairnessSurveyAnswer: FairnessSurveyAnswer

@@ -103,7 +103,7 @@ class TheWallActivity : BaseActivity(), NonMobileVerified {
      * decides deferredLink.
      */
     private val deferredDeepLinkListener = object : DeferredDeepLinkListener {
-        override fun updateDeferredLink(deferredLink: String?) {
+        override fun updateDeferredLink(deferredLink: String) {
             this@TheWallActivity.deferredLink = deferredLink
         }
     }
@@ -255,7 +255,7 @@ class TheWallActivity : BaseActivity(), NonMobileVerified {
         }
 
         // This occurs when a guest user gets a deeplink on their phone
-        if (!snkrsAuthManager.isLoggedIn() && userEnteredAsGuest()) {
+        if (!snkrsAuthManager.isLoggedIn && userEnteredAsGuest()) {
             // A guest who is not logged in is launched only when the pending link is one that
             // guests may open. A null manager counts as no such link.
             if (deepLinkManager?.isGuestAllowedDeepLinkPending() ?: false) {
@@ -353,7 +353,7 @@ class TheWallActivity : BaseActivity(), NonMobileVerified {
         lifecycleScope.launch {
             val resolveState =
                 withContext(Dispatchers.IO) {
-                    localizationRepository.resolveLocaleState(snkrsAuthManager.isLoggedIn())
+                    localizationRepository.resolveLocaleState(snkrsAuthManager.isLoggedIn)
                 }
 
             if (resolveState is Result.Success) {
@@ -413,14 +413,14 @@ class TheWallActivity : BaseActivity(), NonMobileVerified {
     private fun validateUserAndLogin() {
         // The fixed build number is saved as the last app version before any path is chosen.
         preferenceStore.putInt(R.string.pref_key_last_app_version, 2022101006)
-        if (snkrsAuthManager.isLoggedIn() && !profileRepository.getUpmId().isNullOrBlank()) {
-            val upmId = profileRepository.getUpmId() ?: ""
+        if (snkrsAuthManager.isLoggedIn && !profileRepository.upmId.isNullOrBlank()) {
+            val upmId = profileRepository.upmId ?: ""
             NewRelicTracker.breadcrumb(null, "(deeplink?).validateUserAndLogin(): user already logged in, requesting sync and launching SnkrsActivity...")
             // A failed profile refresh for a returning user skips the failure alert and goes
             // straight to sign-in.
             oAuthSuccessfullyCompleted = false
             preLaunchSnkrsActvity(upmId)
-        } else if (userEnteredAsGuest() && (deepLinkManager.getPendingDeepLink() == null || deepLinkManager.isGuestAllowedDeepLinkPending())) {
+        } else if (userEnteredAsGuest() && (deepLinkManager.pendingDeepLink == null || deepLinkManager.isGuestAllowedDeepLinkPending())) {
             skipLogin()
         } else {
             NewRelicTracker.breadcrumb(null, ".validateUserAndLogin(): user not yet logged in")
@@ -491,7 +491,7 @@ class TheWallActivity : BaseActivity(), NonMobileVerified {
      * launches despite the error.
      */
     private fun handleFetchUserError(oAuthSuccessfullyCompleted: Boolean = false) {
-        if (TextUtils.isEmpty(profileRepository.getProfile()?.contact?.email) || localizationRepository.getCurrentLocale() == null) {
+        if (TextUtils.isEmpty(profileRepository.profile?.contact?.email) || localizationRepository.currentLocale == null) {
             logout(false)
             runOnUiThread {
                 if (oAuthSuccessfullyCompleted) {
@@ -529,23 +529,23 @@ class TheWallActivity : BaseActivity(), NonMobileVerified {
             DialogHelper.showAlertDialog(this, titleResId, messageResId, R.string.ok,
                     { message ->
                         buildAndSendErrorCTAClicked(
-                                loggedInManager = FakeDependencyManager.getLoggedInManager(),
-                                messageTitle = message,
-                                cta = this@TheWallActivity.getString(R.string.ok)
+                                loggedInManager = FakeDependencyManager.loggedInManager,
+                                message = message,
+                                ctaLabel = this@TheWallActivity.getString(R.string.ok)
                         )
                     },
                     { message ->
                         buildAndSendErrorCTAClicked(
-                                loggedInManager = FakeDependencyManager.getLoggedInManager(),
-                                messageTitle = message,
-                                cta = "dismiss"
+                                loggedInManager = FakeDependencyManager.loggedInManager,
+                                message = message,
+                                ctaLabel = "dismiss"
                         )
                         action?.call()
                     },
                     { message ->
                         buildAndSendErrorViewed(
-                                loggedInManager = FakeDependencyManager.getLoggedInManager(),
-                                messageTitle = message
+                                loggedInManager = FakeDependencyManager.loggedInManager,
+                                message = message
                         )
                     })
         } catch (e: Exception) {

@@ -395,7 +395,7 @@ class FeedMapper(private val htmlStrip: HtmlStrip) {
         // prefer the launch entry window, falling back to the merch commerce dates
         val startDate = productInfo.launchView?.startEntryDate ?: merchProduct.commerceStartDate
 
-        product.startSellDate = startDate?.let { toCalendar(it) }
+        product.startSellDate = startDate?.let { it.toCalendar() }
 
         val endDate = productInfo.launchView?.stopEntryDate ?: merchProduct.commerceEndDate
         // If no end date exists, stopSellDate is left unset.
@@ -406,8 +406,8 @@ class FeedMapper(private val htmlStrip: HtmlStrip) {
         }
         product.quantityLimit = merchProduct.quantityLimit.toInt()
         product.merchStatus = merchProduct.status
-        product.publishedDate = toCalendar(thread.publishedContent.publishStartDate)
-        product.expirationDate = toCalendar(thread.publishedContent.publishEndDate)
+        product.publishedDate = thread.publishedContent.publishStartDate.toCalendar()
+        product.expirationDate = thread.publishedContent.publishEndDate.toCalendar()
 
         val skuList = mutableListOf<ProductSku>()
         val availableSkuMap = mutableMapOf<String, AvailableSku>()

@@ -8,8 +8,8 @@ import com.jalsalix.snkrs.core.network.services.FeedLocalizationService
 import com.jalsalix.snkrs.core.utilities.EnvironmentUtilities
 import com.jalsalix.snkrs.core.utilities.helpers.PreferenceStore
 import com.jalsalix.snkrs.user.login.auth.SnkrsAuthManager
-import com.peltador.android.external.store3.base.Fetcher
-import com.peltador.android.external.store3.base.impl.BarCode
+import com.nytimes.android.external.store3.base.Fetcher
+import com.nytimes.android.external.store3.base.impl.BarCode
 import io.reactivex.Observable
 import io.reactivex.Single
 import java.util.Date

@@ -184,7 +184,7 @@ class GestureUnlockImageView : AppCompatImageView {
     private fun loadBitmap(url: String, bounds: List<Int>, onImageLoadingComplete: () -> Unit) {
         scope.launch {
             val resource = withContext(Dispatchers.Default) {
-                loadAsBitmap(url, context, Resources.getSystem().displayMetrics.widthPixels, false)
+                url.loadAsBitmap(context, Resources.getSystem().displayMetrics.widthPixels, false)
             }
 
             // Canvas needs a mutable bitmap and CLEAR needs an alpha channel, hence the mutable

@@ -9,7 +9,7 @@
  */
 package com.jalsalix.snkrs.home.data
 
-import com.jalsalix.snkrs.base.filterMap
+import com.jalsalix.snkrs.core.ui.extensions.filterMap
 import com.jalsalix.snkrs.content.domain.model.ContentThread
 import com.jalsalix.snkrs.content.domain.model.Pages
 import com.jalsalix.snkrs.core.data.di.ExternalScope
@@ -102,7 +102,7 @@ class HomeDataRepository(
      * Yields null when there is no current locale, which makes requestPage emit an error instead
      * of calling the remote source.
      */
-    private fun buildLocaleRequestObject() = localizationRepository.currentLocale
+    private fun buildLocaleRequestObject() = localizationRepository.getCurrentLocale()
             ?.let { RequestFeedLocale(it.language, it.country) }
 
     /**
@@ -239,7 +239,7 @@ class HomeDataRepository(
                 .blockingGet()
                 .successOrNull()?.data ?: listOf()
 
-        swimlaneThreadStore.store(SwimlaneThread(thread = it, swimlaneData = swimData, swimlaneAnalytics = analytics))
+        swimlaneThreadStore.store(SwimlaneThread(thread = it, swimlanes = swimData, swimlaneAnalytics = analytics))
     }
 
     /**

@@ -53,7 +53,7 @@ class HomePageRequestDataSource @Inject constructor(
                 } else {
                     "v2"
                 },
-                page = param.page,
+                pageOffset = param.page,
                 country = param.locale?.country.orEmpty(),
                 language = param.locale?.language.orEmpty(),
                 dalnoVo = param.homeTab == HomeTab.FEED,
@@ -61,8 +61,8 @@ class HomePageRequestDataSource @Inject constructor(
                 excludeSoldOut = if (param.homeTab == HomeTab.IN_STOCK) true else null,
                 includeUpcoming = if (param.homeTab == HomeTab.IN_STOCK) false else null,
                 includeInStockResults = if (param.homeTab == HomeTab.UPCOMING) true else null,
-                sort = if (param.homeTab == HomeTab.UPCOMING) UPCOMING_SORT_PARAM else null,
-                gender = if (param.homeTab != HomeTab.UPCOMING) param.filter?.let { getGenderApiQueryValue(it) } else null,
+                upcomingSort = if (param.homeTab == HomeTab.UPCOMING) UPCOMING_SORT_PARAM else null,
+                genderFilter = if (param.homeTab != HomeTab.UPCOMING) param.filter?.let { getGenderApiQueryValue(it) } else null,
                 // A blank size string is not sent
                 inStockResults = if (param.homeTab != HomeTab.UPCOMING) {
                     // Example: a sizeString of "10.5" is sent as is, while "  " becomes null.

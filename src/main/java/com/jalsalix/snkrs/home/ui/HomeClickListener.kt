@@ -87,7 +87,7 @@ class HomeClickListener(
         // therefore does not wait for the toggle to finish.
         CoroutineScope(coroutineDispatcher).launch {
             try {
-                val upmId = profileRepository.getUpmId() ?: ""
+                val upmId = profileRepository.upmId ?: ""
                 val favorite = Favorite(upmId, ThreadId(contentThread.id))
                 val data = FavoriteAnalyticsEventData(ANALYTICS_TAP_LOCATION, contentThread)
                 toggleFavoriteUseCase(favorite, data)
@@ -97,7 +97,7 @@ class HomeClickListener(
         }
         // Guests get the login gate with type like, even though the toggle above has already been
         // started.
-        if (!loggedInManager.isLoggedIn()) {
+        if (!loggedInManager.isLoggedIn) {
             homeActivity.launchGuestLogin(contentThread.id, LOGIN_GATE_TYPE)
         }
     }
@@ -132,8 +132,8 @@ class HomeClickListener(
         // Analytics has already been sent by this point. Sharing or the login gate happens only
         // when a current locale is available, so a null locale ends the tap with nothing shown.
         localizationRepository.getCurrentLocale()?.let { locale ->
-            if(FakeDependencyManager.getBuildRegion() == BuildRegion.CHINA) {
-                if(!loggedInManager.isLoggedIn()) {
+            if(FakeDependencyManager.buildRegion == BuildRegion.CHINA) {
+                if(!loggedInManager.isLoggedIn) {
                     homeActivity.launchGuestLogin(contentThread.id, LOGIN_GATE_TYPE_SHARE)
                 } else {
                     homeActivity.share(contentThread, locale, threadStoreType)
@@ -148,7 +148,7 @@ class HomeClickListener(
                                   sourcePosition: Int, targetPosition: Int) {
         // Product click analytics is sent only for single-product or multi-product threads; other
         // threads go straight to selection.
-        if (contentThread.isProductThread() || contentThread.isMultiProductThread()) {
+        if (contentThread.isProductThread || contentThread.isMultiProductThread) {
             // The match is exact and case-sensitive. For example, "in stock" maps to IN_STOCK and
             // "upcoming" to UPCOMING, but "In Stock" or any other text falls back to FEED.
             val source = when (analyticsSource) {

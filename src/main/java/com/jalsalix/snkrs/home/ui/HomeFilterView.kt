@@ -43,7 +43,7 @@ class HomeFilterView : ConstraintLayout {
     /**
      * The source of the filter stream that onAttachedToWindow subscribes to.
      */
-    private val repository: HomeRepository = FakeDependencyManager.getHomeRepository()
+    private val repository: HomeRepository = FakeDependencyManager.homeRepository
     /**
      * Collects the subscription made in onAttachedToWindow so that onDetachedFromWindow can reach
      * it.

@@ -23,7 +23,7 @@ class HomeProductClickAnalytics @Inject constructor(
      */
     override fun getThreadObservable(threadId: String): Single<ContentThread> {
         return repository.getThread(threadId)
-            .filter { it.isSuccess() }
+            .filter { it.isSuccess }
             .map { remoteData -> (remoteData as RemoteData.Success).data as ContentThread }
             .firstOrError()
     }

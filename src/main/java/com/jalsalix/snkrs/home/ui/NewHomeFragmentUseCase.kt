@@ -40,7 +40,7 @@ class NewHomeFragmentUseCase @Inject constructor(
         val exclusiveAccessType = ExclusiveAccessType.getExclusiveAccessType(
             productCard.id,
             exclusiveAccessOffers,
-            productCard.thread.isRestricted()
+            productCard.thread.isRestricted
         )
 
         // Filter out restricted products.
@@ -56,7 +56,7 @@ class NewHomeFragmentUseCase @Inject constructor(
             .flatMap { thread ->
                 thread.getProductCards(true)
                     .filterNot { productCard ->
-                        thread.isRestricted()
+                        thread.isRestricted
                     }
             }
 

@@ -89,7 +89,7 @@ class NewHomeFragmentViewModel @Inject constructor(
         // build the product map and send analytics for it
         useCase.getProductCards(homeTab)
                 .filter { data ->
-                    data.isSuccessOrError()
+                    data.isSuccessOrError
                 }
                 .firstOrError()
                 .map { data ->
@@ -125,6 +125,7 @@ class NewHomeFragmentViewModel @Inject constructor(
                                             action,
                                             tabOfPage)
                                 }
+                                else -> Unit
                             }
                         },
                         {

@@ -40,7 +40,7 @@ fun PullRefreshContainer(indicatorState: RefreshIndicatorState, pullOffset: Floa
     // instead of jumping.
     Box(
         modifier = modifier
-            .background(backgroundColor(SnkrsTheme.getDesignProvider()))
+            .background(backgroundColor(SnkrsTheme.designProvider))
             .fillMaxWidth()
             .animateContentSize()
             .then(heightModifier),
@@ -49,7 +49,7 @@ fun PullRefreshContainer(indicatorState: RefreshIndicatorState, pullOffset: Floa
         // States without refreshText leave the box empty.
         indicatorState.refreshText?.let { text ->
             Text(
-                SnkrsTheme.getDesignProvider(),
+                SnkrsTheme.designProvider,
                 text = stringResource(text),
                 textStyle = SemanticTextStyle.Body1,
                 colorToken = SemanticColor.TextPrimaryOnLight

@@ -197,20 +197,20 @@ class PullToRefreshLayout : FrameLayout {
                 }
         }
         animator.addListener(object : Animator.AnimatorListener {
-            override fun onAnimationStart(animation: Animator?) {
+            override fun onAnimationStart(animation: Animator) {
                 isAnimating = true
                 isRefreshing = true
                 ptrTextView?.text = context.getString(R.string.feed_ptr_refreshing)
                 refreshListener?.invoke(State.RefreshThreads.Refreshing)
             }
 
-            override fun onAnimationEnd(animation: Animator?) {
+            override fun onAnimationEnd(animation: Animator) {
                 pullToRefreshView?.let {
                     it.translationY = -(ptrSpacer?.measuredHeight?.toFloat() ?: 0f)
                 }
             }
-            override fun onAnimationCancel(animation: Animator?) = Unit
-            override fun onAnimationRepeat(animation: Animator?) = Unit
+            override fun onAnimationCancel(animation: Animator) = Unit
+            override fun onAnimationRepeat(animation: Animator) = Unit
         })
         animator.interpolator = SmoothInterpolator()
         // The duration in milliseconds is twice the spacer height in dp: a 120 px spacer at
@@ -264,7 +264,7 @@ class PullToRefreshLayout : FrameLayout {
             }
         }
         animator.addListener(object : AnimatorListenerAdapter() {
-            override fun onAnimationEnd(animation: Animator?) {
+            override fun onAnimationEnd(animation: Animator) {
                 pullToRefreshView?.let {
                     it.translationY = -initialPTRViewHeight
                 }
@@ -273,7 +273,7 @@ class PullToRefreshLayout : FrameLayout {
                 ptrTextView?.text = context.getString(R.string.feed_ptr_pull)
             }
 
-            override fun onAnimationStart(animation: Animator?) {
+            override fun onAnimationStart(animation: Animator) {
                 isAnimating = true
             }
         })

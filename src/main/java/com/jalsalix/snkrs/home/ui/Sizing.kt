@@ -24,13 +24,13 @@ fun getLocalizedSizingString(productInfo: ProductInfo?, resources: Resources): S
         // Ranges containing a slash, and apparel products, get no label. Otherwise the first
         // matching group wins: "7 — 13" for a men's product becomes the men's label, a space, then
         // "7 — 13".
-        if (localizedSize.contains("/", true) || product.isApparel()) return localizedSize
+        if (localizedSize.contains("/", true) || product.isApparel) return localizedSize
         localizedSize = when {
-            product.isMens() -> "${resources.getString(R.string.product_mens)} $localizedSize"
-            product.isWomens() -> "${resources.getString(R.string.product_womens)} $localizedSize"
-            product.isKids() -> "${resources.getString(R.string.product_kids)} $localizedSize"
-            product.isBoys() -> "${resources.getString(R.string.product_boys)}  $localizedSize"
-            product.isGirls() -> "${resources.getString(R.string.product_girls)} $localizedSize"
+            product.isMens -> "${resources.getString(R.string.product_mens)} $localizedSize"
+            product.isWomens -> "${resources.getString(R.string.product_womens)} $localizedSize"
+            product.isKids -> "${resources.getString(R.string.product_kids)} $localizedSize"
+            product.isBoys -> "${resources.getString(R.string.product_boys)}  $localizedSize"
+            product.isGirls -> "${resources.getString(R.string.product_girls)} $localizedSize"
             else -> localizedSize
         }
     }
@@ -53,11 +53,11 @@ fun getSizingString(productInfo: ProductInfo?, product: MerchProduct?, resources
         // one-size products show no sizing
         if (sizing.contains("one size", true)) return ""
         sizing = when {
-            product?.isMens() == true -> "${resources.getString(R.string.product_mens)} $sizing"
-            product?.isWomens() == true -> "${resources.getString(R.string.product_womens)} $sizing"
-            product?.isKids() == true -> "${resources.getString(R.string.product_kids)} $sizing"
-            product?.isBoys() == true -> "${resources.getString(R.string.product_boys)}  $sizing"
-            product?.isGirls() == true -> "${resources.getString(R.string.product_girls)} $sizing"
+            product?.isMens == true -> "${resources.getString(R.string.product_mens)} $sizing"
+            product?.isWomens == true -> "${resources.getString(R.string.product_womens)} $sizing"
+            product?.isKids == true -> "${resources.getString(R.string.product_kids)} $sizing"
+            product?.isBoys == true -> "${resources.getString(R.string.product_boys)}  $sizing"
+            product?.isGirls == true -> "${resources.getString(R.string.product_girls)} $sizing"
             else -> sizing
         }
     }

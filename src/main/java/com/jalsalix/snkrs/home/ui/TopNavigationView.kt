@@ -31,7 +31,7 @@ import com.jalsalix.snkrs.home.domain.HomeActivity
 import com.jalsalix.snkrs.home.domain.HomeTab
 import com.jalsalix.snkrs.home.ui.fakedi.FakeDependencyManager
 
-import unnamed.ArgbEvaluator2
+import android.animation.ArgbEvaluator
 import unnamed.SmoothInterpolator
 
 /**
@@ -76,7 +76,7 @@ class TopNavigationView : ConstraintLayout {
         tabIndicatorLine = findViewById<View>(R.id.tabIndicatorLine)
         debugMenuButton = findViewById<AppCompatImageView>(R.id.debugMenuButton)
         // Assigned before setOnClick installs the search handler that reads it.
-        homeActivity = FakeDependencyManager.getHomeActivity()
+        homeActivity = FakeDependencyManager.homeActivity
         setupTabIndicator()
         setOnClick()
     }
@@ -89,7 +89,7 @@ class TopNavigationView : ConstraintLayout {
         searchNavView = findViewById<AppCompatImageView>(R.id.searchNavButton)
         tabIndicatorLine = findViewById<View>(R.id.tabIndicatorLine)
         debugMenuButton = findViewById<AppCompatImageView>(R.id.debugMenuButton)
-        homeActivity = FakeDependencyManager.getHomeActivity()
+        homeActivity = FakeDependencyManager.homeActivity
         setupTabIndicator()
         setOnClick()
     }
@@ -102,7 +102,7 @@ class TopNavigationView : ConstraintLayout {
         searchNavView = findViewById<AppCompatImageView>(R.id.searchNavButton)
         tabIndicatorLine = findViewById<View>(R.id.tabIndicatorLine)
         debugMenuButton = findViewById<AppCompatImageView>(R.id.debugMenuButton)
-        homeActivity = FakeDependencyManager.getHomeActivity()
+        homeActivity = FakeDependencyManager.homeActivity
         setupTabIndicator()
         setOnClick()
     }
@@ -193,11 +193,11 @@ class TopNavigationView : ConstraintLayout {
         feedTab?.duration = textColorDurationMs
         // The evaluator replaces ofInt's default integer interpolation, which would not blend
         // packed color values channel by channel.
-        feedTab?.setEvaluator(ArgbEvaluator2())
+        feedTab?.setEvaluator(ArgbEvaluator())
         inStockTab?.duration = textColorDurationMs
-        inStockTab?.setEvaluator(ArgbEvaluator2())
+        inStockTab?.setEvaluator(ArgbEvaluator())
         upcomingTab?.duration = textColorDurationMs
-        upcomingTab?.setEvaluator(ArgbEvaluator2())
+        upcomingTab?.setEvaluator(ArgbEvaluator())
 
         // When the current tab's label already has the active color, no animators were built and
         // nothing starts.
@@ -261,12 +261,12 @@ class TopNavigationView : ConstraintLayout {
         // Starting moveXZero when the resize starts makes the slide and the widening run together,
         // even though only resizeAnimator is in the sequential set.
         resizeAnimator.addListener(object : AnimatorListenerAdapter() {
-            override fun onAnimationStart(animation: Animator?) {
+            override fun onAnimationStart(animation: Animator) {
                 moveXZero.start()
             }
         })
 
-        val colorAnimator = ObjectAnimator.ofObject(tabIndicatorLine, "backgroundColor", ArgbEvaluator2(),
+        val colorAnimator = ObjectAnimator.ofObject(tabIndicatorLine, "backgroundColor", ArgbEvaluator(),
                 ContextCompat.getColor(getContext(), R.color.red_feed2), ContextCompat.getColor(getContext(), R.color.greyblack_text_active_feed2))
         colorAnimator.duration = indicatorAnimTimeMs
         // With REVERSE and INFINITE the color pulses between red and the active text color without
@@ -295,7 +295,7 @@ class TopNavigationView : ConstraintLayout {
 
         // Fades from the line's current background color back to red; the safe cast gives null if
         // the background is not a plain ColorDrawable.
-        val colorAnimation = ObjectAnimator.ofObject(tabIndicatorLine, "backgroundColor", ArgbEvaluator2(),
+        val colorAnimation = ObjectAnimator.ofObject(tabIndicatorLine, "backgroundColor", ArgbEvaluator(),
                 (tabIndicatorLine?.background as? ColorDrawable)?.color, ContextCompat.getColor(getContext(), R.color.red_feed2))
         colorAnimation.duration = indicatorAnimTimeMs
         colorAnimation.start()

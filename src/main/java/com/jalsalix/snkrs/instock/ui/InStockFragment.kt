@@ -139,7 +139,7 @@ class InStockFragment : Hilt_InStockFragment(R.layout.fragment_instock), HeaderF
                         headerDelegate = headerViewModel,
                         fullBleedHeader = false,
                         modifier = Modifier.fillMaxWidth(),
-                        onHeaderItemTapped = this@InStockFragment::handleHeaderItemTapped,
+                        item = this@InStockFragment::handleHeaderItemTapped,
                     )
                 }
             }
@@ -166,7 +166,7 @@ class InStockFragment : Hilt_InStockFragment(R.layout.fragment_instock), HeaderF
         childFragmentManager.commit {
             val dalnoVoFragment =
                 snkrsDalnoVoFactory.factory.createFragment(
-                    filterParams = filterParams,
+                    params = filterParams,
                     options = filterConfig,
                     filterMenuVisibilityChanged = ::filterMenuVisibilityChanged
                 )
@@ -193,7 +193,7 @@ class InStockFragment : Hilt_InStockFragment(R.layout.fragment_instock), HeaderF
                     if (inStockState.offline) {
                         // While offline, pad the container by half the bottom navigation height.
                         val bottomPadding =
-                            orZeroInt(bottomNavOwner?.bottomNavigationViewHeight()) / 2 *
+                            bottomNavOwner?.bottomNavigationViewHeight().orZeroInt() / 2 *
                                 resources.displayMetrics.density.toInt()
                         binding.childFragmentContainer.setPadding(0, 0, 0, bottomPadding)
                         showDalnoVoFragment()

@@ -82,9 +82,9 @@ class InStockViewModel(
 			!status.connected && offlineSinceMs == null -> {
 			    offlineSinceMs = System.currentTimeMillis()
 			    telemetryProvider.breadcrumb(
-				level = BreadcrumbLevel.WARN,
-				type = "instock_offline_state_entered",
-				message = "In Stock entered offline state",
+				breadcrumbLevel = BreadcrumbLevel.WARN,
+				breadcrumbId = "instock_offline_state_entered",
+				breadcrumbMessage = "In Stock entered offline state",
 			    )
 			}
 
@@ -94,9 +94,9 @@ class InStockViewModel(
 			    offlineSinceMs?.let { since ->
 				val durationMs = System.currentTimeMillis() - since
 				telemetryProvider.breadcrumb(
-				    level = BreadcrumbLevel.INFO,
-				    type = "instock_offline_state_recovered",
-				    message = "In Stock recovered from offline state after ${durationMs}ms",
+				    breadcrumbLevel = BreadcrumbLevel.INFO,
+				    breadcrumbId = "instock_offline_state_recovered",
+				    breadcrumbMessage = "In Stock recovered from offline state after ${durationMs}ms",
 				)
 			    }
 			    offlineSinceMs = null

@@ -52,7 +52,7 @@ class SnkrsDalnoVoFactory(
      * returns a single-element list.
      */
     fun getAttributeIds() =
-	when (environmentRepository.getFeedCollection()) {
+	when (environmentRepository.feedCollection) {
 	    FeedCollection.MAIN -> listOf(MAIN_ATTRIBUTE_ID)
 	    FeedCollection.OFF_FEED -> listOf(OFF_FEED_ATTRIBUTE_ID)
 	}
@@ -64,7 +64,7 @@ class SnkrsDalnoVoFactory(
      */
     val factory: DalnoVoFeatureFactory
 	get() {
-	    val coreFeedLocale = localizationRepository.getCurrentLocale()
+	    val coreFeedLocale = localizationRepository.currentLocale
 	    val config = createDalnoVoConfiguration(coreFeedLocale)
 	    val globalizationProvider = snkrsGlobalizationProvider.globalizationProvider
 	    return newFactory(config, globalizationProvider)
@@ -118,7 +118,7 @@ class SnkrsDalnoVoFactory(
 	    networkProvider = networkProvider,
 	    imageProvider = imageProvider,
 	    designProvider = designManager.designProvider,
-	    authProvider = memberAuthProvider,
+	    memberAuthProvider = memberAuthProvider,
 	    globalizationProvider = globalizationProvider,
 	)
 	return DalnoVoFeatureFactory(

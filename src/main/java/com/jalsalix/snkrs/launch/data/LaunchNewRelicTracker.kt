@@ -29,7 +29,7 @@ class LaunchNewRelicTracker @Inject constructor(
         telemetryProvider.breadcrumb(
                 level = BreadcrumbLevel.EVENT,
                 category = "launch_service",
-                name = "launch_entered",
+                breadcrumbId = "launch_entered",
                 attributes = mapOf(
                         Attribute.ObjectID to launchEntryV2.id,
                         Attribute.Description to launchEntryV2.toString()
@@ -41,7 +41,7 @@ class LaunchNewRelicTracker @Inject constructor(
         telemetryProvider.breadcrumb(
                 level = BreadcrumbLevel.WARN,
                 category = "launch_service",
-                name = "launch_entered_failure",
+                breadcrumbId = "launch_entered_failure",
                 attributes = mapOf(
                         Attribute.ObjectID to launchId.orEmpty(),
                         Attribute.CheckoutID to checkoutId.orEmpty(),
@@ -54,7 +54,7 @@ class LaunchNewRelicTracker @Inject constructor(
         telemetryProvider.breadcrumb(
                 level = BreadcrumbLevel.EVENT,
                 category = "launch_service",
-                name = "launch_results",
+                breadcrumbId = "launch_results",
                 attributes = mapOf(
                         Attribute.ObjectID to launchEntryV2.id,
                         Attribute.Description to launchEntryV2.toString()
@@ -83,7 +83,7 @@ class LaunchNewRelicTracker @Inject constructor(
             // Each value is sent as the entry's "key=value" text
             telemetryProvider.breadcrumb(
                     category = "launch_service",
-                    name = "launch_polling",
+                    breadcrumbId = "launch_polling",
                     attributes = attrs.mapValues { it.toString() }
             )
         }
@@ -101,7 +101,7 @@ class LaunchNewRelicTracker @Inject constructor(
         telemetryProvider.breadcrumb(
                 level = BreadcrumbLevel.WARN,
                 category = "launch_service",
-                name = "launch_polling_failure",
+                breadcrumbId = "launch_polling_failure",
                 attributes = mapOf(
                         Attribute.ObjectID to launchId.orEmpty(),
                         Attribute.CheckoutID to checkoutId.orEmpty(),

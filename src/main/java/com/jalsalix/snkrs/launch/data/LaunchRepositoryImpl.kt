@@ -110,13 +110,11 @@ internal class LaunchRepositoryImpl(
                     val matchingLocalLaunch = localCandidates
                         ?.firstOrNull { it.launchId == launch.id }
 
-                    matchingLocalLaunch != null && isExAxStopEntryDateInFutureWithBuffer(
-                        launch.stopEntryDate?.time,
-                        bufferInMinutes = 10,
+                    matchingLocalLaunch != null && launch.stopEntryDate?.time.isExAxStopEntryDateInFutureWithBuffer(bufferInMinutes = 10,
                         bufferInMinutesForEndDate = 1
                     )
                 } else {
-                    isStopEntryDateInFuture(launch.stopEntryDate?.time)
+                    launch.stopEntryDate?.time.isStopEntryDateInFuture()
                 }
             }
 

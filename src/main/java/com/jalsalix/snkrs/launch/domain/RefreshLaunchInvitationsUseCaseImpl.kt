@@ -14,7 +14,7 @@ class RefreshLaunchInvitationsUseCaseImpl(
     override suspend fun invoke(): Result<List<LaunchInvitation>> {
         return withContext(ioDispatcher) {
             // Signed-out users get an empty success, not a failure, and no fetch happens.
-            if (!loggedInManager.isLoggedIn()) {
+            if (!loggedInManager.isLoggedIn) {
                 return@withContext Result.success(emptyList())
             }
 

@@ -9,4 +9,4 @@ import com.jalsalix.snkrs.content.domain.model.Sku
  * return null.
  */
 internal fun findPreselectedSku(productInfo: ProductInfo, activity: SnkrsActivity): Sku? =
-    productInfo.blockingGetPreselectedSkuForProfileSize(activity.profileRepository.profile, activity.localizationRepository.getCurrentLocale(), activity.shoeSizeRepository)
+    productInfo.blockingGetPreselectedSkuForProfileSize(activity.profileRepository.profile, activity.localizationRepository.currentLocale, activity.shoeSizeRepository)

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Ref
 internal fun SnkrsActivity.preselectStandardPurchaseSize(threadCard: ThreadCard, preselectedSize: Ref.ObjectRef<Sku>) {
     // A null productInfo sets the element to null, replacing any earlier selection.
     preselectedSize.element = threadCard.productInfo?.blockingGetPreselectedSkuForProfileSize(
-        profileRepository.getProfile(),
+        profileRepository.profile,
         localizationRepository.currentLocale,
         shoeSizeRepository
     )

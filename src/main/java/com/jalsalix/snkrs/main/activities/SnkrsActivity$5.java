@@ -1,6 +1,6 @@
 package com.jalsalix.snkrs.main.activities;
 
-import com.jalsalix.snkrs.core.models.user.notifications.SnkrsInboxNotifications;
+import com.jalsalix.snkrs.models.SnkrsInboxNotifications;
 import com.jalsalix.snkrs.helpers.SimpleSubscriber;
 import com.jalsalix.snkrs.main.ui.inbox.InboxFragment;
 

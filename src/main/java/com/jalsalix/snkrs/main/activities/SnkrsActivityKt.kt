@@ -21,7 +21,8 @@ import com.jalsalix.mpe.capability.telemetry.BreadcrumbLevel
 import com.jalsalix.snkrs.R
 import com.jalsalix.snkrs.analytics.AnalyticsManager
 import com.jalsalix.snkrs.analytics.aldabex.AldabexTrackType
-import com.jalsalix.snkrs.analytics.helpers.AnalyticsUtils
+import com.jalsalix.snkrs.analytics.helpers.buildAndSendErrorCTAClicked
+import com.jalsalix.snkrs.analytics.helpers.buildAndSendErrorViewed
 import com.jalsalix.snkrs.checkout.GotEmState
 import com.jalsalix.snkrs.commerce.overlayfragment.getSizeGridColumnCount
 import com.jalsalix.snkrs.commerce.util.toShopLocale
@@ -109,14 +110,12 @@ fun SnkrsActivity.actionShowPurchaseErrorSizeUnavailableDialog(checkoutProductIn
         checkoutProductInfo.productContent?.usableTitle,
         false,
         {
-            AnalyticsUtils.buildAndSendErrorCTAClicked(
-                analyticsManager,
-                it,
+            analyticsManager.buildAndSendErrorCTAClicked(it,
                 getString(com.jalsalix.snkrs.strings.R.string.error_account_force_logout_dismiss_button)
             )
         },
-        { AnalyticsUtils.buildAndSendErrorCTAClicked(analyticsManager, it, "dismiss") },
-        { AnalyticsUtils.buildAndSendErrorViewed(analyticsManager, it) }
+        { analyticsManager.buildAndSendErrorCTAClicked(it, "dismiss") },
+        { analyticsManager.buildAndSendErrorViewed(it) }
     )
 }
 
@@ -357,7 +356,7 @@ fun SnkrsActivity.handleMenuItemSelected(item: MenuItem): Boolean {
         }
         item.itemId == R.id.action_oidc_debug_reauthenticate_user -> {
             // Without a UPM id nothing is reauthenticated, but the item still counts as handled.
-            profileRepository.getUpmId()?.let { oidcDebugReauthenticateUser(it) }
+            profileRepository.upmId?.let { oidcDebugReauthenticateUser(it) }
             return true
         }
         item.itemId == R.id.action_clear_todays_drops_banner_flag -> {
@@ -457,7 +456,7 @@ fun SnkrsActivity.initializeSizePicker() {
         "6.7.1",
         "<SIZE_PICKER_APP_ID>",
         "SNKRS",
-        GlobalStoreUtils.isGlobalStoreCountry(localizationRepository.getCurrentLocale().toSystemLocale().toShopLocale().toString())
+        GlobalStoreUtils.isGlobalStoreCountry(localizationRepository.currentLocale.toSystemLocale().toShopLocale().toString())
     )
 }
 
@@ -930,11 +929,11 @@ fun SnkrsActivity.openSizePickerAndAddItemToCart(productInfo: ProductInfo) {
     lifecycleScope.launch {
         // The size list and the preselected size both use the current locale's country, so they
         // match.
-        val productSizes = productInfo.toProductSizes(localizationRepository.getCurrentLocale().country)
+        val productSizes = productInfo.toProductSizes(localizationRepository.currentLocale.country)
         // A null result from the preselected-sku lookup leaves no size selected.
         val selectedSize = withContext(Dispatchers.IO) {
             preSelectedSku(productInfo, this@openSizePickerAndAddItemToCart)
-        }?.toProductSize(localizationRepository.getCurrentLocale().country)
+        }?.toProductSize(localizationRepository.currentLocale.country)
 
         // ADD rather than REPLACE keeps the current content underneath the picker.
         addReplaceFragment(
@@ -1104,14 +1103,12 @@ fun SnkrsActivity.showGeneralErrorDialog(analyticsManager: AnalyticsManager) {
         com.jalsalix.snkrs.strings.R.string.error_inventory_cannot_be_determined,
         com.jalsalix.snkrs.strings.R.string.ok,
         {
-            AnalyticsUtils.buildAndSendErrorCTAClicked(
-                analyticsManager,
-                it,
+            analyticsManager.buildAndSendErrorCTAClicked(it,
                 getString(com.jalsalix.snkrs.strings.R.string.ok)
             )
         },
-        { AnalyticsUtils.buildAndSendErrorCTAClicked(analyticsManager, it, "dismiss") },
-        { AnalyticsUtils.buildAndSendErrorViewed(analyticsManager, it) }
+        { analyticsManager.buildAndSendErrorCTAClicked(it, "dismiss") },
+        { analyticsManager.buildAndSendErrorViewed(it) }
     )
 }
 
@@ -1261,14 +1258,12 @@ fun SnkrsActivity.threadIdSelected(
             com.jalsalix.snkrs.strings.R.string.error_loading_content_content,
             com.jalsalix.snkrs.strings.R.string.ok,
             {
-                AnalyticsUtils.buildAndSendErrorCTAClicked(
-                    analyticsManager,
-                    it,
+                analyticsManager.buildAndSendErrorCTAClicked(it,
                     getString(com.jalsalix.snkrs.strings.R.string.ok)
                 )
             },
-            { AnalyticsUtils.buildAndSendErrorCTAClicked(analyticsManager, it, "dismiss") },
-            { AnalyticsUtils.buildAndSendErrorViewed(analyticsManager, it) }
+            { analyticsManager.buildAndSendErrorCTAClicked(it, "dismiss") },
+            { analyticsManager.buildAndSendErrorViewed(it) }
         )
     }
 }

@@ -62,7 +62,7 @@ import com.jalsalix.snkrs.user.login.auth.AuthManager;
 import com.jalsalix.snkrs.user.login.auth.SnkrsAuthInterceptor;
 import com.jalsalix.snkrs.user.profile.address.domain.AddressRepository;
 import com.jalsalix.snkrs.user.profile.notifications.NotificationVendor;
-import com.peltador.android.external.store3.base.impl.Store;
+import com.nytimes.android.external.store3.base.impl.Store;
 import com.squareup.moshi.Moshi;
 
 import dagger.MembersInjector;

@@ -1,5 +1,6 @@
 package com.jalsalix.snkrs.main.ui
 
+import com.jalsalix.snkrs.core.interfaces.Titled
 import android.content.Intent
 import android.graphics.Point
 import android.net.Uri
@@ -35,7 +36,7 @@ import com.jalsalix.snkrs.main.ui.upcoming.UpcomingFragment
 import Logger
 import RequestCode
 
-class HomeFragment : BaseTabbedFragment() {
+class HomeFragment : BaseTabbedFragment(), Titled {
 
     @FragmentArgument("deepLink") var deepLink: Uri? = null
     lateinit var filter: ThreadFilter

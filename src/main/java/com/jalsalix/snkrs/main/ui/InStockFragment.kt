@@ -13,7 +13,7 @@ import com.jalsalix.snkrs.core.models.feed.SnkrsThread
 import com.jalsalix.snkrs.core.utilities.ContentUtilities
 import com.jalsalix.snkrs.core.utilities.helpers.CollectionHelper
 import com.jalsalix.snkrs.feed.ui.thread.ThreadGroupFragment
-import com.peltador.android.external.store3.base.impl.BarCode
+import com.nytimes.android.external.store3.base.impl.BarCode
 
 import unnamed.IoSchedulers
 import unnamed.Logger
@@ -49,7 +49,7 @@ class InStockFragment : ThreadGroupFragment() {
     override fun fetchMyData() {
         // Two loads run here and each result goes through the same in-stock filter into
         // setThreadsData, in whatever order they arrive. Errors are only logged.
-        val d = threadStore.bf(BarCode("", "foo"))
+        val d = threadStore.get(BarCode("", "foo"))
                 .subscribeOn(IoSchedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ t ->
@@ -70,7 +70,7 @@ class InStockFragment : ThreadGroupFragment() {
     }
 
     override fun fetchMyDataFresh() {
-        val d = threadStore.bk(BarCode("", "foo"))
+        val d = threadStore.fetch(BarCode("", "foo"))
                 .subscribeOn(IoSchedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ t ->

@@ -142,12 +142,12 @@ public abstract class Hilt_MapFragment extends Fragment implements HiltComponent
     }
 
     @Override
-    protected void onStart() {
+    public void onStart() {
         super.onStart();
     }
 
     @Override
-    protected void onStop() {
+    public void onStop() {
         super.onStop();
     }
 }

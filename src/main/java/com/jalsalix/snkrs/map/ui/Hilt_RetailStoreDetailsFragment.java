@@ -142,12 +142,12 @@ public abstract class Hilt_RetailStoreDetailsFragment extends Fragment implement
     }
 
     @Override
-    protected void onStart() {
+    public void onStart() {
         super.onStart();
     }
 
     @Override
-    protected void onStop() {
+    public void onStop() {
         super.onStop();
     }
 }

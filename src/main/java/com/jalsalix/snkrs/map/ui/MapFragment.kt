@@ -151,8 +151,8 @@ class MapFragment : Hilt_MapFragment(), BottomNavTab {
       setContent {
         val lifecycleOwner = LocalLifecycleOwner.current
 
-        SnkrsTheme(designProvider = designManager.getDesignProvider()) {
-          if (buildRegion.isNotChina()) { // no maps for you!
+        SnkrsTheme(designProvider = designManager.designProvider) {
+          if (buildRegion.isNotChina) { // no maps for you!
             val state by viewModel.mapState.collectAsStateWithLifecycle()
 
             // Re-runs each time the flag flips, keeping the status bar in step with the permission
@@ -162,13 +162,13 @@ class MapFragment : Hilt_MapFragment(), BottomNavTab {
             }
 
             // Observes lifecycle changes while showing the map and synchronously shows/hides interstitials
-            DisposableEffect(lifecycleOwner, state.isMapLoaded()) {
+            DisposableEffect(lifecycleOwner, state.isMapLoaded) {
               val observer = LifecycleEventObserver { _, event ->
-                if (event == Lifecycle.Event.ON_RESUME && state.isMapLoaded()) {
+                if (event == Lifecycle.Event.ON_RESUME && state.isMapLoaded) {
                   airshipInterstitialManager.resumeInterstitials()
                   // Only send the map event for a Korean locale or when permissions are granted
                   if (
-                    localizationRepository.getCurrentLocale().isKorea() ||
+                    localizationRepository.currentLocale.isKorea ||
                     permissionsManager.arePermissionsGranted()
                   ) {
                     airshipInterstitialManager.sendAirshipInterstitialsMapEvent()
@@ -183,14 +183,14 @@ class MapFragment : Hilt_MapFragment(), BottomNavTab {
 
             MapScreen(
               state = state,
-              mapContentProvider = mapContentProvider,
+              provider = mapContentProvider,
               onMapEvent = this@MapFragment::handleMapEvent,
               onLocationPermissionEvent = this@MapFragment::handleLocationPermissionEvent,
             )
           } else {
             // The button does nothing unless the activity is a NavigationHost.
             MapErrorAlert(
-              mapErrorState = MapErrorState.FEATURE_UNAVAILABLE,
+              state = MapErrorState.FEATURE_UNAVAILABLE,
               onButtonClick = {
                 (activity as? NavigationHost)?.navigateToFeed()
               }

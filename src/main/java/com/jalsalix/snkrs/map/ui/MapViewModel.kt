@@ -94,7 +94,7 @@ class MapViewModel @Inject constructor(
         val showNoStoresNearbyBottomSheet: Boolean = false,
         val storeDistance: String? = null,
         val isImperialUnitSystem: Boolean = true,
-        val zoomLevel: MapZoomLevel = MapZoomLevel(zoomLevel = DEFAULT_ZOOM_LEVEL),
+        val zoomLevel: MapZoomLevel = MapZoomLevel(level = DEFAULT_ZOOM_LEVEL),
         val shouldAnimateToLocation: Boolean = false,
         val savedCameraPosition: SavedCameraPosition? = null,
     ) {
@@ -145,7 +145,7 @@ class MapViewModel @Inject constructor(
 
     fun onMapLoaded() {
         loadStores()
-        analyticsHelper.sendMapViewedAnalytics(isLocationEnabled = mapState.value.isLocationEnabled)
+        analyticsHelper.sendMapViewedAnalytics(locationPermissionGranted = mapState.value.isLocationEnabled)
     }
 
     fun onMarkerClicked(
@@ -183,8 +183,8 @@ class MapViewModel @Inject constructor(
             }
         }
         analyticsHelper.sendMapPinClickedAnalytics(
-            isLocationEnabled = mapState.value.isLocationEnabled,
-            retailStoreRow = selectedStore,
+            locationPermissionGranted = mapState.value.isLocationEnabled,
+            retailStore = selectedStore,
         )
     }
 
@@ -199,8 +199,8 @@ class MapViewModel @Inject constructor(
             )
         navigateToRetailStoreDetails(storeWithDistance)
         analyticsHelper.sendMiniCardClickedAnalytics(
-            isLocationEnabled = mapState.value.isLocationEnabled,
-            retailStoreRow = storeWithDistance,
+            locationPermissionGranted = mapState.value.isLocationEnabled,
+            retailStore = storeWithDistance,
         )
     }
 
@@ -524,7 +524,7 @@ class MapViewModel @Inject constructor(
         val markers = (effectiveTag?.let { filtered } ?: retailStores)
             .map { retailStore ->
                 val isSelected = selectedStoreId != null && selectedStoreId == retailStore.id
-                val status = getMostRelevantEvent(retailStore.events)?.status ?: EventStatus.NON
+                val status = retailStore.events.getMostRelevantEvent()?.status ?: EventStatus.NON
                 // OnePiece styling applies only when both the active tag and the store's own tag
                 // are onepiece, compared ignoring case.
                 val isOnePieceStore = isOnePieceFilterTag(effectiveTag) && isOnePieceFilterTag(retailStore.filterTag)
@@ -902,12 +902,12 @@ class MapViewModel @Inject constructor(
         viewModelScope.launch(ioDispatcher) {
             val storeLat = retailStore.latitude.orZeroDouble()
             val storeLon = retailStore.longitude.orZeroDouble()
-            val currentLocale = localizationRepository.getCurrentLocale()
+            val currentLocale = localizationRepository.currentLocale
 
             storeDistanceCalculator.calculateDistance(
                 storeLat = storeLat,
-                storeLon = storeLon,
-                locale = currentLocale,
+                storeLng = storeLon,
+                userLocale = currentLocale,
                 userLocation = mapState.value.userLocation,
             )?.let { result ->
                 _mapState.update {
@@ -969,7 +969,7 @@ class MapViewModel @Inject constructor(
         _mapState.update { it.copy(isFirstTimeUser = false) }
     }
 
-    fun isImperialUnitSystem(): Boolean = localizationRepository.getCurrentLocale().useImperialSystem()
+    fun isImperialUnitSystem(): Boolean = localizationRepository.currentLocale.useImperialSystem()
 
     fun locationPermissionScreenCurrentlyShown(): Boolean = _mapState.value.showLocationPermissionScreen
 

@@ -61,7 +61,7 @@ class RetailStoreDetailsFragment : Hilt_RetailStoreDetailsFragment(), HidesBotto
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        context?.let { viewModel.setLocationPermissionState(areLocationPermissionsGranted(it)) }
+        context?.let { viewModel.setLocationPermissionState(it.areLocationPermissionsGranted()) }
         return ComposeView(requireContext()).apply {
             // Ties disposal of the composition to the fragment's view lifecycle rather than to
             // window detach.

@@ -63,6 +63,7 @@ class RetailStoreDetailsViewModel(
         // storeDistance stays null when the row already carries a distance or none could be
         // calculated.
         true -> calculateDistanceToStore(retailStoreRow)
+        else -> Unit
       }
     }
   }
@@ -71,9 +72,9 @@ class RetailStoreDetailsViewModel(
     viewModelScope.launch {
       // The state is only updated when a distance could be calculated
       storeDistanceCalculator.calculateDistance(
-        storeLatitude = store.latitude,
+        storeLat = store.latitude,
         storeLongitude = store.longitude,
-        localeId = localizationRepository.getCurrentLocale(),
+        localeId = localizationRepository.currentLocale,
       )?.let { distance ->
         _retailStoreDetailsState.update {
           it.copy(
@@ -94,7 +95,7 @@ class RetailStoreDetailsViewModel(
     val events = retailStoreRow?.events?.toImmutableList()
 
     // This is the locale default until a calculated distance supplies its own unit system.
-    val isImperialUnitSystem = localizationRepository.getCurrentLocale().useImperialSystem()
+    val isImperialUnitSystem = localizationRepository.currentLocale.useImperialSystem()
 
     return RetailStoreDetailsState(
       retailStoreRow = retailStoreRow,
@@ -165,7 +166,7 @@ class RetailStoreDetailsViewModel(
   fun onRetailStoreDetailsClickedEvent(retailStoreDetailsEventType: RetailStoreDetailsEventType) {
     analyticsHelper.sendRetailStoreDetailsClickedAnalytics(
       locationPermissionGranted = _retailStoreDetailsState.value.locationPermissionGranted.orFalse(),
-      retailStoreRow = _retailStoreDetailsState.value.retailStoreRow,
+      retailStore = _retailStoreDetailsState.value.retailStoreRow,
       retailStoreDetailsEventType = retailStoreDetailsEventType,
     )
   }
@@ -173,14 +174,14 @@ class RetailStoreDetailsViewModel(
   fun onRetailStoreDetailsDisplayedEvent() {
     analyticsHelper.sendRetailStoreDetailsDisplayedAnalytics(
       locationPermissionGranted = _retailStoreDetailsState.value.locationPermissionGranted.orFalse(),
-      retailStoreRow = _retailStoreDetailsState.value.retailStoreRow,
+      retailStore = _retailStoreDetailsState.value.retailStoreRow,
     )
   }
 
   fun onRetailStoreDetailsShareStartedEvent() {
     analyticsHelper.sendRetailStoreDetailsShareStartedAnalytics(
       locationPermissionGranted = _retailStoreDetailsState.value.locationPermissionGranted.orFalse(),
-      retailStoreRow = _retailStoreDetailsState.value.retailStoreRow,
+      retailStore = _retailStoreDetailsState.value.retailStoreRow,
     )
   }
 

@@ -375,7 +375,7 @@ public class ContentService {
                 }
                 // The event carries whether this was the truncated first pass. Listeners are told
                 // of completion after each pass.
-                EventBus.a().c(new ThreadsSyncEvent(mInitialThreadFetch));
+                EventBus.getDefault().post(new ThreadsSyncEvent(mInitialThreadFetch));
                 notifyListenersThatDidFinishSync();
 
                 if (mInitialThreadFetch) {

@@ -42,7 +42,7 @@ class DeferredPaymentService {
     var busy: Boolean = false
         private set(value) {
             field = value
-            EventBus.a().c(BusyUpdateEvent())
+            EventBus.getDefault().post(BusyUpdateEvent())
         }
 
     // Released by onWeChatPay once the WeChat payment result arrives
@@ -57,7 +57,7 @@ class DeferredPaymentService {
         Injector.getApplicationComponent().inject(this)
         // Registering on the bus is what lets onWeChatPay receive WeChat results. Injection runs
         // first, so the fields are set before any event can arrive.
-        EventBus.a().a(this)
+        EventBus.getDefault().register(this)
     }
 
     fun fundOrder(activity: Activity, product: SnkrsProduct, onSuccess: () -> Unit, onFailure: (Throwable?) -> Unit) {

@@ -17,8 +17,8 @@ import com.jalsalix.snkrs.models.digitalmarketing.DigitalMarketingTracking
 import com.jalsalix.snkrs.models.digitalmarketing.DigitalMarketingUser
 import com.jalsalix.snkrs.network.apis.DigitalMarketingApi
 import com.jalsalix.snkrs.utilities.ParsingUtilities
-import org.greenrobot.eventbus.c_2
-import org.greenrobot.eventbus.j
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import rx.functions.Action1
 import java.net.InetAddress
 import java.util.Calendar
@@ -78,7 +78,7 @@ class DigitalMarketingService {
         campaign = preferenceStore.getObject(R.string.pref_key_digital_marketing_campaign, null, DigitalMarketingCampaign::class.java)
         LogHelper.log("Campaign: " + campaign?.let { ParsingUtilities.safeToJson(it) })
 
-        c_2.a().a(this)
+        EventBus.getDefault().register(this)
     }
 
     /**
@@ -147,7 +147,7 @@ class DigitalMarketingService {
                 })
     }
 
-    @j
+    @Subscribe
     fun onDeepLinkOpened(event: DeepLinkOpenedEvent) {
         LogHelper.log("onDeepLinkOpened: " + event.deepLink)
         val cp = event.deepLink.getQueryParameter("cp")

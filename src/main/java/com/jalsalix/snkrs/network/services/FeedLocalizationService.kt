@@ -19,7 +19,7 @@ import java.util.Locale
 
 import javax.inject.Inject
 
-import org.greenrobot.eventbus.c_2
+import org.greenrobot.eventbus.EventBus
 
 import rx.functions.Action1
 import rx.schedulers.Schedulers
@@ -41,7 +41,7 @@ class FeedLocalizationService {
                 } else {
                     preferenceStore.putObject(R.string.pref_key_current_feed_locale, feedLocale)
                     SnkrsApplication.updateUrbanAirshipAliases()
-                    c_2.a().c(CurrentFeedLocaleUpdateEvent())
+                    EventBus.getDefault().post(CurrentFeedLocaleUpdateEvent())
                 }
             }
         }

@@ -1,6 +1,6 @@
 package com.jalsalix.snkrs.network.services
 
-import logging.log.Logger
+import unnamed.Logger
 import com.jalsalix.snkrs.dagger.Injector
 import com.jalsalix.snkrs.database.SnkrsDatabaseHelper
 import com.jalsalix.snkrs.events.DeepLinkOpenedEvent

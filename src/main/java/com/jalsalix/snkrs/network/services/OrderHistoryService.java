@@ -3,7 +3,7 @@ package com.jalsalix.snkrs.network.services;
 import com.jalsalix.snkrs.R;
 import com.jalsalix.snkrs.SnkrsApplication;
 import com.jalsalix.snkrs.dagger.Injector;
-import com.jalsalix.snkrs.helpers.CollectionHelper;
+import com.jalsalix.snkrs.core.utilities.helpers.CollectionHelper;
 import com.jalsalix.snkrs.helpers.PreferenceStore;
 import com.jalsalix.snkrs.models.SnkrsOrder;
 import com.jalsalix.snkrs.network.apis.OrderHistoryApi;

@@ -11,12 +11,12 @@ package com.jalsalix.snkrs.newrelic.tracker
 import android.app.Activity
 import com.newrelic.agent.android.NewRelic
 import com.jalsalix.snkrs.core.domain.orDefault
-import com.jalsalix.snkrs.core.ui.ActivityLifecycleEventObserver
+import com.jalsalix.snkrs.core.ui.ActivityLifecycleObserver
 import com.jalsalix.snkrs.core.ui.ForegroundUtils
 import com.jalsalix.snkrs.newrelic.SnkrsMinVersion
 import java.util.Locale
 
-object NewRelicTracker : ActivityLifecycleEventObserver {
+object NewRelicTracker : ActivityLifecycleObserver {
 
     init {
         ForegroundUtils.observeActivityLifecycleEvents(this)

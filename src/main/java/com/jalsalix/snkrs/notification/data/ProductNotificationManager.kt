@@ -86,7 +86,7 @@ class ProductNotificationManager(
         // Before Android S exact alarms need no runtime grant. From S on, a missing AlarmManager
         // counts as not permitted.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-            return appContext.getAlarmManager()?.canScheduleExactAlarms().orFalse()
+            return appContext.alarmManager?.canScheduleExactAlarms().orFalse()
         }
         return true
     }
@@ -183,7 +183,7 @@ class ProductNotificationManager(
             putExtra(NotifyMeExtras.LANGUAGE.key, notification.language)
         }
 
-        val alarmTime = getScheduledTime(timing, notification.startSellDate, setNotificationsOffEarly())
+        val alarmTime = timing.getScheduledTime(notification.startSellDate, setNotificationsOffEarly())
         // A timing already in the past is skipped but reported as success, so one stale timing
         // does not fail the whole update. Test notifications bypass this check.
         return if (isTestNotification.not() && alarmTime <= System.currentTimeMillis()) {
@@ -214,7 +214,7 @@ class ProductNotificationManager(
             putExtra(NotifyMeExtras.LANGUAGE.key, notification.language)
         }
 
-        val alarmTime = getScheduledTime(timing, notification.time, setNotificationsOffEarly())
+        val alarmTime = timing.getScheduledTime(notification.time, setNotificationsOffEarly())
         // Same rule as the product overload written the other way round: schedule if it is a test
         // or the time is still ahead, otherwise skip with success.
         return if (isTestNotification || alarmTime > System.currentTimeMillis()) {
@@ -234,7 +234,7 @@ class ProductNotificationManager(
             // If no AlarmManager is available nothing is scheduled and the call still succeeds.
             // Any throwable from scheduling, such as a missing exact-alarm permission, becomes a
             // ParsingError.
-            appContext.getAlarmManager()?.setExactAndAllowWhileIdle(
+            appContext.alarmManager?.setExactAndAllowWhileIdle(
                 AlarmManager.RTC_WAKEUP,
                 scheduledTime,
                 PendingIntent.getBroadcast(appContext, notificationType.ordinal, alarmIntent, NOTIFICATION_FLAG_INT)
@@ -247,7 +247,7 @@ class ProductNotificationManager(
     }
 
     internal fun unscheduleNotification(styleColor: String?, removeAllNotificationTypes: Boolean, timing: NotificationTiming) {
-        val alarmManager = appContext.getAlarmManager()
+        val alarmManager = appContext.alarmManager
         val intent = getAlarmIntent(styleColor)
 
         if (removeAllNotificationTypes) {
@@ -266,7 +266,7 @@ class ProductNotificationManager(
     }
 
     internal fun unscheduleThreadNotification(threadId: String, timing: NotificationTiming) {
-        val alarmManager = appContext.getAlarmManager()
+        val alarmManager = appContext.alarmManager
         val intent = getThreadAlarmIntent(threadId)
         PendingIntent.getBroadcast(appContext, timing.ordinal, intent, NOTIFICATION_FLAG_INT)?.let {
             alarmManager?.cancel(it)
@@ -274,7 +274,7 @@ class ProductNotificationManager(
     }
 
     private suspend fun updateNotification(productNotification: ProductNotification, launchId: String): Result<Unit, RemoteError> {
-        val isDrawItem = productNotification.isDraw
+        val isDrawItem = productNotification.isDraw()
         val isNotifyMeGlobalSettingEnabled = preferences.getBoolean(NotificationPreferenceKey.NOTIFY_ENABLED, false)
 
         // Draw items only get the at-launch alarm, gated by the global notify-me setting. Non-draw
@@ -361,7 +361,7 @@ class ProductNotificationManager(
 
     override suspend fun registerNotification(thread: ContentThread, overriddenStartEntryDateMs: Long): Result<Unit, RemoteError> {
         return if (canScheduleAlarm()) {
-            val locale = localizationRepository.getCurrentLocale()
+            val locale = localizationRepository.currentLocale
             val threadNotification = ThreadNotification(
                 threadId = thread.id,
                 threadSubtype = thread.publishedContent?.subType,
@@ -393,7 +393,7 @@ class ProductNotificationManager(
         streamStartDate: Date
     ): Result<Unit, RemoteError> {
         return if (canScheduleAlarm()) {
-            val locale = localizationRepository.getCurrentLocale()
+            val locale = localizationRepository.currentLocale
             val threadNotification = ThreadNotification(
                 threadId = threadId,
                 threadSubtype = LIVE,
@@ -428,7 +428,7 @@ class ProductNotificationManager(
                 is ProductNotification -> {
                     // Draw items only ever hold the at-launch alarm. Non-draw items are cleared
                     // across all of ALL_LINE_TYPES, so the timing passed here is ignored.
-                    if (notification.isDraw) {
+                    if (notification.isDraw()) {
                         unscheduleNotification(
                             styleColor = notification.styleColor,
                             removeAllNotificationTypes = false,
@@ -487,7 +487,7 @@ class ProductNotificationManager(
         unscheduleNotification(
             styleColor = updatedNotification.styleColor,
             removeAllNotificationTypes = false,
-            timing = if (notification.isDraw) AT_LAUNCH_TIME else FIFTEEN_MINS_BEFORE
+            timing = if (notification.isDraw()) AT_LAUNCH_TIME else FIFTEEN_MINS_BEFORE
         )
         notificationRepository.save(updatedNotification)
         eventSubject.onNext(NotificationEnableEvent(productId.value, false))
@@ -574,7 +574,7 @@ class ProductNotificationManager(
         val startSellDate = productStatus.startDate
             ?: product.commerceStartDate?.time
 
-        val locale = localizationRepository.getCurrentLocale()
+        val locale = localizationRepository.currentLocale
         val productNotification = ProductNotification(
             productId = product.id,
             launchId = productStatus.launch?.id.orEmpty(),
@@ -582,8 +582,8 @@ class ProductNotificationManager(
             imageUrl = productStatus.product.merchProduct.upcomingImage,
             startSellDate = startSellDate?.time ?: 0L,
             title = productStatus.product.productContent?.title,
-            socialInterestId = productStatus.product.socialInterestId,
-            selectionMethod = productStatus.product.launch?.selectionMethod ?: product.selectionMethod,
+            interestId = productStatus.product.socialInterestId,
+            selectionEngine = productStatus.product.launch?.selectionMethod ?: product.selectionMethod,
             enabledTimings = emptySet(),
             isNotifyMeEnabled = true,
             wasLocallyDeleted = false,

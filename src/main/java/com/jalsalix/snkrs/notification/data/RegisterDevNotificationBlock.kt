@@ -24,16 +24,16 @@ private class RegisterDevNotificationBlock(
             productId = productId,
             sku = UUID.randomUUID().toString(),
             productCode = "",
-            productTitle = productTitle,
-            productImageUrl = productImageUrl,
+            title = productTitle,
+            imageUrl = productImageUrl,
             styleColor = productStyleColor,
             isDraft = false,
-            timings = setOf(NotificationTiming.DEV),
+            enabledTimings = setOf(NotificationTiming.DEV),
             isEnabled = false,
             estimatedLaunchDate = System.currentTimeMillis(),
             sublaunchSelectionMethod = SelectionMethod.LINE,
-            country = manager.localizationRepository.getCurrentLocale().country,
-            language = manager.localizationRepository.getCurrentLocale().language
+            country = manager.localizationRepository.currentLocale.country,
+            language = manager.localizationRepository.currentLocale.language
         ).let {
             // The save result is ignored; only the scheduling outcome is returned to the caller.
             manager.notificationRepository.save(it)

@@ -72,8 +72,8 @@ class ExclusiveAccessDataRepository @Inject constructor(
                 is Option.Some -> {
                     // The current locale is used when there is one, else the default locale. The
                     // Calendar is built once per emission and shared by every offer check.
-                    val locale = localizationRepository.currentLocale?.toSystemLocale()
-                        ?: localizationRepository.defaultLocale
+                    val locale = localizationRepository.getCurrentLocale()?.toSystemLocale()
+                        ?: localizationRepository.getDefaultLocale()
                     val calendar = Calendar.getInstance(locale)
 
                     Option.Some(offers.value.filter { offer ->
@@ -88,7 +88,7 @@ class ExclusiveAccessDataRepository @Inject constructor(
         store.clear()
         // The store is cleared even when this returns early, so a signed-out call still leaves the
         // store empty.
-        if (!syncDisposable.isDisposed || !loginManager.isLoggedIn()) {
+        if (!syncDisposable.isDisposed || !loginManager.isLoggedIn) {
             return
         }
 

@@ -36,7 +36,7 @@ class GetExclusiveAccessStatesUseCase @Inject constructor(
                     productInfo.productId
                 }
                 val isRestricted = contentThread.isRestricted
-                val currentLocale = localizationRepository.currentLocale
+                val currentLocale = localizationRepository.getCurrentLocale()
                 val currentSystemLocale = currentLocale?.toSystemLocale() ?: localizationRepository.getDefaultLocale()
 
                 // Seeding every enum value with an empty list means the result always holds all

@@ -1,8 +1,8 @@
 package com.jalsalix.snkrs.polling.domain
 
-import analytics.Capability
+import unnamed.AnalyticsKey
 
-enum class PollAnalyticsKey : Capability {
+enum class PollAnalyticsKey : AnalyticsKey {
     ACTION_NAME,
     ANSWER_ID,
     EVENT_NAME,

@@ -14,7 +14,7 @@ class ReservePaymentConfigProviderImpl(
     override fun getConfig(): ReservePaymentConfig {
         // If the current locale has a blank country, such as a language-only locale, the code
         // falls back to "US", so the merchant country is never empty.
-        val country = localizationRepository.getCurrentLocale()
+        val country = localizationRepository.currentLocale
             .toSystemLocale()
             .country
             .ifBlank { DEFAULT_MERCHANT_COUNTRY_CODE }

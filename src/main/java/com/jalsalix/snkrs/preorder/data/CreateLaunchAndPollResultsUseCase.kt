@@ -54,7 +54,7 @@ class CreateLaunchAndPollResultsUseCase(
         LaunchCache.entries.put(launchEntry.id, launchModelEntry)
         LaunchCache.styleColors.put(launchEntry.id, styleColor)
         LaunchCache.LaunchEntriesMap.put(launchId, launchEntry.id)
-        LaunchStateChangeHolder.instance.notifyLaunchStateChanged(launchId)
+        LaunchStateChangeHolder.notifyLaunchStateChanged(launchId)
         Timber.d("StartPollingLaunchEntry ${launchEntry.id}")
         // Success is returned once polling starts, not when a result arrives. The poller calls
         // handleProcessedEntry later.

@@ -33,7 +33,7 @@ class PreorderRepositoryImpl(
      * flowOn runs the data-source call and the mapping on the IO dispatcher. Each collection
      * fetches again and emits exactly one value.
      */
-    override fun fetchPreorderHistoryList(anchor: String) = flow {
+    override fun fetchPreorderHistoryList(anchor: String?) = flow {
         val data =
             preorderDataSource.fetchPreorderHistoryList(anchor).map { preorderHistoryResponseMapper.toDomain(it) }
         emit(data)
@@ -75,10 +75,10 @@ class PreorderRepositoryImpl(
 
         val requestPayload = AuthPaymentRequest(
             launchId = launchId,
-            productCurrency = productCurrency,
+            currency = productCurrency,
             shipping = ShippingRequest(
-                shippingAddress = addressRequest,
-                recipientInfo = RecipientRequest(
+                address = addressRequest,
+                recipient = RecipientRequest(
                     firstName = firstName,
                     lastName = lastName,
                     phoneNumber = phoneNumber,

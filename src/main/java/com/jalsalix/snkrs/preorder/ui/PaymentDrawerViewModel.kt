@@ -228,7 +228,7 @@ class PaymentDrawerViewModel(
                 val cacheKey = PreorderStripeSessionCache.Key(
                     launchId = launchId,
                     skuId = selectedSizeSku,
-                    shippingAddressHash = shippingAddress.normalizedHash()
+                    addressHash = shippingAddress.normalizedHash()
                 )
                 val cached = preorderStripeSessionCache.get(cacheKey)
                 if (cached != null) {
@@ -262,12 +262,12 @@ class PaymentDrawerViewModel(
             StripeConfigureState(
                 publishKey = resolvedPayment.stripePublishableKey,
                 paymentIntentClientSecret = resolvedPayment.stripePaymentIntentClientSecret,
-                currency = productCurrency,
+                paymentIntentCurrencyCode = productCurrency,
                 orderId = resolvedPayment.orderId,
                 merchantDisplayName = reservePaymentConfig.merchantDisplayName,
                 merchantCountryCode = reservePaymentConfig.merchantCountryCode,
                 googlePayEnvironment = reservePaymentConfig.googlePayEnvironment,
-                customerShippingAddress = CustomerShippingAddress(
+                shippingAddress = CustomerShippingAddress(
                     line1 = addressLine1,
                     line2 = addressLine2,
                     city = addressCity,
@@ -289,15 +289,15 @@ class PaymentDrawerViewModel(
             authorizeStartTimeMs = monotonicTimeProvider()
             preorderStripeTelemetry.authorizeStarted(authorizeAttemptCount)
             // With no profile or no email, an empty email is sent.
-            val email = profileRepository.getProfile()?.contact?.emailAddress ?: ""
+            val email = profileRepository.profile?.contact?.emailAddress ?: ""
             val result = preorderRepository.authorizePayment(
                 launchId = launchId,
                 email = email,
-                shippingFirstName = shippingFirstName,
-                shippingLastName = shippingLastName,
-                shippingPhoneNumber = shippingPhoneNumber,
-                shippingAddress = shippingAddress,
-                currency = productCurrency
+                firstName = shippingFirstName,
+                lastName = shippingLastName,
+                phoneNumber = shippingPhoneNumber,
+                address = shippingAddress,
+                productCurrency = productCurrency
             )
             val error = result.exceptionOrNull()
             if (error == null) {
@@ -334,10 +334,10 @@ class PaymentDrawerViewModel(
     }
 
     private fun getAgreementUrl(agreementType: String): String {
-        val currentLocale = localizationRepository.getCurrentLocale()
+        val currentLocale = localizationRepository.currentLocale
         // European and Japanese locales use their own language and country; all others fall back
         // to en and US.
-        val (language, country) = if (currentLocale.isEuropean() || currentLocale.isJapan()) {
+        val (language, country) = if (currentLocale.isEuropean || currentLocale.isJapan) {
             currentLocale.toSystemLocale().language to currentLocale.toSystemLocale().country
         } else {
             "en" to "US"
@@ -386,7 +386,7 @@ class PaymentDrawerViewModel(
                 val productTitle = threadDetails.coverCard.title.ifBlank { productDetails?.title ?: "" }
                 val productSubtitle = threadDetails.coverCard.subtitle.ifBlank { productDetails?.subtitle ?: "" }
                 val productPrice = productDetails?.let { productDetailsInfo ->
-                    productDetailsInfo.currentPrice.toLocalizedPrice(productDetailsInfo.currency, localizationRepository.getCurrentLocale().toSystemLocale())
+                    productDetailsInfo.currentPrice.toLocalizedPrice(productDetailsInfo.currency, localizationRepository.currentLocale.toSystemLocale())
                 } ?: ""
 
                 // The size comes from the first country specification of the matching sku, or ""
@@ -398,7 +398,7 @@ class PaymentDrawerViewModel(
                         ?.localizedSize
                 } ?: ""
 
-                val currentLocale = localizationRepository.getCurrentLocale()
+                val currentLocale = localizationRepository.currentLocale
 
                 // Tax-inclusive countries show a single total title with no tax row.
                 val (totalTitleResId, taxLabelResId) = if (PreorderUtil.isTaxInclusiveCountry(currentLocale)) {
@@ -419,8 +419,8 @@ class PaymentDrawerViewModel(
                     ?: ""
 
                 val termsConditionText = when {
-                    currentLocale.isEuropean() -> R.string.checkout_prereceipt_preorder_terms_label_text_emea
-                    currentLocale.isJapan() -> R.string.checkout_prereceipt_preorder_terms_label_text_japan
+                    currentLocale.isEuropean -> R.string.checkout_prereceipt_preorder_terms_label_text_emea
+                    currentLocale.isJapan -> R.string.checkout_prereceipt_preorder_terms_label_text_japan
                     else -> R.string.checkout_prereceipt_preorder_terms_label_text_usa
                 }
 
@@ -479,7 +479,7 @@ class PaymentDrawerViewModel(
         }
 
         val code = addressState
-        val currentLocale = localizationRepository.getCurrentLocale()
+        val currentLocale = localizationRepository.currentLocale
         val localizedState =
             if (currentLocale.languageSubtag.equals(
                     JAPANESE_LANGUAGE_SUBTAG,
@@ -601,7 +601,7 @@ class PaymentDrawerViewModel(
         val pi = try {
             stripePaymentIntentRetriever.retrieve(
                 publishKey = stripeConfigureState.publishKey,
-                paymentIntentClientSecret = stripeConfigureState.paymentIntentClientSecret
+                clientSecret = stripeConfigureState.paymentIntentClientSecret
             )
         } catch (throwable: Throwable) {
             // Cancellation is rethrown, so cancelIndeterminateRecovery stops the job without
@@ -685,7 +685,7 @@ class PaymentDrawerViewModel(
         val pi = try {
             stripePaymentIntentRetriever.retrieve(
                 publishKey = stripeConfigureState.publishKey,
-                paymentIntentClientSecret = stripeConfigureState.paymentIntentClientSecret
+                clientSecret = stripeConfigureState.paymentIntentClientSecret
             )
         } catch (throwable: Throwable) {
             if (throwable is CancellationException) throw throwable
@@ -971,7 +971,7 @@ class PaymentDrawerViewModel(
                 if (launchId == null) throw IllegalArgumentException("launchId missing. Required to submit launch entry")
 
                 // The locale is sent as a BCP 47 tag, for example "en-US".
-                val languageTag = localizationRepository.getCurrentLocale().toSystemLocale().toLanguageTag()
+                val languageTag = localizationRepository.currentLocale.toSystemLocale().toLanguageTag()
 
                 // Build addLaunchEntry request
                 val addLaunchEntry = LaunchCreateEntryRequest(
@@ -999,7 +999,7 @@ class PaymentDrawerViewModel(
                             null,
                             null,
                             shippingPhoneNumber,
-                            profileRepository.getProfile()?.contact?.emailAddress ?: ""
+                            profileRepository.profile?.contact?.emailAddress ?: ""
                         )
                     ),
                     totals = LaunchTotals(
@@ -1014,11 +1014,11 @@ class PaymentDrawerViewModel(
 
                 // orderId and paymentToken are null if Stripe was never configured.
                 val result = createLaunchAndPollResultsUseCase.invoke(
-                    createLaunchEntryRequest = addLaunchEntry,
+                    entryRequest = addLaunchEntry,
                     styleColor = styleColor,
-                    onPreProcessedEntryResult = {
+                    handleProcessedEntry = {
                         PreorderUtil.handlePreorderProcessedEntry(
-                            processedEntry = it,
+                            entry = it,
                             styleColor = styleColor,
                             productId = productDetails.productId,
                             orderId = stripeConfigureState.value?.orderId,

@@ -70,8 +70,8 @@ class PreorderEntryResultActivity : Hilt_PreorderEntryResultActivity() {
                         ) {
                             CircularProgressIndicator(
                                 modifier = Modifier.size(50.dp),
-                                color = SnkrsTheme.designProvider.getActionText(),
-                                trackColor = SnkrsTheme.designProvider.getTrackColor()
+                                color = SnkrsTheme.designProvider.actionText,
+                                trackColor = SnkrsTheme.designProvider.trackColor
                             )
                         }
                     }
@@ -89,7 +89,7 @@ class PreorderEntryResultActivity : Hilt_PreorderEntryResultActivity() {
                             onBackPressed = { this.onBackPressedDispatcher.onBackPressed() },
                             onShareClicked = { imageToShare ->
                                 socialShareUseCase.shareImage(
-                                    bitmapImage = imageToShare,
+                                    bitmap = imageToShare,
                                     context = context
                                 )
                             },

@@ -82,7 +82,7 @@ class PreorderEntryResultViewModel(
                 } else {
                     // The profile is fetched only for non-winners. A missing name part gives an
                     // empty first name.
-                    val firstName = profileRepository.getProfile()?.name?.latin?.givenName.orEmpty()
+                    val firstName = profileRepository.profile?.name?.latin?.givenName.orEmpty()
                     PreorderEntryResultState.NonWinner(
                         userFirstName = firstName,
                         productName = prodNameTitle,

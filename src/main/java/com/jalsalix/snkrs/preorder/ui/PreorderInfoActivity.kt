@@ -62,7 +62,7 @@ class PreorderInfoActivity : Hilt_PreorderInfoActivity() {
      * A Japan locale gets its own returns body text. Every other locale shares the default.
      */
     private fun returnsBodyResIdForCurrentLocale(): Int =
-        if (localizationRepository.currentLocale.isJapan()) {
+        if (localizationRepository.currentLocale.isJapan) {
             R.string.reserve_returns_body_japan
         } else {
             R.string.reserve_returns_body

@@ -28,7 +28,7 @@ object PreorderUtil {
 
             // A result that is neither winner nor non-winner is still cached and notified but
             // triggers no broadcast.
-            if (result.isWinner()) {
+            if (result.isWinner) {
                 LaunchCache.getValueCache().onLaunchWon(entry.launchId)
                 val preorderWinnerIntent = Intent("preorderWinner").apply {
                     putExtra("styleColor", styleColor)
@@ -38,7 +38,7 @@ object PreorderUtil {
                 }
                 Timber.d("Broadcasting INTENT_PREORDER_WINNER with styleColor $styleColor. Intent $preorderWinnerIntent")
                 PreorderManager.broadcastProvider.sendBroadcast(preorderWinnerIntent)
-            } else if (result.isNonWinner()) {
+            } else if (result.isNonWinner) {
                 val preorderNonWinnerIntent = Intent("preorderNonWinner").apply {
                     putExtra("styleColor", styleColor)
                 }

@@ -12,8 +12,8 @@ import com.jalsalix.snkrs.profile.idnaccount.address.IdnAddressPathResolver
 import com.jalsalix.snkrs.profile.idnaccount.address.IdnAddressRequestKey
 import com.jalsalix.snkrs.profile.idnaccount.address.models.IdnAddressModel
 import com.peltador.android.external.fs3.FileSystemFactory
-import com.peltador.android.external.store3.base.impl.Store
-import com.peltador.android.external.store3.base.impl.StoreBuilder
+import com.nytimes.android.external.store3.base.impl.Store
+import com.nytimes.android.external.store3.base.impl.StoreBuilder
 import com.squareup.moshi.Moshi
 import dagger.Module
 import dagger.Provides

@@ -14,7 +14,7 @@ import android.content.Context;
 import com.jalsalix.snkrs.profile.idnaccount.address.IdnAddressFetcher;
 import com.jalsalix.snkrs.profile.idnaccount.address.IdnAddressRequestKey;
 import com.jalsalix.snkrs.profile.idnaccount.address.models.IdnAddressModel;
-import com.peltador.android.external.store3.base.impl.Store;
+import com.nytimes.android.external.store3.base.impl.Store;
 import com.squareup.moshi.Moshi;
 
 import java.util.List;

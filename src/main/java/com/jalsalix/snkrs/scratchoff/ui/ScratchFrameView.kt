@@ -116,12 +116,12 @@ class ScratchFrameView(context: Context, attrs: AttributeSet? = null, defStyle: 
          * Returning true makes the detector keep passing the rest of the gesture to onFling and
          * onScroll.
          */
-        override fun onDown(e: MotionEvent?): Boolean {
+        override fun onDown(e: MotionEvent): Boolean {
             cumulativeX = 0f
             return true
         }
 
-        override fun onFling(e1: MotionEvent?, e2: MotionEvent?, velocityX: Float, velocityY: Float): Boolean {
+        override fun onFling(e1: MotionEvent?, e2: MotionEvent, velocityX: Float, velocityY: Float): Boolean {
             // If one event is missing, the other one's x is used for both ends, which gives a
             // difference of 0. If both are missing, both ends are -1, which also counts as under
             // the threshold.
@@ -131,7 +131,7 @@ class ScratchFrameView(context: Context, attrs: AttributeSet? = null, defStyle: 
             return Math.abs(endX - initialX) < xThreshold
         }
 
-        override fun onScroll(e1: MotionEvent?, e2: MotionEvent?, distanceX: Float, distanceY: Float): Boolean {
+        override fun onScroll(e1: MotionEvent?, e2: MotionEvent, distanceX: Float, distanceY: Float): Boolean {
             cumulativeX += Math.abs(distanceX)
             // Compares this step's signed distanceX, not cumulativeX, with xThreshold.
             return distanceX < xThreshold
@@ -449,11 +449,11 @@ class ScratchFrameView(context: Context, attrs: AttributeSet? = null, defStyle: 
                 .listener(object: RequestListener<Bitmap> {
                     // Returning false leaves the failure to Glide's normal handling of the target;
                     // the base image is not requested and initialize is not called.
-                    override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Bitmap>?, isFirstResource: Boolean): Boolean {
+                    override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Bitmap>, isFirstResource: Boolean): Boolean {
                         return false
                     }
 
-                    override fun onResourceReady(resource: Bitmap?, model: Any?, target: Target<Bitmap>?, dataSource: DataSource?, isFirstResource: Boolean): Boolean {
+                    override fun onResourceReady(resource: Bitmap, model: Any, target: Target<Bitmap>?, dataSource: DataSource, isFirstResource: Boolean): Boolean {
                         scratchBitmap = resource
                         if(!scratchBitmap!!.hasAlpha()) {
                             scratchBitmap!!.setHasAlpha(true)
@@ -467,11 +467,11 @@ class ScratchFrameView(context: Context, attrs: AttributeSet? = null, defStyle: 
                                 .load(DecodedGlideUrl(baseImageStr))
                                 .dontAnimate()
                                 .listener(object : RequestListener<Bitmap> {
-                                    override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Bitmap>?, isFirstResource: Boolean): Boolean {
+                                    override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Bitmap>, isFirstResource: Boolean): Boolean {
                                         return false
                                     }
 
-                                    override fun onResourceReady(resource: Bitmap?, model: Any?, target: Target<Bitmap>?, dataSource: DataSource?, isFirstResource: Boolean): Boolean {
+                                    override fun onResourceReady(resource: Bitmap, model: Any, target: Target<Bitmap>?, dataSource: DataSource, isFirstResource: Boolean): Boolean {
                                         initialize(bounds, trailColor)
                                         return false
                                     }

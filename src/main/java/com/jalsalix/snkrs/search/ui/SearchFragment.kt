@@ -56,7 +56,7 @@ class SearchFragment : Hilt_SearchFragment(), HidesBottomNavigation, OnBackPress
             )
             setContent {
                 SnkrsTheme(
-                    design = designManager.designProvider,
+                    designProvider = designManager.designProvider,
                     isDarkMode = DarkThemeAttributes(isSystemInDarkTheme(), false)
                 ) {
                     SearchScreen(

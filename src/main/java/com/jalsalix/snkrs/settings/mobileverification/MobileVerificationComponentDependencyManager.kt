@@ -76,7 +76,7 @@ object MobileVerificationComponentDependencyManager {
                         // The provider is looked up from the repository on each read, not captured
                         // once.
                         override val profileProvider: ProfileProvider
-                            get() = profileRepository.getProfileProvider()
+                            get() = profileRepository.profileProvider
                         // Like privacyPolicyLink, this is rebuilt from the current locale on every
                         // read.
                         override val termsOfUseLink: String

@@ -8,7 +8,7 @@ import com.jalsalix.commerce.ui.ShippingSettingsContainerFragment
 import com.jalsalix.mpe.foundation.pillars.kotlin.isNotNull
 import com.jalsalix.snkrs.R
 import com.jalsalix.snkrs.core.domain.feedlocale.CoreFeedLocale
-import com.jalsalix.snkrs.core.ui.Titled
+import com.jalsalix.snkrs.core.interfaces.Titled
 import com.jalsalix.snkrs.core.ui.navigation.NavigationHost
 import com.jalsalix.snkrs.localization.domain.repository.LocalizationRepository
 import com.jalsalix.snkrs.privacydpi.PrivacyDPIModuleManager
@@ -42,7 +42,7 @@ class SettingPrivacyDpiFragment : Hilt_SettingPrivacyDpiFragment(R.layout.fragme
             (activity as? NavigationHost)?.let { navHost ->
                 fragment.setNavigator(
                     OrdersNavigator(
-                        navigationHost = navHost,
+                        host = navHost,
                         localizationRepository = localizationRepository,
                         faqUrl = getString(R.string.pref_url_help_faq)
                     )

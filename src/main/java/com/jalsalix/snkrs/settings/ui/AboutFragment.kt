@@ -10,7 +10,7 @@ import android.widget.Toast
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.jalsalix.mpe.capability.design.color.SemanticColor
 import com.jalsalix.snkrs.R
-import com.jalsalix.snkrs.core.ui.Titled
+import com.jalsalix.snkrs.core.interfaces.Titled
 import com.jalsalix.snkrs.core.ui.design.DesignManager
 import com.squareup.phrase.Phrase
 import java.util.Calendar
@@ -22,8 +22,7 @@ import javax.inject.Inject
 class AboutFragment : Hilt_AboutFragment(R.layout.fragment_about), Titled {
 
     @Inject lateinit var designManager: DesignManager
-    override val title: String
-        get() {
+    override fun getTitle(): String {
             return resources.getString(com.jalsalix.snkrs.strings.R.string.settings_about_title)
         }
 

@@ -19,7 +19,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import di.support.HiltComponentProvider;
 import di.support.IdentityUtils;
-import app.clickstream.StateChecks;
+import di.support.Preconditions;
 
 /**
  * Base for AboutFragment: injects it on attach and hands out a context wrapped for the fragment's
@@ -137,7 +137,7 @@ public abstract class Hilt_AboutFragment extends Fragment implements HiltCompone
     final ContextWrapper componentContext = this.componentContext;
     // Rejects attaching to a second activity: the cached wrapper and injected members belong to
     // the first.
-    StateChecks.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -150,12 +150,12 @@ public abstract class Hilt_AboutFragment extends Fragment implements HiltCompone
   }
 
   @Override
-  protected void onStart() {
+  public void onStart() {
     super.onStart();
   }
 
   @Override
-  protected void onStop() {
+  public void onStop() {
     super.onStop();
   }
 

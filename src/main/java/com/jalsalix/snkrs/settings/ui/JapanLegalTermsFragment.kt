@@ -49,7 +49,7 @@ class JapanLegalTermsFragment : BaseLegalTermsFragment() {
             com.jalsalix.snkrs.strings.R.string.settings_legal_specified_commercial_transactions,
             COMMERCIAL_TRANSACTION_LINK)
         // Logged-out users get no licenses entry at all.
-        if (!loggedInManager.isLoggedIn()) {
+        if (!loggedInManager.isLoggedIn) {
             removePreference(R.string.pref_key_licenses)
         } else {
             findPreference(R.string.pref_key_licenses)?.apply {

@@ -26,7 +26,7 @@ class ChinaShareAttributionVendor @Inject constructor(
      * Attribution is used only when a capability manager exists, browse mode is off and
      * GC_DISABLE_TALKINGDATA is off; every other case gets the local web URL.
      */
-    suspend fun createShareUrl(source: ShareSource): ShareableLink = when (attributionManager?.attributionCapabilityManager()) {
+    suspend fun createShareUrl(source: ShareSource): ShareableLink = when (attributionManager?.attributionCapabilityManager) {
         null -> generateLocalWebUrl(source)
         else -> if (browseModeEnabled() || featureFlagManager.isFeatureEnabled(FeatureFlag.GC_DISABLE_TALKINGDATA)) {
             generateLocalWebUrl(source)
@@ -64,7 +64,7 @@ class ChinaShareAttributionVendor @Inject constructor(
 
         // The manager is read again here; a null at either level, or a null URL, falls back to the
         // local web URL.
-        val url = attributionManager?.attributionCapabilityManager()?.generateShareableShortURL(shareable)
+        val url = attributionManager?.attributionCapabilityManager?.generateShareableShortURL(shareable)
 
         if (url != null) ShareableLink(url) else generateLocalWebUrl(source)
     }

@@ -30,7 +30,7 @@ internal class ShareDialog(
             view.setContent {
                 LazyVerticalGrid(columns = GridCells.Fixed(3)) {
                     items(ShareDestination.values()) {
-                        ShareDestinationView(dest = it, onClick = onClick)
+                        ShareDestinationView(destination = it, onClick = onClick)
                     }
                 }
             }

@@ -32,10 +32,10 @@ class DefaultShoeSizeRepository @Inject constructor(private val dao: ShoeSizeDao
      * gets UK. The enum name is the region key sent to the DAO.
      */
     private fun getRegion(locale: CoreFeedLocale): String = when {
-        locale.isUK() -> ShoeSize.Region.UK
+        locale.isUK -> ShoeSize.Region.UK
         locale.isEuropean -> ShoeSize.Region.EU
         locale.isJapan -> ShoeSize.Region.JP
-        locale.isChina() -> ShoeSize.Region.CN
+        locale.isChina -> ShoeSize.Region.CN
         else -> ShoeSize.Region.DEFAULT
     }.name
 }

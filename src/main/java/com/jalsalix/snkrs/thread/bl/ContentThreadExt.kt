@@ -199,8 +199,8 @@ fun Node.mapToStoriesPage(isChina: Boolean): StoriesPage {
 
     return StoriesPage(
         type = nodeType,
-        url = nodeUrl,
-        overlayCopyText = properties?.body,
+        contentUrl = nodeUrl,
+        text = properties?.body,
         actions = actions,
         type_font = textSize,
         position = textPosition,

@@ -25,7 +25,7 @@ fun Thread.buildHtmlDescriptionBenefitsSpanned(): Spanned =
         Html.fromHtml(description)
 
 fun Thread.getDisplayableSnkrsCard(forceCardOrCarousel: Boolean): Card? =
-        cards?.let { displayCard(it, forceCardOrCarousel) }
+        cards?.let { it.displayCard(forceCardOrCarousel) }
 
 /**
  * Uses the chosen card's active product when a card exists, otherwise the thread's own product;
@@ -33,7 +33,7 @@ fun Thread.getDisplayableSnkrsCard(forceCardOrCarousel: Boolean): Card? =
  */
 fun Thread.getActiveProductForDisplayableCard(): Product? {
     val card = getDisplayableSnkrsCard(forceCardOrCarousel = true)
-    return if (card != null) getActiveSnkrsProduct(card, this) else product
+    return if (card != null) card.getActiveSnkrsProduct(this) else product
 }
 
 fun Thread.getAllProductIds() = getAllProductSet().map { it.id }
@@ -117,14 +117,14 @@ fun Thread.getUri(): String? {
     val card = getDisplayableSnkrsCard(forceCardOrCarousel = true)
     // Style comes from the thread product when present, else from the displayable card.
     val style = if (product == null) {
-        card?.let { getStyleColor(it) }
+        card?.let { it.getStyleColor() }
     } else {
         product?.let { it.getStyleColor() }
     }
     // A URL is built only when the thread has a product; apparel and other products use different
     // templates, and dashes in the style become underscores, so "AB1-001" gives "AB1_001".
     val uri: String? = if (product != null) {
-        if (product?.isApparel() == true) {
+        if (product?.isApparel == true) {
             String.format("http://images.example/is/image/DotCom/%s_A_LAYDOWN?wid=330&amp;hei=330&amp;layer=0&amp;opac=0&amp;layer=1&amp;src=\$object\$&amp;resMode=sharp2&amp;fmt=png-alpha", style?.replace("-", "_"))
         } else {
             String.format("http://images.example/is/image/DotCom/%s_A_PREM?wid=330&amp;hei=330&amp;layer=0&amp;opac=0&amp;layer=1&amp;src=\$object\$&amp;resMode=sharp2&amp;fmt=png-alpha", style?.replace("-", "_"))
@@ -167,10 +167,10 @@ fun Thread.getSingleImageString(
     }
 
     // Every caller in this file passes a null width.
-    return formatImageString(url, width)
+    return url.formatImageString(width)
 }
 
-fun Thread.getShareableSnkrsCard(): Card? = shareableCard(this.cards)
+fun Thread.getShareableSnkrsCard(): Card? = this.cards.shareableCard()
 
 fun Thread.searchTitle(): String? {
     // A non-empty thread title is trimmed and wins; otherwise the product title is used, or null
@@ -192,7 +192,7 @@ fun Thread.shouldBeHidden(offers: List<String>): Boolean {
     // keeps it, an empty list hides it.
     return if (restricted) {
         val productSet = getAllProductSet()
-        productSet.filterNot { it.isFakeStyleColor() }
+        productSet.filterNot { it.isFakeStyleColor }
                 .any { offers.contains(it.id) }
                 .not()
     } else {

@@ -12,9 +12,9 @@ import com.jalsalix.snkrs.thread.remote.FeedApiService
 import com.jalsalix.snkrs.thread.remote.SearchRequest
 import com.jalsalix.snkrs.thread.remote.ThreadRequest
 import com.jalsalix.snkrs.thread.vo.Thread
-import com.peltador.android.external.store3.base.Persister
-import com.peltador.android.external.store3.base.impl.Store
-import com.peltador.android.external.store3.base.impl.StoreBuilder
+import com.nytimes.android.external.store3.base.Persister
+import com.nytimes.android.external.store3.base.impl.Store
+import com.nytimes.android.external.store3.base.impl.StoreBuilder
 import dagger.Module
 import dagger.Provides
 import io.reactivex.Maybe
@@ -72,7 +72,7 @@ class DatabaseModule {
                         // Reads are looked up by threadId alone.
                         override fun read(key: ThreadRequest): Maybe<Thread> =
                                 persister
-                                        .safeGetThreadByThreadId(threadId = key.threadId)
+                                        .safeGetThreadByThreadId(id = key.threadId)
                                         .toMaybe()
 
                         // The insert runs synchronously inside write, and true is returned

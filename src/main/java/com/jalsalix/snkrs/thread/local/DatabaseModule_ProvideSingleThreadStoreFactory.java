@@ -10,7 +10,7 @@ package com.jalsalix.snkrs.thread.local;
 
 import com.jalsalix.snkrs.thread.remote.FeedApiService;
 import com.jalsalix.snkrs.thread.remote.ThreadRequest;
-import com.peltador.android.external.store3.base.impl.Store;
+import com.nytimes.android.external.store3.base.impl.Store;
 
 import javax.inject.Provider;
 

@@ -67,7 +67,7 @@ class FeedReader @Inject constructor(val snkrsDB: SnkrsDB){
         take(10).filter {  it.product?.skus?.any { it.available } == true  &&
                            it.product?.selectionEngine != "" &&
                            it.product?.style != "999999" &&
-                           it.product?.isOnSale() == false
+                           it.product?.isOnSale == false
 
         }
 

@@ -364,7 +364,7 @@ fun ThreadV2.mapToCoverCard(): DisplayStyle {
     val coverCard = properties.coverCard
 
     return DisplayStyle(
-        subType = coverCard?.subType,
+        subtype = coverCard?.subType,
         id = coverCard?.id,
         type = coverCard?.type,
         version = coverCard?.version,

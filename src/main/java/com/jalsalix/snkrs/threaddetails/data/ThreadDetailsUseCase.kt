@@ -60,8 +60,8 @@ class ThreadDetailsUseCase @Inject constructor(
                     if (relatedThreadIds.isNotEmpty()) {
                         // Load each related thread once and keep only those that loaded successfully
                         return@let Observable.fromIterable(relatedThreadIds)
-                            .concatMap { id -> threadRepository.getThread(id).filter { it.isSuccessOrError() }.take(1) }
-                            .filter { it.isSuccess() }
+                            .concatMap { id -> threadRepository.getThread(id).filter { it.isSuccessOrError }.take(1) }
+                            .filter { it.isSuccess }
                             .toList()
                             .map { relatedThreadsData ->
                                 val relatedThreads = relatedThreadsData.mapNotNull {
@@ -117,7 +117,7 @@ class ThreadDetailsUseCase @Inject constructor(
         // A null current locale counts as not China, so a slug is used whenever the lookup has one
         // for this id.
         val threadSlug =
-            if (localizationRepository.getCurrentLocale()?.isChina() != true && ThreadSlugLookup.hasSlug(
+            if (localizationRepository.getCurrentLocale()?.isChina != true && ThreadSlugLookup.hasSlug(
                     threadId
                 )
             ) {
@@ -141,7 +141,7 @@ class ThreadDetailsUseCase @Inject constructor(
                 threadResp.map { (thread, relatedThreads) ->
                     ThreadDetails(
                         threads = thread.toThreadDetailsCards(relatedThreads, localizationRepository.getCurrentLocale()?.toSystemLocale() ?: localizationRepository.getDefaultLocale(), offerResp, pollResp, threadSlug, scratcherHunt),
-                        id = thread.id,
+                        threadId = thread.id,
                         restricted = thread.publishedContent?.properties?.custom?.restricted ?: false,
                         title = thread.publishedContent?.properties?.title ?: "",
                         subtitle = thread.publishedContent?.properties?.subtitle ?: "",
@@ -164,7 +164,7 @@ class ThreadDetailsUseCase @Inject constructor(
             .map { it.orNull()?.toList() ?: emptyList() }
 
         val threadSlug =
-            if (localizationRepository.getCurrentLocale()?.isChina() != true && ThreadSlugLookup.hasSlug(
+            if (localizationRepository.getCurrentLocale()?.isChina != true && ThreadSlugLookup.hasSlug(
                     threadId
                 )
             ) {
@@ -187,7 +187,7 @@ class ThreadDetailsUseCase @Inject constructor(
                 threadResp.map { (thread, relatedThreads) ->
                     ThreadDetails(
                         threads = thread.toThreadDetailsCards(relatedThreads, localizationRepository.getCurrentLocale()?.toSystemLocale() ?: localizationRepository.getDefaultLocale(), offerResp, emptyList(), threadSlug, scratcherHunt),
-                        id = thread.id,
+                        threadId = thread.id,
                         restricted = thread.publishedContent?.properties?.custom?.restricted ?: false,
                         title = thread.publishedContent?.properties?.title ?: "",
                         subtitle = thread.publishedContent?.properties?.subtitle ?: "",

@@ -112,7 +112,7 @@ fun ContentThread.toThreadDetailsCards(relatedThreads: List<ContentThread>,
         threadDetailsCardsWithCurrentDraw
     } else {
         threadDetailsCardsWithCurrentDraw.toMutableList().apply {
-            add(1, ExclusiveAccessCard(threadId = this@toThreadDetailsCards.id, contentThread = this@toThreadDetailsCards))
+            add(1, ExclusiveAccessCard(threadId = this@toThreadDetailsCards.id, thread = this@toThreadDetailsCards))
         }
     }
 
@@ -152,7 +152,7 @@ private fun ContentThread.releaseDate(currentDate: Date, locale: Locale, activeE
 
                 // Compares calendar day and year only, so a later time on the same day counts as
                 // today.
-                val today = isSameDayAndYear(it, currentDate)
+                val today = it.isSameDayAndYear(currentDate)
 
                 val isDraw = getMainProductInfo(this)?.launch?.isDraw == true
 
@@ -197,7 +197,7 @@ private fun ContentThread.releaseDate(currentDate: Date, locale: Locale, activeE
 private fun List<ContentThread>.toRelatedThreadDetailsCard(threadId: String): RelatedThreadsCard? {
     return if (this.isNotEmpty()) {
         RelatedThreadsCard(
-            id = threadId,
+            cardId = threadId,
             threadId = threadId,
             relatedThreads = this.mapNotNull { thread ->
                 val image = thread.coverCard?.let { image -> getImage(image) }
@@ -217,10 +217,10 @@ private fun List<ContentThread>.toRelatedThreadDetailsCard(threadId: String): Re
  * starts false.
  */
 private fun List<ThreadDetailsCard>.addCurrentDrawCard(contentThread: ContentThread, locale: Locale): List<ThreadDetailsCard> {
-    val currentDrawCard = getCurrentDrawDate(contentThread, locale)
+    val currentDrawCard = contentThread.getCurrentDrawDate(locale)
     return if (currentDrawCard is Option.Some) {
         this.toMutableList().apply {
-            add(1, CurrentDrawCard(threadId = contentThread.id, date = currentDrawCard.value, isLiked = false))
+            add(1, CurrentDrawCard(threadId = contentThread.id, drawStopDate = currentDrawCard.value, isLiked = false))
         }
     } else {
         this
@@ -259,8 +259,8 @@ private fun List<ThreadDetailsCard>.addPollCards(activePolls: List<Poll>): List<
 private fun getPostedDateCard(thread: ContentThread, dateFormat: DateFormat): PostedDateCard {
     return PostedDateCard(
         threadId = thread.id,
-        id = thread.id,
-        date = thread.publishedContent?.viewStartDate?.let {
+        cardId = thread.id,
+        postedDate = thread.publishedContent?.viewStartDate?.let {
             dateFormat.format(it.time)
         } ?: ""
     )
@@ -321,7 +321,7 @@ private fun ThreadCard.toThreadDetailsCard(contentThread: ContentThread,
                 } else if (activeScratchHunt != null) {
                     // The scratch card is used only when the hunt is a scratcher and its card id
                     // matches this card; every other case falls back to an image card.
-                    if (activeScratchHunt.isScratcherType) {
+                    if (activeScratchHunt.isScratcherType()) {
                         if (activeScratchHunt.cardId == this.id) {
                             listOf(toScratchCard(contentThread, locale, activeScratchHunt))
                         } else {
@@ -352,7 +352,7 @@ private fun ThreadCard.toThreadDetailsCard(contentThread: ContentThread,
             // The start image is the portrait URL or an empty string. The video URL choice depends
             // on whether the locale's country is China.
             VideoCard(
-                    id = node.id,
+                    cardId = node.id,
                     threadId = contentThread.id,
                     imageUrl = node.properties?.startImage?.portrait?.url ?: "",
                     videoUrl = node.getVideoUrl(locale.country == Locale.CHINA.country)
@@ -409,9 +409,9 @@ private fun ThreadCard.toCarouselCard(contentThread: ContentThread,
         SIMPLE ->
             listOf(
                     CarouselCard(
-                            id = node.id,
+                            cardId = node.id,
                             threadId = contentThread.id,
-                            imageUrls = node.nodes?.map { getImage(it) } ?: listOf()
+                            images = node.nodes?.map { getImage(it) } ?: listOf()
                     )
             )
         SECONDARY -> {
@@ -422,10 +422,10 @@ private fun ThreadCard.toCarouselCard(contentThread: ContentThread,
                             imageUrls = node.nodes?.map { getImage(it) } ?: listOf(),
                             title = node.properties?.title ?: "",
                             subtitle = node.properties?.subtitle ?: "",
-                            launchAndSellPrice = this.productInfo?.merchPrice?.let { merchPrice -> toLocalizedPrice(merchPrice.currentPrice, currency, locale) } ?: "",
+                            price = this.productInfo?.merchPrice?.let { merchPrice -> toLocalizedPrice(merchPrice.currentPrice, currency, locale) } ?: "",
                             releaseDate = releaseDate,
                             card = this,
-                            contentThread = contentThread
+                            thread = contentThread
                     )
             )
         }
@@ -442,7 +442,7 @@ private fun ThreadCard.toCarouselCard(contentThread: ContentThread,
                             launchAndSellPrice = getMainProductInfo(contentThread)?.merchPrice?.let { merchPrice -> toLocalizedPrice(merchPrice.currentPrice, currency, locale) } ?: "",
                             releaseDate = releaseDate,
                             card = this,
-                            contentThread = contentThread,
+                            thread = contentThread,
                             showPrice = contentThread.productInfo.size > 1 && contentThread.getMerchCapability() == MerchCapability.PACKED_SIZE,
                             body = node.properties?.body ?: ""
                     )
@@ -452,9 +452,9 @@ private fun ThreadCard.toCarouselCard(contentThread: ContentThread,
         HEADER ->
             listOf(
                     CarouselHeaderCard(
-                            id = node.id,
+                            cardId = node.id,
                             threadId = contentThread.id,
-                            imageUrls = node.nodes?.map { getImage(it) } ?: listOf()
+                            images = node.nodes?.map { getImage(it) } ?: listOf()
                     ),
                     HeaderTextCard(
                             id = node.id,
@@ -480,10 +480,10 @@ private fun ThreadCard.toImageCard(contentThread: ContentThread, isHeader: Boole
         = ImageCard(
             id = node.id,
             threadId = contentThread.id,
-            imageUrl = getImage(contentThread, node, isHeader),
+            image = getImage(contentThread, node, isHeader),
             imageRatioType = if(isHeader) ImageCard.ImageRatioType.SQUARE else ImageCard.ImageRatioType.PORTRAIT,
             card = this,
-            contentThread = contentThread,
+            thread = contentThread,
             isHeader = isHeader
     )
 
@@ -492,7 +492,7 @@ private fun ThreadCard.toImageCard(contentThread: ContentThread, isHeader: Boole
  * cards.
  */
 private fun ThreadCard.toArCard(contentThread: ContentThread, locale: Locale) = ArCard(
-        id = contentThread.id,
+        cardId = contentThread.id,
         threadId = node.id,
         country = locale.country,
         language = locale.language
@@ -504,7 +504,7 @@ private fun ThreadCard.toArCard(contentThread: ContentThread, locale: Locale) = 
  */
 private fun ThreadCard.toScratchCard(contentThread: ContentThread, locale: Locale, activeScratchHunt: IHunt): ThreadDetailsCard {
     return ScratcherCard(
-            id = contentThread.id,
+            cardId = contentThread.id,
             threadId = node.id,
             hunt = activeScratchHunt,
             country = locale.country,
@@ -525,13 +525,13 @@ private fun ThreadCard.toAdditionalSizeRangeCard(contentThread: ContentThread,
     return AdditionalSizeRangeCard(
             id = node.id,
             threadId = contentThread.id,
-            imageUrl = getImage(node),
+            image = getImage(node),
             title = node.properties?.title ?: "",
             subtitle = node.properties?.subtitle ?: "",
-            launchAndSellPrice = this.productInfo?.merchPrice?.let { merchPrice -> toLocalizedPrice(merchPrice.currentPrice, currency, locale) } ?: "",
+            price = this.productInfo?.merchPrice?.let { merchPrice -> toLocalizedPrice(merchPrice.currentPrice, currency, locale) } ?: "",
             releaseDate = currentDrawDate,
             card = this,
-            contentThread = contentThread,
+            thread = contentThread,
             selected = node.id == firstAdditionalSizeRangeCardId && contentThread.getMerchCapability() != MerchCapability.COLLECTION
     )
 }
@@ -551,10 +551,10 @@ private fun ThreadCard.toAdditionalSizeRangeCarouselCard(contentThread: ContentT
             imageUrls = node.nodes?.map { getImage(it) } ?: listOf(),
             title = node.properties?.title ?: "",
             subtitle = node.properties?.subtitle ?: "",
-            launchAndSellPrice = this.productInfo?.merchPrice?.let { merchPrice -> toLocalizedPrice(merchPrice.currentPrice, currency, locale) } ?: "",
+            price = this.productInfo?.merchPrice?.let { merchPrice -> toLocalizedPrice(merchPrice.currentPrice, currency, locale) } ?: "",
             releaseDate = currentDrawDate,
             card = this,
-            contentThread = contentThread,
+            thread = contentThread,
             selected = node.id == firstAdditionalSizeRangeCardId && contentThread.getMerchCapability() != MerchCapability.COLLECTION
     )
 }

@@ -155,9 +155,7 @@ class DrawTimerViewModel(
                     is ThreadDetails.Product -> {
                         val product = threadDetails.products?.firstOrNull() ?: return@withContext null
                         getLaunchInvitationsUseCase().map { launchInvitations ->
-                            getExAx2OrFirstAllInclusiveLaunch(
-                                product,
-                                launchInvitations
+                            product.getExAx2OrFirstAllInclusiveLaunch(launchInvitations
                             )
                         }.getOrNull()
                     }
@@ -165,13 +163,13 @@ class DrawTimerViewModel(
                 }
             } ?: return@launch
 
-            if (launch.isDraw.not()) return@launch
+            if (launch.isDraw().not()) return@launch
 
             val startTime = launch.startSellDate
             val stopSellDate = launch.stopSellDate
 
             // Draws that are not today never set isDraw.
-            if (launch.isToday.not()) {
+            if (launch.isToday().not()) {
                 return@launch
             }
 

@@ -91,9 +91,9 @@ private fun createCtaClickEvent(state: CtaState, action: CtaAction): ThreadDetai
         return null
     } else {
         return ThreadDetailsEvent.OnCtaClick(
-            threadCard = Objects.requireNonNull(state.threadCard),
+            card = Objects.requireNonNull(state.threadCard),
             action = action,
-            threadContent = Objects.requireNonNull(state.contentThread),
+            contentThread = Objects.requireNonNull(state.contentThread),
         )
     }
 }

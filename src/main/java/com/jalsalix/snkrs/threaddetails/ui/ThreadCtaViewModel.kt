@@ -77,7 +77,7 @@ class ThreadCtaViewModel @Inject constructor(
                     .subscribe({ (networkStatus, action) ->
                         if (networkStatus.connected) {
                             // Falls back to the default locale when no current locale is set.
-                            val systemLocale = localizationRepository.currentLocale?.toSystemLocale() ?: localizationRepository.defaultLocale
+                            val systemLocale = localizationRepository.getCurrentLocale()?.toSystemLocale() ?: localizationRepository.getDefaultLocale()
                             updateState {
                                 // previousAction receives the action from before this update. For
                                 // example, BUY followed by URL_LINK leaves previousAction as BUY.

@@ -133,7 +133,7 @@ class ThreadDetailsAccessUseCase(
             // If not a standard product with restricted access, return Granted. stash and hunt check is embedded
             // as this predicate check must occur before we grant access
             if (result !is ThreadDetails.Product ||
-                !result.isRestricted()
+                !result.isRestricted
             ) {
                 // This hunt check runs only for non-Product or unrestricted threads. A restricted
                 // Product skips it and is judged only by invitation-only launches.
@@ -204,7 +204,7 @@ class ThreadDetailsAccessUseCase(
             // If not a standard product with restricted access, return Granted. stash and hunt check is embedded
             // as this predicate check must occur before we grant access
             if (result !is ThreadDetails.Product ||
-                !result.isRestricted()
+                !result.isRestricted
             ) {
                 // Same rule as the styleColor path: restricted Products never reach the hunt
                 // check.

@@ -232,7 +232,7 @@ class ThreadDetailsFragment : Hilt_ThreadDetailsFragment(), HidesBottomNavigatio
             is ThreadDetailsEvent.OnShare -> {
                 // Sharing runs only through the browse mode gate.
                 ChinaPrivacyPolicy.withBrowseModeGate(
-                    getContext = { activityContext() },
+                    contextProvider = { activityContext() },
                     action = { launchShareSheet(state) },
                 )
             }
@@ -252,7 +252,7 @@ class ThreadDetailsFragment : Hilt_ThreadDetailsFragment(), HidesBottomNavigatio
                         context = it,
                         url =
                             LearnAboutProductLaunchesUrlUtility.buildLearnLaunchesUrl(
-                                currentLocale = feedLocale,
+                                feedLocale = feedLocale,
                             ),
                     )
                 }
@@ -266,7 +266,7 @@ class ThreadDetailsFragment : Hilt_ThreadDetailsFragment(), HidesBottomNavigatio
                         context = it,
                         url =
                             LearnAboutExclusiveAccessLaunchesUrlUtility.buildLearnAboutExclusiveAccessLaunchesUrl(
-                                currentLocale = feedLocale,
+                                feedLocale = feedLocale,
                             ),
                     )
                 }
@@ -288,11 +288,11 @@ class ThreadDetailsFragment : Hilt_ThreadDetailsFragment(), HidesBottomNavigatio
             is ThreadDetailsEvent.OnNavigateToThread -> {
                 viewModel.handleClick(
                     threadId = event.threadId,
-                    card = null,
+                    threadCard = null,
                     contentThread = null,
-                    actionType = CtaAction.NAVIGATE,
+                    ctaAction = CtaAction.NAVIGATE,
                     threadDetailsOrigin = threadDetailsOrigin,
-                    adapterPosition = feedPosition,
+                    position = feedPosition,
                     context = activityContext(),
                 )
             }
@@ -308,11 +308,11 @@ class ThreadDetailsFragment : Hilt_ThreadDetailsFragment(), HidesBottomNavigatio
                     }
                 viewModel.handleClick(
                     threadId = event.threadId,
-                    card = null,
+                    threadCard = null,
                     contentThread = null,
-                    actionType = CtaAction.NAVIGATE,
+                    ctaAction = CtaAction.NAVIGATE,
                     threadDetailsOrigin = origin,
-                    adapterPosition = feedPosition,
+                    position = feedPosition,
                     context = activityContext(),
                 )
                 // The analytics event records both the related thread and the thread it was opened
@@ -352,12 +352,12 @@ class ThreadDetailsFragment : Hilt_ThreadDetailsFragment(), HidesBottomNavigatio
                 val threadId = preferredId.orDefault(event.card.id)
                 viewModel.handleClick(
                     threadId = threadId,
-                    card = event.card,
+                    threadCard = event.card,
                     contentThread =
                         if (event.action == CtaAction.NAVIGATE) null else event.contentThread,
-                    actionType = event.action,
+                    ctaAction = event.action,
                     threadDetailsOrigin = threadDetailsOrigin,
-                    adapterPosition = feedPosition,
+                    position = feedPosition,
                     context = activityContext(),
                 )
             }
@@ -445,7 +445,7 @@ class ThreadDetailsFragment : Hilt_ThreadDetailsFragment(), HidesBottomNavigatio
     private fun handleSignUpOrLogIn() {
         // Login starts only through the browse mode gate.
         ChinaPrivacyPolicy.withBrowseModeGate(
-            getContext = { activityContext() },
+            contextProvider = { activityContext() },
             action = { launchOidcLogin() },
         )
     }
@@ -491,7 +491,7 @@ class ThreadDetailsFragment : Hilt_ThreadDetailsFragment(), HidesBottomNavigatio
                 val resolveResult =
                     viewModel.resolveGestureUnlockHunt(
                         huntId = huntId,
-                        scratchPercentage = currentScratchPercentage,
+                        percentage = currentScratchPercentage,
                         threadId = threadId,
                     )
                 if (resolveResult.isSuccess) {

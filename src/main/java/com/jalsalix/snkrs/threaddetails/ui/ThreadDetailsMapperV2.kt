@@ -249,7 +249,7 @@ class ThreadDetailsMapperV2 @Inject constructor(
                     cards.add(
                         ThreadDetailsCardV2.VideoCard(
                             cardId = CardId(threadCard.cardId),
-                            startImage = threadCard.startImage?.url.orEmpty(),
+                            overlayImageUrl = threadCard.startImage?.url.orEmpty(),
                             videoUrl = videoBaseUrl.format(threadCard.videoId)
                         )
                     )
@@ -263,21 +263,21 @@ class ThreadDetailsMapperV2 @Inject constructor(
                             ThreadDetailsCardV2.PollCard.Binary(
                                 cardId = CardId(threadCard.cardId),
                                 pollId = threadCard.pollId,
-                                pollQuestionId = questionId
+                                questionId = questionId
                             )
                         }
                         PollQuestionType.MULTI_CHOICE -> {
                             ThreadDetailsCardV2.PollCard.MultiChoice(
                                 cardId = CardId(threadCard.cardId),
                                 pollId = threadCard.pollId,
-                                pollQuestionId = questionId
+                                questionId = questionId
                             )
                         }
                         PollQuestionType.OPT_IN -> {
                             ThreadDetailsCardV2.PollCard.OptIn(
                                 cardId = CardId(threadCard.cardId),
                                 pollId = threadCard.pollId,
-                                pollQuestionId = questionId
+                                questionId = questionId
                             )
                         }
                     }
@@ -318,7 +318,7 @@ class ThreadDetailsMapperV2 @Inject constructor(
                                 topImageUrl = threadCard.topImageUrl,
                                 trailColor = threadCard.trailColor,
                                 complete = threadCard.complete,
-                                isLoggedIn = loggedInManager.isLoggedIn()
+                                isLoggedIn = loggedInManager.isLoggedIn
                             )
                         }
                     }
@@ -345,6 +345,7 @@ class ThreadDetailsMapperV2 @Inject constructor(
                         }
                     )
                 }
+                else -> Unit
             }
         }
 
@@ -391,7 +392,7 @@ class ThreadDetailsMapperV2 @Inject constructor(
                 cards.add(
                     1,
                     ThreadDetailsCardV2.ExclusiveAccessCard(
-                        isDraw = it.isDraw,
+                        isDraw = it.isDraw(),
                         endDate = it.stopEntryDate.orEmpty()
                     )
                 )
@@ -407,7 +408,7 @@ class ThreadDetailsMapperV2 @Inject constructor(
         }
 
         val postedDateCard = publicationDate.orEmpty()
-        cards.add(ThreadDetailsCardV2.PostedDateCard(dateString = postedDateCard))
+        cards.add(ThreadDetailsCardV2.PostedDateCard(postedDate = postedDateCard))
 
         return cards.toImmutableList()
     }
@@ -451,9 +452,9 @@ class ThreadDetailsMapperV2 @Inject constructor(
             body = resolveHunt.body.orEmpty(),
             header = resolveHunt.header.orEmpty(),
             imageUrl = resolveHunt.imageUrl.orEmpty(),
-            inviteCode = resolveHunt.invite.orEmpty(),
+            inviteText = resolveHunt.invite.orEmpty(),
             purchaseThreadId = resolveHunt.purchaseThreadId.orEmpty(),
-            subheader = resolveHunt.subheader.orEmpty(),
+            subHeader = resolveHunt.subheader.orEmpty(),
             isDarkTheme = resolveHunt.theme == GESTURE_UNLOCK_DARK_THEME,
             videoUrl = resolveHunt.videoUrl.orEmpty()
         )
@@ -509,7 +510,7 @@ class ThreadDetailsMapperV2 @Inject constructor(
     }
 
     private fun unknownCard(card: ThreadCard): ThreadDetailsCardV2 = ThreadDetailsCardV2.Unspecified(
-        debugMessage = "Composable needed for ${card.javaClass.name}"
+        message = "Composable needed for ${card.javaClass.name}"
     )
 
     /**
@@ -542,7 +543,7 @@ class ThreadDetailsMapperV2 @Inject constructor(
 
         val isLaunchToday = date.isSameDayAndYear(today)
         // A missing launch counts as a non-draw release.
-        val isDraw = launch?.isDraw ?: false
+        val isDraw = launch?.isDraw() ?: false
 
         return when {
             isLaunchToday && isDraw -> ReleaseDate.DrawToday(date)

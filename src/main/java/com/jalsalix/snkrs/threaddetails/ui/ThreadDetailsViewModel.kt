@@ -290,7 +290,7 @@ class ThreadDetailsViewModel(
     fun handleSignUpOrLogInSuccess() {
         _threadDetailsState.update {
             // Guest mode is the inverse of the current login state, read at the time of this call.
-            it.copy(guestModeEnabled = !loggedInManager.isLoggedIn())
+            it.copy(guestModeEnabled = !loggedInManager.isLoggedIn)
         }
     }
 
@@ -320,7 +320,7 @@ class ThreadDetailsViewModel(
         threadId: String?
     ): Result<ResolveHunt> {
         // The profile id is read fresh for every resolve attempt.
-        val upmId = profileRepository.getUpmId()
+        val upmId = profileRepository.upmId
 
         return gestureUnlockResolveUseCase.invoke(
             huntId,
@@ -588,7 +588,7 @@ class ThreadDetailsViewModel(
             else -> {
                 // Both checks are needed. Without Pass 2 initialized or a logged-in user, a Pass
                 // thread gets no active event details.
-                if (Pass2Initializer.isInitialized() && loggedInManager.isLoggedIn()) {
+                if (Pass2Initializer.isInitialized && loggedInManager.isLoggedIn) {
                     threadDetailsMapper.mapToPassActiveEventDetails(threadDetails)
                 } else {
                     null
@@ -688,7 +688,7 @@ class ThreadDetailsViewModel(
         // Loading and any other intermediate states are skipped. If the stream ends or fails
         // before a success or error, the failure becomes a ParsingError, so await returns instead
         // of throwing.
-        val remoteData = filter { it.isSuccessOrError() }
+        val remoteData = filter { it.isSuccessOrError }
             .firstOrError()
             .onErrorReturn { RemoteData.Error(RemoteError.ParsingError(it)) }
             .await()
@@ -718,9 +718,9 @@ class ThreadDetailsViewModel(
         // Only editorial threads, or inline CTAs of Pass threads, get an editorial CTA update
         if (contentThread != null &&
             threadCard != null &&
-            (contentThread.isEditorialThread() || (!isMainCta && activeEventDetails != null))
+            (contentThread.isEditorialThread || (!isMainCta && activeEventDetails != null))
         ) {
-            val ctaAction = checkForLinkOrNavigateActionAndResolve(threadCard.node)
+            val ctaAction = threadCard.node.checkForLinkOrNavigateActionAndResolve()
             val ctaText = ctaActionMapper.getCtaText(ctaAction, threadCard, locale)
             // Any action other than NO_ACTION counts as a URL here.
             val isUrl = ctaAction != CtaAction.NO_ACTION
@@ -897,7 +897,7 @@ class ThreadDetailsViewModel(
      */
     internal fun refreshProductAvailability(products: List<Product>) {
         products.forEach { product ->
-            if (!product.isPreorder) {
+            if (!product.isPreorder()) {
                 product.merchGroup?.let { merchGroup ->
                     productStatusManager.refreshProductAvailability(
                         product.productId,
@@ -946,7 +946,7 @@ class ThreadDetailsViewModel(
                     ?.toLocalDateTime(timeZone)
                 // Only waits when a stop-entry time exists and lies in the future. Otherwise the
                 // box is hidden at once.
-                if (stopEntryDate?.time != null && isStopEntryDateInFuture(stopEntryDate)) {
+                if (stopEntryDate?.time != null && stopEntryDate.isStopEntryDateInFuture()) {
                     val stopEntryDelay = stopEntryDate.time.i() - now.time.i()
                     delay(stopEntryDelay.toLong())
                 }
@@ -990,7 +990,7 @@ class ThreadDetailsViewModel(
                 val isSnkrsCodeActive = threadDetailsMapper.isSnkrsCodeActive(card.valid, card.expires)
                 val updatedCard: ThreadDetailsCard.SnkrsCodeCard =
                     card.copy(
-                        isLoggedIn = loggedInManager.isLoggedIn(),
+                        isLoggedIn = loggedInManager.isLoggedIn,
                         isActive = isSnkrsCodeActive
                     )
                 // Replaces every element equal to the card, not only the first one.

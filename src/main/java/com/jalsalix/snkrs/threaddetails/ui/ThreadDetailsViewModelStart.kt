@@ -25,12 +25,12 @@ internal suspend fun ThreadDetailsViewModel.loadThreadDetails(
         if (threadId.isNotEmpty()) {
             threadDetailsAccessUseCase(
                 threadId = threadId,
-                origin = threadDetailsOrigin,
+                threadDetailsOrigin = threadDetailsOrigin,
             )
         } else {
             threadDetailsAccessUseCase(
                 styleColor = styleColor,
-                origin = threadDetailsOrigin,
+                threadDetailsOrigin = threadDetailsOrigin,
             )
         }
 
@@ -116,7 +116,7 @@ internal suspend fun ThreadDetailsViewModel.loadThreadDetails(
 
     // Non-product threads count as having no preorder item.
     val hasPreorderItem =
-        (threadDetails as? ThreadDetails.Product)?.products?.any { item -> item.isPreorder } ?: false
+        (threadDetails as? ThreadDetails.Product)?.products?.any { item -> item.isPreorder() } ?: false
     // Until the preference is stored, it reads false, so the preorder modal shows for any thread
     // with a preorder item.
     val hasSeenPreorderIntro =
@@ -140,7 +140,7 @@ internal suspend fun ThreadDetailsViewModel.loadThreadDetails(
                         card is ThreadDetailsCard.AdditionalSizeRangeCarouselCard
                 },
             hiddenCtaPositions = hiddenMainCtaPositions,
-            currentLocale = localizationRepository.getCurrentLocale(),
+            currentLocale = localizationRepository.currentLocale,
             shareDetails = threadDetails.createShareDetails(),
             additionalSizeRangeScrollState =
                 ThreadDetailsViewModel.AdditionalSizeRangeScrollState(

@@ -147,7 +147,7 @@ class ThreadDetailsViewModelV2 @Inject constructor(
         return ShareDetails(
             title = threadDetails.coverCard.title,
             description = threadDetails.coverCard.subtitle,
-            imageUrl = when (threadDetails) {
+            shareImageUrl = when (threadDetails) {
                 is ThreadDetails.Product -> threadDetails.coverCard.squareImage?.url
                 is ThreadDetails.Pass -> threadDetails.coverCard.squareImage?.url
                 is ThreadDetails.Editorial -> threadDetails.coverCard.squareImage?.url
@@ -156,7 +156,7 @@ class ThreadDetailsViewModelV2 @Inject constructor(
                 is ThreadDetails.Live -> null
                 is ThreadDetails.Unspecified -> null
             },
-            origin = ShareOrigin.FEED,
+            shareOrigin = ShareOrigin.FEED,
             feedCardId = threadDetails.threadId,
             imagePath = null,
             showChrome = false
@@ -182,7 +182,7 @@ class ThreadDetailsViewModelV2 @Inject constructor(
 
         // Pass event details are produced only when Pass2 is initialized and the user is logged
         // in. Otherwise they are null.
-        return if (Pass2Initializer.isInitialized() && loggedInManager.isLoggedIn()) {
+        return if (Pass2Initializer.isInitialized && loggedInManager.isLoggedIn) {
             threadDetailsMapperV2.mapToPassActiveEventDetails(threadDetails)
         } else {
             null
@@ -215,13 +215,13 @@ class ThreadDetailsViewModelV2 @Inject constructor(
         if (contentThread == null || threadCard == null) return
 
         // Editorial threads, or inline CTAs that come with active pass event details.
-        if (contentThread.isEditorialThread() || (!isMainCta && activeEventDetails != null)) {
+        if (contentThread.isEditorialThread || (!isMainCta && activeEventDetails != null)) {
             val action = checkForLinkAndResolve(threadCard.node)
 
             val ctaText = ctaActionMapper.getCtaText(
                 action = action,
                 threadCard = threadCard,
-                systemLocale = systemLocale
+                locale = systemLocale
             )
             // Only a resolvable link shows the CTA. NO_ACTION keeps it hidden but still records
             // its state.
@@ -344,7 +344,7 @@ class ThreadDetailsViewModelV2 @Inject constructor(
                     action = action,
                     isOffline = isOffline,
                     threadCard = threadCard,
-                    systemLocale = systemLocale
+                    locale = systemLocale
                 )
                 // When offline, a CTA with a real action is hidden. Example: offline with any
                 // action other than NO_ACTION gives isVisible = false. Online, visibility depends
@@ -457,8 +457,8 @@ class ThreadDetailsViewModelV2 @Inject constructor(
     fun launchStory(threadId: String, channelId: String, currentStoryFrameIndex: Int, context: Context) {
         // The story is launched only through the browse mode gate, never directly.
         ChinaPrivacyPolicy.withBrowseModeGate(
-            getContext = { context },
-            actionBrowseMode = {
+            contextProvider = { context },
+            action = {
                 storyUseCase.launchStory(
                     threadId = threadId,
                     channelId = channelId,
@@ -494,7 +494,7 @@ class ThreadDetailsViewModelV2 @Inject constructor(
     }
 
     suspend fun resolveGestureUnlockHunt(huntId: String, percentage: Int, threadId: String) =
-        gestureUnlockResolveUseCase(huntId, percentage, threadId, profileRepository.getUpmId())
+        gestureUnlockResolveUseCase(huntId, percentage, threadId, profileRepository.upmId)
 
     fun scrollToFirstAdditionalSizeRange(firstAdditionalSizeRangeCardIndex: Int) {
         _threadDetailsState.update { currentState ->

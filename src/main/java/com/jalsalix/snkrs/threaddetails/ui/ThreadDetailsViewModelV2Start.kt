@@ -50,7 +50,7 @@ internal suspend fun ThreadDetailsViewModelV2.loadThreadDetails(threadId: String
                     it is ThreadDetailsCardV2.AdditionalSizeRangeImageCard || it is ThreadDetailsCardV2.AdditionalSizeRangeCarouselCard
                 },
                 hiddenCtaPositions = hiddenCtaIndices,
-                currentLocale = localizationRepository.getCurrentLocale(),
+                currentLocale = localizationRepository.currentLocale,
                 shareDetails = createShareDetails(contentApiDetails),
                 additionalSizeRangeScrollState = ThreadDetailsViewModelV2.AdditionalSizeRangeScrollState(
                     trigger = !currentState.additionalSizeRangeScrollState.trigger,

@@ -51,14 +51,14 @@ internal fun NoUpcomingDrops(modifier: Modifier = Modifier) {
         // The test tags on the children identify the title and subtitle for UI tests.
         designProvider.Text(
             text = title,
-            semanticTextStyle = SemanticTextStyle.Title4,
+            style = SemanticTextStyle.Title4,
             modifier = Modifier.testTag("upcoming_empty_state_title"),
             semanticTextColor = SemanticColor.TextPrimary
         )
 
         designProvider.Text(
             text = content,
-            semanticTextStyle = SemanticTextStyle.Body1,
+            style = SemanticTextStyle.Body1,
             modifier = Modifier.testTag("upcoming_empty_state_subtitle"),
             semanticTextColor = SemanticColor.TextPrimary,
             gravity = 17

@@ -47,7 +47,7 @@ internal fun UpcomingDateStickyHeader(date: String, modifier: Modifier = Modifie
     ) {
         designProvider.Text(
             text = string,
-            semanticTextStyle = SemanticTextStyle.Body1Strong,
+            style = SemanticTextStyle.Body1Strong,
             modifier = Modifier
                 .fillMaxWidth()
                 .testTag("upcoming_date_sticky_header"),

@@ -58,7 +58,7 @@ class UpcomingFragment :
       is UpcomingScreenEvent.OnNavigateToThread ->
         upcomingViewModel.handleClick(
           upcomingProductCard = upcomingScreenEvent.upcomingProductCard,
-          ctaAction = CtaAction.NAVIGATE,
+          action = CtaAction.NAVIGATE,
           index = upcomingScreenEvent.index,
           monitorClick = false
         )
@@ -66,16 +66,17 @@ class UpcomingFragment :
         // The resolver can override the tapped action. When it says to route to the PDP, the card
         // navigates instead of running the CTA action.
         val shouldRouteToPdp = preorderCtaRoutingResolver.shouldRouteToPdp(
-          thread = upcomingScreenEvent.contentThread,
-          ctaAction = upcomingScreenEvent.action
+          contentThread = upcomingScreenEvent.contentThread,
+          action = upcomingScreenEvent.action
         )
         upcomingViewModel.handleClick(
           upcomingProductCard = upcomingScreenEvent.upcomingProductCard,
-          ctaAction = if (shouldRouteToPdp) CtaAction.NAVIGATE else upcomingScreenEvent.action,
+          action = if (shouldRouteToPdp) CtaAction.NAVIGATE else upcomingScreenEvent.action,
           index = upcomingScreenEvent.index,
           monitorClick = false
         )
       }
+      else -> Unit
     }
   }
 
@@ -101,7 +102,7 @@ class UpcomingFragment :
       // destroyed, not when it is detached from the window.
       setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
       // Read once per view creation. A recomposition keeps the same provider.
-      val designProvider = designManager.getDesignProvider()
+      val designProvider = designManager.designProvider
       setContent {
         SnkrsTheme(designProvider = designProvider) {
           UpcomingScreen(

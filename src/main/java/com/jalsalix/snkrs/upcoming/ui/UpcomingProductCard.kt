@@ -112,8 +112,8 @@ fun UpcomingProductCard(
                 val ctaText = calculateCtaText(uiState)
 
                 HomeProductCta(
-                    state = uiState,
-                    onClick = {
+                    productCardCtaState = uiState,
+                    ctaClick = {
                         onEvent(
                             UpcomingScreenEvent.OnCtaClick(
                                 uiState.action,

@@ -142,7 +142,7 @@ fun UpcomingProductList(
                 ) {
                     UpcomingProductCard(
                         product = product,
-                        ctaState = ctaState,
+                        state = ctaState,
                         index = productIndex,
                         onEvent = onEvent,
                     )

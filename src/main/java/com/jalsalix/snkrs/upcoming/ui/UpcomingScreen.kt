@@ -37,9 +37,9 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
-import colors.getBackgroundPrimaryColor
+import app.design.style.getBackgroundPrimaryColor
 import colors.getProgressTrackColor
-import colors.getTextPrimaryColor
+import app.design.style.getTextPrimaryColor
 import com.jalsalix.mpe.foundation.pillars.kotlin.isFalse
 import com.jalsalix.snkrs.core.ui.behavior.ScrollDirection
 import com.jalsalix.snkrs.core.ui.compose.header.Header
@@ -206,7 +206,7 @@ fun UpcomingScreen(
             )
             PullRefreshContainer(
                 state = upcomingScreenState.refreshState,
-                progress = pullToRefreshState.progress,
+                pullRefreshProgress = pullToRefreshState.progress,
                 modifier = Modifier.testTag("upcoming_pull_to_refresh")
             )
         }
@@ -271,8 +271,8 @@ fun UpcomingScreenContent(
             ) {
                 UpcomingProductList(
                     listState = listState,
-                    connection = connection,
-                    state = state,
+                    nestedScrollConnection = connection,
+                    viewModelState = state,
                     onEvent = onEvent,
                 )
                 // The spinner overlays the list instead of replacing it, so the list and its
@@ -280,7 +280,7 @@ fun UpcomingScreenContent(
                 if (state.loaded.isFalse() || state.refreshState == RefreshIndicatorState.REFRESHING) {
                     CircularProgressIndicator(
                         modifier = Modifier.size(36.dp),
-                        color = getTextPrimaryColor(SnkrsTheme.designProvider),
+                        color = SnkrsTheme.designProvider.getTextPrimaryColor(),
                         trackColor = getProgressTrackColor(SnkrsTheme.designProvider),
                     )
                 }

@@ -137,7 +137,7 @@ class UpcomingViewModel(
             productStatusManager = productStatusManager,
             notificationManager = notificationManager,
             loggedInManager = loggedInManager,
-            preferenceStore = preferenceStore,
+            preferences = preferenceStore,
             viewLauncherProvider = { ActivityLifecycleWatcher.snkrsActivity() as? ViewLauncher },
         )
     }
@@ -197,7 +197,7 @@ class UpcomingViewModel(
                             telemetryProvider.breadcrumb(
                                 category = BreadcrumbLevel.WARN,
                                 action = "upcoming_no_service_shown",
-                                message = "Upcoming entered offline state, showing No Service screen",
+                                breadcrumbMessage = "Upcoming entered offline state, showing No Service screen",
                             )
                         }
                     } else {
@@ -213,7 +213,7 @@ class UpcomingViewModel(
                             telemetryProvider.breadcrumb(
                                 category = BreadcrumbLevel.INFO,
                                 action = "upcoming_no_service_recovered",
-                                message = "Upcoming recovered from offline state after ${elapsedMs}ms",
+                                breadcrumbMessage = "Upcoming recovered from offline state after ${elapsedMs}ms",
                             )
                             offlineSinceMs = null
                         }
@@ -255,7 +255,7 @@ class UpcomingViewModel(
                             Timber.d("UpcomingViewModel: Upcoming data loaded: ${data.data.size} cards")
                             val upcomingProductsByDate =
                                 mapUpcomingProductCardsByDate(
-                                    expandUpcomingProducts(data.data),
+                                    data.data.expandUpcomingProducts(),
                                 )
                             // A page that fills whole batches implies more may exist. For example,
                             // 40 cards gives 40 % 20 == 0, so pagination stays on; 37 cards or 0
@@ -390,7 +390,7 @@ class UpcomingViewModel(
      */
     fun mapCtaStates() {
         val systemLocale =
-            localizationRepository.getCurrentLocale().toSystemLocale()
+            localizationRepository.currentLocale.toSystemLocale()
         // Snapshot the current products to avoid concurrent modification
         val currentProducts = _upcomingState.value.upcomingProductsByDate
         currentProducts.forEach { entry ->
@@ -458,7 +458,7 @@ class UpcomingViewModel(
         telemetryProvider.breadcrumb(
             category = BreadcrumbLevel.WARN,
             action = "upcoming_no_service_screen_visible",
-            message = "User is viewing the Upcoming No Service screen",
+            breadcrumbMessage = "User is viewing the Upcoming No Service screen",
         )
     }
 

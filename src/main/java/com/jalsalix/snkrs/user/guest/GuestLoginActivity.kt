@@ -327,7 +327,7 @@ class GuestLoginActivity : Hilt_GuestLoginActivity() {
     // Action method for ui:  When user clicks to Learn More About Launches
     @VisibleForTesting
     internal fun onLearnMoreAboutLaunchesClicked() {
-        val url = LearnAboutProductLaunchesUrlUtility.buildLearnLaunchesUrl(localizationRepository.getCurrentLocale())
+        val url = LearnAboutProductLaunchesUrlUtility.buildLearnLaunchesUrl(localizationRepository.currentLocale)
         openCustomTabs(this, url)
 
         // Log event

@@ -48,7 +48,6 @@ import com.jalsalix.mpe.capability.design.text.TextDecoration
 import com.jalsalix.snkrs.core.ui.compose.theme.SnkrsTheme
 import com.jalsalix.snkrs.core.ui.design.DesignProviderPreview
 import com.jalsalix.snkrs.strings.R
-import app.design.style.ColorUtils2
 import app.design.style.getBorderSecondaryColor
 import app.design.style.getButtonBackgroundPrimaryDisabledColor
 import app.design.style.getTextDisabledColor

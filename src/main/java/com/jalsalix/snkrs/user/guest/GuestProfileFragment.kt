@@ -36,7 +36,7 @@ import com.jalsalix.snkrs.user.profile.settings.ui.screens.help.HelpFragment
 import com.jalsalix.snkrs.user.profile.settings.ui.screens.legal.LegalTermsFragment
 import com.squareup.phrase.Phrase
 import dagger.hilt.android.AndroidEntryPoint
-import designstyle.applyBackgroundColor
+import app.design.style.applyBackgroundColor
 import drawables.ContextDrawables
 import java.util.Locale
 import javax.inject.Inject
@@ -100,7 +100,7 @@ class GuestProfileFragment : Hilt_GuestProfileFragment(), BottomNavTab {
         super.onViewCreated(view, savedInstanceState)
 
         // One provider is read per view creation, so every color below comes from the same design.
-        val designProvider = designManager.getDesignProvider()
+        val designProvider = designManager.designProvider
 
         // Root background
         applyBackgroundColor(
@@ -198,7 +198,7 @@ class GuestProfileFragment : Hilt_GuestProfileFragment(), BottomNavTab {
 
             it.setOnClickListener {
                 (activity as? NavigationHost)?.let { host ->
-                    val currentLocale = localizationRepository.getCurrentLocale()
+                    val currentLocale = localizationRepository.currentLocale
                     // For China the help URL is used as written. Elsewhere its country and
                     // language placeholders are filled. For example, country "GB" and language
                     // "en" become "gb" and "en". Lowercasing with Locale.US avoids locale-specific
@@ -207,13 +207,11 @@ class GuestProfileFragment : Hilt_GuestProfileFragment(), BottomNavTab {
                     val helpFaq = if (currentLocale.isChina) {
                         getString(R.string.pref_url_help_faq)
                     } else {
-                        Phrase.c(requireContext(), R.string.pref_url_help_faq)
-                            .k(
-                                "country",
+                        Phrase.from(requireContext(), R.string.pref_url_help_faq)
+                            .put("country",
                                 currentLocale.country.lowercase(Locale.US)
                             )
-                            .k(
-                                "language",
+                            .put("language",
                                 currentLocale.language.lowercase(Locale.US)
                                     .substring(0, 2)
                             )
@@ -280,8 +278,8 @@ class GuestProfileFragment : Hilt_GuestProfileFragment(), BottomNavTab {
                         getString(
                             R.string.pref_url_agreement_service,
                             "privacyPolicy",
-                            localizationRepository.getCurrentLocale().language,
-                            localizationRepository.getCurrentLocale().country
+                            localizationRepository.currentLocale.language,
+                            localizationRepository.currentLocale.country
                         ),
                         true,
                         false

@@ -56,7 +56,7 @@ class OnboardingFragment : Hilt_OnboardingFragment(R.layout.fragment_onboarding)
             val transitionScale = Settings.Global.getFloat(contentResolver, Settings.Global.TRANSITION_ANIMATION_SCALE, 1f)
             val windowScale = Settings.Global.getFloat(contentResolver, Settings.Global.WINDOW_ANIMATION_SCALE, 1f)
             durationScale == 0f && transitionScale == 0f && windowScale == 0f
-        }.orDefault(defaultValue = true)
+        }.orDefault(default = true)
 
     /**
      * Checked again on every resume because animation settings can change while the screen is

@@ -72,7 +72,7 @@ class ProfileLoginUseCase(
 
                 // Set the nuId
                 profileRepository.nuId?.takeIf { it.isNotBlank() }?.let {
-                    telemetryProvider.login(it, buildRegion.isChina())
+                    telemetryProvider.login(it, buildRegion.isChina)
                     notificationVendor.setNotificationId(it)
                 }
 
@@ -122,7 +122,7 @@ class ProfileLoginUseCase(
         CoroutineScope(SupervisorJob() + object : AbstractCoroutineContextElement(CoroutineExceptionHandler), CoroutineExceptionHandler {
             override fun handleException(context: CoroutineContext, exception: Throwable) {
                 telemetryProvider.handledException(
-                    t = exception,
+                    exception = exception,
                     technicalAction = "handled_exception_fetch_profile_data",
                     technicalDetails = "Exception occurred fetching profile data: $exception"
                 )

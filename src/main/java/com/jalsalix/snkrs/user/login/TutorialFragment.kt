@@ -8,12 +8,12 @@ import androidx.appcompat.widget.AppCompatTextView
 import com.jalsalix.mpe.capability.design.color.SemanticColor
 import com.jalsalix.snkrs.R
 import com.jalsalix.snkrs.core.adapters.GenericPagerAdapter
-import com.jalsalix.snkrs.core.ui.Titled
+import com.jalsalix.snkrs.core.interfaces.Titled
 import com.jalsalix.snkrs.core.ui.behavior.HidesBottomNavigation
 import com.jalsalix.snkrs.core.ui.design.DesignManager
 import com.jalsalix.snkrs.core.ui.fragment.viewBinding
 import com.jalsalix.snkrs.databinding.FragmentTutorialBinding
-import design.applyBackgroundColor
+import app.design.style.applyBackgroundColor
 import javax.inject.Inject
 import kotlin.math.abs
 
@@ -23,7 +23,7 @@ import kotlin.math.abs
  */
 class TutorialFragment : Hilt_TutorialFragment(R.layout.fragment_tutorial), Titled, HidesBottomNavigation {
 
-    override val title: String get() = getString(com.jalsalix.snkrs.strings.R.string.settings_help_tutorial)
+    override fun getTitle(): String = getString(com.jalsalix.snkrs.strings.R.string.settings_help_tutorial)
 
     /**
      * Order matters: the page transformer's tag branches 0 to 4 look up views from onboarding

@@ -53,7 +53,7 @@ class CheckoutTotalFragment : BaseChildOverlayFragment() {
             this.view!!.findViewById<TypefaceTextView>(R.id.giftCardView).visibility = View.GONE
         } else {
             // cap total at gift card total if gift > total
-            val finalGiftCardAmount = if (mCheckoutManager.isGiftCardTotalBalanceEnough()) totalAmount else giftCardTotalBalance
+            val finalGiftCardAmount = if (mCheckoutManager.isGiftCardTotalBalanceEnough) totalAmount else giftCardTotalBalance
             // The leading minus shows the gift card as a deduction from the total.
             val giftCardAmountString = "-" + LocalizationUtilities.getLocalizedPrice(locale, finalGiftCardAmount)
             this.view!!.findViewById<TypefaceTextView>(R.id.giftCardView).text = giftCardAmountString

@@ -20,7 +20,7 @@ import com.jalsalix.snkrs.core.models.FapiaoInfo
 import com.jalsalix.snkrs.core.ui.text.SmartTextInputEditText
 import com.jalsalix.snkrs.core.ui.text.TypefaceTextView
 import com.jalsalix.snkrs.utilities.LayoutUtilities
-import com.jalsalix.snkrs.core.utilities.Phrase
+import com.squareup.phrase.Phrase
 import com.jalsalix.snkrs.core.utilities.helpers.DialogHelper
 import rx.functions.Action0
 
@@ -112,7 +112,7 @@ class FapiaoInvoiceFragment : BaseChildOverlayFragment() {
                         } else {
                             showWarningDialog()
                         }
-                    } else if (mCheckoutManager.getFapiaoInfo().type == FapiaoInfo.Type.NONE) {
+                    } else if (mCheckoutManager.fapiaoInfo.type == FapiaoInfo.Type.NONE) {
                         showWarningDialog()
                     } else {
                         mCheckoutManager.fapiaoInfo = FapiaoInfo()
@@ -122,7 +122,7 @@ class FapiaoInvoiceFragment : BaseChildOverlayFragment() {
 
         // This restores the stored choice into the form. The other type is reset first and the
         // stored type enabled last, so the enabled field ends up holding focus.
-        val fapiaoItem = mCheckoutManager.getFapiaoInfo()
+        val fapiaoItem = mCheckoutManager.fapiaoInfo
         when (fapiaoItem.type) {
             FapiaoInfo.Type.PERSONAL -> {
                 resetCompanyOptions(false)
@@ -203,7 +203,7 @@ class FapiaoInvoiceFragment : BaseChildOverlayFragment() {
     private fun setUserName() {
         val nameEditor: SmartTextInputEditText = requireView().findViewById(R.id.fapiaoInvoiceNameEditText)
         // A name already stored on the checkout takes precedence over the billing address.
-        if (mCheckoutManager.getFapiaoInfo().name.isNullOrEmpty()) {
+        if (mCheckoutManager.fapiaoInfo.name.isNullOrEmpty()) {
             val firstName = mCheckoutManager.billingAddress?.firstName
             val lastName = mCheckoutManager.billingAddress?.lastName
             // If either billing name part is missing, the field keeps whatever it already holds.
@@ -216,7 +216,7 @@ class FapiaoInvoiceFragment : BaseChildOverlayFragment() {
                 nameEditor.setText(lastName.plus(firstName))
             }
         } else {
-            nameEditor.setText(mCheckoutManager.getFapiaoInfo().name)
+            nameEditor.setText(mCheckoutManager.fapiaoInfo.name)
         }
     }
 

@@ -44,8 +44,8 @@ class OrdersFeatureConfigImpl(
 
     override val experimentManager: NikeExperimentManager = nikeExperimentManager
 
-    override fun isGlobalStoreCountry(): Boolean =
-        GlobalStoreUtils.isGlobalStoreCountry(shopCountry.toString())
+    override val isGlobalStoreCountry: Boolean
+        get() = GlobalStoreUtils.isGlobalStoreCountry(shopCountry.toString())
 
     // Optimizations are not used here: no results are ever returned.
     override val optimizationProvider: OptimizationProvider = object : OptimizationProvider {

@@ -13,7 +13,7 @@ import com.levelmoney.velodrome.Velodrome;
 import com.jalsalix.snkrs.R;
 import com.jalsalix.snkrs.analytics.Analytics;
 import com.jalsalix.snkrs.analytics.AnalyticsState;
-import com.jalsalix.snkrs.checkout.payment.PayPalActivity;
+import com.jalsalix.snkrs.activities.PayPalActivity;
 import com.jalsalix.snkrs.checkout.payment.PaymentOptionExtensionsKt;
 import com.jalsalix.snkrs.core.activities.SettingsActivity;
 import com.jalsalix.snkrs.core.fragments.BasePreferenceFragment;
@@ -47,7 +47,7 @@ import rx.functions.Action1;
 
 import unnamed.IntentExtra;
 import unnamed.Logger;
-import unnamed.RequestCode;
+import com.levelmoney.velodrome.annotations.OnActivityResult;
 
 public class PaymentSettingsFragment extends BasePreferenceFragment {
 
@@ -107,7 +107,7 @@ public class PaymentSettingsFragment extends BasePreferenceFragment {
      * A new card is saved in two steps: first a credit card info id is created for the card, then
      * a stored payment is made with that id and the default flag and address from the form.
      */
-    @RequestCode(RESULT_CREDIT_CARD_ADDED)
+    @OnActivityResult(RESULT_CREDIT_CARD_ADDED)
     public void onCreditCardAdded(Intent data) {
         SnkrsCreditCard card = Parcels.unwrap(data.getParcelableExtra(".fragments.PrefAddPaymentCardFragment.EXTRA_CARD"));
         boolean isDefault = data.getBooleanExtra(".fragments.PrefAddPaymentCardFragment.EXTRA_IS_DEFAULT", false);
@@ -134,13 +134,13 @@ public class PaymentSettingsFragment extends BasePreferenceFragment {
         consumerPaymentService.createCreditCardInfoIdForCreditCard(card, subscriber);
     }
 
-    @RequestCode(RESULT_GIFT_CARD_ADDED)
+    @OnActivityResult(RESULT_GIFT_CARD_ADDED)
     public void onGiftCardAdded(@IntentExtra("EXTRA_ACCOUNT_NUMBER") String accountNumber,
                                 @IntentExtra("EXTRA_PIN_NUMBER") String pinNumber) {
         storePayment(new StoredPayment(accountNumber, pinNumber, feedLocalizationService.getCurrentFeedLocale().getCurrency()));
     }
 
-    @RequestCode(RESULT_PAYPAL_ADDED)
+    @OnActivityResult(RESULT_PAYPAL_ADDED)
     public void onPayPalAdded(@IntentExtra(".activities.PayPalActivity.EXTRA_TOKEN") String token) {
         // A PayPal account is always stored as the default payment.
         storePayment(new StoredPayment(token, true, feedLocalizationService.getCurrentFeedLocale().getCurrency()));
@@ -148,7 +148,7 @@ public class PaymentSettingsFragment extends BasePreferenceFragment {
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        // Velodrome dispatches the result to the @RequestCode method with the matching code. The
+        // Velodrome dispatches the result to the @OnActivityResult method with the matching code. The
         // handlers read their extras from the result intent.
         Velodrome.handleResult(this, requestCode, resultCode, data);
     }

@@ -26,7 +26,7 @@ import com.jalsalix.snkrs.analytics.adobe.AdobeState
 import com.jalsalix.snkrs.analytics.segment.Message
 import com.jalsalix.snkrs.analytics.segment.buildAndSendErrorCTAClicked
 import com.jalsalix.snkrs.analytics.segment.buildAndSendErrorViewed
-import com.jalsalix.snkrs.checkout.payment.PayPalActivity
+import com.jalsalix.snkrs.activities.PayPalActivity
 import com.jalsalix.snkrs.checkout.payment.isSupported
 import com.jalsalix.snkrs.core.dagger.Injector
 import com.jalsalix.snkrs.core.domain.identity.LoggedInManager
@@ -70,13 +70,11 @@ class PaymentSettingsFragment : BasePreferenceFragment() {
      */
     private var mShowProgressBarOnLayoutChange: Boolean = false
 
-    override fun getPreferenceResourceId(): Int {
-        return R.xml.pref_payment
-    }
+    override val preferenceResourceId: Int
+        get() = R.xml.pref_payment
 
-    override fun getTitleResourceId(): Int {
-        return R.string.settings_payment_title
-    }
+    override val titleResourceId: Int
+        get() = R.string.settings_payment_title
 
     /**
      * Appends a tappable title row with the add-payment button layout to the end of the screen.
@@ -130,7 +128,7 @@ class PaymentSettingsFragment : BasePreferenceFragment() {
     private fun addPaymentRows(paymentOptions: List<StoredPayment>) {
         // Falls back to the device default when the repository has no current locale; every row
         // built in this call shares the same locale.
-        val locale: Locale = localizationRepository.getCurrentLocale()?.toSystemLocale() ?: Locale.getDefault()
+        val locale: Locale = localizationRepository.currentLocale?.toSystemLocale() ?: Locale.getDefault()
         paymentOptions.forEach { paymentMethod: StoredPayment ->
             PaymentMethodPreference(activity).apply {
                 setLocale(locale)
@@ -187,7 +185,7 @@ class PaymentSettingsFragment : BasePreferenceFragment() {
             context?.let {
                 DialogHelper.showNikeServicesErrorDialog(it,
                         { msg -> buildAndSendErrorCTAClicked(loggedInManager, msg, it.getString(R.string.ok)) },
-                        { msg -> buildAndSendErrorCTAClicked(FakeDependencyManager.getLoggedInManager(), msg, "dismiss") },
+                        { msg -> buildAndSendErrorCTAClicked(FakeDependencyManager.loggedInManager, msg, "dismiss") },
                         { msg -> buildAndSendErrorViewed(loggedInManager, msg) }
                 )
             }
@@ -198,7 +196,7 @@ class PaymentSettingsFragment : BasePreferenceFragment() {
                         message,
                         R.string.ok,
                         { msg: Message -> buildAndSendErrorCTAClicked(loggedInManager, msg, it.getString(R.string.ok)) },
-                        { msg: Message -> buildAndSendErrorCTAClicked(FakeDependencyManager.getLoggedInManager(), msg, "dismiss") },
+                        { msg: Message -> buildAndSendErrorCTAClicked(FakeDependencyManager.loggedInManager, msg, "dismiss") },
                         { msg: Message -> buildAndSendErrorViewed(loggedInManager, msg) }
                 )
             }
@@ -356,7 +354,7 @@ class PaymentSettingsFragment : BasePreferenceFragment() {
                     val token: String? = data?.getStringExtra(".activities.PayPalActivity.EXTRA_TOKEN")
                     // Builds the stored payment from the returned token, a true flag and the
                     // current locale's currency, which is null when there is no current locale.
-                    viewModel.storePayment(StoredPayment(token, true, localizationRepository.getCurrentLocale()?.currency))
+                    viewModel.storePayment(StoredPayment(token, true, localizationRepository.currentLocale?.currency))
                 }
             }
 
@@ -366,7 +364,7 @@ class PaymentSettingsFragment : BasePreferenceFragment() {
                     val pinNumber: String? = data?.getStringExtra("EXTRA_PIN_NUMBER")
                     // A missing account number or PIN extra, or a null intent, passes null into
                     // the StoredPayment constructor.
-                    viewModel.storePayment(StoredPayment(accountNumber, pinNumber, localizationRepository.getCurrentLocale()?.currency))
+                    viewModel.storePayment(StoredPayment(accountNumber, pinNumber, localizationRepository.currentLocale?.currency))
                 }
             }
 

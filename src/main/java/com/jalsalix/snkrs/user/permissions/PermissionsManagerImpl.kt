@@ -107,7 +107,7 @@ class PermissionsManagerImpl(
     private var lastCountry: String? = null
     private var lastLanguage: String? = null
 
-    private fun isNotChinaRegion() = buildRegion.isNotChina()
+    private fun isNotChinaRegion() = buildRegion.isNotChina
 
     /**
      * In a China build region this and the other whenFeatureIsSupported entry points do nothing.
@@ -120,8 +120,8 @@ class PermissionsManagerImpl(
     private fun initializeCapabilitySafely() {
         kotlin.runCatching {
             telemetryProvider.breadcrumb(
-                subTag = "permissions_manager_impl_initialize_capability",
-                message = "Initializing permissions capability",
+                breadcrumbId = "permissions_manager_impl_initialize_capability",
+                breadcrumbMessage = "Initializing permissions capability",
             )
             val dependencies = object : CapabilityPermissionsManager.Configuration.Dependencies {
                 // A non-Application context throws ClassCastException here. runCatching catches it
@@ -132,15 +132,16 @@ class PermissionsManagerImpl(
                 override val telemetryProvider: SnkrsTelemetryProvider = this@PermissionsManagerImpl.telemetryProvider
             }
             val featureFlags = object : CapabilityPermissionsManager.Configuration.FeatureFlags {
-                override val isUgpEnabled: Boolean = isFeatureEnabled()
+                private val isUgpEnabled: Boolean = isFeatureEnabled()
+                override fun isUgpEnabled(): Boolean = isUgpEnabled
             }
             val settings = object : CapabilityPermissionsManager.Configuration.Settings {
-                override val experience: CapabilityPermissionsManager.Experience.SNKRS = CapabilityPermissionsManager.Experience.SNKRS
-                override val isAppBackgrounded: StateFlow<Boolean> = ForegroundStateObserver.isAppInBackground
-                override val permissionsServiceHost: String = environmentRepository.getHostForService(Microservice.PERMISSIONS)
-                // This is a getter, so each read follows the current locale rather than the one at
-                // init time.
-                override val languageLocale: String get() = toPermissionsLanguageRegion(localizationRepository.currentLocale.languageRegion)
+                override fun getExperience(): CapabilityPermissionsManager.Experience = CapabilityPermissionsManager.Experience.SNKRS
+                override fun isAppBackgrounded(): StateFlow<Boolean> = ForegroundStateObserver.isAppInBackground
+                private val permissionsServiceHost: String = environmentRepository.getHostForService(Microservice.PERMISSIONS)
+                override fun getPermissionsServiceHost(): String = permissionsServiceHost
+                // Read on each call, so it follows the current locale rather than the one at init time.
+                override fun getLanguageLocale(): String = toPermissionsLanguageRegion(localizationRepository.currentLocale.languageRegion)
             }
             permissionsCapabilityManager = CapabilityPermissionsManager.newInstance(
                 CapabilityPermissionsManager.Configuration(
@@ -151,8 +152,8 @@ class PermissionsManagerImpl(
             )
         }.onSuccess {
             telemetryProvider.breadcrumb(
-                subTag = "permissions_manager_impl_initialize_capability",
-                message = "Successfully initialized permissions capability",
+                breadcrumbId = "permissions_manager_impl_initialize_capability",
+                breadcrumbMessage = "Successfully initialized permissions capability",
             )
         }.onFailure {
             telemetryProvider.handledException(
@@ -170,8 +171,8 @@ class PermissionsManagerImpl(
     private fun initializeComponentSafely() {
         kotlin.runCatching {
             telemetryProvider.breadcrumb(
-                subTag = "permissions_manager_impl_initialize_component",
-                message = "Initializing permissions component",
+                breadcrumbId = "permissions_manager_impl_initialize_component",
+                breadcrumbMessage = "Initializing permissions component",
             )
             PermissionsKoinModule.install(
                 object : PermissionsDependencies {
@@ -205,8 +206,8 @@ class PermissionsManagerImpl(
             )
         }.onSuccess {
             telemetryProvider.breadcrumb(
-                subTag = "permissions_manager_impl_initialize_component",
-                message = "Successfully initialized permissions component",
+                breadcrumbId = "permissions_manager_impl_initialize_component",
+                breadcrumbMessage = "Successfully initialized permissions component",
             )
         }.onFailure {
             telemetryProvider.handledException(
@@ -218,7 +219,7 @@ class PermissionsManagerImpl(
         }
     }
 
-    override fun isCPRASettingsFeatureEnabled(): Boolean {
+    override val isCPRASettingsFeatureEnabled: Boolean get() {
         // If no country has been recorded from the profile yet, the device's first configured
         // locale is used instead.
         val country = lastCountry.orDefault(defaultCountry())
@@ -253,7 +254,7 @@ class PermissionsManagerImpl(
     /**
      * False until a provider has been published to _interactionsProviderFlow.
      */
-    override fun isPrivacySettingsFeatureEnabled(): Boolean {
+    override val isPrivacySettingsFeatureEnabled: Boolean get() {
         return isFeatureEnabled() &&
             _interactionsProviderFlow.value?.let { PermissionsComponentFactory.shouldLoadPrivacySettings(it) }.orFalse()
     }
@@ -294,9 +295,9 @@ class PermissionsManagerImpl(
                     else -> {
                         initialized.set(false)
                         telemetryProvider.breadcrumb(
-                            level = BreadcrumbLevel.WARN,
-                            subTag = "permissions_manager_impl_initialize",
-                            message = "Skipping permissions initialization: profile provider is null",
+                            breadcrumbLevel = BreadcrumbLevel.WARN,
+                            breadcrumbId = "permissions_manager_impl_initialize",
+                            breadcrumbMessage = "Skipping permissions initialization: profile provider is null",
                         )
                     }
                 }
@@ -342,14 +343,14 @@ class PermissionsManagerImpl(
 
                             kotlin.runCatching {
                                 telemetryProvider.breadcrumb(
-                                    subTag = "permissions_manager_impl_make_permissions_provider",
-                                    message = "Making permissions provider: (Language: '$language', Country: '$country')",
+                                    breadcrumbId = "permissions_manager_impl_make_permissions_provider",
+                                    breadcrumbMessage = "Making permissions provider: (Language: '$language', Country: '$country')",
                                 )
                                 permissionsCapabilityManager.makePermissionsProvider()
                             }.onSuccess {
                                 telemetryProvider.breadcrumb(
-                                    subTag = "permissions_manager_impl_make_permissions_provider",
-                                    message = "Successfully made permissions provider: (Language: '$language', Country: '$country')",
+                                    breadcrumbId = "permissions_manager_impl_make_permissions_provider",
+                                    breadcrumbMessage = "Successfully made permissions provider: (Language: '$language', Country: '$country')",
                                 )
                                 it.run {
                                     // analytics, clickstream and attribution all get the same
@@ -415,7 +416,7 @@ class PermissionsManagerImpl(
             // gives "en-NL". Country "FR" returns languageRegion unchanged.
             when {
                 countriesWithUKEnglish.contains(country.uppercase()) &&
-                isUKEnglish(language) ->
+                language.isUKEnglish() ->
                     "en-${country.uppercase()}"
                 else ->
                     languageRegion

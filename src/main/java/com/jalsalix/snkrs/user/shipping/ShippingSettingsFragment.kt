@@ -21,7 +21,7 @@ import com.jalsalix.snkrs.user.profile.settings.preferences.TitlePreference
 
 import org.parceler.Parcels
 
-import unnamed.RequestCode
+import com.levelmoney.velodrome.annotations.OnActivityResult
 
 class ShippingSettingsFragment : BasePreferenceFragment(), SharedPreferences.OnSharedPreferenceChangeListener {
 
@@ -62,7 +62,7 @@ class ShippingSettingsFragment : BasePreferenceFragment(), SharedPreferences.OnS
         }
     }
 
-    @RequestCode(1)
+    @OnActivityResult(1)
     fun onAddressAdded(data: Intent) {
         val newAddress = Parcels.unwrap<SnkrsAddress>(data.getParcelableExtra(".fragments.ShippingAddressSettingsFragment.EXTRA_ADDRESS"))
         val preferred = Parcels.unwrap<Boolean>(data.getParcelableExtra(".fragments.ShippingAddressSettingsFragment.EXTRA_PREFERRED"))
@@ -75,7 +75,7 @@ class ShippingSettingsFragment : BasePreferenceFragment(), SharedPreferences.OnS
         saveAndRefreshAddresses(newAddress, deleting = false)
     }
 
-    @RequestCode(2)
+    @OnActivityResult(2)
     fun onAddressEdited(data: Intent) {
         val editedAddress = Parcels.unwrap<SnkrsAddress>(data.getParcelableExtra(".fragments.ShippingAddressSettingsFragment.EXTRA_ADDRESS"))
         val preferred = Parcels.unwrap<Boolean>(data.getParcelableExtra(".fragments.ShippingAddressSettingsFragment.EXTRA_PREFERRED"))
@@ -90,7 +90,7 @@ class ShippingSettingsFragment : BasePreferenceFragment(), SharedPreferences.OnS
         saveAndRefreshAddresses(editedAddress, deleting = false)
     }
 
-    @RequestCode(3)
+    @OnActivityResult(3)
     fun onAddressDeleted(data: Intent) {
         val deletedAddress = Parcels.unwrap<SnkrsAddress>(data.getParcelableExtra(".fragments.ShippingAddressSettingsFragment.EXTRA_ADDRESS"))
 

@@ -100,7 +100,7 @@ class ShippingSettingsViewModel @Inject constructor(
     fun start() {
         // If the locale or its country is null, nothing is subscribed and State keeps its empty
         // list.
-        val preferredCountryCode = localizationRepository.currentLocale?.country
+        val preferredCountryCode = localizationRepository.getCurrentLocale()?.country
 
         preferredCountryCode?.let {  countryCode ->
             addressRepository.observeShippingAddresses( countryCode )

@@ -5,6 +5,7 @@
  */
 package com.jalsalix.store.component.model
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import kotlinx.serialization.Serializable
@@ -62,7 +63,7 @@ data class StoreSku(
       return StoreSku(
           id = parcel.readString()!!,
           catalogSkuId = parcel.readString(),
-          merchGroup = if (parcel.readInt() == 0) null else StoreMerchGroup.CREATOR.createFromParcel(parcel),
+          merchGroup = if (parcel.readInt() == 0) null else parcelableCreator<StoreMerchGroup>().createFromParcel(parcel),
           stockKeepingUnitId = parcel.readString()!!,
           gtin = parcel.readString()!!,
           nikeSize = parcel.readString()!!,
@@ -74,7 +75,7 @@ data class StoreSku(
             // without growing it.
             val countrySpecifications = ArrayList<StoreCountrySpecification>(countrySpecificationsCount)
             for (count in 0 until countrySpecificationsCount) {
-              countrySpecifications.add(StoreCountrySpecification.CREATOR.createFromParcel(parcel))
+              countrySpecifications.add(parcelableCreator<StoreCountrySpecification>().createFromParcel(parcel))
             }
             countrySpecifications
           },

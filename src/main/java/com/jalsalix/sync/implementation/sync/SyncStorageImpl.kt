@@ -138,7 +138,7 @@ internal class SyncStorageImpl(
         }
 
         val events = localDbManager.getEvents()
-        val retryCounter = localDbManager.getRetryCounter()
+        val retryCounter = localDbManager.retryCounter
 
         "syncFile $path: there are ${events.size} events in db, retryCounter=$retryCounter"
 

@@ -12,7 +12,7 @@ data class ElvoZoMetadata(
         val cardImage: String,
         val cover: ArCover,
         val targetDatabase: TargetDatabase?,
-        val targets: List<ArTarget>,
+        val targets: List<ARTarget>,
         val threadId: String,
         val versionFailure: Boolean?
 )

@@ -36,10 +36,10 @@ class ElvoZoMetadataJsonAdapter(moshi: Moshi) : JsonAdapter<ElvoZoMetadata>() {
       emptySet(), "targetDatabase")
 
   /**
-   * The parameterized List<ArTarget> type makes each element go through the ArTarget adapter.
+   * The parameterized List<ARTarget> type makes each element go through the ARTarget adapter.
    */
-  private val listOfArTargetAdapter: JsonAdapter<List<ArTarget>> = moshi.adapter(Types.newParameterizedType(
-      List::class.java, ArTarget::class.java), emptySet(), "targets")
+  private val listOfArTargetAdapter: JsonAdapter<List<ARTarget>> = moshi.adapter(Types.newParameterizedType(
+      List::class.java, ARTarget::class.java), emptySet(), "targets")
 
   private val nullableBooleanAdapter: JsonAdapter<Boolean?> = moshi.adapter(Boolean::class.javaObjectType,
       emptySet(), "versionFailure")
@@ -50,7 +50,7 @@ class ElvoZoMetadataJsonAdapter(moshi: Moshi) : JsonAdapter<ElvoZoMetadata>() {
     var cardImage: String? = null
     var cover: ArCover? = null
     var targetDatabase: TargetDatabase? = null
-    var targets: List<ArTarget>? = null
+    var targets: List<ARTarget>? = null
     var threadId: String? = null
     var versionFailure: Boolean? = null
     reader.beginObject()

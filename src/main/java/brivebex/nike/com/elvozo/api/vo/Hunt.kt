@@ -24,5 +24,5 @@ data class Hunt(
         /**
          * Throws if ar or its cover background is null.
          */
-        fun getImageUrls() = listOf(ar!!.cover.background!!.imageUrl, ar.cover.imageUrl, ar.imageUrl)
+        fun getImageUrls() = listOf(ar!!.cover.background!!.imageUrl, ar.cover.imageUrl, ar.cardImage)
 }

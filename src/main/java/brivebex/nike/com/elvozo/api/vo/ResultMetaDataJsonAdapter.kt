@@ -84,7 +84,7 @@ class ResultMetaDataJsonAdapter(moshi: Moshi) : JsonAdapter<ResultMetaData>() {
             resultData = resultData,
             completed = completed,
             user_id = userId,
-            huntId = huntId,
+            hunt_id = huntId,
             success = success
         )
     }
@@ -105,7 +105,7 @@ class ResultMetaDataJsonAdapter(moshi: Moshi) : JsonAdapter<ResultMetaData>() {
         writer.name("user_id")
         nullableStringAdapter.toJson(writer, data.user_id)
         writer.name("hunt_id")
-        nullableStringAdapter.toJson(writer, data.huntId)
+        nullableStringAdapter.toJson(writer, data.hunt_id)
         writer.name("success")
         nullableBooleanAdapter.toJson(writer, data.success)
         writer.endObject()

@@ -28,16 +28,16 @@ class ArKotlinJavascriptBridge @Inject constructor(private val dispatcher: Dispa
     var hunting: HuntState = HuntState.Unknown
     when (it.type()) {
       "startLoading" -> {
-        loadStartMillis = it.timestamp()
+        loadStartMillis = it.timestamp
         hunting = HuntState.StartLoading
       }
       "targetAcquired" -> hunting = HuntState.TargetFound(it)
       "targetLoaded" -> {
-          "targetLoaded: ${it.timestamp()-loadStartMillis}ms"
+          "targetLoaded: ${it.timestamp-loadStartMillis}ms"
           hunting = HuntState.TargetLoaded
       }
       "modelLoaded" -> {
-        "modelLoaded: ${it.timestamp()-loadStartMillis}ms"
+        "modelLoaded: ${it.timestamp-loadStartMillis}ms"
         hunting = HuntState.ModelLoaded
       }
       "imageLost" -> hunting = HuntState.TargetLost(it)

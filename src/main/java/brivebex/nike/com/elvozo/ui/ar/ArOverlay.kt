@@ -126,7 +126,7 @@ class ArOverlay @JvmOverloads constructor(context: Context, attributeSet: Attrib
         compositeDisposable.add(dispatcher.arTargetEvents()
                 .subscribeOn(IoSchedulers.io())
                 .observeOn(MainSchedulers.mainThread())
-                .filter { hunt != null && !hunt?.isSuccessful!! }
+                .filter { hunt != null && !hunt?.isSuccessful()!! }
                 .subscribe({ hideSpinner() }, { Logger.d(it) }))
 
         compositeDisposable.add(dispatcher.huntEvents()
@@ -189,7 +189,7 @@ class ArOverlay @JvmOverloads constructor(context: Context, attributeSet: Attrib
 
         // A completed hunt goes straight to the acquired look with no target argument, so the
         // coach marks keep their current text unless successMeta names a target.
-        if (hunt.isSuccessful) {
+        if (hunt.isSuccessful()) {
             onTargetAcquired(null)
 
             findViewById<Button>(R.id.overlayButton).background = active
@@ -242,14 +242,14 @@ class ArOverlay @JvmOverloads constructor(context: Context, attributeSet: Attrib
         val scaleX = ObjectAnimator.ofFloat(findViewById<ProgressBar>(R.id.overlaySpinner), "scaleX", 1f, 0.2f)
         scaleX.duration = 200
         scaleX.addListener(object : Animator.AnimatorListener {
-            override fun onAnimationRepeat(p0: Animator?) {
+            override fun onAnimationRepeat(p0: Animator) {
             }
 
-            override fun onAnimationEnd(p0: Animator?) {
+            override fun onAnimationEnd(p0: Animator) {
                 findViewById<ProgressBar>(R.id.overlaySpinner).visibility = View.INVISIBLE
             }
 
-            override fun onAnimationCancel(p0: Animator?) {
+            override fun onAnimationCancel(p0: Animator) {
             }
 
             override fun onAnimationStart(animation: Animator) {
@@ -365,7 +365,7 @@ class ArOverlay @JvmOverloads constructor(context: Context, attributeSet: Attrib
         transitionBackground("000000", 0)
 
         // A successful hunt keeps its "get it now" button, so only the border is reset.
-        if (hunt?.isSuccessful == true) {
+        if (hunt?.isSuccessful() == true) {
             return
         }
 
@@ -442,7 +442,7 @@ class ArOverlay @JvmOverloads constructor(context: Context, attributeSet: Attrib
         // Both activeBorder values are required here; a hunt without them throws.
         transitionBackground(colorHint.activeBorder!!, camera.activeBorder!!)
 
-        if (hunt?.isSuccessful == true) {
+        if (hunt?.isSuccessful() == true) {
             return
         }
 
@@ -490,13 +490,13 @@ class ArOverlay @JvmOverloads constructor(context: Context, attributeSet: Attrib
         val scaleX = ObjectAnimator.ofFloat(findViewById<ProgressBar>(R.id.overlaySpinner), "scaleX", 0.2f, 1f)
         scaleX.duration = 200
         scaleX.addListener(object : Animator.AnimatorListener {
-            override fun onAnimationRepeat(p0: Animator?) {
+            override fun onAnimationRepeat(p0: Animator) {
             }
 
-            override fun onAnimationEnd(p0: Animator?) {
+            override fun onAnimationEnd(p0: Animator) {
             }
 
-            override fun onAnimationCancel(p0: Animator?) {
+            override fun onAnimationCancel(p0: Animator) {
             }
 
             override fun onAnimationStart(animation: Animator) {
@@ -516,17 +516,17 @@ class ArOverlay @JvmOverloads constructor(context: Context, attributeSet: Attrib
         val scaleX = ObjectAnimator.ofFloat(findViewById<ProgressBar>(R.id.overlaySpinner), "scaleX", 1f, 0.2f)
         scaleX.duration = 200
         scaleX.addListener(object : Animator.AnimatorListener {
-            override fun onAnimationRepeat(p0: Animator?) {
+            override fun onAnimationRepeat(p0: Animator) {
             }
 
-            override fun onAnimationEnd(p0: Animator?) {
+            override fun onAnimationEnd(p0: Animator) {
                 // The button only reappears after the spinner has finished shrinking, so the two
                 // never show at once.
                 findViewById<ProgressBar>(R.id.overlaySpinner).visibility = View.INVISIBLE
                 findViewById<Button>(R.id.overlayButton).visibility = View.VISIBLE
             }
 
-            override fun onAnimationCancel(p0: Animator?) {
+            override fun onAnimationCancel(p0: Animator) {
             }
 
             override fun onAnimationStart(animation: Animator) {

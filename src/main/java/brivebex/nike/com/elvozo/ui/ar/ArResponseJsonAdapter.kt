@@ -63,7 +63,7 @@ class ArResponseJsonAdapter(moshi: Moshi) : JsonAdapter<ArResponse>() {
     endObject()
     return ArResponse(id = id ?: throw JsonDataException("Required property 'id' missing at ${getPath()}"),
         name = name ?: throw JsonDataException("Required property 'name' missing at ${getPath()}"),
-        imageTarget = target,
+        target = target,
         timestamp = timestamp ?: throw JsonDataException(
             "Required property 'timestamp' missing at ${getPath()}"))
   }
@@ -79,7 +79,7 @@ class ArResponseJsonAdapter(moshi: Moshi) : JsonAdapter<ArResponse>() {
     name("name")
     stringAdapter.toJson(this, value.name)
     name("target")
-    targetAdapter.toJson(this, value.imageTarget)
+    targetAdapter.toJson(this, value.target)
     name("timestamp")
     longAdapter.toJson(this, value.timestamp)
     endObject()

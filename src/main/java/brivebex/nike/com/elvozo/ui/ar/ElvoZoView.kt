@@ -6,7 +6,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
 import com.jalsalix.basehunt.ui.extension.viewLifecycle
-import com.peltador.android.external.store3.base.impl.Store
+import com.nytimes.android.external.store3.base.impl.Store
 import com.evvivo.architect.ArchitectStartupConfiguration
 import com.evvivo.architect.ArchitectView
 import brivebex.nike.com.elvozo.api.vo.Hunt
@@ -18,7 +18,7 @@ import unnamed.ArCardLookup
 import unnamed.IoSchedulers
 import unnamed.Logger
 import unnamed.MainThreadSchedulers
-import unnamed.ResourceIds
+import brivebex.nike.com.elvozo.R
 
 class ElvoZoView @JvmOverloads constructor(
         context: Context,
@@ -46,9 +46,9 @@ class ElvoZoView @JvmOverloads constructor(
     override fun show() {
         val inflater = context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
         if (ArCardLookup.isSneakrsEnabled()) {
-            inflater.inflate(ResourceIds.layout.view_ar_overlay_sneakrs, this)
+            inflater.inflate(R.layout.view_ar_overlay_sneakrs, this)
         } else {
-            inflater.inflate(ResourceIds.layout.view_ar_overlay_snkrs, this)
+            inflater.inflate(R.layout.view_ar_overlay_snkrs, this)
         }
         getHandler().postDelayed({ visibility = View.VISIBLE }, 200)
     }
@@ -90,7 +90,7 @@ class ElvoZoView @JvmOverloads constructor(
         onResume()
 
         val huntKey = HuntKey(currentHuntId, country, locale)
-        huntStore.aQ(huntKey)
+        huntStore.get(huntKey)
             .f(IoSchedulers.get())
             .e(MainThreadSchedulers.get())
             .subscribe({ hunt -> injectTargets(currentHuntId, hunt) }, { Logger.d(it) })

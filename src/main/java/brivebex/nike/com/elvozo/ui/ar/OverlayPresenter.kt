@@ -2,7 +2,7 @@ package brivebex.nike.com.elvozo.ui.ar
 
 import androidx.lifecycle.Lifecycle
 import com.jalsalix.basehunt.ui.BasePresenter
-import com.peltador.android.external.store3.base.impl.Store
+import com.nytimes.android.external.store3.base.impl.Store
 import brivebex.nike.com.elvozo.api.vo.Hunt
 import brivebex.nike.com.elvozo.api.vo.HuntKey
 import brivebex.nike.com.elvozo.ui.resolve.TargetResolver
@@ -56,7 +56,7 @@ class OverlayPresenter @Inject constructor(
     disposables.add(
         dispatcher.arEvents()
             .flatMapSingle {
-              huntStore.aQ(HuntKey(currentHuntId, country, locale))
+              huntStore.get(HuntKey(currentHuntId, country, locale))
             }
             .flatMap {
               resolveTargets(it)

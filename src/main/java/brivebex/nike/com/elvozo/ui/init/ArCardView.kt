@@ -252,16 +252,16 @@ class ArCardView(context: Context, attrs: AttributeSet?, defStyle: Int) : Relati
         val progressAnimatorX = ObjectAnimator.ofFloat(spinner, "scaleX", 1.0f, 0f)
         progressAnimatorX.duration = 200
         progressAnimatorX.addListener(object: Animator.AnimatorListener{
-            override fun onAnimationRepeat(animation: Animator?) {
+            override fun onAnimationRepeat(animation: Animator) {
             }
 
-            override fun onAnimationCancel(animation: Animator?) {
+            override fun onAnimationCancel(animation: Animator) {
             }
 
             override fun onAnimationStart(animation: Animator) {
             }
 
-            override fun onAnimationEnd(animation: Animator?) {
+            override fun onAnimationEnd(animation: Animator) {
                 spinner.visibility = View.GONE
             }
         })

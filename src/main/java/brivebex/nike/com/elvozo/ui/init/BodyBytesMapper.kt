@@ -8,6 +8,6 @@ import okhttp3.Response
  */
 object BodyBytesMapper: Function<Response, ByteArray> {
     override fun apply(response: Response): ByteArray {
-        return response.body()?.bytes() ?: byteArrayOf()
+        return response.body?.bytes() ?: byteArrayOf()
     }
 }

@@ -4,7 +4,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.OnLifecycleEvent
 
 import com.jalsalix.basehunt.ui.BasePresenter
-import com.peltador.android.external.store3.base.impl.Store
+import com.nytimes.android.external.store3.base.impl.Store
 
 import brivebex.nike.com.elvozo.api.vo.Hunt
 import brivebex.nike.com.elvozo.api.vo.HuntKey
@@ -34,8 +34,8 @@ class LandingPresenter @Inject constructor(private val huntStore: Store<Hunt, Hu
     override fun attachView(view: LandingScreen, lifecycle: Lifecycle) {
         super.attachView(view, lifecycle)
 
-        lifecycle().add(huntStore.aQ(HuntKey(currentHuntId, country, locale)).f(ioScheduler)
-                .e(scheduler)
+        lifecycle().add(huntStore.get(HuntKey(currentHuntId, country, locale)).subscribeOn(ioScheduler)
+                .observeOn(scheduler)
                 .subscribe { hunt -> view()?.showHunt(hunt) })
 
         // doOnSubscribe shows the spinner. It is hidden again only on denial (onPermissionChecked)

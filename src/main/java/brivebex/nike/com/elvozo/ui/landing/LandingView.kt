@@ -148,13 +148,13 @@ class LandingView @JvmOverloads constructor(context: Context,
                 findViewById<CircularProgressButton>(R.id.startHuntButton).visibility = View.VISIBLE
             }
 
-            override fun onAnimationEnd(animation: Animator?) {
+            override fun onAnimationEnd(animation: Animator) {
             }
 
-            override fun onAnimationCancel(animation: Animator?) {
+            override fun onAnimationCancel(animation: Animator) {
             }
 
-            override fun onAnimationRepeat(animation: Animator?) {
+            override fun onAnimationRepeat(animation: Animator) {
             }
         })
         val set = AnimatorSet()

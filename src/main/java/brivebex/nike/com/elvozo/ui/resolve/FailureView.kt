@@ -15,7 +15,7 @@ import javax.inject.Inject
 import unnamed.Action4
 import unnamed.ActionDispatcher2
 import unnamed.ComponentHolder
-import unnamed.ResourceIds
+import brivebex.nike.com.elvozo.R
 
 class FailureView
 @JvmOverloads
@@ -29,16 +29,16 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = -
   // These getters search the view tree on every access, so they only work once inflation has added
   // the children.
   private val heading: AppCompatTextView
-    get() = findViewById<AppCompatTextView>(ResourceIds.id.heading)
+    get() = findViewById<AppCompatTextView>(R.id.heading)
 
   private val body: AppCompatTextView
-    get() = findViewById<AppCompatTextView>(ResourceIds.id.body)
+    get() = findViewById<AppCompatTextView>(R.id.body)
 
   private val failureButton: AppCompatButton
-    get() = findViewById<AppCompatButton>(ResourceIds.id.failureButton)
+    get() = findViewById<AppCompatButton>(R.id.failureButton)
 
   private val failContainer: ConstraintLayout
-    get() = findViewById<ConstraintLayout>(ResourceIds.id.fail_container)
+    get() = findViewById<ConstraintLayout>(R.id.fail_container)
 
   init {
     // Injection runs in init so the dispatcher and presenter exist before onFinishInflate uses
@@ -73,9 +73,9 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = -
 
   private fun show() {
     //The background should have a translucent fiftyPercentTransparent overlay
-    setBackgroundResource(ResourceIds.color.fifty_percent_transparent)
+    setBackgroundResource(R.color.fifty_percent_transparent)
     visibility = View.VISIBLE
-    failureButton.setBackgroundResource(ResourceIds.drawable.rounded_corner4dp)
+    failureButton.setBackgroundResource(R.drawable.rounded_corner4dp)
     // This cast throws unless rounded_corner4dp inflates to a GradientDrawable.
     val mainButton = failureButton.background as GradientDrawable
     // Mutate before recolouring so other users of the same drawable resource keep their colour.

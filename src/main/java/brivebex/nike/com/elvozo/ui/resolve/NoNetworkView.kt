@@ -10,7 +10,7 @@ import android.widget.ImageView
 import com.jalsalix.basehunt.ui.extension.lifecycle
 import javax.inject.Inject
 import unnamed.ComponentHolder
-import unnamed.ResourceIds
+import brivebex.nike.com.elvozo.R
 
 class NoNetworkView
 @JvmOverloads
@@ -21,10 +21,10 @@ constructor(context: Context,
   @Inject lateinit var noNetworkPresenter: NoNetworkPresenter
 
   private val retryButton: Button
-    get() = findViewById<Button>(ResourceIds.id.retryButton)
+    get() = findViewById<Button>(R.id.retryButton)
 
   private val noNetworkClose: ImageView
-    get() = findViewById<ImageView>(ResourceIds.id.noNetworkClose)
+    get() = findViewById<ImageView>(R.id.noNetworkClose)
 
   init {
     ComponentHolder.injectorFor(this.context).inject(this)

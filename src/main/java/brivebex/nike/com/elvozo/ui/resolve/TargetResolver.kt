@@ -6,7 +6,7 @@ import androidx.lifecycle.OnLifecycleEvent
 import com.jalsalix.basehunt.DeviceRegistry
 import com.jalsalix.basehunt.api.LibSnkrsCamResolveData
 import com.jalsalix.basehunt.api.NetworkStatus
-import com.peltador.android.external.store3.base.impl.Store
+import com.nytimes.android.external.store3.base.impl.Store
 import com.s23nyc.libsnkrs.LibSNKRS
 import com.squareup.moshi.Moshi
 import brivebex.nike.com.elvozo.api.HuntAPI
@@ -33,7 +33,7 @@ import unnamed.IoSchedulers
 import unnamed.Logger
 import unnamed.MetadataCipher
 import unnamed.PrefetchCache
-import unnamed.apk
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 /**
  * Listens for resolving-target events from the dispatcher and, when online, attempts to resolve the hunt.
@@ -167,8 +167,8 @@ class TargetResolver @Inject constructor(
         // Success metadata is dispatched only after the store emits; if the fetch fails, the error
         // is swallowed and no success event is sent.
         huntStore.fetch(huntKey)
-                .f(IoSchedulers.io())
-                .e(IoSchedulers.io())
+                .subscribeOn(IoSchedulers.io())
+                .observeOn(IoSchedulers.io())
                 .subscribe(io.reactivex.functions.Consumer {
                     // Assumes the result has at least one action; only the first one is read.
                     dispatchSuccessMetadata(result.actions[0].metadata)
@@ -183,7 +183,7 @@ class TargetResolver @Inject constructor(
 
     private fun dispatchSuccessMetadata(metadata: String) {
         parseSuccessMetadata(metadata)
-                .observeOn(apk.aOu())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(Consumer {
                     prefetch.prefetchImages(it.imageUrls)
                 })
@@ -277,7 +277,7 @@ class TargetResolver @Inject constructor(
 
     private fun handleFailureResult(result: ResultData) {
         parseFailureMetadata(result.actions[0].metadata)
-                .observeOn(apk.aOu())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(Consumer {
                     dispatcher.dispatch(ArEvent.ResolveFailureEvent(it))
                 }, ActionErrorLogConsumer)

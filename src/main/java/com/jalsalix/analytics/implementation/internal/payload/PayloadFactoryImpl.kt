@@ -50,7 +50,7 @@ internal class PayloadFactoryImpl(
         var traits = cache.get()
         // New traits are created and stored when the cache reports unset or returns null, so the
         // context is never built without traits.
-        if (!cache.isSet || traits == null) {
+        if (!cache.isSet() || traits == null) {
             traits = Traits.create()
             cache.set(traits)
         }

@@ -1,11 +1,11 @@
 package com.jalsalix.android.core.data.network
 
 import com.jalsalix.android.core.domain.RemoteData
-import hz.g_2
+import io.reactivex.functions.Consumer
 
 class RemoteDataDoIfSuccess<T>(
     private val onSuccess: (T) -> Unit
-) : g_2<RemoteData<T>> {
+) : Consumer<RemoteData<T>> {
     override fun accept(data: RemoteData<T>) {
         if (data.isSuccess) {
             // The cast relies on isSuccess being true only for Success.

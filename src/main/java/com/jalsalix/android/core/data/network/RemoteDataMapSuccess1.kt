@@ -1,11 +1,11 @@
 package com.jalsalix.android.core.data.network
 
 import com.jalsalix.android.core.domain.RemoteData
-import hz.o_2
+import io.reactivex.functions.Function
 
 class RemoteDataMapSuccess1<T, R>(
         private val onSuccess: (T) -> R
-) : o_2<RemoteData<T>, RemoteData<R>> {
+) : Function<RemoteData<T>, RemoteData<R>> {
 
     override fun apply(data: RemoteData<T>): RemoteData<R> {
         // Only Success runs onSuccess. NotAsked and Loading pass through unchanged, and Error is

@@ -1,11 +1,11 @@
 package com.jalsalix.android.core.data.network
 
 import com.jalsalix.android.core.domain.RemoteData
-import hz.o_2
+import io.reactivex.functions.Function
 
 class RemoteDataMapSuccess2<T, R>(
     private val onSuccess: (T) -> R
-) : o_2<RemoteData<T>, RemoteData<R>> {
+) : Function<RemoteData<T>, RemoteData<R>> {
 
     override fun apply(data: RemoteData<T>): RemoteData<R> {
         // onSuccess is never called for NotAsked, Loading or Error. Error is rebuilt rather than

@@ -2,13 +2,13 @@ package com.jalsalix.android.core.data.network
 
 import com.jalsalix.android.core.domain.RemoteData
 import com.jalsalix.android.core.domain.RemoteError
-import hz.o_2
+import io.reactivex.functions.Function
 import java.util.Objects
 import retrofit2.Response
 
 class RemoteDataResponseMapper(
         private val converter: (Any?) -> Any?
-) : o_2<Response<Any?>, RemoteData<Any?>> {
+) : Function<Response<Any?>, RemoteData<Any?>> {
     override fun apply(response: Response<Any?>): RemoteData<Any?> {
         return if (response.isSuccessful) {
             val converted = converter(response.body())

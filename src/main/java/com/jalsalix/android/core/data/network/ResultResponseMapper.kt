@@ -2,13 +2,13 @@ package com.jalsalix.android.core.data.network
 
 import com.jalsalix.android.core.domain.RemoteError
 import com.jalsalix.android.core.domain.Result
-import hz.o_2
+import io.reactivex.functions.Function
 import java.util.Objects
 import retrofit2.Response
 
 class ResultResponseMapper(
         private val converter: (Any?) -> Any?
-) : o_2<Response<Any?>, Result> {
+) : Function<Response<Any?>, Result> {
     override fun apply(response: Response<Any?>): Result {
         return if (response.isSuccessful) {
             // A null from the converter, including for a null body, fails with SyncError.

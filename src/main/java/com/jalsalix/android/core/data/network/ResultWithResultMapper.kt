@@ -2,13 +2,13 @@ package com.jalsalix.android.core.data.network
 
 import com.jalsalix.android.core.domain.RemoteError
 import com.jalsalix.android.core.domain.Result
-import hz.o_2
+import io.reactivex.functions.Function
 import java.util.Objects
 import retrofit2.Response
 
 class ResultWithResultMapper(
         private val converter: (Any?) -> Result?
-) : o_2<Response<Any?>, Result> {
+) : Function<Response<Any?>, Result> {
     /**
      * Unsuccessful responses never reach the converter. The converter decides success itself, and
      * only a null result becomes SyncError.

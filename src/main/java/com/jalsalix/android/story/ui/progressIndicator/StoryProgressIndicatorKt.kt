@@ -85,8 +85,8 @@ public fun StoryProgressBarContainer(
         for (stepIndex in 0 until segmentCount) {
 
             StoryProgressIndicator(
-                colors.getProgressPrimary(),
-                colors.getProgressSecondary(),
+                colors.progressPrimary,
+                colors.progressSecondary,
                 segmentProgress(stepIndex, currentSegment, progress),
                 modifier = modifier,
             )

@@ -313,7 +313,7 @@ class OIDCRepositoryImpl(
         // Throws NotSignedIn when there is no credential, no readable identity token, or no
         // verification value.
         val identityToken: IdentityToken? = getCredential()?.let { CredentialUtils.getIdentityToken(it, telemetryProvider) }
-        return identityToken?.isPhoneNumberVerified()?.also {
+        return identityToken?.isPhoneNumberVerified?.also {
             OIDCTelemetry.trackPhoneNumberVerified(telemetryProvider, it)
         } ?: OIDCAuthError.NotSignedIn("phone number verification cannot be checked without being signed in", null).also {
             OIDCTelemetry.trackPhoneNumberVerificationFailure(telemetryProvider, it)

@@ -3,7 +3,7 @@ package com.jalsalix.brivebex.live.data.remote;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import store.ReactiveStore;
+import com.jalsalix.snkrs.core.domain.store.ReactiveStore;
 
 public final class LiveRemoteModule_StoreFactory implements Factory<ReactiveStore> {
   @Override

@@ -4,7 +4,7 @@ import com.jalsalix.android.core.data.store.MemoryReactiveStore;
 import com.jalsalix.brivebex.live.domain.LiveStream;
 import com.jalsalix.brivebex.live.domain.LiveViewStateOwner;
 
-import store.ReactiveStore;
+import com.jalsalix.snkrs.core.domain.store.ReactiveStore;
 
 import io.reactivex.Scheduler;
 import io.reactivex.android.schedulers.AndroidSchedulers;

@@ -19,7 +19,7 @@ import androidx.core.content.FileProvider
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.jalsalix.brivebex.live.R
 import com.jalsalix.brivebex.live.databinding.LiveAaqConfirmProfileChosePhotoDialogBinding
-import unnamed.viewBinding
+import com.jalsalix.brivebex.live.ui.viewBinding
 import java.io.File
 
 internal class LiveChoosePhotoDialog : BottomSheetDialogFragment() {

@@ -24,7 +24,7 @@ import unnamed.LiveComponentHolder
 import unnamed.LivePreferenceKey
 import unnamed.LiveStreamId
 import unnamed.PreferenceStore
-import unnamed.viewBinding
+import com.jalsalix.brivebex.live.ui.viewBinding
 
 internal class LiveCommunityGuidelinesDialog : BottomSheetDialogFragment() {
 

@@ -31,7 +31,7 @@ import unnamed.ProfileProvider
 import io.reactivex.rxkotlin.addTo
 import unnamed.loadImageUri
 import unnamed.loadImageUrl
-import unnamed.viewBinding
+import com.jalsalix.brivebex.live.ui.viewBinding
 
 internal class LiveConfirmProfileDialog : BottomSheetDialogFragment() {
 
@@ -72,7 +72,7 @@ internal class LiveConfirmProfileDialog : BottomSheetDialogFragment() {
             .map(LiveConfirmProfileDialogViewModel.State::profilePhotoUrl)
             .distinctUntilChanged()
             .subscribe(::onProfileImageChanged, ::ignoreProfileError)
-            .addTo(viewModel.disposables())
+            .addTo(viewModel.disposables)
 
         // A null name maps to "", so the handler always gets a non-null String and null and empty
         // count as the same value.
@@ -80,13 +80,13 @@ internal class LiveConfirmProfileDialog : BottomSheetDialogFragment() {
             .map { it.firstName ?: "" }
             .distinctUntilChanged()
             .subscribe(::onFirstNameChanged, ::ignoreFirstNameUpdateError)
-            .addTo(viewModel.disposables())
+            .addTo(viewModel.disposables)
 
         viewModel.observe()
             .map { it.lastName ?: "" }
             .distinctUntilChanged()
             .subscribe(::onLastNameChanged, ::ignoreLastNameError)
-            .addTo(viewModel.disposables())
+            .addTo(viewModel.disposables)
 
         // Only true values pass the filter. With no distinctUntilChanged here, every state
         // emission whose profileUpdated is true reaches onUpdateSuccess.
@@ -94,14 +94,14 @@ internal class LiveConfirmProfileDialog : BottomSheetDialogFragment() {
             .map(LiveConfirmProfileDialogViewModel.State::profileUpdated)
             .filter(::isLoadingState)
             .subscribe(::onUpdateSuccess, ::ignoreLoadingError)
-            .addTo(viewModel.disposables())
+            .addTo(viewModel.disposables)
 
         // "" stands for no error; onSaveResult ignores blank values.
         viewModel.observe()
             .map { it.updateError ?: "" }
             .distinctUntilChanged()
             .subscribe(::onSaveResult, ::onObserveError)
-            .addTo(viewModel.disposables())
+            .addTo(viewModel.disposables)
     }
 
     private fun onProfileImageChanged(option: Option<*>) {

@@ -30,7 +30,7 @@ import unnamed.ProfileProvider
 import io.reactivex.rxkotlin.addTo
 import unnamed.hideKeyboard
 import unnamed.showKeyboard
-import unnamed.viewBinding
+import com.jalsalix.brivebex.live.ui.viewBinding
 
 class LiveEditNameDialog : BottomSheetDialogFragment() {
 

@@ -19,7 +19,7 @@ import com.jalsalix.brivebex.live.databinding.FragmentLiveAaqCommunityGuidelines
 import javax.inject.Inject
 import unnamed.AppPreferenceStore
 import unnamed.LiveComponentHolder
-import unnamed.viewBinding
+import com.jalsalix.brivebex.live.ui.viewBinding
 
 class LiveFullCommunityGuidelinesDialog : BottomSheetDialogFragment() {
 

@@ -24,7 +24,7 @@ import di.support.Preconditions;
  * Base for LiveLobbyFragment that builds its Hilt component and injects on attach. inject() casts
  * this to LiveLobbyFragment, so only that class may extend it.
  */
-abstract class HiltLiveLobbyFragment extends Fragment implements HiltComponentProvider, TraceFieldInterface {
+public abstract class HiltLiveLobbyFragment extends Fragment implements HiltComponentProvider, TraceFieldInterface {
   private ContextWrapper contextWrapper;
 
   /**
@@ -59,7 +59,7 @@ abstract class HiltLiveLobbyFragment extends Fragment implements HiltComponentPr
    */
   private void initializeComponentContext() {
     if (contextWrapper == null) {
-      contextWrapper = FragmentComponentManager.b(super.getContext(), this);
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       needsContextFix = FragmentGetContextFix.a(super.getContext());
     }
   }
@@ -98,7 +98,7 @@ abstract class HiltLiveLobbyFragment extends Fragment implements HiltComponentPr
     // point at the first one.
     Preconditions.checkState(
         contextWrapper == null
-            || FragmentComponentManager.d(contextWrapper) == activity,
+            || FragmentComponentManager.findActivity(contextWrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be"
             + " retained.");
     initializeComponentContext();
@@ -126,7 +126,7 @@ abstract class HiltLiveLobbyFragment extends Fragment implements HiltComponentPr
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     // Inflation uses a clone, so the host's inflater is left unchanged.
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return inflater.cloneInContext(FragmentComponentManager.c(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
 	@java.lang.Override

@@ -12,12 +12,12 @@ import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.exoplayer.trackselection.DefaultTrackSelector
 import androidx.media3.ui.AspectRatioFrameLayout
 import com.jalsalix.android.core.domain.Option
-import com.jalsalix.android.core.domain.toOption
+import unnamed.toOption
 import com.jalsalix.brivebex.live.R
 import com.jalsalix.brivebex.live.databinding.LivePlayerFragmentBinding
 import com.jalsalix.brivebex.live.domain.LiveStreamService
 import com.jalsalix.brivebex.live.ui.LivePlayerOverflowMenuDialog
-import com.jalsalix.brivebex.live.ui.createViewBindingDelegate
+import com.jalsalix.brivebex.live.ui.viewBinding
 import io.reactivex.rxkotlin.addTo
 import javax.inject.Inject
 import timber.log.Timber
@@ -32,7 +32,7 @@ class LivePlayerFragment : HiltLivePlayerFragment(R.layout.live_player_fragment)
     @Inject lateinit var realtimeRepository: LiveStreamService
 
     private val hiddenViewIds = mutableSetOf<Int>()
-    private val binding by createViewBindingDelegate(this, LivePlayerFragmentBinding::bind)
+    private val binding by viewBinding(LivePlayerFragmentBinding::bind)
     private var player: Player? = null
 
     private var streamId: String = ""

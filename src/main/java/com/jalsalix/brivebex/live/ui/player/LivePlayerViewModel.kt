@@ -1,7 +1,7 @@
 package com.jalsalix.brivebex.live.ui.player
 
 import com.jalsalix.android.core.domain.Option
-import com.jalsalix.android.core.domain.toOption
+import unnamed.toOption
 import com.jalsalix.brivebex.core.ui.BaseViewModel
 import com.jalsalix.brivebex.live.domain.LiveStream
 import com.jalsalix.brivebex.live.domain.LiveStreamRepository

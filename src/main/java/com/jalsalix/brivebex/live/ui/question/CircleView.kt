@@ -132,10 +132,10 @@ class CircleView : View {
         duration = 500
         addUpdateListener { onCheckUpdate(this@CircleView, it) }
         addListener(object : Animator.AnimatorListener {
-            override fun onAnimationRepeat(animation: Animator?) {}
-            override fun onAnimationEnd(animation: Animator?) { setAnimating(this@CircleView, false) }
-            override fun onAnimationCancel(animation: Animator?) { setAnimating(this@CircleView, false) }
-            override fun onAnimationStart(animation: Animator?) { setAnimating(this@CircleView, true) }
+            override fun onAnimationRepeat(animation: Animator) {}
+            override fun onAnimationEnd(animation: Animator) { setAnimating(this@CircleView, false) }
+            override fun onAnimationCancel(animation: Animator) { setAnimating(this@CircleView, false) }
+            override fun onAnimationStart(animation: Animator) { setAnimating(this@CircleView, true) }
         })
     }
 
@@ -147,10 +147,10 @@ class CircleView : View {
         duration = 1000
         addUpdateListener { onSpinUpdate(this@CircleView, it) }
         addListener(object : Animator.AnimatorListener {
-            override fun onAnimationRepeat(animation: Animator?) { }
-            override fun onAnimationEnd(animation: Animator?) { animationCompleteListener?.invoke() }
-            override fun onAnimationCancel(animation: Animator?) { animationCompleteListener?.invoke() }
-            override fun onAnimationStart(animation: Animator?) { }
+            override fun onAnimationRepeat(animation: Animator) { }
+            override fun onAnimationEnd(animation: Animator) { animationCompleteListener?.invoke() }
+            override fun onAnimationCancel(animation: Animator) { animationCompleteListener?.invoke() }
+            override fun onAnimationStart(animation: Animator) { }
         })
     }
 
@@ -214,7 +214,7 @@ class CircleView : View {
         }
     }
 
-    override fun onDraw(canvas: Canvas?) {
+    override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
 
         // 270 degrees is the top; the path stays empty until the check animation first updates.

@@ -2,7 +2,7 @@ package com.jalsalix.brivebex.live.ui.standby
 
 import com.jalsalix.android.core.domain.Option
 import com.jalsalix.android.core.domain.getValueOrNull
-import com.jalsalix.android.core.domain.toOption
+import unnamed.toOption
 import com.jalsalix.android.core.ui.BaseViewModel
 import com.jalsalix.brivebex.live.domain.LiveStandbySection
 import com.jalsalix.brivebex.live.domain.LiveStreamRepository

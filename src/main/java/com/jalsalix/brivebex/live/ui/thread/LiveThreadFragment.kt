@@ -60,7 +60,7 @@ class LiveThreadFragment : ThreadInjectableFragment() {
         } catch (e: Exception) {
             Timber.e(e, "Exception occurred while adding PDP to frame layout for styleColor: $styleColorId")
             telemetryProvider.record(BreadcrumbException(
-                exception = e,
+                throwable = e,
                 breadcrumb = Breadcrumb(
                     BreadcrumbLevel.ERROR,
                     "live_thread_fragment_on_view_created",

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Only the nullable fields may be null; the other four must be supplied.
  */
 @Serializable
-internal data class AddressRequest(
+data class AddressRequest(
     val address1: String,
     val address2: String?,
     val address3: String?,

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Serialized as JSON numbers under the keys "lat" and "lon"; values are not range-checked.
  */
 @Serializable
-internal data class CheckinRequestBody(
+data class CheckinRequestBody(
     val lat: Double,
     val lon: Double,
 )

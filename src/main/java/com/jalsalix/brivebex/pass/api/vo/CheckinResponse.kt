@@ -6,4 +6,4 @@ import kotlinx.serialization.Serializable
  * Eligibility stays a raw string, so any value the server sends decodes.
  */
 @Serializable
-internal data class CheckinResponse(val eligibility: String)
+data class CheckinResponse(val eligibility: String)

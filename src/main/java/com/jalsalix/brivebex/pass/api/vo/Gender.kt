@@ -3,4 +3,4 @@ package com.jalsalix.brivebex.pass.api.vo
 /**
  * Because the class is sealed, a `when` over Gender can be exhaustive without an else branch.
  */
-sealed class Gender : GenderType
+sealed class Gender : GenderGroup

@@ -37,8 +37,8 @@ data class PassHunt(
             val product = pass?.product
             return if (product != null) {
                 mutableListOf<String>().apply {
-                    product.bigImageUrl?.run { add(this) }
-                    product.smallImageUrl?.run { add(this) }
+                    product.bigImageURL?.run { add(this) }
+                    product.smallImageURL?.run { add(this) }
                 }
             } else {
                 listOf()

@@ -4,11 +4,11 @@ import kotlinx.serialization.Serializable
 import app.pass.SubmitLaunchEntryResultData
 
 @Serializable
-internal data class SubmitLaunchEntryResultResponse(
-    private val status: String,
-    private val reason: String?,
-    private val reentryPermitted: Boolean,
-    private val checkoutId: String?
+data class SubmitLaunchEntryResultResponse(
+    val status: String,
+    val reason: String?,
+    val reentryPermitted: Boolean,
+    val checkoutId: String?
 ) {
     /**
      * valueOf throws IllegalArgumentException if status, or a non-null reason, isn't an exact enum

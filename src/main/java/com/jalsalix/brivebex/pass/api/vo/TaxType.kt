@@ -3,4 +3,4 @@ package com.jalsalix.brivebex.pass.api.vo
 /**
  * Serialized by constant name, so renaming a constant changes the wire value.
  */
-internal enum class TaxType { SALESTAX, VALUEADDEDTAX, NOT_CALCULATED }
+enum class TaxType { SALESTAX, VALUEADDEDTAX, NOT_CALCULATED }

@@ -6,4 +6,4 @@ import kotlinx.serialization.Serializable
  * Private properties are still serialized; type is written as its constant name.
  */
 @Serializable
-internal data class TaxTypeRequest(private val tax: Double, private val type: TaxType)
+data class TaxTypeRequest(private val tax: Double, private val type: TaxType)

@@ -41,7 +41,7 @@ class Pass2CtaView : ConstraintLayout {
 
     init {
         // Check if the dependency injection has been initialized first.
-        if (Pass2Initializer.isInitialized() == true) {
+        if (Pass2Initializer.isInitialized == true) {
             // If the initializer has not run, viewModel and designManager stay unset, and any
             // later use of them, including the collectors below, throws.
             Pass2Initializer.pass2Component.inject(this)

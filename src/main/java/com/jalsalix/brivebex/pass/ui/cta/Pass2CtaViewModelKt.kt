@@ -10,7 +10,7 @@ import com.jalsalix.brivebex.pass.db.UserCheckinStatus
 private fun defaultCtaState(): ResultCtaState {
     return ResultCtaState(
         ctaStringResource = R.string.reservation_failure_title,
-        isEnabled = CtaEnabled(true),
+        isEnabled = true,
         destination = CtaDestination.NOT_SELECTED
     )
 }
@@ -45,7 +45,7 @@ internal fun winnerCtaState(
                 // CLAIMED is checked first and leads to GOTEM whatever isExpired says.
                 UserCheckinStatus.CLAIMED -> ResultCtaState(
                     ctaStringResource = R.string.cta_got_em,
-                    isEnabled = CtaEnabled(true),
+                    isEnabled = true,
                     destination = CtaDestination.GOTEM
                 )
                 // Destination is EXPIRED either way; isExpired only sets the label and whether the
@@ -53,20 +53,20 @@ internal fun winnerCtaState(
                 UserCheckinStatus.EXPIRED -> if (isExpired) {
                     ResultCtaState(
                         ctaStringResource = R.string.pass_expiration_title,
-                        isEnabled = CtaEnabled(false),
+                        isEnabled = false,
                         destination = CtaDestination.EXPIRED
                     )
                 } else {
                     ResultCtaState(
                         ctaStringResource = R.string.cta_button_view_pass,
-                        isEnabled = CtaEnabled(true),
+                        isEnabled = true,
                         destination = CtaDestination.EXPIRED
                     )
                 }
 
                 else -> ResultCtaState(
                     ctaStringResource = R.string.cta_button_view_pass,
-                    isEnabled = CtaEnabled(true),
+                    isEnabled = true,
                     destination = CtaDestination.VIEW_PASS
                 )
             }

@@ -5,6 +5,6 @@ package com.jalsalix.brivebex.pass.ui.cta
  */
 data class ResultCtaState (
     val ctaStringResource: Int,
-    val isEnabled: CtaEnabled,
+    val isEnabled: Boolean,
     val destination: CtaDestination
 )

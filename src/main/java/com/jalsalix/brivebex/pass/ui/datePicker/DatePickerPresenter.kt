@@ -27,7 +27,7 @@ class DatePickerPresenter @Inject constructor(
         disposables += dispatcher.observeScreensNotOf(Screen.DatePickerScreen::class.java)
                 .subscribe { screen ->
                     setSelectionAllowed((screen.screen as Screen.DatePickerScreen).selectionAllowed)
-                    attachedView?.showTimeSlots(((screen.screen as Screen.DatePickerScreen).timeSlots))
+                    attachedView()?.showTimeSlots(((screen.screen as Screen.DatePickerScreen).timeSlots))
                 }
     }
 

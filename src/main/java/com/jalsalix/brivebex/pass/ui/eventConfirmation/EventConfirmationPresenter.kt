@@ -6,7 +6,7 @@ import com.jalsalix.brivebex.pass.api.vo.PassHunt
 import com.jalsalix.brivebex.pass.api.vo.PassHuntRequest
 import com.jalsalix.brivebex.pass.state.Dispatcher
 import com.jalsalix.brivebex.pass.state.Screen
-import com.peltador.android.external.store3.base.impl.Store
+import com.nytimes.android.external.store3.base.impl.Store
 import io.reactivex.Scheduler
 import io.reactivex.Single
 import javax.inject.Inject
@@ -27,8 +27,8 @@ class EventConfirmationPresenter @Inject constructor(
         // Each emitted screen starts a new hunt fetch with the same injected request.
         disposables += dispatcher.observeScreensNotOf(Screen.EventConfirmationScreen::class.java)
                 .flatMapSingle {
-                    huntStore.aQ(passHuntRequest)
-                            .f(ioScheduler)
+                    huntStore.get(passHuntRequest)
+                            .subscribeOn(ioScheduler)
                             .k {
                                 // On failure, log and emit nothing for this request
                                 Logger.e("Error on get ${it.localizedMessage}")
@@ -38,12 +38,12 @@ class EventConfirmationPresenter @Inject constructor(
                 .subscribeOn(ioScheduler)
                 .observeOn(uiScheduler)
                 .subscribe { hunt ->
-                    attachedView?.bind(hunt)
+                    attachedView()?.bind(hunt)
                 }
     }
 
     fun onConfirm() {
-        attachedView?.run {
+        attachedView()?.run {
             // Navigation happens only if the view allows it; with no attached view nothing
             // happens.
             if (this.canConfirm()) {

@@ -1,5 +1,6 @@
 package com.jalsalix.brivebex.pass.ui.eventConfirmation
 
+import java.util.Locale
 import android.content.Context
 import androidx.constraintlayout.widget.ConstraintLayout
 import android.util.AttributeSet
@@ -123,7 +124,7 @@ class EventConfirmationView(
     }
 
     userInfo.pickupWindowTime?.let { pickupTime ->
-      findViewById<ConfirmationRow>(R.id.timeRow).setVaultValue(timeFormat.format(pickupTime.begin).toLowerCase())
+      findViewById<ConfirmationRow>(R.id.timeRow).setVaultValue(timeFormat.format(pickupTime.begin).lowercase(Locale.getDefault()))
       findViewById<ConfirmationRow>(R.id.timeRow).touchArea.setOnClickListener {
         dispatcher.pushScreen(DateSelectionAction(isVault = true))
       }

@@ -12,7 +12,7 @@ import com.jalsalix.brivebex.pass.state.Action4
 import com.jalsalix.brivebex.pass.state.Dispatcher
 import com.jalsalix.brivebex.pass.state.Screen
 import com.jalsalix.brivebex.pass.ui.locations.BaseLocationPresenter
-import com.peltador.android.external.store3.base.impl.Store
+import com.nytimes.android.external.store3.base.impl.Store
 import io.reactivex.Observable
 import io.reactivex.Scheduler
 import io.reactivex.Single
@@ -56,7 +56,7 @@ class VaultLocationsPresenter @Inject constructor(
             dispatcher.observeScreensNotOf(Screen.VaultLocations::class.java)
                 .flatMapSingle {
                     huntStore.get(passHuntRequest)
-                        .f(IoSchedulers.io())
+                        .subscribeOn(IoSchedulers.io())
                         .onErrorResumeNext(Function<Throwable, Single<PassHunt>> {
                             Logger.e("Error on get ${it.localizedMessage}")
                             // Swallowing the error with a never-completing Single keeps the outer
@@ -136,7 +136,7 @@ class VaultLocationsPresenter @Inject constructor(
     private fun fetchLocations(location: android.location.Location): Single<LocationsResponse> {
         // Store fetch skips the cache, so each poll hits the network, unlike huntStore.get above.
         return locationsStore.fetch(buildLocationsRequest(location))
-            .f(ioScheduler)
+            .subscribeOn(ioScheduler)
             .onErrorResumeNext(Function<Throwable, Single<LocationsResponse>> {
                 dispatcher.dispatch(
                     Action4.ShowError(

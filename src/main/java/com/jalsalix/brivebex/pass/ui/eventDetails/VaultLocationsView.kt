@@ -20,7 +20,7 @@ import com.jalsalix.brivebex.pass.state.AppState
 import com.jalsalix.brivebex.pass.state.Dispatcher
 import com.jalsalix.brivebex.pass.state.Screen
 import com.jalsalix.brivebex.pass.ui.base.FadeView
-import com.peltador.android.external.store3.base.impl.Store
+import com.nytimes.android.external.store3.base.impl.Store
 import com.xwray.groupie.GroupAdapter
 import com.xwray.groupie.ViewHolder
 import io.reactivex.Scheduler

@@ -6,6 +6,7 @@ import com.jalsalix.brivebex.pass.state.AppState
 import com.jalsalix.brivebex.pass.state.Dispatcher
 import com.jalsalix.brivebex.pass.state.Screen
 import javax.inject.Inject
+import unnamed.add
 
 class ExpiredPresenter @Inject constructor(
     private val dispatcher: Dispatcher

@@ -40,7 +40,7 @@ class GotEmView(
         .into(gotEmBackground)
 
     AppServices.picasso()
-        .load(voucherMeta.product.bigImageUrl)
+        .load(voucherMeta.product.bigImageURL)
         .resize((context.screenWidth() * 0.8).toInt(), 0)
         .into(gotEmProduct)
 

@@ -4,11 +4,11 @@ import androidx.lifecycle.Lifecycle
 import com.jalsalix.basehunt.ui.BasePresenter
 import com.jalsalix.brivebex.pass.state.Dispatcher
 import com.jalsalix.brivebex.pass.state.Screen
-import com.jalsalix.brivebex.pass.state.State
+import com.jalsalix.brivebex.pass.state.Action
 import io.reactivex.Scheduler
 import javax.inject.Inject
 import unnamed.Logger
-import unnamed.apk
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 class AllStoresPresenter @Inject constructor(private val dispatcher: Dispatcher, private val scheduler: Scheduler) : BasePresenter<AllStoresContract>() {
 
@@ -18,8 +18,8 @@ class AllStoresPresenter @Inject constructor(private val dispatcher: Dispatcher,
         dispatcher.observeScreensOf(Screen.HideScreen::class.java).subscribe({ attachedView()?.hide() })
 
         dispatcher
-            .ofType(State.AllStoresTabsData::class.java)
-            .observeOn(apk.aOu())
+            .ofType(Action.StoresTabsData::class.java)
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
                 // When no view is attached, the result is ignored.
                 attachedView()?.displayLocations(it.locations)
@@ -31,19 +31,19 @@ class AllStoresPresenter @Inject constructor(private val dispatcher: Dispatcher,
             })
 
         // Requested only after the locations subscription is in place.
-        dispatcher.dispatch(State.RefreshStores)
+        dispatcher.dispatch(Action.RefreshStores)
 
         dispatcher
-            .ofType(State.ShowError::class.java)
-            .observeOn(apk.aOu())
+            .ofType(Action.ShowError::class.java)
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ attachedView()?.showError(it) }, {
                 Logger.d(it)
                 throw RuntimeException(it)
             })
 
         dispatcher
-            .ofType(State.LoadingStarted::class.java)
-            .observeOn(apk.aOu())
+            .ofType(Action.LoadingStarted::class.java)
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ attachedView()?.showLoading() }, {
                 Logger.d(it)
                 throw RuntimeException(it)

@@ -9,14 +9,14 @@ import com.jalsalix.brivebex.pass.api.vo.PassHunt
 import com.jalsalix.brivebex.pass.api.vo.PassHuntRequest
 import com.jalsalix.brivebex.pass.api.vo.UserInfo
 import com.jalsalix.brivebex.pass.state.Dispatcher
-import com.jalsalix.brivebex.pass.state.State
-import com.peltador.android.external.store3.base.impl.Store
+import com.jalsalix.brivebex.pass.state.Action
+import com.nytimes.android.external.store3.base.impl.Store
 import com.xwray.groupie.GroupAdapter
 import com.xwray.groupie.ViewHolder
 import com.jalsalix.brivebex.pass.R
 import unnamed.IoSchedulers
 import unnamed.Logger
-import unnamed.apk
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 class AllStoresView(context: Context, attrs: AttributeSet? = null, var presenter: AllStoresPresenter, var dispatcher: Dispatcher, var userInfo: UserInfo, var huntStore: Store<PassHunt, PassHuntRequest>, var huntId: String, var country: String, var locale: String, var distanceProvider: DistanceProvider) : RecyclerView(context, attrs), AllStoresContract {
 
@@ -57,9 +57,9 @@ class AllStoresView(context: Context, attrs: AttributeSet? = null, var presenter
         val huntStoreKey = PassHuntRequest(huntId, country, locale)
 
         huntStore
-            .aQ(huntStoreKey)
-            .f(IoSchedulers.io())
-            .e(apk.aOu())
+            .get(huntStoreKey)
+            .subscribeOn(IoSchedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
 
                 // A null locationsData or pass throws below; RxJava hands that to the error
@@ -97,7 +97,7 @@ class AllStoresView(context: Context, attrs: AttributeSet? = null, var presenter
 
     override fun hide() {}
 
-    override fun showError(showError: State.ShowError) {
+    override fun showError(showError: Action.ShowError) {
         groupAdapter.clear()
         groupAdapter.b(ErrorItem(showError, dispatcher))
     }

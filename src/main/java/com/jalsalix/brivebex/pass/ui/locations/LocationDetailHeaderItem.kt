@@ -1,5 +1,6 @@
 package com.jalsalix.brivebex.pass.ui.locations
 
+import java.util.Locale
 import android.content.res.Resources
 import android.view.View
 import android.widget.Button
@@ -34,7 +35,7 @@ class LocationDetailHeaderItem(
     override fun getLayout() = R.layout.item_location_detail_first_row
 
     override fun bind(viewHolder: ViewHolder, position: Int) {
-        viewHolder.itemView.findViewById<TextView>(R.id.detailHeaderText).text = location.name.toUpperCase()
+        viewHolder.itemView.findViewById<TextView>(R.id.detailHeaderText).text = location.name.uppercase(Locale.getDefault())
         viewHolder.itemView.findViewById<TextView>(R.id.detailAddress).text = location.addressNewlineText
 
         // Square target size, so every icon is scaled to the same box whatever its source size.
@@ -56,7 +57,7 @@ class LocationDetailHeaderItem(
     }
 
     private fun bindPhone(view: TextView, location: Location) {
-        val phoneString = location.phone.toUpperCase()
+        val phoneString = location.phone.uppercase(Locale.getDefault())
         if (phoneString.isBlank()) {
             // INVISIBLE rather than GONE, so the row keeps its height and the views below it stay
             // in place.

@@ -17,12 +17,12 @@ import com.jalsalix.brivebex.pass.state.Action.StoresTabsData
 import com.jalsalix.brivebex.pass.state.Action.TabsData
 import com.jalsalix.brivebex.pass.state.Dispatcher
 import com.jalsalix.brivebex.pass.state.Screen
-import com.peltador.android.external.store3.base.impl.Store
+import com.nytimes.android.external.store3.base.impl.Store
 import io.reactivex.Scheduler
 import io.reactivex.Single
 import io.reactivex.functions.BiFunction
 import javax.inject.Inject
-import unnamed.apk
+import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.AnalyticsTracker
 import com.jalsalix.brivebex.pass.R.string
 import unnamed.LocationValidator
@@ -86,7 +86,7 @@ class LocationsPresenter @Inject constructor
           // failure stalls that pair instead of ending the RequestLocations stream.
           Single.zip(fetchLocations(it), fetchHunt(), BiFunction<LocationsResponse, PassHunt, Pair<LocationsResponse, PassHunt>> { t1: LocationsResponse, t2: PassHunt -> Pair(t1, t2) })
         }
-        .observeOn(apk.aOu())
+        .observeOn(AndroidSchedulers.mainThread())
         .subscribe({
           showResponse(it.first, NearTabsData(it))
         },
@@ -107,7 +107,7 @@ class LocationsPresenter @Inject constructor
         .flatMapSingle {
           fetchLocations(it)
         }
-        .observeOn(apk.aOu())
+        .observeOn(AndroidSchedulers.mainThread())
         .subscribe({
           showResponse(it, StoresTabsData(it))
         },

@@ -1,5 +1,6 @@
 package com.jalsalix.brivebex.pass.ui.locations
 
+import java.util.Locale
 import android.content.Context
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.appbar.CollapsingToolbarLayout
@@ -99,8 +100,8 @@ class LocationsView(
         val (distanceNumber, distanceWord) = distanceProvider.displayDistance(hunt.pass!!.radius.toInt())
         val distanceHeader = resources.localFormat(R.string.location_list_header_subtitle, mapOf("distance" to distanceNumber.toString())).toString()
         // The distance word must be non-null here.
-        findViewById<TextView>(R.id.heroText).text = "$distanceHeader ${distanceWord!!.toUpperCase()}"
-        val name = hunt.pass!!.product.name?.toUpperCase()
+        findViewById<TextView>(R.id.heroText).text = "$distanceHeader ${distanceWord!!.uppercase(Locale.getDefault())}"
+        val name = hunt.pass!!.product.name?.uppercase(Locale.getDefault())
         findViewById<Toolbar>(R.id.toolbar).title = name
         findViewById<CollapsingToolbarLayout>(R.id.collapsing_toolbar).title = name
         ImageLoader.get().load(hunt.pass!!.product.imageUrl).resize(this.width, 0).into(findViewById<ImageView>(R.id.heroImage))

@@ -5,7 +5,7 @@ import androidx.lifecycle.Lifecycle
 import com.jalsalix.basehunt.ui.BasePresenter
 import com.jalsalix.brivebex.pass.state.Dispatcher
 import com.jalsalix.brivebex.pass.state.Screen
-import com.jalsalix.brivebex.pass.state.State
+import com.jalsalix.brivebex.pass.state.Action
 
 import io.reactivex.Scheduler
 
@@ -29,21 +29,21 @@ constructor(
         // Has no observeOn, so hide runs on the thread that emits the screen.
         dispatcher.observeScreensOf(Screen.HideScreen::class.java)
             .subscribe { attachedView()?.hide() }
-        dispatcher.ofType(State.NearTabsData::class.java)
+        dispatcher.ofType(Action.NearTabsData::class.java)
                 .observeOn(UiSchedulers.main())
                 .subscribe({ attachedView()?.showLocations(it.pair) }, { Logger.d(it); throw RuntimeException(it) })
-        dispatcher.ofType(State.ShowError::class.java)
+        dispatcher.ofType(Action.ShowError::class.java)
             .observeOn(UiSchedulers.main())
             .subscribe({
                 attachedView()?.showError(it)
             }, {
                 Logger.d(it); throw RuntimeException(it)
             })
-        dispatcher.ofType(State.LoadingStarted::class.java)
+        dispatcher.ofType(Action.LoadingStarted::class.java)
             .observeOn(UiSchedulers.main())
             .subscribe({attachedView()?.showLoading()},{Logger.d(it); throw RuntimeException(it)})
         // Dispatched after subscribing, so the states produced in response reach the handlers
         // above.
-        dispatcher.dispatch(State.RequestLocations)
+        dispatcher.dispatch(Action.RequestLocations)
     }
 }

@@ -10,7 +10,7 @@ import com.jalsalix.brivebex.pass.api.vo.LocationsResponse
 import com.jalsalix.brivebex.pass.api.vo.PassHunt
 import com.jalsalix.brivebex.pass.api.vo.UserInfo
 import com.jalsalix.brivebex.pass.state.Dispatcher
-import com.jalsalix.brivebex.pass.state.State
+import com.jalsalix.brivebex.pass.state.Action
 import com.xwray.groupie.GroupAdapter
 import com.xwray.groupie.ViewHolder
 
@@ -111,11 +111,11 @@ class NearYouView(
         refreshSubscription?.dispose()
         refreshSubscription = Observable.interval(31, TimeUnit.SECONDS)
             .subscribe({
-                dispatcher.dispatch(State.RequestLocations)
+                dispatcher.dispatch(Action.RequestLocations)
             })
     }
 
-    override fun showError(showError: State.ShowError) {
+    override fun showError(showError: Action.ShowError) {
         // Replaces the whole list with a single error item.
         groupAdapter.clear()
         groupAdapter.add(ErrorItem(

@@ -1,5 +1,6 @@
 package com.jalsalix.brivebex.pass.ui.locations
 
+import java.util.Locale
 import android.graphics.Color
 import android.graphics.PointF
 import android.os.Build
@@ -20,7 +21,7 @@ import com.jalsalix.basehunt.ui.extension.screenWidth
 import com.jalsalix.basehunt.ui.waves.GraphicsView
 import com.jalsalix.basehunt.ui.waves.MaskTransformation
 import com.jalsalix.basehunt.ui.waves.VoucherWavesView
-import com.jalsalix.basehunt.util.AppNameProvider
+import app.util3.AppNameProvider
 import com.jalsalix.basehunt.util.DateFormatter
 import com.jalsalix.basehunt.util.HuntTransition
 import com.jalsalix.brivebex.pass.api.vo.PassHunt
@@ -30,7 +31,7 @@ import com.jalsalix.brivebex.pass.api.vo.Reservation
 import com.jalsalix.brivebex.pass.state.Action4
 import com.jalsalix.brivebex.pass.state.Dispatcher
 import com.jalsalix.brivebex.pass.state.Screen
-import com.peltador.android.external.store3.base.impl.Store
+import com.nytimes.android.external.store3.base.impl.Store
 import com.xwray.groupie.kotlinandroidextensions.Item
 import com.xwray.groupie.kotlinandroidextensions.ViewHolder
 
@@ -124,7 +125,7 @@ class PassHeaderItem(
 
     private fun setAppTitle(view: View) {
         val appTitle = StringFormatter2.from(view.context, R.string.pass_wheel_app_title)
-                .put("app_name", appNameProvider.name())
+                .put("app_name", appNameProvider.appName)
                 .format().trim()
         // Every space becomes a line break, so "A B C" shows as three lines.
         val formattedText = if (appTitle.hasChar(' ')) appTitle.replace(" ".toRegex(), "\n") else appTitle
@@ -316,9 +317,9 @@ class PassHeaderItem(
         view.findViewById<GraphicsView>(R.id.circleView).also {
             it.setMyText(passId!!)
         }
-        view.findViewById<TextView>(R.id.passShoeName).text = shoeName?.toUpperCase()
+        view.findViewById<TextView>(R.id.passShoeName).text = shoeName?.uppercase(Locale.getDefault())
         view.findViewById<TextView>(R.id.passPrice).text = price
-        view.findViewById<TextView>(R.id.passColor).text = color?.toUpperCase()
+        view.findViewById<TextView>(R.id.passColor).text = color?.uppercase(Locale.getDefault())
         view.findViewById<TextView>(R.id.passLocationName).text = reservation?.location?.name
     }
 

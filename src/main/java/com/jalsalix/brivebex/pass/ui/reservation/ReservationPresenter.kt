@@ -8,7 +8,7 @@ import com.jalsalix.brivebex.pass.api.vo.SnkrsName
 import com.jalsalix.brivebex.pass.api.vo.UserInfo
 import com.jalsalix.brivebex.pass.state.Dispatcher
 import com.jalsalix.brivebex.pass.state.Screen
-import com.peltador.android.external.store3.base.impl.Store
+import com.nytimes.android.external.store3.base.impl.Store
 import io.reactivex.Scheduler
 import javax.inject.Inject
 import unnamed.IoSchedulers
@@ -41,7 +41,7 @@ class ReservationPresenter @Inject constructor(
                             .fetch(PassHuntRequest(huntId = huntId,
                                     country = country,
                                     locale = locale))
-                            .f(IoSchedulers.io())
+                            .subscribeOn(IoSchedulers.io())
                             .map { HuntResult(hunt = it, error = null) }
                             .onErrorReturn { HuntResult(hunt = null, error = it) }
                 }

@@ -24,7 +24,7 @@ import com.jalsalix.brivebex.pass.api.vo.PassHunt
 import com.jalsalix.brivebex.pass.api.vo.UserInfo
 import com.jalsalix.brivebex.pass.state.AppState
 import com.jalsalix.brivebex.pass.state.Dispatcher
-import com.jalsalix.brivebex.pass.state.PassScreen
+import com.jalsalix.brivebex.pass.state.Screen
 import com.squareup.picasso.Picasso
 import com.squareup.picasso.Target
 import java.util.AbstractMap
@@ -69,12 +69,12 @@ class ReservationView(
 
         findViewById<RelativeLayout>(R.id.sizeAddition).setOnClickListener {
             boundContainerPresenter.animateTogetherTransition()
-            dispatcher.push(AppState(PassScreen.ClosedScreen))
+            dispatcher.push(AppState(Screen.ClosedScreen))
         }
 
         findViewById<ConstraintLayout>(R.id.nameAddition).setOnClickListener {
             boundContainerPresenter.animateTogetherTransition()
-            dispatcher.push(AppState(PassScreen.ConfirmationScreen))
+            dispatcher.push(AppState(Screen.ConfirmationScreen))
         }
 
         updateNameSection()
@@ -96,7 +96,7 @@ class ReservationView(
 
         // Width is 80% of the device width, for example 864 px on a 1080 px screen; a height of 0
         // tells Picasso to keep the aspect ratio.
-        AppServices.instance.picasso.load(hunt.pass?.product?.bigImageUrl)
+        AppServices.instance.picasso.load(hunt.pass?.product?.bigImageURL)
             .resize(0.8.times(context.deviceWidth).toInt(), 0)
             .into(object : Target {
                 override fun onPrepareLoad(p0: Drawable?) {

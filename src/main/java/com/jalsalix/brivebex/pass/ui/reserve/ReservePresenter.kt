@@ -18,7 +18,7 @@ import com.jalsalix.brivebex.pass.api.vo.SnkrsName
 import com.jalsalix.brivebex.pass.api.vo.UserInfo
 import com.jalsalix.brivebex.pass.state.Dispatcher
 import com.jalsalix.brivebex.pass.state.Screen
-import com.jalsalix.brivebex.pass.state.State
+import com.jalsalix.brivebex.pass.state.Action
 import com.jalsalix.brivebex.pass.ui.size.SizeSelectNavigator
 
 import io.reactivex.Scheduler
@@ -33,7 +33,7 @@ import unnamed.HuntServerTime
 import unnamed.IoSchedulers
 import unnamed.Logger
 import unnamed.PermissionRequester
-import unnamed.apk
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 class ReservePresenter @Inject constructor(
         val dispatcher: Dispatcher,
@@ -61,15 +61,15 @@ class ReservePresenter @Inject constructor(
         refirchHuntAndRouteToUI()
 
         // whenever hunts update, also update availability
-        DisposableUtils.add(disposables(), dispatcher.ofType(State.HuntUpdated::class.java)
+        DisposableUtils.add(disposables(), dispatcher.ofType(Action.HuntUpdated::class.java)
                 .subscribeOn(IoSchedulers.io())
-                .observeOn(apk.aOu())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe { refirchHuntAndRouteToUI() })
 
         // whenever size is updated, refressh availability
         DisposableUtils.add(disposables(),
-                dispatcher.ofType(State.SizeUpdated::class.java)
-                        .observeOn(apk.aOu())
+                dispatcher.ofType(Action.SizeUpdated::class.java)
+                        .observeOn(AndroidSchedulers.mainThread())
                         .subscribe { refirchHuntAndRouteToUI() })
     }
 

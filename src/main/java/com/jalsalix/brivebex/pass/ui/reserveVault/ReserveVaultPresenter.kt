@@ -12,9 +12,9 @@ import com.jalsalix.brivebex.pass.api.vo.SnkrsName
 import com.jalsalix.brivebex.pass.api.vo.UserInfo
 import com.jalsalix.brivebex.pass.state.Dispatcher
 import com.jalsalix.brivebex.pass.state.Screen
-import com.jalsalix.brivebex.pass.state.State
+import com.jalsalix.brivebex.pass.state.Action
 import com.jalsalix.brivebex.pass.ui.reserve.HuntRefresher
-import com.peltador.android.external.store3.base.impl.Store
+import com.nytimes.android.external.store3.base.impl.Store
 import io.reactivex.Scheduler
 import io.reactivex.Single
 import io.reactivex.disposables.Disposable
@@ -47,9 +47,9 @@ class ReserveVaultPresenter @Inject constructor(
         super.attach(view, lifecycle)
         subscribeHunt()
         DisposableUtils.add(disposables(),
-            dispatcher.ofType(State.LocationLoaded::class.java)
-                    .flatMapSingle { huntStore.aQ(passHuntRequest)
-                            .f(IoSchedulers.io())
+            dispatcher.ofType(Action.LocationLoaded::class.java)
+                    .flatMapSingle { huntStore.get(passHuntRequest)
+                            .subscribeOn(IoSchedulers.io())
                             .k { Logger.logErrorMessage("Error on get ${it.localizedMessage}"); Single.aOq() }
                     }
                     .filter { it.vault != null && it.vault.locations.getOrNull(0) != null }
@@ -83,8 +83,8 @@ class ReserveVaultPresenter @Inject constructor(
 
     private fun subscribeHunt() {
         reserveDisposable = refresher.refresh(passHuntRequest)
-                .d(IoSchedulers.io())
-                .c(uiScheduler)
+                .subscribeOn(IoSchedulers.io())
+                .observeOn(uiScheduler)
                 .subscribe({ hunt ->
                     applyHuntState(hunt)
                 }, Logger::logError)

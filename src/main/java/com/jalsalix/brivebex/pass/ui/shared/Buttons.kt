@@ -1,5 +1,12 @@
 package com.jalsalix.brivebex.pass.ui.shared
 
+import app.design.style.getBackgroundPrimaryColor
+import app.design.style.getBorderPrimaryColor
+import app.design.style.getButtonBackgroundPrimaryColor
+import app.design.style.getButtonBackgroundPrimaryDisabledColor
+import app.design.style.getTextDisabledColor
+import app.design.style.getTextPrimaryColor
+import app.design.style.getTextPrimaryInverseColor
 import androidx.compose.foundation.layout.h3_2
 import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.runtime.Composable
@@ -37,7 +44,6 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.res.painterResource
 import kotlinx.coroutines.launch
-import style.ColorUtils
 
 /**
  * No progress value is passed, so the indicator spins indefinitely. Size, color and stroke width
@@ -57,8 +63,8 @@ fun OutlinedCtaButton(
     modifier: Modifier = Modifier,
     textModifier: Modifier = Modifier,
     colors: ButtonColors = ButtonDefaults.buttonColors(
-        ColorUtils.getBackgroundPrimaryColor(PassTheme.installDesignProvider()),
-        ColorUtils.getTextPrimaryColor(PassTheme.installDesignProvider())
+        PassTheme.installDesignProvider().getBackgroundPrimaryColor(),
+        PassTheme.installDesignProvider().getTextPrimaryColor()
     ),
     shape: f = RoundedCornerShape(PassTheme.dimens.buttonCornerRadius()),
     enabled: Boolean = true,
@@ -74,7 +80,7 @@ fun OutlinedCtaButton(
         colors = colors,
         border = BorderStroke(
             PassTheme.dimens.buttonBorderWidth(),
-            ColorUtils.getBorderPrimaryColor(PassTheme.installDesignProvider())
+            PassTheme.installDesignProvider().getBorderPrimaryColor()
         )
     ) {
         Text(text = text, modifier = textModifier, style = PassTheme.typographies.buttonText())
@@ -98,10 +104,10 @@ fun FilledCtaButton(
         shape = shape,
         enabled = enabled,
         colors = ButtonDefaults.buttonColors(
-            ColorUtils.getButtonBackgroundPrimaryColor(PassTheme.installDesignProvider()),
-            ColorUtils.getTextPrimaryInverseColor(PassTheme.installDesignProvider()),
-            ColorUtils.getButtonBackgroundPrimaryDisabledColor(PassTheme.installDesignProvider()),
-            ColorUtils.getTextDisabledColor(PassTheme.installDesignProvider())
+            PassTheme.installDesignProvider().getButtonBackgroundPrimaryColor(),
+            PassTheme.installDesignProvider().getTextPrimaryInverseColor(),
+            PassTheme.installDesignProvider().getButtonBackgroundPrimaryDisabledColor(),
+            PassTheme.installDesignProvider().getTextDisabledColor()
         )
     ) {
         Text(text = text, modifier = textModifier, style = PassTheme.typographies.buttonText())
@@ -140,7 +146,7 @@ fun LoadingCtaButton(
             ) {
                 Surface(
                     modifier = Modifier.t(PassTheme.dimens.loadingIndicatorSize()),
-                    color = ColorUtils.getBackgroundPrimaryColor(PassTheme.installDesignProvider()),
+                    color = PassTheme.installDesignProvider().getBackgroundPrimaryColor(),
                     shape = CircleShape
                 ) {
                     CircularProgressIndicator()
@@ -198,8 +204,8 @@ fun CircleButton(
     modifier: Modifier = Modifier,
     modifierInner: Modifier = Modifier.t(PassTheme.dimens.circleButtonIconSize()),
     colors: ButtonColors = ButtonDefaults.buttonColors(
-        ColorUtils.getButtonBackgroundPrimaryColor(PassTheme.installDesignProvider()),
-        ColorUtils.getTextPrimaryInverseColor(PassTheme.installDesignProvider())
+        PassTheme.installDesignProvider().getButtonBackgroundPrimaryColor(),
+        PassTheme.installDesignProvider().getTextPrimaryInverseColor()
     ),
     onClick: (() -> Unit)?
 ) {

@@ -1,5 +1,8 @@
 package com.jalsalix.brivebex.pass.ui.shared
 
+import app.design.style.getBackgroundPrimaryColor
+import app.design.style.getBorderDisabledColor
+import app.design.style.getTextPrimaryColor
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -18,7 +21,6 @@ import androidx.compose.ui.window.Dialog
 
 import com.jalsalix.brivebex.pass.R
 import pass.theme.PassTheme
-import design.ColorUtils
 import com.squareup.phrase.Phrase
 
 import resources.localizedString
@@ -48,7 +50,7 @@ private fun ReservationClosedModalContent(
     Surface(
         modifier = modifier.wrapContentWidth(),
         shape = RoundedCornerShape(PassTheme.dimens.modalCornerRadius()),
-        color = ColorUtils.getBackgroundPrimaryColor(PassTheme.designProvider),
+        color = PassTheme.designProvider.getBackgroundPrimaryColor(),
     ) {
 
         ReservationClosedModalBody(time, onDismissed)
@@ -73,7 +75,7 @@ private fun ReservationClosedModalBody(time: String, onDismissed: () -> Unit) {
                     top = PassTheme.dimens.contentPadding(),
                     bottom = PassTheme.dimens.titleBottomPadding()
                 ),
-            color = ColorUtils.getTextPrimaryColor(PassTheme.designProvider),
+            color = PassTheme.designProvider.getTextPrimaryColor(),
             style = PassTheme.typographies.headline(),
         )
         // Phrase throws if the resource lacks a {time} placeholder or contains a key that is not
@@ -88,7 +90,7 @@ private fun ReservationClosedModalBody(time: String, onDismissed: () -> Unit) {
                     end = PassTheme.dimens.contentPadding(),
                     bottom = PassTheme.dimens.contentPadding()
                 ),
-            color = ColorUtils.getTextPrimaryColor(PassTheme.designProvider),
+            color = PassTheme.designProvider.getTextPrimaryColor(),
             style = PassTheme.typographies.body(),
         )
         // The divider has no horizontal padding, so it spans the full surface width while the
@@ -96,7 +98,7 @@ private fun ReservationClosedModalBody(time: String, onDismissed: () -> Unit) {
         Divider(
             modifier = Modifier
                 .fillMaxWidth(),
-            color = ColorUtils.getBorderDisabledColor(PassTheme.designProvider),
+            color = PassTheme.designProvider.getBorderDisabledColor(),
         )
         // The button is centred although the Column aligns children to Start. The same vertical
         // padding is applied above and below.

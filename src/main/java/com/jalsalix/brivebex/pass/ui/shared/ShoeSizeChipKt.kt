@@ -1,5 +1,9 @@
 package com.jalsalix.brivebex.pass.ui.shared
 
+import app.design.style.getBackgroundSecondaryColor
+import app.design.style.getBorderDisabledColor
+import app.design.style.getTextDisabledColor
+import app.design.style.getTextPrimaryInverseColor
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.height
@@ -40,7 +44,7 @@ fun ShoeSizeChip(
         Card(
             modifier = Modifier
                 .width(width)
-                .height(PassTheme.dimens.chipHeight() + PassTheme.dimens.chipPadding() * 2)
+                .height(PassTheme.dimens.chipHeight + PassTheme.dimens.chipPadding() * 2)
                 .padding(PassTheme.dimens.chipPadding()),
             shape = RoundedCornerShape(4.dp),
             elevation = 0.dp,
@@ -49,7 +53,7 @@ fun ShoeSizeChip(
                 modifier = Modifier
                     .fillMaxHeight()
                     .background(
-                        if (selected) ColorUtils.getBackgroundSecondaryColor(PassTheme.designProvider)
+                        if (selected) PassTheme.designProvider.getBackgroundSecondaryColor()
                         else ColorUtils.getBackgroundUnselectedColor(PassTheme.designProvider),
                         RoundedCornerShape(4.dp)
                     )
@@ -67,7 +71,7 @@ fun ShoeSizeChip(
                         start = PassTheme.dimens.chipTextPadding(),
                         end = PassTheme.dimens.chipTextPadding(),
                     ),
-                    color = if (selected) ColorUtils.getTextPrimaryInverseColor(PassTheme.designProvider)
+                    color = if (selected) PassTheme.designProvider.getTextPrimaryInverseColor()
                             else ColorUtils.getTextUnselectedColor(PassTheme.designProvider),
                     style = PassTheme.typographies.label(),
                     textAlign = TextAlign.Center,
@@ -76,7 +80,7 @@ fun ShoeSizeChip(
         }
     } else {
         // Create an Out of Stock version of the list item
-        val crossColor = ColorUtils.getBorderDisabledColor(PassTheme.designProvider)
+        val crossColor = PassTheme.designProvider.getBorderDisabledColor()
         // These are plain locals, not state. The layout callback overwrites them and the draw
         // lambda reads whatever was stored last. Changing them never triggers recomposition or
         // redraw, and they start at 0 again on each recomposition.
@@ -86,7 +90,7 @@ fun ShoeSizeChip(
         Box(
             modifier = Modifier
                 .width(width)
-                .height(PassTheme.dimens.chipHeight() + PassTheme.dimens.chipPadding() * 2)
+                .height(PassTheme.dimens.chipHeight + PassTheme.dimens.chipPadding() * 2)
                 .padding(PassTheme.dimens.chipPadding())
                 .onGloballyPositioned { coordinates ->
 
@@ -105,7 +109,7 @@ fun ShoeSizeChip(
                         end = PassTheme.dimens.chipTextPadding(),
                     )
                     .align(Alignment.Center),
-                color = ColorUtils.getTextDisabledColor(PassTheme.designProvider),
+                color = PassTheme.designProvider.getTextDisabledColor(),
                 style = PassTheme.typographies.label(),
                 textAlign = TextAlign.Center,
             )

@@ -96,7 +96,7 @@ fun UserNameView(
                 )
                 .offset(),
             height = PassTheme.dimens.buttonHeight,
-            ctaText = stringResource(R.string.cta_button_continue),
+            text = stringResource(R.string.cta_button_continue),
             enabled = ctaEnabled,
             isLoading = true,
             onClick = { onCtaClick() }

@@ -11,7 +11,7 @@ import com.jalsalix.brivebex.pass.api.vo.WomenOnlyProduct
 import com.jalsalix.brivebex.pass.state.AppState
 import com.jalsalix.brivebex.pass.state.Dispatcher
 import com.jalsalix.brivebex.pass.state.Screen
-import com.peltador.android.external.store3.base.impl.Store
+import com.nytimes.android.external.store3.base.impl.Store
 import io.reactivex.Scheduler
 import io.reactivex.Single
 import io.reactivex.functions.Consumer
@@ -55,7 +55,7 @@ class SizeSelectPresenter @Inject constructor(
         getDisposables().apply {
             // Fires the size select analytics event that matches the hunt type.
             val disposable = huntStore.get(passHuntRequest)
-                    .f(ioScheduler)
+                    .subscribeOn(ioScheduler)
                     .subscribe({ hunt ->
                         if (hunt.getType() == AccessCredentialHolder.instance.getHuntType()) {
                             // Hunts whose type matches the access-credential hunt type get their
@@ -72,8 +72,8 @@ class SizeSelectPresenter @Inject constructor(
 
     fun showHunt() {
         getDisposables().c(huntStore.get(passHuntRequest)
-                .f(ioScheduler)
-                .e(uiScheduler)
+                .subscribeOn(ioScheduler)
+                .observeOn(uiScheduler)
                 .subscribe({ hunt ->
                     getView()?.bindHunt(hunt)
                 }, LogGenderErrorConsumer))
@@ -99,7 +99,7 @@ class SizeSelectPresenter @Inject constructor(
 
     fun showSortedSizes() {
         val sizeListSubscription = getSizes()
-                .e(uiScheduler)
+                .observeOn(uiScheduler)
                 .subscribe({ sortedList ->
                     getView()?.showSizes(sortedList.sortedWith(NikeSizeComparator))
                 }, LogSizeListErrorConsumer)
@@ -122,9 +122,9 @@ class SizeSelectPresenter @Inject constructor(
      */
     fun getSizes(): Single<List<Size>> {
         return huntStore.get(passHuntRequest)
-                .f(ioScheduler)
+                .subscribeOn(ioScheduler)
                 .i { hunt ->
-                    when (hunt.getPass()?.getProduct()?.getGenderGroup()) {
+                    when (hunt.pass?.getProduct()?.getGenderGroup()) {
                         is WomenOnlyProduct -> hostSizes.getFemaleSizes()
                         else -> hostSizes.getMaleSizes()
                     }
@@ -148,7 +148,7 @@ class SizeSelectPresenter @Inject constructor(
      */
     private object NotHideEventFilter : Predicate<AppState> {
         override fun test(event: AppState): Boolean {
-            return event.getScreen() !is Screen.ClosedScreen
+            return event.screen !is Screen.ClosedScreen
         }
     }
 

@@ -10,8 +10,8 @@ import com.jalsalix.brivebex.pass.api.vo.UserInfo
 import com.jalsalix.brivebex.pass.state.AppState
 import com.jalsalix.brivebex.pass.state.Dispatcher
 import com.jalsalix.brivebex.pass.state.Screen
-import com.peltador.android.external.store3.base.impl.BarCode
-import com.peltador.android.external.store3.base.impl.Store
+import com.nytimes.android.external.store3.base.impl.BarCode
+import com.nytimes.android.external.store3.base.impl.Store
 import io.reactivex.Scheduler
 import io.reactivex.Single
 import io.reactivex.functions.Consumer
@@ -42,7 +42,7 @@ class SizeSelectRefinementPresenter @Inject constructor(
         getDisposables().c(dispatcher.observeScreensNotOf(Screen.ClosedScreen::class.java)
                 .flatMapSingle { event ->
                     huntStore.get(PassHuntRequest(huntId, country, locale))
-                            .f(IoSchedulers.io())
+                            .subscribeOn(IoSchedulers.io())
                             .k { error ->
                                 Logger.e("Error on get " + error.localizedMessage)
                                 // A failed load is logged and turned into a Single that never
@@ -54,7 +54,7 @@ class SizeSelectRefinementPresenter @Inject constructor(
                 .subscribeOn(ioScheduler)
                 .observeOn(uiScheduler)
                 .subscribe({ passHunt ->
-                    getView()?.bind(userInfo, passHunt.getPass()?.getProduct()?.getGenderGroup() ?: MenOnlyProduct())
+                    getView()?.bind(userInfo, passHunt.pass?.getProduct()?.getGenderGroup() ?: MenOnlyProduct())
                 }, LogRefinementErrorConsumer))
 
         getDisposables().c(dispatcher.observeScreensOf(Screen.ClosedScreen::class.java)
@@ -91,7 +91,7 @@ class SizeSelectRefinementPresenter @Inject constructor(
      */
     private object NotSelectEventFilter : Predicate<AppState> {
         override fun test(event: AppState): Boolean {
-            return event.getScreen() !is Screen.SizeSplashScreen
+            return event.screen !is Screen.SizeSplashScreen
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.jalsalix.brivebex.pass.ui.timeslotPicker
 
+import java.util.Locale
 import android.animation.ObjectAnimator
 import android.content.Context
 import androidx.constraintlayout.widget.ConstraintLayout
@@ -104,7 +105,7 @@ class TimeSlotView(
                 .withIndex()) {
                 this.pickupWindows.add(pickupWindow)
 
-                val time = timeFormat.format(pickupWindow.start).toLowerCase()
+                val time = timeFormat.format(pickupWindow.start).lowercase(Locale.getDefault())
                 // A null availability counts as not sold out.
                 val soldOut = pickupWindow.available?.not() ?: false
                 shoeGrid.groupAdapter.add(

@@ -6,7 +6,7 @@ import com.jalsalix.brivebex.pass.api.vo.PassHunt
 import com.jalsalix.brivebex.pass.api.vo.PassHuntRequest
 import com.jalsalix.brivebex.pass.state.Dispatcher
 import com.jalsalix.brivebex.pass.state.Screen
-import com.peltador.android.external.store3.base.impl.Store
+import com.nytimes.android.external.store3.base.impl.Store
 import io.reactivex.Scheduler
 import io.reactivex.Single
 import javax.inject.Inject
@@ -32,7 +32,7 @@ class VoucherPresenter @Inject constructor(
           // Stored before the fetch so the subscriber reads the animation flag of the latest show,
           // not an earlier one.
           voucherScreen = it.screen as Screen.VOUCHER
-          huntStore.fetch(passHuntRequest).f(ioScheduler).k({
+          huntStore.fetch(passHuntRequest).subscribeOn(ioScheduler).k({
             it ->
             Logger.e("Error on get " + it.localizedMessage)
             Single.aOq()
@@ -50,7 +50,7 @@ class VoucherPresenter @Inject constructor(
     compositeDisposable + dispatcher.showingNot(Screen.VOUCHER::class.java)
         .subscribe { state ->
           // The web view screen opens on top of the voucher, so it stays visible
-          if (state.screen is Screen.SHOW_WEBVIEW) {
+          if (state.screen is Screen.ShowWebview) {
             return@subscribe
           }
           // Hiding is delayed only when the incoming screen animates.

@@ -17,7 +17,7 @@ import com.jalsalix.brivebex.pass.ui.locations.PassBarcodeDate
 import com.jalsalix.brivebex.pass.ui.locations.PassHeaderItem
 import com.jalsalix.brivebex.pass.ui.locations.PassStateItem
 import com.jalsalix.brivebex.pass.ui.reserve.HuntRefresher
-import com.peltador.android.external.store3.base.impl.Store
+import com.nytimes.android.external.store3.base.impl.Store
 import com.xwray.groupie.GroupAdapter
 import com.xwray.groupie.ViewHolder
 import io.reactivex.Scheduler

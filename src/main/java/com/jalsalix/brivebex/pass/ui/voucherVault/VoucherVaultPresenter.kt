@@ -7,7 +7,7 @@ import com.jalsalix.brivebex.pass.api.vo.PassHunt
 import com.jalsalix.brivebex.pass.api.vo.PassHuntRequest
 import com.jalsalix.brivebex.pass.state.Dispatcher
 import com.jalsalix.brivebex.pass.state.Screen
-import com.peltador.android.external.store3.base.impl.Store
+import com.nytimes.android.external.store3.base.impl.Store
 
 import io.reactivex.Scheduler
 import io.reactivex.Single
@@ -31,7 +31,7 @@ class VoucherVaultPresenter @Inject constructor(
         // on the UI scheduler.
         DisposableUtils.add(compositeDisposable, dispatcher.showing(Screen.Vault::class.java).flatMapSingle { state ->
             huntStore.fetch(passHuntRequest)
-                    .f(ioScheduler)
+                    .subscribeOn(ioScheduler)
                     .k { error ->
                         Logger.e("Error on get ${error.localizedMessage}")
                         // Single.never emits no value and never completes, so a failed fetch shows
@@ -40,7 +40,7 @@ class VoucherVaultPresenter @Inject constructor(
                     }
         }.observeOn(scheduler)
                 .subscribe({
-                    attachedView?.showHunt(it)
+                    attachedView()?.showHunt(it)
                 }, { error ->
                     Logger.e(error, "Error on Voucher Presenter")
                 }))
@@ -50,8 +50,8 @@ class VoucherVaultPresenter @Inject constructor(
         DisposableUtils.add(compositeDisposable, dispatcher.showingNot(Screen.Vault::class.java).subscribe { state ->
             if (state.screen !is Screen.ShowWebview) {
                 if (state.screen.isOverlay) {
-                    attachedView?.hideVault(true)
-                } else attachedView?.hideVault(false)
+                    attachedView()?.hideVault(true)
+                } else attachedView()?.hideVault(false)
             }
         })
 

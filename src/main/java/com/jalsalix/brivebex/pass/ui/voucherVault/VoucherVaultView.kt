@@ -13,7 +13,7 @@ import com.jalsalix.brivebex.pass.api.vo.PassHunt
 import com.jalsalix.brivebex.pass.api.vo.PassHuntRequest
 import com.jalsalix.brivebex.pass.api.vo.PassHuntUtil
 import com.jalsalix.brivebex.pass.state.Dispatcher
-import com.peltador.android.external.store3.base.impl.Store
+import com.nytimes.android.external.store3.base.impl.Store
 import com.xwray.groupie.GroupAdapter
 import com.xwray.groupie.ViewHolder
 
@@ -114,7 +114,7 @@ class VoucherVaultView(
         DisposableUtils.add(disposables, Observable.interval(2,10, TimeUnit.SECONDS)
                 .flatMapSingle {
                     huntStore.fetch(passHuntRequest)
-                            .f(IoSchedulers.io())
+                            .subscribeOn(IoSchedulers.io())
                             .k { error ->
                                 Logger.e("Error on get ${error.localizedMessage}")
                                 // Single.never yields no hunt for this tick.

@@ -13,7 +13,7 @@ import com.squareup.moshi.Moshi
 class PollAssetsJsonAdapter(moshi: Moshi) : JsonAdapter<PollAssets>() {
     /**
      * Each name's position is the index selectName returns, so branches 0 and 1 below must stay in
-     * step with this order. The JSON key eyebrow_text fills the property eyebrowText.
+     * step with this order. The JSON key eyebrow_text fills the property eyebrow_text.
      */
     private val options = JsonReader.Options.of("theme", "eyebrow_text")
     
@@ -80,7 +80,7 @@ class PollAssetsJsonAdapter(moshi: Moshi) : JsonAdapter<PollAssets>() {
             writer.name("theme")
             this.stringAdapter.toJson(writer, value.theme)
             writer.name("eyebrow_text")
-            this.stringAdapter.toJson(writer, value.eyebrowText)
+            this.stringAdapter.toJson(writer, value.eyebrow_text)
             writer.endObject()
             Unit
         }

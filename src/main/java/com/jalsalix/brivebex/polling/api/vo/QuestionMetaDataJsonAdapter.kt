@@ -80,9 +80,9 @@ class QuestionMetaDataJsonAdapter(moshi: Moshi) : JsonAdapter<QuestionMetaData>(
 
     // Missing-key checks run after endObject, once every key has been seen.
     return QuestionMetaData(
-        allowAnswerChange = allowAnswerChange ?: throw JsonDataException("Required property 'allow_answer_change' missing at ${reader.path}"),
-        resultsRequireAnswer = resultsRequireAnswer,
-        maxSelections = maxSelections ?: throw JsonDataException("Required property 'max_selections' missing at ${reader.path}"),
+        allow_answer_change = allowAnswerChange ?: throw JsonDataException("Required property 'allow_answer_change' missing at ${reader.path}"),
+        results_require_answer = resultsRequireAnswer,
+        max_selections = maxSelections ?: throw JsonDataException("Required property 'max_selections' missing at ${reader.path}"),
         assets = assets ?: throw JsonDataException("Required property 'assets' missing at ${reader.path}")
     )
   }
@@ -95,13 +95,13 @@ class QuestionMetaDataJsonAdapter(moshi: Moshi) : JsonAdapter<QuestionMetaData>(
 
     writer.beginObject()
     writer.name("allow_answer_change")
-    booleanAdapter.toJson(writer, value.allowAnswerChange)
+    booleanAdapter.toJson(writer, value.allow_answer_change)
     writer.name("results_require_answer")
     // A null value is passed through, and whether the key then appears depends on the writer's
     // serializeNulls setting.
-    nullableBooleanAdapter.toJson(writer, value.resultsRequireAnswer)
+    nullableBooleanAdapter.toJson(writer, value.results_require_answer)
     writer.name("max_selections")
-    intAdapter.toJson(writer, value.maxSelections)
+    intAdapter.toJson(writer, value.max_selections)
     writer.name("assets")
     questionMetaDataAssetsAdapter.toJson(writer, value.assets)
     writer.endObject()

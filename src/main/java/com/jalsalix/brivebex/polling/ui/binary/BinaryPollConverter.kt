@@ -22,7 +22,7 @@ import unnamed.Answer
 import unnamed.CountdownTime
 import unnamed.PollResult
 import unnamed.PollViewState
-import unnamed.UserAnswer
+import com.jalsalix.snkrs.polling.domain.UserAnswer
 import unnamed.VoteResult
 import unnamed.VoteResults
 
@@ -66,8 +66,8 @@ class BinaryPollConverter @Inject constructor() {
             AnswerPair.empty()
         } else {
 
-            val didVote1 = answers.first().id == userAnswer.items.first().answerId
-            val didVote2 = answers.last().id == userAnswer.items.first().answerId
+            val didVote1 = answers.first().id == userAnswer.answers.first().answerId
+            val didVote2 = answers.last().id == userAnswer.answers.first().answerId
 
             // When result is null the ratio stays null and noNaN turns it into an even split;
             // otherwise it is the first answer's count over totalVotes, with missing values read

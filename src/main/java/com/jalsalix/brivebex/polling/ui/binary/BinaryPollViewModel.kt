@@ -32,7 +32,7 @@ import unnamed.DisposableUtils
 import unnamed.Outcome
 import unnamed.PollViewData
 import unnamed.RemoteDataUtils
-import unnamed.UserAnswer
+import com.jalsalix.snkrs.polling.domain.UserAnswer
 import com.jalsalix.brivebex.polling.data.VoteResponse
 import unnamed.VoteResults
 

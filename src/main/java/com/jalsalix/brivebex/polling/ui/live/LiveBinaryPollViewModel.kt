@@ -26,7 +26,7 @@ import unnamed.PollAnswersState
 import unnamed.PollResult
 import unnamed.PollUiState
 import com.jalsalix.brivebex.core.domain.RemoteResult
-import unnamed.UserAnswerId
+import com.jalsalix.snkrs.polling.domain.UserAnswerId
 import java.util.Date
 import java.util.Locale
 import java.util.concurrent.TimeUnit

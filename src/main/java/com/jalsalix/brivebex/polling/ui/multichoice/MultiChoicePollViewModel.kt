@@ -20,7 +20,7 @@ import unnamed.AnswerId
 import unnamed.CombinedObservables
 import unnamed.GetAnswerError
 import unnamed.Outcome
-import unnamed.PollId
+import com.jalsalix.snkrs.polling.domain.PollId
 import unnamed.QuestionResults
 import unnamed.Resource
 import io.reactivex.rxkotlin.addTo

@@ -4,7 +4,7 @@ import androidx.lifecycle.Lifecycle
 import com.jalsalix.basehunt.ui.BasePresenter
 import com.jalsalix.brivebex.stash.api.vo.HuntRequest
 import com.jalsalix.brivebex.stash.api.vo.StashHunt
-import com.peltador.android.external.store3.base.impl.Store
+import com.nytimes.android.external.store3.base.impl.Store
 import io.reactivex.Scheduler
 import javax.inject.Inject
 import unnamed.ActionDispatcher
@@ -34,7 +34,7 @@ class StashUserAvatarPresenter @Inject constructor(
             currentView()?.hide()
         } else {
             currentView()?.show()
-            currentView()?.loadAvatar(avatarProvider.getAvatarUrl())
+            currentView()?.loadAvatar(avatarProvider.avatarUrl)
             observeAvatarChanges()
         }
     }
@@ -67,5 +67,5 @@ class StashUserAvatarPresenter @Inject constructor(
      * still dispatched.
      */
     private fun updateAvatar(hunt: StashHunt) =
-        dispatcher.dispatch(NavEvent.ItemClicked(stashConfig.name, hunt.wrappedResultData?.resolveResult?.discoveredMeta?.city ?: "", avatarProvider.getAvatarUrl()))
+        dispatcher.dispatch(NavEvent.ItemClicked(stashConfig.name, hunt.wrappedResultData?.resolveResult?.discoveredMeta?.city ?: "", avatarProvider.avatarUrl))
 }

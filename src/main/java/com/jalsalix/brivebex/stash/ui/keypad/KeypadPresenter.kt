@@ -1,7 +1,7 @@
 package com.jalsalix.brivebex.stash.ui.keypad
 
 import androidx.lifecycle.Lifecycle
-import app.stash.HuntKey
+import brivebex.nike.com.elvozo.api.vo.HuntKey
 import app.stash.StashHunt
 import com.jalsalix.basehunt.encryption.StashHelper
 import com.jalsalix.basehunt.ui.BasePresenter
@@ -12,7 +12,7 @@ import com.jalsalix.brivebex.stash.api.withStashExpiry
 import com.jalsalix.brivebex.stash.dispatcher.Screen
 import com.jalsalix.brivebex.stash.dispatcher.ScreenDispatcher
 import com.jalsalix.brivebex.stash.dispatcher.Showing
-import com.peltador.android.external.store3.base.impl.Store
+import com.nytimes.android.external.store3.base.impl.Store
 import com.squareup.moshi.Moshi
 import stash.resolve.parseResolveResult
 import io.reactivex.Scheduler
@@ -39,7 +39,7 @@ class KeypadPresenter(
   private var enteredPin: String = ""
   private var expectedPin: String = ""
 
-  override fun attachView(view: KeypadScreen, lifecycle: Lifecycle) {
+  override fun attachView(view: KeypadScreen, lifecycle: Lifecycle?) {
     super.attachView(view, lifecycle)
     // Every navigation change either shows the keypad, for Redeem with its PIN, or hides it.
     disposables += dispatcher.allShowings().subscribe({ state ->

@@ -6,7 +6,7 @@ import android.location.Location
 import com.jalsalix.basehunt.api.LibSnkrsStashDiscoverData
 import com.jalsalix.basehunt.location.LocationProvider
 import com.jalsalix.basehunt.ui.BasePresenter
-import com.jalsalix.basehunt.util.StreamItem
+import app.util3.StreamItem
 import com.jalsalix.basehunt.vo.Geo
 import com.jalsalix.brivebex.stash.api.StashApi
 import com.jalsalix.brivebex.stash.api.vo.DiscoverRequest
@@ -14,7 +14,7 @@ import com.jalsalix.brivebex.stash.api.vo.HuntRequest
 import com.jalsalix.brivebex.stash.api.vo.ResolveResult
 import com.jalsalix.brivebex.stash.api.vo.StashHunt
 import com.jalsalix.brivebex.stash.api.vo.StashResultData
-import com.peltador.android.external.store3.base.impl.Store
+import com.nytimes.android.external.store3.base.impl.Store
 import com.s23nyc.libsnkrs.LibSNKRS
 import com.squareup.moshi.Moshi
 
@@ -109,8 +109,8 @@ class StashDiscoverPresenter @Inject constructor(
                 })
                 .filter { !LocationValidator.isInvalid(it) }
                 .flatMapSingle({ location ->
-                    huntStore.aQ(huntRequest)
-                        .f(ioScheduler)
+                    huntStore.get(huntRequest)
+                        .subscribeOn(ioScheduler)
                         .f { resolveDiscovery(location, it) }
                 })
                 .subscribeOn(ioScheduler)
@@ -165,9 +165,9 @@ class StashDiscoverPresenter @Inject constructor(
 
             // The discover call takes at least three seconds
             return Single.zip(
-                Single.timer(3, TimeUnit.SECONDS).f(IoSchedulers.io()),
+                Single.timer(3, TimeUnit.SECONDS).subscribeOn(IoSchedulers.io()),
                 api.discover(huntId, country, locale, request, cYFMonitorAction(), snkrsFingerprint)
-                    .f(ioScheduler),
+                    .subscribeOn(ioScheduler),
                 BiFunction<Long, StashResultData, StashResultData> { n, t -> t }
             )
                 .i({
@@ -184,7 +184,7 @@ class StashDiscoverPresenter @Inject constructor(
                     } else {
                         // Attempt to refresh the cache (but not if no user type present)
                         huntStore.fetch(huntRequest)
-                            .f(ioScheduler)
+                            .subscribeOn(ioScheduler)
                             .i { freshHunt ->
                                 // Attempt to use updated user type.. if present.
                                 extractUserType(freshHunt.wrappedResultData?.resolveResult)

@@ -17,8 +17,8 @@ import com.jalsalix.brivebex.stash.dispatcher.Showing
 import com.jalsalix.brivebex.stash.session.SessionExpiryChecker
 import com.jalsalix.brivebex.stash.ui.ResultSender
 import com.jalsalix.snkrs.core.data.locale.DistanceProvider
-import com.peltador.android.external.store3.base.impl.Store
-import app.stash.HuntKey
+import com.nytimes.android.external.store3.base.impl.Store
+import brivebex.nike.com.elvozo.api.vo.HuntKey
 import app.stash.StashHunt
 import io.reactivex.Scheduler
 import timber.log.Timber
@@ -236,7 +236,7 @@ class LocationCheckInPresenter(
         // or one with stock shows the loader.
         if (result?.stashSuccessMeta == null) {
             // Normal state. Show sold out or the loader
-            if (loc != null && loc.isInventoryEmpty()) {
+            if (loc != null && loc.isInventoryEmpty) {
                 (view as LocationCtaView?)?.showCta(SoldOutCta())
             } else {
                 (view as LocationCtaView?)?.showLoader()

@@ -3,11 +3,11 @@ package com.jalsalix.brivebex.stash.ui.location;
 import com.jalsalix.brivebex.stash.api.vo.StashLocation;
 import com.jalsalix.brivebex.stash.api.vo.StashLocationRequest;
 import com.jalsalix.brivebex.stash.api.vo.StashLocations;
-import com.peltador.android.external.store3.base.impl.t_2;
+import com.nytimes.android.external.store3.base.impl.Store;
 
 import stash.resolve.StashHelpers;
 
-import app.stash.HuntKey;
+import brivebex.nike.com.elvozo.api.vo.HuntKey;
 import app.stash.StashHunt;
 
 import io.reactivex.Scheduler;
@@ -26,12 +26,12 @@ import app.util3.StreamItem;
  */
 public final class LocationFetcher {
     private final StashLocationRequest locationRequest;
-    private final t_2 huntStore;
+    private final Store huntStore;
     private final HuntKey huntKey;
     private final Scheduler scheduler;
-    private final t_2 locationStore;
+    private final Store locationStore;
 
-    public LocationFetcher(Scheduler scheduler, HuntKey huntKey, t_2 huntStore, StashLocationRequest locationRequest, t_2 locationStore) {
+    public LocationFetcher(Scheduler scheduler, HuntKey huntKey, Store huntStore, StashLocationRequest locationRequest, Store locationStore) {
         this.scheduler = scheduler;
         this.huntKey = huntKey;
         this.huntStore = huntStore;

@@ -8,10 +8,10 @@ import androidx.activity.result.contract.ActivityResultContracts.RequestMultiple
 import androidx.lifecycle.Lifecycle
 import com.jalsalix.basehunt.ui.BasePresenter
 import com.jalsalix.mpe.foundation.pillars.kotlin.isTrue
-import com.peltador.android.external.store3.base.impl.t_2
+import com.nytimes.android.external.store3.base.impl.Store
 import app.location.LocationTracker
 import rx.addDisposable
-import app.stash.HuntKey
+import brivebex.nike.com.elvozo.api.vo.HuntKey
 import app.stash.StashHunt
 
 /**
@@ -23,7 +23,7 @@ class LocationPresenter(
     private val dialogModel: LocationOverlayController,
     private val activityResultRegistry: ActivityResultRegistry,
     private val locationTracker: LocationTracker,
-    private val permissionStore: t_2,
+    private val permissionStore: Store,
     private val permissionKey: HuntKey
 ) : BasePresenter<LocationOverlayView>() {
 

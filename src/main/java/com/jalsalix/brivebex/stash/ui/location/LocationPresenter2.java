@@ -33,8 +33,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import rxfunctions.RxConsumer;
-import rxutils.RxUtils;
+import io.reactivex.functions.Consumer;
 
 import app.util3.StreamItem;
 
@@ -175,10 +174,10 @@ public final class LocationPresenter2 extends BasePresenter implements Bluetooth
         CompositeDisposable disposables = getDisposables();
         Single single = this.locationFetcher.fetchLocationResult(str).H(this.ioScheduler).x(this.mainScheduler);
         Function1 resultHandler = (Function1<StreamItem, Unit>) item -> onLocationResult(this, item);
-        RxConsumer consumer = item -> invokeLocationResult(resultHandler, item);
+        Consumer consumer = item -> invokeLocationResult(resultHandler, item);
         Function1 errorHandler = (Function1<Throwable, Unit>) LocationPresenter2::logLocationDataError;
         Disposable disposable = single.F(consumer, error -> invokeLocationResultError(errorHandler, error));
-        RxUtils.addTo(disposables, disposable);
+        disposables.add(disposable);
     }
 
     /**
@@ -191,7 +190,7 @@ public final class LocationPresenter2 extends BasePresenter implements Bluetooth
         }
         Single single = this.locationFetcher.fetchLocationWithHunt(str).H(this.ioScheduler).x(this.mainScheduler);
         Function1 pairHandler = (Function1<Pair, Unit>) pair -> onLocationWithHunt(this, pair);
-        RxConsumer consumer = pair -> invokeLocationWithHunt(pairHandler, pair);
+        Consumer consumer = pair -> invokeLocationWithHunt(pairHandler, pair);
         Function1 errorHandler = (Function1<Throwable, Unit>) LocationPresenter2::logLocationWithHuntError;
         // Not added to the shared disposables. detachView disposes it explicitly.
         this.locationDisposable = single.F(consumer, error -> invokeLocationWithHuntError(errorHandler, error));
@@ -325,9 +324,9 @@ public final class LocationPresenter2 extends BasePresenter implements Bluetooth
         CompositeDisposable disposables = getDisposables();
         Observable observable = this.dispatcher.observeEvents();
         Function1 showingHandler = (Function1<Showing, Unit>) showing -> onShowing(this, showing);
-        RxConsumer consumer = showing -> invokeShowing(showingHandler, showing);
+        Consumer consumer = showing -> invokeShowing(showingHandler, showing);
         Function1 errorHandler = (Function1<Throwable, Unit>) LocationPresenter2::logShowingError;
         Disposable disposable = observable.subscribe(consumer, error -> invokeShowingError(errorHandler, error));
-        RxUtils.addTo(disposables, disposable);
+        disposables.add(disposable);
     }
 }

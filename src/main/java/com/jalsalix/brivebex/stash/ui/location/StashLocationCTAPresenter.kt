@@ -11,7 +11,7 @@ import com.jalsalix.brivebex.stash.api.vo.ResolveResult
 import com.jalsalix.brivebex.stash.api.vo.StashHunt
 import com.jalsalix.brivebex.stash.api.vo.StashLocation
 import com.jalsalix.brivebex.stash.ui.ThreadDeepLinker
-import com.peltador.android.external.store3.base.impl.Store
+import com.nytimes.android.external.store3.base.impl.Store
 
 import io.reactivex.Scheduler
 import io.reactivex.functions.Consumer

@@ -54,7 +54,7 @@ class StashLocationCTAView @JvmOverloads constructor(
             presenter.resolveCurrentLocation()
         }
         // For any role that is not a runner, setVisibility below already forces GONE.
-        if (stashSession.isWatcher) {
+        if (stashSession.isWatcher()) {
             visibility = GONE
         }
     }
@@ -87,7 +87,7 @@ class StashLocationCTAView @JvmOverloads constructor(
      * GONE.
      */
     override fun setVisibility(visibility: Int) {
-        if (stashSession.isRunner) {
+        if (stashSession.isRunner()) {
             super.setVisibility(visibility)
         } else {
             super.setVisibility(View.GONE)

@@ -256,7 +256,7 @@ class StashLocationCheckInButton @JvmOverloads constructor(
                 .apply {
                     // The unit follows the locale's measurement system. The label reads the unit,
                     // a space, then the "away" string.
-                    if (locale(context).useImperialSystem()) {
+                    if (context.locale().useImperialSystem()) {
                         append(context.getString(R.string.stash_runner_miles))
                     } else {
                         append(context.getString(R.string.stash_runner_kilometers))

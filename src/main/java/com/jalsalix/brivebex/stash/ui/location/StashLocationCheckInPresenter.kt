@@ -52,7 +52,7 @@ class StashLocationCheckInPresenter @Inject constructor(
      */
     private var locationPollSubscription: Disposable? = null
 
-    override fun attachView(view: CheckInView, lifecycle: Lifecycle) {
+    override fun attachView(view: CheckInView, lifecycle: Lifecycle?) {
         super.attachView(view, lifecycle)
         bluetoothObserver.addListener(this)
         DisposableUtils.add(compositeDisposable(), dispatcher.showingEvents().subscribe(::handleDisplayEvent, ShowingErrorLogger))
@@ -122,7 +122,7 @@ class StashLocationCheckInPresenter @Inject constructor(
             .subscribeOn(ioScheduler)
             .observeOn(uiScheduler)
             .subscribe(
-                { pair -> updateCheckInState(pair.first, pair.second) },
+                { pair -> updateCheckInState(pair.first(), pair.second) },
                 LocationPollErrorLogger
             )
     }
@@ -131,7 +131,7 @@ class StashLocationCheckInPresenter @Inject constructor(
         // A beacon check-in is only possible while the hunt has no result yet and has not ended
         val beaconFound = location?.beaconId != null &&
                 stashSession.isBeaconEnabled() &&
-                hunt.wrappedResultData()?.resolveResult()?.successMeta() == null &&
+                hunt.wrappedResultData?.resolveResult?.successMeta() == null &&
                      !timingProvider.isHuntEnded(hunt)
         // The hint is shown only when a beacon check-in is possible and Bluetooth is off.
         val showBluetoothHint = beaconFound && !bluetoothObserver.isBluetoothOn()

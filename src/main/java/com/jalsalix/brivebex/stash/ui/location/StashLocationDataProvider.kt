@@ -9,7 +9,7 @@ import io.reactivex.Single
 import io.reactivex.functions.BiFunction
 import io.reactivex.functions.Function
 import javax.inject.Inject
-import unnamed.HuntRequest
+import com.jalsalix.brivebex.stash.api.vo.HuntRequest
 import unnamed.Optional
 import unnamed.RequestStore
 import unnamed.findLocation

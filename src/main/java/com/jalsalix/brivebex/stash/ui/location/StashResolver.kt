@@ -13,9 +13,9 @@ import com.jalsalix.brivebex.stash.api.vo.StashLocations
 import com.jalsalix.brivebex.stash.api.withStashExpiry
 import com.jalsalix.brivebex.stash.dispatcher.ScreenDispatcher
 import com.jalsalix.brivebex.stash.ui.location.beacon.BeaconCache
-import com.peltador.android.external.store3.base.impl.Store
+import com.nytimes.android.external.store3.base.impl.Store
 import com.squareup.moshi.Moshi
-import app.stash.HuntKey
+import brivebex.nike.com.elvozo.api.vo.HuntKey
 import app.stash.StashHunt
 import io.reactivex.Flowable
 import io.reactivex.Observable

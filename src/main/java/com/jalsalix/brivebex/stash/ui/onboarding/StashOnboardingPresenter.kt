@@ -4,7 +4,7 @@ import androidx.lifecycle.Lifecycle
 import com.jalsalix.basehunt.ui.BasePresenter
 import com.jalsalix.brivebex.stash.api.vo.HuntRequest
 import com.jalsalix.brivebex.stash.api.vo.StashHunt
-import com.peltador.android.external.store3.base.impl.Store
+import com.nytimes.android.external.store3.base.impl.Store
 import io.reactivex.Scheduler
 import javax.inject.Inject
 import unnamed.ActionDispatcher
@@ -28,7 +28,7 @@ class StashOnboardingPresenter @Inject constructor(private val dispatcher: Actio
 
     private var backVisible = false
 
-    override fun attachView(view: LocationView, lifecycle: Lifecycle) {
+    override fun attachView(view: LocationView, lifecycle: Lifecycle?) {
         super.attachView(view, lifecycle)
 
         DisposableUtils.add(compositeDisposable(), dispatcher.showing()

@@ -12,11 +12,11 @@ import com.jalsalix.brivebex.stash.dispatcher.ScreenDispatcher;
 import com.jalsalix.brivebex.stash.dispatcher.Showing;
 import com.jalsalix.brivebex.stash.session.StashUserRole;
 import com.jalsalix.brivebex.stash.ui.theme.StashUIThemeProvider;
-import com.peltador.android.external.store3.base.impl.t_2;
+import com.nytimes.android.external.store3.base.impl.Store;
 
 import app.util3.StreamItem;
 import stash.resolve.StashHelpers;
-import app.stash.HuntKey;
+import brivebex.nike.com.elvozo.api.vo.HuntKey;
 import app.stash.StashHunt;
 import util.RxUtils;
 
@@ -34,7 +34,7 @@ import timber.log.Timber;
  */
 public final class AltaBexPresenter extends BasePresenter {
     private final ScreenDispatcher dispatcher;
-    private final t_2 huntStore;
+    private final Store huntStore;
     private final HuntKey huntKey;
     private final Scheduler ioScheduler;
     private final Scheduler mainScheduler;
@@ -43,7 +43,7 @@ public final class AltaBexPresenter extends BasePresenter {
 
     public AltaBexPresenter(
             ScreenDispatcher dispatcher,
-            t_2 huntStore,
+            Store huntStore,
             HuntKey huntKey,
             Scheduler ioScheduler,
             Scheduler mainScheduler,
@@ -66,9 +66,7 @@ public final class AltaBexPresenter extends BasePresenter {
 
     public void bindView(@NonNull AltaBexView view, @NonNull Lifecycle lifecycle) {
         super.attachView(view, lifecycle);
-        RxUtils.addTo(
-                getDisposables(),
-                dispatcher.allShowings()
+        getDisposables().add(dispatcher.allShowings()
                         .flatMapSingle(showing -> chooseAltaBexSource(showing))
                         .observeOn(mainScheduler)
                         .subscribe(

@@ -2,12 +2,12 @@ package com.jalsalix.brivebex.stash.ui.voucher
 
 import androidx.lifecycle.Lifecycle
 import com.jalsalix.basehunt.ui.BasePresenter
-import com.jalsalix.basehunt.util.StreamItem
+import app.util3.StreamItem
 import com.jalsalix.brivebex.stash.api.vo.HuntRequest
 import com.jalsalix.brivebex.stash.api.vo.StashHunt
 import com.jalsalix.brivebex.stash.api.vo.StashParticipantType
 import com.jalsalix.brivebex.stash.ui.theme.UiThemeProvider
-import com.peltador.android.external.store3.base.impl.Store
+import com.nytimes.android.external.store3.base.impl.Store
 import io.reactivex.Scheduler
 import io.reactivex.Single
 import io.reactivex.functions.Consumer
@@ -36,7 +36,7 @@ class StashAltaBexPresenter @Inject constructor(
         private val analytics: AnalyticsTracker,
         private val stashSession: StashSession) : BasePresenter<StashAltaBexView>() {
 
-    override fun attachView(view: StashAltaBexView, lifecycle: Lifecycle) {
+    override fun attachView(view: StashAltaBexView, lifecycle: Lifecycle?) {
         super.attachView(view, lifecycle)
         val disposable = compositeDisposable()
 

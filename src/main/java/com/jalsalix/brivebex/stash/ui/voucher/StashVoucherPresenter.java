@@ -18,14 +18,13 @@ import com.jalsalix.brivebex.stash.dispatcher.Screen;
 import com.jalsalix.brivebex.stash.dispatcher.ScreenDispatcher;
 import com.jalsalix.brivebex.stash.dispatcher.Showing;
 import com.jalsalix.brivebex.stash.ui.theme.StashUIThemeProvider;
-import com.peltador.android.external.store3.base.impl.t_2;
+import com.nytimes.android.external.store3.base.impl.Store;
 import com.squareup.phrase.Phrase;
 
 import app.util3.AppNameProvider;
 import stash.resolve.StashHelpers;
-import app.stash.HuntKey;
+import brivebex.nike.com.elvozo.api.vo.HuntKey;
 import app.stash.StashHunt;
-import util.RxUtils;
 
 import io.reactivex.Scheduler;
 
@@ -43,7 +42,7 @@ public final class StashVoucherPresenter extends BasePresenter {
     private final Scheduler ioScheduler;
     private final Scheduler mainScheduler;
     private final HuntKey huntKey;
-    private final t_2 huntStore;
+    private final Store huntStore;
     private final String stashId;
     private final StashUIThemeProvider themeProvider;
     private final AppNameProvider appNameProvider;
@@ -54,7 +53,7 @@ public final class StashVoucherPresenter extends BasePresenter {
             Scheduler ioScheduler,
             Scheduler mainScheduler,
             HuntKey huntKey,
-            t_2 huntStore,
+            Store huntStore,
             String stashId,
             StashUIThemeProvider themeProvider,
             AppNameProvider appNameProvider
@@ -80,7 +79,7 @@ public final class StashVoucherPresenter extends BasePresenter {
         super.attachView(view, lifecycle);
         // The subscription goes into getDisposables() together with the hunt loads below.
         // Dispatcher errors are only logged.
-        RxUtils.addTo(getDisposables(), dispatcher.allShowings()
+        getDisposables().add(dispatcher.allShowings()
                 .subscribe(
                         showing -> handleShowing(showing),
                         throwable -> Timber.Forest.e(throwable, "Error listening to dispatcher")));
@@ -125,8 +124,7 @@ public final class StashVoucherPresenter extends BasePresenter {
      * present. Otherwise nothing happens, and errors are only logged.
      */
     public final void loadHunt() {
-        RxUtils.addTo(getDisposables(),
-                StashErrorHandlingKt.withStashExpiry(huntStore.get(huntKey), dispatcher)
+        getDisposables().add(StashErrorHandlingKt.withStashExpiry(huntStore.get(huntKey), dispatcher)
                         .H(mainScheduler)
                         .x(ioScheduler)
                         .F(hunt -> {
@@ -155,8 +153,7 @@ public final class StashVoucherPresenter extends BasePresenter {
      * unchanged to showVoucher.
      */
     public final void loadVoucher(boolean firstShow) {
-        RxUtils.addTo(getDisposables(),
-                StashErrorHandlingKt.withStashExpiry(huntStore.get(huntKey), dispatcher)
+        getDisposables().add(StashErrorHandlingKt.withStashExpiry(huntStore.get(huntKey), dispatcher)
                         .H(mainScheduler)
                         .x(ioScheduler)
                         .F(hunt -> {

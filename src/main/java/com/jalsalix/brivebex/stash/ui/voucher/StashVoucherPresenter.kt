@@ -3,11 +3,11 @@ package com.jalsalix.brivebex.stash.ui.voucher
 import android.app.Application
 import androidx.lifecycle.Lifecycle
 import com.jalsalix.basehunt.ui.BasePresenter
-import com.jalsalix.basehunt.util.AppNameProvider
+import app.util3.AppNameProvider
 import com.jalsalix.brivebex.stash.api.vo.HuntRequest
 import com.jalsalix.brivebex.stash.api.vo.StashHunt
 import com.jalsalix.brivebex.stash.ui.theme.UiThemeProvider
-import com.peltador.android.external.store3.base.impl.Store
+import com.nytimes.android.external.store3.base.impl.Store
 import io.reactivex.Scheduler
 import unnamed.ActionDispatcher
 import unnamed.AnalyticsEvents
@@ -76,8 +76,8 @@ class StashVoucherPresenter @Inject constructor(private val application: Applica
     fun fetchHunt(refresh: Boolean) {
         DisposableUtils.add(compositeDisposable(),
                 huntStore.get(huntRequest)
-                        .f(ioScheduler)
-                        .e(uiScheduler)
+                        .subscribeOn(ioScheduler)
+                        .observeOn(uiScheduler)
                         .subscribe({ showVoucher(it, refresh) },
                                 { Logger.e(it, "Error listening to hunt store") }))
     }
@@ -89,8 +89,8 @@ class StashVoucherPresenter @Inject constructor(private val application: Applica
     fun requestUnlockCode() {
         DisposableUtils.add(compositeDisposable(),
                 huntStore.get(huntRequest)
-                        .f(ioScheduler)
-                        .e(uiScheduler)
+                        .subscribeOn(ioScheduler)
+                        .observeOn(uiScheduler)
                         .subscribe({ hunt ->
                             hunt.resultData
                                     ?.result
@@ -175,6 +175,6 @@ class StashVoucherPresenter @Inject constructor(private val application: Applica
      * Fills the app_name placeholder in the resource string.
      */
     private fun buildTitle(): String = StringFormatter2.from(application, R.string.stash_runner_stash_pass_center_wheel)
-            .put("app_name", appNameProvider.name())
+            .put("app_name", appNameProvider.appName)
             .format().toString()
 }

@@ -57,7 +57,7 @@ class StoriesEndView @JvmOverloads constructor(context: Context, attrs: Attribut
     init {
         // Injection fills the presenter and lifecycle that onAttachedToWindow uses. The inflate
         // after it creates the child views reached through synthetic accessors.
-        StoriesInjector.component()?.inject(this)
+        StoriesInjector.component?.inject(this)
         View.inflate(context, R.layout.stories_end_view_include, this)
 
         // Registering any click listener makes the container clickable, so taps on it are consumed

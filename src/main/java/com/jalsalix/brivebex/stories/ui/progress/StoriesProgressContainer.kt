@@ -23,7 +23,7 @@ import javax.inject.Inject
 import unnamed.ComponentHolder
 import unnamed.IoSchedulers
 import unnamed.Logger
-import unnamed.apk
+import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.hideView
 
 /**
@@ -157,7 +157,7 @@ class StoriesProgressContainer @JvmOverloads constructor(context: Context, attrs
         val ticks = duration / refreshInMs
         timer = Observable.interval(refreshInMs, TimeUnit.MILLISECONDS)
                 .subscribeOn(IoSchedulers.backgroundThread())
-                .observeOn(apk.aOu())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                         {
                             // Paused ticks don't advance tickCount, so pausing stretches the page

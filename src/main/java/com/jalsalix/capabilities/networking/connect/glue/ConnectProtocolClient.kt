@@ -1,12 +1,12 @@
 package com.jalsalix.capabilities.networking.connect.glue
 
-import com.zenreno.MethodSpec
-import com.zenreno.ProtocolClientConfig
-import com.zenreno.ProtocolClientInterface
-import com.zenreno.RequestCompression
-import com.zenreno.ResponseMessage
-import com.zenreno.http.HTTPClientInterface
-import com.zenreno.impl.ProtocolClient
+import com.connectrpc.MethodSpec
+import com.connectrpc.ProtocolClientConfig
+import com.connectrpc.ProtocolClientInterface
+import com.connectrpc.RequestCompression
+import com.connectrpc.ResponseMessage
+import com.connectrpc.http.HTTPClientInterface
+import com.connectrpc.impl.ProtocolClient
 import com.jalsalix.capabilities.networking.connect.glue.configuration.RpcConfiguration
 import com.jalsalix.capabilities.networking.connect.glue.configuration.createCodec
 import com.jalsalix.mpe.capability.network.NetworkProvider

@@ -1,12 +1,12 @@
 package com.jalsalix.capabilities.networking.connect.glue
 
-import com.zenreno.StreamResult
-import com.zenreno.http.HTTPClientInterface
-import com.zenreno.http.HTTPMethod
-import com.zenreno.http.HTTPRequest
-import com.zenreno.http.HTTPResponse
-import com.zenreno.http.Stream
-import com.zenreno.http.UnaryHTTPRequest
+import com.connectrpc.StreamResult
+import com.connectrpc.http.HTTPClientInterface
+import com.connectrpc.http.HTTPMethod
+import com.connectrpc.http.HTTPRequest
+import com.connectrpc.http.HTTPResponse
+import com.connectrpc.http.Stream
+import com.connectrpc.http.UnaryHTTPRequest
 import com.jalsalix.capabilities.networking.connect.glue.configuration.RpcConfiguration
 import com.jalsalix.mpe.capability.network.NetworkProvider
 import com.jalsalix.mpe.capability.network.request.RequestBuilder

@@ -8,6 +8,7 @@ object AirshipOptInStatusRecordedKt {
      * Mutable wrapper over a message builder. The constructor is private, so instances only come
      * from _create.
      */
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @ProtoDslMarker
     @Suppress("UNCHECKED_CAST")
     class Dsl private constructor(

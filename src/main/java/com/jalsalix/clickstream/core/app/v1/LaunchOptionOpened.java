@@ -29,14 +29,14 @@ private static final long serialVersionUID = 0L;
 
   public static final com.google.protobuf.Descriptors.Descriptor
       getDescriptor() {
-    return AppDescriptors.launchOptionOpenedDescriptor;
+    return com.jalsalix.clickstream.core.app.v1.LaunchOptionOpenedProto.launchOptionOpenedDescriptor;
   }
 
   @Override
   protected FieldAccessorTable
       internalGetFieldAccessorTable() {
     // Reflection accessors are bound lazily on first use and shared with the builder.
-    return AppDescriptors.launchOptionOpenedFieldAccessors
+    return com.jalsalix.clickstream.core.app.v1.LaunchOptionOpenedProto.launchOptionOpenedFieldAccessors
         .ensureFieldAccessorsInitialized(
             LaunchOptionOpened.class, LaunchOptionOpened.Builder.class);
   }
@@ -298,13 +298,13 @@ private static final long serialVersionUID = 0L;
       LaunchOptionOpenedOrBuilder {
     public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
-      return AppDescriptors.launchOptionOpenedDescriptor;
+      return com.jalsalix.clickstream.core.app.v1.LaunchOptionOpenedProto.launchOptionOpenedDescriptor;
     }
 
     @Override
     protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return AppDescriptors.launchOptionOpenedFieldAccessors
+      return com.jalsalix.clickstream.core.app.v1.LaunchOptionOpenedProto.launchOptionOpenedFieldAccessors
           .ensureFieldAccessorsInitialized(
               LaunchOptionOpened.class, LaunchOptionOpened.Builder.class);
     }
@@ -343,7 +343,7 @@ private static final long serialVersionUID = 0L;
     @Override
     public com.google.protobuf.Descriptors.Descriptor
         getDescriptorForType() {
-      return AppDescriptors.launchOptionOpenedDescriptor;
+      return com.jalsalix.clickstream.core.app.v1.LaunchOptionOpenedProto.launchOptionOpenedDescriptor;
     }
 
     @Override

@@ -50,14 +50,14 @@ public final class LocalNotification extends
 
   public static final com.google.protobuf.Descriptors.Descriptor
       getDescriptor() {
-    return AppDescriptors.localNotificationDescriptor;
+    return com.jalsalix.clickstream.core.app.v1.LaunchOptionOpenedProto.localNotificationDescriptor;
   }
 
   @SuppressWarnings({"rawtypes"})
   @java.lang.Override
   protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return AppDescriptors.localNotificationFieldAccessors
+    return com.jalsalix.clickstream.core.app.v1.LaunchOptionOpenedProto.localNotificationFieldAccessors
         .ensureFieldAccessorsInitialized(
             LocalNotification.class, Builder.class);
   }
@@ -110,14 +110,14 @@ public final class LocalNotification extends
 
     public static final Descriptors.Descriptor
         getDescriptor() {
-      return AppDescriptors.launchDescriptor;
+      return com.jalsalix.clickstream.core.app.v1.LaunchOptionOpenedProto.launchDescriptor;
     }
 
     @SuppressWarnings({"rawtypes"})
     @java.lang.Override
     protected GeneratedMessage.FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return AppDescriptors.launchFieldAccessors
+      return com.jalsalix.clickstream.core.app.v1.LaunchOptionOpenedProto.launchFieldAccessors
           .ensureFieldAccessorsInitialized(
               Launch.class, Builder.class);
     }
@@ -284,14 +284,14 @@ public final class LocalNotification extends
         LaunchOrBuilder {
       public static final Descriptors.Descriptor
           getDescriptor() {
-        return AppDescriptors.launchDescriptor;
+        return com.jalsalix.clickstream.core.app.v1.LaunchOptionOpenedProto.launchDescriptor;
       }
 
       @SuppressWarnings({"rawtypes"})
       @java.lang.Override
       protected GeneratedMessage.FieldAccessorTable
           internalGetFieldAccessorTable() {
-        return AppDescriptors.launchFieldAccessors
+        return com.jalsalix.clickstream.core.app.v1.LaunchOptionOpenedProto.launchFieldAccessors
             .ensureFieldAccessorsInitialized(
                 Launch.class, Launch.Builder.class);
       }
@@ -333,7 +333,7 @@ public final class LocalNotification extends
       @java.lang.Override
       public Descriptors.Descriptor
           getDescriptorForType() {
-        return AppDescriptors.launchDescriptor;
+        return com.jalsalix.clickstream.core.app.v1.LaunchOptionOpenedProto.launchDescriptor;
       }
 
       @java.lang.Override
@@ -619,6 +619,9 @@ public final class LocalNotification extends
 
   }
 
+  private int contentCase_ = 0;
+  @SuppressWarnings("serial")
+  private java.lang.Object content_;
   /**
    * Tells which member of the "content" oneof is set. Numbers match field numbers: 4 is launch and
    * 0 means none.
@@ -791,14 +794,14 @@ public final class LocalNotification extends
       com.jalsalix.clickstream.core.app.v1.LocalNotificationOrBuilder {
     public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
-      return AppDescriptors.localNotificationDescriptor;
+      return com.jalsalix.clickstream.core.app.v1.LaunchOptionOpenedProto.localNotificationDescriptor;
     }
 
     @SuppressWarnings({"rawtypes"})
     @java.lang.Override
     protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return AppDescriptors.localNotificationFieldAccessors
+      return com.jalsalix.clickstream.core.app.v1.LaunchOptionOpenedProto.localNotificationFieldAccessors
           .ensureFieldAccessorsInitialized(
               com.jalsalix.clickstream.core.app.v1.LocalNotification.class, com.jalsalix.clickstream.core.app.v1.LocalNotification.Builder.class);
     }
@@ -830,7 +833,7 @@ public final class LocalNotification extends
     @java.lang.Override
     public com.google.protobuf.Descriptors.Descriptor
         getDescriptorForType() {
-      return AppDescriptors.localNotificationDescriptor;
+      return com.jalsalix.clickstream.core.app.v1.LaunchOptionOpenedProto.localNotificationDescriptor;
     }
 
     @java.lang.Override

@@ -4,6 +4,7 @@ import com.google.protobuf.kotlin.ProtoDslMarker
 
 object LocalNotificationKt {
 
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @ProtoDslMarker
     @Suppress("UNCHECKED_CAST")
     class Dsl private constructor(
@@ -61,6 +62,7 @@ object LocalNotificationKt {
      */
     object LaunchKt {
 
+        @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
         @ProtoDslMarker
         @Suppress("UNCHECKED_CAST")
         class Dsl private constructor(
@@ -120,7 +122,9 @@ object LocalNotificationKt {
              * through a helper given this builder.
              */
             public val LocalNotificationKt.LaunchKt.Dsl.productCodeOrNull: com.jalsalix.clickstream.core.commerce.v1.ProductCode?
-                get() = com.jalsalix.clickstream.core.app.v1.LocalNotificationOrBuilderKotlinKt.findProductCode(_builder)
+                get() = _builder.productCodeOrNull
         }
     }
 }
+public val com.jalsalix.clickstream.core.app.v1.LocalNotification.LaunchOrBuilder.productCodeOrNull: com.jalsalix.clickstream.core.commerce.v1.ProductCode?
+  get() = if (hasProductCode()) getProductCode() else null

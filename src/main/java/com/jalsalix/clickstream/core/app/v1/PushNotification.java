@@ -30,14 +30,14 @@ public final class PushNotification extends com.google.protobuf.GeneratedMessage
 
   public static final com.google.protobuf.Descriptors.Descriptor
       getDescriptor() {
-    return com.jalsalix.clickstream.core.app.v1.AppDescriptors.pushNotificationDescriptor;
+    return com.jalsalix.clickstream.core.app.v1.LaunchOptionOpenedProto.pushNotificationDescriptor;
   }
 
   @SuppressWarnings({"rawtypes"})
   protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
     // The reflection accessors are set up on the first call and reused after that.
-    return com.jalsalix.clickstream.core.app.v1.AppDescriptors.pushNotificationFieldAccessors
+    return com.jalsalix.clickstream.core.app.v1.LaunchOptionOpenedProto.pushNotificationFieldAccessors
         .ensureFieldAccessorsInitialized(
             com.jalsalix.clickstream.core.app.v1.PushNotification.class, com.jalsalix.clickstream.core.app.v1.PushNotification.Builder.class);
   }
@@ -169,13 +169,13 @@ public final class PushNotification extends com.google.protobuf.GeneratedMessage
       com.jalsalix.clickstream.core.app.v1.PushNotificationOrBuilder {
     public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
-      return com.jalsalix.clickstream.core.app.v1.AppDescriptors.pushNotificationDescriptor;
+      return com.jalsalix.clickstream.core.app.v1.LaunchOptionOpenedProto.pushNotificationDescriptor;
     }
 
     @SuppressWarnings({"rawtypes"})
     protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return com.jalsalix.clickstream.core.app.v1.AppDescriptors.pushNotificationFieldAccessors
+      return com.jalsalix.clickstream.core.app.v1.LaunchOptionOpenedProto.pushNotificationFieldAccessors
           .ensureFieldAccessorsInitialized(
               com.jalsalix.clickstream.core.app.v1.PushNotification.class, com.jalsalix.clickstream.core.app.v1.PushNotification.Builder.class);
     }
@@ -215,7 +215,7 @@ public final class PushNotification extends com.google.protobuf.GeneratedMessage
     @java.lang.Override
     public com.google.protobuf.Descriptors.Descriptor
         getDescriptorForType() {
-      return com.jalsalix.clickstream.core.app.v1.AppDescriptors.pushNotificationDescriptor;
+      return com.jalsalix.clickstream.core.app.v1.LaunchOptionOpenedProto.pushNotificationDescriptor;
     }
 
     @java.lang.Override

@@ -4,6 +4,7 @@ import com.google.protobuf.kotlin.ProtoDslMarker
 
 object PushNotificationKt {
 
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @ProtoDslMarker
     @Suppress("UNCHECKED_CAST")
     class Dsl private constructor(
@@ -48,6 +49,8 @@ object PushNotificationKt {
          * builder, so it follows the builder's current state.
          */
         public val PushNotificationKt.Dsl.attributionOrNull: com.jalsalix.clickstream.core.marketing.v1.Attribution?
-            get() = com.jalsalix.clickstream.core.app.v1.PushNotificationOrBuilderKotlinKt.findAttribution(_builder)
+            get() = _builder.attributionOrNull
     }
 }
+public val com.jalsalix.clickstream.core.app.v1.PushNotificationOrBuilder.attributionOrNull: com.jalsalix.clickstream.core.marketing.v1.Attribution?
+  get() = if (hasAttribution()) getAttribution() else null

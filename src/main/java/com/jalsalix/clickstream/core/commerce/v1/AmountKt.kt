@@ -6,6 +6,7 @@ package com.jalsalix.clickstream.core.commerce.v1
  * Kotlin DSL for building [Amount] messages.
  */
 public class AmountKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.jalsalix.clickstream.core.commerce.v1.Amount.Builder

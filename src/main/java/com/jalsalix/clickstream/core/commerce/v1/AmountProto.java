@@ -13,10 +13,10 @@ public abstract class AmountProto {
 
   public static com.google.protobuf.Descriptors.FileDescriptor
       getDescriptor() {
-    return descriptor;
+    return fileDescriptor;
   }
   private static  com.google.protobuf.Descriptors.FileDescriptor
-      descriptor;
+      fileDescriptor;
 
   static {
     // Checks the protobuf runtime against gencode version 4.28.2 and throws during class
@@ -45,7 +45,7 @@ public abstract class AmountProto {
     };
     // No imports, so no dependencies. Files that use Amount, such as line_item.proto, need this
     // descriptor built first.
-    descriptor = com.google.protobuf.Descriptors.FileDescriptor
+    fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
         });
@@ -56,6 +56,6 @@ public abstract class AmountProto {
       com.google.protobuf.GeneratedMessage.FieldAccessorTable(
         amountDescriptor,
         new java.lang.String[] { "Units", "Nanos", });
-    descriptor.resolveAllFeaturesImmutable();
+    fileDescriptor.resolveAllFeaturesImmutable();
   }
 }

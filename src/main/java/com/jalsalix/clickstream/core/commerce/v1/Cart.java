@@ -61,13 +61,13 @@ public final class Cart extends
 
     public static final Descriptors.Descriptor
     getDescriptor() {
-        return CartProto.messageDescriptor;
+        return CartProto.internal_static_nike_clickstream_core_commerce_v1_Cart_descriptor;
     }
 
     @Override
     protected FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return CartProto.fieldAccessorTable
+        return CartProto.internal_static_nike_clickstream_core_commerce_v1_Cart_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         Cart.class, Cart.Builder.class);
     }
@@ -405,13 +405,13 @@ public final class Cart extends
             CartOrBuilder {
         public static final Descriptors.Descriptor
         getDescriptor() {
-            return CartProto.messageDescriptor;
+            return CartProto.internal_static_nike_clickstream_core_commerce_v1_Cart_descriptor;
         }
 
         @Override
         protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-            return CartProto.fieldAccessorTable
+            return CartProto.internal_static_nike_clickstream_core_commerce_v1_Cart_fieldAccessorTable
                     .ensureFieldAccessorsInitialized(
                             Cart.class, Cart.Builder.class);
         }
@@ -490,7 +490,7 @@ public final class Cart extends
         @Override
         public Descriptors.Descriptor
         getDescriptorForType() {
-            return CartProto.messageDescriptor;
+            return CartProto.internal_static_nike_clickstream_core_commerce_v1_Cart_descriptor;
         }
 
         @Override

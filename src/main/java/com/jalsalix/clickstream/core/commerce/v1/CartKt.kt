@@ -8,6 +8,7 @@ import java.util.Objects
  * Kotlin DSL for building [Cart] messages.
  */
 public class CartKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.jalsalix.clickstream.core.commerce.v1.Cart.Builder
@@ -390,3 +391,9 @@ public class CartKt {
     public class PromoCodesProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
   }
 }
+public val com.jalsalix.clickstream.core.commerce.v1.CartOrBuilder.subtotalOrNull: com.jalsalix.clickstream.core.commerce.v1.Amount?
+  get() = if (hasSubtotal()) getSubtotal() else null
+public val com.jalsalix.clickstream.core.commerce.v1.CartOrBuilder.discountOrNull: com.jalsalix.clickstream.core.commerce.v1.Amount?
+  get() = if (hasDiscount()) getDiscount() else null
+public val com.jalsalix.clickstream.core.commerce.v1.CartOrBuilder.totalOrNull: com.jalsalix.clickstream.core.commerce.v1.Amount?
+  get() = if (hasTotal()) getTotal() else null

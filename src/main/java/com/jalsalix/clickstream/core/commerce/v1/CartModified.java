@@ -28,13 +28,13 @@ private static final long serialVersionUID = 0L;
 
   public static final com.google.protobuf.Descriptors.Descriptor
       getDescriptor() {
-    return CartModifiedProto.messageDescriptor;
+    return CartModifiedProto.internal_static_nike_clickstream_core_commerce_v1_CartModified_descriptor;
   }
 
   @java.lang.Override
   protected FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return CartModifiedProto.fieldAccessorTable
+    return CartModifiedProto.internal_static_nike_clickstream_core_commerce_v1_CartModified_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             CartModified.class, CartModified.Builder.class);
   }
@@ -401,13 +401,13 @@ private static final long serialVersionUID = 0L;
       CartModifiedOrBuilder {
     public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
-      return CartModifiedProto.messageDescriptor;
+      return CartModifiedProto.internal_static_nike_clickstream_core_commerce_v1_CartModified_descriptor;
     }
 
     @java.lang.Override
     protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return CartModifiedProto.fieldAccessorTable
+      return CartModifiedProto.internal_static_nike_clickstream_core_commerce_v1_CartModified_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
               CartModified.class, CartModified.Builder.class);
     }
@@ -457,7 +457,7 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public com.google.protobuf.Descriptors.Descriptor
         getDescriptorForType() {
-      return CartModifiedProto.messageDescriptor;
+      return CartModifiedProto.internal_static_nike_clickstream_core_commerce_v1_CartModified_descriptor;
     }
 
     @java.lang.Override
@@ -1267,6 +1267,108 @@ private static final long serialVersionUID = 0L;
       operationCase_ = 7;
       onChanged();
       return itemEditedBuilder_;
+    }
+
+    public Builder clearItemAdded() {
+      if (itemAddedBuilder_ == null) {
+        if (operationCase_ == 2) {
+          operationCase_ = 0;
+          operation_ = null;
+          onChanged();
+        }
+      } else {
+        if (operationCase_ == 2) {
+          operationCase_ = 0;
+          operation_ = null;
+        }
+        itemAddedBuilder_.clear();
+      }
+      return this;
+    }
+
+    public Builder clearItemRemoved() {
+      if (itemRemovedBuilder_ == null) {
+        if (operationCase_ == 3) {
+          operationCase_ = 0;
+          operation_ = null;
+          onChanged();
+        }
+      } else {
+        if (operationCase_ == 3) {
+          operationCase_ = 0;
+          operation_ = null;
+        }
+        itemRemovedBuilder_.clear();
+      }
+      return this;
+    }
+
+    public Builder clearItemUpdated() {
+      if (itemUpdatedBuilder_ == null) {
+        if (operationCase_ == 4) {
+          operationCase_ = 0;
+          operation_ = null;
+          onChanged();
+        }
+      } else {
+        if (operationCase_ == 4) {
+          operationCase_ = 0;
+          operation_ = null;
+        }
+        itemUpdatedBuilder_.clear();
+      }
+      return this;
+    }
+
+    public Builder clearPromoCodeAdded() {
+      if (promoCodeAddedBuilder_ == null) {
+        if (operationCase_ == 5) {
+          operationCase_ = 0;
+          operation_ = null;
+          onChanged();
+        }
+      } else {
+        if (operationCase_ == 5) {
+          operationCase_ = 0;
+          operation_ = null;
+        }
+        promoCodeAddedBuilder_.clear();
+      }
+      return this;
+    }
+
+    public Builder clearPromoCodeRemoved() {
+      if (promoCodeRemovedBuilder_ == null) {
+        if (operationCase_ == 6) {
+          operationCase_ = 0;
+          operation_ = null;
+          onChanged();
+        }
+      } else {
+        if (operationCase_ == 6) {
+          operationCase_ = 0;
+          operation_ = null;
+        }
+        promoCodeRemovedBuilder_.clear();
+      }
+      return this;
+    }
+
+    public Builder clearItemEdited() {
+      if (itemEditedBuilder_ == null) {
+        if (operationCase_ == 7) {
+          operationCase_ = 0;
+          operation_ = null;
+          onChanged();
+        }
+      } else {
+        if (operationCase_ == 7) {
+          operationCase_ = 0;
+          operation_ = null;
+        }
+        itemEditedBuilder_.clear();
+      }
+      return this;
     }
   }
 

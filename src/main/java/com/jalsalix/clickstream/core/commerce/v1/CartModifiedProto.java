@@ -13,10 +13,10 @@ public abstract class CartModifiedProto {
 
   public static com.google.protobuf.Descriptors.FileDescriptor
       getDescriptor() {
-    return descriptor;
+    return fileDescriptor;
   }
   private static  com.google.protobuf.Descriptors.FileDescriptor
-      descriptor;
+      fileDescriptor;
   static {
     com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
       com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC, 4, 28, 2, "",
@@ -51,7 +51,7 @@ public abstract class CartModifiedProto {
     };
     // Calling each dependency's getDescriptor forces its class to initialize, so its types can be
     // linked into this file.
-    descriptor = com.google.protobuf.Descriptors.FileDescriptor
+    fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
           com.jalsalix.clickstream.core.commerce.v1.LineItemProto.getDescriptor(),
@@ -67,7 +67,7 @@ public abstract class CartModifiedProto {
         new java.lang.String[] { "CartId", "ItemAdded", "ItemRemoved", "ItemUpdated", "PromoCodeAdded", "PromoCodeRemoved", "ItemEdited", "Operation", });
     // Freezes the resolved feature settings, so the descriptor is not changed after it is
     // published.
-    descriptor.resolveAllFeaturesImmutable();
+    fileDescriptor.resolveAllFeaturesImmutable();
     com.jalsalix.clickstream.core.commerce.v1.LineItemProto.getDescriptor();
     com.jalsalix.clickstream.core.commerce.v1.PromoCodeProto.getDescriptor();
     // The registry is empty when it is passed, so this rebuild learns no option extensions.
@@ -75,7 +75,7 @@ public abstract class CartModifiedProto {
     com.google.protobuf.ExtensionRegistry registry =
         com.google.protobuf.ExtensionRegistry.newInstance();
     com.google.protobuf.Descriptors.FileDescriptor
-        .internalUpdateFileDescriptor(descriptor, registry);
+        .internalUpdateFileDescriptor(fileDescriptor, registry);
   }
 
 }

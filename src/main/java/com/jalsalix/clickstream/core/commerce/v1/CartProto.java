@@ -13,10 +13,10 @@ public abstract class CartProto {
 
   public static com.google.protobuf.Descriptors.FileDescriptor
       getDescriptor() {
-    return descriptor;
+    return fileDescriptor;
   }
   private static  com.google.protobuf.Descriptors.FileDescriptor
-      descriptor;
+      fileDescriptor;
   static {
     com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
       com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC, 4, 28, 2, "",
@@ -53,13 +53,13 @@ public abstract class CartProto {
     // There is one dependency per referenced file, and each getDescriptor call initializes that
     // class first. An import cycle among these classes would hand back a null descriptor during
     // initialization.
-    descriptor = com.google.protobuf.Descriptors.FileDescriptor
+    fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
           com.jalsalix.clickstream.core.commerce.v1.AmountProto.getDescriptor(),
           com.jalsalix.clickstream.core.commerce.v1.LineItemProto.getDescriptor(),
           com.jalsalix.clickstream.core.commerce.v1.PromoCodeProto.getDescriptor(),
-          com.jalsalix.clickstream.spec.v1.CurrencyProto.getDescriptor(),
+          com.jalsalix.clickstream.spec.v1.CurrencyProto2.getDescriptor(),
         });
     // Index 0 is Cart, the first message type in the file.
     internal_static_nike_clickstream_core_commerce_v1_Cart_descriptor =
@@ -71,18 +71,18 @@ public abstract class CartProto {
         internal_static_nike_clickstream_core_commerce_v1_Cart_descriptor,
         new java.lang.String[] { "CartId", "Items", "PromoCodes", "Currency", "Subtotal", "Discount", "Total", });
     // Freezes the resolved features before the dependency classes are touched again below.
-    descriptor.resolveAllFeaturesImmutable();
+    fileDescriptor.resolveAllFeaturesImmutable();
     // These four reads only ensure each dependency is initialized. They have no other effect here.
     com.jalsalix.clickstream.core.commerce.v1.AmountProto.getDescriptor();
     com.jalsalix.clickstream.core.commerce.v1.LineItemProto.getDescriptor();
     com.jalsalix.clickstream.core.commerce.v1.PromoCodeProto.getDescriptor();
-    com.jalsalix.clickstream.spec.v1.CurrencyProto.getDescriptor();
+    com.jalsalix.clickstream.spec.v1.CurrencyProto2.getDescriptor();
     // The registry is empty, so option extensions from buf/validate remain as unknown fields after
     // the update.
     com.google.protobuf.ExtensionRegistry registry =
         com.google.protobuf.ExtensionRegistry.newInstance();
     com.google.protobuf.Descriptors.FileDescriptor
-        .internalUpdateFileDescriptor(descriptor, registry);
+        .internalUpdateFileDescriptor(fileDescriptor, registry);
   }
 
 }

@@ -28,13 +28,13 @@ private static final long serialVersionUID = 0L;
 
   public static final com.google.protobuf.Descriptors.Descriptor
       getDescriptor() {
-    return com.jalsalix.clickstream.core.commerce.v1.CheckoutProto.internal_static_Checkout_descriptor;
+    return com.jalsalix.clickstream.core.commerce.v1.CheckoutProto.descriptor;
   }
 
   @Override
   protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return com.jalsalix.clickstream.core.commerce.v1.CheckoutProto.internal_static_Checkout_fieldAccessorTable
+    return com.jalsalix.clickstream.core.commerce.v1.CheckoutProto.fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             com.jalsalix.clickstream.core.commerce.v1.Checkout.class, com.jalsalix.clickstream.core.commerce.v1.Checkout.Builder.class);
   }
@@ -340,13 +340,13 @@ private static final long serialVersionUID = 0L;
       com.jalsalix.clickstream.core.commerce.v1.CheckoutOrBuilder {
     public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
-      return com.jalsalix.clickstream.core.commerce.v1.CheckoutProto.internal_static_Checkout_descriptor;
+      return com.jalsalix.clickstream.core.commerce.v1.CheckoutProto.descriptor;
     }
 
     @Override
     protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return com.jalsalix.clickstream.core.commerce.v1.CheckoutProto.internal_static_Checkout_fieldAccessorTable
+      return com.jalsalix.clickstream.core.commerce.v1.CheckoutProto.fieldAccessorTable
           .ensureFieldAccessorsInitialized(
               com.jalsalix.clickstream.core.commerce.v1.Checkout.class, com.jalsalix.clickstream.core.commerce.v1.Checkout.Builder.class);
     }
@@ -432,7 +432,7 @@ private static final long serialVersionUID = 0L;
     @Override
     public com.google.protobuf.Descriptors.Descriptor
         getDescriptorForType() {
-      return com.jalsalix.clickstream.core.commerce.v1.CheckoutProto.internal_static_Checkout_descriptor;
+      return com.jalsalix.clickstream.core.commerce.v1.CheckoutProto.descriptor;
     }
 
     @Override

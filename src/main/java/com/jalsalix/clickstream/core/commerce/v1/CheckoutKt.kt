@@ -448,3 +448,13 @@ public object CheckoutKt {
       get() = _builder.totalOrNull
   }
 }
+public val com.jalsalix.clickstream.core.commerce.v1.CheckoutOrBuilder.discountOrNull: com.jalsalix.clickstream.core.commerce.v1.Amount?
+  get() = if (hasDiscount()) getDiscount() else null
+public val com.jalsalix.clickstream.core.commerce.v1.CheckoutOrBuilder.subtotalOrNull: com.jalsalix.clickstream.core.commerce.v1.Amount?
+  get() = if (hasSubtotal()) getSubtotal() else null
+public val com.jalsalix.clickstream.core.commerce.v1.CheckoutOrBuilder.shippingOrNull: com.jalsalix.clickstream.core.commerce.v1.Amount?
+  get() = if (hasShipping()) getShipping() else null
+public val com.jalsalix.clickstream.core.commerce.v1.CheckoutOrBuilder.taxOrNull: com.jalsalix.clickstream.core.commerce.v1.Amount?
+  get() = if (hasTax()) getTax() else null
+public val com.jalsalix.clickstream.core.commerce.v1.CheckoutOrBuilder.totalOrNull: com.jalsalix.clickstream.core.commerce.v1.Amount?
+  get() = if (hasTotal()) getTotal() else null

@@ -24,14 +24,14 @@ private static final long serialVersionUID = 0L;
 
   public static final com.google.protobuf.Descriptors.Descriptor
       getDescriptor() {
-    return CheckoutOrNullHelper.colorwayDescriptor;
+    return com.jalsalix.clickstream.core.commerce.v1.ColorwayProto.colorwayDescriptor;
   }
 
   @Override
   protected FieldAccessorTable
       internalGetFieldAccessorTable() {
     // The reflection accessors are bound to this class and its Builder lazily, on first use.
-    return CheckoutOrNullHelper.colorwayFieldAccessorTable
+    return com.jalsalix.clickstream.core.commerce.v1.ColorwayProto.colorwayFieldAccessorTable
         .ensureFieldAccessorsInitialized(
             Colorway.class, Builder.class);
   }
@@ -234,13 +234,13 @@ private static final long serialVersionUID = 0L;
       ColorwayOrBuilder {
     public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
-      return CheckoutOrNullHelper.colorwayDescriptor;
+      return com.jalsalix.clickstream.core.commerce.v1.ColorwayProto.colorwayDescriptor;
     }
 
     @Override
     protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return CheckoutOrNullHelper.colorwayFieldAccessorTable
+      return com.jalsalix.clickstream.core.commerce.v1.ColorwayProto.colorwayFieldAccessorTable
           .ensureFieldAccessorsInitialized(
               Colorway.class, Builder.class);
     }
@@ -275,7 +275,7 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public com.google.protobuf.Descriptors.Descriptor
         getDescriptorForType() {
-      return CheckoutOrNullHelper.colorwayDescriptor;
+      return com.jalsalix.clickstream.core.commerce.v1.ColorwayProto.colorwayDescriptor;
     }
 
     @java.lang.Override

@@ -43,3 +43,5 @@ public object ErrorMessageViewedKt {
       get() = _builder.errorMessageOrNull
   }
 }
+public val com.jalsalix.clickstream.core.commerce.v1.ErrorMessageViewedOrBuilder.errorMessageOrNull: com.jalsalix.clickstream.core.commerce.v1.ErrorMessage?
+  get() = if (hasErrorMessage()) getErrorMessage() else null

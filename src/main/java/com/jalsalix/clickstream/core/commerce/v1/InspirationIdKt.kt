@@ -5,6 +5,7 @@ public object InspirationIdKt {
    * Instances come only from _create, so each property reads and writes the wrapped builder
    * directly.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.jalsalix.clickstream.core.commerce.v1.InspirationId.Builder

@@ -2,6 +2,7 @@ package com.jalsalix.clickstream.core.commerce.v1
 
 public object LineItemKt {
   public object MerchProductKt {
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     public class Dsl private constructor(
       private val _builder: com.jalsalix.clickstream.core.commerce.v1.LineItem.MerchProduct.Builder
@@ -41,6 +42,7 @@ public object LineItemKt {
   }
 
   public object ConsumerProductKt {
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     public class Dsl private constructor(
       private val _builder: com.jalsalix.clickstream.core.commerce.v1.LineItem.ConsumerProduct.Builder
@@ -107,6 +109,7 @@ public object LineItemKt {
    * merchProduct and consumerProduct form the product oneof. Setting either one replaces the
    * other, and productCase reports which one is held.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.jalsalix.clickstream.core.commerce.v1.LineItem.Builder

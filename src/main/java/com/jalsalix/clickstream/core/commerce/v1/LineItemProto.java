@@ -21,10 +21,10 @@ public abstract class LineItemProto {
 
   public static com.google.protobuf.Descriptors.FileDescriptor
       getDescriptor() {
-    return descriptor;
+    return fileDescriptor;
   }
   private static  com.google.protobuf.Descriptors.FileDescriptor
-      descriptor;
+      fileDescriptor;
 
   static {
     // Checks the protobuf runtime against gencode version 4.28.2. It throws during class
@@ -83,14 +83,14 @@ public abstract class LineItemProto {
     // Dependencies must cover every imported type that fields refer to (Amount, DesignId, Gtin,
     // ProductCode, Currency). Calling their getDescriptor() also forces those classes to
     // initialize before this file is built.
-    descriptor = com.google.protobuf.Descriptors.FileDescriptor
+    fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
           com.jalsalix.clickstream.core.commerce.v1.AmountProto.getDescriptor(),
           com.jalsalix.clickstream.core.commerce.v1.DesignIdProto.getDescriptor(),
-          com.jalsalix.clickstream.core.commerce.v1.GtinProto.getDescriptor(),
-          com.jalsalix.clickstream.core.commerce.v1.ProductCodeProto.getDescriptor(),
-          com.jalsalix.clickstream.spec.v1.CurrencyProto.getDescriptor(),
+          com.jalsalix.clickstream.core.commerce.v1.GtinProto2.getDescriptor(),
+          com.jalsalix.clickstream.core.commerce.v1.ProductCodeProto2.getDescriptor(),
+          com.jalsalix.clickstream.spec.v1.CurrencyProto2.getDescriptor(),
         });
     // Message indexes follow declaration order in the file, and LineItem is the first message.
     // Reordering messages in the .proto shifts these indexes.
@@ -118,16 +118,16 @@ public abstract class LineItemProto {
         new java.lang.String[] { "ProductCode", "Gtin", });
     // Resolves and freezes features for every descriptor in the file. It runs only after all
     // descriptors and tables above exist.
-    descriptor.resolveAllFeaturesImmutable();
+    fileDescriptor.resolveAllFeaturesImmutable();
     // Touches each dependency again so that its class is initialized before the option update
     // below.
     com.jalsalix.clickstream.core.commerce.v1.AmountProto.getDescriptor();
     com.jalsalix.clickstream.core.commerce.v1.DesignIdProto.getDescriptor();
-    com.jalsalix.clickstream.core.commerce.v1.GtinProto.getDescriptor();
-    com.jalsalix.clickstream.core.commerce.v1.ProductCodeProto.getDescriptor();
-    com.jalsalix.clickstream.spec.v1.CurrencyProto.getDescriptor();
+    com.jalsalix.clickstream.core.commerce.v1.GtinProto2.getDescriptor();
+    com.jalsalix.clickstream.core.commerce.v1.ProductCodeProto2.getDescriptor();
+    com.jalsalix.clickstream.spec.v1.CurrencyProto2.getDescriptor();
     // Rebuilds this file's option messages against a fresh, empty extension registry.
     com.google.protobuf.Descriptors.FileDescriptor
-      .internalUpdateFileDescriptor(descriptor, com.google.protobuf.ExtensionRegistry.newInstance());
+      .internalUpdateFileDescriptor(fileDescriptor, com.google.protobuf.ExtensionRegistry.newInstance());
   }
 }

@@ -34,7 +34,7 @@ public final class LineItemReturn extends
 	}
 
 	public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
-		return com.jalsalix.clickstream.core.commerce.v1.LineItemReturnProto.messageDescriptor;
+		return com.jalsalix.clickstream.core.commerce.v1.LineItemReturnProto.internal_static_nike_clickstream_core_commerce_v1_LineItemReturn_descriptor;
 	}
 
 	public static LineItemReturn parseFrom(
@@ -274,7 +274,7 @@ public final class LineItemReturn extends
 	@Override
 	protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
 			internalGetFieldAccessorTable() {
-		return com.jalsalix.clickstream.core.commerce.v1.LineItemReturnProto.fieldAccessorTable
+		return com.jalsalix.clickstream.core.commerce.v1.LineItemReturnProto.internal_static_nike_clickstream_core_commerce_v1_LineItemReturn_fieldAccessorTable
 				.ensureFieldAccessorsInitialized(
 						com.jalsalix.clickstream.core.commerce.v1.LineItemReturn.class,
 						Builder.class);
@@ -313,13 +313,13 @@ public final class LineItemReturn extends
 			com.jalsalix.clickstream.core.commerce.v1.LineItemReturnOrBuilder {
 
 		public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
-			return com.jalsalix.clickstream.core.commerce.v1.LineItemReturnProto.messageDescriptor;
+			return com.jalsalix.clickstream.core.commerce.v1.LineItemReturnProto.internal_static_nike_clickstream_core_commerce_v1_LineItemReturn_descriptor;
 		}
 
 		@Override
 		protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
 				internalGetFieldAccessorTable() {
-			return com.jalsalix.clickstream.core.commerce.v1.LineItemReturnProto.fieldAccessorTable
+			return com.jalsalix.clickstream.core.commerce.v1.LineItemReturnProto.internal_static_nike_clickstream_core_commerce_v1_LineItemReturn_fieldAccessorTable
 					.ensureFieldAccessorsInitialized(
 							com.jalsalix.clickstream.core.commerce.v1.LineItemReturn.class,
 							Builder.class);
@@ -369,7 +369,7 @@ public final class LineItemReturn extends
 		@Override
 		public com.google.protobuf.Descriptors.Descriptor
 				getDescriptorForType() {
-			return com.jalsalix.clickstream.core.commerce.v1.LineItemReturnProto.messageDescriptor;
+			return com.jalsalix.clickstream.core.commerce.v1.LineItemReturnProto.internal_static_nike_clickstream_core_commerce_v1_LineItemReturn_descriptor;
 		}
 
 		@Override

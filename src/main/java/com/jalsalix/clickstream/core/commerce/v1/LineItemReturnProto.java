@@ -13,10 +13,10 @@ public abstract class LineItemReturnProto {
 
   public static com.google.protobuf.Descriptors.FileDescriptor
       getDescriptor() {
-    return descriptor;
+    return fileDescriptor;
   }
   private static  com.google.protobuf.Descriptors.FileDescriptor
-      descriptor;
+      fileDescriptor;
   static {
     // Fails class initialization when the protobuf runtime on the classpath is incompatible with
     // 4.28.2, so a mismatch shows up here instead of at the first parse.
@@ -53,7 +53,7 @@ public abstract class LineItemReturnProto {
       "\\V1\\GPBMetadata\352\002%Nike::Clickstream::Core" +
       "::Commerce::V1b\006proto3"
     };
-    descriptor = com.google.protobuf.Descriptors.FileDescriptor
+    fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
           com.jalsalix.clickstream.core.commerce.v1.LineItemProto.getDescriptor(),
@@ -67,12 +67,12 @@ public abstract class LineItemReturnProto {
       com.google.protobuf.GeneratedMessage.FieldAccessorTable(
         internal_static_nike_clickstream_core_commerce_v1_LineItemReturn_descriptor,
         new java.lang.String[] { "ReturnedItem", "ExchangedItem", "Reason", });
-    descriptor.resolveAllFeaturesImmutable();
+    fileDescriptor.resolveAllFeaturesImmutable();
     com.jalsalix.clickstream.core.commerce.v1.LineItemProto.getDescriptor();
     com.google.protobuf.ExtensionRegistry registry =
         com.google.protobuf.ExtensionRegistry.newInstance();
     com.google.protobuf.Descriptors.FileDescriptor
-        .internalUpdateFileDescriptor(descriptor, registry);
+        .internalUpdateFileDescriptor(fileDescriptor, registry);
   }
 
 }

@@ -5,6 +5,7 @@ public object LocalApplicationErrorKt {
    * Both keys are plain strings with no has-check. Clearing one restores its default, which cannot
    * be told apart from explicitly setting that default.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.jalsalix.clickstream.core.commerce.v1.LocalApplicationError.Builder

@@ -13,10 +13,10 @@ public abstract class LocalApplicationErrorProto {
 
   public static com.google.protobuf.Descriptors.FileDescriptor
       getDescriptor() {
-    return descriptor;
+    return fileDescriptor;
   }
   private static  com.google.protobuf.Descriptors.FileDescriptor
-      descriptor;
+      fileDescriptor;
   static {
     com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
       com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC, 4, 28, 2, "",
@@ -40,7 +40,7 @@ public abstract class LocalApplicationErrorProto {
       "e::Clickstream::Core::Commerce::V1b\006proto" +
       "3"
     };
-    descriptor = com.google.protobuf.Descriptors.FileDescriptor
+    fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
         });
@@ -53,11 +53,11 @@ public abstract class LocalApplicationErrorProto {
       com.google.protobuf.GeneratedMessage.FieldAccessorTable(
         internal_static_nike_clickstream_core_commerce_v1_LocalApplicationError_descriptor,
         new java.lang.String[] { "ErrorMessageTitleKey", "ErrorMessageBodyKey", });
-    descriptor.resolveAllFeaturesImmutable();
+    fileDescriptor.resolveAllFeaturesImmutable();
     com.google.protobuf.ExtensionRegistry registry =
         com.google.protobuf.ExtensionRegistry.newInstance();
     com.google.protobuf.Descriptors.FileDescriptor
-        .internalUpdateFileDescriptor(descriptor, registry);
+        .internalUpdateFileDescriptor(fileDescriptor, registry);
   }
 
 }

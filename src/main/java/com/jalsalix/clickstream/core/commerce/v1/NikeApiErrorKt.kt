@@ -5,6 +5,7 @@ public object NikeApiErrorKt {
    * errorCode and serviceCode are independent strings with no presence tracking. An explicitly set
    * default reads the same as never set, and clearing one leaves the other as it was.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.jalsalix.clickstream.core.commerce.v1.NikeApiError.Builder

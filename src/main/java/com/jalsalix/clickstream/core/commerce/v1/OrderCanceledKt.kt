@@ -7,6 +7,7 @@ public object OrderCanceledKt {
    * Holds an OrderCanceled builder; the constructor is private, so instances come only from
    * _create, and every property writes straight through to that builder.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   public class Dsl private constructor(
       private val _builder: OrderCanceled.Builder

@@ -7,6 +7,7 @@ public object OrderCreatedKt {
    * Holds an OrderCreated builder; only _create makes one, and every property writes through to
    * it.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   public class Dsl private constructor(
       private val _builder: OrderCreated.Builder

@@ -187,7 +187,7 @@ public final class OrderId extends GeneratedMessage implements OrderIdOrBuilder 
 
   @Override
   protected FieldAccessorTable internalGetFieldAccessorTable() {
-    return OrderIdProto.fieldAccessorTable.ensureFieldAccessorsInitialized(OrderId.class, Builder.class);
+    return OrderIdProto.internal_static_nike_clickstream_core_commerce_v1_OrderId_fieldAccessorTable.ensureFieldAccessorsInitialized(OrderId.class, Builder.class);
   }
 
   @Override
@@ -215,7 +215,7 @@ public final class OrderId extends GeneratedMessage implements OrderIdOrBuilder 
   }
 
   public static final Descriptors.Descriptor getDescriptor() {
-    return OrderIdProto.descriptor;
+    return OrderIdProto.internal_static_nike_clickstream_core_commerce_v1_OrderId_descriptor;
   }
 
   public static final class Builder extends GeneratedMessage.Builder<Builder> implements OrderIdOrBuilder {
@@ -228,7 +228,7 @@ public final class OrderId extends GeneratedMessage implements OrderIdOrBuilder 
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-      return OrderIdProto.descriptor;
+      return OrderIdProto.internal_static_nike_clickstream_core_commerce_v1_OrderId_descriptor;
     }
 
     private void buildPartial0(OrderId orderId) {
@@ -328,12 +328,12 @@ public final class OrderId extends GeneratedMessage implements OrderIdOrBuilder 
 
     @Override
     public Descriptors.Descriptor getDescriptorForType() {
-      return OrderIdProto.descriptor;
+      return OrderIdProto.internal_static_nike_clickstream_core_commerce_v1_OrderId_descriptor;
     }
 
     @Override
     protected FieldAccessorTable internalGetFieldAccessorTable() {
-      return OrderIdProto.fieldAccessorTable.ensureFieldAccessorsInitialized(OrderId.class, Builder.class);
+      return OrderIdProto.internal_static_nike_clickstream_core_commerce_v1_OrderId_fieldAccessorTable.ensureFieldAccessorsInitialized(OrderId.class, Builder.class);
     }
 
     private Builder(AbstractMessage.BuilderParent builderParent) {

@@ -6,6 +6,7 @@ public object OrderIdKt {
   /**
    * Holds an OrderId builder; only _create makes one.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: OrderId.Builder

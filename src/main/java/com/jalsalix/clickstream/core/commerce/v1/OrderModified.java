@@ -40,13 +40,13 @@ public final class OrderModified extends GeneratedMessage implements OrderModifi
 
     public static final Descriptors.Descriptor
     getDescriptor() {
-        return com.jalsalix.clickstream.core.commerce.v1.OrderModifiedProto.descriptor;
+        return com.jalsalix.clickstream.core.commerce.v1.OrderModifiedProto.internal_static_nike_clickstream_core_commerce_v1_OrderModified_descriptor;
     }
 
     @Override
     protected FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return com.jalsalix.clickstream.core.commerce.v1.OrderModifiedProto.fieldAccessorTable
+        return com.jalsalix.clickstream.core.commerce.v1.OrderModifiedProto.internal_static_nike_clickstream_core_commerce_v1_OrderModified_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         OrderModified.class, OrderModified.Builder.class);
     }
@@ -289,13 +289,13 @@ public final class OrderModified extends GeneratedMessage implements OrderModifi
          */
         public static final Descriptors.Descriptor
         getDescriptor() {
-            return com.jalsalix.clickstream.core.commerce.v1.OrderModifiedProto.descriptor;
+            return com.jalsalix.clickstream.core.commerce.v1.OrderModifiedProto.internal_static_nike_clickstream_core_commerce_v1_OrderModified_descriptor;
         }
 
         @Override
         protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-            return com.jalsalix.clickstream.core.commerce.v1.OrderModifiedProto.fieldAccessorTable
+            return com.jalsalix.clickstream.core.commerce.v1.OrderModifiedProto.internal_static_nike_clickstream_core_commerce_v1_OrderModified_fieldAccessorTable
                     .ensureFieldAccessorsInitialized(
                             OrderModified.class, OrderModified.Builder.class);
         }
@@ -345,7 +345,7 @@ public final class OrderModified extends GeneratedMessage implements OrderModifi
         @Override
         public Descriptors.Descriptor
         getDescriptorForType() {
-            return com.jalsalix.clickstream.core.commerce.v1.OrderModifiedProto.descriptor;
+            return com.jalsalix.clickstream.core.commerce.v1.OrderModifiedProto.internal_static_nike_clickstream_core_commerce_v1_OrderModified_descriptor;
         }
 
         @Override

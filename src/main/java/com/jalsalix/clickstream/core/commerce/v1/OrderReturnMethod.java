@@ -55,7 +55,7 @@ public enum OrderReturnMethod implements ProtocolMessageEnum {
   public static final Descriptors.EnumDescriptor getDescriptor() {
     // Relies on this enum being the first enum type declared in OrderModifiedProto's file.
     // Reordering that file changes what this returns.
-    return OrderModifiedProto.getFileDescriptor().getEnumTypes().get(0);
+    return OrderModifiedProto.getDescriptor().getEnumTypes().get(0);
   }
 
   public static Internal.EnumLiteMap<OrderReturnMethod> internalGetValueMap() {

@@ -200,7 +200,7 @@ public final class Payment extends GeneratedMessage implements PaymentOrBuilder 
 
   @Override
   protected FieldAccessorTable internalGetFieldAccessorTable() {
-    return PaymentProto.fieldAccessorTable.ensureFieldAccessorsInitialized(Payment.class, Builder.class);
+    return PaymentProto.internal_static_nike_clickstream_core_commerce_v1_Payment_fieldAccessorTable.ensureFieldAccessorsInitialized(Payment.class, Builder.class);
   }
 
   @Override
@@ -227,7 +227,7 @@ public final class Payment extends GeneratedMessage implements PaymentOrBuilder 
   }
 
   public static final Descriptors.Descriptor getDescriptor() {
-    return PaymentProto.messageDescriptor;
+    return PaymentProto.internal_static_nike_clickstream_core_commerce_v1_Payment_descriptor;
   }
 
   public static final class Builder extends GeneratedMessage.Builder<Builder> implements PaymentOrBuilder {
@@ -247,7 +247,7 @@ public final class Payment extends GeneratedMessage implements PaymentOrBuilder 
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-      return PaymentProto.messageDescriptor;
+      return PaymentProto.internal_static_nike_clickstream_core_commerce_v1_Payment_descriptor;
     }
 
     private void buildPartial0(Payment payment) {
@@ -411,12 +411,12 @@ public final class Payment extends GeneratedMessage implements PaymentOrBuilder 
 
     @Override
     public Descriptors.Descriptor getDescriptorForType() {
-      return PaymentProto.messageDescriptor;
+      return PaymentProto.internal_static_nike_clickstream_core_commerce_v1_Payment_descriptor;
     }
 
     @Override
     protected FieldAccessorTable internalGetFieldAccessorTable() {
-      return PaymentProto.fieldAccessorTable.ensureFieldAccessorsInitialized(Payment.class, Builder.class);
+      return PaymentProto.internal_static_nike_clickstream_core_commerce_v1_Payment_fieldAccessorTable.ensureFieldAccessorsInitialized(Payment.class, Builder.class);
     }
 
     private Builder(AbstractMessage.BuilderParent builderParent) {

@@ -6,6 +6,7 @@ public object PaymentKt {
   /**
    * Holds a Payment builder; only _create makes one, and every property writes through to it.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   public class Dsl private constructor(
       private val _builder: Payment.Builder

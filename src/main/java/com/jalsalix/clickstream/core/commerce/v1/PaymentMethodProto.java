@@ -8,10 +8,10 @@ public abstract class PaymentMethodProto {
 
   public static com.google.protobuf.Descriptors.FileDescriptor
       getDescriptor() {
-    return descriptor;
+    return fileDescriptor;
   }
   private static  com.google.protobuf.Descriptors.FileDescriptor
-      descriptor;
+      fileDescriptor;
 
   static {
     // Checks the protobuf runtime against gencode version 4.28.2 and throws during class
@@ -77,10 +77,10 @@ public abstract class PaymentMethodProto {
       "b\006proto3"
     };
     // The file imports nothing, so the dependency array is empty.
-    descriptor = com.google.protobuf.Descriptors.FileDescriptor
+    fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
         });
-    descriptor.resolveAllFeaturesImmutable();
+    fileDescriptor.resolveAllFeaturesImmutable();
   }
 }

@@ -17,8 +17,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import util.ErrorReporter;
-import util.StateErrorReporter;
+import app.device2.IllegalArgThrower;
+import app.device2.IllegalStateThrower;
 
 /**
  * Message with an optional payment and an operation enum. Instances are built via Builder and are
@@ -48,13 +48,13 @@ private static final long serialVersionUID = 0L;
 
   public static final com.google.protobuf.Descriptors.Descriptor
       getDescriptor() {
-    return PaymentModifiedProto.messageDescriptor;
+    return PaymentModifiedProto.internal_static_nike_clickstream_core_commerce_v1_PaymentModified_descriptor;
   }
 
   @Override
   protected FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return PaymentModifiedProto.fieldAccessorTable
+    return PaymentModifiedProto.internal_static_nike_clickstream_core_commerce_v1_PaymentModified_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             PaymentModified.class, PaymentModified.Builder.class);
   }
@@ -109,7 +109,7 @@ private static final long serialVersionUID = 0L;
     @Override
     public final int getNumber() {
       if (this == UNRECOGNIZED) {
-        ErrorReporter.throwIllegalArgument(
+        IllegalArgThrower.throwIllegalArgument(
             "Can't get the number of an unknown enum value.");
         return 0;
       }
@@ -157,7 +157,7 @@ private static final long serialVersionUID = 0L;
     public final com.google.protobuf.Descriptors.EnumValueDescriptor
         getValueDescriptor() {
       if (this == UNRECOGNIZED) {
-        StateErrorReporter.throwIllegalState(
+        IllegalStateThrower.throwIllegalState(
             "Can't get the descriptor of an unrecognized enum value.");
         return null;
       }
@@ -182,7 +182,7 @@ private static final long serialVersionUID = 0L;
     public static Operation valueOf(
         com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
       if (desc.getType() != getDescriptor()) {
-        ErrorReporter.throwIllegalArgument(
+        IllegalArgThrower.throwIllegalArgument(
           "EnumValueDescriptor is not for this type.");
         return null;
       }
@@ -348,13 +348,13 @@ private static final long serialVersionUID = 0L;
       PaymentModifiedOrBuilder {
     public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
-      return PaymentModifiedProto.messageDescriptor;
+      return PaymentModifiedProto.internal_static_nike_clickstream_core_commerce_v1_PaymentModified_descriptor;
     }
 
     @Override
     protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return PaymentModifiedProto.fieldAccessorTable
+      return PaymentModifiedProto.internal_static_nike_clickstream_core_commerce_v1_PaymentModified_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
               PaymentModified.class, PaymentModified.Builder.class);
     }
@@ -394,7 +394,7 @@ private static final long serialVersionUID = 0L;
     @Override
     public com.google.protobuf.Descriptors.Descriptor
         getDescriptorForType() {
-      return PaymentModifiedProto.messageDescriptor;
+      return PaymentModifiedProto.internal_static_nike_clickstream_core_commerce_v1_PaymentModified_descriptor;
     }
 
     @Override

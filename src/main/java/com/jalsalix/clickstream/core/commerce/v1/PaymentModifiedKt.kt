@@ -116,3 +116,5 @@ public object PaymentModifiedKt {
       }
   }
 }
+public val com.jalsalix.clickstream.core.commerce.v1.PaymentModifiedOrBuilder.paymentOrNull: com.jalsalix.clickstream.core.commerce.v1.Payment?
+  get() = if (hasPayment()) getPayment() else null

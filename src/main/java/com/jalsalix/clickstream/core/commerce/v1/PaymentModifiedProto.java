@@ -13,10 +13,10 @@ public abstract class PaymentModifiedProto {
 
   public static com.google.protobuf.Descriptors.FileDescriptor
       getDescriptor() {
-    return descriptor;
+    return fileDescriptor;
   }
   private static  com.google.protobuf.Descriptors.FileDescriptor
-      descriptor;
+      fileDescriptor;
   static {
     com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
       com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC, 4, 28, 2, "",
@@ -43,7 +43,7 @@ public abstract class PaymentModifiedProto {
     };
     // Reading PaymentProto's descriptor first forces that class to initialize, so the Payment type
     // used by the payment field can be linked.
-    descriptor = com.google.protobuf.Descriptors.FileDescriptor
+    fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
           com.jalsalix.clickstream.core.commerce.v1.PaymentProto.getDescriptor(),
@@ -57,12 +57,12 @@ public abstract class PaymentModifiedProto {
         internal_static_nike_clickstream_core_commerce_v1_PaymentModified_descriptor,
         new java.lang.String[] { "Payment", "Operation", });
     // Resolves all feature settings now, so later reads do not mutate the shared descriptor.
-    descriptor.resolveAllFeaturesImmutable();
+    fileDescriptor.resolveAllFeaturesImmutable();
     com.jalsalix.clickstream.core.commerce.v1.PaymentProto.getDescriptor();
     com.google.protobuf.ExtensionRegistry registry =
         com.google.protobuf.ExtensionRegistry.newInstance();
     com.google.protobuf.Descriptors.FileDescriptor
-        .internalUpdateFileDescriptor(descriptor, registry);
+        .internalUpdateFileDescriptor(fileDescriptor, registry);
   }
 
 }

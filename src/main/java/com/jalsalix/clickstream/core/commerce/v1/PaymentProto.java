@@ -13,10 +13,10 @@ public abstract class PaymentProto {
 
   public static com.google.protobuf.Descriptors.FileDescriptor
       getDescriptor() {
-    return descriptor;
+    return fileDescriptor;
   }
   private static  com.google.protobuf.Descriptors.FileDescriptor
-      descriptor;
+      fileDescriptor;
   static {
     com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
       com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC, 4, 28, 2, "",
@@ -47,7 +47,7 @@ public abstract class PaymentProto {
       "PBMetadata\352\002%Nike::Clickstream::Core::Com" +
       "merce::V1b\006proto3"
     };
-    descriptor = com.google.protobuf.Descriptors.FileDescriptor
+    fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
           com.jalsalix.clickstream.core.commerce.v1.CreditCardProto.getDescriptor(),
@@ -62,7 +62,7 @@ public abstract class PaymentProto {
       com.google.protobuf.GeneratedMessage.FieldAccessorTable(
         internal_static_nike_clickstream_core_commerce_v1_Payment_descriptor,
         new java.lang.String[] { "PaymentMethod", "CreditCard", "Stored", });
-    descriptor.resolveAllFeaturesImmutable();
+    fileDescriptor.resolveAllFeaturesImmutable();
     // Touches both dependency classes again, so they are initialized before the registry update
     // below.
     com.jalsalix.clickstream.core.commerce.v1.CreditCardProto.getDescriptor();
@@ -70,7 +70,7 @@ public abstract class PaymentProto {
     com.google.protobuf.ExtensionRegistry registry =
         com.google.protobuf.ExtensionRegistry.newInstance();
     com.google.protobuf.Descriptors.FileDescriptor
-        .internalUpdateFileDescriptor(descriptor, registry);
+        .internalUpdateFileDescriptor(fileDescriptor, registry);
   }
 
 }

@@ -69,3 +69,5 @@ public object PaymentSelectedKt {
       get() = _builder.paymentOrNull
   }
 }
+public val com.jalsalix.clickstream.core.commerce.v1.PaymentSelectedOrBuilder.paymentOrNull: com.jalsalix.clickstream.core.commerce.v1.Payment?
+  get() = if (hasPayment()) getPayment() else null

@@ -58,13 +58,13 @@ static {
   }
   public static final Descriptors.Descriptor
       getDescriptor() {
-    return ProductProto.descriptor;
+    return ProductProto.internal_static_nike_clickstream_core_commerce_v1_Product_descriptor;
   }
 
   @Override
   protected FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return ProductProto.fieldAccessorTable
+    return ProductProto.internal_static_nike_clickstream_core_commerce_v1_Product_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             Product.class, Builder.class);
   }
@@ -448,13 +448,13 @@ static {
       ProductOrBuilder {
     public static final Descriptors.Descriptor
         getDescriptor() {
-      return ProductProto.descriptor;
+      return ProductProto.internal_static_nike_clickstream_core_commerce_v1_Product_descriptor;
     }
 
     @Override
     protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return ProductProto.fieldAccessorTable
+      return ProductProto.internal_static_nike_clickstream_core_commerce_v1_Product_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
               Product.class, Builder.class);
     }
@@ -510,7 +510,7 @@ static {
     @Override
     public Descriptors.Descriptor
         getDescriptorForType() {
-      return ProductProto.descriptor;
+      return ProductProto.internal_static_nike_clickstream_core_commerce_v1_Product_descriptor;
     }
 
     @Override

@@ -51,3 +51,5 @@ public object ProductFavoritedKt {
       get() = _builder.productOrNull
   }
 }
+public val com.jalsalix.clickstream.core.commerce.v1.ProductFavoritedOrBuilder.productOrNull: com.jalsalix.clickstream.core.commerce.v1.Product?
+  get() = if (hasProduct()) getProduct() else null

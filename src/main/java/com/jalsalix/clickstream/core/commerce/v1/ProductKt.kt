@@ -179,3 +179,7 @@ public object ProductKt {
       }
   }
 }
+public val com.jalsalix.clickstream.core.commerce.v1.ProductOrBuilder.fullPriceOrNull: com.jalsalix.clickstream.core.commerce.v1.Amount?
+  get() = if (hasFullPrice()) getFullPrice() else null
+public val com.jalsalix.clickstream.core.commerce.v1.ProductOrBuilder.currentPriceOrNull: com.jalsalix.clickstream.core.commerce.v1.Amount?
+  get() = if (hasCurrentPrice()) getCurrentPrice() else null

@@ -57,8 +57,8 @@ public abstract class ProductProto {
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
           com.jalsalix.clickstream.core.commerce.v1.AmountProto.getDescriptor(),
-          com.jalsalix.clickstream.core.commerce.v1.ProductCodeProto.getDescriptor(),
-          com.jalsalix.clickstream.spec.v1.CurrencyProto.getDescriptor(),
+          com.jalsalix.clickstream.core.commerce.v1.ProductCodeProto2.getDescriptor(),
+          com.jalsalix.clickstream.spec.v1.CurrencyProto2.getDescriptor(),
         });
     // Index 0 is the first declared message. Its position in the file, not its name, decides what
     // is bound here.
@@ -76,8 +76,8 @@ public abstract class ProductProto {
     // These three calls only force each dependency class to be initialized; their return values
     // are discarded.
     com.jalsalix.clickstream.core.commerce.v1.AmountProto.getDescriptor();
-    com.jalsalix.clickstream.core.commerce.v1.ProductCodeProto.getDescriptor();
-    com.jalsalix.clickstream.spec.v1.CurrencyProto.getDescriptor();
+    com.jalsalix.clickstream.core.commerce.v1.ProductCodeProto2.getDescriptor();
+    com.jalsalix.clickstream.spec.v1.CurrencyProto2.getDescriptor();
     // A fresh registry with nothing added, so no option extensions are resolved in the update that
     // follows.
     com.google.protobuf.ExtensionRegistry registry =

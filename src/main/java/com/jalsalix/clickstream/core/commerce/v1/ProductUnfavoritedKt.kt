@@ -50,3 +50,5 @@ public object ProductUnfavoritedKt {
       get() = _builder.productOrNull
   }
 }
+public val com.jalsalix.clickstream.core.commerce.v1.ProductUnfavoritedOrBuilder.productOrNull: com.jalsalix.clickstream.core.commerce.v1.Product?
+  get() = if (hasProduct()) getProduct() else null

@@ -13,10 +13,10 @@ public abstract class SearchConceptProto {
 
   public static com.google.protobuf.Descriptors.FileDescriptor
       getDescriptor() {
-    return descriptor;
+    return fileDescriptor;
   }
   private static  com.google.protobuf.Descriptors.FileDescriptor
-      descriptor;
+      fileDescriptor;
 
   static {
     // Checks the protobuf runtime against gencode version 4.28.2 and throws during class
@@ -45,7 +45,7 @@ public abstract class SearchConceptProto {
       "tadata\352\002%Nike::Clickstream::Core::Commer" +
       "ce::V1b\006proto3"
     };
-    descriptor = com.google.protobuf.Descriptors.FileDescriptor
+    fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
         });
@@ -57,10 +57,10 @@ public abstract class SearchConceptProto {
       com.google.protobuf.GeneratedMessage.FieldAccessorTable(
         searchConceptDescriptor,
         new java.lang.String[] { "ConceptId", "Name", });
-    descriptor.resolveAllFeaturesImmutable();
+    fileDescriptor.resolveAllFeaturesImmutable();
     // Rebuilds the option messages that hold the validation rules, using a fresh, empty extension
     // registry.
     com.google.protobuf.Descriptors.FileDescriptor
-      .internalUpdateFileDescriptor(descriptor, com.google.protobuf.ExtensionRegistry.newInstance());
+      .internalUpdateFileDescriptor(fileDescriptor, com.google.protobuf.ExtensionRegistry.newInstance());
   }
 }

@@ -13,10 +13,10 @@ public abstract class SearchProto {
 
   public static com.google.protobuf.Descriptors.FileDescriptor
       getDescriptor() {
-    return descriptor;
+    return fileDescriptor;
   }
   private static  com.google.protobuf.Descriptors.FileDescriptor
-      descriptor;
+      fileDescriptor;
 
   static {
     // Checks the protobuf runtime against gencode version 4.28.2 and throws during class
@@ -77,7 +77,7 @@ public abstract class SearchProto {
       "ommerce\\V1\\GPBMetadata\352\002%Nike::Clickstre" +
       "am::Core::Commerce::V1b\006proto3"
     };
-    descriptor = com.google.protobuf.Descriptors.FileDescriptor
+    fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
         });
@@ -88,8 +88,8 @@ public abstract class SearchProto {
       com.google.protobuf.GeneratedMessage.FieldAccessorTable(
         searchDescriptor,
         new java.lang.String[] { "SearchType", "SearchTerms", "SearchText", });
-    descriptor.resolveAllFeaturesImmutable();
+    fileDescriptor.resolveAllFeaturesImmutable();
     com.google.protobuf.Descriptors.FileDescriptor
-      .internalUpdateFileDescriptor(descriptor, com.google.protobuf.ExtensionRegistry.newInstance());
+      .internalUpdateFileDescriptor(fileDescriptor, com.google.protobuf.ExtensionRegistry.newInstance());
   }
 }

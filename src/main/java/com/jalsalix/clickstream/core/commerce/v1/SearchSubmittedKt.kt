@@ -5,6 +5,7 @@ public object SearchSubmittedKt {
    * Marks the Dsl so that, inside a nested message block, this outer block's fields cannot be set
    * implicitly.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.jalsalix.clickstream.core.commerce.v1.SearchSubmitted.Builder
@@ -44,3 +45,5 @@ public object SearchSubmittedKt {
     }
   }
 }
+public val com.jalsalix.clickstream.core.commerce.v1.SearchSubmittedOrBuilder.searchOrNull: com.jalsalix.clickstream.core.commerce.v1.Search?
+  get() = if (hasSearch()) getSearch() else null

@@ -12,10 +12,10 @@ public abstract class SearchSubmittedProto {
 
   public static com.google.protobuf.Descriptors.FileDescriptor
       getDescriptor() {
-    return descriptor;
+    return fileDescriptor;
   }
   private static  com.google.protobuf.Descriptors.FileDescriptor
-      descriptor;
+      fileDescriptor;
   static {
     com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
       com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC, 4, 28, 2, "",
@@ -37,7 +37,7 @@ public abstract class SearchSubmittedProto {
     };
     // SearchProto's descriptor is read here, so its class finishes initializing before this one
     // does.
-    descriptor = com.google.protobuf.Descriptors.FileDescriptor
+    fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
           com.jalsalix.clickstream.core.commerce.v1.SearchProto.getDescriptor(),
@@ -49,7 +49,7 @@ public abstract class SearchSubmittedProto {
       com.google.protobuf.GeneratedMessage.FieldAccessorTable(
         internal_static_nike_clickstream_core_commerce_v1_SearchSubmitted_descriptor,
         new java.lang.String[] { "Search", });
-    descriptor.resolveAllFeaturesImmutable();
+    fileDescriptor.resolveAllFeaturesImmutable();
     // Repeats the dependency access after features are frozen. It is cheap, because the class is
     // already initialized by then.
     com.jalsalix.clickstream.core.commerce.v1.SearchProto.getDescriptor();
@@ -57,7 +57,7 @@ public abstract class SearchSubmittedProto {
         com.google.protobuf.ExtensionRegistry.newInstance();
     // With an empty registry, no option extensions are parsed into the rebuilt descriptor.
     com.google.protobuf.Descriptors.FileDescriptor
-        .internalUpdateFileDescriptor(descriptor, registry);
+        .internalUpdateFileDescriptor(fileDescriptor, registry);
   }
 
 }

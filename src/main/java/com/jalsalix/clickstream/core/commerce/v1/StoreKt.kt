@@ -7,6 +7,7 @@ public object StoreKt {
   /**
    * Every property writes through to one builder, so _build reflects all assignments made so far.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.jalsalix.clickstream.core.commerce.v1.Store.Builder,

@@ -1,6 +1,7 @@
 package com.jalsalix.clickstream.core.content.v1
 
 public object ContentKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.jalsalix.clickstream.core.content.v1.Content.Builder

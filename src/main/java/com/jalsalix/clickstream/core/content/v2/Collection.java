@@ -41,13 +41,13 @@ public final class Collection extends
 
   public static final Descriptors.Descriptor
       getDescriptor() {
-    return CollectionProto.descriptor;
+    return CollectionProto.internal_static_nike_clickstream_core_content_v2_Collection_descriptor;
   }
 
   @Override
   protected GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return CollectionProto.fieldAccessorTable
+    return CollectionProto.internal_static_nike_clickstream_core_content_v2_Collection_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             Collection.class, Collection.Builder.class);
   }
@@ -224,13 +224,13 @@ public final class Collection extends
       CollectionOrBuilder {
     public static final Descriptors.Descriptor
         getDescriptor() {
-      return CollectionProto.descriptor;
+      return CollectionProto.internal_static_nike_clickstream_core_content_v2_Collection_descriptor;
     }
 
     @Override
     protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return CollectionProto.fieldAccessorTable
+      return CollectionProto.internal_static_nike_clickstream_core_content_v2_Collection_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
               Collection.class, Collection.Builder.class);
     }
@@ -258,7 +258,7 @@ public final class Collection extends
     @Override
     public Descriptors.Descriptor
         getDescriptorForType() {
-      return CollectionProto.descriptor;
+      return CollectionProto.internal_static_nike_clickstream_core_content_v2_Collection_descriptor;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package com.jalsalix.clickstream.core.content.v2
 
 public object CollectionItemClickedKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.jalsalix.clickstream.core.content.v2.CollectionItemClicked.Builder
@@ -54,3 +55,5 @@ public object CollectionItemClickedKt {
     }
   }
 }
+public val com.jalsalix.clickstream.core.content.v2.CollectionItemClickedOrBuilder.collectionItemOrNull: com.jalsalix.clickstream.core.content.v2.CollectionItem?
+  get() = if (hasCollectionItem()) getCollectionItem() else null

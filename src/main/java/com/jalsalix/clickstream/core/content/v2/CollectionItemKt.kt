@@ -1,6 +1,7 @@
 package com.jalsalix.clickstream.core.content.v2
 
 public object CollectionItemKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.jalsalix.clickstream.core.content.v2.CollectionItem.Builder
@@ -74,3 +75,7 @@ public object CollectionItemKt {
     }
   }
 }
+public val com.jalsalix.clickstream.core.content.v2.CollectionItemOrBuilder.contentOrNull: com.jalsalix.clickstream.core.content.v2.Content?
+  get() = if (hasContent()) getContent() else null
+public val com.jalsalix.clickstream.core.content.v2.CollectionItemOrBuilder.collectionOrNull: com.jalsalix.clickstream.core.content.v2.Collection?
+  get() = if (hasCollection()) getCollection() else null

@@ -38,13 +38,13 @@ private static final long serialVersionUID = 0L;
 
   public static final Descriptors.Descriptor
   getDescriptor() {
-    return CollectionItemViewedProto.descriptor;
+    return CollectionItemViewedProto.internal_static_nike_clickstream_core_content_v2_CollectionItemViewed_descriptor;
   }
 
   @Override
   protected FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return CollectionItemViewedProto.fieldAccessorTable
+    return CollectionItemViewedProto.internal_static_nike_clickstream_core_content_v2_CollectionItemViewed_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             CollectionItemViewed.class, CollectionItemViewed.Builder.class);
   }
@@ -173,13 +173,13 @@ private static final long serialVersionUID = 0L;
       com.jalsalix.clickstream.core.content.v2.CollectionItemViewedOrBuilder {
     public static final Descriptors.Descriptor
         getDescriptor() {
-      return CollectionItemViewedProto.descriptor;
+      return CollectionItemViewedProto.internal_static_nike_clickstream_core_content_v2_CollectionItemViewed_descriptor;
     }
 
     @Override
     protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return CollectionItemViewedProto.fieldAccessorTable
+      return CollectionItemViewedProto.internal_static_nike_clickstream_core_content_v2_CollectionItemViewed_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
               CollectionItemViewed.class, CollectionItemViewed.Builder.class);
     }
@@ -218,7 +218,7 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public Descriptors.Descriptor
         getDescriptorForType() {
-      return CollectionItemViewedProto.descriptor;
+      return CollectionItemViewedProto.internal_static_nike_clickstream_core_content_v2_CollectionItemViewed_descriptor;
     }
 
     @java.lang.Override

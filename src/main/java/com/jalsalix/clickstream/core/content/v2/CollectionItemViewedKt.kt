@@ -8,6 +8,7 @@ public object CollectionItemViewedKt {
    * Properties write straight into the wrapped builder. _build takes a snapshot, so later
    * assignments don't change a message that was already built.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.jalsalix.clickstream.core.content.v2.CollectionItemViewed.Builder,
@@ -44,3 +45,5 @@ public object CollectionItemViewedKt {
     }
   }
 }
+public val com.jalsalix.clickstream.core.content.v2.CollectionItemViewedOrBuilder.collectionItemOrNull: com.jalsalix.clickstream.core.content.v2.CollectionItem?
+  get() = if (hasCollectionItem()) getCollectionItem() else null

@@ -55,7 +55,7 @@ public abstract class CollectionItemViewedProto {
         };
         fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor
           .internalBuildGeneratedFileFrom(descriptorData, new com.google.protobuf.Descriptors.FileDescriptor[] {
-          CollectionItemProto.getFileDescriptor()
+          CollectionItemProto.getDescriptor()
         });
         // Index 0 is the first message in the file, so reordering messages in the .proto would
         // shift it.
@@ -71,7 +71,7 @@ public abstract class CollectionItemViewedProto {
             internal_static_nike_clickstream_core_content_v2_CollectionItemViewed_descriptor,
             internal_static_nike_clickstream_core_content_v2_CollectionItemViewed_fieldNames);
         fileDescriptor.resolveAllFeaturesImmutable();
-        CollectionItemProto.getFileDescriptor();
+        CollectionItemProto.getDescriptor();
         // The registry stays empty, so no extensions are registered for this file's options.
         com.google.protobuf.ExtensionRegistry registry =
             com.google.protobuf.ExtensionRegistry.newInstance();

@@ -4,6 +4,7 @@ package com.jalsalix.clickstream.core.content.v2
  * Dsl for creating instances of [Collection] messages from Kotlin code in a typesafe way.
  */
 public object CollectionKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.jalsalix.clickstream.core.content.v2.Collection.Builder,

@@ -4,6 +4,7 @@ package com.jalsalix.clickstream.core.content.v2
  * Dsl for creating instances of [CollectionViewed] messages from Kotlin code in a typesafe way.
  */
 public object CollectionViewedKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.jalsalix.clickstream.core.content.v2.CollectionViewed.Builder,
@@ -44,3 +45,5 @@ public object CollectionViewedKt {
     }
   }
 }
+public val com.jalsalix.clickstream.core.content.v2.CollectionViewedOrBuilder.collectionOrNull: com.jalsalix.clickstream.core.content.v2.Collection?
+  get() = if (hasCollection()) getCollection() else null

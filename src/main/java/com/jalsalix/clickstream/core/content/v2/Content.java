@@ -46,13 +46,13 @@ public final class Content extends
 
     public static final Descriptors.Descriptor
     getDescriptor() {
-        return ContentProto.descriptor;
+        return ContentProto.internal_static_nike_clickstream_core_content_v2_Content_descriptor;
     }
 
     @Override
     protected FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return ContentProto.fieldAccessorTable
+        return ContentProto.internal_static_nike_clickstream_core_content_v2_Content_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         Content.class, Content.Builder.class);
     }
@@ -256,13 +256,13 @@ public final class Content extends
             ContentOrBuilder {
         public static final Descriptors.Descriptor
         getDescriptor() {
-            return ContentProto.descriptor;
+            return ContentProto.internal_static_nike_clickstream_core_content_v2_Content_descriptor;
         }
 
         @Override
         protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-            return ContentProto.fieldAccessorTable
+            return ContentProto.internal_static_nike_clickstream_core_content_v2_Content_fieldAccessorTable
                     .ensureFieldAccessorsInitialized(
                             Content.class, Builder.class);
         }
@@ -295,7 +295,7 @@ public final class Content extends
         @Override
         public Descriptors.Descriptor
         getDescriptorForType() {
-            return ContentProto.descriptor;
+            return ContentProto.internal_static_nike_clickstream_core_content_v2_Content_descriptor;
         }
 
         @Override

@@ -5,6 +5,7 @@ import kotlin.PublishedApi
 
 public object ContentKt {
   @Suppress("NAME_SHADOWING")
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.jalsalix.clickstream.core.content.v2.Content.Builder

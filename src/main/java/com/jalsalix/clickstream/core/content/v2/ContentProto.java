@@ -50,7 +50,7 @@ public abstract class ContentProto {
         // CmsProto's descriptor is needed first because the cms field's type is declared there.
         fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor
           .internalBuildGeneratedFileFrom(descriptorData, new com.google.protobuf.Descriptors.FileDescriptor[] {
-          CmsProto.getFileDescriptor()
+          CmsProto.getDescriptor()
         });
         internal_static_nike_clickstream_core_content_v2_Content_descriptor =
           getDescriptor().getMessageTypes().get(0);
@@ -65,7 +65,7 @@ public abstract class ContentProto {
             internal_static_nike_clickstream_core_content_v2_Content_fieldNames);
         // Resolves features for the whole file before its descriptors are used elsewhere.
         fileDescriptor.resolveAllFeaturesImmutable();
-        CmsProto.getFileDescriptor();
+        CmsProto.getDescriptor();
         com.google.protobuf.ExtensionRegistry registry =
             com.google.protobuf.ExtensionRegistry.newInstance();
         com.google.protobuf.Descriptors.FileDescriptor

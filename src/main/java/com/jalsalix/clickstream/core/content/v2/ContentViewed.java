@@ -51,7 +51,7 @@ private static final long serialVersionUID = 0L;
     return DEFAULT_INSTANCE;
   }
   public static final Descriptors.Descriptor getDescriptor() {
-    return ContentViewedProto.descriptor;
+    return ContentViewedProto.internal_static_nike_clickstream_core_content_v2_ContentViewed_descriptor;
   }
   private static final Parser<ContentViewed> PARSER = new AbstractParser<ContentViewed>() {
     @Override
@@ -89,7 +89,7 @@ private static final long serialVersionUID = 0L;
 
   @Override
   protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-    return ContentViewedProto.fieldAccessorTable.ensureFieldAccessorsInitialized(ContentViewed.class, ContentViewed.Builder.class);
+    return ContentViewedProto.internal_static_nike_clickstream_core_content_v2_ContentViewed_fieldAccessorTable.ensureFieldAccessorsInitialized(ContentViewed.class, ContentViewed.Builder.class);
   }
 
   public static final int CONTENT_FIELD_NUMBER = 1;
@@ -209,15 +209,15 @@ private static final long serialVersionUID = 0L;
       }
     }
     public static final Descriptors.Descriptor getDescriptor() {
-      return ContentViewedProto.descriptor;
+      return ContentViewedProto.internal_static_nike_clickstream_core_content_v2_ContentViewed_descriptor;
     }
     @Override
     public Descriptors.Descriptor getDescriptorForType() {
-      return ContentViewedProto.descriptor;
+      return ContentViewedProto.internal_static_nike_clickstream_core_content_v2_ContentViewed_descriptor;
     }
     @Override
     protected FieldAccessorTable internalGetFieldAccessorTable() {
-      return ContentViewedProto.fieldAccessorTable.ensureFieldAccessorsInitialized(ContentViewed.class, com.jalsalix.clickstream.core.content.v2.ContentViewed.Builder.class);
+      return ContentViewedProto.internal_static_nike_clickstream_core_content_v2_ContentViewed_fieldAccessorTable.ensureFieldAccessorsInitialized(ContentViewed.class, com.jalsalix.clickstream.core.content.v2.ContentViewed.Builder.class);
     }
 
     private int bitField0_;

@@ -8,6 +8,7 @@ import kotlin.PublishedApi
  */
 public object ContentViewedKt {
   @Suppress("NAME_SHADOWING")
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.jalsalix.clickstream.core.content.v2.ContentViewed.Builder
@@ -66,3 +67,5 @@ public object ContentViewedKt {
     }
   }
 }
+public val com.jalsalix.clickstream.core.content.v2.ContentViewedOrBuilder.contentOrNull: com.jalsalix.clickstream.core.content.v2.Content?
+  get() = if (hasContent()) getContent() else null

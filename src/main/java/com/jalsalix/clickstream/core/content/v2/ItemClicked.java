@@ -52,7 +52,7 @@ private static final long serialVersionUID = 0L;
     return DEFAULT_INSTANCE;
   }
   public static final Descriptors.Descriptor getDescriptor() {
-    return ItemClickedProto.descriptor;
+    return ItemClickedProto.internal_static_nike_clickstream_core_content_v2_ItemClicked_descriptor;
   }
   private static final Parser<ItemClicked> PARSER = new AbstractParser<ItemClicked>() {
     @Override
@@ -88,7 +88,7 @@ private static final long serialVersionUID = 0L;
 
   @Override
   protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-    return ItemClickedProto.fieldAccessorTable.ensureFieldAccessorsInitialized(ItemClicked.class, ItemClicked.Builder.class);
+    return ItemClickedProto.internal_static_nike_clickstream_core_content_v2_ItemClicked_fieldAccessorTable.ensureFieldAccessorsInitialized(ItemClicked.class, ItemClicked.Builder.class);
   }
 
   public static final int ACTION_KEY_FIELD_NUMBER = 1;
@@ -214,15 +214,15 @@ private static final long serialVersionUID = 0L;
 
     }
     public static final Descriptors.Descriptor getDescriptor() {
-      return ItemClickedProto.descriptor;
+      return ItemClickedProto.internal_static_nike_clickstream_core_content_v2_ItemClicked_descriptor;
     }
     @Override
     public Descriptors.Descriptor getDescriptorForType() {
-      return ItemClickedProto.descriptor;
+      return ItemClickedProto.internal_static_nike_clickstream_core_content_v2_ItemClicked_descriptor;
     }
     @Override
     protected FieldAccessorTable internalGetFieldAccessorTable() {
-      return ItemClickedProto.fieldAccessorTable.ensureFieldAccessorsInitialized(ItemClicked.class, com.jalsalix.clickstream.core.content.v2.ItemClicked.Builder.class);
+      return ItemClickedProto.internal_static_nike_clickstream_core_content_v2_ItemClicked_fieldAccessorTable.ensureFieldAccessorsInitialized(ItemClicked.class, com.jalsalix.clickstream.core.content.v2.ItemClicked.Builder.class);
     }
 
     private int bitField0_;

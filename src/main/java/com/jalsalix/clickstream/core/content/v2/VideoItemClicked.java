@@ -28,13 +28,13 @@ public final class VideoItemClicked extends
 
   public static final com.google.protobuf.Descriptors.Descriptor
       getDescriptor() {
-    return com.jalsalix.clickstream.core.content.v2.VideoItemClickedProto.descriptor;
+    return com.jalsalix.clickstream.core.content.v2.VideoItemClickedProto.internal_static_nike_clickstream_core_content_v2_VideoItemClicked_descriptor;
   }
 
   @Override
   protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return com.jalsalix.clickstream.core.content.v2.VideoItemClickedProto.fieldAccessorTable
+    return com.jalsalix.clickstream.core.content.v2.VideoItemClickedProto.internal_static_nike_clickstream_core_content_v2_VideoItemClicked_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             com.jalsalix.clickstream.core.content.v2.VideoItemClicked.class, com.jalsalix.clickstream.core.content.v2.VideoItemClicked.Builder.class);
   }
@@ -162,13 +162,13 @@ public final class VideoItemClicked extends
       com.jalsalix.clickstream.core.content.v2.VideoItemClickedOrBuilder {
     public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
-      return com.jalsalix.clickstream.core.content.v2.VideoItemClickedProto.descriptor;
+      return com.jalsalix.clickstream.core.content.v2.VideoItemClickedProto.internal_static_nike_clickstream_core_content_v2_VideoItemClicked_descriptor;
     }
 
     @java.lang.Override
     protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return com.jalsalix.clickstream.core.content.v2.VideoItemClickedProto.fieldAccessorTable
+      return com.jalsalix.clickstream.core.content.v2.VideoItemClickedProto.internal_static_nike_clickstream_core_content_v2_VideoItemClicked_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
               com.jalsalix.clickstream.core.content.v2.VideoItemClicked.class, com.jalsalix.clickstream.core.content.v2.VideoItemClicked.Builder.class);
     }
@@ -196,7 +196,7 @@ public final class VideoItemClicked extends
     @java.lang.Override
     public com.google.protobuf.Descriptors.Descriptor
         getDescriptorForType() {
-      return com.jalsalix.clickstream.core.content.v2.VideoItemClickedProto.descriptor;
+      return com.jalsalix.clickstream.core.content.v2.VideoItemClickedProto.internal_static_nike_clickstream_core_content_v2_VideoItemClicked_descriptor;
     }
 
     @java.lang.Override

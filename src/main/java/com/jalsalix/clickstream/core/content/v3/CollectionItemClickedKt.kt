@@ -9,6 +9,7 @@ import kotlin.PublishedApi
  */
 public object CollectionItemClickedKt {
   @Suppress("NAME_SHADOWING")
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.jalsalix.clickstream.core.content.v3.CollectionItemClicked.Builder
@@ -89,3 +90,5 @@ public object CollectionItemClickedKt {
     }
   }
 }
+public val com.jalsalix.clickstream.core.content.v3.CollectionItemClickedOrBuilder.collectionItemOrNull: com.jalsalix.clickstream.core.content.v3.CollectionItem?
+  get() = if (hasCollectionItem()) getCollectionItem() else null

@@ -5,6 +5,7 @@ import kotlin.PublishedApi
 
 public object CollectionItemKt {
   @Suppress("NAME_SHADOWING")
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.jalsalix.clickstream.core.content.v3.CollectionItem.Builder
@@ -120,3 +121,7 @@ public object CollectionItemKt {
     }
   }
 }
+public val com.jalsalix.clickstream.core.content.v3.CollectionItemOrBuilder.collectionOrNull: com.jalsalix.clickstream.core.content.v2.Collection?
+  get() = if (hasCollection()) getCollection() else null
+public val com.jalsalix.clickstream.core.content.v3.CollectionItemOrBuilder.contentOrNull: com.jalsalix.clickstream.core.content.v2.Content?
+  get() = if (hasContent()) getContent() else null

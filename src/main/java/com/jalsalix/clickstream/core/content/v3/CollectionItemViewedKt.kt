@@ -8,6 +8,7 @@ import kotlin.PublishedApi
  */
 public object CollectionItemViewedKt {
   @Suppress("NAME_SHADOWING")
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.jalsalix.clickstream.core.content.v3.CollectionItemViewed.Builder
@@ -62,3 +63,5 @@ public object CollectionItemViewedKt {
     }
   }
 }
+public val com.jalsalix.clickstream.core.content.v3.CollectionItemViewedOrBuilder.collectionItemOrNull: com.jalsalix.clickstream.core.content.v3.CollectionItem?
+  get() = if (hasCollectionItem()) getCollectionItem() else null

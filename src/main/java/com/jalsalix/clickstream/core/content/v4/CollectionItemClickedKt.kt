@@ -3,6 +3,7 @@ package com.jalsalix.clickstream.core.content.v4
 import com.google.protobuf.kotlin.ProtoDslMarker
 
 object CollectionItemClickedKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   class Dsl private constructor(
     private val _builder: com.jalsalix.clickstream.core.content.v4.CollectionItemClicked.Builder

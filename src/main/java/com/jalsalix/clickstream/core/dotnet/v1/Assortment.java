@@ -58,7 +58,7 @@ public final class Assortment extends
 
   public static final Descriptors.Descriptor
       getDescriptor() {
-    return AssortmentProto.assortmentDescriptor;
+    return AssortmentProto.internal_static_nike_clickstream_core_dotnet_v1_Assortment_descriptor;
   }
 
   /**
@@ -67,7 +67,7 @@ public final class Assortment extends
   @Override
   protected GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return AssortmentProto.fieldAccessorTable
+    return AssortmentProto.internal_static_nike_clickstream_core_dotnet_v1_Assortment_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             Assortment.class, Assortment.Builder.class);
   }
@@ -393,13 +393,13 @@ public final class Assortment extends
       AssortmentOrBuilder {
     public static final Descriptors.Descriptor
         getDescriptor() {
-      return AssortmentProto.assortmentDescriptor;
+      return AssortmentProto.internal_static_nike_clickstream_core_dotnet_v1_Assortment_descriptor;
     }
 
     @Override
     protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return AssortmentProto.fieldAccessorTable
+      return AssortmentProto.internal_static_nike_clickstream_core_dotnet_v1_Assortment_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
               Assortment.class, Builder.class);
     }
@@ -437,7 +437,7 @@ public final class Assortment extends
     @Override
     public Descriptors.Descriptor
         getDescriptorForType() {
-      return AssortmentProto.assortmentDescriptor;
+      return AssortmentProto.internal_static_nike_clickstream_core_dotnet_v1_Assortment_descriptor;
     }
 
     @Override
@@ -1118,6 +1118,13 @@ public final class Assortment extends
     }
 
     // @@protoc_insertion_point(builder_scope:com.jalsalix.clickstream.core.dotnet.v1.Assortment)
+
+    private void maybeForceBuilderInitialization() {
+      if (com.google.protobuf.GeneratedMessage
+              .alwaysUseFieldBuilders) {
+        getProductCodesFieldBuilder();
+      }
+    }
   }
 
   // @@protoc_insertion_point(class_scope:com.jalsalix.clickstream.core.dotnet.v1.Assortment)

@@ -27,10 +27,10 @@ public abstract class AssortmentProto  {
 
   public static com.google.protobuf.Descriptors.FileDescriptor
       getDescriptor() {
-    return descriptor;
+    return fileDescriptor;
   }
   private static  com.google.protobuf.Descriptors.FileDescriptor
-      descriptor;
+      fileDescriptor;
   static {
     // Serialized file descriptor split into string chunks. It must stay in step with the message
     // classes it describes.
@@ -54,10 +54,10 @@ public abstract class AssortmentProto  {
     };
     // The ProductCode file descriptor has to be available first, because this file's descriptor
     // refers to it.
-    descriptor = com.google.protobuf.Descriptors.FileDescriptor
+    fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
-          com.jalsalix.clickstream.core.commerce.v1.ProductCodeProto.getDescriptor(),
+          com.jalsalix.clickstream.core.commerce.v1.ProductCodeProto2.getDescriptor(),
         });
     internal_static_nike_clickstream_core_dotnet_v1_Assortment_descriptor =
       getDescriptor().getMessageTypes().get(0);
@@ -65,10 +65,10 @@ public abstract class AssortmentProto  {
       com.google.protobuf.GeneratedMessage.FieldAccessorTable(
         internal_static_nike_clickstream_core_dotnet_v1_Assortment_descriptor,
         new String[] { "Id", "OfferingId", "Name", "ProductCodes", });
-    descriptor.resolveAllFeaturesImmutable();
-    com.jalsalix.clickstream.core.commerce.v1.ProductCodeProto.getDescriptor();
+    fileDescriptor.resolveAllFeaturesImmutable();
+    com.jalsalix.clickstream.core.commerce.v1.ProductCodeProto2.getDescriptor();
     // An empty registry is passed, so no extensions are attached to this file.
     com.google.protobuf.Descriptors.FileDescriptor
-        .internalUpdateFileDescriptor(descriptor, ExtensionRegistry.newInstance());
+        .internalUpdateFileDescriptor(fileDescriptor, ExtensionRegistry.newInstance());
   }
 }

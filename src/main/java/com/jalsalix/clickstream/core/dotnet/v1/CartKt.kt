@@ -1,6 +1,7 @@
 package com.jalsalix.clickstream.core.dotnet.v1
 
 object CartKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: com.jalsalix.clickstream.core.dotnet.v1.Cart.Builder

@@ -60,10 +60,10 @@ public final class CartModified extends GeneratedMessage implements CartModified
         this.couponCode_ = "";
     }
     public static final Descriptors.Descriptor getDescriptor() {
-        return CartModifiedProto.cartModifiedDescriptor;
+        return CartModifiedProto.internal_static_nike_clickstream_core_dotnet_v1_CartModified_descriptor;
     }
     protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-        return CartModifiedProto.fieldAccessorTable.ensureFieldAccessorsInitialized(CartModified.class, Builder.class);
+        return CartModifiedProto.internal_static_nike_clickstream_core_dotnet_v1_CartModified_fieldAccessorTable.ensureFieldAccessorsInitialized(CartModified.class, Builder.class);
     }
     /**
      * The first call after parsing decodes the UTF-8 bytes and stores the String in place of them.
@@ -269,10 +269,10 @@ public final class CartModified extends GeneratedMessage implements CartModified
         private Object couponCode_ = "";
 
         public static final Descriptors.Descriptor getDescriptor() {
-            return CartModifiedProto.cartModifiedDescriptor;
+            return CartModifiedProto.internal_static_nike_clickstream_core_dotnet_v1_CartModified_descriptor;
         }
         protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-            return CartModifiedProto.fieldAccessorTable.ensureFieldAccessorsInitialized(CartModified.class, Builder.class);
+            return CartModifiedProto.internal_static_nike_clickstream_core_dotnet_v1_CartModified_fieldAccessorTable.ensureFieldAccessorsInitialized(CartModified.class, Builder.class);
         }
         private Builder() {
             maybeForceBuilderInitialization();
@@ -306,7 +306,7 @@ public final class CartModified extends GeneratedMessage implements CartModified
             return this;
         }
         public Descriptors.Descriptor getDescriptorForType() {
-            return CartModifiedProto.cartModifiedDescriptor;
+            return CartModifiedProto.internal_static_nike_clickstream_core_dotnet_v1_CartModified_descriptor;
         }
         public CartModified getDefaultInstanceForType() {
             return CartModified.getDefaultInstance();

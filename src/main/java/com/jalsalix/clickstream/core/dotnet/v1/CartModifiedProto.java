@@ -28,10 +28,10 @@ public abstract class CartModifiedProto  {
 
   public static com.google.protobuf.Descriptors.FileDescriptor
       getDescriptor() {
-    return descriptor;
+    return fileDescriptor;
   }
   private static  com.google.protobuf.Descriptors.FileDescriptor
-      descriptor;
+      fileDescriptor;
   static {
     // Serialized file descriptor split into string chunks. It must stay in step with the
     // CartModified message classes and the enum classes it describes.
@@ -72,7 +72,7 @@ public abstract class CartModifiedProto  {
       "Dotnet::V1b\006proto3"
     };
     // The Product file descriptor is built first, because the product field's type comes from it.
-    descriptor = com.google.protobuf.Descriptors.FileDescriptor
+    fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
           com.jalsalix.clickstream.core.dotnet.v1.ProductProto.getDescriptor(),
@@ -88,11 +88,11 @@ public abstract class CartModifiedProto  {
         internal_static_nike_clickstream_core_dotnet_v1_CartModified_descriptor,
         new String[] { "CartId", "Product", "Quantity", "Operation", "Location", "CouponCode", });
     // Resolves features now so the descriptor no longer changes once it is shared.
-    descriptor.resolveAllFeaturesImmutable();
+    fileDescriptor.resolveAllFeaturesImmutable();
     // Keeps the Product file descriptor's class initialized ahead of the final update below.
     com.jalsalix.clickstream.core.dotnet.v1.ProductProto.getDescriptor();
     // An empty registry is passed, so no extensions are attached to this file.
     com.google.protobuf.Descriptors.FileDescriptor
-        .internalUpdateFileDescriptor(descriptor, ExtensionRegistry.newInstance());
+        .internalUpdateFileDescriptor(fileDescriptor, ExtensionRegistry.newInstance());
   }
 }

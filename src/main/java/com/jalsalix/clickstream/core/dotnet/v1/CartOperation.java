@@ -5,7 +5,7 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 import com.google.protobuf.RuntimeVersion;
 
-import errors.ErrorReporter4;
+import app.device2.IllegalArgThrower;
 import app.device2.IllegalStateThrower;
 
 /**
@@ -60,7 +60,7 @@ public enum CartOperation implements ProtocolMessageEnum {
      */
     public final int getNumber() {
         if (this == UNRECOGNIZED) {
-            ErrorReporter4.throwIllegalArgument("Can't get the number of an unknown enum value.");
+            IllegalArgThrower.throwIllegalArgument("Can't get the number of an unknown enum value.");
             return 0;
         }
         return value;
@@ -129,7 +129,7 @@ public enum CartOperation implements ProtocolMessageEnum {
     getDescriptor() {
         // Takes the first enum type in the file descriptor. Reordering enum types in that file
         // changes what this returns.
-        return CartModifiedProto.getFileDescriptor().getEnumTypes().get(0);
+        return CartModifiedProto.getDescriptor().getEnumTypes().get(0);
     }
 
     /**
@@ -140,7 +140,7 @@ public enum CartOperation implements ProtocolMessageEnum {
     public static CartOperation valueOf(
         Descriptors.EnumValueDescriptor desc) {
         if (desc.getType() != getDescriptor()) {
-            ErrorReporter4.throwIllegalArgument("EnumValueDescriptor is not for this type.");
+            IllegalArgThrower.throwIllegalArgument("EnumValueDescriptor is not for this type.");
             return null;
         }
         // An index of -1 means the number was not known, so it maps to UNRECOGNIZED instead of

@@ -177,7 +177,7 @@ public enum CartOperationLocation
       getDescriptor() {
     // Index 1 is this enum's position among the top-level enums of the CartModified file, so it
     // depends on declaration order there.
-    return com.jalsalix.clickstream.core.dotnet.v1.CartModifiedProto.getFileDescriptor().getEnumTypes().get(1);
+    return com.jalsalix.clickstream.core.dotnet.v1.CartModifiedProto.getDescriptor().getEnumTypes().get(1);
   }
 
   private static final CartOperationLocation[] VALUES = values();

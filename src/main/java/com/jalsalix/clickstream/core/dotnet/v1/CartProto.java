@@ -65,7 +65,7 @@ public abstract class CartProto {
           .internalBuildGeneratedFileFrom(descriptorData,
             new com.google.protobuf.Descriptors.FileDescriptor [] {
               AmountProto.getDescriptor(),
-              OrderIdProto.getFileDescriptor(),
+              OrderIdProto.getDescriptor(),
               CurrencyProto2.getDescriptor(),
             });
         cartDescriptor = getDescriptor().getMessageTypes().get(0);
@@ -75,7 +75,7 @@ public abstract class CartProto {
             new String[] { "CartId", "OrderId", "Currency", "WholesaleTotal", "RetailTotal", "ProductTotal", "QuantityTotal", "Season", "OrderType", });
         fileDescriptor.resolveAllFeaturesImmutable();
         AmountProto.getDescriptor();
-        OrderIdProto.getFileDescriptor();
+        OrderIdProto.getDescriptor();
         CurrencyProto2.getDescriptor();
         com.google.protobuf.Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, com.google.protobuf.ExtensionRegistry.newInstance());
     }

@@ -1,6 +1,7 @@
 package com.jalsalix.clickstream.core.dotnet.v1
 
 object CartSubmissionKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: com.jalsalix.clickstream.core.dotnet.v1.CartSubmission.Builder
@@ -58,6 +59,8 @@ object CartSubmissionKt {
         _builder.setCartSubmissionTypeValue(value)
       }
     public val Dsl.cartOrNull: com.jalsalix.clickstream.core.dotnet.v1.Cart?
-      get() = com.jalsalix.clickstream.core.dotnet.v1.CartSubmissionExtractors.cartOrNull(_builder)
+      get() = _builder.cartOrNull
   }
 }
+public val com.jalsalix.clickstream.core.dotnet.v1.CartSubmissionOrBuilder.cartOrNull: com.jalsalix.clickstream.core.dotnet.v1.Cart?
+  get() = if (hasCart()) getCart() else null

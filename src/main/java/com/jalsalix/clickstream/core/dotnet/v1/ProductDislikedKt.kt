@@ -1,6 +1,7 @@
 package com.jalsalix.clickstream.core.dotnet.v1
 
 object ProductDislikedKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: com.jalsalix.clickstream.core.dotnet.v1.ProductDisliked.Builder
@@ -36,6 +37,8 @@ object ProductDislikedKt {
      * This member extension resolves only with a Dsl receiver in scope.
      */
     public val Dsl.productOrNull: com.jalsalix.clickstream.core.dotnet.v1.Product?
-      get() = com.jalsalix.clickstream.core.dotnet.v1.ProductDislikedExtractors.productOrNull(_builder)
+      get() = _builder.productOrNull
   }
 }
+public val com.jalsalix.clickstream.core.dotnet.v1.ProductDislikedOrBuilder.productOrNull: com.jalsalix.clickstream.core.dotnet.v1.Product?
+  get() = if (hasProduct()) getProduct() else null

@@ -107,7 +107,7 @@ public enum ActionType
   public static final com.google.protobuf.Descriptors.EnumDescriptor
       getDescriptor() {
     // Index 0 ties this enum to the first enum type in the file DigitalCoachProto describes.
-    return DigitalCoachProto.getDescriptor().getEnumTypes().get(0);
+    return TemporaryActionProto.getDescriptor().getEnumTypes().get(0);
   }
 
   /**

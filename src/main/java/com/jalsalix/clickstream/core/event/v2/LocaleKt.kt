@@ -7,6 +7,7 @@ import com.google.protobuf.kotlin.ProtoDslMarker
  * Locale.Builder, so the Dsl keeps no state of its own.
  */
 public object LocaleKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.jalsalix.clickstream.core.event.v2.Locale.Builder
@@ -126,3 +127,7 @@ public object LocaleKt {
     }
   }
 }
+public val com.jalsalix.clickstream.core.event.v2.LocaleOrBuilder.appLanguageOrNull: com.jalsalix.clickstream.spec.v1.Language?
+  get() = if (hasAppLanguage()) getAppLanguage() else null
+public val com.jalsalix.clickstream.core.event.v2.LocaleOrBuilder.languageOrNull: com.jalsalix.clickstream.spec.v1.Language?
+  get() = if (hasLanguage()) getLanguage() else null

@@ -6,6 +6,7 @@ import com.google.protobuf.kotlin.ProtoDslMarker
  * Builder scope for MobileDevice, backed entirely by the wrapped builder.
  */
 public object MobileDeviceKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.jalsalix.clickstream.core.event.v2.MobileDevice.Builder
@@ -108,3 +109,5 @@ public object MobileDeviceKt {
     }
   }
 }
+public val com.jalsalix.clickstream.core.event.v2.MobileDeviceOrBuilder.osVersionOrNull: com.jalsalix.clickstream.spec.v1.SemanticVersion?
+  get() = if (hasOsVersion()) getOsVersion() else null

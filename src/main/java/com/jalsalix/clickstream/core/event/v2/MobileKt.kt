@@ -6,6 +6,7 @@ import com.google.protobuf.kotlin.ProtoDslMarker
  * Builder scope for Mobile, backed entirely by the wrapped builder.
  */
 public object MobileKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.jalsalix.clickstream.core.event.v2.Mobile.Builder
@@ -96,3 +97,7 @@ public object MobileKt {
     }
   }
 }
+public val com.jalsalix.clickstream.core.event.v2.MobileOrBuilder.appVersionOrNull: com.jalsalix.clickstream.spec.v1.SemanticVersion?
+  get() = if (hasAppVersion()) getAppVersion() else null
+public val com.jalsalix.clickstream.core.event.v2.MobileOrBuilder.deviceOrNull: com.jalsalix.clickstream.core.event.v2.MobileDevice?
+  get() = if (hasDevice()) getDevice() else null

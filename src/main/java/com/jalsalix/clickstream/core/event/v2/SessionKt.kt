@@ -7,6 +7,7 @@ import com.google.protobuf.kotlin.ProtoDslMarker
  * set at a time.
  */
 public object SessionKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.jalsalix.clickstream.core.event.v2.Session.Builder
@@ -142,3 +143,7 @@ public object SessionKt {
     }
   }
 }
+public val com.jalsalix.clickstream.core.event.v2.SessionOrBuilder.localeOrNull: com.jalsalix.clickstream.core.event.v2.Locale?
+  get() = if (hasLocale()) getLocale() else null
+public val com.jalsalix.clickstream.core.event.v2.SessionOrBuilder.userOrNull: com.jalsalix.clickstream.core.event.v2.User?
+  get() = if (hasUser()) getUser() else null

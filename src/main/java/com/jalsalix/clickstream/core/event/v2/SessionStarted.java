@@ -182,7 +182,9 @@ public final class SessionStarted extends GeneratedMessage implements SessionSta
 		} 
 		final ByteString bs = (ByteString)ref;
 		// Replaces the cached bytes with the decoded String; later calls take the String branch.
-		return sessionId_ = bs.toStringUtf8();
+		String s = bs.toStringUtf8();
+		sessionId_ = s;
+		return s;
 	}
 	
 	
@@ -193,7 +195,8 @@ public final class SessionStarted extends GeneratedMessage implements SessionSta
 			final ByteString b = ByteString.copyFromUtf8((String)ref);
 			// Caches the encoded bytes in place of the String, so getSessionId will decode again
 			// afterwards.
-			return sessionId_ = b;
+			sessionId_ = b;
+			return b;
 		} 
 		return (ByteString)ref;
 	}
@@ -332,7 +335,9 @@ public final class SessionStarted extends GeneratedMessage implements SessionSta
 			final Object ref = sessionId_;
 			if (!(ref instanceof String)) {
 				final ByteString bs = (ByteString)ref;
-				return sessionId_ = bs.toStringUtf8();
+				String s = bs.toStringUtf8();
+				sessionId_ = s;
+				return s;
 			} 
 			return (String)ref;
 		}
@@ -343,7 +348,8 @@ public final class SessionStarted extends GeneratedMessage implements SessionSta
 			final Object ref = sessionId_;
 			if (ref instanceof String) {
 				final ByteString b = ByteString.copyFromUtf8((String)ref);
-				return sessionId_ = b;
+				sessionId_ = b;
+				return b;
 			} 
 			return (ByteString)ref;
 		}
@@ -381,7 +387,5 @@ public final class SessionStarted extends GeneratedMessage implements SessionSta
 			onChanged();
 			return this;
 		}
-		
-	}
-	
+  }
 }

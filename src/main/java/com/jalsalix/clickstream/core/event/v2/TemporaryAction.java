@@ -1,6 +1,6 @@
 package com.jalsalix.clickstream.core.event.v2;
 
-import common.checks.ErrorReporter2;
+import support.errors.ErrorReporter2;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -15,8 +15,6 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.RuntimeVersion;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.WireFormat;
-import dev.cel.expr.b_2;
-import okio.o_2;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -52,7 +50,7 @@ public final class TemporaryAction extends
 
     public static final Descriptors.Descriptor
     getDescriptor() {
-        return TemporaryActionProto.temporaryActionDescriptor;
+        return TemporaryActionProto.internal_static_nike_clickstream_core_event_v2_TemporaryAction_descriptor;
     }
 
     @SuppressWarnings({"rawtypes"})
@@ -64,16 +62,15 @@ public final class TemporaryAction extends
             case 3:
                 return internalGetData();
             default:
-                b_2.a("Invalid map field number: ", number);
-                return null;
+                throw new RuntimeException("Invalid map field number: " + number);
         }
     }
     @Override
-    protected FieldAccessorTable
+    protected GeneratedMessage.FieldAccessorTable
     internalGetFieldAccessorTable() {
         // The field accessor table is bound to this class and its Builder on first use. Later
         // calls return the already initialized table.
-        return TemporaryActionProto.temporaryActionFieldAccessorTable
+        return TemporaryActionProto.internal_static_nike_clickstream_core_event_v2_TemporaryAction_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         TemporaryAction.class, Builder.class);
     }
@@ -142,7 +139,7 @@ public final class TemporaryAction extends
     private static final class DataDefaultEntryHolder {
         static final MapEntry<String, String> defaultEntry =
                 MapEntry.newDefaultInstance(
-                        TemporaryActionProto.dataEntryDescriptor,
+                        TemporaryActionProto.internal_static_nike_clickstream_core_event_v2_TemporaryAction_DataEntry_descriptor,
                         WireFormat.FieldType.STRING,
                         "",
                         WireFormat.FieldType.STRING,
@@ -200,8 +197,7 @@ public final class TemporaryAction extends
         Map<String, String> map =
                 internalGetData().getMap();
         if (!map.containsKey(key)) {
-            o_2.a();
-            return null;
+            throw new IllegalArgumentException();
         }
         return map.get(key);
     }
@@ -305,7 +301,7 @@ public final class TemporaryAction extends
             TemporaryActionOrBuilder {
         public static final Descriptors.Descriptor
         getDescriptor() {
-            return TemporaryActionProto.temporaryActionDescriptor;
+            return TemporaryActionProto.internal_static_nike_clickstream_core_event_v2_TemporaryAction_descriptor;
         }
 
         @SuppressWarnings({"rawtypes"})
@@ -316,8 +312,7 @@ public final class TemporaryAction extends
                 case 3:
                     return internalGetData();
                 default:
-                    b_2.a("Invalid map field number: ", number);
-                    return null;
+                    throw new RuntimeException("Invalid map field number: " + number);
             }
         }
         @SuppressWarnings({"rawtypes"})
@@ -330,14 +325,13 @@ public final class TemporaryAction extends
                 case 3:
                     return internalGetMutableData();
                 default:
-                    b_2.a("Invalid map field number: ", number);
-                    return null;
+                    throw new RuntimeException("Invalid map field number: " + number);
             }
         }
         @Override
-        protected FieldAccessorTable
+        protected GeneratedMessage.FieldAccessorTable
         internalGetFieldAccessorTable() {
-            return TemporaryActionProto.temporaryActionFieldAccessorTable
+            return TemporaryActionProto.internal_static_nike_clickstream_core_event_v2_TemporaryAction_fieldAccessorTable
                     .ensureFieldAccessorsInitialized(
                             TemporaryAction.class, Builder.class);
         }
@@ -365,7 +359,7 @@ public final class TemporaryAction extends
         @Override
         public Descriptors.Descriptor
         getDescriptorForType() {
-            return TemporaryActionProto.temporaryActionDescriptor;
+            return TemporaryActionProto.internal_static_nike_clickstream_core_event_v2_TemporaryAction_descriptor;
         }
 
         @Override
@@ -600,8 +594,7 @@ public final class TemporaryAction extends
             Map<String, String> map =
                     internalGetData().getMap();
             if (!map.containsKey(key)) {
-                o_2.a();
-                return null;
+                throw new IllegalArgumentException();
             }
             return map.get(key);
         }

@@ -70,6 +70,8 @@ public object UserKt {
      * The upmId of the receiver's builder, or null when it is not set.
      */
     public val com.jalsalix.clickstream.core.event.v2.UserKt.Dsl.upmIdOrNull: com.jalsalix.clickstream.core.identity.v1.UpmId?
-      get() = YMapper.extractUpmId(this._builder)
+      get() = _builder.upmIdOrNull
   }
 }
+public val com.jalsalix.clickstream.core.event.v2.UserOrBuilder.upmIdOrNull: com.jalsalix.clickstream.core.identity.v1.UpmId?
+  get() = if (hasUpmId()) getUpmId() else null

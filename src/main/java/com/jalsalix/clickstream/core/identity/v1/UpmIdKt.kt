@@ -7,6 +7,7 @@ public class UpmIdKt {
   /**
    * Marks the receiver so nested builder blocks cannot implicitly call its members.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: UpmId.Builder

@@ -23,10 +23,10 @@ public abstract class UpmIdProto {
       fieldAccessorTable;
   public static com.google.protobuf.Descriptors.FileDescriptor
       getDescriptor() {
-    return descriptor;
+    return fileDescriptor;
   }
   private static  com.google.protobuf.Descriptors.FileDescriptor
-      descriptor;
+      fileDescriptor;
   static {
     // A serialized file descriptor split across literals. It must stay byte-exact, or building the
     // descriptor fails.
@@ -46,7 +46,7 @@ public abstract class UpmIdProto {
       "\006proto3"
     };
     // No dependency descriptors are passed, so the array is empty.
-    descriptor = com.google.protobuf.Descriptors.FileDescriptor
+    fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
         });
@@ -58,10 +58,10 @@ public abstract class UpmIdProto {
         upmIdDescriptor,
         new String[] { "Value", });
     // Features are resolved before the descriptor is registered below.
-    descriptor.resolveAllFeaturesImmutable();
+    fileDescriptor.resolveAllFeaturesImmutable();
     com.google.protobuf.ExtensionRegistry registry =
       com.google.protobuf.ExtensionRegistry.newInstance();
     com.google.protobuf.Descriptors.FileDescriptor
-      .internalUpdateFileDescriptor(descriptor, registry);
+      .internalUpdateFileDescriptor(fileDescriptor, registry);
   }
 }

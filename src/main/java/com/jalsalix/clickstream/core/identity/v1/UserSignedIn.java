@@ -53,7 +53,7 @@ private static final long serialVersionUID = 0L;
 
   public static final Descriptors.Descriptor
       getDescriptor() {
-    return UserSignedInProto.descriptor;
+    return UserSignedInProto.userSignedInDescriptor;
   }
 
   @Override
@@ -69,7 +69,7 @@ private static final long serialVersionUID = 0L;
       // @@protoc_insertion_point(builder_implements:com.jalsalix.clickstream.core.identity.v1.UserSignedIn)
       UserSignedInOrBuilder {
     public static final Descriptors.Descriptor getDescriptor() {
-    return UserSignedInProto.descriptor;
+    return UserSignedInProto.userSignedInDescriptor;
   }
 
   @Override
@@ -118,7 +118,7 @@ private static final long serialVersionUID = 0L;
 
     @Override
     public Descriptors.Descriptor getDescriptorForType() {
-      return UserSignedInProto.descriptor;
+      return UserSignedInProto.userSignedInDescriptor;
     }
 
     @Override

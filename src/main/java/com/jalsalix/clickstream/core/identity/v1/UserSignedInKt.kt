@@ -4,6 +4,7 @@ import com.google.protobuf.kotlin.ProtoDslMarker
 
 @Suppress("RedundantVisibilityModifier")
 public class UserSignedInKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: UserSignedIn.Builder
@@ -67,3 +68,5 @@ public class UserSignedInKt {
 
   }
 }
+public val com.jalsalix.clickstream.core.identity.v1.UserSignedInOrBuilder.upmIdOrNull: com.jalsalix.clickstream.core.identity.v1.UpmId?
+  get() = if (hasUpmId()) getUpmId() else null

@@ -23,10 +23,10 @@ public abstract class UserSignedInProto {
       fieldAccessorTable;
   public static com.google.protobuf.Descriptors.FileDescriptor
       getDescriptor() {
-    return descriptor;
+    return fileDescriptor;
   }
   private static  com.google.protobuf.Descriptors.FileDescriptor
-      descriptor;
+      fileDescriptor;
   static {
     // A serialized file descriptor split across literals. It must stay byte-exact, or building the
     // descriptor fails.
@@ -52,7 +52,7 @@ public abstract class UserSignedInProto {
       "\352\002%Nike::Clickstream::Core::Identity::V1b" +
       "\006proto3"
     };
-    descriptor = com.google.protobuf.Descriptors.FileDescriptor
+    fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
           com.jalsalix.clickstream.core.identity.v1.UpmIdProto.getDescriptor(),
@@ -64,13 +64,13 @@ public abstract class UserSignedInProto {
       com.google.protobuf.GeneratedMessage.FieldAccessorTable(
         userSignedInDescriptor,
         new String[] { "Method", "UpmId", });
-    descriptor.resolveAllFeaturesImmutable();
+    fileDescriptor.resolveAllFeaturesImmutable();
     // Touches the dependency again so that its class initialization has completed before
     // registration.
     com.jalsalix.clickstream.core.identity.v1.UpmIdProto.getDescriptor();
     com.google.protobuf.ExtensionRegistry registry =
       com.google.protobuf.ExtensionRegistry.newInstance();
     com.google.protobuf.Descriptors.FileDescriptor
-      .internalUpdateFileDescriptor(descriptor, registry);
+      .internalUpdateFileDescriptor(fileDescriptor, registry);
   }
 }

@@ -4,6 +4,7 @@ import com.google.protobuf.kotlin.ProtoDslMarker
 
 @Suppress("RedundantVisibilityModifier")
 public class UserSignedOutKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: UserSignedOut.Builder
@@ -71,3 +72,5 @@ public class UserSignedOutKt {
 
   }
 }
+public val com.jalsalix.clickstream.core.identity.v1.UserSignedOutOrBuilder.upmIdOrNull: com.jalsalix.clickstream.core.identity.v1.UpmId?
+  get() = if (hasUpmId()) getUpmId() else null

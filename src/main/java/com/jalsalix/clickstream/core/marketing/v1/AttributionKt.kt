@@ -7,6 +7,7 @@ import com.google.protobuf.kotlin.ProtoDslMarker
  */
 @Suppress("RedundantVisibilityModifier")
 public class AttributionKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: Attribution.Builder

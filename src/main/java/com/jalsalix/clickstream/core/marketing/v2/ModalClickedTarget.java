@@ -67,7 +67,7 @@ public enum ModalClickedTarget implements ProtocolMessageEnum {
     public static final Descriptors.EnumDescriptor getDescriptor() {
         // Resolves to the first enum type in AssetOrNullKt's descriptor. Adding an enum ahead of
         // it there changes which type this returns.
-        return AssetOrNullKt.getDescriptor().getEnumTypes().get(0);
+        return UserModalClickedProto.getDescriptor().getEnumTypes().get(0);
     }
 
     public static Internal.EnumLiteMap<ModalClickedTarget> internalGetValueMap() {

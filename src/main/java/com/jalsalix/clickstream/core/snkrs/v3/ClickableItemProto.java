@@ -17,10 +17,10 @@ public abstract class ClickableItemProto {
   }
   public static com.google.protobuf.Descriptors.FileDescriptor
       getDescriptor() {
-    return descriptor;
+    return fileDescriptor;
   }
   private static  com.google.protobuf.Descriptors.FileDescriptor
-      descriptor;
+      fileDescriptor;
   static {
     java.lang.String[] descriptorData = {
       "\n3nike/clickstream/core/snkrs/v3/clickab" +
@@ -39,10 +39,10 @@ public abstract class ClickableItemProto {
     };
     // Built once during class initialization from the serialized data above, with no dependency
     // files; getDescriptor always returns this instance.
-    descriptor = com.google.protobuf.Descriptors.FileDescriptor
+    fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
         });
-    descriptor.resolveAllFeaturesImmutable();
+    fileDescriptor.resolveAllFeaturesImmutable();
   }
 }

@@ -16,10 +16,10 @@ public abstract class FormFieldStateProto {
   }
   public static com.google.protobuf.Descriptors.FileDescriptor
       getDescriptor() {
-    return descriptor;
+    return fileDescriptor;
   }
   private static  com.google.protobuf.Descriptors.FileDescriptor
-      descriptor;
+      fileDescriptor;
   static {
     java.lang.String[] descriptorData = {
       "\n2nike/clickstream/core/ui/v1/form_field" +
@@ -35,10 +35,10 @@ public abstract class FormFieldStateProto {
       "1b\006proto3"
     };
     // Built once at class initialization from the serialized data above, with no dependency files.
-    descriptor = com.google.protobuf.Descriptors.FileDescriptor
+    fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
         });
-    descriptor.resolveAllFeaturesImmutable();
+    fileDescriptor.resolveAllFeaturesImmutable();
   }
 }

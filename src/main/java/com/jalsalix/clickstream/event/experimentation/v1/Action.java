@@ -103,7 +103,7 @@ public final class Action extends GeneratedMessage implements ActionOrBuilder {
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return ActionDescriptors.descriptor;
+        return com.jalsalix.clickstream.event.experimentation.v1.ActionProto.descriptor;
     }
 
     public static Builder newBuilder() {
@@ -259,7 +259,7 @@ public final class Action extends GeneratedMessage implements ActionOrBuilder {
 
     @Override
     protected FieldAccessorTable internalGetFieldAccessorTable() {
-        return ActionDescriptors.fieldAccessorTable.ensureFieldAccessorsInitialized(
+        return com.jalsalix.clickstream.event.experimentation.v1.ActionProto.fieldAccessorTable.ensureFieldAccessorsInitialized(
                 Action.class, Builder.class);
     }
 
@@ -336,7 +336,7 @@ public final class Action extends GeneratedMessage implements ActionOrBuilder {
         }
 
         public static final Descriptors.Descriptor getDescriptor() {
-            return ActionDescriptors.descriptor;
+            return com.jalsalix.clickstream.event.experimentation.v1.ActionProto.descriptor;
         }
 
         private SingleFieldBuilder<ExperimentActivated, ExperimentActivated.Builder, ExperimentActivatedOrBuilder> getExperimentActivatedFieldBuilder() {
@@ -505,7 +505,7 @@ public final class Action extends GeneratedMessage implements ActionOrBuilder {
 
         @Override
         public Descriptors.Descriptor getDescriptorForType() {
-            return ActionDescriptors.descriptor;
+            return com.jalsalix.clickstream.event.experimentation.v1.ActionProto.descriptor;
         }
 
         @Override
@@ -631,7 +631,7 @@ public final class Action extends GeneratedMessage implements ActionOrBuilder {
 
         @Override
         protected FieldAccessorTable internalGetFieldAccessorTable() {
-            return ActionDescriptors.fieldAccessorTable.ensureFieldAccessorsInitialized(
+            return com.jalsalix.clickstream.event.experimentation.v1.ActionProto.fieldAccessorTable.ensureFieldAccessorsInitialized(
                     Action.class, Builder.class);
         }
 

@@ -27,13 +27,13 @@ private static final long serialVersionUID = 0L;
 
   public static final com.google.protobuf.Descriptors.Descriptor
       getDescriptor() {
-    return com.jalsalix.clickstream.event.experimentation.v1.unusable.descriptor;
+    return com.jalsalix.clickstream.event.experimentation.v1.EventProto.descriptor;
   }
 
   @java.lang.Override
   protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return com.jalsalix.clickstream.event.experimentation.v1.unusable.fieldAccessorTable
+    return com.jalsalix.clickstream.event.experimentation.v1.EventProto.fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             com.jalsalix.clickstream.event.experimentation.v1.Event.class, com.jalsalix.clickstream.event.experimentation.v1.Event.Builder.class);
   }
@@ -497,13 +497,13 @@ private static final long serialVersionUID = 0L;
       com.jalsalix.clickstream.event.experimentation.v1.EventOrBuilder {
     public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
-      return com.jalsalix.clickstream.event.experimentation.v1.unusable.descriptor;
+      return com.jalsalix.clickstream.event.experimentation.v1.EventProto.descriptor;
     }
 
     @java.lang.Override
     protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return com.jalsalix.clickstream.event.experimentation.v1.unusable.fieldAccessorTable
+      return com.jalsalix.clickstream.event.experimentation.v1.EventProto.fieldAccessorTable
           .ensureFieldAccessorsInitialized(
               com.jalsalix.clickstream.event.experimentation.v1.Event.class, com.jalsalix.clickstream.event.experimentation.v1.Event.Builder.class);
     }
@@ -550,7 +550,7 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public com.google.protobuf.Descriptors.Descriptor
         getDescriptorForType() {
-      return com.jalsalix.clickstream.event.experimentation.v1.unusable.descriptor;
+      return com.jalsalix.clickstream.event.experimentation.v1.EventProto.descriptor;
     }
 
     @java.lang.Override

@@ -3479,35 +3479,35 @@ public final class Action extends GeneratedMessage
    * gift_card_center.v1 ItemClicked at 307 despite the same simple name.
    */
   @java.lang.Override
-  public com.jalsalix.clickstream.ux.commerce.gift_card.gift_card_checkout.v1.ItemClicked getUxCommerceGiftCardCheckoutV1ItemClicked() {
+  public com.jalsalix.clickstream.ux.commerce.gift_card.gift_card_center.v12.ItemClicked getUxCommerceGiftCardCheckoutV1ItemClicked() {
     if (underlyingActionCase_ == 309) {
-       return (com.jalsalix.clickstream.ux.commerce.gift_card.gift_card_checkout.v1.ItemClicked) underlyingAction_;
+       return (com.jalsalix.clickstream.ux.commerce.gift_card.gift_card_center.v12.ItemClicked) underlyingAction_;
     }
-    return com.jalsalix.clickstream.ux.commerce.gift_card.gift_card_checkout.v1.ItemClicked.getDefaultInstance();
+    return com.jalsalix.clickstream.ux.commerce.gift_card.gift_card_center.v12.ItemClicked.getDefaultInstance();
   }
 
   @java.lang.Override
-  public com.jalsalix.clickstream.ux.commerce.gift_card.gift_card_checkout.v1.ItemClickedOrBuilder getUxCommerceGiftCardCheckoutV1ItemClickedOrBuilder() {
+  public com.jalsalix.clickstream.ux.commerce.gift_card.gift_card_center.v12.ItemClickedOrBuilder getUxCommerceGiftCardCheckoutV1ItemClickedOrBuilder() {
     if (underlyingActionCase_ == 309) {
-       return (com.jalsalix.clickstream.ux.commerce.gift_card.gift_card_checkout.v1.ItemClicked) underlyingAction_;
+       return (com.jalsalix.clickstream.ux.commerce.gift_card.gift_card_center.v12.ItemClicked) underlyingAction_;
     }
-    return com.jalsalix.clickstream.ux.commerce.gift_card.gift_card_checkout.v1.ItemClicked.getDefaultInstance();
+    return com.jalsalix.clickstream.ux.commerce.gift_card.gift_card_center.v12.ItemClicked.getDefaultInstance();
   }
 
   @java.lang.Override
-  public com.jalsalix.clickstream.ux.commerce.gift_card.gift_card_checkout.v1.UserExperienceViewed getUxCommerceGiftCardCheckoutV1UserExperienceViewed() {
+  public com.jalsalix.clickstream.ux.commerce.gift_card.gift_card_center.v12.UserExperienceViewed getUxCommerceGiftCardCheckoutV1UserExperienceViewed() {
     if (underlyingActionCase_ == 308) {
-       return (com.jalsalix.clickstream.ux.commerce.gift_card.gift_card_checkout.v1.UserExperienceViewed) underlyingAction_;
+       return (com.jalsalix.clickstream.ux.commerce.gift_card.gift_card_center.v12.UserExperienceViewed) underlyingAction_;
     }
-    return com.jalsalix.clickstream.ux.commerce.gift_card.gift_card_checkout.v1.UserExperienceViewed.getDefaultInstance();
+    return com.jalsalix.clickstream.ux.commerce.gift_card.gift_card_center.v12.UserExperienceViewed.getDefaultInstance();
   }
 
   @java.lang.Override
-  public com.jalsalix.clickstream.ux.commerce.gift_card.gift_card_checkout.v1.UserExperienceViewedOrBuilder getUxCommerceGiftCardCheckoutV1UserExperienceViewedOrBuilder() {
+  public com.jalsalix.clickstream.ux.commerce.gift_card.gift_card_center.v12.UserExperienceViewedOrBuilder getUxCommerceGiftCardCheckoutV1UserExperienceViewedOrBuilder() {
     if (underlyingActionCase_ == 308) {
-       return (com.jalsalix.clickstream.ux.commerce.gift_card.gift_card_checkout.v1.UserExperienceViewed) underlyingAction_;
+       return (com.jalsalix.clickstream.ux.commerce.gift_card.gift_card_center.v12.UserExperienceViewed) underlyingAction_;
     }
-    return com.jalsalix.clickstream.ux.commerce.gift_card.gift_card_checkout.v1.UserExperienceViewed.getDefaultInstance();
+    return com.jalsalix.clickstream.ux.commerce.gift_card.gift_card_center.v12.UserExperienceViewed.getDefaultInstance();
   }
 
   @java.lang.Override
@@ -5420,35 +5420,35 @@ public final class Action extends GeneratedMessage
      * short name would refer to those instead.
      */
     @Override
-    public com.jalsalix.clickstream.ux.content.destinations.v1.InterestDeselected getUxContentDestinationsV1InterestDeselected() {
+    public com.jalsalix.clickstream.ux.content.discover_feed.v1.InterestDeselected getUxContentDestinationsV1InterestDeselected() {
         if (underlyingActionCase_ == 711) {
-            return (com.jalsalix.clickstream.ux.content.destinations.v1.InterestDeselected) underlyingAction_;
+            return (com.jalsalix.clickstream.ux.content.discover_feed.v1.InterestDeselected) underlyingAction_;
         }
-        return com.jalsalix.clickstream.ux.content.destinations.v1.InterestDeselected.getDefaultInstance();
+        return com.jalsalix.clickstream.ux.content.discover_feed.v1.InterestDeselected.getDefaultInstance();
     }
 
     @Override
-    public com.jalsalix.clickstream.ux.content.destinations.v1.InterestDeselectedOrBuilder getUxContentDestinationsV1InterestDeselectedOrBuilder() {
+    public com.jalsalix.clickstream.ux.content.discover_feed.v1.InterestDeselectedOrBuilder getUxContentDestinationsV1InterestDeselectedOrBuilder() {
         if (underlyingActionCase_ == 711) {
-            return (com.jalsalix.clickstream.ux.content.destinations.v1.InterestDeselected) underlyingAction_;
+            return (com.jalsalix.clickstream.ux.content.discover_feed.v1.InterestDeselected) underlyingAction_;
         }
-        return com.jalsalix.clickstream.ux.content.destinations.v1.InterestDeselected.getDefaultInstance();
+        return com.jalsalix.clickstream.ux.content.discover_feed.v1.InterestDeselected.getDefaultInstance();
     }
 
     @Override
-    public com.jalsalix.clickstream.ux.content.destinations.v1.InterestSelected getUxContentDestinationsV1InterestSelected() {
+    public com.jalsalix.clickstream.ux.content.discover_feed.v1.InterestSelected getUxContentDestinationsV1InterestSelected() {
         if (underlyingActionCase_ == 710) {
-            return (com.jalsalix.clickstream.ux.content.destinations.v1.InterestSelected) underlyingAction_;
+            return (com.jalsalix.clickstream.ux.content.discover_feed.v1.InterestSelected) underlyingAction_;
         }
-        return com.jalsalix.clickstream.ux.content.destinations.v1.InterestSelected.getDefaultInstance();
+        return com.jalsalix.clickstream.ux.content.discover_feed.v1.InterestSelected.getDefaultInstance();
     }
 
     @Override
-    public com.jalsalix.clickstream.ux.content.destinations.v1.InterestSelectedOrBuilder getUxContentDestinationsV1InterestSelectedOrBuilder() {
+    public com.jalsalix.clickstream.ux.content.discover_feed.v1.InterestSelectedOrBuilder getUxContentDestinationsV1InterestSelectedOrBuilder() {
         if (underlyingActionCase_ == 710) {
-            return (com.jalsalix.clickstream.ux.content.destinations.v1.InterestSelected) underlyingAction_;
+            return (com.jalsalix.clickstream.ux.content.discover_feed.v1.InterestSelected) underlyingAction_;
         }
-        return com.jalsalix.clickstream.ux.content.destinations.v1.InterestSelected.getDefaultInstance();
+        return com.jalsalix.clickstream.ux.content.discover_feed.v1.InterestSelected.getDefaultInstance();
     }
 
     @Override
@@ -5472,19 +5472,19 @@ public final class Action extends GeneratedMessage
      * this file means that other type.
      */
     @Override
-    public com.jalsalix.clickstream.ux.content.destinations.v1.TabSelected getUxContentDestinationsV1TabSelected() {
+    public com.jalsalix.clickstream.ux.content.discover_feed.v1.TabSelected getUxContentDestinationsV1TabSelected() {
         if (underlyingActionCase_ == 714) {
-            return (com.jalsalix.clickstream.ux.content.destinations.v1.TabSelected) underlyingAction_;
+            return (com.jalsalix.clickstream.ux.content.discover_feed.v1.TabSelected) underlyingAction_;
         }
-        return com.jalsalix.clickstream.ux.content.destinations.v1.TabSelected.getDefaultInstance();
+        return com.jalsalix.clickstream.ux.content.discover_feed.v1.TabSelected.getDefaultInstance();
     }
 
     @Override
-    public com.jalsalix.clickstream.ux.content.destinations.v1.TabSelectedOrBuilder getUxContentDestinationsV1TabSelectedOrBuilder() {
+    public com.jalsalix.clickstream.ux.content.discover_feed.v1.TabSelectedOrBuilder getUxContentDestinationsV1TabSelectedOrBuilder() {
         if (underlyingActionCase_ == 714) {
-            return (com.jalsalix.clickstream.ux.content.destinations.v1.TabSelected) underlyingAction_;
+            return (com.jalsalix.clickstream.ux.content.discover_feed.v1.TabSelected) underlyingAction_;
         }
-        return com.jalsalix.clickstream.ux.content.destinations.v1.TabSelected.getDefaultInstance();
+        return com.jalsalix.clickstream.ux.content.discover_feed.v1.TabSelected.getDefaultInstance();
     }
 
     /**
@@ -5494,19 +5494,19 @@ public final class Action extends GeneratedMessage
      * wrong class.
      */
     @Override
-    public com.jalsalix.clickstream.ux.content.destinations.v1.UserExperienceViewed getUxContentDestinationsV1UserExperienceViewed() {
+    public com.jalsalix.clickstream.ux.content.discover_feed.v1.UserExperienceViewed getUxContentDestinationsV1UserExperienceViewed() {
         if (underlyingActionCase_ == 708) {
-            return (com.jalsalix.clickstream.ux.content.destinations.v1.UserExperienceViewed) underlyingAction_;
+            return (com.jalsalix.clickstream.ux.content.discover_feed.v1.UserExperienceViewed) underlyingAction_;
         }
-        return com.jalsalix.clickstream.ux.content.destinations.v1.UserExperienceViewed.getDefaultInstance();
+        return com.jalsalix.clickstream.ux.content.discover_feed.v1.UserExperienceViewed.getDefaultInstance();
     }
 
     @Override
-    public com.jalsalix.clickstream.ux.content.destinations.v1.UserExperienceViewedOrBuilder getUxContentDestinationsV1UserExperienceViewedOrBuilder() {
+    public com.jalsalix.clickstream.ux.content.discover_feed.v1.UserExperienceViewedOrBuilder getUxContentDestinationsV1UserExperienceViewedOrBuilder() {
         if (underlyingActionCase_ == 708) {
-            return (com.jalsalix.clickstream.ux.content.destinations.v1.UserExperienceViewed) underlyingAction_;
+            return (com.jalsalix.clickstream.ux.content.discover_feed.v1.UserExperienceViewed) underlyingAction_;
         }
-        return com.jalsalix.clickstream.ux.content.destinations.v1.UserExperienceViewed.getDefaultInstance();
+        return com.jalsalix.clickstream.ux.content.discover_feed.v1.UserExperienceViewed.getDefaultInstance();
     }
 
     /**
@@ -8776,8 +8776,8 @@ public boolean hasUxContentSpotlightV1SpotlightComponentClicked() {
          * every one is written in full.
          */
         private SingleFieldBuilder<com.jalsalix.clickstream.ux.commerce.gift_card.gift_card_center.v1.ItemClicked, com.jalsalix.clickstream.ux.commerce.gift_card.gift_card_center.v1.ItemClicked.Builder, com.jalsalix.clickstream.ux.commerce.gift_card.gift_card_center.v1.ItemClickedOrBuilder> uxCommerceGiftCardCenterV1ItemClickedBuilder_;
-        private SingleFieldBuilder<com.jalsalix.clickstream.ux.commerce.gift_card.gift_card_checkout.v1.ItemClicked, com.jalsalix.clickstream.ux.commerce.gift_card.gift_card_checkout.v1.ItemClicked.Builder, com.jalsalix.clickstream.ux.commerce.gift_card.gift_card_checkout.v1.ItemClickedOrBuilder> uxCommerceGiftCardCheckoutV1ItemClickedBuilder_;
-        private SingleFieldBuilder<com.jalsalix.clickstream.ux.commerce.gift_card.gift_card_checkout.v1.UserExperienceViewed, com.jalsalix.clickstream.ux.commerce.gift_card.gift_card_checkout.v1.UserExperienceViewed.Builder, com.jalsalix.clickstream.ux.commerce.gift_card.gift_card_checkout.v1.UserExperienceViewedOrBuilder> uxCommerceGiftCardCheckoutV1UserExperienceViewedBuilder_;
+        private SingleFieldBuilder<com.jalsalix.clickstream.ux.commerce.gift_card.gift_card_center.v12.ItemClicked, com.jalsalix.clickstream.ux.commerce.gift_card.gift_card_center.v12.ItemClicked.Builder, com.jalsalix.clickstream.ux.commerce.gift_card.gift_card_center.v12.ItemClickedOrBuilder> uxCommerceGiftCardCheckoutV1ItemClickedBuilder_;
+        private SingleFieldBuilder<com.jalsalix.clickstream.ux.commerce.gift_card.gift_card_center.v12.UserExperienceViewed, com.jalsalix.clickstream.ux.commerce.gift_card.gift_card_center.v12.UserExperienceViewed.Builder, com.jalsalix.clickstream.ux.commerce.gift_card.gift_card_center.v12.UserExperienceViewedOrBuilder> uxCommerceGiftCardCheckoutV1UserExperienceViewedBuilder_;
         /**
          * The element type is CouponApplied from the gift_card.gift_card_center.v12 package, per
          * the import above. It is the only v12 type in this builder. Check the type, not the field
@@ -9440,8 +9440,8 @@ public boolean hasUxContentSpotlightV1SpotlightComponentClicked() {
          * Only these two interest types come from destinations.v1. The bare InterestDeselected and
          * InterestSelected would resolve to shop_home.v3.
          */
-        private SingleFieldBuilder<com.jalsalix.clickstream.ux.content.destinations.v1.InterestDeselected, com.jalsalix.clickstream.ux.content.destinations.v1.InterestDeselected.Builder, com.jalsalix.clickstream.ux.content.destinations.v1.InterestDeselectedOrBuilder> uxContentDestinationsV1InterestDeselectedBuilder_;
-        private SingleFieldBuilder<com.jalsalix.clickstream.ux.content.destinations.v1.InterestSelected, com.jalsalix.clickstream.ux.content.destinations.v1.InterestSelected.Builder, com.jalsalix.clickstream.ux.content.destinations.v1.InterestSelectedOrBuilder> uxContentDestinationsV1InterestSelectedBuilder_;
+        private SingleFieldBuilder<com.jalsalix.clickstream.ux.content.discover_feed.v1.InterestDeselected, com.jalsalix.clickstream.ux.content.discover_feed.v1.InterestDeselected.Builder, com.jalsalix.clickstream.ux.content.discover_feed.v1.InterestDeselectedOrBuilder> uxContentDestinationsV1InterestDeselectedBuilder_;
+        private SingleFieldBuilder<com.jalsalix.clickstream.ux.content.discover_feed.v1.InterestSelected, com.jalsalix.clickstream.ux.content.discover_feed.v1.InterestSelected.Builder, com.jalsalix.clickstream.ux.content.discover_feed.v1.InterestSelectedOrBuilder> uxContentDestinationsV1InterestSelectedBuilder_;
         /**
          * Every member below repeats the InterestSelected pattern with its own field number: 712, 714,
          * 708, 132, 133, 134 and 135. Each number must appear identically in all of a member's
@@ -9453,12 +9453,12 @@ public boolean hasUxContentSpotlightV1SpotlightComponentClicked() {
          * This TabSelected is the destinations.v1 class. The bare name resolves to shop_home.v2
          * through the import, so it has to stay fully qualified.
          */
-        private SingleFieldBuilder<com.jalsalix.clickstream.ux.content.destinations.v1.TabSelected, com.jalsalix.clickstream.ux.content.destinations.v1.TabSelected.Builder, com.jalsalix.clickstream.ux.content.destinations.v1.TabSelectedOrBuilder> uxContentDestinationsV1TabSelectedBuilder_;
+        private SingleFieldBuilder<com.jalsalix.clickstream.ux.content.discover_feed.v1.TabSelected, com.jalsalix.clickstream.ux.content.discover_feed.v1.TabSelected.Builder, com.jalsalix.clickstream.ux.content.discover_feed.v1.TabSelectedOrBuilder> uxContentDestinationsV1TabSelectedBuilder_;
         /**
          * These nested builders start out null and stay so until a mutable view of that member is
          * requested. The setters branch on null to decide where the value goes.
          */
-        private SingleFieldBuilder<com.jalsalix.clickstream.ux.content.destinations.v1.UserExperienceViewed, com.jalsalix.clickstream.ux.content.destinations.v1.UserExperienceViewed.Builder, com.jalsalix.clickstream.ux.content.destinations.v1.UserExperienceViewedOrBuilder> uxContentDestinationsV1UserExperienceViewedBuilder_;
+        private SingleFieldBuilder<com.jalsalix.clickstream.ux.content.discover_feed.v1.UserExperienceViewed, com.jalsalix.clickstream.ux.content.discover_feed.v1.UserExperienceViewed.Builder, com.jalsalix.clickstream.ux.content.discover_feed.v1.UserExperienceViewedOrBuilder> uxContentDestinationsV1UserExperienceViewedBuilder_;
         /**
          * Both DiscoverFeedComponent types are imported from discover_feed.v12. The V1 in these
          * field names does not match that package; the imports decide the type.
@@ -11168,7 +11168,7 @@ public boolean hasUxContentSpotlightV1SpotlightComponentClicked() {
             }
             // Case 708 begins the destinations v1 builders, which cover 708–714.
             if (underlyingActionCase_ == 708) {
-                SingleFieldBuilder<com.jalsalix.clickstream.ux.content.destinations.v1.UserExperienceViewed, com.jalsalix.clickstream.ux.content.destinations.v1.UserExperienceViewed.Builder, com.jalsalix.clickstream.ux.content.destinations.v1.UserExperienceViewedOrBuilder> uxContentDestinationsV1UserExperienceViewedBuilder_ = this.uxContentDestinationsV1UserExperienceViewedBuilder_;
+                SingleFieldBuilder<com.jalsalix.clickstream.ux.content.discover_feed.v1.UserExperienceViewed, com.jalsalix.clickstream.ux.content.discover_feed.v1.UserExperienceViewed.Builder, com.jalsalix.clickstream.ux.content.discover_feed.v1.UserExperienceViewedOrBuilder> uxContentDestinationsV1UserExperienceViewedBuilder_ = this.uxContentDestinationsV1UserExperienceViewedBuilder_;
                 if (uxContentDestinationsV1UserExperienceViewedBuilder_ != null) {
                     Action.setUnderlyingAction(action, uxContentDestinationsV1UserExperienceViewedBuilder_.build());
                 }
@@ -11184,7 +11184,7 @@ public boolean hasUxContentSpotlightV1SpotlightComponentClicked() {
             // Case 710 is the destinations v1 InterestSelected. It is fully qualified because the
             // bare name is the shop_home v3 type at case 610.
             if (underlyingActionCase_ == 710) {
-                SingleFieldBuilder<com.jalsalix.clickstream.ux.content.destinations.v1.InterestSelected, com.jalsalix.clickstream.ux.content.destinations.v1.InterestSelected.Builder, com.jalsalix.clickstream.ux.content.destinations.v1.InterestSelectedOrBuilder> uxContentDestinationsV1InterestSelectedBuilder_ = this.uxContentDestinationsV1InterestSelectedBuilder_;
+                SingleFieldBuilder<com.jalsalix.clickstream.ux.content.discover_feed.v1.InterestSelected, com.jalsalix.clickstream.ux.content.discover_feed.v1.InterestSelected.Builder, com.jalsalix.clickstream.ux.content.discover_feed.v1.InterestSelectedOrBuilder> uxContentDestinationsV1InterestSelectedBuilder_ = this.uxContentDestinationsV1InterestSelectedBuilder_;
                 if (uxContentDestinationsV1InterestSelectedBuilder_ != null) {
                     Action.setUnderlyingAction(action, uxContentDestinationsV1InterestSelectedBuilder_.build());
                 }
@@ -11192,7 +11192,7 @@ public boolean hasUxContentSpotlightV1SpotlightComponentClicked() {
             // Case 711 is the destinations v1 InterestDeselected. The bare name is the shop_home
             // v3 type at case 611.
             if (underlyingActionCase_ == 711) {
-                SingleFieldBuilder<com.jalsalix.clickstream.ux.content.destinations.v1.InterestDeselected, com.jalsalix.clickstream.ux.content.destinations.v1.InterestDeselected.Builder, com.jalsalix.clickstream.ux.content.destinations.v1.InterestDeselectedOrBuilder> uxContentDestinationsV1InterestDeselectedBuilder_ = this.uxContentDestinationsV1InterestDeselectedBuilder_;
+                SingleFieldBuilder<com.jalsalix.clickstream.ux.content.discover_feed.v1.InterestDeselected, com.jalsalix.clickstream.ux.content.discover_feed.v1.InterestDeselected.Builder, com.jalsalix.clickstream.ux.content.discover_feed.v1.InterestDeselectedOrBuilder> uxContentDestinationsV1InterestDeselectedBuilder_ = this.uxContentDestinationsV1InterestDeselectedBuilder_;
                 if (uxContentDestinationsV1InterestDeselectedBuilder_ != null) {
                     Action.setUnderlyingAction(action, uxContentDestinationsV1InterestDeselectedBuilder_.build());
                 }
@@ -11214,7 +11214,7 @@ public boolean hasUxContentSpotlightV1SpotlightComponentClicked() {
             // Case 714 is the destinations v1 TabSelected. The bare name is the shop_home v2 type
             // at case 69.
             if (underlyingActionCase_ == 714) {
-                SingleFieldBuilder<com.jalsalix.clickstream.ux.content.destinations.v1.TabSelected, com.jalsalix.clickstream.ux.content.destinations.v1.TabSelected.Builder, com.jalsalix.clickstream.ux.content.destinations.v1.TabSelectedOrBuilder> uxContentDestinationsV1TabSelectedBuilder_ = this.uxContentDestinationsV1TabSelectedBuilder_;
+                SingleFieldBuilder<com.jalsalix.clickstream.ux.content.discover_feed.v1.TabSelected, com.jalsalix.clickstream.ux.content.discover_feed.v1.TabSelected.Builder, com.jalsalix.clickstream.ux.content.discover_feed.v1.TabSelectedOrBuilder> uxContentDestinationsV1TabSelectedBuilder_ = this.uxContentDestinationsV1TabSelectedBuilder_;
                 if (uxContentDestinationsV1TabSelectedBuilder_ != null) {
                     Action.setUnderlyingAction(action, uxContentDestinationsV1TabSelectedBuilder_.build());
                 }
@@ -11712,14 +11712,14 @@ public boolean hasUxContentSpotlightV1SpotlightComponentClicked() {
             }
             // Case 308 is the gift_card_checkout v1 UserExperienceViewed.
             if (underlyingActionCase_ == 308) {
-                SingleFieldBuilder<com.jalsalix.clickstream.ux.commerce.gift_card.gift_card_checkout.v1.UserExperienceViewed, com.jalsalix.clickstream.ux.commerce.gift_card.gift_card_checkout.v1.UserExperienceViewed.Builder, com.jalsalix.clickstream.ux.commerce.gift_card.gift_card_checkout.v1.UserExperienceViewedOrBuilder> uxCommerceGiftCardCheckoutV1UserExperienceViewedBuilder_ = this.uxCommerceGiftCardCheckoutV1UserExperienceViewedBuilder_;
+                SingleFieldBuilder<com.jalsalix.clickstream.ux.commerce.gift_card.gift_card_center.v12.UserExperienceViewed, com.jalsalix.clickstream.ux.commerce.gift_card.gift_card_center.v12.UserExperienceViewed.Builder, com.jalsalix.clickstream.ux.commerce.gift_card.gift_card_center.v12.UserExperienceViewedOrBuilder> uxCommerceGiftCardCheckoutV1UserExperienceViewedBuilder_ = this.uxCommerceGiftCardCheckoutV1UserExperienceViewedBuilder_;
                 if (uxCommerceGiftCardCheckoutV1UserExperienceViewedBuilder_ != null) {
                     Action.setUnderlyingAction(action, uxCommerceGiftCardCheckoutV1UserExperienceViewedBuilder_.build());
                 }
             }
             // Case 309 is the gift_card_checkout v1 ItemClicked.
             if (underlyingActionCase_ == 309) {
-                SingleFieldBuilder<com.jalsalix.clickstream.ux.commerce.gift_card.gift_card_checkout.v1.ItemClicked, com.jalsalix.clickstream.ux.commerce.gift_card.gift_card_checkout.v1.ItemClicked.Builder, com.jalsalix.clickstream.ux.commerce.gift_card.gift_card_checkout.v1.ItemClickedOrBuilder> uxCommerceGiftCardCheckoutV1ItemClickedBuilder_ = this.uxCommerceGiftCardCheckoutV1ItemClickedBuilder_;
+                SingleFieldBuilder<com.jalsalix.clickstream.ux.commerce.gift_card.gift_card_center.v12.ItemClicked, com.jalsalix.clickstream.ux.commerce.gift_card.gift_card_center.v12.ItemClicked.Builder, com.jalsalix.clickstream.ux.commerce.gift_card.gift_card_center.v12.ItemClickedOrBuilder> uxCommerceGiftCardCheckoutV1ItemClickedBuilder_ = this.uxCommerceGiftCardCheckoutV1ItemClickedBuilder_;
                 if (uxCommerceGiftCardCheckoutV1ItemClickedBuilder_ != null) {
                     Action.setUnderlyingAction(action, uxCommerceGiftCardCheckoutV1ItemClickedBuilder_.build());
                 }
@@ -13128,14 +13128,14 @@ public boolean hasUxContentSpotlightV1SpotlightComponentClicked() {
        * Same pattern for the gift_card_checkout ItemClicked, under case 309. It is kept apart from
        * the case-307 ItemClicked.
        */
-      private SingleFieldBuilder<com.jalsalix.clickstream.ux.commerce.gift_card.gift_card_checkout.v1.ItemClicked, com.jalsalix.clickstream.ux.commerce.gift_card.gift_card_checkout.v1.ItemClicked.Builder, com.jalsalix.clickstream.ux.commerce.gift_card.gift_card_checkout.v1.ItemClickedOrBuilder>
+      private SingleFieldBuilder<com.jalsalix.clickstream.ux.commerce.gift_card.gift_card_center.v12.ItemClicked, com.jalsalix.clickstream.ux.commerce.gift_card.gift_card_center.v12.ItemClicked.Builder, com.jalsalix.clickstream.ux.commerce.gift_card.gift_card_center.v12.ItemClickedOrBuilder>
           getUxCommerceGiftCardCheckoutV1ItemClickedFieldBuilder() {
         if (uxCommerceGiftCardCheckoutV1ItemClickedBuilder_ == null) {
           if (!(underlyingActionCase_ == 309)) {
-            underlyingAction_ = com.jalsalix.clickstream.ux.commerce.gift_card.gift_card_checkout.v1.ItemClicked.getDefaultInstance();
+            underlyingAction_ = com.jalsalix.clickstream.ux.commerce.gift_card.gift_card_center.v12.ItemClicked.getDefaultInstance();
           }
           uxCommerceGiftCardCheckoutV1ItemClickedBuilder_ = new SingleFieldBuilder<>(
-              (com.jalsalix.clickstream.ux.commerce.gift_card.gift_card_checkout.v1.ItemClicked) underlyingAction_,
+              (com.jalsalix.clickstream.ux.commerce.gift_card.gift_card_center.v12.ItemClicked) underlyingAction_,
               getParentForChildren(),
               isClean());
           underlyingAction_ = null;
@@ -13149,14 +13149,14 @@ public boolean hasUxContentSpotlightV1SpotlightComponentClicked() {
        * Same pattern for the gift_card_checkout UserExperienceViewed, under case 308. Calling it
        * selects case 308 even if the nested builder is never written to.
        */
-      private SingleFieldBuilder<com.jalsalix.clickstream.ux.commerce.gift_card.gift_card_checkout.v1.UserExperienceViewed, com.jalsalix.clickstream.ux.commerce.gift_card.gift_card_checkout.v1.UserExperienceViewed.Builder, com.jalsalix.clickstream.ux.commerce.gift_card.gift_card_checkout.v1.UserExperienceViewedOrBuilder>
+      private SingleFieldBuilder<com.jalsalix.clickstream.ux.commerce.gift_card.gift_card_center.v12.UserExperienceViewed, com.jalsalix.clickstream.ux.commerce.gift_card.gift_card_center.v12.UserExperienceViewed.Builder, com.jalsalix.clickstream.ux.commerce.gift_card.gift_card_center.v12.UserExperienceViewedOrBuilder>
           getUxCommerceGiftCardCheckoutV1UserExperienceViewedFieldBuilder() {
         if (uxCommerceGiftCardCheckoutV1UserExperienceViewedBuilder_ == null) {
           if (!(underlyingActionCase_ == 308)) {
-            underlyingAction_ = com.jalsalix.clickstream.ux.commerce.gift_card.gift_card_checkout.v1.UserExperienceViewed.getDefaultInstance();
+            underlyingAction_ = com.jalsalix.clickstream.ux.commerce.gift_card.gift_card_center.v12.UserExperienceViewed.getDefaultInstance();
           }
           uxCommerceGiftCardCheckoutV1UserExperienceViewedBuilder_ = new SingleFieldBuilder<>(
-              (com.jalsalix.clickstream.ux.commerce.gift_card.gift_card_checkout.v1.UserExperienceViewed) underlyingAction_,
+              (com.jalsalix.clickstream.ux.commerce.gift_card.gift_card_center.v12.UserExperienceViewed) underlyingAction_,
               getParentForChildren(),
               isClean());
           underlyingAction_ = null;
@@ -14637,10 +14637,10 @@ public boolean hasUxContentSpotlightV1SpotlightComponentClicked() {
         /**
          * Same lazy pattern, for member 711; calling it selects 711.
          */
-        private SingleFieldBuilder<com.jalsalix.clickstream.ux.content.destinations.v1.InterestDeselected, com.jalsalix.clickstream.ux.content.destinations.v1.InterestDeselected.Builder, com.jalsalix.clickstream.ux.content.destinations.v1.InterestDeselectedOrBuilder> getUxContentDestinationsV1InterestDeselectedFieldBuilder() {
+        private SingleFieldBuilder<com.jalsalix.clickstream.ux.content.discover_feed.v1.InterestDeselected, com.jalsalix.clickstream.ux.content.discover_feed.v1.InterestDeselected.Builder, com.jalsalix.clickstream.ux.content.discover_feed.v1.InterestDeselectedOrBuilder> getUxContentDestinationsV1InterestDeselectedFieldBuilder() {
             if (uxContentDestinationsV1InterestDeselectedBuilder_ == null) {
-                if (!(underlyingActionCase_ == 711)) underlyingAction_ = com.jalsalix.clickstream.ux.content.destinations.v1.InterestDeselected.getDefaultInstance();
-                uxContentDestinationsV1InterestDeselectedBuilder_ = new SingleFieldBuilder<>((com.jalsalix.clickstream.ux.content.destinations.v1.InterestDeselected) underlyingAction_, getParentForChildren(), isClean());
+                if (!(underlyingActionCase_ == 711)) underlyingAction_ = com.jalsalix.clickstream.ux.content.discover_feed.v1.InterestDeselected.getDefaultInstance();
+                uxContentDestinationsV1InterestDeselectedBuilder_ = new SingleFieldBuilder<>((com.jalsalix.clickstream.ux.content.discover_feed.v1.InterestDeselected) underlyingAction_, getParentForChildren(), isClean());
                 underlyingAction_ = null;
             }
             underlyingActionCase_ = 711; onChanged(); return uxContentDestinationsV1InterestDeselectedBuilder_;
@@ -14649,10 +14649,10 @@ public boolean hasUxContentSpotlightV1SpotlightComponentClicked() {
         /**
          * Same lazy pattern, for member 710; calling it selects 710.
          */
-        private SingleFieldBuilder<com.jalsalix.clickstream.ux.content.destinations.v1.InterestSelected, com.jalsalix.clickstream.ux.content.destinations.v1.InterestSelected.Builder, com.jalsalix.clickstream.ux.content.destinations.v1.InterestSelectedOrBuilder> getUxContentDestinationsV1InterestSelectedFieldBuilder() {
+        private SingleFieldBuilder<com.jalsalix.clickstream.ux.content.discover_feed.v1.InterestSelected, com.jalsalix.clickstream.ux.content.discover_feed.v1.InterestSelected.Builder, com.jalsalix.clickstream.ux.content.discover_feed.v1.InterestSelectedOrBuilder> getUxContentDestinationsV1InterestSelectedFieldBuilder() {
             if (uxContentDestinationsV1InterestSelectedBuilder_ == null) {
-                if (!(underlyingActionCase_ == 710)) underlyingAction_ = com.jalsalix.clickstream.ux.content.destinations.v1.InterestSelected.getDefaultInstance();
-                uxContentDestinationsV1InterestSelectedBuilder_ = new SingleFieldBuilder<>((com.jalsalix.clickstream.ux.content.destinations.v1.InterestSelected) underlyingAction_, getParentForChildren(), isClean());
+                if (!(underlyingActionCase_ == 710)) underlyingAction_ = com.jalsalix.clickstream.ux.content.discover_feed.v1.InterestSelected.getDefaultInstance();
+                uxContentDestinationsV1InterestSelectedBuilder_ = new SingleFieldBuilder<>((com.jalsalix.clickstream.ux.content.discover_feed.v1.InterestSelected) underlyingAction_, getParentForChildren(), isClean());
                 underlyingAction_ = null;
             }
             underlyingActionCase_ = 710; onChanged(); return uxContentDestinationsV1InterestSelectedBuilder_;
@@ -14673,10 +14673,10 @@ public boolean hasUxContentSpotlightV1SpotlightComponentClicked() {
         /**
          * Same lazy pattern, for member 714; calling it selects 714.
          */
-        private SingleFieldBuilder<com.jalsalix.clickstream.ux.content.destinations.v1.TabSelected, com.jalsalix.clickstream.ux.content.destinations.v1.TabSelected.Builder, com.jalsalix.clickstream.ux.content.destinations.v1.TabSelectedOrBuilder> getUxContentDestinationsV1TabSelectedFieldBuilder() {
+        private SingleFieldBuilder<com.jalsalix.clickstream.ux.content.discover_feed.v1.TabSelected, com.jalsalix.clickstream.ux.content.discover_feed.v1.TabSelected.Builder, com.jalsalix.clickstream.ux.content.discover_feed.v1.TabSelectedOrBuilder> getUxContentDestinationsV1TabSelectedFieldBuilder() {
             if (uxContentDestinationsV1TabSelectedBuilder_ == null) {
-                if (!(underlyingActionCase_ == 714)) underlyingAction_ = com.jalsalix.clickstream.ux.content.destinations.v1.TabSelected.getDefaultInstance();
-                uxContentDestinationsV1TabSelectedBuilder_ = new SingleFieldBuilder<>((com.jalsalix.clickstream.ux.content.destinations.v1.TabSelected) underlyingAction_, getParentForChildren(), isClean());
+                if (!(underlyingActionCase_ == 714)) underlyingAction_ = com.jalsalix.clickstream.ux.content.discover_feed.v1.TabSelected.getDefaultInstance();
+                uxContentDestinationsV1TabSelectedBuilder_ = new SingleFieldBuilder<>((com.jalsalix.clickstream.ux.content.discover_feed.v1.TabSelected) underlyingAction_, getParentForChildren(), isClean());
                 underlyingAction_ = null;
             }
             underlyingActionCase_ = 714; onChanged(); return uxContentDestinationsV1TabSelectedBuilder_;
@@ -14686,10 +14686,10 @@ public boolean hasUxContentSpotlightV1SpotlightComponentClicked() {
          * Same lazy pattern, for member 708. It is fully qualified to keep it apart from the
          * shop-home type of the same simple name used for member 600.
          */
-        private SingleFieldBuilder<com.jalsalix.clickstream.ux.content.destinations.v1.UserExperienceViewed, com.jalsalix.clickstream.ux.content.destinations.v1.UserExperienceViewed.Builder, com.jalsalix.clickstream.ux.content.destinations.v1.UserExperienceViewedOrBuilder> getUxContentDestinationsV1UserExperienceViewedFieldBuilder() {
+        private SingleFieldBuilder<com.jalsalix.clickstream.ux.content.discover_feed.v1.UserExperienceViewed, com.jalsalix.clickstream.ux.content.discover_feed.v1.UserExperienceViewed.Builder, com.jalsalix.clickstream.ux.content.discover_feed.v1.UserExperienceViewedOrBuilder> getUxContentDestinationsV1UserExperienceViewedFieldBuilder() {
             if (uxContentDestinationsV1UserExperienceViewedBuilder_ == null) {
-                if (!(underlyingActionCase_ == 708)) underlyingAction_ = com.jalsalix.clickstream.ux.content.destinations.v1.UserExperienceViewed.getDefaultInstance();
-                uxContentDestinationsV1UserExperienceViewedBuilder_ = new SingleFieldBuilder<>((com.jalsalix.clickstream.ux.content.destinations.v1.UserExperienceViewed) underlyingAction_, getParentForChildren(), isClean());
+                if (!(underlyingActionCase_ == 708)) underlyingAction_ = com.jalsalix.clickstream.ux.content.discover_feed.v1.UserExperienceViewed.getDefaultInstance();
+                uxContentDestinationsV1UserExperienceViewedBuilder_ = new SingleFieldBuilder<>((com.jalsalix.clickstream.ux.content.discover_feed.v1.UserExperienceViewed) underlyingAction_, getParentForChildren(), isClean());
                 underlyingAction_ = null;
             }
             underlyingActionCase_ = 708; onChanged(); return uxContentDestinationsV1UserExperienceViewedBuilder_;
@@ -17950,7 +17950,7 @@ public boolean hasUxContentSpotlightV1SpotlightComponentClicked() {
          * builder, if one exists, is emptied regardless.
          */
         public Builder clearUxCommerceGiftCardCheckoutV1ItemClicked() {
-            SingleFieldBuilder<com.jalsalix.clickstream.ux.commerce.gift_card.gift_card_checkout.v1.ItemClicked, com.jalsalix.clickstream.ux.commerce.gift_card.gift_card_checkout.v1.ItemClicked.Builder, com.jalsalix.clickstream.ux.commerce.gift_card.gift_card_checkout.v1.ItemClickedOrBuilder> uxCommerceGiftCardCheckoutV1ItemClickedBuilder_ = this.uxCommerceGiftCardCheckoutV1ItemClickedBuilder_;
+            SingleFieldBuilder<com.jalsalix.clickstream.ux.commerce.gift_card.gift_card_center.v12.ItemClicked, com.jalsalix.clickstream.ux.commerce.gift_card.gift_card_center.v12.ItemClicked.Builder, com.jalsalix.clickstream.ux.commerce.gift_card.gift_card_center.v12.ItemClickedOrBuilder> uxCommerceGiftCardCheckoutV1ItemClickedBuilder_ = this.uxCommerceGiftCardCheckoutV1ItemClickedBuilder_;
             int underlyingActionCase_ = this.underlyingActionCase_;
             if (uxCommerceGiftCardCheckoutV1ItemClickedBuilder_ == null) {
                 if (underlyingActionCase_ == 309) {
@@ -17976,7 +17976,7 @@ public boolean hasUxContentSpotlightV1SpotlightComponentClicked() {
          * on a match, and notify only when no field builder exists.
          */
         public Builder clearUxCommerceGiftCardCheckoutV1UserExperienceViewed() {
-            SingleFieldBuilder<com.jalsalix.clickstream.ux.commerce.gift_card.gift_card_checkout.v1.UserExperienceViewed, com.jalsalix.clickstream.ux.commerce.gift_card.gift_card_checkout.v1.UserExperienceViewed.Builder, com.jalsalix.clickstream.ux.commerce.gift_card.gift_card_checkout.v1.UserExperienceViewedOrBuilder> uxCommerceGiftCardCheckoutV1UserExperienceViewedBuilder_ = this.uxCommerceGiftCardCheckoutV1UserExperienceViewedBuilder_;
+            SingleFieldBuilder<com.jalsalix.clickstream.ux.commerce.gift_card.gift_card_center.v12.UserExperienceViewed, com.jalsalix.clickstream.ux.commerce.gift_card.gift_card_center.v12.UserExperienceViewed.Builder, com.jalsalix.clickstream.ux.commerce.gift_card.gift_card_center.v12.UserExperienceViewedOrBuilder> uxCommerceGiftCardCheckoutV1UserExperienceViewedBuilder_ = this.uxCommerceGiftCardCheckoutV1UserExperienceViewedBuilder_;
             int underlyingActionCase_ = this.underlyingActionCase_;
             if (uxCommerceGiftCardCheckoutV1UserExperienceViewedBuilder_ == null) {
                 if (underlyingActionCase_ == 308) {
@@ -23959,66 +23959,66 @@ public boolean hasUxContentSpotlightV1SpotlightComponentClicked() {
      * the others must stay qualified.
      */
     @Override
-    public com.jalsalix.clickstream.ux.commerce.gift_card.gift_card_checkout.v1.ItemClicked getUxCommerceGiftCardCheckoutV1ItemClicked() {
+    public com.jalsalix.clickstream.ux.commerce.gift_card.gift_card_center.v12.ItemClicked getUxCommerceGiftCardCheckoutV1ItemClicked() {
       if (uxCommerceGiftCardCheckoutV1ItemClickedBuilder_ == null) {
         // Case 309 belongs to this member. Each member in this oneof has its own number: 308 to
         // 312, 314 and 315.
         if (underlyingActionCase_ == 309) {
-          return (com.jalsalix.clickstream.ux.commerce.gift_card.gift_card_checkout.v1.ItemClicked) underlyingAction_;
+          return (com.jalsalix.clickstream.ux.commerce.gift_card.gift_card_center.v12.ItemClicked) underlyingAction_;
         }
-        return com.jalsalix.clickstream.ux.commerce.gift_card.gift_card_checkout.v1.ItemClicked.getDefaultInstance();
+        return com.jalsalix.clickstream.ux.commerce.gift_card.gift_card_center.v12.ItemClicked.getDefaultInstance();
       } else {
         if (underlyingActionCase_ == 309) {
           return uxCommerceGiftCardCheckoutV1ItemClickedBuilder_.getMessage();
         }
-        return com.jalsalix.clickstream.ux.commerce.gift_card.gift_card_checkout.v1.ItemClicked.getDefaultInstance();
+        return com.jalsalix.clickstream.ux.commerce.gift_card.gift_card_center.v12.ItemClicked.getDefaultInstance();
       }
     }
 
-    public com.jalsalix.clickstream.ux.commerce.gift_card.gift_card_checkout.v1.ItemClicked.Builder getUxCommerceGiftCardCheckoutV1ItemClickedBuilder() {
+    public com.jalsalix.clickstream.ux.commerce.gift_card.gift_card_center.v12.ItemClicked.Builder getUxCommerceGiftCardCheckoutV1ItemClickedBuilder() {
       return getUxCommerceGiftCardCheckoutV1ItemClickedFieldBuilder().getBuilder();
     }
 
     @Override
-    public com.jalsalix.clickstream.ux.commerce.gift_card.gift_card_checkout.v1.ItemClickedOrBuilder getUxCommerceGiftCardCheckoutV1ItemClickedOrBuilder() {
+    public com.jalsalix.clickstream.ux.commerce.gift_card.gift_card_center.v12.ItemClickedOrBuilder getUxCommerceGiftCardCheckoutV1ItemClickedOrBuilder() {
       if ((underlyingActionCase_ == 309) && (uxCommerceGiftCardCheckoutV1ItemClickedBuilder_ != null)) {
         return uxCommerceGiftCardCheckoutV1ItemClickedBuilder_.getMessageOrBuilder();
       } else {
         if (underlyingActionCase_ == 309) {
-          return (com.jalsalix.clickstream.ux.commerce.gift_card.gift_card_checkout.v1.ItemClicked) underlyingAction_;
+          return (com.jalsalix.clickstream.ux.commerce.gift_card.gift_card_center.v12.ItemClicked) underlyingAction_;
         }
-        return com.jalsalix.clickstream.ux.commerce.gift_card.gift_card_checkout.v1.ItemClicked.getDefaultInstance();
+        return com.jalsalix.clickstream.ux.commerce.gift_card.gift_card_center.v12.ItemClicked.getDefaultInstance();
       }
     }
 
     @Override
-    public com.jalsalix.clickstream.ux.commerce.gift_card.gift_card_checkout.v1.UserExperienceViewed getUxCommerceGiftCardCheckoutV1UserExperienceViewed() {
+    public com.jalsalix.clickstream.ux.commerce.gift_card.gift_card_center.v12.UserExperienceViewed getUxCommerceGiftCardCheckoutV1UserExperienceViewed() {
       if (uxCommerceGiftCardCheckoutV1UserExperienceViewedBuilder_ == null) {
         if (underlyingActionCase_ == 308) {
-          return (com.jalsalix.clickstream.ux.commerce.gift_card.gift_card_checkout.v1.UserExperienceViewed) underlyingAction_;
+          return (com.jalsalix.clickstream.ux.commerce.gift_card.gift_card_center.v12.UserExperienceViewed) underlyingAction_;
         }
-        return com.jalsalix.clickstream.ux.commerce.gift_card.gift_card_checkout.v1.UserExperienceViewed.getDefaultInstance();
+        return com.jalsalix.clickstream.ux.commerce.gift_card.gift_card_center.v12.UserExperienceViewed.getDefaultInstance();
       } else {
         if (underlyingActionCase_ == 308) {
           return uxCommerceGiftCardCheckoutV1UserExperienceViewedBuilder_.getMessage();
         }
-        return com.jalsalix.clickstream.ux.commerce.gift_card.gift_card_checkout.v1.UserExperienceViewed.getDefaultInstance();
+        return com.jalsalix.clickstream.ux.commerce.gift_card.gift_card_center.v12.UserExperienceViewed.getDefaultInstance();
       }
     }
 
-    public com.jalsalix.clickstream.ux.commerce.gift_card.gift_card_checkout.v1.UserExperienceViewed.Builder getUxCommerceGiftCardCheckoutV1UserExperienceViewedBuilder() {
+    public com.jalsalix.clickstream.ux.commerce.gift_card.gift_card_center.v12.UserExperienceViewed.Builder getUxCommerceGiftCardCheckoutV1UserExperienceViewedBuilder() {
       return getUxCommerceGiftCardCheckoutV1UserExperienceViewedFieldBuilder().getBuilder();
     }
 
     @Override
-    public com.jalsalix.clickstream.ux.commerce.gift_card.gift_card_checkout.v1.UserExperienceViewedOrBuilder getUxCommerceGiftCardCheckoutV1UserExperienceViewedOrBuilder() {
+    public com.jalsalix.clickstream.ux.commerce.gift_card.gift_card_center.v12.UserExperienceViewedOrBuilder getUxCommerceGiftCardCheckoutV1UserExperienceViewedOrBuilder() {
       if ((underlyingActionCase_ == 308) && (uxCommerceGiftCardCheckoutV1UserExperienceViewedBuilder_ != null)) {
         return uxCommerceGiftCardCheckoutV1UserExperienceViewedBuilder_.getMessageOrBuilder();
       } else {
         if (underlyingActionCase_ == 308) {
-          return (com.jalsalix.clickstream.ux.commerce.gift_card.gift_card_checkout.v1.UserExperienceViewed) underlyingAction_;
+          return (com.jalsalix.clickstream.ux.commerce.gift_card.gift_card_center.v12.UserExperienceViewed) underlyingAction_;
         }
-        return com.jalsalix.clickstream.ux.commerce.gift_card.gift_card_checkout.v1.UserExperienceViewed.getDefaultInstance();
+        return com.jalsalix.clickstream.ux.commerce.gift_card.gift_card_center.v12.UserExperienceViewed.getDefaultInstance();
       }
     }
 
@@ -27310,38 +27310,38 @@ public boolean hasUxContentSpotlightV1SpotlightComponentClicked() {
      * @return The uxContentDestinationsV1InterestDeselected.
      */
     @java.lang.Override
-    public com.jalsalix.clickstream.ux.content.destinations.v1.InterestDeselected getUxContentDestinationsV1InterestDeselected() {
+    public com.jalsalix.clickstream.ux.content.discover_feed.v1.InterestDeselected getUxContentDestinationsV1InterestDeselected() {
       // Case 711. It follows the same case-then-builder rules as the other members.
       if (uxContentDestinationsV1InterestDeselectedBuilder_ == null) {
         if (underlyingActionCase_ == 711) {
-          return (com.jalsalix.clickstream.ux.content.destinations.v1.InterestDeselected) underlyingAction_;
+          return (com.jalsalix.clickstream.ux.content.discover_feed.v1.InterestDeselected) underlyingAction_;
         }
-        return com.jalsalix.clickstream.ux.content.destinations.v1.InterestDeselected.getDefaultInstance();
+        return com.jalsalix.clickstream.ux.content.discover_feed.v1.InterestDeselected.getDefaultInstance();
       } else {
         if (underlyingActionCase_ == 711) {
           return uxContentDestinationsV1InterestDeselectedBuilder_.getMessage();
         }
-        return com.jalsalix.clickstream.ux.content.destinations.v1.InterestDeselected.getDefaultInstance();
+        return com.jalsalix.clickstream.ux.content.discover_feed.v1.InterestDeselected.getDefaultInstance();
       }
     }
     /**
      * <code>.clickstream.ux.content.destinations.v1.InterestDeselected ux_content_destinations_v1_interest_deselected = 711;</code>
      */
-    public com.jalsalix.clickstream.ux.content.destinations.v1.InterestDeselected.Builder getUxContentDestinationsV1InterestDeselectedBuilder() {
+    public com.jalsalix.clickstream.ux.content.discover_feed.v1.InterestDeselected.Builder getUxContentDestinationsV1InterestDeselectedBuilder() {
       return getUxContentDestinationsV1InterestDeselectedFieldBuilder().getBuilder();
     }
     /**
      * <code>.clickstream.ux.content.destinations.v1.InterestDeselected ux_content_destinations_v1_interest_deselected = 711;</code>
      */
     @java.lang.Override
-    public com.jalsalix.clickstream.ux.content.destinations.v1.InterestDeselectedOrBuilder getUxContentDestinationsV1InterestDeselectedOrBuilder() {
+    public com.jalsalix.clickstream.ux.content.discover_feed.v1.InterestDeselectedOrBuilder getUxContentDestinationsV1InterestDeselectedOrBuilder() {
       if ((underlyingActionCase_ == 711) && (uxContentDestinationsV1InterestDeselectedBuilder_ != null)) {
         return uxContentDestinationsV1InterestDeselectedBuilder_.getMessageOrBuilder();
       } else {
         if (underlyingActionCase_ == 711) {
-          return (com.jalsalix.clickstream.ux.content.destinations.v1.InterestDeselected) underlyingAction_;
+          return (com.jalsalix.clickstream.ux.content.discover_feed.v1.InterestDeselected) underlyingAction_;
         }
-        return com.jalsalix.clickstream.ux.content.destinations.v1.InterestDeselected.getDefaultInstance();
+        return com.jalsalix.clickstream.ux.content.discover_feed.v1.InterestDeselected.getDefaultInstance();
       }
     }
     /**
@@ -27385,7 +27385,7 @@ public boolean hasUxContentSpotlightV1SpotlightComponentClicked() {
       }
     }
     @java.lang.Override
-    public com.jalsalix.clickstream.ux.content.destinations.v1.InterestSelected getUxContentDestinationsV1InterestSelected() {
+    public com.jalsalix.clickstream.ux.content.discover_feed.v1.InterestSelected getUxContentDestinationsV1InterestSelected() {
       // There are two storage paths. Without a field builder, the value is the plain message in
       // underlyingAction_. With one, the builder owns the current value and must be asked through
       // getMessage.
@@ -27393,12 +27393,12 @@ public boolean hasUxContentSpotlightV1SpotlightComponentClicked() {
         if (underlyingActionCase_ == 710) {
           // The cast holds only because the case check guarantees this type was stored. A
           // ClassCastException here means the case and the value were updated separately.
-          return (com.jalsalix.clickstream.ux.content.destinations.v1.InterestSelected) underlyingAction_;
+          return (com.jalsalix.clickstream.ux.content.discover_feed.v1.InterestSelected) underlyingAction_;
         }
         // A getter for an inactive member never returns null. With the case at 712, for example,
         // this returns the InterestSelected default instance. The result alone cannot tell unset
         // from empty, so compare underlyingActionCase_ for that.
-        return com.jalsalix.clickstream.ux.content.destinations.v1.InterestSelected.getDefaultInstance();
+        return com.jalsalix.clickstream.ux.content.discover_feed.v1.InterestSelected.getDefaultInstance();
       } else {
         // The builder field can be non-null while another case is active, so the case is still
         // checked. Without this check, a stale builder's message would be reported as the current
@@ -27406,18 +27406,18 @@ public boolean hasUxContentSpotlightV1SpotlightComponentClicked() {
         if (underlyingActionCase_ == 710) {
           return uxContentDestinationsV1InterestSelectedBuilder_.getMessage();
         }
-        return com.jalsalix.clickstream.ux.content.destinations.v1.InterestSelected.getDefaultInstance();
+        return com.jalsalix.clickstream.ux.content.discover_feed.v1.InterestSelected.getDefaultInstance();
       }
     }
     /**
      * Delegates to getUxContentDestinationsV1InterestSelectedFieldBuilder. Once that field builder
      * exists, the getters above take the builder branch whenever the case is 710.
      */
-    public com.jalsalix.clickstream.ux.content.destinations.v1.InterestSelected.Builder getUxContentDestinationsV1InterestSelectedBuilder() {
+    public com.jalsalix.clickstream.ux.content.discover_feed.v1.InterestSelected.Builder getUxContentDestinationsV1InterestSelectedBuilder() {
       return getUxContentDestinationsV1InterestSelectedFieldBuilder().getBuilder();
     }
     @java.lang.Override
-    public com.jalsalix.clickstream.ux.content.destinations.v1.InterestSelectedOrBuilder getUxContentDestinationsV1InterestSelectedOrBuilder() {
+    public com.jalsalix.clickstream.ux.content.discover_feed.v1.InterestSelectedOrBuilder getUxContentDestinationsV1InterestSelectedOrBuilder() {
       // This is a read-only view. When the builder is present and active, its message-or-builder
       // view is returned, so no message has to be built. Otherwise the result is the same cast or
       // default instance as the plain getter.
@@ -27425,9 +27425,9 @@ public boolean hasUxContentSpotlightV1SpotlightComponentClicked() {
         return uxContentDestinationsV1InterestSelectedBuilder_.getMessageOrBuilder();
       } else {
         if (underlyingActionCase_ == 710) {
-          return (com.jalsalix.clickstream.ux.content.destinations.v1.InterestSelected) underlyingAction_;
+          return (com.jalsalix.clickstream.ux.content.discover_feed.v1.InterestSelected) underlyingAction_;
         }
-        return com.jalsalix.clickstream.ux.content.destinations.v1.InterestSelected.getDefaultInstance();
+        return com.jalsalix.clickstream.ux.content.discover_feed.v1.InterestSelected.getDefaultInstance();
       }
     }
     @java.lang.Override
@@ -27462,59 +27462,59 @@ public boolean hasUxContentSpotlightV1SpotlightComponentClicked() {
       }
     }
     @java.lang.Override
-    public com.jalsalix.clickstream.ux.content.destinations.v1.TabSelected getUxContentDestinationsV1TabSelected() {
+    public com.jalsalix.clickstream.ux.content.discover_feed.v1.TabSelected getUxContentDestinationsV1TabSelected() {
       if (uxContentDestinationsV1TabSelectedBuilder_ == null) {
         if (underlyingActionCase_ == 714) {
-          return (com.jalsalix.clickstream.ux.content.destinations.v1.TabSelected) underlyingAction_;
+          return (com.jalsalix.clickstream.ux.content.discover_feed.v1.TabSelected) underlyingAction_;
         }
-        return com.jalsalix.clickstream.ux.content.destinations.v1.TabSelected.getDefaultInstance();
+        return com.jalsalix.clickstream.ux.content.discover_feed.v1.TabSelected.getDefaultInstance();
       } else {
         if (underlyingActionCase_ == 714) {
           return uxContentDestinationsV1TabSelectedBuilder_.getMessage();
         }
-        return com.jalsalix.clickstream.ux.content.destinations.v1.TabSelected.getDefaultInstance();
+        return com.jalsalix.clickstream.ux.content.discover_feed.v1.TabSelected.getDefaultInstance();
       }
     }
-    public com.jalsalix.clickstream.ux.content.destinations.v1.TabSelected.Builder getUxContentDestinationsV1TabSelectedBuilder() {
+    public com.jalsalix.clickstream.ux.content.discover_feed.v1.TabSelected.Builder getUxContentDestinationsV1TabSelectedBuilder() {
       return getUxContentDestinationsV1TabSelectedFieldBuilder().getBuilder();
     }
     @java.lang.Override
-    public com.jalsalix.clickstream.ux.content.destinations.v1.TabSelectedOrBuilder getUxContentDestinationsV1TabSelectedOrBuilder() {
+    public com.jalsalix.clickstream.ux.content.discover_feed.v1.TabSelectedOrBuilder getUxContentDestinationsV1TabSelectedOrBuilder() {
       if ((underlyingActionCase_ == 714) && (uxContentDestinationsV1TabSelectedBuilder_ != null)) {
         return uxContentDestinationsV1TabSelectedBuilder_.getMessageOrBuilder();
       } else {
         if (underlyingActionCase_ == 714) {
-          return (com.jalsalix.clickstream.ux.content.destinations.v1.TabSelected) underlyingAction_;
+          return (com.jalsalix.clickstream.ux.content.discover_feed.v1.TabSelected) underlyingAction_;
         }
-        return com.jalsalix.clickstream.ux.content.destinations.v1.TabSelected.getDefaultInstance();
+        return com.jalsalix.clickstream.ux.content.discover_feed.v1.TabSelected.getDefaultInstance();
       }
     }
     @java.lang.Override
-    public com.jalsalix.clickstream.ux.content.destinations.v1.UserExperienceViewed getUxContentDestinationsV1UserExperienceViewed() {
+    public com.jalsalix.clickstream.ux.content.discover_feed.v1.UserExperienceViewed getUxContentDestinationsV1UserExperienceViewed() {
       if (uxContentDestinationsV1UserExperienceViewedBuilder_ == null) {
         if (underlyingActionCase_ == 708) {
-          return (com.jalsalix.clickstream.ux.content.destinations.v1.UserExperienceViewed) underlyingAction_;
+          return (com.jalsalix.clickstream.ux.content.discover_feed.v1.UserExperienceViewed) underlyingAction_;
         }
-        return com.jalsalix.clickstream.ux.content.destinations.v1.UserExperienceViewed.getDefaultInstance();
+        return com.jalsalix.clickstream.ux.content.discover_feed.v1.UserExperienceViewed.getDefaultInstance();
       } else {
         if (underlyingActionCase_ == 708) {
           return uxContentDestinationsV1UserExperienceViewedBuilder_.getMessage();
         }
-        return com.jalsalix.clickstream.ux.content.destinations.v1.UserExperienceViewed.getDefaultInstance();
+        return com.jalsalix.clickstream.ux.content.discover_feed.v1.UserExperienceViewed.getDefaultInstance();
       }
     }
-    public com.jalsalix.clickstream.ux.content.destinations.v1.UserExperienceViewed.Builder getUxContentDestinationsV1UserExperienceViewedBuilder() {
+    public com.jalsalix.clickstream.ux.content.discover_feed.v1.UserExperienceViewed.Builder getUxContentDestinationsV1UserExperienceViewedBuilder() {
       return getUxContentDestinationsV1UserExperienceViewedFieldBuilder().getBuilder();
     }
     @java.lang.Override
-    public com.jalsalix.clickstream.ux.content.destinations.v1.UserExperienceViewedOrBuilder getUxContentDestinationsV1UserExperienceViewedOrBuilder() {
+    public com.jalsalix.clickstream.ux.content.discover_feed.v1.UserExperienceViewedOrBuilder getUxContentDestinationsV1UserExperienceViewedOrBuilder() {
       if ((underlyingActionCase_ == 708) && (uxContentDestinationsV1UserExperienceViewedBuilder_ != null)) {
         return uxContentDestinationsV1UserExperienceViewedBuilder_.getMessageOrBuilder();
       } else {
         if (underlyingActionCase_ == 708) {
-          return (com.jalsalix.clickstream.ux.content.destinations.v1.UserExperienceViewed) underlyingAction_;
+          return (com.jalsalix.clickstream.ux.content.discover_feed.v1.UserExperienceViewed) underlyingAction_;
         }
-        return com.jalsalix.clickstream.ux.content.destinations.v1.UserExperienceViewed.getDefaultInstance();
+        return com.jalsalix.clickstream.ux.content.discover_feed.v1.UserExperienceViewed.getDefaultInstance();
       }
     }
     @java.lang.Override
@@ -31995,12 +31995,12 @@ public boolean hasUxContentSpotlightV1SpotlightComponentClicked() {
     /**
      * Same merge rules as mergeUxCommerceLandingScreenV2ItemClicked, for field number 309.
      */
-    public Builder mergeUxCommerceGiftCardCheckoutV1ItemClicked(com.jalsalix.clickstream.ux.commerce.gift_card.gift_card_checkout.v1.ItemClicked value) {
+    public Builder mergeUxCommerceGiftCardCheckoutV1ItemClicked(com.jalsalix.clickstream.ux.commerce.gift_card.gift_card_center.v12.ItemClicked value) {
       if (uxCommerceGiftCardCheckoutV1ItemClickedBuilder_ == null) {
         if (underlyingActionCase_ == 309 &&
-            underlyingAction_ != com.jalsalix.clickstream.ux.commerce.gift_card.gift_card_checkout.v1.ItemClicked.getDefaultInstance()) {
+            underlyingAction_ != com.jalsalix.clickstream.ux.commerce.gift_card.gift_card_center.v12.ItemClicked.getDefaultInstance()) {
           underlyingAction_
-              = com.jalsalix.clickstream.ux.commerce.gift_card.gift_card_checkout.v1.ItemClicked.newBuilder((com.jalsalix.clickstream.ux.commerce.gift_card.gift_card_checkout.v1.ItemClicked) underlyingAction_)
+              = com.jalsalix.clickstream.ux.commerce.gift_card.gift_card_center.v12.ItemClicked.newBuilder((com.jalsalix.clickstream.ux.commerce.gift_card.gift_card_center.v12.ItemClicked) underlyingAction_)
                   .mergeFrom(value).buildPartial();
         } else {
           underlyingAction_ = value;
@@ -32020,12 +32020,12 @@ public boolean hasUxContentSpotlightV1SpotlightComponentClicked() {
     /**
      * Same merge rules, for field number 308. A merge here discards any value held under 309.
      */
-    public Builder mergeUxCommerceGiftCardCheckoutV1UserExperienceViewed(com.jalsalix.clickstream.ux.commerce.gift_card.gift_card_checkout.v1.UserExperienceViewed value) {
+    public Builder mergeUxCommerceGiftCardCheckoutV1UserExperienceViewed(com.jalsalix.clickstream.ux.commerce.gift_card.gift_card_center.v12.UserExperienceViewed value) {
       if (uxCommerceGiftCardCheckoutV1UserExperienceViewedBuilder_ == null) {
         if (underlyingActionCase_ == 308 &&
-            underlyingAction_ != com.jalsalix.clickstream.ux.commerce.gift_card.gift_card_checkout.v1.UserExperienceViewed.getDefaultInstance()) {
+            underlyingAction_ != com.jalsalix.clickstream.ux.commerce.gift_card.gift_card_center.v12.UserExperienceViewed.getDefaultInstance()) {
           underlyingAction_
-              = com.jalsalix.clickstream.ux.commerce.gift_card.gift_card_checkout.v1.UserExperienceViewed.newBuilder((com.jalsalix.clickstream.ux.commerce.gift_card.gift_card_checkout.v1.UserExperienceViewed) underlyingAction_)
+              = com.jalsalix.clickstream.ux.commerce.gift_card.gift_card_center.v12.UserExperienceViewed.newBuilder((com.jalsalix.clickstream.ux.commerce.gift_card.gift_card_center.v12.UserExperienceViewed) underlyingAction_)
                   .mergeFrom(value).buildPartial();
         } else {
           underlyingAction_ = value;
@@ -34434,11 +34434,11 @@ public boolean hasUxContentSpotlightV1SpotlightComponentClicked() {
         /**
          * Same rule for case 711.
          */
-        public Action.Builder mergeUxContentDestinationsV1InterestDeselected(com.jalsalix.clickstream.ux.content.destinations.v1.InterestDeselected underlyingAction_) {
+        public Action.Builder mergeUxContentDestinationsV1InterestDeselected(com.jalsalix.clickstream.ux.content.discover_feed.v1.InterestDeselected underlyingAction_) {
             if (uxContentDestinationsV1InterestDeselectedBuilder_ == null) {
                 if (underlyingActionCase_ == 711
-                        && this.underlyingAction_ != com.jalsalix.clickstream.ux.content.destinations.v1.InterestDeselected.getDefaultInstance()) {
-                    this.underlyingAction_ = com.jalsalix.clickstream.ux.content.destinations.v1.InterestDeselected.newBuilder((com.jalsalix.clickstream.ux.content.destinations.v1.InterestDeselected) this.underlyingAction_).mergeFrom(underlyingAction_).buildPartial();
+                        && this.underlyingAction_ != com.jalsalix.clickstream.ux.content.discover_feed.v1.InterestDeselected.getDefaultInstance()) {
+                    this.underlyingAction_ = com.jalsalix.clickstream.ux.content.discover_feed.v1.InterestDeselected.newBuilder((com.jalsalix.clickstream.ux.content.discover_feed.v1.InterestDeselected) this.underlyingAction_).mergeFrom(underlyingAction_).buildPartial();
                 } else {
                     this.underlyingAction_ = underlyingAction_;
                 }
@@ -34457,11 +34457,11 @@ public boolean hasUxContentSpotlightV1SpotlightComponentClicked() {
         /**
          * Same rule for case 710.
          */
-        public Action.Builder mergeUxContentDestinationsV1InterestSelected(com.jalsalix.clickstream.ux.content.destinations.v1.InterestSelected underlyingAction_) {
+        public Action.Builder mergeUxContentDestinationsV1InterestSelected(com.jalsalix.clickstream.ux.content.discover_feed.v1.InterestSelected underlyingAction_) {
             if (uxContentDestinationsV1InterestSelectedBuilder_ == null) {
                 if (underlyingActionCase_ == 710
-                        && this.underlyingAction_ != com.jalsalix.clickstream.ux.content.destinations.v1.InterestSelected.getDefaultInstance()) {
-                    this.underlyingAction_ = com.jalsalix.clickstream.ux.content.destinations.v1.InterestSelected.newBuilder((com.jalsalix.clickstream.ux.content.destinations.v1.InterestSelected) this.underlyingAction_).mergeFrom(underlyingAction_).buildPartial();
+                        && this.underlyingAction_ != com.jalsalix.clickstream.ux.content.discover_feed.v1.InterestSelected.getDefaultInstance()) {
+                    this.underlyingAction_ = com.jalsalix.clickstream.ux.content.discover_feed.v1.InterestSelected.newBuilder((com.jalsalix.clickstream.ux.content.discover_feed.v1.InterestSelected) this.underlyingAction_).mergeFrom(underlyingAction_).buildPartial();
                 } else {
                     this.underlyingAction_ = underlyingAction_;
                 }
@@ -34503,11 +34503,11 @@ public boolean hasUxContentSpotlightV1SpotlightComponentClicked() {
         /**
          * Same rule for case 714.
          */
-        public Action.Builder mergeUxContentDestinationsV1TabSelected(com.jalsalix.clickstream.ux.content.destinations.v1.TabSelected underlyingAction_) {
+        public Action.Builder mergeUxContentDestinationsV1TabSelected(com.jalsalix.clickstream.ux.content.discover_feed.v1.TabSelected underlyingAction_) {
             if (uxContentDestinationsV1TabSelectedBuilder_ == null) {
                 if (underlyingActionCase_ == 714
-                        && this.underlyingAction_ != com.jalsalix.clickstream.ux.content.destinations.v1.TabSelected.getDefaultInstance()) {
-                    this.underlyingAction_ = com.jalsalix.clickstream.ux.content.destinations.v1.TabSelected.newBuilder((com.jalsalix.clickstream.ux.content.destinations.v1.TabSelected) this.underlyingAction_).mergeFrom(underlyingAction_).buildPartial();
+                        && this.underlyingAction_ != com.jalsalix.clickstream.ux.content.discover_feed.v1.TabSelected.getDefaultInstance()) {
+                    this.underlyingAction_ = com.jalsalix.clickstream.ux.content.discover_feed.v1.TabSelected.newBuilder((com.jalsalix.clickstream.ux.content.discover_feed.v1.TabSelected) this.underlyingAction_).mergeFrom(underlyingAction_).buildPartial();
                 } else {
                     this.underlyingAction_ = underlyingAction_;
                 }
@@ -34526,11 +34526,11 @@ public boolean hasUxContentSpotlightV1SpotlightComponentClicked() {
         /**
          * Same rule for case 708.
          */
-        public Action.Builder mergeUxContentDestinationsV1UserExperienceViewed(com.jalsalix.clickstream.ux.content.destinations.v1.UserExperienceViewed underlyingAction_) {
+        public Action.Builder mergeUxContentDestinationsV1UserExperienceViewed(com.jalsalix.clickstream.ux.content.discover_feed.v1.UserExperienceViewed underlyingAction_) {
             if (uxContentDestinationsV1UserExperienceViewedBuilder_ == null) {
                 if (underlyingActionCase_ == 708
-                        && this.underlyingAction_ != com.jalsalix.clickstream.ux.content.destinations.v1.UserExperienceViewed.getDefaultInstance()) {
-                    this.underlyingAction_ = com.jalsalix.clickstream.ux.content.destinations.v1.UserExperienceViewed.newBuilder((com.jalsalix.clickstream.ux.content.destinations.v1.UserExperienceViewed) this.underlyingAction_).mergeFrom(underlyingAction_).buildPartial();
+                        && this.underlyingAction_ != com.jalsalix.clickstream.ux.content.discover_feed.v1.UserExperienceViewed.getDefaultInstance()) {
+                    this.underlyingAction_ = com.jalsalix.clickstream.ux.content.discover_feed.v1.UserExperienceViewed.newBuilder((com.jalsalix.clickstream.ux.content.discover_feed.v1.UserExperienceViewed) this.underlyingAction_).mergeFrom(underlyingAction_).buildPartial();
                 } else {
                     this.underlyingAction_ = underlyingAction_;
                 }
@@ -37178,7 +37178,7 @@ public com.jalsalix.clickstream.event.mobile.v2.Action.Builder mergeUxContentSpo
     }
 
     public Builder setUxCommerceGiftCardCheckoutV1ItemClicked(
-        com.jalsalix.clickstream.ux.commerce.gift_card.gift_card_checkout.v1.ItemClicked.Builder builder) {
+        com.jalsalix.clickstream.ux.commerce.gift_card.gift_card_center.v12.ItemClicked.Builder builder) {
       if (uxCommerceGiftCardCheckoutV1ItemClickedBuilder_ == null) {
         underlyingAction_ = builder.build();
         onChanged();
@@ -37190,7 +37190,7 @@ public com.jalsalix.clickstream.event.mobile.v2.Action.Builder mergeUxContentSpo
     }
 
     public Builder setUxCommerceGiftCardCheckoutV1UserExperienceViewed(
-        com.jalsalix.clickstream.ux.commerce.gift_card.gift_card_checkout.v1.UserExperienceViewed.Builder builder) {
+        com.jalsalix.clickstream.ux.commerce.gift_card.gift_card_center.v12.UserExperienceViewed.Builder builder) {
       if (uxCommerceGiftCardCheckoutV1UserExperienceViewedBuilder_ == null) {
         underlyingAction_ = builder.build();
         onChanged();
@@ -38513,8 +38513,8 @@ public com.jalsalix.clickstream.event.mobile.v2.Action.Builder mergeUxContentSpo
          * Takes the destinations v1 InterestDeselected and marks 711. This is distinct from the
          * shop_home v3 type at 611.
          */
-        public Action.Builder setUxContentDestinationsV1InterestDeselected(com.jalsalix.clickstream.ux.content.destinations.v1.InterestDeselected.Builder builder) {
-            SingleFieldBuilder<com.jalsalix.clickstream.ux.content.destinations.v1.InterestDeselected, com.jalsalix.clickstream.ux.content.destinations.v1.InterestDeselected.Builder, com.jalsalix.clickstream.ux.content.destinations.v1.InterestDeselectedOrBuilder> singleFieldBuilder = this.uxContentDestinationsV1InterestDeselectedBuilder_;
+        public Action.Builder setUxContentDestinationsV1InterestDeselected(com.jalsalix.clickstream.ux.content.discover_feed.v1.InterestDeselected.Builder builder) {
+            SingleFieldBuilder<com.jalsalix.clickstream.ux.content.discover_feed.v1.InterestDeselected, com.jalsalix.clickstream.ux.content.discover_feed.v1.InterestDeselected.Builder, com.jalsalix.clickstream.ux.content.discover_feed.v1.InterestDeselectedOrBuilder> singleFieldBuilder = this.uxContentDestinationsV1InterestDeselectedBuilder_;
             if (singleFieldBuilder == null) {
                 this.underlyingAction_ = builder.build();
                 onChanged();
@@ -38529,8 +38529,8 @@ public com.jalsalix.clickstream.event.mobile.v2.Action.Builder mergeUxContentSpo
          * Takes the destinations v1 InterestSelected and marks 710. This is distinct from the
          * shop_home v3 type at 610.
          */
-        public Action.Builder setUxContentDestinationsV1InterestSelected(com.jalsalix.clickstream.ux.content.destinations.v1.InterestSelected.Builder builder) {
-            SingleFieldBuilder<com.jalsalix.clickstream.ux.content.destinations.v1.InterestSelected, com.jalsalix.clickstream.ux.content.destinations.v1.InterestSelected.Builder, com.jalsalix.clickstream.ux.content.destinations.v1.InterestSelectedOrBuilder> singleFieldBuilder = this.uxContentDestinationsV1InterestSelectedBuilder_;
+        public Action.Builder setUxContentDestinationsV1InterestSelected(com.jalsalix.clickstream.ux.content.discover_feed.v1.InterestSelected.Builder builder) {
+            SingleFieldBuilder<com.jalsalix.clickstream.ux.content.discover_feed.v1.InterestSelected, com.jalsalix.clickstream.ux.content.discover_feed.v1.InterestSelected.Builder, com.jalsalix.clickstream.ux.content.discover_feed.v1.InterestSelectedOrBuilder> singleFieldBuilder = this.uxContentDestinationsV1InterestSelectedBuilder_;
             if (singleFieldBuilder == null) {
                 this.underlyingAction_ = builder.build();
                 onChanged();
@@ -38559,8 +38559,8 @@ public com.jalsalix.clickstream.event.mobile.v2.Action.Builder mergeUxContentSpo
         /**
          * Marks case 714, the highest case number set by this builder.
          */
-        public Action.Builder setUxContentDestinationsV1TabSelected(com.jalsalix.clickstream.ux.content.destinations.v1.TabSelected.Builder builder) {
-            SingleFieldBuilder<com.jalsalix.clickstream.ux.content.destinations.v1.TabSelected, com.jalsalix.clickstream.ux.content.destinations.v1.TabSelected.Builder, com.jalsalix.clickstream.ux.content.destinations.v1.TabSelectedOrBuilder> singleFieldBuilder = this.uxContentDestinationsV1TabSelectedBuilder_;
+        public Action.Builder setUxContentDestinationsV1TabSelected(com.jalsalix.clickstream.ux.content.discover_feed.v1.TabSelected.Builder builder) {
+            SingleFieldBuilder<com.jalsalix.clickstream.ux.content.discover_feed.v1.TabSelected, com.jalsalix.clickstream.ux.content.discover_feed.v1.TabSelected.Builder, com.jalsalix.clickstream.ux.content.discover_feed.v1.TabSelectedOrBuilder> singleFieldBuilder = this.uxContentDestinationsV1TabSelectedBuilder_;
             if (singleFieldBuilder == null) {
                 this.underlyingAction_ = builder.build();
                 onChanged();
@@ -38576,10 +38576,10 @@ public com.jalsalix.clickstream.event.mobile.v2.Action.Builder mergeUxContentSpo
      * User Experience Viewed
      * </pre>
      *
-     * <code>.com.jalsalix.clickstream.ux.content.destinations.v1.UserExperienceViewed ux_content_destinations_v1_user_experience_viewed = 708;</code>
+     * <code>.com.jalsalix.clickstream.ux.content.discover_feed.v1.UserExperienceViewed ux_content_destinations_v1_user_experience_viewed = 708;</code>
      */
     public Action.Builder setUxContentDestinationsV1UserExperienceViewed(
-        com.jalsalix.clickstream.ux.content.destinations.v1.UserExperienceViewed.Builder builderForValue) {
+        com.jalsalix.clickstream.ux.content.discover_feed.v1.UserExperienceViewed.Builder builderForValue) {
       // With no nested builder open, the built message goes straight into the shared slot and
       // replaces whatever member was there before.
       if (uxContentDestinationsV1UserExperienceViewedBuilder_ == null) {
@@ -38605,7 +38605,7 @@ public com.jalsalix.clickstream.event.mobile.v2.Action.Builder mergeUxContentSpo
      * Discover Feed Component Clicked
      * </pre>
      *
-     * <code>.com.jalsalix.clickstream.ux.content.discover_feed.v1.DiscoverFeedComponentClicked ux_content_discover_feed_v1_discover_feed_component_clicked = 132;</code>
+     * <code>.com.jalsalix.clickstream.ux.content.discover_feed.v12.DiscoverFeedComponentClicked ux_content_discover_feed_v1_discover_feed_component_clicked = 132;</code>
      */
     public Action.Builder setUxContentDiscoverFeedV1DiscoverFeedComponentClicked(
         DiscoverFeedComponentClicked.Builder builderForValue) {
@@ -38627,7 +38627,7 @@ public com.jalsalix.clickstream.event.mobile.v2.Action.Builder mergeUxContentSpo
      * Discover Feed Component Viewed
      * </pre>
      *
-     * <code>.com.jalsalix.clickstream.ux.content.discover_feed.v1.DiscoverFeedComponentViewed ux_content_discover_feed_v1_discover_feed_component_viewed = 133;</code>
+     * <code>.com.jalsalix.clickstream.ux.content.discover_feed.v12.DiscoverFeedComponentViewed ux_content_discover_feed_v1_discover_feed_component_viewed = 133;</code>
      */
     public Action.Builder setUxContentDiscoverFeedV1DiscoverFeedComponentViewed(
         DiscoverFeedComponentViewed.Builder builderForValue) {
@@ -40435,7 +40435,7 @@ public com.jalsalix.clickstream.event.mobile.v2.Action.Builder mergeUxContentSpo
     /**
      * Makes this message the underlying action and displaces whatever member was set before.
      */
-    public Builder setUxCommerceGiftCardCheckoutV1UserExperienceViewed(com.jalsalix.clickstream.ux.commerce.gift_card.gift_card_checkout.v1.UserExperienceViewed value) {
+    public Builder setUxCommerceGiftCardCheckoutV1UserExperienceViewed(com.jalsalix.clickstream.ux.commerce.gift_card.gift_card_center.v12.UserExperienceViewed value) {
       if (uxCommerceGiftCardCheckoutV1UserExperienceViewedBuilder_ == null) {
         // The null check runs only on the direct-storage path; when a nested builder exists, null
         // handling is left to its setMessage.
@@ -41990,7 +41990,7 @@ public com.jalsalix.clickstream.event.mobile.v2.Action.Builder mergeUxContentSpo
             return this;
         }
 
-        public Action.Builder setUxContentDestinationsV1InterestDeselected(com.jalsalix.clickstream.ux.content.destinations.v1.InterestDeselected value) {
+        public Action.Builder setUxContentDestinationsV1InterestDeselected(com.jalsalix.clickstream.ux.content.discover_feed.v1.InterestDeselected value) {
             if (uxContentDestinationsV1InterestDeselectedBuilder_ == null) {
                 if (value == null) {
                     throw new NullPointerException();
@@ -42004,7 +42004,7 @@ public com.jalsalix.clickstream.event.mobile.v2.Action.Builder mergeUxContentSpo
             return this;
         }
 
-        public Action.Builder setUxContentDestinationsV1InterestSelected(com.jalsalix.clickstream.ux.content.destinations.v1.InterestSelected value) {
+        public Action.Builder setUxContentDestinationsV1InterestSelected(com.jalsalix.clickstream.ux.content.discover_feed.v1.InterestSelected value) {
             if (uxContentDestinationsV1InterestSelectedBuilder_ == null) {
                 if (value == null) {
                     throw new NullPointerException();
@@ -42032,7 +42032,7 @@ public com.jalsalix.clickstream.event.mobile.v2.Action.Builder mergeUxContentSpo
             return this;
         }
 
-        public Action.Builder setUxContentDestinationsV1TabSelected(com.jalsalix.clickstream.ux.content.destinations.v1.TabSelected value) {
+        public Action.Builder setUxContentDestinationsV1TabSelected(com.jalsalix.clickstream.ux.content.discover_feed.v1.TabSelected value) {
             if (uxContentDestinationsV1TabSelectedBuilder_ == null) {
                 if (value == null) {
                     throw new NullPointerException();
@@ -42046,7 +42046,7 @@ public com.jalsalix.clickstream.event.mobile.v2.Action.Builder mergeUxContentSpo
             return this;
         }
 
-        public Action.Builder setUxContentDestinationsV1UserExperienceViewed(com.jalsalix.clickstream.ux.content.destinations.v1.UserExperienceViewed value) {
+        public Action.Builder setUxContentDestinationsV1UserExperienceViewed(com.jalsalix.clickstream.ux.content.discover_feed.v1.UserExperienceViewed value) {
             if (uxContentDestinationsV1UserExperienceViewedBuilder_ == null) {
                 if (value == null) {
                     throw new NullPointerException();
@@ -43088,7 +43088,2641 @@ public com.jalsalix.clickstream.event.mobile.v2.Action.Builder mergeUxContentSpo
       underlyingActionCase_ = 343;
       return this;
     }
+
+    @java.lang.Override
+    public com.jalsalix.clickstream.event.mobile.v2.Action build() {
+      com.jalsalix.clickstream.event.mobile.v2.Action result = buildPartial();
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
+      }
+      return result;
     }
+
+    @java.lang.Override
+    public com.jalsalix.clickstream.event.mobile.v2.Action buildPartial() {
+      com.jalsalix.clickstream.event.mobile.v2.Action result = new com.jalsalix.clickstream.event.mobile.v2.Action(this);
+      buildPartialOneofs(result);
+      onBuilt();
+      return result;
+    }
+
+    private com.google.protobuf.SingleFieldBuilder<
+        com.jalsalix.clickstream.core.app.v1.AppStateModified, com.jalsalix.clickstream.core.app.v1.AppStateModified.Builder, com.jalsalix.clickstream.core.app.v1.AppStateModifiedOrBuilder> 
+        getCoreAppV1AppStateModifiedFieldBuilder() {
+      if (coreAppV1AppStateModifiedBuilder_ == null) {
+        if (!(underlyingActionCase_ == 20)) {
+          underlyingAction_ = com.jalsalix.clickstream.core.app.v1.AppStateModified.getDefaultInstance();
+        }
+        coreAppV1AppStateModifiedBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+            com.jalsalix.clickstream.core.app.v1.AppStateModified, com.jalsalix.clickstream.core.app.v1.AppStateModified.Builder, com.jalsalix.clickstream.core.app.v1.AppStateModifiedOrBuilder>(
+                (com.jalsalix.clickstream.core.app.v1.AppStateModified) underlyingAction_,
+                getParentForChildren(),
+                isClean());
+        underlyingAction_ = null;
+      }
+      underlyingActionCase_ = 20;
+      onChanged();
+      return coreAppV1AppStateModifiedBuilder_;
+    }
+
+    private com.google.protobuf.SingleFieldBuilder<
+        com.jalsalix.clickstream.core.app.v1.LaunchOptionOpened, com.jalsalix.clickstream.core.app.v1.LaunchOptionOpened.Builder, com.jalsalix.clickstream.core.app.v1.LaunchOptionOpenedOrBuilder> 
+        getCoreAppV1LaunchOptionOpenedFieldBuilder() {
+      if (coreAppV1LaunchOptionOpenedBuilder_ == null) {
+        if (!(underlyingActionCase_ == 21)) {
+          underlyingAction_ = com.jalsalix.clickstream.core.app.v1.LaunchOptionOpened.getDefaultInstance();
+        }
+        coreAppV1LaunchOptionOpenedBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+            com.jalsalix.clickstream.core.app.v1.LaunchOptionOpened, com.jalsalix.clickstream.core.app.v1.LaunchOptionOpened.Builder, com.jalsalix.clickstream.core.app.v1.LaunchOptionOpenedOrBuilder>(
+                (com.jalsalix.clickstream.core.app.v1.LaunchOptionOpened) underlyingAction_,
+                getParentForChildren(),
+                isClean());
+        underlyingAction_ = null;
+      }
+      underlyingActionCase_ = 21;
+      onChanged();
+      return coreAppV1LaunchOptionOpenedBuilder_;
+    }
+
+    private com.google.protobuf.SingleFieldBuilder<
+        com.jalsalix.clickstream.core.app.v1.BottomNavBarButtonClicked, com.jalsalix.clickstream.core.app.v1.BottomNavBarButtonClicked.Builder, com.jalsalix.clickstream.core.app.v1.BottomNavBarButtonClickedOrBuilder> 
+        getCoreAppV1BottomNavBarButtonClickedFieldBuilder() {
+      if (coreAppV1BottomNavBarButtonClickedBuilder_ == null) {
+        if (!(underlyingActionCase_ == 144)) {
+          underlyingAction_ = com.jalsalix.clickstream.core.app.v1.BottomNavBarButtonClicked.getDefaultInstance();
+        }
+        coreAppV1BottomNavBarButtonClickedBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+            com.jalsalix.clickstream.core.app.v1.BottomNavBarButtonClicked, com.jalsalix.clickstream.core.app.v1.BottomNavBarButtonClicked.Builder, com.jalsalix.clickstream.core.app.v1.BottomNavBarButtonClickedOrBuilder>(
+                (com.jalsalix.clickstream.core.app.v1.BottomNavBarButtonClicked) underlyingAction_,
+                getParentForChildren(),
+                isClean());
+        underlyingAction_ = null;
+      }
+      underlyingActionCase_ = 144;
+      onChanged();
+      return coreAppV1BottomNavBarButtonClickedBuilder_;
+    }
+
+    private com.google.protobuf.SingleFieldBuilder<
+        com.jalsalix.clickstream.core.app.v1.AppShortcutOpened, com.jalsalix.clickstream.core.app.v1.AppShortcutOpened.Builder, com.jalsalix.clickstream.core.app.v1.AppShortcutOpenedOrBuilder> 
+        getCoreAppV1AppShortcutOpenedFieldBuilder() {
+      if (coreAppV1AppShortcutOpenedBuilder_ == null) {
+        if (!(underlyingActionCase_ == 149)) {
+          underlyingAction_ = com.jalsalix.clickstream.core.app.v1.AppShortcutOpened.getDefaultInstance();
+        }
+        coreAppV1AppShortcutOpenedBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+            com.jalsalix.clickstream.core.app.v1.AppShortcutOpened, com.jalsalix.clickstream.core.app.v1.AppShortcutOpened.Builder, com.jalsalix.clickstream.core.app.v1.AppShortcutOpenedOrBuilder>(
+                (com.jalsalix.clickstream.core.app.v1.AppShortcutOpened) underlyingAction_,
+                getParentForChildren(),
+                isClean());
+        underlyingAction_ = null;
+      }
+      underlyingActionCase_ = 149;
+      onChanged();
+      return coreAppV1AppShortcutOpenedBuilder_;
+    }
+
+    private com.google.protobuf.SingleFieldBuilder<
+        com.jalsalix.clickstream.core.app.v1.AirshipOptInStatusRecorded, com.jalsalix.clickstream.core.app.v1.AirshipOptInStatusRecorded.Builder, com.jalsalix.clickstream.core.app.v1.AirshipOptInStatusRecordedOrBuilder> 
+        getAirshipOptInStatusRecordedFieldBuilder() {
+      if (airshipOptInStatusRecordedBuilder_ == null) {
+        if (!(underlyingActionCase_ == 131)) {
+          underlyingAction_ = com.jalsalix.clickstream.core.app.v1.AirshipOptInStatusRecorded.getDefaultInstance();
+        }
+        airshipOptInStatusRecordedBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+            com.jalsalix.clickstream.core.app.v1.AirshipOptInStatusRecorded, com.jalsalix.clickstream.core.app.v1.AirshipOptInStatusRecorded.Builder, com.jalsalix.clickstream.core.app.v1.AirshipOptInStatusRecordedOrBuilder>(
+                (com.jalsalix.clickstream.core.app.v1.AirshipOptInStatusRecorded) underlyingAction_,
+                getParentForChildren(),
+                isClean());
+        underlyingAction_ = null;
+      }
+      underlyingActionCase_ = 131;
+      onChanged();
+      return airshipOptInStatusRecordedBuilder_;
+    }
+
+    private com.google.protobuf.SingleFieldBuilder<
+        com.jalsalix.clickstream.core.commerce.v1.CartModified, com.jalsalix.clickstream.core.commerce.v1.CartModified.Builder, com.jalsalix.clickstream.core.commerce.v1.CartModifiedOrBuilder> 
+        getCoreCommerceV1CartModifiedFieldBuilder() {
+      if (coreCommerceV1CartModifiedBuilder_ == null) {
+        if (!(underlyingActionCase_ == 22)) {
+          underlyingAction_ = com.jalsalix.clickstream.core.commerce.v1.CartModified.getDefaultInstance();
+        }
+        coreCommerceV1CartModifiedBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+            com.jalsalix.clickstream.core.commerce.v1.CartModified, com.jalsalix.clickstream.core.commerce.v1.CartModified.Builder, com.jalsalix.clickstream.core.commerce.v1.CartModifiedOrBuilder>(
+                (com.jalsalix.clickstream.core.commerce.v1.CartModified) underlyingAction_,
+                getParentForChildren(),
+                isClean());
+        underlyingAction_ = null;
+      }
+      underlyingActionCase_ = 22;
+      onChanged();
+      return coreCommerceV1CartModifiedBuilder_;
+    }
+
+    private com.google.protobuf.SingleFieldBuilder<
+        com.jalsalix.clickstream.core.commerce.v1.OrderCanceled, com.jalsalix.clickstream.core.commerce.v1.OrderCanceled.Builder, com.jalsalix.clickstream.core.commerce.v1.OrderCanceledOrBuilder> 
+        getCoreCommerceV1OrderCanceledFieldBuilder() {
+      if (coreCommerceV1OrderCanceledBuilder_ == null) {
+        if (!(underlyingActionCase_ == 23)) {
+          underlyingAction_ = com.jalsalix.clickstream.core.commerce.v1.OrderCanceled.getDefaultInstance();
+        }
+        coreCommerceV1OrderCanceledBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+            com.jalsalix.clickstream.core.commerce.v1.OrderCanceled, com.jalsalix.clickstream.core.commerce.v1.OrderCanceled.Builder, com.jalsalix.clickstream.core.commerce.v1.OrderCanceledOrBuilder>(
+                (com.jalsalix.clickstream.core.commerce.v1.OrderCanceled) underlyingAction_,
+                getParentForChildren(),
+                isClean());
+        underlyingAction_ = null;
+      }
+      underlyingActionCase_ = 23;
+      onChanged();
+      return coreCommerceV1OrderCanceledBuilder_;
+    }
+
+    private com.google.protobuf.SingleFieldBuilder<
+        com.jalsalix.clickstream.core.commerce.v1.OrderCreated, com.jalsalix.clickstream.core.commerce.v1.OrderCreated.Builder, com.jalsalix.clickstream.core.commerce.v1.OrderCreatedOrBuilder> 
+        getCoreCommerceV1OrderCreatedFieldBuilder() {
+      if (coreCommerceV1OrderCreatedBuilder_ == null) {
+        if (!(underlyingActionCase_ == 24)) {
+          underlyingAction_ = com.jalsalix.clickstream.core.commerce.v1.OrderCreated.getDefaultInstance();
+        }
+        coreCommerceV1OrderCreatedBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+            com.jalsalix.clickstream.core.commerce.v1.OrderCreated, com.jalsalix.clickstream.core.commerce.v1.OrderCreated.Builder, com.jalsalix.clickstream.core.commerce.v1.OrderCreatedOrBuilder>(
+                (com.jalsalix.clickstream.core.commerce.v1.OrderCreated) underlyingAction_,
+                getParentForChildren(),
+                isClean());
+        underlyingAction_ = null;
+      }
+      underlyingActionCase_ = 24;
+      onChanged();
+      return coreCommerceV1OrderCreatedBuilder_;
+    }
+
+    @java.lang.Override
+    public com.jalsalix.clickstream.core.commerce.v1.PaymentModified getCoreCommerceV1PaymentModified() {
+      if (coreCommerceV1PaymentModifiedBuilder_ == null) {
+        if (underlyingActionCase_ == 25) {
+          return (com.jalsalix.clickstream.core.commerce.v1.PaymentModified) underlyingAction_;
+        }
+        return com.jalsalix.clickstream.core.commerce.v1.PaymentModified.getDefaultInstance();
+      } else {
+        if (underlyingActionCase_ == 25) {
+          return coreCommerceV1PaymentModifiedBuilder_.getMessage();
+        }
+        return com.jalsalix.clickstream.core.commerce.v1.PaymentModified.getDefaultInstance();
+      }
+    }
+
+    public com.jalsalix.clickstream.core.commerce.v1.PaymentModified.Builder getCoreCommerceV1PaymentModifiedBuilder() {
+      return getCoreCommerceV1PaymentModifiedFieldBuilder().getBuilder();
+    }
+
+    @java.lang.Override
+    public com.jalsalix.clickstream.core.commerce.v1.PaymentModifiedOrBuilder getCoreCommerceV1PaymentModifiedOrBuilder() {
+      if ((underlyingActionCase_ == 25) && (coreCommerceV1PaymentModifiedBuilder_ != null)) {
+        return coreCommerceV1PaymentModifiedBuilder_.getMessageOrBuilder();
+      } else {
+        if (underlyingActionCase_ == 25) {
+          return (com.jalsalix.clickstream.core.commerce.v1.PaymentModified) underlyingAction_;
+        }
+        return com.jalsalix.clickstream.core.commerce.v1.PaymentModified.getDefaultInstance();
+      }
+    }
+
+    private com.google.protobuf.SingleFieldBuilder<
+        com.jalsalix.clickstream.core.commerce.v1.PaymentModified, com.jalsalix.clickstream.core.commerce.v1.PaymentModified.Builder, com.jalsalix.clickstream.core.commerce.v1.PaymentModifiedOrBuilder> 
+        getCoreCommerceV1PaymentModifiedFieldBuilder() {
+      if (coreCommerceV1PaymentModifiedBuilder_ == null) {
+        if (!(underlyingActionCase_ == 25)) {
+          underlyingAction_ = com.jalsalix.clickstream.core.commerce.v1.PaymentModified.getDefaultInstance();
+        }
+        coreCommerceV1PaymentModifiedBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+            com.jalsalix.clickstream.core.commerce.v1.PaymentModified, com.jalsalix.clickstream.core.commerce.v1.PaymentModified.Builder, com.jalsalix.clickstream.core.commerce.v1.PaymentModifiedOrBuilder>(
+                (com.jalsalix.clickstream.core.commerce.v1.PaymentModified) underlyingAction_,
+                getParentForChildren(),
+                isClean());
+        underlyingAction_ = null;
+      }
+      underlyingActionCase_ = 25;
+      onChanged();
+      return coreCommerceV1PaymentModifiedBuilder_;
+    }
+
+    @java.lang.Override
+    public com.jalsalix.clickstream.core.commerce.v1.PaymentSelected getCoreCommerceV1PaymentSelected() {
+      if (coreCommerceV1PaymentSelectedBuilder_ == null) {
+        if (underlyingActionCase_ == 26) {
+          return (com.jalsalix.clickstream.core.commerce.v1.PaymentSelected) underlyingAction_;
+        }
+        return com.jalsalix.clickstream.core.commerce.v1.PaymentSelected.getDefaultInstance();
+      } else {
+        if (underlyingActionCase_ == 26) {
+          return coreCommerceV1PaymentSelectedBuilder_.getMessage();
+        }
+        return com.jalsalix.clickstream.core.commerce.v1.PaymentSelected.getDefaultInstance();
+      }
+    }
+
+    public com.jalsalix.clickstream.core.commerce.v1.PaymentSelected.Builder getCoreCommerceV1PaymentSelectedBuilder() {
+      return getCoreCommerceV1PaymentSelectedFieldBuilder().getBuilder();
+    }
+
+    @java.lang.Override
+    public com.jalsalix.clickstream.core.commerce.v1.PaymentSelectedOrBuilder getCoreCommerceV1PaymentSelectedOrBuilder() {
+      if ((underlyingActionCase_ == 26) && (coreCommerceV1PaymentSelectedBuilder_ != null)) {
+        return coreCommerceV1PaymentSelectedBuilder_.getMessageOrBuilder();
+      } else {
+        if (underlyingActionCase_ == 26) {
+          return (com.jalsalix.clickstream.core.commerce.v1.PaymentSelected) underlyingAction_;
+        }
+        return com.jalsalix.clickstream.core.commerce.v1.PaymentSelected.getDefaultInstance();
+      }
+    }
+
+    private com.google.protobuf.SingleFieldBuilder<
+        com.jalsalix.clickstream.core.commerce.v1.PaymentSelected, com.jalsalix.clickstream.core.commerce.v1.PaymentSelected.Builder, com.jalsalix.clickstream.core.commerce.v1.PaymentSelectedOrBuilder> 
+        getCoreCommerceV1PaymentSelectedFieldBuilder() {
+      if (coreCommerceV1PaymentSelectedBuilder_ == null) {
+        if (!(underlyingActionCase_ == 26)) {
+          underlyingAction_ = com.jalsalix.clickstream.core.commerce.v1.PaymentSelected.getDefaultInstance();
+        }
+        coreCommerceV1PaymentSelectedBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+            com.jalsalix.clickstream.core.commerce.v1.PaymentSelected, com.jalsalix.clickstream.core.commerce.v1.PaymentSelected.Builder, com.jalsalix.clickstream.core.commerce.v1.PaymentSelectedOrBuilder>(
+                (com.jalsalix.clickstream.core.commerce.v1.PaymentSelected) underlyingAction_,
+                getParentForChildren(),
+                isClean());
+        underlyingAction_ = null;
+      }
+      underlyingActionCase_ = 26;
+      onChanged();
+      return coreCommerceV1PaymentSelectedBuilder_;
+    }
+
+    @java.lang.Override
+    public com.jalsalix.clickstream.core.commerce.v1.ProductFavorited getCoreCommerceV1ProductFavorited() {
+      if (coreCommerceV1ProductFavoritedBuilder_ == null) {
+        if (underlyingActionCase_ == 27) {
+          return (com.jalsalix.clickstream.core.commerce.v1.ProductFavorited) underlyingAction_;
+        }
+        return com.jalsalix.clickstream.core.commerce.v1.ProductFavorited.getDefaultInstance();
+      } else {
+        if (underlyingActionCase_ == 27) {
+          return coreCommerceV1ProductFavoritedBuilder_.getMessage();
+        }
+        return com.jalsalix.clickstream.core.commerce.v1.ProductFavorited.getDefaultInstance();
+      }
+    }
+
+    public com.jalsalix.clickstream.core.commerce.v1.ProductFavorited.Builder getCoreCommerceV1ProductFavoritedBuilder() {
+      return getCoreCommerceV1ProductFavoritedFieldBuilder().getBuilder();
+    }
+
+    @java.lang.Override
+    public com.jalsalix.clickstream.core.commerce.v1.ProductFavoritedOrBuilder getCoreCommerceV1ProductFavoritedOrBuilder() {
+      if ((underlyingActionCase_ == 27) && (coreCommerceV1ProductFavoritedBuilder_ != null)) {
+        return coreCommerceV1ProductFavoritedBuilder_.getMessageOrBuilder();
+      } else {
+        if (underlyingActionCase_ == 27) {
+          return (com.jalsalix.clickstream.core.commerce.v1.ProductFavorited) underlyingAction_;
+        }
+        return com.jalsalix.clickstream.core.commerce.v1.ProductFavorited.getDefaultInstance();
+      }
+    }
+
+    private com.google.protobuf.SingleFieldBuilder<
+        com.jalsalix.clickstream.core.commerce.v1.ProductFavorited, com.jalsalix.clickstream.core.commerce.v1.ProductFavorited.Builder, com.jalsalix.clickstream.core.commerce.v1.ProductFavoritedOrBuilder> 
+        getCoreCommerceV1ProductFavoritedFieldBuilder() {
+      if (coreCommerceV1ProductFavoritedBuilder_ == null) {
+        if (!(underlyingActionCase_ == 27)) {
+          underlyingAction_ = com.jalsalix.clickstream.core.commerce.v1.ProductFavorited.getDefaultInstance();
+        }
+        coreCommerceV1ProductFavoritedBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+            com.jalsalix.clickstream.core.commerce.v1.ProductFavorited, com.jalsalix.clickstream.core.commerce.v1.ProductFavorited.Builder, com.jalsalix.clickstream.core.commerce.v1.ProductFavoritedOrBuilder>(
+                (com.jalsalix.clickstream.core.commerce.v1.ProductFavorited) underlyingAction_,
+                getParentForChildren(),
+                isClean());
+        underlyingAction_ = null;
+      }
+      underlyingActionCase_ = 27;
+      onChanged();
+      return coreCommerceV1ProductFavoritedBuilder_;
+    }
+
+    @java.lang.Override
+    public com.jalsalix.clickstream.core.commerce.v1.ProductUnfavorited getCoreCommerceV1ProductUnfavorited() {
+      if (coreCommerceV1ProductUnfavoritedBuilder_ == null) {
+        if (underlyingActionCase_ == 28) {
+          return (com.jalsalix.clickstream.core.commerce.v1.ProductUnfavorited) underlyingAction_;
+        }
+        return com.jalsalix.clickstream.core.commerce.v1.ProductUnfavorited.getDefaultInstance();
+      } else {
+        if (underlyingActionCase_ == 28) {
+          return coreCommerceV1ProductUnfavoritedBuilder_.getMessage();
+        }
+        return com.jalsalix.clickstream.core.commerce.v1.ProductUnfavorited.getDefaultInstance();
+      }
+    }
+
+    public com.jalsalix.clickstream.core.commerce.v1.ProductUnfavorited.Builder getCoreCommerceV1ProductUnfavoritedBuilder() {
+      return getCoreCommerceV1ProductUnfavoritedFieldBuilder().getBuilder();
+    }
+
+    @java.lang.Override
+    public com.jalsalix.clickstream.core.commerce.v1.ProductUnfavoritedOrBuilder getCoreCommerceV1ProductUnfavoritedOrBuilder() {
+      if ((underlyingActionCase_ == 28) && (coreCommerceV1ProductUnfavoritedBuilder_ != null)) {
+        return coreCommerceV1ProductUnfavoritedBuilder_.getMessageOrBuilder();
+      } else {
+        if (underlyingActionCase_ == 28) {
+          return (com.jalsalix.clickstream.core.commerce.v1.ProductUnfavorited) underlyingAction_;
+        }
+        return com.jalsalix.clickstream.core.commerce.v1.ProductUnfavorited.getDefaultInstance();
+      }
+    }
+
+    private com.google.protobuf.SingleFieldBuilder<
+        com.jalsalix.clickstream.core.commerce.v1.ProductUnfavorited, com.jalsalix.clickstream.core.commerce.v1.ProductUnfavorited.Builder, com.jalsalix.clickstream.core.commerce.v1.ProductUnfavoritedOrBuilder> 
+        getCoreCommerceV1ProductUnfavoritedFieldBuilder() {
+      if (coreCommerceV1ProductUnfavoritedBuilder_ == null) {
+        if (!(underlyingActionCase_ == 28)) {
+          underlyingAction_ = com.jalsalix.clickstream.core.commerce.v1.ProductUnfavorited.getDefaultInstance();
+        }
+        coreCommerceV1ProductUnfavoritedBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+            com.jalsalix.clickstream.core.commerce.v1.ProductUnfavorited, com.jalsalix.clickstream.core.commerce.v1.ProductUnfavorited.Builder, com.jalsalix.clickstream.core.commerce.v1.ProductUnfavoritedOrBuilder>(
+                (com.jalsalix.clickstream.core.commerce.v1.ProductUnfavorited) underlyingAction_,
+                getParentForChildren(),
+                isClean());
+        underlyingAction_ = null;
+      }
+      underlyingActionCase_ = 28;
+      onChanged();
+      return coreCommerceV1ProductUnfavoritedBuilder_;
+    }
+
+    @java.lang.Override
+    public com.jalsalix.clickstream.core.commerce.v1.SearchSubmitted getCoreCommerceV1SearchSubmitted() {
+      if (coreCommerceV1SearchSubmittedBuilder_ == null) {
+        if (underlyingActionCase_ == 29) {
+          return (com.jalsalix.clickstream.core.commerce.v1.SearchSubmitted) underlyingAction_;
+        }
+        return com.jalsalix.clickstream.core.commerce.v1.SearchSubmitted.getDefaultInstance();
+      } else {
+        if (underlyingActionCase_ == 29) {
+          return coreCommerceV1SearchSubmittedBuilder_.getMessage();
+        }
+        return com.jalsalix.clickstream.core.commerce.v1.SearchSubmitted.getDefaultInstance();
+      }
+    }
+
+    public com.jalsalix.clickstream.core.commerce.v1.SearchSubmitted.Builder getCoreCommerceV1SearchSubmittedBuilder() {
+      return getCoreCommerceV1SearchSubmittedFieldBuilder().getBuilder();
+    }
+
+    @java.lang.Override
+    public com.jalsalix.clickstream.core.commerce.v1.SearchSubmittedOrBuilder getCoreCommerceV1SearchSubmittedOrBuilder() {
+      if ((underlyingActionCase_ == 29) && (coreCommerceV1SearchSubmittedBuilder_ != null)) {
+        return coreCommerceV1SearchSubmittedBuilder_.getMessageOrBuilder();
+      } else {
+        if (underlyingActionCase_ == 29) {
+          return (com.jalsalix.clickstream.core.commerce.v1.SearchSubmitted) underlyingAction_;
+        }
+        return com.jalsalix.clickstream.core.commerce.v1.SearchSubmitted.getDefaultInstance();
+      }
+    }
+
+    private com.google.protobuf.SingleFieldBuilder<
+        com.jalsalix.clickstream.core.commerce.v1.SearchSubmitted, com.jalsalix.clickstream.core.commerce.v1.SearchSubmitted.Builder, com.jalsalix.clickstream.core.commerce.v1.SearchSubmittedOrBuilder> 
+        getCoreCommerceV1SearchSubmittedFieldBuilder() {
+      if (coreCommerceV1SearchSubmittedBuilder_ == null) {
+        if (!(underlyingActionCase_ == 29)) {
+          underlyingAction_ = com.jalsalix.clickstream.core.commerce.v1.SearchSubmitted.getDefaultInstance();
+        }
+        coreCommerceV1SearchSubmittedBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+            com.jalsalix.clickstream.core.commerce.v1.SearchSubmitted, com.jalsalix.clickstream.core.commerce.v1.SearchSubmitted.Builder, com.jalsalix.clickstream.core.commerce.v1.SearchSubmittedOrBuilder>(
+                (com.jalsalix.clickstream.core.commerce.v1.SearchSubmitted) underlyingAction_,
+                getParentForChildren(),
+                isClean());
+        underlyingAction_ = null;
+      }
+      underlyingActionCase_ = 29;
+      onChanged();
+      return coreCommerceV1SearchSubmittedBuilder_;
+    }
+
+    private com.google.protobuf.SingleFieldBuilder<
+        com.jalsalix.clickstream.core.commerce.v1.ErrorMessageViewed, com.jalsalix.clickstream.core.commerce.v1.ErrorMessageViewed.Builder, com.jalsalix.clickstream.core.commerce.v1.ErrorMessageViewedOrBuilder> 
+        getCoreCommerceV1ErrorMessageViewedFieldBuilder() {
+      if (coreCommerceV1ErrorMessageViewedBuilder_ == null) {
+        if (!(underlyingActionCase_ == 19)) {
+          underlyingAction_ = com.jalsalix.clickstream.core.commerce.v1.ErrorMessageViewed.getDefaultInstance();
+        }
+        coreCommerceV1ErrorMessageViewedBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+            com.jalsalix.clickstream.core.commerce.v1.ErrorMessageViewed, com.jalsalix.clickstream.core.commerce.v1.ErrorMessageViewed.Builder, com.jalsalix.clickstream.core.commerce.v1.ErrorMessageViewedOrBuilder>(
+                (com.jalsalix.clickstream.core.commerce.v1.ErrorMessageViewed) underlyingAction_,
+                getParentForChildren(),
+                isClean());
+        underlyingAction_ = null;
+      }
+      underlyingActionCase_ = 19;
+      onChanged();
+      return coreCommerceV1ErrorMessageViewedBuilder_;
+    }
+
+    @java.lang.Override
+    public com.jalsalix.clickstream.core.content.v2.ItemClicked getCoreContentV2ItemClicked() {
+      if (coreContentV2ItemClickedBuilder_ == null) {
+        if (underlyingActionCase_ == 88) {
+          return (com.jalsalix.clickstream.core.content.v2.ItemClicked) underlyingAction_;
+        }
+        return com.jalsalix.clickstream.core.content.v2.ItemClicked.getDefaultInstance();
+      } else {
+        if (underlyingActionCase_ == 88) {
+          return coreContentV2ItemClickedBuilder_.getMessage();
+        }
+        return com.jalsalix.clickstream.core.content.v2.ItemClicked.getDefaultInstance();
+      }
+    }
+
+    private com.google.protobuf.SingleFieldBuilder<
+        com.jalsalix.clickstream.core.content.v2.ItemClicked, com.jalsalix.clickstream.core.content.v2.ItemClicked.Builder, com.jalsalix.clickstream.core.content.v2.ItemClickedOrBuilder> 
+        getCoreContentV2ItemClickedFieldBuilder() {
+      if (coreContentV2ItemClickedBuilder_ == null) {
+        if (!(underlyingActionCase_ == 88)) {
+          underlyingAction_ = com.jalsalix.clickstream.core.content.v2.ItemClicked.getDefaultInstance();
+        }
+        coreContentV2ItemClickedBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+            com.jalsalix.clickstream.core.content.v2.ItemClicked, com.jalsalix.clickstream.core.content.v2.ItemClicked.Builder, com.jalsalix.clickstream.core.content.v2.ItemClickedOrBuilder>(
+                (com.jalsalix.clickstream.core.content.v2.ItemClicked) underlyingAction_,
+                getParentForChildren(),
+                isClean());
+        underlyingAction_ = null;
+      }
+      underlyingActionCase_ = 88;
+      onChanged();
+      return coreContentV2ItemClickedBuilder_;
+    }
+
+    @java.lang.Override
+    public com.jalsalix.clickstream.core.content.v2.ContentViewed getCoreContentV2ContentViewed() {
+      if (coreContentV2ContentViewedBuilder_ == null) {
+        if (underlyingActionCase_ == 91) {
+          return (com.jalsalix.clickstream.core.content.v2.ContentViewed) underlyingAction_;
+        }
+        return com.jalsalix.clickstream.core.content.v2.ContentViewed.getDefaultInstance();
+      } else {
+        if (underlyingActionCase_ == 91) {
+          return coreContentV2ContentViewedBuilder_.getMessage();
+        }
+        return com.jalsalix.clickstream.core.content.v2.ContentViewed.getDefaultInstance();
+      }
+    }
+
+    public com.jalsalix.clickstream.core.content.v2.ContentViewed.Builder getCoreContentV2ContentViewedBuilder() {
+      return getCoreContentV2ContentViewedFieldBuilder().getBuilder();
+    }
+
+    @java.lang.Override
+    public com.jalsalix.clickstream.core.content.v2.ContentViewedOrBuilder getCoreContentV2ContentViewedOrBuilder() {
+      if ((underlyingActionCase_ == 91) && (coreContentV2ContentViewedBuilder_ != null)) {
+        return coreContentV2ContentViewedBuilder_.getMessageOrBuilder();
+      } else {
+        if (underlyingActionCase_ == 91) {
+          return (com.jalsalix.clickstream.core.content.v2.ContentViewed) underlyingAction_;
+        }
+        return com.jalsalix.clickstream.core.content.v2.ContentViewed.getDefaultInstance();
+      }
+    }
+
+    private com.google.protobuf.SingleFieldBuilder<
+        com.jalsalix.clickstream.core.content.v2.ContentViewed, com.jalsalix.clickstream.core.content.v2.ContentViewed.Builder, com.jalsalix.clickstream.core.content.v2.ContentViewedOrBuilder> 
+        getCoreContentV2ContentViewedFieldBuilder() {
+      if (coreContentV2ContentViewedBuilder_ == null) {
+        if (!(underlyingActionCase_ == 91)) {
+          underlyingAction_ = com.jalsalix.clickstream.core.content.v2.ContentViewed.getDefaultInstance();
+        }
+        coreContentV2ContentViewedBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+            com.jalsalix.clickstream.core.content.v2.ContentViewed, com.jalsalix.clickstream.core.content.v2.ContentViewed.Builder, com.jalsalix.clickstream.core.content.v2.ContentViewedOrBuilder>(
+                (com.jalsalix.clickstream.core.content.v2.ContentViewed) underlyingAction_,
+                getParentForChildren(),
+                isClean());
+        underlyingAction_ = null;
+      }
+      underlyingActionCase_ = 91;
+      onChanged();
+      return coreContentV2ContentViewedBuilder_;
+    }
+
+    @java.lang.Override
+    public com.jalsalix.clickstream.core.content.v2.CollectionViewed getCoreContentV2CollectionViewed() {
+      if (coreContentV2CollectionViewedBuilder_ == null) {
+        if (underlyingActionCase_ == 104) {
+          return (com.jalsalix.clickstream.core.content.v2.CollectionViewed) underlyingAction_;
+        }
+        return com.jalsalix.clickstream.core.content.v2.CollectionViewed.getDefaultInstance();
+      } else {
+        if (underlyingActionCase_ == 104) {
+          return coreContentV2CollectionViewedBuilder_.getMessage();
+        }
+        return com.jalsalix.clickstream.core.content.v2.CollectionViewed.getDefaultInstance();
+      }
+    }
+
+    public com.jalsalix.clickstream.core.content.v2.CollectionViewed.Builder getCoreContentV2CollectionViewedBuilder() {
+      return getCoreContentV2CollectionViewedFieldBuilder().getBuilder();
+    }
+
+    @java.lang.Override
+    public com.jalsalix.clickstream.core.content.v2.CollectionViewedOrBuilder getCoreContentV2CollectionViewedOrBuilder() {
+      if ((underlyingActionCase_ == 104) && (coreContentV2CollectionViewedBuilder_ != null)) {
+        return coreContentV2CollectionViewedBuilder_.getMessageOrBuilder();
+      } else {
+        if (underlyingActionCase_ == 104) {
+          return (com.jalsalix.clickstream.core.content.v2.CollectionViewed) underlyingAction_;
+        }
+        return com.jalsalix.clickstream.core.content.v2.CollectionViewed.getDefaultInstance();
+      }
+    }
+
+    private com.google.protobuf.SingleFieldBuilder<
+        com.jalsalix.clickstream.core.content.v2.CollectionViewed, com.jalsalix.clickstream.core.content.v2.CollectionViewed.Builder, com.jalsalix.clickstream.core.content.v2.CollectionViewedOrBuilder> 
+        getCoreContentV2CollectionViewedFieldBuilder() {
+      if (coreContentV2CollectionViewedBuilder_ == null) {
+        if (!(underlyingActionCase_ == 104)) {
+          underlyingAction_ = com.jalsalix.clickstream.core.content.v2.CollectionViewed.getDefaultInstance();
+        }
+        coreContentV2CollectionViewedBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+            com.jalsalix.clickstream.core.content.v2.CollectionViewed, com.jalsalix.clickstream.core.content.v2.CollectionViewed.Builder, com.jalsalix.clickstream.core.content.v2.CollectionViewedOrBuilder>(
+                (com.jalsalix.clickstream.core.content.v2.CollectionViewed) underlyingAction_,
+                getParentForChildren(),
+                isClean());
+        underlyingAction_ = null;
+      }
+      underlyingActionCase_ = 104;
+      onChanged();
+      return coreContentV2CollectionViewedBuilder_;
+    }
+
+    @java.lang.Override
+    public com.jalsalix.clickstream.core.content.v2.CollectionItemViewed getCoreContentV2CollectionItemViewed() {
+      if (coreContentV2CollectionItemViewedBuilder_ == null) {
+        if (underlyingActionCase_ == 105) {
+          return (com.jalsalix.clickstream.core.content.v2.CollectionItemViewed) underlyingAction_;
+        }
+        return com.jalsalix.clickstream.core.content.v2.CollectionItemViewed.getDefaultInstance();
+      } else {
+        if (underlyingActionCase_ == 105) {
+          return coreContentV2CollectionItemViewedBuilder_.getMessage();
+        }
+        return com.jalsalix.clickstream.core.content.v2.CollectionItemViewed.getDefaultInstance();
+      }
+    }
+
+    public com.jalsalix.clickstream.core.content.v2.CollectionItemViewed.Builder getCoreContentV2CollectionItemViewedBuilder() {
+      return getCoreContentV2CollectionItemViewedFieldBuilder().getBuilder();
+    }
+
+    @java.lang.Override
+    public com.jalsalix.clickstream.core.content.v2.CollectionItemViewedOrBuilder getCoreContentV2CollectionItemViewedOrBuilder() {
+      if ((underlyingActionCase_ == 105) && (coreContentV2CollectionItemViewedBuilder_ != null)) {
+        return coreContentV2CollectionItemViewedBuilder_.getMessageOrBuilder();
+      } else {
+        if (underlyingActionCase_ == 105) {
+          return (com.jalsalix.clickstream.core.content.v2.CollectionItemViewed) underlyingAction_;
+        }
+        return com.jalsalix.clickstream.core.content.v2.CollectionItemViewed.getDefaultInstance();
+      }
+    }
+
+    private com.google.protobuf.SingleFieldBuilder<
+        com.jalsalix.clickstream.core.content.v2.CollectionItemViewed, com.jalsalix.clickstream.core.content.v2.CollectionItemViewed.Builder, com.jalsalix.clickstream.core.content.v2.CollectionItemViewedOrBuilder> 
+        getCoreContentV2CollectionItemViewedFieldBuilder() {
+      if (coreContentV2CollectionItemViewedBuilder_ == null) {
+        if (!(underlyingActionCase_ == 105)) {
+          underlyingAction_ = com.jalsalix.clickstream.core.content.v2.CollectionItemViewed.getDefaultInstance();
+        }
+        coreContentV2CollectionItemViewedBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+            com.jalsalix.clickstream.core.content.v2.CollectionItemViewed, com.jalsalix.clickstream.core.content.v2.CollectionItemViewed.Builder, com.jalsalix.clickstream.core.content.v2.CollectionItemViewedOrBuilder>(
+                (com.jalsalix.clickstream.core.content.v2.CollectionItemViewed) underlyingAction_,
+                getParentForChildren(),
+                isClean());
+        underlyingAction_ = null;
+      }
+      underlyingActionCase_ = 105;
+      onChanged();
+      return coreContentV2CollectionItemViewedBuilder_;
+    }
+
+    @java.lang.Override
+    public com.jalsalix.clickstream.core.content.v2.CollectionItemClicked getCoreContentV2CollectionItemClicked() {
+      if (coreContentV2CollectionItemClickedBuilder_ == null) {
+        if (underlyingActionCase_ == 106) {
+          return (com.jalsalix.clickstream.core.content.v2.CollectionItemClicked) underlyingAction_;
+        }
+        return com.jalsalix.clickstream.core.content.v2.CollectionItemClicked.getDefaultInstance();
+      } else {
+        if (underlyingActionCase_ == 106) {
+          return coreContentV2CollectionItemClickedBuilder_.getMessage();
+        }
+        return com.jalsalix.clickstream.core.content.v2.CollectionItemClicked.getDefaultInstance();
+      }
+    }
+
+    public com.jalsalix.clickstream.core.content.v2.CollectionItemClicked.Builder getCoreContentV2CollectionItemClickedBuilder() {
+      return getCoreContentV2CollectionItemClickedFieldBuilder().getBuilder();
+    }
+
+    @java.lang.Override
+    public com.jalsalix.clickstream.core.content.v2.CollectionItemClickedOrBuilder getCoreContentV2CollectionItemClickedOrBuilder() {
+      if ((underlyingActionCase_ == 106) && (coreContentV2CollectionItemClickedBuilder_ != null)) {
+        return coreContentV2CollectionItemClickedBuilder_.getMessageOrBuilder();
+      } else {
+        if (underlyingActionCase_ == 106) {
+          return (com.jalsalix.clickstream.core.content.v2.CollectionItemClicked) underlyingAction_;
+        }
+        return com.jalsalix.clickstream.core.content.v2.CollectionItemClicked.getDefaultInstance();
+      }
+    }
+
+    private com.google.protobuf.SingleFieldBuilder<
+        com.jalsalix.clickstream.core.content.v2.CollectionItemClicked, com.jalsalix.clickstream.core.content.v2.CollectionItemClicked.Builder, com.jalsalix.clickstream.core.content.v2.CollectionItemClickedOrBuilder> 
+        getCoreContentV2CollectionItemClickedFieldBuilder() {
+      if (coreContentV2CollectionItemClickedBuilder_ == null) {
+        if (!(underlyingActionCase_ == 106)) {
+          underlyingAction_ = com.jalsalix.clickstream.core.content.v2.CollectionItemClicked.getDefaultInstance();
+        }
+        coreContentV2CollectionItemClickedBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+            com.jalsalix.clickstream.core.content.v2.CollectionItemClicked, com.jalsalix.clickstream.core.content.v2.CollectionItemClicked.Builder, com.jalsalix.clickstream.core.content.v2.CollectionItemClickedOrBuilder>(
+                (com.jalsalix.clickstream.core.content.v2.CollectionItemClicked) underlyingAction_,
+                getParentForChildren(),
+                isClean());
+        underlyingAction_ = null;
+      }
+      underlyingActionCase_ = 106;
+      onChanged();
+      return coreContentV2CollectionItemClickedBuilder_;
+    }
+
+    @java.lang.Override
+    public boolean hasUxCommerceOrdersV2DetailsUserExperienceViewed() {
+      return underlyingActionCase_ == 115;
+    }
+
+    @java.lang.Override
+    public boolean hasUxCommerceOrdersV2DetailsItemViewed() {
+      return underlyingActionCase_ == 126;
+    }
+
+    @java.lang.Override
+    public boolean hasUxCommerceOrdersV2DetailsShopSimilarCollectionItemClicked() {
+      return underlyingActionCase_ == 119;
+    }
+
+    @java.lang.Override
+    public boolean hasUxCommerceOrdersV2DetailsShopSimilarCollectionItemViewed() {
+      return underlyingActionCase_ == 120;
+    }
+
+    @java.lang.Override
+    public boolean hasUxCommerceOrdersV2HistoryCollectionItemCtaClicked() {
+      return underlyingActionCase_ == 118;
+    }
+
+    @java.lang.Override
+    public boolean hasUxCommerceOrdersV2HistoryItemClicked() {
+      return underlyingActionCase_ == 113;
+    }
+
+    public Builder setUxCommerceDigitalCoachV2FeedbackSubmitted(com.jalsalix.clickstream.ux.commerce.digital_coach.v2.FeedbackSubmitted value) {
+      if (uxCommerceDigitalCoachV2FeedbackSubmittedBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        underlyingAction_ = value;
+        onChanged();
+      } else {
+        uxCommerceDigitalCoachV2FeedbackSubmittedBuilder_.setMessage(value);
+      }
+      underlyingActionCase_ = 41;
+      return this;
+    }
+
+    public Builder setUxCommerceDigitalCoachV2ItemClicked(com.jalsalix.clickstream.ux.commerce.digital_coach.v2.ItemClicked value) {
+      if (uxCommerceDigitalCoachV2ItemClickedBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        underlyingAction_ = value;
+        onChanged();
+      } else {
+        uxCommerceDigitalCoachV2ItemClickedBuilder_.setMessage(value);
+      }
+      underlyingActionCase_ = 42;
+      return this;
+    }
+
+    @java.lang.Override
+    public boolean hasUxCommerceDigitalCoachV2ItemViewed() {
+      return underlyingActionCase_ == 43;
+    }
+
+    public Builder setUxCommerceDigitalCoachV2ItemViewed(com.jalsalix.clickstream.ux.commerce.digital_coach.v2.ItemViewed value) {
+      if (uxCommerceDigitalCoachV2ItemViewedBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        underlyingAction_ = value;
+        onChanged();
+      } else {
+        uxCommerceDigitalCoachV2ItemViewedBuilder_.setMessage(value);
+      }
+      underlyingActionCase_ = 43;
+      return this;
+    }
+
+    @java.lang.Override
+    public boolean hasUxCommerceDigitalCoachV2RequestSubmitted() {
+      return underlyingActionCase_ == 44;
+    }
+
+    public Builder setUxCommerceDigitalCoachV2RequestSubmitted(com.jalsalix.clickstream.ux.commerce.digital_coach.v2.RequestSubmitted value) {
+      if (uxCommerceDigitalCoachV2RequestSubmittedBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        underlyingAction_ = value;
+        onChanged();
+      } else {
+        uxCommerceDigitalCoachV2RequestSubmittedBuilder_.setMessage(value);
+      }
+      underlyingActionCase_ = 44;
+      return this;
+    }
+
+    @java.lang.Override
+    public boolean hasUxCommerceDigitalCoachV2ResponseReceived() {
+      return underlyingActionCase_ == 45;
+    }
+
+    public Builder setUxCommerceDigitalCoachV2ResponseReceived(com.jalsalix.clickstream.ux.commerce.digital_coach.v2.ResponseReceived value) {
+      if (uxCommerceDigitalCoachV2ResponseReceivedBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        underlyingAction_ = value;
+        onChanged();
+      } else {
+        uxCommerceDigitalCoachV2ResponseReceivedBuilder_.setMessage(value);
+      }
+      underlyingActionCase_ = 45;
+      return this;
+    }
+
+    @java.lang.Override
+    public boolean hasUxCommerceDigitalCoachV3CollectionItemClicked() {
+      return underlyingActionCase_ == 500;
+    }
+
+    public Builder setUxCommerceDigitalCoachV3CollectionItemClicked(com.jalsalix.clickstream.ux.commerce.digital_coach.v3.CollectionItemClicked value) {
+      if (uxCommerceDigitalCoachV3CollectionItemClickedBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        underlyingAction_ = value;
+        onChanged();
+      } else {
+        uxCommerceDigitalCoachV3CollectionItemClickedBuilder_.setMessage(value);
+      }
+      underlyingActionCase_ = 500;
+      return this;
+    }
+
+    @java.lang.Override
+    public boolean hasUxCommerceDigitalCoachV3CollectionItemViewed() {
+      return underlyingActionCase_ == 501;
+    }
+
+    public Builder setUxCommerceDigitalCoachV3CollectionItemViewed(com.jalsalix.clickstream.ux.commerce.digital_coach.v3.CollectionItemViewed value) {
+      if (uxCommerceDigitalCoachV3CollectionItemViewedBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        underlyingAction_ = value;
+        onChanged();
+      } else {
+        uxCommerceDigitalCoachV3CollectionItemViewedBuilder_.setMessage(value);
+      }
+      underlyingActionCase_ = 501;
+      return this;
+    }
+
+    @java.lang.Override
+    public boolean hasUxCommerceDigitalCoachV3CollectionViewed() {
+      return underlyingActionCase_ == 502;
+    }
+
+    public Builder setUxCommerceDigitalCoachV3CollectionViewed(com.jalsalix.clickstream.ux.commerce.digital_coach.v3.CollectionViewed value) {
+      if (uxCommerceDigitalCoachV3CollectionViewedBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        underlyingAction_ = value;
+        onChanged();
+      } else {
+        uxCommerceDigitalCoachV3CollectionViewedBuilder_.setMessage(value);
+      }
+      underlyingActionCase_ = 502;
+      return this;
+    }
+
+    @java.lang.Override
+    public boolean hasUxCommerceDigitalCoachV3ItemClicked() {
+      return underlyingActionCase_ == 503;
+    }
+
+    public Builder setUxCommerceDigitalCoachV3ItemClicked(com.jalsalix.clickstream.ux.commerce.digital_coach.v3.ItemClicked value) {
+      if (uxCommerceDigitalCoachV3ItemClickedBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        underlyingAction_ = value;
+        onChanged();
+      } else {
+        uxCommerceDigitalCoachV3ItemClickedBuilder_.setMessage(value);
+      }
+      underlyingActionCase_ = 503;
+      return this;
+    }
+
+    @java.lang.Override
+    public boolean hasUxCommerceDigitalCoachV3RequestSubmitted() {
+      return underlyingActionCase_ == 504;
+    }
+
+    public Builder setUxCommerceDigitalCoachV3RequestSubmitted(com.jalsalix.clickstream.ux.commerce.digital_coach.v3.RequestSubmitted value) {
+      if (uxCommerceDigitalCoachV3RequestSubmittedBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        underlyingAction_ = value;
+        onChanged();
+      } else {
+        uxCommerceDigitalCoachV3RequestSubmittedBuilder_.setMessage(value);
+      }
+      underlyingActionCase_ = 504;
+      return this;
+    }
+
+    @java.lang.Override
+    public boolean hasUxCommerceDigitalCoachV3ResponseReceived() {
+      return underlyingActionCase_ == 505;
+    }
+
+    public Builder setUxCommerceDigitalCoachV3ResponseReceived(com.jalsalix.clickstream.ux.commerce.digital_coach.v3.ResponseReceived value) {
+      if (uxCommerceDigitalCoachV3ResponseReceivedBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        underlyingAction_ = value;
+        onChanged();
+      } else {
+        uxCommerceDigitalCoachV3ResponseReceivedBuilder_.setMessage(value);
+      }
+      underlyingActionCase_ = 505;
+      return this;
+    }
+
+    @java.lang.Override
+    public boolean hasUxCommerceDigitalCoachV3HistoryPageReceived() {
+      return underlyingActionCase_ == 506;
+    }
+
+    public Builder setUxCommerceDigitalCoachV3HistoryPageReceived(com.jalsalix.clickstream.ux.commerce.digital_coach.v3.HistoryPageReceived value) {
+      if (uxCommerceDigitalCoachV3HistoryPageReceivedBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        underlyingAction_ = value;
+        onChanged();
+      } else {
+        uxCommerceDigitalCoachV3HistoryPageReceivedBuilder_.setMessage(value);
+      }
+      underlyingActionCase_ = 506;
+      return this;
+    }
+
+    @java.lang.Override
+    public boolean hasUxCommerceFavoritesV2CollectionItemClicked() {
+      return underlyingActionCase_ == 46;
+    }
+
+    public Builder setUxCommerceFavoritesV2CollectionItemClicked(com.jalsalix.clickstream.ux.commerce.favorites.v2.CollectionItemClicked value) {
+      if (uxCommerceFavoritesV2CollectionItemClickedBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        underlyingAction_ = value;
+        onChanged();
+      } else {
+        uxCommerceFavoritesV2CollectionItemClickedBuilder_.setMessage(value);
+      }
+      underlyingActionCase_ = 46;
+      return this;
+    }
+
+    @java.lang.Override
+    public boolean hasUxCommerceFavoritesV2CollectionItemViewed() {
+      return underlyingActionCase_ == 47;
+    }
+
+    public Builder setUxCommerceFavoritesV2CollectionItemViewed(com.jalsalix.clickstream.ux.commerce.favorites.v2.CollectionItemViewed value) {
+      if (uxCommerceFavoritesV2CollectionItemViewedBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        underlyingAction_ = value;
+        onChanged();
+      } else {
+        uxCommerceFavoritesV2CollectionItemViewedBuilder_.setMessage(value);
+      }
+      underlyingActionCase_ = 47;
+      return this;
+    }
+
+    @java.lang.Override
+    public boolean hasUxCommerceFavoritesV2UserExperienceViewed() {
+      return underlyingActionCase_ == 48;
+    }
+
+    public Builder setUxCommerceFavoritesV2UserExperienceViewed(com.jalsalix.clickstream.ux.commerce.favorites.v2.UserExperienceViewed value) {
+      if (uxCommerceFavoritesV2UserExperienceViewedBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        underlyingAction_ = value;
+        onChanged();
+      } else {
+        uxCommerceFavoritesV2UserExperienceViewedBuilder_.setMessage(value);
+      }
+      underlyingActionCase_ = 48;
+      return this;
+    }
+
+    @java.lang.Override
+    public boolean hasUxCommerceFavoritesV2AvailabilityFilterToggled() {
+      return underlyingActionCase_ == 155;
+    }
+
+    public Builder setUxCommerceFavoritesV2AvailabilityFilterToggled(com.jalsalix.clickstream.ux.commerce.favorites.v2.AvailabilityFilterToggled value) {
+      if (uxCommerceFavoritesV2AvailabilityFilterToggledBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        underlyingAction_ = value;
+        onChanged();
+      } else {
+        uxCommerceFavoritesV2AvailabilityFilterToggledBuilder_.setMessage(value);
+      }
+      underlyingActionCase_ = 155;
+      return this;
+    }
+
+    @java.lang.Override
+    public boolean hasUxCommerceLandingScreenV2ItemClicked() {
+      return underlyingActionCase_ == 49;
+    }
+
+    @java.lang.Override
+    public boolean hasUxCommerceOrdersV2DetailsReturnReasonSelected() {
+      return underlyingActionCase_ == 204;
+    }
+
+    @java.lang.Override
+    public boolean hasUxCommerceOrdersV2ItemClicked() {
+      return underlyingActionCase_ == 50;
+    }
+
+    @java.lang.Override
+    public boolean hasUxCommerceOrdersV2OrderDetailsViewed() {
+      return underlyingActionCase_ == 51;
+    }
+
+    @java.lang.Override
+    public boolean hasUxCommercePdpV2AccordionVisibilityModified() {
+      return underlyingActionCase_ == 52;
+    }
+
+    @java.lang.Override
+    public boolean hasUxCommercePdpV2CollectionViewed() {
+      return underlyingActionCase_ == 100;
+    }
+
+    @java.lang.Override
+    public boolean hasUxCommercePdpV2ColorwaySelected() {
+      return underlyingActionCase_ == 53;
+    }
+
+    @java.lang.Override
+    public boolean hasUxCommercePdpV2HeroAssetViewed() {
+      return underlyingActionCase_ == 54;
+    }
+
+    private com.google.protobuf.SingleFieldBuilder<
+        com.jalsalix.clickstream.ux.commerce.pdp.v2.HeroAssetViewed, com.jalsalix.clickstream.ux.commerce.pdp.v2.HeroAssetViewed.Builder, com.jalsalix.clickstream.ux.commerce.pdp.v2.HeroAssetViewedOrBuilder> 
+        getUxCommercePdpV2HeroAssetViewedFieldBuilder() {
+      if (uxCommercePdpV2HeroAssetViewedBuilder_ == null) {
+        if (!(underlyingActionCase_ == 54)) {
+          underlyingAction_ = com.jalsalix.clickstream.ux.commerce.pdp.v2.HeroAssetViewed.getDefaultInstance();
+        }
+        uxCommercePdpV2HeroAssetViewedBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+            com.jalsalix.clickstream.ux.commerce.pdp.v2.HeroAssetViewed, com.jalsalix.clickstream.ux.commerce.pdp.v2.HeroAssetViewed.Builder, com.jalsalix.clickstream.ux.commerce.pdp.v2.HeroAssetViewedOrBuilder>(
+                (com.jalsalix.clickstream.ux.commerce.pdp.v2.HeroAssetViewed) underlyingAction_,
+                getParentForChildren(),
+                isClean());
+        underlyingAction_ = null;
+      }
+      underlyingActionCase_ = 54;
+      onChanged();
+      return uxCommercePdpV2HeroAssetViewedBuilder_;
+    }
+
+    @java.lang.Override
+    public boolean hasUxCommercePdpV2ItemClicked() {
+      return underlyingActionCase_ == 55;
+    }
+
+    private com.google.protobuf.SingleFieldBuilder<
+        com.jalsalix.clickstream.ux.commerce.pdp.v2.ItemClicked, com.jalsalix.clickstream.ux.commerce.pdp.v2.ItemClicked.Builder, com.jalsalix.clickstream.ux.commerce.pdp.v2.ItemClickedOrBuilder> 
+        getUxCommercePdpV2ItemClickedFieldBuilder() {
+      if (uxCommercePdpV2ItemClickedBuilder_ == null) {
+        if (!(underlyingActionCase_ == 55)) {
+          underlyingAction_ = com.jalsalix.clickstream.ux.commerce.pdp.v2.ItemClicked.getDefaultInstance();
+        }
+        uxCommercePdpV2ItemClickedBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+            com.jalsalix.clickstream.ux.commerce.pdp.v2.ItemClicked, com.jalsalix.clickstream.ux.commerce.pdp.v2.ItemClicked.Builder, com.jalsalix.clickstream.ux.commerce.pdp.v2.ItemClickedOrBuilder>(
+                (com.jalsalix.clickstream.ux.commerce.pdp.v2.ItemClicked) underlyingAction_,
+                getParentForChildren(),
+                isClean());
+        underlyingAction_ = null;
+      }
+      underlyingActionCase_ = 55;
+      onChanged();
+      return uxCommercePdpV2ItemClickedBuilder_;
+    }
+
+    @java.lang.Override
+    public boolean hasUxCommercePdpV2ItemViewed() {
+      return underlyingActionCase_ == 56;
+    }
+
+    private com.google.protobuf.SingleFieldBuilder<
+        com.jalsalix.clickstream.ux.commerce.pdp.v2.ItemViewed, com.jalsalix.clickstream.ux.commerce.pdp.v2.ItemViewed.Builder, com.jalsalix.clickstream.ux.commerce.pdp.v2.ItemViewedOrBuilder> 
+        getUxCommercePdpV2ItemViewedFieldBuilder() {
+      if (uxCommercePdpV2ItemViewedBuilder_ == null) {
+        if (!(underlyingActionCase_ == 56)) {
+          underlyingAction_ = com.jalsalix.clickstream.ux.commerce.pdp.v2.ItemViewed.getDefaultInstance();
+        }
+        uxCommercePdpV2ItemViewedBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+            com.jalsalix.clickstream.ux.commerce.pdp.v2.ItemViewed, com.jalsalix.clickstream.ux.commerce.pdp.v2.ItemViewed.Builder, com.jalsalix.clickstream.ux.commerce.pdp.v2.ItemViewedOrBuilder>(
+                (com.jalsalix.clickstream.ux.commerce.pdp.v2.ItemViewed) underlyingAction_,
+                getParentForChildren(),
+                isClean());
+        underlyingAction_ = null;
+      }
+      underlyingActionCase_ = 56;
+      onChanged();
+      return uxCommercePdpV2ItemViewedBuilder_;
+    }
+
+    @java.lang.Override
+    public boolean hasUxCommercePdpV2UserExperienceViewed() {
+      return underlyingActionCase_ == 57;
+    }
+
+    private com.google.protobuf.SingleFieldBuilder<
+        com.jalsalix.clickstream.ux.commerce.pdp.v2.UserExperienceViewed, com.jalsalix.clickstream.ux.commerce.pdp.v2.UserExperienceViewed.Builder, com.jalsalix.clickstream.ux.commerce.pdp.v2.UserExperienceViewedOrBuilder> 
+        getUxCommercePdpV2UserExperienceViewedFieldBuilder() {
+      if (uxCommercePdpV2UserExperienceViewedBuilder_ == null) {
+        if (!(underlyingActionCase_ == 57)) {
+          underlyingAction_ = com.jalsalix.clickstream.ux.commerce.pdp.v2.UserExperienceViewed.getDefaultInstance();
+        }
+        uxCommercePdpV2UserExperienceViewedBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+            com.jalsalix.clickstream.ux.commerce.pdp.v2.UserExperienceViewed, com.jalsalix.clickstream.ux.commerce.pdp.v2.UserExperienceViewed.Builder, com.jalsalix.clickstream.ux.commerce.pdp.v2.UserExperienceViewedOrBuilder>(
+                (com.jalsalix.clickstream.ux.commerce.pdp.v2.UserExperienceViewed) underlyingAction_,
+                getParentForChildren(),
+                isClean());
+        underlyingAction_ = null;
+      }
+      underlyingActionCase_ = 57;
+      onChanged();
+      return uxCommercePdpV2UserExperienceViewedBuilder_;
+    }
+
+    @java.lang.Override
+    public boolean hasUxCommercePdpV2EpdVideoPlayed() {
+      return underlyingActionCase_ == 156;
+    }
+
+    @java.lang.Override
+    public boolean hasUxCommerceNbyV1UserExperienceViewed() {
+      return underlyingActionCase_ == 200;
+    }
+
+    @java.lang.Override
+    public boolean hasUxCommerceNbyV1ItemClicked() {
+      return underlyingActionCase_ == 201;
+    }
+
+    @java.lang.Override
+    public boolean hasUxCommerceNbyV1ItemViewed() {
+      return underlyingActionCase_ == 202;
+    }
+
+    @java.lang.Override
+    public boolean hasUxCommerceNbyV1CollectionItemViewed() {
+      return underlyingActionCase_ == 203;
+    }
+
+    @java.lang.Override
+    public boolean hasUxCommerceProductRecsV2CollectionItemClicked() {
+      return underlyingActionCase_ == 58;
+    }
+
+    private com.google.protobuf.SingleFieldBuilder<
+        com.jalsalix.clickstream.ux.commerce.product_recs.v2.CollectionItemClicked, com.jalsalix.clickstream.ux.commerce.product_recs.v2.CollectionItemClicked.Builder, com.jalsalix.clickstream.ux.commerce.product_recs.v2.CollectionItemClickedOrBuilder> 
+        getUxCommerceProductRecsV2CollectionItemClickedFieldBuilder() {
+      if (uxCommerceProductRecsV2CollectionItemClickedBuilder_ == null) {
+        if (!(underlyingActionCase_ == 58)) {
+          underlyingAction_ = com.jalsalix.clickstream.ux.commerce.product_recs.v2.CollectionItemClicked.getDefaultInstance();
+        }
+        uxCommerceProductRecsV2CollectionItemClickedBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+            com.jalsalix.clickstream.ux.commerce.product_recs.v2.CollectionItemClicked, com.jalsalix.clickstream.ux.commerce.product_recs.v2.CollectionItemClicked.Builder, com.jalsalix.clickstream.ux.commerce.product_recs.v2.CollectionItemClickedOrBuilder>(
+                (com.jalsalix.clickstream.ux.commerce.product_recs.v2.CollectionItemClicked) underlyingAction_,
+                getParentForChildren(),
+                isClean());
+        underlyingAction_ = null;
+      }
+      underlyingActionCase_ = 58;
+      onChanged();
+      return uxCommerceProductRecsV2CollectionItemClickedBuilder_;
+    }
+
+    @java.lang.Override
+    public boolean hasUxCommerceProductRecsV2CollectionItemViewed() {
+      return underlyingActionCase_ == 59;
+    }
+
+    @java.lang.Override
+    public boolean hasUxCommerceProductRecsV2ItemClicked() {
+      return underlyingActionCase_ == 85;
+    }
+
+    @java.lang.Override
+    public boolean hasUxCommerceProductRecsV2UserExperienceViewed() {
+      return underlyingActionCase_ == 60;
+    }
+
+    @java.lang.Override
+    public boolean hasUxCommerceDalnoVoV2CollectionItemClicked() {
+      return underlyingActionCase_ == 61;
+    }
+
+    @java.lang.Override
+    public boolean hasUxCommerceDalnoVoV2CollectionItemViewed() {
+      return underlyingActionCase_ == 62;
+    }
+
+    @java.lang.Override
+    public boolean hasUxCommerceDalnoVoV2FiltersApplied() {
+      return underlyingActionCase_ == 63;
+    }
+
+    @java.lang.Override
+    public boolean hasUxCommerceDalnoVoV2ItemClicked() {
+      return underlyingActionCase_ == 86;
+    }
+
+    @java.lang.Override
+    public boolean hasUxCommerceDalnoVoV2UserExperienceViewed() {
+      return underlyingActionCase_ == 64;
+    }
+
+    @java.lang.Override
+    public boolean hasUxCommerceDalnoVoV2NavigationCategoryClicked() {
+      return underlyingActionCase_ == 101;
+    }
+
+    @java.lang.Override
+    public boolean hasUxCommerceSearchV2CollectionItemClicked() {
+      return underlyingActionCase_ == 65;
+    }
+
+    @java.lang.Override
+    public boolean hasUxCommerceSearchV2CollectionItemViewed() {
+      return underlyingActionCase_ == 66;
+    }
+
+    @java.lang.Override
+    public boolean hasUxCommerceSearchV2CollectionViewed() {
+      return underlyingActionCase_ == 67;
+    }
+
+    @java.lang.Override
+    public boolean hasUxCommerceSearchV2ItemClicked() {
+      return underlyingActionCase_ == 87;
+    }
+
+    @java.lang.Override
+    public boolean hasUxCommerceShopHomeV2TabSelected() {
+      return underlyingActionCase_ == 69;
+    }
+
+    @java.lang.Override
+    public boolean hasUxCommerceShopHomeV2ThemeSelected() {
+      return underlyingActionCase_ == 70;
+    }
+
+    @java.lang.Override
+    public boolean hasUxCommerceShopHomeV2ShopCategorySelected() {
+      return underlyingActionCase_ == 103;
+    }
+
+    @java.lang.Override
+    public boolean hasUxCommerceShopHomeV2UserExperienceViewed() {
+      return underlyingActionCase_ == 68;
+    }
+
+    @java.lang.Override
+    public boolean hasUxCommerceShopHomeV3ComponentViewed() {
+      return underlyingActionCase_ == 607;
+    }
+
+    @java.lang.Override
+    public boolean hasUxCommerceShopHomeV3MenuClosed() {
+      return underlyingActionCase_ == 602;
+    }
+
+    @java.lang.Override
+    public boolean hasUxCommerceShopHomeV3MenuOpened() {
+      return underlyingActionCase_ == 601;
+    }
+
+    @java.lang.Override
+    public boolean hasUxCommerceShopHomeV3InterestsButtonClicked() {
+      return underlyingActionCase_ == 603;
+    }
+
+    @java.lang.Override
+    public boolean hasUxCommerceShopHomeV3MenuItemClicked() {
+      return underlyingActionCase_ == 604;
+    }
+
+    @java.lang.Override
+    public boolean hasUxCommerceShopHomeV3FeedRefreshed() {
+      return underlyingActionCase_ == 605;
+    }
+
+    @java.lang.Override
+    public boolean hasUxCommerceShopHomeV3CarouselScrolled() {
+      return underlyingActionCase_ == 606;
+    }
+
+    @java.lang.Override
+    public boolean hasUxCommerceShopHomeV3CardViewed() {
+      return underlyingActionCase_ == 608;
+    }
+
+    @java.lang.Override
+    public boolean hasUxCommerceShopHomeV3CardClicked() {
+      return underlyingActionCase_ == 609;
+    }
+
+    @java.lang.Override
+    public boolean hasUxCommerceShopHomeV3BannerClicked() {
+      return underlyingActionCase_ == 614;
+    }
+
+    @java.lang.Override
+    public boolean hasUxCommerceShopHomeV3DoorwayNavMenuItemViewed() {
+      return underlyingActionCase_ == 705;
+    }
+
+    @java.lang.Override
+    public boolean hasUxCommerceShopHomeV3DoorwayNavMenuItemClicked() {
+      return underlyingActionCase_ == 706;
+    }
+
+    @java.lang.Override
+    public boolean hasUxCommerceShopHomeV3DoorwayUserExperienceViewed() {
+      return underlyingActionCase_ == 707;
+    }
+
+    @java.lang.Override
+    public boolean hasUxCommerceDalnoVoV3NavigationCategoryClicked() {
+      return underlyingActionCase_ == 130;
+    }
+
+    @java.lang.Override
+    public boolean hasUxCommercePdpV2EpdpCollectionViewed() {
+      return underlyingActionCase_ == 116;
+    }
+
+    @java.lang.Override
+    public boolean hasUxCommercePdpV2EpdpCollectionItemViewed() {
+      return underlyingActionCase_ == 117;
+    }
+
+    @java.lang.Override
+    public boolean hasUxCommercePdpV2EpdpCollectionItemClicked() {
+      return underlyingActionCase_ == 145;
+    }
+
+    @java.lang.Override
+    public boolean hasUxCommerceOrdersV2DetailsItemClicked() {
+      return underlyingActionCase_ == 114;
+    }
+
+    @java.lang.Override
+    public boolean hasUxCommercePdpV2FormFieldModified() {
+      return underlyingActionCase_ == 82;
+    }
+
+    private com.google.protobuf.SingleFieldBuilder<
+        com.jalsalix.clickstream.ux.commerce.pdp.v2.FormFieldModified, com.jalsalix.clickstream.ux.commerce.pdp.v2.FormFieldModified.Builder, com.jalsalix.clickstream.ux.commerce.pdp.v2.FormFieldModifiedOrBuilder> 
+        getUxCommercePdpV2FormFieldModifiedFieldBuilder() {
+      if (uxCommercePdpV2FormFieldModifiedBuilder_ == null) {
+        if (!(underlyingActionCase_ == 82)) {
+          underlyingAction_ = com.jalsalix.clickstream.ux.commerce.pdp.v2.FormFieldModified.getDefaultInstance();
+        }
+        uxCommercePdpV2FormFieldModifiedBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+            com.jalsalix.clickstream.ux.commerce.pdp.v2.FormFieldModified, com.jalsalix.clickstream.ux.commerce.pdp.v2.FormFieldModified.Builder, com.jalsalix.clickstream.ux.commerce.pdp.v2.FormFieldModifiedOrBuilder>(
+                (com.jalsalix.clickstream.ux.commerce.pdp.v2.FormFieldModified) underlyingAction_,
+                getParentForChildren(),
+                isClean());
+        underlyingAction_ = null;
+      }
+      underlyingActionCase_ = 82;
+      onChanged();
+      return uxCommercePdpV2FormFieldModifiedBuilder_;
+    }
+
+    @java.lang.Override
+    public boolean hasUxCommercePdpV2FormOptionSelected() {
+      return underlyingActionCase_ == 83;
+    }
+
+    private com.google.protobuf.SingleFieldBuilder<
+        com.jalsalix.clickstream.ux.commerce.pdp.v2.FormOptionSelected, com.jalsalix.clickstream.ux.commerce.pdp.v2.FormOptionSelected.Builder, com.jalsalix.clickstream.ux.commerce.pdp.v2.FormOptionSelectedOrBuilder> 
+        getUxCommercePdpV2FormOptionSelectedFieldBuilder() {
+      if (uxCommercePdpV2FormOptionSelectedBuilder_ == null) {
+        if (!(underlyingActionCase_ == 83)) {
+          underlyingAction_ = com.jalsalix.clickstream.ux.commerce.pdp.v2.FormOptionSelected.getDefaultInstance();
+        }
+        uxCommercePdpV2FormOptionSelectedBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+            com.jalsalix.clickstream.ux.commerce.pdp.v2.FormOptionSelected, com.jalsalix.clickstream.ux.commerce.pdp.v2.FormOptionSelected.Builder, com.jalsalix.clickstream.ux.commerce.pdp.v2.FormOptionSelectedOrBuilder>(
+                (com.jalsalix.clickstream.ux.commerce.pdp.v2.FormOptionSelected) underlyingAction_,
+                getParentForChildren(),
+                isClean());
+        underlyingAction_ = null;
+      }
+      underlyingActionCase_ = 83;
+      onChanged();
+      return uxCommercePdpV2FormOptionSelectedBuilder_;
+    }
+
+    @java.lang.Override
+    public boolean hasUxCommercePdpV2FormFieldEntered() {
+      return underlyingActionCase_ == 84;
+    }
+
+    @java.lang.Override
+    public boolean hasUxCommerceDalnoVoV2FilterSectionMoreLessClicked() {
+      return underlyingActionCase_ == 89;
+    }
+
+    @java.lang.Override
+    public boolean hasUxCommerceDalnoVoV2FilterOptionClicked() {
+      return underlyingActionCase_ == 90;
+    }
+
+    @java.lang.Override
+    public boolean hasUxCommercePdpV2UgcModalProductClicked() {
+      return underlyingActionCase_ == 109;
+    }
+
+    private com.google.protobuf.SingleFieldBuilder<
+        com.jalsalix.clickstream.ux.commerce.pdp.v2.UGCModalProductClicked, com.jalsalix.clickstream.ux.commerce.pdp.v2.UGCModalProductClicked.Builder, com.jalsalix.clickstream.ux.commerce.pdp.v2.UGCModalProductClickedOrBuilder> 
+        getUxCommercePdpV2UgcModalProductClickedFieldBuilder() {
+      if (uxCommercePdpV2UgcModalProductClickedBuilder_ == null) {
+        if (!(underlyingActionCase_ == 109)) {
+          underlyingAction_ = com.jalsalix.clickstream.ux.commerce.pdp.v2.UGCModalProductClicked.getDefaultInstance();
+        }
+        uxCommercePdpV2UgcModalProductClickedBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+            com.jalsalix.clickstream.ux.commerce.pdp.v2.UGCModalProductClicked, com.jalsalix.clickstream.ux.commerce.pdp.v2.UGCModalProductClicked.Builder, com.jalsalix.clickstream.ux.commerce.pdp.v2.UGCModalProductClickedOrBuilder>(
+                (com.jalsalix.clickstream.ux.commerce.pdp.v2.UGCModalProductClicked) underlyingAction_,
+                getParentForChildren(),
+                isClean());
+        underlyingAction_ = null;
+      }
+      underlyingActionCase_ = 109;
+      onChanged();
+      return uxCommercePdpV2UgcModalProductClickedBuilder_;
+    }
+
+    @java.lang.Override
+    public boolean hasUxCommercePdpV2UgcCollectionItemViewed() {
+      return underlyingActionCase_ == 99;
+    }
+
+    private com.google.protobuf.SingleFieldBuilder<
+        com.jalsalix.clickstream.ux.commerce.pdp.v2.UGCCollectionItemViewed, com.jalsalix.clickstream.ux.commerce.pdp.v2.UGCCollectionItemViewed.Builder, com.jalsalix.clickstream.ux.commerce.pdp.v2.UGCCollectionItemViewedOrBuilder> 
+        getUxCommercePdpV2UgcCollectionItemViewedFieldBuilder() {
+      if (uxCommercePdpV2UgcCollectionItemViewedBuilder_ == null) {
+        if (!(underlyingActionCase_ == 99)) {
+          underlyingAction_ = com.jalsalix.clickstream.ux.commerce.pdp.v2.UGCCollectionItemViewed.getDefaultInstance();
+        }
+        uxCommercePdpV2UgcCollectionItemViewedBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+            com.jalsalix.clickstream.ux.commerce.pdp.v2.UGCCollectionItemViewed, com.jalsalix.clickstream.ux.commerce.pdp.v2.UGCCollectionItemViewed.Builder, com.jalsalix.clickstream.ux.commerce.pdp.v2.UGCCollectionItemViewedOrBuilder>(
+                (com.jalsalix.clickstream.ux.commerce.pdp.v2.UGCCollectionItemViewed) underlyingAction_,
+                getParentForChildren(),
+                isClean());
+        underlyingAction_ = null;
+      }
+      underlyingActionCase_ = 99;
+      onChanged();
+      return uxCommercePdpV2UgcCollectionItemViewedBuilder_;
+    }
+
+    @java.lang.Override
+    public boolean hasUxCommercePdpV2UgcCollectionItemClicked() {
+      return underlyingActionCase_ == 98;
+    }
+
+    private com.google.protobuf.SingleFieldBuilder<
+        com.jalsalix.clickstream.ux.commerce.pdp.v2.UGCCollectionItemClicked, com.jalsalix.clickstream.ux.commerce.pdp.v2.UGCCollectionItemClicked.Builder, com.jalsalix.clickstream.ux.commerce.pdp.v2.UGCCollectionItemClickedOrBuilder> 
+        getUxCommercePdpV2UgcCollectionItemClickedFieldBuilder() {
+      if (uxCommercePdpV2UgcCollectionItemClickedBuilder_ == null) {
+        if (!(underlyingActionCase_ == 98)) {
+          underlyingAction_ = com.jalsalix.clickstream.ux.commerce.pdp.v2.UGCCollectionItemClicked.getDefaultInstance();
+        }
+        uxCommercePdpV2UgcCollectionItemClickedBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+            com.jalsalix.clickstream.ux.commerce.pdp.v2.UGCCollectionItemClicked, com.jalsalix.clickstream.ux.commerce.pdp.v2.UGCCollectionItemClicked.Builder, com.jalsalix.clickstream.ux.commerce.pdp.v2.UGCCollectionItemClickedOrBuilder>(
+                (com.jalsalix.clickstream.ux.commerce.pdp.v2.UGCCollectionItemClicked) underlyingAction_,
+                getParentForChildren(),
+                isClean());
+        underlyingAction_ = null;
+      }
+      underlyingActionCase_ = 98;
+      onChanged();
+      return uxCommercePdpV2UgcCollectionItemClickedBuilder_;
+    }
+
+    @java.lang.Override
+    public boolean hasUxCommerceShopHomeV3InterestSelected() {
+      return underlyingActionCase_ == 610;
+    }
+
+    @java.lang.Override
+    public boolean hasUxCommerceShopHomeV3InterestDeselected() {
+      return underlyingActionCase_ == 611;
+    }
+
+    @java.lang.Override
+    public boolean hasUxCommerceSearchV2BarcodeSearchComplete() {
+      return underlyingActionCase_ == 150;
+    }
+
+    @java.lang.Override
+    public boolean hasUxCommercePdpV2CompleteTheLookCollectionItemViewed() {
+      return underlyingActionCase_ == 124;
+    }
+
+    @java.lang.Override
+    public boolean hasUxCommercePdpV2CompleteTheLookCollectionViewed() {
+      return underlyingActionCase_ == 125;
+    }
+
+    private com.google.protobuf.SingleFieldBuilder<
+        com.jalsalix.clickstream.core.commerce.v1.OrderModified, com.jalsalix.clickstream.core.commerce.v1.OrderModified.Builder, com.jalsalix.clickstream.core.commerce.v1.OrderModifiedOrBuilder> 
+        getCoreCommerceV1OrderModifiedFieldBuilder() {
+      if (coreCommerceV1OrderModifiedBuilder_ == null) {
+        if (!(underlyingActionCase_ == 127)) {
+          underlyingAction_ = com.jalsalix.clickstream.core.commerce.v1.OrderModified.getDefaultInstance();
+        }
+        coreCommerceV1OrderModifiedBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+            com.jalsalix.clickstream.core.commerce.v1.OrderModified, com.jalsalix.clickstream.core.commerce.v1.OrderModified.Builder, com.jalsalix.clickstream.core.commerce.v1.OrderModifiedOrBuilder>(
+                (com.jalsalix.clickstream.core.commerce.v1.OrderModified) underlyingAction_,
+                getParentForChildren(),
+                isClean());
+        underlyingAction_ = null;
+      }
+      underlyingActionCase_ = 127;
+      onChanged();
+      return coreCommerceV1OrderModifiedBuilder_;
+    }
+
+    @java.lang.Override
+    public boolean hasUxCommerceDalnoVoV2ColorwaySelected() {
+      return underlyingActionCase_ == 152;
+    }
+
+    @java.lang.Override
+    public boolean hasUxCommerceDalnoVoV2ColorwayViewed() {
+      return underlyingActionCase_ == 153;
+    }
+
+    @java.lang.Override
+    public boolean hasUxCommerceDalnoVoV2NoResultsViewed() {
+      return underlyingActionCase_ == 151;
+    }
+
+    @java.lang.Override
+    public com.jalsalix.clickstream.core.commerce.v1.PickupOptionSelected getCoreCommerceV1PickupOptionSelected() {
+      if (coreCommerceV1PickupOptionSelectedBuilder_ == null) {
+        if (underlyingActionCase_ == 102) {
+          return (com.jalsalix.clickstream.core.commerce.v1.PickupOptionSelected) underlyingAction_;
+        }
+        return com.jalsalix.clickstream.core.commerce.v1.PickupOptionSelected.getDefaultInstance();
+      } else {
+        if (underlyingActionCase_ == 102) {
+          return coreCommerceV1PickupOptionSelectedBuilder_.getMessage();
+        }
+        return com.jalsalix.clickstream.core.commerce.v1.PickupOptionSelected.getDefaultInstance();
+      }
+    }
+
+    public com.jalsalix.clickstream.core.commerce.v1.PickupOptionSelected.Builder getCoreCommerceV1PickupOptionSelectedBuilder() {
+      return getCoreCommerceV1PickupOptionSelectedFieldBuilder().getBuilder();
+    }
+
+    @java.lang.Override
+    public com.jalsalix.clickstream.core.commerce.v1.PickupOptionSelectedOrBuilder getCoreCommerceV1PickupOptionSelectedOrBuilder() {
+      if ((underlyingActionCase_ == 102) && (coreCommerceV1PickupOptionSelectedBuilder_ != null)) {
+        return coreCommerceV1PickupOptionSelectedBuilder_.getMessageOrBuilder();
+      } else {
+        if (underlyingActionCase_ == 102) {
+          return (com.jalsalix.clickstream.core.commerce.v1.PickupOptionSelected) underlyingAction_;
+        }
+        return com.jalsalix.clickstream.core.commerce.v1.PickupOptionSelected.getDefaultInstance();
+      }
+    }
+
+    private com.google.protobuf.SingleFieldBuilder<
+        com.jalsalix.clickstream.core.commerce.v1.PickupOptionSelected, com.jalsalix.clickstream.core.commerce.v1.PickupOptionSelected.Builder, com.jalsalix.clickstream.core.commerce.v1.PickupOptionSelectedOrBuilder> 
+        getCoreCommerceV1PickupOptionSelectedFieldBuilder() {
+      if (coreCommerceV1PickupOptionSelectedBuilder_ == null) {
+        if (!(underlyingActionCase_ == 102)) {
+          underlyingAction_ = com.jalsalix.clickstream.core.commerce.v1.PickupOptionSelected.getDefaultInstance();
+        }
+        coreCommerceV1PickupOptionSelectedBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+            com.jalsalix.clickstream.core.commerce.v1.PickupOptionSelected, com.jalsalix.clickstream.core.commerce.v1.PickupOptionSelected.Builder, com.jalsalix.clickstream.core.commerce.v1.PickupOptionSelectedOrBuilder>(
+                (com.jalsalix.clickstream.core.commerce.v1.PickupOptionSelected) underlyingAction_,
+                getParentForChildren(),
+                isClean());
+        underlyingAction_ = null;
+      }
+      underlyingActionCase_ = 102;
+      onChanged();
+      return coreCommerceV1PickupOptionSelectedBuilder_;
+    }
+
+    @java.lang.Override
+    public boolean hasUxCommerceProductFinderV1UserExperienceViewed() {
+      return underlyingActionCase_ == 300;
+    }
+
+    private com.google.protobuf.SingleFieldBuilder<
+        com.jalsalix.clickstream.ux.commerce.product_finder.v1.UserExperienceViewed, com.jalsalix.clickstream.ux.commerce.product_finder.v1.UserExperienceViewed.Builder, com.jalsalix.clickstream.ux.commerce.product_finder.v1.UserExperienceViewedOrBuilder> 
+        getUxCommerceProductFinderV1UserExperienceViewedFieldBuilder() {
+      if (uxCommerceProductFinderV1UserExperienceViewedBuilder_ == null) {
+        if (!(underlyingActionCase_ == 300)) {
+          underlyingAction_ = com.jalsalix.clickstream.ux.commerce.product_finder.v1.UserExperienceViewed.getDefaultInstance();
+        }
+        uxCommerceProductFinderV1UserExperienceViewedBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+            com.jalsalix.clickstream.ux.commerce.product_finder.v1.UserExperienceViewed, com.jalsalix.clickstream.ux.commerce.product_finder.v1.UserExperienceViewed.Builder, com.jalsalix.clickstream.ux.commerce.product_finder.v1.UserExperienceViewedOrBuilder>(
+                (com.jalsalix.clickstream.ux.commerce.product_finder.v1.UserExperienceViewed) underlyingAction_,
+                getParentForChildren(),
+                isClean());
+        underlyingAction_ = null;
+      }
+      underlyingActionCase_ = 300;
+      onChanged();
+      return uxCommerceProductFinderV1UserExperienceViewedBuilder_;
+    }
+
+    @java.lang.Override
+    public boolean hasUxCommerceProductFinderV1NavigationClicked() {
+      return underlyingActionCase_ == 301;
+    }
+
+    private com.google.protobuf.SingleFieldBuilder<
+        com.jalsalix.clickstream.ux.commerce.product_finder.v1.NavigationClicked, com.jalsalix.clickstream.ux.commerce.product_finder.v1.NavigationClicked.Builder, com.jalsalix.clickstream.ux.commerce.product_finder.v1.NavigationClickedOrBuilder> 
+        getUxCommerceProductFinderV1NavigationClickedFieldBuilder() {
+      if (uxCommerceProductFinderV1NavigationClickedBuilder_ == null) {
+        if (!(underlyingActionCase_ == 301)) {
+          underlyingAction_ = com.jalsalix.clickstream.ux.commerce.product_finder.v1.NavigationClicked.getDefaultInstance();
+        }
+        uxCommerceProductFinderV1NavigationClickedBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+            com.jalsalix.clickstream.ux.commerce.product_finder.v1.NavigationClicked, com.jalsalix.clickstream.ux.commerce.product_finder.v1.NavigationClicked.Builder, com.jalsalix.clickstream.ux.commerce.product_finder.v1.NavigationClickedOrBuilder>(
+                (com.jalsalix.clickstream.ux.commerce.product_finder.v1.NavigationClicked) underlyingAction_,
+                getParentForChildren(),
+                isClean());
+        underlyingAction_ = null;
+      }
+      underlyingActionCase_ = 301;
+      onChanged();
+      return uxCommerceProductFinderV1NavigationClickedBuilder_;
+    }
+
+    @java.lang.Override
+    public boolean hasUxCommerceProductFinderV1CollectionItemViewed() {
+      return underlyingActionCase_ == 302;
+    }
+
+    private com.google.protobuf.SingleFieldBuilder<
+        com.jalsalix.clickstream.ux.commerce.product_finder.v1.CollectionItemViewed, com.jalsalix.clickstream.ux.commerce.product_finder.v1.CollectionItemViewed.Builder, com.jalsalix.clickstream.ux.commerce.product_finder.v1.CollectionItemViewedOrBuilder> 
+        getUxCommerceProductFinderV1CollectionItemViewedFieldBuilder() {
+      if (uxCommerceProductFinderV1CollectionItemViewedBuilder_ == null) {
+        if (!(underlyingActionCase_ == 302)) {
+          underlyingAction_ = com.jalsalix.clickstream.ux.commerce.product_finder.v1.CollectionItemViewed.getDefaultInstance();
+        }
+        uxCommerceProductFinderV1CollectionItemViewedBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+            com.jalsalix.clickstream.ux.commerce.product_finder.v1.CollectionItemViewed, com.jalsalix.clickstream.ux.commerce.product_finder.v1.CollectionItemViewed.Builder, com.jalsalix.clickstream.ux.commerce.product_finder.v1.CollectionItemViewedOrBuilder>(
+                (com.jalsalix.clickstream.ux.commerce.product_finder.v1.CollectionItemViewed) underlyingAction_,
+                getParentForChildren(),
+                isClean());
+        underlyingAction_ = null;
+      }
+      underlyingActionCase_ = 302;
+      onChanged();
+      return uxCommerceProductFinderV1CollectionItemViewedBuilder_;
+    }
+
+    @java.lang.Override
+    public boolean hasUxCommerceProductFinderV1CollectionItemClicked() {
+      return underlyingActionCase_ == 303;
+    }
+
+    private com.google.protobuf.SingleFieldBuilder<
+        com.jalsalix.clickstream.ux.commerce.product_finder.v1.CollectionItemClicked, com.jalsalix.clickstream.ux.commerce.product_finder.v1.CollectionItemClicked.Builder, com.jalsalix.clickstream.ux.commerce.product_finder.v1.CollectionItemClickedOrBuilder> 
+        getUxCommerceProductFinderV1CollectionItemClickedFieldBuilder() {
+      if (uxCommerceProductFinderV1CollectionItemClickedBuilder_ == null) {
+        if (!(underlyingActionCase_ == 303)) {
+          underlyingAction_ = com.jalsalix.clickstream.ux.commerce.product_finder.v1.CollectionItemClicked.getDefaultInstance();
+        }
+        uxCommerceProductFinderV1CollectionItemClickedBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+            com.jalsalix.clickstream.ux.commerce.product_finder.v1.CollectionItemClicked, com.jalsalix.clickstream.ux.commerce.product_finder.v1.CollectionItemClicked.Builder, com.jalsalix.clickstream.ux.commerce.product_finder.v1.CollectionItemClickedOrBuilder>(
+                (com.jalsalix.clickstream.ux.commerce.product_finder.v1.CollectionItemClicked) underlyingAction_,
+                getParentForChildren(),
+                isClean());
+        underlyingAction_ = null;
+      }
+      underlyingActionCase_ = 303;
+      onChanged();
+      return uxCommerceProductFinderV1CollectionItemClickedBuilder_;
+    }
+
+    @java.lang.Override
+    public boolean hasUxCommerceProductFinderV1ContentViewed() {
+      return underlyingActionCase_ == 304;
+    }
+
+    private com.google.protobuf.SingleFieldBuilder<
+        com.jalsalix.clickstream.ux.commerce.product_finder.v1.ContentViewed, com.jalsalix.clickstream.ux.commerce.product_finder.v1.ContentViewed.Builder, com.jalsalix.clickstream.ux.commerce.product_finder.v1.ContentViewedOrBuilder> 
+        getUxCommerceProductFinderV1ContentViewedFieldBuilder() {
+      if (uxCommerceProductFinderV1ContentViewedBuilder_ == null) {
+        if (!(underlyingActionCase_ == 304)) {
+          underlyingAction_ = com.jalsalix.clickstream.ux.commerce.product_finder.v1.ContentViewed.getDefaultInstance();
+        }
+        uxCommerceProductFinderV1ContentViewedBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+            com.jalsalix.clickstream.ux.commerce.product_finder.v1.ContentViewed, com.jalsalix.clickstream.ux.commerce.product_finder.v1.ContentViewed.Builder, com.jalsalix.clickstream.ux.commerce.product_finder.v1.ContentViewedOrBuilder>(
+                (com.jalsalix.clickstream.ux.commerce.product_finder.v1.ContentViewed) underlyingAction_,
+                getParentForChildren(),
+                isClean());
+        underlyingAction_ = null;
+      }
+      underlyingActionCase_ = 304;
+      onChanged();
+      return uxCommerceProductFinderV1ContentViewedBuilder_;
+    }
+
+    @java.lang.Override
+    public boolean hasUxCommerceProductFinderV1ContentClicked() {
+      return underlyingActionCase_ == 305;
+    }
+
+    private com.google.protobuf.SingleFieldBuilder<
+        com.jalsalix.clickstream.ux.commerce.product_finder.v1.ContentClicked, com.jalsalix.clickstream.ux.commerce.product_finder.v1.ContentClicked.Builder, com.jalsalix.clickstream.ux.commerce.product_finder.v1.ContentClickedOrBuilder> 
+        getUxCommerceProductFinderV1ContentClickedFieldBuilder() {
+      if (uxCommerceProductFinderV1ContentClickedBuilder_ == null) {
+        if (!(underlyingActionCase_ == 305)) {
+          underlyingAction_ = com.jalsalix.clickstream.ux.commerce.product_finder.v1.ContentClicked.getDefaultInstance();
+        }
+        uxCommerceProductFinderV1ContentClickedBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+            com.jalsalix.clickstream.ux.commerce.product_finder.v1.ContentClicked, com.jalsalix.clickstream.ux.commerce.product_finder.v1.ContentClicked.Builder, com.jalsalix.clickstream.ux.commerce.product_finder.v1.ContentClickedOrBuilder>(
+                (com.jalsalix.clickstream.ux.commerce.product_finder.v1.ContentClicked) underlyingAction_,
+                getParentForChildren(),
+                isClean());
+        underlyingAction_ = null;
+      }
+      underlyingActionCase_ = 305;
+      onChanged();
+      return uxCommerceProductFinderV1ContentClickedBuilder_;
+    }
+
+    @java.lang.Override
+    public boolean hasUxCommerceProductFinderV1ItemClicked() {
+      return underlyingActionCase_ == 306;
+    }
+
+    private com.google.protobuf.SingleFieldBuilder<
+        com.jalsalix.clickstream.ux.commerce.product_finder.v1.ItemClicked, com.jalsalix.clickstream.ux.commerce.product_finder.v1.ItemClicked.Builder, com.jalsalix.clickstream.ux.commerce.product_finder.v1.ItemClickedOrBuilder> 
+        getUxCommerceProductFinderV1ItemClickedFieldBuilder() {
+      if (uxCommerceProductFinderV1ItemClickedBuilder_ == null) {
+        if (!(underlyingActionCase_ == 306)) {
+          underlyingAction_ = com.jalsalix.clickstream.ux.commerce.product_finder.v1.ItemClicked.getDefaultInstance();
+        }
+        uxCommerceProductFinderV1ItemClickedBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+            com.jalsalix.clickstream.ux.commerce.product_finder.v1.ItemClicked, com.jalsalix.clickstream.ux.commerce.product_finder.v1.ItemClicked.Builder, com.jalsalix.clickstream.ux.commerce.product_finder.v1.ItemClickedOrBuilder>(
+                (com.jalsalix.clickstream.ux.commerce.product_finder.v1.ItemClicked) underlyingAction_,
+                getParentForChildren(),
+                isClean());
+        underlyingAction_ = null;
+      }
+      underlyingActionCase_ = 306;
+      onChanged();
+      return uxCommerceProductFinderV1ItemClickedBuilder_;
+    }
+
+    @java.lang.Override
+    public boolean hasUxCommerceGiftCardCenterV1ItemClicked() {
+      return underlyingActionCase_ == 307;
+    }
+
+    public Builder setUxCommerceGiftCardCenterV1ItemClicked(com.jalsalix.clickstream.ux.commerce.gift_card.gift_card_center.v1.ItemClicked value) {
+      if (uxCommerceGiftCardCenterV1ItemClickedBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        underlyingAction_ = value;
+        onChanged();
+      } else {
+        uxCommerceGiftCardCenterV1ItemClickedBuilder_.setMessage(value);
+      }
+      underlyingActionCase_ = 307;
+      return this;
+    }
+
+    @java.lang.Override
+    public boolean hasUxCommerceGiftCardCheckoutV1UserExperienceViewed() {
+      return underlyingActionCase_ == 308;
+    }
+
+    @java.lang.Override
+    public boolean hasUxCommerceGiftCardCheckoutV1ItemClicked() {
+      return underlyingActionCase_ == 309;
+    }
+
+    public Builder setUxCommerceGiftCardCheckoutV1ItemClicked(com.jalsalix.clickstream.ux.commerce.gift_card.gift_card_center.v12.ItemClicked value) {
+      if (uxCommerceGiftCardCheckoutV1ItemClickedBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        underlyingAction_ = value;
+        onChanged();
+      } else {
+        uxCommerceGiftCardCheckoutV1ItemClickedBuilder_.setMessage(value);
+      }
+      underlyingActionCase_ = 309;
+      return this;
+    }
+
+    @java.lang.Override
+    public boolean hasUxCommerceGiftCardCheckoutV1CouponApplied() {
+      return underlyingActionCase_ == 310;
+    }
+
+    public Builder setUxCommerceGiftCardCheckoutV1CouponApplied(com.jalsalix.clickstream.ux.commerce.gift_card.gift_card_center.v12.CouponApplied value) {
+      if (uxCommerceGiftCardCheckoutV1CouponAppliedBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        underlyingAction_ = value;
+        onChanged();
+      } else {
+        uxCommerceGiftCardCheckoutV1CouponAppliedBuilder_.setMessage(value);
+      }
+      underlyingActionCase_ = 310;
+      return this;
+    }
+
+    @java.lang.Override
+    public boolean hasUxCommerceGiftCardDetailV1UserExperienceViewed() {
+      return underlyingActionCase_ == 311;
+    }
+
+    @java.lang.Override
+    public boolean hasUxCommerceGiftCardDetailV1ItemClicked() {
+      return underlyingActionCase_ == 312;
+    }
+
+    @java.lang.Override
+    public boolean hasUxCommerceGiftCardMyWalletV1UserExperienceViewed() {
+      return underlyingActionCase_ == 313;
+    }
+
+    @java.lang.Override
+    public boolean hasUxCommerceGiftCardMyWalletV1ItemClicked() {
+      return underlyingActionCase_ == 314;
+    }
+
+    @java.lang.Override
+    public boolean hasUxCommerceGiftCardMyWalletV1CollectionItemCtaClicked() {
+      return underlyingActionCase_ == 315;
+    }
+
+    @java.lang.Override
+    public boolean hasUxCommerceMiniPdpV2UserExperienceViewed() {
+      return underlyingActionCase_ == 205;
+    }
+
+    @java.lang.Override
+    public boolean hasUxCommerceMiniPdpV2CtaClicked() {
+      return underlyingActionCase_ == 206;
+    }
+
+    private com.google.protobuf.SingleFieldBuilder<
+        com.jalsalix.clickstream.ux.snkrs.feed.v2.CollectionItemViewed, com.jalsalix.clickstream.ux.snkrs.feed.v2.CollectionItemViewed.Builder, com.jalsalix.clickstream.ux.snkrs.feed.v2.CollectionItemViewedOrBuilder> 
+        getUxSnkrsFeedV2CollectionItemViewedFieldBuilder() {
+      if (uxSnkrsFeedV2CollectionItemViewedBuilder_ == null) {
+        if (!(underlyingActionCase_ == 78)) {
+          underlyingAction_ = com.jalsalix.clickstream.ux.snkrs.feed.v2.CollectionItemViewed.getDefaultInstance();
+        }
+        uxSnkrsFeedV2CollectionItemViewedBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+            com.jalsalix.clickstream.ux.snkrs.feed.v2.CollectionItemViewed, com.jalsalix.clickstream.ux.snkrs.feed.v2.CollectionItemViewed.Builder, com.jalsalix.clickstream.ux.snkrs.feed.v2.CollectionItemViewedOrBuilder>(
+                (com.jalsalix.clickstream.ux.snkrs.feed.v2.CollectionItemViewed) underlyingAction_,
+                getParentForChildren(),
+                isClean());
+        underlyingAction_ = null;
+      }
+      underlyingActionCase_ = 78;
+      onChanged();
+      return uxSnkrsFeedV2CollectionItemViewedBuilder_;
+    }
+
+    private com.google.protobuf.SingleFieldBuilder<
+        com.jalsalix.clickstream.ux.snkrs.feed.v2.ProductCardButtonClicked, com.jalsalix.clickstream.ux.snkrs.feed.v2.ProductCardButtonClicked.Builder, com.jalsalix.clickstream.ux.snkrs.feed.v2.ProductCardButtonClickedOrBuilder> 
+        getUxSnkrsFeedV2ProductCardButtonClickedFieldBuilder() {
+      if (uxSnkrsFeedV2ProductCardButtonClickedBuilder_ == null) {
+        if (!(underlyingActionCase_ == 79)) {
+          underlyingAction_ = com.jalsalix.clickstream.ux.snkrs.feed.v2.ProductCardButtonClicked.getDefaultInstance();
+        }
+        uxSnkrsFeedV2ProductCardButtonClickedBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+            com.jalsalix.clickstream.ux.snkrs.feed.v2.ProductCardButtonClicked, com.jalsalix.clickstream.ux.snkrs.feed.v2.ProductCardButtonClicked.Builder, com.jalsalix.clickstream.ux.snkrs.feed.v2.ProductCardButtonClickedOrBuilder>(
+                (com.jalsalix.clickstream.ux.snkrs.feed.v2.ProductCardButtonClicked) underlyingAction_,
+                getParentForChildren(),
+                isClean());
+        underlyingAction_ = null;
+      }
+      underlyingActionCase_ = 79;
+      onChanged();
+      return uxSnkrsFeedV2ProductCardButtonClickedBuilder_;
+    }
+
+    private com.google.protobuf.SingleFieldBuilder<
+        com.jalsalix.clickstream.ux.snkrs.feed.v2.SwimlaneCollectionItemClicked, com.jalsalix.clickstream.ux.snkrs.feed.v2.SwimlaneCollectionItemClicked.Builder, com.jalsalix.clickstream.ux.snkrs.feed.v2.SwimlaneCollectionItemClickedOrBuilder> 
+        getUxSnkrsFeedV2SwimlaneCollectionItemClickedFieldBuilder() {
+      if (uxSnkrsFeedV2SwimlaneCollectionItemClickedBuilder_ == null) {
+        if (!(underlyingActionCase_ == 80)) {
+          underlyingAction_ = com.jalsalix.clickstream.ux.snkrs.feed.v2.SwimlaneCollectionItemClicked.getDefaultInstance();
+        }
+        uxSnkrsFeedV2SwimlaneCollectionItemClickedBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+            com.jalsalix.clickstream.ux.snkrs.feed.v2.SwimlaneCollectionItemClicked, com.jalsalix.clickstream.ux.snkrs.feed.v2.SwimlaneCollectionItemClicked.Builder, com.jalsalix.clickstream.ux.snkrs.feed.v2.SwimlaneCollectionItemClickedOrBuilder>(
+                (com.jalsalix.clickstream.ux.snkrs.feed.v2.SwimlaneCollectionItemClicked) underlyingAction_,
+                getParentForChildren(),
+                isClean());
+        underlyingAction_ = null;
+      }
+      underlyingActionCase_ = 80;
+      onChanged();
+      return uxSnkrsFeedV2SwimlaneCollectionItemClickedBuilder_;
+    }
+
+    private com.google.protobuf.SingleFieldBuilder<
+        com.jalsalix.clickstream.ux.snkrs.feed.v2.SwimlaneCollectionItemViewed, com.jalsalix.clickstream.ux.snkrs.feed.v2.SwimlaneCollectionItemViewed.Builder, com.jalsalix.clickstream.ux.snkrs.feed.v2.SwimlaneCollectionItemViewedOrBuilder> 
+        getUxSnkrsFeedV2SwimlaneCollectionItemViewedFieldBuilder() {
+      if (uxSnkrsFeedV2SwimlaneCollectionItemViewedBuilder_ == null) {
+        if (!(underlyingActionCase_ == 81)) {
+          underlyingAction_ = com.jalsalix.clickstream.ux.snkrs.feed.v2.SwimlaneCollectionItemViewed.getDefaultInstance();
+        }
+        uxSnkrsFeedV2SwimlaneCollectionItemViewedBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+            com.jalsalix.clickstream.ux.snkrs.feed.v2.SwimlaneCollectionItemViewed, com.jalsalix.clickstream.ux.snkrs.feed.v2.SwimlaneCollectionItemViewed.Builder, com.jalsalix.clickstream.ux.snkrs.feed.v2.SwimlaneCollectionItemViewedOrBuilder>(
+                (com.jalsalix.clickstream.ux.snkrs.feed.v2.SwimlaneCollectionItemViewed) underlyingAction_,
+                getParentForChildren(),
+                isClean());
+        underlyingAction_ = null;
+      }
+      underlyingActionCase_ = 81;
+      onChanged();
+      return uxSnkrsFeedV2SwimlaneCollectionItemViewedBuilder_;
+    }
+
+    private com.google.protobuf.SingleFieldBuilder<
+        com.jalsalix.clickstream.ux.snkrs.feed.v3.CollectionItemClicked, com.jalsalix.clickstream.ux.snkrs.feed.v3.CollectionItemClicked.Builder, com.jalsalix.clickstream.ux.snkrs.feed.v3.CollectionItemClickedOrBuilder> 
+        getUxSnkrsFeedV3CollectionItemClickedFieldBuilder() {
+      if (uxSnkrsFeedV3CollectionItemClickedBuilder_ == null) {
+        if (!(underlyingActionCase_ == 93)) {
+          underlyingAction_ = com.jalsalix.clickstream.ux.snkrs.feed.v3.CollectionItemClicked.getDefaultInstance();
+        }
+        uxSnkrsFeedV3CollectionItemClickedBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+            com.jalsalix.clickstream.ux.snkrs.feed.v3.CollectionItemClicked, com.jalsalix.clickstream.ux.snkrs.feed.v3.CollectionItemClicked.Builder, com.jalsalix.clickstream.ux.snkrs.feed.v3.CollectionItemClickedOrBuilder>(
+                (com.jalsalix.clickstream.ux.snkrs.feed.v3.CollectionItemClicked) underlyingAction_,
+                getParentForChildren(),
+                isClean());
+        underlyingAction_ = null;
+      }
+      underlyingActionCase_ = 93;
+      onChanged();
+      return uxSnkrsFeedV3CollectionItemClickedBuilder_;
+    }
+
+    private com.google.protobuf.SingleFieldBuilder<
+        com.jalsalix.clickstream.ux.snkrs.feed.v3.CollectionItemViewed, com.jalsalix.clickstream.ux.snkrs.feed.v3.CollectionItemViewed.Builder, com.jalsalix.clickstream.ux.snkrs.feed.v3.CollectionItemViewedOrBuilder> 
+        getUxSnkrsFeedV3CollectionItemViewedFieldBuilder() {
+      if (uxSnkrsFeedV3CollectionItemViewedBuilder_ == null) {
+        if (!(underlyingActionCase_ == 94)) {
+          underlyingAction_ = com.jalsalix.clickstream.ux.snkrs.feed.v3.CollectionItemViewed.getDefaultInstance();
+        }
+        uxSnkrsFeedV3CollectionItemViewedBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+            com.jalsalix.clickstream.ux.snkrs.feed.v3.CollectionItemViewed, com.jalsalix.clickstream.ux.snkrs.feed.v3.CollectionItemViewed.Builder, com.jalsalix.clickstream.ux.snkrs.feed.v3.CollectionItemViewedOrBuilder>(
+                (com.jalsalix.clickstream.ux.snkrs.feed.v3.CollectionItemViewed) underlyingAction_,
+                getParentForChildren(),
+                isClean());
+        underlyingAction_ = null;
+      }
+      underlyingActionCase_ = 94;
+      onChanged();
+      return uxSnkrsFeedV3CollectionItemViewedBuilder_;
+    }
+
+    private com.google.protobuf.SingleFieldBuilder<
+        com.jalsalix.clickstream.ux.snkrs.feed.v3.ItemClicked, com.jalsalix.clickstream.ux.snkrs.feed.v3.ItemClicked.Builder, com.jalsalix.clickstream.ux.snkrs.feed.v3.ItemClickedOrBuilder> 
+        getUxSnkrsFeedV3ItemClickedFieldBuilder() {
+      if (uxSnkrsFeedV3ItemClickedBuilder_ == null) {
+        if (!(underlyingActionCase_ == 95)) {
+          underlyingAction_ = com.jalsalix.clickstream.ux.snkrs.feed.v3.ItemClicked.getDefaultInstance();
+        }
+        uxSnkrsFeedV3ItemClickedBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+            com.jalsalix.clickstream.ux.snkrs.feed.v3.ItemClicked, com.jalsalix.clickstream.ux.snkrs.feed.v3.ItemClicked.Builder, com.jalsalix.clickstream.ux.snkrs.feed.v3.ItemClickedOrBuilder>(
+                (com.jalsalix.clickstream.ux.snkrs.feed.v3.ItemClicked) underlyingAction_,
+                getParentForChildren(),
+                isClean());
+        underlyingAction_ = null;
+      }
+      underlyingActionCase_ = 95;
+      onChanged();
+      return uxSnkrsFeedV3ItemClickedBuilder_;
+    }
+
+    private com.google.protobuf.SingleFieldBuilder<
+        com.jalsalix.clickstream.ux.snkrs.feed.v3.SwimlaneCollectionItemClicked, com.jalsalix.clickstream.ux.snkrs.feed.v3.SwimlaneCollectionItemClicked.Builder, com.jalsalix.clickstream.ux.snkrs.feed.v3.SwimlaneCollectionItemClickedOrBuilder> 
+        getUxSnkrsFeedV3SwimlaneCollectionItemClickedFieldBuilder() {
+      if (uxSnkrsFeedV3SwimlaneCollectionItemClickedBuilder_ == null) {
+        if (!(underlyingActionCase_ == 96)) {
+          underlyingAction_ = com.jalsalix.clickstream.ux.snkrs.feed.v3.SwimlaneCollectionItemClicked.getDefaultInstance();
+        }
+        uxSnkrsFeedV3SwimlaneCollectionItemClickedBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+            com.jalsalix.clickstream.ux.snkrs.feed.v3.SwimlaneCollectionItemClicked, com.jalsalix.clickstream.ux.snkrs.feed.v3.SwimlaneCollectionItemClicked.Builder, com.jalsalix.clickstream.ux.snkrs.feed.v3.SwimlaneCollectionItemClickedOrBuilder>(
+                (com.jalsalix.clickstream.ux.snkrs.feed.v3.SwimlaneCollectionItemClicked) underlyingAction_,
+                getParentForChildren(),
+                isClean());
+        underlyingAction_ = null;
+      }
+      underlyingActionCase_ = 96;
+      onChanged();
+      return uxSnkrsFeedV3SwimlaneCollectionItemClickedBuilder_;
+    }
+
+    private com.google.protobuf.SingleFieldBuilder<
+        com.jalsalix.clickstream.ux.snkrs.feed.v3.SwimlaneCollectionItemViewed, com.jalsalix.clickstream.ux.snkrs.feed.v3.SwimlaneCollectionItemViewed.Builder, com.jalsalix.clickstream.ux.snkrs.feed.v3.SwimlaneCollectionItemViewedOrBuilder> 
+        getUxSnkrsFeedV3SwimlaneCollectionItemViewedFieldBuilder() {
+      if (uxSnkrsFeedV3SwimlaneCollectionItemViewedBuilder_ == null) {
+        if (!(underlyingActionCase_ == 97)) {
+          underlyingAction_ = com.jalsalix.clickstream.ux.snkrs.feed.v3.SwimlaneCollectionItemViewed.getDefaultInstance();
+        }
+        uxSnkrsFeedV3SwimlaneCollectionItemViewedBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+            com.jalsalix.clickstream.ux.snkrs.feed.v3.SwimlaneCollectionItemViewed, com.jalsalix.clickstream.ux.snkrs.feed.v3.SwimlaneCollectionItemViewed.Builder, com.jalsalix.clickstream.ux.snkrs.feed.v3.SwimlaneCollectionItemViewedOrBuilder>(
+                (com.jalsalix.clickstream.ux.snkrs.feed.v3.SwimlaneCollectionItemViewed) underlyingAction_,
+                getParentForChildren(),
+                isClean());
+        underlyingAction_ = null;
+      }
+      underlyingActionCase_ = 97;
+      onChanged();
+      return uxSnkrsFeedV3SwimlaneCollectionItemViewedBuilder_;
+    }
+
+    @java.lang.Override
+    public boolean hasUxCommerceVcnV1CollectionItemClicked() {
+      return underlyingActionCase_ == 112;
+    }
+
+    @java.lang.Override
+    public boolean hasUxCommerceVcnV1CollectionItemViewed() {
+      return underlyingActionCase_ == 111;
+    }
+
+    @java.lang.Override
+    public boolean hasUxCommerceVcnV1CollectionViewed() {
+      return underlyingActionCase_ == 110;
+    }
+
+    @java.lang.Override
+    public boolean hasUxContentSpotlightV1CarouselCardClicked() {
+      return underlyingActionCase_ == 135;
+    }
+
+    private com.google.protobuf.SingleFieldBuilder<
+        com.jalsalix.clickstream.ux.content.spotlight.v1.CarouselCardClicked, com.jalsalix.clickstream.ux.content.spotlight.v1.CarouselCardClicked.Builder, com.jalsalix.clickstream.ux.content.spotlight.v1.CarouselCardClickedOrBuilder> 
+        getUxContentSpotlightV1CarouselCardClickedFieldBuilder() {
+      if (uxContentSpotlightV1CarouselCardClickedBuilder_ == null) {
+        if (!(underlyingActionCase_ == 135)) {
+          underlyingAction_ = com.jalsalix.clickstream.ux.content.spotlight.v1.CarouselCardClicked.getDefaultInstance();
+        }
+        uxContentSpotlightV1CarouselCardClickedBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+            com.jalsalix.clickstream.ux.content.spotlight.v1.CarouselCardClicked, com.jalsalix.clickstream.ux.content.spotlight.v1.CarouselCardClicked.Builder, com.jalsalix.clickstream.ux.content.spotlight.v1.CarouselCardClickedOrBuilder>(
+                (com.jalsalix.clickstream.ux.content.spotlight.v1.CarouselCardClicked) underlyingAction_,
+                getParentForChildren(),
+                isClean());
+        underlyingAction_ = null;
+      }
+      underlyingActionCase_ = 135;
+      onChanged();
+      return uxContentSpotlightV1CarouselCardClickedBuilder_;
+    }
+
+    @java.lang.Override
+    public boolean hasUxContentSpotlightV1CarouselCardViewed() {
+      return underlyingActionCase_ == 136;
+    }
+
+    private com.google.protobuf.SingleFieldBuilder<
+        com.jalsalix.clickstream.ux.content.spotlight.v1.CarouselCardViewed, com.jalsalix.clickstream.ux.content.spotlight.v1.CarouselCardViewed.Builder, com.jalsalix.clickstream.ux.content.spotlight.v1.CarouselCardViewedOrBuilder> 
+        getUxContentSpotlightV1CarouselCardViewedFieldBuilder() {
+      if (uxContentSpotlightV1CarouselCardViewedBuilder_ == null) {
+        if (!(underlyingActionCase_ == 136)) {
+          underlyingAction_ = com.jalsalix.clickstream.ux.content.spotlight.v1.CarouselCardViewed.getDefaultInstance();
+        }
+        uxContentSpotlightV1CarouselCardViewedBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+            com.jalsalix.clickstream.ux.content.spotlight.v1.CarouselCardViewed, com.jalsalix.clickstream.ux.content.spotlight.v1.CarouselCardViewed.Builder, com.jalsalix.clickstream.ux.content.spotlight.v1.CarouselCardViewedOrBuilder>(
+                (com.jalsalix.clickstream.ux.content.spotlight.v1.CarouselCardViewed) underlyingAction_,
+                getParentForChildren(),
+                isClean());
+        underlyingAction_ = null;
+      }
+      underlyingActionCase_ = 136;
+      onChanged();
+      return uxContentSpotlightV1CarouselCardViewedBuilder_;
+    }
+
+    @java.lang.Override
+    public boolean hasUxContentSpotlightV1ItemClicked() {
+      return underlyingActionCase_ == 148;
+    }
+
+    private com.google.protobuf.SingleFieldBuilder<
+        com.jalsalix.clickstream.ux.content.spotlight.v1.ItemClicked, com.jalsalix.clickstream.ux.content.spotlight.v1.ItemClicked.Builder, com.jalsalix.clickstream.ux.content.spotlight.v1.ItemClickedOrBuilder> 
+        getUxContentSpotlightV1ItemClickedFieldBuilder() {
+      if (uxContentSpotlightV1ItemClickedBuilder_ == null) {
+        if (!(underlyingActionCase_ == 148)) {
+          underlyingAction_ = com.jalsalix.clickstream.ux.content.spotlight.v1.ItemClicked.getDefaultInstance();
+        }
+        uxContentSpotlightV1ItemClickedBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+            com.jalsalix.clickstream.ux.content.spotlight.v1.ItemClicked, com.jalsalix.clickstream.ux.content.spotlight.v1.ItemClicked.Builder, com.jalsalix.clickstream.ux.content.spotlight.v1.ItemClickedOrBuilder>(
+                (com.jalsalix.clickstream.ux.content.spotlight.v1.ItemClicked) underlyingAction_,
+                getParentForChildren(),
+                isClean());
+        underlyingAction_ = null;
+      }
+      underlyingActionCase_ = 148;
+      onChanged();
+      return uxContentSpotlightV1ItemClickedBuilder_;
+    }
+
+    @java.lang.Override
+    public boolean hasUxContentSpotlightV1ProductCardAssetViewed() {
+      return underlyingActionCase_ == 146;
+    }
+
+    private com.google.protobuf.SingleFieldBuilder<
+        com.jalsalix.clickstream.ux.content.spotlight.v1.ProductCardAssetViewed, com.jalsalix.clickstream.ux.content.spotlight.v1.ProductCardAssetViewed.Builder, com.jalsalix.clickstream.ux.content.spotlight.v1.ProductCardAssetViewedOrBuilder> 
+        getUxContentSpotlightV1ProductCardAssetViewedFieldBuilder() {
+      if (uxContentSpotlightV1ProductCardAssetViewedBuilder_ == null) {
+        if (!(underlyingActionCase_ == 146)) {
+          underlyingAction_ = com.jalsalix.clickstream.ux.content.spotlight.v1.ProductCardAssetViewed.getDefaultInstance();
+        }
+        uxContentSpotlightV1ProductCardAssetViewedBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+            com.jalsalix.clickstream.ux.content.spotlight.v1.ProductCardAssetViewed, com.jalsalix.clickstream.ux.content.spotlight.v1.ProductCardAssetViewed.Builder, com.jalsalix.clickstream.ux.content.spotlight.v1.ProductCardAssetViewedOrBuilder>(
+                (com.jalsalix.clickstream.ux.content.spotlight.v1.ProductCardAssetViewed) underlyingAction_,
+                getParentForChildren(),
+                isClean());
+        underlyingAction_ = null;
+      }
+      underlyingActionCase_ = 146;
+      onChanged();
+      return uxContentSpotlightV1ProductCardAssetViewedBuilder_;
+    }
+
+    @java.lang.Override
+    public boolean hasUxContentSpotlightV1ProductGalleryProductCardClicked() {
+      return underlyingActionCase_ == 137;
+    }
+
+    private com.google.protobuf.SingleFieldBuilder<
+        com.jalsalix.clickstream.ux.content.spotlight.v1.ProductGalleryProductCardClicked, com.jalsalix.clickstream.ux.content.spotlight.v1.ProductGalleryProductCardClicked.Builder, com.jalsalix.clickstream.ux.content.spotlight.v1.ProductGalleryProductCardClickedOrBuilder> 
+        getUxContentSpotlightV1ProductGalleryProductCardClickedFieldBuilder() {
+      if (uxContentSpotlightV1ProductGalleryProductCardClickedBuilder_ == null) {
+        if (!(underlyingActionCase_ == 137)) {
+          underlyingAction_ = com.jalsalix.clickstream.ux.content.spotlight.v1.ProductGalleryProductCardClicked.getDefaultInstance();
+        }
+        uxContentSpotlightV1ProductGalleryProductCardClickedBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+            com.jalsalix.clickstream.ux.content.spotlight.v1.ProductGalleryProductCardClicked, com.jalsalix.clickstream.ux.content.spotlight.v1.ProductGalleryProductCardClicked.Builder, com.jalsalix.clickstream.ux.content.spotlight.v1.ProductGalleryProductCardClickedOrBuilder>(
+                (com.jalsalix.clickstream.ux.content.spotlight.v1.ProductGalleryProductCardClicked) underlyingAction_,
+                getParentForChildren(),
+                isClean());
+        underlyingAction_ = null;
+      }
+      underlyingActionCase_ = 137;
+      onChanged();
+      return uxContentSpotlightV1ProductGalleryProductCardClickedBuilder_;
+    }
+
+    @java.lang.Override
+    public boolean hasUxContentSpotlightV1ProductGalleryProductCardViewed() {
+      return underlyingActionCase_ == 138;
+    }
+
+    private com.google.protobuf.SingleFieldBuilder<
+        com.jalsalix.clickstream.ux.content.spotlight.v1.ProductGalleryProductCardViewed, com.jalsalix.clickstream.ux.content.spotlight.v1.ProductGalleryProductCardViewed.Builder, com.jalsalix.clickstream.ux.content.spotlight.v1.ProductGalleryProductCardViewedOrBuilder> 
+        getUxContentSpotlightV1ProductGalleryProductCardViewedFieldBuilder() {
+      if (uxContentSpotlightV1ProductGalleryProductCardViewedBuilder_ == null) {
+        if (!(underlyingActionCase_ == 138)) {
+          underlyingAction_ = com.jalsalix.clickstream.ux.content.spotlight.v1.ProductGalleryProductCardViewed.getDefaultInstance();
+        }
+        uxContentSpotlightV1ProductGalleryProductCardViewedBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+            com.jalsalix.clickstream.ux.content.spotlight.v1.ProductGalleryProductCardViewed, com.jalsalix.clickstream.ux.content.spotlight.v1.ProductGalleryProductCardViewed.Builder, com.jalsalix.clickstream.ux.content.spotlight.v1.ProductGalleryProductCardViewedOrBuilder>(
+                (com.jalsalix.clickstream.ux.content.spotlight.v1.ProductGalleryProductCardViewed) underlyingAction_,
+                getParentForChildren(),
+                isClean());
+        underlyingAction_ = null;
+      }
+      underlyingActionCase_ = 138;
+      onChanged();
+      return uxContentSpotlightV1ProductGalleryProductCardViewedBuilder_;
+    }
+
+    @java.lang.Override
+    public boolean hasUxContentSpotlightV1ProductGalleryViewAllButtonClicked() {
+      return underlyingActionCase_ == 139;
+    }
+
+    private com.google.protobuf.SingleFieldBuilder<
+        com.jalsalix.clickstream.ux.content.spotlight.v1.ProductGalleryViewAllButtonClicked, com.jalsalix.clickstream.ux.content.spotlight.v1.ProductGalleryViewAllButtonClicked.Builder, com.jalsalix.clickstream.ux.content.spotlight.v1.ProductGalleryViewAllButtonClickedOrBuilder> 
+        getUxContentSpotlightV1ProductGalleryViewAllButtonClickedFieldBuilder() {
+      if (uxContentSpotlightV1ProductGalleryViewAllButtonClickedBuilder_ == null) {
+        if (!(underlyingActionCase_ == 139)) {
+          underlyingAction_ = com.jalsalix.clickstream.ux.content.spotlight.v1.ProductGalleryViewAllButtonClicked.getDefaultInstance();
+        }
+        uxContentSpotlightV1ProductGalleryViewAllButtonClickedBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+            com.jalsalix.clickstream.ux.content.spotlight.v1.ProductGalleryViewAllButtonClicked, com.jalsalix.clickstream.ux.content.spotlight.v1.ProductGalleryViewAllButtonClicked.Builder, com.jalsalix.clickstream.ux.content.spotlight.v1.ProductGalleryViewAllButtonClickedOrBuilder>(
+                (com.jalsalix.clickstream.ux.content.spotlight.v1.ProductGalleryViewAllButtonClicked) underlyingAction_,
+                getParentForChildren(),
+                isClean());
+        underlyingAction_ = null;
+      }
+      underlyingActionCase_ = 139;
+      onChanged();
+      return uxContentSpotlightV1ProductGalleryViewAllButtonClickedBuilder_;
+    }
+
+    @java.lang.Override
+    public boolean hasUxContentSpotlightV1ProductStyleColorCarouselCardClicked() {
+      return underlyingActionCase_ == 147;
+    }
+
+    private com.google.protobuf.SingleFieldBuilder<
+        com.jalsalix.clickstream.ux.content.spotlight.v1.ProductStyleColorCarouselCardClicked, com.jalsalix.clickstream.ux.content.spotlight.v1.ProductStyleColorCarouselCardClicked.Builder, com.jalsalix.clickstream.ux.content.spotlight.v1.ProductStyleColorCarouselCardClickedOrBuilder> 
+        getUxContentSpotlightV1ProductStyleColorCarouselCardClickedFieldBuilder() {
+      if (uxContentSpotlightV1ProductStyleColorCarouselCardClickedBuilder_ == null) {
+        if (!(underlyingActionCase_ == 147)) {
+          underlyingAction_ = com.jalsalix.clickstream.ux.content.spotlight.v1.ProductStyleColorCarouselCardClicked.getDefaultInstance();
+        }
+        uxContentSpotlightV1ProductStyleColorCarouselCardClickedBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+            com.jalsalix.clickstream.ux.content.spotlight.v1.ProductStyleColorCarouselCardClicked, com.jalsalix.clickstream.ux.content.spotlight.v1.ProductStyleColorCarouselCardClicked.Builder, com.jalsalix.clickstream.ux.content.spotlight.v1.ProductStyleColorCarouselCardClickedOrBuilder>(
+                (com.jalsalix.clickstream.ux.content.spotlight.v1.ProductStyleColorCarouselCardClicked) underlyingAction_,
+                getParentForChildren(),
+                isClean());
+        underlyingAction_ = null;
+      }
+      underlyingActionCase_ = 147;
+      onChanged();
+      return uxContentSpotlightV1ProductStyleColorCarouselCardClickedBuilder_;
+    }
+
+    @java.lang.Override
+    public boolean hasUxContentSpotlightV1SpotlightComponentClicked() {
+      return underlyingActionCase_ == 140;
+    }
+
+    private com.google.protobuf.SingleFieldBuilder<
+        com.jalsalix.clickstream.ux.content.spotlight.v1.SpotlightComponentClicked, com.jalsalix.clickstream.ux.content.spotlight.v1.SpotlightComponentClicked.Builder, com.jalsalix.clickstream.ux.content.spotlight.v1.SpotlightComponentClickedOrBuilder> 
+        getUxContentSpotlightV1SpotlightComponentClickedFieldBuilder() {
+      if (uxContentSpotlightV1SpotlightComponentClickedBuilder_ == null) {
+        if (!(underlyingActionCase_ == 140)) {
+          underlyingAction_ = com.jalsalix.clickstream.ux.content.spotlight.v1.SpotlightComponentClicked.getDefaultInstance();
+        }
+        uxContentSpotlightV1SpotlightComponentClickedBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+            com.jalsalix.clickstream.ux.content.spotlight.v1.SpotlightComponentClicked, com.jalsalix.clickstream.ux.content.spotlight.v1.SpotlightComponentClicked.Builder, com.jalsalix.clickstream.ux.content.spotlight.v1.SpotlightComponentClickedOrBuilder>(
+                (com.jalsalix.clickstream.ux.content.spotlight.v1.SpotlightComponentClicked) underlyingAction_,
+                getParentForChildren(),
+                isClean());
+        underlyingAction_ = null;
+      }
+      underlyingActionCase_ = 140;
+      onChanged();
+      return uxContentSpotlightV1SpotlightComponentClickedBuilder_;
+    }
+
+    @java.lang.Override
+    public boolean hasUxContentSpotlightV1SpotlightComponentViewed() {
+      return underlyingActionCase_ == 141;
+    }
+
+    private com.google.protobuf.SingleFieldBuilder<
+        com.jalsalix.clickstream.ux.content.spotlight.v1.SpotlightComponentViewed, com.jalsalix.clickstream.ux.content.spotlight.v1.SpotlightComponentViewed.Builder, com.jalsalix.clickstream.ux.content.spotlight.v1.SpotlightComponentViewedOrBuilder> 
+        getUxContentSpotlightV1SpotlightComponentViewedFieldBuilder() {
+      if (uxContentSpotlightV1SpotlightComponentViewedBuilder_ == null) {
+        if (!(underlyingActionCase_ == 141)) {
+          underlyingAction_ = com.jalsalix.clickstream.ux.content.spotlight.v1.SpotlightComponentViewed.getDefaultInstance();
+        }
+        uxContentSpotlightV1SpotlightComponentViewedBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+            com.jalsalix.clickstream.ux.content.spotlight.v1.SpotlightComponentViewed, com.jalsalix.clickstream.ux.content.spotlight.v1.SpotlightComponentViewed.Builder, com.jalsalix.clickstream.ux.content.spotlight.v1.SpotlightComponentViewedOrBuilder>(
+                (com.jalsalix.clickstream.ux.content.spotlight.v1.SpotlightComponentViewed) underlyingAction_,
+                getParentForChildren(),
+                isClean());
+        underlyingAction_ = null;
+      }
+      underlyingActionCase_ = 141;
+      onChanged();
+      return uxContentSpotlightV1SpotlightComponentViewedBuilder_;
+    }
+
+    @java.lang.Override
+    public boolean hasUxContentSpotlightV1SpotlightCtaClicked() {
+      return underlyingActionCase_ == 154;
+    }
+
+    private com.google.protobuf.SingleFieldBuilder<
+        com.jalsalix.clickstream.ux.content.spotlight.v1.SpotlightCTAClicked, com.jalsalix.clickstream.ux.content.spotlight.v1.SpotlightCTAClicked.Builder, com.jalsalix.clickstream.ux.content.spotlight.v1.SpotlightCTAClickedOrBuilder> 
+        getUxContentSpotlightV1SpotlightCtaClickedFieldBuilder() {
+      if (uxContentSpotlightV1SpotlightCtaClickedBuilder_ == null) {
+        if (!(underlyingActionCase_ == 154)) {
+          underlyingAction_ = com.jalsalix.clickstream.ux.content.spotlight.v1.SpotlightCTAClicked.getDefaultInstance();
+        }
+        uxContentSpotlightV1SpotlightCtaClickedBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+            com.jalsalix.clickstream.ux.content.spotlight.v1.SpotlightCTAClicked, com.jalsalix.clickstream.ux.content.spotlight.v1.SpotlightCTAClicked.Builder, com.jalsalix.clickstream.ux.content.spotlight.v1.SpotlightCTAClickedOrBuilder>(
+                (com.jalsalix.clickstream.ux.content.spotlight.v1.SpotlightCTAClicked) underlyingAction_,
+                getParentForChildren(),
+                isClean());
+        underlyingAction_ = null;
+      }
+      underlyingActionCase_ = 154;
+      onChanged();
+      return uxContentSpotlightV1SpotlightCtaClickedBuilder_;
+    }
+
+    @java.lang.Override
+    public boolean hasUxContentSpotlightV1UserExperienceViewed() {
+      return underlyingActionCase_ == 142;
+    }
+
+    private com.google.protobuf.SingleFieldBuilder<
+        com.jalsalix.clickstream.ux.content.spotlight.v1.UserExperienceViewed, com.jalsalix.clickstream.ux.content.spotlight.v1.UserExperienceViewed.Builder, com.jalsalix.clickstream.ux.content.spotlight.v1.UserExperienceViewedOrBuilder> 
+        getUxContentSpotlightV1UserExperienceViewedFieldBuilder() {
+      if (uxContentSpotlightV1UserExperienceViewedBuilder_ == null) {
+        if (!(underlyingActionCase_ == 142)) {
+          underlyingAction_ = com.jalsalix.clickstream.ux.content.spotlight.v1.UserExperienceViewed.getDefaultInstance();
+        }
+        uxContentSpotlightV1UserExperienceViewedBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+            com.jalsalix.clickstream.ux.content.spotlight.v1.UserExperienceViewed, com.jalsalix.clickstream.ux.content.spotlight.v1.UserExperienceViewed.Builder, com.jalsalix.clickstream.ux.content.spotlight.v1.UserExperienceViewedOrBuilder>(
+                (com.jalsalix.clickstream.ux.content.spotlight.v1.UserExperienceViewed) underlyingAction_,
+                getParentForChildren(),
+                isClean());
+        underlyingAction_ = null;
+      }
+      underlyingActionCase_ = 142;
+      onChanged();
+      return uxContentSpotlightV1UserExperienceViewedBuilder_;
+    }
+
+    @java.lang.Override
+    public boolean hasUxContentSpotlightV1VideoCardButtonClicked() {
+      return underlyingActionCase_ == 143;
+    }
+
+    private com.google.protobuf.SingleFieldBuilder<
+        com.jalsalix.clickstream.ux.content.spotlight.v1.VideoCardButtonClicked, com.jalsalix.clickstream.ux.content.spotlight.v1.VideoCardButtonClicked.Builder, com.jalsalix.clickstream.ux.content.spotlight.v1.VideoCardButtonClickedOrBuilder> 
+        getUxContentSpotlightV1VideoCardButtonClickedFieldBuilder() {
+      if (uxContentSpotlightV1VideoCardButtonClickedBuilder_ == null) {
+        if (!(underlyingActionCase_ == 143)) {
+          underlyingAction_ = com.jalsalix.clickstream.ux.content.spotlight.v1.VideoCardButtonClicked.getDefaultInstance();
+        }
+        uxContentSpotlightV1VideoCardButtonClickedBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+            com.jalsalix.clickstream.ux.content.spotlight.v1.VideoCardButtonClicked, com.jalsalix.clickstream.ux.content.spotlight.v1.VideoCardButtonClicked.Builder, com.jalsalix.clickstream.ux.content.spotlight.v1.VideoCardButtonClickedOrBuilder>(
+                (com.jalsalix.clickstream.ux.content.spotlight.v1.VideoCardButtonClicked) underlyingAction_,
+                getParentForChildren(),
+                isClean());
+        underlyingAction_ = null;
+      }
+      underlyingActionCase_ = 143;
+      onChanged();
+      return uxContentSpotlightV1VideoCardButtonClickedBuilder_;
+    }
+
+    @java.lang.Override
+    public boolean hasUxContentDiscoverFeedV1DiscoverFeedComponentClicked() {
+      return underlyingActionCase_ == 132;
+    }
+
+    private com.google.protobuf.SingleFieldBuilder<
+        com.jalsalix.clickstream.ux.content.discover_feed.v12.DiscoverFeedComponentClicked, com.jalsalix.clickstream.ux.content.discover_feed.v12.DiscoverFeedComponentClicked.Builder, com.jalsalix.clickstream.ux.content.discover_feed.v12.DiscoverFeedComponentClickedOrBuilder> 
+        getUxContentDiscoverFeedV1DiscoverFeedComponentClickedFieldBuilder() {
+      if (uxContentDiscoverFeedV1DiscoverFeedComponentClickedBuilder_ == null) {
+        if (!(underlyingActionCase_ == 132)) {
+          underlyingAction_ = com.jalsalix.clickstream.ux.content.discover_feed.v12.DiscoverFeedComponentClicked.getDefaultInstance();
+        }
+        uxContentDiscoverFeedV1DiscoverFeedComponentClickedBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+            com.jalsalix.clickstream.ux.content.discover_feed.v12.DiscoverFeedComponentClicked, com.jalsalix.clickstream.ux.content.discover_feed.v12.DiscoverFeedComponentClicked.Builder, com.jalsalix.clickstream.ux.content.discover_feed.v12.DiscoverFeedComponentClickedOrBuilder>(
+                (com.jalsalix.clickstream.ux.content.discover_feed.v12.DiscoverFeedComponentClicked) underlyingAction_,
+                getParentForChildren(),
+                isClean());
+        underlyingAction_ = null;
+      }
+      underlyingActionCase_ = 132;
+      onChanged();
+      return uxContentDiscoverFeedV1DiscoverFeedComponentClickedBuilder_;
+    }
+
+    @java.lang.Override
+    public boolean hasUxContentDiscoverFeedV1DiscoverFeedComponentViewed() {
+      return underlyingActionCase_ == 133;
+    }
+
+    private com.google.protobuf.SingleFieldBuilder<
+        com.jalsalix.clickstream.ux.content.discover_feed.v12.DiscoverFeedComponentViewed, com.jalsalix.clickstream.ux.content.discover_feed.v12.DiscoverFeedComponentViewed.Builder, com.jalsalix.clickstream.ux.content.discover_feed.v12.DiscoverFeedComponentViewedOrBuilder> 
+        getUxContentDiscoverFeedV1DiscoverFeedComponentViewedFieldBuilder() {
+      if (uxContentDiscoverFeedV1DiscoverFeedComponentViewedBuilder_ == null) {
+        if (!(underlyingActionCase_ == 133)) {
+          underlyingAction_ = com.jalsalix.clickstream.ux.content.discover_feed.v12.DiscoverFeedComponentViewed.getDefaultInstance();
+        }
+        uxContentDiscoverFeedV1DiscoverFeedComponentViewedBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+            com.jalsalix.clickstream.ux.content.discover_feed.v12.DiscoverFeedComponentViewed, com.jalsalix.clickstream.ux.content.discover_feed.v12.DiscoverFeedComponentViewed.Builder, com.jalsalix.clickstream.ux.content.discover_feed.v12.DiscoverFeedComponentViewedOrBuilder>(
+                (com.jalsalix.clickstream.ux.content.discover_feed.v12.DiscoverFeedComponentViewed) underlyingAction_,
+                getParentForChildren(),
+                isClean());
+        underlyingAction_ = null;
+      }
+      underlyingActionCase_ = 133;
+      onChanged();
+      return uxContentDiscoverFeedV1DiscoverFeedComponentViewedBuilder_;
+    }
+
+    @java.lang.Override
+    public boolean hasUxContentDiscoverFeedV1UserExperienceViewed() {
+      return underlyingActionCase_ == 134;
+    }
+
+    private com.google.protobuf.SingleFieldBuilder<
+        com.jalsalix.clickstream.ux.content.discover_feed.v1.UserExperienceViewed, com.jalsalix.clickstream.ux.content.discover_feed.v1.UserExperienceViewed.Builder, com.jalsalix.clickstream.ux.content.discover_feed.v1.UserExperienceViewedOrBuilder> 
+        getUxContentDiscoverFeedV1UserExperienceViewedFieldBuilder() {
+      if (uxContentDiscoverFeedV1UserExperienceViewedBuilder_ == null) {
+        if (!(underlyingActionCase_ == 134)) {
+          underlyingAction_ = com.jalsalix.clickstream.ux.content.discover_feed.v1.UserExperienceViewed.getDefaultInstance();
+        }
+        uxContentDiscoverFeedV1UserExperienceViewedBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+            com.jalsalix.clickstream.ux.content.discover_feed.v1.UserExperienceViewed, com.jalsalix.clickstream.ux.content.discover_feed.v1.UserExperienceViewed.Builder, com.jalsalix.clickstream.ux.content.discover_feed.v1.UserExperienceViewedOrBuilder>(
+                (com.jalsalix.clickstream.ux.content.discover_feed.v1.UserExperienceViewed) underlyingAction_,
+                getParentForChildren(),
+                isClean());
+        underlyingAction_ = null;
+      }
+      underlyingActionCase_ = 134;
+      onChanged();
+      return uxContentDiscoverFeedV1UserExperienceViewedBuilder_;
+    }
+
+    @java.lang.Override
+    public boolean hasUxContentThreadV2UserExperienceViewed() {
+      return underlyingActionCase_ == 71;
+    }
+
+    private com.google.protobuf.SingleFieldBuilder<
+        com.jalsalix.clickstream.ux.content.thread.v2.UserExperienceViewed, com.jalsalix.clickstream.ux.content.thread.v2.UserExperienceViewed.Builder, com.jalsalix.clickstream.ux.content.thread.v2.UserExperienceViewedOrBuilder> 
+        getUxContentThreadV2UserExperienceViewedFieldBuilder() {
+      if (uxContentThreadV2UserExperienceViewedBuilder_ == null) {
+        if (!(underlyingActionCase_ == 71)) {
+          underlyingAction_ = com.jalsalix.clickstream.ux.content.thread.v2.UserExperienceViewed.getDefaultInstance();
+        }
+        uxContentThreadV2UserExperienceViewedBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+            com.jalsalix.clickstream.ux.content.thread.v2.UserExperienceViewed, com.jalsalix.clickstream.ux.content.thread.v2.UserExperienceViewed.Builder, com.jalsalix.clickstream.ux.content.thread.v2.UserExperienceViewedOrBuilder>(
+                (com.jalsalix.clickstream.ux.content.thread.v2.UserExperienceViewed) underlyingAction_,
+                getParentForChildren(),
+                isClean());
+        underlyingAction_ = null;
+      }
+      underlyingActionCase_ = 71;
+      onChanged();
+      return uxContentThreadV2UserExperienceViewedBuilder_;
+    }
+
+    @java.lang.Override
+    public boolean hasUxContentDestinationsV1AppIconSet() {
+      return underlyingActionCase_ == 713;
+    }
+
+    @java.lang.Override
+    public boolean hasUxContentDestinationsV1AppIconSwitcherViewed() {
+      return underlyingActionCase_ == 709;
+    }
+
+    @java.lang.Override
+    public boolean hasUxContentDestinationsV1InterestDeselected() {
+      return underlyingActionCase_ == 711;
+    }
+
+    @java.lang.Override
+    public boolean hasUxContentDestinationsV1InterestSelected() {
+      return underlyingActionCase_ == 710;
+    }
+
+    @java.lang.Override
+    public boolean hasUxContentDestinationsV1ShareClicked() {
+      return underlyingActionCase_ == 712;
+    }
+
+    @java.lang.Override
+    public boolean hasUxContentDestinationsV1TabSelected() {
+      return underlyingActionCase_ == 714;
+    }
+
+    @java.lang.Override
+    public boolean hasUxContentDestinationsV1UserExperienceViewed() {
+      return underlyingActionCase_ == 708;
+    }
+
+    @java.lang.Override
+    public boolean hasUxCommerceShopHomeV3ProductRecsMoreButtonClicked() {
+      return underlyingActionCase_ == 612;
+    }
+
+    @java.lang.Override
+    public boolean hasUxCommerceShopHomeV3ProductClicked() {
+      return underlyingActionCase_ == 615;
+    }
+
+    @java.lang.Override
+    public boolean hasUxCommerceShopHomeV3UserExperienceViewed() {
+      return underlyingActionCase_ == 600;
+    }
+
+    @java.lang.Override
+    public boolean hasUxGcActivitiesRunningActivityHubV1ItemClicked() {
+      return underlyingActionCase_ == 325;
+    }
+
+    @java.lang.Override
+    public boolean hasUxGcActivitiesRunningActivityHubV1RunningHubClicked() {
+      return underlyingActionCase_ == 326;
+    }
+
+    @java.lang.Override
+    public boolean hasUxGcActivitiesRunningBadgeDetailV1ItemClicked() {
+      return underlyingActionCase_ == 328;
+    }
+
+    @java.lang.Override
+    public boolean hasUxGcActivitiesRunningChallengeDetailV1ChallengeJoined() {
+      return underlyingActionCase_ == 332;
+    }
+
+    @java.lang.Override
+    public boolean hasUxGcActivitiesRunningChallengeDetailV1UserExperienceViewed() {
+      return underlyingActionCase_ == 331;
+    }
+
+    @java.lang.Override
+    public boolean hasUxGcActivitiesRunningChallengeV1FeaturedChallengeClicked() {
+      return underlyingActionCase_ == 337;
+    }
+
+    @java.lang.Override
+    public boolean hasUxGcActivitiesRunningChallengeV1FeaturedChallengeViewed() {
+      return underlyingActionCase_ == 330;
+    }
+
+    @java.lang.Override
+    public boolean hasUxGcActivitiesRunningConnectionV1UserExperienceViewed() {
+      return underlyingActionCase_ == 335;
+    }
+
+    @java.lang.Override
+    public boolean hasUxGcActivitiesRunningRewardDetailV1RewardItemClicked() {
+      return underlyingActionCase_ == 334;
+    }
+
+    @java.lang.Override
+    public boolean hasUxGcActivitiesRunningRewardDetailV1UserExperienceViewed() {
+      return underlyingActionCase_ == 333;
+    }
+
+    @java.lang.Override
+    public boolean hasUxGcActivitiesRunningRunDetailV1ItemClicked() {
+      return underlyingActionCase_ == 327;
+    }
+
+    @java.lang.Override
+    public boolean hasUxGcActivitiesRunningShareV1ItemClicked() {
+      return underlyingActionCase_ == 329;
+    }
+
+    @java.lang.Override
+    public boolean hasUxGcAppV1AffiliateLinkOpened() {
+      return underlyingActionCase_ == 336;
+    }
+
+    @java.lang.Override
+    public boolean hasUxGcCommerceCheckoutV2GuestCheckoutConsentClicked() {
+      return underlyingActionCase_ == 321;
+    }
+
+    @java.lang.Override
+    public boolean hasUxGcCommerceHotSearchV1CollectionItemViewed() {
+      return underlyingActionCase_ == 317;
+    }
+
+    @java.lang.Override
+    public boolean hasUxGcCommerceHotSearchV1TabSelected() {
+      return underlyingActionCase_ == 318;
+    }
+
+    @java.lang.Override
+    public boolean hasUxGcCommerceHotSearchV1ViewAllClicked() {
+      return underlyingActionCase_ == 319;
+    }
+
+    @java.lang.Override
+    public boolean hasUxGcCommercePdpV2ItemClicked() {
+      return underlyingActionCase_ == 316;
+    }
+
+    @java.lang.Override
+    public boolean hasUxGcCommercePdpV2ItemViewed() {
+      return underlyingActionCase_ == 338;
+    }
+
+    @java.lang.Override
+    public boolean hasUxGcCommercePdpV2NbyConsentClicked() {
+      return underlyingActionCase_ == 320;
+    }
+
+    @java.lang.Override
+    public boolean hasUxGcCommercePdpV2ReservePendingViewed() {
+      return underlyingActionCase_ == 339;
+    }
+
+    @java.lang.Override
+    public boolean hasUxGcCommerceReserveFundingV1FundingViewed() {
+      return underlyingActionCase_ == 341;
+    }
+
+    @java.lang.Override
+    public boolean hasUxGcCommerceReserveFundingV1ItemClicked() {
+      return underlyingActionCase_ == 340;
+    }
+
+    @java.lang.Override
+    public boolean hasUxGcCommerceReserveHistoryV1CollectionItemClicked() {
+      return underlyingActionCase_ == 342;
+    }
+
+    @java.lang.Override
+    public boolean hasUxGcCommerceShopHomeV2ItemClicked() {
+      return underlyingActionCase_ == 323;
+    }
+
+    @java.lang.Override
+    public boolean hasUxGcIdentityProfileV2ItemClicked() {
+      return underlyingActionCase_ == 324;
+    }
+  }
   /**
    * Names each possible case of the underlying action oneof together with its field number.
    */

@@ -546,12 +546,12 @@ class ActionKt private constructor() {
       get() = _builder.getUxCommerceGiftCardCheckoutV1CouponApplied()
 
     public val uxCommerceGiftCardCheckoutV1ItemClicked:
-        com.jalsalix.clickstream.ux.commerce.gift_card.gift_card_checkout.v1.ItemClicked
+        com.jalsalix.clickstream.ux.commerce.gift_card.gift_card_center.v12.ItemClicked
       @JvmName("getUxCommerceGiftCardCheckoutV1ItemClicked")
       get() = _builder.getUxCommerceGiftCardCheckoutV1ItemClicked()
 
     public val uxCommerceGiftCardCheckoutV1UserExperienceViewed:
-        com.jalsalix.clickstream.ux.commerce.gift_card.gift_card_checkout.v1.UserExperienceViewed
+        com.jalsalix.clickstream.ux.commerce.gift_card.gift_card_center.v12.UserExperienceViewed
       @JvmName("getUxCommerceGiftCardCheckoutV1UserExperienceViewed")
       get() = _builder.getUxCommerceGiftCardCheckoutV1UserExperienceViewed()
 
@@ -711,11 +711,11 @@ class ActionKt private constructor() {
       @JvmName("getUxContentDestinationsV1AppIconSwitcherViewed")
       get() = _builder.uxContentDestinationsV1AppIconSwitcherViewed
 
-    public val uxContentDestinationsV1InterestDeselected: com.jalsalix.clickstream.ux.content.destinations.v1.InterestDeselected
+    public val uxContentDestinationsV1InterestDeselected: com.jalsalix.clickstream.ux.content.discover_feed.v1.InterestDeselected
       @JvmName("getUxContentDestinationsV1InterestDeselected")
       get() = _builder.uxContentDestinationsV1InterestDeselected
 
-    public val uxContentDestinationsV1InterestSelected: com.jalsalix.clickstream.ux.content.destinations.v1.InterestSelected
+    public val uxContentDestinationsV1InterestSelected: com.jalsalix.clickstream.ux.content.discover_feed.v1.InterestSelected
       @JvmName("getUxContentDestinationsV1InterestSelected")
       get() = _builder.uxContentDestinationsV1InterestSelected
 
@@ -723,11 +723,11 @@ class ActionKt private constructor() {
       @JvmName("getUxContentDestinationsV1ShareClicked")
       get() = _builder.uxContentDestinationsV1ShareClicked
 
-    public val uxContentDestinationsV1TabSelected: com.jalsalix.clickstream.ux.content.destinations.v1.TabSelected
+    public val uxContentDestinationsV1TabSelected: com.jalsalix.clickstream.ux.content.discover_feed.v1.TabSelected
       @JvmName("getUxContentDestinationsV1TabSelected")
       get() = _builder.uxContentDestinationsV1TabSelected
 
-    public val uxContentDestinationsV1UserExperienceViewed: com.jalsalix.clickstream.ux.content.destinations.v1.UserExperienceViewed
+    public val uxContentDestinationsV1UserExperienceViewed: com.jalsalix.clickstream.ux.content.discover_feed.v1.UserExperienceViewed
       @JvmName("getUxContentDestinationsV1UserExperienceViewed")
       get() = _builder.uxContentDestinationsV1UserExperienceViewed
 
@@ -2196,12 +2196,12 @@ class ActionKt private constructor() {
         }
 
         @JvmName("setUxCommerceGiftCardCheckoutV1UserExperienceViewed")
-        fun setUxCommerceGiftCardCheckoutV1UserExperienceViewed(value: com.jalsalix.clickstream.ux.commerce.gift_card.gift_card_checkout.v1.UserExperienceViewed) {
+        fun setUxCommerceGiftCardCheckoutV1UserExperienceViewed(value: com.jalsalix.clickstream.ux.commerce.gift_card.gift_card_center.v12.UserExperienceViewed) {
             _builder.setUxCommerceGiftCardCheckoutV1UserExperienceViewed(value)
         }
 
         @JvmName("setUxCommerceGiftCardCheckoutV1ItemClicked")
-        fun setUxCommerceGiftCardCheckoutV1ItemClicked(value: com.jalsalix.clickstream.ux.commerce.gift_card.gift_card_checkout.v1.ItemClicked) {
+        fun setUxCommerceGiftCardCheckoutV1ItemClicked(value: com.jalsalix.clickstream.ux.commerce.gift_card.gift_card_center.v12.ItemClicked) {
             _builder.setUxCommerceGiftCardCheckoutV1ItemClicked(value)
         }
 
@@ -4310,11 +4310,11 @@ class ActionKt private constructor() {
    * package.
    */
   @JvmName("setUxContentDestinationsV1InterestDeselected")
-  fun setUxContentDestinationsV1InterestDeselected(value: com.jalsalix.clickstream.ux.content.destinations.v1.InterestDeselected) {
+  fun setUxContentDestinationsV1InterestDeselected(value: com.jalsalix.clickstream.ux.content.discover_feed.v1.InterestDeselected) {
       _builder.setUxContentDestinationsV1InterestDeselected(value)
   }
   @JvmName("setUxContentDestinationsV1InterestSelected")
-  fun setUxContentDestinationsV1InterestSelected(value: com.jalsalix.clickstream.ux.content.destinations.v1.InterestSelected) {
+  fun setUxContentDestinationsV1InterestSelected(value: com.jalsalix.clickstream.ux.content.discover_feed.v1.InterestSelected) {
       _builder.setUxContentDestinationsV1InterestSelected(value)
   }
   /**
@@ -4326,11 +4326,11 @@ class ActionKt private constructor() {
       _builder.setUxContentDestinationsV1ShareClicked(value)
   }
   @JvmName("setUxContentDestinationsV1TabSelected")
-  fun setUxContentDestinationsV1TabSelected(value: com.jalsalix.clickstream.ux.content.destinations.v1.TabSelected) {
+  fun setUxContentDestinationsV1TabSelected(value: com.jalsalix.clickstream.ux.content.discover_feed.v1.TabSelected) {
       _builder.setUxContentDestinationsV1TabSelected(value)
   }
   @JvmName("setUxContentDestinationsV1UserExperienceViewed")
-  fun setUxContentDestinationsV1UserExperienceViewed(value: com.jalsalix.clickstream.ux.content.destinations.v1.UserExperienceViewed) {
+  fun setUxContentDestinationsV1UserExperienceViewed(value: com.jalsalix.clickstream.ux.content.discover_feed.v1.UserExperienceViewed) {
       _builder.setUxContentDestinationsV1UserExperienceViewed(value)
   }
 

@@ -737,27 +737,27 @@ public interface ActionOrBuilder extends MessageOrBuilder {
     */
    boolean hasUxContentDestinationsV1InterestDeselected();
 
-   com.jalsalix.clickstream.ux.content.destinations.v1.InterestDeselected getUxContentDestinationsV1InterestDeselected();
+   com.jalsalix.clickstream.ux.content.discover_feed.v1.InterestDeselected getUxContentDestinationsV1InterestDeselected();
 
-   com.jalsalix.clickstream.ux.content.destinations.v1.InterestDeselectedOrBuilder getUxContentDestinationsV1InterestDeselectedOrBuilder();
+   com.jalsalix.clickstream.ux.content.discover_feed.v1.InterestDeselectedOrBuilder getUxContentDestinationsV1InterestDeselectedOrBuilder();
 
    boolean hasUxContentDestinationsV1InterestSelected();
 
-   com.jalsalix.clickstream.ux.content.destinations.v1.InterestSelected getUxContentDestinationsV1InterestSelected();
+   com.jalsalix.clickstream.ux.content.discover_feed.v1.InterestSelected getUxContentDestinationsV1InterestSelected();
 
-   com.jalsalix.clickstream.ux.content.destinations.v1.InterestSelectedOrBuilder getUxContentDestinationsV1InterestSelectedOrBuilder();
+   com.jalsalix.clickstream.ux.content.discover_feed.v1.InterestSelectedOrBuilder getUxContentDestinationsV1InterestSelectedOrBuilder();
 
    boolean hasUxContentDestinationsV1TabSelected();
 
-   com.jalsalix.clickstream.ux.content.destinations.v1.TabSelected getUxContentDestinationsV1TabSelected();
+   com.jalsalix.clickstream.ux.content.discover_feed.v1.TabSelected getUxContentDestinationsV1TabSelected();
 
-   com.jalsalix.clickstream.ux.content.destinations.v1.TabSelectedOrBuilder getUxContentDestinationsV1TabSelectedOrBuilder();
+   com.jalsalix.clickstream.ux.content.discover_feed.v1.TabSelectedOrBuilder getUxContentDestinationsV1TabSelectedOrBuilder();
 
    boolean hasUxContentDestinationsV1UserExperienceViewed();
 
-   com.jalsalix.clickstream.ux.content.destinations.v1.UserExperienceViewed getUxContentDestinationsV1UserExperienceViewed();
+   com.jalsalix.clickstream.ux.content.discover_feed.v1.UserExperienceViewed getUxContentDestinationsV1UserExperienceViewed();
 
-   com.jalsalix.clickstream.ux.content.destinations.v1.UserExperienceViewedOrBuilder getUxContentDestinationsV1UserExperienceViewedOrBuilder();
+   com.jalsalix.clickstream.ux.content.discover_feed.v1.UserExperienceViewedOrBuilder getUxContentDestinationsV1UserExperienceViewedOrBuilder();
 
    /**
     * The accessor spells Cta, but the type is SpotlightCTAClicked. Search by the type name when
@@ -1364,9 +1364,9 @@ public interface ActionOrBuilder extends MessageOrBuilder {
 
    boolean hasUxCommerceGiftCardCheckoutV1UserExperienceViewed();
 
-   com.jalsalix.clickstream.ux.commerce.gift_card.gift_card_checkout.v1.UserExperienceViewed getUxCommerceGiftCardCheckoutV1UserExperienceViewed();
+   com.jalsalix.clickstream.ux.commerce.gift_card.gift_card_center.v12.UserExperienceViewed getUxCommerceGiftCardCheckoutV1UserExperienceViewed();
 
-   com.jalsalix.clickstream.ux.commerce.gift_card.gift_card_checkout.v1.UserExperienceViewedOrBuilder getUxCommerceGiftCardCheckoutV1UserExperienceViewedOrBuilder();
+   com.jalsalix.clickstream.ux.commerce.gift_card.gift_card_center.v12.UserExperienceViewedOrBuilder getUxCommerceGiftCardCheckoutV1UserExperienceViewedOrBuilder();
 
    /**
     * The accessor spells Cta. The type is CollectionItemCTAClicked from gift_card.my_wallet.v1,
@@ -1390,9 +1390,9 @@ public interface ActionOrBuilder extends MessageOrBuilder {
 
    boolean hasUxCommerceGiftCardCheckoutV1ItemClicked();
 
-   com.jalsalix.clickstream.ux.commerce.gift_card.gift_card_checkout.v1.ItemClicked getUxCommerceGiftCardCheckoutV1ItemClicked();
+   com.jalsalix.clickstream.ux.commerce.gift_card.gift_card_center.v12.ItemClicked getUxCommerceGiftCardCheckoutV1ItemClicked();
 
-   com.jalsalix.clickstream.ux.commerce.gift_card.gift_card_checkout.v1.ItemClickedOrBuilder getUxCommerceGiftCardCheckoutV1ItemClickedOrBuilder();
+   com.jalsalix.clickstream.ux.commerce.gift_card.gift_card_center.v12.ItemClickedOrBuilder getUxCommerceGiftCardCheckoutV1ItemClickedOrBuilder();
 
    boolean hasUxGcActivitiesRunningShareV1ItemClicked();
 

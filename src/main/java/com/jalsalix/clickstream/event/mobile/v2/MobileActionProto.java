@@ -10,10 +10,10 @@ public final class MobileActionProto {
 
   public static com.google.protobuf.Descriptors.FileDescriptor
       getDescriptor() {
-    return descriptor;
+    return fileDescriptor;
   }
   private static  com.google.protobuf.Descriptors.FileDescriptor
-      descriptor;
+      fileDescriptor;
   static {
     com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
       com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
@@ -1413,7 +1413,7 @@ public final class MobileActionProto {
       "clickstream.event.mobile.v2B\021MobileActio" +
       "nProtoP\001b\006proto3"
     };
-    descriptor = com.google.protobuf.Descriptors.FileDescriptor
+    fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
           com.jalsalix.clickstream.core.event.v2.SessionStartedProto.getFileDescriptor(),
@@ -1470,8 +1470,8 @@ public final class MobileActionProto {
           com.jalsalix.clickstream.ux.commerce.digital_coach.v3.ResponseReceivedProto.getDescriptor(),
           com.jalsalix.clickstream.ux.commerce.digital_coach.v3.HistoryPageReceivedProto.getDescriptor(),
           com.jalsalix.clickstream.ux.commerce.favorites.v2.CollectionItemClickedProto.getFileDescriptor(),
-          com.jalsalix.clickstream.ux.commerce.favorites.v2.loads.getDescriptor(),
-          com.jalsalix.clickstream.ux.commerce.favorites.v2.loads.getDescriptor(),
+          com.jalsalix.clickstream.ux.commerce.favorites.v2.CollectionItemViewedProto.getDescriptor(),
+          com.jalsalix.clickstream.ux.commerce.favorites.v2.UserExperienceViewedProto.getDescriptor(),
           com.jalsalix.clickstream.ux.commerce.favorites.v2.AvailabilityFilterToggledProto.getFileDescriptor(),
           com.jalsalix.clickstream.ux.commerce.landing_screen.v2.ItemClickedProto.getFileDescriptor(),
           com.jalsalix.clickstream.ux.commerce.orders.details.v2.ReturnReasonSelectedProto.getDescriptor(),
@@ -1485,12 +1485,12 @@ public final class MobileActionProto {
           com.jalsalix.clickstream.ux.commerce.pdp.v2.ItemViewedProto.getDescriptor(),
           com.jalsalix.clickstream.ux.commerce.pdp.v2.UserExperienceViewedProto.getDescriptor(),
           com.jalsalix.clickstream.ux.commerce.pdp.v2.EpdVideoPlayedProto.getDescriptor(),
-          com.jalsalix.clickstream.ux.commerce.nby.v1.fails.getDescriptor(),
-          com.jalsalix.clickstream.ux.commerce.nby.v1.fails.getDescriptor(),
-          com.jalsalix.clickstream.ux.commerce.nby.v1.fails.getDescriptor(),
-          com.jalsalix.clickstream.ux.commerce.nby.v1.fails.getDescriptor(),
-          com.jalsalix.clickstream.ux.commerce.product_recs.v2.loads.getFileDescriptor(),
-          com.jalsalix.clickstream.ux.commerce.product_recs.v2.loads.getFileDescriptor(),
+          com.jalsalix.clickstream.ux.commerce.nby.v1.UserExperienceViewedProto.getDescriptor(),
+          com.jalsalix.clickstream.ux.commerce.nby.v1.ItemClickedProto.getDescriptor(),
+          com.jalsalix.clickstream.ux.commerce.nby.v1.ItemViewedProto.getDescriptor(),
+          com.jalsalix.clickstream.ux.commerce.nby.v1.CollectionItemViewedProto.getDescriptor(),
+          com.jalsalix.clickstream.ux.commerce.product_recs.v2.CollectionItemClickedProto.getFileDescriptor(),
+          com.jalsalix.clickstream.ux.commerce.product_recs.v2.CollectionItemViewedProto.getFileDescriptor(),
           com.jalsalix.clickstream.ux.commerce.product_recs.v2.ItemClickedProto.getFileDescriptor(),
           com.jalsalix.clickstream.ux.commerce.product_recs.v2.UserExperienceViewedProto.getFileDescriptor(),
           com.jalsalix.clickstream.ux.commerce.product_wall.v2.CollectionItemClickedProto.getDescriptor(),
@@ -1506,14 +1506,14 @@ public final class MobileActionProto {
           com.jalsalix.clickstream.ux.commerce.shop_home.v2.ThemeSelectedProto.getFileDescriptor(),
           com.jalsalix.clickstream.ux.commerce.shop_home.v2.ShopCategorySelectedProto.getFileDescriptor(),
           com.jalsalix.clickstream.ux.commerce.shop_home.v2.UserExperienceViewedProto.getFileDescriptor(),
-          com.jalsalix.clickstream.ux.commerce.shop_home.v3.initialization.getDescriptor(),
+          com.jalsalix.clickstream.ux.commerce.shop_home.v3.ComponentViewedProto.getDescriptor(),
           com.jalsalix.clickstream.ux.commerce.shop_home.v3.MenuClosedProto.getDescriptor(),
           com.jalsalix.clickstream.ux.commerce.shop_home.v3.MenuOpenedProto.getDescriptor(),
           com.jalsalix.clickstream.ux.commerce.shop_home.v3.InterestsButtonClickedProto.getDescriptor(),
           com.jalsalix.clickstream.ux.commerce.shop_home.v3.MenuItemClickedProto.getDescriptor(),
           com.jalsalix.clickstream.ux.commerce.shop_home.v3.CarouselScrolledProto.getDescriptor(),
           com.jalsalix.clickstream.ux.commerce.shop_home.v3.CardViewedProto.getDescriptor(),
-          com.jalsalix.clickstream.ux.commerce.shop_home.v3.evaluates.getDescriptor(),
+          com.jalsalix.clickstream.ux.commerce.shop_home.v3.CardClickedProto.getDescriptor(),
           com.jalsalix.clickstream.ux.commerce.shop_home.v3.BannerClickedProto.getDescriptor(),
           com.jalsalix.clickstream.ux.commerce.shop_home.v3.DoorwayNavMenuItemViewedProto.getDescriptor(),
           com.jalsalix.clickstream.ux.commerce.shop_home.v3.DoorwayNavMenuItemClickedProto.getDescriptor(),
@@ -1551,13 +1551,13 @@ public final class MobileActionProto {
           com.jalsalix.clickstream.ux.commerce.community_events.landing.v1.UserExperienceViewedProto.getDescriptor(),
           com.jalsalix.clickstream.ux.commerce.community_events.landing.v1.CollectionItemClickedOuterClass.getDescriptor(),
           com.jalsalix.clickstream.ux.commerce.community_events.landing.v1.ItemClickedProto.getDescriptor(),
-          com.jalsalix.clickstream.ux.commerce.community_events.landing.v1.initialization.getDescriptor(),
+          com.jalsalix.clickstream.ux.commerce.community_events.landing.v1.CollectionItemViewedProto.getDescriptor(),
           com.jalsalix.clickstream.ux.commerce.community_events.landing.v2.CollectionItemClickedProto.getDescriptor(),
           com.jalsalix.clickstream.ux.commerce.community_events.landing.v2.CollectionItemViewedProto.getDescriptor(),
           com.jalsalix.clickstream.ux.commerce.product_finder.v1.UserExperienceViewedProto.getFileDescriptor(),
           com.jalsalix.clickstream.ux.commerce.product_finder.v1.NavigationClickedProto.getFileDescriptor(),
           com.jalsalix.clickstream.ux.commerce.product_finder.v1.CollectionItemViewedProto.getFileDescriptor(),
-          com.jalsalix.clickstream.ux.commerce.product_finder.v1.load.getDescriptor(),
+          com.jalsalix.clickstream.ux.commerce.product_finder.v1.CollectionItemClickedProto.getDescriptor(),
           com.jalsalix.clickstream.ux.commerce.product_finder.v1.ContentViewedProto.getFileDescriptor(),
           com.jalsalix.clickstream.ux.commerce.product_finder.v1.ContentClickedProto.getFileDescriptor(),
           com.jalsalix.clickstream.ux.commerce.product_finder.v1.ItemClickedProto.getFileDescriptor(),
@@ -1576,15 +1576,15 @@ public final class MobileActionProto {
           com.jalsalix.clickstream.ux.snkrs.feed.v2.CollectionItemClickedProto.getDescriptor(),
           com.jalsalix.clickstream.ux.snkrs.feed.v2.CollectionItemViewedProto.getDescriptor(),
           com.jalsalix.clickstream.ux.snkrs.feed.v2.ProductCardButtonClickedProto.getDescriptor(),
-          com.jalsalix.clickstream.ux.snkrs.feed.v2.is.getDescriptor(),
+          com.jalsalix.clickstream.ux.snkrs.feed.v2.SwimlaneCollectionItemClickedProto.getDescriptor(),
           com.jalsalix.clickstream.ux.snkrs.feed.v2.SwimlaneCollectionItemViewedProto.getDescriptor(),
           com.jalsalix.clickstream.ux.snkrs.feed.v3.CollectionItemClickedProto.getDescriptor(),
           com.jalsalix.clickstream.ux.snkrs.feed.v3.CollectionItemViewedProto.getDescriptor(),
           com.jalsalix.clickstream.ux.snkrs.feed.v3.ItemClickedProto.getDescriptor(),
           com.jalsalix.clickstream.ux.snkrs.feed.v3.SwimlaneCollectionItemClickedProto.getDescriptor(),
           com.jalsalix.clickstream.ux.snkrs.feed.v3.SwimlaneCollectionItemViewedProto.getDescriptor(),
-          com.jalsalix.clickstream.ux.marketing.inbox.v2.is.getFileDescriptor(),
-          com.jalsalix.clickstream.ux.marketing.inbox.v2.is.getFileDescriptor(),
+          com.jalsalix.clickstream.ux.marketing.inbox.v2.CollectionItemClickedProto.getFileDescriptor(),
+          com.jalsalix.clickstream.ux.marketing.inbox.v2.CollectionItemDeletedProto.getFileDescriptor(),
           com.jalsalix.clickstream.ux.marketing.inbox.v2.CollectionItemViewedProto.getDescriptor(),
           com.jalsalix.clickstream.ux.commerce.vcn.v1.CollectionItemClickedProto.getFileDescriptor(),
           com.jalsalix.clickstream.ux.commerce.vcn.v1.CollectionItemViewedProto.getFileDescriptor(),
@@ -1604,17 +1604,17 @@ public final class MobileActionProto {
           com.jalsalix.clickstream.ux.content.discover_feed.v12.DiscoverFeedComponentClickedProto.getFileDescriptor(),
           com.jalsalix.clickstream.ux.content.discover_feed.v12.DiscoverFeedComponentViewedProto.getFileDescriptor(),
           com.jalsalix.clickstream.ux.content.discover_feed.v1.UserExperienceViewedOuterClass.getDescriptor(),
-          com.jalsalix.clickstream.ux.content.thread.v2.is.getDescriptor(),
-          com.jalsalix.clickstream.ux.identity.profile.v2.initializes.getFileDescriptor(),
+          com.jalsalix.clickstream.ux.content.thread.v2.UserExperienceViewedProto.getDescriptor(),
+          com.jalsalix.clickstream.ux.identity.profile.v2.ItemClickedProto.getFileDescriptor(),
           com.jalsalix.clickstream.ux.content.discover_feed.v1.AppIconSetProto.getDescriptor(),
           com.jalsalix.clickstream.ux.content.discover_feed.v1.AppIconSwitcherViewedOuterClass.getDescriptor(),
           com.jalsalix.clickstream.ux.content.discover_feed.v1.InterestDeselectedOuterClass.getDescriptor(),
           com.jalsalix.clickstream.ux.content.discover_feed.v1.InterestSelectedOuterClass.getDescriptor(),
-          com.jalsalix.clickstream.ux.content.discover_feed.v1.is.getFileDescriptor(),
+          com.jalsalix.clickstream.ux.content.discover_feed.v1.ShareClickedProto.getFileDescriptor(),
           com.jalsalix.clickstream.ux.content.discover_feed.v1.TabSelectedProto.getDescriptor(),
           com.jalsalix.clickstream.ux.commerce.shop_home.v3.ProductRecsMoreButtonClickedProto.getDescriptor(),
           com.jalsalix.clickstream.ux.commerce.shop_home.v3.UserExperienceViewedProto.getDescriptor(),
-          com.jalsalix.clickstream.ux.gc.activities.running.activity_hub.v1.loads.getDescriptor(),
+          com.jalsalix.clickstream.ux.gc.activities.running.activity_hub.v1.ItemClickedProto.getDescriptor(),
           com.jalsalix.clickstream.ux.gc.activities.running.activity_hub.v1.RunningHubClickedProto.getDescriptor(),
           com.jalsalix.clickstream.ux.gc.activities.running.badge_detail.v1.ItemClickedProto.getDescriptor(),
           com.jalsalix.clickstream.ux.gc.activities.running.challenge_detail.v1.ChallengeJoinedProto.getDescriptor(),
@@ -1634,7 +1634,7 @@ public final class MobileActionProto {
           com.jalsalix.clickstream.ux.gc.commerce.pdp.v2.ItemViewedProto.getFileDescriptor(),
           com.jalsalix.clickstream.ux.gc.commerce.reserve.funding.v1.FundingViewedProto.getDescriptor(),
           com.jalsalix.clickstream.ux.gc.commerce.reserve.funding.v1.ItemClickedProto.getDescriptor(),
-          com.jalsalix.clickstream.ux.gc.commerce.reserve.history.v1.initialization.getDescriptor(),
+          com.jalsalix.clickstream.ux.gc.commerce.reserve.history.v1.CollectionItemClickedProto.getDescriptor(),
           com.jalsalix.clickstream.ux.gc.commerce.shop_home.v2.ItemClickedShopHomeProto.getDescriptor(),
           com.jalsalix.clickstream.ux.gc.identity.profile.v2.ItemClickedIdentityProto.getDescriptor(),
           com.jalsalix.clickstream.ux.gc.legal.v1.TermsAndConditionsLinkClickedProto.getFileDescriptor(),
@@ -1645,7 +1645,7 @@ public final class MobileActionProto {
       com.google.protobuf.GeneratedMessage.FieldAccessorTable(
         actionDescriptor,
         new java.lang.String[] { "SessionStarted", "SessionModified", "SurfaceEntered", "UserExperienceViewed", "TemporaryAction", "CoreAppV1AppStateModified", "CoreAppV1LaunchOptionOpened", "CoreAppV1BottomNavBarButtonClicked", "CoreAppV1AppShortcutOpened", "AirshipOptInStatusRecorded", "CoreCommerceV1CartModified", "CoreCommerceV1OrderCanceled", "CoreCommerceV1OrderCreated", "CoreCommerceV1PaymentModified", "CoreCommerceV1PaymentSelected", "CoreCommerceV1ProductFavorited", "CoreCommerceV1ProductUnfavorited", "CoreCommerceV1SearchSubmitted", "CoreCommerceV1ErrorMessageViewed", "CoreContentV2ItemClicked", "CoreContentV2ContentViewed", "CoreContentV2VideoItemClicked", "CoreContentV2CollectionViewed", "CoreContentV2CollectionItemViewed", "CoreContentV2CollectionItemClicked", "CoreContentV3CollectionItemViewed", "CoreContentV3CollectionItemClicked", "CoreContentV3ItemClicked", "CoreContentV4CollectionItemClicked", "CoreIdentityV1UserSignedIn", "CoreIdentityV1UserSignedOut", "UxCommerceChatV1ChatFeedbackSubmitted", "UxCommerceCartV2ItemClicked", "UxCommerceCartV2UserExperienceViewed", "UxCommerceCheckoutV2ItemClicked", "UxCommerceCheckoutV2ItemViewed", "UxCommerceCheckoutV2UserExperienceViewed", "UxCommerceCheckoutV2FormFieldEntered", "UxCommerceCheckoutV2FormFieldModified", "CoreSnkrsV1PollAnswered", "UxCommerceOrdersV2DetailsUserExperienceViewed", "UxCommerceOrdersV2DetailsItemViewed", "UxCommerceOrdersV2DetailsShopSimilarCollectionItemClicked", "UxCommerceOrdersV2DetailsShopSimilarCollectionItemViewed", "UxCommerceOrdersV2HistoryCollectionItemCtaClicked", "UxCommerceOrdersV2HistoryItemClicked", "UxCommerceDigitalCoachV2CollectionItemClicked", "UxCommerceDigitalCoachV2CollectionItemViewed", "UxCommerceDigitalCoachV2CollectionViewed", "UxCommerceDigitalCoachV2FeedbackSubmitted", "UxCommerceDigitalCoachV2ItemClicked", "UxCommerceDigitalCoachV2ItemViewed", "UxCommerceDigitalCoachV2RequestSubmitted", "UxCommerceDigitalCoachV2ResponseReceived", "UxCommerceDigitalCoachV3CollectionItemClicked", "UxCommerceDigitalCoachV3CollectionItemViewed", "UxCommerceDigitalCoachV3CollectionViewed", "UxCommerceDigitalCoachV3ItemClicked", "UxCommerceDigitalCoachV3RequestSubmitted", "UxCommerceDigitalCoachV3ResponseReceived", "UxCommerceDigitalCoachV3HistoryPageReceived", "UxCommerceFavoritesV2CollectionItemClicked", "UxCommerceFavoritesV2CollectionItemViewed", "UxCommerceFavoritesV2UserExperienceViewed", "UxCommerceFavoritesV2AvailabilityFilterToggled", "UxCommerceLandingScreenV2ItemClicked", "UxCommerceOrdersV2DetailsReturnReasonSelected", "UxCommerceOrdersV2ItemClicked", "UxCommerceOrdersV2OrderDetailsViewed", "UxCommercePdpV2AccordionVisibilityModified", "UxCommercePdpV2CollectionViewed", "UxCommercePdpV2ColorwaySelected", "UxCommercePdpV2HeroAssetViewed", "UxCommercePdpV2ItemClicked", "UxCommercePdpV2ItemViewed", "UxCommercePdpV2UserExperienceViewed", "UxCommercePdpV2EpdVideoPlayed", "UxCommerceNbyV1UserExperienceViewed", "UxCommerceNbyV1ItemClicked", "UxCommerceNbyV1ItemViewed", "UxCommerceNbyV1CollectionItemViewed", "UxCommerceProductRecsV2CollectionItemClicked", "UxCommerceProductRecsV2CollectionItemViewed", "UxCommerceProductRecsV2ItemClicked", "UxCommerceProductRecsV2UserExperienceViewed", "UxCommerceDalnoVoV2CollectionItemClicked", "UxCommerceDalnoVoV2CollectionItemViewed", "UxCommerceDalnoVoV2FiltersApplied", "UxCommerceDalnoVoV2ItemClicked", "UxCommerceDalnoVoV2UserExperienceViewed", "UxCommerceDalnoVoV2NavigationCategoryClicked", "UxCommerceSearchV2CollectionItemClicked", "UxCommerceSearchV2CollectionItemViewed", "UxCommerceSearchV2CollectionViewed", "UxCommerceSearchV2ItemClicked", "UxCommerceShopHomeV2TabSelected", "UxCommerceShopHomeV2ThemeSelected", "UxCommerceShopHomeV2ShopCategorySelected", "UxCommerceShopHomeV2UserExperienceViewed", "UxCommerceShopHomeV3ComponentViewed", "UxCommerceShopHomeV3MenuClosed", "UxCommerceShopHomeV3MenuOpened", "UxCommerceShopHomeV3InterestsButtonClicked", "UxCommerceShopHomeV3MenuItemClicked", "UxCommerceShopHomeV3FeedRefreshed", "UxCommerceShopHomeV3CarouselScrolled", "UxCommerceShopHomeV3CardViewed", "UxCommerceShopHomeV3CardClicked", "UxCommerceShopHomeV3BannerClicked", "UxCommerceShopHomeV3DoorwayNavMenuItemViewed", "UxCommerceShopHomeV3DoorwayNavMenuItemClicked", "UxCommerceShopHomeV3DoorwayUserExperienceViewed", "UxCommerceDalnoVoV3NavigationCategoryClicked", "UxCommercePdpV2EpdpCollectionViewed", "UxCommercePdpV2EpdpCollectionItemViewed", "UxCommercePdpV2EpdpCollectionItemClicked", "UxCommerceOrdersV2DetailsItemClicked", "UxCommercePdpV2FormFieldModified", "UxCommercePdpV2FormOptionSelected", "UxCommercePdpV2FormFieldEntered", "UxCommerceDalnoVoV2FilterSectionMoreLessClicked", "UxCommerceDalnoVoV2FilterOptionClicked", "UxCommercePdpV2UgcModalProductClicked", "UxCommercePdpV2UgcCollectionItemViewed", "UxCommercePdpV2UgcCollectionItemClicked", "UxCommerceShopHomeV3InterestSelected", "UxCommerceShopHomeV3InterestDeselected", "UxCommerceSearchV2BarcodeSearchComplete", "UxCommercePdpV2CompleteTheLookCollectionItemViewed", "UxCommercePdpV2CompleteTheLookCollectionViewed", "UxCommerceCompleteTheLookCollectionItemClicked", "CoreCommerceV1OrderModified", "UxCommerceDalnoVoV2ColorwaySelected", "UxCommerceDalnoVoV2ColorwayViewed", "UxCommerceDalnoVoV2NoResultsViewed", "CoreCommerceV1PickupOptionSelected", "UxCommerceCommunityEventsEventsV1ItemClicked", "UxCommerceCommunityEventsEventsV1UserExperienceViewed", "UxCommerceCommunityEventsEventsV1CollectionItemClicked", "UxCommerceCommunityEventsGroupDetailV1UserExperienceViewed", "UxCommerceCommunityEventsGroupDetailV1CollectionItemClicked", "UxCommerceCommunityEventsGroupDetailV1CollectionItemViewed", "UxCommerceCommunityEventsLandingV1UserExperienceViewed", "UxCommerceCommunityEventsLandingV1CollectionItemClicked", "UxCommerceCommunityEventsLandingV1ItemClicked", "UxCommerceCommunityEventsLandingV1CollectionItemViewed", "UxCommerceCommunityEventsLandingV2CollectionItemClicked", "UxCommerceCommunityEventsLandingV2CollectionItemViewed", "UxCommerceProductFinderV1UserExperienceViewed", "UxCommerceProductFinderV1NavigationClicked", "UxCommerceProductFinderV1CollectionItemViewed", "UxCommerceProductFinderV1CollectionItemClicked", "UxCommerceProductFinderV1ContentViewed", "UxCommerceProductFinderV1ContentClicked", "UxCommerceProductFinderV1ItemClicked", "UxCommerceGiftCardCenterV1ItemClicked", "UxCommerceGiftCardCheckoutV1UserExperienceViewed", "UxCommerceGiftCardCheckoutV1ItemClicked", "UxCommerceGiftCardCheckoutV1CouponApplied", "UxCommerceGiftCardDetailV1UserExperienceViewed", "UxCommerceGiftCardDetailV1ItemClicked", "UxCommerceGiftCardMyWalletV1UserExperienceViewed", "UxCommerceGiftCardMyWalletV1ItemClicked", "UxCommerceGiftCardMyWalletV1CollectionItemCtaClicked", "UxCommerceMiniPdpV2UserExperienceViewed", "UxCommerceMiniPdpV2CtaClicked", "UxSnkrsFeedV2CardButtonClicked", "UxSnkrsFeedV2CollectionItemClicked", "UxSnkrsFeedV2CollectionItemViewed", "UxSnkrsFeedV2ProductCardButtonClicked", "UxSnkrsFeedV2SwimlaneCollectionItemClicked", "UxSnkrsFeedV2SwimlaneCollectionItemViewed", "UxSnkrsFeedV3CollectionItemClicked", "UxSnkrsFeedV3CollectionItemViewed", "UxSnkrsFeedV3ItemClicked", "UxSnkrsFeedV3SwimlaneCollectionItemClicked", "UxSnkrsFeedV3SwimlaneCollectionItemViewed", "UxMarketingInboxV2CollectionItemClicked", "UxMarketingInboxV2CollectionItemDeleted", "UxMarketingInboxV2CollectionItemViewed", "UxCommerceVcnV1CollectionItemClicked", "UxCommerceVcnV1CollectionItemViewed", "UxCommerceVcnV1CollectionViewed", "UxContentSpotlightV1CarouselCardClicked", "UxContentSpotlightV1CarouselCardViewed", "UxContentSpotlightV1ItemClicked", "UxContentSpotlightV1ProductCardAssetViewed", "UxContentSpotlightV1ProductGalleryProductCardClicked", "UxContentSpotlightV1ProductGalleryProductCardViewed", "UxContentSpotlightV1ProductGalleryViewAllButtonClicked", "UxContentSpotlightV1ProductStyleColorCarouselCardClicked", "UxContentSpotlightV1SpotlightComponentClicked", "UxContentSpotlightV1SpotlightComponentViewed", "UxContentSpotlightV1SpotlightCtaClicked", "UxContentSpotlightV1UserExperienceViewed", "UxContentSpotlightV1VideoCardButtonClicked", "UxContentDiscoverFeedV1DiscoverFeedComponentClicked", "UxContentDiscoverFeedV1DiscoverFeedComponentViewed", "UxContentDiscoverFeedV1UserExperienceViewed", "UxContentThreadV2UserExperienceViewed", "UxIdentityProfileV2ItemClicked", "UxContentDestinationsV1AppIconSet", "UxContentDestinationsV1AppIconSwitcherViewed", "UxContentDestinationsV1InterestDeselected", "UxContentDestinationsV1InterestSelected", "UxContentDestinationsV1ShareClicked", "UxContentDestinationsV1TabSelected", "UxContentDestinationsV1UserExperienceViewed", "UxCommerceShopHomeV3ProductRecsMoreButtonClicked", "UxCommerceShopHomeV3ProductClicked", "UxCommerceShopHomeV3UserExperienceViewed", "UxGcActivitiesRunningActivityHubV1ItemClicked", "UxGcActivitiesRunningActivityHubV1RunningHubClicked", "UxGcActivitiesRunningBadgeDetailV1ItemClicked", "UxGcActivitiesRunningChallengeDetailV1ChallengeJoined", "UxGcActivitiesRunningChallengeDetailV1UserExperienceViewed", "UxGcActivitiesRunningChallengeV1FeaturedChallengeClicked", "UxGcActivitiesRunningChallengeV1FeaturedChallengeViewed", "UxGcActivitiesRunningConnectionV1UserExperienceViewed", "UxGcActivitiesRunningRewardDetailV1RewardItemClicked", "UxGcActivitiesRunningRewardDetailV1UserExperienceViewed", "UxGcActivitiesRunningRunDetailV1ItemClicked", "UxGcActivitiesRunningShareV1ItemClicked", "UxGcAppV1AffiliateLinkOpened", "UxGcCommerceCheckoutV2GuestCheckoutConsentClicked", "UxGcCommerceHotSearchV1CollectionItemViewed", "UxGcCommerceHotSearchV1TabSelected", "UxGcCommerceHotSearchV1ViewAllClicked", "UxGcCommercePdpV2ItemClicked", "UxGcCommercePdpV2ItemViewed", "UxGcCommercePdpV2NbyConsentClicked", "UxGcCommercePdpV2ReservePendingViewed", "UxGcCommerceReserveFundingV1FundingViewed", "UxGcCommerceReserveFundingV1ItemClicked", "UxGcCommerceReserveHistoryV1CollectionItemClicked", "UxGcCommerceShopHomeV2ItemClicked", "UxGcIdentityProfileV2ItemClicked", "UxGcLegalV1TermsAndConditionsLinkClicked", "UxGcPrivacyV1ChinaPrivacyPolicyAccepted", "UnderlyingAction", });
-    descriptor.resolveAllFeaturesImmutable();
+    fileDescriptor.resolveAllFeaturesImmutable();
     com.jalsalix.clickstream.core.event.v2.SessionStartedProto.getFileDescriptor();
     com.jalsalix.clickstream.core.event.v2.SessionModifiedProto.getFileDescriptor();
     com.jalsalix.clickstream.core.event.v2.UserExperienceProto.getDescriptor();
@@ -1700,8 +1700,8 @@ public final class MobileActionProto {
     com.jalsalix.clickstream.ux.commerce.digital_coach.v3.ResponseReceivedProto.getDescriptor();
     com.jalsalix.clickstream.ux.commerce.digital_coach.v3.HistoryPageReceivedProto.getDescriptor();
     com.jalsalix.clickstream.ux.commerce.favorites.v2.CollectionItemClickedProto.getFileDescriptor();
-    com.jalsalix.clickstream.ux.commerce.favorites.v2.loads.getDescriptor();
-    com.jalsalix.clickstream.ux.commerce.favorites.v2.loads.getDescriptor();
+    com.jalsalix.clickstream.ux.commerce.favorites.v2.CollectionItemViewedProto.getDescriptor();
+    com.jalsalix.clickstream.ux.commerce.favorites.v2.UserExperienceViewedProto.getDescriptor();
     com.jalsalix.clickstream.ux.commerce.favorites.v2.AvailabilityFilterToggledProto.getFileDescriptor();
     com.jalsalix.clickstream.ux.commerce.landing_screen.v2.ItemClickedProto.getFileDescriptor();
     com.jalsalix.clickstream.ux.commerce.orders.details.v2.ReturnReasonSelectedProto.getDescriptor();
@@ -1715,12 +1715,12 @@ public final class MobileActionProto {
     com.jalsalix.clickstream.ux.commerce.pdp.v2.ItemViewedProto.getDescriptor();
     com.jalsalix.clickstream.ux.commerce.pdp.v2.UserExperienceViewedProto.getDescriptor();
     com.jalsalix.clickstream.ux.commerce.pdp.v2.EpdVideoPlayedProto.getDescriptor();
-    com.jalsalix.clickstream.ux.commerce.nby.v1.fails.getDescriptor();
-    com.jalsalix.clickstream.ux.commerce.nby.v1.fails.getDescriptor();
-    com.jalsalix.clickstream.ux.commerce.nby.v1.fails.getDescriptor();
-    com.jalsalix.clickstream.ux.commerce.nby.v1.fails.getDescriptor();
-    com.jalsalix.clickstream.ux.commerce.product_recs.v2.loads.getFileDescriptor();
-    com.jalsalix.clickstream.ux.commerce.product_recs.v2.loads.getFileDescriptor();
+    com.jalsalix.clickstream.ux.commerce.nby.v1.UserExperienceViewedProto.getDescriptor();
+    com.jalsalix.clickstream.ux.commerce.nby.v1.ItemClickedProto.getDescriptor();
+    com.jalsalix.clickstream.ux.commerce.nby.v1.ItemViewedProto.getDescriptor();
+    com.jalsalix.clickstream.ux.commerce.nby.v1.CollectionItemViewedProto.getDescriptor();
+    com.jalsalix.clickstream.ux.commerce.product_recs.v2.CollectionItemClickedProto.getFileDescriptor();
+    com.jalsalix.clickstream.ux.commerce.product_recs.v2.CollectionItemViewedProto.getFileDescriptor();
     com.jalsalix.clickstream.ux.commerce.product_recs.v2.ItemClickedProto.getFileDescriptor();
     com.jalsalix.clickstream.ux.commerce.product_recs.v2.UserExperienceViewedProto.getFileDescriptor();
     com.jalsalix.clickstream.ux.commerce.product_wall.v2.CollectionItemClickedProto.getDescriptor();
@@ -1736,14 +1736,14 @@ public final class MobileActionProto {
     com.jalsalix.clickstream.ux.commerce.shop_home.v2.ThemeSelectedProto.getFileDescriptor();
     com.jalsalix.clickstream.ux.commerce.shop_home.v2.ShopCategorySelectedProto.getFileDescriptor();
     com.jalsalix.clickstream.ux.commerce.shop_home.v2.UserExperienceViewedProto.getFileDescriptor();
-    com.jalsalix.clickstream.ux.commerce.shop_home.v3.initialization.getDescriptor();
+    com.jalsalix.clickstream.ux.commerce.shop_home.v3.ComponentViewedProto.getDescriptor();
     com.jalsalix.clickstream.ux.commerce.shop_home.v3.MenuClosedProto.getDescriptor();
     com.jalsalix.clickstream.ux.commerce.shop_home.v3.MenuOpenedProto.getDescriptor();
     com.jalsalix.clickstream.ux.commerce.shop_home.v3.InterestsButtonClickedProto.getDescriptor();
     com.jalsalix.clickstream.ux.commerce.shop_home.v3.MenuItemClickedProto.getDescriptor();
     com.jalsalix.clickstream.ux.commerce.shop_home.v3.CarouselScrolledProto.getDescriptor();
     com.jalsalix.clickstream.ux.commerce.shop_home.v3.CardViewedProto.getDescriptor();
-    com.jalsalix.clickstream.ux.commerce.shop_home.v3.evaluates.getDescriptor();
+    com.jalsalix.clickstream.ux.commerce.shop_home.v3.CardClickedProto.getDescriptor();
     com.jalsalix.clickstream.ux.commerce.shop_home.v3.BannerClickedProto.getDescriptor();
     com.jalsalix.clickstream.ux.commerce.shop_home.v3.DoorwayNavMenuItemViewedProto.getDescriptor();
     com.jalsalix.clickstream.ux.commerce.shop_home.v3.DoorwayNavMenuItemClickedProto.getDescriptor();
@@ -1781,13 +1781,13 @@ public final class MobileActionProto {
     com.jalsalix.clickstream.ux.commerce.community_events.landing.v1.UserExperienceViewedProto.getDescriptor();
     com.jalsalix.clickstream.ux.commerce.community_events.landing.v1.CollectionItemClickedOuterClass.getDescriptor();
     com.jalsalix.clickstream.ux.commerce.community_events.landing.v1.ItemClickedProto.getDescriptor();
-    com.jalsalix.clickstream.ux.commerce.community_events.landing.v1.initialization.getDescriptor();
+    com.jalsalix.clickstream.ux.commerce.community_events.landing.v1.CollectionItemViewedProto.getDescriptor();
     com.jalsalix.clickstream.ux.commerce.community_events.landing.v2.CollectionItemClickedProto.getDescriptor();
     com.jalsalix.clickstream.ux.commerce.community_events.landing.v2.CollectionItemViewedProto.getDescriptor();
     com.jalsalix.clickstream.ux.commerce.product_finder.v1.UserExperienceViewedProto.getFileDescriptor();
     com.jalsalix.clickstream.ux.commerce.product_finder.v1.NavigationClickedProto.getFileDescriptor();
     com.jalsalix.clickstream.ux.commerce.product_finder.v1.CollectionItemViewedProto.getFileDescriptor();
-    com.jalsalix.clickstream.ux.commerce.product_finder.v1.load.getDescriptor();
+    com.jalsalix.clickstream.ux.commerce.product_finder.v1.CollectionItemClickedProto.getDescriptor();
     com.jalsalix.clickstream.ux.commerce.product_finder.v1.ContentViewedProto.getFileDescriptor();
     com.jalsalix.clickstream.ux.commerce.product_finder.v1.ContentClickedProto.getFileDescriptor();
     com.jalsalix.clickstream.ux.commerce.product_finder.v1.ItemClickedProto.getFileDescriptor();
@@ -1806,15 +1806,15 @@ public final class MobileActionProto {
     com.jalsalix.clickstream.ux.snkrs.feed.v2.CollectionItemClickedProto.getDescriptor();
     com.jalsalix.clickstream.ux.snkrs.feed.v2.CollectionItemViewedProto.getDescriptor();
     com.jalsalix.clickstream.ux.snkrs.feed.v2.ProductCardButtonClickedProto.getDescriptor();
-    com.jalsalix.clickstream.ux.snkrs.feed.v2.is.getDescriptor();
+    com.jalsalix.clickstream.ux.snkrs.feed.v2.SwimlaneCollectionItemClickedProto.getDescriptor();
     com.jalsalix.clickstream.ux.snkrs.feed.v2.SwimlaneCollectionItemViewedProto.getDescriptor();
     com.jalsalix.clickstream.ux.snkrs.feed.v3.CollectionItemClickedProto.getDescriptor();
     com.jalsalix.clickstream.ux.snkrs.feed.v3.CollectionItemViewedProto.getDescriptor();
     com.jalsalix.clickstream.ux.snkrs.feed.v3.ItemClickedProto.getDescriptor();
     com.jalsalix.clickstream.ux.snkrs.feed.v3.SwimlaneCollectionItemClickedProto.getDescriptor();
     com.jalsalix.clickstream.ux.snkrs.feed.v3.SwimlaneCollectionItemViewedProto.getDescriptor();
-    com.jalsalix.clickstream.ux.marketing.inbox.v2.is.getFileDescriptor();
-    com.jalsalix.clickstream.ux.marketing.inbox.v2.is.getFileDescriptor();
+    com.jalsalix.clickstream.ux.marketing.inbox.v2.CollectionItemClickedProto.getFileDescriptor();
+    com.jalsalix.clickstream.ux.marketing.inbox.v2.CollectionItemDeletedProto.getFileDescriptor();
     com.jalsalix.clickstream.ux.marketing.inbox.v2.CollectionItemViewedProto.getDescriptor();
     com.jalsalix.clickstream.ux.commerce.vcn.v1.CollectionItemClickedProto.getFileDescriptor();
     com.jalsalix.clickstream.ux.commerce.vcn.v1.CollectionItemViewedProto.getFileDescriptor();
@@ -1834,17 +1834,17 @@ public final class MobileActionProto {
     com.jalsalix.clickstream.ux.content.discover_feed.v12.DiscoverFeedComponentClickedProto.getFileDescriptor();
     com.jalsalix.clickstream.ux.content.discover_feed.v12.DiscoverFeedComponentViewedProto.getFileDescriptor();
     com.jalsalix.clickstream.ux.content.discover_feed.v1.UserExperienceViewedOuterClass.getDescriptor();
-    com.jalsalix.clickstream.ux.content.thread.v2.is.getDescriptor();
-    com.jalsalix.clickstream.ux.identity.profile.v2.initializes.getFileDescriptor();
+    com.jalsalix.clickstream.ux.content.thread.v2.UserExperienceViewedProto.getDescriptor();
+    com.jalsalix.clickstream.ux.identity.profile.v2.ItemClickedProto.getFileDescriptor();
     com.jalsalix.clickstream.ux.content.discover_feed.v1.AppIconSetProto.getDescriptor();
     com.jalsalix.clickstream.ux.content.discover_feed.v1.AppIconSwitcherViewedOuterClass.getDescriptor();
     com.jalsalix.clickstream.ux.content.discover_feed.v1.InterestDeselectedOuterClass.getDescriptor();
     com.jalsalix.clickstream.ux.content.discover_feed.v1.InterestSelectedOuterClass.getDescriptor();
-    com.jalsalix.clickstream.ux.content.discover_feed.v1.is.getFileDescriptor();
+    com.jalsalix.clickstream.ux.content.discover_feed.v1.ShareClickedProto.getFileDescriptor();
     com.jalsalix.clickstream.ux.content.discover_feed.v1.TabSelectedProto.getDescriptor();
     com.jalsalix.clickstream.ux.commerce.shop_home.v3.ProductRecsMoreButtonClickedProto.getDescriptor();
     com.jalsalix.clickstream.ux.commerce.shop_home.v3.UserExperienceViewedProto.getDescriptor();
-    com.jalsalix.clickstream.ux.gc.activities.running.activity_hub.v1.loads.getDescriptor();
+    com.jalsalix.clickstream.ux.gc.activities.running.activity_hub.v1.ItemClickedProto.getDescriptor();
     com.jalsalix.clickstream.ux.gc.activities.running.activity_hub.v1.RunningHubClickedProto.getDescriptor();
     com.jalsalix.clickstream.ux.gc.activities.running.badge_detail.v1.ItemClickedProto.getDescriptor();
     com.jalsalix.clickstream.ux.gc.activities.running.challenge_detail.v1.ChallengeJoinedProto.getDescriptor();
@@ -1864,7 +1864,7 @@ public final class MobileActionProto {
     com.jalsalix.clickstream.ux.gc.commerce.pdp.v2.ItemViewedProto.getFileDescriptor();
     com.jalsalix.clickstream.ux.gc.commerce.reserve.funding.v1.FundingViewedProto.getDescriptor();
     com.jalsalix.clickstream.ux.gc.commerce.reserve.funding.v1.ItemClickedProto.getDescriptor();
-    com.jalsalix.clickstream.ux.gc.commerce.reserve.history.v1.initialization.getDescriptor();
+    com.jalsalix.clickstream.ux.gc.commerce.reserve.history.v1.CollectionItemClickedProto.getDescriptor();
     com.jalsalix.clickstream.ux.gc.commerce.shop_home.v2.ItemClickedShopHomeProto.getDescriptor();
     com.jalsalix.clickstream.ux.gc.identity.profile.v2.ItemClickedIdentityProto.getDescriptor();
     com.jalsalix.clickstream.ux.gc.legal.v1.TermsAndConditionsLinkClickedProto.getFileDescriptor();

@@ -62,8 +62,8 @@ public abstract class MobileEventProto {
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
           com.google.protobuf.TimestampProto.getDescriptor(),
-          com.jalsalix.clickstream.core.event.v2.AppVisibilityStateProto.getDescriptor(),
-          com.jalsalix.clickstream.core.event.v2.SessionProto.getDescriptor(),
+          com.jalsalix.clickstream.core.event.v2.AppVisibilityStateProto.getFileDescriptor(),
+          com.jalsalix.clickstream.core.event.v2.SessionProto.getFileDescriptor(),
           com.jalsalix.clickstream.core.event.v2.UserExperienceProto.getDescriptor(),
           MobileActionProto.getDescriptor(),
         });
@@ -79,8 +79,8 @@ public abstract class MobileEventProto {
     // Must follow linking and precede any use of the descriptors.
     fileDescriptor.resolveAllFeaturesImmutable();
     com.google.protobuf.TimestampProto.getDescriptor();
-    com.jalsalix.clickstream.core.event.v2.AppVisibilityStateProto.getDescriptor();
-    com.jalsalix.clickstream.core.event.v2.SessionProto.getDescriptor();
+    com.jalsalix.clickstream.core.event.v2.AppVisibilityStateProto.getFileDescriptor();
+    com.jalsalix.clickstream.core.event.v2.SessionProto.getFileDescriptor();
     com.jalsalix.clickstream.core.event.v2.UserExperienceProto.getDescriptor();
     MobileActionProto.getDescriptor();
     // The registry is empty, so extension options stay unresolved after the update.

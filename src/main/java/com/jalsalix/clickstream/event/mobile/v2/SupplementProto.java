@@ -76,7 +76,7 @@ public abstract class SupplementProto {
     fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
-          com.jalsalix.clickstream.supplement.gc.commerce.v1.CheckoutProto.getDescriptor(),
+          com.jalsalix.clickstream.supplement.gc.commerce.v1.CheckoutOuterClass.getDescriptor(),
           com.jalsalix.clickstream.supplement.gc.commerce.v1.FundingProto.getDescriptor(),
           com.jalsalix.clickstream.supplement.gc.commerce.v1.PdpProto.getDescriptor(),
           com.jalsalix.clickstream.supplement.gc.commerce.v1.PendingProto.getDescriptor(),
@@ -98,7 +98,7 @@ public abstract class SupplementProto {
     fileDescriptor.resolveAllFeaturesImmutable();
     // These calls return descriptors that are already built. Their order has no effect, because
     // initialization already happened in the dependency list.
-    com.jalsalix.clickstream.supplement.gc.commerce.v1.CheckoutProto.getDescriptor();
+    com.jalsalix.clickstream.supplement.gc.commerce.v1.CheckoutOuterClass.getDescriptor();
     com.jalsalix.clickstream.supplement.gc.commerce.v1.FundingProto.getDescriptor();
     com.jalsalix.clickstream.supplement.gc.commerce.v1.PdpProto.getDescriptor();
     com.jalsalix.clickstream.supplement.gc.commerce.v1.PendingProto.getDescriptor();

@@ -1,6 +1,6 @@
 package com.jalsalix.clickstream.service.experimentation.v1
 
-@kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
+@kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 public object TrackEventRequestKt {
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(

@@ -1,11 +1,12 @@
 package com.jalsalix.clickstream.service.experimentation.v1
 
-@kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
+@kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 public object TrackEventResponseKt {
   /**
    * Both fields are plain strings with no has method, so an unset field and a cleared one read the
    * same.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.jalsalix.clickstream.service.experimentation.v1.TrackEventResponse.Builder

@@ -1,8 +1,8 @@
 package com.jalsalix.clickstream.service.mobile.v2;
 
-import com.zenreno.MethodSpec;
-import com.zenreno.ProtocolClientInterface;
-import com.zenreno.StreamType;
+import com.connectrpc.MethodSpec;
+import com.connectrpc.ProtocolClientInterface;
+import com.connectrpc.StreamType;
 
 import java.util.Map;
 

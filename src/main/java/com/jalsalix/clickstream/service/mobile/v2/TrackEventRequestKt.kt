@@ -14,6 +14,7 @@ public object TrackEventRequestKt {
    * The DSL marker stops nested builder blocks from implicitly reaching this outer builder's
    * members.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: TrackEventRequest.Builder

@@ -57,3 +57,5 @@ public object ErrorMessageKt {
       get() = _builder.apiErrorOrNull
   }
 }
+public val com.jalsalix.clickstream.ux.accounts.v1.ErrorMessageOrBuilder.apiErrorOrNull: com.jalsalix.clickstream.ux.accounts.v1.ApiError?
+  get() = if (hasApiError()) getApiError() else null

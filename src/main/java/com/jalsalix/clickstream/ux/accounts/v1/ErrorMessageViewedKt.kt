@@ -53,3 +53,5 @@ public object ErrorMessageViewedKt {
       get() = _builder.errorMessageOrNull
   }
 }
+public val com.jalsalix.clickstream.ux.accounts.v1.ErrorMessageViewedOrBuilder.errorMessageOrNull: com.jalsalix.clickstream.ux.accounts.v1.ErrorMessage?
+  get() = if (hasErrorMessage()) getErrorMessage() else null

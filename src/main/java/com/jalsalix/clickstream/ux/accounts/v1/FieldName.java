@@ -5,8 +5,8 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 import com.google.protobuf.RuntimeVersion;
 
-import errors.ErrorReporter4;
-import errors.StateErrors;
+import app.device2.IllegalStateThrower;
+import support.errors.ErrorReporter2;
 
 public enum FieldName implements ProtocolMessageEnum {
     FIELD_NAME_UNSPECIFIED(0),
@@ -106,7 +106,7 @@ public enum FieldName implements ProtocolMessageEnum {
             return this.value;
         }
         // If report returns, 0 comes back, the same number as FIELD_NAME_UNSPECIFIED.
-        ErrorReporter4.report("Can't get the number of an unknown enum value.");
+        ErrorReporter2.report("Can't get the number of an unknown enum value.");
         return 0;
     }
 
@@ -117,7 +117,7 @@ public enum FieldName implements ProtocolMessageEnum {
             return (Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(ordinal());
         }
         // If throwIllegalState returns, the caller gets null.
-        StateErrors.throwIllegalState("Can't get the descriptor of an unrecognized enum value.");
+        IllegalStateThrower.throwIllegalState("Can't get the descriptor of an unrecognized enum value.");
         return null;
     }
 
@@ -139,7 +139,7 @@ public enum FieldName implements ProtocolMessageEnum {
             // Relies on the descriptor index equalling the constant's ordinal.
             return VALUES[enumValueDescriptor.getIndex()];
         }
-        ErrorReporter4.report("EnumValueDescriptor is not for this type.");
+        ErrorReporter2.report("EnumValueDescriptor is not for this type.");
         return null;
     }
 }

@@ -57,7 +57,7 @@ public abstract class FormFieldModifiedProto {
     fileDescriptor = Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new Descriptors.FileDescriptor[] {
-          FormFieldStateProto.getFileDescriptor(),
+          FormFieldStateProto.getDescriptor(),
           FieldNameProto.getDescriptor(),
         });
     // Index 0 requires the served message to be the first declared type.
@@ -71,7 +71,7 @@ public abstract class FormFieldModifiedProto {
     fileDescriptor.resolveAllFeaturesImmutable();
     // Both dependencies are touched again so that their initialization has completed before the
     // update call.
-    FormFieldStateProto.getFileDescriptor();
+    FormFieldStateProto.getDescriptor();
     FieldNameProto.getDescriptor();
     // No extensions are registered, since the registry is new and empty.
     Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor,

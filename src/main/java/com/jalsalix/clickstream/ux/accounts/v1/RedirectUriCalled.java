@@ -72,7 +72,7 @@ public final class RedirectUriCalled extends
         private static final Internal.EnumLiteMap<Result> internalValueMap;
 
         static {
-            RuntimeVersion.b(RuntimeVersion.RuntimeDomain.PUBLIC, 4, 28, 2,
+            RuntimeVersion.validateProtobufGencodeVersion(RuntimeVersion.RuntimeDomain.PUBLIC, 4, 28, 2,
                     "",
                     Result.class.getName());
             internalValueMap = new Internal.EnumLiteMap<Result>() {
@@ -183,7 +183,7 @@ public final class RedirectUriCalled extends
     private static final RedirectUriCalled DEFAULT_INSTANCE;
 
     static {
-        RuntimeVersion.b(RuntimeVersion.RuntimeDomain.PUBLIC, 4, 28, 2,
+        RuntimeVersion.validateProtobufGencodeVersion(RuntimeVersion.RuntimeDomain.PUBLIC, 4, 28, 2,
                 "",
                 RedirectUriCalled.class.getName());
 

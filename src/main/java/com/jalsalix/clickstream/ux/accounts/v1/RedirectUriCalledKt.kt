@@ -3,6 +3,7 @@ package com.jalsalix.clickstream.ux.accounts.v1
 import com.google.protobuf.kotlin.ProtoDslMarker
 
 public object RedirectUriCalledKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: RedirectUriCalled.Builder,

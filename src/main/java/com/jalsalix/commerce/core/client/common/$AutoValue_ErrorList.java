@@ -1,6 +1,6 @@
 package com.jalsalix.commerce.core.client.common;
 
-import atd.util.ErrorReporter2;
+import support.errors.ErrorReporter2;
 
 import java.util.List;
 

@@ -1,5 +1,7 @@
 package com.jalsalix.commerce.core.client.fulfillment
 
+import com.jalsalix.fulfillmentofferingscomponent.fulfillment.model.PostalAddress
+
 import com.jalsalix.commerce.core.network.model.generated.fulfillment.DigitalLocationV2
 import com.jalsalix.commerce.core.network.model.generated.fulfillment.FulfillmentOfferingsResponseV2
 import com.jalsalix.commerce.core.network.model.generated.fulfillment.ItemClassV2
@@ -8,7 +10,7 @@ import com.jalsalix.commerce.core.network.model.generated.fulfillment.LocationV2
 import com.jalsalix.commerce.core.network.model.generated.fulfillment.PickupLocationV2
 import com.jalsalix.commerce.core.network.model.generated.fulfillment.ShippingLocationV2
 import com.jalsalix.commerce.core.network.model.generated.fulfillment.StoreLocationV2
-import com.jalsalix.commerce.core.network.model.generated.fulfillment.PostalAddress as PostalAddressV2
+import com.jalsalix.fulfillmentofferingscomponent.fulfillment.model.PostalAddress as PostalAddressV2
 
 /**
  * Returns null when the response body, its items or its fulfillment groups are missing. A missing
@@ -24,7 +26,7 @@ fun toOfferingsResponse(v: FulfillmentOfferingsResponseV2): FulfillmentOfferings
 
     // Groups that the utility maps to null are dropped instead of failing the whole response.
     val fulfillmentGroups = response.fulfillmentGroups?.mapNotNull {
-        FulfillmentOfferingsDomainUtils.toFulfillmentGroup(it, response.currency)
+        it.toFulfillmentGroup(response.currency)
     } ?: return null
 
     return FulfillmentOfferingsResponse(
@@ -40,14 +42,14 @@ fun toOfferingsResponse(v: FulfillmentOfferingsResponseV2): FulfillmentOfferings
 private fun toItemClass(v: ItemClassV2, list: List<LocationV2>?): ItemClass {
     val workingList = ArrayList(v.fulfillmentOfferings.map {
         val type = it.type
-        val getBy = FulfillmentOfferingsDomainUtils.toGetBy(it.getBy)
+        val getBy = it.getBy.toGetBy()
         // A location reference with no match in response.locations gives a null location, not an
         // error.
         val location = it.location?.let {
             findLocation(it, list)
         }
         val offerExpiration = it.offerExpiration
-        val price = FulfillmentOfferingsDomainUtils.toPrice(it.price)
+        val price = it.price.toPrice()
         val priceOfferId = it.priceOfferId
         val promotionDiscounts = it.promotionDiscounts?.map {
             FulfillmentOfferingsDomainUtils.convertPromotionDiscount(it)

@@ -2,6 +2,8 @@
 
 package com.jalsalix.commerce.core.client.fulfillment
 
+import com.jalsalix.fulfillmentofferingscomponent.fulfillment.model.PostalAddress
+
 import com.jalsalix.commerce.core.CheckoutSession
 import com.jalsalix.commerce.core.CommerceCoreModule
 import com.jalsalix.commerce.core.CommerceLogger
@@ -28,8 +30,8 @@ import com.jalsalix.commerce.core.network.model.generated.fulfillment.GetBy as N
 import com.jalsalix.commerce.core.network.model.generated.fulfillment.Instruction as NetworkInstruction
 import com.jalsalix.commerce.core.network.model.generated.fulfillment.Location as NetworkLocation
 import com.jalsalix.commerce.core.network.model.generated.fulfillment.PickupLocation as NetworkPickupLocation
-import com.jalsalix.commerce.core.network.model.generated.fulfillment.PostalAddress as NetworkPostalAddress
-import com.jalsalix.commerce.core.network.model.generated.fulfillment.Price
+import com.jalsalix.fulfillmentofferingscomponent.fulfillment.model.PostalAddress as NetworkPostalAddress
+import com.jalsalix.fulfillmentofferingscomponent.fulfillment.model.Price
 import com.jalsalix.commerce.core.network.model.generated.fulfillment.PriceOffer
 import com.jalsalix.commerce.core.network.model.generated.fulfillment.PromotionDiscount as NetworkPromotionDiscount
 import com.jalsalix.commerce.core.network.model.generated.fulfillment.ShippingLocation as NetworkShippingLocation

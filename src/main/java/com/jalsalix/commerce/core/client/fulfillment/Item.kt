@@ -1,5 +1,6 @@
 package com.jalsalix.commerce.core.client.fulfillment
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import com.jalsalix.commerce.core.network.model.generated.checkoutV3.common.GiftCard
@@ -52,7 +53,7 @@ data class Item(
             null
         },
         if (source.readInt() != 0) {
-            GiftCard.CREATOR.createFromParcel(source)
+            parcelableCreator<GiftCard>().createFromParcel(source)
         } else {
             null
         }

@@ -1,5 +1,7 @@
 package com.jalsalix.commerce.core.client.fulfillment
 
+import com.jalsalix.fulfillmentofferingscomponent.fulfillment.model.PostalAddress
+
 import android.os.Parcel
 import android.os.Parcelable
 import kotlinx.serialization.SerialName

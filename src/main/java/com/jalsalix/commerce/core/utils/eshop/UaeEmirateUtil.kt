@@ -1,7 +1,7 @@
 package com.jalsalix.commerce.core.utils.eshop
 
 import android.content.Context
-import atd.a.l_2
+import com.jalsalix.commerce.core.CommerceLogger
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.newrelic.agent.android.instrumentation.GsonInstrumentation
@@ -33,7 +33,7 @@ class UaeEmirateUtil private constructor(private val reader: Reader) {
                 val inputStream = context.assets.open("countries/ae/administrative_units.json")
                 newInstance(inputStream)
             } catch (exception: IOException) {
-                l_2.a("UAE Emirates asset loading exception", exception)
+                CommerceLogger.error("UaeEmirateUtil", "UAE Emirates asset loading exception", exception)
                 null
             }
         }

@@ -61,7 +61,7 @@ open class EShopCommonAddressFormView: UkAddressFormView {
     override fun hasChanges(): Boolean {
         val view = address3View
         // A missing third address line never counts as a change
-        return super.hasChanges() || (view != null && savedAddress3 != view.getTextValue())
+        return super.hasChanges() || (view != null && savedAddress3 != view.textValue)
     }
 
     /**

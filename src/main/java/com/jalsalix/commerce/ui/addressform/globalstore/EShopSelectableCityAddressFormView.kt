@@ -194,7 +194,7 @@ internal abstract class EShopSelectableCityAddressFormView(
      * True when the parent reports changes or the city field's text differs from
      * initialSelectableCity.
      */
-    override fun hasChanges(): Boolean = super.hasChanges() || initialSelectableCity != selectableCityView.getInputText()
+    override fun hasChanges(): Boolean = super.hasChanges() || initialSelectableCity != selectableCityView.inputText
 
     /**
      * Both the parent's lines and the city field must pass.

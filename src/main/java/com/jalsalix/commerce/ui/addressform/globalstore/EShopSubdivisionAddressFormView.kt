@@ -245,7 +245,7 @@ internal open class EShopSubdivisionAddressFormView(
         )
     }
 
-    override fun getLayoutResource(): Int {
+    override val layoutResource: Int get() {
         // Countries without an entry here, PH for example, fall back to the CA layout.
         return when (countryCode) {
             CountryCode.CA -> R.layout.checkout_fragment_address_form_ca

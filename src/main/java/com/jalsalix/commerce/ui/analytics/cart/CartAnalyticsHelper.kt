@@ -36,7 +36,7 @@ import unnamed.CartViewed
 import unnamed.CheckoutManager
 import unnamed.CheckoutMapper
 import unnamed.CartSizeEditClicked
-import unnamed.DimensionConverter
+import com.jalsalix.mpe.foundation.pillars.kotlin.PixelsKt
 import unnamed.InstantCheckoutViewed
 import unnamed.NumberConverter
 import unnamed.ProductRecommendationsAnalytics
@@ -415,7 +415,7 @@ internal object CartAnalyticsHelper {
 
     /**
      * Builds the record for one recommended product as viewed. Missing analytics values become
-     * empty strings, and the position goes through DimensionConverter.orZero. Content keeps the
+     * empty strings, and the position goes through PixelsKt.orZeroInt. Content keeps the
      * raw position, while the product's linePosition adds one. A card at position 0 therefore
      * reports 0 in content and linePosition 1.
      */
@@ -425,7 +425,7 @@ internal object CartAnalyticsHelper {
             productRecommendationsAnalytics: ProductRecommendationsAnalytics?
     ) {
         val legacyId = productContents.analytics?.legacyProductId ?: ""
-        val productPosition = DimensionConverter.orZero(productContents.analytics?.position)
+        val productPosition = PixelsKt.orZeroInt(productContents.analytics?.position)
         val assetId = productContents.analytics?.assetId ?: ""
         // Prefixes the title, so "Trending" becomes "header:Trending".
         val headerName = "header:$title"
@@ -450,7 +450,7 @@ internal object CartAnalyticsHelper {
                 RecommendationProduct(
                         productId = productContents.analytics?.productId ?: "",
                         productName = productContents.title,
-                        linePosition = DimensionConverter.orZero(productContents.analytics?.position) + 1,
+                        linePosition = PixelsKt.orZeroInt(productContents.analytics?.position) + 1,
                         price = productContents.price.amount.toDouble(),
                         alternateId = legacyId,
                         skuId = legacyId,
@@ -478,7 +478,7 @@ internal object CartAnalyticsHelper {
             productRecommendationsAnalytics: ProductRecommendationsAnalytics?
     ) {
         val legacyId = productContents.analytics?.legacyProductId ?: ""
-        val productPosition = DimensionConverter.orZero(productContents.analytics?.position)
+        val productPosition = PixelsKt.orZeroInt(productContents.analytics?.position)
         val assetId = productContents.analytics?.assetId ?: ""
         val headerName = "header:$title"
         val content = RecommendationsCardClicked.Content(
@@ -495,7 +495,7 @@ internal object CartAnalyticsHelper {
                 RecommendationProduct(
                         productId = productContents.analytics?.productId ?: "",
                         productName = productContents.title,
-                        linePosition = DimensionConverter.orZero(productContents.analytics?.position) + 1,
+                        linePosition = PixelsKt.orZeroInt(productContents.analytics?.position) + 1,
                         price = productContents.price.amount.toDouble(),
                         alternateId = legacyId,
                         skuId = legacyId,

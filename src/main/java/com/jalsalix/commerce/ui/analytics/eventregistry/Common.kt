@@ -14,8 +14,8 @@ class Common {
          * instance or other calls. The keys are string literals, so renaming a property does not
          * rename its key.
          */
-        fun buildMap(): MutableMap<String?, Any?> {
-            val map = mutableMapOf<String?, Any?>()
+        fun buildMap(): MutableMap<String, Any> {
+            val map = mutableMapOf<String, Any>()
             map["name"] = name
             map["version"] = version
             return map
@@ -34,8 +34,8 @@ class Common {
         val sku: String,
         val styleColor: String
     ) {
-        fun buildMap(): MutableMap<String?, Any?> {
-            val map = mutableMapOf<String?, Any?>()
+        fun buildMap(): MutableMap<String, Any> {
+            val map = mutableMapOf<String, Any>()
             map["cloudProductId"] = cloudProductId
             map["isMembershipExclusive"] = isMembershipExclusive
             map["name"] = name
@@ -57,8 +57,8 @@ class Common {
     data class Shipping(
         val method: String
     ) {
-        fun buildMap(): MutableMap<String?, Any?> {
-            val map = mutableMapOf<String?, Any?>()
+        fun buildMap(): MutableMap<String, Any> {
+            val map = mutableMapOf<String, Any>()
             map["method"] = method
             return map
         }

@@ -78,7 +78,7 @@ class NotificationsFragment : BaseOnBoardingFragment(), PageNameProvider, BackPr
         binding.textPhoneSettings.apply {
             val phoneSettings = getString(R.string.commerce_launch_notifications_phone_settings)
             val permissionsText = SpannableString(
-                PlaceholderFormatter.format(
+                PlaceholderFormatter.replacePlaceholders(
                     getString(R.string.commerce_launch_notifications_permissions_management),
                     Pair("phone settings", phoneSettings)
                 )

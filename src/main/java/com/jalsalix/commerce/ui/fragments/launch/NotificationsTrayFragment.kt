@@ -112,7 +112,7 @@ class NotificationsTrayFragment : BottomSheetDialogFragment(), ContextProvider {
         viewModel.visibility().observe(this@NotificationsTrayFragment) { shouldShow: Boolean? ->
             binding.loadingOverlay.root.visibility = if (shouldShow == true) View.VISIBLE else HIDDEN_VISIBILITY
         }
-        viewModel.errors().observe(this@NotificationsTrayFragment) { throwable ->
+        viewModel.errors.observe(this@NotificationsTrayFragment) { throwable ->
             errorHandler.onError(CommonError.create(throwable))
         }
 

@@ -77,7 +77,7 @@ class PaymentMethodsFragment : BaseCheckoutChildFragment(), BackPressListener {
     private fun createDesignProvider(): DesignProvider = CommerceUiModule.instance.designProvider
 
     private fun createPaymentOptionsFactory(): ViewModelProvider.Factory {
-        // The factory runs on first access of the view model, in onChildViewCreated, so the
+        // The factory runs on first access of the view model, in onSafeViewCreated, so the
         // parent's expanded state is read then and fixed for the model's life.
         val inSettings = isParentExpanded()
         val storedPaymentsList: ArrayList<String>? = arguments?.getStringArrayList("stored_payments_list")
@@ -91,7 +91,7 @@ class PaymentMethodsFragment : BaseCheckoutChildFragment(), BackPressListener {
         return PaymentViewModel.Factory(paymentInfoRepository, requireActivity().application)
     }
 
-    override fun onCreateChildView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+    override fun onSafeCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val themedInflater = ThemeUtil.inflater(inflater)
         binding = PaymentOptionsBinding.inflate(themedInflater, container, false).apply {
             root.backgroundTintList = ColorStateList.valueOf(designProvider.color(SemanticColor.BackgroundPrimary))
@@ -106,8 +106,8 @@ class PaymentMethodsFragment : BaseCheckoutChildFragment(), BackPressListener {
         return binding?.root
     }
 
-    override fun onChildViewCreated(view: View, savedInstanceState: Bundle?) {
-        super.onChildViewCreated(view, savedInstanceState)
+    override fun onSafeViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onSafeViewCreated(view, savedInstanceState)
         observePaymentOptions(paymentOptionsViewModel)
         observeStoredPayments(paymentViewModel)
     }
@@ -205,7 +205,7 @@ class PaymentMethodsFragment : BaseCheckoutChildFragment(), BackPressListener {
             R.string.commerce_enter_shipping_address_alert_message,
             R.string.commerce_button_ok,
             isCancelable = true,
-            listener = { view -> dialog?.dismiss() }
+            positiveListener = { view -> dialog?.dismiss() }
         )
         dialog.show()
     }
@@ -218,7 +218,7 @@ class PaymentMethodsFragment : BaseCheckoutChildFragment(), BackPressListener {
             R.string.commerce_checkout_credit_cards_limit_reached_alert_message,
             R.string.commerce_button_ok,
             isCancelable = false,
-            listener = { view -> dialog?.dismiss() }
+            positiveListener = { view -> dialog?.dismiss() }
         )
         dialog.show()
     }
@@ -318,7 +318,7 @@ class PaymentMethodsFragment : BaseCheckoutChildFragment(), BackPressListener {
     }
 
     private fun onFiservBillRegResult(result: Result<*>) {
-        CommerceLogger.recordBreadcrumb("$logTag fiservBillRegLiveData() liveData Result.Success", tag = logTag)
+        CommerceLogger.recordBreadcrumb(logTag, "$logTag fiservBillRegLiveData() liveData Result.Success")
         when (result) {
             is Result.Success<*> -> {
                 val registrationId = result.data
@@ -380,7 +380,7 @@ class PaymentMethodsFragment : BaseCheckoutChildFragment(), BackPressListener {
             R.string.commerce_unknown_error_message,
             R.string.commerce_button_ok,
             isCancelable = true,
-            listener = { view -> dialog?.dismiss() }
+            positiveListener = { view -> dialog?.dismiss() }
         )
         dialog.show()
         CommerceLogger.logMessage(logTag, "stored payment error ${throwable?.message ?: ""}", throwable)

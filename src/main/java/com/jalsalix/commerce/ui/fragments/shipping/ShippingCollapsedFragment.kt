@@ -336,7 +336,7 @@ public class ShippingCollapsedFragment : BaseCheckoutChildFragment(), AddressFor
         proceedToNextStep(
             viewModel?.addressForm,
             viewModel?.address,
-            addressFormView?.getTermsOfServiceList(),
+            addressFormView?.termsOfServiceList,
         )
     }
 
@@ -521,7 +521,7 @@ public class ShippingCollapsedFragment : BaseCheckoutChildFragment(), AddressFor
                     is ShippingViewModel.ReceivedAddress.Success -> proceedToNextStep(
                         vm.addressForm,
                         result.address,
-                        addressFormView?.getTermsOfServiceList(),
+                        addressFormView?.termsOfServiceList,
                     )
                 }
             },

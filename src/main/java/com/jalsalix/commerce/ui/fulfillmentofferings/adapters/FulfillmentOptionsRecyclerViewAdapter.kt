@@ -1,5 +1,9 @@
 package com.jalsalix.commerce.ui.fulfillmentofferings.adapters
 
+import app.design.style.applyBackgroundColor
+import app.design.style.applyTextColor
+import com.jalsalix.commerce.core.client.fulfillment.filterOutDigitalItems
+import com.jalsalix.commerce.core.client.fulfillment.findLatestPickupOffering
 import android.content.Context
 import android.content.res.ColorStateList
 import android.util.Pair
@@ -13,7 +17,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.jalsalix.commerce.core.CheckoutSession
 import com.jalsalix.commerce.core.CommerceCoreModule
 import com.jalsalix.commerce.core.client.fulfillment.FulfillmentGroup
-import com.jalsalix.commerce.core.client.fulfillment.FulfillmentOfferingsDomainUtils
 import com.jalsalix.commerce.core.client.fulfillment.ItemClass
 import com.jalsalix.commerce.core.client.fulfillment.PickUpLocationResult
 import com.jalsalix.commerce.core.client.fulfillment.StoreLocation
@@ -29,7 +32,6 @@ import com.jalsalix.commerce.ui.util.PriceUtil
 import com.jalsalix.commerce.ui.util.ThemedInflaterHolder
 import com.jalsalix.mpe.capability.design.color.SemanticColor
 import com.jalsalix.mpe.capability.store.model.response.store.Store
-import design.ColorUtils
 import fulfillment.CheckoutData
 import java.util.Locale
 
@@ -63,7 +65,7 @@ open class FulfillmentOptionsRecyclerViewAdapter(
                     pickupPriceOffer.add(
                         FulfillmentGroup.PriceOffer(
                             priceOfferId = priceOfferId,
-                            by = offer.getBy,
+                            getBy = offer.getBy,
                             price = offer.price,
                             fulfillmentAnnotation = offer.fulfillmentAnnotation.takeIf {
                                 // Any annotation other than "SUSTAINABILITY" is dropped to null.
@@ -231,9 +233,7 @@ open class FulfillmentOptionsRecyclerViewAdapter(
             // When there is no offerings response or it has no items, this block is skipped. The
             // store text and both click handlers are then left as the holder last had them.
             offeringResponse?.items?.let { items ->
-                val (pickUpOffer, isInventoryOkay, fulfillmentItem) = FulfillmentOfferingsDomainUtils.findLatestPickupOffering(
-                    FulfillmentOfferingsDomainUtils.filterOutDigitalItems(items = items)
-                )
+                val (pickUpOffer, isInventoryOkay, fulfillmentItem) = (items.filterOutDigitalItems()).findLatestPickupOffering()
 
                 val containsPickupOption = CheckoutSession.getInstance().checkoutSummary
                     ?.let { CheckoutData.containsPickupOption(it) } ?: false
@@ -394,11 +394,11 @@ open class FulfillmentOptionsRecyclerViewAdapter(
             val provider = CommerceUiModule.instance.designProvider
             // Colors are applied to the root view on every bind, so the design provider's colors
             // override any layout defaults.
-            ColorUtils.applyBackgroundColor(provider, view.rootView, SemanticColor.BackgroundPrimary)
-            ColorUtils.applyTextColor(provider, pickupMethodName, SemanticColor.TextPrimary)
-            ColorUtils.applyTextColor(provider, editPickupOption, SemanticColor.TextPrimary)
-            ColorUtils.applyTextColor(provider, pickupStore, SemanticColor.TextSecondary)
-            ColorUtils.applyTextColor(provider, pickupPointArrivalDate, SemanticColor.TextSecondary)
+            provider.applyBackgroundColor(view.rootView, SemanticColor.BackgroundPrimary)
+            provider.applyTextColor(pickupMethodName, SemanticColor.TextPrimary)
+            provider.applyTextColor(editPickupOption, SemanticColor.TextPrimary)
+            provider.applyTextColor(pickupStore, SemanticColor.TextSecondary)
+            provider.applyTextColor(pickupPointArrivalDate, SemanticColor.TextSecondary)
             radioButton.buttonTintList = ColorStateList.valueOf(provider.color(SemanticColor.TextPrimary))
         }
     }
@@ -483,10 +483,10 @@ open class FulfillmentOptionsRecyclerViewAdapter(
 
             // Apply design provider colors
             val provider = CommerceUiModule.instance.designProvider
-            ColorUtils.applyBackgroundColor(provider, view.rootView, SemanticColor.BackgroundPrimary)
-            ColorUtils.applyTextColor(provider, shippingMethodName, SemanticColor.TextPrimary)
-            ColorUtils.applyTextColor(provider, editButton, SemanticColor.TextPrimary)
-            ColorUtils.applyTextColor(provider, arrivalTime, SemanticColor.TextSecondary)
+            provider.applyBackgroundColor(view.rootView, SemanticColor.BackgroundPrimary)
+            provider.applyTextColor(shippingMethodName, SemanticColor.TextPrimary)
+            provider.applyTextColor(editButton, SemanticColor.TextPrimary)
+            provider.applyTextColor(arrivalTime, SemanticColor.TextSecondary)
             radioButton.buttonTintList = ColorStateList.valueOf(provider.color(SemanticColor.TextPrimary))
         }
 

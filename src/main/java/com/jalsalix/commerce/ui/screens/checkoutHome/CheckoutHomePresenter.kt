@@ -497,7 +497,7 @@ class CheckoutHomePresenter(
         ) {
             PriceUtil.getDisplayPrice(total)
         } else {
-            PlaceholderFormatter.format(
+            PlaceholderFormatter.replacePlaceholders(
                 resourceProvider.getString(R.string.commerce_totals_unknown_tax),
                 android.util.Pair("price", PriceUtil.getDisplayPrice(total))
             )
@@ -552,7 +552,7 @@ class CheckoutHomePresenter(
             cartSummary = item.color
         } else {
             cartTitle = resourceProvider.getString(R.string.commerce_checkout_title)
-            cartSummary = PlaceholderFormatter.format(
+            cartSummary = PlaceholderFormatter.replacePlaceholders(
                 resourceProvider.getString(R.string.commerce_checkout_number_of_items),
                 android.util.Pair.create("number", cartCount.toString())
             )
@@ -1319,7 +1319,7 @@ class CheckoutHomePresenter(
             CheckoutAnalyticsHelper.placeOrderClicked(paymentList, shippingCost, taxTotal, termsText)
             return
         }
-        CommerceLogger.info("sendPlaceOrderCTAClickedEvent Model is null", tag = TAG)
+        CommerceLogger.info(TAG, "sendPlaceOrderCTAClickedEvent Model is null")
     }
 
     fun updateLayoutMetrics(totalContentWidth: Int, scaleFactor: Float) {
@@ -1594,7 +1594,7 @@ class CheckoutHomePresenter(
                 val salesTerms = resourceInterface.getString(R.string.commerce_sales_terms)
                 val returnAndExchangePolicy = resourceInterface.getString(R.string.commerce_return_and_exchange_policy)
                 val guestTerms = resourceInterface.getString(R.string.commerce_guest_mode_terms_of_sale)
-                val text = PlaceholderFormatter.format(
+                val text = PlaceholderFormatter.replacePlaceholders(
                     guestTerms,
                     android.util.Pair("terms", termsOfUse),
                     android.util.Pair("sales", salesTerms),
@@ -1606,7 +1606,7 @@ class CheckoutHomePresenter(
             return when (shopCountry) {
                 CountryCode.US -> {
                     if (isLaunch) {
-                        val text = PlaceholderFormatter.format(
+                        val text = PlaceholderFormatter.replacePlaceholders(
                             resourceInterface.getString(R.string.commerce_checkout_by_clicking_button_launch_terms_prompt),
                             android.util.Pair("button", buttonText),
                             android.util.Pair("terms", termsOfSale),
@@ -1614,7 +1614,7 @@ class CheckoutHomePresenter(
                         )
                         Triple(text, arrayOf(termsOfSale, launchTerms), false)
                     } else {
-                        val text = PlaceholderFormatter.format(
+                        val text = PlaceholderFormatter.replacePlaceholders(
                             resourceInterface.getString(R.string.commerce_terms_of_sale_return_policy_prompt),
                             android.util.Pair("terms", termsOfSale),
                             android.util.Pair("returnPolicy", returnPolicy)
@@ -1628,14 +1628,14 @@ class CheckoutHomePresenter(
                 CountryCode.LU, CountryCode.FI, CountryCode.PT, CountryCode.GR, CountryCode.HU,
                 CountryCode.CZ, CountryCode.PL, CountryCode.IE, CountryCode.AT, CountryCode.SI -> {
                     if (isLaunch) {
-                        val text = PlaceholderFormatter.format(
+                        val text = PlaceholderFormatter.replacePlaceholders(
                             resourceInterface.getString(R.string.commerce_checkout_launch_terms_prompt),
                             android.util.Pair("terms", termsOfSale),
                             android.util.Pair("launch_terms", launchTerms)
                         )
                         Triple(text, arrayOf(termsOfSale, launchTerms), false)
                     } else {
-                        val text = PlaceholderFormatter.format(
+                        val text = PlaceholderFormatter.replacePlaceholders(
                             resourceInterface.getString(R.string.commerce_terms_of_sale_return_privacy_prompt_emea),
                             android.util.Pair("terms", termsOfSale),
                             android.util.Pair("returnPolicy", returnPolicy),
@@ -1650,7 +1650,7 @@ class CheckoutHomePresenter(
                     if (jpLaunchId != null && jpLaunchId.length != 0) {
                         val tokushohoTerms = resourceInterface.getString(R.string.commerce_launch_jp_tokushoho_terms_link)
                         val launchTermsPrompt = resourceInterface.getString(R.string.commerce_terms_of_sale_privacy_prompt_launch_jp)
-                        val text = PlaceholderFormatter.format(
+                        val text = PlaceholderFormatter.replacePlaceholders(
                             launchTermsPrompt,
                             android.util.Pair("launch_terms", launchTerms),
                             android.util.Pair("tokushoho_notices", tokushohoTerms),
@@ -1659,7 +1659,7 @@ class CheckoutHomePresenter(
                         )
                         Triple(text, arrayOf(launchTerms, tokushohoTerms, privacyPolicy, returnPolicy), true)
                     } else {
-                        val text = PlaceholderFormatter.format(
+                        val text = PlaceholderFormatter.replacePlaceholders(
                             resourceInterface.getString(R.string.commerce_terms_of_sale_privacy_prompt_jp),
                             android.util.Pair("terms", termsOfSale),
                             android.util.Pair("privacy", privacyPolicy),
@@ -1669,7 +1669,7 @@ class CheckoutHomePresenter(
                     }
                 }
                 CountryCode.CN -> {
-                    val termsText = PlaceholderFormatter.format(
+                    val termsText = PlaceholderFormatter.replacePlaceholders(
                         resourceInterface.getString(
                             if (isGiftCardPreOrder) {
                                 R.string.commerce_gc_preorder_terms_of_sale_privacy_return_policy_prompt
@@ -1690,7 +1690,7 @@ class CheckoutHomePresenter(
                     val text = if (!isGiftCardPreOrder &&
                         (CheckoutSession.getInstance().getLaunchId().isNotNullOrEmpty() || isExclusiveAccessActive)
                     ) {
-                        PlaceholderFormatter.format(
+                        PlaceholderFormatter.replacePlaceholders(
                             resourceInterface.getString(R.string.commerce_terms_of_sale_prompt_deferred_line_launch_product),
                             android.util.Pair("terms", termsOfSale),
                             android.util.Pair("privacy", privacyPolicy),
@@ -1706,7 +1706,7 @@ class CheckoutHomePresenter(
                 CountryCode.KR -> {
                     val termsOfUse = resourceInterface.getString(R.string.commerce_terms_of_use)
                     val koreanTerms = resourceInterface.getString(R.string.commerce_terms_kr)
-                    val text = PlaceholderFormatter.format(
+                    val text = PlaceholderFormatter.replacePlaceholders(
                         koreanTerms,
                         android.util.Pair("button", buttonText),
                         android.util.Pair("terms", termsOfUse)
@@ -1715,14 +1715,14 @@ class CheckoutHomePresenter(
                 }
                 else -> {
                     if (isLaunch) {
-                        val text = PlaceholderFormatter.format(
+                        val text = PlaceholderFormatter.replacePlaceholders(
                             resourceInterface.getString(R.string.commerce_checkout_launch_terms_prompt),
                             android.util.Pair("terms", termsOfSale),
                             android.util.Pair("launch_terms", launchTerms)
                         )
                         Triple(text, arrayOf(termsOfSale, launchTerms), false)
                     } else {
-                        val text = PlaceholderFormatter.format(
+                        val text = PlaceholderFormatter.replacePlaceholders(
                             resourceInterface.getString(R.string.commerce_instant_checkout_home_terms_of_sale_prompt),
                             android.util.Pair("button", buttonText),
                             android.util.Pair("terms", termsOfSale)

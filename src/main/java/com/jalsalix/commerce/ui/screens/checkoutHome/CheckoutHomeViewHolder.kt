@@ -1,5 +1,7 @@
 package com.jalsalix.commerce.ui.screens.checkoutHome
 
+import app.design.style.applyTextColor
+import app.design.style.applyTextStyle
 import android.content.res.ColorStateList
 import android.view.View
 import android.view.ViewGroup
@@ -17,8 +19,6 @@ import com.jalsalix.mpe.capability.design.text.SemanticTextStyle
 
 import app.presentation.ViewHolderBase
 
-import style.applyTextColorWithDefault
-import style.applyTextStyle
 
 /**
  * Holds the checkout home views, looked up once when the holder is built, and styles them from the
@@ -83,18 +83,18 @@ class CheckoutHomeViewHolder(
         emailDivider.setBackgroundColor(provider.color(SemanticColor.BorderTertiary))
 
         title.apply {
-            provider.applyTextColorWithDefault(this, SemanticColor.TextPrimary)
+            provider.applyTextColor(this, SemanticColor.TextPrimary)
             provider.applyTextStyle(this, SemanticTextStyle.Body1Strong)
         }
 
         itemCount.apply {
-            provider.applyTextColorWithDefault(this, SemanticColor.TextSecondary)
+            provider.applyTextColor(this, SemanticColor.TextSecondary)
             provider.applyTextStyle(this, SemanticTextStyle.Body1)
         }
-        prop65Warning.apply { provider.applyTextColorWithDefault(this, SemanticColor.TextSecondary) }
-        totalComment.apply { provider.applyTextColorWithDefault(this, SemanticColor.TextSecondary) }
-        termsOfSale.apply { provider.applyTextColorWithDefault(this, SemanticColor.TextSecondary) }
-        legalCopy.apply { provider.applyTextColorWithDefault(this, SemanticColor.TextSecondary) }
+        prop65Warning.apply { provider.applyTextColor(this, SemanticColor.TextSecondary) }
+        totalComment.apply { provider.applyTextColor(this, SemanticColor.TextSecondary) }
+        termsOfSale.apply { provider.applyTextColor(this, SemanticColor.TextSecondary) }
+        legalCopy.apply { provider.applyTextColor(this, SemanticColor.TextSecondary) }
         termsCheckbox.apply {
             // The tint follows the checked state only at construction. An unchecked box gets a
             // null tint list, so no tint is applied to it.
@@ -121,7 +121,7 @@ class CheckoutHomeViewHolder(
             backgroundTintList = ColorStateList.valueOf(provider.color(
                 if (isEnabled) SemanticColor.ButtonBackgroundPrimary else SemanticColor.ButtonBackgroundPrimaryDisabled
             ))
-            provider.applyTextColorWithDefault(this,
+            provider.applyTextColor(this,
                 if (isEnabled) SemanticColor.TextPrimaryInverse else SemanticColor.TextDisabled
             )
         }

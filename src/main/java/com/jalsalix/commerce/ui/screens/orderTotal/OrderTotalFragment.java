@@ -1,5 +1,6 @@
 package com.jalsalix.commerce.ui.screens.orderTotal;
 
+import com.jalsalix.mpe.capability.telemetry.Attribute;
 import android.app.Activity;
 import android.net.Uri;
 import android.os.Bundle;
@@ -196,7 +197,7 @@ public class OrderTotalFragment extends BaseCheckoutChildFragment implements Vie
     }
 
     public void handleSuccessfulPayment3DSAuthentication() {
-        CommerceLogger.trackEventWithData("start handleSuccessfulPayment3DSAuthentication", Collections.<String, Object>emptyMap(), TAG);
+        CommerceLogger.trackEventWithData("start handleSuccessfulPayment3DSAuthentication", Collections.<Attribute, Object>emptyMap(), TAG);
         // Without a presenter or view model the 3DS success cannot be continued, so the generic
         // error dialog is shown instead.
         if (presenter == null) {
@@ -214,7 +215,7 @@ public class OrderTotalFragment extends BaseCheckoutChildFragment implements Vie
             showErrorDialog();
         }
 
-        CommerceLogger.trackEventWithData("handleSuccessfulPayment3DSAuthentication  mPresenter called", Collections.<String, Object>emptyMap(), TAG);
+        CommerceLogger.trackEventWithData("handleSuccessfulPayment3DSAuthentication  mPresenter called", Collections.<Attribute, Object>emptyMap(), TAG);
         presenter.onPayment3DSAuthenticated(orderTotalViewModel, checkoutHomeModel);
     }
 
@@ -481,7 +482,7 @@ public class OrderTotalFragment extends BaseCheckoutChildFragment implements Vie
     @Override
     public void showPurchaseSummary() {
         if (getView() != null) {
-            updateChildView(getView(), R.string.commerce_instant_checkout_purchase_summary);
+            attachRootView(getView(), R.string.commerce_instant_checkout_purchase_summary);
         }
     }
 

@@ -1,5 +1,8 @@
 package com.jalsalix.commerce.ui.screens.orderTotal
 
+import app.design.style.applyBackgroundColor
+import app.design.style.applyTextColor
+import app.design.style.applyTextStyle
 import android.content.res.ColorStateList
 import android.view.View
 import android.view.ViewGroup
@@ -9,9 +12,6 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.presentation.ViewHolderBase
-import style.applyBackgroundColor
-import style.applyTextColor
-import style.applyTextStyle
 import com.jalsalix.commerce.core.CommerceCoreModule
 import com.jalsalix.commerce.ui.CommerceUiModule
 import com.jalsalix.commerce.ui.R

@@ -1,5 +1,6 @@
 package com.jalsalix.commerce.ui.screens.orderTotal
 
+import com.jalsalix.commerce.ui.util.setButtonEnabled
 import android.animation.Animator
 import android.animation.AnimatorListenerAdapter
 import android.animation.ObjectAnimator
@@ -42,7 +43,6 @@ import com.jalsalix.commerce.ui.util.PaymentButtonTextUtil
 import com.jalsalix.commerce.ui.util.PaymentEligibility
 import com.jalsalix.commerce.ui.util.PriceUtil
 import com.jalsalix.commerce.ui.util.ResourceUtil
-import com.jalsalix.commerce.ui.util.TextViewUtils
 import com.jalsalix.commerce.ui.view.CheckoutRowView
 import com.jalsalix.common.utils.StringUtil
 import com.jalsalix.mpe.capability.design.DesignProvider
@@ -425,7 +425,7 @@ class OrderTotalViewModel @JvmOverloads constructor(
         val discount: Double = total?.discountTotal()
             ?: CheckoutSession.getInstance().cart?.totals?.discountTotal() ?: 0.0
         if (PriceDisplayUtils.isGreaterThan(discount, 0.0)) {
-            views.promoCodeValue.text = PlaceholderFormatter.format(
+            views.promoCodeValue.text = PlaceholderFormatter.replacePlaceholders(
                 views.promoCodeValue.context.getString(R.string.commerce_order_confirmation_discount),
                 Pair("discount", formatPrice(discount))
             )
@@ -563,7 +563,7 @@ class OrderTotalViewModel @JvmOverloads constructor(
         when (paymentInfo.paymentType) {
             PaymentType.CREDIT_CARD -> {
                 val template = views.viewContainer.resources.getString(R.string.commerce_total_tray_payment_info)
-                paymentSelectionTitle.text = PlaceholderFormatter.format(
+                paymentSelectionTitle.text = PlaceholderFormatter.replacePlaceholders(
                     template,
                     Pair(paymentTypeKey, getCardTypeName(paymentInfo.creditCardType)),
                     Pair(valueKey, paymentInfo.displayAccountNumber)
@@ -741,7 +741,7 @@ class OrderTotalViewModel @JvmOverloads constructor(
             enabled = isEnabled && isTermsAccepted
         }
         val isPayPal = CheckoutSession.getInstance().primaryPaymentInfo?.paymentType == PaymentType.PAY_PAL
-        TextViewUtils.setButtonEnabled(views.submitButton, enabled, designProvider, isPayPal)
+        views.submitButton.setButtonEnabled(enabled, designProvider, isPayPal)
     }
 
     override fun updateSubtotal(
@@ -806,7 +806,7 @@ class OrderTotalViewModel @JvmOverloads constructor(
             views.taxAmount.setText(R.string.commerce_checkout_total_empty_tax_value)
             // Wraps whatever text was built above, so with a null shipping method the empty string
             // is placed into the unknown-tax template.
-            totalText = PlaceholderFormatter.format(
+            totalText = PlaceholderFormatter.replacePlaceholders(
                 views.viewContainer.context.getString(R.string.commerce_totals_unknown_tax),
                 Pair("price", totalText)
             )
@@ -849,7 +849,7 @@ class OrderTotalViewModel @JvmOverloads constructor(
                 // Otherwise the tax is shown as empty and the total is wrapped in the unknown-tax
                 // template.
                 views.taxAmount.setText(R.string.commerce_checkout_total_empty_tax_value)
-                views.totalValue.text = PlaceholderFormatter.format(
+                views.totalValue.text = PlaceholderFormatter.replacePlaceholders(
                     views.viewContainer.context.getString(R.string.commerce_totals_unknown_tax),
                     Pair("price", formatPrice(totals.total()))
                 )
@@ -941,7 +941,7 @@ class OrderTotalViewModel @JvmOverloads constructor(
                     PaymentType.ALIPAY -> R.string.commerce_alipay to R.drawable.checkout_ic_alipay_white
                     else -> throw NoWhenBranchMatchedException()
                 }
-                val title = PlaceholderFormatter.format(
+                val title = PlaceholderFormatter.replacePlaceholders(
                     context.getString(R.string.commerce_pay_with_payment_title),
                     Pair("payment_method", context.getString(titleRes))
                 )

@@ -3,12 +3,12 @@ package com.jalsalix.commerce.ui.util.rx;
 import com.jalsalix.commerce.core.network.api.CheckoutCallback;
 import com.jalsalix.commerce.ui.util.ObjectHolder;
 
-import io.reactivex.y_2;
+import io.reactivex.SingleEmitter;
 
 public class SingleEmitterCallback implements CheckoutCallback {
-   private y_2 emitter;
+   private SingleEmitter emitter;
 
-   public SingleEmitterCallback(y_2 emitter) {
+   public SingleEmitterCallback(SingleEmitter emitter) {
       this.emitter = emitter;
    }
 

@@ -178,13 +178,13 @@ public class ProductSizePickerListAdapterV2 :
             val displayText = StringBuilder(size.localizedSize)
 
             // A prefix goes first with one space, e.g. prefix "M" and size "10" give "M 10".
-            if (size.localizedSizePrefix.isNullOrBlank().isFalse) {
+            if (size.localizedSizePrefix.isNullOrBlank().isFalse()) {
                 displayText.insert(0, "${size.localizedSizePrefix} ")
             }
 
             // A fit suggestion with a non-blank subtitle reads like "M 10 — <subtitle>".
             if (size.isFitSuggestion) {
-                if (subtitle.isNullOrBlank().isFalse) {
+                if (subtitle.isNullOrBlank().isFalse()) {
                     displayText.append(" — ")
                     displayText.append(subtitle)
                 }
@@ -222,7 +222,7 @@ public class ProductSizePickerListAdapterV2 :
                 if (isAvailable) {
                     selectedCheck.visibility = View.VISIBLE
 
-                    if (size.isFitSuggestion.isTrue) {
+                    if (size.isFitSuggestion.isTrue()) {
                         selectedCheck.setImageResource(R.drawable.ico_check)
                     } else {
                         selectedCheck.setImageResource(R.drawable.design_size_picker_check)

@@ -419,7 +419,7 @@ class ProductSizePickerBottomSheet : BottomSheet() {
             trayData.isShowTryFit -> showTryIt(trayData)
             trayData.isShowRecommendation -> {
                 val label = sizeListAdapter.getLabel()
-                val productSize = sizeListAdapter.getFitSize()
+                val productSize = sizeListAdapter.fitSize
 
                 when {
                     // For a recommendation, an empty label hides the tray and "N/A" shows the

@@ -143,7 +143,7 @@ class ProductSizePickerViewV2 @JvmOverloads constructor(
                 labels.oneSize
             }
 
-            bottomSheet.getFitData()?.isShowRecommendation.isTrue()
+            bottomSheet.fitData?.isShowRecommendation.isTrue()
                     && selectedSize.isFitSuggestion.isTrue() -> {
 
                 applyRecommendedStyle()
@@ -154,13 +154,13 @@ class ProductSizePickerViewV2 @JvmOverloads constructor(
                 labels.nikeFitSizeSelected?.replace("{sizeName}", sizeName)
             }
 
-            bottomSheet.getFitData()?.isShowTryFit.isTrue() -> {
+            bottomSheet.fitData?.isShowTryFit.isTrue() -> {
                 applyDefaultStyle()
 
                 // With try-fit shown, a selection survives only if the sheet was dismissed by
                 // picking an item. Otherwise the adapter's selection is cleared and the prompt is
                 // shown.
-                if (bottomSheet.getDismissType() != PickerDismissType.ITEM_SELECTED) {
+                if (bottomSheet.dismissType != PickerDismissType.ITEM_SELECTED) {
                     bottomSheet.sizeListAdapter.changeSelectedSize(null)
                     labels.nikeSelectSize
                 } else {

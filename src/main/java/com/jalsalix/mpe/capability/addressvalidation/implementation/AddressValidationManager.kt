@@ -24,13 +24,13 @@ class AddressValidationManager(
         // Loads the shared modules plus this instance's module into the one shared Koin
         // application. getAddressValidationProvider resolves from it, so a manager must be
         // constructed first.
-        AddressValidationModules.koinApplication.modules(AddressValidationModules.modules + configKoinModule)
-        addressValidationCapabilities.telemetryProvider.log(AddressValidationNames.managerName, "AddressValidationManager was initialized!")
+        AddressValidationModules.getKoinApplication().modules(AddressValidationModules.getModules() + configKoinModule)
+        addressValidationCapabilities.telemetryProvider.log(AddressValidationNames.getManagerName(), "AddressValidationManager was initialized!")
     }
 
     /**********************/
     /* Provider Accessors */
     /**********************/
     fun getAddressValidationProvider(): AddressValidationProvider =
-        AddressValidationModules.koinApplication.koin.get()
+        AddressValidationModules.getKoinApplication().koin.get()
 }

@@ -12,7 +12,7 @@ import java.util.HashSet
 class PermissionsHolder {
 
     private val consentMap: MutableMap<String, Consent> = Collections.synchronizedMap(HashMap<String, Consent>())
-    private var consentSummaries: Set<Map<String, Any?>> = HashSet()
+    internal var consentSummaries: Set<Map<String, Any?>> = HashSet()
 
     /**
      * Synchronously updates the map from a permissions list.

@@ -101,7 +101,7 @@ public suspend fun createConfigurationManager(
     experimentService = experimentService ?: NoOpExperimentService,
     analyticsSink = analyticsSink ?: NoOpAddressService,
     optimizelyState = optimizelyState ?: NotInitializedState,
-    telemetryProvider = configuration.dependencies.telemetryProvider
+    provider = configuration.dependencies.telemetryProvider
   )
 }
 

@@ -349,7 +349,7 @@ internal suspend fun downloadFontWithRetries(
     networkProvider
         .get(
             path = path,
-            builder = {
+            block = {
                 options {
                     // Retry without a count limit, bounded to five minutes in total
                     host(host)

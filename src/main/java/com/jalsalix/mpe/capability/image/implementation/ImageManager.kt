@@ -56,7 +56,7 @@ class ImageManager(private val config: Configuration) {
 
     val imageProvider: ImageProvider = ImageProviderImpl(
         context = config.application,
-        telemetryProvider = config.telemetryProvider,
+        telemetry = config.telemetryProvider,
         composableImageProvider = composableImageProvider,
     ).also {
         // The Coil loader factory is installed only after the provider exists. If a loader is

@@ -52,9 +52,9 @@ public interface NetworkManager {
             val networkProvider = runCatching {
                 NetworkProviderImpl(
                     configuration = configuration,
-                    engine = enginePlugin,
+                    enginePlugin = enginePlugin,
                     dispatcher = dispatcher,
-                    block = block,
+                    clientBlockProvider = block,
                 )
             }.onSuccess {
                 logProviderCreated(configuration.dependencies.telemetryProvider)

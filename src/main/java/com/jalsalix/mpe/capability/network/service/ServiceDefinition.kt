@@ -19,11 +19,11 @@ import kotlin.time.Duration
  * [definition]'s state.
  *
  * @param definition A parent [ServiceDefinition] which initially populates this [ServiceDefinition] with its values.
- * @param function A function applied to this [ServiceDefinition]'s [RequestOptions.WithHeaders.Builder].
+ * @param configurator A function applied to this [ServiceDefinition]'s [RequestOptions.WithHeaders.Builder].
  */
 class ServiceDefinition(
     definition: ServiceDefinition? = null,
-    function: RequestOptions.WithHeaders.Builder.() -> Unit,
+    configurator: RequestOptions.WithHeaders.Builder.() -> Unit,
 ) : RequestOptions.WithHeaders {
 
     /**
@@ -34,7 +34,7 @@ class ServiceDefinition(
 
     // Ignores its receiver and always configures this definition's own state.
     private val configurator: RequestOptions.WithHeaders.Builder.() -> Unit = {
-        function(this@ServiceDefinition.state)
+        configurator(this@ServiceDefinition.state)
     }
 
     /**

@@ -5,7 +5,7 @@ import com.jalsalix.mpe.capability.profile.Profile
 import com.jalsalix.mpe.capability.profile.ProfileDelete
 import com.jalsalix.mpe.capability.profile.ProfileProvider
 import com.jalsalix.mpe.capability.profile.ProfileUpdate
-import com.jalsalix.mpe.capability.profile.implementation.internal.repo.ProfileRepository2
+import com.jalsalix.mpe.capability.profile.implementation.internal.repo.ProfileRepository
 import java.util.concurrent.atomic.AtomicReference
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 
 class ProfileProviderImpl(
     profile: Profile,
-    private val repository: ProfileRepository2,
+    private val repository: ProfileRepository,
 ) : ProfileProvider, CoroutineScope {
     /**
      * The provider owns this scope on Dispatchers.Default. The observer launched in init lives as
@@ -48,7 +48,7 @@ class ProfileProviderImpl(
      * Requests fetching of the current [Profile].
      */
     suspend fun fetchProfile() =
-        repository.getProfile2()
+        repository.getProfile()
 
     /**
      * Requests an update for a subset of the current [Profile].
@@ -59,7 +59,7 @@ class ProfileProviderImpl(
     /**
      * Requests the current [Profile].
      */
-    override fun getProfile(): Profile= profileRef.get()
+    override val profile: Profile get() = profileRef.get()
 
     /**
      * An observable flow from the [Profile].

@@ -8,6 +8,6 @@ package com.jalsalix.mpe.capability.shop.cart
  */
 sealed class CartError(
     override val message: String,
-    val code: CartErrorCode,
+    open val code: CartErrorCode,
     override val cause: Throwable? = null,
 ) : Exception(message, cause)

@@ -1,5 +1,6 @@
 package com.jalsalix.mpe.capability.shop.implementation
 
+import com.jalsalix.mpe.capability.shop.cart.CartError
 import com.jalsalix.mpe.capability.shop.cart.CartException
 import com.jalsalix.mpe.capability.telemetry.Attribute
 import com.jalsalix.mpe.capability.telemetry.BreadcrumbLevel
@@ -13,31 +14,31 @@ class CartErrorFactory2(
      * whether to throw.
      */
     fun createCartException(
-        errorCodes: List<String>? = null,
+        errorCodes: List<CartError>? = null,
         message: String,
         cause: Throwable? = null,
-        attributes: HashMap<String, String> = hashMapOf(),
+        context: HashMap<Attribute, String> = hashMapOf(),
         tags: List<String> = emptyList(),
-        category: String = "general_failure"
+        breadcrumbId: String = "general_failure"
     ): CartException {
         val cartException = CartException(errorCodes, message, cause)
 
         errorCodes?.let {
             // This writes into the caller's map, so a map passed in as attributes is changed in
             // place.
-            attributes[Attribute.errorCode] = it.joinToString()
+            context[Attribute.errorCode] = it.joinToString()
         }
 
         // With no cause this records the text "null".
-        attributes[Attribute.errorFailureReason] = cause.toString()
+        context[Attribute.errorFailureReason] = cause.toString()
 
         // The "cart" tag is always added to the caller's tags.
         telemetry.recordBreadcrumb(
             BreadcrumbLevel.ERROR,
             "$message ${cause?.stackTraceToString()}",
-            category,
+            breadcrumbId,
             tags + "cart",
-            attributes
+            context
         )
 
         return cartException

@@ -113,11 +113,11 @@ class StoreProviderImpl : StoreProvider, StoreImplKoinComponent {
                 throw IllegalArgumentException("UserLocation is not a valid SearchType for the StoreProvider to search with. Please convert UserLocation to another type.")
 
             is SearchType.LocationSearch -> storeWebService.getCountriesNearLocation(
-                lat = searchType.latitude,
-                long = searchType.longitude,
+                latitude = searchType.latitude,
+                longitude = searchType.longitude,
                 radius = searchType.radius,
                 filter = params.filter,
-                requiredOfferings = params.requiredOfferings
+                offerings = params.requiredOfferings
             ).orEmpty()
 
             else -> listOf()
@@ -137,8 +137,8 @@ class StoreProviderImpl : StoreProvider, StoreImplKoinComponent {
 
             is SearchType.LocationSearch ->
                 storeWebService.getStoresNearby(
-                    lat = searchType.latitude,
-                    long = searchType.longitude,
+                    latitude = searchType.latitude,
+                    longitude = searchType.longitude,
                     radius = searchType.radius,
                     filter = params.filter
                 ).filter { store ->

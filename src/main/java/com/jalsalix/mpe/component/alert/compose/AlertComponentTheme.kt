@@ -13,4 +13,4 @@ import com.jalsalix.mpe.component.alert.compose.internal.DesignProviderLocal
 public fun AlertComponentTheme(
     provider: DesignProvider,
     content: @Composable () -> Unit
-): Unit = CompositionLocalProvider(DesignProviderLocal.localDesignProvider provides provider, content)
+): Unit = CompositionLocalProvider(DesignProviderLocal.getLocalDesignProvider() provides provider, content)

@@ -36,7 +36,7 @@ public fun AlertDialog(
     )
 ) {
     // Supplied by an enclosing AlertComponentTheme.
-    val designProvider = DesignProviderLocal.localDesignProvider.current
+    val designProvider = DesignProviderLocal.getLocalDesignProvider().current
     val marginSmall = dimensionResource(id = R.dimen.alert_margin_small)
     val paddingMedium = dimensionResource(id = R.dimen.alert_padding_medium)
     // Computed once and kept across recompositions; a later change of provider does not update

@@ -109,7 +109,7 @@ fun AlertDialogV2(
                     val buttonTopPad = if (content.hasContent) stack else 0.dp
                     AlertDialogButtons(
                         buttons = content.buttons,
-                        onButtonClick = { btn ->
+                        onClick = { btn ->
                             onDismissRequest()
                             btn.action?.invoke()
                         },

@@ -31,7 +31,7 @@ import org.koin.dsl.module
 class BannerComponentFactory(configuration: BannerComponentConfiguration) {
 
    /**
-    * Every instance loads a module into the shared KoinSetup.getKoinApp(), so the registered
+    * Every instance loads a module into the shared KoinSetup.getKoinApplication(), so the registered
     * definitions belong to that application, not to this object.
     */
    init {
@@ -41,8 +41,8 @@ class BannerComponentFactory(configuration: BannerComponentConfiguration) {
       }
       
       // Load the module into the Koin application
-      KoinSetup.getKoinApp().androidContext(configuration.dependencies.application)
-      KoinSetup.loadModules(KoinSetup.getKoinApp(), module)
+      KoinSetup.getKoinApplication().androidContext(configuration.dependencies.application)
+      KoinSetup.loadModules(KoinSetup.getKoinApplication(), module)
       
       // Log initialization if telemetry provider is available
       configuration.dependencies.telemetryProvider?.let {

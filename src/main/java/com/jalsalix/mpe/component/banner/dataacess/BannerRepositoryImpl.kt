@@ -27,7 +27,7 @@ class BannerRepositoryImpl(
      */
     private val serviceDefinition by lazy {
         ServiceDefinition(
-            serviceOptionsApplied = {
+            configurator = {
 
                 baseUrl(
                     if (useTestEnvironment) "content-test.example"
@@ -52,7 +52,7 @@ class BannerRepositoryImpl(
             // The language is first mapped together with the marketplace. The location is sent as
             // its enum name.
             val call = networkProvider.get(
-                endpoint = ENDPOINT,
+                path = ENDPOINT,
                 serviceDefinition = serviceDefinition,
                 options = {
                     queryParams(

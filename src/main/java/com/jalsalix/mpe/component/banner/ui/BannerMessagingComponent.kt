@@ -237,7 +237,7 @@ class BannerMessagingComponent @JvmOverloads constructor(
             if (messages.size > 1) {
                 recyclerView?.addItemDecoration(
                     PageIndicatorDecoration(
-                        messages.size, style = PageIndicatorDecoration.Style.Dots()
+                        messages.size, PageIndicatorDecoration.Style.Dots()
                     )
                 )
             }

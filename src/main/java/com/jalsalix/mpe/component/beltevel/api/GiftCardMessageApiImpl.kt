@@ -21,7 +21,7 @@ import io.ktor.client.request.setBody
 public class GiftCardMessageApiImpl(
     private val upMid: String,
     private val networkProvider: NetworkProvider,
-    private val serviceDefinition: ServiceDefinition = ServiceDefinition(configure = { it.configureService(upMid) }),
+    private val serviceDefinition: ServiceDefinition = ServiceDefinition(configurator = { it.configureService(upMid) }),
 ) : BelteVelService {
 
     // GET and PUT share one path keyed by order number. The upmid header comes from this argument,
@@ -30,7 +30,7 @@ public class GiftCardMessageApiImpl(
         .get(
             path = "/buy/gift_message/v1/$orderNumber",
             service = serviceDefinition,
-            configure = { addUpmidHeader(upmid) },
+            block = { addUpmidHeader(upmid) },
         ).body<GiftCardMessageResponse>()
 
     // Sends the request as the PUT body and decodes the reply as GiftCardMessageResponse.
@@ -38,7 +38,7 @@ public class GiftCardMessageApiImpl(
         .put(
             path = "/buy/gift_message/v1/$orderNumber",
             service = serviceDefinition,
-            configure = { configureSubmit(upmid, request) },
+            block = { configureSubmit(upmid, request) },
         ).body<GiftCardMessageResponse>()
 
     private object Header {

@@ -6,7 +6,7 @@ import retrofit2.http.Header
 import retrofit2.http.Headers
 import retrofit2.http.Path
 
-internal interface IdentityApi {
+interface IdentityApi {
     @Headers(
         "Accept: application/json",
         "Accept-Charset: utf-8",

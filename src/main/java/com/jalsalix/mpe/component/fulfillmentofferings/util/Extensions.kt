@@ -70,7 +70,7 @@ fun DateAndTimezone.toDateTime(locale: Locale): GetBy.DateTime {
     val fallbackDate = Date()
     val parsedDate = DateParser.parse(dateTime, locale) ?: fallbackDate
     return GetBy.DateTime(
-        dateTime = parsedDate,
+        date = parsedDate,
         timezone = timezone,
         precision = parsePrecision(precision)
     )
@@ -149,7 +149,7 @@ fun mapShipOffering(
     val deliveryDateStr = by.formatDeliveryDate(context, locale)
     return ShippingOption(
         shippingPrice = priceStr,
-        deliveryDateRange = deliveryDateStr,
+        deliveryDate = deliveryDateStr,
         shippingMethod = annotation ?: "",
         isNoRush = offering.fulfillmentAnnotation == "SUSTAINABILITY"
     )
@@ -291,7 +291,7 @@ fun DateAndTimezoneV2.toDateTimeV2(locale: Locale): GetBy.DateTime {
     val fallbackDate = Date()
     val parsedDate = DateParser.parse(this.dateTime, locale) ?: fallbackDate
     return GetBy.DateTime(
-        dateTime = parsedDate,
+        date = parsedDate,
         timezone = this.timeZone,
         precision = parsePrecision(this.precision)
     )
@@ -316,7 +316,7 @@ fun PriceOfferV2.mapPriceOfferV2(
         this.getBy.formatDeliveryDate(context, locale)
     return ShippingOption(
         shippingPrice = shippingPrice,
-        deliveryDateRange = deliveryRange,
+        deliveryDate = deliveryRange,
         shippingMethod = annotation ?: "",
         isNoRush = this.fulfillmentAnnotation == "SUSTAINABILITY"
     )

@@ -21,9 +21,9 @@ import unnamed.PhoneVerificationParams
 import unnamed.RetrofitProvider
 import unnamed.VerificationRepository
 import unnamed.VerificationRepositoryImpl
-import unnamed.androidContext
-import unnamed.module
-import unnamed.named
+import org.koin.android.ext.koin.androidContext
+import org.koin.dsl.module
+import org.koin.core.qualifier.named
 
 val mainKoinModule = module {
 
@@ -109,7 +109,7 @@ val mainKoinModule = module {
         // Each injection builds a new view model with a freshly computed locale.
         CodeVerificationViewModel(
             repository = get(),
-            telemetryProvider = get(),
+            telemetry = get(),
             acceptLanguage = get(named("contentLocale"))
         )
     }

@@ -6,10 +6,10 @@ import org.koin.core.component.KoinComponent
 
 internal interface MobileVerificationKoinComponent : KoinComponent {
     /**
-     * Every lookup through this component resolves against KoinAppHolder.koinApp instead of the
+     * Every lookup through this component resolves against KoinAppHolder.getKoinApp() instead of the
      * default global Koin context.
      */
     override fun getKoin(): Koin {
-        return KoinAppHolder.koinApp.koin
+        return KoinAppHolder.getKoinApp().koin
     }
 }

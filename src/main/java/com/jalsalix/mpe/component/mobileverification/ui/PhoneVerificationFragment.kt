@@ -481,7 +481,7 @@ class PhoneVerificationFragment : SafeBaseFragment(), MobileVerificationKoinComp
 
         val codeVerificationFragment = VerificationFragmentFactory.createCodeVerificationFragment(
             params = CodeVerificationFragment.Params(
-                number = phoneNumber,
+                phoneNumber = phoneNumber,
                 countryName = countryName,
                 countryDialCode = binding.countryCodeInput.text.toString(),
                 screenType = viewModel.screenType,

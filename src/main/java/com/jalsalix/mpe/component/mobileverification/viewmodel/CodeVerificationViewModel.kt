@@ -57,15 +57,15 @@ class CodeVerificationViewModel(
     fun getCodeValid(): LiveData<Boolean> = codeValid
     fun getLoading(): LiveData<Boolean> = loading
 
-    private val verificationSuccess = MutableLiveData<Unit>()
-    private val codeValid = MutableLiveData<Boolean>()
+    internal val verificationSuccess = MutableLiveData<Unit>()
+    internal val codeValid = MutableLiveData<Boolean>()
     private val validPhoneNumber = MutableLiveData<String>()
     private val code = MutableLiveData<String?>()
-    private val loading = MutableLiveData<Boolean>()
+    internal val loading = MutableLiveData<Boolean>()
     private val codeError = MutableLiveData<Boolean>()
     private val resendEvent = MutableLiveData<Unit>()
 
-    private val error = MutableLiveData<Throwable>()
+    internal val error = MutableLiveData<Throwable>()
     private val lastRequestType = MutableLiveData<LastRequestType>()
     private val requestInProgress = AtomicBoolean(false)
 

@@ -66,22 +66,22 @@ internal class PhoneVerificationViewModel(
             // validation skips the start event and the request.
             runCatching {
                 PhoneNumberValidator.validatePhoneNumber(
-                    phoneNumberFormatProvider = phoneNumberFormatProvider,
-                    phone = fullPhoneNumber,
+                    phoneNumberFormatProvider,
+                    fullPhoneNumber,
                 )
 
                 PhoneVerificationTelemetry.reportCodeRequestStarted(
-                    telemetryProvider = telemetryProvider,
-                    screenType = screenType,
-                    country = country
+                    telemetryProvider,
+                    screenType,
+                    country
                 )
 
                 service.verificationApi().requestVerificationCode(clientId, fullPhoneNumber)
             }.onSuccess {
                 PhoneVerificationTelemetry.reportCodeRequestSucceeded(
-                    telemetryProvider = telemetryProvider,
-                    screenType = screenType,
-                    country = country
+                    telemetryProvider,
+                    screenType,
+                    country
                 )
 
                 codeSent.postValue(fullPhoneNumber)
@@ -89,18 +89,18 @@ internal class PhoneVerificationViewModel(
                 if (cause is IdentityException.InvalidMobileNumberException) {
                     // Only the prefix is reported as the phone number here, not the full number.
                     PhoneVerificationTelemetry.reportCodeRequestInvalidNumber(
-                        telemetryProvider = telemetryProvider,
-                        screenType = screenType,
-                        country = country,
-                        phoneNumber = mobilePrefix,
-                        error = cause
+                        telemetryProvider,
+                        screenType,
+                        country,
+                        mobilePrefix,
+                        cause
                     )
                 } else {
                     PhoneVerificationTelemetry.reportCodeRequestFailed(
-                        telemetryProvider = telemetryProvider,
-                        screenType = screenType,
-                        country = country,
-                        error = cause
+                        telemetryProvider,
+                        screenType,
+                        country,
+                        cause
                     )
                 }
                 error.value = cause

@@ -12,7 +12,7 @@ import java.util.Locale
  * Logger class for sending breadcrumbs and error logs to app observability.
  * PayPal-specific wrapper around the common capability:telemetry TelemetryProvider.
  */
-internal class Logger(private val telemetryProvider: TelemetryProvider) {
+class Logger(private val telemetryProvider: TelemetryProvider) {
 
     companion object {
         val DEFAULT_TAGS = listOf("payment", "checkout", "paypal")

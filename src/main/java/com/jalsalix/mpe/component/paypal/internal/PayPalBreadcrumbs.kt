@@ -3,7 +3,7 @@ package com.jalsalix.mpe.component.paypal.internal
 /**
  * breadcrumbId and message are copied as-is into every recorded Breadcrumb.
  */
-internal sealed class PayPalBreadcrumbs(val breadcrumbId: String, val message: String) {
+sealed class PayPalBreadcrumbs(val breadcrumbId: String, val message: String) {
     data object PayPalPaymentSucceeded : PayPalBreadcrumbs(
         "PayPal_Payment_Succeeded",
         "PayPal payment was successful"

@@ -4,7 +4,7 @@ package com.jalsalix.mpe.component.paypal.internal
  * code is recorded as the error failure reason attribute, so renaming a value changes what
  * telemetry shows.
  */
-internal enum class PayPalErrorCode(val code: String) {
+enum class PayPalErrorCode(val code: String) {
     REQUEST_PAYPAL_FAILURE("requestPayPalFailure"),
     TOKENIZE_FAILURE("tokenizeFailure"),
     API_CLIENT_NOT_INITIALIZED("apiClientNotInitialized"),

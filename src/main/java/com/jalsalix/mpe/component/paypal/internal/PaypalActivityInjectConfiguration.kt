@@ -3,6 +3,7 @@ package com.jalsalix.mpe.component.paypal.internal
 import android.content.ComponentCallbacks
 import com.jalsalix.mpe.component.paypal.api.PaypalConfiguration
 import org.koin.android.ext.android.getKoinScope
+import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.parameter.ParametersDefinition
 import org.koin.core.qualifier.Qualifier
 
@@ -18,6 +19,7 @@ class PaypalActivityInjectConfiguration(
      * Resolves on every call from the scope of callbacks, nothing cached; Koin throws if no
      * PaypalConfiguration definition matches qualifier.
      */
+    @OptIn(KoinInternalApi::class)
     override fun invoke(): PaypalConfiguration {
         return callbacks
             .getKoinScope()

@@ -2,12 +2,14 @@ package com.jalsalix.mpe.component.paypal.internal
 
 import android.content.ComponentCallbacks
 import org.koin.android.ext.android.getKoinScope
+import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.parameter.ParametersDefinition
 import org.koin.core.qualifier.Qualifier
 
 /**
  * Interfaces with Koin to inject logger
  */
+@OptIn(KoinInternalApi::class)
 class PaypalActivityInjectLogger(
     val callbacks: ComponentCallbacks,
     val qualifier: Qualifier?,

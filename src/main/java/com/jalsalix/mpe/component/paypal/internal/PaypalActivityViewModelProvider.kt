@@ -3,6 +3,7 @@ package com.jalsalix.mpe.component.paypal.internal
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.viewmodel.CreationExtras
 import org.koin.android.ext.android.getKoinScope
+import org.koin.core.annotation.KoinInternalApi
 import org.koin.androidx.viewmodel.resolveViewModel
 import org.koin.core.parameter.ParametersDefinition
 import org.koin.core.qualifier.Qualifier
@@ -10,6 +11,7 @@ import org.koin.core.qualifier.Qualifier
 /**
  * Interfaces with Koin to inject view model class
  */
+@OptIn(KoinInternalApi::class)
 class PaypalActivityViewModelProvider(
     val activity: ComponentActivity,
     val qualifier: Qualifier?,

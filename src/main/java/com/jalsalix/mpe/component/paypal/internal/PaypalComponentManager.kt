@@ -188,7 +188,7 @@ class PaypalComponentManager(
         // The repository is a singleton, so every view model instance shares it.
         return PaypalViewModel(
             persistenceProvider = scope.get(),
-            paypalRepository = scope.get(),
+            walletRepository = scope.get(),
         )
     }
 }

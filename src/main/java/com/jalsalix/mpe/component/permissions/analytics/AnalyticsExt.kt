@@ -229,13 +229,13 @@ fun AnalyticsProvider.trackNotificationChoicesChanged(
                         true -> {this.record(
                             SettingsNotificationChoicesClicked.buildNotificationChoicesClickedEvent(
                                 SharedProperties(null),
-                                clickActivity = SettingsNotificationChoicesClicked.ClickActivity.ARTICLES_EVENTS_TRAINING_TIPS_ENABLED
+                                activity = SettingsNotificationChoicesClicked.ClickActivity.ARTICLES_EVENTS_TRAINING_TIPS_ENABLED
                             )
                         )}
                         false -> {this.record(
                             SettingsNotificationChoicesClicked.buildNotificationChoicesClickedEvent(
                                 SharedProperties(null),
-                                clickActivity = SettingsNotificationChoicesClicked.ClickActivity.ARTICLES_EVENTS_TRAINING_TIPS_DISABLED
+                                activity = SettingsNotificationChoicesClicked.ClickActivity.ARTICLES_EVENTS_TRAINING_TIPS_DISABLED
                             )
                         )}
                     }
@@ -245,13 +245,13 @@ fun AnalyticsProvider.trackNotificationChoicesChanged(
                         true -> {this.record(
                             SettingsNotificationChoicesClicked.buildNotificationChoicesClickedEvent(
                                 SharedProperties(null),
-                                clickActivity = SettingsNotificationChoicesClicked.ClickActivity.MEMBER_REWARDS_PROMOS_ENABLED
+                                activity = SettingsNotificationChoicesClicked.ClickActivity.MEMBER_REWARDS_PROMOS_ENABLED
                             )
                         )}
                         false -> {this.record(
                             SettingsNotificationChoicesClicked.buildNotificationChoicesClickedEvent(
                                 SharedProperties(null),
-                                clickActivity = SettingsNotificationChoicesClicked.ClickActivity.MEMBER_REWARDS_PROMOS_DISABLED
+                                activity = SettingsNotificationChoicesClicked.ClickActivity.MEMBER_REWARDS_PROMOS_DISABLED
                             )
                         )}
                     }
@@ -261,13 +261,13 @@ fun AnalyticsProvider.trackNotificationChoicesChanged(
                         true -> {this.record(
                             SettingsNotificationChoicesClicked.buildNotificationChoicesClickedEvent(
                                 SharedProperties(null),
-                                clickActivity = SettingsNotificationChoicesClicked.ClickActivity.LATEST_PRODUCTS_BESTSELLERS_ENABLED
+                                activity = SettingsNotificationChoicesClicked.ClickActivity.LATEST_PRODUCTS_BESTSELLERS_ENABLED
                             )
                         )}
                         false -> {this.record(
                             SettingsNotificationChoicesClicked.buildNotificationChoicesClickedEvent(
                                 SharedProperties(null),
-                                clickActivity = SettingsNotificationChoicesClicked.ClickActivity.LATEST_PRODUCTS_BESTSELLERS_DISABLED
+                                activity = SettingsNotificationChoicesClicked.ClickActivity.LATEST_PRODUCTS_BESTSELLERS_DISABLED
                             )
                         )}
                     }
@@ -480,7 +480,7 @@ fun AnalyticsProvider.trackPrivacyPolicyViewed(pageType: PageType, interactionId
                     val privacyPolicyViewedPageDetail = SettingsPrivacyPolicyViewed.PageDetail.PRIVACY_MULTI_PERMISSION_BEHAVIORAL_ADVERTISING_LEARN_MORE_PRIVACY_POLICY
                     this.record(
                         SettingsPrivacyPolicyViewed.buildScreenEvent(
-                            pageDetail = privacyPolicyViewedPageDetail,
+                            detail = privacyPolicyViewedPageDetail,
                             interactionId = interactionId?.interactionId.orEmpty()
                         )
                     )
@@ -488,7 +488,7 @@ fun AnalyticsProvider.trackPrivacyPolicyViewed(pageType: PageType, interactionId
                     val privacyPolicyViewedPageDetail = SettingsPrivacyPolicyViewed.PageDetail.PRIVACY_MULTI_PERMISSION_PROFILE_BASED_ADVERTISING_LEARN_MORE_PRIVACY_POLICY
                     this.record(
                         SettingsPrivacyPolicyViewed.buildScreenEvent(
-                            pageDetail = privacyPolicyViewedPageDetail,
+                            detail = privacyPolicyViewedPageDetail,
                             interactionId = interactionId?.interactionId.orEmpty()
                         )
                     )
@@ -496,7 +496,7 @@ fun AnalyticsProvider.trackPrivacyPolicyViewed(pageType: PageType, interactionId
                     val privacyPolicyViewedPageDetail = SettingsPrivacyPolicyViewed.PageDetail.PRIVACY_MULTI_PERMISSION_PRIVACY_POLICY
                     this.record(
                         SettingsPrivacyPolicyViewed.buildScreenEvent(
-                            pageDetail = privacyPolicyViewedPageDetail,
+                            detail = privacyPolicyViewedPageDetail,
                             interactionId = interactionId?.interactionId.orEmpty()
                         )
                     )
@@ -540,8 +540,8 @@ fun AnalyticsProvider.trackPrivacyPolicyClicked(
                if (privacyPolicyClickActivity != null && privacyPolicyPageDetail != null) {
                    this.record(
                        PrivacyPolicyClicked.buildTrackEvent(
-                           clickActivity = privacyPolicyClickActivity,
-                           pageDetail = privacyPolicyPageDetail
+                           activity = privacyPolicyClickActivity,
+                           detail = privacyPolicyPageDetail
                        )
                    )
                }
@@ -551,8 +551,8 @@ fun AnalyticsProvider.trackPrivacyPolicyClicked(
 
                this.record(
                    PrivacyPolicyClicked.buildTrackEvent(
-                       clickActivity = privacyPolicyClickActivity,
-                       pageDetail = privacyPolicyPageDetail
+                       activity = privacyPolicyClickActivity,
+                       detail = privacyPolicyPageDetail
                    )
                )
            }
@@ -595,24 +595,24 @@ fun AnalyticsProvider.trackPrivacyPolicyClicked(
                 this.record(
                     SettingsPrivacyAndCookiePolicyClicked.buildPrivacyAndCookiePolicyClickedEvent(
                         interactionId = interactionId?.interactionId.orEmpty(),
-                        pageDetail = SettingsPrivacyAndCookiePolicyClicked.PageDetail.DATA_TRACKING_LEARN_MORE,
-                        clickActivity = SettingsPrivacyAndCookiePolicyClicked.ClickActivity.DATA_TRACKING_LEARN_MORE_PRIVACY_POLICY
+                        detail = SettingsPrivacyAndCookiePolicyClicked.PageDetail.DATA_TRACKING_LEARN_MORE,
+                        activity = SettingsPrivacyAndCookiePolicyClicked.ClickActivity.DATA_TRACKING_LEARN_MORE_PRIVACY_POLICY
                     )
                 )
             } else if (permissionName == "profile matching") {
                 this.record(
                     SettingsPrivacyAndCookiePolicyClicked.buildPrivacyAndCookiePolicyClickedEvent(
                         interactionId = interactionId?.interactionId.orEmpty(),
-                        pageDetail = SettingsPrivacyAndCookiePolicyClicked.PageDetail.PROFILE_MATCHING_LEARN_MORE,
-                        clickActivity = SettingsPrivacyAndCookiePolicyClicked.ClickActivity.PROFILE_MATCHING_LEARN_MORE_PRIVACY_POLICY
+                        detail = SettingsPrivacyAndCookiePolicyClicked.PageDetail.PROFILE_MATCHING_LEARN_MORE,
+                        activity = SettingsPrivacyAndCookiePolicyClicked.ClickActivity.PROFILE_MATCHING_LEARN_MORE_PRIVACY_POLICY
                     )
                 )
             } else {
                 this.record(
                     SettingsPrivacyAndCookiePolicyClicked.buildPrivacyAndCookiePolicyClickedEvent(
                         interactionId = interactionId?.interactionId.orEmpty(),
-                        pageDetail = SettingsPrivacyAndCookiePolicyClicked.PageDetail.MULTI_PERMISSION,
-                        clickActivity = SettingsPrivacyAndCookiePolicyClicked.ClickActivity.MULTI_PERMISSION
+                        detail = SettingsPrivacyAndCookiePolicyClicked.PageDetail.MULTI_PERMISSION,
+                        activity = SettingsPrivacyAndCookiePolicyClicked.ClickActivity.MULTI_PERMISSION
                     )
                 )
             }
@@ -649,8 +649,8 @@ fun AnalyticsProvider.trackLearnMoreClicked(pageType: PageType, interactionId: I
                 if (learnMoreClickActivity != null && learnMorePageDetail != null) {
                     this.record(
                         LearnMoreClicked.buildTrackEvent(
-                            clickActivity = learnMoreClickActivity,
-                            pageDetail = learnMorePageDetail,
+                            activity = learnMoreClickActivity,
+                            detail = learnMorePageDetail,
                         )
                     )
                 }
@@ -702,8 +702,8 @@ fun AnalyticsProvider.trackLearnMoreClicked(pageType: PageType, interactionId: I
                 if (learnMoreClickActivity != null && learnMorePageDetail != null) {
                     this.record(
                         SettingsLearnMoreClicked.buildLearnMoreClickedEvent(
-                            clickActivity = learnMoreClickActivity,
-                            pageDetail = learnMorePageDetail,
+                            activity = learnMoreClickActivity,
+                            detail = learnMorePageDetail,
                             interactionId = interactionId.interactionId
                             )
                     )
@@ -755,7 +755,7 @@ fun AnalyticsProvider.trackLearnMoreViewed(pageType: PageType, interactionId: In
                    val privacyPolicyViewedPageDetail = SettingsLearnMoreViewed.PageDetail.BEHAVIORAL_ADVERTISING_LEARN_MORE
                    this.record(
                        SettingsLearnMoreViewed.buildLearnMoreViewedEvent(
-                           pageDetail = privacyPolicyViewedPageDetail,
+                           detail = privacyPolicyViewedPageDetail,
                            interactionId = interactionId?.interactionId.orEmpty()
                        )
                    )
@@ -763,7 +763,7 @@ fun AnalyticsProvider.trackLearnMoreViewed(pageType: PageType, interactionId: In
                    val privacyPolicyViewedPageDetail = SettingsLearnMoreViewed.PageDetail.PROFILE_BASED_ADVERTISING_LEARN_MORE
                    this.record(
                        SettingsLearnMoreViewed.buildLearnMoreViewedEvent(
-                           pageDetail = privacyPolicyViewedPageDetail,
+                           detail = privacyPolicyViewedPageDetail,
                            interactionId = interactionId?.interactionId.orEmpty()
                        )
                    )
@@ -825,8 +825,8 @@ fun AnalyticsProvider.trackLearnMoreClosed(pageType: PageType, interactionId: In
                 if (learnMoreClosedClickActivity != null && learnMoreClosedPageDetail != null) {
                     this.record(
                         SettingsLearnMoreClosed.buildLearnMoreClosedEvent(
-                            clickActivity = learnMoreClosedClickActivity,
-                            pageDetail = learnMoreClosedPageDetail,
+                            activity = learnMoreClosedClickActivity,
+                            detail = learnMoreClosedPageDetail,
                             interactionId = interactionId?.interactionId.orEmpty()
                         )
                     )
@@ -861,7 +861,7 @@ fun AnalyticsProvider.trackDoNotShareChanged(optedIn: Boolean) {
 
     this.record(
         DoNotShareMyInformationChanged.buildDoNotShareMyInformationChangedEvent(
-            clickActivity = clickActivity ?: DoNotShareMyInformationChanged.ClickActivity.DISABLED
+            activity = clickActivity ?: DoNotShareMyInformationChanged.ClickActivity.DISABLED
         )
     )
 }
@@ -875,15 +875,15 @@ private fun AnalyticsProvider.trackDataTrackingEnabled(pageType: PageType, isSin
             if (isSinglePermission) {
                 this.record(
                     DataTrackingEnabled.createTrackEvent(
-                        clickActivity = DataTrackingEnabled.ClickActivity.DATA_TRACKING_ENABLED,
-                        pageDetail = DataTrackingEnabled.PageDetail.DATA_TRACKING
+                        activity = DataTrackingEnabled.ClickActivity.DATA_TRACKING_ENABLED,
+                        detail = DataTrackingEnabled.PageDetail.DATA_TRACKING
                     )
                 )
             } else {
                 this.record(
                     DataTrackingEnabled.createTrackEvent(
-                        clickActivity = DataTrackingEnabled.ClickActivity.MULTI_PERMISSION_ENABLED,
-                        pageDetail = DataTrackingEnabled.PageDetail.MULTI_PERMISSION
+                        activity = DataTrackingEnabled.ClickActivity.MULTI_PERMISSION_ENABLED,
+                        detail = DataTrackingEnabled.PageDetail.MULTI_PERMISSION
                     )
                 )
             }
@@ -911,15 +911,15 @@ private fun AnalyticsProvider.trackDataTrackingDisabled(pageType: PageType, isSi
             if (isSinglePermission) {
                 this.record(
                     DataTrackingDisabled.createTrackEvent(
-                        clickActivity = DataTrackingDisabled.ClickActivity.DATA_TRACKING_DISABLED,
-                        pageDetail = DataTrackingDisabled.PageDetail.DATA_TRACKING
+                        activity = DataTrackingDisabled.ClickActivity.DATA_TRACKING_DISABLED,
+                        detail = DataTrackingDisabled.PageDetail.DATA_TRACKING
                     )
                 )
             } else {
                 this.record(
                     DataTrackingDisabled.createTrackEvent(
-                        clickActivity = DataTrackingDisabled.ClickActivity.MULTI_PERMISSION_DISABLED,
-                        pageDetail = DataTrackingDisabled.PageDetail.MULTI_PERMISSION
+                        activity = DataTrackingDisabled.ClickActivity.MULTI_PERMISSION_DISABLED,
+                        detail = DataTrackingDisabled.PageDetail.MULTI_PERMISSION
                     )
                 )
             }
@@ -1042,7 +1042,7 @@ private fun AnalyticsProvider.trackSinglePermissionViewed(pageType: PageType, ev
                 }
 
                 if (pageDetail != null) {
-                    val event = SinglePermissionViewed.buildScreenEvent(pageDetail = pageDetail)
+                    val event = SinglePermissionViewed.buildScreenEvent(detail = pageDetail)
                     this.record(event)
                 }
             }
@@ -1064,7 +1064,7 @@ fun AnalyticsProvider.trackServiceErrorViewed(interactionId: InteractionId?) {
     this.record(
         ServiceErrorViewed.buildScreenEvent(
             SharedProperties(null),
-            pageDetail = ServiceErrorViewed.PageDetail.OtherServiceErrorModal("notification selections"),
+            detail = ServiceErrorViewed.PageDetail.OtherServiceErrorModal("notification selections"),
             interactionId = interactionId?.interactionId.orEmpty()
         )
     )
@@ -1077,8 +1077,8 @@ fun AnalyticsProvider.trackServiceErrorCanceled() {
     this.record(
         ServiceErrorCanceled.buildTrackEvent(
             SharedProperties(null),
-            clickActivity = ServiceErrorCanceled.ClickActivity.SettingsOtherServiceErrorModalClosed("notification selections"),
-            pageDetail = ServiceErrorCanceled.PageDetail.OtherServiceErrorModal("notification selections")
+            activity = ServiceErrorCanceled.ClickActivity.SettingsOtherServiceErrorModalClosed("notification selections"),
+            detail = ServiceErrorCanceled.PageDetail.OtherServiceErrorModal("notification selections")
         )
     )
 }
@@ -1115,14 +1115,14 @@ fun AnalyticsProvider.trackScheduleNotificationSubscription(
                 this.record(
                     NotifyMeSubscriptionChanged.buildNotifyMeSubscriptionChangedEvent(
                         SharedProperties(null),
-                        clickActivity = NotifyMeSubscriptionChanged.ClickActivity.ONE_WEEK_BEFORE_ENABLED
+                        activity = NotifyMeSubscriptionChanged.ClickActivity.ONE_WEEK_BEFORE_ENABLED
                     )
                 )
             } else {
                 this.record(
                     NotifyMeSubscriptionChanged.buildNotifyMeSubscriptionChangedEvent(
                         SharedProperties(null),
-                        clickActivity = NotifyMeSubscriptionChanged.ClickActivity.ONE_WEEK_BEFORE_DISABLED
+                        activity = NotifyMeSubscriptionChanged.ClickActivity.ONE_WEEK_BEFORE_DISABLED
                     )
                 )
             }
@@ -1133,14 +1133,14 @@ fun AnalyticsProvider.trackScheduleNotificationSubscription(
                 this.record(
                     NotifyMeSubscriptionChanged.buildNotifyMeSubscriptionChangedEvent(
                         SharedProperties(null),
-                        clickActivity = NotifyMeSubscriptionChanged.ClickActivity.ONE_DAY_BEFORE_ENABLED
+                        activity = NotifyMeSubscriptionChanged.ClickActivity.ONE_DAY_BEFORE_ENABLED
                     )
                 )
             } else {
                 this.record(
                     NotifyMeSubscriptionChanged.buildNotifyMeSubscriptionChangedEvent(
                         SharedProperties(null),
-                        clickActivity = NotifyMeSubscriptionChanged.ClickActivity.ONE_DAY_BEFORE_DISABLED
+                        activity = NotifyMeSubscriptionChanged.ClickActivity.ONE_DAY_BEFORE_DISABLED
                     )
                 )
             }
@@ -1151,14 +1151,14 @@ fun AnalyticsProvider.trackScheduleNotificationSubscription(
                 this.record(
                     NotifyMeSubscriptionChanged.buildNotifyMeSubscriptionChangedEvent(
                         SharedProperties(null),
-                        clickActivity = NotifyMeSubscriptionChanged.ClickActivity.MINUTES_BEFORE_ENABLED
+                        activity = NotifyMeSubscriptionChanged.ClickActivity.MINUTES_BEFORE_ENABLED
                     )
                 )
             } else {
                 this.record(
                     NotifyMeSubscriptionChanged.buildNotifyMeSubscriptionChangedEvent(
                         SharedProperties(null),
-                        clickActivity = NotifyMeSubscriptionChanged.ClickActivity.MINUTES_BEFORE_DISABLED
+                        activity = NotifyMeSubscriptionChanged.ClickActivity.MINUTES_BEFORE_DISABLED
                     )
                 )
             }
@@ -1219,8 +1219,8 @@ fun AnalyticsProvider.trackUnableToSaveErrorClosed(
                 this.record(
                     SettingsUnableToSaveErrorClosed.buildTrackEvent(
                         SharedProperties(null),
-                        clickActivity = SettingsUnableToSaveErrorClosed.ClickActivity.SettingsOtherUnableToSaveClosed("notification selections"),
-                        pageDetail = SettingsUnableToSaveErrorClosed.PageDetail.OtherUnableToSave("notification selections")
+                        activity = SettingsUnableToSaveErrorClosed.ClickActivity.SettingsOtherUnableToSaveClosed("notification selections"),
+                        detail = SettingsUnableToSaveErrorClosed.PageDetail.OtherUnableToSave("notification selections")
                     )
                 )
             }
@@ -1228,8 +1228,8 @@ fun AnalyticsProvider.trackUnableToSaveErrorClosed(
                 this.record(
                     SettingsUnableToSaveErrorClosed.buildTrackEvent(
                         SharedProperties(null),
-                        clickActivity = SettingsUnableToSaveErrorClosed.ClickActivity.SettingsOtherUnableToSaveClosed("notification selections>notify me"),
-                        pageDetail = SettingsUnableToSaveErrorClosed.PageDetail.OtherUnableToSave("notification selections>notify me")
+                        activity = SettingsUnableToSaveErrorClosed.ClickActivity.SettingsOtherUnableToSaveClosed("notification selections>notify me"),
+                        detail = SettingsUnableToSaveErrorClosed.PageDetail.OtherUnableToSave("notification selections>notify me")
                     )
                 )
             }
@@ -1249,7 +1249,7 @@ fun AnalyticsProvider.trackUnableToSaveErrorViewed(
         this.record(
             UnableToSaveErrorViewed.buildScreenEvent(
                 OnboardingSharedProperties(null),
-                pageDetail = UnableToSaveErrorViewed.PageDetail.OtherUnableToSave("notification selections")
+                detail = UnableToSaveErrorViewed.PageDetail.OtherUnableToSave("notification selections")
             )
         )
     } else if (interactionId == InteractionId.NOTIFICATIONS_SETTINGS) {
@@ -1258,7 +1258,7 @@ fun AnalyticsProvider.trackUnableToSaveErrorViewed(
                 this.record(
                     SettingsUnableToSaveErrorViewed.buildScreenEvent(
                         SharedProperties(null),
-                        pageDetail = SettingsUnableToSaveErrorViewed.PageDetail.OtherUnableToSave("notification selections")
+                        detail = SettingsUnableToSaveErrorViewed.PageDetail.OtherUnableToSave("notification selections")
                     )
                 )
             }
@@ -1266,7 +1266,7 @@ fun AnalyticsProvider.trackUnableToSaveErrorViewed(
                 this.record(
                     SettingsUnableToSaveErrorViewed.buildScreenEvent(
                         SharedProperties(null),
-                        pageDetail = SettingsUnableToSaveErrorViewed.PageDetail.OtherUnableToSave("notification selections>notify me")
+                        detail = SettingsUnableToSaveErrorViewed.PageDetail.OtherUnableToSave("notification selections>notify me")
                     )
                 )
             }
@@ -1319,8 +1319,8 @@ fun AnalyticsProvider.trackTurnOnNotificationsClicked(
             this.record(
                 TurnOnNotifications.buildTrackEvent(
                     SharedProperties(null),
-                    clickActivity = TurnOnNotifications.ClickActivity.TURN_ON_NOTIFICATIONS_CLICKED,
-                    pageDetail = TurnOnNotifications.PageDetail.NOTIFICATION_SELECTIONS,
+                    activity = TurnOnNotifications.ClickActivity.TURN_ON_NOTIFICATIONS_CLICKED,
+                    detail = TurnOnNotifications.PageDetail.NOTIFICATION_SELECTIONS,
                 )
             )
         }
@@ -1328,8 +1328,8 @@ fun AnalyticsProvider.trackTurnOnNotificationsClicked(
             this.record(
                 TurnOnNotifications.buildTrackEvent(
                     SharedProperties(null),
-                    clickActivity = TurnOnNotifications.ClickActivity.NOTIFY_ME_TURN_ON_NOTIFICATIONS_CLICKED,
-                    pageDetail = TurnOnNotifications.PageDetail.NOTIFICATION_SELECTIONS_NOTIFY_ME,
+                    activity = TurnOnNotifications.ClickActivity.NOTIFY_ME_TURN_ON_NOTIFICATIONS_CLICKED,
+                    detail = TurnOnNotifications.PageDetail.NOTIFICATION_SELECTIONS_NOTIFY_ME,
                 )
             )
         }
@@ -1345,7 +1345,7 @@ fun AnalyticsProvider.trackTurnOnNotificationsViewed(
             this.record(
                TurnOnNotificationsViewed.buildScreenEvent(
                    SharedProperties(null),
-                   pageDetail = TurnOnNotificationsViewed.PageDetail.NOTIFICATION_SELECTIONS
+                   detail = TurnOnNotificationsViewed.PageDetail.NOTIFICATION_SELECTIONS
                )
             )
         }
@@ -1353,7 +1353,7 @@ fun AnalyticsProvider.trackTurnOnNotificationsViewed(
             this.record(
                TurnOnNotificationsViewed.buildScreenEvent(
                    SharedProperties(null),
-                   pageDetail = TurnOnNotificationsViewed.PageDetail.NOTIFICATION_SELECTIONS_NOTIFY_ME
+                   detail = TurnOnNotificationsViewed.PageDetail.NOTIFICATION_SELECTIONS_NOTIFY_ME
                )
             )
         }
@@ -1384,7 +1384,7 @@ fun AnalyticsProvider.trackConnectionLostErrorViewed(
         this.record(
             ConnectionLostErrorViewed.createScreenEvent(
                 OnboardingSharedProperties(null),
-                pageDetail = ConnectionLostErrorViewed.PageDetail.OtherConnectionLostError("notification selections")
+                detail = ConnectionLostErrorViewed.PageDetail.OtherConnectionLostError("notification selections")
             )
         )
     } else if (interactionId == InteractionId.NOTIFICATIONS_SETTINGS) {
@@ -1393,7 +1393,7 @@ fun AnalyticsProvider.trackConnectionLostErrorViewed(
                 this.record(
                     SettingsConnectionLostErrorViewed.buildScreenEvent(
                         SharedProperties(null),
-                        pageDetail = SettingsConnectionLostErrorViewed.PageDetail.OtherConnectionLostError("notification selections")
+                        detail = SettingsConnectionLostErrorViewed.PageDetail.OtherConnectionLostError("notification selections")
                     )
                 )
             }
@@ -1401,7 +1401,7 @@ fun AnalyticsProvider.trackConnectionLostErrorViewed(
                 this.record(
                     SettingsConnectionLostErrorViewed.buildScreenEvent(
                         SharedProperties(null),
-                        pageDetail = SettingsConnectionLostErrorViewed.PageDetail.OtherConnectionLostError("notification selections>notify me")
+                        detail = SettingsConnectionLostErrorViewed.PageDetail.OtherConnectionLostError("notification selections>notify me")
                     )
                 )
             }
@@ -1424,16 +1424,16 @@ fun AnalyticsProvider.trackConnectionLostErrorClicked(
             this.record(
                 ConnectionLostErrorClicked.createTrackEvent(
                     OnboardingSharedProperties(null),
-                    clickActivity = ConnectionLostErrorClicked.ClickActivity.TryAgain("notification selections"),
-                    pageDetail = ConnectionLostErrorClicked.PageDetail.OtherConnectionLostError("notification selections")
+                    activity = ConnectionLostErrorClicked.ClickActivity.TryAgain("notification selections"),
+                    detail = ConnectionLostErrorClicked.PageDetail.OtherConnectionLostError("notification selections")
                 )
             )
         } else if (!tryAgain) {
             this.record(
                 ConnectionLostErrorClicked.createTrackEvent(
                     OnboardingSharedProperties(null),
-                    clickActivity = ConnectionLostErrorClicked.ClickActivity.Continue("notification selections"),
-                    pageDetail = ConnectionLostErrorClicked.PageDetail.OtherConnectionLostError("notification selections")
+                    activity = ConnectionLostErrorClicked.ClickActivity.Continue("notification selections"),
+                    detail = ConnectionLostErrorClicked.PageDetail.OtherConnectionLostError("notification selections")
                 )
             )
         }
@@ -1444,16 +1444,16 @@ fun AnalyticsProvider.trackConnectionLostErrorClicked(
                     this.record(
                         SettingsConnectionLostErrorClicked.buildTrackEvent(
                             SharedProperties(null),
-                            clickActivity = SettingsConnectionLostErrorClicked.ClickActivity.TryAgain("notification selections"),
-                            pageDetail = SettingsConnectionLostErrorClicked.PageDetail.OtherConnectionLostError("notification selections")
+                            activity = SettingsConnectionLostErrorClicked.ClickActivity.TryAgain("notification selections"),
+                            detail = SettingsConnectionLostErrorClicked.PageDetail.OtherConnectionLostError("notification selections")
                         )
                     )
                 } else if (!tryAgain) {
                     this.record(
                         SettingsConnectionLostErrorClicked.buildTrackEvent(
                             SharedProperties(null),
-                            clickActivity = SettingsConnectionLostErrorClicked.ClickActivity.Cancel("notification selections"),
-                            pageDetail = SettingsConnectionLostErrorClicked.PageDetail.OtherConnectionLostError("notification selections")
+                            activity = SettingsConnectionLostErrorClicked.ClickActivity.Cancel("notification selections"),
+                            detail = SettingsConnectionLostErrorClicked.PageDetail.OtherConnectionLostError("notification selections")
                         )
                     )
                 }
@@ -1463,16 +1463,16 @@ fun AnalyticsProvider.trackConnectionLostErrorClicked(
                     this.record(
                         SettingsConnectionLostErrorClicked.buildTrackEvent(
                             SharedProperties(null),
-                            clickActivity = SettingsConnectionLostErrorClicked.ClickActivity.TryAgain("notification selections>notify me"),
-                            pageDetail = SettingsConnectionLostErrorClicked.PageDetail.OtherConnectionLostError("notification selections>notify me")
+                            activity = SettingsConnectionLostErrorClicked.ClickActivity.TryAgain("notification selections>notify me"),
+                            detail = SettingsConnectionLostErrorClicked.PageDetail.OtherConnectionLostError("notification selections>notify me")
                         )
                     )
                 } else if (!tryAgain) {
                     this.record(
                         SettingsConnectionLostErrorClicked.buildTrackEvent(
                             SharedProperties(null),
-                            clickActivity = SettingsConnectionLostErrorClicked.ClickActivity.Cancel("notification selections>notify me"),
-                            pageDetail = SettingsConnectionLostErrorClicked.PageDetail.OtherConnectionLostError("notification selections>notify me")
+                            activity = SettingsConnectionLostErrorClicked.ClickActivity.Cancel("notification selections>notify me"),
+                            detail = SettingsConnectionLostErrorClicked.PageDetail.OtherConnectionLostError("notification selections>notify me")
                         )
                     )
                 }
@@ -1500,7 +1500,7 @@ fun AnalyticsProvider.trackDeviceNotificationsModalViewed(
                 this.record(
                     DeviceNotificationsModalViewed.buildDeviceNotificationsModalViewedEvent(
                         SharedProperties(null),
-                        pageDetail = DeviceNotificationsModalViewed.PageDetail.NOTIFY_ME_TURN_ON_DEVICE_NOTIFICATIONS_MODAL
+                        detail = DeviceNotificationsModalViewed.PageDetail.NOTIFY_ME_TURN_ON_DEVICE_NOTIFICATIONS_MODAL
                     )
                 )
             }
@@ -1509,7 +1509,7 @@ fun AnalyticsProvider.trackDeviceNotificationsModalViewed(
                 this.record(
                     DeviceNotificationsModalViewed.buildDeviceNotificationsModalViewedEvent(
                         SharedProperties(null),
-                        pageDetail = DeviceNotificationsModalViewed.PageDetail.TURN_ON_DEVICE_NOTIFICATIONS_MODAL
+                        detail = DeviceNotificationsModalViewed.PageDetail.TURN_ON_DEVICE_NOTIFICATIONS_MODAL
                     )
                 )
             }
@@ -1535,8 +1535,8 @@ fun AnalyticsProvider.trackDeviceNotificationsModalCanceled(
                 this.record(
                     DeviceNotificationsModalCanceled.buildTrackEvent(
                         SharedProperties(null),
-                        clickActivity = DeviceNotificationsModalCanceled.ClickActivity.NOTIFY_ME_TURN_ON_DEVICE_NOTIFICATIONS_MODAL_CANCELED,
-                        pageDetail = DeviceNotificationsModalCanceled.PageDetail.NOTIFY_ME_TURN_ON_DEVICE_NOTIFICATIONS_MODAL
+                        activity = DeviceNotificationsModalCanceled.ClickActivity.NOTIFY_ME_TURN_ON_DEVICE_NOTIFICATIONS_MODAL_CANCELED,
+                        detail = DeviceNotificationsModalCanceled.PageDetail.NOTIFY_ME_TURN_ON_DEVICE_NOTIFICATIONS_MODAL
                     )
                 )
             }
@@ -1545,8 +1545,8 @@ fun AnalyticsProvider.trackDeviceNotificationsModalCanceled(
                 this.record(
                     DeviceNotificationsModalCanceled.buildTrackEvent(
                         SharedProperties(null),
-                        clickActivity = DeviceNotificationsModalCanceled.ClickActivity.TURN_ON_DEVICE_NOTIFICATIONS_MODAL_CANCELED,
-                        pageDetail = DeviceNotificationsModalCanceled.PageDetail.TURN_ON_DEVICE_NOTIFICATIONS_MODAL
+                        activity = DeviceNotificationsModalCanceled.ClickActivity.TURN_ON_DEVICE_NOTIFICATIONS_MODAL_CANCELED,
+                        detail = DeviceNotificationsModalCanceled.PageDetail.TURN_ON_DEVICE_NOTIFICATIONS_MODAL
                     )
                 )
             }
@@ -1572,8 +1572,8 @@ fun AnalyticsProvider.trackDeviceNotificationsModalSettingsClicked(
                 this.record(
                     DeviceNotificationsModalSettingsClicked.buildTrackEvent(
                         SharedProperties(null),
-                        clickActivity = DeviceNotificationsModalSettingsClicked.ClickActivity.NOTIFY_ME_TURN_ON_DEVICE_NOTIFICATIONS_MODAL_SETTINGS_CLICKED,
-                        pageDetail = DeviceNotificationsModalSettingsClicked.PageDetail.NOTIFY_ME_TURN_ON_DEVICE_NOTIFICATIONS_MODAL
+                        activity = DeviceNotificationsModalSettingsClicked.ClickActivity.NOTIFY_ME_TURN_ON_DEVICE_NOTIFICATIONS_MODAL_SETTINGS_CLICKED,
+                        detail = DeviceNotificationsModalSettingsClicked.PageDetail.NOTIFY_ME_TURN_ON_DEVICE_NOTIFICATIONS_MODAL
                     )
                 )
             }
@@ -1582,8 +1582,8 @@ fun AnalyticsProvider.trackDeviceNotificationsModalSettingsClicked(
                 this.record(
                     DeviceNotificationsModalSettingsClicked.buildTrackEvent(
                         SharedProperties(null),
-                        clickActivity = DeviceNotificationsModalSettingsClicked.ClickActivity.TURN_ON_DEVICE_NOTIFICATIONS_MODAL_SETTINGS_CLICKED,
-                        pageDetail = DeviceNotificationsModalSettingsClicked.PageDetail.TURN_ON_DEVICE_NOTIFICATIONS_MODAL
+                        activity = DeviceNotificationsModalSettingsClicked.ClickActivity.TURN_ON_DEVICE_NOTIFICATIONS_MODAL_SETTINGS_CLICKED,
+                        detail = DeviceNotificationsModalSettingsClicked.PageDetail.TURN_ON_DEVICE_NOTIFICATIONS_MODAL
                     )
                 )
             }

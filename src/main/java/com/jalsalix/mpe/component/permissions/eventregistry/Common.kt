@@ -1,6 +1,11 @@
 package com.jalsalix.mpe.component.permissions.eventregistry
 
 class Common {
+    /**
+     * The experience mode sent as "experienceMode" with the shared properties.
+     */
+    enum class ExperienceMode(val value: String?)
+
     data class Module(
         val name: String = "Permission Component",
         val version: String = "4.17.0",

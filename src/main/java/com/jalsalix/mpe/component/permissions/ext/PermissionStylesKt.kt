@@ -24,7 +24,7 @@ import com.jalsalix.mpe.capability.design.color.SemanticColor
 import com.jalsalix.mpe.capability.design.icon.Icon
 import com.jalsalix.mpe.capability.design.text.SemanticTextStyle
 import com.jalsalix.mpe.component.permissions.R
-import resources.ContextDrawables
+import androidx.core.content.ContextCompat
 import app.design.style.applyBackgroundColor
 import app.design.style.applyTextColor
 import app.design.style.applyTextStyle
@@ -280,9 +280,9 @@ internal fun styleInverseRadioButton(provider: DesignProvider, button: RadioButt
     // inverse variant differs from styleRadioButton only in text colour and the error and disabled
     // tints.
     button.buttonDrawable = createRadioButtonSelector(
-        checkedDrawable = ContextDrawables.getDrawable(context, R.drawable.permissions_ic_radio),
-        errorDrawable = ContextDrawables.getDrawable(context, R.drawable.permissions_ic_radio_error),
-        disabledDrawable = ContextDrawables.getDrawable(context, R.drawable.permissions_ic_radio_light_checked),
+        checkedDrawable = ContextCompat.getDrawable(context, R.drawable.permissions_ic_radio),
+        errorDrawable = ContextCompat.getDrawable(context, R.drawable.permissions_ic_radio_error),
+        disabledDrawable = ContextCompat.getDrawable(context, R.drawable.permissions_ic_radio_light_checked),
         checkedDrawableTint = provider.color(SemanticColor.BorderPrimary),
         errorDrawableTint = provider.color(SemanticColor.CriticalInverse),
         disabledDrawableTint = provider.color(SemanticColor.BorderActiveInverse)
@@ -297,9 +297,9 @@ internal fun styleRadioButton(provider: DesignProvider, button: RadioButton, con
     provider.applyTextColor(button, SemanticColor.TextPrimary)
 
     button.buttonDrawable = createRadioButtonSelector(
-        checkedDrawable = ContextDrawables.getDrawable(context, R.drawable.permissions_ic_radio),
-        errorDrawable = ContextDrawables.getDrawable(context, R.drawable.permissions_ic_radio_error),
-        disabledDrawable = ContextDrawables.getDrawable(context, R.drawable.permissions_ic_radio_light_checked),
+        checkedDrawable = ContextCompat.getDrawable(context, R.drawable.permissions_ic_radio),
+        errorDrawable = ContextCompat.getDrawable(context, R.drawable.permissions_ic_radio_error),
+        disabledDrawable = ContextCompat.getDrawable(context, R.drawable.permissions_ic_radio_light_checked),
         checkedDrawableTint = provider.color(SemanticColor.BorderPrimary),
         errorDrawableTint = provider.color(SemanticColor.BorderCritical),
         disabledDrawableTint = provider.color(SemanticColor.BorderActive)
@@ -332,7 +332,7 @@ internal fun styleLightCheckBox(
                 ), checkMarkBackground
             )
         ),
-        uncheckedDrawable = ContextDrawables.getDrawable(context, R.drawable.permissions_ic_check_box_light),
+        uncheckedDrawable = ContextCompat.getDrawable(context, R.drawable.permissions_ic_check_box_light),
         disableDrawable = LayerDrawable(
             arrayOf(
                 createRoundRectDrawable(
@@ -375,7 +375,7 @@ internal fun styleDarkCheckBox(
         setLayerInset(1, checkIconInset, checkIconInset, checkIconInset, checkIconInset) // adding inset to the check icon
     }
     val uncheckedDrawable =
-        ContextDrawables.getDrawable(context, R.drawable.permissions_ic_check_box_dark)
+        ContextCompat.getDrawable(context, R.drawable.permissions_ic_check_box_dark)
 
     // Here the selector is set as the right compound drawable, not as the button drawable. It is
     // placed at its intrinsic size, so the oval's intrinsic size decides how large it draws.

@@ -40,7 +40,7 @@ val mainKoinModule = module {
     }
 
     factory<PersonalInfoPermissionsRepository> {
-        PersonalInfoPermissionsRepositoryImpl(injectedRepository = get())
+        PersonalInfoPermissionsRepositoryImpl(permissionsRepository = get())
     }
 
     // Callbacks are supplied by the caller as definition parameters
@@ -80,7 +80,7 @@ val mainKoinModule = module {
     factory {
         ManageMyDataViewModel(
             analyticsProvider = get(),
-            injectedRepository = get(),
+            repository = get(),
             installationId = get(),
             telemetryProvider = get(),
             permissionFlow = get()

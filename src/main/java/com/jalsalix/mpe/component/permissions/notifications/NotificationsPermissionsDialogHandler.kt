@@ -68,14 +68,14 @@ class NotificationsPermissionsDialogHandler(
             if (dialogPending) return
             dialogPending = true
             dialog = alertDialogFactory.show(
-                alertContent = AlertContent(
+                AlertContent(
                     title = context.getString(R.string.permissions_notifications_dialog_title),
                     message = context.getString(R.string.permissions_notifications_dialog_description),
                     positiveButtonText = context.getString(R.string.permissions_notifications_dialog_settings_button),
                     negativeButtonText = context.getString(R.string.permissions_notifications_dialog_cancel_button),
                 ),
-                onPositiveClick = { onPositiveClick(fragment, isDeepLinkFlow) },
-                onNegativeClick = { onNegativeClick(fragment, isDeepLinkFlow, resultRequestKey) },
+                { onPositiveClick(fragment, isDeepLinkFlow) },
+                { onNegativeClick(fragment, isDeepLinkFlow, resultRequestKey) },
             )
             analyticsProvider.trackDeviceNotificationsModalViewed(fragment, isDeepLinkFlow)
 

@@ -21,7 +21,7 @@ import com.jalsalix.mpe.component.permissions.analytics.trackLearnMoreViewed
 import com.jalsalix.mpe.component.permissions.analytics.trackPrivacyPolicyClicked
 import com.jalsalix.mpe.component.permissions.databinding.PermissionsFragmentLearnMoreBinding
 import com.jalsalix.mpe.component.permissions.ext.setClickableSpans
-import com.jalsalix.mpe.component.permissions.ext.stripPlaceholderText
+import com.jalsalix.mpe.component.permissions.ext.TextUtils2
 import com.jalsalix.mpe.component.permissions.ext.styleBody
 import com.jalsalix.mpe.component.permissions.ext.styleCloseButton
 import com.jalsalix.mpe.component.permissions.ext.styleContainer
@@ -108,7 +108,7 @@ internal class LearnMoreFragment : SafeBaseDialogFragment(), PermissionsKoinComp
                 )
             }.ifNullInvoke {
                 // Without a link name the body is shown as plain text.
-                runCatching { learnMoreLabel.text = bodyText.stripPlaceholderText() }
+                runCatching { learnMoreLabel.text = TextUtils2.stripPlaceholderText(bodyText) }
             }
             applyStyles()
         }
@@ -132,7 +132,7 @@ internal class LearnMoreFragment : SafeBaseDialogFragment(), PermissionsKoinComp
         params?.let {
             it.linkUrl?.let { linkUrl ->
                 val fragment = PermissionsComponentFactory.createPermissionsWebPage(
-                    linkUrl = linkUrl,
+                    url = linkUrl,
                     pageType = it.pageType,
                     interactionId = it.interactionId,
                     permissionId = it.permissionId,

@@ -159,7 +159,7 @@ class ManageMyDataFragment : SafeBaseDialogFragment(), PermissionsKoinComponent 
             AlertContent(
                 title = getString(R.string.permissions_generic_error_title)!!,
                 message = getString(R.string.permissions_cpra_service_error_description)!!,
-                positiveButtonText = getString(R.string.permissions_button_okay)!!
+                buttonTitle = getString(R.string.permissions_button_okay)!!
             ),
             { onGenericErrorRetry() }
         )
@@ -174,7 +174,7 @@ class ManageMyDataFragment : SafeBaseDialogFragment(), PermissionsKoinComponent 
             AlertContent(
                 title = getString(R.string.permissions_unable_to_save_dialog_title)!!,
                 message = getString(R.string.permissions_unable_to_save_dialog_error_description)!!,
-                positiveButtonText = getString(R.string.permissions_button_okay)!!
+                buttonTitle = getString(R.string.permissions_button_okay)!!
             ),
             { onUnableToSaveRetry() }
         )

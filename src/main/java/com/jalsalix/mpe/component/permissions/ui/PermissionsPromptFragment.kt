@@ -37,7 +37,7 @@ import com.jalsalix.mpe.component.permissions.ext.applyRootLayoutStyle
 import com.jalsalix.mpe.component.permissions.ext.applySelectionContainerStyle
 import com.jalsalix.mpe.component.permissions.koin.PermissionsKoinComponent
 import com.jalsalix.mpe.component.permissions.repository.PermissionsRepository
-import com.jalsalix.mpe.foundation.pillars.app.showDialog
+import com.jalsalix.mpe.foundation.pillars.app.DialogFragmentKt
 import com.jalsalix.mpe.foundation.pillars.kotlin.isFalse
 import permissions.binding.PermissionsPermissionBinding
 import filter.filterSecondaryItemsByLevel
@@ -148,7 +148,7 @@ class PermissionsPromptFragment :
             interactionId = interaction?.interactionId
         )
         // Shown through the child fragment manager, so the web page is owned by this fragment.
-        fragment.showDialog(childFragmentManager)
+        DialogFragmentKt.showDialog(fragment, childFragmentManager)
     }
 
     private fun setupScrollTracking() {

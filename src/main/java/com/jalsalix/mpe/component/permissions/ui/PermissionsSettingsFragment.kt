@@ -163,7 +163,7 @@ class PermissionsSettingsFragment : SafeBaseFragment(), PermissionsKoinComponent
             alertContent = AlertContent(
                 title = getString(R.string.permissions_generic_error_title),
                 subtitle = getString(R.string.permissions_generic_error_description),
-                primaryButtonTitle = getString(R.string.permissions_button_okay)
+                buttonTitle = getString(R.string.permissions_button_okay)
             )
         ) {
             // Dismissing logs the cancel and clears the error flags before leaving the screen.
@@ -182,7 +182,7 @@ class PermissionsSettingsFragment : SafeBaseFragment(), PermissionsKoinComponent
             alertContent = AlertContent(
                 title = getString(R.string.permissions_unable_to_save_dialog_title),
                 subtitle = getString(R.string.permissions_unable_to_save_dialog_error_description),
-                primaryButtonTitle = getString(R.string.permissions_button_okay)
+                buttonTitle = getString(R.string.permissions_button_okay)
             )
         ) {
             analyticsProvider.trackPageEntered(

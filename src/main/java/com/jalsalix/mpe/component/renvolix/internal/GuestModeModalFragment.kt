@@ -129,10 +129,10 @@ internal class GuestModeModalFragment : BottomSheetDialogFragment() {
 
             binding.joinUsView.applyClickableSubtext(
                 subtextRaw = subtextRaw,
-                subtext = joinUsText,
+                subText = joinUsText,
                 textAppearance = R.style.RenvoLixComponentJoinUs,
                 typeface = typeface,
-                onClick = {
+                onClickListener = {
                     analytics?.let {
                         RenvoLixAnalyticsTracker.trackJoinUsClicked(it)
                     }

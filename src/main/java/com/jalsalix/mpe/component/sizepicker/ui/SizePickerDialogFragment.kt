@@ -298,7 +298,7 @@ class SizePickerDialogFragment : BottomSheetDialogFragment(), SizePickerKoinComp
 
   private fun setupStyleGrid(binding: SizePickerDialogFragmentBinding) {
     styleAdapter = StyleGridAdapter(
-      coroutineScope = viewModel.viewModelScope,
+      scope = viewModel.viewModelScope,
       callback = this,
       filterLaunchProduct = configuration?.filterLaunchProduct.isTrue()
     )
@@ -669,8 +669,8 @@ class SizePickerDialogFragment : BottomSheetDialogFragment(), SizePickerKoinComp
           productStyleColor = product?.styleColor.orEmpty(),
           productSize = selectedProductSize,
           widthSizing = selectedWidthSizing,
-          productState = productState,
-          buttonAction = buttonAction
+          state = productState,
+          button = buttonAction
         )
       }
 

@@ -1,5 +1,6 @@
 package com.jalsalix.mpe.component.store.extension
 
+import app.ui.context.ResourceUtils
 import android.content.Context
 import android.net.Uri
 import androidx.annotation.StringRes
@@ -11,10 +12,10 @@ import com.jalsalix.mpe.capability.store.model.response.store.FacilityType
 import com.jalsalix.mpe.capability.store.model.response.store.Store
 import com.jalsalix.mpe.capability.store.model.response.store.StoreHours
 import com.jalsalix.mpe.component.store.R
-import com.jalsalix.mpe.component.store.internal.extension.appendIfNotEmpty
-import com.jalsalix.mpe.component.store.internal.extension.formatCloseTime
-import com.jalsalix.mpe.component.store.internal.extension.formatOpenTime
-import com.jalsalix.mpe.component.store.internal.extension.getDayOfWeek
+import com.jalsalix.mpe.component.store.internal.extension.StringBuilderKt
+import com.jalsalix.mpe.component.store.internal.extension.StoreHoursKt
+import com.jalsalix.mpe.component.store.internal.extension.StoreHoursKt
+import com.jalsalix.mpe.component.store.internal.extension.StoreHoursKt
 import com.jalsalix.mpe.component.store.internal.extension.hasOpeningTime
 import com.jalsalix.mpe.component.store.internal.model.BaseStoreLocatorData
 import com.jalsalix.mpe.component.store.internal.model.HeaderItem2
@@ -32,7 +33,6 @@ import java.util.regex.Pattern
 import kotlin.math.max
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
-import resources.getFormattedString
 import app.util2.CountryLocales
 import app.util2.DistanceFormatter
 import app.util2.StoreHoursLogger
@@ -62,15 +62,15 @@ fun Store.getWorkHoursByDay(day: Calendar): StoreHours? {
         it.startDate.get(Calendar.YEAR) == day.get(Calendar.YEAR) &&
             it.startDate.get(Calendar.MONTH) == day.get(Calendar.MONTH) &&
             it.startDate.get(Calendar.DATE) == day.get(Calendar.DATE) &&
-            it.getDayOfWeek() == day.get(Calendar.DAY_OF_WEEK)
+            StoreHoursKt.getDayOfWeek(it) == day.get(Calendar.DAY_OF_WEEK)
     }?.let {
         StoreHoursLogger.log("Store.getWorkHoursByDay() - SpecialHours.Selected = ${it.startDate.time}, ${it.startDate.timeZone.id}")
         return it
     }
 
     this.hoursThisWeek.find {
-        StoreHoursLogger.log("Store.getWorkHoursByDay() - RegularHours = ${it.startDate.time}, ${it.startDate.timeZone.id} -it.dayOfWeek = ${it.getDayOfWeek()} - day.get(Calendar.DAY_OF_WEEK) = ${day.get(Calendar.DAY_OF_WEEK)}")
-        it.getDayOfWeek() == day.get(Calendar.DAY_OF_WEEK)
+        StoreHoursLogger.log("Store.getWorkHoursByDay() - RegularHours = ${it.startDate.time}, ${it.startDate.timeZone.id} -it.dayOfWeek = ${StoreHoursKt.getDayOfWeek(it)} - day.get(Calendar.DAY_OF_WEEK) = ${day.get(Calendar.DAY_OF_WEEK)}")
+        StoreHoursKt.getDayOfWeek(it) == day.get(Calendar.DAY_OF_WEEK)
     }?.let {
         // The matched weekly entry is changed in place. Its startDate takes the requested day's
         // week-in-month, month and year, so the shared hoursThisWeek entry keeps that date for
@@ -387,20 +387,20 @@ fun appendAddressLines(
     city: String,
 ): StringBuilder {
     // Order is postal code, state, city, then street, with city joined by a space.
-    strBuilder.appendIfNotEmpty(postalCode)
-    strBuilder.appendIfNotEmpty(state)
-    strBuilder.appendIfNotEmpty(city, " ")
+    StringBuilderKt.appendIfNotEmpty(strBuilder, postalCode)
+    StringBuilderKt.appendIfNotEmpty(strBuilder, state)
+    StringBuilderKt.appendIfNotEmpty(strBuilder, city, " ")
     if (addressLine2 == null) {
-        return strBuilder.appendIfNotEmpty(addressLine1)
+        return StringBuilderKt.appendIfNotEmpty(strBuilder, addressLine1)
     }
     // A first line with digits goes after the second line
     if (containsDigit(addressLine1)) {
         // With a second line present, addressLine1 is kept only when it has a digit, and then it
         // follows addressLine2 after a space. Otherwise only addressLine2 is appended.
-        strBuilder.appendIfNotEmpty(addressLine2)
-        return strBuilder.appendIfNotEmpty(addressLine1, " ")
+        StringBuilderKt.appendIfNotEmpty(strBuilder, addressLine2)
+        return StringBuilderKt.appendIfNotEmpty(strBuilder, addressLine1, " ")
     }
-    return strBuilder.appendIfNotEmpty(addressLine2)
+    return StringBuilderKt.appendIfNotEmpty(strBuilder, addressLine2)
 }
 
 private fun Store.appendKoreanAddress(strBuilder: StringBuilder): StringBuilder = strBuilder
@@ -453,7 +453,7 @@ fun StringBuilder.appendAddress(
 }
 
 fun findHoursByDayOfWeek(dayOfWeek: Int, hours: List<StoreHours>): StoreHours? {
-    return hours.find { it.getDayOfWeek() == dayOfWeek }
+    return hours.find { StoreHoursKt.getDayOfWeek(it) == dayOfWeek }
 }
 
 fun findHoursByDate(date: Calendar, hours: List<StoreHours>): StoreHours? {
@@ -508,10 +508,10 @@ fun getHoursDisplayText(context: Context, hours: StoreHours?, defaultText: Strin
     // Hours are shown only when hasOpeningTime is exactly true. Null hours or a missing or false
     // flag yield defaultText.
     return if (hours != null && hours.hasOpeningTime.isTrue) {
-        context.getFormattedString(
+        ResourceUtils.getFormattedString(context, 
             R.string.storecomponent_store_hours_format,
-            "openingHours" to hours.formatOpenTime(hideDate),
-            "closingHours" to hours.formatCloseTime(hideDate),
+            "openingHours" to StoreHoursKt.formatOpenTime(hours, hideDate),
+            "closingHours" to StoreHoursKt.formatCloseTime(hours, hideDate),
         )
     } else {
         defaultText
@@ -564,7 +564,7 @@ private fun Store.buildAddressString(includeStoreBrand: Boolean) = buildString {
 internal fun Store.getNavigationUri(context: Context, includeStoreBrand: Boolean): Uri {
     val address = buildAddressString(includeStoreBrand)
 
-    return context.getFormattedString(
+    return ResourceUtils.getFormattedString(context, 
         R.string.storecomponent_navigation_uri_format,
         "latitude" to latitude,
         "longitude" to longitude,
@@ -598,7 +598,7 @@ private fun Store.extractPhoneDigits() = Pattern
     .matcher(phoneNumber)
     .let { matcher -> buildString { while (matcher.find()) append(matcher.group()) } }
 
-fun Store.getTelephoneUri(context: Context): Uri = context.getFormattedString(
+fun Store.getTelephoneUri(context: Context): Uri = ResourceUtils.getFormattedString(context, 
     R.string.storecomponent_telephone_uri_format,
     "telephone" to extractPhoneDigits(),
 ).toUri()

@@ -1,10 +1,10 @@
 package com.jalsalix.mpe.component.store.ui
 
+import app.ui.context.ResourceUtils
 import android.content.Context
 import android.util.AttributeSet
 import android.widget.LinearLayout
 import app.store.databinding.PickupPointHoursBinding
-import resources.getFormattedString
 import com.jalsalix.mpe.component.store.R
 import com.jalsalix.mpe.component.store.internal.component.StoreBaseView
 import com.jalsalix.mpe.component.store.internal.pickuppoint.details.PickUpPointWeekHours
@@ -37,7 +37,7 @@ internal class PickupPointHoursView @JvmOverloads constructor(
             if (hours.dayRange.size == 1) {
                 hours.dayRange.first()
             } else {
-                context.getFormattedString(
+                ResourceUtils.getFormattedString(context, 
                     R.string.storecomponent_pickup_point_store_hours_range_date_format,
                     "initialDateState" to hours.dayRange.first(),
                     "endingDateState" to hours.dayRange.last()

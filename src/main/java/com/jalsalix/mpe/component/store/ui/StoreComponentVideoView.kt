@@ -13,7 +13,7 @@ import com.jalsalix.mpe.capability.image.ImageProvider
 import com.jalsalix.mpe.component.store.R
 import com.jalsalix.mpe.component.store.internal.extension.calculatePercentOfWidth
 import com.jalsalix.mpe.component.store.internal.extension.loadImage
-import com.jalsalix.mpe.component.store.internal.extension.toUriImageSource
+import com.jalsalix.mpe.component.store.internal.extension.ImageSourceKt
 import com.jalsalix.mpe.component.store.internal.koin.StoreComponentKoinComponent
 import com.jalsalix.mpe.component.store.internal.model.AspectRatio
 import com.jalsalix.mpe.component.store.internal.model.ImageData
@@ -274,7 +274,7 @@ internal class StoreComponentVideoView @JvmOverloads constructor(
                 placeHolder.aspectRatio,
             )
             view.scope.launch {
-                imageView.loadImage(view.imageProvider, imageUrl.toUriImageSource())
+                imageView.loadImage(view.imageProvider, ImageSourceKt.toUriImageSource(imageUrl))
             }
         }
     }

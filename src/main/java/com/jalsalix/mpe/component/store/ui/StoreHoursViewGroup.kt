@@ -10,8 +10,8 @@ import com.jalsalix.mpe.capability.store.model.response.store.Store
 import com.jalsalix.mpe.component.store.R
 import com.jalsalix.mpe.component.store.StoreComponentSettings
 import com.jalsalix.mpe.component.store.internal.component.StoreBaseView
-import com.jalsalix.mpe.component.store.internal.extension.buildStoreHoursText
-import com.jalsalix.mpe.component.store.internal.extension.getCurrentStoreHours
+import com.jalsalix.mpe.component.store.internal.extension.StoreHoursTextKt
+import com.jalsalix.mpe.component.store.internal.extension.FulfillmentUseCase
 import com.jalsalix.mpe.component.store.internal.koin.StoreComponentKoinComponent
 import org.koin.core.component.inject
 
@@ -98,11 +98,11 @@ internal class StoreHoursViewGroup @JvmOverloads constructor(
             binding.storeDetailOpen.visibility = View.VISIBLE
             // find today open hours
             val context = context
-            val todayOpenHours = store.getCurrentStoreHours(
+            val todayOpenHours = FulfillmentUseCase.getCurrentStoreHours(store, 
                 context = context,
-                openHourDayLimit = getNextStoreOpenHoursDayLimit(),
+                isOpen = getNextStoreOpenHoursDayLimit(),
             )
-            binding.storeDetailOpen.text = todayOpenHours.buildStoreHoursText(context)
+            binding.storeDetailOpen.text = StoreHoursTextKt.buildStoreHoursText(todayOpenHours, context)
         }
     }
 

@@ -1,5 +1,6 @@
 package com.jalsalix.mpe.component.store.util
 
+import org.koin.core.parameter.ParametersHolder
 import android.content.Context
 import org.koin.core.component.KoinComponent
 import org.koin.core.qualifier.Qualifier
@@ -8,7 +9,7 @@ import org.koin.core.qualifier.Qualifier
 class ContextInjectLambda(
     private val component: KoinComponent,
     private val qualifier: Qualifier?,
-    private val parameters: Function0<*>?
+    private val parameters: (() -> ParametersHolder)?
 ) : Function0<Context> {
     override fun invoke(): Context {
         // The Context is looked up on every invoke rather than at construction. Nothing is cached

@@ -2,7 +2,7 @@ package com.jalsalix.mpe.feature.dalnovo.api;
 
 import androidx.fragment.app.Fragment;
 
-import com.zenreno.ProtocolClientInterface;
+import com.connectrpc.ProtocolClientInterface;
 import com.jalsalix.mpe.capability.analytics.AnalyticsProvider;
 import com.jalsalix.mpe.capability.auth.v2.AuthMethodV2;
 import com.jalsalix.mpe.capability.auth.v2.AuthMethods;

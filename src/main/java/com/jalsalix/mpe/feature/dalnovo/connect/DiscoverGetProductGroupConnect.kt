@@ -1,7 +1,7 @@
 package com.jalsalix.mpe.feature.dalnovo.connect
 
-import com.zenreno.ProtocolClientInterface
-import com.zenreno.ResponseMessage
+import com.connectrpc.ProtocolClientInterface
+import com.connectrpc.ResponseMessage
 import com.newrelic.agent.android.instrumentation.LogInstrumentation
 import com.welrazo.flow_composer_prod.registry.gen.nike.discover.product.v2.Product
 import com.welrazo.flow_composer_prod.registry.gen.nike.service.discover.product.v1.GetProductGroupRequest

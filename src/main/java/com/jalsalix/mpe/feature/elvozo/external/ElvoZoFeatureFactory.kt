@@ -27,7 +27,7 @@ abstract class ElvoZoFeatureFactory {
         @Composable
         fun ElvoZoCard(title: String, subtitle: String, body: String, image: String, cta: String, modifier: Modifier = Modifier, degree: Int? = null, bgColor: Color? = null, textColor: Color? = null, contentDescription: String? = null, onClick: () -> Unit = {}) {
             // Renders nothing until create has stored an instance.
-            instance?.elvoZoCard(title = title, subtitle = subtitle, body = body, image = image, cta = cta, bgColor, textColor, modifier = modifier, degree = degree, contentDescription, onClick)
+            instance?.elvoZoCard(title = title, subtitle = subtitle, body = body, imageUrl = image, cta = cta, bgColor, textColor, modifier = modifier, degree = degree, contentDescription, onClick)
         }
     }
 }

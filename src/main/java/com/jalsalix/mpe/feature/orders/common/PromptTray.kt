@@ -246,7 +246,7 @@ class PromptTray : BottomSheetDialogFragment() {
         }
 
         private fun createDesignProvider(): DesignProvider =
-            OrdersFeatureHolder.designProvider
+            OrdersFeatureHolder.instance.designProvider
 
         /**
          * Reads the handler at click time, so a handler set after the tray is shown is still used.

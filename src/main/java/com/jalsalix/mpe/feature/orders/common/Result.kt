@@ -1,6 +1,6 @@
 package com.jalsalix.mpe.feature.orders.common
 
-internal sealed class Result {
+sealed class Result {
     /**
      * Success is generic, but the value type is dropped here and only printed.
      */

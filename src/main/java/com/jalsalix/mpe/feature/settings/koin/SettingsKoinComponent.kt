@@ -1,6 +1,5 @@
 package com.jalsalix.mpe.feature.settings.koin
 
-import koinholder.KoinHolder
 import org.koin.core.Koin
 import org.koin.core.component.KoinComponent
 
@@ -11,5 +10,5 @@ interface SettingsKoinComponent : KoinComponent {
     /**
      * Resolves through KoinHolder instead of the global Koin context.
      */
-    override fun getKoin(): Koin = KoinHolder.instance().koin
+    override fun getKoin(): Koin = koinApplication.koin
 }

@@ -14,8 +14,8 @@ object EventIntakeManagerHelper {
     ): EventIntakeManager {
         // Each call creates a new manager instance, and nothing is cached.
         return DefaultEventIntakeManager(
-            eventIntakeCapabilities = capabilities,
-            eventIntakeConfiguration = configuration
+            capabilities = capabilities,
+            configuration = configuration
         )
     }
 }

@@ -78,10 +78,10 @@ internal class DeleteAccountRepositoryImpl(
         }.getOrElse { throwable ->
             throw when (throwable) {
                 is InterruptedIOException -> DeleteAccountException.Timeout(
-                    message = throwable.message()
+                    message = throwable.message
                 )
                 is UnknownHostException -> DeleteAccountException.NoInternetConnection(
-                    message = throwable.message()
+                    message = throwable.message
                 )
                 else -> throwable
             }

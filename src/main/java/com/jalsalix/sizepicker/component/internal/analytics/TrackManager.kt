@@ -10,7 +10,7 @@ import com.jalsalix.sizepicker.component.data.AnalyticsData
 
 import org.koin.core.component.inject
 
-import unnamed.AnalyticsModel
+import com.jalsalix.mpe.capability.analytics.AnalyticsEvent
 import unnamed.ConfirmEventFactory
 import unnamed.ScreenEventFactory
 import unnamed.SelectionEventFactory
@@ -34,11 +34,11 @@ internal object TrackManager : SizePickerKoinComponent {
     /**
      * Selection and confirm both go through trackEvent, while screen views use trackScreen.
      */
-    private fun sendEvent(event: AnalyticsModel.TrackEvent) {
+    private fun sendEvent(event: AnalyticsEvent.TrackEvent) {
         analyticsProvider?.trackEvent(event)
     }
 
-    private fun sendScreen(screen: AnalyticsModel.ScreenEvent) {
+    private fun sendScreen(screen: AnalyticsEvent.ScreenEvent) {
         analyticsProvider?.trackScreen(screen)
     }
 }

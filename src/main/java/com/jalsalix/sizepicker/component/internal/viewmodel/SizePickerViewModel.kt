@@ -152,7 +152,7 @@ internal class SizePickerViewModel(
      */
     private val userData: UserData by lazy { productRepository.getUserData() }
 
-    private val isUserGuest: Boolean by lazy { userData.isGuest() }
+    private val isUserGuest: Boolean by lazy { userData.isGuest }
 
 
     /**
@@ -1025,7 +1025,7 @@ internal class SizePickerViewModel(
                 // A guest viewing a purchasable member-access product sees MEMBER_ACCESS instead
                 // of the computed state.
                 isUserGuest && state == ProductState.PURCHASABLE &&
-                        product.isMemberAccess() -> {
+                        product.isMemberAccess -> {
                     productState.value = ProductState.MEMBER_ACCESS
                 }
                 // Exclusive-access products take this branch only while countryCode is empty. For

@@ -27,7 +27,7 @@ fun AnalyticsManager.recordContentSharedEvent(
 ) {
     // Only the first product is reported. With no products, its fields fall back to empty strings,
     // false and 0.
-    val info = contentThread.getProductInfo().firstOrNull()
+    val info = contentThread.productInfo.firstOrNull()
 
     // Story details are sent only for story threads. The default position of -1 is passed through
     // unchanged.
@@ -103,7 +103,7 @@ fun AnalyticsManager.recordFeedItemShownEvent(
     val cover = contentThread.coverCard
     // Prefer the product matching the requested style color, otherwise the cover product
     val coverProduct = styleColor?.let { sc ->
-        contentThread.getProductInfo().firstOrNull { pi -> pi.merchProduct.styleColor == sc }
+        contentThread.productInfo.firstOrNull { pi -> pi.merchProduct.styleColor == sc }
     } ?: contentThread.coverProduct
 
     recordTrackEvent(

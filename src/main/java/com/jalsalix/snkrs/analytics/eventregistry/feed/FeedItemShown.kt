@@ -43,7 +43,7 @@ object FeedItemShown {
             pageDetail?.let { put("pageDetail", it) }
         }
         return AnalyticsEvent.TrackEvent(
-            eventName = "Feed Item Shown",
+            event = "Feed Item Shown",
             category = "feed",
             properties = properties,
             priority = priority

@@ -32,7 +32,7 @@ class AppIconsRepositoryImpl @Inject constructor(
         defaultAppIcon: AppIconId
     ): Flow<AppIconId> =
         appIconsLocalDataSource
-            .getSelectedAppIcon(defaultAppIcon.value)
+            .getSelectedAppIcon(defaultAppIcon.id)
             .map { appIconId -> AppIconId(appIconId) }
 
     /**

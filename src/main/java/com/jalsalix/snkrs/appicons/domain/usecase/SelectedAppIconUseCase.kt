@@ -1,5 +1,6 @@
 package com.jalsalix.snkrs.appicons.domain.usecase
 
+import com.jalsalix.snkrs.appicons.domain.model.AppIconId
 import com.jalsalix.snkrs.appicons.domain.model.AppIconsConfiguration
 import com.jalsalix.snkrs.appicons.domain.repository.AppIconsRepository
 import com.jalsalix.snkrs.core.domain.descriptor.IoDispatcher
@@ -15,7 +16,7 @@ class SelectedAppIconUseCase(
      * Not moved to the IO dispatcher; the Flow runs in the collector's context unless the
      * repository changes it.
      */
-    fun getSelectedAppIcon(defaultAppIcon: String): Flow<String> =
+    fun getSelectedAppIcon(defaultAppIcon: AppIconId): Flow<AppIconId> =
         appIconsRepository.getSelectedAppIcon(defaultAppIcon)
 
     suspend fun setSelectedAppIcon(

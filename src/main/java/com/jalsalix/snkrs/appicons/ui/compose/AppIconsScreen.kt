@@ -139,7 +139,7 @@ private fun AppIconsList(
                     .background(color = SnkrsTheme.designProvider.getBackgroundPrimaryColor())
                     .padding(20.dp),
                 selected = (appIcon.id == icon?.id),
-                onAppIconSelected = onAppIconSelected,
+                onIconClick = onAppIconSelected,
             )
             // This divider follows every row, including the last. Together with the top divider,
             // each row is enclosed by lines.

@@ -36,14 +36,14 @@ internal val `composableSingletonslambda-1-okayButtonLabel`: @Composable RowScop
  */
 internal val `composableSingletonslambda-1-appClosingDialogContent`: @Composable () -> Unit = {
     AppClosingDialog(
-        appIcon = AppIcon(
+        icon = AppIcon(
             id = AppIconId(
                 id = "app.icon.default",
             ),
             analyticsId = AppIconAnalyticsId(
                 id = "app.icon.default",
             ),
-            titleResourceIdKey = "app_icon_default_title",
+            title = "app_icon_default_title",
             contentDescriptionResourceIdKey = "app_icon_default_alt_text",
             imageResourceIdKey = "snkrs_icon",
             false,

@@ -11,7 +11,7 @@ import com.jalsalix.snkrs.appicons.domain.model.AppIcon
 import com.jalsalix.snkrs.appicons.domain.model.AppIconAnalyticsId
 import com.jalsalix.snkrs.appicons.domain.model.AppIconId
 import com.jalsalix.snkrs.core.ui.compose.theme.SnkrsTheme
-import designstyle.getBackgroundPrimaryColor
+import app.design.style.getBackgroundPrimaryColor
 
 /**
  * The id and analytics id are separate values and need not match, as here. With a 100dp height and
@@ -20,14 +20,14 @@ import designstyle.getBackgroundPrimaryColor
  */
 internal val `composableSingletonslambda-1-appIconRowContent`: @Composable () -> Unit = {
     AppIconRow(
-        appIcon = AppIcon(
+        icon = AppIcon(
             id = AppIconId(
                 id = "app.icon.foamposite.royal",
             ),
             analyticsId = AppIconAnalyticsId(
                 id = "app.icon.air-foamposite-one",
             ),
-            titleResourceIdKey = "app_icon_foamposite_royal_title",
+            title = "app_icon_foamposite_royal_title",
             contentDescriptionResourceIdKey = "app_icon_foamposite_royal_alt_text",
             imageResourceIdKey = "snkrs_icon_foamposite_royal",
             false,
@@ -40,7 +40,7 @@ internal val `composableSingletonslambda-1-appIconRowContent`: @Composable () ->
             .height(100.dp)
             .background(getBackgroundPrimaryColor(dp = SnkrsTheme.designProvider))
             .padding(12.dp),
-        onClick = { appIconRow, index ->
+        onIconClick = { appIconRow, index ->
         },
     )
 }

@@ -5,7 +5,7 @@ import androidx.compose.material3.HorizontalDivider
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.unit.dp
 import com.jalsalix.snkrs.core.ui.compose.theme.SnkrsTheme
-import designstyle.getBorderTertiaryColor
+import app.design.style.getBorderTertiaryColor
 
 /**
  * Both callbacks do nothing, so back and icon selection have no effect here.
@@ -23,6 +23,6 @@ internal val `composableSingletonslambda-1-appIconsScreenContent`: @Composable (
 internal val `composableSingletonslambda-1-itemDivider`: @Composable LazyItemScope.() -> Unit = {
     HorizontalDivider(
         thickness = 1.dp,
-        color = getBorderTertiaryColor(dp = SnkrsTheme.designProvider),
+        color = SnkrsTheme.designProvider.getBorderTertiaryColor(),
     )
 }

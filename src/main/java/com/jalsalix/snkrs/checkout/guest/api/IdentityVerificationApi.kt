@@ -16,7 +16,7 @@ import retrofit2.http.Body
 import retrofit2.http.Headers
 import retrofit2.http.POST
 
-internal interface IdentityVerificationApi {
+interface IdentityVerificationApi {
 
     companion object {
         private const val BASE_URL = "identity/verify/contact_channel"

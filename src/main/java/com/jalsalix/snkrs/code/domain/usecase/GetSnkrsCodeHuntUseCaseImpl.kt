@@ -11,7 +11,7 @@ class GetSnkrsCodeHuntUseCaseImpl(
     override suspend operator fun invoke(huntId: String): Result<SnkrsCodeHunt> {
         // Locale of the current user, sent along with the hunt request.
         val hunLocaleIdentifier =
-            localizationRepository.getCurrentLocale().huntLocale
+            localizationRepository.currentLocale.huntLocale
         // The locale is read on every call, so a locale change applies to the next hunt request.
         return snkrsCodeRepository.getHunt(huntId, hunLocaleIdentifier)
     }

@@ -21,7 +21,7 @@ class ResolveSnkrsCodeUseCaseImpl(
 
         // Locale of the current user, sent along with the resolve request.
         val hunLocaleIdentifier =
-            localizationRepository.getCurrentLocale().huntLocale
+            localizationRepository.currentLocale.huntLocale
 
         // upmId is not passed on by itself; it only enters the hash, joined as huntId|upmId|code
         // (e.g. "h1|u1|ABC"). Changing the order or the separator gives a different hash.

@@ -23,9 +23,9 @@ import com.jalsalix.snkrs.core.ui.compose.theme.SnkrsTheme
 import com.jalsalix.snkrs.core.ui.design.DesignProviderPreview
 import com.jalsalix.snkrs.strings.R
 
-import designcolor.getBackgroundPrimaryColor
+import app.design.style.getBackgroundPrimaryColor
 
-import designtext.Text
+import com.jalsalix.mpe.capability.design.compose.text.Text
 
 /**
  * Fills all the space the caller gives it and paints the primary background, so nothing behind it

@@ -52,7 +52,7 @@ import com.jalsalix.snkrs.core.ui.compose.theme.SnkrsTheme
 import com.jalsalix.snkrs.core.ui.design.iconId
 import com.jalsalix.snkrs.strings.R
 import designstyle.backgroundColor
-import designtext.Text
+import com.jalsalix.mpe.capability.design.compose.text.Text
 
 /**
  * The Scaffold content lambda ignores its padding, so content runs under the bars. Insets are
@@ -233,7 +233,7 @@ fun SnkrsCodeResolveScreen(
                                         )
                                     }
                                     SnkrsCodeResolveText(
-                                        textColor = textColor,
+                                        color = textColor,
                                         header = state.header,
                                         subheader = state.subheader,
                                     )
@@ -252,7 +252,7 @@ fun SnkrsCodeResolveScreen(
                     // Visible exactly while content is not loaded, the inverse of the fade-in
                     // condition above.
                     SnkrsCodeLoadingIndicator(
-                        isLoading = !state.loaded,
+                        showLoading = !state.loaded,
                         modifier = Modifier.align(Alignment.Center),
                     )
                 }

@@ -91,7 +91,7 @@ class CommerceDeferredViewModel(
                 screenType?.let {
                     getDeferredScreenStateUseCase(
                         orderNumber = newOrder.orderNumber,
-                        checkoutCreationTimeMillis = newOrder.creationTime,
+                        creationTime = newOrder.creationTime,
                         deferredScreenType = it
                     )
                         .subscribeOn(subscribeThread)

@@ -65,19 +65,19 @@ object LaunchScreenStateJsonAdapterFactory : JsonAdapter.Factory {
          * error.
          */
         override fun fromJson(reader: JsonReader): LaunchScreenState? {
-            val type: Map<String, Any> = mapAdapter.fromJson(reader) ?: throw Util.p(
+            val type: Map<String, Any> = mapAdapter.fromJson(reader) ?: throw Util.missingProperty(
                 "type",
                 PROPERTY_NAME_TYPE,
                 reader
             )
 
-            val valueType: Any = type[PROPERTY_NAME_TYPE] ?: throw Util.p(
+            val valueType: Any = type[PROPERTY_NAME_TYPE] ?: throw Util.missingProperty(
                 "type",
                 PROPERTY_NAME_TYPE,
                 reader
             )
 
-            val propertiesMap: Any = type[PROPERTY_NAME_PROPERTIES] ?: throw Util.p(
+            val propertiesMap: Any = type[PROPERTY_NAME_PROPERTIES] ?: throw Util.missingProperty(
                 "properties",
                 PROPERTY_NAME_PROPERTIES,
                 reader

@@ -53,19 +53,19 @@ public class LaunchScreenState_NonWinner_DrawApparelJsonAdapter(moshi: Moshi) :
           // loop instead. A repeated key keeps its last value.
           state = gotEmStateAdapter.fromJson(reader)
           if (state == null) {
-            throw Util.y("state", "state", reader)
+            throw Util.unexpectedNull("state", "state", reader)
           }
         }
         1 -> {
           styleColor = stringAdapter.fromJson(reader)
           if (styleColor == null) {
-            throw Util.y("styleColor", "styleColor", reader)
+            throw Util.unexpectedNull("styleColor", "styleColor", reader)
           }
         }
         2 -> {
           title = stringAdapter.fromJson(reader)
           if (title == null) {
-            throw Util.y("title", "title", reader)
+            throw Util.unexpectedNull("title", "title", reader)
           }
         }
         3 -> {
@@ -74,7 +74,7 @@ public class LaunchScreenState_NonWinner_DrawApparelJsonAdapter(moshi: Moshi) :
         4 -> {
           imageUrl = stringAdapter.fromJson(reader)
           if (imageUrl == null) {
-            throw Util.y("imageUrl", "imageUrl", reader)
+            throw Util.unexpectedNull("imageUrl", "imageUrl", reader)
           }
         }
         5 -> {
@@ -83,7 +83,7 @@ public class LaunchScreenState_NonWinner_DrawApparelJsonAdapter(moshi: Moshi) :
         6 -> {
           threadId = stringAdapter.fromJson(reader)
           if (threadId == null) {
-            throw Util.y("threadId", "threadId", reader)
+            throw Util.unexpectedNull("threadId", "threadId", reader)
           }
         }
       }
@@ -91,19 +91,19 @@ public class LaunchScreenState_NonWinner_DrawApparelJsonAdapter(moshi: Moshi) :
     reader.i()
     // pid and productInfo may be absent or null. The other five fields are required.
     if (state == null) {
-      throw Util.p("state", "state", reader)
+      throw Util.missingProperty("state", "state", reader)
     }
     if (styleColor == null) {
-      throw Util.p("styleColor", "styleColor", reader)
+      throw Util.missingProperty("styleColor", "styleColor", reader)
     }
     if (title == null) {
-      throw Util.p("title", "title", reader)
+      throw Util.missingProperty("title", "title", reader)
     }
     if (imageUrl == null) {
-      throw Util.p("imageUrl", "imageUrl", reader)
+      throw Util.missingProperty("imageUrl", "imageUrl", reader)
     }
     if (threadId == null) {
-      throw Util.p("threadId", "threadId", reader)
+      throw Util.missingProperty("threadId", "threadId", reader)
     }
     return LaunchScreenState.NonWinner.DrawApparel(
         state = state,

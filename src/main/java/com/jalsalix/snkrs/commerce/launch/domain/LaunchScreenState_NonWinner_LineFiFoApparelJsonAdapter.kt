@@ -45,13 +45,13 @@ public class LaunchScreenState_NonWinner_LineFiFoApparelJsonAdapter(moshi: Moshi
           // after the loop. Later duplicates overwrite earlier ones.
           styleColor = stringAdapter.fromJson(reader)
           if (styleColor == null) {
-            throw Util.y("styleColor", "styleColor", reader)
+            throw Util.unexpectedNull("styleColor", "styleColor", reader)
           }
         }
         1 -> {
           title = stringAdapter.fromJson(reader)
           if (title == null) {
-            throw Util.y("title", "title", reader)
+            throw Util.unexpectedNull("title", "title", reader)
           }
         }
         2 -> {
@@ -63,13 +63,13 @@ public class LaunchScreenState_NonWinner_LineFiFoApparelJsonAdapter(moshi: Moshi
         4 -> {
           threadId = stringAdapter.fromJson(reader)
           if (threadId == null) {
-            throw Util.y("threadId", "threadId", reader)
+            throw Util.unexpectedNull("threadId", "threadId", reader)
           }
         }
         5 -> {
           imageUrl = stringAdapter.fromJson(reader)
           if (imageUrl == null) {
-            throw Util.y("imageUrl", "imageUrl", reader)
+            throw Util.unexpectedNull("imageUrl", "imageUrl", reader)
           }
         }
       }
@@ -77,16 +77,16 @@ public class LaunchScreenState_NonWinner_LineFiFoApparelJsonAdapter(moshi: Moshi
     reader.i()
     // pid and productInfo are optional. styleColor, title, threadId and imageUrl are required.
     if (styleColor == null) {
-      throw Util.p("styleColor", "styleColor", reader)
+      throw Util.missingProperty("styleColor", "styleColor", reader)
     }
     if (title == null) {
-      throw Util.p("title", "title", reader)
+      throw Util.missingProperty("title", "title", reader)
     }
     if (threadId == null) {
-      throw Util.p("threadId", "threadId", reader)
+      throw Util.missingProperty("threadId", "threadId", reader)
     }
     if (imageUrl == null) {
-      throw Util.p("imageUrl", "imageUrl", reader)
+      throw Util.missingProperty("imageUrl", "imageUrl", reader)
     }
     return LaunchScreenState.NonWinner.LineFiFoApparel(
         styleColor = styleColor,

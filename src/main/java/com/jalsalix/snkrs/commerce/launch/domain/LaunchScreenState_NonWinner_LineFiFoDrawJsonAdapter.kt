@@ -1,6 +1,6 @@
 package com.jalsalix.snkrs.commerce.launch.domain
 
-import shared.errors.NullValueErrors
+import support.errors.ErrorReporter2
 
 import com.jalsalix.snkrs.checkout.GotEmState
 import com.jalsalix.snkrs.content.domain.model.ProductInfo
@@ -100,7 +100,7 @@ class LaunchScreenState_NonWinner_LineFiFoDrawJsonAdapter(moshi: Moshi) : JsonAd
     override fun toJson(writer: JsonWriter, value_: LaunchScreenState.NonWinner.LineFiFoDraw?) {
         if (value_ == null) {
             // A null value is reported and nothing is written for it.
-            NullValueErrors.report("value_ was null! Wrap in .nullSafe() to write nullable values.")
+            ErrorReporter2.report("value_ was null! Wrap in .nullSafe() to write nullable values.")
             return
         }
         writer.beginObject()

@@ -1,6 +1,6 @@
 package com.jalsalix.snkrs.commerce.launch.domain
 
-import shared.errors.NullValueErrors
+import support.errors.ErrorReporter2
 
 import com.jalsalix.snkrs.checkout.GotEmState
 import com.jalsalix.snkrs.content.domain.model.ProductInfo
@@ -107,7 +107,7 @@ class LaunchScreenState_Pending_DrawJsonAdapter(moshi: Moshi) : JsonAdapter<Laun
     override fun toJson(writer: JsonWriter, value_: LaunchScreenState.Pending.Draw?) {
         if (value_ == null) {
             // A null value is reported and the writer is left untouched.
-            NullValueErrors.report("value_ was null! Wrap in .nullSafe() to write nullable values.")
+            ErrorReporter2.report("value_ was null! Wrap in .nullSafe() to write nullable values.")
             return
         }
         writer.beginObject()

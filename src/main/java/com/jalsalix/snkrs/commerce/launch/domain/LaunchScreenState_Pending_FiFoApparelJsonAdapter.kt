@@ -1,6 +1,6 @@
 package com.jalsalix.snkrs.commerce.launch.domain
 
-import shared.errors.NullValueErrors
+import support.errors.ErrorReporter2
 
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
@@ -60,7 +60,7 @@ class LaunchScreenState_Pending_FiFoApparelJsonAdapter(moshi: Moshi) : JsonAdapt
 
     override fun toJson(writer: JsonWriter, value_: LaunchScreenState.Pending.FiFoApparel?) {
         if (value_ == null) {
-            NullValueErrors.report("value_ was null! Wrap in .nullSafe() to write nullable values.")
+            ErrorReporter2.report("value_ was null! Wrap in .nullSafe() to write nullable values.")
             return
         }
         writer.beginObject()

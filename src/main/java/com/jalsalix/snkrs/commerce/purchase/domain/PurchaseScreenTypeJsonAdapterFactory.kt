@@ -49,6 +49,7 @@ object PurchaseScreenTypeJsonAdapterFactory : JsonAdapter.Factory {
                 is PurchaseScreenType.GotEm -> writer.value(TYPE_GOT_EM)
                 is PurchaseScreenType.GotIt -> writer.value(TYPE_GOT_IT)
                 is PurchaseScreenType.OrderConfirmation -> writer.value(TYPE_ORDER_CONFIRMATION)
+                else -> Unit
             }
 
             writer.name(PROPERTY_NAME_PROPERTIES)
@@ -56,6 +57,7 @@ object PurchaseScreenTypeJsonAdapterFactory : JsonAdapter.Factory {
                 is PurchaseScreenType.GotEm -> gotEmAdapter.toJson(writer, value)
                 is PurchaseScreenType.GotIt -> gotItAdapter.toJson(writer, value)
                 is PurchaseScreenType.OrderConfirmation -> orderConfirmationAdapter.toJson(writer, value)
+                else -> Unit
             }
 
             writer.endObject()

@@ -53,7 +53,7 @@ class PurchaseFragmentFactory {
         return when {
             // The preorder fragment is used only in China builds; elsewhere a preorder falls
             // through to the apparel or GotEm checks.
-            product != null && product.isPreorder() && BUILD_REGION_DEFINITION == BuildRegion.CHINA -> {
+            product != null && product.isPreorder && BUILD_REGION_DEFINITION == BuildRegion.CHINA -> {
                 PreorderGotEmFragment.newInstance(
                     productInfo = product,
                     contentThread = contentThread,
@@ -62,7 +62,7 @@ class PurchaseFragmentFactory {
             }
             // Apparel is re-checked from the resolved product, so a GotEm type can still open
             // GotItFragment. The selection method then comes from the product.
-            product != null && product.merchProduct.isApparel() -> {
+            product != null && product.merchProduct.isApparel -> {
                 GotItFragment.newInstance(
                     GotEmState.GOTEM,
                     paymentType,

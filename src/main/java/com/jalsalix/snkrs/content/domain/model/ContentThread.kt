@@ -200,9 +200,9 @@ data class ContentThread(
     fun getPreorderInfoViaStyleColor(styleColor: String): Preorder? =
         productInfo.firstOrNull { it.merchProduct.styleColor == styleColor.replace("_", "-") }?.preorderInfo
 
-    fun isPreorderThread(): Boolean = productInfo.any { it.isPreorder }
+    val isPreorderThread: Boolean get() = productInfo.any { it.isPreorder }
 
-    fun isProductThread(): Boolean = threadType == PublishContentType.PRODUCT
+    val isProductThread: Boolean get() = threadType == PublishContentType.PRODUCT
 
     fun shouldBeHidden(offerProductIds: List<String>): Boolean {
         // Only restricted threads can be hidden. One is hidden when none of its products is in the
@@ -227,7 +227,7 @@ data class ContentThread(
         Product(productInfo.productId, productInfo, this)
 
     private fun isPurchasable(productInfo: ProductInfo) =
-        productInfo.merchProduct.isActive && productInfo.isAvailable && !productInfo.isOutOfStock
+        productInfo.merchProduct.isActive && productInfo.isAvailable && !productInfo.isOutOfStock()
     // endregion
 
     companion object {

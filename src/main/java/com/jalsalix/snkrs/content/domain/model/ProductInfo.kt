@@ -90,7 +90,7 @@ data class ProductInfo(
                     before(launch?.startEntryDate ?: merchProduct.commerceStartDate) -> COMING_SOON
                     // A restricted thread or non-ACTIVE product is OUT_OF_STOCK even when some
                     // gtin is available.
-                    !isRestricted && merchProduct.status == ACTIVE -> if (isAvailable()) IN_STOCK else OUT_OF_STOCK
+                    !isRestricted && merchProduct.status == ACTIVE -> if (isAvailable) IN_STOCK else OUT_OF_STOCK
                     else -> OUT_OF_STOCK
                 }
             }
@@ -123,25 +123,25 @@ data class ProductInfo(
      * Check if the object is available
      * @return true if its available
      */
-    fun isAvailable(): Boolean = availableGtins?.any { it.available } ?: false
+    val isAvailable: Boolean get() = availableGtins?.any { it.available } ?: false
 
     /**
      * Check if product is a draw
      * @return true if its a draw
      */
-    fun isDraw(): Boolean = launch?.isDraw == true
+    val isDraw: Boolean get() = launch?.isDraw == true
 
     /**
      * Check if the product is dropping today
      * @return true if the product is dropping today
      */
-    fun isDroppingToday(): Boolean = startSellDate?.isSameDayAndYear(Date()) ?: false
+    val isDroppingToday: Boolean get() = startSellDate?.isSameDayAndYear(Date()) ?: false
 
     /**
      * Check if product is a first in first out.
      * @return true if its a first in first out
      */
-    fun isFiFo(): Boolean = launch?.isFiFo == true
+    val isFiFo: Boolean get() = launch?.isFiFo == true
 
     /**
      * Check if product is a inline.
@@ -153,7 +153,7 @@ data class ProductInfo(
      * Check if product is a invitation only.
      * @return true if its a invitation only
      */
-    fun isInvitationOnly(): Boolean = launch?.invitationOnly == true
+    val isInvitationOnly: Boolean get() = launch?.invitationOnly == true
 
     /**
      * Check if product is a launch product.
@@ -165,7 +165,7 @@ data class ProductInfo(
      * Check if product is a line.
      * @return true if its a line
      */
-    fun isLine(): Boolean = launch?.isLine == true
+    val isLine: Boolean get() = launch?.isLine == true
 
     /**
      * Check if the preselected size of the sku is available to purchase
@@ -178,7 +178,7 @@ data class ProductInfo(
      * Check if its an preorder product
      * @return true if its an preorder product
      */
-    fun isPreorder(): Boolean = preorderInfo != null
+    val isPreorder: Boolean get() = preorderInfo != null
 
     fun isUnisex(locale: CoreFeedLocale?) = merchProduct.isUnisex || hasUnisexSizing(locale)
 

@@ -36,7 +36,7 @@ fun ProductInfo.getThreadState(isRestricted: Boolean = false, purchaseCount: Lon
             purchaseCount >= this.merchProduct.quantityLimit -> "purchased"
             // Status strings are written inline here rather than taken from
             // InventoryStatus.asString().
-            !isRestricted && this.merchProduct.status == MerchProductStatus.ACTIVE && this.isAvailable() -> "inStock"
+            !isRestricted && this.merchProduct.status == MerchProductStatus.ACTIVE && this.isAvailable -> "inStock"
             else -> "outOfStock"
         }
 

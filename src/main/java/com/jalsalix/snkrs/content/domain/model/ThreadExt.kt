@@ -15,9 +15,9 @@ val ContentThread.mainProductId: String?
 /** The product info for the main product */
 val ContentThread.mainProductInfo: ProductInfo?
     get() =
-    productInfo.firstOrNull { it.merchProduct.isUnisex() } ?:
-    productInfo.firstOrNull { it.merchProduct.isMens() } ?:
-    productInfo.firstOrNull { it.merchProduct.isAdult() } ?:
+    productInfo.firstOrNull { it.merchProduct.isUnisex } ?:
+    productInfo.firstOrNull { it.merchProduct.isMens } ?:
+    productInfo.firstOrNull { it.merchProduct.isAdult } ?:
     threadCards.firstOrNull { it.productInfo != null }?.productInfo ?:
     productInfo.firstOrNull()
 

@@ -27,7 +27,7 @@ data class LaunchEntity(
             launchId = launchId,
             launchMethod = LaunchMethod.fromString(launchMethod).getOrThrow(),
             paymentMethod = LaunchPaymentMethod.fromString(paymentMethod).getOrThrow(),
-            parentProductId = parentProductId,
+            productId = parentProductId,
             startEntryDate = startEntryDate,
             stopEntryDate = stopEntryDate,
             invitationOnly = invitationOnly,

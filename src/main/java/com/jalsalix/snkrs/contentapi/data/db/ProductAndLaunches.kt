@@ -44,7 +44,7 @@ data class ProductAndLaunches(
                         launchId = launchEntity.launchId,
                         launchMethod = LaunchMethod.fromString(launchEntity.launchMethod).getOrThrow(),
                         paymentMethod = LaunchPaymentMethod.fromString(launchEntity.paymentMethod).getOrThrow(),
-                        parentProductId = launchEntity.parentProductId,
+                        productId = launchEntity.parentProductId,
                         startEntryDate = launchEntity.startEntryDate,
                         stopEntryDate = launchEntity.stopEntryDate,
                         invitationOnly = launchEntity.invitationOnly,
@@ -55,28 +55,28 @@ data class ProductAndLaunches(
             merchGroup = MerchGroup.fromString(productEntity.merchGroup).getOrThrow(),
             msrp = productEntity.msrp,
             productId = productEntity.productId,
-            productType = ProductType.fromString(productEntity.type).getOrThrow(),
+            type = ProductType.fromString(productEntity.type).getOrThrow(),
             quantityLimit = productEntity.quantityLimit,
             skus = productEntity.skus?.map { it.toDomain().getOrThrow() },
             status = ProductStatusType.fromString(productEntity.status).getOrThrow(),
             styleColor = productEntity.styleColor,
             subtitle = productEntity.subtitle,
             title = productEntity.title,
-            images = listOf(
+            imageAssets = listOf(
                 ProductImageAsset(
-                    viewType = ProductImageAssetViewType.INSTOCK_IMAGE,
+                    type = ProductImageAssetViewType.INSTOCK_IMAGE,
                     url = productEntity.inStockImageUrl
                 ),
                 ProductImageAsset(
-                    viewType = ProductImageAssetViewType.UPCOMING_IMAGE,
+                    type = ProductImageAssetViewType.UPCOMING_IMAGE,
                     url = productEntity.upcomingImageUrl
                 ),
                 ProductImageAsset(
-                    viewType = ProductImageAssetViewType.PAIR_IMAGE,
+                    type = ProductImageAssetViewType.PAIR_IMAGE,
                     url = productEntity.pairImageUrl
                 ),
                 ProductImageAsset(
-                    viewType = ProductImageAssetViewType.WAITING_IMAGE,
+                    type = ProductImageAssetViewType.WAITING_IMAGE,
                     url = productEntity.waitingImageUrl
                 )
             ),

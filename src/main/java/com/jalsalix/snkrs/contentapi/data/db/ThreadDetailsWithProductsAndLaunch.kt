@@ -28,7 +28,7 @@ data class ThreadDetailsWithProductsAndLaunch(
         requireNotNull(threadCards) { "Editorial Thread Details requires threadCards field" }
 
         ThreadDetails.Editorial(
-            id = threadId,
+            threadId = threadId,
             language = language,
             marketplace = marketplace,
             publicationDate = publicationDate,
@@ -48,7 +48,7 @@ data class ThreadDetailsWithProductsAndLaunch(
         requireNotNull(participationStartDate) { "Live Thread Details requires participationStartDate field" }
 
         ThreadDetails.Live(
-            id = threadId,
+            threadId = threadId,
             language = language,
             marketplace = marketplace,
             publicationDate = publicationDate,
@@ -75,7 +75,7 @@ data class ThreadDetailsWithProductsAndLaunch(
         requireNotNull(passDetails.validDate) { "Pass Thread Details requires validDate field" }
 
         ThreadDetails.Pass(
-            id = threadId,
+            threadId = threadId,
             language = language,
             marketplace = marketplace,
             publicationDate = publicationDate,
@@ -84,7 +84,7 @@ data class ThreadDetailsWithProductsAndLaunch(
             coverCard = coverCard.toPassCoverCardDomainModel().getOrThrow(),
             assets = passDetails.assets.toDomainModel().getOrThrow(),
             eventId = passDetails.eventId,
-            eventShortCode = passDetails.eventId,
+            eventType = passDetails.eventId,
             expires = passDetails.expires,
             orderDate = passDetails.orderDate,
             reserveEnd = passDetails.reserveEnd,
@@ -105,7 +105,7 @@ data class ThreadDetailsWithProductsAndLaunch(
         requireNotNull(productsWithLaunches) { "Product Thread Details require productsWithLaunches field" }
 
         ThreadDetails.Product(
-            id = threadId,
+            threadId = threadId,
             language = language,
             marketplace = marketplace,
             publicationDate = publicationDate,
@@ -147,7 +147,7 @@ data class ThreadDetailsWithProductsAndLaunch(
 
         ThreadDetails.Story(
             threadCards = threadCards.map { it.toDomainModel().getOrThrow() },
-            id = threadId,
+            threadId = threadId,
             language = language,
             marketplace = marketplace,
             publicationDate = publicationDate,
@@ -174,7 +174,7 @@ data class ThreadDetailsWithProductsAndLaunch(
             channelId = channelId,
             coverCard = coverCard.toSwimlaneCoverCardDomainModel().getOrThrow(),
             publicationDate = publicationDate,
-            id = threadId,
+            threadId = threadId,
             swimlaneChildren = swimlaneChildren.map { it.toDomainModel().getOrThrow() },
             relatedThreads = relatedThreads.map { it.toDomainModel().getOrThrow() },
             isShareable = isShareable,

@@ -18,14 +18,14 @@ class RemoteContentApiThreadDetailsDataSource @Inject constructor(
      * out between calls changes the level without rebuilding this source.
      */
     private val authLevel: String
-        get() = if (loggedInManager.isLoggedIn()) AUTH_LEVEL_USER else AUTH_LEVEL_PUBLIC
+        get() = if (loggedInManager.isLoggedIn) AUTH_LEVEL_USER else AUTH_LEVEL_PUBLIC
 
     /**
      * Read on each access, so every fetch below calls getCurrentLocale twice: once for country and
      * once for language.
      */
     private val locale: CoreFeedLocale
-        get() = localizationRepository.getCurrentLocale()
+        get() = localizationRepository.currentLocale
 
     /**
      * Outcomes come back as a Result that callers must unwrap, rather than as a bare response.

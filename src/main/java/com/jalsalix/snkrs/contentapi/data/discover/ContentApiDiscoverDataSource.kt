@@ -27,7 +27,7 @@ class ContentApiDiscoverDataSource @Inject constructor(
     /**
      * Logged-in users are sent as "user"; everyone else is sent as "public".
      */
-    private fun getAuthLevel(): String = if (loggedInManager.isLoggedIn()) AUTH_LEVEL_USER else AUTH_LEVEL_PUBLIC
+    private fun getAuthLevel(): String = if (loggedInManager.isLoggedIn) AUTH_LEVEL_USER else AUTH_LEVEL_PUBLIC
     private fun getLocale() = localizationRepository.getCurrentLocale()
 
     private companion object {

@@ -28,7 +28,7 @@ class DiscoverRepositoryImpl @Inject constructor(
     override fun discover(): Flow<RemoteData<List<Swimlane>, RemoteError>> {
         // Only fetches while still Loading, so later callers reuse the stored success or error. A
         // second call before the first fetch completes launches another request.
-        if (discoverItems.value.isLoading()) {
+        if (discoverItems.value.isLoading) {
             getDiscover()
         }
 

@@ -21,13 +21,13 @@ class ContentApiTodaysDropsDataSource(
      * Recomputed on every request, so a login or logout changes the auth state of the next call.
      */
     private val authLevel: String
-        get() = if (loggedInManager.isLoggedIn()) AUTH_LEVEL_USER else AUTH_LEVEL_PUBLIC
+        get() = if (loggedInManager.isLoggedIn) AUTH_LEVEL_USER else AUTH_LEVEL_PUBLIC
 
     /**
      * Read twice per request, once for country and once for language.
      */
     private val locale: CoreFeedLocale
-        get() = localizationRepository.getCurrentLocale()
+        get() = localizationRepository.currentLocale
 
     /**
      * A null timeZone is passed to the API unchanged.

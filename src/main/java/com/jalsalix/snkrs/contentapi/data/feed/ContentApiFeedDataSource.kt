@@ -23,13 +23,13 @@ class ContentApiFeedDataSource(
      * fetched.
      */
     private val authLevel: String
-        get() = if (loggedInManager.isLoggedIn()) AUTH_LEVEL_USER else AUTH_LEVEL_PUBLIC
+        get() = if (loggedInManager.isLoggedIn) AUTH_LEVEL_USER else AUTH_LEVEL_PUBLIC
 
     /**
      * Read on every call, so a locale change applies to the next page.
      */
     private val locale: CoreFeedLocale
-        get() = localizationRepository.getCurrentLocale()
+        get() = localizationRepository.currentLocale
 
     /**
      * FeedRepositoryImpl passes null for the first fetch and after clear().

@@ -27,7 +27,7 @@ class FeedRepositoryImpl(
      * nothing while it is null.
      */
     private var feedPaginationToken: NextPage? = null
-    private val feedItems: MutableStateFlow<RemoteData<List<FeedCard>>> =
+    private val feedItems: MutableStateFlow<RemoteData<List<FeedCard>, RemoteError>> =
         MutableStateFlow(RemoteData.Loading)
 
     private fun nextFeedPage() {
@@ -74,9 +74,9 @@ class FeedRepositoryImpl(
         feedPaginationToken = null
     }
 
-    override fun feed(): Flow<RemoteData<List<FeedCard>>> {
+    override fun feed(): Flow<RemoteData<List<FeedCard>, RemoteError>> {
         // Only Loading triggers a fetch; later calls return the held state.
-        if (feedItems.value.isLoading()) {
+        if (feedItems.value.isLoading) {
             nextFeedPage()
         }
         return feedItems

@@ -33,7 +33,7 @@ class ContentApiInStockDataSource @Inject constructor(
     /**
      * Logged-in users are sent as "user"; all others are sent as "public".
      */
-    private fun getAuthLevel(): String = if (loggedInManager.isLoggedIn()) AUTH_LEVEL_USER else AUTH_LEVEL_PUBLIC
+    private fun getAuthLevel(): String = if (loggedInManager.isLoggedIn) AUTH_LEVEL_USER else AUTH_LEVEL_PUBLIC
     private fun getLocale() = localizationRepository.getCurrentLocale()
 
     private companion object {

@@ -54,7 +54,7 @@ class InStockRepositoryImpl @Inject constructor(
     override fun inStock(): Flow<RemoteData<List<InStockItem>, RemoteError>> {
         // Only fetches while Loading. Once a page arrives, calls return the accumulated list
         // without fetching.
-        if (inStockItems.value.isLoading()) {
+        if (inStockItems.value.isLoading) {
             nextInStockPage()
         }
 

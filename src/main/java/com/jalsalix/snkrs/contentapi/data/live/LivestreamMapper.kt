@@ -33,7 +33,7 @@ class LivestreamMapper {
 		return LiveShareDetails(
 				title = title,
 				subtitle = subtitle,
-				imageUrl = shareImageUrl,
+				shareImageUrl = shareImageUrl,
 				seoSlug = shareSlug
 		)
 	}
@@ -92,20 +92,20 @@ class LivestreamMapper {
 				)
 
 				val liveData = LiveStream(
-						eventId = eventId,
+						id = eventId,
 						threadId = threadId,
 						channelId = channelId,
-						headerImageUrl = coverCard.portraitImage?.url,
+						previewImageUrl = coverCard.portraitImage?.url,
 						streamUrl = liveSection?.liveStreamUrl.orEmpty(),
 						startDate = streamStartDate,
 						endDate = streamEndDate,
 						sections = cardSections,
-						details = response.toShareDetails()
+						shareDetails = response.toShareDetails()
 				)
 
 				// A missing isShareable flag means shareable; threadType is always null.
 				FeedCard.LivestreamCard(
-						readMoreUrl = response.links.self,
+						url = response.links.self,
 						contentUuid = response.threadId,
 						publicationDate = response.publicationDate,
 						threadType = null,

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * Reads the snake_case reaction keys, and each value may be null.
  */
 @Serializable
-internal data class ReactionResponse(
+data class ReactionResponse(
 
 	@SerialName("reaction_type")
 	val type: String?,

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * Either URL may be null, including both at once.
  */
 @Serializable
-internal data class BackgroundResponse(
+data class BackgroundResponse(
     @SerialName("image_url") val imageUrl: String?,
     @SerialName("video_url") val videoUrl: String?,
 )

@@ -76,7 +76,7 @@ data class CoverCardResponse(
         altText = altText,
         cardId = cardId,
         colorTheme = colorTheme,
-        landscapeImageAsset = landscapeImage?.let {
+        landscapeImage = landscapeImage?.let {
             // The database image carries only assetId and url. The slot it sits in (landscape,
             // portrait, square) is its only orientation marker.
             ImageAssetDbModel(
@@ -84,13 +84,13 @@ data class CoverCardResponse(
                 url = it.url
             )
         },
-        portraitImageAsset = portraitImage?.let {
+        portraitImage = portraitImage?.let {
             ImageAssetDbModel(
                 assetId = it.assetId,
                 url = it.url
             )
         },
-        squareImageAsset = squareImage?.let {
+        squareImage = squareImage?.let {
             ImageAssetDbModel(
                 assetId = it.assetId,
                 url = it.url

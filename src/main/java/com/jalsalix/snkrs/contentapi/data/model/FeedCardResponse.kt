@@ -103,11 +103,11 @@ data class FeedCardResponse(
                 assetId = coverCard?.portraitImage?.assetId,
                 url = coverCard?.portraitImage?.url,
             ),
-            squareImageAssetDb = ImageAssetDbModel(
+            squareImage = ImageAssetDbModel(
                 assetId = coverCard?.squareImage?.assetId,
                 url = coverCard?.squareImage?.url,
             ),
-            type = type ?: "",
+            cardType = type ?: "",
             title = title,
             subtitle = subtitle,
             channelId = channelId,

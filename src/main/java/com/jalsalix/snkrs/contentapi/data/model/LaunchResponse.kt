@@ -13,7 +13,7 @@ import kotlinx.serialization.Serializable
  * invitationOnly is stored as false everywhere.
  */
 @Serializable
-internal data class LaunchResponse(
+data class LaunchResponse(
     @SerialName("launch_id")
     val launchId: String,
     @SerialName("launch_method")

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Both fields are nullable, so a JSON null for either decodes instead of failing.
  */
 @Serializable
-internal data class NextResponse(
+data class NextResponse(
     val href: String?,
     val params: ParamsResponse?,
 )

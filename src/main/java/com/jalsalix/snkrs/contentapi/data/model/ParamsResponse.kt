@@ -6,6 +6,6 @@ import kotlinx.serialization.Serializable
  * page is a non-null String, so a null or absent "page" fails decoding.
  */
 @Serializable
-internal data class ParamsResponse(
+data class ParamsResponse(
     val page: String
 )

@@ -76,7 +76,7 @@ data class ProductResponse(
                     merchGroup = MerchGroup.fromString(merchGroup).getOrThrow(),
                     msrp = msrp,
                     productId = productId,
-                    productType = ProductType.fromString(productType).getOrThrow(),
+                    type = ProductType.fromString(productType).getOrThrow(),
                     quantityLimit = quantityLimit,
                     sizeConverter = SizeConverter.fromString(sizeConverter),
                     skus = skus?.map { skuResponse ->
@@ -86,7 +86,7 @@ data class ProductResponse(
                     styleColor = styleColor,
                     subtitle = subtitle,
                     title = title,
-                    productImageAssets = productImageAssets?.map { productImageAssetResponse ->
+                    imageAssets = productImageAssets?.map { productImageAssetResponse ->
                         productImageAssetResponse.toDomain().getOrThrow()
                     },
                     preorder = preorder?.toDomain()?.getOrThrow(),
@@ -126,7 +126,7 @@ data class ProductResponse(
             manufacturingCountriesOfOrigin = manufacturingCountriesOfOrigin,
             merchGroup = merchGroup,
             msrp = msrp,
-            productType = productType,
+            type = productType,
             quantityLimit = quantityLimit,
             sizeConverter = sizeConverter,
             skus = skus?.map {
@@ -137,13 +137,13 @@ data class ProductResponse(
             styleColor = styleColor,
             subtitle = subtitle,
             title = title,
-            instockImage = instockImage,
-            upcomingImage = upcomingImage,
-            pairImage = pairImage,
-            waitingImage = waitingImage,
+            inStockImageUrl = instockImage,
+            upcomingImageUrl = upcomingImage,
+            pairImageUrl = pairImage,
+            waitingImageUrl = waitingImage,
             preorderId = preorder?.id,
             preorderShippingDate = preorder?.shippingDate,
-            preorderImageUrl = preorder?.successImageUrl,
+            preorderSuccessImageUrl = preorder?.successImageUrl,
             preorderTakeoverImageUrl = preorder?.takeOverImageUrl,
             preorderTakeoverVideoUrl = preorder?.takeOverVideoUrl,
         )
@@ -185,7 +185,7 @@ data class ProductResponse(
             merchGroup = merchGroup,
             msrp = msrp,
             productId = productId,
-            productType = productType,
+            type = productType,
             quantityLimit = quantityLimit,
             sizeConverter = sizeConverter,
             skus = skus?.map {
@@ -195,10 +195,10 @@ data class ProductResponse(
             styleColor = styleColor,
             subtitle = subtitle,
             title = title,
-            instockImage = instockImage,
-            upcomingImage = upcomingImage,
-            pairImage = pairImage,
-            waitingImage = waitingImage,
+            inStockImageUrl = instockImage,
+            upcomingImageUrl = upcomingImage,
+            pairImageUrl = pairImage,
+            waitingImageUrl = waitingImage,
         )
     }
 }

@@ -26,7 +26,7 @@ data class SearchCardResponse(
                 threadId = threadId,
                 title = coverCard.title,
                 subtitle = coverCard.subtitle,
-                image =
+                squareImage =
                     coverCard.squareImage?.let {
                         // A missing square image leaves image null rather than failing.
                         ImageAsset(

@@ -17,7 +17,7 @@ data class StyleResponse(
             null
         } else {
             Style(
-                defaultStyle = defaultStyle?.toDomain(),
+                textLocationStyle = defaultStyle?.toDomain(),
                 properties = properties?.toDomain()
             )
         }

@@ -81,9 +81,9 @@ data class ThreadDetailsCardResponse(
     // failing, unlike the image, video and code cards.
     private fun toDomainTextCard(): Result<ThreadCard> = runCatching {
         ThreadCard.TextCard(
-            id = cardId ?: throw IllegalArgumentException("Text Thread Card requires cardId field"),
+            cardId = cardId ?: throw IllegalArgumentException("Text Thread Card requires cardId field"),
             actions = actions?.map { it.toDomain().getOrThrow() },
-            cardPressStyle = style?.toDomain(),
+            style = style?.toDomain(),
             body = body,
             title = title,
             subtitle = subtitle,
@@ -101,32 +101,32 @@ data class ThreadDetailsCardResponse(
         if (subtitle == null) throw IllegalArgumentException("Image Thread Card requires subtitle field")
         if (title == null) throw IllegalArgumentException("Image Thread Card requires title field")
         ThreadCard.ImageCard(
-            id = cardId,
+            cardId = cardId,
             actions = actions?.map { it.toDomain().getOrThrow() },
-            cardPressStyle = style?.toDomain(),
+            style = style?.toDomain(),
             body = body,
             title = title,
             subtitle = subtitle,
             altText = altText,
             backgroundImageLandscape = landscapeImage?.let {
                 ImageAsset(
-                    imageType = ImageType.LANDSCAPE,
+                    type = ImageType.LANDSCAPE,
                     imageId = it.assetId,
-                    imageUrl = it.url
+                    url = it.url
                 )
             },
             backgroundImagePortrait = portraitImage?.let {
                 ImageAsset(
-                    imageType = ImageType.PORTRAIT,
+                    type = ImageType.PORTRAIT,
                     imageId = it.assetId,
-                    imageUrl = it.url
+                    url = it.url
                 )
             },
             backgroundImageSquare = squareImage?.let {
                 ImageAsset(
-                    imageType = ImageType.SQUARE,
+                    type = ImageType.SQUARE,
                     imageId = it.assetId,
-                    imageUrl = it.url
+                    url = it.url
                 )
             },
             colorTheme = ColorTheme.fromString(colorTheme)
@@ -139,15 +139,15 @@ data class ThreadDetailsCardResponse(
         if (colorTheme == null) throw IllegalArgumentException("Video Thread Card requires colorTheme field")
         if (videoId == null) throw IllegalArgumentException("Video Thread Card requires videoId field")
         ThreadCard.VideoCard(
-            id = cardId,
+            cardId = cardId,
             actions = actions?.map { it.toDomain().getOrThrow() },
-            cardPressStyle = style?.toDomain(),
+            style = style?.toDomain(),
             body = body,
             startImage = startImage?.let {
                 ImageAsset(
-                    imageType = ImageType.START_IMAGE,
+                    type = ImageType.START_IMAGE,
                     imageId = it.assetId,
-                    imageUrl = it.url
+                    url = it.url
                 )
             },
             videoId = videoId,
@@ -159,13 +159,13 @@ data class ThreadDetailsCardResponse(
     private fun toDomainCarouselCard(): Result<ThreadCard> = runCatching {
         if (childCards == null) throw IllegalArgumentException("Carousel Thread Card requires childCards field")
         ThreadCard.CarouselCard(
-            id = cardId ?: throw IllegalArgumentException("Carousel Thread Card requires cardId field"),
+            cardId = cardId ?: throw IllegalArgumentException("Carousel Thread Card requires cardId field"),
             actions = actions?.map { it.toDomain().getOrThrow() },
-            cardPressStyle = style?.toDomain(),
+            style = style?.toDomain(),
             body = body,
             title = title,
             subtitle = subtitle,
-            theme = ColorTheme.fromString(colorTheme ?: ""),
+            colorTheme = ColorTheme.fromString(colorTheme ?: ""),
             cards = childCards.map { it.toDomain().getOrThrow() }
         )
     }
@@ -226,7 +226,7 @@ data class ThreadDetailsCardResponse(
             title = title,
             subtitle = subtitle ?: "",
             imageUrl = imageUrl,
-            miniCardAction = miniCardResult?.getOrThrow()
+            action = miniCardResult?.getOrThrow()
         )
     }
 
@@ -244,14 +244,14 @@ data class ThreadDetailsCardResponse(
             huntType = huntType,
             valid = valid,
             expires = expires,
-            replacesCardId = cardIdToReplace ?: "",
+            cardIdToReplace = cardIdToReplace ?: "",
             colorTheme = ColorTheme.fromString(colorTheme),
-            imageUrl = imageUrl
+            productImageUrl = imageUrl
         )
     }
 
     fun toDbModel(): ThreadCardDbModel = ThreadCardDbModel(
-        childActions = actions?.map { it.toDbModel() },
+        actions = actions?.map { it.toDbModel() },
         colorTheme = colorTheme,
         style = style?.defaultStyle?.toDbModel(),
         bodyStyle = style?.properties?.body?.toDbModel(),

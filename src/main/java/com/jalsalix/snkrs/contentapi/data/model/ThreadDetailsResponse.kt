@@ -64,8 +64,8 @@ data class ThreadDetailsResponse(
             null
         } else {
             StoryDetailsDbModel(
-                avatarUrl = authorAvatarUrl,
-                byline = authorByline,
+                authorAvatarUrl = authorAvatarUrl,
+                authorByline = authorByline,
                 authorName = authorName
             )
         }
@@ -83,7 +83,7 @@ data class ThreadDetailsResponse(
             marketplace = marketplace,
             publicationDate = publicationDate,
             channelId = channelId,
-            cards = cards.map { it.toDomain().getOrThrow() },
+            threadCards = cards.map { it.toDomain().getOrThrow() },
             coverCard = coverCard.toDomainProductCoverCard().getOrThrow(),
             products = products.map { it.toDomain().getOrThrow() },
             isRestricted = isRestricted ?: false,
@@ -104,7 +104,7 @@ data class ThreadDetailsResponse(
             marketplace = marketplace,
             publicationDate = publicationDate,
             channelId = channelId,
-            cards = this.cards?.map { it.toDomain().getOrThrow() }
+            threadCards = this.cards?.map { it.toDomain().getOrThrow() }
                 ?: throw IllegalArgumentException("Editorial Thread Details requires cards field"),
             coverCard = coverCard.toDomainEditorialCoverCard().getOrThrow(),
             relatedThreads = relatedThreads?.map { it.toRelatedThreadDomain().getOrThrow() } ?: emptyList(),
@@ -122,12 +122,12 @@ data class ThreadDetailsResponse(
         val swimlaneChildren = this.swimlaneChildren
             ?: throw IllegalArgumentException("Swimlane Thread Details requires swimlaneChildren field")
         ThreadDetails.Swimlane(
-            cards = cards.map { it.toDomain().getOrThrow() },
+            threadCards = cards.map { it.toDomain().getOrThrow() },
             channelId = channelId,
             coverCard = coverCard.toDomainSwimlaneCard().getOrThrow(),
             publicationDate = publicationDate,
             threadId = threadId,
-            children = swimlaneChildren.map { it.toDomain().getOrThrow() },
+            swimlaneChildren = swimlaneChildren.map { it.toDomain().getOrThrow() },
             relatedThreads = relatedThreads?.map { it.toRelatedThreadDomain().getOrThrow() } ?: emptyList(),
             isShareable = isShareable ?: true,
             seoSlug = seoSlug,
@@ -140,7 +140,7 @@ data class ThreadDetailsResponse(
         val analytics = this.analytics
             ?: throw IllegalArgumentException("Story Thread details requires analytics field")
         ThreadDetails.Story(
-            cards = this.cards?.map { it.toDomain().getOrThrow() }
+            threadCards = this.cards?.map { it.toDomain().getOrThrow() }
                 ?: throw IllegalArgumentException("Story Thread Details requires cards field"),
             threadId = threadId,
             language = language,
@@ -183,7 +183,7 @@ data class ThreadDetailsResponse(
             marketplace = marketplace,
             publicationDate = publicationDate,
             channelId = channelId,
-            cards = cards.map { it.toDomain().getOrThrow() },
+            threadCards = cards.map { it.toDomain().getOrThrow() },
             coverCard = coverCard.toDomainPassCard().getOrThrow(),
             assets = assets.toDomain().getOrThrow(),
             eventId = eventId,
@@ -237,7 +237,7 @@ data class ThreadDetailsResponse(
 
     fun toThreadDetailsEntity(): ThreadDetailsEntity = ThreadDetailsEntity(
         threadId = threadId,
-        cards = cards?.map(ThreadDetailsCardResponse::toDbModel),
+        threadCards = cards?.map(ThreadDetailsCardResponse::toDbModel),
         channelId = channelId,
         coverCard = coverCard.toDbModel(),
         language = language,
@@ -262,8 +262,8 @@ data class ThreadDetailsResponse(
         seoTitle = seoTitle,
         seoSlug = seoSlug,
         seoDescription = seoDescription,
-        analyticsHashkey = analytics?.hashKey,
-        storyDetailsDbModel = toStoryDetailsDbModel()
+        analyticsHashKey = analytics?.hashKey,
+        storyDetails = toStoryDetailsDbModel()
     )
 
     // Dispatches on `type`; an unrecognised type fails at `fromString`. Any failure inside a

@@ -64,7 +64,7 @@ data class UpcomingCardResponse(
             isRestricted = isRestricted ?: false,
             title = title,
             subtitle = subtitle,
-            startSellDate = startSellDate,
+            effectiveStartSellDate = startSellDate,
             endSellDate = endSellDate,
             isMultiProduct = isMultiProduct ?: false
         )

@@ -29,7 +29,7 @@ class ContentApiSearchDataSource(
      * Also read per fetch, so a locale change reaches the next page request.
      */
     private val locale: CoreFeedLocale
-        get() = localizationRepository.getCurrentLocale()
+        get() = localizationRepository.currentLocale
 
     override suspend fun fetchSearch(
         searchTerm: String,
@@ -38,7 +38,7 @@ class ContentApiSearchDataSource(
         authLevel = authLevel,
         country = locale.country,
         language = locale.language,
-        searchTerm = searchTerm,
+        term = searchTerm,
         pagination = pagination,
     )
 

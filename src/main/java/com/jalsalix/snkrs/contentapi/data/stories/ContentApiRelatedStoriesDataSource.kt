@@ -16,7 +16,7 @@ class ContentApiRelatedStoriesDataSource(
      * null branch always falls back to the public level.
      */
     private val authLevel: String
-        get() = if (loggedInManager.isLoggedIn()) {
+        get() = if (loggedInManager.isLoggedIn) {
             AUTH_LEVEL_USER
         } else {
             null
@@ -26,7 +26,7 @@ class ContentApiRelatedStoriesDataSource(
      * Read on each fetch, so country and language follow the current locale.
      */
     private val locale: CoreFeedLocale
-        get() = localizationRepository.getCurrentLocale()
+        get() = localizationRepository.currentLocale
 
     override suspend fun fetchRelatedStories() =
         contentApi.getRelatedStories(

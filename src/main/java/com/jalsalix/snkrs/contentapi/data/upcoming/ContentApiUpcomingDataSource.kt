@@ -17,13 +17,13 @@ class ContentApiUpcomingDataSource(
      * this source.
      */
     private val authLevel: String
-        get() = if (loggedInManager.isLoggedIn()) AUTH_LEVEL_USER else AUTH_LEVEL_PUBLIC
+        get() = if (loggedInManager.isLoggedIn) AUTH_LEVEL_USER else AUTH_LEVEL_PUBLIC
 
     /**
      * Also read per call, so a locale change applies to the next page request.
      */
     private val locale: CoreFeedLocale
-        get() = localizationRepository.getCurrentLocale()
+        get() = localizationRepository.currentLocale
 
     override suspend fun fetchUpcoming(pagination: String?): Result<UpcomingResponse> {
         return contentApi.getUpcoming(

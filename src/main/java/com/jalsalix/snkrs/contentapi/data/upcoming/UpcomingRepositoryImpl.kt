@@ -24,7 +24,7 @@ class UpcomingRepositoryImpl(
      * null.
      */
     private var upcomingPaginationToken: String? = null
-    private val upcomingItems = MutableStateFlow<RemoteData<List<UpcomingCard>>>(RemoteData.Loading)
+    private val upcomingItems = MutableStateFlow<RemoteData<List<UpcomingCard>, RemoteError>>(RemoteData.Loading)
 
     private fun nextUpcomingPage() {
         CoroutineScope(coroutineDispatcher).launch {
@@ -55,10 +55,10 @@ class UpcomingRepositoryImpl(
         if (upcomingPaginationToken != null) nextUpcomingPage()
     }
 
-    override fun upcoming(): Flow<RemoteData<List<UpcomingCard>>> {
+    override fun upcoming(): Flow<RemoteData<List<UpcomingCard>, RemoteError>> {
         // Only Loading triggers a fetch, so repeat collectors reuse the held data; clear() resets
         // to Loading to force a reload.
-        if (upcomingItems.value.isLoading()) nextUpcomingPage()
+        if (upcomingItems.value.isLoading) nextUpcomingPage()
 
         return upcomingItems
     }

@@ -5,7 +5,7 @@ import com.jalsalix.snkrs.contentapi.domain.model.Launch
 /**
  * Repository for launch data.
  */
-internal interface LaunchRepository {
+interface LaunchRepository {
 
     suspend fun getLaunchById(launchId: String): Result<Launch>
 }

@@ -21,8 +21,8 @@ data class Launch(
      */
     val launchDuration: Long?
         get() {
-            val start = startEntryDate?.let { parseToLocalDateTime(it) }
-            val stop  = stopEntryDate?.let { parseToLocalDateTime(it) }
+            val start = startEntryDate?.let { it.parseToLocalDateTime() }
+            val stop  = stopEntryDate?.let { it.parseToLocalDateTime() }
             if (start == null || stop == null) return null
             if (stop < start) return null
 
@@ -30,10 +30,10 @@ data class Launch(
         }
 
     val startSellDate: LocalDateTime?
-        get() = startEntryDate?.let { parseToLocalDateTime(it) }
+        get() = startEntryDate?.let { it.parseToLocalDateTime() }
 
     val stopSellDate: LocalDateTime?
-        get() = stopEntryDate?.let { parseToLocalDateTime(it) }
+        get() = stopEntryDate?.let { it.parseToLocalDateTime() }
 
     fun getTimeUntilClosed(now: LocalDateTime): Long? {
         val stop = stopSellDate
@@ -66,7 +66,7 @@ data class Launch(
         if (!isToday(start)) return false
 
         val stop = stopSellDate ?: return false
-        return isExAxStopEntryDateInFutureWithBuffer(stop, DateTimeUnit.HOUR, 1)
+        return stop.isExAxStopEntryDateInFutureWithBuffer(DateTimeUnit.HOUR, 1)
     }
 
 }

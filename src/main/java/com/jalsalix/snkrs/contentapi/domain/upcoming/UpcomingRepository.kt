@@ -2,6 +2,7 @@ package com.jalsalix.snkrs.contentapi.domain.upcoming
 
 import com.jalsalix.snkrs.contentapi.domain.model.UpcomingCard
 import com.jalsalix.snkrs.core.domain.RemoteData
+import com.jalsalix.snkrs.core.domain.RemoteError
 import kotlinx.coroutines.flow.Flow
 
 /**
@@ -11,7 +12,7 @@ interface UpcomingRepository {
     /**
      *  Pull upcoming list.
      */
-    fun upcoming(): Flow<RemoteData<List<UpcomingCard>>>
+    fun upcoming(): Flow<RemoteData<List<UpcomingCard>, RemoteError>>
 
     /**
      * get next page of upcoming

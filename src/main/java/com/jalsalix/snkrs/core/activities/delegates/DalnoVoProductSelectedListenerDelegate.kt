@@ -12,7 +12,7 @@ class DalnoVoProductSelectedListenerDelegate {
     fun handleProductSelected(homeActivity: HomeActivity, product: ProductSelected) {
         homeActivity.lookupAndShowThreadDetailsViewByStyleColor(
             styleColor = product.styleColor,
-            origin = ThreadDetailsOrigin.IN_STOCK,
+            threadDetailsOrigin = ThreadDetailsOrigin.IN_STOCK,
             previousPage = "in stock",
         )
     }

@@ -64,7 +64,7 @@ class HeaderContainerCallbackDelegate @Inject constructor(
                 HeaderItem.SEARCH -> {
                     // A fragment that cannot be mapped to a bottom navigation item yields null
                     // here and is treated like an unknown tab below.
-                    val bottomNavItem = bottomNavigationItem(currentFragment).getOrNull()
+                    val bottomNavItem = currentFragment.bottomNavigationItem().getOrNull()
 
                     val searchSource = when (bottomNavItem) {
                         BottomNavigationItem.FEED -> "feed"

@@ -90,7 +90,7 @@ class LaunchEntryEventListenerDelegate @Inject constructor(
 
             // Only line products with re-entry permitted get the error dialog instead of a result
             // screen; draws never do.
-            launchResult != null && launchResult.reEntryPermitted && product.isLine() -> {
+            launchResult != null && launchResult.reEntryPermitted && product.isLine -> {
                 // A missing content or title gives an empty string rather than null.
                 val productTitle = product.productContent?.usableTitle?.trim() ?: ""
 
@@ -109,7 +109,7 @@ class LaunchEntryEventListenerDelegate @Inject constructor(
                 // A null result also lands here, so an entry without a result shows a not-selected
                 // or didn't-get-em screen.
                 purchaseResultHandler.showPurchaseResultScreen(
-                    if (product.isDraw()) GotEmState.NOT_SELECTED else GotEmState.DIDNT_GETEM,
+                    if (product.isDraw) GotEmState.NOT_SELECTED else GotEmState.DIDNT_GETEM,
                     product
                 )
             }

@@ -102,10 +102,10 @@ class NavigationHostDelegate(
                 // Outside China the resource must contain country and language keys for Phrase.
                 // Lowercasing with Locale.US avoids locale-specific casing; for example, en_US
                 // gives country "us" and language "en".
-                Phrase.f(context.getString(R.string.pref_url_help_faq))
-                    .k("country", locale.country.lowercase(Locale.US))
-                    .k("language", locale.language.lowercase(Locale.US).substring(0, 2))
-                    .b()
+                Phrase.from(context.getString(R.string.pref_url_help_faq))
+                    .put("country", locale.country.lowercase(Locale.US))
+                    .put("language", locale.language.lowercase(Locale.US).substring(0, 2))
+                    .format()
                     .toString()
             } else context.getString(R.string.pref_url_help_faq)
 
@@ -113,8 +113,8 @@ class NavigationHostDelegate(
             OrderDetailsFragment
                 .newInstance(
                     orderId,
-                    localizationRepository.getCurrentLocale().country,
-                    localizationRepository.getCurrentLocale().language,
+                    localizationRepository.currentLocale.country,
+                    localizationRepository.currentLocale.language,
                     helpFaqUrl,
                 ).apply {
                     // The WeChat host is attached only in China and only when a component is
@@ -132,7 +132,7 @@ class NavigationHostDelegate(
                     // one page.
                     this.ordersNavigator =
                         OrdersNavigator(
-                            navigationHost = navigationHost,
+                            host = navigationHost,
                             localizationRepository = localizationRepository,
                             helpFaqUrl = helpFaqUrl
                         )
@@ -269,7 +269,7 @@ class NavigationHostDelegate(
             )
             bottomNavigationView?.let { navView ->
                 activity.resources.configuration.let { config ->
-                    setSelectedBottomNavigationViewIcon(navView, menuItemId, config)
+                    navView.setSelectedBottomNavigationViewIcon(menuItemId, config)
                 }
             }
         }
@@ -435,7 +435,7 @@ class NavigationHostDelegate(
             )
         } else {
             snkrsStashLauncher.launchStash(
-                context = activity,
+                activity = activity,
                 stashHuntId = stashHuntId,
                 threadId = threadId,
             )

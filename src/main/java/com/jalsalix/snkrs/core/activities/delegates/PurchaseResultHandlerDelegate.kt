@@ -58,7 +58,7 @@ class PurchaseResultHandlerDelegate(
                     // Only China-region preorders get the preorder variant. All other products use
                     // the regular view.
                     if (BUILD_REGION_DEFINITION == BuildRegion.CHINA &&
-                        resolvedSnkrsProduct.isPreorder()
+                        resolvedSnkrsProduct.isPreorder
                     ) {
                         Timber.v("showEndResultScreen() - Calling showPreorderDidntGetEmView...")
                         showPreorderDidntGetEmView(
@@ -125,7 +125,7 @@ class PurchaseResultHandlerDelegate(
             if (purchaseActivityState == GotEmState.GOTEM) {
                 // Each flag is nullable here, and isTrue treats null as false. So a null
                 // productInfo reports false.
-                val borrowed = productInfo?.isDraw().isTrue() || productInfo?.isLine().isTrue() || productInfo?.isFiFo().isTrue()
+                val borrowed = productInfo?.isDraw.isTrue() || productInfo?.isLine.isTrue() || productInfo?.isFiFo.isTrue()
                 onGotEmCallback(borrowed)
             }
 
@@ -198,7 +198,7 @@ class PurchaseResultHandlerDelegate(
         // Error and loading results are skipped, and the first Success is used. If the stream
         // completes without a Success, firstOrError fails and only the log runs.
         threadDataUseCase.getThreadByStyleColor(product.merchProduct.styleColor)
-            .filter { data -> data.isSuccess() }
+            .filter { data -> data.isSuccess }
             .map { data -> (data as RemoteData.Success<ContentThread>).data }
             .firstOrError()
             .map { thread ->

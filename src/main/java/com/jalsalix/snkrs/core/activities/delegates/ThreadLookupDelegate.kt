@@ -81,7 +81,7 @@ class ThreadLookupDelegate(
      */
     fun lookupThread(threadId: String): Single<RemoteData<ContentThread, RemoteError>> =
         threadDataUseCase.getThread(threadId, false)
-            .filter { data -> data.isSuccessOrError() }
+            .filter { data -> data.isSuccessOrError }
             .firstOrError()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())

@@ -1,5 +1,7 @@
 package com.jalsalix.snkrs.core.activities.delegates
 
+import com.jalsalix.snkrs.analytics.helpers.buildAndSendErrorCTAClicked
+import com.jalsalix.snkrs.analytics.helpers.buildAndSendErrorViewed
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -11,7 +13,6 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.jalsalix.snkrs.analytics.AnalyticsManager
-import com.jalsalix.snkrs.analytics.helpers.AnalyticsUtils
 import com.jalsalix.snkrs.commerce.CommerceUiManager
 import com.jalsalix.snkrs.commerce.cart.CartContainerFragment
 import com.jalsalix.snkrs.commerce.deferred.usecases.WriteDeferredPaymentAnalyticsUseCase
@@ -129,28 +130,24 @@ class ViewLauncherDelegate(
         // product status is not fetched in that case.
         if (productInfo == null || productInfo.skus.isNullOrEmpty()) {
             DialogHelper.showAlertDialog(
-                activity = activity,
-                titleResourceId = R.string.error_checkout_generic_title,
-                messageResourceId = R.string.error_inventory_cannot_be_determined,
-                buttonOneTextResourceId = R.string.ok,
-                onClickButtonOne = { message ->
-                    AnalyticsUtils.buildAndSendErrorCTAClicked(
-                        analyticsManager,
-                        message,
+                activity,
+                R.string.error_checkout_generic_title,
+                R.string.error_inventory_cannot_be_determined,
+                R.string.ok,
+                { message ->
+                    analyticsManager.buildAndSendErrorCTAClicked(message,
                         activity.getString(R.string.ok)
                     )
                 },
-                onDismiss = { message ->
-                    AnalyticsUtils.buildAndSendErrorCTAClicked(
-                        analyticsManager,
-                        message,
+                { message ->
+                    analyticsManager.buildAndSendErrorCTAClicked(message,
                         "dismiss"
                     )
                 },
-                onViewed = { message ->
-                    AnalyticsUtils.buildAndSendErrorViewed(analyticsManager, message)
+                { message ->
+                    analyticsManager.buildAndSendErrorViewed(message)
                 },
-                designProvider = designManager.designProvider
+                designManager.designProvider
             )
         } else {
             // Only the first status emission is used. An error is only logged and shows no UI.
@@ -165,7 +162,7 @@ class ViewLauncherDelegate(
                             // Runs before the overlay launch starts.
                             onProductStatusSuccess(productInfo)
 
-                            val isPreorderThread = thread.isPreorderThread()
+                            val isPreorderThread = thread.isPreorderThread
                             // card cannot be null here: productInfo is card?.productInfo and was
                             // checked non-null above. The rebuilt card carries the product from
                             // the fetched status, not the one the caller passed in.
@@ -209,8 +206,8 @@ class ViewLauncherDelegate(
                 sizePickerContainerFragment,
                 AddReplaceFragmentAction.ADD,
                 AddReplaceFragmentTransitionAnimation.NONE,
-                enableTransparentBackground = false,
-                addBackStack = true
+                commitAllowingStateLoss = false,
+                addToBackStack = true
             )
         }
     }
@@ -298,7 +295,7 @@ class ViewLauncherDelegate(
     }
 
     fun startSite(snkrsActivity: SnkrsActivity, url: String, openUrlOutsideOfApp: Boolean) {
-        launchSite(snkrsActivity, url, openUrlOutsideOfApp, telemetryProvider)
+        snkrsActivity.launchSite(url, openUrlOutsideOfApp, telemetryProvider)
     }
 
     fun startDeferredPayment(
@@ -504,8 +501,8 @@ class ViewLauncherDelegate(
                     CartContainerFragment.newInstance(),
                     AddReplaceFragmentAction.ADD,
                     AddReplaceFragmentTransitionAnimation.HORIZONTAL_SLIDE_IN,
-                    enableTransparentBackground = false,
-                    addBackStack = true
+                    commitAllowingStateLoss = false,
+                    addToBackStack = true
                 )
             } else {
                 homeActivity.launchGuestLogin()
@@ -521,12 +518,12 @@ class ViewLauncherDelegate(
         // onPositiveAction runs before the settings screen opens. The negative button only closes
         // the dialog.
         DialogHelper.showConfirmationDialog(
-            context = context,
-            titleResourceId = R.string.notifications_enable_title,
-            messageResourceId = R.string.notifications_enable_content,
-            designProvider = designManager.designProvider,
-            positiveMessageResourceId = R.string.notifications_enable_update_button,
-            positiveAction = {
+            context,
+            R.string.notifications_enable_title,
+            R.string.notifications_enable_content,
+            designManager.designProvider,
+            R.string.notifications_enable_update_button,
+            {
                 onPositiveAction.invoke()
                 notificationResultLauncher.launch(
                     NotificationSettingsFragment.newIntent(
@@ -536,9 +533,9 @@ class ViewLauncherDelegate(
                     )
                 )
             },
-            negativeMessageResourceId = R.string.notifications_enable_not_now_button,
-            negativeAction = null,
-            cancelable = null
+            R.string.notifications_enable_not_now_button,
+            null,
+            null
         )
     }
 
@@ -594,7 +591,7 @@ class ViewLauncherDelegate(
                 withContext(ioDispatcher) {
                     it.blockingGetPreselectedSkuForProfileSize(
                         profile = profileRepository.profile,
-                        currentLocale = localizationRepository.getCurrentLocale(),
+                        locale = localizationRepository.currentLocale,
                         shoeSizeRepository = shoeSizeRepository
                     )
                 }
@@ -617,7 +614,7 @@ class ViewLauncherDelegate(
                 withContext(ioDispatcher) {
                     it.blockingGetPreselectedSkuForProfileSize(
                         profile = profileRepository.profile,
-                        currentLocale = localizationRepository.getCurrentLocale(),
+                        locale = localizationRepository.currentLocale,
                         shoeSizeRepository = shoeSizeRepository
                     )
                 }
@@ -650,7 +647,7 @@ class ViewLauncherDelegate(
             // Only preorder products resolve the launch id through launch views. Every other
             // product uses the card's launch id as it is.
             val launchId = when {
-                productInfo?.isPreorder() == true ->
+                productInfo?.isPreorder == true ->
                     resolveCommerceLaunchId(
                         productId = productInfo.merchProduct.id,
                         argumentLaunchId = productInfo.launch?.id
@@ -665,7 +662,7 @@ class ViewLauncherDelegate(
                 launchId,
                 productInfo?.launch?.selectionMethod?.value,
                 productInfo?.merchProduct?.id,
-                SkuParamsMapper.map(productInfo, localizationRepository.getCurrentLocale().country),
+                SkuParamsMapper.map(productInfo, localizationRepository.currentLocale.country),
                 productInfo?.merchProduct?.genders,
                 productInfo?.merchProduct?.sizeConverter?.name,
                 productInfo
@@ -683,13 +680,13 @@ class ViewLauncherDelegate(
                 return
             }
 
-            // Kept off the back stack and shown with a transparent background.
+            // Kept off the back stack.
             fragmentHost.addReplaceFragment(
                 fragment,
                 AddReplaceFragmentAction.ADD,
                 AddReplaceFragmentTransitionAnimation.VERTICAL_SLIDE_IN,
-                enableTransparentBackground = true,
-                addBackStack = false
+                commitAllowingStateLoss = true,
+                addToBackStack = false
             )
         }
     }
@@ -746,7 +743,7 @@ class ViewLauncherDelegate(
             launchId = productInfo?.launch?.id,
             selectionMethod = productInfo?.launch?.selectionMethod?.value,
             productId = productInfo?.merchProduct?.id,
-            skuParams = SkuParamsMapper.map(productInfo, localizationRepository.getCurrentLocale().country),
+            skuParams = SkuParamsMapper.map(productInfo, localizationRepository.currentLocale.country),
             sizeConverter = productInfo?.merchProduct?.sizeConverter?.name,
             gridColumnCount = productInfo
                 ?.getSizeGridColumnCount(localizationRepository)
@@ -763,8 +760,8 @@ class ViewLauncherDelegate(
             fragment,
             AddReplaceFragmentAction.ADD,
             AddReplaceFragmentTransitionAnimation.VERTICAL_SLIDE_IN,
-            enableTransparentBackground = true,
-            addBackStack = false
+            commitAllowingStateLoss = true,
+            addToBackStack = false
         )
     }
 }

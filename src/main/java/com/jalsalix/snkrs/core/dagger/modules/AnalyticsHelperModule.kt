@@ -35,12 +35,12 @@ object AnalyticsHelperModule {
     @Provides
     @Singleton
     fun provideOmnitureProvider(snkrsAnalyticsManager: SnkrsAnalyticsManager): OmnitureProvider =
-            snkrsAnalyticsManager.getOmnitureProvider()
+            snkrsAnalyticsManager.omnitureProvider
 
     @Provides
     @Singleton
     fun provideSegmentProvider(snkrsAnalyticsManager: SnkrsAnalyticsManager): SegmentProvider =
-            snkrsAnalyticsManager.getSegmentManager().makeSegmentProvider()
+            snkrsAnalyticsManager.segmentManager.makeSegmentProvider()
 
     /**
      * Returns null when the preference was never stored, so injection points must accept String?.

@@ -33,6 +33,6 @@ public final class AnalyticsModule_Companion_ProvideAnalyticsProviderFactory imp
    * Static form that takes an already resolved manager, so callers can build without the Provider.
    */
   public static AnalyticsProvider provideAnalyticsProvider(AnalyticsManager analyticsManager) {
-    return Preconditions.e(AnalyticsModule.Companion.provideAnalyticsProvider(analyticsManager));
+    return Preconditions.checkNotNullFromProvides(AnalyticsModule.Companion.provideAnalyticsProvider(analyticsManager));
   }
 }

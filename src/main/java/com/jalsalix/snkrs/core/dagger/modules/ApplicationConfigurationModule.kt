@@ -96,7 +96,7 @@ interface ApplicationConfigurationModule {
                 localizationRepository = localizationRepository,
                 networkProvider = networkProvider,
                 persistenceProvider = persistenceProvider,
-                preferencesRepository = preferences,
+                preferences = preferences,
                 telemetryProvider = telemetryProvider,
                 universalHoldoutProvider = universalHoldoutProvider,
                 userOsVersion = userOsVersion,

@@ -19,7 +19,7 @@ public final class ApplicationConfigurationModule_Companion_ProvideBuildRegionFa
   }
 
   public static BuildRegion provideBuildRegion() {
-    return Preconditions.e(ApplicationConfigurationModule.Companion.provideBuildRegion());
+    return Preconditions.checkNotNullFromProvides(ApplicationConfigurationModule.Companion.provideBuildRegion());
   }
 
   /**

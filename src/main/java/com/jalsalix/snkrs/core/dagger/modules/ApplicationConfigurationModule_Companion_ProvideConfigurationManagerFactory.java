@@ -111,6 +111,6 @@ public final class ApplicationConfigurationModule_Companion_ProvideConfiguration
       ClientPreferences preferences, SnkrsTelemetryProvider telemetryProvider,
       UniversalHoldoutProvider universalHoldoutProvider,
       String userOsVersion) {
-    return Preconditions.e(ApplicationConfigurationModule.Companion.provideConfigurationManager(applicationScope, appVersionCode, appVersionName, configurationDataToDomainMapper, coroutineDispatcher, localizationRepository, networkProvider, persistenceProvider, preferences, telemetryProvider, universalHoldoutProvider, userOsVersion));
+    return Preconditions.checkNotNullFromProvides(ApplicationConfigurationModule.Companion.provideConfigurationManager(applicationScope, appVersionCode, appVersionName, configurationDataToDomainMapper, coroutineDispatcher, localizationRepository, networkProvider, persistenceProvider, preferences, telemetryProvider, universalHoldoutProvider, userOsVersion));
   }
 }

@@ -32,6 +32,6 @@ public final class ApplicationConfigurationModule_Companion_ProviderAppNameFacto
    * Static form for callers that already hold a Context.
    */
   public static String providerAppName(Context context) {
-    return Preconditions.e(ApplicationConfigurationModule.Companion.providerAppName(context));
+    return Preconditions.checkNotNullFromProvides(ApplicationConfigurationModule.Companion.providerAppName(context));
   }
 }

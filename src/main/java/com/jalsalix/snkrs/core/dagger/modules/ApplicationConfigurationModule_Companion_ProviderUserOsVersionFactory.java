@@ -17,7 +17,7 @@ public final class ApplicationConfigurationModule_Companion_ProviderUserOsVersio
   }
 
   public static String providerUserOsVersion() {
-    return Preconditions.e(ApplicationConfigurationModule.Companion.providerUserOsVersion());
+    return Preconditions.checkNotNullFromProvides(ApplicationConfigurationModule.Companion.providerUserOsVersion());
   }
 
   /**

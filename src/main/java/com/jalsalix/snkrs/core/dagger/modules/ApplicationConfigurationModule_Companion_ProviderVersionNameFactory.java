@@ -17,7 +17,7 @@ public final class ApplicationConfigurationModule_Companion_ProviderVersionNameF
   }
 
   public static String providerVersionName() {
-    return Preconditions.e(ApplicationConfigurationModule.Companion.providerVersionName());
+    return Preconditions.checkNotNullFromProvides(ApplicationConfigurationModule.Companion.providerVersionName());
   }
 
   /**

@@ -32,6 +32,6 @@ public final class ApplicationContextModule_Companion_ProvideContextFactory impl
    * Static form taking an already resolved Context.
    */
   public static Context provideContext(Context context) {
-    return Preconditions.e(ApplicationContextModule.Companion.provideContext(context));
+    return Preconditions.checkNotNullFromProvides(ApplicationContextModule.Companion.provideContext(context));
   }
 }

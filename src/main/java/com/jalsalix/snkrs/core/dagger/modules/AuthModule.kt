@@ -90,9 +90,9 @@ interface AuthModule {
                     // then the user is logged out, then the launch flow restarts.
                     override fun onFailedToRefreshCredential(error: OIDCAuthError) {
                         telemetryProvider.handledException(
-                            error = error,
-                            operation = "handled_exception_auth_module_credential_refresh_failed",
-                            message = "onFailedToRefreshCredential callback received: (Type: '${error::class.java.simpleName}', Description: '${error.description}')"
+                            exception = error,
+                            breadcrumbId = "handled_exception_auth_module_credential_refresh_failed",
+                            breadcrumbMessage = "onFailedToRefreshCredential callback received: (Type: '${error::class.java.simpleName}', Description: '${error.description}')"
                         )
                         logoutManager.logout()
                         // Go back to launch flow

@@ -78,6 +78,6 @@ public final class AuthModule_Companion_OidcAuthConfigurationDependenciesFactory
       NetworkProvider networkProvider,
       PersistenceProvider persistenceProvider,
       SnkrsTelemetryProvider telemetryProvider) {
-    return Preconditions.e(AuthModule.Companion.oidcAuthConfigurationDependencies(analyticsProvider, context, launchActivityIntent, logoutManager, networkProvider, persistenceProvider, telemetryProvider));
+    return Preconditions.checkNotNullFromProvides(AuthModule.Companion.oidcAuthConfigurationDependencies(analyticsProvider, context, launchActivityIntent, logoutManager, networkProvider, persistenceProvider, telemetryProvider));
   }
 }

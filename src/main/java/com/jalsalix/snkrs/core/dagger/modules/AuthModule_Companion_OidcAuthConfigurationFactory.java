@@ -36,6 +36,6 @@ public final class AuthModule_Companion_OidcAuthConfigurationFactory implements 
 
   public static OIDCAuthConfiguration oidcAuthConfiguration(Dependencies dependencies,
       Settings settings) {
-    return Preconditions.e(AuthModule.Companion.oidcAuthConfiguration(dependencies, settings));
+    return Preconditions.checkNotNullFromProvides(AuthModule.Companion.oidcAuthConfiguration(dependencies, settings));
   }
 }

@@ -47,6 +47,6 @@ public final class AuthModule_Companion_OidcAuthConfigurationSettingsFactory imp
    */
   public static OIDCAuthConfiguration.Settings oidcAuthConfigurationSettings(Context context,
       BuildRegion buildRegion, EnvironmentRepository environmentRepository) {
-    return Preconditions.e(AuthModule.Companion.oidcAuthConfigurationSettings(context, buildRegion, environmentRepository));
+    return Preconditions.checkNotNullFromProvides(AuthModule.Companion.oidcAuthConfigurationSettings(context, buildRegion, environmentRepository));
   }
 }

@@ -49,6 +49,6 @@ public final class AuthModule_Companion_ProvideOIDCAuthManagerFactory implements
    */
   public static OIDCAuthManager provideOIDCAuthManager(OIDCAuthConfiguration configuration,
       NetworkManager networkManager, SnkrsTelemetryProvider telemetry) {
-    return Preconditions.e(AuthModule.Companion.provideOIDCAuthManager(configuration, networkManager, telemetry));
+    return Preconditions.checkNotNullFromProvides(AuthModule.Companion.provideOIDCAuthManager(configuration, networkManager, telemetry));
   }
 }

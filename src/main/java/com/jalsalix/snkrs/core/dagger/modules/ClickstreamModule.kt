@@ -35,7 +35,7 @@ interface ClickstreamModule {
             telemetryProvider: SnkrsTelemetryProvider
         ): ClickstreamManager = ClickstreamManagerImpl(
             dependencies = ClickstreamManagerConfiguration.Dependencies(
-                coroutineScope = coroutineScope,
+                applicationScope = coroutineScope,
                 context = context.applicationContext,
                 environmentRepository = environmentRepository,
                 localizationRepository = localizationRepository,

@@ -95,6 +95,6 @@ public final class ClickstreamModule_Companion_ProvideClickstreamManagerFactory 
       LocalizationRepository localizationRepository, BuildRegion buildRegion,
       LoggedInManager loggedInManager, NetworkProvider network, PersistenceProvider persistence,
       ProfileRepository profileRepository, SnkrsTelemetryProvider telemetry) {
-    return Preconditions.e(ClickstreamModule.Companion.provideClickstreamManager(coroutineScope, context, environmentRepository, localizationRepository, buildRegion, loggedInManager, network, persistence, profileRepository, telemetry));
+    return Preconditions.checkNotNullFromProvides(ClickstreamModule.Companion.provideClickstreamManager(coroutineScope, context, environmentRepository, localizationRepository, buildRegion, loggedInManager, network, persistence, profileRepository, telemetry));
   }
 }

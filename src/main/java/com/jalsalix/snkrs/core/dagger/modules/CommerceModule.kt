@@ -92,7 +92,7 @@ interface CommerceModule {
          */
         @Provides
         fun providesCommerceDeferredPaymentRepository(): CommerceDeferredPaymentRepository = CommerceDeferredPaymentRepositoryImpl(
-            deferredCache = DeferredPaymentCache.getInstance()
+            deferredPaymentCache = DeferredPaymentCache.getInstance()
         )
 
         /**

@@ -19,7 +19,7 @@ public final class CommerceModule_Companion_CheckoutAnalyticsHelperFactory imple
   }
 
   public static CheckoutAnalyticsHelper checkoutAnalyticsHelper() {
-    return Preconditions.e(CommerceModule.Companion.checkoutAnalyticsHelper());
+    return Preconditions.checkNotNullFromProvides(CommerceModule.Companion.checkoutAnalyticsHelper());
   }
 
   /**

@@ -20,7 +20,7 @@ public final class CommerceModule_Companion_DeferredPaymentCacheFactory implemen
   }
 
   public static DeferredPaymentCache deferredPaymentCache() {
-    return Preconditions.e(CommerceModule.Companion.deferredPaymentCache());
+    return Preconditions.checkNotNullFromProvides(CommerceModule.Companion.deferredPaymentCache());
   }
 
   private static final class InstanceHolder {

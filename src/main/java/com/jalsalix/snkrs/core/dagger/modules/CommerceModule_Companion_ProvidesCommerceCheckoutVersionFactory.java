@@ -21,7 +21,7 @@ public final class CommerceModule_Companion_ProvidesCommerceCheckoutVersionFacto
   }
 
   public static Function0<String> providesCommerceCheckoutVersion() {
-    return Preconditions.e(CommerceModule.Companion.providesCommerceCheckoutVersion());
+    return Preconditions.checkNotNullFromProvides(CommerceModule.Companion.providesCommerceCheckoutVersion());
   }
 
   private static final class InstanceHolder {

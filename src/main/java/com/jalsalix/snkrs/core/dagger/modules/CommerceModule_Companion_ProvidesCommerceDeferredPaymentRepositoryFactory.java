@@ -22,7 +22,7 @@ public final class CommerceModule_Companion_ProvidesCommerceDeferredPaymentRepos
   }
 
   public static CommerceDeferredPaymentRepository providesCommerceDeferredPaymentRepository() {
-    return Preconditions.e(CommerceModule.Companion.providesCommerceDeferredPaymentRepository());
+    return Preconditions.checkNotNullFromProvides(CommerceModule.Companion.providesCommerceDeferredPaymentRepository());
   }
 
   private static final class InstanceHolder {

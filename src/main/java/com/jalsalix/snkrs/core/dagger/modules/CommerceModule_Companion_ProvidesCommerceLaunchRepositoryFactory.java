@@ -20,7 +20,7 @@ public final class CommerceModule_Companion_ProvidesCommerceLaunchRepositoryFact
   }
 
   public static CommerceLaunchRepository providesCommerceLaunchRepository() {
-    return Preconditions.e(CommerceModule.Companion.providesCommerceLaunchRepository());
+    return Preconditions.checkNotNullFromProvides(CommerceModule.Companion.providesCommerceLaunchRepository());
   }
 
   private static final class InstanceHolder {

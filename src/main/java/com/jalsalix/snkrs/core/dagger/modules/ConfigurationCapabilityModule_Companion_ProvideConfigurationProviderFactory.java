@@ -35,6 +35,6 @@ public final class ConfigurationCapabilityModule_Companion_ProvideConfigurationP
    */
   public static ConfigurationProvider provideConfigurationProvider(
       LocalizationRepository localizationRepository) {
-    return Preconditions.e(ConfigurationCapabilityModule.Companion.provideConfigurationProvider(localizationRepository));
+    return Preconditions.checkNotNullFromProvides(ConfigurationCapabilityModule.Companion.provideConfigurationProvider(localizationRepository));
   }
 }

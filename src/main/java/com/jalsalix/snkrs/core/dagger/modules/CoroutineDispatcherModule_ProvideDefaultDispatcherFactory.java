@@ -21,7 +21,7 @@ public final class CoroutineDispatcherModule_ProvideDefaultDispatcherFactory imp
   }
 
   public static CoroutineDispatcher provideDefaultDispatcher() {
-    return Preconditions.e(CoroutineDispatcherModule.INSTANCE.provideDefaultDispatcher());
+    return Preconditions.checkNotNullFromProvides(CoroutineDispatcherModule.INSTANCE.provideDefaultDispatcher());
   }
 
   private static final class InstanceHolder {

@@ -21,7 +21,7 @@ public final class CoroutineDispatcherModule_ProvideIODispatcherFactory implemen
   }
 
   public static CoroutineDispatcher provideIODispatcher() {
-    return Preconditions.e(CoroutineDispatcherModule.INSTANCE.provideIODispatcher());
+    return Preconditions.checkNotNullFromProvides(CoroutineDispatcherModule.INSTANCE.provideIODispatcher());
   }
 
   private static final class InstanceHolder {

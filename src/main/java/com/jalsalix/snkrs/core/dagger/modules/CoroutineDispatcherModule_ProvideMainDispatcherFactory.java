@@ -21,7 +21,7 @@ public final class CoroutineDispatcherModule_ProvideMainDispatcherFactory implem
   }
 
   public static CoroutineDispatcher provideMainDispatcher() {
-    return Preconditions.e(CoroutineDispatcherModule.INSTANCE.provideMainDispatcher());
+    return Preconditions.checkNotNullFromProvides(CoroutineDispatcherModule.INSTANCE.provideMainDispatcher());
   }
 
   private static final class InstanceHolder {

@@ -21,7 +21,7 @@ public final class CoroutineScopeModule_CoroutineDispatcherFactory implements Fa
   }
 
   public static CoroutineDispatcher coroutineDispatcher() {
-    return Preconditions.e(CoroutineScopeModule.INSTANCE.coroutineDispatcher());
+    return Preconditions.checkNotNullFromProvides(CoroutineScopeModule.INSTANCE.coroutineDispatcher());
   }
 
   private static final class InstanceHolder {

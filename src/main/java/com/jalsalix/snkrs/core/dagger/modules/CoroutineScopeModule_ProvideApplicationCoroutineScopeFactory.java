@@ -21,7 +21,7 @@ public final class CoroutineScopeModule_ProvideApplicationCoroutineScopeFactory 
   }
 
   public static CoroutineScope provideApplicationCoroutineScope() {
-    return Preconditions.e(CoroutineScopeModule.INSTANCE.provideApplicationCoroutineScope());
+    return Preconditions.checkNotNullFromProvides(CoroutineScopeModule.INSTANCE.provideApplicationCoroutineScope());
   }
 
   private static final class InstanceHolder {

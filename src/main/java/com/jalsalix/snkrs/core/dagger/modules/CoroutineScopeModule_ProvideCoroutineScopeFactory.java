@@ -34,6 +34,6 @@ public final class CoroutineScopeModule_ProvideCoroutineScopeFactory implements 
    * Static form for callers that already hold the dispatcher they want the scope built on.
    */
   public static CoroutineScope provideCoroutineScope(CoroutineDispatcher coroutineDispatcher) {
-    return Preconditions.e(CoroutineScopeModule.INSTANCE.provideCoroutineScope(coroutineDispatcher));
+    return Preconditions.checkNotNullFromProvides(CoroutineScopeModule.INSTANCE.provideCoroutineScope(coroutineDispatcher));
   }
 }

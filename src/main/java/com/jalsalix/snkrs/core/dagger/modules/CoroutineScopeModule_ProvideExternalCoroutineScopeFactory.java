@@ -21,7 +21,7 @@ public final class CoroutineScopeModule_ProvideExternalCoroutineScopeFactory imp
   }
 
   public static CoroutineScope provideExternalCoroutineScope() {
-    return Preconditions.e(CoroutineScopeModule.INSTANCE.provideExternalCoroutineScope());
+    return Preconditions.checkNotNullFromProvides(CoroutineScopeModule.INSTANCE.provideExternalCoroutineScope());
   }
 
   private static final class InstanceHolder {

@@ -82,7 +82,7 @@ public final class CtaModule_LiveCtaHandlerFactory
       LoggedInManager loggedInManager, NotificationManager notificationManager,
       ClientPreferences preferences, ProductStatusManager productStatusManager,
       LiveViewLauncher viewLauncher) {
-    return Preconditions.e(
+    return Preconditions.checkNotNullFromProvides(
         CtaModule.INSTANCE.liveCtaHandler(
             analyticsManager,
             loggedInManager,

@@ -23,7 +23,7 @@ public final class CtaModule_ProvideCtaStateStoreFactory
   }
 
   public static ReactiveStore<String, CtaStoreData> provideCtaStateStore() {
-    return Preconditions.e(
+    return Preconditions.checkNotNullFromProvides(
         CtaModule.INSTANCE.provideCtaStateStore()
     );
   }

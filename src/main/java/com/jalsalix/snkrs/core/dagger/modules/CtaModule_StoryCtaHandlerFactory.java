@@ -82,7 +82,7 @@ public final class CtaModule_StoryCtaHandlerFactory
       LoggedInManager loggedInManager, NotificationManager notificationManager,
       ClientPreferences preferences, ProductStatusManager productStatusManager,
       StoryViewLauncher viewLauncher) {
-    return Preconditions.e(
+    return Preconditions.checkNotNullFromProvides(
         CtaModule.INSTANCE.storyCtaHandler(
             analyticsManager,
             loggedInManager,

@@ -44,7 +44,7 @@ public final class DeleteAccountDependencyModule_ProvideDeleteAccountHelper$app_
    */
   public static DeleteAccountHelper provideDeleteAccountHelper$app_defaultRelease(
       DeleteAccountDependencyModule instance, Context context) {
-    return Preconditions.e(
+    return Preconditions.checkNotNullFromProvides(
         instance.provideDeleteAccountHelper$app_defaultRelease(context)
     );
   }

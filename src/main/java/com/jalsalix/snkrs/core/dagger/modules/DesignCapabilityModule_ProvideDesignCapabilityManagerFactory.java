@@ -35,7 +35,7 @@ public final class DesignCapabilityModule_ProvideDesignCapabilityManagerFactory
    * Static entry point for callers that already hold a Context.
    */
   public static DesignManager provideDesignCapabilityManager(Context context) {
-    return Preconditions.e(
+    return Preconditions.checkNotNullFromProvides(
         DesignCapabilityModule.INSTANCE.provideDesignCapabilityManager(context)
     );
   }

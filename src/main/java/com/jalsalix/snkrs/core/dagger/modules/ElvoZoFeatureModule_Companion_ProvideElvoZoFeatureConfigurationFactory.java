@@ -62,6 +62,6 @@ public final class ElvoZoFeatureModule_Companion_ProvideElvoZoFeatureConfigurati
   public static ElvoZoFeatureConfiguration provideElvoZoFeatureConfiguration(Context context,
       CoroutineScope applicationScope, BuildRegion buildRegion,
       EnvironmentRepository environmentRepository, CoroutineDispatcher ioDispatcher) {
-    return Preconditions.e(ElvoZoFeatureModule.Companion.provideElvoZoFeatureConfiguration(context, applicationScope, buildRegion, environmentRepository, ioDispatcher));
+    return Preconditions.checkNotNullFromProvides(ElvoZoFeatureModule.Companion.provideElvoZoFeatureConfiguration(context, applicationScope, buildRegion, environmentRepository, ioDispatcher));
   }
 }

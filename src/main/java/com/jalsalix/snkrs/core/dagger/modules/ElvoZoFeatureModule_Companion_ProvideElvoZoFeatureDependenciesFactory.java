@@ -53,6 +53,6 @@ public final class ElvoZoFeatureModule_Companion_ProvideElvoZoFeatureDependencie
   public static ElvoZoFeatureDependencies provideElvoZoFeatureDependencies(
       AnalyticsProvider analyticsProvider, DesignManager designManager,
       NetworkProvider networkProvider, SnkrsTelemetryProvider telemetryProvider) {
-    return Preconditions.e(ElvoZoFeatureModule.Companion.provideElvoZoFeatureDependencies(analyticsProvider, designManager, networkProvider, telemetryProvider));
+    return Preconditions.checkNotNullFromProvides(ElvoZoFeatureModule.Companion.provideElvoZoFeatureDependencies(analyticsProvider, designManager, networkProvider, telemetryProvider));
   }
 }

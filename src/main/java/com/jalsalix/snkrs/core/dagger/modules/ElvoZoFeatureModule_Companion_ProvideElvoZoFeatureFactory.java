@@ -39,6 +39,6 @@ public final class ElvoZoFeatureModule_Companion_ProvideElvoZoFeatureFactory imp
 
   public static ElvoZoFeature provideElvoZoFeature(
       ElvoZoFeatureConfiguration configuration, ElvoZoFeatureDependencies dependencies) {
-    return Preconditions.e(ElvoZoFeatureModule.Companion.provideElvoZoFeature(configuration, dependencies));
+    return Preconditions.checkNotNullFromProvides(ElvoZoFeatureModule.Companion.provideElvoZoFeature(configuration, dependencies));
   }
 }

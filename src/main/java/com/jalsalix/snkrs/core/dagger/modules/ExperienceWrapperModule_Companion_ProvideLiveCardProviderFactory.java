@@ -24,7 +24,7 @@ public final class ExperienceWrapperModule_Companion_ProvideLiveCardProviderFact
    * Asks ExperienceWrapperModule.Companion on every call, and nothing is cached here.
    */
   public static LiveCardProvider provideLiveCardProvider() {
-    return Preconditions.e(
+    return Preconditions.checkNotNullFromProvides(
         ExperienceWrapperModule.Companion.provideLiveCardProvider());
   }
 

@@ -52,7 +52,7 @@ public final class ImageProviderModule_Companion_ProvideImageManagerFactory
    */
   public static ImageManager provideImageManager(
       Application application, NetworkProvider networkProvider, SnkrsTelemetryProvider telemetryProvider) {
-    return Preconditions.e(
+    return Preconditions.checkNotNullFromProvides(
         ImageProviderModule.Companion.provideImageManager(
             application, networkProvider, telemetryProvider));
   }

@@ -32,7 +32,7 @@ public final class ImageProviderModule_Companion_ProvideImageProviderFactory
   }
 
   public static ImageProvider provideImageProvider(ImageManager imageManager) {
-    return Preconditions.e(
+    return Preconditions.checkNotNullFromProvides(
         ImageProviderModule.Companion.provideImageProvider(imageManager));
   }
 }

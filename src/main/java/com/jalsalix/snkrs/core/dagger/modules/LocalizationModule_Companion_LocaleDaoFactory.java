@@ -31,7 +31,7 @@ public final class LocalizationModule_Companion_LocaleDaoFactory implements Fact
    * Static so a caller holding the database can get the DAO directly.
    */
   public static LocaleDao localeDao(LocaleDatabase db) {
-    return Preconditions.e(
+    return Preconditions.checkNotNullFromProvides(
         LocalizationModule.Companion.localeDao(db));
   }
 }

@@ -33,7 +33,7 @@ public final class LocalizationModule_Companion_LocaleDatabaseFactory
    * Static entry point for callers that already hold a Context.
    */
   public static LocaleDatabase localeDatabase(Context context) {
-    return Preconditions.e(
+    return Preconditions.checkNotNullFromProvides(
         LocalizationModule.Companion.localeDatabase(context));
   }
 }

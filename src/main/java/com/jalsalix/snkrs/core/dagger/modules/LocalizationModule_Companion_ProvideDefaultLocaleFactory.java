@@ -44,7 +44,7 @@ public final class LocalizationModule_Companion_ProvideDefaultLocaleFactory
    * Static so callers holding both values can get the Locale without providers.
    */
   public static Locale provideDefaultLocale(BuildRegion buildRegion, Context context) {
-    return Preconditions.e(
+    return Preconditions.checkNotNullFromProvides(
         LocalizationModule.Companion.provideDefaultLocale(buildRegion, context));
   }
 }

@@ -27,7 +27,7 @@ public final class MoshiModule_ProvideMoshiFactory implements Factory<Moshi>
   }
 
   public static Moshi provideMoshi(MoshiModule instance) {
-    return Preconditions.e(
+    return Preconditions.checkNotNullFromProvides(
         instance.provideMoshi()
     );
   }

@@ -15,7 +15,7 @@ public final class MoshiProvider {
      * Built once when the class loads and shared by every caller. Dates use RFC 3339 text, and
      * nullSafe turns JSON null into a null Date.
      */
-    private static final Moshi moshi = new Moshi.Builder()
+    public static final Moshi moshi = new Moshi.Builder()
             .add((Type) Date.class, new Rfc3339DateJsonAdapter().nullSafe())
             .add(new CalendarAdapter())
             .build();

@@ -32,7 +32,7 @@ public final class NotificationModule_Companion_NotificationDbFactory
   }
 
   public static NotificationDatabase notificationDb(Context context) {
-    return Preconditions.e(
+    return Preconditions.checkNotNullFromProvides(
         NotificationModule.Companion.notificationDb(context)
     );
   }

@@ -35,7 +35,7 @@ public final class NotificationModule_Companion_ProvideInboxDaoFactory
 
   public static InboxNotificationDao provideInboxDao(
       NotificationDatabase notificationDatabase) {
-    return Preconditions.e(
+    return Preconditions.checkNotNullFromProvides(
         NotificationModule.Companion.provideInboxDao(notificationDatabase)
     );
   }

@@ -34,7 +34,7 @@ public final class NotificationModule_Companion_ProvideProductDaoFactory
 
   public static ProductNotificationDao provideProductDao(
       NotificationDatabase notificationDatabase) {
-    return Preconditions.e(
+    return Preconditions.checkNotNullFromProvides(
         NotificationModule.Companion.provideProductDao(notificationDatabase)
     );
   }

@@ -26,7 +26,7 @@ public final class NotificationModule_Companion_ProvideProductNotificationEntity
 
   public static NotificationEntityFactory<ProductNotification, ProductNotificationEntity>
   provideProductNotificationEntityFactory() {
-    return Preconditions.e(
+    return Preconditions.checkNotNullFromProvides(
         NotificationModule.Companion.provideProductNotificationEntityFactory()
     );
   }

@@ -35,7 +35,7 @@ public final class NotificationModule_Companion_ProvideThreadDaoFactory
 
   public static ThreadNotificationDao provideThreadDao(
       NotificationDatabase notificationDatabase) {
-    return Preconditions.e(
+    return Preconditions.checkNotNullFromProvides(
         NotificationModule.Companion.provideThreadDao(notificationDatabase)
     );
   }

@@ -10,7 +10,7 @@ import android.content.Context;
 
 import com.jalsalix.snkrs.configuration.Config;
 import com.peltador.android.external.fs3.filesystem.FileSystem;
-import com.peltador.android.external.store3.base.impl.Store;
+import com.nytimes.android.external.store3.base.impl.Store;
 import com.squareup.moshi.Moshi;
 
 import javax.inject.Provider;

@@ -12,12 +12,12 @@ import io.reactivex.schedulers.Schedulers
 object SchedulerModule {
 
     /**
-     * Subscription work runs on Schedulers.c().
+     * Subscription work runs on Schedulers.io().
      */
     @Provides
     @SubscribeThread
     fun subscribeThread(): Scheduler {
-        return Schedulers.c()
+        return Schedulers.io()
     }
 
     /**

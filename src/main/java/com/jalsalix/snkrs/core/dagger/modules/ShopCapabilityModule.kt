@@ -44,7 +44,7 @@ interface ShopCapabilityModule {
                 telemetryProvider,
                 application,
                 configurationProvider,
-                clickstreamManager.getClickstreamProvider()
+                clickstreamManager.clickstreamProvider
             )
             // Callers receive only the manager's provider, not the manager itself.
             return ShopFactory.makeCartManager(

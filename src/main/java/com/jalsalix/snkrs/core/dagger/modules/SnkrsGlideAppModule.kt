@@ -7,9 +7,9 @@ import com.bumptech.glide.load.DecodeFormat
 import com.bumptech.glide.request.RequestOptions
 import com.jalsalix.snkrs.core.utilities.getRamSize
 
-import unnamed.BaseGlideModule
+import com.bumptech.glide.module.AppGlideModule
 
-class SnkrsGlideAppModule : BaseGlideModule() {
+class SnkrsGlideAppModule : AppGlideModule() {
     override fun applyOptions(context: Context, builder: GlideBuilder) {
         val ram = getRamSize(context)
 

@@ -3,9 +3,9 @@ package com.jalsalix.snkrs.core.dagger.modules;
 import com.jalsalix.snkrs.core.models.SnkrsResponse;
 import com.jalsalix.snkrs.core.models.feed.SnkrsThread;
 import com.jalsalix.snkrs.feed.data.ThreadFetcher;
-import com.peltador.android.external.store3.base.impl.BarCode;
-import com.peltador.android.external.store3.base.impl.room.StoreRoom;
-import com.peltador.android.external.store3.base.room.RoomPersister;
+import com.nytimes.android.external.store3.base.impl.BarCode;
+import com.nytimes.android.external.store3.base.impl.room.StoreRoom;
+import com.nytimes.android.external.store3.base.room.RoomPersister;
 
 import dagger.internal.Preconditions;
 import dagger.internal.Factory;

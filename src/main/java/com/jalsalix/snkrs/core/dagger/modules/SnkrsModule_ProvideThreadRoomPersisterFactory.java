@@ -3,8 +3,8 @@ package com.jalsalix.snkrs.core.dagger.modules;
 import com.jalsalix.snkrs.core.database.AppDatabase;
 import com.jalsalix.snkrs.core.models.SnkrsResponse;
 import com.jalsalix.snkrs.core.models.feed.SnkrsThread;
-import com.peltador.android.external.store3.base.impl.BarCode;
-import com.peltador.android.external.store3.base.room.RoomPersister;
+import com.nytimes.android.external.store3.base.impl.BarCode;
+import com.nytimes.android.external.store3.base.room.RoomPersister;
 
 import dagger.internal.Preconditions;
 import dagger.internal.Factory;

@@ -12,8 +12,8 @@ import com.jalsalix.snkrs.core.idnaccount.user.network.IdnUserFetcher
 import com.jalsalix.snkrs.core.idnaccount.user.network.IdnUserParser
 import com.jalsalix.snkrs.core.idnaccount.user.network.IdnUserPathResolver
 import com.jalsalix.snkrs.core.idnaccount.user.network.IdnUserRequestKey
-import com.peltador.android.external.store3.base.impl.Store
-import com.peltador.android.external.store3.base.impl.StoreBuilder
+import com.nytimes.android.external.store3.base.impl.Store
+import com.nytimes.android.external.store3.base.impl.StoreBuilder
 import com.squareup.moshi.Moshi
 
 import dagger.Module

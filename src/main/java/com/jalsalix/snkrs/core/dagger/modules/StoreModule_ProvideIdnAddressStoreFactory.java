@@ -5,7 +5,7 @@ import android.content.Context;
 import com.jalsalix.snkrs.core.idnaccount.address.IdnAddressFetcher;
 import com.jalsalix.snkrs.core.idnaccount.address.IdnAddressRequestKey;
 import com.jalsalix.snkrs.core.idnaccount.address.models.IdnAddressModel;
-import com.peltador.android.external.store3.base.impl.Store;
+import com.nytimes.android.external.store3.base.impl.Store;
 import com.squareup.moshi.Moshi;
 
 import dagger.internal.Preconditions;

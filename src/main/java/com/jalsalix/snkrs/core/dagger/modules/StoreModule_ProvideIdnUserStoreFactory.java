@@ -5,7 +5,7 @@ import android.content.Context;
 import com.jalsalix.snkrs.core.idnaccount.user.models.IdnUserModel;
 import com.jalsalix.snkrs.core.idnaccount.user.network.IdnUserFetcher;
 import com.jalsalix.snkrs.core.idnaccount.user.network.IdnUserRequestKey;
-import com.peltador.android.external.store3.base.impl.Store;
+import com.nytimes.android.external.store3.base.impl.Store;
 import com.squareup.moshi.Moshi;
 
 import dagger.internal.Preconditions;

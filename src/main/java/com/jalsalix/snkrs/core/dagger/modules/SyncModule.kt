@@ -21,7 +21,7 @@ interface SyncModule {
          */
         @Provides
         fun provideSyncProviderV2(syncManager: SyncManager): SyncProviderV2 {
-            return syncManager.getSyncProvider()
+            return syncManager.createSyncProvider()
         }
     }
 }

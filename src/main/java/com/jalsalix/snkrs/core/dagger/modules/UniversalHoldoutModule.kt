@@ -27,7 +27,7 @@ interface UniversalHoldoutModule {
             val capabilities = UniversalHoldoutCapabilities(
                 telemetryProvider,
                 networkProvider,
-                clickstreamManager.getClickstreamProvider(),
+                clickstreamManager.clickstreamProvider,
                 memberAuthProvider
             )
             // Holdout is off twice over: the toggle starts disabled, and setEnabled(false) is

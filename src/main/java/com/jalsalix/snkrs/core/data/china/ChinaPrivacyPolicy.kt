@@ -114,7 +114,7 @@ object ChinaPrivacyPolicy : DefaultLifecycleObserver {
      * @return true if browse mode is enabled, false otherwise
      */
     fun isBrowseModeEnabled() =
-        buildRegion.isChina() && isChina(currentCountry()) && !PrivacyScreenFactory.isPrivacyPolicyAcceptedForCurrentAppVersion()
+        buildRegion.isChina() && currentCountry().isChina() && !PrivacyScreenFactory.isPrivacyPolicyAcceptedForCurrentAppVersion()
 
     /**
      * Dismisses the browse mode gate dialog if it is visible.
@@ -139,7 +139,7 @@ object ChinaPrivacyPolicy : DefaultLifecycleObserver {
      * @return true if the user should be prompted, false otherwise
      */
     fun shouldPromptUser() =
-        buildRegion.isChina() && isChina(currentCountry()) && PrivacyScreenFactory.shouldShowPrivacyPolicy()
+        buildRegion.isChina() && currentCountry().isChina() && PrivacyScreenFactory.shouldShowPrivacyPolicy()
 
     /**
      * Runs the action, or shows the browse mode gate instead when browse mode is enabled

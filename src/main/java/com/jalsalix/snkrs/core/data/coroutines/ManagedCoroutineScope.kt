@@ -39,7 +39,7 @@ class ManagedCoroutineScope(
                         exception,
                         Breadcrumb(
                             level = BreadcrumbLevel.ERROR,
-                            type = "handled_exception",
+                            breadcrumbId = "handled_exception",
                             message = "Unhandled managed coroutine exception: ${exception.message}"
                         )
                     )

@@ -25,6 +25,11 @@ enum class DeepLinkDestination(val setPendingDeepLinkRoute: Boolean = true) {
     PRODUCT(setPendingDeepLinkRoute = false),
     SEARCH(setPendingDeepLinkRoute = false),
     THREAD(setPendingDeepLinkRoute = false),
+    THREADS(setPendingDeepLinkRoute = false),
+    THREADS_SKU(setPendingDeepLinkRoute = false),
+    THREAD_DETAILS_ENCRYPTED(setPendingDeepLinkRoute = false),
+    PURCHASE(setPendingDeepLinkRoute = false),
+    REDEMPTION_FAILURE(setPendingDeepLinkRoute = false),
     LINK(setPendingDeepLinkRoute = false),
     ERROR(setPendingDeepLinkRoute = false);
 }

@@ -45,7 +45,7 @@ class SnkrsGlobalizationProvider(
      * globalizationManager above to exist first.
      */
     private val _globalizationProviderFlow: MutableStateFlow<GlobalizationProvider> = MutableStateFlow(
-        buildNewGlobalizationProvider(localizationRepository.getCurrentLocale().country)
+        buildNewGlobalizationProvider(localizationRepository.currentLocale.country)
     )
 
     init {

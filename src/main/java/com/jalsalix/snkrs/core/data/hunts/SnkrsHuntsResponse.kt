@@ -73,7 +73,7 @@ data class SnkrsHuntsResponse(
                         redeemed = redeemed,
                         discovered = discovered,
                         // Only this hunt type carries Base64-encoded gesture unlock metadata
-                        scratcher = if (type == "099773ec-45e1-4957-8bc7-b394aad96955") {
+                        scratcherMetadata = if (type == "099773ec-45e1-4957-8bc7-b394aad96955") {
                             parseScratcherMetadata(metadata)
                         } else {
                             null

@@ -103,9 +103,9 @@ class DefaultProfileRepository(
                         val exception =
                             ConsumerLoginException("DefaultProfileRepository.consumerLogin()- Skipping handling of consumerLogin(), network appears to be unavailable")
                         telemetryProvider.handledException(
-                            throwable = exception,
-                            name = "handled_exception_profile_repo_consumer_login_network_unavailable",
-                            message = exception.message
+                            exception = exception,
+                            breadcrumbId = "handled_exception_profile_repo_consumer_login_network_unavailable",
+                            breadcrumbMessage = exception.message
                         )
                         consumerLoginResult = Result.failure(exception)
                     } else {
@@ -120,9 +120,9 @@ class DefaultProfileRepository(
                                 )
                             }.onFailure { e ->
                                 telemetryProvider.handledException(
-                                    throwable = e,
-                                    name = "handled_exception_profile_repository_consumer_login",
-                                    message = "Failure occurred while making the profile provider, " +
+                                    exception = e,
+                                    breadcrumbId = "handled_exception_profile_repository_consumer_login",
+                                    breadcrumbMessage = "Failure occurred while making the profile provider, " +
                                             "TID: ${Thread.currentThread().id}"
                                 )
                                 // Recorded so the caller receives the exception instead of

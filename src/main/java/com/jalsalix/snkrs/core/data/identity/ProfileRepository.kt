@@ -36,34 +36,34 @@ public interface ProfileRepository {
     fun removeProfileProviderObserver(observer: Any)
 
     /**
-     * @return the current profile. Synchronous.
+     * The current profile, or null before login. Synchronous.
      */
-    fun getProfile(): Profile
+    val profile: Profile?
 
     /**
-     * @return the underlying [ProfileProvider]. Synchronous.
+     * The underlying [ProfileProvider], or null before login. Synchronous.
      */
-    fun getProfileProvider(): ProfileProvider
+    val profileProvider: ProfileProvider?
 
     /**
-     * @return the cached nuId, or `null` if none is stored.
+     * The cached nuId, or `null` if none is stored.
      */
-    fun getNuId(): String?
+    val nuId: String?
 
     /**
      * Persists [nuId] to preferences.
      */
-    fun saveNuIdToPreferences(nuId: String)
+    fun saveNuIdToPreferences(nuId: String?)
 
     /**
-     * @return the cached UPM id, or `null` if none is stored.
+     * The cached UPM id, or `null` if none is stored.
      */
-    fun getUpmId(): String?
+    val upmId: String?
 
     /**
      * Persists [upmId] to preferences.
      */
-    fun saveUpmIdToPreferences(upmId: String)
+    fun saveUpmIdToPreferences(upmId: String?)
 
     /**
      * Applies [profileDelete] and returns the resulting [Profile].

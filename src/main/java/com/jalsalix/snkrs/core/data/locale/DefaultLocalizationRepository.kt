@@ -161,7 +161,7 @@ class DefaultLocalizationRepository @Inject constructor(
         // if there is a stored locale from prior session, use it and resolve
         return if (storedLocale != null) {
             Result.succeed(
-                LocaleState.Resolved(locale = storedLocale)
+                LocaleState.Resolved(coreFeedLocale = storedLocale)
             )
         } else {
             // otherwise resolve from the system default locale
@@ -240,7 +240,7 @@ class DefaultLocalizationRepository @Inject constructor(
 
         // Carries preferredLocale even if a China build already holding a locale made
         // set_currentLocale ignore it.
-        return LocaleState.Resolved(locale = preferredLocale)
+        return LocaleState.Resolved(coreFeedLocale = preferredLocale)
     }
 
     /**

@@ -26,7 +26,7 @@ public final class LocaleModule_ProvideDistanceProviderFactory implements Factor
      * Proxies {@link LocaleModule#provideDistanceProvider(Context)}.
      */
     public static DistanceProvider provideDistanceProvider(Context context) {
-        return (DistanceProvider) Preconditions.e(LocaleModule.INSTANCE.provideDistanceProvider(context));
+        return (DistanceProvider) Preconditions.checkNotNullFromProvides(LocaleModule.INSTANCE.provideDistanceProvider(context));
     }
 
     /**

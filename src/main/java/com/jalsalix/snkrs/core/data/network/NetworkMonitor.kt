@@ -86,8 +86,8 @@ public class NetworkMonitor(
   init {
       try {
           this.telemetryProvider.breadcrumb(
-            name = "network_monitor_init",
-            message = "initializing",
+            breadcrumbId = "network_monitor_init",
+            breadcrumbMessage = "initializing",
           )
 
           // start() runs on the IO dispatcher so the initial check and registration stay off the
@@ -151,9 +151,9 @@ public class NetworkMonitor(
 
           if (isSuccess) {
               this.telemetryProvider.breadcrumb(
-                level = BreadcrumbLevel.INFO,
-                name = "network_monitor_ping_fallback_utilized",
-                message = "canPingDestination() fallback successfully used: '$destination'",
+                breadcrumbLevel = BreadcrumbLevel.INFO,
+                breadcrumbId = "network_monitor_ping_fallback_utilized",
+                breadcrumbMessage = "canPingDestination() fallback successfully used: '$destination'",
               )
           }
 
@@ -258,9 +258,9 @@ public class NetworkMonitor(
           message
           ?.let { msg ->
               this.telemetryProvider.breadcrumb(
-                level = BreadcrumbLevel.WARN,
-                name = "network_monitor_internet_unavailable",
-                message = msg,
+                breadcrumbLevel = BreadcrumbLevel.WARN,
+                breadcrumbId = "network_monitor_internet_unavailable",
+                breadcrumbMessage = msg,
               )
           }
       } catch (exception: SecurityException) {
@@ -313,9 +313,9 @@ public class NetworkMonitor(
     isDefaultNetwork: Boolean,
   ) {
       this.telemetryProvider.breadcrumb(
-        level = BreadcrumbLevel.INFO,
-        name = "network_monitor_network_available",
-        message = "onAvailable() callback invoked, default network: $isDefaultNetwork handle: ${network.networkHandle}, capabilities: ${this.capabilitiesAsString(network)}",
+        breadcrumbLevel = BreadcrumbLevel.INFO,
+        breadcrumbId = "network_monitor_network_available",
+        breadcrumbMessage = "onAvailable() callback invoked, default network: $isDefaultNetwork handle: ${network.networkHandle}, capabilities: ${this.capabilitiesAsString(network)}",
       )
 
       when (isDefaultNetwork) {
@@ -324,9 +324,9 @@ public class NetworkMonitor(
       }
 
       this.telemetryProvider.breadcrumb(
-        level = BreadcrumbLevel.DEBUG,
-        name = "network_monitor_ping_fallback_state_change",
-        message = "Ping fallback ${if (isDefaultNetwork) "enabled" else "reset"} for new network: ${network.networkHandle}, isDefaultNetwork: $isDefaultNetwork",
+        breadcrumbLevel = BreadcrumbLevel.DEBUG,
+        breadcrumbId = "network_monitor_ping_fallback_state_change",
+        breadcrumbMessage = "Ping fallback ${if (isDefaultNetwork) "enabled" else "reset"} for new network: ${network.networkHandle}, isDefaultNetwork: $isDefaultNetwork",
       )
   }
 
@@ -356,9 +356,9 @@ public class NetworkMonitor(
               val isValidated = networkCapabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
 
               this.telemetryProvider.breadcrumb(
-                level = BreadcrumbLevel.INFO,
-                name = "network_monitor_network_capabilities_changed",
-                message = "networkCapabilitiesChanged(): Network status transition: $wasConnected -> $internetIsAvailable, handle: ${network.networkHandle}, isDefaultNetwork: $isDefaultNetwork, validated: $isValidated",
+                breadcrumbLevel = BreadcrumbLevel.INFO,
+                breadcrumbId = "network_monitor_network_capabilities_changed",
+                breadcrumbMessage = "networkCapabilitiesChanged(): Network status transition: $wasConnected -> $internetIsAvailable, handle: ${network.networkHandle}, isDefaultNetwork: $isDefaultNetwork, validated: $isValidated",
               )
           }
           false -> {}
@@ -392,9 +392,9 @@ public class NetworkMonitor(
       val stillConnected = this.isInternetAvailable(isCapabilityCheckOnly = true)
 
       this.telemetryProvider.breadcrumb(
-        level = BreadcrumbLevel.WARN,
-        name = "network_monitor_network_lost",
-        message = "networkLost(): onLost() callback invoked, default network: $isDefaultNetwork, lostHandle: ${network.networkHandle}, activeHandle: $activeHandle, stillConnected: $stillConnected",
+        breadcrumbLevel = BreadcrumbLevel.WARN,
+        breadcrumbId = "network_monitor_network_lost",
+        breadcrumbMessage = "networkLost(): onLost() callback invoked, default network: $isDefaultNetwork, lostHandle: ${network.networkHandle}, activeHandle: $activeHandle, stillConnected: $stillConnected",
       )
 
       if (stillConnected) {
@@ -421,9 +421,9 @@ public class NetworkMonitor(
               // only logged.
               if (currentPingRecoveryJob != null && currentPingRecoveryJob.isActive) {
                   this.telemetryProvider.breadcrumb(
-                    level = BreadcrumbLevel.INFO,
-                    name = "network_monitor_network_lost_ping_recovery_skipped",
-                    message = "networkLost(): skipping ping fallback, ping recovery already in-flight",
+                    breadcrumbLevel = BreadcrumbLevel.INFO,
+                    breadcrumbId = "network_monitor_network_lost_ping_recovery_skipped",
+                    breadcrumbMessage = "networkLost(): skipping ping fallback, ping recovery already in-flight",
                   )
               } else {
                   this.pingRecoveryJob = this.launch {
@@ -445,8 +445,8 @@ public class NetworkMonitor(
                           synchronized(this@NetworkMonitor) {
                               if (!this@NetworkMonitor.networkStatus.connected) {
                                   telemetryProvider.breadcrumb(
-                                    name = "network_monitor_network_lost_ping_recovery",
-                                    message = "networkLost(): ping fallback recovered connectivity, activeHandle: $activeHandle",
+                                    breadcrumbId = "network_monitor_network_lost_ping_recovery",
+                                    breadcrumbMessage = "networkLost(): ping fallback recovered connectivity, activeHandle: $activeHandle",
                                   )
 
                                   this@NetworkMonitor.networkStatus = NetworkStatus(true)
@@ -490,9 +490,9 @@ public class NetworkMonitor(
                       this.networkCapabilityHistory.put(eventKey, networkCapabilities)
 
                       this.telemetryProvider.breadcrumb(
-                        level = BreadcrumbLevel.INFO,
-                        name = "network_monitor_${if (isDefaultNetwork) "default_" else ""}network_changed",
-                        message = "onCapabilitiesChanged() callback invoked${if (isDefaultNetwork) " for default network" else ""}, handle: $networkHandle, capabilities: ${this.asString(capabilities)}",
+                        breadcrumbLevel = BreadcrumbLevel.INFO,
+                        breadcrumbId = "network_monitor_${if (isDefaultNetwork) "default_" else ""}network_changed",
+                        breadcrumbMessage = "onCapabilitiesChanged() callback invoked${if (isDefaultNetwork) " for default network" else ""}, handle: $networkHandle, capabilities: ${this.asString(capabilities)}",
                       )
                   }
                   true -> {}
@@ -502,9 +502,9 @@ public class NetworkMonitor(
               this.networkCapabilityHistory.put(eventKey, networkCapabilities)
 
               this.telemetryProvider.breadcrumb(
-                level = BreadcrumbLevel.INFO,
-                name = "network_monitor_${if (isDefaultNetwork) "default_" else ""}network_changed",
-                message = "onCapabilitiesChanged() callback invoked${if (isDefaultNetwork) " for default network" else ""}, handle: $networkHandle, capabilities: ${this.asString(capabilities)}",
+                breadcrumbLevel = BreadcrumbLevel.INFO,
+                breadcrumbId = "network_monitor_${if (isDefaultNetwork) "default_" else ""}network_changed",
+                breadcrumbMessage = "onCapabilitiesChanged() callback invoked${if (isDefaultNetwork) " for default network" else ""}, handle: $networkHandle, capabilities: ${this.asString(capabilities)}",
               )
           }
       }
@@ -521,8 +521,8 @@ public class NetworkMonitor(
       )
 
       this.telemetryProvider.breadcrumb(
-        name = "network_monitor_initial_state",
-        message = "Initial network state: connected=$initialState",
+        breadcrumbId = "network_monitor_initial_state",
+        breadcrumbMessage = "Initial network state: connected=$initialState",
       )
 
       this.networkStatus = NetworkStatus(

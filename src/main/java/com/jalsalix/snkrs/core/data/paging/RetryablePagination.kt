@@ -16,7 +16,7 @@ interface RetryablePagination : Retryable {
     /**
      * hide() exposes the stream without letting callers push states into the subject.
      */
-    fun observePageStatus(): Observable<RemoteData<NoParams>> = pageStatusSubject.hide()
+    fun observePageStatus(): Observable<RemoteData<NoParams, RemoteError>> = pageStatusSubject.hide()
 
     fun onFailure(remoteError: RemoteError, retryOperation: () -> Any) {
         // Kept so a later retry() can replay the failed page load.
@@ -50,5 +50,5 @@ interface RetryablePagination : Retryable {
     override fun invalidate()
 
     var retryOperation: (() -> Any)?
-    val pageStatusSubject: Subject<RemoteData<NoParams>>
+    val pageStatusSubject: Subject<RemoteData<NoParams, RemoteError>>
 }

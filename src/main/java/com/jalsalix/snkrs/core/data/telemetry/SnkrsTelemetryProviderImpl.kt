@@ -339,7 +339,7 @@ class SnkrsTelemetryProviderImpl (
         newRelic.attribute(NewRelicAttribute.DEVICE_LOCALE.friendlyName, Locale.getDefault().toString())
         recordMemory(context.memoryStats(), "_created")
         // This is a snapshot of the idle state taken once at setup, not tracked afterwards.
-        val wasOnDozeMode = if (context.getSystemService(PowerManager::class.java).isDeviceIdleMode) {
+        val wasOnDozeMode = if (context.getSystemService(PowerManager::class.java)!!.isDeviceIdleMode) {
             "IDLE"
         } else {
             "ACTIVE"
@@ -546,23 +546,23 @@ class SnkrsTelemetryProviderImpl (
     private fun recordAppBackgrounded(value: Boolean) {
         println("attributeAppBackgrounded() -> value: $value")
         newRelic.attribute(
-            attributeName = NewRelicAttribute.APP_BACKGROUNDED.friendlyName,
+            name = NewRelicAttribute.APP_BACKGROUNDED.friendlyName,
             value = value.toString()
         )
     }
 
     private fun recordDozeMode(value: String) = newRelic.attribute(
-        attributeName = NewRelicAttribute.DOZE_MODE.friendlyName,
+        name = NewRelicAttribute.DOZE_MODE.friendlyName,
         value = value
     )
 
     private fun recordLoggedIn(value: Boolean) = when (value) {
         true -> newRelic.attribute(
-            attributeName = NewRelicAttribute.USER_LOGIN_STATE.friendlyName,
+            name = NewRelicAttribute.USER_LOGIN_STATE.friendlyName,
             value = "logged_in"
         )
         false -> newRelic.attribute(
-            attributeName = NewRelicAttribute.USER_LOGIN_STATE.friendlyName,
+            name = NewRelicAttribute.USER_LOGIN_STATE.friendlyName,
             value = "logged_out"
         )
     }
@@ -579,7 +579,7 @@ class SnkrsTelemetryProviderImpl (
         forceUpgradeUrl = forceUpgradeUrl
     )
 
-    private fun loginNewRelic(nuid: String, isChinese: Boolean) = newRelic.login(nuid = nuid, isChinese = isChinese)
+    private fun loginNewRelic(nuid: String, isChinese: Boolean) = newRelic.login(nuid = nuid, isChina = isChinese)
 
     private fun logoutNewRelic() = newRelic.logout()
 
@@ -595,32 +595,32 @@ class SnkrsTelemetryProviderImpl (
     private fun recordOptimizelyExperiments(
         value: String
     ) = newRelic.attribute(
-        attributeName = NewRelicAttribute.OPTIMIZELY_EXPERIMENTS.friendlyName,
+        name = NewRelicAttribute.OPTIMIZELY_EXPERIMENTS.friendlyName,
         value = value
     )
 
     private fun recordOptimizelyFeatureFlags(
         value: String
     ) = newRelic.attribute(
-        attributeName = NewRelicAttribute.OPTIMIZELY_FEATURE_FLAGS.friendlyName,
+        name = NewRelicAttribute.OPTIMIZELY_FEATURE_FLAGS.friendlyName,
         value = value
     )
 
     private fun recordRemoteFontTempFilesDeleted(
         value: String
     ) = newRelic.attribute(
-        attributeName = NewRelicAttribute.REMOTE_FONT_TEMP_FILES_DELETED.friendlyName,
+        name = NewRelicAttribute.REMOTE_FONT_TEMP_FILES_DELETED.friendlyName,
         value = value
     )
 
     private fun recordScreen(value: String) =
         newRelic.attribute(
-            attributeName = NewRelicAttribute.SCREEN.friendlyName,
+            name = NewRelicAttribute.SCREEN.friendlyName,
             value = value
         )
 
     private fun recordUserGated(value: Boolean) = newRelic.attribute(
-        attributeName = NewRelicAttribute.USER_GATED.friendlyName,
+        name = NewRelicAttribute.USER_GATED.friendlyName,
         value = value.toString()
     )
 

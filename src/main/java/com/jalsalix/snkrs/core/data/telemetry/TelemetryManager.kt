@@ -356,7 +356,7 @@ object TelemetryManager {
         newRelicKey: String
     ): TelemetryConfig {
         return TelemetryConfig(
-            applicationContext = context,
+            context = context,
             applicationToken = newRelicKey,
             applicationPlatform = NewRelicConfiguration.usage,
             applicationVersion = appVersion,

@@ -63,7 +63,7 @@ fun getDropTime(startSellDateMillis: Long, context: Context): String {
       Phrase.from("{time}")
     }
 
-    return textToUse.k(
+    return textToUse.put(
       "time",
       getTwelveOrTwentyFourHourTime(startSellDateMillis, true, context)
     )
@@ -71,13 +71,13 @@ fun getDropTime(startSellDateMillis: Long, context: Context): String {
       .toString()
   } else if (timeIsWithInRange(millisToDrop, TOMORROW)) {
     return Phrase.from(context, R.string.notification_tomorrow)
-      .k("time", getTwelveOrTwentyFourHourTime(startSellDateMillis, true, context))
+      .put("time", getTwelveOrTwentyFourHourTime(startSellDateMillis, true, context))
       .format()
       .toString()
   } else {
     return Phrase.from(context, R.string.notification_time_date_widget)
-      .k("date", getShortMonthAndDay(startSellDateMillis))
-      .k("time", getTwelveOrTwentyFourHourTime(startSellDateMillis, true, context))
+      .put("date", getShortMonthAndDay(startSellDateMillis))
+      .put("time", getTwelveOrTwentyFourHourTime(startSellDateMillis, true, context))
       .format()
       .toString()
   }
@@ -108,13 +108,13 @@ fun getFriendlyTime(
     if (time >= currentTimeMillis) {
       return Phrase
         .from(context.getString(resourceIdForTodayInFuture))
-        .l("when", twelveOrTwentyFourHourTime)
+        .put("when", twelveOrTwentyFourHourTime)
         .format()
         .toString()
     } else {
       return Phrase
         .from(context.getString(resourceIdForTodayInPast))
-        .l("when", twelveOrTwentyFourHourTime)
+        .put("when", twelveOrTwentyFourHourTime)
         .format()
         .toString()
     }
@@ -122,13 +122,13 @@ fun getFriendlyTime(
     if (time >= currentTimeMillis) {
       return Phrase
         .from(context.getString(resourceIdForFutureDay))
-        .l("when", getShortMonthAndDay(time))
+        .put("when", getShortMonthAndDay(time))
         .format()
         .toString()
     } else {
       return Phrase
         .from(context.getString(resourceIdForPastDay))
-        .l("when", getShortMonthAndDay(time))
+        .put("when", getShortMonthAndDay(time))
         .format()
         .toString()
     }

@@ -44,7 +44,7 @@ class FragmentStateManager {
 
     init {
         // Dependencies are injected at construction, before any save or restore.
-        Injector.getApplicationComponent().inject(this)
+        Injector.applicationComponent.inject(this)
     }
 
     /**
@@ -56,30 +56,30 @@ class FragmentStateManager {
             return
         }
         if (baseFragment is HomeFragment) {
-            homeState.currentFragmentTab = baseFragment.view!!.findViewById<ViewPager>(R.id.fragmentHomeViewPager).currentItem
+            homeState.currentFragmentTab = baseFragment.view!!.findViewById<ViewPager>(R.id.fragmentHomeViewPager)!!.currentItem
         } else if (baseFragment is FeedFragment) {
-            val layoutManager = baseFragment.view!!.findViewById<RecyclerView>(R.id.fragment_thread_group_grid_recycler_view).layoutManager as SafeGridLayoutManager
+            val layoutManager = baseFragment.view!!.findViewById<RecyclerView>(R.id.fragment_thread_group_grid_recycler_view)!!.layoutManager as SafeGridLayoutManager
             // A span count of 1 is recorded as single-column, e.g. spanCount 2 gives false.
             homeState.feedFragmentSingleColumn = (layoutManager.spanCount == 1)
             homeState.feedRecyclerState = layoutManager.onSaveInstanceState()
         } else if (baseFragment is InStockFragment) {
-            val layoutManager = baseFragment.view!!.findViewById<RecyclerView>(R.id.fragment_thread_group_grid_recycler_view).layoutManager as SafeGridLayoutManager
+            val layoutManager = baseFragment.view!!.findViewById<RecyclerView>(R.id.fragment_thread_group_grid_recycler_view)!!.layoutManager as SafeGridLayoutManager
             homeState.inStockFragmentSingleColumn = (layoutManager.spanCount == 1)
             homeState.inStockRecyclerState = layoutManager.onSaveInstanceState()
         } else if (baseFragment is DiscoverFragment) {
             // The !! requires a layout manager to be attached when saving.
-            discoverState.discoverRecyclerState = baseFragment.view!!.findViewById<EmptyRecyclerView>(R.id.discoverRecyclerView).layoutManager!!.onSaveInstanceState()
+            discoverState.discoverRecyclerState = baseFragment.view!!.findViewById<EmptyRecyclerView>(R.id.discoverRecyclerView)!!.layoutManager!!.onSaveInstanceState()
 
         } else if (baseFragment is InboxFragment) {
-            inboxState.currentInboxFragment = baseFragment.view!!.findViewById<ViewPager>(R.id.fragmentInboxViewPager).currentItem
+            inboxState.currentInboxFragment = baseFragment.view!!.findViewById<ViewPager>(R.id.fragmentInboxViewPager)!!.currentItem
         } else if (baseFragment is NotificationsFragment) {
-            inboxState.notificationsRecyclerState = baseFragment.view!!.findViewById<EmptyRecyclerView>(R.id.fragment_emptyrecyclerview).layoutManager!!.onSaveInstanceState()
+            inboxState.notificationsRecyclerState = baseFragment.view!!.findViewById<EmptyRecyclerView>(R.id.fragment_emptyrecyclerview)!!.layoutManager!!.onSaveInstanceState()
         } else if (baseFragment is OrdersFragment) {
-            inboxState.ordersRecyclerState = baseFragment.view!!.findViewById<EmptyRecyclerView>(R.id.fragment_emptyrecyclerview).layoutManager!!.onSaveInstanceState()
+            inboxState.ordersRecyclerState = baseFragment.view!!.findViewById<EmptyRecyclerView>(R.id.fragment_emptyrecyclerview)!!.layoutManager!!.onSaveInstanceState()
         } else if (baseFragment is ProfileFragment) {
-            profileState.currentProfileFragment = baseFragment.view!!.findViewById<ViewPager>(R.id.fragment_profile_viewpager).currentItem
+            profileState.currentProfileFragment = baseFragment.view!!.findViewById<ViewPager>(R.id.fragment_profile_viewpager)!!.currentItem
         } else if (baseFragment is BaseSocialFragment) {
-            val state = baseFragment.view!!.findViewById<EmptyRecyclerView>(R.id.fragment_base_social_recyclerview).layoutManager!!.onSaveInstanceState()
+            val state = baseFragment.view!!.findViewById<EmptyRecyclerView>(R.id.fragment_base_social_recyclerview)!!.layoutManager!!.onSaveInstanceState()
             when (baseFragment.socialType) {
                 // A null social type is stored as favorites. On restore, only an exact FAVORITES
                 // or COLLECTION match is applied.
@@ -87,7 +87,7 @@ class FragmentStateManager {
                 COLLECTION -> profileState.collectionsRecyclerState = state
             }
         } else if (baseFragment is DiscoverDetailsFragment) {
-            discoverState.discoverDetailRecyclerState = baseFragment.view!!.findViewById<RecyclerView>(R.id.discoverDetailsRecyclerView).layoutManager!!.onSaveInstanceState()
+            discoverState.discoverDetailRecyclerState = baseFragment.view!!.findViewById<RecyclerView>(R.id.discoverDetailsRecyclerView)!!.layoutManager!!.onSaveInstanceState()
             // Kept so restoring DiscoverFragment can reopen the same details screen.
             discoverState.mSavedDiscoverThread = baseFragment.discoverThread
         }
@@ -101,7 +101,7 @@ class FragmentStateManager {
         }
         if (fragment is HomeFragment) {
             // Selects the saved pager page, FEED_FRAGMENT (0) when nothing was saved.
-            fragment.view!!.findViewById<ViewPager>(R.id.fragmentHomeViewPager).currentItem = homeState.currentFragmentTab
+            fragment.view!!.findViewById<ViewPager>(R.id.fragmentHomeViewPager)!!.currentItem = homeState.currentFragmentTab
             currentBottomBarPos = BOTTOM_BAR_HOME
 
         } else if (fragment is FeedFragment) {
@@ -125,7 +125,7 @@ class FragmentStateManager {
             }
         } else if (fragment is InboxFragment) {
             currentBottomBarPos = BOTTOM_BAR_INBOX
-            fragment.view!!.findViewById<ViewPager>(R.id.fragmentInboxViewPager).currentItem = inboxState.currentInboxFragment
+            fragment.view!!.findViewById<ViewPager>(R.id.fragmentInboxViewPager)!!.currentItem = inboxState.currentInboxFragment
         } else if (fragment is NotificationsFragment) {
             if (inboxState.notificationsRecyclerState != null) {
                 fragment.view!!.findViewById<EmptyRecyclerView>(R.id.fragment_emptyrecyclerview)?.layoutManager?.onRestoreInstanceState(inboxState.notificationsRecyclerState)
@@ -136,7 +136,7 @@ class FragmentStateManager {
             }
         } else if (fragment is ProfileFragment) {
             currentBottomBarPos = BOTTOM_BAR_PROFILE
-            fragment.view!!.findViewById<ViewPager>(R.id.fragment_profile_viewpager).currentItem = profileState.currentProfileFragment
+            fragment.view!!.findViewById<ViewPager>(R.id.fragment_profile_viewpager)!!.currentItem = profileState.currentProfileFragment
         } else if (fragment is BaseSocialFragment) {
             if (fragment.socialType == FAVORITES && profileState.favoritesRecyclerState != null) {
                 fragment.view!!.findViewById<EmptyRecyclerView>(R.id.fragment_base_social_recyclerview)?.layoutManager?.onRestoreInstanceState(profileState.favoritesRecyclerState)

@@ -1,7 +1,7 @@
 package com.jalsalix.snkrs.core.idnaccount.address
 
 import com.jalsalix.snkrs.core.idnaccount.IdnAccountAddressApi
-import com.peltador.android.external.store3.base.Fetcher
+import com.nytimes.android.external.store3.base.Fetcher
 import io.reactivex.Single
 import okio.BufferedSource
 import javax.inject.Inject

@@ -1,7 +1,7 @@
 package com.jalsalix.snkrs.core.idnaccount.address
 
 import com.jalsalix.snkrs.core.idnaccount.address.models.IdnAddressModel
-import com.peltador.android.external.store3.base.Parser
+import com.nytimes.android.external.store3.base.Parser
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types

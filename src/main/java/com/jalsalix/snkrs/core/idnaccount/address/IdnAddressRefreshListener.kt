@@ -12,7 +12,7 @@ import com.jalsalix.snkrs.core.idnaccount.address.models.toSnkrsAddress
 import com.jalsalix.snkrs.core.models.location.SnkrsAddress
 import com.jalsalix.snkrs.core.utilities.helpers.PreferenceStore
 import io.reactivex.disposables.Disposable
-import unnamed.AndroidSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.IoSchedulers
 import unnamed.Logger
 

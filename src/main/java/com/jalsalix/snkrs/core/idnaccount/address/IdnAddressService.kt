@@ -5,7 +5,7 @@ import com.jalsalix.snkrs.core.idnaccount.address.models.IdnAddressModel
 import com.jalsalix.snkrs.core.idnaccount.address.models.fromSnkrsAddress
 import com.jalsalix.snkrs.core.models.location.SnkrsAddress
 import com.jalsalix.snkrs.core.utilities.helpers.LoginHelper
-import com.peltador.android.external.store3.base.impl.Store
+import com.nytimes.android.external.store3.base.impl.Store
 import io.reactivex.Observable
 import io.reactivex.Single
 import unnamed.Logger

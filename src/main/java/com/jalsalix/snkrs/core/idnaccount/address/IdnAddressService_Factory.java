@@ -2,7 +2,7 @@ package com.jalsalix.snkrs.core.idnaccount.address;
 
 import com.jalsalix.snkrs.core.idnaccount.IdnAccountAddressApi;
 import com.jalsalix.snkrs.core.idnaccount.address.models.IdnAddressModel;
-import com.peltador.android.external.store3.base.impl.Store;
+import com.nytimes.android.external.store3.base.impl.Store;
 
 import dagger.internal.Factory;
 

@@ -1,6 +1,6 @@
 package com.jalsalix.snkrs.core.idnaccount.user
 
-import androidx.lifecycle.d
+import androidx.lifecycle.DefaultLifecycleObserver
 import android.content.SharedPreferences
 import androidx.appcompat.app.AppCompatActivity
 
@@ -14,7 +14,7 @@ import com.jalsalix.snkrs.user.login.auth.SnkrsAuthManager
 class IdnUserPrefListener(
         private val activity: AppCompatActivity,
         private val snkrsAuthManager: SnkrsAuthManager,
-        private val preferenceStore: PreferenceStore):  d, SharedPreferences.OnSharedPreferenceChangeListener {
+        private val preferenceStore: PreferenceStore):  DefaultLifecycleObserver, SharedPreferences.OnSharedPreferenceChangeListener {
 
     /**
      * The key is read from resources once, at construction.

@@ -19,7 +19,7 @@ import io.reactivex.disposables.Disposable
 
 import unnamed.IoSchedulers
 import unnamed.Logger
-import unnamed.MainThreadSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 class IdnUserRefreshListener
 /**
@@ -58,7 +58,7 @@ class IdnUserRefreshListener
         // later user updates.
         streamDisposable = userService.stream()
                 .subscribeOn(IoSchedulers.io())
-                .observeOn(MainThreadSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                         { idnUserModel ->
                             updateIdnUserPrefs(idnUserModel)

@@ -5,7 +5,7 @@ import com.jalsalix.snkrs.core.idnaccount.user.models.IdnUserModel
 import com.jalsalix.snkrs.core.idnaccount.user.network.IdnUserFetchRequestKey
 import com.jalsalix.snkrs.core.idnaccount.user.network.IdnUserRequestKey
 import com.jalsalix.snkrs.core.utilities.helpers.LoginHelper
-import com.peltador.android.external.store3.base.impl.Store
+import com.nytimes.android.external.store3.base.impl.Store
 
 import io.reactivex.Observable
 import io.reactivex.Single

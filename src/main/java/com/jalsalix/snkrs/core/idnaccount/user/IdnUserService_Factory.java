@@ -3,7 +3,7 @@ package com.jalsalix.snkrs.core.idnaccount.user;
 import com.jalsalix.snkrs.core.idnaccount.IdnAccountUserApi;
 import com.jalsalix.snkrs.core.idnaccount.user.models.IdnUserModel;
 import com.jalsalix.snkrs.core.idnaccount.user.network.IdnUserRequestKey;
-import com.peltador.android.external.store3.base.impl.Store;
+import com.nytimes.android.external.store3.base.impl.Store;
 
 import dagger.internal.Factory;
 

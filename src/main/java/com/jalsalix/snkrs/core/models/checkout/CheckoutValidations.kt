@@ -70,7 +70,7 @@ class CheckoutValidations {
             val assets = SnkrsApplication.getAppResources().assets
             // Lowercased the same way as getInstance so both look at the same folder.
             val files = assets.list("countries/" + country.lowercase(Locale.US))
-            return files.isNotEmpty()
+            return files!!.isNotEmpty()
         }
     }
 

@@ -20,7 +20,7 @@ object IdnAddressMapper {
             address2 = snkrsAddress.addressLine2,
             address3 = snkrsAddress.addressLine3,
             city = snkrsAddress.city,
-            names = if ((snkrsAddress.firstName != null || snkrsAddress.lastName != null) or (snkrsAddress.alternateFirstName != null || snkrsAddress.alternateLastName != null)) {
+            name = if ((snkrsAddress.firstName != null || snkrsAddress.lastName != null) or (snkrsAddress.alternateFirstName != null || snkrsAddress.alternateLastName != null)) {
                 // Reached when any of the four name fields is set. Each pair is built only if one
                 // of its halves is non-null, so an address with only alternate names gets a null
                 // primary name.
@@ -45,7 +45,7 @@ object IdnAddressMapper {
             } else {
                 null
             },
-            isPreferred = snkrsAddress.isPreferred,
+            preferred = snkrsAddress.isPreferred,
             state = snkrsAddress.state,
             county = if (snkrsAddress.isCountryChina) snkrsAddress.county else null
     )

@@ -8,7 +8,7 @@ import com.bluelinelabs.logansquare.annotation.JsonObject;
 import com.jalsalix.snkrs.R;
 import com.jalsalix.snkrs.SnkrsApplication;
 import com.jalsalix.snkrs.core.models.feed.FeedLocale;
-import com.jalsalix.snkrs.core.utilities.Phrase;
+import com.squareup.phrase.Phrase;
 import com.jalsalix.snkrs.core.utilities.helpers.TimeFormatter;
 import com.jalsalix.snkrs.user.shipping.Rfc3339CalendarTypeConverter;
 

@@ -95,8 +95,8 @@ class DeepLinkDecoder(
             // Every failure is reported and turned into null, so callers never see an exception
             // from here.
             telemetryProvider.handledException(
-                throwable = e,
-                errorMessage = "Failed deeplink extraction from secure deeplink ${e.message}"
+                exception = e,
+                breadcrumbMessage = "Failed deeplink extraction from secure deeplink ${e.message}"
             )
             null
         }
@@ -140,9 +140,9 @@ class DeepLinkDecoder(
     private fun reportEncryptedDeeplinkExtracted(provider: SnkrsTelemetryProvider, secureDeeplink: String) {
 
         provider.breadcrumb(
-            feature = "encrypted_deeplink_decoded",
-            message = "extracted threadId from jwt:$secureDeeplink",
-            tags = listOf(Tag("snkrsapp"), Tag("deeplink"), Tag("deeplinkdecoder"))
+            breadcrumbId = "encrypted_deeplink_decoded",
+            breadcrumbMessage = "extracted threadId from jwt:$secureDeeplink",
+            breadcrumbTags = listOf(Tag("snkrsapp"), Tag("deeplink"), Tag("deeplinkdecoder"))
         )
     }
 

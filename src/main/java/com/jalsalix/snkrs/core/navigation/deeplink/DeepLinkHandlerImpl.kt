@@ -74,7 +74,7 @@ class DeepLinkHandlerImpl(
         provider.breadcrumb(
             BreadcrumbLevel.EVENT,
             feature = "handle_deep_link",
-            message = deeplinkUri,
+            breadcrumbMessage = deeplinkUri,
             tags = listOf(Tag("snkrsapp"), Tag("deeplinkhandler"))
         )
     }

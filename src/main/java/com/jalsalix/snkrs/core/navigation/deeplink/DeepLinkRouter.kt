@@ -270,10 +270,10 @@ class DeepLinkRouter(
                 e.printStackTrace()
                 telemetryProvider
                     .breadcrumb(
-                        message = "tpns_find_deep_link_route",
-                        data = "Error finding DeepLinkRoute for TPNS with params=($tpnsParams). Error: $e",
-                        tags = listOf(Tag("snkrsapp"), Tag("deeplinkrouter"), Tag("tpns")),
-                        level = BreadcrumbLevel.ERROR
+                        breadcrumbId = "tpns_find_deep_link_route",
+                        breadcrumbMessage = "Error finding DeepLinkRoute for TPNS with params=($tpnsParams). Error: $e",
+                        breadcrumbTags = listOf(Tag("snkrsapp"), Tag("deeplinkrouter"), Tag("tpns")),
+                        breadcrumbLevel = BreadcrumbLevel.ERROR
                     )
             }
         }
@@ -290,9 +290,9 @@ class DeepLinkRouter(
      */
     private fun SnkrsTelemetryProvider.reportDeepLinkRouteStatus(route: DeepLinkRoute, deepLink: Uri?) {
         breadcrumb(
-            message = "find_deep_link_route",
-            data = "findRoute($deepLink) found $route",
-            tags = listOf(Tag("snkrsapp"), Tag("deeplinkrouter")),
+            breadcrumbId = "find_deep_link_route",
+            breadcrumbMessage = "findRoute($deepLink) found $route",
+            breadcrumbTags = listOf(Tag("snkrsapp"), Tag("deeplinkrouter")),
         )
     }
 }

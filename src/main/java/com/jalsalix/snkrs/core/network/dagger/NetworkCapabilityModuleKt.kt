@@ -56,7 +56,7 @@ internal fun NetworkManager.registerLorroNoInterceptorPlugins(
         installPlugin(plugin.interceptorPlugin)
 
         telemetryProvider.breadcrumb(
-            message = "bot_protection_interceptor_plugin_registered",
+            breadcrumbMessage = "bot_protection_interceptor_plugin_registered",
             metadata = "NetworkCapabilityModule: Registered interceptor plugin: $pluginName",
         )
     }

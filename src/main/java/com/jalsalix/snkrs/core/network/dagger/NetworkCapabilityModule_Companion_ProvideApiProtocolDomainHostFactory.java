@@ -29,6 +29,6 @@ public final class NetworkCapabilityModule_Companion_ProvideApiProtocolDomainHos
     }
 
     public static ServiceDefinition provideApiProtocolDomainHost(NikeServices nikeServices) {
-        return (ServiceDefinition) Preconditions.e(NetworkCapabilityModule.Companion.provideApiProtocolDomainHost(nikeServices));
+        return (ServiceDefinition) Preconditions.checkNotNullFromProvides(NetworkCapabilityModule.Companion.provideApiProtocolDomainHost(nikeServices));
     }
 }

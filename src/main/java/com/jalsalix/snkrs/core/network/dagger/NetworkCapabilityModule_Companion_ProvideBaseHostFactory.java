@@ -28,6 +28,6 @@ public final class NetworkCapabilityModule_Companion_ProvideBaseHostFactory impl
     }
 
     public static ServiceDefinition provideBaseHost(NikeServices nikeServices) {
-        return (ServiceDefinition) Preconditions.e(NetworkCapabilityModule.Companion.provideBaseHost(nikeServices));
+        return (ServiceDefinition) Preconditions.checkNotNullFromProvides(NetworkCapabilityModule.Companion.provideBaseHost(nikeServices));
     }
 }

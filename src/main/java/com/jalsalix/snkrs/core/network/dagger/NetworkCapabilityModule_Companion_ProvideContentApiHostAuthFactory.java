@@ -28,6 +28,6 @@ public final class NetworkCapabilityModule_Companion_ProvideContentApiHostAuthFa
     }
 
     public static ServiceDefinition provideContentApiHostAuth(NikeServices nikeServices) {
-        return (ServiceDefinition) Preconditions.e(NetworkCapabilityModule.Companion.provideContentApiHostAuth(nikeServices));
+        return (ServiceDefinition) Preconditions.checkNotNullFromProvides(NetworkCapabilityModule.Companion.provideContentApiHostAuth(nikeServices));
     }
 }

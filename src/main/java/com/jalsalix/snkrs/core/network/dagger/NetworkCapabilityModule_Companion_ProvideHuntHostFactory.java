@@ -28,6 +28,6 @@ public final class NetworkCapabilityModule_Companion_ProvideHuntHostFactory impl
     }
 
     public static ServiceDefinition provideHuntHost(NikeServices nikeServices) {
-        return (ServiceDefinition) Preconditions.e(NetworkCapabilityModule.Companion.provideHuntHost(nikeServices));
+        return (ServiceDefinition) Preconditions.checkNotNullFromProvides(NetworkCapabilityModule.Companion.provideHuntHost(nikeServices));
     }
 }

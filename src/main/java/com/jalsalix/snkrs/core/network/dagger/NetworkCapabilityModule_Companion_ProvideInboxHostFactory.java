@@ -28,6 +28,6 @@ public final class NetworkCapabilityModule_Companion_ProvideInboxHostFactory imp
     }
 
     public static ServiceDefinition provideInboxHost(NikeServices nikeServices) {
-        return (ServiceDefinition) Preconditions.e(NetworkCapabilityModule.Companion.provideInboxHost(nikeServices));
+        return (ServiceDefinition) Preconditions.checkNotNullFromProvides(NetworkCapabilityModule.Companion.provideInboxHost(nikeServices));
     }
 }

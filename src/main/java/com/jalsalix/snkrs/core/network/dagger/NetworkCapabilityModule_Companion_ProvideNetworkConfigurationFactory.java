@@ -29,6 +29,6 @@ public final class NetworkCapabilityModule_Companion_ProvideNetworkConfiguration
     }
 
     public static NetworkManager.Configuration provideNetworkConfiguration(NetworkManager.Configuration.Dependencies dependencies, NetworkManager.Configuration.Settings settings) {
-        return (NetworkManager.Configuration) Preconditions.e(NetworkCapabilityModule.Companion.provideNetworkConfiguration(dependencies, settings));
+        return (NetworkManager.Configuration) Preconditions.checkNotNullFromProvides(NetworkCapabilityModule.Companion.provideNetworkConfiguration(dependencies, settings));
     }
 }

@@ -28,6 +28,6 @@ public final class NetworkCapabilityModule_Companion_ProvideNetworkDependenciesF
     }
 
     public static NetworkManager.Configuration.Dependencies provideNetworkDependencies(SnkrsTelemetryProvider snkrsTelemetryProvider) {
-        return (NetworkManager.Configuration.Dependencies) Preconditions.e(NetworkCapabilityModule.Companion.provideNetworkDependencies(snkrsTelemetryProvider));
+        return (NetworkManager.Configuration.Dependencies) Preconditions.checkNotNullFromProvides(NetworkCapabilityModule.Companion.provideNetworkDependencies(snkrsTelemetryProvider));
     }
 }

@@ -57,6 +57,6 @@ public final class NetworkCapabilityModule_Companion_ProvideNetworkManagerFactor
      * editing.
      */
     public static NetworkManager provideNetworkManager(CoroutineScope coroutineScope, LorroNoInterceptors networkEntitlementLorroNoInterceptor, LorroNoInterceptorProvider lorroNoInterceptorProvider, NetworkManager.Configuration networkConfiguration, NetworkEnginePlugin networkPlugin, EnvironmentRepository environmentRepository, SnkrsTelemetryProvider snkrsTelemetryProvider) {
-        return (NetworkManager) Preconditions.e(NetworkCapabilityModule.Companion.provideNetworkManager(coroutineScope, networkEntitlementLorroNoInterceptor, lorroNoInterceptorProvider, networkConfiguration, networkPlugin, environmentRepository, snkrsTelemetryProvider));
+        return (NetworkManager) Preconditions.checkNotNullFromProvides(NetworkCapabilityModule.Companion.provideNetworkManager(coroutineScope, networkEntitlementLorroNoInterceptor, lorroNoInterceptorProvider, networkConfiguration, networkPlugin, environmentRepository, snkrsTelemetryProvider));
     }
 }

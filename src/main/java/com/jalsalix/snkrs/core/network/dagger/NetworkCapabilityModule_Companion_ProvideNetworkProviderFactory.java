@@ -28,6 +28,6 @@ public final class NetworkCapabilityModule_Companion_ProvideNetworkProviderFacto
     }
 
     public static NetworkProvider provideNetworkProvider(NetworkManager networkManager) {
-        return (NetworkProvider) Preconditions.e(NetworkCapabilityModule.Companion.provideNetworkProvider(networkManager));
+        return (NetworkProvider) Preconditions.checkNotNullFromProvides(NetworkCapabilityModule.Companion.provideNetworkProvider(networkManager));
     }
 }

@@ -25,6 +25,6 @@ public final class NetworkCapabilityModule_Companion_ProvideNetworkSettingsFacto
     }
 
     public static NetworkManager.Configuration.Settings provideNetworkSettings() {
-        return (NetworkManager.Configuration.Settings) Preconditions.e(NetworkCapabilityModule.Companion.provideNetworkSettings());
+        return (NetworkManager.Configuration.Settings) Preconditions.checkNotNullFromProvides(NetworkCapabilityModule.Companion.provideNetworkSettings());
     }
 }

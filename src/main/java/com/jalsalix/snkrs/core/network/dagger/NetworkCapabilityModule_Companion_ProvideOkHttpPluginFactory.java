@@ -32,7 +32,7 @@ public final class NetworkCapabilityModule_Companion_ProvideOkHttpPluginFactory 
      * already hold both values can skip the providers.
      */
     public static NetworkEnginePlugin provideOkHttpPlugin(Context context, OkHttpClient okHttpClient) {
-        return (NetworkEnginePlugin) Preconditions.e(NetworkCapabilityModule.Companion.provideOkHttpPlugin(context, okHttpClient));
+        return (NetworkEnginePlugin) Preconditions.checkNotNullFromProvides(NetworkCapabilityModule.Companion.provideOkHttpPlugin(context, okHttpClient));
     }
 
     @Override

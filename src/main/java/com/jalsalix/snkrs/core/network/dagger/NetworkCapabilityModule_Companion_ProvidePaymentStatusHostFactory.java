@@ -27,7 +27,7 @@ public final class NetworkCapabilityModule_Companion_ProvidePaymentStatusHostFac
      * the same NikeServices.
      */
     public static ServiceDefinition providePaymentStatusHost(NikeServices nikeServices) {
-        return (ServiceDefinition) Preconditions.e(NetworkCapabilityModule.Companion.providePaymentStatusHost(nikeServices));
+        return (ServiceDefinition) Preconditions.checkNotNullFromProvides(NetworkCapabilityModule.Companion.providePaymentStatusHost(nikeServices));
     }
 
     @Override

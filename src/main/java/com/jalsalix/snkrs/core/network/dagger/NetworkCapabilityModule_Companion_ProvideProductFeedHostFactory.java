@@ -26,7 +26,7 @@ public final class NetworkCapabilityModule_Companion_ProvideProductFeedHostFacto
      * Only this module call separates the product-feed host from the payment-status host.
      */
     public static ServiceDefinition provideProductFeedHost(NikeServices nikeServices) {
-        return (ServiceDefinition) Preconditions.e(NetworkCapabilityModule.Companion.provideProductFeedHost(nikeServices));
+        return (ServiceDefinition) Preconditions.checkNotNullFromProvides(NetworkCapabilityModule.Companion.provideProductFeedHost(nikeServices));
     }
 
     @Override

@@ -30,7 +30,7 @@ public final class OkHttpClientModule_Companion_ProvideOkHttpClientAuthenticated
      * general Interceptor type, so any Interceptor passed here is accepted without complaint.
      */
     public static OkHttpClient provideOkHttpClientAuthenticated(OkHttpClient okHttpClient, Interceptor interceptor) {
-        return (OkHttpClient) Preconditions.e(OkHttpClientModule.Companion.provideOkHttpClientAuthenticated(okHttpClient, interceptor));
+        return (OkHttpClient) Preconditions.checkNotNullFromProvides(OkHttpClientModule.Companion.provideOkHttpClientAuthenticated(okHttpClient, interceptor));
     }
 
     @Override

@@ -41,7 +41,7 @@ public final class OkHttpClientModule_Companion_ProvideOkHttpClientFactory imple
      * interceptor.
      */
     public static OkHttpClient provideOkHttpClient(Interceptor interceptor, Interceptor interceptor2, Interceptor interceptor3, Interceptor interceptor4, Interceptor interceptor5, SnkrsTelemetryProvider snkrsTelemetryProvider) {
-        return (OkHttpClient) Preconditions.e(OkHttpClientModule.Companion.provideOkHttpClient(interceptor, interceptor2, interceptor3, interceptor4, interceptor5, snkrsTelemetryProvider));
+        return (OkHttpClient) Preconditions.checkNotNullFromProvides(OkHttpClientModule.Companion.provideOkHttpClient(interceptor, interceptor2, interceptor3, interceptor4, interceptor5, snkrsTelemetryProvider));
     }
 
     @Override

@@ -36,7 +36,7 @@ public final class OkHttpClientModule_Companion_ProvideOkHttpClientUnauthenticat
      * argument is a bare Interceptor, so any Interceptor given in that slot is accepted.
      */
     public static OkHttpClient provideOkHttpClientUnauthenticated(BuildRegion buildRegion, OkHttpClient okHttpClient, LorroNoInterceptors lorroNoInterceptors, Interceptor interceptor) {
-        return (OkHttpClient) Preconditions.e(OkHttpClientModule.Companion.provideOkHttpClientUnauthenticated(buildRegion, okHttpClient, lorroNoInterceptors, interceptor));
+        return (OkHttpClient) Preconditions.checkNotNullFromProvides(OkHttpClientModule.Companion.provideOkHttpClientUnauthenticated(buildRegion, okHttpClient, lorroNoInterceptors, interceptor));
     }
 
     @Override

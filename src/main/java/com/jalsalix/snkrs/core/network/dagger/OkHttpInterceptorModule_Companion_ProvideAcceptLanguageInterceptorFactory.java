@@ -25,7 +25,7 @@ public final class OkHttpInterceptorModule_Companion_ProvideAcceptLanguageInterc
     public static Interceptor provideAcceptLanguageInterceptor() {
         // A new interceptor comes from the module on every call, even though the factory itself is
         // shared.
-        return (Interceptor) Preconditions.e(OkHttpInterceptorModule.Companion.provideAcceptLanguageInterceptor());
+        return (Interceptor) Preconditions.checkNotNullFromProvides(OkHttpInterceptorModule.Companion.provideAcceptLanguageInterceptor());
     }
 
     @Override

@@ -23,7 +23,7 @@ public final class OkHttpInterceptorModule_Companion_ProvideAppIdInterceptorFact
 
     public static Interceptor provideAppIdInterceptor() {
         // Each call asks the module for an interceptor; the shared factory keeps none.
-        return (Interceptor) Preconditions.e(OkHttpInterceptorModule.Companion.provideAppIdInterceptor());
+        return (Interceptor) Preconditions.checkNotNullFromProvides(OkHttpInterceptorModule.Companion.provideAppIdInterceptor());
     }
 
     @Override

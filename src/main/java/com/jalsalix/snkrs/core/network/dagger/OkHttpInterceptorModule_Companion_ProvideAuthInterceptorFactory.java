@@ -36,7 +36,7 @@ public final class OkHttpInterceptorModule_Companion_ProvideAuthInterceptorFacto
      * manager later, and no manager is needed while it is built.
      */
     public static Interceptor provideAuthInterceptor(javax.inject.Provider authManagerProvider, GuestUserRepository guestUserRepository, SnkrsTelemetryProvider snkrsTelemetryProvider) {
-        return (Interceptor) Preconditions.e(OkHttpInterceptorModule.Companion.provideAuthInterceptor(authManagerProvider, guestUserRepository, snkrsTelemetryProvider));
+        return (Interceptor) Preconditions.checkNotNullFromProvides(OkHttpInterceptorModule.Companion.provideAuthInterceptor(authManagerProvider, guestUserRepository, snkrsTelemetryProvider));
     }
 
     @Override

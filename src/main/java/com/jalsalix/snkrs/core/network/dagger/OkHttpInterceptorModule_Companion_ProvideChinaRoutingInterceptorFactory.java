@@ -25,7 +25,7 @@ public final class OkHttpInterceptorModule_Companion_ProvideChinaRoutingIntercep
     public static Interceptor provideChinaRoutingInterceptor(SnkrsTelemetryProvider snkrsTelemetryProvider) {
         // Telemetry is the only input passed in, so whatever else the interceptor needs must come
         // from inside the module method.
-        return (Interceptor) Preconditions.e(OkHttpInterceptorModule.Companion.provideChinaRoutingInterceptor(snkrsTelemetryProvider));
+        return (Interceptor) Preconditions.checkNotNullFromProvides(OkHttpInterceptorModule.Companion.provideChinaRoutingInterceptor(snkrsTelemetryProvider));
     }
 
     @Override

@@ -24,7 +24,7 @@ public final class OkHttpInterceptorModule_Companion_ProvideCookieInterceptorFac
 
     public static Interceptor provideCookieInterceptor() {
         // The module method runs on every call; nothing is stored in the factory.
-        return (Interceptor) Preconditions.e(OkHttpInterceptorModule.Companion.provideCookieInterceptor());
+        return (Interceptor) Preconditions.checkNotNullFromProvides(OkHttpInterceptorModule.Companion.provideCookieInterceptor());
     }
 
     @Override

@@ -25,7 +25,7 @@ public final class OkHttpInterceptorModule_Companion_ProvideLorroNoInterceptorsF
     public static LorroNoInterceptors provideLorroNoInterceptors(LorroNoInterceptorProvider lorroNoInterceptorProvider) {
         // The source is passed as a single value. Any choice between interceptors is left to the
         // module method.
-        return (LorroNoInterceptors) Preconditions.e(OkHttpInterceptorModule.Companion.provideLorroNoInterceptors(lorroNoInterceptorProvider));
+        return (LorroNoInterceptors) Preconditions.checkNotNullFromProvides(OkHttpInterceptorModule.Companion.provideLorroNoInterceptors(lorroNoInterceptorProvider));
     }
 
     @Override

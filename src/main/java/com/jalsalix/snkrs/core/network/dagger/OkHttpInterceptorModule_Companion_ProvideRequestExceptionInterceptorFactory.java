@@ -25,7 +25,7 @@ public final class OkHttpInterceptorModule_Companion_ProvideRequestExceptionInte
     public static Interceptor provideRequestExceptionInterceptor(SnkrsTelemetryProvider snkrsTelemetryProvider) {
         // The module method is the only place that decides how exceptions and telemetry are
         // handled. This wrapper just forwards the telemetry provider.
-        return (Interceptor) Preconditions.e(OkHttpInterceptorModule.Companion.provideRequestExceptionInterceptor(snkrsTelemetryProvider));
+        return (Interceptor) Preconditions.checkNotNullFromProvides(OkHttpInterceptorModule.Companion.provideRequestExceptionInterceptor(snkrsTelemetryProvider));
     }
 
     @Override

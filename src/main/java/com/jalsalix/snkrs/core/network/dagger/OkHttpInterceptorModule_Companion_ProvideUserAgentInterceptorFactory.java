@@ -23,7 +23,7 @@ public final class OkHttpInterceptorModule_Companion_ProvideUserAgentInterceptor
 
     public static Interceptor provideUserAgentInterceptor() {
         // Each call yields whatever the module method returns; the factory keeps nothing.
-        return (Interceptor) Preconditions.e(OkHttpInterceptorModule.Companion.provideUserAgentInterceptor());
+        return (Interceptor) Preconditions.checkNotNullFromProvides(OkHttpInterceptorModule.Companion.provideUserAgentInterceptor());
     }
 
     @Override

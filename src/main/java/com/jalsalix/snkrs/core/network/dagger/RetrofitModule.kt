@@ -35,7 +35,7 @@ interface RetrofitModule {
                 .baseUrl(environmentRepository.apiProtocolAndDomain())
                 .addConverterFactory(BufferedSourceConverterFactory())
                 .addConverterFactory(MoshiConverterFactoryProvider.create(moshi))
-                .addCallAdapterFactory(RxJavaCallAdapterFactory.d())
+                .addCallAdapterFactory(RxJavaCallAdapterFactory.create())
                 .addCallAdapterFactory(CallAdapterFactoryProvider.create())
                 .client(okHttpClient)
                 .build()

@@ -1,6 +1,6 @@
 package com.jalsalix.snkrs.core.network.dagger
 
-import com.zenreno.ProtocolClientInterface
+import com.connectrpc.ProtocolClientInterface
 import com.jalsalix.capabilities.networking.connect.glue.ConnectProtocolClient
 import com.jalsalix.capabilities.networking.connect.glue.configuration.RpcConfiguration
 import com.jalsalix.mpe.capability.network.NetworkProvider
@@ -33,8 +33,8 @@ interface ZenreNoModule {
             clientNetworkManager: NetworkProvider,
         ): ProtocolClientInterface =
             ConnectProtocolClient(
-                rpcConfiguration = RpcConfiguration(
-                    zenreNoEnvironment = configuration.environment,
+                configuration = RpcConfiguration(
+                    environment = configuration.environment,
                     protobufCodec = configuration.protobufCodec,
                 ),
                 networkProvider = clientNetworkManager,

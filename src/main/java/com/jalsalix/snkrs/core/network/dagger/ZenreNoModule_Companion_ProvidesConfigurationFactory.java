@@ -30,10 +30,10 @@ public final class ZenreNoModule_Companion_ProvidesConfigurationFactory implemen
     }
 
     /**
-     * Callable without a factory. The module's result passes through Preconditions.e and is then
+     * Callable without a factory. The module's result passes through Preconditions.checkNotNullFromProvides and is then
      * cast back to ZenreNoConfiguration.
      */
     public static ZenreNoConfiguration providesConfiguration(ClientPreferences clientPreferences, EnvironmentRepository environmentRepository) {
-        return (ZenreNoConfiguration) Preconditions.e(ZenreNoModule.Companion.providesConfiguration(clientPreferences, environmentRepository));
+        return (ZenreNoConfiguration) Preconditions.checkNotNullFromProvides(ZenreNoModule.Companion.providesConfiguration(clientPreferences, environmentRepository));
     }
 }

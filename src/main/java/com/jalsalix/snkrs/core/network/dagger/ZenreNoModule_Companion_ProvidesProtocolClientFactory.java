@@ -1,6 +1,6 @@
 package com.jalsalix.snkrs.core.network.dagger;
 
-import com.zenreno.ProtocolClientInterface;
+import com.connectrpc.ProtocolClientInterface;
 import com.jalsalix.mpe.capability.network.NetworkProvider;
 
 import dagger.internal.Factory;
@@ -30,6 +30,6 @@ public final class ZenreNoModule_Companion_ProvidesProtocolClientFactory impleme
     }
 
     public static ProtocolClientInterface providesProtocolClient(ZenreNoConfiguration zenreNoConfiguration, NetworkProvider networkProvider) {
-        return (ProtocolClientInterface) Preconditions.e(ZenreNoModule.Companion.providesProtocolClient(zenreNoConfiguration, networkProvider));
+        return (ProtocolClientInterface) Preconditions.checkNotNullFromProvides(ZenreNoModule.Companion.providesProtocolClient(zenreNoConfiguration, networkProvider));
     }
 }

@@ -28,7 +28,7 @@ class CheckoutService {
     var shouldContinue = true
 
     init {
-        Injector.getApplicationComponent().inject(this)
+        Injector.applicationComponent.inject(this)
     }
 
     fun createCheckoutPreview(id: String, request: Checkout.RequestBody, subscriber: Subscriber<Checkout.Response?>) {

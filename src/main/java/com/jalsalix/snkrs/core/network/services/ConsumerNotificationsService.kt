@@ -47,7 +47,7 @@ class ConsumerNotificationsService {
 
     init {
         // Injection runs at construction, so the lateinit fields are set before any method runs.
-        Injector.getApplicationComponent().inject(this)
+        Injector.applicationComponent.inject(this)
     }
 
     /**

@@ -39,7 +39,7 @@ class ConsumerNotificationsServiceImpl(
      * missing and an empty id.
      */
     private val upmId: String
-        get() = profileRepository.getUpmId() ?: ""
+        get() = profileRepository.upmId ?: ""
 
     override fun registerForConsumerNotifications() {
         if (upmId.isEmpty()) {
@@ -62,12 +62,12 @@ class ConsumerNotificationsServiceImpl(
             // The content locale is filled from the locale's country, not its language.
             val contentData = NotificationRegistrationRequest.Content(contentLocale = feedLocale.country)
             val registrationRequest = NotificationRegistrationRequest(
-                pushToken = token,
-                countryCode = feedLocale.country,
+                token = token,
+                country = feedLocale.country,
                 language = feedLocale.language,
-                versionNumber = versionName,
+                version = versionName,
                 subscriptions = contentData,
-                nuId = profileRepository.getNuId(),
+                nuid = profileRepository.nuId,
             )
 
             api.registerForNotifications(pushIdProvider.getUniqueAppInstanceId(), upmId, registrationRequest)

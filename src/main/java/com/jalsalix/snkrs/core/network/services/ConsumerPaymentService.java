@@ -52,7 +52,7 @@ public class ConsumerPaymentService {
      * Both injected fields are set here, before any method below can run.
      */
     public ConsumerPaymentService() {
-        Injector.getApplicationComponent().inject(this);
+        Injector.applicationComponent.inject(this);
     }
 
     /**

@@ -16,14 +16,14 @@ import com.jalsalix.snkrs.core.models.feed.SnkrsThread;
 import com.jalsalix.snkrs.core.models.location.ApoFpoZipCode;
 import com.jalsalix.snkrs.core.network.api.DiscoverThreadsApi;
 import com.jalsalix.snkrs.core.network.api.ProductFeedApi;
-import com.jalsalix.snkrs.core.utilities.ForegroundUtilities;
+import com.jalsalix.snkrs.utilities.ForegroundUtilities;
 import com.jalsalix.snkrs.core.utilities.helpers.LoginHelper;
 import com.jalsalix.snkrs.core.utilities.helpers.PreferenceStore;
 import com.jalsalix.snkrs.helpers.SimpleSubscriber;
 import com.jalsalix.snkrs.core.utilities.newrelic.Tracker;
 import com.jalsalix.snkrs.main.activities.SnkrsActivity;
-import com.peltador.android.external.store3.base.impl.BarCode;
-import com.peltador.android.external.store3.base.impl.room.StoreRoom;
+import com.nytimes.android.external.store3.base.impl.BarCode;
+import com.nytimes.android.external.store3.base.impl.room.StoreRoom;
 
 import hu.akarnokd.rxjava.interop.RxJavaInterop;
 

@@ -5,8 +5,8 @@ import com.jalsalix.snkrs.core.models.feed.SnkrsThread;
 import com.jalsalix.snkrs.core.network.api.DiscoverThreadsApi;
 import com.jalsalix.snkrs.core.network.api.ProductFeedApi;
 import com.jalsalix.snkrs.core.utilities.helpers.PreferenceStore;
-import com.peltador.android.external.store3.base.impl.BarCode;
-import com.peltador.android.external.store3.base.impl.room.StoreRoom;
+import com.nytimes.android.external.store3.base.impl.BarCode;
+import com.nytimes.android.external.store3.base.impl.room.StoreRoom;
 
 import dagger.MembersInjector;
 

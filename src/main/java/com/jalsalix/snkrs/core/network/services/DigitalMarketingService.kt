@@ -40,7 +40,7 @@ class DigitalMarketingService {
     private var campaign: DigitalMarketingCampaign? = null
 
     init {
-        Injector.getApplicationComponent().inject(this)
+        Injector.applicationComponent.inject(this)
         val context = SnkrsApplication.getAppResourcesContext()
 
         deviceId = Settings.Secure.getString(context.contentResolver, Settings.Secure.ANDROID_ID)

@@ -34,7 +34,7 @@ class DoubleClickClient {
     }
 
     init {
-        Injector.getApplicationComponent().inject(this)
+        Injector.applicationComponent.inject(this)
     }
 
     fun sendLaunchFloodlight() {

@@ -20,7 +20,7 @@ class DreamsService {
     internal lateinit var api: DreamsApi
 
     init {
-        Injector.getApplicationComponent().inject(this)
+        Injector.applicationComponent.inject(this)
     }
 
     /**

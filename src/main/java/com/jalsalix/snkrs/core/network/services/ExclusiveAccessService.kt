@@ -14,7 +14,7 @@ class ExclusiveAccessService {
     internal lateinit var api: ExclusiveAccessApi
 
     init {
-        Injector.getApplicationComponent().inject(this)
+        Injector.applicationComponent.inject(this)
     }
 
     /**

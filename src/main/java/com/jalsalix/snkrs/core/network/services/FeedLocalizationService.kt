@@ -14,8 +14,8 @@ import com.jalsalix.snkrs.core.utilities.helpers.PreferenceStore
 import com.jalsalix.snkrs.user.profile.settings.sizing.ShoeLocalizationUtilities
 import io.reactivex.subjects.BehaviorSubject
 import rx.schedulers.Schedulers
-import unnamed.apk
-import unnamed.apz
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 import unnamed.biw
 import timber.log.Timber
 import java.util.Locale
@@ -36,7 +36,7 @@ class FeedLocalizationService {
     val subject: BehaviorSubject<FeedLocale> = BehaviorSubject.create()
 
     init {
-        Injector.getApplicationComponent().inject(this)
+        Injector.applicationComponent.inject(this)
         currentFeedLocale = preferenceStore.getCurrentFeedLocale()
     }
 
@@ -79,8 +79,8 @@ class FeedLocalizationService {
                 Timber.d("update() - logged-in, $feedLocale")
 
                 idnUserEditor.updateCountryAndLanguage(feedLocale.country, feedLocale.language)
-                        .subscribeOn(apz.aQz())
-                        .observeOn(apk.aOu())
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
                         .subscribe({ model ->
                             Timber.d("Profile update accepted")
                             // Must be set before updateShoeSize, which converts using

@@ -46,7 +46,7 @@ class HuntService {
         private set
 
     init {
-        Injector.getApplicationComponent().inject(this)
+        Injector.applicationComponent.inject(this)
     }
 
     @JvmOverloads

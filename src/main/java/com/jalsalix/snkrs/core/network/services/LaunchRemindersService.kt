@@ -21,7 +21,7 @@ class LaunchRemindersService() {
     @Inject internal lateinit var launchRemindersApi: LaunchRemindersApi
 
     init {
-        Injector.getApplicationComponent().inject(this)
+        Injector.applicationComponent.inject(this)
     }
 
     fun getLaunchReminders(launchIds: ArrayList<String>, subscriber: Subscriber<SnkrsLaunchReminders>) {

@@ -10,7 +10,7 @@ import com.jalsalix.snkrs.core.models.checkout.payment.PaymentType
 import com.jalsalix.snkrs.core.models.launch.Launch
 import com.jalsalix.snkrs.core.network.RetryTwiceOn429Func
 import com.jalsalix.snkrs.core.network.api.LaunchApi
-import com.jalsalix.snkrs.core.utilities.ForegroundUtilities
+import com.jalsalix.snkrs.utilities.ForegroundUtilities
 import com.jalsalix.snkrs.core.utilities.ParsingUtilities
 import com.jalsalix.snkrs.core.utilities.helpers.LoginHelper
 import com.jalsalix.snkrs.core.utilities.helpers.PreferenceStore
@@ -63,7 +63,7 @@ public class LaunchService : ForegroundUtilities.Listener {
     init {
         // Injection runs before EventBus registration so handlers never see uninitialized lateinit
         // fields.
-        Injector.getApplicationComponent().inject(this)
+        Injector.applicationComponent.inject(this)
         EventBus.getDefault().register(this)
         ForegroundUtilities.get().addListener(this)
     }
@@ -74,7 +74,7 @@ public class LaunchService : ForegroundUtilities.Listener {
             .doOnNext {
                 // Polling starts here whether or not tracking is on. When tracking is off, it
                 // stops after the first response.
-                mostRecentEntries.put(it.launchId, it)
+                mostRecentEntries.put(it!!.launchId, it)
                 startPolling(it)
             }
             .subscribeOn(Schedulers.io())
@@ -154,7 +154,7 @@ public class LaunchService : ForegroundUtilities.Listener {
         launchApi.getEntries(anchor)
             .subscribeOn(Schedulers.io())
             .retryWhen(RetryTwiceOn429Func())
-            .flatMap { nextAnchor = it.getNextPage(); Observable.from(it.getElements()) }
+            .flatMap { nextAnchor = it!!.getNextPage(); Observable.from(it!!.getElements()) }
             .subscribe(object : SimpleSubscriber<Launch.Entry>() {
                 override fun onNext(entry: Launch.Entry) {
                     Logger.d("Retrieved: " + ParsingUtilities.safeToJson(entry))
@@ -201,35 +201,35 @@ public class LaunchService : ForegroundUtilities.Listener {
                 .repeatWhen { it.flatMap { Observable.timer(eta, TimeUnit.MILLISECONDS) } }
 
                 .takeUntil {
-                    if (it.isFullyReserved) {
-                        val productId = databaseHelper.getProductIdForSku(it.skuId)
+                    if (it!!.isFullyReserved) {
+                        val productId = databaseHelper.getProductIdForSku(it!!.skuId)
                         if (productId != null) EventBus.getDefault().post(LaunchEntryFullyReservedEvent(it, productId))
                     }
-                    eta = it.estimatedResultAvailability?.run {
+                    eta = it!!.estimatedResultAvailability?.run {
                         Math.max(1000L, timeInMillis - System.currentTimeMillis())
                     } ?: 1000L
-                    Logger.d("Polled LaunchEntry[${it.launchId}] processed: ${it.isProcessed}, new eta = ${eta} (${TimeFormatter.toString(it.estimatedResultAvailability)})")
+                    Logger.d("Polled LaunchEntry[${it!!.launchId}] processed: ${it!!.isProcessed}, new eta = ${eta} (${TimeFormatter.toString(it!!.estimatedResultAvailability)})")
                     // Polling also stops when tracking ends. The filter below then passes only
                     // processed or orphan entries, so a stop caused only by tracking ending emits
                     // nothing.
-                    it.isProcessed || it.isOrphan || !trackingEntries
+                    it!!.isProcessed || it!!.isOrphan || !trackingEntries
                 }
-                .filter { it.isProcessed || it.isOrphan }
+                .filter { it!!.isProcessed || it!!.isOrphan }
                 .subscribe({
                     if (trackingEntries) {
                         val launchId = entry.launchId
-                        Logger.d("Finished LaunchEntry[$launchId] status polling, result = ${ParsingUtilities.safeToJson(it.result)}")
-                        if (it.isProcessed) {
-                            mostRecentEntries.put(it.launchId, it)
+                        Logger.d("Finished LaunchEntry[$launchId] status polling, result = ${ParsingUtilities.safeToJson(it!!.result)}")
+                        if (it!!.isProcessed) {
+                            mostRecentEntries.put(it!!.launchId, it)
                             handleProcessedEntry(it)
                         }
                         else {
-                            mostRecentEntries.remove(it.launchId)
+                            mostRecentEntries.remove(it!!.launchId)
                         }
                     }
                     // Removal uses the polled id, which is expected to match the entry.id used as
                     // the key when polling started.
-                    pollingSubscriptions.remove(it.id)
+                    pollingSubscriptions.remove(it!!.id)
                 }, {
                     if (trackingEntries) Logger.e(it, "Unexpected error")
                     pollingSubscriptions.remove(entry.id)

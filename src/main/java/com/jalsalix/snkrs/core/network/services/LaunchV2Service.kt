@@ -213,7 +213,7 @@ class LaunchV2Service(
             .takeUntil { data -> data.shouldStopPolling() }
     }
 
-    private fun extractEntry(data: RemoteData<LaunchEntryV2>?): LaunchEntryV2? {
+    private fun extractEntry(data: RemoteData<LaunchEntryV2, *>?): LaunchEntryV2? {
         if (data is RemoteData.Success) {
             return data.data
         }
@@ -221,7 +221,7 @@ class LaunchV2Service(
     }
 
     // The timer is started for the entry being polled, not for the emitted one.
-    private fun LaunchEntryV2.startTimerIfUnprocessed(data: RemoteData<LaunchEntryV2>) {
+    private fun LaunchEntryV2.startTimerIfUnprocessed(data: RemoteData<LaunchEntryV2, *>) {
         if (data is RemoteData.Success && !data.data.isProcessed) {
             startPollingTimer()
         }
@@ -491,7 +491,7 @@ class LaunchV2Service(
         }
     }
 
-    private fun RemoteData<List<LaunchEntryV2>>.flattenRemoteEntries(): Observable<LaunchEntryV2> {
+    private fun RemoteData<List<LaunchEntryV2>, *>.flattenRemoteEntries(): Observable<LaunchEntryV2> {
         return Observable.fromIterable(if (this is RemoteData.Success) data.toList() else emptyList())
     }
 

@@ -10,7 +10,7 @@ class LaunchViewService {
     @Inject internal lateinit var api: LaunchViewApi
 
     init {
-        Injector.getApplicationComponent().inject(this)
+        Injector.applicationComponent.inject(this)
     }
 
     fun getLaunchView(productId: String): Observable<LaunchView> {

@@ -18,13 +18,13 @@ class NikeServices(private val environmentRepository: EnvironmentRepository) {
         fun createApiProtocolAndDomainHost(services: NikeServices): ServiceDefinition =
             ServiceDefinition {
                 // The spread operator passes the returned array as separate varargs.
-                attachAuthMethodsWithHeaders(*AuthMethods.getMemberToGuest())
+                attachAuthMethodsWithHeaders(*AuthMethods.memberToGuest)
                 host(services.environmentRepository.getHostForService(Microservice.NIKE))
             }
 
         fun createBaseHost(services: NikeServices): ServiceDefinition =
             ServiceDefinition {
-                attachAuthMethodsWithHeaders(*AuthMethods.getMemberToGuest())
+                attachAuthMethodsWithHeaders(*AuthMethods.memberToGuest)
                 host(services.environmentRepository.getHostForService(Microservice.SNKRS))
             }
 
@@ -38,13 +38,13 @@ class NikeServices(private val environmentRepository: EnvironmentRepository) {
 
         fun createHuntHost(services: NikeServices): ServiceDefinition =
             ServiceDefinition {
-                attachAuthMethodsWithHeaders(*AuthMethods.getMemberToGuest())
+                attachAuthMethodsWithHeaders(*AuthMethods.memberToGuest)
                 host(services.environmentRepository.getHostForService(Microservice.HUNT_API))
             }
 
         fun createInboxHost(services: NikeServices): ServiceDefinition =
             ServiceDefinition {
-                attachAuthMethodsWithHeaders(*AuthMethods.getMemberToGuest())
+                attachAuthMethodsWithHeaders(*AuthMethods.memberToGuest)
                 host(services.environmentRepository.getHostForService(Microservice.INBOX))
             }
 
@@ -62,7 +62,7 @@ class NikeServices(private val environmentRepository: EnvironmentRepository) {
          */
         fun createPaymentStatusHost(services: NikeServices): ServiceDefinition =
             ServiceDefinition {
-                attachAuthMethodsWithHeaders(*AuthMethods.getMemberToGuest())
+                attachAuthMethodsWithHeaders(*AuthMethods.memberToGuest)
                 host(services.environmentRepository.getHostForService(Microservice.NIKE))
             }
     }

@@ -43,7 +43,7 @@ public class OrderHistoryService {
      * null.
      */
     public OrderHistoryService() {
-        Injector.getApplicationComponent().inject(this);
+        Injector.applicationComponent.inject(this);
     }
 
 

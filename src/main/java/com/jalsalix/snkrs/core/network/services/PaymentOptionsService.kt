@@ -16,7 +16,7 @@ class PaymentOptionsService {
     @Inject lateinit internal var feedLocalizationService : FeedLocalizationService
 
     init {
-        Injector.getApplicationComponent().inject(this)
+        Injector.applicationComponent.inject(this)
     }
 
     fun getValidPaymentOptions(subscriber: Subscriber<List<PaymentOption>>) {

@@ -20,7 +20,7 @@ class PaymentPreviewService {
     var shouldContinue = true
 
     init {
-        Injector.getApplicationComponent().inject(this)
+        Injector.applicationComponent.inject(this)
     }
 
     fun submit(preview: PaymentPreview, subscriber: Subscriber<PaymentPreview.Response>) {

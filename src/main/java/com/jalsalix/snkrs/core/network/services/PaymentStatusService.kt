@@ -6,7 +6,7 @@ import com.jalsalix.snkrs.core.database.SnkrsDatabaseHelper
 import com.jalsalix.snkrs.core.models.checkout.DeferredPaymentOrder
 import com.jalsalix.snkrs.core.models.checkout.payment.PaymentStatus
 import com.jalsalix.snkrs.core.network.api.PaymentStatusApi
-import com.jalsalix.snkrs.core.utilities.ForegroundUtilities
+import com.jalsalix.snkrs.utilities.ForegroundUtilities
 import com.jalsalix.snkrs.core.utilities.helpers.LoginHelper
 
 import java.util.Collections
@@ -54,7 +54,7 @@ class PaymentStatusService : ForegroundUtilities.Listener {
                         var subscription: Subscription)
 
     init {
-        Injector.getApplicationComponent().inject(this)
+        Injector.applicationComponent.inject(this)
         EventBus.getDefault().register(this)
         ForegroundUtilities.get().addListener(this)
     }

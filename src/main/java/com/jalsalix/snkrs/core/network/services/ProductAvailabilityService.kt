@@ -14,7 +14,7 @@ class ProductAvailabilityService {
     @Inject internal lateinit var api: ProductAvailabilityApi
 
     init {
-        Injector.getApplicationComponent().inject(this)
+        Injector.applicationComponent.inject(this)
     }
 
     /**

@@ -20,7 +20,7 @@ import rx.schedulers.Schedulers
 class ShippingOptionsService {
 
   constructor() {
-    Injector.getApplicationComponent().inject(this)
+    Injector.applicationComponent.inject(this)
   }
 
   @Inject

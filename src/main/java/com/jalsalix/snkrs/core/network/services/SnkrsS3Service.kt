@@ -23,7 +23,7 @@ class SnkrsS3Service {
   constructor() {
     // Injection must run before any method touches `api`. A lateinit read before that throws
     // UninitializedPropertyAccessException.
-    Injector.getApplicationComponent().inject(this)
+    Injector.applicationComponent.inject(this)
   }
 
   fun getMinVersion(subscriber: Subscriber<SnkrsMinVersion>) {

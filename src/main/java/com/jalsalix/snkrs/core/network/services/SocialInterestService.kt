@@ -16,8 +16,8 @@ import com.jalsalix.snkrs.realm.RealmSingleton
 import com.jalsalix.snkrs.realm.models.RealmUserInterestRelationship
 import com.jalsalix.snkrs.user.profile.notifications.NotifyMeRegisterer
 import com.jalsalix.snkrs.user.profile.notifications.NotifyMeUtil
-import com.peltador.android.external.store3.base.impl.BarCode
-import com.peltador.android.external.store3.base.impl.room.StoreRoom
+import com.nytimes.android.external.store3.base.impl.BarCode
+import com.nytimes.android.external.store3.base.impl.room.StoreRoom
 import io.reactivex.Observable
 import io.reactivex.disposables.CompositeDisposable
 import java.text.SimpleDateFormat
@@ -25,7 +25,7 @@ import java.util.Calendar
 import java.util.TimeZone
 import java.util.UUID
 import javax.inject.Inject
-import unnamed.AndroidSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.IoSchedulers
 import unnamed.Logger
 
@@ -53,7 +53,7 @@ class SocialInterestService {
 
     init {
         // Injection runs in init so the lateinit fields are set before any method can touch them.
-        Injector.getApplicationComponent().inject(this)
+        Injector.applicationComponent.inject(this)
     }
 
     private val upmId: String?
@@ -148,7 +148,7 @@ class SocialInterestService {
             val relationship = UserInterest.Relationship(verb, interestId, UUID.randomUUID().toString())
             // The row is stored as pending add before the remote call, so a failed call is retried
             // from synchronize on a later refresh.
-            databaseHelper.updateUserInterestRelationship(relationship, isPendingAdd = true, pendingDelete = false)
+            databaseHelper.updateUserInterestRelationship(relationship, true, false)
             addRemote(relationship)
         }
     }
@@ -160,7 +160,7 @@ class SocialInterestService {
             val relationship = UserInterest.Relationship(verb, interestId, UUID.randomUUID().toString())
             // The pending-delete mark lets synchronize retry the removal while the server still
             // lists it.
-            databaseHelper.updateUserInterestRelationship(relationship, isPendingAdd = false, pendingDelete = true)
+            databaseHelper.updateUserInterestRelationship(relationship, false, true)
             deleteRemote(relationship)
         }
     }
@@ -219,7 +219,7 @@ class SocialInterestService {
                 }))
     }
 
-    private fun isNotifyMe(entry: Map.Entry<String, UserInterest.Relationship>) = entry.value.verb.verb.contains("NOTIFYME")
+    private fun isNotifyMe(entry: Map.Entry<String, UserInterest.Relationship>) = entry.value.verb.verb!!.contains("NOTIFYME")
 
     private fun registerThreadNotifyMes(threadsByInterestId: Map<String, SnkrsThread>, entry: Map.Entry<String, UserInterest.Relationship>): Boolean {
         threadsByInterestId[entry.key]?.let { thread ->
@@ -264,7 +264,7 @@ class SocialInterestService {
 
     private fun addFromRemote(relationship: UserInterest.Relationship) {
         Logger.d("Found remote add: $relationship")
-        databaseHelper.updateUserInterestRelationship(relationship, isPendingAdd = false, pendingDelete = false)
+        databaseHelper.updateUserInterestRelationship(relationship, false, false)
     }
 
     // Follows the "next" links and emits every page in order
@@ -293,7 +293,7 @@ class SocialInterestService {
                         Logger.d("Successfully added: $relationship")
                         // Clearing the pending-add flag only on success is what keeps failed adds
                         // retryable.
-                        databaseHelper.updateUserInterestRelationship(relationship, isPendingAdd = false, pendingDelete = false)
+                        databaseHelper.updateUserInterestRelationship(relationship, false, false)
                     }, { e ->
                         Logger.w(e, "Failed adding $relationship - will retry later")
                     })
@@ -318,7 +318,7 @@ class SocialInterestService {
         }
     }
 
-    private fun isCopped(entry: Map.Entry<String, UserInterest.Relationship>) = entry.value.verb.verb.contains("COPPED")
+    private fun isCopped(entry: Map.Entry<String, UserInterest.Relationship>) = entry.value.verb.verb!!.contains("COPPED")
 
     private fun deleteRemote(relationship: UserInterest.Relationship) {
         val upmId = this.upmId ?: return
@@ -363,7 +363,7 @@ class SocialInterestService {
     fun registerLike(snkrsThread: SnkrsThread) {
         val userRelationship = UserInterest.Relationship("LIKES", snkrsThread.threadId)
 
-        LoginHelper.getAccessCredentials()?.accessToken.safeLet(userRelationship) { token, userInterestRelationship ->
+        safeLet(LoginHelper.getAccessCredentials()?.accessToken, userRelationship) { token, userInterestRelationship ->
             val simpleDateFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'")
             // The pattern writes a literal Z, so the time zone must be GMT for the suffix to be
             // true.
@@ -372,7 +372,7 @@ class SocialInterestService {
             val cheerRequest = CheerRequest(userInterestRelationship.uuid, format)
             // Stored as confirmed before the request; a failed like is only logged and is not
             // retried by synchronize.
-            databaseHelper.updateUserInterestRelationship(userInterestRelationship, isPendingAdd = false, pendingDelete = false)
+            databaseHelper.updateUserInterestRelationship(userInterestRelationship, false, false)
             cheerApi.likeSomething(snkrsThread.threadId, token, cheerRequest)
                     .subscribeOn(IoSchedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
@@ -388,8 +388,8 @@ class SocialInterestService {
     }
 
     private fun registerUnlike(userInterestRelationship: UserInterest.Relationship?) {
-        LoginHelper.getAccessCredentials()?.accessToken.safeLet(userInterestRelationship) { token, userInterestRelationships ->
-            databaseHelper.updateUserInterestRelationship(userInterestRelationships, isPendingAdd = false, pendingDelete = true)
+        safeLet(LoginHelper.getAccessCredentials()?.accessToken, userInterestRelationship) { token, userInterestRelationships ->
+            databaseHelper.updateUserInterestRelationship(userInterestRelationships, false, true)
             // The stored uuid is sent, which for likes loaded by refresh is the cheer id.
             cheerApi.unlikeSomething(userInterestRelationships.uuid, token)
                     .subscribeOn(IoSchedulers.io())

@@ -33,7 +33,7 @@ interface BottomNavigationViewOnScrollBehavior {
             // callers never see it.
             try {
                 ((bottomNavigationView.layoutParams as CoordinatorLayout.LayoutParams).behavior as HideBottomViewOnScrollBehavior<View>).apply {
-                    if (h()) k(
+                    if (isScrolledUp) slideDown(
                         bottomNavigationView,
                         slideDown
                     )
@@ -56,7 +56,7 @@ interface BottomNavigationViewOnScrollBehavior {
         fun showBottomNavigationView(bottomNavigationView: BottomNavigationView, slideUp: Boolean, changeVisibility: Boolean) {
             try {
                 ((bottomNavigationView.layoutParams as CoordinatorLayout.LayoutParams).behavior as HideBottomViewOnScrollBehavior<View>).apply {
-                    if (g()) m(
+                    if (isScrolledDown) slideUp(
                         bottomNavigationView,
                         slideUp
                     )

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 import com.jalsalix.mpe.capability.design.color.SemanticColor
 import com.jalsalix.mpe.capability.design.text.SemanticTextStyle
 import com.jalsalix.snkrs.core.ui.compose.theme.SnkrsTheme
-import design.compose.text.Text
+import com.jalsalix.mpe.capability.design.compose.text.Text
 
 @Composable
 fun StyledAlertDialogContent() {

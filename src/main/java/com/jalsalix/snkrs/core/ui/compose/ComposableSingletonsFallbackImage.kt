@@ -8,7 +8,7 @@ import androidx.compose.ui.layout.ContentScale
 internal fun LightFallbackImageContent() {
     // The last argument is positional. It is false here and true in the dark variant.
     FallbackImage(
-        description = "Fallback Light Image",
+        contentDescription = "Fallback Light Image",
         modifier = Modifier,
         contentScale = ContentScale.Crop,
         isLightMode = true,
@@ -20,7 +20,7 @@ internal fun LightFallbackImageContent() {
 internal fun DarkFallbackImageContent() {
     // The light/dark flag and the last positional argument are the opposite of the light sample.
     FallbackImage(
-        description = "Fallback Dark Image",
+        contentDescription = "Fallback Dark Image",
         modifier = Modifier,
         contentScale = ContentScale.Crop,
         isLightMode = false,

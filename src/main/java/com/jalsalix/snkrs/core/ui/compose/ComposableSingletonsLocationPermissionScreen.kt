@@ -9,7 +9,7 @@ internal fun LocationPermissionScreenContent() {
     // else.
     LocationPermissionScreen(
         theme = SnkrsTheme,
-        title = com.jalsalix.snkrs.strings.R.string.location_permissions_title,
+        titleRes = com.jalsalix.snkrs.strings.R.string.location_permissions_title,
         txtBody = com.jalsalix.snkrs.strings.R.string.location_permissions_content,
         btnPositive = com.jalsalix.snkrs.strings.R.string.location_permissions_positive_button,
         skippedClick = { false }

@@ -40,8 +40,10 @@ import com.jalsalix.mpe.capability.design.text.SemanticTextStyle
 import com.jalsalix.snkrs.core.ui.compose.theme.SnkrsTheme
 import com.jalsalix.snkrs.core.ui.design.DesignProviderPreview
 
-import app.design.style.ColorUtils
-import design.compose.text.Text
+import app.design.style.getBackgroundPrimaryColor
+import app.design.style.getBackgroundSecondaryColor
+import app.design.style.getBorderTertiaryColor
+import com.jalsalix.mpe.capability.design.compose.text.Text
 
 /**
  * Styled alert dialog with design system colors and typography
@@ -68,7 +70,7 @@ fun StyledAlertDialog(
         BasicAlertDialog(
             onDismissRequest = { showDialog = false; onDismiss?.invoke() },
             modifier = modifier.background(
-                color = ColorUtils.getBackgroundPrimaryColor(SnkrsTheme.designProvider),
+                color = SnkrsTheme.designProvider.getBackgroundPrimaryColor(),
                 shape = RoundedCornerShape(20.dp)
             ),
             properties = properties
@@ -90,7 +92,7 @@ fun StyledAlertDialog(
                     color = SemanticColor.TextPrimary
                 )
 
-                HorizontalDivider(color = ColorUtils.getBorderTertiaryColor(SnkrsTheme.designProvider))
+                HorizontalDivider(color = SnkrsTheme.designProvider.getBorderTertiaryColor())
 
                 // The whole 60dp-tall, full-width row is the touch target, not just the label.
                 Box(
@@ -181,7 +183,7 @@ fun InputDialog(
             Surface(
                 modifier = modifier,
                 shape = MaterialTheme.shapes.extraLarge,
-                color = ColorUtils.getBackgroundPrimaryColor(SnkrsTheme.designProvider)
+                color = SnkrsTheme.designProvider.getBackgroundPrimaryColor()
             ) {
                 Column(
                     modifier = Modifier
@@ -249,7 +251,7 @@ fun InputDialog(
                                 onDismiss()
                                 showDialog = false
                             },
-                            modifier = Modifier.background(color = ColorUtils.getBackgroundSecondaryColor(SnkrsTheme.designProvider))
+                            modifier = Modifier.background(color = SnkrsTheme.designProvider.getBackgroundSecondaryColor())
                         ) {
                             SnkrsTheme.designProvider.Text(
                                 text = "Cancel",
@@ -270,9 +272,9 @@ fun InputDialog(
                             enabled = !isError,
                             modifier = Modifier.background(
                                 color = if (isError)
-                                    ColorUtils.getBackgroundSecondaryColor(SnkrsTheme.designProvider).copy(alpha = 0.2f)
+                                    SnkrsTheme.designProvider.getBackgroundSecondaryColor().copy(alpha = 0.2f)
                                 else
-                                    ColorUtils.getBackgroundSecondaryColor(SnkrsTheme.designProvider)
+                                    SnkrsTheme.designProvider.getBackgroundSecondaryColor()
                             )
                         ) {
                             // Confirm passes inputText as typed, with no trimming and no

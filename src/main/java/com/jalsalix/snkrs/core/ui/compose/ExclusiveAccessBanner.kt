@@ -21,7 +21,6 @@ import com.jalsalix.snkrs.core.domain.orFalse
 import com.jalsalix.snkrs.core.ui.compose.theme.SnkrsTheme
 import com.jalsalix.snkrs.core.ui.design.DesignProviderPreview
 import com.jalsalix.snkrs.strings.R
-import design.compose.text.Text
 import app.design.style.getTextPrimaryOnLightColor
 import java.util.Date
 

@@ -36,10 +36,10 @@ import com.jalsalix.snkrs.core.ui.compose.theme.SnkrsTheme
 import com.jalsalix.snkrs.core.ui.compose.theme.Theme
 import com.jalsalix.snkrs.core.ui.design.DesignProviderPreview
 import com.jalsalix.snkrs.strings.R
-import designcolor.getBackgroundPrimaryColor
-import designcolor.getTextPrimaryColor
-import designcolor.getTextPrimaryInverseColor
-import designtext.Text
+import app.design.style.getBackgroundPrimaryColor
+import app.design.style.getTextPrimaryColor
+import app.design.style.getTextPrimaryInverseColor
+import com.jalsalix.mpe.capability.design.compose.text.Text
 
 /**
  * Entries must stay lowercase, because the device language is lowercased before it is compared
@@ -77,7 +77,7 @@ fun LocationAccessModal(
         },
         modifier = modifier
             .clip(RoundedCornerShape(20.dp))
-            .background(getBackgroundPrimaryColor(theme.designProvider())),
+            .background(theme.designProvider().getBackgroundPrimaryColor()),
         content = {
             Column(
                 modifier = Modifier
@@ -85,7 +85,7 @@ fun LocationAccessModal(
                         vertical = 16.dp,
                     )
                     .fillMaxWidth()
-                    .background(getBackgroundPrimaryColor(theme.designProvider())),
+                    .background(theme.designProvider().getBackgroundPrimaryColor()),
                 verticalArrangement = Arrangement.Top,
                 horizontalAlignment = Alignment.CenterHorizontally,
             ) {
@@ -127,7 +127,7 @@ fun LocationAccessModal(
                         shape = RoundedCornerShape(50),
                         colors = ButtonDefaults.buttonColors(
                             containerColor = theme.color(SemanticColor.ButtonBackgroundSecondary),
-                            contentColor = getTextPrimaryInverseColor(theme.designProvider()),
+                            contentColor = theme.designProvider().getTextPrimaryInverseColor(),
                             disabledContainerColor = theme.color(SemanticColor.ButtonBackgroundPrimary),
                             disabledContentColor = theme.color(SemanticColor.TextDisabled),
                         ),
@@ -157,7 +157,7 @@ fun LocationAccessModal(
                         shape = RoundedCornerShape(50),
                         colors = ButtonDefaults.buttonColors(
                             containerColor = theme.color(SemanticColor.ButtonBackgroundPrimary),
-                            contentColor = getTextPrimaryColor(theme.designProvider()),
+                            contentColor = theme.designProvider().getTextPrimaryColor(),
                             disabledContainerColor = theme.color(SemanticColor.ButtonBackgroundSecondary),
                             disabledContentColor = theme.color(SemanticColor.TextDisabled),
                         ),

@@ -48,7 +48,6 @@ import com.jalsalix.snkrs.core.ui.behavior.LocationPermissionEvent
 import com.jalsalix.snkrs.core.ui.compose.theme.SnkrsTheme
 import com.jalsalix.snkrs.core.ui.compose.theme.Theme
 import com.jalsalix.snkrs.core.ui.design.DesignProviderPreview
-import typography.Text
 import com.jalsalix.snkrs.core.ui.R
 import com.jalsalix.snkrs.strings.R as StringsR
 
@@ -87,16 +86,16 @@ public fun LocationPermissionScreen(
     val isPreviouslyDeniedPersistent = remember { mutableStateOf(false) }
 
     val buttonBackgroundColor = when (appearance) {
-        Appearance.DARK -> ColorUtils.getButtonBackgroundPrimaryOnDarkColor(theme.designProvider())
-        Appearance.LIGHT -> ColorUtils.getButtonBackgroundPrimaryOnLightColor(theme.designProvider())
-        Appearance.SYSTEM -> ColorUtils.getButtonBackgroundPrimaryColor(theme.designProvider())
+        Appearance.DARK -> theme.designProvider().getButtonBackgroundPrimaryOnDarkColor()
+        Appearance.LIGHT -> theme.designProvider().getButtonBackgroundPrimaryOnLightColor()
+        Appearance.SYSTEM -> theme.designProvider().getButtonBackgroundPrimaryColor()
     }
 
     // Paired with the background chosen above. DARK maps to the on-light text color and LIGHT to
     // the on-dark one.
     val buttonContentColor = when (appearance) {
-        Appearance.DARK -> ColorUtils.getTextPrimaryOnLightColor(theme.designProvider())
-        Appearance.LIGHT -> ColorUtils.getTextPrimaryOnDarkColor(theme.designProvider())
+        Appearance.DARK -> theme.designProvider().getTextPrimaryOnLightColor()
+        Appearance.LIGHT -> theme.designProvider().getTextPrimaryOnDarkColor()
         Appearance.SYSTEM -> ColorUtils.getTextPrimaryDefaultColor(theme.designProvider())
     }
 
@@ -112,7 +111,7 @@ public fun LocationPermissionScreen(
 
     Box(
         modifier = modifier
-            .background(color = ColorUtils.getBackgroundPrimaryColor(theme.designProvider()))
+            .background(color = theme.designProvider().getBackgroundPrimaryColor())
     ) {
         Column(
             modifier = Modifier
@@ -208,7 +207,7 @@ public fun LocationPermissionScreen(
             shape = RoundedCornerShape(50),
             colors = ButtonDefaults.buttonColors(
                 containerColor = theme.color(SemanticColor.ButtonBackgroundPrimary),
-                contentColor = ColorUtils.getTextPrimaryColor(theme.designProvider()),
+                contentColor = theme.designProvider().getTextPrimaryColor(),
                 disabledContainerColor = theme.color(SemanticColor.ButtonBackgroundSecondary),
                 disabledContentColor = theme.color(SemanticColor.TextDisabled),
             ),

@@ -67,7 +67,7 @@ class DesignManager(
     }
 
     private fun designProvider(
-        locale: Locale = localizationRepository.getCurrentLocale().toSystemLocale()
+        locale: Locale = localizationRepository.currentLocale.toSystemLocale()
     ): DesignProvider {
         // The cached provider is reused only for the same locale. A new locale always replaces it.
         return if (lastLocale == locale) {

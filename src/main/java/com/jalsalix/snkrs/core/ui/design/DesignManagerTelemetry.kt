@@ -21,8 +21,8 @@ fun TelemetryProvider.recordDesignManagerInitialized() {
 
     val breadcrumb = Breadcrumb(
         level = BreadcrumbLevel.EVENT,
-        label = "Design_Manager_Initialized",
-        details = "DesignManager initialized",
+        breadcrumbId = "Design_Manager_Initialized",
+        message = "DesignManager initialized",
         tags = initializationTags,
     )
 
@@ -40,8 +40,8 @@ fun TelemetryProvider.recordDesignProviderRecreatedOnLocaleChange(locale: Locale
 
     val breadcrumb = Breadcrumb(
         level = BreadcrumbLevel.EVENT,
-        label = "Design_Provider_Recreated",
-        details = "DesignProvider recreated due to a locale change, new locale: $locale",
+        breadcrumbId = "Design_Provider_Recreated",
+        message = "DesignProvider recreated due to a locale change, new locale: $locale",
         tags = designTags,
     )
 
@@ -62,8 +62,8 @@ fun TelemetryProvider.recordRemoteFontTempFileCleanupStarted() {
 
     val breadcrumb = Breadcrumb(
         level = BreadcrumbLevel.EVENT,
-        label = "Remote_Font_Temp_File_Cleanup_Started",
-        details = "Remote font temp file cleanup started",
+        breadcrumbId = "Remote_Font_Temp_File_Cleanup_Started",
+        message = "Remote font temp file cleanup started",
         tags = initializationTags,
     )
 
@@ -84,8 +84,8 @@ fun TelemetryProvider.recordRemoteFontTempFileCleanupFailed(throwable: Throwable
 
     val breadcrumb = Breadcrumb(
         level = BreadcrumbLevel.ERROR,
-        label = "Remote_Font_Temp_File_Cleanup_Failed",
-        details = "Remote font temp file cleanup failed, ${throwable.message}",
+        breadcrumbId = "Remote_Font_Temp_File_Cleanup_Failed",
+        message = "Remote font temp file cleanup failed, ${throwable.message}",
         tags = initializationTags,
     )
 
@@ -108,8 +108,8 @@ fun TelemetryProvider.recordRemoteFontTempFileCleanupCompleted(
     )
     val breadcrumb = Breadcrumb(
         level = BreadcrumbLevel.EVENT,
-        label = "Remote_Font_Temp_File_Cleanup_Completed",
-        details = "Remote font temp file cleanup completed, " +
+        breadcrumbId = "Remote_Font_Temp_File_Cleanup_Completed",
+        message = "Remote font temp file cleanup completed, " +
             "files deleted: $numberOfFilesDeleted, size: $totalFileSizeInBytes",
         tags = initializationTags,
     )

@@ -20,16 +20,16 @@ import androidx.compose.ui.graphics.Color as ComposeColor
 object DesignProviderPreview {
 
     /**
-     * Only forceDarkMode changes what the returned provider reports. Every other query gets a
+     * Only isDarkTheme changes what the returned provider reports. Every other query gets a
      * fixed placeholder, so previews never need real design resources.
      */
     fun get(
         context: Context,
         theme: Theme = Theme.Commerce,
         locale: Locale = Locale.ENGLISH,
-        forceDarkMode: Boolean = false
+        isDarkTheme: Boolean = false
     ): DesignProvider = object : DesignProvider {
-        override fun isDarkModeEnabled(): Boolean = forceDarkMode
+        override fun isDarkModeEnabled(): Boolean = isDarkTheme
         // Every semantic color resolves to transparent, whatever alpha is passed.
         override fun color(semanticColor: SemanticColor, alpha: Float): Int = Color.TRANSPARENT
         override fun composeColor(semanticColor: SemanticColor, alpha: Float): ComposeColor = ComposeColor.Unspecified

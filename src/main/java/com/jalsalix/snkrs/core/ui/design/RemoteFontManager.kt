@@ -54,7 +54,7 @@ interface RemoteFontManager {
         ) {
             // Create a CoroutineExceptionHandler
             val exceptionHandler = CoroutineExceptionHandler { _, throwable ->
-                recordRemoteFontTempFileCleanupFailed(telemetryProvider, throwable)
+                telemetryProvider.recordRemoteFontTempFileCleanupFailed(throwable)
             }
 
             // The handler covers throws outside runCatching, such as in the telemetry calls. This
@@ -66,7 +66,7 @@ interface RemoteFontManager {
                 // The first exception stops the whole walk. Files already removed stay removed,
                 // but the failure path reports no counts.
                 runCatching {
-                    recordRemoteFontTempFileCleanupStarted(telemetryProvider)
+                    telemetryProvider.recordRemoteFontTempFileCleanupStarted()
                     val applicationCacheDir = File(applicationContext.cacheDir.absolutePath)
 
                     // walk() also descends into subdirectories of the cache dir.
@@ -97,13 +97,11 @@ interface RemoteFontManager {
                             numFilesDeleted.toString()
                         )
                     }
-                    recordRemoteFontTempFileCleanupCompleted(
-                        telemetryProvider = telemetryProvider,
-                        filesDeleted = numFilesDeleted,
-                        bytesDeleted = bytesDeleted
+                    telemetryProvider.recordRemoteFontTempFileCleanupCompleted(numberOfFilesDeleted = numFilesDeleted,
+                        totalFileSizeInBytes = bytesDeleted
                     )
                 }.onFailure { error ->
-                    recordRemoteFontTempFileCleanupFailed(telemetryProvider, error)
+                    telemetryProvider.recordRemoteFontTempFileCleanupFailed(error)
                 }
             }
         }

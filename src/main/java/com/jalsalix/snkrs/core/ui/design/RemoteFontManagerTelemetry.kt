@@ -27,7 +27,7 @@ internal fun TelemetryProvider.recordStorageSpaceCheck(
         TelemetryTags.registration,
         TelemetryTags.remote
       ),
-      name = "Register_Remote_Fonts_Storage_Space_Check",
+      breadcrumbId = "Register_Remote_Fonts_Storage_Space_Check",
       message = ("Validating storage space, data directory: $dataDirectoryPath, bytes available: $availableBytes")
     )
   )
@@ -41,7 +41,7 @@ internal fun TelemetryProvider.recordStorageSpaceCheckFailedException(exception:
 
   record(
     BreadcrumbException(
-      causedBy = exception,
+      throwable = exception,
       breadcrumb = Breadcrumb(
         level = BreadcrumbLevel.ERROR,
         tags = listOf(
@@ -50,7 +50,7 @@ internal fun TelemetryProvider.recordStorageSpaceCheckFailedException(exception:
           TelemetryTags.registration,
           TelemetryTags.remote
         ),
-        name = "Register_Remote_Fonts_Storage_Space_Check_Failed",
+        breadcrumbId = "Register_Remote_Fonts_Storage_Space_Check_Failed",
         message = ("Storage space check failed with an exception: ${exception.message}")
       )
     )
@@ -71,7 +71,7 @@ internal fun TelemetryProvider.recordStorageSpaceCheckFailedNotEnoughSpace() {
         TelemetryTags.registration,
         TelemetryTags.remote
       ),
-      name = "Register_Remote_Fonts_Storage_Space_Exceeded",
+      breadcrumbId = "Register_Remote_Fonts_Storage_Space_Exceeded",
       message = "Storage space check failed, not enough space available"
     )
   )
@@ -92,7 +92,7 @@ internal fun TelemetryProvider.recordRegisterRemoteFontsStarted(
   record(
     Breadcrumb(
       level = BreadcrumbLevel.EVENT,
-      attrs = mapOf(
+      attributes = mapOf(
         Attribute.context to fontTokens.map(FontTokenFormatter::format).toString(),
         Attribute.language to language
       ),
@@ -102,7 +102,7 @@ internal fun TelemetryProvider.recordRegisterRemoteFontsStarted(
         TelemetryTags.registration,
         TelemetryTags.remote
       ),
-      name = "Register_Remote_Fonts_Started",
+      breadcrumbId = "Register_Remote_Fonts_Started",
       message = "Remote font registration started"
     )
   )
@@ -122,7 +122,7 @@ internal fun TelemetryProvider.recordRegisterRemoteFontsFinished(
     tracingId,
     Breadcrumb(
       level = BreadcrumbLevel.EVENT,
-      attrs = mapOf(
+      attributes = mapOf(
         Attribute.context to fontTokens.map(FontTokenFormatter::format).toString(),
         Attribute.language to language
       ),
@@ -132,7 +132,7 @@ internal fun TelemetryProvider.recordRegisterRemoteFontsFinished(
         TelemetryTags.registration,
         TelemetryTags.remote
       ),
-      name = "Register_Remote_Fonts_Finished",
+      breadcrumbId = "Register_Remote_Fonts_Finished",
       message = "Remote font registration completed"
     )
   )
@@ -146,7 +146,7 @@ internal fun TelemetryProvider.recordRegisterRemoteFontsDownloadAttempted(
   record(
     Breadcrumb(
       level = BreadcrumbLevel.EVENT,
-      attrs = mapOf(
+      attributes = mapOf(
         Attribute.context to fontTokens.map(FontTokenFormatter::format).toString(),
         Attribute.language to language
       ),
@@ -156,7 +156,7 @@ internal fun TelemetryProvider.recordRegisterRemoteFontsDownloadAttempted(
         TelemetryTags.registration,
         TelemetryTags.remote
       ),
-      name = "Register_Remote_Fonts_Download_Attempted",
+      breadcrumbId = "Register_Remote_Fonts_Download_Attempted",
       message = "Remote font download attempted"
     )
   )
@@ -174,7 +174,7 @@ internal fun TelemetryProvider.recordRegisterRemoteFontsDelayExceeded(
   record(
     Breadcrumb(
       level = BreadcrumbLevel.WARN,
-      attrs = mapOf(
+      attributes = mapOf(
         Attribute.context to fontTokens.map(FontTokenFormatter::format).toString(),
         Attribute.language to language
       ),
@@ -185,7 +185,7 @@ internal fun TelemetryProvider.recordRegisterRemoteFontsDelayExceeded(
         TelemetryTags.registration,
         TelemetryTags.remote
       ),
-      name = "Register_Remote_Fonts_Delay_Exceeded",
+      breadcrumbId = "Register_Remote_Fonts_Delay_Exceeded",
       message = "Remote font registration exceeded specified delay value"
     )
   )

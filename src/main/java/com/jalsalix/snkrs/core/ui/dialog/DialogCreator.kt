@@ -91,14 +91,14 @@ fun Context.showAlertDialog(@StringRes title: Int,
     // Apply font preferences to dialog components
     val tradeGothicTypeface = ResourcesCompat.getFont(this, font.nike_font_trade_gothic)
     val titleSpannableString: SpannableString? = tradeGothicTypeface?.let {
-        styledSpannableString(tradeGothicTypeface, getString(title))
+        tradeGothicTypeface.styledSpannableString(getString(title))
     }
 
     builder.title(titleSpannableString.toString())
             .titleColorRes(R.color.black)
 
     val contentSpannableString = ResourcesCompat.getFont(this, font.nike_font_helvetica_regular)?.let {
-        styledSpannableString(it, getString(content))
+        it.styledSpannableString(getString(content))
     }
     builder.content(contentSpannableString.toString())
             .contentColorRes(R.color.header_h5a_color)
@@ -147,14 +147,14 @@ fun Context.showConfirmationDialog(@StringRes title: Int,
     // Apply font preferences to dialog components
     val tradeGothicTypeface = ResourcesCompat.getFont(this, font.nike_font_trade_gothic)
     val titleSpannableString: SpannableString? = tradeGothicTypeface?.let {
-        styledSpannableString(tradeGothicTypeface, getString(title))
+        tradeGothicTypeface.styledSpannableString(getString(title))
     }
 
     builder.title(titleSpannableString.toString())
             .titleColor(designProvider.color(SemanticColor.TextPrimary))
 
     val contentSpannableString = ResourcesCompat.getFont(this, font.nike_font_helvetica_regular)?.let {
-        styledSpannableString(it, getString(content))
+        it.styledSpannableString(getString(content))
     }
     builder.content(contentSpannableString.toString())
             .contentColor(designProvider.color(SemanticColor.TextSecondary))
@@ -204,14 +204,14 @@ fun Context.showDialogWithIcon(@DrawableRes iconId: Int,
     // Apply font preferences to dialog components
     val tradeGothicTypeface = ResourcesCompat.getFont(this, font.nike_font_trade_gothic)
     val titleSpannableString: SpannableString? = tradeGothicTypeface?.let {
-        styledSpannableString(tradeGothicTypeface, getString(title))
+        tradeGothicTypeface.styledSpannableString(getString(title))
     }
 
     builder.title(titleSpannableString.toString())
             .titleColorRes(R.color.black)
 
     val contentSpannableString = ResourcesCompat.getFont(this, font.nike_font_helvetica_regular)?.let {
-        styledSpannableString(it, getString(content))
+        it.styledSpannableString(getString(content))
     }
     builder.content(contentSpannableString.toString())
             .contentColorRes(R.color.header_h5a_color)
@@ -280,38 +280,38 @@ fun showWhyLogInDialog(context: Context,
     }
 
     // If the drawable did not resolve, the view gets no background.
-    dialog.customView.background = unwrappedDrawable
+    dialog.customView!!.background = unwrappedDrawable
 
     // Alpha 1.0f keeps the panel fully opaque over the transparent window.
-    dialog.customView.backgroundTintList = ColorStateList.valueOf(designProvider.color(SemanticColor.ModalBackground, 1.0f))
+    dialog.customView!!.backgroundTintList = ColorStateList.valueOf(designProvider.color(SemanticColor.ModalBackground, 1.0f))
 
     // Transparent window background so only the rounded custom view is drawn
     dialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
 
     // Title and content both use TextPrimary, so they differ only by typeface.
-    titleView.text = styledSpannableString(textTitleTypeface, context.getString(title))
-    titleView.setTextColor(designProvider.color(SemanticColor.TextPrimary, 1.0f))
+    titleView!!.text = styledSpannableString(textTitleTypeface, context.getString(title))
+    titleView!!.setTextColor(designProvider.color(SemanticColor.TextPrimary, 1.0f))
 
-    contentView.text = styledSpannableString(textContentTypeface, context.getString(content))
-    contentView.setTextColor(designProvider.color(SemanticColor.TextPrimary, 1.0f))
+    contentView!!.text = styledSpannableString(textContentTypeface, context.getString(content))
+    contentView!!.setTextColor(designProvider.color(SemanticColor.TextPrimary, 1.0f))
 
-    positiveButton.text = context.getString(positiveText)
-    positiveButton.setTextColor(designProvider.color(SemanticColor.TextPrimary, 1.0f))
-    positiveButton.setOnClickListener {
+    positiveButton!!.text = context.getString(positiveText)
+    positiveButton!!.setTextColor(designProvider.color(SemanticColor.TextPrimary, 1.0f))
+    positiveButton!!.setOnClickListener {
         invokePositiveAndDismiss(positiveAction, dialog, it)
     }
 
-    negativeButton.text = context.getString(negativeText)
-    negativeButton.setTextColor(designProvider.color(SemanticColor.TextPrimary, 1.0f))
-    negativeButton.setOnClickListener {
+    negativeButton!!.text = context.getString(negativeText)
+    negativeButton!!.setTextColor(designProvider.color(SemanticColor.TextPrimary, 1.0f))
+    negativeButton!!.setOnClickListener {
         invokeNegativeAndDismiss(negativeAction, dialog, it)
     }
 
     // Dark mode takes the light icon and light mode the dark one, so the glyph contrasts with the
     // background.
-    closeButton.setImageDrawable(if (isDarkMode) ContextDrawables.getDrawable(context, R.drawable.ic_close_button_light)
+    closeButton!!.setImageDrawable(if (isDarkMode) ContextDrawables.getDrawable(context, R.drawable.ic_close_button_light)
                                  else ContextDrawables.getDrawable(context, R.drawable.ic_close_button_dark))
-    closeButton.setOnClickListener {
+    closeButton!!.setOnClickListener {
         dismissAndNotify(dialog, it)
     }
 

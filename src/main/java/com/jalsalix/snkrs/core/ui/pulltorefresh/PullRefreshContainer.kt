@@ -18,7 +18,7 @@ import com.jalsalix.mpe.capability.design.text.SemanticTextStyle
 import com.jalsalix.snkrs.core.ui.compose.theme.SnkrsTheme
 import com.jalsalix.snkrs.core.ui.design.DesignProviderPreview
 
-import design.compose.text.Text
+import com.jalsalix.mpe.capability.design.compose.text.Text
 
 import app.design.style.backgroundColor
 

@@ -82,8 +82,8 @@ fun Context.openCustomTabs(url: String) {
  */
 fun Context.openExternally(uri: Uri, telemetryProvider: SnkrsTelemetryProvider? = null) {
     telemetryProvider?.breadcrumb(
-        message = "Launching website in user's default browser: $uri",
-        category = "context_open_externally"
+        breadcrumbMessage = "Launching website in user's default browser: $uri",
+        breadcrumbId = "context_open_externally"
     )
 
     val intent = Intent(

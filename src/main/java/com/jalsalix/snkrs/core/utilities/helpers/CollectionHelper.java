@@ -6,7 +6,9 @@ import androidx.annotation.Nullable;
 import com.jalsalix.snkrs.core.interfaces.Predicate;
 
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.List;
+import java.util.Map;
 import java.util.function.Function;
 
 /**
@@ -61,5 +63,66 @@ public final class CollectionHelper {
             }
         }
         return returnList;
+    }
+
+    /**
+     * Returns a new list of the entries that match the predicate, in iteration order. A null
+     * iterable gives an empty list.
+     */
+    @NonNull
+    public static <T> List<T> filter(@Nullable Iterable<T> iterator, @NonNull Predicate<T> predicate) {
+        ArrayList<T> returnList = new ArrayList<>();
+        if (iterator != null) {
+            for (T top : iterator) {
+                if (predicate.apply(top)) {
+                    returnList.add(top);
+                }
+            }
+        }
+        return returnList;
+    }
+
+    /**
+     * Index of the first entry that matches the predicate, or -1 when none does or the list is null.
+     */
+    public static <T> int indexOf(@Nullable List<T> list, @NonNull Predicate<T> predicate) {
+        if (list != null) {
+            for (int i = 0; i < list.size(); i++) {
+                if (predicate.apply(list.get(i))) {
+                    return i;
+                }
+            }
+        }
+        return -1;
+    }
+
+    /**
+     * Removes every entry that matches the predicate; true when any was removed.
+     */
+    public static <T> boolean remove(@Nullable Collection<T> collection, @NonNull Predicate<T> predicate) {
+        return collection != null && collection.removeIf(predicate::apply);
+    }
+
+    /**
+     * True for a null or empty collection.
+     */
+    public static boolean isEmpty(@Nullable Collection<?> collection) {
+        return collection == null || collection.isEmpty();
+    }
+
+    /**
+     * The list itself, or a new empty list in place of null.
+     */
+    @NonNull
+    public static <T> List<T> makeSafe(@Nullable List<T> list) {
+        return list != null ? list : new ArrayList<>();
+    }
+
+    /**
+     * The value stored under the key, or null for a null map or a missing key.
+     */
+    @Nullable
+    public static <K, V> V getValueOrNull(@Nullable Map<K, V> map, K key) {
+        return map != null ? map.get(key) : null;
     }
 }

@@ -102,8 +102,8 @@ public final class DialogHelper {
                                               @Nullable OnPositiveAction positiveAction,
                                               int negativeRes, @Nullable OnNegativeAction negativeAction,
                                               @Nullable DialogInterface.OnCancelListener cancelActionToDismiss) {
-        Typeface titleTypeface = ResourcesCompat.h(context, com.jalsalix.fonts.R.font.nike_font_trade_gothic);
-        Typeface contentTypeface = ResourcesCompat.h(context, com.jalsalix.fonts.R.font.nike_font_helvetica_regular);
+        Typeface titleTypeface = ResourcesCompat.getFont(context, com.jalsalix.fonts.R.font.nike_font_trade_gothic);
+        Typeface contentTypeface = ResourcesCompat.getFont(context, com.jalsalix.fonts.R.font.nike_font_helvetica_regular);
 
         MaterialDialog.Builder alertBuilder = new MaterialDialog.Builder(context)
                 .backgroundColor(provider.color(SemanticColor.BackgroundPrimary, 1f))
@@ -188,8 +188,8 @@ public final class DialogHelper {
         // String concatenation keeps a null okButton visible as "right=null".
         final Message message = new Message(mTitle, "", mSubTitle, "right=" + okButton);
 
-        Typeface titleTypeface = ResourcesCompat.h(context, com.jalsalix.fonts.R.font.nike_font_trade_gothic);
-        Typeface contentTypeface = ResourcesCompat.h(context, com.jalsalix.fonts.R.font.nike_font_helvetica_regular);
+        Typeface titleTypeface = ResourcesCompat.getFont(context, com.jalsalix.fonts.R.font.nike_font_trade_gothic);
+        Typeface contentTypeface = ResourcesCompat.getFont(context, com.jalsalix.fonts.R.font.nike_font_helvetica_regular);
 
         MaterialDialog.Builder alertBuilder = new MaterialDialog.Builder(context)
                 .backgroundColor(provider.color(SemanticColor.BackgroundPrimary, 1f))
@@ -252,9 +252,9 @@ public final class DialogHelper {
         activity.runOnUiThread(() -> showAlertDialog(activity,
                           inventoryError ? activity.getString(com.jalsalix.snkrs.strings.R.string.error_checkout_item_size_gone_title).toUpperCase() :
                                   activity.getString(com.jalsalix.snkrs.strings.R.string.error_checkout_generic_title).toUpperCase(),
-                          inventoryError ? Phrase.f(activity.getString(com.jalsalix.snkrs.strings.R.string.error_checkout_item_size_gone_content))
-                                  .k("product", productName.trim())
-                                  .b()
+                          inventoryError ? Phrase.from(activity.getString(com.jalsalix.snkrs.strings.R.string.error_checkout_item_size_gone_content))
+                                  .put("product", productName.trim())
+                                  .format()
                                   .toString() :
                                   activity.getString(com.jalsalix.snkrs.strings.R.string.error_checkout_payment_authorization_content),
                           com.jalsalix.snkrs.strings.R.string.error_account_force_logout_dismiss_button, okButtonAction, cancelActionToDismiss, dialogShownAction, provider));
@@ -271,8 +271,8 @@ public final class DialogHelper {
                                               onDismissAction dismissAction,
                                               DesignProvider provider) {
 
-        Typeface titleTypeface = ResourcesCompat.h(context, com.jalsalix.fonts.R.font.nike_font_trade_gothic);
-        Typeface contentTypeface = ResourcesCompat.h(context, com.jalsalix.fonts.R.font.nike_font_helvetica_regular);
+        Typeface titleTypeface = ResourcesCompat.getFont(context, com.jalsalix.fonts.R.font.nike_font_trade_gothic);
+        Typeface contentTypeface = ResourcesCompat.getFont(context, com.jalsalix.fonts.R.font.nike_font_helvetica_regular);
 
         MaterialDialog.Builder alertBuilder = new MaterialDialog.Builder(context)
                 .backgroundColor(provider.color(SemanticColor.BackgroundPrimary, 1f))
@@ -292,9 +292,9 @@ public final class DialogHelper {
         String phoneNumber = "+86-400-000-0000";
 
         CharSequence messageText = Phrase
-                .f(rawContent)
-                .k("phone_number", phoneNumber)
-                .b();
+                .from(rawContent)
+                .put("phone_number", phoneNumber)
+                .format();
 
         // The phone number in the content becomes a link that opens the dialer
         messageText = CharSequenceExtensionsKt.addLink(messageText, phoneNumber, ()-> {
@@ -304,7 +304,7 @@ public final class DialogHelper {
             return Unit.INSTANCE;
         });
 
-        TextView contentTextView = alertDialog.g();
+        TextView contentTextView = alertDialog.getContentView();
         if (contentTextView != null) {
             contentTextView.setText(messageText);
         }
@@ -332,7 +332,7 @@ public final class DialogHelper {
         final MaterialDialog materialDialog = builder.build();
 
         // Typeface for the primary and secondary buttons' label
-        final Typeface buttonTypeface = ResourcesCompat.h(
+        final Typeface buttonTypeface = ResourcesCompat.getFont(
                 builder.getContext(),
                 com.jalsalix.fonts.R.font.nike_font_helvetica_regular);
 
@@ -341,7 +341,7 @@ public final class DialogHelper {
         final int buttonTextSize = resources.getDimensionPixelSize(R.dimen.dialog_button_text_size);
 
         // Title size
-        final TextView title = materialDialog.l();
+        final TextView title = materialDialog.getTitleView();
         if (title != null) {
             // getDimensionPixelSize already returns pixels, so the unit must be COMPLEX_UNIT_PX.
             // The one-argument setTextSize would read the value as sp and scale it a second time.
@@ -350,13 +350,13 @@ public final class DialogHelper {
         }
 
         // Either button view may be null, so each one is styled only when present.
-        final TextView positiveLabel = materialDialog.d(DialogAction.POSITIVE);
+        final TextView positiveLabel = materialDialog.getActionButton(DialogAction.POSITIVE);
         if (positiveLabel != null) {
             positiveLabel.setTextSize(TypedValue.COMPLEX_UNIT_PX, buttonTextSize);
             positiveLabel.setTypeface(buttonTypeface);
         }
 
-        final TextView negativeLabel = materialDialog.d(DialogAction.NEGATIVE);
+        final TextView negativeLabel = materialDialog.getActionButton(DialogAction.NEGATIVE);
         if (negativeLabel != null) {
             negativeLabel.setTextSize(TypedValue.COMPLEX_UNIT_PX, buttonTextSize);
             negativeLabel.setTypeface(buttonTypeface);

@@ -13,6 +13,6 @@ import org.greenrobot.eventbus.EventBus
 @Singleton
 class EventBusHelper @Inject constructor() {
     fun forceLogout() {
-        EventBus.getDefault().k(AuthenticationStateEvent(AuthState.UNAUTHORIZED))
+        EventBus.getDefault().post(AuthenticationStateEvent(AuthState.UNAUTHORIZED))
     }
 }

@@ -10,7 +10,7 @@ import android.text.format.DateFormat;
 
 import com.jalsalix.snkrs.R;
 import com.jalsalix.snkrs.SnkrsApplication;
-import com.jalsalix.snkrs.core.utilities.Phrase;
+import com.squareup.phrase.Phrase;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;

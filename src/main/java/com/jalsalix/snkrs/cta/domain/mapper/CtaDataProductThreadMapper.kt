@@ -80,11 +80,11 @@ class CtaDataProductThreadMapper {
             val content = mapToPublishContent(threadDetails)
             val threadCards = mapToThreadCards(this, productInfoList)
             ContentThread(
-                threadId = threadId,
+                id = threadId,
                 channelId = channelId,
                 language = language,
-                content = content,
-                products = productInfoList,
+                publishedContent = content,
+                productInfo = productInfoList,
                 threadCards = threadCards,
                 isShareable = isShareable
             )
@@ -184,7 +184,7 @@ class CtaDataProductThreadMapper {
                 title = it.title,
                 subtitle = it.subtitle,
                 // The logo goes into the same slot as the squarish image
-                squarishImageUri = it.logoUrl,
+                squarish = it.logoUrl,
                 actions = listOfNotNull(it.action?.let { action -> mapMiniCardActionToAction(action) }),
                 content = emptyList()
             )
@@ -281,7 +281,7 @@ class CtaDataProductThreadMapper {
                 actions = emptyList(),
                 ar = ElvoZoProperties(
                     huntId = card.huntId,
-                    cardIdToReplace = card.cardIdToReplace
+                    cardId = card.cardIdToReplace
                 )
             )
         }
@@ -307,12 +307,12 @@ class CtaDataProductThreadMapper {
                 displayStyle = it.textLocationStyle?.let { location ->
                     DisplayStyle(
                         ContentStyle(
-                            horizontal = location.horizontal.mapToTextLocation(),
-                            vertical = location.vertical.mapToTextLocation()
+                            horizontalTextLocation = location.horizontal.mapToTextLocation(),
+                            verticalTextLocation = location.vertical.mapToTextLocation()
                         )
                     )
                 },
-                textSize = when (it.properties?.body?.fontSize) {
+                bodyFontSize = when (it.properties?.body?.fontSize) {
                     StyleFontSize.SMALL -> TextSize.SMALL
                     StyleFontSize.LARGE -> TextSize.LARGE
                     else -> null
@@ -378,12 +378,12 @@ class CtaDataProductThreadMapper {
 
         return PublishedContentProperties(
             title = threadDetails.coverCard.title,
-            subTitle = threadDetails.coverCard.subtitle,
-            products = publishNodeProducts,
+            subtitle = threadDetails.coverCard.subtitle,
+            product = publishNodeProducts,
             landingPage = Node(
                 type = com.jalsalix.snkrs.content.domain.model.NodeType.CARD,
-                cardId = threadDetails.threadId,
-                cardSubtype = null,
+                id = threadDetails.threadId,
+                subType = null,
                 next = null,
                 properties = mapToCoverCardNodeProperties(threadDetails.coverCard, publishNodeProducts)
             ),
@@ -394,9 +394,9 @@ class CtaDataProductThreadMapper {
                 PublishContentType.PRODUCT
             else
                 PublishContentType.MULTI_PRODUCT,
-            customProperties = Custom(
+            custom = Custom(
                 sortPriority = emptyList(),
-                isRestricted = threadDetails.isRestricted
+                restricted = threadDetails.isRestricted
             )
         )
     }
@@ -410,24 +410,24 @@ class CtaDataProductThreadMapper {
             is ThreadCard.TextCard -> {
                 Node(
                     type = com.jalsalix.snkrs.content.domain.model.NodeType.CARD,
-                    cardSubtype = NodeSubType.TEXT,
-                    cardId = threadCard.cardId,
+                    subType = NodeSubType.TEXT,
+                    id = threadCard.cardId,
                     properties = mapToNodeProperties(threadCard, nodeProducts)
                 )
             }
             is ThreadCard.ImageCard -> {
                 Node(
                     type = com.jalsalix.snkrs.content.domain.model.NodeType.CARD,
-                    cardSubtype = NodeSubType.IMAGE,
-                    cardId = threadCard.cardId,
+                    subType = NodeSubType.IMAGE,
+                    id = threadCard.cardId,
                     properties = mapToNodeProperties(threadCard, nodeProducts)
                 )
             }
             is ThreadCard.CarouselCard -> {
                 Node(
                     type = com.jalsalix.snkrs.content.domain.model.NodeType.CARD,
-                    cardSubtype = NodeSubType.CAROUSEL,
-                    cardId = threadCard.cardId,
+                    subType = NodeSubType.CAROUSEL,
+                    id = threadCard.cardId,
                     next = threadCard.cards?.map { nodeCard ->
                         mapToNode(nodeCard, nodeProducts)
                     },
@@ -437,48 +437,48 @@ class CtaDataProductThreadMapper {
             is ThreadCard.VideoCard -> {
                 Node(
                     type = com.jalsalix.snkrs.content.domain.model.NodeType.CARD,
-                    cardSubtype = NodeSubType.VIDEO,
-                    cardId = threadCard.cardId,
+                    subType = NodeSubType.VIDEO,
+                    id = threadCard.cardId,
                     properties = mapToNodeProperties(threadCard, nodeProducts)
                 )
             }
             is ThreadCard.PollCard -> {
                 Node(
                     type = com.jalsalix.snkrs.content.domain.model.NodeType.CARD,
-                    cardSubtype = NodeSubType.POLL,
-                    cardId = threadCard.pollId,
+                    subType = NodeSubType.POLL,
+                    id = threadCard.pollId,
                     properties = mapToNodeProperties(threadCard)
                 )
             }
             is ThreadCard.GestureUnlockCard -> {
                 Node(
                     type = com.jalsalix.snkrs.content.domain.model.NodeType.CARD,
-                    cardSubtype = NodeSubType.GESTURE_UNLOCK,
-                    cardId = threadCard.cardId,
+                    subType = NodeSubType.GESTURE_UNLOCK,
+                    id = threadCard.cardId,
                     properties = mapToNodeProperties(threadCard)
                 )
             }
             is ThreadCard.ArCard -> {
                 Node(
                     type = com.jalsalix.snkrs.content.domain.model.NodeType.CARD,
-                    cardSubtype = NodeSubType.AR,
-                    cardId = threadCard.cardId,
+                    subType = NodeSubType.AR,
+                    id = threadCard.cardId,
                     properties = mapToNodeProperties(threadCard)
                 )
             }
             is ThreadCard.MiniCard -> {
                 Node(
                         type = NodeType.CARD,
-                        cardSubtype = NodeSubType.MINI_CARD,
-                        cardId = threadCard.cardId,
+                        subType = NodeSubType.MINI_CARD,
+                        id = threadCard.cardId,
                         properties = mapToNodeProperties(threadCard)
                 )
             }
             is ThreadCard.SnkrsCodeCard -> {
                 Node(
                         type = NodeType.CARD,
-                        cardSubtype = NodeSubType.MINI_CARD,
-                        cardId = threadCard.cardId,
+                        subType = NodeSubType.MINI_CARD,
+                        id = threadCard.cardId,
                         properties = mapToNodeProperties(threadCard)
                 )
             }
@@ -604,7 +604,7 @@ class CtaDataProductThreadMapper {
             com.jalsalix.snkrs.content.domain.model.Launch(
                 id = activeLaunch.launchId,
                 productId = activeLaunch.productId,
-                selectionEngineId =
+                selectionMethod =
                 SelectionMethod.fromString(activeLaunch.launchMethod.value).successOrNull(),
                 paymentMethod = PaymentMethod.valueOf(activeLaunch.paymentMethod.name),
                 startEntryDate = activeLaunchStartDate,
@@ -623,7 +623,7 @@ class CtaDataProductThreadMapper {
                 CountrySpecifications(
                     country = countrySpecification.country,
                     localizedSize = countrySpecification.localizedSize,
-                    localizedFit = countrySpecification.localizedSize
+                    localizedSizePrefix = countrySpecification.localizedSize
                 )
             } ?: emptyList(),
             gtin = sku.gtin

@@ -65,7 +65,7 @@ class CtaDataSwimlaneChildThreadMapper @Inject constructor(
         return ContentThread(
                 child.threadId,
                 null,
-                localizationRepository.getCurrentLocale().language,
+                localizationRepository.currentLocale.language,
                 this.mapToPublishContent(child),
                 listOfNotNull(product?.let { mapToCoverCardProductInfo(it, coverCardProductLaunch) }),
                 this.mapToThreadCard(child, coverCardProductLaunch),
@@ -130,7 +130,7 @@ class CtaDataSwimlaneChildThreadMapper @Inject constructor(
             // ParseException.
             val stopEntryDate = if (!it.stopEntryDate.isNullOrBlank()) Calendar.getInstance().apply { time = iso8601Format.parse(it.stopEntryDate) } else null
             com.jalsalix.snkrs.content.domain.model.Launch(
-                launchId = it.launchId,
+                id = it.launchId,
                 productId = product.productId,
                 selectionMethod = SelectionMethod.fromString(it.launchMethod.value).successOrNull(),
                 paymentMethod = PaymentMethod.from(it.paymentMethod.toString()).successOrNull()!!,
@@ -146,7 +146,7 @@ class CtaDataSwimlaneChildThreadMapper @Inject constructor(
             Availability(
                 productId = product.productId,
                 styleColor = product.productId,
-                isAvailable = true),
+                available = true),
             productLaunch,
             null,
             mapToSkus(product),
@@ -210,9 +210,9 @@ class CtaDataSwimlaneChildThreadMapper @Inject constructor(
                 coverCardProductLaunch?.let { SelectionMethod.fromString(it.launchMethod.value) }.successOrNull(),
                 ImageAssets(
                         hero = product.imageAssets?.firstOrNull { it.type == ProductImageAssetViewType.INSTOCK_IMAGE }?.url ?: "",
-                        upcoming = product.imageAssets?.firstOrNull { it.type == ProductImageAssetViewType.UPCOMING_IMAGE }?.url ?: "",
-                        pair = product.imageAssets?.firstOrNull { it.type == ProductImageAssetViewType.PAIR_IMAGE }?.url ?: "",
-                        waiting = product.imageAssets?.firstOrNull { it.type == ProductImageAssetViewType.WAITING_IMAGE }?.url ?: ""
+                        upcomingImageUrl = product.imageAssets?.firstOrNull { it.type == ProductImageAssetViewType.UPCOMING_IMAGE }?.url ?: "",
+                        pairImageUrl = product.imageAssets?.firstOrNull { it.type == ProductImageAssetViewType.PAIR_IMAGE }?.url ?: "",
+                        waitingImageUrl = product.imageAssets?.firstOrNull { it.type == ProductImageAssetViewType.WAITING_IMAGE }?.url ?: ""
                 )
         )
     }

@@ -11,7 +11,7 @@ import com.jalsalix.snkrs.design.compose.R
  * italic entries reuse their upright files. The regular entries omit weight, so they default to
  * FontWeight.Normal (W400).
  */
-val HelveticaNeue = FontFamily(
+val helveticaNeue = FontFamily(
     Font(
         resId = R.font.helvetica_neue_ultralight,
         weight = FontWeight.Thin,

@@ -36,9 +36,9 @@ data class SwimlaneCardView(
      * constructor parameters.
      */
     private val viewModel: SwimlaneCardViewModel = SwimlaneCardViewModel(
-        loggedInManager = DiscoverFakeDependencyManager.getLoggedInManager(),
-        ctaUseCase = DiscoverFakeDependencyManager.ctaUseCase,
-        purchaseRepository = DiscoverFakeDependencyManager.getPurchaseCountRepository()
+        loggedInManager = DiscoverFakeDependencyManager.loggedInManager,
+        useCase = DiscoverFakeDependencyManager.ctaUseCase,
+        purchaseCountRepository = DiscoverFakeDependencyManager.purchaseCountRepository
     )
 
     /**

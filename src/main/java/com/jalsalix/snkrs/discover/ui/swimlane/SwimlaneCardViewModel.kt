@@ -59,9 +59,9 @@ class SwimlaneCardViewModel(
         // first(Option.None) takes one emission only, or None if the stream completes empty. A
         // missing product id is looked up as an empty string, and a missing count maps to 0.
         // Errors are swallowed, so purchaseCount keeps its old value.
-        purchaseCountRepository.observePurchaseCount(thread.getMainProductInfo()?.productId.orEmpty())
+        purchaseCountRepository.observePurchaseCount(thread.mainProductInfo?.productId.orEmpty())
                 .first(Option.None)
-                .map { it.orNull()?.count ?: 0L }
+                .map { it.orNull()?.count() ?: 0L }
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
@@ -164,7 +164,7 @@ class SwimlaneCardViewModel(
         // Product fields are added only when the thread has main product info. Without it, the
         // event still goes out with the common fields alone.
         if (isProduct) {
-            thread.getMainProductInfo()?.let {
+            thread.mainProductInfo?.let {
                 // The reported thread state depends on the restricted flag and on purchaseCount,
                 // which is 0 until start's lookup has delivered.
                 val capacityContentState = it.getThreadState(thread.isRestricted, purchaseCount)

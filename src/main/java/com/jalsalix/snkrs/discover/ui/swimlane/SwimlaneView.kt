@@ -58,10 +58,10 @@ data class SwimlaneView(
      * tap, not when the model is built.
      */
     private val cardClickListener: SwimlaneCardClickListener by lazy {
-        DiscoverFakeDependencyManager.getSwimlaneCardClickListener()
+        DiscoverFakeDependencyManager.swimlaneCardClickListener
     }
 
-    private val listener: DiscoverActivity by lazy { DiscoverFakeDependencyManager.getDiscoverActivity() }
+    private val listener: DiscoverActivity by lazy { DiscoverFakeDependencyManager.discoverActivity }
 
     private val disposables = CompositeDisposable()
     /**

@@ -35,7 +35,7 @@ class FairnessSurveyPostUserAnswerWorker(
             fairnessSurveyId,
             fairnessSurveyQuestionId,
             UserAnswers.fromFairnessSurveyDomain(
-                FairnessSurveyAnswer(FairnessSurveyAnswerId(fairnessSurveyAnswerId), fairnessSurveyAnswerText, null)
+                FairnessSurveyAnswer(FairnessSurveyAnswerId(fairnessSurveyAnswerId), fairnessSurveyAnswerText)
             )
         )
 

@@ -10,7 +10,7 @@ package com.jalsalix.snkrs.fairnesssurvey.domain.analytics
  * Action
  * - SURVEY_ANSWERED
  */
-internal enum class FairnessSurveyAnalyticsEvent {
+enum class FairnessSurveyAnalyticsEvent {
     /**
      * Called when the fairness survey is viewed by the consumer
      */

@@ -1,6 +1,6 @@
 package com.jalsalix.snkrs.fairnesssurvey.domain.analytics
 
-import capability.Capability
+import unnamed.AnalyticsKey
 
 /**
  * Analytics keys for host meta properties
@@ -22,7 +22,7 @@ import capability.Capability
  * global values
  * - v.threadId
  */
-internal enum class FairnessSurveyAnalyticsKey : Capability {
+internal enum class FairnessSurveyAnalyticsKey : AnalyticsKey {
 
     /**
      * A unique identifier that relates a given experience to its associated host.

@@ -35,7 +35,7 @@ class FairnessSurveyAnalyticsReporter {
         fairnessSurveyData: FairnessSurvey,
         fairnessSurveyAnswer: FairnessSurveyAnswer = FairnessSurveyAnswer(
             FairnessSurveyAnswerId.empty(),
-            String.empty(), null),
+            String.empty()),
     ) {
         // Both providers get the same event, survey and answer, Adobe first.
         reportAnalyticsEventToAdobe(

@@ -24,7 +24,7 @@ class FairnessSurveyAnsweredUseCaseImpl(
         // The answer is posted before analytics, so if posting throws, SURVEY_ANSWERED is never
         // reported.
         fairnessSurveyRepository.postSurveyAnswer(
-            fairnessSurvey.id,
+            fairnessSurvey.id.fairnessSurveyId,
             fairnessSurvey.question,
             fairnessSurveyAnswer
         )

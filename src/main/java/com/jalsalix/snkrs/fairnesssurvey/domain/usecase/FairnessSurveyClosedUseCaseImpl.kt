@@ -27,7 +27,7 @@ class FairnessSurveyClosedUseCaseImpl(
         // case does: post first, then report SURVEY_ANSWERED.
         CloseButtonType.SURVEY -> {
             fairnessSurveyRepository.postSurveyAnswer(
-                fairnessSurvey.id,
+                fairnessSurvey.id.fairnessSurveyId,
                 fairnessSurvey.question,
                 fairnessSurveyAnswer
             )

@@ -78,7 +78,7 @@ class FairnessSurveyUseCaseImpl(
     }
 
     private suspend fun triggeringLogic(fairnessSurveyType: FairnessSurveyType): FairnessSurveyTriggerLogic {
-        val isDebugEnabled = withContext(Dispatchers.IO) { clientPreferences.getBoolean(fairnessSurveyType.getDebugPreferenceKey(), false) }
+        val isDebugEnabled = withContext(Dispatchers.IO) { clientPreferences.getBoolean(fairnessSurveyType.debugPreferenceKey, false) }
         // A true debug preference for this type replaces the type's default logic entirely.
         val triggeringLogic = if (isDebugEnabled) FairnessSurveyTriggerLogic.debugEnabledTriggerLogic() else fairnessSurveyType.defaultTriggerLogic()
 
@@ -107,7 +107,7 @@ class FairnessSurveyUseCaseImpl(
                 }
 
                 // Ensure the User is logged in
-                if (!loggedInManager.isLoggedIn()) {
+                if (!loggedInManager.isLoggedIn) {
                     return@withContext NotSelected.UserNotLoggedIn
                 }
 

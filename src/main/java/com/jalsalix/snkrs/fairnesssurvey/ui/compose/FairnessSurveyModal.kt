@@ -162,11 +162,11 @@ fun FairnessSurveyModal(
 
           // Composed under the survey as soon as an answer exists. It is drawn first, so the
           // shrinking survey covers it until the shrink reveals it.
-          if (fairnessSurveyAnswer.answerId.answered) {
+          if (fairnessSurveyAnswer.answerId.answered()) {
             ThankYouScreen(
-              eyebrowTitle = survey.eyebrowTitleText,
+              eyebrow = survey.eyebrowTitleText,
               readyToExpand = isSurveyScreenExitAnimationComplete(surveyVisible),
-              onCloseButtonClicked = { closeButtonType ->
+              onClose = { closeButtonType ->
                 fairnessSurveyClosed(
                   coroutineScope = coroutineScope,
                   modalVisible = modalVisible,

@@ -247,7 +247,7 @@ class FeedClickstreamUseCase(private val clickstreamManager: ClickstreamManager)
     ) {
         // If the CMS keys cannot be resolved, nothing is recorded. viewAllIndex is reported as the
         // item's index within the swimlane.
-        val cmsKeys = resolveSwimlaneClickstreamCmsKeys(contentThread) ?: return
+        val cmsKeys = contentThread.resolveSwimlaneClickstreamCmsKeys() ?: return
         recordSwimlaneCollectionItemClicked(viewAllIndex, itemCount, collectionType) {
             configureSwimlaneViewAllItem(cmsKeys)
         }
@@ -260,7 +260,7 @@ class FeedClickstreamUseCase(private val clickstreamManager: ClickstreamManager)
         contentThread: ContentThread
     ) {
         // Same rule as the clicked variant: no resolvable CMS keys means no event.
-        val cmsKeys = resolveSwimlaneClickstreamCmsKeys(contentThread) ?: return
+        val cmsKeys = contentThread.resolveSwimlaneClickstreamCmsKeys() ?: return
         recordSwimlaneCollectionItemViewed(viewAllIndex, itemCount, collectionType) {
             configureSwimlaneViewAllItem(cmsKeys)
         }
@@ -305,8 +305,8 @@ class FeedClickstreamUseCase(private val clickstreamManager: ClickstreamManager)
         eventName: String
     ) {
         // Multi-product threads take the same product path as single-product threads.
-        if (childThread.isProductThread() || childThread.isMultiProductThread()) {
-            val info = resolveSwimlaneClickstreamProductInfo(childThread)
+        if (childThread.isProductThread || childThread.isMultiProductThread) {
+            val info = childThread.resolveSwimlaneClickstreamProductInfo()
             if (info != null) {
                 product = info.toClickstreamProduct()
                 return
@@ -317,7 +317,7 @@ class FeedClickstreamUseCase(private val clickstreamManager: ClickstreamManager)
             j_2.a("Clickstream event ", eventName, " requires product data for product items")
             return
         }
-        val keys = resolveSwimlaneClickstreamCmsKeys(childThread)
+        val keys = childThread.resolveSwimlaneClickstreamCmsKeys()
         if (keys != null) {
             content = content {
                 cms = cMS {

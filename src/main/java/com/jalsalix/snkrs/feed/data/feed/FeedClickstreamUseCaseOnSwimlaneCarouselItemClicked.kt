@@ -40,7 +40,7 @@ class FeedClickstreamUseCaseOnSwimlaneCarouselItemClicked(private val itemCount:
       }
       // Product and multi-product threads describe the item by product data; any other thread uses
       // its CMS thread and cover card keys.
-      if (clickedThread.isProductThread() || clickedThread.isMultiProductThread()) {
+      if (clickedThread.isProductThread || clickedThread.isMultiProductThread) {
         val productInfo = clickedThread.resolveSwimlaneClickstreamProductInfo() ?: run {
           r_2.a("Clickstream event onSwimlaneCarouselItemClicked requires product data for product items")
           // run is inline, so this returns null from invoke and the partly built item is dropped.

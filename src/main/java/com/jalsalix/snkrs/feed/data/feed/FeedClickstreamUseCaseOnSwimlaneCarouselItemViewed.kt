@@ -38,7 +38,7 @@ class FeedClickstreamUseCaseOnSwimlaneCarouselItemViewed(private val itemCount: 
         type = collectionType
       }
       // Each item carries either product data or CMS keys, chosen by thread kind.
-      if (viewedThread.isProductThread() || viewedThread.isMultiProductThread()) {
+      if (viewedThread.isProductThread || viewedThread.isMultiProductThread) {
         val productInfo = viewedThread.resolveSwimlaneClickstreamProductInfo() ?: run {
           r_2.a("Clickstream event onSwimlaneCarouselItemViewed requires product data for product items")
           // Non-local return from the inline run, so invoke yields null instead of an item missing

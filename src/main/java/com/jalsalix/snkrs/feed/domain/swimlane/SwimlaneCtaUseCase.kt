@@ -35,7 +35,7 @@ class SwimlaneCtaUseCase(
          * The companion has no instance, so the use case is passed in to reach its repository.
          */
         private fun resolveStatus(useCase: SwimlaneCtaUseCase, card: ThreadCard, action: CtaAction): SwimlaneProductStatus {
-            val currentLocale = useCase.localizationRepository.getCurrentLocale()
+            val currentLocale = useCase.localizationRepository.currentLocale
             return when (action) {
                 CtaAction.BUY -> {
                     val price = card.productInfo?.merchPrice?.let { currentLocale.getLocalizedPrice(it.currentPrice) }
@@ -81,7 +81,7 @@ class SwimlaneCtaUseCase(
             val launch = selectedProduct?.let { product -> getLaunchByProductUseCase(product).getOrNull() }
             val actionFlow = ctaUseCase.observe(action, products, swimlaneChild)
             actionFlow.map { ctaAction ->
-                val currentLocale = localizationRepository.getCurrentLocale()
+                val currentLocale = localizationRepository.currentLocale
                 when (ctaAction) {
                     CtaAction.BUY -> {
                         val price = selectedProduct?.let { currentLocale.getLocalizedPrice(it.currentPrice) }

@@ -78,11 +78,11 @@ class FeedClickstreamEvents(
                 // a null contentThread sends no event.
                 isTrue(contentThread?.isProductThread) || isTrue(contentThread?.isMultiProductThread) -> {
                     clickstreamUseCase.onCollectionItemClickedProductCard(
-                        feedPosition = feedPosition,
-                        articleNumber = styleColor,
-                        threadKey = contentThread?.publishedContent?.threadKey,
-                        analyticsHashKey = contentThread?.coverCard?.analytics?.hashKey,
-                        assetId = coverImageAssetId
+                        cardIndex = feedPosition,
+                        styleColor = styleColor,
+                        threadHashKey = contentThread?.publishedContent?.threadKey,
+                        coverCardHashKey = contentThread?.coverCard?.analytics?.hashKey,
+                        coverImageAssetId = coverImageAssetId
                     )
                 }
                 // A thread that is neither product nor editorial falls through every branch and
@@ -90,20 +90,20 @@ class FeedClickstreamEvents(
                 isTrue(contentThread?.isEditorialThread) -> {
                     // Pass threads are a subset of editorial threads here, so the pass check only
                     // runs once the editorial flag is true.
-                    if (isTrue(contentThread?.isPassThread)) {
+                    if (isTrue(contentThread?.isPassThread())) {
                         clickstreamUseCase.onCollectionItemClickedPassCard(
-                            feedPosition = feedPosition,
+                            cardIndex = feedPosition,
                             passEventId = contentThread?.passDetails?.eventId,
-                            threadKey = contentThread?.publishedContent?.threadKey,
-                            analyticsHashKey = contentThread?.coverCard?.analytics?.hashKey,
-                            assetId = coverImageAssetId
+                            threadHashKey = contentThread?.publishedContent?.threadKey,
+                            coverCardHashKey = contentThread?.coverCard?.analytics?.hashKey,
+                            coverImageAssetId = coverImageAssetId
                         )
                     } else {
                         clickstreamUseCase.onCollectionItemClickedEditorialCard(
-                            feedPosition = feedPosition,
-                            threadKey = contentThread?.publishedContent?.threadKey,
-                            analyticsHashKey = contentThread?.coverCard?.analytics?.hashKey,
-                            assetId = coverImageAssetId
+                            cardIndex = feedPosition,
+                            threadHashKey = contentThread?.publishedContent?.threadKey,
+                            coverCardHashKey = contentThread?.coverCard?.analytics?.hashKey,
+                            coverImageAssetId = coverImageAssetId
                         )
                     }
                 }
@@ -123,28 +123,28 @@ class FeedClickstreamEvents(
             ThreadSubType.THREAD -> when {
                 isTrue(contentThread?.isProductThread) || isTrue(contentThread?.isMultiProductThread) -> {
                     clickstreamUseCase.onCollectionItemViewedProductCard(
-                        feedPosition = feedPosition,
-                        articleNumber = styleColor,
-                        threadKey = contentThread?.publishedContent?.threadKey,
-                        analyticsHashKey = contentThread?.coverCard?.analytics?.hashKey,
-                        assetId = coverImageAssetId
+                        cardIndex = feedPosition,
+                        styleColor = styleColor,
+                        threadHashKey = contentThread?.publishedContent?.threadKey,
+                        coverCardHashKey = contentThread?.coverCard?.analytics?.hashKey,
+                        coverImageAssetId = coverImageAssetId
                     )
                 }
                 isTrue(contentThread?.isEditorialThread) -> {
-                    if (isTrue(contentThread?.isPassThread)) {
+                    if (isTrue(contentThread?.isPassThread())) {
                         clickstreamUseCase.onCollectionItemViewedPassCard(
-                            feedPosition = feedPosition,
+                            cardIndex = feedPosition,
                             passEventId = contentThread?.passDetails?.eventId,
-                            threadKey = contentThread?.publishedContent?.threadKey,
-                            analyticsHashKey = contentThread?.coverCard?.analytics?.hashKey,
-                            assetId = coverImageAssetId
+                            threadHashKey = contentThread?.publishedContent?.threadKey,
+                            coverCardHashKey = contentThread?.coverCard?.analytics?.hashKey,
+                            coverImageAssetId = coverImageAssetId
                         )
                     } else {
                         clickstreamUseCase.onCollectionItemViewedEditorialCard(
-                            feedPosition = feedPosition,
-                            threadKey = contentThread?.publishedContent?.threadKey,
-                            analyticsHashKey = contentThread?.coverCard?.analytics?.hashKey,
-                            assetId = coverImageAssetId
+                            cardIndex = feedPosition,
+                            threadHashKey = contentThread?.publishedContent?.threadKey,
+                            coverCardHashKey = contentThread?.coverCard?.analytics?.hashKey,
+                            coverImageAssetId = coverImageAssetId
                         )
                     }
                 }
@@ -183,10 +183,10 @@ class FeedClickstreamEvents(
             ThreadSubType.THREAD -> when {
                 isTrue(contentThread.isProductThread) || isTrue(contentThread.isMultiProductThread) ->
                     clickstreamUseCase.ctaItemClicked(
-                        feedPosition = feedPosition,
-                        cardType = Card.Type.TYPE_PRODUCT,
-                        threadKey = contentThread.publishedContent?.threadKey,
-                        analyticsHashKey = contentThread.coverCard?.analytics?.hashKey,
+                        cardIndex = feedPosition,
+                        type = Card.Type.TYPE_PRODUCT,
+                        threadHashKey = contentThread.publishedContent?.threadKey,
+                        coverCardHashKey = contentThread.coverCard?.analytics?.hashKey,
                         ctaActionHashKey = ctaActionHashKey,
                         clickableItem = clickableItem,
                         articleNumber = productId
@@ -194,10 +194,10 @@ class FeedClickstreamEvents(
 
                 isTrue(contentThread.isEditorialThread) ->
                     clickstreamUseCase.ctaItemClicked(
-                        feedPosition = feedPosition,
-                        cardType = Card.Type.TYPE_EDITORIAL,
-                        threadKey = contentThread.publishedContent?.threadKey,
-                        analyticsHashKey = contentThread.coverCard?.analytics?.hashKey,
+                        cardIndex = feedPosition,
+                        type = Card.Type.TYPE_EDITORIAL,
+                        threadHashKey = contentThread.publishedContent?.threadKey,
+                        coverCardHashKey = contentThread.coverCard?.analytics?.hashKey,
                         ctaActionHashKey = ctaActionHashKey,
                         clickableItem = clickableItem
                     )
@@ -217,7 +217,7 @@ class FeedClickstreamEvents(
     ) {
         clickstreamUseCase.onCollectionItemViewedPollCard(
             pollId = pollId,
-            feedPosition = feedPosition,
+            cardIndex = feedPosition,
             analyticsHashKey = analyticsHashKey
         )
     }
@@ -235,11 +235,11 @@ class FeedClickstreamEvents(
             ThreadSubType.THREAD -> when {
                 isTrue(contentThread.isProductThread) || isTrue(contentThread.isMultiProductThread) -> {
                     clickstreamUseCase.shareItemClicked(
-                        feedPosition = feedPosition,
-                        cardType = Card.Type.TYPE_PRODUCT,
-                        threadKey = contentThread.publishedContent?.threadKey,
-                        analyticsHashKey = contentThread.coverCard?.analytics?.hashKey,
-                        assetId = coverImageAssetId,
+                        cardIndex = feedPosition,
+                        type = Card.Type.TYPE_PRODUCT,
+                        threadHashKey = contentThread.publishedContent?.threadKey,
+                        coverCardHashKey = contentThread.coverCard?.analytics?.hashKey,
+                        coverImageAssetId = coverImageAssetId,
                         articleNumber = styleColor
                     )
                 }
@@ -247,31 +247,31 @@ class FeedClickstreamEvents(
                     // Pass is tested before stash, so a thread flagged as both is shared as
                     // TYPE_PASS. An editorial thread that is neither pass nor stash is shared as
                     // TYPE_EDITORIAL.
-                    if (isTrue(contentThread.isPassThread)) {
+                    if (isTrue(contentThread.isPassThread())) {
                         clickstreamUseCase.shareItemClicked(
-                            feedPosition = feedPosition,
-                            cardType = Card.Type.TYPE_PASS,
-                            threadKey = contentThread.publishedContent?.threadKey,
-                            analyticsHashKey = contentThread.coverCard?.analytics?.hashKey,
-                            assetId = coverImageAssetId,
+                            cardIndex = feedPosition,
+                            type = Card.Type.TYPE_PASS,
+                            threadHashKey = contentThread.publishedContent?.threadKey,
+                            coverCardHashKey = contentThread.coverCard?.analytics?.hashKey,
+                            coverImageAssetId = coverImageAssetId,
                             passEventId = contentThread.passDetails?.eventId
                         )
                     } else if (contentThread.isStashThread) {
                         clickstreamUseCase.shareItemClicked(
-                            feedPosition = feedPosition,
-                            cardType = Card.Type.TYPE_HUNT,
-                            threadKey = contentThread.publishedContent?.threadKey,
-                            analyticsHashKey = contentThread.coverCard?.analytics?.hashKey,
-                            assetId = coverImageAssetId,
+                            cardIndex = feedPosition,
+                            type = Card.Type.TYPE_HUNT,
+                            threadHashKey = contentThread.publishedContent?.threadKey,
+                            coverCardHashKey = contentThread.coverCard?.analytics?.hashKey,
+                            coverImageAssetId = coverImageAssetId,
                             huntId = contentThread.huntId
                         )
                     } else {
                         clickstreamUseCase.shareItemClicked(
-                            feedPosition = feedPosition,
-                            cardType = Card.Type.TYPE_EDITORIAL,
-                            threadKey = contentThread.publishedContent?.threadKey,
-                            analyticsHashKey = contentThread.coverCard?.analytics?.hashKey,
-                            assetId = coverImageAssetId
+                            cardIndex = feedPosition,
+                            type = Card.Type.TYPE_EDITORIAL,
+                            threadHashKey = contentThread.publishedContent?.threadKey,
+                            coverCardHashKey = contentThread.coverCard?.analytics?.hashKey,
+                            coverImageAssetId = coverImageAssetId
                         )
                     }
                 }
@@ -280,11 +280,11 @@ class FeedClickstreamEvents(
             // handle THREAD.
             ThreadSubType.STORY_FORMAT -> {
                 clickstreamUseCase.shareItemClicked(
-                    feedPosition = feedPosition,
-                    cardType = Card.Type.TYPE_STORY,
-                    threadKey = contentThread.publishedContent?.threadKey,
-                    analyticsHashKey = contentThread.coverCard?.analytics?.hashKey,
-                    assetId = coverImageAssetId
+                    cardIndex = feedPosition,
+                    type = Card.Type.TYPE_STORY,
+                    threadHashKey = contentThread.publishedContent?.threadKey,
+                    coverCardHashKey = contentThread.coverCard?.analytics?.hashKey,
+                    coverImageAssetId = coverImageAssetId
                 )
             }
 
@@ -302,7 +302,7 @@ class FeedClickstreamEvents(
         val metadata = swimlaneCollectionMetadata(swimlaneThread)
         clickstreamUseCase.onSwimlaneCarouselItemClicked(
             position = childIndex,
-            numItems = metadata.itemCount,
+            itemCount = metadata.itemCount,
             collectionType = metadata.collectionType,
             contentThread = clickedThread
         )
@@ -316,7 +316,7 @@ class FeedClickstreamEvents(
         val metadata = swimlaneCollectionMetadata(swimlaneThread)
         clickstreamUseCase.onSwimlaneCarouselItemViewed(
             position = childIndex,
-            numItems = metadata.itemCount,
+            itemCount = metadata.itemCount,
             collectionType = metadata.collectionType,
             contentThread = viewedThread
         )
@@ -333,7 +333,7 @@ class FeedClickstreamEvents(
         val viewedCount = (swimlaneThread.swimlaneCards ?: emptyList()).size
         val metadata = swimlaneCollectionMetadata(swimlaneThread)
         clickstreamUseCase.onSwimlaneViewAllClicked(
-            numItems = viewedCount,
+            itemCount = viewedCount,
             numViewed = metadata.itemCount,
             collectionType = metadata.collectionType,
             swimlaneThread = parentThread
@@ -345,7 +345,7 @@ class FeedClickstreamEvents(
         val viewedCount = (swimlaneThread.swimlaneCards ?: emptyList()).size
         val metadata = swimlaneCollectionMetadata(swimlaneThread)
         clickstreamUseCase.onSwimlaneViewAllViewed(
-            numItems = viewedCount,
+            itemCount = viewedCount,
             numViewed = metadata.itemCount,
             collectionType = metadata.collectionType,
             swimlaneThread = parentThread

@@ -156,7 +156,7 @@ class FeedFragment : Hilt_FeedFragment(), HeaderFragment, BottomNavTab, Scrollab
                             // The feed interstitial event is sent only when the locale is Korea or
                             // permissions are granted. Resuming interstitials does not depend on
                             // that check.
-                            if (localizationRepository.getCurrentLocale().isKorea || permissionsManager.arePermissionsGranted()) {
+                            if (localizationRepository.currentLocale.isKorea || permissionsManager.arePermissionsGranted()) {
                                 airshipInterstitialManager.sendAirshipInterstitialsFeedEvent()
                             }
                         }
@@ -196,10 +196,10 @@ class FeedFragment : Hilt_FeedFragment(), HeaderFragment, BottomNavTab, Scrollab
                 // reaches analytics only through the OnFeed subtype below.
                 feedViewModel.handleClick(
                     threadId = feedEvent.threadId,
-                    contentThread = feedEvent.contentThread,
+                    thread = feedEvent.contentThread,
                     action = CtaAction.NAVIGATE,
                     threadSubType = feedEvent.threadSubType,
-                    feedPosition = -1,
+                    position = -1,
                     context = activityContext(),
                     styleColor = feedEvent.styleColor,
                     ctaLocation = CtaLocationAnalytics.FEED,
@@ -221,7 +221,7 @@ class FeedFragment : Hilt_FeedFragment(), HeaderFragment, BottomNavTab, Scrollab
                 // Sharing runs only through onNonChina; in China browse mode the gate decides
                 // instead.
                 ChinaPrivacyPolicy.withBrowseModeGate(
-                    context = { activityContext() },
+                    contextProvider = { activityContext() },
                     onNonChina = {
                         this.lifecycleScope.launch {
                             val shareDetails = feedViewModel.createShareDetails(
@@ -266,7 +266,7 @@ class FeedFragment : Hilt_FeedFragment(), HeaderFragment, BottomNavTab, Scrollab
                 // swimlane has a parent thread.
                 feedEvent.swimlaneThread.parentThread?.let { parentThread ->
                     (activity as? NavigationHost)?.navigateToSwimlaneDetail(
-                        parentThreadId = parentThread.id,
+                        threadId = parentThread.id,
                         threadStoreType = ThreadStoreType.FEED,
                         position = feedEvent.position,
                     )
@@ -276,7 +276,7 @@ class FeedFragment : Hilt_FeedFragment(), HeaderFragment, BottomNavTab, Scrollab
                 feedViewModel.onSwimlaneCarouselItemViewedAnalytics(
                     swimlaneThread = feedEvent.swimlaneThread,
                     childIndex = feedEvent.childIndex,
-                    clickedThread = feedEvent.viewedThread,
+                    viewedThread = feedEvent.viewedThread,
                 )
             }
 
@@ -290,14 +290,14 @@ class FeedFragment : Hilt_FeedFragment(), HeaderFragment, BottomNavTab, Scrollab
                 // need a thread.
                 feedEvent.clickedThread?.let {
                     feedViewModel.showSwimlaneCardDetails(
-                        contentThread = it,
-                        feedThreadSwimlaneAnalytics = feedEvent.swimlaneThread.swimlaneAnalytics,
+                        swimlaneThread = it,
+                        swimlaneAnalytics = feedEvent.swimlaneThread.swimlaneAnalytics,
                     )
                     (activity as? HomeActivity)?.threadSelected(
                         contentThread = it,
                         origin = ThreadDetailsOrigin.SWIMLANE,
                         clientExperience = ProductClickAnalytics.Source.SWIMLANE_FEED.pageType,
-                        position = orZeroInt(feedEvent.swimlaneThread.swimlaneAnalytics.position),
+                        position = feedEvent.swimlaneThread.swimlaneAnalytics.position.orZeroInt(),
                         swimlaneId = it.id,
                     )
                 }
@@ -315,7 +315,7 @@ class FeedFragment : Hilt_FeedFragment(), HeaderFragment, BottomNavTab, Scrollab
 
             is FeedEvent.OnPollViewed -> {
                 feedViewModel.onPollViewed(
-                    feedPosition = feedEvent.feedPosition,
+                    index = feedEvent.feedPosition,
                     analyticsHashKey = feedEvent.analyticsHashKey,
                     pollId = feedEvent.pollId,
                 )
@@ -347,7 +347,7 @@ class FeedFragment : Hilt_FeedFragment(), HeaderFragment, BottomNavTab, Scrollab
 
             is FeedEvent.OnSignUpOrLogin -> {
                 ChinaPrivacyPolicy.withBrowseModeGate(
-                    context = { activityContext() },
+                    contextProvider = { activityContext() },
                     onNonChina = {
                         this.lifecycleScope.launch {
                             handleLoginResponse(
@@ -398,10 +398,10 @@ class FeedFragment : Hilt_FeedFragment(), HeaderFragment, BottomNavTab, Scrollab
 
         feedViewModel.handleClick(
             threadId = id,
-            contentThread = contentThread,
+            thread = contentThread,
             action = action,
             threadSubType = ThreadSubType.THREAD,
-            feedPosition = feedEvent.feedPosition,
+            position = feedEvent.feedPosition,
             context = activityContext(),
             styleColor = feedEvent.styleColor,
             ctaLocation = feedEvent.ctaLocation,

@@ -27,7 +27,7 @@ class FeedItemsIndexedItem(
         // Only Thread items get CTA state, a "new" flag and a playback position; other types get
         // null, false and 0.
         FeedCardGenerator(
-            item = item,
+            feedItem = item,
             index = index,
             liveCardProvider = liveCardProvider,
             onEvent = onEvent,

@@ -111,9 +111,9 @@ internal fun FeedCardGenerator(
             val modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp)
             // Story threads and all other threads use different cards. Only the story card takes
             // scrollFromBottom, and only the thread card takes ctaState.
-            if (feedItem.thread.isStoryThread()) {
+            if (feedItem.thread.isStoryThread) {
                 FeedStoryCard(
-                    contentThread = feedItem.thread,
+                    thread = feedItem.thread,
                     feedItemPosition = index,
                     onFeedEvent = onFeedEvent,
                     modifier = modifier,
@@ -122,7 +122,7 @@ internal fun FeedCardGenerator(
                 )
             } else {
                 FeedThreadCard(
-                    contentThread = feedItem.thread,
+                    thread = feedItem.thread,
                     feedItemPosition = index,
                     onFeedEvent = onFeedEvent,
                     modifier = modifier,
@@ -164,7 +164,7 @@ internal fun FeedCardGenerator(
                 onPollViewed = {
                     onFeedEvent.invoke(
                         FeedEvent.OnPollViewed(
-                            feedItemPosition = index,
+                            feedPosition = index,
                             analyticsHashKey = feedItem.analyticsHashKey,
                             pollId = feedItem.pollId
                         )
@@ -182,7 +182,7 @@ internal fun FeedCardGenerator(
             val modifier = Modifier.aspectRatio(.8f)
             FeedLiveCard(
                 stream = feedItem.stream,
-                feedPosition = index,
+                index = index,
                 liveCardProvider = liveCardProvider,
                 onEvent = onFeedEvent,
                 modifier = modifier
@@ -339,11 +339,11 @@ fun FeedScreen(
                 Header(
                     topBarHeader = BottomNavigationItem.FEED,
                     modifier = Modifier.fillMaxWidth(),
-                    onHeaderItem = onHeaderItem
+                    item = onHeaderItem
                 )
                 PullRefreshContainer(
-                    refreshState = feedState.refreshState,
-                    progress = pullToRefreshState.progress,
+                    state = feedState.refreshState,
+                    pullRefreshProgress = pullToRefreshState.progress,
                     modifier = Modifier.testTag("feed_pull_to_refresh")
                 )
 

@@ -18,7 +18,8 @@ import com.jalsalix.snkrs.analytics.eventregistry.ext.recordFeedItemShownEvent
 import com.jalsalix.snkrs.analytics.eventtypes.AnalyticScreenEvent
 import com.jalsalix.snkrs.analytics.eventtypes.AnalyticTrackEvent
 import com.jalsalix.snkrs.analytics.helpers.Analytics
-import com.jalsalix.snkrs.analytics.helpers.AnalyticsUtils
+import com.jalsalix.snkrs.analytics.helpers.buildAndSendTodaysDropsOrderCreated
+import com.jalsalix.snkrs.analytics.helpers.buildAndSendTodaysDropsProductViewed
 import com.jalsalix.snkrs.analytics.helpers.ProductClickAnalytics
 import com.jalsalix.snkrs.content.data.ContentApiFeedMapper
 import com.jalsalix.snkrs.content.data.ContentApiUpcomingMapper
@@ -198,8 +199,8 @@ public class FeedViewModel(
             productStatusManager = productStatusManager,
             notificationManager = notificationManager,
             loggedInManager = loggedInManager,
-            preferenceStore = preferenceStore,
-            viewLauncher = {
+            preferences = preferenceStore,
+            viewLauncherProvider = {
                 ActivityLifecycleWatcher.snkrsActivity() as? ViewLauncher
             },
         )
@@ -361,7 +362,7 @@ public class FeedViewModel(
         // expansion yields no products, the previous list stays as it is.
         val upcomingCards = contentApiTodaysDropsUseCase.invoke().getOrNull() ?: return
         val todaysDrops = if (showTodaysDrops()) upcomingCards else null
-        todaysDrops?.let { expandUpcomingProducts(it) }?.let { products ->
+        todaysDrops?.let { it.expandUpcomingProducts() }?.let { products ->
             if (products.isNotEmpty()) {
                 _feedState.update {
                     it.copy(todaysDropsProducts = products.toImmutableList())
@@ -392,14 +393,14 @@ public class FeedViewModel(
     // Maps a CTA state for every thread in the current feed
     internal fun mapCtaStates() {
         // The locale is resolved once per pass and shared by every thread mapped in it.
-        val systemLocale = localizationRepository.getCurrentLocale().toSystemLocale()
+        val systemLocale = localizationRepository.currentLocale.toSystemLocale()
         // Iterate over the current feed state
         _feedState.value.feedItems
             .filterIsInstance<FeedItemType.Thread>()
             .map { it.thread }
             .forEach { thread ->
                 // Get thread id for cta state id
-                val threadId = CardId(thread.id).value
+                val threadId = CardId(thread.id).id
                 // Separate editorial threads and product threads
                 if (thread.isProductThread.not() && thread.isMultiProductThread.not()) {
                     // Editorial Thread
@@ -449,7 +450,7 @@ public class FeedViewModel(
             val threadCtaState = CtaState(
                 threadId = threadId,
                 text = ctaActionMapper.getCtaText(
-                    ctaAction = ctaAction,
+                    action = ctaAction,
                     storefront = threadCtaCard,
                     locale = systemLocale,
                 ),
@@ -499,7 +500,7 @@ public class FeedViewModel(
                             val threadState = CtaState(
                                 threadId = threadId,
                                 text = ctaActionMapper.getCtaText(
-                                    ctaAction = ctaActionAndCounts.action,
+                                    action = ctaActionAndCounts.action,
                                     storefront = threadCtaCard,
                                     locale = systemLocale,
                                 ),
@@ -582,7 +583,7 @@ public class FeedViewModel(
         // The call waits for the first Success or Error and ignores any other RemoteData state. A
         // stream that fails, or completes without either, becomes a ParsingError, so callers only
         // ever see a thread or null.
-        val response = filter { it.isSuccessOrError() }
+        val response = filter { it.isSuccessOrError }
             .firstOrError()
             .onErrorReturn { RemoteData.Error(RemoteError.ParsingError(it)) }
             .await()
@@ -592,7 +593,7 @@ public class FeedViewModel(
 
     internal suspend fun refreshPass() {
         // The pass is refreshed only when Pass2 is initialized and a user is logged in.
-        if (Pass2Initializer.isInitialized() && loggedInManager.isLoggedIn()) {
+        if (Pass2Initializer.isInitialized && loggedInManager.isLoggedIn) {
             Pass2Initializer.refreshPass()
         }
     }
@@ -635,7 +636,7 @@ public class FeedViewModel(
         return flowOf(SwimlaneProductStatus.NoStatus)
     }
 
-    private fun Long.toStopwatchFormat(): String {
+    internal fun Long.toStopwatchFormat(): String {
         val minutes = this / 60000
         val seconds = (this % 60000) / 1000
         val milliseconds = this % 1000
@@ -647,7 +648,7 @@ public class FeedViewModel(
         return ShareDetails(
             title = contentThread.coverCard?.title.orEmpty(),
             description = contentThread.coverCard?.subtitle.orEmpty(),
-            image = contentThread.coverCard?.squarishImageUrl,
+            shareImageUrl = contentThread.coverCard?.squarishImageUrl,
             shareOrigin = ShareOrigin.FEED,
             threadId = contentThread.id,
             threadSlug = contentThread.publishedContent?.properties?.seo?.slug,
@@ -685,15 +686,11 @@ public class FeedViewModel(
         // Only BUY and NAVIGATE produce legacy events; other actions are just logged.
         when (event.action) {
             CtaAction.BUY -> {
-                AnalyticsUtils.buildAndSendTodaysDropsOrderCreated(
-                    analyticsManager = analyticsManager,
-                    contentThread = event.contentThread,
+                (analyticsManager = analyticsManager).buildAndSendTodaysDropsOrderCreated(contentThread = event.contentThread,
                 )
             }
             CtaAction.NAVIGATE -> {
-                AnalyticsUtils.buildAndSendTodaysDropsProductViewed(
-                    analyticsManager = analyticsManager,
-                    card = event.card,
+                (analyticsManager = analyticsManager).buildAndSendTodaysDropsProductViewed(threadCard = event.card,
                     contentThread = event.contentThread,
                 )
             }
@@ -713,11 +710,11 @@ public class FeedViewModel(
     }
 
     public fun mapTodaysDropsCtaStates() {
-        val systemLocale = localizationRepository.getCurrentLocale().toSystemLocale()
+        val systemLocale = localizationRepository.currentLocale.toSystemLocale()
         for (upcomingCard in feedState.value.todaysDropsProducts) {
             // The key comes from the first product of the card, and first() throws if a card has
             // no products.
-            val threadId = CardId(upcomingCard.products.first().productId).value
+            val threadId = CardId(upcomingCard.products.first().productId).id
             // A thread id that already has a CTA state is not remapped, so calling this again
             // after each refresh starts no duplicate collectors. Only a mapping that has not
             // emitted yet gets cancelled and restarted.
@@ -732,7 +729,7 @@ public class FeedViewModel(
                         combine(
                             networkStatusManager.observeNetworkStatus().asFlow(),
                             ctaActionMapper.start(
-                                threadCtaCard = mappedCard,
+                                threadCard = mappedCard,
                                 contentThread = mappedThread,
                             ).asFlow(),
                         ) { isConnected, ctaActionAndCounts ->
@@ -746,7 +743,7 @@ public class FeedViewModel(
                                 val threadState = CtaState(
                                     threadId = threadId,
                                     text = ctaActionMapper.getCtaText(
-                                        ctaAction = ctaActionAndCounts.action,
+                                        action = ctaActionAndCounts.action,
                                         storefront = mappedCard,
                                         locale = systemLocale,
                                     ),
@@ -788,7 +785,7 @@ public class FeedViewModel(
         if (threadSubType == ThreadSubType.THREAD) {
             runCatching {
                 analyticsManager.recordFeedItemShownEvent(
-                    content = contentThread,
+                    contentThread = contentThread,
                     feedPosition = feedPosition,
                     analyticsHashKey = styleColor,
                 )
@@ -811,7 +808,7 @@ public class FeedViewModel(
             feedPosition = feedPosition,
             action = action,
             contentThread = contentThread,
-            analyticsHashKey = ctaActionHashKey,
+            ctaActionHashKey = ctaActionHashKey,
         )
 
         // Reserve clicks also send a product click, which is tagged TODAYS_DROP when it comes from
@@ -831,7 +828,7 @@ public class FeedViewModel(
                             contentId = contentThread.id,
                             productId = productId,
                             source = source,
-                            swimlaneFeedPosition = feedPosition,
+                            position = feedPosition,
                         )
                 }.onFailure {
                     telemetryProvider.handledException(it, tag = "handled_exception_reserve_cta_product_clicked")
@@ -851,7 +848,7 @@ public class FeedViewModel(
     public fun onPollAnswered(pollId: String, selectedAnswerId: String) {
         feedClickstreamEvents.onPollAnswered(
             pollId = pollId,
-            answerId = selectedAnswerId,
+            selectedAnswerId = selectedAnswerId,
         )
     }
 
@@ -886,7 +883,7 @@ public class FeedViewModel(
 
     public fun onSwimlaneCarouselItemClickedAnalytics(swimlaneThread: SwimlaneThreadData, childIndex: Int, clickedThread: ContentThread?) {
         feedClickstreamEvents.onSwimlaneCarouselItemClicked(
-            swimlaneThreadData = swimlaneThread,
+            swimlaneThread = swimlaneThread,
             swimlaneCarouselItemPosition = childIndex,
             clickedSwimlaneCarouselItemThread = clickedThread,
         )
@@ -894,7 +891,7 @@ public class FeedViewModel(
 
     public fun onSwimlaneCarouselItemViewedAnalytics(swimlaneThread: SwimlaneThreadData, childIndex: Int, viewedThread: ContentThread?) {
         feedClickstreamEvents.onSwimlaneCarouselItemViewed(
-            swimlaneThreadData = swimlaneThread,
+            swimlaneThread = swimlaneThread,
             swimlaneCarouselItemPosition = childIndex,
             viewedSwimlaneCarouselItemThread = viewedThread,
         )
@@ -902,13 +899,13 @@ public class FeedViewModel(
 
     public fun onSwimlaneViewAllClickedAnalytics(swimlaneThread: SwimlaneThreadData) {
         feedClickstreamEvents.onSwimlaneViewAllClicked(
-            swimlaneThreadData = swimlaneThread,
+            swimlaneThread = swimlaneThread,
         )
     }
 
     public fun onSwimlaneViewAllViewedAnalytics(swimlaneThread: SwimlaneThreadData) {
         feedClickstreamEvents.onSwimlaneViewAllViewed(
-            swimlaneThreadData = swimlaneThread,
+            swimlaneThread = swimlaneThread,
         )
     }
 
@@ -977,8 +974,8 @@ public class FeedViewModel(
             contentId = swimlaneThread.id,
             productId = swimlaneThread.firstCardWithProduct?.productInfo?.productId.orEmpty(),
             source = ProductClickAnalytics.Source.SWIMLANE_FEED,
-            swimlaneThreadId = swimlaneThread.id,
-            swimlaneFeedPosition = swimlaneAnalytics.position.orZeroInt(),
+            threadId = swimlaneThread.id,
+            position = swimlaneAnalytics.position.orZeroInt(),
         )
     }
 

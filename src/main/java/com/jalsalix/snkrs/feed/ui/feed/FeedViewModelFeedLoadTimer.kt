@@ -9,7 +9,7 @@ internal suspend fun FeedViewModel.runFeedLoadTimer() {
     val start = System.currentTimeMillis()
     while (!_feedLoadState.value.feedLoaded) {
         _feedLoadState.update { state ->
-            state.copy(feedStopwatch = toStopwatchFormat(System.currentTimeMillis() - start))
+            state.copy(feedLoadedElapsedTime = (System.currentTimeMillis() - start).toStopwatchFormat())
         }
         delay(10)
     }

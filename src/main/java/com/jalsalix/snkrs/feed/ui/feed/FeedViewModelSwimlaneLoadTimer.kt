@@ -10,7 +10,7 @@ internal suspend fun FeedViewModel.runSwimlaneLoadTimer() {
     // never ticks.
     while (_feedLoadState.value.swimlanes != _feedLoadState.value.swimlanesLoaded.size) {
         _feedLoadState.update { state ->
-            state.copy(swimlanesStopwatch = toStopwatchFormat(System.currentTimeMillis() - start))
+            state.copy(swimlanesLoadedElapsedTime = (System.currentTimeMillis() - start).toStopwatchFormat())
         }
         delay(10)
     }

@@ -58,7 +58,7 @@ internal suspend fun FeedViewModel.handleFeedClick(
                 // next click.
                 ctaClickHandler.handleClick(
                     thread = resolvedThread,
-                    threadCard = resolvedThread.findCardForCta(),
+                    card = resolvedThread.findCardForCta(),
                     action = action,
                     pageType = "feed",
                     position = position,

@@ -45,9 +45,9 @@ internal class NetworkStatusCollector(
             if (offlineSinceMs.element == null) {
                 offlineSinceMs.element = System.currentTimeMillis()
                 model.telemetryProvider.breadcrumb(
-                    level = BreadcrumbLevel.WARN,
-                    category = "feed_no_service_shown",
-                    message = "Feed entered offline state, showing No Service screen",
+                    breadcrumbLevel = BreadcrumbLevel.WARN,
+                    breadcrumbId = "feed_no_service_shown",
+                    breadcrumbMessage = "Feed entered offline state, showing No Service screen",
                 )
             }
         } else {
@@ -57,9 +57,9 @@ internal class NetworkStatusCollector(
             offlineSinceMs.element?.let { enteredAt ->
                 val durationMs = System.currentTimeMillis() - enteredAt
                 model.telemetryProvider.breadcrumb(
-                    level = BreadcrumbLevel.INFO,
-                    category = "feed_no_service_recovered",
-                    message = "Feed recovered from offline state after ${durationMs}ms",
+                    breadcrumbLevel = BreadcrumbLevel.INFO,
+                    breadcrumbId = "feed_no_service_recovered",
+                    breadcrumbMessage = "Feed recovered from offline state after ${durationMs}ms",
                 )
             }
             // Cleared on every connected emission, so the next outage records a fresh start time

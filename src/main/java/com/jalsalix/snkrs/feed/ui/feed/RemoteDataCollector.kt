@@ -28,7 +28,7 @@ internal class RemoteDataCollector(
 
                 val restricted = model.contentApiFeedMapper.filterRestrictedThreads(
                     scroll = scroll,
-                    invitations = invitations,
+                    launchInvitations = invitations,
                 )
 
                 // Today's drops are only fetched for short feeds.

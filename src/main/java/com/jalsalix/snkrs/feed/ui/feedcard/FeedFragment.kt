@@ -23,11 +23,11 @@ class FeedFragment : ThreadGroupFragment() {
 
         // Single or double column mode is restored from the saved home state each time the
         // fragment is created.
-        mIsSingleColumn = fragmentStateManager.getHomeState().feedFragmentSingleColumn
+        mIsSingleColumn = fragmentStateManager.homeState.feedFragmentSingleColumn
     }
 
-    override val title: String
-        get() = safeGetString(R.string.feed_all_section).uppercase()
+    override fun getTitle(): String =
+        safeGetString(R.string.feed_all_section).uppercase()
 
     private var mSearchEnabled = true
 

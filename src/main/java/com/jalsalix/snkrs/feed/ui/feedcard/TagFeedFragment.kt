@@ -8,7 +8,7 @@ import com.jalsalix.snkrs.core.models.dreams.DreamsEvent
 import com.jalsalix.snkrs.core.models.feed.SnkrsThread
 import com.jalsalix.snkrs.core.utilities.helpers.CollectionHelper
 import com.jalsalix.snkrs.feed.ui.thread.ThreadGroupFragment
-import com.peltador.android.external.store3.base.impl.BarCode
+import com.nytimes.android.external.store3.base.impl.BarCode
 
 class TagFeedFragment : ThreadGroupFragment() {
 
@@ -34,7 +34,7 @@ class TagFeedFragment : ThreadGroupFragment() {
 
     override fun onResume() {
         super.onResume()
-        baseFetcher(threadStore.bf(BarCode("", "foo")))
+        baseFetcher(threadStore.get(BarCode("", "foo")))
     }
 
 

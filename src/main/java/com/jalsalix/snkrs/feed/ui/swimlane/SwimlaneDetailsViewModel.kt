@@ -106,7 +106,7 @@ class SwimlaneDetailsViewModel(
     ) {
         viewModelScope.launch {
             val contentThread = contentApiSwimlaneChildMapper.mapSwimlaneChildToContentThread(
-                childCard = swimlaneChild,
+                swimlaneChild = swimlaneChild,
             )
             // A child the mapper cannot turn into a ContentThread is ignored, with no navigation
             // event and no analytics.
@@ -136,7 +136,7 @@ class SwimlaneDetailsViewModel(
         swimlaneCardId: String? = null,
     ) {
         // Only product and multi-product threads send a product click.
-        if (!contentThread.isProductThread() && !contentThread.isMultiProductThread()) {
+        if (!contentThread.isProductThread && !contentThread.isMultiProductThread) {
             return
         }
 
@@ -144,8 +144,8 @@ class SwimlaneDetailsViewModel(
             threadDataUseCase = threadDataUseCase,
         ).sendProductClick(
             analyticsManager = analyticsManager,
-            storeThreadId = contentThread.id,
-            productId = contentThread.getFirstCardWithProduct()?.productInfo?.productId ?: "",
+            threadId = contentThread.id,
+            productId = contentThread.firstCardWithProduct?.productInfo?.productId ?: "",
             source = ProductClickAnalytics.Source.SWIMLANE_VIEW_ALL,
             swimlaneCardId = swimlaneCardId,
             position = position,
@@ -182,22 +182,22 @@ class SwimlaneDetailsViewModel(
                 is SwimlaneChild.Story,
                 ->
                     SwimlaneChildCard(
-                        storeThreadId = child.threadId,
+                        threadId = child.threadId,
                         title = child.title,
                         subtitle = child.subtitle,
-                        backgroundImageUrl = child.coverCard.portraitImage?.url ?: "",
+                        imageUrl = child.coverCard.portraitImage?.url ?: "",
                         cta = null,
-                        imageAccessibilityContentDescription = child.coverCard.altText
+                        contentDescription = child.coverCard.altText
                             .takeIf { it.isNotBlank() }
                             ?: "${child.title} ${child.subtitle}",
-                        onClick = { position -> onCardClicked(child, position) },
+                        onCardClicked = { position -> onCardClicked(child, position) },
                     )
                 is SwimlaneChild.Product ->
                     SwimlaneChildCard(
-                        storeThreadId = child.threadId,
+                        threadId = child.threadId,
                         title = child.coverCard.title,
                         subtitle = child.coverCard.subtitle,
-                        backgroundImageUrl = child.coverCard.portraitImage?.url ?: "",
+                        imageUrl = child.coverCard.portraitImage?.url ?: "",
                         // First status other than NoStatus from the first buying-tools action, if any
                         cta = child.coverCard.actions
                             ?.filterIsInstance<Action.BuyingToolsAction>()
@@ -211,10 +211,10 @@ class SwimlaneDetailsViewModel(
                                     it !is SwimlaneProductStatus.NoStatus
                                 }.firstOrNull()
                             } ?: SwimlaneProductStatus.NoStatus,
-                        imageAccessibilityContentDescription = child.coverCard.altText
+                        contentDescription = child.coverCard.altText
                             .takeIf { it.isNotBlank() }
                             ?: "${child.title} ${child.subtitle}",
-                        onClick = { position -> onCardClicked(child, position) },
+                        onCardClicked = { position -> onCardClicked(child, position) },
                     )
             }
         }
@@ -235,7 +235,7 @@ class SwimlaneDetailsViewModel(
                 is ThreadCard.ImageCard -> SwimlaneDetailsCard.ImageCard(
                     imageUrl = (card.squareImage?.url ?: card.portraitImage?.url)
                         .replaceExtension() ?: "",
-                    imageAccessibilityContentDescription = card.altText
+                    contentDescription = card.altText
                         .takeIf { it.isNotBlank() }
                         ?: "${card.title} ${card.subtitle}",
                 )
@@ -252,12 +252,12 @@ class SwimlaneDetailsViewModel(
 
         // The children card is always appended last, even when the list of children is empty.
         val swimlaneChildrenCard = SwimlaneDetailsCard.SwimlaneChildren(
-            children = swimlaneChildren.transformChildrenUiState().toImmutableList(),
+            swimlaneChildren = swimlaneChildren.transformChildrenUiState().toImmutableList(),
         )
 
         return SwimlaneDetailsUiState.Loaded(
-            title = coverCard.title,
-            cards = (cards + swimlaneChildrenCard).toImmutableList(),
+            topBarTitle = coverCard.title,
+            swimlaneUiCards = (cards + swimlaneChildrenCard).toImmutableList(),
         )
     }
 

@@ -71,7 +71,7 @@ import com.jalsalix.snkrs.feed.ui.thread.adapters.ThreadDetailsAdapter;
 import com.jalsalix.snkrs.main.activities.SnkrsActivity;
 import com.jalsalix.snkrs.user.guest.GuestLoginActivity;
 import com.jalsalix.snkrs.user.profile.settings.sizing.ShoeLocalizationUtilities;
-import com.peltador.android.external.store3.base.impl.BarCode;
+import com.nytimes.android.external.store3.base.impl.BarCode;
 
 import io.reactivex.Observable;
 import io.reactivex.disposables.CompositeDisposable;

@@ -21,6 +21,7 @@ import android.widget.ProgressBar;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.jalsalix.snkrs.core.interfaces.Titled;
 import com.jalsalix.brivebex.sharedelements.ElasticDragDismissFrameLayout;
 import com.jalsalix.snkrs.R;
 import com.jalsalix.snkrs.analytics.Analytics;
@@ -52,7 +53,7 @@ import com.jalsalix.snkrs.feed.ui.thread.adapters.ThreadGroupSingleColumnGridAda
 import com.jalsalix.snkrs.feed.ui.thread.utilities.ThreadFilter;
 import com.jalsalix.snkrs.main.activities.SnkrsActivity;
 import com.jalsalix.snkrs.main.ui.drops.TodaysDropsView;
-import com.peltador.android.external.store3.base.impl.BarCode;
+import com.nytimes.android.external.store3.base.impl.BarCode;
 
 import io.reactivex.Completable;
 import io.reactivex.Observable;
@@ -70,7 +71,7 @@ import java.util.concurrent.TimeUnit;
 import kotlin.collections.l;
 
 import unnamed.ContentHuntStore;
-import unnamed.apk;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import unnamed.apz;
 import timber.log.Timber;
 
@@ -78,7 +79,7 @@ import timber.log.Timber;
  * Base for thread feeds shown as a single column or a two-column grid. Subclasses supply
  * configureData and childPostLoad, and product status updates reach threads through the CTA cache.
  */
-public abstract class ThreadGroupFragment extends BaseThreadFragment implements CardClickListener {
+public abstract class ThreadGroupFragment extends BaseThreadFragment implements CardClickListener, Titled {
 
     protected static final int NUM_GRID_VIEW_COLUMNS = 2;
 
@@ -241,7 +242,7 @@ public abstract class ThreadGroupFragment extends BaseThreadFragment implements 
     protected void baseFetcher(Observable<List<SnkrsThread>> fetcher) {
         disposable.c(fetcher
                 .subscribeOn(apz.aQz())
-                .observeOn(apk.aOu())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                         handleThreadsLoaded()
                         , throwable -> Timber.d(throwable)
@@ -351,11 +352,11 @@ public abstract class ThreadGroupFragment extends BaseThreadFragment implements 
     protected void fetchMyData() {
         // Two sources feed handleThreadsLoaded here, so configureData can run once per source. The
         // fresh path below skips the delayed first-page fetch.
-        baseFetcher(threadStore.bf(new BarCode("", "foo")));
+        baseFetcher(threadStore.get(new BarCode("", "foo")));
         disposable.c(
                 getFirstPage()
                         .subscribeOn(apz.aQz())
-                        .observeOn(apk.aOu())
+                        .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(
                                 handleThreadsLoaded()
                                 , Timber::d
@@ -363,7 +364,7 @@ public abstract class ThreadGroupFragment extends BaseThreadFragment implements 
     }
 
     protected void fetchMyDataFresh() {
-        baseFetcher(threadStore.bk(new BarCode("", "foo")));
+        baseFetcher(threadStore.fetch(new BarCode("", "foo")));
     }
 
     protected abstract void configureData(List<SnkrsThread> threads);
@@ -693,7 +694,7 @@ public abstract class ThreadGroupFragment extends BaseThreadFragment implements 
     protected void shareThread(String threadId) {
         disposable.c(appDatabase.oldThreadDAO().loadThreadByThreadId(threadId)
                 .f(apz.aQz())
-                .e(apk.aOu())
+                .e(AndroidSchedulers.mainThread())
                 .subscribe(result -> onShareWithThread(result.getThread()), throwable -> Timber.d(throwable)));
 
     }

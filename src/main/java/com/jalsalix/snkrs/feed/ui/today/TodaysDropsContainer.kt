@@ -89,9 +89,9 @@ import com.jalsalix.snkrs.feed.ui.feed.FeedViewModel.FeedState
 import com.jalsalix.snkrs.upcoming.ui.UpcomingProductCardImage
 import com.jalsalix.snkrs.upcoming.ui.convertUpcomingTimestampAsTime
 import com.jalsalix.snkrs.strings.R
-import palette.getBackgroundHoverColor
-import palette.getBackgroundPrimaryColor
-import palette.getBorderSecondaryColor
+import app.design.style.getBackgroundHoverColor
+import app.design.style.getBackgroundPrimaryColor
+import app.design.style.getBorderSecondaryColor
 import palette.getCardBackgroundColor
 import com.jalsalix.mpe.capability.design.compose.text.Text
 import kotlinx.collections.immutable.persistentMapOf
@@ -265,7 +265,7 @@ private fun TodaysDropsTextAndIndicator(
         content = {
             SnkrsTheme.designProvider.Text(
                 color = SemanticColor.TextPrimary,
-                textStyle = SemanticTextStyle.Body1Strong,
+                style = SemanticTextStyle.Body1Strong,
                 text = text,
             )
 
@@ -284,7 +284,7 @@ private fun TodaysDropsTextAndIndicator(
                     SnkrsTheme.designProvider.Text(
                         modifier = Modifier.align(Alignment.Center),
                         color = SemanticColor.TextPrimary,
-                        textStyle = SemanticTextStyle.Body4Strong,
+                        style = SemanticTextStyle.Body4Strong,
                         text = "$numDrops",
                     )
                 }
@@ -387,9 +387,9 @@ fun TodaysDropProductCard(
             onEvent(
                 FeedEvent.OnThreadClick.OnTodaysDrops(
                     threadId = card.threadId,
-                    type = ThreadSubType.THREAD,
+                    threadSubType = ThreadSubType.THREAD,
                     styleColor = card.products.first().styleColor,
-                    cardIndex = -1,
+                    feedPosition = -1,
                     productId = null,
                 )
             )
@@ -405,9 +405,9 @@ fun TodaysDropProductCard(
                         onEvent(
                             FeedEvent.OnThreadClick.OnTodaysDrops(
                                 threadId = card.threadId,
-                                type = ThreadSubType.THREAD,
+                                threadSubType = ThreadSubType.THREAD,
                                 styleColor = card.products.first().styleColor,
-                                cardIndex = -1,
+                                feedPosition = -1,
                                 productId = null,
                             )
                         )
@@ -477,18 +477,18 @@ private fun TodaysDropsCardContent(
                     modifier = Modifier
                         .align(Alignment.BottomStart)
                         .defaultMinSize(minWidth = 36.dp),
-                    state = ctaState,
-                    onClick = {
+                    productCardCtaState = ctaState,
+                    ctaClick = {
                         ctaState.contentThread?.findCardForCta()?.let { card ->
                             ctaState.contentThread?.let { thread ->
                                 onEvent(
                                     FeedEvent.CtaClicked.OnTodaysDropsCtaClicked(
                                         card = card,
-                                        ctaAction = ctaState.action,
-                                        thread = thread,
+                                        action = ctaState.action,
+                                        contentThread = thread,
                                         styleColor = productCard.products.first().styleColor,
-                                        index = index + 1,
-                                        ctaLocationAnalytics = CtaLocationAnalytics.TODAYS_DROPS
+                                        feedPosition = index + 1,
+                                        ctaLocation = CtaLocationAnalytics.TODAYS_DROPS
                                     )
                                 )
                             }
@@ -497,9 +497,7 @@ private fun TodaysDropsCardContent(
                 )
             } else {
                 // A missing effectiveStartSellDate is passed on as a null timestamp.
-                val upcomingTimeLabel = convertUpcomingTimestampAsTime(
-                    timestamp = productCard.effectiveStartSellDate?.let { it.toDate() },
-                    context = context
+                val upcomingTimeLabel = (productCard.effectiveStartSellDate?.let { it.toDate() }).convertUpcomingTimestampAsTime(context = context
                 )
 
                 // A blank label hides the text entirely rather than reserving empty space at the
@@ -512,7 +510,7 @@ private fun TodaysDropsCardContent(
                             .fillMaxWidth()
                             .align(Alignment.BottomStart)
                             .padding(bottom = 8.dp),
-                        textStyle = SemanticTextStyle.Body3Strong,
+                        style = SemanticTextStyle.Body3Strong,
                         color = SemanticColor.TextPrimary,
                         text = labelToUse,
                     )
@@ -605,14 +603,14 @@ private fun TodaysDropCardText(
         content = {
             SnkrsTheme.designProvider.Text(
                 color = SemanticColor.TextPrimary,
-                textStyle = SemanticTextStyle.Body2,
+                style = SemanticTextStyle.Body2,
                 modifier = Modifier.fillMaxWidth(),
                 text = card.coverCard.subtitle,
                 maxLines = 2,
             )
             SnkrsTheme.designProvider.Text(
                 color = SemanticColor.TextPrimary,
-                textStyle = SemanticTextStyle.Body2Strong,
+                style = SemanticTextStyle.Body2Strong,
                 modifier = Modifier.fillMaxWidth(),
                 text = card.coverCard.title,
                 maxLines = 1,

@@ -215,7 +215,7 @@ public class GestureUnlockDatabase_Impl : GestureUnlockDatabase() {
 
   protected override fun getRequiredTypeConverterClasses(): Map<KClass<*>, List<KClass<*>>> {
     val _typeConvertersMap: MutableMap<KClass<*>, List<KClass<*>>> = mutableMapOf()
-    _typeConvertersMap.put(GestureUnlockDao::class, GestureUnlockDao_Impl.getRequiredConverters())
+    _typeConvertersMap.put(GestureUnlockDao::class, GestureUnlockDao_Impl.getRequiredConverters().map { it.kotlin })
     return _typeConvertersMap
   }
 

@@ -8,7 +8,7 @@
  */
 package com.jalsalix.snkrs.home.data.feed
 
-import com.jalsalix.snkrs.base.filterMap
+import com.jalsalix.snkrs.core.ui.extensions.filterMap
 import com.jalsalix.snkrs.content.domain.model.ContentThread
 import com.jalsalix.snkrs.core.domain.isSameDayAndYear
 import com.jalsalix.snkrs.core.domain.orNull

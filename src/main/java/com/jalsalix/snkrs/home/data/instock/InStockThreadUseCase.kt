@@ -60,7 +60,7 @@ class InStockThreadUseCase @Inject constructor(private val repository: HomeRepos
     internal fun filterExclusiveAccessOffersForUser(product: Product,
                                                     exclusiveAccessOffers: Map<String, ExclusiveAccessOffer>,
                                                     isRestricted: Boolean,
-                                                    currentDate: Calendar): Boolean = if (loggedInManager.isLoggedIn()) {
+                                                    currentDate: Calendar): Boolean = if (loggedInManager.isLoggedIn) {
         when (val exclusiveAccessType = ExclusiveAccessType.getExclusiveAccessType(product.id,
                 exclusiveAccessOffers,
                 isRestricted)) {
@@ -96,7 +96,7 @@ class InStockThreadUseCase @Inject constructor(private val repository: HomeRepos
      */
     fun getProducts(): Observable<RemoteData<List<Product>, RemoteError>> = Observable.combineLatest(repository.getThreads(HomeTab.IN_STOCK), exclusiveAccessRepository.activeOffers,
             BiFunction { inStockProducts: RemoteData<List<ContentThread>, RemoteError>, exclusiveAccessOffers: Option<Set<ExclusiveAccessOffer>> ->
-                val systemLocale = localizationRepository.currentLocale?.toSystemLocale()
+                val systemLocale = localizationRepository.getCurrentLocale()?.toSystemLocale()
                 // The date is taken on each emission, in the feed locale when one is set and
                 // otherwise in the device default.
                 val currentDate = Calendar.getInstance(systemLocale ?: Locale.getDefault())

@@ -96,7 +96,7 @@ class SearchDataRepository(
     private fun fetchPage(query: String, page: Int) {
         // Without a current locale no request is sent, and the state stays as it was, such as
         // Loading after search.
-        val locale = localizationRepository.currentLocale ?: return
+        val locale = localizationRepository.getCurrentLocale() ?: return
         val request = SearchRequest(loggedInManager.isLoggedIn, RequestFeedLocale(locale.language, locale.country), query, page.toString())
 
         disposable = remoteDataSource.getData(request)

@@ -21,7 +21,7 @@ import com.jalsalix.snkrs.thread.remote.SearchRequest
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.subjects.BehaviorSubject
 import io.reactivex.subjects.Subject
-import unnamed.disposeBy
+import io.reactivex.rxkotlin.addTo
 
 class SearchPagedDataSource(
     private val pageRequestDataSource: DataSource<SearchRequest, FeedPagedData>,
@@ -67,7 +67,7 @@ class SearchPagedDataSource(
                         loadInitial(params, callback)
                     }
                 }
-            }.disposeBy(disposables)
+            }.addTo(disposables)
     }
 
     /**
@@ -95,7 +95,7 @@ class SearchPagedDataSource(
                         loadAfter(params, callback)
                     }
                 }
-            }.disposeBy(disposables)
+            }.addTo(disposables)
     }
 
     companion object {

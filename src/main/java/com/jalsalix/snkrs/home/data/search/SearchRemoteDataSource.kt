@@ -32,8 +32,8 @@ class SearchRemoteDataSource(
             format = true,
             country = param.locale?.country ?: "",
             language = param.locale?.language ?: "",
-            page = param.page,
-            terms = param.searchTerms
+            pageOffset = param.page,
+            searchTerms = param.searchTerms
         )
             .map { response ->
                 if (response.isSuccessful) {
@@ -46,7 +46,7 @@ class SearchRemoteDataSource(
                     Result.fail(
                         RemoteError.HttpError(
                             code = response.code(),
-                            httpMessage = response.message()
+                            message = response.message()
                         )
                     )
                 }

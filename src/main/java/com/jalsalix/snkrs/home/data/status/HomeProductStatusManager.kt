@@ -273,7 +273,7 @@ class HomeProductStatusManager @Inject constructor(
                 Singles
                         .zip(
                                 Single.defer<Option<Launch>> { if (product.isDrawOrFifo) launchRepository.fetchLaunchViewData(ProductId(productInfo.productId)) else Single.just(Option.None) },
-                                purchaseCountRepository.observePurchaseCount(productInfo.productId).firstOrError().onErrorReturn { _ -> Option.None }.map { option -> option.orNull()?.count ?: 0 },
+                                purchaseCountRepository.observePurchaseCount(productInfo.productId).firstOrError().onErrorReturn { _ -> Option.None }.map { option -> option.orNull()?.count() ?: 0 },
                                 store.get(productInfo.productId).firstOrError().onErrorReturn { _ -> Option.None }
                         )
                         .M(Schedulers.c())
@@ -306,7 +306,7 @@ class HomeProductStatusManager @Inject constructor(
                                         launch = launch.orNull() ?: productInfo.launch,
                                         exclusiveAccessOffers = emptySet(),
                                         deferredPaymentStatus = deferredPaymentStatus,
-                                        isNotifyMeEnabled = isNotifyMeEnabled,
+                                        notifyMeEnabled = isNotifyMeEnabled,
                                         purchaseCount = purchaseCount.toInt(),
                                         availabilityCachedTime = NO_CACHE_TIME,
                                         updatedAt = System.currentTimeMillis()
@@ -416,7 +416,7 @@ class HomeProductStatusManager @Inject constructor(
                 if (option is Option.Some) {
                     option.value.forEach { purchaseCount ->
                         performPurchaseCountUpdate(purchaseCount.productId) { productStatus ->
-                            productStatus.copy(purchaseCount = purchaseCount.count.toInt())
+                            productStatus.copy(purchaseCount = purchaseCount.count().toInt())
                         }
                     }
                 }

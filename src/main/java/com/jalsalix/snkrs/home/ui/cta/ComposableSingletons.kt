@@ -19,14 +19,14 @@ object ComposableSingletons {
      */
     internal val `lambda-1`: @Composable (() -> Unit) = {
         HomeCta(
-            label = "Hello world",
+            text = "Hello world",
             brush = SnkrsTheme.designProvider.ctaColor(),
             textStyle = SnkrsTheme.typographies.body2Strong,
             textAlign = TextAlign.b.a(),
             maxLines = 1,
             enabled = true,
             shape = CtaShapes.shape(),
-            contentPadding = PaddingValues(14.dp, 8.dp),
+            contentPaddingValues = PaddingValues(14.dp, 8.dp),
             onClick = {},
         )
     }

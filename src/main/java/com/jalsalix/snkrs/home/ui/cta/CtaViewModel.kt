@@ -58,7 +58,7 @@ class CtaViewModel @Inject constructor(private val useCase: CtaUseCase,
                             val ctaText = when (action) {
                                 // BUY shows the current price formatted for the current locale;
                                 // with no locale set the text is null.
-                                CtaAction.BUY -> localizationRepository.currentLocale?.getLocalizedPrice(
+                                CtaAction.BUY -> localizationRepository.getCurrentLocale()?.getLocalizedPrice(
                                     threadCard.productInfo?.merchPrice?.currentPrice!!
                                 )
                                 // Text from the thread's cover card wins over the card node's own

@@ -122,7 +122,7 @@ fun HomeProductCta(
             maxLines = 1,
             enabled = buttonEnabled,
             shape = buttonShape,
-            contentPadding = PaddingValues(
+            contentPaddingValues = PaddingValues(
                 horizontal = 14.dp,
                 vertical = 8.dp
             ),

@@ -10,7 +10,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.airbnb.epoxy.EpoxyVisibilityTracker
-import com.jalsalix.snkrs.base.filterMap
+import com.jalsalix.snkrs.core.ui.extensions.filterMap
 import com.jalsalix.snkrs.base.hide
 import com.jalsalix.snkrs.base.show
 import com.jalsalix.snkrs.content.domain.model.ContentThread
@@ -52,25 +52,25 @@ class FeedFragment : Fragment(R.layout.view_feed), Scrollable {
     private val viewModel: FeedViewModel by lazy {
         FeedViewModel(
             FeedThreadUseCase(
-                FakeDependencyManager.getPollRepository(),
-                FakeDependencyManager.getLoggedInManager(),
-                FakeDependencyManager.getContentApiFeedMapper()
+                FakeDependencyManager.pollRepository,
+                FakeDependencyManager.loggedInManager,
+                FakeDependencyManager.contentApiFeedMapper
             ),
             TodaysDropsUseCase(FakeDependencyManager.getPreferences(), FakeDependencyManager.getContentApiTodaysDropsMapper()),
-            FakeDependencyManager.getNetworkStatusManager()
+            FakeDependencyManager.networkStatusManager
         )
     }
 
     private val todaysDropsViewModel: TodaysDropsViewModel by lazy {
-        TodaysDropsViewModel(FakeDependencyManager.getPreferences(), FakeDependencyManager.getDispatcher())
+        TodaysDropsViewModel(FakeDependencyManager.getPreferences(), FakeDependencyManager.dispatcher)
     }
 
     private val binding: ViewFeedBinding by viewBinding(ViewFeedBinding::bind)
 
     private val todaysDropProgressSubject = BehaviorSubject.createDefault(0.0f)
-    private val homeActivity = FakeDependencyManager.getHomeActivity()
+    private val homeActivity = FakeDependencyManager.homeActivity
     private val todaysDropsController: TodaysDropsController = TodaysDropsController(
-        FakeDependencyManager.getFeedLocalizationManager(),
+        FakeDependencyManager.feedLocalizationManager,
         todaysDropProgressSubject.hide(),
         ::showThreadDetailsView,
         ::handleTodaysDropsModalTouchEvent
@@ -82,7 +82,7 @@ class FeedFragment : Fragment(R.layout.view_feed), Scrollable {
      */
     private val feedDataLoaded = AtomicBoolean(false)
     private val todaysDropsLoaded = AtomicBoolean(false)
-    private val controller = FeedCardController(FakeDependencyManager.getHomeClickListener())
+    private val controller = FeedCardController(FakeDependencyManager.homeClickListener)
     private val epoxyVisibilityTracker = EpoxyVisibilityTracker()
 
     private var includesStashThreads = false

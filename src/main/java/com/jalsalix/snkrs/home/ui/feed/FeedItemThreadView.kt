@@ -227,7 +227,7 @@ data class FeedItemThreadView(
         if (firstNode.shouldShowCta()) {
             drawStatusTextView?.hide()
             // A missing product anywhere along this chain counts as not fake.
-            val isFakeStyleColor = productStatus?.product?.merchProduct?.isFakeStyleColor() ?: false
+            val isFakeStyleColor = productStatus?.product?.merchProduct?.isFakeStyleColor ?: false
             if (isFakeStyleColor) {
                 if (thread.experienceThreadUrl != null)
                     setClaretCta()
@@ -338,10 +338,10 @@ data class FeedItemThreadView(
         // This is built by hand for every bind, replacing any injected instance. Work runs on IO
         // schedulers and results come back on the main thread.
         viewModel = FeedItemThreadViewModel(
-            FakeDependencyManager.getProfileRepository(),
-            FakeDependencyManager.getProductStatusManager(),
-            FakeDependencyManager.getFeedLocalizationManager(),
-            FakeDependencyManager.getFavoriteExistsUseCase(),
+            FakeDependencyManager.profileRepository,
+            FakeDependencyManager.productStatusManager,
+            FakeDependencyManager.feedLocalizationManager,
+            FakeDependencyManager.favoriteExistsUseCase,
             Schedulers.io(),
             AndroidSchedulers.mainThread(),
             Dispatchers.IO,

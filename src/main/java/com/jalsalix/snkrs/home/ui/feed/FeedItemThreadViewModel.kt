@@ -97,7 +97,7 @@ class FeedItemThreadViewModel @Inject constructor(
                       // Uses the current locale, converted to a system locale when set, and
                       // otherwise the default locale. The locale only picks the Calendar whose
                       // current time is passed to showDrawOpenText.
-                      val locale = localizationRepository.currentLocale?.toSystemLocale() ?: localizationRepository.defaultLocale
+                      val locale = localizationRepository.getCurrentLocale()?.toSystemLocale() ?: localizationRepository.getDefaultLocale()
 
                       it.copy(
                           productStatus = productStatus.value,

@@ -35,9 +35,9 @@ internal class HomeFilterFragment private constructor() : Fragment(R.layout.frag
      * immediate main dispatcher, the IO dispatcher and a size comparator.
      */
     private val viewModel = HomeFilterViewModel(
-        FakeDependencyManager.getHomeRepository(),
-        FakeDependencyManager.getFeedLocalizationManager(),
-        FakeDependencyManager.getShoeSizeRepository(),
+        FakeDependencyManager.homeRepository,
+        FakeDependencyManager.feedLocalizationManager,
+        FakeDependencyManager.shoeSizeRepository,
         Dispatchers.Main.immediate,
         Dispatchers.IO,
         ShoeSizeComparator()

@@ -103,7 +103,7 @@ class HomeFilterViewModel(
     }
 
     fun start() {
-        locale = localizationRepository.currentLocale
+        locale = localizationRepository.getCurrentLocale()
         scope.launch {
             val sizes = withContext(backgroundDispatcher) {
                 // A read error or an empty result becomes Option.None and so a null savedFilter,

@@ -28,7 +28,7 @@ interface DalnoVoModule {
             // Arguments are positional and must follow the DalnoVoDependencies constructor
             // order. Telemetry comes from TelemetryManager rather than from injection.
             return DalnoVoDependencies(
-                TelemetryManager.telemetryProvider(),
+                TelemetryManager.telemetryProvider,
                 analyticsProvider,
                 networkProvider,
                 imageProvider,

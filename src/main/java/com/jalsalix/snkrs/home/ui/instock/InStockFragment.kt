@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.airbnb.epoxy.EpoxyVisibilityTracker
-import com.jalsalix.snkrs.base.filterMap
+import com.jalsalix.snkrs.core.ui.extensions.filterMap
 import com.jalsalix.snkrs.core.data.memoryStats
 import com.jalsalix.snkrs.core.data.telemetry.TelemetryManager
 import com.jalsalix.snkrs.core.ui.RecyclerViewPaginator
@@ -29,9 +29,9 @@ import io.reactivex.rxkotlin.addTo
 
 class InStockFragment : Fragment(R.layout.view_in_stock), Scrollable {
 
-    private val viewModel by lazy { InStockViewModel(InStockThreadUseCase(FakeDependencyManager.getContentApiInStockMapper()), FakeDependencyManager.getNetworkStatusManager()) }
+    private val viewModel by lazy { InStockViewModel(InStockThreadUseCase(FakeDependencyManager.getContentApiInStockMapper()), FakeDependencyManager.networkStatusManager) }
     private val binding by viewBinding(ViewInStockBinding::bind)
-    private val homeClickListener: HomeCardClickListener = FakeDependencyManager.getHomeClickListener()
+    private val homeClickListener: HomeCardClickListener = FakeDependencyManager.homeClickListener
     private val controller = InStockController(homeClickListener)
     private val epoxyVisibilityTracker = EpoxyVisibilityTracker()
     private var inStockScrollListener: InStockScrollListener? = null

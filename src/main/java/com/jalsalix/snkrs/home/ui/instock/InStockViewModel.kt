@@ -89,6 +89,7 @@ class InStockViewModel @Inject constructor(
             is com.jalsalix.snkrs.dispatcher.State.RefreshThreads.Refreshing -> {
                 refreshAll()
             }
+            else -> Unit
         }
     }
 

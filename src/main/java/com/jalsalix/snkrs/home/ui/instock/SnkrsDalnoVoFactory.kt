@@ -74,7 +74,7 @@ class SnkrsDalnoVoFactory @Inject constructor(
             DalnoVoUserData(
                 locale.country,
                 locale.language,
-                getAsDalnoVoGender(profileRepository.getProfile()?.gender)
+                getAsDalnoVoGender(profileRepository.profile?.gender)
             )
         )
     }

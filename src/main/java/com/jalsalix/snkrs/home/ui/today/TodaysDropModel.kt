@@ -87,7 +87,7 @@ data class TodaysDropModel(
 
         // Uses the current locale converted to a system Locale when one is set, and otherwise the
         // repository default.
-        val locale = (localizationRepository.currentLocale?.toSystemLocale()) ?: localizationRepository.defaultLocale
+        val locale = (localizationRepository.getCurrentLocale()?.toSystemLocale()) ?: localizationRepository.getDefaultLocale()
 
         val firstCardWithProduct = thread.firstCardWithProduct
         // Takes the product from the first card returned by getProductCards(true), and falls back

@@ -103,7 +103,7 @@ class UpcomingFragment : Fragment(R.layout.view_upcoming), Scrollable {
         refreshRecyclerView()
     }
 
-    private fun RemoteData<Set<UpcomingEntry>>.hideRefreshOnSettled() {
+    private fun RemoteData<Set<UpcomingEntry>, *>.hideRefreshOnSettled() {
         // Only settled states unlock the layout, so during NotAsked and Loading the indicator
         // keeps its current state.
         if (isSuccessOrError()) {
@@ -118,15 +118,16 @@ class UpcomingFragment : Fragment(R.layout.view_upcoming), Scrollable {
     /**
      * Only Success content changes here, and Error is rebuilt with the same error.
      */
-    private fun RemoteData<Set<UpcomingEntry>>.withDisplayText() =
+    private fun RemoteData<Set<UpcomingEntry>, *>.withDisplayText() =
         when (this) {
             is RemoteData.NotAsked -> this
             is RemoteData.Loading -> this
             is RemoteData.Success -> RemoteData.Success(setTodayAndTomorrowText(data))
-            is RemoteData.Error -> RemoteData.Error(error)
+            is RemoteData.Error -> RemoteData.Error(error())
+            else -> Unit
         }
 
-    private fun showData(data: RemoteData<Set<UpcomingEntry>>) {
+    private fun showData(data: RemoteData<Set<UpcomingEntry>, *>) {
         when (data) {
             is RemoteData.Success ->
                 controller.setData(data.data)

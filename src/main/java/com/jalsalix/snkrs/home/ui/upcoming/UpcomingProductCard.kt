@@ -80,7 +80,7 @@ fun UpcomingProductCard(
                 .clickable {
                     // A tap anywhere on the card, outside the CTA, navigates to the thread and
                     // carries the list position.
-                    onEvent(UpcomingScreenEvent.OnNavigateToThread(card = productCard, position = position))
+                    onEvent(UpcomingScreenEvent.OnNavigateToThread(upcomingProductCard = productCard, position = position))
                 }
         ) {
             UpcomingProductCardImage(
@@ -126,12 +126,12 @@ private fun UpcomingProductCardContent(
             // over the text column at the bottom-left of the Box, so it can overlap long text.
             if (state != null) {
                 HomeProductCta(
-                    state = state,
+                    productCardCtaState = state,
                     onClick = {
                         onEvent(
                             UpcomingScreenEvent.OnCtaClick(
                                 action = state.action,
-                                card = card,
+                                upcomingProductCard = card,
                                 position = position,
                             )
                         )

@@ -40,7 +40,7 @@ fun UpcomingProductList(
         // stays pinned while that group's cards scroll beneath it.
         upcomingState.upcomingProductsByDate.forEach {
             stickyHeader {
-                UpcomingDateStickyHeader(dateString = it.date)
+                UpcomingDateStickyHeader(entryDate = it.date)
             }
             items(it.products.toList()) { product ->
                 val upcomingProductCard = product as UpcomingCard.ProductCard
@@ -49,8 +49,8 @@ fun UpcomingProductList(
                 val cardIndex = allUpcomingProductCards.indexOf(upcomingProductCard)
 
                 UpcomingProductCard(
-                    upcomingProductCard = upcomingProductCard,
-                    ctaState = ctaState,
+                    productCard = upcomingProductCard,
+                    state = ctaState,
                     onEvent = onEvent,
                     cardIndex
                 )

@@ -128,7 +128,7 @@ fun UpcomingScreen(
             .pullRefresh(pullRefreshState)
     ) {
         PullRefreshContainer(
-            refreshIndicatorState = upcomingState.refreshState,
+            indicatorState = upcomingState.refreshState,
             refreshProgress = pullRefreshState.progress
         )
         UpcomingScreenContent(

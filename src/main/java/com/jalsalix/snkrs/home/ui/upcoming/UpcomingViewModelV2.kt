@@ -167,12 +167,12 @@ class UpcomingViewModelV2 @Inject constructor(
     fun handleClick(upcomingProductCard: UpcomingCard.ProductCard, action: CtaAction, index: Int) {
         viewModelScope.launch {
             // A card that cannot be mapped to a content thread makes the click a no-op.
-            contentApiUpcomingMapper.mapUpcomingToContentThread(upcomingCard = upcomingProductCard)?.let { contentThread ->
+            contentApiUpcomingMapper.mapUpcomingToContentThread(card = upcomingProductCard)?.let { contentThread ->
                 val cardForCta = contentThread.findCardForCta()
                 homeCtaClickHandler.handleClick(
                     contentThread = contentThread,
                     threadCard = cardForCta,
-                    ctaAction = action,
+                    action = action,
                     sourceName = THREAD_SOURCE,
                     sourceCardIndex = index,
                     enableNativeCheckout =
@@ -193,7 +193,7 @@ class UpcomingViewModelV2 @Inject constructor(
      * into the shared concurrent map, keyed by the first product's id.
      */
     internal fun mapCtaStates() {
-        val locale = localizationRepository.currentLocale.toSystemLocale()
+        val locale = localizationRepository.getCurrentLocale().toSystemLocale()
         _upcomingState.value.upcomingProductsByDate.forEach { entry ->
             entry.products.forEach { upcomingEntry ->
                 viewModelScope.launch {
@@ -203,7 +203,7 @@ class UpcomingViewModelV2 @Inject constructor(
                             val ctaActionFlow = ctaActionMapper.start(threadCard = threadCard, contentThread).asFlow()
                             // Expanded multi-product cards hold a single product, so this is that
                             // product's id. Other cards use their first product.
-                            val cardId = CardId(upcomingEntry.products.first().productId).value
+                            val cardId = CardId(upcomingEntry.products.first().productId).id
 
                             // Repeated (network, action) pairs are dropped, so a card's state is
                             // rebuilt only when one of them actually changes. The upstream flows
@@ -215,7 +215,7 @@ class UpcomingViewModelV2 @Inject constructor(
                                     val ctaState = if (status.connected) {
                                         CtaState(
                                             cardId = cardId,
-                                            ctaText = ctaActionMapper.getCtaText(action = action, card = threadCard, locale = locale),
+                                            ctaText = ctaActionMapper.getCtaText(action = action, threadCard = threadCard, locale = locale),
                                             showCta = action != CtaAction.NO_ACTION,
                                             action = action,
                                             previousAction = concurrentCtaStateMap[cardId]?.action ?: CtaAction.NO_ACTION,

@@ -10,7 +10,7 @@ import com.jalsalix.snkrs.launch.domain.LaunchResultReason
 import com.jalsalix.snkrs.launch.domain.LaunchResultStatus
 
 @Entity(tableName = LAUNCH_RESULT_TABLE_NAME)
-internal data class LaunchResultEntity(
+data class LaunchResultEntity(
     @PrimaryKey val id: String,
     val status: String?,
     val reason: String?,

@@ -54,7 +54,7 @@ data class LaunchEntryV2Response(
                 estimatedResultAvailability = estimatedCal,
                 launchId = launchId,
                 skuId = skuId,
-                postpayLink = postpayLink,
+                postPayLink = postpayLink,
                 waitingReason = waitingReasonEnum,
                 result = launchResultDomain
             )

@@ -26,7 +26,7 @@ data class LaunchResultResponse(
                 LaunchResult(
                     status = LaunchResultStatus.fromString(status.orEmpty()).successOrNull(),
                     reason = LaunchResultReason.fromString(reason.orEmpty()).successOrNull(),
-                    reentryPermitted = reentryPermitted ?: false,
+                    reEntryPermitted = reentryPermitted ?: false,
                     checkoutId = checkoutId
                 )
             )

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Both fields may be null, yet lacking defaults each must appear when decoded.
  */
 @Serializable
-internal data class LaunchTaxesRequest(
+data class LaunchTaxesRequest(
     val total: Double?,
     val details: LaunchTaxesDetailsRequest?
 )

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * total is required and non-null; only its details breakdown may be null.
  */
 @Serializable
-internal data class LaunchTotalAndDetailsRequest(
+data class LaunchTotalAndDetailsRequest(
     val total: Double,
     val details: LaunchPriceAndDiscountRequest?
 )

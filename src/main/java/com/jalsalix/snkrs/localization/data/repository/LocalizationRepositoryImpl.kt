@@ -51,6 +51,8 @@ class LocalizationRepositoryImpl(
   /**
    * Never null: while no locale is set, a default is rebuilt from the device locale on every read.
    */
+  override fun getDefaultLocale(): Locale = defaultLocale
+
   override val currentLocale: CoreFeedLocale
     get() {
       val currentLocale = _currentLocale
@@ -148,32 +150,32 @@ class LocalizationRepositoryImpl(
                 return CoreFeedLocale(
                     country = Objects.requireNonNull<String>(defaultLocale.country),
                     language = Objects.requireNonNull<String>(defaultLocale.language),
-                    languageTag = Objects.requireNonNull<String>(defaultLocale.toLanguageTag()),
+                    languageRegion = Objects.requireNonNull<String>(defaultLocale.toLanguageTag()),
                     currency = Objects.requireNonNull<String>(Currency.getInstance(defaultLocale).currencyCode),
-                    preferred = true
+                    default = true
                 )
             } catch (e: IllegalArgumentException) {
                 // Exception occurred while building CoreFeedLocale. Defaulting to device language and country with a hard-coded currency
                 telemetryProvider.handledException(
-                    throwable = e,
-                    key = "handled_exception_defaultCoreFeedLocale",
-                    message = "LocalizationRepository::defaultCoreFeedLocale.get()- Exception occurred while building CoreFeedLocale from device Default Locale"
+                    exception = e,
+                    breadcrumbId = "handled_exception_defaultCoreFeedLocale",
+                    breadcrumbMessage = "LocalizationRepository::defaultCoreFeedLocale.get()- Exception occurred while building CoreFeedLocale from device Default Locale"
                 )
                 return if (buildRegion.isChina) {
                     CoreFeedLocale(
                         country = Objects.requireNonNull<String>(defaultLocale.country),
                         language = Objects.requireNonNull<String>(defaultLocale.language),
-                        languageTag = Objects.requireNonNull<String>(defaultLocale.toLanguageTag()),
+                        languageRegion = Objects.requireNonNull<String>(defaultLocale.toLanguageTag()),
                         currency = Objects.requireNonNull<String>(Currency.getInstance(loadChinaLocale()).currencyCode),
-                        preferred = true
+                        default = true
                     )
                 } else {
                     CoreFeedLocale(
                         country = Objects.requireNonNull<String>(defaultLocale.country),
                         language = Objects.requireNonNull<String>(defaultLocale.language),
-                        languageTag = Objects.requireNonNull<String>(defaultLocale.toLanguageTag()),
+                        languageRegion = Objects.requireNonNull<String>(defaultLocale.toLanguageTag()),
                         currency = Objects.requireNonNull<String>(Currency.getInstance(Locale.US).currencyCode),
-                        preferred = true
+                        default = true
                     )
                 }
             }
@@ -274,7 +276,7 @@ class LocalizationRepositoryImpl(
 
   private fun resolveLoggedInUser(locales: Set<CoreFeedLocale>): Result<LocaleState, RemoteError> {
 
-    val profile: Profile? = profileRepository.getProfile()
+    val profile: Profile? = profileRepository.profile
     if (profile != null) {
         telemetryProvider.breadcrumb(
             breadcrumbId = "localization_repository",

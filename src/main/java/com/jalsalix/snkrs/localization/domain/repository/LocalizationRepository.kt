@@ -4,6 +4,7 @@ import com.jalsalix.snkrs.core.domain.RemoteError
 import com.jalsalix.snkrs.core.domain.Result
 import com.jalsalix.snkrs.core.domain.feedlocale.CoreFeedLocale
 import com.jalsalix.snkrs.core.domain.feedlocale.LocaleState
+import java.util.Locale
 import kotlinx.coroutines.flow.Flow
 
 /**
@@ -16,6 +17,10 @@ interface LocalizationRepository {
      */
     val currentLocale: CoreFeedLocale
     val canChangeLocale: Boolean
+    /**
+     * The device locale the repository falls back on when no feed locale applies.
+     */
+    fun getDefaultLocale(): Locale
     fun updateLocale(newLocale: CoreFeedLocale)
     fun observeLocaleChanges(): Flow<String>
     /**

@@ -21,7 +21,7 @@ internal fun SnkrsActivity.launchSite(url: String, openUrlInApp: Boolean) {
     // appendQueryParameter adds sitesrc even when url already contains one.
     val uri = Uri.parse(url).buildUpon()
         .appendQueryParameter("sitesrc", "snkrsAosShare")
-        .addGeoSpecificParameters(profileRepository?.getNuId())
+        .addGeoSpecificParameters(profileRepository?.nuId)
         .build()
     if (openUrlInApp) {
         openCustomTabs(uri)

@@ -1,5 +1,6 @@
 package com.jalsalix.snkrs.main.ui.discover
 
+import com.jalsalix.snkrs.core.interfaces.Titled
 import androidx.lifecycle.ViewModelProviders
 import android.os.Bundle
 import android.view.View
@@ -33,13 +34,13 @@ import rx.schedulers.Schedulers
 import unnamed.IoSchedulers
 import unnamed.Logger
 import rx.android.schedulers.AndroidSchedulers
-import unnamed.apk
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 /**
  * Shows the cards of one discover thread in a two-column grid. Tapping a card opens it as a story
  * or as thread details, depending on its thread id.
  */
-class DiscoverDetailsFragment : BaseToolbarFragment(), CardClickListener {
+class DiscoverDetailsFragment : BaseToolbarFragment(), CardClickListener, Titled {
 
     private var mShareButton: ImageButton? = null
     private var viewModelSubscription: Subscription? = null
@@ -168,7 +169,7 @@ class DiscoverDetailsFragment : BaseToolbarFragment(), CardClickListener {
         // shared.
         disposable.add(appDatabase.oldThreadDAO().loadThreadByThreadId(threadId)
                 .subscribeOn(IoSchedulers.io())
-                .observeOn(apk.aOu())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(Consumer<ThreadsEnvelope> { envelope ->
                     val (_, _, _, thread) = envelope
                     onShareWithThread(thread)

@@ -1,5 +1,6 @@
 package com.jalsalix.snkrs.main.ui.discover
 
+import com.jalsalix.snkrs.core.interfaces.Titled
 import androidx.lifecycle.ViewModelProviders
 import android.os.Bundle
 import android.view.View
@@ -21,7 +22,7 @@ import rx.android.schedulers.AndroidSchedulers
 /**
  * Top-level discover list. Tapping a thread opens its details fragment.
  */
-class DiscoverFragment : BaseToolbarFragment() {
+class DiscoverFragment : BaseToolbarFragment(), Titled {
 
     private var viewModelSubscription: Subscription? = null
     private lateinit var viewModel: DiscoverViewModel

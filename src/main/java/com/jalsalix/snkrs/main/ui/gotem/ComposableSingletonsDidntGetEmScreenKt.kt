@@ -7,7 +7,7 @@ import androidx.compose.ui.res.stringResource
 import com.jalsalix.snkrs.R
 import com.jalsalix.snkrs.core.ui.compose.theme.SnkrsTheme
 import com.jalsalix.snkrs.strings.R as StringsR
-import designstyle.getTextPrimaryInverseColor
+import app.design.style.getTextPrimaryInverseColor
 
 // Close icon shown on the Did Not Get 'Em screen.
 internal val drawCloseIconContent: @Composable () -> Unit = {
@@ -15,6 +15,6 @@ internal val drawCloseIconContent: @Composable () -> Unit = {
     Icon(
         painter = painterResource(R.drawable.ic_close),
         contentDescription = closeDesc,
-        tint = getTextPrimaryInverseColor(SnkrsTheme.designProvider),
+        tint = SnkrsTheme.designProvider.getTextPrimaryInverseColor(),
     )
 }

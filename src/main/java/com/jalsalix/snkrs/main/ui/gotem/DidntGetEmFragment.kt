@@ -80,7 +80,7 @@ class DidntGetEmFragment : Hilt_DidntGetEmFragment(), HidesBottomNavigation {
 
                     DidntGetEmScreen(
                         state = state,
-                        productImageUrl = productImageUrl,
+                        imageUrl = productImageUrl,
                         screenTitle = productTitle,
                         onBackPressed = {
                             activity?.onBackPressedDispatcher?.onBackPressed()

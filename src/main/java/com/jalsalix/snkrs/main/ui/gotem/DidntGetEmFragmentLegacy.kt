@@ -19,7 +19,7 @@ import com.jalsalix.snkrs.localization.domain.repository.LocalizationRepository
 import com.jalsalix.snkrs.payment.status.domain.PaymentType
 import com.jalsalix.snkrs.strings.R as StringsR
 import com.squareup.phrase.Phrase
-import designstyle.applyBackgroundColor
+import app.design.style.applyBackgroundColor
 import javax.inject.Inject
 
 /**
@@ -79,7 +79,7 @@ class DidntGetEmFragmentLegacy : Hilt_DidntGetEmFragmentLegacy(R.layout.fragment
         dismissButton = view?.findViewById(R.id.didntGetEmDismissButton)
 
         // Paint themed tokens — primary background + text color.
-        val design = designManager.getDesignProvider()
+        val design = designManager.designProvider
         view?.let {
             design.applyBackgroundColor(it, SemanticColor.BackgroundPrimary)
         }
@@ -94,7 +94,7 @@ class DidntGetEmFragmentLegacy : Hilt_DidntGetEmFragmentLegacy(R.layout.fragment
 
         shoeImageview?.load(imageUrl)
 
-        val isChinaLocale = localizationRepository.currentLocale.isChina()
+        val isChinaLocale = localizationRepository.currentLocale.isChina
 
         // With a null state, the header and paragraph are left with whatever text the layout gives
         // them.
@@ -115,7 +115,7 @@ class DidntGetEmFragmentLegacy : Hilt_DidntGetEmFragmentLegacy(R.layout.fragment
                     // A missing given name becomes "" so the {name} slot is still filled. In a
                     // Korean locale KOREAN_NIM_SUFFIX is appended.
                     state == GotEmState.NOT_SELECTED -> {
-                        var userName = profileRepository.getProfile()?.name?.latin?.givenName
+                        var userName = profileRepository.profile?.name?.latin?.givenName
                         userName = if (userName == null) {
                             ""
                         } else if (localizationRepository.currentLocale.isKorea) {

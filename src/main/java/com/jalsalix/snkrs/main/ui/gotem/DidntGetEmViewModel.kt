@@ -49,14 +49,14 @@ class DidntGetEmViewModel(
         productTitle: String,
         purchaseCompleteInChina: String,
     ) {
-        val isChinaLocale = localizationRepository.currentLocale.isChina()
+        val isChinaLocale = localizationRepository.currentLocale.isChina
 
         // Branches are checked in order, so NOT_SELECTED wins before the China ENTERED case. In
         // that branch put is used for both keys, so the paragraph must contain {name} and
         // {product} or Phrase throws.
         when {
             gotEmState == GotEmState.NOT_SELECTED -> {
-                var userName = profileRepository.getProfile()?.name?.latin?.givenName
+                var userName = profileRepository.profile?.name?.latin?.givenName
                 if (userName != null && localizationRepository.currentLocale.isKorea) {
                     userName = userName + KOREAN_NIM_SUFFIX
                 }

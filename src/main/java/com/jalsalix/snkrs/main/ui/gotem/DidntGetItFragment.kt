@@ -15,7 +15,7 @@ import com.jalsalix.snkrs.core.ui.design.DesignManager
 import com.jalsalix.snkrs.core.ui.images.load
 import com.squareup.phrase.Phrase
 import dagger.hilt.android.AndroidEntryPoint
-import design.applyBackgroundColor
+import app.design.style.applyBackgroundColor
 import javax.inject.Inject
 
 /**

@@ -16,7 +16,7 @@ import com.jalsalix.snkrs.analytics.AnalyticsState
 import com.jalsalix.snkrs.core.fragments.BaseFragment
 import com.jalsalix.snkrs.core.models.product.SnkrsProduct
 import com.jalsalix.snkrs.core.ui.images.ImageUtilities
-import com.jalsalix.snkrs.core.utilities.Phrase
+import com.squareup.phrase.Phrase
 
 import org.parceler.Parcels
 

@@ -12,7 +12,7 @@ import com.jalsalix.snkrs.core.ui.images.clear
 import com.jalsalix.snkrs.core.ui.images.load
 import com.squareup.phrase.Phrase
 import dagger.hilt.android.AndroidEntryPoint
-import design.applyBackgroundColor
+import app.design.style.applyBackgroundColor
 import javax.inject.Inject
 
 @AndroidEntryPoint
@@ -52,7 +52,7 @@ class DrawNotSelectedApparelLegacyFragment : Hilt_DrawNotSelectedApparelLegacyFr
         }
 
         // A missing profile, name or given name falls back to "", so {name} always gets a value.
-        val profileGivenName = profileRepository.getProfile()?.name?.latin?.givenName ?: ""
+        val profileGivenName = profileRepository.profile?.name?.latin?.givenName ?: ""
 
         view.findViewById<TextView>(R.id.didntGetEmHeaderTextview)?.run {
             setTextColor(designProvider.color(SemanticColor.TextPrimary))

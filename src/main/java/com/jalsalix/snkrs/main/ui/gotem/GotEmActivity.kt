@@ -174,7 +174,7 @@ class GotEmActivity : Hilt_GotEmActivity() {
                 productInfo = productInfo,
                 contentThread = contentThread,
                 paymentType = paymentType,
-                isTestProd = buildRegion.isChina()
+                isTestProd = buildRegion.isChina
             )?.let { fragment ->
                 showFragment(fragment)
             }

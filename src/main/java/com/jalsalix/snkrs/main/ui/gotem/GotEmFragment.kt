@@ -137,7 +137,7 @@ class GotEmFragment : Hilt_GotEmFragment(), ScreenAnalyticsAware {
     private fun showGotEmState() {
         // Uppercasing uses the app's current locale, not the device default, so case rules follow
         // the selected language.
-        val locale = localizationRepository.getCurrentLocale().toSystemLocale()
+        val locale = localizationRepository.currentLocale.toSystemLocale()
 
         val designProvider = designManager.designProvider
 
@@ -199,7 +199,7 @@ class GotEmFragment : Hilt_GotEmFragment(), ScreenAnalyticsAware {
             if (productId.isNotBlank()) {
                 productStatusManager
                     .getProductStatus(productId)
-                    .subscribeOn(Schedulers.c())
+                    .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(
                         {

@@ -1,5 +1,6 @@
 package com.jalsalix.snkrs.main.ui.gotem
 
+import app.design.style.applyBackgroundColor
 import android.content.res.ColorStateList
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -24,7 +25,6 @@ import com.jalsalix.snkrs.localization.domain.repository.LocalizationRepository
 import com.jalsalix.snkrs.payment.status.domain.PaymentType
 import com.jalsalix.snkrs.share.data.SocialShareUseCase
 import com.squareup.phrase.Phrase
-import design.applyBackgroundColorWithDefault
 import javax.inject.Inject
 import app.story.overlay.ScreenAnalyticsAware
 
@@ -107,7 +107,7 @@ class GotItFragment : Hilt_GotItFragment(), ScreenAnalyticsAware {
 
     override fun onDestroyView() {
         // Clears the image view while it still exists, before the view hierarchy is released.
-        productImageView?.let { clear(it) }
+        productImageView?.let { it.clear() }
         super.onDestroyView()
     }
 
@@ -200,7 +200,7 @@ class GotItFragment : Hilt_GotItFragment(), ScreenAnalyticsAware {
         val designProvider = designManager.designProvider
 
         val background = view.findViewById<View>(R.id.didntGetItBackground)
-        designProvider.applyBackgroundColorWithDefault(background, SemanticColor.BackgroundPrimary)
+        designProvider.applyBackgroundColor(background, SemanticColor.BackgroundPrimary)
 
         closeLayout = view.findViewById(R.id.didntGetItCloseFrameLayout)
         closeIcon = view.findViewById(R.id.didntGetItCloseImageView)
@@ -217,27 +217,27 @@ class GotItFragment : Hilt_GotItFragment(), ScreenAnalyticsAware {
 
 
         // The locale only changes the text for ENTERED.
-        val isChinaLocale = localizationRepository.getCurrentLocale().isChina()
+        val isChinaLocale = localizationRepository.currentLocale.isChina
         // With a null state, the header and paragraph keep the text from the layout.
         state?.let {
             if (it == GotEmState.NOT_SELECTED) {
                 headerTextView?.text = getString(it.headerRes)
                 // A profile with no given name fills the name with an empty string.
                 paragraphTextView?.text = Phrase.from(getString(it.paragraphRes))
-                        .k("name", profileRepository.getProfile()?.name?.latin?.givenName ?: "")
-                        .k("product", productTitle)
+                        .put("name", profileRepository.profile?.name?.latin?.givenName ?: "")
+                        .put("product", productTitle)
                         .format()
             } else if (it == GotEmState.ENTERED && isChinaLocale) {
                 headerTextView?.text = getString(it.headerRes)
                 // In the China locale, ENTERED uses a dedicated paragraph string instead of the
                 // state's paragraphRes.
                 paragraphTextView?.text = Phrase.from(getString(com.jalsalix.snkrs.strings.R.string.purchase_complete_draw_entered_contentChina))
-                    .l("product", productTitle)
+                    .putOptional("product", productTitle)
                     .format()
             } else {
                 headerTextView?.text = getString(it.headerRes)
                 paragraphTextView?.text = Phrase.from(getString(it.paragraphRes))
-                        .l("product", productTitle)
+                        .putOptional("product", productTitle)
                         .format()
             }
         }

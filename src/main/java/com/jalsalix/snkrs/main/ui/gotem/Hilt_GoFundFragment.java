@@ -47,8 +47,8 @@ public abstract class Hilt_GoFundFragment extends Fragment implements HiltCompon
      */
     private void initializeComponentContext() {
         if (this.componentContext == null) {
-            this.componentContext = FragmentComponentManager.b(super.getContext(), this);
-            this.disableGetContextFix = FragmentGetContextFix.a(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -100,7 +100,7 @@ public abstract class Hilt_GoFundFragment extends Fragment implements HiltCompon
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return DefaultViewModelFactories.b(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     protected void inject() {
@@ -114,12 +114,12 @@ public abstract class Hilt_GoFundFragment extends Fragment implements HiltCompon
     }
 
     @Override
-    protected void onStart() {
+    public void onStart() {
         super.onStart();
     }
 
     @Override
-    protected void onStop() {
+    public void onStop() {
         super.onStop();
     }
 
@@ -129,7 +129,7 @@ public abstract class Hilt_GoFundFragment extends Fragment implements HiltCompon
         ContextWrapper wrappedActivity = this.componentContext;
         // Fails if a context is held and FragmentComponentManager.d of it is not this activity,
         // meaning the instance was reattached elsewhere.
-        Preconditions.checkState(wrappedActivity == null || FragmentComponentManager.d(wrappedActivity) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(wrappedActivity == null || FragmentComponentManager.findActivity(wrappedActivity) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.initializeComponentContext();
         this.inject();
     }
@@ -145,6 +145,6 @@ public abstract class Hilt_GoFundFragment extends Fragment implements HiltCompon
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater result = super.onGetLayoutInflater(savedInstanceState);
         // cloneInContext leaves the inflater from super unchanged.
-        return result.cloneInContext(FragmentComponentManager.c(result, this));
+        return result.cloneInContext(FragmentComponentManager.createContextWrapper(result, this));
     }
 }

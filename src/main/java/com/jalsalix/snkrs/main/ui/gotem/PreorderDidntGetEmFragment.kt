@@ -44,7 +44,7 @@ class PreorderDidntGetEmFragment : Hilt_PreorderDidntGetEmFragment() {
                 SnkrsTheme(designProvider = designManager.designProvider) {
                     PreorderDidntGetEmScreen(
                         productTitle = productTitle,
-                        productImageUrl = productImageUrl,
+                        imageUrl = productImageUrl,
                         productSubtitle = productTitle,
                         isApparel = isApparel,
                         modifier = Modifier.fillMaxSize(),

@@ -135,7 +135,7 @@ class PreorderGotEmFragment : Hilt_PreorderGotEmFragment() {
                         productName = productName,
                         productColor = productColor,
                         productAltText = productAltText,
-                        productImageUrl = productImageUrl,
+                        imageUrl = productImageUrl,
                         productShippingDate = formatPreorderShippingDate(productShippingDate),
                         backgroundImageUrl = backgroundImageUrl,
                         isApparel = isApparel,
@@ -187,7 +187,7 @@ class PreorderGotEmFragment : Hilt_PreorderGotEmFragment() {
         }
         return PreorderGotEmSharePosterRenderer.render(
             context = requireContext(),
-            theme = designManager.designProvider,
+            designProvider = designManager.designProvider,
             density = resources.displayMetrics.density,
             input = PreorderGotEmSharePosterRenderer.SharePosterInput(
                 title = title,

@@ -64,10 +64,10 @@ abstract class BaseInboxView(private val listener: InboxClickListener) : EpoxyMo
      */
     private fun onViewAttached() {
         viewModel.observe()
-            .doOnNext { swipeRefreshLayout?.isRefreshing = it.notificationFetch.isLoading() }
+            .doOnNext { swipeRefreshLayout?.isRefreshing = it.notificationFetch.isLoading }
             .distinctUntilChanged()
             .subscribe({ (first, second) ->
-                controller.setData(first, second.isLoading())
+                controller.setData(first, second.isLoading)
             }, { })
             .addTo(viewModel.disposables)
 

@@ -24,7 +24,7 @@ import com.bignerdranch.android.multiselector.MultiSelector;
 import com.bignerdranch.android.multiselector.SwappingHolder;
 import com.jalsalix.snkrs.R;
 import com.jalsalix.snkrs.SnkrsApplication;
-import com.jalsalix.snkrs.core.models.user.notifications.SnkrsInboxNotifications;
+import com.jalsalix.snkrs.models.SnkrsInboxNotifications;
 import com.jalsalix.snkrs.core.ui.images.ImageUtilities;
 import com.jalsalix.snkrs.core.ui.images.ToggleImageButton;
 import com.jalsalix.snkrs.core.utilities.ParsingUtilities;

@@ -66,7 +66,7 @@ data class InboxItemView(val notification: InboxNotification,
         ORDER_DELIVERED -> resources.getString(R.string.inbox_order_delivered)
         ORDER_IN_PROGRESS -> resources.getString(R.string.orders_details_status_in_progress)
         PASS_RESERVED -> resources.getString(R.string.inbox_pass_reserved)
-        STASH_RESERVED -> resources.getString(R.string.inbox_stash_view_ticket)
+        STASH_VOUCHER_RESERVED -> resources.getString(R.string.inbox_stash_view_ticket)
         HI_HEAT_WINNER, LO_HEAT_WINNER -> resources.getString(R.string.inbox_got_em)
         HI_HEAT_LOSER, LO_HEAT_LOSER -> resources.getString(R.string.inbox_not_selected)
         EXCLUSIVE_ACCESS -> resources.getString(R.string.exclusive_access_non_expired_banner_subtitle)

@@ -29,12 +29,13 @@ import com.jalsalix.snkrs.SnkrsApplication;
 import com.jalsalix.snkrs.analytics.Analytics;
 import com.jalsalix.snkrs.analytics.AnalyticsState;
 import com.jalsalix.snkrs.core.fragments.BaseFragment;
+import com.jalsalix.snkrs.core.interfaces.Titled;
 import com.jalsalix.snkrs.core.fragments.fragmentargs.FragmentArgument;
 import com.jalsalix.snkrs.core.managers.SafeGridLayoutManager;
 import com.jalsalix.snkrs.core.models.experiences.ExclusiveAccessOffer;
 import com.jalsalix.snkrs.core.models.feed.SnkrsThread;
 import com.jalsalix.snkrs.core.models.product.SnkrsProduct;
-import com.jalsalix.snkrs.core.models.user.notifications.SnkrsInboxNotifications;
+import com.jalsalix.snkrs.models.SnkrsInboxNotifications;
 import com.jalsalix.snkrs.core.models.user.orders.SnkrsOrder;
 import com.jalsalix.snkrs.utilities.LayoutUtilities;
 import com.jalsalix.snkrs.core.ui.views.decoration.DividerItemDecoration;
@@ -65,7 +66,7 @@ import unnamed.IoSchedulers;
 import unnamed.Logger;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
-public abstract class InboxTabFragment extends BaseFragment {
+public abstract class InboxTabFragment extends BaseFragment implements Titled {
 
     @FragmentArgument("deepLink")
     protected Uri mDeepLink;

@@ -28,7 +28,7 @@ class InboxViewModel(private val useCase: InboxUseCase) : BaseViewModel<InboxVie
 
     fun deleteNotification(notification: InboxNotification) {
         useCase.deleteNotification(notification)
-                .subscribeOn(Schedulers.c())
+                .subscribeOn(Schedulers.io())
                 .subscribe({ notification.id; it.userError }, { notification.id }, { notification.id })
                 .addTo(disposables)
     }
@@ -48,7 +48,7 @@ class InboxViewModel(private val useCase: InboxUseCase) : BaseViewModel<InboxVie
                 .mapError { it.userError }
                 .mapErrorOption { }
                 .mapSuccessOption { }
-                .subscribeOn(Schedulers.c())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                         { error -> updateState { state -> state.copy(notificationFetch = RemoteData.error(error)) } },
@@ -63,7 +63,7 @@ class InboxViewModel(private val useCase: InboxUseCase) : BaseViewModel<InboxVie
         // ignored and the last notifications stay.
         refresh()
         useCase.getData(supportedNotifications)
-                .subscribeOn(Schedulers.c())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                         { updateState { state -> state.copy(notifications = it.orEmpty()) } },

@@ -11,11 +11,11 @@ class NotificationsFragment() : InboxTabFragment() {
         return deepLink.host == getString(R.string.deep_link_host_notifications)
     }
 
-    override val emptyMessageTitle: Int
-        get() = R.string.inbox_notifications_empty_state_title
+    override fun getEmptyMessageTitle(): Int =
+        R.string.inbox_notifications_empty_state_title
 
-    override val emptyMessageBody: Int
-        get() = R.string.inbox_notifications_empty_state_content
+    override fun getEmptyMessageBody(): Int =
+        R.string.inbox_notifications_empty_state_content
 
     /**
      * Exact, case-sensitive match; any type not in this list returns false.

@@ -17,7 +17,7 @@ class NotificationsView(listener: InboxClickListener): BaseInboxView(listener) {
             HI_HEAT_LOSER,
             LO_HEAT_LOSER,
             PASS_RESERVED,
-            STASH_RESERVED,
+            STASH_VOUCHER_RESERVED,
             GENERIC_NOTIFICATION,
             GC_LAUNCH_SELECTED_LINE_FUNDED,
             GC_LAUNCH_SELECTED_DRAW_FUNDED,
@@ -29,8 +29,8 @@ class NotificationsView(listener: InboxClickListener): BaseInboxView(listener) {
             GC_LAUNCH_END_OF_LAUNCH_DRAW)
 
     // Both empty-state properties return string resource ids, not text.
-    override val emptyTitle: Int
-        get() = R.string.inbox_notifications_empty_state_title
-    override val emptyMessage: Int
-        get() = R.string.inbox_notifications_empty_state_content
+    override fun getEmptyTitle(): Int =
+        R.string.inbox_notifications_empty_state_title
+    override fun getEmptyMessage(): Int =
+        R.string.inbox_notifications_empty_state_content
 }

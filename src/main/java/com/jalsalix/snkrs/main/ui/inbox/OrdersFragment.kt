@@ -25,11 +25,11 @@ class OrdersFragment() : InboxTabFragment() {
         )
     }
 
-    override val emptyMessageTitle: Int
-        get() = R.string.orders_empty_orders_title
+    override fun getEmptyMessageTitle(): Int =
+        R.string.orders_empty_orders_title
 
-    override val emptyMessageBody: Int
-        get() = R.string.orders_empty_orders_content
+    override fun getEmptyMessageBody(): Int =
+        R.string.orders_empty_orders_content
 
     /**
      * Exact, case-sensitive match against the four order types.

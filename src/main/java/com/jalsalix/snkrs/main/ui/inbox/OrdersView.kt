@@ -9,12 +9,12 @@ class OrdersView(
 ) : BaseInboxView(listener) {
 
     @get:StringRes
-    override val emptyTitle: Int
-        get() = R.string.orders_empty_orders_title
+    override fun getEmptyTitle(): Int =
+        R.string.orders_empty_orders_title
 
     @get:StringRes
-    override val emptyMessage: Int
-        get() = R.string.orders_empty_orders_content
+    override fun getEmptyMessage(): Int =
+        R.string.orders_empty_orders_content
 
     /**
      * Only order status types, and none of them overlap the NotificationsView set.

@@ -163,7 +163,7 @@ class LaunchPendingActivity : Hilt_LaunchPendingActivity(), ActivityLifecycleObs
 
         setContent {
             SnkrsTheme(
-                designSource = designManager.designProvider,
+                designProvider = designManager.designProvider,
                 darkThemeAttributes =
                     DarkThemeAttributes(
                         isDarkTheme = true,
@@ -175,9 +175,9 @@ class LaunchPendingActivity : Hilt_LaunchPendingActivity(), ActivityLifecycleObs
                     ),
             ) {
                 LaunchPendingScreen(
-                    launchPendingType = launchPendingType,
+                    type = launchPendingType,
                     onLearnMoreLinkClicked = { onLearnMoreLinkClicked() },
-                    onCloseButtonClicked = { onCloseButtonClicked() },
+                    onClick = { onCloseButtonClicked() },
                 )
             }
         }

@@ -83,9 +83,7 @@ class LaunchPendingFragment : Hilt_LaunchPendingFragment() {
     private fun onCloseButtonClicked() {
         launchPendingViewModel.launchPendingClosed(launchPendingAnalytics)
         if (launchPendingType == LaunchPendingType.PREORDER) {
-            navigateToPdpAfterPreorderPendingClose(
-                activity,
-                launchPendingAnalytics.styleColor,
+            activity.navigateToPdpAfterPreorderPendingClose(launchPendingAnalytics.styleColor,
                 launchPendingAnalytics.threadId
             )
         }

@@ -1,5 +1,6 @@
 package com.jalsalix.snkrs.main.ui.search
 
+import com.jalsalix.snkrs.core.interfaces.Titled
 import android.animation.Animator
 import android.animation.AnimatorListenerAdapter
 import android.annotation.TargetApi
@@ -41,7 +42,7 @@ import com.jalsalix.snkrs.core.utilities.helpers.LoginHelper
 import com.jalsalix.snkrs.experiences.stash.SnkrsStashLauncher
 import com.jalsalix.snkrs.feed.ui.listeners.CardClickListener
 import com.jalsalix.snkrs.main.activities.SnkrsActivity
-import com.peltador.android.external.store3.base.impl.BarCode
+import com.nytimes.android.external.store3.base.impl.BarCode
 import io.reactivex.Observable
 import io.reactivex.disposables.CompositeDisposable
 import java.util.ArrayList
@@ -55,7 +56,7 @@ import unnamed.IoSchedulers.io
 import unnamed.Logger
 import unnamed.RxTextView
 
-class SearchFragment : BaseFragment(), CardClickListener {
+class SearchFragment : BaseFragment(), CardClickListener, Titled {
 
     override fun getTitle(): String = ""
 
@@ -313,20 +314,20 @@ class SearchFragment : BaseFragment(), CardClickListener {
                             // Pairs each tag with the term and keeps the tags that contain it.
                             Observable.fromIterable(tags)
                                     .map { it to term }
-                                    .filter { it.first.contains(it.second) }
+                                    .filter { it.first().contains(it.second) }
                                     .map {
                                         // currentSearchTerm changes only when at least one tag
                                         // contains the term. With no matching tag it keeps the
                                         // previous term.
                                         currentSearchTerm = it.second
-                                        it.first
+                                        it.first()
                                     }
                                     .toList()
                         }
                         .flatMap {
                             searchTags.clear()
                             searchTags.addAll(tags.filter { it.contains(searchStr) })
-                            threadStore.bf(BarCode("", "foo"))
+                            threadStore.get(BarCode("", "foo"))
                                     .subscribeOn(io())
                         }
                         .subscribeOn(io())
@@ -552,7 +553,7 @@ class SearchFragment : BaseFragment(), CardClickListener {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         disposable.add(
-                threadStore.bf(BarCode("", "foo"))
+                threadStore.get(BarCode("", "foo"))
                         .subscribeOn(io())
                         .observeOn(mainThread())
                         .subscribe({ threads ->

@@ -6,8 +6,8 @@ import com.jalsalix.snkrs.core.models.experiences.ExclusiveAccessOffer
 import com.jalsalix.snkrs.core.models.feed.SnkrsThread
 import com.jalsalix.snkrs.core.models.product.SnkrsProduct
 import com.jalsalix.snkrs.core.network.services.ContentService
-import com.peltador.android.external.store3.base.impl.BarCode
-import com.peltador.android.external.store3.base.impl.room.StoreRoom
+import com.nytimes.android.external.store3.base.impl.BarCode
+import com.nytimes.android.external.store3.base.impl.room.StoreRoom
 import io.reactivex.Observable
 import javax.inject.Inject
 

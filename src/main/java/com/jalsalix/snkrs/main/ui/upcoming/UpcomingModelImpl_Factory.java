@@ -4,8 +4,8 @@ import com.jalsalix.snkrs.core.database.SnkrsDatabaseHelper;
 import com.jalsalix.snkrs.core.managers.ProductStatusManager;
 import com.jalsalix.snkrs.core.models.feed.SnkrsThread;
 import com.jalsalix.snkrs.core.network.services.ContentService;
-import com.peltador.android.external.store3.base.impl.BarCode;
-import com.peltador.android.external.store3.base.impl.room.StoreRoom;
+import com.nytimes.android.external.store3.base.impl.BarCode;
+import com.nytimes.android.external.store3.base.impl.room.StoreRoom;
 
 import dagger.internal.Factory;
 

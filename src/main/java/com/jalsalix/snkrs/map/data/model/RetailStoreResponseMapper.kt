@@ -50,8 +50,8 @@ class RetailStoreResponseMapper(
             marketplace = retailStoreLocation.marketplace,
             phone = retailStoreLocation.phone,
             social = retailStoreLocation.social?.let(::retailStoreLocationSocialsToDomain),
-            storeName = retailStoreLocation.storeName,
-            storeType = retailStoreLocation.storeType,
+            retailStoreName = retailStoreLocation.storeName,
+            retailStoreType = retailStoreLocation.storeType,
             websiteUrl = retailStoreLocation.websiteUrl,
             websiteUrlDisplayText = retailStoreLocation.websiteUrl.orEmpty()
                 .replace("^(https?://www\\.|https?://|www\\.)".toRegex(), "")

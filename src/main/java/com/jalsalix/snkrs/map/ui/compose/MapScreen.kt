@@ -55,9 +55,9 @@ import com.jalsalix.snkrs.map.ui.compose.components.MapErrorAlert
 import com.jalsalix.snkrs.map.ui.compose.components.MapMiniCard
 import com.jalsalix.snkrs.map.ui.compose.components.NoStoresNearbyBottomSheet
 import com.jalsalix.snkrs.map.ui.events.MapEvent
-import colors.getBackgroundPrimaryColor
+import app.design.style.getBackgroundPrimaryColor
 import colors.getBackgroundTertiaryColor
-import colors.getTextPrimaryColor
+import app.design.style.getTextPrimaryColor
 
 /**
  * The main map content screen.
@@ -186,7 +186,7 @@ internal fun MapScreen(
             // both run for 600 ms with the same easing.
             AnimatedVisibility(
                 modifier = Modifier.align(Alignment.BottomCenter),
-                visible = state.isRetailStoreSelected(),
+                visible = state.isRetailStoreSelected,
                 enter = slideInVertically(tween(durationMillis = 600, easing = a0_2.c())) { it } + fadeIn(tween(durationMillis = 600, easing = a0_2.c())),
                 exit = slideOutVertically(tween(durationMillis = 600, easing = a0_2.c())) { it } + fadeOut(tween(durationMillis = 600, easing = a0_2.c()))
             ) {
@@ -216,7 +216,7 @@ internal fun MapScreen(
                 // Before the map has loaded, an opaque background hides it. For later loads the
                 // background is transparent, so the map stays visible under the spinner.
                 val backgroundColor = when(!state.isMapLoaded) {
-                    true -> getBackgroundPrimaryColor(SnkrsTheme.designProvider)
+                    true -> SnkrsTheme.designProvider.getBackgroundPrimaryColor()
                     false -> Color.Transparent
                 }
                 // Later children of this Box draw on top. The overlay therefore covers the map,
@@ -232,7 +232,7 @@ internal fun MapScreen(
                         modifier = Modifier
                             .align(Alignment.Center)
                             .size(36.dp),
-                        color = getTextPrimaryColor(SnkrsTheme.designProvider),
+                        color = SnkrsTheme.designProvider.getTextPrimaryColor(),
                         trackColor = getBackgroundTertiaryColor(SnkrsTheme.designProvider)
                     )
                 }
@@ -269,7 +269,7 @@ internal fun MapScreen(
                     }
                     else -> {
                         MapErrorAlert(
-                                errorState = state.errorState,
+                                state = state.errorState,
                                 onRetry = { onEvent(MapEvent.OnRetryClicked) }
                         )
                     }

@@ -283,14 +283,14 @@ private fun RetailStoreDetailsScreen(
                     // falls back to an empty string or NON instead of being dereferenced.
                     val eventCardContent = mostRelevantEvent
                     EventCard(
-                        eventTitle = eventCardContent?.name ?: "",
+                        title = eventCardContent?.name ?: "",
                         eventDateTime = eventCardContent?.displayDateLine1 ?: "",
                         displayDateLine2 = eventCardContent?.displayDateLine2 ?: "",
-                        eventStatus = eventCardContent?.status ?: EventStatus.NON,
+                        status = eventCardContent?.status ?: EventStatus.NON,
                         showCta = !eventCardContent?.deepLink.isNullOrEmpty() || !eventCardContent?.externalLink.isNullOrEmpty(),
                         modifier = Modifier.padding(start = 24.dp, end = 24.dp),
                         eventImageUrl = eventCardContent?.imageUrl,
-                        onNavigateToEventDetails = {
+                        detail = {
                             when {
                                 // A deep link takes priority. The external URL is used only when
                                 // there is no non-empty deep link. If both are missing, the click
@@ -321,8 +321,8 @@ private fun RetailStoreDetailsScreen(
             // Store address, phone and website
             RetailStoreData(
                 address = row?.address,
-                phone = row?.phone,
-                websiteUrl = row?.websiteUrl,
+                phoneNumber = row?.phone,
+                website = row?.websiteUrl,
                 onAddressClick = {
                     row?.mapUrl?.let { url ->
                         onEvent(
@@ -357,9 +357,9 @@ private fun RetailStoreDetailsScreen(
 
             // Social media links
             RetailStoreSocial(
-                instagramUrl = row?.social?.instagram,
-                facebookUrl = row?.social?.facebook,
-                twitterUrl = row?.social?.twitter,
+                instagram = row?.social?.instagram,
+                facebook = row?.social?.facebook,
+                twitter = row?.social?.twitter,
                 onInstagramClick = {
                     row?.social?.instagram?.let { url ->
                         onEvent(

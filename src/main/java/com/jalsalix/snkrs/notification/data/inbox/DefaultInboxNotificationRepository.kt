@@ -78,7 +78,7 @@ class DefaultInboxNotificationRepository(
      * language.
      */
     override suspend fun refresh() {
-        val currentLocale = localizationRepository.getCurrentLocale()
+        val currentLocale = localizationRepository.currentLocale
         fetchAndSave(currentLocale.country, currentLocale.language)
     }
 }

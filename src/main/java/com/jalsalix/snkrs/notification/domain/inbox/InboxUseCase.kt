@@ -184,7 +184,7 @@ class InboxUseCase(private val inboxNotificationRepository: InboxNotificationRep
                                 // Local notifications older than three months before now are
                                 // dropped. A null timestamp keeps the entry, and non-local entries
                                 // are always kept.
-                                localNotification.isLocal() -> localNotification.timeStamp?.after(
+                                localNotification.isLocal -> localNotification.timeStamp?.after(
                                     Calendar.getInstance().apply { add(Calendar.MONTH, -3)
                                     }.time) ?: true
                                 else -> true
@@ -201,7 +201,7 @@ class InboxUseCase(private val inboxNotificationRepository: InboxNotificationRep
      */
     private var orderHistory: OrderHistory? = null
     private fun getOrders() {
-        val feedLocale = localizationRepository.currentLocale
+        val feedLocale = localizationRepository.getCurrentLocale()
         // runBlocking blocks the calling thread until the launched coroutine on the IO dispatcher
         // finishes, so orderHistory is set before getOrders returns.
         runBlocking(Dispatchers.IO) {
@@ -269,7 +269,7 @@ class InboxUseCase(private val inboxNotificationRepository: InboxNotificationRep
                 // non-null Disposable. Loading states are skipped, the first success or error is
                 // taken, and failures reach the empty error handler.
                 threadRepository.getThread(it)
-                    .filter { it.isSuccessOrError() }
+                    .filter { it.isSuccessOrError }
                     .firstOrError()
                     .subscribeOn(Schedulers.io())
                     .subscribe({ remoteData ->
@@ -294,7 +294,7 @@ class InboxUseCase(private val inboxNotificationRepository: InboxNotificationRep
                 // This is the fallback lookup by style color, with the same skip-loading,
                 // take-first handling as the thread-id path.
                 threadRepository.getThreadByStyleColor(it)
-                    .filter { it.isSuccessOrError() }
+                    .filter { it.isSuccessOrError }
                     .firstOrError()
                     .subscribeOn(Schedulers.io())
                     .subscribe({ remoteData ->
@@ -327,7 +327,7 @@ class InboxUseCase(private val inboxNotificationRepository: InboxNotificationRep
      */
     private fun sendAnalytics(products: List<Product>) {
         SegmentAnalytics.with(
-            loggedInManager = FakeDependencyManager.getLoggedInManager(),
+            loggedInManager = FakeDependencyManager.loggedInManager,
             action = SegmentAction.EXCLUSIVE_ACCESS_CLICKED,
             eventSchemaName = SegmentEventSchemas.EXCLUSIVE_ACCESS_CLICKED.value
         ).classification(SegmentClassification.EXPERIENCE_EVENT)
@@ -363,11 +363,11 @@ class InboxUseCase(private val inboxNotificationRepository: InboxNotificationRep
      * outside these regions, or a null locale, gives false.
      */
     private fun validDivision(notification: InboxNotification) = notification.division?.toIntOrNull()?.let {
-        val currentLocale = localizationRepository.currentLocale
+        val currentLocale = localizationRepository.getCurrentLocale()
         when {
-            currentLocale?.isUS() == true -> US_LEGACY_DIVISION_IDS.contains(it)
-            currentLocale?.isEuropean() == true -> EU_LEGACY_DIVISION_IDS.contains(it)
-            currentLocale?.isJapan() == true -> JP_LEGACY_DIVISION_IDS.contains(it)
+            currentLocale?.isUS == true -> US_LEGACY_DIVISION_IDS.contains(it)
+            currentLocale?.isEuropean == true -> EU_LEGACY_DIVISION_IDS.contains(it)
+            currentLocale?.isJapan == true -> JP_LEGACY_DIVISION_IDS.contains(it)
             else -> false
         }
     } ?: false

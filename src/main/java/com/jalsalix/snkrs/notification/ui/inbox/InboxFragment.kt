@@ -13,7 +13,7 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import com.jalsalix.snkrs.core.data.deeplink.DeepLinkHandler
 import com.jalsalix.snkrs.core.domain.orDefault
-import com.jalsalix.snkrs.core.ui.Titled
+import com.jalsalix.snkrs.core.interfaces.Titled
 import com.jalsalix.snkrs.core.ui.behavior.ScrollDirection
 import com.jalsalix.snkrs.core.ui.compose.theme.SnkrsTheme
 import com.jalsalix.snkrs.core.ui.design.DesignManager
@@ -42,7 +42,7 @@ class InboxFragment : Hilt_InboxFragment(), Scrollable, Titled {
 
         // Branches are checked in order and the first match wins, so moving a check changes where
         // a notification opens. The click is reported above even when no branch can navigate.
-        if (notification.isCampaignNotification()) {
+        if (notification.isCampaignNotification) {
             context?.let { deepLinkHandler.handleDeepLink(notification.notificationUri, it) }
         } else if (notification.isLocalPassNotification()) {
             // A pass notification with a blank thread id stops here and never falls through to the
@@ -95,7 +95,7 @@ class InboxFragment : Hilt_InboxFragment(), Scrollable, Titled {
         bottomNavigationBarHeightPx = bottomNavOwner?.bottomNavigationViewHeight().orDefault(0)
     }
 
-    override val title: String get() = resources.getString(R.string.tab_bar_title_inbox)
+    override fun getTitle(): String = resources.getString(R.string.tab_bar_title_inbox)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -42,9 +42,9 @@ import com.jalsalix.snkrs.core.ui.utilities.debouncedClickable
 import com.jalsalix.snkrs.notification.domain.inbox.InboxNotificationType
 import com.jalsalix.snkrs.strings.R
 import com.squareup.phrase.Phrase
-import designcolor.getBackgroundImageColor
-import designcolor.getBackgroundPrimaryColor
-import designcolor.getBorderTertiaryColor
+import app.design.style.getBackgroundImageColor
+import app.design.style.getBackgroundPrimaryColor
+import app.design.style.getBorderTertiaryColor
 import com.jalsalix.mpe.capability.design.compose.text.Text
 import kotlinx.collections.immutable.ImmutableSet
 import java.time.Instant
@@ -60,7 +60,7 @@ private fun InboxItemImage(
     modifier: Modifier = Modifier
 ) {
     SnkrsAsyncImage(
-        imageUrl = brandLogo,
+        url = brandLogo,
         modifier = modifier
             .aspectRatio(1f)
             .clip(RoundedCornerShape(4.dp)),
@@ -149,7 +149,7 @@ internal fun InboxListItem(
                 .size(96.dp)
                 .then(
                     if (isGotEmOrDidntGetEm && !brandLogo.isBlank()) Modifier.background(
-                        getBackgroundImageColor(SnkrsTheme.designProvider)
+                        SnkrsTheme.designProvider.getBackgroundImageColor()
                     ) else Modifier
                 )
         )
@@ -160,7 +160,7 @@ internal fun InboxListItem(
             modifier = Modifier
                 .padding(start = 24.dp, top = 16.dp, bottom = 16.dp)
                 .fillMaxHeight()
-                .background(getBackgroundPrimaryColor(SnkrsTheme.designProvider))
+                .background(SnkrsTheme.designProvider.getBackgroundPrimaryColor())
         )
     }
 }

@@ -22,18 +22,18 @@ internal fun LazyItemScope.InboxNotificationSpacer() {
 internal fun InboxNotificationListContent() {
     val monthlyInboxList = persistentSetOf(
         MonthlyInboxEntryUiModel(
-            monthLabel = "June",
-            models = persistentSetOf(
+            month = "June",
+            notificationModels = persistentSetOf(
                 InboxNotificationUiModel(
                     id = "1",
                     topText = "Jordan IV",
                     bottomText = "EXCLUSIVE ACCESS",
-                    timestampMillis = 1,
+                    timestamp = 1,
                     imageUrl = "imageUrl",
                     ctaText = "",
                     contentDescription = "",
                     actionUrl = "",
-                    inboxNotificationType = InboxNotificationType.GENERIC_NOTIFICATION,
+                    type = InboxNotificationType.GENERIC_NOTIFICATION,
                     isRead = true,
                     showCta = true,
                     productId = "",
@@ -42,12 +42,12 @@ internal fun InboxNotificationListContent() {
                     id = "2",
                     topText = "",
                     bottomText = "ORDER CONFIRMED",
-                    timestampMillis = 2,
+                    timestamp = 2,
                     imageUrl = "imageUrl",
                     ctaText = "",
                     contentDescription = "",
                     actionUrl = "",
-                    inboxNotificationType = InboxNotificationType.GENERIC_NOTIFICATION,
+                    type = InboxNotificationType.GENERIC_NOTIFICATION,
                     isRead = true,
                     showCta = false,
                     productId = "",
@@ -55,8 +55,8 @@ internal fun InboxNotificationListContent() {
             ),
         ),
         MonthlyInboxEntryUiModel(
-            monthLabel = "July",
-            models = persistentSetOf(),
+            month = "July",
+            notificationModels = persistentSetOf(),
         ),
     )
     InboxNotificationList(

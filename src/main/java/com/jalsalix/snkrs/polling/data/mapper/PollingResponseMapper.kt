@@ -64,7 +64,7 @@ class PollingResponseMapper {
             return Result.success(
                 Polls(
                     objects = polls,
-                    paginationNext = response.pagination?.next
+                    pagination = response.pagination?.next
                 )
             )
         }

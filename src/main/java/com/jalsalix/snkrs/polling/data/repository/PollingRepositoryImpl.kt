@@ -122,7 +122,7 @@ class PollingRepositoryImpl(
         // A 0 vote withdraws an answer the user had already chosen and a 1 casts it, so resending
         // the same answer toggles it rather than counting twice.
         val vote = UserAnswerResponse(
-            answerId = answerId,
+            id = answerId,
             vote = if (previouslySelected) 0 else 1
         )
         // Each request carries exactly one answer.
@@ -151,7 +151,7 @@ class PollingRepositoryImpl(
                 salt = salt,
                 locale = locale,
                 body = body,
-                testMode = enableTestMode
+                enableTestMode = enableTestMode
             ).onFailure {
                 // Only the network failure is logged here. The failure still reaches the caller
                 // unchanged through the fold below.

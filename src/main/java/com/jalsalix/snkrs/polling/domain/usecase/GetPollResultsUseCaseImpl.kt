@@ -14,7 +14,7 @@ internal class GetPollResultsUseCaseImpl @Inject constructor(
     override suspend operator fun invoke(pollId: String): Result<QuestionResults> {
         // The locale is read on each call, so a locale change applies to the next fetch. It is
         // converted with getPollLocale first.
-        val locale = localizationRepository.getCurrentLocale().getPollLocale()
+        val locale = localizationRepository.currentLocale.getPollLocale()
         return pollingRepository.getPollResults(PollId(pollId), locale)
     }
 }

@@ -31,7 +31,7 @@ class GetPollStateUseCaseImpl(
         val pollState = pollingRepository.getPollState(
             poll = poll,
             pollResult = pollResults,
-            pollUserAnswer = pollUserAnswer,
+            userAnswer = pollUserAnswer,
             questionId = questionId,
             isGuestUser = isGuestUser,
             pollType = pollType,

@@ -17,7 +17,7 @@ class GetPollUseCaseImpl(
 
     override suspend fun invoke(pollId: String, upmId: String): Result<Poll> {
         // The locale is read on every call, so a locale change takes effect on the next fetch.
-        val locale = localizationRepository.getCurrentLocale().getPollLocale()
+        val locale = localizationRepository.currentLocale.getPollLocale()
         // The raw id is wrapped in PollId here; callers pass plain strings.
         return pollingRepository.getPoll(upmId, PollId(pollId), locale)
     }

@@ -28,7 +28,7 @@ class SubmitPollVoteUseCaseImpl(
     ): Result<PollPostVoteState> {
         // The locale is read on every vote, so the vote is sent with whatever locale is current at
         // that moment.
-        val locale = localizationRepository.getCurrentLocale().getPollLocale()
+        val locale = localizationRepository.currentLocale.getPollLocale()
         val result = pollingRepository.vote(
             userId = upmId,
             salt = salt,
@@ -52,7 +52,7 @@ class SubmitPollVoteUseCaseImpl(
                 // wrapped ids sent to vote.
                 val postVoteState = pollingRepository.getPostVotePollState(
                     voteResult = voteResult,
-                    answerId = answerId,
+                    userAnswerId = answerId,
                     pollId = pollId,
                     questionId = questionId,
                 )

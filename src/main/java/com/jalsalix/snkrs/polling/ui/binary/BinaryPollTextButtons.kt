@@ -36,8 +36,8 @@ import com.jalsalix.snkrs.core.ui.compose.theme.SnkrsTheme
 import com.jalsalix.snkrs.core.ui.design.DesignProviderPreview
 import com.jalsalix.snkrs.polling.domain.PollAnswerButtonState
 
-import designcolor.getButtonBackgroundPrimaryOnDarkColor
-import designcolor.getButtonBackgroundPrimaryOnLightColor
+import app.design.style.getButtonBackgroundPrimaryOnDarkColor
+import app.design.style.getButtonBackgroundPrimaryOnLightColor
 
 import com.jalsalix.mpe.capability.design.compose.text.Text
 

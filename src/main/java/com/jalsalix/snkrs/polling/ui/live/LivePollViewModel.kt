@@ -102,7 +102,7 @@ class LivePollViewModel(
             val salt = if (environment == Environment.DEVELOPMENT) "DEVELOPMENT_SALT_PLACEHOLDER" else productionSalt
             submitPollVoteUseCase.invoke(
                 upmId = profileRepository.upmId,
-                generalSecretSalt = salt,
+                salt = salt,
                 pollId = pollId,
                 questionId = questionId,
                 answerId = answerId,
@@ -124,9 +124,9 @@ class LivePollViewModel(
                 .onFailure {
                     Timber.e("LivePollViewModel onAnswerClicked error: ${it.message}")
                     telemetryProvider.breadcrumb(
-                        level = BreadcrumbLevel.ERROR,
-                        category = "live_poll_view_model",
-                        message = "LivePollViewModel onAnsweredClicked error: ${it.message}",
+                        breadcrumbLevel = BreadcrumbLevel.ERROR,
+                        breadcrumbId = "live_poll_view_model",
+                        breadcrumbMessage = "LivePollViewModel onAnsweredClicked error: ${it.message}",
                     )
                 }
         }
@@ -182,9 +182,9 @@ class LivePollViewModel(
             }
             result.onFailure {
                 telemetryProvider.breadcrumb(
-                    level = BreadcrumbLevel.ERROR,
-                    category = "live_poll_view_model",
-                    message = "LivePollViewModel start error: ${it.message}",
+                    breadcrumbLevel = BreadcrumbLevel.ERROR,
+                    breadcrumbId = "live_poll_view_model",
+                    breadcrumbMessage = "LivePollViewModel start error: ${it.message}",
                 )
             }
         }

@@ -11,8 +11,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import com.jalsalix.snkrs.core.ui.compose.theme.SnkrsTheme
-import design.getButtonBackgroundPrimaryOnDarkColor
-import design.getButtonBackgroundPrimaryOnLightColor
+import app.design.style.getButtonBackgroundPrimaryOnDarkColor
+import app.design.style.getButtonBackgroundPrimaryOnLightColor
 
 @Suppress("MagicNumber")
 @Composable

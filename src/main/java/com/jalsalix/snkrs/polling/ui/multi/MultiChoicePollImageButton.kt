@@ -157,7 +157,7 @@ fun MultiChoicePollImageButton(
         MultiChoicePollButtonResultsAnimation(
             isWithinVotingWindow = showResults,
             shape = RoundedCornerShape(12.dp),
-            isSelected = state.isSelected,
+            selected = state.isSelected,
             isSelectButton = isWithinVotingWindow,
             percentage = state.votePercentage,
             modifier = Modifier

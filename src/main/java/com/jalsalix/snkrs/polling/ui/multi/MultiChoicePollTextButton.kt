@@ -41,8 +41,8 @@ import com.jalsalix.mpe.capability.design.text.SemanticTextStyle
 import com.jalsalix.snkrs.core.ui.compose.theme.SnkrsTheme
 import com.jalsalix.snkrs.core.ui.design.DesignProviderPreview
 import com.jalsalix.snkrs.polling.domain.PollAnswerButtonState
-import designcolor.getButtonBackgroundPrimaryDisabledOnLightColor
-import designcolor.getButtonBackgroundPrimaryOnDarkColor
+import app.design.style.getButtonBackgroundPrimaryDisabledOnLightColor
+import app.design.style.getButtonBackgroundPrimaryOnDarkColor
 import com.jalsalix.mpe.capability.design.compose.text.Text
 
 @Composable
@@ -150,7 +150,7 @@ fun MultiChoicePollTextButton(
             // shrinks it to fit within two lines.
             designProvider.Text(
                 text = state.answerText,
-                textStyle = SemanticTextStyle.Body2Strong,
+                style = SemanticTextStyle.Body2Strong,
                 modifier = Modifier
                     .weight(1f)
                     .padding(start = 24.dp, end = 40.dp),
@@ -172,7 +172,7 @@ fun MultiChoicePollTextButton(
                 }
                 designProvider.Text(
                     text = state.percentageText,
-                    textStyle = SemanticTextStyle.Body2,
+                    style = SemanticTextStyle.Body2,
                     modifier = Modifier.padding(end = 20.dp),
                     textColor = percentageColorType,
                     maxLines = 1

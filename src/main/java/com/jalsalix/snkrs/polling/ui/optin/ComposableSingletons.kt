@@ -42,7 +42,7 @@ private val uncheckedButtonPreviewContent: @Composable () -> Unit = {
 private val checkedButtonSuccessPreviewContent: @Composable () -> Unit = {
     var isToken = SnkrsTheme.designProvider.getBackgroundSuccessColor()
     CheckedOptInPollButton(
-        backColor = isToken,
+        checkedBackgroundColor = isToken,
         onClick = {}
     )
 }
@@ -50,7 +50,7 @@ private val checkedButtonSuccessPreviewContent: @Composable () -> Unit = {
 private val checkedButtonTextPrimaryPreviewContent: @Composable () -> Unit = {
     var isToken = SnkrsTheme.designProvider.getTextPrimaryColor()
     CheckedOptInPollButton(
-        backColor = isToken,
+        checkedBackgroundColor = isToken,
         onClick = {}
     )
 }

@@ -54,7 +54,7 @@ import app.design.style.getTextPrimaryInverseColor
 import com.jalsalix.mpe.capability.design.compose.text.Text
 
 @Composable
-private fun CheckedOptInPollButton(
+internal fun CheckedOptInPollButton(
     checkedBackgroundColor: Color,
     modifier: Modifier = Modifier,
     onClick: () -> Unit
@@ -85,7 +85,7 @@ fun OptInPoll(
     val context = LocalContext.current
     var shouldAnimateButtonBackground by remember { mutableStateOf(false) }
 
-    val designProvider = SnkrsTheme.getDesignProvider()
+    val designProvider = SnkrsTheme.designProvider
     val defaultButtonBackgroundColor = designProvider.getTextPrimaryColor()
     val checkedBackgroundGreenColor = designProvider.getBackgroundSuccessColor()
     // Remembered without a key, so it keeps its initial default colour across recompositions. It
@@ -275,11 +275,11 @@ private fun UncheckedOptInPollButton(
             },
         shape = RoundedCornerShape(36.dp),
         colors = ButtonDefaults.buttonColors(
-            containerColor = SnkrsTheme.getDesignProvider().getTextPrimaryColor()
+            containerColor = SnkrsTheme.designProvider.getTextPrimaryColor()
         ),
         contentPadding = PaddingValues(horizontal = 36.dp, vertical = 20.dp),
         content = {
-            SnkrsTheme.getDesignProvider().Text(
+            SnkrsTheme.designProvider.Text(
                 text = label,
                 style = SemanticTextStyle.Body2Strong,
                 color = SemanticColor.TextPrimaryInverse,

@@ -48,7 +48,7 @@ class OptInPollViewModel(
         viewModelScope.launch(ioDispatcher) {
             val poll = getPollUseCase(
                 pollId = pollId,
-                upmId = profileRepository.getUpmId()
+                upmId = profileRepository.upmId
             ).getOrNull()
             Timber.d("OptInPollViewModel poll: $poll")
             val userAnswer = getPollUserAnswerUseCase(
@@ -72,7 +72,7 @@ class OptInPollViewModel(
                     questionTitle = questionTitle,
                     questionDescription = questionDescription,
                     isSelected = userAnswer?.answers?.firstOrNull()?.a() == 1,
-                    isSnkrsUser = !loggedInManager.isLoggedIn(),
+                    isSnkrsUser = !loggedInManager.isLoggedIn,
                     showSignInModal = false,
                 )
             }
@@ -90,10 +90,10 @@ class OptInPollViewModel(
             val isDevelopment = environment == Environment.DEVELOPMENT
             // Development builds use a fixed salt instead of the one passed in.
             val salt = if (isDevelopment) "DEVELOPMENT_SALT_PLACEHOLDER" else productionSalt
-            val upmId = profileRepository.getUpmId()
+            val upmId = profileRepository.upmId
             val result = submitPollVoteUseCase(
                 upmId = upmId,
-                productionSalt = salt,
+                salt = salt,
                 pollId = _uiState.value.pollId,
                 questionId = _uiState.value.questionId,
                 answerId = _uiState.value.answerId,

@@ -40,7 +40,7 @@ fun PollButtons(
                     // multi-choice buttons.
                     BinaryPollImageButtons(buttons, isInputMode, onAnswerClick = onAnswerClick)
                 } else {
-                    BinaryPollTextButtons(buttons, isInputMode, onAnswerClick = onAnswerClick)
+                    BinaryPollTextButtons(buttons, isInputMode, onClick = onAnswerClick)
                 }
             }
             PollType.MULTI_CHOICE -> {

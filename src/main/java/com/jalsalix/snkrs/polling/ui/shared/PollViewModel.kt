@@ -75,22 +75,22 @@ public class PollViewModel constructor(
     pollType: PollType,
   ) {
     viewModelScope.launch(ioDispatcher) {
-      val isSignedOut: Boolean = !loggedInManager.isLoggedIn()
+      val isSignedOut: Boolean = !loggedInManager.isLoggedIn
       val pollStateResult: Result<PollState> = getPollStateUseCase(
-          id = pollId,
+          pollId = pollId,
           questionId = questionId,
           pollType = pollType,
           isSignedOut = isSignedOut,
-          upmId = profileRepository.getUpmId(),
+          upmId = profileRepository.upmId,
       )
 
       // On failure, log a breadcrumb and stop. uiState keeps its previous values, and no analytics
       // or countdown is started.
       val pollState: PollState = pollStateResult.getOrElse { throwable ->
         telemetryProvider.breadcrumb(
-            level = BreadcrumbLevel.ERROR,
-            category = "poll_view_model",
-            message = "PollViewModel start error: ${throwable.message}",
+            breadcrumbLevel = BreadcrumbLevel.ERROR,
+            breadcrumbId = "poll_view_model",
+            breadcrumbMessage = "PollViewModel start error: ${throwable.message}",
         )
         return@launch
       }
@@ -115,8 +115,8 @@ public class PollViewModel constructor(
       }
 
       getPollUseCase(
-          id = pollId,
-          upmId = profileRepository.getUpmId(),
+          pollId = pollId,
+          upmId = profileRepository.upmId,
       ).getOrNull()?.let { poll ->
         setAnalyticsAttributes(poll = poll, pollType = pollType, threadId = threadId)
 
@@ -151,7 +151,7 @@ public class PollViewModel constructor(
   ) {
     // A signed-out tap only calls the sign-up or login callback. No loading state is set and no
     // vote is sent.
-    if (!loggedInManager.isLoggedIn()) {
+    if (!loggedInManager.isLoggedIn) {
       onSignUpOrLogin()
       return
     }
@@ -169,9 +169,9 @@ public class PollViewModel constructor(
         productionSalt
       }
       val uiActionResult = submitPollVoteUseCase(
-          upmId = profileRepository.getUpmId(),
+          upmId = profileRepository.upmId,
           salt = salt,
-          id = pollId,
+          pollId = pollId,
           questionId = questionId,
           answerId = answerId,
           isDebug = environment == Environment.DEVELOPMENT,
@@ -198,9 +198,9 @@ public class PollViewModel constructor(
 
       uiActionResult.exceptionOrNull()?.let { throwable ->
         telemetryProvider.breadcrumb(
-            level = BreadcrumbLevel.ERROR,
-            category = "poll_view_model",
-            message = "PollViewModel onAnsweredClicked error: ${throwable.message}",
+            breadcrumbLevel = BreadcrumbLevel.ERROR,
+            breadcrumbId = "poll_view_model",
+            breadcrumbMessage = "PollViewModel onAnsweredClicked error: ${throwable.message}",
         )
       }
     }
@@ -211,8 +211,8 @@ public class PollViewModel constructor(
     answerId: String,
     answerText: String,
   ) {
-    val upmId: String = profileRepository.getUpmId()
-    val pollResult: Poll? = getPollUseCase(id = pollId, upmId = upmId).getOrNull()
+    val upmId: String = profileRepository.upmId
+    val pollResult: Poll? = getPollUseCase(pollId = pollId, upmId = upmId).getOrNull()
     // The answer action is sent only when the poll can be fetched again. If that fetch fails,
     // nothing is tracked.
     pollResult?.let { _ ->
@@ -273,9 +273,9 @@ public class PollViewModel constructor(
       _uiState.update { pollUiState ->
         pollUiState.copy(isLoading = true)
       }
-      val poll: Poll? = getPollUseCase(id = pollId, upmId = profileRepository.getUpmId()).getOrNull()
+      val poll: Poll? = getPollUseCase(pollId = pollId, upmId = profileRepository.upmId).getOrNull()
       Timber.d("PollViewModel poll: $poll")
-      val questionResults: QuestionResults? = getPollResultsUseCase(id = pollId).getOrNull()
+      val questionResults: QuestionResults? = getPollResultsUseCase(pollId = pollId).getOrNull()
       Timber.d("PollViewModel questionResults: $questionResults")
       val userAnswers: UserAnswer? = getPollUserAnswerUseCase(id = pollId, questionId).getOrNull()
       val pollState: PollState = pollingStateMapper.mapToPollState(
@@ -283,7 +283,7 @@ public class PollViewModel constructor(
           questionResults = questionResults,
           userAnswer = userAnswers,
           questionId = questionId,
-          isSignedOut = !loggedInManager.isLoggedIn(),
+          isSignedOut = !loggedInManager.isLoggedIn,
           pollType = pollType,
           showAsRevealed = false,
       )
@@ -301,7 +301,7 @@ public class PollViewModel constructor(
                 isFinalResult = true,
             ),
             isLoading = false,
-            isSignedOut = !loggedInManager.isLoggedIn(),
+            isSignedOut = !loggedInManager.isLoggedIn,
             answerButtonStates = pollState.answerButtonStates.toImmutableList(),
         )
       }

@@ -142,8 +142,8 @@ class PreorderHistoryDetailsResponseMapper {
             shippedDate = shippedDate,
             carrier = carrier,
             carrierTrackingNumber = carrierTrackingNumber,
-            carrierTrackingURL = carrierTrackingURL,
-            trackingURL = trackingURL,
+            carrierTrackingUrl = carrierTrackingURL,
+            trackingUrl = trackingURL,
             shippingAddress = shippingAddress.toDomain()
         )
 

@@ -16,7 +16,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import di.support.HiltComponentProvider;
 import di.support.IdentityUtils;
-import app.clickstream.StateChecks;
+import di.support.Preconditions;
 
 public abstract class Hilt_PaymentDrawerFragment extends BottomSheetDialogFragment implements HiltComponentProvider {
     /**
@@ -44,8 +44,8 @@ public abstract class Hilt_PaymentDrawerFragment extends BottomSheetDialogFragme
      */
     private void initializeComponentContext() {
         if (componentContext == null) {
-            componentContext = FragmentComponentManager.b(super.getContext(), this);
-            disableGetContextFix = FragmentGetContextFix.a(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -88,7 +88,7 @@ public abstract class Hilt_PaymentDrawerFragment extends BottomSheetDialogFragme
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return DefaultViewModelFactories.b(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     protected void inject() {
@@ -106,7 +106,7 @@ public abstract class Hilt_PaymentDrawerFragment extends BottomSheetDialogFragme
         ContextWrapper wrappedContext = componentContext;
         // A repeat attach is accepted only for the same activity. Otherwise injected members would
         // still belong to the earlier one.
-        StateChecks.checkState(wrappedContext == null || FragmentComponentManager.d(wrappedContext) == activity,
+        Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
@@ -124,6 +124,6 @@ public abstract class Hilt_PaymentDrawerFragment extends BottomSheetDialogFragme
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // The host's inflater is left untouched. Views inflated by this fragment use a clone bound
         // to the component manager's context.
-        return inflater.cloneInContext(FragmentComponentManager.c(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 }

@@ -360,7 +360,7 @@ class HomeProductStatusManager(
         // launch-window case.
         return forceRefresh
                 || isFlowProduct
-                || productInfo.isWithinLaunchWindow(LAUNCH_WINDOW_BUFFER_MINUTES) && !merchProduct.isFakeStyleColor()
+                || productInfo.isWithinLaunchWindow(LAUNCH_WINDOW_BUFFER_MINUTES) && !merchProduct.isFakeStyleColor
     }
 
     private fun updateProductStatus(merchProduct: MerchProduct,
@@ -378,7 +378,7 @@ class HomeProductStatusManager(
                                 .observePurchaseCount(productInfo.productId)
                                 .firstOrError()
                                 .onErrorReturn { Option.None }
-                                .map { (it.orNull()?.count) ?: 0L },
+                                .map { (it.orNull()?.count()) ?: 0L },
                         store.get(productInfo.productId)
                                 .firstOrError()
                                 .onErrorReturn { Option.None },
@@ -422,8 +422,8 @@ class HomeProductStatusManager(
                                 is Option.None -> ProductStatus(
                                         product = updatedProduct,
                                         launch = updatedProduct.launch,
-                                        paymentStatus = status,
-                                        isNotifyMeEnabled = triple.second,
+                                        deferredPaymentStatus = status,
+                                        notifyMeEnabled = triple.second,
                                         purchaseCount = purchaseCount.toInt(),
                                         availabilityCachedTime = NO_CACHE_TIME,
                                         queryCachedTime = System.currentTimeMillis()
@@ -433,7 +433,7 @@ class HomeProductStatusManager(
                             store.store(status2)
 
                             // Only draw, line and FIFO products get a launch refresh timer.
-                            if (merchProduct.isDrawLineOrFiFo()) {
+                            if (merchProduct.isDrawLineOrFiFo) {
                                 status2.scheduleLaunchRefresh(false)
                             }
                         },
@@ -450,7 +450,7 @@ class HomeProductStatusManager(
     ): Single<Option<Launch>> {
         // Only draw, line, FIFO and preorder products fetch launch data; all others yield None and
         // use the fallbacks below.
-        return if (merchProduct.isDrawLineOrFiFo() || productInfo.isPreorder()) {
+        return if (merchProduct.isDrawLineOrFiFo || productInfo.isPreorder) {
             homeProductStatusManager.launchRepository.fetchLaunchViewData(ProductId(productInfo.productId))
         } else Single.just<Option<Launch>>(Option.None)
 

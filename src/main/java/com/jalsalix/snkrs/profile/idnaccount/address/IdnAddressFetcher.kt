@@ -4,7 +4,7 @@
 package com.jalsalix.snkrs.profile.idnaccount.address
 
 import com.jalsalix.snkrs.profile.idnaccount.IdnAccountAddressApi
-import com.peltador.android.external.store3.base.Fetcher
+import com.nytimes.android.external.store3.base.Fetcher
 import io.reactivex.Single
 import okio.BufferedSource
 

@@ -4,7 +4,7 @@
 package com.jalsalix.snkrs.profile.idnaccount.address
 
 import com.jalsalix.snkrs.profile.idnaccount.address.models.IdnAddressModel
-import com.peltador.android.external.store3.base.Parser
+import com.nytimes.android.external.store3.base.Parser
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types

@@ -13,7 +13,7 @@ import com.jalsalix.snkrs.core.domain.Result
 import com.jalsalix.snkrs.profile.idnaccount.IdnAccountAddressApi
 import com.jalsalix.snkrs.profile.idnaccount.address.models.IdnAddressModel
 import com.jalsalix.snkrs.profile.idnaccount.domain.UpdatedAddressId
-import com.peltador.android.external.store3.base.impl.Store
+import com.nytimes.android.external.store3.base.impl.Store
 import io.reactivex.Observable
 import io.reactivex.Single
 import javax.inject.Inject

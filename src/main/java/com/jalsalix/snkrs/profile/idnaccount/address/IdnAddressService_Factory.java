@@ -11,7 +11,7 @@ package com.jalsalix.snkrs.profile.idnaccount.address;
 import com.jalsalix.snkrs.core.data.identity.ProfileRepository;
 import com.jalsalix.snkrs.profile.idnaccount.IdnAccountAddressApi;
 import com.jalsalix.snkrs.profile.idnaccount.address.models.IdnAddressModel;
-import com.peltador.android.external.store3.base.impl.Store;
+import com.nytimes.android.external.store3.base.impl.Store;
 
 import java.util.List;
 

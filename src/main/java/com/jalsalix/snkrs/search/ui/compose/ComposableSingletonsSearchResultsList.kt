@@ -30,8 +30,8 @@ object `ComposableSingletons$SearchResultsListKt` {
                 val items = flowOf(
                     PagingData.from(
                         listOf(
-                            SearchCard(id = "", title = "Dia De Muertos", subtitle = "Women's Dunk Low", imageUrl = null),
-                            SearchCard(id = "", title = "Orange and Emerald Rise", subtitle = "Acme SB Dunk Low", imageUrl = null)
+                            SearchCard(threadId = "", title = "Dia De Muertos", subtitle = "Women's Dunk Low", squareImage = null),
+                            SearchCard(threadId = "", title = "Orange and Emerald Rise", subtitle = "Acme SB Dunk Low", squareImage = null)
                         )
                     )
                 ).collectAsLazyPagingItems(null, composer, 0, 1)

@@ -25,7 +25,7 @@ import com.jalsalix.snkrs.search.ui.R
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.coroutines.flow.flowOf
 import v0.Strings
-import design.compose.text.TextComposables
+import design.compose.text.Text
 
 // Singleton composable lambdas used by SearchScreen.
 object `ComposableSingletons$SearchScreenKt` {
@@ -46,7 +46,7 @@ object `ComposableSingletons$SearchScreenKt` {
                 }
                 // The design provider is taken from SnkrsTheme during composition, and the string
                 // from the shared strings resources.
-                TextComposables.Text(
+                Text(
                     SnkrsTheme.getDesignProvider(composer, SnkrsTheme.`$stable`),
                     Strings.stringResource(com.jalsalix.snkrs.strings.R.string.search_placeholder, composer, 0),
                     SemanticTextStyle.Body2,

@@ -43,7 +43,7 @@ internal fun SearchNoResults(
         Column(modifier = Modifier.verticalScroll(rememberScrollState()).padding(horizontal = 56.dp, vertical = 24.dp), verticalArrangement = Arrangement.spacedBy(12.dp), horizontalAlignment = Alignment.CenterHorizontally) {
             SnkrsTheme.designProvider.Text(
                 text = title,
-                semanticTextStyle = SemanticTextStyle.Title4,
+                style = SemanticTextStyle.Title4,
                 color = SemanticColor.TextPrimary,
                 modifier = Modifier.testTag("search_no_results_title"),
             )

@@ -16,7 +16,7 @@ import dagger.Provides
 object ThreadDetailsModule {
     @Provides
     @ThreadDetails
-    fun provideHomeActivity(): HomeActivity = FakeDependencyManager.getHomeActivity()
+    fun provideHomeActivity(): HomeActivity = FakeDependencyManager.homeActivity
 
     @Provides
     @ThreadDetails
@@ -27,5 +27,5 @@ object ThreadDetailsModule {
      * instance per component.
      */
     @Provides
-    fun pollRepository(): PollingRepository = FakeDependencyManager.getPollRepository()
+    fun pollRepository(): PollingRepository = FakeDependencyManager.pollRepository
 }

@@ -28,7 +28,7 @@ import com.jalsalix.snkrs.threaddetails.ui.inject.ThreadDetailsInjector
 
 import io.reactivex.rxkotlin.subscribeBy
 
-import unnamed.ArgbEvaluator2
+import android.animation.ArgbEvaluator
 import io.reactivex.rxkotlin.addTo
 
 class ThreadCtaView : ConstraintLayout {
@@ -67,11 +67,11 @@ class ThreadCtaView : ConstraintLayout {
 
         val animatorSet = AnimatorSet()
 
-        val checkdAnim = ValueAnimator.ofObject(ArgbEvaluator2(), ContextCompat.getColor(context, R.color.thread_cta_background_dark), ContextCompat.getColor(context, R.color.thread_notifyme_green))
+        val checkdAnim = ValueAnimator.ofObject(ArgbEvaluator(), ContextCompat.getColor(context, R.color.thread_cta_background_dark), ContextCompat.getColor(context, R.color.thread_notifyme_green))
         checkdAnim.addUpdateListener { valueAnimator -> button.background.setColorFilterCompat(valueAnimator.animatedValue as Int, PorterDuff.Mode.SRC_IN) }
         checkdAnim.duration = NOTIFY_ANIM_TIME_MS
 
-        val uncheckdAnim = ValueAnimator.ofObject(ArgbEvaluator2(), ContextCompat.getColor(context, R.color.thread_notifyme_green), ContextCompat.getColor(context, R.color.thread_cta_background_dark))
+        val uncheckdAnim = ValueAnimator.ofObject(ArgbEvaluator(), ContextCompat.getColor(context, R.color.thread_notifyme_green), ContextCompat.getColor(context, R.color.thread_cta_background_dark))
         uncheckdAnim.addUpdateListener { valueAnimator -> button.background.setColorFilterCompat(valueAnimator.animatedValue as Int, PorterDuff.Mode.SRC_IN) }
         uncheckdAnim.duration = NOTIFY_ANIM_TIME_MS
         animatorSet.playSequentially(checkdAnim, uncheckdAnim)
@@ -80,7 +80,7 @@ class ThreadCtaView : ConstraintLayout {
 
     @SuppressLint("RestrictedApi")
     private fun animateNotifyMeUnCheckColors() {
-        val colorAnim = ValueAnimator.ofObject(ArgbEvaluator2(), ContextCompat.getColor(context, R.color.thread_notifyme_solidgrey), ContextCompat.getColor(context, R.color.thread_cta_background_dark))
+        val colorAnim = ValueAnimator.ofObject(ArgbEvaluator(), ContextCompat.getColor(context, R.color.thread_notifyme_solidgrey), ContextCompat.getColor(context, R.color.thread_cta_background_dark))
         colorAnim.addUpdateListener { valueAnimator -> button.background.setColorFilterCompat(valueAnimator.animatedValue as Int, PorterDuff.Mode.SRC_IN) }
         colorAnim.duration = NOTIFY_ANIM_TIME_MS
         colorAnim.start()
@@ -123,6 +123,7 @@ class ThreadCtaView : ConstraintLayout {
                     if (previousAction == CtaAction.NOTIFY_ME_CHECKED) {
                         animateNotifyMeUnCheckColors()
                     }
+                else -> Unit
             }
         } else {
             button.background.setColorFilterCompat(ContextCompat.getColor(context, R.color.thread_cta_background_light), PorterDuff.Mode.SRC_IN)

@@ -151,7 +151,7 @@ class LogoutManager(
             // the later steps, including preferenceStore.clear().
             logoutProfile()
             preferenceStore.clear()
-            deleteAccountHelper.setAccountDeleted(deleted = false)
+            deleteAccountHelper.setAccountDeleted(isDeleted = false)
             // These writes come after preferenceStore.clear() so the clear cannot undo them.
             // Moving them above it would lose the false values.
             preferenceStore.putBoolean(R.string.pref_key_has_entered_as_guest, false)

@@ -52,21 +52,17 @@ class SnkrsAuthManager(
 
     internal lateinit var oidcAuthManager: Lazy<OIDCAuthManager>
 
-    override fun userExplicitlySignedIn(): AtomicBoolean {
-        return userExplicitlySignedIn
-    }
-
-    override fun isLoggedIn(): Boolean {
+    override val isLoggedIn: Boolean get() {
         // All three conditions must hold. Browse mode or a deleted account reports logged out
         // whatever the stored flag says.
         return ChinaPrivacyPolicy.isBrowseModeDisabled() && _isLoggedIn && !deleteAccountHelper.isAccountDeleted()
     }
 
-    override fun isLoggingIn(): Boolean {
+    override val isLoggingIn: Boolean get() {
         return _isLoggingIn
     }
 
-    override fun verifyStateOfUser(activity: ComponentActivity, postProcessing: ((Boolean) -> Unit)?) {
+    override fun verifyStateOfUser(activity: ComponentActivity, postProcessing: (Boolean) -> Unit) {
         activity.lifecycleScope.launch(Dispatchers.Default) {
             val result = verifyUserState(activity)
             if (result.isSuccess) {
@@ -110,7 +106,9 @@ class SnkrsAuthManager(
         return null
     }
 
-    val userExplicitlySignedIn = AtomicBoolean(false)
+    @Suppress("INAPPLICABLE_JVM_NAME")
+    @get:JvmName("userExplicitlySignedIn")
+    override val userExplicitlySignedIn = AtomicBoolean(false)
 
     /**
      * Read once from preferences at construction, so a login survives restarts. On first launch it
@@ -164,7 +162,7 @@ class SnkrsAuthManager(
         }
     }
 
-    override fun isSwoosh(): Boolean {
+    override val isSwoosh: Boolean get() {
         return try {
             ChinaPrivacyPolicy.isBrowseModeDisabled() && oidcAuthManager.get().isSwoosh()
         } catch (e: Exception) {
@@ -303,7 +301,7 @@ class SnkrsAuthManager(
                 )
                 // The original failure is reported, then rethrown after conversion by
                 // getAuthErrorV2. The breadcrumb is recorded only on success.
-                throw getAuthErrorV2(throwable)
+                throw throwable.getAuthErrorV2()
             }
         }
         Timber.d("Exiting SnkrsAuthManager.reauthenticateUser()")

@@ -35,7 +35,7 @@ class SnkrsOAuthInterceptor(private val applicationDispatcher: Dispatcher, priva
         var response: Response = chain.proceed(originalRequest)
 
         // Only a 401 triggers a refresh. Other failures are returned unchanged.
-        if (!response.isSuccessful() && response.code() == CODE_UNAUTHORIZED_ACCESS) {
+        if (!response.isSuccessful && response.code() == CODE_UNAUTHORIZED_ACCESS) {
             Logger.i("Unauthorized token for request " + originalRequest)
 
             // This throws once every refresh attempt has failed, and the exception leaves
@@ -65,7 +65,7 @@ class SnkrsOAuthInterceptor(private val applicationDispatcher: Dispatcher, priva
             } else {
                 // A null refresh with a known token forces logout. With no known token nothing is
                 // reported.
-                val lastKnownToken = authManager.getLastKnownToken()
+                val lastKnownToken = authManager.lastKnownToken
                 if (lastKnownToken != null) {
                     //we want to force logout
                     handleForceLogout()
@@ -112,12 +112,12 @@ class SnkrsOAuthInterceptor(private val applicationDispatcher: Dispatcher, priva
         val authState = AuthState.getStateForException(e)
         val responseCode = maybeGetResponseCode(e)
 
-        EventBus.getDefault().cV(AuthenticationStateEvent(authState, responseCode))
+        EventBus.getDefault().post(AuthenticationStateEvent(authState, responseCode))
     }
 
     @WorkerThread
     private fun handleForceLogout() {
-        EventBus.getDefault().cV(AuthenticationStateEvent(AuthState.UNAUTHORIZED))
+        EventBus.getDefault().post(AuthenticationStateEvent(AuthState.UNAUTHORIZED))
     }
 
     private fun maybeGetResponseCode(e: Exception): Int? {
@@ -135,7 +135,7 @@ class SnkrsOAuthInterceptor(private val applicationDispatcher: Dispatcher, priva
 
     private fun buildAuthorizedRequest(originalRequest: Request): Request {
         return originalRequest.newBuilder()
-                .header(AUTHORIZATION_HEADER, "Bearer " + authManager.getLastKnownToken())
+                .header(AUTHORIZATION_HEADER, "Bearer " + authManager.lastKnownToken)
                 .header(UX_ID_HEADER_NAME, "YOUR_APP_ID")
                 .build()
     }

@@ -20,7 +20,7 @@ import com.jalsalix.snkrs.core.models.checkout.payment.creditcard.SnkrsCreditCar
 import com.jalsalix.snkrs.core.ui.text.SmartEditText;
 import com.jalsalix.snkrs.utilities.LayoutUtilities;
 import com.jalsalix.snkrs.core.ui.utilities.VariableLengthEditTextValidator;
-import com.jalsalix.snkrs.core.utilities.Phrase;
+import com.squareup.phrase.Phrase;
 import com.jalsalix.snkrs.user.payment.creditcard.utilities.CreditCardAccountNumberEditTextValidator;
 import com.jalsalix.snkrs.user.payment.creditcard.utilities.CreditCardExpirationDateEditTextValidator;
 

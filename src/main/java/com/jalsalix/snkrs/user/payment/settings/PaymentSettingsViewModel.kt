@@ -229,7 +229,7 @@ class PaymentSettingsViewModel @Inject constructor(
             }, { throwable ->
                 updateStateWithError(PaymentSettingsError(
                     throwable = throwable,
-                    errorType = PaymentSettingsErrorType.SET_DEFAULT_PAYMENT_FAILED
+                    type = PaymentSettingsErrorType.SET_DEFAULT_PAYMENT_FAILED
                 ))
 
                 refresh(false)
@@ -253,7 +253,7 @@ class PaymentSettingsViewModel @Inject constructor(
 
                 updateStateWithError(PaymentSettingsError(
                     throwable = throwable,
-                    errorType = PaymentSettingsErrorType.SET_DEFAULT_PAYMENT_FAILED
+                    type = PaymentSettingsErrorType.SET_DEFAULT_PAYMENT_FAILED
                 ))
 
                 refresh(false)
@@ -275,7 +275,7 @@ class PaymentSettingsViewModel @Inject constructor(
 
                 updateStateWithError(PaymentSettingsError(
                     throwable = throwable,
-                    errorType = PaymentSettingsErrorType.CC_SAVE_FAILED
+                    type = PaymentSettingsErrorType.CC_SAVE_FAILED
                 ))
             })
             .addTo(disposables)
@@ -305,13 +305,13 @@ class PaymentSettingsViewModel @Inject constructor(
             .subscribe({ id ->
                 if (paymentInfo.type == PaymentType.CREDITCARD) creditCardCache.put(
                     storedPaymentId = id,
-                    creditCardInfoId = paymentInfo.creditCardInfoId
+                    infoId = paymentInfo.creditCardInfoId
                 )
                 refresh(true)
             }, { throwable ->
                 updateStateWithError(PaymentSettingsError(
                     throwable = throwable,
-                    errorType = PaymentSettingsErrorType.SAVE_PAYMENT_FAILED
+                    type = PaymentSettingsErrorType.SAVE_PAYMENT_FAILED
                 ))
 
                 refresh(false)

@@ -17,7 +17,7 @@ import com.jalsalix.snkrs.core.network.services.FeedLocalizationService
 import com.jalsalix.snkrs.core.ui.text.TypefaceButton
 import com.jalsalix.snkrs.utilities.LayoutUtilities
 import com.jalsalix.snkrs.core.ui.views.decoration.DividerItemDecoration
-import com.jalsalix.snkrs.core.utilities.Phrase
+import com.squareup.phrase.Phrase
 import com.jalsalix.snkrs.core.utilities.helpers.DialogHelper
 import kotlinx.android.synthetic.main.fragment_base_country_language_picker.*
 
@@ -70,7 +70,7 @@ abstract class BaseCountryLanguagePickerFragment : BaseFragment() {
                 }
         // Every new selection must be agreed to again, so the box starts unchecked.
         baseCountryLanguagePickerAgreementCheckBox.isChecked = false
-        LayoutUtilities.growView(baseCountryLanguagePickerAgreementLayout, startedAction = null, endedAction = null)
+        LayoutUtilities.growView(baseCountryLanguagePickerAgreementLayout, null, null)
 
         doneButton.visibility = View.VISIBLE
         // Stays disabled until the checkbox listener below enables it.
@@ -92,7 +92,7 @@ abstract class BaseCountryLanguagePickerFragment : BaseFragment() {
                             // the user has to pick and agree again.
                             baseCountryLanguagePickerAgreementCheckBox.isChecked = false
                             (baseCountryLanguagePickerRecyclerView.adapter as CountryLanguagePickerAdapter).setSelectedValue(null)
-                            LayoutUtilities.shrinkView(baseCountryLanguagePickerAgreementLayout, startedAction = null, endedAction = null)
+                            LayoutUtilities.shrinkView(baseCountryLanguagePickerAgreementLayout, null, null)
                         }
                     })
         }

@@ -16,7 +16,7 @@ import com.jalsalix.snkrs.core.activities.SnkrsActivity
 import com.jalsalix.snkrs.core.domain.build.BuildRegion
 import com.jalsalix.snkrs.core.extensions.addLink
 import com.jalsalix.snkrs.core.interfaces.ActionableToolbar
-import com.jalsalix.snkrs.core.ui.Titled
+import com.jalsalix.snkrs.core.interfaces.Titled
 import com.jalsalix.snkrs.core.ui.behavior.HidesBottomNavigation
 import com.jalsalix.snkrs.core.ui.design.DesignManager
 import com.jalsalix.snkrs.core.ui.fragment.viewBinding
@@ -29,7 +29,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import io.reactivex.rxkotlin.addTo
 import java.text.Collator
 import javax.inject.Inject
-import styling.applyBackgroundColor
+import app.design.style.applyBackgroundColor
 import timber.log.Timber
 
 /**
@@ -41,8 +41,7 @@ class CountryPickerFragment : Hilt_CountryPickerFragment(R.layout.country_picker
 
     private var onboarding: Boolean = false
     private val pickerType: LocalePickerType.Country = LocalePickerType.Country
-    override val title: String
-        get() = getString(StringsR.string.title_address_country)
+    override fun getTitle(): String = getString(StringsR.string.title_address_country)
     /**
      * Lazy so getString runs only once the fragment is attached; it is read when the controller is
      * first created.

@@ -15,13 +15,14 @@ import androidx.recyclerview.widget.DividerItemDecoration
 import com.jalsalix.mpe.capability.design.color.SemanticColor
 import com.jalsalix.snkrs.R
 import com.jalsalix.snkrs.analytics.AnalyticsManager
-import com.jalsalix.snkrs.analytics.helpers.AnalyticsUtils
+import com.jalsalix.snkrs.analytics.helpers.buildAndSendErrorCTAClicked
+import com.jalsalix.snkrs.analytics.helpers.buildAndSendErrorViewed
 import com.jalsalix.snkrs.core.activities.SnkrsActivity
 import com.jalsalix.snkrs.core.data.permissions.PermissionsManager
 import com.jalsalix.snkrs.core.data.telemetry.SnkrsTelemetryProvider
 import com.jalsalix.snkrs.core.extensions.addLink
 import com.jalsalix.snkrs.core.interfaces.ActionableToolbar
-import com.jalsalix.snkrs.core.ui.Titled
+import com.jalsalix.snkrs.core.interfaces.Titled
 import com.jalsalix.snkrs.core.ui.behavior.HidesBottomNavigation
 import com.jalsalix.snkrs.core.ui.design.DesignManager
 import com.jalsalix.snkrs.core.ui.extensions.hide
@@ -106,13 +107,13 @@ class LanguagePickerFragment : Hilt_LanguagePickerFragment(R.layout.language_pic
                                 StringsR.string.profile_missing_content_error_dialog_content,
                                 StringsR.string.profile_missing_content_error_dialog_button,
                                 positiveFunc = { eventName ->
-                                    AnalyticsUtils.buildAndSendErrorCTAClicked(analyticsManager, eventName, safeActivity.getString(StringsR.string.profile_missing_content_error_dialog_button))
+                                    analyticsManager.buildAndSendErrorCTAClicked(eventName, safeActivity.getString(StringsR.string.profile_missing_content_error_dialog_button))
                                 },
                                 negativeFunc = { eventName ->
-                                    AnalyticsUtils.buildAndSendErrorCTAClicked(analyticsManager, eventName, "dismiss")
+                                    analyticsManager.buildAndSendErrorCTAClicked(eventName, "dismiss")
                                 },
                                 trackErrorShown = { eventName ->
-                                    AnalyticsUtils.buildAndSendErrorViewed(analyticsManager, eventName)
+                                    analyticsManager.buildAndSendErrorViewed(eventName)
                                 },
                                 designProvider = designManager.designProvider)
                         // After a failed save the user must choose a language again and re-accept
@@ -181,7 +182,7 @@ class LanguagePickerFragment : Hilt_LanguagePickerFragment(R.layout.language_pic
                 .put("terms", termsOfUseLabel)
                 .format()
                 .addLink(
-                    link = privacyLabel,
+                    linkText = privacyLabel,
                     onClick = {
                         openCustomTabs(context = agreementTextView.context,
                                 agreementUri = Uri.parse(getString(R.string.pref_url_agreement_service,
@@ -190,7 +191,7 @@ class LanguagePickerFragment : Hilt_LanguagePickerFragment(R.layout.language_pic
                                         country)))
                     })
                 .addLink(
-                    link = termsOfUseLabel,
+                    linkText = termsOfUseLabel,
                     onClick = {
                         openCustomTabs(context = agreementTextView.context,
                                 agreementUri = Uri.parse(getString(R.string.pref_url_agreement_service,

@@ -1,11 +1,12 @@
 package com.jalsalix.snkrs.user.profile.country
 
+import app.design.style.applyBackgroundColor
+import app.design.style.applyTextColor
 import android.content.res.ColorStateList
 import android.view.View
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
-import app.design.style.ColorUtils2
 import com.airbnb.epoxy.EpoxyModel
 import com.jalsalix.mpe.capability.design.DesignProvider
 import com.jalsalix.mpe.capability.design.color.SemanticColor
@@ -35,14 +36,13 @@ data class LocalePickerValueItemView(
             // an earlier one.
             setOnClickListener { onSelected(value) }
             name?.let { textView ->
-                ColorUtils2.applyTextColorWithDefault(designProvider, textView, SemanticColor.TextPrimary)
+                designProvider.applyTextColor(textView, SemanticColor.TextPrimary)
             }
             // Tinted with the same token as the name text so the check mark matches it.
             check?.imageTintList = ColorStateList.valueOf(
                 designProvider.color(SemanticColor.TextPrimary)
             )
-            ColorUtils2.applyBackgroundColorWithDefault(
-                designProvider, this, SemanticColor.BackgroundPrimary
+            designProvider.applyBackgroundColor(this, SemanticColor.BackgroundPrimary
             )
         }
     }

@@ -101,8 +101,8 @@ class LocalePickerViewModel(
             // Language picking needs both country and language to match; Country matches on
             // country alone.
             when (type) {
-                is LocalePickerType.Country -> it.locale.country == localeRepository.getCurrentLocale().country
-                is LocalePickerType.Language -> it.locale.country == localeRepository.getCurrentLocale().country && it.locale.language == localeRepository.getCurrentLocale().language
+                is LocalePickerType.Country -> it.locale.country == localeRepository.currentLocale.country
+                is LocalePickerType.Language -> it.locale.country == localeRepository.currentLocale.country && it.locale.language == localeRepository.currentLocale.language
             }
         }?.let {
             // If no entry matches the current locale, the state is returned unchanged.

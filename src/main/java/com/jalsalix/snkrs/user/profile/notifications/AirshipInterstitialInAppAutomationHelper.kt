@@ -277,7 +277,7 @@ class AirshipInterstitialInAppAutomationHelper(
         telemetryProvider.record(
             Breadcrumb(
                 level = BreadcrumbLevel.DEBUG,
-                category = TELEMETRY_BREADCRUMB_ID,
+                breadcrumbId = TELEMETRY_BREADCRUMB_ID,
                 message = "Unable to init UA Interstitial automation. Airship.isFlying == false, Airship.isTakingOff == ${Airship.z()}",
                 tags = listOf(
                     Tag("airshipinterstitialinappautomationhelper"),

@@ -16,7 +16,7 @@ import com.jalsalix.snkrs.SnkrsApplication;
 import com.jalsalix.snkrs.core.playstore.SwipeDismissTouchListener;
 import com.jalsalix.snkrs.core.ui.images.ImageUtilities;
 import com.jalsalix.snkrs.core.ui.text.TypefaceTextView;
-import com.jalsalix.snkrs.core.utilities.Phrase;
+import com.squareup.phrase.Phrase;
 
 import java.util.Timer;
 import java.util.TimerTask;

@@ -92,7 +92,7 @@ class NotificationReceiver : Hilt_NotificationReceiver() {
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                         // canScheduleExactAlarms exists only from Android 12; a missing
                         // AlarmManager counts as not granted.
-                        context.getAlarmManager()?.canScheduleExactAlarms() ?: false
+                        context.alarmManager?.canScheduleExactAlarms() ?: false
                     } else {
                         true
                     }
@@ -240,7 +240,7 @@ class NotificationReceiver : Hilt_NotificationReceiver() {
 
                         activity.showNotificationBanner(
                             deepLink = data,
-                            type = type,
+                            notificationBannerType = type,
                             body = body,
                             title = title
                         )

@@ -60,7 +60,7 @@ class NotificationVendor @Inject constructor(
     fun configure(context: Context) {
         if (!FeatureFlagDataSourceManager.isFeatureEnabled(FeatureFlag.DISABLE_TPNS)) {
             if (!pnManagerTPNS.isInitialized()) {
-                val user = profileRepository.getProfile()
+                val user = profileRepository.profile
                 // A null profile or a null or empty nuId skips setup entirely. The manager stays
                 // uninitialized, so a later configure or start can try again.
                 if (!user?.nuId.isNullOrEmpty()) {
@@ -86,7 +86,7 @@ class NotificationVendor @Inject constructor(
                         // locale or profile changes show up here. Both fall back to an empty
                         // string.
                         override fun getLocale(): String = localizationRepository.getCurrentLocale()?.getEncodedLanguageRegion() ?: ""
-                        override fun getNuid(): String = profileRepository.getProfile()?.nuId ?: ""
+                        override fun getNuid(): String = profileRepository.profile?.nuId ?: ""
                         override fun getBaseUrl(): String = TPNS_BASE_URL
                     }
 
@@ -111,7 +111,7 @@ class NotificationVendor @Inject constructor(
                     pnManagerTPNS.createNotificationChannel(
                         context, "snkrs-channel-tpns", "Notify Me",
                         "", "",
-                        showBadge = true, enableLight = true, enableVibration = true, null
+                        showBadge = true, enableLights = true, enableVibration = true, null
                     )
                     pnManagerTPNS.setNotificationIcons(context, R.drawable.ic_snkrs_notification, R.drawable.ic_snkrs_notification)
                 }

@@ -74,12 +74,12 @@ class NotificationVendorImpl(
     private fun updateNotificationAlias() {
         // tag the channel with the current locale, the install and the login state
         try {
-            val locale: Locale = localizationRepository.getCurrentLocale().toSystemLocale()
+            val locale: Locale = localizationRepository.currentLocale.toSystemLocale()
             // Locale.ROOT keeps case mapping independent of the device language. For example,
             // language "en" and country "us" give "SNKRS_EN_US"; an empty country gives
             // "SNKRS_EN_".
             val snkrsTag: String = "SNKRS_" + locale.language.uppercase(Locale.ROOT) + "_" + locale.country.uppercase(Locale.ROOT)
-            val userTag: String = if (snkrsAuthManager.isLoggedIn()) "logged_in" else "not_logged_in"
+            val userTag: String = if (snkrsAuthManager.isLoggedIn) "logged_in" else "not_logged_in"
             Timber.d("NotificationVendor.updateNotificationAlias()- tags: '%s', '%s'", snkrsTag, userTag)
 
             val params = UAirship.shared().channel.editTags()
@@ -107,7 +107,7 @@ class NotificationVendorImpl(
             // False when logged out or when NOTIFY_ENABLED was never stored. The same rule is
             // applied in the takeOff callback.
             UAirship.shared().pushManager.userNotificationsEnabled =
-                snkrsAuthManager.isLoggedIn() && preferences.getBoolean(PreferenceKey.NOTIFY_ENABLED, false)
+                snkrsAuthManager.isLoggedIn && preferences.getBoolean(PreferenceKey.NOTIFY_ENABLED, false)
 
             // Cancel any previously active locale collector so only one runs.
             localeJob?.cancel()
@@ -175,7 +175,7 @@ class NotificationVendorImpl(
                 UAirship.takeOff(app, config) { airship ->
                     airship.privacyManager.enable(PrivacyManager.Feature.CONTACTS)
                     airship.f().l0(SnkrsNotificationProvider(context, config))
-                    airship.pushManager.userNotificationsEnabled = snkrsAuthManager.isLoggedIn() && preferences.getBoolean(PreferenceKey.NOTIFY_ENABLED, false)
+                    airship.pushManager.userNotificationsEnabled = snkrsAuthManager.isLoggedIn && preferences.getBoolean(PreferenceKey.NOTIFY_ENABLED, false)
                     airship.f().k0(UrbanAirshipNotificationListener(deepLinkHandler))
                     airship.f().B(UrbanAirshipPushListener())
                     // The lambda returns true for every url it receives.
@@ -209,7 +209,7 @@ class NotificationVendorImpl(
         telemetryProvider.record(
             Breadcrumb(
                 level = BreadcrumbLevel.DEBUG,
-                type = "Urban_Airship_Init_Started",
+                breadcrumbId = "Urban_Airship_Init_Started",
                 message = "Initializing Urban Airship",
                 tags = listOf(Tag("urbanairship"), Tag("snkrsapp"))
             )
@@ -226,7 +226,7 @@ class NotificationVendorImpl(
         telemetryProvider.record(
             Breadcrumb(
                 level = BreadcrumbLevel.WARN,
-                type = "Urban_Airship_Init_Skipped",
+                breadcrumbId = "Urban_Airship_Init_Skipped",
                 message = "Urban Airship initialization skipped, isFlying: ${UAirship.isFlying()}",
                 tags = listOf(Tag("urbanairship"), Tag("snkrsapp"))
             )
@@ -239,7 +239,7 @@ class NotificationVendorImpl(
         telemetryProvider.record(
             Breadcrumb(
                 level = BreadcrumbLevel.DEBUG,
-                type = "Urban_Airship_Waiting_For_Take_Off",
+                breadcrumbId = "Urban_Airship_Waiting_For_Take_Off",
                 message = "Waiting for Urban Airship take off to complete.",
                 tags = listOf(Tag("urbanairship"), Tag("snkrsapp"))
             )
@@ -252,7 +252,7 @@ class NotificationVendorImpl(
         telemetryProvider.record(
             Breadcrumb(
                 level = BreadcrumbLevel.DEBUG,
-                type = "Urban_Airship_Take_Off_Started",
+                breadcrumbId = "Urban_Airship_Take_Off_Started",
                 message = "Urban Airship is taking off",
                 tags = listOf(Tag("urbanairship"), Tag("snkrsapp"))
             )
@@ -265,7 +265,7 @@ class NotificationVendorImpl(
         telemetryProvider.record(
             Breadcrumb(
                 level = BreadcrumbLevel.DEBUG,
-                type = "Urban_Airship_Take_Off_Completed",
+                breadcrumbId = "Urban_Airship_Take_Off_Completed",
                 message = "Urban Airship has taken off",
                 tags = listOf(Tag("urbanairship"), Tag("snkrsapp"))
             )
@@ -278,7 +278,7 @@ class NotificationVendorImpl(
         telemetryProvider.record(
             Breadcrumb(
                 level = BreadcrumbLevel.DEBUG,
-                type = "Urban_Airship_Init_Completed",
+                breadcrumbId = "Urban_Airship_Init_Completed",
                 message = "Urban Airship initialization has completed",
                 tags = listOf(Tag("urbanairship"), Tag("snkrsapp"))
             )

@@ -20,7 +20,7 @@ import com.jalsalix.snkrs.core.models.launch.LaunchView;
 import com.jalsalix.snkrs.core.models.product.ProductStatus;
 import com.jalsalix.snkrs.core.models.product.SnkrsProduct;
 import com.jalsalix.snkrs.core.utilities.ContentUtilities;
-import com.jalsalix.snkrs.core.utilities.ForegroundUtilities;
+import com.jalsalix.snkrs.utilities.ForegroundUtilities;
 import com.jalsalix.snkrs.core.utilities.helpers.PreferenceStore;
 import com.jalsalix.snkrs.core.utilities.helpers.TimeFormatter;
 import com.jalsalix.snkrs.core.utilities.helpers.TimeManager;
@@ -203,7 +203,7 @@ public class NotifyMe {
             }
         }
         // The event is sent after the Realm is closed, on both enable and disable.
-        EventBus.aUW().cV(new NotifyMeEnableEvent(activeProduct.getId(), isEnabled));
+        EventBus.getDefault().post(new NotifyMeEnableEvent(activeProduct.getId(), isEnabled));
     }
 
     /**
@@ -427,7 +427,7 @@ public class NotifyMe {
 
         // Events are posted after the Realm is closed, one for each reset record.
         for (String productId : productIds) {
-            EventBus.aUW().cV(new NotifyMeEnableEvent(productId, false));
+            EventBus.getDefault().post(new NotifyMeEnableEvent(productId, false));
         }
     }
 

@@ -10,7 +10,7 @@ import io.realm.Realm
 
 import javax.inject.Inject
 
-import org.greenrobot.eventbus.c
+import org.greenrobot.eventbus.EventBus
 
 import unnamed.Logger
 
@@ -99,7 +99,7 @@ constructor(private val notifyMe: NotifyMe) {
             }
 
             // post an event that the user has enabled NotifyMe
-            c.aUW().cV(NotifyMeEnableEvent(productId, true))
+            EventBus.getDefault().post(NotifyMeEnableEvent(productId, true))
         } else {
             Logger.w("Attempting to register notification already registered: " + product.fullTitle)
         }
@@ -148,7 +148,7 @@ constructor(private val notifyMe: NotifyMe) {
                 realm.commitTransaction()
             }
             Logger.d("Posting NotifyMeEnableEvent to EventBus")
-            c.aUW().cV(NotifyMeEnableEvent(productId, false))
+            EventBus.getDefault().post(NotifyMeEnableEvent(productId, false))
         } else {
             Logger.w("Attempting to unregister notification not registered: " + product.id)
         }

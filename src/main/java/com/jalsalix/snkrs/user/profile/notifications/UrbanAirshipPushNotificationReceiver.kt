@@ -6,7 +6,7 @@ import android.net.Uri
 import com.jalsalix.snkrs.R
 import com.jalsalix.snkrs.core.activities.BaseActivity
 import com.jalsalix.snkrs.core.managers.DeepLinkManager
-import com.jalsalix.snkrs.core.utilities.ForegroundUtilities
+import com.jalsalix.snkrs.utilities.ForegroundUtilities
 import com.jalsalix.snkrs.user.profile.notifications.NotificationBannerView.BannerType
 import com.urbanairship.AirshipReceiver
 import com.urbanairship.push.PushMessage

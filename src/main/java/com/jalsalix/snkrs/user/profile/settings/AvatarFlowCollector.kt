@@ -10,6 +10,6 @@ class AvatarFlowCollector(
 
   override suspend fun emit(value: Profile) {
     // With no avatar, toString() on the null URL passes the literal text "null".
-    preference.setImageURI(value.avatar()?.url().toString())
+    preference.setImageURI(value.avatar?.url().toString())
   }
 }

@@ -37,7 +37,7 @@ class DefaultLegalTermsFragment : BaseLegalTermsFragment() {
 
         super.onCreate(savedInstanceState)
 
-        val locale = localizationRepository.getCurrentLocale()
+        val locale = localizationRepository.currentLocale
 
         linkWebView(R.string.pref_key_terms_of_use,
                 com.jalsalix.snkrs.strings.R.string.settings_legal_terms_of_use,

@@ -52,7 +52,7 @@ import retrofit2.Response;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import unnamed.IoSchedulers;
 import unnamed.Logger;
-import unnamed.RequestCode;
+import com.levelmoney.velodrome.annotations.OnActivityResult;
 
 public class DefaultSettingsFragment extends BasePreferenceFragment {
 
@@ -279,17 +279,17 @@ public class DefaultSettingsFragment extends BasePreferenceFragment {
         mShoeSizePreference.refreshValue();
     }
 
-    @RequestCode(RESULT_AVATAR_PICK)
+    @OnActivityResult(RESULT_AVATAR_PICK)
     public void onAvatarPick(Intent data) {
         cropAvatarImage(data.getData());
     }
 
-    @RequestCode(RESULT_READ_EXTERNAL_STORAGE)
+    @OnActivityResult(RESULT_READ_EXTERNAL_STORAGE)
     public void onMinimumPermissionRequestGranted(Intent data) {
         mAvatarPreference.showDialog();
     }
 
-    @RequestCode(RESULT_AVATAR_IMAGE_CROP)
+    @OnActivityResult(RESULT_AVATAR_IMAGE_CROP)
     public void onAvatarImageCrop(Intent data) {
         // first delete the old cropped image
         Uri oldUri = mAvatarPreference.getImageURI();

@@ -44,7 +44,7 @@ import com.jalsalix.snkrs.core.permissions.CameraPermissionActivity
 import com.jalsalix.snkrs.core.permissions.ExternalStoragePermissionActivity
 import com.jalsalix.snkrs.core.ui.BottomNavTab
 import com.jalsalix.snkrs.core.utilities.IntentUtil
-import com.jalsalix.snkrs.core.utilities.Phrase
+import com.squareup.phrase.Phrase
 import com.jalsalix.snkrs.core.utilities.helpers.DialogHelper
 import com.jalsalix.snkrs.helpers.SimpleSubscriber
 import com.jalsalix.snkrs.core.utilities.helpers.TimeFormatter
@@ -202,7 +202,7 @@ class DefaultSettingsFragment : BasePreferenceFragment(), NavigationHost, Bottom
         fingerprintPreference?.isVisible = isHardwareReady && !FeatureFlagDataSourceManager.isFeatureEnabled(FeatureFlag.USE_COMMERCE_CHECKOUT)
 
         shoppingGenderPreference?.run {
-            val shoppingGender = profileRepository.getProfile()?.preferences?.shoppingGender
+            val shoppingGender = profileRepository.profile?.preferences?.shoppingGender
             setValue(when (shoppingGender) {
                 ShoppingGender.WOMENS -> getString(R.string.settings_shopping_preference_womens)
                 ShoppingGender.MENS -> getString(R.string.settings_shopping_preference_mens)
@@ -232,7 +232,7 @@ class DefaultSettingsFragment : BasePreferenceFragment(), NavigationHost, Bottom
 
         arrangeFirstNameAndLastName()
 
-        val shoppingGender = profileRepository.getProfile()?.preferences?.shoppingGender
+        val shoppingGender = profileRepository.profile?.preferences?.shoppingGender
         populateShoeSizes(shoppingGender, false)
     }
 
@@ -440,7 +440,7 @@ class DefaultSettingsFragment : BasePreferenceFragment(), NavigationHost, Bottom
     internal fun addShoppingPreferenceChangedListener() {
         shoppingGenderPreference?.onPreferenceChangeListener = Preference.OnPreferenceChangeListener { _, newValue ->
             (newValue as? String)?.let { newShoppingPreferenceValue ->
-                val profile = profileRepository.getProfile()
+                val profile = profileRepository.profile
 
                 val oldShoppingGender = profile?.preferences?.shoppingGender
 
@@ -577,7 +577,7 @@ class DefaultSettingsFragment : BasePreferenceFragment(), NavigationHost, Bottom
             true
         }
 
-        val registrationDate = profileRepository.getProfile()?.registrationDate
+        val registrationDate = profileRepository.profile?.registrationDate
         registrationDate?.let {
             val shortDate = TimeFormatter.format("yyyy", registrationDate)
             shortDate?.let {
@@ -591,14 +591,14 @@ class DefaultSettingsFragment : BasePreferenceFragment(), NavigationHost, Bottom
 
     private fun updateShoeSizePreference(updatedShoeSize: String) {
         CoroutineScope(Dispatchers.IO).launch {
-            val profile = profileRepository.getProfile()
+            val profile = profileRepository.profile
             val currentShoeSize = profile?.measurements?.shoeSize
 
             val localizationRepositoryLocale = feedLocale ?: return@launch
 
             val shoppingGender = profile?.preferences?.shoppingGender
 
-            val updatedNikeShoeSize = getSizes(shoeSizeRepository, shoppingGender, localizationRepositoryLocale)
+            val updatedNikeShoeSize = shoeSizeRepository.getSizes(shoppingGender, localizationRepositoryLocale)
                     ?.firstOrNull { shoeSize -> shoeSize.displaySize == updatedShoeSize }
                     ?.nikeSize
 
@@ -615,7 +615,7 @@ class DefaultSettingsFragment : BasePreferenceFragment(), NavigationHost, Bottom
         completeAction: () -> Unit = {},
         completeActionDispatcher: CoroutineDispatcher = Dispatchers.IO
     ) {
-        val currentShoeSize = profileRepository.getProfile()?.measurements?.shoeSize
+        val currentShoeSize = profileRepository.profile?.measurements?.shoeSize
 
         val profileDelete = ProfileDelete.Builder()
             .removeShoeSize()
@@ -638,7 +638,7 @@ class DefaultSettingsFragment : BasePreferenceFragment(), NavigationHost, Bottom
         completeAction: () -> Unit = {},
         completeActionDispatcher: CoroutineDispatcher = Dispatchers.IO
     ) {
-        val currentShoppingGender = profileRepository.getProfile()?.preferences?.shoppingGender
+        val currentShoppingGender = profileRepository.profile?.preferences?.shoppingGender
 
         val profileDelete = ProfileDelete.Builder()
             .removeShoppingGender()
@@ -719,14 +719,14 @@ class DefaultSettingsFragment : BasePreferenceFragment(), NavigationHost, Bottom
      *  Prefills settings fields with user information
      */
     private fun setFields() {
-        val profile = profileRepository.getProfile()
+        val profile = profileRepository.profile
         val latinName = profile?.name?.latin
 
         firstNamePreference?.setValue(latinName?.givenName)
         lastNamePreference?.setValue(latinName?.familyName)
         emailAddressPreference?.setValue(profile?.contact?.email)
         shoeSizePreference?.run {
-            val shoppingGender = profileRepository.getProfile()?.preferences?.shoppingGender
+            val shoppingGender = profileRepository.profile?.preferences?.shoppingGender
             refreshValue(shoppingGender)
         }
     }
@@ -734,7 +734,7 @@ class DefaultSettingsFragment : BasePreferenceFragment(), NavigationHost, Bottom
     private fun setupProfilePrefChangeListeners() {
         firstNamePreference?.setOnPreferenceChangeListener { _, newValue ->
             (newValue as? String)?.let { newFirstName ->
-                val currentFirstName = profileRepository.getProfile()?.name?.latin?.givenName
+                val currentFirstName = profileRepository.profile?.name?.latin?.givenName
 
                 if (newFirstName != currentFirstName) {
                     saveProfile(
@@ -750,7 +750,7 @@ class DefaultSettingsFragment : BasePreferenceFragment(), NavigationHost, Bottom
 
         lastNamePreference?.setOnPreferenceChangeListener { _, newValue ->
             (newValue as? String)?.let { newLastName ->
-                val currentLastName = profileRepository.getProfile()?.name?.latin?.familyName
+                val currentLastName = profileRepository.profile?.name?.latin?.familyName
 
                 if (newLastName != currentLastName) {
                     saveProfile(
@@ -766,7 +766,7 @@ class DefaultSettingsFragment : BasePreferenceFragment(), NavigationHost, Bottom
 
         emailAddressPreference?.setOnPreferenceChangeListener { _, newValue ->
             (newValue as? String)?.let { newEmail ->
-                val currentEmail = profileRepository.getProfile()?.contact?.email
+                val currentEmail = profileRepository.profile?.contact?.email
 
                 if (newEmail != currentEmail) {
                     saveProfile(
@@ -943,7 +943,7 @@ class DefaultSettingsFragment : BasePreferenceFragment(), NavigationHost, Bottom
     private fun isChinaBuild() = BUILD_REGION_DEFINITION == BuildRegion.CHINA
 
     internal fun refreshMobileNumber() {
-        val profile = profileRepository.getProfile()
+        val profile = profileRepository.profile
         val contactInfo = profile?.contact
 
         val mobile = contactInfo?.phone

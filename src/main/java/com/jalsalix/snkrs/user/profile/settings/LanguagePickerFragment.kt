@@ -1,5 +1,6 @@
 package com.jalsalix.snkrs.user.profile.settings
 
+import com.jalsalix.snkrs.core.interfaces.Titled
 import android.app.Activity
 import android.os.Bundle
 import android.view.View
@@ -14,7 +15,7 @@ import com.jalsalix.snkrs.user.profile.country.CountryLanguagePickerAdapter
 
 import unnamed.Logger
 
-class LanguagePickerFragment : BaseCountryLanguagePickerFragment() {
+class LanguagePickerFragment : BaseCountryLanguagePickerFragment(), Titled {
 
     companion object {
         const val ARG_COUNTRY = "country"

@@ -18,8 +18,8 @@ class LegalTermsFragment : BasePreferenceFragment() {
     /**
      * Depends on a flag that is set when licenses are opened and cleared in onResume.
      */
-    override fun getTitleResourceId()
-        = if (openSourceFragmentOpened) { R.string.settings_licenses } else { R.string.settings_help_legal_terms }
+    override val titleResourceId: Int
+        get() = if (openSourceFragmentOpened) { R.string.settings_licenses } else { R.string.settings_help_legal_terms }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

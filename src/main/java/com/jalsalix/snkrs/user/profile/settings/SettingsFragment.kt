@@ -206,7 +206,7 @@ class SettingsFragment :
                 SnkrsTheme(designProvider) {
                     SettingsScreen(
                         onScrollDirectionChanged = this@SettingsFragment::onScrollDirectionChanged,
-                        onScrollToTop = this@SettingsFragment::stopScrolling,
+                        onScrollToTopCompleted = this@SettingsFragment::stopScrolling,
                         onEvent = this@SettingsFragment::handleSettingsEvent,
                         viewModel = viewModel,
                     )
@@ -403,7 +403,7 @@ class SettingsFragment :
         context?.let { context ->
             context.showDialogWithIcon(
                 iconResId = R.drawable.ic_camera,
-                titleResId = com.jalsalix.snkrs.strings.R.string.permission_title_camera,
+                title = com.jalsalix.snkrs.strings.R.string.permission_title_camera,
                 messageResId = com.jalsalix.snkrs.strings.R.string.permission_rationale_camera,
                 positiveButtonResId = com.jalsalix.snkrs.strings.R.string.permission_grant_access,
                 negativeButtonResId = com.jalsalix.snkrs.strings.R.string.install_cancel,

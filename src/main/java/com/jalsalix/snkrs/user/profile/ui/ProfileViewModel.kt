@@ -24,11 +24,11 @@ class ProfileViewModel @Inject constructor(
     BaseViewModel<ProfileViewModel.State>(State()) {
 
   fun start() {
-    (localizationRepository.currentLocale?.let {
+    (localizationRepository.getCurrentLocale()?.let {
       addressRepository.observeShippingAddresses(it.country)
     }
         ?: addressRepository.observeShippingAddresses())
-        .subscribeOn(Schedulers.c())
+        .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
         .subscribe({ remoteData ->
           when (remoteData) {

@@ -38,7 +38,7 @@ data class ActionResponse(val analytics: AnalyticsResponse?,
                actionType = ActionType.Companion.fromString(actionType ?: "").successOrNull(),
                actionText = this.actionText,
                product = this.destination?.product?.toDomain().successOrNull(),
-               destinationUrl = this.destination?.url,
+               url = this.destination?.url,
                destinationId = this.destination?.product?.threadId,
                actions = null)
 
@@ -53,7 +53,7 @@ data class ActionResponse(val analytics: AnalyticsResponse?,
                    actionType = type,
                    actionText = this.actionText,
                    product = this.product?.toDomain().successOrNull(),
-                   destinationUrl = this.destination?.url,
+                   url = this.destination?.url,
                    destinationId = this.destination?.threadId,
                    actions =  this.actions?.mapNotNull {
                        // Null entries in actions are dropped by mapNotNull, so a list of only

@@ -55,9 +55,9 @@ data class ContentThreadResponse(
       // A missing language becomes an empty string and missing products an empty list.
       Result.Success(ContentThread(id = id, channelId = channelId, language = language
           ?: "",
-          content = publishedDomain,
+          publishedContent = publishedDomain,
           products = productDomains ?: emptyList(),
-          cards = cards))
+          threadCards = cards))
     } catch (e: Exception) {
       Result.Error(e)
     }

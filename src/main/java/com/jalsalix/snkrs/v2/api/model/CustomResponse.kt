@@ -24,7 +24,7 @@ data class CustomResponse(
                     hideFromUpcoming = hideFromUpcoming?.mapNotNull { it.toDomain().successOrNull() } ?: emptyList(),
                     restricted = restricted ?: false,
                     discoverCustomTags = snkrsDiscover?.query,
-                    discoverOrder = snkrsDiscover?.order?.toIntOrNull()
+                    order = snkrsDiscover?.order?.toIntOrNull()
                 )
             )
         } catch (e: Exception) {

@@ -46,7 +46,7 @@ data class MerchPriceResponse(
                     fullPrice = fullPrice,
                     currentPrice = currentPrice,
                     employeePrice = employeePrice,
-                    currencyIso = currency,
+                    currency = currency,
                     discounted = discounted))
         } catch (e: Exception) {
             Result.Error(e)

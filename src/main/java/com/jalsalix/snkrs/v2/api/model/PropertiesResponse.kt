@@ -54,7 +54,7 @@ data class PropertiesResponse(
                     body = body,
                     squarish = squarish?.toDomain()?.successOrNull(),
                     portrait = portrait?.toDomain()?.successOrNull(),
-                    squarishURL = squarishURL,
+                    squarishUrl = squarishURL,
                     portraitURL = portraitURL,
                     secondaryPortraitURL = secondaryPortrait?.url,
                     landscapeURL = landscapeURL,

@@ -38,7 +38,7 @@ data class PublishedContentPropertiesResponse(
                     PublishedContentProperties(
                             title = title,
                             subtitle = subtitle,
-                            products = products.orEmpty().mapNotNull { it.toDomain().successOrNull() },
+                            product = products.orEmpty().mapNotNull { it.toDomain().successOrNull() },
                             threadType = PublishContentType.fromString(threadType.orEmpty())
                                     .successOrNull(),
                             relatedThreads = relatedThreads,
@@ -46,7 +46,7 @@ data class PublishedContentPropertiesResponse(
                             custom = custom?.toDomain()?.successOrNull(),
                             coverCard = coverCard?.toDomain()?.successOrNull(),
                             publish = publish?.toDomain()?.successOrNull(),
-                            decoration = metadataDecorations?.firstOrNull()?.payload?.toDomain()?.successOrNull()
+                            metadataDecorationPayload = metadataDecorations?.firstOrNull()?.payload?.toDomain()?.successOrNull()
                     )
             )
         } catch (e: Exception) {

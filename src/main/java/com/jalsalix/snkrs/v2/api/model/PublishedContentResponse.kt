@@ -56,7 +56,7 @@ data class PublishedContentResponse(
                         id = id ?: "",
                         type = type ?: "",
                         version = version,
-                        threadSubType = ThreadSubType.fromString(subType),
+                        subType = ThreadSubType.fromString(subType),
                         publishStartDate = publishStartDate?.toDate(),
                         publishEndDate = publishEndDate?.toDate(),
                         viewStartDate = viewStartDate?.toDate(),

@@ -44,7 +44,7 @@ data class SkuResponse(
                 Sku(
                     id = id,
                     productId = productId,
-                    size = nikeSize,
+                    nikeSize = nikeSize,
                     countrySpecifications = countrySpecifications
                         ?.mapNotNull { it.toDomain().successOrNull() }
                         ?: emptyList(),

@@ -28,8 +28,8 @@ data class TextLocationResponse(
         val result: Result<ContentStyle, Throwable> = try {
             Result.Success(
                 ContentStyle(
-                    horizontal = getLocation(horizontal),
-                    vertical = getLocation(vertical)
+                    horizontalTextLocation = getLocation(horizontal),
+                    verticalTextLocation = getLocation(vertical)
                 )
             )
         } catch (e: Exception) {

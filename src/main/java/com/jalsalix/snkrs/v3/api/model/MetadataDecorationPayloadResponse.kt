@@ -46,7 +46,7 @@ data class MetadataDecorationPayloadResponse(
                         authorByline = authorByline,
                         authorName = authorName,
                         previewImageOverride = previewImageOverride?.url,
-                        allowAudianceQuestions = allowAudienceQuestions
+                        allowAudienceQuestions = allowAudienceQuestions
                     )
                 )
             }

@@ -14,7 +14,7 @@ interface UpcomingUseCaseDependencyModule {
         fun homeRepository(): HomeRepository {
             // HomeRepository is taken from FakeDependencyManager's static getter rather than built
             // by this graph.
-            return FakeDependencyManager.getHomeRepository()
+            return FakeDependencyManager.homeRepository
         }
     }
 }

@@ -19,8 +19,8 @@ class DropClockAlarmReceiver : BroadcastReceiver() {
         // Each broadcast gets a new receiver instance, so injection runs whenever the field is
         // still unset.
         if (!this::useCase.isInitialized) {
-            val coreComponent = provideCoreComponent(context)
-            val upcomingComponent = provideUpcomingComponent(context)
+            val coreComponent = context.provideCoreComponent()
+            val upcomingComponent = context.provideUpcomingComponent()
             WidgetComponent.getOrCreate(coreComponent, upcomingComponent).inject(this)
         }
 

@@ -21,8 +21,8 @@ class DropClockWidgetProvider : AppWidgetProvider() {
         // come first, so both check before using the use case.
         if (!::useCase.isInitialized) {
             WidgetComponent.getOrCreate(
-                coreComponent = provideCoreComponent(context),
-                upcomingComponent = provideUpcomingComponent(context)
+                coreComponent = context.provideCoreComponent(),
+                upcomingComponent = context.provideUpcomingComponent()
             ).inject(this)
         }
         // Each id is cleaned up on its own, and an empty array does nothing.
@@ -35,8 +35,8 @@ class DropClockWidgetProvider : AppWidgetProvider() {
     override fun onUpdate(context: Context, appWidgetManager: AppWidgetManager, appWidgetIds: IntArray) {
         if (!::useCase.isInitialized) {
             WidgetComponent.getOrCreate(
-                coreComponent = provideCoreComponent(context),
-                upcomingComponent = provideUpcomingComponent(context)
+                coreComponent = context.provideCoreComponent(),
+                upcomingComponent = context.provideUpcomingComponent()
             ).inject(this)
         }
         // Every widget gets a full update here, image included, because fullUpdate defaults to

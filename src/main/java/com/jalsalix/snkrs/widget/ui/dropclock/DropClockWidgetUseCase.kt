@@ -4,7 +4,7 @@ import android.app.AlarmManager
 import android.app.PendingIntent
 import android.appwidget.AppWidgetManager
 import android.content.Context
-import com.jalsalix.snkrs.core.data.getAlarmManager
+import com.jalsalix.snkrs.core.data.alarmManager
 import com.jalsalix.snkrs.core.domain.preferences.ClientPreferences
 import com.jalsalix.snkrs.widget.ui.WidgetPreferenceKey
 import com.jalsalix.snkrs.widget.ui.WidgetPreferenceKey.DropTime
@@ -34,19 +34,19 @@ internal class DropClockWidgetUseCase @Inject constructor(
         val dropTime = preferences.getLong(DropTime(widgetId), -1L).takeIf { it > 0L }
         if (dropTime != null) {
             val color = preferences.getString(StyleColor(widgetId), "").orEmpty()
-            val timeUntilDrop = getTimeUntil(dropTime)
-            val displayText = getDisplayText(timeUntilDrop, context)
+            val timeUntilDrop = dropTime.getTimeUntil()
+            val displayText = timeUntilDrop.getDisplayText(context)
             val views = DropClockRemoteViews(context, widgetId)
             // A full update blocks this thread until the image is fetched on the IO dispatcher;
             // otherwise only the countdown text is rewritten.
             if (fullUpdate) {
                 views.fullUpdate(
-                    productImage = preferences
+                    image = preferences
                         .getString(ProductImage(widgetId), null)
-                        ?.let { imageUrl -> runBlocking(Dispatchers.IO) { getBitmap(imageUrl, context) } },
+                        ?.let { imageUrl -> runBlocking(Dispatchers.IO) { imageUrl.getBitmap(context) } },
                     contentDescription = preferences.getString(WidgetPreferenceKey.ContentDescription(widgetId), null),
                     dropTime = displayText,
-                    colorValue = color
+                    styleColor = color
                 )
             } else {
                 views.updateDropTime(displayText)
@@ -58,7 +58,7 @@ internal class DropClockWidgetUseCase @Inject constructor(
 
     fun widgetDeleted(context: Context, widgetId: Int) {
         // With no AlarmManager only the cancel is skipped; the stored keys are still removed.
-        context.getAlarmManager()?.cancel(dropclockPendingIntent(context, widgetId, isCancel = true))
+        context.alarmManager?.cancel(dropclockPendingIntent(context, widgetId, isCancel = true))
         preferences.remove(StyleColor(widgetId))
         preferences.remove(ProductImage(widgetId))
         preferences.remove(DropTime(widgetId))
@@ -88,14 +88,14 @@ internal class DropClockWidgetUseCase @Inject constructor(
             DropClockCountdown(
                 fifteenMinPartialDate,
                 context = context,
-                remoteViews = view,
+                views = view,
                 widgetId = widgetId,
-                appWidgetManager = manager
+                widgetManager = manager
             ).start()
         }
         // Set whether or not a countdown started; RTC alarms do not wake the device.
         if (nextAlarmDate != null) {
-            context.getAlarmManager()
+            context.alarmManager
                 ?.set(
                     AlarmManager.RTC,
                     nextAlarmDate.time,

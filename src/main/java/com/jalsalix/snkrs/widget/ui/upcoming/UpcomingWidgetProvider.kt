@@ -114,7 +114,7 @@ class UpcomingWidgetProvider : Hilt_UpcomingWidgetProvider() {
                 val views = UpcomingWidgetRemoteViewsFactory.getRemoteViews(
                     context = context,
                     providerHash = System.identityHashCode(upcomingWidgetViewModel),
-                    appWidgetId = widgetId
+                    widgetId = widgetId
                 )
                 appWidgetManager.updateAppWidget(widgetId, views)
                 // Makes the grid's collection reload its data; updateAppWidget alone only replaces

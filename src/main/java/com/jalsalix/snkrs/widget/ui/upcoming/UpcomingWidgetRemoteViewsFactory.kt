@@ -82,9 +82,7 @@ class UpcomingWidgetRemoteViewsFactory(
             // Loads the item image synchronously, since RemoteViews must be filled before returning
             try {
                 runBlocking {
-                    loadAsBitmap(
-                        item.imageUrl,
-                        context,
+                    item.imageUrl.loadAsBitmap(context,
                         widgetItemWidthPx,
                         false
                     )?.let { bitmap ->

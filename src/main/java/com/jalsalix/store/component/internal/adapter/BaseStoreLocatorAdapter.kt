@@ -23,7 +23,7 @@ import com.jalsalix.store.component.internal.model.StoreLocatorHeaderData
 import com.jalsalix.store.component.internal.model.StoreLocatorStoreData
 import com.jalsalix.store.component.internal.util.Log
 import com.jalsalix.store.model.response.store.Store
-import unnamed.DimensionConverter
+import com.jalsalix.mpe.foundation.pillars.kotlin.PixelsKt
 
 abstract class BaseStoreLocatorAdapter(
     context: Context,
@@ -44,7 +44,7 @@ abstract class BaseStoreLocatorAdapter(
     /**
      * Twelve dp converted to pixels for this context; passed to every space holder created here.
      */
-    open val spaceHeight = DimensionConverter.dpToPx(12, context)
+    open val spaceHeight = PixelsKt.dpToPxInt(12, context)
 
     /**
      * Invoked from onRemoveFromFavorites when there is no location and both store lists are empty.
@@ -264,7 +264,7 @@ abstract class BaseStoreLocatorAdapter(
 
     override fun getItemCount(): Int = storeDataList.size
 
-    override fun getItemViewType(position: Int): Int = storeDataList[position].getLocatorViewType().ordinal
+    override fun getItemViewType(position: Int): Int = storeDataList[position].locatorViewType.ordinal
 
     override fun onBindViewHolder(
         holder: BaseStoresAdapter.BaseStoreLocatorHolder<*>,

@@ -35,7 +35,7 @@ internal class FindStoreAdapter(
             Collections.sort(nearbyStoresList, sortStoresByFlagOrder())
         } else {
             toNearby.forEach { store ->
-                if (store.data?.latLong().isInRadius(radius = findStoreRadius, latLong = latLong) == true) {
+                if (store.data?.latLong().isInRadius(radius = findStoreRadius, otherLatLong = latLong) == true) {
                     nearbyStoresList.add(store)
                 }
             }
@@ -59,7 +59,7 @@ internal class FindStoreAdapter(
                     .filter {
                         it.data?.latLong().isInRadius(
                             radius = findStoreRadius,
-                            latLong = searchLatLong
+                            otherLatLong = searchLatLong
                         ) == true
                     }.toList()
 

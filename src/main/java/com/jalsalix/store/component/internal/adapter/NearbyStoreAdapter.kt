@@ -145,7 +145,7 @@ internal class NearbyStoreAdapter(
         return nearbyStoresList.firstOrNull {
             // A row with null data counts as not bookable. The result is the first bookable store
             // in list order, or null.
-            it.data?.isLegacyExpertBookingEnabled() ?: false
+            it.data?.isLegacyExpertBookingEnabled ?: false
         }?.data
     }
 
@@ -276,7 +276,7 @@ internal class NearbyStoreAdapter(
                     nearByStoreHours.text =
                         store.getCurrentHours(
                             context = itemView.context,
-                            closedLabel = itemView.context.getString(R.string.storecomponent_store_closed_label),
+                            closed = itemView.context.getString(R.string.storecomponent_store_closed_label),
                             is24HourFormat = DateFormat.is24HourFormat(itemView.context)
                         )
 

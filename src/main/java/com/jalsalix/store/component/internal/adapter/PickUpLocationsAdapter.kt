@@ -202,7 +202,7 @@ internal class PickUpLocationsAdapter(
                // For a store, pick-up depends on the item's own availability flag. A
                // click-and-collect point is always enough, and no selection (or a non-location
                // item) gives false.
-               selected.isPickUpAvailable
+               selected.isPickUpAvailable()
             }
             is ClickAndCollect -> true
             else -> false
@@ -241,7 +241,7 @@ internal class PickUpLocationsAdapter(
             // and fulfillmentStoreRadius. It is never rebound, so later changes to these are not
             // shown by an existing holder.
             NoNikeStoreViewHolder(StorecomponentItemNoStoresBinding.inflate(LayoutInflater.from(parent.context), parent, false).also { view ->
-                view.emptyScreen.setupScreenData( EmptyScreenView.getNoNikeStoresBuilder(parent.context, userProfile.isImperial(), fulfillmentStoreRadius))
+                view.emptyScreen.setupScreenData( EmptyScreenView.getNoNikeStoresBuilder(parent.context, userProfile.isImperial, fulfillmentStoreRadius))
             })
         } else {
             ClickAndCollectViewHolder(StorecomponentItemClickAndCollectBinding.inflate(LayoutInflater.from(parent.context), parent, false))
@@ -388,7 +388,7 @@ internal class PickUpLocationsAdapter(
                 store.distanceFrom(
                     context,
                     it,
-                    userProfile.isImperial(),
+                    userProfile.isImperial,
                     R.string.storecomponent_distance_and_mi_short,
                     R.string.storecomponent_distance_and_km_short
                 )
@@ -474,7 +474,7 @@ internal class PickUpLocationsAdapter(
                 pickUpPoint.distanceFrom(
                     context,
                     it,
-                    userProfile.isImperial(),
+                    userProfile.isImperial,
                     R.string.storecomponent_distance_and_mi_short,
                     R.string.storecomponent_distance_and_km_short
                 )

@@ -17,7 +17,7 @@ import com.jalsalix.store.component.internal.model.LocatorType
 import com.jalsalix.store.component.internal.model.PlaceSearchResultData
 import com.jalsalix.store.component.internal.model.StoreLocatorStoreData
 import com.jalsalix.store.component.internal.util.Log
-import unnamed.DimensionConverter
+import com.jalsalix.mpe.foundation.pillars.kotlin.PixelsKt
 import java.util.Collections
 
 internal class SearchStoreAdapter(
@@ -26,7 +26,7 @@ internal class SearchStoreAdapter(
     maxSelectedItems: Int = 1
 ): BaseStoreLocatorAdapter(context, minSelectedItems, maxSelectedItems) {
     override var storeLocatorType: LocatorType = LocatorType.SEARCH_RESULT
-    override val spaceHeight = DimensionConverter.dpToPx(16, context)
+    override val spaceHeight = PixelsKt.dpToPxInt(16, context)
     override var myStoresList: List<StoreLocatorStoreData> = ArrayList()
     override var nearbyStoresList: List<StoreLocatorStoreData> = ArrayList()
     var onSearchResultItemClick: ((PlaceSearchResultData) -> Unit)? = null

@@ -74,9 +74,7 @@ internal class SelectGtinStoreAdapter(
                         // Only include stores that within the store radius from search latLong
                         .filter { baseStoreLocatorData ->
                             (baseStoreLocatorData as? StoreLocatorStoreData)?.let { storeLocatorStoreData: StoreLocatorStoreData ->
-                                isInRadius(
-                                    latLong = storeLocatorStoreData.data?.latLong(),
-                                    findStoreRadius,
+                                storeLocatorStoreData.data?.latLong().isInRadius(findStoreRadius,
                                     searchLatLong
                                 )
                                         .also { isInRadius -> if (isInRadius) storeLocatorStoreData.isSelected = false }

@@ -135,7 +135,7 @@ internal object StoreAnalyticsHelper : StoreComponentKoinComponent {
     fun trackSearchSelectStoreSearchKeyAction(searchTerm: String?) {
         analyticsProvider.trackAction(
             SearchClicked.buildEventTrack(
-                searchKeyword = searchTerm.orEmpty(),
+                searchTerm = searchTerm.orEmpty(),
                 sharedProperties = SharedProperties(regionalVersion = Common.RegionalVersion.GLOBAL),
                 clickActivity = SearchClicked.ClickActivity.SEARCH,
                 pageType = SearchClicked.PageType.STORELOCATORINVENTORY,
@@ -264,7 +264,7 @@ internal object StoreAnalyticsHelper : StoreComponentKoinComponent {
     fun trackStoreLocatorFindStoreEnableLocationSearchInlineAction(stores: List<Store>) {
         analyticsProvider.trackAction(
             SearchCTAClicked.buildEventTrack(
-                storeNumbers = stores.toStoreNumbers(),
+                storeNumber = stores.toStoreNumbers(),
                 sharedProperties = SharedProperties(regionalVersion = Common.RegionalVersion.GLOBAL),
                 pageType = SearchCTAClicked.PageType.STORELOCATOR,
                 clickActivity = SearchCTAClicked.ClickActivity.STORELOCATOR_SEARCHCTA,
@@ -289,7 +289,7 @@ internal object StoreAnalyticsHelper : StoreComponentKoinComponent {
             NoResultsViewed.buildEventScreen(
                 sharedProperties = SharedProperties(regionalVersion = Common.RegionalVersion.GLOBAL),
                 pageType = NoResultsViewed.PageType.STORELOCATOR,
-                storeNumbers = null
+                storeNumber = null
             )
         )
     }
@@ -301,7 +301,7 @@ internal object StoreAnalyticsHelper : StoreComponentKoinComponent {
     fun trackStoreLocatorFindStoreResultsLoad(stores: List<Store>) {
         analyticsProvider.trackState(
             SearchResultsViewed.buildEventScreen(
-                storeNumbers = stores.toStoreNumbers(),
+                storeNumber = stores.toStoreNumbers(),
                 sharedProperties = SharedProperties(regionalVersion = Common.RegionalVersion.GLOBAL),
                 pageType = SearchResultsViewed.PageType.STORELOCATOR
             )
@@ -344,7 +344,7 @@ internal object StoreAnalyticsHelper : StoreComponentKoinComponent {
     fun trackStoreLocatorFindStoreToolbarSearchAction(stores: List<Store>) {
         analyticsProvider.trackAction(
             SearchBarClicked.buildEventTrack(
-                storeNumbers = stores.toStoreNumbers(),
+                storeNumber = stores.toStoreNumbers(),
                 sharedProperties = SharedProperties(regionalVersion = Common.RegionalVersion.GLOBAL),
                 clickActivity = SearchBarClicked.ClickActivity.SEARCHBARCTA,
                 pageType = SearchBarClicked.PageType.STORELOCATOR,
@@ -444,7 +444,7 @@ internal object StoreAnalyticsHelper : StoreComponentKoinComponent {
     fun trackStoreLocatorSelectStoreEnableLocationSearchInlineAction(stores: List<Store>) {
         analyticsProvider.trackAction(
             SearchCTAClicked.buildEventTrack(
-                storeNumbers = stores.toStoreNumbers(),
+                storeNumber = stores.toStoreNumbers(),
                 sharedProperties = SharedProperties(regionalVersion = Common.RegionalVersion.GLOBAL),
                 pageType = SearchCTAClicked.PageType.STORELOCATORINVENTORY,
                 clickActivity = SearchCTAClicked.ClickActivity.STORELOCATORINVENTORY_SEARCHCTA,
@@ -462,7 +462,7 @@ internal object StoreAnalyticsHelper : StoreComponentKoinComponent {
             NoResultsViewed.buildEventScreen(
                 sharedProperties = SharedProperties(regionalVersion = Common.RegionalVersion.GLOBAL),
                 pageType = NoResultsViewed.PageType.STORELOCATOR,
-                storeNumbers = "none"
+                storeNumber = "none"
             )
         )
     }
@@ -474,7 +474,7 @@ internal object StoreAnalyticsHelper : StoreComponentKoinComponent {
     fun trackStoreLocatorSelectStoreNoResultsSearchAction() {
         analyticsProvider.trackAction(
             SearchCTAClicked.buildEventTrack(
-                storeNumbers = "none",
+                storeNumber = "none",
                 sharedProperties = SharedProperties(regionalVersion = Common.RegionalVersion.GLOBAL),
                 pageType = SearchCTAClicked.PageType.STORELOCATORINVENTORY,
                 clickActivity = SearchCTAClicked.ClickActivity.STORELOCATORINVENTORY_SEARCHCTA,
@@ -490,7 +490,7 @@ internal object StoreAnalyticsHelper : StoreComponentKoinComponent {
     fun trackStoreLocatorSelectStoreResultsLoad(stores: List<Store>) {
         analyticsProvider.trackState(
             SearchResultsViewed.buildEventScreen(
-                storeNumbers = stores.toStoreNumbers(),
+                storeNumber = stores.toStoreNumbers(),
                 sharedProperties = SharedProperties(regionalVersion = Common.RegionalVersion.GLOBAL),
                 pageType = SearchResultsViewed.PageType.STORELOCATORINVENTORY
             )
@@ -520,7 +520,7 @@ internal object StoreAnalyticsHelper : StoreComponentKoinComponent {
     fun trackStoreLocatorSelectStoreToolbarSearchAction(stores: List<Store>) {
         analyticsProvider.trackAction(
             SearchBarClicked.buildEventTrack(
-                storeNumbers = stores.toStoreNumbers(),
+                storeNumber = stores.toStoreNumbers(),
                 sharedProperties = SharedProperties(regionalVersion = Common.RegionalVersion.GLOBAL),
                 clickActivity = SearchBarClicked.ClickActivity.SEARCHBARCTA,
                 pageType = SearchBarClicked.PageType.STORELOCATORINVENTORY,

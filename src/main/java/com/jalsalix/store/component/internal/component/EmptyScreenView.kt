@@ -18,7 +18,7 @@ import com.jalsalix.store.component.R
 import com.jalsalix.store.component.databinding.StorecomponentViewEmptyScreenBinding
 import com.jalsalix.store.component.internal.extension.miToKm
 import com.jalsalix.store.component.internal.extension.setMargins
-import unnamed.DimensionConverter
+import com.jalsalix.mpe.foundation.pillars.kotlin.PixelsKt
 import com.jalsalix.ordersfeature.common.utils.formatString
 
 internal class EmptyScreenView : StoreBaseView {
@@ -52,7 +52,7 @@ internal class EmptyScreenView : StoreBaseView {
      */
     fun setupScreenData(builder: Builder) {
         (binding.bodyContainer.layoutParams as ConstraintLayout.LayoutParams).apply {
-            topMargin = DimensionConverter.dpToPx(builder.extraPaddingInPx, context)
+            topMargin = PixelsKt.dpToPxInt(builder.extraPaddingInPx, context)
             binding.bodyContainer.requestLayout()
         }
 
@@ -69,7 +69,7 @@ internal class EmptyScreenView : StoreBaseView {
         // Applied on every call, so the default of 0 resets margins left by an earlier builder;
         // the pickup-not-available builder sets 40 dp here.
         val headerHorizontalMarginsInPixel =
-                DimensionConverter.dpToPx(builder.headerHorizontalMarginsInDp, context)
+                PixelsKt.dpToPxInt(builder.headerHorizontalMarginsInDp, context)
         binding.header.setMargins(left = headerHorizontalMarginsInPixel, right = headerHorizontalMarginsInPixel)
 
         // The message is the Builder's only required value, so it is shown unconditionally.
@@ -180,9 +180,9 @@ internal class EmptyScreenView : StoreBaseView {
                     // The imperial branch passes the radius unchanged, while the metric branch
                     // passes it through miToKm first; each value fills the argument named in its
                     // own unit string.
-                    formatString(context, R.string.storecomponent_distance_and_mi_short, "mile" to findStoreRadius)
+                    context.formatString(R.string.storecomponent_distance_and_mi_short, "mile" to findStoreRadius)
                 } else {
-                    formatString(context, R.string.storecomponent_distance_and_km_short, "km" to findStoreRadius.miToKm())
+                    context.formatString(R.string.storecomponent_distance_and_km_short, "km" to findStoreRadius.miToKm())
                 }
 
         /**
@@ -196,7 +196,7 @@ internal class EmptyScreenView : StoreBaseView {
             onSearchButtonClickListener: () -> Unit
         ): Builder {
             val message = getDistanceWithUnit(isImperial, context, fulfillmentStoreRadius).let {
-                formatString(context, R.string.storecomponent_pickup_empty_screen_message, "distance" to it)
+                context.formatString(R.string.storecomponent_pickup_empty_screen_message, "distance" to it)
             }
             return Builder(message)
                 .setHeaderRes(R.string.storecomponent_pickup_empty_screen_title)
@@ -219,7 +219,7 @@ internal class EmptyScreenView : StoreBaseView {
                 onSearchButtonClickListener: () -> Unit
         ): Builder {
             val message = getDistanceWithUnit(isImperial, context, findStoreRadius).let {
-                formatString(context, R.string.storecomponent_store_locator_empty_screen_message, "distance" to it)
+                context.formatString(R.string.storecomponent_store_locator_empty_screen_message, "distance" to it)
             }
             return Builder(message)
                     .setHeaderRes(R.string.storecomponent_store_locator_empty_screen_title)
@@ -238,7 +238,7 @@ internal class EmptyScreenView : StoreBaseView {
             fulfillmentStoreRadius: Int
         ): Builder {
             val message = getDistanceWithUnit(isImperial, context, fulfillmentStoreRadius).let {
-                formatString(context, R.string.storecomponent_no_nike_stores_message, "distance" to it)
+                context.formatString(R.string.storecomponent_no_nike_stores_message, "distance" to it)
             }
             return Builder(message)
                 .setHeaderRes(R.string.storecomponent_no_nike_stores_title)

@@ -266,7 +266,7 @@ internal class SearchStoreActivity() : BaseActivity(), SearchStoreTrackContract 
             Log.e(searchResult.placeId)
         }
         adapter.setOnHideKeyboardListener {
-            hideKeyboard(this@SearchStoreActivity, it)
+            this@SearchStoreActivity.hideKeyboard(it)
         }
         // Needs currentLatLong, which onSafeCreate reads from the intent before this runs.
         adapter.setLatLong(currentLatLong)

@@ -208,9 +208,7 @@ class StoreDetailsActivity : BaseLocationActivity(), PendingStoresContract {
      * This reduces the number of redraws of the UI.
      */
     private fun observeStoreDetails() {
-        debounce(
-            storeDetailsViewModel.getStoreDetailsData(),
-            400L,
+        storeDetailsViewModel.getStoreDetailsData().debounce(400L,
             storeDetailsViewModel.viewModelScope
         ).observe(this) {
             // Errors are only logged, so the list keeps its last content.
@@ -395,7 +393,7 @@ class StoreDetailsActivity : BaseLocationActivity(), PendingStoresContract {
      */
     override fun onBackPressed() {
         storeDetailsViewModel.favoriteStoresList?.let {
-            setResult(this, getResultIntent(it.transformToStoreList()))
+            this.setResult(getResultIntent(it.transformToStoreList()))
         } ?: super.onBackPressed()
     }
 

@@ -82,8 +82,8 @@ internal class StoreDetailsViewModel(
         val storeLocatorStoreData = storeData.data
         if (storeLocatorStoreData != null) {
             val application = getApplication<Application>()
-            val navigationUri = getNavigationUri(storeLocatorStoreData, application)
-            val phoneUri = getPhoneUri(storeLocatorStoreData, application)
+            val navigationUri = storeLocatorStoreData.getNavigationUri(application)
+            val phoneUri = storeLocatorStoreData.getPhoneUri(application)
             list.add(
                 StoreDetails.Header(
                     storeLocatorStoreData.storeNumber,
@@ -159,7 +159,7 @@ internal class StoreDetailsViewModel(
             it.distanceFrom(
                 getApplication<Application>(),
                 latLong,
-                profileProvider.getProfile().isImperial()
+                profileProvider.getProfile().isImperial
             )
         } ?: ""
         updateStoreDetailsModel()

@@ -51,7 +51,7 @@ private fun PickUpLocationItem.PickUpStore.toMapLocation(
     locationType = MapLocation.LocationType.STORE,
     availability = MapLocation.Availability(
         text = getAvailabilityTextAndColor(this, context).first,
-        pickUpCapable = isPickUpAvailable
+        pickUpCapable = isPickUpAvailable()
     ),
     address = store.addressOne
 )

@@ -143,7 +143,7 @@ abstract class BaseMapActivity : BaseLocationActivity(), OnMapReadyCallback,
             latLong.latitude,
             latLong.longitude,
             storeComponentSettings.storeMapRadius,
-            storeFilter = storeFilter
+            filter = storeFilter
         )
     }
 

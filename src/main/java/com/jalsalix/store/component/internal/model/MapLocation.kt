@@ -7,6 +7,7 @@
  */
 package com.jalsalix.store.component.internal.model
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import android.text.TextUtils
@@ -31,7 +32,7 @@ data class MapLocation(
                 parcel.readString()!!,
                 parcel.readString()!!,
                 parcel.readParcelable(MapLocation::class.java.classLoader)!!,
-                if (parcel.readInt() == 0) null else CurrentStoreHours.CREATOR.createFromParcel(parcel),
+                if (parcel.readInt() == 0) null else parcelableCreator<CurrentStoreHours>().createFromParcel(parcel),
                 LocationType.valueOf(parcel.readString()!!),
                 parcel.readString()!!,
                 if (parcel.readInt() != 0) Availability.CREATOR.createFromParcel(parcel) else null

@@ -215,7 +215,7 @@ internal class SelectPickUpLocationActivity : BaseLocationActivity() {
                     selectedLocation = pickUpLocation
                     // The also block only sends the analytics event; the branch's value is still
                     // isPickUpAvailable.
-                    pickUpLocation.isPickUpAvailable.also {
+                    pickUpLocation.isPickUpAvailable().also {
                         analyticsHelper.trackPickupLocationSelectedEvent(
                             locationId = pickUpLocation.store.storeNumber,
                             clickAndCollectLocationId = "",
@@ -545,7 +545,7 @@ internal class SelectPickUpLocationActivity : BaseLocationActivity() {
      */
     private fun showList(showPickUpHere: Boolean = true) {
         binding.pickUpHere.isVisible = showPickUpHere
-        binding.pickUpHere.isEnabled = adapter.isPickUpEnabledInSelectedLocation
+        binding.pickUpHere.isEnabled = adapter.isPickUpEnabledInSelectedLocation()
         selectedLocation = adapter.selectedLocation
         binding.pickUpLocationList.isVisible = true
         binding.pickUpLocationList.scrollToPosition(0)

@@ -37,7 +37,7 @@ import com.jalsalix.store.component.model.OfferingCode
 import com.jalsalix.store.model.request.SearchFilter
 import com.jalsalix.store.model.response.store.Store
 import org.koin.androidx.viewmodel.ext.android.getViewModel
-import unnamed.DimensionConverter
+import com.jalsalix.mpe.foundation.pillars.kotlin.PixelsKt
 import unnamed.Resource
 
 /**
@@ -207,7 +207,7 @@ internal class SelectStoreGtinActivity : BaseStoreLocatorActivity(),
                             animId = R.anim.storecomponent_fade_in_short,
                             endRunnable = {
                                 val padding =
-                                    binding.root.height - binding.changeStore.y + DimensionConverter.dpToPx(
+                                    binding.root.height - binding.changeStore.y + PixelsKt.dpToPxInt(
                                         8,
                                         this@SelectStoreGtinActivity
                                     )

@@ -31,58 +31,44 @@ internal fun RegularHoursInternal.toStoreHoursList(): MutableList<StoreHours> {
     // A null or empty day list gives null start time and duration, which are still passed on, so
     // an entry is added for every day.
     val sundayHours = sunday?.firstOrNull()
-    val (startTimeSunday, durationSunday) = addDayDetermineAndDuration(
-        startOfWeek,
-        Calendar.SUNDAY,
+    val (startTimeSunday, durationSunday) = startOfWeek.addDayDetermineAndDuration(Calendar.SUNDAY,
         sundayHours?.startTime,
         sundayHours?.duration
     )
     hours.add(StoreHours(startTimeSunday, durationSunday.toLong()))
 
     val mondayHours = monday?.firstOrNull()
-    val (startTimeMonday, durationMonday) = addDayDetermineAndDuration(
-        startOfWeek,
-        Calendar.MONDAY,
+    val (startTimeMonday, durationMonday) = startOfWeek.addDayDetermineAndDuration(Calendar.MONDAY,
         mondayHours?.startTime, mondayHours?.duration
     )
     hours.add(StoreHours(startTimeMonday, durationMonday.toLong()))
 
     val tuesdayHours = tuesday?.firstOrNull()
-    val (startTimeTuesday, durationTuesday) = addDayDetermineAndDuration(
-        startOfWeek,
-        Calendar.TUESDAY,
+    val (startTimeTuesday, durationTuesday) = startOfWeek.addDayDetermineAndDuration(Calendar.TUESDAY,
         tuesdayHours?.startTime, tuesdayHours?.duration
     )
     hours.add(StoreHours(startTimeTuesday, durationTuesday.toLong()))
 
     val wednesdayHours = wednesday?.firstOrNull()
-    val (startTimeWednesday, durationWednesday) = addDayDetermineAndDuration(
-        startOfWeek,
-        Calendar.WEDNESDAY,
+    val (startTimeWednesday, durationWednesday) = startOfWeek.addDayDetermineAndDuration(Calendar.WEDNESDAY,
         wednesdayHours?.startTime, wednesdayHours?.duration
     )
     hours.add(StoreHours(startTimeWednesday, durationWednesday.toLong()))
 
     val thursdayHours = thursday?.firstOrNull()
-    val (startTimeThursday, durationThursday) = addDayDetermineAndDuration(
-        startOfWeek,
-        Calendar.THURSDAY,
+    val (startTimeThursday, durationThursday) = startOfWeek.addDayDetermineAndDuration(Calendar.THURSDAY,
         thursdayHours?.startTime, thursdayHours?.duration
     )
     hours.add(StoreHours(startTimeThursday, durationThursday.toLong()))
 
     val fridayHours = friday?.firstOrNull()
-    val (startTimeFriday, durationFriday) = addDayDetermineAndDuration(
-        startOfWeek,
-        Calendar.FRIDAY,
+    val (startTimeFriday, durationFriday) = startOfWeek.addDayDetermineAndDuration(Calendar.FRIDAY,
         fridayHours?.startTime, fridayHours?.duration
     )
     hours.add(StoreHours(startTimeFriday, durationFriday.toLong()))
 
     val saturdayHours = saturday?.firstOrNull()
-    val (startTimeSaturday, durationSaturday) = addDayDetermineAndDuration(
-        startOfWeek,
-        Calendar.SATURDAY,
+    val (startTimeSaturday, durationSaturday) = startOfWeek.addDayDetermineAndDuration(Calendar.SATURDAY,
         saturdayHours?.startTime, saturdayHours?.duration
     )
     hours.add(StoreHours(startTimeSaturday, durationSaturday.toLong()))

@@ -8,7 +8,7 @@ import com.jalsalix.mpe.capability.store.implementation.model.response.store.Off
 import com.jalsalix.store.model.response.store.StoreOffering
 
 internal fun OfferingInternal.toStoreOffering(): StoreOffering = StoreOffering(
-    storeOfferingId = this.id.orEmpty(),
+    id = this.id.orEmpty(),
     code = this.code.orEmpty(),
     name = this.name.orEmpty(),
     description = this.description.orEmpty()

@@ -59,7 +59,7 @@ internal class FulfillmentOfferingsWebService(
             // The next wait is computed before the expiry check, and the check comes before
             // sleeping, so no delay starts once the limit has passed.
             val eta = p85.d(fulfillmentOfferingsResponse.eta)
-            if (TimeUtil.isTimeExpired(start = start)) {
+            if (TimeUtil.isTimeExpired(startingTime = start)) {
                 throw FulfillmentOfferingsError.FulfillmentOfferingsNotCompletedException(
                     message = "Could not complete Fulfillment Offerings",
                 )

@@ -7,6 +7,7 @@
  */
 package com.jalsalix.store.model.request.sku
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import com.jalsalix.store.model.request.SearchFilter
@@ -60,7 +61,7 @@ data class StoreSkuAvailabilitySearchParams(
                             // Each SkuItem reads its own fields from the shared parcel position,
                             // so the loop must run exactly the written count.
                             for (i in 0 until size) {
-                                add(SkuItem.CREATOR.createFromParcel(parcel))
+                                add(parcelableCreator<SkuItem>().createFromParcel(parcel))
                             }
                         }
                     },

@@ -5,6 +5,7 @@
  */
 package com.jalsalix.store.model.request.sku
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import kotlinx.serialization.Serializable
@@ -34,7 +35,7 @@ data class ValueAddedService(
             override fun createFromParcel(parcel: Parcel): ValueAddedService {
                 return ValueAddedService(
                     id = parcel.readString()!!,
-                    instruction = Instruction.CREATOR.createFromParcel(parcel)
+                    instruction = parcelableCreator<Instruction>().createFromParcel(parcel)
                 )
             }
 

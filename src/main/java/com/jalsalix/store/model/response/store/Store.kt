@@ -9,6 +9,7 @@
  */
 package com.jalsalix.store.model.response.store
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import java.util.TimeZone
@@ -182,13 +183,13 @@ data class Store(
                 val offeringsSize = readInt()
                 val offerings = ArrayList<StoreOffering>(offeringsSize)
                 for (idx in 0 until offeringsSize)
-                    offerings.add(StoreOffering.CREATOR.createFromParcel(this))
+                    offerings.add(parcelableCreator<StoreOffering>().createFromParcel(this))
 
                 // These reads must stay in the same order as the two enum writes in writeToParcel.
                 val facilityType = FacilityType.valueOf(readString()!!)
                 val businessConcept = BusinessConcept.valueOf(readString()!!)
 
-                val storeLinks = StoreLinks.CREATOR.createFromParcel(this)
+                val storeLinks = parcelableCreator<StoreLinks>().createFromParcel(this)
 
                 val geoFence = StoreGeoFence.CREATOR.createFromParcel(this)
 
@@ -197,7 +198,7 @@ data class Store(
                 val announcementsSize = readInt()
                 val announcements = ArrayList<StoreAnnouncement>(announcementsSize)
                 for (idx in 0 until announcementsSize)
-                    announcements.add(StoreAnnouncement.CREATOR.createFromParcel(this))
+                    announcements.add(parcelableCreator<StoreAnnouncement>().createFromParcel(this))
 
                 val storeConcept =
                     if(readInt() == 0)

@@ -35,12 +35,12 @@ public class MemberHomeResponseJsonAdapter(moshi: Moshi) : JsonAdapter<MemberHom
 
   public override fun fromJson(reader: JsonReader): MemberHomeResponse {
     var sections: List<Section>? = null
-    reader.b()
-    while (reader.h()) {
-      when (reader.W(options)) {
+    reader.beginObject()
+    while (reader.hasNext()) {
+      when (reader.selectName(options)) {
         -1 -> {
-          reader.e0()
-          reader.g0()
+          reader.skipName()
+          reader.skipValue()
         }
 
         0 -> {
@@ -54,7 +54,7 @@ public class MemberHomeResponseJsonAdapter(moshi: Moshi) : JsonAdapter<MemberHom
         }
       }
     }
-    reader.f()
+    reader.endObject()
     // Still null after the loop means the key never appeared, so it is reported as missing rather
     // than null.
     if (sections == null) {
@@ -70,9 +70,9 @@ public class MemberHomeResponseJsonAdapter(moshi: Moshi) : JsonAdapter<MemberHom
     if (value_ == null) {
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }
-    writer.d()
-    writer.y("sections")
+    writer.beginObject()
+    writer.name("sections")
     listOfSectionAdapter.toJson(writer, value_.sections)
-    writer.l()
+    writer.endObject()
   }
 }

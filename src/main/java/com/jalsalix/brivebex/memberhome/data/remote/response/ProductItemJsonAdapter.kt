@@ -52,12 +52,12 @@ public class ProductItemJsonAdapter(moshi: Moshi) : JsonAdapter<ProductItem>() {
     var productExpandedImageUrl: String? = null
     var sizeRange: String? = null
     var dropTime: String? = null
-    reader.b()
-    while (reader.h()) {
-      when (reader.W(options)) {
+    reader.beginObject()
+    while (reader.hasNext()) {
+      when (reader.selectName(options)) {
         -1 -> {
-          reader.e0()
-          reader.g0()
+          reader.skipName()
+          reader.skipValue()
         }
 
         0 -> {
@@ -89,7 +89,7 @@ public class ProductItemJsonAdapter(moshi: Moshi) : JsonAdapter<ProductItem>() {
         6 -> dropTime = nullableStringAdapter.fromJson(reader)
       }
     }
-    reader.f()
+    reader.endObject()
     // threadId is checked first, so an object missing both required keys is reported as missing
     // thread_id only.
     if (threadId == null) {
@@ -117,21 +117,21 @@ public class ProductItemJsonAdapter(moshi: Moshi) : JsonAdapter<ProductItem>() {
     }
     // Writes keys in the same order as options, nullable fields included, each through the adapter
     // matching its nullability.
-    writer.d()
-    writer.y("thread_id")
+    writer.beginObject()
+    writer.name("thread_id")
     stringAdapter.toJson(writer, value_.threadId)
-    writer.y("product_id")
+    writer.name("product_id")
     stringAdapter.toJson(writer, value_.productId)
-    writer.y("product_name")
+    writer.name("product_name")
     nullableStringAdapter.toJson(writer, value_.productName)
-    writer.y("product_thumbnail_image_url")
+    writer.name("product_thumbnail_image_url")
     nullableStringAdapter.toJson(writer, value_.productThumbnailImageUrl)
-    writer.y("product_expanded_image_url")
+    writer.name("product_expanded_image_url")
     nullableStringAdapter.toJson(writer, value_.productExpandedImageUrl)
-    writer.y("size_range")
+    writer.name("size_range")
     nullableStringAdapter.toJson(writer, value_.sizeRange)
-    writer.y("drop_time")
+    writer.name("drop_time")
     nullableStringAdapter.toJson(writer, value_.dropTime)
-    writer.l()
+    writer.endObject()
   }
 }

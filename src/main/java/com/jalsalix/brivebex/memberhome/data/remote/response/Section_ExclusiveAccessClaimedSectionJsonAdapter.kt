@@ -45,12 +45,12 @@ public class Section_ExclusiveAccessClaimedSectionJsonAdapter(moshi: Moshi) :
     // name shared by property and JSON key.
     var memberHomePosition: Int? = null
     var items: List<ProductItem>? = null
-    reader.b()
-    while (reader.h()) {
-      when (reader.W(options)) {
+    reader.beginObject()
+    while (reader.hasNext()) {
+      when (reader.selectName(options)) {
         -1 -> {
-          reader.e0()
-          reader.g0()
+          reader.skipName()
+          reader.skipValue()
         }
 
         0 -> {
@@ -69,7 +69,7 @@ public class Section_ExclusiveAccessClaimedSectionJsonAdapter(moshi: Moshi) :
         }
       }
     }
-    reader.f()
+    reader.endObject()
     // member_home_position is checked first, so if both keys are missing only it is reported.
     if (memberHomePosition == null) {
       throw Util.missingProperty("member_home_position", "member_home_position", reader)
@@ -88,11 +88,11 @@ public class Section_ExclusiveAccessClaimedSectionJsonAdapter(moshi: Moshi) :
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }
     // Always writes member_home_position before items, whatever order the input had.
-    writer.d()
-    writer.y("member_home_position")
+    writer.beginObject()
+    writer.name("member_home_position")
     intAdapter.toJson(writer, value_.member_home_position)
-    writer.y("items")
+    writer.name("items")
     listOfProductItemAdapter.toJson(writer, value_.items)
-    writer.l()
+    writer.endObject()
   }
 }

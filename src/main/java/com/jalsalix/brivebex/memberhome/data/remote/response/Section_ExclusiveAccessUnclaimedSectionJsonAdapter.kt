@@ -4,7 +4,7 @@
  * and a List<ProductItem> adapter once, and both fromJson and toJson reuse them. fromJson walks
  * the object once and stores each known key in a local, skipping any key it does not know. It
  * builds the section only after endObject, and at that point a required key that never appeared
- * throws the result of woa.o.
+ * throws the result of Util.missingProperty.
  */
 package com.jalsalix.brivebex.memberhome.data.remote.response
 
@@ -13,7 +13,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
-import unnamed.woa
+import com.squareup.moshi.internal.Util
 
 public class Section_ExclusiveAccessUnclaimedSectionJsonAdapter(moshi: Moshi) :
         JsonAdapter<Section.ExclusiveAccessUnclaimedSection>() {
@@ -45,17 +45,17 @@ public class Section_ExclusiveAccessUnclaimedSectionJsonAdapter(moshi: Moshi) :
                     // unknown value, and the next selectName would fail.
                     reader.skipValue()
                 }
-                0 -> memberHomePosition = intAdapter.fromJson(reader) ?: throw woa.x(
+                0 -> memberHomePosition = intAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                         "member_home_position", "member_home_position", reader)
-                1 -> items = listOfProductItemAdapter.fromJson(reader) ?: throw woa.x("items",
+                1 -> items = listOfProductItemAdapter.fromJson(reader) ?: throw Util.unexpectedNull("items",
                         "items", reader)
             }
         }
         reader.endObject()
         return Section.ExclusiveAccessUnclaimedSection(
-                memberHomePosition = memberHomePosition ?: throw woa.o("member_home_position",
+                member_home_position = memberHomePosition ?: throw Util.missingProperty("member_home_position",
                         "member_home_position", reader),
-                items = items ?: throw woa.o("items", "items", reader)
+                items = items ?: throw Util.missingProperty("items", "items", reader)
         )
     }
 
@@ -65,7 +65,7 @@ public class Section_ExclusiveAccessUnclaimedSectionJsonAdapter(moshi: Moshi) :
         }
         writer.beginObject()
         writer.name("member_home_position")
-        intAdapter.toJson(writer, value.memberHomePosition)
+        intAdapter.toJson(writer, value.member_home_position)
         writer.name("items")
         listOfProductItemAdapter.toJson(writer, value.items)
         writer.endObject()

@@ -13,7 +13,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
-import unnamed.woa
+import com.squareup.moshi.internal.Util
 
 public class Section_LatestStoriesSectionJsonAdapter(moshi: Moshi) :
         JsonAdapter<Section.LatestStoriesSection>() {
@@ -50,13 +50,13 @@ public class Section_LatestStoriesSectionJsonAdapter(moshi: Moshi) :
                     reader.skipName()
                     reader.skipValue()
                 }
-                0 -> memberHomePosition = intAdapter.fromJson(reader) ?: throw woa.x(
+                0 -> memberHomePosition = intAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                         "member_home_position", "member_home_position", reader)
                 // There is no null check on this branch, so an explicit null and an absent key
                 // both leave feedPosition null.
                 1 -> feedPosition = nullableIntAdapter.fromJson(reader)
                 2 -> sectionSubtitle = nullableStringAdapter.fromJson(reader)
-                3 -> items = listOfStoryItemAdapter.fromJson(reader) ?: throw woa.x("items",
+                3 -> items = listOfStoryItemAdapter.fromJson(reader) ?: throw Util.unexpectedNull("items",
                         "items", reader)
             }
         }
@@ -64,11 +64,11 @@ public class Section_LatestStoriesSectionJsonAdapter(moshi: Moshi) :
         // Only member_home_position and items are checked here. For example, an object holding
         // just {"items": []} still fails, because the position was never seen.
         return Section.LatestStoriesSection(
-                memberHomePosition = memberHomePosition ?: throw woa.o("member_home_position",
+                member_home_position = memberHomePosition ?: throw Util.missingProperty("member_home_position",
                         "member_home_position", reader),
-                feedPosition = feedPosition,
-                sectionSubtitle = sectionSubtitle,
-                items = items ?: throw woa.o("items", "items", reader)
+                feed_position = feedPosition,
+                section_subtitle = sectionSubtitle,
+                items = items ?: throw Util.missingProperty("items", "items", reader)
         )
     }
 
@@ -78,14 +78,14 @@ public class Section_LatestStoriesSectionJsonAdapter(moshi: Moshi) :
         }
         writer.beginObject()
         writer.name("member_home_position")
-        intAdapter.toJson(writer, value.memberHomePosition)
+        intAdapter.toJson(writer, value.member_home_position)
         // For a null feedPosition or sectionSubtitle, the name is still written and the null goes
         // through the nullable adapter. Whether the key survives in the output then depends on the
         // writer's serializeNulls setting.
         writer.name("feed_position")
-        nullableIntAdapter.toJson(writer, value.feedPosition)
+        nullableIntAdapter.toJson(writer, value.feed_position)
         writer.name("section_subtitle")
-        nullableStringAdapter.toJson(writer, value.sectionSubtitle)
+        nullableStringAdapter.toJson(writer, value.section_subtitle)
         writer.name("items")
         listOfStoryItemAdapter.toJson(writer, value.items)
         writer.endObject()

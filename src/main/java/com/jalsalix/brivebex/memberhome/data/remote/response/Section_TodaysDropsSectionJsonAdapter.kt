@@ -12,7 +12,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
-import unnamed.woa
+import com.squareup.moshi.internal.Util
 
 public class Section_TodaysDropsSectionJsonAdapter(moshi: Moshi) :
         JsonAdapter<Section.TodaysDropsSection>() {
@@ -41,8 +41,8 @@ public class Section_TodaysDropsSectionJsonAdapter(moshi: Moshi) :
                     reader.skipValue()
                 }
                 // A null from the Int adapter throws the result of woa.x here, and a key that
-                // never appears throws the result of woa.o when the section is built.
-                0 -> memberHomePosition = intAdapter.fromJson(reader) ?: throw woa.x(
+                // never appears throws the result of Util.missingProperty when the section is built.
+                0 -> memberHomePosition = intAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                         "member_home_position", "member_home_position", reader)
                 1 -> items = nullableListOfProductItemAdapter.fromJson(reader)
             }
@@ -51,7 +51,7 @@ public class Section_TodaysDropsSectionJsonAdapter(moshi: Moshi) :
         // With input {"member_home_position": 3}, this builds a section at position 3 whose items
         // is null.
         return Section.TodaysDropsSection(
-                memberHomePosition = memberHomePosition ?: throw woa.o("member_home_position",
+                member_home_position = memberHomePosition ?: throw Util.missingProperty("member_home_position",
                         "member_home_position", reader),
                 items = items
         )
@@ -63,7 +63,7 @@ public class Section_TodaysDropsSectionJsonAdapter(moshi: Moshi) :
         }
         writer.beginObject()
         writer.name("member_home_position")
-        intAdapter.toJson(writer, value.memberHomePosition)
+        intAdapter.toJson(writer, value.member_home_position)
         writer.name("items")
         // A null items is passed to the list adapter as it is; no empty list is substituted.
         nullableListOfProductItemAdapter.toJson(writer, value.items)

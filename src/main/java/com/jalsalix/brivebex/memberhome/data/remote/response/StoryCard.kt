@@ -6,7 +6,7 @@
 package com.jalsalix.brivebex.memberhome.data.remote.response
 
 import com.squareup.moshi.JsonClass
-import unnamed.sp3
+import com.squareup.moshi.Json
 
 /**
  * The base keeps private copies of the three values each subclass passes up. Callers read the
@@ -21,15 +21,15 @@ public sealed class StoryCard(
   public data class Feed(
       public val title: String?,
       public val subtitle: String?,
-      @sp3(name = "image_url") public val imageUrl: String?,
-      @sp3(name = "text_location") public val textLocation: TextLocation?
+      @Json(name = "image_url") public val imageUrl: String?,
+      @Json(name = "text_location") public val textLocation: TextLocation?
   ) : StoryCard(title, subtitle, imageUrl)
 
   @JsonClass(generateAdapter = true)
   public data class Inner(
       public val title: String?,
       public val subtitle: String?,
-      @sp3(name = "image_url") public val imageUrl: String?
+      @Json(name = "image_url") public val imageUrl: String?
   ) : StoryCard(title, subtitle, imageUrl)
 
   public companion object

@@ -43,7 +43,7 @@ internal class Pass2ApiImpl(
                 .get(
                     path = "events/$eventId/$targetId/user/checkins",
                     serviceDefinition = serviceDefinition,
-                    optionsBlock = { applyUserCheckinsRequest() },
+                    optionsBlock = { ().applyUserCheckinsRequest() },
                 )
                 .call
                 .body<UserCheckinsListResponse>()
@@ -110,7 +110,7 @@ internal class Pass2ApiImpl(
             networkProvider.get(
                 path = "events/$eventId/$targetId/$locationId/entry",
                 serviceDefinition = serviceDefinition,
-                optionsBlock = { applyUserEntryRequest() },
+                optionsBlock = { ().applyUserEntryRequest() },
             )
         }
 
@@ -130,7 +130,7 @@ internal class Pass2ApiImpl(
                 .get(
                     path = "events/$eventId/$targetId/$locationId/$entryId",
                     serviceDefinition = serviceDefinition,
-                    optionsBlock = { applyEventDetailsRequest() },
+                    optionsBlock = { ().applyEventDetailsRequest() },
                 )
                 .call
                 .body<EventDetailsResponse>()

@@ -12,12 +12,12 @@ import com.jalsalix.brivebex.pass.state.Action4
 import com.jalsalix.brivebex.pass.state.Dispatcher
 import com.jalsalix.brivebex.pass.state.Screen
 import com.jalsalix.brivebex.pass.ui.locations.BaseLocationPresenter
-import com.peltador.android.external.store3.base.impl.Store
+import com.nytimes.android.external.store3.base.impl.Store
 
 import io.reactivex.Scheduler
 import io.reactivex.Single
 
-import unnamed.apk
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 import javax.inject.Inject
 
@@ -59,7 +59,7 @@ constructor(
                             Single.zip(fetchLocationsNearby(), fetchHunt(), PairCombiner)
                         }
                         .subscribeOn(ioScheduler)
-                        .observeOn(apk.aOu())
+                        .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(
                                 { pair -> currentView()?.let { view -> view.showLocations(pair) } },
                                 LocationsErrorLogger
@@ -90,7 +90,7 @@ constructor(
                     buildLocationsRequest().copy(lat = it.latitude.toString(),
                             lon = it.longitude.toString())
                 }
-                .flatMapSingle { locationStore.aQ(it).subscribeOn(ioScheduler) }
+                .flatMapSingle { locationStore.get(it).subscribeOn(ioScheduler) }
                 .firstOrError()
     }
 

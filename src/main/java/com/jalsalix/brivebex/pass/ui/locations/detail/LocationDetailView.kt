@@ -158,7 +158,7 @@ class LocationDetailView constructor(
 
         findViewById<ImageView>(R.id.imageview_share).setOnClickListener {
             // The product image is loaded on each tap; if it fails, nothing is shared or tracked.
-            AppServices.picasso().load(data.second.pass?.product?.bigImageUrl).into(object : Target
+            AppServices.picasso().load(data.second.pass?.product?.bigImageURL).into(object : Target
             {
                 override fun onBitmapLoaded(bitmap: Bitmap, from: Picasso.LoadedFrom?)
                 {

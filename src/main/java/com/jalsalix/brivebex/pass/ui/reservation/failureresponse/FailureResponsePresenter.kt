@@ -9,7 +9,7 @@ import com.jalsalix.brivebex.pass.api.vo.PassHuntUtil
 import com.jalsalix.brivebex.pass.state.AppState
 import com.jalsalix.brivebex.pass.state.Dispatcher
 import com.jalsalix.brivebex.pass.state.Screen
-import com.peltador.android.external.store3.base.impl.Store
+import com.nytimes.android.external.store3.base.impl.Store
 import io.reactivex.Observable
 import io.reactivex.Scheduler
 import io.reactivex.functions.Function
@@ -59,7 +59,7 @@ class FailureResponsePresenter @Inject constructor(
             }
         }
 
-        val failureScreen = pair.first.screen() as Screen.Failure
+        val failureScreen = pair.first.screen as Screen.Failure
         getView()?.showFailure(failureScreen.failureMeta(), failureScreen.failureShown())
     }
 
@@ -72,7 +72,7 @@ class FailureResponsePresenter @Inject constructor(
                 .flatMapSingle { state ->
                     return@flatMapSingle huntStore
                             .fetch(passHuntRequest)
-                            .f(ioScheduler)
+                            .subscribeOn(ioScheduler)
                             .i(Function {
                                 Pair(state, it)
                             })

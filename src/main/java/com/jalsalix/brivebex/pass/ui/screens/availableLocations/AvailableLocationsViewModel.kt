@@ -219,12 +219,12 @@ class AvailableLocationsViewModel(
             "digital wristband",
             PassLocationListSegmentProperties(
                 threadId = threadId,
-                locale = LocaleSegment(
+                locLocale = LocaleSegment(
                     country = localeProvider.currentLocale?.country ?: Locale.getDefault().country,
                     language = localeProvider.currentLocale?.language ?: Locale.getDefault().language,
                 ),
-                products = buildProducts(styleColor, launchId),
-                view = View2(
+                locProducts = buildProducts(styleColor, launchId),
+                locView = View2(
                     "valiant",
                     "locations",
                     "digital wristband>locations",

@@ -5,6 +5,6 @@ import androidx.compose.material.ModalBottomSheetState
 
 @OptIn(ExperimentalMaterialApi::class)
 suspend fun LocationSheetEffect(bottomSheetState: ModalBottomSheetState) {
-    // Suspends the caller until n() returns.
-    bottomSheetState.n()
+    // Suspends the caller until show() returns.
+    bottomSheetState.show()
 }

@@ -9,7 +9,7 @@ suspend fun SheetHideAndResetEffect(
     state: ModalBottomSheetState,
     reservationDrawerViewModel: ReservationDrawerViewModel
 ) {
-    state.k()
-    // Reached only once state.k() has returned; cancellation or an exception skips it.
+    state.hide()
+    // Reached only once state.hide() has returned; cancellation or an exception skips it.
     reservationDrawerViewModel.onBottomSheetSettled()
 }

@@ -7,6 +7,6 @@ import androidx.compose.material.ModalBottomSheetState
 suspend fun SheetHideEffect(
     state: ModalBottomSheetState
 ) {
-    // Suspends the caller until state.k() returns.
-    state.k()
+    // Suspends the caller until state.hide() returns.
+    state.hide()
 }

@@ -1,5 +1,7 @@
 package com.jalsalix.brivebex.pass.ui.screens.connectionError
 
+import app.design.style.getBackgroundPrimaryColor
+import app.design.style.getTextPrimaryColor
 import android.content.Context
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
@@ -27,7 +29,6 @@ import com.jalsalix.brivebex.pass.ui.screens.Screen
 import com.jalsalix.brivebex.pass.ui.shared.CircleButton
 import com.jalsalix.brivebex.pass.ui.shared.OutlinedCtaButton
 import pass.theme.PassTheme
-import colors.ColorUtils
 import app.location.LocationUtils
 import app.util3.NetworkChecker
 
@@ -51,7 +52,7 @@ fun ConnectionErrorScreen(
         modifier = modifier
             .fillMaxSize()
             .padding(top = 8.dp)
-            .background(color = ColorUtils.getBackgroundPrimaryColor(ui))
+            .background(color = ui.getBackgroundPrimaryColor())
         , contentAlignment = Alignment.TopStart
     ) {
 
@@ -66,7 +67,7 @@ fun ConnectionErrorScreen(
                 .align(Alignment.TopEnd)
                 .clip(CircleShape)
                 .size(dimens.iconSize),
-            click = { onClose() }
+            onClick = { onClose() }
         )
         Column (modifier = Modifier
             .fillMaxWidth()
@@ -80,7 +81,7 @@ fun ConnectionErrorScreen(
                 modifier = Modifier
                     .padding(horizontal = dimens.paddingHorizontal),
                 style = typogs.titleStyle,
-                color = ColorUtils.getTextPrimaryColor(ui)
+                color = ui.getTextPrimaryColor()
             )
 
             Text(
@@ -88,7 +89,7 @@ fun ConnectionErrorScreen(
                 modifier = Modifier
                     .padding(horizontal = dimens.paddingHorizontal),
                 style = typogs.bodyStyle,
-                color = ColorUtils.getTextPrimaryColor(ui),
+                color = ui.getTextPrimaryColor(),
                 textAlign = TextAlign.Center
             )
 

@@ -1,5 +1,7 @@
 package com.jalsalix.brivebex.pass.ui.screens.expiredPass
 
+import app.design.style.getBackgroundPrimaryColor
+import app.design.style.getTextPrimaryColor
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -39,7 +41,6 @@ import androidx.compose.ui.semantics.heading
 import androidx.compose.ui.semantics.role
 import androidx.compose.ui.semantics.semantics
 import com.jalsalix.brivebex.pass.ui.shared.LoadingImage
-import style.ColorUtils
 
 @Composable
 internal fun ExpiredPass() {
@@ -156,7 +157,7 @@ fun ExpiredPassScreen(
 
     Surface(
         modifier = modifier.fillMaxSize(),
-        color = ColorUtils.getBackgroundPrimaryColor(PassTheme.colors)
+        color = PassTheme.colors.getBackgroundPrimaryColor()
     ) {
         Box(
             modifier = Modifier
@@ -206,7 +207,7 @@ fun ExpiredPassScreen(
                         text = stringResource(R.string.pass_expiration_title),
                         textAlign = TextAlign.Center,
                         style = PassTheme.typographies.headlineStyle(),
-                        color = ColorUtils.getTextPrimaryColor(PassTheme.colors)
+                        color = PassTheme.colors.getTextPrimaryColor()
                     )
                     // Kept out of focus traversal; screen readers still get the shoe name as its
                     // description.
@@ -246,7 +247,7 @@ fun ExpiredPassScreen(
                                 .toString(),
                             textAlign = TextAlign.Center,
                             style = PassTheme.typographies.bodyStyle(),
-                            color = ColorUtils.getTextPrimaryColor(PassTheme.colors)
+                            color = PassTheme.colors.getTextPrimaryColor()
                         )
                     }
                 }
@@ -263,7 +264,7 @@ fun ExpiredPassScreen(
                         end = PassTheme.dimens.edgeSpacing(),
                         bottom = PassTheme.dimens.edgeSpacing()
                     )
-                    .height(PassTheme.dimens.buttonHeight()),
+                    .height(PassTheme.dimens.buttonHeight),
                 text = stringResource(R.string.pass_expired_ok_button),
                 shape = RoundedCornerShape(PassTheme.dimens.buttonCornerRadius()),
                 onClick = { onClose() }

@@ -114,7 +114,7 @@ class ExpiredPassViewModel(
         analytics.withState(
             pageName = "digital wristband>pass expired",
             pageType = "digital wristband",
-            data = data.toProperties()
+            metadata = data.toProperties()
         )
     }
 
@@ -138,7 +138,7 @@ class ExpiredPassViewModel(
      */
     private fun updateExpiredViewed(eventId: String) {
         viewModelScope.launch {
-            viewRepository.updateCheckinStatus(passEventId = eventId, hasCheckedIn = true)
+            viewRepository.updateCheckinStatus(eventId = eventId, checkedIn = true)
         }
     }
 

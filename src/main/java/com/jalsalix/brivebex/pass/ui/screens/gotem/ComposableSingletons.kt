@@ -77,7 +77,7 @@ fun previewShareScreen() {
                 textColor = Color.White,
                 saleDate = "order_date",
                 storeName = "store_name",
-                nudgeTitle = "The [shoe_name] is yours." +
+                title = "The [shoe_name] is yours." +
                         " Share your latest pickup with your friends.",
                 shareToStoriesCallout = {
                     previewSectionWithDivider()

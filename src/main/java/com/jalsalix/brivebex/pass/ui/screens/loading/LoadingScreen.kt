@@ -1,5 +1,7 @@
 package com.jalsalix.brivebex.pass.ui.screens.loading
 
+import app.design.style.getBackgroundPrimaryColor
+import app.design.style.getTextPrimaryColor
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material.CircularProgressIndicator
@@ -11,7 +13,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.viewmodel.compose.viewModel
-import style.ColorUtils
 import pass.theme.PassTheme
 
 @Composable
@@ -31,10 +32,10 @@ fun LoadingScreen(
     }
 
     Surface(
-        color = ColorUtils.getBackgroundPrimaryColor(PassTheme.getDesignProvider()),
+        color = PassTheme.getDesignProvider().getBackgroundPrimaryColor(),
     ) {
         Box(contentAlignment = Alignment.Center, modifier = Modifier.fillMaxSize()) {
-            CircularProgressIndicator(color = ColorUtils.getTextPrimaryColor(PassTheme.getDesignProvider()))
+            CircularProgressIndicator(color = PassTheme.getDesignProvider().getTextPrimaryColor())
         }
     }
 }

@@ -1,5 +1,7 @@
 package com.jalsalix.brivebex.pass.ui.screens.reservationDrawer
 
+import app.design.style.getBorderDisabledColor
+import app.design.style.getTextPrimaryColor
 import android.content.Context
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -20,7 +22,6 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import design.ColorUtils
 import com.jalsalix.brivebex.pass.R
 import com.jalsalix.brivebex.pass.ui.RoundCheckbox
 import com.jalsalix.brivebex.pass.ui.TextStyling
@@ -59,7 +60,7 @@ fun DrawerBottomSection(
     val personalDataText = remember {
         mutableStateOf(legalCopy(context, SHARE_PERSONAL_DATA))
     }
-    Divider(color = ColorUtils.getBorderDisabledColor(PassTheme.designProvider), thickness = 1.dp)
+    Divider(color = PassTheme.designProvider.getBorderDisabledColor(), thickness = 1.dp)
     Column(
         modifier = Modifier.padding(PassTheme.dimens.sectionPadding),
         verticalArrangement = Arrangement.Top,
@@ -70,7 +71,7 @@ fun DrawerBottomSection(
         if (vertical == Alignment.Top) {
             Text(
                 text = pickupText.getPickupText(),
-                color = ColorUtils.getTextPrimaryColor(PassTheme.designProvider),
+                color = PassTheme.designProvider.getTextPrimaryColor(),
                 style = PassTheme.typographies.body,
                 textAlign = TextAlign.Left
             )
@@ -92,7 +93,7 @@ fun DrawerBottomSection(
         if (vertical == Alignment.Bottom) {
             Text(
                 text = pickupText.getPickupText(),
-                color = ColorUtils.getTextPrimaryColor(PassTheme.designProvider),
+                color = PassTheme.designProvider.getTextPrimaryColor(),
                 style = PassTheme.typographies.body,
                 textAlign = TextAlign.Left
             )
@@ -187,7 +188,7 @@ private fun LaunchTerms(
         ClickableText(
             text = text,
             style = PassTheme.typographies.body.copy(
-                color = ColorUtils.getTextPrimaryColor(PassTheme.designProvider),
+                color = PassTheme.designProvider.getTextPrimaryColor(),
                 textAlign = TextAlign.Left
             ),
             onClick = { onLinkClick() }
@@ -222,7 +223,7 @@ private fun SharePersonalData(
         }
         Text(
             text = text,
-            color = ColorUtils.getTextPrimaryColor(PassTheme.designProvider),
+            color = PassTheme.designProvider.getTextPrimaryColor(),
             style = PassTheme.typographies.body,
             textAlign = TextAlign.Left
         )

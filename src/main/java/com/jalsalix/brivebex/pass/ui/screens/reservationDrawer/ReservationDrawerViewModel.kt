@@ -7,7 +7,7 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import date.DateUtils
-import size.Size
+import app.schedule.Size
 import app.util3.NetworkChecker
 import analytics5.LocaleSegment
 import analytics.ProductListSegment
@@ -130,13 +130,13 @@ class ReservationDrawerViewModel(
      * These locale checks are evaluated once, at construction, so later locale changes are not
      * reflected.
      */
-    private val isChina = localeProvider.isChina()
+    private val isChina = localeProvider.isChina
 
     private val _termsAccepted = MutableStateFlow(false)
     val termsAcceptedFlow: StateFlow<Boolean> = _termsAccepted
 
-    private val isEuropean = localeProvider.isEuropean()
-    val isNoTaxIncludedCountry = localeProvider.isNoTaxIncludedCountry()
+    private val isEuropean = localeProvider.isEuropean
+    val isNoTaxIncludedCountry = localeProvider.isNoTaxIncludedCountry
 
     /**
      * The country is uppercased with Locale.ROOT so that language-specific casing rules cannot
@@ -152,7 +152,7 @@ class ReservationDrawerViewModel(
     }
 
     val isNotChina: Boolean by lazy {
-        !localeProvider.isChina()
+        !localeProvider.isChina
     }
 
     val isNameSupported: Boolean by lazy {
@@ -390,7 +390,7 @@ class ReservationDrawerViewModel(
                 currentLocation = currentLocation,
                 locationId = locationId,
                 pickupWindowId = pickupId,
-                pickupPersonRequest = pickupPersonRequest,
+                retailPickupPersonRequest = pickupPersonRequest,
                 sku = size.sku ?: ""
             )
 

@@ -1,7 +1,7 @@
 package com.jalsalix.brivebex.pass.ui.screens.reservationDrawer
 
 import androidx.compose.runtime.State
-import size.Size
+import app.schedule.Size
 
 internal suspend fun sizeCheckEffect(
     viewModel: ReservationDrawerViewModel,

@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.compose.foundation.ScrollState
 import androidx.compose.runtime.State
 import kotlinx.coroutines.CoroutineScope
-import size.Size
+import app.schedule.Size
 
 /**
  * Handles the submission logic based on the drawer state and selected size.

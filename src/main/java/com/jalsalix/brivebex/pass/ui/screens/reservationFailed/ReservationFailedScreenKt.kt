@@ -1,5 +1,7 @@
 package com.jalsalix.brivebex.pass.ui.screens.reservationFailed
 
+import app.design.style.getBackgroundPrimaryColor
+import app.design.style.getTextPrimaryColor
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -36,7 +38,6 @@ import com.jalsalix.brivebex.pass.ui.shared.LoadingImage
 import com.jalsalix.brivebex.pass.ui.shared.LoadingPlaceHolder
 import com.squareup.phrase.Phrase
 import resources.StringResources
-import style.ColorUtils
 import pass.theme.PassTheme
 
 /**
@@ -54,7 +55,7 @@ fun ReservationFailedScreen(
     // collecting the same flow. collectAsState then recomposes this screen on each new state.
     val uiState = remember(model) { model.uiState }.collectAsState()
     val scrollState = rememberScrollState()
-    val backgroundColor = ColorUtils.getBackgroundPrimaryColor(PassTheme.designProvider)
+    val backgroundColor = PassTheme.designProvider.getBackgroundPrimaryColor()
     Surface(modifier = modifier.fillMaxSize(), color = backgroundColor) {
         // TopStart alignment lets the Column fill the screen while the CTA button overlays it at
         // the bottom edge.
@@ -82,7 +83,7 @@ fun ReservationFailedScreen(
                     // label for it.
                     CircleButton(
                         iconRes = R.drawable.ic_close_icon_white,
-                        descriptionRes = null,
+                        contentDescription = null,
                         modifier = Modifier
                             .clip(CircleShape)
                             .size(PassTheme.dimens.closeButtonSize)
@@ -95,7 +96,7 @@ fun ReservationFailedScreen(
                 Image(
                     painter = painterResource(id = R.drawable.ic_not_selected),
                     contentDescription = null,
-                    colorFilter = ColorFilter.tint(ColorUtils.getTextPrimaryColor(PassTheme.designProvider)),
+                    colorFilter = ColorFilter.tint(PassTheme.designProvider.getTextPrimaryColor()),
                     modifier = Modifier
                         .fillMaxWidth()
                         .align(Alignment.CenterHorizontally)
@@ -130,7 +131,7 @@ fun ReservationFailedScreen(
                     )
                     Text(
                         text = StringResources.stringResource(R.string.reservation_failure_title),
-                        color = ColorUtils.getTextPrimaryColor(PassTheme.designProvider),
+                        color = PassTheme.designProvider.getTextPrimaryColor(),
                         textAlign = TextAlign.Center,
                         style = PassTheme.typographies.title,
                         modifier = Modifier
@@ -150,7 +151,7 @@ fun ReservationFailedScreen(
                                 .format()
                         Text(
                             text = descriptionText.toString(),
-                            color = ColorUtils.getTextPrimaryColor(PassTheme.designProvider),
+                            color = PassTheme.designProvider.getTextPrimaryColor(),
                             textAlign = TextAlign.Center,
                             style = PassTheme.typographies.body,
                             modifier = Modifier
@@ -177,7 +178,7 @@ fun ReservationFailedScreen(
             // bottom, so it stays visible while the content scrolls. Content at the end of the
             // Column can pass under it. Like the close button, it only calls onCloseClick.
             FilledCtaButton(
-                ctaText = StringResources.stringResource(R.string.location_preflight_error_ok_button),
+                text = StringResources.stringResource(R.string.location_preflight_error_ok_button),
                 roundedCorners = RoundedCornerShape(PassTheme.dimens.buttonCornerRadius),
                 modifier = Modifier
                     .fillMaxWidth()

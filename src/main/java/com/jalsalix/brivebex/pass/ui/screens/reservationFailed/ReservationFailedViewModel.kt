@@ -98,7 +98,7 @@ class ReservationFailedViewModel(
         analytics.withState(
             name = "digital wristband>missed em",
             state = "digital wristband",
-            data = LocationDetailsSegment(
+            metadata = LocationDetailsSegment(
                 locale = LocaleSegment(
                     country = localeProvider.currentLocale?.country ?: Locale.getDefault().country,
                     language = localeProvider.currentLocale?.language ?: Locale.getDefault().language

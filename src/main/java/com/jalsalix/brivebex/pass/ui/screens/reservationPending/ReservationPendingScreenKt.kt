@@ -70,9 +70,9 @@ fun ReservationPendingScreen(
   val context = LocalContext.current
   val scrollState = rememberScrollState()
   val eventDetails by viewModel.getEventDetails().collectAsState()
-  val timeText by viewModel.getFormattedDate().collectAsState()
+  val timeText by viewModel.formattedDate.collectAsState()
   val storeLocation by viewModel.getStore().collectAsState()
-  val itemList by viewModel.getStoreDetailsItems().collectAsState()
+  val itemList by viewModel.storeDetailsItems.collectAsState()
   val lottieComposition =
     rememberLottieComposition(
       spec = LottieCompositionSpec.RawRes(
@@ -187,7 +187,7 @@ fun ReservationPendingScreen(
             )
             Divider(
               modifier = Modifier.padding(vertical = PassTheme.dimens.dividerVerticalPadding),
-              color = PassTheme.colors.getDividerColor()
+              color = PassTheme.colors.dividerColor
             )
             // Taps do nothing while storeLocation is null. Address lines are joined with spaces,
             // so ["A", "B"] becomes "A B".

@@ -130,7 +130,7 @@ class ReservationPendingViewModel(
                     passRepository.fetchLaunchEntry(record.checkinDetails.launchId)
                 }
 
-            val fetchEventDetailsResponse = passRepository.fetchEventDetails(activeEventId = targetId)
+            val fetchEventDetailsResponse = passRepository.fetchEventDetails(eventId = targetId)
 
             // A successful launch entry's storeId wins; otherwise the event details' locationId is
             // used, which may be null.

@@ -1,5 +1,7 @@
 package com.jalsalix.brivebex.pass.ui.screens.storeDetails
 
+import app.design.style.getBackgroundPrimaryColor
+import app.design.style.getTextPrimaryColor
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Arrangement
@@ -133,8 +135,8 @@ fun StoreDetailsHeaderContent(
                     .size(PassTheme.dimens.backButtonSize),
                 Modifier.padding(PassTheme.dimens.spacingLarge),
                 ButtonDefaults.buttonColors(
-                    backgroundColor = ColorUtils.getBackgroundPrimaryColor(PassTheme.designProvider),
-                    contentColor = ColorUtils.getTextPrimaryColor(PassTheme.designProvider),
+                    backgroundColor = PassTheme.designProvider.getBackgroundPrimaryColor(),
+                    contentColor = PassTheme.designProvider.getTextPrimaryColor(),
                 ),
             ) { onBackClicked() }
         }
@@ -271,7 +273,7 @@ fun StoreDetailsScreen(
     ) {
 
         Surface(
-            color = ColorUtils.getBackgroundPrimaryColor(PassTheme.designProvider)
+            color = PassTheme.designProvider.getBackgroundPrimaryColor()
         ) {
             Column(
                 verticalArrangement = Arrangement.Top,
@@ -360,7 +362,7 @@ fun StoreDetailsBodyContent(
             Row {
                 Text(
                     text = title,
-                    color = ColorUtils.getTextPrimaryColor(PassTheme.designProvider),
+                    color = PassTheme.designProvider.getTextPrimaryColor(),
                     style = PassTheme.typography.headlineMedium
                 )
             }
@@ -372,12 +374,12 @@ fun StoreDetailsBodyContent(
                 ) {
                     Text(
                         text = subtitle,
-                        color = ColorUtils.getTextPrimaryColor(PassTheme.designProvider),
+                        color = PassTheme.designProvider.getTextPrimaryColor(),
                         style = PassTheme.typography.bodyLarge
                     )
                     Text(
                         text = stringResource(id = R.string.store_detail_for_pickup),
-                        color = ColorUtils.getTextPrimaryColor(PassTheme.designProvider),
+                        color = PassTheme.designProvider.getTextPrimaryColor(),
                         style = PassTheme.typography.bodySmall
                     )
                 }

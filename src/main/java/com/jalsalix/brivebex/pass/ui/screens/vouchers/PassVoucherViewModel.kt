@@ -310,8 +310,8 @@ class PassVoucherViewModel(
         val breadcrumb = "digital wristband" + ">" + eventDetail
         analytics.withState(
             breadcrumb = breadcrumb,
-            screen = "digital wristband",
-            data = locationDetails.toProperties()
+            screenName = "digital wristband",
+            metadata = locationDetails.toProperties()
         )
     }
 

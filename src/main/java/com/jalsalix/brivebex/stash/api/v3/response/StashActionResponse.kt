@@ -3,6 +3,9 @@ package com.jalsalix.brivebex.stash.api.v3.response
 import com.squareup.moshi.adapters.PolymorphicJsonAdapterFactory
 
 interface StashActionResponse {
+    /** The action's kind: discovered, success, voucher or redeemed. */
+    val type: String?
+
     companion object {
         /**
          * The "type" string picks the subtype, and an unrecognised label fails the read. The

@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class StashDiscoveredResponse(
-    val type: String?,
+    override val type: String?,
     val metadata: Metadata?
 ) : StashActionResponse {
     @JsonClass(generateAdapter = true)

@@ -2,7 +2,7 @@ package com.jalsalix.brivebex.stash.ui.landing.countdown;
 
 import androidx.lifecycle.Lifecycle;
 
-import app.stash.HuntKey;
+import brivebex.nike.com.elvozo.api.vo.HuntKey;
 import app.stash.StashHunt;
 
 import com.jalsalix.basehunt.ui.BasePresenter;
@@ -16,7 +16,7 @@ import com.jalsalix.brivebex.stash.dispatcher.ScreenDispatcher;
 import com.jalsalix.brivebex.stash.dispatcher.Showing;
 import com.jalsalix.brivebex.stash.dispatcher.UIAction;
 import com.jalsalix.brivebex.stash.ui.theme.StashUIThemeProvider;
-import com.peltador.android.external.store3.base.impl.t_2;
+import com.nytimes.android.external.store3.base.impl.Store;
 
 import io.reactivex.Scheduler;
 import io.reactivex.Single;
@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function2;
 
 import timber.log.Timber;
 
-import u8.RxUtils;
+import unnamed.SafeLetKt;
 
 import app.util3.StreamItem;
 
@@ -40,13 +40,13 @@ import app.util3.StreamItem;
  */
 public final class CountdownPresenter extends BasePresenter<CountdownView> {
     private final ScreenDispatcher dispatcher;
-    private final t_2 huntStore;
+    private final Store huntStore;
     private final HuntKey huntKey;
     private final Scheduler ioScheduler;
     private final Scheduler mainScheduler;
     private final StashUIThemeProvider themeProvider;
 
-    public CountdownPresenter(ScreenDispatcher dispatcher, t_2 huntStore, HuntKey huntKey, Scheduler ioScheduler, Scheduler mainScheduler, StashUIThemeProvider themeProvider) {
+    public CountdownPresenter(ScreenDispatcher dispatcher, Store huntStore, HuntKey huntKey, Scheduler ioScheduler, Scheduler mainScheduler, StashUIThemeProvider themeProvider) {
         this.dispatcher = dispatcher;
         this.huntStore = huntStore;
         this.huntKey = huntKey;
@@ -99,7 +99,7 @@ public final class CountdownPresenter extends BasePresenter<CountdownView> {
                 }
             }
             // Only shows the background when both the theme name and the url are present
-            RxUtils.safeLet(themeName, backgroundUrl, (Function2<String, String, Unit>) this::showBackgroundFor);
+            SafeLetKt.safeLet(themeName, backgroundUrl, (Function2<String, String, Unit>) this::showBackgroundFor);
         }
     }
 
@@ -150,7 +150,7 @@ public final class CountdownPresenter extends BasePresenter<CountdownView> {
         // completion order rather than showing order. Results are observed on the main scheduler
         // before they reach the view.
         Disposable subscribe = this.dispatcher.allShowings().flatMapSingle(huntForShowing).observeOn(this.mainScheduler).subscribe(onHunt, onError);
-        RxUtils.plusAssign(disposables, subscribe);
+        disposables.add(subscribe);
     }
 
     /**

@@ -2,11 +2,11 @@ package com.jalsalix.brivebex.stash.ui.landing.countdown
 
 import androidx.lifecycle.Lifecycle
 import com.jalsalix.basehunt.ui.BasePresenter
-import com.jalsalix.basehunt.util.StreamItem
+import app.util3.StreamItem
 import com.jalsalix.brivebex.stash.api.vo.HuntRequest
 import com.jalsalix.brivebex.stash.api.vo.StashHunt
 import com.jalsalix.brivebex.stash.ui.theme.UiThemeProvider
-import com.peltador.android.external.store3.base.impl.Store
+import com.nytimes.android.external.store3.base.impl.Store
 import io.reactivex.Scheduler
 import io.reactivex.Single
 import io.reactivex.functions.Consumer
@@ -28,7 +28,7 @@ class StashCountdownAnimationPresenter @Inject constructor(
     private val uiThemeProvider: UiThemeProvider
 ) : BasePresenter<StashCountdownView>() {
 
-    override fun attachView(view: StashCountdownView, lifecycle: Lifecycle) {
+    override fun attachView(view: StashCountdownView, lifecycle: Lifecycle?) {
         super.attachView(view, lifecycle)
 
         // Every nav emission starts a new lookup; a non-Hunt event yields an empty item, so the

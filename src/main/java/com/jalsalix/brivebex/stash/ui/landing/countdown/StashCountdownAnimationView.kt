@@ -86,7 +86,7 @@ class StashCountdownAnimationView : ConstraintLayout, CountdownView {
     }
 
     override fun showBackground(uiTheme: UiTheme, backgroundImageUrl: String) {
-        countdownAnimation?.setAnimation(uiTheme.countdownAnimation)
+        countdownAnimation?.setAnimation(uiTheme.countdownRawRes)
         backgroundImage?.loadImage(
             backgroundImageUrl,
             maxWidth = context.getWindowWidth(),

@@ -20,7 +20,6 @@ import app.stash3.UiTheme;
 
 import timber.log.Timber;
 
-import u8.RxUtils;
 
 /**
  * Shows the landing footer for each raw landing hunt the provider emits.
@@ -76,7 +75,7 @@ public final class LandingFooterPresenter extends BasePresenter<LandingFooterVie
         // Subscribes on io and delivers on main, so view calls run on the main thread. An error is
         // logged and ends this subscription.
         Disposable subscribe = this.huntProvider.getRawLandingHunt().subscribeOn(this.ioScheduler).observeOn(this.mainScheduler).subscribe(onHunt, onError);
-        RxUtils.plusAssign(disposables, subscribe);
+        disposables.add(subscribe);
     }
 
     @Override

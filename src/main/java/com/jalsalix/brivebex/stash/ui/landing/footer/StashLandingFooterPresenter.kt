@@ -28,7 +28,7 @@ class StashLandingFooterPresenter @Inject constructor(
     private val timingProvider: TimingProvider
 ) : BasePresenter<StashLandingFooterView>() {
 
-    override fun attachView(view: StashLandingFooterView, lifecycle: Lifecycle) {
+    override fun attachView(view: StashLandingFooterView, lifecycle: Lifecycle?) {
         super.attachView(view, lifecycle)
 
         subscribeToHunt()

@@ -120,7 +120,7 @@ class StashLandingFooterView : ConstraintLayout, LandingFooterView {
         combineLatest(model.shareInviteText, model.shareInviteUrl, model.shareImageUrl) { inviteText, inviteUrl, inviteImageUrl ->
             findViewTreeLifecycleOwner()?.lifecycleScope?.launch {
                 // If the image cannot be loaded as a bitmap, no share sheet is shown.
-                loadAsBitmap(inviteImageUrl, context)?.let { bitmap ->
+                inviteImageUrl.loadAsBitmap(context)?.let { bitmap ->
                     try {
                         // The chooser title is the text and URL joined by a space, so "Join" and
                         // "x" give "Join x". A failure to start the activity is logged instead of

@@ -12,8 +12,7 @@ import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import java.util.concurrent.TimeUnit
-import rxfunctions.RxConsumer
-import rxutils.RxUtils
+import io.reactivex.functions.Consumer
 import timber.log.Timber
 
 class LocationListItem(
@@ -159,9 +158,9 @@ class LocationListItem(
         // main thread because the callback updates views. Errors are only logged.
         val disposable = Observable.interval(0, intervalMillis, TimeUnit.MILLISECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(RxConsumer<Long> { countValue = count(countValue) },
-                        RxConsumer<Throwable> { Timber.e(it) })
+                .subscribe(Consumer<Long> { countValue = count(countValue) },
+                        Consumer<Throwable> { Timber.e(it) })
 
-        RxUtils.addDisposable(disposables, disposable)
+        disposables.add(disposable)
     }
 }

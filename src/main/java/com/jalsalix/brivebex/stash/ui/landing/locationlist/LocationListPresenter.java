@@ -23,7 +23,6 @@ import kotlin.Pair;
 
 import timber.log.Timber;
 
-import rxutils.RxUtils;
 
 /**
  * Shows locations from hunt meta, then polls for fresh ones until time is up or every location is
@@ -76,7 +75,7 @@ public final class LocationListPresenter extends BasePresenter<LocationListView>
     }
 
     private final void subscribeToHunt() {
-        RxUtils.addDisposable(getDisposables(), this.huntProvider.observeHunt().subscribeOn(this.observeScheduler).observeOn(this.subscribeScheduler).subscribe(stashHunt -> renderHuntState(stashHunt), error -> Timber.a.e(error, "Error listening to hunt store")));
+        getDisposables().add(this.huntProvider.observeHunt().subscribeOn(this.observeScheduler).observeOn(this.subscribeScheduler).subscribe(stashHunt -> renderHuntState(stashHunt), error -> Timber.a.e(error, "Error listening to hunt store")));
     }
 
     /**
@@ -153,7 +152,7 @@ public final class LocationListPresenter extends BasePresenter<LocationListView>
             Disposable disposable = this.locationsSubscription;
             if (disposable != null) {
                 // Also tracked in getDisposables, alongside the hunt subscription.
-                RxUtils.addDisposable(getDisposables(), disposable);
+                getDisposables().add(disposable);
             }
         }
     }

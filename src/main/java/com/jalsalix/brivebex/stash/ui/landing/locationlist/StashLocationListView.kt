@@ -71,7 +71,7 @@ class StashLocationListView @JvmOverloads constructor(
 
         // Each call replaces the whole list, and an empty input leaves it empty.
         groupAdapter.clear()
-        locationItems.forEach { groupAdapter.o(it) }
+        locationItems.forEach { groupAdapter.add(it) }
     }
 
     private fun onLocationClicked(item: StashLocationItem) {

@@ -8,7 +8,7 @@ import com.jalsalix.brivebex.stash.api.vo.StashLocations;
 import com.jalsalix.brivebex.stash.dispatcher.ScreenDispatcher;
 import com.jalsalix.brivebex.stash.session.SessionExpiryChecker;
 import com.jalsalix.brivebex.stash.update.StashPollingProvider;
-import com.peltador.android.external.store3.base.impl.t_2;
+import com.nytimes.android.external.store3.base.impl.Store;
 
 import io.reactivex.Observable;
 import io.reactivex.Scheduler;
@@ -26,12 +26,12 @@ import kotlin.collections.CollectionsKt;
 public final class StashLocationPoller {
     private final Scheduler ioScheduler;
     private final StashLocationRequest locationRequest;
-    private final t_2<StashLocationRequest, StashLocations> locationStore;
+    private final Store<StashLocationRequest, StashLocations> locationStore;
     private final StashPollingProvider pollingProvider;
     private final SessionExpiryChecker sessionMonitor;
     private final ScreenDispatcher dispatcher;
 
-    public StashLocationPoller(StashPollingProvider stashPollingProvider, Scheduler scheduler, StashLocationRequest stashLocationRequest, SessionExpiryChecker sessionExpiryChecker, t_2<StashLocationRequest, StashLocations> locationStore, ScreenDispatcher screenDispatcher) {
+    public StashLocationPoller(StashPollingProvider stashPollingProvider, Scheduler scheduler, StashLocationRequest stashLocationRequest, SessionExpiryChecker sessionExpiryChecker, Store<StashLocationRequest, StashLocations> locationStore, ScreenDispatcher screenDispatcher) {
         this.pollingProvider = stashPollingProvider;
         this.ioScheduler = scheduler;
         this.locationRequest = stashLocationRequest;

@@ -7,9 +7,9 @@ import com.jalsalix.basehunt.ui.BaseView;
 import com.jalsalix.brivebex.stash.dispatcher.Screen;
 import com.jalsalix.brivebex.stash.dispatcher.ScreenDispatcher;
 import com.jalsalix.brivebex.stash.dispatcher.Showing;
-import com.peltador.android.external.store3.base.impl.t_2;
+import com.nytimes.android.external.store3.base.impl.Store;
 
-import app.stash.HuntKey;
+import brivebex.nike.com.elvozo.api.vo.HuntKey;
 import app.stash.StashHunt;
 
 import io.reactivex.Observable;
@@ -21,8 +21,7 @@ import io.reactivex.disposables.Disposable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import rxfunctions.RxConsumer;
-import rxutils.RxUtils;
+import io.reactivex.functions.Consumer;
 
 import timber.log.Timber;
 
@@ -31,13 +30,13 @@ import timber.log.Timber;
  * state once the hunt has loaded.
  */
 public final class IntroModalPresenter extends BasePresenter {
-    private final t_2 huntStore;
+    private final Store huntStore;
     private final Scheduler ioScheduler;
     private final Scheduler mainScheduler;
     private final HuntKey huntKey;
     private final ScreenDispatcher dispatcher;
 
-    public IntroModalPresenter(ScreenDispatcher dispatcher, Scheduler mainScheduler, Scheduler ioScheduler, HuntKey huntKey, t_2 huntStore) {
+    public IntroModalPresenter(ScreenDispatcher dispatcher, Scheduler mainScheduler, Scheduler ioScheduler, HuntKey huntKey, Store huntStore) {
         super();
         this.dispatcher = dispatcher;
         this.mainScheduler = mainScheduler;
@@ -123,10 +122,10 @@ public final class IntroModalPresenter extends BasePresenter {
         CompositeDisposable disposables = getDisposables();
         Single single = this.huntStore.get(this.huntKey).H(this.ioScheduler).x(this.mainScheduler);
         Function1 huntHandler = (Function1<StashHunt, Unit>) hunt -> onHuntLoaded(this, hunt);
-        RxConsumer consumer = hunt -> invokeHunt(huntHandler, hunt);
+        Consumer consumer = hunt -> invokeHunt(huntHandler, hunt);
         Function1 errorHandler = (Function1<Throwable, Unit>) IntroModalPresenter::logHuntStoreError;
         Disposable disposable = single.F(consumer, error -> invokeHuntError(errorHandler, error));
-        RxUtils.addTo(disposables, disposable);
+        disposables.add(disposable);
     }
 
     /**
@@ -158,9 +157,9 @@ public final class IntroModalPresenter extends BasePresenter {
         CompositeDisposable disposables = getDisposables();
         Observable observable = this.dispatcher.observeEvents();
         Function1 showingHandler = (Function1<Showing, Unit>) showing -> onShowing(this, showing);
-        RxConsumer consumer = showing -> invokeShowing(showingHandler, showing);
+        Consumer consumer = showing -> invokeShowing(showingHandler, showing);
         Function1 errorHandler = (Function1<Throwable, Unit>) IntroModalPresenter::logNavEventsError;
         Disposable disposable = observable.subscribe(consumer, error -> invokeShowingError(errorHandler, error));
-        RxUtils.addTo(disposables, disposable);
+        disposables.add(disposable);
     }
 }

@@ -52,13 +52,13 @@ class StashOfferCardView @JvmOverloads constructor(
     }
 
     private fun setTheme(uiTheme: UiTheme) {
-        val color = ContextCompat.getColor(context, uiTheme.textColor)
+        val color = ContextCompat.getColor(context, uiTheme.textColorRes)
         // A null view is skipped.
         listOf(headerView, subheaderView).map {
             it?.setTextColor(color)
         }
         setBackgroundResource(uiTheme.cardBackground)
-        arrowView?.setImageResource(uiTheme.arrowIcon)
+        arrowView?.setImageResource(uiTheme.chevronIconRes)
     }
 
     /*

@@ -18,13 +18,13 @@ class StashRunnerProfilePresenter @Inject constructor(
         DisposableUtils.add(disposables,
             dispatcher.showing().subscribe({ wrapper ->
                 if (wrapper.event is NavEvent.ItemClicked) {
-                    attachedView?.bindProfile(ButtonState(
+                    attachedView()?.bindProfile(ButtonState(
                         (wrapper.event as NavEvent.ItemClicked).avatarUrl,
                         (wrapper.event as NavEvent.ItemClicked).name,
                         (wrapper.event as NavEvent.ItemClicked).location))
-                    attachedView?.show()
+                    attachedView()?.show()
                 } else {
-                    attachedView?.hide()
+                    attachedView()?.hide()
                 }
             }, ErrorLogger)
         )

@@ -5,7 +5,7 @@ import com.jalsalix.basehunt.ui.BasePresenter
 import com.jalsalix.basehunt.util.TimeFormatter
 import com.jalsalix.brivebex.stash.api.vo.HuntRequest
 import com.jalsalix.brivebex.stash.api.vo.StashHunt
-import com.peltador.android.external.store3.base.impl.Store
+import com.nytimes.android.external.store3.base.impl.Store
 import io.reactivex.Observable
 import io.reactivex.Scheduler
 import io.reactivex.disposables.Disposable
@@ -30,7 +30,7 @@ class StashPairingCountdownPresenter @Inject constructor(private val dispatcher:
 
     private var countdownDisposable: Disposable? = null
 
-    override fun attachView(view: CountdownView, lifecycle: Lifecycle) {
+    override fun attachView(view: CountdownView, lifecycle: Lifecycle?) {
         super.attachView(view, lifecycle)
         DisposableUtils.add(compositeDisposable(), dispatcher.showing()
                 .subscribe({ handleNavEvent(it) }, { Logger.e(it, "Error listening to nav events") }))

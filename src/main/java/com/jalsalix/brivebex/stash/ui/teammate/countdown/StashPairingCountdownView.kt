@@ -105,7 +105,7 @@ class StashPairingCountdownView @JvmOverloads constructor(
 
     override fun showShoeImage(model: CountdownModel) {
         // Load width is 80% of the screen width, e.g. 1080 px gives 864; height is passed as 0.
-        val target = context.screenWidth * 0.8
+        val target = context.screenWidth() * 0.8
         AppServices.imageProvider.load(model.imageUrl)
             .resize(target.toInt(), 0).into(findViewById<AppCompatImageView>(R.id.pairingCountdownShoeImageView))
     }
@@ -129,11 +129,11 @@ class StashPairingCountdownView @JvmOverloads constructor(
         val (startRadius, endRadius) = if (reveal) finalRadius to 0f else 0f to finalRadius
 
         val listener = object : AnimatorListenerAdapter() {
-            override fun onAnimationStart(animation: Animator?) {
+            override fun onAnimationStart(animation: Animator) {
                 visibility = View.VISIBLE
             }
 
-            override fun onAnimationEnd(animation: Animator?) {
+            override fun onAnimationEnd(animation: Animator) {
                 super.onAnimationEnd(animation)
                 if (reveal) {
                     visibility = View.GONE

@@ -7,7 +7,7 @@ import com.jalsalix.basehunt.ui.BasePresenter
 import com.jalsalix.brivebex.stash.api.vo.HuntRequest
 import com.jalsalix.brivebex.stash.api.vo.StashHunt
 import com.jalsalix.brivebex.stash.ui.location.HuntResolver
-import com.peltador.android.external.store3.base.impl.Store
+import com.nytimes.android.external.store3.base.impl.Store
 import io.reactivex.Scheduler
 import javax.inject.Inject
 import unnamed.ActionDispatcher

@@ -11,7 +11,7 @@ import com.jalsalix.brivebex.stash.api.vo.Message
 import com.jalsalix.brivebex.stash.api.vo.MessageRequestBody
 import com.jalsalix.brivebex.stash.api.vo.StashHunt
 import com.jalsalix.brivebex.stash.ui.avatar.AvatarProvider
-import com.peltador.android.external.store3.base.impl.Store
+import com.nytimes.android.external.store3.base.impl.Store
 import com.s23nyc.libsnkrs.LibSNKRS
 import com.squareup.moshi.Moshi
 import io.reactivex.Scheduler
@@ -92,7 +92,7 @@ class StashPairingSuccessPresenter @Inject constructor(private val moshi: Moshi,
                 emoji = message.emoji,
                 avatar = stashAvatarProvider.avatar())
         val messageRequestBody = MessageRequestBody(message, stashAvatarProvider.avatar(), name, stashMessageSignature)
-        val messageData = LibSnkrsSquadsMessageData(hunt_id = huntId, accessToken = AccessCredentialHolder.accessToken(), version = "3.2", shooterName = name, message = message.text, emoji = message.emoji, avatar = stashAvatarProvider.avatar())
+        val messageData = LibSnkrsSquadsMessageData(hunt_id = huntId, accessToken = AccessCredentialHolder.accessToken(), versionNumber = "3.2", name = name, message = message.text, emoji = message.emoji, avatar = stashAvatarProvider.avatar())
         // Message data is serialised to JSON with Moshi and packed with the hunt's key. The result
         // is sent as x alongside the signed body.
         val stashMessageJwt = LibSNKRS.packTight(moshi.adapter(LibSnkrsSquadsMessageData::class.java).toJson(messageData),

@@ -1,8 +1,8 @@
 package com.jalsalix.capabilities.networking.connect.glue.configuration
 
-import com.zenreno.SerializationStrategy
-import com.zenreno.extensions.GoogleJavaJSONStrategy
-import com.zenreno.extensions.GoogleJavaProtobufStrategy
+import com.connectrpc.SerializationStrategy
+import com.connectrpc.extensions.GoogleJavaJSONStrategy
+import com.connectrpc.extensions.GoogleJavaProtobufStrategy
 
 /**
  * Creates a [SerializationStrategy] instance based on this [ProtobufCodec] format.

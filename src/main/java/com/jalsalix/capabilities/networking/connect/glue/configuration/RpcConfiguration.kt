@@ -1,7 +1,7 @@
 package com.jalsalix.capabilities.networking.connect.glue.configuration
 
-import com.zenreno.protocols.GETConfiguration
-import com.zenreno.protocols.NetworkProtocol
+import com.connectrpc.protocols.GETConfiguration
+import com.connectrpc.protocols.NetworkProtocol
 import com.jalsalix.capabilities.networking.connect.glue.RetryPolicyDefaults
 import com.jalsalix.mpe.capability.network.request.policy.CachePolicy
 import com.jalsalix.mpe.capability.network.request.policy.RetryPolicy

@@ -35,13 +35,13 @@ public static final int COLLECTION_ITEM_FIELD_NUMBER = 1;
     
     public static final com.google.protobuf.Descriptors.Descriptor
     getDescriptor() {
-        return com.jalsalix.clickstream.component.commerce.product_recommendations.v1.CollectionItemClickedProto.descriptor;
+        return com.jalsalix.clickstream.component.commerce.product_recommendations.v1.CollectionItemClickedProto.collectionItemClickedDescriptor;
     }
     
     @Override
     protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return com.jalsalix.clickstream.component.commerce.product_recommendations.v1.CollectionItemClickedProto.fieldAccessorTable
+        return com.jalsalix.clickstream.component.commerce.product_recommendations.v1.CollectionItemClickedProto.collectionItemClickedFieldAccessorTable
             .ensureFieldAccessorsInitialized(
                 com.jalsalix.clickstream.component.commerce.product_recommendations.v1.CollectionItemClicked.class,
                 Builder.class);
@@ -193,13 +193,13 @@ public static final int COLLECTION_ITEM_FIELD_NUMBER = 1;
         com.jalsalix.clickstream.component.commerce.product_recommendations.v1.CollectionItemClickedOrBuilder {
         public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
-            return com.jalsalix.clickstream.component.commerce.product_recommendations.v1.CollectionItemClickedProto.descriptor;
+            return com.jalsalix.clickstream.component.commerce.product_recommendations.v1.CollectionItemClickedProto.collectionItemClickedDescriptor;
         }
         
         @Override
         protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-            return com.jalsalix.clickstream.component.commerce.product_recommendations.v1.CollectionItemClickedProto.fieldAccessorTable
+            return com.jalsalix.clickstream.component.commerce.product_recommendations.v1.CollectionItemClickedProto.collectionItemClickedFieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                     com.jalsalix.clickstream.component.commerce.product_recommendations.v1.CollectionItemClicked.class,
                     Builder.class);
@@ -241,7 +241,7 @@ public static final int COLLECTION_ITEM_FIELD_NUMBER = 1;
         @Override
         public com.google.protobuf.Descriptors.Descriptor
         getDescriptorForType() {
-            return com.jalsalix.clickstream.component.commerce.product_recommendations.v1.CollectionItemClickedProto.descriptor;
+            return com.jalsalix.clickstream.component.commerce.product_recommendations.v1.CollectionItemClickedProto.collectionItemClickedDescriptor;
         }
         
         @Override

@@ -25,13 +25,13 @@ public final class CollectionItemViewed extends GeneratedMessage implements
 
   public static final Descriptors.Descriptor
       getDescriptor() {
-    return com.jalsalix.clickstream.component.commerce.product_recommendations.v1.CollectionItemViewedProto.internal_static_nike_clickstream_component_commerce_product_recommendations_v1_CollectionItemViewed_descriptor;
+    return com.jalsalix.clickstream.component.commerce.product_recommendations.v1.CollectionItemViewedProto.collectionItemViewedDescriptor;
   }
 
   @Override
   protected GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return com.jalsalix.clickstream.component.commerce.product_recommendations.v1.CollectionItemViewedProto.internal_static_nike_clickstream_component_commerce_product_recommendations_v1_CollectionItemViewed_fieldAccessorTable
+    return com.jalsalix.clickstream.component.commerce.product_recommendations.v1.CollectionItemViewedProto.collectionItemViewedAccessorTable
         .ensureFieldAccessorsInitialized(
             com.jalsalix.clickstream.component.commerce.product_recommendations.v1.CollectionItemViewed.class, com.jalsalix.clickstream.component.commerce.product_recommendations.v1.CollectionItemViewed.Builder.class);
   }
@@ -169,13 +169,13 @@ public final class CollectionItemViewed extends GeneratedMessage implements
       com.jalsalix.clickstream.component.commerce.product_recommendations.v1.CollectionItemViewedOrBuilder {
     public static final Descriptors.Descriptor
         getDescriptor() {
-      return com.jalsalix.clickstream.component.commerce.product_recommendations.v1.CollectionItemViewedProto.internal_static_nike_clickstream_component_commerce_product_recommendations_v1_CollectionItemViewed_descriptor;
+      return com.jalsalix.clickstream.component.commerce.product_recommendations.v1.CollectionItemViewedProto.collectionItemViewedDescriptor;
     }
 
     @Override
     protected GeneratedMessage.FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return com.jalsalix.clickstream.component.commerce.product_recommendations.v1.CollectionItemViewedProto.internal_static_nike_clickstream_component_commerce_product_recommendations_v1_CollectionItemViewed_fieldAccessorTable
+      return com.jalsalix.clickstream.component.commerce.product_recommendations.v1.CollectionItemViewedProto.collectionItemViewedAccessorTable
           .ensureFieldAccessorsInitialized(
               com.jalsalix.clickstream.component.commerce.product_recommendations.v1.CollectionItemViewed.class, com.jalsalix.clickstream.component.commerce.product_recommendations.v1.CollectionItemViewed.Builder.class);
     }
@@ -214,7 +214,7 @@ public final class CollectionItemViewed extends GeneratedMessage implements
     @java.lang.Override
     public Descriptors.Descriptor
         getDescriptorForType() {
-      return com.jalsalix.clickstream.component.commerce.product_recommendations.v1.CollectionItemViewedProto.internal_static_nike_clickstream_component_commerce_product_recommendations_v1_CollectionItemViewed_descriptor;
+      return com.jalsalix.clickstream.component.commerce.product_recommendations.v1.CollectionItemViewedProto.collectionItemViewedDescriptor;
     }
 
     @java.lang.Override

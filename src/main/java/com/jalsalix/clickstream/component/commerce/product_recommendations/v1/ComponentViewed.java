@@ -34,7 +34,7 @@ private static final long serialVersionUID = 0L;
   @Override
   protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return com.jalsalix.clickstream.component.commerce.product_recommendations.v1.ComponentViewedProto.componentViewedFieldAccessorTable
+    return com.jalsalix.clickstream.component.commerce.product_recommendations.v1.ComponentViewedProto.componentViewedAccessorTable
         .ensureFieldAccessorsInitialized(
             com.jalsalix.clickstream.component.commerce.product_recommendations.v1.ComponentViewed.class, com.jalsalix.clickstream.component.commerce.product_recommendations.v1.ComponentViewed.Builder.class);
   }
@@ -193,7 +193,7 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return com.jalsalix.clickstream.component.commerce.product_recommendations.v1.ComponentViewedProto.componentViewedFieldAccessorTable
+      return com.jalsalix.clickstream.component.commerce.product_recommendations.v1.ComponentViewedProto.componentViewedAccessorTable
           .ensureFieldAccessorsInitialized(
               com.jalsalix.clickstream.component.commerce.product_recommendations.v1.ComponentViewed.class, com.jalsalix.clickstream.component.commerce.product_recommendations.v1.ComponentViewed.Builder.class);
     }

@@ -44,7 +44,7 @@ public final class Collection extends
 
     public static com.google.protobuf.Descriptors.Descriptor
     getDescriptor() {
-        return com.jalsalix.clickstream.component.commerce.search.v1.CollectionProto.collectionDescriptor;
+        return com.jalsalix.clickstream.component.commerce.search.v1.CollectionProto.internal_static_nike_clickstream_component_commerce_search_v1_Collection_descriptor;
     }
 
     public static Collection parseFrom(
@@ -103,7 +103,7 @@ public final class Collection extends
     protected GeneratedMessage.FieldAccessorTable
     internalGetFieldAccessorTable() {
         // Reflection accessors are set up on first use, not when the class loads.
-        return com.jalsalix.clickstream.component.commerce.search.v1.CollectionProto.collectionFieldAccessorTable
+        return com.jalsalix.clickstream.component.commerce.search.v1.CollectionProto.internal_static_nike_clickstream_component_commerce_search_v1_Collection_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         Collection.class, Collection.Builder.class);
     }
@@ -767,7 +767,7 @@ public final class Collection extends
 
         public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
-            return com.jalsalix.clickstream.component.commerce.search.v1.CollectionProto.collectionDescriptor;
+            return com.jalsalix.clickstream.component.commerce.search.v1.CollectionProto.internal_static_nike_clickstream_component_commerce_search_v1_Collection_descriptor;
         }
 
         /**
@@ -880,7 +880,7 @@ public final class Collection extends
         @Override
         public com.google.protobuf.Descriptors.Descriptor
         getDescriptorForType() {
-            return com.jalsalix.clickstream.component.commerce.search.v1.CollectionProto.collectionDescriptor;
+            return com.jalsalix.clickstream.component.commerce.search.v1.CollectionProto.internal_static_nike_clickstream_component_commerce_search_v1_Collection_descriptor;
         }
 
         @Override
@@ -941,7 +941,7 @@ public final class Collection extends
         @Override
         protected GeneratedMessage.FieldAccessorTable
         internalGetFieldAccessorTable() {
-            return com.jalsalix.clickstream.component.commerce.search.v1.CollectionProto.collectionFieldAccessorTable
+            return com.jalsalix.clickstream.component.commerce.search.v1.CollectionProto.internal_static_nike_clickstream_component_commerce_search_v1_Collection_fieldAccessorTable
                     .ensureFieldAccessorsInitialized(
                             Collection.class, Builder.class);
         }

@@ -33,13 +33,13 @@ private static final long serialVersionUID = 0L;
 
   public static final com.google.protobuf.Descriptors.Descriptor
       getDescriptor() {
-    return com.jalsalix.clickstream.component.commerce.search.v1.CollectionItemProto.collectionItemDescriptor;
+    return com.jalsalix.clickstream.component.commerce.search.v1.CollectionItemProto.internal_static_nike_clickstream_component_commerce_search_v1_CollectionItem_descriptor;
   }
 
   @Override
   protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return com.jalsalix.clickstream.component.commerce.search.v1.CollectionItemProto.collectionItemFieldAccessorTable
+    return com.jalsalix.clickstream.component.commerce.search.v1.CollectionItemProto.internal_static_nike_clickstream_component_commerce_search_v1_CollectionItem_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             com.jalsalix.clickstream.component.commerce.search.v1.CollectionItem.class, com.jalsalix.clickstream.component.commerce.search.v1.CollectionItem.Builder.class);
   }
@@ -245,13 +245,13 @@ private static final long serialVersionUID = 0L;
       com.jalsalix.clickstream.component.commerce.search.v1.CollectionItemOrBuilder {
     public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
-      return com.jalsalix.clickstream.component.commerce.search.v1.CollectionItemProto.collectionItemDescriptor;
+      return com.jalsalix.clickstream.component.commerce.search.v1.CollectionItemProto.internal_static_nike_clickstream_component_commerce_search_v1_CollectionItem_descriptor;
     }
 
     @Override
     protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return com.jalsalix.clickstream.component.commerce.search.v1.CollectionItemProto.collectionItemFieldAccessorTable
+      return com.jalsalix.clickstream.component.commerce.search.v1.CollectionItemProto.internal_static_nike_clickstream_component_commerce_search_v1_CollectionItem_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
               com.jalsalix.clickstream.component.commerce.search.v1.CollectionItem.class, com.jalsalix.clickstream.component.commerce.search.v1.CollectionItem.Builder.class);
     }
@@ -296,7 +296,7 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public com.google.protobuf.Descriptors.Descriptor
         getDescriptorForType() {
-      return com.jalsalix.clickstream.component.commerce.search.v1.CollectionItemProto.collectionItemDescriptor;
+      return com.jalsalix.clickstream.component.commerce.search.v1.CollectionItemProto.internal_static_nike_clickstream_component_commerce_search_v1_CollectionItem_descriptor;
     }
 
     @java.lang.Override

@@ -20,13 +20,13 @@ public final class CollectionItemClicked extends
 
     public static final com.google.protobuf.Descriptors.Descriptor
     getDescriptor() {
-        return com.jalsalix.clickstream.component.commerce.search.v1.CollectionItemClickedProto.internal_static_clickstream_commerce_search_v1_CollectionItemClicked_descriptor;
+        return com.jalsalix.clickstream.component.commerce.search.v1.CollectionItemClickedProto.internal_static_nike_clickstream_component_commerce_search_v1_CollectionItemClicked_descriptor;
     }
 
     @Override
     protected FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return com.jalsalix.clickstream.component.commerce.search.v1.CollectionItemClickedProto.internal_static_clickstream_commerce_search_v1_CollectionItemClicked_fieldAccessorTable
+        return com.jalsalix.clickstream.component.commerce.search.v1.CollectionItemClickedProto.internal_static_nike_clickstream_component_commerce_search_v1_CollectionItemClicked_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         CollectionItemClicked.class, CollectionItemClicked.Builder.class);
     }
@@ -183,13 +183,13 @@ public final class CollectionItemClicked extends
             com.jalsalix.clickstream.component.commerce.search.v1.CollectionItemClickedOrBuilder {
         public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
-            return com.jalsalix.clickstream.component.commerce.search.v1.CollectionItemClickedProto.internal_static_clickstream_commerce_search_v1_CollectionItemClicked_descriptor;
+            return com.jalsalix.clickstream.component.commerce.search.v1.CollectionItemClickedProto.internal_static_nike_clickstream_component_commerce_search_v1_CollectionItemClicked_descriptor;
         }
 
         @Override
         protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-            return com.jalsalix.clickstream.component.commerce.search.v1.CollectionItemClickedProto.internal_static_clickstream_commerce_search_v1_CollectionItemClicked_fieldAccessorTable
+            return com.jalsalix.clickstream.component.commerce.search.v1.CollectionItemClickedProto.internal_static_nike_clickstream_component_commerce_search_v1_CollectionItemClicked_fieldAccessorTable
                     .ensureFieldAccessorsInitialized(
                             CollectionItemClicked.class, Builder.class);
         }
@@ -231,7 +231,7 @@ public final class CollectionItemClicked extends
         @Override
         public com.google.protobuf.Descriptors.Descriptor
         getDescriptorForType() {
-            return com.jalsalix.clickstream.component.commerce.search.v1.CollectionItemClickedProto.internal_static_clickstream_commerce_search_v1_CollectionItemClicked_descriptor;
+            return com.jalsalix.clickstream.component.commerce.search.v1.CollectionItemClickedProto.internal_static_nike_clickstream_component_commerce_search_v1_CollectionItemClicked_descriptor;
         }
 
         @Override

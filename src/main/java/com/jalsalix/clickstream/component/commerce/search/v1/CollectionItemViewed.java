@@ -41,12 +41,12 @@ public final class CollectionItemViewed extends
   }
 
   public static final Descriptors.Descriptor getDescriptor() {
-    return CollectionItemViewedProto.collectionItemViewedDescriptor;
+    return CollectionItemViewedProto.internal_static_nike_clickstream_component_commerce_search_v1_CollectionItemViewed_descriptor;
   }
 
   @Override
   protected FieldAccessorTable internalGetFieldAccessorTable() {
-    return CollectionItemViewedProto.collectionItemViewedFieldAccessorTable
+    return CollectionItemViewedProto.internal_static_nike_clickstream_component_commerce_search_v1_CollectionItemViewed_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             CollectionItemViewed.class,
             CollectionItemViewed.Builder.class);
@@ -192,13 +192,13 @@ public final class CollectionItemViewed extends
       CollectionItemViewedOrBuilder {
     public static final Descriptors.Descriptor
         getDescriptor() {
-      return CollectionItemViewedProto.collectionItemViewedDescriptor;
+      return CollectionItemViewedProto.internal_static_nike_clickstream_component_commerce_search_v1_CollectionItemViewed_descriptor;
     }
 
     @Override
     protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return CollectionItemViewedProto.collectionItemViewedFieldAccessorTable
+      return CollectionItemViewedProto.internal_static_nike_clickstream_component_commerce_search_v1_CollectionItemViewed_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
               CollectionItemViewed.class,
               Builder.class);
@@ -238,7 +238,7 @@ public final class CollectionItemViewed extends
 
     @Override
     public Descriptors.Descriptor getDescriptorForType() {
-      return CollectionItemViewedProto.collectionItemViewedDescriptor;
+      return CollectionItemViewedProto.internal_static_nike_clickstream_component_commerce_search_v1_CollectionItemViewed_descriptor;
     }
 
     @Override

@@ -80,4 +80,14 @@ public abstract class CollectionProto {
   static final Descriptors.Descriptor internal_static_nike_clickstream_component_commerce_search_v1_Collection_SearchPreview_descriptor;
   static final
   GeneratedMessage.FieldAccessorTable internal_static_nike_clickstream_component_commerce_search_v1_Collection_SearchPreview_fieldAccessorTable;
+
+  static final com.google.protobuf.Descriptors.Descriptor
+    searchPreviewDescriptor =
+      com.jalsalix.clickstream.component.commerce.search.v1.Collection.getDescriptor().getNestedTypes().get(0);
+  static final 
+    com.google.protobuf.GeneratedMessage.FieldAccessorTable
+      searchPreviewFieldAccessorTable = new
+        com.google.protobuf.GeneratedMessage.FieldAccessorTable(
+          searchPreviewDescriptor,
+          new java.lang.String[] { "SearchTerms", "SearchText", });
 }

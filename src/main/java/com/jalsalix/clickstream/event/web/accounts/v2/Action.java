@@ -72,7 +72,7 @@ public final class Action extends GeneratedMessage
 
     public static final Descriptors.Descriptor
     getDescriptor() {
-        return ActionProto.actionDescriptor;
+        return ActionProto.actionDescriptor_;
     }
 
     @Override
@@ -626,7 +626,7 @@ public final class Action extends GeneratedMessage
             ActionOrBuilder {
         public static final Descriptors.Descriptor
         getDescriptor() {
-            return ActionProto.actionDescriptor;
+            return ActionProto.actionDescriptor_;
         }
 
         @Override
@@ -698,7 +698,7 @@ public final class Action extends GeneratedMessage
         @Override
         public Descriptors.Descriptor
         getDescriptorForType() {
-            return ActionProto.actionDescriptor;
+            return ActionProto.actionDescriptor_;
         }
 
         @Override

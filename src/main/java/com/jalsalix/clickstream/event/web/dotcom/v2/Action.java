@@ -21157,7 +21157,7 @@ public boolean hasUxCommerceShopHomeV3InterestsButtonClicked() {
          */
         @Override
         protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-            return ActionDescriptors.fieldAccessorTable.ensureFieldAccessorsInitialized(Action.class, Builder.class);
+            return ActionProto.fieldAccessorTable.ensureFieldAccessorsInitialized(Action.class, Builder.class);
         }
 
         /**
@@ -29748,6 +29748,461 @@ public boolean hasUxCommerceShopHomeV3InterestsButtonClicked() {
         uxSnkrsFeedV3ItemClickedBuilder_.setMessage(value);
       }
       underlyingActionCase_ = 74;
+      return this;
+    }
+
+    @java.lang.Override
+    public com.jalsalix.clickstream.ux.commerce.community_events.landing.v2.CollectionItemClicked getUxCommerceCommunityEventsLandingV2CollectionItemClicked() {
+      if (uxCommerceCommunityEventsLandingV2CollectionItemClickedBuilder_ == null) {
+        if (underlyingActionCase_ == 261) {
+          return (com.jalsalix.clickstream.ux.commerce.community_events.landing.v2.CollectionItemClicked) underlyingAction_;
+        }
+        return com.jalsalix.clickstream.ux.commerce.community_events.landing.v2.CollectionItemClicked.getDefaultInstance();
+      } else {
+        if (underlyingActionCase_ == 261) {
+          return uxCommerceCommunityEventsLandingV2CollectionItemClickedBuilder_.getMessage();
+        }
+        return com.jalsalix.clickstream.ux.commerce.community_events.landing.v2.CollectionItemClicked.getDefaultInstance();
+      }
+    }
+
+    public com.jalsalix.clickstream.ux.commerce.community_events.landing.v2.CollectionItemClicked.Builder getUxCommerceCommunityEventsLandingV2CollectionItemClickedBuilder() {
+      return getUxCommerceCommunityEventsLandingV2CollectionItemClickedFieldBuilder().getBuilder();
+    }
+
+    @java.lang.Override
+    public com.jalsalix.clickstream.ux.commerce.community_events.landing.v2.CollectionItemClickedOrBuilder getUxCommerceCommunityEventsLandingV2CollectionItemClickedOrBuilder() {
+      if ((underlyingActionCase_ == 261) && (uxCommerceCommunityEventsLandingV2CollectionItemClickedBuilder_ != null)) {
+        return uxCommerceCommunityEventsLandingV2CollectionItemClickedBuilder_.getMessageOrBuilder();
+      } else {
+        if (underlyingActionCase_ == 261) {
+          return (com.jalsalix.clickstream.ux.commerce.community_events.landing.v2.CollectionItemClicked) underlyingAction_;
+        }
+        return com.jalsalix.clickstream.ux.commerce.community_events.landing.v2.CollectionItemClicked.getDefaultInstance();
+      }
+    }
+
+    @java.lang.Override
+    public com.jalsalix.clickstream.ux.commerce.community_events.landing.v2.CollectionItemViewed getUxCommerceCommunityEventsLandingV2CollectionItemViewed() {
+      if (uxCommerceCommunityEventsLandingV2CollectionItemViewedBuilder_ == null) {
+        if (underlyingActionCase_ == 262) {
+          return (com.jalsalix.clickstream.ux.commerce.community_events.landing.v2.CollectionItemViewed) underlyingAction_;
+        }
+        return com.jalsalix.clickstream.ux.commerce.community_events.landing.v2.CollectionItemViewed.getDefaultInstance();
+      } else {
+        if (underlyingActionCase_ == 262) {
+          return uxCommerceCommunityEventsLandingV2CollectionItemViewedBuilder_.getMessage();
+        }
+        return com.jalsalix.clickstream.ux.commerce.community_events.landing.v2.CollectionItemViewed.getDefaultInstance();
+      }
+    }
+
+    public com.jalsalix.clickstream.ux.commerce.community_events.landing.v2.CollectionItemViewed.Builder getUxCommerceCommunityEventsLandingV2CollectionItemViewedBuilder() {
+      return getUxCommerceCommunityEventsLandingV2CollectionItemViewedFieldBuilder().getBuilder();
+    }
+
+    @java.lang.Override
+    public com.jalsalix.clickstream.ux.commerce.community_events.landing.v2.CollectionItemViewedOrBuilder getUxCommerceCommunityEventsLandingV2CollectionItemViewedOrBuilder() {
+      if ((underlyingActionCase_ == 262) && (uxCommerceCommunityEventsLandingV2CollectionItemViewedBuilder_ != null)) {
+        return uxCommerceCommunityEventsLandingV2CollectionItemViewedBuilder_.getMessageOrBuilder();
+      } else {
+        if (underlyingActionCase_ == 262) {
+          return (com.jalsalix.clickstream.ux.commerce.community_events.landing.v2.CollectionItemViewed) underlyingAction_;
+        }
+        return com.jalsalix.clickstream.ux.commerce.community_events.landing.v2.CollectionItemViewed.getDefaultInstance();
+      }
+    }
+
+    @java.lang.Override
+    public com.jalsalix.clickstream.ux.commerce.pdp.v2.CompleteTheLookCollectionItemClicked getUxCommerceCompleteTheLookCollectionItemClicked() {
+      if (uxCommerceCompleteTheLookCollectionItemClickedBuilder_ == null) {
+        if (underlyingActionCase_ == 94) {
+          return (com.jalsalix.clickstream.ux.commerce.pdp.v2.CompleteTheLookCollectionItemClicked) underlyingAction_;
+        }
+        return com.jalsalix.clickstream.ux.commerce.pdp.v2.CompleteTheLookCollectionItemClicked.getDefaultInstance();
+      } else {
+        if (underlyingActionCase_ == 94) {
+          return uxCommerceCompleteTheLookCollectionItemClickedBuilder_.getMessage();
+        }
+        return com.jalsalix.clickstream.ux.commerce.pdp.v2.CompleteTheLookCollectionItemClicked.getDefaultInstance();
+      }
+    }
+
+    public com.jalsalix.clickstream.ux.commerce.pdp.v2.CompleteTheLookCollectionItemClicked.Builder getUxCommerceCompleteTheLookCollectionItemClickedBuilder() {
+      return getUxCommerceCompleteTheLookCollectionItemClickedFieldBuilder().getBuilder();
+    }
+
+    @java.lang.Override
+    public com.jalsalix.clickstream.ux.commerce.pdp.v2.CompleteTheLookCollectionItemClickedOrBuilder getUxCommerceCompleteTheLookCollectionItemClickedOrBuilder() {
+      if ((underlyingActionCase_ == 94) && (uxCommerceCompleteTheLookCollectionItemClickedBuilder_ != null)) {
+        return uxCommerceCompleteTheLookCollectionItemClickedBuilder_.getMessageOrBuilder();
+      } else {
+        if (underlyingActionCase_ == 94) {
+          return (com.jalsalix.clickstream.ux.commerce.pdp.v2.CompleteTheLookCollectionItemClicked) underlyingAction_;
+        }
+        return com.jalsalix.clickstream.ux.commerce.pdp.v2.CompleteTheLookCollectionItemClicked.getDefaultInstance();
+      }
+    }
+
+    @java.lang.Override
+    public com.jalsalix.clickstream.ux.commerce.digital_coach.v2.FeedbackSubmitted getUxCommerceDigitalCoachV2FeedbackSubmitted() {
+      if (uxCommerceDigitalCoachV2FeedbackSubmittedBuilder_ == null) {
+        if (underlyingActionCase_ == 409) {
+          return (com.jalsalix.clickstream.ux.commerce.digital_coach.v2.FeedbackSubmitted) underlyingAction_;
+        }
+        return com.jalsalix.clickstream.ux.commerce.digital_coach.v2.FeedbackSubmitted.getDefaultInstance();
+      } else {
+        if (underlyingActionCase_ == 409) {
+          return uxCommerceDigitalCoachV2FeedbackSubmittedBuilder_.getMessage();
+        }
+        return com.jalsalix.clickstream.ux.commerce.digital_coach.v2.FeedbackSubmitted.getDefaultInstance();
+      }
+    }
+
+    public com.jalsalix.clickstream.ux.commerce.digital_coach.v2.FeedbackSubmitted.Builder getUxCommerceDigitalCoachV2FeedbackSubmittedBuilder() {
+      return getUxCommerceDigitalCoachV2FeedbackSubmittedFieldBuilder().getBuilder();
+    }
+
+    @java.lang.Override
+    public com.jalsalix.clickstream.ux.commerce.digital_coach.v2.FeedbackSubmittedOrBuilder getUxCommerceDigitalCoachV2FeedbackSubmittedOrBuilder() {
+      if ((underlyingActionCase_ == 409) && (uxCommerceDigitalCoachV2FeedbackSubmittedBuilder_ != null)) {
+        return uxCommerceDigitalCoachV2FeedbackSubmittedBuilder_.getMessageOrBuilder();
+      } else {
+        if (underlyingActionCase_ == 409) {
+          return (com.jalsalix.clickstream.ux.commerce.digital_coach.v2.FeedbackSubmitted) underlyingAction_;
+        }
+        return com.jalsalix.clickstream.ux.commerce.digital_coach.v2.FeedbackSubmitted.getDefaultInstance();
+      }
+    }
+
+    @java.lang.Override
+    public com.jalsalix.clickstream.ux.commerce.digital_coach.v2.ItemViewed getUxCommerceDigitalCoachV2ItemViewed() {
+      if (uxCommerceDigitalCoachV2ItemViewedBuilder_ == null) {
+        if (underlyingActionCase_ == 411) {
+          return (com.jalsalix.clickstream.ux.commerce.digital_coach.v2.ItemViewed) underlyingAction_;
+        }
+        return com.jalsalix.clickstream.ux.commerce.digital_coach.v2.ItemViewed.getDefaultInstance();
+      } else {
+        if (underlyingActionCase_ == 411) {
+          return uxCommerceDigitalCoachV2ItemViewedBuilder_.getMessage();
+        }
+        return com.jalsalix.clickstream.ux.commerce.digital_coach.v2.ItemViewed.getDefaultInstance();
+      }
+    }
+
+    public com.jalsalix.clickstream.ux.commerce.digital_coach.v2.ItemViewed.Builder getUxCommerceDigitalCoachV2ItemViewedBuilder() {
+      return getUxCommerceDigitalCoachV2ItemViewedFieldBuilder().getBuilder();
+    }
+
+    @java.lang.Override
+    public com.jalsalix.clickstream.ux.commerce.digital_coach.v2.ItemViewedOrBuilder getUxCommerceDigitalCoachV2ItemViewedOrBuilder() {
+      if ((underlyingActionCase_ == 411) && (uxCommerceDigitalCoachV2ItemViewedBuilder_ != null)) {
+        return uxCommerceDigitalCoachV2ItemViewedBuilder_.getMessageOrBuilder();
+      } else {
+        if (underlyingActionCase_ == 411) {
+          return (com.jalsalix.clickstream.ux.commerce.digital_coach.v2.ItemViewed) underlyingAction_;
+        }
+        return com.jalsalix.clickstream.ux.commerce.digital_coach.v2.ItemViewed.getDefaultInstance();
+      }
+    }
+
+    @java.lang.Override
+    public com.jalsalix.clickstream.ux.commerce.digital_coach.v3.CollectionItemClicked getUxCommerceDigitalCoachV3CollectionItemClicked() {
+      if (uxCommerceDigitalCoachV3CollectionItemClickedBuilder_ == null) {
+        if (underlyingActionCase_ == 500) {
+          return (com.jalsalix.clickstream.ux.commerce.digital_coach.v3.CollectionItemClicked) underlyingAction_;
+        }
+        return com.jalsalix.clickstream.ux.commerce.digital_coach.v3.CollectionItemClicked.getDefaultInstance();
+      } else {
+        if (underlyingActionCase_ == 500) {
+          return uxCommerceDigitalCoachV3CollectionItemClickedBuilder_.getMessage();
+        }
+        return com.jalsalix.clickstream.ux.commerce.digital_coach.v3.CollectionItemClicked.getDefaultInstance();
+      }
+    }
+
+    public com.jalsalix.clickstream.ux.commerce.digital_coach.v3.CollectionItemClicked.Builder getUxCommerceDigitalCoachV3CollectionItemClickedBuilder() {
+      return getUxCommerceDigitalCoachV3CollectionItemClickedFieldBuilder().getBuilder();
+    }
+
+    @java.lang.Override
+    public com.jalsalix.clickstream.ux.commerce.digital_coach.v3.CollectionItemClickedOrBuilder getUxCommerceDigitalCoachV3CollectionItemClickedOrBuilder() {
+      if ((underlyingActionCase_ == 500) && (uxCommerceDigitalCoachV3CollectionItemClickedBuilder_ != null)) {
+        return uxCommerceDigitalCoachV3CollectionItemClickedBuilder_.getMessageOrBuilder();
+      } else {
+        if (underlyingActionCase_ == 500) {
+          return (com.jalsalix.clickstream.ux.commerce.digital_coach.v3.CollectionItemClicked) underlyingAction_;
+        }
+        return com.jalsalix.clickstream.ux.commerce.digital_coach.v3.CollectionItemClicked.getDefaultInstance();
+      }
+    }
+
+    @java.lang.Override
+    public com.jalsalix.clickstream.ux.commerce.digital_coach.v3.CollectionItemViewed getUxCommerceDigitalCoachV3CollectionItemViewed() {
+      if (uxCommerceDigitalCoachV3CollectionItemViewedBuilder_ == null) {
+        if (underlyingActionCase_ == 501) {
+          return (com.jalsalix.clickstream.ux.commerce.digital_coach.v3.CollectionItemViewed) underlyingAction_;
+        }
+        return com.jalsalix.clickstream.ux.commerce.digital_coach.v3.CollectionItemViewed.getDefaultInstance();
+      } else {
+        if (underlyingActionCase_ == 501) {
+          return uxCommerceDigitalCoachV3CollectionItemViewedBuilder_.getMessage();
+        }
+        return com.jalsalix.clickstream.ux.commerce.digital_coach.v3.CollectionItemViewed.getDefaultInstance();
+      }
+    }
+
+    public com.jalsalix.clickstream.ux.commerce.digital_coach.v3.CollectionItemViewed.Builder getUxCommerceDigitalCoachV3CollectionItemViewedBuilder() {
+      return getUxCommerceDigitalCoachV3CollectionItemViewedFieldBuilder().getBuilder();
+    }
+
+    @java.lang.Override
+    public com.jalsalix.clickstream.ux.commerce.digital_coach.v3.CollectionItemViewedOrBuilder getUxCommerceDigitalCoachV3CollectionItemViewedOrBuilder() {
+      if ((underlyingActionCase_ == 501) && (uxCommerceDigitalCoachV3CollectionItemViewedBuilder_ != null)) {
+        return uxCommerceDigitalCoachV3CollectionItemViewedBuilder_.getMessageOrBuilder();
+      } else {
+        if (underlyingActionCase_ == 501) {
+          return (com.jalsalix.clickstream.ux.commerce.digital_coach.v3.CollectionItemViewed) underlyingAction_;
+        }
+        return com.jalsalix.clickstream.ux.commerce.digital_coach.v3.CollectionItemViewed.getDefaultInstance();
+      }
+    }
+
+    public Builder setUxCommerceMiniPdpV1CtaClicked(com.jalsalix.clickstream.ux.commerce.mini_pdp.v1.CtaClicked value) {
+      if (uxCommerceMiniPdpV1CtaClickedBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        underlyingAction_ = value;
+        onChanged();
+      } else {
+        uxCommerceMiniPdpV1CtaClickedBuilder_.setMessage(value);
+      }
+      underlyingActionCase_ = 123;
+      return this;
+    }
+
+    public Builder setUxCommerceMiniPdpV1ImageViewed(com.jalsalix.clickstream.ux.commerce.mini_pdp.v1.ImageViewed value) {
+      if (uxCommerceMiniPdpV1ImageViewedBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        underlyingAction_ = value;
+        onChanged();
+      } else {
+        uxCommerceMiniPdpV1ImageViewedBuilder_.setMessage(value);
+      }
+      underlyingActionCase_ = 121;
+      return this;
+    }
+
+    public Builder setUxCommerceNavV2ItemClicked(com.jalsalix.clickstream.ux.commerce.nav.v2.ItemClicked value) {
+      if (uxCommerceNavV2ItemClickedBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        underlyingAction_ = value;
+        onChanged();
+      } else {
+        uxCommerceNavV2ItemClickedBuilder_.setMessage(value);
+      }
+      underlyingActionCase_ = 204;
+      return this;
+    }
+
+    public Builder setUxCommerceNavV2ItemViewed(com.jalsalix.clickstream.ux.commerce.nav.v2.ItemViewed value) {
+      if (uxCommerceNavV2ItemViewedBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        underlyingAction_ = value;
+        onChanged();
+      } else {
+        uxCommerceNavV2ItemViewedBuilder_.setMessage(value);
+      }
+      underlyingActionCase_ = 205;
+      return this;
+    }
+
+    public Builder setUxCommerceNavV2LinkClicked(com.jalsalix.clickstream.ux.commerce.nav.v2.LinkClicked value) {
+      if (uxCommerceNavV2LinkClickedBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        underlyingAction_ = value;
+        onChanged();
+      } else {
+        uxCommerceNavV2LinkClickedBuilder_.setMessage(value);
+      }
+      underlyingActionCase_ = 206;
+      return this;
+    }
+
+    public Builder setUxCommerceNbyV1CollectionItemViewed(com.jalsalix.clickstream.ux.commerce.nby.v1.CollectionItemViewed value) {
+      if (uxCommerceNbyV1CollectionItemViewedBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        underlyingAction_ = value;
+        onChanged();
+      } else {
+        uxCommerceNbyV1CollectionItemViewedBuilder_.setMessage(value);
+      }
+      underlyingActionCase_ = 203;
+      return this;
+    }
+
+    public Builder setUxCommerceNbyV1ItemClicked(com.jalsalix.clickstream.ux.commerce.nby.v1.ItemClicked value) {
+      if (uxCommerceNbyV1ItemClickedBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        underlyingAction_ = value;
+        onChanged();
+      } else {
+        uxCommerceNbyV1ItemClickedBuilder_.setMessage(value);
+      }
+      underlyingActionCase_ = 201;
+      return this;
+    }
+
+    public Builder setUxCommerceNbyV1ItemViewed(com.jalsalix.clickstream.ux.commerce.nby.v1.ItemViewed value) {
+      if (uxCommerceNbyV1ItemViewedBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        underlyingAction_ = value;
+        onChanged();
+      } else {
+        uxCommerceNbyV1ItemViewedBuilder_.setMessage(value);
+      }
+      underlyingActionCase_ = 202;
+      return this;
+    }
+
+    public Builder setUxCommerceNbyV1UserExperienceViewed(com.jalsalix.clickstream.ux.commerce.nby.v1.UserExperienceViewed value) {
+      if (uxCommerceNbyV1UserExperienceViewedBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        underlyingAction_ = value;
+        onChanged();
+      } else {
+        uxCommerceNbyV1UserExperienceViewedBuilder_.setMessage(value);
+      }
+      underlyingActionCase_ = 200;
+      return this;
+    }
+
+    public Builder setUxCommerceOrdersV2DetailsItemClicked(com.jalsalix.clickstream.ux.commerce.orders.details.v2.ItemClicked value) {
+      if (uxCommerceOrdersV2DetailsItemClickedBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        underlyingAction_ = value;
+        onChanged();
+      } else {
+        uxCommerceOrdersV2DetailsItemClickedBuilder_.setMessage(value);
+      }
+      underlyingActionCase_ = 85;
+      return this;
+    }
+
+    public Builder setUxCommerceOrdersV2DetailsItemViewed(com.jalsalix.clickstream.ux.commerce.orders.details.v2.ItemViewed value) {
+      if (uxCommerceOrdersV2DetailsItemViewedBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        underlyingAction_ = value;
+        onChanged();
+      } else {
+        uxCommerceOrdersV2DetailsItemViewedBuilder_.setMessage(value);
+      }
+      underlyingActionCase_ = 97;
+      return this;
+    }
+
+    public Builder setUxCommerceOrdersV2DetailsReturnReasonSelected(com.jalsalix.clickstream.ux.commerce.orders.details.v2.ReturnReasonSelected value) {
+      if (uxCommerceOrdersV2DetailsReturnReasonSelectedBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        underlyingAction_ = value;
+        onChanged();
+      } else {
+        uxCommerceOrdersV2DetailsReturnReasonSelectedBuilder_.setMessage(value);
+      }
+      underlyingActionCase_ = 108;
+      return this;
+    }
+
+    public Builder setUxCommerceOrdersV2DetailsShipmentCollectionItemClicked(com.jalsalix.clickstream.ux.commerce.orders.details.v2.ShipmentCollectionItemClicked value) {
+      if (uxCommerceOrdersV2DetailsShipmentCollectionItemClickedBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        underlyingAction_ = value;
+        onChanged();
+      } else {
+        uxCommerceOrdersV2DetailsShipmentCollectionItemClickedBuilder_.setMessage(value);
+      }
+      underlyingActionCase_ = 107;
+      return this;
+    }
+
+    public Builder setUxCommerceOrdersV2DetailsShipmentCollectionItemViewed(com.jalsalix.clickstream.ux.commerce.orders.details.v2.ShipmentCollectionItemViewed value) {
+      if (uxCommerceOrdersV2DetailsShipmentCollectionItemViewedBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        underlyingAction_ = value;
+        onChanged();
+      } else {
+        uxCommerceOrdersV2DetailsShipmentCollectionItemViewedBuilder_.setMessage(value);
+      }
+      underlyingActionCase_ = 106;
+      return this;
+    }
+
+    public Builder setUxCommerceOrdersV2DetailsUserExperienceViewed(com.jalsalix.clickstream.ux.commerce.orders.details.v2.UserExperienceViewed value) {
+      if (uxCommerceOrdersV2DetailsUserExperienceViewedBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        underlyingAction_ = value;
+        onChanged();
+      } else {
+        uxCommerceOrdersV2DetailsUserExperienceViewedBuilder_.setMessage(value);
+      }
+      underlyingActionCase_ = 86;
+      return this;
+    }
+
+    public Builder setUxCommerceOrdersV2HistoryCollectionItemCtaClicked(com.jalsalix.clickstream.ux.commerce.orders.history.v2.CollectionItemCTAClicked value) {
+      if (uxCommerceOrdersV2HistoryCollectionItemCtaClickedBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        underlyingAction_ = value;
+        onChanged();
+      } else {
+        uxCommerceOrdersV2HistoryCollectionItemCtaClickedBuilder_.setMessage(value);
+      }
+      underlyingActionCase_ = 91;
+      return this;
+    }
+
+    public Builder setUxCommerceOrdersV2HistoryItemClicked(com.jalsalix.clickstream.ux.commerce.orders.history.v2.ItemClicked value) {
+      if (uxCommerceOrdersV2HistoryItemClickedBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        underlyingAction_ = value;
+        onChanged();
+      } else {
+        uxCommerceOrdersV2HistoryItemClickedBuilder_.setMessage(value);
+      }
+      underlyingActionCase_ = 84;
       return this;
     }
   }

@@ -1439,7 +1439,7 @@ public object ActionKt {
      */
     // The vcn v1 types share simple names with the search and product_wall types, so all three
     // vcn properties spell out their package.
-    public var uxCommerceVcnV1CollectionItemViewed: com.jalsalix.clickstream.core.content.v2.CollectionItemViewed
+    public var uxCommerceVcnV1CollectionItemViewed: com.jalsalix.clickstream.ux.commerce.vcn.v1.CollectionItemViewed
       @JvmName("getUxCommerceVcnV1CollectionItemViewed")
       get() = _builder.getUxCommerceVcnV1CollectionItemViewed()
       @JvmName("setUxCommerceVcnV1CollectionItemViewed")
@@ -1463,7 +1463,7 @@ public object ActionKt {
     /**
      * <code>.com.jalsalix.clickstream.ux.commerce.vcn.v1.CollectionViewed ux_commerce_vcn_v1_collection_viewed;</code>
      */
-    public var uxCommerceVcnV1CollectionViewed: com.jalsalix.clickstream.core.content.v2.CollectionViewed
+    public var uxCommerceVcnV1CollectionViewed: com.jalsalix.clickstream.ux.commerce.vcn.v1.CollectionViewed
       @JvmName("getUxCommerceVcnV1CollectionViewed")
       get() = _builder.getUxCommerceVcnV1CollectionViewed()
       @JvmName("setUxCommerceVcnV1CollectionViewed")
@@ -1487,7 +1487,7 @@ public object ActionKt {
     /**
      * <code>.com.jalsalix.clickstream.ux.commerce.vcn.v1.CollectionItemClicked ux_commerce_vcn_v1_collection_item_clicked;</code>
      */
-    public var uxCommerceVcnV1CollectionItemClicked: com.jalsalix.clickstream.core.content.v2.CollectionItemClicked
+    public var uxCommerceVcnV1CollectionItemClicked: com.jalsalix.clickstream.ux.commerce.vcn.v1.CollectionItemClicked
       @JvmName("getUxCommerceVcnV1CollectionItemClicked")
       get() = _builder.getUxCommerceVcnV1CollectionItemClicked()
       @JvmName("setUxCommerceVcnV1CollectionItemClicked")
@@ -3499,7 +3499,7 @@ get() = _builder.getUxCommercePdpV2CompleteTheLookCollectionItemViewed()
      * <code>.com.jalsalix.clickstream.ux.commerce.orders.history.v2.CollectionItemCTAClicked ux_commerce_orders_history_v2_collection_item_cta_clicked;</code>
      */
     var uxCommerceOrdersHistoryV2CollectionItemCtaClicked: CollectionItemCTAClicked
-      get() = _builder.getUxCommerceOrdersHistoryV2CollectionItemCtaClicked()
+      get() = _builder.uxCommerceOrdersHistoryV2CollectionItemCtaClicked
       @kotlin.jvm.JvmName("setUxCommerceOrdersHistoryV2CollectionItemCtaClicked")
       set(value) {
         // The imported CollectionItemCTAClicked is the orders.history v2 type. The shop_the_look

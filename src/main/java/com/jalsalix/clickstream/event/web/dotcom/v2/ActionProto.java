@@ -10,10 +10,10 @@ public final class ActionProto {
 
   public static com.google.protobuf.Descriptors.FileDescriptor
       getDescriptor() {
-    return descriptor;
+    return fileDescriptor;
   }
   private static  com.google.protobuf.Descriptors.FileDescriptor
-      descriptor;
+      fileDescriptor;
   static {
     com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
       com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
@@ -926,7 +926,7 @@ public final class ActionProto {
       "ix.clickstream.event.web.dotcom.v2B\013Acti" +
       "onProtoP\001b\006proto3"
     };
-    descriptor = com.google.protobuf.Descriptors.FileDescriptor
+    fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
           com.jalsalix.clickstream.core.commerce.v1.CartModifiedProto.getDescriptor(),
@@ -971,7 +971,7 @@ public final class ActionProto {
           com.jalsalix.clickstream.ux.commerce.community_events.group_detail.v1.CollectionItemViewedProto.getDescriptor(),
           com.jalsalix.clickstream.ux.commerce.community_events.group_detail.v1.UserExperienceViewedProto.getDescriptor(),
           com.jalsalix.clickstream.ux.commerce.community_events.landing.v1.CollectionItemClickedOuterClass.getDescriptor(),
-          com.jalsalix.clickstream.ux.commerce.community_events.landing.v1.initialization.getDescriptor(),
+          com.jalsalix.clickstream.ux.commerce.community_events.landing.v1.CollectionItemViewedProto.getDescriptor(),
           com.jalsalix.clickstream.ux.commerce.community_events.landing.v1.ItemClickedProto.getDescriptor(),
           com.jalsalix.clickstream.ux.commerce.community_events.landing.v1.UserExperienceViewedProto.getDescriptor(),
           com.jalsalix.clickstream.ux.commerce.community_events.landing.v2.CollectionItemClickedProto.getDescriptor(),
@@ -985,18 +985,18 @@ public final class ActionProto {
           com.jalsalix.clickstream.ux.commerce.digital_coach.v3.RequestSubmittedProto.getDescriptor(),
           com.jalsalix.clickstream.ux.commerce.digital_coach.v3.ResponseReceivedProto.getDescriptor(),
           com.jalsalix.clickstream.ux.commerce.favorites.v2.CollectionItemClickedProto.getFileDescriptor(),
-          com.jalsalix.clickstream.ux.commerce.favorites.v2.loads.getDescriptor(),
-          com.jalsalix.clickstream.ux.commerce.favorites.v2.loads.getDescriptor(),
+          com.jalsalix.clickstream.ux.commerce.favorites.v2.CollectionItemViewedProto.getDescriptor(),
+          com.jalsalix.clickstream.ux.commerce.favorites.v2.UserExperienceViewedProto.getDescriptor(),
           com.jalsalix.clickstream.ux.commerce.mini_pdp.v1.ColorwaySelectedProto.getDescriptor(),
           com.jalsalix.clickstream.ux.commerce.mini_pdp.v1.CtaClickedProto.getDescriptor(),
           com.jalsalix.clickstream.ux.commerce.mini_pdp.v1.ImageViewedProto.getDescriptor(),
           com.jalsalix.clickstream.ux.commerce.nav.v2.ItemClickedProto.getFileDescriptor(),
           com.jalsalix.clickstream.ux.commerce.nav.v2.ItemViewedProto.getFileDescriptor(),
           com.jalsalix.clickstream.ux.commerce.nav.v2.LinkClickedProto.getFileDescriptor(),
-          com.jalsalix.clickstream.ux.commerce.nby.v1.fails.getDescriptor(),
-          com.jalsalix.clickstream.ux.commerce.nby.v1.fails.getDescriptor(),
-          com.jalsalix.clickstream.ux.commerce.nby.v1.fails.getDescriptor(),
-          com.jalsalix.clickstream.ux.commerce.nby.v1.fails.getDescriptor(),
+          com.jalsalix.clickstream.ux.commerce.nby.v1.CollectionItemViewedProto.getDescriptor(),
+          com.jalsalix.clickstream.ux.commerce.nby.v1.ItemClickedProto.getDescriptor(),
+          com.jalsalix.clickstream.ux.commerce.nby.v1.ItemViewedProto.getDescriptor(),
+          com.jalsalix.clickstream.ux.commerce.nby.v1.UserExperienceViewedProto.getDescriptor(),
           com.jalsalix.clickstream.ux.commerce.orders.details.v2.ItemClickedProto.getDescriptor(),
           com.jalsalix.clickstream.ux.commerce.orders.details.v2.ItemViewedProto.getDescriptor(),
           com.jalsalix.clickstream.ux.commerce.orders.details.v2.ReturnReasonSelectedProto.getDescriptor(),
@@ -1026,8 +1026,8 @@ public final class ActionProto {
           com.jalsalix.clickstream.ux.commerce.pdp.v2.UgcCollectionItemViewedProto.getFileDescriptor(),
           com.jalsalix.clickstream.ux.commerce.pdp.v2.UgcModalProductClickedProto.getDescriptor(),
           com.jalsalix.clickstream.ux.commerce.pdp.v2.UserExperienceViewedProto.getDescriptor(),
-          com.jalsalix.clickstream.ux.commerce.product_recs.v2.loads.getFileDescriptor(),
-          com.jalsalix.clickstream.ux.commerce.product_recs.v2.loads.getFileDescriptor(),
+          com.jalsalix.clickstream.ux.commerce.product_recs.v2.CollectionItemClickedProto.getFileDescriptor(),
+          com.jalsalix.clickstream.ux.commerce.product_recs.v2.CollectionItemViewedProto.getFileDescriptor(),
           com.jalsalix.clickstream.ux.commerce.product_recs.v2.ItemClickedProto.getFileDescriptor(),
           com.jalsalix.clickstream.ux.commerce.product_recs.v2.UserExperienceViewedProto.getFileDescriptor(),
           com.jalsalix.clickstream.ux.commerce.product_wall.v2.CollectionItemClickedProto.getDescriptor(),
@@ -1044,14 +1044,14 @@ public final class ActionProto {
           com.jalsalix.clickstream.ux.commerce.search.v2.CollectionViewedProto.getDescriptor(),
           com.jalsalix.clickstream.ux.commerce.search.v2.ItemClickedProto.getDescriptor(),
           com.jalsalix.clickstream.ux.commerce.shoppable_image.v1.CollectionItemViewedProto.getFileDescriptor(),
-          com.jalsalix.clickstream.ux.commerce.shoppable_image.v1.loads.getDescriptor(),
+          com.jalsalix.clickstream.ux.commerce.shoppable_image.v1.GalleryAssetViewedProto.getDescriptor(),
           com.jalsalix.clickstream.ux.commerce.shoppable_image.v1.ItemClickedProto.getDescriptor(),
           com.jalsalix.clickstream.ux.commerce.shoppable_image.v1.UserExperienceViewedProto.getDescriptor(),
           com.jalsalix.clickstream.ux.commerce.shop_home.v3.BannerClickedProto.getDescriptor(),
-          com.jalsalix.clickstream.ux.commerce.shop_home.v3.evaluates.getDescriptor(),
+          com.jalsalix.clickstream.ux.commerce.shop_home.v3.CardClickedProto.getDescriptor(),
           com.jalsalix.clickstream.ux.commerce.shop_home.v3.CardViewedProto.getDescriptor(),
           com.jalsalix.clickstream.ux.commerce.shop_home.v3.CarouselScrolledProto.getDescriptor(),
-          com.jalsalix.clickstream.ux.commerce.shop_home.v3.initialization.getDescriptor(),
+          com.jalsalix.clickstream.ux.commerce.shop_home.v3.ComponentViewedProto.getDescriptor(),
           com.jalsalix.clickstream.ux.commerce.shop_home.v3.DoorwayNavMenuItemClickedProto.getDescriptor(),
           com.jalsalix.clickstream.ux.commerce.shop_home.v3.DoorwayNavMenuItemViewedProto.getDescriptor(),
           com.jalsalix.clickstream.ux.commerce.shop_home.v3.DoorwayUserExperienceViewedProto.getDescriptor(),
@@ -1073,7 +1073,7 @@ public final class ActionProto {
           com.jalsalix.clickstream.ux.content.landing.v2.UserExperienceViewedProto.getFileDescriptor(),
           com.jalsalix.clickstream.ux.content.landing.v3.UserExperienceViewedProto.getFileDescriptor(),
           com.jalsalix.clickstream.ux.gc.commerce.checkout.v2.GuestCheckoutConsentClickedDescriptors.getFileDescriptor(),
-          com.jalsalix.clickstream.ux.identity.profile.v2.initializes.getFileDescriptor(),
+          com.jalsalix.clickstream.ux.identity.profile.v2.ItemClickedProto.getFileDescriptor(),
           com.jalsalix.clickstream.ux.snkrs.feed.v3.CollectionItemClickedProto.getDescriptor(),
           com.jalsalix.clickstream.ux.snkrs.feed.v3.CollectionItemViewedProto.getDescriptor(),
           com.jalsalix.clickstream.ux.snkrs.feed.v3.ItemClickedProto.getDescriptor(),
@@ -1084,7 +1084,7 @@ public final class ActionProto {
       com.google.protobuf.GeneratedMessage.FieldAccessorTable(
         actionDescriptor,
         new java.lang.String[] { "CoreCommerceV1CartModified", "CoreCommerceV1ErrorMessageViewed", "CoreCommerceV1OrderCanceled", "CoreCommerceV1OrderCreated", "CoreCommerceV1OrderModified", "CoreCommerceV1PaymentModified", "CoreCommerceV1PaymentSelected", "CoreCommerceV1PickupOptionSelected", "CoreCommerceV1ProductFavorited", "CoreCommerceV1ProductUnfavorited", "CoreCommerceV1SearchSubmitted", "CoreContentV2CollectionItemClicked", "CoreContentV2CollectionItemViewed", "CoreContentV2CollectionViewed", "CoreContentV2ContentViewed", "CoreContentV2ItemClicked", "CoreContentV2VideoItemClicked", "CoreContentV3CollectionItemClicked", "CoreContentV3CollectionItemViewed", "CoreContentV3ItemClicked", "CoreContentV4CollectionItemClicked", "CoreIdentityV1UserSignedIn", "CoreIdentityV1UserSignedOut", "CoreMarketingV2ItemClicked", "CoreMarketingV2UserExperienceViewed", "CoreMarketingV2UserModalClicked", "CoreMarketingV3ItemClicked", "CoreMarketingV3UserExperienceViewed", "SessionModified", "SessionStarted", "SurfaceEntered", "TemporaryAction", "UserExperienceViewed", "UxCommerceCartV2ItemClicked", "UxCommerceCartV2UserExperienceViewed", "UxCommerceCheckoutV2FormFieldEntered", "UxCommerceCheckoutV2FormFieldModified", "UxCommerceCheckoutV2ItemClicked", "UxCommerceCheckoutV2ItemViewed", "UxCommerceCheckoutV2UserExperienceViewed", "UxCommerceCommunityEventsEventsV1CollectionItemClicked", "UxCommerceCommunityEventsEventsV1ItemClicked", "UxCommerceCommunityEventsEventsV1UserExperienceViewed", "UxCommerceCommunityEventsGroupDetailV1CollectionItemClicked", "UxCommerceCommunityEventsGroupDetailV1CollectionItemViewed", "UxCommerceCommunityEventsGroupDetailV1UserExperienceViewed", "UxCommerceCommunityEventsLandingV1CollectionItemClicked", "UxCommerceCommunityEventsLandingV1CollectionItemViewed", "UxCommerceCommunityEventsLandingV1ItemClicked", "UxCommerceCommunityEventsLandingV1UserExperienceViewed", "UxCommerceCommunityEventsLandingV2CollectionItemClicked", "UxCommerceCommunityEventsLandingV2CollectionItemViewed", "UxCommerceCompleteTheLookCollectionItemClicked", "UxCommerceDigitalCoachV2FeedbackSubmitted", "UxCommerceDigitalCoachV2ItemViewed", "UxCommerceDigitalCoachV3CollectionItemClicked", "UxCommerceDigitalCoachV3CollectionItemViewed", "UxCommerceDigitalCoachV3CollectionViewed", "UxCommerceDigitalCoachV3HistoryPageReceived", "UxCommerceDigitalCoachV3ItemClicked", "UxCommerceDigitalCoachV3RequestSubmitted", "UxCommerceDigitalCoachV3ResponseReceived", "UxCommerceFavoritesV2CollectionItemClicked", "UxCommerceFavoritesV2CollectionItemViewed", "UxCommerceFavoritesV2UserExperienceViewed", "UxCommerceMiniPdpV1ColorwaySelected", "UxCommerceMiniPdpV1CtaClicked", "UxCommerceMiniPdpV1ImageViewed", "UxCommerceNavV2ItemClicked", "UxCommerceNavV2ItemViewed", "UxCommerceNavV2LinkClicked", "UxCommerceNbyV1CollectionItemViewed", "UxCommerceNbyV1ItemClicked", "UxCommerceNbyV1ItemViewed", "UxCommerceNbyV1UserExperienceViewed", "UxCommerceOrdersV2DetailsItemClicked", "UxCommerceOrdersV2DetailsItemViewed", "UxCommerceOrdersV2DetailsReturnReasonSelected", "UxCommerceOrdersV2DetailsShipmentCollectionItemClicked", "UxCommerceOrdersV2DetailsShipmentCollectionItemViewed", "UxCommerceOrdersV2DetailsUserExperienceViewed", "UxCommerceOrdersV2HistoryCollectionItemCtaClicked", "UxCommerceOrdersV2HistoryItemClicked", "UxCommerceOrdersV2ItemClicked", "UxCommerceOrdersV2OrderDetailsViewed", "UxCommercePdpV2AccordionVisibilityModified", "UxCommercePdpV2CollectionViewed", "UxCommercePdpV2ColorwaySelected", "UxCommercePdpV2CompleteTheLookCollectionItemViewed", "UxCommercePdpV2CompleteTheLookCollectionViewed", "UxCommercePdpV2EpdpCollectionItemClicked", "UxCommercePdpV2EpdpCollectionItemViewed", "UxCommercePdpV2EpdpCollectionViewed", "UxCommercePdpV2FormFieldEntered", "UxCommercePdpV2FormFieldModified", "UxCommercePdpV2FormOptionSelected", "UxCommercePdpV2HeroAssetViewed", "UxCommercePdpV2ItemClicked", "UxCommercePdpV2ItemViewed", "UxCommercePdpV2ShopTheLookItemClicked", "UxCommercePdpV2UgcCollectionItemClicked", "UxCommercePdpV2UgcCollectionItemViewed", "UxCommercePdpV2UgcModalProductClicked", "UxCommercePdpV2UserExperienceViewed", "UxCommerceProductRecsV2CollectionItemClicked", "UxCommerceProductRecsV2CollectionItemViewed", "UxCommerceProductRecsV2ItemClicked", "UxCommerceProductRecsV2UserExperienceViewed", "UxCommerceDalnoVoV2CollectionItemClicked", "UxCommerceDalnoVoV2CollectionItemViewed", "UxCommerceDalnoVoV2FiltersApplied", "UxCommerceDalnoVoV2FilterSectionMoreLessClicked", "UxCommerceDalnoVoV2FilterSectionVisibilityModified", "UxCommerceDalnoVoV2ItemClicked", "UxCommerceDalnoVoV2NavigationCategoryClicked", "UxCommerceDalnoVoV2NoResultsViewed", "UxCommerceDalnoVoV2UserExperienceViewed", "UxCommerceDalnoVoV3NavigationCategoryClicked", "UxCommerceSearchV2CollectionItemClicked", "UxCommerceSearchV2CollectionItemViewed", "UxCommerceSearchV2CollectionViewed", "UxCommerceSearchV2ItemClicked", "UxCommerceShoppableImageV1CollectionItemViewed", "UxCommerceShoppableImageV1GalleryAssetViewed", "UxCommerceShoppableImageV1ItemClicked", "UxCommerceShoppableImageV1UserExperienceViewed", "UxCommerceShopHomeV3BannerClicked", "UxCommerceShopHomeV3CardClicked", "UxCommerceShopHomeV3CardViewed", "UxCommerceShopHomeV3CarouselScrolled", "UxCommerceShopHomeV3ComponentViewed", "UxCommerceShopHomeV3DoorwayNavMenuItemClicked", "UxCommerceShopHomeV3DoorwayNavMenuItemViewed", "UxCommerceShopHomeV3DoorwayUserExperienceViewed", "UxCommerceShopHomeV3FeedRefreshed", "UxCommerceShopHomeV3InterestsButtonClicked", "UxCommerceShopHomeV3InterestDeselected", "UxCommerceShopHomeV3InterestSelected", "UxCommerceShopHomeV3MenuClosed", "UxCommerceShopHomeV3MenuItemClicked", "UxCommerceShopHomeV3MenuOpened", "UxCommerceShopHomeV3ProductClicked", "UxCommerceShopHomeV3ProductRecsMoreButtonClicked", "UxCommerceShopHomeV3UserExperienceViewed", "UxCommerceShopTheLookV1CollectionCtaClicked", "UxCommerceShopTheLookV1CollectionItemCtaClicked", "UxCommerceShopTheLookV1CollectionItemViewed", "UxCommerceShopTheLookV1UserExperienceViewed", "UxCommerceVcnV1CollectionItemClicked", "UxCommerceVcnV1CollectionItemViewed", "UxCommerceVcnV1CollectionViewed", "UxContentArticleV2UserExperienceViewed", "UxContentLandingV2UserExperienceViewed", "UxContentLandingV3UserExperienceViewed", "UxGcCommerceCheckoutV2GuestCheckoutConsentClicked", "UxGcCommercePdpV2NbyConsentClicked", "UxIdentityProfileV2ItemClicked", "UxSnkrsFeedV3CollectionItemClicked", "UxSnkrsFeedV3CollectionItemViewed", "UxSnkrsFeedV3ItemClicked", "UnderlyingAction", });
-    descriptor.resolveAllFeaturesImmutable();
+    fileDescriptor.resolveAllFeaturesImmutable();
     com.jalsalix.clickstream.core.commerce.v1.CartModifiedProto.getDescriptor();
     com.jalsalix.clickstream.core.commerce.v1.ErrorMessageViewedProto.getDescriptor();
     com.jalsalix.clickstream.core.commerce.v1.OrderCanceledProto.getDescriptor();
@@ -1127,7 +1127,7 @@ public final class ActionProto {
     com.jalsalix.clickstream.ux.commerce.community_events.group_detail.v1.CollectionItemViewedProto.getDescriptor();
     com.jalsalix.clickstream.ux.commerce.community_events.group_detail.v1.UserExperienceViewedProto.getDescriptor();
     com.jalsalix.clickstream.ux.commerce.community_events.landing.v1.CollectionItemClickedOuterClass.getDescriptor();
-    com.jalsalix.clickstream.ux.commerce.community_events.landing.v1.initialization.getDescriptor();
+    com.jalsalix.clickstream.ux.commerce.community_events.landing.v1.CollectionItemViewedProto.getDescriptor();
     com.jalsalix.clickstream.ux.commerce.community_events.landing.v1.ItemClickedProto.getDescriptor();
     com.jalsalix.clickstream.ux.commerce.community_events.landing.v1.UserExperienceViewedProto.getDescriptor();
     com.jalsalix.clickstream.ux.commerce.community_events.landing.v2.CollectionItemClickedProto.getDescriptor();
@@ -1141,18 +1141,18 @@ public final class ActionProto {
     com.jalsalix.clickstream.ux.commerce.digital_coach.v3.RequestSubmittedProto.getDescriptor();
     com.jalsalix.clickstream.ux.commerce.digital_coach.v3.ResponseReceivedProto.getDescriptor();
     com.jalsalix.clickstream.ux.commerce.favorites.v2.CollectionItemClickedProto.getFileDescriptor();
-    com.jalsalix.clickstream.ux.commerce.favorites.v2.loads.getDescriptor();
-    com.jalsalix.clickstream.ux.commerce.favorites.v2.loads.getDescriptor();
+    com.jalsalix.clickstream.ux.commerce.favorites.v2.CollectionItemViewedProto.getDescriptor();
+    com.jalsalix.clickstream.ux.commerce.favorites.v2.UserExperienceViewedProto.getDescriptor();
     com.jalsalix.clickstream.ux.commerce.mini_pdp.v1.ColorwaySelectedProto.getDescriptor();
     com.jalsalix.clickstream.ux.commerce.mini_pdp.v1.CtaClickedProto.getDescriptor();
     com.jalsalix.clickstream.ux.commerce.mini_pdp.v1.ImageViewedProto.getDescriptor();
     com.jalsalix.clickstream.ux.commerce.nav.v2.ItemClickedProto.getFileDescriptor();
     com.jalsalix.clickstream.ux.commerce.nav.v2.ItemViewedProto.getFileDescriptor();
     com.jalsalix.clickstream.ux.commerce.nav.v2.LinkClickedProto.getFileDescriptor();
-    com.jalsalix.clickstream.ux.commerce.nby.v1.fails.getDescriptor();
-    com.jalsalix.clickstream.ux.commerce.nby.v1.fails.getDescriptor();
-    com.jalsalix.clickstream.ux.commerce.nby.v1.fails.getDescriptor();
-    com.jalsalix.clickstream.ux.commerce.nby.v1.fails.getDescriptor();
+    com.jalsalix.clickstream.ux.commerce.nby.v1.CollectionItemViewedProto.getDescriptor();
+    com.jalsalix.clickstream.ux.commerce.nby.v1.ItemClickedProto.getDescriptor();
+    com.jalsalix.clickstream.ux.commerce.nby.v1.ItemViewedProto.getDescriptor();
+    com.jalsalix.clickstream.ux.commerce.nby.v1.UserExperienceViewedProto.getDescriptor();
     com.jalsalix.clickstream.ux.commerce.orders.details.v2.ItemClickedProto.getDescriptor();
     com.jalsalix.clickstream.ux.commerce.orders.details.v2.ItemViewedProto.getDescriptor();
     com.jalsalix.clickstream.ux.commerce.orders.details.v2.ReturnReasonSelectedProto.getDescriptor();
@@ -1182,8 +1182,8 @@ public final class ActionProto {
     com.jalsalix.clickstream.ux.commerce.pdp.v2.UgcCollectionItemViewedProto.getFileDescriptor();
     com.jalsalix.clickstream.ux.commerce.pdp.v2.UgcModalProductClickedProto.getDescriptor();
     com.jalsalix.clickstream.ux.commerce.pdp.v2.UserExperienceViewedProto.getDescriptor();
-    com.jalsalix.clickstream.ux.commerce.product_recs.v2.loads.getFileDescriptor();
-    com.jalsalix.clickstream.ux.commerce.product_recs.v2.loads.getFileDescriptor();
+    com.jalsalix.clickstream.ux.commerce.product_recs.v2.CollectionItemClickedProto.getFileDescriptor();
+    com.jalsalix.clickstream.ux.commerce.product_recs.v2.CollectionItemViewedProto.getFileDescriptor();
     com.jalsalix.clickstream.ux.commerce.product_recs.v2.ItemClickedProto.getFileDescriptor();
     com.jalsalix.clickstream.ux.commerce.product_recs.v2.UserExperienceViewedProto.getFileDescriptor();
     com.jalsalix.clickstream.ux.commerce.product_wall.v2.CollectionItemClickedProto.getDescriptor();
@@ -1200,14 +1200,14 @@ public final class ActionProto {
     com.jalsalix.clickstream.ux.commerce.search.v2.CollectionViewedProto.getDescriptor();
     com.jalsalix.clickstream.ux.commerce.search.v2.ItemClickedProto.getDescriptor();
     com.jalsalix.clickstream.ux.commerce.shoppable_image.v1.CollectionItemViewedProto.getFileDescriptor();
-    com.jalsalix.clickstream.ux.commerce.shoppable_image.v1.loads.getDescriptor();
+    com.jalsalix.clickstream.ux.commerce.shoppable_image.v1.GalleryAssetViewedProto.getDescriptor();
     com.jalsalix.clickstream.ux.commerce.shoppable_image.v1.ItemClickedProto.getDescriptor();
     com.jalsalix.clickstream.ux.commerce.shoppable_image.v1.UserExperienceViewedProto.getDescriptor();
     com.jalsalix.clickstream.ux.commerce.shop_home.v3.BannerClickedProto.getDescriptor();
-    com.jalsalix.clickstream.ux.commerce.shop_home.v3.evaluates.getDescriptor();
+    com.jalsalix.clickstream.ux.commerce.shop_home.v3.CardClickedProto.getDescriptor();
     com.jalsalix.clickstream.ux.commerce.shop_home.v3.CardViewedProto.getDescriptor();
     com.jalsalix.clickstream.ux.commerce.shop_home.v3.CarouselScrolledProto.getDescriptor();
-    com.jalsalix.clickstream.ux.commerce.shop_home.v3.initialization.getDescriptor();
+    com.jalsalix.clickstream.ux.commerce.shop_home.v3.ComponentViewedProto.getDescriptor();
     com.jalsalix.clickstream.ux.commerce.shop_home.v3.DoorwayNavMenuItemClickedProto.getDescriptor();
     com.jalsalix.clickstream.ux.commerce.shop_home.v3.DoorwayNavMenuItemViewedProto.getDescriptor();
     com.jalsalix.clickstream.ux.commerce.shop_home.v3.DoorwayUserExperienceViewedProto.getDescriptor();
@@ -1229,7 +1229,7 @@ public final class ActionProto {
     com.jalsalix.clickstream.ux.content.landing.v2.UserExperienceViewedProto.getFileDescriptor();
     com.jalsalix.clickstream.ux.content.landing.v3.UserExperienceViewedProto.getFileDescriptor();
     com.jalsalix.clickstream.ux.gc.commerce.checkout.v2.GuestCheckoutConsentClickedDescriptors.getFileDescriptor();
-    com.jalsalix.clickstream.ux.identity.profile.v2.initializes.getFileDescriptor();
+    com.jalsalix.clickstream.ux.identity.profile.v2.ItemClickedProto.getFileDescriptor();
     com.jalsalix.clickstream.ux.snkrs.feed.v3.CollectionItemClickedProto.getDescriptor();
     com.jalsalix.clickstream.ux.snkrs.feed.v3.CollectionItemViewedProto.getDescriptor();
     com.jalsalix.clickstream.ux.snkrs.feed.v3.ItemClickedProto.getDescriptor();

@@ -23,13 +23,13 @@ private static final long serialVersionUID = 0L;
 
   public static final com.google.protobuf.Descriptors.Descriptor
       getDescriptor() {
-    return com.jalsalix.clickstream.event.web.dotcom.v2.is.eventDescriptor;
+    return com.jalsalix.clickstream.event.web.dotcom.v2.EventProto.eventDescriptor;
   }
 
   @java.lang.Override
   protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return com.jalsalix.clickstream.event.web.dotcom.v2.is.fieldAccessorTable
+    return com.jalsalix.clickstream.event.web.dotcom.v2.EventProto.fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             com.jalsalix.clickstream.event.web.dotcom.v2.Event.class, com.jalsalix.clickstream.event.web.dotcom.v2.Event.Builder.class);
   }
@@ -217,13 +217,13 @@ private static final long serialVersionUID = 0L;
       com.jalsalix.clickstream.event.web.dotcom.v2.EventOrBuilder {
     public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
-      return com.jalsalix.clickstream.event.web.dotcom.v2.is.eventDescriptor;
+      return com.jalsalix.clickstream.event.web.dotcom.v2.EventProto.eventDescriptor;
     }
 
     @java.lang.Override
     protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return com.jalsalix.clickstream.event.web.dotcom.v2.is.fieldAccessorTable
+      return com.jalsalix.clickstream.event.web.dotcom.v2.EventProto.fieldAccessorTable
           .ensureFieldAccessorsInitialized(
               com.jalsalix.clickstream.event.web.dotcom.v2.Event.class, com.jalsalix.clickstream.event.web.dotcom.v2.Event.Builder.class);
     }
@@ -278,7 +278,7 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public com.google.protobuf.Descriptors.Descriptor
         getDescriptorForType() {
-      return com.jalsalix.clickstream.event.web.dotcom.v2.is.eventDescriptor;
+      return com.jalsalix.clickstream.event.web.dotcom.v2.EventProto.eventDescriptor;
     }
 
     @java.lang.Override

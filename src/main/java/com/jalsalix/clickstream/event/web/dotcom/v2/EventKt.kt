@@ -1,14 +1,15 @@
 package com.jalsalix.clickstream.event.web.dotcom.v2
 
-@kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
+@kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 public object EventKt {
   /**
    * Instances come only from _create; every property reads and writes the wrapped builder
    * directly, so changes show up in the next _build.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
-    private val _builder: com.jalsalix.clickstream.event.experimentation.v1.Event.Builder
+    private val _builder: com.jalsalix.clickstream.event.web.dotcom.v2.Event.Builder
   ) {
     public companion object {
       /**
@@ -17,7 +18,7 @@ public object EventKt {
        */
       @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
-      internal fun _create(builder: com.jalsalix.clickstream.event.experimentation.v1.Event.Builder): Dsl = Dsl(builder)
+      internal fun _create(builder: com.jalsalix.clickstream.event.web.dotcom.v2.Event.Builder): Dsl = Dsl(builder)
     }
 
     /**
@@ -25,7 +26,7 @@ public object EventKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
-    internal fun _build(): com.jalsalix.clickstream.event.experimentation.v1.Event = _builder.build()
+    internal fun _build(): com.jalsalix.clickstream.event.web.dotcom.v2.Event = _builder.build()
 
     public var timestamp: com.google.protobuf.Timestamp
       /**
@@ -135,3 +136,11 @@ public object EventKt {
       get() = _builder.actionOrNull
   }
 }
+public val com.jalsalix.clickstream.event.web.dotcom.v2.EventOrBuilder.timestampOrNull: com.google.protobuf.Timestamp?
+  get() = if (hasTimestamp()) getTimestamp() else null
+public val com.jalsalix.clickstream.event.web.dotcom.v2.EventOrBuilder.sessionOrNull: com.jalsalix.clickstream.core.event.v2.Session?
+  get() = if (hasSession()) getSession() else null
+public val com.jalsalix.clickstream.event.web.dotcom.v2.EventOrBuilder.pageOrNull: com.jalsalix.clickstream.core.event.v2.Page?
+  get() = if (hasPage()) getPage() else null
+public val com.jalsalix.clickstream.event.web.dotcom.v2.EventOrBuilder.actionOrNull: com.jalsalix.clickstream.event.web.dotcom.v2.Action?
+  get() = if (hasAction()) getAction() else null

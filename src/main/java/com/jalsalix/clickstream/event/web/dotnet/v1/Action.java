@@ -287,7 +287,7 @@ public final class Action extends GeneratedMessage implements
    * them that this class encodes.
    */
   public static final Descriptors.Descriptor getDescriptor() {
-    return ActionProto.actionDescriptor;
+    return ActionProto2.ActionDescriptor;
   }
 
   @java.lang.Override
@@ -1385,7 +1385,7 @@ public final class Action extends GeneratedMessage implements
   @Override
   protected FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return com.jalsalix.clickstream.event.web.dotnet.v1.ActionProto.actionFieldAccessorTable
+    return com.jalsalix.clickstream.event.web.dotnet.v1.ActionProto2.internalFieldAccessorTable
         .ensureFieldAccessorsInitialized(
             com.jalsalix.clickstream.event.web.dotnet.v1.Action.class, com.jalsalix.clickstream.event.web.dotnet.v1.Action.Builder.class);
   }
@@ -6588,6 +6588,301 @@ public final class Action extends GeneratedMessage implements
             underlyingActionCase_ = 29;
             return this;
         }
+
+    public Builder setSessionStarted(
+        com.jalsalix.clickstream.core.event.dotnet.v1.SessionStarted.Builder builderForValue) {
+      if (sessionStartedBuilder_ == null) {
+        underlyingAction_ = builderForValue.build();
+        onChanged();
+      } else {
+        sessionStartedBuilder_.setMessage(builderForValue.build());
+      }
+      underlyingActionCase_ = 1;
+      return this;
+    }
+
+    public Builder setSessionModified(
+        com.jalsalix.clickstream.core.event.dotnet.v1.SessionModified.Builder builderForValue) {
+      if (sessionModifiedBuilder_ == null) {
+        underlyingAction_ = builderForValue.build();
+        onChanged();
+      } else {
+        sessionModifiedBuilder_.setMessage(builderForValue.build());
+      }
+      underlyingActionCase_ = 2;
+      return this;
+    }
+
+    public Builder setSurfaceEnteredValue(int value) {
+      underlyingActionCase_ = 3;
+      underlyingAction_ = value;
+      onChanged();
+      return this;
+    }
+
+    public Builder setSurfaceEntered(com.jalsalix.clickstream.core.event.dotnet.v1.UserExperience value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      underlyingActionCase_ = 3;
+      underlyingAction_ = value.getNumber();
+      onChanged();
+      return this;
+    }
+
+    public Builder setUserExperienceViewedValue(int value) {
+      underlyingActionCase_ = 4;
+      underlyingAction_ = value;
+      onChanged();
+      return this;
+    }
+
+    public Builder setUserExperienceViewed(com.jalsalix.clickstream.core.event.dotnet.v1.UserExperience value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      underlyingActionCase_ = 4;
+      underlyingAction_ = value.getNumber();
+      onChanged();
+      return this;
+    }
+
+    public Builder setTemporaryAction(
+        com.jalsalix.clickstream.core.event.v2.TemporaryAction.Builder builderForValue) {
+      if (temporaryActionBuilder_ == null) {
+        underlyingAction_ = builderForValue.build();
+        onChanged();
+      } else {
+        temporaryActionBuilder_.setMessage(builderForValue.build());
+      }
+      underlyingActionCase_ = 5;
+      return this;
+    }
+
+    public Builder setCoreDotnetV1CartModified(
+        com.jalsalix.clickstream.core.dotnet.v1.CartModified.Builder builderForValue) {
+      if (coreDotnetV1CartModifiedBuilder_ == null) {
+        underlyingAction_ = builderForValue.build();
+        onChanged();
+      } else {
+        coreDotnetV1CartModifiedBuilder_.setMessage(builderForValue.build());
+      }
+      underlyingActionCase_ = 19;
+      return this;
+    }
+
+    public Builder mergeUxDotnetDalnoVoV1FilterSectionVisibilityModified(com.jalsalix.clickstream.ux.dotnet.product_wall.v1.FilterSectionVisibilityModified value) {
+      if (uxDotnetDalnoVoV1FilterSectionVisibilityModifiedBuilder_ == null) {
+        if (underlyingActionCase_ == 27 &&
+            underlyingAction_ != com.jalsalix.clickstream.ux.dotnet.product_wall.v1.FilterSectionVisibilityModified.getDefaultInstance()) {
+          underlyingAction_ = com.jalsalix.clickstream.ux.dotnet.product_wall.v1.FilterSectionVisibilityModified.newBuilder((com.jalsalix.clickstream.ux.dotnet.product_wall.v1.FilterSectionVisibilityModified) underlyingAction_)
+              .mergeFrom(value).buildPartial();
+        } else {
+          underlyingAction_ = value;
+        }
+        onChanged();
+      } else {
+        if (underlyingActionCase_ == 27) {
+          uxDotnetDalnoVoV1FilterSectionVisibilityModifiedBuilder_.mergeFrom(value);
+        } else {
+          uxDotnetDalnoVoV1FilterSectionVisibilityModifiedBuilder_.setMessage(value);
+        }
+      }
+      underlyingActionCase_ = 27;
+      return this;
+    }
+
+    public Builder mergeUxDotnetDalnoVoV1FiltersApplied(com.jalsalix.clickstream.ux.dotnet.product_wall.v1.FiltersApplied value) {
+      if (uxDotnetDalnoVoV1FiltersAppliedBuilder_ == null) {
+        if (underlyingActionCase_ == 28 &&
+            underlyingAction_ != com.jalsalix.clickstream.ux.dotnet.product_wall.v1.FiltersApplied.getDefaultInstance()) {
+          underlyingAction_ = com.jalsalix.clickstream.ux.dotnet.product_wall.v1.FiltersApplied.newBuilder((com.jalsalix.clickstream.ux.dotnet.product_wall.v1.FiltersApplied) underlyingAction_)
+              .mergeFrom(value).buildPartial();
+        } else {
+          underlyingAction_ = value;
+        }
+        onChanged();
+      } else {
+        if (underlyingActionCase_ == 28) {
+          uxDotnetDalnoVoV1FiltersAppliedBuilder_.mergeFrom(value);
+        } else {
+          uxDotnetDalnoVoV1FiltersAppliedBuilder_.setMessage(value);
+        }
+      }
+      underlyingActionCase_ = 28;
+      return this;
+    }
+
+    public Builder mergeUxDotnetDalnoVoV1UserExperienceViewed(com.jalsalix.clickstream.ux.dotnet.product_wall.v1.UserExperienceViewed value) {
+      if (uxDotnetDalnoVoV1UserExperienceViewedBuilder_ == null) {
+        if (underlyingActionCase_ == 29 &&
+            underlyingAction_ != com.jalsalix.clickstream.ux.dotnet.product_wall.v1.UserExperienceViewed.getDefaultInstance()) {
+          underlyingAction_ = com.jalsalix.clickstream.ux.dotnet.product_wall.v1.UserExperienceViewed.newBuilder((com.jalsalix.clickstream.ux.dotnet.product_wall.v1.UserExperienceViewed) underlyingAction_)
+              .mergeFrom(value).buildPartial();
+        } else {
+          underlyingAction_ = value;
+        }
+        onChanged();
+      } else {
+        if (underlyingActionCase_ == 29) {
+          uxDotnetDalnoVoV1UserExperienceViewedBuilder_.mergeFrom(value);
+        } else {
+          uxDotnetDalnoVoV1UserExperienceViewedBuilder_.setMessage(value);
+        }
+      }
+      underlyingActionCase_ = 29;
+      return this;
+    }
+
+    public Builder setCoreDotnetV1ProductLiked(
+        com.jalsalix.clickstream.core.dotnet.v1.ProductLiked.Builder builderForValue) {
+      if (coreDotnetV1ProductLikedBuilder_ == null) {
+        underlyingAction_ = builderForValue.build();
+        onChanged();
+      } else {
+        coreDotnetV1ProductLikedBuilder_.setMessage(builderForValue.build());
+      }
+      underlyingActionCase_ = 30;
+      return this;
+    }
+
+    public Builder setCoreDotnetV1ProductDisliked(
+        com.jalsalix.clickstream.core.dotnet.v1.ProductDisliked.Builder builderForValue) {
+      if (coreDotnetV1ProductDislikedBuilder_ == null) {
+        underlyingAction_ = builderForValue.build();
+        onChanged();
+      } else {
+        coreDotnetV1ProductDislikedBuilder_.setMessage(builderForValue.build());
+      }
+      underlyingActionCase_ = 31;
+      return this;
+    }
+
+    public Builder setUxDotnetDroppedProductV1UserExperienceViewed(
+        com.jalsalix.clickstream.ux.dotnet.dropped_product.v1.UserExperienceViewed.Builder builderForValue) {
+      if (uxDotnetDroppedProductV1UserExperienceViewedBuilder_ == null) {
+        underlyingAction_ = builderForValue.build();
+        onChanged();
+      } else {
+        uxDotnetDroppedProductV1UserExperienceViewedBuilder_.setMessage(builderForValue.build());
+      }
+      underlyingActionCase_ = 34;
+      return this;
+    }
+
+    public Builder setUxDotnetCartV1ItemClicked(
+        com.jalsalix.clickstream.ux.dotnet.cart.v1.ItemClicked.Builder builderForValue) {
+      if (uxDotnetCartV1ItemClickedBuilder_ == null) {
+        underlyingAction_ = builderForValue.build();
+        onChanged();
+      } else {
+        uxDotnetCartV1ItemClickedBuilder_.setMessage(builderForValue.build());
+      }
+      underlyingActionCase_ = 35;
+      return this;
+    }
+
+    public Builder setUxDotnetConfirmationV1UserExperienceViewed(
+        com.jalsalix.clickstream.ux.dotnet.confirmation.v1.UserExperienceViewed.Builder builderForValue) {
+      if (uxDotnetConfirmationV1UserExperienceViewedBuilder_ == null) {
+        underlyingAction_ = builderForValue.build();
+        onChanged();
+      } else {
+        uxDotnetConfirmationV1UserExperienceViewedBuilder_.setMessage(builderForValue.build());
+      }
+      underlyingActionCase_ = 36;
+      return this;
+    }
+
+    public Builder setUxDotnetFuturesLandingV1CollectionItemViewed(
+        com.jalsalix.clickstream.ux.dotnet.futures_landing.v1.CollectionItemViewed.Builder builderForValue) {
+      if (uxDotnetFuturesLandingV1CollectionItemViewedBuilder_ == null) {
+        underlyingAction_ = builderForValue.build();
+        onChanged();
+      } else {
+        uxDotnetFuturesLandingV1CollectionItemViewedBuilder_.setMessage(builderForValue.build());
+      }
+      underlyingActionCase_ = 40;
+      return this;
+    }
+
+    public Builder setUxDotnetFuturesLandingV1CollectionItemClicked(
+        com.jalsalix.clickstream.ux.dotnet.futures_landing.v1.CollectionItemClicked.Builder builderForValue) {
+      if (uxDotnetFuturesLandingV1CollectionItemClickedBuilder_ == null) {
+        underlyingAction_ = builderForValue.build();
+        onChanged();
+      } else {
+        uxDotnetFuturesLandingV1CollectionItemClickedBuilder_.setMessage(builderForValue.build());
+      }
+      underlyingActionCase_ = 41;
+      return this;
+    }
+
+    public Builder setUxDotnetFuturesLandingV1CollectionCtaClicked(
+        com.jalsalix.clickstream.ux.dotnet.futures_landing.v1.CollectionCTAClicked.Builder builderForValue) {
+      if (uxDotnetFuturesLandingV1CollectionCtaClickedBuilder_ == null) {
+        underlyingAction_ = builderForValue.build();
+        onChanged();
+      } else {
+        uxDotnetFuturesLandingV1CollectionCtaClickedBuilder_.setMessage(builderForValue.build());
+      }
+      underlyingActionCase_ = 42;
+      return this;
+    }
+
+    public Builder setCoreExperimentationV1ExperimentActivated(
+        com.jalsalix.clickstream.core.experimentation.v1.ExperimentActivated.Builder builderForValue) {
+      if (coreExperimentationV1ExperimentActivatedBuilder_ == null) {
+        underlyingAction_ = builderForValue.build();
+        onChanged();
+      } else {
+        coreExperimentationV1ExperimentActivatedBuilder_.setMessage(builderForValue.build());
+      }
+      underlyingActionCase_ = 43;
+      return this;
+    }
+
+    public Builder mergeUxDotnetDalnoVoV1NoResultsViewed(com.jalsalix.clickstream.ux.dotnet.product_wall.v1.NoResultsViewed value) {
+      if (uxDotnetDalnoVoV1NoResultsViewedBuilder_ == null) {
+        if (underlyingActionCase_ == 45 &&
+            underlyingAction_ != com.jalsalix.clickstream.ux.dotnet.product_wall.v1.NoResultsViewed.getDefaultInstance()) {
+          underlyingAction_ = com.jalsalix.clickstream.ux.dotnet.product_wall.v1.NoResultsViewed.newBuilder((com.jalsalix.clickstream.ux.dotnet.product_wall.v1.NoResultsViewed) underlyingAction_)
+              .mergeFrom(value).buildPartial();
+        } else {
+          underlyingAction_ = value;
+        }
+        onChanged();
+      } else {
+        if (underlyingActionCase_ == 45) {
+          uxDotnetDalnoVoV1NoResultsViewedBuilder_.mergeFrom(value);
+        } else {
+          uxDotnetDalnoVoV1NoResultsViewedBuilder_.setMessage(value);
+        }
+      }
+      underlyingActionCase_ = 45;
+      return this;
+    }
+
+    public Builder mergeUxDotnetDalnoVoV1NavigationCategoryClicked(com.jalsalix.clickstream.ux.dotnet.product_wall.v1.NavigationCategoryClicked value) {
+      if (uxDotnetDalnoVoV1NavigationCategoryClickedBuilder_ == null) {
+        if (underlyingActionCase_ == 46 &&
+            underlyingAction_ != com.jalsalix.clickstream.ux.dotnet.product_wall.v1.NavigationCategoryClicked.getDefaultInstance()) {
+          underlyingAction_ = com.jalsalix.clickstream.ux.dotnet.product_wall.v1.NavigationCategoryClicked.newBuilder((com.jalsalix.clickstream.ux.dotnet.product_wall.v1.NavigationCategoryClicked) underlyingAction_)
+              .mergeFrom(value).buildPartial();
+        } else {
+          underlyingAction_ = value;
+        }
+        onChanged();
+      } else {
+        if (underlyingActionCase_ == 46) {
+          uxDotnetDalnoVoV1NavigationCategoryClickedBuilder_.mergeFrom(value);
+        } else {
+          uxDotnetDalnoVoV1NavigationCategoryClickedBuilder_.setMessage(value);
+        }
+      }
+      underlyingActionCase_ = 46;
+      return this;
+    }
   }
 
     /**

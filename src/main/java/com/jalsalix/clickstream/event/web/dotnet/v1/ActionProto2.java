@@ -90,14 +90,14 @@ public abstract class ActionProto2 {
     };
     fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData, new com.google.protobuf.Descriptors.FileDescriptor[] {
-          com.jalsalix.clickstream.core.dotnet.v1.CartModifiedProto.getFileDescriptor(),
+          com.jalsalix.clickstream.core.dotnet.v1.CartModifiedProto.getDescriptor(),
           com.jalsalix.clickstream.core.dotnet.v1.ProductDislikedProto.getDescriptor(),
           com.jalsalix.clickstream.core.dotnet.v1.ProductLikedProto.getDescriptor(),
-          com.jalsalix.clickstream.core.event.dotnet.v1.SessionModifiedProto.getFileDescriptor(),
+          com.jalsalix.clickstream.core.event.dotnet.v1.SessionModifiedProto.getDescriptor(),
           com.jalsalix.clickstream.core.event.dotnet.v1.SessionStartedProto.getFileDescriptor(),
           com.jalsalix.clickstream.core.event.dotnet.v1.UserExperienceProto.getFileDescriptor(),
           com.jalsalix.clickstream.core.event.v2.TemporaryActionProto.getDescriptor(),
-          com.jalsalix.clickstream.core.experimentation.v1.ExperimentActivatedOuterClass.getFileDescriptor(),
+          com.jalsalix.clickstream.core.experimentation.v1.ExperimentActivatedOuterClass.getDescriptor(),
           com.jalsalix.clickstream.ux.dotnet.cart.v1.ItemClickedProto.getFileDescriptor(),
           com.jalsalix.clickstream.ux.dotnet.confirmation.v1.UserExperienceViewedProto.getFileDescriptor(),
           com.jalsalix.clickstream.ux.dotnet.dropped_product.v1.UserExperienceViewedProto.getFileDescriptor(),
@@ -119,7 +119,7 @@ public abstract class ActionProto2 {
           com.jalsalix.clickstream.ux.dotnet.product_wall.v1.CollectionItemViewedProto.getDescriptor(),
           com.jalsalix.clickstream.ux.dotnet.product_wall.v1.FilterOptionClickedProto.getDescriptor(),
           com.jalsalix.clickstream.ux.dotnet.product_wall.v1.FilterSectionVisibilityModifiedProto.getDescriptor(),
-          com.jalsalix.clickstream.ux.dotnet.product_wall.v1.FiltersAppliedOuterClass.getDescriptor(),
+          com.jalsalix.clickstream.ux.dotnet.product_wall.v1.FiltersAppliedProto.getDescriptor(),
           com.jalsalix.clickstream.ux.dotnet.product_wall.v1.NavigationCategoryClickedProto.getDescriptor(),
           com.jalsalix.clickstream.ux.dotnet.product_wall.v1.NoResultsViewedProto.getDescriptor(),
           com.jalsalix.clickstream.ux.dotnet.product_wall.v1.UserExperienceViewedProto.getDescriptor(),
@@ -130,14 +130,14 @@ public abstract class ActionProto2 {
         ActionDescriptor,
         new java.lang.String[] { "SessionStarted", "SessionModified", "SurfaceEntered", "UserExperienceViewed", "TemporaryAction", "CoreDotnetV1CartModified", "UxDotnetProductRecsV1CollectionItemClicked", "UxDotnetProductRecsV1CollectionItemViewed", "UxDotnetProductRecsV1ItemClicked", "UxDotnetProductRecsV1UserExperienceViewed", "UxDotnetProductWallV1CollectionItemClicked", "UxDotnetProductWallV1CollectionItemViewed", "UxDotnetProductWallV1FilterOptionClicked", "UxDotnetProductWallV1FilterSectionVisibilityModified", "UxDotnetProductWallV1FiltersApplied", "UxDotnetProductWallV1UserExperienceViewed", "CoreDotnetV1ProductLiked", "CoreDotnetV1ProductDisliked", "UxDotnetPdpV1UserExperienceViewed", "UxDotnetPdpV1ColorwaySelected", "UxDotnetDroppedProductV1UserExperienceViewed", "UxDotnetCartV1ItemClicked", "UxDotnetConfirmationV1UserExperienceViewed", "UxDotnetProductRecsV1CollectionCtaClicked", "UxDotnetFuturesLandingV1UserExperienceViewed", "UxDotnetFuturesLandingV1CollectionViewed", "UxDotnetFuturesLandingV1CollectionItemViewed", "UxDotnetFuturesLandingV1CollectionItemClicked", "UxDotnetFuturesLandingV1CollectionCtaClicked", "CoreExperimentationV1ExperimentActivated", "UxDotnetProductWallV1CollectionItemColorwayHovered", "UxDotnetProductWallV1NoResultsViewed", "UxDotnetProductWallV1NavigationCategoryClicked", "UxDotnetPdpV1ItemClicked", "UnderlyingAction", });
     fileDescriptor.resolveAllFeaturesImmutable();
-    com.jalsalix.clickstream.core.dotnet.v1.CartModifiedProto.getFileDescriptor();
+    com.jalsalix.clickstream.core.dotnet.v1.CartModifiedProto.getDescriptor();
     com.jalsalix.clickstream.core.dotnet.v1.ProductDislikedProto.getDescriptor();
     com.jalsalix.clickstream.core.dotnet.v1.ProductLikedProto.getDescriptor();
-    com.jalsalix.clickstream.core.event.dotnet.v1.SessionModifiedProto.getFileDescriptor();
+    com.jalsalix.clickstream.core.event.dotnet.v1.SessionModifiedProto.getDescriptor();
     com.jalsalix.clickstream.core.event.dotnet.v1.SessionStartedProto.getFileDescriptor();
     com.jalsalix.clickstream.core.event.dotnet.v1.UserExperienceProto.getFileDescriptor();
     com.jalsalix.clickstream.core.event.v2.TemporaryActionProto.getDescriptor();
-    com.jalsalix.clickstream.core.experimentation.v1.ExperimentActivatedOuterClass.getFileDescriptor();
+    com.jalsalix.clickstream.core.experimentation.v1.ExperimentActivatedOuterClass.getDescriptor();
     com.jalsalix.clickstream.ux.dotnet.cart.v1.ItemClickedProto.getFileDescriptor();
     com.jalsalix.clickstream.ux.dotnet.confirmation.v1.UserExperienceViewedProto.getFileDescriptor();
     com.jalsalix.clickstream.ux.dotnet.dropped_product.v1.UserExperienceViewedProto.getFileDescriptor();
@@ -159,7 +159,7 @@ public abstract class ActionProto2 {
     com.jalsalix.clickstream.ux.dotnet.product_wall.v1.CollectionItemViewedProto.getDescriptor();
     com.jalsalix.clickstream.ux.dotnet.product_wall.v1.FilterOptionClickedProto.getDescriptor();
     com.jalsalix.clickstream.ux.dotnet.product_wall.v1.FilterSectionVisibilityModifiedProto.getDescriptor();
-    com.jalsalix.clickstream.ux.dotnet.product_wall.v1.FiltersAppliedOuterClass.getDescriptor();
+    com.jalsalix.clickstream.ux.dotnet.product_wall.v1.FiltersAppliedProto.getDescriptor();
     com.jalsalix.clickstream.ux.dotnet.product_wall.v1.NavigationCategoryClickedProto.getDescriptor();
     com.jalsalix.clickstream.ux.dotnet.product_wall.v1.NoResultsViewedProto.getDescriptor();
     com.jalsalix.clickstream.ux.dotnet.product_wall.v1.UserExperienceViewedProto.getDescriptor();

@@ -1,14 +1,15 @@
 package com.jalsalix.clickstream.event.web.dotnet.v1
 
-@kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
+@kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 public object EventKt {
   /**
    * Wraps one Event builder; only _create constructs it, and all setters mutate that builder in
    * place.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
-    private val _builder: com.jalsalix.clickstream.event.experimentation.v1.Event.Builder
+    private val _builder: com.jalsalix.clickstream.event.web.dotnet.v1.Event.Builder
   ) {
     public companion object {
       /**
@@ -17,7 +18,7 @@ public object EventKt {
        */
       @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
-      internal fun _create(builder: com.jalsalix.clickstream.event.experimentation.v1.Event.Builder): Dsl = Dsl(builder)
+      internal fun _create(builder: com.jalsalix.clickstream.event.web.dotnet.v1.Event.Builder): Dsl = Dsl(builder)
     }
 
     /**
@@ -25,7 +26,7 @@ public object EventKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
-    internal fun _build(): com.jalsalix.clickstream.event.experimentation.v1.Event = _builder.build()
+    internal fun _build(): com.jalsalix.clickstream.event.web.dotnet.v1.Event = _builder.build()
 
     public var timestamp: com.google.protobuf.Timestamp
       @JvmName("getTimestamp")
@@ -136,3 +137,11 @@ public object EventKt {
       get() = _builder.actionOrNull
   }
 }
+public val com.jalsalix.clickstream.event.web.dotnet.v1.EventOrBuilder.timestampOrNull: com.google.protobuf.Timestamp?
+  get() = if (hasTimestamp()) getTimestamp() else null
+public val com.jalsalix.clickstream.event.web.dotnet.v1.EventOrBuilder.sessionOrNull: com.jalsalix.clickstream.core.event.dotnet.v1.Session?
+  get() = if (hasSession()) getSession() else null
+public val com.jalsalix.clickstream.event.web.dotnet.v1.EventOrBuilder.pageOrNull: com.jalsalix.clickstream.core.event.v2.Page?
+  get() = if (hasPage()) getPage() else null
+public val com.jalsalix.clickstream.event.web.dotnet.v1.EventOrBuilder.actionOrNull: com.jalsalix.clickstream.event.web.dotnet.v1.Action?
+  get() = if (hasAction()) getAction() else null

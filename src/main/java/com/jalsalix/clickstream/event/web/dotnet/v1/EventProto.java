@@ -27,10 +27,10 @@ public abstract class EventProto {
 
   public static com.google.protobuf.Descriptors.FileDescriptor
       getDescriptor() {
-    return descriptor;
+    return fileDescriptor;
   }
   private static  com.google.protobuf.Descriptors.FileDescriptor
-      descriptor;
+      fileDescriptor;
   static {
     String[] descriptorData = {
       "\n"
@@ -58,11 +58,11 @@ public abstract class EventProto {
     };
     // The dependency descriptors are loaded here so that the field types named in descriptorData
     // can be resolved.
-    descriptor = com.google.protobuf.Descriptors.FileDescriptor
+    fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
           com.google.protobuf.TimestampProto.getDescriptor(),
-          com.jalsalix.clickstream.core.event.dotnet.v1.SessionProto.getFileDescriptor(),
+          com.jalsalix.clickstream.core.event.dotnet.v1.SessionProto.getDescriptor(),
           com.jalsalix.clickstream.core.event.dotnet.v1.UserExperienceProto.getFileDescriptor(),
           com.jalsalix.clickstream.core.event.v2.PageProto.getFileDescriptor(),
           com.jalsalix.clickstream.event.web.dotnet.v1.ActionProto2.getDescriptor(),
@@ -77,15 +77,15 @@ public abstract class EventProto {
       com.google.protobuf.GeneratedMessage.FieldAccessorTable(
         eventDescriptor,
         new String[] { "Timestamp", "Session", "Page", "Surface", "Action", });
-    descriptor.resolveAllFeaturesImmutable();
+    fileDescriptor.resolveAllFeaturesImmutable();
     // These calls touch each dependency again after this file is fully built, so their class
     // initialization has run.
     com.google.protobuf.TimestampProto.getDescriptor();
-    com.jalsalix.clickstream.core.event.dotnet.v1.SessionProto.getFileDescriptor();
+    com.jalsalix.clickstream.core.event.dotnet.v1.SessionProto.getDescriptor();
     com.jalsalix.clickstream.core.event.dotnet.v1.UserExperienceProto.getFileDescriptor();
     com.jalsalix.clickstream.core.event.v2.PageProto.getFileDescriptor();
     com.jalsalix.clickstream.event.web.dotnet.v1.ActionProto2.getDescriptor();
     com.google.protobuf.Descriptors.FileDescriptor
-        .internalUpdateFileDescriptor(descriptor, ExtensionRegistry.newInstance());
+        .internalUpdateFileDescriptor(fileDescriptor, ExtensionRegistry.newInstance());
   }
 }

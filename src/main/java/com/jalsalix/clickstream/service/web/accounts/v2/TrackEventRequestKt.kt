@@ -12,6 +12,7 @@ public object TrackEventRequestKt {
   /**
    * The DSL marker keeps nested builder blocks from implicitly calling this outer builder.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.jalsalix.clickstream.service.web.accounts.v2.TrackEventRequest.Builder

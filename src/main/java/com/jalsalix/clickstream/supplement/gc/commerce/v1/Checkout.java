@@ -84,7 +84,7 @@ public final class Checkout extends GeneratedMessage implements CheckoutOrBuilde
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return CheckoutOuterClass.descriptor;
+        return CheckoutOuterClass.checkoutDescriptor;
     }
 
     public static Builder newBuilder(Checkout prototype) {
@@ -259,7 +259,7 @@ public final class Checkout extends GeneratedMessage implements CheckoutOrBuilde
         }
 
         public static final Descriptors.Descriptor getDescriptor() {
-            return CheckoutOuterClass.descriptor;
+            return CheckoutOuterClass.checkoutDescriptor;
         }
 
         private SingleFieldBuilder<
@@ -338,7 +338,7 @@ public final class Checkout extends GeneratedMessage implements CheckoutOrBuilde
 
         @Override
         public Descriptors.Descriptor getDescriptorForType() {
-            return CheckoutOuterClass.descriptor;
+            return CheckoutOuterClass.checkoutDescriptor;
         }
 
         @Override

@@ -291,7 +291,7 @@ public final class DalnoVo extends
      */
     private DalnoVo() {}
     
-    public MessageLite getDefaultInstanceForType() {
+    public DalnoVo getDefaultInstanceForType() {
         return getDalnoVoDefaultInstance();
     }
     
@@ -794,7 +794,7 @@ public final class DalnoVo extends
             return this;
         }
         
-        public MessageLite getDefaultInstanceForType() {
+        public DalnoVo getDefaultInstanceForType() {
             return getDalnoVoDefaultInstance();
         }
         

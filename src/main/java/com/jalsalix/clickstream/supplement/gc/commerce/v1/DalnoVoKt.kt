@@ -5,6 +5,7 @@ package com.jalsalix.clickstream.supplement.gc.commerce.v1
  * builder directly, so nothing is copied until _build.
  */
 public object DalnoVoKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.jalsalix.clickstream.supplement.gc.commerce.v1.DalnoVo.Builder
@@ -50,7 +51,7 @@ public object DalnoVoKt {
      * Nullable form for callers that must treat an absent field differently from a default one.
      */
     public val com.jalsalix.clickstream.supplement.gc.commerce.v1.DalnoVoKt.Dsl.pageDetailOrNull: com.jalsalix.clickstream.supplement.gc.commerce.unit.v1.PageDetail?
-      get() = com.jalsalix.clickstream.supplement.gc.commerce.v1.DalnoVoDslKt.pageDetailOrNull(this._builder)
+      get() = _builder.pageDetailOrNull
 
     public var productDescriptor: com.jalsalix.clickstream.supplement.gc.commerce.unit.v1.ProductDescriptor
       @kotlin.jvm.JvmName("getProductDescriptor")
@@ -69,7 +70,7 @@ public object DalnoVoKt {
       return _builder.hasProductDescriptor()
     }
     public val com.jalsalix.clickstream.supplement.gc.commerce.v1.DalnoVoKt.Dsl.productDescriptorOrNull: com.jalsalix.clickstream.supplement.gc.commerce.unit.v1.ProductDescriptor?
-      get() = com.jalsalix.clickstream.supplement.gc.commerce.v1.DalnoVoDslKt.productDescriptorOrNull(this._builder)
+      get() = _builder.productDescriptorOrNull
 
     public var pricePromo: com.jalsalix.clickstream.supplement.gc.commerce.unit.v1.PricePromo
       @kotlin.jvm.JvmName("getPricePromo")
@@ -88,7 +89,7 @@ public object DalnoVoKt {
       return _builder.hasPricePromo()
     }
     public val com.jalsalix.clickstream.supplement.gc.commerce.v1.DalnoVoKt.Dsl.pricePromoOrNull: com.jalsalix.clickstream.supplement.gc.commerce.unit.v1.PricePromo?
-      get() = com.jalsalix.clickstream.supplement.gc.commerce.v1.DalnoVoDslKt.pricePromoOrNull(this._builder)
+      get() = _builder.pricePromoOrNull
 
     public var search: com.jalsalix.clickstream.supplement.gc.commerce.unit.v1.Search
       @kotlin.jvm.JvmName("getSearch")
@@ -107,6 +108,14 @@ public object DalnoVoKt {
       return _builder.hasSearch()
     }
     public val com.jalsalix.clickstream.supplement.gc.commerce.v1.DalnoVoKt.Dsl.searchOrNull: com.jalsalix.clickstream.supplement.gc.commerce.unit.v1.Search?
-      get() = com.jalsalix.clickstream.supplement.gc.commerce.v1.DalnoVoDslKt.searchOrNull(this._builder)
+      get() = _builder.searchOrNull
   }
 }
+public val com.jalsalix.clickstream.supplement.gc.commerce.v1.DalnoVoOrBuilder.pageDetailOrNull: com.jalsalix.clickstream.supplement.gc.commerce.unit.v1.PageDetail?
+  get() = if (hasPageDetail()) getPageDetail() else null
+public val com.jalsalix.clickstream.supplement.gc.commerce.v1.DalnoVoOrBuilder.productDescriptorOrNull: com.jalsalix.clickstream.supplement.gc.commerce.unit.v1.ProductDescriptor?
+  get() = if (hasProductDescriptor()) getProductDescriptor() else null
+public val com.jalsalix.clickstream.supplement.gc.commerce.v1.DalnoVoOrBuilder.pricePromoOrNull: com.jalsalix.clickstream.supplement.gc.commerce.unit.v1.PricePromo?
+  get() = if (hasPricePromo()) getPricePromo() else null
+public val com.jalsalix.clickstream.supplement.gc.commerce.v1.DalnoVoOrBuilder.searchOrNull: com.jalsalix.clickstream.supplement.gc.commerce.unit.v1.Search?
+  get() = if (hasSearch()) getSearch() else null

@@ -29,7 +29,7 @@ static {
 
   public static final Descriptors.Descriptor
       getDescriptor() {
-    return com.jalsalix.clickstream.supplement.gc.commerce.v1.FundingProto.descriptor;
+    return com.jalsalix.clickstream.supplement.gc.commerce.v1.FundingProto.fundingDescriptor;
   }
 
   @Override
@@ -167,7 +167,7 @@ static {
       FundingOrBuilder {
     public static final Descriptors.Descriptor
         getDescriptor() {
-      return com.jalsalix.clickstream.supplement.gc.commerce.v1.FundingProto.descriptor;
+      return com.jalsalix.clickstream.supplement.gc.commerce.v1.FundingProto.fundingDescriptor;
     }
 
     @Override
@@ -211,7 +211,7 @@ static {
     @java.lang.Override
     public Descriptors.Descriptor
         getDescriptorForType() {
-      return com.jalsalix.clickstream.supplement.gc.commerce.v1.FundingProto.descriptor;
+      return com.jalsalix.clickstream.supplement.gc.commerce.v1.FundingProto.fundingDescriptor;
     }
 
     @java.lang.Override

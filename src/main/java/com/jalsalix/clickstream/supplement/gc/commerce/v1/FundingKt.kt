@@ -53,6 +53,8 @@ object FundingKt {
      * Returns the value of the "productDescriptor" field if it is set.
      */
     val FundingKt.Dsl.productDescriptorOrNull: com.jalsalix.clickstream.supplement.gc.commerce.unit.v1.ProductDescriptor?
-      get() = com.jalsalix.clickstream.supplement.gc.commerce.v1.FundingAccessors.getProductDescriptor(_builder)
+      get() = _builder.productDescriptorOrNull
   }
 }
+public val com.jalsalix.clickstream.supplement.gc.commerce.v1.FundingOrBuilder.productDescriptorOrNull: com.jalsalix.clickstream.supplement.gc.commerce.unit.v1.ProductDescriptor?
+  get() = if (hasProductDescriptor()) getProductDescriptor() else null

@@ -53,6 +53,8 @@ object ProductFinderKt {
      * Returns the value of the "pageDetail" field if it is set.
      */
     val ProductFinderKt.Dsl.pageDetailOrNull: com.jalsalix.clickstream.supplement.gc.commerce.unit.v1.PageDetail?
-      get() = com.jalsalix.clickstream.supplement.gc.commerce.v1.ProductFinderAccessors.pageDetailOrNull(_builder)
+      get() = _builder.pageDetailOrNull
   }
 }
+public val com.jalsalix.clickstream.supplement.gc.commerce.v1.ProductFinderOrBuilder.pageDetailOrNull: com.jalsalix.clickstream.supplement.gc.commerce.unit.v1.PageDetail?
+  get() = if (hasPageDetail()) getPageDetail() else null

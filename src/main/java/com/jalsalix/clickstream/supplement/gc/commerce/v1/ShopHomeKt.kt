@@ -5,6 +5,7 @@ package com.jalsalix.clickstream.supplement.gc.commerce.v1
  * through the wrapped builder.
  */
 public object ShopHomeKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.jalsalix.clickstream.supplement.gc.commerce.v1.ShopHome.Builder
@@ -40,6 +41,8 @@ public object ShopHomeKt {
       return _builder.hasPageDetail()
     }
     public val com.jalsalix.clickstream.supplement.gc.commerce.v1.ShopHomeKt.Dsl.pageDetailOrNull: com.jalsalix.clickstream.supplement.gc.commerce.unit.v1.PageDetail?
-      get() = com.jalsalix.clickstream.supplement.gc.commerce.v1.ShopHomeDslKt.pageDetailOrNull(this._builder)
+      get() = _builder.pageDetailOrNull
   }
 }
+public val com.jalsalix.clickstream.supplement.gc.commerce.v1.ShopHomeOrBuilder.pageDetailOrNull: com.jalsalix.clickstream.supplement.gc.commerce.unit.v1.PageDetail?
+  get() = if (hasPageDetail()) getPageDetail() else null

@@ -25,14 +25,14 @@ private static final long serialVersionUID = 0L;
 
   public static final com.google.protobuf.Descriptors.Descriptor
       getDescriptor() {
-    return com.jalsalix.clickstream.surface.commerce.cart.v1.SurfaceViewedProto.internal_static_clickstream_surface_commerce_cart_v1_SurfaceContext_descriptor;
+    return com.jalsalix.clickstream.surface.commerce.cart.v1.SurfaceViewedProto.surfaceContextDescriptor;
   }
 
   @SuppressWarnings({"rawtypes"})
   @java.lang.Override
   protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return com.jalsalix.clickstream.surface.commerce.cart.v1.SurfaceViewedProto.internal_static_clickstream_surface_commerce_cart_v1_SurfaceContext_fieldAccessorTable
+    return com.jalsalix.clickstream.surface.commerce.cart.v1.SurfaceViewedProto.surfaceContextFieldAccessorTable
         .ensureFieldAccessorsInitialized(
             com.jalsalix.clickstream.surface.commerce.cart.v1.SurfaceContext.class, com.jalsalix.clickstream.surface.commerce.cart.v1.SurfaceContext.Builder.class);
   }
@@ -186,14 +186,14 @@ private static final long serialVersionUID = 0L;
       com.jalsalix.clickstream.surface.commerce.cart.v1.SurfaceContextOrBuilder {
     public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
-      return com.jalsalix.clickstream.surface.commerce.cart.v1.SurfaceViewedProto.internal_static_clickstream_surface_commerce_cart_v1_SurfaceContext_descriptor;
+      return com.jalsalix.clickstream.surface.commerce.cart.v1.SurfaceViewedProto.surfaceContextDescriptor;
     }
 
     @SuppressWarnings({"rawtypes"})
     @java.lang.Override
     protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return com.jalsalix.clickstream.surface.commerce.cart.v1.SurfaceViewedProto.internal_static_clickstream_surface_commerce_cart_v1_SurfaceContext_fieldAccessorTable
+      return com.jalsalix.clickstream.surface.commerce.cart.v1.SurfaceViewedProto.surfaceContextFieldAccessorTable
           .ensureFieldAccessorsInitialized(
               com.jalsalix.clickstream.surface.commerce.cart.v1.SurfaceContext.class, com.jalsalix.clickstream.surface.commerce.cart.v1.SurfaceContext.Builder.class);
     }
@@ -232,7 +232,7 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public com.google.protobuf.Descriptors.Descriptor
         getDescriptorForType() {
-      return com.jalsalix.clickstream.surface.commerce.cart.v1.SurfaceViewedProto.internal_static_clickstream_surface_commerce_cart_v1_SurfaceContext_descriptor;
+      return com.jalsalix.clickstream.surface.commerce.cart.v1.SurfaceViewedProto.surfaceContextDescriptor;
     }
 
     @java.lang.Override

@@ -1,6 +1,7 @@
 package com.jalsalix.clickstream.surface.commerce.cart.v1
 
 public object SurfaceContextKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.jalsalix.clickstream.surface.commerce.cart.v1.SurfaceContext.Builder
@@ -39,6 +40,8 @@ public object SurfaceContextKt {
      * Nullable form of cart, delegated to getCartFromContext on the same builder.
      */
     public val com.jalsalix.clickstream.surface.commerce.cart.v1.SurfaceContextKt.Dsl.cartOrNull: com.jalsalix.clickstream.core.commerce.v1.Cart?
-      get() = com.jalsalix.clickstream.surface.commerce.cart.v1.SurfaceContextDslKt.getCartFromContext(this._builder)
+      get() = _builder.cartOrNull
   }
 }
+public val com.jalsalix.clickstream.surface.commerce.cart.v1.SurfaceContextOrBuilder.cartOrNull: com.jalsalix.clickstream.core.commerce.v1.Cart?
+  get() = if (hasCart()) getCart() else null

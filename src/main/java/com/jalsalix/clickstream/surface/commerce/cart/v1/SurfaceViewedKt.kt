@@ -1,6 +1,7 @@
 package com.jalsalix.clickstream.surface.commerce.cart.v1
 
 public object SurfaceViewedKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.jalsalix.clickstream.surface.commerce.cart.v1.SurfaceViewed.Builder
@@ -41,7 +42,7 @@ public object SurfaceViewedKt {
      * deprecation.
      */
     public val com.jalsalix.clickstream.surface.commerce.cart.v1.SurfaceViewedKt.Dsl.contextOrNull: com.jalsalix.clickstream.surface.commerce.cart.v1.SurfaceContext?
-      get() = com.jalsalix.clickstream.surface.commerce.cart.v1.SurfaceViewedDslKt.getContextFromViewed(this._builder)
+      get() = _builder.contextOrNull
 
     /**
      * An unset cart reads as the default Cart, not null. Use hasCart or cartOrNull when absence
@@ -67,6 +68,10 @@ public object SurfaceViewedKt {
      * Nullable form of cart, delegated to getCartFromViewed on the same builder.
      */
     public val com.jalsalix.clickstream.surface.commerce.cart.v1.SurfaceViewedKt.Dsl.cartOrNull: com.jalsalix.clickstream.core.commerce.v1.Cart?
-      get() = com.jalsalix.clickstream.surface.commerce.cart.v1.SurfaceViewedDslKt.getCartFromViewed(this._builder)
+      get() = _builder.cartOrNull
   }
 }
+public val com.jalsalix.clickstream.surface.commerce.cart.v1.SurfaceViewedOrBuilder.contextOrNull: com.jalsalix.clickstream.surface.commerce.cart.v1.SurfaceContext?
+  get() = if (hasContext()) getContext() else null
+public val com.jalsalix.clickstream.surface.commerce.cart.v1.SurfaceViewedOrBuilder.cartOrNull: com.jalsalix.clickstream.core.commerce.v1.Cart?
+  get() = if (hasCart()) getCart() else null

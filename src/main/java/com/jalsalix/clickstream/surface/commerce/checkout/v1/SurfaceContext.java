@@ -350,6 +350,17 @@ public final class SurfaceContext extends
     }
 
     // @@protoc_insertion_point(builder_scope:com.jalsalix.clickstream.surface.commerce.checkout.v1.SurfaceContext)
+
+    public Builder clearCheckout() {
+      bitField0_ = (bitField0_ & ~0x00000001);
+      checkout_ = null;
+      if (checkoutBuilder_ != null) {
+        checkoutBuilder_.dispose();
+        checkoutBuilder_ = null;
+      }
+      onChanged();
+      return this;
+    }
   }
 
   // @@protoc_insertion_point(class_scope:com.jalsalix.clickstream.surface.commerce.checkout.v1.SurfaceContext)

@@ -46,6 +46,8 @@ public object SurfaceContextKt {
      * scope.
      */
     public val Dsl.checkoutOrNull: com.jalsalix.clickstream.core.commerce.v1.Checkout?
-      get() = SurfaceContextUtils.findCheckout(_builder)
+      get() = _builder.checkoutOrNull
   }
 }
+public val com.jalsalix.clickstream.surface.commerce.checkout.v1.SurfaceContextOrBuilder.checkoutOrNull: com.jalsalix.clickstream.core.commerce.v1.Checkout?
+  get() = if (hasCheckout()) getCheckout() else null

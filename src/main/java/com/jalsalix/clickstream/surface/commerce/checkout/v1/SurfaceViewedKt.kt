@@ -47,7 +47,7 @@ public object SurfaceViewedKt {
      * Extension declared inside Dsl, so it is only reachable with a Dsl receiver in scope.
      */
     public val Dsl.contextOrNull: com.jalsalix.clickstream.surface.commerce.checkout.v1.SurfaceContext?
-      get() = SurfaceViewedUtils.findContext(_builder)
+      get() = _builder.contextOrNull
 
     /**
      * Unset reads as a default instance, not null; check hasCheckout for presence.
@@ -69,6 +69,10 @@ public object SurfaceViewedKt {
       return _builder.hasCheckout()
     }
     public val Dsl.checkoutOrNull: com.jalsalix.clickstream.core.commerce.v1.Checkout?
-      get() = SurfaceViewedUtils.findCheckout(_builder)
+      get() = _builder.checkoutOrNull
   }
 }
+public val com.jalsalix.clickstream.surface.commerce.checkout.v1.SurfaceViewedOrBuilder.contextOrNull: com.jalsalix.clickstream.surface.commerce.checkout.v1.SurfaceContext?
+  get() = if (hasContext()) getContext() else null
+public val com.jalsalix.clickstream.surface.commerce.checkout.v1.SurfaceViewedOrBuilder.checkoutOrNull: com.jalsalix.clickstream.core.commerce.v1.Checkout?
+  get() = if (hasCheckout()) getCheckout() else null

@@ -72,7 +72,7 @@ public abstract class SurfaceViewedProto {
     descriptor = Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new Descriptors.FileDescriptor[] {
-          CheckoutProto.getDescriptor(),
+          CheckoutProto.getFileDescriptor(),
         });
     // Indexes 0 and 1 follow the order the messages are declared in the file: SurfaceContext
     // first, then SurfaceViewed.
@@ -92,7 +92,7 @@ public abstract class SurfaceViewedProto {
       new String[] { "Context", "Checkout", });
     descriptor.resolveAllFeaturesImmutable();
     // Makes sure CheckoutProto's static setup has completed before the registry update below.
-    CheckoutProto.getDescriptor();
+    CheckoutProto.getFileDescriptor();
     Descriptors.FileDescriptor.internalUpdateFileDescriptor(descriptor, ExtensionRegistry.newInstance());
   }
 }

@@ -76,7 +76,7 @@ public enum ViewableItem
   }
   public static com.google.protobuf.Descriptors.EnumDescriptor
       getDescriptor() {
-    return com.jalsalix.clickstream.surface.commerce.checkout.v1.load.getDescriptor().getEnumTypes().get(0);
+    return com.jalsalix.clickstream.surface.commerce.checkout.v1.ItemViewedProto.getDescriptor().getEnumTypes().get(0);
   }
 
   private static final ViewableItem[] VALUES = values();

@@ -47,7 +47,7 @@ private static final long serialVersionUID = 0L;
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return CollectionItemProto.collectionItemDescriptor;
+        return CollectionItemProto.internal_nike_clickstream_surface_commerce_digital_coach_v1_CollectionItem_descriptor;
     }
 
     /**
@@ -55,7 +55,7 @@ private static final long serialVersionUID = 0L;
      */
     @Override
     protected FieldAccessorTable internalGetFieldAccessorTable() {
-        return CollectionItemProto.collectionItemFieldAccessorTable
+        return CollectionItemProto.internal_nike_clickstream_surface_commerce_digital_coach_v1_CollectionItem_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         CollectionItem.class,
                         CollectionItem.Builder.class);
@@ -666,12 +666,12 @@ private static final long serialVersionUID = 0L;
             implements
             CollectionItemOrBuilder {
         public static final Descriptors.Descriptor getDescriptor() {
-            return CollectionItemProto.collectionItemDescriptor;
+            return CollectionItemProto.internal_nike_clickstream_surface_commerce_digital_coach_v1_CollectionItem_descriptor;
         }
 
         @Override
         protected FieldAccessorTable internalGetFieldAccessorTable() {
-            return CollectionItemProto.collectionItemFieldAccessorTable
+            return CollectionItemProto.internal_nike_clickstream_surface_commerce_digital_coach_v1_CollectionItem_fieldAccessorTable
                     .ensureFieldAccessorsInitialized(
                             CollectionItem.class,
                             CollectionItem.Builder.class);
@@ -724,7 +724,7 @@ private static final long serialVersionUID = 0L;
 
         @Override
         public Descriptors.Descriptor getDescriptorForType() {
-            return CollectionItemProto.collectionItemDescriptor;
+            return CollectionItemProto.internal_nike_clickstream_surface_commerce_digital_coach_v1_CollectionItem_descriptor;
         }
 
         @Override

@@ -30,14 +30,14 @@ public final class CollectionItemClicked extends com.google.protobuf.GeneratedMe
   public static final com.google.protobuf.Descriptors.Descriptor
       getDescriptor() {
     return com.jalsalix.clickstream.surface.commerce.digital_coach.v1.CollectionItemClickedProto
-        .collectionItemClickedDescriptor;
+        .internal_nike_clickstream_surface_commerce_digital_coach_v1_CollectionItemClicked_descriptor;
   }
 
   @java.lang.Override
   protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return com.jalsalix.clickstream.surface.commerce.digital_coach.v1.CollectionItemClickedProto
-        .collectionItemClickedFieldAccessorTable
+        .internal_nike_clickstream_surface_commerce_digital_coach_v1_CollectionItemClicked_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             com.jalsalix.clickstream.surface.commerce.digital_coach.v1.CollectionItemClicked.class, com.jalsalix.clickstream.surface.commerce.digital_coach.v1.CollectionItemClicked.Builder.class);
   }
@@ -177,14 +177,14 @@ public final class CollectionItemClicked extends com.google.protobuf.GeneratedMe
     public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
       return com.jalsalix.clickstream.surface.commerce.digital_coach.v1.CollectionItemClickedProto
-          .collectionItemClickedDescriptor;
+          .internal_nike_clickstream_surface_commerce_digital_coach_v1_CollectionItemClicked_descriptor;
     }
 
     @java.lang.Override
     protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
         internalGetFieldAccessorTable() {
       return com.jalsalix.clickstream.surface.commerce.digital_coach.v1.CollectionItemClickedProto
-          .collectionItemClickedFieldAccessorTable
+          .internal_nike_clickstream_surface_commerce_digital_coach_v1_CollectionItemClicked_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
               com.jalsalix.clickstream.surface.commerce.digital_coach.v1.CollectionItemClicked.class, com.jalsalix.clickstream.surface.commerce.digital_coach.v1.CollectionItemClicked.Builder.class);
     }
@@ -222,7 +222,7 @@ public final class CollectionItemClicked extends com.google.protobuf.GeneratedMe
     public com.google.protobuf.Descriptors.Descriptor
         getDescriptorForType() {
       return com.jalsalix.clickstream.surface.commerce.digital_coach.v1.CollectionItemClickedProto
-          .collectionItemClickedDescriptor;
+          .internal_nike_clickstream_surface_commerce_digital_coach_v1_CollectionItemClicked_descriptor;
     }
 
     @java.lang.Override

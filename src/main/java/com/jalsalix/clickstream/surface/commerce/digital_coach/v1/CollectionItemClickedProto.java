@@ -24,10 +24,10 @@ public abstract class CollectionItemClickedProto {
 
   public static com.google.protobuf.Descriptors.FileDescriptor
       getDescriptor() {
-    return descriptor;
+    return fileDescriptor;
   }
   private static  com.google.protobuf.Descriptors.FileDescriptor
-      descriptor;
+      fileDescriptor;
   static {
     // Serialized descriptor of the proto file. Change the schema and regenerate rather than
     // editing these bytes.
@@ -57,7 +57,7 @@ public abstract class CollectionItemClickedProto {
     };
     // Calling CollectionItemProto.getDescriptor() here forces that class to initialize first, so
     // the imported message type is resolvable.
-    descriptor = com.google.protobuf.Descriptors.FileDescriptor
+    fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
           com.jalsalix.clickstream.surface.commerce.digital_coach.v1.CollectionItemProto.getDescriptor(),
@@ -71,10 +71,10 @@ public abstract class CollectionItemClickedProto {
         internal_nike_clickstream_surface_commerce_digital_coach_v1_CollectionItemClicked_descriptor,
         new String[] { "CollectionItem", });
     // This must run after every descriptor and table above has been built.
-    descriptor.resolveAllFeaturesImmutable();
+    fileDescriptor.resolveAllFeaturesImmutable();
     com.jalsalix.clickstream.surface.commerce.digital_coach.v1.CollectionItemProto.getDescriptor();
     // The registry is empty because no extensions are registered for this file.
     com.google.protobuf.Descriptors.FileDescriptor
-      .internalUpdateFileDescriptor(descriptor, com.google.protobuf.ExtensionRegistry.newInstance());
+      .internalUpdateFileDescriptor(fileDescriptor, com.google.protobuf.ExtensionRegistry.newInstance());
   }
 }

@@ -29,10 +29,10 @@ public abstract class CollectionItemProto {
 
   public static com.google.protobuf.Descriptors.FileDescriptor
       getDescriptor() {
-    return descriptor;
+    return fileDescriptor;
   }
   private static  com.google.protobuf.Descriptors.FileDescriptor
-      descriptor;
+      fileDescriptor;
   static {
     // Serialized descriptor of the proto file. Regenerate it from the schema instead of editing
     // the bytes.
@@ -74,7 +74,7 @@ public abstract class CollectionItemProto {
     };
     // ProductProto and CollectionProto are initialized by these calls before this file is built.
     // The file refers to their message types, so they must be in this array.
-    descriptor = com.google.protobuf.Descriptors.FileDescriptor
+    fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
           com.jalsalix.clickstream.core.commerce.v1.ProductProto.getDescriptor(),
@@ -97,12 +97,22 @@ public abstract class CollectionItemProto {
         internal_nike_clickstream_surface_commerce_digital_coach_v1_CollectionItem_MoreProducts_descriptor,
         new String[] { "SearchTerms", });
     // Features are resolved only after both messages and their tables exist.
-    descriptor.resolveAllFeaturesImmutable();
+    fileDescriptor.resolveAllFeaturesImmutable();
     // Once the classes are loaded these calls only return the cached descriptors.
     com.jalsalix.clickstream.core.commerce.v1.ProductProto.getDescriptor();
     com.jalsalix.clickstream.surface.commerce.digital_coach.v1.CollectionProto.getDescriptor();
     // The registry is empty because no extensions are registered for this file.
     com.google.protobuf.Descriptors.FileDescriptor
-      .internalUpdateFileDescriptor(descriptor, com.google.protobuf.ExtensionRegistry.newInstance());
+      .internalUpdateFileDescriptor(fileDescriptor, com.google.protobuf.ExtensionRegistry.newInstance());
   }
+
+  static final com.google.protobuf.Descriptors.Descriptor
+    moreProductsDescriptor =
+      com.jalsalix.clickstream.surface.commerce.digital_coach.v1.CollectionItem.getDescriptor().getNestedTypes().get(0);
+  static final 
+    com.google.protobuf.GeneratedMessage.FieldAccessorTable
+      moreProductsFieldAccessorTable = new
+        com.google.protobuf.GeneratedMessage.FieldAccessorTable(
+          moreProductsDescriptor,
+          new java.lang.String[] { "SearchTerms", });
 }

@@ -90,7 +90,7 @@ public final class CollectionItemViewed extends com.google.protobuf.GeneratedMes
 
     public static final com.google.protobuf.Descriptors.Descriptor
     getDescriptor() {
-        return com.jalsalix.clickstream.surface.commerce.digital_coach.v1.CollectionItemViewedProto.collectionItemViewedDescriptor;
+        return com.jalsalix.clickstream.surface.commerce.digital_coach.v1.CollectionItemViewedProto.internal_nike_clickstream_surface_commerce_digital_coach_v1_CollectionItemViewed_descriptor;
     }
 
     public static CollectionItemViewed.Builder newBuilder(
@@ -215,7 +215,7 @@ public final class CollectionItemViewed extends com.google.protobuf.GeneratedMes
     @Override
     protected FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return com.jalsalix.clickstream.surface.commerce.digital_coach.v1.CollectionItemViewedProto.collectionItemViewedFieldAccessorTable
+        return com.jalsalix.clickstream.surface.commerce.digital_coach.v1.CollectionItemViewedProto.internal_nike_clickstream_surface_commerce_digital_coach_v1_CollectionItemViewed_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         com.jalsalix.clickstream.surface.commerce.digital_coach.v1.CollectionItemViewed.class,
                         com.jalsalix.clickstream.surface.commerce.digital_coach.v1.CollectionItemViewed.Builder.class);
@@ -305,7 +305,7 @@ public final class CollectionItemViewed extends com.google.protobuf.GeneratedMes
 
         public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
-            return com.jalsalix.clickstream.surface.commerce.digital_coach.v1.CollectionItemViewedProto.collectionItemViewedDescriptor;
+            return com.jalsalix.clickstream.surface.commerce.digital_coach.v1.CollectionItemViewedProto.internal_nike_clickstream_surface_commerce_digital_coach_v1_CollectionItemViewed_descriptor;
         }
 
         private void maybeForceBuilderInitialization() {
@@ -398,7 +398,7 @@ public final class CollectionItemViewed extends com.google.protobuf.GeneratedMes
 
         @Override
         public Descriptors.Descriptor getDescriptorForType() {
-            return com.jalsalix.clickstream.surface.commerce.digital_coach.v1.CollectionItemViewedProto.collectionItemViewedDescriptor;
+            return com.jalsalix.clickstream.surface.commerce.digital_coach.v1.CollectionItemViewedProto.internal_nike_clickstream_surface_commerce_digital_coach_v1_CollectionItemViewed_descriptor;
         }
 
         @Override
@@ -409,7 +409,7 @@ public final class CollectionItemViewed extends com.google.protobuf.GeneratedMes
         @Override
         protected GeneratedMessage.FieldAccessorTable
         internalGetFieldAccessorTable() {
-            return com.jalsalix.clickstream.surface.commerce.digital_coach.v1.CollectionItemViewedProto.collectionItemViewedFieldAccessorTable
+            return com.jalsalix.clickstream.surface.commerce.digital_coach.v1.CollectionItemViewedProto.internal_nike_clickstream_surface_commerce_digital_coach_v1_CollectionItemViewed_fieldAccessorTable
                     .ensureFieldAccessorsInitialized(
                             com.jalsalix.clickstream.surface.commerce.digital_coach.v1.CollectionItemViewed.class,
                             com.jalsalix.clickstream.surface.commerce.digital_coach.v1.CollectionItemViewed.Builder.class);

@@ -24,10 +24,10 @@ public abstract class CollectionItemViewedProto {
 
   public static com.google.protobuf.Descriptors.FileDescriptor
       getDescriptor() {
-    return descriptor;
+    return fileDescriptor;
   }
   private static  com.google.protobuf.Descriptors.FileDescriptor
-      descriptor;
+      fileDescriptor;
   static {
     // Serialized descriptor of the proto file. Regenerate it from the schema rather than editing
     // the bytes.
@@ -56,7 +56,7 @@ public abstract class CollectionItemViewedProto {
     };
     // This call initializes CollectionItemProto first, so the CollectionItem type this message
     // refers to is available.
-    descriptor = com.google.protobuf.Descriptors.FileDescriptor
+    fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
           com.jalsalix.clickstream.surface.commerce.digital_coach.v1.CollectionItemProto.getDescriptor(),
@@ -70,10 +70,10 @@ public abstract class CollectionItemViewedProto {
         internal_nike_clickstream_surface_commerce_digital_coach_v1_CollectionItemViewed_descriptor,
         new String[] { "CollectionItem", });
     // This must follow the construction of the descriptor and its table.
-    descriptor.resolveAllFeaturesImmutable();
+    fileDescriptor.resolveAllFeaturesImmutable();
     com.jalsalix.clickstream.surface.commerce.digital_coach.v1.CollectionItemProto.getDescriptor();
     // The registry is empty because no extensions are registered for this file.
     com.google.protobuf.Descriptors.FileDescriptor
-      .internalUpdateFileDescriptor(descriptor, com.google.protobuf.ExtensionRegistry.newInstance());
+      .internalUpdateFileDescriptor(fileDescriptor, com.google.protobuf.ExtensionRegistry.newInstance());
   }
 }

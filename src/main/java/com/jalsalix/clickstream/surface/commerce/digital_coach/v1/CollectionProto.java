@@ -29,10 +29,10 @@ public abstract class CollectionProto {
 
   public static com.google.protobuf.Descriptors.FileDescriptor
       getDescriptor() {
-    return descriptor;
+    return fileDescriptor;
   }
   private static  com.google.protobuf.Descriptors.FileDescriptor
-      descriptor;
+      fileDescriptor;
   static {
     // Serialized descriptor of the proto file. Regenerate it from the schema instead of editing
     // the bytes.
@@ -75,7 +75,7 @@ public abstract class CollectionProto {
     };
     // No dependency descriptors are passed, so this class initializes without loading any other
     // generated file class.
-    descriptor = com.google.protobuf.Descriptors.FileDescriptor
+    fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
         });
@@ -96,10 +96,10 @@ public abstract class CollectionProto {
         internal_nike_clickstream_surface_commerce_digital_coach_v1_Collection_ProductGroup_descriptor,
         new String[] { "SearchTerms", });
     // Features are resolved only after both messages and their tables exist.
-    descriptor.resolveAllFeaturesImmutable();
+    fileDescriptor.resolveAllFeaturesImmutable();
     // The registry is empty because no extensions are registered for this file.
     com.google.protobuf.Descriptors.FileDescriptor
-      .internalUpdateFileDescriptor(descriptor, com.google.protobuf.ExtensionRegistry.newInstance());
+      .internalUpdateFileDescriptor(fileDescriptor, com.google.protobuf.ExtensionRegistry.newInstance());
   }
 
   static final com.google.protobuf.Descriptors.Descriptor

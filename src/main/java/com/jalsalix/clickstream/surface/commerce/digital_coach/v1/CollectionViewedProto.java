@@ -23,10 +23,10 @@ public abstract class CollectionViewedProto {
 
   public static com.google.protobuf.Descriptors.FileDescriptor
       getDescriptor() {
-    return descriptor;
+    return fileDescriptor;
   }
   private static  com.google.protobuf.Descriptors.FileDescriptor
-      descriptor;
+      fileDescriptor;
   static {
     // Serialized descriptor of the proto file. Regenerate it from the schema rather than editing
     // the bytes.
@@ -54,7 +54,7 @@ public abstract class CollectionViewedProto {
     };
     // This call initializes CollectionProto first, so the Collection type referenced here
     // resolves.
-    descriptor = com.google.protobuf.Descriptors.FileDescriptor
+    fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
           com.jalsalix.clickstream.surface.commerce.digital_coach.v1.CollectionProto.getDescriptor(),
@@ -68,10 +68,10 @@ public abstract class CollectionViewedProto {
         internal_nike_clickstream_surface_commerce_digital_coach_v1_CollectionViewed_descriptor,
         new String[] { "Collection", });
     // This must follow the construction of the descriptor and its table.
-    descriptor.resolveAllFeaturesImmutable();
+    fileDescriptor.resolveAllFeaturesImmutable();
     com.jalsalix.clickstream.surface.commerce.digital_coach.v1.CollectionProto.getDescriptor();
     // The registry is empty because no extensions are registered for this file.
     com.google.protobuf.Descriptors.FileDescriptor
-      .internalUpdateFileDescriptor(descriptor, com.google.protobuf.ExtensionRegistry.newInstance());
+      .internalUpdateFileDescriptor(fileDescriptor, com.google.protobuf.ExtensionRegistry.newInstance());
   }
 }

@@ -4,6 +4,7 @@ public object FeedbackSubmittedKt {
     /**
      * DSL for building [FeedbackSubmitted] messages.
      */
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     public class Dsl private constructor(
         private val _builder: FeedbackSubmitted.Builder

@@ -24,10 +24,10 @@ public abstract class ItemClickedProto {
 
   public static com.google.protobuf.Descriptors.FileDescriptor
       getDescriptor() {
-    return descriptor;
+    return fileDescriptor;
   }
   private static  com.google.protobuf.Descriptors.FileDescriptor
-      descriptor;
+      fileDescriptor;
   static {
     // Serialized descriptor of the proto file. Regenerate it from the schema rather than editing
     // the bytes.
@@ -56,7 +56,7 @@ public abstract class ItemClickedProto {
       "e::Commerce::DigitalCoach::V1b\006proto3"
     };
     // No dependency descriptors are passed, so no other generated file class is loaded first.
-    descriptor = com.google.protobuf.Descriptors.FileDescriptor
+    fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
         });
@@ -69,9 +69,9 @@ public abstract class ItemClickedProto {
         internal_nike_clickstream_surface_commerce_digital_coach_v1_ItemClicked_descriptor,
         new String[] { "Item", });
     // This must follow the construction of the descriptor and its table.
-    descriptor.resolveAllFeaturesImmutable();
+    fileDescriptor.resolveAllFeaturesImmutable();
     // The registry is empty because no extensions are registered for this file.
     com.google.protobuf.Descriptors.FileDescriptor
-      .internalUpdateFileDescriptor(descriptor, com.google.protobuf.ExtensionRegistry.newInstance());
+      .internalUpdateFileDescriptor(fileDescriptor, com.google.protobuf.ExtensionRegistry.newInstance());
   }
 }

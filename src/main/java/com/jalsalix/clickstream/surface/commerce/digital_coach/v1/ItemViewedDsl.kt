@@ -4,6 +4,7 @@ public object ItemViewedKt {
     /**
      * DSL for building [ItemViewed] messages.
      */
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     public class Dsl private constructor(
         private val _builder: ItemViewed.Builder

@@ -4,6 +4,7 @@ public object RequestSubmittedKt {
     /**
      * DSL for building [RequestSubmitted] messages.
      */
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     public class Dsl private constructor(
         private val _builder: RequestSubmitted.Builder

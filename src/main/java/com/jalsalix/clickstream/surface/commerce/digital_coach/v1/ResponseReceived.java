@@ -855,5 +855,4 @@ private static final long serialVersionUID = 0L;
   public ResponseReceived getDefaultInstanceForType() {
     return DEFAULT_INSTANCE;
   }
-
 }

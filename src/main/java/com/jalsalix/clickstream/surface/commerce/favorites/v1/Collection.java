@@ -27,6 +27,14 @@ import java.io.InputStream;
 public final class Collection extends
     GeneratedMessage implements
     CollectionOrBuilder {
+  @java.lang.Override
+  protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+      internalGetFieldAccessorTable() {
+    return com.jalsalix.clickstream.surface.commerce.favorites.v1.CollectionProto2.collectionFieldAccessors
+        .ensureFieldAccessorsInitialized(
+            com.jalsalix.clickstream.surface.commerce.favorites.v1.Collection.class, com.jalsalix.clickstream.surface.commerce.favorites.v1.Collection.Builder.class);
+  }
+
   private static final long serialVersionUID = 0L;
 
   static {
@@ -50,7 +58,7 @@ public final class Collection extends
   }
 
   public static final Descriptors.Descriptor getDescriptor() {
-    return com.jalsalix.clickstream.surface.commerce.favorites.v1.CollectionProto.collectionDescriptor;
+    return com.jalsalix.clickstream.surface.commerce.favorites.v1.CollectionProto2.collectionDescriptor;
   }
 
   /**
@@ -140,6 +148,14 @@ public final class Collection extends
   public static final class Favorites extends
       GeneratedMessage implements
       FavoritesOrBuilder {
+    @java.lang.Override
+    protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return com.jalsalix.clickstream.surface.commerce.favorites.v1.CollectionProto2.favoritesFieldAccessors
+          .ensureFieldAccessorsInitialized(
+              com.jalsalix.clickstream.surface.commerce.favorites.v1.Collection.Favorites.class, com.jalsalix.clickstream.surface.commerce.favorites.v1.Collection.Favorites.Builder.class);
+    }
+
     private static final long serialVersionUID = 0L;
 
     static {
@@ -163,7 +179,7 @@ public final class Collection extends
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-      return com.jalsalix.clickstream.surface.commerce.favorites.v1.CollectionProto.favoritesDescriptor;
+      return com.jalsalix.clickstream.surface.commerce.favorites.v1.CollectionProto2.favoritesDescriptor;
     }
 
     public static final int PLACEHOLDER_FIELD_NUMBER = 1;
@@ -276,13 +292,13 @@ public final class Collection extends
         FavoritesOrBuilder {
       public static final Descriptors.Descriptor
           getDescriptor() {
-        return com.jalsalix.clickstream.surface.commerce.favorites.v1.CollectionProto.favoritesDescriptor;
+        return com.jalsalix.clickstream.surface.commerce.favorites.v1.CollectionProto2.favoritesDescriptor;
       }
 
       @Override
       protected FieldAccessorTable
           internalGetFieldAccessorTable() {
-        return com.jalsalix.clickstream.surface.commerce.favorites.v1.CollectionProto.favoritesFieldAccessorTable
+        return com.jalsalix.clickstream.surface.commerce.favorites.v1.CollectionProto2.favoritesFieldAccessors
             .ensureFieldAccessorsInitialized(
                 Favorites.class, Builder.class);
       }
@@ -308,7 +324,7 @@ public final class Collection extends
       @Override
       public Descriptors.Descriptor
           getDescriptorForType() {
-        return com.jalsalix.clickstream.surface.commerce.favorites.v1.CollectionProto.favoritesDescriptor;
+        return com.jalsalix.clickstream.surface.commerce.favorites.v1.CollectionProto2.favoritesDescriptor;
       }
 
       @Override
@@ -549,13 +565,13 @@ public final class Collection extends
       CollectionOrBuilder {
     public static final Descriptors.Descriptor
         getDescriptor() {
-      return com.jalsalix.clickstream.surface.commerce.favorites.v1.CollectionProto.collectionDescriptor;
+      return com.jalsalix.clickstream.surface.commerce.favorites.v1.CollectionProto2.collectionDescriptor;
     }
 
     @Override
     protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return com.jalsalix.clickstream.surface.commerce.favorites.v1.CollectionProto.collectionFieldAccessorTable
+      return com.jalsalix.clickstream.surface.commerce.favorites.v1.CollectionProto2.collectionFieldAccessors
           .ensureFieldAccessorsInitialized(
               Collection.class, Builder.class);
     }
@@ -590,7 +606,7 @@ public final class Collection extends
     @Override
     public Descriptors.Descriptor
         getDescriptorForType() {
-      return com.jalsalix.clickstream.surface.commerce.favorites.v1.CollectionProto.collectionDescriptor;
+      return com.jalsalix.clickstream.surface.commerce.favorites.v1.CollectionProto2.collectionDescriptor;
     }
 
     @Override
@@ -999,5 +1015,4 @@ public final class Collection extends
       return this.value;
     }
   };
-
 }

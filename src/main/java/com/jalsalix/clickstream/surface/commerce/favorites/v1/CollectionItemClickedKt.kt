@@ -45,3 +45,5 @@ public object CollectionItemClickedKt {
         }
     }
 }
+public val com.jalsalix.clickstream.surface.commerce.favorites.v1.CollectionItemClickedOrBuilder.collectionItemOrNull: com.jalsalix.clickstream.surface.commerce.favorites.v1.CollectionItem?
+  get() = if (hasCollectionItem()) getCollectionItem() else null

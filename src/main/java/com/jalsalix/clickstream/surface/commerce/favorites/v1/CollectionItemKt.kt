@@ -138,3 +138,5 @@ public object CollectionItemKt {
         }
     }
 }
+public val com.jalsalix.clickstream.surface.commerce.favorites.v1.CollectionItemOrBuilder.collectionOrNull: com.jalsalix.clickstream.surface.commerce.favorites.v1.Collection?
+  get() = if (hasCollection()) getCollection() else null

@@ -26,7 +26,7 @@ public abstract class CollectionItemProto2 {
     fileDescriptor = Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new Descriptors.FileDescriptor[] {
-          ProductProto.getFileDescriptor(),
+          ProductProto.getDescriptor(),
           CollectionProto2.getDescriptor(),
         });
     collectionItemDescriptor = getDescriptor().getMessageTypes().get(0);
@@ -38,7 +38,7 @@ public abstract class CollectionItemProto2 {
     };
     collectionItemFieldAccessors = new GeneratedMessage.FieldAccessorTable(collectionItemDescriptor, fields);
     fileDescriptor.resolveAllFeaturesImmutable();
-    ProductProto.getFileDescriptor();
+    ProductProto.getDescriptor();
     CollectionProto2.getDescriptor();
     Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, ExtensionRegistry.newInstance());
   }

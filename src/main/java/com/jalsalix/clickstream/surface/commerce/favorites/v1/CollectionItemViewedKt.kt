@@ -67,3 +67,5 @@ public object CollectionItemViewedKt {
         }
     }
 }
+public val com.jalsalix.clickstream.surface.commerce.favorites.v1.CollectionItemViewedOrBuilder.collectionItemOrNull: com.jalsalix.clickstream.surface.commerce.favorites.v1.CollectionItem?
+  get() = if (hasCollectionItem()) getCollectionItem() else null

@@ -41,7 +41,7 @@ private static final long serialVersionUID = 0L;
 
   @Override
   protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-    return CollectionViewedProto.collectionViewedFieldAccessorTable
+    return CollectionViewedProto.collectionViewedFieldAccessors
         .ensureFieldAccessorsInitialized(CollectionViewed.class, Builder.class);
   }
 
@@ -181,7 +181,7 @@ public static final class Builder extends
 
     @Override
     protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-      return CollectionViewedProto.collectionViewedFieldAccessorTable
+      return CollectionViewedProto.collectionViewedFieldAccessors
           .ensureFieldAccessorsInitialized(CollectionViewed.class, Builder.class);
     }
 

@@ -67,3 +67,5 @@ public object CollectionViewedKt {
         }
     }
 }
+public val com.jalsalix.clickstream.surface.commerce.favorites.v1.CollectionViewedOrBuilder.collectionOrNull: com.jalsalix.clickstream.surface.commerce.favorites.v1.Collection?
+  get() = if (hasCollection()) getCollection() else null

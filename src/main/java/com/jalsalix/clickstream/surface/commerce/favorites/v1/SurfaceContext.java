@@ -44,7 +44,7 @@ private static final long serialVersionUID = 0L;
 
   @Override
   protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-    return SurfaceViewedProto.surfaceContextFieldAccessorTable
+    return SurfaceViewedProto.surfaceContextFieldAccessors
         .ensureFieldAccessorsInitialized(SurfaceContext.class, Builder.class);
   }
 
@@ -168,7 +168,7 @@ public static final class Builder extends
 
     @Override
     protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-      return SurfaceViewedProto.surfaceContextFieldAccessorTable
+      return SurfaceViewedProto.surfaceContextFieldAccessors
           .ensureFieldAccessorsInitialized(SurfaceContext.class, Builder.class);
     }
 

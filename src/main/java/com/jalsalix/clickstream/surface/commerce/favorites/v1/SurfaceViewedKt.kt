@@ -121,3 +121,7 @@ public object SurfaceViewedKt {
         }
     }
 }
+public val com.jalsalix.clickstream.surface.commerce.favorites.v1.SurfaceViewedOrBuilder.collectionOrNull: com.jalsalix.clickstream.surface.commerce.favorites.v1.Collection?
+  get() = if (hasCollection()) getCollection() else null
+public val com.jalsalix.clickstream.surface.commerce.favorites.v1.SurfaceViewedOrBuilder.contextOrNull: com.jalsalix.clickstream.surface.commerce.favorites.v1.SurfaceContext?
+  get() = if (hasContext()) getContext() else null

@@ -12,6 +12,7 @@ public object ItemClickedKt {
    * Wraps one ItemClicked builder. The constructor is private, so _create is the only way to get
    * an instance.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   public class Dsl private constructor(private val _builder: com.jalsalix.clickstream.surface.commerce.landing_screen.v1.ItemClicked.Builder) {
     public companion object {

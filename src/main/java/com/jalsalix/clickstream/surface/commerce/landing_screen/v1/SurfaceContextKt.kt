@@ -11,6 +11,7 @@ public object SurfaceContextKt {
   /**
    * Wraps one SurfaceContext builder, which is reached only through _create.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   public class Dsl private constructor(private val _builder: com.jalsalix.clickstream.surface.commerce.landing_screen.v1.SurfaceContext.Builder) {
     public companion object {

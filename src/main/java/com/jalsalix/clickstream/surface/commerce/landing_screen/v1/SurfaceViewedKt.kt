@@ -8,6 +8,7 @@ import kotlin.PublishedApi
  *
  */
 public object SurfaceViewedKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   public class Dsl private constructor(private val _builder: com.jalsalix.clickstream.surface.commerce.landing_screen.v1.SurfaceViewed.Builder) {
     public companion object {
@@ -55,3 +56,5 @@ public object SurfaceViewedKt {
     }
   }
 }
+public val com.jalsalix.clickstream.surface.commerce.landing_screen.v1.SurfaceViewedOrBuilder.contextOrNull: com.jalsalix.clickstream.surface.commerce.landing_screen.v1.SurfaceContext?
+  get() = if (hasContext()) getContext() else null

@@ -11,6 +11,7 @@ public object SurfaceContextKt {
   /**
    * Wraps one SurfaceContext builder. The private constructor leaves _create as the only way in.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   public class Dsl private constructor(private val _builder: com.jalsalix.clickstream.surface.commerce.onboarding.v1.SurfaceContext.Builder) {
     public companion object {

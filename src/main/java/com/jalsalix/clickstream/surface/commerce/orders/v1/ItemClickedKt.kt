@@ -11,6 +11,7 @@ public object ItemClickedKt {
   /**
    * Wraps one orders ItemClicked builder, which is created only through _create.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   public class Dsl private constructor(private val _builder: com.jalsalix.clickstream.surface.commerce.orders.v1.ItemClicked.Builder) {
     public companion object {

@@ -15,10 +15,10 @@ public abstract class ItemClickedProto {
 
   public static com.google.protobuf.Descriptors.FileDescriptor
       getDescriptor() {
-    return descriptor;
+    return fileDescriptor;
   }
   private static  com.google.protobuf.Descriptors.FileDescriptor
-      descriptor;
+      fileDescriptor;
   static final com.google.protobuf.Descriptors.Descriptor
       itemClickedDescriptor;
   static final com.google.protobuf.GeneratedMessage.FieldAccessorTable
@@ -45,7 +45,7 @@ public abstract class ItemClickedProto {
       "e::Orders::V1b\006proto3"
     };
     // Builds the file descriptor from descriptorData with an empty dependency list.
-    descriptor = com.google.protobuf.Descriptors.FileDescriptor
+    fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
         });
@@ -60,10 +60,10 @@ public abstract class ItemClickedProto {
         itemClickedDescriptor,
         new java.lang.String[] { "Item", });
     // Resolves features before the descriptor is used, leaving it immutable.
-    descriptor.resolveAllFeaturesImmutable();
+    fileDescriptor.resolveAllFeaturesImmutable();
     // Re-parses the file's options against an empty extension registry.
     com.google.protobuf.Descriptors.FileDescriptor
-      .internalUpdateFileDescriptor(descriptor, com.google.protobuf.ExtensionRegistry.newInstance());
+      .internalUpdateFileDescriptor(fileDescriptor, com.google.protobuf.ExtensionRegistry.newInstance());
   }
 
   // @@protoc_insertion_point(outer_class_scope)

@@ -9,6 +9,7 @@ import kotlin.PublishedApi
  *
  */
 public object OrderDetailsViewedKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   public class Dsl private constructor(private val _builder: com.jalsalix.clickstream.surface.commerce.orders.v1.OrderDetailsViewed.Builder) {
     public companion object {
@@ -56,3 +57,5 @@ public object OrderDetailsViewedKt {
     }
   }
 }
+public val com.jalsalix.clickstream.surface.commerce.orders.v1.OrderDetailsViewedOrBuilder.orderIdOrNull: com.jalsalix.clickstream.core.commerce.v1.OrderId?
+  get() = if (hasOrderId()) getOrderId() else null

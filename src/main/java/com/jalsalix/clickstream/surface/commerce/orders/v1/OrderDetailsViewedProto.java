@@ -15,10 +15,10 @@ public abstract class OrderDetailsViewedProto {
 
   public static com.google.protobuf.Descriptors.FileDescriptor
       getDescriptor() {
-    return descriptor;
+    return fileDescriptor;
   }
   private static  com.google.protobuf.Descriptors.FileDescriptor
-      descriptor;
+      fileDescriptor;
   static final com.google.protobuf.Descriptors.Descriptor
       orderDetailsViewedDescriptor;
   static final com.google.protobuf.GeneratedMessage.FieldAccessorTable
@@ -45,7 +45,7 @@ public abstract class OrderDetailsViewedProto {
     };
     // OrderIdProto's descriptor is passed as a dependency, so that class is initialized before
     // this descriptor is built.
-    descriptor = com.google.protobuf.Descriptors.FileDescriptor
+    fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
           com.jalsalix.clickstream.core.commerce.v1.OrderIdProto.getDescriptor(),
@@ -61,12 +61,12 @@ public abstract class OrderDetailsViewedProto {
         orderDetailsViewedDescriptor,
         new java.lang.String[] { "OrderId", });
     // Resolves features before the descriptor is used, leaving it immutable.
-    descriptor.resolveAllFeaturesImmutable();
+    fileDescriptor.resolveAllFeaturesImmutable();
     // Calling getDescriptor forces OrderIdProto's class initialization before the options are
     // re-parsed.
     com.jalsalix.clickstream.core.commerce.v1.OrderIdProto.getDescriptor();
     com.google.protobuf.Descriptors.FileDescriptor
-      .internalUpdateFileDescriptor(descriptor, com.google.protobuf.ExtensionRegistry.newInstance());
+      .internalUpdateFileDescriptor(fileDescriptor, com.google.protobuf.ExtensionRegistry.newInstance());
   }
 
   // @@protoc_insertion_point(outer_class_scope)

@@ -12,6 +12,7 @@ public object SurfaceContextKt {
    * Wraps one orders SurfaceContext builder. The private constructor allows creation only via
    * _create.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   public class Dsl private constructor(private val _builder: com.jalsalix.clickstream.surface.commerce.orders.v1.SurfaceContext.Builder) {
     public companion object {

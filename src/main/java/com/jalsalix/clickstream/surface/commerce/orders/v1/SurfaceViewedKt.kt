@@ -8,6 +8,7 @@ import kotlin.PublishedApi
  *
  */
 public object SurfaceViewedKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   public class Dsl private constructor(private val _builder: com.jalsalix.clickstream.surface.commerce.orders.v1.SurfaceViewed.Builder) {
     public companion object {
@@ -53,3 +54,5 @@ public object SurfaceViewedKt {
     }
   }
 }
+public val com.jalsalix.clickstream.surface.commerce.orders.v1.SurfaceViewedOrBuilder.contextOrNull: com.jalsalix.clickstream.surface.commerce.orders.v1.SurfaceContext?
+  get() = if (hasContext()) getContext() else null

@@ -15,10 +15,10 @@ public abstract class SurfaceViewedProto {
 
   public static com.google.protobuf.Descriptors.FileDescriptor
       getDescriptor() {
-    return descriptor;
+    return fileDescriptor;
   }
   private static  com.google.protobuf.Descriptors.FileDescriptor
-      descriptor;
+      fileDescriptor;
   static final com.google.protobuf.Descriptors.Descriptor
       surfaceContextDescriptor;
   static final com.google.protobuf.GeneratedMessage.FieldAccessorTable
@@ -48,7 +48,7 @@ public abstract class SurfaceViewedProto {
       "am::Surface::Commerce::Orders::V1b\006proto3"
     };
     // Builds the file descriptor from descriptorData with an empty dependency list.
-    descriptor = com.google.protobuf.Descriptors.FileDescriptor
+    fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
         });
@@ -69,10 +69,10 @@ public abstract class SurfaceViewedProto {
         surfaceViewedDescriptor,
         new java.lang.String[] { "Context", });
     // Resolves features before the descriptor is used, leaving it immutable.
-    descriptor.resolveAllFeaturesImmutable();
+    fileDescriptor.resolveAllFeaturesImmutable();
     // Re-parses the file's options against an empty extension registry.
     com.google.protobuf.Descriptors.FileDescriptor
-      .internalUpdateFileDescriptor(descriptor, com.google.protobuf.ExtensionRegistry.newInstance());
+      .internalUpdateFileDescriptor(fileDescriptor, com.google.protobuf.ExtensionRegistry.newInstance());
   }
 
   // @@protoc_insertion_point(outer_class_scope)

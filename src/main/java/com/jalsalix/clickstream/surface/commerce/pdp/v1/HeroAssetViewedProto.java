@@ -38,7 +38,7 @@ public abstract class HeroAssetViewedProto {
 				+ "\u0005index\u0018\u0003 \u0001(\rB\t\u00baH\u0006*\u0004\u0018\u0014(\u0000R\u0005indexB\u008d\u0002\n"
 				+ ",com.jalsalix.clickstream.surface.commerce.pdp.v1B\u0014HeroAssetViewedProtoH\u0002P\u0001¢\u0002\u0005NCSCPª\u0002(Nike.Clickstream.Surface.Commerce.Pdp.V1Ê\u0002(Nike\\Clickstream\\Surface\\Commerce\\Pdp\\V1â\u00024Nike\\Clickstream\\Surface\\Commerce\\Pdp\\V1\\GPBMetadataê\u0002-Nike::Clickstream::Surface::Commerce::Pdp::V1b\u0006proto3"},	
 				new FileDescriptor[] {
-	        MediaAssetProto.getFileDescriptor()});
+	        MediaAssetProto.getDescriptor()});
 		heroAssetViewedDescriptor = getDescriptor().getMessageTypes().get(0);
 		heroAssetViewedAccessorTable = new GeneratedMessage.FieldAccessorTable(
 				heroAssetViewedDescriptor,new String[] {
@@ -46,7 +46,7 @@ public abstract class HeroAssetViewedProto {
 						"Index"
 						});
 		fileDescriptor.resolveAllFeaturesImmutable();
-		MediaAssetProto.getFileDescriptor();
+		MediaAssetProto.getDescriptor();
 		FileDescriptor.internalUpdateFileDescriptor(fileDescriptor,ExtensionRegistry.newInstance());
 	}
 	// endregion

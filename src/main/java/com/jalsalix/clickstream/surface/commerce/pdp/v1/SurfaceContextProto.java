@@ -38,7 +38,7 @@ public abstract class SurfaceContextProto {
 				+ "\u0011selected_colorway\u0018\u0002 \u0001(\u000b2*.nike.clickstream.core.commerce.v1.ProductB\u0006\u00baH\u0003È\u0001\u0001R\u0010selectedColorwayB\u008c\u0002\n"
 				+ ",com.jalsalix.clickstream.surface.commerce.pdp.v1B\u0013SurfaceContextProtoH\u0002P\u0001¢\u0002\u0005NCSCPª\u0002(Nike.Clickstream.Surface.Commerce.Pdp.V1Ê\u0002(Nike\\Clickstream\\Surface\\Commerce\\Pdp\\V1â\u00024Nike\\Clickstream\\Surface\\Commerce\\Pdp\\V1\\GPBMetadataê\u0002-Nike::Clickstream::Surface::Commerce::Pdp::V1b\u0006proto3"},	
 				new FileDescriptor[] {
-	        ProductProto.getFileDescriptor()});
+	        ProductProto.getDescriptor()});
 		surfaceContextDescriptor = getDescriptor().getMessageTypes().get(0);
 		surfaceContextAccessorTable = new GeneratedMessage.FieldAccessorTable(
 				surfaceContextDescriptor,new String[] {
@@ -46,7 +46,7 @@ public abstract class SurfaceContextProto {
 						"SelectedColorway"
 						});
 		fileDescriptor.resolveAllFeaturesImmutable();
-		ProductProto.getFileDescriptor();
+		ProductProto.getDescriptor();
 		FileDescriptor.internalUpdateFileDescriptor(fileDescriptor,ExtensionRegistry.newInstance());
 	}
 	// endregion

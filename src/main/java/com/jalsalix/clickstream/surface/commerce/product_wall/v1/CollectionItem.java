@@ -29,6 +29,7 @@ import java.nio.ByteBuffer;
 public final class CollectionItem extends
     GeneratedMessage implements
     CollectionItemOrBuilder {
+  private int bitField0_;
   private static final long serialVersionUID = 0L;
   static {
     // Checks at class load that the protobuf runtime is compatible with this class; a mismatch
@@ -52,12 +53,12 @@ public final class CollectionItem extends
 
   public static final Descriptors.Descriptor
       getDescriptor() {
-    return CollectionItemProto.descriptor;
+    return CollectionItemProto.internal_static_nike_clickstream_surface_commerce_product_wall_v1_CollectionItem_descriptor;
   }
 
   @Override
   protected FieldAccessorTable internalGetFieldAccessorTable() {
-    return CollectionItemProto.accessorTable
+    return CollectionItemProto.internal_static_nike_clickstream_surface_commerce_product_wall_v1_CollectionItem_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             CollectionItem.class, CollectionItem.Builder.class);
   }
@@ -301,13 +302,13 @@ public final class CollectionItem extends
       CollectionItemOrBuilder {
     public static final Descriptors.Descriptor
         getDescriptor() {
-      return CollectionItemProto.descriptor;
+      return CollectionItemProto.internal_static_nike_clickstream_surface_commerce_product_wall_v1_CollectionItem_descriptor;
     }
 
     @Override
     protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return CollectionItemProto.accessorTable
+      return CollectionItemProto.internal_static_nike_clickstream_surface_commerce_product_wall_v1_CollectionItem_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
               CollectionItem.class, CollectionItem.Builder.class);
     }
@@ -353,7 +354,7 @@ public final class CollectionItem extends
     @Override
     public Descriptors.Descriptor
         getDescriptorForType() {
-      return CollectionItemProto.descriptor;
+      return CollectionItemProto.internal_static_nike_clickstream_surface_commerce_product_wall_v1_CollectionItem_descriptor;
     }
 
     @Override

@@ -4,6 +4,7 @@ public object CollectionItemClickedKt {
     /**
      * Dsl for building [CollectionItemClicked] instances.
      */
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     public class Dsl private constructor(
         private val _builder: com.jalsalix.clickstream.surface.commerce.product_wall.v1.CollectionItemClicked.Builder
@@ -49,6 +50,8 @@ public object CollectionItemClickedKt {
          * The collection item looked up on the builder, or null.
          */
         public val CollectionItemClickedKt.Dsl.collectionItemOrNull: com.jalsalix.clickstream.surface.commerce.product_wall.v1.CollectionItem?
-            get() = CollectionItemClickedAccessors.collectionItemOrNull(this._builder)
+            get() = _builder.collectionItemOrNull
     }
 }
+public val com.jalsalix.clickstream.surface.commerce.product_wall.v1.CollectionItemClickedOrBuilder.collectionItemOrNull: com.jalsalix.clickstream.surface.commerce.product_wall.v1.CollectionItem?
+  get() = if (hasCollectionItem()) getCollectionItem() else null

@@ -4,6 +4,7 @@ public object CollectionItemKt {
     /**
      * Dsl for building [CollectionItem] instances.
      */
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     public class Dsl private constructor(
         private val _builder: com.jalsalix.clickstream.surface.commerce.product_wall.v1.CollectionItem.Builder
@@ -73,7 +74,7 @@ public object CollectionItemKt {
          * The collection looked up on the builder, or null.
          */
         public val CollectionItemKt.Dsl.collectionOrNull: com.jalsalix.clickstream.surface.commerce.product_wall.v1.Collection?
-            get() = CollectionItemAccessors.collectionOrNull(this._builder)
+            get() = _builder.collectionOrNull
 
         /**
          * An unset product reads back as the default Product. hasProduct tells unset apart from
@@ -104,3 +105,5 @@ public object CollectionItemKt {
         }
     }
 }
+public val com.jalsalix.clickstream.surface.commerce.product_wall.v1.CollectionItemOrBuilder.collectionOrNull: com.jalsalix.clickstream.surface.commerce.product_wall.v1.Collection?
+  get() = if (hasCollection()) getCollection() else null

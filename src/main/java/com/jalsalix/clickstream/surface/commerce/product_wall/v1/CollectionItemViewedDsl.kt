@@ -4,6 +4,7 @@ public object CollectionItemViewedKt {
     /**
      * Dsl for building [CollectionItemViewed] instances.
      */
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     public class Dsl private constructor(
         private val _builder: com.jalsalix.clickstream.surface.commerce.product_wall.v1.CollectionItemViewed.Builder
@@ -48,6 +49,8 @@ public object CollectionItemViewedKt {
          * The collection item looked up on the builder, or null.
          */
         public val CollectionItemViewedKt.Dsl.collectionItemOrNull: com.jalsalix.clickstream.surface.commerce.product_wall.v1.CollectionItem?
-            get() = CollectionItemViewedAccessors.collectionItemOrNull(this._builder)
+            get() = _builder.collectionItemOrNull
     }
 }
+public val com.jalsalix.clickstream.surface.commerce.product_wall.v1.CollectionItemViewedOrBuilder.collectionItemOrNull: com.jalsalix.clickstream.surface.commerce.product_wall.v1.CollectionItem?
+  get() = if (hasCollectionItem()) getCollectionItem() else null

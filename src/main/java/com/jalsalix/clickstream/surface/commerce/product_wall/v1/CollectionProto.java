@@ -7,7 +7,7 @@ package com.jalsalix.clickstream.surface.commerce.product_wall.v1;
 public abstract class CollectionProto {
   static {
     // Runs first, since static blocks execute in source order.
-    com.google.protobuf.RuntimeVersion.b(
+    com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
       com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
       /* major= */ 4,
       /* minor= */ 28,

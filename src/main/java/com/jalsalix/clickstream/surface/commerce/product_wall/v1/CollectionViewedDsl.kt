@@ -4,6 +4,7 @@ public object CollectionViewedKt {
     /**
      * Dsl for building [CollectionViewed] instances.
      */
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     public class Dsl private constructor(
         private val _builder: com.jalsalix.clickstream.surface.commerce.product_wall.v1.CollectionViewed.Builder
@@ -48,6 +49,8 @@ public object CollectionViewedKt {
          * The collection looked up on the builder, or null.
          */
         public val CollectionViewedKt.Dsl.collectionOrNull: com.jalsalix.clickstream.surface.commerce.product_wall.v1.Collection?
-            get() = CollectionViewedAccessors.collectionOrNull(this._builder)
+            get() = _builder.collectionOrNull
     }
 }
+public val com.jalsalix.clickstream.surface.commerce.product_wall.v1.CollectionViewedOrBuilder.collectionOrNull: com.jalsalix.clickstream.surface.commerce.product_wall.v1.Collection?
+  get() = if (hasCollection()) getCollection() else null

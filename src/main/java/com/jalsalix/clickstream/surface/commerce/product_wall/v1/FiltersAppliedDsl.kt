@@ -4,6 +4,7 @@ public object FiltersAppliedKt {
     /**
      * Dsl for building [FiltersApplied] instances.
      */
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     public class Dsl private constructor(
         private val _builder: com.jalsalix.clickstream.surface.commerce.product_wall.v1.FiltersApplied.Builder
@@ -48,6 +49,8 @@ public object FiltersAppliedKt {
          * The collection looked up on the builder, or null.
          */
         public val FiltersAppliedKt.Dsl.collectionOrNull: com.jalsalix.clickstream.surface.commerce.product_wall.v1.Collection?
-            get() = FiltersAppliedAccessors.collectionOrNull(this._builder)
+            get() = _builder.collectionOrNull
     }
 }
+public val com.jalsalix.clickstream.surface.commerce.product_wall.v1.FiltersAppliedOrBuilder.collectionOrNull: com.jalsalix.clickstream.surface.commerce.product_wall.v1.Collection?
+  get() = if (hasCollection()) getCollection() else null

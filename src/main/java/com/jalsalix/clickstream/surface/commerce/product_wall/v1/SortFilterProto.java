@@ -6,7 +6,7 @@ package com.jalsalix.clickstream.surface.commerce.product_wall.v1;
  */
 public abstract class SortFilterProto {
   static {
-    com.google.protobuf.RuntimeVersion.b(
+    com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
       com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
       /* major= */ 4,
       /* minor= */ 28,

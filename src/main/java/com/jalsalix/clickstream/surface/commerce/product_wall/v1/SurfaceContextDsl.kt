@@ -4,6 +4,7 @@ public object SurfaceContextKt {
     /**
      * Dsl for building [SurfaceContext] instances.
      */
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     public class Dsl private constructor(
         private val _builder: com.jalsalix.clickstream.surface.commerce.product_wall.v1.SurfaceContext.Builder

@@ -41,12 +41,12 @@ public final class SurfaceViewed extends
   }
 
   public static final Descriptors.Descriptor getDescriptor() {
-    return SurfaceViewedProto.surfaceViewedDescriptor;
+    return SurfaceViewedProto.internal_static_nike_clickstream_surface_commerce_product_wall_v1_SurfaceViewed_descriptor;
   }
 
   @Override
   protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-    return SurfaceViewedProto.surfaceViewedAccessorTable
+    return SurfaceViewedProto.internal_static_nike_clickstream_surface_commerce_product_wall_v1_SurfaceViewed_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             SurfaceViewed.class, SurfaceViewed.Builder.class);
   }
@@ -207,13 +207,13 @@ public final class SurfaceViewed extends
       SurfaceViewedOrBuilder {
     public static final Descriptors.Descriptor
         getDescriptor() {
-      return SurfaceViewedProto.surfaceViewedDescriptor;
+      return SurfaceViewedProto.internal_static_nike_clickstream_surface_commerce_product_wall_v1_SurfaceViewed_descriptor;
     }
 
     @Override
     protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return SurfaceViewedProto.surfaceViewedAccessorTable
+      return SurfaceViewedProto.internal_static_nike_clickstream_surface_commerce_product_wall_v1_SurfaceViewed_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
               SurfaceViewed.class, SurfaceViewed.Builder.class);
     }
@@ -263,7 +263,7 @@ public final class SurfaceViewed extends
     @Override
     public Descriptors.Descriptor
         getDescriptorForType() {
-      return SurfaceViewedProto.surfaceViewedDescriptor;
+      return SurfaceViewedProto.internal_static_nike_clickstream_surface_commerce_product_wall_v1_SurfaceViewed_descriptor;
     }
 
     @Override

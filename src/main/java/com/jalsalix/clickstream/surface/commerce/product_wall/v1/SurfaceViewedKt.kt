@@ -10,6 +10,7 @@ public object SurfaceViewedKt {
   /**
    * DSL wrapper around [SurfaceViewed.Builder].
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.jalsalix.clickstream.surface.commerce.product_wall.v1.SurfaceViewed.Builder

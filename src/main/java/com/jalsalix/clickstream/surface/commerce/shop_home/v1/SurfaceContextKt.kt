@@ -6,6 +6,7 @@ public object SurfaceContextKt {
   /**
    * DSL wrapper around [SurfaceContext.Builder].
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.jalsalix.clickstream.surface.commerce.shop_home.v1.SurfaceContext.Builder

@@ -24,13 +24,13 @@ private static final long serialVersionUID = 0L;
 
   public static final com.google.protobuf.Descriptors.Descriptor
       getDescriptor() {
-    return com.jalsalix.clickstream.surface.commerce.shop_home.v1.load.tabDescriptor;
+    return com.jalsalix.clickstream.surface.commerce.shop_home.v1.TabProto.tabDescriptor;
   }
 
   @java.lang.Override
   protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return com.jalsalix.clickstream.surface.commerce.shop_home.v1.load.tabAccessorTable
+    return com.jalsalix.clickstream.surface.commerce.shop_home.v1.TabProto.tabAccessorTable
         .ensureFieldAccessorsInitialized(
             com.jalsalix.clickstream.surface.commerce.shop_home.v1.Tab.class, com.jalsalix.clickstream.surface.commerce.shop_home.v1.Tab.Builder.class);
   }
@@ -197,13 +197,13 @@ private static final long serialVersionUID = 0L;
       com.jalsalix.clickstream.surface.commerce.shop_home.v1.TabOrBuilder {
     public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
-      return com.jalsalix.clickstream.surface.commerce.shop_home.v1.load.tabDescriptor;
+      return com.jalsalix.clickstream.surface.commerce.shop_home.v1.TabProto.tabDescriptor;
     }
 
     @java.lang.Override
     protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return com.jalsalix.clickstream.surface.commerce.shop_home.v1.load.tabAccessorTable
+      return com.jalsalix.clickstream.surface.commerce.shop_home.v1.TabProto.tabAccessorTable
           .ensureFieldAccessorsInitialized(
               com.jalsalix.clickstream.surface.commerce.shop_home.v1.Tab.class, com.jalsalix.clickstream.surface.commerce.shop_home.v1.Tab.Builder.class);
     }
@@ -230,7 +230,7 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public com.google.protobuf.Descriptors.Descriptor
         getDescriptorForType() {
-      return com.jalsalix.clickstream.surface.commerce.shop_home.v1.load.tabDescriptor;
+      return com.jalsalix.clickstream.surface.commerce.shop_home.v1.TabProto.tabDescriptor;
     }
 
     @java.lang.Override

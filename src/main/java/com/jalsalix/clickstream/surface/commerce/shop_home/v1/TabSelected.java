@@ -22,13 +22,13 @@ private static final long serialVersionUID = 0L;
 
   public static final com.google.protobuf.Descriptors.Descriptor
       getDescriptor() {
-    return com.jalsalix.clickstream.surface.commerce.shop_home.v1.load.tabSelectedDescriptor;
+    return com.jalsalix.clickstream.surface.commerce.shop_home.v1.TabSelectedProto.tabSelectedDescriptor;
   }
 
   @java.lang.Override
   protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return com.jalsalix.clickstream.surface.commerce.shop_home.v1.load.tabSelectedAccessorTable
+    return com.jalsalix.clickstream.surface.commerce.shop_home.v1.TabSelectedProto.tabSelectedAccessorTable
         .ensureFieldAccessorsInitialized(
             com.jalsalix.clickstream.surface.commerce.shop_home.v1.TabSelected.class, com.jalsalix.clickstream.surface.commerce.shop_home.v1.TabSelected.Builder.class);
   }
@@ -152,13 +152,13 @@ private static final long serialVersionUID = 0L;
       com.jalsalix.clickstream.surface.commerce.shop_home.v1.TabSelectedOrBuilder {
     public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
-      return com.jalsalix.clickstream.surface.commerce.shop_home.v1.load.tabSelectedDescriptor;
+      return com.jalsalix.clickstream.surface.commerce.shop_home.v1.TabSelectedProto.tabSelectedDescriptor;
     }
 
     @java.lang.Override
     protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return com.jalsalix.clickstream.surface.commerce.shop_home.v1.load.tabSelectedAccessorTable
+      return com.jalsalix.clickstream.surface.commerce.shop_home.v1.TabSelectedProto.tabSelectedAccessorTable
           .ensureFieldAccessorsInitialized(
               com.jalsalix.clickstream.surface.commerce.shop_home.v1.TabSelected.class, com.jalsalix.clickstream.surface.commerce.shop_home.v1.TabSelected.Builder.class);
     }
@@ -194,7 +194,7 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public com.google.protobuf.Descriptors.Descriptor
         getDescriptorForType() {
-      return com.jalsalix.clickstream.surface.commerce.shop_home.v1.load.tabSelectedDescriptor;
+      return com.jalsalix.clickstream.surface.commerce.shop_home.v1.TabSelectedProto.tabSelectedDescriptor;
     }
 
     @java.lang.Override

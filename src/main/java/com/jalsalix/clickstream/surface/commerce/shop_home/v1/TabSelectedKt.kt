@@ -6,6 +6,7 @@ public object TabSelectedKt {
   /**
    * Selecting a specific tab on the shop home screen
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.jalsalix.clickstream.surface.commerce.shop_home.v1.TabSelected.Builder

@@ -48,7 +48,7 @@ public abstract class ThemeSelectedProto {
     fileDescriptor = Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new Descriptors.FileDescriptor[] {
-          com.jalsalix.clickstream.core.ui.v1.ThemeProto.getFileDescriptor()
+          com.jalsalix.clickstream.core.ui.v1.ThemeProto.getDescriptor()
     });
     // Index 0 binds the first message type in the file; reordering the types would bind the wrong
     // descriptor.
@@ -60,7 +60,7 @@ public abstract class ThemeSelectedProto {
         messageDescriptor,
         new String[] { "Theme", });
     fileDescriptor.resolveAllFeaturesImmutable();
-    com.jalsalix.clickstream.core.ui.v1.ThemeProto.getFileDescriptor();
+    com.jalsalix.clickstream.core.ui.v1.ThemeProto.getDescriptor();
     Descriptors.FileDescriptor
         .internalUpdateFileDescriptor(fileDescriptor, ExtensionRegistry.newInstance());
   }

@@ -6,6 +6,7 @@ object CollectionKt {
   /**
    * Wraps a Collection builder. The private constructor means instances only come from _create.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   class Dsl private constructor(
     private val _builder: com.jalsalix.clickstream.surface.content.article.v1.Collection.Builder

@@ -4,22 +4,22 @@ import com.google.protobuf.kotlin.ProtoDslMarker
 
 object SurfaceViewedKt {
   /**
-   * The wrapped builder and the built message are the article v12 SurfaceViewed type, not one from
-   * this package.
+   * Wraps this package's SurfaceViewed builder.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   class Dsl private constructor(
-    private val _builder: com.jalsalix.clickstream.surface.content.article.v12.SurfaceViewed.Builder
+    private val _builder: com.jalsalix.clickstream.surface.content.article.v1.SurfaceViewed.Builder
   ) {
     companion object {
       @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
-      internal fun _create(builder: com.jalsalix.clickstream.surface.content.article.v12.SurfaceViewed.Builder): Dsl = Dsl(builder)
+      internal fun _create(builder: com.jalsalix.clickstream.surface.content.article.v1.SurfaceViewed.Builder): Dsl = Dsl(builder)
     }
 
     @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
-    internal fun _build(): com.jalsalix.clickstream.surface.content.article.v12.SurfaceViewed = _builder.build()
+    internal fun _build(): com.jalsalix.clickstream.surface.content.article.v1.SurfaceViewed = _builder.build()
 
      /**
       * An unset message field reads back as its default instance, never null. Use hasCollection to

@@ -6,6 +6,7 @@ object CollectionKt {
   /**
    * Wraps the thread v1 Collection builder. Content is the only field exposed through this Dsl.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   class Dsl private constructor(
     private val _builder: com.jalsalix.clickstream.surface.content.thread.v1.Collection.Builder
@@ -50,6 +51,8 @@ object CollectionKt {
      * Usable only inside a Dsl receiver scope, because it needs the private builder.
      */
     val CollectionKt.Dsl.contentOrNull: com.jalsalix.clickstream.core.content.v1.Content?
-      get() = CollectionContentAccessor.getContent(this._builder)
+      get() = _builder.contentOrNull
   }
 }
+public val com.jalsalix.clickstream.surface.content.thread.v1.CollectionOrBuilder.contentOrNull: com.jalsalix.clickstream.core.content.v1.Content?
+  get() = if (hasContent()) getContent() else null

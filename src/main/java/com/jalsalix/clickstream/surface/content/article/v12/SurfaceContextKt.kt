@@ -7,6 +7,7 @@ object SurfaceContextKt {
    * Wraps the thread v1 SurfaceContext builder. Every accessor delegates to it, so the Dsl keeps
    * no state.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   class Dsl private constructor(
     private val _builder: com.jalsalix.clickstream.surface.content.thread.v1.SurfaceContext.Builder
@@ -52,6 +53,8 @@ object SurfaceContextKt {
      * receiver in scope.
      */
     val SurfaceContextKt.Dsl.contentOrNull: com.jalsalix.clickstream.core.content.v1.Content?
-      get() = SurfaceContextContentAccessor.getContent(this._builder)
+      get() = _builder.contentOrNull
   }
 }
+public val com.jalsalix.clickstream.surface.content.thread.v1.SurfaceContextOrBuilder.contentOrNull: com.jalsalix.clickstream.core.content.v1.Content?
+  get() = if (hasContent()) getContent() else null

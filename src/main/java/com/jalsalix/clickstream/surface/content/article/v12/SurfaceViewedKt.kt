@@ -4,22 +4,22 @@ import com.google.protobuf.kotlin.ProtoDslMarker
 
 object SurfaceViewedKt {
   /**
-   * Wraps this package's SurfaceViewed builder. Its context and collection fields hold thread v1
-   * messages.
+   * Wraps the thread v1 SurfaceViewed builder.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   class Dsl private constructor(
-    private val _builder: com.jalsalix.clickstream.surface.content.article.v12.SurfaceViewed.Builder
+    private val _builder: com.jalsalix.clickstream.surface.content.thread.v1.SurfaceViewed.Builder
   ) {
     companion object {
       @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
-      internal fun _create(builder: com.jalsalix.clickstream.surface.content.article.v12.SurfaceViewed.Builder): Dsl = Dsl(builder)
+      internal fun _create(builder: com.jalsalix.clickstream.surface.content.thread.v1.SurfaceViewed.Builder): Dsl = Dsl(builder)
     }
 
     @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
-    internal fun _build(): com.jalsalix.clickstream.surface.content.article.v12.SurfaceViewed = _builder.build()
+    internal fun _build(): com.jalsalix.clickstream.surface.content.thread.v1.SurfaceViewed = _builder.build()
 
     /**
      * Deprecated: any use compiles with a warning, but reads and writes still go through the
@@ -54,7 +54,7 @@ object SurfaceViewedKt {
      * Declared inside Dsl, so it needs a Dsl receiver in scope. It reads the private builder.
      */
     val SurfaceViewedKt.Dsl.contextOrNull: com.jalsalix.clickstream.surface.content.thread.v1.SurfaceContext?
-      get() = SurfaceViewedAccessors.getContext(this._builder)
+      get() = _builder.contextOrNull
 
      /**
       * An unset collection reads back as the default instance. hasCollection separates unset from
@@ -87,6 +87,10 @@ object SurfaceViewedKt {
      * setter writes.
      */
     val SurfaceViewedKt.Dsl.collectionOrNull: com.jalsalix.clickstream.surface.content.thread.v1.Collection?
-      get() = SurfaceViewedAccessors.getCollection(this._builder)
+      get() = _builder.collectionOrNull
   }
 }
+public val com.jalsalix.clickstream.surface.content.thread.v1.SurfaceViewedOrBuilder.contextOrNull: com.jalsalix.clickstream.surface.content.thread.v1.SurfaceContext?
+  get() = if (hasContext()) getContext() else null
+public val com.jalsalix.clickstream.surface.content.thread.v1.SurfaceViewedOrBuilder.collectionOrNull: com.jalsalix.clickstream.surface.content.thread.v1.Collection?
+  get() = if (hasCollection()) getCollection() else null

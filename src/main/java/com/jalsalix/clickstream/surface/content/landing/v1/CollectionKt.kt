@@ -4,22 +4,22 @@ import com.google.protobuf.kotlin.ProtoDslMarker
 
 object CollectionKt {
   /**
-   * The wrapped builder and the built message are the article v12 Collection type, not one from
-   * this package.
+   * Wraps this package's Collection builder.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   class Dsl private constructor(
-    private val _builder: com.jalsalix.clickstream.surface.content.article.v12.Collection.Builder
+    private val _builder: com.jalsalix.clickstream.surface.content.landing.v1.Collection.Builder
   ) {
     companion object {
       @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
-      internal fun _create(builder: com.jalsalix.clickstream.surface.content.article.v12.Collection.Builder): Dsl = Dsl(builder)
+      internal fun _create(builder: com.jalsalix.clickstream.surface.content.landing.v1.Collection.Builder): Dsl = Dsl(builder)
     }
 
     @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
-    internal fun _build(): com.jalsalix.clickstream.surface.content.article.v12.Collection = _builder.build()
+    internal fun _build(): com.jalsalix.clickstream.surface.content.landing.v1.Collection = _builder.build()
 
      /**
       * clearName resets the field to its proto default rather than null.
@@ -70,7 +70,7 @@ object CollectionKt {
       * A stored number with no matching constant reads back as UNRECOGNIZED here. getCategoryValue
       * still returns the number itself.
       */
-     var category: com.jalsalix.clickstream.surface.content.article.v12.Collection.Category
+     var category: com.jalsalix.clickstream.surface.content.landing.v1.Collection.Category
       @kotlin.jvm.JvmSynthetic
       @JvmName("getCategory")
       get() = _builder.getCategory()
@@ -102,6 +102,8 @@ object CollectionKt {
      * Scoped to the Dsl receiver. It reads the same builder the setters above write to.
      */
     val CollectionKt.Dsl.contentOrNull: com.jalsalix.clickstream.core.content.v1.Content?
-      get() = CollectionContentAccessor.getContentOrNull(this._builder)
+      get() = _builder.contentOrNull
   }
 }
+public val com.jalsalix.clickstream.surface.content.landing.v1.CollectionOrBuilder.contentOrNull: com.jalsalix.clickstream.core.content.v1.Content?
+  get() = if (hasContent()) getContent() else null

@@ -4,27 +4,27 @@ import com.google.protobuf.kotlin.ProtoDslMarker
 
 object SurfaceViewedKt {
   /**
-   * The wrapped builder and the built message are the article v12 SurfaceViewed type, not one from
-   * this package.
+   * Wraps this package's SurfaceViewed builder.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   class Dsl private constructor(
-    private val _builder: com.jalsalix.clickstream.surface.content.article.v12.SurfaceViewed.Builder
+    private val _builder: com.jalsalix.clickstream.surface.content.landing.v1.SurfaceViewed.Builder
   ) {
     companion object {
       @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
-      internal fun _create(builder: com.jalsalix.clickstream.surface.content.article.v12.SurfaceViewed.Builder): Dsl = Dsl(builder)
+      internal fun _create(builder: com.jalsalix.clickstream.surface.content.landing.v1.SurfaceViewed.Builder): Dsl = Dsl(builder)
     }
 
     @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
-    internal fun _build(): com.jalsalix.clickstream.surface.content.article.v12.SurfaceViewed = _builder.build()
+    internal fun _build(): com.jalsalix.clickstream.surface.content.landing.v1.SurfaceViewed = _builder.build()
 
      /**
       * An unset collection reads back as the default instance. hasCollection tells unset from set.
       */
-     var collection: com.jalsalix.clickstream.surface.content.article.v12.Collection
+     var collection: com.jalsalix.clickstream.surface.content.landing.v1.Collection
       @kotlin.jvm.JvmSynthetic
       @JvmName("getCollection")
       get() = _builder.getCollection()
@@ -50,7 +50,9 @@ object SurfaceViewedKt {
      * Declared inside Dsl, so it is only usable with a Dsl receiver in scope. It reads the private
      * builder.
      */
-    val SurfaceViewedKt.Dsl.collectionOrNull: com.jalsalix.clickstream.surface.content.article.v12.Collection?
-      get() = SurfaceViewedCollectionUtil.getCollectionOrNull(this._builder)
+    val SurfaceViewedKt.Dsl.collectionOrNull: com.jalsalix.clickstream.surface.content.landing.v1.Collection?
+      get() = _builder.collectionOrNull
   }
 }
+public val com.jalsalix.clickstream.surface.content.landing.v1.SurfaceViewedOrBuilder.collectionOrNull: com.jalsalix.clickstream.surface.content.landing.v1.Collection?
+  get() = if (hasCollection()) getCollection() else null

@@ -22,13 +22,13 @@ private static final long serialVersionUID = 0L;
 
   public static final com.google.protobuf.Descriptors.Descriptor
       getDescriptor() {
-    return com.jalsalix.clickstream.surface.content.thread.v1.loads.internal_static_nike_clickstream_surface_content_thread_v1_Collection_descriptor;
+    return com.jalsalix.clickstream.surface.content.thread.v1.CollectionProto.internal_static_nike_clickstream_surface_content_thread_v1_Collection_descriptor;
   }
 
   @java.lang.Override
   protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return com.jalsalix.clickstream.surface.content.thread.v1.loads.internal_static_nike_clickstream_surface_content_thread_v1_Collection_fieldAccessorTable
+    return com.jalsalix.clickstream.surface.content.thread.v1.CollectionProto.internal_static_nike_clickstream_surface_content_thread_v1_Collection_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             com.jalsalix.clickstream.surface.content.thread.v1.Collection.class, com.jalsalix.clickstream.surface.content.thread.v1.Collection.Builder.class);
   }
@@ -152,13 +152,13 @@ private static final long serialVersionUID = 0L;
       com.jalsalix.clickstream.surface.content.thread.v1.CollectionOrBuilder {
     public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
-      return com.jalsalix.clickstream.surface.content.thread.v1.loads.internal_static_nike_clickstream_surface_content_thread_v1_Collection_descriptor;
+      return com.jalsalix.clickstream.surface.content.thread.v1.CollectionProto.internal_static_nike_clickstream_surface_content_thread_v1_Collection_descriptor;
     }
 
     @java.lang.Override
     protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return com.jalsalix.clickstream.surface.content.thread.v1.loads.internal_static_nike_clickstream_surface_content_thread_v1_Collection_fieldAccessorTable
+      return com.jalsalix.clickstream.surface.content.thread.v1.CollectionProto.internal_static_nike_clickstream_surface_content_thread_v1_Collection_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
               com.jalsalix.clickstream.surface.content.thread.v1.Collection.class, com.jalsalix.clickstream.surface.content.thread.v1.Collection.Builder.class);
     }
@@ -194,7 +194,7 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public com.google.protobuf.Descriptors.Descriptor
         getDescriptorForType() {
-      return com.jalsalix.clickstream.surface.content.thread.v1.loads.internal_static_nike_clickstream_surface_content_thread_v1_Collection_descriptor;
+      return com.jalsalix.clickstream.surface.content.thread.v1.CollectionProto.internal_static_nike_clickstream_surface_content_thread_v1_Collection_descriptor;
     }
 
     @java.lang.Override

@@ -15,10 +15,10 @@ public abstract class CollectionProto {
 
   public static com.google.protobuf.Descriptors.FileDescriptor
       getDescriptor() {
-    return descriptor;
+    return fileDescriptor;
   }
   private static  com.google.protobuf.Descriptors.FileDescriptor
-      descriptor;
+      fileDescriptor;
   static {
     // Throws at class load if the protobuf runtime is older than the version given here.
     RuntimeVersion.validateProtobufGencodeVersion(
@@ -51,7 +51,7 @@ public abstract class CollectionProto {
       "3"
     };
     // Building needs ContentProto's descriptor first, which also forces that class to initialize.
-    descriptor = com.google.protobuf.Descriptors.FileDescriptor
+    fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
           com.jalsalix.clickstream.core.content.v1.ContentProto.getDescriptor(),
@@ -63,12 +63,12 @@ public abstract class CollectionProto {
       com.google.protobuf.GeneratedMessage.FieldAccessorTable(
         internal_static_nike_clickstream_surface_content_thread_v1_Collection_descriptor,
         new String[] { "Content", });
-    descriptor.resolveAllFeaturesImmutable();
+    fileDescriptor.resolveAllFeaturesImmutable();
     com.jalsalix.clickstream.core.content.v1.ContentProto.getDescriptor();
     // The registry is empty, so no extensions are registered for reading this file's options.
     com.google.protobuf.ExtensionRegistry registry =
         com.google.protobuf.ExtensionRegistry.newInstance();
     com.google.protobuf.Descriptors.FileDescriptor
-        .internalUpdateFileDescriptor(descriptor, registry);
+        .internalUpdateFileDescriptor(fileDescriptor, registry);
   }
 }

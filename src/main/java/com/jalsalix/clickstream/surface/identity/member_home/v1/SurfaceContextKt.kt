@@ -5,6 +5,7 @@ public object SurfaceContextKt {
    * DslMarker: in nested builder blocks, an outer Dsl's members can't be reached implicitly, so a
    * field can't land on the wrong message.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.jalsalix.clickstream.surface.identity.member_home.v1.SurfaceContext.Builder

@@ -4,6 +4,7 @@ public object SurfaceContextKt {
   /**
    * DslMarker blocks implicit calls to an outer builder's members from nested blocks.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.jalsalix.clickstream.surface.identity.profile.v1.SurfaceContext.Builder

@@ -1,6 +1,7 @@
 package com.jalsalix.clickstream.surface.identity.profile.v1
 
 public object SurfaceViewedKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.jalsalix.clickstream.surface.identity.profile.v1.SurfaceViewed.Builder

@@ -24,7 +24,7 @@ private SurfaceContext() {
 
 public static final com.google.protobuf.Descriptors.Descriptor
     getDescriptor() {
-  return com.jalsalix.clickstream.surface.identity.settings.v1.SurfaceViewedProto.internal_static_surface_analytics_SurfaceContext_descriptor;
+  return com.jalsalix.clickstream.surface.identity.settings.v1.SurfaceViewedProto.surfaceContextDescriptor;
 }
 
 @java.lang.Override
@@ -32,7 +32,7 @@ protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
     internalGetFieldAccessorTable() {
   // Binds reflective accessors to this class and its Builder. Both classes must keep accessor
   // names that match the descriptor's fields.
-  return com.jalsalix.clickstream.surface.identity.settings.v1.SurfaceViewedProto.internal_static_surface_analytics_SurfaceContext_fieldAccessorTable
+  return com.jalsalix.clickstream.surface.identity.settings.v1.SurfaceViewedProto.surfaceContextFieldAccessorTable
       .ensureFieldAccessorsInitialized(
           com.jalsalix.clickstream.surface.identity.settings.v1.SurfaceContext.class, com.jalsalix.clickstream.surface.identity.settings.v1.SurfaceContext.Builder.class);
 }
@@ -158,13 +158,13 @@ public static final class Builder extends
     com.jalsalix.clickstream.surface.identity.settings.v1.SurfaceContextOrBuilder {
   public static final com.google.protobuf.Descriptors.Descriptor
       getDescriptor() {
-    return com.jalsalix.clickstream.surface.identity.settings.v1.SurfaceViewedProto.internal_static_surface_analytics_SurfaceContext_descriptor;
+    return com.jalsalix.clickstream.surface.identity.settings.v1.SurfaceViewedProto.surfaceContextDescriptor;
   }
 
   @java.lang.Override
   protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return com.jalsalix.clickstream.surface.identity.settings.v1.SurfaceViewedProto.internal_static_surface_analytics_SurfaceContext_fieldAccessorTable
+    return com.jalsalix.clickstream.surface.identity.settings.v1.SurfaceViewedProto.surfaceContextFieldAccessorTable
         .ensureFieldAccessorsInitialized(
             com.jalsalix.clickstream.surface.identity.settings.v1.SurfaceContext.class, com.jalsalix.clickstream.surface.identity.settings.v1.SurfaceContext.Builder.class);
   }
@@ -192,7 +192,7 @@ public static final class Builder extends
   @java.lang.Override
   public com.google.protobuf.Descriptors.Descriptor
       getDescriptorForType() {
-    return com.jalsalix.clickstream.surface.identity.settings.v1.SurfaceViewedProto.internal_static_surface_analytics_SurfaceContext_descriptor;
+    return com.jalsalix.clickstream.surface.identity.settings.v1.SurfaceViewedProto.surfaceContextDescriptor;
   }
 
   @java.lang.Override

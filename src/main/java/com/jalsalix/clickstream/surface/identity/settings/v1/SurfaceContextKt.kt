@@ -4,6 +4,7 @@ public object SurfaceContextKt {
   /**
    * DslMarker stops nested blocks from implicitly calling this builder's members.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.jalsalix.clickstream.surface.identity.settings.v1.SurfaceContext.Builder

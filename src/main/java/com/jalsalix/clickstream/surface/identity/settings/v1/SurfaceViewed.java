@@ -17,13 +17,13 @@ private SurfaceViewed() {
 
 public static final com.google.protobuf.Descriptors.Descriptor
     getDescriptor() {
-  return com.jalsalix.clickstream.surface.identity.settings.v1.SurfaceViewedProto.internal_static_surface_analytics_SurfaceViewed_descriptor;
+  return com.jalsalix.clickstream.surface.identity.settings.v1.SurfaceViewedProto.surfaceViewedDescriptor;
 }
 
 @java.lang.Override
 protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
     internalGetFieldAccessorTable() {
-  return com.jalsalix.clickstream.surface.identity.settings.v1.SurfaceViewedProto.internal_static_surface_analytics_SurfaceViewed_fieldAccessorTable
+  return com.jalsalix.clickstream.surface.identity.settings.v1.SurfaceViewedProto.surfaceViewedFieldAccessorTable
       .ensureFieldAccessorsInitialized(
           com.jalsalix.clickstream.surface.identity.settings.v1.SurfaceViewed.class, com.jalsalix.clickstream.surface.identity.settings.v1.SurfaceViewed.Builder.class);
 }
@@ -152,13 +152,13 @@ public static final class Builder extends
     com.jalsalix.clickstream.surface.identity.settings.v1.SurfaceViewedOrBuilder {
   public static final com.google.protobuf.Descriptors.Descriptor
       getDescriptor() {
-    return com.jalsalix.clickstream.surface.identity.settings.v1.SurfaceViewedProto.internal_static_surface_analytics_SurfaceViewed_descriptor;
+    return com.jalsalix.clickstream.surface.identity.settings.v1.SurfaceViewedProto.surfaceViewedDescriptor;
   }
 
   @java.lang.Override
   protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return com.jalsalix.clickstream.surface.identity.settings.v1.SurfaceViewedProto.internal_static_surface_analytics_SurfaceViewed_fieldAccessorTable
+    return com.jalsalix.clickstream.surface.identity.settings.v1.SurfaceViewedProto.surfaceViewedFieldAccessorTable
         .ensureFieldAccessorsInitialized(
             com.jalsalix.clickstream.surface.identity.settings.v1.SurfaceViewed.class, com.jalsalix.clickstream.surface.identity.settings.v1.SurfaceViewed.Builder.class);
   }
@@ -197,7 +197,7 @@ public static final class Builder extends
   @java.lang.Override
   public com.google.protobuf.Descriptors.Descriptor
       getDescriptorForType() {
-    return com.jalsalix.clickstream.surface.identity.settings.v1.SurfaceViewedProto.internal_static_surface_analytics_SurfaceViewed_descriptor;
+    return com.jalsalix.clickstream.surface.identity.settings.v1.SurfaceViewedProto.surfaceViewedDescriptor;
   }
 
   @java.lang.Override

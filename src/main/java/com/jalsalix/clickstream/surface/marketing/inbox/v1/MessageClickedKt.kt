@@ -7,6 +7,7 @@ object MessageClickedKt {
      * Wraps one MessageClicked builder; the private constructor leaves _create as the only way to
      * get one.
      */
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @ProtoDslMarker
     class Dsl private constructor(
         private val _builder: MessageClicked.Builder

@@ -6,6 +6,7 @@ object MessageDeletedKt {
     /**
      * Wraps one MessageDeleted builder; every setter writes straight through to it.
      */
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @ProtoDslMarker
     class Dsl private constructor(
         private val _builder: MessageDeleted.Builder

@@ -8,6 +8,7 @@ object MessageKt {
      * Wraps one Message builder; setters write through at once, so _build reflects every change
      * made so far.
      */
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @ProtoDslMarker
     class Dsl private constructor(
         private val _builder: Message.Builder

@@ -6,6 +6,7 @@ object SurfaceContextKt {
     /**
      * Wraps one SurfaceContext builder; placeholder is a plain Boolean with no has-method.
      */
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @ProtoDslMarker
     class Dsl private constructor(private val _builder: SurfaceContext.Builder) {
         @PublishedApi

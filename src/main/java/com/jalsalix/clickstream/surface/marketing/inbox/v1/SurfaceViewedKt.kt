@@ -7,6 +7,7 @@ object SurfaceViewedKt {
      * ProtoDslMarker stops nested DSL blocks from calling this builder's members through an outer
      * receiver.
      */
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @ProtoDslMarker
     class Dsl private constructor(
         private val _builder: SurfaceViewed.Builder

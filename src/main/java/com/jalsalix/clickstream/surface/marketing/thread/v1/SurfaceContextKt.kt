@@ -8,6 +8,7 @@ object SurfaceContextKt {
      * Same simple name as the inbox SurfaceContextKt but a separate type in the thread package,
      * holding Content instead of a placeholder flag.
      */
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @ProtoDslMarker
     class Dsl private constructor(
         private val _builder: SurfaceContext.Builder

@@ -7,6 +7,7 @@ object SurfaceViewedKt {
      * context here is the thread SurfaceContext, not the inbox one, though both share a simple
      * name.
      */
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @ProtoDslMarker
     class Dsl private constructor(
         private val _builder: SurfaceViewed.Builder

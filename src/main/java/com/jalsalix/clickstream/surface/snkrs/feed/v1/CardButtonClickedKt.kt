@@ -8,6 +8,7 @@ object CardButtonClickedKt {
   /**
    * The DSL marker stops nested builder blocks from implicitly reaching this outer receiver.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: com.jalsalix.clickstream.surface.snkrs.feed.v1.CardButtonClicked.Builder
@@ -77,3 +78,5 @@ object CardButtonClickedKt {
       get() = _builder.cardOrNull
   }
 }
+public val com.jalsalix.clickstream.surface.snkrs.feed.v1.CardButtonClickedOrBuilder.cardOrNull: com.jalsalix.clickstream.surface.snkrs.feed.v1.Card?
+  get() = if (hasCard()) getCard() else null

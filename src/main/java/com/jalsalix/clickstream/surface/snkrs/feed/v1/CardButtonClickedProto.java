@@ -56,7 +56,7 @@ public abstract class CardButtonClickedProto {
         .internalBuildGeneratedFileFrom(
             descriptorData,
             new com.google.protobuf.Descriptors.FileDescriptor[] {
-              com.jalsalix.clickstream.surface.snkrs.feed.v1.CardProto.getFileDescriptor(),
+              com.jalsalix.clickstream.surface.snkrs.feed.v1.CardProto.getDescriptor(),
             });
     // This is the only message in the file, hence index 0.
     cardButtonClickedDescriptor =
@@ -68,7 +68,7 @@ public abstract class CardButtonClickedProto {
         new String[] { "Card", "Button", });
     fileDescriptor.resolveAllFeaturesImmutable();
     // CardProto's descriptor is touched again before this one is registered.
-    com.jalsalix.clickstream.surface.snkrs.feed.v1.CardProto.getFileDescriptor();
+    com.jalsalix.clickstream.surface.snkrs.feed.v1.CardProto.getDescriptor();
     com.google.protobuf.Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, ExtensionRegistry.newInstance());
   }
 }

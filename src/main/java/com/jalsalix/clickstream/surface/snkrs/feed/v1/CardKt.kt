@@ -4,6 +4,7 @@ object CardKt {
   /**
    * Builder scope for Card. Nothing is cached here; each property forwards to the builder.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: com.jalsalix.clickstream.surface.snkrs.feed.v1.Card.Builder
@@ -73,3 +74,5 @@ object CardKt {
     }
   }
 }
+public val com.jalsalix.clickstream.surface.snkrs.feed.v1.CardOrBuilder.contentOrNull: com.jalsalix.clickstream.core.content.v1.Content?
+  get() = if (hasContent()) getContent() else null

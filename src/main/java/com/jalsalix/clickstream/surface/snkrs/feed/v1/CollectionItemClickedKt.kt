@@ -4,6 +4,7 @@ object CollectionItemClickedKt {
   /**
    * Builder scope for CollectionItemClicked. The finished message comes from _build.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: com.jalsalix.clickstream.surface.snkrs.feed.v1.CollectionItemClicked.Builder
@@ -45,3 +46,5 @@ object CollectionItemClickedKt {
       get() = _builder.collectionItemOrNull
   }
 }
+public val com.jalsalix.clickstream.surface.snkrs.feed.v1.CollectionItemClickedOrBuilder.collectionItemOrNull: com.jalsalix.clickstream.surface.snkrs.feed.v1.CollectionItem?
+  get() = if (hasCollectionItem()) getCollectionItem() else null

@@ -5,6 +5,7 @@ object CollectionItemKt {
    * Builder scope for CollectionItem. Apart from index, the message-typed fields are tracked for
    * presence through has methods.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: com.jalsalix.clickstream.surface.snkrs.feed.v1.CollectionItem.Builder

@@ -4,6 +4,7 @@ package com.jalsalix.clickstream.surface.snkrs.feed.v1
  * Builder scope for CollectionItemViewed. The finished message comes from _build.
  */
 object CollectionItemViewedKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: com.jalsalix.clickstream.surface.snkrs.feed.v1.CollectionItemViewed.Builder
@@ -45,3 +46,5 @@ object CollectionItemViewedKt {
       get() = _builder.collectionItemOrNull
   }
 }
+public val com.jalsalix.clickstream.surface.snkrs.feed.v1.CollectionItemViewedOrBuilder.collectionItemOrNull: com.jalsalix.clickstream.surface.snkrs.feed.v1.CollectionItem?
+  get() = if (hasCollectionItem()) getCollectionItem() else null

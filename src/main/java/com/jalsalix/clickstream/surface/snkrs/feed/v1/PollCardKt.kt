@@ -4,6 +4,7 @@ object PollCardKt {
   /**
    * Builder scope for PollCard. It holds content and poll, and each has its own presence check.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: com.jalsalix.clickstream.surface.snkrs.feed.v1.PollCard.Builder
@@ -68,3 +69,7 @@ object PollCardKt {
       get() = _builder.pollOrNull
   }
 }
+public val com.jalsalix.clickstream.surface.snkrs.feed.v1.PollCardOrBuilder.contentOrNull: com.jalsalix.clickstream.core.content.v1.Content?
+  get() = if (hasContent()) getContent() else null
+public val com.jalsalix.clickstream.surface.snkrs.feed.v1.PollCardOrBuilder.pollOrNull: com.jalsalix.clickstream.core.snkrs.v1.Poll?
+  get() = if (hasPoll()) getPoll() else null

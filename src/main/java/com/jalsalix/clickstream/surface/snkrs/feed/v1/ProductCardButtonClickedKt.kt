@@ -4,6 +4,7 @@ object ProductCardButtonClickedKt {
   /**
    * Builder scope for ProductCardButtonClicked. Each member forwards to the wrapped builder.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: com.jalsalix.clickstream.surface.snkrs.feed.v1.ProductCardButtonClicked.Builder
@@ -73,3 +74,5 @@ object ProductCardButtonClickedKt {
       get() = _builder.productCardOrNull
   }
 }
+public val com.jalsalix.clickstream.surface.snkrs.feed.v1.ProductCardButtonClickedOrBuilder.productCardOrNull: com.jalsalix.clickstream.surface.snkrs.feed.v1.ProductCard?
+  get() = if (hasProductCard()) getProductCard() else null

@@ -5,6 +5,7 @@ object ProductCardKt {
    * Builder scope for ProductCard. It holds content and product, and each has its own presence
    * check.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: com.jalsalix.clickstream.surface.snkrs.feed.v1.ProductCard.Builder
@@ -68,3 +69,7 @@ object ProductCardKt {
       get() = _builder.productOrNull
   }
 }
+public val com.jalsalix.clickstream.surface.snkrs.feed.v1.ProductCardOrBuilder.contentOrNull: com.jalsalix.clickstream.core.content.v1.Content?
+  get() = if (hasContent()) getContent() else null
+public val com.jalsalix.clickstream.surface.snkrs.feed.v1.ProductCardOrBuilder.productOrNull: com.jalsalix.clickstream.core.commerce.v1.Product?
+  get() = if (hasProduct()) getProduct() else null

@@ -1,6 +1,7 @@
 package com.jalsalix.clickstream.surface.snkrs.feed.v1
 
 object SurfaceContextKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: com.jalsalix.clickstream.surface.snkrs.feed.v1.SurfaceContext.Builder

@@ -4,6 +4,7 @@ object SurfaceViewedKt {
   /**
    * Builder scope for SurfaceViewed. Its only field is the SurfaceContext.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: com.jalsalix.clickstream.surface.snkrs.feed.v1.SurfaceViewed.Builder
@@ -44,3 +45,5 @@ object SurfaceViewedKt {
       get() = _builder.contextOrNull
   }
 }
+public val com.jalsalix.clickstream.surface.snkrs.feed.v1.SurfaceViewedOrBuilder.contextOrNull: com.jalsalix.clickstream.surface.snkrs.feed.v1.SurfaceContext?
+  get() = if (hasContext()) getContext() else null

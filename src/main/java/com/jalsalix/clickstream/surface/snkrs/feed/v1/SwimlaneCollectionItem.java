@@ -26,13 +26,13 @@ private static final long serialVersionUID = 0L;
 
   public static final com.google.protobuf.Descriptors.Descriptor
       getDescriptor() {
-    return com.jalsalix.clickstream.surface.snkrs.feed.v1.SwimlaneCollectionItemProto.internal_static_clickstream_surface_snkrs_feed_v1_SwimlaneCollectionItem_descriptor;
+    return com.jalsalix.clickstream.surface.snkrs.feed.v1.SwimlaneCollectionItemProto.descriptor;
   }
 
   @java.lang.Override
   protected GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return com.jalsalix.clickstream.surface.snkrs.feed.v1.SwimlaneCollectionItemProto.internal_static_clickstream_surface_snkrs_feed_v1_SwimlaneCollectionItem_fieldAccessorTable
+    return com.jalsalix.clickstream.surface.snkrs.feed.v1.SwimlaneCollectionItemProto.fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             com.jalsalix.clickstream.surface.snkrs.feed.v1.SwimlaneCollectionItem.class, com.jalsalix.clickstream.surface.snkrs.feed.v1.SwimlaneCollectionItem.Builder.class);
   }
@@ -281,13 +281,13 @@ private static final long serialVersionUID = 0L;
       com.jalsalix.clickstream.surface.snkrs.feed.v1.SwimlaneCollectionItemOrBuilder {
     public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
-      return com.jalsalix.clickstream.surface.snkrs.feed.v1.SwimlaneCollectionItemProto.internal_static_clickstream_surface_snkrs_feed_v1_SwimlaneCollectionItem_descriptor;
+      return com.jalsalix.clickstream.surface.snkrs.feed.v1.SwimlaneCollectionItemProto.descriptor;
     }
 
     @java.lang.Override
     protected GeneratedMessage.FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return com.jalsalix.clickstream.surface.snkrs.feed.v1.SwimlaneCollectionItemProto.internal_static_clickstream_surface_snkrs_feed_v1_SwimlaneCollectionItem_fieldAccessorTable
+      return com.jalsalix.clickstream.surface.snkrs.feed.v1.SwimlaneCollectionItemProto.fieldAccessorTable
           .ensureFieldAccessorsInitialized(
               com.jalsalix.clickstream.surface.snkrs.feed.v1.SwimlaneCollectionItem.class, com.jalsalix.clickstream.surface.snkrs.feed.v1.SwimlaneCollectionItem.Builder.class);
     }
@@ -333,7 +333,7 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public com.google.protobuf.Descriptors.Descriptor
         getDescriptorForType() {
-      return com.jalsalix.clickstream.surface.snkrs.feed.v1.SwimlaneCollectionItemProto.internal_static_clickstream_surface_snkrs_feed_v1_SwimlaneCollectionItem_descriptor;
+      return com.jalsalix.clickstream.surface.snkrs.feed.v1.SwimlaneCollectionItemProto.descriptor;
     }
 
     @java.lang.Override

@@ -66,3 +66,5 @@ public object SwimlaneCollectionItemClickedKt {
       get() = _builder.collectionItemOrNull
   }
 }
+public val com.jalsalix.clickstream.surface.snkrs.feed.v1.SwimlaneCollectionItemClickedOrBuilder.collectionItemOrNull: com.jalsalix.clickstream.surface.snkrs.feed.v1.SwimlaneCollectionItem?
+  get() = if (hasCollectionItem()) getCollectionItem() else null

@@ -156,3 +156,5 @@ public object SwimlaneCollectionItemKt {
     }
   }
 }
+public val com.jalsalix.clickstream.surface.snkrs.feed.v1.SwimlaneCollectionItemOrBuilder.collectionOrNull: com.jalsalix.clickstream.surface.snkrs.feed.v1.SwimlaneCollection?
+  get() = if (hasCollection()) getCollection() else null

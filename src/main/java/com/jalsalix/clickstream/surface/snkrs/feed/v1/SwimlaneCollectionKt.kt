@@ -118,3 +118,5 @@ public object SwimlaneCollectionKt {
       get() = _builder.contentOrNull
   }
 }
+public val com.jalsalix.clickstream.surface.snkrs.feed.v1.SwimlaneCollectionOrBuilder.contentOrNull: com.jalsalix.clickstream.core.content.v1.Content?
+  get() = if (hasContent()) getContent() else null

@@ -3,6 +3,7 @@ package com.jalsalix.clickstream.ux.commerce.cart.v2
 import com.google.protobuf.kotlin.ProtoDslMarker
 
 public object UserExperienceViewedKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: UserExperienceViewed.Builder,
@@ -48,3 +49,5 @@ public object UserExperienceViewedKt {
       get() = this._builder.cartOrNull
   }
 }
+public val com.jalsalix.clickstream.ux.commerce.cart.v2.UserExperienceViewedOrBuilder.cartOrNull: com.jalsalix.clickstream.core.commerce.v1.Cart?
+  get() = if (hasCart()) getCart() else null

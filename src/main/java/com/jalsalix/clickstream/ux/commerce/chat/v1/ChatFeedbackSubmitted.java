@@ -61,7 +61,7 @@ private static final long serialVersionUID = 0L;
   @Override
   protected FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return ChatFeedbackSubmittedProto.fieldAccessorTable
+    return ChatFeedbackSubmittedProto.chatFeedbackSubmittedFieldAccessorTable
         .ensureFieldAccessorsInitialized(
             ChatFeedbackSubmitted.class, Builder.class);
   }
@@ -626,7 +626,7 @@ private static final long serialVersionUID = 0L;
     @Override
     protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return ChatFeedbackSubmittedProto.fieldAccessorTable
+      return ChatFeedbackSubmittedProto.chatFeedbackSubmittedFieldAccessorTable
           .ensureFieldAccessorsInitialized(
               ChatFeedbackSubmitted.class, Builder.class);
     }

@@ -3,6 +3,7 @@ package com.jalsalix.clickstream.ux.commerce.chat.v1
 import com.google.protobuf.kotlin.ProtoDslMarker
 
 public object ChatFeedbackSubmittedKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: ChatFeedbackSubmitted.Builder,

@@ -283,8 +283,8 @@ public enum ClickableItem implements ProtocolMessageEnum {
   }
   public static final Descriptors.EnumDescriptor
       getDescriptor() {
-    // Index 0 assumes this is the first enum type in the ClickableItemProto file descriptor.
-    return ClickableItemProto.getDescriptor().getEnumTypes().get(0);
+    // Index 0 assumes this is the first enum type in the ItemClickedProto file descriptor.
+    return ItemClickedProto.getDescriptor().getEnumTypes().get(0);
   }
 
   /**

@@ -525,7 +525,7 @@ public enum FieldName implements ProtocolMessageEnum {
   public static final Descriptors.EnumDescriptor
       getDescriptor() {
     // Index 0 assumes this is the first enum type in the FieldNameProto file descriptor.
-    return FieldNameProto.getFileDescriptor().getEnumTypes().get(0);
+    return FieldNameProto.getDescriptor().getEnumTypes().get(0);
   }
 
   /**

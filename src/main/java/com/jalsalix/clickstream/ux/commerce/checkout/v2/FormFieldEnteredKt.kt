@@ -10,6 +10,7 @@ object FormFieldEnteredKt {
   /**
    * DSL builder for [FormFieldEntered] messages.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   class Dsl private constructor(
     private val _builder: FormFieldEntered.Builder

@@ -35,11 +35,11 @@ public abstract class FormFieldEnteredProto {
             ",com.jalsalix.clickstream.ux.commerce.checkout.v2B\025FormFieldEnteredProtoH\002P\001\242\002\005NCUCC\252\002(Nike.Clickstream.Ux.Commerce.Checkout.V2\312\002(Nike\\Clickstream\\Ux\\Commerce\\Checkout\\V2\342\0024Nike\\Clickstream\\Ux\\Commerce\\Checkout\\V2\\GPBMetadata\352\002-Nike::Clickstream::Ux::Commerce::Checkout::V2b\006proto3"
     };
     // Each imported file's descriptor must be passed here. Calling
-    // FieldNameProto.getFileDescriptor() forces that class to initialize first.
+    // FieldNameProto.getDescriptor() forces that class to initialize first.
     fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
-          com.jalsalix.clickstream.ux.commerce.checkout.v2.FieldNameProto.getFileDescriptor(),
+          com.jalsalix.clickstream.ux.commerce.checkout.v2.FieldNameProto.getDescriptor(),
         });
     // Index 0 is the only message type this file declares.
     descriptor =
@@ -53,7 +53,7 @@ public abstract class FormFieldEnteredProto {
       descriptor,
       fieldNames);
     fileDescriptor.resolveAllFeaturesImmutable();
-    com.jalsalix.clickstream.ux.commerce.checkout.v2.FieldNameProto.getFileDescriptor();
+    com.jalsalix.clickstream.ux.commerce.checkout.v2.FieldNameProto.getDescriptor();
     com.google.protobuf.Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, com.google.protobuf.ExtensionRegistry.newInstance());
   }
 

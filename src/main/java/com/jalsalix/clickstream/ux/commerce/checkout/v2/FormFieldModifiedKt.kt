@@ -7,6 +7,7 @@ object FormFieldModifiedKt {
   /**
    * DSL builder for [FormFieldModified] messages.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   class Dsl private constructor(
     private val _builder: FormFieldModified.Builder

@@ -41,8 +41,8 @@ public abstract class FormFieldModifiedProto {
     fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
-          com.jalsalix.clickstream.core.ui.v1.FormFieldStateProto.getFileDescriptor(),
-          com.jalsalix.clickstream.ux.commerce.checkout.v2.FieldNameProto.getFileDescriptor(),
+          com.jalsalix.clickstream.core.ui.v1.FormFieldStateProto.getDescriptor(),
+          com.jalsalix.clickstream.ux.commerce.checkout.v2.FieldNameProto.getDescriptor(),
         });
     descriptor =
       getDescriptor().getMessageTypes().get(0);
@@ -59,8 +59,8 @@ public abstract class FormFieldModifiedProto {
     fileDescriptor.resolveAllFeaturesImmutable();
     // Touching the dependencies again keeps their static initialization ahead of the options
     // refresh below.
-    com.jalsalix.clickstream.core.ui.v1.FormFieldStateProto.getFileDescriptor();
-    com.jalsalix.clickstream.ux.commerce.checkout.v2.FieldNameProto.getFileDescriptor();
+    com.jalsalix.clickstream.core.ui.v1.FormFieldStateProto.getDescriptor();
+    com.jalsalix.clickstream.ux.commerce.checkout.v2.FieldNameProto.getDescriptor();
     com.google.protobuf.Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, com.google.protobuf.ExtensionRegistry.newInstance());
   }
 

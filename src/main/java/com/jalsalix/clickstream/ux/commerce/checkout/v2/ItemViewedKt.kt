@@ -6,6 +6,7 @@ object ItemViewedKt {
   /**
    * DSL builder for [ItemViewed] messages.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   class Dsl private constructor(
     private val _builder: ItemViewed.Builder

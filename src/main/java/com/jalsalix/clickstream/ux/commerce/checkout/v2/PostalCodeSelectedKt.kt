@@ -6,6 +6,7 @@ object PostalCodeSelectedKt {
   /**
    * DSL builder for [PostalCodeSelected] messages.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   class Dsl private constructor(
     private val _builder: PostalCodeSelected.Builder

@@ -7,6 +7,7 @@ object UserExperienceViewedKt {
   /**
    * DSL builder for [UserExperienceViewed] messages.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   class Dsl private constructor(
     private val _builder: UserExperienceViewed.Builder
@@ -49,6 +50,8 @@ object UserExperienceViewedKt {
      * The checkout field, or null when it is not set.
      */
     val Dsl.checkoutOrNull: Checkout?
-      get() = CheckoutOrNullHelper.findCheckout(this._builder)
+      get() = _builder.checkoutOrNull
   }
 }
+public val com.jalsalix.clickstream.ux.commerce.checkout.v2.UserExperienceViewedOrBuilder.checkoutOrNull: com.jalsalix.clickstream.core.commerce.v1.Checkout?
+  get() = if (hasCheckout()) getCheckout() else null

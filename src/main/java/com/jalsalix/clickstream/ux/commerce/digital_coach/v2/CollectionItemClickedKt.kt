@@ -3,6 +3,7 @@ package com.jalsalix.clickstream.ux.commerce.digital_coach.v2
 import com.google.protobuf.kotlin.ProtoDslMarker
 
 object CollectionItemClickedKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   class Dsl private constructor(
     private val _builder: com.jalsalix.clickstream.ux.commerce.digital_coach.v2.CollectionItemClicked.Builder
@@ -35,3 +36,5 @@ object CollectionItemClickedKt {
       get() = this._builder.collectionItemOrNull
   }
 }
+public val com.jalsalix.clickstream.ux.commerce.digital_coach.v2.CollectionItemClickedOrBuilder.collectionItemOrNull: com.jalsalix.clickstream.ux.commerce.digital_coach.v2.CollectionItem?
+  get() = if (hasCollectionItem()) getCollectionItem() else null

@@ -3,6 +3,7 @@ package com.jalsalix.clickstream.ux.commerce.digital_coach.v2
 import com.google.protobuf.kotlin.ProtoDslMarker
 
 object CollectionItemKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   class Dsl private constructor(
     private val _builder: com.jalsalix.clickstream.ux.commerce.digital_coach.v2.CollectionItem.Builder
@@ -95,6 +96,7 @@ object CollectionItemKt {
   }
 
   object MoreProductsKt {
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @ProtoDslMarker
     class Dsl private constructor(
       private val _builder: com.jalsalix.clickstream.ux.commerce.digital_coach.v2.CollectionItem.MoreProducts.Builder
@@ -120,3 +122,5 @@ object CollectionItemKt {
     }
   }
 }
+public val com.jalsalix.clickstream.ux.commerce.digital_coach.v2.CollectionItemOrBuilder.collectionOrNull: com.jalsalix.clickstream.ux.commerce.digital_coach.v2.Collection?
+  get() = if (hasCollection()) getCollection() else null

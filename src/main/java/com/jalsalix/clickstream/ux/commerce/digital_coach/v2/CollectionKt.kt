@@ -3,6 +3,7 @@ package com.jalsalix.clickstream.ux.commerce.digital_coach.v2
 import com.google.protobuf.kotlin.ProtoDslMarker
 
 object CollectionKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   class Dsl private constructor(
     private val _builder: com.jalsalix.clickstream.ux.commerce.digital_coach.v2.Collection.Builder
@@ -97,6 +98,7 @@ object CollectionKt {
   }
 
   object ProductGroupKt {
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @ProtoDslMarker
     class Dsl private constructor(
       private val _builder: com.jalsalix.clickstream.ux.commerce.digital_coach.v2.Collection.ProductGroup.Builder

@@ -3,6 +3,7 @@ package com.jalsalix.clickstream.ux.commerce.digital_coach.v2
 import com.google.protobuf.kotlin.ProtoDslMarker
 
 object CollectionViewedKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   class Dsl private constructor(
     private val _builder: com.jalsalix.clickstream.ux.commerce.digital_coach.v2.CollectionViewed.Builder
@@ -35,3 +36,5 @@ object CollectionViewedKt {
       get() = this._builder.collectionOrNull
   }
 }
+public val com.jalsalix.clickstream.ux.commerce.digital_coach.v2.CollectionViewedOrBuilder.collectionOrNull: com.jalsalix.clickstream.ux.commerce.digital_coach.v2.Collection?
+  get() = if (hasCollection()) getCollection() else null

@@ -39,14 +39,14 @@ public final class ItemViewed extends GeneratedMessage implements ItemViewedOrBu
 
   public static final Descriptors.Descriptor getDescriptor() {
     return com.jalsalix.clickstream.ux.commerce.digital_coach.v2.ItemViewedProto
-        .internal_static_ItemViewed_descriptor;
+        .itemViewedDescriptor;
   }
 
   @Override
   protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
     // Accessors are bound on first use, linking descriptor fields to this class and Builder.
     return com.jalsalix.clickstream.ux.commerce.digital_coach.v2.ItemViewedProto
-        .internal_static_ItemViewed_fieldAccessorTable
+        .fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             com.jalsalix.clickstream.ux.commerce.digital_coach.v2.ItemViewed.class, Builder.class);
   }
@@ -176,14 +176,14 @@ public final class ItemViewed extends GeneratedMessage implements ItemViewedOrBu
     public static final Descriptors.Descriptor
         getDescriptor() {
       return com.jalsalix.clickstream.ux.commerce.digital_coach.v2.ItemViewedProto
-          .internal_static_ItemViewed_descriptor;
+          .itemViewedDescriptor;
     }
 
     @Override
     protected FieldAccessorTable
         internalGetFieldAccessorTable() {
       return com.jalsalix.clickstream.ux.commerce.digital_coach.v2.ItemViewedProto
-          .internal_static_ItemViewed_fieldAccessorTable
+          .fieldAccessorTable
           .ensureFieldAccessorsInitialized(
               com.jalsalix.clickstream.ux.commerce.digital_coach.v2.ItemViewed.class, Builder.class);
     }
@@ -211,7 +211,7 @@ public final class ItemViewed extends GeneratedMessage implements ItemViewedOrBu
     public Descriptors.Descriptor
         getDescriptorForType() {
       return com.jalsalix.clickstream.ux.commerce.digital_coach.v2.ItemViewedProto
-          .internal_static_ItemViewed_descriptor;
+          .itemViewedDescriptor;
     }
 
     @Override

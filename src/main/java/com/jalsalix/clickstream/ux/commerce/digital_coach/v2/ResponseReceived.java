@@ -18,8 +18,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import errors.ArgumentErrors;
-import errors.StateErrors;
+import app.device2.IllegalArgThrower;
+import app.device2.IllegalStateThrower;
 
 /**
  * Immutable message with three string IDs and a response type. Create it through Builder. String
@@ -308,7 +308,7 @@ public final class ResponseReceived extends
     public final int getNumber() {
       // -1 is not a wire value, so UNRECOGNIZED is refused here instead of returned.
       if (this == UNRECOGNIZED) {
-        ArgumentErrors.raise(
+        IllegalArgThrower.raise(
             "Can't get the number of an unknown enum value.");
         return 0;
       }
@@ -359,7 +359,7 @@ public final class ResponseReceived extends
     public final Descriptors.EnumValueDescriptor
         getValueDescriptor() {
       if (this == UNRECOGNIZED) {
-        StateErrors.raise(
+        IllegalStateThrower.raise(
             "Can't get the descriptor of an unrecognized enum value.");
         return null;
       }
@@ -387,7 +387,7 @@ public final class ResponseReceived extends
     public static ResponseType valueOf(
         Descriptors.EnumValueDescriptor desc) {
       if (desc.getType() != getDescriptor()) {
-        ArgumentErrors.raise(
+        IllegalArgThrower.raise(
           "EnumValueDescriptor is not for this type.");
         return null;
       }

@@ -5,8 +5,8 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 import com.google.protobuf.RuntimeVersion;
 
-import errors.ArgumentErrors;
-import errors.StateErrors;
+import app.device2.IllegalArgThrower;
+import app.device2.IllegalStateThrower;
 
 /**
  * Items a view event can report. UNRECOGNIZED stands for wire numbers other than 0 and 1 and has
@@ -65,7 +65,7 @@ public enum ViewableItem
 
   public final int getNumber() {
     if (this == UNRECOGNIZED) {
-      ArgumentErrors.raise(
+      IllegalArgThrower.raise(
           "Can't get the number of an unknown enum value.");
       return 0;
     }
@@ -111,7 +111,7 @@ public enum ViewableItem
   public final Descriptors.EnumValueDescriptor
       getValueDescriptor() {
     if (this == UNRECOGNIZED) {
-      StateErrors.raise(
+      IllegalStateThrower.raise(
           "Can't get the descriptor of an unrecognized enum value.");
       return null;
     }
@@ -139,7 +139,7 @@ public enum ViewableItem
   public static ViewableItem valueOf(
       Descriptors.EnumValueDescriptor desc) {
     if (desc.getType() != getDescriptor()) {
-      ArgumentErrors.raise(
+      IllegalArgThrower.raise(
         "EnumValueDescriptor is not for this type.");
       return null;
     }

@@ -1,6 +1,6 @@
 package com.jalsalix.clickstream.ux.commerce.digital_coach.v3;
 
-import metadata.ErrorReporter;
+import support.errors.ErrorReporter2;
 import app.device2.IllegalStateThrower;
 
 /**
@@ -166,7 +166,7 @@ public enum ClickableItem
             com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
         // A descriptor from another enum type is reported and yields null instead of a constant.
         if (desc.getType() != getDescriptor()) {
-            ErrorReporter.report(
+            ErrorReporter2.report(
                 "EnumValueDescriptor is not for this type.");
             return null;
         }
@@ -190,7 +190,7 @@ public enum ClickableItem
         // UNRECOGNIZED reports an error and returns 0, which is the same number as
         // CLICKABLE_ITEM_UNSPECIFIED.
         if (this == UNRECOGNIZED) {
-            ErrorReporter.report(
+            ErrorReporter2.report(
                     "Can't get the number of an unknown enum value.");
             return 0;
         }

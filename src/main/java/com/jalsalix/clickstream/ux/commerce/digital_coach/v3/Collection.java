@@ -60,7 +60,7 @@ public final class Collection extends
 
   public static final Descriptors.Descriptor
       getDescriptor() {
-    return CollectionItemDslHelper.collectionDescriptor;
+    return com.jalsalix.clickstream.ux.commerce.digital_coach.v3.CollectionProto.internal_static_nike_clickstream_ux_commerce_digital_coach_v3_Collection_descriptor;
   }
 
   @Override
@@ -68,7 +68,7 @@ public final class Collection extends
       internalGetFieldAccessorTable() {
     // Binds reflection accessors to this class and its Builder the first time they are needed;
     // both this table and the Builder's use the same pair of classes.
-    return CollectionItemDslHelper.collectionTable
+    return com.jalsalix.clickstream.ux.commerce.digital_coach.v3.CollectionProto.internal_static_nike_clickstream_ux_commerce_digital_coach_v3_Collection_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             Collection.class, Builder.class);
   }
@@ -479,13 +479,13 @@ public final class Collection extends
       CollectionOrBuilder {
     public static final Descriptors.Descriptor
         getDescriptor() {
-      return CollectionItemDslHelper.collectionDescriptor;
+      return com.jalsalix.clickstream.ux.commerce.digital_coach.v3.CollectionProto.internal_static_nike_clickstream_ux_commerce_digital_coach_v3_Collection_descriptor;
     }
 
     @Override
     protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return CollectionItemDslHelper.collectionTable
+      return com.jalsalix.clickstream.ux.commerce.digital_coach.v3.CollectionProto.internal_static_nike_clickstream_ux_commerce_digital_coach_v3_Collection_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
               Collection.class, Builder.class);
     }
@@ -524,7 +524,7 @@ public final class Collection extends
     @Override
     public Descriptors.Descriptor
         getDescriptorForType() {
-      return CollectionItemDslHelper.collectionDescriptor;
+      return com.jalsalix.clickstream.ux.commerce.digital_coach.v3.CollectionProto.internal_static_nike_clickstream_ux_commerce_digital_coach_v3_Collection_descriptor;
     }
 
     @Override
@@ -1198,6 +1198,13 @@ public final class Collection extends
       onChanged();
       return this;
     }
+
+    public Builder clearConversationType() {
+      bitField0_ = (bitField0_ & ~0x00000020);
+      conversationType_ = 0;
+      onChanged();
+      return this;
+    }
   }
 
   /**
@@ -1301,13 +1308,13 @@ public final class Collection extends
 
     public static final Descriptors.Descriptor
         getDescriptor() {
-      return CollectionItemDslHelper.productGroupDescriptor;
+      return com.jalsalix.clickstream.ux.commerce.digital_coach.v3.CollectionProto.productGroupDescriptor;
     }
 
     @Override
     protected GeneratedMessage.FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return CollectionItemDslHelper.productGroupTable
+      return com.jalsalix.clickstream.ux.commerce.digital_coach.v3.CollectionProto.productGroupTable
           .ensureFieldAccessorsInitialized(
               ProductGroup.class, Builder.class);
     }
@@ -1446,13 +1453,13 @@ public final class Collection extends
         ProductGroupOrBuilder {
       public static final Descriptors.Descriptor
           getDescriptor() {
-        return CollectionItemDslHelper.productGroupDescriptor;
+        return com.jalsalix.clickstream.ux.commerce.digital_coach.v3.CollectionProto.productGroupDescriptor;
       }
 
       @Override
       protected FieldAccessorTable
           internalGetFieldAccessorTable() {
-        return CollectionItemDslHelper.productGroupTable
+        return com.jalsalix.clickstream.ux.commerce.digital_coach.v3.CollectionProto.productGroupTable
             .ensureFieldAccessorsInitialized(
                 ProductGroup.class, Builder.class);
       }
@@ -1478,7 +1485,7 @@ public final class Collection extends
       @Override
       public Descriptors.Descriptor
           getDescriptorForType() {
-        return CollectionItemDslHelper.productGroupDescriptor;
+        return com.jalsalix.clickstream.ux.commerce.digital_coach.v3.CollectionProto.productGroupDescriptor;
       }
 
       @Override

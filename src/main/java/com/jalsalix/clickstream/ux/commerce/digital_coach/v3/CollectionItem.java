@@ -79,7 +79,7 @@ public final class CollectionItem extends GeneratedMessage implements Collection
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return CollectionItemProto.collectionItemDescriptor;
+        return CollectionItemProto.internal_static_nike_clickstream_ux_commerce_digital_coach_v3_CollectionItem_descriptor;
     }
 
     public static Builder newBuilder(CollectionItem prototype) {
@@ -256,7 +256,7 @@ public final class CollectionItem extends GeneratedMessage implements Collection
 
     @Override
     protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-        return CollectionItemProto.collectionItemTable.ensureFieldAccessorsInitialized(CollectionItem.class, Builder.class);
+        return CollectionItemProto.internal_static_nike_clickstream_ux_commerce_digital_coach_v3_CollectionItem_fieldAccessorTable.ensureFieldAccessorsInitialized(CollectionItem.class, Builder.class);
     }
 
     private Object underlyingItem_;
@@ -332,7 +332,7 @@ public final class CollectionItem extends GeneratedMessage implements Collection
         }
 
         public static final Descriptors.Descriptor getDescriptor() {
-            return CollectionItemProto.collectionItemDescriptor;
+            return CollectionItemProto.internal_static_nike_clickstream_ux_commerce_digital_coach_v3_CollectionItem_descriptor;
         }
 
         /**
@@ -574,7 +574,7 @@ public final class CollectionItem extends GeneratedMessage implements Collection
 
         @Override
         public Descriptors.Descriptor getDescriptorForType() {
-            return CollectionItemProto.collectionItemDescriptor;
+            return CollectionItemProto.internal_static_nike_clickstream_ux_commerce_digital_coach_v3_CollectionItem_descriptor;
         }
 
         @Override
@@ -672,7 +672,7 @@ public final class CollectionItem extends GeneratedMessage implements Collection
 
         @Override
         protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-            return CollectionItemProto.collectionItemTable.ensureFieldAccessorsInitialized(CollectionItem.class, Builder.class);
+            return CollectionItemProto.internal_static_nike_clickstream_ux_commerce_digital_coach_v3_CollectionItem_fieldAccessorTable.ensureFieldAccessorsInitialized(CollectionItem.class, Builder.class);
         }
 
         public Builder mergeCollection(Collection value) {

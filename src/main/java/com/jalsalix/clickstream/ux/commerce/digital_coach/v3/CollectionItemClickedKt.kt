@@ -51,6 +51,8 @@ public object CollectionItemClickedKt {
      * @return The collectionItem if set, or null.
      */
     public val com.jalsalix.clickstream.ux.commerce.digital_coach.v3.CollectionItemClickedKt.Dsl.collectionItemOrNull: com.jalsalix.clickstream.ux.commerce.digital_coach.v3.CollectionItem?
-      get() = com.jalsalix.clickstream.ux.commerce.digital_coach.v3.CollectionItemClickedHelper.extractCollectionItem(this._builder)
+      get() = _builder.collectionItemOrNull
   }
 }
+public val com.jalsalix.clickstream.ux.commerce.digital_coach.v3.CollectionItemClickedOrBuilder.collectionItemOrNull: com.jalsalix.clickstream.ux.commerce.digital_coach.v3.CollectionItem?
+  get() = if (hasCollectionItem()) getCollectionItem() else null

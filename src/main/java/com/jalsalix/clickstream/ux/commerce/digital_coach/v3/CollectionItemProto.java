@@ -96,4 +96,14 @@ public abstract class CollectionItemProto {
     Descriptors.FileDescriptor.internalUpdateFileDescriptor(
         fileDescriptor, ExtensionRegistry.newInstance());
   }
+
+  static final com.google.protobuf.Descriptors.Descriptor
+    moreProductsDescriptor =
+      com.jalsalix.clickstream.ux.commerce.digital_coach.v3.CollectionItem.getDescriptor().getNestedTypes().get(0);
+  static final 
+    com.google.protobuf.GeneratedMessage.FieldAccessorTable
+      moreProductsTable = new
+        com.google.protobuf.GeneratedMessage.FieldAccessorTable(
+          moreProductsDescriptor,
+          new java.lang.String[] { "SearchTerms", });
 }

@@ -36,7 +36,7 @@ public final class CollectionItemViewed extends GeneratedMessage implements Coll
   }
 
   public static final Descriptors.Descriptor getDescriptor() {
-    return CollectionItemViewedProto.collectionItemViewedDescriptor;
+    return CollectionItemViewedProto.internal_static_nike_clickstream_ux_commerce_digital_coach_v3_CollectionItemViewed_descriptor;
   }
 
   private int bitField0_;
@@ -196,7 +196,7 @@ public final class CollectionItemViewed extends GeneratedMessage implements Coll
 
   @Override
   protected FieldAccessorTable internalGetFieldAccessorTable() {
-    return CollectionItemViewedProto.collectionItemViewedTable
+    return CollectionItemViewedProto.internal_static_nike_clickstream_ux_commerce_digital_coach_v3_CollectionItemViewed_fieldAccessorTable
       .ensureFieldAccessorsInitialized(
         CollectionItemViewed.class, CollectionItemViewed.Builder.class);
   }
@@ -229,17 +229,17 @@ public final class CollectionItemViewed extends GeneratedMessage implements Coll
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-      return CollectionItemViewedProto.collectionItemViewedDescriptor;
+      return CollectionItemViewedProto.internal_static_nike_clickstream_ux_commerce_digital_coach_v3_CollectionItemViewed_descriptor;
     }
 
     @Override
     public Descriptors.Descriptor getDescriptorForType() {
-      return CollectionItemViewedProto.collectionItemViewedDescriptor;
+      return CollectionItemViewedProto.internal_static_nike_clickstream_ux_commerce_digital_coach_v3_CollectionItemViewed_descriptor;
     }
 
     @Override
     protected FieldAccessorTable internalGetFieldAccessorTable() {
-      return CollectionItemViewedProto.collectionItemViewedTable
+      return CollectionItemViewedProto.internal_static_nike_clickstream_ux_commerce_digital_coach_v3_CollectionItemViewed_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
           CollectionItemViewed.class, CollectionItemViewed.Builder.class);
     }

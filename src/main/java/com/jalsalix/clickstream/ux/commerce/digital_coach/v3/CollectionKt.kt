@@ -9,6 +9,7 @@ public object CollectionKt {
    * As a DslMarker, this stops a nested ProductGroup block from implicitly calling members of the
    * enclosing Collection Dsl.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.jalsalix.clickstream.ux.commerce.digital_coach.v3.Collection.Builder
@@ -156,6 +157,7 @@ public object CollectionKt {
   }
 
   public object ProductGroupKt {
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     public class Dsl private constructor(
       private val _builder: com.jalsalix.clickstream.ux.commerce.digital_coach.v3.Collection.ProductGroup.Builder

@@ -91,4 +91,14 @@ public abstract class CollectionProto {
     Descriptors.FileDescriptor.internalUpdateFileDescriptor(
         fileDescriptor, ExtensionRegistry.newInstance());
   }
+
+  static final com.google.protobuf.Descriptors.Descriptor
+    productGroupDescriptor =
+      com.jalsalix.clickstream.ux.commerce.digital_coach.v3.Collection.getDescriptor().getNestedTypes().get(0);
+  static final 
+    com.google.protobuf.GeneratedMessage.FieldAccessorTable
+      productGroupTable = new
+        com.google.protobuf.GeneratedMessage.FieldAccessorTable(
+          productGroupDescriptor,
+          new java.lang.String[] { "SearchTerms", });
 }

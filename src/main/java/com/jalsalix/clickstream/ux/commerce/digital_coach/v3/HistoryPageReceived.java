@@ -40,13 +40,13 @@ public final class HistoryPageReceived extends GeneratedMessage implements Histo
 
   public static final Descriptors.Descriptor
       getDescriptor() {
-    return HistoryPageReceivedProto.historyPageReceivedDescriptor;
+    return HistoryPageReceivedProto.internal_static_nike_clickstream_ux_commerce_digital_coach_v3_HistoryPageReceived_descriptor;
   }
 
   @Override
   protected FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return HistoryPageReceivedProto.historyPageReceivedTable
+    return HistoryPageReceivedProto.internal_static_nike_clickstream_ux_commerce_digital_coach_v3_HistoryPageReceived_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             HistoryPageReceived.class, Builder.class);
   }
@@ -260,13 +260,13 @@ public final class HistoryPageReceived extends GeneratedMessage implements Histo
       HistoryPageReceivedOrBuilder {
     public static final Descriptors.Descriptor
         getDescriptor() {
-      return HistoryPageReceivedProto.historyPageReceivedDescriptor;
+      return HistoryPageReceivedProto.internal_static_nike_clickstream_ux_commerce_digital_coach_v3_HistoryPageReceived_descriptor;
     }
 
     @Override
     protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return HistoryPageReceivedProto.historyPageReceivedTable
+      return HistoryPageReceivedProto.internal_static_nike_clickstream_ux_commerce_digital_coach_v3_HistoryPageReceived_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
               HistoryPageReceived.class, Builder.class);
     }
@@ -297,7 +297,7 @@ public final class HistoryPageReceived extends GeneratedMessage implements Histo
     @Override
     public Descriptors.Descriptor
         getDescriptorForType() {
-      return HistoryPageReceivedProto.historyPageReceivedDescriptor;
+      return HistoryPageReceivedProto.internal_static_nike_clickstream_ux_commerce_digital_coach_v3_HistoryPageReceived_descriptor;
     }
 
     @Override

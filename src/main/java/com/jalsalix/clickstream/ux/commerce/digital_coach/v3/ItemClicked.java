@@ -42,13 +42,13 @@ private static final long serialVersionUID = 0L;
 
   public static final Descriptors.Descriptor
       getDescriptor() {
-    return ItemClickedProto.itemClickedDescriptor;
+    return ItemClickedProto.internal_static_nike_clickstream_ux_commerce_digital_coach_v3_ItemClicked_descriptor;
   }
 
   @Override
   protected FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return ItemClickedProto.itemClickedTable
+    return ItemClickedProto.internal_static_nike_clickstream_ux_commerce_digital_coach_v3_ItemClicked_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             ItemClicked.class, ItemClicked.Builder.class);
   }
@@ -187,13 +187,13 @@ private static final long serialVersionUID = 0L;
       ItemClickedOrBuilder {
     public static final Descriptors.Descriptor
         getDescriptor() {
-      return ItemClickedProto.itemClickedDescriptor;
+      return ItemClickedProto.internal_static_nike_clickstream_ux_commerce_digital_coach_v3_ItemClicked_descriptor;
     }
 
     @Override
     protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return ItemClickedProto.itemClickedTable
+      return ItemClickedProto.internal_static_nike_clickstream_ux_commerce_digital_coach_v3_ItemClicked_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
               ItemClicked.class, ItemClicked.Builder.class);
     }
@@ -221,7 +221,7 @@ private static final long serialVersionUID = 0L;
     @Override
     public Descriptors.Descriptor
         getDescriptorForType() {
-      return ItemClickedProto.itemClickedDescriptor;
+      return ItemClickedProto.internal_static_nike_clickstream_ux_commerce_digital_coach_v3_ItemClicked_descriptor;
     }
 
     @Override

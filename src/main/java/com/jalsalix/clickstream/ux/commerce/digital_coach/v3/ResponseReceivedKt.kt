@@ -5,6 +5,7 @@ package com.jalsalix.clickstream.ux.commerce.digital_coach.v3
  * directly, so changes are visible to anything else holding it.
  */
 public object ResponseReceivedKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.jalsalix.clickstream.ux.commerce.digital_coach.v3.ResponseReceived.Builder

@@ -7,6 +7,7 @@ object AvailabilityFilterToggledKt {
      * Instances come only through _create, so each Dsl writes straight into the builder handed to
      * it there.
      */
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @ProtoDslMarker
     class Dsl private constructor(
         private val _builder: AvailabilityFilterToggled.Builder

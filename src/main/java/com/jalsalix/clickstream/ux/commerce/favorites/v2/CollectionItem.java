@@ -24,13 +24,13 @@ public final class CollectionItem extends
 
   public static final com.google.protobuf.Descriptors.Descriptor
       getDescriptor() {
-    return com.jalsalix.clickstream.ux.commerce.favorites.v2.CollectionItemProto.internal_static_microsvc_menswear_modernpdp_collections_v2_CollectionItem_descriptor;
+    return com.jalsalix.clickstream.ux.commerce.favorites.v2.CollectionItemProto.descriptor;
   }
 
   @Override
   protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return com.jalsalix.clickstream.ux.commerce.favorites.v2.CollectionItemProto.internal_static_microsvc_menswear_modernpdp_collections_v2_CollectionItem_fieldAccessorTable
+    return com.jalsalix.clickstream.ux.commerce.favorites.v2.CollectionItemProto.fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             com.jalsalix.clickstream.ux.commerce.favorites.v2.CollectionItem.class, com.jalsalix.clickstream.ux.commerce.favorites.v2.CollectionItem.Builder.class);
   }
@@ -257,13 +257,13 @@ public final class CollectionItem extends
       com.jalsalix.clickstream.ux.commerce.favorites.v2.CollectionItemOrBuilder {
     public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
-      return com.jalsalix.clickstream.ux.commerce.favorites.v2.CollectionItemProto.internal_static_microsvc_menswear_modernpdp_collections_v2_CollectionItem_descriptor;
+      return com.jalsalix.clickstream.ux.commerce.favorites.v2.CollectionItemProto.descriptor;
     }
 
     @Override
     protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return com.jalsalix.clickstream.ux.commerce.favorites.v2.CollectionItemProto.internal_static_microsvc_menswear_modernpdp_collections_v2_CollectionItem_fieldAccessorTable
+      return com.jalsalix.clickstream.ux.commerce.favorites.v2.CollectionItemProto.fieldAccessorTable
           .ensureFieldAccessorsInitialized(
               com.jalsalix.clickstream.ux.commerce.favorites.v2.CollectionItem.class, com.jalsalix.clickstream.ux.commerce.favorites.v2.CollectionItem.Builder.class);
     }
@@ -308,7 +308,7 @@ public final class CollectionItem extends
     @Override
     public com.google.protobuf.Descriptors.Descriptor
         getDescriptorForType() {
-      return com.jalsalix.clickstream.ux.commerce.favorites.v2.CollectionItemProto.internal_static_microsvc_menswear_modernpdp_collections_v2_CollectionItem_descriptor;
+      return com.jalsalix.clickstream.ux.commerce.favorites.v2.CollectionItemProto.descriptor;
     }
 
     @Override

@@ -29,13 +29,13 @@ public final class CollectionItemClicked extends
 
   public static final Descriptors.Descriptor
       getDescriptor() {
-    return CollectionItemClickedProto.internal_static_com_jalsalix_clickstream_ux_commerce_favorites_v2_CollectionItemClicked_descriptor;
+    return CollectionItemClickedProto.descriptor;
   }
 
   @Override
   protected FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return CollectionItemClickedProto.internal_static_com_jalsalix_clickstream_ux_commerce_favorites_v2_CollectionItemClicked_fieldAccessorTable
+    return CollectionItemClickedProto.fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             CollectionItemClicked.class, Builder.class);
   }
@@ -161,13 +161,13 @@ public final class CollectionItemClicked extends
         CollectionItemClickedOrBuilder {
     public static final Descriptors.Descriptor
         getDescriptor() {
-      return CollectionItemClickedProto.internal_static_com_jalsalix_clickstream_ux_commerce_favorites_v2_CollectionItemClicked_descriptor;
+      return CollectionItemClickedProto.descriptor;
     }
 
     @Override
     protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return CollectionItemClickedProto.internal_static_com_jalsalix_clickstream_ux_commerce_favorites_v2_CollectionItemClicked_fieldAccessorTable
+      return CollectionItemClickedProto.fieldAccessorTable
           .ensureFieldAccessorsInitialized(
               CollectionItemClicked.class, Builder.class);
     }
@@ -206,7 +206,7 @@ public final class CollectionItemClicked extends
     @Override
     public Descriptors.Descriptor
         getDescriptorForType() {
-      return CollectionItemClickedProto.internal_static_com_jalsalix_clickstream_ux_commerce_favorites_v2_CollectionItemClicked_descriptor;
+      return CollectionItemClickedProto.descriptor;
     }
 
     @Override

@@ -7,6 +7,7 @@ object CollectionItemClickedKt {
      * Only _create builds a Dsl, and _build hands back the message made from the fields set so
      * far.
      */
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @ProtoDslMarker
     class Dsl private constructor(
         private val _builder: CollectionItemClicked.Builder

@@ -6,6 +6,7 @@ object CollectionItemKt {
     /**
      * Created only through _create; every setter changes the wrapped builder directly.
      */
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @ProtoDslMarker
     class Dsl private constructor(
         private val _builder: CollectionItem.Builder

@@ -47,7 +47,7 @@ public abstract class CollectionItemProto {
     fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
-          com.jalsalix.clickstream.core.commerce.v1.ProductProto.getFileDescriptor(),
+          com.jalsalix.clickstream.core.commerce.v1.ProductProto.getDescriptor(),
           com.jalsalix.clickstream.ux.commerce.favorites.v2.CollectionProto.getDescriptor(),
         });
     // Index 0 is the first message type declared in this file.
@@ -62,7 +62,7 @@ public abstract class CollectionItemProto {
     fileDescriptor.resolveAllFeaturesImmutable();
     // Touches both dependency classes again so that they are initialized before the descriptor
     // update below.
-    com.jalsalix.clickstream.core.commerce.v1.ProductProto.getFileDescriptor();
+    com.jalsalix.clickstream.core.commerce.v1.ProductProto.getDescriptor();
     com.jalsalix.clickstream.ux.commerce.favorites.v2.CollectionProto.getDescriptor();
     // Given a new, empty registry inline, so the update adds no extensions.
     com.google.protobuf.Descriptors.FileDescriptor

@@ -43,7 +43,7 @@ public final class CollectionItemViewed extends
   protected GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
     // Reflection accessors are bound lazily on first use and reused afterwards.
-    return com.jalsalix.clickstream.ux.commerce.favorites.v2.CollectionItemViewedProto.fieldAccessorTable
+    return com.jalsalix.clickstream.ux.commerce.favorites.v2.CollectionItemViewedProto.collectionItemViewedFieldAccessorTable
         .ensureFieldAccessorsInitialized(
             com.jalsalix.clickstream.ux.commerce.favorites.v2.CollectionItemViewed.class, com.jalsalix.clickstream.ux.commerce.favorites.v2.CollectionItemViewed.Builder.class);
   }
@@ -193,7 +193,7 @@ public final class CollectionItemViewed extends
     @Override
     protected GeneratedMessage.FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return com.jalsalix.clickstream.ux.commerce.favorites.v2.CollectionItemViewedProto.fieldAccessorTable
+      return com.jalsalix.clickstream.ux.commerce.favorites.v2.CollectionItemViewedProto.collectionItemViewedFieldAccessorTable
           .ensureFieldAccessorsInitialized(
               com.jalsalix.clickstream.ux.commerce.favorites.v2.CollectionItemViewed.class, com.jalsalix.clickstream.ux.commerce.favorites.v2.CollectionItemViewed.Builder.class);
     }

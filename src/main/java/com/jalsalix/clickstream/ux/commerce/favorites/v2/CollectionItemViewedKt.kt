@@ -6,6 +6,7 @@ object CollectionItemViewedKt {
     /**
      * The builder given to _create is the one every setter here mutates.
      */
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @ProtoDslMarker
     class Dsl private constructor(
         private val _builder: CollectionItemViewed.Builder

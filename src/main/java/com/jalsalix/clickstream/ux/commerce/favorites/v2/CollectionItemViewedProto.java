@@ -24,10 +24,10 @@ public abstract class CollectionItemViewedProto {
 
   public static com.google.protobuf.Descriptors.FileDescriptor
       getDescriptor() {
-    return descriptor;
+    return fileDescriptor;
   }
   private static  com.google.protobuf.Descriptors.FileDescriptor
-      descriptor;
+      fileDescriptor;
   static {
     java.lang.String[] descriptorData = {
       "\nFnike/clickstream/ux/commerce/favorites/" +
@@ -49,10 +49,10 @@ public abstract class CollectionItemViewedProto {
     };
     // CollectionItemProto must appear in the dependency array because the message refers to
     // CollectionItem. Calling its getDescriptor also makes that class initialize first.
-    descriptor = com.google.protobuf.Descriptors.FileDescriptor
+    fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
-          com.jalsalix.clickstream.ux.commerce.favorites.v2.CollectionItemProto.getDescriptor(),
+          com.jalsalix.clickstream.ux.commerce.favorites.v2.CollectionItemProto.getFileDescriptor(),
         });
     // Index 0 is the only message type this file declares.
     collectionItemViewedDescriptor =
@@ -65,9 +65,9 @@ public abstract class CollectionItemViewedProto {
         new java.lang.String[] { "CollectionItem", });
     // Feature resolution runs only after the accessor table exists. Descriptors are then reapplied
     // with a new, empty extension registry.
-    descriptor.resolveAllFeaturesImmutable();
-    com.jalsalix.clickstream.ux.commerce.favorites.v2.CollectionItemProto.getDescriptor();
-    com.google.protobuf.Descriptors.FileDescriptor.internalUpdateFileDescriptor(descriptor,
+    fileDescriptor.resolveAllFeaturesImmutable();
+    com.jalsalix.clickstream.ux.commerce.favorites.v2.CollectionItemProto.getFileDescriptor();
+    com.google.protobuf.Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor,
         com.google.protobuf.ExtensionRegistry.newInstance());
   }
 }

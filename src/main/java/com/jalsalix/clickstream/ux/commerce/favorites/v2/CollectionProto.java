@@ -24,10 +24,10 @@ public abstract class CollectionProto {
 
   public static com.google.protobuf.Descriptors.FileDescriptor
       getDescriptor() {
-    return descriptor;
+    return fileDescriptor;
   }
   private static  com.google.protobuf.Descriptors.FileDescriptor
-      descriptor;
+      fileDescriptor;
   static {
     java.lang.String[] descriptorData = {
       "\n:nike/clickstream/ux/commerce/favorites/" +
@@ -44,7 +44,7 @@ public abstract class CollectionProto {
     };
     // The dependency array is empty because this file imports nothing. Other files list this one
     // as their dependency.
-    descriptor = com.google.protobuf.Descriptors.FileDescriptor
+    fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
         });
@@ -56,6 +56,6 @@ public abstract class CollectionProto {
         collectionDescriptor,
         new java.lang.String[] { "ItemCount", });
     // Runs last, after the accessor table exists.
-    descriptor.resolveAllFeaturesImmutable();
+    fileDescriptor.resolveAllFeaturesImmutable();
   }
 }

@@ -38,7 +38,7 @@ private static final long serialVersionUID = 0L;
   @java.lang.Override
   protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return com.jalsalix.clickstream.ux.commerce.favorites.v2.UserExperienceViewedProto.fieldAccessorTable
+    return com.jalsalix.clickstream.ux.commerce.favorites.v2.UserExperienceViewedProto.userExperienceViewedFieldAccessorTable
         .ensureFieldAccessorsInitialized(
             com.jalsalix.clickstream.ux.commerce.favorites.v2.UserExperienceViewed.class, com.jalsalix.clickstream.ux.commerce.favorites.v2.UserExperienceViewed.Builder.class);
   }
@@ -187,7 +187,7 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return com.jalsalix.clickstream.ux.commerce.favorites.v2.UserExperienceViewedProto.fieldAccessorTable
+      return com.jalsalix.clickstream.ux.commerce.favorites.v2.UserExperienceViewedProto.userExperienceViewedFieldAccessorTable
           .ensureFieldAccessorsInitialized(
               com.jalsalix.clickstream.ux.commerce.favorites.v2.UserExperienceViewed.class, com.jalsalix.clickstream.ux.commerce.favorites.v2.UserExperienceViewed.Builder.class);
     }

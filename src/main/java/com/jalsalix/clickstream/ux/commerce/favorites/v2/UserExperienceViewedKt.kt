@@ -7,6 +7,7 @@ object UserExperienceViewedKt {
      * Only _create makes a Dsl; setters write into its builder and _build returns the resulting
      * message.
      */
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @ProtoDslMarker
     class Dsl private constructor(
         private val _builder: UserExperienceViewed.Builder

@@ -24,10 +24,10 @@ public abstract class UserExperienceViewedProto {
 
   public static com.google.protobuf.Descriptors.FileDescriptor
       getDescriptor() {
-    return descriptor;
+    return fileDescriptor;
   }
   private static  com.google.protobuf.Descriptors.FileDescriptor
-      descriptor;
+      fileDescriptor;
   static {
     java.lang.String[] descriptorData = {
       "\nFnike/clickstream/ux/commerce/favorites/" +
@@ -49,7 +49,7 @@ public abstract class UserExperienceViewedProto {
     };
     // CollectionProto must appear in the dependency array because the message has a Collection
     // field. Calling its getDescriptor also makes that class initialize first.
-    descriptor = com.google.protobuf.Descriptors.FileDescriptor
+    fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
           com.jalsalix.clickstream.ux.commerce.favorites.v2.CollectionProto.getDescriptor(),
@@ -65,9 +65,9 @@ public abstract class UserExperienceViewedProto {
         new java.lang.String[] { "Collection", });
     // Feature resolution runs only after the accessor table exists. Descriptors are then reapplied
     // with a new, empty extension registry.
-    descriptor.resolveAllFeaturesImmutable();
+    fileDescriptor.resolveAllFeaturesImmutable();
     com.jalsalix.clickstream.ux.commerce.favorites.v2.CollectionProto.getDescriptor();
-    com.google.protobuf.Descriptors.FileDescriptor.internalUpdateFileDescriptor(descriptor,
+    com.google.protobuf.Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor,
         com.google.protobuf.ExtensionRegistry.newInstance());
   }
 }

@@ -110,3 +110,5 @@ class ColorwaySelectedKt {
     }
   }
 }
+public val com.jalsalix.clickstream.ux.commerce.mini_pdp.v1.ColorwaySelectedOrBuilder.contextOrNull: com.jalsalix.clickstream.ux.commerce.mini_pdp.v1.Context?
+  get() = if (hasContext()) getContext() else null

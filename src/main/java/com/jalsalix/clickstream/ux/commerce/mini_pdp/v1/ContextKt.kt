@@ -71,3 +71,5 @@ class ContextKt {
       get() = this._builder.productCodeOrNull
   }
 }
+public val com.jalsalix.clickstream.ux.commerce.mini_pdp.v1.ContextOrBuilder.productCodeOrNull: com.jalsalix.clickstream.core.commerce.v1.ProductCode?
+  get() = if (hasProductCode()) getProductCode() else null

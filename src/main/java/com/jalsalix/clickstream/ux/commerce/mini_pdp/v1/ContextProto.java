@@ -3,7 +3,7 @@ package com.jalsalix.clickstream.ux.commerce.mini_pdp.v1;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistry;
 import com.google.protobuf.RuntimeVersion;
-import com.jalsalix.clickstream.core.commerce.v1.ProductCodeProto;
+import com.jalsalix.clickstream.core.commerce.v1.ProductCodeProto2;
 
 /**
  * File descriptor holder for {@code context.proto}.
@@ -61,12 +61,12 @@ public  abstract class ContextProto {
       "data\352\002,Nike::Clickstream::Ux::Commerce::" +
       "MiniPdp::V1b\006proto3"
     };
-    // ProductCodeProto.getDescriptor() forces that class to initialise first, so the dependency is
+    // ProductCodeProto2.getDescriptor() forces that class to initialise first, so the dependency is
     // ready for linking.
     fileDescriptor = Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new Descriptors.FileDescriptor[] {
-          ProductCodeProto.getDescriptor(),
+          ProductCodeProto2.getDescriptor(),
         });
     // Takes the first declared message. Adding a message ahead of it would silently change this
     // binding.
@@ -78,7 +78,7 @@ public  abstract class ContextProto {
         descriptor,
         new String[] { "Location", "ProductCode", });
     fileDescriptor.resolveAllFeaturesImmutable();
-    com.jalsalix.clickstream.core.commerce.v1.ProductCodeProto.getDescriptor();
+    com.jalsalix.clickstream.core.commerce.v1.ProductCodeProto2.getDescriptor();
     // Uses an empty extension registry, so custom options stay unresolved.
     com.google.protobuf.Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, 
         ExtensionRegistry.newInstance()

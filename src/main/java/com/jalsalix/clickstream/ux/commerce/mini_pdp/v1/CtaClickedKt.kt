@@ -71,3 +71,5 @@ class CtaClickedKt {
       get() = this._builder.contextOrNull
   }
 }
+public val com.jalsalix.clickstream.ux.commerce.mini_pdp.v1.CtaClickedOrBuilder.contextOrNull: com.jalsalix.clickstream.ux.commerce.mini_pdp.v1.Context?
+  get() = if (hasContext()) getContext() else null

@@ -92,3 +92,7 @@ class ImageViewedKt {
       get() = this._builder.contextOrNull
   }
 }
+public val com.jalsalix.clickstream.ux.commerce.mini_pdp.v1.ImageViewedOrBuilder.assetOrNull: com.jalsalix.clickstream.core.content.v1.MediaAsset?
+  get() = if (hasAsset()) getAsset() else null
+public val com.jalsalix.clickstream.ux.commerce.mini_pdp.v1.ImageViewedOrBuilder.contextOrNull: com.jalsalix.clickstream.ux.commerce.mini_pdp.v1.Context?
+  get() = if (hasContext()) getContext() else null

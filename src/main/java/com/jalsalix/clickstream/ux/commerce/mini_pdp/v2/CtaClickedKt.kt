@@ -7,6 +7,7 @@ import com.google.protobuf.kotlin.ProtoDslMarker
  * so every read sees the builder's current values.
  */
 class CtaClickedKt {
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @ProtoDslMarker
     class Dsl private constructor(
         private val _builder: com.jalsalix.clickstream.ux.commerce.mini_pdp.v2.CtaClicked.Builder

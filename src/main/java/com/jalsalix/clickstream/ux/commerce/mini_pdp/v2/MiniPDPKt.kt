@@ -7,6 +7,7 @@ import com.google.protobuf.kotlin.ProtoDslMarker
  * _build() turns into the message.
  */
 class MiniPDPKt {
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @ProtoDslMarker
     class Dsl private constructor(
         private val _builder: com.jalsalix.clickstream.ux.commerce.mini_pdp.v2.MiniPDP.Builder

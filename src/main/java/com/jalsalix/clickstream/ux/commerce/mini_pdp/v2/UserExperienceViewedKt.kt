@@ -7,6 +7,7 @@ import com.google.protobuf.kotlin.ProtoDslMarker
  * builder's default.
  */
 class UserExperienceViewedKt {
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @ProtoDslMarker
     class Dsl private constructor(
         private val _builder: com.jalsalix.clickstream.ux.commerce.mini_pdp.v2.UserExperienceViewed.Builder

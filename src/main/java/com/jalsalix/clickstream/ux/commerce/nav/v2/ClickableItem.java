@@ -112,7 +112,7 @@ public enum ClickableItem
   public static final Descriptors.EnumDescriptor
       getDescriptor() {
     // This is the first enum type declared in the ItemClickedProto file.
-    return ItemClickedProto.getDescriptor().getEnumTypes().get(0);
+    return ItemClickedProto.getFileDescriptor().getEnumTypes().get(0);
   }
 
   public static Internal.EnumLiteMap<ClickableItem>

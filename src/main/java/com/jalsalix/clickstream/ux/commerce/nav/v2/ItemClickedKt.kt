@@ -3,6 +3,7 @@ package com.jalsalix.clickstream.ux.commerce.nav.v2
 import com.google.protobuf.kotlin.ProtoDslMarker
 
 class ItemClickedKt {
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @ProtoDslMarker
     class Dsl private constructor(
         private val _builder: com.jalsalix.clickstream.ux.commerce.nav.v2.ItemClicked.Builder

@@ -65,12 +65,12 @@ public final class LinkClicked extends GeneratedMessage implements LinkClickedOr
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return LinkClickedProto.linkClickedDescriptor;
+        return LinkClickedProto.internal_static_nike_clickstream_ux_commerce_nav_v2_LinkClicked_descriptor;
     }
 
     @Override
     protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-        return LinkClickedProto.linkClickedFieldAccessorTable.ensureFieldAccessorsInitialized(LinkClicked.class, LinkClicked.Builder.class);
+        return LinkClickedProto.internal_static_nike_clickstream_ux_commerce_nav_v2_LinkClicked_fieldAccessorTable.ensureFieldAccessorsInitialized(LinkClicked.class, LinkClicked.Builder.class);
     }
 
     @Override
@@ -189,12 +189,12 @@ public final class LinkClicked extends GeneratedMessage implements LinkClickedOr
         private Link item_;
 
         public static final Descriptors.Descriptor getDescriptor() {
-            return LinkClickedProto.linkClickedDescriptor;
+            return LinkClickedProto.internal_static_nike_clickstream_ux_commerce_nav_v2_LinkClicked_descriptor;
         }
 
         @Override
         protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-            return LinkClickedProto.linkClickedFieldAccessorTable.ensureFieldAccessorsInitialized(LinkClicked.class, Builder.class);
+            return LinkClickedProto.internal_static_nike_clickstream_ux_commerce_nav_v2_LinkClicked_fieldAccessorTable.ensureFieldAccessorsInitialized(LinkClicked.class, Builder.class);
         }
 
         private Builder() {
@@ -231,7 +231,7 @@ public final class LinkClicked extends GeneratedMessage implements LinkClickedOr
 
         @Override
         public Descriptors.Descriptor getDescriptorForType() {
-            return LinkClickedProto.linkClickedDescriptor;
+            return LinkClickedProto.internal_static_nike_clickstream_ux_commerce_nav_v2_LinkClicked_descriptor;
         }
 
         @Override

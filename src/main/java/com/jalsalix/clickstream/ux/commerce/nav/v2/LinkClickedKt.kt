@@ -7,6 +7,7 @@ import com.google.protobuf.kotlin.ProtoDslMarker
  * link.
  */
 class LinkClickedKt {
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @ProtoDslMarker
     class Dsl private constructor(
         private val _builder: com.jalsalix.clickstream.ux.commerce.nav.v2.LinkClicked.Builder

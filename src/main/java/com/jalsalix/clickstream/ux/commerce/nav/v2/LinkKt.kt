@@ -6,6 +6,7 @@ import com.google.protobuf.kotlin.ProtoDslMarker
  * DSL over a Link builder with a single field.
  */
 class LinkKt {
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @ProtoDslMarker
     class Dsl private constructor(
         private val _builder: com.jalsalix.clickstream.ux.commerce.nav.v2.Link.Builder

@@ -260,7 +260,7 @@ public enum ClickableItem
   }
   public static final com.google.protobuf.Descriptors.EnumDescriptor
       getDescriptor() {
-    return ClickableItemProto.getDescriptor().getEnumTypes().get(0);
+    return ItemClickedProto.getDescriptor().getEnumTypes().get(0);
   }
 
   /**

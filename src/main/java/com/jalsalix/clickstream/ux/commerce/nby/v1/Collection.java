@@ -29,13 +29,13 @@ public final class Collection extends
 
   public static final com.google.protobuf.Descriptors.Descriptor
       getDescriptor() {
-    return CollectionProto.internal_static_nike_clickstream_ux_commerce_nby_v1_Collection_descriptor;
+    return CollectionProto.descriptor;
   }
 
   @Override
   protected FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return CollectionProto.internal_static_nike_clickstream_ux_commerce_nby_v1_Collection_fieldAccessorTable
+    return CollectionProto.fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             Collection.class, Builder.class);
   }
@@ -163,13 +163,13 @@ public final class Collection extends
       CollectionOrBuilder {
     public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
-      return CollectionProto.internal_static_nike_clickstream_ux_commerce_nby_v1_Collection_descriptor;
+      return CollectionProto.descriptor;
     }
 
     @Override
     protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return CollectionProto.internal_static_nike_clickstream_ux_commerce_nby_v1_Collection_fieldAccessorTable
+      return CollectionProto.fieldAccessorTable
           .ensureFieldAccessorsInitialized(
               Collection.class, Builder.class);
     }
@@ -196,7 +196,7 @@ public final class Collection extends
     @Override
     public com.google.protobuf.Descriptors.Descriptor
         getDescriptorForType() {
-      return CollectionProto.internal_static_nike_clickstream_ux_commerce_nby_v1_Collection_descriptor;
+      return CollectionProto.descriptor;
     }
 
     @Override

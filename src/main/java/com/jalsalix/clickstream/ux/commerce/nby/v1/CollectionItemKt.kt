@@ -62,7 +62,7 @@ public object CollectionItemKt {
      * Enclosing Collection object, or null when it is not set
      */
     public val Dsl.collectionOrNull: com.jalsalix.clickstream.ux.commerce.nby.v1.Collection?
-      get() = _builder.getCollectionOrNull()
+      get() = _builder.collectionOrNull
 
     /**
      * Index of the collection item
@@ -121,6 +121,10 @@ public object CollectionItemKt {
      * Enclosing MarketingComponent object, or null when it is not set
      */
     public val Dsl.marketingComponentOrNull: com.jalsalix.clickstream.ux.commerce.nby.v1.MarketingComponent?
-      get() = _builder.getMarketingComponentOrNull()
+      get() = _builder.marketingComponentOrNull
   }
 }
+public val com.jalsalix.clickstream.ux.commerce.nby.v1.CollectionItemOrBuilder.collectionOrNull: com.jalsalix.clickstream.ux.commerce.nby.v1.Collection?
+  get() = if (hasCollection()) getCollection() else null
+public val com.jalsalix.clickstream.ux.commerce.nby.v1.CollectionItemOrBuilder.marketingComponentOrNull: com.jalsalix.clickstream.ux.commerce.nby.v1.MarketingComponent?
+  get() = if (hasMarketingComponent()) getMarketingComponent() else null

@@ -22,13 +22,13 @@ private static final long serialVersionUID = 0L;
 
   public static final com.google.protobuf.Descriptors.Descriptor
       getDescriptor() {
-    return com.jalsalix.clickstream.ux.commerce.nby.v1.fails.descriptor;
+    return com.jalsalix.clickstream.ux.commerce.nby.v1.CollectionItemViewedProto.descriptor;
   }
 
   @java.lang.Override
   protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return com.jalsalix.clickstream.ux.commerce.nby.v1.fails.fieldAccessorTable
+    return com.jalsalix.clickstream.ux.commerce.nby.v1.CollectionItemViewedProto.fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             com.jalsalix.clickstream.ux.commerce.nby.v1.CollectionItemViewed.class, com.jalsalix.clickstream.ux.commerce.nby.v1.CollectionItemViewed.Builder.class);
   }
@@ -152,13 +152,13 @@ private static final long serialVersionUID = 0L;
       com.jalsalix.clickstream.ux.commerce.nby.v1.CollectionItemViewedOrBuilder {
     public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
-      return com.jalsalix.clickstream.ux.commerce.nby.v1.fails.descriptor;
+      return com.jalsalix.clickstream.ux.commerce.nby.v1.CollectionItemViewedProto.descriptor;
     }
 
     @java.lang.Override
     protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return com.jalsalix.clickstream.ux.commerce.nby.v1.fails.fieldAccessorTable
+      return com.jalsalix.clickstream.ux.commerce.nby.v1.CollectionItemViewedProto.fieldAccessorTable
           .ensureFieldAccessorsInitialized(
               com.jalsalix.clickstream.ux.commerce.nby.v1.CollectionItemViewed.class, com.jalsalix.clickstream.ux.commerce.nby.v1.CollectionItemViewed.Builder.class);
     }
@@ -194,7 +194,7 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public com.google.protobuf.Descriptors.Descriptor
         getDescriptorForType() {
-      return com.jalsalix.clickstream.ux.commerce.nby.v1.fails.descriptor;
+      return com.jalsalix.clickstream.ux.commerce.nby.v1.CollectionItemViewedProto.descriptor;
     }
 
     @java.lang.Override

@@ -57,6 +57,8 @@ public object CollectionItemViewedKt {
      * The collection item that was viewed, or null when it is not set
      */
     public val Dsl.collectionItemOrNull: com.jalsalix.clickstream.ux.commerce.nby.v1.CollectionItem?
-      get() = _builder.getCollectionItemOrNull()
+      get() = _builder.collectionItemOrNull
   }
 }
+public val com.jalsalix.clickstream.ux.commerce.nby.v1.CollectionItemViewedOrBuilder.collectionItemOrNull: com.jalsalix.clickstream.ux.commerce.nby.v1.CollectionItem?
+  get() = if (hasCollectionItem()) getCollectionItem() else null

@@ -23,13 +23,13 @@ private static final long serialVersionUID = 0L;
 
   public static final com.google.protobuf.Descriptors.Descriptor
       getDescriptor() {
-    return com.jalsalix.clickstream.ux.commerce.nby.v1.fails.descriptor;
+    return com.jalsalix.clickstream.ux.commerce.nby.v1.ItemClickedProto.descriptor;
   }
 
   @java.lang.Override
   protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return com.jalsalix.clickstream.ux.commerce.nby.v1.fails.fieldAccessorTable
+    return com.jalsalix.clickstream.ux.commerce.nby.v1.ItemClickedProto.fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             com.jalsalix.clickstream.ux.commerce.nby.v1.ItemClicked.class, com.jalsalix.clickstream.ux.commerce.nby.v1.ItemClicked.Builder.class);
   }
@@ -144,13 +144,13 @@ private static final long serialVersionUID = 0L;
       com.jalsalix.clickstream.ux.commerce.nby.v1.ItemClickedOrBuilder {
     public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
-      return com.jalsalix.clickstream.ux.commerce.nby.v1.fails.descriptor;
+      return com.jalsalix.clickstream.ux.commerce.nby.v1.ItemClickedProto.descriptor;
     }
 
     @java.lang.Override
     protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return com.jalsalix.clickstream.ux.commerce.nby.v1.fails.fieldAccessorTable
+      return com.jalsalix.clickstream.ux.commerce.nby.v1.ItemClickedProto.fieldAccessorTable
           .ensureFieldAccessorsInitialized(
               com.jalsalix.clickstream.ux.commerce.nby.v1.ItemClicked.class, com.jalsalix.clickstream.ux.commerce.nby.v1.ItemClicked.Builder.class);
     }
@@ -176,7 +176,7 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public com.google.protobuf.Descriptors.Descriptor
         getDescriptorForType() {
-      return com.jalsalix.clickstream.ux.commerce.nby.v1.fails.descriptor;
+      return com.jalsalix.clickstream.ux.commerce.nby.v1.ItemClickedProto.descriptor;
     }
 
     @java.lang.Override

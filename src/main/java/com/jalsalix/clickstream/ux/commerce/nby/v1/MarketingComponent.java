@@ -23,13 +23,13 @@ private static final long serialVersionUID = 0L;
 
   public static final com.google.protobuf.Descriptors.Descriptor
       getDescriptor() {
-    return com.jalsalix.clickstream.ux.commerce.nby.v1.fails.descriptor;
+    return com.jalsalix.clickstream.ux.commerce.nby.v1.MarketingComponentProto.descriptor;
   }
 
   @java.lang.Override
   protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return com.jalsalix.clickstream.ux.commerce.nby.v1.fails.fieldAccessorTable
+    return com.jalsalix.clickstream.ux.commerce.nby.v1.MarketingComponentProto.fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             com.jalsalix.clickstream.ux.commerce.nby.v1.MarketingComponent.class, com.jalsalix.clickstream.ux.commerce.nby.v1.MarketingComponent.Builder.class);
   }
@@ -165,13 +165,13 @@ private static final long serialVersionUID = 0L;
       com.jalsalix.clickstream.ux.commerce.nby.v1.MarketingComponentOrBuilder {
     public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
-      return com.jalsalix.clickstream.ux.commerce.nby.v1.fails.descriptor;
+      return com.jalsalix.clickstream.ux.commerce.nby.v1.MarketingComponentProto.descriptor;
     }
 
     @java.lang.Override
     protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return com.jalsalix.clickstream.ux.commerce.nby.v1.fails.fieldAccessorTable
+      return com.jalsalix.clickstream.ux.commerce.nby.v1.MarketingComponentProto.fieldAccessorTable
           .ensureFieldAccessorsInitialized(
               com.jalsalix.clickstream.ux.commerce.nby.v1.MarketingComponent.class, com.jalsalix.clickstream.ux.commerce.nby.v1.MarketingComponent.Builder.class);
     }
@@ -197,7 +197,7 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public com.google.protobuf.Descriptors.Descriptor
         getDescriptorForType() {
-      return com.jalsalix.clickstream.ux.commerce.nby.v1.fails.descriptor;
+      return com.jalsalix.clickstream.ux.commerce.nby.v1.MarketingComponentProto.descriptor;
     }
 
     @java.lang.Override

@@ -55,7 +55,7 @@ public object UserExperienceViewedKt {
      * NbyAttributes object, or null when it is not set
      */
     public val Dsl.nbyAttributesOrNull: com.jalsalix.clickstream.core.commerce.v1.NbyAttributes?
-      get() = _builder.getNbyAttributesOrNull()
+      get() = _builder.nbyAttributesOrNull
 
     /**
      * Product code
@@ -90,6 +90,10 @@ public object UserExperienceViewedKt {
      * Product code, or null when it is not set
      */
     public val Dsl.productCodeOrNull: com.jalsalix.clickstream.core.commerce.v1.ProductCode?
-      get() = _builder.getProductCodeOrNull()
+      get() = _builder.productCodeOrNull
   }
 }
+public val com.jalsalix.clickstream.ux.commerce.nby.v1.UserExperienceViewedOrBuilder.nbyAttributesOrNull: com.jalsalix.clickstream.core.commerce.v1.NbyAttributes?
+  get() = if (hasNbyAttributes()) getNbyAttributes() else null
+public val com.jalsalix.clickstream.ux.commerce.nby.v1.UserExperienceViewedOrBuilder.productCodeOrNull: com.jalsalix.clickstream.core.commerce.v1.ProductCode?
+  get() = if (hasProductCode()) getProductCode() else null

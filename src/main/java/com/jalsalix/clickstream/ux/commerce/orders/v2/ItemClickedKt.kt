@@ -5,6 +5,7 @@ public object ItemClickedKt {
    * The DSL marker stops an outer builder block's members from being used implicitly inside a
    * nested message block.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.jalsalix.clickstream.ux.commerce.orders.v2.ItemClicked.Builder

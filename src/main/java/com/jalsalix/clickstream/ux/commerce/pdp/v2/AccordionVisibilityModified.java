@@ -39,13 +39,13 @@ public final class AccordionVisibilityModified extends GeneratedMessage implemen
 
   public static final com.google.protobuf.Descriptors.Descriptor
       getDescriptor() {
-    return com.jalsalix.clickstream.ux.commerce.pdp.v2.AccordionVisibilityModifiedProto.messageDescriptor;
+    return com.jalsalix.clickstream.ux.commerce.pdp.v2.AccordionVisibilityModifiedProto.internal_static_AccordionVisibilityModified_descriptor;
   }
 
   @java.lang.Override
   protected GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return com.jalsalix.clickstream.ux.commerce.pdp.v2.AccordionVisibilityModifiedProto.fieldAccessorTable
+    return com.jalsalix.clickstream.ux.commerce.pdp.v2.AccordionVisibilityModifiedProto.internal_static_AccordionVisibilityModified_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             com.jalsalix.clickstream.ux.commerce.pdp.v2.AccordionVisibilityModified.class, com.jalsalix.clickstream.ux.commerce.pdp.v2.AccordionVisibilityModified.Builder.class);
   }
@@ -328,13 +328,13 @@ public final class AccordionVisibilityModified extends GeneratedMessage implemen
       com.jalsalix.clickstream.ux.commerce.pdp.v2.AccordionVisibilityModifiedOrBuilder {
     public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
-      return com.jalsalix.clickstream.ux.commerce.pdp.v2.AccordionVisibilityModifiedProto.messageDescriptor;
+      return com.jalsalix.clickstream.ux.commerce.pdp.v2.AccordionVisibilityModifiedProto.internal_static_AccordionVisibilityModified_descriptor;
     }
 
     @java.lang.Override
     protected GeneratedMessage.FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return com.jalsalix.clickstream.ux.commerce.pdp.v2.AccordionVisibilityModifiedProto.fieldAccessorTable
+      return com.jalsalix.clickstream.ux.commerce.pdp.v2.AccordionVisibilityModifiedProto.internal_static_AccordionVisibilityModified_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
               com.jalsalix.clickstream.ux.commerce.pdp.v2.AccordionVisibilityModified.class, com.jalsalix.clickstream.ux.commerce.pdp.v2.AccordionVisibilityModified.Builder.class);
     }
@@ -361,7 +361,7 @@ public final class AccordionVisibilityModified extends GeneratedMessage implemen
     @java.lang.Override
     public com.google.protobuf.Descriptors.Descriptor
         getDescriptorForType() {
-      return com.jalsalix.clickstream.ux.commerce.pdp.v2.AccordionVisibilityModifiedProto.messageDescriptor;
+      return com.jalsalix.clickstream.ux.commerce.pdp.v2.AccordionVisibilityModifiedProto.internal_static_AccordionVisibilityModified_descriptor;
     }
 
     @java.lang.Override

@@ -1,8 +1,8 @@
 package com.jalsalix.clickstream.ux.commerce.pdp.v2;
 
+import app.device2.IllegalArgThrower;
 import com.google.protobuf.RuntimeVersion;
-import util.ErrorReporter4;
-import util.metadata;
+import app.device2.IllegalStateThrower;
 
 /**
  * Protobuf enum of clickable items. Each constant carries its wire number, and each number must
@@ -316,11 +316,11 @@ public enum ClickableItem
 
   /**
    * Returns the wire number stored in the constructor. UNRECOGNIZED has none, so it is reported
-   * through metadata.throwIllegalArgument instead of exposing -1.
+   * through IllegalArgThrower.throwIllegalArgument instead of exposing -1.
    */
   public final int getNumber() {
     if (this == UNRECOGNIZED) {
-      metadata.throwIllegalArgument("Can't get the number of an unknown enum value.");
+      IllegalArgThrower.throwIllegalArgument("Can't get the number of an unknown enum value.");
       // Reached only if the reporting call returns.
       return 0;
     }
@@ -406,13 +406,13 @@ public enum ClickableItem
         };
 
   /**
-   * Fails for UNRECOGNIZED through ErrorReporter4.throwIllegalState. Every other constant gets its
+   * Fails for UNRECOGNIZED through IllegalStateThrower.throwIllegalState. Every other constant gets its
    * descriptor by position.
    */
   public final com.google.protobuf.Descriptors.EnumValueDescriptor
       getValueDescriptor() {
     if (this == UNRECOGNIZED) {
-      ErrorReporter4.throwIllegalState(
+      IllegalStateThrower.throwIllegalState(
           "Can't get the descriptor of an unrecognized enum value.");
       // Reached only if the reporting call returns.
       return null;
@@ -444,7 +444,7 @@ public enum ClickableItem
     // Compares by identity, so a descriptor from any other enum type is rejected before its index
     // is used here.
     if (desc.getType() != getDescriptor()) {
-      metadata.throwIllegalArgument("EnumValueDescriptor is not for this type.");
+      IllegalArgThrower.throwIllegalArgument("EnumValueDescriptor is not for this type.");
       return null;
     }
     // An index of -1 marks a descriptor value that this build does not know, so it maps to

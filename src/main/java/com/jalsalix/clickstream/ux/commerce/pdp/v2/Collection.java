@@ -85,7 +85,7 @@ public final class Collection extends GeneratedMessage implements CollectionOrBu
     }
 
     public final static Descriptors.Descriptor getDescriptor() {
-        return CollectionProto.messageDescriptor;
+        return CollectionProto.internal_static_Collection_descriptor;
     }    
 
     
@@ -145,7 +145,7 @@ public final class Collection extends GeneratedMessage implements CollectionOrBu
 
     
    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-        return CollectionProto.fieldAccessorTable.ensureFieldAccessorsInitialized(Collection.class, Builder.class);
+        return CollectionProto.internal_static_Collection_fieldAccessorTable.ensureFieldAccessorsInitialized(Collection.class, Builder.class);
     }
 
     
@@ -240,7 +240,7 @@ public final class Collection extends GeneratedMessage implements CollectionOrBu
         private SingleFieldBuilder<UGC, UGC.Builder, UGCOrBuilder> ugcBuilder_;
 
         public static final Descriptors.Descriptor getDescriptor() {
-            return CollectionProto.messageDescriptor;
+            return CollectionProto.internal_static_Collection_descriptor;
         }
 
         
@@ -351,7 +351,7 @@ public final class Collection extends GeneratedMessage implements CollectionOrBu
 
         
         public Descriptors.Descriptor getDescriptorForType() {
-            return CollectionProto.messageDescriptor;
+            return CollectionProto.internal_static_Collection_descriptor;
         }
 
         
@@ -404,7 +404,7 @@ public final class Collection extends GeneratedMessage implements CollectionOrBu
 
         
         protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-            return CollectionProto.fieldAccessorTable.ensureFieldAccessorsInitialized(Collection.class, Builder.class);
+            return CollectionProto.internal_static_Collection_fieldAccessorTable.ensureFieldAccessorsInitialized(Collection.class, Builder.class);
         }
 
         /**

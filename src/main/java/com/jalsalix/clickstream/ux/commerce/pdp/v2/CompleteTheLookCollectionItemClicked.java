@@ -43,14 +43,14 @@ private static final long serialVersionUID = 0L;
   }
 
   public static final Descriptors.Descriptor getDescriptor() {
-    return CompleteTheLookCollectionItemClickedProto.internal_static_clickstream_ux_commerce_pdp_v2_CompleteTheLookCollectionItemClicked_descriptor;
+    return CompleteTheLookCollectionItemClickedProto.messageDescriptor;
   }
 
   @Override
   protected FieldAccessorTable internalGetFieldAccessorTable() {
     // The reflection table is filled on first use and then reused by both the message and its
     // builder.
-    return CompleteTheLookCollectionItemClickedProto.internal_static_clickstream_ux_commerce_pdp_v2_CompleteTheLookCollectionItemClicked_fieldAccessorTable
+    return CompleteTheLookCollectionItemClickedProto.fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             CompleteTheLookCollectionItemClicked.class, CompleteTheLookCollectionItemClicked.Builder.class);
   }
@@ -204,13 +204,13 @@ private static final long serialVersionUID = 0L;
       CompleteTheLookCollectionItemClickedOrBuilder {
     public static final Descriptors.Descriptor
         getDescriptor() {
-      return CompleteTheLookCollectionItemClickedProto.internal_static_clickstream_ux_commerce_pdp_v2_CompleteTheLookCollectionItemClicked_descriptor;
+      return CompleteTheLookCollectionItemClickedProto.messageDescriptor;
     }
 
     @Override
     protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return CompleteTheLookCollectionItemClickedProto.internal_static_clickstream_ux_commerce_pdp_v2_CompleteTheLookCollectionItemClicked_fieldAccessorTable
+      return CompleteTheLookCollectionItemClickedProto.fieldAccessorTable
           .ensureFieldAccessorsInitialized(
               CompleteTheLookCollectionItemClicked.class, CompleteTheLookCollectionItemClicked.Builder.class);
     }
@@ -262,7 +262,7 @@ private static final long serialVersionUID = 0L;
     @Override
     public Descriptors.Descriptor
         getDescriptorForType() {
-      return CompleteTheLookCollectionItemClickedProto.internal_static_clickstream_ux_commerce_pdp_v2_CompleteTheLookCollectionItemClicked_descriptor;
+      return CompleteTheLookCollectionItemClickedProto.messageDescriptor;
     }
 
     @Override

@@ -52,7 +52,7 @@ public abstract class CompleteTheLookCollectionItemClickedProto {
         Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(
             descriptorData,
             new Descriptors.FileDescriptor[] {
-              com.jalsalix.clickstream.core.commerce.v1.ProductProto.getFileDescriptor(),
+              com.jalsalix.clickstream.core.commerce.v1.ProductProto.getDescriptor(),
               CompleteTheLookCollectionItemProto.getFileDescriptor()
             });
   }
@@ -77,7 +77,7 @@ public abstract class CompleteTheLookCollectionItemClickedProto {
   static {
     // Runs last so that the descriptor and accessor table above are already set.
     getFileDescriptor().resolveAllFeaturesImmutable();
-    com.jalsalix.clickstream.core.commerce.v1.ProductProto.getFileDescriptor();
+    com.jalsalix.clickstream.core.commerce.v1.ProductProto.getDescriptor();
     CompleteTheLookCollectionItemProto.getFileDescriptor();
     Descriptors.FileDescriptor.internalUpdateFileDescriptor(
         fileDescriptor, ExtensionRegistry.newInstance());

@@ -44,7 +44,7 @@ public abstract class CompleteTheLookCollectionItemProto {
         Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(
             descriptorData,
             new Descriptors.FileDescriptor[] {
-              com.jalsalix.clickstream.core.commerce.v1.ProductProto.getFileDescriptor(),
+              com.jalsalix.clickstream.core.commerce.v1.ProductProto.getDescriptor(),
               CompleteTheLookCollectionProto.getFileDescriptor()
             });
   }
@@ -69,7 +69,7 @@ public abstract class CompleteTheLookCollectionItemProto {
   static {
     // Called after the accessor table exists, so every static field is set before the update.
     getFileDescriptor().resolveAllFeaturesImmutable();
-    com.jalsalix.clickstream.core.commerce.v1.ProductProto.getFileDescriptor();
+    com.jalsalix.clickstream.core.commerce.v1.ProductProto.getDescriptor();
     CompleteTheLookCollectionProto.getFileDescriptor();
     Descriptors.FileDescriptor.internalUpdateFileDescriptor(
         fileDescriptor, ExtensionRegistry.newInstance());

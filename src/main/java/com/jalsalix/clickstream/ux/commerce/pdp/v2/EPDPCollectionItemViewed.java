@@ -365,6 +365,17 @@ private static final long serialVersionUID = 0L;
       }
       return collectionItemBuilder_;
     }
+
+    public Builder clearCollectionItem() {
+      bitField0_ = (bitField0_ & ~0x00000001);
+      collectionItem_ = null;
+      if (collectionItemBuilder_ != null) {
+        collectionItemBuilder_.dispose();
+        collectionItemBuilder_ = null;
+      }
+      onChanged();
+      return this;
+    }
   }
 
   private static final com.jalsalix.clickstream.ux.commerce.pdp.v2.EPDPCollectionItemViewed DEFAULT_INSTANCE;

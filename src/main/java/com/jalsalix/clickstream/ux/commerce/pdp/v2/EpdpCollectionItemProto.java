@@ -42,7 +42,7 @@ public abstract class EpdpCollectionItemProto {
         Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(
             descriptorData,
             new Descriptors.FileDescriptor[] {
-              com.jalsalix.clickstream.core.commerce.v1.ProductProto.getFileDescriptor(),
+              com.jalsalix.clickstream.core.commerce.v1.ProductProto.getDescriptor(),
               com.jalsalix.clickstream.core.content.v2.CollectionProto.getDescriptor(),
               com.jalsalix.clickstream.core.content.v2.ContentProto.getDescriptor(),
               EpdpCollectionProto.getFileDescriptor()
@@ -73,7 +73,7 @@ public abstract class EpdpCollectionItemProto {
   static {
     // Dependencies are touched again so they are initialized before the descriptor is updated.
     getFileDescriptor().resolveAllFeaturesImmutable();
-    com.jalsalix.clickstream.core.commerce.v1.ProductProto.getFileDescriptor();
+    com.jalsalix.clickstream.core.commerce.v1.ProductProto.getDescriptor();
     com.jalsalix.clickstream.core.content.v2.CollectionProto.getDescriptor();
     com.jalsalix.clickstream.core.content.v2.ContentProto.getDescriptor();
     EpdpCollectionProto.getFileDescriptor();

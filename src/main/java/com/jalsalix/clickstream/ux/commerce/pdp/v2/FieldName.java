@@ -193,7 +193,7 @@ public enum FieldName
   }
   public static final com.google.protobuf.Descriptors.EnumDescriptor
       getDescriptor() {
-    return com.jalsalix.clickstream.ux.commerce.pdp.v2.FieldNameProto.getDescriptor().getEnumTypes().get(0);
+    return com.jalsalix.clickstream.ux.commerce.pdp.v2.FieldNameProto.getFileDescriptor().getEnumTypes().get(0);
   }
 
   /**

@@ -18,13 +18,13 @@ public abstract class FormFieldModifiedProto {
         };
         fileDescriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(
                 descriptorData,
-                new Descriptors.FileDescriptor[]{FormFieldStateProto.getFileDescriptor(), FieldNameProto.getFileDescriptor()});
+                new Descriptors.FileDescriptor[]{FormFieldStateProto.getDescriptor(), FieldNameProto.getFileDescriptor()});
         descriptor = getFileDescriptor().getMessageTypes().get(0);
         final String[] fieldNames = new String[]{"FieldName", "State"};
         fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(descriptor, fieldNames);
         fileDescriptor.resolveAllFeaturesImmutable();
         final ExtensionRegistry extensionRegistry = ExtensionRegistry.newInstance();
-        FormFieldStateProto.getFileDescriptor();
+        FormFieldStateProto.getDescriptor();
         FieldNameProto.getFileDescriptor();
         Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, extensionRegistry);
     }

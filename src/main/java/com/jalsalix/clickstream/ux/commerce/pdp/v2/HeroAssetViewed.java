@@ -42,7 +42,7 @@ public final class HeroAssetViewed extends GeneratedMessage implements
     
     public static final Descriptors.Descriptor
     getDescriptor() {
-        return HeroAssetViewedProto.messageDescriptor;
+        return HeroAssetViewedProto.internal_static_HeroAssetViewed_descriptor;
     }
     /**
      * Bit 0x1 marks asset as set and bit 0x2 marks index as set. has* reads only these bits, so an
@@ -82,7 +82,7 @@ public final class HeroAssetViewed extends GeneratedMessage implements
       @Override
       protected FieldAccessorTable
           internalGetFieldAccessorTable() {
-        return HeroAssetViewedProto.fieldAccessorTable
+        return HeroAssetViewedProto.internal_static_HeroAssetViewed_fieldAccessorTable
             .ensureFieldAccessorsInitialized(
                 HeroAssetViewed.class, Builder.class);
       }
@@ -191,12 +191,12 @@ public final class HeroAssetViewed extends GeneratedMessage implements
         HeroAssetViewedOrBuilder {
         public static final Descriptors.Descriptor
         getDescriptor() {
-            return HeroAssetViewedProto.messageDescriptor;
+            return HeroAssetViewedProto.internal_static_HeroAssetViewed_descriptor;
         }
       @Override
       protected FieldAccessorTable
           internalGetFieldAccessorTable() {
-        return HeroAssetViewedProto.fieldAccessorTable
+        return HeroAssetViewedProto.internal_static_HeroAssetViewed_fieldAccessorTable
             .ensureFieldAccessorsInitialized(
                 HeroAssetViewed.class, Builder.class);
       }
@@ -232,7 +232,7 @@ public final class HeroAssetViewed extends GeneratedMessage implements
       @Override
       public Descriptors.Descriptor
           getDescriptorForType() {
-        return HeroAssetViewedProto.messageDescriptor;
+        return HeroAssetViewedProto.internal_static_HeroAssetViewed_descriptor;
       }
     
       @Override

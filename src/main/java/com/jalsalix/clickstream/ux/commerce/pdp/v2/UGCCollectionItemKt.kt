@@ -66,3 +66,5 @@ object UGCCollectionItemKt {
     }
   }
 }
+public val com.jalsalix.clickstream.ux.commerce.pdp.v2.UGCCollectionItemOrBuilder.collectionOrNull: com.jalsalix.clickstream.ux.commerce.pdp.v2.Collection?
+  get() = if (hasCollection()) getCollection() else null

@@ -50,3 +50,5 @@ object UGCCollectionItemViewedKt {
       get() = _builder.collectionItemOrNull
   }
 }
+public val com.jalsalix.clickstream.ux.commerce.pdp.v2.UGCCollectionItemViewedOrBuilder.collectionItemOrNull: com.jalsalix.clickstream.ux.commerce.pdp.v2.UGCCollectionItem?
+  get() = if (hasCollectionItem()) getCollectionItem() else null

@@ -45,3 +45,5 @@ object UGCKt {
       get() = _builder.productCodeOrNull
   }
 }
+public val com.jalsalix.clickstream.ux.commerce.pdp.v2.UGCOrBuilder.productCodeOrNull: com.jalsalix.clickstream.core.commerce.v1.ProductCode?
+  get() = if (hasProductCode()) getProductCode() else null

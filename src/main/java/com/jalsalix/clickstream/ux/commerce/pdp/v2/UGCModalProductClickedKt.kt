@@ -49,3 +49,5 @@ object UGCModalProductClickedKt {
       get() = _builder.productCodeOrNull
   }
 }
+public val com.jalsalix.clickstream.ux.commerce.pdp.v2.UGCModalProductClickedOrBuilder.productCodeOrNull: com.jalsalix.clickstream.core.commerce.v1.ProductCode?
+  get() = if (hasProductCode()) getProductCode() else null

@@ -17,13 +17,13 @@ public abstract class UgcCollectionItemProto {
         };
         fileDescriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(
                 descriptorData,
-                new Descriptors.FileDescriptor[]{CollectionProto.getFileDescriptor()});
+                new Descriptors.FileDescriptor[]{CollectionProto.getDescriptor()});
         descriptor = getFileDescriptor().getMessageTypes().get(0);
         final String[] fieldNames = new String[]{"Collection", "Index"};
         fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(descriptor, fieldNames);
         fileDescriptor.resolveAllFeaturesImmutable();
         final ExtensionRegistry extensionRegistry = ExtensionRegistry.newInstance();
-        CollectionProto.getFileDescriptor();
+        CollectionProto.getDescriptor();
         Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, extensionRegistry);
     }
 

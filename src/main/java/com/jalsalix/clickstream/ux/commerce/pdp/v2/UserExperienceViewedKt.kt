@@ -49,3 +49,5 @@ object UserExperienceViewedKt {
       get() = _builder.contextOrNull
   }
 }
+public val com.jalsalix.clickstream.ux.commerce.pdp.v2.UserExperienceViewedOrBuilder.contextOrNull: com.jalsalix.clickstream.ux.commerce.pdp.v2.Context?
+  get() = if (hasContext()) getContext() else null

@@ -85,7 +85,7 @@ public enum ClickableItem implements ProtocolMessageEnum {
 
   public static final Descriptors.EnumDescriptor getDescriptor() {
     // This enum must stay the first enum type in ItemClickedProto's file.
-    return ItemClickedProto.getDescriptor().getEnumTypes().get(0);
+    return ItemClickedProto.getFileDescriptor().getEnumTypes().get(0);
   }
 
   /**

@@ -819,5 +819,4 @@ public final class Collection extends GeneratedMessage implements CollectionOrBu
 	public Collection getDefaultInstanceForType() {
 		return Collection.DEFAULT_INSTANCE;
 	}
-
 }

@@ -45,3 +45,5 @@ object CollectionItemClickedKt {
       get() = _builder.collectionItemOrNull
   }
 }
+public val com.jalsalix.clickstream.ux.commerce.product_finder.v1.CollectionItemClickedOrBuilder.collectionItemOrNull: com.jalsalix.clickstream.ux.commerce.product_finder.v1.CollectionItem?
+  get() = if (hasCollectionItem()) getCollectionItem() else null

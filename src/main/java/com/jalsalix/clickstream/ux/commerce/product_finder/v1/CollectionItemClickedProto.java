@@ -22,10 +22,10 @@ public abstract class CollectionItemClickedProto {
 
   public static com.google.protobuf.Descriptors.FileDescriptor
       getDescriptor() {
-    return descriptor;
+    return fileDescriptor;
   }
   private static  com.google.protobuf.Descriptors.FileDescriptor
-      descriptor;
+      fileDescriptor;
   static {
     // Serialized file descriptor split into string pieces. It is parsed as-is at class load, so it
     // must stay byte-exact.
@@ -52,7 +52,7 @@ public abstract class CollectionItemClickedProto {
     };
     // CollectionItemProto's descriptor is the only dependency passed. Reading it initializes that
     // class before this file is built.
-    descriptor = com.google.protobuf.Descriptors.FileDescriptor
+    fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
           com.jalsalix.clickstream.ux.commerce.product_finder.v1.CollectionItemProto.getFileDescriptor(),
@@ -65,9 +65,9 @@ public abstract class CollectionItemClickedProto {
       com.google.protobuf.GeneratedMessage.FieldAccessorTable(
         collectionItemClickedDescriptor,
         new String[] { "CollectionItem", });
-    descriptor.resolveAllFeaturesImmutable();
+    fileDescriptor.resolveAllFeaturesImmutable();
     com.jalsalix.clickstream.ux.commerce.product_finder.v1.CollectionItemProto.getFileDescriptor();
     com.google.protobuf.Descriptors.FileDescriptor.internalUpdateFileDescriptor(
-        descriptor, com.google.protobuf.ExtensionRegistry.newInstance());
+        fileDescriptor, com.google.protobuf.ExtensionRegistry.newInstance());
   }
 }

@@ -107,3 +107,7 @@ object CollectionItemKt {
     }
   }
 }
+public val com.jalsalix.clickstream.ux.commerce.product_finder.v1.CollectionItemOrBuilder.collectionOrNull: com.jalsalix.clickstream.ux.commerce.product_finder.v1.Collection?
+  get() = if (hasCollection()) getCollection() else null
+public val com.jalsalix.clickstream.ux.commerce.product_finder.v1.CollectionItemOrBuilder.contentOrNull: com.jalsalix.clickstream.core.content.v2.Content?
+  get() = if (hasContent()) getContent() else null

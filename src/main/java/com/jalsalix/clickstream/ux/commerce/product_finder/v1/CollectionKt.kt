@@ -106,3 +106,5 @@ object CollectionKt {
     }
   }
 }
+public val com.jalsalix.clickstream.ux.commerce.product_finder.v1.CollectionOrBuilder.menuOrNull: com.jalsalix.clickstream.ux.commerce.product_finder.v1.Menu?
+  get() = if (hasMenu()) getMenu() else null

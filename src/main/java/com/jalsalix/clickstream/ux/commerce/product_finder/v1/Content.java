@@ -37,6 +37,8 @@ public final class Content extends GeneratedMessage implements ContentOrBuilder 
                 "", Content.class.getName());
     }
 
+    private int bitField0_;
+
     /**
      * Use {@link #newBuilder()} to construct.
      */
@@ -811,7 +813,7 @@ public final class Content extends GeneratedMessage implements ContentOrBuilder 
             onChanged();
             return this.cmsBuilder_;
         }
-    }
+  }
 
     /**
      * Must be assigned before newBuilder or getDefaultInstance is used. Both of them read this

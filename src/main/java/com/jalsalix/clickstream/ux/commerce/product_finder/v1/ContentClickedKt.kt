@@ -47,3 +47,5 @@ object ContentClickedKt {
       get() = _builder.contentOrNull
   }
 }
+public val com.jalsalix.clickstream.ux.commerce.product_finder.v1.ContentClickedOrBuilder.contentOrNull: com.jalsalix.clickstream.ux.commerce.product_finder.v1.Content?
+  get() = if (hasContent()) getContent() else null

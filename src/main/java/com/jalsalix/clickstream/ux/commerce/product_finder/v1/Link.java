@@ -24,13 +24,13 @@ private static final long serialVersionUID = 0L;
 
   public static final com.google.protobuf.Descriptors.Descriptor
       getDescriptor() {
-    return com.jalsalix.clickstream.ux.commerce.product_finder.v1.load.linkDescriptor;
+    return com.jalsalix.clickstream.ux.commerce.product_finder.v1.LinkProto.linkDescriptor;
   }
 
   @java.lang.Override
   protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return com.jalsalix.clickstream.ux.commerce.product_finder.v1.load.linkFieldAccessorTable
+    return com.jalsalix.clickstream.ux.commerce.product_finder.v1.LinkProto.linkFieldAccessorTable
         .ensureFieldAccessorsInitialized(
             com.jalsalix.clickstream.ux.commerce.product_finder.v1.Link.class, com.jalsalix.clickstream.ux.commerce.product_finder.v1.Link.Builder.class);
   }
@@ -197,13 +197,13 @@ private static final long serialVersionUID = 0L;
       com.jalsalix.clickstream.ux.commerce.product_finder.v1.LinkOrBuilder {
     public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
-      return com.jalsalix.clickstream.ux.commerce.product_finder.v1.load.linkDescriptor;
+      return com.jalsalix.clickstream.ux.commerce.product_finder.v1.LinkProto.linkDescriptor;
     }
 
     @java.lang.Override
     protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return com.jalsalix.clickstream.ux.commerce.product_finder.v1.load.linkFieldAccessorTable
+      return com.jalsalix.clickstream.ux.commerce.product_finder.v1.LinkProto.linkFieldAccessorTable
           .ensureFieldAccessorsInitialized(
               com.jalsalix.clickstream.ux.commerce.product_finder.v1.Link.class, com.jalsalix.clickstream.ux.commerce.product_finder.v1.Link.Builder.class);
     }
@@ -230,7 +230,7 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public com.google.protobuf.Descriptors.Descriptor
         getDescriptorForType() {
-      return com.jalsalix.clickstream.ux.commerce.product_finder.v1.load.linkDescriptor;
+      return com.jalsalix.clickstream.ux.commerce.product_finder.v1.LinkProto.linkDescriptor;
     }
 
     @java.lang.Override

@@ -23,10 +23,10 @@ public abstract class LinkProto {
 
   public static com.google.protobuf.Descriptors.FileDescriptor
       getDescriptor() {
-    return descriptor;
+    return fileDescriptor;
   }
   private static  com.google.protobuf.Descriptors.FileDescriptor
-      descriptor;
+      fileDescriptor;
   static {
     // Serialized file descriptor split into string pieces. It is parsed as-is at class load, so it
     // must stay byte-exact.
@@ -49,7 +49,7 @@ public abstract class LinkProto {
       "V1b\006proto3"
     };
     // Built with an empty dependency array, so no other descriptor class is initialized first.
-    descriptor = com.google.protobuf.Descriptors.FileDescriptor
+    fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
         });
@@ -61,8 +61,8 @@ public abstract class LinkProto {
         linkDescriptor,
         new String[] { "Id", "Label", });
     // Features are resolved before the descriptor is handed to internalUpdateFileDescriptor.
-    descriptor.resolveAllFeaturesImmutable();
+    fileDescriptor.resolveAllFeaturesImmutable();
     com.google.protobuf.Descriptors.FileDescriptor.internalUpdateFileDescriptor(
-        descriptor, com.google.protobuf.ExtensionRegistry.newInstance());
+        fileDescriptor, com.google.protobuf.ExtensionRegistry.newInstance());
   }
 }

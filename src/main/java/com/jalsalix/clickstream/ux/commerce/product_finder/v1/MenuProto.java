@@ -28,10 +28,10 @@ public abstract class MenuProto {
 
   public static com.google.protobuf.Descriptors.FileDescriptor
       getDescriptor() {
-    return descriptor;
+    return fileDescriptor;
   }
   private static  com.google.protobuf.Descriptors.FileDescriptor
-      descriptor;
+      fileDescriptor;
   static {
     // Serialized file descriptor split into string pieces. It is parsed as-is at class load, so it
     // must stay byte-exact.
@@ -70,7 +70,7 @@ public abstract class MenuProto {
     };
     // The dependency descriptors are passed in. Reading them initializes HeaderProto and LinkProto
     // first, so their descriptors exist before this file is built.
-    descriptor = com.google.protobuf.Descriptors.FileDescriptor
+    fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
           com.jalsalix.clickstream.ux.commerce.product_finder.v1.HeaderProto.getFileDescriptor(),
@@ -92,10 +92,10 @@ public abstract class MenuProto {
       com.google.protobuf.GeneratedMessage.FieldAccessorTable(
         navigationDescriptor,
         new String[] { "Header", "Link", });
-    descriptor.resolveAllFeaturesImmutable();
+    fileDescriptor.resolveAllFeaturesImmutable();
     com.jalsalix.clickstream.ux.commerce.product_finder.v1.HeaderProto.getFileDescriptor();
     com.jalsalix.clickstream.ux.commerce.product_finder.v1.LinkProto.getDescriptor();
     com.google.protobuf.Descriptors.FileDescriptor.internalUpdateFileDescriptor(
-        descriptor, com.google.protobuf.ExtensionRegistry.newInstance());
+        fileDescriptor, com.google.protobuf.ExtensionRegistry.newInstance());
   }
 }

@@ -1,6 +1,7 @@
 package com.jalsalix.clickstream.ux.commerce.product_recs.v2
 
 public object CollectionKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.jalsalix.clickstream.ux.commerce.product_recs.v2.Collection.Builder
@@ -95,7 +96,7 @@ public object CollectionKt {
      * This member extension is visible only inside a block whose receiver is this Dsl.
      */
     public val CollectionKt.Dsl.modelOrNull: com.jalsalix.clickstream.ux.commerce.product_recs.v2.Collection.Model?
-      get() = com.jalsalix.clickstream.ux.commerce.product_recs.v2.CollectionUtils.extractModel(_builder)
+      get() = _builder.modelOrNull
 
     public var itemCount: kotlin.Int
       /**
@@ -117,6 +118,7 @@ public object CollectionKt {
    * the Collection.
    */
   public object ModelKt {
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     public class Dsl private constructor(
       private val _builder: com.jalsalix.clickstream.ux.commerce.product_recs.v2.Collection.Model.Builder
@@ -167,3 +169,5 @@ public object CollectionKt {
     }
   }
 }
+public val com.jalsalix.clickstream.ux.commerce.product_recs.v2.CollectionOrBuilder.modelOrNull: com.jalsalix.clickstream.ux.commerce.product_recs.v2.Collection.Model?
+  get() = if (hasModel()) getModel() else null

@@ -22,13 +22,13 @@ private static final long serialVersionUID = 0L;
 
   public static final com.google.protobuf.Descriptors.Descriptor
       getDescriptor() {
-    return com.jalsalix.clickstream.ux.commerce.product_recs.v2.loads.descriptor;
+    return com.jalsalix.clickstream.ux.commerce.product_recs.v2.CollectionItemProto.descriptor;
   }
 
   @java.lang.Override
   protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return com.jalsalix.clickstream.ux.commerce.product_recs.v2.loads.fieldAccessorTable
+    return com.jalsalix.clickstream.ux.commerce.product_recs.v2.CollectionItemProto.fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             com.jalsalix.clickstream.ux.commerce.product_recs.v2.CollectionItem.class, com.jalsalix.clickstream.ux.commerce.product_recs.v2.CollectionItem.Builder.class);
   }
@@ -229,13 +229,13 @@ private static final long serialVersionUID = 0L;
       com.jalsalix.clickstream.ux.commerce.product_recs.v2.CollectionItemOrBuilder {
     public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
-      return com.jalsalix.clickstream.ux.commerce.product_recs.v2.loads.descriptor;
+      return com.jalsalix.clickstream.ux.commerce.product_recs.v2.CollectionItemProto.descriptor;
     }
 
     @java.lang.Override
     protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return com.jalsalix.clickstream.ux.commerce.product_recs.v2.loads.fieldAccessorTable
+      return com.jalsalix.clickstream.ux.commerce.product_recs.v2.CollectionItemProto.fieldAccessorTable
           .ensureFieldAccessorsInitialized(
               com.jalsalix.clickstream.ux.commerce.product_recs.v2.CollectionItem.class, com.jalsalix.clickstream.ux.commerce.product_recs.v2.CollectionItem.Builder.class);
     }
@@ -277,7 +277,7 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public com.google.protobuf.Descriptors.Descriptor
         getDescriptorForType() {
-      return com.jalsalix.clickstream.ux.commerce.product_recs.v2.loads.descriptor;
+      return com.jalsalix.clickstream.ux.commerce.product_recs.v2.CollectionItemProto.descriptor;
     }
 
     @java.lang.Override

@@ -5,6 +5,7 @@ public object CollectionItemClickedKt {
    * The DSL marker stops a block nested inside this one from silently calling setters on this
    * builder through an outer receiver.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.jalsalix.clickstream.ux.commerce.product_recs.v2.CollectionItemClicked.Builder
@@ -43,6 +44,8 @@ public object CollectionItemClickedKt {
      * This member extension can be used only inside a block whose receiver is this Dsl.
      */
     public val CollectionItemClickedKt.Dsl.collectionItemOrNull: com.jalsalix.clickstream.ux.commerce.product_recs.v2.CollectionItem?
-      get() = com.jalsalix.clickstream.ux.commerce.product_recs.v2.CollectionItemClickedUtils.extractCollectionItem(_builder)
+      get() = _builder.collectionItemOrNull
   }
 }
+public val com.jalsalix.clickstream.ux.commerce.product_recs.v2.CollectionItemClickedOrBuilder.collectionItemOrNull: com.jalsalix.clickstream.ux.commerce.product_recs.v2.CollectionItem?
+  get() = if (hasCollectionItem()) getCollectionItem() else null

@@ -1,6 +1,7 @@
 package com.jalsalix.clickstream.ux.commerce.product_recs.v2
 
 public object CollectionItemKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.jalsalix.clickstream.ux.commerce.product_recs.v2.CollectionItem.Builder
@@ -77,7 +78,7 @@ public object CollectionItemKt {
      * This member extension is reachable only within a block whose receiver is this Dsl.
      */
     public val CollectionItemKt.Dsl.collectionOrNull: com.jalsalix.clickstream.ux.commerce.product_recs.v2.Collection?
-      get() = com.jalsalix.clickstream.ux.commerce.product_recs.v2.CollectionItemUtils.extractCollection(_builder)
+      get() = _builder.collectionOrNull
 
     /**
      * Read-only. It reports which member of the underlying item oneof is currently set, and
@@ -95,3 +96,5 @@ public object CollectionItemKt {
     }
   }
 }
+public val com.jalsalix.clickstream.ux.commerce.product_recs.v2.CollectionItemOrBuilder.collectionOrNull: com.jalsalix.clickstream.ux.commerce.product_recs.v2.Collection?
+  get() = if (hasCollection()) getCollection() else null

@@ -57,7 +57,7 @@ public abstract class CollectionItemProto {
     fileDescriptor = Descriptors.FileDescriptor
         .internalBuildGeneratedFileFrom(descriptorData,
           new Descriptors.FileDescriptor[] {
-            ProductProto.getFileDescriptor(),
+            ProductProto.getDescriptor(),
             CollectionProto.getFileDescriptor(),
           });
     descriptor = getFileDescriptor().getMessageTypes().get(0);
@@ -75,7 +75,7 @@ public abstract class CollectionItemProto {
 
     // Touches both dependencies again so their static initializers have completed before this
     // descriptor is updated.
-    ProductProto.getFileDescriptor();
+    ProductProto.getDescriptor();
     CollectionProto.getFileDescriptor();
     Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor,
         ExtensionRegistry.newInstance());

@@ -22,13 +22,13 @@ private static final long serialVersionUID = 0L;
 
   public static final com.google.protobuf.Descriptors.Descriptor
       getDescriptor() {
-    return com.jalsalix.clickstream.ux.commerce.product_recs.v2.loads.descriptor;
+    return com.jalsalix.clickstream.ux.commerce.product_recs.v2.CollectionItemViewedProto.descriptor;
   }
 
   @java.lang.Override
   protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return com.jalsalix.clickstream.ux.commerce.product_recs.v2.loads.fieldAccessorTable
+    return com.jalsalix.clickstream.ux.commerce.product_recs.v2.CollectionItemViewedProto.fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             com.jalsalix.clickstream.ux.commerce.product_recs.v2.CollectionItemViewed.class, com.jalsalix.clickstream.ux.commerce.product_recs.v2.CollectionItemViewed.Builder.class);
   }
@@ -152,13 +152,13 @@ private static final long serialVersionUID = 0L;
       com.jalsalix.clickstream.ux.commerce.product_recs.v2.CollectionItemViewedOrBuilder {
     public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
-      return com.jalsalix.clickstream.ux.commerce.product_recs.v2.loads.descriptor;
+      return com.jalsalix.clickstream.ux.commerce.product_recs.v2.CollectionItemViewedProto.descriptor;
     }
 
     @java.lang.Override
     protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return com.jalsalix.clickstream.ux.commerce.product_recs.v2.loads.fieldAccessorTable
+      return com.jalsalix.clickstream.ux.commerce.product_recs.v2.CollectionItemViewedProto.fieldAccessorTable
           .ensureFieldAccessorsInitialized(
               com.jalsalix.clickstream.ux.commerce.product_recs.v2.CollectionItemViewed.class, com.jalsalix.clickstream.ux.commerce.product_recs.v2.CollectionItemViewed.Builder.class);
     }
@@ -194,7 +194,7 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public com.google.protobuf.Descriptors.Descriptor
         getDescriptorForType() {
-      return com.jalsalix.clickstream.ux.commerce.product_recs.v2.loads.descriptor;
+      return com.jalsalix.clickstream.ux.commerce.product_recs.v2.CollectionItemViewedProto.descriptor;
     }
 
     @java.lang.Override

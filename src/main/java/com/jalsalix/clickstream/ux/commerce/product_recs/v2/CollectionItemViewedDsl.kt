@@ -4,6 +4,7 @@ public object CollectionItemViewedKt {
   /**
    * The marker keeps nested DSL blocks from implicitly calling setters on this outer builder.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.jalsalix.clickstream.ux.commerce.product_recs.v2.CollectionItemViewed.Builder
@@ -42,6 +43,8 @@ public object CollectionItemViewedKt {
      * Declared as a member extension, so it is visible only inside this Dsl's block.
      */
     public val CollectionItemViewedKt.Dsl.collectionItemOrNull: com.jalsalix.clickstream.ux.commerce.product_recs.v2.CollectionItem?
-      get() = com.jalsalix.clickstream.ux.commerce.product_recs.v2.CollectionItemViewedUtils.extractCollectionItem(_builder)
+      get() = _builder.collectionItemOrNull
   }
 }
+public val com.jalsalix.clickstream.ux.commerce.product_recs.v2.CollectionItemViewedOrBuilder.collectionItemOrNull: com.jalsalix.clickstream.ux.commerce.product_recs.v2.CollectionItem?
+  get() = if (hasCollectionItem()) getCollectionItem() else null

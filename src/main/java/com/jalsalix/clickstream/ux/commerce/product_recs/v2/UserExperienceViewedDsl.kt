@@ -4,6 +4,7 @@ public object UserExperienceViewedKt {
   /**
    * The marker blocks implicit access to this builder from blocks nested inside this one.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.jalsalix.clickstream.ux.commerce.product_recs.v2.UserExperienceViewed.Builder
@@ -42,6 +43,8 @@ public object UserExperienceViewedKt {
      * A member extension, so it is visible only within this Dsl's block.
      */
     public val UserExperienceViewedKt.Dsl.collectionOrNull: com.jalsalix.clickstream.ux.commerce.product_recs.v2.Collection?
-      get() = com.jalsalix.clickstream.ux.commerce.product_recs.v2.CollectionExtension.getCollection(_builder)
+      get() = _builder.collectionOrNull
   }
 }
+public val com.jalsalix.clickstream.ux.commerce.product_recs.v2.UserExperienceViewedOrBuilder.collectionOrNull: com.jalsalix.clickstream.ux.commerce.product_recs.v2.Collection?
+  get() = if (hasCollection()) getCollection() else null

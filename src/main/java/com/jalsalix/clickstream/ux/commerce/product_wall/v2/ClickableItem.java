@@ -139,7 +139,7 @@ public enum ClickableItem implements ProtocolMessageEnum {
   }
   public static final Descriptors.EnumDescriptor
       getDescriptor() {
-    return ItemClickedProto.getFileDescriptor().getEnumTypes().get(0);
+    return ItemClickedProto.getDescriptor().getEnumTypes().get(0);
   }
 
   /**

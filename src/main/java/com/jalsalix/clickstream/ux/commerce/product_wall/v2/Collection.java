@@ -586,7 +586,14 @@ protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         }
         return conceptsBuilder_;
       }
-    }
+
+    private void maybeForceBuilderInitialization() {
+        if (com.google.protobuf.GeneratedMessage
+                .alwaysUseFieldBuilders) {
+          getConceptsFieldBuilder();
+        }
+      }
+  }
 
     private static final Browse DEFAULT_INSTANCE;
     static {
@@ -1986,6 +1993,13 @@ protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
       sortFilter_ = 0;
       onChanged();
       return this;
+    }
+
+    private void maybeForceBuilderInitialization() {
+      if (com.google.protobuf.GeneratedMessage
+              .alwaysUseFieldBuilders) {
+        getFiltersFieldBuilder();
+      }
     }
   }
 

@@ -8,6 +8,7 @@ import com.google.protobuf.kotlin.ProtoDslMarker
  */
 public object CollectionItemClickedKt {
   /** DSL object for constructing instances of [com.jalsalix.clickstream.ux.commerce.product_wall.v2.CollectionItemClicked]. */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.jalsalix.clickstream.ux.commerce.product_wall.v2.CollectionItemClicked.Builder
@@ -62,7 +63,7 @@ public object CollectionItemClickedKt {
      * helper with this scope's builder instead of the getter above.
      */
     public val CollectionItemClickedKt.Dsl.collectionItemOrNull: com.jalsalix.clickstream.ux.commerce.product_wall.v2.CollectionItem?
-      get() = com.jalsalix.clickstream.ux.commerce.product_wall.v2.CollectionItemClickedHelper.getCollectionItemOrNull(this._builder)
+      get() = _builder.collectionItemOrNull
 
     /**
      * Reads UNRECOGNIZED when the stored number has no constant in this enum. Assigning
@@ -89,3 +90,5 @@ public object CollectionItemClickedKt {
       }
   }
 }
+public val com.jalsalix.clickstream.ux.commerce.product_wall.v2.CollectionItemClickedOrBuilder.collectionItemOrNull: com.jalsalix.clickstream.ux.commerce.product_wall.v2.CollectionItem?
+  get() = if (hasCollectionItem()) getCollectionItem() else null

@@ -7,6 +7,7 @@ import com.google.protobuf.kotlin.ProtoDslMarker
  */
 public object CollectionItemKt {
   /** DSL object for constructing instances of [com.jalsalix.clickstream.ux.commerce.product_wall.v2.CollectionItem]. */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.jalsalix.clickstream.ux.commerce.product_wall.v2.CollectionItem.Builder
@@ -66,7 +67,7 @@ public object CollectionItemKt {
      * accessor with this scope's builder.
      */
     public val CollectionItemKt.Dsl.collectionOrNull: com.jalsalix.clickstream.ux.commerce.product_wall.v2.Collection?
-      get() = com.jalsalix.clickstream.ux.commerce.product_wall.v2.CollectionItemCollectionAccessor.getCollection(this._builder)
+      get() = _builder.collectionOrNull
 
     public var content: com.jalsalix.clickstream.core.content.v2.Content
       @JvmName("getContent")
@@ -116,3 +117,5 @@ public object CollectionItemKt {
       get() = _builder.getUnderlyingItemCase()
   }
 }
+public val com.jalsalix.clickstream.ux.commerce.product_wall.v2.CollectionItemOrBuilder.collectionOrNull: com.jalsalix.clickstream.ux.commerce.product_wall.v2.Collection?
+  get() = if (hasCollection()) getCollection() else null

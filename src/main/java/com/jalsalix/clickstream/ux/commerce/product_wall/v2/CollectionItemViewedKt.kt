@@ -7,6 +7,7 @@ import com.google.protobuf.kotlin.ProtoDslMarker
  */
 public object CollectionItemViewedKt {
   /** DSL object for constructing instances of [com.jalsalix.clickstream.ux.commerce.product_wall.v2.CollectionItemViewed]. */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.jalsalix.clickstream.ux.commerce.product_wall.v2.CollectionItemViewed.Builder

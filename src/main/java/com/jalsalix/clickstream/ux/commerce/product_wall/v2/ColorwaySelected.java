@@ -34,12 +34,12 @@ public final class ColorwaySelected extends
   private ColorwaySelected() {
   }
   public static final Descriptors.Descriptor getDescriptor() {
-    return ColorwaySelectedProto.colorwaySelectedDescriptor;
+    return ColorwaySelectedProto.internal_static_nike_clickstream_ux_commerce_product_wall_v2_ColorwaySelected_descriptor;
   }
 
   @java.lang.Override
   protected FieldAccessorTable internalGetFieldAccessorTable() {
-    return ColorwaySelectedProto.colorwaySelectedFieldAccessorTable
+    return ColorwaySelectedProto.internal_static_nike_clickstream_ux_commerce_product_wall_v2_ColorwaySelected_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             ColorwaySelected.class, ColorwaySelected.Builder.class);
   }
@@ -161,12 +161,12 @@ public final class ColorwaySelected extends
       GeneratedMessage.Builder<Builder> implements
       ColorwaySelectedOrBuilder {
     public static final Descriptors.Descriptor getDescriptor() {
-      return ColorwaySelectedProto.colorwaySelectedDescriptor;
+      return ColorwaySelectedProto.internal_static_nike_clickstream_ux_commerce_product_wall_v2_ColorwaySelected_descriptor;
     }
 
     @java.lang.Override
     protected FieldAccessorTable internalGetFieldAccessorTable() {
-      return ColorwaySelectedProto.colorwaySelectedFieldAccessorTable
+      return ColorwaySelectedProto.internal_static_nike_clickstream_ux_commerce_product_wall_v2_ColorwaySelected_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
               ColorwaySelected.class, Builder.class);
     }
@@ -204,7 +204,7 @@ public final class ColorwaySelected extends
 
     @java.lang.Override
     public Descriptors.Descriptor getDescriptorForType() {
-      return ColorwaySelectedProto.colorwaySelectedDescriptor;
+      return ColorwaySelectedProto.internal_static_nike_clickstream_ux_commerce_product_wall_v2_ColorwaySelected_descriptor;
     }
 
     @java.lang.Override

@@ -7,6 +7,7 @@ import com.google.protobuf.kotlin.ProtoDslMarker
  */
 public object ColorwaySelectedKt {
   /** DSL object for constructing instances of [com.jalsalix.clickstream.ux.commerce.product_wall.v2.ColorwaySelected]. */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.jalsalix.clickstream.ux.commerce.product_wall.v2.ColorwaySelected.Builder
@@ -47,6 +48,8 @@ public object ColorwaySelectedKt {
      * scope's builder.
      */
     public val ColorwaySelectedKt.Dsl.colorwayOrNull: com.jalsalix.clickstream.core.commerce.v1.Colorway?
-      get() = com.jalsalix.clickstream.ux.commerce.product_wall.v2.ColorwaySelectedHelper.getColorwayOrNull(this._builder)
+      get() = _builder.colorwayOrNull
   }
 }
+public val com.jalsalix.clickstream.ux.commerce.product_wall.v2.ColorwaySelectedOrBuilder.colorwayOrNull: com.jalsalix.clickstream.core.commerce.v1.Colorway?
+  get() = if (hasColorway()) getColorway() else null

@@ -29,13 +29,13 @@ private static final long serialVersionUID = 0L;
 
   public static final com.google.protobuf.Descriptors.Descriptor
       getDescriptor() {
-    return ColorwayViewedProto.descriptor;
+    return ColorwayViewedProto.internal_static_nike_clickstream_ux_commerce_product_wall_v2_ColorwayViewed_descriptor;
   }
 
   @Override
   protected FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return ColorwayViewedProto.internalFieldAccessorTable
+    return ColorwayViewedProto.internal_static_nike_clickstream_ux_commerce_product_wall_v2_ColorwayViewed_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             ColorwayViewed.class, Builder.class);
   }
@@ -163,13 +163,13 @@ private static final long serialVersionUID = 0L;
       ColorwayViewedOrBuilder {
     public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
-      return ColorwayViewedProto.descriptor;
+      return ColorwayViewedProto.internal_static_nike_clickstream_ux_commerce_product_wall_v2_ColorwayViewed_descriptor;
     }
 
     @Override
     protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return ColorwayViewedProto.internalFieldAccessorTable
+      return ColorwayViewedProto.internal_static_nike_clickstream_ux_commerce_product_wall_v2_ColorwayViewed_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
               ColorwayViewed.class, Builder.class);
     }
@@ -206,7 +206,7 @@ private static final long serialVersionUID = 0L;
     @Override
     public com.google.protobuf.Descriptors.Descriptor
         getDescriptorForType() {
-      return ColorwayViewedProto.descriptor;
+      return ColorwayViewedProto.internal_static_nike_clickstream_ux_commerce_product_wall_v2_ColorwayViewed_descriptor;
     }
 
     @Override

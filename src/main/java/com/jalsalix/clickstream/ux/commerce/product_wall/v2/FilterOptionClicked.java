@@ -49,13 +49,13 @@ public final class FilterOptionClicked extends
 
   public static final Descriptors.Descriptor
       getDescriptor() {
-    return FilterOptionClickedProto.descriptor;
+    return FilterOptionClickedProto.internal_static_nike_clickstream_ux_commerce_product_wall_v2_FilterOptionClicked_descriptor;
   }
 
   @Override
   protected FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return FilterOptionClickedProto.internalFieldAccessorTable
+    return FilterOptionClickedProto.internal_static_nike_clickstream_ux_commerce_product_wall_v2_FilterOptionClicked_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             FilterOptionClicked.class, FilterOptionClicked.Builder.class);
   }
@@ -364,13 +364,13 @@ public final class FilterOptionClicked extends
       FilterOptionClickedOrBuilder {
     public static final Descriptors.Descriptor
         getDescriptor() {
-      return FilterOptionClickedProto.descriptor;
+      return FilterOptionClickedProto.internal_static_nike_clickstream_ux_commerce_product_wall_v2_FilterOptionClicked_descriptor;
     }
 
     @Override
     protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return FilterOptionClickedProto.internalFieldAccessorTable
+      return FilterOptionClickedProto.internal_static_nike_clickstream_ux_commerce_product_wall_v2_FilterOptionClicked_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
               FilterOptionClicked.class, FilterOptionClicked.Builder.class);
     }
@@ -410,7 +410,7 @@ public final class FilterOptionClicked extends
     @Override
     public Descriptors.Descriptor
         getDescriptorForType() {
-      return FilterOptionClickedProto.descriptor;
+      return FilterOptionClickedProto.internal_static_nike_clickstream_ux_commerce_product_wall_v2_FilterOptionClicked_descriptor;
     }
 
     @Override

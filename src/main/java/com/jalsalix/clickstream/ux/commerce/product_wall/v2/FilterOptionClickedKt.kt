@@ -97,3 +97,5 @@ object FilterOptionClickedKt {
       get() = _builder.optionOrNull
   }
 }
+public val com.jalsalix.clickstream.ux.commerce.product_wall.v2.FilterOptionClickedOrBuilder.optionOrNull: com.jalsalix.clickstream.core.commerce.v1.SearchConcept?
+  get() = if (hasOption()) getOption() else null

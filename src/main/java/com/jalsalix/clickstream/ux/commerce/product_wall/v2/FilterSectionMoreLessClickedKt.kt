@@ -96,3 +96,5 @@ object FilterSectionMoreLessClickedKt {
       get() = _builder.sectionOrNull
   }
 }
+public val com.jalsalix.clickstream.ux.commerce.product_wall.v2.FilterSectionMoreLessClickedOrBuilder.sectionOrNull: com.jalsalix.clickstream.core.commerce.v1.SearchConcept?
+  get() = if (hasSection()) getSection() else null

@@ -67,3 +67,5 @@ object FiltersAppliedKt {
       get() = _builder.collectionOrNull
   }
 }
+public val com.jalsalix.clickstream.ux.commerce.product_wall.v2.FiltersAppliedOrBuilder.collectionOrNull: com.jalsalix.clickstream.ux.commerce.product_wall.v2.Collection?
+  get() = if (hasCollection()) getCollection() else null

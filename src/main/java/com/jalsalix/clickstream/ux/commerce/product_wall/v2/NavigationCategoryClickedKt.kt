@@ -136,3 +136,5 @@ object NavigationCategoryClickedKt {
      class FiltersProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
   }
 }
+public val com.jalsalix.clickstream.ux.commerce.product_wall.v2.NavigationCategoryClickedOrBuilder.categoryOrNull: com.jalsalix.clickstream.core.commerce.v1.SearchConcept?
+  get() = if (hasCategory()) getCategory() else null

@@ -50,3 +50,5 @@ object UserExperienceViewedKt {
       get() = _builder.collectionOrNull
   }
 }
+public val com.jalsalix.clickstream.ux.commerce.product_wall.v2.UserExperienceViewedOrBuilder.collectionOrNull: com.jalsalix.clickstream.ux.commerce.product_wall.v2.Collection?
+  get() = if (hasCollection()) getCollection() else null

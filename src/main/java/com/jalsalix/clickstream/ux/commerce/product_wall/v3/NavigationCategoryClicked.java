@@ -869,6 +869,13 @@ public final class NavigationCategoryClicked extends com.google.protobuf.Generat
       }
       return filtersBuilder_;
     }
+
+    private void maybeForceBuilderInitialization() {
+      if (com.google.protobuf.GeneratedMessage
+              .alwaysUseFieldBuilders) {
+        getFiltersFieldBuilder();
+      }
+    }
   }
 
   private static final com.jalsalix.clickstream.ux.commerce.product_wall.v3.NavigationCategoryClicked DEFAULT_INSTANCE;

@@ -1,6 +1,7 @@
 package com.jalsalix.clickstream.ux.commerce.search.v2;
 
 import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.RuntimeVersion;
 

@@ -1,6 +1,7 @@
 package com.jalsalix.clickstream.ux.commerce.search.v2
 
 public object CollectionItemClickedKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: CollectionItemClicked.Builder

@@ -1,6 +1,7 @@
 package com.jalsalix.clickstream.ux.commerce.search.v2
 
 public object CollectionKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: Collection.Builder
@@ -82,6 +83,7 @@ public object CollectionKt {
    * to the wrapped builder.
    */
   public object SearchPreviewKt {
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     public class Dsl private constructor(
       private val _builder: Collection.SearchPreview.Builder

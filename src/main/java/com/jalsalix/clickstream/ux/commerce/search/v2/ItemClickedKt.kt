@@ -5,6 +5,7 @@ public object ItemClickedKt {
    * Marked as a DSL scope so that a nested builder block cannot call this block's setters on the
    * outer message without an explicit receiver.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: ItemClicked.Builder

@@ -1,6 +1,7 @@
 package com.jalsalix.clickstream.ux.commerce.shop_home.v2
 
 public object CollectionKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: Collection.Builder
@@ -65,3 +66,5 @@ public object CollectionKt {
       }
   }
 }
+public val com.jalsalix.clickstream.ux.commerce.shop_home.v2.CollectionOrBuilder.tabOrNull: com.jalsalix.clickstream.ux.commerce.shop_home.v2.Tab?
+  get() = if (hasTab()) getTab() else null

@@ -42,7 +42,7 @@ public abstract class CollectionProto {
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
-          com.jalsalix.clickstream.core.ui.v1.ThemeProto.getFileDescriptor(),
+          com.jalsalix.clickstream.core.ui.v1.ThemeProto.getDescriptor(),
           TabProto.getFileDescriptor(),
         });
     // Index 0 is Collection's position among the file's messages; reordering them would shift it.
@@ -55,7 +55,7 @@ public abstract class CollectionProto {
         collectionDescriptor,
         new java.lang.String[] { "Tab", "Theme", });
     descriptor.resolveAllFeaturesImmutable();
-    com.jalsalix.clickstream.core.ui.v1.ThemeProto.getFileDescriptor();
+    com.jalsalix.clickstream.core.ui.v1.ThemeProto.getDescriptor();
     TabProto.getFileDescriptor();
     // The registry is new and empty, so custom options stay unresolved here.
     com.google.protobuf.Descriptors.FileDescriptor.internalUpdateFileDescriptor(descriptor, com.google.protobuf.ExtensionRegistry.newInstance());

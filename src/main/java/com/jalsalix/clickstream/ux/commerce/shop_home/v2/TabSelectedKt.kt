@@ -1,6 +1,7 @@
 package com.jalsalix.clickstream.ux.commerce.shop_home.v2
 
 public object TabSelectedKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: TabSelected.Builder
@@ -45,3 +46,5 @@ public object TabSelectedKt {
       get() = _builder.tabOrNull
   }
 }
+public val com.jalsalix.clickstream.ux.commerce.shop_home.v2.TabSelectedOrBuilder.tabOrNull: com.jalsalix.clickstream.ux.commerce.shop_home.v2.Tab?
+  get() = if (hasTab()) getTab() else null

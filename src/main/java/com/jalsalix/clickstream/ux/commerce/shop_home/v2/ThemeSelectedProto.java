@@ -44,7 +44,7 @@ public abstract class ThemeSelectedProto {
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
-          com.jalsalix.clickstream.core.ui.v1.ThemeProto.getFileDescriptor(),
+          com.jalsalix.clickstream.core.ui.v1.ThemeProto.getDescriptor(),
         });
     // ThemeSelected is the only message, at index 0.
     themeSelectedDescriptor =
@@ -55,7 +55,7 @@ public abstract class ThemeSelectedProto {
         themeSelectedDescriptor,
         new java.lang.String[] { "Theme", });
     descriptor.resolveAllFeaturesImmutable();
-    com.jalsalix.clickstream.core.ui.v1.ThemeProto.getFileDescriptor();
+    com.jalsalix.clickstream.core.ui.v1.ThemeProto.getDescriptor();
     // The registry is new and empty, so custom options stay unresolved here.
     com.google.protobuf.Descriptors.FileDescriptor.internalUpdateFileDescriptor(descriptor, com.google.protobuf.ExtensionRegistry.newInstance());
   }

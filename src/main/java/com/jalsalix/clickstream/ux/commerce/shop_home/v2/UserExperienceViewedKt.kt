@@ -1,6 +1,7 @@
 package com.jalsalix.clickstream.ux.commerce.shop_home.v2
 
 public object UserExperienceViewedKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: UserExperienceViewed.Builder
@@ -46,3 +47,5 @@ public object UserExperienceViewedKt {
       get() = _builder.collectionOrNull
   }
 }
+public val com.jalsalix.clickstream.ux.commerce.shop_home.v2.UserExperienceViewedOrBuilder.collectionOrNull: com.jalsalix.clickstream.ux.commerce.shop_home.v2.Collection?
+  get() = if (hasCollection()) getCollection() else null

@@ -31,7 +31,7 @@ private static final long serialVersionUID = 0L;
 
   public static final com.google.protobuf.Descriptors.Descriptor
       getDescriptor() {
-    return com.jalsalix.clickstream.ux.commerce.shop_home.v3.CardProto.descriptor;
+    return com.jalsalix.clickstream.ux.commerce.shop_home.v3.CardProto.internal_static_nike_clickstream_ux_commerce_shop_home_v3_Card_descriptor;
   }
 
   public enum UnderlyingCardCase
@@ -227,7 +227,7 @@ private static final long serialVersionUID = 0L;
   @java.lang.Override
   protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return com.jalsalix.clickstream.ux.commerce.shop_home.v3.CardProto.fieldAccessorTable
+    return com.jalsalix.clickstream.ux.commerce.shop_home.v3.CardProto.internal_static_nike_clickstream_ux_commerce_shop_home_v3_Card_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             com.jalsalix.clickstream.ux.commerce.shop_home.v3.Card.class, com.jalsalix.clickstream.ux.commerce.shop_home.v3.Card.Builder.class);
   }
@@ -337,13 +337,13 @@ private static final long serialVersionUID = 0L;
       com.jalsalix.clickstream.ux.commerce.shop_home.v3.CardOrBuilder {
     public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
-      return com.jalsalix.clickstream.ux.commerce.shop_home.v3.CardProto.descriptor;
+      return com.jalsalix.clickstream.ux.commerce.shop_home.v3.CardProto.internal_static_nike_clickstream_ux_commerce_shop_home_v3_Card_descriptor;
     }
 
     @java.lang.Override
     protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return com.jalsalix.clickstream.ux.commerce.shop_home.v3.CardProto.fieldAccessorTable
+      return com.jalsalix.clickstream.ux.commerce.shop_home.v3.CardProto.internal_static_nike_clickstream_ux_commerce_shop_home_v3_Card_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
               com.jalsalix.clickstream.ux.commerce.shop_home.v3.Card.class, com.jalsalix.clickstream.ux.commerce.shop_home.v3.Card.Builder.class);
     }
@@ -390,7 +390,7 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public com.google.protobuf.Descriptors.Descriptor
         getDescriptorForType() {
-      return com.jalsalix.clickstream.ux.commerce.shop_home.v3.CardProto.descriptor;
+      return com.jalsalix.clickstream.ux.commerce.shop_home.v3.CardProto.internal_static_nike_clickstream_ux_commerce_shop_home_v3_Card_descriptor;
     }
 
     @java.lang.Override

@@ -22,13 +22,13 @@ private static final long serialVersionUID = 0L;
 
   public static final com.google.protobuf.Descriptors.Descriptor
       getDescriptor() {
-    return com.jalsalix.clickstream.ux.commerce.shop_home.v3.evaluates.internal_static_nike_clickstream_ux_commerce_shop_home_v3_CardClicked_descriptor;
+    return com.jalsalix.clickstream.ux.commerce.shop_home.v3.CardClickedProto.internal_static_nike_clickstream_ux_commerce_shop_home_v3_CardClicked_descriptor;
   }
 
   @java.lang.Override
   protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return com.jalsalix.clickstream.ux.commerce.shop_home.v3.evaluates.internal_static_nike_clickstream_ux_commerce_shop_home_v3_CardClicked_fieldAccessorTable
+    return com.jalsalix.clickstream.ux.commerce.shop_home.v3.CardClickedProto.internal_static_nike_clickstream_ux_commerce_shop_home_v3_CardClicked_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             com.jalsalix.clickstream.ux.commerce.shop_home.v3.CardClicked.class, com.jalsalix.clickstream.ux.commerce.shop_home.v3.CardClicked.Builder.class);
   }
@@ -152,13 +152,13 @@ private static final long serialVersionUID = 0L;
       com.jalsalix.clickstream.ux.commerce.shop_home.v3.CardClickedOrBuilder {
     public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
-      return com.jalsalix.clickstream.ux.commerce.shop_home.v3.evaluates.internal_static_nike_clickstream_ux_commerce_shop_home_v3_CardClicked_descriptor;
+      return com.jalsalix.clickstream.ux.commerce.shop_home.v3.CardClickedProto.internal_static_nike_clickstream_ux_commerce_shop_home_v3_CardClicked_descriptor;
     }
 
     @java.lang.Override
     protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return com.jalsalix.clickstream.ux.commerce.shop_home.v3.evaluates.internal_static_nike_clickstream_ux_commerce_shop_home_v3_CardClicked_fieldAccessorTable
+      return com.jalsalix.clickstream.ux.commerce.shop_home.v3.CardClickedProto.internal_static_nike_clickstream_ux_commerce_shop_home_v3_CardClicked_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
               com.jalsalix.clickstream.ux.commerce.shop_home.v3.CardClicked.class, com.jalsalix.clickstream.ux.commerce.shop_home.v3.CardClicked.Builder.class);
     }
@@ -194,7 +194,7 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public com.google.protobuf.Descriptors.Descriptor
         getDescriptorForType() {
-      return com.jalsalix.clickstream.ux.commerce.shop_home.v3.evaluates.internal_static_nike_clickstream_ux_commerce_shop_home_v3_CardClicked_descriptor;
+      return com.jalsalix.clickstream.ux.commerce.shop_home.v3.CardClickedProto.internal_static_nike_clickstream_ux_commerce_shop_home_v3_CardClicked_descriptor;
     }
 
     @java.lang.Override

@@ -12,10 +12,10 @@ import com.google.protobuf.RuntimeVersion;
 public abstract class CardClickedProto {
   public static com.google.protobuf.Descriptors.FileDescriptor
       getDescriptor() {
-    return descriptor;
+    return fileDescriptor;
   }
   private static  com.google.protobuf.Descriptors.FileDescriptor
-      descriptor;
+      fileDescriptor;
   static final com.google.protobuf.Descriptors.Descriptor
     internal_static_nike_clickstream_ux_commerce_shop_home_v3_CardClicked_descriptor;
   static final 
@@ -61,7 +61,7 @@ public abstract class CardClickedProto {
 
     // CardProto, which in turn needs all six card files, must be built first; calling its
     // getDescriptor() here forces that.
-    descriptor = Descriptors.FileDescriptor
+    fileDescriptor = Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new Descriptors.FileDescriptor[] {
           CardProto.getDescriptor(),
@@ -77,6 +77,6 @@ public abstract class CardClickedProto {
     CardProto.getDescriptor();
     // Fixes resolved features for every descriptor in the file.
     getDescriptor().resolveAllFeaturesImmutable();
-    Descriptors.FileDescriptor.internalUpdateFileDescriptor(descriptor, ExtensionRegistry.newInstance());
+    Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, ExtensionRegistry.newInstance());
   }
 }

@@ -12,10 +12,10 @@ import com.google.protobuf.RuntimeVersion;
 public abstract class CardProto {
   public static com.google.protobuf.Descriptors.FileDescriptor
       getDescriptor() {
-    return descriptor;
+    return fileDescriptor;
   }
   private static  com.google.protobuf.Descriptors.FileDescriptor
-      descriptor;
+      fileDescriptor;
   static final com.google.protobuf.Descriptors.Descriptor
     internal_static_nike_clickstream_ux_commerce_shop_home_v3_Card_descriptor;
   static final 
@@ -77,7 +77,7 @@ public abstract class CardProto {
 
     // All six card files must be built before this one; evaluating each getDescriptor() here runs
     // their static initializers first, including DalnoVoCardProto's own dependency chain.
-    descriptor = Descriptors.FileDescriptor
+    fileDescriptor = Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new Descriptors.FileDescriptor[] {
           DoorwayCardProto.getDescriptor(),
@@ -104,6 +104,6 @@ public abstract class CardProto {
     SpotlightCardProto.getDescriptor();
     // Runs after every dependency is initialized, so feature resolution can use their descriptors.
     getDescriptor().resolveAllFeaturesImmutable();
-    Descriptors.FileDescriptor.internalUpdateFileDescriptor(descriptor, ExtensionRegistry.newInstance());
+    Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, ExtensionRegistry.newInstance());
   }
 }

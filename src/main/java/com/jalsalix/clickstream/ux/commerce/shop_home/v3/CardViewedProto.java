@@ -13,7 +13,7 @@ public abstract class CardViewedProto {
   private static Descriptors.FileDescriptor fileDescriptor;
 
   static {
-    RuntimeVersion.b(RuntimeVersion.RuntimeDomain.PUBLIC, 4, 28, 2, "", CardViewedProto.class.getName());
+    RuntimeVersion.validateProtobufGencodeVersion(RuntimeVersion.RuntimeDomain.PUBLIC, 4, 28, 2, "", CardViewedProto.class.getName());
     String[] descriptorData = {
       "\n;nike/clickstream/ux/commerce/shop_home/v3/card_viewed.proto\u0012)n" + 
       "ike.clickstream.ux.commerce.shop_home.v3\u001a\u001bbuf/validate/valid" + 

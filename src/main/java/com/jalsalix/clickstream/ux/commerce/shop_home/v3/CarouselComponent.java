@@ -39,7 +39,7 @@ private static final long serialVersionUID = 0L;
 
   public static final Descriptors.Descriptor
       getDescriptor() {
-    return CarouselComponentProto.carouselComponentDescriptor;
+    return CarouselComponentProto.descriptor;
   }
 
   @Override
@@ -213,7 +213,7 @@ private static final long serialVersionUID = 0L;
       CarouselComponentOrBuilder {
     public static final Descriptors.Descriptor
         getDescriptor() {
-      return CarouselComponentProto.carouselComponentDescriptor;
+      return CarouselComponentProto.descriptor;
     }
 
     @Override
@@ -260,7 +260,7 @@ private static final long serialVersionUID = 0L;
     @Override
     public Descriptors.Descriptor
         getDescriptorForType() {
-      return CarouselComponentProto.carouselComponentDescriptor;
+      return CarouselComponentProto.descriptor;
     }
 
     @Override

@@ -152,7 +152,7 @@ public final class CarouselScrolled extends GeneratedMessage implements Carousel
     }
 
     static {
-        RuntimeVersion.b(RuntimeVersion.RuntimeDomain.PUBLIC, 4, 28, 2, "", CarouselScrolled.class.getName());
+        RuntimeVersion.validateProtobufGencodeVersion(RuntimeVersion.RuntimeDomain.PUBLIC, 4, 28, 2, "", CarouselScrolled.class.getName());
         // The parser builds through newBuilder(), which reads DEFAULT_INSTANCE, so this must be
         // assigned before any parse runs.
         DEFAULT_INSTANCE = new CarouselScrolled();

@@ -10,6 +10,7 @@ public object ComponentViewedKt {
    * The DSL marker stops nested message blocks from implicitly reaching this wrapper's fields, so
    * a nested assignment cannot land on the outer message.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(private val _builder: ComponentViewed.Builder) {
     public companion object {
@@ -53,3 +54,5 @@ public object ComponentViewedKt {
       get() = _builder.componentOrNull
   }
 }
+public val com.jalsalix.clickstream.ux.commerce.shop_home.v3.ComponentViewedOrBuilder.componentOrNull: com.jalsalix.clickstream.ux.commerce.shop_home.v3.Component?
+  get() = if (hasComponent()) getComponent() else null

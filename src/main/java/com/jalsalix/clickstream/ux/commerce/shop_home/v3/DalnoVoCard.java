@@ -38,13 +38,13 @@ static {
 
   public static final com.google.protobuf.Descriptors.Descriptor
       getDescriptor() {
-    return DalnoVoCardProto.descriptor;
+    return DalnoVoCardProto.internal_static_nike_clickstream_ux_commerce_shop_home_v3_DalnoVoCard_descriptor;
   }
 
   @Override
   protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return DalnoVoCardProto.fieldAccessorTable
+    return DalnoVoCardProto.internal_static_nike_clickstream_ux_commerce_shop_home_v3_DalnoVoCard_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             DalnoVoCard.class, DalnoVoCard.Builder.class);
   }
@@ -419,13 +419,13 @@ static {
       DalnoVoCardOrBuilder {
     public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
-      return DalnoVoCardProto.descriptor;
+      return DalnoVoCardProto.internal_static_nike_clickstream_ux_commerce_shop_home_v3_DalnoVoCard_descriptor;
     }
 
     @Override
     protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return DalnoVoCardProto.fieldAccessorTable
+      return DalnoVoCardProto.internal_static_nike_clickstream_ux_commerce_shop_home_v3_DalnoVoCard_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
               DalnoVoCard.class, DalnoVoCard.Builder.class);
     }
@@ -474,7 +474,7 @@ static {
     @java.lang.Override
     public com.google.protobuf.Descriptors.Descriptor
         getDescriptorForType() {
-      return DalnoVoCardProto.descriptor;
+      return DalnoVoCardProto.internal_static_nike_clickstream_ux_commerce_shop_home_v3_DalnoVoCard_descriptor;
     }
 
     @java.lang.Override
@@ -1410,6 +1410,13 @@ static {
         products_ = null;
       }
       return productsBuilder_;
+    }
+
+    private void maybeForceBuilderInitialization() {
+      if (com.google.protobuf.GeneratedMessage
+              .alwaysUseFieldBuilders) {
+        getProductsFieldBuilder();
+      }
     }
   }
 

@@ -7,6 +7,7 @@ public object DalnoVoCardKt {
    * Receiver scope for DalnoVoCard: a product list plus one component chosen from destination,
    * feed and carousel.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: DalnoVoCard.Builder,

@@ -14,10 +14,10 @@ import app.validation.strings.PredefinedStringRulesProto;
 public abstract class DalnoVoCardProto {
   public static com.google.protobuf.Descriptors.FileDescriptor
       getDescriptor() {
-    return descriptor;
+    return fileDescriptor;
   }
   private static  com.google.protobuf.Descriptors.FileDescriptor
-      descriptor;
+      fileDescriptor;
   static final com.google.protobuf.Descriptors.Descriptor
     internal_static_nike_clickstream_ux_commerce_shop_home_v3_DalnoVoCard_descriptor;
   static final 
@@ -73,7 +73,7 @@ public abstract class DalnoVoCardProto {
 
     // Evaluating these getDescriptor() calls initializes the five dependency classes first; each
     // supplies a message type or option this file references.
-    descriptor = Descriptors.FileDescriptor
+    fileDescriptor = Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new Descriptors.FileDescriptor[] {
           ProductProto.getDescriptor(),
@@ -103,6 +103,6 @@ public abstract class DalnoVoCardProto {
     // values rather than left as unknown fields; the other files pass an empty registry.
     ExtensionRegistry registry = ExtensionRegistry.newInstance();
     registry.add(PredefinedStringRulesProto.md5Rule);
-    Descriptors.FileDescriptor.internalUpdateFileDescriptor(descriptor, registry);
+    Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, registry);
   }
 }

@@ -32,13 +32,13 @@ public final class DoorwayCard extends com.google.protobuf.GeneratedMessage
 
   public static final com.google.protobuf.Descriptors.Descriptor
       getDescriptor() {
-    return com.jalsalix.clickstream.ux.commerce.shop_home.v3.DoorwayCardProto.internal_static_com_jalsalix_clickstream_ux_commerce_shop_home_v3_DoorwayCard_descriptor;
+    return com.jalsalix.clickstream.ux.commerce.shop_home.v3.DoorwayCardProto.descriptor;
   }
 
   @java.lang.Override
   protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return com.jalsalix.clickstream.ux.commerce.shop_home.v3.DoorwayCardProto.internal_static_com_jalsalix_clickstream_ux_commerce_shop_home_v3_DoorwayCard_fieldAccessorTable
+    return com.jalsalix.clickstream.ux.commerce.shop_home.v3.DoorwayCardProto.fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             com.jalsalix.clickstream.ux.commerce.shop_home.v3.DoorwayCard.class, com.jalsalix.clickstream.ux.commerce.shop_home.v3.DoorwayCard.Builder.class);
   }
@@ -246,13 +246,13 @@ public final class DoorwayCard extends com.google.protobuf.GeneratedMessage
       com.jalsalix.clickstream.ux.commerce.shop_home.v3.DoorwayCardOrBuilder {
     public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
-      return com.jalsalix.clickstream.ux.commerce.shop_home.v3.DoorwayCardProto.internal_static_com_jalsalix_clickstream_ux_commerce_shop_home_v3_DoorwayCard_descriptor;
+      return com.jalsalix.clickstream.ux.commerce.shop_home.v3.DoorwayCardProto.descriptor;
     }
 
     @java.lang.Override
     protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return com.jalsalix.clickstream.ux.commerce.shop_home.v3.DoorwayCardProto.internal_static_com_jalsalix_clickstream_ux_commerce_shop_home_v3_DoorwayCard_fieldAccessorTable
+      return com.jalsalix.clickstream.ux.commerce.shop_home.v3.DoorwayCardProto.fieldAccessorTable
           .ensureFieldAccessorsInitialized(
               com.jalsalix.clickstream.ux.commerce.shop_home.v3.DoorwayCard.class, com.jalsalix.clickstream.ux.commerce.shop_home.v3.DoorwayCard.Builder.class);
     }
@@ -293,7 +293,7 @@ public final class DoorwayCard extends com.google.protobuf.GeneratedMessage
     @java.lang.Override
     public com.google.protobuf.Descriptors.Descriptor
         getDescriptorForType() {
-      return com.jalsalix.clickstream.ux.commerce.shop_home.v3.DoorwayCardProto.internal_static_com_jalsalix_clickstream_ux_commerce_shop_home_v3_DoorwayCard_descriptor;
+      return com.jalsalix.clickstream.ux.commerce.shop_home.v3.DoorwayCardProto.descriptor;
     }
 
     @java.lang.Override
@@ -591,6 +591,17 @@ public final class DoorwayCard extends com.google.protobuf.GeneratedMessage
     }
 
     // @@protoc_insertion_point(builder_scope:com.jalsalix.clickstream.ux.commerce.shop_home.v3.DoorwayCard)
+
+    public Builder clearDoorwayComponent() {
+      bitField0_ = (bitField0_ & ~0x00000001);
+      doorwayComponent_ = null;
+      if (doorwayComponentBuilder_ != null) {
+        doorwayComponentBuilder_.dispose();
+        doorwayComponentBuilder_ = null;
+      }
+      onChanged();
+      return this;
+    }
   }
 
   // @@protoc_insertion_point(class_scope:com.jalsalix.clickstream.ux.commerce.shop_home.v3.DoorwayCard)

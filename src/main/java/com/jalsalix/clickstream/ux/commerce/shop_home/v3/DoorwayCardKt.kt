@@ -6,6 +6,7 @@ import kotlin.PublishedApi
  * Kotlin DSL wrapper for DoorwayCard
  */
 public object DoorwayCardKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(private val _builder: DoorwayCard.Builder) {
     public companion object {
@@ -98,3 +99,5 @@ public object DoorwayCardKt {
     }
   }
 }
+public val com.jalsalix.clickstream.ux.commerce.shop_home.v3.DoorwayCardOrBuilder.doorwayComponentOrNull: com.jalsalix.clickstream.ux.commerce.shop_home.v3.DoorwayComponent?
+  get() = if (hasDoorwayComponent()) getDoorwayComponent() else null

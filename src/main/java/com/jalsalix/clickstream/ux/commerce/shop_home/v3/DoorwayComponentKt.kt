@@ -6,6 +6,7 @@ import kotlin.PublishedApi
  * Kotlin DSL wrapper for DoorwayComponent
  */
 public object DoorwayComponentKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(private val _builder: DoorwayComponent.Builder) {
     public companion object {
@@ -115,3 +116,5 @@ public object DoorwayComponentKt {
     }
   }
 }
+public val com.jalsalix.clickstream.ux.commerce.shop_home.v3.DoorwayComponentOrBuilder.shopOrNull: com.jalsalix.clickstream.ux.commerce.shop_home.v3.Shop?
+  get() = if (hasShop()) getShop() else null

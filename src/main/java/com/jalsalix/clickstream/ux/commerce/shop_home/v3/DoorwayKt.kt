@@ -9,6 +9,7 @@ public object DoorwayKt {
   /**
    * The DSL marker keeps nested blocks from setting these fields on an outer builder by accident.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(private val _builder: Doorway.Builder) {
     public companion object {

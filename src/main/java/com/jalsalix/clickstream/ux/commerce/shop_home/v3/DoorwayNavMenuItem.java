@@ -145,12 +145,12 @@ public final class DoorwayNavMenuItem extends GeneratedMessage implements Doorwa
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return DoorwayNavMenuItemOuterClass.descriptor;
+        return com.jalsalix.clickstream.ux.commerce.shop_home.v3.DoorwayNavMenuItemProto.descriptor;
     }
 
     @Override
     protected FieldAccessorTable internalGetFieldAccessorTable() {
-        return DoorwayNavMenuItemOuterClass.fieldAccessorTable
+        return com.jalsalix.clickstream.ux.commerce.shop_home.v3.DoorwayNavMenuItemProto.fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         DoorwayNavMenuItem.class, Builder.class);
     }
@@ -213,12 +213,12 @@ public final class DoorwayNavMenuItem extends GeneratedMessage implements Doorwa
     public static final class Builder extends
             GeneratedMessage.Builder<Builder> implements com.jalsalix.clickstream.ux.commerce.shop_home.v3.DoorwayNavMenuItemOrBuilder {
         public static final Descriptors.Descriptor getDescriptor() {
-            return DoorwayNavMenuItemOuterClass.descriptor;
+            return com.jalsalix.clickstream.ux.commerce.shop_home.v3.DoorwayNavMenuItemProto.descriptor;
         }
 
         @Override
         protected FieldAccessorTable internalGetFieldAccessorTable() {
-            return DoorwayNavMenuItemOuterClass.fieldAccessorTable
+            return com.jalsalix.clickstream.ux.commerce.shop_home.v3.DoorwayNavMenuItemProto.fieldAccessorTable
                     .ensureFieldAccessorsInitialized(
                             com.jalsalix.clickstream.ux.commerce.shop_home.v3.DoorwayNavMenuItem.class, com.jalsalix.clickstream.ux.commerce.shop_home.v3.DoorwayNavMenuItem.Builder.class);
         }
@@ -258,7 +258,7 @@ public final class DoorwayNavMenuItem extends GeneratedMessage implements Doorwa
         @Override
         public Descriptors.Descriptor
                 getDescriptorForType() {
-            return DoorwayNavMenuItemOuterClass.descriptor;
+            return com.jalsalix.clickstream.ux.commerce.shop_home.v3.DoorwayNavMenuItemProto.descriptor;
         }
 
         @Override
@@ -498,5 +498,15 @@ public final class DoorwayNavMenuItem extends GeneratedMessage implements Doorwa
             return this;
         }
 
+    public Builder clearDoorwayNavMenu() {
+      bitField0_ = (bitField0_ & ~0x00000001);
+      doorwayNavMenu_ = null;
+      if (doorwayNavMenuBuilder_ != null) {
+        doorwayNavMenuBuilder_.dispose();
+        doorwayNavMenuBuilder_ = null;
+      }
+      onChanged();
+      return this;
     }
+  }
 }

@@ -6,6 +6,7 @@ import kotlin.PublishedApi
  * Kotlin DSL wrapper for DoorwayNavMenuItemClicked
  */
 public object DoorwayNavMenuItemClickedKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(private val _builder: DoorwayNavMenuItemClicked.Builder) {
     public companion object {
@@ -72,3 +73,5 @@ public object DoorwayNavMenuItemClickedKt {
       get() = _builder.doorwayNavMenuItemOrNull
   }
 }
+public val com.jalsalix.clickstream.ux.commerce.shop_home.v3.DoorwayNavMenuItemClickedOrBuilder.doorwayNavMenuItemOrNull: com.jalsalix.clickstream.ux.commerce.shop_home.v3.DoorwayNavMenuItem?
+  get() = if (hasDoorwayNavMenuItem()) getDoorwayNavMenuItem() else null

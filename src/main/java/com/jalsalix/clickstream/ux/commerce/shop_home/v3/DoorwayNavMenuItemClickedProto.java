@@ -13,7 +13,7 @@ public abstract class DoorwayNavMenuItemClickedProto {
   private static Descriptors.FileDescriptor fileDescriptor;
 
   static {
-    RuntimeVersion.b(RuntimeVersion.RuntimeDomain.PUBLIC, 4, 28, 2, "", DoorwayNavMenuItemClickedProto.class.getName());
+    RuntimeVersion.validateProtobufGencodeVersion(RuntimeVersion.RuntimeDomain.PUBLIC, 4, 28, 2, "", DoorwayNavMenuItemClickedProto.class.getName());
     String[] descriptorData = {
       "\nMnike/clickstream/ux/commerce/shop_home/v3/doorway_nav_menu_item_cli" + 
       "cked.proto\u0012)nike.clickstream.ux.commerce.shop_home.v3\u001a\u001bb" + 

@@ -10,6 +10,7 @@ public object DoorwayNavMenuItemKt {
    * Inside any nested message block, this item's fields are not implicitly reachable, so
    * assignments cannot go to the wrong message.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(private val _builder: DoorwayNavMenuItem.Builder) {
     public companion object {
@@ -97,3 +98,5 @@ public object DoorwayNavMenuItemKt {
       get() = _builder.doorwayNavMenuOrNull
   }
 }
+public val com.jalsalix.clickstream.ux.commerce.shop_home.v3.DoorwayNavMenuItemOrBuilder.doorwayNavMenuOrNull: com.jalsalix.clickstream.ux.commerce.shop_home.v3.DoorwayNavMenu?
+  get() = if (hasDoorwayNavMenu()) getDoorwayNavMenu() else null

@@ -13,7 +13,7 @@ public abstract class DoorwayNavMenuItemProto {
   private static Descriptors.FileDescriptor fileDescriptor;
 
   static {
-    RuntimeVersion.b(RuntimeVersion.RuntimeDomain.PUBLIC, 4, 28, 2, "", DoorwayNavMenuItemProto.class.getName());
+    RuntimeVersion.validateProtobufGencodeVersion(RuntimeVersion.RuntimeDomain.PUBLIC, 4, 28, 2, "", DoorwayNavMenuItemProto.class.getName());
     String[] descriptorData = {
       "\nEnike/clickstream/ux/commerce/shop_home/v3/doorway_nav_menu_item.pr" + 
       "oto\u0012)nike.clickstream.ux.commerce.shop_home.v3\u001a\u001bbuf/valida" + 

@@ -35,13 +35,13 @@ private static final long serialVersionUID = 0L;
 
   public static final com.google.protobuf.Descriptors.Descriptor
       getDescriptor() {
-    return DoorwayNavMenuItemViewedProto.doorwayNavMenuItemViewedDescriptor;
+    return DoorwayNavMenuItemViewedProto.descriptor;
   }
 
   @Override
   protected FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return DoorwayNavMenuItemViewedProto.doorwayNavMenuItemViewedFieldAccessorTable
+    return DoorwayNavMenuItemViewedProto.fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             DoorwayNavMenuItemViewed.class, Builder.class);
   }
@@ -181,13 +181,13 @@ private static final long serialVersionUID = 0L;
       DoorwayNavMenuItemViewedOrBuilder {
     public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
-      return DoorwayNavMenuItemViewedProto.doorwayNavMenuItemViewedDescriptor;
+      return DoorwayNavMenuItemViewedProto.descriptor;
     }
 
     @Override
     protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return DoorwayNavMenuItemViewedProto.doorwayNavMenuItemViewedFieldAccessorTable
+      return DoorwayNavMenuItemViewedProto.fieldAccessorTable
           .ensureFieldAccessorsInitialized(
               DoorwayNavMenuItemViewed.class, Builder.class);
     }
@@ -225,7 +225,7 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public com.google.protobuf.Descriptors.Descriptor
         getDescriptorForType() {
-      return DoorwayNavMenuItemViewedProto.doorwayNavMenuItemViewedDescriptor;
+      return DoorwayNavMenuItemViewedProto.descriptor;
     }
 
     @java.lang.Override

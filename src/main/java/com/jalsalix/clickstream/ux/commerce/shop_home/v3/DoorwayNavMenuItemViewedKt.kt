@@ -10,6 +10,7 @@ public object DoorwayNavMenuItemViewedKt {
    * The DSL marker keeps assignments made inside nested message blocks from reaching this
    * wrapper's field.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(private val _builder: DoorwayNavMenuItemViewed.Builder) {
     public companion object {
@@ -53,3 +54,5 @@ public object DoorwayNavMenuItemViewedKt {
       get() = _builder.doorwayNavMenuItemOrNull
   }
 }
+public val com.jalsalix.clickstream.ux.commerce.shop_home.v3.DoorwayNavMenuItemViewedOrBuilder.doorwayNavMenuItemOrNull: com.jalsalix.clickstream.ux.commerce.shop_home.v3.DoorwayNavMenuItem?
+  get() = if (hasDoorwayNavMenuItem()) getDoorwayNavMenuItem() else null

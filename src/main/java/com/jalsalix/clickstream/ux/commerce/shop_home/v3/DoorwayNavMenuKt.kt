@@ -6,6 +6,7 @@ import kotlin.PublishedApi
  * Kotlin DSL wrapper for DoorwayNavMenu
  */
 public object DoorwayNavMenuKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(private val _builder: DoorwayNavMenu.Builder) {
     public companion object {
@@ -92,3 +93,5 @@ public object DoorwayNavMenuKt {
       get() = _builder.doorwayOrNull
   }
 }
+public val com.jalsalix.clickstream.ux.commerce.shop_home.v3.DoorwayNavMenuOrBuilder.doorwayOrNull: com.jalsalix.clickstream.ux.commerce.shop_home.v3.Doorway?
+  get() = if (hasDoorway()) getDoorway() else null

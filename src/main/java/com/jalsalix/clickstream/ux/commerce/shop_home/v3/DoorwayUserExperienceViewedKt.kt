@@ -10,6 +10,7 @@ public object DoorwayUserExperienceViewedKt {
    * The DSL marker stops nested message blocks from implicitly setting this wrapper's doorway
    * field.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(private val _builder: DoorwayUserExperienceViewed.Builder) {
     public companion object {
@@ -53,3 +54,5 @@ public object DoorwayUserExperienceViewedKt {
       get() = _builder.doorwayOrNull
   }
 }
+public val com.jalsalix.clickstream.ux.commerce.shop_home.v3.DoorwayUserExperienceViewedOrBuilder.doorwayOrNull: com.jalsalix.clickstream.ux.commerce.shop_home.v3.Doorway?
+  get() = if (hasDoorway()) getDoorway() else null

@@ -23,13 +23,13 @@ private static final long serialVersionUID = 0L;
 
   public static final com.google.protobuf.Descriptors.Descriptor
       getDescriptor() {
-    return com.jalsalix.clickstream.ux.commerce.shop_home.v3.initialization.FeedComponentDescriptor;
+    return com.jalsalix.clickstream.ux.commerce.shop_home.v3.FeedComponentProto.FeedComponentDescriptor;
   }
 
   @java.lang.Override
   protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return com.jalsalix.clickstream.ux.commerce.shop_home.v3.initialization.FeedComponentFieldAccessorTable
+    return com.jalsalix.clickstream.ux.commerce.shop_home.v3.FeedComponentProto.FeedComponentFieldAccessorTable
         .ensureFieldAccessorsInitialized(
             com.jalsalix.clickstream.ux.commerce.shop_home.v3.FeedComponent.class, com.jalsalix.clickstream.ux.commerce.shop_home.v3.FeedComponent.Builder.class);
   }
@@ -205,13 +205,13 @@ private static final long serialVersionUID = 0L;
       com.jalsalix.clickstream.ux.commerce.shop_home.v3.FeedComponentOrBuilder {
     public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
-      return com.jalsalix.clickstream.ux.commerce.shop_home.v3.initialization.FeedComponentDescriptor;
+      return com.jalsalix.clickstream.ux.commerce.shop_home.v3.FeedComponentProto.FeedComponentDescriptor;
     }
 
     @java.lang.Override
     protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return com.jalsalix.clickstream.ux.commerce.shop_home.v3.initialization.FeedComponentFieldAccessorTable
+      return com.jalsalix.clickstream.ux.commerce.shop_home.v3.FeedComponentProto.FeedComponentFieldAccessorTable
           .ensureFieldAccessorsInitialized(
               com.jalsalix.clickstream.ux.commerce.shop_home.v3.FeedComponent.class, com.jalsalix.clickstream.ux.commerce.shop_home.v3.FeedComponent.Builder.class);
     }
@@ -250,7 +250,7 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public com.google.protobuf.Descriptors.Descriptor
         getDescriptorForType() {
-      return com.jalsalix.clickstream.ux.commerce.shop_home.v3.initialization.FeedComponentDescriptor;
+      return com.jalsalix.clickstream.ux.commerce.shop_home.v3.FeedComponentProto.FeedComponentDescriptor;
     }
 
     @java.lang.Override

@@ -5,7 +5,7 @@ package com.jalsalix.clickstream.ux.commerce.shop_home.v3
  * every change is already in place when _build runs.
  */
 object FeedComponentKt {
-    @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     class Dsl private constructor(
         private val _builder: com.jalsalix.clickstream.ux.commerce.shop_home.v3.FeedComponent.Builder
@@ -76,7 +76,7 @@ object FeedComponentKt {
         ): com.jalsalix.clickstream.ux.commerce.shop_home.v3.Shop? {
             // This reads the builder of the dsl argument, not this instance, and the result may be
             // null.
-            return FeedComponentShopExtractor.findShop(dsl._builder)
+            return dsl._builder.shopOrNull
         }
         /**
          * @return Whether the index field is set.
@@ -93,3 +93,5 @@ object FeedComponentKt {
         }
     }
 }
+public val com.jalsalix.clickstream.ux.commerce.shop_home.v3.FeedComponentOrBuilder.shopOrNull: com.jalsalix.clickstream.ux.commerce.shop_home.v3.Shop?
+  get() = if (hasShop()) getShop() else null

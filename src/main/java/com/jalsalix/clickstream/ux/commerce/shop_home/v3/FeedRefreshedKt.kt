@@ -1,7 +1,7 @@
 package com.jalsalix.clickstream.ux.commerce.shop_home.v3
 
 object FeedRefreshedKt {
-    @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     class Dsl private constructor(
         private val _builder: com.jalsalix.clickstream.ux.commerce.shop_home.v3.FeedRefreshed.Builder

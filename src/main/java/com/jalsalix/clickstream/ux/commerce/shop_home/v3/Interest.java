@@ -82,7 +82,7 @@ public final class Interest extends GeneratedMessage implements InterestOrBuilde
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return InterestProto.descriptor;
+        return InterestProto.internal_static_nike_clickstream_ux_commerce_shop_home_v3_Interest_descriptor;
     }
 
     public static Builder newBuilder(Interest prototype) {
@@ -174,7 +174,7 @@ public final class Interest extends GeneratedMessage implements InterestOrBuilde
 
     @Override
     protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-        return InterestProto.fieldAccessorTable.ensureFieldAccessorsInitialized(Interest.class, Builder.class);
+        return InterestProto.internal_static_nike_clickstream_ux_commerce_shop_home_v3_Interest_fieldAccessorTable.ensureFieldAccessorsInitialized(Interest.class, Builder.class);
     }
 
     @Override // com.google.protobuf.AbstractMessage
@@ -219,12 +219,12 @@ public final class Interest extends GeneratedMessage implements InterestOrBuilde
         }
 
         public static final Descriptors.Descriptor getDescriptor() {
-            return InterestProto.descriptor;
+            return InterestProto.internal_static_nike_clickstream_ux_commerce_shop_home_v3_Interest_descriptor;
         }
 
         @Override
         protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-            return InterestProto.fieldAccessorTable.ensureFieldAccessorsInitialized(Interest.class, Builder.class);
+            return InterestProto.internal_static_nike_clickstream_ux_commerce_shop_home_v3_Interest_fieldAccessorTable.ensureFieldAccessorsInitialized(Interest.class, Builder.class);
         }
 
         @Override
@@ -237,7 +237,7 @@ public final class Interest extends GeneratedMessage implements InterestOrBuilde
 
         @Override
         public Descriptors.Descriptor getDescriptorForType() {
-            return InterestProto.descriptor;
+            return InterestProto.internal_static_nike_clickstream_ux_commerce_shop_home_v3_Interest_descriptor;
         }
 
         @Override

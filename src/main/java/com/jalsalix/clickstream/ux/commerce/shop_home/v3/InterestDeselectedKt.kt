@@ -1,7 +1,7 @@
 package com.jalsalix.clickstream.ux.commerce.shop_home.v3
 
 object InterestDeselectedKt {
-    @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     class Dsl private constructor(
         private val _builder: com.jalsalix.clickstream.ux.commerce.shop_home.v3.InterestDeselected.Builder
@@ -35,7 +35,7 @@ object InterestDeselectedKt {
         ): com.jalsalix.clickstream.ux.commerce.shop_home.v3.Interest? {
             // This reads from the builder of the dsl passed in rather than this instance, through
             // InterestDeselectedInterestExtractor. Callers must handle a null result.
-            return InterestDeselectedInterestExtractor.findInterest(dsl._builder)
+            return dsl._builder.interestOrNull
         }
         /**
          * @return Whether the interest field is set.
@@ -45,3 +45,5 @@ object InterestDeselectedKt {
         }
     }
 }
+public val com.jalsalix.clickstream.ux.commerce.shop_home.v3.InterestDeselectedOrBuilder.interestOrNull: com.jalsalix.clickstream.ux.commerce.shop_home.v3.Interest?
+  get() = if (hasInterest()) getInterest() else null

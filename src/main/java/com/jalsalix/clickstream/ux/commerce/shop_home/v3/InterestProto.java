@@ -13,10 +13,10 @@ public abstract class InterestProto {
    */
   public static com.google.protobuf.Descriptors.FileDescriptor
       getDescriptor() {
-    return descriptor;
+    return fileDescriptor;
   }
   private static  com.google.protobuf.Descriptors.FileDescriptor
-      descriptor;
+      fileDescriptor;
   static final com.google.protobuf.Descriptors.Descriptor
     internal_static_nike_clickstream_ux_commerce_shop_home_v3_Interest_descriptor;
   static final 
@@ -50,7 +50,7 @@ public abstract class InterestProto {
       "oto3"
     };
 
-    descriptor = Descriptors.FileDescriptor
+    fileDescriptor = Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new Descriptors.FileDescriptor[] {
         });
@@ -65,6 +65,6 @@ public abstract class InterestProto {
         internal_static_nike_clickstream_ux_commerce_shop_home_v3_Interest_descriptor,
         new java.lang.String[] { "Id", });
     getDescriptor().resolveAllFeaturesImmutable();
-    Descriptors.FileDescriptor.internalUpdateFileDescriptor(descriptor, ExtensionRegistry.newInstance());
+    Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, ExtensionRegistry.newInstance());
   }
 }

@@ -1,7 +1,7 @@
 package com.jalsalix.clickstream.ux.commerce.shop_home.v3
 
 object InterestSelectedKt {
-    @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     class Dsl private constructor(
         private val _builder: com.jalsalix.clickstream.ux.commerce.shop_home.v3.InterestSelected.Builder
@@ -35,7 +35,7 @@ object InterestSelectedKt {
         ): com.jalsalix.clickstream.ux.commerce.shop_home.v3.Interest? {
             // This reads from the builder of the dsl passed in rather than this instance, through
             // InterestSelectedInterestExtractor. Callers must handle a null result.
-            return InterestSelectedInterestExtractor.findInterest(dsl._builder)
+            return dsl._builder.interestOrNull
         }
         /**
          * @return Whether the interest field is set.
@@ -45,3 +45,5 @@ object InterestSelectedKt {
         }
     }
 }
+public val com.jalsalix.clickstream.ux.commerce.shop_home.v3.InterestSelectedOrBuilder.interestOrNull: com.jalsalix.clickstream.ux.commerce.shop_home.v3.Interest?
+  get() = if (hasInterest()) getInterest() else null

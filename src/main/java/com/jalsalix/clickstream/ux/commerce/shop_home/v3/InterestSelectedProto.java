@@ -11,10 +11,10 @@ import com.google.protobuf.RuntimeVersion;
 public abstract class InterestSelectedProto {
   public static com.google.protobuf.Descriptors.FileDescriptor
       getDescriptor() {
-    return descriptor;
+    return fileDescriptor;
   }
   private static  com.google.protobuf.Descriptors.FileDescriptor
-      descriptor;
+      fileDescriptor;
   static final com.google.protobuf.Descriptors.Descriptor
     internal_static_nike_clickstream_ux_commerce_shop_home_v3_InterestSelected_descriptor;
   static final 
@@ -53,7 +53,7 @@ public abstract class InterestSelectedProto {
 
     // InterestProto must be built first because the interest field's type lives there; calling its
     // getDescriptor() here triggers that.
-    descriptor = Descriptors.FileDescriptor
+    fileDescriptor = Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new Descriptors.FileDescriptor[] {
           InterestProto.getDescriptor(),
@@ -69,6 +69,6 @@ public abstract class InterestSelectedProto {
     InterestProto.getDescriptor();
     // Fixes resolved features for every descriptor in the file.
     getDescriptor().resolveAllFeaturesImmutable();
-    Descriptors.FileDescriptor.internalUpdateFileDescriptor(descriptor, ExtensionRegistry.newInstance());
+    Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, ExtensionRegistry.newInstance());
   }
 }

@@ -1,7 +1,7 @@
 package com.jalsalix.clickstream.ux.commerce.shop_home.v3
 
 object InterestsButtonClickedKt {
-    @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     class Dsl private constructor(
         private val _builder: com.jalsalix.clickstream.ux.commerce.shop_home.v3.InterestsButtonClicked.Builder
@@ -35,7 +35,7 @@ object InterestsButtonClickedKt {
         ): com.jalsalix.clickstream.ux.commerce.shop_home.v3.Shop? {
             // This reads from the builder of the dsl argument, not this instance, through
             // InterestsButtonClickedShopExtractor. A null result is possible.
-            return InterestsButtonClickedShopExtractor.findShop(dsl._builder)
+            return dsl._builder.shopOrNull
         }
         /**
          * @return Whether the shop field is set.
@@ -45,3 +45,5 @@ object InterestsButtonClickedKt {
         }
     }
 }
+public val com.jalsalix.clickstream.ux.commerce.shop_home.v3.InterestsButtonClickedOrBuilder.shopOrNull: com.jalsalix.clickstream.ux.commerce.shop_home.v3.Shop?
+  get() = if (hasShop()) getShop() else null

@@ -13,7 +13,7 @@ public abstract class InterestsButtonClickedProto {
   private static Descriptors.FileDescriptor fileDescriptor;
 
   static {
-    RuntimeVersion.b(RuntimeVersion.RuntimeDomain.PUBLIC, 4, 28, 2, "", InterestsButtonClickedProto.class.getName());
+    RuntimeVersion.validateProtobufGencodeVersion(RuntimeVersion.RuntimeDomain.PUBLIC, 4, 28, 2, "", InterestsButtonClickedProto.class.getName());
     String[] descriptorData = {
       "\nHnike/clickstream/ux/commerce/shop_home/v3/interests_button_clicked" + 
       ".proto\u0012)nike.clickstream.ux.commerce.shop_home.v3\u001a\u001bbuf" + 

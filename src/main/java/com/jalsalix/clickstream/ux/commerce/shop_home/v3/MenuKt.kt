@@ -4,7 +4,7 @@ package com.jalsalix.clickstream.ux.commerce.shop_home.v3
  * Builder scope for Menu. Both setters write straight into the wrapped builder.
  */
 object MenuKt {
-    @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     class Dsl private constructor(
         private val _builder: com.jalsalix.clickstream.ux.commerce.shop_home.v3.Menu.Builder

@@ -1,7 +1,7 @@
 package com.jalsalix.clickstream.ux.commerce.shop_home.v3
 
 object MenuOpenedKt {
-    @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     class Dsl private constructor(
         private val _builder: com.jalsalix.clickstream.ux.commerce.shop_home.v3.MenuOpened.Builder
@@ -35,7 +35,7 @@ object MenuOpenedKt {
         ): com.jalsalix.clickstream.ux.commerce.shop_home.v3.Shop? {
             // This reads from the builder of the dsl argument, not this instance, so the result
             // may be null even when this builder holds a shop.
-            return MenuOpenedShopExtractor.findShop(dsl._builder)
+            return dsl._builder.shopOrNull
         }
         /**
          * Numbers with no matching ShopNavMenuType constant read back as UNRECOGNIZED, and passing
@@ -72,3 +72,5 @@ object MenuOpenedKt {
         }
     }
 }
+public val com.jalsalix.clickstream.ux.commerce.shop_home.v3.MenuOpenedOrBuilder.shopOrNull: com.jalsalix.clickstream.ux.commerce.shop_home.v3.Shop?
+  get() = if (hasShop()) getShop() else null

@@ -7,6 +7,7 @@ public object ProductCardKt {
    * Receiver scope for building a ProductCard. Every property reads and writes the wrapped builder
    * directly.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: ProductCard.Builder,

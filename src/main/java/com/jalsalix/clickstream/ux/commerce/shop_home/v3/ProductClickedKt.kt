@@ -7,6 +7,7 @@ public object ProductClickedKt {
    * Receiver scope for building a ProductClicked. card and productCode are separate message
    * fields, not a oneof, so both can be set at once.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: ProductClicked.Builder,

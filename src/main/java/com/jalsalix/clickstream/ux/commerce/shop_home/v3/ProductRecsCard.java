@@ -1057,7 +1057,14 @@ public final class ProductRecsCard extends GeneratedMessage
             }
             return this;
         }
+
+    private void maybeForceBuilderInitialization() {
+      if (com.google.protobuf.GeneratedMessage
+              .alwaysUseFieldBuilders) {
+        getProductsFieldBuilder();
+      }
     }
+  }
 
     public enum ComponentCase implements Internal.EnumLite, AbstractMessageLite.InternalOneOfEnum {
         CAROUSEL(1),

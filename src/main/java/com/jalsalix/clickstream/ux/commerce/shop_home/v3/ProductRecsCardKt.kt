@@ -7,6 +7,7 @@ public object ProductRecsCardKt {
    * Receiver scope for ProductRecsCard: a list of products plus one component chosen from the feed
    * or carousel oneof.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: ProductRecsCard.Builder,

@@ -25,7 +25,7 @@ public abstract class ProductRecsCardProto {
       descriptorData = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(
          descriptorParts,
          new Descriptors.FileDescriptor[]{
-            ProductProto.getFileDescriptor(),
+            ProductProto.getDescriptor(),
             CarouselComponentProto.getDescriptor(),
             FeedComponentProto.getDescriptor(),
             PredefinedStringRulesProto.getFileDescriptor()
@@ -35,7 +35,7 @@ public abstract class ProductRecsCardProto {
       String[] fieldNames = new String[]{"Carousel", "Feed", "Index", "HashKey", "Products", "Component"};
       fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(descriptor, fieldNames);
       descriptorData.resolveAllFeaturesImmutable();
-      ProductProto.getFileDescriptor();
+      ProductProto.getDescriptor();
       CarouselComponentProto.getDescriptor();
       FeedComponentProto.getDescriptor();
       PredefinedStringRulesProto.getFileDescriptor();

@@ -27,13 +27,13 @@ private static final long serialVersionUID = 0L;
 
   public static final com.google.protobuf.Descriptors.Descriptor
       getDescriptor() {
-    return com.jalsalix.clickstream.ux.commerce.shop_home.v3.ProductRecsMoreButtonClickedProto.internal_static_com_jalsalix_clickstream_ux_commerce_shop_home_v3_ProductRecsMoreButtonClicked_descriptor;
+    return com.jalsalix.clickstream.ux.commerce.shop_home.v3.ProductRecsMoreButtonClickedProto.internal_static_nike_clickstream_ux_commerce_shop_home_v3_ProductRecsMoreButtonClicked_descriptor;
   }
 
   @Override
   protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return com.jalsalix.clickstream.ux.commerce.shop_home.v3.ProductRecsMoreButtonClickedProto.internal_static_com_jalsalix_clickstream_ux_commerce_shop_home_v3_ProductRecsMoreButtonClicked_fieldAccessorTable
+    return com.jalsalix.clickstream.ux.commerce.shop_home.v3.ProductRecsMoreButtonClickedProto.internal_static_nike_clickstream_ux_commerce_shop_home_v3_ProductRecsMoreButtonClicked_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             com.jalsalix.clickstream.ux.commerce.shop_home.v3.ProductRecsMoreButtonClicked.class, com.jalsalix.clickstream.ux.commerce.shop_home.v3.ProductRecsMoreButtonClicked.Builder.class);
   }
@@ -159,13 +159,13 @@ private static final long serialVersionUID = 0L;
       com.jalsalix.clickstream.ux.commerce.shop_home.v3.ProductRecsMoreButtonClickedOrBuilder {
     public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
-      return com.jalsalix.clickstream.ux.commerce.shop_home.v3.ProductRecsMoreButtonClickedProto.internal_static_com_jalsalix_clickstream_ux_commerce_shop_home_v3_ProductRecsMoreButtonClicked_descriptor;
+      return com.jalsalix.clickstream.ux.commerce.shop_home.v3.ProductRecsMoreButtonClickedProto.internal_static_nike_clickstream_ux_commerce_shop_home_v3_ProductRecsMoreButtonClicked_descriptor;
     }
 
     @java.lang.Override
     protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return com.jalsalix.clickstream.ux.commerce.shop_home.v3.ProductRecsMoreButtonClickedProto.internal_static_com_jalsalix_clickstream_ux_commerce_shop_home_v3_ProductRecsMoreButtonClicked_fieldAccessorTable
+      return com.jalsalix.clickstream.ux.commerce.shop_home.v3.ProductRecsMoreButtonClickedProto.internal_static_nike_clickstream_ux_commerce_shop_home_v3_ProductRecsMoreButtonClicked_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
               com.jalsalix.clickstream.ux.commerce.shop_home.v3.ProductRecsMoreButtonClicked.class, com.jalsalix.clickstream.ux.commerce.shop_home.v3.ProductRecsMoreButtonClicked.Builder.class);
     }
@@ -205,7 +205,7 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public com.google.protobuf.Descriptors.Descriptor
         getDescriptorForType() {
-      return com.jalsalix.clickstream.ux.commerce.shop_home.v3.ProductRecsMoreButtonClickedProto.internal_static_com_jalsalix_clickstream_ux_commerce_shop_home_v3_ProductRecsMoreButtonClicked_descriptor;
+      return com.jalsalix.clickstream.ux.commerce.shop_home.v3.ProductRecsMoreButtonClickedProto.internal_static_nike_clickstream_ux_commerce_shop_home_v3_ProductRecsMoreButtonClicked_descriptor;
     }
 
     @java.lang.Override

@@ -7,6 +7,7 @@ public object ProductRecsMoreButtonClickedKt {
    * Receiver scope for ProductRecsMoreButtonClicked, which carries only the productRecsCard
    * message field.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: ProductRecsMoreButtonClicked.Builder,

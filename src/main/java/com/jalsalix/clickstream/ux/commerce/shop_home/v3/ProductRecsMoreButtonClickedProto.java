@@ -11,10 +11,10 @@ import com.google.protobuf.RuntimeVersion;
 public abstract class ProductRecsMoreButtonClickedProto {
   public static com.google.protobuf.Descriptors.FileDescriptor
       getDescriptor() {
-    return descriptor;
+    return fileDescriptor;
   }
   private static  com.google.protobuf.Descriptors.FileDescriptor
-      descriptor;
+      fileDescriptor;
   static final com.google.protobuf.Descriptors.Descriptor
     internal_static_nike_clickstream_ux_commerce_shop_home_v3_ProductRecsMoreButtonClicked_descriptor;
   static final 
@@ -56,7 +56,7 @@ public abstract class ProductRecsMoreButtonClickedProto {
 
     // Evaluating ProductRecsCardProto.getDescriptor() initializes that class first, since this
     // file's field type is defined there.
-    descriptor = Descriptors.FileDescriptor
+    fileDescriptor = Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new Descriptors.FileDescriptor[] {
           ProductRecsCardProto.getDescriptor(),
@@ -72,6 +72,6 @@ public abstract class ProductRecsMoreButtonClickedProto {
     // Resolves features for every descriptor in the file now, so later reads see fixed values.
     getDescriptor().resolveAllFeaturesImmutable();
     ProductRecsCardProto.getDescriptor();
-    Descriptors.FileDescriptor.internalUpdateFileDescriptor(descriptor, ExtensionRegistry.newInstance());
+    Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, ExtensionRegistry.newInstance());
   }
 }

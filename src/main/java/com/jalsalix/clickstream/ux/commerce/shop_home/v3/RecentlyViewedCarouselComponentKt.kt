@@ -7,6 +7,7 @@ public object RecentlyViewedCarouselComponentKt {
    * Receiver scope for RecentlyViewedCarouselComponent. shop is a message field with its own
    * presence check.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.jalsalix.clickstream.ux.commerce.shop_home.v3.RecentlyViewedCarouselComponent.Builder,

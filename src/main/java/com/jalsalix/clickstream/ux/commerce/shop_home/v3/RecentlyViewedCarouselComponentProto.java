@@ -14,7 +14,7 @@ public abstract class RecentlyViewedCarouselComponentProto {
   private static Descriptors.FileDescriptor fileDescriptor;
 
   static {
-    RuntimeVersion.b(RuntimeVersion.RuntimeDomain.PUBLIC, 4, 28, 2, "", RecentlyViewedCarouselComponentProto.class.getName());
+    RuntimeVersion.validateProtobufGencodeVersion(RuntimeVersion.RuntimeDomain.PUBLIC, 4, 28, 2, "", RecentlyViewedCarouselComponentProto.class.getName());
     String[] descriptorData = {
       "\nRnike/clickstream/ux/commerce/shop_home/v3/recently_viewed_carousel_" + 
       "component.proto\u0012)nike.clickstream.ux.commerce.shop_home.v3\u001a\u001bb" + 

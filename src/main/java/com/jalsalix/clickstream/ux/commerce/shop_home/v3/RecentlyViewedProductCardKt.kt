@@ -5,6 +5,7 @@ public object RecentlyViewedProductCardKt {
    * Wraps a RecentlyViewedProductCard builder. Every property reads and writes that builder
    * directly, so the Dsl holds no state of its own.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.jalsalix.clickstream.ux.commerce.shop_home.v3.RecentlyViewedProductCard.Builder
@@ -113,3 +114,7 @@ public object RecentlyViewedProductCardKt {
       get() = _builder.productOrNull
   }
 }
+public val com.jalsalix.clickstream.ux.commerce.shop_home.v3.RecentlyViewedProductCardOrBuilder.componentOrNull: com.jalsalix.clickstream.ux.commerce.shop_home.v3.RecentlyViewedCarouselComponent?
+  get() = if (hasComponent()) getComponent() else null
+public val com.jalsalix.clickstream.ux.commerce.shop_home.v3.RecentlyViewedProductCardOrBuilder.productOrNull: com.jalsalix.clickstream.core.commerce.v1.Product?
+  get() = if (hasProduct()) getProduct() else null

@@ -14,7 +14,7 @@ public abstract class RecentlyViewedProductCardProto {
   private static Descriptors.FileDescriptor fileDescriptor;
 
   static {
-    RuntimeVersion.b(RuntimeVersion.RuntimeDomain.PUBLIC, 4, 28, 2, "", RecentlyViewedProductCardProto.class.getName());
+    RuntimeVersion.validateProtobufGencodeVersion(RuntimeVersion.RuntimeDomain.PUBLIC, 4, 28, 2, "", RecentlyViewedProductCardProto.class.getName());
     String[] descriptorData = {
       "\nLnike/clickstream/ux/commerce/shop_home/v3/recently_viewed_product_" + 
       "card.proto\u0012)nike.clickstream.ux.commerce.shop_home.v3\u001a\u001bb" + 
@@ -36,7 +36,7 @@ public abstract class RecentlyViewedProductCardProto {
     };
     fileDescriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
         new Descriptors.FileDescriptor[] {
-          ProductProto.getFileDescriptor(),
+          ProductProto.getDescriptor(),
           RecentlyViewedCarouselComponentProto.getDescriptor(),
         });
     descriptor = getDescriptor().getMessageTypes().get(0);
@@ -46,7 +46,7 @@ public abstract class RecentlyViewedProductCardProto {
     strArr[2] = "Product";
     fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(descriptor, strArr);
     fileDescriptor.resolveAllFeaturesImmutable();
-    ProductProto.getFileDescriptor();
+    ProductProto.getDescriptor();
     RecentlyViewedCarouselComponentProto.getDescriptor();
     Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, ExtensionRegistry.newInstance());
   }

@@ -48,14 +48,14 @@ private static final long serialVersionUID = 0L;
   }
 
   public static final Descriptors.Descriptor getDescriptor() {
-    return ShopProto.internal_static_clickstream_ux_commerce_shop_home_v3_Shop_descriptor;
+    return ShopProto.descriptor;
   }
 
   @Override
   @SuppressWarnings({"rawtypes"})
   protected FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return ShopProto.internal_static_clickstream_ux_commerce_shop_home_v3_Shop_fieldAccessorTable
+    return ShopProto.fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             Shop.class, Builder.class);
   }
@@ -267,13 +267,13 @@ private static final long serialVersionUID = 0L;
       ShopOrBuilder {
     public static final Descriptors.Descriptor
         getDescriptor() {
-      return ShopProto.internal_static_clickstream_ux_commerce_shop_home_v3_Shop_descriptor;
+      return ShopProto.descriptor;
     }
 
     @Override
     protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return ShopProto.internal_static_clickstream_ux_commerce_shop_home_v3_Shop_fieldAccessorTable
+      return ShopProto.fieldAccessorTable
           .ensureFieldAccessorsInitialized(
               Shop.class, Builder.class);
     }
@@ -303,7 +303,7 @@ private static final long serialVersionUID = 0L;
     @Override
     public Descriptors.Descriptor
         getDescriptorForType() {
-      return ShopProto.internal_static_clickstream_ux_commerce_shop_home_v3_Shop_descriptor;
+      return ShopProto.descriptor;
     }
 
     @Override

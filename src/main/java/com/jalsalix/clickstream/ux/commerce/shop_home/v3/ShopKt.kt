@@ -5,6 +5,7 @@ public object ShopKt {
    * Wraps a Shop builder. No field here has a has-method, so an unset field reads as its default
    * and cannot be told apart from one set to that default.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.jalsalix.clickstream.ux.commerce.shop_home.v3.Shop.Builder

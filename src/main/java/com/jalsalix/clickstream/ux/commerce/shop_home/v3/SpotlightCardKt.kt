@@ -5,6 +5,7 @@ public object SpotlightCardKt {
    * Wraps a SpotlightCard builder. feed, carousel and destination form the oneof reported by
    * componentCase. Setting one of them replaces whichever member was set before.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.jalsalix.clickstream.ux.commerce.shop_home.v3.SpotlightCard.Builder

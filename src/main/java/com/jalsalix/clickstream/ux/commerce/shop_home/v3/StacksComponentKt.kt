@@ -5,6 +5,7 @@ public object StacksComponentKt {
    * Wraps a StacksComponent builder. componentCount and hashKey have no presence, so unset reads
    * as the default. index and shop do track presence.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.jalsalix.clickstream.ux.commerce.shop_home.v3.StacksComponent.Builder
@@ -126,3 +127,5 @@ public object StacksComponentKt {
       get() = _builder.shopOrNull
   }
 }
+public val com.jalsalix.clickstream.ux.commerce.shop_home.v3.StacksComponentOrBuilder.shopOrNull: com.jalsalix.clickstream.ux.commerce.shop_home.v3.Shop?
+  get() = if (hasShop()) getShop() else null

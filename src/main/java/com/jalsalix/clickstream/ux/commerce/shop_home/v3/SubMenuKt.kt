@@ -5,6 +5,7 @@ public object SubMenuKt {
    * Wraps a SubMenu builder. id has no presence check, so an unset id reads as the default. menu
    * is a nested message with hasMenu().
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.jalsalix.clickstream.ux.commerce.shop_home.v3.SubMenu.Builder
@@ -70,3 +71,5 @@ public object SubMenuKt {
       get() = _builder.menuOrNull
   }
 }
+public val com.jalsalix.clickstream.ux.commerce.shop_home.v3.SubMenuOrBuilder.menuOrNull: com.jalsalix.clickstream.ux.commerce.shop_home.v3.Menu?
+  get() = if (hasMenu()) getMenu() else null

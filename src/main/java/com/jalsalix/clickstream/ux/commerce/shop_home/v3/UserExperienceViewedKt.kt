@@ -4,6 +4,7 @@ public object UserExperienceViewedKt {
   /**
    * Wraps a UserExperienceViewed builder that holds a single nested Shop field.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.jalsalix.clickstream.ux.commerce.shop_home.v3.UserExperienceViewed.Builder
@@ -50,3 +51,5 @@ public object UserExperienceViewedKt {
       get() = _builder.shopOrNull
   }
 }
+public val com.jalsalix.clickstream.ux.commerce.shop_home.v3.UserExperienceViewedOrBuilder.shopOrNull: com.jalsalix.clickstream.ux.commerce.shop_home.v3.Shop?
+  get() = if (hasShop()) getShop() else null

@@ -56,14 +56,14 @@ public final class CollectionCTAClicked extends GeneratedMessage
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return CollectionCtaClickedProto.collectionCtaClickedDescriptor;
+        return CollectionCtaClickedProto.internal_static_nike_clickstream_ux_commerce_shop_the_look_v1_CollectionCTAClicked_descriptor;
     }
 
     @Override
     protected FieldAccessorTable internalGetFieldAccessorTable() {
         // Reflection accessors are set up on first use, tying field names to the message and
         // builder classes.
-        return CollectionCtaClickedProto.collectionCtaClickedAccessorTable
+        return CollectionCtaClickedProto.internal_static_nike_clickstream_ux_commerce_shop_the_look_v1_CollectionCTAClicked_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         CollectionCTAClicked.class, Builder.class);
     }
@@ -422,13 +422,13 @@ public final class CollectionCTAClicked extends GeneratedMessage
             CollectionCTAClickedOrBuilder {
         public static final Descriptors.Descriptor
         getDescriptor() {
-            return CollectionCtaClickedProto.collectionCtaClickedDescriptor;
+            return CollectionCtaClickedProto.internal_static_nike_clickstream_ux_commerce_shop_the_look_v1_CollectionCTAClicked_descriptor;
         }
 
         @Override
         protected FieldAccessorTable
                 internalGetFieldAccessorTable() {
-            return CollectionCtaClickedProto.collectionCtaClickedAccessorTable
+            return CollectionCtaClickedProto.internal_static_nike_clickstream_ux_commerce_shop_the_look_v1_CollectionCTAClicked_fieldAccessorTable
                     .ensureFieldAccessorsInitialized(
                             CollectionCTAClicked.class, Builder.class);
         }
@@ -468,7 +468,7 @@ public final class CollectionCTAClicked extends GeneratedMessage
         @Override
         public Descriptors.Descriptor
         getDescriptorForType() {
-            return CollectionCtaClickedProto.collectionCtaClickedDescriptor;
+            return CollectionCtaClickedProto.internal_static_nike_clickstream_ux_commerce_shop_the_look_v1_CollectionCTAClicked_descriptor;
         }
 
         @Override

@@ -10,6 +10,7 @@ public object CollectionCTAClickedKt {
     /**
      * The CTA being tapped on the collection card.
      */
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @ProtoDslMarker
     public class Dsl private constructor(
         private val _builder: com.jalsalix.clickstream.ux.commerce.shop_the_look.v1.CollectionCTAClicked.Builder,
@@ -111,3 +112,5 @@ public object CollectionCTAClickedKt {
             get() = _builder.collectionOrNull
     }
 }
+public val com.jalsalix.clickstream.ux.commerce.shop_the_look.v1.CollectionCTAClickedOrBuilder.collectionOrNull: com.jalsalix.clickstream.ux.commerce.shop_the_look.v1.Collection?
+  get() = if (hasCollection()) getCollection() else null

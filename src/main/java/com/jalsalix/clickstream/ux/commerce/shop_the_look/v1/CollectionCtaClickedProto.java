@@ -20,10 +20,10 @@ public abstract class CollectionCtaClickedProto {
 
   public static com.google.protobuf.Descriptors.FileDescriptor
       getDescriptor() {
-    return descriptor;
+    return fileDescriptor;
   }
   private static  com.google.protobuf.Descriptors.FileDescriptor
-      descriptor;
+      fileDescriptor;
   static {
     String[] descriptorData = {
       "\n" +
@@ -52,7 +52,7 @@ public abstract class CollectionCtaClickedProto {
       "rce\\ShopTheLook\\V1\\GPBMetadata\u00ea\u00020Nike::Clicks" +
       "tream::Ux::Commerce::ShopTheLook::V1b\u0006proto3"
     };
-    descriptor = com.google.protobuf.Descriptors.FileDescriptor
+    fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
           CollectionProto.getDescriptor(),
@@ -63,9 +63,9 @@ public abstract class CollectionCtaClickedProto {
       com.google.protobuf.GeneratedMessage.FieldAccessorTable(
         internal_static_nike_clickstream_ux_commerce_shop_the_look_v1_CollectionCTAClicked_descriptor,
         new String[] { "Collection", "Cta", });
-    descriptor.resolveAllFeaturesImmutable();
+    fileDescriptor.resolveAllFeaturesImmutable();
     CollectionProto.getDescriptor();
     com.google.protobuf.Descriptors.FileDescriptor.internalUpdateFileDescriptor(
-        descriptor, com.google.protobuf.ExtensionRegistry.newInstance());
+        fileDescriptor, com.google.protobuf.ExtensionRegistry.newInstance());
   }
 }

@@ -97,7 +97,7 @@ public final class CollectionItem extends
     }
 
     public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
-        return CollectionItemProto.internal_static_clickstream_ux_commerce_shop_the_look_v1_CollectionItem_descriptor;
+        return CollectionItemProto.descriptor;
     }
 
     /**
@@ -259,7 +259,7 @@ public final class CollectionItem extends
     @Override
     protected com.google.protobuf.GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return
-                CollectionItemProto.internal_static_clickstream_ux_commerce_shop_the_look_v1_CollectionItem_fieldAccessorTable
+                CollectionItemProto.fieldAccessorTable
                         .ensureFieldAccessorsInitialized(
                                 com.jalsalix.clickstream.ux.commerce.shop_the_look.v1.CollectionItem.class,
                                 com.jalsalix.clickstream.ux.commerce.shop_the_look.v1.CollectionItem.Builder.class);
@@ -436,7 +436,7 @@ public final class CollectionItem extends
         }
 
         public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
-            return CollectionItemProto.internal_static_clickstream_ux_commerce_shop_the_look_v1_CollectionItem_descriptor;
+            return CollectionItemProto.descriptor;
         }
 
         private com.google.protobuf.SingleFieldBuilder<com.jalsalix.clickstream.core.commerce.v1.DesignId, DesignId.Builder, com.jalsalix.clickstream.core.commerce.v1.DesignIdOrBuilder> getDesignIdFieldBuilder() {
@@ -699,7 +699,7 @@ public final class CollectionItem extends
 
         @Override
         public com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
-            return CollectionItemProto.internal_static_clickstream_ux_commerce_shop_the_look_v1_CollectionItem_descriptor;
+            return CollectionItemProto.descriptor;
         }
 
         @Override
@@ -845,7 +845,7 @@ public final class CollectionItem extends
         @Override
         protected com.google.protobuf.GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
             return
-                    CollectionItemProto.internal_static_clickstream_ux_commerce_shop_the_look_v1_CollectionItem_fieldAccessorTable
+                    CollectionItemProto.fieldAccessorTable
                             .ensureFieldAccessorsInitialized(
                                     com.jalsalix.clickstream.ux.commerce.shop_the_look.v1.CollectionItem.class,
                                     com.jalsalix.clickstream.ux.commerce.shop_the_look.v1.CollectionItem.Builder.class);

@@ -36,14 +36,14 @@ private static final long serialVersionUID = 0L;
 
     public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
-        return CollectionItemCtaClickedProto.collectionItemCtaClickedDescriptor;
+        return CollectionItemCtaClickedProto.internal_static_nike_clickstream_ux_commerce_shop_the_look_v1_CollectionItemCTAClicked_descriptor;
     }
 
     @Override
     protected FieldAccessorTable internalGetFieldAccessorTable() {
         // The accessor table is filled in lazily on first use, for both the message and Builder
         // classes.
-        return CollectionItemCtaClickedProto.collectionItemCtaClickedAccessorTable
+        return CollectionItemCtaClickedProto.internal_static_nike_clickstream_ux_commerce_shop_the_look_v1_CollectionItemCTAClicked_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         CollectionItemCTAClicked.class, Builder.class);
     }
@@ -199,13 +199,13 @@ private static final long serialVersionUID = 0L;
             com.jalsalix.clickstream.ux.commerce.shop_the_look.v1.CollectionItemCTAClickedOrBuilder {
         public static final com.google.protobuf.Descriptors.Descriptor
             getDescriptor() {
-            return CollectionItemCtaClickedProto.collectionItemCtaClickedDescriptor;
+            return CollectionItemCtaClickedProto.internal_static_nike_clickstream_ux_commerce_shop_the_look_v1_CollectionItemCTAClicked_descriptor;
         }
 
         @Override
         protected FieldAccessorTable
             internalGetFieldAccessorTable() {
-            return CollectionItemCtaClickedProto.collectionItemCtaClickedAccessorTable
+            return CollectionItemCtaClickedProto.internal_static_nike_clickstream_ux_commerce_shop_the_look_v1_CollectionItemCTAClicked_fieldAccessorTable
                     .ensureFieldAccessorsInitialized(
                             com.jalsalix.clickstream.ux.commerce.shop_the_look.v1.CollectionItemCTAClicked.class, Builder.class);
         }
@@ -245,7 +245,7 @@ private static final long serialVersionUID = 0L;
         @Override
         public com.google.protobuf.Descriptors.Descriptor
             getDescriptorForType() {
-            return CollectionItemCtaClickedProto.collectionItemCtaClickedDescriptor;
+            return CollectionItemCtaClickedProto.internal_static_nike_clickstream_ux_commerce_shop_the_look_v1_CollectionItemCTAClicked_descriptor;
         }
 
         @Override

@@ -9,6 +9,7 @@ public object CollectionItemCTAClickedKt {
     /**
      * The CTA being tapped on the collection-_item_ card
      */
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @ProtoDslMarker
     public class Dsl private constructor(
         private val _builder: com.jalsalix.clickstream.ux.commerce.shop_the_look.v1.CollectionItemCTAClicked.Builder,
@@ -98,3 +99,5 @@ public object CollectionItemCTAClickedKt {
             get() = _builder.collectionItemOrNull
     }
 }
+public val com.jalsalix.clickstream.ux.commerce.shop_the_look.v1.CollectionItemCTAClickedOrBuilder.collectionItemOrNull: com.jalsalix.clickstream.ux.commerce.shop_the_look.v1.CollectionItem?
+  get() = if (hasCollectionItem()) getCollectionItem() else null

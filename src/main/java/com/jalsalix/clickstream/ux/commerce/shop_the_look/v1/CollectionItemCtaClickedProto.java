@@ -20,10 +20,10 @@ public abstract class CollectionItemCtaClickedProto {
 
   public static com.google.protobuf.Descriptors.FileDescriptor
       getDescriptor() {
-    return descriptor;
+    return fileDescriptor;
   }
   private static  com.google.protobuf.Descriptors.FileDescriptor
-      descriptor;
+      fileDescriptor;
   static {
     String[] descriptorData = {
       "\n" +
@@ -56,7 +56,7 @@ public abstract class CollectionItemCtaClickedProto {
       "e::Clickstream::Ux::Commerce::ShopTheLook::V1b\u0006proto" +
       "3"
     };
-    descriptor = com.google.protobuf.Descriptors.FileDescriptor
+    fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
           CollectionItemProto.getDescriptor(),
@@ -67,9 +67,9 @@ public abstract class CollectionItemCtaClickedProto {
       com.google.protobuf.GeneratedMessage.FieldAccessorTable(
         internal_static_nike_clickstream_ux_commerce_shop_the_look_v1_CollectionItemCTAClicked_descriptor,
         new String[] { "CollectionItem", "Cta", });
-    descriptor.resolveAllFeaturesImmutable();
+    fileDescriptor.resolveAllFeaturesImmutable();
     CollectionItemProto.getDescriptor();
     com.google.protobuf.Descriptors.FileDescriptor.internalUpdateFileDescriptor(
-        descriptor, com.google.protobuf.ExtensionRegistry.newInstance());
+        fileDescriptor, com.google.protobuf.ExtensionRegistry.newInstance());
   }
 }

@@ -11,6 +11,7 @@ public object CollectionItemKt {
      * One item in a collection (representing one product, design or inspiration page)
      * Ex. A tee, pants and sneaker could be three CollectionItems in a single Collection.
      */
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @ProtoDslMarker
     public class Dsl private constructor(
         private val _builder: com.jalsalix.clickstream.ux.commerce.shop_the_look.v1.CollectionItem.Builder,
@@ -243,3 +244,5 @@ public object CollectionItemKt {
             get() = _builder.collectionOrNull
     }
 }
+public val com.jalsalix.clickstream.ux.commerce.shop_the_look.v1.CollectionItemOrBuilder.collectionOrNull: com.jalsalix.clickstream.ux.commerce.shop_the_look.v1.Collection?
+  get() = if (hasCollection()) getCollection() else null

@@ -29,7 +29,7 @@ public abstract class CollectionItemProto {
 
     fileDescriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(strings, new Descriptors.FileDescriptor[]{
         com.jalsalix.clickstream.core.commerce.v1.DesignIdProto.getDescriptor(),
-        InspirationIdProto.getFileDescriptor(),
+        InspirationIdProto.getDescriptor(),
         ProductCodeProto2.getDescriptor(),
         CollectionProto.getDescriptor()
         });
@@ -44,7 +44,7 @@ public abstract class CollectionItemProto {
     // Make sure dependency descriptors are initialized
     com.jalsalix.clickstream.core.commerce.v1.DesignIdProto.getDescriptor();
 
-    InspirationIdProto.getFileDescriptor();
+    InspirationIdProto.getDescriptor();
     ProductCodeProto2.getDescriptor();
     CollectionProto.getDescriptor();
 

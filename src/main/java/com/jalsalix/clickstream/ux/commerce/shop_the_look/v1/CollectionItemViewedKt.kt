@@ -10,6 +10,7 @@ public object CollectionItemViewedKt {
     /**
      * The user has viewed a collection-_item_ card
      */
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @ProtoDslMarker
     public class Dsl private constructor(
         private val _builder: com.jalsalix.clickstream.ux.commerce.shop_the_look.v1.CollectionItemViewed.Builder,
@@ -75,3 +76,5 @@ public object CollectionItemViewedKt {
             get() = _builder.collectionItemOrNull
     }
 }
+public val com.jalsalix.clickstream.ux.commerce.shop_the_look.v1.CollectionItemViewedOrBuilder.collectionItemOrNull: com.jalsalix.clickstream.ux.commerce.shop_the_look.v1.CollectionItem?
+  get() = if (hasCollectionItem()) getCollectionItem() else null

@@ -10,6 +10,7 @@ public object CollectionKt {
     /**
      * A collection which contains multiple items (products)
      */
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @ProtoDslMarker
     public class Dsl private constructor(
         private val _builder: com.jalsalix.clickstream.ux.commerce.shop_the_look.v1.Collection.Builder,

@@ -2,7 +2,7 @@ package com.jalsalix.clickstream.ux.commerce.shop_the_look.v1;
 
 import com.google.protobuf.RuntimeVersion;
 
-import metadata.ErrorReporter4;
+import support.errors.ErrorReporter2;
 import app.device2.IllegalStateThrower;
 
 /**
@@ -63,7 +63,7 @@ public enum ProductStatus
   public final int getNumber() {
     // After the report call, UNRECOGNIZED yields 0, the same number as PRODUCT_STATUS_UNSPECIFIED.
     if (this == UNRECOGNIZED) {
-      ErrorReporter4.report(
+      ErrorReporter2.report(
           "Can't get the number of an unknown enum value.");
       return 0;
     }
@@ -138,7 +138,7 @@ public enum ProductStatus
   public static ProductStatus valueOf(
       com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
     if (desc.getType() != getDescriptor()) {
-      ErrorReporter4.report(
+      ErrorReporter2.report(
         "EnumValueDescriptor is not for this type.");
       return null;
     }

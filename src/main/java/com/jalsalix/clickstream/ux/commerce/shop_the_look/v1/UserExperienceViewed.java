@@ -40,13 +40,13 @@ static {
 
   public static final Descriptors.Descriptor
       getDescriptor() {
-    return UserExperienceViewedProto.internal_static_nike_clickstream_ux_commerce_shop_the_look_v1_UserExperienceViewed_descriptor;
+    return UserExperienceViewedProto.descriptor;
   }
 
   @Override
   protected FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return UserExperienceViewedProto.internal_static_nike_clickstream_ux_commerce_shop_the_look_v1_UserExperienceViewed_fieldAccessorTable
+    return UserExperienceViewedProto.fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             UserExperienceViewed.class, UserExperienceViewed.Builder.class);
   }
@@ -184,13 +184,13 @@ static {
       UserExperienceViewedOrBuilder {
     public static final Descriptors.Descriptor
         getDescriptor() {
-      return UserExperienceViewedProto.internal_static_nike_clickstream_ux_commerce_shop_the_look_v1_UserExperienceViewed_descriptor;
+      return UserExperienceViewedProto.descriptor;
     }
 
     @Override
     protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return UserExperienceViewedProto.internal_static_nike_clickstream_ux_commerce_shop_the_look_v1_UserExperienceViewed_fieldAccessorTable
+      return UserExperienceViewedProto.fieldAccessorTable
           .ensureFieldAccessorsInitialized(
               UserExperienceViewed.class, UserExperienceViewed.Builder.class);
     }
@@ -229,7 +229,7 @@ static {
     @Override
     public Descriptors.Descriptor
         getDescriptorForType() {
-      return UserExperienceViewedProto.internal_static_nike_clickstream_ux_commerce_shop_the_look_v1_UserExperienceViewed_descriptor;
+      return UserExperienceViewedProto.descriptor;
     }
 
     @Override

@@ -10,6 +10,7 @@ public object UserExperienceViewedKt {
     /**
      * The user viewed a collection
      */
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @ProtoDslMarker
     public class Dsl private constructor(
         private val _builder: com.jalsalix.clickstream.ux.commerce.shop_the_look.v1.UserExperienceViewed.Builder,
@@ -75,3 +76,5 @@ public object UserExperienceViewedKt {
             get() = _builder.collectionOrNull
     }
 }
+public val com.jalsalix.clickstream.ux.commerce.shop_the_look.v1.UserExperienceViewedOrBuilder.collectionOrNull: com.jalsalix.clickstream.ux.commerce.shop_the_look.v1.Collection?
+  get() = if (hasCollection()) getCollection() else null

@@ -73,3 +73,5 @@ public object CollectionItemKt {
 
     }
 }
+public val com.jalsalix.clickstream.ux.commerce.shoppable_image.v1.CollectionItemOrBuilder.productCodeOrNull: com.jalsalix.clickstream.core.commerce.v1.ProductCode?
+  get() = if (hasProductCode()) getProductCode() else null

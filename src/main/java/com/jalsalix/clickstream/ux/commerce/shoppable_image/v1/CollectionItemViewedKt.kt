@@ -65,3 +65,5 @@ public object CollectionItemViewedKt {
 
   }
 }
+public val com.jalsalix.clickstream.ux.commerce.shoppable_image.v1.CollectionItemViewedOrBuilder.collectionItemOrNull: com.jalsalix.clickstream.ux.commerce.shoppable_image.v1.CollectionItem?
+  get() = if (hasCollectionItem()) getCollectionItem() else null

@@ -72,3 +72,5 @@ public object CollectionKt {
 
     }
 }
+public val com.jalsalix.clickstream.ux.commerce.shoppable_image.v1.CollectionOrBuilder.productCodeOrNull: com.jalsalix.clickstream.core.commerce.v1.ProductCode?
+  get() = if (hasProductCode()) getProductCode() else null

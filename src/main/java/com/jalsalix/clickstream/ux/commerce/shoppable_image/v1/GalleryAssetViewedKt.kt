@@ -84,3 +84,5 @@ public object GalleryAssetViewedKt {
     }
   }
 }
+public val com.jalsalix.clickstream.ux.commerce.shoppable_image.v1.GalleryAssetViewedOrBuilder.assetOrNull: com.jalsalix.clickstream.core.content.v1.MediaAsset?
+  get() = if (hasAsset()) getAsset() else null

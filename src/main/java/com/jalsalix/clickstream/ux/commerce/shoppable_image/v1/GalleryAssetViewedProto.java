@@ -39,14 +39,14 @@ public abstract class GalleryAssetViewedProto {
     };
     // MediaAssetProto is passed so its class initializes first and the asset field type resolves.
     fileDescriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[]{
-      com.jalsalix.clickstream.core.content.v1.MediaAssetProto.getFileDescriptor(),
+      com.jalsalix.clickstream.core.content.v1.MediaAssetProto.getDescriptor(),
     });
     // "Asset" and "Index" must match the message's field order, or the reflective getters break.
     internalFieldAccessorTable = new GeneratedMessage.FieldAccessorTable(getDescriptor().getMessageTypes().get(0),
         new String[]{ "Asset", "Index",
     });
     fileDescriptor.resolveAllFeaturesImmutable();
-    com.jalsalix.clickstream.core.content.v1.MediaAssetProto.getFileDescriptor();
+    com.jalsalix.clickstream.core.content.v1.MediaAssetProto.getDescriptor();
     // The registry is empty, so no extension is registered while the options are reparsed.
     Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor,
         ExtensionRegistry.newInstance()
@@ -56,4 +56,11 @@ public abstract class GalleryAssetViewedProto {
    * Declared after the static block, so fileDescriptor is already set when this initializer runs.
    */
   static final Descriptors.Descriptor galleryAssetViewedDescriptor = getDescriptor().getMessageTypes().get(0);
+
+  static final 
+    com.google.protobuf.GeneratedMessage.FieldAccessorTable
+      galleryAssetViewedFieldAccessorTable = new
+        com.google.protobuf.GeneratedMessage.FieldAccessorTable(
+          galleryAssetViewedDescriptor,
+          new java.lang.String[] { "Asset", "Index", });
 }

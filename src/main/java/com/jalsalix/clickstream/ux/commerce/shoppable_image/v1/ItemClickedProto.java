@@ -60,4 +60,11 @@ public abstract class ItemClickedProto {
    * return null.
    */
   static final Descriptors.Descriptor itemClickedDescriptor = getDescriptor().getMessageTypes().get(0);
+
+  static final 
+    com.google.protobuf.GeneratedMessage.FieldAccessorTable
+      itemClickedFieldAccessorTable = new
+        com.google.protobuf.GeneratedMessage.FieldAccessorTable(
+          itemClickedDescriptor,
+          new java.lang.String[] { "Item", });
 }

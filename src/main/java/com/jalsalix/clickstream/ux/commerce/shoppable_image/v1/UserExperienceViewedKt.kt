@@ -64,3 +64,5 @@ public object UserExperienceViewedKt {
 
   }
 }
+public val com.jalsalix.clickstream.ux.commerce.shoppable_image.v1.UserExperienceViewedOrBuilder.shoppableCollectionOrNull: com.jalsalix.clickstream.ux.commerce.shoppable_image.v1.Collection?
+  get() = if (hasShoppableCollection()) getShoppableCollection() else null

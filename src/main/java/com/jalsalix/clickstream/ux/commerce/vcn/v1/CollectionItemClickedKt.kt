@@ -4,6 +4,7 @@ object CollectionItemClickedKt {
   /**
    * Dsl for [com.jalsalix.clickstream.ux.commerce.vcn.v1.CollectionItemClicked].
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: com.jalsalix.clickstream.ux.commerce.vcn.v1.CollectionItemClicked.Builder
@@ -60,3 +61,5 @@ object CollectionItemClickedKt {
       get() = _builder.collectionItemOrNull
   }
 }
+public val com.jalsalix.clickstream.ux.commerce.vcn.v1.CollectionItemClickedOrBuilder.collectionItemOrNull: com.jalsalix.clickstream.ux.commerce.vcn.v1.CollectionItem?
+  get() = if (hasCollectionItem()) getCollectionItem() else null

@@ -4,6 +4,7 @@ object CollectionItemKt {
   /**
    * Dsl for [com.jalsalix.clickstream.ux.commerce.vcn.v1.CollectionItem].
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: com.jalsalix.clickstream.ux.commerce.vcn.v1.CollectionItem.Builder
@@ -131,3 +132,7 @@ object CollectionItemKt {
     }
   }
 }
+public val com.jalsalix.clickstream.ux.commerce.vcn.v1.CollectionItemOrBuilder.collectionOrNull: com.jalsalix.clickstream.ux.commerce.vcn.v1.Collection?
+  get() = if (hasCollection()) getCollection() else null
+public val com.jalsalix.clickstream.ux.commerce.vcn.v1.CollectionItemOrBuilder.contentOrNull: com.jalsalix.clickstream.core.content.v2.Content?
+  get() = if (hasContent()) getContent() else null

@@ -29,7 +29,7 @@ public abstract class CollectionItemProto {
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
           com.jalsalix.clickstream.core.content.v2.ContentProto.getDescriptor(),
-          com.jalsalix.clickstream.ux.commerce.vcn.v1.CollectionProto.getFileDescriptor(),
+          com.jalsalix.clickstream.ux.commerce.vcn.v1.CollectionProto.getDescriptor(),
         });
     descriptor = getFileDescriptor().getMessageTypes().get(0);
     fieldAccessorTable = new 
@@ -43,7 +43,7 @@ public abstract class CollectionItemProto {
         });
     fileDescriptor.resolveAllFeaturesImmutable();
     com.jalsalix.clickstream.core.content.v2.ContentProto.getDescriptor();
-    com.jalsalix.clickstream.ux.commerce.vcn.v1.CollectionProto.getFileDescriptor();
+    com.jalsalix.clickstream.ux.commerce.vcn.v1.CollectionProto.getDescriptor();
     com.google.protobuf.Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor,
         com.google.protobuf.ExtensionRegistry.newInstance());
   }

@@ -4,6 +4,7 @@ object CollectionItemViewedKt {
   /**
    * Dsl for [com.jalsalix.clickstream.ux.commerce.vcn.v1.CollectionItemViewed].
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: com.jalsalix.clickstream.ux.commerce.vcn.v1.CollectionItemViewed.Builder
@@ -46,3 +47,5 @@ object CollectionItemViewedKt {
       get() = _builder.collectionItemOrNull
   }
 }
+public val com.jalsalix.clickstream.ux.commerce.vcn.v1.CollectionItemViewedOrBuilder.collectionItemOrNull: com.jalsalix.clickstream.ux.commerce.vcn.v1.CollectionItem?
+  get() = if (hasCollectionItem()) getCollectionItem() else null

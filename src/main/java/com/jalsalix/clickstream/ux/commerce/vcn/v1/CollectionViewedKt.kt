@@ -4,6 +4,7 @@ object CollectionViewedKt {
   /**
    * Dsl for [com.jalsalix.clickstream.ux.commerce.vcn.v1.CollectionViewed].
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: com.jalsalix.clickstream.ux.commerce.vcn.v1.CollectionViewed.Builder
@@ -47,3 +48,5 @@ object CollectionViewedKt {
     }
   }
 }
+public val com.jalsalix.clickstream.ux.commerce.vcn.v1.CollectionViewedOrBuilder.collectionOrNull: com.jalsalix.clickstream.ux.commerce.vcn.v1.Collection?
+  get() = if (hasCollection()) getCollection() else null

@@ -8,22 +8,22 @@ object ShareClickedKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    private val _builder: com.jalsalix.clickstream.ux.content.destinations.v1.ShareClicked.Builder
+    private val _builder: com.jalsalix.clickstream.ux.content.discover_feed.v1.ShareClicked.Builder
   ) {
     companion object {
       @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
-      internal fun _create(builder: com.jalsalix.clickstream.ux.content.destinations.v1.ShareClicked.Builder): Dsl = Dsl(builder)
+      internal fun _create(builder: com.jalsalix.clickstream.ux.content.discover_feed.v1.ShareClicked.Builder): Dsl = Dsl(builder)
     }
 
     @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
-    internal fun _build(): com.jalsalix.clickstream.ux.content.destinations.v1.ShareClicked = _builder.build()
+    internal fun _build(): com.jalsalix.clickstream.ux.content.discover_feed.v1.ShareClicked = _builder.build()
 
     /**
      * Shared destination.
      */
-    var destination: com.jalsalix.clickstream.ux.content.destinations.v1.Destination
+    var destination: com.jalsalix.clickstream.ux.content.discover_feed.v1.Destination
       /**
        * An unset destination reads as the default Destination, never null. Check hasDestination to
        * tell the two apart.
@@ -50,6 +50,8 @@ object ShareClickedKt {
     /**
      * Shared destination.
      */
-    val ShareClickedKt.Dsl.destinationOrNull: com.jalsalix.clickstream.ux.content.destinations.v1.Destination? get() = com.jalsalix.clickstream.ux.content.destinations.v1.ShareClickedFields.extractDestination(_builder)
+    val ShareClickedKt.Dsl.destinationOrNull: com.jalsalix.clickstream.ux.content.discover_feed.v1.Destination? get() = _builder.destinationOrNull
   }
 }
+public val com.jalsalix.clickstream.ux.content.discover_feed.v1.ShareClickedOrBuilder.destinationOrNull: com.jalsalix.clickstream.ux.content.discover_feed.v1.Destination?
+  get() = if (hasDestination()) getDestination() else null

@@ -4,12 +4,12 @@ object TabKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    private val _builder: com.jalsalix.clickstream.ux.content.destinations.v1.Tab.Builder
+    private val _builder: com.jalsalix.clickstream.ux.content.discover_feed.v1.Tab.Builder
   ) {
     companion object {
       @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
-      internal fun _create(builder: com.jalsalix.clickstream.ux.content.destinations.v1.Tab.Builder): Dsl = Dsl(builder)
+      internal fun _create(builder: com.jalsalix.clickstream.ux.content.discover_feed.v1.Tab.Builder): Dsl = Dsl(builder)
     }
 
     /**
@@ -18,7 +18,7 @@ object TabKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
-    internal fun _build(): com.jalsalix.clickstream.ux.content.destinations.v1.Tab = _builder.build()
+    internal fun _build(): com.jalsalix.clickstream.ux.content.discover_feed.v1.Tab = _builder.build()
 
     /**
      * Tab name.

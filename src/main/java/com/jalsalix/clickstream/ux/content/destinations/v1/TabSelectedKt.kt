@@ -8,22 +8,22 @@ object TabSelectedKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    private val _builder: com.jalsalix.clickstream.ux.content.destinations.v1.TabSelected.Builder
+    private val _builder: com.jalsalix.clickstream.ux.content.discover_feed.v1.TabSelected.Builder
   ) {
     companion object {
       @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
-      internal fun _create(builder: com.jalsalix.clickstream.ux.content.destinations.v1.TabSelected.Builder): Dsl = Dsl(builder)
+      internal fun _create(builder: com.jalsalix.clickstream.ux.content.discover_feed.v1.TabSelected.Builder): Dsl = Dsl(builder)
     }
 
     @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
-    internal fun _build(): com.jalsalix.clickstream.ux.content.destinations.v1.TabSelected = _builder.build()
+    internal fun _build(): com.jalsalix.clickstream.ux.content.discover_feed.v1.TabSelected = _builder.build()
 
     /**
      * selected tab
      */
-    var tab: com.jalsalix.clickstream.ux.content.destinations.v1.Tab
+    var tab: com.jalsalix.clickstream.ux.content.discover_feed.v1.Tab
       /**
        * An unset tab reads as the default Tab, not null. Use hasTab or tabOrNull to separate an
        * unset tab from a default one.
@@ -50,12 +50,12 @@ object TabSelectedKt {
     /**
      * selected tab
      */
-    val TabSelectedKt.Dsl.tabOrNull: com.jalsalix.clickstream.ux.content.destinations.v1.Tab? get() = com.jalsalix.clickstream.ux.content.destinations.v1.TabSelectedFields.extractTab(_builder)
+    val TabSelectedKt.Dsl.tabOrNull: com.jalsalix.clickstream.ux.content.discover_feed.v1.Tab? get() = com.jalsalix.clickstream.ux.content.discover_feed.v1.TabSelectedFields.extractTab(_builder)
 
     /**
      * destination in which tab was selected
      */
-    var destination: com.jalsalix.clickstream.ux.content.destinations.v1.Destination
+    var destination: com.jalsalix.clickstream.ux.content.discover_feed.v1.Destination
       /**
        * Same rule as tab: reading returns a default Destination when unset, so check
        * hasDestination before relying on it.
@@ -83,6 +83,6 @@ object TabSelectedKt {
     /**
      * destination in which tab was selected
      */
-    val TabSelectedKt.Dsl.destinationOrNull: com.jalsalix.clickstream.ux.content.destinations.v1.Destination? get() = com.jalsalix.clickstream.ux.content.destinations.v1.TabSelectedFields.extractDestination(_builder)
+    val TabSelectedKt.Dsl.destinationOrNull: com.jalsalix.clickstream.ux.content.discover_feed.v1.Destination? get() = com.jalsalix.clickstream.ux.content.discover_feed.v1.TabSelectedFields.extractDestination(_builder)
   }
 }

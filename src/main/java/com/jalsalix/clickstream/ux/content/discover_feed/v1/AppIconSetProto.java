@@ -21,10 +21,10 @@ public abstract class AppIconSetProto {
 
   public static com.google.protobuf.Descriptors.FileDescriptor
       getDescriptor() {
-    return descriptor;
+    return fileDescriptor;
   }
   private static  com.google.protobuf.Descriptors.FileDescriptor
-      descriptor;
+      fileDescriptor;
   static {
     // Serialized file descriptor. It names the country and destination field types, so those
     // files' descriptors must be supplied when it is built.
@@ -50,7 +50,7 @@ public abstract class AppIconSetProto {
     };
     // Calling each dependency's getDescriptor() runs that class's static setup first. This lets
     // the country and destination types be resolved while this file is built.
-    descriptor = com.google.protobuf.Descriptors.FileDescriptor
+    fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
           com.jalsalix.clickstream.spec.v1.CountryProto.getDescriptor(),
@@ -65,7 +65,7 @@ public abstract class AppIconSetProto {
       com.google.protobuf.GeneratedMessage.FieldAccessorTable(
         internal_static_nike_clickstream_ux_content_destinations_v1_AppIconSet_descriptor,
         new String[] { "Country", "Destination", });
-    descriptor.resolveAllFeaturesImmutable();
+    fileDescriptor.resolveAllFeaturesImmutable();
     // These calls return the dependency descriptors already built above. They only ensure those
     // classes are initialized.
     com.jalsalix.clickstream.spec.v1.CountryProto.getDescriptor();
@@ -74,6 +74,6 @@ public abstract class AppIconSetProto {
     com.google.protobuf.ExtensionRegistry registry =
         com.google.protobuf.ExtensionRegistry.newInstance();
     com.google.protobuf.Descriptors.FileDescriptor
-        .internalUpdateFileDescriptor(descriptor, registry);
+        .internalUpdateFileDescriptor(fileDescriptor, registry);
   }
 }

@@ -97,7 +97,7 @@ public final class DestinationComponent extends com.google.protobuf.GeneratedMes
   }
 
   public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
-    return DestinationComponentOuterClass.destinationComponentDescriptor;
+    return DestinationComponentOuterClass.internal_static_nike_clickstream_ux_content_destinations_v1_DestinationComponent_descriptor;
   }
 
   public static com.jalsalix.clickstream.ux.content.discover_feed.v1.DestinationComponent parseFrom(
@@ -206,7 +206,7 @@ public final class DestinationComponent extends com.google.protobuf.GeneratedMes
 
   @java.lang.Override
   protected com.google.protobuf.GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-    return DestinationComponentOuterClass.destinationComponentFieldAccessorTable
+    return DestinationComponentOuterClass.internal_static_nike_clickstream_ux_content_destinations_v1_DestinationComponent_fieldAccessorTable
         .ensureFieldAccessorsInitialized(com.jalsalix.clickstream.ux.content.discover_feed.v1.DestinationComponent.class, com.jalsalix.clickstream.ux.content.discover_feed.v1.DestinationComponent.Builder.class);
   }
 
@@ -382,6 +382,13 @@ public final class DestinationComponent extends com.google.protobuf.GeneratedMes
   public static final class Builder extends
       com.google.protobuf.GeneratedMessage.Builder<Builder> implements
       com.jalsalix.clickstream.ux.content.discover_feed.v1.DestinationComponentOrBuilder {
+    @java.lang.Override
+    protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return com.jalsalix.clickstream.ux.content.discover_feed.v1.DestinationComponentOuterClass.internal_static_nike_clickstream_ux_content_destinations_v1_DestinationComponent_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              com.jalsalix.clickstream.ux.content.discover_feed.v1.DestinationComponent.class, com.jalsalix.clickstream.ux.content.discover_feed.v1.DestinationComponent.Builder.class);
+    }
     /**
      * Builder bits: 0x01 destination, 0x08 index, 0x10 hashKey, 0x20 componentCount. They decide
      * which fields buildPartial0 copies.
@@ -459,7 +466,7 @@ public final class DestinationComponent extends com.google.protobuf.GeneratedMes
     @java.lang.Override
     public com.google.protobuf.Descriptors.Descriptor
         getDescriptorForType() {
-      return DestinationComponentOuterClass.destinationComponentDescriptor;
+      return DestinationComponentOuterClass.internal_static_nike_clickstream_ux_content_destinations_v1_DestinationComponent_descriptor;
     }
 
     @java.lang.Override

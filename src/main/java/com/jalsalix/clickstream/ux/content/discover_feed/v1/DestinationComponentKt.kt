@@ -45,7 +45,7 @@ public object DestinationComponentKt {
     }
     /** The destination, or null when it is not set. */
     public val com.jalsalix.clickstream.ux.content.discover_feed.v1.DestinationComponentKt.Dsl.destinationOrNull: com.jalsalix.clickstream.ux.content.discover_feed.v1.Destination?
-      get() = com.jalsalix.clickstream.ux.content.discover_feed.v1.DestinationComponentAccessors.getDestinationOrNull(_builder)
+      get() = _builder.destinationOrNull
 
     /**
      * There is no hasHashKey, so an empty string and a never-set key look the same.
@@ -163,3 +163,5 @@ public object DestinationComponentKt {
 @kotlin.jvm.JvmSynthetic
 public inline fun com.jalsalix.clickstream.ux.content.discover_feed.v1.DestinationComponent.copy(block: com.jalsalix.clickstream.ux.content.discover_feed.v1.DestinationComponentKt.Dsl.() -> kotlin.Unit): com.jalsalix.clickstream.ux.content.discover_feed.v1.DestinationComponent =
   com.jalsalix.clickstream.ux.content.discover_feed.v1.DestinationComponentKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+public val com.jalsalix.clickstream.ux.content.discover_feed.v1.DestinationComponentOrBuilder.destinationOrNull: com.jalsalix.clickstream.ux.content.discover_feed.v1.Destination?
+  get() = if (hasDestination()) getDestination() else null

@@ -65,7 +65,7 @@ public abstract class DestinationComponentOuterClass {
     PredefinedStringRulesProto.getFileDescriptor();
     ExtensionRegistry registry =
         ExtensionRegistry.newInstance();
-    registry.add(PredefinedStringRulesProto.predefinedStringRule);
+    registry.add(PredefinedStringRulesProto.md5Rule);
     Descriptors.FileDescriptor
         .internalUpdateFileDescriptor(descriptor, registry);
   }

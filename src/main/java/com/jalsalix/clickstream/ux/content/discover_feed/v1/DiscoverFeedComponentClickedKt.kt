@@ -4,12 +4,12 @@ object DiscoverFeedComponentClickedKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    private val _builder: com.jalsalix.clickstream.ux.content.discover_feed.v1.DiscoverFeedComponentClicked.Builder
+    private val _builder: com.jalsalix.clickstream.ux.content.discover_feed.v12.DiscoverFeedComponentClicked.Builder
   ) {
     companion object {
       @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
-      internal fun _create(builder: com.jalsalix.clickstream.ux.content.discover_feed.v1.DiscoverFeedComponentClicked.Builder): Dsl = Dsl(builder)
+      internal fun _create(builder: com.jalsalix.clickstream.ux.content.discover_feed.v12.DiscoverFeedComponentClicked.Builder): Dsl = Dsl(builder)
     }
 
     /**
@@ -18,12 +18,12 @@ object DiscoverFeedComponentClickedKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
-    internal fun _build(): com.jalsalix.clickstream.ux.content.discover_feed.v1.DiscoverFeedComponentClicked = _builder.build()
+    internal fun _build(): com.jalsalix.clickstream.ux.content.discover_feed.v12.DiscoverFeedComponentClicked = _builder.build()
 
     /**
      * Clicked discover feed component.
      */
-    var component: com.jalsalix.clickstream.ux.content.discover_feed.v1.DiscoverFeed.Component
+    var component: com.jalsalix.clickstream.ux.content.discover_feed.v12.DiscoverFeed.Component
       /**
        * An unset component reads as the default Component. Use hasComponent or componentOrNull to
        * tell absence apart.
@@ -50,7 +50,7 @@ object DiscoverFeedComponentClickedKt {
     /**
      * Clicked discover feed component.
      */
-    val DiscoverFeedComponentClickedKt.Dsl.componentOrNull: com.jalsalix.clickstream.ux.content.discover_feed.v1.DiscoverFeed.Component? get() = com.jalsalix.clickstream.ux.content.discover_feed.v1.DiscoverFeedComponentClickedHelper.getComponent(_builder)
+    val DiscoverFeedComponentClickedKt.Dsl.componentOrNull: com.jalsalix.clickstream.ux.content.discover_feed.v12.DiscoverFeed.Component? get() = com.jalsalix.clickstream.ux.content.discover_feed.v12.DiscoverFeedComponentClickedHelper.getComponent(_builder)
 
     /**
      * The ACTION_ID of the CTA clicked within the DiscoverFeedComponent.

@@ -8,7 +8,7 @@ object DiscoverFeedComponentViewedKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    private val _builder: com.jalsalix.clickstream.ux.content.discover_feed.v1.DiscoverFeedComponentViewed.Builder
+    private val _builder: com.jalsalix.clickstream.ux.content.discover_feed.v12.DiscoverFeedComponentViewed.Builder
   ) {
     companion object {
       /**
@@ -17,17 +17,17 @@ object DiscoverFeedComponentViewedKt {
        */
       @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
-      internal fun _create(builder: com.jalsalix.clickstream.ux.content.discover_feed.v1.DiscoverFeedComponentViewed.Builder): Dsl = Dsl(builder)
+      internal fun _create(builder: com.jalsalix.clickstream.ux.content.discover_feed.v12.DiscoverFeedComponentViewed.Builder): Dsl = Dsl(builder)
     }
 
     @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
-    internal fun _build(): com.jalsalix.clickstream.ux.content.discover_feed.v1.DiscoverFeedComponentViewed = _builder.build()
+    internal fun _build(): com.jalsalix.clickstream.ux.content.discover_feed.v12.DiscoverFeedComponentViewed = _builder.build()
 
     /**
      * Viewed discover feed component.
      */
-    var component: com.jalsalix.clickstream.ux.content.discover_feed.v1.DiscoverFeed.Component
+    var component: com.jalsalix.clickstream.ux.content.discover_feed.v12.DiscoverFeed.Component
       /**
        * An unset component reads as the default Component, never null. Check hasComponent before
        * treating the value as real.
@@ -54,6 +54,6 @@ object DiscoverFeedComponentViewedKt {
     /**
      * Viewed discover feed component.
      */
-    val DiscoverFeedComponentViewedKt.Dsl.componentOrNull: com.jalsalix.clickstream.ux.content.discover_feed.v1.DiscoverFeed.Component? get() = com.jalsalix.clickstream.ux.content.discover_feed.v1.DiscoverFeedComponentViewedHelper.getComponent(_builder)
+    val DiscoverFeedComponentViewedKt.Dsl.componentOrNull: com.jalsalix.clickstream.ux.content.discover_feed.v12.DiscoverFeed.Component? get() = com.jalsalix.clickstream.ux.content.discover_feed.v12.DiscoverFeedComponentViewedHelper.getComponent(_builder)
   }
 }

@@ -7,17 +7,17 @@ object DiscoverFeedKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    private val _builder: com.jalsalix.clickstream.ux.content.discover_feed.v1.DiscoverFeed.Builder
+    private val _builder: com.jalsalix.clickstream.ux.content.discover_feed.v12.DiscoverFeed.Builder
   ) {
     companion object {
       @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
-      internal fun _create(builder: com.jalsalix.clickstream.ux.content.discover_feed.v1.DiscoverFeed.Builder): Dsl = Dsl(builder)
+      internal fun _create(builder: com.jalsalix.clickstream.ux.content.discover_feed.v12.DiscoverFeed.Builder): Dsl = Dsl(builder)
     }
 
     @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
-    internal fun _build(): com.jalsalix.clickstream.ux.content.discover_feed.v1.DiscoverFeed = _builder.build()
+    internal fun _build(): com.jalsalix.clickstream.ux.content.discover_feed.v12.DiscoverFeed = _builder.build()
 
     /**
      * number of components within the DiscoverFeed
@@ -49,22 +49,22 @@ object DiscoverFeedKt {
     @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     class Dsl private constructor(
-      private val _builder: com.jalsalix.clickstream.ux.content.discover_feed.v1.DiscoverFeed.Component.Builder
+      private val _builder: com.jalsalix.clickstream.ux.content.discover_feed.v12.DiscoverFeed.Component.Builder
     ) {
       companion object {
         @kotlin.jvm.JvmSynthetic
         @kotlin.PublishedApi
-        internal fun _create(builder: com.jalsalix.clickstream.ux.content.discover_feed.v1.DiscoverFeed.Component.Builder): Dsl = Dsl(builder)
+        internal fun _create(builder: com.jalsalix.clickstream.ux.content.discover_feed.v12.DiscoverFeed.Component.Builder): Dsl = Dsl(builder)
       }
 
       @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
-      internal fun _build(): com.jalsalix.clickstream.ux.content.discover_feed.v1.DiscoverFeed.Component = _builder.build()
+      internal fun _build(): com.jalsalix.clickstream.ux.content.discover_feed.v12.DiscoverFeed.Component = _builder.build()
 
       /**
        * Feed the component belongs to.
        */
-      var discoverFeed: com.jalsalix.clickstream.ux.content.discover_feed.v1.DiscoverFeed
+      var discoverFeed: com.jalsalix.clickstream.ux.content.discover_feed.v12.DiscoverFeed
         /**
          * An unset discoverFeed reads as the default DiscoverFeed, whose componentCount is 0. Use
          * hasDiscoverFeed to detect absence.
@@ -91,7 +91,7 @@ object DiscoverFeedKt {
       /**
        * Feed the component belongs to.
        */
-      val DiscoverFeedKt.ComponentKt.Dsl.discoverFeedOrNull: com.jalsalix.clickstream.ux.content.discover_feed.v1.DiscoverFeed? get() = com.jalsalix.clickstream.ux.content.discover_feed.v1.DiscoverFeedComponentHelper.getDiscoverFeed(_builder)
+      val DiscoverFeedKt.ComponentKt.Dsl.discoverFeedOrNull: com.jalsalix.clickstream.ux.content.discover_feed.v12.DiscoverFeed? get() = _builder.discoverFeedOrNull
 
       /**
        * Hash key of the component.
@@ -135,3 +135,5 @@ object DiscoverFeedKt {
     }
   }
 }
+public val com.jalsalix.clickstream.ux.content.discover_feed.v12.DiscoverFeed.ComponentOrBuilder.discoverFeedOrNull: com.jalsalix.clickstream.ux.content.discover_feed.v12.DiscoverFeed?
+  get() = if (hasDiscoverFeed()) getDiscoverFeed() else null

@@ -34,13 +34,13 @@ private static final long serialVersionUID = 0L;
 
   public static final Descriptors.Descriptor
       getDescriptor() {
-    return InterestDeselectedOuterClass.interestDeselectedDescriptor;
+    return InterestDeselectedOuterClass.internal_static_nike_clickstream_ux_content_destinations_v1_InterestDeselected_descriptor;
   }
 
   @Override
   protected FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return InterestDeselectedOuterClass.interestDeselectedFieldAccessorTable
+    return InterestDeselectedOuterClass.internal_static_nike_clickstream_ux_content_destinations_v1_InterestDeselected_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             InterestDeselected.class, com.jalsalix.clickstream.ux.content.discover_feed.v1.InterestDeselected.Builder.class);
   }
@@ -198,13 +198,13 @@ private static final long serialVersionUID = 0L;
       com.jalsalix.clickstream.ux.content.discover_feed.v1.InterestDeselectedOrBuilder {
     public static final Descriptors.Descriptor
         getDescriptor() {
-      return InterestDeselectedOuterClass.interestDeselectedDescriptor;
+      return InterestDeselectedOuterClass.internal_static_nike_clickstream_ux_content_destinations_v1_InterestDeselected_descriptor;
     }
 
     @Override
     protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return InterestDeselectedOuterClass.interestDeselectedFieldAccessorTable
+      return InterestDeselectedOuterClass.internal_static_nike_clickstream_ux_content_destinations_v1_InterestDeselected_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
               InterestDeselected.class, Builder.class);
     }
@@ -253,7 +253,7 @@ private static final long serialVersionUID = 0L;
     @Override
     public Descriptors.Descriptor
         getDescriptorForType() {
-      return InterestDeselectedOuterClass.interestDeselectedDescriptor;
+      return InterestDeselectedOuterClass.internal_static_nike_clickstream_ux_content_destinations_v1_InterestDeselected_descriptor;
     }
 
     @Override

@@ -33,12 +33,12 @@ public final class InterestSelected extends
   }
 
   public static final Descriptors.Descriptor getDescriptor() {
-    return InterestSelectedOuterClass.interestSelectedDescriptor;
+    return InterestSelectedOuterClass.internal_static_nike_clickstream_ux_content_destinations_v1_InterestSelected_descriptor;
   }
 
   @Override
   protected FieldAccessorTable internalGetFieldAccessorTable() {
-    return InterestSelectedOuterClass.interestSelectedFieldAccessorTable
+    return InterestSelectedOuterClass.internal_static_nike_clickstream_ux_content_destinations_v1_InterestSelected_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             InterestSelected.class, InterestSelected.Builder.class);
   }
@@ -188,12 +188,12 @@ public final class InterestSelected extends
       GeneratedMessage.Builder<Builder> implements
       InterestSelectedOrBuilder {
     public static final Descriptors.Descriptor getDescriptor() {
-      return InterestSelectedOuterClass.interestSelectedDescriptor;
+      return InterestSelectedOuterClass.internal_static_nike_clickstream_ux_content_destinations_v1_InterestSelected_descriptor;
     }
 
     @Override
     protected FieldAccessorTable internalGetFieldAccessorTable() {
-      return InterestSelectedOuterClass.interestSelectedFieldAccessorTable
+      return InterestSelectedOuterClass.internal_static_nike_clickstream_ux_content_destinations_v1_InterestSelected_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
               InterestSelected.class, InterestSelected.Builder.class);
     }
@@ -237,7 +237,7 @@ public final class InterestSelected extends
 
     @Override
     public Descriptors.Descriptor getDescriptorForType() {
-      return InterestSelectedOuterClass.interestSelectedDescriptor;
+      return InterestSelectedOuterClass.internal_static_nike_clickstream_ux_content_destinations_v1_InterestSelected_descriptor;
     }
 
     @Override

@@ -41,7 +41,7 @@ public object InterestSelectedKt {
     }
     /** The destination, or null when it is not set. */
     public val com.jalsalix.clickstream.ux.content.discover_feed.v1.InterestSelectedKt.Dsl.destinationOrNull: com.jalsalix.clickstream.ux.content.discover_feed.v1.Destination?
-      get() = com.jalsalix.clickstream.ux.content.discover_feed.v1.InterestSelectedAccessors.getDestinationOrNull(_builder)
+      get() = _builder.destinationOrNull
 
     /**
      * When unset, the getter returns the default Interest, never null. Check hasInterest before
@@ -65,7 +65,7 @@ public object InterestSelectedKt {
     }
     /** The interest, or null when it is not set. */
     public val com.jalsalix.clickstream.ux.content.discover_feed.v1.InterestSelectedKt.Dsl.interestOrNull: com.jalsalix.clickstream.ux.content.discover_feed.v1.Interest?
-      get() = com.jalsalix.clickstream.ux.content.discover_feed.v1.InterestSelectedAccessors.getInterestOrNull(_builder)
+      get() = _builder.interestOrNull
 
     /**
      * Reading a number that no FollowSource constant matches yields UNRECOGNIZED. Assigning
@@ -101,3 +101,7 @@ public object InterestSelectedKt {
 @kotlin.jvm.JvmSynthetic
 public inline fun com.jalsalix.clickstream.ux.content.discover_feed.v1.InterestSelected.copy(block: com.jalsalix.clickstream.ux.content.discover_feed.v1.InterestSelectedKt.Dsl.() -> kotlin.Unit): com.jalsalix.clickstream.ux.content.discover_feed.v1.InterestSelected =
   com.jalsalix.clickstream.ux.content.discover_feed.v1.InterestSelectedKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+public val com.jalsalix.clickstream.ux.content.discover_feed.v1.InterestSelectedOrBuilder.destinationOrNull: com.jalsalix.clickstream.ux.content.discover_feed.v1.Destination?
+  get() = if (hasDestination()) getDestination() else null
+public val com.jalsalix.clickstream.ux.content.discover_feed.v1.InterestSelectedOrBuilder.interestOrNull: com.jalsalix.clickstream.ux.content.discover_feed.v1.Interest?
+  get() = if (hasInterest()) getInterest() else null

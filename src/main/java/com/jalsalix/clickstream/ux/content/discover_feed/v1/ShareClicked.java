@@ -22,13 +22,13 @@ private static final long serialVersionUID = 0L;
 
   public static final com.google.protobuf.Descriptors.Descriptor
       getDescriptor() {
-    return com.jalsalix.clickstream.ux.content.discover_feed.v1.is.internal_static_nike_clickstream_ux_content_destinations_v1_ShareClicked_descriptor;
+    return com.jalsalix.clickstream.ux.content.discover_feed.v1.ShareClickedProto.internal_static_nike_clickstream_ux_content_destinations_v1_ShareClicked_descriptor;
   }
 
   @java.lang.Override
   protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return com.jalsalix.clickstream.ux.content.discover_feed.v1.is.internal_static_nike_clickstream_ux_content_destinations_v1_ShareClicked_fieldAccessorTable
+    return com.jalsalix.clickstream.ux.content.discover_feed.v1.ShareClickedProto.internal_static_nike_clickstream_ux_content_destinations_v1_ShareClicked_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             com.jalsalix.clickstream.ux.content.discover_feed.v1.ShareClicked.class, com.jalsalix.clickstream.ux.content.discover_feed.v1.ShareClicked.Builder.class);
   }
@@ -152,13 +152,13 @@ private static final long serialVersionUID = 0L;
       com.jalsalix.clickstream.ux.content.discover_feed.v1.ShareClickedOrBuilder {
     public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
-      return com.jalsalix.clickstream.ux.content.discover_feed.v1.is.internal_static_nike_clickstream_ux_content_destinations_v1_ShareClicked_descriptor;
+      return com.jalsalix.clickstream.ux.content.discover_feed.v1.ShareClickedProto.internal_static_nike_clickstream_ux_content_destinations_v1_ShareClicked_descriptor;
     }
 
     @java.lang.Override
     protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return com.jalsalix.clickstream.ux.content.discover_feed.v1.is.internal_static_nike_clickstream_ux_content_destinations_v1_ShareClicked_fieldAccessorTable
+      return com.jalsalix.clickstream.ux.content.discover_feed.v1.ShareClickedProto.internal_static_nike_clickstream_ux_content_destinations_v1_ShareClicked_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
               com.jalsalix.clickstream.ux.content.discover_feed.v1.ShareClicked.class, com.jalsalix.clickstream.ux.content.discover_feed.v1.ShareClicked.Builder.class);
     }
@@ -194,7 +194,7 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public com.google.protobuf.Descriptors.Descriptor
         getDescriptorForType() {
-      return com.jalsalix.clickstream.ux.content.discover_feed.v1.is.internal_static_nike_clickstream_ux_content_destinations_v1_ShareClicked_descriptor;
+      return com.jalsalix.clickstream.ux.content.discover_feed.v1.ShareClickedProto.internal_static_nike_clickstream_ux_content_destinations_v1_ShareClicked_descriptor;
     }
 
     @java.lang.Override

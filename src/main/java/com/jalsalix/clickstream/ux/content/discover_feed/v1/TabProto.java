@@ -21,10 +21,10 @@ public abstract class TabProto {
 
   public static com.google.protobuf.Descriptors.FileDescriptor
       getDescriptor() {
-    return descriptor;
+    return fileDescriptor;
   }
   private static  com.google.protobuf.Descriptors.FileDescriptor
-      descriptor;
+      fileDescriptor;
   static {
     // Serialized file descriptor. It must describe exactly the fields the Tab class exposes, or
     // descriptor building fails when this class loads.
@@ -43,7 +43,7 @@ public abstract class TabProto {
       "x::Content::Destinations::V1b\006proto3"
     };
     // No dependency descriptors are passed, so the file is built on its own.
-    descriptor = com.google.protobuf.Descriptors.FileDescriptor
+    fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
         });
@@ -57,10 +57,10 @@ public abstract class TabProto {
         internal_static_nike_clickstream_ux_content_destinations_v1_Tab_descriptor,
         new String[] { "Name", "Position", });
     // Features are resolved before the registry update below.
-    descriptor.resolveAllFeaturesImmutable();
+    fileDescriptor.resolveAllFeaturesImmutable();
     com.google.protobuf.ExtensionRegistry registry =
         com.google.protobuf.ExtensionRegistry.newInstance();
     com.google.protobuf.Descriptors.FileDescriptor
-        .internalUpdateFileDescriptor(descriptor, registry);
+        .internalUpdateFileDescriptor(fileDescriptor, registry);
   }
 }

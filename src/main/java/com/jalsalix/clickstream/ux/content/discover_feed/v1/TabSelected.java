@@ -45,13 +45,13 @@ private static final long serialVersionUID = 0L;
       getDescriptor() {
     // The message and its Builder both take their descriptor from FlagConfig, so they describe the
     // same type.
-    return FlagConfig.descriptor;
+    return com.jalsalix.clickstream.ux.content.discover_feed.v1.TabSelectedProto.internal_static_nike_clickstream_ux_content_destinations_v1_TabSelected_descriptor;
   }
 
   @Override
   protected FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return FlagConfig.fieldAccessorTable
+    return com.jalsalix.clickstream.ux.content.discover_feed.v1.TabSelectedProto.internal_static_nike_clickstream_ux_content_destinations_v1_TabSelected_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             TabSelected.class, TabSelected.Builder.class);
   }
@@ -208,13 +208,13 @@ private static final long serialVersionUID = 0L;
       TabSelectedOrBuilder {
     public static final Descriptors.Descriptor
         getDescriptor() {
-      return FlagConfig.descriptor;
+      return com.jalsalix.clickstream.ux.content.discover_feed.v1.TabSelectedProto.internal_static_nike_clickstream_ux_content_destinations_v1_TabSelected_descriptor;
     }
 
     @Override
     protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return FlagConfig.fieldAccessorTable
+      return com.jalsalix.clickstream.ux.content.discover_feed.v1.TabSelectedProto.internal_static_nike_clickstream_ux_content_destinations_v1_TabSelected_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
               TabSelected.class, TabSelected.Builder.class);
     }
@@ -258,7 +258,7 @@ private static final long serialVersionUID = 0L;
     @Override
     public Descriptors.Descriptor
         getDescriptorForType() {
-      return FlagConfig.descriptor;
+      return com.jalsalix.clickstream.ux.content.discover_feed.v1.TabSelectedProto.internal_static_nike_clickstream_ux_content_destinations_v1_TabSelected_descriptor;
     }
 
     @Override

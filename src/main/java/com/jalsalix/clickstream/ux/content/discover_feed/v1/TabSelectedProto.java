@@ -21,10 +21,10 @@ public abstract class TabSelectedProto {
 
   public static com.google.protobuf.Descriptors.FileDescriptor
       getDescriptor() {
-    return descriptor;
+    return fileDescriptor;
   }
   private static  com.google.protobuf.Descriptors.FileDescriptor
-      descriptor;
+      fileDescriptor;
   static {
     // Serialized file descriptor. It refers to the Tab and Destination types, so those files'
     // descriptors must be supplied when it is built.
@@ -50,7 +50,7 @@ public abstract class TabSelectedProto {
     };
     // TabProto.getDescriptor() runs TabProto's static block first, so the Tab descriptor exists
     // before this file resolves its tab field. The same applies to DestinationOuterClass.
-    descriptor = com.google.protobuf.Descriptors.FileDescriptor
+    fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
           com.jalsalix.clickstream.ux.content.discover_feed.v1.DestinationOuterClass.getDescriptor(),
@@ -65,7 +65,7 @@ public abstract class TabSelectedProto {
       com.google.protobuf.GeneratedMessage.FieldAccessorTable(
         internal_static_nike_clickstream_ux_content_destinations_v1_TabSelected_descriptor,
         new String[] { "Tab", "Destination", });
-    descriptor.resolveAllFeaturesImmutable();
+    fileDescriptor.resolveAllFeaturesImmutable();
     // These calls return the dependency descriptors already built above. They only ensure those
     // classes are initialized.
     com.jalsalix.clickstream.ux.content.discover_feed.v1.DestinationOuterClass.getDescriptor();
@@ -74,6 +74,6 @@ public abstract class TabSelectedProto {
     com.google.protobuf.ExtensionRegistry registry =
         com.google.protobuf.ExtensionRegistry.newInstance();
     com.google.protobuf.Descriptors.FileDescriptor
-        .internalUpdateFileDescriptor(descriptor, registry);
+        .internalUpdateFileDescriptor(fileDescriptor, registry);
   }
 }

@@ -8,22 +8,22 @@ object UserExperienceViewedKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    private val _builder: com.jalsalix.clickstream.ux.content.discover_feed.v1.UserExperienceViewed.Builder
+    private val _builder: com.jalsalix.clickstream.ux.content.discover_feed.v12.UserExperienceViewed.Builder
   ) {
     companion object {
       @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
-      internal fun _create(builder: com.jalsalix.clickstream.ux.content.discover_feed.v1.UserExperienceViewed.Builder): Dsl = Dsl(builder)
+      internal fun _create(builder: com.jalsalix.clickstream.ux.content.discover_feed.v12.UserExperienceViewed.Builder): Dsl = Dsl(builder)
     }
 
     @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
-    internal fun _build(): com.jalsalix.clickstream.ux.content.discover_feed.v1.UserExperienceViewed = _builder.build()
+    internal fun _build(): com.jalsalix.clickstream.ux.content.discover_feed.v12.UserExperienceViewed = _builder.build()
 
     /**
      * Viewed discover feed.
      */
-    var discoverFeed: com.jalsalix.clickstream.ux.content.discover_feed.v1.DiscoverFeed
+    var discoverFeed: com.jalsalix.clickstream.ux.content.discover_feed.v12.DiscoverFeed
       /**
        * An unset discoverFeed reads as the default DiscoverFeed, not null. Use hasDiscoverFeed or
        * discoverFeedOrNull to separate the cases.
@@ -50,6 +50,6 @@ object UserExperienceViewedKt {
     /**
      * Viewed discover feed.
      */
-    val UserExperienceViewedKt.Dsl.discoverFeedOrNull: com.jalsalix.clickstream.ux.content.discover_feed.v1.DiscoverFeed? get() = com.jalsalix.clickstream.ux.content.discover_feed.v1.DiscoverFeedAccessor.getDiscoverFeed(_builder)
+    val UserExperienceViewedKt.Dsl.discoverFeedOrNull: com.jalsalix.clickstream.ux.content.discover_feed.v12.DiscoverFeed? get() = com.jalsalix.clickstream.ux.content.discover_feed.v12.DiscoverFeedAccessor.getDiscoverFeed(_builder)
   }
 }

@@ -257,6 +257,9 @@ public final class DiscoverFeed extends
       return this;
     }
 
+    public boolean hasDiscoverFeed() {
+        return ((bitField0_ & 0x00000001) != 0);
+      }
   }
 
   private static final com.jalsalix.clickstream.ux.content.discover_feed.v12.DiscoverFeed DEFAULT_INSTANCE;

@@ -5,6 +5,7 @@ package com.jalsalix.clickstream.ux.content.landing.v2
  * wrapped builder, so the builder holds all the state.
  */
 public object CollectionKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.jalsalix.clickstream.ux.content.landing.v2.Collection.Builder
@@ -80,3 +81,5 @@ public object CollectionKt {
       }
   }
 }
+public val com.jalsalix.clickstream.ux.content.landing.v2.CollectionOrBuilder.contentOrNull: com.jalsalix.clickstream.core.content.v1.Content?
+  get() = if (hasContent()) getContent() else null

@@ -1,6 +1,7 @@
 package com.jalsalix.clickstream.ux.content.landing.v2
 
 public object UserExperienceViewedKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.jalsalix.clickstream.ux.content.landing.v2.UserExperienceViewed.Builder
@@ -39,3 +40,5 @@ public object UserExperienceViewedKt {
       get() = _builder.collectionOrNull
   }
 }
+public val com.jalsalix.clickstream.ux.content.landing.v2.UserExperienceViewedOrBuilder.collectionOrNull: com.jalsalix.clickstream.ux.content.landing.v2.Collection?
+  get() = if (hasCollection()) getCollection() else null

@@ -1,6 +1,7 @@
 package com.jalsalix.clickstream.ux.content.landing.v3
 
 public object CollectionKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.jalsalix.clickstream.ux.content.landing.v3.Collection.Builder

@@ -1,6 +1,7 @@
 package com.jalsalix.clickstream.ux.content.landing.v3
 
 public object UserExperienceViewedKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.jalsalix.clickstream.ux.content.landing.v3.UserExperienceViewed.Builder
@@ -45,3 +46,5 @@ public object UserExperienceViewedKt {
       get() = _builder.collectionOrNull
   }
 }
+public val com.jalsalix.clickstream.ux.content.landing.v3.UserExperienceViewedOrBuilder.collectionOrNull: com.jalsalix.clickstream.ux.content.landing.v3.Collection?
+  get() = if (hasCollection()) getCollection() else null

@@ -40,13 +40,13 @@ public final class CarouselCardClicked extends
 
   public static final Descriptors.Descriptor
       getDescriptor() {
-    return com.jalsalix.clickstream.ux.content.spotlight.v1.CarouselCardClickedProto.descriptor;
+    return com.jalsalix.clickstream.ux.content.spotlight.v1.CarouselCardClickedProto.internal_static_nike_clickstream_ux_content_spotlight_v1_CarouselCardClicked_descriptor;
   }
 
   @Override
   protected FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return com.jalsalix.clickstream.ux.content.spotlight.v1.CarouselCardClickedProto.fieldAccessorTable
+    return com.jalsalix.clickstream.ux.content.spotlight.v1.CarouselCardClickedProto.internal_static_nike_clickstream_ux_content_spotlight_v1_CarouselCardClicked_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             CarouselCardClicked.class, CarouselCardClicked.Builder.class);
   }
@@ -230,13 +230,13 @@ public final class CarouselCardClicked extends
       CarouselCardClickedOrBuilder {
     public static final Descriptors.Descriptor
         getDescriptor() {
-      return com.jalsalix.clickstream.ux.content.spotlight.v1.CarouselCardClickedProto.descriptor;
+      return com.jalsalix.clickstream.ux.content.spotlight.v1.CarouselCardClickedProto.internal_static_nike_clickstream_ux_content_spotlight_v1_CarouselCardClicked_descriptor;
     }
 
     @Override
     protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return com.jalsalix.clickstream.ux.content.spotlight.v1.CarouselCardClickedProto.fieldAccessorTable
+      return com.jalsalix.clickstream.ux.content.spotlight.v1.CarouselCardClickedProto.internal_static_nike_clickstream_ux_content_spotlight_v1_CarouselCardClicked_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
               CarouselCardClicked.class, CarouselCardClicked.Builder.class);
     }
@@ -275,7 +275,7 @@ public final class CarouselCardClicked extends
     @Override
     public Descriptors.Descriptor
         getDescriptorForType() {
-      return com.jalsalix.clickstream.ux.content.spotlight.v1.CarouselCardClickedProto.descriptor;
+      return com.jalsalix.clickstream.ux.content.spotlight.v1.CarouselCardClickedProto.internal_static_nike_clickstream_ux_content_spotlight_v1_CarouselCardClicked_descriptor;
     }
 
     @Override
@@ -528,6 +528,16 @@ public final class CarouselCardClicked extends
       return this;
     }
 
+    public Builder clearCard() {
+      bitField0_ = (bitField0_ & ~0x00000001);
+      card_ = null;
+      if (cardBuilder_ != null) {
+        cardBuilder_.dispose();
+        cardBuilder_ = null;
+      }
+      onChanged();
+      return this;
+    }
   }
 
   private static final CarouselCardClicked DEFAULT_INSTANCE;

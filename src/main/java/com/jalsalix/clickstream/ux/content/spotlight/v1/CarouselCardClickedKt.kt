@@ -1,6 +1,7 @@
 package com.jalsalix.clickstream.ux.content.spotlight.v1
 
 public object CarouselCardClickedKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.jalsalix.clickstream.ux.content.spotlight.v1.CarouselCardClicked.Builder
@@ -71,3 +72,5 @@ public object CarouselCardClickedKt {
       get() = _builder.cardOrNull
   }
 }
+public val com.jalsalix.clickstream.ux.content.spotlight.v1.CarouselCardClickedOrBuilder.cardOrNull: com.jalsalix.clickstream.ux.content.spotlight.v1.Carousel.Card?
+  get() = if (hasCard()) getCard() else null

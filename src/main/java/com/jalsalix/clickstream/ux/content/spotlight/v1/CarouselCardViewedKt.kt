@@ -1,6 +1,7 @@
 package com.jalsalix.clickstream.ux.content.spotlight.v1
 
 public object CarouselCardViewedKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.jalsalix.clickstream.ux.content.spotlight.v1.CarouselCardViewed.Builder
@@ -54,3 +55,5 @@ public object CarouselCardViewedKt {
       get() = _builder.cardOrNull
   }
 }
+public val com.jalsalix.clickstream.ux.content.spotlight.v1.CarouselCardViewedOrBuilder.cardOrNull: com.jalsalix.clickstream.ux.content.spotlight.v1.Carousel.Card?
+  get() = if (hasCard()) getCard() else null

@@ -5,6 +5,7 @@ package com.jalsalix.clickstream.ux.content.spotlight.v1
  * one Card value carries the whole chain.
  */
 public object CarouselKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.jalsalix.clickstream.ux.content.spotlight.v1.Carousel.Builder
@@ -97,6 +98,7 @@ public object CarouselKt {
   }
 
   public object CardKt {
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     public class Dsl private constructor(
       private val _builder: com.jalsalix.clickstream.ux.content.spotlight.v1.Carousel.Card.Builder
@@ -147,3 +149,7 @@ public object CarouselKt {
     }
   }
 }
+public val com.jalsalix.clickstream.ux.content.spotlight.v1.CarouselOrBuilder.spotlightOrNull: com.jalsalix.clickstream.ux.content.spotlight.v1.Spotlight?
+  get() = if (hasSpotlight()) getSpotlight() else null
+public val com.jalsalix.clickstream.ux.content.spotlight.v1.Carousel.CardOrBuilder.carouselOrNull: com.jalsalix.clickstream.ux.content.spotlight.v1.Carousel?
+  get() = if (hasCarousel()) getCarousel() else null

@@ -61,7 +61,7 @@ public abstract class CarouselProto {
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
           com.jalsalix.clickstream.ux.content.spotlight.v1.SpotlightProto.getDescriptor(),
-          validation.PredefinedStringRulesProto.getDescriptor(),
+          app.validation.strings.PredefinedStringRulesProto.getFileDescriptor(),
         });
     // Carousel is the file's only top-level message, at index 0.
     messageDescriptor =
@@ -86,12 +86,12 @@ public abstract class CarouselProto {
     com.jalsalix.clickstream.ux.content.spotlight.v1.SpotlightProto.getDescriptor();
     // The result is discarded; the call only makes sure the class is initialized before md5Rule is
     // read below.
-    validation.PredefinedStringRulesProto.getDescriptor();
+    app.validation.strings.PredefinedStringRulesProto.getFileDescriptor();
     com.google.protobuf.ExtensionRegistry registry =
         com.google.protobuf.ExtensionRegistry.newInstance();
     // md5Rule is registered before the update so options carrying that extension are parsed as it.
     // Without this line they would stay unknown fields.
-    registry.add(validation.PredefinedStringRulesProto.md5Rule);
+    registry.add(app.validation.strings.PredefinedStringRulesProto.md5Rule);
     com.google.protobuf.Descriptors.FileDescriptor.internalUpdateFileDescriptor(descriptor, registry);
   }
 

@@ -66,7 +66,7 @@ public abstract class ErrorLogger  {
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
           com.jalsalix.clickstream.ux.content.spotlight.v1.SpotlightProto.getDescriptor(),
-          validation.PredefinedStringRulesProto.getFileDescriptor()
+          app.validation.strings.PredefinedStringRulesProto.getFileDescriptor()
         });
     // Index 0 relies on VideoCard being the first message declared in the serialized file.
     videoCardDescriptor = getFileDescriptor().getMessageTypes().get(0);
@@ -79,12 +79,12 @@ public abstract class ErrorLogger  {
     // Features are resolved before the extension update below re-reads the options.
     fileDescriptor.resolveAllFeaturesImmutable();
     com.jalsalix.clickstream.ux.content.spotlight.v1.SpotlightProto.getDescriptor();
-    validation.PredefinedStringRulesProto.getFileDescriptor();
+    app.validation.strings.PredefinedStringRulesProto.getFileDescriptor();
     com.google.protobuf.ExtensionRegistry registry =
         com.google.protobuf.ExtensionRegistry.newInstance();
     // Registering this extension lets option bytes that use it be re-parsed as a known field
     // rather than left unknown.
-    registry.add(validation.PredefinedStringRulesProto.md5Rule);
+    registry.add(app.validation.strings.PredefinedStringRulesProto.md5Rule);
     com.google.protobuf.Descriptors.FileDescriptor
         .internalUpdateFileDescriptor(fileDescriptor, registry);
   }

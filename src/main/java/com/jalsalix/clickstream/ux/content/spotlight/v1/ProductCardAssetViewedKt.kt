@@ -1,6 +1,7 @@
 package com.jalsalix.clickstream.ux.content.spotlight.v1
 
 public object ProductCardAssetViewedKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.jalsalix.clickstream.ux.content.spotlight.v1.ProductCardAssetViewed.Builder
@@ -82,3 +83,7 @@ public object ProductCardAssetViewedKt {
       get() = _builder.assetOrNull
   }
 }
+public val com.jalsalix.clickstream.ux.content.spotlight.v1.ProductCardAssetViewedOrBuilder.productCodeOrNull: com.jalsalix.clickstream.core.commerce.v1.ProductCode?
+  get() = if (hasProductCode()) getProductCode() else null
+public val com.jalsalix.clickstream.ux.content.spotlight.v1.ProductCardAssetViewedOrBuilder.assetOrNull: com.jalsalix.clickstream.core.content.v1.MediaAsset?
+  get() = if (hasAsset()) getAsset() else null

@@ -49,7 +49,7 @@ public abstract class ProductCardAssetViewedProto {
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
-          com.jalsalix.clickstream.core.commerce.v1.ProductCodeProto.getDescriptor(),
+          com.jalsalix.clickstream.core.commerce.v1.ProductCodeProto2.getDescriptor(),
           com.jalsalix.clickstream.core.content.v1.MediaAssetProto.getDescriptor(),
         });
     // The file declares a single message, ProductCardAssetViewed, at index 0.
@@ -62,7 +62,7 @@ public abstract class ProductCardAssetViewedProto {
         messageDescriptor,
       new java.lang.String[] { "Asset", "Index", "ProductCode", });
     descriptor.resolveAllFeaturesImmutable();
-    com.jalsalix.clickstream.core.commerce.v1.ProductCodeProto.getDescriptor();
+    com.jalsalix.clickstream.core.commerce.v1.ProductCodeProto2.getDescriptor();
     com.jalsalix.clickstream.core.content.v1.MediaAssetProto.getDescriptor();
     com.google.protobuf.ExtensionRegistry registry =
         com.google.protobuf.ExtensionRegistry.newInstance();

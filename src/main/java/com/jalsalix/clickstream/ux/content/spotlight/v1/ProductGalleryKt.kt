@@ -8,6 +8,7 @@ public object ProductGalleryKt {
   /**
    * A Kotlin-style DSL builder class that simplifies the population of protocol buffer messages.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.jalsalix.clickstream.ux.content.spotlight.v1.ProductGallery.Builder
@@ -99,13 +100,14 @@ public object ProductGalleryKt {
      * ProductGalleryExtractor, not the getter above, decides when it is null.
      */
     public val com.jalsalix.clickstream.ux.content.spotlight.v1.ProductGalleryKt.Dsl.spotlightOrNull: com.jalsalix.clickstream.ux.content.spotlight.v1.Spotlight?
-      get() = ProductGalleryExtractor.extractSpotlight(_builder)
+      get() = _builder.spotlightOrNull
   }
 
   public object ProductCardKt {
     /**
      * A Kotlin-style DSL builder class that simplifies the population of protocol buffer messages.
      */
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     public class Dsl private constructor(
       private val _builder: com.jalsalix.clickstream.ux.content.spotlight.v1.ProductGallery.ProductCard.Builder
@@ -182,10 +184,16 @@ public object ProductGalleryKt {
        * back.
        */
       public val com.jalsalix.clickstream.ux.content.spotlight.v1.ProductGalleryKt.ProductCardKt.Dsl.productGalleryOrNull: com.jalsalix.clickstream.ux.content.spotlight.v1.ProductGallery?
-        get() = ProductGalleryExtractor.getProductGalleryOrNull(_builder)
+        get() = _builder.productGalleryOrNull
 
       public val com.jalsalix.clickstream.ux.content.spotlight.v1.ProductGalleryKt.ProductCardKt.Dsl.productOrNull: com.jalsalix.clickstream.core.commerce.v1.Product?
-        get() = ProductGalleryExtractor.getProductOrNull(_builder)
+        get() = _builder.productOrNull
     }
   }
 }
+public val com.jalsalix.clickstream.ux.content.spotlight.v1.ProductGalleryOrBuilder.spotlightOrNull: com.jalsalix.clickstream.ux.content.spotlight.v1.Spotlight?
+  get() = if (hasSpotlight()) getSpotlight() else null
+public val com.jalsalix.clickstream.ux.content.spotlight.v1.ProductGallery.ProductCardOrBuilder.productGalleryOrNull: com.jalsalix.clickstream.ux.content.spotlight.v1.ProductGallery?
+  get() = if (hasProductGallery()) getProductGallery() else null
+public val com.jalsalix.clickstream.ux.content.spotlight.v1.ProductGallery.ProductCardOrBuilder.productOrNull: com.jalsalix.clickstream.core.commerce.v1.Product?
+  get() = if (hasProduct()) getProduct() else null

@@ -34,13 +34,13 @@ public final class ProductGalleryProductCardClicked extends
 
   public static final com.google.protobuf.Descriptors.Descriptor
       getDescriptor() {
-    return com.jalsalix.clickstream.ux.content.spotlight.v1.ProductGalleryProductCardClickedProto.internal_static_com_jalsalix_clickstream_ux_content_spotlight_v1_ProductGalleryProductCardClicked_descriptor;
+    return com.jalsalix.clickstream.ux.content.spotlight.v1.ProductGalleryProductCardClickedProto.productGalleryProductCardClickedDescriptor;
   }
 
   @java.lang.Override
   protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return com.jalsalix.clickstream.ux.content.spotlight.v1.ProductGalleryProductCardClickedProto.internal_static_com_jalsalix_clickstream_ux_content_spotlight_v1_ProductGalleryProductCardClicked_fieldAccessorTable
+    return com.jalsalix.clickstream.ux.content.spotlight.v1.ProductGalleryProductCardClickedProto.accessorTable
         .ensureFieldAccessorsInitialized(
             com.jalsalix.clickstream.ux.content.spotlight.v1.ProductGalleryProductCardClicked.class, com.jalsalix.clickstream.ux.content.spotlight.v1.ProductGalleryProductCardClicked.Builder.class);
   }
@@ -174,13 +174,13 @@ public final class ProductGalleryProductCardClicked extends
       com.jalsalix.clickstream.ux.content.spotlight.v1.ProductGalleryProductCardClickedOrBuilder {
     public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
-      return com.jalsalix.clickstream.ux.content.spotlight.v1.ProductGalleryProductCardClickedProto.internal_static_com_jalsalix_clickstream_ux_content_spotlight_v1_ProductGalleryProductCardClicked_descriptor;
+      return com.jalsalix.clickstream.ux.content.spotlight.v1.ProductGalleryProductCardClickedProto.productGalleryProductCardClickedDescriptor;
     }
 
     @java.lang.Override
     protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return com.jalsalix.clickstream.ux.content.spotlight.v1.ProductGalleryProductCardClickedProto.internal_static_com_jalsalix_clickstream_ux_content_spotlight_v1_ProductGalleryProductCardClicked_fieldAccessorTable
+      return com.jalsalix.clickstream.ux.content.spotlight.v1.ProductGalleryProductCardClickedProto.accessorTable
           .ensureFieldAccessorsInitialized(
               com.jalsalix.clickstream.ux.content.spotlight.v1.ProductGalleryProductCardClicked.class, com.jalsalix.clickstream.ux.content.spotlight.v1.ProductGalleryProductCardClicked.Builder.class);
     }
@@ -218,7 +218,7 @@ public final class ProductGalleryProductCardClicked extends
     @java.lang.Override
     public com.google.protobuf.Descriptors.Descriptor
         getDescriptorForType() {
-      return com.jalsalix.clickstream.ux.content.spotlight.v1.ProductGalleryProductCardClickedProto.internal_static_com_jalsalix_clickstream_ux_content_spotlight_v1_ProductGalleryProductCardClicked_descriptor;
+      return com.jalsalix.clickstream.ux.content.spotlight.v1.ProductGalleryProductCardClickedProto.productGalleryProductCardClickedDescriptor;
     }
 
     @java.lang.Override

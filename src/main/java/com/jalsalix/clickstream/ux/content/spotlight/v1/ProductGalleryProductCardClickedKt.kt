@@ -4,6 +4,7 @@ public object ProductGalleryProductCardClickedKt {
   /**
    * A Kotlin-style DSL builder class that simplifies the population of protocol buffer messages.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.jalsalix.clickstream.ux.content.spotlight.v1.ProductGalleryProductCardClicked.Builder
@@ -44,6 +45,8 @@ public object ProductGalleryProductCardClickedKt {
     }
 
     public val com.jalsalix.clickstream.ux.content.spotlight.v1.ProductGalleryProductCardClickedKt.Dsl.productCardOrNull: com.jalsalix.clickstream.ux.content.spotlight.v1.ProductGallery.ProductCard?
-      get() = ProductGalleryProductCardClickedExtractor.extractProductCard(_builder)
+      get() = _builder.productCardOrNull
   }
 }
+public val com.jalsalix.clickstream.ux.content.spotlight.v1.ProductGalleryProductCardClickedOrBuilder.productCardOrNull: com.jalsalix.clickstream.ux.content.spotlight.v1.ProductGallery.ProductCard?
+  get() = if (hasProductCard()) getProductCard() else null

@@ -34,7 +34,7 @@ public final class ProductGalleryProductCardViewed extends
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return ProductGalleryProductCardViewedProto.descriptor;
+        return ProductGalleryProductCardViewedProto.productGalleryProductCardViewedDescriptor;
     }
 
     @Override
@@ -194,7 +194,7 @@ public final class ProductGalleryProductCardViewed extends
             GeneratedMessage.Builder<Builder> implements
             ProductGalleryProductCardViewedOrBuilder {
         public static final Descriptors.Descriptor getDescriptor() {
-            return ProductGalleryProductCardViewedProto.descriptor;
+            return ProductGalleryProductCardViewedProto.productGalleryProductCardViewedDescriptor;
         }
 
         @Override
@@ -239,7 +239,7 @@ public final class ProductGalleryProductCardViewed extends
 
         @Override
         public Descriptors.Descriptor getDescriptorForType() {
-            return ProductGalleryProductCardViewedProto.descriptor;
+            return ProductGalleryProductCardViewedProto.productGalleryProductCardViewedDescriptor;
         }
 
         @Override

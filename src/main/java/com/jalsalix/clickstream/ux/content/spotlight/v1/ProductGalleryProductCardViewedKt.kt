@@ -4,6 +4,7 @@ public object ProductGalleryProductCardViewedKt {
   /**
    * A Kotlin-style DSL builder class that simplifies the population of protocol buffer messages.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.jalsalix.clickstream.ux.content.spotlight.v1.ProductGalleryProductCardViewed.Builder
@@ -44,6 +45,8 @@ public object ProductGalleryProductCardViewedKt {
     }
 
     public val com.jalsalix.clickstream.ux.content.spotlight.v1.ProductGalleryProductCardViewedKt.Dsl.productCardOrNull: com.jalsalix.clickstream.ux.content.spotlight.v1.ProductGallery.ProductCard?
-      get() = ProductGalleryProductCardViewedExtractor.extractProductCard(_builder)
+      get() = _builder.productCardOrNull
   }
 }
+public val com.jalsalix.clickstream.ux.content.spotlight.v1.ProductGalleryProductCardViewedOrBuilder.productCardOrNull: com.jalsalix.clickstream.ux.content.spotlight.v1.ProductGallery.ProductCard?
+  get() = if (hasProductCard()) getProductCard() else null

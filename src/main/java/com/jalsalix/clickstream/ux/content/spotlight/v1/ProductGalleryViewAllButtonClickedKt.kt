@@ -4,6 +4,7 @@ public object ProductGalleryViewAllButtonClickedKt {
   /**
    * A Kotlin-style DSL builder class that simplifies the population of protocol buffer messages.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.jalsalix.clickstream.ux.content.spotlight.v1.ProductGalleryViewAllButtonClicked.Builder
@@ -44,6 +45,8 @@ public object ProductGalleryViewAllButtonClickedKt {
     }
 
     public val com.jalsalix.clickstream.ux.content.spotlight.v1.ProductGalleryViewAllButtonClickedKt.Dsl.productGalleryOrNull: com.jalsalix.clickstream.ux.content.spotlight.v1.ProductGallery?
-      get() = ProductGalleryViewAllButtonClickedExtractor.extractProductGallery(_builder)
+      get() = _builder.productGalleryOrNull
   }
 }
+public val com.jalsalix.clickstream.ux.content.spotlight.v1.ProductGalleryViewAllButtonClickedOrBuilder.productGalleryOrNull: com.jalsalix.clickstream.ux.content.spotlight.v1.ProductGallery?
+  get() = if (hasProductGallery()) getProductGallery() else null

@@ -30,12 +30,12 @@ public final class ProductStyleColorCarouselCardClicked extends
 
   public static final com.google.protobuf.Descriptors.Descriptor
       getDescriptor() {
-    return ProductStyleColorCarouselCardClickedProto.descriptor;
+    return ProductStyleColorCarouselCardClickedProto.internal_static_nike_clickstream_ux_content_spotlight_v1_ProductStyleColorCarouselCardClicked_descriptor;
   }
 
   @Override
   protected FieldAccessorTable internalGetFieldAccessorTable() {
-    return ProductStyleColorCarouselCardClickedProto.fieldAccessorTable
+    return ProductStyleColorCarouselCardClickedProto.internal_static_nike_clickstream_ux_content_spotlight_v1_ProductStyleColorCarouselCardClicked_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             ProductStyleColorCarouselCardClicked.class,
             Builder.class);
@@ -166,12 +166,12 @@ public final class ProductStyleColorCarouselCardClicked extends
       implements ProductStyleColorCarouselCardClickedOrBuilder {
     public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
-      return ProductStyleColorCarouselCardClickedProto.descriptor;
+      return ProductStyleColorCarouselCardClickedProto.internal_static_nike_clickstream_ux_content_spotlight_v1_ProductStyleColorCarouselCardClicked_descriptor;
     }
 
     @Override
     protected FieldAccessorTable internalGetFieldAccessorTable() {
-      return ProductStyleColorCarouselCardClickedProto.fieldAccessorTable
+      return ProductStyleColorCarouselCardClickedProto.internal_static_nike_clickstream_ux_content_spotlight_v1_ProductStyleColorCarouselCardClicked_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
               ProductStyleColorCarouselCardClicked.class,
               Builder.class);
@@ -209,7 +209,7 @@ public final class ProductStyleColorCarouselCardClicked extends
     @Override
     public com.google.protobuf.Descriptors.Descriptor
         getDescriptorForType() {
-      return ProductStyleColorCarouselCardClickedProto.descriptor;
+      return ProductStyleColorCarouselCardClickedProto.internal_static_nike_clickstream_ux_content_spotlight_v1_ProductStyleColorCarouselCardClicked_descriptor;
     }
 
     @Override

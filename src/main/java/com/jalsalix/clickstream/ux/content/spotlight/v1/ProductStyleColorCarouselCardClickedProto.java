@@ -12,10 +12,10 @@ public abstract class ProductStyleColorCarouselCardClickedProto {
   }
   public static com.google.protobuf.Descriptors.FileDescriptor
       getFileDescriptor() {
-    return descriptor;
+    return fileDescriptor;
   }
   private static  com.google.protobuf.Descriptors.FileDescriptor
-      descriptor;
+      fileDescriptor;
   static final com.google.protobuf.Descriptors.Descriptor
     internal_static_nike_clickstream_ux_content_spotlight_v1_ProductStyleColorCarouselCardClicked_descriptor;
   static final
@@ -25,10 +25,10 @@ public abstract class ProductStyleColorCarouselCardClickedProto {
     java.lang.String[] descriptorData = {
       "\nXnike/clickstream/ux/content/spotlight/v1/product_style_color_carousel_card_clicked.proto\u0012(nike.clickstream.ux.content.spotlight.v1\u001a\u001bbuf/validate/validate.proto\u001a>nike/clickstream/ux/content/spotlight/v1/product_gallery.proto\"\u0097\u0001\n$ProductStyleColorCarouselCardClicked\u0012o\n\fproduct_card\u0018\u0001 \u0001(\u000b2D.nike.clickstream.ux.content.spotlight.v1.ProductGallery.ProductCardB\u0006\u00baH\u0003\u00c8\u0001\u0001R\u000bproductCardB\u00a2\u0002\n,com.jalsalix.clickstream.ux.content.spotlight.v1B)ProductStyleColorCarouselCardClickedProtoH\u0002P\u0001\u00a2\u0002\u0005NCUCS\u00aa\u0002(Nike.Clickstream.Ux.Content.Spotlight.V1\u00ca\u0002(Nike\\Clickstream\\Ux\\Content\\Spotlight\\V1\u00e2\u00024Nike\\Clickstream\\Ux\\Content\\Spotlight\\V1\\GPBMetadata\u00ea\u0002-Nike::Clickstream::Ux::Content::Spotlight::V1b\u0006proto3"
     };
-    descriptor = com.google.protobuf.Descriptors.FileDescriptor
+    fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
-          ProductGalleryProto.getFileDescriptor(),
+          ProductGalleryProto.getDescriptor(),
         });
     internal_static_nike_clickstream_ux_content_spotlight_v1_ProductStyleColorCarouselCardClicked_descriptor =
       getFileDescriptor().getMessageTypes().get(0);
@@ -36,9 +36,9 @@ public abstract class ProductStyleColorCarouselCardClickedProto {
       com.google.protobuf.GeneratedMessage.FieldAccessorTable(
         internal_static_nike_clickstream_ux_content_spotlight_v1_ProductStyleColorCarouselCardClicked_descriptor,
         new java.lang.String[] { "ProductCard", });
-    descriptor.resolveAllFeaturesImmutable();
-    ProductGalleryProto.getFileDescriptor();
-    com.google.protobuf.Descriptors.FileDescriptor.internalUpdateFileDescriptor(descriptor,
+    fileDescriptor.resolveAllFeaturesImmutable();
+    ProductGalleryProto.getDescriptor();
+    com.google.protobuf.Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor,
         com.google.protobuf.ExtensionRegistry.newInstance());
   }
 }

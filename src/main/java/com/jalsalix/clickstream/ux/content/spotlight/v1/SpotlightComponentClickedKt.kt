@@ -4,6 +4,7 @@ public object SpotlightComponentClickedKt {
   /**
    * A Kotlin-style DSL builder class that simplifies the population of protocol buffer messages.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.jalsalix.clickstream.ux.content.spotlight.v1.SpotlightComponentClicked.Builder

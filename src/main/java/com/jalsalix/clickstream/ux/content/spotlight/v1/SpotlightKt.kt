@@ -199,3 +199,5 @@ object SpotlightKt {
     }
   }
 }
+public val com.jalsalix.clickstream.ux.content.spotlight.v1.Spotlight.ComponentOrBuilder.spotlightOrNull: com.jalsalix.clickstream.ux.content.spotlight.v1.Spotlight?
+  get() = if (hasSpotlight()) getSpotlight() else null

@@ -26,18 +26,18 @@ public abstract class SpotlightProto {
 
   public static com.google.protobuf.Descriptors.FileDescriptor
       getDescriptor() {
-    return descriptor;
+    return fileDescriptor;
   }
   private static  com.google.protobuf.Descriptors.FileDescriptor
-      descriptor;
+      fileDescriptor;
   static {
     String[] descriptorData = {
       "\n8nike/clickstream/ux/content/spotlight/v1/spotlight.proto\u0012(nike.clickstream.ux.content.spotlight.v1\u001a\u001bbuf/validate/validate.proto\u001a:nike/clickstream/validate/v1/predefined_string_rules.proto\"\u00c2\u0002\n\tSpotlight\u0012+\n\fspotlight_id\u0018\u0001 \u0001(\tB\b\u00baH\u0005r\u0003\u00b0\u0001\u0001R\u000bspotlightId\u0012&\n\bhash_key\u0018\u0002 \u0001(\tB\u000b\u00baH\br\u0006\u0080\u00a8\u00a9\u00d7\u0002\u0001R\u0007hashKey\u00120\n\u000fcomponent_count\u0018\u0003 \u0001(\rB\u0007\u00baH\u0004*\u0002\u00182R\u000ecomponentCount\u001a\u00ad\u0001\n\tComponent\u0012Y\n\tspotlight\u0018\u0001 \u0001(\u000b23.nike.clickstream.ux.content.spotlight.v1.SpotlightB\u0006\u00baH\u0003\u00c8\u0001\u0001R\tspotlight\u0012\u001d\n\u0005index\u0018\u0002 \u0001(\rB\u0007\u00baH\u0004*\u0002\u00182R\u0005index\u0012&\n\bhash_key\u0018\u0003 \u0001(\tB\u000b\u00baH\br\u0006\u0080\u00a8\u00a9\u00d7\u0002\u0001R\u0007hashKeyB\u0087\u0002\n,com.nike.clickstream.ux.content.spotlight.v1B\u000eSpotlightProtoH\u0002P\u0001\u00a2\u0002\u0005NCUCS\u00aa\u0002(Nike.Clickstream.Ux.Content.Spotlight.V1\u00ca\u0002(Nike\\Clickstream\\Ux\\Content\\Spotlight\\V1\u00e2\u00024Nike\\Clickstream\\Ux\\Content\\Spotlight\\V1\\GPBMetadata\u00ea\u0002-Nike::Clickstream::Ux::Content::Spotlight::V1b\u0006proto3"
     };
-    descriptor = com.google.protobuf.Descriptors.FileDescriptor
+    fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
-          validation.PredefinedStringRulesProto.getDescriptor(),
+          app.validation.strings.PredefinedStringRulesProto.getFileDescriptor(),
         });
     spotlightDescriptor =
       getDescriptor().getMessageTypes().get(0);
@@ -51,13 +51,13 @@ public abstract class SpotlightProto {
       com.google.protobuf.GeneratedMessage.FieldAccessorTable(
         componentDescriptor,
         new String[] { "Spotlight", "Index", "HashKey", });
-    descriptor.resolveAllFeaturesImmutable();
-    validation.PredefinedStringRulesProto.getDescriptor();
+    fileDescriptor.resolveAllFeaturesImmutable();
+    app.validation.strings.PredefinedStringRulesProto.getFileDescriptor();
     com.google.protobuf.ExtensionRegistry registry =
         com.google.protobuf.ExtensionRegistry.newInstance();
-    registry.add(validation.PredefinedStringRulesProto.md5Rule);
+    registry.add(app.validation.strings.PredefinedStringRulesProto.md5Rule);
     com.google.protobuf.Descriptors.FileDescriptor
-        .internalUpdateFileDescriptor(descriptor, registry);
+        .internalUpdateFileDescriptor(fileDescriptor, registry);
   }
 
   static final com.google.protobuf.Descriptors.Descriptor

@@ -39,7 +39,7 @@ private static final long serialVersionUID = 0L;
 
   public static final Descriptors.Descriptor
       getDescriptor() {
-    return UserExperienceViewedProto.descriptor;
+    return UserExperienceViewedProto.userExperienceViewedDescriptor;
   }
 
   @Override
@@ -168,7 +168,7 @@ private static final long serialVersionUID = 0L;
       UserExperienceViewedOrBuilder {
     public static final Descriptors.Descriptor
         getDescriptor() {
-      return UserExperienceViewedProto.descriptor;
+      return UserExperienceViewedProto.userExperienceViewedDescriptor;
     }
 
     @Override
@@ -211,7 +211,7 @@ private static final long serialVersionUID = 0L;
     @Override
     public Descriptors.Descriptor
         getDescriptorForType() {
-      return UserExperienceViewedProto.descriptor;
+      return UserExperienceViewedProto.userExperienceViewedDescriptor;
     }
 
     @Override

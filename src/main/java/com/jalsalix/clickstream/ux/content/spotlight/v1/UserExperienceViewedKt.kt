@@ -60,3 +60,5 @@ object UserExperienceViewedKt {
       get() = _builder.spotlightOrNull
   }
 }
+public val com.jalsalix.clickstream.ux.content.spotlight.v1.UserExperienceViewedOrBuilder.spotlightOrNull: com.jalsalix.clickstream.ux.content.spotlight.v1.Spotlight?
+  get() = if (hasSpotlight()) getSpotlight() else null

@@ -21,15 +21,15 @@ public abstract class UserExperienceViewedProto {
 
   public static com.google.protobuf.Descriptors.FileDescriptor
       getDescriptor() {
-    return descriptor;
+    return fileDescriptor;
   }
   private static  com.google.protobuf.Descriptors.FileDescriptor
-      descriptor;
+      fileDescriptor;
   static {
     String[] descriptorData = {
       "\nEnike/clickstream/ux/content/spotlight/v1/user_experience_viewed.proto\u0012(nike.clickstream.ux.content.spotlight.v1\u001a\u001bbuf/validate/validate.proto\u001a8nike/clickstream/ux/content/spotlight/v1/spotlight.proto\"q\n\u0014UserExperienceViewed\u0012Y\n\tspotlight\u0018\u0001 \u0001(\u000b23.nike.clickstream.ux.content.spotlight.v1.SpotlightB\u0006\u00baH\u0003\u00c8\u0001\u0001R\tspotlightB\u0092\u0002\n,com.nike.clickstream.ux.content.spotlight.v1B\u0019UserExperienceViewedProtoH\u0002P\u0001\u00a2\u0002\u0005NCUCS\u00aa\u0002(Nike.Clickstream.Ux.Content.Spotlight.V1\u00ca\u0002(Nike\\Clickstream\\Ux\\Content\\Spotlight\\V1\u00e2\u00024Nike\\Clickstream\\Ux\\Content\\Spotlight\\V1\\GPBMetadata\u00ea\u0002-Nike::Clickstream::Ux::Content::Spotlight::V1b\u0006proto3"
     };
-    descriptor = com.google.protobuf.Descriptors.FileDescriptor
+    fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
           SpotlightProto.getDescriptor(),
@@ -40,11 +40,11 @@ public abstract class UserExperienceViewedProto {
       com.google.protobuf.GeneratedMessage.FieldAccessorTable(
         userExperienceViewedDescriptor,
         new String[] { "Spotlight", });
-    descriptor.resolveAllFeaturesImmutable();
+    fileDescriptor.resolveAllFeaturesImmutable();
     SpotlightProto.getDescriptor();
     com.google.protobuf.ExtensionRegistry registry =
         com.google.protobuf.ExtensionRegistry.newInstance();
     com.google.protobuf.Descriptors.FileDescriptor
-        .internalUpdateFileDescriptor(descriptor, registry);
+        .internalUpdateFileDescriptor(fileDescriptor, registry);
   }
 }

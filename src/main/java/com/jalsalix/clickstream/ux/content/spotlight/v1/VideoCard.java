@@ -19,7 +19,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import errors.ErrorReporter4;
+import app.device2.IllegalArgThrower;
 import app.device2.IllegalStateThrower;
 
 public final class VideoCard extends
@@ -48,13 +48,13 @@ private static final long serialVersionUID = 0L;
   }
 
   public static final Descriptors.Descriptor getDescriptor() {
-    return VideoCardProto.videoCardDescriptor;
+    return com.jalsalix.clickstream.ux.content.spotlight.v1.ErrorLogger.videoCardDescriptor;
   }
 
   @Override
   protected FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return VideoCardProto.videoCardFieldAccessorTable
+    return com.jalsalix.clickstream.ux.content.spotlight.v1.ErrorLogger.videoCardFieldAccessorTable
         .ensureFieldAccessorsInitialized(
             VideoCard.class, VideoCard.Builder.class);
   }
@@ -155,7 +155,7 @@ private static final long serialVersionUID = 0L;
       if (this != UNRECOGNIZED) {
         return value;
       }
-      ErrorReporter4.throwIllegalArgument(
+      IllegalArgThrower.throwIllegalArgument(
           "Can't get the number of an unknown enum value.");
       return 0;
     }
@@ -230,7 +230,7 @@ private static final long serialVersionUID = 0L;
     public static Button valueOf(
         Descriptors.EnumValueDescriptor desc) {
       if (desc.getType() != getDescriptor()) {
-        ErrorReporter4.throwIllegalArgument(
+        IllegalArgThrower.throwIllegalArgument(
           "EnumValueDescriptor is not for this type.");
         return null;
       }
@@ -432,13 +432,13 @@ private static final long serialVersionUID = 0L;
       GeneratedMessage.Builder<Builder> implements
       VideoCardOrBuilder {
     public static final Descriptors.Descriptor getDescriptor() {
-      return VideoCardProto.videoCardDescriptor;
+      return com.jalsalix.clickstream.ux.content.spotlight.v1.ErrorLogger.videoCardDescriptor;
     }
 
     @Override
     protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return VideoCardProto.videoCardFieldAccessorTable
+      return com.jalsalix.clickstream.ux.content.spotlight.v1.ErrorLogger.videoCardFieldAccessorTable
           .ensureFieldAccessorsInitialized(
               VideoCard.class, VideoCard.Builder.class);
     }
@@ -479,7 +479,7 @@ private static final long serialVersionUID = 0L;
     @Override
     public Descriptors.Descriptor
         getDescriptorForType() {
-      return VideoCardProto.videoCardDescriptor;
+      return com.jalsalix.clickstream.ux.content.spotlight.v1.ErrorLogger.videoCardDescriptor;
     }
 
     @Override

@@ -26,7 +26,7 @@ public final class VideoCardButtonClicked extends
 
   public static final com.google.protobuf.Descriptors.Descriptor
       getDescriptor() {
-    return VideoCardButtonClickedProto.descriptor;
+    return VideoCardButtonClickedProto.videoCardButtonClickedDescriptor;
   }
 
   @SuppressWarnings({"rawtypes"})
@@ -180,7 +180,7 @@ public final class VideoCardButtonClicked extends
       VideoCardButtonClickedOrBuilder {
     public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
-      return VideoCardButtonClickedProto.descriptor;
+      return VideoCardButtonClickedProto.videoCardButtonClickedDescriptor;
     }
 
     @java.lang.Override
@@ -229,7 +229,7 @@ public final class VideoCardButtonClicked extends
     @java.lang.Override
     public com.google.protobuf.Descriptors.Descriptor
         getDescriptorForType() {
-      return VideoCardButtonClickedProto.descriptor;
+      return VideoCardButtonClickedProto.videoCardButtonClickedDescriptor;
     }
 
     @java.lang.Override

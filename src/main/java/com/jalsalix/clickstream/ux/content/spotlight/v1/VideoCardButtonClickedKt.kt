@@ -100,3 +100,5 @@ object VideoCardButtonClickedKt {
       }
   }
 }
+public val com.jalsalix.clickstream.ux.content.spotlight.v1.VideoCardButtonClickedOrBuilder.videoCardOrNull: com.jalsalix.clickstream.ux.content.spotlight.v1.VideoCard?
+  get() = if (hasVideoCard()) getVideoCard() else null

@@ -108,3 +108,5 @@ object VideoCardKt {
     }
   }
 }
+public val com.jalsalix.clickstream.ux.content.spotlight.v1.VideoCardOrBuilder.spotlightOrNull: com.jalsalix.clickstream.ux.content.spotlight.v1.Spotlight?
+  get() = if (hasSpotlight()) getSpotlight() else null

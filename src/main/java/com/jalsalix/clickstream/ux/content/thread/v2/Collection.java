@@ -70,11 +70,11 @@ public final class Collection extends GeneratedMessage implements CollectionOrBu
    }
 
    public static final Descriptors.Descriptor getDescriptor() {
-      return CollectionProto.collectionDescriptor;
+      return CollectionProto.internal_static_nike_clickstream_ux_content_thread_v2_Collection_descriptor;
    }
 
    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-      return CollectionProto.collectionFieldAccessorTable.ensureFieldAccessorsInitialized(Collection.class, Collection.Builder.class);
+      return CollectionProto.internal_static_nike_clickstream_ux_content_thread_v2_Collection_fieldAccessorTable.ensureFieldAccessorsInitialized(Collection.class, Collection.Builder.class);
    }
 
    public boolean hasContent() {
@@ -183,11 +183,11 @@ public final class Collection extends GeneratedMessage implements CollectionOrBu
       private SingleFieldBuilder<Content, Content.Builder, ContentOrBuilder> contentBuilder_;
 
       public static final Descriptors.Descriptor getDescriptor() {
-         return CollectionProto.collectionDescriptor;
+         return CollectionProto.internal_static_nike_clickstream_ux_content_thread_v2_Collection_descriptor;
       }
 
       protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-         return CollectionProto.collectionFieldAccessorTable.ensureFieldAccessorsInitialized(Collection.class, Builder.class);
+         return CollectionProto.internal_static_nike_clickstream_ux_content_thread_v2_Collection_fieldAccessorTable.ensureFieldAccessorsInitialized(Collection.class, Builder.class);
       }
 
       private Builder() {
@@ -223,7 +223,7 @@ public final class Collection extends GeneratedMessage implements CollectionOrBu
       }
 
       public Descriptors.Descriptor getDescriptorForType() {
-         return CollectionProto.collectionDescriptor;
+         return CollectionProto.internal_static_nike_clickstream_ux_content_thread_v2_Collection_descriptor;
       }
 
       public Collection getDefaultInstanceForType() {

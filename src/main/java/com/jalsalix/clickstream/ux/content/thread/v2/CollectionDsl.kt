@@ -4,6 +4,7 @@ public object CollectionKt {
   /**
    * A Collection
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.jalsalix.clickstream.ux.content.thread.v2.Collection.Builder

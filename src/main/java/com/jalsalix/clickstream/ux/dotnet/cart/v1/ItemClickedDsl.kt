@@ -4,6 +4,7 @@ public object ItemClickedKt {
   /**
    * DSL for building an [ItemClicked].
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.jalsalix.clickstream.ux.dotnet.cart.v1.ItemClicked.Builder

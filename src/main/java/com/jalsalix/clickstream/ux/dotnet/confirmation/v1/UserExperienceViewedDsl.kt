@@ -4,6 +4,7 @@ public object UserExperienceViewedKt {
   /**
    * A User Experience Viewed Event
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.jalsalix.clickstream.ux.dotnet.confirmation.v1.UserExperienceViewed.Builder

@@ -7,6 +7,7 @@ public object CategoryKt {
    * Receiver for building a Category. The DSL marker stops nested blocks from reaching this outer
    * builder implicitly.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.jalsalix.clickstream.ux.dotnet.futures_landing.v1.Category.Builder

@@ -3,6 +3,7 @@ package com.jalsalix.clickstream.ux.dotnet.futures_landing.v1
 import com.google.protobuf.kotlin.ProtoDslMarker
 
 public object CollectionCTAClickedKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.jalsalix.clickstream.ux.dotnet.futures_landing.v1.CollectionCTAClicked.Builder
@@ -78,3 +79,5 @@ public object CollectionCTAClickedKt {
       get() = _builder.collectionOrNull
   }
 }
+public val com.jalsalix.clickstream.ux.dotnet.futures_landing.v1.CollectionCTAClickedOrBuilder.collectionOrNull: com.jalsalix.clickstream.ux.dotnet.futures_landing.v1.Collection?
+  get() = if (hasCollection()) getCollection() else null

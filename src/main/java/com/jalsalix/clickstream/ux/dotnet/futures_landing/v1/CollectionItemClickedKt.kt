@@ -7,6 +7,7 @@ public object CollectionItemClickedKt {
    * Receiver for building a CollectionItemClicked. The DSL marker keeps nested blocks from
    * reaching this builder implicitly.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.jalsalix.clickstream.ux.dotnet.futures_landing.v1.CollectionItemClicked.Builder
@@ -51,3 +52,5 @@ public object CollectionItemClickedKt {
       get() = _builder.collectionItemOrNull
   }
 }
+public val com.jalsalix.clickstream.ux.dotnet.futures_landing.v1.CollectionItemClickedOrBuilder.collectionItemOrNull: com.jalsalix.clickstream.ux.dotnet.futures_landing.v1.CollectionItem?
+  get() = if (hasCollectionItem()) getCollectionItem() else null

@@ -3,6 +3,7 @@ package com.jalsalix.clickstream.ux.dotnet.futures_landing.v1
 import com.google.protobuf.kotlin.ProtoDslMarker
 
 public object CollectionItemKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.jalsalix.clickstream.ux.dotnet.futures_landing.v1.CollectionItem.Builder
@@ -146,3 +147,5 @@ public object CollectionItemKt {
     }
   }
 }
+public val com.jalsalix.clickstream.ux.dotnet.futures_landing.v1.CollectionItemOrBuilder.collectionOrNull: com.jalsalix.clickstream.ux.dotnet.futures_landing.v1.Collection?
+  get() = if (hasCollection()) getCollection() else null

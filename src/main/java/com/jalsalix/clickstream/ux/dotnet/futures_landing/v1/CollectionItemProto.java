@@ -37,7 +37,7 @@ public abstract class CollectionItemProto {
             + "\\Ux\\Dotnet\\FuturesLanding\\V1\\GPBMetadata\u00EA\u00021Nike::Clickstream::U"
             + "x::Dotnet::FuturesLanding::V1b\u0006proto3"
         }, new com.google.protobuf.Descriptors.FileDescriptor[] {
-          com.jalsalix.clickstream.core.dotnet.v1.AssortmentProto.getFileDescriptor(),
+          com.jalsalix.clickstream.core.dotnet.v1.AssortmentProto.getDescriptor(),
           com.jalsalix.clickstream.core.dotnet.v1.ProductProto.getDescriptor(),
           com.jalsalix.clickstream.ux.dotnet.futures_landing.v1.CategoryProto.getDescriptor(),
           com.jalsalix.clickstream.ux.dotnet.futures_landing.v1.CollectionProto.getDescriptor(),
@@ -47,7 +47,7 @@ public abstract class CollectionItemProto {
     fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(
         messageDescriptor,new String[] { "Collection", "Index", "Product", "Assortment", "Category", "UnderlyingItem", });
     descriptor.resolveAllFeaturesImmutable();
-    com.jalsalix.clickstream.core.dotnet.v1.AssortmentProto.getFileDescriptor();
+    com.jalsalix.clickstream.core.dotnet.v1.AssortmentProto.getDescriptor();
     com.jalsalix.clickstream.core.dotnet.v1.ProductProto.getDescriptor();
     com.jalsalix.clickstream.ux.dotnet.futures_landing.v1.CategoryProto.getDescriptor();
     com.jalsalix.clickstream.ux.dotnet.futures_landing.v1.CollectionProto.getDescriptor();

@@ -3,6 +3,7 @@ package com.jalsalix.clickstream.ux.dotnet.futures_landing.v1
 import com.google.protobuf.kotlin.ProtoDslMarker
 
 public object CollectionKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.jalsalix.clickstream.ux.dotnet.futures_landing.v1.Collection.Builder

@@ -7,6 +7,7 @@ public object CollectionViewedKt {
    * Receiver for building a CollectionViewed. The DSL marker keeps nested blocks from reaching
    * this builder implicitly.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.jalsalix.clickstream.ux.dotnet.futures_landing.v1.CollectionViewed.Builder
@@ -51,3 +52,5 @@ public object CollectionViewedKt {
       get() = _builder.collectionOrNull
   }
 }
+public val com.jalsalix.clickstream.ux.dotnet.futures_landing.v1.CollectionViewedOrBuilder.collectionOrNull: com.jalsalix.clickstream.ux.dotnet.futures_landing.v1.Collection?
+  get() = if (hasCollection()) getCollection() else null

@@ -5,8 +5,7 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 import com.google.protobuf.RuntimeVersion;
 
-import util.InvalidArgumentReporter;
-import util.InvalidStateReporter;
+import support.errors.ErrorReporter2;
 
 /**
  * Wire numbers are 0 unspecified, 1 add to cart, 2 remove from cart. UNRECOGNIZED (-1) stands for
@@ -44,7 +43,7 @@ public enum ClickableItem implements ProtocolMessageEnum {
         if (this != UNRECOGNIZED) {
             return this.value;
         }
-        InvalidArgumentReporter.report("Can't get the number of an unknown enum value.");
+        ErrorReporter2.report("Can't get the number of an unknown enum value.");
         return 0;
     }
 
@@ -81,7 +80,7 @@ public enum ClickableItem implements ProtocolMessageEnum {
             // 1 and descriptor index 1.
             return getDescriptor().getValues().get(ordinal());
         }
-        InvalidStateReporter.report("Can't get the descriptor of an unrecognized enum value.");
+        ErrorReporter2.report("Can't get the descriptor of an unrecognized enum value.");
         return null;
     }
 
@@ -100,7 +99,7 @@ public enum ClickableItem implements ProtocolMessageEnum {
             // under the same order rule.
             return desc.getIndex() == -1 ? UNRECOGNIZED : VALUES[desc.getIndex()];
         }
-        InvalidArgumentReporter.report("EnumValueDescriptor is not for this type.");
+        ErrorReporter2.report("EnumValueDescriptor is not for this type.");
         return null;
     }
 

@@ -3,6 +3,7 @@ package com.jalsalix.clickstream.ux.dotnet.pdp.v1
 import com.google.protobuf.kotlin.ProtoDslMarker
 
 public object ColorwaySelectedKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.jalsalix.clickstream.ux.dotnet.pdp.v1.ColorwaySelected.Builder
@@ -41,6 +42,8 @@ public object ColorwaySelectedKt {
      * scope.
      */
     public val ColorwaySelectedKt.Dsl.colorwayOrNull: com.jalsalix.clickstream.core.dotnet.v1.Product?
-      get() = ColorwaySelectedUtils.getColorway(_builder)
+      get() = _builder.colorwayOrNull
   }
 }
+public val com.jalsalix.clickstream.ux.dotnet.pdp.v1.ColorwaySelectedOrBuilder.colorwayOrNull: com.jalsalix.clickstream.core.dotnet.v1.Product?
+  get() = if (hasColorway()) getColorway() else null

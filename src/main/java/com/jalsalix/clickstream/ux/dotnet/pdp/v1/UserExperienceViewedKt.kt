@@ -3,6 +3,7 @@ package com.jalsalix.clickstream.ux.dotnet.pdp.v1
 import com.google.protobuf.kotlin.ProtoDslMarker
 
 public object UserExperienceViewedKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.jalsalix.clickstream.ux.dotnet.pdp.v1.UserExperienceViewed.Builder
@@ -41,6 +42,8 @@ public object UserExperienceViewedKt {
      * such as inside a builder block.
      */
     public val UserExperienceViewedKt.Dsl.productOrNull: com.jalsalix.clickstream.core.dotnet.v1.Product?
-      get() = UserExperienceViewedUtils.getProduct(_builder)
+      get() = _builder.productOrNull
   }
 }
+public val com.jalsalix.clickstream.ux.dotnet.pdp.v1.UserExperienceViewedOrBuilder.productOrNull: com.jalsalix.clickstream.core.dotnet.v1.Product?
+  get() = if (hasProduct()) getProduct() else null

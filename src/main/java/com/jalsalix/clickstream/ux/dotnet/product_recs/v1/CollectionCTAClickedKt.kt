@@ -7,6 +7,7 @@ public object CollectionCTAClickedKt {
    * The DSL marker stops nested builder blocks from implicitly reaching this Dsl's setters. Each
    * assignment therefore targets the innermost receiver.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.jalsalix.clickstream.ux.dotnet.product_recs.v1.CollectionCTAClicked.Builder

@@ -13,7 +13,7 @@ public object CollectionKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: com.jalsalix.clickstream.ux.dotnet.product_recs.v1.Collection.Builder
+    private val _builder: com.jalsalix.clickstream.ux.dotnet.product_recs.v1.Collection.Builder
   ) {
     public companion object {
       /**
@@ -242,7 +242,7 @@ public object CollectionKt {
     @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     public class Dsl private constructor(
-      @kotlin.jvm.JvmField private val _builder: com.jalsalix.clickstream.ux.dotnet.product_recs.v1.Collection.Model.Builder
+      private val _builder: com.jalsalix.clickstream.ux.dotnet.product_recs.v1.Collection.Model.Builder
     ) {
       public companion object {
         @kotlin.jvm.JvmSynthetic
@@ -294,3 +294,5 @@ public object CollectionKt {
     }
   }
 }
+public val com.jalsalix.clickstream.ux.dotnet.product_recs.v1.CollectionOrBuilder.modelOrNull: com.jalsalix.clickstream.ux.dotnet.product_recs.v1.Collection.Model?
+  get() = if (hasModel()) getModel() else null

@@ -1,6 +1,6 @@
 package com.jalsalix.clickstream.ux.dotnet.product_recs.v1;
 
-import errors.Errors.ErrorReporter2;
+import support.errors.ErrorReporter2;
 import app.device2.IllegalArgThrower;
 import app.device2.IllegalStateThrower;
 import com.google.protobuf.AbstractMessage;
@@ -21,8 +21,6 @@ import com.google.protobuf.RuntimeVersion;
 import com.google.protobuf.SingleFieldBuilder;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.WireFormat;
-import dev.cel.expr.b_2;
-import okio.o_2;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -67,12 +65,11 @@ public final class CollectionItemClicked extends
             case 3:
                 return internalGetNavigationContext();
             default:
-                b_2.a("Invalid map field number: ", number);
-                return null;
+                throw new RuntimeException("Invalid map field number: " + number);
         }
     }
     @Override
-    protected FieldAccessorTable
+    protected GeneratedMessage.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return CollectionItemClickedProto.collectionItemTable
                 .ensureFieldAccessorsInitialized(
@@ -360,8 +357,7 @@ public final class CollectionItemClicked extends
         Map<String, String> map =
                 internalGetNavigationContext().getMap();
         if (!map.containsKey(key)) {
-            o_2.a();
-            return null;
+            throw new IllegalArgumentException();
         }
         return map.get(key);
     }
@@ -509,8 +505,7 @@ public final class CollectionItemClicked extends
                 case 3:
                     return internalGetNavigationContext();
                 default:
-                    b_2.a("Invalid map field number: ", number);
-                    return null;
+                    throw new RuntimeException("Invalid map field number: " + number);
             }
         }
         @SuppressWarnings({"rawtypes"})
@@ -523,12 +518,11 @@ public final class CollectionItemClicked extends
                 case 3:
                     return internalGetMutableNavigationContext();
                 default:
-                    b_2.a("Invalid map field number: ", number);
-                    return null;
+                    throw new RuntimeException("Invalid map field number: " + number);
             }
         }
         @Override
-        protected FieldAccessorTable
+        protected GeneratedMessage.FieldAccessorTable
         internalGetFieldAccessorTable() {
             return CollectionItemClickedProto.collectionItemTable
                     .ensureFieldAccessorsInitialized(
@@ -700,8 +694,7 @@ public final class CollectionItemClicked extends
             Map<String, String> map =
                     internalGetNavigationContext().getMap();
             if (!map.containsKey(key)) {
-                o_2.a();
-                return null;
+                throw new IllegalArgumentException();
             }
             return map.get(key);
         }

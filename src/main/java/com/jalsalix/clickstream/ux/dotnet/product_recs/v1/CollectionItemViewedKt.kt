@@ -3,6 +3,7 @@ package com.jalsalix.clickstream.ux.dotnet.product_recs.v1
 import com.google.protobuf.kotlin.ProtoDslMarker
 
 public object CollectionItemViewedKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.jalsalix.clickstream.ux.dotnet.product_recs.v1.CollectionItemViewed.Builder
@@ -41,6 +42,8 @@ public object CollectionItemViewedKt {
      * reads through CollectionItemViewedUtils rather than the getter.
      */
     public val CollectionItemViewedKt.Dsl.collectionItemOrNull: com.jalsalix.clickstream.ux.dotnet.product_recs.v1.CollectionItem?
-      get() = CollectionItemViewedUtils.findCollectionItem(_builder)
+      get() = _builder.collectionItemOrNull
   }
 }
+public val com.jalsalix.clickstream.ux.dotnet.product_recs.v1.CollectionItemViewedOrBuilder.collectionItemOrNull: com.jalsalix.clickstream.ux.dotnet.product_recs.v1.CollectionItem?
+  get() = if (hasCollectionItem()) getCollectionItem() else null

@@ -12,7 +12,7 @@ public object ItemClickedKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: com.jalsalix.clickstream.ux.dotnet.product_recs.v1.ItemClicked.Builder
+    private val _builder: com.jalsalix.clickstream.ux.dotnet.product_recs.v1.ItemClicked.Builder
   ) {
     public companion object {
       @kotlin.jvm.JvmSynthetic

@@ -55,7 +55,7 @@ public final class UserExperienceViewed extends
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return UserExperienceViewedProto.descriptor;
+        return UserExperienceViewedProto.userExperienceViewedDescriptor;
     }
 
     /**
@@ -308,7 +308,7 @@ public final class UserExperienceViewed extends
 
         public static final Descriptors.Descriptor
         getDescriptor() {
-            return UserExperienceViewedProto.descriptor;
+            return UserExperienceViewedProto.userExperienceViewedDescriptor;
         }
 
         private void maybeForceBuilderInitialization() {
@@ -395,7 +395,7 @@ public final class UserExperienceViewed extends
 
         @Override
         public Descriptors.Descriptor getDescriptorForType() {
-            return UserExperienceViewedProto.descriptor;
+            return UserExperienceViewedProto.userExperienceViewedDescriptor;
         }
 
         @Override

@@ -9,7 +9,7 @@ public object UserExperienceViewedKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: com.jalsalix.clickstream.ux.dotnet.product_recs.v1.UserExperienceViewed.Builder
+    private val _builder: com.jalsalix.clickstream.ux.dotnet.product_recs.v1.UserExperienceViewed.Builder
   ) {
     public companion object {
       @kotlin.jvm.JvmSynthetic
@@ -57,3 +57,5 @@ public object UserExperienceViewedKt {
       get() = _builder.collectionOrNull
   }
 }
+public val com.jalsalix.clickstream.ux.dotnet.product_recs.v1.UserExperienceViewedOrBuilder.collectionOrNull: com.jalsalix.clickstream.ux.dotnet.product_recs.v1.Collection?
+  get() = if (hasCollection()) getCollection() else null

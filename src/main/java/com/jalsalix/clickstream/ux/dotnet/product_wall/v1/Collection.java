@@ -2188,6 +2188,13 @@ private static final long serialVersionUID = 0L;
       onChanged();
       return searchBuilder_;
     }
+
+    private void maybeForceBuilderInitialization() {
+      if (com.google.protobuf.GeneratedMessage
+              .alwaysUseFieldBuilders) {
+        getFiltersFieldBuilder();
+      }
+    }
   }
 
   /**

@@ -13,7 +13,7 @@ public object CollectionItemClickedKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: com.jalsalix.clickstream.ux.dotnet.product_wall.v1.CollectionItemClicked.Builder
+    private val _builder: com.jalsalix.clickstream.ux.dotnet.product_wall.v1.CollectionItemClicked.Builder
   ) {
     public companion object {
       @kotlin.jvm.JvmSynthetic
@@ -93,3 +93,5 @@ public object CollectionItemClickedKt {
       }
   }
 }
+public val com.jalsalix.clickstream.ux.dotnet.product_wall.v1.CollectionItemClickedOrBuilder.collectionItemOrNull: com.jalsalix.clickstream.ux.dotnet.product_wall.v1.CollectionItem?
+  get() = if (hasCollectionItem()) getCollectionItem() else null

@@ -13,7 +13,7 @@ public object CollectionItemColorwayKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: com.jalsalix.clickstream.ux.dotnet.product_wall.v1.CollectionItemColorway.Builder
+    private val _builder: com.jalsalix.clickstream.ux.dotnet.product_wall.v1.CollectionItemColorway.Builder
   ) {
     public companion object {
       @kotlin.jvm.JvmSynthetic
@@ -116,3 +116,7 @@ public object CollectionItemColorwayKt {
     }
   }
 }
+public val com.jalsalix.clickstream.ux.dotnet.product_wall.v1.CollectionItemColorwayOrBuilder.collectionItemOrNull: com.jalsalix.clickstream.ux.dotnet.product_wall.v1.CollectionItem?
+  get() = if (hasCollectionItem()) getCollectionItem() else null
+public val com.jalsalix.clickstream.ux.dotnet.product_wall.v1.CollectionItemColorwayOrBuilder.colorwayOrNull: com.jalsalix.clickstream.core.dotnet.v1.Product?
+  get() = if (hasColorway()) getColorway() else null

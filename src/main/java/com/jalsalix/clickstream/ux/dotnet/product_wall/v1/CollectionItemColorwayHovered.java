@@ -370,6 +370,16 @@ public static final class Builder extends
       return colorwayBuilder_;
     }
 
+    public Builder clearColorway() {
+      bitField0_ = (bitField0_ & ~0x00000001);
+      colorway_ = null;
+      if (colorwayBuilder_ != null) {
+        colorwayBuilder_.dispose();
+        colorwayBuilder_ = null;
+      }
+      onChanged();
+      return this;
+    }
   }
 
   private static final com.jalsalix.clickstream.ux.dotnet.product_wall.v1.CollectionItemColorwayHovered DEFAULT_INSTANCE;

@@ -12,7 +12,7 @@ public object CollectionItemColorwayHoveredKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: com.jalsalix.clickstream.ux.dotnet.product_wall.v1.CollectionItemColorwayHovered.Builder
+    private val _builder: com.jalsalix.clickstream.ux.dotnet.product_wall.v1.CollectionItemColorwayHovered.Builder
   ) {
     public companion object {
       @kotlin.jvm.JvmSynthetic
@@ -52,3 +52,5 @@ public object CollectionItemColorwayHoveredKt {
       get() = _builder.colorwayOrNull
   }
 }
+public val com.jalsalix.clickstream.ux.dotnet.product_wall.v1.CollectionItemColorwayHoveredOrBuilder.colorwayOrNull: com.jalsalix.clickstream.ux.dotnet.product_wall.v1.CollectionItemColorway?
+  get() = if (hasColorway()) getColorway() else null

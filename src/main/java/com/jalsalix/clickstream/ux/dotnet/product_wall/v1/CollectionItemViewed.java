@@ -39,7 +39,7 @@ private static final long serialVersionUID = 0L;
   @Override
   protected GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return CollectionItemViewedProto.collectionItemViewedFieldAccessorTable
+    return CollectionItemViewedProto.collectionItemViewedAccessorTable
         .ensureFieldAccessorsInitialized(
             CollectionItemViewed.class, Builder.class);
   }
@@ -180,7 +180,7 @@ private static final long serialVersionUID = 0L;
     @Override
     protected GeneratedMessage.FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return CollectionItemViewedProto.collectionItemViewedFieldAccessorTable
+      return CollectionItemViewedProto.collectionItemViewedAccessorTable
           .ensureFieldAccessorsInitialized(
               com.jalsalix.clickstream.ux.dotnet.product_wall.v1.CollectionItemViewed.class, com.jalsalix.clickstream.ux.dotnet.product_wall.v1.CollectionItemViewed.Builder.class);
     }

@@ -6,6 +6,7 @@ public object FilterOptionClickedKt {
   /**
    * Keeps nested DSL blocks from implicitly reaching this outer receiver.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.jalsalix.clickstream.ux.dotnet.product_wall.v1.FilterOptionClicked.Builder

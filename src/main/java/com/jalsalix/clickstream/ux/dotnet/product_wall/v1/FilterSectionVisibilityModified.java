@@ -23,13 +23,13 @@ private static final long serialVersionUID = 0L;
 
   public static final com.google.protobuf.Descriptors.Descriptor
       getDescriptor() {
-    return com.jalsalix.clickstream.ux.dotnet.product_wall.v1.load.filterSectionVisibilityModifiedDescriptor;
+    return com.jalsalix.clickstream.ux.dotnet.product_wall.v1.FilterSectionVisibilityModifiedProto.filterSectionVisibilityModifiedDescriptor;
   }
 
   @java.lang.Override
   protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return com.jalsalix.clickstream.ux.dotnet.product_wall.v1.load.filterSectionVisibilityModifiedAccessorTable
+    return com.jalsalix.clickstream.ux.dotnet.product_wall.v1.FilterSectionVisibilityModifiedProto.filterSectionVisibilityModifiedAccessorTable
         .ensureFieldAccessorsInitialized(
             com.jalsalix.clickstream.ux.dotnet.product_wall.v1.FilterSectionVisibilityModified.class, com.jalsalix.clickstream.ux.dotnet.product_wall.v1.FilterSectionVisibilityModified.Builder.class);
   }
@@ -266,13 +266,13 @@ private static final long serialVersionUID = 0L;
       com.jalsalix.clickstream.ux.dotnet.product_wall.v1.FilterSectionVisibilityModifiedOrBuilder {
     public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
-      return com.jalsalix.clickstream.ux.dotnet.product_wall.v1.load.filterSectionVisibilityModifiedDescriptor;
+      return com.jalsalix.clickstream.ux.dotnet.product_wall.v1.FilterSectionVisibilityModifiedProto.filterSectionVisibilityModifiedDescriptor;
     }
 
     @java.lang.Override
     protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return com.jalsalix.clickstream.ux.dotnet.product_wall.v1.load.filterSectionVisibilityModifiedAccessorTable
+      return com.jalsalix.clickstream.ux.dotnet.product_wall.v1.FilterSectionVisibilityModifiedProto.filterSectionVisibilityModifiedAccessorTable
           .ensureFieldAccessorsInitialized(
               com.jalsalix.clickstream.ux.dotnet.product_wall.v1.FilterSectionVisibilityModified.class, com.jalsalix.clickstream.ux.dotnet.product_wall.v1.FilterSectionVisibilityModified.Builder.class);
     }
@@ -309,7 +309,7 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public com.google.protobuf.Descriptors.Descriptor
         getDescriptorForType() {
-      return com.jalsalix.clickstream.ux.dotnet.product_wall.v1.load.filterSectionVisibilityModifiedDescriptor;
+      return com.jalsalix.clickstream.ux.dotnet.product_wall.v1.FilterSectionVisibilityModifiedProto.filterSectionVisibilityModifiedDescriptor;
     }
 
     @java.lang.Override

@@ -6,6 +6,7 @@ public object FilterSectionVisibilityModifiedKt {
   /**
    * Keeps nested DSL blocks from implicitly reaching this receiver.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.jalsalix.clickstream.ux.dotnet.product_wall.v1.FilterSectionVisibilityModified.Builder

@@ -3,6 +3,7 @@ package com.jalsalix.clickstream.ux.dotnet.product_wall.v1
 import com.google.protobuf.kotlin.ProtoDslMarker
 
 public object UserExperienceViewedKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.jalsalix.clickstream.ux.dotnet.product_wall.v1.UserExperienceViewed.Builder
@@ -43,8 +44,8 @@ public object UserExperienceViewedKt {
      * value.
      */
     public val com.jalsalix.clickstream.ux.dotnet.product_wall.v1.UserExperienceViewedKt.Dsl.collectionOrNull: com.jalsalix.clickstream.ux.dotnet.product_wall.v1.Collection?
-      get() = com.jalsalix.clickstream.ux.dotnet.product_wall.v1.UserExperienceViewedUtil.extractCollection(
-      this._builder
-    )
+      get() = _builder.collectionOrNull
   }
 }
+public val com.jalsalix.clickstream.ux.dotnet.product_wall.v1.UserExperienceViewedOrBuilder.collectionOrNull: com.jalsalix.clickstream.ux.dotnet.product_wall.v1.Collection?
+  get() = if (hasCollection()) getCollection() else null

@@ -8,6 +8,7 @@ public object AffiliateLinkOpenedKt {
    * Wraps one builder; properties write straight through to it, and _build turns its current state
    * into an AffiliateLinkOpened.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: AffiliateLinkOpened.Builder

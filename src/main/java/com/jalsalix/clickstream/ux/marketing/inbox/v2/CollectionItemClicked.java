@@ -25,13 +25,13 @@ public final class CollectionItemClicked extends
 
   public static final com.google.protobuf.Descriptors.Descriptor
       getDescriptor() {
-    return com.jalsalix.clickstream.ux.marketing.inbox.v2.CollectionItemClickedProto.internal_static_com_jalsalix_clickstream_ux_marketing_inbox_v2_CollectionItemClicked_descriptor;
+    return com.jalsalix.clickstream.ux.marketing.inbox.v2.CollectionItemClickedProto.descriptor;
   }
 
   @Override
   protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return com.jalsalix.clickstream.ux.marketing.inbox.v2.CollectionItemClickedProto.internal_static_com_jalsalix_clickstream_ux_marketing_inbox_v2_CollectionItemClicked_fieldAccessorTable
+    return com.jalsalix.clickstream.ux.marketing.inbox.v2.CollectionItemClickedProto.fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             com.jalsalix.clickstream.ux.marketing.inbox.v2.CollectionItemClicked.class, com.jalsalix.clickstream.ux.marketing.inbox.v2.CollectionItemClicked.Builder.class);
   }
@@ -160,13 +160,13 @@ public final class CollectionItemClicked extends
       com.jalsalix.clickstream.ux.marketing.inbox.v2.CollectionItemClickedOrBuilder {
     public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
-      return com.jalsalix.clickstream.ux.marketing.inbox.v2.CollectionItemClickedProto.internal_static_com_jalsalix_clickstream_ux_marketing_inbox_v2_CollectionItemClicked_descriptor;
+      return com.jalsalix.clickstream.ux.marketing.inbox.v2.CollectionItemClickedProto.descriptor;
     }
 
     @java.lang.Override
     protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return com.jalsalix.clickstream.ux.marketing.inbox.v2.CollectionItemClickedProto.internal_static_com_jalsalix_clickstream_ux_marketing_inbox_v2_CollectionItemClicked_fieldAccessorTable
+      return com.jalsalix.clickstream.ux.marketing.inbox.v2.CollectionItemClickedProto.fieldAccessorTable
           .ensureFieldAccessorsInitialized(
               com.jalsalix.clickstream.ux.marketing.inbox.v2.CollectionItemClicked.class, com.jalsalix.clickstream.ux.marketing.inbox.v2.CollectionItemClicked.Builder.class);
     }
@@ -205,7 +205,7 @@ public final class CollectionItemClicked extends
     @java.lang.Override
     public com.google.protobuf.Descriptors.Descriptor
         getDescriptorForType() {
-      return com.jalsalix.clickstream.ux.marketing.inbox.v2.CollectionItemClickedProto.internal_static_com_jalsalix_clickstream_ux_marketing_inbox_v2_CollectionItemClicked_descriptor;
+      return com.jalsalix.clickstream.ux.marketing.inbox.v2.CollectionItemClickedProto.descriptor;
     }
 
     @java.lang.Override

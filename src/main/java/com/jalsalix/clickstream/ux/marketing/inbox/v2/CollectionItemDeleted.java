@@ -36,13 +36,13 @@ private static final long serialVersionUID = 0L;
 
   public static final Descriptors.Descriptor
       getDescriptor() {
-    return CollectionItemDeletedProto.internal_static_com_jalsalix_clickstream_ux_marketing_inbox_v2_CollectionItemDeleted_descriptor;
+    return CollectionItemDeletedProto.descriptor;
   }
 
   @Override
   protected FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return CollectionItemDeletedProto.internal_static_com_jalsalix_clickstream_ux_marketing_inbox_v2_CollectionItemDeleted_fieldAccessorTable
+    return CollectionItemDeletedProto.fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             CollectionItemDeleted.class, CollectionItemDeleted.Builder.class);
   }
@@ -188,13 +188,13 @@ private static final long serialVersionUID = 0L;
       CollectionItemDeletedOrBuilder {
     public static final Descriptors.Descriptor
         getDescriptor() {
-      return CollectionItemDeletedProto.internal_static_com_jalsalix_clickstream_ux_marketing_inbox_v2_CollectionItemDeleted_descriptor;
+      return CollectionItemDeletedProto.descriptor;
     }
 
     @Override
     protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return CollectionItemDeletedProto.internal_static_com_jalsalix_clickstream_ux_marketing_inbox_v2_CollectionItemDeleted_fieldAccessorTable
+      return CollectionItemDeletedProto.fieldAccessorTable
           .ensureFieldAccessorsInitialized(
               CollectionItemDeleted.class, CollectionItemDeleted.Builder.class);
     }
@@ -234,7 +234,7 @@ private static final long serialVersionUID = 0L;
     @Override
     public Descriptors.Descriptor
         getDescriptorForType() {
-      return CollectionItemDeletedProto.internal_static_com_jalsalix_clickstream_ux_marketing_inbox_v2_CollectionItemDeleted_descriptor;
+      return CollectionItemDeletedProto.descriptor;
     }
 
     @Override

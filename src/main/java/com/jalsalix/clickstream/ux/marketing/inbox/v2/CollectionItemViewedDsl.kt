@@ -66,6 +66,8 @@ object CollectionItemViewedKt {
      * decided by CollectionItemViewedHelper.findCollectionItem.
      */
     val CollectionItemViewedKt.Dsl.collectionItemOrNull: com.jalsalix.clickstream.ux.marketing.inbox.v2.CollectionItem?
-      get() = CollectionItemViewedHelper.findCollectionItem(this._builder)
+      get() = _builder.collectionItemOrNull
   }
 }
+public val com.jalsalix.clickstream.ux.marketing.inbox.v2.CollectionItemViewedOrBuilder.collectionItemOrNull: com.jalsalix.clickstream.ux.marketing.inbox.v2.CollectionItem?
+  get() = if (hasCollectionItem()) getCollectionItem() else null

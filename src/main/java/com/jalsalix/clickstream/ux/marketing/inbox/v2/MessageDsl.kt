@@ -60,7 +60,7 @@ object MessageKt {
      * never null.
      */
     val MessageKt.Dsl.attributionOrNull: Attribution?
-      get() = com.jalsalix.clickstream.ux.marketing.inbox.v2.MessageHelper.findAttribution(this._builder)
+      get() = _builder.attributionOrNull
 
     /**
      * No hasNotificationId exists, so an unset ID cannot be told apart from one cleared or set to
@@ -89,3 +89,5 @@ object MessageKt {
     }
   }
 }
+public val com.jalsalix.clickstream.ux.marketing.inbox.v2.MessageOrBuilder.attributionOrNull: com.jalsalix.clickstream.core.marketing.v1.Attribution?
+  get() = if (hasAttribution()) getAttribution() else null

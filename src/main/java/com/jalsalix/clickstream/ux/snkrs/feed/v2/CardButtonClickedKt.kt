@@ -4,6 +4,7 @@ public object CardButtonClickedKt {
   /**
    * Kotlin DSL over a [CardButtonClicked.Builder].
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.jalsalix.clickstream.ux.snkrs.feed.v2.CardButtonClicked.Builder
@@ -66,3 +67,5 @@ public object CardButtonClickedKt {
       }
   }
 }
+public val com.jalsalix.clickstream.ux.snkrs.feed.v2.CardButtonClickedOrBuilder.cardOrNull: com.jalsalix.clickstream.ux.snkrs.feed.v2.Card?
+  get() = if (hasCard()) getCard() else null

@@ -4,6 +4,7 @@ public object CardKt {
   /**
    * Kotlin DSL over a [Card.Builder].
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.jalsalix.clickstream.ux.snkrs.feed.v2.Card.Builder
@@ -70,3 +71,5 @@ public object CardKt {
       get() = this._builder.contentOrNull
   }
 }
+public val com.jalsalix.clickstream.ux.snkrs.feed.v2.CardOrBuilder.contentOrNull: com.jalsalix.clickstream.core.content.v1.Content?
+  get() = if (hasContent()) getContent() else null

@@ -58,14 +58,14 @@ public abstract class CardProto {
     // Content type.
     fileDescriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
         new Descriptors.FileDescriptor[] {
-            com.jalsalix.clickstream.core.content.v1.ContentProto.getFileDescriptor(), });
+            com.jalsalix.clickstream.core.content.v1.ContentProto.getDescriptor(), });
     // Nested enums are not listed among message types, so index 0 is Card.
     descriptor = getDescriptor().getMessageTypes().get(0);
     // Names follow field order: type, then content.
     fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(descriptor,
         new String[] { "Type", "Content", });
     fileDescriptor.resolveAllFeaturesImmutable();
-    com.jalsalix.clickstream.core.content.v1.ContentProto.getFileDescriptor();
+    com.jalsalix.clickstream.core.content.v1.ContentProto.getDescriptor();
     Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor,
         ExtensionRegistry.newInstance());
   }

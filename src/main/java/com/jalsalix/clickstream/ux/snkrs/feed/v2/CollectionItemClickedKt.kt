@@ -4,6 +4,7 @@ public object CollectionItemClickedKt {
   /**
    * Kotlin DSL over a [CollectionItemClicked.Builder].
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.jalsalix.clickstream.ux.snkrs.feed.v2.CollectionItemClicked.Builder
@@ -43,3 +44,5 @@ public object CollectionItemClickedKt {
       get() = this._builder.collectionItemOrNull
   }
 }
+public val com.jalsalix.clickstream.ux.snkrs.feed.v2.CollectionItemClickedOrBuilder.collectionItemOrNull: com.jalsalix.clickstream.ux.snkrs.feed.v2.CollectionItem?
+  get() = if (hasCollectionItem()) getCollectionItem() else null

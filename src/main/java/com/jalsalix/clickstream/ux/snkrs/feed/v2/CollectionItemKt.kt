@@ -4,6 +4,7 @@ public object CollectionItemKt {
   /**
    * Kotlin DSL over a [CollectionItem.Builder].
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.jalsalix.clickstream.ux.snkrs.feed.v2.CollectionItem.Builder

@@ -4,6 +4,7 @@ public object CollectionItemViewedKt {
   /**
    * Kotlin DSL over a [CollectionItemViewed.Builder].
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.jalsalix.clickstream.ux.snkrs.feed.v2.CollectionItemViewed.Builder
@@ -46,3 +47,5 @@ public object CollectionItemViewedKt {
       get() = this._builder.collectionItemOrNull
   }
 }
+public val com.jalsalix.clickstream.ux.snkrs.feed.v2.CollectionItemViewedOrBuilder.collectionItemOrNull: com.jalsalix.clickstream.ux.snkrs.feed.v2.CollectionItem?
+  get() = if (hasCollectionItem()) getCollectionItem() else null

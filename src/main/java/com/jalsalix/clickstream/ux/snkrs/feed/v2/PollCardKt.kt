@@ -4,6 +4,7 @@ public object PollCardKt {
   /**
    * Kotlin DSL over a [PollCard.Builder].
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.jalsalix.clickstream.ux.snkrs.feed.v2.PollCard.Builder
@@ -69,3 +70,7 @@ public object PollCardKt {
       get() = this._builder.contentOrNull
   }
 }
+public val com.jalsalix.clickstream.ux.snkrs.feed.v2.PollCardOrBuilder.pollOrNull: com.jalsalix.clickstream.core.snkrs.v1.Poll?
+  get() = if (hasPoll()) getPoll() else null
+public val com.jalsalix.clickstream.ux.snkrs.feed.v2.PollCardOrBuilder.contentOrNull: com.jalsalix.clickstream.core.content.v1.Content?
+  get() = if (hasContent()) getContent() else null

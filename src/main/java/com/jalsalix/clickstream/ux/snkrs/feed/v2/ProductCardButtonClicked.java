@@ -506,6 +506,13 @@ public final class ProductCardButtonClicked extends
       onChanged();
       return this;
     }
+
+    public Builder clearButton() {
+      bitField0_ = (bitField0_ & ~0x00000002);
+      button_ = 0;
+      onChanged();
+      return this;
+    }
   }
 
   private static final ProductCardButtonClicked DEFAULT_INSTANCE;

@@ -4,6 +4,7 @@ public object ProductCardButtonClickedKt {
   /**
    * Kotlin DSL over a [ProductCardButtonClicked.Builder].
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.jalsalix.clickstream.ux.snkrs.feed.v2.ProductCardButtonClicked.Builder
@@ -69,3 +70,5 @@ public object ProductCardButtonClickedKt {
       }
   }
 }
+public val com.jalsalix.clickstream.ux.snkrs.feed.v2.ProductCardButtonClickedOrBuilder.productCardOrNull: com.jalsalix.clickstream.ux.snkrs.feed.v2.ProductCard?
+  get() = if (hasProductCard()) getProductCard() else null

@@ -4,6 +4,7 @@ public object ProductCardKt {
   /**
    * Kotlin DSL over a [ProductCard.Builder].
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.jalsalix.clickstream.ux.snkrs.feed.v2.ProductCard.Builder
@@ -72,3 +73,7 @@ public object ProductCardKt {
       get() = this._builder.productOrNull
   }
 }
+public val com.jalsalix.clickstream.ux.snkrs.feed.v2.ProductCardOrBuilder.contentOrNull: com.jalsalix.clickstream.core.content.v1.Content?
+  get() = if (hasContent()) getContent() else null
+public val com.jalsalix.clickstream.ux.snkrs.feed.v2.ProductCardOrBuilder.productOrNull: com.jalsalix.clickstream.core.commerce.v1.Product?
+  get() = if (hasProduct()) getProduct() else null

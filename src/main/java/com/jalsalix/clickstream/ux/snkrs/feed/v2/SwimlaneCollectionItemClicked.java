@@ -384,4 +384,8 @@ public final class SwimlaneCollectionItemClicked extends GeneratedMessage implem
             return builder.buildPartial();
         }
     };
+
+  public static com.google.protobuf.Parser<SwimlaneCollectionItemClicked> parser() {
+    return PARSER;
+  }
 }

@@ -4,6 +4,7 @@ public object SwimlaneCollectionItemClickedKt {
   /**
    * Kotlin DSL over a [SwimlaneCollectionItemClicked.Builder].
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.jalsalix.clickstream.ux.snkrs.feed.v2.SwimlaneCollectionItemClicked.Builder
@@ -47,3 +48,5 @@ public object SwimlaneCollectionItemClickedKt {
       get() = this._builder.collectionItemOrNull
   }
 }
+public val com.jalsalix.clickstream.ux.snkrs.feed.v2.SwimlaneCollectionItemClickedOrBuilder.collectionItemOrNull: com.jalsalix.clickstream.ux.snkrs.feed.v2.SwimlaneCollectionItem?
+  get() = if (hasCollectionItem()) getCollectionItem() else null

@@ -62,8 +62,8 @@ public abstract class SwimlaneCollectionItemProto {
       com.google.protobuf.Descriptors.FileDescriptor
         .internalBuildGeneratedFileFrom(descriptorData,
           new com.google.protobuf.Descriptors.FileDescriptor[] {
-            com.jalsalix.clickstream.core.commerce.v1.ProductProto.getFileDescriptor(),
-            com.jalsalix.clickstream.core.content.v1.ContentProto.getFileDescriptor(),
+            com.jalsalix.clickstream.core.commerce.v1.ProductProto.getDescriptor(),
+            com.jalsalix.clickstream.core.content.v1.ContentProto.getDescriptor(),
             com.jalsalix.clickstream.ux.snkrs.feed.v2.SwimlaneCollectionProto.getDescriptor(),
           });
     // Index 0 is the only message type declared in this file.
@@ -78,8 +78,8 @@ public abstract class SwimlaneCollectionItemProto {
     // Feature resolution runs only after the descriptor and all its dependencies are built.
     fileDescriptor.resolveAllFeaturesImmutable();
     // Referencing each dependency forces its static initialization before this file is finalized.
-    com.jalsalix.clickstream.core.commerce.v1.ProductProto.getFileDescriptor();
-    com.jalsalix.clickstream.core.content.v1.ContentProto.getFileDescriptor();
+    com.jalsalix.clickstream.core.commerce.v1.ProductProto.getDescriptor();
+    com.jalsalix.clickstream.core.content.v1.ContentProto.getDescriptor();
     com.jalsalix.clickstream.ux.snkrs.feed.v2.SwimlaneCollectionProto.getDescriptor();
     com.google.protobuf.Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor,
         com.google.protobuf.ExtensionRegistry.newInstance());

@@ -58,14 +58,14 @@ public abstract class SwimlaneCollectionProto {
     // Content type.
     fileDescriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
         new Descriptors.FileDescriptor[] {
-            com.jalsalix.clickstream.core.content.v1.ContentProto.getFileDescriptor(), });
+            com.jalsalix.clickstream.core.content.v1.ContentProto.getDescriptor(), });
     // The nested enum is not a message type, so index 0 is SwimlaneCollection.
     descriptor = getDescriptor().getMessageTypes().get(0);
     // Names follow field order: item_count, type, content.
     fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(descriptor,
         new String[] { "ItemCount", "Type", "Content", });
     fileDescriptor.resolveAllFeaturesImmutable();
-    com.jalsalix.clickstream.core.content.v1.ContentProto.getFileDescriptor();
+    com.jalsalix.clickstream.core.content.v1.ContentProto.getDescriptor();
     Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor,
         ExtensionRegistry.newInstance());
   }

@@ -52,7 +52,7 @@ public abstract class CardProto {
 		fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(
 				descriptorData,
 				new com.google.protobuf.Descriptors.FileDescriptor[] {
-						com.jalsalix.clickstream.core.commerce.v1.ProductCodeProto.getDescriptor()
+						com.jalsalix.clickstream.core.commerce.v1.ProductCodeProto2.getDescriptor()
 				});
 		// Index 0 is the first message declared in the descriptor, so reordering the messages
 		// changes what this picks.
@@ -64,7 +64,7 @@ public abstract class CardProto {
 				new String[] { "Type", "ProductCode", "HuntId", "PassId", });
 		// Resolves feature settings for every element once, before the descriptor is used.
 		fileDescriptor.resolveAllFeaturesImmutable();
-		com.jalsalix.clickstream.core.commerce.v1.ProductCodeProto.getDescriptor();
+		com.jalsalix.clickstream.core.commerce.v1.ProductCodeProto2.getDescriptor();
 		// Re-reads the descriptor's options against an empty extension registry.
 		com.google.protobuf.Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor,
 				com.google.protobuf.ExtensionRegistry.newInstance());

@@ -460,7 +460,14 @@ private static final long serialVersionUID = 0L;
             onChanged();
             return this;
         }
+
+    public Builder clearItem() {
+      bitField0_ = (bitField0_ & ~0x00000002);
+      item_ = 0;
+      onChanged();
+      return this;
     }
+  }
 
     /**
      * Shared empty instance. It backs getDefaultInstance, newBuilder and the default returned for

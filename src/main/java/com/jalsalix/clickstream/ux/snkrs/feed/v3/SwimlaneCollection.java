@@ -72,14 +72,14 @@ public final class SwimlaneCollection extends GeneratedMessage implements Swimla
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return SwimlaneCollectionProto.DESCRIPTOR;
+        return SwimlaneCollectionProto.swimlaneCollectionDescriptor;
     }
 
     @Override // com.google.protobuf.GeneratedMessage
     protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         // Accessors for reflection are bound lazily on first use against this class and its
         // Builder.
-        return SwimlaneCollectionProto.FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(SwimlaneCollection.class, Builder.class);
+        return SwimlaneCollectionProto.internalFieldAccessorTable.ensureFieldAccessorsInitialized(SwimlaneCollection.class, Builder.class);
     }
 
     @Override // com.jalsalix.clickstream.ux.snkrs.feed.v3.SwimlaneCollectionOrBuilder
@@ -184,12 +184,12 @@ public final class SwimlaneCollection extends GeneratedMessage implements Swimla
         private int type_;
 
         public static final Descriptors.Descriptor getDescriptor() {
-            return SwimlaneCollectionProto.DESCRIPTOR;
+            return SwimlaneCollectionProto.swimlaneCollectionDescriptor;
         }
 
         @Override // com.google.protobuf.GeneratedMessage.Builder
         protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-            return SwimlaneCollectionProto.FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(SwimlaneCollection.class, Builder.class);
+            return SwimlaneCollectionProto.internalFieldAccessorTable.ensureFieldAccessorsInitialized(SwimlaneCollection.class, Builder.class);
         }
 
         private Builder() {
@@ -212,7 +212,7 @@ public final class SwimlaneCollection extends GeneratedMessage implements Swimla
 
         @Override // com.google.protobuf.GeneratedMessage.Builder, com.google.protobuf.MessageOrBuilder
         public Descriptors.Descriptor getDescriptorForType() {
-            return SwimlaneCollectionProto.DESCRIPTOR;
+            return SwimlaneCollectionProto.swimlaneCollectionDescriptor;
         }
 
         @Override // com.google.protobuf.MessageLiteOrBuilder, com.google.protobuf.MessageOrBuilder

@@ -404,6 +404,17 @@ public final class SwimlaneCollectionItemViewed extends GeneratedMessage
       }
       return collectionItemBuilder_;
     }
+
+    public Builder clearCollectionItem() {
+      bitField0_ = (bitField0_ & ~0x00000001);
+      collectionItem_ = null;
+      if (collectionItemBuilder_ != null) {
+        collectionItemBuilder_.dispose();
+        collectionItemBuilder_ = null;
+      }
+      onChanged();
+      return this;
+    }
   }
 
   private static final com.jalsalix.clickstream.ux.snkrs.feed.v3.SwimlaneCollectionItemViewed DEFAULT_INSTANCE;

@@ -7,6 +7,7 @@ public object SwimlaneCollectionItemViewedKt {
    * Thin wrapper over the builder. Every setter writes straight into it and nothing is checked
    * until _build().
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: SwimlaneCollectionItemViewed.Builder

@@ -3,6 +3,7 @@ package com.jalsalix.clickstream.ux.snkrs.feed.v3
 import com.google.protobuf.kotlin.ProtoDslMarker
 
 public object SwimlaneCollectionKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: SwimlaneCollection.Builder

@@ -44,7 +44,7 @@ data class PriceInfo(
                         price = priceInfoResponse.price,
                         subtotal = priceInfoResponse.subtotal,
                         discount = priceInfoResponse.discount,
-                        valueAddedServices = orZeroDouble(item.valueAddedServices.first().valueAddedServiceCosts?.priceInfo?.price),
+                        valueAddedServices = item.valueAddedServices.first().valueAddedServiceCosts?.priceInfo?.price.orZeroDouble(),
                         total = priceInfoResponse.total,
                         priceSnapshotId = item.valueAddedServices.first().id,
                         fullPrice = priceInfoResponse.fullPrice,

@@ -1,5 +1,6 @@
 package com.jalsalix.commerce.core.client.cart.model
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import kotlinx.serialization.Serializable
@@ -84,7 +85,7 @@ data class ValueAddedServices(
         override fun createFromParcel(parcel: Parcel): ValueAddedServices {
             val id = parcel.readString()!!
             val instruction = Instruction.CREATOR.createFromParcel(parcel)
-            val priceInfo = PriceInfo.CREATOR.createFromParcel(parcel)
+            val priceInfo = parcelableCreator<PriceInfo>().createFromParcel(parcel)
 
             val customizationsSize = parcel.readInt()
             val customizations = mutableListOf<Customization>()

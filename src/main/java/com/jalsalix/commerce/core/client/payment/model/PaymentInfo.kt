@@ -125,7 +125,7 @@ data class PaymentInfo(
                 address = paymentNetwork.billingAddress?.let { Address.create(it) },
                 bankName = paymentNetwork.bankName,
                 id = UUID.randomUUID().toString(),
-                isValidForShippingCountry = paymentNetwork.validForShippingCountry.isTrue,
+                isValidForShippingCountry = paymentNetwork.validForShippingCountry.isTrue(),
                 cardType = paymentNetwork.cardType
             )
 

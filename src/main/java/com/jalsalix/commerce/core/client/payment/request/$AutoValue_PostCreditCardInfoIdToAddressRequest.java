@@ -1,6 +1,6 @@
 package com.jalsalix.commerce.core.client.payment.request;
 
-import atd.errors.ErrorReporter2;
+import support.errors.ErrorReporter2;
 
 abstract class $AutoValue_PostCreditCardInfoIdToAddressRequest extends PostCreditCardInfoIdToAddressRequest {
 

@@ -5,7 +5,7 @@ import com.jalsalix.commerce.core.CartSession
 import com.jalsalix.commerce.core.CommerceCoreModule
 import com.jalsalix.commerce.core.client.cart.model.Cart
 import com.jalsalix.commerce.core.network.api.commerceexception.base.CommerceException
-import com.jalsalix.commerce.core.network.api.getServiceDefinitionWithCaching
+import com.jalsalix.commerce.core.network.api.RestClientUtilsKt.Companion.getServiceDefinitionWithCaching
 import com.jalsalix.commerce.core.network.model.generated.cartreviews.CartReviewsRequest
 import com.jalsalix.commerce.core.network.model.generated.cartreviews.CartReviewsResponse
 import com.jalsalix.commerce.core.repositories.CartReviewsV2Repository

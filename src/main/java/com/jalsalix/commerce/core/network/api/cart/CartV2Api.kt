@@ -4,7 +4,7 @@ import com.jalsalix.commerce.core.CommerceCoreModule
 import com.jalsalix.commerce.core.client.cart.model.Item
 import com.jalsalix.commerce.core.config.CommerceCoreConfig
 import com.jalsalix.commerce.core.network.api.DefaultApi
-import com.jalsalix.commerce.core.network.api.getServiceDefinitionWithCaching
+import com.jalsalix.commerce.core.network.api.RestClientUtilsKt.Companion.getServiceDefinitionWithCaching
 import com.jalsalix.commerce.core.network.api.commerceexception.base.CommerceException
 import com.jalsalix.commerce.core.network.model.generated.cart.CartResponse
 import com.jalsalix.commerce.core.network.model.generated.common.CartV2ErrorListResponse

@@ -68,7 +68,7 @@ class CartViewsRepository {
                     id = cartId
                 ),
                 locale = locale,
-                channelId = CommerceCoreModule.instance.consumerChannelId
+                consumerChannelId = CommerceCoreModule.instance.consumerChannelId
             )
         )
 

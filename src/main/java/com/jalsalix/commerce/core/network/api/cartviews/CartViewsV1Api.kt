@@ -7,7 +7,7 @@
  */
 package com.jalsalix.commerce.core.network.api.cartviews
 
-import com.jalsalix.commerce.core.CommerceSdk
+import unnamed.CommerceSdk
 import com.jalsalix.commerce.core.network.api.DefaultApi
 import com.jalsalix.commerce.core.network.api.commerceexception.base.CommerceException
 import com.jalsalix.commerce.core.network.api.commerceexception.cart.CartsViewsErrorFactory

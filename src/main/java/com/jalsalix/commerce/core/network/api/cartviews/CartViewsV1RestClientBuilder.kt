@@ -4,7 +4,7 @@
  */
 package com.jalsalix.commerce.core.network.api.cartviews
 
-import com.jalsalix.commerce.core.CommerceSdk
+import unnamed.CommerceSdk
 import com.jalsalix.commerce.core.network.api.RestClientUtil
 import com.jalsalix.commerce.core.utils.KotlinConvertFactoryHelper
 import retrofit2.Retrofit
@@ -20,7 +20,7 @@ object CartViewsV1RestClientBuilder {
         return Retrofit.Builder()
             .baseUrl(CommerceSdk.getInstance().networkConfig.baseUrl)
             .client(
-                RestClientUtil.getCommonJsonClientBuilder(cache = RestClientUtil.getCache())
+                RestClientUtil.getCommonJsonClientBuilder(RestClientUtil.getCache())
                     .addInterceptor(CartViewsV1Interceptor())
                     .build()
             )

@@ -32,7 +32,7 @@ internal object CheckoutPollingPolicy : PollingPolicy {
                 // eta falls back to DEFAULT_ETA.
                 val eta = pollable.eta?.toDuration(DurationUnit.MILLISECONDS)
                 PollResult.InProgress(
-                    pollingInfo = PollingInfo(
+                    info = PollingInfo(
                         delay = eta ?: com.jalsalix.commerce.core.network.model.common.PollingPolicy.DEFAULT_ETA
                     )
                 )

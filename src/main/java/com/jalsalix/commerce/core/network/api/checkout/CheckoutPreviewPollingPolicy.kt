@@ -31,7 +31,7 @@ internal object CheckoutPreviewPollingPolicy : PollingPolicy {
                 // DEFAULT_ETA is the delay.
                 val eta = pollable.eta?.toDuration(DurationUnit.MILLISECONDS)
                 PollResult.InProgress(
-                    pollingInfo = PollingInfo(
+                    info = PollingInfo(
                         delay = eta ?: com.jalsalix.commerce.core.network.model.common.PollingPolicy.DEFAULT_ETA
                     )
                 )

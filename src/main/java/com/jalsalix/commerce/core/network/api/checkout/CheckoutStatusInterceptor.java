@@ -20,7 +20,7 @@ import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 
-import unnamed.Logger2;
+import com.jalsalix.commerce.core.CommerceLogger;
 
 @Instrumented
 class CheckoutStatusInterceptor implements Interceptor {
@@ -70,7 +70,7 @@ class CheckoutStatusInterceptor implements Interceptor {
                 } catch (InterruptedException e) {
                     // An interrupt is only logged, and the next poll is sent at once without
                     // waiting further.
-                    Logger2.INSTANCE.error(TAG, "CheckoutStatusInterceptor poll wait interrupted", e);
+                    CommerceLogger.INSTANCE.error(TAG, "CheckoutStatusInterceptor poll wait interrupted", e);
                 }
                 proceed = chain.proceed(request);
                 string = proceed.body().string();

@@ -10,7 +10,7 @@ import unnamed.CommerceSdk
 internal object LaunchImagesRestClientBuilder {
     fun getLaunchImagesApi(): LaunchImagesRetrofitApi {
         return RestClientUtil.getJsonRxRetrofitBuilder(
-            CommerceSdk.getConfiguration().endpointConfig.baseUrl
+            CommerceSdk.getInstance().getConfiguration().endpointConfig.baseUrl
         ).build()
             .create(LaunchImagesRetrofitApi::class.java)
     }

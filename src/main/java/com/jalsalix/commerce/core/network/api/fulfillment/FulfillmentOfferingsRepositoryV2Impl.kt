@@ -40,10 +40,7 @@ internal class FulfillmentOfferingsRepositoryV2Impl(
         val traceId = RestClientUtilsKt.getTraceIdFromNetworkResponse(tag = TAG, response = submitResponse)
 
         if (launchId != null) {
-            CommerceLogger.logInfo(
-                message = "Started FulfillmentOfferings Launch, launch ID is: $launchId and Job ID is: $jobId",
-                tag = TAG
-            )
+            CommerceLogger.logInfo(TAG, "Started FulfillmentOfferings Launch, launch ID is: $launchId and Job ID is: $jobId")
         }
 
         if (submitResponse.isFailure) {
@@ -59,10 +56,7 @@ internal class FulfillmentOfferingsRepositoryV2Impl(
 
         if (response.error != null) {
             if (launchId != null) {
-                CommerceLogger.logInfo(
-                    message = "FulfillmentOfferings Launch failed, launch ID is: $launchId and Job ID is: $jobId",
-                    tag = TAG
-                )
+                CommerceLogger.logInfo(TAG, "FulfillmentOfferings Launch failed, launch ID is: $launchId and Job ID is: $jobId")
             }
             return FulfillmentError.getErrorFromResponse(
                 response.error,
@@ -131,10 +125,7 @@ internal class FulfillmentOfferingsRepositoryV2Impl(
         val asLegacyFormat = FulfillmentOfferingsConverter.toOfferingsResponse(response)
         if (asLegacyFormat != null) {
             if (launchId != null) {
-                CommerceLogger.logInfo(
-                    message = "FulfillmentOfferings Launch successful, launch ID is: $launchId and Job ID is: $jobId",
-                    tag = TAG
-                )
+                CommerceLogger.logInfo(TAG, "FulfillmentOfferings Launch successful, launch ID is: $launchId and Job ID is: $jobId")
             }
 
             return Result.success(asLegacyFormat)

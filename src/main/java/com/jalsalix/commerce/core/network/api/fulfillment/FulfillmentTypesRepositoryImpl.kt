@@ -5,7 +5,7 @@ import com.jalsalix.commerce.core.CommerceLogger
 import com.jalsalix.commerce.core.config.CommerceFeatureUtil
 import com.jalsalix.commerce.core.network.api.commerceexception.base.CommerceException
 import com.jalsalix.commerce.core.network.api.commerceexception.checkout.CheckoutErrorFactory
-import com.jalsalix.commerce.core.network.api.getServiceDefinitionWithCaching
+import com.jalsalix.commerce.core.network.api.RestClientUtilsKt.Companion.getServiceDefinitionWithCaching
 import com.jalsalix.commerce.core.network.model.generated.fulfillment.FulfillmentType
 import com.jalsalix.commerce.core.network.model.generated.fulfillmenttypes.DigitalLocation
 import com.jalsalix.commerce.core.network.model.generated.fulfillmenttypes.FulfillmentTypesResponse
@@ -97,11 +97,7 @@ class FulfillmentTypesRepositoryImpl(
             },
             onFailure = { error ->
                 val throwable = error ?: Throwable("Fulfillment Types response is null")
-                CommerceLogger.recordExceptionWithData(
-                    cause = throwable,
-                    message = "Fulfillment Types error",
-                    tag = TAG
-                )
+                CommerceLogger.recordException(throwable, "Fulfillment Types error", TAG)
                 Result.failure(
                     CommerceException(
                         CheckoutErrorFactory().create(

@@ -49,9 +49,9 @@ object IdentityAccountService {
             // upmId is inserted into the path as-is; for example, "abc" gives
             // /identity/user/v1/abc/address.
             networkProvider.get(
-                endpoint = "$IDENTITY_ACCOUNT_PATH/$upmId/address",
+                path = "$IDENTITY_ACCOUNT_PATH/$upmId/address",
                 serviceDefinition = serviceDefinition,
-                builder = {
+                block = {
                     configureGetRequest(experienceName, it)
                 }
             ).call.body()
@@ -69,9 +69,9 @@ object IdentityAccountService {
             // addressId becomes one more path segment, for example
             // /identity/user/v1/abc/address/42.
             networkProvider.delete(
-                endpoint = "$IDENTITY_ACCOUNT_PATH/$upmId/address/$addressId",
+                path = "$IDENTITY_ACCOUNT_PATH/$upmId/address/$addressId",
                 serviceDefinition = serviceDefinition,
-                builder = {
+                block = {
                     configureDeleteRequest(experienceName, it)
                 }
             ).call.body()
@@ -87,9 +87,9 @@ object IdentityAccountService {
     ): Result<CreateAddressResponse> {
         return runCatching {
             networkProvider.post(
-                endpoint = "$IDENTITY_ACCOUNT_PATH/$upmId/address",
+                path = "$IDENTITY_ACCOUNT_PATH/$upmId/address",
                 serviceDefinition = serviceDefinition,
-                builder = {
+                block = {
                     configurePostRequest(experienceName, address, it)
                 }
             ).call.body()
@@ -108,9 +108,9 @@ object IdentityAccountService {
             // This uses the same path as delete, and the result is Unit, so callers learn only
             // success or failure.
             networkProvider.put(
-                endpoint = "$IDENTITY_ACCOUNT_PATH/$upmId/address/$addressId",
+                path = "$IDENTITY_ACCOUNT_PATH/$upmId/address/$addressId",
                 serviceDefinition = serviceDefinition,
-                builder = {
+                block = {
                     configurePutRequest(experienceName, address, it)
                 }
             ).call.body()

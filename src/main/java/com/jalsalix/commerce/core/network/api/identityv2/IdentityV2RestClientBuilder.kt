@@ -4,12 +4,12 @@
  */
 package com.jalsalix.commerce.core.network.api.identityv2
 
-import com.jalsalix.commerce.core.network.api.RestClientUtils
+import com.jalsalix.commerce.core.network.api.RestClientUtil
 import unnamed.CommerceSdk
 
 object IdentityV2RestClientBuilder {
     fun identityV2Api(): IdentityAccountService {
-        val retrofit = RestClientUtils.getJsonRxRetrofitBuilder(CommerceSdk.getInstance().config.path).build()
+        val retrofit = RestClientUtil.getJsonRxRetrofitBuilder(CommerceSdk.getInstance().config.path).build()
         return retrofit.create(IdentityAccountService::class.java)
     }
 }

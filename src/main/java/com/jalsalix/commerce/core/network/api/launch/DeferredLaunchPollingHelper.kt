@@ -28,7 +28,7 @@ import java.util.concurrent.TimeUnit
 import unnamed.CommerceSdk
 import unnamed.DateUtils
 import unnamed.LaunchConfirmationHelper
-import unnamed.Logger2
+import com.jalsalix.commerce.core.CommerceLogger
 import unnamed.Resource
 
 internal class DeferredLaunchPollingHelper {
@@ -60,7 +60,7 @@ internal class DeferredLaunchPollingHelper {
 
         @JvmStatic
         fun pollDeferredOrderStatus(orderNumber: String, launchEntryId: String) {
-            Logger2.log("$TAG:  pollDeferredOrderStatus entryId = $launchEntryId")
+            CommerceLogger.log("$TAG:  pollDeferredOrderStatus entryId = $launchEntryId")
             instance.pollOrderStatus(orderNumber, launchEntryId)
         }
 
@@ -69,7 +69,7 @@ internal class DeferredLaunchPollingHelper {
          */
         @JvmStatic
         fun stopPollingJob() {
-            Logger2.log("$TAG:  stopPollingJob")
+            CommerceLogger.log("$TAG:  stopPollingJob")
             instance.stopPolling()
         }
     }
@@ -82,7 +82,7 @@ internal class DeferredLaunchPollingHelper {
         expirationTime: Long,
         launchId: String?
     ) {
-        Logger2.log("$TAG:  submitAndPollDeferredPaymentForm entryId = $entryId")
+        CommerceLogger.log("$TAG:  submitAndPollDeferredPaymentForm entryId = $entryId")
         // The observer returned here is not kept; it disposes itself after its single success or
         // error callback.
         DeferredPaymentPoller.submitAndPollDeferredPayment(approvalId, orderNumber, experienceType)
@@ -96,7 +96,7 @@ internal class DeferredLaunchPollingHelper {
 						val deferredPaymentResponse = response.response
 						val deferredPaymentForm = deferredPaymentResponse?.form
 						if (deferredPaymentForm == null) {
-							Logger2.warn(TAG, "China DeferredPaymentFormsResponse complete but no form in the response")
+							CommerceLogger.warn(TAG, "China DeferredPaymentFormsResponse complete but no form in the response")
 							return
 						} else {
 							val url = DeferredPaymentResponseFormUtils.buildActionUrl(deferredPaymentForm)
@@ -125,21 +125,21 @@ internal class DeferredLaunchPollingHelper {
 							}
 						}
                     } else {
-                        Logger2.error(TAG, "Failed in submitDeferredPaymentAndPollOrderStatus")
+                        CommerceLogger.error(TAG, "Failed in submitDeferredPaymentAndPollOrderStatus")
                     }
                     dispose()
                 }
 
                 override fun onError(error: Throwable) {
-                    Logger2.log("$TAG:  submitAndPollDeferredPaymentForm  error entryId =  $entryId $error")
-                    Logger2.error(TAG, error.toString(), error)
+                    CommerceLogger.log("$TAG:  submitAndPollDeferredPaymentForm  error entryId =  $entryId $error")
+                    CommerceLogger.error(TAG, error.toString(), error)
                     dispose()
                 }
             })
     }
 
     private fun pollOrderStatus(orderNumber: String, entryId: String) {
-        Logger2.log("$TAG:  pollOrderStatus entryId = $entryId")
+        CommerceLogger.log("$TAG:  pollOrderStatus entryId = $entryId")
         val store = DeferredPaymentCache.instance
         // Polling goes ahead if either the order is in the deferred payment store or the launch
         // entry is still cached; with neither, there is nothing to update, so it returns.
@@ -187,7 +187,7 @@ internal class DeferredLaunchPollingHelper {
                         }
                     }
                 } else if (result is Resource.Error) {
-                    Logger2.log("$TAG:  pollOrderStatus Result.Error entryId = $entryId")
+                    CommerceLogger.log("$TAG:  pollOrderStatus Result.Error entryId = $entryId")
                     // A poller timeout is handled the same way as a cancellation; any other error
                     // is only logged.
                     if (result.throwable is PollerTimeoutException) {
@@ -195,12 +195,12 @@ internal class DeferredLaunchPollingHelper {
                         changeEntryToLoss(entryId)
                         LaunchConfirmationHelper.handleCanceled(orderNumber)
                     } else {
-                        Logger2.error(TAG, "Failed to fetch order status", result.throwable)
+                        CommerceLogger.error(TAG, "Failed to fetch order status", result.throwable)
                     }
                 }
             }, { error ->
-                Logger2.log("$TAG:  pollOrderStatus  entryId = $entryId error $error")
-                Logger2.error(TAG, error.toString(), error)
+                CommerceLogger.log("$TAG:  pollOrderStatus  entryId = $entryId error $error")
+                CommerceLogger.error(TAG, error.toString(), error)
             })
         // Replacing disposes the previous poll, so starting a poll for another order ends the
         // earlier one.
@@ -232,7 +232,7 @@ internal class DeferredLaunchPollingHelper {
      * Stops OrderStatusPoller as well as dropping this helper's own subscription.
      */
     private fun stopPolling() {
-        Logger2.log("$TAG:  stopPolling")
+        CommerceLogger.log("$TAG:  stopPolling")
         OrderStatusPoller.stopPolling()
         serialDisposable.replace(null)
     }

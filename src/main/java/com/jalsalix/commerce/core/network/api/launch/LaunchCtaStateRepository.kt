@@ -553,7 +553,7 @@ object LaunchCtaStateRepository : BaseRepository() {
                 )
             }
         } else {
-            CommerceLogger.recordWarning("updateNotificationState in commerce, getRemindersByLaunchId $launchId", tag = "reminder_service")
+            CommerceLogger.recordWarning("reminder_service", "updateNotificationState in commerce, getRemindersByLaunchId $launchId")
             launchReminderApi.getRemindersByLaunchId(
                 launchId = launchId,
                 object : CheckoutCallback<List<*>?> {
@@ -676,7 +676,7 @@ object LaunchCtaStateRepository : BaseRepository() {
                 }
             }
             .catch {
-                CommerceLogger.recordExceptionWithData(it, "getCtaState() flatMapLatest crashed for launchId=$launchId", tag = TAG)
+                CommerceLogger.recordException(it, "getCtaState() flatMapLatest crashed for launchId=$launchId", TAG)
             }
     }
 

@@ -13,11 +13,8 @@ internal suspend fun updateNotificationState(launchId: String) {
     // With no provider the result is null, which falls through to NOTIFY_ME_UNSUBSCRIBED below.
     val isNotificationScheduled = launchNotificationProvider?.sendNotification(launchId)
 
-    CommerceLogger.d(
-        "updateNotificationState in commerce, isNotificationScheduled " +
-            "$isNotificationScheduled for launchId $launchId",
-        tag = "launch_provider"
-    )
+    CommerceLogger.d("launch_provider", "updateNotificationState in commerce, isNotificationScheduled " +
+            "$isNotificationScheduled for launchId $launchId")
 
     val ctaStateLiveData = LaunchCtaStateRepository.ctaStateLiveData
     // An ENTER state is kept; notification status must not replace it.

@@ -6,5 +6,5 @@ import com.jalsalix.commerce.core.LaunchStateChangeHolder
  * Removes the subscription held under this launch id and state id.
  */
 internal fun unsubscribeLaunchCtaState(launchId: String, stateId: String) {
-    LaunchStateChangeHolder.instance.unsubscribe(launchId, stateId)
+    LaunchStateChangeHolder.unsubscribe(launchId, stateId)
 }

@@ -2,7 +2,7 @@ package com.jalsalix.commerce.core.network.api.mobileverification
 
 import com.jalsalix.commerce.core.CommerceCoreModule
 import com.jalsalix.commerce.core.network.api.commerceexception.base.CommerceException
-import com.jalsalix.commerce.core.network.api.getServiceDefinitionWithCaching
+import com.jalsalix.commerce.core.network.api.RestClientUtilsKt.Companion.getServiceDefinitionWithCaching
 import com.jalsalix.commerce.core.network.model.MobileVerificationCompletionRequest
 import com.jalsalix.commerce.core.network.model.MobileVerificationCompletionResponse
 import com.jalsalix.commerce.core.network.model.MobileVerificationInitRequest

@@ -28,7 +28,7 @@ object PaymentStatusResolver {
 
       // With the flag off, the order management API answers; otherwise order details are
       // converted.
-      !CommerceFeatureUtil.shouldUsePostPurchaseApiForPaymentStatus ->
+      !CommerceFeatureUtil.shouldUsePostPurchaseApiForPaymentStatus() ->
         orderManagementApi.getPaymentStatus(orderNumber)
 
       else ->

@@ -3,7 +3,7 @@ package com.jalsalix.commerce.core.network.api.order
 import app.polling.PollingInfo
 import auth.AuthRequestOptions
 import com.jalsalix.commerce.core.CommerceCoreModule
-import com.jalsalix.commerce.core.network.api.getServiceDefinitionWithCaching
+import com.jalsalix.commerce.core.network.api.RestClientUtilsKt.Companion.getServiceDefinitionWithCaching
 import com.jalsalix.commerce.core.network.model.generated.order.PaymentStatusResponse
 import com.jalsalix.commerce.core.network.model.generated.order.PreorderHistoryResponse
 import com.jalsalix.commerce.core.network.model.generated.order.toPaymentStatusResponse
@@ -95,13 +95,13 @@ class PreorderHistoryService(
                         // A payment hold is checked before the status, so polling continues every
                         // 10 seconds even when the status is one that would otherwise end it.
                         isPaymentHold -> PollResult.InProgress(
-                            pollingInfo = PollingInfo(10.seconds),
+                            info = PollingInfo(10.seconds),
                         )
 
                         // Keep polling while the status is missing or the payment is still pending
                         paymentStatus == null ||
                             paymentStatus in listOf("AWAIT_PAY_INFO", "REQUESTED_AUTH", "REQUESTED_CHARGE", "AWAIT_AUTH") -> PollResult.InProgress(
-                            pollingInfo = PollingInfo(10.seconds),
+                            info = PollingInfo(10.seconds),
                         )
 
                         else -> PollResult.Success

@@ -26,7 +26,7 @@ class PartnerCartRepositoryImpl(private val networkProvider: NetworkProvider = C
         val traceId = RestClientUtilsKt.getTraceIdFromNetworkResponse(PartnerCartRepositoryImpl::class.java.simpleName, response)
         return if (errors.isNullOrEmpty()) {
             // No errors in the body model, so parse them from the raw error response
-            val errorData = parseExceptionBody(response)
+            val errorData = response.parseExceptionBody()
             CommerceException(PartnerCartError.create(errorData?.errors, traceId))
         } else {
             CommerceException(PartnerCartError.create(errors, traceId))

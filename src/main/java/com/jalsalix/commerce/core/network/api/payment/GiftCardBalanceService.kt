@@ -1,6 +1,6 @@
 package com.jalsalix.commerce.core.network.api.payment
 
-import com.jalsalix.commerce.core.network.api.getServiceDefinitionWithCaching
+import com.jalsalix.commerce.core.network.api.RestClientUtilsKt.Companion.getServiceDefinitionWithCaching
 import com.jalsalix.commerce.core.network.model.GiftCardBalanceRequest
 import com.jalsalix.commerce.core.network.model.GiftCardBalanceResponse
 import com.jalsalix.mpe.capability.network.NetworkProvider

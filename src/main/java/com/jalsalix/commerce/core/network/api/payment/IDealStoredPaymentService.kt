@@ -1,7 +1,7 @@
 package com.jalsalix.commerce.core.network.api.payment
 
 import com.jalsalix.commerce.core.CommerceCoreModule
-import com.jalsalix.commerce.core.network.api.getServiceDefinitionWithCaching
+import com.jalsalix.commerce.core.network.api.RestClientUtilsKt.Companion.getServiceDefinitionWithCaching
 import com.jalsalix.commerce.core.network.model.generated.payment.stored.SaveiDealPaymentRequest
 import com.jalsalix.mpe.capability.network.NetworkProvider
 import com.jalsalix.mpe.capability.network.request.RequestBuilder

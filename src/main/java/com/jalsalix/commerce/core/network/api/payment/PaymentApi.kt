@@ -240,16 +240,16 @@ class PaymentApi(
             // Without a base request there is nothing to ask the client, so Google Pay is reported
             // as unavailable.
             if (isReadyToPayJson == null) {
-                CommerceLogger.logError("GooglePay 'isReadyToPayJson' returned null", tag = TAG)
+                CommerceLogger.logError(TAG, "GooglePay 'isReadyToPayJson' returned null")
                 return false
             }
             val isReadyToPayRequest = IsReadyToPayRequest.fromJson(isReadyToPayJson.toString())
 
             paymentsClient.isReadyToPay(isReadyToPayRequest).await().also {
-                CommerceLogger.logError("GooglePay 'isReadyToPay' $it", tag = TAG)
+                CommerceLogger.logError(TAG, "GooglePay 'isReadyToPay' $it")
             }
         } catch (t: Throwable) {
-            CommerceLogger.logError("GooglePay 'isReadyToPay' Failed with ${t.message}", tag = TAG)
+            CommerceLogger.logError(TAG, "GooglePay 'isReadyToPay' Failed with ${t.message}")
             false
         }
     }

@@ -1,12 +1,12 @@
 package com.jalsalix.commerce.core.network.api.payment
 
+import com.jalsalix.commerce.core.client.fulfillment.buildFulfillmentDetails
 import com.jalsalix.commerce.core.CheckoutSession
 import com.jalsalix.commerce.core.CommerceCoreModule
 import com.jalsalix.commerce.core.client.cart.model.Item
 import com.jalsalix.commerce.core.client.common.Address
 import com.jalsalix.commerce.core.client.common.PaymentType
 import com.jalsalix.commerce.core.client.fulfillment.FulfillmentGroup
-import com.jalsalix.commerce.core.client.fulfillment.FulfillmentOfferingsDomainUtils
 import com.jalsalix.commerce.core.client.fulfillment.FulfillmentOfferingsResponse
 import com.jalsalix.commerce.core.client.fulfillment.PickUpLocationResult
 import com.jalsalix.commerce.core.client.payment.model.Ideal
@@ -88,7 +88,7 @@ fun PaymentOptionsV3Response.toPaymentOptionsInfo(): PaymentOptionsInfo {
         .filterNot { PaymentApi.FILTERED_PAYMENT_TYPES.contains(it.paymentType) }
         .filterNot {
             // COD is dropped only when the flag is true. A null shipping address keeps COD.
-            it.paymentType == PaymentType.COD && CheckoutSession.getInstance().shippingAddress?.isCurrentUserJapanAddress == true
+            it.paymentType == PaymentType.COD && CheckoutSession.getInstance().shippingAddress?.isCurrentUserJapanAddress() == true
         }
 
     return PaymentOptionsInfo.create(country, billingCountry, paymentOptions)
@@ -202,7 +202,7 @@ fun getPaymentOptionItems(
     // is no fulfillment group.
     return cartItems.map { cartItem ->
         val fulfillmentDetails: FulfillmentDetails? = fulfillmentGroup?.let { fulfillmentGroup ->
-            FulfillmentOfferingsDomainUtils.buildFulfillmentDetails(
+            buildFulfillmentDetails(
                 fulfillmentGroup,
                 cartItem.id,
                 fulfillmentOfferingsResponse,

@@ -10,7 +10,7 @@ import retrofit2.Response
 
 internal class PaymentPreviewCoroutineApiV3Impl(
     private val paymentPreviewV3RetrofitApi: PaymentPreviewV3RetrofitApi =
-        PaymentPreviewV3RestClientBuilder.getPaymentPreviewV3RetrofitApi()
+        PaymentPreviewV3RestClientBuilder.paymentPreviewV3RetrofitApi
 ) : PaymentPreviewCoroutineApiInterface {
     override suspend fun fetchSubmittedPaymentPreviewRequestStatus(paymentPreviewId: String): Response<PaymentPreviewReqStatusResponse> {
         // The test-environment check runs on every call, so the headers follow the current setting

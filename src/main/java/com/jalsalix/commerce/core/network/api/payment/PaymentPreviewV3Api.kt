@@ -5,8 +5,8 @@ import com.jalsalix.commerce.core.CommerceCoreModule
 import com.jalsalix.commerce.core.config.CommerceFeatureUtil
 import com.jalsalix.commerce.core.network.api.BaseCheckoutApi
 import com.jalsalix.commerce.core.network.api.CheckoutCallback
-import com.jalsalix.commerce.core.network.api.getServiceDefinitionWithCaching
-import com.jalsalix.commerce.core.network.api.getTraceIdFromNetworkResponse
+import com.jalsalix.commerce.core.network.api.RestClientUtilsKt.Companion.getServiceDefinitionWithCaching
+import com.jalsalix.commerce.core.network.api.RestClientUtilsKt.Companion.getTraceIdFromNetworkResponse
 import com.jalsalix.commerce.core.network.api.commerceexception.base.CommerceException
 import com.jalsalix.commerce.core.network.api.commerceexception.base.parseExceptionBody
 import com.jalsalix.commerce.core.network.api.commerceexception.paymentPreview.PaymentPreviewErrorFactory
@@ -44,7 +44,7 @@ class PaymentPreviewV3Api(
         val errors = if (result.isSuccess) {
              result.getOrNull()?.error
         } else {
-            parseExceptionBody(result)
+            result.parseExceptionBody()
         }
 
         val errorList = errors?.errors
@@ -59,7 +59,7 @@ class PaymentPreviewV3Api(
         } else {
             CommerceException(
                 paymentPreviewErrorFactory.parse(
-                    errors = errorList,
+                    errorResponse = errorList,
                     traceId = traceId
                 )
             )

@@ -21,7 +21,7 @@ internal class PaymentService(
             // With paymentId "p1" the path is "/payment/stored_merchandise_allotment/v1/p1", and
             // currency is sent as a query parameter.
             val httpResponse = networkProvider.get(
-                endpoint = "$STORED_PAYMENT_PATH/stored_merchandise_allotment/v1/$paymentId",
+                path = "$STORED_PAYMENT_PATH/stored_merchandise_allotment/v1/$paymentId",
                 serviceBlock = serviceDefinition,
                 urlBlock = {
                     parametersWithDefaults(

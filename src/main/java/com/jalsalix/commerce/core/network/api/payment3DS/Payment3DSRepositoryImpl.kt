@@ -23,7 +23,7 @@ import com.jalsalix.commerce.core.network.api.commerceexception.checkout.Checkou
 import com.jalsalix.commerce.core.network.api.payment.testcreditcard.TestApiHelper
 import com.jalsalix.commerce.core.network.model.generated.payment3DS.Payment3DSAuthenticationResponse
 import retrofit2.Response
-import unnamed.Logger2
+import com.jalsalix.commerce.core.CommerceLogger
 import unnamed.Resource
 
 /**
@@ -35,7 +35,7 @@ class Payment3DSRepositoryImpl : Payment3DSRepository {
     /**
      * Fetched once when the repository is constructed and shared by all four calls.
      */
-    private val payment3DSWebService: Payment3DSRetrofitApi = Payment3DSRestClientBuilder.getPayment3DSRetrofitApi()
+    private val payment3DSWebService: Payment3DSRetrofitApi = Payment3DSRestClientBuilder.payment3DSRetrofitApi
 
     /**
      * Handles three cases. A 2xx response with a body and no error body succeeds. A 429 always
@@ -49,22 +49,22 @@ class Payment3DSRepositoryImpl : Payment3DSRepository {
     ): Resource<Payment3DSAuthentication> {
         var resource: Resource<Payment3DSAuthentication>
         if (response.isSuccessful) {
-            Logger2.log("$TAG handle3DSResponseResult Payment3DSAuthenticationResponse response.isSuccessful")
+            CommerceLogger.log("$TAG handle3DSResponseResult Payment3DSAuthenticationResponse response.isSuccessful")
             // A successful status alone is not enough, because a missing body would otherwise
             // produce a Success holding null.
             resource = if (null != response.errorBody() || null == response.body()) {
-                Logger2.log("$TAG handle3DSResponseResult ${response.errorBody()} $errorType}")
+                CommerceLogger.log("$TAG handle3DSResponseResult ${response.errorBody()} $errorType}")
                 Resource.Error(CommerceException(CheckoutErrorFactory().createFromResponse(response, errorType)))
             } else {
-                Logger2.log("$TAG handle3DSResponseResult response successful ${response.body()}")
+                CommerceLogger.log("$TAG handle3DSResponseResult response successful ${response.body()}")
                 Resource.Success(response.body()?.toPayment3DSAuthentication())
             }
         } else {
-            Logger2.log("$TAG handle3DSResponseResult response Payment3DSAuthenticationResponse failed $errorType")
+            CommerceLogger.log("$TAG handle3DSResponseResult response Payment3DSAuthenticationResponse failed $errorType")
             // Rate limiting is checked separately so callers can tell it apart from the step's own
             // failure type.
             resource = if (429 == response.code()) {
-                Logger2.log("$TAG Payment3DSAuthenticationResponse 429 error")
+                CommerceLogger.log("$TAG Payment3DSAuthenticationResponse 429 error")
                 Resource.Error(CommerceException(CheckoutErrorFactory().create(Type.PAYMENT_3DS_TOO_MANY_REQUESTS_ERROR)))
             } else {
                 Resource.Error(CommerceException(CheckoutErrorFactory().createFromResponse(response, errorType)))

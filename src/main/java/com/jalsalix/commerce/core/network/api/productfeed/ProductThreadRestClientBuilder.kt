@@ -4,7 +4,7 @@
  */
 package com.jalsalix.commerce.core.network.api.productfeed
 
-import com.jalsalix.commerce.core.network.api.RestClientUtils
+import com.jalsalix.commerce.core.network.api.RestClientUtil
 import retrofit2.Retrofit
 import unnamed.CommerceSdk
 
@@ -18,5 +18,5 @@ object ProductThreadRestClientBuilder {
 
     val api: ProductThreadApi by lazy { buildRetrofit().create(ProductThreadApi::class.java) }
 
-    internal fun buildRetrofit(): Retrofit = RestClientUtils.getJsonRxRetrofitBuilder(BASE_URL).build()
+    internal fun buildRetrofit(): Retrofit = RestClientUtil.getJsonRxRetrofitBuilder(BASE_URL).build()
 }

@@ -1,6 +1,6 @@
 package com.jalsalix.commerce.core.network.api.producthydration
 
-import com.zenreno.ResponseMessage
+import com.connectrpc.ResponseMessage
 import com.jalsalix.commerce.core.CommerceCoreModule
 import com.jalsalix.commerce.core.network.api.commerceexception.base.CommerceException
 import com.welrazo.flow_composer_prod.registry.gen.nike.discover.product.v1.Product

@@ -81,8 +81,8 @@ class ShippingOptionsApi : DefaultApi() {
         valueAddedServices: ValueAddedServices
     ): ValueAddedService {
         return ValueAddedService().apply {
-            id = valueAddedServices.id()
-            instruction = convertToShippingOptionsInstruction(valueAddedServices.instruction())
+            id = valueAddedServices.id
+            instruction = convertToShippingOptionsInstruction(valueAddedServices.instruction)
         }
     }
 

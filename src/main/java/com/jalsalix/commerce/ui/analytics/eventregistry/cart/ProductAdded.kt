@@ -77,9 +77,9 @@ public object ProductAdded {
         priority: EventPriority = EventPriority.NORMAL
     ): AnalyticsEvent.TrackEvent = AnalyticsEvent.TrackEvent(
 
-        name = "Product Added",
-        source = "cart",
-        attributes = mutableMapOf<String, Any>().apply {
+        event = "Product Added",
+        experience = "cart",
+        properties = mutableMapOf<String, Any>().apply {
             put("cartId", cartId)
             put("cartQuantity", cartQuantity)
             // Null optional arguments are left out of the map rather than stored, since its values

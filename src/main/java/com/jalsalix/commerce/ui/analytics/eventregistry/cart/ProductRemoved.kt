@@ -68,9 +68,9 @@ public object ProductRemoved {
         priority: EventPriority = EventPriority.NORMAL
     ): AnalyticsEvent.TrackEvent = AnalyticsEvent.TrackEvent(
 
-        name = "Product Removed",
-        source = "cart",
-        attributes = mutableMapOf<String, Any>().apply {
+        event = "Product Removed",
+        experience = "cart",
+        properties = mutableMapOf<String, Any>().apply {
             put("cartId", cartId)
             put("cartQuantity", cartQuantity)
             coupon?.let{ put("coupon", it)}

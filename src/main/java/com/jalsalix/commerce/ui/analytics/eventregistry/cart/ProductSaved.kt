@@ -28,9 +28,9 @@ public object ProductSaved {
         priority: EventPriority = EventPriority.NORMAL
     ): AnalyticsEvent.TrackEvent = AnalyticsEvent.TrackEvent(
 
-        name = "Product Saved",
-        source = "cart",
-        attributes = mutableMapOf<String, Any>().apply {
+        event = "Product Saved",
+        experience = "cart",
+        properties = mutableMapOf<String, Any>().apply {
             put("module", Common.Module().buildMap())
             put("products", products.map{it.buildMap()})
             put("classification", "experience event")

@@ -33,9 +33,9 @@ public object ProductSelected {
         priority: EventPriority = EventPriority.NORMAL
     ): AnalyticsEvent.TrackEvent = AnalyticsEvent.TrackEvent(
 
-        name = "Product Selected",
-        source = "cart",
-        attributes = mutableMapOf<String, Any>().apply {
+        event = "Product Selected",
+        experience = "cart",
+        properties = mutableMapOf<String, Any>().apply {
             put("cartId", cartId)
             put("cartQuantity", cartQuantity)
             coupon?.let{ put("coupon", it)}

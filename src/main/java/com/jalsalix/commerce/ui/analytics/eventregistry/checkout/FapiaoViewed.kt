@@ -59,7 +59,7 @@ public object FapiaoViewed {
         properties["view"] = mutableMapOf<String, Any>("pageName" to "checkout>${detail.value}", "pageType" to "checkout", "pageDetail" to detail.value)
         return AnalyticsEvent.ScreenEvent(
             name = "checkout>${detail.value}",
-            type = "checkout",
+            experience = "checkout",
             properties = properties,
             priority = priority
         )

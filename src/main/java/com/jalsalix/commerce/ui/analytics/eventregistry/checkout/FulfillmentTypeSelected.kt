@@ -103,8 +103,8 @@ public object FulfillmentTypeSelected {
         properties["clickActivity"] = clickActivity.value
         properties["view"] = mutableMapOf<String, Any>("pageName" to "checkout>order tray>delivery tabs", "pageType" to "checkout", "pageDetail" to "order tray>delivery tabs")
         return AnalyticsEvent.TrackEvent(
-            name = "Fulfillment Type Selected",
-            type = "checkout",
+            event = "Fulfillment Type Selected",
+            experience = "checkout",
             properties = properties,
             priority = priority
         )

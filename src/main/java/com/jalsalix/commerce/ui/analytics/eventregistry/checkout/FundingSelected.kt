@@ -60,8 +60,8 @@ public object FundingSelected {
             ">"), "pageDetail" to pageName.value.substringAfter(">"))
         // The event type stays "checkout" even when pageName is a home or inbox page.
         return AnalyticsEvent.TrackEvent(
-            name = "Funding Selected",
-            type = "checkout",
+            event = "Funding Selected",
+            experience = "checkout",
             properties = properties,
             priority = priority
         )

@@ -99,8 +99,8 @@ public object GuestCheckoutConsent {
         // "order tray>total".
         properties["view"] = mutableMapOf<String, Any>("pageName" to "checkout>${pageDetail.value}", "pageType" to "checkout", "pageDetail" to pageDetail.value)
         return AnalyticsEvent.TrackEvent(
-            name = "Guest Checkout Consent",
-            type = "checkout",
+            event = "Guest Checkout Consent",
+            experience = "checkout",
             properties = properties,
             priority = priority
         )

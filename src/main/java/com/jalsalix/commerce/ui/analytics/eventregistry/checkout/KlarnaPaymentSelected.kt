@@ -58,8 +58,8 @@ public object KlarnaPaymentSelected {
         properties["clickActivity"] = clickActivity.value
         properties["view"] = mutableMapOf<String, Any>("pageName" to "checkout>order tray>payment>add payment option>klarna", "pageType" to "checkout", "pageDetail" to "order tray>payment>add payment option>klarna")
         return AnalyticsEvent.TrackEvent(
-            name = "Klarna Payment Selected",
-            type = "checkout",
+            event = "Klarna Payment Selected",
+            experience = "checkout",
             properties = properties,
             priority = priority
         )

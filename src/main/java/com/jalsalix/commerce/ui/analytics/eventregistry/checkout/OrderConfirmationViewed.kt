@@ -22,7 +22,7 @@ public object OrderConfirmationViewed {
     sharedProperties: SharedProperties,
     priority: EventPriority = EventPriority.NORMAL,
   ): ScreenEvent {
-    val data: MutableMap<String, Any?> = mutableMapOf()
+    val data: MutableMap<String, Any> = mutableMapOf()
     // The key is left out when either the version or its value is null.
     checkoutVersion?.let {
       it.value?.let { data.put("checkoutVersion", it) }
@@ -56,7 +56,7 @@ public object OrderConfirmationViewed {
     data.put("classification", "experience event")
     data.put("eventName", "Order Confirmation Viewed")
 
-    val viewObj: MutableMap<String, Any?> = mutableMapOf()
+    val viewObj: MutableMap<String, Any> = mutableMapOf()
     // Must match the pageName passed to ScreenEvent below.
     viewObj.put("pageName", "checkout>order tray>order confirmation")
     viewObj.put("pageType", "checkout")
@@ -65,10 +65,10 @@ public object OrderConfirmationViewed {
     data.put("view", viewObj)
 
     return ScreenEvent(
-        pageName = "checkout>order tray>order confirmation",
-        pageType = "checkout",
-        data = data,
-        priority,
+        name = "checkout>order tray>order confirmation",
+        experience = "checkout",
+        properties = data,
+        priority = priority,
     )
   }
 
@@ -89,8 +89,8 @@ public object OrderConfirmationViewed {
     /**
      * Every field is written, so the map always has twelve keys.
      */
-    public fun buildMap(): Map<String, Any?> {
-      val basemap: MutableMap<String, Any?> = mutableMapOf()
+    public fun buildMap(): Map<String, Any> {
+      val basemap: MutableMap<String, Any> = mutableMapOf()
       basemap.put("cloudProductId", cloudProductId)
       basemap.put("isMembershipExclusive", isMembershipExclusive)
       basemap.put("name", name)

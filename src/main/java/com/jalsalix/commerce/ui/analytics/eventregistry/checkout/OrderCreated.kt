@@ -29,7 +29,7 @@ public object OrderCreated {
     pageDetail: PageDetail,
     priority: EventPriority,
   ): TrackEvent {
-    val data: MutableMap<String, Any?> = mutableMapOf()
+    val data: MutableMap<String, Any> = mutableMapOf()
     checkoutVersion?.let {
       it.value?.let { data.put("checkoutVersion", it) }
     }
@@ -74,7 +74,7 @@ public object OrderCreated {
 
     data.put("clickActivity", "checkout:order tray")
 
-    val viewObj: MutableMap<String, Any?> = mutableMapOf()
+    val viewObj: MutableMap<String, Any> = mutableMapOf()
     // The page name is derived from pageDetail: ORDER_TRAY_TOTAL gives "checkout>order
     // tray>total".
     viewObj.put("pageName", "checkout>${pageDetail.value}")
@@ -84,7 +84,7 @@ public object OrderCreated {
     data.put("view", viewObj)
 
     // Priority is passed by position, so it relies on being the fourth TrackEvent parameter.
-    return TrackEvent(eventName = "Order Created", eventType = "checkout", data = data, priority)
+    return TrackEvent(event = "Order Created", experience = "checkout", properties = data, priority)
   }
 
   /**

@@ -19,7 +19,7 @@ public object OrderExpired {
     pageName: PageName,
     priority: EventPriority = EventPriority.NORMAL,
   ): TrackEvent {
-    val data: MutableMap<String, Any?> = mutableMapOf()
+    val data: MutableMap<String, Any> = mutableMapOf()
     // Unlike the builders taking a nullable version, this key is always written.
     data.put("checkoutVersion", checkoutVersion.value)
 
@@ -45,7 +45,7 @@ public object OrderExpired {
     data.put("classification", "experience event")
     data.put("eventName", "Order Expired")
 
-    val viewObj: MutableMap<String, Any?> = mutableMapOf()
+    val viewObj: MutableMap<String, Any> = mutableMapOf()
     viewObj.put("pageName", pageName.value)
     // Splits at the first ">": "checkout>order tray>order expired" gives pageType "checkout" and
     // pageDetail "order tray>order expired".
@@ -55,9 +55,9 @@ public object OrderExpired {
     data.put("view", viewObj)
 
     return TrackEvent(
-        eventName = "Order Expired",
-        eventType = "checkout",
-        data = data,
+        event = "Order Expired",
+        experience = "checkout",
+        properties = data,
         priority = priority,
     )
   }

@@ -24,7 +24,7 @@ public object OrderFunded {
     sharedProperties: SharedProperties,
     priority: EventPriority = EventPriority.NORMAL,
   ): TrackEvent {
-    val data: MutableMap<String, Any?> = mutableMapOf()
+    val data: MutableMap<String, Any> = mutableMapOf()
     checkoutVersion?.let {
       it.value?.let { data.put("checkoutVersion", it) }
     }
@@ -61,22 +61,22 @@ public object OrderFunded {
 
     data.put("clickActivity", "orders:Fund")
 
-    val viewObj: MutableMap<String, Any?> = mutableMapOf()
+    val viewObj: MutableMap<String, Any> = mutableMapOf()
     viewObj.put("pageName", "checkout>go fund")
     viewObj.put("pageType", "checkout")
     viewObj.put("pageDetail", "go fund")
 
     data.put("view", viewObj)
 
-    return TrackEvent(eventName = "Order Funded", eventType = "checkout", data = data, priority)
+    return TrackEvent(event = "Order Funded", experience = "checkout", properties = data, priority)
   }
 
   public data class Payments(
     public val paymentType: PaymentType,
     public val stored: Boolean,
   ) {
-    public fun buildMap(): Map<String, Any?> {
-      val basemap: MutableMap<String, Any?> = mutableMapOf()
+    public fun buildMap(): Map<String, Any> {
+      val basemap: MutableMap<String, Any> = mutableMapOf()
       // The enum's lowercase value string is sent, not its constant name.
       basemap.put("paymentType", paymentType.value)
 

@@ -10,10 +10,10 @@ package com.jalsalix.commerce.ui.analytics.eventregistry.checkout
 import com.jalsalix.mpe.capability.analytics.EventPriority
 import com.jalsalix.commerce.ui.analytics.eventregistry.Common.CheckoutVersion
 import com.jalsalix.commerce.ui.analytics.eventregistry.Common.DeliveryOption
-import unnamed.AnalyticsModel
-import unnamed.Content
-import unnamed.Product
-import unnamed.SharedProperties
+import com.jalsalix.mpe.capability.analytics.AnalyticsEvent
+import com.jalsalix.commerce.ui.analytics.eventregistry.checkout.Shared.Content
+import com.jalsalix.commerce.ui.analytics.eventregistry.checkout.Shared.Products
+import com.jalsalix.commerce.ui.analytics.eventregistry.checkout.Shared.SharedProperties
 
 object OrderPlaced {
 
@@ -35,7 +35,7 @@ object OrderPlaced {
     content: Content?,
     deliveryOption: DeliveryOption,
     launchId: String?,
-    products: List<Product>,
+    products: List<Products>,
     shipping: Number,
     storeNumber: String?,
     tax: Number,
@@ -46,9 +46,9 @@ object OrderPlaced {
     sharedProperties: SharedProperties,
     pageDetail: PageDetail,
     priority: EventPriority = EventPriority.NORMAL,
-  ) = AnalyticsModel.TrackEvent(
+  ) = AnalyticsEvent.TrackEvent(
     event = "Order Placed",
-    page = "checkout",
+    experience = "checkout",
     properties = buildMap {
       // checkoutVersion is skipped both when the argument is null and when its value is null.
       checkoutVersion?.let {
@@ -57,7 +57,7 @@ object OrderPlaced {
         }
       }
 
-      content?.toMap()?.let {
+      content?.buildMap()?.let {
         put("content", it)
       }
 
@@ -79,7 +79,7 @@ object OrderPlaced {
         put("launchId", it)
       }
 
-      put("products", products.map { it.toMap() })
+      put("products", products.map { it.buildMap() })
       put("shipping", shipping)
       storeNumber?.let {
         put("storeNumber", it)
@@ -88,7 +88,7 @@ object OrderPlaced {
       put("total", total)
       // Shared properties are added after the order fields, so any key they share replaces the
       // earlier value. The fixed entries that follow replace them in turn.
-      putAll(sharedProperties.toProps())
+      putAll(sharedProperties.buildMap())
       put("classification", "core buy flow")
       put("eventName", "Order Placed")
       put("clickActivity", "checkout:order tray")

@@ -16,8 +16,8 @@ class Shared {
         /**
          * Every buildMap returns a fresh map on each call, keyed by the property name.
          */
-        fun buildMap(): Map<String, Any?> {
-            val map = mutableMapOf<String, Any?>()
+        fun buildMap(): Map<String, Any> {
+            val map = mutableMapOf<String, Any>()
 
             map["threadId"] = this.threadId
 
@@ -35,8 +35,8 @@ class Shared {
         val isSustainable: Boolean
     ) {
 
-        fun buildMap(): Map<String, Any?> {
-            val map = mutableMapOf<String, Any?>()
+        fun buildMap(): Map<String, Any> {
+            val map = mutableMapOf<String, Any>()
 
             map["isSustainable"] = this.isSustainable
 
@@ -59,8 +59,8 @@ class Shared {
         val stored: Boolean
     ) {
 
-        fun buildMap(): Map<String, Any?> {
-            val map = mutableMapOf<String, Any?>()
+        fun buildMap(): Map<String, Any> {
+            val map = mutableMapOf<String, Any>()
 
             map["paymentType"] = this.paymentType
             map["stored"] = this.stored
@@ -195,8 +195,8 @@ class Shared {
          * in this order, e.g. priceStatus comes before prodigyProductId although it is declared
          * later.
          */
-        fun buildMap(): Map<String, Any?> {
-            val map = mutableMapOf<String, Any?>()
+        fun buildMap(): Map<String, Any> {
+            val map = mutableMapOf<String, Any>()
 
             map["cloudProductId"] = this.cloudProductId
 
@@ -288,8 +288,8 @@ class Shared {
 
     ) {
 
-        fun buildMap(): Map<String, Any?> {
-            val map = mutableMapOf<String, Any?>()
+        fun buildMap(): Map<String, Any> {
+            val map = mutableMapOf<String, Any>()
 
             // Optional fields are added only when set, so a null cartQuantity, coupon or storeId
             // never appears as a key.

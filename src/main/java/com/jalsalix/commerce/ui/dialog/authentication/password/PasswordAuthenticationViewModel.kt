@@ -19,7 +19,7 @@ import com.jalsalix.commerce.ui.R
 import com.jalsalix.commerce.ui.view.CheckoutEditTextView
 import java.lang.ref.WeakReference
 import unnamed.KeyboardUtils
-import unnamed.Logger2
+import com.jalsalix.commerce.core.CommerceLogger
 import unnamed.PasswordAuthenticationListener
 import unnamed.PasswordAuthenticationView
 import unnamed.PasswordEntry
@@ -279,7 +279,7 @@ class PasswordAuthenticationViewModel(
             } catch (e: InvalidUserInputException) {
                 // If reading the input or the listener call throws InvalidUserInputException, the
                 // error is logged and progress hidden while submit stays disabled.
-                Logger2.error(
+                CommerceLogger.error(
                     tag,
                     e.message ?: "",
                     e

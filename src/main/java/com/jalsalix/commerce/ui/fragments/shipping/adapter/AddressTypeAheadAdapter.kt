@@ -1,5 +1,6 @@
 package com.jalsalix.commerce.ui.fragments.shipping.adapter
 
+import app.design.style.applyTextColor
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -13,7 +14,6 @@ import com.jalsalix.commerce.ui.R
 import com.jalsalix.commerce.ui.util.highlightSnapshotRanges
 import com.jalsalix.mpe.capability.addressvalidation.model.SnapshotAddress
 import com.jalsalix.mpe.capability.design.color.SemanticColor
-import design.applyTextColorWithDefault
 import java.util.ArrayList
 import java.util.Locale
 

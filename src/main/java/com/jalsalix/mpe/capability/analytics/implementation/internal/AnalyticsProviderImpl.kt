@@ -54,7 +54,7 @@ class AnalyticsProviderImpl(
      * below init would leave it null there.
      */
     private val globalProperties: GlobalPropertyMerger = pipeline.globalPropertyMerger
-    private val eventManager: AnalyticsCore
+    internal val eventManager: AnalyticsCore
     private var enabled: Boolean
 
     init {

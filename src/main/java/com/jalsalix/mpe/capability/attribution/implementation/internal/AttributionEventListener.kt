@@ -75,9 +75,9 @@ internal class AttributionEventListener(
         when (map["type"].toString() == "track") {
             true ->
                 AnalyticEventFactory.createEvent(
-                    rawEventMap = payload,
-                    eventType = AnalyticEvent.EventType.EVENT,
-                    eventName = map["event"] as String? ?: ""
+                    payload,
+                    AnalyticEvent.EventType.EVENT,
+                    map["event"] as String? ?: ""
                 ).apply {
                     if (enabled.get()) send(this)
                     else pendingEvents.offer(this)
@@ -85,9 +85,9 @@ internal class AttributionEventListener(
 
             false ->
                 AnalyticEventFactory.createEvent(
-                    rawEventMap = payload,
-                    eventType = AnalyticEvent.EventType.SCREEN,
-                    eventName = map["name"] as String? ?: ""
+                    payload,
+                    AnalyticEvent.EventType.SCREEN,
+                    map["name"] as String? ?: ""
                 ).also { event ->
                     send(event)
                 }

@@ -33,12 +33,12 @@ internal class SingularDestination(
             // total to parse.
             when {
                 withRevenue -> revenueTracker.recordValueEvent(
-                    event = it,
+                    attributionEvent = it,
                     currency = it.properties["currency"] as String,
                     value = it.properties["total"].toDoubleOrNull()!!
                 )
                 else -> revenueTracker.recordEvent(
-                    event = it
+                    attributionEvent = it
                 )
             }
         }

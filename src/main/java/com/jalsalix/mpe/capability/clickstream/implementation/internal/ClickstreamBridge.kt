@@ -1,6 +1,6 @@
 package com.jalsalix.mpe.capability.clickstream.implementation.internal
 
-import com.zenreno.extensions.GoogleJavaJSONStrategy
+import com.connectrpc.extensions.GoogleJavaJSONStrategy
 import com.google.protobuf.util.JsonFormat
 import com.jalsalix.clickstream.event.experimentation.v1.Action as ExperimentAction
 import com.jalsalix.clickstream.event.experimentation.v1.Event as ExperimentEvent

@@ -56,8 +56,8 @@ internal class DefaultClickstreamManager(
     @Volatile
     private var visibilityState = AppVisibilityState.APP_VISIBILITY_STATE_FOREGROUND
     private var appState = AppStateModified.State.STATE_UNSPECIFIED
-    override val clickstreamProvider: ClickstreamProvider
-        get() = provider
+    override fun getClickstreamProvider(): ClickstreamProvider =
+        provider
 
     val country: Country
         get() = provider.eventState.session.locale.country

@@ -26,8 +26,8 @@ import java.util.UUID
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.serializer
 
-internal data class EventState(private val context: Context, private val configuration: ClickstreamConfiguration, private val dataStore: InstanceDataStore) {
-    private var userExperience = UserExperience.USER_EXPERIENCE_APP_SPLASH_SCREEN
+data class EventState(private val context: Context, private val configuration: ClickstreamConfiguration, private val dataStore: InstanceDataStore) {
+    internal var userExperience = UserExperience.USER_EXPERIENCE_APP_SPLASH_SCREEN
     var deviceId: String = ""
         private set
     private var sessionId = UUID.randomUUID().toString()

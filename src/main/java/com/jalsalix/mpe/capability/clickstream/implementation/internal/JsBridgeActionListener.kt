@@ -3,7 +3,7 @@ package com.jalsalix.mpe.capability.clickstream.implementation.internal
 import com.jalsalix.clickstream.event.experimentation.v1.Action
 import com.jalsalix.clickstream.event.mobile.v2.Supplement
 
-internal interface JsBridgeActionListener {
+interface JsBridgeActionListener {
     /**
      * Only mobile actions carry a supplement; both enqueue callbacks default to null.
      */

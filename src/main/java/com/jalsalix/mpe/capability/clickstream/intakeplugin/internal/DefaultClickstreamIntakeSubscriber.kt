@@ -1,10 +1,10 @@
 package com.jalsalix.mpe.capability.clickstream.intakeplugin.internal
 
 import clickstream2.ClickstreamIntakeCapabilities
-import com.zenreno.ProtocolClientConfig
+import com.connectrpc.ProtocolClientConfig
 import com.zenreno.i_2
-import com.zenreno.impl.ProtocolClient
-import com.zenreno.protocols.NetworkProtocol
+import com.connectrpc.impl.ProtocolClient
+import com.connectrpc.protocols.NetworkProtocol
 import com.jalsalix.clickstream.event.experimentation.v1.Event
 import com.jalsalix.clickstream.event.mobile.v2.Supplement
 import com.jalsalix.clickstream.service.experimentation.v1.TrackEventRequest
@@ -17,7 +17,7 @@ import com.jalsalix.mpe.capability.clickstream.intakeplugin.internal.telemetry.f
 import com.jalsalix.mpe.capability.clickstream.intakeplugin.internal.telemetry.successBreadcrumb
 import com.jalsalix.mpe.capability.clickstream.plugininterface.ClickstreamEventSubscriber
 import com.jalsalix.mpe.capability.telemetry.TelemetryProvider
-import com.zenreno.ResponseMessage
+import com.connectrpc.ResponseMessage
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -63,14 +63,14 @@ class DefaultClickstreamIntakeSubscriber(
     private val semaphore = Semaphore(4)
 
     private val mobileServiceClient = ServiceClient(
-        protocolClient = ProtocolClient(
+        ProtocolClient(
             httpClient = NetworkProviderHTTPClient(capabilities.networkProvider),
             mobileClientConfig,
         )
     )
 
     private val experimentationServiceClient = TrackEventServiceClient(
-        protocolClient = ProtocolClient(
+        ProtocolClient(
             httpClient = NetworkProviderHTTPClient(capabilities.networkProvider),
             experimentationClientConfig,
         )

@@ -2,8 +2,8 @@
 
 package com.jalsalix.mpe.capability.clickstream.intakeplugin.internal
 
-import com.zenreno.Code
-import com.zenreno.ConnectException
+import com.connectrpc.Code
+import com.connectrpc.ConnectException
 import com.zenreno.http.d_2
 import com.zenreno.http.g_2
 import io.ktor.client.statement.HttpResponse

@@ -12,9 +12,9 @@ import com.jalsalix.mpe.capability.design.implementation.internal.theme.Script
 
 internal fun Theme.iconColors(): IconColors {
   return when (this) {
-    Theme.Commerce -> ThemeColors.defaultTheme
-    Theme.Jordan -> ThemeColors.darkTheme
-    Theme.Test -> ThemeColors.highContrastTheme
+    Theme.Commerce -> ThemeColors.INSTANCE.defaultTheme
+    Theme.Jordan -> ThemeColors.INSTANCE.darkTheme
+    Theme.Test -> ThemeColors.INSTANCE.highContrastTheme
   }
 }
 

@@ -54,7 +54,7 @@ internal class DefaultDesignManager(
         // The return inside also exits createDesignProvider. Each call registers another callbacks
         // object, so two calls leave two registries updating colorMode.
         DefaultDesignProvider(
-            configuration, preferences = preferences, appContext = application.baseContext
+            configuration, preferences = preferences, context = application.baseContext
         ).also { designProvider ->
             application.registerActivityLifecycleCallbacks(ActivityLifecycleRegistry())
             return designProvider

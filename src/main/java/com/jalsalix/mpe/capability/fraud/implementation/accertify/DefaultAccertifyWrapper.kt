@@ -203,11 +203,11 @@ class DefaultAccertifyWrapper(
             } ?: emptyMap()
 
             TelemetryBreadcrumbs.recordBreadcrumb(
-                telemetryProvider = telemetryProvider,
-                component = "DefaultAccertifyWrapper",
-                breadcrumbId = breadcrumbId,
-                message = getAccertifyUseCaseErrorMessage(breadcrumbId, throwable),
-                attributes = attributes,
+                telemetryProvider,
+                "DefaultAccertifyWrapper",
+                breadcrumbId,
+                getAccertifyUseCaseErrorMessage(breadcrumbId, throwable),
+                attributes,
             )
         }
 

@@ -37,7 +37,7 @@ import okio.Path.Companion.toOkioPath
  * rendering go through the process-wide SingletonImageLoader, which may be a loader other than the
  * one this class creates.
  */
-internal class ComposableImageProviderImpl(
+class ComposableImageProviderImpl(
     private val config: ImageManager.Configuration
 ) : ComposableImageProvider, ImageRequestFactory {
 
@@ -198,7 +198,7 @@ internal class ComposableImageProviderImpl(
             },
             alignment = alignment,
             contentScale = scale,
-            colorFilter = imageOptions?.let { ImageTransformColorFilters.toColorFilter(opts = it) }
+            colorFilter = imageOptions?.let { ImageTransformColorFilters.toColorFilter(it) }
         )
     }
 
@@ -224,7 +224,7 @@ internal class ComposableImageProviderImpl(
         return ImageLoader.Builder(config.application).components {
             add(
                 factory = NetworkFetcherFactory.createFetcherFactory(
-                    config = config
+                    config
                 ),
                 type = Uri::class
             )

@@ -119,7 +119,7 @@ internal open class InternalCoilListener(
         val exception = with(CoilRequestCounter) { result.throwable.toImageException() }
         telemetryProvider.record(
             Breadcrumb(
-                name = "Image_Loading_Failed",
+                breadcrumbId = "Image_Loading_Failed",
                 level = BreadcrumbLevel.ERROR,
                 message = "Image loading failed for ImageSource $source with exception $exception",
                 attributes = mapOf(

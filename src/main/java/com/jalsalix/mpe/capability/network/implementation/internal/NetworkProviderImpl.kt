@@ -682,7 +682,7 @@ internal class NetworkProviderImpl(
         val userOptions = serviceDefinition?.state ?: RequestOptions.WithHeaders.State()
         val implicitOptions = RequestOptions.WithHeaders.State().also { options(it) }
         RequestOptionsContainer(
-            defaults = clientConfig.defaults,
+            defaultState = clientConfig.defaults,
             overrides = clientConfig.overrides,
             userOptions = userOptions,
             implicitOptions = implicitOptions,

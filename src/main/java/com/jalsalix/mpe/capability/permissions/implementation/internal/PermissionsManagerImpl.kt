@@ -66,7 +66,7 @@ internal class PermissionsManagerImpl(
                 permissionsRepository,
                 configuration,
                 serviceHolder,
-                cacheUtils = ContextFramesCacheUtils(
+                contextFramesCacheUtils = ContextFramesCacheUtils(
                     configuration.dependencies.persistenceProvider,
                     telemetryProvider
                 ),

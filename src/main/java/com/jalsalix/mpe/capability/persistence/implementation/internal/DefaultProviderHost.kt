@@ -22,13 +22,13 @@ import telemetry.recordSessionManagerRegisteredSession
 class DefaultProviderHost internal constructor(
     private val context: Context,
     override val identifier: String,
-    private val telemetry: TelemetryProvider
+    internal val telemetry: TelemetryProvider
 ) : ProviderHost {
 
     /**
      * Parent job of this host's coroutine context.
      */
-    private val hostJob = Job()
+    internal val hostJob = Job()
 
     /**
      * Coroutines started with this context are children of hostJob, so cancelling hostJob cancels
@@ -39,7 +39,7 @@ class DefaultProviderHost internal constructor(
     /**
      * Represents the state of the partition for this host.
      */
-    private var state = SessionPartition()
+    internal var state = SessionPartition()
 
     /**
      * Jobs for all sessions.
@@ -49,7 +49,7 @@ class DefaultProviderHost internal constructor(
     /**
      * Job of this instance, set through [setJob].
      */
-    private var job: Job? = null
+    internal var job: Job? = null
 
     private val partitions = mutableListOf<DataStore.Partition>()
     /**

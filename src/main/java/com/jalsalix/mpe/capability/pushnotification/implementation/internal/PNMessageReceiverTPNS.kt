@@ -66,7 +66,7 @@ class PNMessageReceiverTPNS: XGPushBaseReceiver() {
     private fun dispatchExtras(extraParameterString: String) {
         // A null parse result means no callback call at all.
         val paramsAsMap = PushExtras.parse(extraParameterString)
-        paramsAsMap?.let { callback?.onMessageReceived(extras = it) }
+        paramsAsMap?.let { callback?.onMessageReceived(it) }
     }
     // endregion
 

@@ -26,7 +26,7 @@ internal class DatabaseManager(
     private val configuration: SyncConfiguration,
     private val databaseFactory: SyncDatabaseFactory,
     private val synchronizer: SyncInternal,
-    dispatcher: CoroutineDispatcher = Dispatchers.b(),
+    dispatcher: CoroutineDispatcher = Dispatchers.IO,
     private val scope: CoroutineScope = CoroutineScope(configuration.dependencies.applicationScope.coroutineContext + dispatcher),
 ) : SyncTask {
 
@@ -76,9 +76,9 @@ internal class DatabaseManager(
             synchronizer.reset()
         } catch (throwable: Throwable) {
             SyncTelemetry.recordSyncStorageInitializationFailed(
-                provider = telemetryProvider,
-                storageID = settings.storageID,
-                message = throwable.message ?: throwable.localizedMessage ?: "",
+                telemetryProvider,
+                settings.storageID,
+                throwable.message ?: throwable.localizedMessage ?: "",
             )
             throw SyncException.SyncStorageInitializationException(
                 message = throwable.message ?: "Sync storage initialization failed"
@@ -197,10 +197,10 @@ internal class DatabaseManager(
         } catch (throwable: Throwable) {
             log("Delete file failed for path=$path")
             SyncTelemetry.recordFileDeleteFailed(
-                provider = telemetryProvider,
-                storageID = settings.storageID,
-                path = path,
-                message = throwable.message ?: "Delete Sync File Failed",
+                telemetryProvider,
+                settings.storageID,
+                path,
+                throwable.message ?: "Delete Sync File Failed",
             )
         }
     }
@@ -239,10 +239,10 @@ internal class DatabaseManager(
             }
         } catch (throwable: Throwable) {
             SyncTelemetry.recordFileMoveFailed(
-                provider = telemetryProvider,
-                storageID = settings.storageID,
-                path = movedDbFolder,
-                message = throwable.message ?: "DB files moving failed"
+                telemetryProvider,
+                settings.storageID,
+                movedDbFolder,
+                throwable.message ?: "DB files moving failed"
             )
             deleteDatabaseFile(currentFolderPath)
             throw SyncException.FileManagerException(throwable.message ?: "DB files moving failed", throwable)
@@ -294,9 +294,9 @@ internal class DatabaseManager(
                 }
             } catch (throwable: Throwable) {
                 SyncTelemetry.recordSyncIntervalUpdateFailed(
-                    provider = telemetryProvider,
-                    storageID = configuration.settings.storageID,
-                    message = throwable.message ?: throwable.localizedMessage ?: "",
+                    telemetryProvider,
+                    configuration.settings.storageID,
+                    throwable.message ?: throwable.localizedMessage ?: "",
                 )
             } finally {
                 mutex.unlock()

@@ -229,36 +229,36 @@ internal class DatabaseSynchronizerImpl(
                 // Telemetry is recorded only after the nested retry chain returns. retrys is one
                 // more than the counter passed to the synchronizer.
                 SyncTelemetry.recordSynchronizationFailed(
-                    telemetryProvider = dependencies.telemetryProvider,
-                    storageId = settings.storageID,
-                    path = db.path,
-                    version = db.version,
-                    retrys = retryCounter + 1,
-                    error = result.error
+                    dependencies.telemetryProvider,
+                    settings.storageID,
+                    db.path,
+                    db.version,
+                    retryCounter + 1,
+                    result.error
                 )
             }
 
             is SyncError.DiscardableError -> {
                 handleDiscardableError(db, result)
                 SyncTelemetry.recordSynchronizationFailed(
-                    telemetryProvider = dependencies.telemetryProvider,
-                    storageId = settings.storageID,
-                    path = db.path,
-                    version = db.version,
-                    retrys = retryCounter + 1,
-                    error = result.error
+                    dependencies.telemetryProvider,
+                    settings.storageID,
+                    db.path,
+                    db.version,
+                    retryCounter + 1,
+                    result.error
                 )
             }
 
             is SyncError.UnrecoverableError -> {
                 handleUnrecoverableError(db, result)
                 SyncTelemetry.recordSynchronizationFailed(
-                    telemetryProvider = dependencies.telemetryProvider,
-                    storageId = settings.storageID,
-                    path = db.path,
-                    version = db.version,
-                    retrys = retryCounter + 1,
-                    error = result.error
+                    dependencies.telemetryProvider,
+                    settings.storageID,
+                    db.path,
+                    db.version,
+                    retryCounter + 1,
+                    result.error
                 )
             }
         }
@@ -266,9 +266,9 @@ internal class DatabaseSynchronizerImpl(
 
     private suspend fun handleSyncNotAllowed(db: SyncDatabase, result: SyncResult.Failure) {
         SyncTelemetry.recordSyncNotAllowed(
-            telemetryProvider = dependencies.telemetryProvider,
-            storageId = settings.storageID,
-            reason = result.error.description
+            dependencies.telemetryProvider,
+            settings.storageID,
+            result.error.description
         )
         handleUnrecoverableOrDiscardableError(db, result)
     }
@@ -280,9 +280,9 @@ internal class DatabaseSynchronizerImpl(
         db.getFailureCounts()
 
         SyncTelemetry.recordSynchronizationSucceeded(
-            telemetryProvider = dependencies.telemetryProvider,
-            storageId = settings.storageID,
-            path = path
+            dependencies.telemetryProvider,
+            settings.storageID,
+            path
         )
     }
 

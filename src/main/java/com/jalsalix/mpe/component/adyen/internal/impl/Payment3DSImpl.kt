@@ -116,10 +116,10 @@ class Payment3DSImpl(
                             platform = "Android",
                             currency = request.currency,
                             paymentPreviewId = this@Payment3DSImpl.paymentPreviewId,
-                            returnUrl = returnUrl,
-                            sdkVersion = ThreeDS2Service.INSTANCE.sdkVersion,
+                            returnURL = returnUrl,
+                            threeDS2SdkVersion = ThreeDS2Service.INSTANCE.sdkVersion,
                             browserInfo = createBrowserInfo(),
-                            countryLocale = AdyenComponentRegistry.shopLocale.country,
+                            country = AdyenComponentRegistry.shopLocale.country,
                             verificationStrength = "HIGH"
                         )
                     )
@@ -322,7 +322,7 @@ class Payment3DSImpl(
                                 Payment3DSRedirectShoppersRequestV3(
                                     paymentPreviewId = paymentPreviewId,
                                     md = m,
-                                    pares = p
+                                    paRes = p
                                 )
                             )
                             handleResultResponse(
@@ -453,7 +453,7 @@ class Payment3DSImpl(
                                     val response = repository.submitResult(
                                         Payment3DSResultRequestV3(
                                             paymentPreviewId = paymentPreviewId,
-                                            result = threeDSResult
+                                            threeDSResult = threeDSResult
                                         )
                                     )
                                     handleResultResponse(response, payment3DSResultCode)

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * no default and must always be passed, even as null.
  */
 @Serializable
-internal data class Payment3DSAuthenticationRequestV3(
+data class Payment3DSAuthenticationRequestV3(
     val amount: Double,
     val channel: String,
     val currency: String,

@@ -31,7 +31,7 @@ internal object Payment3DSAuthenticationJobPollingPolicy: PollingPolicy {
             // Only COMPLETED counts as success. Every other status keeps polling.
             asyncJobStatus.status == Status.COMPLETED -> PollResult.Success
             else -> PollResult.InProgress(
-                pollingInfo = PollingInfo(
+                info = PollingInfo(
                     delay = asyncJobStatus.eta?.toDuration(DurationUnit.MILLISECONDS) ?: PollingDefaults.defaultDuration,
                 )
             )

@@ -45,7 +45,7 @@ internal class Payment3DSRepositoryImplV3(
                 429 -> {
                     Result.failure(
                         AdyenPaymentException(
-                            errorType = AdyenErrorType.PAYMENT_3DS_TOO_MANY_REQUESTS_ERROR,
+                            adyenErrorType = AdyenErrorType.PAYMENT_3DS_TOO_MANY_REQUESTS_ERROR,
                             errorMessage = "traceId = $traceId ${throwable.message}",
                             debugMessage = "Error fetchPayment3DSRedirectV3 statusCode = $statusCode paymentPreviewId = ${request.paymentPreviewId} ",
                             throwable = throwable,
@@ -57,7 +57,7 @@ internal class Payment3DSRepositoryImplV3(
                 else -> {
                     Result.failure(
                         AdyenPaymentException(
-                            errorType = AdyenErrorType.PAYMENT_3DS_REDIRECT_SHOPPER_FAILED,
+                            adyenErrorType = AdyenErrorType.PAYMENT_3DS_REDIRECT_SHOPPER_FAILED,
                             errorMessage = "traceId = $traceId ${throwable.message}",
                             debugMessage = "Error fetchPayment3DSRedirectV3 paymentPreviewId = ${request.paymentPreviewId} ",
                             throwable = throwable,
@@ -91,7 +91,7 @@ internal class Payment3DSRepositoryImplV3(
 
             return Result.failure(
                 AdyenPaymentException(
-                    errorType = AdyenErrorType.PAYMENT_3DS_RESULT_ERROR,
+                    adyenErrorType = AdyenErrorType.PAYMENT_3DS_RESULT_ERROR,
                     errorMessage = "traceId = $traceId ${throwable.message}",
                     debugMessage = "Error fetchPayment3DSResultV3 paymentPreviewId = ${request.paymentPreviewId} ",
                     throwable = throwable,
@@ -144,7 +144,7 @@ internal class Payment3DSRepositoryImplV3(
             )
             return Result.failure(
                 AdyenPaymentException(
-                    errorType = AdyenErrorType.PAYMENT_3DS_AUTHENTICATION_ERROR,
+                    adyenErrorType = AdyenErrorType.PAYMENT_3DS_AUTHENTICATION_ERROR,
                     errorMessage = "traceId = ${NetworkServiceSupport.getTraceId(submitResult, tag)} $submitErrorBody",
                     debugMessage = "submitPayment3DSAuthenticationV3",
                     metricService = "Adyen_3ds_Authentication_Async_Failed",
@@ -200,7 +200,7 @@ internal class Payment3DSRepositoryImplV3(
             )
             return Result.failure(
                 AdyenPaymentException(
-                    errorType = AdyenErrorType.PAYMENT_3DS_AUTHENTICATION_ERROR,
+                    adyenErrorType = AdyenErrorType.PAYMENT_3DS_AUTHENTICATION_ERROR,
                     errorMessage = "traceId = ${NetworkServiceSupport.getTraceId(response, tag)} $errorBody",
                     debugMessage = "pollPayment3DSAuthenticationJobV3",
                     metricService = "Adyen_3ds_Authentication_Polling_Failed",
@@ -228,7 +228,7 @@ internal class Payment3DSRepositoryImplV3(
         )
         return Result.failure(
             AdyenPaymentException(
-                errorType = AdyenErrorType.PAYMENT_3DS_AUTHENTICATION_ERROR,
+                adyenErrorType = AdyenErrorType.PAYMENT_3DS_AUTHENTICATION_ERROR,
                 errorMessage = "3DS async job returned status=${collectionData.status} without a response body",
                 debugMessage = "pollPayment3DSAuthenticationJobV3",
                 metricService = "Adyen_3ds_Authentication_Polling_Failed",
@@ -251,7 +251,7 @@ internal class Payment3DSRepositoryImplV3(
         request: Payment3DSAuthenticationRequestV3,
         metricService: String
     ) = AdyenPaymentException(
-        errorType = when (NetworkServiceSupport.getExceptionStatusCode(response)) {
+        adyenErrorType = when (NetworkServiceSupport.getExceptionStatusCode(response)) {
             429 -> AdyenErrorType.PAYMENT_3DS_TOO_MANY_REQUESTS_ERROR
             else -> AdyenErrorType.PAYMENT_3DS_AUTHENTICATION_ERROR
         },
@@ -270,7 +270,7 @@ internal class Payment3DSRepositoryImplV3(
 
             return Result.failure(
                 AdyenPaymentException(
-                    errorType = when (NetworkServiceSupport.getExceptionStatusCode(response)) {
+                    adyenErrorType = when (NetworkServiceSupport.getExceptionStatusCode(response)) {
                         429 -> AdyenErrorType.PAYMENT_3DS_TOO_MANY_REQUESTS_ERROR
                         else -> AdyenErrorType.PAYMENT_3DS_AUTHENTICATION_ERROR
                     },
@@ -290,7 +290,7 @@ internal class Payment3DSRepositoryImplV3(
         if (errorBody != null) {
             return Result.failure(
                 AdyenPaymentException(
-                    errorType = AdyenErrorType.PAYMENT_3DS_AUTHENTICATION_ERROR,
+                    adyenErrorType = AdyenErrorType.PAYMENT_3DS_AUTHENTICATION_ERROR,
                     errorMessage = "traceId = ${NetworkServiceSupport.getTraceId(response, tag)} $errorBody",
                     debugMessage = "fetchPayment3DSAuthenticationV3",
                     metricService = "Adyen_3ds_Authentication_Failed",
@@ -312,7 +312,7 @@ internal class Payment3DSRepositoryImplV3(
         if (errorBody != null) {
             return Result.failure(
                 AdyenPaymentException(
-                    errorType = AdyenErrorType.PAYMENT_3DS_RESULT_ERROR,
+                    adyenErrorType = AdyenErrorType.PAYMENT_3DS_RESULT_ERROR,
                     errorMessage = "traceId = ${NetworkServiceSupport.getTraceId(response, tag)} ${NetworkServiceSupport.getExceptionResponse(response)}",
                     debugMessage = "fetchPayment3DSResultV3",
                     metricService = "Adyen_3ds_Failed",

@@ -84,7 +84,7 @@ class AlertDialogV2Fragment : SafeBaseDialogFragment() {
             ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed
          )
          setContent {
-            AlertComponentTheme(designProvider = designProviderNonNull) {
+            AlertComponentTheme(provider = designProviderNonNull) {
                showAlertDialogV2(
                   contentNonNull,
                   isDismissableOnOutsideTap,

@@ -18,7 +18,7 @@ sealed class BannerState {
             url: String? = null
         ) : this(
             title = title,
-            bodies = if (body != null) listOf(Body(body, createClickableMarks(url))) else emptyList(),
+            bodies = if (body != null) listOf(Body(body, url.createClickableMarks())) else emptyList(),
             titleColor = titleColor
         )
 

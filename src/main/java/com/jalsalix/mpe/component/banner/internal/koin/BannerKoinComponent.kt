@@ -8,5 +8,5 @@ import org.koin.core.component.KoinComponent
  * Resolves dependencies from the banner's own Koin application, not the global one.
  */
 internal interface BannerKoinComponent : KoinComponent {
-  override fun getKoin(): Koin = KoinSetup.getKoinApp().koin
+  override fun getKoin(): Koin = KoinSetup.getKoinApplication().koin
 }

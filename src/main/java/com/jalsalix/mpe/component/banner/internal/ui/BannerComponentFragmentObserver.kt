@@ -12,7 +12,7 @@ internal class BannerComponentFragmentObserver<T>(
         return (other is Observer<*> && other is FunctionAdapter) && functionDelegate == other.functionDelegate
     }
 
-    override val functionDelegate: Function<*> get() = function
+    override fun getFunctionDelegate(): Function<*> = function
     override fun hashCode() = functionDelegate.hashCode()
     override fun onChanged(value: T) = function(value)
 }

@@ -2,7 +2,7 @@ package com.jalsalix.mpe.component.banner.internal.util
 
 import com.jalsalix.mpe.capability.telemetry.TelemetryProvider
 import com.jalsalix.mpe.component.banner.internal.koin.BannerKoinComponent
-import org.koin.core.component.injectOrNull
+import com.jalsalix.mpe.feature.dalnovo.internal.koin.injectOrNull
 
 /**
  * Wrapper for MPE Telemetry

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.Dispatchers
 
-internal class AlertBannerComponentViewModel(
+class AlertBannerComponentViewModel(
     private val repository: BannerRemoteDataSource,
     private val settings: BannerComponentConfiguration.Settings,
     private val globalizationProvider: GlobalizationProvider,

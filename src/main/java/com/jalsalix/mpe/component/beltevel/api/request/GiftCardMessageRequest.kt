@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Private properties are still serialized, with their names as field keys.
  */
 @Serializable
-internal data class GiftCardMessageRequest(
+data class GiftCardMessageRequest(
     private val valueAddedServiceId: String,
 
     private val skuId: String,

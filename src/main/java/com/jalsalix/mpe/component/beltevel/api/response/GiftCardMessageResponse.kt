@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Every field lacks a default, so decoding fails when any key is missing from the JSON.
  */
 @Serializable
-internal data class GiftCardMessageResponse(
+data class GiftCardMessageResponse(
     val id: String,
     val resourceType: String,
     val valueAddedServiceId: String,

@@ -32,7 +32,7 @@ import kotlinx.coroutines.flow.onStart
 /**
  * ViewModel for the gift card form. Uses an injected repository to fetch messages.
  */
-internal class GiftCardFormViewModel(
+class GiftCardFormViewModel(
     private val repository: GiftCardMessageRepository = GiftCardMessageRepositoryImpl()
 ) : ViewModel() {
 
@@ -41,7 +41,7 @@ internal class GiftCardFormViewModel(
     /**
      * The setters copy the current value, so they only take effect while a value is present.
      */
-    private val componentData =
+    internal val componentData =
         MutableLiveData<GiftCardComponentData>().withDefault(GiftCardComponentData())
 
     private val currentAmount: LiveData<Int> by lazy {
@@ -52,30 +52,30 @@ internal class GiftCardFormViewModel(
 
     private val hasMessageFlag : MutableLiveData<Boolean> by lazy { MutableLiveData(false) }
 
-    private val deliveryMode =
+    internal val deliveryMode =
         MutableLiveData<GiftCardComponentDeliveryMode>().withDefault(GiftCardComponentDeliveryMode.PHYSICAL)
 
     // Amount of the form data, or 0 when no positive amount is set
     private fun mapAmount(data: GiftCardComponentData?): Int = data?.amount?.takeIf { it > 0 } ?: 0
 
-    private val messageData =
+    internal val messageData =
         MutableLiveData<GiftCardComponentMessage>().withDefault(GiftCardComponentMessage())
 
-    private val messageType = MutableLiveData("DIGITAL_GIFT_CARD")
+    internal val messageType = MutableLiveData("DIGITAL_GIFT_CARD")
 
-    private val errors = MutableLiveData<List<GiftCardFormValidationError>>()
+    internal val errors = MutableLiveData<List<GiftCardFormValidationError>>()
 
-    private val errorCount = MutableLiveData<Int>(0)
+    internal val errorCount = MutableLiveData<Int>(0)
 
-    private val focusField = MutableLiveData<GiftCardField>()
+    internal val focusField = MutableLiveData<GiftCardField>()
 
-    private val countryCode: CountryCode = BelteVelComponentFactory.getUserData().countryCode
+    internal val countryCode: CountryCode = BelteVelComponentFactory.getUserData().countryCode
 
-    private val pendingData = MutableLiveData<GiftCardComponentData?>()
+    internal val pendingData = MutableLiveData<GiftCardComponentData?>()
 
     private val messageResponse = MutableLiveData<NikeResponse<GiftCardComponentMessage>>()
 
-    private val visibilityState = MutableLiveData<Boolean>()
+    internal val visibilityState = MutableLiveData<Boolean>()
 
     private val amountConfig = Mocks.CONFIG_RESPONSE
 

@@ -1,6 +1,5 @@
 package com.jalsalix.mpe.component.fulfillmentofferings.edd.ui
 
-import androidx.fragment.app.FragmentViewModelLazyKt
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
@@ -22,7 +21,7 @@ internal class CreationExtrasProvider(
                 return invoke
             }
         }
-        val owner = FragmentViewModelLazyKt.b(ownerDelegate)
+        val owner = ownerDelegate.value
         if(owner is HasDefaultViewModelProviderFactory) {
             component = owner as HasDefaultViewModelProviderFactory
         }

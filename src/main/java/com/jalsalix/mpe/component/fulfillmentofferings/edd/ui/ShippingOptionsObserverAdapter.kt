@@ -23,8 +23,8 @@ internal class ShippingOptionsObserverAdapter(
         return equal
     }
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> =
+        function
 
     override fun hashCode(): Int {
         return functionDelegate.hashCode()

@@ -1,7 +1,6 @@
 package com.jalsalix.mpe.component.fulfillmentofferings.edd.ui
 
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentViewModelLazyKt
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
@@ -17,7 +16,7 @@ internal class ViewModelFactoryProvider(
     override fun invoke(): ViewModelProvider.Factory {
         var component : HasDefaultViewModelProviderFactory? = null
         val factory : ViewModelProvider.Factory?
-        val owner = FragmentViewModelLazyKt.b(ownerDelegate)
+        val owner = ownerDelegate.value
         if(owner is HasDefaultViewModelProviderFactory) {
             component = owner
         }

@@ -1,6 +1,5 @@
 package com.jalsalix.mpe.component.fulfillmentofferings.edd.ui
 
-import androidx.fragment.app.FragmentViewModelLazyKt
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 
@@ -8,6 +7,6 @@ internal class ViewModelStoreProvider(private val ownerDelegate : Lazy<ViewModel
     override fun invoke(): ViewModelStore {
         // Resolves the owner through ownerDelegate only when the store is requested, not at
         // construction.
-        return FragmentViewModelLazyKt.b(ownerDelegate).viewModelStore
+        return ownerDelegate.value.viewModelStore
     }
 }

@@ -56,7 +56,7 @@ class ShippingOptionsViewModel constructor(
             addressPostalCode,
             listOf(
                 DomainLocation.DomainShippingLocation(
-                    PostalAddress(countryCode = FulfillmentOfferingsServiceLocator.getCountryCode().alpha2, postalCode = addressPostalCode)
+                    PostalAddress(country = FulfillmentOfferingsServiceLocator.getCountryCode().alpha2, postalCode = addressPostalCode)
                 )
             ),
             null,

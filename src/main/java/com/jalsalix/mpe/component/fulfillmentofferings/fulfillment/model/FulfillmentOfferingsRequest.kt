@@ -2,6 +2,7 @@ package com.jalsalix.mpe.component.fulfillmentofferings.fulfillment.model
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
+import com.jalsalix.mpe.component.fulfillmentofferings.fulfillment.model.v1.Location
 import kotlinx.serialization.Serializable
 
 /**

@@ -179,7 +179,7 @@ class FulfillmentOfferingsViewModel(
                         if (fulfillmentTypes.contains(FulfillmentType.PICKUP)) {
                             // Falls back to default search params when the location can't be resolved
                             val searchParams = runCatching {
-                                val currentLocation: Location = withContext(Dispatchers.b()) {
+                                val currentLocation: Location = withContext(Dispatchers.IO) {
                                     FulfillmentOfferingsServiceLocator.getConfiguration().etrHandler.currentLocation()
                                 }
                                 SearchParams.create(

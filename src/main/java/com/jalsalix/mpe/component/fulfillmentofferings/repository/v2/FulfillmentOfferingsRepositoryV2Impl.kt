@@ -37,7 +37,7 @@ internal class FulfillmentOfferingsRepositoryV2Impl(
         // Result.Error rather than an exception.
         if (request.request.items.isEmpty()) {
             val fulfillmentException = FulfillmentException(
-                customMessage = "Error submitAndFetchFulfillmentOfferings Fulfillment items must not be empty!",
+                message = "Error submitAndFetchFulfillmentOfferings Fulfillment items must not be empty!",
                 targetClass = "FulfillmentOfferingsRepositoryImplV2",
             )
             BreadcrumbLogger.recordError(
@@ -60,7 +60,7 @@ internal class FulfillmentOfferingsRepositoryV2Impl(
             if (content.status == Status.COMPLETED && content.error != null) {
                 return Result.Error(
                     FulfillmentException(
-                        customMessage = "fetchFulfillmentOfferings fulfillmentOfferingsResponse error =${content.error} traceid = ${getTraceIdFromResult(fulfillmentResponse)}",
+                        message = "fetchFulfillmentOfferings fulfillmentOfferingsResponse error =${content.error} traceid = ${getTraceIdFromResult(fulfillmentResponse)}",
                         targetClass = "FulfillmentOfferingsRepositoryImplV2",
                         errorResponse = content.error.toErrorResponse()
                     )
@@ -96,7 +96,7 @@ internal class FulfillmentOfferingsRepositoryV2Impl(
             if (content.error != null) {
                 val errorResponse = content.error.toErrorResponse()
                 val fulfillmentException = FulfillmentException(
-                    customMessage = "fetchFulfillmentOfferings fulfillmentOfferingsResponse error =$errorResponse traceid = ${getTraceIdFromResult(fulfillmentOfferingsResponse)}",
+                    message = "fetchFulfillmentOfferings fulfillmentOfferingsResponse error =$errorResponse traceid = ${getTraceIdFromResult(fulfillmentOfferingsResponse)}",
                     targetClass = "FulfillmentOfferingsRepositoryImplV2",
                     errorResponse = errorResponse
                 )
@@ -111,7 +111,7 @@ internal class FulfillmentOfferingsRepositoryV2Impl(
                 // code and skuId go into the message.
                 val warning = content.warnings.first()
                 val exception = FulfillmentException(
-                    customMessage = "fetchFulfillmentOfferings failed with warning code: ${warning.code}, skuId: ${warning.item.skuId}",
+                    message = "fetchFulfillmentOfferings failed with warning code: ${warning.code}, skuId: ${warning.item.skuId}",
                     targetClass = "FulfillmentOfferingsRepositoryImplV2",
                 )
                 return Result.Error(exception)

@@ -49,7 +49,7 @@ internal class IdentityServiceImpl(
             networkProvider.put(
                 path = "idn/phone/$phoneNumber",
                 serviceDefinition = serviceDefinition,
-                configure = { setContentLocale(locale = locale) },
+                block = { setContentLocale(locale = locale) },
             )
         }.onFailure { error ->
             throw error.toIdentityException()

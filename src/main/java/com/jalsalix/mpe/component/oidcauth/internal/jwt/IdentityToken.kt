@@ -12,7 +12,7 @@ import token.Jwt
 /**
  * Wrapper for identity token claims
  */
-internal class IdentityToken private constructor(s: String) {
+class IdentityToken private constructor(s: String) {
     /**
      * Parsed once at construction, so anything Jwt throws surfaces from toIdentityToken rather
      * than from a getter.

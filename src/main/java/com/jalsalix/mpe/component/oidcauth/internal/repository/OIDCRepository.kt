@@ -13,7 +13,7 @@ import kotlin.time.Duration
  * Contract for the OIDC repository: cached credential access, sign-in, token refresh,
  * reauthentication and logout.
  */
-internal interface OIDCRepository {
+interface OIDCRepository {
 
     val isSwoosh: Boolean
 

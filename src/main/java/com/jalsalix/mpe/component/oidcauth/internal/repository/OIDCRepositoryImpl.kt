@@ -82,7 +82,7 @@ internal class OIDCRepositoryImpl internal constructor(
     ),
     private val wrapper: OIDCWrapper = NativeOIDCWrapper(
         configuration = configuration,
-        persistenceStore = persistenceHelper,
+        persistence = persistenceHelper,
     ),
     private val dispatcher: CoroutineDispatcher = Dispatchers.IO,
 ) : OIDCRepository {
@@ -124,7 +124,7 @@ internal class OIDCRepositoryImpl internal constructor(
     override fun getCachedCredential(): AuthCredential? =
         cachedAuthCredentialInternal.get()
 
-    private fun onStackNotMatching() {
+    internal fun onStackNotMatching() {
         wrapper.clearCache()
         scope.launch(dispatcher) {
             runCatching {

@@ -121,12 +121,12 @@ internal class AccountManagerCredentialStore internal constructor(
                     // rethrows it.
                     val expirationDate = expirationDateStr.toLong()
                     val creds = OIDCAuthCredentialImpl(accessToken, refreshToken, idToken, upmId, expirationDate)
-                    AuthBreadcrumbs.logGetCachedCredentialSucceeded(telemetryProvider, isSwooshEnabled = creds.toIdentityToken(telemetryProvider).isSwooshEnabled)
+                    AuthBreadcrumbs.logGetCachedCredentialSucceeded(telemetryProvider, creds.toIdentityToken(telemetryProvider).isSwooshEnabled)
                     return creds
                 }
             }
         } catch (ex: Throwable) {
-            AuthBreadcrumbs.logGetCachedCredentialFailed(telemetryProvider = telemetryProvider, error = ex)
+            AuthBreadcrumbs.logGetCachedCredentialFailed(telemetryProvider, ex)
             throw ex
         }
         return null

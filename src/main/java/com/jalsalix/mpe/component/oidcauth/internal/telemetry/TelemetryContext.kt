@@ -4,7 +4,7 @@ package com.jalsalix.mpe.component.oidcauth.internal.telemetry
  * Declaration order sets each constant's ordinal, so reordering changes any ordinal-based
  * comparison.
  */
-internal enum class TelemetryContext {
+enum class TelemetryContext {
     LAST_BEFORE_FORK,
     FIRST_AFTER_FORK,
     FIRST_AFTER_SET,

@@ -22,7 +22,7 @@ import io.ktor.utils.io.InternalAPI
  * - [submitPayPalPayment] fires the PUT that submits the PayPal payment payload.
  * - [fetchPayPalPayment] performs a GET to check the status of an in-progress PayPal job.
  */
-internal class PayPalWalletService(
+class PayPalWalletService(
     private val networkProvider: NetworkProvider
 ) {
     companion object {

@@ -72,7 +72,7 @@ internal fun toBillingInfoResult(nonce: PayPalAccountNonce): BillingInfoResult {
                 country = country
             ),
             contactInfo = Request.PaymentInfo.BillingInfo.ContactInfo(
-                phone = nonce.f(),
+                phoneNumber = nonce.f(),
                 email = email
             )
         )
@@ -98,7 +98,7 @@ private fun toTotals(data: PaypalRequestData) = with(data.totals) {
                 discount = valueAddedServices.discount
             )
         ),
-        fulfillmentTotal = Request.Totals.Fulfillment(
+        fulfillment = Request.Totals.Fulfillment(
             total = fulfillment.total,
             details = Request.Totals.Fulfillment.Details(
                 price = fulfillment.price,
@@ -106,19 +106,19 @@ private fun toTotals(data: PaypalRequestData) = with(data.totals) {
             )
         ),
         taxTotal = Request.Totals.Taxes(
-            taxTotal = taxes.taxTotal,
+            total = taxes.taxTotal,
             details = Request.Totals.Taxes.Details(
                 items = Request.Totals.Taxes.Details.Items(
                     price = taxes.itemTaxTotal,
-                    itemTaxType = "SALESTAX"
+                    tax = "SALESTAX"
                 ),
                 shipping = Request.Totals.Taxes.Details.Shipping(
                     price = taxes.shippingTaxTotal,
-                    shippingTaxType = "SHIPPINGTAX"
+                    tax = "SHIPPINGTAX"
                 ),
                 valueAddedServices = Request.Totals.Taxes.Details.ValueAddedServices(
                     price = taxes.valueAddedServicesTaxTotals,
-                    valueAddedServicesTaxType = "NOT_CALCULATED"
+                    tax = "NOT_CALCULATED"
                 )
             )
         )
@@ -192,7 +192,7 @@ private fun toLocation(location: Location): Request.Items.FulfillmentDetails.Loc
                 id = "address/digital",
                 postalAddress = null,
                 digitalAddress = Request.Items.FulfillmentDetails.Location.DigitalAddress(
-                    countryCode = location.country,
+                    country = location.country,
                     email = location.email
                 )
             )
@@ -290,7 +290,7 @@ private fun toPriceInfo(priceInfo: PriceInfo): Request.Items.ItemCosts.PriceInfo
 
 private fun toMinDate(minDate: GetBy.DateTime): Request.Items.FulfillmentDetails.GetBy.MinDate {
     return Request.Items.FulfillmentDetails.GetBy.MinDate(
-        date = minDate.date,
+        dateTime = minDate.date,
         timezone = minDate.timezone,
         precision = minDate.precision
     )
@@ -298,7 +298,7 @@ private fun toMinDate(minDate: GetBy.DateTime): Request.Items.FulfillmentDetails
 
 private fun toMaxDate(maxDate: GetBy.DateTime): Request.Items.FulfillmentDetails.GetBy.MaxDate {
     return Request.Items.FulfillmentDetails.GetBy.MaxDate(
-        date = maxDate.date,
+        dateTime = maxDate.date,
         timezone = maxDate.timezone,
         precision = maxDate.precision
     )
@@ -325,8 +325,8 @@ internal fun remainingBalance(data: PaypalRequestData) =
  * IDs.
  */
 private fun paypalPaymentInfo(nonce: PayPalAccountNonce, billingInfo: BillingInfo) = PaymentInfo(
-    paymentInstrumentId = UUID.randomUUID().toString(),
-    paymentInstrumentType = "Paypal",
+    id = UUID.randomUUID().toString(),
+    type = "Paypal",
     paymentAuthorizationToken = nonce.g(),
     billingInfo = billingInfo
 )
@@ -336,8 +336,8 @@ private fun paypalPaymentInfo(nonce: PayPalAccountNonce, billingInfo: BillingInf
  * is named.
  */
 private fun giftCardPaymentInfo(id: String) = PaymentInfo(
-    paymentInstrumentId = UUID.randomUUID().toString(),
-    paymentInstrumentType = "GiftCard",
+    id = UUID.randomUUID().toString(),
+    type = "GiftCard",
     id
 )
 
@@ -350,7 +350,7 @@ private fun defaultFulfillmentDetails(): Request.Items.FulfillmentDetails {
         getBy = Request.Items.FulfillmentDetails.GetBy(
             maxDate = Request.Items.FulfillmentDetails.GetBy.MaxDate(
                 timezone = "",
-                date = "",
+                dateTime = "",
                 precision = ""
             )
         ),

@@ -11,9 +11,9 @@ internal object ConnectionLostErrorClicked {
         detail: PageDetail,
         priority: EventPriority = EventPriority.NORMAL,
     ) = AnalyticsEvent.TrackEvent(
-        name = "Connection Lost Error Clicked",
-        type = "onboarding",
-        properties = mutableMapOf<String, Any>().apply {
+        "Connection Lost Error Clicked",
+        "onboarding",
+        mutableMapOf<String, Any>().apply {
             // The shared properties go in first, so any key put below with the same name replaces
             // theirs.
             putAll(properties.buildMap())

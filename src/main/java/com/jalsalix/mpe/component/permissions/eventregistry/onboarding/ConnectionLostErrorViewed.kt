@@ -14,9 +14,9 @@ internal object ConnectionLostErrorViewed {
         detail: PageDetail,
         priority: EventPriority = EventPriority.NORMAL,
     ) = AnalyticsEvent.ScreenEvent(
-        name = "onboarding>${detail.value}",
-        type = "onboarding",
-        properties = mutableMapOf<String, Any>().apply {
+        "onboarding>${detail.value}",
+        "onboarding",
+        mutableMapOf<String, Any>().apply {
             putAll(properties.buildMap())
             put("classification", "experience event")
             put("eventName", "Connection Lost Error Viewed")

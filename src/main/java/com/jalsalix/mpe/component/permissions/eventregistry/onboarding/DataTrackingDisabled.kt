@@ -11,9 +11,9 @@ internal object DataTrackingDisabled {
         detail: PageDetail,
         priority: EventPriority = EventPriority.NORMAL,
     ) = AnalyticsEvent.TrackEvent(
-        name = "Data Tracking Disabled",
-        type = "onboarding",
-        properties = mutableMapOf<String, Any>().apply {
+        "Data Tracking Disabled",
+        "onboarding",
+        mutableMapOf<String, Any>().apply {
             // Unlike the connection-lost events, this one adds only the module map and takes no
             // shared properties, so experienceMode never appears.
             put("module", Common.Module().buildMap())

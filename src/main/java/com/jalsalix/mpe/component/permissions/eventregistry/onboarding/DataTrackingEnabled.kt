@@ -11,9 +11,9 @@ internal object DataTrackingEnabled {
         detail: PageDetail,
         priority: EventPriority = EventPriority.NORMAL,
     ) = AnalyticsEvent.TrackEvent(
-        name = "Data Tracking Enabled",
-        type = "onboarding",
-        properties = mutableMapOf<String, Any>().apply {
+        "Data Tracking Enabled",
+        "onboarding",
+        mutableMapOf<String, Any>().apply {
             // Only the module map is added here, without shared properties, so experienceMode
             // never appears.
             put("module", Common.Module().buildMap())

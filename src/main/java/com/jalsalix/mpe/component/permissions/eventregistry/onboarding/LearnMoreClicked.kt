@@ -12,9 +12,9 @@ internal object LearnMoreClicked {
         interactionId: String,
         priority: EventPriority = EventPriority.NORMAL,
     ) = AnalyticsEvent.TrackEvent(
-        name = "Learn More Clicked",
-        type = "onboarding",
-        properties = mutableMapOf<String, Any>().apply {
+        "Learn More Clicked",
+        "onboarding",
+        mutableMapOf<String, Any>().apply {
             put("module", Common.Module().buildMap())
             put("classification", "experience event")
             put("eventName", "Learn More Clicked")

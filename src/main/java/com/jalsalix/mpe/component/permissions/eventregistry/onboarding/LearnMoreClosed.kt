@@ -12,9 +12,9 @@ internal object LearnMoreClosed {
         interactionId: String,
         priority: EventPriority = EventPriority.NORMAL,
     ) = AnalyticsEvent.TrackEvent(
-        name = "Learn More Closed",
-        type = "onboarding",
-        properties = mutableMapOf<String, Any>().apply {
+        "Learn More Closed",
+        "onboarding",
+        mutableMapOf<String, Any>().apply {
             put("module", Common.Module().buildMap())
             put("classification", "experience event")
             put("eventName", "Learn More Closed")

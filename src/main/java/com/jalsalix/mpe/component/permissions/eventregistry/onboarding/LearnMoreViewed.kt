@@ -14,9 +14,9 @@ internal object LearnMoreViewed {
         interactionId: String,
         priority: EventPriority = EventPriority.NORMAL,
     ) = AnalyticsEvent.ScreenEvent(
-        name = "onboarding>${detail.value}",
-        type = "onboarding",
-        properties = mutableMapOf<String, Any>().apply {
+        "onboarding>${detail.value}",
+        "onboarding",
+        mutableMapOf<String, Any>().apply {
             put("module", Common.Module().buildMap())
             put("classification", "experience event")
             put("eventName", "Learn More Viewed")

@@ -19,7 +19,7 @@ object NotificationChoicesClicked {
     }
 
     fun buildEvent(
-        properties: SharedProperties,
+        properties: Shared.SharedProperties,
         clickActivity: ClickActivity,
         priority: EventPriority = EventPriority.NORMAL,
     ): AnalyticsEvent.TrackEvent {

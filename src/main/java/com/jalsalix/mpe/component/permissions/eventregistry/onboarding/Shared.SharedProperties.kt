@@ -2,6 +2,7 @@ package com.jalsalix.mpe.component.permissions.eventregistry.onboarding
 
 import com.jalsalix.mpe.component.permissions.eventregistry.Common
 
+object Shared {
 data class SharedProperties(
     val experienceMode: Common.ExperienceMode?,
 ) {
@@ -15,4 +16,5 @@ data class SharedProperties(
             put("module", Common.Module().buildMap())
         }
     }
+}
 }

@@ -22,7 +22,7 @@ object UnableToSaveErrorClosed {
     }
 
     fun buildEvent(
-        properties: SharedProperties,
+        properties: Shared.SharedProperties,
         clickActivity: ClickActivity,
         pageDetail: PageDetail,
         priority: EventPriority = EventPriority.NORMAL,

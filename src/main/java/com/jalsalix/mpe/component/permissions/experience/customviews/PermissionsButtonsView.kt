@@ -26,7 +26,7 @@ import com.jalsalix.mpe.component.permissions.ext.applySecondaryButtonStyle
 import com.jalsalix.mpe.component.permissions.ext.applySingleLightBodyStyle
 import com.jalsalix.mpe.component.permissions.ext.applySingleLightLearnMoreStyle
 import com.jalsalix.mpe.component.permissions.ext.setClickableSpans
-import com.jalsalix.mpe.component.permissions.ext.slideInView
+import com.jalsalix.mpe.component.permissions.ext.ViewAnimations
 import com.jalsalix.mpe.component.permissions.koin.PermissionsKoinComponent
 import org.koin.core.component.inject
 
@@ -141,10 +141,10 @@ class PermissionsButtonsView @JvmOverloads constructor(context: Context, attrs: 
             // Decline is made visible before its slide starts. It starts 800 ms in, 400 ms after
             // accept, and uses AnimationTravelDistance.NONE.
             it.isVisible = true
-            it.slideInView(travelDistance = AnimationTravelDistance.NONE, startDelay = 800L)
+            ViewAnimations.slideInView(it, animationTravelDistance = AnimationTravelDistance.NONE, startDelay = 800L)
         }
         acceptButtonView?.let {
-            it.slideInView(startDelay = 400L)
+            ViewAnimations.slideInView(it, startDelay = 400L)
         }
     }
 

@@ -9,7 +9,7 @@ class PermissionsRadioGroup @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
 ) : RadioGroup(context, attrs) {
-    private var inErrorState = false
+    internal var inErrorState = false
 
     fun setInErrorState(inErrorState: Boolean) {
         this.inErrorState = inErrorState

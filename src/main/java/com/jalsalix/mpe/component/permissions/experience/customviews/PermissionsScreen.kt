@@ -47,7 +47,7 @@ internal class PermissionsScreen @JvmOverloads constructor(
     private val marginMedium: Int =
         resources.getDimensionPixelSize(R.dimen.permissions_margin_medium)
 
-    private var viewModel: PermissionsBodyViewModel? = null
+    internal var viewModel: PermissionsBodyViewModel? = null
     private var layoutConfiguration: LayoutConfiguration? = null
 
     override fun onPrimaryClick() = Unit

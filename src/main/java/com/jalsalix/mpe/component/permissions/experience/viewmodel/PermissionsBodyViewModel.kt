@@ -90,9 +90,9 @@ abstract class PermissionsBodyViewModel(
         // yields null instead of throwing.
         return runCatching {
             DisclosureViewModel(
-                mode = mode,
-                disclosure = disclosure,
-                callback = { learnMoreCallback(disclosure.learnMore, null) }
+                mode,
+                disclosure,
+                { learnMoreCallback(disclosure.learnMore, null) }
             )
         }.onFailure { reportConsentError(it) }
             .getOrNull()
@@ -103,10 +103,10 @@ abstract class PermissionsBodyViewModel(
         // Unlike the disclosure, a failure here only yields null and is not reported.
         return runCatching {
             LearnMoreViewModel(
-                mode = mode,
-                learnMore = learnMore,
-                text = learnMore.linkName,
-                callback = { learnMoreCallback(interaction.learnMore2, null) }
+                mode,
+                learnMore,
+                learnMore.linkName,
+                { learnMoreCallback(interaction.learnMore2, null) }
             )
         }.getOrNull()
     }
@@ -184,13 +184,13 @@ abstract class PermissionsBodyViewModel(
             )
 
             is ConsentControl.Button -> ConsentControlViewModel(
-                mode = mode,
-                screenType = screenType,
-                item = item,
-                control = control,
-                state = itemState,
-                callback = learnMoreCallback,
-                action = ::onSelectionChanged
+                mode,
+                screenType,
+                item,
+                control,
+                itemState,
+                learnMoreCallback,
+                ::onSelectionChanged
             )
             is ConsentControl.Radio -> PermissionRadioViewModel(
                 mode = mode,

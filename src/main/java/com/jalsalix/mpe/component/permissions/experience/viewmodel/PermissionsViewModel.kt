@@ -15,7 +15,7 @@ import com.jalsalix.mpe.component.permissions.analytics.trackNotificationChoices
 import com.jalsalix.mpe.component.permissions.analytics.trackNotificationsEnabledFlag
 import com.jalsalix.mpe.component.permissions.analytics.trackSelectedItems
 import com.jalsalix.mpe.component.permissions.ext.SingleLiveEvent
-import com.jalsalix.mpe.component.permissions.ext.isNetworkException
+import com.jalsalix.mpe.component.permissions.ext.NetworkErrors
 import com.jalsalix.mpe.component.permissions.repository.PermissionsRepository
 import com.jalsalix.mpe.foundation.pillars.kotlin.isTrue
 import itemfilter.filterItemsByLevel
@@ -231,7 +231,7 @@ abstract class PermissionsViewModel(
                 if (hasVisibleState()) return@let // Do nothing if an error, body or dialog is already visible
                 // A network error keeps the UI as selected and waits for retry or dismiss. Any
                 // other error reverts at once.
-                if (exception.isNetworkException()) {
+                if (NetworkErrors.isNetworkException(exception)) {
                     dialogVisibleData.value = true
                     pendingItems.set(items)
                     pendingFailureAction.set(onFailureAction)

@@ -16,7 +16,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.o1_2
 import kotlinx.coroutines.withContext
 
-internal class NotificationScheduleEditViewModel(
+class NotificationScheduleEditViewModel(
     private val notificationRepository: AsyncController,
     private val analyticsProvider: AnalyticsProvider
 ) : NotificationsBaseViewModel() {

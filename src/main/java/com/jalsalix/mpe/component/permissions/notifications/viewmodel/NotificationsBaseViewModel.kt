@@ -16,7 +16,7 @@ abstract class NotificationsBaseViewModel : ViewModel(), DefaultLifecycleObserve
     /**
      * Seeded at construction so the combined value has input before the first onResume.
      */
-    private val notificationsEnabled = MutableLiveData(getIsNotificationsEnabled())
+    internal val notificationsEnabled = MutableLiveData(getIsNotificationsEnabled())
 
     // Calculate shouldRequestPermission based on combined values of requestState and notificationsEnabled
     private fun getShouldRequestPermissionValue(requestState: Boolean?,

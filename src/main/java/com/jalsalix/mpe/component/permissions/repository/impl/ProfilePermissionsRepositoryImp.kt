@@ -48,8 +48,8 @@ internal class ProfilePermissionsRepositoryImp(
         // The same toggle instance serves as both consent controls
         val toggle = ConsentControl.Toggle(resources.getString(R.string.permissions_notifications_notify_me_row_title))
         return Interaction.Item(
-            id = InteractionItemId(NOTIFY_ME_INTERACTION_ID),
-            permissionId = PermissionId.notifications(),
+            interactionItemId = InteractionItemId(NOTIFY_ME_INTERACTION_ID),
+            permissionID = PermissionId.notifications(),
             description = resources.getString(R.string.permissions_notifications_notify_me_row_description),
             learnMore = Interaction.LearnMore(
                 title = "",

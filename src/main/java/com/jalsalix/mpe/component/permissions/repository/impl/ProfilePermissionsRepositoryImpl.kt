@@ -62,7 +62,7 @@ class ProfilePermissionsRepositoryImpl(
         // The item id is fixed for the process, so repeated calls describe the same item. One
         // toggle instance serves as both toggleUiHandlingType and consentControl.
         return Interaction.Item(
-            id = InteractionItemId(notifyMeItemId),
+            interactionItemId = InteractionItemId(notifyMeItemId),
             cellDescription = localizedResources.getString(R.string.permissions_notifications_notify_me_row_description),
             permissionID = PermissionId.NOTIFY_ME,
             hierarchy = Level(2),

@@ -276,7 +276,7 @@ internal class NotificationsSettingsFragment : NotificationsBaseFragment(), Perm
                 text = getString(R.string.permissions_generic_error_description),
                 positiveText = getString(R.string.permissions_button_okay),
             ),
-            positiveResult = { onGenericErrorDismissed() }
+            { onGenericErrorDismissed() }
         ).also { analyticsProvider.trackServiceErrorViewed(viewModel.interactionData.value?.interactionId) }
             .show(parentFragmentManager, ERROR_DIALOG_TAG)
     }
@@ -288,7 +288,7 @@ internal class NotificationsSettingsFragment : NotificationsBaseFragment(), Perm
                 text = getString(R.string.permissions_unable_to_save_dialog_error_description),
                 positiveText = getString(R.string.permissions_button_okay),
             ),
-            positiveResult = { onRetrySaveClicked() }
+            { onRetrySaveClicked() }
         ).also {
             // The viewed event is sent only when interaction data is present. The other error
             // dialogs report with a nullable id instead.
@@ -311,8 +311,8 @@ internal class NotificationsSettingsFragment : NotificationsBaseFragment(), Perm
                 positiveText = getString(R.string.permissions_alert_error_try_again),
                 negativeText = getString(R.string.permissions_notifications_dialog_cancel_button),
             ),
-            positiveResult = { onConnectionLostRetried() },
-            negativeResult = { onConnectionLostDismissed() }
+            { onConnectionLostRetried() },
+            { onConnectionLostDismissed() }
         ).also {
             analyticsProvider.trackConnectionLostErrorViewed(viewModel.interactionData.value?.interactionId, PageDetail.NOTIFICATION_SELECTION)
         }.show(parentFragmentManager, ERROR_DIALOG_TAG)

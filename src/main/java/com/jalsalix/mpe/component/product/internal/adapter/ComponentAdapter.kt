@@ -35,7 +35,7 @@ import com.jalsalix.mpe.component.product.models.ProductContent
 import com.jalsalix.mpe.component.product.models.ProductRecsResponse
 import com.jalsalix.mpe.component.product.models.Recommendation
 import com.jalsalix.mpe.foundation.pillars.kotlin.isTrue
-import com.jalsalix.mpe.foundation.pillars.view.inflate2
+import com.jalsalix.mpe.foundation.pillars.view.ViewInflateKt
 import app.image.ImageLoadOptions
 import java.math.BigDecimal
 import kotlinx.coroutines.CoroutineScope
@@ -154,7 +154,7 @@ class ComponentAdapter(
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ShopHomeViewHolder {
-        val inflatedView = parent.inflate2(
+        val inflatedView = ViewInflateKt.inflate2(parent, 
             layoutRes = R.layout.item_product_component
         )
         val holder = ShopHomeViewHolder(inflatedView)

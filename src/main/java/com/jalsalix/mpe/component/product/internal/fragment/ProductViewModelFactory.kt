@@ -8,8 +8,10 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import com.jalsalix.mpe.component.product.internal.net.model.ProductViewModel
 
 import org.koin.android.ext.android.getKoinScope
+import org.koin.core.annotation.KoinInternalApi
 import org.koin.androidx.viewmodel.resolveViewModel
 
+@OptIn(KoinInternalApi::class)
 internal class ProductViewModelFactory(
     private val fragment: Fragment,
     private val qualifier: org.koin.core.qualifier.Qualifier?,

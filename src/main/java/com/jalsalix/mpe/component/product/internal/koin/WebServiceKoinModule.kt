@@ -13,7 +13,7 @@ private val webServiceKoinModule = module {
     factory {
         ProductWebService(
             networkProvider = get<NetworkProvider>(),
-            webServiceDef = get<ServiceDefinition>()
+            serviceDefinition = get<ServiceDefinition>()
         )
     }
 }

@@ -22,7 +22,7 @@ internal class GuestModalViewModel : ViewModel() {
      * Starts as Idle. A StateFlow drops a value equal to the current one, so a second Success
      * after Success notifies nobody.
      */
-    private val state = MutableStateFlow<State>(State.Idle)
+    internal val state = MutableStateFlow<State>(State.Idle)
     val getState: StateFlow<State>
         get() = state
 

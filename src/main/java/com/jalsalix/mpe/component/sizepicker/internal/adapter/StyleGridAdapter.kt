@@ -174,7 +174,7 @@ internal class StyleGridAdapter(private val scope: CoroutineScope,
                     try {
                         imageProvider.loadImage(
                             source = ImageSource.Uri(Uri.parse(imageUrl)),
-                            imageView = image
+                            view = image
                         )
                     } catch (e: Throwable) {
                         // Cancellation of the scope is expected and is not logged. Every other

@@ -88,7 +88,7 @@ internal class WidthGridAdapter : RecyclerView.Adapter<WidthGridAdapter.FitWidth
                 isEnabled = true
                 this.isSelected = isSelected
                 ButtonStyler.applyButtonStyle(
-                    designProvider = designProvider,
+                    provider = designProvider,
                     button = label,
                     textColorToken = textColor,
                     backgroundColorToken = bgColor,

@@ -7,10 +7,9 @@ import kotlin.jvm.internal.FunctionAdapter
 
 // Observer backed by a function; equality and hash code follow the wrapped function.
 internal class FunctionObserver(private val function: Function1<Any?, Unit>): Observer<Any?>, FunctionAdapter {
-    public override val functionDelegate: Function<*>
-        get() {
-            return function
-        }
+    public override fun getFunctionDelegate(): Function<*> {
+        return function
+    }
 
     /**
      * Another instance wrapping the same function is equal; anything that is not both an Observer

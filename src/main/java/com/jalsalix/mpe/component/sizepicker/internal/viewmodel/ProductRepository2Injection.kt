@@ -1,5 +1,6 @@
 package com.jalsalix.mpe.component.sizepicker.internal.viewmodel
 
+import org.koin.core.parameter.ParametersHolder
 import com.jalsalix.mpe.component.sizepicker.repository.ProductRepository2
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Lambda
@@ -9,7 +10,7 @@ import unnamed.i9b
 internal class ProductRepository2Injection(
     private val injector: ep5,
     private val qualifier: i9b?,
-    private val parameters: Function0<*>?
+    private val parameters: (() -> ParametersHolder)?
 ) : Lambda<ProductRepository2>(0),
     () -> ProductRepository2 {
 

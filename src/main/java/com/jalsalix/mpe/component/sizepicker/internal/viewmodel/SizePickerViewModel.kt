@@ -43,7 +43,7 @@ internal class SizePickerViewModel(
 
     private val clientAppDataProvider: ClientAppDataProvider by inject()
     private val userDataProvider: UserDataProvider by inject()
-    private val productRepository: ProductRepository by inject()
+    internal val productRepository: ProductRepository by inject()
     /**
      * Written by whichever product source mapped last, and read outside LiveData by the carousel,
      * style color and width logic.
@@ -284,7 +284,7 @@ internal class SizePickerViewModel(
                     firstProduct?.let { product ->
                         styleColorCarouselList.add(
                             Colorway(
-                                styleColor = combinedStyleColors,
+                                styleColorList = combinedStyleColors,
                                 url = colorwayPreviewImage,
                                 dynamicImageUrl = colorwayDefaultImageUrl,
                                 styleColorLabel = getStyleColorLabel(product),
@@ -302,7 +302,7 @@ internal class SizePickerViewModel(
                         product.let { product ->
                             styleColorCarouselList.add(
                                 Colorway(
-                                    styleColor = product.styleColor,
+                                    styleColorList = product.styleColor,
                                     url = colorwayPreviewImage,
                                     dynamicImageUrl = colorwayDefaultImageUrl,
                                     styleColorLabel = getStyleColorLabel(product),

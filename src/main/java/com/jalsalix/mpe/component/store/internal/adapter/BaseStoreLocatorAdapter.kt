@@ -18,7 +18,7 @@ import com.jalsalix.mpe.foundation.pillars.kotlin.dpToPxInt
  * and calls onStoresUpdated only if the other flag is set, so nothing is built until both have
  * run.
  */
-internal abstract class BaseStoreLocatorAdapter(context: Context, sizeLimit: Int, spanCount: Int) : BaseStoresAdapter(sizeLimit, spanCount) {
+abstract class BaseStoreLocatorAdapter(context: Context, sizeLimit: Int, spanCount: Int) : BaseStoresAdapter(sizeLimit, spanCount) {
     protected var items: List<BaseStoreLocatorData<Any?>> = emptyList()
         set(value) {
             // Any assignment, even of an equal list, triggers a full rebind.

@@ -20,7 +20,7 @@ import com.jalsalix.mpe.component.store.internal.model.StoreLocatorItem
 import org.koin.core.component.inject
 
 @Suppress("detekt.ForbiddenComment", "detekt.UndocumentedPublicClass", "PropertyName", "ConstructorParameterNaming")
-internal abstract class BaseStoresAdapter(
+abstract class BaseStoresAdapter(
     private val SPAN_COUNT: Int,
     private val PAGE_SIZE: Int,
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>(), StoreComponentKoinComponent {

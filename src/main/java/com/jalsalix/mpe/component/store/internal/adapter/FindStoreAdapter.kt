@@ -16,7 +16,7 @@ import com.jalsalix.mpe.component.store.internal.model.StoreLocatorItem
 import com.jalsalix.mpe.foundation.pillars.kotlin.isTrue
 import java.util.Collections
 
-internal class FindStoreAdapter(
+class FindStoreAdapter(
     context: Context,
     SPAN_COUNT: Int = 0,
     PAGE_SIZE: Int = 1,

@@ -1,5 +1,6 @@
 package com.jalsalix.mpe.component.store.internal.adapter
 
+import app.ui.context.ResourceUtils
 import android.content.Context
 import android.view.View
 import android.widget.CheckBox
@@ -35,7 +36,6 @@ import app.store.databinding.StoreHoursLayoutBinding
 import app.store.databinding.StoreLocationItemBinding
 import app.store.databinding.StoreLocatorHeaderBinding
 import app.store.databinding.StoreLocatorSpaceBinding
-import textformat.getFormattedString
 import java.util.Calendar
 
 /**
@@ -248,7 +248,7 @@ abstract class PickUpLocationsAdapter : RecyclerView.Adapter<RecyclerView.ViewHo
                         // Only the day of year is compared, so a date on the same day number in
                         // another year also counts as today.
                         if (it.get(Calendar.DAY_OF_YEAR) != currentDay) {
-                            message = itemView.context.getFormattedString(
+                            message = ResourceUtils.getFormattedString(itemView.context, 
                                 R.string.storecomponent_available_date,
                                 "date" to DateFormatter().formatShortMonthDayCalendar(it)
                             )

@@ -29,7 +29,7 @@ import com.jalsalix.mpe.component.store.internal.model.StoreLocatorItem
 
 import org.koin.core.component.inject
 
-internal class SelectGtinStoreAdapter(
+class SelectGtinStoreAdapter(
     context: Context,
     private val showHeader: Boolean,
     private val onStoreSelected: (Store) -> Unit,

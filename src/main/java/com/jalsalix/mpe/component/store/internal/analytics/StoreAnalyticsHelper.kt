@@ -59,8 +59,8 @@ internal object StoreAnalyticsHelper : StoreComponentKoinComponent {
     fun trackInventorySearchCtaClicked(list: List<Store>) {
         SearchCTAClicked.buildSearchCTAClickedEvent(
             listItem = list.storeIds(),
-            clickActivity = SearchCTAClicked.ClickActivity.STORELOCATORINVENTORY_SEARCHCTA,
-            pageType = SearchCTAClicked.PageType.STORELOCATORINVENTORY,
+            activity = SearchCTAClicked.ClickActivity.STORELOCATORINVENTORY_SEARCHCTA,
+            type = SearchCTAClicked.PageType.STORELOCATORINVENTORY,
             pageDetail = null,
         ).also { analyticsProvider.record(it) }
     }
@@ -72,7 +72,7 @@ internal object StoreAnalyticsHelper : StoreComponentKoinComponent {
     fun trackNoResultsViewedWithNone() {
         NoResultsViewed.buildNoResultsViewedEvent(
             noResultsReason = "none",
-            pageType = NoResultsViewed.PageType.STORELOCATOR,
+            type = NoResultsViewed.PageType.STORELOCATOR,
         ).also { provider.record(it) }
     }
 
@@ -83,8 +83,8 @@ internal object StoreAnalyticsHelper : StoreComponentKoinComponent {
     fun trackInventorySearchCtaEmpty() {
         SearchCTAClicked.buildSearchCTAClickedEvent(
             listItem = emptyList(),
-            clickActivity = SearchCTAClicked.ClickActivity.STORELOCATORINVENTORY_SEARCHCTA,
-            pageType = SearchCTAClicked.PageType.STORELOCATORINVENTORY,
+            activity = SearchCTAClicked.ClickActivity.STORELOCATORINVENTORY_SEARCHCTA,
+            type = SearchCTAClicked.PageType.STORELOCATORINVENTORY,
             pageDetail = null,
         ).also { analyticsProvider.record(it) }
     }
@@ -99,9 +99,9 @@ internal object StoreAnalyticsHelper : StoreComponentKoinComponent {
     fun trackInventoryMapCtaClicked(list: List<Store>) {
         MapCTAClicked.buildMapCTAClickedEvent(
             listItem = list.storeIds(),
-            clickActivity = MapCTAClicked.ClickActivity.MAPCTA,
-            pageType = MapCTAClicked.PageType.STORELOCATORINVENTORY,
-            pageDetail = MapCTAClicked.PageDetail.RESULTS,
+            activity = MapCTAClicked.ClickActivity.MAPCTA,
+            type = MapCTAClicked.PageType.STORELOCATORINVENTORY,
+            detail = MapCTAClicked.PageDetail.RESULTS,
         ).also { analyticsProvider.record(it) }
     }
 
@@ -110,9 +110,9 @@ internal object StoreAnalyticsHelper : StoreComponentKoinComponent {
         // use.
         SearchBarClicked.buildSearchBarClickedEvent(
             listItem = list.joinedNames(),
-            clickActivity = SearchBarClicked.ClickActivity.SEARCHBARCTA,
-            pageType = SearchBarClicked.PageType.STORELOCATORINVENTORY,
-            pageDetail = SearchBarClicked.PageDetail.RESULTS,
+            activity = SearchBarClicked.ClickActivity.SEARCHBARCTA,
+            type = SearchBarClicked.PageType.STORELOCATORINVENTORY,
+            detail = SearchBarClicked.PageDetail.RESULTS,
         ).also { analyticsProvider.record(it) }
     }
 
@@ -162,29 +162,29 @@ internal object StoreAnalyticsHelper : StoreComponentKoinComponent {
 
     fun trackLocationPromptCanceled() {
         LocationPromptCanceled.buildLocationPromptCanceledEvent(
-            clickActivity = LocationPromptCanceled.ClickActivity.LOCATIONPROMPT_CANCEL,
-            pageType = LocationPromptCanceled.PageType.STORELOCATOR,
+            activity = LocationPromptCanceled.ClickActivity.LOCATIONPROMPT_CANCEL,
+            type = LocationPromptCanceled.PageType.STORELOCATOR,
         ).also { provider.record(it) }
     }
 
     fun trackLocationPromptEnabled() {
         LocationPromptEnabled.buildLocationPromptEnabledEvent(
-            clickActivity = LocationPromptEnabled.ClickActivity.LOCATIONPROMPT_ENABLE,
-            pageType = LocationPromptEnabled.PageType.STORELOCATOR,
+            activity = LocationPromptEnabled.ClickActivity.LOCATIONPROMPT_ENABLE,
+            type = LocationPromptEnabled.PageType.STORELOCATOR,
         ).also { provider.record(it) }
     }
 
     fun trackLocationPromptViewed() {
         LocationPromptViewed.buildLocationPromptViewedEvent(
-            pageType = LocationPromptViewed.PageType.STORELOCATOR,
+            type = LocationPromptViewed.PageType.STORELOCATOR,
         ).also { provider.record(it) }
     }
 
     fun trackEnableLocationClicked(list: List<Store>) {
         EnableLocationClicked.buildEnableLocationClickedEvent(
             listItem = list.storeIds(),
-            clickActivity = EnableLocationClicked.ClickActivity.STORELOCATOR_LOCATIONCTA,
-            pageType = EnableLocationClicked.PageType.STORELOCATOR,
+            activity = EnableLocationClicked.ClickActivity.STORELOCATOR_LOCATIONCTA,
+            type = EnableLocationClicked.PageType.STORELOCATOR,
         ).also { provider.record(it) }
     }
 
@@ -198,8 +198,8 @@ internal object StoreAnalyticsHelper : StoreComponentKoinComponent {
     fun trackStoreSearchCtaClicked(list: List<Store>) {
         SearchCTAClicked.buildSearchCTAClickedEvent(
             listItem = list.storeIds(),
-            clickActivity = SearchCTAClicked.ClickActivity.STORELOCATOR_SEARCHCTA,
-            pageType = SearchCTAClicked.PageType.STORELOCATOR,
+            activity = SearchCTAClicked.ClickActivity.STORELOCATOR_SEARCHCTA,
+            type = SearchCTAClicked.PageType.STORELOCATOR,
             pageDetail = null,
         ).also { analyticsProvider.record(it) }
     }
@@ -210,7 +210,7 @@ internal object StoreAnalyticsHelper : StoreComponentKoinComponent {
     fun trackNoResultsViewed() {
         NoResultsViewed.buildNoResultsViewedEvent(
             noResultsReason = null,
-            pageType = NoResultsViewed.PageType.STORELOCATOR,
+            type = NoResultsViewed.PageType.STORELOCATOR,
         ).also { provider.record(it) }
     }
 
@@ -221,8 +221,8 @@ internal object StoreAnalyticsHelper : StoreComponentKoinComponent {
     fun trackStoreSearchCtaEmpty() {
         SearchCTAClicked.buildSearchCTAClickedEvent(
             listItem = emptyList(),
-            clickActivity = SearchCTAClicked.ClickActivity.STORELOCATOR_SEARCHCTA,
-            pageType = SearchCTAClicked.PageType.STORELOCATOR,
+            activity = SearchCTAClicked.ClickActivity.STORELOCATOR_SEARCHCTA,
+            type = SearchCTAClicked.PageType.STORELOCATOR,
             pageDetail = null,
         ).also { analyticsProvider.record(it) }
     }
@@ -237,18 +237,18 @@ internal object StoreAnalyticsHelper : StoreComponentKoinComponent {
     fun trackStoreMapCtaClicked(list: List<Store>) {
         MapCTAClicked.buildMapCTAClickedEvent(
             listItem = list.storeIds(),
-            clickActivity = MapCTAClicked.ClickActivity.MAPCTA,
-            pageType = MapCTAClicked.PageType.STORELOCATOR,
-            pageDetail = MapCTAClicked.PageDetail.RESULTS,
+            activity = MapCTAClicked.ClickActivity.MAPCTA,
+            type = MapCTAClicked.PageType.STORELOCATOR,
+            detail = MapCTAClicked.PageDetail.RESULTS,
         ).also { analyticsProvider.record(it) }
     }
 
     fun trackStoreSearchBarClicked(list: List<Store>) {
         SearchBarClicked.buildSearchBarClickedEvent(
             listItem = list.joinedNames(),
-            clickActivity = SearchBarClicked.ClickActivity.SEARCHBARCTA,
-            pageType = SearchBarClicked.PageType.STORELOCATOR,
-            pageDetail = SearchBarClicked.PageDetail.RESULTS,
+            activity = SearchBarClicked.ClickActivity.SEARCHBARCTA,
+            type = SearchBarClicked.PageType.STORELOCATOR,
+            detail = SearchBarClicked.PageDetail.RESULTS,
         ).also { provider.record(it) }
     }
 
@@ -258,21 +258,21 @@ internal object StoreAnalyticsHelper : StoreComponentKoinComponent {
      */
     fun trackInventoryLocationPromptCanceled() {
         LocationPromptCanceled.buildLocationPromptCanceledEvent(
-            clickActivity = LocationPromptCanceled.ClickActivity.INVENTORY_LOCATIONPROMPT_CANCEL,
-            pageType = LocationPromptCanceled.PageType.STORELOCATORINVENTORY,
+            activity = LocationPromptCanceled.ClickActivity.INVENTORY_LOCATIONPROMPT_CANCEL,
+            type = LocationPromptCanceled.PageType.STORELOCATORINVENTORY,
         ).also { provider.record(it) }
     }
 
     fun trackInventoryLocationPromptEnabled() {
         LocationPromptEnabled.buildLocationPromptEnabledEvent(
-            clickActivity = LocationPromptEnabled.ClickActivity.INVENTORY_LOCATIONPROMPT_ENABLE,
-            pageType = LocationPromptEnabled.PageType.STORELOCATORINVENTORY,
+            activity = LocationPromptEnabled.ClickActivity.INVENTORY_LOCATIONPROMPT_ENABLE,
+            type = LocationPromptEnabled.PageType.STORELOCATORINVENTORY,
         ).also { provider.record(it) }
     }
 
     fun trackInventoryLocationPromptViewed() {
         LocationPromptViewed.buildLocationPromptViewedEvent(
-            pageType = LocationPromptViewed.PageType.STORELOCATORINVENTORY,
+            type = LocationPromptViewed.PageType.STORELOCATORINVENTORY,
         ).also { provider.record(it) }
     }
 
@@ -283,8 +283,8 @@ internal object StoreAnalyticsHelper : StoreComponentKoinComponent {
     fun trackInventoryEnableLocationClicked(list: List<Store>) {
         EnableLocationClicked.buildEnableLocationClickedEvent(
             listItem = list.storeIds(),
-            clickActivity = EnableLocationClicked.ClickActivity.STORELOCATORINVENTORY_LOCATIONCTA,
-            pageType = EnableLocationClicked.PageType.STORELOCATORINVENTORY,
+            activity = EnableLocationClicked.ClickActivity.STORELOCATORINVENTORY_LOCATIONCTA,
+            type = EnableLocationClicked.PageType.STORELOCATORINVENTORY,
         ).also { provider.record(it) }
     }
 }

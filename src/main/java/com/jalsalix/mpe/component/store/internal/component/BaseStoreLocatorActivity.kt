@@ -28,18 +28,18 @@ import com.jalsalix.mpe.component.store.internal.extension.locatorItemsToMapLoca
 import com.jalsalix.mpe.component.store.internal.extension.usesImperialUnits
 import com.jalsalix.mpe.component.store.internal.map.NearbyStoreMapActivity
 import com.jalsalix.mpe.component.store.internal.model.LocatorType
-import com.jalsalix.mpe.foundation.pillars.app.showDialog
+import com.jalsalix.mpe.foundation.pillars.app.DialogFragmentKt
 import kotlin.LazyThreadSafetyMode
 import org.koin.core.component.inject
 
-internal abstract class BaseStoreLocatorActivity : BaseStoresActivity(), PlaybackListener {
+abstract class BaseStoreLocatorActivity : BaseStoresActivity(), PlaybackListener {
 
     private var locatorType: LocatorType? = null
     private lateinit var title: String
 
     /**
      * Lazy with no synchronization, so the binding must only be touched from the main thread. It
-     * is inflated on first access, normally by setContentView in onSafeCreate.
+     * is inflated on first access, normally by setContentView in onCreated.
      */
     protected val binding: StoreLocatorBinding by lazy(LazyThreadSafetyMode.NONE) {
         StoreLocatorBinding.inflate(layoutInflater)
@@ -50,12 +50,12 @@ internal abstract class BaseStoreLocatorActivity : BaseStoresActivity(), Playbac
 
     private val storeComponentSettings: StoreComponentSettings by inject()
 
-    override fun onSafeCreate(savedInstanceState: Bundle?) {
-        // Read before super.onSafeCreate so the lateinit title is set before anything later in
+    override fun onCreated(savedInstanceState: Bundle?) {
+        // Read before super.onCreated so the lateinit title is set before anything later in
         // creation reads it; an unset lateinit throws on read. A missing extra gives an empty
         // title.
         title = intent.getStringExtra("EXTRA_TITLE_KEY").orEmpty()
-        super.onSafeCreate(savedInstanceState)
+        super.onCreated(savedInstanceState)
         setContentView(binding.root)
 
         // Both calls build the inset manager on first use, which needs the binding already
@@ -444,7 +444,7 @@ internal abstract class BaseStoreLocatorActivity : BaseStoresActivity(), Playbac
         }
         // Loading is dismissed first, so no progress indicator stays up behind the dialog.
         dismissLoading()
-        dialog.showDialog(supportFragmentManager)
+        DialogFragmentKt.showDialog(dialog, supportFragmentManager)
     }
 
     private fun reloadStores() {

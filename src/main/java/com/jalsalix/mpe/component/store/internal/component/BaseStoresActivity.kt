@@ -16,7 +16,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  * Subclasses supply the adapter, locator type, search filter and offering codes that every stores
  * request uses.
  */
-internal abstract class BaseStoresActivity : BaseLocationActivity() {
+abstract class BaseStoresActivity : BaseLocationActivity() {
     protected val viewModel: StoresViewModel by viewModel()
     protected var currentLocation: LatLong? = null
     protected var query = ""
@@ -38,8 +38,8 @@ internal abstract class BaseStoresActivity : BaseLocationActivity() {
     /**
      * Listeners are set up only after the base class has finished its own creation work.
      */
-    override fun onActivityCreated(savedInstanceState: Bundle?) {
-        super.onActivityCreated(savedInstanceState)
+    override fun onCreated(savedInstanceState: Bundle?) {
+        super.onCreated(savedInstanceState)
         setupListeners()
     }
 
@@ -50,8 +50,8 @@ internal abstract class BaseStoresActivity : BaseLocationActivity() {
     open fun requestStores(latLong: LatLong? = getLastLocation()?.latLong) {
         val locationSearch = getLastLocation()?.latLong?.let {
             SearchType.LocationSearch(
-                lat = it.latitude,
-                long = it.longitude,
+                latitude = it.latitude,
+                longitude = it.longitude,
                 radius = searchRadius
             )
         }
@@ -63,8 +63,8 @@ internal abstract class BaseStoresActivity : BaseLocationActivity() {
                 searchFilter = getSearchFilter(),
                 codes = getOfferingCodes().map { offeringCode -> offeringCode.code }),
             currentLocation = latLong,
-            searchRadius = searchRadius,
-            searchFilter = getSearchFilter(),
+            radius = searchRadius,
+            filter = getSearchFilter(),
             offeringCodes = getOfferingCodes()
         )
     }

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import app.store.databinding.EmptyScreenBinding
 import app.ui.context.ResourceUtils
 import com.jalsalix.mpe.component.store.R
-import com.jalsalix.mpe.component.store.internal.extension.milesToKilometers
+import com.jalsalix.mpe.component.store.internal.extension.DistanceUnitsKt
 import com.jalsalix.mpe.component.store.internal.extension.setMargins
 import com.jalsalix.mpe.foundation.pillars.kotlin.dpToPxInt
 
@@ -52,7 +52,7 @@ class EmptyScreenView @JvmOverloads constructor(
             ResourceUtils.getFormattedString(
                 context,
                 R.string.storecomponent_distance_and_km_short,
-                "km" to findStoreRadius.milesToKilometers()
+                "km" to DistanceUnitsKt.milesToKilometers(findStoreRadius)
             )
         }
 

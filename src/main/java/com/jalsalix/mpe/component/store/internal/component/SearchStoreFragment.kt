@@ -31,7 +31,7 @@ import com.jalsalix.mpe.component.store.extension.hasText
 import com.jalsalix.mpe.component.store.internal.adapter.SearchStoreAdapter
 import com.jalsalix.mpe.component.store.internal.analytics.StoreAnalyticsHelper
 import com.jalsalix.mpe.component.store.internal.extension.findLatLongByPostalCode
-import com.jalsalix.mpe.component.store.internal.extension.hideKeyboard
+import com.jalsalix.mpe.component.store.internal.extension.ContextUtilsKt
 import com.jalsalix.mpe.component.store.internal.koin.StoreComponentKoinComponent
 import com.jalsalix.mpe.component.store.internal.locator.FindStoreFragment
 import com.jalsalix.mpe.component.store.internal.locator.StoreLocatorNavigator
@@ -170,7 +170,7 @@ internal class SearchStoreFragment :
                 }
             }
             searchAdapter.setOnItemClick { view ->
-                view.context.hideKeyboard(view)
+                ContextUtilsKt.hideKeyboard(view.context, view)
             }
             searchAdapter.setLocation(currentLocation?.latLong)
             setHasFixedSize(true)

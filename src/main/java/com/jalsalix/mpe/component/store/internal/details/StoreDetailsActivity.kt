@@ -137,8 +137,8 @@ class StoreDetailsActivity : BaseLocationActivity() {
         }
     }
 
-    override fun onSafeCreate(savedInstanceState: Bundle?) {
-        super.onSafeCreate(savedInstanceState)
+    override fun onCreated(savedInstanceState: Bundle?) {
+        super.onCreated(savedInstanceState)
 
         setContentView(binding.root)
 

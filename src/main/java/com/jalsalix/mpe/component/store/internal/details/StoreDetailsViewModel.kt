@@ -14,9 +14,9 @@ import com.jalsalix.mpe.component.store.extension.getTelephoneUri
 import com.jalsalix.mpe.component.store.extension.isKoreaStore
 import com.jalsalix.mpe.component.store.internal.details.model.StoreDetails
 import com.jalsalix.mpe.component.store.internal.extension.areSameItems
-import com.jalsalix.mpe.component.store.internal.extension.getDeviceLocale
+import com.jalsalix.mpe.component.store.internal.extension.ContextUtilsKt
 import com.jalsalix.mpe.component.store.internal.extension.isFlagEnabledForApp
-import com.jalsalix.mpe.component.store.internal.extension.toStoreDetails
+import com.jalsalix.mpe.component.store.internal.extension.StoreConceptMapperKt
 import com.jalsalix.mpe.component.store.internal.extension.usesImperialUnits
 import com.jalsalix.mpe.component.store.internal.koin.StoreComponentKoinComponent
 import com.jalsalix.mpe.component.store.internal.model.StoreLocatorItem
@@ -63,7 +63,7 @@ internal class StoreDetailsViewModel(
                 add(
                     StoreDetails.Header(
                         storeNumber = store.storeNumber,
-                        name = store.name,
+                        storeName = store.name,
                         imageUrl = store.imageUrl,
                         distanceAway = distanceText ?: "",
                         mapUri = mapUri,
@@ -75,7 +75,7 @@ internal class StoreDetailsViewModel(
                     StoreDetails.Contacts(
                         storeNumber = store.storeNumber,
                         displayAddress = store.getFormattedAddress(
-                            locale = application.getDeviceLocale()
+                            locale = ContextUtilsKt.getDeviceLocale(application)
                         ),
                         phoneNumber = store.phoneNumber,
                         mapUri = mapUri,
@@ -91,7 +91,7 @@ internal class StoreDetailsViewModel(
                 // toStoreDetails.
                 if (configurationProvider.isFlagEnabledForApp()){
                     store.storeConcept?.let {
-                        it.toStoreDetails()?.let { conceptDetails -> add(conceptDetails) }
+                        StoreConceptMapperKt.toStoreDetails(it)?.let { conceptDetails -> add(conceptDetails) }
                     }
                 }
             }

@@ -23,7 +23,7 @@ internal abstract class StoreDialogFragment(@LayoutRes layoutRes: Int) : DialogF
     abstract val isBottomAligned: Boolean
     protected open val delayMillis: Long = 500L
 
-    private var dismissListener: (() -> Unit)? = null
+    internal var dismissListener: (() -> Unit)? = null
     private val cancelListener: (() -> Unit)? = null
 
     override fun _nr_setTrace(trace: Trace?) {

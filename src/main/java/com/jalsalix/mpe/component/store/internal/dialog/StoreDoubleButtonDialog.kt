@@ -25,8 +25,8 @@ internal abstract class StoreDoubleButtonDialog : StoreDialogFragment(R.layout.s
      * A listener left unset makes its click a no-op. Neither button dismisses the dialog in this
      * class.
      */
-    private var primaryClickListener: (() -> Unit)? = null
-    private var secondaryClickListener: (() -> Unit)? = null
+    internal var primaryClickListener: (() -> Unit)? = null
+    internal var secondaryClickListener: (() -> Unit)? = null
 
     fun setPrimaryClickListener(listener: () -> Unit) {
         primaryClickListener = listener

@@ -13,5 +13,5 @@ internal fun ConfigurationProvider.isFlagEnabled(key: String): Boolean {
 
 internal fun ConfigurationProvider.isFlagEnabledForApp(): Boolean {
     // Uses the key's name as the flag key string.
-    return isFlagEnabled(StoreFeatureFlags.storeConceptDistinctionKey.name)
+    return isFlagEnabled(StoreFeatureFlags.INSTANCE.storeConceptDistinctionKey.name)
 }

@@ -121,7 +121,7 @@ private fun buildNikeStoresWithViewMore(
         }
 
         if (hiddenStores.isNotEmpty()) {
-            add(PickUpLocationItem.ViewMore(stores = hiddenStores))
+            add(PickUpLocationItem.ViewMore(moreStores = hiddenStores))
         }
     }
 }

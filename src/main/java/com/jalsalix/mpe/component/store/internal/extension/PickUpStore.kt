@@ -1,8 +1,8 @@
 package com.jalsalix.mpe.component.store.internal.extension
 
+import app.ui.context.ResourceUtils
 import android.content.Context
 import android.text.format.DateUtils
-import resources.getFormattedString
 import com.jalsalix.mpe.capability.store.model.request.sku.SkuItem
 import com.jalsalix.mpe.capability.store.model.response.gtin.InStoreAvailability
 import com.jalsalix.mpe.capability.store.model.response.sku.GetBy
@@ -26,7 +26,7 @@ private fun availabilityLabel(info: GetBy, context: Context): String = info.time
             // Shifting back one day and testing isToday detects a date that falls tomorrow.
             DateUtils.isToday(calendar.timeInMillis - DateUtils.DAY_IN_MILLIS) ->
                 context.getString(R.string.storecomponent_available_tomorrow)
-            else -> context.getFormattedString(R.string.storecomponent_available_date, "date" to DateFormatter().formatWeekdayMonthDay(info.availableBy.time, info.timeZone ?: TimeZone.getDefault()))
+            else -> ResourceUtils.getFormattedString(context, R.string.storecomponent_available_date, "date" to DateFormatter().formatWeekdayMonthDay(info.availableBy.time, info.timeZone ?: TimeZone.getDefault()))
         }
     }
 

@@ -7,8 +7,8 @@ import com.jalsalix.mpe.component.store.StoreComponentSettings
 import com.jalsalix.mpe.component.store.extension.getFormattedAddress
 import com.jalsalix.mpe.component.store.internal.adapter.BaseStoresAdapter
 import com.jalsalix.mpe.component.store.internal.extension.buildStoreHoursText
-import com.jalsalix.mpe.component.store.internal.extension.getCurrentStoreHours
-import com.jalsalix.mpe.component.store.internal.extension.getDeviceLocale
+import com.jalsalix.mpe.component.store.internal.extension.FulfillmentUseCase
+import com.jalsalix.mpe.component.store.internal.extension.ContextUtilsKt
 import com.jalsalix.mpe.component.store.internal.model.StoreLocatorItem
 import org.koin.core.component.inject
 
@@ -43,12 +43,12 @@ internal class StoreLocatorStoreInfoHolder(
                 binding.nameText.text = location.name
                 binding.locationText.text = location.getFormattedAddress(
                     true,
-                    context.getDeviceLocale(),
-                    context.getDeviceLocale()
+                    ContextUtilsKt.getDeviceLocale(context),
+                    ContextUtilsKt.getDeviceLocale(context)
                 )
 
                 // The hours text depends on settings.maxStoreQuantity.
-                binding.hoursText.text = location.getCurrentStoreHours(
+                binding.hoursText.text = FulfillmentUseCase.getCurrentStoreHours(location, 
                     context,
                     settings.maxStoreQuantity
                 ).buildStoreHoursText(context)

@@ -33,7 +33,7 @@ import com.jalsalix.mpe.component.store.internal.component.BaseLocationFragment
 import com.jalsalix.mpe.component.store.internal.component.EmptyScreenView
 import com.jalsalix.mpe.component.store.internal.component.SearchStoreFragment
 import com.jalsalix.mpe.component.store.internal.dialog.NoLocationEnabledDialog
-import com.jalsalix.mpe.component.store.internal.extension.locatorItemsToMapLocations
+import com.jalsalix.mpe.component.store.internal.extension.MapLocationKt
 import com.jalsalix.mpe.component.store.internal.extension.usesImperialUnits
 import com.jalsalix.mpe.component.store.internal.koin.StoreComponentKoinComponent
 import com.jalsalix.mpe.component.store.internal.manager.BroadcastManager
@@ -42,7 +42,7 @@ import com.jalsalix.mpe.component.store.internal.model.LocatorType
 import com.jalsalix.mpe.component.store.internal.model.StoreLocatorItem
 import com.jalsalix.mpe.component.store.internal.viewmodel.StoresViewModel
 import com.jalsalix.mpe.component.store.model.OfferingCode
-import com.jalsalix.mpe.foundation.pillars.app.showDialog
+import com.jalsalix.mpe.foundation.pillars.app.DialogFragmentKt
 import kotlin.jvm.JvmStatic
 import com.jalsalix.mpe.component.store.util.StoreKoinContext
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -244,7 +244,7 @@ internal class FindStoreFragment :
         // locations.
         val storeLocatorItems =
             findStoreAdapter.displayItems + findStoreAdapter.sourceItems
-        val locations = storeLocatorItems.locatorItemsToMapLocations(
+        val locations = MapLocationKt.locatorItemsToMapLocations(storeLocatorItems, 
             requireContext(),
             searchLimit
         )
@@ -364,10 +364,10 @@ internal class FindStoreFragment :
             offeringCodes = offeringCodes.map { it.code }
         )
         viewModel.fetchNearbyStoresWithCurrentStore(
-            params = params,
+            searchParams = params,
             searchLatLong = latLong,
-            searchRadius = searchRadius,
-            searchFilter = searchFilter,
+            radius = searchRadius,
+            filter = searchFilter,
             offeringCodes = offeringCodes
         )
     }
@@ -554,7 +554,7 @@ internal class FindStoreFragment :
         modalDialog.secondaryClickListener = { onNoLocationDialogCancel(modalDialog) }
         modalDialog.dismissListener = { dismissLocationDialog(modalDialog) }
         // Shown on the activity's fragment manager, not childFragmentManager.
-        modalDialog.showDialog(requireActivity().supportFragmentManager)
+        DialogFragmentKt.showDialog(modalDialog, requireActivity().supportFragmentManager)
     }
 
     private fun onDialogDismissed(modalDialog: NoLocationEnabledDialog) {

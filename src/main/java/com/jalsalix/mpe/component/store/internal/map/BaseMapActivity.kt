@@ -31,8 +31,8 @@ import com.jalsalix.mpe.component.store.R
 import com.jalsalix.mpe.component.store.internal.component.BaseLocationActivity
 import com.jalsalix.mpe.component.store.internal.extension.fadeInView
 import com.jalsalix.mpe.component.store.internal.extension.StoreSelectionIntentKt.finishWithResult
-import com.jalsalix.mpe.component.store.internal.extension.getStoreListExtra
-import com.jalsalix.mpe.component.store.internal.extension.isNull
+import com.jalsalix.mpe.component.store.internal.extension.IntentExtensionsKt
+import com.jalsalix.mpe.component.store.internal.extension.ObjectNullCheckKt
 import com.jalsalix.mpe.component.store.internal.extension.usesImperialUnits
 import com.jalsalix.mpe.component.store.internal.model.MapLocation
 import com.jalsalix.mpe.component.store.internal.viewmodel.StoresViewModel
@@ -41,7 +41,7 @@ import com.jalsalix.mpe.foundation.pillars.kotlin.ifNullInvoke
 import com.jalsalix.mpe.foundation.pillars.kotlin.isNotNull
 import com.jalsalix.mpe.foundation.pillars.kotlin.isTrue
 import com.jalsalix.nikearchitecturecomponents.result.Result
-import drawable.ContextDrawables
+import androidx.core.content.ContextCompat
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.flow
@@ -319,7 +319,7 @@ abstract class BaseMapActivity : BaseLocationActivity(), OnMapReadyCallback,
     }
 
     private fun loadBitmapFromDrawable(context: Context, drawableId: Int): Bitmap? {
-        val drawable = ContextDrawables.getDrawable(context, drawableId)
+        val drawable = ContextCompat.getDrawable(context, drawableId)
         return if (drawable != null) {
             drawable.toBitmap()
         } else {
@@ -395,8 +395,8 @@ abstract class BaseMapActivity : BaseLocationActivity(), OnMapReadyCallback,
         searchLatLong = this.intent.getParcelableExtra<LatLong>("EXTRA_SEARCH_LAT_LNG")
         lastLocation = this.intent.getParcelableExtra<Location>("EXTRA_CURRENT_LOCATION")
         // Auto refresh is on only when the caller gave no search location.
-        autoRefreshEnabled = searchLatLong.isNull()
-        mapStores = intent.getStoreListExtra("EXTRA_MAP_STORES")
+        autoRefreshEnabled = ObjectNullCheckKt.isNull(searchLatLong)
+        mapStores = IntentExtensionsKt.getStoreListExtra(intent, "EXTRA_MAP_STORES")
         // Without a filter extra the default SearchFilter stays in use.
         this.intent.getParcelableExtra<SearchFilter>("EXTRA_FILTER")?.run {
             searchFilter = this

@@ -48,7 +48,7 @@ import app.util2.StoreLogger
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.component.inject
 import permission.hasPermission
-import resources.ContextDrawables
+import androidx.core.content.ContextCompat
 import store.StoreInfoWindowAdapter
 
 abstract class BaseMapFragment :
@@ -65,11 +65,11 @@ abstract class BaseMapFragment :
      */
     private var fetchNearestStores: Boolean = true
     private var searchFilter: SearchFilter = SearchFilter()
-    private var binding: NearbyStoreMapBinding? = null
+    internal var binding: NearbyStoreMapBinding? = null
     private var googleMap: GoogleMap? = null
     private var mapStores: java.util.ArrayList<MapLocation>? = null
     private var searchLatLong: LatLong? = null
-    private var selectedMarker: Marker? = null
+    internal var selectedMarker: Marker? = null
     private var updateJob: Job? = null
     private val storesViewModel: StoresViewModel by viewModel()
     private val storeSettings: StoreComponentSettings by inject()
@@ -77,7 +77,7 @@ abstract class BaseMapFragment :
         StoreKoinConfig.getKoinApplication().koin.get<ProfileProvider>()
     }
 
-    private val displayedStores: MutableList<MapLocation> = mutableListOf()
+    internal val displayedStores: MutableList<MapLocation> = mutableListOf()
     /**
      * Keyed by store id. Stores with the same id, including a null id, share one marker entry.
      */
@@ -350,7 +350,7 @@ abstract class BaseMapFragment :
     }
 
     private fun Context.loadBitmap(@DrawableRes drawableId: Int): Bitmap? {
-        return ContextDrawables.getDrawable(this, drawableId)?.toBitmap()
+        return ContextCompat.getDrawable(this, drawableId)?.toBitmap()
     }
 
     private fun moveCameraTo(latLong: LatLong, googleMap: GoogleMap) {

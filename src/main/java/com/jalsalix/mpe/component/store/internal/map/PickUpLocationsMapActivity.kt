@@ -19,7 +19,7 @@ import com.jalsalix.mpe.capability.store.model.response.pickup.PickUpPoint
 import com.jalsalix.mpe.component.store.R
 import com.jalsalix.mpe.component.store.internal.details.StoreDeeplinkActivity
 import com.jalsalix.mpe.component.store.internal.extension.StoreSelectionIntentKt.finishWithResult
-import com.jalsalix.mpe.component.store.internal.extension.getStoreListExtra
+import com.jalsalix.mpe.component.store.internal.extension.IntentExtensionsKt
 import com.jalsalix.mpe.component.store.internal.extension.usesImperialUnits
 import com.jalsalix.mpe.component.store.internal.model.MapLocation
 import com.jalsalix.mpe.component.store.internal.pickuppoint.details.PickUpPointDetailsActivity
@@ -72,8 +72,8 @@ internal class PickUpLocationsMapActivity : BaseMapActivity() {
         }
     }
 
-    override fun onSafeCreate(savedInstanceState: Bundle?) {
-        super.onSafeCreate(savedInstanceState)
+    override fun onCreated(savedInstanceState: Bundle?) {
+        super.onCreated(savedInstanceState)
         carriers = intent.getStringArrayListExtra("EXTRA_CARRIERS")
 
         viewModel.results.observe(this) { addLoadedPickUpPoints(it) }
@@ -91,7 +91,7 @@ internal class PickUpLocationsMapActivity : BaseMapActivity() {
 
     override fun readIntentExtras() {
         super.readIntentExtras()
-        mapPickUpPoints = intent.getStoreListExtra("EXTRA_MAP_PICK_UP_POINTS")
+        mapPickUpPoints = IntentExtensionsKt.getStoreListExtra(intent, "EXTRA_MAP_PICK_UP_POINTS")
     }
 
     override fun onMapReady(googleMap: GoogleMap) {
@@ -134,8 +134,8 @@ internal class PickUpLocationsMapActivity : BaseMapActivity() {
                     .title(location.name)
                     .snippet(location.locationType.toString())
                 styleMarkerOptions(
-                    type = location.locationType,
-                    options = options,
+                    locationType = location.locationType,
+                    markerOptions = options,
                     fullResId = R.drawable.storecomponen_ic_nike_store_pin_not_focused,
                     pickUpResId = R.drawable.storecomponent_ic_click_collect_not_focused
                 )

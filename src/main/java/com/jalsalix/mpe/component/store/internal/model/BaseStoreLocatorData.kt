@@ -1,11 +1,11 @@
 package com.jalsalix.mpe.component.store.internal.model
 
-internal abstract class BaseStoreLocatorData(
+abstract class BaseStoreLocatorData(
     val viewType: ViewType
 ) {
     abstract fun getPayload(): Any?
 
-    internal enum class ViewType {
+    enum class ViewType {
 
         NONE,
         HEADER,

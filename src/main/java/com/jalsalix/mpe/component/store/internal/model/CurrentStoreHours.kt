@@ -8,7 +8,7 @@ import com.jalsalix.mpe.component.store.R
 import com.jalsalix.mpe.component.store.internal.koin.StoreComponentKoinComponent
 import kotlinx.parcelize.Parcelize
 
-internal data class CurrentStoreHours(
+data class CurrentStoreHours(
     val formattedHours: String,
     val storeState: StoreState
 ) : Parcelable, StoreComponentKoinComponent {

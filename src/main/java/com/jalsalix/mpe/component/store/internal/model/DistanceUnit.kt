@@ -3,7 +3,7 @@ package com.jalsalix.mpe.component.store.internal.model
 /**
  * unit holds the lowercase abbreviation for each distance unit.
  */
-internal enum class DistanceUnit(val unit: String) {
+enum class DistanceUnit(val unit: String) {
     MI(unit = "mi"),
     KM(unit = "km")
 }

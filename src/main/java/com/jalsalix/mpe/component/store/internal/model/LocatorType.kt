@@ -1,6 +1,6 @@
 package com.jalsalix.mpe.component.store.internal.model
 
-internal enum class LocatorType {
+enum class LocatorType {
     FIND_STORE, SELECT_STORE, SEARCH_RESULT;
 
     companion object {

@@ -6,7 +6,7 @@ import android.text.TextUtils
 import com.jalsalix.mpe.capability.location.model.LatLong
 import kotlinx.parcelize.Parcelize
 
-internal data class MapLocation(
+data class MapLocation(
     val id: String,
     val name: String,
     val latLong: LatLong,

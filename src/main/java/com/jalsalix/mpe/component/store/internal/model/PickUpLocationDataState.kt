@@ -3,7 +3,7 @@ package com.jalsalix.mpe.component.store.internal.model
 /**
  * Only Result carries items; Empty and LocationNotAvailable hold no data.
  */
-internal sealed class PickUpLocationDataState {
+sealed class PickUpLocationDataState {
     object Empty : PickUpLocationDataState()
     object LocationNotAvailable : PickUpLocationDataState()
     data class Result(

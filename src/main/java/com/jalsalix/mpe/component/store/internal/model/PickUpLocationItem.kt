@@ -9,7 +9,7 @@ import com.jalsalix.mpe.capability.store.model.response.store.Store
  * ClickAndCollect and PickUpStore override isSelected, so their own property is read and written.
  * The other items use the base one, which always starts false.
  */
-internal sealed class PickUpLocationItem(open var isSelected: Boolean = false) {
+sealed class PickUpLocationItem(open var isSelected: Boolean = false) {
 
     data class ClickAndCollect(
         val pickUpPoint: PickUpPoint,

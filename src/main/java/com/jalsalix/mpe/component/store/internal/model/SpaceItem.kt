@@ -5,7 +5,7 @@ import com.jalsalix.mpe.component.store.internal.model.BaseStoreLocatorData.View
 /**
  * Spacer row; the Unit payload carries no data, only its view type.
  */
-internal class SpaceItem(
+class SpaceItem(
     type: ViewType = ViewType.SPACE,
     override var payload: Unit? = null,
 ) : BaseStoreLocatorData(type)

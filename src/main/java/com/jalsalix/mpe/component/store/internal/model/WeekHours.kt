@@ -1,7 +1,7 @@
 package com.jalsalix.mpe.component.store.internal.model
 
+import app.ui.context.ResourceUtils
 import android.content.Context
-import resources.getFormattedString
 import com.jalsalix.mpe.capability.store.model.response.store.StoreHours
 import com.jalsalix.mpe.component.store.R
 import com.jalsalix.mpe.component.store.internal.extension.formatDateLabel
@@ -29,12 +29,12 @@ data class WeekHours(
      */
     private val buildTrimmedHoursWithDates: String
         get() = if (formatStartDate.equals(formatEndDate, ignoreCase = true)) {
-            context.getFormattedString(
+            ResourceUtils.getFormattedString(context, 
                 R.string.storecomponent_store_hours_single_date_format,
                 "initialDateState" to (startStoreHours?.formatDayTime ?: "")
             )
         } else {
-            context.getFormattedString(
+            ResourceUtils.getFormattedString(context, 
                 R.string.storecomponent_store_hours_range_date_format,
                 "initialDateState" to (startStoreHours?.formatDayTime ?: ""),
                 "endingDateState" to (endStoreHours?.formatDayTime ?: "")
@@ -46,12 +46,12 @@ data class WeekHours(
      */
     private val buildTrimmedHoursLabel: String
         get() = if (formatStartDate.equals(formatEndDate, ignoreCase = true)) {
-            context.getFormattedString(
+            ResourceUtils.getFormattedString(context, 
                 R.string.storecomponent_store_hours_single_date_format,
                 "initialDateState" to formatStartDate
             )
         } else {
-            context.getFormattedString(
+            ResourceUtils.getFormattedString(context, 
                 R.string.storecomponent_store_hours_range_date_format,
                 "initialDateState" to formatStartDate,
                 "endingDateState" to formatEndDate

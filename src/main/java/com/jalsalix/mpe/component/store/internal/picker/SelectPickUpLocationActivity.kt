@@ -30,7 +30,7 @@ import com.jalsalix.mpe.component.store.internal.component.SearchStoreActivity
 import com.jalsalix.mpe.component.store.internal.dialog.NoLocationEnabledDialog
 import com.jalsalix.mpe.component.store.internal.extension.getCountryCode
 import com.jalsalix.mpe.component.store.internal.extension.getCurrency
-import com.jalsalix.mpe.component.store.internal.extension.pickUpItemsToMapLocations
+import com.jalsalix.mpe.component.store.internal.extension.MapLocationKt
 import com.jalsalix.mpe.component.store.internal.extension.toMapLocations
 import com.jalsalix.mpe.component.store.internal.extension.usesImperialUnits
 import com.jalsalix.mpe.component.store.internal.extension.StoreSelectionIntentKt.finishWithResult
@@ -131,8 +131,8 @@ internal class SelectPickUpLocationActivity : BaseLocationActivity(), StoreCompo
      * Intent extras are read before initializeViews, because initializeViews can start a load
      * right away and loadStores reads these fields.
      */
-    override fun onCreateContent(savedInstanceState: Bundle?) {
-        super.onCreateContent(savedInstanceState)
+    override fun onCreated(savedInstanceState: Bundle?) {
+        super.onCreated(savedInstanceState)
         setContentView(binding.layout)
         insetManager.setupEdgeToEdge(this)
         insetManager.setStatusBarColor(
@@ -434,7 +434,7 @@ internal class SelectPickUpLocationActivity : BaseLocationActivity(), StoreCompo
 
                 CheckoutAnalyticsHelper.trackFulfillmentEvent(
                     code = selectedLocation.pickUpPoint.id,
-                    type = "pickupPoint",
+                    locationType = "pickupPoint",
                     productInfo = productInfoList,
                 )
             }
@@ -470,13 +470,13 @@ internal class SelectPickUpLocationActivity : BaseLocationActivity(), StoreCompo
         val filterData = PickUpLocationFilterData(
             query = latLong,
             radius = radius,
-            offerings = offeringCodes.map { it.code },
+            requiredOfferings = offeringCodes.map { it.code },
             locale = profileProvider.getProfile().getCountryCode(),
             currency = profileProvider.getProfile().getCurrency(),
             promotionCodes = promotionCodes,
             skuItems = skuItems,
             nikeByYouFilter = nikeByYouFilter,
-            excludePickupPoint = excludePickupPoint,
+            excludePickupPoints = excludePickupPoint,
         )
         viewModel.setFilterDataAndLoad(filterData, productInfoList)
     }
@@ -535,9 +535,9 @@ internal class SelectPickUpLocationActivity : BaseLocationActivity(), StoreCompo
         } else {
             // Each marker list is built only when its service is enabled and is null otherwise.
             val atoms =
-                if (viewModel.isClickAndCollectEnabled) pickUpAdapter.pickUpItems.pickUpItemsToMapLocations(
-                    context = this,
-                    markerIconRes = markerIconRes,
+                if (viewModel.isClickAndCollectEnabled) MapLocationKt.pickUpItemsToMapLocations(pickUpAdapter.pickUpItems, 
+                    this,
+                    markerIconRes,
                 ).toMutableList()
                 else null
             val stores = if (viewModel.isPickUpStoreEnabled) pickUpAdapter.stores.toMapLocations()
@@ -546,11 +546,11 @@ internal class SelectPickUpLocationActivity : BaseLocationActivity(), StoreCompo
             val intent = PickUpLocationsMapActivity.getIntent(
                 context = this,
                 title = getString(R.string.storecomponent_store_locator_nearby_stores),
-                location = lastLocation,
-                latLong = currentLatLong,
+                currentLocation = lastLocation,
+                searchLatLong = currentLatLong,
                 atoms = atoms,
                 searchFilter = viewModel.searchFilter,
-                stores = stores,
+                mapStores = stores,
                 carrierFilter = viewModel.carrierFilter,
                 promotionCodes = promotionCodes,
                 skuItems = skuItems,
@@ -739,12 +739,12 @@ internal class SelectPickUpLocationActivity : BaseLocationActivity(), StoreCompo
             timeZone = store.timeZone,
             distance = "",
             offerings = listOf(),
-            services = listOf(),
+            storeServices = listOf(),
             hours = listOf(),
             facilityType = FacilityType.UNKNOWN,
             businessConcept = BusinessConcept.UNKNOWN,
-            links = StoreLinks("", ""),
-            geofence = store.geofence,
+            storeLinks = StoreLinks("", ""),
+            geoFence = store.geofence,
             region = store.region,
             features = listOf(),
             mallId = null

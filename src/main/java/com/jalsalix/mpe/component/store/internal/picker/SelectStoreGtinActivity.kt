@@ -20,8 +20,8 @@ import com.jalsalix.mpe.component.store.internal.details.StoreDetailsActivity
 import com.jalsalix.mpe.component.store.internal.extension.StoreLocatorAdapterKt.applyMapFilter
 import com.jalsalix.mpe.component.store.internal.extension.StoreSelectionIntentKt.buildStoreResultIntentFromList
 import com.jalsalix.mpe.component.store.internal.extension.StoreSelectionIntentKt.finishWithResult
-import com.jalsalix.mpe.component.store.internal.extension.findSelectedStore
-import com.jalsalix.mpe.component.store.internal.extension.putSelectedStoreExtras
+import com.jalsalix.mpe.component.store.internal.extension.StoreLocatorAdapterKt
+import com.jalsalix.mpe.component.store.internal.extension.StoreSelectionIntentKt
 import com.jalsalix.mpe.component.store.internal.model.LocatorType
 import com.jalsalix.mpe.component.store.internal.viewmodel.StoreGtinAvailabilityViewModel
 import com.jalsalix.mpe.component.store.model.ServiceGroup
@@ -97,7 +97,7 @@ class SelectStoreGtinActivity : BaseStoreLocatorActivity() {
         }
     }
 
-    override fun onSafeCreate(savedInstanceState: Bundle?) {
+    override fun onCreated(savedInstanceState: Bundle?) {
         // Read before the adapter is built, because isFindInStoreByColor depends on it; a missing
         // or non-ServiceGroup extra leaves it null.
         serviceGroup = (intent.getSerializableExtra(serviceGroupExtraKey) as? ServiceGroup)
@@ -108,7 +108,7 @@ class SelectStoreGtinActivity : BaseStoreLocatorActivity() {
         )
         // adapter is assigned before the superclass create runs, so any access to adapter or
         // storeAdapter from there finds it set rather than throwing on the lateinit.
-        super.onSafeCreate(savedInstanceState)
+        super.onCreated(savedInstanceState)
         gtin = intent.getStringExtra(EXTRA_GTIN)
 
         // Change button next step depending on serviceGroup
@@ -154,7 +154,7 @@ class SelectStoreGtinActivity : BaseStoreLocatorActivity() {
         val orderedSelectedData = buildSelectStoreListWithDivider(currentStores)
 
         storeAdapter.setupStoresData(orderedNearbyData, orderedSelectedData)
-        storeAdapter.setSelectedData(storeAdapter.findSelectedStore(currentStore))
+        storeAdapter.setSelectedData(StoreLocatorAdapterKt.findSelectedStore(storeAdapter, currentStore))
 
         // With a GTIN, button state and empty state are decided later by the availability
         // observer, once the stores are filtered.
@@ -191,7 +191,7 @@ class SelectStoreGtinActivity : BaseStoreLocatorActivity() {
         val intent = buildStoreResultIntentFromList(storeAdapter.displayItems)
         val selectedData = storeAdapter.getSelectedData()
         if (selectedData != null) {
-            intent.putSelectedStoreExtras(selectedData)
+            StoreSelectionIntentKt.putSelectedStoreExtras(intent, selectedData)
             selectedData.store?.let { store ->
                 detailsViewModel.selectStore(store)
             }

@@ -15,7 +15,7 @@ import org.koin.core.component.inject
 class LocationViewModel(application: Application) : AndroidViewModel(application), StoreComponentKoinComponent {
 
     private val locationProvider: SnapshotStore by inject()
-    private val locationLiveData: MutableLiveData<Location> = MutableLiveData()
+    internal val locationLiveData: MutableLiveData<Location> = MutableLiveData()
 
     /**
      * Each call starts a separate job in viewModelScope that feeds the same LiveData; callers can

@@ -42,7 +42,7 @@ class PickUpLocationViewModel(application: Application) :
     private val storesViewRepository: StoresViewRepository get() = storesViewRepositoryLazy.value
 
     private lateinit var pickUpLocationFilterData : PickUpLocationFilterData
-    private var selectedLocationId: String? = null
+    internal var selectedLocationId: String? = null
 
     val searchFilter = SearchFilter(
         ship = true,
@@ -157,7 +157,7 @@ class PickUpLocationViewModel(application: Application) :
             }else {
                 PickUpLocationDataState.Result(
                     locations = listLocations,
-                    clickAndCollect = true,
+                    isClickAndCollectSectionAvailable = true,
                     clickAndCollectFallback = clickAndCollectFallback,
                     clickAndCollectNotOptimal = clickAndCollectNotOptimal,
                     pickUpStoreNotOptimal = pickUpStoreNotOptimal
@@ -229,7 +229,7 @@ class PickUpLocationViewModel(application: Application) :
                     searchFilter = searchFilter.copy(excludePickupPoints = pickUpLocationFilterData.excludePickupPoints),
                     promotionCodes = pickUpLocationFilterData.promotionCodes,
                     skuItems = skuItems,
-                    searchParams = searchParams
+                    params = searchParams
                 )
             } catch (e: Exception) {
                 if (e is FulfillmentOfferingsError.FulfillmentOfferingsException

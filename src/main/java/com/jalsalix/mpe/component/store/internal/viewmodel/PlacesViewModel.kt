@@ -32,7 +32,7 @@ class PlacesViewModel(
      * calls write to them.
      */
     private val predictionsLiveData: MutableLiveData<List<PlaceSearchResult>> = MutableLiveData()
-    private val placeLiveData: MutableLiveData<LatLong> = MutableLiveData()
+    internal val placeLiveData: MutableLiveData<LatLong> = MutableLiveData()
 
     @Suppress("KDocMissingDocumentation")
     private suspend fun getAutocompletePredictionsWithUserCountryPriority(

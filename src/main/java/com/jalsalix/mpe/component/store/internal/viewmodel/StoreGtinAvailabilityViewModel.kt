@@ -18,13 +18,13 @@ import org.koin.core.component.inject
  * Loads availability for one GTIN across a list of stores, keyed by store ID and then by GTIN.
  */
 @Suppress("KDocMissingDocumentation")
-internal class StoreGtinAvailabilityViewModel(
+class StoreGtinAvailabilityViewModel(
     context: Application
 ) : AndroidViewModel(context), StoreComponentKoinComponent {
 
     private val repository: StoreAvailabilityRepository by inject()
 
-    private val availabilityLiveData: MutableLiveData<Map<StoreId, Map<Gtin, Availability>>> = MutableLiveData()
+    internal val availabilityLiveData: MutableLiveData<Map<StoreId, Map<Gtin, Availability>>> = MutableLiveData()
 
     private fun getAvailability(
         gtins: List<Gtin>,

@@ -11,7 +11,7 @@ import com.jalsalix.mpe.capability.store.model.request.store.SearchParams
 import com.jalsalix.mpe.capability.store.model.response.store.Store
 import com.jalsalix.mpe.capability.telemetry.TelemetryProvider
 import com.jalsalix.mpe.component.store.StoreComponentSettings
-import com.jalsalix.mpe.component.store.internal.extension.storeToMapLocation
+import com.jalsalix.mpe.component.store.internal.extension.MapLocationKt
 import com.jalsalix.mpe.component.store.internal.koin.StoreComponentKoinComponent
 import com.jalsalix.mpe.component.store.internal.model.MapLocation
 import com.jalsalix.mpe.component.store.internal.model.StoreWithItems
@@ -56,7 +56,7 @@ internal class StoresViewModel(application: Application) : AndroidViewModel(appl
             // Each location gets the radius from settings, not the radius passed in for the
             // search.
             repository.getNearestStores(lat, long, radius, filter).map { store ->
-                store.storeToMapLocation(getApplication<Application>(), defaultRadius)
+                MapLocationKt.storeToMapLocation(store, getApplication<Application>(), defaultRadius)
             }
         }
     }

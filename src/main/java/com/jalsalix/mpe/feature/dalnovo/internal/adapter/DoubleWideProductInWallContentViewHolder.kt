@@ -20,7 +20,7 @@ import com.jalsalix.mpe.feature.dalnovo.R
 import com.jalsalix.mpe.feature.dalnovo.internal.domain.DalnoVoItem
 import com.jalsalix.mpe.feature.dalnovo.migration.internal.analytics.impression.implementation.Impression5050Tracker
 import com.jalsalix.mpe.feature.dalnovo.migration.internal.design.DesignProviderManager
-import drawables.ContextDrawables
+import androidx.core.content.ContextCompat
 import app.image.ImageLoadOptions
 import imageurl.ImageUrlFormatter
 import kotlinx.coroutines.Job
@@ -151,7 +151,7 @@ internal class DoubleWideProductInWallContentViewHolder(
                             ImageDisplayOptions(
                                 placeholder = spinner.takeIf { item.title.isEmpty() && item.productInWallContent?.body.isNullOrEmpty() && item.productInWallContent?.actionText.isNullOrEmpty() },
                                 error = if (item.title.isEmpty() && item.productInWallContent?.body.isNullOrEmpty() && item.productInWallContent?.actionText.isNullOrEmpty()) {
-                                    ContextDrawables.getDrawable(itemView.context, R.drawable.pw_visual_header_error_image)
+                                    ContextCompat.getDrawable(itemView.context, R.drawable.pw_visual_header_error_image)
                                 } else {
                                     null
                                 }

@@ -28,7 +28,7 @@ import app.menu.model.MenuRow
 import app.design.style.applyTextColor
 import app.design.style.applyTextStyle
 import app.image.ImageLoadOptions
-import drawables.ContextDrawables
+import androidx.core.content.ContextCompat
 import java.util.UUID
 
 internal class ProductInWallContentViewHolder(
@@ -231,7 +231,7 @@ internal class ProductInWallContentViewHolder(
                     binding.image,
                     ImageLoadConfig(
                         error,
-                        if (error != null) ContextDrawables.getDrawable(itemView.context, R.drawable.pw_visual_header_error_image) else null,
+                        if (error != null) ContextCompat.getDrawable(itemView.context, R.drawable.pw_visual_header_error_image) else null,
                         loadOptions
                     )
                 )

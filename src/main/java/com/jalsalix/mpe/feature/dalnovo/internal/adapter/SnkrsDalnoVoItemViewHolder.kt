@@ -213,7 +213,7 @@ internal class SnkrsDalnoVoItemViewHolder(
         // The raw URL goes through ImageUrlBuilder before it is parsed into a Uri.
         imageProvider.loadImage(
           source = ImageSource.Uri(Uri.parse(ImageUrlBuilder.buildImageUrl(imageUrl))),
-          imageView = it,
+          view = it,
           options = ImageLoadOptions(
             transforms = listOf(ImageTransform.CenterCrop),
           ),

@@ -30,7 +30,7 @@ import com.jalsalix.mpe.foundation.pillars.kotlin.isTrue
 import com.jalsalix.mpe.foundation.pillars.kotlin.orZeroInt
 import com.jalsalix.mpe.foundation.pillars.kotlin.orZeroLong
 import dalnovo.binding.VideoLandscapeItemBinding
-import drawables.ContextDrawables
+import androidx.core.content.ContextCompat
 import images.ImageUrlBuilder
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -127,7 +127,7 @@ class VideoLandScapeInWallContentViewHolder(
      * Lazy loaded error drawable for failed loads.
      */
     private val errorDrawableLazy = lazy {
-        ContextDrawables.getDrawable(
+        ContextCompat.getDrawable(
             itemView.context,
             R.drawable.pw_visual_header_error_image
         )
@@ -276,8 +276,8 @@ class VideoLandScapeInWallContentViewHolder(
      */
     private val impressionTracker = Impression5050Tracker(binding.analyticsView)
 
-    override val itemSource: Impression5050Tracker
-        get() = impressionTracker
+    override fun getItemSource(): Impression5050Tracker =
+        impressionTracker
 
     /**
      * Initializes the ExoPlayer instance and attaches it to the player view.

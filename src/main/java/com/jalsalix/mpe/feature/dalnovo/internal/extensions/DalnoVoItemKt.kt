@@ -108,38 +108,38 @@ fun DalnoVoItem.toProductSelected(): ProductSelected = when {
         pathName = pathName,
         productOptionNumber = pbid,
         productItemNumber = piid,
-        name = title6,
+        productName = title6,
         imageUrl = imageUrl ?: "",
         productCode = productCode ?: "",
-        isSnkrsExclusive = snkrsExclusive == true,
+        isExclusiveSnkrsProduct = snkrsExclusive == true,
     )
 
     gcGiftCard -> ProductSelected.GiftCard(
-        name = title6,
+        productName = title6,
         imageUrl = imageUrl ?: "",
         productCode = productCode ?: "",
-        isSnkrsExclusive = snkrsExclusive == true,
+        isExclusiveSnkrsProduct = snkrsExclusive == true,
     )
 
     productInWallContent != null -> {
         val link = productInWallContent.toInWallLink()
         ProductSelected.InWallContent(
             link = link,
-            name = title6,
+            productName = title6,
             imageUrl = imageUrl ?: "",
             productCode = productCode ?: "",
-            isSnkrsExclusive = snkrsExclusive == true,
+            isExclusiveSnkrsProduct = snkrsExclusive == true,
         )
     }
 
     else -> ProductSelected.Inline(
-        id = pid ?: "",
+        pid = pid ?: "",
         cardKey = rollupKey,
         productKey = productCode?.split("-")?.getOrNull(0),
-        name = title6,
+        productName = title6,
         imageUrl = imageUrl ?: "",
         productCode = productCode ?: "",
-        isSnkrsExclusive = snkrsExclusive == true,
+        isExclusiveSnkrsProduct = snkrsExclusive == true,
     )
 }
 

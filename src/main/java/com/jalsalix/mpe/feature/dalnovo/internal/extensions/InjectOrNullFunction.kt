@@ -10,7 +10,7 @@ import com.jalsalix.mpe.feature.dalnovo.internal.koin.DalnoVoKoinComponent
 class InjectOrNullFunction(
     private val component: DalnoVoKoinComponent,
     private val qualifier: org.koin.core.qualifier.Qualifier,
-    private val parameters: () -> u00.a_2
+    private val parameters: () -> org.koin.core.parameter.ParametersHolder
 ) : () -> Any? {
     /**
      * runCatching turns any failure during resolution into null. The lookup always requests

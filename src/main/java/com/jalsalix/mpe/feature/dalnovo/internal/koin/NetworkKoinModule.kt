@@ -18,14 +18,14 @@ internal val webServiceKoinModule: Module = module(createdAtStart = false) {
     factory<RecommendNavWebservice> {
         RecommendNavWebservice(
             networkProvider = get(),
-            definition = get()
+            serviceDefinition = get()
         )
     }
 
     factory<ProductRollupWebservice> {
         ProductRollupWebservice(
             networkProvider = get(),
-            definition = get()
+            serviceDefinition = get()
         )
     }
 
@@ -34,14 +34,14 @@ internal val webServiceKoinModule: Module = module(createdAtStart = false) {
     factory<PromotionsWebService> {
         PromotionsWebService(
             networkProvider = get(),
-            definition = get(named(ServiceDefinitionNames.NIKE_COM))
+            serviceDefinition = get(named(ServiceDefinitionNames.NIKE_COM))
         )
     }
 
     factory<DiscoverDalnoVoWebService> {
         DiscoverDalnoVoWebService(
             networkProvider = get(),
-            definition = get()
+            serviceDefinition = get()
         )
     }
 }

@@ -59,7 +59,7 @@ suspend fun loadImage(
 ) {
     provider.loadImage(
         source = uri,
-        imageView = view,
+        view = view,
         loadOptions = config.loadOptions,
         displayOptions = ImageDisplayOptions(
             error = config.errorDrawable,

@@ -1,5 +1,6 @@
 package com.jalsalix.mpe.feature.dalnovo.internal.view
 
+import app.ui.context.ResourceUtils.getFormattedString
 import android.content.Context
 import android.graphics.drawable.GradientDrawable
 import android.util.AttributeSet
@@ -18,7 +19,6 @@ import dalnovo.binding.PillTabLayoutBinding
 import app.design.style.applyBackgroundColor
 import app.design.style.getTextPrimaryColor
 import org.koin.mp.KoinPlatformTools
-import resourcestrings.getFormattedString
 
 internal class DalnoVoPillTabLayout : LinearLayout, DalnoVoKoinComponent {
 

@@ -1,5 +1,6 @@
 package com.jalsalix.mpe.feature.dalnovo.internal.view
 
+import app.ui.context.ResourceUtils
 import android.content.Context
 import android.util.AttributeSet
 import android.widget.TextView
@@ -12,7 +13,6 @@ import com.jalsalix.mpe.feature.dalnovo.internal.domain.DalnoVoItem
 import com.jalsalix.mpe.feature.dalnovo.migration.internal.extensions.describeStrikethroughPriceAccessibility
 import app.design.style.applyTextColor
 import app.design.style.applyTextStyle
-import strings.getFormattedString
 import kotlin.jvm.JvmOverloads
 
 /**
@@ -53,12 +53,12 @@ class ProductPromoPriceCampaignDesignTextView @JvmOverloads constructor(
           // others fill "campaign" with promoTitle. The match is made against the enum's
           // campaignType string.
           text = if (data.campaignType == DalnoVoItem.CampaignType.EXCLUSIVE.campaignType) {
-            context.getFormattedString(
+            ResourceUtils.getFormattedString(context, 
               R.string.disco_gridwall_promo_price_future_with_time,
               "time" to data.campaignExclusiveDisplayName
             )
           } else {
-            context.getFormattedString(
+            ResourceUtils.getFormattedString(context, 
               R.string.disco_gridwall_promo_price_future,
               "campaign" to data.promoTitle
             )
@@ -68,12 +68,12 @@ class ProductPromoPriceCampaignDesignTextView @JvmOverloads constructor(
           designProvider.applyTextColor(this, SemanticColor.BrandNikeOrange)
           isEnabled = true
           text = if (data.campaignType == DalnoVoItem.CampaignType.EXCLUSIVE.campaignType) {
-            context.getFormattedString(
+            ResourceUtils.getFormattedString(context, 
               R.string.disco_gridwall_promo_price_on_hand_with_time,
               "time" to data.campaignExclusiveDisplayName
             )
           } else {
-            context.getFormattedString(
+            ResourceUtils.getFormattedString(context, 
               R.string.disco_gridwall_promo_price_on_hand,
               "campaign" to data.promoTitle
             )

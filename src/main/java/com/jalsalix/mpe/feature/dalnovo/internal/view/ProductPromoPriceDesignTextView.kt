@@ -1,5 +1,6 @@
 package com.jalsalix.mpe.feature.dalnovo.internal.view
 
+import app.ui.context.ResourceUtils
 import android.content.Context
 import android.text.Spannable
 import android.text.SpannableString
@@ -16,7 +17,6 @@ import com.jalsalix.mpe.feature.dalnovo.internal.domain.DalnoVoItem
 import com.jalsalix.mpe.feature.dalnovo.migration.internal.extensions.describeStrikethroughPriceAccessibility
 import app.design.style.applyTextColor
 import app.design.style.applyTextStyle
-import strings.getFormattedString
 import kotlin.jvm.JvmOverloads
 
 /**
@@ -80,7 +80,7 @@ class ProductPromoPriceDesignTextView @JvmOverloads constructor(
     designProvider.applyTextStyle(this, SemanticTextStyle.Body4Strong)
 
     data?.let { data ->
-      val promoText = context.getFormattedString(
+      val promoText = ResourceUtils.getFormattedString(context, 
         R.string.disco_gridwall_promo_price_from,
         "price" to data.finPriceStr
       )

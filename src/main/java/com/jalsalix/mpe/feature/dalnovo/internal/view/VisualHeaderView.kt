@@ -26,11 +26,11 @@ import com.jalsalix.mpe.feature.dalnovo.internal.util.VideoFormat
 import com.jalsalix.mpe.feature.dalnovo.internal.util.loadImageUniversal
 import com.jalsalix.mpe.feature.dalnovo.migration.internal.design.DesignProviderManager
 import com.jalsalix.mpe.feature.dalnovo.migration.internal.events.DalnoVoEventManager
-import compat.ContextDrawables
+import androidx.core.content.ContextCompat
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import org.koin.core.component.inject
-import org.koin.core.component.injectOrNull
+import com.jalsalix.mpe.feature.dalnovo.internal.koin.injectOrNull
 import dalnovo.binding.VisualHeaderViewBinding
 import dalnovo.experiment.DalnoVoFlags
 import app.design.style.applyBackgroundColor
@@ -210,7 +210,7 @@ class VisualHeaderView @JvmOverloads constructor(
     }
 
     private fun Context.createVideoOverlay(): Drawable? =
-        ContextDrawables.getDrawable(this, R.drawable.pw_visual_header_overlay)
+        ContextCompat.getDrawable(this, R.drawable.pw_visual_header_overlay)
 
     /**
      * Built with the application context, so the player does not keep the Activity alive.
@@ -260,8 +260,8 @@ class VisualHeaderView @JvmOverloads constructor(
             // Load failures are caught here so they never escape the coroutine.
             runCatching {
                 imageProvider.loadImageUniversal(
-                    imageUrl = imageUrl,
-                    imageView = binding.visualHeaderImage,
+                    url = imageUrl,
+                    view = binding.visualHeaderImage,
                     config = ImageLoadConfig(
                         loadingDrawable = loadingDrawable,
                         errorDrawable = errorDrawable
@@ -340,7 +340,7 @@ class VisualHeaderView @JvmOverloads constructor(
         }
 
     private fun Context.createErrorDrawable(): Drawable? =
-        ContextDrawables.getDrawable(this, R.drawable.pw_visual_header_error_image)
+        ContextCompat.getDrawable(this, R.drawable.pw_visual_header_error_image)
 
     fun applyDesign(designProvider: DesignProvider) = with(binding) {
         designProvider.applyBackgroundColor(contentLayout, SemanticColor.BackgroundHover)

@@ -59,8 +59,8 @@ internal class DalnoVoChildViewModel(private val dispatcher: CoroutineDispatcher
     private val accountId: String by lazy { configuration.anonymousId }
     private val deviceInfo: DeviceInfo by lazy { configuration.deviceInfo }
     private val clientId by lazy { configuration.consents }
-    private val countryCode by lazy { configuration.userData.countryCode }
-    private val localeTag by lazy { configuration.userData.localeTag }
+    private val countryCode by lazy { configuration.userData.country }
+    private val localeTag by lazy { configuration.userData.language }
     private val channel by lazy { configuration.channel }
     private val globalization: GlobalizationProvider by inject()
     private val configuration: DalnoVoConfiguration by inject()
@@ -146,29 +146,29 @@ internal class DalnoVoChildViewModel(private val dispatcher: CoroutineDispatcher
         val lastLoadedPageIdsData = MutableLiveData<Set<String>>()
         val emptyStateLiveData = MutableLiveData<Boolean>()
         val dalnoVoPagerFactory = DalnoVoPagerFactory(
-            coroutineCoroutineScope = viewModelScope,
+            scope = viewModelScope,
             api = api,
             channel = channel,
             accountId = accountId,
             clientId = clientId,
             deviceInfo = deviceInfo,
             marketPlace = globalization.marketPlace.value,
-            languageCode = SupportedCountriesLocaleMapping.resolveLanguageCode(countryCode,
+            language = SupportedCountriesLocaleMapping.resolveLanguageCode(countryCode,
                 localeTag),
-            type = searchType,
+            searchType = searchType,
             primaryQuery =
                 primaryQuery,
             secondaryQuery =
                 secondaryQuery,
-            networkFacetsList = searchTermList,
+            facets = searchTermList,
             enabledVisualDalnoVoNavs = productIdList,
             enabledCategoryFilter = networkFacetList,
             attributeIdList = attributeIdList,
-            searchByStyleCodes = searchByStyleCodes,
+            styleCodes = searchByStyleCodes,
             styleColors = styleColors,
             statusState = loadingStateLiveData,
-            totalItemsLiveData = totalItemsLiveData,
-            lastLoadedPageVisibleProductIdsAndCodesLiveData = lastLoadedPageIdsData,
+            items = totalItemsLiveData,
+            productIds = lastLoadedPageIdsData,
             emptyStateLiveData = emptyStateLiveData,
         )
         val pager = dalnoVoPagerFactory.createPager()
@@ -202,29 +202,29 @@ internal class DalnoVoChildViewModel(private val dispatcher: CoroutineDispatcher
         val lastLoadedPageIdsData = MutableLiveData<Set<String>>()
         val emptyStateLiveData = MutableLiveData<Boolean>()
         val dalnoVoPagerFactory = DalnoVoPagerFactory(
-            coroutineCoroutineScope = viewModelScope,
+            scope = viewModelScope,
             api = api,
             channel = Channel.DotCom,
             accountId = accountId,
             clientId = clientId,
             deviceInfo = deviceInfo,
             marketPlace = globalization.marketPlace.value,
-            languageCode = SupportedCountriesLocaleMapping.resolveLanguageCode(countryCode,
+            language = SupportedCountriesLocaleMapping.resolveLanguageCode(countryCode,
                 localeTag),
-            type = searchType,
+            searchType = searchType,
             primaryQuery =
                 primaryQuery,
             secondaryQuery =
                 secondaryQuery,
-            networkFacetsList = searchTermList,
+            facets = searchTermList,
             enabledVisualDalnoVoNavs = productIdList,
             enabledCategoryFilter = networkFacetList,
             attributeIdList = attributeIdList,
-            searchByStyleCodes = searchByStyleCodes,
+            styleCodes = searchByStyleCodes,
             styleColors = styleColors,
             statusState = loadingStateLiveData,
-            totalItemsLiveData = totalItemsLiveData,
-            lastLoadedPageVisibleProductIdsAndCodesLiveData = lastLoadedPageIdsData,
+            items = totalItemsLiveData,
+            productIds = lastLoadedPageIdsData,
             emptyStateLiveData = emptyStateLiveData,
         )
         val pager = dalnoVoPagerFactory.createPager()
@@ -284,7 +284,7 @@ internal class DalnoVoChildViewModel(private val dispatcher: CoroutineDispatcher
             scanResultLiveData.postValue(ProductScanResult.Loading(rawBarcode))
             postScanResult(
                 barcodeLookupRepository.lookupByBarcode(
-                    rawBarcode = rawBarcode,
+                    barcode = rawBarcode,
                     countryCode = countryCode,
                     languageCode = localeTag,
                     channelId = "YOUR_MERCH_CHANNEL_ID"

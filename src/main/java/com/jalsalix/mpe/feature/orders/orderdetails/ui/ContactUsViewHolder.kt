@@ -26,7 +26,7 @@ internal class ContactUsViewHolder(itemView: View) : RecyclerView.ViewHolder(ite
     /**
      * The provider is looked up when styles are first applied, once per holder.
      */
-    private val defaultDesignProvider: DesignProvider by lazy { OrdersFeatureHolder.designProvider() }
+    private val defaultDesignProvider: DesignProvider by lazy { OrdersFeatureHolder.instance.designProvider }
 
     private fun applyStyles() {
         defaultDesignProvider.applyTextStyle(titleLabel, SemanticTextStyle.Title4)

@@ -1,6 +1,5 @@
 package com.jalsalix.mpe.feature.orders.orderdetails.ui
 
-import androidx.fragment.app.FragmentViewModelLazyKt
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
@@ -16,7 +15,7 @@ class CreationExtrasProvider(
    */
   override fun invoke(): CreationExtras {
     return extrasProducer?.invoke()
-      ?: (FragmentViewModelLazyKt.b(ownerDelegate) as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras
+      ?: (ownerDelegate.value as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras
       ?: CreationExtras.Empty
   }
 }

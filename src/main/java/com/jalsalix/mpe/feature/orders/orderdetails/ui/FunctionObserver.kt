@@ -14,8 +14,8 @@ internal class FunctionObserver<T>(
     function(t)
   }
 
-  override val functionDelegate: Function<*>
-    get() = function
+  override fun getFunctionDelegate(): Function<*> =
+    function
 
   /**
    * Two observers wrapping the same function are equal. hashCode uses the same delegate, so it

@@ -44,7 +44,7 @@ class QuickActionCTAButton @JvmOverloads constructor(
      * ready before any instance is created.
      */
     private val defaultDesignProvider: DesignProvider by lazy {
-        OrdersFeatureHolder.designProvider
+        OrdersFeatureHolder.instance.designProvider
     }
 
     init {

@@ -23,7 +23,7 @@ class QuickActionCTAContainer @JvmOverloads constructor(
 ) : LinearLayout(context, attrs, defStyleAttr) {
 
     private val defaultDesignProvider: DesignProvider by lazy {
-        OrdersFeatureHolder.designProvider
+        OrdersFeatureHolder.instance.designProvider
     }
 
     private val cancelButton: QuickActionCTAButton

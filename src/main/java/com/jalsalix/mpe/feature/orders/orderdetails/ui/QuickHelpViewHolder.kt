@@ -25,7 +25,7 @@ internal class QuickHelpViewHolder(itemView: View) : RecyclerView.ViewHolder(ite
     /**
      * The provider is looked up the first time styles are applied, once per holder.
      */
-    private val defaultDesignProvider: DesignProvider by lazy { OrdersFeatureHolder.designProvider() }
+    private val defaultDesignProvider: DesignProvider by lazy { OrdersFeatureHolder.instance.designProvider }
 
     private fun applyStyles() {
         defaultDesignProvider.applyTextStyle(titleLabel, SemanticTextStyle.Title4)

@@ -26,10 +26,10 @@ class ShipmentProductView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyle: Int = 0
 ) : ConstraintLayout(context, attrs, defStyle) {
 
-    private val defaultDesignProvider: DesignProvider by lazy { OrdersFeatureHolder.designProvider }
+    private val defaultDesignProvider: DesignProvider by lazy { OrdersFeatureHolder.instance.designProvider }
 
     private val imageProvider: ImageProvider =
-        OrdersFeatureHolder.imageProvider
+        OrdersFeatureHolder.instance.imageProvider
     private val binding: ShipmentProductItemBinding
 
     data class Content(

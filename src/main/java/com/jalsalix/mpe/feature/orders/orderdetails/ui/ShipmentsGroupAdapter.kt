@@ -33,7 +33,7 @@ class ShipmentsGroupAdapter(
     class ShipmentViewHolder(
         private val binding: ShipmentItemBinding, private val parent: ViewGroup,
     ) : RecyclerView.ViewHolder(binding.root) {
-        private val defaultDesignProvider: DesignProvider by lazy { OrdersFeatureHolder.designProvider }
+        private val defaultDesignProvider: DesignProvider by lazy { OrdersFeatureHolder.instance.designProvider }
         /**
          * Corner radius and stroke width passed to setLayeredRippleBackground for the item's
          * outline.
@@ -142,7 +142,7 @@ class ShipmentsGroupAdapter(
                 // 12 dp converted to pixels for the current display.
                 setMargins(null, 12.dpToPxInt(context))
                 setBackgroundColor(
-                    OrdersFeatureHolder.designProvider.color(
+                    OrdersFeatureHolder.instance.designProvider.color(
                         SemanticColor.BorderDisabled
                     )
                 )

@@ -1,7 +1,6 @@
 package com.jalsalix.mpe.feature.orders.orderdetails.ui
 
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentViewModelLazyKt
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
@@ -15,7 +14,7 @@ class ViewModelProviderFactoryProvider(private val fragment: Fragment,
    * HasDefaultViewModelProviderFactory, it falls back to the fragment's own default factory.
    */
   override fun invoke(): ViewModelProvider.Factory {
-    return (FragmentViewModelLazyKt.b(ownerDelegate) as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
+    return (ownerDelegate.value as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
       ?: fragment.getDefaultViewModelProviderFactory()
   }
 }

@@ -1,6 +1,5 @@
 package com.jalsalix.mpe.feature.orders.orderdetails.ui
 
-import androidx.fragment.app.FragmentViewModelLazyKt
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 import kotlin.Lazy
@@ -11,6 +10,6 @@ class ViewModelStoreProvider(private val ownerDelegate: Lazy<ViewModelStoreOwner
    * Reads the store on each invoke from the owner obtained through ownerDelegate.
    */
   override fun invoke(): ViewModelStore {
-    return FragmentViewModelLazyKt.b(ownerDelegate).viewModelStore
+    return ownerDelegate.value.viewModelStore
   }
 }

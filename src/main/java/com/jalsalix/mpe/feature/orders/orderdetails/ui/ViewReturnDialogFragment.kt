@@ -37,9 +37,9 @@ class ViewReturnDialogFragment : BottomSheetDialogFragment() {
      * Analytics tracker for this sheet; it is created on first use from the feature holder, not
      * when the fragment is constructed.
      */
-    private val viewModel by lazy { OrderAnalytics(OrdersFeatureHolder.analyticsProvider()) }
+    private val viewModel by lazy { OrderAnalytics(OrdersFeatureHolder.instance.analyticsProvider) }
 
-    private val designProvider: DesignProvider by lazy { OrdersFeatureHolder.designProvider() }
+    private val designProvider: DesignProvider by lazy { OrdersFeatureHolder.instance.designProvider }
 
     private var binding: ViewReturnDialogBinding? = null
     /**

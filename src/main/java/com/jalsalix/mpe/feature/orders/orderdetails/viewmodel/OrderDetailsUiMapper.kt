@@ -227,7 +227,7 @@ fun buildPriceSummary(details: OrderDetails): TotalsViewContent {
 
     return TotalsViewContent(
         itemCount = if (details.groups.isNotEmpty()) details.groups.first().orderItems?.size else 0,
-        isPickup = details.pickupAddress.isNotNull(),
+        isPickupOrder = details.pickupAddress.isNotNull(),
         totalsComponents = totals,
         regionReference = details.regionReference
     )
@@ -240,7 +240,7 @@ fun buildStoreReturnSection(details: OrderDetails): ReturnToStoreContent? {
     return details.storeReturnDetails?.let { storeReturnDetails ->
         ReturnToStoreContent(
             header = storeReturnDetails.header,
-            subHeader = storeReturnDetails.subheader,
+            subheader = storeReturnDetails.subheader,
             linkSource = storeReturnDetails.linkSource,
             linkDisplayText = storeReturnDetails.linkDisplayText,
             barcodeImageLink = storeReturnDetails.barcodeNumber

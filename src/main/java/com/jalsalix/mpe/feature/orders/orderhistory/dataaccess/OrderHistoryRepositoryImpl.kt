@@ -28,9 +28,9 @@ class OrderHistoryRepositoryImpl(
         country: String,
         language: String,
         query: String,
-    ): Result<OrderHistory> = runCatching {
+    ): Result = runCatching {
         val response = networkProvider.get(
-            endpoint = "/orders/history/v1?$query",
+            path = "/orders/history/v1?$query",
             serviceDefinition = serviceDefinition,
         ) {
             configureRequest(country, language)
@@ -68,9 +68,9 @@ class OrderHistoryRepositoryImpl(
         language: String,
         anchor: Int,
         count: Int,
-    ): Result<OrderHistory> = runCatching {
+    ): Result = runCatching {
         val response = networkProvider.get(
-            endpoint = "/orders/history/v1",
+            path = "/orders/history/v1",
             serviceDefinition = serviceDefinition,
         ) {
             configurePagedRequest(country, language, anchor, count)

@@ -170,7 +170,7 @@ class OrderHistoryListAdapter : PagedListAdapter<OrderHistoryItems, OrderHistory
             // Styles are reapplied on every bind, so recycled views always get the same look.
             applyStyles()
 
-            val imageProvider = OrdersFeatureHolder.imageProvider
+            val imageProvider = OrdersFeatureHolder.instance.imageProvider
             itemView.setOnClickListener { view: View -> onItemClick(orderItem, this@OrderHistoryListAdapter, view) }
 
             val itemScope =
@@ -320,7 +320,7 @@ class OrderHistoryListAdapter : PagedListAdapter<OrderHistoryItems, OrderHistory
         }
 
         private fun createDesignProvider(): DesignProvider {
-            return OrdersFeatureHolder.designProvider
+            return OrdersFeatureHolder.instance.designProvider
         }
     }
 

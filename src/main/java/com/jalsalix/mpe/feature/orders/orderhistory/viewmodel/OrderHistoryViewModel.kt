@@ -145,7 +145,7 @@ class OrderHistoryViewModel internal constructor(
                     // the cart call reports its own failure inside the returned result
                     addResult.fold(
                         {
-                            OrderTelemetry().recordAddToCartSuccess(skuImageId = skuid)
+                            OrderTelemetry().recordAddToCartSuccess(skuid)
                             _errors.postValue(ErrorMessage2(Result.Success(uniqueItemId)))
                         },
                         { e -> postError(skuImageId = skuid, e = e) }

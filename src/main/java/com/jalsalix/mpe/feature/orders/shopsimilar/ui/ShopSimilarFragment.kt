@@ -44,8 +44,8 @@ class ShopSimilarFragment : BottomSheetDialogFragment() {
 
     private var binding: ShopSimilarFragmentBinding? = null
 
-    private val tracker: OrderAnalytics by lazy { OrderAnalytics(OrdersFeatureHolder.analyticsProvider) }
-    private val designProvider: DesignProvider by lazy { OrdersFeatureHolder.designProvider }
+    private val tracker: OrderAnalytics by lazy { OrderAnalytics(OrdersFeatureHolder.instance.analyticsProvider) }
+    private val designProvider: DesignProvider by lazy { OrdersFeatureHolder.instance.designProvider }
 
     companion object {
 
@@ -136,7 +136,7 @@ class ShopSimilarFragment : BottomSheetDialogFragment() {
             if (viewState.error != null) {
                 ErrorPrompt.showPrompt(
                     resources = resources,
-                    promptData = ErrorPrompt.PromptData(
+                    data = ErrorPrompt.PromptData(
                         R.string.orders_unknown_error_title,
                         0,
                         listOf(R.string.orders_error_try_again to PromptTray.ButtonRank.Primary)
@@ -204,7 +204,7 @@ class ShopSimilarFragment : BottomSheetDialogFragment() {
 
     private fun createFactory(): ViewModelProvider.Factory {
         return ShopSimilarViewModel.Factory(
-            styleColor = getStyleColor(),
+            sourceItemStyleColor = getStyleColor(),
             country = getCountry(),
             language = getLanguage()
         )

@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
 import com.jalsalix.mpe.feature.privacypolicy.internal.viewmodel.PrivacyScreenViewModel
 import org.koin.android.ext.android.getKoinScope
+import org.koin.core.annotation.KoinInternalApi
 import org.koin.androidx.viewmodel.resolveViewModel
 import org.koin.core.parameter.ParametersDefinition
 import org.koin.core.qualifier.Qualifier
@@ -13,6 +14,7 @@ import org.koin.core.qualifier.Qualifier
 /**
  * Koin uses this to resolve PrivacyScreenViewModel, whatever ViewModel type the caller expects.
  */
+@OptIn(KoinInternalApi::class)
 class PrivacyPolicyFragmentViewModelProducer(
     private val thisViewModel: Fragment,
     private val qualifier: Qualifier?,

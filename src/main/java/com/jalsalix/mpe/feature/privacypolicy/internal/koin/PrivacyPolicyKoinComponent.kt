@@ -9,5 +9,5 @@ import privacy.PrivacyKoinApp
  * global Koin context.
  */
 interface PrivacyPolicyKoinComponent : KoinComponent {
-    override fun getKoin(): Koin = PrivacyKoinApp.koinApp.koin
+    override fun getKoin(): Koin = PrivacyKoinApp.getKoinApp().koin
 }

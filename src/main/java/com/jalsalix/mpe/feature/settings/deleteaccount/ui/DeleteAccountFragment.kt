@@ -232,7 +232,7 @@ class DeleteAccountFragment : SafeBaseFragment(), DeleteAccountKoinComponent {
 
     private fun showGenericErrorDialog(fragment: DeleteAccountFragment) {
         alertFactory.show(
-            alertContent = AlertContent(
+            AlertContent(
                 getString(R.string.settings_generic_error_title),
                 getString(R.string.settings_generic_error_description),
                 getString(R.string.settings_okay_button_title)
@@ -242,13 +242,13 @@ class DeleteAccountFragment : SafeBaseFragment(), DeleteAccountKoinComponent {
 
     private fun showNoInternetDialog(fragment: DeleteAccountFragment) {
         alertFactory.show(
-            alertContent = AlertContent(
+            AlertContent(
                 getString(R.string.settings_internet_connection_lost_error_title),
                 getString(R.string.settings_internet_connection_lost_error_description),
                 getString(R.string.settings_retry_button_title),
                 getString(R.string.settings_okay_button_title)
             ),
-            onPositiveButtonClicked = {
+            {
                 retryDeletion(fragment)
             }
         ).show(fragment.parentFragmentManager, "ERROR_DIALOG")

@@ -4,7 +4,7 @@ import android.content.Context
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal class DeleteAccountHelper(context: Context) {
+class DeleteAccountHelper(context: Context) {
     /**
      * Lazy, so the preferences file is only opened when one of the methods below first touches it.
      */

@@ -9,5 +9,5 @@ interface LinkedAccountsKoinComponent : KoinComponent {
      * Resolves from KoinConfig's application, not the global Koin context, so modules must be
      * registered there.
      */
-    override fun getKoin(): Koin = KoinConfig.koinApplication.koin
+    override fun getKoin(): Koin = KoinConfig.getKoinApplication().koin
 }

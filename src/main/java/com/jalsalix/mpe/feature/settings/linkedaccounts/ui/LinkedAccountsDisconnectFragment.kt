@@ -189,11 +189,11 @@ class LinkedAccountsDisconnectFragment : SafeBaseFragment(), LinkedAccountsKoinC
             AccountDialogs.connectionLostDialog(
                 context,
                 dialogFactory,
-                onRetry = {
+                {
                     viewModel.retryDisconnect()
                     tracker.trackDisconnectConnectionLostRetried()
                 },
-                onTryLater = {
+                {
                     viewModel.clearErrors()
                     tracker.trackDisconnectConnectionLostCancelled()
                 }

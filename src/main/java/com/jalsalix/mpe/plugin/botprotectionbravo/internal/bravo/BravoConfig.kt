@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
 
 @Serializable
 @ConsistentCopyVisibility
-internal data class BravoConfig internal constructor(
+data class BravoConfig internal constructor(
     override val revision: Long,
     val isEnabled: Boolean,
     val endpoints: Set<Endpoint>,

@@ -37,7 +37,7 @@ internal class BundledBravoConfigProvider(
                     is LorroNoBravoConfiguration.LocalConfigFile.Asset -> configReader.readAssetText(f.fileName)
                     is LorroNoBravoConfiguration.LocalConfigFile.Raw -> configReader.readRawText(f.resId)
                 }
-                LorroNoJson.json.decodeFromString<BravoConfigResponse>(text).toConfig(
+                LorroNoJson.INSTANCE.json.decodeFromString<BravoConfigResponse>(text).toConfig(
                     source = Config.Source.Bundle
                 )
             } catch (e: Throwable) {

@@ -52,7 +52,7 @@ internal class BundledDeltaConfigProvider(
                 is LocalConfigFile.Raw -> resourceReader.readRawText(config.resId)
             }
 
-            LorroNoJson.json.decodeFromString<DeltaConfigResponse>(configText)
+            LorroNoJson.INSTANCE.json.decodeFromString<DeltaConfigResponse>(configText)
                 .toDomain(source = Config.Source.Bundle)
                 .also { DeltaTelemetryEvents.logBundledConfigurationSuccess(telemetry, it) }
         } catch (e: Throwable) {

@@ -14,9 +14,9 @@ internal fun TelemetryProvider.recordEventSendingFailedRecoverable(
     failureCount: Int,
 ) {
     record(
-        breadcrumb = Breadcrumb(
+        Breadcrumb(
             level = BreadcrumbLevel.ERROR,
-            name = "analytics_event_sending_failed_recoverable",
+            breadcrumbId = "analytics_event_sending_failed_recoverable",
             value = "Event failed to send (Retry count: $failureCount)",
             attributes = EventIntakeAttributes(
                 breadcrumbResult = EventIntakeBreadcrumbResult.Failure(errorDescription),
@@ -34,9 +34,9 @@ internal fun TelemetryProvider.recordEventSendingFailedUnrecoverable(
     errorDescription: String,
 ) {
     record(
-        breadcrumb = Breadcrumb(
+        Breadcrumb(
             level = BreadcrumbLevel.ERROR,
-            name = "analytics_event_sending_failed_unrecoverable",
+            breadcrumbId = "analytics_event_sending_failed_unrecoverable",
             value = "Event failed to send and was discarded",
             attributes = EventIntakeAttributes(
                 breadcrumbResult = EventIntakeBreadcrumbResult.Failure(errorDescription),
@@ -54,9 +54,9 @@ internal fun TelemetryProvider.recordEventSendingSucceeded(
     duration: String,
 ) {
     record(
-        breadcrumb = Breadcrumb(
+        Breadcrumb(
             level = BreadcrumbLevel.EVENT,
-            name = "analytics_event_sent_successfully",
+            breadcrumbId = "analytics_event_sent_successfully",
             value = "Event sent successfully! The elapsed time is $duration ms",
             attributes = EventIntakeAttributes(
                 breadcrumbResult = EventIntakeBreadcrumbResult.Success,
@@ -75,9 +75,9 @@ internal fun TelemetryProvider.recordBatchSendingFailedRecoverable(
     failureCount: Int,
 ) {
     record(
-        breadcrumb = Breadcrumb(
+        Breadcrumb(
             level = BreadcrumbLevel.ERROR,
-            name = "analytics_batch_sending_failed_recoverable",
+            breadcrumbId = "analytics_batch_sending_failed_recoverable",
             value = "Batch failed to send (Retry count: $failureCount)",
             attributes = EventIntakeAttributes(
                 breadcrumbResult = EventIntakeBreadcrumbResult.Failure(errorDescription),
@@ -94,9 +94,9 @@ internal fun TelemetryProvider.recordBatchSendingFailedUnrecoverable(
     errorDescription: String,
 ) {
     record(
-        breadcrumb = Breadcrumb(
+        Breadcrumb(
             level = BreadcrumbLevel.ERROR,
-            name = "analytics_batch_sending_failed_unrecoverable",
+            breadcrumbId = "analytics_batch_sending_failed_unrecoverable",
             value = "Batch failed to send and was discarded",
             attributes = EventIntakeAttributes(
                 breadcrumbResult = EventIntakeBreadcrumbResult.Failure(errorDescription),
@@ -114,9 +114,9 @@ internal fun TelemetryProvider.recordBatchSendingSucceeded(
     duration: String,
 ) {
     record(
-        breadcrumb = Breadcrumb(
+        Breadcrumb(
             level = BreadcrumbLevel.EVENT,
-            name = "analytics_batch_sent_successfully",
+            breadcrumbId = "analytics_batch_sent_successfully",
             value = "Batch sent successfully! The elapsed time is $duration ms",
             attributes = EventIntakeAttributes(
                 breadcrumbResult = EventIntakeBreadcrumbResult.Success,
@@ -136,9 +136,9 @@ internal fun TelemetryProvider.recordCanSendFailed(
     personalizationPermission: Permission?,
 ) {
     record(
-        breadcrumb = Breadcrumb(
+        Breadcrumb(
             level = BreadcrumbLevel.WARN,
-            name = "analytics_event_intake_permissions_check_failed",
+            breadcrumbId = "analytics_event_intake_permissions_check_failed",
             value = "canSend failed (adTrackingPermission = ${adTrackingPermission?.consent}, sitePerformancePermission = ${sitePerformancePermission?.consent})" +
                     "personalizationPermission = ${personalizationPermission?.consent}",
             attributes = EventIntakeAttributes(
@@ -154,9 +154,9 @@ internal fun TelemetryProvider.recordCanSendFailed(
  */
 internal fun TelemetryProvider.recordStorageInitializationFailed() {
     record(
-        breadcrumb = Breadcrumb(
+        Breadcrumb(
             level = BreadcrumbLevel.ERROR,
-            name = "analytics_event_intake_storage_initialization_failed",
+            breadcrumbId = "analytics_event_intake_storage_initialization_failed",
             value = "Unable to create sync storage",
             attributes = EventIntakeAttributes(
                 breadcrumbResult = EventIntakeBreadcrumbResult.Failure("Unable to create sync storage"),
@@ -172,9 +172,9 @@ internal fun TelemetryProvider.recordStorageInitializationFailed() {
  */
 fun TelemetryProvider.recordSaveEventFailed(errorDescription: String) {
     record(
-        breadcrumb = Breadcrumb(
+        Breadcrumb(
             level = BreadcrumbLevel.ERROR,
-            name = "analytics_save_event_failed",
+            breadcrumbId = "analytics_save_event_failed",
             value = "Unable to save event",
             attributes = EventIntakeAttributes(
                 breadcrumbResult = EventIntakeBreadcrumbResult.Failure(errorDescription),

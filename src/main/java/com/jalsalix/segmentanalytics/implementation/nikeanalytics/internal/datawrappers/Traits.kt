@@ -68,7 +68,7 @@ class Traits : ValueMap {
         fun set(value: Traits) {
             this.value = value
             preferences
-                    .edit().putString(key, serializeMap(value)).apply()
+                    .edit().putString(key, value.serializeMap()).apply()
         }
 
         fun delete() {

@@ -5,7 +5,7 @@
 package com.jalsalix.settingsfeature.deleteaccount.analytics.eventregistry.settings
 
 import com.jalsalix.mpe.capability.analytics.EventPriority
-import unnamed.AnalyticsModel
+import com.jalsalix.mpe.capability.analytics.AnalyticsEvent
 import unnamed.ModuleDetails
 
 internal object AccountDeletionCanceled {
@@ -16,13 +16,13 @@ internal object AccountDeletionCanceled {
     fun createEvent(
         clickActivity: ClickActivity,
         priority: EventPriority = EventPriority.NORMAL,
-    ): AnalyticsModel.TrackEvent {
+    ): AnalyticsEvent.TrackEvent {
         // A new module-details value is built for every event.
         val module = ModuleDetails().build()
-        return AnalyticsModel.TrackEvent(
-            name = "Account Deletion Canceled",
-            module = "settings",
-            context = mapOf(
+        return AnalyticsEvent.TrackEvent(
+            event = "Account Deletion Canceled",
+            experience = "settings",
+            properties = mapOf(
                 "module" to module,
                 "classification" to "experience event",
                 "eventName" to "Account Deletion Canceled",

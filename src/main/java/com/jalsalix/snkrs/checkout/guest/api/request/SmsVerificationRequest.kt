@@ -3,4 +3,4 @@
  */
 package com.jalsalix.snkrs.checkout.guest.api.request
 
-internal data class SmsVerificationRequest(val contactChannel: String)
+data class SmsVerificationRequest(val contactChannel: String)

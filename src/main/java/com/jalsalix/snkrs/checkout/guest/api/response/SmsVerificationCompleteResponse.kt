@@ -3,7 +3,7 @@ package com.jalsalix.snkrs.checkout.guest.api.response
 import com.jalsalix.snkrs.core.domain.RemoteError
 import com.jalsalix.snkrs.core.domain.Result
 
-internal data class SmsVerificationCompleteResponse(
+data class SmsVerificationCompleteResponse(
     val validationToken: String?,
     val validationTimestamp: Long
 ) {

@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composable
 @Composable
 internal fun AndHintTextPreview() {
     SnkrsCodePromptAndHint(
-        promptText = "What color is an orange?",
-        hintText = "Hint: Stop thinking so hard. A 2 year old could answer this.",
+        prompt = "What color is an orange?",
+        hint = "Hint: Stop thinking so hard. A 2 year old could answer this.",
     )
 }

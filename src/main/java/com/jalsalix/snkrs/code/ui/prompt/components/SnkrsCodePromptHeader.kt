@@ -23,7 +23,6 @@ import com.jalsalix.mpe.capability.design.text.SemanticTextStyle
 import com.jalsalix.snkrs.code.ui.R
 import com.jalsalix.snkrs.core.ui.compose.theme.SnkrsTheme
 import com.jalsalix.snkrs.core.ui.design.DesignProviderPreview
-import design.compose.text.Text
 
 @Composable
 fun SnkrsCodeHeader(modifier: Modifier = Modifier) {

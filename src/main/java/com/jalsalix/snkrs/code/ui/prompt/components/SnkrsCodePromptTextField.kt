@@ -31,13 +31,13 @@ import com.jalsalix.snkrs.code.ui.R
 import com.jalsalix.snkrs.core.ui.compose.theme.SnkrsTheme
 import com.jalsalix.snkrs.core.ui.utilities.vibrate
 import com.jalsalix.snkrs.strings.R as StringsR
-import design.backgroundPrimaryColor
-import design.borderPrimaryColor
-import design.criticalColor
-import design.successColor
-import design.textLinkColor
-import design.textPrimaryColor
-import design.textSecondaryColor
+import app.design.style.getBackgroundPrimaryColor
+import app.design.style.getBorderPrimaryColor
+import app.design.style.getCriticalColor
+import app.design.style.getSuccessColor
+import app.design.style.getTextLinkColor
+import app.design.style.getTextPrimaryColor
+import app.design.style.getTextSecondaryColor
 
 @Composable
 fun SnkrsCodeTextField(
@@ -77,8 +77,8 @@ fun SnkrsCodeTextField(
     // OutlinedTextField takes its handle and selection colours from LocalTextSelectionColors, so
     // they are supplied through the provider below.
     val textSelectionColors = TextSelectionColors(
-        handleColor = SnkrsTheme.designProvider.textLinkColor,
-        backgroundColor = SnkrsTheme.designProvider.backgroundPrimaryColor,
+        handleColor = SnkrsTheme.designProvider.getTextLinkColor(),
+        backgroundColor = SnkrsTheme.designProvider.getBackgroundPrimaryColor(),
     )
 
     CompositionLocalProvider(
@@ -141,31 +141,31 @@ fun SnkrsCodeTextField(
             isError = isIncorrect,
             shape = RoundedCornerShape(4.dp),
             colors = TextFieldDefaults.colors(
-                focusedTextColor = SnkrsTheme.designProvider.textPrimaryColor,
-                unfocusedTextColor = SnkrsTheme.designProvider.textPrimaryColor,
-                disabledTextColor = SnkrsTheme.designProvider.textPrimaryColor,
-                focusedContainerColor = SnkrsTheme.designProvider.backgroundPrimaryColor,
-                unfocusedContainerColor = SnkrsTheme.designProvider.backgroundPrimaryColor,
-                disabledContainerColor = SnkrsTheme.designProvider.backgroundPrimaryColor,
-                errorContainerColor = SnkrsTheme.designProvider.backgroundPrimaryColor,
-                cursorColor = SnkrsTheme.designProvider.textLinkColor,
+                focusedTextColor = SnkrsTheme.designProvider.getTextPrimaryColor(),
+                unfocusedTextColor = SnkrsTheme.designProvider.getTextPrimaryColor(),
+                disabledTextColor = SnkrsTheme.designProvider.getTextPrimaryColor(),
+                focusedContainerColor = SnkrsTheme.designProvider.getBackgroundPrimaryColor(),
+                unfocusedContainerColor = SnkrsTheme.designProvider.getBackgroundPrimaryColor(),
+                disabledContainerColor = SnkrsTheme.designProvider.getBackgroundPrimaryColor(),
+                errorContainerColor = SnkrsTheme.designProvider.getBackgroundPrimaryColor(),
+                cursorColor = SnkrsTheme.designProvider.getTextLinkColor(),
                 focusedIndicatorColor = when {
                     // Here isCorrect is checked first, unlike the trailing icon, so both flags
                     // true gives the success colour.
-                    isCorrect -> SnkrsTheme.designProvider.successColor
-                    isIncorrect -> SnkrsTheme.designProvider.criticalColor
-                    else -> SnkrsTheme.designProvider.textPrimaryColor
+                    isCorrect -> SnkrsTheme.designProvider.getSuccessColor()
+                    isIncorrect -> SnkrsTheme.designProvider.getCriticalColor()
+                    else -> SnkrsTheme.designProvider.getTextPrimaryColor()
                 },
                 unfocusedIndicatorColor = when {
                     // An empty, unfocused field shows the neutral border whatever isCorrect or
                     // isIncorrect say.
-                    value.isEmpty() -> SnkrsTheme.designProvider.borderPrimaryColor
-                    isCorrect -> SnkrsTheme.designProvider.successColor
-                    isIncorrect -> SnkrsTheme.designProvider.criticalColor
-                    else -> SnkrsTheme.designProvider.textPrimaryColor
+                    value.isEmpty() -> SnkrsTheme.designProvider.getBorderPrimaryColor()
+                    isCorrect -> SnkrsTheme.designProvider.getSuccessColor()
+                    isIncorrect -> SnkrsTheme.designProvider.getCriticalColor()
+                    else -> SnkrsTheme.designProvider.getTextPrimaryColor()
                 },
-                focusedPlaceholderColor = SnkrsTheme.designProvider.textSecondaryColor,
-                unfocusedPlaceholderColor = SnkrsTheme.designProvider.textSecondaryColor,
+                focusedPlaceholderColor = SnkrsTheme.designProvider.getTextSecondaryColor(),
+                unfocusedPlaceholderColor = SnkrsTheme.designProvider.getTextSecondaryColor(),
             ),
             onValueChange = onValueChange,
         )

@@ -20,7 +20,7 @@ import com.jalsalix.mpe.capability.design.color.SemanticColor
 import com.jalsalix.snkrs.code.ui.SnkrsCodeEvent
 import com.jalsalix.snkrs.core.ui.compose.theme.SnkrsTheme
 import com.jalsalix.snkrs.core.ui.design.DesignProviderPreview
-import designcolor.getBackgroundPrimaryColor
+import app.design.style.getBackgroundPrimaryColor
 
 /**
  * Close sits at the start and the question mark at the end, because SpaceBetween pushes the two

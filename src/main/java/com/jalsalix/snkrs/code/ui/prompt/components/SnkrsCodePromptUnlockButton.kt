@@ -35,12 +35,12 @@ import com.jalsalix.snkrs.core.ui.compose.theme.SnkrsTheme
 import com.jalsalix.snkrs.core.ui.design.DesignProviderPreview
 import com.jalsalix.snkrs.core.ui.design.iconId
 import com.jalsalix.snkrs.strings.R
-import designcolor.getButtonBackgroundPrimaryColor
-import designcolor.getButtonBackgroundPrimaryDisabledColor
+import app.design.style.getButtonBackgroundPrimaryColor
+import app.design.style.getButtonBackgroundPrimaryDisabledColor
 import designcolor.getLoadingBackgroundColor
-import designcolor.getTextDisabledColor
-import designcolor.getTextPrimaryInverseColor
-import designtext.Text
+import app.design.style.getTextDisabledColor
+import app.design.style.getTextPrimaryInverseColor
+import com.jalsalix.mpe.capability.design.compose.text.Text
 
 /**
  * While isLoading is true, a 60dp circle with a spinner replaces the button. No Button exists

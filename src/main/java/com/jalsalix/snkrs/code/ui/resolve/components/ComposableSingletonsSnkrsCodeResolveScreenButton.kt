@@ -9,6 +9,6 @@ import com.jalsalix.mpe.capability.design.color.SemanticColor
 @Composable
 internal fun ScreenButtonPreview() = SnkrsCodeResolveScreenButton(
     textColor = SemanticColor.TextPrimaryOnLight,
-    outlineColor = SemanticColor.TextPrimaryOnDark,
+    color = SemanticColor.TextPrimaryOnDark,
     productThreadId = "123456",
     onClick = { })

@@ -22,7 +22,6 @@ import com.jalsalix.snkrs.code.ui.SnkrsCodeEvent
 import com.jalsalix.snkrs.core.ui.compose.theme.SnkrsTheme
 import com.jalsalix.snkrs.core.ui.design.DesignProviderPreview
 import com.jalsalix.snkrs.strings.R
-import design.compose.text.Text
 
 @Composable
 private fun SnkrsCodeResolveGetItNowButtonPreview() {

@@ -14,7 +14,6 @@ import com.jalsalix.mpe.capability.design.color.SemanticColor
 import com.jalsalix.mpe.capability.design.text.SemanticTextStyle
 import com.jalsalix.snkrs.core.ui.compose.theme.SnkrsTheme
 import com.jalsalix.snkrs.core.ui.design.DesignProviderPreview
-import design.compose.text.Text
 
 /**
  * The preview needs SnkrsTheme so that SnkrsTheme.designProvider resolves. Dark mode follows the

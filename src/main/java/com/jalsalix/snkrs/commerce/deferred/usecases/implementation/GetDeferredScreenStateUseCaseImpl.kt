@@ -62,7 +62,7 @@ class GetDeferredScreenStateUseCaseImpl(
           val item = orderConfirmation.items.firstOrNull()
               ?: return UseCasesUtil.getResultErrorSingle("item is null")
           val paymentType = orderConfirmation.getSnkrsDeferredPaymentType()
-          val styleColor = UseCasesUtil.getStyleColorForUrl(item)
+          val styleColor = with(UseCasesUtil) { item.getStyleColorForUrl() }
           val title = item.title
           val subtitle = item.subtitle
           val pid = item.globalProductId
@@ -110,7 +110,7 @@ class GetDeferredScreenStateUseCaseImpl(
       orderNumber: String,
       creationTime: Long,
       checkout: DeferredPaymentCheckout,
-      threadRemoteData: RemoteData<*>
+      threadRemoteData: RemoteData<*, *>
   ): Result<DeferredScreenState, RemoteError> = when (threadRemoteData) {
     is RemoteData.Success<*> -> {
       // Any non-Success thread data, including loading or failure, becomes "Thread was not found".

@@ -116,12 +116,12 @@ class GetLaunchScreenStateUseCaseImpl(
                 LaunchItemStatus.LINE_APPAREL -> {
                     if (it is RemoteData.Success) {
                         notWinner = LaunchScreenState.NonWinner.LineFiFoApparel(
-                            UseCasesUtil.getStyleColorForUrl(item),
+                            with(UseCasesUtil) { item.getStyleColorForUrl() },
                             item.title,
                             item.globalProductId,
                             it.data.mainProductInfo,
                             it.data.id,
-                            it.data.getPairImageUrlViaStyleColor(UseCasesUtil.getStyleColorForUrl(item))
+                            it.data.getPairImageUrlViaStyleColor(with(UseCasesUtil) { item.getStyleColorForUrl() })
                         )
                         UseCasesUtil.getResultSuccess(notWinner)
                     } else {
@@ -135,13 +135,13 @@ class GetLaunchScreenStateUseCaseImpl(
                         notWinner = LaunchScreenState.NonWinner.LineFiFoDraw(
                             GotEmState.DIDNT_GETEM,
                             paymentType,
-                            UseCasesUtil.getStyleColorForUrl(item),
+                            with(UseCasesUtil) { item.getStyleColorForUrl() },
                             method,
                             item.title,
                             item.globalProductId,
                             it.data.mainProductInfo,
                             it.data.id,
-                            it.data.getPairImageUrlViaStyleColor(UseCasesUtil.getStyleColorForUrl(item))
+                            it.data.getPairImageUrlViaStyleColor(with(UseCasesUtil) { item.getStyleColorForUrl() })
                         )
                         UseCasesUtil.getResultSuccess(notWinner)
                     } else {
@@ -151,12 +151,12 @@ class GetLaunchScreenStateUseCaseImpl(
                 LaunchItemStatus.FIFO_APPAREL -> {
                     if (it is RemoteData.Success) {
                         notWinner = LaunchScreenState.NonWinner.LineFiFoApparel(
-                            UseCasesUtil.getStyleColorForUrl(item),
+                            with(UseCasesUtil) { item.getStyleColorForUrl() },
                             item.title,
                             item.globalProductId,
                             it.data.mainProductInfo,
                             it.data.id,
-                            it.data.getPairImageUrlViaStyleColor(UseCasesUtil.getStyleColorForUrl(item))
+                            it.data.getPairImageUrlViaStyleColor(with(UseCasesUtil) { item.getStyleColorForUrl() })
                         )
                         UseCasesUtil.getResultSuccess(notWinner)
                     } else {
@@ -168,13 +168,13 @@ class GetLaunchScreenStateUseCaseImpl(
                         notWinner = LaunchScreenState.NonWinner.LineFiFoDraw(
                             GotEmState.DIDNT_GETEM,
                             paymentType,
-                            UseCasesUtil.getStyleColorForUrl(item),
+                            with(UseCasesUtil) { item.getStyleColorForUrl() },
                             method,
                             item.title,
                             item.globalProductId,
                             it.data.mainProductInfo,
                             it.data.id,
-                            it.data.getPairImageUrlViaStyleColor(UseCasesUtil.getStyleColorForUrl(item))
+                            it.data.getPairImageUrlViaStyleColor(with(UseCasesUtil) { item.getStyleColorForUrl() })
                         )
                         UseCasesUtil.getResultSuccess(notWinner)
                     } else {
@@ -187,10 +187,10 @@ class GetLaunchScreenStateUseCaseImpl(
                         // LineFiFo classes, so argument order matters here.
                         notWinner = LaunchScreenState.NonWinner.DrawApparel(
                             GotEmState.NOT_SELECTED,
-                            UseCasesUtil.getStyleColorForUrl(item),
+                            with(UseCasesUtil) { item.getStyleColorForUrl() },
                             item.title,
                             item.globalProductId,
-                            it.data.getPairImageUrlViaStyleColor(UseCasesUtil.getStyleColorForUrl(item)),
+                            it.data.getPairImageUrlViaStyleColor(with(UseCasesUtil) { item.getStyleColorForUrl() }),
                             it.data.mainProductInfo,
                             it.data.id,
                         )
@@ -206,13 +206,13 @@ class GetLaunchScreenStateUseCaseImpl(
                         notWinner = LaunchScreenState.NonWinner.LineFiFoDraw(
                             GotEmState.NOT_SELECTED,
                             paymentType,
-                            UseCasesUtil.getStyleColorForUrl(item),
+                            with(UseCasesUtil) { item.getStyleColorForUrl() },
                             method,
                             item.title,
                             item.globalProductId,
                             it.data.mainProductInfo,
                             it.data.id,
-                            it.data.getPairImageUrlViaStyleColor(UseCasesUtil.getStyleColorForUrl(item))
+                            it.data.getPairImageUrlViaStyleColor(with(UseCasesUtil) { item.getStyleColorForUrl() })
                         )
                         UseCasesUtil.getResultSuccess(notWinner)
                     } else {
@@ -275,7 +275,7 @@ class GetLaunchScreenStateUseCaseImpl(
 
         return getThreadByStyleColorUseCase(item.styleColor).map {
             if (it is RemoteData.Success) {
-                val styleColorForUrl = UseCasesUtil.getStyleColorForUrl(item)
+                val styleColorForUrl = with(UseCasesUtil) { item.getStyleColorForUrl() }
                 val pendingImageUrl = it.data.getWaitingImageUrlViaStyleColor(styleColorForUrl)
                 // True when any product in the thread has the same URL style color and is a
                 // preorder. With two products, one matching and a preorder, this is true even for
@@ -287,17 +287,17 @@ class GetLaunchScreenStateUseCaseImpl(
                     LaunchItemStatus.LINE_APPAREL -> {
                         pending = LaunchScreenState.Pending.LineApparel(
                             launchId,
-                            UseCasesUtil.getStyleColorForUrl(item),
+                            with(UseCasesUtil) { item.getStyleColorForUrl() },
                             item.title,
-                            it.data.getWaitingImageUrlViaStyleColor(UseCasesUtil.getStyleColorForUrl(item))
+                            it.data.getWaitingImageUrlViaStyleColor(with(UseCasesUtil) { item.getStyleColorForUrl() })
                         )
                     }
                     LaunchItemStatus.LINE_NON_APPAREL -> {
                         pending = LaunchScreenState.Pending.Line(
                             launchId,
-                            UseCasesUtil.getStyleColorForUrl(item),
+                            with(UseCasesUtil) { item.getStyleColorForUrl() },
                             item.title,
-                            it.data.getWaitingImageUrlViaStyleColor(UseCasesUtil.getStyleColorForUrl(item))
+                            it.data.getWaitingImageUrlViaStyleColor(with(UseCasesUtil) { item.getStyleColorForUrl() })
                         )
                     }
                     LaunchItemStatus.FIFO_APPAREL -> {
@@ -314,12 +314,10 @@ class GetLaunchScreenStateUseCaseImpl(
                         } else {
                             pending = LaunchScreenState.Pending.FiFoApparel(
                                 launchId,
-                                UseCasesUtil.getStyleColorForUrl(item),
+                                with(UseCasesUtil) { item.getStyleColorForUrl() },
                                 item.title,
                                 it.data.getWaitingImageUrlViaStyleColor(
-                                    UseCasesUtil.getStyleColorForUrl(
-                                        item
-                                    )
+                                    with(UseCasesUtil) { item.getStyleColorForUrl() }
                                 )
                             )
                         }
@@ -336,12 +334,10 @@ class GetLaunchScreenStateUseCaseImpl(
                         } else {
                             pending = LaunchScreenState.Pending.FiFo(
                                 launchId,
-                                UseCasesUtil.getStyleColorForUrl(item),
+                                with(UseCasesUtil) { item.getStyleColorForUrl() },
                                 item.title,
                                 it.data.getWaitingImageUrlViaStyleColor(
-                                    UseCasesUtil.getStyleColorForUrl(
-                                        item
-                                    )
+                                    with(UseCasesUtil) { item.getStyleColorForUrl() }
                                 )
                             )
                         }
@@ -351,10 +347,10 @@ class GetLaunchScreenStateUseCaseImpl(
                         // carries globalProductId.
                         pending = LaunchScreenState.Pending.DrawApparel(
                             launchId,
-                            UseCasesUtil.getStyleColorForUrl(item),
+                            with(UseCasesUtil) { item.getStyleColorForUrl() },
                             item.title,
                             item.globalProductId,
-                            it.data.getWaitingImageUrlViaStyleColor(UseCasesUtil.getStyleColorForUrl(item))
+                            it.data.getWaitingImageUrlViaStyleColor(with(UseCasesUtil) { item.getStyleColorForUrl() })
                         )
                     }
                     LaunchItemStatus.DRAW_NON_APPAREL -> {
@@ -364,16 +360,14 @@ class GetLaunchScreenStateUseCaseImpl(
                             launchId,
                             GotEmState.ENTERED,
                             paymentType,
-                            UseCasesUtil.getStyleColorForUrl(item),
+                            with(UseCasesUtil) { item.getStyleColorForUrl() },
                             method,
                             item.title,
                             item.globalProductId,
                             it.data.mainProductInfo,
                             it.data.id,
                             it.data.getPairImageUrlViaStyleColor(
-                                UseCasesUtil.getStyleColorForUrl(
-                                    item
-                                )
+                                with(UseCasesUtil) { item.getStyleColorForUrl() }
                             )
                         )
                     }

@@ -92,14 +92,14 @@ class GetPurchaseScreenTypeUseCaseImpl(
             paymentType: PaymentType,
             orderConfirmation: OrderConfirmation,
             selectionMethod: SelectionMethod?,
-            threadRemote: RemoteData<ContentThread>
+            threadRemote: RemoteData<ContentThread, *>
         ): Result<PurchaseScreenType, RemoteError> = if (threadRemote is RemoteData.Success) {
             val thread = threadRemote.data
 
-            val styleColorForUrl = UseCasesUtil.getStyleColorForUrl(item)
+            val styleColorForUrl = with(UseCasesUtil) { item.getStyleColorForUrl() }
             // A thread product with no matching style colour counts as not a preorder.
             val preorder = thread.productInfo.any {
-                it.merchProduct.styleColorForUrl == styleColorForUrl && it.isPreorder()
+                it.merchProduct.styleColorForUrl == styleColorForUrl && it.isPreorder
             }
 
             // Apparel that is not a preorder gets the "got it" screen, everything else "got em"

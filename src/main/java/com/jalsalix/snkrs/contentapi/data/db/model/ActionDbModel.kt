@@ -88,10 +88,10 @@ data class ActionDbModel(
 			throw IllegalArgumentException("ButtonAction requires analyticsHashKey field")
 		}
 		Action.ButtonAction(
-			actionText = actionText,
+			text = actionText,
 			threadId = threadId,
 			url = url,
-			openInNewTab = openInNewTab,
+			openInExternalBrowser = openInNewTab,
 			analytics = Analytics(analyticsHashKey),
 		)
 	}
@@ -107,11 +107,11 @@ data class ActionDbModel(
 			throw IllegalArgumentException("LinkAction requires analyticsHashKey field")
 		}
 		Action.LinkAction(
-			actionText = actionText,
+			text = actionText,
 			url = url,
-			openInNewTab = openInNewTab,
+			openInExternalBrowser = openInNewTab,
 			analytics = Analytics(
-				analyticsHashKey = analyticsHashKey,
+				hashKey = analyticsHashKey,
 			),
 		)
 	}

@@ -66,21 +66,21 @@ data class CoverCardDbModel(
                 // Each image is tagged by the slot it was stored in, so landscapeImage always
                 // yields a LANDSCAPE asset.
                 ImageAsset(
-                    imageType = ImageAsset.ImageType.LANDSCAPE,
+                    type = ImageAsset.ImageType.LANDSCAPE,
                     assetId = it.assetId,
                     url = it.url
                 )
             },
             portraitImage = portraitImage?.let {
                 ImageAsset(
-                    imageType = ImageAsset.ImageType.PORTRAIT,
+                    type = ImageAsset.ImageType.PORTRAIT,
                     assetId = it.assetId,
                     url = it.url
                 )
             },
             squareImage = squareImage?.let {
                 ImageAsset(
-                    imageType = ImageAsset.ImageType.SQUARE,
+                    type = ImageAsset.ImageType.SQUARE,
                     assetId = it.assetId,
                     url = it.url
                 )
@@ -115,21 +115,21 @@ data class CoverCardDbModel(
             ),
             landscapeImage = landscapeImage?.let {
                 ImageAsset(
-                    imageType = ImageAsset.ImageType.LANDSCAPE,
+                    type = ImageAsset.ImageType.LANDSCAPE,
                     assetId = it.assetId,
                     url = it.url
                 )
             },
             portraitImage = portraitImage?.let {
                 ImageAsset(
-                    imageType = ImageAsset.ImageType.PORTRAIT,
+                    type = ImageAsset.ImageType.PORTRAIT,
                     assetId = it.assetId,
                     url = it.url
                 )
             },
             squareImage = squareImage?.let {
                 ImageAsset(
-                    imageType = ImageAsset.ImageType.SQUARE,
+                    type = ImageAsset.ImageType.SQUARE,
                     assetId = it.assetId,
                     url = it.url
                 )
@@ -166,21 +166,21 @@ data class CoverCardDbModel(
             ),
             landscapeImage = landscapeImage?.let {
                 ImageAsset(
-                    imageType = ImageAsset.ImageType.LANDSCAPE,
+                    type = ImageAsset.ImageType.LANDSCAPE,
                     assetId = it.assetId,
                     url = it.url
                 )
             },
             portraitImage = portraitImage?.let {
                 ImageAsset(
-                    imageType = ImageAsset.ImageType.PORTRAIT,
+                    type = ImageAsset.ImageType.PORTRAIT,
                     assetId = it.assetId,
                     url = it.url
                 )
             },
             squareImage = squareImage?.let {
                 ImageAsset(
-                    imageType = ImageAsset.ImageType.SQUARE,
+                    type = ImageAsset.ImageType.SQUARE,
                     assetId = it.assetId,
                     url = it.url
                 )
@@ -215,21 +215,21 @@ data class CoverCardDbModel(
             altText = altText ?: "",
             landscapeImage = landscapeImage?.let {
                 ImageAsset(
-                    imageType = ImageAsset.ImageType.LANDSCAPE,
+                    type = ImageAsset.ImageType.LANDSCAPE,
                     assetId = it.assetId,
                     url = it.url
                 )
             },
             portraitImage = portraitImage?.let {
                 ImageAsset(
-                    imageType = ImageAsset.ImageType.PORTRAIT,
+                    type = ImageAsset.ImageType.PORTRAIT,
                     assetId = it.assetId,
                     url = it.url
                 )
             },
             squareImage = squareImage?.let {
                 ImageAsset(
-                    imageType = ImageAsset.ImageType.SQUARE,
+                    type = ImageAsset.ImageType.SQUARE,
                     assetId = it.assetId,
                     url = it.url
                 )

@@ -53,8 +53,8 @@ data class ProductDbModel(
             manufacturingCountriesOfOrigin = manufacturingCountriesOfOrigin,
             merchGroup = MerchGroup.fromString(merchGroup).getOrThrow(),
             msrp = msrp,
-            id = productId,
-            productType = ProductType.fromString(type).getOrThrow(),
+            productId = productId,
+            type = ProductType.fromString(type).getOrThrow(),
             quantityLimit = quantityLimit,
             sizeConverter = SizeConverter.fromString(sizeConverter),
             skus = skus?.map { it.toDomain().getOrThrow() },
@@ -64,19 +64,19 @@ data class ProductDbModel(
             title = title,
             imageAssets = listOf(
                 ProductImageAsset(
-                    productImageAssetViewType = ProductImageAssetViewType.INSTOCK_IMAGE,
+                    type = ProductImageAssetViewType.INSTOCK_IMAGE,
                     imageUri = inStockImageUrl
                 ),
                 ProductImageAsset(
-                    productImageAssetViewType = ProductImageAssetViewType.UPCOMING_IMAGE,
+                    type = ProductImageAssetViewType.UPCOMING_IMAGE,
                     imageUri = upcomingImageUrl
                 ),
                 ProductImageAsset(
-                    productImageAssetViewType = ProductImageAssetViewType.PAIR_IMAGE,
+                    type = ProductImageAssetViewType.PAIR_IMAGE,
                     imageUri = pairImageUrl
                 ),
                 ProductImageAsset(
-                    productImageAssetViewType = ProductImageAssetViewType.WAITING_IMAGE,
+                    type = ProductImageAssetViewType.WAITING_IMAGE,
                     imageUri = waitingImageUrl
                 )
             )

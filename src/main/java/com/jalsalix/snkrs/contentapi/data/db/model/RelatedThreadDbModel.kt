@@ -23,7 +23,7 @@ data class RelatedThreadDbModel(
             squareImageId = squareImage?.assetId,
             portraitImage = portraitImage?.url,
             portraitImageId = portraitImage?.assetId,
-            type = CardType.fromString(cardType).getOrThrow(),
+            cardType = CardType.fromString(cardType).getOrThrow(),
             title = title,
             subtitle = subtitle,
             channelId = channelId

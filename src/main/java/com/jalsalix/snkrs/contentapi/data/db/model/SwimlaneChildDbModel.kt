@@ -82,7 +82,7 @@ data class SwimlaneChildDbModel(
                 isShareable = isShareable,
                 effectiveStartSellDate = effectiveStartSellDate,
                 effectiveStopSellDate = effectiveStopSellDate,
-                productList = productList.map { it.toDomainModel().getOrThrow() },
+                products = productList.map { it.toDomainModel().getOrThrow() },
             )
         }
     }

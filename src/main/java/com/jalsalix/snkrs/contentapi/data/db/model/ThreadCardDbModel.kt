@@ -190,7 +190,7 @@ data class ThreadCardDbModel(
             body = body,
             title = title,
             subtitle = subtitle,
-            childCards = childCards.map { it.toDomainModel().getOrThrow() },
+            cards = childCards.map { it.toDomainModel().getOrThrow() },
             colorTheme = ColorTheme.fromString(colorTheme)
         )
 
@@ -214,8 +214,8 @@ data class ThreadCardDbModel(
 
         ThreadCard.PollCard(
             pollId = pollId,
-            pollQuestionType = PollQuestionType.fromString(pollQuestionType).getOrThrow(),
-            pollQuestionId = pollQuestionId
+            questionType = PollQuestionType.fromString(pollQuestionType).getOrThrow(),
+            questionId = pollQuestionId
         )
 
     }
@@ -269,7 +269,7 @@ data class ThreadCardDbModel(
             cardId = cardId ?: throw IllegalArgumentException("Mini Card Thread Card requires cardId field"),
             title = title ?: throw IllegalArgumentException("Mini Card Thread Card requires title field"),
             imageUrl = imageUrl ?: throw IllegalArgumentException("Mini Card Thread Card requires imageUrl field"),
-            action = actions?.let { findMiniCardAction(it) }?.toDomainModel()?.getOrThrow() as Action.MiniCard?
+            action = actions?.let { it.findMiniCardAction() }?.toDomainModel()?.getOrThrow() as Action.MiniCard?
                 ?: throw IllegalArgumentException("Mini Card Thread Card requires action with minicard_link type"),
             subtitle = subtitle ?: ""
         )
@@ -291,7 +291,7 @@ data class ThreadCardDbModel(
             valid = valid ?: throw IllegalArgumentException("Snkrs Code Thread Card requires valid field"),
             expires = expires ?: throw IllegalArgumentException("Snkrs Code Thread Card requires expires field"),
             colorTheme = ColorTheme.fromString(colorTheme ?: throw IllegalArgumentException("Snkrs Code Thread Card requires colorTheme field")),
-            imageUrl = imageUrl ?: throw IllegalArgumentException("Snkrs Code Thread Card requires imageUrl field")
+            productImageUrl = imageUrl ?: throw IllegalArgumentException("Snkrs Code Thread Card requires imageUrl field")
         )
 
     }

@@ -28,7 +28,7 @@ data class LocaleEntity(
                     language = language,
                     languageRegion = languageRegion,
                     currency = currency,
-                    isDefaultLocale = isDefaultLocale
+                    default = isDefaultLocale
                 )
             )
         } catch (e: Exception) {
@@ -42,7 +42,7 @@ data class LocaleEntity(
                 println("Transform Error!!: $error")
                 Result.Error(
                     RemoteError.ParsingError(
-                        cause = error
+                        error = error
                     )
                 )
             }

@@ -40,9 +40,9 @@ data class LocaleResponse(
                 CoreFeedLocale(
                     country = country.uppercase(Locale.US),
                     language = language,
-                    region = langRegion,
+                    languageRegion = langRegion,
                     currency = currency,
-                    isDefault = default ?: false
+                    default = default ?: false
                 )
             )
         } catch (e: Exception) {

@@ -27,10 +27,10 @@ fun TelemetryProvider.breadcrumb(
     // to omit it. Attributes and tags that are left out reach TelemetryManager as empty
     // collections, never null.
     TelemetryManager.breadcrumb(
-        level = breadcrumbLevel,
-        id = breadcrumbId,
-        message = breadcrumbMessage,
-        attributes = breadcrumbAttributes,
-        tags = breadcrumbTags,
+        breadcrumbLevel = breadcrumbLevel,
+        breadcrumbId = breadcrumbId,
+        breadcrumbMessage = breadcrumbMessage,
+        breadcrumbAttributes = breadcrumbAttributes,
+        breadcrumbTags = breadcrumbTags,
     )
 }

@@ -28,7 +28,7 @@ class IdnUserAvatarJsonAdapter(moshi: Moshi) : JsonAdapter<IdnUserAvatar>() {
         2 -> large = nullableStringAdapter.fromJson(reader)
         -1 -> {
           // Unknown name, skip it.
-          reader.azR()
+          reader.skipName()
           reader.skipValue()
         }
       }

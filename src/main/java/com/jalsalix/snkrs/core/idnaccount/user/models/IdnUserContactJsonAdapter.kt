@@ -31,7 +31,7 @@ class IdnUserContactJsonAdapter(moshi: Moshi) : JsonAdapter<IdnUserContact>() {
         1 -> sms = nullableIdnUserSmsAdapter.fromJson(reader)
         -1 -> {
           // Unknown name, skip it.
-          reader.azR()
+          reader.skipName()
           reader.skipValue()
         }
       }

@@ -22,7 +22,7 @@ class IdnUserEmailJsonAdapter(moshi: Moshi) : JsonAdapter<IdnUserEmail>() {
         0 -> address = nullableStringAdapter.fromJson(reader)
         -1 -> {
           // Unknown name, skip it.
-          reader.azR()
+          reader.skipName()
           reader.skipValue()
         }
       }

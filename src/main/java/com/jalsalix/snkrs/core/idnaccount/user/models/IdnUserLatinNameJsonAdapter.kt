@@ -31,7 +31,7 @@ class IdnUserLatinNameJsonAdapter(moshi: Moshi) : JsonAdapter<IdnUserLatinName>(
         }
         -1 -> {
           // Unknown name, skip it.
-          reader.azR()
+          reader.skipName()
           reader.skipValue()
         }
       }

@@ -22,7 +22,7 @@ class IdnUserLocationJsonAdapter(moshi: Moshi) : JsonAdapter<IdnUserLocation>() 
         0 -> country = nullableStringAdapter.fromJson(reader)
         -1 -> {
           // Unknown name, skip it.
-          reader.azR()
+          reader.skipName()
           reader.skipValue()
         }
       }

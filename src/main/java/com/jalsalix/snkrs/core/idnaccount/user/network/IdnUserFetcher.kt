@@ -1,7 +1,7 @@
 package com.jalsalix.snkrs.core.idnaccount.user.network
 
 import com.jalsalix.snkrs.core.idnaccount.IdnAccountUserApi
-import com.peltador.android.external.store3.base.Fetcher
+import com.nytimes.android.external.store3.base.Fetcher
 import io.reactivex.Single
 import javax.inject.Inject
 import javax.inject.Singleton

@@ -1,7 +1,7 @@
 package com.jalsalix.snkrs.core.idnaccount.user.network
 
 import com.jalsalix.snkrs.core.idnaccount.user.models.IdnUserModel
-import com.peltador.android.external.store3.base.Parser
+import com.nytimes.android.external.store3.base.Parser
 import com.squareup.moshi.JsonAdapter
 import okio.BufferedSource
 

@@ -4,8 +4,8 @@
  */
 package com.jalsalix.snkrs.core.models.checkout.payment
 
-import unnamed.FromJson
-import unnamed.ToJson
+import com.squareup.moshi.FromJson
+import com.squareup.moshi.ToJson
 
 object PaymentTypeAdapter {
     @FromJson

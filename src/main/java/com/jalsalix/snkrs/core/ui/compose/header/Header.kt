@@ -210,8 +210,8 @@ private fun Header(
                                 top = 8.dp,
                                 end = 6.dp,
                             ).align(Alignment.TopEnd),
-                        containerColor = SnkrsTheme.designProvider.composeColor(
-                            semanticColor = SemanticColor.BrandSnkrsRed
+                        color = SnkrsTheme.designProvider.composeColor(
+                            color = SemanticColor.BrandSnkrsRed
                         ),
                         onClick = {
                             onHeaderItemClick(HeaderItem.CART)

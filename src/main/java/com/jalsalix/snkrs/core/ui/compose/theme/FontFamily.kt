@@ -9,7 +9,7 @@ import com.jalsalix.snkrs.core.ui.R
 /**
  * Requests for other weights resolve to the nearest of these three fonts.
  */
-val HelveticaNeue = FontFamily(
+val helveticaNeue = FontFamily(
     Font(R.font.helvetica_nikeplus_regular, FontWeight.Normal),
     Font(R.font.helvetica_neue_medium, FontWeight.Medium),
     Font(R.font.helvetica_nikeplus_bold, FontWeight.Bold),

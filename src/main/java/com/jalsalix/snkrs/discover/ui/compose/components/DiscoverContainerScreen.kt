@@ -111,7 +111,7 @@ fun DiscoverContainerScreen(
             discoverState.swimlanes?.let { swimlanes ->
                 DiscoverScreen(
                     swimlanes = swimlanes,
-                    listState = listState,
+                    lazyListState = listState,
                     topAppBarHeight = topAppBarHeight.floatValue,
                     onViewAllClicked = onViewAllClicked,
                     onCardClick = onCardClick
@@ -121,8 +121,8 @@ fun DiscoverContainerScreen(
         // Declared last, so the indicator draws over the list content.
         DiscoverPullRefreshIndicator(
             app = topAppBarHeight.floatValue,
-            isRefreshing = discoverState.isRefreshing,
-            state = pullToRefreshState,
+            refreshing = discoverState.isRefreshing,
+            pullRefreshState = pullToRefreshState,
             modifier = Modifier
                 .align(Alignment.TopCenter)
         )

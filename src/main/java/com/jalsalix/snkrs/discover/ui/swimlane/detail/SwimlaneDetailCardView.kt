@@ -32,9 +32,9 @@ data class SwimlaneDetailCardView(
      * dependencies come from DiscoverFakeDependencyManager.
      */
     private val viewModel = SwimlaneDetailCardViewModel(
-            loggedInManager = DiscoverFakeDependencyManager.getLoggedInManager(),
-            ctaUseCase = DiscoverFakeDependencyManager.getCtaUseCase(),
-            purchaseCountRepository = DiscoverFakeDependencyManager.getPurchaseCountRepository()
+            loggedInManager = DiscoverFakeDependencyManager.loggedInManager,
+            useCase = DiscoverFakeDependencyManager.getCtaUseCase(),
+            purchaseCountRepository = DiscoverFakeDependencyManager.purchaseCountRepository
     )
 
     private var imageView: ImageView? = null

@@ -31,7 +31,7 @@ import com.jalsalix.snkrs.purchasecount.domain.PurchaseCount
 import com.jalsalix.snkrs.purchasecount.domain.PurchaseCountRepository
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
-import unnamed.disposedBy
+import io.reactivex.rxkotlin.addTo
 
 class SwimlaneDetailCardViewModel(
     private val loggedInManager: LoggedInManager,
@@ -87,7 +87,7 @@ class SwimlaneDetailCardViewModel(
         val classification = if (isProductThread) SegmentClassification.CORE_BUY_FLOW else SegmentClassification.EXPERIENCE_EVENT
         val cardType = if (isProductThread) "product" else "content"
 
-        val productInfo = thread.getMainProductInfo()
+        val productInfo = thread.mainProductInfo
 
         /**
          * The source picks the pair of click activity and view name. With a null analytics object
@@ -199,7 +199,7 @@ class SwimlaneDetailCardViewModel(
         // first(Option.None) takes only the first emission, or None if the stream completes empty,
         // and maps it to a count, using 0 when absent. A thread without main product info is
         // looked up with an empty product id.
-        val productInfo = thread.getMainProductInfo()
+        val productInfo = thread.mainProductInfo
 
         // Observe purchase count
         purchaseCountRepository.observePurchaseCount(productInfo?.productId ?: "")
@@ -210,7 +210,7 @@ class SwimlaneDetailCardViewModel(
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ purchaseCount = it }, {})
-            .disposedBy(disposables)
+            .addTo(disposables)
 
         // Only threads with a CTA card observe status. Without one, productStatus stays null.
         val firstCardWithCta = thread.firstCardWithCta
@@ -222,7 +222,7 @@ class SwimlaneDetailCardViewModel(
                 .subscribe({ status ->
                     updateState { it.copy(productStatus = status) }
                 }, {})
-                .disposedBy(disposables)
+                .addTo(disposables)
         }
 
         // Update state with static data

@@ -121,7 +121,7 @@ class SwimlaneDetailViewModel(
         threadLikedJob = CoroutineScope(ioDispatcher).launch {
             favoriteExistsUseCase(
                 Favorite(
-                    profileRepository.getUpmId().orEmpty(),
+                    profileRepository.upmId.orEmpty(),
                     ThreadId(swimlaneId)
                 )
             )
@@ -134,7 +134,7 @@ class SwimlaneDetailViewModel(
         // an option, which is empty if none matches. flatMap then fetches the paged content by id
         // and pairs it with that option.
         repository.getSwimlanes()
-            .filter { it.isSuccessOrError() }
+            .filter { it.isSuccessOrError }
             .map { it.orEmpty().firstOrNull { it.id == swimlaneId }.toOption() }
             .flatMap { option ->
                 repository.getSwimlaneById(swimlaneId)

@@ -32,7 +32,7 @@ data class FairnessSurveyListResponse(
         val dismissButton = if (dismissalAnswer != null) {
             FairnessSurveyCloseButton(
                 answerId = FairnessSurveyAnswerId(dismissalAnswer.answerId),
-                text = dismissalAnswer.text.orEmpty()
+                closeButtonText = dismissalAnswer.text.orEmpty()
             )
         } else {
             // Without a dismissal answer the close button is empty.

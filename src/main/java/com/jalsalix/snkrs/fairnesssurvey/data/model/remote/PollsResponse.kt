@@ -34,13 +34,13 @@ data class PollsResponse(
             eyebrowText = poll.metadata.assets.eyebrowText ?: "",
             question = question.toFairnessSurveyDomain(),
             prompt = question.metadata.assets.caption ?: "",
-            answers = answersFromContent.filterNot { it.isAnswerTypeDismissal }
+            answers = answersFromContent.filterNot { it.isAnswerTypeDismissal() }
                 .map { it.toFairnessSurveyDomain() },
-            closeButton = answersFromContent.find { it.isAnswerTypeDismissal }
+            closeButton = answersFromContent.find { it.isAnswerTypeDismissal() }
                 ?.let { answer ->
                     FairnessSurveyCloseButton(
                         answerId = FairnessSurveyAnswerId(answer.answerId),
-                        text = answer.assets.text
+                        closeButtonText = answer.assets.text
                     )
                 } ?: FairnessSurveyCloseButton.empty()
         )

@@ -17,6 +17,6 @@ data class Question(
      */
     fun toFairnessSurveyDomain() = FairnessSurveyQuestion(
         FairnessSurveyQuestionId(questionId),
-        text = this.text.orEmpty()
+        questionText = this.text.orEmpty()
     )
 }

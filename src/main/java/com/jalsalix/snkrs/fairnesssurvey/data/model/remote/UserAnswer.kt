@@ -15,6 +15,6 @@ data class UserAnswer(
          */
         fun fromFairnessSurveyDomain(
             fairnessSurveyAnswer: FairnessSurveyAnswer
-        ) = UserAnswer(fairnessSurveyAnswer.answerId, 1)
+        ) = UserAnswer(fairnessSurveyAnswer.answerId.answerId, 1)
     }
 }

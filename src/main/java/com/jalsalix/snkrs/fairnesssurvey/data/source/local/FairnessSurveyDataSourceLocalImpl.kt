@@ -26,7 +26,7 @@ class FairnessSurveyDataSourceLocalImpl(
         defaultValue: Long = 0L
     ) = withContext(coroutineDispatcher + CoroutineName(FairnessSurveyDataSourceLocalImpl::class.java.simpleName)) {
         preferences.getLong(
-            clientPreferencesKey = object : ClientPreferencesKey {
+            key = object : ClientPreferencesKey {
                 // The preference key is a format pattern filled with the target id. Each target
                 // gets its own entry, and survey types with the same target share one.
                 // String.format ignores extra arguments, so a pattern without a placeholder yields
@@ -36,14 +36,14 @@ class FairnessSurveyDataSourceLocalImpl(
                     target.id
                 )
             },
-            defaultValue = defaultValue
+            defValue = defaultValue
         )
     }
 
     private suspend fun putSharedPreferencesLong(preferenceKey: String, target: FairnessSurveyTarget, value: Long) {
         withContext(coroutineDispatcher + CoroutineName(FairnessSurveyDataSourceLocalImpl::class.java.simpleName)) {
             preferences.putLong(
-                clientPreferencesKey = object : ClientPreferencesKey {
+                key = object : ClientPreferencesKey {
                     // Must build the key exactly as the getter does, or writes land under a
                     // different entry than reads.
                     override val key = String.format(

@@ -26,7 +26,7 @@ class FairnessSurveyDataSourceRemoteImpl(
         val result = this.fairnessSurveyApi.getFairnessSurveyData(
             country = country,
             language = language,
-            nextPage = next
+            next = next
         )
         return if (result.isSuccess) {
             result.getOrNull()?.let { Result.success(it) }
@@ -82,7 +82,7 @@ class FairnessSurveyDataSourceRemoteImpl(
             }
 
         val xSignatureFormat =
-            "${profileRepository.getUpmId()}*$timeStamp*$pollId*$xSignatureSalt*$answerList*$questionId"
+            "${profileRepository.upmId}*$timeStamp*$pollId*$xSignatureSalt*$answerList*$questionId"
 
         return xSignatureFormat.md5().toHex()
     }

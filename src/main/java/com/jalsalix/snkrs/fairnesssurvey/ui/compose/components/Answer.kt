@@ -105,7 +105,7 @@ fun Answer(
         // Disabled once any answer is answered or this one is selected, so a second tap cannot
         // report a second selection.
         Button(
-            enabled = !selectedAnswerId.answered && !thisAnswerSelected,
+            enabled = !selectedAnswerId.answered() && !thisAnswerSelected,
             onClick = {
                 onAnswerSelected(fairnessSurveyAnswer)
                 coroutineScope.launch {

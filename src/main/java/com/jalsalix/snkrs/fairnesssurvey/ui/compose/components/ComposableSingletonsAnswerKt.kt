@@ -25,9 +25,8 @@ internal fun FixedIdAnswerPreview() {
     // This id equals idOfSelectedAnswer below, so Answer gets the case where its own answer is the
     // selected one.
     val model = FairnessSurveyAnswer(
-        id = FairnessSurveyAnswerId("1"),
-        answerText = "Somewhat unfair",
-        null
+        answerId = FairnessSurveyAnswerId("1"),
+        answerText = "Somewhat unfair"
     )
 
     Answer(
@@ -48,7 +47,7 @@ internal fun RandomIdAnswerSurfacePreview() {
 @Composable
 internal fun RandomIdAnswerPreview() {
     val model = FairnessSurveyAnswer(
-        id = FairnessSurveyAnswerId(UUID.randomUUID().toString()),
+        answerId = FairnessSurveyAnswerId(UUID.randomUUID().toString()),
         answerText = "Somewhat unfair",
         null
     )

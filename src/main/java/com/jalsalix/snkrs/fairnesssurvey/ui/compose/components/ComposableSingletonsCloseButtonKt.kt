@@ -23,9 +23,9 @@ internal fun CloseButtonPreview() {
     // This preview sets shouldShowCloseButton to true explicitly. The callback is a no-op.
     CloseButton(
         buttonText = "Close",
-        colorId = FairnessSurveyTheme.colors.close_button_text,
+        color = FairnessSurveyTheme.colors.close_button_text,
         closeButtonTextStyle = FairnessSurveyTheme.typographies.close_button_text_style,
-        buttonType = CloseButtonType.SURVEY,
+        type = CloseButtonType.SURVEY,
         idForSelectedAnswerToTakeScreenshot = FairnessSurveyAnswerId.empty(),
         shouldShowCloseButton = true,
         closeSurvey = { /* n/a for Preview */ }
@@ -45,9 +45,9 @@ internal fun CloseButtonAltPreview() {
     // for it applies.
     CloseButton(
         buttonText = "Close",
-        colorId = FairnessSurveyTheme.colors.close_button_text,
+        color = FairnessSurveyTheme.colors.close_button_text,
         closeButtonTextStyle = FairnessSurveyTheme.typographies.close_button_text_style,
-        buttonType = CloseButtonType.SURVEY,
+        type = CloseButtonType.SURVEY,
         idForSelectedAnswerToTakeScreenshot = FairnessSurveyAnswerId.empty(),
         closeSurvey = { /* n/a for Preview */ }
     )

@@ -21,7 +21,7 @@ internal fun EyebrowTitlePreview() {
     // EyebrowTitle.
     EyebrowTitle(
         text = "SNKRS Feedback",
-        textColor = FairnessSurveyTheme.colors.eyebrow_title,
-        textStyle = FairnessSurveyTheme.typographies.eyebrow_title_text_style
+        color = FairnessSurveyTheme.colors.eyebrow_title,
+        style = FairnessSurveyTheme.typographies.eyebrow_title_text_style
     )
 }

@@ -51,7 +51,7 @@ fun FairnessSurveyScreen(
             EyebrowTitle(
                 text = survey.eyebrowTitleText,
                 color = FairnessSurveyTheme.colors.eyebrow_title,
-                textStyle = FairnessSurveyTheme.typographies.eyebrow_title_text_style,
+                style = FairnessSurveyTheme.typographies.eyebrow_title_text_style,
             )
             Spacer(modifier = Modifier.height(FairnessSurveyTheme.dimens.content_margin_bottom))
             Question(text = survey.question.questionText)
@@ -67,7 +67,7 @@ fun FairnessSurveyScreen(
             // caller holds the selection and updates it through the three callbacks.
             survey.answers.forEachIndexed { index: Int, surveyAnswer: FairnessSurveyAnswer ->
                 Answer(
-                    surveyAnswer = surveyAnswer,
+                    fairnessSurveyAnswer = surveyAnswer,
                     currentAnswerId = answer.answerId,
                     onAnswerSelected = onAnswerSelected,
                     onAnswerDeselected = onAnswerDeselected,
@@ -81,13 +81,13 @@ fun FairnessSurveyScreen(
             }
             // The close button is drawn only when the survey includes it. CloseButtonType.SURVEY
             // tells onCloseClick which button was tapped.
-            if (survey.closeButton.isIncluded) {
+            if (survey.closeButton.isIncluded()) {
                 CloseButton(
                     text = survey.closeButton.closeButtonText,
                     color = FairnessSurveyTheme.colors.close_button_text,
-                    textStyle = FairnessSurveyTheme.typographies.close_button_text_style,
+                    style = FairnessSurveyTheme.typographies.close_button_text_style,
                     closeButton = CloseButtonType.SURVEY,
-                    currentAnswerId = answer.answerId,
+                    answerId = answer.answerId,
                     modifier = Modifier,
                     onCloseClick = onCloseClick
                 )

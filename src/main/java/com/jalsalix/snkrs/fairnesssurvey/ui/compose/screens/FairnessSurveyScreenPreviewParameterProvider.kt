@@ -25,33 +25,33 @@ internal class FairnessSurveyScreenPreviewParameterProvider :
             id = FairnessSurveyId("1"),
             startDate = System.currentTimeMillis(),
             endDate = System.currentTimeMillis() + 30 * 24 * 60 * 60 * 1000L,
-            titleText = "SNKRS Feedback",
+            eyebrowTitleText = "SNKRS Feedback",
             question = FairnessSurveyQuestion(
-                id = FairnessSurveyQuestionId("1"),
-                text = "How fair does access to product feel in SNKRS?"
+                questionId = FairnessSurveyQuestionId("1"),
+                questionText = "How fair does access to product feel in SNKRS?"
             ),
             disclaimerText = "Your response will be used to help improve the SNKRS app, and will not in any way impact your chances of attaining products.",
             answerChoices = listOf(
                 FairnessSurveyAnswer(
-                    id = FairnessSurveyAnswerId("0"),
-                    text = "Very fair"
+                    answerId = FairnessSurveyAnswerId("0"),
+                    answerText = "Very fair"
                 ),
                 FairnessSurveyAnswer(
-                    id = FairnessSurveyAnswerId("1"),
-                    text = "Somewhat fair"
+                    answerId = FairnessSurveyAnswerId("1"),
+                    answerText = "Somewhat fair"
                 ),
                 FairnessSurveyAnswer(
-                    id = FairnessSurveyAnswerId("2"),
-                    text = "Somewhat unfair"
+                    answerId = FairnessSurveyAnswerId("2"),
+                    answerText = "Somewhat unfair"
                 ),
                 FairnessSurveyAnswer(
-                    id = FairnessSurveyAnswerId("3"),
-                    text = "Very unfair"
+                    answerId = FairnessSurveyAnswerId("3"),
+                    answerText = "Very unfair"
                 ),
             ),
             closeButton = FairnessSurveyCloseButton(
                 answerId = FairnessSurveyAnswerId("4"),
-                text = "Close"
+                closeButtonText = "Close"
             )
         )
     )

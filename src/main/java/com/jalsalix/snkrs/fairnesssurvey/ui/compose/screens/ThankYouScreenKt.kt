@@ -62,7 +62,7 @@ public fun ThankYouScreen(
         ) {
             EyebrowTitle(
                 text = eyebrow,
-                textColor = FairnessSurveyTheme.colors.thank_you_screen_eyebrow_title_text,
+                color = FairnessSurveyTheme.colors.thank_you_screen_eyebrow_title_text,
                 style = FairnessSurveyTheme.typographies.eyebrow_title_text_style
             )
             Spacer(
@@ -104,7 +104,7 @@ public fun ThankYouScreen(
         // type marks where the close came from.
         CloseButton(
             text = stringResource(id = R.string.survey_close),
-            textColor = FairnessSurveyTheme.colors.thank_you_screen_close_button_text,
+            color = FairnessSurveyTheme.colors.thank_you_screen_close_button_text,
             style = FairnessSurveyTheme.typographies.thank_you_screen_close_button_text_style,
             type = CloseButtonType.THANK_YOU,
             answerId = FairnessSurveyAnswerId.empty(),

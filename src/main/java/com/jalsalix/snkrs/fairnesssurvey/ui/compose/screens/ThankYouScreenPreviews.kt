@@ -13,8 +13,8 @@ internal fun renderDefaultThankYou() {
         modifier = Modifier.fillMaxWidth(),
         isDialog = false,
         isPreview = true,
-        eyebrowTitleText = "SNKRS Feedback",
-        onCloseClick = {},
+        eyebrow = "SNKRS Feedback",
+        onClose = {},
     )
 }
 
@@ -30,7 +30,7 @@ internal fun renderDismissableThankYou() {
         modifier = Modifier.fillMaxWidth(),
         isDialog = true,
         isPreview = true,
-        eyebrowTitleText = "SNKRS Feedback",
-        onCloseClick = {},
+        eyebrow = "SNKRS Feedback",
+        onClose = {},
     )
 }

@@ -11,7 +11,7 @@ internal fun calculateAccessibilityDescription(context: Context, thread: Content
     val threadDrawDate = thread.productInfo.firstOrNull()?.launch?.startEntryDate?.timeInMillis
     // Only the first product's launch is checked; the draw text is added only for a draw that has
     // a start entry date.
-    val drawText = if (thread.productInfo.firstOrNull()?.launch?.isDraw() == true && threadDrawDate != null) ", ${setDrawText(context, threadDrawDate)}" else ""
+    val drawText = if (thread.productInfo.firstOrNull()?.launch?.isDraw == true && threadDrawDate != null) ", ${setDrawText(context, threadDrawDate)}" else ""
     // Story threads read the title first; all other threads read the subtitle first.
     val descriptionList = if (thread.isStoryThread) listOf(title, subheader) else listOf(subheader, title)
     val descriptionString = descriptionList.filter { !it.isNullOrEmpty() }.joinToString(", ") + drawText

@@ -37,8 +37,8 @@ fun FeedLiveCard(
                 onEvent(
                     FeedEvent.OnThreadClick.OnFeed(
                         threadId = stream.threadId,
-                        productThreadSubType = ThreadSubType.LIVE,
-                        position = index,
+                        threadSubType = ThreadSubType.LIVE,
+                        feedPosition = index,
                         trackingData = null,
                         productId = null
                     )

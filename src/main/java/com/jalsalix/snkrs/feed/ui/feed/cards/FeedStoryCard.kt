@@ -36,7 +36,7 @@ fun FeedStoryCard(
                 FeedEvent.OnThreadClick.OnFeed(
                     threadId = thread.id,
                     threadType = ThreadSubType.STORY_FORMAT,
-                    index = index,
+                    feedPosition = index,
                     thread = thread,
                     analytics = null,
                 )
@@ -49,7 +49,7 @@ fun FeedStoryCard(
     FeedThreadCardContent(
         thread = thread,
         index = index,
-        description = description,
+        accessibilityDescription = description,
         false,
         onEvent,
         modifier = clickModifier,

@@ -39,7 +39,7 @@ fun FeedSwimlane(
             onViewAllClicked = {
                 onEvent(
                     FeedEvent.OnSwimlaneViewAllClick(
-                        threadData = data,
+                        swimlaneThread = data,
                         position = data.swimlaneAnalytics.position ?: 0,
                     )
                 )
@@ -49,7 +49,7 @@ fun FeedSwimlane(
                 onEvent(
                     FeedEvent.OnSwimlaneCardClick(
                         threadData = data,
-                        index = position,
+                        childIndex = position,
                         thread = card?.thread,
                     )
                 )
@@ -59,7 +59,7 @@ fun FeedSwimlane(
                 onEvent(
                     FeedEvent.OnSwimlaneCarouselItemViewed(
                         threadData = data,
-                        index = position,
+                        childIndex = position,
                         thread = card?.thread,
                     )
                 )

@@ -95,7 +95,7 @@ fun FeedThreadCard(
     playbackStartPosition: Long = 0L
 ) {
     val context = LocalContext.current
-    val exclusiveAccessLaunch = thread.getExclusiveAccessLaunch()
+    val exclusiveAccessLaunch = thread.exclusiveAccessLaunch
     val coverCard = thread.coverCard
     // The cover card's altText, when present, wins over the generated description.
     val accessibilityDescription = coverCard?.properties?.altText
@@ -112,7 +112,7 @@ fun FeedThreadCard(
                         styleColor = thread.coverProduct?.merchProduct?.styleColor,
                         threadPosition = index,
                         thread = thread,
-                        assetId = thread.getFeedCoverImage()?.assetId
+                        feedCoverImageAssetId = thread.getFeedCoverImage()?.assetId
                     )
                 )
             }
@@ -125,7 +125,7 @@ fun FeedThreadCard(
 
     Column(
         modifier = modifier.debouncedClickable(
-            onSingleClick = {
+            onClick = {
                 onEvent(
                     FeedEvent.OnThreadClick.OnFeed(
                         threadId = thread.id,
@@ -133,7 +133,7 @@ fun FeedThreadCard(
                         styleColor = thread.coverProduct?.merchProduct?.styleColor,
                         threadPosition = index,
                         thread = thread,
-                        assetId = thread.getFeedCoverImage()?.assetId
+                        feedCoverImageAssetId = thread.getFeedCoverImage()?.assetId
                     )
                 )
             },
@@ -145,9 +145,9 @@ fun FeedThreadCard(
         // Invitation-only launches get a banner with rounded top corners. The content below then
         // gets square top corners (topCornerRadius 0.dp), so the two join without a gap in the
         // rounding.
-        if (exclusiveAccessLaunch?.isInvitationOnly() == true) {
+        if (exclusiveAccessLaunch?.isInvitationOnly == true) {
             ExclusiveAccessBanner(
-                isExclusiveAccessDraw = exclusiveAccessLaunch.isDraw(),
+                isExclusiveAccessDraw = exclusiveAccessLaunch.isDraw,
                 modifier = Modifier.clip(
                     shape = RoundedCornerShape(
                         topStart = 8.dp,
@@ -163,7 +163,7 @@ fun FeedThreadCard(
             thread = thread,
             index = index,
             accessibilityDescription = accessibilityDescription,
-            isInvitationOnly = exclusiveAccessLaunch?.isInvitationOnly() == true,
+            isInvitationOnly = exclusiveAccessLaunch?.isInvitationOnly == true,
             onEvent = onEvent,
             modifier = Modifier
                 .fillMaxSize()
@@ -282,7 +282,7 @@ fun FeedThreadCardContent(
                     onEvent(
                         FeedEvent.OnVideoPlaybackPositionChanged(
                             threadId = thread.id,
-                            playbackPosition = playbackPosition
+                            position = playbackPosition
                         )
                     )
                 },
@@ -318,11 +318,11 @@ fun FeedThreadCardContent(
 
         if (!showCoverCardImage) {
             val isProductThread = thread.isProductThread
-            val productInfo = thread.getProductInfo().firstOrNull()
+            val productInfo = thread.productInfo.firstOrNull()
             // Only the first product's launch decides whether this is a draw.
-            val isDraw = productInfo?.getLaunch()?.isDraw() == true
+            val isDraw = productInfo?.getLaunch()?.isDraw == true
             val drawProductInfo = if (isDraw) {
-                thread.getProductInfo().firstOrNull()
+                thread.productInfo.firstOrNull()
             } else {
                 null
             }
@@ -374,7 +374,7 @@ fun FeedThreadCardContent(
                     title = title,
                     subtitle = subtitle,
                     isDraw = isDraw,
-                    startEntryDate = thread.getProductInfo().firstOrNull()
+                    startEntryDate = thread.productInfo.firstOrNull()
                         ?.getLaunch()?.startEntryDate?.timeInMillis,
                     isStopEntryDateInFuture = isStopEntryDateInFuture,
                     textColor = textColor,
@@ -408,7 +408,7 @@ fun FeedThreadCardContent(
                                     threadPosition = index,
                                     thread = thread,
                                     styleColor = thread.coverProduct?.merchProduct?.styleColor,
-                                    assetId = thread.getFeedCoverImage()?.assetId,
+                                    feedCoverImageAssetId = thread.getFeedCoverImage()?.assetId,
                                     isQuickShare = false
                                 )
                             )
@@ -436,7 +436,7 @@ fun FeedThreadCardContent(
                                                 threadPosition = index,
                                                 thread = thread,
                                                 styleColor = thread.coverProduct?.merchProduct?.styleColor,
-                                                assetId = thread.getFeedCoverImage()?.assetId,
+                                                feedCoverImageAssetId = thread.getFeedCoverImage()?.assetId,
                                                 isQuickShare = false
                                             )
                                         )
@@ -472,7 +472,7 @@ fun FeedThreadCardContent(
                     // ctaState.contentThread. Other threads use this card's own thread.
                     if (isProductThread || thread.isMultiProductThread) {
                         HomeProductCta(
-                            ctaState = ctaState,
+                            productCardCtaState = ctaState,
                             onEvent = {
                                 val contentThread = ctaState.contentThread
                                 val cta = contentThread?.findCardForCta()
@@ -487,7 +487,7 @@ fun FeedThreadCardContent(
                                         FeedEvent.CtaClicked.OnFeedCtaClick(
                                             card = cta,
                                             action = ctaState.action,
-                                            thread = contentThread,
+                                            contentThread = contentThread,
                                             styleColor = null,
                                             threadPosition = index,
                                             ctaSource = CtaLocationAnalytics.FEED,
@@ -524,16 +524,16 @@ fun FeedThreadCardContent(
                             ?.hashKey
 
                         HomeCta(
-                            ctaText = ctaButtonText,
-                            contentColor = if (isEnabled(ctaState.action)) {
+                            text = ctaButtonText,
+                            color = if (ctaState.action.isEnabled()) {
                                 ctaButtonActiveTextColor
                             } else {
                                 ctaButtonInactiveTextColor
                             },
-                            style = SnkrsTheme.typographies.body2StrongWithFontPadding,
+                            textStyle = SnkrsTheme.typographies.body2StrongWithFontPadding,
                             textAlign = TextAlign.Center,
                             maxLines = 1,
-                            isEnabled = isEnabled(ctaState.action),
+                            enabled = ctaState.action.isEnabled(),
                             shape = CircleShape,
                             contentPadding = PaddingValues(
                                 start = 14.dp,
@@ -547,7 +547,7 @@ fun FeedThreadCardContent(
                                         FeedEvent.CtaClicked.OnFeedCtaClick(
                                             card = cta,
                                             action = ctaState.action,
-                                            thread = thread,
+                                            contentThread = thread,
                                             styleColor = null,
                                             threadPosition = index,
                                             ctaSource = CtaLocationAnalytics.FEED,
@@ -572,7 +572,7 @@ fun FeedThreadCardContent(
                                                     FeedEvent.CtaClicked.OnFeedCtaClick(
                                                         card = cta,
                                                         action = ctaState.action,
-                                                        thread = thread,
+                                                        contentThread = thread,
                                                         styleColor = null,
                                                         threadPosition = index,
                                                         ctaSource = CtaLocationAnalytics.FEED,
@@ -605,7 +605,7 @@ fun FeedThreadCardContent(
                                         ?: ThreadSubType.THREAD,
                                     threadPosition = index,
                                     thread = thread,
-                                    assetId = thread.getFeedCoverImage()?.assetId
+                                    feedCoverImageAssetId = thread.getFeedCoverImage()?.assetId
                                 )
                             )
                         },
@@ -625,7 +625,7 @@ fun FeedThreadCardContent(
                                                     ?: ThreadSubType.THREAD,
                                                 threadPosition = index,
                                                 thread = thread,
-                                                assetId = thread.getFeedCoverImage()?.assetId
+                                                feedCoverImageAssetId = thread.getFeedCoverImage()?.assetId
                                             )
                                         )
                                         true
@@ -724,15 +724,11 @@ private fun ContentThread.getFeedCoverImageUrl() = if (this.isCoverCardVideo()) 
     // For a video cover, the start frame image is preferred, with orDefault falling back to the
     // portrait URL. Both branches apply the same pair of transforms.
     val videoStartImage = coverCard?.properties?.videoStartImage
-    transformImageUrl(
-        videoStartImage.orDefault(getFeedCoverImage()?.url.orEmpty()),
-        "t_prod_ps",
+    videoStartImage.orDefault(getFeedCoverImage()?.url.orEmpty()).transformImageUrl("t_prod_ps",
         "t_prod_pc"
     )
 } else {
-    transformImageUrl(
-        getFeedCoverImage()?.url,
-        "t_prod_ps",
+    getFeedCoverImage()?.url.transformImageUrl("t_prod_ps",
         "t_prod_pc"
     )
 }

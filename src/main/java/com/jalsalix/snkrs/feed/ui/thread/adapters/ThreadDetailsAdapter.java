@@ -50,7 +50,7 @@ import com.jalsalix.snkrs.core.ui.views.pagerindicator.CirclePagerIndicator;
 import com.jalsalix.snkrs.core.utilities.ContentUtilities;
 import com.jalsalix.snkrs.core.utilities.LocalizationUtilities;
 import com.jalsalix.snkrs.core.utilities.ParsingUtilities;
-import com.jalsalix.snkrs.core.utilities.Phrase;
+import com.squareup.phrase.Phrase;
 import com.jalsalix.snkrs.core.utilities.helpers.TimeFormatter;
 import com.jalsalix.snkrs.experiences.gestureunlock.ScratchFrameView;
 import com.jalsalix.snkrs.experiences.video.ThreadVideoActivity;

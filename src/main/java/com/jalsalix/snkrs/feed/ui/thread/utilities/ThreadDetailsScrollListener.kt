@@ -29,7 +29,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.jalsalix.snkrs.R
 import com.jalsalix.snkrs.home.ui.FavoriteButton
 
-import unnamed.ArgbEvaluator2
+import android.animation.ArgbEvaluator
 import unnamed.findActivity
 
 /**
@@ -188,7 +188,7 @@ class ThreadDetailsScrollListener(
                 duration = ThreadDetailsConst.OPEN_TRANSLATE_CTA_TIME
                 interpolator = LinearInterpolator()
                 addListener(object : AnimatorListenerAdapter() {
-                    override fun onAnimationEnd(animation: Animator?) {
+                    override fun onAnimationEnd(animation: Animator) {
                         isCTADisplayed = true
                         isAnimatingCTA = false
                     }
@@ -245,11 +245,11 @@ class ThreadDetailsScrollListener(
 
         if (baseColorTint != newColorTint) {
             // ofObject sets the property by name, calling setColorFilter on the target with each
-            // value ArgbEvaluator2 yields between baseColorTint and black.
+            // value ArgbEvaluator yields between baseColorTint and black.
             val colorAnimBack = ObjectAnimator.ofObject(
                 topBackButton,
                 "colorFilter",
-                ArgbEvaluator2(),
+                ArgbEvaluator(),
                 baseColorTint,
                 newColorTint
             ).apply {
@@ -259,7 +259,7 @@ class ThreadDetailsScrollListener(
             val colorAnimShare = ObjectAnimator.ofObject(
                 topShareButton,
                 "colorFilter",
-                ArgbEvaluator2(),
+                ArgbEvaluator(),
                 baseColorTint,
                 newColorTint
             ).apply {
@@ -272,7 +272,7 @@ class ThreadDetailsScrollListener(
                 val colorAnimFav = ObjectAnimator.ofObject(
                     topFavoriteButton,
                     "colorFilter",
-                    ArgbEvaluator2(),
+                    ArgbEvaluator(),
                     baseColorTint,
                     newColorTint
                 ).apply {
@@ -285,7 +285,7 @@ class ThreadDetailsScrollListener(
             }
 
             topBarAnimatorSet.addListener(object : AnimatorListenerAdapter() {
-                override fun onAnimationEnd(animation: Animator?) {
+                override fun onAnimationEnd(animation: Animator) {
                     // Black is passed to setUncheckedColor once the whole set finishes.
                     topFavoriteButton.setUncheckedColor(newColorTint)
                     isNavTransparent = false
@@ -294,7 +294,7 @@ class ThreadDetailsScrollListener(
         } else {
             topBarAnimatorSet.playTogether(bgAlphaAnim, titleAlphaAnim)
             topBarAnimatorSet.addListener(object : AnimatorListenerAdapter() {
-                override fun onAnimationEnd(animation: Animator?) {
+                override fun onAnimationEnd(animation: Animator) {
                     isNavTransparent = false
                 }
             })
@@ -347,7 +347,7 @@ class ThreadDetailsScrollListener(
             val colorAnimBack = ObjectAnimator.ofObject(
                 topBackButton,
                 "colorFilter",
-                ArgbEvaluator2(),
+                ArgbEvaluator(),
                 currentColor,
                 baseColorTint
             ).apply {
@@ -357,7 +357,7 @@ class ThreadDetailsScrollListener(
             val colorAnimShare = ObjectAnimator.ofObject(
                 topShareButton,
                 "colorFilter",
-                ArgbEvaluator2(),
+                ArgbEvaluator(),
                 currentColor,
                 baseColorTint
             ).apply {
@@ -370,7 +370,7 @@ class ThreadDetailsScrollListener(
                 val colorAnimFav = ObjectAnimator.ofObject(
                     topFavoriteButton,
                     "colorFilter",
-                    ArgbEvaluator2(),
+                    ArgbEvaluator(),
                     currentColor,
                     baseColorTint
                 ).apply {
@@ -400,7 +400,7 @@ class ThreadDetailsScrollListener(
             }
 
             topBarAnimatorSet.addListener(object : AnimatorListenerAdapter() {
-                override fun onAnimationEnd(animation: Animator?) {
+                override fun onAnimationEnd(animation: Animator) {
                     // Sets the favourite's unchecked colour back to baseColorTint once everything
                     // has finished.
                     topFavoriteButton.setUncheckedColor(baseColorTint)
@@ -416,7 +416,7 @@ class ThreadDetailsScrollListener(
                 fadeUpFavoriteAnim
             )
             topBarAnimatorSet.addListener(object : AnimatorListenerAdapter() {
-                override fun onAnimationEnd(animation: Animator?) {
+                override fun onAnimationEnd(animation: Animator) {
                     isNavTransparent = true
                 }
             })

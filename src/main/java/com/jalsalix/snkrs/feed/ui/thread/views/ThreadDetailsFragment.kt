@@ -54,6 +54,13 @@ class ThreadDetailsFragment : Fragment(R.layout.fragment_thread_details), Succes
     @JvmField
     var _nr_trace: Trace? = null
 
+    override fun _nr_setTrace(trace: Trace?) {
+        try {
+            _nr_trace = trace
+        } catch (e: Exception) {
+        }
+    }
+
     private var threadDetailsView: ThreadDetailsView? = null
 
     override fun onPause() {

@@ -34,7 +34,7 @@ import com.jalsalix.snkrs.R
 import com.jalsalix.snkrs.analytics.adobe.AdobeAction
 import com.jalsalix.snkrs.analytics.adobe.AdobeAnalytics
 import com.jalsalix.snkrs.analytics.adobe.AdobeState
-import com.jalsalix.snkrs.base.filterMap
+import com.jalsalix.snkrs.core.ui.extensions.filterMap
 import com.jalsalix.snkrs.base.hide
 import com.jalsalix.snkrs.base.show
 import com.jalsalix.snkrs.content.domain.model.ColorTheme
@@ -134,7 +134,7 @@ class ThreadDetailsView : ConstraintLayout, SuccessCardClickListener {
      * is also used as the list index to jump to in multi-product threads.
      */
     private var feedPosition = NO_POSITION_AVAILABLE
-    private val homeClickListener = FakeDependencyManager.getHomeClickListener()
+    private val homeClickListener = FakeDependencyManager.homeClickListener
 
     /**
      * All view references are nullable and looked up right after inflation.
@@ -251,9 +251,9 @@ class ThreadDetailsView : ConstraintLayout, SuccessCardClickListener {
 
         // Fills the @Inject fields. Every use of contentService, snkrsAuthManager and the database
         // helpers depends on this call.
-        Injector.getContainerComponent().inject(this)
+        Injector.containerComponent.inject(this)
 
-        val threadDetailsComponent = ThreadDetailsInjector.getThreadDetailsComponent()
+        val threadDetailsComponent = ThreadDetailsInjector.threadDetailsComponent
         viewModel = threadDetailsComponent.threadDetailsViewModel
         homeActivity = threadDetailsComponent.homeActivity
         ctaClickHandler = threadDetailsComponent.ctaClickHandler
@@ -284,9 +284,9 @@ class ThreadDetailsView : ConstraintLayout, SuccessCardClickListener {
         threadDetailsTopNavBackground?.visibility = View.GONE
         threadDetailsTopNav?.visibility = View.GONE
 
-        Injector.getContainerComponent().inject(this)
+        Injector.containerComponent.inject(this)
 
-        val threadDetailsComponent = ThreadDetailsInjector.getThreadDetailsComponent()
+        val threadDetailsComponent = ThreadDetailsInjector.threadDetailsComponent
         viewModel = threadDetailsComponent.threadDetailsViewModel
         homeActivity = threadDetailsComponent.homeActivity
         ctaClickHandler = threadDetailsComponent.ctaClickHandler
@@ -317,9 +317,9 @@ class ThreadDetailsView : ConstraintLayout, SuccessCardClickListener {
         threadDetailsTopNavBackground?.visibility = View.GONE
         threadDetailsTopNav?.visibility = View.GONE
 
-        Injector.getContainerComponent().inject(this)
+        Injector.containerComponent.inject(this)
 
-        val threadDetailsComponent = ThreadDetailsInjector.getThreadDetailsComponent()
+        val threadDetailsComponent = ThreadDetailsInjector.threadDetailsComponent
         viewModel = threadDetailsComponent.threadDetailsViewModel
         homeActivity = threadDetailsComponent.homeActivity
         ctaClickHandler = threadDetailsComponent.ctaClickHandler
@@ -505,7 +505,7 @@ class ThreadDetailsView : ConstraintLayout, SuccessCardClickListener {
                 .filterMap {
                     // filterMap drops the null results, so only loaded details reach setTopCardUI,
                     // together with the like state.
-                    val data = it.first
+                    val data = it.first()
                     when {
                         data is RemoteData.Success -> data.data to it.second
                         else -> null
@@ -513,7 +513,7 @@ class ThreadDetailsView : ConstraintLayout, SuccessCardClickListener {
                 }
                 // Errors are ignored
                 .subscribeBy(onError = { }, onNext = {
-                    setTopCardUI(it.first, it.second)
+                    setTopCardUI(it.first(), it.second)
                 }).addTo(viewModel.disposables)
 
         // Bind error state
@@ -612,7 +612,7 @@ class ThreadDetailsView : ConstraintLayout, SuccessCardClickListener {
                 threadId = hunt.scratcherMetadata.threadId,
                 cardId = hunt.getCardId(),
                 hunt = hunt,
-                image = response.imageUrl,
+                imageUrl = response.imageUrl,
                 header = response.header ?: "",
                 subHeadline = response.subheader ?: "",
                 body = response.body ?: "",

@@ -126,11 +126,11 @@ private fun SearchScreen(
             }
         },
         colors = SearchBarDefaults.colors(
-            containerColor = SnkrsTheme.getDesignProvider().surfaceColor(),
-            dividerColor = SnkrsTheme.getDesignProvider().accentColor(),
+            containerColor = SnkrsTheme.designProvider.surfaceColor(),
+            dividerColor = SnkrsTheme.designProvider.accentColor(),
             inputFieldColors = SearchBarDefaults.inputFieldColors(
-                focusedTextColor = SnkrsTheme.getDesignProvider().textColor(),
-                cursorColor = SnkrsTheme.getDesignProvider().textColor(),
+                focusedTextColor = SnkrsTheme.designProvider.textColor(),
+                cursorColor = SnkrsTheme.designProvider.textColor(),
             ),
         ),
     ) {
@@ -159,7 +159,7 @@ private fun SearchScreen(
 private fun CancelTrailingButton(
     onCancelClicked: () -> Unit,
 ) {
-    val designProvider = SnkrsTheme.getDesignProvider()
+    val designProvider = SnkrsTheme.designProvider
     Text(
         designProvider,
         text = stringResource(id = R.string.search_cancel_button),
@@ -196,8 +196,8 @@ private fun LoadingState() {
         CircularProgressIndicator(
             modifier = Modifier
                 .size(36.dp),
-            color = SnkrsTheme.getDesignProvider().accentColor(),
-            trackColor = SnkrsTheme.getDesignProvider().trackColor(),
+            color = SnkrsTheme.designProvider.accentColor(),
+            trackColor = SnkrsTheme.designProvider.trackColor(),
         )
     }
 }

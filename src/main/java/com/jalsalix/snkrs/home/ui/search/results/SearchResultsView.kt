@@ -98,7 +98,7 @@ class SearchResultsView : RecyclerView {
                 // Only product and multi-product threads send the Segment product click. It
                 // carries one Product per productInfo entry, and each one uses the thread's square
                 // image.
-                if (thread.isProductThread() || thread.isMultiProductThread()) {
+                if (thread.isProductThread || thread.isMultiProductThread) {
                     val products = thread.productInfo.map { prodInfo ->
                         Product.create(prodInfo, thread.squareImageUrl)
                     }
@@ -146,7 +146,7 @@ class SearchResultsView : RecyclerView {
                         } else {
                             emptySet<ContentThread>()
                         },
-                        data.isLoading() || meta.isLoading()
+                        data.isLoading || meta.isLoading
                 )
             }
             .addTo(viewModel.disposables)

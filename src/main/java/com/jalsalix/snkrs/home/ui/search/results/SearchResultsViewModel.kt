@@ -49,7 +49,7 @@ class SearchResultsViewModel(private val useCase: SearchUseCase, private val dis
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
                 { data ->
-                    updateState { it.copy(threads = data, loadingMore = if (data.isSuccessOrError()) RemoteData.NotAsked else RemoteData.Loading) }
+                    updateState { it.copy(threads = data, loadingMore = if (data.isSuccessOrError) RemoteData.NotAsked else RemoteData.Loading) }
                 },
                 { error ->
                     updateState { it.copy(threads = RemoteData.error(RemoteError.ParsingError(error))) }

@@ -6,8 +6,8 @@ import com.jalsalix.snkrs.core.interfaces.Predicate
 import com.jalsalix.snkrs.core.models.discover.DiscoverThread
 import com.jalsalix.snkrs.core.models.feed.SnkrsThread
 import com.jalsalix.snkrs.core.utilities.helpers.CollectionHelper
-import com.peltador.android.external.store3.base.impl.BarCode
-import com.peltador.android.external.store3.base.impl.room.StoreRoom
+import com.nytimes.android.external.store3.base.impl.BarCode
+import com.nytimes.android.external.store3.base.impl.room.StoreRoom
 import io.reactivex.disposables.Disposable
 import io.reactivex.functions.Consumer
 import org.greenrobot.eventbus.EventBus

@@ -1,8 +1,8 @@
 package com.jalsalix.snkrs.main.ui.discover.viewmodel;
 
 import com.jalsalix.snkrs.core.models.feed.SnkrsThread;
-import com.peltador.android.external.store3.base.impl.BarCode;
-import com.peltador.android.external.store3.base.impl.room.StoreRoom;
+import com.nytimes.android.external.store3.base.impl.BarCode;
+import com.nytimes.android.external.store3.base.impl.room.StoreRoom;
 
 import dagger.MembersInjector;
 

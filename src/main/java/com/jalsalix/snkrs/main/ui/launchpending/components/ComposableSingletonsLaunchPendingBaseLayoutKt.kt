@@ -16,7 +16,7 @@ import kotlinx.collections.immutable.persistentListOf
 @Composable
 internal fun previewLaunchEnteredLayout() {
     LaunchPendingBaseLayout(
-        titleContent = stringResource(id = R.string.launch_pending_launch_entered),
+        title = stringResource(id = R.string.launch_pending_launch_entered),
         lines = persistentListOf(
             stringResource(id = R.string.launch_pending_line_removing_bots),
             stringResource(id = R.string.launch_pending_line_verifying_submissions),
@@ -36,7 +36,7 @@ internal fun previewLaunchEnteredLayout() {
 @Composable
 internal fun previewDrawEnteredLayout() {
     LaunchPendingBaseLayout(
-        titleContent = stringResource(id = R.string.launch_pending_draw_entered),
+        title = stringResource(id = R.string.launch_pending_draw_entered),
         lines = persistentListOf(
             stringResource(id = R.string.launch_pending_draw_accepting_submissions),
             stringResource(id = R.string.launch_pending_draw_removing_bots),

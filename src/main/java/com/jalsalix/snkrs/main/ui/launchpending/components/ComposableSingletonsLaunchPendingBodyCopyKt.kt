@@ -22,7 +22,7 @@ internal fun previewBodyCopy() {
 @Composable
 internal fun previewBodyCopyAlternate() {
     LaunchPendingBodyCopy(
-        string = stringResource(id = R.string.launch_pending_launch_body_copy),
+        text = stringResource(id = R.string.launch_pending_launch_body_copy),
         onSurface = true
     )
 }

@@ -14,8 +14,8 @@ import com.jalsalix.snkrs.strings.R
 internal fun previewCyclingTextRemovingBots() {
     // Renders one given string at index 0 in the default style.
     LaunchPendingCyclingText(
-        currentText = stringResource(id = R.string.launch_pending_line_removing_bots),
-        index = 0
+        text = stringResource(id = R.string.launch_pending_line_removing_bots),
+        cyclingTextIndex = 0
     )
 }
 
@@ -30,8 +30,8 @@ internal fun previewCyclingTextSurface() {
 internal fun previewCyclingTextRemovingBotsStatic() {
     // The same string and index with onSurface = true.
     LaunchPendingCyclingText(
-        currentText = stringResource(id = R.string.launch_pending_line_removing_bots),
-        index = 0,
+        text = stringResource(id = R.string.launch_pending_line_removing_bots),
+        cyclingTextIndex = 0,
         onSurface = true
     )
 }

@@ -20,6 +20,6 @@ internal fun previewLineLayoutFilled() {
         timerEndAction = {},
         modifier = Modifier.fillMaxWidth(),
         onClick = {},
-        filled = true
+        performFilledAction = true
     )
 }

@@ -69,7 +69,7 @@ fun LaunchPendingCyclingTextLayout(
                 // which becomes 0.
                 LaunchPendingCyclingText(
                     text = text,
-                    index = i,
+                    cyclingTextIndex = i,
                     isPreviewContent = isPreviewContent,
                     isAnimating = isActive,
                     textColor = textColor,

@@ -26,13 +26,13 @@ fun LaunchPendingDrawLayout(
     // The order of `copy` is the order the lines cycle in.
     LaunchPendingBaseLayout(
         headline = stringResource(R.string.launch_pending_draw_entered),
-        copy = persistentListOf(
+        bodyCopy = persistentListOf(
             stringResource(R.string.launch_pending_draw_accepting_submissions),
             stringResource(R.string.launch_pending_draw_removing_bots),
             stringResource(R.string.launch_pending_draw_verifying_submissions)
         ),
         subCopy = stringResource(R.string.launch_pending_draw_body_copy),
-        onClose = onClose,
+        onCloseClick = onClose,
         modifier = modifier,
         showPdp = showPdp,
         backgroundImage = backgroundImage

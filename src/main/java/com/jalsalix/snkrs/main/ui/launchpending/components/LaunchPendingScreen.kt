@@ -65,7 +65,7 @@ fun LaunchPendingScreen(type: LaunchPendingType, onClick: () -> Unit, onAction: 
 
         // The preorder layout takes only onAction, so onClick is never invoked for this type.
         LaunchPendingType.PREORDER -> LaunchPendingPreorderLayout(
-            onAction = onAction
+            closeAction = onAction
         )
     }
 }

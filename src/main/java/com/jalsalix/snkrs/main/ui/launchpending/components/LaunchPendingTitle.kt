@@ -10,7 +10,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.semantics.SemanticsPropertiesKt
+import androidx.compose.ui.semantics.heading
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.TextStyle
 import com.jalsalix.snkrs.core.ui.compose.theme.SnkrsTheme
@@ -61,7 +61,7 @@ fun LaunchPendingTitle(
                 .background(if (isHighlighted) Color.LightGray else Color.Transparent)
                 .fillMaxWidth()
                 .semantics {
-                    SemanticsPropertiesKt.u(this)
+                    heading()
                 },
             text = text,
             color = color,

@@ -124,7 +124,7 @@ class SnkrsBottomBarBehavior(val coordinatorLayout: CoordinatorLayout,
             animator?.interpolator = DecelerateInterpolator()
             animator?.addUpdateListener(object : ValueAnimator.AnimatorUpdateListener {
 
-                override fun onAnimationUpdate(valueAnimator: ValueAnimator?) {
+                override fun onAnimationUpdate(valueAnimator: ValueAnimator) {
                     setHeaderTopBottomOffset(coordinatorLayout, child, valueAnimator?.animatedValue as Int)
                     // For example, 1920 - 200 - 168 + 0 puts constraintLayout at y 1552 when
                     // shown, and it drops by the offset as the bar hides.

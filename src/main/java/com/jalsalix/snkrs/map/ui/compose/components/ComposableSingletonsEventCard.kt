@@ -28,7 +28,7 @@ internal val eventCardUpcoming = @Composable {
             title = "Kith x Tony Hawk Pop-Up",
             date = "Thursday, May 24",
             time = "10:00 AM - 5:30 PM",
-            eventStatus = EventStatus.UPCOMING,
+            status = EventStatus.UPCOMING,
             isMapView = true,
             onClick = null
         )
@@ -49,7 +49,7 @@ internal val eventCardLive = @Composable {
             title = "Kith x Tony Hawk Pop-Up",
             date = "Thursday, May 24",
             time = "10:00 AM - 5:30 PM",
-            eventStatus = EventStatus.LIVE,
+            status = EventStatus.LIVE,
             isMapView = true,
             onClick = null
         )
@@ -68,7 +68,7 @@ internal val eventCardEnded = @Composable {
             title = "Kith x Tony Hawk Pop-Up",
             date = "Thursday, May 24",
             time = "10:00 AM - 5:30 PM",
-            eventStatus = EventStatus.ENDED,
+            status = EventStatus.ENDED,
             isMapView = true,
             onClick = null
         )

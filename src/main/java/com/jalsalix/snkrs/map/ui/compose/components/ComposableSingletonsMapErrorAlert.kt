@@ -8,18 +8,18 @@ import com.jalsalix.snkrs.map.ui.MapErrorState
 internal val mapErrorAlertSomethingWentWrong = @Composable {
     // Each alert gets only errorState, so the three differ in that value and nothing else.
     MapErrorAlert(
-        errorState = MapErrorState.SOMETHING_WENT_WRONG
+        state = MapErrorState.SOMETHING_WENT_WRONG
     )
 }
 
 internal val mapErrorAlertFeatureUnavailable = @Composable {
     MapErrorAlert(
-        errorState = MapErrorState.FEATURE_UNAVAILABLE
+        state = MapErrorState.FEATURE_UNAVAILABLE
     )
 }
 
 internal val mapErrorAlertConnectionError = @Composable {
     MapErrorAlert(
-        errorState = MapErrorState.CONNECTION_ERROR
+        state = MapErrorState.CONNECTION_ERROR
     )
 }

@@ -24,7 +24,7 @@ import com.jalsalix.mpe.capability.design.text.SemanticTextStyle
 import com.jalsalix.snkrs.core.ui.compose.theme.SnkrsTheme
 import com.jalsalix.snkrs.core.ui.design.DesignProviderPreview
 import com.jalsalix.snkrs.map.ui.R
-import designcolor.getBrandSnkrsRedColor
+import app.design.style.getBrandSnkrsRedColor
 import com.jalsalix.mpe.capability.design.compose.text.Text
 
 /**
@@ -86,7 +86,7 @@ fun CustomClusterMarker(
                 .background(Color.White)
                 .then(
                     if (isStartingPointWithinCluster) {
-                        Modifier.border(1.dp, getBrandSnkrsRedColor(SnkrsTheme.designProvider), CircleShape)
+                        Modifier.border(1.dp, SnkrsTheme.designProvider.getBrandSnkrsRedColor(), CircleShape)
                     } else {
                         Modifier
                     }

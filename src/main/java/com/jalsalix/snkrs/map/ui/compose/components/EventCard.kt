@@ -63,7 +63,7 @@ fun EventCard(
             // the badge as the only content of the box.
             if (!imageUrl.isNullOrBlank()) {
                 SnkrsAsyncImage(
-                    imageUrl = imageUrl,
+                    url = imageUrl,
                     modifier = Modifier
                         .semantics { v() }
                         .fillMaxWidth()

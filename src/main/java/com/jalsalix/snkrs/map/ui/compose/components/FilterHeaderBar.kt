@@ -21,8 +21,8 @@ import com.jalsalix.mpe.capability.design.text.SemanticTextStyle
 import com.jalsalix.snkrs.core.ui.compose.theme.SnkrsTheme
 import com.jalsalix.snkrs.core.ui.design.DesignProviderPreview
 import com.jalsalix.snkrs.map.ui.R
-import designcolors.getBackgroundPrimaryColor
-import designcolors.getTextPrimaryColor
+import app.design.style.getBackgroundPrimaryColor
+import app.design.style.getTextPrimaryColor
 import com.jalsalix.mpe.capability.design.compose.text.Text
 
 /**

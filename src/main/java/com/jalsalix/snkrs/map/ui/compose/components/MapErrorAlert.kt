@@ -70,9 +70,9 @@ fun MapErrorAlert(
             horizontalAlignment = Alignment.CenterHorizontally) {
             // The title is limited to one line, so longer translations are cut off rather than
             // wrapped.
-            SnkrsTheme.getDesignProvider().Text(
+            SnkrsTheme.designProvider.Text(
                 text = title,
-                semanticTextStyle = SemanticTextStyle.Title4,
+                style = SemanticTextStyle.Title4,
                 modifier = Modifier
                     .padding(bottom = 12.dp)
                     .align(alignment = Alignment.CenterHorizontally),
@@ -82,9 +82,9 @@ fun MapErrorAlert(
 
             // This skips the message and its 24.dp bottom gap when no description was set.
             if (description.isNotEmpty()) {
-                SnkrsTheme.getDesignProvider().Text(
+                SnkrsTheme.designProvider.Text(
                     text = description,
-                    semanticTextStyle = SemanticTextStyle.Body1,
+                    style = SemanticTextStyle.Body1,
                     modifier = Modifier
                         .padding(bottom = 24.dp)
                         .align(alignment = Alignment.CenterHorizontally),
@@ -117,10 +117,10 @@ fun MapErrorAlert(
                         else -> stringResource(R.string.content_load_error_retry_button)
                     }
 
-                    SnkrsTheme.getDesignProvider().Text(
+                    SnkrsTheme.designProvider.Text(
                         text = text,
                         modifier = Modifier.wrapContentSize().padding(horizontal = 14.dp, vertical = 7.dp),
-                        semanticTextStyle = SemanticTextStyle.Body2Strong,
+                        style = SemanticTextStyle.Body2Strong,
                         color = SemanticColor.TextPrimary)
                 }
             }

@@ -31,7 +31,7 @@ fun MapMiniCardPreview() {
             storeName = "Sample Store",
             storeAddress = "123 Main Street, New York, NY 10001",
             availableDays = "3",
-            storeImageUrl = "https://example.com/store.jpg",
+            imageUrl = "https://example.com/store.jpg",
             userHasLocationPermissions = true,
             onCardClick = { /* Preview click handler */ }
         )

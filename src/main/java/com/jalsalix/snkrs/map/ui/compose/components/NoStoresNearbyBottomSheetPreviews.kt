@@ -23,7 +23,7 @@ import com.jalsalix.mpe.capability.design.compose.text.Text
 internal fun RowScope.ExploreNearYouButtonContent() {
     SnkrsTheme.designProvider.Text(
         text = stringResource(id = R.string.explore_near_you_button),
-        typeStyle = SemanticTextStyle.Body1Strong,
+        style = SemanticTextStyle.Body1Strong,
         typeColor = SemanticColor.TextPrimaryInverse
     )
 }

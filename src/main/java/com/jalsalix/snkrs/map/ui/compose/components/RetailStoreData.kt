@@ -23,7 +23,7 @@ import com.jalsalix.mpe.capability.design.text.TextDecoration
 import com.jalsalix.snkrs.core.ui.compose.theme.SnkrsTheme
 import com.jalsalix.snkrs.core.ui.design.DesignProviderPreview
 import com.jalsalix.snkrs.map.ui.R
-import designcolor.getBorderTertiaryColor
+import app.design.style.getBorderTertiaryColor
 import com.jalsalix.mpe.capability.design.compose.text.Text
 
 /**

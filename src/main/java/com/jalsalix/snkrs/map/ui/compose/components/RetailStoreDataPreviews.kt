@@ -39,7 +39,7 @@ fun RetailStoreDataPhoneOnlyPreview() {
             url = null,
             onNavigateToRetailStoreDetails = {},
             onNavigateToPhone = {},
-            onNavigateToWebsite = {}
+            website = {}
         )
     }
 }
@@ -69,7 +69,7 @@ fun RetailStoreDataAddressOnlyPreview() {
             url = null,
             onNavigateToRetailStoreDetails = {},
             onNavigateToPhone = {},
-            onNavigateToWebsite = {}
+            website = {}
         )
     }
 }
@@ -98,7 +98,7 @@ fun RetailStoreDataFullPreview() {
             url = "https://example.com",
             onNavigateToRetailStoreDetails = {},
             onNavigateToPhone = {},
-            onNavigateToWebsite = {}
+            website = {}
         )
     }
 }

@@ -29,7 +29,7 @@ import androidx.compose.ui.semantics.traversalIndex
 import androidx.compose.ui.tooling.preview.PreviewFontScale
 import androidx.compose.ui.tooling.preview.PreviewLightDark
 import androidx.compose.ui.unit.dp
-import colors.getBorderSecondaryColor
+import app.design.style.getBorderSecondaryColor
 import com.jalsalix.mpe.capability.design.color.SemanticColor
 import com.jalsalix.snkrs.core.ui.compose.theme.SnkrsTheme
 import com.jalsalix.snkrs.core.ui.design.DesignProviderPreview
@@ -116,7 +116,7 @@ public fun RetailStoreSocial(
                     .fillMaxHeight()
                     .padding(vertical = 6.dp)
                     .width(1.dp),
-                color = getBorderSecondaryColor(designProvider)
+                color = designProvider.getBorderSecondaryColor()
             )
         }
 
@@ -152,7 +152,7 @@ public fun RetailStoreSocial(
                     .fillMaxHeight()
                     .padding(vertical = 6.dp)
                     .width(1.dp),
-                color = getBorderSecondaryColor(designProvider)
+                color = designProvider.getBorderSecondaryColor()
             )
         }
 

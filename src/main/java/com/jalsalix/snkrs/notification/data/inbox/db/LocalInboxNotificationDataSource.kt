@@ -16,10 +16,10 @@ class LocalInboxNotificationDataSource(
      * Read from the repository on every access rather than cached.
      */
     private val country: String
-        get() = localizationRepository.getCurrentLocale().country
+        get() = localizationRepository.currentLocale.country
 
     private val language: String
-        get() = localizationRepository.getCurrentLocale().language
+        get() = localizationRepository.currentLocale.language
 
     /**
      * Country and language are read once, when this is called, so a later locale change takes

@@ -41,7 +41,7 @@ class DefaultInboxOrdersRepository(
     override suspend fun getOrderHistory(): kotlin.Result<Orders> = withContext(coroutineDispatcher) {
         // This call is outside the try, so its exceptions reach the caller directly and are not
         // reported to telemetry.
-        val localeInfo = localizationRepository.getCurrentLocale()
+        val localeInfo = localizationRepository.currentLocale
 
         try {
             // Returns max 20 order item

@@ -20,7 +20,7 @@ class InboxNotificationRemoteDataRemover @Inject constructor(
      * ParsingError rather than HttpError.
      */
     override fun delete(key: String): Maybe<RemoteError> {
-        val upmId = profileRepository.getUpmId().let { upmId ->
+        val upmId = profileRepository.upmId.let { upmId ->
             if (upmId == null || upmId.isBlank()) {
                 return Maybe.just(RemoteError.ParsingError(Throwable("UpmId cannot be null when deleting a notification")))
             }

@@ -111,7 +111,7 @@ class InboxNotificationResponse_NotificationResponse_NotificationContentResponse
                 notification_uri = notification_uri,
                 app_id = app_id,
                 language = language,
-                itemids = itemids,
+                itemIds = itemids,
                 country = country,
                 style_color = style_color,
                 inbox_image_url = inbox_image_url,

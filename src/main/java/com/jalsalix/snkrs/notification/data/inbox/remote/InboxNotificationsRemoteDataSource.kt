@@ -43,8 +43,8 @@ class InboxNotificationsRemoteDataSource(
             ?: return Single.just(Result.fail<List<InboxNotification>, RemoteError>(RemoteError.ParsingError(Throwable("Locale was null. Cannot get notifications"))))
 
         return api.getNotifications(
-            snkrsAppId = appId,
-            upmId = profileRepository.getUpmId() ?: "",
+            appId = appId,
+            upmId = profileRepository.upmId ?: "",
             queryTimestamp = param.format(DateConstants.RFC_3339.pattern),
             country = currentLocale.country,
             language = currentLocale.encodedLanguageRegion,

@@ -29,10 +29,10 @@ class RemoteInboxNotificationDataSource(
      * an empty string.
      */
     override suspend fun fetchNotifications(before: Date): Result<InboxNotificationResponse> {
-        val locale = localizationRepository.getCurrentLocale()
+        val locale = localizationRepository.currentLocale
         return api.getNotifications(
             appId = "YOUR_APP_ID",
-            upmId = profileRepository.getUpmId().orEmpty(),
+            upmId = profileRepository.upmId.orEmpty(),
             beforeTime = before.format(DateConstants.RFC_3339.pattern),
             country = locale.country,
             locale = locale.encodedLanguageRegion,

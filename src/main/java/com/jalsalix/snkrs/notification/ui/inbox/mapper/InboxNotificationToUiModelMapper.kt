@@ -46,7 +46,7 @@ class InboxNotificationToUiModelMapper {
                     orderNo = inboxNotification.orderNo.orEmpty(),
                     styleColor = inboxNotification.styleColor.orEmpty(),
                     type = inboxNotification.type ?: InboxNotificationType.GENERIC_NOTIFICATION,
-                    isLocalNotification = inboxNotification.isLocal,
+                    isLocal = inboxNotification.isLocal,
                     isFromDraw = inboxNotification.isDraw,
                     notificationUri = inboxNotification.notificationUri.orEmpty()
                 )

@@ -90,7 +90,7 @@ class PollingDataSourceRemoteImpl(
     override suspend fun getPollResults(
         pollId: String,
         locale: String
-    ): Result<PollsResponse> = if (loggedInManager.isLoggedIn()) {
+    ): Result<PollsResponse> = if (loggedInManager.isLoggedIn) {
         pollingApi.getPollResults(
             channelId = POLLING_CHANNEL_ID,
             pollId = pollId,
@@ -104,7 +104,7 @@ class PollingDataSourceRemoteImpl(
 
     override suspend fun getUserPollHistory(
         pollId: String
-    ): Result<UserPollsResponse> = if (loggedInManager.isLoggedIn()) {
+    ): Result<UserPollsResponse> = if (loggedInManager.isLoggedIn) {
         pollingApi.getUserPollHistory(
             channelId = POLLING_CHANNEL_ID,
             pollId = pollId
@@ -123,7 +123,7 @@ class PollingDataSourceRemoteImpl(
         locale: String,
         answers: UserAnswers,
         enableTestMode: Boolean
-    ): Result<VotesResponse> = if (loggedInManager.isLoggedIn() && upmId != null) {
+    ): Result<VotesResponse> = if (loggedInManager.isLoggedIn && upmId != null) {
 
         // Timestamp is needed to be in UTC as seconds
         val timestamp = (System.currentTimeMillis() / 1000).toString()

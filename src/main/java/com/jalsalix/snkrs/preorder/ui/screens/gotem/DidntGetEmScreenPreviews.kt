@@ -50,7 +50,7 @@ internal fun RowScope.DidntGetEmOkButtonText() {
 @Composable
 fun previewDidntGetEmScreen() {
     DidntGetEmScreen(
-        userFirstName = "John Doe",
+        name = "John Doe",
         orderedSizeText = "Acme Air Max 90",
         purchasedShoeImage = "https://example.com/image.png",
         purchasedShoeTitle = "Acme Air Max 90",

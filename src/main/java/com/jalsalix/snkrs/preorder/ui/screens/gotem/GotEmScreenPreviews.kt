@@ -68,7 +68,7 @@ fun previewGotEmScreen() {
         productModelName = "Metallic Silver",
         productImage = "Image URL",
         productContentDescription = "Alt Text for Image",
-        postCardImageUrl = "https://cdn.example/image/upload/preorder/2026/2026-success-2X.jpg",
+        imageUrl = "https://cdn.example/image/upload/preorder/2026/2026-success-2X.jpg",
         eCardDateText = "December 15, 2025",
         modifier = Modifier.fillMaxWidth(),
     )

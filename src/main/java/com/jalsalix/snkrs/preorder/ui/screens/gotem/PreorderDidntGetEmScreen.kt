@@ -139,7 +139,7 @@ fun PreorderDidntGetEmScreen(
                 ) {
                     PreorderGotEmProductImage(
                         imageUrl = imageUrl,
-                        imageContentDescription = imageContentDescription,
+                        contentDescription = imageContentDescription,
                         isSelected = isSelected,
                         onProductClick = onProductClick,
                     )

@@ -48,10 +48,10 @@ import com.jalsalix.snkrs.core.ui.design.DesignProviderPreview
 import com.jalsalix.snkrs.strings.R
 import com.squareup.phrase.Phrase
 import com.jalsalix.mpe.capability.design.compose.text.Text
-import designstyle.getBackgroundPrimaryOnDarkColor
-import designstyle.getBackgroundPrimaryOnLightColor
-import designstyle.getTextPrimaryOnDarkColor
-import designstyle.getTextPrimaryOnLightColor
+import app.design.style.getBackgroundPrimaryOnDarkColor
+import app.design.style.getBackgroundPrimaryOnLightColor
+import app.design.style.getTextPrimaryOnDarkColor
+import app.design.style.getTextPrimaryOnLightColor
 import kotlinx.coroutines.launch
 
 /**
@@ -110,14 +110,14 @@ fun PreorderGotEmScreen(
     Box(
         modifier = modifier
             .fillMaxSize()
-            .background(getBackgroundPrimaryOnLightColor(designProvider = SnkrsTheme.getDesignProvider()))
+            .background(getBackgroundPrimaryOnLightColor(designProvider = SnkrsTheme.designProvider))
     ) {
         Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.TopStart) {
             // Apparel shows the product image full-bleed and puts backgroundImageUrl in the badge.
             // Footwear shows backgroundImageUrl in grayscale and draws the product image in
             // ChinaGotEmFootwearContent.
             SnkrsAsyncImage(
-                imageUrl = if (isApparel) imageUrl else backgroundImageUrl,
+                url = if (isApparel) imageUrl else backgroundImageUrl,
                 imageModifier = Modifier
                     .fillMaxSize(),
                 modifier = Modifier.fillMaxSize(),
@@ -186,8 +186,8 @@ fun PreorderGotEmScreen(
                 .padding(top = closeButtonTop, end = 20.dp)
                 .size(36.dp),
             colors = IconButtonDefaults.iconButtonColors(
-                containerColor = getBackgroundPrimaryOnDarkColor(designProvider = SnkrsTheme.getDesignProvider()),
-                contentColor = getTextPrimaryOnLightColor(designProvider = SnkrsTheme.getDesignProvider()),
+                containerColor = SnkrsTheme.designProvider.getBackgroundPrimaryOnDarkColor(),
+                contentColor = SnkrsTheme.designProvider.getTextPrimaryOnLightColor(),
             )
         ) {
             renderCloseIcon()
@@ -225,10 +225,10 @@ fun PreorderGotEmScreen(
                 enabled = !isGeneratingShareImage,
                 shape = RoundedCornerShape(30.dp),
                 colors = ButtonDefaults.buttonColors(
-                    containerColor = getBackgroundPrimaryOnDarkColor(designProvider = SnkrsTheme.getDesignProvider()),
-                    contentColor = getTextPrimaryOnLightColor(designProvider = SnkrsTheme.getDesignProvider()),
-                    disabledContainerColor = getBackgroundPrimaryOnDarkColor(designProvider = SnkrsTheme.getDesignProvider()),
-                    disabledContentColor = getTextPrimaryOnLightColor(designProvider = SnkrsTheme.getDesignProvider())
+                    containerColor = SnkrsTheme.designProvider.getBackgroundPrimaryOnDarkColor(),
+                    contentColor = SnkrsTheme.designProvider.getTextPrimaryOnLightColor(),
+                    disabledContainerColor = SnkrsTheme.designProvider.getBackgroundPrimaryOnDarkColor(),
+                    disabledContentColor = SnkrsTheme.designProvider.getTextPrimaryOnLightColor()
                 )
             ) {
                 renderShareButton()
@@ -243,11 +243,11 @@ fun PreorderGotEmScreen(
                 shape = RoundedCornerShape(30.dp),
                 border = BorderStroke(
                     width = 1.dp,
-                    color = getTextPrimaryOnDarkColor(designProvider = SnkrsTheme.getDesignProvider())
+                    color = SnkrsTheme.designProvider.getTextPrimaryOnDarkColor()
                 ),
                 colors = ButtonDefaults.outlinedButtonColors(
                     containerColor = Color.Transparent,
-                    contentColor = getTextPrimaryOnDarkColor(designProvider = SnkrsTheme.getDesignProvider())
+                    contentColor = SnkrsTheme.designProvider.getTextPrimaryOnDarkColor()
                 )
             ) {
                 renderDetailsTitle()
@@ -329,7 +329,7 @@ private fun ChinaGotEmFootwearContent(
             Spacer(modifier = Modifier.height(imageTopPadding))
 
             SnkrsAsyncImage(
-                imageUrl = imageUrl,
+                url = imageUrl,
                 contentDescription = imageDescription,
                 imageModifier = Modifier.fillMaxSize(),
                 modifier = Modifier
@@ -369,10 +369,10 @@ private fun ChinaGotEmProductDetails(
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
-        SnkrsTheme.getDesignProvider().Text(text = title, semanticTextStyle = SemanticTextStyle.Title4, semanticColor = SemanticColor.TextPrimaryOnDark, gravity = Gravity.CENTER)
-        SnkrsTheme.getDesignProvider().Text(text = description, semanticTextStyle = SemanticTextStyle.Body1, semanticColor = SemanticColor.TextPrimaryOnDark, gravity = Gravity.CENTER)
+        SnkrsTheme.designProvider.Text(text = title, style = SemanticTextStyle.Title4, semanticColor = SemanticColor.TextPrimaryOnDark, gravity = Gravity.CENTER)
+        SnkrsTheme.designProvider.Text(text = description, style = SemanticTextStyle.Body1, semanticColor = SemanticColor.TextPrimaryOnDark, gravity = Gravity.CENTER)
         Spacer(modifier = Modifier.height(16.dp))
-        SnkrsTheme.getDesignProvider().Text(text = shippingToText, semanticTextStyle = SemanticTextStyle.Body2, semanticColor = SemanticColor.TextPrimaryOnDark, gravity = Gravity.CENTER)
+        SnkrsTheme.designProvider.Text(text = shippingToText, style = SemanticTextStyle.Body2, semanticColor = SemanticColor.TextPrimaryOnDark, gravity = Gravity.CENTER)
         // Despite its name, this flag controls a 36dp gap below the shipping text. Footwear turns
         // it off because detailsBottomPadding already sets the distance to the buttons.
         if (showShippingTopSpacer) {

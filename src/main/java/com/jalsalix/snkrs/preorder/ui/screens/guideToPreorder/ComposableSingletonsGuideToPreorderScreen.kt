@@ -38,7 +38,7 @@ internal object ComposableSingletonsGuideToPreorderScreenKt {
     internal val gotItButtonText: @Composable RowScope.() -> Unit = {
         SnkrsTheme.designProvider.Text(
             text = stringResource(R.string.reserve_got_it_button),
-            semanticTextStyle = SemanticTextStyle.Body1Strong,
+            style = SemanticTextStyle.Body1Strong,
             semanticColor = SemanticColor.TextPrimaryInverse,
             softWrap = true,
             maxLines = 1

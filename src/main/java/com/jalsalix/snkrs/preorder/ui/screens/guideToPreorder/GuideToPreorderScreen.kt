@@ -139,44 +139,44 @@ fun GuideToPreorderScreen(
 
             Spacer(modifier = Modifier.height(SectionSpacing))
             GuideToPreorderSection(
-                iconId = Icon.CoreCalendarMediumDefault.iconId(),
-                color = SnkrsTheme.designProvider.sectionIconColor(),
+                icon = Icon.CoreCalendarMediumDefault.iconId(),
+                iconColor = SnkrsTheme.designProvider.sectionIconColor(),
                 title = stringResource(R.string.reserve_preorder_process_title),
-                body = stringResource(R.string.reserve_preorder_process_body),
+                bodyText = stringResource(R.string.reserve_preorder_process_body),
             )
 
             Spacer(modifier = Modifier.height(SectionSpacing))
             GuideToPreorderSection(
-                iconId = Icon.NavigationCloseMediumDefault.iconId(),
-                color = SnkrsTheme.designProvider.sectionIconColor(),
+                icon = Icon.NavigationCloseMediumDefault.iconId(),
+                iconColor = SnkrsTheme.designProvider.sectionIconColor(),
                 title = stringResource(R.string.reserve_cancellations_title),
-                body = stringResource(R.string.reserve_cancellations_body),
+                bodyText = stringResource(R.string.reserve_cancellations_body),
             )
 
             Spacer(modifier = Modifier.height(SectionSpacing))
             // This is the only section whose body comes from a parameter, so callers can swap its
             // text.
             GuideToPreorderSection(
-                iconId = Icon.CoreReturnMediumDefault.iconId(),
-                color = SnkrsTheme.designProvider.sectionIconColor(),
+                icon = Icon.CoreReturnMediumDefault.iconId(),
+                iconColor = SnkrsTheme.designProvider.sectionIconColor(),
                 title = stringResource(R.string.reserve_returns_title),
-                body = stringResource(description),
+                bodyText = stringResource(description),
             )
 
             Spacer(modifier = Modifier.height(SectionSpacing))
             GuideToPreorderSection(
-                iconId = Icon.CoreShippingMediumDefault.iconId(),
-                color = SnkrsTheme.designProvider.sectionIconColor(),
+                icon = Icon.CoreShippingMediumDefault.iconId(),
+                iconColor = SnkrsTheme.designProvider.sectionIconColor(),
                 title = stringResource(R.string.reserve_shipping_title),
-                body = stringResource(R.string.reserve_shipping_body),
+                bodyText = stringResource(R.string.reserve_shipping_body),
             )
 
             Spacer(modifier = Modifier.height(SectionSpacing))
             GuideToPreorderSection(
-                iconId = Icon.CoreTrendingUpMediumDefault.iconId(),
-                color = SnkrsTheme.designProvider.sectionIconColor(),
+                icon = Icon.CoreTrendingUpMediumDefault.iconId(),
+                iconColor = SnkrsTheme.designProvider.sectionIconColor(),
                 title = stringResource(R.string.reserve_track_progress_title),
-                body = stringResource(R.string.reserve_track_progress_body),
+                bodyText = stringResource(R.string.reserve_track_progress_body),
             )
 
             // The trailing spacing is always added, whether or not the bottom button is shown.

@@ -6,6 +6,6 @@ package com.jalsalix.snkrs.profile.idnaccount.user.models
 import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
-internal data class IdnUserEmail(
+data class IdnUserEmail(
     val address: String?,
 )

@@ -18,7 +18,7 @@ object IdnUserShoeSizeUtil {
     fun getNikeShoeSize(model: IdnUserModel): String {
         var shoeSize = ""
         val sizeString = model.measurements?.shoeSize ?: ""
-        val isFemale = model.isUserFemale
+        val isFemale = model.isUserFemale()
         val isValid = isValidNikeSize(sizeString, isFemale)
 
         if (isValid) {

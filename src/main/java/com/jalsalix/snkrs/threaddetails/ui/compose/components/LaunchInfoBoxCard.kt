@@ -351,7 +351,7 @@ private fun GenerateLaunchInfoBoxForPreview(
         LaunchInfoBoxData(
             launch = Launch(
                 classificationId = "",
-                method = if (isDraw) LaunchMethod.DRAW else LaunchMethod.LINE,
+                launchMethod = if (isDraw) LaunchMethod.DRAW else LaunchMethod.LINE,
                 paymentMethod = LaunchPaymentMethod.PREPAY,
                 storeListId = "",
                 launchTime = null,

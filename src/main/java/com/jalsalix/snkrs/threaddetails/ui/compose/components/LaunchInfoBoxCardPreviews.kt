@@ -8,8 +8,8 @@ internal fun previewLaunchInfoBoxSuppliesLast() {
     // Open box whose duration comes from the supplies-last string id, not a formatted time.
     GenerateLaunchInfoBoxForPreview(
         isComingSoon = false,
-        boxState = LaunchInfoBoxState.OPEN,
-        launchDuration = LaunchDuration(
+        state = LaunchInfoBoxState.OPEN,
+        duration = LaunchDuration(
             comingSoonTimeId = R.string.launch_info_box_while_supplies_last
         )
     )
@@ -22,8 +22,8 @@ internal fun previewLaunchInfoBoxSuppliesLast() {
 internal fun previewLaunchInfoBoxComingSoonTime() {
     GenerateLaunchInfoBoxForPreview(
         isComingSoon = true,
-        boxState = LaunchInfoBoxState.COMING_SOON,
-        launchDuration = LaunchDuration(formattedTime = "11:20 AM")
+        state = LaunchInfoBoxState.COMING_SOON,
+        duration = LaunchDuration(formattedTime = "11:20 AM")
     )
 }
 
@@ -35,8 +35,8 @@ internal fun previewLaunchInfoBoxComingSoonTime() {
 internal fun previewLaunchInfoBoxComingSoonSupplies() {
     GenerateLaunchInfoBoxForPreview(
         isComingSoon = false,
-        boxState = LaunchInfoBoxState.COMING_SOON,
-        launchDuration = LaunchDuration(
+        state = LaunchInfoBoxState.COMING_SOON,
+        duration = LaunchDuration(
             formattedTime = null,
             comingSoonTimeId = R.string.launch_info_box_while_supplies_last
         )
@@ -50,8 +50,8 @@ internal fun previewLaunchInfoBoxComingSoonSupplies() {
 internal fun previewLaunchInfoBoxOpenNoon() {
     GenerateLaunchInfoBoxForPreview(
         isComingSoon = true,
-        boxState = LaunchInfoBoxState.OPEN,
-        launchDuration = LaunchDuration(formattedTime = "12:00 PM")
+        state = LaunchInfoBoxState.OPEN,
+        duration = LaunchDuration(formattedTime = "12:00 PM")
     )
 }
 
@@ -62,8 +62,8 @@ internal fun previewLaunchInfoBoxOpenNoon() {
 internal fun previewLaunchInfoBoxClosedPreview() {
     GenerateLaunchInfoBoxForPreview(
         isComingSoon = true,
-        boxState = LaunchInfoBoxState.CLOSED,
-        launchDuration = null
+        state = LaunchInfoBoxState.CLOSED,
+        duration = null
     )
 }
 
@@ -74,8 +74,8 @@ internal fun previewLaunchInfoBoxClosedPreview() {
 internal fun previewLaunchInfoBoxOpenHalfPast() {
     GenerateLaunchInfoBoxForPreview(
         isComingSoon = true,
-        boxState = LaunchInfoBoxState.OPEN,
-        launchDuration = LaunchDuration("12:30 PM")
+        state = LaunchInfoBoxState.OPEN,
+        duration = LaunchDuration("12:30 PM")
     )
 }
 
@@ -86,7 +86,7 @@ internal fun previewLaunchInfoBoxOpenHalfPast() {
 internal fun previewLaunchInfoBoxClosedAlt() {
     GenerateLaunchInfoBoxForPreview(
         isComingSoon = false,
-        boxState = LaunchInfoBoxState.CLOSED,
-        launchDuration = null
+        state = LaunchInfoBoxState.CLOSED,
+        duration = null
     )
 }

@@ -37,7 +37,7 @@ fun SignUpOrLoginPrompt(
         modifier = modifier
             .padding(bottom = 32.dp)
             .background(
-                color = SnkrsTheme.getDesignProvider().composeColor(SemanticColor.BackgroundPrimary)
+                color = SnkrsTheme.designProvider.composeColor(SemanticColor.BackgroundPrimary)
                     .copy(alpha = 0.5f),
                 shape = RoundedCornerShape(50.dp)
             )
@@ -47,7 +47,7 @@ fun SignUpOrLoginPrompt(
         verticalAlignment = Alignment.CenterVertically
     ) {
         Text(
-            designProvider = SnkrsTheme.getDesignProvider(),
+            designProvider = SnkrsTheme.designProvider,
             textId = text,
             semanticTextStyle = SemanticTextStyle.Body1Strong,
             semanticColor = SemanticColor.TextPrimary
@@ -58,7 +58,7 @@ fun SignUpOrLoginPrompt(
             imageVector = ImageVector.vectorResource(R.drawable.sign_in_caret_right),
             contentDescription = "",
             modifier = Modifier.padding(start = 4.dp),
-            tint = SnkrsTheme.getDesignProvider().composeColor(SemanticColor.TextPrimary)
+            tint = SnkrsTheme.designProvider.composeColor(SemanticColor.TextPrimary)
         )
     }
 }

@@ -138,7 +138,7 @@ fun AdditionalSizeRangeProductInfo(
 
         // In-stock buttons get only 24dp bottom padding. The other CTA path adds 24dp above and
         // 48dp below.
-        if (state.isInStock()) {
+        if (state.isInStock) {
             InStockCTAButtons(
                 state,
                 Modifier.padding(bottom = 24.dp),

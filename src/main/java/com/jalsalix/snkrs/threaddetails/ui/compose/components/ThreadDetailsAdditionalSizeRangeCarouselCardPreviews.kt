@@ -22,7 +22,7 @@ internal fun previewAdditionalSizeRangeCarouselCard() {
     // All info box, CTA and draw fields are null.
     val threadDetailsCard = ThreadDetailsCard.AdditionalSizeRangeCarouselCard(
         images = images,
-        id = CardId("cardId"),
+        cardId = CardId("cardId"),
         styleColor = "styleColor",
         title = "Title",
         subtitle = "Subtitle",
@@ -40,7 +40,7 @@ internal fun previewAdditionalSizeRangeCarouselCard() {
     val ctaState = CtaState()
 
     ThreadDetailsAdditionalSizeRangeCarouselCard(
-        threadDetailsCard = threadDetailsCard,
+        card = threadDetailsCard,
         ctaState = ctaState,
         onCtaClicked = {},
     )

@@ -40,7 +40,7 @@ internal fun ThreadDetailsAdditionalSizeRangeImageCard(
         // The 0.8 ratio makes the image box taller than wide: 320dp wide gives 400dp tall. Padding
         // is chained after aspectRatio, so the 8dp sits inside that box rather than below it.
         SnkrsAsyncImage(
-            imageUrl = card.imageUrl,
+            url = card.imageUrl,
             modifier = Modifier
                 .fillMaxWidth()
                 .aspectRatio(0.8f)
@@ -51,7 +51,7 @@ internal fun ThreadDetailsAdditionalSizeRangeImageCard(
 
         AdditionalSizeRangeProductInfo(
             card = card,
-            ctaState = ctaState,
+            state = ctaState,
             onEvent = onEvent,
         )
     }

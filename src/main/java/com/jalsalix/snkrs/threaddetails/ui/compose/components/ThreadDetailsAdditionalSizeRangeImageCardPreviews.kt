@@ -14,7 +14,7 @@ internal fun previewAdditionalSizeRangeImageCard() {
     val threadDetailsCard = ThreadDetailsCard.AdditionalSizeRangeImageCard(
         imageUrl = "https://cdn.example/images/placeholder.jpg",
         altText = "Alt Text",
-        id = CardId("cardId"),
+        cardId = CardId("cardId"),
         styleColor = "styleColor",
         title = "Title",
         subtitle = "Subtitle",
@@ -30,7 +30,7 @@ internal fun previewAdditionalSizeRangeImageCard() {
     val ctaState = CtaState()
 
     ThreadDetailsAdditionalSizeRangeImageCard(
-        threadDetailsCard = threadDetailsCard,
+        card = threadDetailsCard,
         ctaState = ctaState,
         onCtaClicked = {},
     )

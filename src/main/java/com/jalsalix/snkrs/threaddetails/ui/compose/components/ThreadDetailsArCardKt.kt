@@ -59,7 +59,7 @@ internal fun ThreadDetailsArCard(
             country = card.country,
             locale = card.locale,
             threadId = card.threadId,
-            cardImageUrl = card.cardImageUrl,
+            image = card.cardImageUrl,
             modifier = Modifier.fillMaxWidth(),
             gradientColorStart = SnkrsTheme.designProvider.getBorderSecondaryColor(),
             gradientColorEnd = SnkrsTheme.designProvider.getBorderTertiaryColor(),
@@ -92,8 +92,8 @@ internal fun ThreadDetailsArCard(
                     ),
                 ) {
                     SignUpOrLoginPrompt(
-                        label = stringResource(R.string.gesture_unlock_sign_up_or_log_in),
-                        onEvent = onEvent,
+                        text = stringResource(R.string.gesture_unlock_sign_up_or_log_in),
+                        eventSink = onEvent,
                     )
                 }
             }

@@ -33,7 +33,7 @@ fun ThreadDetailsExclusiveAccessBannerCard(
         val designProvider = SnkrsTheme.designProvider
         // Draw cards get a draw-specific title and a closing-time subtitle. All other cards use
         // the generic banner text.
-        val title = if (card.isDraw()) {
+        val title = if (card.isDraw) {
             stringResource(R.string.exclusive_access_draw_banner_title)
         } else {
             stringResource(R.string.exclusive_access_banner_title)
@@ -48,7 +48,7 @@ fun ThreadDetailsExclusiveAccessBannerCard(
         )
 
         val subtitleDesignProvider = SnkrsTheme.designProvider
-        val subtitle = if (card.isDraw()) {
+        val subtitle = if (card.isDraw) {
             val date = card.drawCloseTime.toDate()
             // The context is read only in the draw branch, where the time needs 12- or 24-hour
             // formatting.

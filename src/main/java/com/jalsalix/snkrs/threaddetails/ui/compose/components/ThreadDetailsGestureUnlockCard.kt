@@ -113,7 +113,7 @@ fun ThreadDetailsGestureUnlockCard(
         else stringResource(R.string.accessibility_scratchview_base)
 
         SnkrsAsyncImage(
-            imageUrl = imageUrl,
+            url = imageUrl,
             contentDescription = accessibilityLabel,
             modifier = Modifier
                 .pointerInput(Unit) {
@@ -144,8 +144,8 @@ fun ThreadDetailsGestureUnlockCard(
                 ),
             ) {
                 SignUpOrLoginPrompt(
-                    promptTextContent = stringResource(R.string.gesture_unlock_sign_up_or_log_in),
-                    onEvent = onEvent,
+                    text = stringResource(R.string.gesture_unlock_sign_up_or_log_in),
+                    eventSink = onEvent,
                 )
             }
         } else {

@@ -174,7 +174,7 @@ private fun ThreadDetailsGestureUnlockSuccessCardContent(
                             // points to.
                             ThreadDetailsEvent.OnNavigateToThread(
                                 threadId = card.purchaseThreadId,
-                                type = CardType.PRODUCT_CARD.value,
+                                cardType = CardType.PRODUCT_CARD.value,
                             )
                         }
 

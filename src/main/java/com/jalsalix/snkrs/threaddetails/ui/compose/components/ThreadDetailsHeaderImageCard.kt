@@ -29,7 +29,7 @@ fun ThreadDetailsHeaderImageCard(
         contentAlignment = Alignment.TopStart
     ) {
         SnkrsAsyncImage(
-            imageUrl = card.imageData.imageUrl,
+            url = card.imageData.imageUrl,
             Modifier.fillMaxWidth(),
             Modifier
                 .fillMaxWidth()

@@ -39,7 +39,7 @@ fun ThreadDetailsImageCard(
         horizontalAlignment = Alignment.Start
     ) {
         SnkrsAsyncImage(
-            imageUrl = imageCard.imageData.imageUrl,
+            url = imageCard.imageData.imageUrl,
             Modifier
                 .fillMaxWidth()
                 .aspectRatio(0.8f)

@@ -115,7 +115,7 @@ fun ThreadDetailsScreen(
     // scroll further and no draw timer is visible. That is, at the bottom of the list without a
     // timer, the floating CTA hides.
     val hideCtaInViewport = onScreenItemIndices.any { itemIndex -> itemIndex in state.hiddenCtaPositions } ||
-        (listState.canScrollForward || drawTimerState.isVisible()).not()
+        (listState.canScrollForward || drawTimerState.isVisible).not()
 
     // This is updated on every layout pass and is 0.dp before the first one.
     var containerMaxWidth by remember { mutableStateOf(0.dp) }
@@ -152,10 +152,10 @@ fun ThreadDetailsScreen(
     }
 
     // Notify when access to the thread is denied
-    LaunchedEffect(state.isAccessDenied()) {
+    LaunchedEffect(state.isAccessDenied) {
         // A null result sends nothing. Because the effect is keyed on this value, each distinct
         // denial sends its event once, not on every recomposition.
-        state.isAccessDenied()?.let { denied ->
+        state.isAccessDenied?.let { denied ->
             val event = when (denied) {
                 // A hunt thread and an error are reported as the same event. Only a restricted
                 // thread gets its own event.
@@ -181,7 +181,7 @@ fun ThreadDetailsScreen(
         // CTAs all wait for content.
         if (state.threadDetailsCards.isNotEmpty()) {
 
-            if (state.isHuntExpired()) {
+            if (state.isHuntExpired) {
                 // Tapping outside does not dismiss this dialog. Only the OK button reports it
                 // closed.
                 StyledAlertDialog(
@@ -228,7 +228,7 @@ fun ThreadDetailsScreen(
                 list = state.threadDetailsCards,
                 token = authToken,
                 map = state.threadDetailsInlineCtaStates,
-                isDrawState = drawTimerState.isVisible(),
+                isDrawState = drawTimerState.isVisible,
                 shouldHideRelatedThreads = state.shouldHideRelatedThreads,
                 onEvent = onEvent,
                 recomposeCard = recomposeCard,
@@ -240,12 +240,12 @@ fun ThreadDetailsScreen(
 
             // The timer view exists only for draw launches. Whether it is actually shown is passed
             // separately.
-            if (drawTimerState.isDraw()) {
+            if (drawTimerState.isDraw) {
                 DrawTimerView(
-                    isVisible = drawTimerState.isVisible(),
+                    isVisible = drawTimerState.isVisible,
                     timerText = drawTimerState.timer,
                     currentPercentage = drawTimerState.currentPercentage,
-                    isOneMinLeftOrLess = drawTimerState.isOneMinLeftOrLess(),
+                    isOneMinLeftOrLess = drawTimerState.isOneMinLeftOrLess,
                     modifier = Modifier.align(Alignment.BottomCenter),
                     shouldShowFloatingCta = shouldShowFloatingCta,
                     isOpenDetail = isTwoLinesCtaText,
@@ -258,10 +258,10 @@ fun ThreadDetailsScreen(
                     // The CTA's own content is hidden whenever no timer is visible or its text
                     // needs two lines.
                     ThreadDetailsFloatingCta(
-                        ctaState = mainCtaStyle.state,
-                        shouldHideCta = drawTimerState.isVisible().not() || isTwoLinesCtaText,
+                        state = mainCtaStyle.state,
+                        shouldHideCta = drawTimerState.isVisible.not() || isTwoLinesCtaText,
                         show = shouldShowFloatingCta,
-                        withTimer = drawTimerState.isVisible(),
+                        withTimer = drawTimerState.isVisible,
                         contentCard = state.threadCard,
                         stakedThreadCard = state.contentThread,
                         ctaButtonFocusRequester = backButton,
@@ -269,7 +269,7 @@ fun ThreadDetailsScreen(
                         onEvent = onEvent,
                         modifier = Modifier.align(Alignment.BottomEnd),
                         isTwoLines = isTwoLinesCtaText,
-                        isOneMinLeftOrLess = drawTimerState.isOneMinLeftOrLess()
+                        isOneMinLeftOrLess = drawTimerState.isOneMinLeftOrLess
                     ) { ctaWidth ->
                         isTwoLinesCtaText = containerMaxWidth / 2 < ctaWidth
                     }
@@ -278,8 +278,8 @@ fun ThreadDetailsScreen(
                     // This uses the same visibility rule as the floating CTA, without the style
                     // check.
                     ThreadDetailsPassCta(
-                        isVisible = isAtTop || hideCtaInViewport.not(),
-                        eventDetails = mainCtaStyle.eventDetails,
+                        visible = isAtTop || hideCtaInViewport.not(),
+                        details = mainCtaStyle.eventDetails,
                         productCard = backButton,
                         ctaButton = productCard,
                         modifier = Modifier.align(Alignment.BottomCenter)

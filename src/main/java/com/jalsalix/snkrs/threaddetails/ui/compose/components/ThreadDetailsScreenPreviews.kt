@@ -16,7 +16,7 @@ import androidx.compose.ui.unit.dp
 internal fun previewThreadDetailsTopAppBar() {
     ThreadDetailsTopAppBar(
         title = "Title",
-        showTitle = true,
+        shouldShowTitle = true,
         titleTag = FocusRequester(),
         wishlistEnabledTag = FocusRequester(),
         wishlistDisabledTag = FocusRequester(),

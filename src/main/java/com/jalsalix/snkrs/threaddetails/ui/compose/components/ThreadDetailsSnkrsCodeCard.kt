@@ -27,7 +27,7 @@ import com.jalsalix.snkrs.strings.R
 import com.jalsalix.snkrs.threaddetails.ui.ThreadDetailsEvent
 import com.jalsalix.snkrs.threaddetails.ui.compose.ThreadDetailsCard
 
-import designstyle.getButtonBackgroundPrimaryDisabledColor
+import app.design.style.getButtonBackgroundPrimaryDisabledColor
 import resources.stringResource
 
 @Composable

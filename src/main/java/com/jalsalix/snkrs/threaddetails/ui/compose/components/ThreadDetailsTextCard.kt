@@ -483,7 +483,7 @@ private fun ThreadDetailsTextCardProductWithLaunchInfoBoxPreview() {
     LaunchInfoBoxState.OPEN,
     "$dayOfWeek, $month ${launchDate.dayOfMonth}",
     "10:00 AM",
-    pattern = LaunchInfoBoxTimePattern.AM_PM_12_HOUR_FORMAT
+    timePattern = LaunchInfoBoxTimePattern.AM_PM_12_HOUR_FORMAT
   )
   val cardContent = ThreadDetailsCard.ProductTextCard(
     CardId(""),

@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composable
 @Composable
 internal fun previewVideoCard() {
     VideoCard(
-        imageUrl = "",
+        overlayImageUrl = "",
         videoUrl = "",
         onMuteClicked = {},
     )

@@ -109,21 +109,21 @@ class AddressDataRepository @Inject constructor(
 }
 
 private fun IdnAddressModel.toSnkrsAddress(): SnkrsAddress = SnkrsAddress(
-    firstName = name?.primary?.given,
-    lastName = name?.primary?.family,
-    street = line1,
-    apartment = line2,
-    secondLine = line3,
-    city = locality,
-    state = province,
-    county = null,
-    zipCode = code,
-    country = country,
-    phone = phone?.primary,
-    id = id,
-    isPreferred = preferred ?: false,
-    aliasFirstName = name?.alternate?.given,
-    aliasLastName = name?.alternate?.family
+    name?.primary?.given,
+    name?.primary?.family,
+    line1,
+    line2,
+    line3,
+    locality,
+    province,
+    null,
+    code,
+    country,
+    phone?.primary,
+    id,
+    preferred ?: false,
+    name?.alternate?.given,
+    name?.alternate?.family
 ).also {
     // Only Chinese addresses take county from zone; all others keep it null.
     if (it.isCountryChina()) it.county = zone

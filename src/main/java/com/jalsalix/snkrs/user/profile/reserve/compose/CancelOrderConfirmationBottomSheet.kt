@@ -30,6 +30,7 @@ import com.jalsalix.snkrs.strings.R
 import app.design.style.getBackgroundPrimaryColor
 import app.design.style.getBackgroundPrimaryInverseColor
 import app.design.style.getBorderSecondaryColor
+import com.jalsalix.mpe.capability.design.compose.text.Text
 
 /**
  * ModalBottomSheet is experimental Material3 API, so the opt-in is required.
@@ -95,7 +96,7 @@ fun CancelOrderConfirmationBottomSheet(
                 ) {
                     // Fully qualified because the imported designtext.Text, used for the title and
                     // body, has the same simple name.
-                    com.jalsalix.mpe.capability.design.text.Text(
+                    Text(
                         text = "CANCEL RESERVE REQUEST",
                         textAlign = TextAlign.Center,
                         color = SemanticColor.TextInverse
@@ -120,7 +121,7 @@ fun CancelOrderConfirmationBottomSheet(
                     )
                 ) {
                     // No colour is passed here, unlike the confirm label.
-                    com.jalsalix.mpe.capability.design.text.Text(
+                    Text(
                         text = "BACK TO ORDER DETAILS",
                         textAlign = TextAlign.Center
                     )

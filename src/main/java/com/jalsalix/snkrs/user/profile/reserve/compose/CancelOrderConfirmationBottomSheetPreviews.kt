@@ -1,12 +1,15 @@
 package com.jalsalix.snkrs.user.profile.reserve.compose
 
+import androidx.compose.ui.platform.LocalContext
+import com.jalsalix.snkrs.core.ui.design.DesignProviderPreview
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
 import com.jalsalix.mpe.capability.design.color.SemanticColor
 import com.jalsalix.mpe.capability.design.text.SemanticTextStyle
 import com.jalsalix.snkrs.core.ui.compose.theme.SnkrsTheme
 import com.jalsalix.snkrs.strings.R
-import resources.stringResource
+import androidx.compose.ui.res.stringResource
+import design.compose.text.Text
 
 /**
  * The first lambda is passed by position and dismissAction by name. Both do nothing, so taps in
@@ -15,7 +18,7 @@ import resources.stringResource
 @ComponentPreviews
 @Composable
 public fun CancelOrderConfirmationBottomSheetPreview() {
-    SnkrsTheme {
+    SnkrsTheme(DesignProviderPreview.get(LocalContext.current)) {
         CancelOrderConfirmationBottomSheet(
             {},
             dismissAction = {}
@@ -36,7 +39,7 @@ internal fun RowScope.CancelButtonText() {
             R.string.settings_reserve_details_cancel_confirmation_cancel_button
         ),
         style = SemanticTextStyle.Body1Strong,
-        color = SemanticColor.TextPrimaryInverse
+        textColor = SemanticColor.TextPrimaryInverse
     )
 }
 
@@ -51,6 +54,6 @@ internal fun RowScope.BackButtonText() {
             R.string.settings_reserve_details_cancel_confirmation_back_button
         ),
         style = SemanticTextStyle.Body1Strong,
-        color = SemanticColor.TextPrimary
+        textColor = SemanticColor.TextPrimary
     )
 }

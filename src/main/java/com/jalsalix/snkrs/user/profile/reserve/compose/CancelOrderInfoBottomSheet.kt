@@ -21,9 +21,8 @@ import com.jalsalix.mpe.capability.design.color.SemanticColor
 import com.jalsalix.mpe.capability.design.text.SemanticTextStyle
 import com.jalsalix.snkrs.core.ui.compose.theme.SnkrsTheme
 import com.jalsalix.snkrs.core.ui.design.DesignProviderPreview
-import app.design.style.ColorUtils2
 import app.design.style.getBackgroundPrimaryColor
-import design.compose.text.TextComposables
+import design.compose.text.Text
 
 /**
  * Shows a title, body and one button from string resource ids. The sheet stays on screen while it
@@ -45,19 +44,19 @@ fun CancelOrderInfoBottomSheet(
             Column(modifier = Modifier.padding(24.dp)) {
                 // The 12.dp end padding keeps long titles further from the right edge than the
                 // column's own 24.dp.
-                TextComposables.DesignText(
+                Text(
                     SnkrsTheme.designProvider,
                     stringResource(titleRes),
                     SemanticTextStyle.Title3,
                     modifier = Modifier.padding(end = 12.dp),
-                    color = SemanticColor.TextPrimary,
+                    textColor = SemanticColor.TextPrimary,
                 )
-                TextComposables.DesignText(
+                Text(
                     SnkrsTheme.designProvider,
                     stringResource(bodyRes),
                     SemanticTextStyle.Body1,
                     modifier = Modifier.fillMaxWidth().padding(top = 12.dp, bottom = 24.dp),
-                    color = SemanticColor.TextPrimary,
+                    textColor = SemanticColor.TextPrimary,
                 )
                 // The button dismisses the sheet, same as swiping it away
                 Button(
@@ -70,11 +69,11 @@ fun CancelOrderInfoBottomSheet(
                 ) {
                     // TextPrimaryInverse is used because the label sits on the button background
                     // color, not on the sheet background.
-                    TextComposables.DesignText(
+                    Text(
                         SnkrsTheme.designProvider,
                         stringResource(buttonRes),
                         SemanticTextStyle.Body1Strong,
-                        color = SemanticColor.TextPrimaryInverse,
+                        textColor = SemanticColor.TextPrimaryInverse,
                     )
                 }
             }

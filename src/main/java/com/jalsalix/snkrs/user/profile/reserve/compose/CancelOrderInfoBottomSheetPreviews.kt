@@ -1,5 +1,7 @@
 package com.jalsalix.snkrs.user.profile.reserve.compose
 
+import androidx.compose.ui.platform.LocalContext
+import com.jalsalix.snkrs.core.ui.design.DesignProviderPreview
 import androidx.compose.runtime.Composable
 import com.jalsalix.snkrs.core.ui.compose.theme.SnkrsTheme
 import com.jalsalix.snkrs.strings.R
@@ -11,10 +13,10 @@ import com.jalsalix.snkrs.strings.R
 @ComponentPreviews
 @Composable
 public fun CancelConfirmedSheetPreview() {
-    SnkrsTheme {
+    SnkrsTheme(DesignProviderPreview.get(LocalContext.current)) {
         CancelOrderInfoBottomSheet(
-            title = R.string.settings_reserve_details_cancel_confirmed_title,
-            body = R.string.settings_reserve_details_cancel_confirmed_body,
+            titleRes = R.string.settings_reserve_details_cancel_confirmed_title,
+            bodyRes = R.string.settings_reserve_details_cancel_confirmed_body,
             dismissActionLabel = R.string.settings_reserve_details_cancel_confirmed_dismiss_button,
             dismissAction = {}
         )
@@ -27,10 +29,10 @@ public fun CancelConfirmedSheetPreview() {
 @ComponentPreviews
 @Composable
 public fun CancelPendingSheetPreview() {
-    SnkrsTheme {
+    SnkrsTheme(DesignProviderPreview.get(LocalContext.current)) {
         CancelOrderInfoBottomSheet(
-            title = R.string.settings_reserve_details_cancel_pending_title,
-            body = R.string.settings_reserve_details_cancel_pending_body,
+            titleRes = R.string.settings_reserve_details_cancel_pending_title,
+            bodyRes = R.string.settings_reserve_details_cancel_pending_body,
             dismissActionLabel = R.string.settings_reserve_details_cancel_pending_got_it_button,
             dismissAction = {}
         )

@@ -21,9 +21,8 @@ import com.jalsalix.mpe.capability.design.text.SemanticTextStyle
 import com.jalsalix.snkrs.core.ui.compose.theme.SnkrsTheme
 import com.jalsalix.snkrs.core.ui.design.DesignProviderPreview
 import com.jalsalix.snkrs.strings.R
-import app.design.style.ColorUtils2
 import app.design.style.getBackgroundPrimaryColor
-import design.compose.text.TextComposables
+import design.compose.text.Text
 
 /**
  * Error sheet with fixed app strings and a system OK label. The OK button calls only onClick, and
@@ -40,19 +39,19 @@ fun ReserveHistoryDetailsErrorSheet(
     ModalBottomSheet(
         content = {
             Column(modifier = Modifier.padding(24.dp)) {
-                TextComposables.DesignText(
+                Text(
                     SnkrsTheme.designProvider,
                     stringResource(R.string.settings_reserve_details_error_title),
                     SemanticTextStyle.Title3,
                     modifier = Modifier.padding(end = 12.dp),
-                    color = SemanticColor.TextPrimary,
+                    textColor = SemanticColor.TextPrimary,
                 )
-                TextComposables.DesignText(
+                Text(
                     SnkrsTheme.designProvider,
                     stringResource(R.string.settings_reserve_details_error_body),
                     SemanticTextStyle.Body1,
                     modifier = Modifier.fillMaxWidth().padding(top = 12.dp, bottom = 24.dp),
-                    color = SemanticColor.TextPrimary,
+                    textColor = SemanticColor.TextPrimary,
                 )
                 // Unlike CancelOrderInfoBottomSheet, this button is not wired to onDismissRequest.
                 Button(
@@ -65,11 +64,11 @@ fun ReserveHistoryDetailsErrorSheet(
                 ) {
                     // android.R.string.ok is a platform string, so its translation comes from the
                     // device, not the app's string module.
-                    TextComposables.DesignText(
+                    Text(
                         SnkrsTheme.designProvider,
                         stringResource(android.R.string.ok),
                         SemanticTextStyle.Body1Strong,
-                        color = SemanticColor.TextPrimaryInverse,
+                        textColor = SemanticColor.TextPrimaryInverse,
                     )
                 }
             }

@@ -1,12 +1,15 @@
 package com.jalsalix.snkrs.user.profile.reserve.compose
 
+import androidx.compose.ui.platform.LocalContext
+import com.jalsalix.snkrs.core.ui.design.DesignProviderPreview
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
 import com.jalsalix.mpe.capability.design.color.SemanticColor
 import com.jalsalix.mpe.capability.design.text.SemanticTextStyle
 import com.jalsalix.snkrs.core.ui.compose.theme.SnkrsTheme
 import com.jalsalix.snkrs.strings.R
-import resources.stringResource
+import androidx.compose.ui.res.stringResource
+import design.compose.text.Text
 
 /**
  * The positional first lambda and dismissAction are both no-ops, so pressing either button does
@@ -15,10 +18,10 @@ import resources.stringResource
 @ComponentPreviews
 @Composable
 public fun ErrorSheetPreview() {
-    SnkrsTheme {
+    SnkrsTheme(DesignProviderPreview.get(LocalContext.current)) {
         ReserveHistoryDetailsErrorSheet(
             {},
-            dismissAction = {}
+            onDismissRequest = {}
         )
     }
 }
@@ -34,6 +37,6 @@ internal fun RowScope.TryAgainButtonText() {
             R.string.settings_reserve_details_error_try_again_button
         ),
         style = SemanticTextStyle.Body1Strong,
-        color = SemanticColor.TextPrimaryInverse
+        textColor = SemanticColor.TextPrimaryInverse
     )
 }

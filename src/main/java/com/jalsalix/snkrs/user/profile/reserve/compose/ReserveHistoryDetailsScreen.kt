@@ -60,7 +60,7 @@ fun ReserveHistoryDetailsContent(
                 orderId = content.orderId,
                 totalPrice = content.totalPrice,
                 shippingPrice = content.shippingCost,
-                subTotal = content.subTotal,
+                formattedSubtotal = content.subTotal,
                 taxTotal = content.taxTotal,
                 shippingAddress = content.shippingAddress,
                 paymentDetails = content.paymentCardDetails,
@@ -103,7 +103,7 @@ fun ReserveHistoryDetailsScreen(
         topBar = {
             ReserveHistoryTopBar(
                 stringResource(id = R.string.settings_reserve_details),
-                nav = nav
+                onBack = nav
             )
         },
         content = { paddingValues ->
@@ -118,8 +118,8 @@ fun ReserveHistoryDetailsScreen(
                 ReserveHistoryDetailsBottomSheetUiState.Dismiss -> { }
                 is ReserveHistoryDetailsBottomSheetUiState.Error -> {
                     ReserveHistoryDetailsErrorSheet(
-                        onTryAgain = { sheetState.onTryAgainClicked() },
-                        dismiss = {
+                        onClick = { sheetState.onTryAgainClicked() },
+                        onDismissRequest = {
                             if (sheetState.popFragmentFromBackStack) {
                                 // An error flagged popFragmentFromBackStack leaves the screen
                                 // through nav() instead of resetting the sheet state.
@@ -134,18 +134,18 @@ fun ReserveHistoryDetailsScreen(
                 // its string resources.
                 ReserveHistoryDetailsBottomSheetUiState.CancelPending -> {
                     CancelOrderInfoBottomSheet(
-                        title = R.string.settings_reserve_details_cancel_pending_title,
-                        body = R.string.settings_reserve_details_cancel_pending_body,
-                        buttonTitle = R.string.settings_reserve_details_cancel_pending_got_it_button,
-                        dismiss = { model.onDismissBottomSheet() }
+                        titleRes = R.string.settings_reserve_details_cancel_pending_title,
+                        bodyRes = R.string.settings_reserve_details_cancel_pending_body,
+                        buttonRes = R.string.settings_reserve_details_cancel_pending_got_it_button,
+                        onDismissRequest = { model.onDismissBottomSheet() }
                     )
                 }
                 ReserveHistoryDetailsBottomSheetUiState.CancelSuccess -> {
                     CancelOrderInfoBottomSheet(
-                        title = R.string.settings_reserve_details_cancel_confirmed_title,
-                        body = R.string.settings_reserve_details_cancel_confirmed_body,
-                        buttonTitle = R.string.settings_reserve_details_cancel_confirmed_dismiss_button,
-                        dismiss = { model.onDismissBottomSheet() }
+                        titleRes = R.string.settings_reserve_details_cancel_confirmed_title,
+                        bodyRes = R.string.settings_reserve_details_cancel_confirmed_body,
+                        buttonRes = R.string.settings_reserve_details_cancel_confirmed_dismiss_button,
+                        onDismissRequest = { model.onDismissBottomSheet() }
                     )
                 }
                 // The cancel is submitted only from this confirmation sheet. The button in the

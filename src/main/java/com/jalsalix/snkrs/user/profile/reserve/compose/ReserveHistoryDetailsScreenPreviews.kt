@@ -1,5 +1,7 @@
 package com.jalsalix.snkrs.user.profile.reserve.compose
 
+import androidx.compose.ui.platform.LocalContext
+import com.jalsalix.snkrs.core.ui.design.DesignProviderPreview
 import androidx.compose.runtime.Composable
 import com.jalsalix.snkrs.core.ui.compose.theme.SnkrsTheme
 import com.jalsalix.snkrs.user.profile.reserve.details.ReserveHistoryDetailsUiState
@@ -13,7 +15,7 @@ import kotlinx.collections.immutable.toImmutableList
 @ComponentPreviews
 @Composable
 public fun ContentPreview() {
-    SnkrsTheme {
+    SnkrsTheme(DesignProviderPreview.get(LocalContext.current)) {
         // Renders the Content state only. The trailing click lambda is empty.
         ReserveHistoryDetailsContent(
             uiState = mockUiState()
@@ -54,16 +56,16 @@ private fun mockUiState(): ReserveHistoryDetailsUiState.Content {
         previousPrice = "$150",
         shipments = listOf(reservedShipment).toImmutableList(),
         shippingAddress = ReserveHistoryShippingAddress(
-            firstName = "John Doe",
+            name = "John Doe",
             address1 = "123 Example St",
             address2 = null,
-            cityStateZip = "Anytown ST 00000-0000",
+            cityStateZipCode = "Anytown ST 00000-0000",
             email = "jane.doe@mail.example",
-            phone = "1234567890"
+            phoneNumber = "1234567890"
         ),
         paymentDetails = ReserveHistoryPaymentDetails(
-            cardNumber = "1234",
-            cardType = ""
+            paymentCardNumber = "1234",
+            paymentCardImageUrl = ""
         )
     )
 }

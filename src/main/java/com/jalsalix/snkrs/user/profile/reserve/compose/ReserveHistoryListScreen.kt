@@ -144,7 +144,7 @@ fun ReserveHistoryListScreen(
             when (val bottomSheetState = bottomSheetUiState) {
                 is ReserveHistoryListBottomSheetUiState.Error -> {
                     ReserveHistoryDetailsErrorSheet(
-                        onTryAgain = { bottomSheetState.onTryAgainClicked() },
+                        onClick = { bottomSheetState.onTryAgainClicked() },
                         onBack = { onBack() }
                     )
                 }

@@ -1,5 +1,7 @@
 package com.jalsalix.snkrs.user.profile.reserve.compose
 
+import androidx.compose.ui.platform.LocalContext
+import com.jalsalix.snkrs.core.ui.design.DesignProviderPreview
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
@@ -12,12 +14,12 @@ import kotlinx.collections.immutable.toImmutableList
 @ComponentPreviews
 @Composable
 public fun ListScreenPreview() {
-    SnkrsTheme {
+    SnkrsTheme(DesignProviderPreview.get(LocalContext.current)) {
         // One item is repeated three times, so every row carries the same orderId.
         val reserveHistoryListData = ReserveHistoryListItem(
             orderId = "orderId",
             imageUrl = null,
-            nameOfFirstSneaker = "Air Force 1 Black & White",
+            title = "Air Force 1 Black & White",
             status = PreorderHistoryOrderStatus.SHIPPED,
         )
 

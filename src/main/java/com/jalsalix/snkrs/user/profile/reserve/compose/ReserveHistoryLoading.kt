@@ -14,9 +14,9 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import com.jalsalix.snkrs.core.ui.compose.theme.SnkrsTheme
 import com.jalsalix.snkrs.core.ui.design.DesignProviderPreview
-import designcolor.getBackgroundPrimaryColor
+import app.design.style.getBackgroundPrimaryColor
 import designcolor.getProgressTrackColor
-import designcolor.getTextPrimaryColor
+import app.design.style.getTextPrimaryColor
 
 /**
  * Full-screen loading state. fillMaxSize follows the caller's modifier, so the box fills whatever
@@ -27,14 +27,14 @@ fun ReserveHistoryLoading(modifier: Modifier = Modifier) {
     Box(
         modifier = modifier
             .fillMaxSize()
-            .background(getBackgroundPrimaryColor(SnkrsTheme.designProvider)),
+            .background(SnkrsTheme.designProvider.getBackgroundPrimaryColor()),
         contentAlignment = Alignment.Center,
     ) {
         // The spinner is 35dp across with a 2dp stroke. Its arc uses the primary text color over
         // the theme's progress track color.
         CircularProgressIndicator(
             modifier = Modifier.size(35.dp),
-            color = getTextPrimaryColor(SnkrsTheme.designProvider),
+            color = SnkrsTheme.designProvider.getTextPrimaryColor(),
             strokeWidth = 2.dp,
             trackColor = getProgressTrackColor(SnkrsTheme.designProvider),
         )

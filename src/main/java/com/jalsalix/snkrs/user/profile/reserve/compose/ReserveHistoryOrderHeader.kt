@@ -18,7 +18,7 @@ import com.jalsalix.mpe.capability.design.text.SemanticTextStyle
 import com.jalsalix.snkrs.core.ui.compose.theme.SnkrsTheme
 import com.jalsalix.snkrs.core.ui.design.DesignProviderPreview
 import com.jalsalix.snkrs.strings.R
-import designcolor.getBackgroundPrimaryColor
+import app.design.style.getBackgroundPrimaryColor
 import com.jalsalix.mpe.capability.design.compose.text.Text
 
 /**
@@ -35,7 +35,7 @@ fun ReserveHistoryOrderHeader(
     Column(
         modifier = modifier
             .fillMaxWidth()
-            .background(getBackgroundPrimaryColor(SnkrsTheme.designProvider))
+            .background(SnkrsTheme.designProvider.getBackgroundPrimaryColor())
             .padding(horizontal = 20.dp, vertical = 28.dp),
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start,
@@ -45,14 +45,14 @@ fun ReserveHistoryOrderHeader(
         SnkrsTheme.designProvider.Text(
             "${stringResource(R.string.settings_reserve_details_reserved_online)} - $orderDate",
             SemanticTextStyle.Body2,
-            semanticColor = SemanticColor.TextSecondary,
+            color = SemanticColor.TextSecondary,
         )
         // With the preview values this reads "Men's Sneaker - BV1082-001". Empty strings still
         // leave the " - " separator visible.
         SnkrsTheme.designProvider.Text(
             "$productDescription - $productCode",
             SemanticTextStyle.Body2,
-            semanticColor = SemanticColor.TextSecondary,
+            color = SemanticColor.TextSecondary,
         )
     }
 }

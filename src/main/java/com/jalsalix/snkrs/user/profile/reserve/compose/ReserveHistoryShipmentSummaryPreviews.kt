@@ -1,5 +1,7 @@
 package com.jalsalix.snkrs.user.profile.reserve.compose
 
+import androidx.compose.ui.platform.LocalContext
+import com.jalsalix.snkrs.core.ui.design.DesignProviderPreview
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
 import com.jalsalix.mpe.capability.design.color.SemanticColor
@@ -10,7 +12,8 @@ import com.jalsalix.snkrs.user.profile.reserve.details.ReserveHistoryShipment
 import com.jalsalix.snkrs.user.profile.reserve.details.ReserveHistoryShipmentOrderItem
 import com.jalsalix.snkrs.user.profile.reserve.details.ReserveHistoryShippingStatus
 import kotlinx.collections.immutable.toImmutableList
-import resources.stringResource
+import androidx.compose.ui.res.stringResource
+import design.compose.text.Text
 
 /**
  * Uses TextPrimary, while TrackShipmentButtonText uses TextPrimaryOnDark.
@@ -21,7 +24,7 @@ internal fun RowScope.CancelOrderButtonText() {
         SnkrsTheme.designProvider,
         text = stringResource(R.string.settings_reserve_details_cancel_order),
         style = SemanticTextStyle.Body1Strong,
-        color = SemanticColor.TextPrimary
+        textColor = SemanticColor.TextPrimary
     )
 }
 
@@ -34,7 +37,7 @@ internal fun RowScope.TrackShipmentButtonText() {
         SnkrsTheme.designProvider,
         text = stringResource(R.string.settings_reserve_details_track_shipment),
         style = SemanticTextStyle.Body1Strong,
-        color = SemanticColor.TextPrimaryOnDark
+        textColor = SemanticColor.TextPrimaryOnDark
     )
 }
 
@@ -45,7 +48,7 @@ internal fun RowScope.TrackShipmentButtonText() {
 @ComponentPreviews
 @Composable
 public fun ReservedSummaryPreview() {
-    SnkrsTheme {
+    SnkrsTheme(DesignProviderPreview.get(LocalContext.current)) {
         ReserveHistoryShipmentSummary(
             shipments = listOf(
                 reservedShipment()
@@ -57,7 +60,7 @@ public fun ReservedSummaryPreview() {
 @ComponentPreviews
 @Composable
 public fun CancelledSummaryPreview() {
-    SnkrsTheme {
+    SnkrsTheme(DesignProviderPreview.get(LocalContext.current)) {
         ReserveHistoryShipmentSummary(
             shipments = listOf(
                 cancelledShipment()
@@ -72,7 +75,7 @@ public fun CancelledSummaryPreview() {
 @ComponentPreviews
 @Composable
 public fun ShippedSummaryPreview() {
-    SnkrsTheme {
+    SnkrsTheme(DesignProviderPreview.get(LocalContext.current)) {
         ReserveHistoryShipmentSummary(
             shipments = listOf(
                 shippedShipment()
@@ -87,7 +90,7 @@ public fun ShippedSummaryPreview() {
 @ComponentPreviews
 @Composable
 public fun CancelWindowSummaryPreview() {
-    SnkrsTheme {
+    SnkrsTheme(DesignProviderPreview.get(LocalContext.current)) {
         ReserveHistoryShipmentSummary(
             shipments = listOf(
                 cancelWindowShipment()
@@ -99,7 +102,7 @@ public fun CancelWindowSummaryPreview() {
 @ComponentPreviews
 @Composable
 public fun DeliveredSummaryPreview() {
-    SnkrsTheme {
+    SnkrsTheme(DesignProviderPreview.get(LocalContext.current)) {
         ReserveHistoryShipmentSummary(
             shipments = listOf(
                 deliveredShipment()
@@ -115,17 +118,17 @@ public fun DeliveredSummaryPreview() {
 private fun reservedShipment(): ReserveHistoryShipment {
     return ReserveHistoryShipment(
         status = ReserveHistoryShippingStatus.Reserved,
-        shipmentNumber = 1,
-        orderCount = 1,
+        shipmentIndex = 1,
+        shipmentTotal = 1,
         orderItems = listOf(
             ReserveHistoryShipmentOrderItem(
-                name = "Air Force 1 Black & White",
+                title = "Air Force 1 Black & White",
                 price = "$150",
-                colorway = "Phantom/Dark Metallic",
-                styleName = "Men's Shoe",
+                productColor = "Phantom/Dark Metallic",
+                productCategory = "Men's Shoe",
                 size = "M 6.5/W 8",
-                styleId = "D701987",
-                mediaUrl = null
+                styleColor = "D701987",
+                imageUrl = null
             )
         )
     )
@@ -138,19 +141,19 @@ private fun reservedShipment(): ReserveHistoryShipment {
 private fun shippedShipment(): ReserveHistoryShipment {
     return ReserveHistoryShipment(
         status = ReserveHistoryShippingStatus.Shipped(
-            trackingUrl = ""
+            trackShipmentUrl = ""
         ),
-        shipmentNumber = 1,
-        orderCount = 3,
+        shipmentIndex = 1,
+        shipmentTotal = 3,
         orderItems = listOf(
             ReserveHistoryShipmentOrderItem(
-                name = "Air Force 1 Black & White",
+                title = "Air Force 1 Black & White",
                 price = "$150",
-                colorway = "Phantom/Dark Metallic",
-                styleName = "Men's Shoe",
+                productColor = "Phantom/Dark Metallic",
+                productCategory = "Men's Shoe",
                 size = "M 6.5/W 8",
-                styleId = "D701987",
-                mediaUrl = null
+                styleColor = "D701987",
+                imageUrl = null
             )
         )
     )
@@ -162,19 +165,19 @@ private fun shippedShipment(): ReserveHistoryShipment {
 private fun deliveredShipment(): ReserveHistoryShipment {
     return ReserveHistoryShipment(
         status = ReserveHistoryShippingStatus.Delivered(
-            trackingUrl = ""
+            trackShipmentUrl = ""
         ),
-        shipmentNumber = 1,
-        orderCount = 3,
+        shipmentIndex = 1,
+        shipmentTotal = 3,
         orderItems = listOf(
             ReserveHistoryShipmentOrderItem(
-                name = "Air Force 1 Black & White",
+                title = "Air Force 1 Black & White",
                 price = "$150",
-                colorway = "Phantom/Dark Metallic",
-                styleName = "Men's Shoe",
+                productColor = "Phantom/Dark Metallic",
+                productCategory = "Men's Shoe",
                 size = "M 6.5/W 8",
-                styleId = "D701987",
-                mediaUrl = null
+                styleColor = "D701987",
+                imageUrl = null
             )
         )
     )
@@ -186,17 +189,17 @@ private fun deliveredShipment(): ReserveHistoryShipment {
 private fun cancelledShipment(): ReserveHistoryShipment {
     return ReserveHistoryShipment(
         status = ReserveHistoryShippingStatus.Cancelled,
-        shipmentNumber = 1,
-        orderCount = 1,
+        shipmentIndex = 1,
+        shipmentTotal = 1,
         orderItems = listOf(
             ReserveHistoryShipmentOrderItem(
-                name = "Air Force 1 Black & White",
+                title = "Air Force 1 Black & White",
                 price = "$150",
-                colorway = "Phantom/Dark Metallic",
-                styleName = "Men's Shoe",
+                productColor = "Phantom/Dark Metallic",
+                productCategory = "Men's Shoe",
                 size = "M 6.5/W 8",
-                styleId = "D701987",
-                mediaUrl = null
+                styleColor = "D701987",
+                imageUrl = null
             )
         )
     )
@@ -205,17 +208,17 @@ private fun cancelledShipment(): ReserveHistoryShipment {
 private fun cancelWindowShipment(): ReserveHistoryShipment {
     return ReserveHistoryShipment(
         status = ReserveHistoryShippingStatus.CancelWindow,
-        shipmentNumber = 1,
-        orderCount = 1,
+        shipmentIndex = 1,
+        shipmentTotal = 1,
         orderItems = listOf(
             ReserveHistoryShipmentOrderItem(
-                name = "Air Force 1 Black & White",
+                title = "Air Force 1 Black & White",
                 price = "$150",
-                colorway = "Phantom/Dark Metallic",
-                styleName = "Men's Shoe",
+                productColor = "Phantom/Dark Metallic",
+                productCategory = "Men's Shoe",
                 size = "M 6.5/W 8",
-                styleId = "D701987",
-                mediaUrl = null
+                styleColor = "D701987",
+                imageUrl = null
             )
         )
     )

@@ -31,27 +31,27 @@ import com.jalsalix.snkrs.strings.R
 import com.jalsalix.snkrs.user.profile.reserve.details.ReserveHistoryPaymentDetails
 import com.jalsalix.snkrs.user.profile.reserve.details.ReserveHistoryShippingAddress
 
-import design.compose.text.TextComposables
+import design.compose.text.Text
 
-import v0.stringResource
+import androidx.compose.ui.res.stringResource
 
 @Composable
 private fun OrderIdDetails(orderId: String, modifier: Modifier = Modifier) {
     // The label takes weight(1f), which pushes the order id to the right edge at its natural
     // width.
     Row(modifier = modifier.fillMaxWidth(), verticalAlignment = Alignment.Top) {
-        TextComposables.Text(
-            designProvider = SnkrsTheme.designProvider,
+        Text(
+            provider = SnkrsTheme.designProvider,
             text = stringResource(R.string.settings_reserve_details_purchase),
-            textStyle = SemanticTextStyle.Body2Strong,
+            style = SemanticTextStyle.Body2Strong,
             modifier = Modifier.weight(1f),
-            semanticColor = SemanticColor.TextPrimary,
+            textColor = SemanticColor.TextPrimary,
         )
-        TextComposables.Text(
-            designProvider = SnkrsTheme.designProvider,
+        Text(
+            provider = SnkrsTheme.designProvider,
             text = orderId,
-            textStyle = SemanticTextStyle.Body2,
-            semanticColor = SemanticColor.TextSecondary,
+            style = SemanticTextStyle.Body2,
+            textColor = SemanticColor.TextSecondary,
         )
     }
 }
@@ -61,27 +61,27 @@ private fun PaymentDetails(details: ReserveHistoryPaymentDetails, modifier: Modi
     // Centred rather than top-aligned so the card number lines up with the 26dp-tall card image
     // beside it.
     Row(modifier = modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-        TextComposables.Text(
-            designProvider = SnkrsTheme.designProvider,
+        Text(
+            provider = SnkrsTheme.designProvider,
             text = stringResource(R.string.settings_reserve_details_payment),
-            textStyle = SemanticTextStyle.Body2Strong,
+            style = SemanticTextStyle.Body2Strong,
             modifier = Modifier.weight(1f),
-            semanticColor = SemanticColor.TextPrimary,
+            textColor = SemanticColor.TextPrimary,
         )
 
         Row(verticalAlignment = Alignment.CenterVertically) {
-            TextComposables.Text(
-                designProvider = SnkrsTheme.designProvider,
+            Text(
+                provider = SnkrsTheme.designProvider,
                 text = details.paymentCardNumber,
-                textStyle = SemanticTextStyle.Body2,
-                semanticColor = SemanticColor.TextSecondary,
+                style = SemanticTextStyle.Body2,
+                textColor = SemanticColor.TextSecondary,
             )
 
             // Padding comes before width, so the 16dp gap lies outside the 44x26dp image box,
             // making 60dp in all. FillBounds stretches the image to that box whatever its aspect
             // ratio.
             SnkrsAsyncImage(
-                imageUrl = details.paymentCardImageUrl,
+                url = details.paymentCardImageUrl,
                 contentScale = ContentScale.FillBounds,
                 modifier = Modifier
                     .padding(start = 16.dp)
@@ -114,28 +114,28 @@ private fun PriceSummary(
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start
     ) {
-        TextComposables.Text(
-            designProvider = SnkrsTheme.designProvider,
+        Text(
+            provider = SnkrsTheme.designProvider,
             text = stringResource(R.string.settings_reserve_details_summary),
-            textStyle = semanticTextStyle,
+            style = semanticTextStyle,
             modifier = Modifier.padding(bottom = 6.dp),
-            semanticColor = semanticColor,
+            textColor = semanticColor,
         )
         Row(modifier = Modifier
             .fillMaxWidth()
             .padding(bottom = 3.dp), verticalAlignment = Alignment.Top) {
-            TextComposables.Text(
-                designProvider = SnkrsTheme.designProvider,
+            Text(
+                provider = SnkrsTheme.designProvider,
                 text = stringResource(R.string.settings_reserve_details_subtotal),
-                textStyle = semanticTextStyle,
+                style = semanticTextStyle,
                 modifier = Modifier.weight(1f),
-                semanticColor = semanticColor2,
+                textColor = semanticColor2,
             )
-            TextComposables.Text(
-                designProvider = SnkrsTheme.designProvider,
+            Text(
+                provider = SnkrsTheme.designProvider,
                 text = formattedSubtotal,
-                textStyle = semanticTextStyle2,
-                semanticColor = semanticColor2,
+                style = semanticTextStyle2,
+                textColor = semanticColor2,
             )
         }
         // A null shipping amount drops the whole row, label included. An empty string would still
@@ -144,18 +144,18 @@ private fun PriceSummary(
             Row(modifier = Modifier
                 .fillMaxWidth()
                 .padding(bottom = 3.dp), verticalAlignment = Alignment.Top) {
-                TextComposables.Text(
-                    designProvider = SnkrsTheme.designProvider,
+                Text(
+                    provider = SnkrsTheme.designProvider,
                     text = stringResource(R.string.settings_reserve_details_shipping),
-                    textStyle = semanticTextStyle,
+                    style = semanticTextStyle,
                     modifier = Modifier.weight(1f),
-                    semanticColor = semanticColor2,
+                    textColor = semanticColor2,
                 )
-                TextComposables.Text(
-                    designProvider = SnkrsTheme.designProvider,
+                Text(
+                    provider = SnkrsTheme.designProvider,
                     text = it,
-                    textStyle = semanticTextStyle2,
-                    semanticColor = semanticColor2,
+                    style = semanticTextStyle2,
+                    textColor = semanticColor2,
                 )
             }
         }
@@ -165,18 +165,18 @@ private fun PriceSummary(
             Row(modifier = Modifier
                 .fillMaxWidth()
                 .padding(bottom = 3.dp), verticalAlignment = Alignment.Top) {
-                TextComposables.Text(
-                    designProvider = SnkrsTheme.designProvider,
+                Text(
+                    provider = SnkrsTheme.designProvider,
                     text = stringResource(R.string.settings_reserve_details_tax),
-                    textStyle = semanticTextStyle,
+                    style = semanticTextStyle,
                     modifier = Modifier.weight(1f),
-                    semanticColor = semanticColor2,
+                    textColor = semanticColor2,
                 )
-                TextComposables.Text(
-                    designProvider = SnkrsTheme.designProvider,
+                Text(
+                    provider = SnkrsTheme.designProvider,
                     text = it,
-                    textStyle = semanticTextStyle2,
-                    semanticColor = semanticColor2,
+                    style = semanticTextStyle2,
+                    textColor = semanticColor2,
                 )
             }
         }
@@ -185,18 +185,18 @@ private fun PriceSummary(
         Row(modifier = Modifier
             .fillMaxWidth()
             .padding(bottom = 6.dp), verticalAlignment = Alignment.Top) {
-            TextComposables.Text(
-                designProvider = SnkrsTheme.designProvider,
+            Text(
+                provider = SnkrsTheme.designProvider,
                 text = stringResource(R.string.settings_reserve_details_order_total),
-                textStyle = semanticTextStyle,
+                style = semanticTextStyle,
                 modifier = Modifier.weight(1f),
-                semanticColor = semanticColor,
+                textColor = semanticColor,
             )
-            TextComposables.Text(
-                designProvider = SnkrsTheme.designProvider,
+            Text(
+                provider = SnkrsTheme.designProvider,
                 text = formattedTotal,
-                textStyle = semanticTextStyle2,
-                semanticColor = semanticColor2,
+                style = semanticTextStyle2,
+                textColor = semanticColor2,
             )
         }
     }
@@ -223,7 +223,7 @@ internal fun ReserveHistoryShippingPaymentSummary(
     Column(
         modifier = modifier
             .fillMaxWidth()
-            .background(getBackgroundPrimaryColor(SnkrsTheme.designProvider))
+            .background(SnkrsTheme.designProvider.getBackgroundPrimaryColor())
             .padding(horizontal = 20.dp),
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start
@@ -237,14 +237,14 @@ internal fun ReserveHistoryShippingPaymentSummary(
         // Vertical padding on a Divider leaves 26dp of space above and below the line; the line
         // itself keeps its own thickness.
         Divider(
-            color = getBorderTertiaryColor(SnkrsTheme.designProvider),
+            color = SnkrsTheme.designProvider.getBorderTertiaryColor(),
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(vertical = 26.dp)
         )
         OrderIdDetails(orderId = orderId)
         Divider(
-            color = getBorderTertiaryColor(SnkrsTheme.designProvider),
+            color = SnkrsTheme.designProvider.getBorderTertiaryColor(),
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(vertical = 26.dp)
@@ -256,7 +256,7 @@ internal fun ReserveHistoryShippingPaymentSummary(
             PaymentDetails(details = it)
 
             Divider(
-                color = getBorderTertiaryColor(SnkrsTheme.designProvider),
+                color = SnkrsTheme.designProvider.getBorderTertiaryColor(),
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(vertical = 26.dp)
@@ -330,12 +330,12 @@ private fun ShippingAddress(shippingAddress: ReserveHistoryShippingAddress, modi
         modifier = modifier.fillMaxWidth(),
         verticalAlignment = Alignment.Top
     ) {
-        TextComposables.Text(
-            designProvider = SnkrsTheme.designProvider,
+        Text(
+            provider = SnkrsTheme.designProvider,
             text = stringResource(R.string.settings_reserve_details_shipping),
-            textStyle = SemanticTextStyle.Body2Strong,
+            style = SemanticTextStyle.Body2Strong,
             modifier = Modifier.weight(1f),
-            semanticColor = SemanticColor.TextPrimary,
+            textColor = SemanticColor.TextPrimary,
         )
 
         // End alignment right-aligns each address line under the others, opposite the weighted
@@ -344,47 +344,47 @@ private fun ShippingAddress(shippingAddress: ReserveHistoryShippingAddress, modi
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.End
         ) {
-            TextComposables.Text(
-                designProvider = SnkrsTheme.designProvider,
+            Text(
+                provider = SnkrsTheme.designProvider,
                 text = shippingAddress.name,
-                textStyle = textStyle,
-                semanticColor = semanticColor,
+                style = textStyle,
+                textColor = semanticColor,
             )
 
             // line 1/2
-            TextComposables.Text(
-                designProvider = SnkrsTheme.designProvider,
+            Text(
+                provider = SnkrsTheme.designProvider,
                 text = shippingAddress.line1,
-                textStyle = textStyle,
-                semanticColor = semanticColor,
+                style = textStyle,
+                textColor = semanticColor,
             )
             // An optional second address line; null leaves no gap between line1 and the city line.
             shippingAddress.line2?.let {
-                TextComposables.Text(
-                    designProvider = SnkrsTheme.designProvider,
+                Text(
+                    provider = SnkrsTheme.designProvider,
                     text = it,
-                    textStyle = textStyle,
-                    semanticColor = semanticColor,
+                    style = textStyle,
+                    textColor = semanticColor,
                 )
             }
 
-            TextComposables.Text(
-                designProvider = SnkrsTheme.designProvider,
+            Text(
+                provider = SnkrsTheme.designProvider,
                 text = shippingAddress.cityStateZipCode,
-                textStyle = textStyle,
-                semanticColor = semanticColor,
+                style = textStyle,
+                textColor = semanticColor,
             )
-            TextComposables.Text(
-                designProvider = SnkrsTheme.designProvider,
+            Text(
+                provider = SnkrsTheme.designProvider,
                 text = shippingAddress.email,
-                textStyle = textStyle,
-                semanticColor = semanticColor,
+                style = textStyle,
+                textColor = semanticColor,
             )
-            TextComposables.Text(
-                designProvider = SnkrsTheme.designProvider,
+            Text(
+                provider = SnkrsTheme.designProvider,
                 text = shippingAddress.phoneNumber,
-                textStyle = textStyle,
-                semanticColor = semanticColor,
+                style = textStyle,
+                textColor = semanticColor,
             )
         }
     }

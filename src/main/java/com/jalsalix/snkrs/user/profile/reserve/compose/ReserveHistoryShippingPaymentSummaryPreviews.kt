@@ -1,5 +1,7 @@
 package com.jalsalix.snkrs.user.profile.reserve.compose
 
+import androidx.compose.ui.platform.LocalContext
+import com.jalsalix.snkrs.core.ui.design.DesignProviderPreview
 import androidx.compose.runtime.Composable
 import com.jalsalix.snkrs.core.ui.compose.theme.SnkrsTheme
 import com.jalsalix.snkrs.user.profile.reserve.details.ReserveHistoryPaymentDetails
@@ -12,7 +14,7 @@ import com.jalsalix.snkrs.user.profile.reserve.details.ReserveHistoryShippingAdd
 @ComponentPreviews
 @Composable
 public fun PaymentSummaryPreview() {
-    SnkrsTheme {
+    SnkrsTheme(DesignProviderPreview.get(LocalContext.current)) {
         ReserveHistoryShippingPaymentSummary(
             confirmationId = "C01247583303",
             previousPrice = "$150",
@@ -20,16 +22,16 @@ public fun PaymentSummaryPreview() {
             totalPrice = "$143.00",
             shippingCost = "$3.75",
             shippingAddress = ReserveHistoryShippingAddress(
-                firstName = "Jane Doe",
+                name = "Jane Doe",
                 address1 = "123 Example St",
                 address2 = null,
-                cityStateZip = "Anytown ST 00000-0000",
+                cityStateZipCode = "Anytown ST 00000-0000",
                 email = "jane.doe@mail.example",
-                phone = "1234567890"
+                phoneNumber = "1234567890"
             ),
             paymentDetails = ReserveHistoryPaymentDetails(
-                cardNumber = "1234",
-                cardType = "https://cdn.example/orders/assets/visa.png"
+                paymentCardNumber = "1234",
+                paymentCardImageUrl = "https://cdn.example/orders/assets/visa.png"
             ),
         )
     }
@@ -41,7 +43,7 @@ public fun PaymentSummaryPreview() {
 @ComponentPreviews
 @Composable
 public fun PaymentSummaryNoTaxPreview() {
-    SnkrsTheme {
+    SnkrsTheme(DesignProviderPreview.get(LocalContext.current)) {
         ReserveHistoryShippingPaymentSummary(
             confirmationId = "C01247583303",
             previousPrice = "$150",
@@ -49,16 +51,16 @@ public fun PaymentSummaryNoTaxPreview() {
             totalPrice = "$143.00",
             shippingCost = null,
             shippingAddress = ReserveHistoryShippingAddress(
-                firstName = "Jane Doe",
+                name = "Jane Doe",
                 address1 = "123 Example St",
                 address2 = null,
-                cityStateZip = "Anytown ST 00000-0000",
+                cityStateZipCode = "Anytown ST 00000-0000",
                 email = "jane.doe@mail.example",
-                phone = "1234567890"
+                phoneNumber = "1234567890"
             ),
             paymentDetails = ReserveHistoryPaymentDetails(
-                cardNumber = "1234",
-                cardType = "https://cdn.example/orders/assets/visa.png"
+                paymentCardNumber = "1234",
+                paymentCardImageUrl = "https://cdn.example/orders/assets/visa.png"
             ),
         )
     }
@@ -70,7 +72,7 @@ public fun PaymentSummaryNoTaxPreview() {
 @ComponentPreviews
 @Composable
 public fun PaymentSummaryNoShippingPreview() {
-    SnkrsTheme {
+    SnkrsTheme(DesignProviderPreview.get(LocalContext.current)) {
         ReserveHistoryShippingPaymentSummary(
             confirmationId = "C01247583303",
             previousPrice = "$150",
@@ -78,16 +80,16 @@ public fun PaymentSummaryNoShippingPreview() {
             totalPrice = "$143.00",
             shippingCost = "$1.20",
             shippingAddress = ReserveHistoryShippingAddress(
-                firstName = "Jane Doe",
+                name = "Jane Doe",
                 address1 = "123 Example St",
                 address2 = null,
-                cityStateZip = "Anytown ST 00000-0000",
+                cityStateZipCode = "Anytown ST 00000-0000",
                 email = "jane.doe@mail.example",
-                phone = "1234567890"
+                phoneNumber = "1234567890"
             ),
             paymentDetails = ReserveHistoryPaymentDetails(
-                cardNumber = "1234",
-                cardType = "https://cdn.example/orders/assets/visa.png"
+                paymentCardNumber = "1234",
+                paymentCardImageUrl = "https://cdn.example/orders/assets/visa.png"
             ),
         )
     }

@@ -20,8 +20,8 @@ import com.jalsalix.mpe.capability.design.color.SemanticColor
 import com.jalsalix.mpe.capability.design.text.SemanticTextStyle
 import com.jalsalix.snkrs.core.ui.compose.theme.SnkrsTheme
 import com.jalsalix.snkrs.core.ui.design.DesignProviderPreview
-import designcolor.getBackgroundPrimaryColor
-import designcolor.getTextPrimaryColor
+import app.design.style.getBackgroundPrimaryColor
+import app.design.style.getTextPrimaryColor
 import com.jalsalix.mpe.capability.design.compose.text.Text
 
 /**
@@ -42,7 +42,7 @@ fun ReserveHistoryTopBar(
             SnkrsTheme.designProvider.Text(
                 title,
                 SemanticTextStyle.Body2Strong,
-                semanticColor = SemanticColor.TextPrimary,
+                color = SemanticColor.TextPrimary,
             )
         },
         modifier = modifier,
@@ -64,8 +64,8 @@ fun ReserveHistoryTopBar(
             }
         },
         colors = TopAppBarDefaults.topAppBarColors(
-            containerColor = getBackgroundPrimaryColor(SnkrsTheme.designProvider),
-            titleContentColor = getTextPrimaryColor(SnkrsTheme.designProvider),
+            containerColor = SnkrsTheme.designProvider.getBackgroundPrimaryColor(),
+            titleContentColor = SnkrsTheme.designProvider.getTextPrimaryColor(),
         ),
     )
 }

@@ -1,20 +1,22 @@
 package com.jalsalix.snkrs.user.profile.reserve.compose
 
+import androidx.compose.ui.platform.LocalContext
+import com.jalsalix.snkrs.core.ui.design.DesignProviderPreview
 import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.painterResource
 import com.jalsalix.snkrs.code.ui.R
 import com.jalsalix.snkrs.core.ui.compose.theme.SnkrsTheme
-import resources.stringResource
+import androidx.compose.ui.res.stringResource
 
 @ComponentPreviews
 @Composable
 public fun TopBarPreview() {
-    SnkrsTheme {
+    SnkrsTheme(DesignProviderPreview.get(LocalContext.current)) {
         // The title is a literal string here rather than a string resource.
         ReserveHistoryTopBar(
             title = "Reserve History",
-            dismissAction = {}
+            onBack = {}
         )
     }
 }
@@ -22,7 +24,7 @@ public fun TopBarPreview() {
 @ComponentPreviews
 @Composable
 public fun BackIconPreview() {
-    SnkrsTheme {
+    SnkrsTheme(DesignProviderPreview.get(LocalContext.current)) {
         // The icon comes from the ui R import. The strings R is fully qualified because both
         // resource classes are named R.
         Icon(

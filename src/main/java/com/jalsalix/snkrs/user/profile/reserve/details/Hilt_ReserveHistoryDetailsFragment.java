@@ -18,7 +18,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import di.support.HiltComponentProvider;
-import support.StateChecks;
+import di.support.Preconditions;
 import di.support.IdentityUtils;
 
 /**
@@ -131,7 +131,7 @@ public abstract class Hilt_ReserveHistoryDetailsFragment extends Fragment implem
     super.onAttach(activity);
     ContextWrapper componentContext = this.componentContext;
     // Rejects a reattach to an activity other than the one the stored wrapper was built for.
-    StateChecks.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }

@@ -15,7 +15,7 @@ sealed interface ReserveHistoryDetailsUiState {
         val shippingCost: String?,
         val taxTotal: String?,
         val totalPrice: String,
-        val shipments: ImmutableList<Any>,
+        val shipments: ImmutableList<ReserveHistoryShipment>,
         val shippingAddress: ReserveHistoryShippingAddress,
         val paymentCardDetails: ReserveHistoryPaymentDetails?
     ) : ReserveHistoryDetailsUiState

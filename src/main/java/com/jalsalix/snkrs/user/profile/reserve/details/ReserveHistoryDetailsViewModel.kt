@@ -83,10 +83,10 @@ class ReserveHistoryDetailsViewModel(
                 // other status shows as Reserved.
                 val status = when (orderStatus) {
                     PreorderHistoryOrderStatus.SHIPPED -> ReserveHistoryShippingStatus.Shipped(
-                        trackingUrl = fulfillment.trackingUrl
+                        trackShipmentUrl = fulfillment.trackingUrl
                     )
                     PreorderHistoryOrderStatus.DELIVERED -> ReserveHistoryShippingStatus.Delivered(
-                        trackingUrl = fulfillment.trackingUrl
+                        trackShipmentUrl = fulfillment.trackingUrl
                     )
                     else -> ReserveHistoryShippingStatus.Reserved
                 }
@@ -94,9 +94,9 @@ class ReserveHistoryDetailsViewModel(
                 // 3.
                 ReserveHistoryShipment(
                     status = status,
-                    packageNumber = index + 1,
-                    totalPackages = fulfillments.size,
-                    items = shipmentOrderItems
+                    shipmentIndex = index + 1,
+                    shipmentTotal = fulfillments.size,
+                    orderItems = shipmentOrderItems
                 )
             }
         } else {
@@ -112,23 +112,23 @@ class ReserveHistoryDetailsViewModel(
             listOf(
                 ReserveHistoryShipment(
                     status = status,
-                    packageNumber = 1,
-                    totalPackages = 1,
-                    items = shipmentOrderItems
+                    shipmentIndex = 1,
+                    shipmentTotal = 1,
+                    orderItems = shipmentOrderItems
                 )
             )
         }
 
         val address = ReserveHistoryShippingAddress(
-            recipientName = recipient.firstName.plus(" ").plus(recipient.lastName),
-            addressLine1 = shippingAddress.address1,
-            addressLine2 = shippingAddress.address2,
-            postalCodeAndCity = listOfNotNull(
+            name = recipient.firstName.plus(" ").plus(recipient.lastName),
+            line1 = shippingAddress.address1,
+            line2 = shippingAddress.address2,
+            cityStateZipCode = listOfNotNull(
                 shippingAddress.city.takeIf { it.isNotBlank() },
                 shippingAddress.state?.takeIf { it.isNotBlank() },
                 shippingAddress.postalCode.takeIf { it.isNotBlank() }
             ).joinToString(" "),
-            emailAddress = recipient.email,
+            email = recipient.email,
             phoneNumber = recipient.phoneNumber
         )
 
@@ -150,7 +150,7 @@ class ReserveHistoryDetailsViewModel(
                 currency,
                 localizationRepository.currentLocale.toSystemLocale()
             ),
-            shipping = additionalCharges?.firstOrNull()?.total?.toLocalizedPrice(
+            shippingCost = additionalCharges?.firstOrNull()?.total?.toLocalizedPrice(
                 currency,
                 localizationRepository.currentLocale.toSystemLocale()
             ),
@@ -176,10 +176,10 @@ class ReserveHistoryDetailsViewModel(
 
     private fun PreorderHistoryProductLineItem.toUiState(currency: String) =
         ReserveHistoryShipmentOrderItem(
-            name = this.productDetail.title,
+            title = this.productDetail.title,
             price = this.price.toLocalizedPrice(currency, localizationRepository.currentLocale.toSystemLocale()),
-            color = this.productDetail.color,
-            category = this.productDetail.category,
+            productColor = this.productDetail.color,
+            productCategory = this.productDetail.category,
             size = this.productDetail.size,
             styleColor = this.productDetail.styleColor,
             imageUrl = this.productDetail.productImage

@@ -20,7 +20,7 @@ import android.widget.TextView
 import androidx.preference.Preference
 import androidx.preference.PreferenceViewHolder
 import com.jalsalix.snkrs.R
-import com.jalsalix.snkrs.core.utilities.Phrase
+import com.squareup.phrase.Phrase
 
 class NotificationTextPreference: Preference {
 

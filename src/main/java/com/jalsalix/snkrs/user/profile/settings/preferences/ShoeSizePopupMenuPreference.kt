@@ -75,9 +75,7 @@ class ShoeSizePopupMenuPreference(context: Context, attrs: AttributeSet) : Popup
                             displaySizes.addAll(listOf(context.getString(R.string.settings_shoe_size_none)))
                         }
 
-                        val sizes: Set<ShoeSize>? = getSizes(
-                            shoeSizeRepository,
-                            shoppingPreference,
+                        val sizes: Set<ShoeSize>? = shoeSizeRepository.getSizes(shoppingPreference,
                             locale!!
                         )
 

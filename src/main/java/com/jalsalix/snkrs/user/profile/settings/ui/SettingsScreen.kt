@@ -192,7 +192,7 @@ fun SettingsScreen(
                     onEvent(OnDialogDismissed)
                     model.updateKoreaLogOutWarningDialogVisibility(isVisible = false)
                 },
-                onEvent = onEvent,
+                triggerEvent = onEvent,
             )
         }
 
@@ -213,12 +213,12 @@ fun SettingsScreen(
             // Inbox
             item {
                 NavigationSettingsRow(
-                    titleText = stringResource(R.string.settings_title_inbox),
+                    title = stringResource(R.string.settings_title_inbox),
                     event = OnInbox,
                     hasBezel = true,
                     subtitle = stringResource(R.string.settings_subtitle_inbox),
                     textStyle = SemanticTextStyle.Title4,
-                    onEvent = onEvent,
+                    onClick = onEvent,
                 )
             }
 
@@ -232,12 +232,12 @@ fun SettingsScreen(
                         title = stringResource(
                             if (uiState.usesEasternNameOrdering) R.string.settings_profile_last_name else R.string.settings_profile_first_name,
                         ),
-                        text = if (uiState.usesEasternNameOrdering) uiState.lastName else uiState.firstName,
+                        label = if (uiState.usesEasternNameOrdering) uiState.lastName else uiState.firstName,
                         keyboardController = keyboardController,
                         focusRequester = focusRequester,
-                        keyboardType = KeyboardType.Text,
-                        keyboardCapitalization = KeyboardCapitalization.Sentences,
-                        onUpdate = { newValue ->
+                        keyboardOptionsKeyboardType = KeyboardType.Text,
+                        keyboardOptionsCapitalization = KeyboardCapitalization.Sentences,
+                        onValueChange = { newValue ->
                             focusManager.clearFocus()
                             if (uiState.usesEasternNameOrdering) {
                                 // The ordering is read from uiState when the update happens, not
@@ -256,12 +256,12 @@ fun SettingsScreen(
                         title = stringResource(
                             if (uiState.usesEasternNameOrdering) R.string.settings_profile_first_name else R.string.settings_profile_last_name,
                         ),
-                        text = if (uiState.usesEasternNameOrdering) uiState.firstName else uiState.lastName,
+                        label = if (uiState.usesEasternNameOrdering) uiState.firstName else uiState.lastName,
                         keyboardController = keyboardController,
                         focusRequester = focusRequester,
-                        keyboardType = KeyboardType.Text,
-                        keyboardCapitalization = KeyboardCapitalization.Sentences,
-                        onUpdate = { newValue ->
+                        keyboardOptionsKeyboardType = KeyboardType.Text,
+                        keyboardOptionsCapitalization = KeyboardCapitalization.Sentences,
+                        onValueChange = { newValue ->
                             focusManager.clearFocus()
                             if (uiState.usesEasternNameOrdering) {
                                 onEvent(OnUpdateFirstName(newValue))
@@ -295,19 +295,19 @@ fun SettingsScreen(
                 if (uiState.isChinaBuild) {
                     SettingsTextFieldRow(
                         title = stringResource(R.string.settings_profile_email),
-                        text = uiState.email,
+                        label = uiState.email,
                         keyboardController = keyboardController,
                         focusRequester = focusRequester,
-                        keyboardType = KeyboardType.Email,
-                        keyboardCapitalization = KeyboardCapitalization.None,
+                        keyboardOptionsKeyboardType = KeyboardType.Email,
+                        keyboardOptionsCapitalization = KeyboardCapitalization.None,
                         allowDecimal = true,
-                        onUpdate = { newValue ->
+                        onValueChange = { newValue ->
                             focusManager.clearFocus()
                             onEvent(OnUpdateEmail(newValue))
                         },
                     )
                 } else {
-                    SettingsLockedEmailRow(email = uiState.email, hasBezel = true)
+                    SettingsLockedEmailRow(displayEmail = uiState.email, hasBezel = true)
                 }
             }
 
@@ -344,7 +344,7 @@ fun SettingsScreen(
                 SettingsShoeSizeRow(
                     isChinaBuild = uiState.isChinaBuild,
                     preferredShoeSize = uiState.preferredShoeSize,
-                    displaySizes = uiState.displaySizes,
+                    sizes = uiState.displaySizes,
                     onEvent = onEvent,
                 )
             }
@@ -358,37 +358,37 @@ fun SettingsScreen(
                 // hasBezel is set on the first row of each group that follows a spacer. Later rows
                 // in the same group leave it unset.
                 NavigationSettingsRow(
-                    titleText = stringResource(R.string.settings_order_history),
+                    title = stringResource(R.string.settings_order_history),
                     event = OnOrderHistory,
                     hasBezel = true,
-                    onEvent = onEvent,
+                    onClick = onEvent,
                 )
             }
 
             // Reserve history
             item {
                 NavigationSettingsRow(
-                    titleText = stringResource(R.string.settings_reserve_history),
+                    title = stringResource(R.string.settings_reserve_history),
                     event = OnReserveHistory,
-                    onEvent = onEvent,
+                    onClick = onEvent,
                 )
             }
 
             // Payment information
             item {
                 NavigationSettingsRow(
-                    titleText = stringResource(R.string.settings_payment_title),
+                    title = stringResource(R.string.settings_payment_title),
                     event = OnPaymentInformation,
-                    onEvent = onEvent,
+                    onClick = onEvent,
                 )
             }
 
             // Shipping information
             item {
                 NavigationSettingsRow(
-                    titleText = stringResource(R.string.settings_shipping),
+                    title = stringResource(R.string.settings_shipping),
                     event = OnShippingInformation,
-                    onEvent = onEvent,
+                    onClick = onEvent,
                 )
             }
 
@@ -396,9 +396,9 @@ fun SettingsScreen(
             if (!uiState.isChinaBuild) {
                 item {
                     NavigationSettingsRow(
-                        titleText = stringResource(R.string.settings_shipping_country),
+                        title = stringResource(R.string.settings_shipping_country),
                         event = OnCountryRegion,
-                        onEvent = onEvent,
+                        onClick = onEvent,
                     )
                 }
             }
@@ -410,10 +410,10 @@ fun SettingsScreen(
             // Notification Preferences
             item {
                 NavigationSettingsRow(
-                    titleText = stringResource(R.string.settings_notifications_title),
+                    title = stringResource(R.string.settings_notifications_title),
                     event = OnNotificationPreferences,
                     hasBezel = true,
-                    onEvent = onEvent,
+                    onClick = onEvent,
                 )
             }
 
@@ -421,9 +421,9 @@ fun SettingsScreen(
             if (uiState.isChinaBuild) {
                 item {
                     NavigationSettingsRow(
-                        titleText = stringResource(R.string.settings_communication_title),
+                        title = stringResource(R.string.settings_communication_title),
                         event = OnCommunicationPreferences,
-                        onEvent = onEvent,
+                        onClick = onEvent,
                     )
                 }
             }
@@ -442,9 +442,9 @@ fun SettingsScreen(
             // App Icons
             item {
                 NavigationSettingsRow(
-                    titleText = stringResource(R.string.settings_app_icons),
+                    title = stringResource(R.string.settings_app_icons),
                     event = OnAppIcons,
-                    onEvent = onEvent,
+                    onClick = onEvent,
                 )
             }
 
@@ -452,9 +452,9 @@ fun SettingsScreen(
             if (uiState.isChinaBuild) {
                 item {
                     NavigationSettingsRow(
-                        titleText = stringResource(R.string.settings_system_access),
+                        title = stringResource(R.string.settings_system_access),
                         event = OnSystemAccessSettings,
-                        onEvent = onEvent,
+                        onClick = onEvent,
                     )
                 }
             }
@@ -467,19 +467,19 @@ fun SettingsScreen(
             // About this version
             item {
                 NavigationSettingsRow(
-                    titleText = stringResource(R.string.settings_about_title),
+                    title = stringResource(R.string.settings_about_title),
                     event = OnAboutThisVersion,
                     hasBezel = true,
-                    onEvent = onEvent,
+                    onClick = onEvent,
                 )
             }
 
             // Help
             item {
                 NavigationSettingsRow(
-                    titleText = stringResource(R.string.settings_help_title),
+                    title = stringResource(R.string.settings_help_title),
                     event = OnHelp,
-                    onEvent = onEvent,
+                    onClick = onEvent,
                 )
             }
 
@@ -491,17 +491,17 @@ fun SettingsScreen(
             if (uiState.isChinaBuild) {
                 item {
                     NavigationSettingsRow(
-                        titleText = stringResource(R.string.setting_gc_personal_information_list),
+                        title = stringResource(R.string.setting_gc_personal_information_list),
                         event = OnPersonalInformationCollectionList,
                         hasBezel = true,
-                        onEvent = onEvent,
+                        onClick = onEvent,
                     )
                 }
                 item {
                     NavigationSettingsRow(
-                        titleText = stringResource(R.string.setting_gc_3rd_party_sharing_list),
+                        title = stringResource(R.string.setting_gc_3rd_party_sharing_list),
                         event = OnPersonalInformationThirdPartySharingList,
-                        onEvent = onEvent,
+                        onClick = onEvent,
                     )
                 }
                 // This extra 72dp gap exists only in the China build, after the two
@@ -516,10 +516,10 @@ fun SettingsScreen(
                 // The delete-account row uses the Critical color. Log Out below uses the primary
                 // text color.
                 CenteredSettingsRow(
-                    titleText = stringResource(R.string.settings_manage_account),
+                    text = stringResource(R.string.settings_manage_account),
                     textColor = SemanticColor.Critical,
                     event = OnDeleteAccount,
-                    onEvent = onEvent,
+                    onClick = onEvent,
                 )
             }
 
@@ -533,10 +533,10 @@ fun SettingsScreen(
                 // OnShowLogOutConfirmationDialog. The caller therefore sees the dialog-shown
                 // signal before the request that opens the confirmation.
                 CenteredSettingsRow(
-                    titleText = stringResource(R.string.settings_log_out),
+                    text = stringResource(R.string.settings_log_out),
                     textColor = SemanticColor.TextPrimary,
                     event = OnShowLogOutConfirmationDialog,
-                    onEvent = { event ->
+                    onClick = { event ->
                         onEvent(OnDialogShown)
                         onEvent(event)
                     },
@@ -556,9 +556,9 @@ private fun LazyItemScope.devSettingsRow(onEvent: (SettingsEvent) -> Unit) {
     // This builds the same centered row style as Log Out and sends OnDevelopmentSettings when
     // tapped. Its title comes from the app module's string resources, not the strings module.
     CenteredSettingsRow(
-        titleText = stringResource(com.jalsalix.snkrs.R.string.pref_title_dev),
+        text = stringResource(com.jalsalix.snkrs.R.string.pref_title_dev),
         textColor = SemanticColor.TextPrimary,
         event = OnDevelopmentSettings,
-        onEvent = onEvent,
+        onClick = onEvent,
     )
 }

@@ -132,7 +132,7 @@ class SettingsViewModel(
                         avatarUri = profile.avatar?.largeUrl,
                         firstName = profile.name?.latin?.givenName,
                         lastName = profile.name?.latin?.familyName,
-                        usesEasternNameOrdering = localizationRepository.getCurrentLocale().usesEasternNameOrdering(),
+                        usesEasternNameOrdering = localizationRepository.currentLocale.usesEasternNameOrdering(),
                         userJoinDate = profile.registrationDate?.formatDate("yyyy"),
                         email = profile.contact?.emailAddress,
                         mobileNumber = profile.contact?.phoneNumber,
@@ -143,7 +143,7 @@ class SettingsViewModel(
                         preferredShoeSize = getSizes(
                             shoeSizeRepository = shoeSizeRepository,
                             shoppingGender = profile.preferences?.shoppingGender,
-                            locale = localizationRepository.getCurrentLocale(),
+                            locale = localizationRepository.currentLocale,
                         ).find {
                             // The profile stores the size as nikeSize, but the screen shows the
                             // matching localizedSize. The result is null when no entry in the
@@ -152,8 +152,8 @@ class SettingsViewModel(
                         }?.localizedSize,
                         privacyChoicesEvent = privacyChoicesEvent,
                         isChinaBuild = isChinaBuild(),
-                        isUsLocale = localizationRepository.getCurrentLocale().isUS,
-                        isKoreaLocale = localizationRepository.getCurrentLocale().isKorea,
+                        isUsLocale = localizationRepository.currentLocale.isUS,
+                        isKoreaLocale = localizationRepository.currentLocale.isKorea,
                     )
                 }
             }
@@ -206,7 +206,7 @@ class SettingsViewModel(
             getSizes(
                 shoeSizeRepository = shoeSizeRepository,
                 shoppingGender = shoppingPreference,
-                locale = localizationRepository.getCurrentLocale(),
+                locale = localizationRepository.currentLocale,
             )
         // Sort the shoe size list from lowest to highest. When china locale shoe size is string so
         // we need to convert it to float
@@ -397,13 +397,11 @@ class SettingsViewModel(
             val existingShoeSize: String?
             val sizeSet = if (newSize != null) {
                 val profile = profileRepository.profile
-                val locale = localizationRepository.getCurrentLocale()
+                val locale = localizationRepository.currentLocale
                 existingShoeSize = profile?.measurements?.shoeSize
                 val shoeSizePref = profile?.preferences?.shoppingGender
 
-                getSizes(
-                    shoeSizeRepository = shoeSizeRepository,
-                    shoppingGender = shoeSizePref,
+                shoeSizeRepository.getSizes(shoppingGender = shoeSizePref,
                     locale
                 )
             } else {

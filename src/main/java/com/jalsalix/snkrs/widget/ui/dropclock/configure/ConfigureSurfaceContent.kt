@@ -102,7 +102,7 @@ internal class ConfigureSurfaceContent(
                         // Rows follow the iteration order of the keys and have no stable key, so a
                         // reordered set rebuilds rows by position.
                         items(products.keys.toList()) { product ->
-                            DropClockWidgetProductView(product = product, isSelected = products.isSelected(product), onProductClick = onProductClick)
+                            DropClockWidgetProductView(product = product, selected = products.isSelected(product), onClick = onProductClick)
                             // A divider follows every row, including the last.
                             Divider(color = colors.configureDivider, thickness = 1.dp)
                         }

@@ -20,11 +20,11 @@ fun TimeUntil.getDisplayText(context: Context): CharSequence {
         return context.getString(R.string.widgets_shared_dropped)
     } else if (this.days > 0) {
         // The singular string is used only for exactly one day.
-        return Phrase.c(context,
+        return Phrase.from(context,
             if (this.days == 1L) R.string.countdown_singular_day_left
             else R.string.countdown_plural_days_left)
-            .j("number", this.days.toInt())
-            .b()
+            .put("number", this.days.toInt())
+            .format()
     } else if (this.hours > 0) {
         // A drop under a day away that falls after midnight reads as tomorrow, not as an hour
         // count.

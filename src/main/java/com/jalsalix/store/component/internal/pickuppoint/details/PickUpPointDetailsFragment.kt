@@ -60,7 +60,7 @@ internal class PickUpPointDetailsFragment : BaseLocationFragment(R.layout.storec
         val distanceDisplay = pickUpPoint?.distanceFrom(
             binding.header.storeInfoDistance.context,
             latLong,
-            profileProvider.getProfile().isImperial()
+            profileProvider.getProfile().isImperial
         )
         with(binding.header.storeInfoDistance) {
             // Hidden when the text is null, empty or blank, for example when there is no

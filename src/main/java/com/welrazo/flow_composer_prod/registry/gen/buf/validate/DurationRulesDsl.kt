@@ -14,6 +14,7 @@ public object DurationRulesKt {
   /**
    * Protobuf type `buf.validate.DurationRules`
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   public class Dsl private constructor(
@@ -544,3 +545,5 @@ public object DurationRulesKt {
     }
   }
 }
+public val com.welrazo.flow_composer_prod.registry.gen.buf.validate.DurationRulesOrBuilder.constOrNull: com.google.protobuf.Duration?
+  get() = if (hasConst()) getConst() else null

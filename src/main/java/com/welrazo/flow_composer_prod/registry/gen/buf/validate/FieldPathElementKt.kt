@@ -8,6 +8,7 @@ import com.google.protobuf.kotlin.ProtoDslMarker
  * directly.
  */
 public class FieldPathElementKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   public class Dsl private constructor(
     @kotlin.jvm.JvmField private val _builder: FieldPathElement.Builder,

@@ -7,6 +7,7 @@ import com.google.protobuf.kotlin.ProtoDslMarker
  * Kotlin builder wrapper for FieldPath, holding the ordered list of path elements.
  */
 public class FieldPathKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   public class Dsl private constructor(

@@ -13,6 +13,7 @@ public class FieldRulesKt private constructor() {
    * given to _create, so changes also show on that builder for whoever still holds it. The private
    * constructor means instances come only from _create.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: FieldRules.Builder
@@ -65,7 +66,7 @@ public class FieldRulesKt private constructor() {
        * setRequired whatever Kotlin's own naming rules would derive.
        */
       @JvmName("getRequired")
-      get() = _builder.getRequired()
+      get() = _builder.required
       @JvmName("setRequired")
       set(value) {
         _builder.setRequired(value)
@@ -124,7 +125,7 @@ public class FieldRulesKt private constructor() {
        * an unset field from one set to that value.
        */
       @JvmName("getIgnore")
-      get() = _builder.getIgnore()
+      get() = _builder.ignore
       @JvmName("setIgnore")
       set(value) {
         _builder.setIgnore(value)
@@ -150,7 +151,7 @@ public class FieldRulesKt private constructor() {
      */
     public val typeCase: FieldRules.TypeCase
       @JvmName("getTypeCase")
-      get() = _builder.getTypeCase()
+      get() = _builder.typeCase
     /**
      * Unsets whichever type member is set, so every has check from hasFloat() to hasTimestamp()
      * returns false afterwards. It leaves `required`, `ignore` and `cel` as they are.
@@ -169,7 +170,7 @@ public class FieldRulesKt private constructor() {
        * before.
        */
       @JvmName("getFloat")
-      get() = _builder.getFloat()
+      get() = _builder.float
       @JvmName("setFloat")
       set(value) {
         // Kotlin's non-null parameter type keeps null from reaching the builder from Kotlin
@@ -196,7 +197,7 @@ public class FieldRulesKt private constructor() {
      */
     public var double: DoubleRules
       @JvmName("getDouble")
-      get() = _builder.getDouble()
+      get() = _builder.double
       @JvmName("setDouble")
       set(value) {
         _builder.setDouble(value)
@@ -218,7 +219,7 @@ public class FieldRulesKt private constructor() {
      */
     public var int32: Int32Rules
       @JvmName("getInt32")
-      get() = _builder.getInt32()
+      get() = _builder.int32
       @JvmName("setInt32")
       set(value) {
         _builder.setInt32(value)
@@ -240,7 +241,7 @@ public class FieldRulesKt private constructor() {
      */
     public var int64: Int64Rules
       @JvmName("getInt64")
-      get() = _builder.getInt64()
+      get() = _builder.int64
       @JvmName("setInt64")
       set(value) {
         _builder.setInt64(value)
@@ -262,7 +263,7 @@ public class FieldRulesKt private constructor() {
      */
     public var uint32: UInt32Rules
       @JvmName("getUint32")
-      get() = _builder.getUint32()
+      get() = _builder.uint32
       @JvmName("setUint32")
       set(value) {
         _builder.setUint32(value)
@@ -284,7 +285,7 @@ public class FieldRulesKt private constructor() {
      */
     public var uint64: UInt64Rules
       @JvmName("getUint64")
-      get() = _builder.getUint64()
+      get() = _builder.uint64
       @JvmName("setUint64")
       set(value) {
         _builder.setUint64(value)
@@ -306,7 +307,7 @@ public class FieldRulesKt private constructor() {
      */
     public var sint32: SInt32Rules
       @JvmName("getSint32")
-      get() = _builder.getSint32()
+      get() = _builder.sint32
       @JvmName("setSint32")
       set(value) {
         _builder.setSint32(value)
@@ -328,7 +329,7 @@ public class FieldRulesKt private constructor() {
      */
     public var sint64: SInt64Rules
       @JvmName("getSint64")
-      get() = _builder.getSint64()
+      get() = _builder.sint64
       @JvmName("setSint64")
       set(value) {
         _builder.setSint64(value)
@@ -350,7 +351,7 @@ public class FieldRulesKt private constructor() {
      */
     public var fixed32: Fixed32Rules
       @JvmName("getFixed32")
-      get() = _builder.getFixed32()
+      get() = _builder.fixed32
       @JvmName("setFixed32")
       set(value) {
         _builder.setFixed32(value)
@@ -372,7 +373,7 @@ public class FieldRulesKt private constructor() {
      */
     public var fixed64: Fixed64Rules
       @JvmName("getFixed64")
-      get() = _builder.getFixed64()
+      get() = _builder.fixed64
       @JvmName("setFixed64")
       set(value) {
         _builder.setFixed64(value)
@@ -394,7 +395,7 @@ public class FieldRulesKt private constructor() {
      */
     public var sfixed32: SFixed32Rules
       @JvmName("getSfixed32")
-      get() = _builder.getSfixed32()
+      get() = _builder.sfixed32
       @JvmName("setSfixed32")
       set(value) {
         _builder.setSfixed32(value)
@@ -416,7 +417,7 @@ public class FieldRulesKt private constructor() {
      */
     public var sfixed64: SFixed64Rules
       @JvmName("getSfixed64")
-      get() = _builder.getSfixed64()
+      get() = _builder.sfixed64
       @JvmName("setSfixed64")
       set(value) {
         _builder.setSfixed64(value)
@@ -438,7 +439,7 @@ public class FieldRulesKt private constructor() {
      */
     public var bool: BoolRules
       @JvmName("getBool")
-      get() = _builder.getBool()
+      get() = _builder.bool
       @JvmName("setBool")
       set(value) {
         _builder.setBool(value)
@@ -509,7 +510,7 @@ public class FieldRulesKt private constructor() {
        * other type member.
        */
       @JvmName("getEnum")
-      get() = _builder.getEnum()
+      get() = _builder.enum
       @JvmName("setEnum")
       set(value) {
         _builder.setEnum(value)
@@ -533,7 +534,7 @@ public class FieldRulesKt private constructor() {
      */
     public var repeated: RepeatedRules
       @JvmName("getRepeated")
-      get() = _builder.getRepeated()
+      get() = _builder.repeated
       @JvmName("setRepeated")
       set(value) {
         _builder.setRepeated(value)
@@ -582,7 +583,7 @@ public class FieldRulesKt private constructor() {
        * `duration` or other type member set before.
        */
       @JvmName("getAny")
-      get() = _builder.getAny()
+      get() = _builder.any
       @JvmName("setAny")
       set(value) {
         _builder.setAny(value)

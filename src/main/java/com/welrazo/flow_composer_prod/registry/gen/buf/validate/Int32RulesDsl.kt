@@ -15,6 +15,7 @@ public object Int32RulesKt {
    *
    * NOTE: instances of this class are mutable and are not thread-safe.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: Int32Rules.Builder

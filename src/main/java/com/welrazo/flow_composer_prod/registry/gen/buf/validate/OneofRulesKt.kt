@@ -4,6 +4,7 @@ object OneofRulesKt {
   /**
    * Protobuf type `buf.validate.OneofRules`
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: com.welrazo.flow_composer_prod.registry.gen.buf.validate.OneofRules.Builder
@@ -23,7 +24,7 @@ object OneofRulesKt {
      */
     var required: kotlin.Boolean
       @JvmName("getRequired")
-      get() = _builder.getRequired()
+      get() = _builder.required
       @JvmName("setRequired")
       set(value) {
         _builder.setRequired(value)

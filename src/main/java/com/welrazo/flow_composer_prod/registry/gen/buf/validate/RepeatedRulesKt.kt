@@ -54,7 +54,7 @@ object RepeatedRulesKt {
      */
     var minItems: kotlin.Long
       @JvmName("getMinItems")
-      get() = _builder.getMinItems()
+      get() = _builder.minItems
       @JvmName("setMinItems")
       set(value) {
         _builder.setMinItems(value)
@@ -74,7 +74,7 @@ object RepeatedRulesKt {
      */
     var maxItems: kotlin.Long
       @JvmName("getMaxItems")
-      get() = _builder.getMaxItems()
+      get() = _builder.maxItems
       @JvmName("setMaxItems")
       set(value) {
         _builder.setMaxItems(value)
@@ -94,7 +94,7 @@ object RepeatedRulesKt {
      */
     var unique: kotlin.Boolean
       @JvmName("getUnique")
-      get() = _builder.getUnique()
+      get() = _builder.unique
       @JvmName("setUnique")
       set(value) {
         _builder.setUnique(value)
@@ -222,3 +222,5 @@ object RepeatedRulesKt {
     }
   }
 }
+public val com.welrazo.flow_composer_prod.registry.gen.buf.validate.RepeatedRulesOrBuilder.itemsOrNull: com.welrazo.flow_composer_prod.registry.gen.buf.validate.FieldRules?
+  get() = if (hasItems()) getItems() else null

@@ -7,6 +7,7 @@ object RuleKt {
   /**
    * Protobuf type `buf.validate.Rule`
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: com.welrazo.flow_composer_prod.registry.gen.buf.validate.Rule.Builder
@@ -69,7 +70,7 @@ object RuleKt {
      */
     var expression: kotlin.String
       @JvmName("getExpression")
-      get() = _builder.getExpression()
+      get() = _builder.expression
       @JvmName("setExpression")
       set(value) {
         _builder.setExpression(value)

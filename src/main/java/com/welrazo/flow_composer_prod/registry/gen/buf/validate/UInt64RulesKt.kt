@@ -12,6 +12,7 @@ import com.google.protobuf.kotlin.ProtoDslMarker
  * no state of its own.
  */
 public object UInt64RulesKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: UInt64Rules.Builder

@@ -3,6 +3,7 @@ package com.welrazo.flow_composer_prod.registry.gen.buf.validate
 import com.google.protobuf.kotlin.ProtoDslMarker
 
 public object ViolationKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: Violation.Builder
@@ -22,7 +23,7 @@ public object ViolationKt {
      */
     public var forKey: kotlin.Boolean
       @JvmName("getForKey")
-      get() = _builder.getForKey()
+      get() = _builder.forKey
       @JvmName("setForKey")
       set(value) {
         _builder.forKey = value
@@ -63,7 +64,7 @@ public object ViolationKt {
      */
     public var ruleId: kotlin.String
       @JvmName("getRuleId")
-      get() = _builder.getRuleId()
+      get() = _builder.ruleId
       @JvmName("setRuleId")
       set(value) {
         _builder.ruleId = value
@@ -95,7 +96,7 @@ public object ViolationKt {
 
     public var rule: FieldPath
       @JvmName("getRule")
-      get() = _builder.getRule()
+      get() = _builder.rule
       @JvmName("setRule")
       set(value) {
         _builder.setRule(value)

@@ -7,6 +7,7 @@ import com.google.protobuf.kotlin.ProtoDslMarker
  * This is a DSL over Violations.Builder; its only field is the repeated violations list.
  */
 public object ViolationsKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: Violations.Builder

@@ -1,12 +1,12 @@
 /*
  * Builds the analytics track event sent after a successful sign-in. Callers pick a ClickActivity
  * variant, and buildEvent combines its value, fixed page and classification fields, and a priority
- * into one AnalyticsModel.TrackEvent.
+ * into one AnalyticsEvent.TrackEvent.
  */
 package com.jalsalix.authcomponent.oidc.internal.analytics.eventregistry.account
 
 import com.jalsalix.mpe.capability.analytics.EventPriority
-import unnamed.AnalyticsModel
+import com.jalsalix.mpe.capability.analytics.AnalyticsEvent
 import unnamed.ModuleName
 
 public object AccountAuthenticated {
@@ -21,13 +21,13 @@ public object AccountAuthenticated {
    * A new map is built on every call. The event name appears both in the map and as the first
    * TrackEvent argument, and priority is NORMAL unless the caller passes one.
    */
-  public fun buildEvent(clickActivity: ClickActivity, priority: EventPriority = EventPriority.NORMAL): AnalyticsModel.TrackEvent {
+  public fun buildEvent(clickActivity: ClickActivity, priority: EventPriority = EventPriority.NORMAL): AnalyticsEvent.TrackEvent {
       val data = mutableMapOf<String, Any>()
       data["module"] = ModuleName().value
       data["classification"] = "core buy flow"
       data["eventName"] = "Account Authenticated"
       data["clickActivity"] = clickActivity.value
       data["view"] = mapOf("pageName" to "profile>login complete", "pageType" to "profile", "pageDetail" to "login complete")
-      return AnalyticsModel.TrackEvent("Account Authenticated", "account", data, priority)
+      return AnalyticsEvent.TrackEvent("Account Authenticated", "account", data, priority)
   }
 }

@@ -5,7 +5,7 @@
 package com.jalsalix.authcomponent.oidc.internal.analytics.eventregistry.account
 
 import com.jalsalix.mpe.capability.analytics.EventPriority
-import unnamed.AnalyticsModel
+import com.jalsalix.mpe.capability.analytics.AnalyticsEvent
 import unnamed.ModuleName
 
 public object AccountCreated {
@@ -18,13 +18,13 @@ public object AccountCreated {
    * Example: buildEvent(ClickActivity.OIDC_JOIN_NOW_SUCCESS) yields data whose clickActivity is
    * "oidc:join now:success", with a nested view map and NORMAL priority.
    */
-  public fun buildEvent(clickActivity: ClickActivity, priority: EventPriority = EventPriority.NORMAL): AnalyticsModel.TrackEvent {
+  public fun buildEvent(clickActivity: ClickActivity, priority: EventPriority = EventPriority.NORMAL): AnalyticsEvent.TrackEvent {
       val data = mutableMapOf<String, Any>()
       data["module"] = ModuleName().value
       data["classification"] = "core buy flow"
       data["eventName"] = "Account Created"
       data["clickActivity"] = clickActivity.value
       data["view"] = mapOf("pageName" to "profile>registration complete", "pageType" to "profile", "pageDetail" to "registration complete")
-      return AnalyticsModel.TrackEvent("Account Created", "account", data, priority)
+      return AnalyticsEvent.TrackEvent("Account Created", "account", data, priority)
   }
 }

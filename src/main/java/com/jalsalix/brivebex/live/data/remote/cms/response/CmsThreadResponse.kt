@@ -110,6 +110,6 @@ data class CmsThreadResponse(
  */
 private fun ProductInfoResponse?.resolvePriceStatus(): String {
     return this?.merchPrice?.let {
-        if (it.isPriceUnchanged) "full price" else "discounted"
+        if (it.isPriceUnchanged()) "full price" else "discounted"
     }.orEmpty()
 }

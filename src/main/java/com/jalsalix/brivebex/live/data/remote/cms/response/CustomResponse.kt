@@ -6,7 +6,7 @@ package com.jalsalix.brivebex.live.data.remote.cms.response
 import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
-internal data class CustomResponse(
+data class CustomResponse(
     val restricted: Boolean?,
     val tags: List<String>?
 )

@@ -10,7 +10,7 @@ import com.jalsalix.brivebex.stash.api.vo.StashLocations
 import com.jalsalix.brivebex.stash.ui.landing.header.ProgressAnimator
 import com.jalsalix.brivebex.stash.ui.theme.UiThemeProvider
 import com.jalsalix.brivebex.stash.update.PollingProvider
-import com.peltador.android.external.store3.base.impl.Store
+import com.nytimes.android.external.store3.base.impl.Store
 import io.reactivex.Scheduler
 import io.reactivex.disposables.Disposable
 import unnamed.StashSession

@@ -2,11 +2,11 @@ package com.jalsalix.brivebex.stash.ui.landing.modal.profile
 
 import androidx.lifecycle.Lifecycle
 import com.jalsalix.basehunt.ui.BasePresenter
-import com.jalsalix.basehunt.util.AppNameProvider
+import app.util3.AppNameProvider
 import com.jalsalix.brivebex.stash.api.vo.HuntRequest
 import com.jalsalix.brivebex.stash.api.vo.StashHunt
 import com.jalsalix.brivebex.stash.ui.avatar.AvatarProvider
-import com.peltador.android.external.store3.base.impl.Store
+import com.nytimes.android.external.store3.base.impl.Store
 import io.reactivex.Scheduler
 import io.reactivex.functions.Consumer
 import javax.inject.Inject
@@ -91,7 +91,7 @@ class StashProfileRequestPresenter @Inject constructor(
         val name = stashConfig.name
         // A missing result, meta or city shows an empty location instead of failing.
         val location = hunt.safeResultData?.resolveResult?.discoveredMeta?.city ?: ""
-        val appName = appNameProvider.name()
+        val appName = appNameProvider.appName
         val info = ProfileInfoModel(name, location, appName)
         attachedView()?.showHuntInfo(info)
     }

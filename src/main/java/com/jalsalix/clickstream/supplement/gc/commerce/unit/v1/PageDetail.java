@@ -23,13 +23,13 @@ private static final long serialVersionUID = 0L;
 
   public static final com.google.protobuf.Descriptors.Descriptor
       getDescriptor() {
-    return com.jalsalix.clickstream.supplement.gc.commerce.unit.v1.loads.descriptor;
+    return com.jalsalix.clickstream.supplement.gc.commerce.unit.v1.PageDetailProto.descriptor;
   }
 
   @java.lang.Override
   protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return com.jalsalix.clickstream.supplement.gc.commerce.unit.v1.loads.fieldAccessorTable
+    return com.jalsalix.clickstream.supplement.gc.commerce.unit.v1.PageDetailProto.fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             com.jalsalix.clickstream.supplement.gc.commerce.unit.v1.PageDetail.class, com.jalsalix.clickstream.supplement.gc.commerce.unit.v1.PageDetail.Builder.class);
   }
@@ -165,13 +165,13 @@ private static final long serialVersionUID = 0L;
       com.jalsalix.clickstream.supplement.gc.commerce.unit.v1.PageDetailOrBuilder {
     public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
-      return com.jalsalix.clickstream.supplement.gc.commerce.unit.v1.loads.descriptor;
+      return com.jalsalix.clickstream.supplement.gc.commerce.unit.v1.PageDetailProto.descriptor;
     }
 
     @java.lang.Override
     protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return com.jalsalix.clickstream.supplement.gc.commerce.unit.v1.loads.fieldAccessorTable
+      return com.jalsalix.clickstream.supplement.gc.commerce.unit.v1.PageDetailProto.fieldAccessorTable
           .ensureFieldAccessorsInitialized(
               com.jalsalix.clickstream.supplement.gc.commerce.unit.v1.PageDetail.class, com.jalsalix.clickstream.supplement.gc.commerce.unit.v1.PageDetail.Builder.class);
     }
@@ -197,7 +197,7 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public com.google.protobuf.Descriptors.Descriptor
         getDescriptorForType() {
-      return com.jalsalix.clickstream.supplement.gc.commerce.unit.v1.loads.descriptor;
+      return com.jalsalix.clickstream.supplement.gc.commerce.unit.v1.PageDetailProto.descriptor;
     }
 
     @java.lang.Override

@@ -6,6 +6,7 @@ object CollectionItemClickedKt {
   /**
    * DSL builder for [CollectionItemClicked] messages.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   class Dsl private constructor(
     private val _builder: CollectionItemClicked.Builder
@@ -51,6 +52,8 @@ object CollectionItemClickedKt {
      * The collection item field, or null when it is not set.
      */
     val Dsl.collectionItemOrNull: com.jalsalix.clickstream.ux.commerce.community_events.events.v1.CollectionItem?
-      get() = CollectionItemClickedOrNullHelper.getCollectionItemOrNull(this._builder)
+      get() = _builder.collectionItemOrNull
   }
 }
+public val com.jalsalix.clickstream.ux.commerce.community_events.events.v1.CollectionItemClickedOrBuilder.collectionItemOrNull: com.jalsalix.clickstream.ux.commerce.community_events.events.v1.CollectionItem?
+  get() = if (hasCollectionItem()) getCollectionItem() else null

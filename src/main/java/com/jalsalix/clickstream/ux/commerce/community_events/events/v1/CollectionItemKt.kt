@@ -7,6 +7,7 @@ object CollectionItemKt {
   /**
    * DSL builder for [CollectionItem] messages.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   class Dsl private constructor(
     private val _builder: CollectionItem.Builder
@@ -102,12 +103,16 @@ object CollectionItemKt {
      * The collection field, or null when it is not set.
      */
     val Dsl.collectionOrNull: com.jalsalix.clickstream.ux.commerce.community_events.events.v1.Collection?
-      get() = CollectionItemCollectionAccessor.getCollectionOrNull(this._builder)
+      get() = _builder.collectionOrNull
 
     /**
      * The index field, or null when it is not set.
      */
     val Dsl.indexOrNull: Int32Value?
-      get() = CollectionItemCollectionAccessor.getIndexOrNull(this._builder)
+      get() = _builder.indexOrNull
   }
 }
+public val com.jalsalix.clickstream.ux.commerce.community_events.events.v1.CollectionItemOrBuilder.collectionOrNull: com.jalsalix.clickstream.ux.commerce.community_events.events.v1.Collection?
+  get() = if (hasCollection()) getCollection() else null
+public val com.jalsalix.clickstream.ux.commerce.community_events.events.v1.CollectionItemOrBuilder.indexOrNull: com.google.protobuf.Int32Value?
+  get() = if (hasIndex()) getIndex() else null

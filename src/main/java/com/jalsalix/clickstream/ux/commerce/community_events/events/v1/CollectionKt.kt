@@ -9,6 +9,7 @@ object CollectionKt {
   /**
    * DSL builder for [Collection] messages.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   class Dsl private constructor(
     private val _builder: Collection.Builder

@@ -6,6 +6,7 @@ object EventGroupKt {
   /**
    * DSL builder for [EventGroup] messages.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   class Dsl private constructor(
     private val _builder: EventGroup.Builder

@@ -6,6 +6,7 @@ object ItemClickedKt {
   /**
    * DSL builder for [ItemClicked] messages.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   class Dsl private constructor(
     private val _builder: ItemClicked.Builder

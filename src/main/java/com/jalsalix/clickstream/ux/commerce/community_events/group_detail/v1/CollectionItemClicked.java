@@ -31,13 +31,13 @@ public final class CollectionItemClicked extends
 
   public static final com.google.protobuf.Descriptors.Descriptor
       getDescriptor() {
-    return CollectionItemClickedProto.collectionItemClickedDescriptor;
+    return CollectionItemClickedProto.descriptor;
   }
 
   @java.lang.Override
   protected FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return CollectionItemClickedProto.collectionItemClickedFieldAccessorTable
+    return CollectionItemClickedProto.fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             CollectionItemClicked.class, CollectionItemClicked.Builder.class);
   }
@@ -174,13 +174,13 @@ public final class CollectionItemClicked extends
       CollectionItemClickedOrBuilder {
     public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
-      return CollectionItemClickedProto.collectionItemClickedDescriptor;
+      return CollectionItemClickedProto.descriptor;
     }
 
     @java.lang.Override
     protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return CollectionItemClickedProto.collectionItemClickedFieldAccessorTable
+      return CollectionItemClickedProto.fieldAccessorTable
           .ensureFieldAccessorsInitialized(
               CollectionItemClicked.class, CollectionItemClicked.Builder.class);
     }
@@ -220,7 +220,7 @@ public final class CollectionItemClicked extends
     @java.lang.Override
     public com.google.protobuf.Descriptors.Descriptor
         getDescriptorForType() {
-      return CollectionItemClickedProto.collectionItemClickedDescriptor;
+      return CollectionItemClickedProto.descriptor;
     }
 
     @java.lang.Override

@@ -36,11 +36,11 @@ public final class CollectionItemViewed extends GeneratedMessage implements Coll
    }
 
    public static final Descriptors.Descriptor getDescriptor() {
-      return CollectionItemViewedProto.internal_static_com_jalsalix_clickstream_ux_commerce_community_events_group_detail_v1_CollectionItemViewed_descriptor;
+      return CollectionItemViewedProto.descriptor;
    }
 
    protected FieldAccessorTable internalGetFieldAccessorTable() {
-      return CollectionItemViewedProto.internal_static_com_jalsalix_clickstream_ux_commerce_community_events_group_detail_v1_CollectionItemViewed_fieldAccessorTable.ensureFieldAccessorsInitialized(CollectionItemViewed.class, CollectionItemViewed.Builder.class);
+      return CollectionItemViewedProto.fieldAccessorTable.ensureFieldAccessorsInitialized(CollectionItemViewed.class, CollectionItemViewed.Builder.class);
    }
 
    public boolean hasCollectionItem() {
@@ -184,11 +184,11 @@ public final class CollectionItemViewed extends GeneratedMessage implements Coll
       private SingleFieldBuilder<CollectionItem, CollectionItem.Builder, CollectionItemOrBuilder> collectionItemBuilder_;
 
       public static final Descriptors.Descriptor getDescriptor() {
-         return CollectionItemViewedProto.internal_static_com_jalsalix_clickstream_ux_commerce_community_events_group_detail_v1_CollectionItemViewed_descriptor;
+         return CollectionItemViewedProto.descriptor;
       }
 
       protected FieldAccessorTable internalGetFieldAccessorTable() {
-         return CollectionItemViewedProto.internal_static_com_jalsalix_clickstream_ux_commerce_community_events_group_detail_v1_CollectionItemViewed_fieldAccessorTable.ensureFieldAccessorsInitialized(CollectionItemViewed.class, CollectionItemViewed.Builder.class);
+         return CollectionItemViewedProto.fieldAccessorTable.ensureFieldAccessorsInitialized(CollectionItemViewed.class, CollectionItemViewed.Builder.class);
       }
 
       private Builder() {
@@ -225,7 +225,7 @@ public final class CollectionItemViewed extends GeneratedMessage implements Coll
       }
 
       public Descriptors.Descriptor getDescriptorForType() {
-         return CollectionItemViewedProto.internal_static_com_jalsalix_clickstream_ux_commerce_community_events_group_detail_v1_CollectionItemViewed_descriptor;
+         return CollectionItemViewedProto.descriptor;
       }
 
       public CollectionItemViewed getDefaultInstanceForType() {

@@ -40,6 +40,8 @@ object CollectionItemViewedKt {
      * @return The nullable collectionItem.
      */
     val com.jalsalix.clickstream.ux.commerce.community_events.group_detail.v1.CollectionItemViewedKt.Dsl.collectionItemOrNull: com.jalsalix.clickstream.ux.commerce.community_events.group_detail.v1.CollectionItem?
-      get() = CollectionItemViewedDslHelper.getCollectionItemOrNull(this._builder)
+      get() = _builder.collectionItemOrNull
   }
 }
+public val com.jalsalix.clickstream.ux.commerce.community_events.group_detail.v1.CollectionItemViewedOrBuilder.collectionItemOrNull: com.jalsalix.clickstream.ux.commerce.community_events.group_detail.v1.CollectionItem?
+  get() = if (hasCollectionItem()) getCollectionItem() else null

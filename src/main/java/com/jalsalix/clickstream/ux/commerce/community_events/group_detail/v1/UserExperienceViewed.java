@@ -33,13 +33,13 @@ private static final long serialVersionUID = 0L;
 
   public static final com.google.protobuf.Descriptors.Descriptor
       getDescriptor() {
-    return UserExperienceViewedProto.internal_static_nike_clickstream_ux_commerce_community_events_group_detail_v1_UserExperienceViewed_descriptor;
+    return UserExperienceViewedProto.descriptor;
   }
 
   @SuppressWarnings({"rawtypes"})
   protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return UserExperienceViewedProto.internal_static_nike_clickstream_ux_commerce_community_events_group_detail_v1_UserExperienceViewed_fieldAccessorTable
+    return UserExperienceViewedProto.fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             UserExperienceViewed.class, Builder.class);
   }
@@ -174,13 +174,13 @@ private static final long serialVersionUID = 0L;
       com.jalsalix.clickstream.ux.commerce.community_events.group_detail.v1.UserExperienceViewedOrBuilder {
     public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
-      return UserExperienceViewedProto.internal_static_nike_clickstream_ux_commerce_community_events_group_detail_v1_UserExperienceViewed_descriptor;
+      return UserExperienceViewedProto.descriptor;
     }
 
     @SuppressWarnings({"rawtypes"})
     protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return UserExperienceViewedProto.internal_static_nike_clickstream_ux_commerce_community_events_group_detail_v1_UserExperienceViewed_fieldAccessorTable
+      return UserExperienceViewedProto.fieldAccessorTable
           .ensureFieldAccessorsInitialized(
               com.jalsalix.clickstream.ux.commerce.community_events.group_detail.v1.UserExperienceViewed.class, Builder.class);
     }
@@ -222,7 +222,7 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public com.google.protobuf.Descriptors.Descriptor
         getDescriptorForType() {
-      return UserExperienceViewedProto.internal_static_nike_clickstream_ux_commerce_community_events_group_detail_v1_UserExperienceViewed_descriptor;
+      return UserExperienceViewedProto.descriptor;
     }
 
     @java.lang.Override

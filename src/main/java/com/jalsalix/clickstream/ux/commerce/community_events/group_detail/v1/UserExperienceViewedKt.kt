@@ -40,6 +40,8 @@ object UserExperienceViewedKt {
      * @return The nullable collection.
      */
     val com.jalsalix.clickstream.ux.commerce.community_events.group_detail.v1.UserExperienceViewedKt.Dsl.collectionOrNull: com.jalsalix.clickstream.ux.commerce.community_events.group_detail.v1.Collection?
-      get() = UserExperienceViewedHelper.getCollectionOrNull(this._builder)
+      get() = _builder.collectionOrNull
   }
 }
+public val com.jalsalix.clickstream.ux.commerce.community_events.group_detail.v1.UserExperienceViewedOrBuilder.collectionOrNull: com.jalsalix.clickstream.ux.commerce.community_events.group_detail.v1.Collection?
+  get() = if (hasCollection()) getCollection() else null

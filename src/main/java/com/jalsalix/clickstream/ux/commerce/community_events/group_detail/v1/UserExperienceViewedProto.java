@@ -19,7 +19,7 @@ public abstract class UserExperienceViewedProto {
 
       fieldAccessorTable;
   static {
-    RuntimeVersion.b(
+    RuntimeVersion.validateProtobufGencodeVersion(
         RuntimeVersion.RuntimeDomain.PUBLIC,
         4,
         28,

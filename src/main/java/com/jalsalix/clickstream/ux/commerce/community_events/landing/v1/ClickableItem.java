@@ -21,7 +21,7 @@ public enum ClickableItem
   ;
 
   static {
-    RuntimeVersion.b(
+    RuntimeVersion.validateProtobufGencodeVersion(
         RuntimeVersion.RuntimeDomain.PUBLIC,
         4,
         28,
@@ -84,7 +84,7 @@ public enum ClickableItem
   }
   public static final Descriptors.EnumDescriptor
       getDescriptor() {
-    return ClickableItemProto.getDescriptor().getEnumTypes().get(0);
+    return ItemClickedProto.getDescriptor().getEnumTypes().get(0);
   }
   /**
    * Cached once, since values() returns a fresh copy on every call.

@@ -13,7 +13,7 @@ import com.google.protobuf.ProtocolMessageEnum;
 import com.google.protobuf.RuntimeVersion;
 import com.google.protobuf.UninitializedMessageException;
 
-import errors.ErrorReporter4;
+import app.device2.IllegalArgThrower;
 import app.device2.IllegalStateThrower;
 
 import java.io.IOException;
@@ -34,7 +34,7 @@ public final class Collection extends GeneratedMessage implements CollectionOrBu
   }
 
   public static final Descriptors.Descriptor getDescriptor() {
-    return CollectionProto.collectionDescriptor;
+    return CollectionProto.internal_static_nike_clickstream_ux_commerce_community_events_landing_v1_Collection_descriptor;
   }
 
   public static Builder newBuilder(final Collection prototype) {
@@ -87,7 +87,7 @@ public final class Collection extends GeneratedMessage implements CollectionOrBu
 
   @Override
   protected FieldAccessorTable internalGetFieldAccessorTable() {
-    return CollectionProto.fieldAccessorTable
+    return CollectionProto.internal_static_nike_clickstream_ux_commerce_community_events_landing_v1_Collection_fieldAccessorTable
         .ensureFieldAccessorsInitialized(Collection.class, Builder.class);
   }
 
@@ -263,7 +263,7 @@ public final class Collection extends GeneratedMessage implements CollectionOrBu
 
     public static Category valueOf(final Descriptors.EnumValueDescriptor desc) {
       if (desc.getType() != getDescriptor()) {
-        ErrorReporter4.throwIllegalArgument("EnumValueDescriptor is not for this type.");
+        IllegalArgThrower.throwIllegalArgument("EnumValueDescriptor is not for this type.");
         return null;
       }
       if (desc.getIndex() == -1) {
@@ -287,7 +287,7 @@ public final class Collection extends GeneratedMessage implements CollectionOrBu
     @Override
     public final int getNumber() {
       if (this == Category.UNRECOGNIZED) {
-        ErrorReporter4.throwIllegalArgument(
+        IllegalArgThrower.throwIllegalArgument(
             "Can't get the number of an unknown enum value.");
         return 0;
       }
@@ -343,7 +343,7 @@ public final class Collection extends GeneratedMessage implements CollectionOrBu
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-      return CollectionProto.collectionDescriptor;
+      return CollectionProto.internal_static_nike_clickstream_ux_commerce_community_events_landing_v1_Collection_descriptor;
     }
 
     @Override
@@ -406,7 +406,7 @@ public final class Collection extends GeneratedMessage implements CollectionOrBu
 
     @Override
     public Descriptors.Descriptor getDescriptorForType() {
-      return CollectionProto.collectionDescriptor;
+      return CollectionProto.internal_static_nike_clickstream_ux_commerce_community_events_landing_v1_Collection_descriptor;
     }
 
     @Override
@@ -423,7 +423,7 @@ public final class Collection extends GeneratedMessage implements CollectionOrBu
     @Override
     protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return CollectionProto.fieldAccessorTable
+      return CollectionProto.internal_static_nike_clickstream_ux_commerce_community_events_landing_v1_Collection_fieldAccessorTable
           .ensureFieldAccessorsInitialized(Collection.class, Collection.Builder.class);
     }
 

@@ -1141,5 +1141,4 @@ public final class CollectionItem extends GeneratedMessage implements
                 return eventBuilder_;
             }
         }
-
 }

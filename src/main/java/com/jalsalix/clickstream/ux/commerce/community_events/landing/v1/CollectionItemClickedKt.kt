@@ -5,6 +5,7 @@ package com.jalsalix.clickstream.ux.commerce.community_events.landing.v1
  * builder directly, so a change shows at once in later reads.
  */
 public object CollectionItemClickedKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.jalsalix.clickstream.ux.commerce.community_events.landing.v1.CollectionItemClicked.Builder
@@ -47,3 +48,5 @@ public object CollectionItemClickedKt {
       get() = _builder.collectionItemOrNull
   }
 }
+public val com.jalsalix.clickstream.ux.commerce.community_events.landing.v1.CollectionItemClickedOrBuilder.collectionItemOrNull: com.jalsalix.clickstream.ux.commerce.community_events.landing.v1.CollectionItem?
+  get() = if (hasCollectionItem()) getCollectionItem() else null

@@ -5,6 +5,7 @@ package com.jalsalix.clickstream.ux.commerce.community_events.landing.v1
  * never null, when unset.
  */
 public object CollectionItemKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.jalsalix.clickstream.ux.commerce.community_events.landing.v1.CollectionItem.Builder
@@ -135,3 +136,7 @@ public object CollectionItemKt {
       get() = _builder.indexOrNull
   }
 }
+public val com.jalsalix.clickstream.ux.commerce.community_events.landing.v1.CollectionItemOrBuilder.collectionOrNull: com.jalsalix.clickstream.ux.commerce.community_events.landing.v1.Collection?
+  get() = if (hasCollection()) getCollection() else null
+public val com.jalsalix.clickstream.ux.commerce.community_events.landing.v1.CollectionItemOrBuilder.indexOrNull: com.google.protobuf.Int32Value?
+  get() = if (hasIndex()) getIndex() else null

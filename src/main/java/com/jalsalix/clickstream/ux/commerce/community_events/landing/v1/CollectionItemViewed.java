@@ -30,13 +30,13 @@ private static final long serialVersionUID = 0L;
 
   public static final com.google.protobuf.Descriptors.Descriptor
       getDescriptor() {
-    return CollectionItemViewedProto.collectionItemDescriptor;
+    return CollectionItemViewedProto.internal_static_nike_clickstream_ux_commerce_community_events_landing_v1_CollectionItemViewed_descriptor;
   }
 
   @java.lang.Override
   protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return CollectionItemViewedProto.fieldAccessorTable
+    return CollectionItemViewedProto.internal_static_nike_clickstream_ux_commerce_community_events_landing_v1_CollectionItemViewed_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             CollectionItemViewed.class, CollectionItemViewed.Builder.class);
   }
@@ -164,13 +164,13 @@ private static final long serialVersionUID = 0L;
       CollectionItemViewedOrBuilder {
     public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
-      return CollectionItemViewedProto.collectionItemDescriptor;
+      return CollectionItemViewedProto.internal_static_nike_clickstream_ux_commerce_community_events_landing_v1_CollectionItemViewed_descriptor;
     }
 
     @java.lang.Override
     protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return CollectionItemViewedProto.fieldAccessorTable
+      return CollectionItemViewedProto.internal_static_nike_clickstream_ux_commerce_community_events_landing_v1_CollectionItemViewed_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
               CollectionItemViewed.class, CollectionItemViewed.Builder.class);
     }
@@ -209,7 +209,7 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public com.google.protobuf.Descriptors.Descriptor
         getDescriptorForType() {
-      return CollectionItemViewedProto.collectionItemDescriptor;
+      return CollectionItemViewedProto.internal_static_nike_clickstream_ux_commerce_community_events_landing_v1_CollectionItemViewed_descriptor;
     }
 
     @java.lang.Override

@@ -5,6 +5,7 @@ package com.jalsalix.clickstream.ux.commerce.community_events.landing.v1
  * going straight to the wrapped builder.
  */
 public object CollectionItemViewedKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.jalsalix.clickstream.ux.commerce.community_events.landing.v1.CollectionItemViewed.Builder
@@ -47,3 +48,5 @@ public object CollectionItemViewedKt {
       get() = _builder.collectionItemOrNull
   }
 }
+public val com.jalsalix.clickstream.ux.commerce.community_events.landing.v1.CollectionItemViewedOrBuilder.collectionItemOrNull: com.jalsalix.clickstream.ux.commerce.community_events.landing.v1.CollectionItem?
+  get() = if (hasCollectionItem()) getCollectionItem() else null

@@ -27,10 +27,10 @@ public abstract class CollectionItemViewedProto {
 
   public static com.google.protobuf.Descriptors.FileDescriptor
       getDescriptor() {
-    return descriptor;
+    return fileDescriptor;
   }
   private static  com.google.protobuf.Descriptors.FileDescriptor
-      descriptor;
+      fileDescriptor;
   static {
     String[] descriptorData = {
       "\nUnike/clickstream/ux/commerce/community_events/landing/v1/coll" +
@@ -54,7 +54,7 @@ public abstract class CollectionItemViewedProto {
     };
     // CollectionItemOuterClass is listed as a dependency, so its descriptor is built before this
     // one.
-    descriptor = com.google.protobuf.Descriptors.FileDescriptor
+    fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
             com.jalsalix.clickstream.ux.commerce.community_events.landing.v1.CollectionItemOuterClass.getDescriptor()});
@@ -66,10 +66,10 @@ public abstract class CollectionItemViewedProto {
       com.google.protobuf.GeneratedMessage.FieldAccessorTable(
         internal_static_nike_clickstream_ux_commerce_community_events_landing_v1_CollectionItemViewed_descriptor,
         new java.lang.String[] { "CollectionItem", });
-    descriptor.resolveAllFeaturesImmutable();
+    fileDescriptor.resolveAllFeaturesImmutable();
     com.jalsalix.clickstream.ux.commerce.community_events.landing.v1.CollectionItemOuterClass.getDescriptor();
     // The fresh, empty registry attaches no extensions.
-    com.google.protobuf.Descriptors.FileDescriptor.internalUpdateFileDescriptor(descriptor,
+    com.google.protobuf.Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor,
         ExtensionRegistry.newInstance());
   }
 }

@@ -26,10 +26,10 @@ public abstract class CollectionProto {
 
   public static com.google.protobuf.Descriptors.FileDescriptor
       getDescriptor() {
-    return descriptor;
+    return fileDescriptor;
   }
   private static  com.google.protobuf.Descriptors.FileDescriptor
-      descriptor;
+      fileDescriptor;
   static {
     // Serialized descriptor bytes; an edit that breaks the encoding makes the build below throw.
     String[] descriptorData = {
@@ -54,7 +54,7 @@ public abstract class CollectionProto {
       "m::Ux::Commerce::CommunityEvents::Landing:" +
       ":V1b\006proto3"
     };
-    descriptor = com.google.protobuf.Descriptors.FileDescriptor
+    fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
         });
@@ -68,8 +68,8 @@ public abstract class CollectionProto {
         internal_static_nike_clickstream_ux_commerce_community_events_landing_v1_Collection_descriptor,
         new java.lang.String[] { "Category", "TotalCount", });
     // Feature resolution must finish before other classes read the descriptor.
-    descriptor.resolveAllFeaturesImmutable();
-    com.google.protobuf.Descriptors.FileDescriptor.internalUpdateFileDescriptor(descriptor,
+    fileDescriptor.resolveAllFeaturesImmutable();
+    com.google.protobuf.Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor,
         ExtensionRegistry.newInstance());
   }
 }

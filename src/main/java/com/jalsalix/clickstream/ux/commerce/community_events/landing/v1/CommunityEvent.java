@@ -27,13 +27,13 @@ private static final long serialVersionUID = 0L;
 
   public static final com.google.protobuf.Descriptors.Descriptor
       getDescriptor() {
-    return com.jalsalix.clickstream.ux.commerce.community_events.landing.v1.initialization.internal_static_nike_clickstream_ux_commerce_community_events_landing_v1_CommunityEvent_descriptor;
+    return com.jalsalix.clickstream.ux.commerce.community_events.landing.v1.CommunityEventProto.internal_static_nike_clickstream_ux_commerce_community_events_landing_v1_CommunityEvent_descriptor;
   }
 
   @java.lang.Override
   protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return com.jalsalix.clickstream.ux.commerce.community_events.landing.v1.initialization.internal_static_nike_clickstream_ux_commerce_community_events_landing_v1_CommunityEvent_fieldAccessorTable
+    return com.jalsalix.clickstream.ux.commerce.community_events.landing.v1.CommunityEventProto.internal_static_nike_clickstream_ux_commerce_community_events_landing_v1_CommunityEvent_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             com.jalsalix.clickstream.ux.commerce.community_events.landing.v1.CommunityEvent.class, com.jalsalix.clickstream.ux.commerce.community_events.landing.v1.CommunityEvent.Builder.class);
   }
@@ -363,13 +363,13 @@ private static final long serialVersionUID = 0L;
       com.jalsalix.clickstream.ux.commerce.community_events.landing.v1.CommunityEventOrBuilder {
     public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
-      return com.jalsalix.clickstream.ux.commerce.community_events.landing.v1.initialization.internal_static_nike_clickstream_ux_commerce_community_events_landing_v1_CommunityEvent_descriptor;
+      return com.jalsalix.clickstream.ux.commerce.community_events.landing.v1.CommunityEventProto.internal_static_nike_clickstream_ux_commerce_community_events_landing_v1_CommunityEvent_descriptor;
     }
 
     @java.lang.Override
     protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return com.jalsalix.clickstream.ux.commerce.community_events.landing.v1.initialization.internal_static_nike_clickstream_ux_commerce_community_events_landing_v1_CommunityEvent_fieldAccessorTable
+      return com.jalsalix.clickstream.ux.commerce.community_events.landing.v1.CommunityEventProto.internal_static_nike_clickstream_ux_commerce_community_events_landing_v1_CommunityEvent_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
               com.jalsalix.clickstream.ux.commerce.community_events.landing.v1.CommunityEvent.class, com.jalsalix.clickstream.ux.commerce.community_events.landing.v1.CommunityEvent.Builder.class);
     }
@@ -400,7 +400,7 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public com.google.protobuf.Descriptors.Descriptor
         getDescriptorForType() {
-      return com.jalsalix.clickstream.ux.commerce.community_events.landing.v1.initialization.internal_static_nike_clickstream_ux_commerce_community_events_landing_v1_CommunityEvent_descriptor;
+      return com.jalsalix.clickstream.ux.commerce.community_events.landing.v1.CommunityEventProto.internal_static_nike_clickstream_ux_commerce_community_events_landing_v1_CommunityEvent_descriptor;
     }
 
     @java.lang.Override

@@ -26,10 +26,10 @@ public abstract class CommunityEventProto {
 
   public static com.google.protobuf.Descriptors.FileDescriptor
       getDescriptor() {
-    return descriptor;
+    return fileDescriptor;
   }
   private static  com.google.protobuf.Descriptors.FileDescriptor
-      descriptor;
+      fileDescriptor;
   static {
     // The joined literals form the serialized descriptor and must stay byte-exact.
     String[] descriptorData = {
@@ -58,7 +58,7 @@ public abstract class CommunityEventProto {
       "erce::CommunityEvents::Landing::V1b\006proto" +
       "3"
     };
-    descriptor = com.google.protobuf.Descriptors.FileDescriptor
+    fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
         });
@@ -72,9 +72,9 @@ public abstract class CommunityEventProto {
         internal_static_nike_clickstream_ux_commerce_community_events_landing_v1_CommunityEvent_descriptor,
         new java.lang.String[] { "EventId", "Name", "EventType", "Location", "GroupId", });
     // Resolves features once; after this the descriptor is treated as immutable.
-    descriptor.resolveAllFeaturesImmutable();
+    fileDescriptor.resolveAllFeaturesImmutable();
     // No extensions are registered, so the registry starts empty.
-    com.google.protobuf.Descriptors.FileDescriptor.internalUpdateFileDescriptor(descriptor,
+    com.google.protobuf.Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor,
         ExtensionRegistry.newInstance());
   }
 }

@@ -27,10 +27,10 @@ public abstract class ItemClickedProto {
 
   public static com.google.protobuf.Descriptors.FileDescriptor
       getDescriptor() {
-    return descriptor;
+    return fileDescriptor;
   }
   private static  com.google.protobuf.Descriptors.FileDescriptor
-      descriptor;
+      fileDescriptor;
   static {
     // Serialized descriptor; editing it by hand risks a parse failure at class load.
     String[] descriptorData = {
@@ -54,7 +54,7 @@ public abstract class ItemClickedProto {
       "=Nike::Clickstream::Ux::Commerce::Communit" +
       "yEvents::Landing::V1b\006proto3"
     };
-    descriptor = com.google.protobuf.Descriptors.FileDescriptor
+    fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
         });
@@ -66,9 +66,9 @@ public abstract class ItemClickedProto {
       com.google.protobuf.GeneratedMessage.FieldAccessorTable(
         internal_static_nike_clickstream_ux_commerce_community_events_landing_v1_ItemClicked_descriptor,
         new java.lang.String[] { "Item", });
-    descriptor.resolveAllFeaturesImmutable();
+    fileDescriptor.resolveAllFeaturesImmutable();
     // Passing an empty registry leaves this file with no extensions.
-    com.google.protobuf.Descriptors.FileDescriptor.internalUpdateFileDescriptor(descriptor,
+    com.google.protobuf.Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor,
         ExtensionRegistry.newInstance());
   }
 }

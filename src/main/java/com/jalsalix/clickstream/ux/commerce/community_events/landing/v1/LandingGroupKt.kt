@@ -4,6 +4,7 @@ package com.jalsalix.clickstream.ux.commerce.community_events.landing.v1
  * Receiver of LandingGroup builder blocks. Its single string field has no presence tracking.
  */
 public object LandingGroupKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.jalsalix.clickstream.ux.commerce.community_events.landing.v1.LandingGroup.Builder

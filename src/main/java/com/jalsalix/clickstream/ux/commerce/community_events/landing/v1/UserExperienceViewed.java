@@ -96,7 +96,7 @@ public final class UserExperienceViewed extends GeneratedMessage
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return UserExperienceViewedProto.userExperienceViewedDescriptor;
+        return UserExperienceViewedProto.internal_static_nike_clickstream_ux_commerce_community_events_landing_v1_UserExperienceViewed_descriptor;
     }
 
     public static Builder newBuilder(UserExperienceViewed prototype) {
@@ -245,7 +245,7 @@ public final class UserExperienceViewed extends GeneratedMessage
     @Override
     protected FieldAccessorTable internalGetFieldAccessorTable() {
         // The reflection accessors are set up on first use.
-        return UserExperienceViewedProto.fieldAccessorTable
+        return UserExperienceViewedProto.internal_static_nike_clickstream_ux_commerce_community_events_landing_v1_UserExperienceViewed_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(UserExperienceViewed.class, Builder.class);
     }
 
@@ -274,17 +274,17 @@ public final class UserExperienceViewed extends GeneratedMessage
         }
 
         public static final Descriptors.Descriptor getDescriptor() {
-            return UserExperienceViewedProto.userExperienceViewedDescriptor;
+            return UserExperienceViewedProto.internal_static_nike_clickstream_ux_commerce_community_events_landing_v1_UserExperienceViewed_descriptor;
         }
 
         @Override
         public Descriptors.Descriptor getDescriptorForType() {
-            return UserExperienceViewedProto.userExperienceViewedDescriptor;
+            return UserExperienceViewedProto.internal_static_nike_clickstream_ux_commerce_community_events_landing_v1_UserExperienceViewed_descriptor;
         }
 
         @Override
         protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-            return UserExperienceViewedProto.fieldAccessorTable
+            return UserExperienceViewedProto.internal_static_nike_clickstream_ux_commerce_community_events_landing_v1_UserExperienceViewed_fieldAccessorTable
                     .ensureFieldAccessorsInitialized(UserExperienceViewed.class, Builder.class);
         }
 

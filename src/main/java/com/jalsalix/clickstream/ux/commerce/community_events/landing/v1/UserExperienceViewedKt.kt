@@ -1,6 +1,7 @@
 package com.jalsalix.clickstream.ux.commerce.community_events.landing.v1
 
 public object UserExperienceViewedKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.jalsalix.clickstream.ux.commerce.community_events.landing.v1.UserExperienceViewed.Builder
@@ -70,3 +71,5 @@ public object UserExperienceViewedKt {
       get() = _builder.collectionOrNull
   }
 }
+public val com.jalsalix.clickstream.ux.commerce.community_events.landing.v1.UserExperienceViewedOrBuilder.collectionOrNull: com.jalsalix.clickstream.ux.commerce.community_events.landing.v1.Collection?
+  get() = if (hasCollection()) getCollection() else null

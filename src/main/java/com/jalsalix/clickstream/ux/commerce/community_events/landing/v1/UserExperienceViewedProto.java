@@ -27,10 +27,10 @@ public abstract class UserExperienceViewedProto {
 
   public static com.google.protobuf.Descriptors.FileDescriptor
       getDescriptor() {
-    return descriptor;
+    return fileDescriptor;
   }
   private static  com.google.protobuf.Descriptors.FileDescriptor
-      descriptor;
+      fileDescriptor;
   static {
     String[] descriptorData = {
       "\nUnike/clickstream/ux/commerce/community_events/landing/v1/user_" +
@@ -56,7 +56,7 @@ public abstract class UserExperienceViewedProto {
     };
     // Both dependency descriptors are fetched here, which initializes CountryProto and
     // CollectionProto before this file is built.
-    descriptor = com.google.protobuf.Descriptors.FileDescriptor
+    fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
             com.jalsalix.clickstream.spec.v1.CountryProto.getDescriptor(),
@@ -70,12 +70,12 @@ public abstract class UserExperienceViewedProto {
         internal_static_nike_clickstream_ux_commerce_community_events_landing_v1_UserExperienceViewed_descriptor,
         new java.lang.String[] { "Collection", "Country", });
     // Features are resolved before the dependencies are touched again and the file is finalized.
-    descriptor.resolveAllFeaturesImmutable();
+    fileDescriptor.resolveAllFeaturesImmutable();
     // Re-reads each dependency so their static state is loaded before the update below.
     com.jalsalix.clickstream.spec.v1.CountryProto.getDescriptor();
     com.jalsalix.clickstream.ux.commerce.community_events.landing.v1.CollectionProto.getDescriptor();
     // An empty registry means no extensions are added.
-    com.google.protobuf.Descriptors.FileDescriptor.internalUpdateFileDescriptor(descriptor,
+    com.google.protobuf.Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor,
         ExtensionRegistry.newInstance());
   }
 }

@@ -62,7 +62,7 @@ private static final long serialVersionUID = 0L;
 
     public static final Descriptors.Descriptor
             getDescriptor() {
-        return CollectionItemProto.collectionItemDescriptor;
+        return CollectionItemProto.internal_static_nike_clickstream_ux_commerce_community_events_landing_v2_CollectionItem_descriptor;
     }
 
     @Override
@@ -70,7 +70,7 @@ private static final long serialVersionUID = 0L;
             internalGetFieldAccessorTable() {
         // Reflection accessors are bound lazily on first use. The same table serves both the
         // message and its Builder class.
-        return CollectionItemProto.collectionItemFieldAccessorTable
+        return CollectionItemProto.internal_static_nike_clickstream_ux_commerce_community_events_landing_v2_CollectionItem_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         CollectionItem.class, CollectionItem.Builder.class);
     }
@@ -388,13 +388,13 @@ private static final long serialVersionUID = 0L;
          */
         public static final Descriptors.Descriptor
                 getDescriptor() {
-            return CollectionItemProto.collectionItemDescriptor;
+            return CollectionItemProto.internal_static_nike_clickstream_ux_commerce_community_events_landing_v2_CollectionItem_descriptor;
         }
 
         @Override
         protected FieldAccessorTable
                 internalGetFieldAccessorTable() {
-            return CollectionItemProto.collectionItemFieldAccessorTable
+            return CollectionItemProto.internal_static_nike_clickstream_ux_commerce_community_events_landing_v2_CollectionItem_fieldAccessorTable
                     .ensureFieldAccessorsInitialized(
                             CollectionItem.class, CollectionItem.Builder.class);
         }
@@ -447,7 +447,7 @@ private static final long serialVersionUID = 0L;
         @Override
         public Descriptors.Descriptor
                 getDescriptorForType() {
-            return CollectionItemProto.collectionItemDescriptor;
+            return CollectionItemProto.internal_static_nike_clickstream_ux_commerce_community_events_landing_v2_CollectionItem_descriptor;
         }
 
         @Override

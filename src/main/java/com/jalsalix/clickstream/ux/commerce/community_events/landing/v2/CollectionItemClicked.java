@@ -63,12 +63,12 @@ public final class CollectionItemClicked extends GeneratedMessage implements Col
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return CollectionItemClickedProto.descriptor;
+        return CollectionItemClickedProto.internal_static_nike_clickstream_ux_commerce_community_events_landing_v2_CollectionItemClicked_descriptor;
     }
 
     @Override
     protected FieldAccessorTable internalGetFieldAccessorTable() {
-        return CollectionItemClickedProto.fieldAccessorTable.ensureFieldAccessorsInitialized(CollectionItemClicked.class, Builder.class);
+        return CollectionItemClickedProto.internal_static_nike_clickstream_ux_commerce_community_events_landing_v2_CollectionItemClicked_fieldAccessorTable.ensureFieldAccessorsInitialized(CollectionItemClicked.class, Builder.class);
     }
 
     @Override
@@ -190,12 +190,12 @@ public final class CollectionItemClicked extends GeneratedMessage implements Col
         private CollectionItem collectionItem_;
 
         public static final Descriptors.Descriptor getDescriptor() {
-            return CollectionItemClickedProto.descriptor;
+            return CollectionItemClickedProto.internal_static_nike_clickstream_ux_commerce_community_events_landing_v2_CollectionItemClicked_descriptor;
         }
 
         @Override
         protected FieldAccessorTable internalGetFieldAccessorTable() {
-            return CollectionItemClickedProto.fieldAccessorTable.ensureFieldAccessorsInitialized(CollectionItemClicked.class, Builder.class);
+            return CollectionItemClickedProto.internal_static_nike_clickstream_ux_commerce_community_events_landing_v2_CollectionItemClicked_fieldAccessorTable.ensureFieldAccessorsInitialized(CollectionItemClicked.class, Builder.class);
         }
 
         private Builder() {
@@ -232,7 +232,7 @@ public final class CollectionItemClicked extends GeneratedMessage implements Col
 
         @Override
         public Descriptors.Descriptor getDescriptorForType() {
-            return CollectionItemClickedProto.descriptor;
+            return CollectionItemClickedProto.internal_static_nike_clickstream_ux_commerce_community_events_landing_v2_CollectionItemClicked_descriptor;
         }
 
         @Override

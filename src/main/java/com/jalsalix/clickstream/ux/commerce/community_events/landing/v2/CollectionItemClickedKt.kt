@@ -7,6 +7,7 @@ object CollectionItemClickedKt {
    * Holds a mutable builder that is reachable only through _create, so every property write goes
    * straight into it until _build is called.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   class Dsl private constructor(
     private val _builder: CollectionItemClicked.Builder
@@ -45,3 +46,5 @@ object CollectionItemClickedKt {
       get() = _builder.collectionItemOrNull
   }
 }
+public val com.jalsalix.clickstream.ux.commerce.community_events.landing.v2.CollectionItemClickedOrBuilder.collectionItemOrNull: com.jalsalix.clickstream.ux.commerce.community_events.landing.v2.CollectionItem?
+  get() = if (hasCollectionItem()) getCollectionItem() else null

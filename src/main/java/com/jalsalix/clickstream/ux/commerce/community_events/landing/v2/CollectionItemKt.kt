@@ -7,6 +7,7 @@ object CollectionItemKt {
    * Each setter writes directly into the wrapped builder. _build takes a snapshot, so later writes
    * do not change a message that was already built.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   class Dsl private constructor(
     private val _builder: CollectionItem.Builder
@@ -117,3 +118,5 @@ object CollectionItemKt {
     }
   }
 }
+public val com.jalsalix.clickstream.ux.commerce.community_events.landing.v2.CollectionItemOrBuilder.collectionOrNull: com.jalsalix.clickstream.ux.commerce.community_events.landing.v1.Collection?
+  get() = if (hasCollection()) getCollection() else null

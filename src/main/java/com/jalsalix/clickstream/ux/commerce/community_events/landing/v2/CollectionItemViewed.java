@@ -43,13 +43,13 @@ public final class CollectionItemViewed extends
 
     public static final Descriptors.Descriptor
     getDescriptor() {
-        return CollectionItemViewedProto.descriptor;
+        return CollectionItemViewedProto.internal_static_nike_clickstream_ux_commerce_community_events_landing_v2_CollectionItemViewed_descriptor;
     }
 
     @Override
     protected GeneratedMessage.FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return CollectionItemViewedProto.fieldAccessorTable
+        return CollectionItemViewedProto.internal_static_nike_clickstream_ux_commerce_community_events_landing_v2_CollectionItemViewed_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         CollectionItemViewed.class, CollectionItemViewed.Builder.class);
     }
@@ -123,13 +123,13 @@ public final class CollectionItemViewed extends
 
         public static final Descriptors.Descriptor
         getDescriptor() {
-            return CollectionItemViewedProto.descriptor;
+            return CollectionItemViewedProto.internal_static_nike_clickstream_ux_commerce_community_events_landing_v2_CollectionItemViewed_descriptor;
         }
 
         @Override
         protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-            return CollectionItemViewedProto.fieldAccessorTable
+            return CollectionItemViewedProto.internal_static_nike_clickstream_ux_commerce_community_events_landing_v2_CollectionItemViewed_fieldAccessorTable
                     .ensureFieldAccessorsInitialized(
                             CollectionItemViewed.class, Builder.class);
         }
@@ -169,7 +169,7 @@ public final class CollectionItemViewed extends
         @Override
         public Descriptors.Descriptor
         getDescriptorForType() {
-            return CollectionItemViewedProto.descriptor;
+            return CollectionItemViewedProto.internal_static_nike_clickstream_ux_commerce_community_events_landing_v2_CollectionItemViewed_descriptor;
         }
 
         @Override

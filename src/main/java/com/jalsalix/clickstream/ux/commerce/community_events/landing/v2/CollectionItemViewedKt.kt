@@ -7,6 +7,7 @@ object CollectionItemViewedKt {
    * Wraps a CollectionItemViewed builder. Property writes land in it directly and take effect when
    * _build is called.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   class Dsl private constructor(
     private val _builder: CollectionItemViewed.Builder
@@ -45,3 +46,5 @@ object CollectionItemViewedKt {
       get() = _builder.collectionItemOrNull
   }
 }
+public val com.jalsalix.clickstream.ux.commerce.community_events.landing.v2.CollectionItemViewedOrBuilder.collectionItemOrNull: com.jalsalix.clickstream.ux.commerce.community_events.landing.v2.CollectionItem?
+  get() = if (hasCollectionItem()) getCollectionItem() else null

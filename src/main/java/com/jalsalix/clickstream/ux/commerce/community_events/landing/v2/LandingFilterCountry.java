@@ -47,13 +47,13 @@ public final class LandingFilterCountry extends
 
     public static final Descriptors.Descriptor
     getDescriptor() {
-        return CollectionItemCollectionAccessor.landingFilterCountryDescriptor;
+        return com.jalsalix.clickstream.ux.commerce.community_events.landing.v2.CollectionItemProto.internal_static_nike_clickstream_ux_commerce_community_events_landing_v2_LandingFilterCountry_descriptor;
     }
 
     @Override
     protected GeneratedMessage.FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return CollectionItemCollectionAccessor.landingFilterCountryFieldAccessorTable
+        return com.jalsalix.clickstream.ux.commerce.community_events.landing.v2.CollectionItemProto.internal_static_nike_clickstream_ux_commerce_community_events_landing_v2_LandingFilterCountry_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         LandingFilterCountry.class, LandingFilterCountry.Builder.class);
     }
@@ -121,13 +121,13 @@ public final class LandingFilterCountry extends
 
         public static final Descriptors.Descriptor
         getDescriptor() {
-            return CollectionItemCollectionAccessor.landingFilterCountryDescriptor;
+            return com.jalsalix.clickstream.ux.commerce.community_events.landing.v2.CollectionItemProto.internal_static_nike_clickstream_ux_commerce_community_events_landing_v2_LandingFilterCountry_descriptor;
         }
 
         @Override
         protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-            return CollectionItemCollectionAccessor.landingFilterCountryFieldAccessorTable
+            return com.jalsalix.clickstream.ux.commerce.community_events.landing.v2.CollectionItemProto.internal_static_nike_clickstream_ux_commerce_community_events_landing_v2_LandingFilterCountry_fieldAccessorTable
                     .ensureFieldAccessorsInitialized(
                             LandingFilterCountry.class, Builder.class);
         }
@@ -155,7 +155,7 @@ public final class LandingFilterCountry extends
         @Override
         public Descriptors.Descriptor
         getDescriptorForType() {
-            return CollectionItemCollectionAccessor.landingFilterCountryDescriptor;
+            return com.jalsalix.clickstream.ux.commerce.community_events.landing.v2.CollectionItemProto.internal_static_nike_clickstream_ux_commerce_community_events_landing_v2_LandingFilterCountry_descriptor;
         }
 
         @Override

@@ -32,14 +32,14 @@ private static final long serialVersionUID = 0L;
 
   public static final com.google.protobuf.Descriptors.Descriptor
       getDescriptor() {
-    return com.jalsalix.clickstream.ux.commerce.gift_card.gift_card_center.v1.ItemClickedProto.itemClickedDescriptor;
+    return com.jalsalix.clickstream.ux.commerce.gift_card.gift_card_center.v1.ItemClickedProto.internal_static_ItemClicked_descriptor;
   }
 
   @java.lang.Override
   @SuppressWarnings({"rawtypes"})
   protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return com.jalsalix.clickstream.ux.commerce.gift_card.gift_card_center.v1.ItemClickedProto.itemClickedFieldAccessorTable
+    return com.jalsalix.clickstream.ux.commerce.gift_card.gift_card_center.v1.ItemClickedProto.internal_static_ItemClicked_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             com.jalsalix.clickstream.ux.commerce.gift_card.gift_card_center.v1.ItemClicked.class, com.jalsalix.clickstream.ux.commerce.gift_card.gift_card_center.v1.ItemClicked.Builder.class);
   }
@@ -208,13 +208,13 @@ private static final long serialVersionUID = 0L;
       com.jalsalix.clickstream.ux.commerce.gift_card.gift_card_center.v1.ItemClickedOrBuilder {
     public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
-      return com.jalsalix.clickstream.ux.commerce.gift_card.gift_card_center.v1.ItemClickedProto.itemClickedDescriptor;
+      return com.jalsalix.clickstream.ux.commerce.gift_card.gift_card_center.v1.ItemClickedProto.internal_static_ItemClicked_descriptor;
     }
 
     @java.lang.Override
     protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return com.jalsalix.clickstream.ux.commerce.gift_card.gift_card_center.v1.ItemClickedProto.itemClickedFieldAccessorTable
+      return com.jalsalix.clickstream.ux.commerce.gift_card.gift_card_center.v1.ItemClickedProto.internal_static_ItemClicked_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
               com.jalsalix.clickstream.ux.commerce.gift_card.gift_card_center.v1.ItemClicked.class, com.jalsalix.clickstream.ux.commerce.gift_card.gift_card_center.v1.ItemClicked.Builder.class);
     }
@@ -243,7 +243,7 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public com.google.protobuf.Descriptors.Descriptor
         getDescriptorForType() {
-      return com.jalsalix.clickstream.ux.commerce.gift_card.gift_card_center.v1.ItemClickedProto.itemClickedDescriptor;
+      return com.jalsalix.clickstream.ux.commerce.gift_card.gift_card_center.v1.ItemClickedProto.internal_static_ItemClicked_descriptor;
     }
 
     @java.lang.Override

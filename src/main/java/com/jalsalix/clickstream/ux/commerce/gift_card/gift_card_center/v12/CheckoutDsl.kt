@@ -9,6 +9,7 @@ import com.jalsalix.clickstream.core.commerce.v1.PromoCode
  * field wins.
  */
 public object CheckoutKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: Checkout.Builder
@@ -163,3 +164,11 @@ public object CheckoutKt {
     }
   }
 }
+public val com.jalsalix.clickstream.ux.commerce.gift_card.gift_card_center.v12.CheckoutOrBuilder.couponOrNull: com.jalsalix.clickstream.core.commerce.v1.PromoCode?
+  get() = if (hasCoupon()) getCoupon() else null
+public val com.jalsalix.clickstream.ux.commerce.gift_card.gift_card_center.v12.CheckoutOrBuilder.discountOrNull: com.jalsalix.clickstream.core.commerce.v1.Amount?
+  get() = if (hasDiscount()) getDiscount() else null
+public val com.jalsalix.clickstream.ux.commerce.gift_card.gift_card_center.v12.CheckoutOrBuilder.totalOrNull: com.jalsalix.clickstream.core.commerce.v1.Amount?
+  get() = if (hasTotal()) getTotal() else null
+public val com.jalsalix.clickstream.ux.commerce.gift_card.gift_card_center.v12.CheckoutOrBuilder.valueOrNull: com.jalsalix.clickstream.core.commerce.v1.Amount?
+  get() = if (hasValue()) getValue() else null

@@ -4,6 +4,7 @@ import com.google.protobuf.kotlin.ProtoDslMarker
 import com.jalsalix.clickstream.core.commerce.v1.PromoCode
 
 public object CouponAppliedKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: CouponApplied.Builder
@@ -73,3 +74,5 @@ public object CouponAppliedKt {
     }
   }
 }
+public val com.jalsalix.clickstream.ux.commerce.gift_card.gift_card_center.v12.CouponAppliedOrBuilder.couponOrNull: com.jalsalix.clickstream.core.commerce.v1.PromoCode?
+  get() = if (hasCoupon()) getCoupon() else null

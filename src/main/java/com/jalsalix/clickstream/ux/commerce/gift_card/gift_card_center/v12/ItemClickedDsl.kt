@@ -3,6 +3,7 @@ package com.jalsalix.clickstream.ux.commerce.gift_card.gift_card_center.v12
 import com.google.protobuf.kotlin.ProtoDslMarker
 
 public object ItemClickedKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: ItemClicked.Builder
@@ -68,3 +69,5 @@ public object ItemClickedKt {
     }
   }
 }
+public val com.jalsalix.clickstream.ux.commerce.gift_card.gift_card_center.v12.ItemClickedOrBuilder.checkoutOrNull: com.jalsalix.clickstream.ux.commerce.gift_card.gift_card_center.v12.Checkout?
+  get() = if (hasCheckout()) getCheckout() else null

@@ -3,6 +3,7 @@ package com.jalsalix.clickstream.ux.commerce.gift_card.gift_card_center.v12
 import com.google.protobuf.kotlin.ProtoDslMarker
 
 public object UserExperienceViewedKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: UserExperienceViewed.Builder
@@ -43,3 +44,5 @@ public object UserExperienceViewedKt {
       get() = _builder.checkoutOrNull
   }
 }
+public val com.jalsalix.clickstream.ux.commerce.gift_card.gift_card_center.v12.UserExperienceViewedOrBuilder.checkoutOrNull: com.jalsalix.clickstream.ux.commerce.gift_card.gift_card_center.v12.Checkout?
+  get() = if (hasCheckout()) getCheckout() else null

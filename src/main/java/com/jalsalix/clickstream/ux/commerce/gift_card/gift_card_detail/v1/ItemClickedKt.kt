@@ -5,6 +5,7 @@ package com.jalsalix.clickstream.ux.commerce.gift_card.gift_card_detail.v1
  * wrapped builder, so nothing is held here.
  */
 public object ItemClickedKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.jalsalix.clickstream.ux.commerce.gift_card.gift_card_detail.v1.ItemClicked.Builder,

@@ -63,7 +63,7 @@ public abstract class ItemClickedProto {
     };
     fileDescriptor = Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[] {
-          com.jalsalix.clickstream.core.commerce.v1.OrderIdProto.getFileDescriptor(),
+          com.jalsalix.clickstream.core.commerce.v1.OrderIdProto.getDescriptor(),
           com.jalsalix.clickstream.ux.commerce.gift_card.gift_card_detail.v1.OrderStatusProto.getDescriptor(),
       });
     descriptor =
@@ -73,7 +73,7 @@ public abstract class ItemClickedProto {
         descriptor,
         new String[] { "OrderId", "OrderStatus", "ItemName", });
     fileDescriptor.resolveAllFeaturesImmutable();
-    com.jalsalix.clickstream.core.commerce.v1.OrderIdProto.getFileDescriptor();
+    com.jalsalix.clickstream.core.commerce.v1.OrderIdProto.getDescriptor();
     com.jalsalix.clickstream.ux.commerce.gift_card.gift_card_detail.v1.OrderStatusProto.getDescriptor();
     Descriptors.FileDescriptor
         .internalUpdateFileDescriptor(fileDescriptor, ExtensionRegistry.newInstance());

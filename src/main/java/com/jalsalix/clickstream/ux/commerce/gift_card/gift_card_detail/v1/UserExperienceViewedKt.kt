@@ -4,6 +4,7 @@ package com.jalsalix.clickstream.ux.commerce.gift_card.gift_card_detail.v1
  * Write-through scope for UserExperienceViewed, carrying orderId and orderStatus.
  */
 public object UserExperienceViewedKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.jalsalix.clickstream.ux.commerce.gift_card.gift_card_detail.v1.UserExperienceViewed.Builder,

@@ -89,7 +89,7 @@ public enum ClickableItem implements ProtocolMessageEnum {
     }
 
     public static final Descriptors.EnumDescriptor getDescriptor() {
-        return ClickableItemProto.getDescriptor().getEnumTypes().get(0);
+        return ItemClickedProto.getDescriptor().getEnumTypes().get(0);
     }
 
     public static ClickableItem valueOf(Descriptors.EnumValueDescriptor desc) {

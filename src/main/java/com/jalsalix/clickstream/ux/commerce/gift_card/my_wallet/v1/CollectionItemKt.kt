@@ -5,6 +5,7 @@ package com.jalsalix.clickstream.ux.commerce.gift_card.my_wallet.v1
  * unset from default.
  */
 public object CollectionItemKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.jalsalix.clickstream.ux.commerce.gift_card.my_wallet.v1.CollectionItem.Builder,

@@ -59,7 +59,7 @@ public abstract class CollectionItemProto {
     fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor
         .internalBuildGeneratedFileFrom(descriptorData,
             new com.google.protobuf.Descriptors.FileDescriptor[]{
-                com.jalsalix.clickstream.core.commerce.v1.OrderIdProto.getFileDescriptor(),
+                com.jalsalix.clickstream.core.commerce.v1.OrderIdProto.getDescriptor(),
                 com.jalsalix.clickstream.ux.commerce.gift_card.my_wallet.v1.CollectionProto.getDescriptor(),
             });
     // Index 0 is the first message type declared in this file.
@@ -71,7 +71,7 @@ public abstract class CollectionItemProto {
         descriptor,
         new String[]{"Collection", "Index", "OrderId",});
     fileDescriptor.resolveAllFeaturesImmutable();
-    com.jalsalix.clickstream.core.commerce.v1.OrderIdProto.getFileDescriptor();
+    com.jalsalix.clickstream.core.commerce.v1.OrderIdProto.getDescriptor();
     com.jalsalix.clickstream.ux.commerce.gift_card.my_wallet.v1.CollectionProto.getDescriptor();
     // Re-reads the file options against an empty extension registry, so no custom option is
     // resolved to an extension.

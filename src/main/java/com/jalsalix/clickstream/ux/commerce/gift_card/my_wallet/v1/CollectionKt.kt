@@ -4,6 +4,7 @@ package com.jalsalix.clickstream.ux.commerce.gift_card.my_wallet.v1
  * Scope for Collection, holding only count.
  */
 public object CollectionKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.jalsalix.clickstream.ux.commerce.gift_card.my_wallet.v1.Collection.Builder,

@@ -5,6 +5,7 @@ package com.jalsalix.clickstream.ux.commerce.gift_card.my_wallet.v1
  * every setter writes through to the builder.
  */
 public object ItemClickedKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.jalsalix.clickstream.ux.commerce.gift_card.my_wallet.v1.ItemClicked.Builder,

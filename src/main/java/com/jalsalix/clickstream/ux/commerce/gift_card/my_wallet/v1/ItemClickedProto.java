@@ -58,7 +58,7 @@ public abstract class ItemClickedProto {
     fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor
         .internalBuildGeneratedFileFrom(descriptorData,
             new com.google.protobuf.Descriptors.FileDescriptor[]{
-                NavigationProto.getDescriptor(),
+                NavigationProto.getFileDescriptor(),
             });
     // Index 0 is the first message type declared in this file.
     descriptor =
@@ -69,7 +69,7 @@ public abstract class ItemClickedProto {
         descriptor,
         new String[]{"Navigation", "Item", "Tab", "UnderlyingButton",});
     fileDescriptor.resolveAllFeaturesImmutable();
-    NavigationProto.getDescriptor();
+    NavigationProto.getFileDescriptor();
     // Re-reads the file options against an empty extension registry, so no custom option is
     // resolved to an extension.
     com.google.protobuf.Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor,

@@ -39,7 +39,7 @@ private static final long serialVersionUID = 0L;
   @Override
   protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return UserExperienceViewedProto.fieldAccessorTable
+    return UserExperienceViewedProto.userExperienceViewedFieldAccessorTable
         .ensureFieldAccessorsInitialized(
             UserExperienceViewed.class, Builder.class);
   }
@@ -174,7 +174,7 @@ private static final long serialVersionUID = 0L;
     @Override
     protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return UserExperienceViewedProto.fieldAccessorTable
+      return UserExperienceViewedProto.userExperienceViewedFieldAccessorTable
           .ensureFieldAccessorsInitialized(
               UserExperienceViewed.class, Builder.class);
     }

@@ -4,6 +4,7 @@ package com.jalsalix.clickstream.ux.commerce.gift_card.my_wallet.v1
  * Scope for the my_wallet UserExperienceViewed, holding only tab.
  */
 public object UserExperienceViewedKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.jalsalix.clickstream.ux.commerce.gift_card.my_wallet.v1.UserExperienceViewed.Builder,

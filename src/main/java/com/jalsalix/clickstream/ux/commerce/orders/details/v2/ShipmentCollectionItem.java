@@ -38,13 +38,13 @@ private ShipmentCollectionItem() {
 
 public static final Descriptors.Descriptor
     getDescriptor() {
-    return CheckoutOrNullHelper.descriptor;
+    return com.jalsalix.clickstream.ux.commerce.orders.details.v2.ShipmentCollectionItemProto2.descriptor;
 }
 
 @java.lang.Override
 protected FieldAccessorTable
     internalGetFieldAccessorTable() {
-    return CheckoutOrNullHelper.fieldAccessorTable
+    return com.jalsalix.clickstream.ux.commerce.orders.details.v2.ShipmentCollectionItemProto2.fieldAccessorTable
         .ensureFieldAccessorsInitialized(
                 ShipmentCollectionItem.class, ShipmentCollectionItem.Builder.class);
 }
@@ -241,12 +241,12 @@ public static final class Builder extends
         ShipmentCollectionItemOrBuilder {
             public static final Descriptors.Descriptor
                 getDescriptor() {
-                    return CheckoutOrNullHelper.descriptor;
+                    return com.jalsalix.clickstream.ux.commerce.orders.details.v2.ShipmentCollectionItemProto2.descriptor;
                 }
             @Override
             protected FieldAccessorTable
                 internalGetFieldAccessorTable() {
-                    return CheckoutOrNullHelper.fieldAccessorTable
+                    return com.jalsalix.clickstream.ux.commerce.orders.details.v2.ShipmentCollectionItemProto2.fieldAccessorTable
                         .ensureFieldAccessorsInitialized(
                                 ShipmentCollectionItem.class, Builder.class);
                 }
@@ -292,7 +292,7 @@ public static final class Builder extends
             @java.lang.Override
             public Descriptors.Descriptor
                 getDescriptorForType() {
-                    return CheckoutOrNullHelper.descriptor;
+                    return com.jalsalix.clickstream.ux.commerce.orders.details.v2.ShipmentCollectionItemProto2.descriptor;
                 }
             @java.lang.Override
             public ShipmentCollectionItem getDefaultInstanceForType() {

@@ -44,3 +44,5 @@ object ShipmentCollectionItemClickedKt {
     internal fun _build(): com.jalsalix.clickstream.ux.commerce.orders.details.v2.ShipmentCollectionItemClicked = _builder.build()
   }
 }
+public val com.jalsalix.clickstream.ux.commerce.orders.details.v2.ShipmentCollectionItemClickedOrBuilder.shipmentCollectionItemOrNull: com.jalsalix.clickstream.ux.commerce.orders.details.v2.ShipmentCollectionItem?
+  get() = if (hasShipmentCollectionItem()) getShipmentCollectionItem() else null

@@ -133,3 +133,5 @@ object ShipmentCollectionItemKt {
     internal fun _build(): com.jalsalix.clickstream.ux.commerce.orders.details.v2.ShipmentCollectionItem = _builder.build()
   }
 }
+public val com.jalsalix.clickstream.ux.commerce.orders.details.v2.ShipmentCollectionItemOrBuilder.shipmentCollectionOrNull: com.jalsalix.clickstream.ux.commerce.orders.details.v2.ShipmentCollection?
+  get() = if (hasShipmentCollection()) getShipmentCollection() else null

@@ -37,11 +37,11 @@ public final class ShipmentCollectionItemViewed extends GeneratedMessage impleme
   }
 
   public static final Descriptors.Descriptor getDescriptor() {
-    return ShipmentCollectionItemViewedProto.descriptor;
+    return ShipmentCollectionItemViewedProto.internal_static_nike_clickstream_ux_commerce_orders_details_v2_ShipmentCollectionItemViewed_descriptor;
   }
 
   protected FieldAccessorTable internalGetFieldAccessorTable() {
-    return ShipmentCollectionItemViewedProto.fieldAccessorTable.ensureFieldAccessorsInitialized(
+    return ShipmentCollectionItemViewedProto.internal_static_nike_clickstream_ux_commerce_orders_details_v2_ShipmentCollectionItemViewed_fieldAccessorTable.ensureFieldAccessorsInitialized(
         ShipmentCollectionItemViewed.class, ShipmentCollectionItemViewed.Builder.class);
   }
 
@@ -186,11 +186,11 @@ public final class ShipmentCollectionItemViewed extends GeneratedMessage impleme
     private SingleFieldBuilder<ShipmentCollectionItem, ShipmentCollectionItem.Builder, ShipmentCollectionItemOrBuilder> shipmentCollectionItemBuilder_;
 
     public static final Descriptors.Descriptor getDescriptor() {
-      return ShipmentCollectionItemViewedProto.descriptor;
+      return ShipmentCollectionItemViewedProto.internal_static_nike_clickstream_ux_commerce_orders_details_v2_ShipmentCollectionItemViewed_descriptor;
     }
 
     protected FieldAccessorTable internalGetFieldAccessorTable() {
-      return ShipmentCollectionItemViewedProto.fieldAccessorTable.ensureFieldAccessorsInitialized(ShipmentCollectionItemViewed.class, Builder.class);
+      return ShipmentCollectionItemViewedProto.internal_static_nike_clickstream_ux_commerce_orders_details_v2_ShipmentCollectionItemViewed_fieldAccessorTable.ensureFieldAccessorsInitialized(ShipmentCollectionItemViewed.class, Builder.class);
     }
 
     private Builder() {
@@ -226,7 +226,7 @@ public final class ShipmentCollectionItemViewed extends GeneratedMessage impleme
     }
 
     public Descriptors.Descriptor getDescriptorForType() {
-      return ShipmentCollectionItemViewedProto.descriptor;
+      return ShipmentCollectionItemViewedProto.internal_static_nike_clickstream_ux_commerce_orders_details_v2_ShipmentCollectionItemViewed_descriptor;
     }
 
     public ShipmentCollectionItemViewed getDefaultInstanceForType() {

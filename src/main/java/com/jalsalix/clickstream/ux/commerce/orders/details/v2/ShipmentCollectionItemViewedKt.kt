@@ -44,3 +44,5 @@ object ShipmentCollectionItemViewedKt {
     internal fun _build(): com.jalsalix.clickstream.ux.commerce.orders.details.v2.ShipmentCollectionItemViewed = _builder.build()
   }
 }
+public val com.jalsalix.clickstream.ux.commerce.orders.details.v2.ShipmentCollectionItemViewedOrBuilder.shipmentCollectionItemOrNull: com.jalsalix.clickstream.ux.commerce.orders.details.v2.ShipmentCollectionItem?
+  get() = if (hasShipmentCollectionItem()) getShipmentCollectionItem() else null

@@ -55,3 +55,5 @@ object ShipmentCollectionKt {
     internal fun _build(): com.jalsalix.clickstream.ux.commerce.orders.details.v2.ShipmentCollection = _builder.build()
   }
 }
+public val com.jalsalix.clickstream.ux.commerce.orders.details.v2.ShipmentCollectionOrBuilder.orderIdOrNull: com.jalsalix.clickstream.core.commerce.v1.OrderId?
+  get() = if (hasOrderId()) getOrderId() else null

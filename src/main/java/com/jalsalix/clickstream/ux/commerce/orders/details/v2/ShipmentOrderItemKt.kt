@@ -74,3 +74,5 @@ object ShipmentOrderItemKt {
     internal fun _build(): com.jalsalix.clickstream.ux.commerce.orders.details.v2.ShipmentOrderItem = _builder.build()
   }
 }
+public val com.jalsalix.clickstream.ux.commerce.orders.details.v2.ShipmentOrderItemOrBuilder.gtinOrNull: com.jalsalix.clickstream.core.commerce.v1.Gtin?
+  get() = if (hasGtin()) getGtin() else null

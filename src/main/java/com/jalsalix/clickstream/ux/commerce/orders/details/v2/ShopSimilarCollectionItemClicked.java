@@ -35,13 +35,13 @@ private static final long serialVersionUID = 0L;
 
   public static final com.google.protobuf.Descriptors.Descriptor
       getDescriptor() {
-    return com.jalsalix.clickstream.ux.commerce.orders.details.v2.ShopSimilarCollectionItemClickedProto.descriptor;
+    return com.jalsalix.clickstream.ux.commerce.orders.details.v2.ShopSimilarCollectionItemClickedProto.internal_static_nike_clickstream_ux_commerce_orders_details_v2_ShopSimilarCollectionItemClicked_descriptor;
   }
 
   @Override
   protected FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return com.jalsalix.clickstream.ux.commerce.orders.details.v2.ShopSimilarCollectionItemClickedProto.fieldAccessorTable
+    return com.jalsalix.clickstream.ux.commerce.orders.details.v2.ShopSimilarCollectionItemClickedProto.internal_static_nike_clickstream_ux_commerce_orders_details_v2_ShopSimilarCollectionItemClicked_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             com.jalsalix.clickstream.ux.commerce.orders.details.v2.ShopSimilarCollectionItemClicked.class, com.jalsalix.clickstream.ux.commerce.orders.details.v2.ShopSimilarCollectionItemClicked.Builder.class);
   }
@@ -179,13 +179,13 @@ private static final long serialVersionUID = 0L;
       com.jalsalix.clickstream.ux.commerce.orders.details.v2.ShopSimilarCollectionItemClickedOrBuilder {
     public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
-      return com.jalsalix.clickstream.ux.commerce.orders.details.v2.ShopSimilarCollectionItemClickedProto.descriptor;
+      return com.jalsalix.clickstream.ux.commerce.orders.details.v2.ShopSimilarCollectionItemClickedProto.internal_static_nike_clickstream_ux_commerce_orders_details_v2_ShopSimilarCollectionItemClicked_descriptor;
     }
 
     @Override
     protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return com.jalsalix.clickstream.ux.commerce.orders.details.v2.ShopSimilarCollectionItemClickedProto.fieldAccessorTable
+      return com.jalsalix.clickstream.ux.commerce.orders.details.v2.ShopSimilarCollectionItemClickedProto.internal_static_nike_clickstream_ux_commerce_orders_details_v2_ShopSimilarCollectionItemClicked_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
               com.jalsalix.clickstream.ux.commerce.orders.details.v2.ShopSimilarCollectionItemClicked.class, com.jalsalix.clickstream.ux.commerce.orders.details.v2.ShopSimilarCollectionItemClicked.Builder.class);
     }
@@ -224,7 +224,7 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public com.google.protobuf.Descriptors.Descriptor
         getDescriptorForType() {
-      return com.jalsalix.clickstream.ux.commerce.orders.details.v2.ShopSimilarCollectionItemClickedProto.descriptor;
+      return com.jalsalix.clickstream.ux.commerce.orders.details.v2.ShopSimilarCollectionItemClickedProto.internal_static_nike_clickstream_ux_commerce_orders_details_v2_ShopSimilarCollectionItemClicked_descriptor;
     }
 
     @java.lang.Override

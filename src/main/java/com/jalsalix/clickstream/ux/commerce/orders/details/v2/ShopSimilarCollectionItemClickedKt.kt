@@ -44,3 +44,5 @@ object ShopSimilarCollectionItemClickedKt {
     internal fun _build(): com.jalsalix.clickstream.ux.commerce.orders.details.v2.ShopSimilarCollectionItemClicked = _builder.build()
   }
 }
+public val com.jalsalix.clickstream.ux.commerce.orders.details.v2.ShopSimilarCollectionItemClickedOrBuilder.collectionItemOrNull: com.jalsalix.clickstream.ux.commerce.orders.details.v2.ShopSimilarCollectionItem?
+  get() = if (hasCollectionItem()) getCollectionItem() else null

@@ -4,6 +4,7 @@ package com.jalsalix.clickstream.ux.commerce.orders.details.v2
  * Marks builder blocks for ShopSimilarCollectionItem, so a nested message block cannot silently
  * reach the fields of an outer receiver.
  */
+@kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 @com.google.protobuf.kotlin.ProtoDslMarker
 public object ShopSimilarCollectionItemKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)

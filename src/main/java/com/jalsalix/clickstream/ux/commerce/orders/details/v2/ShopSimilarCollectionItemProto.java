@@ -9,7 +9,7 @@ import com.jalsalix.clickstream.core.commerce.v1.ProductProto;
 public abstract class ShopSimilarCollectionItemProto {
 
     static {
-        RuntimeVersion.b(
+        RuntimeVersion.validateProtobufGencodeVersion(
                 RuntimeVersion.RuntimeDomain.PUBLIC,
                 4, 28, 2,
                 "",
@@ -36,7 +36,7 @@ public abstract class ShopSimilarCollectionItemProto {
         fileDescriptor = Descriptors.FileDescriptor
                 .internalBuildGeneratedFileFrom(descriptorData,
                         new Descriptors.FileDescriptor[] {
-                                com.jalsalix.clickstream.core.commerce.v1.ProductProto.getFileDescriptor(),
+                                com.jalsalix.clickstream.core.commerce.v1.ProductProto.getDescriptor(),
                                 ShopSimilarCollectionProto.getDescriptor(),
                         });
         descriptor = getFileDescriptor().getMessageTypes().get(0);
@@ -44,7 +44,7 @@ public abstract class ShopSimilarCollectionItemProto {
                 descriptor,
                 new String[] {"Collection", "Index", "Product",});
         fileDescriptor.resolveAllFeaturesImmutable();
-        com.jalsalix.clickstream.core.commerce.v1.ProductProto.getFileDescriptor();
+        com.jalsalix.clickstream.core.commerce.v1.ProductProto.getDescriptor();
         ShopSimilarCollectionProto.getDescriptor();
         Descriptors.FileDescriptor
                 .internalUpdateFileDescriptor(fileDescriptor,

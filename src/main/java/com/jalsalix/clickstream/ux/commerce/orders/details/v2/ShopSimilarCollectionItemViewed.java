@@ -25,13 +25,13 @@ private static final long serialVersionUID = 0L;
 
     public static final com.google.protobuf.Descriptors.Descriptor
             getDescriptor() {
-        return com.jalsalix.clickstream.ux.commerce.orders.details.v2.ShopSimilarCollectionItemViewedProto.internal_static_clickstream_ux_commerce_orders_details_v2_ShopSimilarCollectionItemViewed_descriptor;
+        return com.jalsalix.clickstream.ux.commerce.orders.details.v2.ShopSimilarCollectionItemViewedProto.descriptor;
     }
 
     @Override
     protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
             internalGetFieldAccessorTable() {
-        return com.jalsalix.clickstream.ux.commerce.orders.details.v2.ShopSimilarCollectionItemViewedProto.internal_static_clickstream_ux_commerce_orders_details_v2_ShopSimilarCollectionItemViewed_fieldAccessorTable
+        return com.jalsalix.clickstream.ux.commerce.orders.details.v2.ShopSimilarCollectionItemViewedProto.fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         com.jalsalix.clickstream.ux.commerce.orders.details.v2.ShopSimilarCollectionItemViewed.class, com.jalsalix.clickstream.ux.commerce.orders.details.v2.ShopSimilarCollectionItemViewed.Builder.class);
     }
@@ -172,13 +172,13 @@ private static final long serialVersionUID = 0L;
             com.jalsalix.clickstream.ux.commerce.orders.details.v2.ShopSimilarCollectionItemViewedOrBuilder {
         public static final com.google.protobuf.Descriptors.Descriptor
                 getDescriptor() {
-            return com.jalsalix.clickstream.ux.commerce.orders.details.v2.ShopSimilarCollectionItemViewedProto.internal_static_clickstream_ux_commerce_orders_details_v2_ShopSimilarCollectionItemViewed_descriptor;
+            return com.jalsalix.clickstream.ux.commerce.orders.details.v2.ShopSimilarCollectionItemViewedProto.descriptor;
         }
 
         @Override
         protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
                 internalGetFieldAccessorTable() {
-            return com.jalsalix.clickstream.ux.commerce.orders.details.v2.ShopSimilarCollectionItemViewedProto.internal_static_clickstream_ux_commerce_orders_details_v2_ShopSimilarCollectionItemViewed_fieldAccessorTable
+            return com.jalsalix.clickstream.ux.commerce.orders.details.v2.ShopSimilarCollectionItemViewedProto.fieldAccessorTable
                     .ensureFieldAccessorsInitialized(
                             com.jalsalix.clickstream.ux.commerce.orders.details.v2.ShopSimilarCollectionItemViewed.class, com.jalsalix.clickstream.ux.commerce.orders.details.v2.ShopSimilarCollectionItemViewed.Builder.class);
         }
@@ -218,7 +218,7 @@ private static final long serialVersionUID = 0L;
         @java.lang.Override
         public com.google.protobuf.Descriptors.Descriptor
                 getDescriptorForType() {
-            return com.jalsalix.clickstream.ux.commerce.orders.details.v2.ShopSimilarCollectionItemViewedProto.internal_static_clickstream_ux_commerce_orders_details_v2_ShopSimilarCollectionItemViewed_descriptor;
+            return com.jalsalix.clickstream.ux.commerce.orders.details.v2.ShopSimilarCollectionItemViewedProto.descriptor;
         }
 
         @java.lang.Override

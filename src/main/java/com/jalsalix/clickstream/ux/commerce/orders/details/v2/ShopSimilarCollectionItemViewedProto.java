@@ -53,7 +53,7 @@ public abstract class ShopSimilarCollectionItemViewedProto {
     fileDescriptor = Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new Descriptors.FileDescriptor[] {
-          com.jalsalix.clickstream.ux.commerce.orders.details.v2.ShopSimilarCollectionItemProto.getDescriptor(),
+          com.jalsalix.clickstream.ux.commerce.orders.details.v2.ShopSimilarCollectionItemProto.getFileDescriptor(),
         });
     // Reads fileDescriptor, so it must stay after the assignment above. Index 0 is the file's
     // first message.
@@ -66,7 +66,7 @@ public abstract class ShopSimilarCollectionItemViewedProto {
     fileDescriptor.resolveAllFeaturesImmutable();
     // A class is initialized at most once, so this repeat call only returns the already-built
     // dependency descriptor.
-    ShopSimilarCollectionItemProto.getDescriptor();
+    ShopSimilarCollectionItemProto.getFileDescriptor();
     Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor,
       ExtensionRegistry.newInstance());
   }

@@ -28,7 +28,7 @@ public final class UserExperienceViewed extends
     private static final long serialVersionUID = 0L;
 
     static {
-        RuntimeVersion.b(RuntimeVersion.RuntimeDomain.PUBLIC, 4, 28, 2, "", UserExperienceViewed.class.getName());
+        RuntimeVersion.validateProtobufGencodeVersion(RuntimeVersion.RuntimeDomain.PUBLIC, 4, 28, 2, "", UserExperienceViewed.class.getName());
     }
 
     /**

@@ -26,7 +26,7 @@ public enum ViewableItem
     ;
 
     static {
-        RuntimeVersion.b(
+        RuntimeVersion.validateProtobufGencodeVersion(
                 RuntimeVersion.RuntimeDomain.PUBLIC,
                 4, 28, 2,
                 "",

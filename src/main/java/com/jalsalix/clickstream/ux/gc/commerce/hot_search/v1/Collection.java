@@ -28,13 +28,13 @@ static {
 
   public static final com.google.protobuf.Descriptors.Descriptor
       getDescriptor() {
-    return CollectionProto.collectionDescriptor;
+    return CollectionProto.internal_static_nike_clickstream_ux_gc_commerce_hot_search_v1_Collection_descriptor;
   }
 
   @Override
   protected FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return CollectionProto.collectionFieldAccessorTable
+    return CollectionProto.internal_static_nike_clickstream_ux_gc_commerce_hot_search_v1_Collection_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             Collection.class, Collection.Builder.class);
   }
@@ -184,13 +184,13 @@ static {
       CollectionOrBuilder {
     public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
-      return CollectionProto.collectionDescriptor;
+      return CollectionProto.internal_static_nike_clickstream_ux_gc_commerce_hot_search_v1_Collection_descriptor;
     }
 
     @Override
     protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return CollectionProto.collectionFieldAccessorTable
+      return CollectionProto.internal_static_nike_clickstream_ux_gc_commerce_hot_search_v1_Collection_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
               Collection.class, Builder.class);
     }
@@ -230,7 +230,7 @@ static {
     @Override
     public com.google.protobuf.Descriptors.Descriptor
         getDescriptorForType() {
-      return CollectionProto.collectionDescriptor;
+      return CollectionProto.internal_static_nike_clickstream_ux_gc_commerce_hot_search_v1_Collection_descriptor;
     }
 
     @Override

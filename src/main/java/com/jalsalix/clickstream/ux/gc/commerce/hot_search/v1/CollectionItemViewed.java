@@ -25,13 +25,13 @@ private static final long serialVersionUID = 0L;
 
   public static final com.google.protobuf.Descriptors.Descriptor
       getDescriptor() {
-    return com.jalsalix.clickstream.ux.gc.commerce.hot_search.v1.CollectionItemViewedProto.collectionItemViewedDescriptor;
+    return com.jalsalix.clickstream.ux.gc.commerce.hot_search.v1.CollectionItemViewedProto.internal_static_nike_clickstream_ux_gc_commerce_hot_search_v1_CollectionItemViewed_descriptor;
   }
 
   @Override
   protected GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return com.jalsalix.clickstream.ux.gc.commerce.hot_search.v1.CollectionItemViewedProto.collectionItemViewedFieldAccessorTable
+    return com.jalsalix.clickstream.ux.gc.commerce.hot_search.v1.CollectionItemViewedProto.internal_static_nike_clickstream_ux_gc_commerce_hot_search_v1_CollectionItemViewed_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             com.jalsalix.clickstream.ux.gc.commerce.hot_search.v1.CollectionItemViewed.class, com.jalsalix.clickstream.ux.gc.commerce.hot_search.v1.CollectionItemViewed.Builder.class);
   }
@@ -163,13 +163,13 @@ private static final long serialVersionUID = 0L;
       com.jalsalix.clickstream.ux.gc.commerce.hot_search.v1.CollectionItemViewedOrBuilder {
     public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
-      return com.jalsalix.clickstream.ux.gc.commerce.hot_search.v1.CollectionItemViewedProto.collectionItemViewedDescriptor;
+      return com.jalsalix.clickstream.ux.gc.commerce.hot_search.v1.CollectionItemViewedProto.internal_static_nike_clickstream_ux_gc_commerce_hot_search_v1_CollectionItemViewed_descriptor;
     }
 
     @Override
     protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return com.jalsalix.clickstream.ux.gc.commerce.hot_search.v1.CollectionItemViewedProto.collectionItemViewedFieldAccessorTable
+      return com.jalsalix.clickstream.ux.gc.commerce.hot_search.v1.CollectionItemViewedProto.internal_static_nike_clickstream_ux_gc_commerce_hot_search_v1_CollectionItemViewed_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
               com.jalsalix.clickstream.ux.gc.commerce.hot_search.v1.CollectionItemViewed.class, com.jalsalix.clickstream.ux.gc.commerce.hot_search.v1.CollectionItemViewed.Builder.class);
     }
@@ -208,7 +208,7 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public com.google.protobuf.Descriptors.Descriptor
         getDescriptorForType() {
-      return com.jalsalix.clickstream.ux.gc.commerce.hot_search.v1.CollectionItemViewedProto.collectionItemViewedDescriptor;
+      return com.jalsalix.clickstream.ux.gc.commerce.hot_search.v1.CollectionItemViewedProto.internal_static_nike_clickstream_ux_gc_commerce_hot_search_v1_CollectionItemViewed_descriptor;
     }
 
     @java.lang.Override

@@ -4,6 +4,7 @@ import com.google.protobuf.kotlin.ProtoDslMarker
 import kotlin.PublishedApi
 
 public object CollectionItemViewedKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: CollectionItemViewed.Builder

@@ -20,10 +20,10 @@ public abstract class CollectionItemViewedProto {
    */
   public static com.google.protobuf.Descriptors.FileDescriptor
       getDescriptor() {
-    return descriptor;
+    return fileDescriptor;
   }
   private static  com.google.protobuf.Descriptors.FileDescriptor
-      descriptor;
+      fileDescriptor;
   static {
     // Fails class loading if the protobuf runtime is older than 4.28.2, which these classes
     // expect.
@@ -51,7 +51,7 @@ public abstract class CollectionItemViewedProto {
     };
     // Builds against CollectionItemProto's descriptor, which loads that class first so the
     // CollectionItem field type can resolve.
-    descriptor = com.google.protobuf.Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
+    fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
       new com.google.protobuf.Descriptors.FileDescriptor[] {
         CollectionItemProto.getDescriptor(),
       });
@@ -66,9 +66,9 @@ public abstract class CollectionItemViewedProto {
         internal_static_nike_clickstream_ux_gc_commerce_hot_search_v1_CollectionItemViewed_descriptor,
         new java.lang.String[] { "CollectionItem", });
     // Features must be resolved before the descriptor is used by messages.
-    descriptor.resolveAllFeaturesImmutable();
+    fileDescriptor.resolveAllFeaturesImmutable();
     CollectionItemProto.getDescriptor();
-    com.google.protobuf.Descriptors.FileDescriptor.internalUpdateFileDescriptor(descriptor,
+    com.google.protobuf.Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor,
       com.google.protobuf.ExtensionRegistry.newInstance());
   }
 }

@@ -16,10 +16,10 @@ public abstract class CollectionProto {
 
   public static com.google.protobuf.Descriptors.FileDescriptor
       getDescriptor() {
-    return descriptor;
+    return fileDescriptor;
   }
   private static  com.google.protobuf.Descriptors.FileDescriptor
-      descriptor;
+      fileDescriptor;
   static {
     // Fails class loading if the protobuf runtime is older than 4.28.2, which these classes
     // expect.
@@ -47,7 +47,7 @@ public abstract class CollectionProto {
     };
     // Builds against TabProto's descriptor, which loads TabProto first so the tab field's Tab type
     // can resolve.
-    descriptor = com.google.protobuf.Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
+    fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
       new com.google.protobuf.Descriptors.FileDescriptor[] {
         TabProto.getDescriptor(),
       });
@@ -62,9 +62,9 @@ public abstract class CollectionProto {
         internal_static_nike_clickstream_ux_gc_commerce_hot_search_v1_Collection_descriptor,
         new java.lang.String[] { "Tab", "ItemCount", });
     // Features must be resolved before messages read this descriptor.
-    descriptor.resolveAllFeaturesImmutable();
+    fileDescriptor.resolveAllFeaturesImmutable();
     TabProto.getDescriptor();
-    com.google.protobuf.Descriptors.FileDescriptor.internalUpdateFileDescriptor(descriptor,
+    com.google.protobuf.Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor,
       com.google.protobuf.ExtensionRegistry.newInstance());
   }
 }

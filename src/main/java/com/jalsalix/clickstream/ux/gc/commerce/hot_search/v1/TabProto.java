@@ -16,10 +16,10 @@ public abstract class TabProto {
 
   public static com.google.protobuf.Descriptors.FileDescriptor
       getDescriptor() {
-    return descriptor;
+    return fileDescriptor;
   }
   private static  com.google.protobuf.Descriptors.FileDescriptor
-      descriptor;
+      fileDescriptor;
   static {
     // Fails class loading if the protobuf runtime is older than 4.28.2, which these classes
     // expect.
@@ -43,7 +43,7 @@ public abstract class TabProto {
       + "\\Gc\\Commerce\\HotSearch\\V1\\GPBMetadata\352\0022Nike::Clickstream::Ux::Gc::Commerce::HotSearch::V1b\006proto3"
     };
     // The dependency array is empty, so building this descriptor loads no other descriptor class.
-    descriptor = com.google.protobuf.Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
+    fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
       new com.google.protobuf.Descriptors.FileDescriptor[] {
       });
     // Index 0 is Tab, the file's only message; adding one before it would shift this index.
@@ -54,8 +54,8 @@ public abstract class TabProto {
       com.google.protobuf.GeneratedMessage.FieldAccessorTable(
         internal_static_nike_clickstream_ux_gc_commerce_hot_search_v1_Tab_descriptor,
         new java.lang.String[] { "Id", "Title", });
-    descriptor.resolveAllFeaturesImmutable();
-    com.google.protobuf.Descriptors.FileDescriptor.internalUpdateFileDescriptor(descriptor,
+    fileDescriptor.resolveAllFeaturesImmutable();
+    com.google.protobuf.Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor,
       com.google.protobuf.ExtensionRegistry.newInstance());
   }
 }

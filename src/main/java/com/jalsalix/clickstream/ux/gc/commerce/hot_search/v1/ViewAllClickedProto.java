@@ -16,10 +16,10 @@ public abstract class ViewAllClickedProto {
 
   public static com.google.protobuf.Descriptors.FileDescriptor
       getDescriptor() {
-    return descriptor;
+    return fileDescriptor;
   }
   private static  com.google.protobuf.Descriptors.FileDescriptor
-      descriptor;
+      fileDescriptor;
   static {
     // Fails class loading if the protobuf runtime is older than 4.28.2, which these classes
     // expect.
@@ -48,7 +48,7 @@ public abstract class ViewAllClickedProto {
     };
     // Builds against TabProto's descriptor, which loads TabProto first so the tab field's type can
     // resolve.
-    descriptor = com.google.protobuf.Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
+    fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
       new com.google.protobuf.Descriptors.FileDescriptor[] {
         TabProto.getDescriptor(),
       });
@@ -63,9 +63,9 @@ public abstract class ViewAllClickedProto {
         internal_static_nike_clickstream_ux_gc_commerce_hot_search_v1_ViewAllClicked_descriptor,
         new java.lang.String[] { "Tab", "Title", "DestinationDeeplink", });
     // Features must be resolved before messages read this descriptor.
-    descriptor.resolveAllFeaturesImmutable();
+    fileDescriptor.resolveAllFeaturesImmutable();
     TabProto.getDescriptor();
-    com.google.protobuf.Descriptors.FileDescriptor.internalUpdateFileDescriptor(descriptor,
+    com.google.protobuf.Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor,
       com.google.protobuf.ExtensionRegistry.newInstance());
   }
 }

@@ -44,6 +44,8 @@ public object NBYConsentClickedKt {
     }
 
     public val com.jalsalix.clickstream.ux.gc.commerce.pdp.v2.NBYConsentClickedKt.Dsl.contextOrNull: com.jalsalix.clickstream.ux.commerce.pdp.v2.Context?
-      get() = NbyConsentClickedContexts.contextOf(this._builder)
+      get() = _builder.contextOrNull
   }
 }
+public val com.jalsalix.clickstream.ux.gc.commerce.pdp.v2.NBYConsentClickedOrBuilder.contextOrNull: com.jalsalix.clickstream.ux.commerce.pdp.v2.Context?
+  get() = if (hasContext()) getContext() else null

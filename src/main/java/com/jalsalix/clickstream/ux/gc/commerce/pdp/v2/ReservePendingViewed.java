@@ -355,7 +355,7 @@ public final class ReservePendingViewed extends GeneratedMessage implements Rese
                 getContextFieldBuilder();
             }
         }
-    }
+  }
 
     static {
         // Fails class initialization if the protobuf runtime is not compatible with the 4.28.2

@@ -44,6 +44,8 @@ public object ReservePendingViewedKt {
     }
 
     public val com.jalsalix.clickstream.ux.gc.commerce.pdp.v2.ReservePendingViewedKt.Dsl.contextOrNull: com.jalsalix.clickstream.ux.commerce.pdp.v2.Context?
-      get() = ReservePendingViewedContexts.contextOf(this._builder)
+      get() = _builder.contextOrNull
   }
 }
+public val com.jalsalix.clickstream.ux.gc.commerce.pdp.v2.ReservePendingViewedOrBuilder.contextOrNull: com.jalsalix.clickstream.ux.commerce.pdp.v2.Context?
+  get() = if (hasContext()) getContext() else null

@@ -31,13 +31,13 @@ public final class ItemClicked extends
 
   public static final com.google.protobuf.Descriptors.Descriptor
       getDescriptor() {
-    return com.jalsalix.clickstream.ux.gc.commerce.shop_home.v2.ItemClickedShopHomeProto.descriptor;
+    return com.jalsalix.clickstream.ux.gc.commerce.shop_home.v2.ItemClickedShopHomeProto.internal_static_nike_clickstream_ux_gc_commerce_shop_home_v2_ItemClicked_descriptor;
   }
 
   @Override
   protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return com.jalsalix.clickstream.ux.gc.commerce.shop_home.v2.ItemClickedShopHomeProto.fieldAccessorTable
+    return com.jalsalix.clickstream.ux.gc.commerce.shop_home.v2.ItemClickedShopHomeProto.internal_static_nike_clickstream_ux_gc_commerce_shop_home_v2_ItemClicked_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             com.jalsalix.clickstream.ux.gc.commerce.shop_home.v2.ItemClicked.class, com.jalsalix.clickstream.ux.gc.commerce.shop_home.v2.ItemClicked.Builder.class);
   }
@@ -169,13 +169,13 @@ public final class ItemClicked extends
       com.jalsalix.clickstream.ux.gc.commerce.shop_home.v2.ItemClickedOrBuilder {
     public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
-      return com.jalsalix.clickstream.ux.gc.commerce.shop_home.v2.ItemClickedShopHomeProto.descriptor;
+      return com.jalsalix.clickstream.ux.gc.commerce.shop_home.v2.ItemClickedShopHomeProto.internal_static_nike_clickstream_ux_gc_commerce_shop_home_v2_ItemClicked_descriptor;
     }
 
     @Override
     protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return com.jalsalix.clickstream.ux.gc.commerce.shop_home.v2.ItemClickedShopHomeProto.fieldAccessorTable
+      return com.jalsalix.clickstream.ux.gc.commerce.shop_home.v2.ItemClickedShopHomeProto.internal_static_nike_clickstream_ux_gc_commerce_shop_home_v2_ItemClicked_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
               com.jalsalix.clickstream.ux.gc.commerce.shop_home.v2.ItemClicked.class, com.jalsalix.clickstream.ux.gc.commerce.shop_home.v2.ItemClicked.Builder.class);
     }
@@ -202,7 +202,7 @@ public final class ItemClicked extends
     @Override
     public com.google.protobuf.Descriptors.Descriptor
         getDescriptorForType() {
-      return com.jalsalix.clickstream.ux.gc.commerce.shop_home.v2.ItemClickedShopHomeProto.descriptor;
+      return com.jalsalix.clickstream.ux.gc.commerce.shop_home.v2.ItemClickedShopHomeProto.internal_static_nike_clickstream_ux_gc_commerce_shop_home_v2_ItemClicked_descriptor;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.jalsalix.commerce.core.client.shipping.model.consumerpickuppoint
 
+import kotlinx.parcelize.parcelableCreator
 import android.net.Uri
 import android.os.Parcel
 import android.os.Parcelable
@@ -38,7 +39,7 @@ data class ConsumerPickupPointAddress(
                 source.readString()!!,
                 source.readString()!!,
                 source.readString()!!,
-                Address.CREATOR.createFromParcel(source),
+                parcelableCreator<Address>().createFromParcel(source),
                 source.readInt() != 0
             )
         }

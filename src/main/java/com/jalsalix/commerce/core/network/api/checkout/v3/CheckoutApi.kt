@@ -1,12 +1,15 @@
 package com.jalsalix.commerce.core.network.api.checkout.v3
 
+import com.jalsalix.commerce.core.client.fulfillment.findGetByForItem
+import com.jalsalix.commerce.core.client.fulfillment.toNetworkGetBy
+import com.jalsalix.commerce.core.client.fulfillment.toNetworkLocation
+import com.jalsalix.commerce.core.client.fulfillment.toNetworkValueAddedService
 import com.jalsalix.commerce.core.CheckoutSession
 import com.jalsalix.commerce.core.CommerceCoreModule
 import com.jalsalix.commerce.core.CommerceLogger
 import com.jalsalix.commerce.core.client.checkout.CheckoutResults
 import com.jalsalix.commerce.core.client.common.Address
 import com.jalsalix.commerce.core.client.common.Offer
-import com.jalsalix.commerce.core.client.fulfillment.FulfillmentOfferingsDomainUtils
 import com.jalsalix.commerce.core.client.fulfillment.ItemClass
 import com.jalsalix.commerce.core.client.fulfillment.PickUpLocationResult
 import com.jalsalix.commerce.core.country.CountryCodeUtil
@@ -36,7 +39,7 @@ import com.jalsalix.commerce.core.network.model.generated.fulfillment.Fulfillmen
 import com.jalsalix.commerce.core.network.model.generated.fulfillment.GetBy
 import com.jalsalix.commerce.core.network.model.generated.fulfillment.Location
 import com.jalsalix.commerce.core.network.model.generated.fulfillment.PickupLocation
-import com.jalsalix.commerce.core.network.model.generated.fulfillment.PostalAddress
+import com.jalsalix.fulfillmentofferingscomponent.fulfillment.model.PostalAddress
 import com.jalsalix.commerce.core.network.model.generated.fulfillment.ShippingLocation
 import com.jalsalix.commerce.core.network.model.generated.fulfillment.StoreLocation
 import com.jalsalix.commerce.core.network.model.generated.payment.preview.v3.toRecipient
@@ -145,7 +148,7 @@ public class CheckoutApi(
         if (checkoutTotals != null) {
             checkoutRequest = Request(
                 channel = CommerceCoreModule.getInstance().channel.toString(),
-                shippingCountry = shopCountry,
+                country = shopCountry,
                 currency = CurrencyUtil.getCurrencyForCountry(shopCountry).currencyCode,
                 email = getContactInfo(shippingAddress).email,
                 items = checkoutItems,
@@ -181,7 +184,7 @@ public class CheckoutApi(
                         callback.onFailure(
                             CommerceException(
                                 CheckoutErrorFactory().parse(
-                                    networkErrors = response.error?.errors ?: emptyList(),
+                                    errors = response.error?.errors ?: emptyList(),
                                     traceId = RestClientUtilsKt.getTraceIdFromNetworkResponse(this::class.java.simpleName, networkResult),
                                 ),
                             ),
@@ -211,7 +214,7 @@ public class CheckoutApi(
         // out with the remaining items.
         fulfillmentItems.forEach { itemClass ->
             val valueAddedServices = itemClass.valueAddedServices?.mapNotNull { domainVas ->
-                FulfillmentOfferingsDomainUtils.toNetworkValueAddedServiceWithDefaults(domainVas)
+                domainVas.toNetworkValueAddedService()
             }
 
             val recipient = getRecipient(shippingAddress, itemClass)
@@ -384,7 +387,7 @@ public class CheckoutApi(
                     item.fulfillmentOfferings
                         .firstOrNull()
                         ?.location?.let { domainLocation ->
-                            FulfillmentOfferingsDomainUtils.toNetworkLocationWithDefaults(domainLocation)
+                            domainLocation.toNetworkLocation()
                         }
                 }
                 else -> {
@@ -434,7 +437,7 @@ public class CheckoutApi(
                                 // location.
                                 shippingAddress?.let { address ->
                                     ShippingLocation(
-                                        shippingAddress = PostalAddress(
+                                        postalAddress = PostalAddress(
                                             country = address.countryCode.toString(),
                                             addressLine1 = address.addressLine1.takeUnless { it.isNullOrBlank() },
                                             addressLine2 = address.addressLine2.takeUnless { it.isNullOrBlank() },
@@ -464,7 +467,7 @@ public class CheckoutApi(
                             else -> {
                                 shippingAddress?.let {
                                     ShippingLocation(
-                                        shippingAddress = PostalAddress(
+                                        postalAddress = PostalAddress(
                                             country = it.countryCode.toString(),
                                             addressLine1 = it.addressLine1.takeUnless { addr -> addr.isNullOrBlank() },
                                             addressLine2 = it.addressLine2.takeUnless { addr -> addr.isNullOrBlank() },
@@ -522,7 +525,7 @@ public class CheckoutApi(
                 }
                 checkoutPreviewRequest = com.jalsalix.commerce.core.network.model.generated.checkoutV3.checkoutPreview.Request(
                     channel = CommerceCoreModule.getInstance().channel.toString(),
-                    shippingCountry = shopCountry,
+                    country = shopCountry,
                     currency = CurrencyUtil.getCurrencyForCountry(shopCountry).currencyCode,
                     email = email,
                     items = checkoutPreviewItems,
@@ -558,7 +561,7 @@ public class CheckoutApi(
                     if (!CheckoutSession.getInstance().klarna?.billingAddress?.shippingEmail.isNullOrEmpty()) {
                         email = CheckoutSession.getInstance().klarna?.billingAddress?.shippingEmail
                     } else {
-                        CommerceLogger.logWarning("klarna is default but klarnaBillingEmail is null or empty.", tag = TAG)
+                        CommerceLogger.logWarning(TAG, "klarna is default but klarnaBillingEmail is null or empty.")
                         when {
                             // An empty Klarna email falls back to the shipping address email, then
                             // the pickup contact email; if both are missing it stays null here.
@@ -606,10 +609,10 @@ public class CheckoutApi(
             // getBy comes from the group's entry for this item. Without a group or a match it is
             // null, and only digital items can still get details.
             val getByResult = fulfillmentGroup?.let { group ->
-                FulfillmentOfferingsDomainUtils.findGetByForItem(group, item.id)
+                findGetByForItem(group, item.id)
             }
             val getBy: GetBy? = when (getByResult) {
-                is Result.Success -> FulfillmentOfferingsDomainUtils.toNetworkGetBy(getByResult.data)
+                is Result.Success -> getByResult.data.toNetworkGetBy()
                 else -> null
             }
 
@@ -621,7 +624,7 @@ public class CheckoutApi(
                     // lookup and are never annotated.
                     FulfillmentDetailsRequest(
                         getBy = item.fulfillmentOfferings.firstOrNull()?.getBy?.let { domainGetBy ->
-                            FulfillmentOfferingsDomainUtils.toNetworkGetBy(domainGetBy)
+                            domainGetBy.toNetworkGetBy()
                         },
                         location = location,
                         type = FulfillmentType.DIGITAL,
@@ -767,7 +770,7 @@ public class CheckoutApi(
                     else -> {
                         // Shipping and unknown types need a shipping address; without one the
                         // recipient is null.
-                        shippingAddress?.let { toRecipient(it) }
+                        shippingAddress?.let { it.toRecipient() }
                     }
                 }
 

@@ -42,7 +42,7 @@ import com.jalsalix.commerce.core.network.model.generated.fulfillment.Fulfillmen
 import com.jalsalix.commerce.core.network.model.generated.fulfillment.FulfillmentType
 import com.jalsalix.commerce.core.network.model.generated.fulfillment.Location
 import com.jalsalix.commerce.core.network.model.generated.fulfillment.PickupLocation
-import com.jalsalix.commerce.core.network.model.generated.fulfillment.PostalAddress
+import com.jalsalix.fulfillmentofferingscomponent.fulfillment.model.PostalAddress
 import com.jalsalix.commerce.core.network.model.generated.fulfillment.ShippingLocation
 import com.jalsalix.commerce.core.network.model.generated.fulfillment.StoreLocation
 import com.jalsalix.commerce.core.network.model.generated.payment.preview.v3.toRecipient

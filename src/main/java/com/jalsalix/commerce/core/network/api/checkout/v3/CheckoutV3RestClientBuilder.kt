@@ -30,7 +30,7 @@ internal object CheckoutV3RestClientBuilder {
         }
 
         return Retrofit.Builder()
-            .baseUrl(CommerceSdk.getConfiguration().endpointConfig.baseUrl)
+            .baseUrl(CommerceSdk.getInstance().getConfiguration().endpointConfig.baseUrl)
             .client(builder.build())
             .addConverterFactory(KotlinConvertFactoryHelper.createConverterFactory())
             .build()

@@ -7,7 +7,7 @@ import com.jalsalix.commerce.core.model.LaunchView
 import com.jalsalix.commerce.core.network.api.CheckoutCallback
 import com.jalsalix.commerce.core.network.api.commerceexception.base.CommerceException
 import com.jalsalix.commerce.core.network.api.commerceexception.launch.LaunchError
-import com.jalsalix.commerce.core.network.api.getTraceIdFromNetworkResponse
+import com.jalsalix.commerce.core.network.api.RestClientUtilsKt.Companion.getTraceIdFromNetworkResponse
 import com.jalsalix.commerce.core.network.api.launch.launchreminder.LaunchReminderApi
 import com.jalsalix.mpe.capability.network.NetworkProvider
 import com.jalsalix.mpe.capability.network.exceptions.RedirectionException

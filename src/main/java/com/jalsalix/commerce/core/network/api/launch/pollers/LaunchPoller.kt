@@ -172,7 +172,7 @@ class LaunchPoller(networkProvider: NetworkProvider = CommerceCoreModule.getInst
             }.onFailure { throwable ->
                 CommerceLogger.leaveBreadcrumb("$TAG STOP POLLING Unexpected error ${throwable.message} ")
                 val errorMessage = "STOP POLLING Unexpected error"
-                CommerceLogger.logError(throwable, errorMessage, logCategory = TAG)
+                CommerceLogger.error(TAG, errorMessage, throwable)
             }
     }
 }

@@ -22,7 +22,7 @@ object DeferredPaymentPoller {
         experienceType: String = DeferredPaymentModel.EXPERIENCE_TYPE_APP
     ): Result<DeferredPaymentFormsResponse> {
         val deferredPaymentFormsRequestWrapper = DeferredPaymentFormsRequestWrapper(
-            deferredPaymentFormsRequest = DeferredPaymentFormsRequest(
+            request = DeferredPaymentFormsRequest(
                 approvalId = approvalId,
                 orderNumber = orderNumber,
                 successUrl = DEFERRED_PAYMENT_UNUSED_URL,

@@ -5,7 +5,7 @@ import com.jalsalix.commerce.core.CommerceCoreModule
 import com.jalsalix.commerce.core.client.shipping.method.model.ShippingMethodType
 import com.jalsalix.commerce.core.network.model.generated.fulfillment.DigitalLocation
 import com.jalsalix.commerce.core.network.model.generated.fulfillment.FulfillmentType
-import com.jalsalix.commerce.core.network.model.generated.fulfillment.PostalAddress
+import com.jalsalix.fulfillmentofferingscomponent.fulfillment.model.PostalAddress
 import com.jalsalix.commerce.core.network.model.generated.fulfillment.ShippingLocation
 import com.jalsalix.commerce.core.network.model.generated.checkoutV3.common.FulfillmentDetailsRequest
 
@@ -65,7 +65,7 @@ fun CheckoutSession.createCartPromoReviewFromSelectedItems(): CartPromoReviewsRe
                         FulfillmentDetailsRequest(
                             location = ShippingLocation(
                                 address = PostalAddress(
-                                    countryCode = shopCountry,
+                                    country = shopCountry,
                                 ),
                                 id = "address/shipping",
                             ),

@@ -1,5 +1,7 @@
 package com.jalsalix.commerce.core.network.model.generated.cartreviews
 
+import com.jalsalix.commerce.core.network.model.generated.shipping.ShippingAddress
+
 import kotlinx.serialization.Serializable
 
 /**

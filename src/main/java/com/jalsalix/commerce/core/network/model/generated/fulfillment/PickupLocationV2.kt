@@ -1,5 +1,7 @@
 package com.jalsalix.commerce.core.network.model.generated.fulfillment
 
+import com.jalsalix.fulfillmentofferingscomponent.fulfillment.model.PostalAddress
+
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 

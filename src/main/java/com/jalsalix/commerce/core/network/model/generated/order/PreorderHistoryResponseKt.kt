@@ -45,7 +45,7 @@ fun PreorderHistoryResponse.toPaymentStatusResponse(): PaymentStatusResponse {
                 paymentStatus = paymentStatus,
                 timeCreated = Date(),
                 links = Links(
-                    self = Self(href = "")
+                    self = Self(ref = "")
                 )
             )
         )

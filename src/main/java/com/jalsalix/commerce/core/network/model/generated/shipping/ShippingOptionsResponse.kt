@@ -2,7 +2,7 @@ package com.jalsalix.commerce.core.network.model.generated.shipping
 
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
-import app.device2.ErrorReporter
+import app.device2.IllegalArgThrower
 
 /**
  * items has no default, so a payload without it fails to decode; every other field may be absent.
@@ -33,10 +33,10 @@ public data class ShippingOptionsResponse(
             }
 
             /**
-             * Lookup is by wire string; unknown strings go to ErrorReporter.throwIllegalArgument
+             * Lookup is by wire string; unknown strings go to IllegalArgThrower.throwIllegalArgument
              * instead of returning null.
              */
-            public fun fromValue(`value`: String): ResourceType = constants[value] ?: ErrorReporter.throwIllegalArgument(value)
+            public fun fromValue(`value`: String): ResourceType = constants[value] ?: IllegalArgThrower.throwIllegalArgument(value)
         }
     }
 }

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Only address1, city and country are required; every other address part defaults to null.
  */
 @Serializable
-internal data class AddressRequest(
+data class AddressRequest(
     private val address1: String,
     private val address2: String? = null,
     private val address3: String? = null,

@@ -4,7 +4,7 @@ import com.jalsalix.mpe.capability.addressvalidation.model.AddressValidator
 import kotlinx.serialization.Serializable
 
 @Serializable
-internal class AddressValidatorResponse(
+class AddressValidatorResponse(
     private val verificationCode: String,
     private val score: Int,
     private val address: NetworkAddress

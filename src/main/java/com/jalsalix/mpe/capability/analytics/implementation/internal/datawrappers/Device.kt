@@ -5,7 +5,7 @@ import java.util.Collections
 /**
  * A [ValueMap] for the `device` key of an [AnalyticsContext].
  */
-internal class Device : ValueMap {
+class Device : ValueMap {
     constructor() : super()
     constructor(underlying: Map<String, Any>) : super(underlying)
 

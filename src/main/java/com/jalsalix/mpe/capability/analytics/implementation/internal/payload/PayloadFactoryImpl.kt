@@ -100,8 +100,8 @@ internal class PayloadFactoryImpl constructor(
      *
      * @return The analytics context.
      */
-    override val context: AnalyticsContext
-        get() = this.analyticsContext
+    override fun getContext(): AnalyticsContext =
+        this.analyticsContext
 
     /**
      * Creates a [ScreenPayload] from a [AnalyticsEvent.ScreenEvent].
@@ -147,13 +147,13 @@ internal class PayloadFactoryImpl constructor(
 
         return ScreenPayload(
             messageId = messageId,
-            schemaTabUrl = schemaTabUrl,
+            schema = schemaTabUrl,
             timestamp = timestamp,
             analyticsContext = context,
             eventContext = eventContext,
             primaryKey = null,
             anonymousId = anonymousId,
-            screenName = enrichedEvent.name,
+            name = enrichedEvent.name,
             properties = enrichedEvent.properties,
             permissions = permissions,
             isCritical = isCritical
@@ -200,7 +200,7 @@ internal class PayloadFactoryImpl constructor(
 
         return TrackPayload(
             messageId = messageId,
-            schemaTabUrl = schemaTabUrl,
+            schema = schemaTabUrl,
             timestamp = timestamp,
             analyticsContext = context,
             eventContext = eventContext,

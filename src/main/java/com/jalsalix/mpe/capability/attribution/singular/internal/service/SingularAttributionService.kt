@@ -96,7 +96,7 @@ internal class SingularAttributionService constructor(
                     settings = settings,
                     context = configuration.dependencies.context,
                     intent = activity?.intent,
-                    enabled = enabled,
+                    isTrackingEnabled = enabled,
                     apiKey = apiKey,
                     singularLinkDomain = shortLinkDomain,
                     listener = listener,

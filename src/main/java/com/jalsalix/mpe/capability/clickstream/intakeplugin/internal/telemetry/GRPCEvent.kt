@@ -4,7 +4,7 @@ import clickstream.actions.ExperimentActionIdentifiers
 import clickstream.actions.MobileActionIdentifiers
 import telemetry6.ExperimentTelemetryAttributes
 import telemetry6.MobileTelemetryAttributes
-import com.zenreno.ConnectException
+import com.connectrpc.ConnectException
 import com.jalsalix.clickstream.event.experimentation.v1.Event
 import com.jalsalix.mpe.capability.telemetry.Attribute
 

@@ -1,6 +1,6 @@
 package com.jalsalix.mpe.capability.clickstream.intakeplugin.internal.telemetry
 
-import com.zenreno.ConnectException
+import com.connectrpc.ConnectException
 import com.jalsalix.mpe.capability.telemetry.Breadcrumb
 import com.jalsalix.mpe.capability.telemetry.BreadcrumbLevel
 import com.jalsalix.mpe.capability.telemetry.Tag
@@ -14,7 +14,7 @@ private val errorTag: Tag = Tag("error")
  */
 internal fun failureBreadcrumb(event: GRPCEvent, e: ConnectException) = Breadcrumb(
     level = BreadcrumbLevel.WARN,
-    name = "Track_Event_Failed",
+    breadcrumbId = "Track_Event_Failed",
     message = "Track event: '${event.eventId}' failed with error: $e",
     attributes = event.getAttributes(error = e),
     tags = listOf(clickstreamTag, errorTag)
@@ -25,7 +25,7 @@ internal fun failureBreadcrumb(event: GRPCEvent, e: ConnectException) = Breadcru
  */
 internal fun successBreadcrumb(event: GRPCEvent) = Breadcrumb(
     level = BreadcrumbLevel.EVENT,
-    name = "Track_Event_Succeeded",
+    breadcrumbId = "Track_Event_Succeeded",
     message = "Track event: '${event.eventId}' succeeded",
     attributes = event.getAttributes(),
     tags = listOf(clickstreamTag)

@@ -47,7 +47,7 @@ internal class ConfigurationDataServiceImpl(
     settings: ConfigurationConfiguration.Settings,
     private val remotePoller: RemoteResourcePoller,
     private val webService: ConfigurationDataWebService,
-    private val dataStore: ConfigurationDataStore,
+    internal val dataStore: ConfigurationDataStore,
     private val telemetry: TelemetryProvider,
     private val dispatcher: CoroutineDispatcher = Dispatchers.IO,
     private val scope: CoroutineScope
@@ -62,7 +62,7 @@ internal class ConfigurationDataServiceImpl(
     private var pollingJob: Job? = null
 
     @Volatile
-    private var overrides: ConfigurationData.Overrides
+    internal var overrides: ConfigurationData.Overrides
 
     @Volatile
     private var defaultConfigData: ConfigurationData
@@ -145,7 +145,7 @@ internal class ConfigurationDataServiceImpl(
         return when {
             // With overrides disabled the store is never read. A null from the store also becomes
             // the empty overrides.
-            !overridesEnabled -> ConfigurationDataDefaults.EMPTY_OVERRIDES
+            !overridesEnabled -> ConfigurationDataDefaults.getEmptyOverrides()
             else -> {
                 try {
                     dataStore.getOverrides()
@@ -155,7 +155,7 @@ internal class ConfigurationDataServiceImpl(
                     dataStore.getOverrides()
                 }
             }
-        } ?: ConfigurationDataDefaults.EMPTY_OVERRIDES
+        } ?: ConfigurationDataDefaults.getEmptyOverrides()
     }
 
     private fun isSourceUriStale(remote: ConfigurationData.Remote): Boolean {
@@ -379,7 +379,7 @@ internal class ConfigurationDataServiceImpl(
         // Runs asynchronously on dispatcher, so overrides may still apply when this returns. It
         // checks neither the setting nor the lock.
         launch(dispatcher) {
-            applyOverrides(ConfigurationDataDefaults.EMPTY_OVERRIDES)
+            applyOverrides(ConfigurationDataDefaults.getEmptyOverrides())
         }
     }
 

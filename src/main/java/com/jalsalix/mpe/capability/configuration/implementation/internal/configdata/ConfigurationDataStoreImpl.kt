@@ -69,9 +69,9 @@ internal class ConfigurationDataStoreImpl(
         result
     }.getOrElse {
         ConfigurationTelemetry.recordDatastoreFailure(
-            provider = telemetryProvider,
-            operationType = DataStoreOperationType.GetDefaultConfigInternal,
-            throwable = it
+            telemetryProvider,
+            DataStoreOperationType.GetDefaultConfigInternal,
+            it
         )
         // Every read or decode failure reaches callers as StorageFailure with the original cause
         // attached.
@@ -88,7 +88,7 @@ internal class ConfigurationDataStoreImpl(
                 localDataFilePath.resId
             )
         }
-        val result = toDefault(JsonConfig.json.decodeFromString<ConfigDataResponse>(text))
+        val result = toDefault(JsonConfig.getJson().decodeFromString<ConfigDataResponse>(text))
         // Cached only after the text decodes, so a failed read leaves the cache empty and the next
         // call retries.
         cachedDefaultConfig = result
@@ -120,9 +120,9 @@ internal class ConfigurationDataStoreImpl(
                 cachedRemoteConfig = remote
             } catch (throwable: Throwable) {
                 ConfigurationTelemetry.recordDatastoreFailure(
-                    provider = telemetryProvider,
-                    operationType = DataStoreOperationType.Write,
-                    throwable = throwable
+                    telemetryProvider,
+                    DataStoreOperationType.Write,
+                    throwable
                 )
                 throw ConfigurationError.StorageFailure(
                     "Failed to update default config",
@@ -158,9 +158,9 @@ internal class ConfigurationDataStoreImpl(
             }
         } catch (throwable: Throwable) {
             ConfigurationTelemetry.recordDatastoreFailure(
-                provider = telemetryProvider,
-                operationType = DataStoreOperationType.ReadInternal,
-                throwable = throwable
+                telemetryProvider,
+                DataStoreOperationType.ReadInternal,
+                throwable
             )
             throw ConfigurationError.StorageFailure(
                 "Failed to fetch default config",
@@ -185,9 +185,9 @@ internal class ConfigurationDataStoreImpl(
             result.getOrThrow()
         } catch (throwable: Throwable) {
             ConfigurationTelemetry.recordDatastoreFailure(
-                provider = telemetryProvider,
-                operationType = DataStoreOperationType.ReadOverrides,
-                throwable = throwable
+                telemetryProvider,
+                DataStoreOperationType.ReadOverrides,
+                throwable
             )
             throw ConfigurationError.StorageFailure(
                 "Failed to fetch overridden config",
@@ -207,9 +207,9 @@ internal class ConfigurationDataStoreImpl(
             }
         } catch (throwable: Throwable) {
             ConfigurationTelemetry.recordDatastoreFailure(
-                provider = telemetryProvider,
-                operationType = DataStoreOperationType.WriteOverrides,
-                throwable = throwable
+                telemetryProvider,
+                DataStoreOperationType.WriteOverrides,
+                throwable
             )
             throw ConfigurationError.StorageFailure(
                 "Failed to update overridden config",
@@ -229,9 +229,9 @@ internal class ConfigurationDataStoreImpl(
             cachedRemoteConfig = null
         } catch (throwable: Throwable) {
             ConfigurationTelemetry.recordDatastoreFailure(
-                provider = telemetryProvider,
-                operationType = DataStoreOperationType.ClearOverrides,
-                throwable = throwable
+                telemetryProvider,
+                DataStoreOperationType.ClearOverrides,
+                throwable
             )
             throw ConfigurationError.StorageFailure(
                 "Failed to clear overrides in the data store",
@@ -253,9 +253,9 @@ internal class ConfigurationDataStoreImpl(
             cachedRemoteConfig = null
         } catch (throwable: Throwable) {
             ConfigurationTelemetry.recordDatastoreFailure(
-                provider = telemetryProvider,
-                operationType = DataStoreOperationType.Clear,
-                throwable = throwable
+                telemetryProvider,
+                DataStoreOperationType.Clear,
+                throwable
             )
             throw ConfigurationError.StorageFailure(
                 "Failed to clear the data store",

@@ -1,5 +1,6 @@
 package com.jalsalix.mpe.capability.configuration.implementation.internal.devflag
 
+import com.jalsalix.mpe.capability.configuration.devflag.DevFlag
 import com.jalsalix.mpe.capability.configuration.ConfigurationError
 import com.jalsalix.mpe.capability.persistence.PersistenceProvider
 import com.jalsalix.mpe.capability.persistence.withAppBucket
@@ -24,7 +25,7 @@ internal class DevFlagDataStoreImpl(
      */
     private val mutex = Mutex()
 
-    override suspend fun readOverrides(): List<DevFlag> {
+    override suspend fun loadDevFlags(): List<DevFlag> {
         return mutex.withLock {
             try {
                 val serializer = ListSerializer(DevFlagSerializer)
@@ -47,7 +48,7 @@ internal class DevFlagDataStoreImpl(
         }
     }
 
-    override suspend fun writeOverrides(devFlags: List<DevFlag>) {
+    override suspend fun saveDevFlags(devFlags: List<DevFlag>) {
         mutex.withLock {
             try {
                 // Stores the whole list under one key, replacing any earlier overrides. An empty

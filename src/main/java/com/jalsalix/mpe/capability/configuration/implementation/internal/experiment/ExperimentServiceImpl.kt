@@ -172,11 +172,11 @@ internal class ExperimentServiceImpl(
      */
     private suspend fun getStoredOverrides(): List<Experiment> {
         return runCatching {
-            dataStore.loadExperiments()
+            dataStore.readOverrides()
         }.getOrElse {
             telemetry.log(TAG, "Failed to fetch stored overrides, trying to clear the data store", it)
             dataStore.clear()
-            dataStore.loadExperiments()
+            dataStore.readOverrides()
         }
     }
 

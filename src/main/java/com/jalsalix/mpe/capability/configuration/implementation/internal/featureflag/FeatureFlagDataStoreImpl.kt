@@ -1,5 +1,6 @@
 package com.jalsalix.mpe.capability.configuration.implementation.internal.featureflag
 
+import com.jalsalix.mpe.capability.configuration.featureflag.FeatureFlag
 import com.jalsalix.mpe.capability.configuration.ConfigurationError
 import com.jalsalix.mpe.capability.persistence.PersistenceProvider
 import com.jalsalix.mpe.capability.persistence.datastores.FileDataStore
@@ -35,7 +36,7 @@ internal class FeatureFlagDataStoreImpl(
      * Reads take no lock, so they are not ordered against a write or clear in progress. Any
      * failure, including decoding, is logged and rethrown as StorageFailure.
      */
-    override suspend fun readOverrides(): List<FeatureFlag> = try {
+    override suspend fun loadFeatureFlags(): List<FeatureFlag> = try {
         val overrides = if (fileDataStore.exists(DATA_STORE_OVERRIDES)) {
             fileDataStore.readInstance(DATA_STORE_OVERRIDES, ListSerializer(FeatureFlagSerializer))
         } else {
@@ -49,7 +50,7 @@ internal class FeatureFlagDataStoreImpl(
         throw featureFlagError
     }
 
-    override suspend fun writeOverrides(featureFlags: List<FeatureFlag>) {
+    override suspend fun saveFeatureFlags(featureFlags: List<FeatureFlag>) {
         // Each call replaces the whole stored list rather than merging into it.
         writeMutex.withLock {
             try {

@@ -3,8 +3,8 @@ package com.jalsalix.mpe.capability.configuration.implementation.internal.featur
 import androidx.annotation.Keep
 import com.jalsalix.mpe.capability.configuration.featureflag.FeatureFlag
 import com.jalsalix.mpe.capability.configuration.implementation.internal.utils.ConfigurationPrimitiveSurrogate
-import com.jalsalix.mpe.capability.configuration.implementation.internal.utils.toPrimitive
-import com.jalsalix.mpe.capability.configuration.implementation.internal.utils.toSurrogate
+import com.jalsalix.mpe.capability.configuration.implementation.internal.utils.ConfigurationPrimitiveMapper
+import com.jalsalix.mpe.capability.configuration.implementation.internal.utils.ConfigurationPrimitiveMapper
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
@@ -33,13 +33,13 @@ internal object FeatureFlagSerializer : KSerializer<FeatureFlag> {
             variables = variables.map { variable ->
                 FeatureFlag.Variable(
                     key = variable.variableKey,
-                    value = variable.value.toPrimitive()
+                    value = ConfigurationPrimitiveMapper.toPrimitive(variable.value)
                 )
             }
         )
     }
 
-    private fun FeatureFlag.toSurrogate(): FeatureFlagSurrogate {
+    private fun ConfigurationPrimitiveMapper.toSurrogate(FeatureFlag): FeatureFlagSurrogate {
         return FeatureFlagSurrogate(
             key = FeatureFlagSurrogate.Key(
                 featureFlagKey = key.name,
@@ -48,7 +48,7 @@ internal object FeatureFlagSerializer : KSerializer<FeatureFlag> {
             variables = variables.map { variable ->
                 FeatureFlagSurrogate.Variable(
                     variableKey = variable.key,
-                    value = variable.value.toSurrogate()
+                    value = ConfigurationPrimitiveMapper.toSurrogate(variable.value)
                 )
             }
         )
@@ -62,7 +62,7 @@ internal object FeatureFlagSerializer : KSerializer<FeatureFlag> {
 
     override fun serialize(encoder: Encoder, value: FeatureFlag) = encoder.encodeSerializableValue(
         FeatureFlagSurrogate.serializer(),
-        value.toSurrogate()
+        ConfigurationPrimitiveMapper.toSurrogate(value)
     )
 
     @Keep

@@ -122,7 +122,7 @@ internal class OptimizelyAdapterImpl private constructor(
         val flagKey = FeatureFlag.Key(Objects.requireNonNull<String>(key))
         return FeatureFlag(
             key = flagKey,
-            isEnabled = isFeatureEnabled(flagKey, attrs),
+            enabled = isFeatureEnabled(flagKey, attrs),
             variables = variables,
         )
     }

@@ -78,7 +78,7 @@ internal class NetworkProviderImageClient(
             builder.headers(*headers)
 
             ServiceDefinition(
-                withHeaders = { headersBuilder: RequestOptions.WithHeaders.Builder ->
+                configurator = { headersBuilder: RequestOptions.WithHeaders.Builder ->
                     headersBuilder.applyAuthMethods(authMethods)
                 },
             )

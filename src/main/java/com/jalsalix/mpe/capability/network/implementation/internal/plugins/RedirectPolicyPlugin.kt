@@ -63,7 +63,7 @@ class RedirectPolicyPlugin(
         policy: RedirectPolicy
     ): HttpClientCall {
         // Only follow redirects for safe methods.
-        if (!SafeMethods.safeMethods.contains(originalCall.request.method)) return originalCall
+        if (!SafeMethods.getSafeMethods().contains(originalCall.request.method)) return originalCall
 
         var call = originalCall
         var requestBuilder = request

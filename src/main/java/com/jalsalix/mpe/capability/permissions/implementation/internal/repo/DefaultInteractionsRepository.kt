@@ -74,7 +74,7 @@ internal class DefaultInteractionsRepository private constructor(
             permissionId = key.permissionID.id,
             value = value.value,
             type = key.level.type,
-            control = toControl(
+            consentSelectionControlType = toControl(
                 when (singlePermissionShown) {
                     // The reported control depends on whether the permission was shown alone or
                     // among several.
@@ -158,12 +158,12 @@ internal class DefaultInteractionsRepository private constructor(
                 metaData.contextId,
                 configuration.settings.experience,
                 ConsentSelectionRequest(
-                    timestamp = Calendar.getInstance().timeInMillis.toTimestampString(),
+                    selectionTimestamp = Calendar.getInstance().timeInMillis.toTimestampString(),
                     locale = configuration.settings.languageLocale,
                     consentContext = consentContext,
                     contextFrameConfirmLabelShown = contextFrameConfirmLabelShown,
                     origin = origin,
-                    selections = selections
+                    consentSelections = selections
                 )
             )
 

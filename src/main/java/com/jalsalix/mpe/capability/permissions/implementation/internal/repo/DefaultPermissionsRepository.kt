@@ -6,7 +6,7 @@ import com.jalsalix.mpe.capability.permissions.implementation.internal.network.e
 import com.jalsalix.mpe.capability.permissions.implementation.internal.network.response.PurposeLimitation
 import com.jalsalix.mpe.capability.permissions.implementation.internal.network.response.PurposeLimitationsResponse
 import com.jalsalix.mpe.capability.permissions.implementation.internal.store.PermissionsCacheDao
-import com.jalsalix.mpe.capability.permissions.implementation.internal.store.insertEntry
+import com.jalsalix.mpe.capability.permissions.implementation.internal.store.CacheWriter
 import com.jalsalix.mpe.capability.permissions.implementation.internal.telemetry.logPermissionMissing
 import com.jalsalix.mpe.capability.permissions.implementation.internal.telemetry.logPurposeLimitationChanged
 import com.jalsalix.mpe.capability.permissions.permissionApi.Permission
@@ -82,7 +82,7 @@ internal class DefaultPermissionsRepository private constructor(
         // reading afterwards would always find no change.
         val cachedResponse = cacheUtils.getCachedEntity().data as PurposeLimitationsResponse?
         val diff = response.purposeLimitations != cachedResponse?.purposeLimitations
-        cacheUtils.insertEntry(response)
+        CacheWriter.insertEntry(cacheUtils, response)
         applyResponse(response, diff)
     }
 

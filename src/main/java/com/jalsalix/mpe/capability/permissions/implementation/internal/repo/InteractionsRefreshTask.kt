@@ -50,9 +50,9 @@ class InteractionsRefreshTask(
                     null
                 }
                 val contextFrameResponse = service.fetchContextFrame(
-                    eTag = eTag,
+                    etag = eTag,
                     experience = configuration.settings.experience,
-                    languageLocale = configuration.settings.languageLocale
+                    language = configuration.settings.languageLocale
                 )
                 val response = contextFrameResponse.call.body<ContextFramesResponse>()
                 Pair(contextFrameResponse.headers["ETag"], response)

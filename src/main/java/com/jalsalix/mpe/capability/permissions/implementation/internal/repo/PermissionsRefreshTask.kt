@@ -8,7 +8,7 @@ import com.jalsalix.mpe.capability.permissions.implementation.internal.network.r
 import com.jalsalix.mpe.capability.permissions.implementation.internal.network.service.ServiceHolder
 import com.jalsalix.mpe.capability.permissions.implementation.internal.store.PermissionsCacheDao
 import com.jalsalix.mpe.capability.permissions.implementation.internal.store.PermissionsCacheEntity
-import com.jalsalix.mpe.capability.permissions.implementation.internal.store.insertEntry
+import com.jalsalix.mpe.capability.permissions.implementation.internal.store.CacheWriter
 import com.jalsalix.mpe.capability.permissions.implementation.internal.telemetry.logFetchPurposeLimitationFailed
 import com.jalsalix.mpe.capability.permissions.implementation.internal.telemetry.logFetchPurposeLimitationStarted
 import com.jalsalix.mpe.capability.permissions.implementation.internal.telemetry.logFetchPurposeLimitationSucceeded
@@ -28,7 +28,7 @@ import kotlin.time.Duration.Companion.minutes
 /**
  * This class is responsible for refreshing the cached purpose limitations
  */
-internal class PermissionsRefreshTask(
+class PermissionsRefreshTask(
     configuration: PermissionsManager.Configuration,
     private val serviceProvider: ServiceHolder,
     private val cacheStore: PermissionsCacheDao
@@ -95,7 +95,7 @@ internal class PermissionsRefreshTask(
         // entry; a missing previous entity counts as changed unless the response limitations are
         // null too.
         val hasChanged = response.purposeLimitations != cacheEntity.entity?.purposeLimitations
-        cacheStore.insertEntry(response)
+        CacheWriter.insertEntry(cacheStore, response)
 
         // logging success
         logFetchPurposeLimitationSucceeded(telemetryProvider = telemetryProvider)

@@ -17,7 +17,7 @@ internal class ContextFramesCacheUtils(
     provider: PersistenceProvider,
     private val telemetry: TelemetryProvider,
 ) : PermissionsCacheUtilsImpl<ContextFramesResponse>(
-    provider = provider,
+    persistenceProvider = provider,
     cacheKey = "contextFramesCacheKey"
 ) {
     /**

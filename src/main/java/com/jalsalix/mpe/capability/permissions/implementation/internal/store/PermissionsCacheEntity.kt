@@ -4,7 +4,7 @@ import kotlinx.serialization.Serializable
 
 @Serializable
 @Suppress("EqualsOrHashCode")
-internal class PermissionsCacheEntity<T>(
+class PermissionsCacheEntity<T>(
     val entity: T?,
     val key: String? = null,
     val libraryVersion: String? = null,

@@ -45,8 +45,8 @@ abstract class PermissionsCacheUtilsImpl<T>(
                 }
             }
             throw PermissionsException.PermissionsStorageFailed(
-                message = "Failed to write $cacheKey to local storage",
-                cause = throwable
+                "Failed to write $cacheKey to local storage",
+                underlyingError = throwable
             )
         }
     }
@@ -75,8 +75,8 @@ abstract class PermissionsCacheUtilsImpl<T>(
             // Throwing inside onFailure means getOrThrow below only ever returns a successful
             // result.
             throw PermissionsException.PermissionsStorageFailed(
-                message = "Failed to read $cacheKey from local storage",
-                cause = throwable
+                "Failed to read $cacheKey from local storage",
+                underlyingError = throwable
             )
         }.getOrThrow()
     }

@@ -54,20 +54,20 @@ internal class FileDataStoreImpl(
         runCatching { fileSystem.readFile(key) }.apply {
             onSuccess { bytes ->
                 DataStoreBreadcrumbs.logFileStorageReadDataSucceeded(
-                    telemetry = telemetry,
-                    key = key,
-                    bytesRead = bytes.size,
-                    dataFormats = formats
+                    telemetry,
+                    key,
+                    bytes.size,
+                    formats
                 )
             }
 
             // Throwing inside apply means getOrThrow below is reached only on success.
             exceptionOrNull()?.let { cause ->
                 DataStoreBreadcrumbs.logFileStorageReadDataFailed(
-                    telemetry = telemetry,
-                    key = key,
-                    cause = cause,
-                    dataFormats = formats
+                    telemetry,
+                    key,
+                    cause,
+                    formats
                 )
 
                 throw PersistenceError(
@@ -83,10 +83,10 @@ internal class FileDataStoreImpl(
         runCatching { fileSystem.writeFile(key, bytes) }.apply {
             onSuccess {
                 DataStoreBreadcrumbs.logFileStorageWriteDataSucceeded(
-                    telemetry = telemetry,
-                    key = key,
-                    bytesWritten = bytes.size,
-                    dataFormats = formats
+                    telemetry,
+                    key,
+                    bytes.size,
+                    formats
                 )
             }
 
@@ -94,11 +94,11 @@ internal class FileDataStoreImpl(
             // a failed write.
             exceptionOrNull()?.let { cause ->
                 DataStoreBreadcrumbs.logFileStorageWriteDataFailed(
-                    telemetry = telemetry,
-                    key = key,
-                    bytesAttempted = bytes.size,
-                    cause = cause,
-                    dataFormats = formats
+                    telemetry,
+                    key,
+                    bytes.size,
+                    cause,
+                    formats
                 )
 
                 throw PersistenceError(
@@ -160,18 +160,18 @@ internal class FileDataStoreImpl(
         instance.apply {
             onSuccess {
                 DataStoreBreadcrumbs.recordDataStoreReadInstanceSucceeded(
-                    telemetry = telemetry,
-                    key = key,
-                    instanceType = deserializer.descriptor.serialName
+                    telemetry,
+                    key,
+                    deserializer.descriptor.serialName
                 )
             }
 
             onFailure { error ->
                 DataStoreBreadcrumbs.recordDataStoreReadInstanceFailed(
-                    telemetry = telemetry,
-                    key = key,
-                    instanceType = deserializer.descriptor.serialName,
-                    cause = error
+                    telemetry,
+                    key,
+                    deserializer.descriptor.serialName,
+                    error
                 )
             }
 
@@ -255,10 +255,10 @@ internal class FileDataStoreImpl(
     override suspend fun contains(key: String) = host.lockGuard(formats) {
         fileSystem.contains(key).also { contains ->
             DataStoreBreadcrumbs.logFileStorageContainsKey(
-                telemetry = telemetry,
-                key = key,
-                contains = contains,
-                dataFormats = formats
+                telemetry,
+                key,
+                contains,
+                formats
             )
         }
     }
@@ -282,18 +282,18 @@ internal class FileDataStoreImpl(
         result.apply {
             onSuccess {
                 DataStoreBreadcrumbs.recordDataStoreWriteInstanceSucceeded(
-                    telemetry = telemetry,
-                    key = key,
-                    instanceType = serializer.descriptor.serialName
+                    telemetry,
+                    key,
+                    serializer.descriptor.serialName
                 )
             }
 
             onFailure {  error ->
                 DataStoreBreadcrumbs.recordDataStoreWriteInstanceFailed(
-                    telemetry = telemetry,
-                    key = key,
-                    instanceType = serializer.descriptor.serialName,
-                    cause = error
+                    telemetry,
+                    key,
+                    serializer.descriptor.serialName,
+                    error
                 )
             }
 

@@ -31,7 +31,7 @@ internal class SecureDataStoreImpl(
             return FileDataStoreImpl(
                 host = host,
                 fileSystem = EncryptedAndroidFileSystem(context, impl.fileSystem),
-                telemetryProvider = impl.telemetryProvider,
+                telemetry = impl.telemetryProvider,
                 breadcrumbTags = impl.breadcrumbTags,
             )
         }

@@ -21,7 +21,7 @@ import kotlinx.coroutines.withContext
  * A [FileSystem] that uses a [FileSystem.Locator] to resolve a file system location
  * upon first access. The location is resolved based on provided [options].
  */
-internal class AndroidFileSystem(
+class AndroidFileSystem(
     private val locator: FileSystem.Locator<String>,
     private val options: List<DataStore.Option?>
 ) : FileSystem {

@@ -5,7 +5,7 @@ import com.jalsalix.mpe.capability.persistence.DataStore
 /**
  * A data store that keeps its data in files of a file system.
  */
-internal interface FileSystem : DataStore {
+interface FileSystem : DataStore {
 
     /// Read
 

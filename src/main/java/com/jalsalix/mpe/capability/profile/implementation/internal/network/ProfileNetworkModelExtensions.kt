@@ -49,7 +49,7 @@ internal fun ProfileNetworkModel.toProfile(): Profile {
         preferences = (this.preferences ?: com.jalsalix.mpe.capability.profile.implementation.internal.network.response.Preferences()).toPreferences(this.notifications, this.marketing),
         privacy = toPrivacy(this.healthData, this.leaderboardAccess, this.social, this.marketing),
         registrationTimestamp = this.registration?.toDate(),
-        screenname = this.screenname,
+        screenName = this.screenname,
         userType = this.userType?.toUserType(),
         rewardsProgramStatus = this.rewardsProgram?.status?.toRewardsProgramStatus()
     )
@@ -61,9 +61,9 @@ internal fun Registration.toDate(): Date? = this.timestamp?.toLong()?.let { Date
 // Child Items
 internal fun Avatar.toAvatar(): Avatar2 =
     Avatar2(
-        small = this.small?.let { URI.create(it) },
-        medium = this.medium?.let { URI.create(it) },
-        large = this.large?.let { URI.create(it) },
+        smallURL = this.small?.let { URI.create(it) },
+        mediumURL = this.medium?.let { URI.create(it) },
+        largeURL = this.large?.let { URI.create(it) },
     )
 
 internal fun com.jalsalix.mpe.capability.profile.implementation.internal.network.response.Name.Components.toNameComponents(): Name.Components {
@@ -205,7 +205,7 @@ internal fun toPrivacy(
 internal fun com.jalsalix.mpe.capability.profile.implementation.internal.network.response.Contact.toContact(): Contact {
     return Contact(
         emailAddress = this.email?.address,
-        phone = this.sms?.verifiedNumber,
+        phoneNumber = this.sms?.verifiedNumber,
         verification = Contact.Verification(
             emailVerified = this.email?.verified,
             phoneVerified = this.sms?.verificationRequired,
@@ -275,7 +275,7 @@ internal fun com.jalsalix.mpe.capability.profile.implementation.internal.network
     notifications: Notifications?, marketing: Marketing?
 ): Preferences {
     return Preferences(
-        secondaryShoppingPreferences = this.secondaryShoppingPreference?.toSecondaryShoppingPreferences(),
+        secondaryShoppingPreference = this.secondaryShoppingPreference?.toSecondaryShoppingPreferences(),
         shoppingGender = this.shoppingGender?.toShoppingGender(),
         distanceUnit = this.distanceUnit?.toMeasurementUnit(),
         heightUnit = this.heightUnit?.toMeasurementUnit(),

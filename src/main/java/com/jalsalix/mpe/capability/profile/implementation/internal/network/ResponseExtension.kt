@@ -94,7 +94,7 @@ suspend fun Throwable.toProfileException(): ProfileException {
                     } else {
                         ProfileException.InternalServerError(
                             message = "Bad request: $message",
-                            code = statusCode,
+                            statusCode = statusCode,
                             cause = this,
                         )
                     }
@@ -102,31 +102,31 @@ suspend fun Throwable.toProfileException(): ProfileException {
 
                 401 -> ProfileException.InternalServerError(
                     message = "Request auth failed: $message",
-                    code = statusCode,
+                    statusCode = statusCode,
                     cause = this,
                 )
 
                 403 -> ProfileException.InternalServerError(
                     message = "App not allowed to call endpoint: $message",
-                    code = statusCode,
+                    statusCode = statusCode,
                     cause = this,
                 )
 
                 404 -> ProfileException.InternalServerError(
                     message = "No data found for user: $message",
-                    code = statusCode,
+                    statusCode = statusCode,
                     cause = this,
                 )
 
                 415 -> ProfileException.InternalServerError(
                     message = "Unsupported media type: $message",
-                    code = statusCode,
+                    statusCode = statusCode,
                     cause = this,
                 )
 
                 500 -> ProfileException.InternalServerError(
                     message = "There was a problem reading the data: $message",
-                    code = statusCode,
+                    statusCode = statusCode,
                     cause = this,
                 )
 
@@ -144,7 +144,7 @@ suspend fun Throwable.toProfileException(): ProfileException {
 
                 else -> ProfileException.InternalServerError(
                     message = "Unknown error",
-                    code = statusCode,
+                    statusCode = statusCode,
                     cause = this,
                 )
             }

@@ -45,7 +45,7 @@ import com.jalsalix.mpe.capability.profile.implementation.internal.telemetry.rec
 import com.jalsalix.mpe.capability.profile.implementation.internal.utils.AvatarImageLoader
 import com.jalsalix.mpe.capability.profile.implementation.internal.utils.Clock
 import com.jalsalix.mpe.capability.profile.implementation.internal.utils.ProfileUpdateValidator
-import com.jalsalix.mpe.capability.profile.implementation.internal.utils.toFieldsRequest
+import com.jalsalix.mpe.capability.profile.implementation.internal.utils.ProfileDeleteMapper
 import com.jalsalix.mpe.capability.profile.implementation.internal.utils.toNetworkModel
 import com.jalsalix.mpe.capability.telemetry.TelemetryProvider
 import io.ktor.client.call.body
@@ -67,14 +67,14 @@ import profile.ProfileAttributes
  * the stored one for that pair.
  */
 internal class DefaultProfileRepository(
-    private val userId: String,
+    internal val userId: String,
     private val configuration: ProfileManager.Configuration,
     private val profileCache: ProfileCacheDao,
     private val imageReader: AvatarImageLoader,
-    private val providerType: ProfileProviderType,
-    private val networkProvider: NetworkProvider,
+    internal val providerType: ProfileProviderType,
+    internal val networkProvider: NetworkProvider,
     private val profileUpdateHook: ProfileUpdateValidator?
-) : ProfileRepository, CoroutineScope by CoroutineScope(Dispatchers.a()) {
+) : ProfileRepository, CoroutineScope by CoroutineScope(Dispatchers.Default) {
 
     /**
      * Sent as the client header on identity calls. For example, name "app" and version "1.2" give
@@ -100,7 +100,7 @@ internal class DefaultProfileRepository(
      */
     private val profileServiceDefinition: ServiceDefinition by lazy {
         ServiceDefinition(
-            configOverride = {
+            configurator = {
                 host(configuration.settings.profileServiceHost)
                 attachAuthMethod(
                     if (providerType == ProfileProviderType.CONSUMER) {
@@ -114,9 +114,9 @@ internal class DefaultProfileRepository(
             },
         )
     }
-    private val avatarServiceDefinition: ServiceDefinition by lazy {
+    internal val avatarServiceDefinition: ServiceDefinition by lazy {
         ServiceDefinition(
-            configOverride = {
+            configurator = {
                 host(configuration.settings.avatarServiceHost)
                 attachAuthMethod(
                     if (providerType == ProfileProviderType.CONSUMER) {
@@ -144,7 +144,7 @@ internal class DefaultProfileRepository(
     }
 
     /**
-     * Wraps a call with start, success and error telemetry, all run on Dispatchers.b(). onSuccess
+     * Wraps a call with start, success and error telemetry, all run on Dispatchers.IO. onSuccess
      * runs inside the try, so if onSuccess throws, onError also fires and that throwable
      * propagates. Errors are always rethrown unchanged after onError.
      */
@@ -153,7 +153,7 @@ internal class DefaultProfileRepository(
         onStart: (() -> Unit)? = null,
         onSuccess: ((T) -> Unit)? = null,
         onError: ((Throwable) -> Unit)? = null
-    ): T = withContext(Dispatchers.b()) {
+    ): T = withContext(Dispatchers.IO) {
         onStart?.invoke()
         try {
             val result = block()
@@ -398,7 +398,7 @@ internal class DefaultProfileRepository(
                     // followed by a full refetch, whose failure surfaces to the caller.
                     networkProvider.post("identity/user/v1/$userId/field_delete", profileServiceDefinition) {
                         headers("x-nike-ux-id" to clientKey)
-                        ktorBuilder.setBody(profileDelete.toFieldsRequest())
+                        ktorBuilder.setBody(ProfileDeleteMapper.toFieldsRequest(profileDelete))
                     }
                 }.getOrElse { e -> throw e.toProfileException() }
             },

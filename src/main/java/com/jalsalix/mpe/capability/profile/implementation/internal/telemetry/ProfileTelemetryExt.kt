@@ -16,9 +16,9 @@ internal fun TelemetryProvider.recordUploadAvatarStarted(profileAttributes: Prof
     record(
         Breadcrumb(
             level = BreadcrumbLevel.EVENT,
-            tags = sortedTags(ProfileTags.avatarTag),
+            tags = sortedTags(ProfileTags.INSTANCE.avatarTag),
             message = "Started uploading avatar image",
-            name = "Upload_Avatar_Started",
+            breadcrumbId = "Upload_Avatar_Started",
             attributes = profileAttributes.getAttributes()
         )
     )
@@ -28,9 +28,9 @@ internal fun TelemetryProvider.recordUploadAvatarSucceeded(profileAttributes: Pr
     record(
         Breadcrumb(
             level = BreadcrumbLevel.EVENT,
-            tags = sortedTags(ProfileTags.avatarTag),
+            tags = sortedTags(ProfileTags.INSTANCE.avatarTag),
             message = "Successfully uploaded avatar image",
-            name = "Upload_Avatar_Succeeded",
+            breadcrumbId = "Upload_Avatar_Succeeded",
             attributes = profileAttributes.getAttributes()
         )
     )
@@ -57,9 +57,9 @@ internal fun TelemetryProvider.recordUploadAvatarFailed(
     record(
         Breadcrumb(
             level = BreadcrumbLevel.WARN,
-            tags = sortedTags(ProfileTags.avatarTag, ProfileTags.errorTag),
+            tags = sortedTags(ProfileTags.INSTANCE.avatarTag, ProfileTags.INSTANCE.errorTag),
             message = "Error uploading avatar image, " + throwable.message,
-            name = "Upload_Avatar_Failed",
+            breadcrumbId = "Upload_Avatar_Failed",
             attributes = attributes,
         )
     )
@@ -73,9 +73,9 @@ internal fun TelemetryProvider.recordDeleteAvatarStarted(profileAttributes: Prof
     record(
         Breadcrumb(
             level = BreadcrumbLevel.EVENT,
-            tags = sortedTags(ProfileTags.avatarTag, ProfileTags.updateTag),
+            tags = sortedTags(ProfileTags.INSTANCE.avatarTag, ProfileTags.INSTANCE.updateTag),
             message = "Started deleting avatar from profile",
-            name = "Delete_Avatar_Started",
+            breadcrumbId = "Delete_Avatar_Started",
             attributes = profileAttributes.getAttributes()
         )
     )
@@ -85,9 +85,9 @@ internal fun TelemetryProvider.recordDeleteAvatarSucceeded(profileAttributes: Pr
     record(
         Breadcrumb(
             level = BreadcrumbLevel.EVENT,
-            tags = sortedTags(ProfileTags.avatarTag, ProfileTags.updateTag),
+            tags = sortedTags(ProfileTags.INSTANCE.avatarTag, ProfileTags.INSTANCE.updateTag),
             message = "Successfully deleted avatar from profile",
-            name = "Delete_Avatar_Succeeded",
+            breadcrumbId = "Delete_Avatar_Succeeded",
             attributes = profileAttributes.getAttributes()
         )
     )
@@ -108,12 +108,12 @@ internal fun TelemetryProvider.recordDeleteAvatarFailed(
         Breadcrumb(
             level = BreadcrumbLevel.WARN,
             tags = sortedTags(
-                ProfileTags.avatarTag,
-                ProfileTags.errorTag,
-                ProfileTags.updateTag,
+                ProfileTags.INSTANCE.avatarTag,
+                ProfileTags.INSTANCE.errorTag,
+                ProfileTags.INSTANCE.updateTag,
             ),
             message = "Failed to delete avatar from profile, " + throwable.message,
-            name = "Delete_Avatar_Failed",
+            breadcrumbId = "Delete_Avatar_Failed",
             attributes = attributes
         )
     )
@@ -123,9 +123,9 @@ internal fun TelemetryProvider.recordCropAvatarStarted(profileAttributes: Profil
     record(
         Breadcrumb(
             level = BreadcrumbLevel.EVENT,
-            tags = sortedTags(ProfileTags.avatarTag, ProfileTags.updateTag),
+            tags = sortedTags(ProfileTags.INSTANCE.avatarTag, ProfileTags.INSTANCE.updateTag),
             message = "Started cropping and saving avatar to profile",
-            name = "Crop_Avatar_Started",
+            breadcrumbId = "Crop_Avatar_Started",
             attributes = profileAttributes.getAttributes()
         )
     )
@@ -135,9 +135,9 @@ internal fun TelemetryProvider.recordCropAvatarSucceeded(profileAttributes: Prof
     record(
         Breadcrumb(
             level = BreadcrumbLevel.EVENT,
-            tags = sortedTags(ProfileTags.avatarTag, ProfileTags.updateTag),
+            tags = sortedTags(ProfileTags.INSTANCE.avatarTag, ProfileTags.INSTANCE.updateTag),
             message = "Successfully cropped and saved avatar to profile",
-            name = "Crop_Avatar_Succeeded",
+            breadcrumbId = "Crop_Avatar_Succeeded",
             attributes = profileAttributes.getAttributes()
         )
     )
@@ -156,12 +156,12 @@ internal fun TelemetryProvider.recordCropAvatarFailed(
         Breadcrumb(
             level = BreadcrumbLevel.WARN,
             tags = sortedTags(
-                ProfileTags.avatarTag,
-                ProfileTags.errorTag,
-                ProfileTags.updateTag,
+                ProfileTags.INSTANCE.avatarTag,
+                ProfileTags.INSTANCE.errorTag,
+                ProfileTags.INSTANCE.updateTag,
             ),
             message = "Error cropping and saving avatar to profile, " + throwable.message,
-            name = "Crop_Avatar_Failed",
+            breadcrumbId = "Crop_Avatar_Failed",
             attributes = attributes
         )
     )
@@ -171,9 +171,9 @@ internal fun TelemetryProvider.recordUpdateProfileFieldsStarted(profileAttribute
     record(
         Breadcrumb(
             level = BreadcrumbLevel.EVENT,
-            tags = sortedTags(ProfileTags.updateTag, ProfileTags.fieldTag),
+            tags = sortedTags(ProfileTags.INSTANCE.updateTag, ProfileTags.INSTANCE.fieldTag),
             message = "Starting updating fields in profile",
-            name = "Update_Profile_Fields_Started",
+            breadcrumbId = "Update_Profile_Fields_Started",
             attributes = profileAttributes.getAttributes()
         )
     )
@@ -183,9 +183,9 @@ internal fun TelemetryProvider.recordUpdateProfileFieldsSucceeded(profileAttribu
     record(
         Breadcrumb(
             level = BreadcrumbLevel.EVENT,
-            tags = sortedTags(ProfileTags.updateTag, ProfileTags.fieldTag),
+            tags = sortedTags(ProfileTags.INSTANCE.updateTag, ProfileTags.INSTANCE.fieldTag),
             message = "Successfully updated fields in profile",
-            name = "Update_Profile_Fields_Succeeded",
+            breadcrumbId = "Update_Profile_Fields_Succeeded",
             attributes = profileAttributes.getAttributes()
         )
     )
@@ -208,12 +208,12 @@ internal fun TelemetryProvider.recordUpdateProfileFieldsFailed(
         Breadcrumb(
             level = BreadcrumbLevel.WARN,
             tags = sortedTags(
-                ProfileTags.updateTag,
-                ProfileTags.errorTag,
-                ProfileTags.fieldTag,
+                ProfileTags.INSTANCE.updateTag,
+                ProfileTags.INSTANCE.errorTag,
+                ProfileTags.INSTANCE.fieldTag,
             ),
             message = "Error updating fields for profile, " + throwable.message,
-            name = "Update_Profile_Fields_Failed",
+            breadcrumbId = "Update_Profile_Fields_Failed",
             attributes = attributes
         )
     )
@@ -227,9 +227,9 @@ internal fun TelemetryProvider.recordDeleteProfileFieldsStarted(profileAttribute
     record(
         Breadcrumb(
             level = BreadcrumbLevel.EVENT,
-            tags = sortedTags(ProfileTags.deleteTag, ProfileTags.updateTag),
+            tags = sortedTags(ProfileTags.INSTANCE.deleteTag, ProfileTags.INSTANCE.updateTag),
             message = "Starting to delete fields in profile",
-            name = "Delete_Profile_Fields_Started",
+            breadcrumbId = "Delete_Profile_Fields_Started",
             attributes = profileAttributes.getAttributes()
         )
     )
@@ -239,9 +239,9 @@ internal fun TelemetryProvider.recordDeleteProfileFieldsSucceeded(profileAttribu
     record(
         Breadcrumb(
             level = BreadcrumbLevel.EVENT,
-            tags = sortedTags(ProfileTags.deleteTag, ProfileTags.updateTag),
+            tags = sortedTags(ProfileTags.INSTANCE.deleteTag, ProfileTags.INSTANCE.updateTag),
             message = "Successfully deleted fields in profile",
-            name = "Delete_Profile_Fields_Succeeded",
+            breadcrumbId = "Delete_Profile_Fields_Succeeded",
             attributes = profileAttributes.getAttributes()
         )
     )
@@ -260,12 +260,12 @@ internal fun TelemetryProvider.recordDeleteProfileFieldsFailed(
         Breadcrumb(
             level = BreadcrumbLevel.WARN,
             tags = sortedTags(
-                ProfileTags.deleteTag,
-                ProfileTags.updateTag,
-                ProfileTags.errorTag,
+                ProfileTags.INSTANCE.deleteTag,
+                ProfileTags.INSTANCE.updateTag,
+                ProfileTags.INSTANCE.errorTag,
             ),
             message = "Error deleting fields for profile, " + throwable.message,
-            name = "Delete_Profile_Fields_Failed",
+            breadcrumbId = "Delete_Profile_Fields_Failed",
             attributes = attributes
         )
     )
@@ -279,9 +279,9 @@ internal fun TelemetryProvider.recordGetCachedProfileSucceeded(profileAttributes
     record(
         Breadcrumb(
             level = BreadcrumbLevel.EVENT,
-            tags = sortedTags(ProfileTags.cacheTag),
+            tags = sortedTags(ProfileTags.INSTANCE.cacheTag),
             message = "Successfully read profile from disk cache",
-            name = "Get_Cached_Profile_Succeeded",
+            breadcrumbId = "Get_Cached_Profile_Succeeded",
             attributes = profileAttributes.getAttributes()
         )
     )
@@ -299,9 +299,9 @@ internal fun TelemetryProvider.recordGetCachedProfileFailed(
     record(
         Breadcrumb(
             level = BreadcrumbLevel.WARN,
-            tags = sortedTags(ProfileTags.cacheTag, ProfileTags.errorTag),
+            tags = sortedTags(ProfileTags.INSTANCE.cacheTag, ProfileTags.INSTANCE.errorTag),
             message = "Failed to read profile from disk cache, " + throwable.message,
-            name = "Get_Cached_Profile_Failed",
+            breadcrumbId = "Get_Cached_Profile_Failed",
             attributes = attributes,
         )
     )
@@ -311,9 +311,9 @@ internal fun TelemetryProvider.recordSaveCachedProfileSucceeded(profileAttribute
     record(
         Breadcrumb(
             level = BreadcrumbLevel.EVENT,
-            tags = sortedTags(ProfileTags.cacheTag),
+            tags = sortedTags(ProfileTags.INSTANCE.cacheTag),
             message = "Successfully cached profile",
-            name = "Save_Cached_Profile_Succeeded",
+            breadcrumbId = "Save_Cached_Profile_Succeeded",
             attributes = profileAttributes.getAttributes()
         )
     )
@@ -331,9 +331,9 @@ internal fun TelemetryProvider.recordSaveCachedProfileFailed(
     record(
         Breadcrumb(
             level = BreadcrumbLevel.WARN,
-            tags = sortedTags(ProfileTags.cacheTag, ProfileTags.errorTag),
+            tags = sortedTags(ProfileTags.INSTANCE.cacheTag, ProfileTags.INSTANCE.errorTag),
             message = "Failed to cache profile, " + throwable.message,
-            name = "Save_Cached_Profile_Failed",
+            breadcrumbId = "Save_Cached_Profile_Failed",
             attributes = attributes,
         )
     )
@@ -343,9 +343,9 @@ internal fun TelemetryProvider.recordClearAllProfileCacheSucceeded(profileAttrib
     record(
         Breadcrumb(
             level = BreadcrumbLevel.EVENT,
-            tags = sortedTags(ProfileTags.cacheTag),
+            tags = sortedTags(ProfileTags.INSTANCE.cacheTag),
             message = "Cleared all profile cache",
-            name = "Clear_All_Profile_Cache_Succeeded",
+            breadcrumbId = "Clear_All_Profile_Cache_Succeeded",
             attributes = profileAttributes.getAttributes()
         )
     )
@@ -366,9 +366,9 @@ internal fun TelemetryProvider.recordClearAllProfileCacheFailed(
     record(
         Breadcrumb(
             level = BreadcrumbLevel.WARN,
-            tags = sortedTags(ProfileTags.cacheTag, ProfileTags.errorTag),
+            tags = sortedTags(ProfileTags.INSTANCE.cacheTag, ProfileTags.INSTANCE.errorTag),
             message = "Failed to clear all profile cache, " + throwable.getErrorDescription(),
-            name = "Clear_All_Profile_Cache_Failed",
+            breadcrumbId = "Clear_All_Profile_Cache_Failed",
             attributes = attributes,
         )
     )
@@ -378,9 +378,9 @@ internal fun TelemetryProvider.recordFetchProfileStarted(profileAttributes: Prof
     record(
         Breadcrumb(
             level = BreadcrumbLevel.EVENT,
-            tags = sortedTags(ProfileTags.fetchTag),
+            tags = sortedTags(ProfileTags.INSTANCE.fetchTag),
             message = "Starting fetching profile from network",
-            name = "Fetch_Profile_Started",
+            breadcrumbId = "Fetch_Profile_Started",
             attributes = profileAttributes.getAttributes()
         )
     )
@@ -390,9 +390,9 @@ internal fun TelemetryProvider.recordFetchProfileSucceeded(profileAttributes: Pr
     record(
         Breadcrumb(
             level = BreadcrumbLevel.EVENT,
-            tags = sortedTags(ProfileTags.fetchTag),
+            tags = sortedTags(ProfileTags.INSTANCE.fetchTag),
             message = "Successfully fetched profile from network",
-            name = "Fetch_Profile_Succeeded",
+            breadcrumbId = "Fetch_Profile_Succeeded",
             attributes = profileAttributes.getAttributes()
         )
     )
@@ -410,9 +410,9 @@ internal fun TelemetryProvider.recordFetchProfileFailed(
     record(
         Breadcrumb(
             level = BreadcrumbLevel.WARN,
-            tags = sortedTags(ProfileTags.fetchTag, ProfileTags.errorTag),
+            tags = sortedTags(ProfileTags.INSTANCE.fetchTag, ProfileTags.INSTANCE.errorTag),
             message = "Error fetching profile from network, " + throwable.message,
-            name = "Fetch_Profile_Failed",
+            breadcrumbId = "Fetch_Profile_Failed",
             attributes = attributes
         )
     )
@@ -426,9 +426,9 @@ internal fun TelemetryProvider.recordManagerInitialized(profileAttributes: Profi
     record(
         Breadcrumb(
             level = BreadcrumbLevel.EVENT,
-            tags = sortedTags(ProfileTags.managerTag),
+            tags = sortedTags(ProfileTags.INSTANCE.managerTag),
             message = "Profile manager initialized",
-            name = "Manager_Initialized",
+            breadcrumbId = "Manager_Initialized",
             attributes = profileAttributes.getAttributes()
         )
     )
@@ -448,9 +448,9 @@ internal fun TelemetryProvider.recordProviderInitializationFailed(
     record(
         Breadcrumb(
             level = BreadcrumbLevel.ERROR,
-            tags = sortedTags(ProfileTags.providerTag, ProfileTags.errorTag),
+            tags = sortedTags(ProfileTags.INSTANCE.providerTag, ProfileTags.INSTANCE.errorTag),
             message = "Profile provider initialized failed, " + throwable.message,
-            name = "Provider_Initialization_Failed",
+            breadcrumbId = "Provider_Initialization_Failed",
             attributes = attributes
         )
     )
@@ -464,9 +464,9 @@ internal fun TelemetryProvider.recordProviderInitializedSuccessfully(profileAttr
     record(
         Breadcrumb(
             level = BreadcrumbLevel.EVENT,
-            tags = sortedTags(ProfileTags.providerTag),
+            tags = sortedTags(ProfileTags.INSTANCE.providerTag),
             message = "Profile provider initialized successfully",
-            name = "Provider_Initialized_Successfully",
+            breadcrumbId = "Provider_Initialized_Successfully",
             attributes = profileAttributes.getAttributes()
         )
     )
@@ -474,7 +474,7 @@ internal fun TelemetryProvider.recordProviderInitializedSuccessfully(profileAttr
 
 // Always includes the profile tag; the result is ordered by tag value.
 private fun sortedTags(vararg extraTags: Tag) = mutableListOf(
-    ProfileTags.profileTag,
+    ProfileTags.INSTANCE.profileTag,
     *extraTags
 ).sortedBy { it.value }
 

@@ -3,7 +3,7 @@ package com.jalsalix.mpe.capability.shop.implementation.cart.internal
 import com.newrelic.agent.android.instrumentation.LogInstrumentation
 import com.jalsalix.mpe.capability.configuration.ConfigurationProvider
 import com.jalsalix.mpe.capability.configuration.featureflag.FeatureFlag
-import com.jalsalix.mpe.capability.configuration.featureflag.getFeatureFlagValue
+import com.jalsalix.mpe.capability.configuration.featureflag.FeatureFlagExtensions
 import com.jalsalix.mpe.capability.shop.cart.Cart
 import com.jalsalix.mpe.capability.shop.cart.CartException
 import com.jalsalix.mpe.capability.shop.cart.CartItem
@@ -89,7 +89,7 @@ internal class CartV2RepositoryImpl(
     override suspend fun setSyncing(forcedUpdate: Boolean): Result<Cart> {
         // The country and stored-entry checks apply only when the cache-timeout flag is exactly
         // true. When it is false or null, forcedUpdate alone decides whether to refetch.
-        return if (configurationProvider.getFeatureFlagValue(cacheTimeoutFlag) == true) {
+        return if (FeatureFlagExtensions.getFeatureFlagValue(configurationProvider, cacheTimeoutFlag) == true) {
             // Determine if the cart data needs to be refreshed.
             val needToRefreshData = when {
                 // Immediate refresh is required if force update is requested.
@@ -109,16 +109,18 @@ internal class CartV2RepositoryImpl(
             if (needToRefreshData) {
                 telemetry.recordBreadcrumb(
                     BreadcrumbLevel.DEBUG,
-                    breadcrumb = Breadcrumbs.cachedDataStoreIsExpired.message,
-                    id = Breadcrumbs.cachedDataStoreIsExpired.breadcrumbId,
-                    crumbs = listOf("cart", "cachedDataStore")
+                    Breadcrumbs.cachedDataStoreIsExpired.message,
+                    Breadcrumbs.cachedDataStoreIsExpired.breadcrumbId,
+                    listOf("cart", "cachedDataStore"),
+                    HashMap<Any, Any>()
                 )
             } else {
                 telemetry.recordBreadcrumb(
                     BreadcrumbLevel.DEBUG,
-                    breadcrumb = Breadcrumbs.cachedDataStoreNotExpired.message,
-                    id = Breadcrumbs.cachedDataStoreNotExpired.breadcrumbId,
-                    crumbs = listOf("cart", "cachedDataStore")
+                    Breadcrumbs.cachedDataStoreNotExpired.message,
+                    Breadcrumbs.cachedDataStoreNotExpired.breadcrumbId,
+                    listOf("cart", "cachedDataStore"),
+                    HashMap<Any, Any>()
                 )
             }
 
@@ -189,8 +191,8 @@ internal class CartV2RepositoryImpl(
         // A stored entry is written only when the flag is on, so the data store is cleared only
         // then.
         cachedResponse = null
-        if (configurationProvider.getFeatureFlagValue(cacheTimeoutFlag) == true) {
-            cartDataStore.clear()
+        if (FeatureFlagExtensions.getFeatureFlagValue(configurationProvider, cacheTimeoutFlag) == true) {
+            cartDataStore.remove()
         }
     }
 
@@ -208,9 +210,10 @@ internal class CartV2RepositoryImpl(
     internal suspend fun getCartFromService(): Result<CartResponse> {
         telemetry.recordBreadcrumb(
             BreadcrumbLevel.DEBUG,
-            breadcrumb = Breadcrumbs.GetCartWebserviceCallStarted.message,
-            id = Breadcrumbs.GetCartWebserviceCallStarted.breadcrumbId,
-            crumbs = listOf("cart")
+            Breadcrumbs.GetCartWebserviceCallStarted.message,
+            Breadcrumbs.GetCartWebserviceCallStarted.breadcrumbId,
+            listOf("cart"),
+            HashMap<Any, Any>()
         )
 
         val response = cartService.getCart(
@@ -227,27 +230,27 @@ internal class CartV2RepositoryImpl(
         return if (success != null) {
             telemetry.recordBreadcrumb(
                 BreadcrumbLevel.DEBUG,
-                breadcrumb = Breadcrumbs.GetCartWebserviceCallSucceeded.message,
-                id = Breadcrumbs.GetCartWebserviceCallSucceeded.breadcrumbId,
-                crumbs = listOf("cart"),
-                extras = hashMapOf(
+                Breadcrumbs.GetCartWebserviceCallSucceeded.message,
+                Breadcrumbs.GetCartWebserviceCallSucceeded.breadcrumbId,
+                listOf("cart"),
+                hashMapOf(
                     Pair(Attribute.cartID, success.cartId.orEmpty()),
                     Pair(Attribute.responseCode, response.getStatusCode().toString())
                 )
             )
             cachedResponse = success
-            if (configurationProvider.getFeatureFlagValue(cacheTimeoutFlag) == true) {
+            if (FeatureFlagExtensions.getFeatureFlagValue(configurationProvider, cacheTimeoutFlag) == true) {
                 // Only a timestamp is persisted; the cart body stays in memory. setSyncing
                 // compares this timestamp against SECONDS_TO_EXPIRE.
-                val newCacheEntity = CacheEntity(timestamp = System.currentTimeMillis())
+                val newCacheEntity = CacheEntity<Nothing>(cacheTime = System.currentTimeMillis())
                 cartDataStore.save(newCacheEntity)
             }
             telemetry.recordBreadcrumb(
                 BreadcrumbLevel.EVENT,
-                breadcrumb = Breadcrumbs.SaveCartToCacheSucceeded.message,
-                id = Breadcrumbs.SaveCartToCacheSucceeded.breadcrumbId,
-                crumbs = listOf("cart","cache"),
-                extras = hashMapOf(Pair(Attribute.cartID, success.cartId.orEmpty()))
+                Breadcrumbs.SaveCartToCacheSucceeded.message,
+                Breadcrumbs.SaveCartToCacheSucceeded.breadcrumbId,
+                listOf("cart","cache"),
+                hashMapOf(Pair(Attribute.cartID, success.cartId.orEmpty()))
             )
             Result.success(success)
         } else {
@@ -260,10 +263,10 @@ internal class CartV2RepositoryImpl(
                 }else {
                     telemetry.recordBreadcrumb(
                         BreadcrumbLevel.DEBUG,
-                        breadcrumb = Breadcrumbs.GetCartWebserviceCallFailed.message,
-                        id = Breadcrumbs.GetCartWebserviceCallFailed.breadcrumbId,
-                        crumbs = listOf("cart"),
-                        extras = hashMapOf(Pair(Attribute.errorDescription, response.getStatusCode().toString()))
+                        Breadcrumbs.GetCartWebserviceCallFailed.message,
+                        Breadcrumbs.GetCartWebserviceCallFailed.breadcrumbId,
+                        listOf("cart"),
+                        hashMapOf(Pair(Attribute.errorDescription, response.getStatusCode().toString()))
                     )
 
                     val exceptionBody: ErrorListResponse? = response.parseExceptionBody()
@@ -277,10 +280,10 @@ internal class CartV2RepositoryImpl(
             } else {
                 telemetry.recordBreadcrumb(
                     BreadcrumbLevel.DEBUG,
-                    breadcrumb = Breadcrumbs.GetCartWebserviceCallFailed.message,
-                    id = Breadcrumbs.GetCartWebserviceCallFailed.breadcrumbId,
-                    crumbs = listOf("cart"),
-                    extras = hashMapOf(Pair(Attribute.errorDescription, response.getStatusCode().toString()))
+                    Breadcrumbs.GetCartWebserviceCallFailed.message,
+                    Breadcrumbs.GetCartWebserviceCallFailed.breadcrumbId,
+                    listOf("cart"),
+                    hashMapOf(Pair(Attribute.errorDescription, response.getStatusCode().toString()))
                 )
                 Result.failure(CartException(message = "getCartFromService failed"))
             }
@@ -310,18 +313,18 @@ internal class CartV2RepositoryImpl(
     internal suspend fun saveCartToCache(cart: CartResponse) {
         telemetry.recordBreadcrumb(
             BreadcrumbLevel.EVENT,
-            breadcrumb = Breadcrumbs.SaveCartToCacheSucceeded.message,
-            id = Breadcrumbs.SaveCartToCacheSucceeded.breadcrumbId,
-            crumbs = listOf("cart","cache"),
-            extras = hashMapOf(
+            Breadcrumbs.SaveCartToCacheSucceeded.message,
+            Breadcrumbs.SaveCartToCacheSucceeded.breadcrumbId,
+            listOf("cart","cache"),
+            hashMapOf(
                 Pair(Attribute.cartID, cart.cartId.orEmpty())
             )
         )
         cachedResponse = cart
         // Same flag gate as in getCartFromService. With the flag off, no expiry data exists and
         // setSyncing ignores age.
-        if (configurationProvider.getFeatureFlagValue(cacheTimeoutFlag) == true) {
-            val newCacheEntity = CacheEntity(timestamp = System.currentTimeMillis())
+        if (FeatureFlagExtensions.getFeatureFlagValue(configurationProvider, cacheTimeoutFlag) == true) {
+            val newCacheEntity = CacheEntity<Nothing>(cacheTime = System.currentTimeMillis())
             cartDataStore.save(newCacheEntity)
         }
     }

@@ -60,11 +60,11 @@ internal abstract class DefaultCartItemProvider(
         breadcrumbLogger.beginOperation(sessionId)
 
         breadcrumbLogger.recordBreadcrumb(
-            level = BreadcrumbLevel.EVENT,
-            message = Breadcrumbs.AddCartItemStarted.message,
-            breadcrumbId = Breadcrumbs.AddCartItemStarted.breadcrumbId,
-            tags = breadcrumbTags,
-            additionalAttributes = hashMapOf(
+            BreadcrumbLevel.EVENT,
+            Breadcrumbs.AddCartItemStarted.message,
+            Breadcrumbs.AddCartItemStarted.breadcrumbId,
+            breadcrumbTags,
+            hashMapOf(
                 Attribute.context to "skuId: ${item.skuID}"
             )
         )
@@ -88,10 +88,12 @@ internal abstract class DefaultCartItemProvider(
                 // sent.
                 updateItemCount()
                 breadcrumbLogger.recordCompletedOperation(
-                    operationId = sessionId,
-                    breadcrumb = Breadcrumbs.AddCartItemSucceeded,
-                    tags = breadcrumbTags,
-                    additionalAttributes = hashMapOf(
+                    sessionId,
+                    BreadcrumbLevel.EVENT,
+                    Breadcrumbs.AddCartItemSucceeded,
+                    "",
+                    breadcrumbTags,
+                    hashMapOf(
                         Attribute.cartID to (cartResponse.cartId ?: ""),
                         Attribute.context to "skuId: ${item.skuID}"
                     )
@@ -109,9 +111,9 @@ internal abstract class DefaultCartItemProvider(
                 val quantity = cartItem?.quantity?.toInt() ?: 1
 
                 analyticsHelper.trackProductAdded(
-                    skuId = item.skuID,
+                    sku = item.skuID,
                     cartId = cartResponse.cartId ?: "",
-                    itemQuantity = quantity,
+                    quantity = quantity,
                     cartItemId = cartItem?.productId ?: "",
                     globalProductID = call.globalProductId ?: "",
                     discountPrice = discountPercentage,
@@ -145,12 +147,12 @@ internal abstract class DefaultCartItemProvider(
                 cartErrorException?.cartErrors?.firstOrNull()?.code ?: CartErrorCode.INTERNAL_ERROR
             val exception = createCartItemException(cartErrorCode, cartErrorException)
             breadcrumbLogger.recordCompletedOperation(
-                operationId = sessionId,
-                level = BreadcrumbLevel.ERROR,
-                breadcrumb = Breadcrumbs.AddCartItemFailed,
-                errorDetails = throwable.stackTraceToString(),
-                tags = breadcrumbTags,
-                additionalAttributes = hashMapOf(
+                sessionId,
+                BreadcrumbLevel.ERROR,
+                Breadcrumbs.AddCartItemFailed,
+                throwable.stackTraceToString(),
+                breadcrumbTags,
+                hashMapOf(
                     Attribute.context to "skuId: ${item.skuID}",
                 )
             )
@@ -259,9 +261,9 @@ internal abstract class DefaultCartItemProvider(
                                         " errorIndex = ${errorIndex} " +
                                         " skuIndex = ${addCartItemIndex} " +
                                         "errorResponse = $errorResponseField",
-                                breadcrumbId = Breadcrumbs.AddCartItemSucceeded.breadcrumbId,
-                                tags = listOf("cartitem", "cart"),
-                                additionalAttributes = hashMapOf(
+                                Breadcrumbs.AddCartItemSucceeded.breadcrumbId,
+                                listOf("cartitem", "cart"),
+                                hashMapOf(
                                     Attribute.context to "skuId: ${item.skuID}"
                                 )
                             )
@@ -274,9 +276,9 @@ internal abstract class DefaultCartItemProvider(
                                         " errorIndex = ${errorIndex} " +
                                         " skuIndex = ${addCartItemIndex} " +
                                         "errorResponse = $errorResponseField",
-                                breadcrumbId = Breadcrumbs.AddCartItemFailed.breadcrumbId,
-                                tags = listOf("cartitem", "cart"),
-                                additionalAttributes = hashMapOf(
+                                Breadcrumbs.AddCartItemFailed.breadcrumbId,
+                                listOf("cartitem", "cart"),
+                                hashMapOf(
                                     Attribute.context to "skuId: ${item.skuID}"
                                 )
                             )
@@ -317,7 +319,7 @@ internal abstract class DefaultCartItemProvider(
                 Breadcrumbs.AddCartItemFailed.message,
                 Breadcrumbs.AddCartItemFailed.breadcrumbId,
                 listOf("cartitem", "cart"),
-                additionalAttributes = hashMapOf(
+                hashMapOf(
                     Attribute.context to "skuId: ${item.skuID}"
                 )
             )
@@ -342,7 +344,7 @@ internal abstract class DefaultCartItemProvider(
             Breadcrumbs.RemoveCartItemsStarted.message,
             Breadcrumbs.RemoveCartItemsStarted.breadcrumbId,
             breadcrumbTags,
-            additionalAttributes = hashMapOf(
+            hashMapOf(
                 Attribute.context to "itemIds: ${itemIds.joinToString()}}"
             )
         )
@@ -358,10 +360,12 @@ internal abstract class DefaultCartItemProvider(
         return cartApi.replaceCartItems(patches).fold(
             onSuccess = { cartResponse ->
                 breadcrumbLogger.recordCompletedOperation(
-                    operationId = sessionId,
-                    breadcrumb = Breadcrumbs.RemoveCartItemsSucceeded,
-                    tags = breadcrumbTags,
-                    additionalAttributes = hashMapOf(
+                    sessionId,
+                    BreadcrumbLevel.EVENT,
+                    Breadcrumbs.RemoveCartItemsSucceeded,
+                    "",
+                    breadcrumbTags,
+                    hashMapOf(
                         Attribute.cartID to (cartResponse.cartId ?: ""),
                         Attribute.context to "itemIds: ${itemIds.joinToString()}}"
                     )
@@ -371,11 +375,12 @@ internal abstract class DefaultCartItemProvider(
             },
             onFailure = { throwable ->
                 breadcrumbLogger.recordCompletedOperation(
-                    operationId = sessionId,
-                    level = BreadcrumbLevel.ERROR,
-                    breadcrumb = Breadcrumbs.RemoveCartItemsFailed,
-                    tags = listOf("cartitem"),
-                    additionalAttributes = hashMapOf(
+                    sessionId,
+                    BreadcrumbLevel.ERROR,
+                    Breadcrumbs.RemoveCartItemsFailed,
+                    "",
+                    listOf("cartitem"),
+                    hashMapOf(
                         Attribute.errorDescription to (throwable.message ?: ""),
                         Attribute.context to "itemIds: ${itemIds.joinToString()}}"
                     )
@@ -384,8 +389,8 @@ internal abstract class DefaultCartItemProvider(
                 val exception = errorReporter.createCartException(
                     cartException.cartErrors,
                     Breadcrumbs.RemoveCartItemsFailed.message,
-                    nestedException = cartException,
-                    customAttributes = hashMapOf(
+                    cause = cartException,
+                    context = hashMapOf(
                         Attribute.errorDescription to (throwable.message ?: ""),
                         Attribute.context to "itemIds: ${itemIds.joinToString()}}"
                     ),
@@ -418,10 +423,10 @@ internal abstract class DefaultCartItemProvider(
 
         breadcrumbLogger.recordBreadcrumb(
             BreadcrumbLevel.DEBUG,
-            message = Breadcrumbs.RevertItemQuantityStarted.message,
-            breadcrumbId = Breadcrumbs.RevertItemQuantityStarted.breadcrumbId,
-            tags = breadcrumbTags,
-            additionalAttributes = hashMapOf(
+            Breadcrumbs.RevertItemQuantityStarted.message,
+            Breadcrumbs.RevertItemQuantityStarted.breadcrumbId,
+            breadcrumbTags,
+            hashMapOf(
                 Attribute.context to "itemId: ${itemResponse.id} quantity: updatedQuantity = $updatedQuantity quantityToRevert = $quantityToRevert}"
             )
         )
@@ -446,10 +451,10 @@ internal abstract class DefaultCartItemProvider(
         cartApi.replaceCartItems(patches).fold(onSuccess = { cartResponse ->
             breadcrumbLogger.recordBreadcrumb(
                 BreadcrumbLevel.EVENT,
-                message = Breadcrumbs.RevertItemQuantitySucceeded.message,
-                breadcrumbId = Breadcrumbs.RevertItemQuantitySucceeded.breadcrumbId,
-                tags = listOf("cart", "cartitem"),
-                additionalAttributes = hashMapOf(
+                Breadcrumbs.RevertItemQuantitySucceeded.message,
+                Breadcrumbs.RevertItemQuantitySucceeded.breadcrumbId,
+                listOf("cart", "cartitem"),
+                hashMapOf(
                     Attribute.cartID to (cartResponse.cartId ?: ""),
                     Attribute.context to "itemId: ${itemResponse.id} quantity: $quantityToRevert}"
                 )
@@ -461,8 +466,8 @@ internal abstract class DefaultCartItemProvider(
             val exception = errorReporter.createCartException(
                 cartException.cartErrors,
                 message = Breadcrumbs.RevertItemQuantityFailed.message,
-                nestedException = cartException,
-                customAttributes = hashMapOf(
+                cause = cartException,
+                context = hashMapOf(
                     Attribute.errorDescription to (throwable.message ?: ""),
                     Attribute.context to "itemId: ${itemResponse.id} quantity: $quantityToRevert}"
                 ),
@@ -485,10 +490,10 @@ internal abstract class DefaultCartItemProvider(
 
         breadcrumbLogger.recordBreadcrumb(
             BreadcrumbLevel.DEBUG,
-            message = Breadcrumbs.ItemCountUpdated.message,
-            breadcrumbId = Breadcrumbs.ItemCountUpdated.breadcrumbId,
-            tags = breadcrumbTags,
-            additionalAttributes = hashMapOf(
+            Breadcrumbs.ItemCountUpdated.message,
+            Breadcrumbs.ItemCountUpdated.breadcrumbId,
+            breadcrumbTags,
+            hashMapOf(
                 Attribute.cartID to cart?.cartID.toString(),
                 Attribute.count to cart?.quantity.toString()
             )

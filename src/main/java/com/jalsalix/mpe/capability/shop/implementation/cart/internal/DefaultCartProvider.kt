@@ -37,7 +37,7 @@ internal class DefaultCartProvider(
 ) : DefaultCartItemProvider(
     cartService = cartService,
     sessionProvider = sessionProvider,
-    breadcrumbLogger2 = breadcrumbLogger2,
+    breadcrumbLogger = breadcrumbLogger2,
     errorFactory = errorFactory,
     analyticsHelper = analyticsHelper,
     cartTracker = onDeviceAnalytics
@@ -46,10 +46,11 @@ internal class DefaultCartProvider(
     override suspend fun getItems(): Result<List<CartItem>> {
         val breadcrumb = Breadcrumbs.GetCartItemsStarted
         breadcrumbLogger2.recordBreadcrumb(
-            level = BreadcrumbLevel.DEBUG,
-            message = breadcrumb.message,
-            type = breadcrumb.breadcrumbId,
-            tags = listOf("cart", "cartitem")
+            BreadcrumbLevel.DEBUG,
+            breadcrumb.message,
+            breadcrumb.breadcrumbId,
+            listOf("cart", "cartitem"),
+            HashMap<Any, Any>()
         )
 
         // The result is returned unchanged. Only a successful fetch triggers an item count
@@ -66,10 +67,11 @@ internal class DefaultCartProvider(
     override suspend fun getPromoCodes(): Result<List<PromoCode2>> {
         val breadcrumb = Breadcrumbs.GetPromoCodesStarted
         breadcrumbLogger2.recordBreadcrumb(
-            level = BreadcrumbLevel.DEBUG,
-            message = breadcrumb.message,
-            type = breadcrumb.breadcrumbId,
-            tags = listOf("cart", "promocodes")
+            BreadcrumbLevel.DEBUG,
+            breadcrumb.message,
+            breadcrumb.breadcrumbId,
+            listOf("cart", "promocodes"),
+            HashMap<Any, Any>()
         )
 
         return cartService.clearCart()
@@ -78,10 +80,11 @@ internal class DefaultCartProvider(
     override suspend fun getCart(syncing: Boolean): Result<Cart> {
         val breadcrumb = Breadcrumbs.GetCartStarted
         breadcrumbLogger2.recordBreadcrumb(
-            level = BreadcrumbLevel.DEBUG,
-            message = breadcrumb.message,
-            type = breadcrumb.breadcrumbId,
-            tags = listOf("cart")
+            BreadcrumbLevel.DEBUG,
+            breadcrumb.message,
+            breadcrumb.breadcrumbId,
+            listOf("cart"),
+            HashMap<Any, Any>()
         )
 
         // The cart is fetched through setSyncing with the caller's flag, and the item count is
@@ -94,11 +97,11 @@ internal class DefaultCartProvider(
     override suspend fun remove(items: List<PromoCode2>): Result<List<PromoCode2>> {
         val breadcrumb = Breadcrumbs.RemovePromoCodesStarted
         breadcrumbLogger2.recordBreadcrumb(
-            level = BreadcrumbLevel.DEBUG,
-            message = breadcrumb.message,
-            type = breadcrumb.breadcrumbId,
-            tags = listOf("cart", "promocodes"),
-            context = hashMapOf(Attribute.context to "promo codes: ${items.joinToString()}")
+            BreadcrumbLevel.DEBUG,
+            breadcrumb.message,
+            breadcrumb.breadcrumbId,
+            listOf("cart", "promocodes"),
+            hashMapOf(Attribute.context to "promo codes: ${items.joinToString()}")
         )
 
         // Each code becomes its own "remove" patch, and all of them go in one replaceCartItems
@@ -114,11 +117,11 @@ internal class DefaultCartProvider(
                 onSuccess = { cartResponse ->
                     val succeededBreadcrumb = Breadcrumbs.RemovePromoCodesSucceeded
                     breadcrumbLogger2.recordBreadcrumb(
-                        level = BreadcrumbLevel.EVENT,
-                        message = succeededBreadcrumb.message,
-                        type = succeededBreadcrumb.breadcrumbId,
-                        tags = listOf("cart", "promocodes"),
-                        context = hashMapOf(
+                        BreadcrumbLevel.EVENT,
+                        succeededBreadcrumb.message,
+                        succeededBreadcrumb.breadcrumbId,
+                        listOf("cart", "promocodes"),
+                        hashMapOf(
                             Attribute.context to "promo codes: ${items.joinToString()}",
                             Attribute.cartID to (cartResponse.cartId ?: "")
                         )
@@ -151,10 +154,11 @@ internal class DefaultCartProvider(
     override suspend fun discardGuestCart(guestCartId: String?): Result<Unit> {
         val breadcrumb = Breadcrumbs.DiscardGuestCartStarted
         breadcrumbLogger2.recordBreadcrumb(
-            level = BreadcrumbLevel.DEBUG,
-            message = breadcrumb.message,
-            type = breadcrumb.breadcrumbId,
-            tags = listOf("cart", "guestcart")
+            BreadcrumbLevel.DEBUG,
+            breadcrumb.message,
+            breadcrumb.breadcrumbId,
+            listOf("cart", "guestcart"),
+            HashMap<Any, Any>()
         )
 
         // Without a given id, the id of the current cart is used
@@ -186,11 +190,11 @@ internal class DefaultCartProvider(
     override suspend fun add(promoCode: String): Result<PromoCode2> {
         val breadcrumb = Breadcrumbs.AddPromoCodeStarted
         breadcrumbLogger2.recordBreadcrumb(
-            level = BreadcrumbLevel.DEBUG,
-            message = breadcrumb.message,
-            type = breadcrumb.breadcrumbId,
-            tags = listOf("cart", "promocodes"),
-            context = hashMapOf(Attribute.context to "promo code: $promoCode")
+            BreadcrumbLevel.DEBUG,
+            breadcrumb.message,
+            breadcrumb.breadcrumbId,
+            listOf("cart", "promocodes"),
+            hashMapOf(Attribute.context to "promo code: $promoCode")
         )
 
         val patches = listOf(Patch.PromoCodePatch("add", promoCode))
@@ -202,11 +206,11 @@ internal class DefaultCartProvider(
                 onSuccess = { cartResponse ->
                     val succeededBreadcrumb = Breadcrumbs.AddPromoCodeSucceeded
                     breadcrumbLogger2.recordBreadcrumb(
-                        level = BreadcrumbLevel.EVENT,
-                        message = succeededBreadcrumb.message,
-                        type = succeededBreadcrumb.breadcrumbId,
-                        tags = listOf("cart", "promocodes"),
-                        context = hashMapOf(
+                        BreadcrumbLevel.EVENT,
+                        succeededBreadcrumb.message,
+                        succeededBreadcrumb.breadcrumbId,
+                        listOf("cart", "promocodes"),
+                        hashMapOf(
                             Attribute.cartID to (cartResponse.cartId ?: ""),
                             Attribute.context to "promo code: $promoCode ${cartResponse.warnings ?: emptyList()}"
                         )
@@ -239,11 +243,11 @@ internal class DefaultCartProvider(
     override suspend fun updateGiftCard(itemId: String, googleCard: UpdatedGiftCard): Result<List<CartItem>> {
         val breadcrumb = Breadcrumbs.UpdateGiftCardStarted
         breadcrumbLogger2.recordBreadcrumb(
-            level = BreadcrumbLevel.EVENT,
-            message = breadcrumb.message,
-            type = breadcrumb.breadcrumbId,
-            tags = listOf("cart", "cartitem", "shopcapability"),
-            context = hashMapOf(Attribute.context to "itemID: $itemId")
+            BreadcrumbLevel.EVENT,
+            breadcrumb.message,
+            breadcrumb.breadcrumbId,
+            listOf("cart", "cartitem", "shopcapability"),
+            hashMapOf(Attribute.context to "itemID: $itemId")
         )
 
         // If the item list cannot be loaded, the call fails here and no patch is sent.
@@ -274,11 +278,11 @@ internal class DefaultCartProvider(
                         message = "item not in cart"
                     )
                     breadcrumbLogger2.recordBreadcrumb(
-                        level = BreadcrumbLevel.ERROR,
-                        message = failedBreadcrumb.message,
-                        type = failedBreadcrumb.breadcrumbId,
-                        tags = listOf("cart", "cartitem", "shopcapability"),
-                        context = hashMapOf(
+                        BreadcrumbLevel.ERROR,
+                        failedBreadcrumb.message,
+                        failedBreadcrumb.breadcrumbId,
+                        listOf("cart", "cartitem", "shopcapability"),
+                        hashMapOf(
                             Attribute.context to "itemID: $itemId",
                             Attribute.errorDescription to "item not in cart"
                         )
@@ -301,11 +305,11 @@ internal class DefaultCartProvider(
                     onSuccess = { cart ->
                         val succeededBreadcrumb = Breadcrumbs.UpdateGiftCardSucceeded
                         breadcrumbLogger2.recordBreadcrumb(
-                            level = BreadcrumbLevel.EVENT,
-                            message = succeededBreadcrumb.message,
-                            type = succeededBreadcrumb.breadcrumbId,
-                            tags = listOf("cart", "cartitem", "shopcapability"),
-                            context = hashMapOf(Attribute.context to "itemID: $itemId")
+                            BreadcrumbLevel.EVENT,
+                            succeededBreadcrumb.message,
+                            succeededBreadcrumb.breadcrumbId,
+                            listOf("cart", "cartitem", "shopcapability"),
+                            hashMapOf(Attribute.context to "itemID: $itemId")
                         )
                         Result.success(cart.items?.map { CartMapper.toCartItem(it) } ?: emptyList())
                     },
@@ -330,11 +334,11 @@ internal class DefaultCartProvider(
     override suspend fun updateQuantity(itemId: String, quantity: Int): Result<List<CartItem>> {
         val breadcrumb = Breadcrumbs.UpdateItemQuantityStarted
         breadcrumbLogger2.recordBreadcrumb(
-            level = BreadcrumbLevel.EVENT,
-            message = breadcrumb.message,
-            type = breadcrumb.breadcrumbId,
-            tags = listOf("cart", "cartitem"),
-            context = hashMapOf(Attribute.count to quantity.toString())
+            BreadcrumbLevel.EVENT,
+            breadcrumb.message,
+            breadcrumb.breadcrumbId,
+            listOf("cart", "cartitem"),
+            hashMapOf(Attribute.count to quantity.toString())
         )
 
         // A failed item fetch is not reported separately. It leaves cartItems null, so it ends in
@@ -371,7 +375,7 @@ internal class DefaultCartProvider(
             Patch.CartItemPatch(
                 op = "add",
                 value = UpdateQuantityPatch(
-                    itemId = itemId,
+                    id = itemId,
                     skuId = skuId,
                     quantity = quantity,
                     giftCard = giftCard
@@ -386,11 +390,11 @@ internal class DefaultCartProvider(
                 updateItemCount()
                 val succeededBreadcrumb = Breadcrumbs.UpdateItemQuantitySucceeded
                 breadcrumbLogger2.recordBreadcrumb(
-                    level = BreadcrumbLevel.EVENT,
-                    message = succeededBreadcrumb.message,
-                    type = succeededBreadcrumb.breadcrumbId,
-                    tags = listOf("cart", "cartitem"),
-                    context = hashMapOf(
+                    BreadcrumbLevel.EVENT,
+                    succeededBreadcrumb.message,
+                    succeededBreadcrumb.breadcrumbId,
+                    listOf("cart", "cartitem"),
+                    hashMapOf(
                         Attribute.cartID to (cart.cartId ?: ""),
                         Attribute.count to quantity.toString(),
                         Attribute.context to "skuId: $skuId"
@@ -419,10 +423,11 @@ internal class DefaultCartProvider(
     override suspend fun mergeIfGuestCartExists(): Result<Unit> {
         val breadcrumb = Breadcrumbs.MergeGuestCartStarted
         breadcrumbLogger2.recordBreadcrumb(
-            level = BreadcrumbLevel.DEBUG,
-            message = breadcrumb.message,
-            type = breadcrumb.breadcrumbId,
-            tags = listOf("cart", "guestcart")
+            BreadcrumbLevel.DEBUG,
+            breadcrumb.message,
+            breadcrumb.breadcrumbId,
+            listOf("cart", "guestcart"),
+            HashMap<Any, Any>()
         )
 
         // The guest cart id is read from preferences.visitorId, and the current cart is fetched
@@ -461,11 +466,11 @@ internal class DefaultCartProvider(
             onSuccess = {
                 val succeededBreadcrumb = Breadcrumbs.MergeGuestCartSucceeded
                 breadcrumbLogger2.recordBreadcrumb(
-                    level = BreadcrumbLevel.EVENT,
-                    message = succeededBreadcrumb.message,
-                    type = succeededBreadcrumb.breadcrumbId,
-                    tags = listOf("cart", "guestcart"),
-                    context = hashMapOf(Attribute.cartID to currentCartId.toString())
+                    BreadcrumbLevel.EVENT,
+                    succeededBreadcrumb.message,
+                    succeededBreadcrumb.breadcrumbId,
+                    listOf("cart", "guestcart"),
+                    hashMapOf(Attribute.cartID to currentCartId.toString())
                 )
                 updateItemCount()
                 Result.success(Unit)

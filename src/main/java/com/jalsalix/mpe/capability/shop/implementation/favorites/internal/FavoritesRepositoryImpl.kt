@@ -35,11 +35,11 @@ internal class FavoritesRepositoryImpl(
    */
   private suspend fun createDefaultWishlist(): Result<WishlistObject> {
     logger.recordBreadcrumb(
-      level = BreadcrumbLevel.DEBUG,
-      message = Breadcrumbs.CreateWishlistStarted.message,
-      breadcrumbId = Breadcrumbs.CreateWishlistStarted.breadcrumbId,
-      tags = listOf("favorites", "lists"),
-      attributes = hashMapOf(
+        BreadcrumbLevel.DEBUG,
+        Breadcrumbs.CreateWishlistStarted.message,
+        Breadcrumbs.CreateWishlistStarted.breadcrumbId,
+        listOf("favorites", "lists"),
+        hashMapOf(
         Attribute.context to "wishlistID: $defaultWishlistId"
       )
     )
@@ -60,11 +60,11 @@ internal class FavoritesRepositoryImpl(
       defaultWishlistId = it.id
 
       logger.recordBreadcrumb(
-        level = BreadcrumbLevel.EVENT,
-        message = Breadcrumbs.CreateWishlistSucceeded.message,
-        breadcrumbId = Breadcrumbs.CreateWishlistSucceeded.breadcrumbId,
-        tags = listOf("favorites", "lists"),
-        attributes = hashMapOf(
+          BreadcrumbLevel.EVENT,
+          Breadcrumbs.CreateWishlistSucceeded.message,
+          Breadcrumbs.CreateWishlistSucceeded.breadcrumbId,
+          listOf("favorites", "lists"),
+          hashMapOf(
           Attribute.context to "wishlistID: $defaultWishlistId"
         )
       )
@@ -72,11 +72,11 @@ internal class FavoritesRepositoryImpl(
 
     result.onFailure {
       logger.recordBreadcrumb(
-        level = BreadcrumbLevel.ERROR,
-        message = Breadcrumbs.CreateWishlistFailed.message,
-        breadcrumbId = Breadcrumbs.CreateWishlistFailed.breadcrumbId,
-        tags = listOf("favorites", "lists"),
-        attributes = hashMapOf(
+          BreadcrumbLevel.ERROR,
+          Breadcrumbs.CreateWishlistFailed.message,
+          Breadcrumbs.CreateWishlistFailed.breadcrumbId,
+          listOf("favorites", "lists"),
+          hashMapOf(
           Attribute.errorDescription to it.toString()
         )
       )
@@ -96,11 +96,11 @@ internal class FavoritesRepositoryImpl(
     logger.beginOperation(logTag)
 
     logger.recordBreadcrumb(
-      level = BreadcrumbLevel.DEBUG,
-      message = Breadcrumbs.AddItemToFavoritesStarted.message,
-      breadcrumbId = Breadcrumbs.AddItemToFavoritesStarted.breadcrumbId,
-      tags = logTags,
-      attributes = hashMapOf(
+        BreadcrumbLevel.DEBUG,
+        Breadcrumbs.AddItemToFavoritesStarted.message,
+        Breadcrumbs.AddItemToFavoritesStarted.breadcrumbId,
+        logTags,
+        hashMapOf(
         Attribute.context to "wishlistID: $defaultWishlistId, productCode: $productCode"
       )
     )
@@ -116,10 +116,12 @@ internal class FavoritesRepositoryImpl(
 
     if (wishlistId == null) {
       logger.recordCompletedOperation(
-        tag = logTag,
-        level = BreadcrumbLevel.ERROR,
-        breadcrumbEvent = Breadcrumbs.AddItemToFavoritesFailed,
-        tags = logTags,
+          logTag,
+          BreadcrumbLevel.ERROR,
+          Breadcrumbs.AddItemToFavoritesFailed,
+          "",
+          logTags,
+          HashMap<Any, Any>()
       )
 
       return Result.failure(Throwable("Create default wish list failed"))
@@ -128,7 +130,7 @@ internal class FavoritesRepositoryImpl(
     // Each add generates a new random object id on the client, so adding the same product twice
     // sends two distinct items.
     val favoriteItem = FavoriteItemNetwork(
-      objectId = UUID.randomUUID().toString(),
+      id = UUID.randomUUID().toString(),
       wishlistId = wishlistId,
       productCode = productCode
     )
@@ -137,10 +139,12 @@ internal class FavoritesRepositoryImpl(
 
     result.onSuccess {
       logger.recordCompletedOperation(
-        tag = logTag,
-        breadcrumbEvent = Breadcrumbs.AddItemToFavoritesSucceeded,
-        tags = logTags,
-        attributes = hashMapOf(
+          logTag,
+          BreadcrumbLevel.EVENT,
+          Breadcrumbs.AddItemToFavoritesSucceeded,
+          "",
+          logTags,
+          hashMapOf(
           Attribute.context to "wishlistID: $defaultWishlistId, productCode: $productCode"
         )
       )
@@ -154,11 +158,12 @@ internal class FavoritesRepositoryImpl(
 
     result.onFailure {
       logger.recordCompletedOperation(
-        tag = logTag,
-        level = BreadcrumbLevel.ERROR,
-        breadcrumbEvent = Breadcrumbs.AddItemToFavoritesFailed,
-        tags = logTags,
-        attributes = hashMapOf(
+          logTag,
+          BreadcrumbLevel.ERROR,
+          Breadcrumbs.AddItemToFavoritesFailed,
+          "",
+          logTags,
+          hashMapOf(
           Attribute.context to "wishlistID: $defaultWishlistId, productCode: $productCode",
           Attribute.errorDescription to it.toString()
         )
@@ -172,11 +177,11 @@ internal class FavoritesRepositoryImpl(
     logger.beginOperation(logTag)
 
     logger.recordBreadcrumb(
-      level = BreadcrumbLevel.DEBUG,
-      message = Breadcrumbs.RemoveItemFromFavoritesStarted.message,
-      breadcrumbId = Breadcrumbs.RemoveItemFromFavoritesStarted.breadcrumbId,
-      tags = logTags,
-      attributes = hashMapOf(
+        BreadcrumbLevel.DEBUG,
+        Breadcrumbs.RemoveItemFromFavoritesStarted.message,
+        Breadcrumbs.RemoveItemFromFavoritesStarted.breadcrumbId,
+        logTags,
+        hashMapOf(
         Attribute.context to "wishlistID: $defaultWishlistId, productCode: $productCode"
       )
     )
@@ -191,11 +196,12 @@ internal class FavoritesRepositoryImpl(
       val errorMessage = "Favorite item not found in cache for productCode: $productCode"
 
       logger.recordCompletedOperation(
-        tag = logTag,
-        level = BreadcrumbLevel.ERROR,
-        breadcrumbEvent = Breadcrumbs.RemoveItemFromFavoritesFailed,
-        tags = logTags,
-        attributes = hashMapOf(
+          logTag,
+          BreadcrumbLevel.ERROR,
+          Breadcrumbs.RemoveItemFromFavoritesFailed,
+          "",
+          logTags,
+          hashMapOf(
           Attribute.context to "wishlistID: $defaultWishlistId, productCode: $productCode",
           Attribute.errorDescription to errorMessage
         )
@@ -209,10 +215,12 @@ internal class FavoritesRepositoryImpl(
 
     result.onSuccess {
       logger.recordCompletedOperation(
-        tag = logTag,
-        breadcrumbEvent = Breadcrumbs.RemoveItemFromFavoritesSucceeded,
-        tags = logTags,
-        attributes = hashMapOf(
+          logTag,
+          BreadcrumbLevel.EVENT,
+          Breadcrumbs.RemoveItemFromFavoritesSucceeded,
+          "",
+          logTags,
+          hashMapOf(
           Attribute.context to "wishlistID: $defaultWishlistId, productCode: $productCode"
         )
       )
@@ -224,11 +232,12 @@ internal class FavoritesRepositoryImpl(
 
     result.onFailure {
       logger.recordCompletedOperation(
-        tag = logTag,
-        level = BreadcrumbLevel.ERROR,
-        breadcrumbEvent = Breadcrumbs.RemoveItemFromFavoritesFailed,
-        tags = logTags,
-        attributes = hashMapOf(
+          logTag,
+          BreadcrumbLevel.ERROR,
+          Breadcrumbs.RemoveItemFromFavoritesFailed,
+          "",
+          logTags,
+          hashMapOf(
           Attribute.context to "wishlistID: $defaultWishlistId, productCode: $productCode",
           Attribute.errorDescription to it.toString()
         )
@@ -269,10 +278,11 @@ internal class FavoritesRepositoryImpl(
 
   suspend fun updateFavoritesCache() {
     logger.recordBreadcrumb(
-      level = BreadcrumbLevel.DEBUG,
-      message = Breadcrumbs.GetDefaultWishlistStarted.message,
-      breadcrumbId = Breadcrumbs.GetDefaultWishlistStarted.breadcrumbId,
-      tags = listOf("favorites", "lists")
+        BreadcrumbLevel.DEBUG,
+        Breadcrumbs.GetDefaultWishlistStarted.message,
+        Breadcrumbs.GetDefaultWishlistStarted.breadcrumbId,
+        listOf("favorites", "lists"),
+        HashMap<Any, Any>()
     )
 
     val result = favoritesService.getDefaultWishlist(
@@ -293,36 +303,36 @@ internal class FavoritesRepositoryImpl(
       defaultWishlistId = wishlistObjectId
 
       logger.recordBreadcrumb(
-        level = BreadcrumbLevel.DEBUG,
-        message = Breadcrumbs.GetDefaultWishlistSucceeded.message,
-        breadcrumbId = Breadcrumbs.GetDefaultWishlistSucceeded.breadcrumbId,
-        tags = listOf("favorites", "lists"),
-        attributes = hashMapOf(
+          BreadcrumbLevel.DEBUG,
+          Breadcrumbs.GetDefaultWishlistSucceeded.message,
+          Breadcrumbs.GetDefaultWishlistSucceeded.breadcrumbId,
+          listOf("favorites", "lists"),
+          hashMapOf(
           Attribute.context to "wishlistID: $defaultWishlistId"
         )
       )
 
       logger.recordBreadcrumb(
-        level = BreadcrumbLevel.DEBUG,
-        message = Breadcrumbs.GetFavoritesStarted.message,
-        breadcrumbId = Breadcrumbs.GetFavoritesStarted.breadcrumbId,
-        tags = listOf("favorites", "items"),
-        attributes = hashMapOf(
+          BreadcrumbLevel.DEBUG,
+          Breadcrumbs.GetFavoritesStarted.message,
+          Breadcrumbs.GetFavoritesStarted.breadcrumbId,
+          listOf("favorites", "items"),
+          hashMapOf(
           Attribute.context to "wishlistID: $defaultWishlistId"
         )
       )
 
       val favoritesResult = favoritesService.getFavorites(
-        wishlistObjectId = wishlistObjectId
+        wishlistId = wishlistObjectId
       )
 
       favoritesResult.onSuccess { getFavoriteResponse ->
         logger.recordBreadcrumb(
-          level = BreadcrumbLevel.DEBUG,
-          message = Breadcrumbs.GetFavoritesSucceeded.message,
-          breadcrumbId = Breadcrumbs.GetFavoritesSucceeded.breadcrumbId,
-          tags = listOf("favorites", "items"),
-          attributes = hashMapOf(
+            BreadcrumbLevel.DEBUG,
+            Breadcrumbs.GetFavoritesSucceeded.message,
+            Breadcrumbs.GetFavoritesSucceeded.breadcrumbId,
+            listOf("favorites", "items"),
+            hashMapOf(
             Attribute.context to "wishlistID: $defaultWishlistId"
           )
         )
@@ -331,11 +341,11 @@ internal class FavoritesRepositoryImpl(
         cachedFavorites = FavoritesMapper.toFavoriteSet(getFavoriteResponse).toMutableSet()
 
         logger.recordBreadcrumb(
-          level = BreadcrumbLevel.EVENT,
-          message = Breadcrumbs.SaveFavoritesToCacheSucceeded.message,
-          breadcrumbId = Breadcrumbs.SaveFavoritesToCacheSucceeded.breadcrumbId,
-          tags = listOf("favorites", "cache"),
-          attributes = hashMapOf(
+            BreadcrumbLevel.EVENT,
+            Breadcrumbs.SaveFavoritesToCacheSucceeded.message,
+            Breadcrumbs.SaveFavoritesToCacheSucceeded.breadcrumbId,
+            listOf("favorites", "cache"),
+            hashMapOf(
             Attribute.context to "wishlistID: $defaultWishlistId$"
           )
         )
@@ -345,11 +355,11 @@ internal class FavoritesRepositoryImpl(
       // call reloads both.
       favoritesResult.onFailure { throwable ->
         logger.recordBreadcrumb(
-          level = BreadcrumbLevel.DEBUG,
-          message = Breadcrumbs.GetFavoritesFailed.message,
-          breadcrumbId = Breadcrumbs.GetFavoritesFailed.breadcrumbId,
-          tags = listOf("favorites", "items"),
-          attributes = hashMapOf(
+            BreadcrumbLevel.DEBUG,
+            Breadcrumbs.GetFavoritesFailed.message,
+            Breadcrumbs.GetFavoritesFailed.breadcrumbId,
+            listOf("favorites", "items"),
+            hashMapOf(
             Attribute.context to "wishlistID: $defaultWishlistId",
             Attribute.errorDescription to throwable.toString()
           )
@@ -361,11 +371,11 @@ internal class FavoritesRepositoryImpl(
     // tries the load again.
     result.onFailure { throwable ->
       logger.recordBreadcrumb(
-        level = BreadcrumbLevel.DEBUG,
-        message = Breadcrumbs.GetDefaultWishlistFailed.message,
-        breadcrumbId = Breadcrumbs.GetDefaultWishlistFailed.breadcrumbId,
-        tags = listOf("favorites", "lists"),
-        attributes = hashMapOf(
+          BreadcrumbLevel.DEBUG,
+          Breadcrumbs.GetDefaultWishlistFailed.message,
+          Breadcrumbs.GetDefaultWishlistFailed.breadcrumbId,
+          listOf("favorites", "lists"),
+          hashMapOf(
           Attribute.errorDescription to throwable.toString()
         )
       )

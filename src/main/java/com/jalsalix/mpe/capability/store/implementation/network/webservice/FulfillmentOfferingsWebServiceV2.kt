@@ -65,7 +65,7 @@ class FulfillmentOfferingsWebServiceV2(
 
         var jobStatusResponse: FulfillmentOfferingsResponseInternalV2 =
             networkProvider.get(
-                endpoint = endpoint,
+                path = endpoint,
                 serviceDefinition = serviceDefinition,
             ) {
                 addHeader(headerOf(HttpHeaderNames.Accept, "application/json"))
@@ -96,7 +96,7 @@ class FulfillmentOfferingsWebServiceV2(
 
             jobStatusResponse =
                 networkProvider.get(
-                    endpoint = endpoint,
+                    path = endpoint,
                     serviceDefinition = serviceDefinition,
                 ) {
                     addHeader(headerOf(HttpHeaderNames.Accept, "application/json"))

@@ -157,7 +157,7 @@ internal class StoreWebService(
         val searchFilter = filterUtil.buildNearbyOfferingsFilter(
             latitude = CoordinateUtil.toCoordinate(latitude),
             longitude = CoordinateUtil.toCoordinate(longitude),
-            radius = radius,
+            searchRadius = radius,
             filter = filter,
             offerings = offerings,
         )
@@ -210,7 +210,7 @@ internal class StoreWebService(
         val searchFilter = filterUtil.buildNearbyFilter(
             latitude = CoordinateUtil.toCoordinate(latitude),
             longitude = CoordinateUtil.toCoordinate(longitude),
-            radius = radius,
+            searchRadius = radius,
             filter = filter,
         )
 

@@ -36,10 +36,10 @@ internal class DatabaseFactoryImpl: SyncDatabaseFactory {
             builder.build()
         } catch (throwable: Throwable) {
             SyncTelemetry.recordDatabaseInitializationFailed(
-                telemetryProvider = telemetry,
-                keyAlias = keyAlias,
-                path = databasePath,
-                message = throwable.message ?: "DB init failed"
+                telemetry,
+                keyAlias,
+                databasePath,
+                throwable.message ?: "DB init failed"
             )
             throw SyncException.DatabaseManagerException(
                 message = throwable.message ?: "DB initialization failed",
@@ -48,9 +48,9 @@ internal class DatabaseFactoryImpl: SyncDatabaseFactory {
         }
         // This is reached only after build() has returned without throwing.
         SyncTelemetry.recordDatabaseInitialized(
-            telemetryProvider = telemetry,
-            keyAlias = keyAlias,
-            path = databasePath
+            telemetry,
+            keyAlias,
+            databasePath
         )
         telemetry.log("DatabaseFactory", "database init success. File path: $databasePath")
         val baseDao = database.getFailureDao()
@@ -61,7 +61,7 @@ internal class DatabaseFactoryImpl: SyncDatabaseFactory {
             database = database,
             keyAlias = keyAlias,
             telemetry = telemetry,
-            databasePath = databasePath
+            path = databasePath
         )
     }
 }

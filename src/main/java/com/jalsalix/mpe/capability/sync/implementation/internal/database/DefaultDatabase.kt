@@ -35,12 +35,12 @@ internal class DefaultDatabase(
             dataDao.getCount()
         }.getOrElse { throwable ->
             SyncTelemetry.recordDatabaseReadFailed(
-                telemetry = telemetry,
-                databaseName = databaseName,
-                path = path,
-                tableName = "data_table",
-                queryType = QueryType.COUNT,
-                errorMessage = throwable.message ?: "Get Storage Size Failed"
+                telemetry,
+                databaseName,
+                path,
+                "data_table",
+                QueryType.COUNT,
+                throwable.message ?: "Get Storage Size Failed"
             )
             throwable.printStackTrace()
             0
@@ -58,11 +58,11 @@ internal class DefaultDatabase(
             }
         }.onFailure { throwable ->
             SyncTelemetry.recordDatabaseWriteFailed(
-                telemetry = telemetry,
-                databaseName = databaseName,
-                path = path,
-                tableName = "data_table",
-                errorMessage = throwable.message ?: "DB write failed"
+                telemetry,
+                databaseName,
+                path,
+                "data_table",
+                throwable.message ?: "DB write failed"
             )
             throw SyncException.DatabaseManagerException(throwable.message ?: "DB write failed", throwable)
         }
@@ -80,12 +80,12 @@ internal class DefaultDatabase(
             }
         }.getOrElse { throwable ->
             SyncTelemetry.recordDatabaseReadFailed(
-                telemetry = telemetry,
-                databaseName = databaseName,
-                path = path,
-                tableName = "data_table",
-                queryType = QueryType.FETCH_ALL,
-                errorMessage = throwable.message ?: "Fetch all data failed"
+                telemetry,
+                databaseName,
+                path,
+                "data_table",
+                QueryType.FETCH_ALL,
+                throwable.message ?: "Fetch all data failed"
             )
             throwable.printStackTrace()
             listOf()
@@ -100,12 +100,12 @@ internal class DefaultDatabase(
         }.getOrElse { throwable ->
             throwable.printStackTrace()
             SyncTelemetry.recordDatabaseReadFailed(
-                telemetry = telemetry,
-                databaseName = databaseName,
-                path = path,
-                tableName = "failure_count_table",
-                queryType = QueryType.FAILURE_COUNT,
-                errorMessage = throwable.message ?: "Get failure count failed"
+                telemetry,
+                databaseName,
+                path,
+                "failure_count_table",
+                QueryType.FAILURE_COUNT,
+                throwable.message ?: "Get failure count failed"
             )
             0
         }
@@ -122,10 +122,10 @@ internal class DefaultDatabase(
         }.onFailure {
             telemetry.log("DefaultDatabaseManager", "Delete file failed for path=$path")
             SyncTelemetry.recordFileDeleteFailed(
-                telemetry = telemetry,
-                databaseName = databaseName,
-                path = path,
-                errorMessage = it.message ?: "Delete Sync File Failed"
+                telemetry,
+                databaseName,
+                path,
+                it.message ?: "Delete Sync File Failed"
             )
         }
     }
@@ -157,11 +157,11 @@ internal class DefaultDatabase(
                 failureDao.insertCount(FailureCountEntity(failureCount = currentFailures + 1))
             }.onFailure { throwable ->
                 SyncTelemetry.recordDatabaseWriteFailed(
-                    telemetry = telemetry,
-                    databaseName = databaseName,
-                    path = path,
-                    tableName = "failure_count_table",
-                    errorMessage = throwable.message ?: "Increment Failure Counter Failed"
+                    telemetry,
+                    databaseName,
+                    path,
+                    "failure_count_table",
+                    throwable.message ?: "Increment Failure Counter Failed"
                 )
                 throwable.printStackTrace()
             }

@@ -12,7 +12,7 @@ import kotlinx.serialization.DeserializationStrategy
 
 private const val cacheControlHeader = "ETag"
 
-internal abstract class AbstractRemoteResourceResultFactory: ResponseParser {
+abstract class AbstractRemoteResourceResultFactory: ResponseParser {
     protected abstract fun getKey(): String
 
     @Throws(InvalidExpirationHeaderException::class)
@@ -36,7 +36,7 @@ internal abstract class AbstractRemoteResourceResultFactory: ResponseParser {
         cacheControl: String?,
     ): RemoteResourceResult<T> =
         if (response.status == HttpStatusCode.NotModified) {
-            RemoteResourceResult.NotModified(expiration = expiration)
+            RemoteResourceResult.NotModified(expirationDate = expiration)
         } else {
             // Every other status is decoded as the expected JSON type.
             val bodyText = response.bodyAsText()
@@ -44,7 +44,7 @@ internal abstract class AbstractRemoteResourceResultFactory: ResponseParser {
             val resource = RemoteResource(
                 key = getKey(),
                 value = body,
-                expiration = expiration,
+                expirationDate = expiration,
                 cacheControl = cacheControl
             )
             RemoteResourceResult.Modified(resource = resource)

@@ -30,8 +30,8 @@ class ExpiresHeaderResultFactory(
 		}.getOrNull()
 	}
 
-	override val timeToLive: Duration
-		get() = maxAge
+	override fun getTimeToLive(): Duration =
+		maxAge
 
 	/**
 	 * Cache-Control max-age takes precedence over Expires; with neither header, expiry is now plus

@@ -9,8 +9,8 @@ class FixedTtlResultFactory(
 	private val maxAge: Duration,
 	private val cacheKey: String,
 ) : AbstractRemoteResourceResultFactory() {
-	override val timeToLive: Duration
-		get() = maxAge
+	override fun getTimeToLive(): Duration =
+		maxAge
 
 	/**
 	 * Ignores all response headers, so every response expires exactly maxAge after it is parsed.

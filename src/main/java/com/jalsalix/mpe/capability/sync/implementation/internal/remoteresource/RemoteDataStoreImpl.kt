@@ -26,9 +26,9 @@ internal class RemoteDataStoreImpl(
                 SyncTelemetry.recordRemoteDataStoreWriteSucceeded(telemetry, key)
             } catch (t: Throwable) {
                 SyncTelemetry.recordRemoteDataStoreWriteFailed(
-                    telemetryProvider = telemetry,
-                    keyAlias = key,
-                    reason = t.message ?: "Remote DataStore Write Failed"
+                    telemetry,
+                    key,
+                    t.message ?: "Remote DataStore Write Failed"
                 )
             }
         }

@@ -25,8 +25,8 @@ internal class DependencyDesignProvider(
      * Always false, so previews use only the light palette, though the OnDark and Inverse entries
      * are still mapped below.
      */
-    override val isDarkModeEnabled: Boolean
-        get() = false
+    override fun isDarkModeEnabled(): Boolean =
+        false
 
     /**
      * Goes through composeColor, so both color methods give the same color. The when below never
@@ -79,7 +79,7 @@ internal class DependencyDesignProvider(
             -> BannerPreviewPalette.backgroundPrimary
             SemanticColor.BackgroundOnImageSecondary -> BannerPreviewPalette.backgroundHover
             SemanticColor.BackgroundImage -> BannerPreviewPalette.backgroundSecondary
-            SemanticColor.BackgroundTransparent -> BannerPreviewPalette.transparent
+            SemanticColor.BackgroundTransparent -> BannerPreviewPalette.INSTANCE.transparent
 
             // Text
             SemanticColor.TextPrimary,
@@ -134,7 +134,7 @@ internal class DependencyDesignProvider(
             SemanticColor.ButtonBackgroundPrimaryDisabledOnDark -> BannerPreviewPalette.textSecondary
             // Secondary buttons get a transparent fill here, so in previews they show color only
             // through the ButtonBorderSecondary entries.
-            SemanticColor.ButtonBackgroundSecondary -> BannerPreviewPalette.transparent
+            SemanticColor.ButtonBackgroundSecondary -> BannerPreviewPalette.INSTANCE.transparent
             SemanticColor.ButtonBorderSecondary,
             SemanticColor.ButtonBorderSecondaryOnLight,
             -> BannerPreviewPalette.borderSecondary

@@ -30,7 +30,7 @@ fun Banner(
     when (val state = banners.toBannerState()) {
         is BannerState.SingleBanner -> {
             // The index is always 0 here because a single banner has only one page.
-            analyticsHelper?.trackBannerClicked(bannerIndex = 0)
+            analyticsHelper?.trackBannerClicked(index = 0)
             BannerContent(modifier, state, provider, onDeeplink)
         }
 

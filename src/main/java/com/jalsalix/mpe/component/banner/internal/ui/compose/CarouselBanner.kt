@@ -137,13 +137,13 @@ fun CarouselBanner(
             HorizontalPager(state = pagerState) {
                 MessageBanner(
                     message = loopedMessages[it],
-                    designProvider = designProvider,
+                    provider = designProvider,
                     onDeeplinkClicked = onDeeplinkClicked
                 )
             }
             com.jalsalix.mpe.component.banner.internal.ui.compose.PagerIndicator(
                 pagerState = pagerState,
-                count = banner.size,
+                pageCount = banner.size,
                 selectedCount = index,
                 indicatorRadius = 4.dp,
                 indicatorWidth = 12.dp,

@@ -61,7 +61,7 @@ class BannerMessagingComponent @JvmOverloads constructor(
 
       val linearLayoutManager = this.layoutManager as LinearLayoutManager
       addOnScrollListener(CyclicListScrollListener(
-          linearLayoutManager = linearLayoutManager,
+          layoutManager = linearLayoutManager,
           onScrolledToEnd = { handleForwardLoop(this@apply) },
           onScrolledToBeginning = { handleBackwardLoop(this@apply) }
       ))

@@ -149,8 +149,8 @@ fun GiftCardInfoSection(
                                 getFormFieldState(errors, GiftCardFormValidationError.FIRST_NAME)
                             }
                             FormActionRecorder.instance.recordFormFieldModified(
-                                targetId = FieldName.FIELD_NAME_FIRST_NAME,
-                                targetState = fieldState
+                                FieldName.FIELD_NAME_FIRST_NAME,
+                                fieldState
                             )
                         }
                         // This must come after the check above, because it replaces the previous
@@ -185,8 +185,8 @@ fun GiftCardInfoSection(
                                 getFormFieldState(errors, GiftCardFormValidationError.LAST_NAME)
                             }
                             FormActionRecorder.instance.recordFormFieldModified(
-                                targetId = FieldName.FIELD_NAME_LAST_NAME,
-                                targetState = fieldState
+                                FieldName.FIELD_NAME_LAST_NAME,
+                                fieldState
                             )
                         }
                         lastNameTouched = focusState.isFocused
@@ -223,8 +223,8 @@ fun GiftCardInfoSection(
                             getFormFieldState(errors, GiftCardFormValidationError.EMAIL)
                         }
                         FormActionRecorder.instance.recordFormFieldModified(
-                            targetId = FieldName.FIELD_NAME_EMAIL,
-                            targetState = fieldState
+                            FieldName.FIELD_NAME_EMAIL,
+                            fieldState
                         )
                     }
                     emailTouched = focusState.isFocused
@@ -233,7 +233,7 @@ fun GiftCardInfoSection(
         )
         Divider(
             modifier = Modifier.padding(top = 28.dp),
-            designProvider = designProvider
+            provider = designProvider
         )
     }
 }

@@ -40,9 +40,9 @@ internal class MinMaxErrorText(
 
             // Error text uses the critical text colour in the Body3 style.
             Text(
-                designProvider = designProvider,
+                provider = designProvider,
                 text = text,
-                semanticTextStyle = SemanticTextStyle.Body3,
+                style = SemanticTextStyle.Body3,
                 textColor = SemanticColor.TextCritical,
             )
         }

@@ -20,7 +20,7 @@ fun FulfillmentOfferingFragmentComposeContent(compose: FulfillmentOfferingFragme
             shipState.value,
             editLocation = compose::editLocation,
             pickUpState.value,
-            pickUpStore = compose::pickUpStore,
+            pickUp = compose::pickUpStore,
             openStore = compose::openStore,
             initialState = initialState
         )

@@ -75,7 +75,7 @@ data class WalletPayPalRequest(
                      * null; null-defaulted fields are omitted under default Json settings.
                      */
                     @Serializable
-                    internal data class PostalAddress(
+                    data class PostalAddress(
                         val address1: String,
                         val address2: String? = null,
                         val address3: String? = null,
@@ -105,14 +105,14 @@ data class WalletPayPalRequest(
                     data class FulfillmentWindow(val minDate: MinDate?, val maxDate: MaxDate?){
 
                         @Serializable
-                        internal data class MinDate(
+                        data class MinDate(
                             val dateTime: String?,
                             val timezone: String?,
                             val precision: String?
                         )
 
                         @Serializable
-                        internal data class MaxDate(
+                        data class MaxDate(
                             val dateTime: String?,
                             val timezone: String?,
                             val precision: String?
@@ -122,7 +122,7 @@ data class WalletPayPalRequest(
             }
 
             @Serializable
-            internal data class GiftCard(
+            data class GiftCard(
                 val amount: Double
             )
 
@@ -182,7 +182,7 @@ data class WalletPayPalRequest(
                  * they are absent; only employeePrice may be omitted.
                  */
                 @Serializable
-                internal data class PriceInfo(
+                data class PriceInfo(
                     val price: Double,
                     val discount: Double,
                     val total: Double,
@@ -205,7 +205,7 @@ data class WalletPayPalRequest(
         )
 
         @Serializable
-        internal data class PaymentInfo(
+        data class PaymentInfo(
             val id: String,
             val type: String,
             val paymentId: String? = null,
@@ -214,7 +214,7 @@ data class WalletPayPalRequest(
         ) {
 
             @Serializable
-            internal data class BillingInfo(
+            data class BillingInfo(
                 val name: Name,
                 val address: Address,
                 val contactInfo: ContactInfo
@@ -269,12 +269,12 @@ data class WalletPayPalRequest(
             val fulfillment: Fulfillment,
         ) {
             @Serializable
-            internal data class Items(
+            data class Items(
                 val total: Double,
                 val details: Details
             ) {
                 @Serializable
-                internal data class Details(
+                data class Details(
                     val price: Double,
                     val discount: Double?
                 )
@@ -297,7 +297,7 @@ data class WalletPayPalRequest(
             }
 
             @Serializable
-            internal data class Taxes(
+            data class Taxes(
                 val total: Double?,
                 val details: Details
             ) {

@@ -14,7 +14,7 @@ import com.jalsalix.mpe.component.permissions.experience.viewmodel.PermissionsBo
 import com.jalsalix.mpe.component.permissions.experience.viewmodel.ScreenType
 import app.permissions.consent.InteractionConsentChecks
 
-internal class NotificationsSettingsBodyViewModel(
+class NotificationsSettingsBodyViewModel(
     mode: Mode,
     screenType: ScreenType,
     analyticsProvider: AnalyticsProvider,

@@ -17,7 +17,7 @@ import com.jalsalix.mpe.component.permissions.experience.viewmodel.Mode
 import com.jalsalix.mpe.component.permissions.experience.viewmodel.PermissionsBodyViewModel
 import com.jalsalix.mpe.component.permissions.experience.viewmodel.PermissionsDescriptionViewModel
 import com.jalsalix.mpe.component.permissions.experience.viewmodel.ScreenType
-import com.jalsalix.mpe.component.permissions.ext.isNetworkException
+import com.jalsalix.mpe.component.permissions.ext.NetworkErrors
 import com.jalsalix.mpe.component.permissions.repository.PermissionsRepository
 import com.jalsalix.mpe.foundation.pillars.kotlin.isNotNull
 import com.jalsalix.mpe.foundation.pillars.kotlin.isTrue
@@ -101,7 +101,7 @@ class SettingsViewModel(
 
     private fun handleError(e: Throwable) {
         if (!isBusy) {
-            if (e.isNetworkException()) {
+            if (NetworkErrors.isNetworkException(e)) {
                 _connectionError.value = true
                 // Only network failures can be retried; this makes retryLastRequest reload the
                 // screen.
@@ -237,7 +237,7 @@ class SettingsViewModel(
                     loadScreenData(loadScreenView = false)
                 }.onFailure { e ->
                     if (!isBusy) {
-                        if (e.isNetworkException()) {
+                        if (NetworkErrors.isNetworkException(e)) {
                             _connectionError.value = true
                             lastRequestType.set(LastRequestType.UPDATE_DATA)
                             // Keep the consents and the rollback callback so a retry can resend

@@ -29,7 +29,7 @@ import app.pricing.CountryCodes
  * Loads run on this dispatcher, IO by default, so results are posted to the LiveData rather than
  * set directly.
  */
-internal class ProductViewModel(
+class ProductViewModel(
     private val dispatcher: CoroutineDispatcher = Dispatchers.IO
 ) : ViewModel(), ProductKoinComponent {
 

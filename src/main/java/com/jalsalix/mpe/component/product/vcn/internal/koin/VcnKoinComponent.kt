@@ -10,7 +10,7 @@ import org.koin.core.component.KoinComponent
  * Inheriting this interface gives access to `by inject()`, `get()` and `getKoin()`,
  * resolved from the application's [Koin] instance rather than the default context.
  */
-internal interface VcnKoinComponent : KoinComponent {
+interface VcnKoinComponent : KoinComponent {
 
     /**
      * Returns the [Koin] instance used for dependency resolution.

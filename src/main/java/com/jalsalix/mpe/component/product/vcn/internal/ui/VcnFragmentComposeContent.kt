@@ -22,7 +22,7 @@ class VcnFragmentComposeContent(private val fragment: VcnFragment) {
         val callback = remember(fragment) { { vcnContentItem: VcnContentItem -> notifyParentListener(fragment, vcnContentItem) } }
 
         VisualCategoryView(
-            contentViewModel = vcnViewModel,
+            viewModel = vcnViewModel,
             onItemClick = callback,
         )
     }

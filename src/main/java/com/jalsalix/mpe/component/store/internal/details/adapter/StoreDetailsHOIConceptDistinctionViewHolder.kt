@@ -18,7 +18,7 @@ import com.jalsalix.mpe.capability.image.ImageProvider
 import com.jalsalix.mpe.component.store.internal.details.innovation.InnovationImageHolder
 import com.jalsalix.mpe.component.store.internal.details.innovation.InnovationsAdapter
 import com.jalsalix.mpe.component.store.internal.details.model.StoreDetails
-import com.jalsalix.mpe.component.store.internal.extension.toUriImageSource
+import com.jalsalix.mpe.component.store.internal.extension.ImageSourceKt
 import com.jalsalix.mpe.component.store.internal.koin.StoreComponentKoinComponent
 import com.jalsalix.mpe.component.store.internal.video.VideoOnScrollChangeListener
 import org.koin.core.component.inject
@@ -108,7 +108,7 @@ internal class StoreDetailsHOIConceptDistinctionViewHolder private constructor(
             runCatching {
                 val backgroundImageUrl = ImageUrlBuilder.buildStaticImageUrl(backgroundImageId, isRaw = true)
                 val backgroundImageUrlCompacted = backgroundImageUrl.buildImageUrl()
-                val imageSource = backgroundImageUrlCompacted.toUriImageSource()
+                val imageSource = ImageSourceKt.toUriImageSource(backgroundImageUrlCompacted)
                 val imageBitmap = imageProvider.loadImageBitmap(imageSource)
 
                 binding.backgroundImageView.also { backgroundImageView ->

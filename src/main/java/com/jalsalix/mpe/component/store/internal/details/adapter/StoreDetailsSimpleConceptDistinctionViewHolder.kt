@@ -14,7 +14,7 @@ import com.jalsalix.mpe.component.store.internal.extension.applyTitleDarkStyle
 import com.jalsalix.mpe.component.store.internal.extension.applyTitleLightStyle
 import com.jalsalix.mpe.component.store.internal.extension.loadConceptDistinctionImage
 import com.jalsalix.mpe.component.store.internal.extension.loadImageWithDefaultOptions
-import com.jalsalix.mpe.component.store.internal.extension.toImageSource
+import com.jalsalix.mpe.component.store.internal.extension.ImageSourceKt
 import com.jalsalix.mpe.component.store.internal.koin.StoreComponentKoinComponent
 import com.jalsalix.mpe.foundation.pillars.kotlin.isNotNull
 import app.store.databinding.SimpleConceptDistinctionBinding
@@ -51,7 +51,7 @@ class StoreDetailsSimpleConceptDistinctionViewHolder private constructor(
         lifecycleOwner.loadConceptDistinctionImage(
             imageProvider,
             binding.thumbnail,
-            distinction.thumbnail.toImageSource()
+            ImageSourceKt.toImageSource(distinction.thumbnail)
         )
         (binding.thumbnail.layoutParams as ConstraintLayout.LayoutParams).height = thumbnailHeight
         // The background view shows only when a background image is given; otherwise the theme
@@ -69,7 +69,7 @@ class StoreDetailsSimpleConceptDistinctionViewHolder private constructor(
                     lifecycleOwner.loadImageWithDefaultOptions(
                         imageProvider,
                         binding.background,
-                        background.toImageSource(),
+                        ImageSourceKt.toImageSource(background),
                     )
                 }
                     ?: binding.container.setBackgroundColor(Color.WHITE)
@@ -83,7 +83,7 @@ class StoreDetailsSimpleConceptDistinctionViewHolder private constructor(
                     lifecycleOwner.loadImageWithDefaultOptions(
                         imageProvider,
                         binding.background,
-                        background.toImageSource(),
+                        ImageSourceKt.toImageSource(background),
                     )
                 }
                     ?: binding.container.setBackgroundColor(Color.BLACK)

@@ -13,7 +13,7 @@ import com.jalsalix.mpe.component.store.internal.model.VideoData
  * rather than the instance. All StoreConceptDistinction subtypes share 5, and
  * StoreHOIConceptDistinction uses 6.
  */
-internal sealed class StoreDetails(
+sealed class StoreDetails(
     val itemId: Int,
 ) {
 
@@ -276,12 +276,12 @@ internal sealed class StoreDetails(
                 override val description: Int = R.string.storecomponent_SP_Concept_HOI_01_Subheader,
                 override val number: String = "01",
                 override val primaryVideo: VideoData? = VideoData(
-                    vidyardVideoId = "6294790925001",
+                    videoId = "6294790925001",
                     capability = Capability(3, 4),
                     posterImageId = "d985cef9-57ee-4307-bbd2-acb1362e182e"
                 ),
                 override val secondaryVideo: VideoData? = VideoData(
-                    vidyardVideoId = "6294693261001",
+                    videoId = "6294693261001",
                     capability = Capability(1, 1),
                     posterImageId = "e9f35042-d5e9-42d2-aada-c98a35b47ef2"
                 )
@@ -300,11 +300,11 @@ internal sealed class StoreDetails(
                 override val description: Int = R.string.storecomponent_SP_Concept_HOI_02_Subheader,
                 override val number: String = "02",
                 override val primaryImage: ImageData? = ImageData(
-                    id = "665e5dc1-1d27-4f9b-843e-30dce565a0f5",
+                    imageId = "665e5dc1-1d27-4f9b-843e-30dce565a0f5",
                     capability = Capability(327, 500),
                 ),
                 override val secondaryVideo: VideoData? = VideoData(
-                    vidyardVideoId = "6294693139001",
+                    videoId = "6294693139001",
                     capability = Capability(1, 1),
                     posterImageId = "4e6e9e4a-ade9-4d6e-8987-7bc0148387bd"
                 )
@@ -319,11 +319,11 @@ internal sealed class StoreDetails(
                 override val description: Int = R.string.storecomponent_SP_Concept_HOI_03_Subheader,
                 override val number: String = "03",
                 override val primaryImage: ImageData? = ImageData(
-                    id = "298ab92b-e1dd-4239-b1b8-6a2f5de0215c",
+                    imageId = "298ab92b-e1dd-4239-b1b8-6a2f5de0215c",
                     capability = Capability(327, 500),
                 ),
                 override val secondaryVideo: VideoData? = VideoData(
-                    vidyardVideoId = "6294694235001",
+                    videoId = "6294694235001",
                     capability = Capability(1, 1),
                     posterImageId = "2a76e279-7fbe-43a4-abf3-aaa6dcc6fbde"
                 )

@@ -33,7 +33,7 @@ class PickUpPointDetailsActivity : BaseActivity() {
         )
     }
 
-    override fun onCreateContent(savedInstanceState: Bundle?) {
+    override fun onCreated(savedInstanceState: Bundle?) {
         setContentView(binding.layout)
         setupInsets()
         val title = getString(R.string.storecomponent_pickup_point_details_location_details)

@@ -15,7 +15,7 @@ import com.jalsalix.mpe.component.store.extension.viewBinding
 import com.jalsalix.mpe.component.store.internal.component.BaseLocationFragment
 import com.jalsalix.mpe.component.store.internal.extension.formatAddress
 import com.jalsalix.mpe.component.store.internal.extension.formatDistance
-import com.jalsalix.mpe.component.store.internal.extension.getDeviceLocale
+import com.jalsalix.mpe.component.store.internal.extension.ContextUtilsKt
 import com.jalsalix.mpe.component.store.internal.extension.toHourDetailsList
 import com.jalsalix.mpe.component.store.internal.extension.usesImperialUnits
 import org.koin.core.component.inject
@@ -33,7 +33,7 @@ class PickUpPointDetailsFragment :
         }
 
         binding.addressText.text =
-            pickUpPoint.formatAddress(locale = binding.addressText.context.getDeviceLocale())
+            pickUpPoint.formatAddress(locale = ContextUtilsKt.getDeviceLocale(binding.addressText.context))
 
         // Always hidden on this screen, whatever the layout's default.
         binding.phoneNumberText.visibility = View.GONE

@@ -146,7 +146,7 @@ internal class PlacesRepositoryImpl(application: Application) : PlacesRepository
                             response.map { result ->
                                 PlaceSearchResult(
                                     fullText = result.getFullText(null).toString(),
-                                    id = Objects.requireNonNull(result.placeId),
+                                    placeId = Objects.requireNonNull(result.placeId),
                                     addressComponents = null,
                                 )
                             }
@@ -194,7 +194,7 @@ internal class PlacesRepositoryImpl(application: Application) : PlacesRepository
                             response.map { result ->
                                 PlaceSearchResult(
                                     fullText = result.getFullText(null).toString(),
-                                    id = Objects.requireNonNull(result.placeId),
+                                    placeId = Objects.requireNonNull(result.placeId),
                                     addressComponents = null,
                                 )
                             }

@@ -47,7 +47,7 @@ internal class StoresCacheRepositoryImpl : SearchSource, StoreComponentKoinCompo
                     latitude = latitude,
                     longitude = longitude,
                     distance = radius,
-                    storesList = stores
+                    stores = stores
                 )
             )
         }

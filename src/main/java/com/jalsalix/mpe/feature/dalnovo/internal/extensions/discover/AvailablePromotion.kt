@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Every field defaults to null, so a payload that omits any key still decodes.
  */
 @Serializable
-internal data class AvailablePromotion(
+data class AvailablePromotion(
     val id: String? = null,
     val displayName: String? = null,
     val businessType: String? = null,

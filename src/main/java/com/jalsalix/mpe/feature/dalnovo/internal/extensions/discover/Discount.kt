@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * An absent total decodes as null rather than zero, so callers can tell them apart.
  */
 @Serializable
-internal data class Discount(
+data class Discount(
     val total: Double? = null,
     val type: String? = null,
     val displayName: String? = null,

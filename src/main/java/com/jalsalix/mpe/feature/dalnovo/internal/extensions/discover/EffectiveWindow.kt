@@ -9,7 +9,7 @@ import kotlinx.serialization.Serializable
  * or end still decodes.
  */
 @Serializable
-internal data class EffectiveWindow(
+data class EffectiveWindow(
     val enabled: Boolean? = null,
     val type: String? = null,
     @Serializable(with = DateAsStringSerializer::class) val startDate: Date? = null,

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Every field defaults to null, so payloads missing any key still decode.
  */
 @Serializable
-internal data class OnHand(
+data class OnHand(
     val price: OnHandPrice? = null,
     val effectiveWindow: List<EffectiveWindow>? = null,
     val availablePromotions: List<AvailablePromotion>? = null,

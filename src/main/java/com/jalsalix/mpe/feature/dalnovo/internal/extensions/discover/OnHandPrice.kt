@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Each price field is optional; absent keys decode as null, not zero.
  */
 @Serializable
-internal data class OnHandPrice(
+data class OnHandPrice(
     val currentPrice: Double? = null,
     val finalPrice: Double? = null,
     val finalPriceWithoutDecimal: Double? = null,

@@ -78,7 +78,7 @@ internal fun List<ProductGrouping>?.buildCardItems(
                             // back to the portrait URL, which may itself be null.
                             items.add(
                                 DalnoVoItem(
-                                    cardId = properties.id.orEmpty(),
+                                    id = properties.id.orEmpty(),
                                     cardType = propertiesCardType,
                                     isContent = true,
                                     productInWallContent = ProductInWallContentItem(
@@ -276,7 +276,7 @@ private fun ProductGrouping.Product.Price.buildPrice(): DalnoVoItem.Price {
         ),
         true,
         discountPercentage = this.discountPercentage.orZeroInt().toString(),
-        currencyCode = this.currency,
+        currency = this.currency,
         currentPriceRaw = this.currentPrice
     )
 }
@@ -400,8 +400,8 @@ private fun ProductGrouping.Product.Promotion.buildPromotionVisibilities()
             DiscoverPromotion.Promotion(
                 title = title,
                 subtitle = visibility.subtitle,
-                visibilityStartDate = visibilityStartDate,
-                visibilityEndDate = visibilityEndDate
+                startDate = visibilityStartDate,
+                endDate = visibilityEndDate
             )
         } else null
     }
@@ -443,11 +443,11 @@ private fun PromoPrice?.buildPromoPriceInfo(): DalnoVoItem.PromoPriceInfo? {
             currentPrice
         }
         return DalnoVoItem.PromoPriceInfo(
-            promoPriceState = promoPriceState,
+            state = promoPriceState,
             campaignType = this.campaignType,
             campaignExclusiveDisplayName = this.campaignExclusiveDisplayName.orEmpty(),
             unitsLeft = unitsLeft,
-            currencyCode = currency,
+            currency = currency,
             currentPrice = currentPrice,
             initialPrice = initialPrice.formatPrice(currency),
             campaignDisplayName = this.campaignDisplayName.orEmpty(),

@@ -124,7 +124,7 @@ private fun ProductInfo.getPrice(): DalnoVoItem.Price {
     return DalnoVoItem.Price(
         raw = this.merchPrice?.fullPrice.orZeroDouble(),
         original = PriceFormatter.format(this.merchPrice?.fullPrice, currency, isInr),
-        current = PriceFormatter.format(this.merchPrice?.currentPrice, currency, shouldFormatCurrentPriceWithZeroDecimal),
+        formattedCurrentPrice = PriceFormatter.format(this.merchPrice?.currentPrice, currency, shouldFormatCurrentPriceWithZeroDecimal),
         isDiscounted = isDiscounted,
         hasPromo = hasPromo,
         employeePrice = PriceFormatter.format(this.merchPrice?.employeePrice, currency),
@@ -143,7 +143,7 @@ private fun ThreadObject.getLegacyPromotion(): DalnoVoItem.PromoMessage.LegacyPr
 
     return DalnoVoItem.PromoMessage.LegacyPromotion (
         inclusion = priceInfo.promoInclusions ?: emptyList(),
-        exclusion = exclusionField.isTrue(),
+        isPromoExclusion = exclusionField.isTrue(),
     )
 }
 
@@ -156,7 +156,7 @@ private fun ProductInfo.getPromoPriceInfo(): DalnoVoItem.PromoPriceInfo? {
         val currency = promoPrice.currency.orEmpty()
 
         DalnoVoItem.PromoPriceInfo(
-            promoPriceState = DalnoVoItem.PromoPriceState.Disable,
+            state = DalnoVoItem.PromoPriceState.Disable,
             currency = currency,
             currentPrice = promoPrice.onHand?.price?.currentPrice.formatPrice(currency),
             zeroDecimalCurrency = promoPrice.onHand?.price?.currentPrice.formatPrice(currency),

@@ -1,6 +1,6 @@
 package com.jalsalix.mpe.feature.dalnovo.internal.network.repository
 
-import com.zenreno.ProtocolClientInterface
+import com.connectrpc.ProtocolClientInterface
 import com.jalsalix.mpe.capability.globalization.GlobalizationProvider
 import com.jalsalix.mpe.feature.dalnovo.api.DalnoVoConfiguration
 import com.jalsalix.mpe.feature.dalnovo.connect.LocaleMapper

@@ -1,12 +1,12 @@
 package com.jalsalix.mpe.feature.dalnovo.migration.internal.extensions
 
+import app.ui.context.ResourceUtils.getFormattedString
 import android.text.Spannable
 import androidx.annotation.StringRes
 import androidx.appcompat.widget.AppCompatTextView
 import com.jalsalix.design.text.TypefaceStrikethroughSpan
 import com.jalsalix.mpe.feature.dalnovo.R
 import com.jalsalix.mpe.feature.dalnovo.internal.domain.DalnoVoItem
-import textformat.getFormattedString
 
 /**
  * Builds an accessibility description of the prices in [sequence].

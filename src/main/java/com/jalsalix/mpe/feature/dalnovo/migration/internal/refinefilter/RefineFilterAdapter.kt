@@ -39,7 +39,7 @@ class RefineFilterAdapter(
             0,
             DalnoVoNavigation.Filter(
                 attributeId = "overall_title",
-                name = "Filter",
+                alternateName = "Filter",
                 "",
                 options = ArrayList(),
                 position = 0

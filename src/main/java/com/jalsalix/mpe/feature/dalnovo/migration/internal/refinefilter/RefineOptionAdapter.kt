@@ -63,7 +63,7 @@ class RefineOptionAdapter(private val attributeId: String) : RecyclerView.Adapte
         val layoutInflater = LayoutInflater.from(parent.context)
         return when (viewType) {
             VIEW_TYPE_SORT -> {
-                RadioOptionViewHolder(binding = OptionSortItemBinding.inflate(layoutInflater, parent, false))
+                RadioOptionViewHolder(OptionSortItemBinding.inflate(layoutInflater, parent, false))
             }
             VIEW_TYPE_SIZE -> {
                 val holder = TextOptionViewHolder(OptionSizeItemBinding.inflate(layoutInflater, parent, false))

@@ -3,7 +3,7 @@ package com.jalsalix.mpe.feature.dalnovo.migration.internal.refinefilter
 import androidx.annotation.StringRes
 import com.jalsalix.mpe.feature.dalnovo.R
 import com.jalsalix.mpe.foundation.pillars.kotlin.isTrue
-import app.clickstream.koinApplication
+import dalnovo.di.DalnoVoKoinKt.getKoinApplication
 import dalnovo.experiment.DalnoVoFlags
 
 // Featured has no product feed sort attributeId
@@ -48,7 +48,7 @@ enum class RefineSortOption(
      */
     val attributeId: String?
         get() {
-            val experiments: DalnoVoFlags? = koinApplication.b().k().d().i(DalnoVoFlags::class, null, null)
+            val experiments: DalnoVoFlags? = getKoinApplication().koin.getOrNull(DalnoVoFlags::class)
             return if (experiments?.isDiscoverServicesApiEnabled.isTrue) discoverServiceSortAttributeId else productFeedSortAttributeId
         }
 }

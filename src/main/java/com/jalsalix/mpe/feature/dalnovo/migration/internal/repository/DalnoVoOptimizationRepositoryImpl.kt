@@ -43,8 +43,8 @@ internal class DalnoVoOptimizationRepositoryImpl : DalnoVoOptimizationRepository
      * separate flow exposed as optimizationFlow.
      */
     private val _thumbnailCarouselState = MutableStateFlow<EnabledBooleanState>(EnabledBooleanStateMapper.toEnabledBooleanState(null))
-    override val optimizationState: StateFlow<EnabledBooleanState>
-        get() = _thumbnailCarouselState
+    override fun getOptimizationState(): StateFlow<EnabledBooleanState> =
+        _thumbnailCarouselState
 
     override suspend fun refresh() {
         try {
@@ -75,8 +75,8 @@ internal class DalnoVoOptimizationRepositoryImpl : DalnoVoOptimizationRepository
 
     private val _swipeableImageryState = MutableStateFlow<EnabledBooleanState>(EnabledBooleanStateMapper.toEnabledBooleanState(null))
 
-    override val optimizationFlow: StateFlow<EnabledBooleanState>
-        get() = _swipeableImageryState
+    override fun getOptimizationFlow(): StateFlow<EnabledBooleanState> =
+        _swipeableImageryState
 
     override suspend fun fetchAndUpdateSwipeableImageryState() {
         try {

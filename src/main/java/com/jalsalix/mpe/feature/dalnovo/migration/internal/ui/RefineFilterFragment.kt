@@ -49,7 +49,7 @@ import kotlin.math.hypot
 import kotlin.math.max
 import listener.FilterClickListener
 import org.koin.core.component.inject
-import org.koin.core.component.injectOrNull
+import com.jalsalix.mpe.feature.dalnovo.internal.koin.injectOrNull
 import app.design.style.applyBackgroundColor
 
 internal class RefineFilterFragment : SafeDalnoVoFragment(R.layout.pw_fragment_refine_filter), FilterClickListener,

@@ -1,6 +1,5 @@
 package com.jalsalix.mpe.feature.dalnovo.migration.internal.ui
 
-import androidx.fragment.app.FragmentViewModelLazyKt
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
@@ -19,7 +18,7 @@ private class ViewModelExtrasProvider(
         val extras = extrasProducer?.invoke()
         if (extras is CreationExtras)
             return (extras as CreationExtras)
-        val owner = FragmentViewModelLazyKt.b(this.ownerDelegate)
+        val owner = this.ownerDelegate.value
         if (owner is HasDefaultViewModelProviderFactory)
             return owner.defaultViewModelCreationExtras
         return CreationExtras.Empty

@@ -1,7 +1,6 @@
 package com.jalsalix.mpe.feature.dalnovo.migration.internal.ui
 
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentViewModelLazyKt
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
@@ -16,7 +15,7 @@ private class ViewModelFactoryProvider(
      * ViewModelStoreOwner, it uses the fragment's own default factory.
      */
     override fun invoke(): ViewModelProvider.Factory {
-        val owner = FragmentViewModelLazyKt.b(this.ownerDelegate)
+        val owner = this.ownerDelegate.value
         if (owner is HasDefaultViewModelProviderFactory) {
             val defaultViewModelProviderFactory = (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
             if (defaultViewModelProviderFactory is Any)

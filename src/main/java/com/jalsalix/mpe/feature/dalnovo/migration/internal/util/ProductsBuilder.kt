@@ -469,7 +469,7 @@ internal object ProductsBuilder {
             currentPrice = it.currentPrice,
             employeePrice = it.employeePrice,
             currency = it.currency,
-            isDiscounted = it.isDiscounted,
+            discounted = it.isDiscounted,
             promoInclusions = it.promoInclusions,
             promoExclusions = mapPromoExclusions(it.promoExclusions),
             currencyCode = it.currencyCode.orEmpty()
@@ -585,7 +585,7 @@ internal object ProductsBuilder {
 
     private fun mapAthletes(athletes: List<Athlete>?): List<Athlete2>? = athletes?.map {
         Athlete2(
-            value2 = it.value2.orEmpty(),
+            value = it.value2.orEmpty(),
             localizedValue = it.localizedValue
         )
     }
@@ -610,7 +610,7 @@ internal object ProductsBuilder {
 
     private fun mapBestFor(bestFor: List<BestFor>?): MutableList<BestFor2>? = bestFor?.map {
         BestFor2(
-            value2 = it.value2.orEmpty(),
+            value = it.value2.orEmpty(),
             localizedValue = it.localizedValue,
             type = mapBestForType(it.type)
         )
@@ -629,7 +629,7 @@ internal object ProductsBuilder {
     private fun mapWidths(widths: List<Width>?): MutableList<Width2>? = widths?.map {
         Width2(
             type = it.type,
-            value2 = it.value2.orEmpty(),
+            value = it.value2.orEmpty(),
             localizedValue = it.localizedValue
         )
     }?.toMutableList()
@@ -640,18 +640,18 @@ internal object ProductsBuilder {
      */
     private fun mapProductCopy(productCopy: ContentCopy?): ContentCopy2 = ContentCopy2(
         productDescription = productCopy?.productDescription ?: "Unable to parse product description",
-        moreDescriptions = productCopy?.moreDescriptions?.map {
+        moreProductDescription = productCopy?.moreDescriptions?.map {
             MoreDescription.from(it)
         }
     )
 
     private fun mapVideo(video: Video?): Video2? = video?.let {
         Video2(
-            aspect_ratio = it.aspectRatio,
+            aspectRatio = it.aspectRatio,
             assetId = it.assetId,
-            manifest_url = it.manifestURL,
+            manifestUrl = it.manifestURL,
             providerId = it.providerId,
-            start_image_url = it.startImageUrl,
+            startImageUrl = it.startImageUrl,
             videoId = it.videoId
         )
     }
@@ -741,9 +741,9 @@ internal object ProductsBuilder {
                         AuthorableLabel(
                             text = action.actionText,
                             destinationId = action.destinationId,
-                            actionType = actionType.value,
-                            buttonStyle = properties.style?.properties?.actions?.items?.find { item -> item.id == action.id }?.buttonStyle,
-                            analyticsHashKey = action.analytics?.hashKey
+                            type = actionType.value,
+                            style = properties.style?.properties?.actions?.items?.find { item -> item.id == action.id }?.buttonStyle,
+                            analytics = action.analytics?.hashKey
                         )
                     )
                 }

@@ -25,7 +25,7 @@ import org.koin.core.component.inject
 import org.koin.mp.KoinPlatformTools
 
 class DalnoVoViewModel(
-    private val dispatcher: CoroutineDispatcher = Dispatchers.b()
+    private val dispatcher: CoroutineDispatcher = Dispatchers.IO
 ) : ViewModel(), DalnoVoKoinComponent {
 
     // Optional: null when no flags are registered in Koin

@@ -13,13 +13,13 @@ import com.jalsalix.mpe.feature.dalnovo.internal.domain.DalnoVoNavigation
 import com.jalsalix.mpe.feature.dalnovo.internal.koin.DalnoVoApi
 import com.jalsalix.mpe.feature.dalnovo.internal.koin.DalnoVoKoinComponent
 import com.jalsalix.mpe.feature.dalnovo.internal.network.repository.DalnoVoNavigationRepository
-import com.jalsalix.mpe.feature.dalnovo.migration.internal.extensions.withSortFilter
+import com.jalsalix.mpe.feature.dalnovo.migration.internal.extensions.NavigationFilters
 import com.jalsalix.mpe.feature.dalnovo.migration.internal.model.RefineFilterData
 import com.jalsalix.mpe.feature.dalnovo.migration.internal.refinefilter.RefineSortOption
 import com.jalsalix.mpe.feature.dalnovo.migration.internal.util.SupportedCountriesLocaleMapping
 import com.jalsalix.mpe.foundation.pillars.kotlin.isTrue
 import com.jalsalix.nikearchitecturecomponents.extension.coroutines.launchLiveData
-import app.clickstream.koinApplication
+import dalnovo.di.DalnoVoKoinKt.getKoinApplication
 import dalnovo.experiment.DalnoVoFlags
 import koinqualifiers.qualifier
 import kotlinx.coroutines.Dispatchers
@@ -40,7 +40,7 @@ class RefineFilterViewModel(
          * true.
          */
         fun create() = RefineFilterViewModel(
-            api = if (koinApplication.koin
+            api = if (getKoinApplication().koin
                     .getOrNull<DalnoVoFlags>()?.isDiscoverServicesApiEnabled.isTrue()
             ) {
                 DalnoVoApi.DISCOVER_SERVICES
@@ -71,11 +71,11 @@ class RefineFilterViewModel(
     val filterLiveData: LiveData<List<DalnoVoNavigation.Filter>> get() = mutableFilterLiveData
     var selectedCount = 0
         private set
-    private var selectionId = 0L
+    internal var selectionId = 0L
     private var selectionChanged = false
-    private var selectionMap: HashMap<String, Boolean>? = null
+    internal var selectionMap: HashMap<String, Boolean>? = null
     private var filters: List<DalnoVoNavigation.Filter>? = null
-    private var refineFilterData: RefineFilterData? = null
+    internal var refineFilterData: RefineFilterData? = null
 
     /**
      * Built once per view model; FEATURED starts as the selected sort.
@@ -84,23 +84,23 @@ class RefineFilterViewModel(
         mutableListOf(
             DalnoVoNavigation.Filter.Option(
                 attributeId = RefineSortOption.FEATURED.attributeId,
-                name = resources.getString(RefineSortOption.FEATURED.titleResId),
+                alternateName = resources.getString(RefineSortOption.FEATURED.titleResId),
                 value = RefineSortOption.FEATURED.alternateName,
                 isSelected = true
             ),
             DalnoVoNavigation.Filter.Option(
                 attributeId = RefineSortOption.NEWEST.attributeId,
-                name = resources.getString(RefineSortOption.NEWEST.titleResId),
+                alternateName = resources.getString(RefineSortOption.NEWEST.titleResId),
                 value = RefineSortOption.NEWEST.alternateName
             ),
             DalnoVoNavigation.Filter.Option(
                 attributeId = RefineSortOption.LOWEST_PRICE.attributeId,
-                name = resources.getString(RefineSortOption.LOWEST_PRICE.titleResId),
+                alternateName = resources.getString(RefineSortOption.LOWEST_PRICE.titleResId),
                 value = RefineSortOption.LOWEST_PRICE.alternateName
             ),
             DalnoVoNavigation.Filter.Option(
                 attributeId = RefineSortOption.HIGHEST_PRICE.attributeId,
-                name = resources.getString(RefineSortOption.HIGHEST_PRICE.titleResId),
+                alternateName = resources.getString(RefineSortOption.HIGHEST_PRICE.titleResId),
                 value = RefineSortOption.HIGHEST_PRICE.alternateName
             )
         )
@@ -191,7 +191,7 @@ class RefineFilterViewModel(
 
                 updateSelectedCount(result)
                 filters = result.selectedConcepts
-                result.withSortFilter(disco_gridwall_filter_sort_by_title, sortOptions)
+                NavigationFilters.withSortFilter(result, disco_gridwall_filter_sort_by_title, sortOptions)
             }
         )
     }

@@ -17,8 +17,8 @@ import segment.filter.SegmentFilter
  */
 class SharedRefineFilterViewModel(application: Application) : AndroidViewModel(application) {
 
-    private val resultsLiveData = MutableLiveData<RefineFilterData?>()
-    private var originalFilter: RefineFilterData? = null
+    internal val resultsLiveData = MutableLiveData<RefineFilterData?>()
+    internal var originalFilter: RefineFilterData? = null
     private var pendingFilter: RefineFilterData? = null
     private val selectedOptions = mutableListOf<SegmentFilter>()
     private val selectedKeys = mutableListOf<String>()

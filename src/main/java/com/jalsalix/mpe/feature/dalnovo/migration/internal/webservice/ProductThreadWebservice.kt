@@ -51,7 +51,7 @@ internal object ProductThreadWebservice : DalnoVoKoinComponent {
         val threadResponse = response.body<ThreadV2Responses>()
 
         return ProductsBuilder.buildSortedProducts(
-            responses = threadResponse,
+            threadV2Responses = threadResponse,
             statuses = statuses,
         )
     }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.x1_2
 import app.tracking.BreadcrumbException
 
-internal class ManagedCoroutineScope(
+class ManagedCoroutineScope(
     private val dispatcher: CoroutineDispatcher,
     private val telemetry: TelemetryProvider
 ) : CoroutineScope {

@@ -3,12 +3,14 @@ package com.jalsalix.mpe.feature.elvozo.internal.ui.activity
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.viewmodel.CreationExtras
 import org.koin.android.ext.android.getKoinScope
+import org.koin.core.annotation.KoinInternalApi
 import org.koin.androidx.viewmodel.resolveViewModel
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.qualifier.Qualifier
 import app.elvozo.ui.ElvoZoViewModel2
 
 /** Resolves the AR hunt view model from the Koin scope of [activity]. */
+@OptIn(KoinInternalApi::class)
 internal class ElvoZoActivitySpecialViewModelDefault1(
     private val activity: ComponentActivity,
     private val qualifier: Qualifier?,

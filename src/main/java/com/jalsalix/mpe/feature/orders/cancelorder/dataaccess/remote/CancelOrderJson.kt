@@ -4,7 +4,7 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 @Serializable
-internal data class CancelOrderJson(
+data class CancelOrderJson(
     val id: String,
     val status: String,
     val email: String,

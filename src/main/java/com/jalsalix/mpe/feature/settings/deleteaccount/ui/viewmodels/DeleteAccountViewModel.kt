@@ -15,9 +15,9 @@ internal class DeleteAccountViewModel(
     private val repository: DeleteAccountRepository,
     private val telemetryProvider: TelemetryProvider
 ): ViewModel() {
-    private val loading = MutableLiveData<Boolean>()
-    private val error = MutableLiveData<Throwable>()
-    private val success = MutableLiveData<Unit>()
+    internal val loading = MutableLiveData<Boolean>()
+    internal val error = MutableLiveData<Throwable>()
+    internal val success = MutableLiveData<Unit>()
 
     private var deletionConfirmed = false
 

@@ -11,7 +11,7 @@ import kotlinx.serialization.Serializable
  * Every field except endpoints is required; a missing endpoints key decodes as an empty list.
  */
 @Serializable
-internal data class AlphaConfigResponse(
+data class AlphaConfigResponse(
     @SerialName("proofOfWorkURL") val proofOfWorkUrl: String,
     val revision: Long,
     val host: String,

@@ -8,7 +8,7 @@ import okhttp3.Response
  * Implementations report init problems with InitializationError and header retrieval failures with
  * ProtectionError.
  */
-internal interface BravoAdapter {
+interface BravoAdapter {
     suspend fun checkResponse(response: HttpResponse)
     suspend fun checkResponse(response: Response)
     suspend fun getHeaders(): Map<String, String>

@@ -5,4 +5,4 @@ import com.jalsalix.mpe.plugin.lorrono.common.LorroNoPlatform
 /**
  * Module-internal type for LorroNoPlatform, returned by createBravoService.
  */
-internal interface BravoService: LorroNoPlatform
+interface BravoService: LorroNoPlatform

@@ -38,8 +38,8 @@ internal fun createBravoService(
             },
             "/bot/bravo/v1/${configuration.appId}/android/configuration"
         ),
-        upgradeStorage = RemoteResourceConfiguration.Storage.FileSystem,
-        syncMethod = createSyncExpiration(),
+        storage = RemoteResourceConfiguration.Storage.FileSystem,
+        method = createSyncExpiration(),
         group = Group("bravo"),
         realm = Realm("com.jalsalix.mpe.plugin.lorrono")
     )
@@ -64,6 +64,6 @@ internal fun createBravoService(
  * the device locale is. A response with no expiry is treated as stale after 30 seconds.
  */
 internal fun createSyncExpiration() = RemoteResourceConfiguration.SyncMethod.Expiration(
-    dateFormat = SimpleDateFormat("EEE, dd MMM yyyy HH:mm:ss zzz", Locale.US),
+    dateFormatter = SimpleDateFormat("EEE, dd MMM yyyy HH:mm:ss zzz", Locale.US),
     defaultTimeToLiveIfMissing = 30.seconds
 )

@@ -56,7 +56,7 @@ internal fun createCharlieService(configuration: LorroNoCharlieConfiguration): C
     // The config stream starts from the bundled config and is then updated through a synchronizer
     // built on the remote resource above.
     return CharlieServiceImpl(
-        applicationScope = configuration.applicationScope,
+        scope = configuration.applicationScope,
         application = configuration.application,
         configStream = ConfigStreamFactory.create(
             scope = configuration.applicationScope,
@@ -71,6 +71,6 @@ internal fun createCharlieService(configuration: LorroNoCharlieConfiguration): C
             telemetry = telemetry,
             initStrategy = configuration.initStrategy,
         ),
-        telemetry = telemetry,
+        telemetryProvider = telemetry,
     )
 }

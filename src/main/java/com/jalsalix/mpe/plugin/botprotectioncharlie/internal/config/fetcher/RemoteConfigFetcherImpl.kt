@@ -63,8 +63,8 @@ internal class RemoteConfigFetcherImpl<T : Config>(
             // retries if a recoverable error occurs
             val result = runCatching {
                 resourceFetcher.fetchWithRetry(
-                    delay = delay,
-                    backOffRetryPolicy = backOffRetryPolicy,
+                    initialDelayMs = delay,
+                    retryPolicy = backOffRetryPolicy,
                     request = request,
                 )
             }

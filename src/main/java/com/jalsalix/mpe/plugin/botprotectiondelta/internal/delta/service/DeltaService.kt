@@ -5,4 +5,4 @@ import com.jalsalix.mpe.plugin.lorrono.common.LorroNoPlatform
 /**
  * Adds nothing to LorroNoPlatform; it gives the delta implementation its own type.
  */
-internal interface DeltaService : LorroNoPlatform
+interface DeltaService : LorroNoPlatform

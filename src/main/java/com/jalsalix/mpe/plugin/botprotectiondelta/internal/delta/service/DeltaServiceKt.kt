@@ -48,7 +48,7 @@ internal fun createDeltaService(configuration: LorroNoDeltaConfiguration): Delta
             override val applicationScope: CoroutineScope = configuration.applicationScope
         },
         name = "delta",
-        request = NetworkRequest(
+        networkRequest = NetworkRequest(
             serviceDefinition = ServiceDefinition(configurator = ::configureRequest),
             path = "/bot/delta/v1/${configuration.appId}/android/configuration"
         ),
@@ -84,7 +84,7 @@ internal fun createDeltaService(configuration: LorroNoDeltaConfiguration): Delta
 
 
     return DeltaServiceImpl(
-        coroutineScope = configuration.applicationScope,
+        scope = configuration.applicationScope,
         tokenUseCase = deltaTokenUseCase,
         deltaSync = deltaSync,
         telemetry = telemetryProvider,
@@ -99,6 +99,6 @@ internal fun createDeltaService(configuration: LorroNoDeltaConfiguration): Delta
  * whatever the device locale is. 30 seconds is the fallback expiration.
  */
 internal fun createExpiration(): Expiration = Expiration(
-    dateFormat = SimpleDateFormat("EEE, dd MMM yyyy HH:mm:ss zzz", Locale.US),
+    dateFormatter = SimpleDateFormat("EEE, dd MMM yyyy HH:mm:ss zzz", Locale.US),
     defaultExpiration = 30.seconds
 )

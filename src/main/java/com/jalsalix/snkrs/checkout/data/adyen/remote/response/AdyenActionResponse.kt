@@ -29,9 +29,9 @@ data class AdyenActionResponse(
           type = type ?: "",
           url = url,
           data = ThreeDSAction.Data(
-            PaReq = data?.PaReq ?: "",
+            paReq = data?.PaReq ?: "",
             TermUrl = data?.TermUrl ?: "",
-            MD = data?.MD ?: "",
+            md = data?.MD ?: "",
           )
         )
       )

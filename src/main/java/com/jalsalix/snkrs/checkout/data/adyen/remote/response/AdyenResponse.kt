@@ -23,7 +23,7 @@ data class AdyenResponse(
         return try {
             Result.Success(
                 ThreeDSResult(
-                    resultCode = resultCode?.let { getResultCode(it) } ?: ThreeDSResultCode.UNKNOWN,
+                    code = resultCode?.let { getResultCode(it) } ?: ThreeDSResultCode.UNKNOWN,
                     action = action?.toDomain().successOrNull(),
                     paymentData = paymentData,
                     message = message,

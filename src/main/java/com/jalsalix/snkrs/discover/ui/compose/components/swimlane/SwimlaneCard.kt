@@ -69,7 +69,7 @@ internal fun SwimlaneCard(
         ) {
             SnkrsTheme.designProvider.DecoratedText(
                 text = thread?.title ?: swimlaneCardState.title,
-                style = SemanticTextStyle.Body2,
+                textStyle = SemanticTextStyle.Body2,
                 modifier = Modifier.width(160.dp),
                 color = SemanticColor.TextPrimary,
                 maxLines = 1
@@ -78,7 +78,7 @@ internal fun SwimlaneCard(
             // height even when the subtitle is short.
             SnkrsTheme.designProvider.DecoratedText(
                 text = thread?.subtitle ?: swimlaneCardState.subtitle,
-                style = SemanticTextStyle.Body2Strong,
+                textStyle = SemanticTextStyle.Body2Strong,
                 modifier = Modifier.width(160.dp),
                 color = SemanticColor.TextPrimary,
                 maxLines = 2,

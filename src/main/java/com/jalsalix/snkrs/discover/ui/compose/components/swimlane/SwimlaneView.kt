@@ -106,7 +106,7 @@ fun SwimlaneView(
                     SwimlaneCard(
                         card,
                         i,
-                        onClick = { position, text -> onCardClick(position, text) },
+                        onCardClick = { position, text -> onCardClick(position, text) },
                     )
                     Spacer(Modifier.width(8.dp))
                 }

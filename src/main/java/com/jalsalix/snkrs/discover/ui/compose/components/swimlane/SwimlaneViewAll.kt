@@ -41,7 +41,7 @@ fun SwimlaneViewAll(
         verticalAlignment = Alignment.Top
     ) {
 
-        val designProvider = SnkrsTheme.getDesignProvider()
+        val designProvider = SnkrsTheme.designProvider
 
         // Height is fixed first, and width comes from the 0.8 ratio: 200dp × 0.8 = 160dp. Clip
         // precedes background and clickable, so the fill and the touch ripple keep the rounded

@@ -33,7 +33,7 @@ fun SwimlaneViewAllHeader(
     body: String,
     modifier: Modifier = Modifier
 ) {
-    val designProvider = SnkrsTheme.getDesignProvider()
+    val designProvider = SnkrsTheme.designProvider
     Column(
         modifier = modifier,
         verticalArrangement = Arrangement.Top,

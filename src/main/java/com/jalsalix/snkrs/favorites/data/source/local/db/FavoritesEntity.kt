@@ -24,7 +24,7 @@ const val FAVORITES_TABLE_COLUMN_THREAD_ID = "threadId"
     tableName = FAVORITES_TABLE_NAME,
     primaryKeys = [FAVORITES_TABLE_COLUMN_UPM_ID, FAVORITES_TABLE_COLUMN_THREAD_ID]
 )
-internal data class FavoritesEntity(
+data class FavoritesEntity(
     @ColumnInfo(name = FAVORITES_TABLE_COLUMN_UPM_ID)
     val upmId: String,
     @ColumnInfo(name = FAVORITES_TABLE_COLUMN_THREAD_ID)

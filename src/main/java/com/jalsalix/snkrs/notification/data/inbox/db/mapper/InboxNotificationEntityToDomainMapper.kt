@@ -31,7 +31,7 @@ class InboxNotificationEntityToDomainMapper {
             styleColor = entity.styleColor,
             eventName = entity.eventName,
             storeName = entity.storeName,
-            isLocal = entity.isLocal,
+            isLocal = entity.isLocal(),
             country = entity.country,
             language = entity.language,
             avatarUrl = entity.avatarUrl,

@@ -199,7 +199,7 @@ fun ThreadDetailsCta(
                 }
                 if (!isDrawOneMinLeftOrLess) {
                     coroutineScope.launch {
-                        if (isEnabled(state.action)) {
+                        if (state.action.isEnabled()) {
                             animatedTextColor.animateTo(
                                 targetValue = targetTextColor,
                                 animationSpec = tween(durationMillis = 300, easing = LinearEasing),
@@ -223,12 +223,12 @@ fun ThreadDetailsCta(
 
                 // Runs alongside the launches above and uses the default animation spec, not the
                 // 300 ms linear tween.
-                if (isEnabled(state.action)) {
+                if (state.action.isEnabled()) {
                     coroutineScope.launch {
                         animatedTextColor.animateTo(targetValue = targetTextColor)
                         animatedBackgroundColor.animateTo(targetValue = targetBackgroundColor)
                     }
-                } else if (!isEnabled(state.action)) {
+                } else if (!state.action.isEnabled()) {
                     coroutineScope.launch {
                         animatedTextColor.animateTo(targetValue = disabledTextColor)
                         animatedBackgroundColor.animateTo(targetValue = targetBackGroundDisabledColor)

@@ -16,7 +16,8 @@ import com.jalsalix.mpe.capability.design.text.SemanticTextStyle
 import com.jalsalix.snkrs.core.ui.compose.theme.SnkrsTheme
 import com.jalsalix.snkrs.core.ui.design.DesignProviderPreview
 import com.jalsalix.snkrs.user.profile.settings.SettingsEvent
-import designcolor.getBackgroundPrimaryColor
+import app.design.style.getBackgroundPrimaryColor
+import com.jalsalix.mpe.capability.design.compose.text.Text
 
 /**
  * Clickable settings row with centered Body1Strong text, padded 24dp vertically.
@@ -37,7 +38,7 @@ fun CenteredSettingsRow(
     Column(
         modifier = modifier
             .fillMaxWidth()
-            .background(getBackgroundPrimaryColor(provider))
+            .background(provider.getBackgroundPrimaryColor())
             .clickable { onClick(event) },
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {

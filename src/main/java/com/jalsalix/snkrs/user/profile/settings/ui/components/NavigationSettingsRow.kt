@@ -23,6 +23,7 @@ import com.jalsalix.snkrs.R
 import com.jalsalix.snkrs.core.ui.compose.theme.SnkrsTheme
 import com.jalsalix.snkrs.core.ui.design.DesignProviderPreview
 import com.jalsalix.snkrs.user.profile.settings.SettingsEvent
+import design.compose.text.Text
 
 @Composable
 fun NavigationSettingsRow(
@@ -35,7 +36,7 @@ fun NavigationSettingsRow(
     titleStyle: SemanticTextStyle = SemanticTextStyle.Body1Strong,
     onClick: ((SettingsEvent) -> Unit)
 ) {
-    val designProvider = SnkrsTheme.getDesignProvider()
+    val designProvider = SnkrsTheme.designProvider
 
     Column(
         modifier = modifier
@@ -64,18 +65,18 @@ fun NavigationSettingsRow(
             ) {
                 Text(
                     designProvider, title,
-                    textStyle = titleStyle,
+                    style = titleStyle,
                     modifier = Modifier.fillMaxWidth(),
-                    color = SemanticColor.TextPrimary
+                    textColor = SemanticColor.TextPrimary
                 )
 
                 // A null subtitle leaves just the title line.
                 subtitle?.let {
                     Text(
                         designProvider, subtitle,
-                        textStyle = subtitleStyle,
+                        style = subtitleStyle,
                         modifier = Modifier.fillMaxWidth(),
-                        color = SemanticColor.TextSecondary
+                        textColor = SemanticColor.TextSecondary
                     )
                 }
             }

@@ -24,6 +24,7 @@ import com.jalsalix.snkrs.core.ui.design.DesignProviderPreview
 import com.jalsalix.snkrs.strings.R
 import com.jalsalix.snkrs.user.profile.settings.SettingsEvent
 import designcolor.backgroundColor
+import design.compose.text.Text
 
 /**
  * Settings row that shows the mobile number, or an add prompt when there is none, with an optional
@@ -63,7 +64,7 @@ fun SettingsMobileNumberRow(
         text = stringResource(id = R.string.setting_mobile_verification_mobile_number),
         style = SemanticTextStyle.Body1Strong,
         modifier = Modifier,
-        color = SemanticColor.TextPrimary
+        textColor = SemanticColor.TextPrimary
       )
       Row(
         horizontalArrangement = Arrangement.spacedBy(4.dp),
@@ -74,7 +75,7 @@ fun SettingsMobileNumberRow(
           provider = SnkrsTheme.designProvider,
           text = mobileNumber ?: stringResource(id = R.string.setting_mobile_verification_add),
           style = SemanticTextStyle.Body1,
-          color = SemanticColor.TextPrimary
+          textColor = SemanticColor.TextPrimary
         )
 
         // showError is nullable, so the icon shows only when isTrue() holds for it.

@@ -33,7 +33,7 @@ import com.jalsalix.snkrs.core.ui.R
 import com.jalsalix.snkrs.core.ui.compose.theme.SnkrsTheme
 import com.jalsalix.snkrs.core.ui.design.DesignProviderPreview
 import com.jalsalix.snkrs.user.profile.settings.SettingsEvent
-import designcolors.getBackgroundPrimaryColor
+import app.design.style.getBackgroundPrimaryColor
 import designtext.DesignText
 import java.net.URI
 

@@ -5,7 +5,7 @@ import androidx.compose.material3.HorizontalDivider
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import com.jalsalix.snkrs.core.ui.compose.theme.SnkrsTheme
-import designcolors.getBorderTertiaryColor
+import app.design.style.getBorderTertiaryColor
 
 @Suppress("FunctionNaming")
 @Composable

@@ -21,6 +21,7 @@ import com.jalsalix.snkrs.strings.R
 
 import app.design.style.getBackgroundPrimaryColor
 import app.design.style.getTextPrimaryColor
+import design.compose.text.Text
 
 @Composable
 fun SettingsLockedEmailRow(
@@ -38,11 +39,11 @@ fun SettingsLockedEmailRow(
     if (lockedToCart) SettingsHorizontalDivider()
     Row(modifier = Modifier.fillMaxWidth().padding(24.dp), horizontalArrangement = Arrangement.SpaceBetween, verticalAlignment = Alignment.Top) {
       Text(
-        designProvider = SnkrsTheme.designProvider,
+        provider = SnkrsTheme.designProvider,
         text = stringResource(R.string.settings_profile_email),
-        textStyle = SemanticTextStyle.Body1Strong,
+        style = SemanticTextStyle.Body1Strong,
         modifier = Modifier,
-        color = SemanticColor.TextSecondary
+        textColor = SemanticColor.TextSecondary
       )
       // A null email leaves just the label, with no value and no lock icon. SpaceBetween pushes
       // the email and icon to the right edge.
@@ -53,10 +54,10 @@ fun SettingsLockedEmailRow(
           verticalAlignment = Alignment.Top
         ) {
           Text(
-            designProvider = SnkrsTheme.designProvider,
+            provider = SnkrsTheme.designProvider,
             text = displayEmail,
-            textStyle = SemanticTextStyle.Body1,
-            color = SemanticColor.TextSecondary,
+            style = SemanticTextStyle.Body1,
+            textColor = SemanticColor.TextSecondary,
             modifier = Modifier.padding(end = 8.dp)
           )
           // The icon is tinted with the primary text color, while both texts use TextSecondary.

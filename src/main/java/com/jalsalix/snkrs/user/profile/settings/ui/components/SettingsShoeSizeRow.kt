@@ -30,10 +30,11 @@ import com.jalsalix.snkrs.user.profile.settings.SettingsEvent
 
 import kotlinx.collections.immutable.ImmutableList
 
-import designcolor.getBackgroundPrimaryColor
-import designcolor.getTextPrimaryColor
+import app.design.style.getBackgroundPrimaryColor
+import app.design.style.getTextPrimaryColor
 
-import resources.stringResource
+import androidx.compose.ui.res.stringResource
+import design.compose.text.Text
 
 @Suppress("LongMethod")
 @Composable
@@ -53,7 +54,7 @@ public fun SettingsShoeSizeRow(
         horizontalAlignment = Alignment.Start,
         modifier = modifier
             .fillMaxWidth()
-            .background(getBackgroundPrimaryColor(SnkrsTheme.designProvider))
+            .background(SnkrsTheme.designProvider.getBackgroundPrimaryColor())
             .clickable {
                 // The menu only opens when there is at least one size to pick
                 if (sizes.isNotEmpty()) {
@@ -77,7 +78,7 @@ public fun SettingsShoeSizeRow(
                 text = stringResource(R.string.settings_profile_shoe_size),
                 style = SemanticTextStyle.Body1Strong,
                 modifier = Modifier,
-                color = SemanticColor.TextPrimary,
+                textColor = SemanticColor.TextPrimary,
             )
 
             Box(contentAlignment = Alignment.TopStart) {
@@ -87,7 +88,7 @@ public fun SettingsShoeSizeRow(
                     provider = SnkrsTheme.designProvider,
                     text = selectedSize ?: stringResource(R.string.settings_shoe_size_empty_placeholder),
                     style = SemanticTextStyle.Body1,
-                    color = SemanticColor.TextPrimary,
+                    textColor = SemanticColor.TextPrimary,
                 )
                 // The menu is placed in the Box with the size text, so the popup is anchored at
                 // that text rather than at the whole row.
@@ -97,7 +98,7 @@ public fun SettingsShoeSizeRow(
                         onEvent(SettingsEvent.OnPopUpMenuDismissed)
                         expanded = false
                     },
-                    modifier = Modifier.width(200.dp).background(getBackgroundPrimaryColor(SnkrsTheme.designProvider)),
+                    modifier = Modifier.width(200.dp).background(SnkrsTheme.designProvider.getBackgroundPrimaryColor()),
                 ) {
                     // With an empty sizes list the menu never opens, so this None item cannot be
                     // reached even when showNone is true.
@@ -108,11 +109,11 @@ public fun SettingsShoeSizeRow(
                                 onEvent(SettingsEvent.OnPopUpMenuDismissed)
                                 onEvent(SettingsEvent.OnShoeSizeChange(null))
                             },
-                            modifier = Modifier.background(getBackgroundPrimaryColor(SnkrsTheme.designProvider)),
+                            modifier = Modifier.background(SnkrsTheme.designProvider.getBackgroundPrimaryColor()),
                             text = {
-                                Text(SnkrsTheme.designProvider, stringResource(R.string.settings_shoe_size_none), SemanticTextStyle.Body1, color = SemanticColor.TextPrimary)
+                                Text(SnkrsTheme.designProvider, stringResource(R.string.settings_shoe_size_none), SemanticTextStyle.Body1, textColor = SemanticColor.TextPrimary)
                             },
-                            colors = MenuDefaults.itemColors(textColor = getTextPrimaryColor(SnkrsTheme.designProvider)),
+                            colors = MenuDefaults.itemColors(textColor = SnkrsTheme.designProvider.getTextPrimaryColor()),
                         )
                     }
                     // Every pick closes the menu and reports the dismissal before the size change,
@@ -124,11 +125,11 @@ public fun SettingsShoeSizeRow(
                                 onEvent(SettingsEvent.OnPopUpMenuDismissed)
                                 onEvent(SettingsEvent.OnShoeSizeChange(size))
                             },
-                            modifier = Modifier.background(getBackgroundPrimaryColor(SnkrsTheme.designProvider)),
+                            modifier = Modifier.background(SnkrsTheme.designProvider.getBackgroundPrimaryColor()),
                             text = {
-                                Text(SnkrsTheme.designProvider, size, SemanticTextStyle.Body1, color = SemanticColor.TextPrimary)
+                                Text(SnkrsTheme.designProvider, size, SemanticTextStyle.Body1, textColor = SemanticColor.TextPrimary)
                             },
-                            colors = MenuDefaults.itemColors(textColor = getTextPrimaryColor(SnkrsTheme.designProvider)),
+                            colors = MenuDefaults.itemColors(textColor = SnkrsTheme.designProvider.getTextPrimaryColor()),
                         )
                     }
                 }

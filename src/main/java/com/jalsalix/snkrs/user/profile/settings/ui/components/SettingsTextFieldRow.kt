@@ -29,7 +29,7 @@ import app.design.style.getTextPrimaryColor
 import com.jalsalix.mpe.capability.design.color.SemanticColor
 import com.jalsalix.mpe.capability.design.text.SemanticTextStyle
 import com.jalsalix.snkrs.core.ui.compose.theme.SnkrsTheme
-import design.compose.text.TextComposables
+import design.compose.text.Text
 
 /**
  * Single-line settings row: the label sits as a prefix and the value is right-aligned. The edited
@@ -76,7 +76,7 @@ fun SettingsTextFieldRow(
                 .fillMaxWidth()
                 .padding(horizontal = 8.dp, vertical = 8.dp),
             prefix = {
-                TextComposables.Text(
+                Text(
                     SnkrsTheme.designProvider,
                     label,
                     SemanticTextStyle.Body1Strong,

@@ -22,8 +22,8 @@ import com.jalsalix.snkrs.core.ui.compose.theme.SnkrsTheme
 import com.jalsalix.snkrs.core.ui.design.DesignProviderPreview
 import com.jalsalix.snkrs.strings.R
 import com.jalsalix.snkrs.user.profile.settings.SettingsEvent
-import design.compose.text.TextComposables
-import colors.getBackgroundPrimaryColor
+import design.compose.text.Text
+import app.design.style.getBackgroundPrimaryColor
 import resources.getStringResource
 
 /**
@@ -37,7 +37,7 @@ fun YourPrivacyChoicesRow(
     modifier: Modifier = Modifier,
     showDivider: Boolean = false
 ) {
-    val designProvider = SnkrsTheme.getDesignProvider()
+    val designProvider = SnkrsTheme.designProvider
     val title = R.string.settings_profile_permissions.getStringResource()
 
     // The whole column is clickable, so a tap on either divider or the padding also sends the
@@ -76,17 +76,17 @@ fun YourPrivacyChoicesRow(
                         painter = painterResource(id = com.jalsalix.snkrs.R.drawable.settings_your_privacy_choices),
                         contentDescription = null
                     )
-                    TextComposables.Text(
-                        designProvider = designProvider,
-                        string = title,
+                    Text(
+                        provider = designProvider,
+                        text = title,
                         style = SemanticTextStyle.Body1Strong,
                         textColor = SemanticColor.TextPrimary
                     )
                 }
             } else {
-                TextComposables.Text(
-                    designProvider = designProvider,
-                    string = title,
+                Text(
+                    provider = designProvider,
+                    text = title,
                     style = SemanticTextStyle.Body1Strong,
                     textColor = SemanticColor.TextPrimary
                 )
@@ -108,7 +108,7 @@ fun YourPrivacyChoicesRow(
 @Composable
 @Preview
 private fun YourPrivacyChoicesRowPreview() {
-    // Wrapped in SnkrsTheme so that SnkrsTheme.getDesignProvider() has a provider to read.
+    // Wrapped in SnkrsTheme so that SnkrsTheme.designProvider has a provider to read.
     SnkrsTheme(
         designProvider = DesignProviderPreview.get(LocalContext.current),
     ) {

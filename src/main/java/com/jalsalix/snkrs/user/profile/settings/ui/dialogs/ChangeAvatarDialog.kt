@@ -30,8 +30,8 @@ fun ChangeAvatarDialog(
     // The avatar dialog has no body text, only a title and buttons, so the body slot is an empty
     // lambda that ignores both of its arguments.
     SettingsDialog(
-        title = stringResource(id = R.string.settings_avatar_dialog_title),
-        bodyTextContent = { _, _ -> },
+        dialogTitle = stringResource(id = R.string.settings_avatar_dialog_title),
+        content = { _, _ -> },
         onDismissRequest = onDismiss,
         modifier = modifier,
         buttonRow = {
@@ -63,7 +63,7 @@ private fun ChangeAvatarButtons(
         leftButtonEvent = SettingsEvent.OnChoosePhoto,
         rightButtonEvent = SettingsEvent.OnTakePhoto,
         onEvent = onEvent,
-        onDismiss = onDismiss,
+        onDismissRequest = onDismiss,
         modifier = modifier,
     )
 }

@@ -37,10 +37,10 @@ internal fun LogOutConfirmationDialog(
     modifier: Modifier = Modifier,
 ) {
     SettingsDialog(
-        title = stringResource(R.string.settings_log_out_dialog_title),
-        textContent = { LogOutConfirmationDialogText() },
+        dialogTitle = stringResource(R.string.settings_log_out_dialog_title),
+        content = { LogOutConfirmationDialogText() },
         buttonRow = { LogOutConfirmationDialogButtons(onDismiss, onEvent) },
-        onDismiss = onDismiss,
+        onDismissRequest = onDismiss,
         modifier = modifier,
     )
 }

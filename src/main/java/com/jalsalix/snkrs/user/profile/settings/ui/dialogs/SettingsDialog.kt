@@ -23,8 +23,8 @@ import com.jalsalix.mpe.capability.design.text.SemanticTextStyle
 import com.jalsalix.snkrs.core.ui.compose.theme.SnkrsTheme
 import com.jalsalix.snkrs.user.profile.settings.SettingsEvent
 import com.jalsalix.snkrs.user.profile.settings.ui.components.SettingsHorizontalDivider
-import designcolor.getBackgroundPrimaryColor
-import designcolor.getBorderTertiaryColor
+import app.design.style.getBackgroundPrimaryColor
+import app.design.style.getBorderTertiaryColor
 import com.jalsalix.mpe.capability.design.compose.text.Text
 
 /**
@@ -46,15 +46,13 @@ fun SettingsDialog(
                 .wrapContentHeight(),
             shape = RoundedCornerShape(20.dp),
             colors = CardDefaults.cardColors(
-                containerColor = getBackgroundPrimaryColor(provider = SnkrsTheme.designProvider)
+                containerColor = SnkrsTheme.designProvider.getBackgroundPrimaryColor()
             )
         ) {
             Column(
                 modifier = Modifier
                     .background(
-                        color = getBackgroundPrimaryColor(
-                            provider = SnkrsTheme.designProvider
-                        )
+                        color = SnkrsTheme.designProvider.getBackgroundPrimaryColor()
                     ),
                 verticalArrangement = Arrangement.Top,
                 horizontalAlignment = Alignment.Start
@@ -83,8 +81,8 @@ private fun DialogText(
     ) {
         SnkrsTheme.designProvider.Text(
             text = text,
-            semanticTextStyle = SemanticTextStyle.Title4,
-            semanticColor = SemanticColor.TextPrimary
+            style = SemanticTextStyle.Title4,
+            color = SemanticColor.TextPrimary
         )
 
         content()
@@ -118,8 +116,8 @@ fun SettingsDialogDoubleButtonRow(
         ) {
             SnkrsTheme.designProvider.Text(
                 text = negativeLabel,
-                semanticTextStyle = SemanticTextStyle.Body2,
-                semanticColor = SemanticColor.TextPrimary,
+                style = SemanticTextStyle.Body2,
+                color = SemanticColor.TextPrimary,
                 maxLines = 1,
                 modifier = Modifier
                     .padding(vertical = 12.dp)
@@ -128,7 +126,7 @@ fun SettingsDialogDoubleButtonRow(
 
         Divider(
             modifier = Modifier.height(60.dp),
-            color = getBorderTertiaryColor(SnkrsTheme.designProvider)
+            color = SnkrsTheme.designProvider.getBorderTertiaryColor()
         )
 
         // Unlike the negative button, this one always sends its event after dismissing, because
@@ -142,8 +140,8 @@ fun SettingsDialogDoubleButtonRow(
         ) {
             SnkrsTheme.designProvider.Text(
                 text = positiveLabel,
-                semanticTextStyle = SemanticTextStyle.Body2Strong,
-                semanticColor = SemanticColor.TextPrimary,
+                style = SemanticTextStyle.Body2Strong,
+                color = SemanticColor.TextPrimary,
                 maxLines = 1,
                 modifier = Modifier
                     .padding(vertical = 12.dp)
@@ -178,8 +176,8 @@ fun SettingsDialogSingleButtonRow(
         ) {
             SnkrsTheme.designProvider.Text(
                 text = positiveLabel,
-                semanticTextStyle = SemanticTextStyle.Body1,
-                semanticColor = SemanticColor.TextPrimary,
+                style = SemanticTextStyle.Body1,
+                color = SemanticColor.TextPrimary,
                 maxLines = 1
             )
         }

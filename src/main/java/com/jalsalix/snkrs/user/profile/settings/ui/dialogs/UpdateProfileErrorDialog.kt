@@ -27,8 +27,8 @@ internal fun UpdateProfileErrorDialog(onDismiss: () -> Unit, modifier: Modifier 
     // There is no body text, only the generic error title and one button. Both the button and the
     // dialog's own dismiss call onDismiss.
     SettingsDialog(
-        title = stringResource(R.string.error_error_content),
-        textContent = {},
+        dialogTitle = stringResource(R.string.error_error_content),
+        content = {},
         buttonRow = {
             // The single button only dismisses; settings events are ignored.
             SettingsDialogSingleButtonRow(
@@ -38,7 +38,7 @@ internal fun UpdateProfileErrorDialog(onDismiss: () -> Unit, modifier: Modifier 
                 { _: SettingsEvent -> },
             )
         },
-        onDismiss = onDismiss,
+        onDismissRequest = onDismiss,
         modifier = modifier,
     )
 }

@@ -7,7 +7,7 @@
 package com.jalsalix.store.component.internal.analytics.eventregistry.shop
 
 import com.jalsalix.mpe.capability.analytics.EventPriority
-import unnamed.AnalyticsModel.TrackEvent
+import com.jalsalix.mpe.capability.analytics.AnalyticsEvent.TrackEvent
 
 /**
  * Fired when the shopper clicks the booking link on the landing page.
@@ -34,9 +34,9 @@ public object BookExpertSessionClicked {
         }
 
         return TrackEvent(
-            eventName = "Book Expert Session Clicked",
-            pageName = "shop",
-            contextData = properties,
+            event = "Book Expert Session Clicked",
+            experience = "shop",
+            properties = properties,
             priority = priority
         )
     }

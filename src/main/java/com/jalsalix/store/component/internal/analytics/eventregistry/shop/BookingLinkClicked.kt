@@ -6,7 +6,7 @@
 package com.jalsalix.store.component.internal.analytics.eventregistry.shop
 
 import com.jalsalix.mpe.capability.analytics.EventPriority
-import unnamed.AnalyticsModel.TrackEvent
+import com.jalsalix.mpe.capability.analytics.AnalyticsEvent.TrackEvent
 
 /**
  * Fired when the shopper clicks the booking link in the shop.
@@ -36,9 +36,9 @@ public object BookingLinkClicked {
         }
 
         return TrackEvent(
-            eventName = "Booking Link Clicked",
-            pageName = "shop",
-            contextData = properties,
+            event = "Booking Link Clicked",
+            experience = "shop",
+            properties = properties,
             priority = priority
         )
     }

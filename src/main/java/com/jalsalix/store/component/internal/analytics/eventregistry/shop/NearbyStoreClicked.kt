@@ -7,7 +7,7 @@
 package com.jalsalix.store.component.internal.analytics.eventregistry.shop
 
 import com.jalsalix.mpe.capability.analytics.EventPriority
-import unnamed.AnalyticsModel.TrackEvent
+import com.jalsalix.mpe.capability.analytics.AnalyticsEvent.TrackEvent
 
 /**
  * Fired when the shopper clicks on a nearby store view in-app
@@ -39,9 +39,9 @@ public object NearbyStoreClicked {
         }
 
         return TrackEvent(
-            eventName = "Nearby Store Clicked",
-            pageName = "shop",
-            contextData = properties,
+            event = "Nearby Store Clicked",
+            experience = "shop",
+            properties = properties,
             priority = priority
         )
     }

@@ -7,7 +7,7 @@
 package com.jalsalix.store.component.internal.analytics.eventregistry.storeLocator
 
 import com.jalsalix.mpe.capability.analytics.EventPriority
-import unnamed.AnalyticsModel.TrackEvent
+import com.jalsalix.mpe.capability.analytics.AnalyticsEvent.TrackEvent
 
 /**
  * Fired when the shopper clicks on the back button
@@ -37,9 +37,9 @@ internal object BackButtonClicked {
         }
 
         return TrackEvent(
-            eventName = "Back Button Clicked",
-            pageName = "store-locator",
-            contextData = properties,
+            event = "Back Button Clicked",
+            experience = "store-locator",
+            properties = properties,
             priority = priority
         )
     }

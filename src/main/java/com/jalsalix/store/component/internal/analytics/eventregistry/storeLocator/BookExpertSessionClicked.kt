@@ -6,7 +6,7 @@
 package com.jalsalix.store.component.internal.analytics.eventregistry.storeLocator
 
 import com.jalsalix.mpe.capability.analytics.EventPriority
-import unnamed.AnalyticsModel.TrackEvent
+import com.jalsalix.mpe.capability.analytics.AnalyticsEvent.TrackEvent
 
 /**
  * Fired when the shopper clicks the booking link on the store page.
@@ -34,9 +34,9 @@ public object BookExpertSessionClicked {
         }
 
         return TrackEvent(
-            eventName = "Book Expert Session Clicked",
-            pageName = "store-locator",
-            contextData = properties,
+            event = "Book Expert Session Clicked",
+            experience = "store-locator",
+            properties = properties,
             priority = priority
         )
     }

@@ -6,7 +6,7 @@
 package com.jalsalix.store.component.internal.analytics.eventregistry.storeLocator
 
 import com.jalsalix.mpe.capability.analytics.EventPriority
-import unnamed.AnalyticsModel.ScreenEvent
+import com.jalsalix.mpe.capability.analytics.AnalyticsEvent.ScreenEvent
 
 /**
  * Fired BookExpertSessionViewed
@@ -34,9 +34,9 @@ internal object BookExpertSessionViewed {
         }
 
         return ScreenEvent(
-            screenName = "storepage"+ ">"+ "bookinglink",
-            pageName = "store-locator",
-            contextData = properties,
+            name = "storepage"+ ">"+ "bookinglink",
+            experience = "store-locator",
+            properties = properties,
             priority = priority
         )
     }

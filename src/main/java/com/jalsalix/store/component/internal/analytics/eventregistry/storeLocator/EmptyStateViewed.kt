@@ -6,7 +6,7 @@
 package com.jalsalix.store.component.internal.analytics.eventregistry.storeLocator
 
 import com.jalsalix.mpe.capability.analytics.EventPriority
-import unnamed.AnalyticsModel.ScreenEvent
+import com.jalsalix.mpe.capability.analytics.AnalyticsEvent.ScreenEvent
 
 /**
 * Fired when the shopper views an empty state.
@@ -33,9 +33,9 @@ internal object EmptyStateViewed {
         }
 
         return ScreenEvent(
-            screenName = pageType.value +">" + "emptystate",
-            pageName = "store-locator",
-            contextData = properties,
+            name = pageType.value +">" + "emptystate",
+            experience = "store-locator",
+            properties = properties,
             priority = priority
         )
     }

@@ -7,7 +7,7 @@
 package com.jalsalix.store.component.internal.analytics.eventregistry.storeLocator
 
 import com.jalsalix.mpe.capability.analytics.EventPriority
-import unnamed.AnalyticsModel.TrackEvent
+import com.jalsalix.mpe.capability.analytics.AnalyticsEvent.TrackEvent
 
 /**
  * Fired when the shopper has clicked to enable location services.
@@ -37,9 +37,9 @@ internal object EnableLocationClicked {
         }
 
         return TrackEvent(
-            eventName = "Enable Location Clicked",
-            pageName = "store-locator",
-            contextData = properties,
+            event = "Enable Location Clicked",
+            experience = "store-locator",
+            properties = properties,
             priority = priority
         )
     }

@@ -7,7 +7,7 @@
 package com.jalsalix.store.component.internal.analytics.eventregistry.storeLocator
 
 import com.jalsalix.mpe.capability.analytics.EventPriority
-import unnamed.AnalyticsModel.TrackEvent
+import com.jalsalix.mpe.capability.analytics.AnalyticsEvent.TrackEvent
 
 internal object LocationPromptCanceled {
     internal enum class ClickActivity(val value: String) {
@@ -42,8 +42,8 @@ internal object LocationPromptCanceled {
         ))
     }.let { properties ->
         TrackEvent(
-            eventName = "Location Prompt Canceled",
-            eventSourceId = "store-locator",
+            event = "Location Prompt Canceled",
+            experience = "store-locator",
             properties = properties,
             priority = priority
         )

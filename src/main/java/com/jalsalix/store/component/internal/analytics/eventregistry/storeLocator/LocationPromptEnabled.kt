@@ -7,7 +7,7 @@
 package com.jalsalix.store.component.internal.analytics.eventregistry.storeLocator
 
 import com.jalsalix.mpe.capability.analytics.EventPriority
-import unnamed.AnalyticsModel.TrackEvent
+import com.jalsalix.mpe.capability.analytics.AnalyticsEvent.TrackEvent
 
 internal object LocationPromptEnabled {
     internal enum class ClickActivity(val value: String) {
@@ -43,8 +43,8 @@ internal object LocationPromptEnabled {
         ))
     }.let { properties ->
         TrackEvent(
-            eventName = "Location Prompt Enabled",
-            eventSourceId = "store-locator",
+            event = "Location Prompt Enabled",
+            experience = "store-locator",
             properties = properties,
             priority = priority
         )

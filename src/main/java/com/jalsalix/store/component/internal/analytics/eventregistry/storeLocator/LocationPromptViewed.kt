@@ -6,7 +6,7 @@
 package com.jalsalix.store.component.internal.analytics.eventregistry.storeLocator
 
 import com.jalsalix.mpe.capability.analytics.EventPriority
-import unnamed.AnalyticsModel.ScreenEvent
+import com.jalsalix.mpe.capability.analytics.AnalyticsEvent.ScreenEvent
 
 internal object LocationPromptViewed {
     internal enum class PageType(val value: String) {
@@ -34,8 +34,8 @@ internal object LocationPromptViewed {
         ))
     }.let { properties ->
         ScreenEvent(
-            screenName = "${pageType.value}>locationprompt",
-            eventSourceId = "store-locator",
+            name = "${pageType.value}>locationprompt",
+            experience = "store-locator",
             properties = properties,
             priority = priority,
         )

@@ -7,7 +7,7 @@
 package com.jalsalix.store.component.internal.analytics.eventregistry.storeLocator
 
 import com.jalsalix.mpe.capability.analytics.EventPriority
-import unnamed.AnalyticsModel.TrackEvent
+import com.jalsalix.mpe.capability.analytics.AnalyticsEvent.TrackEvent
 
 internal object MapCTAClicked {
     /**
@@ -58,8 +58,8 @@ internal object MapCTAClicked {
         ))
     }.let { properties ->
         TrackEvent(
-            eventName = "Map CTA Clicked",
-            eventSourceId = "store-locator",
+            event = "Map CTA Clicked",
+            experience = "store-locator",
             properties = properties,
             priority = priority
         )

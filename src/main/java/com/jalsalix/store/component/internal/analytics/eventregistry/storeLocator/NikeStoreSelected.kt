@@ -6,7 +6,7 @@
 package com.jalsalix.store.component.internal.analytics.eventregistry.storeLocator
 
 import com.jalsalix.mpe.capability.analytics.EventPriority
-import unnamed.AnalyticsModel.TrackEvent
+import com.jalsalix.mpe.capability.analytics.AnalyticsEvent.TrackEvent
 
 internal object NikeStoreSelected {
     fun buildEventTrack(
@@ -28,8 +28,8 @@ internal object NikeStoreSelected {
         ))
     }.let { properties ->
         TrackEvent(
-            eventName = "Nike Store Selected",
-            eventSourceId = "store-locator",
+            event = "Nike Store Selected",
+            experience = "store-locator",
             properties = properties,
             priority = priority
         )

@@ -6,7 +6,7 @@
 package com.jalsalix.store.component.internal.analytics.eventregistry.storeLocator
 
 import com.jalsalix.mpe.capability.analytics.EventPriority
-import unnamed.AnalyticsModel.ScreenEvent
+import com.jalsalix.mpe.capability.analytics.AnalyticsEvent.ScreenEvent
 
 internal object NoResultsViewed {
     internal enum class PageType(val value: String) {
@@ -35,8 +35,8 @@ internal object NoResultsViewed {
         ))
     }.let { properties ->
         ScreenEvent(
-            screenName = "${pageType.value}>noresults",
-            eventSourceId = "store-locator",
+            name = "${pageType.value}>noresults",
+            experience = "store-locator",
             properties = properties,
             priority = priority,
         )

@@ -6,7 +6,7 @@
 package com.jalsalix.store.component.internal.analytics.eventregistry.storeLocator
 
 import com.jalsalix.mpe.capability.analytics.EventPriority
-import unnamed.AnalyticsModel.TrackEvent
+import com.jalsalix.mpe.capability.analytics.AnalyticsEvent.TrackEvent
 
 internal object PhoneNumberClicked {
     fun buildEventTrack(
@@ -30,8 +30,8 @@ internal object PhoneNumberClicked {
         })
     }.let { properties ->
         TrackEvent(
-            eventName = "Phone Number Clicked",
-            eventSourceId = "store-locator",
+            event = "Phone Number Clicked",
+            experience = "store-locator",
             properties = properties,
             priority = priority
         )

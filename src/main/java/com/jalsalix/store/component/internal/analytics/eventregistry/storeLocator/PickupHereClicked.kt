@@ -6,7 +6,7 @@
 package com.jalsalix.store.component.internal.analytics.eventregistry.storeLocator
 
 import com.jalsalix.mpe.capability.analytics.EventPriority
-import unnamed.AnalyticsModel.TrackEvent
+import com.jalsalix.mpe.capability.analytics.AnalyticsEvent.TrackEvent
 
 internal object PickupHereClicked {
     fun buildEventTrack(
@@ -28,8 +28,8 @@ internal object PickupHereClicked {
         ))
     }.let { properties ->
         TrackEvent(
-            eventName = "Pickup Here Clicked",
-            eventSourceId = "store-locator",
+            event = "Pickup Here Clicked",
+            experience = "store-locator",
             properties = properties,
             priority = priority
         )

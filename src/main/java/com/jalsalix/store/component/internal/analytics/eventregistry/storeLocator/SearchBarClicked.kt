@@ -7,7 +7,7 @@
 package com.jalsalix.store.component.internal.analytics.eventregistry.storeLocator
 
 import com.jalsalix.mpe.capability.analytics.EventPriority
-import unnamed.AnalyticsModel.TrackEvent
+import com.jalsalix.mpe.capability.analytics.AnalyticsEvent.TrackEvent
 
 internal object SearchBarClicked {
     internal enum class ClickActivity(val value: String) {
@@ -51,8 +51,8 @@ internal object SearchBarClicked {
         ))
     }.let { properties ->
         TrackEvent(
-            eventName = "Search Bar Clicked",
-            eventSourceId = "store-locator",
+            event = "Search Bar Clicked",
+            experience = "store-locator",
             properties = properties,
             priority = priority
         )

@@ -6,7 +6,7 @@
 package com.jalsalix.store.component.internal.analytics.eventregistry.storeLocator
 
 import com.jalsalix.mpe.capability.analytics.EventPriority
-import unnamed.AnalyticsModel.TrackEvent
+import com.jalsalix.mpe.capability.analytics.AnalyticsEvent.TrackEvent
 
 internal object SearchCTAClicked {
     internal enum class ClickActivity(val value: String) {
@@ -43,8 +43,8 @@ internal object SearchCTAClicked {
         })
     }.let {
         TrackEvent(
-            eventName = "Search CTA Clicked",
-            eventSourceId = "store-locator",
+            event = "Search CTA Clicked",
+            experience = "store-locator",
             properties = it,
             priority = priority
         )

@@ -7,7 +7,7 @@
 package com.jalsalix.store.component.internal.analytics.eventregistry.storeLocator
 
 import com.jalsalix.mpe.capability.analytics.EventPriority
-import unnamed.AnalyticsModel
+import com.jalsalix.mpe.capability.analytics.AnalyticsEvent
 
 /**
  * Search Clicked
@@ -27,12 +27,12 @@ internal object SearchClicked {
         pageType: PageType,
         pageDetail: PageDetail,
         priority: EventPriority = EventPriority.NORMAL
-    ): AnalyticsModel.TrackEvent {
-        return AnalyticsModel.TrackEvent(
-            eventName = "Search Clicked",
-            spaceId = "store-locator",
+    ): AnalyticsEvent.TrackEvent {
+        return AnalyticsEvent.TrackEvent(
+            event = "Search Clicked",
+            experience = "store-locator",
             priority = priority,
-            context = buildMap {
+            properties = buildMap {
                 // Shared entries go in first, so a later put with the same key would replace them;
                 // they only hold "module" and "regionalVersion", so nothing overlaps.
                 putAll(sharedProperties.buildMap())

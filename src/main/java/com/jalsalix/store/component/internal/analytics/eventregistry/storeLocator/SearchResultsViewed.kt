@@ -6,7 +6,7 @@
 package com.jalsalix.store.component.internal.analytics.eventregistry.storeLocator
 
 import com.jalsalix.mpe.capability.analytics.EventPriority
-import unnamed.AnalyticsModel
+import com.jalsalix.mpe.capability.analytics.AnalyticsEvent
 
 /**
  * Search Results Viewed
@@ -25,14 +25,14 @@ internal object SearchResultsViewed {
         sharedProperties: Shared.SharedProperties,
         pageType: PageType,
         priority: EventPriority = EventPriority.NORMAL
-    ): AnalyticsModel.ScreenEvent {
+    ): AnalyticsEvent.ScreenEvent {
         // screenName and view.pageName use the same expression, so they always match; STORELOCATOR
         // gives "storelocator>results".
-        return AnalyticsModel.ScreenEvent(
-            screenName = pageType.value + ">results",
-            spaceId = "store-locator",
+        return AnalyticsEvent.ScreenEvent(
+            name = pageType.value + ">results",
+            experience = "store-locator",
             priority = priority,
-            context = buildMap {
+            properties = buildMap {
                 // Putting storeNumber before the shared entries only changes the map's insertion
                 // order, because no keys collide.
                 put("storeNumber", storeNumber)

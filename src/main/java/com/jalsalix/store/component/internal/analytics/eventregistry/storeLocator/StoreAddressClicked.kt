@@ -6,7 +6,7 @@
 package com.jalsalix.store.component.internal.analytics.eventregistry.storeLocator
 
 import com.jalsalix.mpe.capability.analytics.EventPriority
-import unnamed.AnalyticsModel
+import com.jalsalix.mpe.capability.analytics.AnalyticsEvent
 
 /**
  * Store Address Clicked
@@ -20,12 +20,12 @@ internal object StoreAddressClicked {
         sharedProperties: Shared.SharedProperties,
         pageDetail: String?,
         priority: EventPriority = EventPriority.NORMAL
-    ): AnalyticsModel.TrackEvent {
-        return AnalyticsModel.TrackEvent(
-            eventName = "Store Address Clicked",
-            spaceId = "store-locator",
+    ): AnalyticsEvent.TrackEvent {
+        return AnalyticsEvent.TrackEvent(
+            event = "Store Address Clicked",
+            experience = "store-locator",
             priority = priority,
-            context = buildMap {
+            properties = buildMap {
                 put("storeNumber", storeNumber.value)
                 putAll(sharedProperties.buildMap())
                 put("classification", "experience event")

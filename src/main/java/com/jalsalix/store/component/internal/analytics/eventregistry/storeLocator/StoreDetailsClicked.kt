@@ -6,7 +6,7 @@
 package com.jalsalix.store.component.internal.analytics.eventregistry.storeLocator
 
 import com.jalsalix.mpe.capability.analytics.EventPriority
-import unnamed.AnalyticsModel
+import com.jalsalix.mpe.capability.analytics.AnalyticsEvent
 
 /**
  * Store Details Clicked
@@ -18,12 +18,12 @@ internal object StoreDetailsClicked {
         storeNumber: Shared.StoreNumber,
         sharedProperties: Shared.SharedProperties,
         priority: EventPriority = EventPriority.NORMAL
-    ): AnalyticsModel.TrackEvent {
-        return AnalyticsModel.TrackEvent(
-            eventName = "Store Details Clicked",
-            spaceId = "store-locator",
+    ): AnalyticsEvent.TrackEvent {
+        return AnalyticsEvent.TrackEvent(
+            event = "Store Details Clicked",
+            experience = "store-locator",
             priority = priority,
-            context = buildMap {
+            properties = buildMap {
                 put("storeNumber", storeNumber.value)
                 putAll(sharedProperties.buildMap())
                 put("classification", "experience event")

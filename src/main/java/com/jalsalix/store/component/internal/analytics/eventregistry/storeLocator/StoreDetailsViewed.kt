@@ -6,7 +6,7 @@
 package com.jalsalix.store.component.internal.analytics.eventregistry.storeLocator
 
 import com.jalsalix.mpe.capability.analytics.EventPriority
-import unnamed.AnalyticsModel
+import com.jalsalix.mpe.capability.analytics.AnalyticsEvent
 
 /**
  * Store Details Viewed
@@ -19,14 +19,14 @@ internal object StoreDetailsViewed {
         sharedProperties: Shared.SharedProperties,
         pageDetail: String?,
         priority: EventPriority = EventPriority.NORMAL
-    ): AnalyticsModel.ScreenEvent {
+    ): AnalyticsEvent.ScreenEvent {
         // screenName and view.pageName share one expression, so they stay equal: null gives
         // "storepage" and "x" gives "storepage>x".
-        return AnalyticsModel.ScreenEvent(
-            screenName = "storepage" + (pageDetail?.let { ">$it" } ?: ""),
-            spaceId = "store-locator",
+        return AnalyticsEvent.ScreenEvent(
+            name = "storepage" + (pageDetail?.let { ">$it" } ?: ""),
+            experience = "store-locator",
             priority = priority,
-            context = buildMap {
+            properties = buildMap {
                 // For the same input, the view map has the same shape as the one in
                 // StoreAddressClicked, including leaving out pageDetail when it is null.
                 put("storeNumber", storeNumber.value)

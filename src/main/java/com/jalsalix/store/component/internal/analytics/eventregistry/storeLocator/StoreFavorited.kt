@@ -7,7 +7,7 @@
 package com.jalsalix.store.component.internal.analytics.eventregistry.storeLocator
 
 import com.jalsalix.mpe.capability.analytics.EventPriority
-import unnamed.AnalyticsModel
+import com.jalsalix.mpe.capability.analytics.AnalyticsEvent
 
 /**
  * Store Favorited
@@ -22,12 +22,12 @@ internal object StoreFavorited {
         pageType: PageType,
         pageDetail: PageDetail?,
         priority: EventPriority = EventPriority.NORMAL
-    ): AnalyticsModel.TrackEvent {
-        return AnalyticsModel.TrackEvent(
-            eventName = "Store Favorited",
-            spaceId = "store-locator",
+    ): AnalyticsEvent.TrackEvent {
+        return AnalyticsEvent.TrackEvent(
+            event = "Store Favorited",
+            experience = "store-locator",
             priority = priority,
-            context = buildMap {
+            properties = buildMap {
                 put("storeNumber", storeNumber.value)
                 putAll(sharedProperties.buildMap())
                 put("classification", "experience event")

@@ -76,7 +76,7 @@ public enum ClickableItem
   }
   public static com.google.protobuf.Descriptors.EnumDescriptor
       getDescriptor() {
-    return com.jalsalix.clickstream.ux.gc.activities.running.activity_hub.v1.loads.getDescriptor().getEnumTypes().get(0);
+    return com.jalsalix.clickstream.ux.gc.activities.running.activity_hub.v1.ItemClickedProto.getDescriptor().getEnumTypes().get(0);
   }
 
   private static final ClickableItem[] VALUES = values();

@@ -23,13 +23,13 @@ private static final long serialVersionUID = 0L;
 
   public static final com.google.protobuf.Descriptors.Descriptor
       getDescriptor() {
-    return com.jalsalix.clickstream.ux.gc.activities.running.activity_hub.v1.loads.internal_static_ItemClicked_descriptor;
+    return com.jalsalix.clickstream.ux.gc.activities.running.activity_hub.v1.ItemClickedProto.internal_static_ItemClicked_descriptor;
   }
 
   @java.lang.Override
   protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return com.jalsalix.clickstream.ux.gc.activities.running.activity_hub.v1.loads.internal_static_ItemClicked_fieldAccessorTable
+    return com.jalsalix.clickstream.ux.gc.activities.running.activity_hub.v1.ItemClickedProto.internal_static_ItemClicked_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             com.jalsalix.clickstream.ux.gc.activities.running.activity_hub.v1.ItemClicked.class, com.jalsalix.clickstream.ux.gc.activities.running.activity_hub.v1.ItemClicked.Builder.class);
   }
@@ -144,13 +144,13 @@ private static final long serialVersionUID = 0L;
       com.jalsalix.clickstream.ux.gc.activities.running.activity_hub.v1.ItemClickedOrBuilder {
     public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
-      return com.jalsalix.clickstream.ux.gc.activities.running.activity_hub.v1.loads.internal_static_ItemClicked_descriptor;
+      return com.jalsalix.clickstream.ux.gc.activities.running.activity_hub.v1.ItemClickedProto.internal_static_ItemClicked_descriptor;
     }
 
     @java.lang.Override
     protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return com.jalsalix.clickstream.ux.gc.activities.running.activity_hub.v1.loads.internal_static_ItemClicked_fieldAccessorTable
+      return com.jalsalix.clickstream.ux.gc.activities.running.activity_hub.v1.ItemClickedProto.internal_static_ItemClicked_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
               com.jalsalix.clickstream.ux.gc.activities.running.activity_hub.v1.ItemClicked.class, com.jalsalix.clickstream.ux.gc.activities.running.activity_hub.v1.ItemClicked.Builder.class);
     }
@@ -176,7 +176,7 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public com.google.protobuf.Descriptors.Descriptor
         getDescriptorForType() {
-      return com.jalsalix.clickstream.ux.gc.activities.running.activity_hub.v1.loads.internal_static_ItemClicked_descriptor;
+      return com.jalsalix.clickstream.ux.gc.activities.running.activity_hub.v1.ItemClickedProto.internal_static_ItemClicked_descriptor;
     }
 
     @java.lang.Override

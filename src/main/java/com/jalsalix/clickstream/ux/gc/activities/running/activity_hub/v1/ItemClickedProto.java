@@ -24,10 +24,10 @@ public abstract class ItemClickedProto {
 
   public static com.google.protobuf.Descriptors.FileDescriptor
       getDescriptor() {
-    return descriptor;
+    return fileDescriptor;
   }
   private static  com.google.protobuf.Descriptors.FileDescriptor
-      descriptor;
+      fileDescriptor;
   static {
     // Serialized form of the file descriptor. Any change that breaks its encoding makes the
     // descriptor build fail at class load.
@@ -57,7 +57,7 @@ public abstract class ItemClickedProto {
       "ties::Running::ActivityHub::V1b\006proto3"
     };
     // Built with an empty dependency array, so no other file descriptors are linked in.
-    descriptor = com.google.protobuf.Descriptors.FileDescriptor
+    fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[0]);
     // Needs descriptor to be built first. ItemClicked is the first and only message type here.
@@ -69,10 +69,10 @@ public abstract class ItemClickedProto {
         internal_static_ItemClicked_descriptor,
         new String[] { "Item", });
     // Features are resolved first so that the registry update sees the finished descriptor.
-    descriptor.resolveAllFeaturesImmutable();
+    fileDescriptor.resolveAllFeaturesImmutable();
     com.google.protobuf.ExtensionRegistry registry =
         com.google.protobuf.ExtensionRegistry.newInstance();
     com.google.protobuf.Descriptors.FileDescriptor
-        .internalUpdateFileDescriptor(descriptor, registry);
+        .internalUpdateFileDescriptor(fileDescriptor, registry);
   }
 }

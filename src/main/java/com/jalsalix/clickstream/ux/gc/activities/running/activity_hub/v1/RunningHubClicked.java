@@ -46,13 +46,13 @@ private static final long serialVersionUID = 0L;
 
   public static final com.google.protobuf.Descriptors.Descriptor
       getDescriptor() {
-    return RunningHubClickedProto.descriptor;
+    return RunningHubClickedProto.internal_static_nike_clickstream_ux_gc_activities_running_activity_hub_v1_RunningHubClicked_descriptor;
   }
 
   @Override
   protected FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return RunningHubClickedProto.fieldAccessorTable
+    return RunningHubClickedProto.internal_static_nike_clickstream_ux_gc_activities_running_activity_hub_v1_RunningHubClicked_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             RunningHubClicked.class, RunningHubClicked.Builder.class);
   }
@@ -257,13 +257,13 @@ private static final long serialVersionUID = 0L;
       RunningHubClickedOrBuilder {
     public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
-      return RunningHubClickedProto.descriptor;
+      return RunningHubClickedProto.internal_static_nike_clickstream_ux_gc_activities_running_activity_hub_v1_RunningHubClicked_descriptor;
     }
 
     @Override
     protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return RunningHubClickedProto.fieldAccessorTable
+      return RunningHubClickedProto.internal_static_nike_clickstream_ux_gc_activities_running_activity_hub_v1_RunningHubClicked_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
               RunningHubClicked.class, RunningHubClicked.Builder.class);
     }
@@ -304,7 +304,7 @@ private static final long serialVersionUID = 0L;
     @Override
     public com.google.protobuf.Descriptors.Descriptor
         getDescriptorForType() {
-      return RunningHubClickedProto.descriptor;
+      return RunningHubClickedProto.internal_static_nike_clickstream_ux_gc_activities_running_activity_hub_v1_RunningHubClicked_descriptor;
     }
 
     @Override

@@ -8,6 +8,7 @@ public object RunningHubClickedKt {
   /**
    * Clicked on a UI item
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.jalsalix.clickstream.ux.gc.activities.running.activity_hub.v1.RunningHubClicked.Builder

@@ -19,10 +19,10 @@ public abstract class RunningHubClickedProto {
 
   public static com.google.protobuf.Descriptors.FileDescriptor
       getDescriptor() {
-    return descriptor;
+    return fileDescriptor;
   }
   private static  com.google.protobuf.Descriptors.FileDescriptor
-      descriptor;
+      fileDescriptor;
   static {
     String[] descriptorData = {
       "\n" +
@@ -46,7 +46,7 @@ public abstract class RunningHubClickedProto {
       "tivityHub\\V1\\GPBMetadata\u00EA\u0002?Nike::Clickstream::Ux::Gc:" +
       ":Activities::Running::ActivityHub::V1b\u0006proto3"
     };
-    descriptor = com.google.protobuf.Descriptors.FileDescriptor
+    fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
           com.jalsalix.clickstream.ux.gc.activities.running.v1.ChallengeProto.getDescriptor(),
@@ -57,8 +57,8 @@ public abstract class RunningHubClickedProto {
       com.google.protobuf.GeneratedMessage.FieldAccessorTable(
         internal_static_nike_clickstream_ux_gc_activities_running_activity_hub_v1_RunningHubClicked_descriptor,
         new String[] { "Deeplink", "ConnectionStatus", "Challenge", });
-    descriptor.resolveAllFeaturesImmutable();
+    fileDescriptor.resolveAllFeaturesImmutable();
     com.jalsalix.clickstream.ux.gc.activities.running.v1.ChallengeProto.getDescriptor();
-    com.google.protobuf.Descriptors.FileDescriptor.internalUpdateFileDescriptor(descriptor, com.google.protobuf.ExtensionRegistry.newInstance());
+    com.google.protobuf.Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, com.google.protobuf.ExtensionRegistry.newInstance());
   }
 }

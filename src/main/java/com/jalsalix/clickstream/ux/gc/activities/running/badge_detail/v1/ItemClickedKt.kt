@@ -12,6 +12,7 @@ public object ItemClickedKt {
    * Protocol showing when a user clicks a UI item
    * ```
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.jalsalix.clickstream.ux.gc.activities.running.badge_detail.v1.ItemClicked.Builder

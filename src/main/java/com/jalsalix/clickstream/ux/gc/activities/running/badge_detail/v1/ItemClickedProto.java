@@ -19,10 +19,10 @@ public abstract class ItemClickedProto {
 
   public static com.google.protobuf.Descriptors.FileDescriptor
       getDescriptor() {
-    return descriptor;
+    return fileDescriptor;
   }
   private static  com.google.protobuf.Descriptors.FileDescriptor
-      descriptor;
+      fileDescriptor;
   static {
     String[] descriptorData = {
       "\n" +
@@ -44,7 +44,7 @@ public abstract class ItemClickedProto {
       "etadata\u00EA\u0002?Nike::Clickstream::Ux::Gc::Activities::Runni" +
       "ng::BadgeDetail::V1b\u0006proto3"
     };
-    descriptor = com.google.protobuf.Descriptors.FileDescriptor
+    fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[0]);
     internal_static_nike_clickstream_ux_gc_activities_running_badge_detail_v1_ItemClicked_descriptor =
@@ -53,7 +53,7 @@ public abstract class ItemClickedProto {
       com.google.protobuf.GeneratedMessage.FieldAccessorTable(
         internal_static_nike_clickstream_ux_gc_activities_running_badge_detail_v1_ItemClicked_descriptor,
         new String[] { "Item", });
-    descriptor.resolveAllFeaturesImmutable();
-    com.google.protobuf.Descriptors.FileDescriptor.internalUpdateFileDescriptor(descriptor, com.google.protobuf.ExtensionRegistry.newInstance());
+    fileDescriptor.resolveAllFeaturesImmutable();
+    com.google.protobuf.Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, com.google.protobuf.ExtensionRegistry.newInstance());
   }
 }

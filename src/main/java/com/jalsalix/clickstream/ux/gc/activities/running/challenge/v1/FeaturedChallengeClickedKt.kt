@@ -8,6 +8,7 @@ public object FeaturedChallengeClickedKt {
   /**
    * Marks the DSL scope, so lambdas nested inside cannot implicitly reach this receiver's setters.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.jalsalix.clickstream.ux.gc.activities.running.challenge.v1.FeaturedChallengeClicked.Builder

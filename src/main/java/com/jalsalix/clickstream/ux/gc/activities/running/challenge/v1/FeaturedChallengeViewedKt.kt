@@ -8,6 +8,7 @@ public object FeaturedChallengeViewedKt {
   /**
    * Inside nested message blocks, this receiver's members need an explicit label to be reached.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.jalsalix.clickstream.ux.gc.activities.running.challenge.v1.FeaturedChallengeViewed.Builder

@@ -8,6 +8,7 @@ public object ChallengeJoinedKt {
   /**
    * event when user joins a challenge from the challenge detail page
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.jalsalix.clickstream.ux.gc.activities.running.challenge_detail.v1.ChallengeJoined.Builder

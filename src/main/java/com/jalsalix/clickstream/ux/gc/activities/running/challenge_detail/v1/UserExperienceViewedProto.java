@@ -22,10 +22,10 @@ public abstract class UserExperienceViewedProto {
 
   public static com.google.protobuf.Descriptors.FileDescriptor
       getDescriptor() {
-    return descriptor;
+    return fileDescriptor;
   }
   private static  com.google.protobuf.Descriptors.FileDescriptor
-      descriptor;
+      fileDescriptor;
   static {
     // This is a serialized file descriptor. Any change to its escapes changes the schema, or
     // breaks descriptor building at class load.
@@ -52,7 +52,7 @@ public abstract class UserExperienceViewedProto {
       "lickstream::Ux::Gc::Activities::Running::ChallengeDetail::V1b\006proto3"
     };
     // Each file the descriptor imports must be passed in here, or building the descriptor fails.
-    descriptor = com.google.protobuf.Descriptors.FileDescriptor
+    fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
           com.jalsalix.clickstream.ux.gc.activities.running.v1.ChallengeProto.getDescriptor(),
@@ -67,11 +67,11 @@ public abstract class UserExperienceViewedProto {
         internal_static_nike_clickstream_ux_gc_activities_running_challenge_detail_v1_UserExperienceViewed_descriptor,
         new java.lang.String[] { "Challenge", });
     // Features are resolved once here, before any message uses this descriptor.
-    descriptor.resolveAllFeaturesImmutable();
+    fileDescriptor.resolveAllFeaturesImmutable();
     // This call makes sure ChallengeProto's static initialization has run.
     com.jalsalix.clickstream.ux.gc.activities.running.v1.ChallengeProto.getDescriptor();
     // An empty registry is passed, so no extensions are registered for this file.
     com.google.protobuf.Descriptors.FileDescriptor
-        .internalUpdateFileDescriptor(descriptor, ExtensionRegistry.newInstance());
+        .internalUpdateFileDescriptor(fileDescriptor, ExtensionRegistry.newInstance());
   }
 }

@@ -6,6 +6,7 @@ public object UserExperienceViewedKt {
   /**
    * The DSL marker stops nested builder blocks from implicitly reaching this receiver's members.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: UserExperienceViewed.Builder,

@@ -3,6 +3,7 @@ package com.jalsalix.clickstream.ux.gc.activities.running.run_detail.v1
 import com.google.protobuf.kotlin.ProtoDslMarker
 
 public object ItemClickedKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: ItemClicked.Builder,

@@ -3,6 +3,7 @@ package com.jalsalix.clickstream.ux.gc.activities.running.share.v1
 import com.google.protobuf.kotlin.ProtoDslMarker
 
 public object ItemClickedKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: ItemClicked.Builder,
@@ -44,7 +45,7 @@ public object ItemClickedKt {
      * rather than the builder's getChallenge.
      */
     public val Dsl.challengeOrNull: com.jalsalix.clickstream.ux.gc.activities.running.v1.Challenge?
-      get() = ChallengeExtractor.getChallenge(_builder)
+      get() = _builder.challengeOrNull
 
     /**
      * Image url of the clicked item.
@@ -122,3 +123,5 @@ public object ItemClickedKt {
     }
   }
 }
+public val com.jalsalix.clickstream.ux.gc.activities.running.share.v1.ItemClickedOrBuilder.challengeOrNull: com.jalsalix.clickstream.ux.gc.activities.running.v1.Challenge?
+  get() = if (hasChallenge()) getChallenge() else null

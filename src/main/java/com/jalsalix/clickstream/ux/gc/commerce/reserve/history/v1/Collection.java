@@ -43,14 +43,14 @@ public final class Collection extends
 
   public static final Descriptors.Descriptor
       getDescriptor() {
-    return CollectionProto.descriptor;
+    return CollectionProto.internal_static_nike_clickstream_ux_gc_commerce_reserve_history_v1_Collection_descriptor;
   }
 
   @SuppressWarnings({"rawtypes"})
   @Override
   protected GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return CollectionProto.fieldAccessorTable
+    return CollectionProto.internal_static_nike_clickstream_ux_gc_commerce_reserve_history_v1_Collection_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             Collection.class, Builder.class);
   }
@@ -171,13 +171,13 @@ public final class Collection extends
       CollectionOrBuilder {
     public static final Descriptors.Descriptor
         getDescriptor() {
-      return CollectionProto.descriptor;
+      return CollectionProto.internal_static_nike_clickstream_ux_gc_commerce_reserve_history_v1_Collection_descriptor;
     }
 
     @Override
     protected GeneratedMessage.FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return CollectionProto.fieldAccessorTable
+      return CollectionProto.internal_static_nike_clickstream_ux_gc_commerce_reserve_history_v1_Collection_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
               Collection.class, Builder.class);
     }
@@ -203,7 +203,7 @@ public final class Collection extends
     @Override
     public Descriptors.Descriptor
         getDescriptorForType() {
-      return CollectionProto.descriptor;
+      return CollectionProto.internal_static_nike_clickstream_ux_gc_commerce_reserve_history_v1_Collection_descriptor;
     }
 
     @Override

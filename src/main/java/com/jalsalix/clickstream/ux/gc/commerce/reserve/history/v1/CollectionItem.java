@@ -35,13 +35,13 @@ public final class CollectionItem extends GeneratedMessage
 
   public static final Descriptors.Descriptor
       getDescriptor() {
-    return CollectionItemProto.descriptor;
+    return CollectionItemProto.internal_static_nike_clickstream_ux_gc_commerce_reserve_history_v1_CollectionItem_descriptor;
   }
 
   @Override
   protected FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return CollectionItemProto.fieldAccessorTable
+    return CollectionItemProto.internal_static_nike_clickstream_ux_gc_commerce_reserve_history_v1_CollectionItem_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             CollectionItem.class, CollectionItem.Builder.class);
   }
@@ -210,13 +210,13 @@ public final class CollectionItem extends GeneratedMessage
       CollectionItemOrBuilder {
     public static final Descriptors.Descriptor
         getDescriptor() {
-      return CollectionItemProto.descriptor;
+      return CollectionItemProto.internal_static_nike_clickstream_ux_gc_commerce_reserve_history_v1_CollectionItem_descriptor;
     }
 
     @Override
     protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return CollectionItemProto.fieldAccessorTable
+      return CollectionItemProto.internal_static_nike_clickstream_ux_gc_commerce_reserve_history_v1_CollectionItem_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
               CollectionItem.class, CollectionItem.Builder.class);
     }
@@ -269,7 +269,7 @@ public final class CollectionItem extends GeneratedMessage
     @Override
     public Descriptors.Descriptor
         getDescriptorForType() {
-      return CollectionItemProto.descriptor;
+      return CollectionItemProto.internal_static_nike_clickstream_ux_gc_commerce_reserve_history_v1_CollectionItem_descriptor;
     }
 
     @Override

@@ -43,14 +43,14 @@ public final class CollectionItemClicked extends
 
   public static final Descriptors.Descriptor
       getDescriptor() {
-    return CollectionItemClickedProto.descriptor;
+    return CollectionItemClickedProto.internal_static_nike_clickstream_ux_gc_commerce_reserve_history_v1_CollectionItemClicked_descriptor;
   }
 
   @SuppressWarnings({"rawtypes"})
   @Override
   protected GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return CollectionItemClickedProto.fieldAccessorTable
+    return CollectionItemClickedProto.internal_static_nike_clickstream_ux_gc_commerce_reserve_history_v1_CollectionItemClicked_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             CollectionItemClicked.class, Builder.class);
   }
@@ -180,13 +180,13 @@ public final class CollectionItemClicked extends
       CollectionItemClickedOrBuilder {
     public static final Descriptors.Descriptor
         getDescriptor() {
-      return CollectionItemClickedProto.descriptor;
+      return CollectionItemClickedProto.internal_static_nike_clickstream_ux_gc_commerce_reserve_history_v1_CollectionItemClicked_descriptor;
     }
 
     @Override
     protected GeneratedMessage.FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return CollectionItemClickedProto.fieldAccessorTable
+      return CollectionItemClickedProto.internal_static_nike_clickstream_ux_gc_commerce_reserve_history_v1_CollectionItemClicked_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
               CollectionItemClicked.class, Builder.class);
     }
@@ -227,7 +227,7 @@ public final class CollectionItemClicked extends
     @Override
     public Descriptors.Descriptor
         getDescriptorForType() {
-      return CollectionItemClickedProto.descriptor;
+      return CollectionItemClickedProto.internal_static_nike_clickstream_ux_gc_commerce_reserve_history_v1_CollectionItemClicked_descriptor;
     }
 
     @Override

@@ -26,10 +26,10 @@ public abstract class CollectionItemClickedProto {
 
   public static com.google.protobuf.Descriptors.FileDescriptor
       getDescriptor() {
-    return descriptor;
+    return fileDescriptor;
   }
   private static  com.google.protobuf.Descriptors.FileDescriptor
-      descriptor;
+      fileDescriptor;
   static {
     String[] descriptorData = {
       "\nPnike/clickstream/ux/gc/commerce/reserve" +
@@ -54,7 +54,7 @@ public abstract class CollectionItemClickedProto {
     };
     // CollectionItemProto's descriptor is passed as a dependency because the message refers to
     // CollectionItem. Calling its getDescriptor here initializes that class first.
-    descriptor = com.google.protobuf.Descriptors.FileDescriptor
+    fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
           com.jalsalix.clickstream.ux.gc.commerce.reserve.history.v1.CollectionItemProto.getDescriptor(),
@@ -68,11 +68,11 @@ public abstract class CollectionItemClickedProto {
       com.google.protobuf.GeneratedMessage.FieldAccessorTable(
         internal_static_nike_clickstream_ux_gc_commerce_reserve_history_v1_CollectionItemClicked_descriptor,
         new String[] { "CollectionItem", });
-    descriptor.resolveAllFeaturesImmutable();
+    fileDescriptor.resolveAllFeaturesImmutable();
     com.jalsalix.clickstream.ux.gc.commerce.reserve.history.v1.CollectionItemProto.getDescriptor();
     com.google.protobuf.ExtensionRegistry registry =
         com.google.protobuf.ExtensionRegistry.newInstance();
     com.google.protobuf.Descriptors.FileDescriptor
-        .internalUpdateFileDescriptor(descriptor, registry);
+        .internalUpdateFileDescriptor(fileDescriptor, registry);
   }
 }

@@ -1,5 +1,6 @@
 package com.jalsalix.clickstream.ux.gc.commerce.reserve.history.v1
 
+@kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 @com.google.protobuf.kotlin.ProtoDslMarker
 object CollectionItemKt {
   /**
@@ -73,7 +74,7 @@ object CollectionItemKt {
      */
      val Dsl.collectionOrNull: com.jalsalix.clickstream.ux.gc.commerce.reserve.history.v1.Collection?
       get() =
-        CollectionItemProto.getCollectionOrNull(_builder)
+        _builder.collectionOrNull
 
     /**
      * <pre>
@@ -119,7 +120,7 @@ object CollectionItemKt {
      */
      val Dsl.productCodeOrNull: com.jalsalix.clickstream.core.commerce.v1.ProductCode?
       get() =
-        CollectionItemProto.getProductCodeOrNull(_builder)
+        _builder.productCodeOrNull
 
     /**
      * <pre>
@@ -208,7 +209,13 @@ object CollectionItemKt {
      */
      val Dsl.orderIdOrNull: com.jalsalix.clickstream.core.commerce.v1.OrderId?
       get() =
-        CollectionItemProto.getOrderIdOrNull(_builder)
+        _builder.orderIdOrNull
 
   }
 }
+public val com.jalsalix.clickstream.ux.gc.commerce.reserve.history.v1.CollectionItemOrBuilder.collectionOrNull: com.jalsalix.clickstream.ux.gc.commerce.reserve.history.v1.Collection?
+  get() = if (hasCollection()) getCollection() else null
+public val com.jalsalix.clickstream.ux.gc.commerce.reserve.history.v1.CollectionItemOrBuilder.productCodeOrNull: com.jalsalix.clickstream.core.commerce.v1.ProductCode?
+  get() = if (hasProductCode()) getProductCode() else null
+public val com.jalsalix.clickstream.ux.gc.commerce.reserve.history.v1.CollectionItemOrBuilder.orderIdOrNull: com.jalsalix.clickstream.core.commerce.v1.OrderId?
+  get() = if (hasOrderId()) getOrderId() else null

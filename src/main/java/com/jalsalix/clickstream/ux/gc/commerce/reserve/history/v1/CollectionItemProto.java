@@ -26,10 +26,10 @@ public abstract class CollectionItemProto {
 
   public static com.google.protobuf.Descriptors.FileDescriptor
       getDescriptor() {
-    return descriptor;
+    return fileDescriptor;
   }
   private static  com.google.protobuf.Descriptors.FileDescriptor
-      descriptor;
+      fileDescriptor;
   static {
     String[] descriptorData = {
       "\nHnike/clickstream/ux/gc/commerce/reserve" +
@@ -60,11 +60,11 @@ public abstract class CollectionItemProto {
     };
     // Three dependency descriptors are passed. Each getDescriptor call initializes that class
     // first, so its descriptor exists before this file is linked against it.
-    descriptor = com.google.protobuf.Descriptors.FileDescriptor
+    fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
           com.jalsalix.clickstream.core.commerce.v1.OrderIdProto.getDescriptor(),
-          com.jalsalix.clickstream.core.commerce.v1.ProductCodeProto.getDescriptor(),
+          com.jalsalix.clickstream.core.commerce.v1.ProductCodeProto2.getDescriptor(),
           com.jalsalix.clickstream.ux.gc.commerce.reserve.history.v1.CollectionProto.getDescriptor(),
         });
     // get(0) relies on CollectionItem being the first message type in this file.
@@ -76,15 +76,15 @@ public abstract class CollectionItemProto {
       com.google.protobuf.GeneratedMessage.FieldAccessorTable(
         internal_static_nike_clickstream_ux_gc_commerce_reserve_history_v1_CollectionItem_descriptor,
         new String[] { "Collection", "Index", "ProductCode", "OrderId", });
-    descriptor.resolveAllFeaturesImmutable();
+    fileDescriptor.resolveAllFeaturesImmutable();
     // These dependency lookups run again after the build, keeping the three dependency classes
     // initialized together with this one.
     com.jalsalix.clickstream.core.commerce.v1.OrderIdProto.getDescriptor();
-    com.jalsalix.clickstream.core.commerce.v1.ProductCodeProto.getDescriptor();
+    com.jalsalix.clickstream.core.commerce.v1.ProductCodeProto2.getDescriptor();
     com.jalsalix.clickstream.ux.gc.commerce.reserve.history.v1.CollectionProto.getDescriptor();
     com.google.protobuf.ExtensionRegistry registry =
         com.google.protobuf.ExtensionRegistry.newInstance();
     com.google.protobuf.Descriptors.FileDescriptor
-        .internalUpdateFileDescriptor(descriptor, registry);
+        .internalUpdateFileDescriptor(fileDescriptor, registry);
   }
 }

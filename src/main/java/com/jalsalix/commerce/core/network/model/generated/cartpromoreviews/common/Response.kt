@@ -40,8 +40,9 @@ data class Response(
                     // condition list, and the getter returns 0 instead of throwing.
                     CommerceLogger.recordEvent(
                         "NextTierPromotion NumberFormatException $conditionsNotMet",
-                        tag = "NextTierPromotion",
-                        categories = listOf("promotions")
+                        emptyMap(),
+                        "NextTierPromotion",
+                        listOf("promotions")
                     )
                     0
                 }

@@ -1,8 +1,8 @@
 package com.jalsalix.commerce.core.network.model.generated.payment.readypayment
 
+import com.jalsalix.commerce.core.client.fulfillment.toNetworkPostalAddress
 import com.jalsalix.commerce.core.CheckoutSession
 import com.jalsalix.commerce.core.client.common.Address
-import com.jalsalix.commerce.core.client.fulfillment.FulfillmentOfferingsDomainUtils
 import com.jalsalix.commerce.core.client.fulfillment.FulfillmentOfferingsResponse
 import com.neovisionaries.i18n.CountryCode
 import com.jalsalix.commerce.core.country.CountryCodeUtil
@@ -74,7 +74,7 @@ internal fun Item.patchFulfillmentDetailsForPickup(
             // Step 4: Overwrite the existing fulfillmentDetails
             val updatedFulfillmentDetails = fulfillmentGroup?.fulfillmentDetails?.copy(
                 location = location.copy(postalAddress = postBuyPickupLocation?.postalAddress?.run {
-                    FulfillmentOfferingsDomainUtils.toNetworkPostalAddress(this)
+                    this.toNetworkPostalAddress()
                 })
             )
             return updatedFulfillmentDetails

@@ -7,7 +7,7 @@ import kotlin.time.Duration
  * A component that polls a remote resource,
  * parameterised by `Out`, the type of remote resource.
  */
-internal fun interface RemoteResourcePoller<Out> {
+internal interface RemoteResourcePoller<Out> {
     /**
      * Starts a polling flow to retrieve values of type `Out` from the remote resource.
      *

@@ -16,13 +16,14 @@ internal data class Attributes(
     val redirectPolicy: RedirectPolicy? = null,
     val cachePolicy: CachePolicy? = null,
     val durationInSeconds: Long? = null,
+    val group: String? = null,
 ) {
 
     /**
      * This map is declared in the body, so it is left out of the data class equals and hashCode,
      * and copy rebuilds it in init, dropping entries added later.
      */
-    val attributes = mutableMapOf<String, String>()
+    val attributes = mutableMapOf<Attribute, Any>()
 
     init {
         // These two entries are set even when every parameter is null.
@@ -40,7 +41,10 @@ internal data class Attributes(
         if (redirectPolicy != null) attributes[Attribute.state] = redirectPolicy.name
         if (cachePolicy != null) attributes[Attribute.state] = cachePolicy.name
         if (durationInSeconds != null) attributes[Attribute.durationInSeconds] = durationInSeconds.toString()
+        if (group != null) attributes[Attribute.group] = group
     }
+
+    fun toMap(): Map<Attribute, Any> = attributes
 
     companion object
 }

@@ -18,10 +18,10 @@ import telemetry.TelemetryTags
  * logPollingPolicyAdded attaches none.
  */
 internal fun logCachePolicyAdded(provider: TelemetryProvider, policy: CachePolicy) {
-    provider.record(breadcrumb = Breadcrumb(
+    provider.record(Breadcrumb(
         level = BreadcrumbLevel.INFO,
-        message = "Network_Cached_Response_Policy_Added",
-        details = "CachedResponse policy was added to network request",
+        breadcrumbId = "Network_Cached_Response_Policy_Added",
+        message = "CachedResponse policy was added to network request",
         attributes = Attributes(cachePolicy = policy).toMap(),
         tags = withCommonTags(TelemetryTags.INSTANCE.requestTag, TelemetryTags.INSTANCE.policyTag, TelemetryTags.INSTANCE.cacheTag),
     ))
@@ -32,20 +32,20 @@ internal fun logCachePolicyAdded(provider: TelemetryProvider, policy: CachePolic
  * not attached.
  */
 internal fun logManagerInitializationFailed(provider: TelemetryProvider, throwable: Throwable) {
-    provider.record(breadcrumb = Breadcrumb(
+    provider.record(Breadcrumb(
         level = BreadcrumbLevel.ERROR,
-        message = "Network_Manager_Initialization_Failed",
-        details = "Failed to initialize network manager",
+        breadcrumbId = "Network_Manager_Initialization_Failed",
+        message = "Failed to initialize network manager",
         tags = withCommonTags(TelemetryTags.INSTANCE.managerTag, TelemetryTags.INSTANCE.errorTag),
-        attributes = Attributes(error = throwable.message).toMap(),
+        attributes = Attributes(errorDescription = throwable.message).toMap(),
     ))
 }
 
 internal fun logManagerInitialized(provider: TelemetryProvider) {
-    provider.record(breadcrumb = Breadcrumb(
+    provider.record(Breadcrumb(
         level = BreadcrumbLevel.EVENT,
-        message = "Network_Manager_Initialized_Successfully",
-        details = "Network manager initialized successfully",
+        breadcrumbId = "Network_Manager_Initialized_Successfully",
+        message = "Network manager initialized successfully",
         tags = withCommonTags(TelemetryTags.INSTANCE.managerTag),
         attributes = Attributes().toMap(),
     ))
@@ -55,20 +55,20 @@ internal fun logManagerInitialized(provider: TelemetryProvider) {
  * The plugin name and caching flag appear only in the details text, not in the attributes.
  */
 internal fun logPluginRegistered(provider: TelemetryProvider, name: String, isCachingHttpClient: Boolean) {
-    provider.record(breadcrumb = Breadcrumb(
+    provider.record(Breadcrumb(
         level = BreadcrumbLevel.EVENT,
-        message = "Network_Plugin_Registered",
-        details = "Network plugin $name registered, isCachingHttpClient=$isCachingHttpClient",
+        breadcrumbId = "Network_Plugin_Registered",
+        message = "Network plugin $name registered, isCachingHttpClient=$isCachingHttpClient",
         tags = withCommonTags(TelemetryTags.INSTANCE.pluginTag),
         attributes = Attributes().toMap()
     ))
 }
 
 internal fun logPluginRegistering(provider: TelemetryProvider, name: String) {
-    provider.record(breadcrumb = Breadcrumb(
+    provider.record(Breadcrumb(
         level = BreadcrumbLevel.DEBUG,
-        message = "Network_Plugin_Registering",
-        details = "Registering network plugin $name",
+        breadcrumbId = "Network_Plugin_Registering",
+        message = "Registering network plugin $name",
         tags = withCommonTags(TelemetryTags.INSTANCE.pluginTag),
         attributes = Attributes().toMap(),
     ))
@@ -79,50 +79,50 @@ internal fun logPluginRegistering(provider: TelemetryProvider, name: String) {
  * attribute. That message may be null, and no stack trace is recorded.
  */
 internal fun logPluginRegistrationFailed(provider: TelemetryProvider, name: String, isCachingHttpClient: Boolean, throwable: Throwable) {
-    provider.record(breadcrumb = Breadcrumb(
+    provider.record(Breadcrumb(
         level = BreadcrumbLevel.ERROR,
-        message = "Network_Plugin_Registration_Failed",
-        details = "Failed to register network plugin: (name: '$name', isCachingHttpClient=$isCachingHttpClient)",
+        breadcrumbId = "Network_Plugin_Registration_Failed",
+        message = "Failed to register network plugin: (name: '$name', isCachingHttpClient=$isCachingHttpClient)",
         tags = withCommonTags(TelemetryTags.INSTANCE.pluginTag, TelemetryTags.INSTANCE.errorTag),
-        attributes = Attributes(error = throwable.message).toMap()
+        attributes = Attributes(errorDescription = throwable.message).toMap()
     ))
 }
 
 internal fun logPollingPolicyAdded(provider: TelemetryProvider) {
-    provider.record(breadcrumb = Breadcrumb(
+    provider.record(Breadcrumb(
         level = BreadcrumbLevel.INFO,
-        message = "Network_Polling_Policy_Added",
-        details = "Polling policy was added to network request",
+        breadcrumbId = "Network_Polling_Policy_Added",
+        message = "Polling policy was added to network request",
         tags = withCommonTags(TelemetryTags.INSTANCE.requestTag, TelemetryTags.INSTANCE.policyTag, TelemetryTags.INSTANCE.pollingTag),
         attributes = Attributes().toMap(),
     ))
 }
 
 internal fun logProviderCreationFailed(provider: TelemetryProvider, throwable: Throwable) {
-    provider.record(breadcrumb = Breadcrumb(
+    provider.record(Breadcrumb(
         level = BreadcrumbLevel.ERROR,
-        message = "Network_Provider_Creation_Failed",
-        details = "Failed to create network provider",
+        breadcrumbId = "Network_Provider_Creation_Failed",
+        message = "Failed to create network provider",
         tags = withCommonTags(TelemetryTags.INSTANCE.providerTag, TelemetryTags.INSTANCE.errorTag),
-        attributes = Attributes(error = throwable.message).toMap(),
+        attributes = Attributes(errorDescription = throwable.message).toMap(),
     ))
 }
 
 internal fun logProviderCreated(provider: TelemetryProvider) {
-    provider.record(breadcrumb = Breadcrumb(
+    provider.record(Breadcrumb(
         level = BreadcrumbLevel.EVENT,
-        message = "Network_Provider_Created_Successfully",
-        details = "Network provider created successfully",
+        breadcrumbId = "Network_Provider_Created_Successfully",
+        message = "Network provider created successfully",
         tags = withCommonTags(TelemetryTags.INSTANCE.providerTag),
         attributes = Attributes().toMap(),
     ))
 }
 
 internal fun logRedirectPolicyAdded(provider: TelemetryProvider, policy: RedirectPolicy) {
-    provider.record(breadcrumb = Breadcrumb(
+    provider.record(Breadcrumb(
         level = BreadcrumbLevel.INFO,
-        message = "Network_Redirect_Policy_Added",
-        details = "Redirect policy was added to network request",
+        breadcrumbId = "Network_Redirect_Policy_Added",
+        message = "Redirect policy was added to network request",
         tags = withCommonTags(TelemetryTags.INSTANCE.requestTag, TelemetryTags.INSTANCE.policyTag, TelemetryTags.INSTANCE.redirectTag),
         attributes = Attributes(redirectPolicy = policy).toMap(),
     ))
@@ -133,10 +133,10 @@ internal fun logRedirectPolicyAdded(provider: TelemetryProvider, policy: Redirec
  * may be null and is handed to Attributes unchanged.
  */
 internal fun logRedirectFollowed(provider: TelemetryProvider, request: HttpRequest, policy: RedirectPolicy?) {
-    provider.record(breadcrumb = Breadcrumb(
+    provider.record(Breadcrumb(
         level = BreadcrumbLevel.EVENT,
-        message = "Network_Request_Redirect_Followed",
-        details = "Network request redirect was followed",
+        breadcrumbId = "Network_Request_Redirect_Followed",
+        message = "Network request redirect was followed",
         tags = withCommonTags(TelemetryTags.INSTANCE.requestTag, TelemetryTags.INSTANCE.redirectTag),
         attributes = Attributes(
             traceId = request.headers["X-B3-TraceId"],
@@ -152,10 +152,10 @@ internal fun logRedirectFollowed(provider: TelemetryProvider, request: HttpReque
  * told apart by message.
  */
 internal fun logRedirectNotFollowed(provider: TelemetryProvider, request: HttpRequest, policy: RedirectPolicy?) {
-    provider.record(breadcrumb = Breadcrumb(
+    provider.record(Breadcrumb(
         level = BreadcrumbLevel.EVENT,
-        message = "Network_Request_Redirect_Not_Followed",
-        details = "Network request redirect was not followed",
+        breadcrumbId = "Network_Request_Redirect_Not_Followed",
+        message = "Network request redirect was not followed",
         tags = withCommonTags(TelemetryTags.INSTANCE.requestTag, TelemetryTags.INSTANCE.redirectTag),
         attributes = Attributes(
             traceId = request.headers["X-B3-TraceId"],
@@ -171,15 +171,15 @@ internal fun logRedirectNotFollowed(provider: TelemetryProvider, request: HttpRe
  * that header is not set.
  */
 internal fun logRequestCancelled(provider: TelemetryProvider, request: RequestBuilder) {
-    provider.record(breadcrumb = Breadcrumb(
+    provider.record(Breadcrumb(
         level = BreadcrumbLevel.EVENT,
-        message = "Network_Request_Cancelled",
-        details = "Network request cancelled",
+        breadcrumbId = "Network_Request_Cancelled",
+        message = "Network request cancelled",
         tags = withCommonTags(TelemetryTags.INSTANCE.requestTag),
         attributes = Attributes(
             traceId = request.ktorBuilder.headers["X-B3-TraceId"],
             method = request.method.value,
-            url = request.ktorBuilder.url.c(),
+            url = request.ktorBuilder.url.buildString(),
         ).toMap()
     ))
 }
@@ -189,30 +189,30 @@ internal fun logRequestCancelled(provider: TelemetryProvider, request: RequestBu
  * exception.
  */
 internal fun logRequestCompleted(provider: TelemetryProvider, request: RequestBuilder, statusCode: Int) {
-    provider.record(breadcrumb = Breadcrumb(
+    provider.record(Breadcrumb(
         level = BreadcrumbLevel.INFO,
-        message = "Network_Request_Completed",
-        details = "Network request completed",
+        breadcrumbId = "Network_Request_Completed",
+        message = "Network request completed",
         tags = withCommonTags(TelemetryTags.INSTANCE.requestTag),
         attributes = Attributes(
             traceId = request.ktorBuilder.headers["X-B3-TraceId"],
             method = request.method.value,
-            url = request.ktorBuilder.url.c(),
-            statusCode = statusCode,
+            url = request.ktorBuilder.url.buildString(),
+            responseCode = statusCode,
         ).toMap()
     ))
 }
 
 internal fun logRequestCreated(provider: TelemetryProvider, request: RequestBuilder) {
-    provider.record(breadcrumb = Breadcrumb(
+    provider.record(Breadcrumb(
         level = BreadcrumbLevel.DEBUG,
-        message = "Network_Request_Created",
-        details = "Network request created",
+        breadcrumbId = "Network_Request_Created",
+        message = "Network request created",
         tags = withCommonTags(TelemetryTags.INSTANCE.requestTag),
         attributes = Attributes(
             traceId = request.ktorBuilder.headers["X-B3-TraceId"],
             method = request.method.value,
-            url = request.ktorBuilder.url.c(),
+            url = request.ktorBuilder.url.buildString(),
         ).toMap()
     ))
 }
@@ -222,18 +222,18 @@ internal fun logRequestCreated(provider: TelemetryProvider, request: RequestBuil
  * For any other failure it stays null. error is throwable.message, which may itself be null.
  */
 internal fun logRequestFailed(provider: TelemetryProvider, request: RequestBuilder, group: String, throwable: Throwable) {
-    provider.record(breadcrumb = Breadcrumb(
+    provider.record(Breadcrumb(
         level = BreadcrumbLevel.WARN,
-        message = "Network_Request_Failed",
-        details = "Network request failed",
+        breadcrumbId = "Network_Request_Failed",
+        message = "Network request failed",
         tags = withCommonTags(TelemetryTags.INSTANCE.requestTag, TelemetryTags.INSTANCE.errorTag),
         attributes = Attributes(
             traceId = request.ktorBuilder.headers["X-B3-TraceId"],
             method = request.method.value,
             group = group,
-            url = request.ktorBuilder.url.c(),
-            error = throwable.message,
-            statusCode = (throwable as? ResponseException)?.response?.status?.value,
+            url = request.ktorBuilder.url.buildString(),
+            errorDescription = throwable.message,
+            responseCode = (throwable as? ResponseException)?.response?.status?.value,
         ).toMap(),
     ))
 }
@@ -243,10 +243,10 @@ internal fun logRequestFailed(provider: TelemetryProvider, request: RequestBuild
  * request.
  */
 internal fun logRequestMissingHost(provider: TelemetryProvider, request: RequestBuilder, group: String) {
-    provider.record(breadcrumb = Breadcrumb(
+    provider.record(Breadcrumb(
         level = BreadcrumbLevel.WARN,
-        message = "Network_Request_Missing_Host",
-        details = "Network request was not created due to missing host",
+        breadcrumbId = "Network_Request_Missing_Host",
+        message = "Network request was not created due to missing host",
         tags = withCommonTags(TelemetryTags.INSTANCE.requestTag, TelemetryTags.INSTANCE.errorTag),
         attributes = Attributes(method = request.method.value, group = group).toMap()
     ))
@@ -256,26 +256,26 @@ internal fun logRequestMissingHost(provider: TelemetryProvider, request: Request
  * Like the missing-host case, but without a group. Only the method is attached.
  */
 internal fun logRequestMissingPath(provider: TelemetryProvider, request: RequestBuilder) {
-    provider.record(breadcrumb = Breadcrumb(
+    provider.record(Breadcrumb(
         level = BreadcrumbLevel.WARN,
-        message = "Network_Request_Missing_Path",
-        details = "Network request was not created due to missing path",
+        breadcrumbId = "Network_Request_Missing_Path",
+        message = "Network request was not created due to missing path",
         tags = withCommonTags(TelemetryTags.INSTANCE.requestTag, TelemetryTags.INSTANCE.errorTag),
         attributes = Attributes(method = request.method.value).toMap()
     ))
 }
 
 /**
- * The delay appears both in the details text and in the delay attribute. For example, 30 gives
- * "polled in 30 seconds." and delay = 30.
+ * The delay appears both in the details text and in the durationInSeconds attribute. For example,
+ * 30 gives "polled in 30 seconds." and durationInSeconds = 30.
  */
 internal fun logRequestPolled(provider: TelemetryProvider, delayInSeconds: Long) {
-    provider.record(breadcrumb = Breadcrumb(
+    provider.record(Breadcrumb(
         level = BreadcrumbLevel.EVENT,
-        message = "Network_Request_Polled",
-        details = "Network request will be polled in $delayInSeconds seconds.",
+        breadcrumbId = "Network_Request_Polled",
+        message = "Network request will be polled in $delayInSeconds seconds.",
         tags = withCommonTags(TelemetryTags.INSTANCE.requestTag, TelemetryTags.INSTANCE.pollingTag),
-        attributes = Attributes(delay = delayInSeconds).toMap(),
+        attributes = Attributes(durationInSeconds = delayInSeconds).toMap(),
     ))
 }
 
@@ -288,24 +288,24 @@ internal fun logRequestRetried(provider: TelemetryProvider, policy: RetryPolicy,
 }
 
 internal fun logRequestStarted(provider: TelemetryProvider, request: RequestBuilder) {
-    provider.record(breadcrumb = Breadcrumb(
+    provider.record(Breadcrumb(
         level = BreadcrumbLevel.INFO,
-        message = "Network_Request_Started",
-        details = "Network request started",
+        breadcrumbId = "Network_Request_Started",
+        message = "Network request started",
         tags = withCommonTags(TelemetryTags.INSTANCE.requestTag),
         attributes = Attributes(
             traceId = request.ktorBuilder.headers["X-B3-TraceId"],
             method = request.method.value,
-            url = request.ktorBuilder.url.c(),
+            url = request.ktorBuilder.url.buildString(),
         ).toMap()
     ))
 }
 
 internal fun logRetryPolicyAdded(provider: TelemetryProvider, policy: RetryPolicy) {
-    provider.record(breadcrumb = Breadcrumb(
+    provider.record(Breadcrumb(
         level = BreadcrumbLevel.INFO,
-        message = "Network_Retry_Policy_Added",
-        details = "Retry policy was added to network request",
+        breadcrumbId = "Network_Retry_Policy_Added",
+        message = "Retry policy was added to network request",
         tags = withCommonTags(TelemetryTags.INSTANCE.requestTag, TelemetryTags.INSTANCE.policyTag, TelemetryTags.INSTANCE.retryTag),
         attributes = Attributes(retryPolicy = policy).toMap(),
     ))
@@ -322,10 +322,10 @@ private fun recordRetryAttempt(
     method: String,
     url: String,
 ) {
-    provider.record(breadcrumb = Breadcrumb(
+    provider.record(Breadcrumb(
         level = BreadcrumbLevel.DEBUG,
-        message = "Network_Request_Retried",
-        details = "Network request was retried",
+        breadcrumbId = "Network_Request_Retried",
+        message = "Network request was retried",
         tags = withCommonTags(TelemetryTags.INSTANCE.requestTag, TelemetryTags.INSTANCE.retryTag),
         attributes = Attributes(traceId = traceId, method = method, url = url, retryPolicy = policy).toMap(),
     ))
@@ -340,6 +340,6 @@ private val commonTags = listOf(TelemetryTags.INSTANCE.networkTag)
 private fun withCommonTags(vararg tags: Tag): List<Tag> {
     // Sorting by value makes the result independent of argument order, so (requestTag, errorTag)
     // and (errorTag, requestTag) give the same list. Duplicates are not removed: passing
-    // telemetryTag here would list it twice.
+    // networkTag here would list it twice.
     return (tags.toMutableList() + commonTags).sortedBy { it.value }
 }

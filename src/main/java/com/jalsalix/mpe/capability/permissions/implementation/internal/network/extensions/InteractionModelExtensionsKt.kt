@@ -140,7 +140,7 @@ private fun Disclosure.toDisclosure(level: Int): Interaction.Disclosure {
         dialogue = dialogue,
         supplementalText = supplementalText,
         learnMore = this.learnMore?.toLearnMore(),
-        disabledControl = finalDisabledControl
+        consentControl = finalDisabledControl
     )
 }
 
@@ -199,8 +199,8 @@ internal fun Context.toItem(permission: Permission): Interaction.Item? {
         toConsentControl(consentSelectionControl, consentSelectionControlMapping.multiPermission[permission.level.level])
             ?: return null
     return Interaction.Item(
-        id = contextId.toInteractionItemId(),
-        permissionId = permission.permissionId,
+        interactionItemId = contextId.toInteractionItemId(),
+        permissionID = permission.permissionId,
         consentDialogue = consentDialogue.takeIf { it != "Not Applicable" },
         consentHeader = consentHeader,
         consentSubHeader = consentSubHeader,

@@ -42,11 +42,11 @@ suspend fun Throwable.toPermissionsException(): PermissionsException? {
 
         HttpStatusCode.NotModified.value -> PermissionsException.NotChanged("Object has not changed")
         in StatusCodeGroups.internalServerError().map { it.value } -> PermissionsException.InternalServerError(
-            message = this.message.orEmpty(),
+            this.message.orEmpty(),
             statusCode = this.statusCode ?: 0
         )
 
-        in StatusCodeGroups.timeout().map { it.value } -> PermissionsException.Timeout(message = this.message.orEmpty())
+        in StatusCodeGroups.timeout().map { it.value } -> PermissionsException.Timeout(this.message.orEmpty())
         else -> PermissionsException.UnknownConnectionError("Unknown connection error")
     }
 }

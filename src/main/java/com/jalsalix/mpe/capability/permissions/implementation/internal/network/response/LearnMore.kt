@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * Title, body and link_name are required; only the privacy-policy link may be absent.
  */
 @Serializable
-internal data class LearnMore(
+data class LearnMore(
     @SerialName("link_name") val linkName: String,
     val title: String,
     val body: String,

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Neither field has a default, so a missing name or uri fails decoding.
  */
 @Serializable
-internal data class Link(
+data class Link(
     val name: String,
     val uri: String,
 )

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * Every field is required, so decoding throws if any key is absent.
  */
 @Serializable
-internal data class PurposeLimitation(
+data class PurposeLimitation(
     val category: String,
     val consent: String,
     @SerialName("user_licenses") val userLicenses: List<UserLicense>,

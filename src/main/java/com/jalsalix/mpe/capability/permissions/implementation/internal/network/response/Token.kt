@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * Both fields are optional; absent keys decode to null instead of failing.
  */
 @Serializable
-internal data class Token(
+data class Token(
     @SerialName("token_body")
     val tokenBody: String? = null,
     val expires: Long? = null,

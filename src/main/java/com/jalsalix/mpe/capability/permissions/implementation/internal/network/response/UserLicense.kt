@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Decoding fails if permission, principal or consent is missing or null.
  */
 @Serializable
-internal data class UserLicense(
+data class UserLicense(
     val permission: String,
     val principal: String,
     val consent: String

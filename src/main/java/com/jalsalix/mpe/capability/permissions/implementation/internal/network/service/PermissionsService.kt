@@ -41,7 +41,7 @@ internal class PermissionsService(
     ): HttpResponse =
         networkProvider.get(
             path = "privacy_compliance/context_frames/v2/experience/${experience.name}/language/${language}",
-            definition = guestDefinition,
+            serviceDefinition = guestDefinition,
             config = {
                 val headers = mutableListOf<Pair<String, String>>()
 
@@ -65,7 +65,7 @@ internal class PermissionsService(
     ): HttpResponse =
         networkProvider.get(
             path = "privacy_compliance/purpose_limitations/v1",
-            definition = memberDefinition,
+            serviceDefinition = memberDefinition,
             config = {
                 setExperienceParameter(experience)
             }
@@ -82,7 +82,7 @@ internal class PermissionsService(
         ): PurposeLimitationsResponse =
         networkProvider.put(
             path = "privacy_compliance/consent/v2/context_frame/${contextFrameId}",
-            definition = memberDefinition,
+            serviceDefinition = memberDefinition,
             config = {
                 parameters("experience" to experience.name)
                 ktorBuilder.setBody(request)

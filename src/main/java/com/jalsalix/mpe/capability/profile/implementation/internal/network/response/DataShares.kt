@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * Keys absent from the JSON decode as null, not false.
  */
 @Serializable
-internal data class DataShares (
+data class DataShares (
    @SerialName("NBA")
    var nba: Boolean? = null,
    var thirdParty: Boolean? = null

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * Every field may be absent and then stays null.
  */
 @Serializable
-internal data class Dob (
+data class Dob (
     var alternativeReason: AlternativeReason? = null,
     var day: Int? = null,
     var minimumAge: Int? = null,

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * Every field defaults to null, so a response that leaves out any measurement still decodes.
  */
 @Serializable
-internal data class Measurements(
+data class Measurements(
     var bottomSize: Size? = null,
     var height: Double? = null,
     var shoeSize: String? = null,

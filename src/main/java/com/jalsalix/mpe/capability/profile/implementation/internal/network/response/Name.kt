@@ -6,14 +6,14 @@ import kotlinx.serialization.Serializable
  * Each script form is optional, so an absent key decodes to null instead of failing.
  */
 @Serializable
-internal data class Name(
+data class Name(
     var kana: Components? = null,
     var latin: Components? = null,
     var phonetic: Components? = null,
 ) {
 
     @Serializable
-    internal data class Components(
+    data class Components(
         var family: String? = null,
         var given: String? = null,
         var middle: String? = null,

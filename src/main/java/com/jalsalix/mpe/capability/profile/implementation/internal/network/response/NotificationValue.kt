@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Both fields default to null, so absent JSON keys decode without error.
  */
 @Serializable
-internal data class NotificationValue(
+data class NotificationValue(
     val enabled: Boolean? = null,
     val value: Double? = null
 )

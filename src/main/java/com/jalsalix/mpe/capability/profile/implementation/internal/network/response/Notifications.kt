@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * JSON keys are uppercase channel names; a channel missing from the JSON stays null.
  */
 @Serializable
-internal data class Notifications(
+data class Notifications(
     @SerialName("EMAIL") val email: NotificationGroup? = null,
     @SerialName("PUSH") val push: NotificationGroup? = null,
     @SerialName("SMS") val sms: NotificationGroup? = null

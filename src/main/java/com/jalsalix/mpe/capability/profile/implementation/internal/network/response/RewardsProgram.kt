@@ -7,10 +7,10 @@ import kotlinx.serialization.SerialName
  * Every field defaults to null, so a response without status still decodes.
  */
 @Serializable
-internal data class RewardsProgram(val status: Status? = null) {
+data class RewardsProgram(val status: Status? = null) {
 
     @Serializable
-    internal enum class Status {
+    enum class Status {
         @SerialName("ENROLLED")
         ENROLLED,
         @SerialName("NOT_ENROLLED")

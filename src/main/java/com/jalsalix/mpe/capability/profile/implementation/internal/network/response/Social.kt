@@ -3,13 +3,13 @@ package com.jalsalix.mpe.capability.profile.implementation.internal.network.resp
 import kotlinx.serialization.Serializable
 
 @Serializable
-internal data class Social(
+data class Social(
     var allowTagging: Boolean? = null,
     var locationVisibility: Visibility? = null,
     var socialVisibility: Visibility? = null
 ) {
     @Serializable
-    internal enum class Visibility(private val rawValue: String) {
+    enum class Visibility(private val rawValue: String) {
         PRIVATE("PRIVATE"),
         PUBLIC("PUBLIC"),
         SOCIAL("SOCIAL")

@@ -7,7 +7,7 @@ import kotlinx.serialization.SerialName
  * Represents the type of a user.
  */
 @Serializable
-internal enum class UserType {
+enum class UserType {
     @SerialName("MEMBER")
     MEMBER,
     @SerialName("SWOOSH")

@@ -9,15 +9,15 @@ import kotlinx.coroutines.sync.withLock
  */
 internal abstract class CachedDataStoreImpl {
     private val mutex = Mutex()
-    private var entity: CacheEntity? = null
+    private var entity: CacheEntity<*>? = null
 
-    suspend fun read(): CacheEntity? {
+    suspend fun read(): CacheEntity<*>? {
         return mutex.withLock {
             entity
         }
     }
 
-    suspend fun save(entity: CacheEntity) {
+    suspend fun save(entity: CacheEntity<*>) {
         return mutex.withLock {
             this.entity = entity
         }

@@ -3,7 +3,7 @@ package com.jalsalix.mpe.capability.shop.implementation.cart.internal.network
 import kotlinx.serialization.Serializable
 
 @Serializable
-internal sealed class CartItemPatchValue {
+sealed class CartItemPatchValue {
     /**
      * Serializes to a single numeric field, for example {"amount":25.0}.
      */

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Service id and instruction are both required; neither has a default.
  */
 @Serializable
-internal data class ValueAddedServicePatch(
+data class ValueAddedServicePatch(
     val id: String,
     val instruction: InstructionPatch
 )

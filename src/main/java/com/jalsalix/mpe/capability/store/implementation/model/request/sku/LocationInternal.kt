@@ -10,7 +10,7 @@ import kotlinx.serialization.json.JsonClassDiscriminator
  */
 @JsonClassDiscriminator("classType")
 @Serializable
-internal sealed class LocationInternal(val type: String) {
+sealed class LocationInternal(val type: String) {
 
     /**
      * Search for location near a provided postal code.

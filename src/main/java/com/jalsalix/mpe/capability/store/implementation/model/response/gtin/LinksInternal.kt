@@ -6,6 +6,6 @@ import kotlinx.serialization.Serializable
  * A response without a self entry decodes with self left null.
  */
 @Serializable
-internal data class LinksInternal(
+data class LinksInternal(
     val self: SelfInternal? = null,
 )

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Both fields are optional; absent keys decode to null instead of failing.
  */
 @Serializable
-internal data class LocationIdInternal(
+data class LocationIdInternal(
     val id: String? = null,
     val type: String? = null,
 )

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * JSON key "timezone" maps to timeZone; dateTime stays an unparsed string.
  */
 @Serializable
-internal data class DateAndTimezoneInternal(
+data class DateAndTimezoneInternal(
     val dateTime: String,
     val precision: String,
     @SerialName("timezone")

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Responses may omit crcCode and field, which become null; code and message are required.
  */
 @Serializable
-internal data class ErrorItemInternal(
+data class ErrorItemInternal(
     val code: String,
     val crcCode: String? = null,
     val field: String? = null,

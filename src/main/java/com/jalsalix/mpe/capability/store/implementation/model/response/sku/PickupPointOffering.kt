@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Neither field has a default, so decoding fails when either is absent.
  */
 @Serializable
-internal data class PickupPointOffering(
+data class PickupPointOffering(
     val type: String,
     val features: List<String>
 )

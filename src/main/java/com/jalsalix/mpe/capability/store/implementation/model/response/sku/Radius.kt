@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Both fields lack defaults, so decoding fails when either is absent.
  */
 @Serializable
-internal data class Radius(
+data class Radius(
     val distance: Int,
     val unitOfMeasure: String
 )

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * entries.
  */
 @Serializable
-internal data class RegularHoursInternal(
+data class RegularHoursInternal(
     val friday: List<StoreHoursInternal?>? = null,
     val monday: List<StoreHoursInternal?>? = null,
     val saturday: List<StoreHoursInternal?>? = null,

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Defaults let a response missing either field still decode instead of failing.
  */
 @Serializable
-internal data class SearchProximity(
+data class SearchProximity(
     val distance: Double = 0.0,
     val unitOfMeasure: String = ""
 )

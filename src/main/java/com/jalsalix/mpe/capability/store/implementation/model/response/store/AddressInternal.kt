@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * Address of the store.
  */
 @Serializable
-internal data class AddressInternal(
+data class AddressInternal(
     val address1: String? = null,
     val address2: String? = null,
     val address3: String? = null,

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Every field defaults to null, so objects missing any key still decode.
  */
 @Serializable
-internal data class CategoryInternal(
+data class CategoryInternal(
     val code: String? = null,
     val description: String? = null,
     val id: String? = null,

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Either coordinate can be null on its own; check both before use.
  */
 @Serializable
-internal data class CoordinatesInternal(
+data class CoordinatesInternal(
     val latitude: Double? = null,
     val longitude: Double? = null
 )

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Duration and start time stay raw strings; nothing here parses them.
  */
 @Serializable
-internal data class DayFridayInternal(
+data class DayFridayInternal(
     val duration: String? = null,
     val startTime: String? = null
 )

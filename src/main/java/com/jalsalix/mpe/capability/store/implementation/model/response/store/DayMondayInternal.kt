@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Same shape as the Friday class; absent keys decode to null.
  */
 @Serializable
-internal data class DayMondayInternal(
+data class DayMondayInternal(
     val duration: String? = null,
     val startTime: String? = null
 )

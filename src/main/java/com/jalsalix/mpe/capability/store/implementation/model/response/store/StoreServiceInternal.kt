@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * stay raw strings and are not parsed.
  */
 @Serializable
-internal data class StoreServiceInternal(
+data class StoreServiceInternal(
     var name: String? = null,
     var storeServiceId: String? = null,
     var storeServiceTypeId: String? = null,

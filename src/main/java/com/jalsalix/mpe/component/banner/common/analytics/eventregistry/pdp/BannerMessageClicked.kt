@@ -70,9 +70,9 @@ internal object BannerMessageClicked {
         }
 
         return AnalyticsEvent.TrackEvent(
-            name = EVENT_NAME,
-            product = EVENT_PRODUCT,
-            properties = properties,
+            EVENT_NAME,
+            EVENT_PRODUCT,
+            properties,
             priority = priority,
         )
     }

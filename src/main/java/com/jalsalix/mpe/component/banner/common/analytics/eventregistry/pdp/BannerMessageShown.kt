@@ -40,9 +40,9 @@ internal object BannerMessageShown {
         }
 
         return AnalyticsEvent.TrackEvent(
-            name = EVENT_NAME,
-            product = EVENT_PRODUCT,
-            properties = properties,
+            EVENT_NAME,
+            EVENT_PRODUCT,
+            properties,
             priority = priority
         )
     }

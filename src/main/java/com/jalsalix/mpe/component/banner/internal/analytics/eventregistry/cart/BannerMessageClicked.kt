@@ -61,9 +61,9 @@ internal object BannerMessageClicked {
         properties["view"] = view
 
         return AnalyticsEvent.TrackEvent(
-            eventName = "Banner Message Clicked",
-            eventCategory = "cart",
-            properties = properties,
+            "Banner Message Clicked",
+            "cart",
+            properties,
             priority = priority
         )
     }

@@ -47,9 +47,9 @@ internal object BannerMessageShown {
         properties["view"] = view
 
         return AnalyticsEvent.TrackEvent(
-            eventName = "Banner Message Shown",
-            eventCategory = "cart",
-            properties = properties,
+            "Banner Message Shown",
+            "cart",
+            properties,
             priority = priority
         )
     }

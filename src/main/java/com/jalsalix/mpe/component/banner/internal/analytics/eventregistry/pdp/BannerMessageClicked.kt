@@ -77,9 +77,9 @@ internal object BannerMessageClicked {
         }
 
         return AnalyticsEvent.TrackEvent(
-            eventName = "Banner Message Clicked",
-            eventCategory = "pdp",
-            properties = allProperties,
+            "Banner Message Clicked",
+            "pdp",
+            allProperties,
             priority = priority
         )
     }

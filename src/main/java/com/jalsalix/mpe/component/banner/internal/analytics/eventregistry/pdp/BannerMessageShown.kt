@@ -59,9 +59,9 @@ internal object BannerMessageShown {
         }
 
         return AnalyticsEvent.TrackEvent(
-            eventName = "Banner Message Shown",
-            eventCategory = "pdp",
-            properties = allProperties,
+            "Banner Message Shown",
+            "pdp",
+            allProperties,
             priority = priority
         )
     }

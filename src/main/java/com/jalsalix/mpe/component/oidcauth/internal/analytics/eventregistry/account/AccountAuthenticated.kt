@@ -40,9 +40,9 @@ object AccountAuthenticated {
             putConsumerData(loggedIn = true, upmId = upmId, isSwooshEnabled = swooshEnabled)
         }
         return AnalyticsEvent.TrackEvent(
-            eventName = "Account Authenticated",
-            eventType = "account",
-            context = eventContext,
+            "Account Authenticated",
+            "account",
+            eventContext,
             priority = priority,
         )
     }

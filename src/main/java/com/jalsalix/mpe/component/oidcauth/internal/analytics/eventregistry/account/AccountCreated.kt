@@ -36,9 +36,9 @@ object AccountCreated {
             putConsumerData(loggedIn = true, upmId = upmId, isSwooshEnabled = swooshEnabled)
         }
         return AnalyticsEvent.TrackEvent(
-            eventName = "Account Created",
-            eventType = "account",
-            context = eventContext,
+            "Account Created",
+            "account",
+            eventContext,
             priority = priority,
         )
     }

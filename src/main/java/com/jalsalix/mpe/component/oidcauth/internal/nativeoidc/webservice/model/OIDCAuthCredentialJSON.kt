@@ -35,9 +35,9 @@ data class OIDCAuthCredentialJSON(
         return OIDCAuthCredentialImpl(
             accessToken = accessToken,
             refreshToken = refreshToken,
-            idToken = idToken,
-            upmId = IdentityToken.toIdentityToken(idToken, telemetryProvider).upmId,
-            expirationDateMillis = expirationDateMillis
+            idTokenString = idToken,
+            upmID = IdentityToken.toIdentityToken(idToken, telemetryProvider).upmId,
+            expirationDate = expirationDateMillis
         )
     }
 

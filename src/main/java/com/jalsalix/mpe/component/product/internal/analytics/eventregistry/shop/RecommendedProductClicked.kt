@@ -66,9 +66,9 @@ internal object RecommendedProductClicked {
         pageDetail: String,
         priority: EventPriority = EventPriority.NORMAL
     ) = AnalyticsEvent.TrackEvent(
-        eventName = "Recommended Product Clicked",
-        eventType = "shop",
-        properties = mutableMapOf<String, Any>().apply {
+        "Recommended Product Clicked",
+        "shop",
+        mutableMapOf<String, Any>().apply {
             put("content", content.buildMap())
             put("currency", currency)
             put("prodigyProductId", prodigyProductId)

@@ -49,9 +49,9 @@ internal object RecommendedProductShown {
         pageDetail: String,
         priority: EventPriority = EventPriority.NORMAL
     ) = AnalyticsEvent.TrackEvent(
-        eventName = "Recommended Product Shown",
-        eventType = "shop",
-        properties = mutableMapOf<String, Any>().apply {
+        "Recommended Product Shown",
+        "shop",
+        mutableMapOf<String, Any>().apply {
             put("content", content.buildMap())
             put("currency", currency)
             put("products", products.map { it.buildMap() })

@@ -9,7 +9,7 @@ import kotlinx.serialization.Serializable
  * @property analytics Optional analytics metadata for this action
  */
 @Serializable
-internal data class Action(
+data class Action(
     val destination: Destination,
     val analytics: Analytics? = null
 )

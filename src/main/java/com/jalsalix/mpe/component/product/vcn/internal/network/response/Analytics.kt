@@ -8,6 +8,6 @@ import kotlinx.serialization.Serializable
  * @property hashKey Analytics configuration identifier
  */
 @Serializable
-internal data class Analytics(
+data class Analytics(
     val hashKey: String? = null
 )

@@ -8,6 +8,6 @@ import kotlinx.serialization.Serializable
  * @property conceptIds The product concept IDs that belong to this group
  */
 @Serializable
-internal data class ConceptGroup(
+data class ConceptGroup(
     val conceptIds: List<String>
 )

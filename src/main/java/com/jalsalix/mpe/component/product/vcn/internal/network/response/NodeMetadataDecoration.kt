@@ -9,7 +9,7 @@ import kotlinx.serialization.Serializable
  * @param vcnFormat The VCN format.
  */
 @Serializable
-internal data class NodeMetadataDecoration(
+data class NodeMetadataDecoration(
     val vcnFormat: String? = null,
     val payload: NodePayload? = null,
     val id: String? = null,

@@ -6,6 +6,6 @@ import kotlinx.serialization.Serializable
  * A JSON null is accepted, but with no default the key itself is required.
  */
 @Serializable
-internal data class Subtitle(
+data class Subtitle(
     val text: String?,
 )

@@ -6,6 +6,6 @@ import kotlinx.serialization.Serializable
  * A missing conceptGroups key decodes to null instead of failing, so callers must null-check.
  */
 @Serializable
-internal data class Targeting(
+data class Targeting(
     val conceptGroups: List<ConceptGroup>? = null,
 )

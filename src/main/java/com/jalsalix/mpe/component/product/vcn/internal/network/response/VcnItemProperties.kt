@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Every field defaults to null, so an item with only some keys still decodes.
  */
 @Serializable
-internal data class VcnItemProperties(
+data class VcnItemProperties(
     val title: String? = null,
     val copyId: String? = null,
     val portrait: Portrait? = null,

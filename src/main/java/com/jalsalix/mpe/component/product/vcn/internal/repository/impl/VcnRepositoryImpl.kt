@@ -65,7 +65,7 @@ internal class VcnRepositoryImpl() : VcnRepository {
         }
 
         return VcnContent(
-            vcnFormat = vcnFormat,
+            format = vcnFormat,
             items = contentItems,
             conceptIds = experimentIds.orEmpty(),
             analyticsHashKey = hashKey,

@@ -28,7 +28,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import com.jalsalix.mpe.capability.clickstream.impression.internal.ImpressionTracker
-import com.jalsalix.mpe.capability.clickstream.impression.compose.trackImpression
+import com.jalsalix.mpe.capability.clickstream.impression.compose.ImpressionModifiers
 import com.jalsalix.mpe.component.product.vcn.internal.analytics.eventregistry.VcnEventManager
 import com.jalsalix.mpe.component.product.vcn.internal.analytics.eventregistry.VcnEventRegistry
 import com.jalsalix.mpe.component.product.vcn.internal.ui.viewmodel.VcnViewModel
@@ -149,9 +149,9 @@ fun VisualCategoryView(
         itemsIndexed(
             items = vcnItems) { index, item ->
             VisualCategoryCardView(
-                modifier = Modifier.trackImpression(index, stateTracker),
+                modifier = ImpressionModifiers.trackImpression(Modifier, index, stateTracker),
                 item = item,
-                cardWidth = cardWidth.dp,
+                width = cardWidth.dp,
                 onClick = { clickedItem: VcnContentItem ->
                     vcnEventManager.recordCardClick(
                         clickedItem,

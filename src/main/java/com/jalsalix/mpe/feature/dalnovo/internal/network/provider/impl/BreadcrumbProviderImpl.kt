@@ -56,7 +56,7 @@ private object Journey {
     const val DALNOVO_LOAD = "dalnovo_load"
 }
 
-internal class BreadcrumbProviderImpl : DalnoVoKoinComponent {
+class BreadcrumbProviderImpl : DalnoVoKoinComponent {
 
     /**
      * Both dependencies resolve on first use, not when this class is constructed.
@@ -104,8 +104,8 @@ internal class BreadcrumbProviderImpl : DalnoVoKoinComponent {
         getTelemetry().record(
             Breadcrumb(
                 level = BreadcrumbLevel.EVENT,
-                id = BreadcrumbId.DALNOVO_LOAD_STARTED,
-                description = "DalnoVo loading started.",
+                breadcrumbId = BreadcrumbId.DALNOVO_LOAD_STARTED,
+                message = "DalnoVo loading started.",
                 attributes = mapOf(serviceAttribute()),
                 tags = defaultTags,
             )
@@ -120,8 +120,8 @@ internal class BreadcrumbProviderImpl : DalnoVoKoinComponent {
             Journey.DALNOVO_LOAD,
             Breadcrumb(
                 level = BreadcrumbLevel.EVENT,
-                id = BreadcrumbId.DALNOVO_LOAD_FINISHED,
-                description = "Gridwall loading complete and ready for user interaction.",
+                breadcrumbId = BreadcrumbId.DALNOVO_LOAD_FINISHED,
+                message = "Gridwall loading complete and ready for user interaction.",
                 attributes = mapOf(serviceAttribute()),
                 tags = defaultTags,
             ).withLibraryAttributes(Attributes.LIBRARY_NAME, "25.1.0")
@@ -132,8 +132,8 @@ internal class BreadcrumbProviderImpl : DalnoVoKoinComponent {
         getTelemetry().record(
             Breadcrumb(
                 level = BreadcrumbLevel.EVENT,
-                id = BreadcrumbId.FILTER_BY_STORE_DISABLED_FF_OFF,
-                description = "Filter by Store Feature Flag is disabled",
+                breadcrumbId = BreadcrumbId.FILTER_BY_STORE_DISABLED_FF_OFF,
+                message = "Filter by Store Feature Flag is disabled",
                 attributes = mapOf(serviceAttribute()),
                 tags = fbsTags,
             )
@@ -154,8 +154,8 @@ internal class BreadcrumbProviderImpl : DalnoVoKoinComponent {
         getTelemetry().record(
             Breadcrumb(
                 level = BreadcrumbLevel.ERROR,
-                id = BreadcrumbId.DALNOVO_JSON_PARSING_ERROR,
-                description = "Product data response cannot be parsed: ${e.message}",
+                breadcrumbId = BreadcrumbId.DALNOVO_JSON_PARSING_ERROR,
+                message = "Product data response cannot be parsed: ${e.message}",
                 attributes = mapOf(
                     serviceAttribute(),
                     buildErrorDetail(
@@ -183,8 +183,8 @@ internal class BreadcrumbProviderImpl : DalnoVoKoinComponent {
         getTelemetry().record(
             Breadcrumb(
                 level = BreadcrumbLevel.ERROR,
-                id = BreadcrumbId.DALNOVO_GENERIC_ERROR,
-                description = "Product data not available, error: ${e.message}",
+                breadcrumbId = BreadcrumbId.DALNOVO_GENERIC_ERROR,
+                message = "Product data not available, error: ${e.message}",
                 attributes = mapOf(
                     serviceAttribute(),
                     buildErrorDetail(
@@ -216,8 +216,8 @@ internal class BreadcrumbProviderImpl : DalnoVoKoinComponent {
         getTelemetry().record(
             Breadcrumb(
                 level = BreadcrumbLevel.ERROR,
-                id = BreadcrumbId.DALNOVO_PRODUCT_NOT_FOUND_ERROR,
-                description = "Product Not Found: ${e.message}",
+                breadcrumbId = BreadcrumbId.DALNOVO_PRODUCT_NOT_FOUND_ERROR,
+                message = "Product Not Found: ${e.message}",
                 attributes = mapOf(
                     serviceAttribute(),
                     buildErrorDetail(
@@ -243,8 +243,8 @@ internal class BreadcrumbProviderImpl : DalnoVoKoinComponent {
         getTelemetry().record(
             Breadcrumb(
                 level = BreadcrumbLevel.ERROR,
-                id = BreadcrumbId.DALNOVO_SERVER_ERROR,
-                description = "Product data not available, service error: ${e.message}",
+                breadcrumbId = BreadcrumbId.DALNOVO_SERVER_ERROR,
+                message = "Product data not available, service error: ${e.message}",
                 attributes = mapOf(
                     serviceAttribute(),
                     buildErrorDetail(
@@ -264,8 +264,8 @@ internal class BreadcrumbProviderImpl : DalnoVoKoinComponent {
         getTelemetry().record(
             Breadcrumb(
                 level = BreadcrumbLevel.ERROR,
-                id = BreadcrumbId.DALNOVO_NAVIGATION_LOAD_CONTENT_ERROR,
-                description = "DalnoVo filter page not loading: ${e.message}",
+                breadcrumbId = BreadcrumbId.DALNOVO_NAVIGATION_LOAD_CONTENT_ERROR,
+                message = "DalnoVo filter page not loading: ${e.message}",
                 attributes = mapOf(serviceAttribute()),
                 tags = navigationTags,
             )
@@ -280,8 +280,8 @@ internal class BreadcrumbProviderImpl : DalnoVoKoinComponent {
                 e,
                 Breadcrumb(
                     level = BreadcrumbLevel.ERROR,
-                    id = BreadcrumbId.DALNOVO_LOAD_FAVORITE_STATUS_ERROR,
-                    description = "Favorite status cannot be retrieved: ${e.message}",
+                    breadcrumbId = BreadcrumbId.DALNOVO_LOAD_FAVORITE_STATUS_ERROR,
+                    message = "Favorite status cannot be retrieved: ${e.message}",
                     attributes = mapOf(serviceAttribute()),
                     tags = defaultTags,
                 )
@@ -293,8 +293,8 @@ internal class BreadcrumbProviderImpl : DalnoVoKoinComponent {
         getTelemetry().record(
             Breadcrumb(
                 level = BreadcrumbLevel.EVENT,
-                id = BreadcrumbId.SEARCH_PERSONALIZATION_ENABLED,
-                description = "Search Personalization enabled by Adobe Target",
+                breadcrumbId = BreadcrumbId.SEARCH_PERSONALIZATION_ENABLED,
+                message = "Search Personalization enabled by Adobe Target",
                 attributes = mapOf(serviceAttribute()),
                 tags = defaultTags,
             )
@@ -305,8 +305,8 @@ internal class BreadcrumbProviderImpl : DalnoVoKoinComponent {
         getTelemetry().record(
             Breadcrumb(
                 level = BreadcrumbLevel.EVENT,
-                id = BreadcrumbId.SEARCH_PERSONALIZATION_DISABLED,
-                description = "Search Personalization disabled by Adobe Target",
+                breadcrumbId = BreadcrumbId.SEARCH_PERSONALIZATION_DISABLED,
+                message = "Search Personalization disabled by Adobe Target",
                 attributes = mapOf(serviceAttribute()),
                 tags = defaultTags,
             )
@@ -320,13 +320,13 @@ internal class BreadcrumbProviderImpl : DalnoVoKoinComponent {
         getTelemetry().record(
             Breadcrumb(
                 level = BreadcrumbLevel.EVENT,
-                id =
+                breadcrumbId =
                     if (isEnabled) {
                         BreadcrumbId.SWIPEABLE_IMAGERY_ENABLED_ADOBE_TARGET
                     } else {
                         BreadcrumbId.SWIPEABLE_IMAGERY_DISABLED_ADOBE_TARGET
                     },
-                description =
+                message =
                     if (isEnabled) {
                         "pw_swipeableimagery enabled by Adobe Target"
                     } else {
@@ -343,8 +343,8 @@ internal class BreadcrumbProviderImpl : DalnoVoKoinComponent {
         getTelemetry().record(
             Breadcrumb(
                 level = BreadcrumbLevel.EVENT,
-                id = BreadcrumbId.BARCODE_SEARCH_RESULT_PRODUCT_FOUND,
-                description = "Barcode search found available product",
+                breadcrumbId = BreadcrumbId.BARCODE_SEARCH_RESULT_PRODUCT_FOUND,
+                message = "Barcode search found available product",
                 attributes = mapOf(
                     Attribute.libraryName to Attributes.LIBRARY_NAME
                 ),
@@ -357,8 +357,8 @@ internal class BreadcrumbProviderImpl : DalnoVoKoinComponent {
         getTelemetry().record(
             Breadcrumb(
                 level = BreadcrumbLevel.EVENT,
-                id = BreadcrumbId.BARCODE_SEARCH_RESULT_OTHER_COLORS,
-                description = "Barcode product not active, searching for available color variants",
+                breadcrumbId = BreadcrumbId.BARCODE_SEARCH_RESULT_OTHER_COLORS,
+                message = "Barcode product not active, searching for available color variants",
                 attributes = mapOf(
                     Attribute.libraryName to Attributes.LIBRARY_NAME
                 ),
@@ -371,8 +371,8 @@ internal class BreadcrumbProviderImpl : DalnoVoKoinComponent {
         getTelemetry().record(
             Breadcrumb(
                 level = BreadcrumbLevel.EVENT,
-                id = BreadcrumbId.BARCODE_SEARCH_RESULT_SIMILAR_PRODUCTS,
-                description = "Barcode search found similar products",
+                breadcrumbId = BreadcrumbId.BARCODE_SEARCH_RESULT_SIMILAR_PRODUCTS,
+                message = "Barcode search found similar products",
                 attributes = mapOf(
                     Attribute.libraryName to Attributes.LIBRARY_NAME
                 ),
@@ -385,8 +385,8 @@ internal class BreadcrumbProviderImpl : DalnoVoKoinComponent {
         getTelemetry().record(
             Breadcrumb(
                 level = BreadcrumbLevel.EVENT,
-                id = BreadcrumbId.BARCODE_SEARCH_RESULT_NO_SIMILAR_PRODUCTS,
-                description = "Barcode search found no similar products",
+                breadcrumbId = BreadcrumbId.BARCODE_SEARCH_RESULT_NO_SIMILAR_PRODUCTS,
+                message = "Barcode search found no similar products",
                 attributes = mapOf(
                     Attribute.libraryName to Attributes.LIBRARY_NAME
                 ),
@@ -399,8 +399,8 @@ internal class BreadcrumbProviderImpl : DalnoVoKoinComponent {
         getTelemetry().record(
             Breadcrumb(
                 level = BreadcrumbLevel.EVENT,
-                id = BreadcrumbId.BARCODE_SEARCH_RESULT_NO_PRODUCTS,
-                description = "Barcode search returned no products",
+                breadcrumbId = BreadcrumbId.BARCODE_SEARCH_RESULT_NO_PRODUCTS,
+                message = "Barcode search returned no products",
                 attributes = mapOf(
                     Attribute.libraryName to Attributes.LIBRARY_NAME
                 ),
@@ -425,8 +425,8 @@ internal class BreadcrumbProviderImpl : DalnoVoKoinComponent {
         getTelemetry().record(
             Breadcrumb(
                 level = BreadcrumbLevel.ERROR,
-                id = BreadcrumbId.BARCODE_SEARCH_RESULT_SERVICE_ERROR,
-                description = description,
+                breadcrumbId = BreadcrumbId.BARCODE_SEARCH_RESULT_SERVICE_ERROR,
+                message = description,
                 attributes = buildMap {
                     put(Attribute.libraryName, Attributes.LIBRARY_NAME)
                     // The endpoint's contextValue records which barcode search call failed.
@@ -444,8 +444,8 @@ internal class BreadcrumbProviderImpl : DalnoVoKoinComponent {
         getTelemetry().record(
             Breadcrumb(
                 level = BreadcrumbLevel.EVENT,
-                id = BreadcrumbId.BARCODE_ERROR_TRY_AGAIN_BUTTON_TAPPED,
-                description = "User tapped Try Again button on barcode scanning error screen",
+                breadcrumbId = BreadcrumbId.BARCODE_ERROR_TRY_AGAIN_BUTTON_TAPPED,
+                message = "User tapped Try Again button on barcode scanning error screen",
                 attributes = mapOf(
                     Attribute.libraryName to Attributes.LIBRARY_NAME
                 ),
@@ -458,8 +458,8 @@ internal class BreadcrumbProviderImpl : DalnoVoKoinComponent {
         getTelemetry().record(
             Breadcrumb(
                 level = BreadcrumbLevel.EVENT,
-                id = BreadcrumbId.BARCODE_ERROR_SHOP_BUTTON_TAPPED,
-                description = "User tapped Shop button on barcode error screen",
+                breadcrumbId = BreadcrumbId.BARCODE_ERROR_SHOP_BUTTON_TAPPED,
+                message = "User tapped Shop button on barcode error screen",
                 attributes = mapOf(
                     Attribute.libraryName to Attributes.LIBRARY_NAME
                 ),
@@ -472,8 +472,8 @@ internal class BreadcrumbProviderImpl : DalnoVoKoinComponent {
         getTelemetry().record(
             Breadcrumb(
                 level = BreadcrumbLevel.EVENT,
-                id = BreadcrumbId.BARCODE_ERROR_SCAN_ANOTHER_BUTTON_TAPPED,
-                description = "User tapped Scan Another button on barcode error screen",
+                breadcrumbId = BreadcrumbId.BARCODE_ERROR_SCAN_ANOTHER_BUTTON_TAPPED,
+                message = "User tapped Scan Another button on barcode error screen",
                 attributes = mapOf(
                     Attribute.libraryName to Attributes.LIBRARY_NAME
                 ),
@@ -486,8 +486,8 @@ internal class BreadcrumbProviderImpl : DalnoVoKoinComponent {
         getTelemetry().record(
             Breadcrumb(
                 level = BreadcrumbLevel.EVENT,
-                id = BreadcrumbId.BARCODE_ERROR_RETRY_BUTTON_TAPPED,
-                description = "User tapped Retry button on barcode connection error screen",
+                breadcrumbId = BreadcrumbId.BARCODE_ERROR_RETRY_BUTTON_TAPPED,
+                message = "User tapped Retry button on barcode connection error screen",
                 attributes = mapOf(
                     Attribute.libraryName to Attributes.LIBRARY_NAME
                 ),
@@ -501,8 +501,8 @@ internal class BreadcrumbProviderImpl : DalnoVoKoinComponent {
         getTelemetry().record(
             Breadcrumb(
                 level = BreadcrumbLevel.EVENT,
-                id = BreadcrumbId.BARCODE_SEARCH_STYLE_CODE_PRODUCT_FOUND,
-                description = "Style code lookup found available color variant",
+                breadcrumbId = BreadcrumbId.BARCODE_SEARCH_STYLE_CODE_PRODUCT_FOUND,
+                message = "Style code lookup found available color variant",
                 attributes = mapOf(
                     Attribute.libraryName to Attributes.LIBRARY_NAME
                 ),
@@ -515,8 +515,8 @@ internal class BreadcrumbProviderImpl : DalnoVoKoinComponent {
         getTelemetry().record(
             Breadcrumb(
                 level = BreadcrumbLevel.EVENT,
-                id = BreadcrumbId.BARCODE_SEARCH_STYLE_CODE_NO_RESULTS,
-                description = "Style code lookup found no available variants",
+                breadcrumbId = BreadcrumbId.BARCODE_SEARCH_STYLE_CODE_NO_RESULTS,
+                message = "Style code lookup found no available variants",
                 attributes = mapOf(
                     Attribute.libraryName to Attributes.LIBRARY_NAME
                 ),

@@ -84,8 +84,8 @@ internal class DalnoVoExperimentationProviderImpl : DalnoVoFlags, DalnoVoKoinCom
         }
     }
 
-    override val isDiscoverServicesApiEnabled: Boolean
-        get() = isTrue(configuration.featureConfigurationProvider?.isDiscoverServicesApiEnabled().takeIf { isTrue(it) }
+    override fun isDiscoverServicesApiEnabled(): Boolean =
+        isTrue(configuration.featureConfigurationProvider?.isDiscoverServicesApiEnabled().takeIf { isTrue(it) }
             ?: DiscoverServiceApi.getFeatureByGeo(configuration.userData.country)?.let {
                 isFeatureEnabled(
                     it
@@ -97,31 +97,31 @@ internal class DalnoVoExperimentationProviderImpl : DalnoVoFlags, DalnoVoKoinCom
      * This pattern repeats in the properties below: the host configuration can only turn a feature
      * on, and the remote flag is read only when the host value is not true.
      */
-    override val isDoubleWideCardInWallContentEnabled: Boolean
-        get() = isTrue(configuration.featureConfigurationProvider?.isDoubleWideCardInWallContentEnabled()) ||
+    override fun isDoubleWideCardInWallContentEnabled(): Boolean =
+        isTrue(configuration.featureConfigurationProvider?.isDoubleWideCardInWallContentEnabled()) ||
             isFeatureEnabled(InWallContentDoubleWideCard.FEATURE)
 
-    override val isInWallContentVideoEnabled: Boolean
-        get() = isTrue(configuration.featureConfigurationProvider?.isInWallContentVideoEnabled()) ||
+    override fun isInWallContentVideoEnabled(): Boolean =
+        isTrue(configuration.featureConfigurationProvider?.isInWallContentVideoEnabled()) ||
             isFeatureEnabled(InWallContentVideo.FEATURE)
 
-    override val isSingleCardInWallContentEnabled: Boolean
-        get() = isTrue(configuration.featureConfigurationProvider?.isSingleCardInWallContentEnabled()) ||
+    override fun isSingleCardInWallContentEnabled(): Boolean =
+        isTrue(configuration.featureConfigurationProvider?.isSingleCardInWallContentEnabled()) ||
             isFeatureEnabled(InWallContentSingleCard.FEATURE)
 
-    override val isVisualCategoryNavigationApiEnabled: Boolean
-        get() = isTrue(configuration.featureConfigurationProvider?.isVisualCategoryNavigationApiEnabled()) ||
+    override fun isVisualCategoryNavigationApiEnabled(): Boolean =
+        isTrue(configuration.featureConfigurationProvider?.isVisualCategoryNavigationApiEnabled()) ||
             isFeatureEnabled(VisualCategoryNavigationApi.FEATURE)
 
-    override val isVisualCategoryNavigationEnabled: Boolean
-        get() = isTrue(configuration.featureConfigurationProvider?.isVisualCategoryNavigationEnabled()) ||
+    override fun isVisualCategoryNavigationEnabled(): Boolean =
+        isTrue(configuration.featureConfigurationProvider?.isVisualCategoryNavigationEnabled()) ||
             isFeatureEnabled(VisualCategoryNavigation.FEATURE)
 
-    override val isVisualHeadersEnabled: Boolean
-        get() = isTrue(configuration.featureConfigurationProvider?.isVisualHeadersEnabled()) ||
+    override fun isVisualHeadersEnabled(): Boolean =
+        isTrue(configuration.featureConfigurationProvider?.isVisualHeadersEnabled()) ||
             isFeatureEnabled(VisualHeaders.FEATURE)
 
-    override val isVisualHeadersVideoEnabled: Boolean
-        get() = isTrue(configuration.featureConfigurationProvider?.isVisualHeadersVideoEnabled()) ||
+    override fun isVisualHeadersVideoEnabled(): Boolean =
+        isTrue(configuration.featureConfigurationProvider?.isVisualHeadersVideoEnabled()) ||
             isFeatureEnabled(VisualHeadersVideo.FEATURE)
 }

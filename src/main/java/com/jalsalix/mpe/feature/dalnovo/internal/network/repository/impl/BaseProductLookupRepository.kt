@@ -126,7 +126,7 @@ abstract class BaseProductLookupRepository {
     ): ProductScanResult = when (result) {
         is ProductLookupResult.Error -> result.toProductScanResult(identifier, endpoint)
         is ProductLookupResult.ProductAvailable -> ProductScanResult.ProductAvailable(
-            product = result.product,
+            productSelected = result.product,
             lastSuccessfullySearchedSource = identifier
         )
         is ProductLookupResult.ProductUnavailable -> {
@@ -137,7 +137,7 @@ abstract class BaseProductLookupRepository {
             // caller's endpoint, so the two failing calls can be told apart.
             when (val alt = findAvailableAlternative(result.rollupKey, result.styleCode, country, language, locale)) {
                 is AlternativeLookupResult.Found -> ProductScanResult.ProductAvailable(
-                    product = alt.product,
+                    productSelected = alt.product,
                     lastSuccessfullySearchedSource = identifier,
                     matchedOtherSkuOfSameProduct = true
                 )
@@ -182,13 +182,13 @@ abstract class BaseProductLookupRepository {
                 preBuildId = customizedPreBuild()?.legacy?.pbid,
                 piid = customizedPreBuild()?.groups?.firstOrNull()?.legacy?.piid,
                 productName = content()?.fullTitle ?: "",
-                imageURL = imageUrl ?: "",
+                imageUrl = imageUrl ?: "",
                 styleColor = product?.styleColor ?: "",
                 false
             )
             isGiftCard -> ProductSelected.GiftCard(
                 productName = content()?.fullTitle ?: "",
-                imageURL = imageUrl ?: "",
+                imageUrl = imageUrl ?: "",
                 styleColor = product?.styleColor ?: "",
                 false
             )
@@ -197,7 +197,7 @@ abstract class BaseProductLookupRepository {
                 rollupKey = product?.productRollup?.rollupKey(),
                 styleCode = product?.styleCode,
                 productName = content()?.fullTitle ?: "",
-                imageURL = imageUrl ?: "",
+                imageUrl = imageUrl ?: "",
                 styleColor = product?.styleColor ?: "",
                 false
             )
@@ -287,13 +287,13 @@ abstract class BaseProductLookupRepository {
                 preBuildId = customizedPreBuild?.preBuildId,
                 piid = customizedPreBuild?.piid,
                 productName = productName ?: "",
-                imageURL = publishedContent?.squarishURL ?: "",
+                imageUrl = publishedContent?.squarishURL ?: "",
                 styleColor = styleColor ?: "",
                 false
             )
             isGiftCard -> ProductSelected.GiftCard(
                 productName = productName ?: "",
-                imageURL = publishedContent?.squarishURL ?: "",
+                imageUrl = publishedContent?.squarishURL ?: "",
                 styleColor = styleColor ?: "",
                 false
             )
@@ -302,7 +302,7 @@ abstract class BaseProductLookupRepository {
                 rollupKey = productRollup?.rollupKey(),
                 styleCode = styleCode,
                 productName = productName ?: "",
-                imageURL = publishedContent?.squarishURL ?: "",
+                imageUrl = publishedContent?.squarishURL ?: "",
                 styleColor = styleColor ?: "",
                 false
             )

@@ -49,11 +49,11 @@ import tracing.resolveTraceId
 internal class DalnoVoDiscoverServiceRepositoryImpl :
     DalnoVoRepository, DalnoVoKoinComponent {
 
-    private val webService: DiscoverDalnoVoWebService by inject()
+    internal val webService: DiscoverDalnoVoWebService by inject()
     private val breadcrumbProvider: BreadcrumbProviderImpl by inject()
     private val sortProvider: DalnoVoFlags by inject()
-    private val experimentRepository: DalnoVoOptimizationRepository by inject()
-    private val searchPersonalizationRepository: SearchPersonalizationRepository by inject()
+    internal val experimentRepository: DalnoVoOptimizationRepository by inject()
+    internal val searchPersonalizationRepository: SearchPersonalizationRepository by inject()
 
     /**
      * DalnoVoEndOfPageException comes only from the cursor check. Other failures pass through
@@ -96,7 +96,7 @@ internal class DalnoVoDiscoverServiceRepositoryImpl :
                 nextPage = nextPage,
                 deviceInfo = deviceInfo,
                 sessionId = sessionId,
-                searchExperimentParams = searchExperimentParams
+                experimentParams = searchExperimentParams
             )
         }.onFailure { e ->
             when (e) {
@@ -105,33 +105,33 @@ internal class DalnoVoDiscoverServiceRepositoryImpl :
                     // is logged as "" and orZeroInt supplies the status.
                     val requestHttpResponse = e.getHttpResponse()
                     handleRequestFailure(
-                        requestFailedException = e,
-                        breadcrumbProvider = breadcrumbProvider,
-                        url = requestHttpResponse?.call?.request?.url?.let { url -> f1_2.i(url) } ?: "",
-                        requestNumber = null,
-                        tags = null,
-                        status = requestHttpResponse?.call?.response?.status?.value.orZeroInt(),
+                        e,
+                        breadcrumbProvider,
+                        requestHttpResponse?.call?.request?.url?.let { url -> f1_2.i(url) } ?: "",
+                        null,
+                        null,
+                        requestHttpResponse?.call?.response?.status?.value.orZeroInt(),
                     )
                 }
                 is ResponseException -> {
                     handleResponseException(
-                        re = e,
-                        breadcrumbProvider = breadcrumbProvider,
-                        url = f1_2.i(e.response.request.url),
-                        requestNumber = null,
-                        tags = null,
-                        status = e.response.status.value
+                        e,
+                        breadcrumbProvider,
+                        f1_2.i(e.response.request.url),
+                        null,
+                        null,
+                        e.response.status.value
                     )
                 }
                 else -> {
                     // -1 marks a failure that has no HTTP status to report.
                     handleThrowable(
-                        t = e,
-                        breadcrumbProvider = breadcrumbProvider,
-                        nextPage = nextPage,
-                        requestNumber = null,
-                        tags = null,
-                        status = -1
+                        e,
+                        breadcrumbProvider,
+                        nextPage,
+                        null,
+                        null,
+                        -1
                     )
                 }
             }
@@ -153,30 +153,30 @@ internal class DalnoVoDiscoverServiceRepositoryImpl :
             when (e) {
                 is DalnoVoInitialLoadNoResultsException -> {
                     handleNoResults(
-                        t = e,
-                        breadcrumbProvider = breadcrumbProvider,
-                        url = f1_2.i(simpleResponse.request.url),
-                        status = simpleResponse.status.value
+                        e,
+                        breadcrumbProvider,
+                        f1_2.i(simpleResponse.request.url),
+                        simpleResponse.status.value
                     )
                 }
                 is JsonConvertException -> {
                     handleJsonConvertException(
-                        t = e,
-                        breadcrumbProvider = breadcrumbProvider,
-                        url = f1_2.i(simpleResponse.request.url),
-                        requestNumber = null,
-                        tags = null,
-                        status = simpleResponse.status.value
+                        e,
+                        breadcrumbProvider,
+                        f1_2.i(simpleResponse.request.url),
+                        null,
+                        null,
+                        simpleResponse.status.value
                     )
                 }
                 else -> {
                     handleThrowable(
-                        t = e,
-                        breadcrumbProvider = breadcrumbProvider,
-                        nextPage = nextPage,
-                        requestNumber = null,
-                        tags = null,
-                        status = -1
+                        e,
+                        breadcrumbProvider,
+                        nextPage,
+                        null,
+                        null,
+                        -1
                     )
                 }
             }
@@ -238,32 +238,32 @@ internal class DalnoVoDiscoverServiceRepositoryImpl :
                     // requestNumber is the first element of filterIds in the set's iteration
                     // order. It is null when filterIds is null or empty.
                     handleRequestFailure(
-                        requestFailedException = e,
-                        breadcrumbProvider = breadcrumbProvider,
-                        url = requestHttpResponse?.call?.request?.url?.let { url -> f1_2.i(url) } ?: "",
-                        requestNumber = filterIds?.firstOrNull(),
-                        tags = tags,
-                        status = requestHttpResponse?.call?.response?.status?.value.orZeroInt(),
+                        e,
+                        breadcrumbProvider,
+                        requestHttpResponse?.call?.request?.url?.let { url -> f1_2.i(url) } ?: "",
+                        filterIds?.firstOrNull(),
+                        tags,
+                        requestHttpResponse?.call?.response?.status?.value.orZeroInt(),
                     )
                 }
                 is ResponseException -> {
                     handleResponseException(
-                        re = e,
-                        breadcrumbProvider = breadcrumbProvider,
-                        url = f1_2.i(e.response.request.url),
-                        requestNumber = filterIds?.firstOrNull(),
-                        tags = tags,
-                        status = e.response.status.value
+                        e,
+                        breadcrumbProvider,
+                        f1_2.i(e.response.request.url),
+                        filterIds?.firstOrNull(),
+                        tags,
+                        e.response.status.value
                     )
                 }
                 else -> {
                     handleThrowable(
-                        t = e,
-                        breadcrumbProvider = breadcrumbProvider,
-                        nextPage = null,
-                        requestNumber = filterIds?.firstOrNull(),
-                        tags = tags,
-                        status = -1
+                        e,
+                        breadcrumbProvider,
+                        null,
+                        filterIds?.firstOrNull(),
+                        tags,
+                        -1
                     )
                 }
             }
@@ -283,30 +283,30 @@ internal class DalnoVoDiscoverServiceRepositoryImpl :
             when (e) {
                 is DalnoVoInitialLoadNoResultsException -> {
                     handleNoResults(
-                        t = e,
-                        breadcrumbProvider = breadcrumbProvider,
-                        url = f1_2.i(httpResponse.request.url),
-                        status = httpResponse.status.value
+                        e,
+                        breadcrumbProvider,
+                        f1_2.i(httpResponse.request.url),
+                        httpResponse.status.value
                     )
                 }
                 is JsonConvertException -> {
                     handleJsonConvertException(
-                        t = e,
-                        breadcrumbProvider = breadcrumbProvider,
-                        url = f1_2.i(httpResponse.request.url),
-                        requestNumber = filterIds?.firstOrNull(),
-                        tags = tags,
-                        status = httpResponse.status.value
+                        e,
+                        breadcrumbProvider,
+                        f1_2.i(httpResponse.request.url),
+                        filterIds?.firstOrNull(),
+                        tags,
+                        httpResponse.status.value
                     )
                 }
                 else -> {
                     handleThrowable(
-                        t = e,
-                        breadcrumbProvider = breadcrumbProvider,
-                        nextPage = null,
-                        requestNumber = filterIds?.firstOrNull(),
-                        tags = tags,
-                        status = -1
+                        e,
+                        breadcrumbProvider,
+                        null,
+                        filterIds?.firstOrNull(),
+                        tags,
+                        -1
                     )
                 }
             }
@@ -336,8 +336,8 @@ internal class DalnoVoDiscoverServiceRepositoryImpl :
                             id = vcnItem.id ?: "",
                             copyId = vcnItem.properties?.copyId,
                             title = vcnItem.properties?.title,
-                            image = vcnItem.properties?.portrait?.url,
-                            subtitle = vcnItem.properties?.subtitle?.mapNotNull { sub -> sub.text }
+                            imageUrl = vcnItem.properties?.portrait?.url,
+                            subtitles = vcnItem.properties?.subtitle?.mapNotNull { sub -> sub.text }
                                 ?.take(2),
                             conceptIds = vcnItem.properties?.actions?.flatMap { action ->
                                 action.destination?.conceptIds ?: emptyList()
@@ -384,14 +384,14 @@ internal class DalnoVoDiscoverServiceRepositoryImpl :
                     assetPortrait = visualHeader.portraitUrl,
                     threadKey = visualHeader.threadKey,
                     cardKey = visualHeader.cardKey,
-                    id = visualHeader.landscapeId ?: visualHeader.squarishId
+                    assetId = visualHeader.landscapeId ?: visualHeader.squarishId
                     ?: visualHeader.portraitId,
-                    videoSquarish = visualHeader.videoProperties?.squarish?.videoUrl,
-                    videoPortrait = visualHeader.videoProperties?.portrait?.videoUrl,
-                    videoLandscape = visualHeader.videoProperties?.landscape?.videoUrl,
-                    startImageSquarish = visualHeader.videoProperties?.startImage?.squarish?.url,
-                    startImagePortrait = visualHeader.videoProperties?.startImage?.portrait?.url,
-                    startImageLandscape = visualHeader.videoProperties?.startImage?.landscape?.url,
+                    squarishVideoUrl = visualHeader.videoProperties?.squarish?.videoUrl,
+                    portraitVideoUrl = visualHeader.videoProperties?.portrait?.videoUrl,
+                    landscapeVideoUrl = visualHeader.videoProperties?.landscape?.videoUrl,
+                    squarishStartImageUrl = visualHeader.videoProperties?.startImage?.squarish?.url,
+                    portraitStartImageUrl = visualHeader.videoProperties?.startImage?.portrait?.url,
+                    landscapeStartImageUrl = visualHeader.videoProperties?.startImage?.landscape?.url,
                     autoPlay = visualHeader.autoPlay.isTrue(),
                     loop = visualHeader.loop.isTrue()
                 )

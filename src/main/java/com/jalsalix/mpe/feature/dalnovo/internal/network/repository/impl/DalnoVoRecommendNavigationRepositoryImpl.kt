@@ -57,7 +57,7 @@ public class DalnoVoRecommendNavigationRepositoryImpl : DalnoVoNavigationReposit
         val locationData = RecommendNavDataRequest(
             marketplace = marketplace,
             language = SupportedCountriesLocaleMapping.resolveLanguageCode(marketplace, locale),
-            productAttributeIds = attributeIds?.toSortedSet() ?: emptySet(),
+            attributeIds = attributeIds?.toSortedSet() ?: emptySet(),
             channelId = channelId,
             view = view ?: "",
             categoryStatus = "ACTIVE",

@@ -9,11 +9,11 @@ import com.jalsalix.mpe.feature.dalnovo.api.domain.request.DalnoVo
 import com.jalsalix.mpe.feature.dalnovo.api.settings.Channel
 import com.jalsalix.mpe.feature.dalnovo.internal.domain.DalnoVoItem
 import com.jalsalix.mpe.feature.dalnovo.internal.domain.DalnoVoPage
-import com.jalsalix.mpe.feature.dalnovo.internal.extensions.handleJsonConvertException
-import com.jalsalix.mpe.feature.dalnovo.internal.extensions.handleNoResults
-import com.jalsalix.mpe.feature.dalnovo.internal.extensions.handleRequestFailure
-import com.jalsalix.mpe.feature.dalnovo.internal.extensions.handleResponseException
-import com.jalsalix.mpe.feature.dalnovo.internal.extensions.handleThrowable
+import com.jalsalix.mpe.feature.dalnovo.internal.extensions.DalnoVoErrorHandlersKt
+import com.jalsalix.mpe.feature.dalnovo.internal.extensions.DalnoVoErrorHandlersKt
+import com.jalsalix.mpe.feature.dalnovo.internal.extensions.DalnoVoErrorHandlersKt
+import com.jalsalix.mpe.feature.dalnovo.internal.extensions.DalnoVoErrorHandlersKt
+import com.jalsalix.mpe.feature.dalnovo.internal.extensions.DalnoVoErrorHandlersKt
 import com.jalsalix.mpe.feature.dalnovo.internal.extensions.productfeedv2.toDalnoVoItem
 import com.jalsalix.mpe.feature.dalnovo.internal.koin.DalnoVoKoinComponent
 import com.jalsalix.mpe.feature.dalnovo.internal.network.exception.DalnoVoEndOfPageException
@@ -119,7 +119,7 @@ class DalnoVoThreadRepositoryImpl : DalnoVoRepository, DalnoVoKoinComponent {
                     // the status to 0 through orZeroInt, while failures with no response type at
                     // all report -1.
                     val responseEx = ex.getHttpResponse()
-                    ex.handleRequestFailure(
+                    DalnoVoErrorHandlersKt.handleRequestFailure(ex, 
                         breadcrumbProvider,
                         responseEx?.call?.request?.url?.i().orEmpty(),
                         brands?.firstOrNull(),
@@ -128,7 +128,7 @@ class DalnoVoThreadRepositoryImpl : DalnoVoRepository, DalnoVoKoinComponent {
                     )
                 }
                 is ResponseException -> {
-                    ex.handleResponseException(
+                    DalnoVoErrorHandlersKt.handleResponseException(ex, 
                         breadcrumbProvider,
                         ex.response.request.url.i(),
                         brands?.firstOrNull(),
@@ -139,7 +139,7 @@ class DalnoVoThreadRepositoryImpl : DalnoVoRepository, DalnoVoKoinComponent {
                 else -> {
                     // No response is available here, so a null URL and -1 are passed as the
                     // status.
-                    ex.handleThrowable(
+                    DalnoVoErrorHandlersKt.handleThrowable(ex, 
                         breadcrumbProvider,
                         null,
                         brands?.firstOrNull(),
@@ -163,14 +163,14 @@ class DalnoVoThreadRepositoryImpl : DalnoVoRepository, DalnoVoKoinComponent {
         }.onFailure { ex ->
             when (ex) {
                 is DalnoVoInitialLoadNoResultsException -> {
-                    ex.handleNoResults(
+                    DalnoVoErrorHandlersKt.handleNoResults(ex, 
                         breadcrumbProvider,
                         httpResponse.request.url.i(),
                         httpResponse.status.value
                     )
                 }
                 is JsonConvertException -> {
-                    ex.handleJsonConvertException(
+                    DalnoVoErrorHandlersKt.handleJsonConvertException(ex, 
                         breadcrumbProvider,
                         httpResponse.request.url.i(),
                         brands?.firstOrNull(),
@@ -179,7 +179,7 @@ class DalnoVoThreadRepositoryImpl : DalnoVoRepository, DalnoVoKoinComponent {
                     )
                 }
                 else -> {
-                    ex.handleThrowable(
+                    DalnoVoErrorHandlersKt.handleThrowable(ex, 
                         breadcrumbProvider,
                         null,
                         brands?.firstOrNull(),
@@ -208,7 +208,7 @@ class DalnoVoThreadRepositoryImpl : DalnoVoRepository, DalnoVoKoinComponent {
             when (ex) {
                 is RequestFailedException -> {
                     val responseEx = ex.getHttpResponse()
-                    ex.handleRequestFailure(
+                    DalnoVoErrorHandlersKt.handleRequestFailure(ex, 
                         breadcrumbProvider,
                         responseEx?.call?.request?.url?.i().orEmpty(),
                         null,
@@ -217,7 +217,7 @@ class DalnoVoThreadRepositoryImpl : DalnoVoRepository, DalnoVoKoinComponent {
                     )
                 }
                 is ResponseException -> {
-                    ex.handleResponseException(
+                    DalnoVoErrorHandlersKt.handleResponseException(ex, 
                         breadcrumbProvider,
                         ex.response.request.url.i(),
                         null,
@@ -227,7 +227,7 @@ class DalnoVoThreadRepositoryImpl : DalnoVoRepository, DalnoVoKoinComponent {
                 }
                 else -> {
                     // Without a response, the requested nextPage path stands in as the logged URL.
-                    ex.handleThrowable(
+                    DalnoVoErrorHandlersKt.handleThrowable(ex, 
                         breadcrumbProvider,
                         nextPage,
                         null,
@@ -249,14 +249,14 @@ class DalnoVoThreadRepositoryImpl : DalnoVoRepository, DalnoVoKoinComponent {
         }.onFailure { ex ->
             when (ex) {
                 is DalnoVoInitialLoadNoResultsException -> {
-                    ex.handleNoResults(
+                    DalnoVoErrorHandlersKt.handleNoResults(ex, 
                         breadcrumbProvider,
                         httpResponse.request.url.i(),
                         httpResponse.status.value
                     )
                 }
                 is JsonConvertException -> {
-                    ex.handleJsonConvertException(
+                    DalnoVoErrorHandlersKt.handleJsonConvertException(ex, 
                         breadcrumbProvider,
                         httpResponse.request.url.i(),
                         null,
@@ -265,7 +265,7 @@ class DalnoVoThreadRepositoryImpl : DalnoVoRepository, DalnoVoKoinComponent {
                     )
                 }
                 else -> {
-                    ex.handleThrowable(
+                    DalnoVoErrorHandlersKt.handleThrowable(ex, 
                         breadcrumbProvider,
                         nextPage,
                         null,
@@ -295,7 +295,7 @@ class DalnoVoThreadRepositoryImpl : DalnoVoRepository, DalnoVoKoinComponent {
         // every item on the page.
         val headers = DalnoVoItem.AnalyticsHeaders(
             traceId = httpResponse.headers["x-b3-traceid"],
-            searchOptions = httpResponse.headers["x-search-options"]
+            xSearchOptions = httpResponse.headers["x-search-options"]
         )
 
         // Items are mapped only when the first object has a non-empty productInfo, and isTrue

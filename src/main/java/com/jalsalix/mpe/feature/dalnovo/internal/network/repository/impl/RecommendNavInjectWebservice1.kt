@@ -1,11 +1,12 @@
 package com.jalsalix.mpe.feature.dalnovo.internal.network.repository.impl
 
+import org.koin.core.parameter.ParametersHolder
 import com.jalsalix.mpe.feature.dalnovo.migration.internal.webservice.RecommendNavWebservice
 import org.koin.core.qualifier.Qualifier
 import org.koin.core.component.KoinComponent
 
 @Suppress("UNCHECKED_CAST")
-class RecommendNavInjectWebservice1(private val koinComponent: KoinComponent, private val qualifier: Qualifier?, private val parameters: (() -> Any)?) : Function0<Any?> {
+class RecommendNavInjectWebservice1(private val koinComponent: KoinComponent, private val qualifier: Qualifier?, private val parameters: (() -> ParametersHolder)?) : Function0<Any?> {
     /**
      * Resolves a RecommendNavWebservice on every call, passing qualifier and parameters through;
      * the result is untyped.

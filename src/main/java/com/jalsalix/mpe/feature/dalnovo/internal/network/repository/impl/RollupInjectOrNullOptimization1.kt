@@ -1,11 +1,12 @@
 package com.jalsalix.mpe.feature.dalnovo.internal.network.repository.impl
 
+import org.koin.core.parameter.ParametersHolder
 import com.jalsalix.mpe.capability.optimization.OptimizationProvider
 import com.jalsalix.mpe.feature.dalnovo.internal.koin.DalnoVoKoinComponent
 import org.koin.core.qualifier.Qualifier
 
 @Suppress("UNCHECKED_CAST")
-class RollupInjectOrNullOptimization1(private val koinComponent: DalnoVoKoinComponent, private val qualifier: Qualifier?, private val parameters: (() -> Any)?) : Function0<Any?> {
+class RollupInjectOrNullOptimization1(private val koinComponent: DalnoVoKoinComponent, private val qualifier: Qualifier?, private val parameters: (() -> ParametersHolder)?) : Function0<Any?> {
     /**
      * Any failure while resolving OptimizationProvider is caught by runCatching and returned as
      * null, so callers must handle null.

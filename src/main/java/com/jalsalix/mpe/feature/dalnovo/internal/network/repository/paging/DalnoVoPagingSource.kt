@@ -101,7 +101,7 @@ internal class DalnoVoPagingSource(
                     anonymousId = pageRequest.anonymousId,
                     consents = pageRequest.consents,
                     deviceInfo = pageRequest.deviceInfo,
-                    countryCode = pageRequest.countryCode,
+                    country = pageRequest.countryCode,
                     language = pageRequest.language,
                     channel = pageRequest.channel,
                     pageIndex = pageIndex.toLong(),
@@ -198,7 +198,7 @@ internal class DalnoVoPagingSource(
                 repository.getDalnoVoNextPage(
                     anonymousId = pageRequest.anonymousId,
                     nextPageToken = nextPageId,
-                    deviceInfo = pageRequest.deviceInfo,
+                    device = pageRequest.deviceInfo,
                     consents = pageRequest.consents,
                 )
             }

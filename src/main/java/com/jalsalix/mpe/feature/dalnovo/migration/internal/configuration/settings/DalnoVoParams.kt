@@ -4,7 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 
 @Deprecated("This will be updated internally, since we don't want to use parcelables and rather inject the params")
-internal sealed class DalnoVoParams : Parcelable {
+sealed class DalnoVoParams : Parcelable {
     abstract val list: ArrayList<String>?
 
     data class ProductsIds(override val list: ArrayList<String>?) : DalnoVoParams() {

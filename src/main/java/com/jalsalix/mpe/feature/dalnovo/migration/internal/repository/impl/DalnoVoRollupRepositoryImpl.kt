@@ -34,7 +34,7 @@ internal class DalnoVoRollupRepositoryImpl : DalnoVoRollupRepository,
         // Either header may be missing from the response, which leaves that field null.
         val analyticsHeaders = AnalyticsHeaders(
             traceId = httpResponse.headers["x-b3-traceid"],
-            searchOptions = httpResponse.headers["x-search-options"]
+            xSearchOptions = httpResponse.headers["x-search-options"]
         )
         // Only the first object's productInfo gates parsing. If it is null or empty, the whole
         // page yields an empty list, even when later objects carry products.
@@ -81,8 +81,8 @@ internal class DalnoVoRollupRepositoryImpl : DalnoVoRollupRepository,
         if (taxonomyFilters?.isNotEmpty().isTrue) {
             optimizationProvider?.apply {
                 val location = Location(
-                    resource = "search_suggestion_options",
-                    parameters = mapOf()
+                    key = "search_suggestion_options",
+                    attributes = mapOf()
                 )
                 toSearchOptionsData(location)
             }

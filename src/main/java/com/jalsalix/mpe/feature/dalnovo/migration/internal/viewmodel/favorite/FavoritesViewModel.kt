@@ -17,7 +17,7 @@ import com.jalsalix.nikearchitecturecomponents.extension.coroutines.launchLiveDa
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import org.koin.core.component.injectOrNull
+import com.jalsalix.mpe.feature.dalnovo.internal.koin.injectOrNull
 import wishlist.WishListData
 
 /**

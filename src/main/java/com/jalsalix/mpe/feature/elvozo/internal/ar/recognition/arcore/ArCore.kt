@@ -47,7 +47,7 @@ import kotlin.coroutines.CoroutineContext
  * @property dependencyManagement Manager for ARCore dependency installation and version checks.
  * @param initializable The Filament renderer for camera texture drawing.
  */
-internal class ArCore(
+class ArCore(
     private val dependencyManagement: ArCoreDependencyManagement,
     initializable: Initializable,
     private val dispatcher: CoroutineDispatcher,
@@ -63,7 +63,7 @@ internal class ArCore(
 
     private var lastFrame: Frame? = null
 
-    private var timestamp: Long = 0
+    internal var timestamp: Long = 0
 
     private var imageDatabase: AugmentedImageDatabase? = null
 

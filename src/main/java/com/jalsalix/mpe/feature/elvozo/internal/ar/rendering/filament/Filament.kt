@@ -47,7 +47,7 @@ import java.util.concurrent.atomic.AtomicBoolean
  * initialize() checks GL support and initializes Filament's utilities. initializeEngine() builds
  * the engine objects, and release() destroys them through the same engine before tearing it down.
  */
-internal class Filament(
+class Filament(
     private val context: Context,
     private val telemetry: TelemetryProvider
 ) :
@@ -122,17 +122,17 @@ internal class Filament(
      * setTargets() appends here, and release() empties the list.
      */
     val pendingItems: MutableList<Any?> = mutableListOf()
-    override val isActive: Boolean
-        get() = isSupported
-    override val isInitialized: Boolean
-        get() = initialized.get()
+    override fun isActive(): Boolean =
+        isSupported
+    override fun isInitialized(): Boolean =
+        initialized.get()
     /**
      * The renderer is ready only after a successful initialize() on a supported GL version.
      */
-    override val isReady: Boolean
-        get() = isInitialized && isActive
-    override val progress: Double
-        get() = scaleFactor
+    override fun isReady(): Boolean =
+        isInitialized && isActive
+    override fun getProgress(): Double =
+        scaleFactor
     /**
      * Targets are appended, so repeated calls accumulate them, duplicates included.
      */
@@ -509,8 +509,8 @@ internal class Filament(
                 // runCatching catches every failure here, including the version check, so
                 // initialize() never throws.
                 scaleFactor = GlUtils.requireGlVersion(
-                    context = context,
-                    minOpenGlVersion = 3.0
+                    context,
+                    3.0
                 )
 
                 Utils.init()

@@ -32,7 +32,7 @@ class ModelRenderer(
     private val telemetry: TelemetryProvider,
     private val renderState: LightRenderer
 ) : CoroutineScope {
-    private var listener: ArTargetEventListener? = null
+    internal var listener: ArTargetEventListener? = null
     private val coroutineScope = ManagedCoroutineScope(dispatcher, telemetry)
     override val coroutineContext: CoroutineContext
         get() = coroutineScope.coroutineContext
@@ -41,7 +41,7 @@ class ModelRenderer(
      * With one extra slot and DROP_OLDEST, tryEmit never suspends or fails, and a slow collector
      * sees only the newest pending event. Older pending events are dropped.
      */
-    private val modelEvents = MutableSharedFlow<ModelEvent>(extraBufferCapacity = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
+    internal val modelEvents = MutableSharedFlow<ModelEvent>(extraBufferCapacity = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
     private val frameEvents = MutableSharedFlow<Frame>(extraBufferCapacity = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
     /**
      * Stays null until createFilamentAssets finishes. Both collectors wait for the first non-null

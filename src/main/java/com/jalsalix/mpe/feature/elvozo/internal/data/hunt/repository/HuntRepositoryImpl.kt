@@ -32,7 +32,7 @@ internal class HuntRepositoryImpl(
       remoteDataSource.resolve(huntId, country, locale, targetId, hash)
     }.getOrElse {
       return ResolveDomainResult.Error(
-        code = (it as? RequestFailedException)?.statusCode,
+        statusCode = (it as? RequestFailedException)?.statusCode,
         throwable = it
       )
     }
@@ -72,7 +72,7 @@ internal class HuntRepositoryImpl(
 
     val remote = runCatching { remoteDataSource.hunt(huntId, locale) }.getOrElse {
       return HuntDomainResult.Error(
-        code = (it as? RequestFailedException)?.statusCode,
+        statusCode = (it as? RequestFailedException)?.statusCode,
         throwable = it
       )
     }

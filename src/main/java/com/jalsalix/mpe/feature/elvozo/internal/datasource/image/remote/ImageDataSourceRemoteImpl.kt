@@ -54,7 +54,7 @@ internal class ImageDataSourceRemoteImpl(
             // so runCatching turns it into a failure. On success only the url is wrapped, not the
             // loaded image.
             when (val result: ImageResult = SingletonImageLoader.get(context).execute(request)) {
-                is SuccessResult -> resultWrapper.wrapResult(data = ImagePrefetch(url)).getOrThrow()
+                is SuccessResult -> resultWrapper.wrapResult(ImagePrefetch(url)).getOrThrow()
                 is ErrorResult -> throw result.throwable
             }
         }

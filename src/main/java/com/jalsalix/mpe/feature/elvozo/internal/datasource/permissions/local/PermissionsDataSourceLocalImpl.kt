@@ -26,7 +26,7 @@ internal class PermissionsDataSourceLocalImpl(
     private var pendingContinuation: Continuation<Result<PermissionStatus>>? = null
 
     private fun checkPermissionStatus(permission: String) = CheckPermissionResponse(
-        hasPermission = context.hasPermission(permission)
+        context.hasPermission(permission)
     )
 
     /**
@@ -46,7 +46,7 @@ internal class PermissionsDataSourceLocalImpl(
             // If handing off to the listener throws, the coroutine resumes at once with that
             // failure instead of waiting for onStateChanged.
             runCatching {
-                listener.onItemChosen(item = Manifest.permission.CAMERA, toggleListener = this@PermissionsDataSourceLocalImpl)
+                listener.onItemChosen(Manifest.permission.CAMERA, this@PermissionsDataSourceLocalImpl)
             }.onFailure { cont.resumeWith(result = Result.failure(exception = it)) }
         }
     }
@@ -61,8 +61,8 @@ internal class PermissionsDataSourceLocalImpl(
                 value = Result.success(
                     value = resultMapper.map(
                         from = RequestPermissionResponse(
-                            granted = granted,
-                            shouldShowRequestPermissionRationale = shouldShowRequestPermissionRationale
+                            granted,
+                            shouldShowRequestPermissionRationale
                         )
                     )
                 )

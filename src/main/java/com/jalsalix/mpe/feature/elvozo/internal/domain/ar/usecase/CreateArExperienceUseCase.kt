@@ -16,7 +16,7 @@ import app.tracking.BreadcrumbException
  * @param arExperienceRepository Repository for AR experience management operations
  * @param telemetryProvider Provider for tracking telemetry events
  */
-internal class CreateArExperienceUseCase(
+class CreateArExperienceUseCase(
     private val arExperienceRepository: ArRepository,
     private val telemetryProvider: TelemetryProvider,
 ) {

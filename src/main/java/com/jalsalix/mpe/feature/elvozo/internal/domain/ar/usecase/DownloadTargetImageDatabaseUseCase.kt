@@ -15,7 +15,7 @@ import app.tracking.BreadcrumbException
  * @param targetDownloadRepository Repository that handles the actual download operation
  * @param telemetryProvider Provider for tracking telemetry events
  */
-internal class DownloadTargetImageDatabaseUseCase(
+class DownloadTargetImageDatabaseUseCase(
     private val targetDownloadRepository: ArDownloadManagementRepository,
     private val telemetryProvider: TelemetryProvider,
 ) {

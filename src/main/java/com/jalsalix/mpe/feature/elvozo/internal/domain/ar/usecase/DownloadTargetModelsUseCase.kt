@@ -15,7 +15,7 @@ import app.tracking.BreadcrumbException
  * @property targetDownloadRepository Repository that handles the actual download operation
  * @property telemetryProvider Provider for tracking telemetry events
  */
-internal class DownloadTargetModelsUseCase(
+class DownloadTargetModelsUseCase(
     private val targetDownloadRepository: ArDownloadManagementRepository,
     private val telemetryProvider: TelemetryProvider,
 ) {

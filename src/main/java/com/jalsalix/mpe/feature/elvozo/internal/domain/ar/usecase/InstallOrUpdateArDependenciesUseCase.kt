@@ -15,7 +15,7 @@ import app.tracking.BreadcrumbException
  * @property arDependencyInstaller Repository that handles the actual installation and update operations
  * @property telemetryProvider Provider for tracking telemetry events
  */
-internal class InstallOrUpdateArDependenciesUseCase(
+class InstallOrUpdateArDependenciesUseCase(
     private val arDependencyInstaller: ArDependencyManagementRepository,
     private val telemetryProvider: TelemetryProvider,
 ) {

@@ -15,7 +15,7 @@ import app.tracking.BreadcrumbException
  * @param arExperienceRepository Repository for AR experience management operations
  * @param telemetryProvider Provider for tracking telemetry events
  */
-internal class StartArExperienceUseCase(
+class StartArExperienceUseCase(
     private val arExperienceRepository: ArRepository,
     private val telemetryProvider: TelemetryProvider,
 ) {

@@ -6,7 +6,7 @@ import com.jalsalix.mpe.capability.telemetry.BreadcrumbLevel
 import com.jalsalix.mpe.capability.telemetry.TelemetryProvider
 import app.tracking.BreadcrumbException
 
-internal class StopArExperienceUseCase(
+class StopArExperienceUseCase(
     private val arExperienceService: ArRepository,
     private val telemetry: TelemetryProvider
 ) {

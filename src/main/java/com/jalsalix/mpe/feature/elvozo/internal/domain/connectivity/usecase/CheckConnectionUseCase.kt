@@ -5,7 +5,7 @@ import com.jalsalix.mpe.capability.telemetry.BreadcrumbLevel
 import com.jalsalix.mpe.capability.telemetry.TelemetryProvider
 import connectivity.ConnectivityRepository
 
-internal class CheckConnectionUseCase(
+class CheckConnectionUseCase(
     private val connectivityChecker: ConnectivityRepository,
     private val telemetry: TelemetryProvider
 ) {

@@ -5,7 +5,7 @@ import imagemodel.ImageData
 /**
  * Sealed, so a when over Success and Error needs no else branch.
  */
-internal sealed interface PrefetchImageDomainResult {
+sealed interface PrefetchImageDomainResult {
     data class Success(
         val data: ImageData
     ): PrefetchImageDomainResult

@@ -8,7 +8,7 @@ import com.jalsalix.mpe.capability.telemetry.TelemetryProvider
 import com.jalsalix.mpe.feature.elvozo.internal.domain.permissions.model.RequestPermissionDomainResult
 import listeners.SelectionListener
 
-internal class RequestCameraPermissionUseCase(
+class RequestCameraPermissionUseCase(
     private val permissionRepository: ArPermissionRepository,
     private val telemetryProvider: TelemetryProvider,
 ) {
@@ -19,7 +19,7 @@ internal class RequestCameraPermissionUseCase(
         // for it.
         return when (
             val requestResponse = permissionRepository.requestPermission(
-                selectionListener = selectionListener,
+                listener = selectionListener,
             )
         ) {
             is RequestPermissionDomainResult.Success -> {

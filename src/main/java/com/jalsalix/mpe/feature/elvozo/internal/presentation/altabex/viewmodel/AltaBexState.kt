@@ -3,7 +3,7 @@ package com.jalsalix.mpe.feature.elvozo.internal.presentation.altabex.viewmodel
 /**
  * Mirrors the setup and hunt-fetch states of ElvoZoState, plus BUY_NOW.
  */
-internal enum class AltaBexState {
+enum class AltaBexState {
     UNINITIALIZED,
     INITIALIZING,
     INITIALIZED,

@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import app.valravel.AltaBexPresentationModel
 
-internal class AltaBexViewModel(
+class AltaBexViewModel(
     huntId: String,
     country: String,
     locale: String,

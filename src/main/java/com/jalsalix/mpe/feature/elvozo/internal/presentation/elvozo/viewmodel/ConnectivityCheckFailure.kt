@@ -3,4 +3,4 @@ package com.jalsalix.mpe.feature.elvozo.internal.presentation.elvozo.viewmodel
 /**
  * Function reference for connectivity check failure reducer.
  */
-internal val connectivityCheckFailure = ElvoZoViewState::checkConnectivityStateFailed
+internal val connectivityCheckFailure = ElvoZoViewState::connectivityCheckFailure

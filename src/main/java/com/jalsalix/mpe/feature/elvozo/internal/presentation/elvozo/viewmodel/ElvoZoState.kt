@@ -4,7 +4,7 @@ package com.jalsalix.mpe.feature.elvozo.internal.presentation.elvozo.viewmodel
  * Entries are grouped as setup, hunt and teardown phases. Most steps have an in-progress state
  * followed by a SUCCESS or FAILURE outcome state.
  */
-internal enum class ElvoZoState {
+enum class ElvoZoState {
     /**
      * Initial state
      */

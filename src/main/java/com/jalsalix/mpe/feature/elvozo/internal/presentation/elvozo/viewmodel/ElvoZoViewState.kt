@@ -7,7 +7,7 @@ import model.ArHuntPresentationModel
  * Immutable view state: every transition returns a copy. presentationModel stays null until
  * initializing(), so transitions that edit it leave it null before then.
  */
-internal data class ElvoZoViewState(
+data class ElvoZoViewState(
     val presentationModel: ArHuntPresentationModel? = null,
     val state: ElvoZoState = ElvoZoState.UNINITIALIZED
 ) {

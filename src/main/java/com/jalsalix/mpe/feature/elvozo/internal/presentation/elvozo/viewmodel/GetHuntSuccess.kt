@@ -5,4 +5,4 @@ import com.jalsalix.mpe.feature.elvozo.internal.presentation.elvozo.model.ElvoZo
 /**
  * Function reference for get hunt success reducer.
  */
-internal val getHuntSuccess: ElvoZoViewState.(ElvoZoPresentationModel) -> ElvoZoViewState = ElvoZoViewState::getHuntSucceeded
+internal val getHuntSuccess: ElvoZoViewState.(ElvoZoPresentationModel) -> ElvoZoViewState = ElvoZoViewState::getHuntSuccess

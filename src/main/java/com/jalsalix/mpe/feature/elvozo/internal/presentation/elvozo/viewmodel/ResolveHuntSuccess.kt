@@ -8,4 +8,4 @@ import com.jalsalix.mpe.feature.elvozo.internal.presentation.elvozo.model.ElvoZo
 internal val resolveHuntSuccess:
     ElvoZoViewState.(
         ElvoZoPresentationModel,
-    ) -> ElvoZoViewState = ElvoZoViewState::resolveHuntSucceeded
+    ) -> ElvoZoViewState = ElvoZoViewState::resolveHuntSuccess

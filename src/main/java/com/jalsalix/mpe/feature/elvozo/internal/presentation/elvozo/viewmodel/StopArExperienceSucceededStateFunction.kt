@@ -5,5 +5,5 @@ package com.jalsalix.mpe.feature.elvozo.internal.presentation.elvozo.viewmodel
  * reducer.
  */
 internal object StopArExperienceSucceededStateFunction : (ElvoZoViewState) -> ElvoZoViewState {
-    override fun invoke(state: ElvoZoViewState): ElvoZoViewState = state.stopArExperienceSucceeded()
+    override fun invoke(state: ElvoZoViewState): ElvoZoViewState = state.stopArExperienceSuccess()
 }

@@ -3,7 +3,7 @@ package com.jalsalix.mpe.feature.elvozo.internal.presentation.huntcard.viewmodel
 /**
  * Card lifecycle. checkConnectivityIfInitialized only starts work from INITIALIZED.
  */
-internal enum class ElvoZoCardState {
+enum class ElvoZoCardState {
     UNINITIALIZED,
     INITIALIZED,
     CONNECTIVITY_CHECK_IN_PROGRESS,

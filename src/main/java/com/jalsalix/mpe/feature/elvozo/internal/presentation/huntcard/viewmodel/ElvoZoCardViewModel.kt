@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
 import app.telemetry.elvozo.ElvoZoCardTelemetry
 import app.android.utils.ContextUtils
 
-internal class ElvoZoCardViewModel(
+class ElvoZoCardViewModel(
   id: String,
   title: String,
   slug: String,

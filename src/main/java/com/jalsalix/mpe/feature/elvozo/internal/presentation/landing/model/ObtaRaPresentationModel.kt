@@ -5,7 +5,7 @@ import app.ids.TargetId
 /**
  * Presentation model for the warm welcome screen of an AR hunt.
  */
-internal data class ObtaRaPresentationModel(
+data class ObtaRaPresentationModel(
     val huntId: String,
     val locale: String,
     val threadId: String,

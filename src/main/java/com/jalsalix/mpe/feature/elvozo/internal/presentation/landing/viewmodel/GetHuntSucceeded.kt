@@ -7,5 +7,5 @@ import com.jalsalix.mpe.feature.elvozo.internal.presentation.landing.model.ObtaR
  * state.
  */
 internal object GetHuntSucceeded : (ObtaRaViewState, ObtaRaPresentationModel) -> ObtaRaViewState {
-    override operator fun invoke(state: ObtaRaViewState, model: ObtaRaPresentationModel): ObtaRaViewState = state.getHuntSucceeded(model)
+    override operator fun invoke(state: ObtaRaViewState, model: ObtaRaPresentationModel): ObtaRaViewState = state.withHuntSuccess(model)
 }

@@ -5,5 +5,5 @@ package com.jalsalix.mpe.feature.elvozo.internal.presentation.landing.viewmodel
  * instead.
  */
 internal object InstallingOrUpdatingArDependenciesFailedChina : (ObtaRaViewState) -> ObtaRaViewState {
-    override fun invoke(state: ObtaRaViewState): ObtaRaViewState = state.installingOrUpdatingArDependenciesFailedChina()
+    override fun invoke(state: ObtaRaViewState): ObtaRaViewState = state.withArDependenciesInstallationFailureChina()
 }

@@ -4,7 +4,7 @@ package com.jalsalix.mpe.feature.elvozo.internal.presentation.landing.viewmodel
  * Landing-screen states. Declaration order sets each constant's ordinal and compareTo result, so
  * reordering or inserting constants changes both.
  */
-internal enum class ObtaRaState {
+enum class ObtaRaState {
     UNINITIALIZED,
     INITIALIZING,
     INITIALIZED,

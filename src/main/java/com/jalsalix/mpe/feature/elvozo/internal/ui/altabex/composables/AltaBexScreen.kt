@@ -112,7 +112,7 @@ fun AltaBexScreen(
             // show. A null model counts as not positioned.
             if (uiModel?.foregroundImagePositioned.isTrue()) {
                 AltaBexHeader(
-                    color = uiModel?.altaBexHeaderColor.colorOrDefault(),
+                    headerColor = uiModel?.altaBexHeaderColor.colorOrDefault(),
                     modifier = Modifier
                         .offset(y = dimensionResource(R.dimen.found_em_header_offset_y))
                         .constrainAs(header) {

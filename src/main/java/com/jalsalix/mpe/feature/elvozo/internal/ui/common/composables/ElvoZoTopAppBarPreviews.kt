@@ -11,7 +11,6 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
 import com.jalsalix.mpe.feature.elvozo.R
 import com.jalsalix.mpe.feature.elvozo.internal.ui.preview.createPreviewDesignProvider
-import designcolors.getButtonBackgroundPrimaryColor
 import io.ElvoZoTopAppBar
 import resources.dimensionResource
 

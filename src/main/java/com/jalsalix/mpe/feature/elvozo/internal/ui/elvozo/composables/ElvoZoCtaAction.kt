@@ -1,6 +1,6 @@
 package com.jalsalix.mpe.feature.elvozo.internal.ui.elvozo.composables
 
-internal sealed class ElvoZoCtaAction() {
+sealed class ElvoZoCtaAction() {
     data object GetItNow: ElvoZoCtaAction()
 
     data class UnlockNow(

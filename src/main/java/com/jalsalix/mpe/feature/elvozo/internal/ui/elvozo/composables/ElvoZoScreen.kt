@@ -40,9 +40,6 @@ import com.jalsalix.mpe.foundation.pillars.kotlin.isFalse
 import com.jalsalix.mpe.foundation.pillars.kotlin.isTrue
 import com.jalsalix.mpe.foundation.pillars.kotlin.orZeroInt
 import connectivity.RetryButton
-import designcolors.getBorderPrimaryColor
-import designcolors.getButtonBackgroundPrimaryColor
-import designcolors.getTextPrimaryColor
 import elvozo.di.ElvoZoModule
 import io.ElvoZoDialog
 import io.TopAppBar

@@ -13,12 +13,6 @@ import com.jalsalix.mpe.feature.elvozo.internal.presentation.elvozo.model.ElvoZo
 import com.jalsalix.mpe.feature.elvozo.internal.ui.common.extensions.colorFromHex
 import com.jalsalix.mpe.feature.elvozo.internal.ui.common.extensions.colorOrDefault
 import com.jalsalix.mpe.foundation.pillars.kotlin.orZeroInt
-import designcolors.getBorderActiveColor
-import designcolors.getBorderDisabledColor
-import designcolors.getButtonBackgroundPrimaryColor
-import designcolors.getTextDisabledColor
-import designcolors.getTextPrimaryColor
-import designcolors.getTextPrimaryInverseColor
 import extensions.empty
 import extensions.orDefault
 import extensions.orFalse

@@ -162,10 +162,10 @@ fun ObtaRaScreen(
             }
 
             ObtaRaTitleSubtitleBody(
-                subtitleText = uiModel?.subtitleText.orEmpty(),
-                subtitleTextColor = (uiModel?.subtitleTextColor).colorOrDefault(provider.getTextPrimaryColor()),
-                bodyText = uiModel?.bodyText.orEmpty(),
-                bodyTextColor = (uiModel?.bodyTextColor).colorOrDefault(provider.getTextSecondaryColor()),
+                subtitle = uiModel?.subtitleText.orEmpty(),
+                subtitleColor = (uiModel?.subtitleTextColor).colorOrDefault(provider.getTextPrimaryColor()),
+                body = uiModel?.bodyText.orEmpty(),
+                bodyColor = (uiModel?.bodyTextColor).colorOrDefault(provider.getTextSecondaryColor()),
                 footerText = uiModel?.footerText.orEmpty(),
                 footerTextColor = (uiModel?.footerTextColor).colorOrDefault(provider.getTextSecondaryColor()),
             )

@@ -19,7 +19,7 @@ class PartnersAppsServiceImpl(
      * the same host and member auth.
      */
     private val serviceDefinition by lazy {
-        ServiceDefinition(builder = {
+        ServiceDefinition(configurator = {
             setHost(host)
             authMethod(AuthMethodV2.Member)
         })

@@ -18,7 +18,7 @@ class PartnersInfoServiceImpl(
      * Built on first request and reused by this instance, so host is read only then.
      */
     private val serviceDefinition by lazy {
-        ServiceDefinition(builder = {
+        ServiceDefinition(configurator = {
             setHost(host)
             authMethod(AuthMethodV2.Member)
         })

@@ -24,7 +24,7 @@ private fun SwimlaneCarouselViewPreview() {
                 "imageUrl.png",
                 SwimlaneProductStatus.DateOrPrice("$130"),
                 "",
-                onClick = {}
+                onCardClicked = {}
             )
         ).toImmutableList()
     ) {}

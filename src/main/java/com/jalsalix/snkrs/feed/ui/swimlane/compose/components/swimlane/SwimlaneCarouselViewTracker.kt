@@ -115,7 +115,7 @@ internal fun rememberSwimlaneCarouselViewTracker(
             swimlaneIndex = swimlaneIndex,
             windowWidthPx = windowWidthPx,
             windowHeightPx = windowHeightPx,
-            itemReady = { false },
+            isItemReady = { false },
             onCarouselItemViewed = { },
             onViewAllViewed = { },
         )

@@ -34,9 +34,9 @@ import com.jalsalix.snkrs.feed.domain.swimlane.SwimlaneCardState
 import com.jalsalix.snkrs.feed.domain.swimlane.SwimlaneProductStatus
 import com.jalsalix.snkrs.feed.ui.swimlane.model.SwimlaneChildCard
 import com.jalsalix.snkrs.strings.R
-import designcolor.getBackgroundPrimaryColor
-import designcolor.getBorderSecondaryColor
-import designcolor.getBorderTertiaryColor
+import app.design.style.getBackgroundPrimaryColor
+import app.design.style.getBorderSecondaryColor
+import app.design.style.getBorderTertiaryColor
 import com.jalsalix.mpe.capability.design.compose.text.Text
 
 @Composable
@@ -76,7 +76,7 @@ fun SwimlaneCard(
         SnkrsAsyncImage(
             url = state.thread?.imageUrlForSwimlaneChildCard,
             modifier = Modifier.fillMaxWidth(),
-            modifier2 = Modifier
+            imageModifier = Modifier
                 .height(220.dp)
                 .aspectRatio(ChildCardImageAspectRatio, true)
                 .clip(RoundedCornerShape(5)),
@@ -171,7 +171,7 @@ fun SwimlaneItemCard(
             modifier = Modifier
                 .aspectRatio(ChildCardImageAspectRatio, false)
                 .clip(RoundedCornerShape(5)),
-            modifier2 = Modifier.fillMaxWidth(),
+            imageModifier = Modifier.fillMaxWidth(),
             contentDescription = card.contentDescription
         )
 

@@ -27,7 +27,7 @@ import com.jalsalix.snkrs.core.ui.design.DesignProviderPreview
 import com.jalsalix.snkrs.feed.ui.swimlane.accessibility.calculateAccessibilityDescription
 import com.jalsalix.snkrs.strings.R
 import app.design.style.getBackgroundImageColor
-import design.compose.text.TextComposables
+import design.compose.text.Text
 
 @Composable
 public fun SwimlaneViewAllCard(
@@ -76,11 +76,11 @@ public fun SwimlaneViewAllCard(
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
-            TextComposables.Text(
-                designProviding = SnkrsTheme.designProvider,
+            Text(
+                provider = SnkrsTheme.designProvider,
                 text = stringResource(R.string.discover_swimlane_cta_view_all),
-                textStyle = SemanticTextStyle.Body1Strong,
-                color = SemanticColor.TextPrimaryOnLight
+                style = SemanticTextStyle.Body1Strong,
+                textColor = SemanticColor.TextPrimaryOnLight
             )
         }
     }

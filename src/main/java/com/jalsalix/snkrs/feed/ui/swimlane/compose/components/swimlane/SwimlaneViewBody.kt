@@ -46,7 +46,7 @@ fun SwimlaneViewBody(
     val viewTracker = rememberSwimlaneCarouselViewTracker(
         cardCount = cards.size,
         trackingId = trackingId,
-        listState = localListState,
+        carouselListState = localListState,
         screenWidthPx = screenWidthPx,
         screenHeightPx = screenHeightPx,
         isCardReady = isCardReady,
@@ -71,7 +71,7 @@ fun SwimlaneViewBody(
         ) { index, card ->
             SwimlaneCard(
                 state = card,
-                index = index,
+                position = index,
                 onClick = onCardClick,
                 modifier = viewTracker.positionModifier(index),
             )

@@ -31,7 +31,8 @@ import com.jalsalix.snkrs.core.ui.design.DesignProviderPreview
 import com.jalsalix.snkrs.feed.ui.swimlane.accessibility.calculateAccessibilityDescription
 import com.jalsalix.snkrs.strings.R
 
-import designcolor.getBackgroundPrimaryColor
+import app.design.style.getBackgroundPrimaryColor
+import design.compose.text.Text
 
 
 /**
@@ -56,7 +57,7 @@ fun SwimlaneViewHeader(
     Row(
         modifier = modifier
             .fillMaxWidth()
-            .background(color = getBackgroundPrimaryColor(designProvider))
+            .background(color = designProvider.getBackgroundPrimaryColor())
             .padding(horizontal = 24.dp)
             .semantics(mergeDescendants = false) {
                 // Exposes the view-all action on the whole row, so accessibility services can
@@ -89,10 +90,10 @@ fun SwimlaneViewHeader(
             horizontalAlignment = Alignment.Start
         ) {
             Text(
-                designProvider = designProvider,
+                provider = designProvider,
                 text = title,
                 style = swimlaneViewHeaderTextStyle,
-                color = swimlaneViewHeaderTextColor,
+                textColor = swimlaneViewHeaderTextColor,
                 maxLines = 2
             )
 
@@ -100,10 +101,10 @@ fun SwimlaneViewHeader(
             // renders an empty Text.
             if ((subtitle != null)) {
                 Text(
-                    designProvider = designProvider,
+                    provider = designProvider,
                     text = subtitle,
                     style = swimlaneViewHeaderTextStyle,
-                    color = SemanticColor.TextSecondary,
+                    textColor = SemanticColor.TextSecondary,
                     maxLines = 2
                 )
             }
@@ -124,10 +125,10 @@ fun SwimlaneViewHeader(
             contentAlignment = Alignment.TopStart
         ) {
             Text(
-                designProvider = designProvider,
+                provider = designProvider,
                 text = ctaText,
                 style = SemanticTextStyle.Body1,
-                color = swimlaneViewHeaderTextColor
+                textColor = swimlaneViewHeaderTextColor
             )
         }
     }

@@ -25,7 +25,7 @@ private fun SwimlaneViewPreview() {
                 "imageUrl.png",
                 SwimlaneProductStatus.SoldOut,
                 "",
-                onClick = {}
+                onCardClicked = {}
             ),
             SwimlaneChildCard(
                 "threadId",
@@ -34,7 +34,7 @@ private fun SwimlaneViewPreview() {
                 "imageUrl.png",
                 SwimlaneProductStatus.DateOrPrice("$130"),
                 "",
-                onClick = {}
+                onCardClicked = {}
             ),
             SwimlaneChildCard(
                 "threadId",
@@ -43,7 +43,7 @@ private fun SwimlaneViewPreview() {
                 "imageUrl.png",
                 SwimlaneProductStatus.LaunchEnded,
                 "",
-                onClick = {}
+                onCardClicked = {}
             )
         ).toImmutableList()
     ) {}

@@ -11,7 +11,7 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.Fragment
 import com.jalsalix.snkrs.china.wechat.WeChatQRActivity
-import com.jalsalix.snkrs.core.ui.Titled
+import com.jalsalix.snkrs.core.interfaces.Titled
 import com.jalsalix.snkrs.core.ui.compose.theme.SnkrsTheme
 import com.jalsalix.snkrs.core.ui.design.DesignManager
 import com.jalsalix.snkrs.core.ui.navigation.NavigationHost
@@ -58,10 +58,10 @@ class HelpFragment : Titled, Hilt_HelpFragment() {
                     HelpScreen(
                         locale = locale,
                         onCallUs = onCallUs,
-                        onContactUsOnXOrWeChat = onContactUsOnXOrWeChat,
+                        onSocial = onContactUsOnXOrWeChat,
                         onTutorial = onTutorial,
                         onFaq = onFaq,
-                        onPrivacyPolicy = onPrivacyPolicy,
+                        onPrivacy = onPrivacyPolicy,
                         onLegalTerms = onLegalTerms,
                         onBusinessLicense = onBusinessLicense,
                     )
@@ -124,8 +124,8 @@ class HelpFragment : Titled, Hilt_HelpFragment() {
             getString(com.jalsalix.snkrs.R.string.pref_url_help_faq)
         } else {
             Phrase.from(activity, com.jalsalix.snkrs.R.string.pref_url_help_faq)
-                .k("country", country.lowercase(Locale.US))
-                .k("language", language.lowercase(Locale.US).substring(0, 2))
+                .put("country", country.lowercase(Locale.US))
+                .put("language", language.lowercase(Locale.US).substring(0, 2))
                 .format()
                 .toString()
         }

@@ -30,7 +30,8 @@ import com.jalsalix.snkrs.user.profile.settings.ui.components.SettingsHorizontal
 import com.jalsalix.snkrs.strings.R.string as CoreStrings
 import app.design.style.getBackgroundPrimaryColor
 import app.design.style.getBackgroundSecondaryColor
-import v0.stringResource
+import androidx.compose.ui.res.stringResource
+import design.compose.text.Text
 
 /**
  * Settings help screen.
@@ -80,17 +81,17 @@ fun HelpScreen(
         NavigationSettingsRow(
             title = stringResource(CoreStrings.settings_help_faq),
             event = SettingsEvent.OnNoop,
-            onNavClick = { onFaq() },
+            onClick = { onFaq() },
         )
         NavigationSettingsRow(
             title = stringResource(CoreStrings.settings_help_privacy),
             event = SettingsEvent.OnNoop,
-            onNavClick = { onPrivacy() },
+            onClick = { onPrivacy() },
         )
         NavigationSettingsRow(
             title = stringResource(CoreStrings.settings_help_legal_terms),
             event = SettingsEvent.OnNoop,
-            onNavClick = { onLegalTerms() },
+            onClick = { onLegalTerms() },
         )
         // The Business License row exists only for China and is appended last, so it never shifts
         // the rows above it.
@@ -98,7 +99,7 @@ fun HelpScreen(
             NavigationSettingsRow(
                 title = stringResource(CoreStrings.settings_help_business_license),
                 event = SettingsEvent.OnNoop,
-                onNavClick = { onBusinessLicense() },
+                onClick = { onBusinessLicense() },
             )
         }
     }
@@ -183,7 +184,7 @@ private fun HelpContactButton(
             SnkrsTheme.designProvider,
             text = stringResource(textId),
             style = SemanticTextStyle.Body2Strong,
-            color = SemanticColor.TextPrimary,
+            textColor = SemanticColor.TextPrimary,
         )
     }
 }

@@ -19,7 +19,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import di.support.HiltComponentProvider;
 import di.support.IdentityUtils;
-import di.support.StateChecks;
+import di.support.Preconditions;
 
 @Instrumented
 public abstract class Hilt_HelpFragment extends Fragment implements HiltComponentProvider, TraceFieldInterface {
@@ -62,7 +62,7 @@ public abstract class Hilt_HelpFragment extends Fragment implements HiltComponen
     ContextWrapper wrappedContext = componentContext;
     // A non-null wrapper means the fragment was attached before. Attaching it to a different
     // activity fails the state check.
-    StateChecks.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity,
+    Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();

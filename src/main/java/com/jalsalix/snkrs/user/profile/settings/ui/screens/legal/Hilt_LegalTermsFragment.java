@@ -19,7 +19,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import di.support.HiltComponentProvider;
 import di.support.IdentityUtils;
-import di.support.StateChecks;
+import di.support.Preconditions;
 
 @Instrumented
 public abstract class Hilt_LegalTermsFragment extends Fragment implements HiltComponentProvider, TraceFieldInterface {
@@ -61,7 +61,7 @@ public abstract class Hilt_LegalTermsFragment extends Fragment implements HiltCo
     super.onAttach(activity);
     ContextWrapper wrappedContext = componentContext;
     // Attaching again is allowed only to the same activity. A different activity fails the check.
-    StateChecks.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity,
+    Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();

@@ -15,7 +15,7 @@ import com.jalsalix.snkrs.analytics.eventtypes.AnalyticScreenEvent
 import com.jalsalix.snkrs.analytics.helpers.Analytics
 import com.jalsalix.snkrs.build.BUILD_REGION_DEFINITION
 import com.jalsalix.snkrs.core.domain.identity.LoggedInManager
-import com.jalsalix.snkrs.core.ui.Titled
+import com.jalsalix.snkrs.core.interfaces.Titled
 import com.jalsalix.snkrs.core.ui.compose.theme.SnkrsTheme
 import com.jalsalix.snkrs.core.ui.design.DesignManager
 import com.jalsalix.snkrs.core.ui.navigation.NavigationHost
@@ -71,8 +71,8 @@ class LegalTermsFragment : Hilt_LegalTermsFragment(), Titled {
                 SnkrsTheme(designProvider = designManager.designProvider) {
 
                     LegalTermsScreen(
-                        currentLocale = localizationRepository.currentLocale,
-                        isLoggedIn = loggedInManager.isLoggedIn(),
+                        locale = localizationRepository.currentLocale,
+                        isLoggedIn = loggedInManager.isLoggedIn,
                         performTermsUse = ::onTermsUse,
                         performLaunchTerms = ::onLaunchTerms,
                         performTermsOfSale = ::onTermsOfSale,

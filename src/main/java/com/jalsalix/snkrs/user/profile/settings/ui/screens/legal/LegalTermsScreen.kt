@@ -31,7 +31,7 @@ private fun KoreaLegalTermsScreenPreview() {
             country = "KR",
             language = "ko",
             identifier = "ko_KR",
-            currencyCode = "KRW",
+            currency = "KRW",
             isSnkrsActivated = true
         ),
         showLicenses = true
@@ -66,7 +66,7 @@ fun LegalTermsScreen(
 
         // Korea replaces the whole list with its own three rows, so terms of use, draw terms,
         // terms of sale and licenses never appear there, even when showLicenses is true.
-        if (locale.isKorea()) {
+        if (locale.isKorea) {
             NavigationSettingsRow(
                 name = stringResource(R.string.settings_legal_terms_and_conditions),
                 action = SettingsEvent.OnNoop,
@@ -102,7 +102,7 @@ fun LegalTermsScreen(
 
             NavigationSettingsRow(
                 name = stringResource(
-                    if (BUILD_REGION_DEFINITION.isChina()) {
+                    if (BUILD_REGION_DEFINITION.isChina) {
                         R.string.settings_legal_draw_terms_GC
                     } else {
                         R.string.settings_legal_draw_terms
@@ -116,7 +116,7 @@ fun LegalTermsScreen(
 
             // Japan gets the specified commercial transactions row in place of terms of sale,
             // never both; this check only runs outside the Korea branch.
-            if (locale.isJapan()) {
+            if (locale.isJapan) {
                 NavigationSettingsRow(
                     name = stringResource(R.string.settings_legal_specified_commercial_transactions),
                     action = SettingsEvent.OnNoop,
@@ -179,7 +179,7 @@ private fun LoggedInJapanLegalTermsScreenPreview() {
             country = "JP",
             language = "ja",
             identifier = "ja_JP",
-            currencyCode = "JPY",
+            currency = "JPY",
             isSnkrsActivated = true
         ),
         showLicenses = true
@@ -195,7 +195,7 @@ private fun LoggedInUsLegalTermsScreenPreview() {
             country = "US",
             language = "en",
             identifier = "en-US",
-            currencyCode = "USD",
+            currency = "USD",
             isSnkrsActivated = true
         ),
         showLicenses = true
@@ -210,7 +210,7 @@ private fun LoggedOutJapanLegalTermsScreenPreview() {
             country = "JP",
             language = "ja",
             identifier = "ja_JP",
-            currencyCode = "JPY",
+            currency = "JPY",
             isSnkrsActivated = true
         ),
         showLicenses = false
@@ -226,7 +226,7 @@ private fun LoggedOutUsLegalTermsScreenPreview() {
             country = "US",
             language = "en",
             identifier = "en-US",
-            currencyCode = "USD",
+            currency = "USD",
             isSnkrsActivated = true
         ),
         showLicenses = false

@@ -1,7 +1,7 @@
 package com.welrazo.flow_composer_prod.registry.gen.nike.discover.product.v1;
 
 import com.google.protobuf.RuntimeVersion;
-import util.ErrorReporter4;
+import app.device2.IllegalArgThrower;
 import app.device2.IllegalStateThrower;
 
 /**
@@ -80,7 +80,7 @@ public enum Availability
     // UNRECOGNIZED stands for a wire number this enum does not list, so its -1 is reported instead
     // of handed out.
     if (this == UNRECOGNIZED) {
-      ErrorReporter4.throwIllegalArgument(
+      IllegalArgThrower.throwIllegalArgument(
           "Can't get the number of an unknown enum value.");
       return 0;
     }
@@ -164,7 +164,7 @@ public enum Availability
   public static Availability valueOf(
       com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
     if (desc.getType() != getDescriptor()) {
-      ErrorReporter4.throwIllegalArgument(
+      IllegalArgThrower.throwIllegalArgument(
         "EnumValueDescriptor is not for this type.");
       return null;
     }

@@ -1,7 +1,7 @@
 package com.welrazo.flow_composer_prod.registry.gen.nike.discover.product.v1;
 
 import com.google.protobuf.RuntimeVersion;
-import util.ErrorReporter4;
+import app.device2.IllegalArgThrower;
 import app.device2.IllegalStateThrower;
 
 /**
@@ -135,7 +135,7 @@ public enum Badge
   public final int getNumber() {
     // UNRECOGNIZED has no wire number of its own, so its -1 is reported instead of returned.
     if (this == UNRECOGNIZED) {
-      ErrorReporter4.throwIllegalArgument(
+      IllegalArgThrower.throwIllegalArgument(
           "Can't get the number of an unknown enum value.");
       return 0;
     }
@@ -229,7 +229,7 @@ public enum Badge
       com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
     // Identity comparison: a value descriptor from any other enum type is reported.
     if (desc.getType() != getDescriptor()) {
-      ErrorReporter4.throwIllegalArgument(
+      IllegalArgThrower.throwIllegalArgument(
         "EnumValueDescriptor is not for this type.");
       return null;
     }

@@ -1,7 +1,7 @@
 package com.welrazo.flow_composer_prod.registry.gen.nike.discover.product.v1;
 
 import com.google.protobuf.RuntimeVersion;
-import util.ErrorReporter4;
+import app.device2.IllegalArgThrower;
 import app.device2.IllegalStateThrower;
 
 /**
@@ -55,7 +55,7 @@ public enum Brand
   public final int getNumber() {
     // UNRECOGNIZED carries -1, which is not a wire number, so it is reported rather than returned.
     if (this == UNRECOGNIZED) {
-      ErrorReporter4.throwIllegalArgument(
+      IllegalArgThrower.throwIllegalArgument(
           "Can't get the number of an unknown enum value.");
       return 0;
     }
@@ -142,7 +142,7 @@ public enum Brand
       com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
     // Identity comparison: a descriptor from another enum type is reported.
     if (desc.getType() != getDescriptor()) {
-      ErrorReporter4.throwIllegalArgument(
+      IllegalArgThrower.throwIllegalArgument(
         "EnumValueDescriptor is not for this type.");
       return null;
     }

@@ -51,12 +51,12 @@ private static final long serialVersionUID = 0L;
   }
 
   public static final Descriptors.Descriptor getDescriptor() {
-    return CustomizationProto.messageDescriptor;
+    return CustomizationProto.internal_static_nike_discover_product_v1_Customization_descriptor;
   }
 
   @Override
   protected FieldAccessorTable internalGetFieldAccessorTable() {
-    return CustomizationProto.fieldAccessorTable
+    return CustomizationProto.internal_static_nike_discover_product_v1_Customization_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             Customization.class, Builder.class);
   }
@@ -417,12 +417,12 @@ private static final long serialVersionUID = 0L;
       GeneratedMessage.Builder<Builder> implements
       CustomizationOrBuilder {
     public static final Descriptors.Descriptor getDescriptor() {
-      return CustomizationProto.messageDescriptor;
+      return CustomizationProto.internal_static_nike_discover_product_v1_Customization_descriptor;
     }
 
     @Override
     protected FieldAccessorTable internalGetFieldAccessorTable() {
-      return CustomizationProto.fieldAccessorTable
+      return CustomizationProto.internal_static_nike_discover_product_v1_Customization_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
               Customization.class, Builder.class);
     }
@@ -450,7 +450,7 @@ private static final long serialVersionUID = 0L;
 
     @Override
     public Descriptors.Descriptor getDescriptorForType() {
-      return CustomizationProto.messageDescriptor;
+      return CustomizationProto.internal_static_nike_discover_product_v1_Customization_descriptor;
     }
 
     @Override

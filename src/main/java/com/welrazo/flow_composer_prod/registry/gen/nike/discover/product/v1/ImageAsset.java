@@ -267,13 +267,13 @@ public final class ImageAsset extends GeneratedMessage implements ImageAssetOrBu
    }
 
    public static final Descriptors.Descriptor getDescriptor() {
-      return ImageAssetProto.messageDescriptor;
+      return ImageAssetProto.internal_static_nike_discover_product_v1_ImageAsset_descriptor;
    }
 
    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
       // Binds the reflection accessors for the message and builder classes on first use; later
       // calls return the same table.
-      return ImageAssetProto.fieldAccessorTable.ensureFieldAccessorsInitialized(ImageAsset.class, ImageAsset.Builder.class);
+      return ImageAssetProto.internal_static_nike_discover_product_v1_ImageAsset_fieldAccessorTable.ensureFieldAccessorsInitialized(ImageAsset.class, ImageAsset.Builder.class);
    }
 
    /**
@@ -642,11 +642,11 @@ public final class ImageAsset extends GeneratedMessage implements ImageAssetOrBu
       private Object id_ = "";
 
       public static final Descriptors.Descriptor getDescriptor() {
-         return ImageAssetProto.messageDescriptor;
+         return ImageAssetProto.internal_static_nike_discover_product_v1_ImageAsset_descriptor;
       }
 
       protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-         return ImageAssetProto.fieldAccessorTable.ensureFieldAccessorsInitialized(ImageAsset.class, ImageAsset.Builder.class);
+         return ImageAssetProto.internal_static_nike_discover_product_v1_ImageAsset_fieldAccessorTable.ensureFieldAccessorsInitialized(ImageAsset.class, ImageAsset.Builder.class);
       }
 
       private Builder() {
@@ -678,7 +678,7 @@ public final class ImageAsset extends GeneratedMessage implements ImageAssetOrBu
       }
 
       public Descriptors.Descriptor getDescriptorForType() {
-         return ImageAssetProto.messageDescriptor;
+         return ImageAssetProto.internal_static_nike_discover_product_v1_ImageAsset_descriptor;
       }
 
       public ImageAsset getDefaultInstanceForType() {

@@ -10,6 +10,7 @@ public object ImageAssetKt {
   /**
    * Kotlin DSL wrapper around an [ImageAsset.Builder].
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.welrazo.flow_composer_prod.registry.gen.nike.discover.product.v1.ImageAsset.Builder

@@ -57,7 +57,7 @@ public abstract class ImageAssetProto {
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
-          com.welrazo.flow_composer_prod.registry.gen.buf.validate.ValidateProto.getDescriptor(),
+          build.buf.validate.ValidateProto.getDescriptor(),
         });
     // Index 0 assumes ImageAsset is the first message type declared in the file.
     internal_static_nike_discover_product_v1_ImageAsset_descriptor =
@@ -70,12 +70,12 @@ public abstract class ImageAssetProto {
         new String[] { "PortraitUrl", "PortraitAspectRatio", "PortraitId", "SquarishUrl", "SquarishAspectRatio", "SquarishId", "AltText", "Id", });
     descriptor.resolveAllFeaturesImmutable();
     // Touches the dependency again so it is initialised before its extension is registered.
-    com.welrazo.flow_composer_prod.registry.gen.buf.validate.ValidateProto.getDescriptor();
+    build.buf.validate.ValidateProto.getDescriptor();
     // The options are re-read with this registry so that options using ValidateProto.field become
     // typed extensions, not unknown fields.
     com.google.protobuf.ExtensionRegistry registry =
         com.google.protobuf.ExtensionRegistry.newInstance();
-    registry.add(com.welrazo.flow_composer_prod.registry.gen.buf.validate.ValidateProto.field);
+    registry.add(build.buf.validate.ValidateProto.field);
     com.google.protobuf.Descriptors.FileDescriptor
         .internalUpdateFileDescriptor(descriptor, registry);
   }

@@ -48,13 +48,13 @@ public final class Price extends
   }
 
   public static final Descriptors.Descriptor getDescriptor() {
-    return PriceProto.messageDescriptor;
+    return PriceProto.internal_static_nike_discover_product_v1_Price_descriptor;
   }
 
   @Override
   protected FieldAccessorTable
   internalGetFieldAccessorTable() {
-    return PriceProto.fieldAccessorTable
+    return PriceProto.internal_static_nike_discover_product_v1_Price_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
           Price.class, Builder.class);
   }
@@ -433,13 +433,13 @@ public final class Price extends
       PriceOrBuilder {
     public static final Descriptors.Descriptor
         getDescriptor() {
-      return PriceProto.messageDescriptor;
+      return PriceProto.internal_static_nike_discover_product_v1_Price_descriptor;
     }
 
     @Override
     protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return PriceProto.fieldAccessorTable
+      return PriceProto.internal_static_nike_discover_product_v1_Price_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
               Price.class, Builder.class);
     }
@@ -497,7 +497,7 @@ public final class Price extends
     @Override
     public Descriptors.Descriptor
         getDescriptorForType() {
-      return PriceProto.messageDescriptor;
+      return PriceProto.internal_static_nike_discover_product_v1_Price_descriptor;
     }
 
     @Override
@@ -1147,6 +1147,62 @@ public final class Price extends
       employeeDiscountPercentage_ = 0;
       onChanged();
       return this;
+    }
+
+    private com.google.protobuf.SingleFieldBuilder<
+        com.welrazo.flow_composer_prod.registry.gen.nike.type.commerce.v1.Currency, com.welrazo.flow_composer_prod.registry.gen.nike.type.commerce.v1.Currency.Builder, com.welrazo.flow_composer_prod.registry.gen.nike.type.commerce.v1.CurrencyOrBuilder> 
+        getCurrencyFieldBuilder() {
+      if (currencyBuilder_ == null) {
+        currencyBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+            com.welrazo.flow_composer_prod.registry.gen.nike.type.commerce.v1.Currency, com.welrazo.flow_composer_prod.registry.gen.nike.type.commerce.v1.Currency.Builder, com.welrazo.flow_composer_prod.registry.gen.nike.type.commerce.v1.CurrencyOrBuilder>(
+                getCurrency(),
+                getParentForChildren(),
+                isClean());
+        currency_ = null;
+      }
+      return currencyBuilder_;
+    }
+
+    private com.google.protobuf.SingleFieldBuilder<
+        com.welrazo.flow_composer_prod.registry.gen.nike.type.commerce.v1.Amount, com.welrazo.flow_composer_prod.registry.gen.nike.type.commerce.v1.Amount.Builder, com.welrazo.flow_composer_prod.registry.gen.nike.type.commerce.v1.AmountOrBuilder> 
+        getCurrentAmountFieldBuilder() {
+      if (currentAmountBuilder_ == null) {
+        currentAmountBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+            com.welrazo.flow_composer_prod.registry.gen.nike.type.commerce.v1.Amount, com.welrazo.flow_composer_prod.registry.gen.nike.type.commerce.v1.Amount.Builder, com.welrazo.flow_composer_prod.registry.gen.nike.type.commerce.v1.AmountOrBuilder>(
+                getCurrentAmount(),
+                getParentForChildren(),
+                isClean());
+        currentAmount_ = null;
+      }
+      return currentAmountBuilder_;
+    }
+
+    private com.google.protobuf.SingleFieldBuilder<
+        com.welrazo.flow_composer_prod.registry.gen.nike.type.commerce.v1.Amount, com.welrazo.flow_composer_prod.registry.gen.nike.type.commerce.v1.Amount.Builder, com.welrazo.flow_composer_prod.registry.gen.nike.type.commerce.v1.AmountOrBuilder> 
+        getInitialAmountFieldBuilder() {
+      if (initialAmountBuilder_ == null) {
+        initialAmountBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+            com.welrazo.flow_composer_prod.registry.gen.nike.type.commerce.v1.Amount, com.welrazo.flow_composer_prod.registry.gen.nike.type.commerce.v1.Amount.Builder, com.welrazo.flow_composer_prod.registry.gen.nike.type.commerce.v1.AmountOrBuilder>(
+                getInitialAmount(),
+                getParentForChildren(),
+                isClean());
+        initialAmount_ = null;
+      }
+      return initialAmountBuilder_;
+    }
+
+    private com.google.protobuf.SingleFieldBuilder<
+        com.welrazo.flow_composer_prod.registry.gen.nike.type.commerce.v1.Amount, com.welrazo.flow_composer_prod.registry.gen.nike.type.commerce.v1.Amount.Builder, com.welrazo.flow_composer_prod.registry.gen.nike.type.commerce.v1.AmountOrBuilder> 
+        getEmployeeAmountFieldBuilder() {
+      if (employeeAmountBuilder_ == null) {
+        employeeAmountBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+            com.welrazo.flow_composer_prod.registry.gen.nike.type.commerce.v1.Amount, com.welrazo.flow_composer_prod.registry.gen.nike.type.commerce.v1.Amount.Builder, com.welrazo.flow_composer_prod.registry.gen.nike.type.commerce.v1.AmountOrBuilder>(
+                getEmployeeAmount(),
+                getParentForChildren(),
+                isClean());
+        employeeAmount_ = null;
+      }
+      return employeeAmountBuilder_;
     }
   }
 

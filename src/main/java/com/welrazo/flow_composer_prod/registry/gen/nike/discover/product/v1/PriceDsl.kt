@@ -8,6 +8,7 @@ public object PriceKt {
   /**
    * Kotlin DSL wrapper around a [Price.Builder].
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.welrazo.flow_composer_prod.registry.gen.nike.discover.product.v1.Price.Builder

@@ -59,7 +59,7 @@ public abstract class PriceProto {
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
-          com.welrazo.flow_composer_prod.registry.gen.buf.validate.ValidateProto.getDescriptor(),
+          build.buf.validate.ValidateProto.getDescriptor(),
           com.welrazo.flow_composer_prod.registry.gen.nike.type.commerce.v1.AmountProtoDescriptor.getFileDescriptor(),
           com.welrazo.flow_composer_prod.registry.gen.nike.type.commerce.v1.CurrencyProtoDescriptor.getFileDescriptor(),
         });
@@ -75,14 +75,14 @@ public abstract class PriceProto {
     descriptor.resolveAllFeaturesImmutable();
     // Touches each dependency again so all are initialised before the extension below is
     // registered.
-    com.welrazo.flow_composer_prod.registry.gen.buf.validate.ValidateProto.getDescriptor();
+    build.buf.validate.ValidateProto.getDescriptor();
     com.welrazo.flow_composer_prod.registry.gen.nike.type.commerce.v1.AmountProtoDescriptor.getFileDescriptor();
     com.welrazo.flow_composer_prod.registry.gen.nike.type.commerce.v1.CurrencyProtoDescriptor.getFileDescriptor();
     // The options are re-read with this registry so that options using ValidateProto.field are
     // parsed as typed extensions, not unknown fields.
     com.google.protobuf.ExtensionRegistry registry =
         com.google.protobuf.ExtensionRegistry.newInstance();
-    registry.add(com.welrazo.flow_composer_prod.registry.gen.buf.validate.ValidateProto.field);
+    registry.add(build.buf.validate.ValidateProto.field);
     com.google.protobuf.Descriptors.FileDescriptor
         .internalUpdateFileDescriptor(descriptor, registry);
   }

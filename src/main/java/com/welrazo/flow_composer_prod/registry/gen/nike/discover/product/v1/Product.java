@@ -186,12 +186,12 @@ public final class Product extends GeneratedMessage implements ProductOrBuilder 
    }
 
    public static final Descriptors.Descriptor getDescriptor() {
-      return ProductProto.descriptor;
+      return ProductProto.internal_static_nike_discover_product_v1_Product_descriptor;
    }
 
    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
       // Binds the reflection table to this class and its Builder the first time it is needed.
-      return ProductProto.fieldAccessorTable.ensureFieldAccessorsInitialized(Product.class, Product.Builder.class);
+      return ProductProto.internal_static_nike_discover_product_v1_Product_fieldAccessorTable.ensureFieldAccessorsInitialized(Product.class, Product.Builder.class);
    }
 
    public boolean hasProductCode() {
@@ -1551,11 +1551,11 @@ public final class Product extends GeneratedMessage implements ProductOrBuilder 
       private RepeatedFieldBuilder<RelatedProduct, RelatedProduct.Builder, RelatedProductOrBuilder> relatedProductsBuilder_;
 
       public static final Descriptors.Descriptor getDescriptor() {
-         return ProductProto.descriptor;
+         return ProductProto.internal_static_nike_discover_product_v1_Product_descriptor;
       }
 
       protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-         return ProductProto.fieldAccessorTable.ensureFieldAccessorsInitialized(Product.class, Builder.class);
+         return ProductProto.internal_static_nike_discover_product_v1_Product_fieldAccessorTable.ensureFieldAccessorsInitialized(Product.class, Builder.class);
       }
 
       /**
@@ -1725,7 +1725,7 @@ public final class Product extends GeneratedMessage implements ProductOrBuilder 
       }
 
       public Descriptors.Descriptor getDescriptorForType() {
-         return ProductProto.descriptor;
+         return ProductProto.internal_static_nike_discover_product_v1_Product_descriptor;
       }
 
       public Product getDefaultInstanceForType() {

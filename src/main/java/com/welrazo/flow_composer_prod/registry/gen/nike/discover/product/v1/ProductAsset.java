@@ -97,12 +97,12 @@ public final class ProductAsset extends GeneratedMessage implements ProductAsset
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return ProductAssetProto.descriptor;
+        return ProductAssetProto.internal_static_nike_discover_product_v1_ProductAsset_descriptor;
     }
 
     @Override // com.google.protobuf.GeneratedMessage
     protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProductAssetProto.fieldAccessorTable.ensureFieldAccessorsInitialized(ProductAsset.class, Builder.class);
+        return ProductAssetProto.internal_static_nike_discover_product_v1_ProductAsset_fieldAccessorTable.ensureFieldAccessorsInitialized(ProductAsset.class, Builder.class);
     }
 
     public AssetCase getAssetCase() {
@@ -347,17 +347,17 @@ public final class ProductAsset extends GeneratedMessage implements ProductAsset
         private SingleFieldBuilder<VideoAsset, VideoAsset.Builder, VideoAssetOrBuilder> videoAssetBuilder_;
 
         public static final Descriptors.Descriptor getDescriptor() {
-            return ProductAssetProto.descriptor;
+            return ProductAssetProto.internal_static_nike_discover_product_v1_ProductAsset_descriptor;
         }
 
         @Override // com.google.protobuf.GeneratedMessage.Builder
         protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-            return ProductAssetProto.fieldAccessorTable.ensureFieldAccessorsInitialized(ProductAsset.class, Builder.class);
+            return ProductAssetProto.internal_static_nike_discover_product_v1_ProductAsset_fieldAccessorTable.ensureFieldAccessorsInitialized(ProductAsset.class, Builder.class);
         }
 
         @Override // com.google.protobuf.GeneratedMessage.Builder
         public Descriptors.Descriptor getDescriptorForType() {
-            return ProductAssetProto.descriptor;
+            return ProductAssetProto.internal_static_nike_discover_product_v1_ProductAsset_descriptor;
         }
 
         private Builder() {
@@ -769,7 +769,45 @@ public final class ProductAsset extends GeneratedMessage implements ProductAsset
             onChanged();
             return this.videoAssetBuilder_;
         }
+
+    private com.google.protobuf.SingleFieldBuilder<
+        com.welrazo.flow_composer_prod.registry.gen.nike.discover.product.v1.ImageAsset, com.welrazo.flow_composer_prod.registry.gen.nike.discover.product.v1.ImageAsset.Builder, com.welrazo.flow_composer_prod.registry.gen.nike.discover.product.v1.ImageAssetOrBuilder> 
+        getImageAssetFieldBuilder() {
+      if (imageAssetBuilder_ == null) {
+        if (!(assetCase_ == 1)) {
+          asset_ = com.welrazo.flow_composer_prod.registry.gen.nike.discover.product.v1.ImageAsset.getDefaultInstance();
+        }
+        imageAssetBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+            com.welrazo.flow_composer_prod.registry.gen.nike.discover.product.v1.ImageAsset, com.welrazo.flow_composer_prod.registry.gen.nike.discover.product.v1.ImageAsset.Builder, com.welrazo.flow_composer_prod.registry.gen.nike.discover.product.v1.ImageAssetOrBuilder>(
+                (com.welrazo.flow_composer_prod.registry.gen.nike.discover.product.v1.ImageAsset) asset_,
+                getParentForChildren(),
+                isClean());
+        asset_ = null;
+      }
+      assetCase_ = 1;
+      onChanged();
+      return imageAssetBuilder_;
     }
+
+    private com.google.protobuf.SingleFieldBuilder<
+        com.welrazo.flow_composer_prod.registry.gen.nike.discover.product.v1.VideoAsset, com.welrazo.flow_composer_prod.registry.gen.nike.discover.product.v1.VideoAsset.Builder, com.welrazo.flow_composer_prod.registry.gen.nike.discover.product.v1.VideoAssetOrBuilder> 
+        getVideoAssetFieldBuilder() {
+      if (videoAssetBuilder_ == null) {
+        if (!(assetCase_ == 2)) {
+          asset_ = com.welrazo.flow_composer_prod.registry.gen.nike.discover.product.v1.VideoAsset.getDefaultInstance();
+        }
+        videoAssetBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+            com.welrazo.flow_composer_prod.registry.gen.nike.discover.product.v1.VideoAsset, com.welrazo.flow_composer_prod.registry.gen.nike.discover.product.v1.VideoAsset.Builder, com.welrazo.flow_composer_prod.registry.gen.nike.discover.product.v1.VideoAssetOrBuilder>(
+                (com.welrazo.flow_composer_prod.registry.gen.nike.discover.product.v1.VideoAsset) asset_,
+                getParentForChildren(),
+                isClean());
+        asset_ = null;
+      }
+      assetCase_ = 2;
+      onChanged();
+      return videoAssetBuilder_;
+    }
+  }
 
     static {
         // Fails class loading if the protobuf runtime does not match what this code needs. It must

@@ -6,6 +6,7 @@ public object ProductAssetKt {
   /**
    * Kotlin DSL wrapper around a [ProductAsset.Builder].
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.welrazo.flow_composer_prod.registry.gen.nike.discover.product.v1.ProductAsset.Builder

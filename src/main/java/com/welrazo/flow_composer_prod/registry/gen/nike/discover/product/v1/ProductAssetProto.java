@@ -37,7 +37,7 @@ public abstract class ProductAssetProto {
         };
         com.google.protobuf.Descriptors.FileDescriptor[] dependencies = new com.google.protobuf.Descriptors.FileDescriptor[]{
                 ImageAssetProto.getDescriptor(),
-                VideoAssetProto.getFileDescriptor(),
+                VideoAssetProto.getDescriptor(),
         };
         fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(
                 descriptorData,
@@ -54,6 +54,6 @@ public abstract class ProductAssetProto {
         );
         fileDescriptor.resolveAllFeaturesImmutable();
         ImageAssetProto.getDescriptor();
-        VideoAssetProto.getFileDescriptor();
+        VideoAssetProto.getDescriptor();
     }
 }

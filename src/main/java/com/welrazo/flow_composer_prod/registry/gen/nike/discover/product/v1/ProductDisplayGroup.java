@@ -45,13 +45,13 @@ public final class ProductDisplayGroup extends GeneratedMessage
 
   public static final Descriptors.Descriptor
       getDescriptor() {
-    return com.welrazo.flow_composer_prod.registry.gen.nike.discover.product.v1.ProductDisplayGroupProto.descriptor;
+    return com.welrazo.flow_composer_prod.registry.gen.nike.discover.product.v1.ProductDisplayGroupProto.internal_static_nike_discover_product_v1_ProductDisplayGroup_descriptor;
   }
 
   @Override
   protected GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return com.welrazo.flow_composer_prod.registry.gen.nike.discover.product.v1.ProductDisplayGroupProto.fieldAccessorTable
+    return com.welrazo.flow_composer_prod.registry.gen.nike.discover.product.v1.ProductDisplayGroupProto.internal_static_nike_discover_product_v1_ProductDisplayGroup_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             com.welrazo.flow_composer_prod.registry.gen.nike.discover.product.v1.ProductDisplayGroup.class, com.welrazo.flow_composer_prod.registry.gen.nike.discover.product.v1.ProductDisplayGroup.Builder.class);
   }
@@ -338,13 +338,13 @@ public final class ProductDisplayGroup extends GeneratedMessage
       com.welrazo.flow_composer_prod.registry.gen.nike.discover.product.v1.ProductDisplayGroupOrBuilder {
     public static final Descriptors.Descriptor
         getDescriptor() {
-      return com.welrazo.flow_composer_prod.registry.gen.nike.discover.product.v1.ProductDisplayGroupProto.descriptor;
+      return com.welrazo.flow_composer_prod.registry.gen.nike.discover.product.v1.ProductDisplayGroupProto.internal_static_nike_discover_product_v1_ProductDisplayGroup_descriptor;
     }
 
     @Override
     protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return com.welrazo.flow_composer_prod.registry.gen.nike.discover.product.v1.ProductDisplayGroupProto.fieldAccessorTable
+      return com.welrazo.flow_composer_prod.registry.gen.nike.discover.product.v1.ProductDisplayGroupProto.internal_static_nike_discover_product_v1_ProductDisplayGroup_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
               com.welrazo.flow_composer_prod.registry.gen.nike.discover.product.v1.ProductDisplayGroup.class, com.welrazo.flow_composer_prod.registry.gen.nike.discover.product.v1.ProductDisplayGroup.Builder.class);
     }
@@ -392,7 +392,7 @@ public final class ProductDisplayGroup extends GeneratedMessage
     @Override
     public Descriptors.Descriptor
         getDescriptorForType() {
-      return com.welrazo.flow_composer_prod.registry.gen.nike.discover.product.v1.ProductDisplayGroupProto.descriptor;
+      return com.welrazo.flow_composer_prod.registry.gen.nike.discover.product.v1.ProductDisplayGroupProto.internal_static_nike_discover_product_v1_ProductDisplayGroup_descriptor;
     }
 
     @Override
@@ -944,6 +944,34 @@ public final class ProductDisplayGroup extends GeneratedMessage
       return this;
     }
 
+    private com.google.protobuf.SingleFieldBuilder<
+        com.welrazo.flow_composer_prod.registry.gen.nike.type.commerce.v1.GroupKey, com.welrazo.flow_composer_prod.registry.gen.nike.type.commerce.v1.GroupKey.Builder, com.welrazo.flow_composer_prod.registry.gen.nike.type.commerce.v1.GroupKeyOrBuilder> 
+        getGroupKeyFieldBuilder() {
+      if (groupKeyBuilder_ == null) {
+        groupKeyBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+            com.welrazo.flow_composer_prod.registry.gen.nike.type.commerce.v1.GroupKey, com.welrazo.flow_composer_prod.registry.gen.nike.type.commerce.v1.GroupKey.Builder, com.welrazo.flow_composer_prod.registry.gen.nike.type.commerce.v1.GroupKeyOrBuilder>(
+                getGroupKey(),
+                getParentForChildren(),
+                isClean());
+        groupKey_ = null;
+      }
+      return groupKeyBuilder_;
+    }
+
+    private com.google.protobuf.RepeatedFieldBuilder<
+        com.welrazo.flow_composer_prod.registry.gen.nike.type.commerce.v1.ProductCode, com.welrazo.flow_composer_prod.registry.gen.nike.type.commerce.v1.ProductCode.Builder, com.welrazo.flow_composer_prod.registry.gen.nike.type.commerce.v1.ProductCodeOrBuilder> 
+        getProductCodesFieldBuilder() {
+      if (productCodesBuilder_ == null) {
+        productCodesBuilder_ = new com.google.protobuf.RepeatedFieldBuilder<
+            com.welrazo.flow_composer_prod.registry.gen.nike.type.commerce.v1.ProductCode, com.welrazo.flow_composer_prod.registry.gen.nike.type.commerce.v1.ProductCode.Builder, com.welrazo.flow_composer_prod.registry.gen.nike.type.commerce.v1.ProductCodeOrBuilder>(
+                productCodes_,
+                ((bitField0_ & 0x00000002) != 0),
+                getParentForChildren(),
+                isClean());
+        productCodes_ = null;
+      }
+      return productCodesBuilder_;
+    }
   }
 
   private static final ProductDisplayGroup DEFAULT_INSTANCE;

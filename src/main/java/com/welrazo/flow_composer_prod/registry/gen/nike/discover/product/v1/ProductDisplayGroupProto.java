@@ -4,7 +4,7 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistry;
 import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.RuntimeVersion;
-import com.welrazo.flow_composer_prod.registry.gen.buf.validate.ValidateProto;
+import build.buf.validate.ValidateProto;
 import com.welrazo.flow_composer_prod.registry.gen.nike.type.commerce.v1.GroupKeyProtoDescriptor;
 import com.welrazo.flow_composer_prod.registry.gen.nike.type.commerce.v1.ProductCodeProtoDescriptor;
 import com.welrazo.flow_composer_prod.registry.gen.nike.type.globalization.v1.ChannelProto;

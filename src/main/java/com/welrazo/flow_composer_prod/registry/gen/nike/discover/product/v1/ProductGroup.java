@@ -34,13 +34,13 @@ private static final long serialVersionUID = 0L;
 
   public static final com.google.protobuf.Descriptors.Descriptor
       getDescriptor() {
-    return com.welrazo.flow_composer_prod.registry.gen.nike.discover.product.v1.ProductGroupProto.descriptor;
+    return com.welrazo.flow_composer_prod.registry.gen.nike.discover.product.v1.ProductGroupProto.internal_static_nike_discover_product_v1_ProductGroup_descriptor;
   }
 
   @Override
   protected FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return com.welrazo.flow_composer_prod.registry.gen.nike.discover.product.v1.ProductGroupProto.fieldAccessorTable
+    return com.welrazo.flow_composer_prod.registry.gen.nike.discover.product.v1.ProductGroupProto.internal_static_nike_discover_product_v1_ProductGroup_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             com.welrazo.flow_composer_prod.registry.gen.nike.discover.product.v1.ProductGroup.class, com.welrazo.flow_composer_prod.registry.gen.nike.discover.product.v1.ProductGroup.Builder.class);
   }
@@ -324,13 +324,13 @@ private static final long serialVersionUID = 0L;
       com.welrazo.flow_composer_prod.registry.gen.nike.discover.product.v1.ProductGroupOrBuilder {
     public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
-      return com.welrazo.flow_composer_prod.registry.gen.nike.discover.product.v1.ProductGroupProto.descriptor;
+      return com.welrazo.flow_composer_prod.registry.gen.nike.discover.product.v1.ProductGroupProto.internal_static_nike_discover_product_v1_ProductGroup_descriptor;
     }
 
     @Override
     protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return com.welrazo.flow_composer_prod.registry.gen.nike.discover.product.v1.ProductGroupProto.fieldAccessorTable
+      return com.welrazo.flow_composer_prod.registry.gen.nike.discover.product.v1.ProductGroupProto.internal_static_nike_discover_product_v1_ProductGroup_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
    com.welrazo.flow_composer_prod.registry.gen.nike.discover.product.v1.ProductGroup.class, com.welrazo.flow_composer_prod.registry.gen.nike.discover.product.v1.ProductGroup.Builder.class);
     }
@@ -378,7 +378,7 @@ private static final long serialVersionUID = 0L;
     @Override
     public com.google.protobuf.Descriptors.Descriptor
         getDescriptorForType() {
-      return com.welrazo.flow_composer_prod.registry.gen.nike.discover.product.v1.ProductGroupProto.descriptor;
+      return com.welrazo.flow_composer_prod.registry.gen.nike.discover.product.v1.ProductGroupProto.internal_static_nike_discover_product_v1_ProductGroup_descriptor;
     }
 
     @Override
@@ -938,6 +938,35 @@ private static final long serialVersionUID = 0L;
       channel_ = 0;
       onChanged();
       return this;
+    }
+
+    private com.google.protobuf.SingleFieldBuilder<
+        com.welrazo.flow_composer_prod.registry.gen.nike.type.commerce.v1.GroupKey, com.welrazo.flow_composer_prod.registry.gen.nike.type.commerce.v1.GroupKey.Builder, com.welrazo.flow_composer_prod.registry.gen.nike.type.commerce.v1.GroupKeyOrBuilder> 
+        getGroupKeyFieldBuilder() {
+      if (groupKeyBuilder_ == null) {
+        groupKeyBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+            com.welrazo.flow_composer_prod.registry.gen.nike.type.commerce.v1.GroupKey, com.welrazo.flow_composer_prod.registry.gen.nike.type.commerce.v1.GroupKey.Builder, com.welrazo.flow_composer_prod.registry.gen.nike.type.commerce.v1.GroupKeyOrBuilder>(
+                getGroupKey(),
+                getParentForChildren(),
+                isClean());
+        groupKey_ = null;
+      }
+      return groupKeyBuilder_;
+    }
+
+    private com.google.protobuf.RepeatedFieldBuilder<
+        com.welrazo.flow_composer_prod.registry.gen.nike.type.commerce.v1.ProductCode, com.welrazo.flow_composer_prod.registry.gen.nike.type.commerce.v1.ProductCode.Builder, com.welrazo.flow_composer_prod.registry.gen.nike.type.commerce.v1.ProductCodeOrBuilder> 
+        getProductCodesFieldBuilder() {
+      if (productCodesBuilder_ == null) {
+        productCodesBuilder_ = new com.google.protobuf.RepeatedFieldBuilder<
+            com.welrazo.flow_composer_prod.registry.gen.nike.type.commerce.v1.ProductCode, com.welrazo.flow_composer_prod.registry.gen.nike.type.commerce.v1.ProductCode.Builder, com.welrazo.flow_composer_prod.registry.gen.nike.type.commerce.v1.ProductCodeOrBuilder>(
+                productCodes_,
+                ((bitField0_ & 0x00000002) != 0),
+                getParentForChildren(),
+                isClean());
+        productCodes_ = null;
+      }
+      return productCodesBuilder_;
     }
   }
 

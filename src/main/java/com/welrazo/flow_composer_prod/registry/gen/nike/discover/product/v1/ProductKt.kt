@@ -18,6 +18,7 @@ object ProductKt {
   // As a DSL marker, this stops a nested builder block from calling members of an outer Dsl
   // without an explicit labelled this. Without it, a field assignment could silently land on the
   // wrong message.
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   class Dsl private constructor(
     private val _builder: Product.Builder

@@ -3,7 +3,7 @@ package com.welrazo.flow_composer_prod.registry.gen.nike.discover.product.v1;
 import com.google.protobuf.ExtensionRegistry;
 import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.RuntimeVersion;
-import com.welrazo.flow_composer_prod.registry.gen.buf.validate.ValidateProto;
+import build.buf.validate.ValidateProto;
 import com.welrazo.flow_composer_prod.registry.gen.nike.type.commerce.v1.GroupKeyProtoDescriptor;
 import com.welrazo.flow_composer_prod.registry.gen.nike.type.commerce.v1.ProductCodeProtoDescriptor;
 import com.welrazo.flow_composer_prod.registry.gen.nike.type.ux.v1.HexColorProto;
@@ -108,11 +108,11 @@ public abstract class ProductProto {
                 PriceProto.getDescriptor(),
                 ProductAssetProto.getDescriptor(),
                 ProductSubTypeProto.getDescriptor(),
-                ProductTypeProto.getFileDescriptor(),
-                PublishTypeProto.getFileDescriptor(),
-                RelatedProductProto.getFileDescriptor(),
-                SizeProto.getFileDescriptor(),
-                StatusProto.getFileDescriptor(),
+                ProductTypeProto.getDescriptor(),
+                PublishTypeProto.getDescriptor(),
+                RelatedProductProto.getDescriptor(),
+                SizeProto.getDescriptor(),
+                StatusProto.getDescriptor(),
                 GroupKeyProtoDescriptor.getFileDescriptor(),
                 ProductCodeProtoDescriptor.getFileDescriptor(),
                 HexColorProto.getDescriptor(),
@@ -161,11 +161,11 @@ public abstract class ProductProto {
         PriceProto.getDescriptor();
         ProductAssetProto.getDescriptor();
         ProductSubTypeProto.getDescriptor();
-        ProductTypeProto.getFileDescriptor();
-        PublishTypeProto.getFileDescriptor();
-        RelatedProductProto.getFileDescriptor();
-        SizeProto.getFileDescriptor();
-        StatusProto.getFileDescriptor();
+        ProductTypeProto.getDescriptor();
+        PublishTypeProto.getDescriptor();
+        RelatedProductProto.getDescriptor();
+        SizeProto.getDescriptor();
+        StatusProto.getDescriptor();
         GroupKeyProtoDescriptor.getFileDescriptor();
         ProductCodeProtoDescriptor.getFileDescriptor();
         HexColorProto.getDescriptor();

@@ -35,13 +35,13 @@ public final class RelatedProduct extends com.google.protobuf.GeneratedMessage
   }
 
   public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
-    return RelatedProductProto.descriptor;
+    return RelatedProductProto.internal_static_RelatedProduct_descriptor;
   }
 
   @java.lang.Override
   protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return RelatedProductProto.fieldAccessorTable.ensureFieldAccessorsInitialized(
+    return RelatedProductProto.internal_static_RelatedProduct_fieldAccessorTable.ensureFieldAccessorsInitialized(
         RelatedProduct.class, RelatedProduct.Builder.class);
   }
 
@@ -489,13 +489,13 @@ public final class RelatedProduct extends com.google.protobuf.GeneratedMessage
       implements
       com.welrazo.flow_composer_prod.registry.gen.nike.discover.product.v1.RelatedProductOrBuilder {
     public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
-      return RelatedProductProto.descriptor;
+      return RelatedProductProto.internal_static_RelatedProduct_descriptor;
     }
 
     @java.lang.Override
     protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return RelatedProductProto.fieldAccessorTable.ensureFieldAccessorsInitialized(
+      return RelatedProductProto.internal_static_RelatedProduct_fieldAccessorTable.ensureFieldAccessorsInitialized(
           RelatedProduct.class, Builder.class);
     }
 
@@ -540,7 +540,7 @@ public final class RelatedProduct extends com.google.protobuf.GeneratedMessage
 
     @java.lang.Override
     public com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
-      return RelatedProductProto.descriptor;
+      return RelatedProductProto.internal_static_RelatedProduct_descriptor;
     }
 
     @java.lang.Override
@@ -1183,6 +1183,20 @@ public final class RelatedProduct extends com.google.protobuf.GeneratedMessage
       bitField0_ |= 0x00000010;
       onChanged();
       return this;
+    }
+
+    private com.google.protobuf.SingleFieldBuilder<
+        com.welrazo.flow_composer_prod.registry.gen.nike.type.commerce.v1.ProductCode, com.welrazo.flow_composer_prod.registry.gen.nike.type.commerce.v1.ProductCode.Builder, com.welrazo.flow_composer_prod.registry.gen.nike.type.commerce.v1.ProductCodeOrBuilder> 
+        getProductCodeFieldBuilder() {
+      if (productCodeBuilder_ == null) {
+        productCodeBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+            com.welrazo.flow_composer_prod.registry.gen.nike.type.commerce.v1.ProductCode, com.welrazo.flow_composer_prod.registry.gen.nike.type.commerce.v1.ProductCode.Builder, com.welrazo.flow_composer_prod.registry.gen.nike.type.commerce.v1.ProductCodeOrBuilder>(
+                getProductCode(),
+                getParentForChildren(),
+                isClean());
+        productCode_ = null;
+      }
+      return productCodeBuilder_;
     }
   }
 

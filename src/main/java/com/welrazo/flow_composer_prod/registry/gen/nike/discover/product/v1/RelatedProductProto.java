@@ -1,6 +1,6 @@
 package com.welrazo.flow_composer_prod.registry.gen.nike.discover.product.v1;
 
-import com.welrazo.flow_composer_prod.registry.gen.buf.validate.ValidateProto;
+import build.buf.validate.ValidateProto;
 
 public abstract class RelatedProductProto {
   private static com.google.protobuf.Descriptors.FileDescriptor descriptor;
@@ -47,7 +47,7 @@ public abstract class RelatedProductProto {
           ValidateProto.getDescriptor(),
           com.welrazo.flow_composer_prod.registry.gen.nike.discover.product.v1.ProductSubTypeProto.getDescriptor(),
           com.welrazo.flow_composer_prod.registry.gen.nike.discover.product.v1.ProductTypeProto.getDescriptor(),
-          com.welrazo.flow_composer_prod.registry.gen.nike.type.commerce.v1.ProductCodeProtoDescriptor.getDescriptor(),
+          com.welrazo.flow_composer_prod.registry.gen.nike.type.commerce.v1.ProductCodeProtoDescriptor.getFileDescriptor(),
         });
     internal_static_RelatedProduct_descriptor =
       getDescriptor().getMessageTypes().get(0);
@@ -59,7 +59,7 @@ public abstract class RelatedProductProto {
     ValidateProto.getDescriptor();
     com.welrazo.flow_composer_prod.registry.gen.nike.discover.product.v1.ProductSubTypeProto.getDescriptor();
     com.welrazo.flow_composer_prod.registry.gen.nike.discover.product.v1.ProductTypeProto.getDescriptor();
-    com.welrazo.flow_composer_prod.registry.gen.nike.type.commerce.v1.ProductCodeProtoDescriptor.getDescriptor();
+    com.welrazo.flow_composer_prod.registry.gen.nike.type.commerce.v1.ProductCodeProtoDescriptor.getFileDescriptor();
     com.google.protobuf.ExtensionRegistry registry =
         com.google.protobuf.ExtensionRegistry.newInstance();
     registry.add(ValidateProto.field);

@@ -126,7 +126,7 @@ public enum Status
   public static com.google.protobuf.Descriptors.EnumDescriptor
       getDescriptor() {
     // Assumes Status is the first enum type declared in the StatusProto file.
-    return StatusProto.getFileDescriptor().getEnumTypes().get(0);
+    return StatusProto.getDescriptor().getEnumTypes().get(0);
   }
 
   private static final Status[] VALUES = values();

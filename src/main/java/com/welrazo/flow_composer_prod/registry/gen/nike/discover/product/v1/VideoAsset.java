@@ -97,11 +97,11 @@ public final class VideoAsset extends GeneratedMessage implements VideoAssetOrBu
    }
 
    public static final Descriptors.Descriptor getDescriptor() {
-      return VideoAssetProto.descriptor;
+      return VideoAssetProto.internal_static_VideoAsset_descriptor;
    }
 
    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-      return VideoAssetProto.fieldAccessorTable.ensureFieldAccessorsInitialized(VideoAsset.class, Builder.class);
+      return VideoAssetProto.internal_static_VideoAsset_fieldAccessorTable.ensureFieldAccessorsInitialized(VideoAsset.class, Builder.class);
    }
 
    public boolean hasPortraitUrl() {
@@ -794,11 +794,11 @@ public final class VideoAsset extends GeneratedMessage implements VideoAssetOrBu
       private Object id_ = "";
 
       public static final Descriptors.Descriptor getDescriptor() {
-         return VideoAssetProto.descriptor;
+         return VideoAssetProto.internal_static_VideoAsset_descriptor;
       }
 
       protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-         return VideoAssetProto.fieldAccessorTable.ensureFieldAccessorsInitialized(VideoAsset.class, Builder.class);
+         return VideoAssetProto.internal_static_VideoAsset_fieldAccessorTable.ensureFieldAccessorsInitialized(VideoAsset.class, Builder.class);
       }
 
       private Builder() {
@@ -831,7 +831,7 @@ public final class VideoAsset extends GeneratedMessage implements VideoAssetOrBu
       }
 
       public Descriptors.Descriptor getDescriptorForType() {
-         return VideoAssetProto.descriptor;
+         return VideoAssetProto.internal_static_VideoAsset_descriptor;
       }
 
       public VideoAsset getDefaultInstanceForType() {

@@ -1,6 +1,6 @@
 package com.welrazo.flow_composer_prod.registry.gen.nike.discover.product.v1;
 
-import com.welrazo.flow_composer_prod.registry.gen.buf.validate.ValidateProto;
+import build.buf.validate.ValidateProto;
 
 public abstract class VideoAssetProto {
   private static com.google.protobuf.Descriptors.FileDescriptor descriptor;

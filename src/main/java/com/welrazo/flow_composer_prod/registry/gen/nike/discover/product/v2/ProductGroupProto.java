@@ -50,7 +50,7 @@ public abstract class ProductGroupProto {
     fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor
         .internalBuildGeneratedFileFrom(descriptorData,
             new com.google.protobuf.Descriptors.FileDescriptor[] {
-              com.welrazo.flow_composer_prod.registry.gen.buf.validate.ValidateProto.getDescriptor(),
+              build.buf.validate.ValidateProto.getDescriptor(),
               com.welrazo.flow_composer_prod.registry.gen.nike.discover.product.v2.ProductProto.getDescriptor(),
               com.welrazo.flow_composer_prod.registry.gen.nike.type.commerce.v1.GroupKeyProtoDescriptor.getFileDescriptor(),
             });
@@ -63,7 +63,7 @@ public abstract class ProductGroupProto {
           descriptor,
           new java.lang.String[] { "GroupKey", "Products", });
     fileDescriptor.resolveAllFeaturesImmutable();
-    com.welrazo.flow_composer_prod.registry.gen.buf.validate.ValidateProto.getDescriptor();
+    build.buf.validate.ValidateProto.getDescriptor();
     com.welrazo.flow_composer_prod.registry.gen.nike.discover.product.v2.ProductProto.getDescriptor();
     com.welrazo.flow_composer_prod.registry.gen.nike.type.commerce.v1.GroupKeyProtoDescriptor.getFileDescriptor();
     // Registering the buf.validate field extension lets the field options in the descriptor be
@@ -71,7 +71,7 @@ public abstract class ProductGroupProto {
     // read.
     com.google.protobuf.ExtensionRegistry registry =
         com.google.protobuf.ExtensionRegistry.newInstance();
-    registry.add(com.welrazo.flow_composer_prod.registry.gen.buf.validate.ValidateProto.field);
+    registry.add(build.buf.validate.ValidateProto.field);
     com.google.protobuf.Descriptors.FileDescriptor
         .internalUpdateFileDescriptor(fileDescriptor, registry);
   }

@@ -540,3 +540,13 @@ class ProductKt private constructor() {
     }
   }
 }
+public val com.welrazo.flow_composer_prod.registry.gen.nike.discover.product.v2.ProductOrBuilder.productCodeOrNull: com.welrazo.flow_composer_prod.registry.gen.nike.type.commerce.v1.ProductCode?
+  get() = if (hasProductCode()) getProductCode() else null
+public val com.welrazo.flow_composer_prod.registry.gen.nike.discover.product.v2.ProductOrBuilder.priceOrNull: com.welrazo.flow_composer_prod.registry.gen.nike.discover.product.v1.Price?
+  get() = if (hasPrice()) getPrice() else null
+public val com.welrazo.flow_composer_prod.registry.gen.nike.discover.product.v2.ProductOrBuilder.primaryColorOrNull: com.welrazo.flow_composer_prod.registry.gen.nike.type.ux.v1.HexColor?
+  get() = if (hasPrimaryColor()) getPrimaryColor() else null
+public val com.welrazo.flow_composer_prod.registry.gen.nike.discover.product.v2.ProductOrBuilder.secondaryColorOrNull: com.welrazo.flow_composer_prod.registry.gen.nike.type.ux.v1.HexColor?
+  get() = if (hasSecondaryColor()) getSecondaryColor() else null
+public val com.welrazo.flow_composer_prod.registry.gen.nike.discover.product.v2.ProductOrBuilder.tertiaryColorOrNull: com.welrazo.flow_composer_prod.registry.gen.nike.type.ux.v1.HexColor?
+  get() = if (hasTertiaryColor()) getTertiaryColor() else null

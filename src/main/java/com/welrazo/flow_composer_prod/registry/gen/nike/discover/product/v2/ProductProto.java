@@ -92,7 +92,7 @@ public abstract class ProductProto {
     fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor
         .internalBuildGeneratedFileFrom(descriptorData,
             new com.google.protobuf.Descriptors.FileDescriptor[] {
-              com.welrazo.flow_composer_prod.registry.gen.buf.validate.ValidateProto.getDescriptor(),
+              build.buf.validate.ValidateProto.getDescriptor(),
               com.welrazo.flow_composer_prod.registry.gen.nike.discover.product.v1.BadgeProto.getDescriptor(),
               com.welrazo.flow_composer_prod.registry.gen.nike.discover.product.v1.BrandProto.getDescriptor(),
               com.welrazo.flow_composer_prod.registry.gen.nike.discover.product.v1.FeaturedAttributeProto.getDescriptor(),
@@ -118,7 +118,7 @@ public abstract class ProductProto {
     fileDescriptor.resolveAllFeaturesImmutable();
     // Each dependency's descriptor is requested again so that every imported class has completed
     // initialization before the extensions are applied.
-    com.welrazo.flow_composer_prod.registry.gen.buf.validate.ValidateProto.getDescriptor();
+    build.buf.validate.ValidateProto.getDescriptor();
     com.welrazo.flow_composer_prod.registry.gen.nike.discover.product.v1.BadgeProto.getDescriptor();
     com.welrazo.flow_composer_prod.registry.gen.nike.discover.product.v1.BrandProto.getDescriptor();
     com.welrazo.flow_composer_prod.registry.gen.nike.discover.product.v1.FeaturedAttributeProto.getDescriptor();
@@ -134,7 +134,7 @@ public abstract class ProductProto {
     // readable through getExtension.
     com.google.protobuf.ExtensionRegistry registry =
         com.google.protobuf.ExtensionRegistry.newInstance();
-    registry.add(com.welrazo.flow_composer_prod.registry.gen.buf.validate.ValidateProto.field);
+    registry.add(build.buf.validate.ValidateProto.field);
     // Re-parses the option bytes against the registry. Options whose extension was not registered
     // stay unknown fields.
     com.google.protobuf.Descriptors.FileDescriptor

@@ -54,13 +54,13 @@ private static final long serialVersionUID = 0L;
 
   public static final Descriptors.Descriptor
       getDescriptor() {
-    return AppIconSwitcherViewedDestinationAccessors.descriptor;
+    return com.welrazo.flow_composer_prod.registry.gen.nike.discover.product.v2.SizeProto.descriptor;
   }
 
   @Override
   protected GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return AppIconSwitcherViewedDestinationAccessors.fieldAccessorTable
+    return com.welrazo.flow_composer_prod.registry.gen.nike.discover.product.v2.SizeProto.fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             Size.class, Size.Builder.class);
   }
@@ -549,13 +549,13 @@ private static final long serialVersionUID = 0L;
       SizeOrBuilder {
     public static final Descriptors.Descriptor
         getDescriptor() {
-      return AppIconSwitcherViewedDestinationAccessors.descriptor;
+      return com.welrazo.flow_composer_prod.registry.gen.nike.discover.product.v2.SizeProto.descriptor;
     }
 
     @Override
     protected GeneratedMessage.FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return AppIconSwitcherViewedDestinationAccessors.fieldAccessorTable
+      return com.welrazo.flow_composer_prod.registry.gen.nike.discover.product.v2.SizeProto.fieldAccessorTable
           .ensureFieldAccessorsInitialized(
               Size.class, Size.Builder.class);
     }
@@ -586,7 +586,7 @@ private static final long serialVersionUID = 0L;
     @Override
     public Descriptors.Descriptor
         getDescriptorForType() {
-      return AppIconSwitcherViewedDestinationAccessors.descriptor;
+      return com.welrazo.flow_composer_prod.registry.gen.nike.discover.product.v2.SizeProto.descriptor;
     }
 
     @Override

@@ -56,7 +56,7 @@ public abstract class SizeProto {
     fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor
         .internalBuildGeneratedFileFrom(descriptorData,
             new com.google.protobuf.Descriptors.FileDescriptor[] {
-              com.welrazo.flow_composer_prod.registry.gen.buf.validate.ValidateProto.getDescriptor(),
+              build.buf.validate.ValidateProto.getDescriptor(),
               com.welrazo.flow_composer_prod.registry.gen.nike.discover.product.v1.AvailabilityProto.getDescriptor(),
               com.welrazo.flow_composer_prod.registry.gen.nike.validate.type.commerce.v1.GtinProto.getDescriptor(),
               com.welrazo.flow_composer_prod.registry.gen.nike.validate.type.commerce.v1.ProductCodeProto.getDescriptor(),
@@ -70,7 +70,7 @@ public abstract class SizeProto {
           descriptor,
           new java.lang.String[] { "Gtin", "LocalizedLabel", "Label", "ProductCode", "Availability", "GroupingLabel", });
     fileDescriptor.resolveAllFeaturesImmutable();
-    com.welrazo.flow_composer_prod.registry.gen.buf.validate.ValidateProto.getDescriptor();
+    build.buf.validate.ValidateProto.getDescriptor();
     com.welrazo.flow_composer_prod.registry.gen.nike.discover.product.v1.AvailabilityProto.getDescriptor();
     com.welrazo.flow_composer_prod.registry.gen.nike.validate.type.commerce.v1.GtinProto.getDescriptor();
     com.welrazo.flow_composer_prod.registry.gen.nike.validate.type.commerce.v1.ProductCodeProto.getDescriptor();
@@ -79,10 +79,11 @@ public abstract class SizeProto {
     // unknown field and cannot be read by type.
     com.google.protobuf.ExtensionRegistry registry =
         com.google.protobuf.ExtensionRegistry.newInstance();
-    registry.add(com.welrazo.flow_composer_prod.registry.gen.buf.validate.ValidateProto.field);
+    registry.add(build.buf.validate.ValidateProto.field);
     registry.add(com.welrazo.flow_composer_prod.registry.gen.nike.validate.type.commerce.v1.GtinProto.gtin);
     registry.add(com.welrazo.flow_composer_prod.registry.gen.nike.validate.type.commerce.v1.ProductCodeProto.productCode);
     com.google.protobuf.Descriptors.FileDescriptor
         .internalUpdateFileDescriptor(fileDescriptor, registry);
   }
+
 }

@@ -7,6 +7,7 @@ public object AmountKt {
   /**
    * The marker stops nested DSL blocks from implicitly reaching this builder's members.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: Amount.Builder

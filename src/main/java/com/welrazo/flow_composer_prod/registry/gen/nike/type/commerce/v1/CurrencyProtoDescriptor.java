@@ -4,7 +4,7 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistry;
 import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.RuntimeVersion;
-import com.welrazo.flow_composer_prod.registry.gen.buf.validate.ValidateProto;
+import build.buf.validate.ValidateProto;
 import com.welrazo.flow_composer_prod.registry.gen.nike.validate.type.commerce.v1.CurrencyProto;
 
 /**

@@ -4,6 +4,7 @@ package com.welrazo.flow_composer_prod.registry.gen.nike.type.commerce.v1
  * **Kotlin DSL for** the `GroupKey` message.
  */
 public object GroupKeyKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: GroupKey.Builder

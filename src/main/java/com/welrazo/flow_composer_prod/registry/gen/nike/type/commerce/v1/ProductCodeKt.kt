@@ -7,6 +7,7 @@ public object ProductCodeKt {
   /**
    * ProtoDslMarker keeps nested DSL receivers from resolving to this one implicitly.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: ProductCode.Builder

@@ -5,6 +5,7 @@ package com.welrazo.flow_composer_prod.registry.gen.nike.type.globalization.v1
  * The id of the channel.
  */
 public object ChannelIdKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: ChannelId.Builder

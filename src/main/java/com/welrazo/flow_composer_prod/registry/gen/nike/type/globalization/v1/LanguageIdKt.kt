@@ -5,6 +5,7 @@ package com.welrazo.flow_composer_prod.registry.gen.nike.type.globalization.v1
  * The identifier for a particular Language.
  */
 public object LanguageIdKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: LanguageId.Builder

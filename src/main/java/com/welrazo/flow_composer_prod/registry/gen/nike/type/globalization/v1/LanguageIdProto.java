@@ -5,10 +5,10 @@ import com.google.protobuf.ExtensionRegistry;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.RuntimeVersion;
-import com.google.protobuf.d0_2;
-import com.welrazo.flow_composer_prod.registry.gen.buf.validate.ValidateProto;
+import com.google.protobuf.GeneratedFile;
+import build.buf.validate.ValidateProto;
 
-public final class LanguageIdProto extends d0_2 {
+public final class LanguageIdProto extends GeneratedFile {
     static final Descriptors.Descriptor internal_static_nike_type_globalization_v1_LanguageId_descriptor;
     static final GeneratedMessage.FieldAccessorTable internal_static_nike_type_globalization_v1_LanguageId_fieldAccessorTable;
     private static final Descriptors.FileDescriptor descriptor;

@@ -4,9 +4,9 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistry;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.RuntimeVersion;
-import com.google.protobuf.d0_2;
+import com.google.protobuf.GeneratedFile;
 
-public final class LanguageProto extends d0_2 {
+public final class LanguageProto extends GeneratedFile {
     private static final Descriptors.FileDescriptor descriptor;
 
     static {

@@ -9,6 +9,7 @@ public object MarketplaceIdKt {
    * Only _create makes a Dsl, so every instance wraps a builder from its caller and writes
    * straight through to it.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: MarketplaceId.Builder

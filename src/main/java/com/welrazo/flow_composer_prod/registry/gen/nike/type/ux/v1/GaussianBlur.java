@@ -23,7 +23,7 @@ public final class GaussianBlur extends GeneratedMessage implements GaussianBlur
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return GaussianBlurProto.Palette;
+        return GaussianBlurProto.gaussianBlurDescriptor;
     }
 
     public static GaussianBlur getDefaultInstance() {
@@ -119,7 +119,7 @@ public final class GaussianBlur extends GeneratedMessage implements GaussianBlur
 
     @Override
     protected FieldAccessorTable internalGetFieldAccessorTable() {
-        return GaussianBlurProto.fieldAccessorTable.ensureFieldAccessorsInitialized(GaussianBlur.class, Builder.class);
+        return GaussianBlurProto.gaussianBlurFieldAccessorTable.ensureFieldAccessorsInitialized(GaussianBlur.class, Builder.class);
     }
 
     private GaussianBlur() {
@@ -154,7 +154,7 @@ public final class GaussianBlur extends GeneratedMessage implements GaussianBlur
 
     public static final class Builder extends com.google.protobuf.GeneratedMessage.Builder<Builder> implements GaussianBlurOrBuilder {
         public static final Descriptors.Descriptor getDescriptor() {
-            return GaussianBlurProto.Palette;
+            return GaussianBlurProto.gaussianBlurDescriptor;
         }
 
         private int bitField0_;
@@ -163,7 +163,7 @@ public final class GaussianBlur extends GeneratedMessage implements GaussianBlur
 
         @Override
         protected FieldAccessorTable internalGetFieldAccessorTable() {
-            return GaussianBlurProto.fieldAccessorTable.ensureFieldAccessorsInitialized(GaussianBlur.class, Builder.class);
+            return GaussianBlurProto.gaussianBlurFieldAccessorTable.ensureFieldAccessorsInitialized(GaussianBlur.class, Builder.class);
         }
 
         private Builder() {
@@ -188,7 +188,7 @@ public final class GaussianBlur extends GeneratedMessage implements GaussianBlur
 
         @Override
         public Descriptors.Descriptor getDescriptorForType() {
-            return GaussianBlurProto.Palette;
+            return GaussianBlurProto.gaussianBlurDescriptor;
         }
 
         @Override

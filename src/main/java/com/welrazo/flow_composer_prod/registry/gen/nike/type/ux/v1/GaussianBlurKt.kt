@@ -8,6 +8,7 @@ public object GaussianBlurKt {
   /**
    * The marker limits implicit receivers in nested DSL blocks.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: GaussianBlur.Builder

@@ -413,3 +413,11 @@ public object GradientKt {
     }
   }
 }
+public val com.welrazo.flow_composer_prod.registry.gen.nike.type.ux.v1.Gradient.LinearOrBuilder.startPointOrNull: com.welrazo.flow_composer_prod.registry.gen.nike.type.ux.v1.Gradient.UnitPoint?
+  get() = if (hasStartPoint()) getStartPoint() else null
+public val com.welrazo.flow_composer_prod.registry.gen.nike.type.ux.v1.Gradient.LinearOrBuilder.endPointOrNull: com.welrazo.flow_composer_prod.registry.gen.nike.type.ux.v1.Gradient.UnitPoint?
+  get() = if (hasEndPoint()) getEndPoint() else null
+public val com.welrazo.flow_composer_prod.registry.gen.nike.type.ux.v1.Gradient.RadialOrBuilder.centerOrNull: com.welrazo.flow_composer_prod.registry.gen.nike.type.ux.v1.Gradient.UnitPoint?
+  get() = if (hasCenter()) getCenter() else null
+public val com.welrazo.flow_composer_prod.registry.gen.nike.type.ux.v1.Gradient.StopOrBuilder.colorOrNull: com.welrazo.flow_composer_prod.registry.gen.nike.type.ux.v1.HexColor?
+  get() = if (hasColor()) getColor() else null

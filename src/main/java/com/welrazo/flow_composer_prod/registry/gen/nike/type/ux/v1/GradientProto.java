@@ -4,7 +4,7 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistry;
 import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.RuntimeVersion;
-import com.welrazo.flow_composer_prod.registry.gen.buf.validate.ValidateProto;
+import build.buf.validate.ValidateProto;
 
 /**
  * Holds the parsed schema for the gradient file and the reflection tables for Gradient and its
@@ -127,4 +127,41 @@ public abstract class GradientProto {
   public static Descriptors.FileDescriptor getDescriptor() {
     return descriptor;
   }
+
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_Gradient_Stop_descriptor =
+      gradientDescriptor.getNestedTypes().get(0);
+  static final 
+    com.google.protobuf.GeneratedMessage.FieldAccessorTable
+      internal_static_Gradient_Stop_fieldAccessorTable = new
+        com.google.protobuf.GeneratedMessage.FieldAccessorTable(
+          internal_static_Gradient_Stop_descriptor,
+          new java.lang.String[] { "Color", "Location", });
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_Gradient_UnitPoint_descriptor =
+      gradientDescriptor.getNestedTypes().get(1);
+  static final 
+    com.google.protobuf.GeneratedMessage.FieldAccessorTable
+      internal_static_Gradient_UnitPoint_fieldAccessorTable = new
+        com.google.protobuf.GeneratedMessage.FieldAccessorTable(
+          internal_static_Gradient_UnitPoint_descriptor,
+          new java.lang.String[] { "X", "Y", });
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_Gradient_Linear_descriptor =
+      gradientDescriptor.getNestedTypes().get(2);
+  static final 
+    com.google.protobuf.GeneratedMessage.FieldAccessorTable
+      internal_static_Gradient_Linear_fieldAccessorTable = new
+        com.google.protobuf.GeneratedMessage.FieldAccessorTable(
+          internal_static_Gradient_Linear_descriptor,
+          new java.lang.String[] { "Stops", "StartPoint", "EndPoint", });
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_Gradient_Radial_descriptor =
+      gradientDescriptor.getNestedTypes().get(3);
+  static final 
+    com.google.protobuf.GeneratedMessage.FieldAccessorTable
+      internal_static_Gradient_Radial_fieldAccessorTable = new
+        com.google.protobuf.GeneratedMessage.FieldAccessorTable(
+          internal_static_Gradient_Radial_descriptor,
+          new java.lang.String[] { "Stops", "Radius", "Center", });
 }

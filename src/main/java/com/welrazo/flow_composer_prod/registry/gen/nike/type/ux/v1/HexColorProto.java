@@ -4,7 +4,7 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistry;
 import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.RuntimeVersion;
-import com.welrazo.flow_composer_prod.registry.gen.buf.validate.ValidateProto;
+import build.buf.validate.ValidateProto;
 
 /**
  * Holds the parsed schema for the hex color file and the reflection table for HexColor. Both are

@@ -21,7 +21,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-import metadata.ErrorReporter4;
+import app.device2.IllegalArgThrower;
 import app.device2.IllegalStateThrower;
 
 /**
@@ -314,7 +314,7 @@ public final class ProgressiveBlur extends GeneratedMessage implements Progressi
             if (this != UNRECOGNIZED) {
                 return this.value;
             }
-            ErrorReporter4.throwIllegalArgument("Can't get the number of an unknown enum value.");
+            IllegalArgThrower.throwIllegalArgument("Can't get the number of an unknown enum value.");
             return 0;
         }
 
@@ -359,7 +359,7 @@ public final class ProgressiveBlur extends GeneratedMessage implements Progressi
 
         public static Direction valueOf(Descriptors.EnumValueDescriptor enumValueDescriptor) {
             if (enumValueDescriptor.getType() != getDescriptor()) {
-                ErrorReporter4.throwIllegalArgument("EnumValueDescriptor is not for this type.");
+                IllegalArgThrower.throwIllegalArgument("EnumValueDescriptor is not for this type.");
                 return null;
             } else if (enumValueDescriptor.getIndex() == -1) {
                 return UNRECOGNIZED;

@@ -139,12 +139,12 @@ fun Item.toKlarnaDefaultItem() = KlarnaSubmission.Item(
  * still converts.
  */
 fun PriceInfo?.toKlarnaDefaultPriceInfoResponse() = PriceInfoResponse(
-    discount = this?.discount() ?: 0.0,
-    price = this?.price() ?: 0.0,
+    discount = this?.discount ?: 0.0,
+    price = this?.price ?: 0.0,
     priceStrikeThru = "",
-    priceSnapshotId = this?.priceSnapshotId(),
-    total = this?.total() ?: 0.0,
-    valueAddedServicesCost = this?.valueAddedServices() ?: 0.0
+    priceSnapshotId = this?.priceSnapshotId,
+    total = this?.total ?: 0.0,
+    valueAddedServicesCost = this?.valueAddedServices ?: 0.0
 )
 
 /**

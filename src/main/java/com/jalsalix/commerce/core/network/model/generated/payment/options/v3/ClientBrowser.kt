@@ -21,6 +21,6 @@ public enum class ClientBrowser(public val `value`: String) {
         /**
          * Returns the same serializer named in the annotation.
          */
-        public fun serializer(): KSerializer<ClientBrowser> = ClientBrowserSerializer
+        public fun serializer(): KSerializer<ClientBrowser> = ClientBrowserSerializer.instance as KSerializer<ClientBrowser>
     }
 }

@@ -1,5 +1,7 @@
 package com.jalsalix.commerce.core.network.model.generated.payment.preview.v3
 
+import com.jalsalix.commerce.core.client.fulfillment.buildDetailsRequestForLocation
+import com.jalsalix.commerce.core.client.fulfillment.buildFulfillmentDetailsRequest
 import app.payment.googlepay.DefaultGooglePayManager
 import com.jalsalix.commerce.core.CheckoutSession
 import com.jalsalix.commerce.core.CommerceCoreModule
@@ -7,7 +9,6 @@ import com.jalsalix.commerce.core.CommerceLogger
 import com.jalsalix.commerce.core.client.common.Address
 import com.jalsalix.commerce.core.client.common.PaymentType
 import com.jalsalix.commerce.core.client.fulfillment.FulfillmentGroup
-import com.jalsalix.commerce.core.client.fulfillment.FulfillmentOfferingsDomainUtils
 import com.jalsalix.commerce.core.client.payment.model.GooglePayDataResponse
 import com.jalsalix.commerce.core.client.payment.model.Klarna
 import com.jalsalix.commerce.core.client.payment.model.KonbiniPay
@@ -254,7 +255,7 @@ fun Address.toContactInfo(
 
 fun Address.toNameInfoRequest(): NameInfoRequest {
     // Japan also sends the alternate name fields.
-    if (CountryCodeUtil.isShopCountryInJapan) {
+    if (CountryCodeUtil.isShopCountryInJapan()) {
         return NameInfoRequest(
             firstName = this.firstName,
             lastName = this.lastName,
@@ -365,9 +366,7 @@ fun com.jalsalix.commerce.core.client.cart.model.Item.toPaymentPreviewV3Item(
     // shipping email or an empty string.
     val fulfillmentDetailsRequest =
         if (this.shippingMethod == ShippingMethodType.GiftCardDigital.id) {
-            FulfillmentOfferingsDomainUtils.buildDetailsRequestForLocationWithDefaults(
-                fulfillmentGroup,
-                DigitalLocation(
+            fulfillmentGroup.buildDetailsRequestForLocation(DigitalLocation(
                     DigitalLocation.DigitalAddress(
                         country = CommerceCoreModule.getInstance().shopCountry.alpha2!!,
                         email = this.shippingAddress?.email.orEmpty()
@@ -376,9 +375,7 @@ fun com.jalsalix.commerce.core.client.cart.model.Item.toPaymentPreviewV3Item(
                 )
             )
         } else {
-            FulfillmentOfferingsDomainUtils.buildFulfillmentDetailsRequestWithDefaults(
-                fulfillmentGroup,
-                address
+            fulfillmentGroup.buildFulfillmentDetailsRequest(address
             )
         }
 

@@ -75,7 +75,7 @@ data class DiscoverDalnoVoResponse(
          * autoPlay or loop decodes as false, but an explicit JSON null stays null.
          */
         @Serializable
-        internal data class VisualHeader(
+        data class VisualHeader(
             val title: String? = null,
             val body: String? = null,
             val colorTheme: String? = null,
@@ -176,7 +176,7 @@ data class DiscoverDalnoVoResponse(
             )
 
             @Serializable
-            internal data class VcnNodeProperties(
+            data class VcnNodeProperties(
                 val title: String? = null,
                 val subtitle: List<Subtitle>? = null,
                 val colorTheme: String? = null,
@@ -239,7 +239,7 @@ data class DiscoverDalnoVoResponse(
          * A missing "selected" becomes false, but an explicit null stays null.
          */
         @Serializable
-        internal data class Facet(
+        data class Facet(
             val attributeId: String,
             val displayText: String,
             val alternateName: String,
@@ -288,7 +288,7 @@ data class DiscoverDalnoVoResponse(
      * Both fields default to null, so an error body lacking either one still decodes.
      */
     @Serializable
-    internal data class ResponseError(
+    data class ResponseError(
         val status: Int? = null,
         val message: String? = null
     )
@@ -326,7 +326,7 @@ data class DiscoverDalnoVoResponse(
          * @property conceptIds List of concept IDs associated with the product
          */
         @Serializable
-        internal data class Destination(
+        data class Destination(
             val deepLinkURL: String? = null,
             val url: String? = null,
             val type: String? = null,
@@ -469,7 +469,7 @@ data class DiscoverDalnoVoResponse(
                  * which leaves it null.
                  */
                 @Serializable
-                internal data class Visibility(
+                data class Visibility(
                     val contentThreadId: String? = null,
                     @SerialName("visibilityType")
                     val type: Type? = null,
@@ -487,7 +487,7 @@ data class DiscoverDalnoVoResponse(
                      * matches.
                      */
                     @Serializable
-                    internal enum class Type {
+                    enum class Type {
                         PW,
                         PDP,
                         LHN
@@ -552,10 +552,10 @@ data class DiscoverDalnoVoResponse(
 
         // Style settings of a product grouping; every element is optional in the payload.
         @Serializable
-        internal data class Style(val properties: StyleProperties? = null)
+        data class Style(val properties: StyleProperties? = null)
 
         @Serializable
-        internal data class StyleProperties(
+        data class StyleProperties(
             val body: Body? = null,
             val btnStyleTrait: String? = null,
             val title: Body? = null

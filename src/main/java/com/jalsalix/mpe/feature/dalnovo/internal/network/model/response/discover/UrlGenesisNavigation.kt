@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * Every field defaults to null, so missing JSON keys still decode successfully.
  */
 @Serializable
-internal data class UrlGenesisNavigation(
+data class UrlGenesisNavigation(
     @SerialName("canonicalUrl")
     val canonicalUrl: String? = null,
     @SerialName("pageUrl")

@@ -36,9 +36,9 @@ internal object CategoryFilterClicked {
         }
 
         return AnalyticsEvent.TrackEvent(
-            type = "Category Filter Clicked",
-            category = "pw",
-            data = data,
+            "Category Filter Clicked",
+            "pw",
+            data,
             priority = priority,
         )
     }

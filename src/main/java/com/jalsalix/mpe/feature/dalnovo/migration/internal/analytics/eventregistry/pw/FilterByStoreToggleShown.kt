@@ -39,9 +39,9 @@ internal object FilterByStoreToggleShown {
         }
 
         return AnalyticsEvent.TrackEvent(
-            type = "Filter By Store Toggle Shown",
-            category = "pw",
-            data = data,
+            "Filter By Store Toggle Shown",
+            "pw",
+            data,
             priority = priority
         )
     }

@@ -28,9 +28,9 @@ internal object FilterSelected {
         }
 
         return AnalyticsEvent.TrackEvent(
-            type = "Filter Selected",
-            category = "pw",
-            data = data,
+            "Filter Selected",
+            "pw",
+            data,
             priority = priority,
         )
     }

@@ -58,9 +58,9 @@ internal object InWallContentClicked {
         }
 
         return AnalyticsEvent.TrackEvent(
-            type = "In Wall Content Clicked",
-            category = "pw",
-            data = data,
+            "In Wall Content Clicked",
+            "pw",
+            data,
             priority = priority,
         )
     }

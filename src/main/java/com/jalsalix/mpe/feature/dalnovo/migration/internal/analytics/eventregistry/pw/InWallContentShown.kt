@@ -61,9 +61,9 @@ internal object InWallContentShown {
         }
 
         return AnalyticsEvent.TrackEvent(
-            type = "In Wall Content Shown",
-            category = "pw",
-            data = data,
+            "In Wall Content Shown",
+            "pw",
+            data,
             priority = priority,
         )
     }

@@ -39,9 +39,9 @@ internal object PickupDeselected {
         }
 
         return AnalyticsEvent.TrackEvent(
-            type = "Pickup Deselected",
-            category = "pw",
-            data = data,
+            "Pickup Deselected",
+            "pw",
+            data,
             priority = priority
         )
     }

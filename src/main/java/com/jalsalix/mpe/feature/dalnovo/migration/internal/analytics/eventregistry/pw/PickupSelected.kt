@@ -27,9 +27,9 @@ object PickupSelected{
             "pageDetail" to name.value.substringAfter(">")
         )
         return AnalyticsEvent.TrackEvent(
-            eventName = "Pickup Selected",
-            channelName = "pw",
-            attributes = attributes,
+            "Pickup Selected",
+            "pw",
+            attributes,
             priority = priority
         )
     }

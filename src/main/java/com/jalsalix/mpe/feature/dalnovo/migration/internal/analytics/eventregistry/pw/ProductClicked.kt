@@ -73,9 +73,9 @@ object ProductClicked{
         attributes["publishType"] = publishType?.name?:""
 
         return AnalyticsEvent.TrackEvent(
-            eventName = "Product Clicked",
-            channelName = "pw",
-            attributes = attributes,
+            "Product Clicked",
+            "pw",
+            attributes,
             priority = priority
         )
     }

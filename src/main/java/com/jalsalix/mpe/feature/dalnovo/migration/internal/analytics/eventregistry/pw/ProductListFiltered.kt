@@ -72,9 +72,9 @@ object ProductListFiltered{
         )
 
         return AnalyticsEvent.TrackEvent(
-            eventName = "Product List Filtered",
-            channelName = "pw",
-            attributes = attributes,
+            "Product List Filtered",
+            "pw",
+            attributes,
             priority = priority
         )
     }
@@ -133,9 +133,9 @@ object ProductListFiltered{
 
         // The screen name is the full page name, the same string sent as view.pageName.
         return AnalyticsEvent.ScreenEvent(
-            name = name.value,
-            channelName = "pw",
-            attributes = attributes,
+            name.value,
+            "pw",
+            attributes,
             priority = priority
         )
     }

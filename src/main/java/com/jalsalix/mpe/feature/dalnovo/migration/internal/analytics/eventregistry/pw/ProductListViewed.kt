@@ -64,9 +64,9 @@ object ProductListViewed{
         )
 
         return AnalyticsEvent.TrackEvent(
-            eventName = "Product List Viewed",
-            channelName = "pw",
-            attributes = attributes,
+            "Product List Viewed",
+            "pw",
+            attributes,
             priority = priority
         )
     }
@@ -121,9 +121,9 @@ object ProductListViewed{
 
         // The screen name is the full page name, the same string sent as view.pageName.
         return AnalyticsEvent.ScreenEvent(
-            name = name.value,
-            channelName = "pw",
-            attributes = attributes,
+            name.value,
+            "pw",
+            attributes,
             priority = priority
         )
     }

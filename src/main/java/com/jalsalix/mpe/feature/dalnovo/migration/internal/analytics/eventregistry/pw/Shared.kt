@@ -2,7 +2,7 @@ package com.jalsalix.mpe.feature.dalnovo.migration.internal.analytics.eventregis
 
 import androidx.compose.runtime.Immutable
 
-internal object Shared {
+object Shared {
 
     @Immutable
     data class SharedProperties(
@@ -62,7 +62,7 @@ internal object Shared {
         }
     }
 
-    internal data class Products(
+    data class Products(
         val cloudProductId: String,
         val name: String,
         val position: Int,
@@ -88,12 +88,12 @@ internal object Shared {
         }
     }
 
-    internal enum class PriceStatus(val value: String) {
+    enum class PriceStatus(val value: String) {
         CLEARANCE("clearance"),
         REGULAR("regular")
     }
 
-    internal enum class SearchType(val value: String) {
+    enum class SearchType(val value: String) {
         USER_TYPED("user typed"),
         TYPEAHEAD("typeahead"),
         VISUAL_SEARCH("visual search"),

@@ -175,7 +175,7 @@ internal class ProductImpressionAnalyticsGuideline @JvmOverloads constructor(
         searchType: String?
     ): AnalyticsEvent.TrackEvent =
         DalnoVoEventManager.buildProductShownEvent(
-            position = productImpressionAnalyticsData?.position,
+            itemPosition = productImpressionAnalyticsData?.position,
             threshold = viewPercent,
             dalnoVoItem = dalnoVoItem,
             onClick = productImpressionAnalyticsData?.onClick?.invoke(),
@@ -187,7 +187,7 @@ internal class ProductImpressionAnalyticsGuideline @JvmOverloads constructor(
             sortOption = sortOption,
             searchTerm = searchTerm,
             searchText = searchText,
-            options = options,
+            dalnoVoOptions = options,
             searchType = searchType
         )
 

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Every key is optional: absent fields decode as null rather than failing.
  */
 @Serializable
-internal data class Size (
+data class Size (
   val label: String? = null,
   val skuId: String? = null,
   val leftLabel: String? = null,

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Missing ids decodes to null, distinct from an empty list.
  */
 @Serializable
-internal data class TaxonomyConcept (
+data class TaxonomyConcept (
   val resourceType: String? = null,
   val ids: List<String>? = null
 )

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Every field defaults to null, so JSON missing either key still decodes.
  */
 @Serializable
-internal data class ProductRollup(
+data class ProductRollup(
     val type: String? = null,
     val key: String? = null
 )

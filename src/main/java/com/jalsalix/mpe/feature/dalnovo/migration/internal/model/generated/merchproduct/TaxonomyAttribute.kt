@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * An absent ids key decodes to null, not an empty list.
  */
 @Serializable
-internal data class TaxonomyAttribute(
+data class TaxonomyAttribute(
     val resourceType: String? = null,
     val ids: List<String>? = null
 )

@@ -16,7 +16,7 @@ import kotlinx.serialization.Serializable
  * an empty JSON object gives an empty map. PromoPrice comes from the rollup feed model.
  */
 @Serializable
-internal data class ProductInfo(
+data class ProductInfo(
     val merchProduct: MerchProduct? = null,
     val merchPrice: MerchPrice? = null,
     val availability: Availability? = null,

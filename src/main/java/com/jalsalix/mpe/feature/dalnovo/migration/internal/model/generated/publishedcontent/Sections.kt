@@ -7,7 +7,7 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 @Serializable
-internal data class Sections(
+data class Sections(
     @SerialName("promo") val promo: List<TextCard>? = null,
     @SerialName("model_measurements") val modelMeasures: List<FitIntent>? = null,
     @SerialName("length_descriptor") val lengthDescriptor: List<FitIntent>? = null,

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * Card to display only text (and button).
  */
 @Serializable
-internal class TextCard(
+class TextCard(
     @SerialName(value = "id") private val id: String? = null,
 
     @SerialName(value = "properties") private val properties: Properties? = null,
@@ -76,7 +76,7 @@ internal class TextCard(
             @SerialName(value = "properties") val properties: StyleProperties? = null,
         ) {
             @Serializable
-            internal data class StyleProperties(
+            data class StyleProperties(
                 @SerialName(value = "actions") val actions: Actions? = null,
             ) {
                 @Serializable

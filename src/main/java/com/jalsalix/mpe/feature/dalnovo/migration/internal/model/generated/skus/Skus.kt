@@ -10,7 +10,7 @@ import java.util.Date
  * modificationDate is read and written by DateSerializer.
  */
 @Serializable
-internal data class Skus(
+data class Skus(
     val id: String? = null,
     val snapshotId: String? = null,
     val productId: String? = null,

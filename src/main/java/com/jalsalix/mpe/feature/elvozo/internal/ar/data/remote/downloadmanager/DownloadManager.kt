@@ -58,7 +58,7 @@ internal class DownloadManager(
 
         // parentFolderPath holds the downloaded file's path, not a directory.
         val response = DownloadResponse(
-            parentFolderPath = targetFile.absolutePath,
+            filePath = targetFile.absolutePath,
             decompressedFilePaths = filePaths
         )
 

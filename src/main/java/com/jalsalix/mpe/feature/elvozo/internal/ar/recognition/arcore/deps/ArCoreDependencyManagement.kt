@@ -23,7 +23,7 @@ import telemetry.recordInstallStatus
  * Checks ARCore availability and runs the install or update prompt. The install call suspends
  * until the outcome is known.
  */
-internal class ArCoreDependencyManagement(
+class ArCoreDependencyManagement(
     private val context: Context,
     private val usePackageCheck: Boolean,
     private val telemetry: TelemetryProvider

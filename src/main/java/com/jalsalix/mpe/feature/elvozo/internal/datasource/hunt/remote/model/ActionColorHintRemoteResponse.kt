@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Every hint accepts JSON null, so each color may be absent.
  */
 @Serializable
-internal data class ActionColorHintRemoteResponse(
+data class ActionColorHintRemoteResponse(
     val bodyText: String?,
     val button: String?,
     val buttonText: String?,

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Every field accepts JSON null, so consumers must handle any of them being absent.
  */
 @Serializable
-internal data class ActionMetadataRemoteResponse(
+data class ActionMetadataRemoteResponse(
     val background: BackgroundRemoteResponse?,
     val body: String?,
     val buttonText: String?,

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Metadata and type are non-null; a JSON null in either fails decoding.
  */
 @Serializable
-internal data class ActionRemoteResponse(
+data class ActionRemoteResponse(
     val metadata: ActionMetadataRemoteResponse,
     val type: String
 )

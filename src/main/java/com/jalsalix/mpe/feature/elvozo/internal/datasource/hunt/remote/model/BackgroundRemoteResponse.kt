@@ -6,6 +6,6 @@ import kotlinx.serialization.Serializable
  * Decoding fails if imageUrl is missing or null, since it is non-null with no default.
  */
 @Serializable
-internal data class BackgroundRemoteResponse(
+data class BackgroundRemoteResponse(
     val imageUrl: String,
 )

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * appear, though it may be null.
  */
 @Serializable
-internal data class CameraColorHintRemoteResponse(
+data class CameraColorHintRemoteResponse(
     val activeBorder: String?,
     val buttonBorder: String?,
     val buttonColor: String?,

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Background and imageUrl are non-null, so decoding fails when either is missing or null.
  */
 @Serializable
-internal data class CoverCardRemoteResponse(
+data class CoverCardRemoteResponse(
     val background: BackgroundRemoteResponse,
     val body: String?,
     val buttonText: String?,

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Both fields are non-null with no default, so decoding fails when either value is null.
  */
 @Serializable
-internal data class TargetDatabaseRemoteResponse(
+data class TargetDatabaseRemoteResponse(
     val androidDatabase: String,
     val file: String
 )

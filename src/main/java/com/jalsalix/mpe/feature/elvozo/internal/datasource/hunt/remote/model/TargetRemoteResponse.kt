@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  * with a digit.
  */
 @Serializable
-internal data class TargetRemoteResponse(
+data class TargetRemoteResponse(
     val imageTargetId: String?,
     @SerialName("3dModel") val threeDimensionalModel: ThreeDimensionalModelRemoteResponse?,
     val title: String?,

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Only modelUrl may be null. List lengths are not checked here.
  */
 @Serializable
-internal data class ThreeDimensionalModelRemoteResponse(
+data class ThreeDimensionalModelRemoteResponse(
     val androidModelUrl: String,
     val modelUrl: String?,
     val rotate: List<Float>,

@@ -33,7 +33,7 @@ internal fun SwimlaneDetailsHeaderImage(
     // rules.
     SnkrsAsyncImage(
         contentDescription = contentDescription,
-        imageUrl = imageUrl,
+        url = imageUrl,
         modifier = modifier
             .fillMaxWidth()
             .aspectRatio(0.8f),
@@ -62,7 +62,7 @@ internal fun SwimlaneDetailsHeaderText(
                     heading()
                 },
                 text = title,
-                textStyle = SemanticTextStyle.Title3,
+                style = SemanticTextStyle.Title3,
                 color = SemanticColor.TextPrimary,
             )
 
@@ -71,7 +71,7 @@ internal fun SwimlaneDetailsHeaderText(
         if (subtitle.isNotBlank()) {
             SnkrsTheme.designProvider.Text(
                 text = subtitle,
-                textStyle = SemanticTextStyle.Title4,
+                style = SemanticTextStyle.Title4,
                 color = SemanticColor.TextSecondary,
             )
         }
@@ -82,7 +82,7 @@ internal fun SwimlaneDetailsHeaderText(
             SnkrsTheme.designProvider.Text(
                 modifier = Modifier.padding(top = 24.dp),
                 text = body,
-                textStyle = SemanticTextStyle.Body1,
+                style = SemanticTextStyle.Body1,
                 color = SemanticColor.TextPrimary,
             )
         }

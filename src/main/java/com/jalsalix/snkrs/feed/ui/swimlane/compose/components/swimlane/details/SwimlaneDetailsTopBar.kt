@@ -24,7 +24,8 @@ import com.jalsalix.mpe.capability.design.text.SemanticTextStyle
 import com.jalsalix.snkrs.core.ui.R
 import com.jalsalix.snkrs.core.ui.compose.theme.SnkrsTheme
 import com.jalsalix.snkrs.core.ui.design.DesignProviderPreview
-import designcolors.getBackgroundPrimaryColor
+import app.design.style.getBackgroundPrimaryColor
+import design.compose.text.Text
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -40,7 +41,7 @@ fun SwimlaneDetailsTopBar(
     // show through.
     val containerColor by animateColorAsState(
         targetValue = if (isScrolled) {
-            getBackgroundPrimaryColor(SnkrsTheme.designProvider)
+            SnkrsTheme.designProvider.getBackgroundPrimaryColor()
         } else {
             Color.Transparent
         },

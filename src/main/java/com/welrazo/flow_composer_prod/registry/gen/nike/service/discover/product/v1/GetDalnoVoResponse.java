@@ -653,6 +653,27 @@ public final class GetDalnoVoResponse extends GeneratedMessage
       return productGroupsBuilder_;
     }
 
+    private void maybeForceBuilderInitialization() {
+      if (com.google.protobuf.GeneratedMessage
+              .alwaysUseFieldBuilders) {
+        getProductGroupsFieldBuilder();
+      }
+    }
+
+    private com.google.protobuf.RepeatedFieldBuilder<
+        com.welrazo.flow_composer_prod.registry.gen.nike.discover.product.v1.ProductGroup, com.welrazo.flow_composer_prod.registry.gen.nike.discover.product.v1.ProductGroup.Builder, com.welrazo.flow_composer_prod.registry.gen.nike.discover.product.v1.ProductGroupOrBuilder> 
+        getProductGroupsFieldBuilder() {
+      if (productGroupsBuilder_ == null) {
+        productGroupsBuilder_ = new com.google.protobuf.RepeatedFieldBuilder<
+            com.welrazo.flow_composer_prod.registry.gen.nike.discover.product.v1.ProductGroup, com.welrazo.flow_composer_prod.registry.gen.nike.discover.product.v1.ProductGroup.Builder, com.welrazo.flow_composer_prod.registry.gen.nike.discover.product.v1.ProductGroupOrBuilder>(
+                productGroups_,
+                ((bitField0_ & 0x00000001) != 0),
+                getParentForChildren(),
+                isClean());
+        productGroups_ = null;
+      }
+      return productGroupsBuilder_;
+    }
   }
 
   /**

@@ -52,11 +52,11 @@ public final class GetProductDisplayGroupsRequest extends GeneratedMessage imple
    }
 
    public static final Descriptors.Descriptor getDescriptor() {
-      return GetProductDisplayGroupsRequestProto.messageDescriptor;
+      return GetProductDisplayGroupsRequestProto.internal_static_nike_service_discover_product_v1_GetProductDisplayGroupsRequest_descriptor;
    }
 
    protected FieldAccessorTable internalGetFieldAccessorTable() {
-      return GetProductDisplayGroupsRequestProto.fieldAccessorTable.ensureFieldAccessorsInitialized(GetProductDisplayGroupsRequest.class, Builder.class);
+      return GetProductDisplayGroupsRequestProto.internal_static_nike_service_discover_product_v1_GetProductDisplayGroupsRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(GetProductDisplayGroupsRequest.class, Builder.class);
    }
 
    public int getChannelValue() {
@@ -359,11 +359,11 @@ public final class GetProductDisplayGroupsRequest extends GeneratedMessage imple
       private LazyStringArrayList attributeIds_;
 
       public static final Descriptors.Descriptor getDescriptor() {
-         return GetProductDisplayGroupsRequestProto.messageDescriptor;
+         return GetProductDisplayGroupsRequestProto.internal_static_nike_service_discover_product_v1_GetProductDisplayGroupsRequest_descriptor;
       }
 
       protected FieldAccessorTable internalGetFieldAccessorTable() {
-         return GetProductDisplayGroupsRequestProto.fieldAccessorTable.ensureFieldAccessorsInitialized(GetProductDisplayGroupsRequest.class, Builder.class);
+         return GetProductDisplayGroupsRequestProto.internal_static_nike_service_discover_product_v1_GetProductDisplayGroupsRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(GetProductDisplayGroupsRequest.class, Builder.class);
       }
 
       private Builder() {
@@ -386,7 +386,7 @@ public final class GetProductDisplayGroupsRequest extends GeneratedMessage imple
       }
 
       public Descriptors.Descriptor getDescriptorForType() {
-         return GetProductDisplayGroupsRequestProto.messageDescriptor;
+         return GetProductDisplayGroupsRequestProto.internal_static_nike_service_discover_product_v1_GetProductDisplayGroupsRequest_descriptor;
       }
 
       public GetProductDisplayGroupsRequest getDefaultInstanceForType() {

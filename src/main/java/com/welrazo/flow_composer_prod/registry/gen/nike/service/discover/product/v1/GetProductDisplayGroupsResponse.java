@@ -86,12 +86,12 @@ public final class GetProductDisplayGroupsResponse
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return GetProductDisplayGroupsResponseProto.messageDescriptor;
+        return GetProductDisplayGroupsResponseProto.internal_static_nike_service_discover_product_v1_GetProductDisplayGroupsResponse_descriptor;
     }
 
     @Override
     protected FieldAccessorTable internalGetFieldAccessorTable() {
-        return GetProductDisplayGroupsResponseProto.fieldAccessorTable.ensureFieldAccessorsInitialized(
+        return GetProductDisplayGroupsResponseProto.internal_static_nike_service_discover_product_v1_GetProductDisplayGroupsResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(
                 GetProductDisplayGroupsResponse.class,
                 GetProductDisplayGroupsResponse.Builder.class);
     }
@@ -327,12 +327,12 @@ public final class GetProductDisplayGroupsResponse
         private RepeatedFieldBuilder<ProductDisplayGroup, ProductDisplayGroup.Builder, ProductDisplayGroupOrBuilder> productDisplayGroupsBuilder_;
 
         public static final Descriptors.Descriptor getDescriptor() {
-            return GetProductDisplayGroupsResponseProto.messageDescriptor;
+            return GetProductDisplayGroupsResponseProto.internal_static_nike_service_discover_product_v1_GetProductDisplayGroupsResponse_descriptor;
         }
 
         @Override
         protected FieldAccessorTable internalGetFieldAccessorTable() {
-            return GetProductDisplayGroupsResponseProto.fieldAccessorTable.ensureFieldAccessorsInitialized(
+            return GetProductDisplayGroupsResponseProto.internal_static_nike_service_discover_product_v1_GetProductDisplayGroupsResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(
                     GetProductDisplayGroupsResponse.class,
                     GetProductDisplayGroupsResponse.Builder.class);
         }
@@ -363,7 +363,7 @@ public final class GetProductDisplayGroupsResponse
 
         @Override
         public Descriptors.Descriptor getDescriptorForType() {
-            return GetProductDisplayGroupsResponseProto.messageDescriptor;
+            return GetProductDisplayGroupsResponseProto.internal_static_nike_service_discover_product_v1_GetProductDisplayGroupsResponse_descriptor;
         }
 
         @Override
@@ -735,7 +735,29 @@ public final class GetProductDisplayGroupsResponse
             }
             return productDisplayGroupsBuilder_;
         }
+
+    private void maybeForceBuilderInitialization() {
+      if (com.google.protobuf.GeneratedMessage
+              .alwaysUseFieldBuilders) {
+        getProductDisplayGroupsFieldBuilder();
+      }
     }
+
+    private com.google.protobuf.RepeatedFieldBuilder<
+        com.welrazo.flow_composer_prod.registry.gen.nike.discover.product.v1.ProductDisplayGroup, com.welrazo.flow_composer_prod.registry.gen.nike.discover.product.v1.ProductDisplayGroup.Builder, com.welrazo.flow_composer_prod.registry.gen.nike.discover.product.v1.ProductDisplayGroupOrBuilder> 
+        getProductDisplayGroupsFieldBuilder() {
+      if (productDisplayGroupsBuilder_ == null) {
+        productDisplayGroupsBuilder_ = new com.google.protobuf.RepeatedFieldBuilder<
+            com.welrazo.flow_composer_prod.registry.gen.nike.discover.product.v1.ProductDisplayGroup, com.welrazo.flow_composer_prod.registry.gen.nike.discover.product.v1.ProductDisplayGroup.Builder, com.welrazo.flow_composer_prod.registry.gen.nike.discover.product.v1.ProductDisplayGroupOrBuilder>(
+                productDisplayGroups_,
+                ((bitField0_ & 0x00000001) != 0),
+                getParentForChildren(),
+                isClean());
+        productDisplayGroups_ = null;
+      }
+      return productDisplayGroupsBuilder_;
+    }
+  }
 
     @Override
     public GetProductDisplayGroupsResponse getDefaultInstanceForType() {

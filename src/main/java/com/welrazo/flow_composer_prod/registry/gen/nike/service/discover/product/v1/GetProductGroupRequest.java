@@ -33,13 +33,13 @@ private static final long serialVersionUID = 0L;
 
   public static final com.google.protobuf.Descriptors.Descriptor
       getDescriptor() {
-    return com.welrazo.flow_composer_prod.registry.gen.nike.service.discover.product.v1.GetProductGroupRequestProto.messageDescriptor;
+    return com.welrazo.flow_composer_prod.registry.gen.nike.service.discover.product.v1.GetProductGroupRequestProto.internal_static_nike_service_discover_product_v1_GetProductGroupRequest_descriptor;
   }
 
   @Override
   protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return com.welrazo.flow_composer_prod.registry.gen.nike.service.discover.product.v1.GetProductGroupRequestProto.fieldAccessorTable
+    return com.welrazo.flow_composer_prod.registry.gen.nike.service.discover.product.v1.GetProductGroupRequestProto.internal_static_nike_service_discover_product_v1_GetProductGroupRequest_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             com.welrazo.flow_composer_prod.registry.gen.nike.service.discover.product.v1.GetProductGroupRequest.class, com.welrazo.flow_composer_prod.registry.gen.nike.service.discover.product.v1.GetProductGroupRequest.Builder.class);
   }
@@ -354,13 +354,13 @@ private static final long serialVersionUID = 0L;
       com.welrazo.flow_composer_prod.registry.gen.nike.service.discover.product.v1.GetProductGroupRequestOrBuilder {
     public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
-      return com.welrazo.flow_composer_prod.registry.gen.nike.service.discover.product.v1.GetProductGroupRequestProto.messageDescriptor;
+      return com.welrazo.flow_composer_prod.registry.gen.nike.service.discover.product.v1.GetProductGroupRequestProto.internal_static_nike_service_discover_product_v1_GetProductGroupRequest_descriptor;
     }
 
     @Override
     protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return com.welrazo.flow_composer_prod.registry.gen.nike.service.discover.product.v1.GetProductGroupRequestProto.fieldAccessorTable
+      return com.welrazo.flow_composer_prod.registry.gen.nike.service.discover.product.v1.GetProductGroupRequestProto.internal_static_nike_service_discover_product_v1_GetProductGroupRequest_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
               com.welrazo.flow_composer_prod.registry.gen.nike.service.discover.product.v1.GetProductGroupRequest.class, com.welrazo.flow_composer_prod.registry.gen.nike.service.discover.product.v1.GetProductGroupRequest.Builder.class);
     }
@@ -391,7 +391,7 @@ private static final long serialVersionUID = 0L;
     @Override
     public com.google.protobuf.Descriptors.Descriptor
         getDescriptorForType() {
-      return com.welrazo.flow_composer_prod.registry.gen.nike.service.discover.product.v1.GetProductGroupRequestProto.messageDescriptor;
+      return com.welrazo.flow_composer_prod.registry.gen.nike.service.discover.product.v1.GetProductGroupRequestProto.internal_static_nike_service_discover_product_v1_GetProductGroupRequest_descriptor;
     }
 
     @Override

@@ -56,7 +56,7 @@ static final
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
-          com.welrazo.flow_composer_prod.registry.gen.buf.validate.ValidateProto.getDescriptor(),
+          build.buf.validate.ValidateProto.getDescriptor(),
           com.welrazo.flow_composer_prod.registry.gen.nike.type.globalization.v1.ChannelProto.getDescriptor(),
           com.welrazo.flow_composer_prod.registry.gen.nike.type.globalization.v1.LanguageProto.getDescriptor(),
           com.welrazo.flow_composer_prod.registry.gen.nike.type.globalization.v1.MarketplaceProto.getDescriptor(),
@@ -73,7 +73,7 @@ static final
     // Features are resolved once here; the descriptor is not changed afterwards except by the
     // extension update below.
     descriptor.resolveAllFeaturesImmutable();
-    com.welrazo.flow_composer_prod.registry.gen.buf.validate.ValidateProto.getDescriptor();
+    build.buf.validate.ValidateProto.getDescriptor();
     com.welrazo.flow_composer_prod.registry.gen.nike.type.globalization.v1.ChannelProto.getDescriptor();
     com.welrazo.flow_composer_prod.registry.gen.nike.type.globalization.v1.LanguageProto.getDescriptor();
     com.welrazo.flow_composer_prod.registry.gen.nike.type.globalization.v1.MarketplaceProto.getDescriptor();
@@ -82,7 +82,7 @@ static final
         com.google.protobuf.ExtensionRegistry.newInstance();
     // Both extensions must be registered. Any option belonging to an extension left out of the
     // registry stays an unknown field after the update.
-    registry.add(com.welrazo.flow_composer_prod.registry.gen.buf.validate.ValidateProto.field);
+    registry.add(build.buf.validate.ValidateProto.field);
     // This file also depends on GroupKeyProto, so that extension is registered alongside the
     // validate one.
     registry.add(com.welrazo.flow_composer_prod.registry.gen.nike.validate.type.commerce.v1.GroupKeyProto.groupKey);

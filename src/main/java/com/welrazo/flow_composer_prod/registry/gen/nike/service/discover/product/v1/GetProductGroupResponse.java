@@ -41,13 +41,13 @@ private static final long serialVersionUID = 0L;
 
   public static final Descriptors.Descriptor
       getDescriptor() {
-    return com.welrazo.flow_composer_prod.registry.gen.nike.service.discover.product.v1.GetProductGroupResponseProto.messageDescriptor;
+    return com.welrazo.flow_composer_prod.registry.gen.nike.service.discover.product.v1.GetProductGroupResponseProto.internal_static_nike_service_discover_product_v1_GetProductGroupResponse_descriptor;
   }
 
   @Override
   protected FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return com.welrazo.flow_composer_prod.registry.gen.nike.service.discover.product.v1.GetProductGroupResponseProto.fieldAccessorTable
+    return com.welrazo.flow_composer_prod.registry.gen.nike.service.discover.product.v1.GetProductGroupResponseProto.internal_static_nike_service_discover_product_v1_GetProductGroupResponse_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             GetProductGroupResponse.class, GetProductGroupResponse.Builder.class);
   }
@@ -262,13 +262,13 @@ private static final long serialVersionUID = 0L;
       GetProductGroupResponseOrBuilder {
     public static final Descriptors.Descriptor
         getDescriptor() {
-      return com.welrazo.flow_composer_prod.registry.gen.nike.service.discover.product.v1.GetProductGroupResponseProto.messageDescriptor;
+      return com.welrazo.flow_composer_prod.registry.gen.nike.service.discover.product.v1.GetProductGroupResponseProto.internal_static_nike_service_discover_product_v1_GetProductGroupResponse_descriptor;
     }
 
     @Override
     protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return com.welrazo.flow_composer_prod.registry.gen.nike.service.discover.product.v1.GetProductGroupResponseProto.fieldAccessorTable
+      return com.welrazo.flow_composer_prod.registry.gen.nike.service.discover.product.v1.GetProductGroupResponseProto.internal_static_nike_service_discover_product_v1_GetProductGroupResponse_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
               GetProductGroupResponse.class, GetProductGroupResponse.Builder.class);
     }
@@ -308,7 +308,7 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public Descriptors.Descriptor
         getDescriptorForType() {
-      return com.welrazo.flow_composer_prod.registry.gen.nike.service.discover.product.v1.GetProductGroupResponseProto.messageDescriptor;
+      return com.welrazo.flow_composer_prod.registry.gen.nike.service.discover.product.v1.GetProductGroupResponseProto.internal_static_nike_service_discover_product_v1_GetProductGroupResponse_descriptor;
     }
 
     @java.lang.Override
@@ -541,6 +541,19 @@ private static final long serialVersionUID = 0L;
       return productGroupBuilder_;
     }
 
+    private com.google.protobuf.SingleFieldBuilder<
+        com.welrazo.flow_composer_prod.registry.gen.nike.discover.product.v2.ProductGroup, com.welrazo.flow_composer_prod.registry.gen.nike.discover.product.v2.ProductGroup.Builder, com.welrazo.flow_composer_prod.registry.gen.nike.discover.product.v2.ProductGroupOrBuilder> 
+        getProductGroupFieldBuilder() {
+      if (productGroupBuilder_ == null) {
+        productGroupBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+            com.welrazo.flow_composer_prod.registry.gen.nike.discover.product.v2.ProductGroup, com.welrazo.flow_composer_prod.registry.gen.nike.discover.product.v2.ProductGroup.Builder, com.welrazo.flow_composer_prod.registry.gen.nike.discover.product.v2.ProductGroupOrBuilder>(
+                getProductGroup(),
+                getParentForChildren(),
+                isClean());
+        productGroup_ = null;
+      }
+      return productGroupBuilder_;
+    }
   }
 
   private static final GetProductGroupResponse DEFAULT_INSTANCE;

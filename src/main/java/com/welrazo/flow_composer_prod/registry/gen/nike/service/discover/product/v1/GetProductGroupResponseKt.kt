@@ -43,3 +43,5 @@ object GetProductGroupResponseKt {
 
   }
 }
+public val com.welrazo.flow_composer_prod.registry.gen.nike.service.discover.product.v1.GetProductGroupResponseOrBuilder.productGroupOrNull: com.welrazo.flow_composer_prod.registry.gen.nike.discover.product.v2.ProductGroup?
+  get() = if (hasProductGroup()) getProductGroup() else null

@@ -54,13 +54,13 @@ public final class GetProductRequest extends
 
   public static final Descriptors.Descriptor
       getDescriptor() {
-    return GetProductRequestProto.messageDescriptor;
+    return GetProductRequestProto.internal_static_nike_service_discover_product_v1_GetProductRequest_descriptor;
   }
 
   @Override
   protected GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return GetProductRequestProto.fieldAccessorTable
+    return GetProductRequestProto.internal_static_nike_service_discover_product_v1_GetProductRequest_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             GetProductRequest.class, GetProductRequest.Builder.class);
   }
@@ -426,13 +426,13 @@ public final class GetProductRequest extends
       GetProductRequestOrBuilder {
     public static final Descriptors.Descriptor
         getDescriptor() {
-      return GetProductRequestProto.messageDescriptor;
+      return GetProductRequestProto.internal_static_nike_service_discover_product_v1_GetProductRequest_descriptor;
     }
 
     @Override
     protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return GetProductRequestProto.fieldAccessorTable
+      return GetProductRequestProto.internal_static_nike_service_discover_product_v1_GetProductRequest_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
               GetProductRequest.class, GetProductRequest.Builder.class);
     }
@@ -473,7 +473,7 @@ public final class GetProductRequest extends
     @Override
     public Descriptors.Descriptor
         getDescriptorForType() {
-      return GetProductRequestProto.messageDescriptor;
+      return GetProductRequestProto.internal_static_nike_service_discover_product_v1_GetProductRequest_descriptor;
     }
 
     @Override
@@ -989,6 +989,41 @@ public final class GetProductRequest extends
       marketplace_ = value.getNumber();
       onChanged();
       return this;
+    }
+
+    public Builder clearChannel() {
+      bitField0_ = (bitField0_ & ~0x00000001);
+      channel_ = 0;
+      onChanged();
+      return this;
+    }
+
+    public Builder clearMarketplace() {
+      bitField0_ = (bitField0_ & ~0x00000002);
+      marketplace_ = 0;
+      onChanged();
+      return this;
+    }
+
+    public Builder clearLanguage() {
+      bitField0_ = (bitField0_ & ~0x00000004);
+      language_ = 0;
+      onChanged();
+      return this;
+    }
+
+    private com.google.protobuf.SingleFieldBuilder<
+        com.welrazo.flow_composer_prod.registry.gen.nike.type.commerce.v1.ProductCode, com.welrazo.flow_composer_prod.registry.gen.nike.type.commerce.v1.ProductCode.Builder, com.welrazo.flow_composer_prod.registry.gen.nike.type.commerce.v1.ProductCodeOrBuilder> 
+        getProductCodeFieldBuilder() {
+      if (productCodeBuilder_ == null) {
+        productCodeBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+            com.welrazo.flow_composer_prod.registry.gen.nike.type.commerce.v1.ProductCode, com.welrazo.flow_composer_prod.registry.gen.nike.type.commerce.v1.ProductCode.Builder, com.welrazo.flow_composer_prod.registry.gen.nike.type.commerce.v1.ProductCodeOrBuilder>(
+                getProductCode(),
+                getParentForChildren(),
+                isClean());
+        productCode_ = null;
+      }
+      return productCodeBuilder_;
     }
   }
 

@@ -7,6 +7,7 @@ public object GetProductRequestKt {
    * Thin wrapper over a GetProductRequest.Builder. Every property read and write goes straight to
    * the builder, so no state is kept here and the builder's own checks apply.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: GetProductRequest.Builder
@@ -183,3 +184,5 @@ public object GetProductRequestKt {
       get() = _builder.productCodeOrNull
   }
 }
+public val com.welrazo.flow_composer_prod.registry.gen.nike.service.discover.product.v1.GetProductRequestOrBuilder.productCodeOrNull: com.welrazo.flow_composer_prod.registry.gen.nike.type.commerce.v1.ProductCode?
+  get() = if (hasProductCode()) getProductCode() else null

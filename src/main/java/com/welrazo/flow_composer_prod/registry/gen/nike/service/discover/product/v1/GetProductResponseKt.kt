@@ -6,6 +6,7 @@ public object GetProductResponseKt {
   /**
    * Write-through wrapper over GetProductResponse.Builder. No state is kept outside the builder.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: GetProductResponse.Builder
@@ -55,3 +56,5 @@ public object GetProductResponseKt {
       get() = _builder.productOrNull
   }
 }
+public val com.welrazo.flow_composer_prod.registry.gen.nike.service.discover.product.v1.GetProductResponseOrBuilder.productOrNull: com.welrazo.flow_composer_prod.registry.gen.nike.discover.product.v1.Product?
+  get() = if (hasProduct()) getProduct() else null

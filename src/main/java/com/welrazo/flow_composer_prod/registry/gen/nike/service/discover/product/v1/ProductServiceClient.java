@@ -1,9 +1,9 @@
 package com.welrazo.flow_composer_prod.registry.gen.nike.service.discover.product.v1;
 
-import com.zenreno.Idempotency;
-import com.zenreno.MethodSpec;
-import com.zenreno.ProtocolClientInterface;
-import com.zenreno.StreamType;
+import com.connectrpc.Idempotency;
+import com.connectrpc.MethodSpec;
+import com.connectrpc.ProtocolClientInterface;
+import com.connectrpc.StreamType;
 
 import java.util.Map;
 

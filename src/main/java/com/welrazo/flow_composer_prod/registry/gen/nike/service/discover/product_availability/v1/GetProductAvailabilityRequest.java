@@ -52,7 +52,7 @@ public final class GetProductAvailabilityRequest extends GeneratedMessage implem
     @Override
     protected FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return GetProductAvailabilityRequestProto.requestFieldAccessorTable
+        return GetProductAvailabilityRequestProto.internal_static_nike_service_discover_product_availability_v1_GetProductAvailabilityRequest_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         GetProductAvailabilityRequest.class, GetProductAvailabilityRequest.Builder.class);
     }
@@ -436,7 +436,7 @@ public final class GetProductAvailabilityRequest extends GeneratedMessage implem
         @Override
         protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-            return GetProductAvailabilityRequestProto.requestFieldAccessorTable
+            return GetProductAvailabilityRequestProto.internal_static_nike_service_discover_product_availability_v1_GetProductAvailabilityRequest_fieldAccessorTable
                     .ensureFieldAccessorsInitialized(
                             GetProductAvailabilityRequest.class, Builder.class);
         }

@@ -44,7 +44,7 @@ private static final long serialVersionUID = 0L;
   @Override
   protected FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return GetProductAvailabilityResponseProto.responseFieldAccessorTable
+    return GetProductAvailabilityResponseProto.internal_static_nike_service_discover_product_availability_v1_GetProductAvailabilityResponse_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             GetProductAvailabilityResponse.class, GetProductAvailabilityResponse.Builder.class);
   }
@@ -320,7 +320,7 @@ private static final long serialVersionUID = 0L;
     @Override
     protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return GetProductAvailabilityResponseProto.responseFieldAccessorTable
+      return GetProductAvailabilityResponseProto.internal_static_nike_service_discover_product_availability_v1_GetProductAvailabilityResponse_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
               GetProductAvailabilityResponse.class, GetProductAvailabilityResponse.Builder.class);
     }
@@ -851,6 +851,28 @@ private static final long serialVersionUID = 0L;
       if (sizesBuilder_ == null) {
         sizesBuilder_ = new com.google.protobuf.RepeatedFieldBuilder<
             Size, Size.Builder, SizeOrBuilder>(
+                sizes_,
+                ((bitField0_ & 0x00000002) != 0),
+                getParentForChildren(),
+                isClean());
+        sizes_ = null;
+      }
+      return sizesBuilder_;
+    }
+
+    private void maybeForceBuilderInitialization() {
+      if (com.google.protobuf.GeneratedMessage
+              .alwaysUseFieldBuilders) {
+        getSizesFieldBuilder();
+      }
+    }
+
+    private com.google.protobuf.RepeatedFieldBuilder<
+        com.welrazo.flow_composer_prod.registry.gen.nike.discover.product.v2.Size, com.welrazo.flow_composer_prod.registry.gen.nike.discover.product.v2.Size.Builder, com.welrazo.flow_composer_prod.registry.gen.nike.discover.product.v2.SizeOrBuilder> 
+        getSizesFieldBuilder() {
+      if (sizesBuilder_ == null) {
+        sizesBuilder_ = new com.google.protobuf.RepeatedFieldBuilder<
+            com.welrazo.flow_composer_prod.registry.gen.nike.discover.product.v2.Size, com.welrazo.flow_composer_prod.registry.gen.nike.discover.product.v2.Size.Builder, com.welrazo.flow_composer_prod.registry.gen.nike.discover.product.v2.SizeOrBuilder>(
                 sizes_,
                 ((bitField0_ & 0x00000002) != 0),
                 getParentForChildren(),

@@ -27,7 +27,7 @@ public abstract class GetProductAvailabilityResponseProto {
     fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
-          com.welrazo.flow_composer_prod.registry.gen.buf.validate.ValidateProto.getDescriptor(),
+          build.buf.validate.ValidateProto.getDescriptor(),
           com.welrazo.flow_composer_prod.registry.gen.nike.discover.product.v2.SizeProto.getDescriptor(),
           com.welrazo.flow_composer_prod.registry.gen.nike.validate.type.commerce.v1.ProductCodeProto.getDescriptor(),
         });
@@ -38,12 +38,12 @@ public abstract class GetProductAvailabilityResponseProto {
         responseDescriptor,
         new java.lang.String[] { "ProductCode", "Sizes", });
     fileDescriptor.resolveAllFeaturesImmutable();
-    com.welrazo.flow_composer_prod.registry.gen.buf.validate.ValidateProto.getDescriptor();
+    build.buf.validate.ValidateProto.getDescriptor();
     com.welrazo.flow_composer_prod.registry.gen.nike.discover.product.v2.SizeProto.getDescriptor();
     com.welrazo.flow_composer_prod.registry.gen.nike.validate.type.commerce.v1.ProductCodeProto.getDescriptor();
     com.google.protobuf.ExtensionRegistry registry =
         com.google.protobuf.ExtensionRegistry.newInstance();
-    registry.add(com.welrazo.flow_composer_prod.registry.gen.buf.validate.ValidateProto.field);
+    registry.add(build.buf.validate.ValidateProto.field);
     registry.add(com.welrazo.flow_composer_prod.registry.gen.nike.validate.type.commerce.v1.ProductCodeProto.productCode);
     com.google.protobuf.Descriptors.FileDescriptor
         .internalUpdateFileDescriptor(fileDescriptor, registry);

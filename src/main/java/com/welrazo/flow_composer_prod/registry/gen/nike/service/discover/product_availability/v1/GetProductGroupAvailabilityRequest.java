@@ -56,7 +56,7 @@ public final class GetProductGroupAvailabilityRequest extends GeneratedMessage
 
   @Override
   protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-    return GetProductGroupAvailabilityRequestProto.requestFieldAccessorTable
+    return GetProductGroupAvailabilityRequestProto.internal_static_nike_service_discover_product_availability_v1_GetProductGroupAvailabilityRequest_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             GetProductGroupAvailabilityRequest.class, GetProductGroupAvailabilityRequest.Builder.class);
   }
@@ -428,7 +428,7 @@ public final class GetProductGroupAvailabilityRequest extends GeneratedMessage
     @Override
     protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return GetProductGroupAvailabilityRequestProto.requestFieldAccessorTable
+      return GetProductGroupAvailabilityRequestProto.internal_static_nike_service_discover_product_availability_v1_GetProductGroupAvailabilityRequest_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
               GetProductGroupAvailabilityRequest.class, GetProductGroupAvailabilityRequest.Builder.class);
     }

@@ -8,6 +8,7 @@ public object GetProductGroupAvailabilityRequestKt {
   /**
    * A dsl for building [GetProductGroupAvailabilityRequest] messages.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: GetProductGroupAvailabilityRequest.Builder

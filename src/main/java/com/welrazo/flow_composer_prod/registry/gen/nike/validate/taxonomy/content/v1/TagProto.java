@@ -5,14 +5,14 @@ import com.google.protobuf.ExtensionRegistry;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.RuntimeVersion;
-import com.google.protobuf.d0_2;
-import com.welrazo.flow_composer_prod.registry.gen.buf.validate.StringRules;
-import com.welrazo.flow_composer_prod.registry.gen.buf.validate.ValidateProto;
+import com.google.protobuf.GeneratedFile;
+import build.buf.validate.StringRules;
+import build.buf.validate.ValidateProto;
 
 /**
  * Declares the tag extension on StringRules with a Boolean value and holds its file descriptor.
  */
-public final class TagProto extends d0_2 {
+public final class TagProto extends GeneratedFile {
   /**
    * This must equal the extension's number in the serialized descriptor, because it is the field
    * number the extension uses inside StringRules.

@@ -5,14 +5,14 @@ import com.google.protobuf.ExtensionRegistry;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.RuntimeVersion;
-import com.google.protobuf.d0_2;
-import com.welrazo.flow_composer_prod.registry.gen.buf.validate.StringRules;
+import com.google.protobuf.GeneratedFile;
+import build.buf.validate.StringRules;
 
 /**
  * Holds the currency flag extension on buf.validate StringRules. It cannot be instantiated, and
  * every member is static.
  */
-public final class CurrencyProto extends  d0_2   {
+public final class CurrencyProto extends  GeneratedFile   {
   private CurrencyProto() {
   }
 
@@ -103,16 +103,16 @@ public final class CurrencyProto extends  d0_2   {
     descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(
       descriptorData,
       new Descriptors.FileDescriptor[] {
-        com.welrazo.flow_composer_prod.registry.gen.buf.validate.ValidateProto.getDescriptor(),
+        build.buf.validate.ValidateProto.getDescriptor(),
       });
     // Binds the extension to index 0 of this file's extensions; currency must not be used before
     // this runs.
     currency.internalInit(descriptor .getExtension(0));
     descriptor.resolveAllFeaturesImmutable();
-    com.welrazo.flow_composer_prod.registry.gen.buf.validate.ValidateProto.getDescriptor();
+    build.buf.validate.ValidateProto.getDescriptor();
     ExtensionRegistry registry =
         ExtensionRegistry.newInstance();
-    registry.add(com.welrazo.flow_composer_prod.registry.gen.buf.validate.ValidateProto.predefined);
+    registry.add(build.buf.validate.ValidateProto.predefined);
     // Reparses options with a registry that knows the predefined rule option, so the embedded rule
     // is read as a typed value, not unknown bytes.
     Descriptors.FileDescriptor

@@ -5,13 +5,13 @@ import com.google.protobuf.ExtensionRegistry;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.RuntimeVersion;
-import com.google.protobuf.d0_2;
-import com.welrazo.flow_composer_prod.registry.gen.buf.validate.StringRules;
+import com.google.protobuf.GeneratedFile;
+import build.buf.validate.StringRules;
 
 /**
  * Holds the group_key flag extension on StringRules. It is static only.
  */
-public final class GroupKeyProto extends  d0_2   {
+public final class GroupKeyProto extends  GeneratedFile   {
   private GroupKeyProto() {
   }
 
@@ -67,16 +67,16 @@ public final class GroupKeyProto extends  d0_2   {
     descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(
       descriptorData,
       new Descriptors.FileDescriptor[] {
-        com.welrazo.flow_composer_prod.registry.gen.buf.validate.ValidateProto.getDescriptor(),
+        build.buf.validate.ValidateProto.getDescriptor(),
       });
     // Binds groupKey to this file's extension at index 0, which must happen before any registry
     // use.
     groupKey.internalInit(descriptor .getExtension(0));
     descriptor.resolveAllFeaturesImmutable();
-    com.welrazo.flow_composer_prod.registry.gen.buf.validate.ValidateProto.getDescriptor();
+    build.buf.validate.ValidateProto.getDescriptor();
     ExtensionRegistry registry =
         ExtensionRegistry.newInstance();
-    registry.add(com.welrazo.flow_composer_prod.registry.gen.buf.validate.ValidateProto.predefined);
+    registry.add(build.buf.validate.ValidateProto.predefined);
     // With the predefined option registered, the rule embedded in the options is parsed as a typed
     // value.
     Descriptors.FileDescriptor

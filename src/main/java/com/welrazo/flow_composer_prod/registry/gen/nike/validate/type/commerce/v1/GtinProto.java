@@ -5,13 +5,13 @@ import com.google.protobuf.ExtensionRegistry;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.RuntimeVersion;
-import com.google.protobuf.d0_2;
-import com.welrazo.flow_composer_prod.registry.gen.buf.validate.StringRules;
+import com.google.protobuf.GeneratedFile;
+import build.buf.validate.StringRules;
 
 /**
  * Holds the gtin flag extension on StringRules. It is static only.
  */
-public final class GtinProto extends  d0_2   {
+public final class GtinProto extends  GeneratedFile   {
   private GtinProto() {
   }
 
@@ -61,15 +61,15 @@ public final class GtinProto extends  d0_2   {
     descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(
       descriptorData,
       new Descriptors.FileDescriptor[] {
-        com.welrazo.flow_composer_prod.registry.gen.buf.validate.ValidateProto.getDescriptor(),
+        build.buf.validate.ValidateProto.getDescriptor(),
       });
     // Attaches the descriptor to gtin; until then the extension cannot be registered or read.
     gtin.internalInit(descriptor .getExtension(0));
     descriptor.resolveAllFeaturesImmutable();
-    com.welrazo.flow_composer_prod.registry.gen.buf.validate.ValidateProto.getDescriptor();
+    build.buf.validate.ValidateProto.getDescriptor();
     ExtensionRegistry registry =
         ExtensionRegistry.newInstance();
-    registry.add(com.welrazo.flow_composer_prod.registry.gen.buf.validate.ValidateProto.predefined);
+    registry.add(build.buf.validate.ValidateProto.predefined);
     // Reparses options so the predefined rule resolves to a typed value.
     Descriptors.FileDescriptor
         .internalUpdateFileDescriptor

@@ -5,13 +5,13 @@ import com.google.protobuf.ExtensionRegistry;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.RuntimeVersion;
-import com.google.protobuf.d0_2;
-import com.welrazo.flow_composer_prod.registry.gen.buf.validate.StringRules;
+import com.google.protobuf.GeneratedFile;
+import build.buf.validate.StringRules;
 
 /**
  * Holds the product_code flag extension on StringRules. It is static only.
  */
-public final class ProductCodeProto extends  d0_2   {
+public final class ProductCodeProto extends  GeneratedFile   {
   private ProductCodeProto() {
   }
 
@@ -66,16 +66,16 @@ public final class ProductCodeProto extends  d0_2   {
     descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(
       descriptorData,
       new Descriptors.FileDescriptor[] {
-        com.welrazo.flow_composer_prod.registry.gen.buf.validate.ValidateProto.getDescriptor(),
+        build.buf.validate.ValidateProto.getDescriptor(),
       });
     // Binds productCode to this file's extension at index 0, which must happen before any registry
     // use.
     productCode.internalInit(descriptor .getExtension(0));
     descriptor.resolveAllFeaturesImmutable();
-    com.welrazo.flow_composer_prod.registry.gen.buf.validate.ValidateProto.getDescriptor();
+    build.buf.validate.ValidateProto.getDescriptor();
     ExtensionRegistry registry =
         ExtensionRegistry.newInstance();
-    registry.add(com.welrazo.flow_composer_prod.registry.gen.buf.validate.ValidateProto.predefined);
+    registry.add(build.buf.validate.ValidateProto.predefined);
     // Reparses options with the predefined rule option known, so the embedded rule is typed rather
     // than left as unknown fields.
     Descriptors.FileDescriptor

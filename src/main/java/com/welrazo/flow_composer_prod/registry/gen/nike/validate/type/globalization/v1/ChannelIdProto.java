@@ -5,15 +5,15 @@ import com.google.protobuf.ExtensionRegistry;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.RuntimeVersion;
-import com.google.protobuf.d0_2;
-import com.welrazo.flow_composer_prod.registry.gen.buf.validate.StringRules;
-import com.welrazo.flow_composer_prod.registry.gen.buf.validate.ValidateProto;
+import com.google.protobuf.GeneratedFile;
+import build.buf.validate.StringRules;
+import build.buf.validate.ValidateProto;
 
 /**
  * Holds one bool extension of buf.validate.StringRules. The check itself is the rule embedded in
  * the descriptor data, not Java code.
  */
-public final class ChannelIdProto extends d0_2 {
+public final class ChannelIdProto extends GeneratedFile {
   private ChannelIdProto() {}
   public static void registerAllExtensions(
       ExtensionRegistryLite registry) {

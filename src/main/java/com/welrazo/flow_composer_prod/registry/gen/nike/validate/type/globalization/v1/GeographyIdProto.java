@@ -5,15 +5,15 @@ import com.google.protobuf.ExtensionRegistry;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.RuntimeVersion;
-import com.google.protobuf.d0_2;
-import com.welrazo.flow_composer_prod.registry.gen.buf.validate.StringRules;
-import com.welrazo.flow_composer_prod.registry.gen.buf.validate.ValidateProto;
+import com.google.protobuf.GeneratedFile;
+import build.buf.validate.StringRules;
+import build.buf.validate.ValidateProto;
 
 /**
  * Holds one bool extension of buf.validate.StringRules. The allowed values live in the descriptor
  * data below.
  */
-public final class GeographyIdProto extends d0_2 {
+public final class GeographyIdProto extends GeneratedFile {
   private GeographyIdProto() {}
   public static void registerAllExtensions(
       ExtensionRegistryLite registry) {

@@ -5,15 +5,15 @@ import com.google.protobuf.ExtensionRegistry;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.RuntimeVersion;
-import com.google.protobuf.d0_2;
-import com.welrazo.flow_composer_prod.registry.gen.buf.validate.StringRules;
-import com.welrazo.flow_composer_prod.registry.gen.buf.validate.ValidateProto;
+import com.google.protobuf.GeneratedFile;
+import build.buf.validate.StringRules;
+import build.buf.validate.ValidateProto;
 
 /**
  * Holds one bool extension of buf.validate.StringRules. The list of accepted codes is embedded in
  * the descriptor data.
  */
-public final class LanguageIdProto extends d0_2 {
+public final class LanguageIdProto extends GeneratedFile {
   private LanguageIdProto() {}
   public static void registerAllExtensions(
       ExtensionRegistryLite registry) {

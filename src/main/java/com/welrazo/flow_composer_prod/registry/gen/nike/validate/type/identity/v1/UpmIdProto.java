@@ -5,11 +5,11 @@ import com.google.protobuf.ExtensionRegistry;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.RuntimeVersion;
-import com.google.protobuf.d0_2;
-import com.welrazo.flow_composer_prod.registry.gen.buf.validate.StringRules;
-import com.welrazo.flow_composer_prod.registry.gen.buf.validate.ValidateProto;
+import com.google.protobuf.GeneratedFile;
+import build.buf.validate.StringRules;
+import build.buf.validate.ValidateProto;
 
-public final class UpmIdProto extends d0_2 {
+public final class UpmIdProto extends GeneratedFile {
     private UpmIdProto() {
     }
 

@@ -23,7 +23,7 @@ public final class ThemeIdProto extends com.google.protobuf.GeneratedFile {
    */
   public static final
       com.google.protobuf.GeneratedMessage.GeneratedExtension<
-      com.welrazo.flow_composer_prod.registry.gen.buf.validate.StringRules,
+      build.buf.validate.StringRules,
       java.lang.Boolean> themeId = com.google.protobuf.GeneratedMessage
           .newFileScopedGeneratedExtension(
         java.lang.Boolean.class,
@@ -47,19 +47,19 @@ public final class ThemeIdProto extends com.google.protobuf.GeneratedFile {
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
         .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
-          com.welrazo.flow_composer_prod.registry.gen.buf.validate.ValidateProto.getDescriptor(),
+          build.buf.validate.ValidateProto.getDescriptor(),
         });
     // themeId was created without a descriptor, so binding it to the file's first extension has to
     // come after the descriptor is built.
     themeId.internalInit(descriptor.getExtension(0));
     descriptor.resolveAllFeaturesImmutable();
-    com.welrazo.flow_composer_prod.registry.gen.buf.validate.ValidateProto.getDescriptor();
+    build.buf.validate.ValidateProto.getDescriptor();
     com.google.protobuf.ExtensionRegistry registry =
         com.google.protobuf.ExtensionRegistry.newInstance();
     // The descriptor data was parsed before this registry existed, so the rule options on theme_id
     // stay unknown fields; re-parsing with ValidateProto.predefined registered makes them readable
     // as typed extensions.
-    registry.add(com.welrazo.flow_composer_prod.registry.gen.buf.validate.ValidateProto.predefined);
+    registry.add(build.buf.validate.ValidateProto.predefined);
     com.google.protobuf.Descriptors.FileDescriptor
         .internalUpdateFileDescriptor(descriptor, registry);
   }

@@ -42,7 +42,7 @@ internal class FulfillmentApiV2Impl(
         networkProvider.get(
             url = URL("$baseUrl/buy/fulfillment_offerings_jobs/v2/$jobId"),
             serviceDefinition = serviceDefinition,
-            options = { configureGetOptions() }
+            options = { ().configureGetOptions() }
         ).body<FulfillmentOfferingsResponseV2>()
     }
 

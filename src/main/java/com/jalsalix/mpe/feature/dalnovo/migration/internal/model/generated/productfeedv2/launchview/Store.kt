@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Null defaults make every field optional, so missing JSON keys decode as null.
  */
 @Serializable
-internal data class Store(
+data class Store(
     var storeId: String? = null,
     var startPickupDate: String? = null,
     var stopPickupDate: String? = null

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Classification of a product: the id of its broader concept and the ids of its narrower concepts.
  */
 @Serializable
-internal class ClassificationConcept @JvmOverloads constructor(
+class ClassificationConcept @JvmOverloads constructor(
     val broaderConceptId: String? = null,
     val narrowerConceptIds: List<String>? = null,
 )

@@ -1,6 +1,6 @@
 package com.jalsalix.mpe.feature.dalnovo.migration.internal.model.generated.productfeedv2.merchproduct
 
-import errors.throwIllegalArgument
+import app.device2.IllegalArgThrower.throwIllegalArgument
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  * CountdownType of a product, an enum of String values: "Version 1"
  */
 @Serializable
-internal enum class CountdownType(val value: String) {
+enum class CountdownType(val value: String) {
     /**
      * The serial name and value must stay identical, because JSON uses one while fromValue and
      * toString use the other.

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Customization information for product
  */
 @Serializable
-internal class Customization @JvmOverloads constructor(
+class Customization @JvmOverloads constructor(
     val nikeIdStyleCode: String? = null,
     val nikeIdSlug: String? = null,
 )

@@ -1,6 +1,6 @@
 package com.jalsalix.mpe.feature.dalnovo.migration.internal.model.generated.productfeedv2.merchproduct
 
-import errors.throwIllegalArgument
+import app.device2.IllegalArgThrower.throwIllegalArgument
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  * The gender of the product. Acceptable values: MEN, WOMEN, BOYS, GIRLS, KIDS
  */
 @Serializable
-internal enum class Gender(val value: String) {
+enum class Gender(val value: String) {
     @SerialName("MEN") MEN("MEN"),
     @SerialName("WOMEN") WOMEN("WOMEN"),
     @SerialName("BOYS") BOYS("BOYS"),

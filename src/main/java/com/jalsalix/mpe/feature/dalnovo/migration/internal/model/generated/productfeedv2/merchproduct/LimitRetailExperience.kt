@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Limited retail experience of a product: its value and the store offering codes that are disabled
  */
 @Serializable
-internal class LimitRetailExperience @JvmOverloads constructor(
+class LimitRetailExperience @JvmOverloads constructor(
     val value: String? = null,
     val disabledStoreOfferingCodes: List<String>? = null,
 )

@@ -1,6 +1,6 @@
 package com.jalsalix.mpe.feature.dalnovo.migration.internal.model.generated.productfeedv2.merchproduct
 
-import errors.throwIllegalArgument
+import app.device2.IllegalArgThrower.throwIllegalArgument
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  * MerchGroup is enum of 2 letter codes. Acceptable values: US, EU, JP, CN, XP, XA, MX, KR, AU
  */
 @Serializable
-internal enum class MerchGroup(val value: String) {
+enum class MerchGroup(val value: String) {
     @SerialName("US") US("US"),
     @SerialName("EU") EU("EU"),
     @SerialName("JP") JP("JP"),

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
 @Serializable
 class Color(
     val type: Type? = null,
-    private val name: String? = null,
+    internal val name: String? = null,
     val hex: String? = null,
 ) {
     @Serializable

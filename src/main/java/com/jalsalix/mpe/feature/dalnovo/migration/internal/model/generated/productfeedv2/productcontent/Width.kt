@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
 @Suppress("unused")
 @Serializable
 class Width(
-    private val type: String? = null,
+    internal val type: String? = null,
     private val value: String? = null,
-    private val localizedValue: String? = null,
+    internal val localizedValue: String? = null,
 )

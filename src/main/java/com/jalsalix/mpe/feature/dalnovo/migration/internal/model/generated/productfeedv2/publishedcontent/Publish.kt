@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Absent keys decode as null, which stays distinct from an empty list.
  */
 @Serializable
-internal class Publish(
+class Publish(
     var countries: List<String>? = null,
     var collectionGroups: List<String>? = null,
     var collections: List<String>? = null

@@ -6,6 +6,6 @@ import kotlinx.serialization.Serializable
  * A missing self key decodes to null instead of failing deserialization.
  */
 @Serializable
-internal data class LinksJSON(
+data class LinksJSON(
     val self: SelfJSON? = null,
 )

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Both fields default to null, so either key may be absent.
  */
 @Serializable
-internal data class LocationIdJSON(
+data class LocationIdJSON(
     val id: String? = null,
     val type: String? = null,
 )

@@ -6,6 +6,6 @@ import kotlinx.serialization.Serializable
  * With no ref key in the payload, ref decodes as null.
  */
 @Serializable
-internal data class SelfJSON(
+data class SelfJSON(
     val ref: String? = null,
 )

@@ -1,0 +1,5 @@
+package api.dto
+
+data class AvatarDto(
+    val avatarUrl: String?,
+)

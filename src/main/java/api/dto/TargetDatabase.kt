@@ -1,0 +1,6 @@
+package api.dto
+
+data class TargetDatabase(
+    val id: String?,
+    val url: String?,
+)

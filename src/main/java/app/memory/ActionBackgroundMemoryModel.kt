@@ -1,0 +1,5 @@
+package app.memory
+
+data class ActionBackgroundMemoryModel(
+    val avatarUrl: String?,
+)

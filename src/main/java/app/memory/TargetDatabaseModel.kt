@@ -1,0 +1,6 @@
+package app.memory
+
+data class TargetDatabaseModel(
+    val id: String?,
+    val url: String?,
+)

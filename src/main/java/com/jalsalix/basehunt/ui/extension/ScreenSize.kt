@@ -1,0 +1,8 @@
+package com.jalsalix.basehunt.ui.extension
+
+import android.content.Context
+
+/**
+ * The width of the display in pixels.
+ */
+fun Context.screenWidth(): Int = resources.displayMetrics.widthPixels

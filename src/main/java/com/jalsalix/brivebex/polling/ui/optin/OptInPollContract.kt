@@ -1,0 +1,10 @@
+package com.jalsalix.brivebex.polling.ui.optin
+
+import com.jalsalix.basehunt.ui.BaseView
+
+/**
+ * What the presenter asks of its view.
+ */
+interface OptInPollContract : BaseView {
+    fun hide()
+}

@@ -1,0 +1,15 @@
+package com.jalsalix.clickstream.service.web.accounts.v2;
+
+public interface TrackEventResponseOrBuilder extends
+    com.google.protobuf.MessageOrBuilder {
+
+  java.lang.String getMessage();
+
+  com.google.protobuf.ByteString
+      getMessageBytes();
+
+  java.lang.String getEventId();
+
+  com.google.protobuf.ByteString
+      getEventIdBytes();
+}

@@ -1,0 +1,58 @@
+package com.jalsalix.commerce.ui
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import com.jalsalix.mpe.capability.runtime.Runtime
+import com.jalsalix.mpe.capability.runtime.RuntimeStatus
+
+/**
+ * A checkout Fragment whose setup runs only while the runtime is Running, as SafeBaseFragment does
+ * elsewhere in the app: a fragment restored before the runtime (and so the commerce modules) is up
+ * gets no onSafe* calls and no content view.
+ */
+abstract class BaseSafeCreateFragment : Fragment() {
+    private val isRuntimeRunning get() = Runtime.status == RuntimeStatus.Running
+
+    /** Whether onSafeCreate ran; the later hooks run only for a fragment that was set up. */
+    private var createdSafely = false
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (!isRuntimeRunning) {
+            return
+        }
+        createdSafely = true
+        onSafeCreate(savedInstanceState)
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?,
+    ): View? {
+        if (!createdSafely) {
+            return null
+        }
+        return onSafeCreateView(inflater, container, savedInstanceState)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        if (createdSafely) {
+            onSafeViewCreated(view, savedInstanceState)
+        }
+    }
+
+    open fun onSafeCreate(savedInstanceState: Bundle?) = Unit
+
+    open fun onSafeCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?,
+    ): View? = null
+
+    open fun onSafeViewCreated(view: View, savedInstanceState: Bundle?) = Unit
+}

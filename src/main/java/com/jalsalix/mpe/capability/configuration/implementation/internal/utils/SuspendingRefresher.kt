@@ -1,0 +1,5 @@
+package com.jalsalix.mpe.capability.configuration.implementation.internal.utils
+
+interface SuspendingRefresher {
+    suspend fun refresh()
+}

@@ -1,0 +1,5 @@
+package com.jalsalix.mpe.feature.settings.deleteaccount
+
+interface DeleteAccountCallback {
+    suspend fun onAccountDeleted()
+}

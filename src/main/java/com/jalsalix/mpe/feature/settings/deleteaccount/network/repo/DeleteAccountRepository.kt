@@ -1,0 +1,5 @@
+package com.jalsalix.mpe.feature.settings.deleteaccount.network.repo
+
+interface DeleteAccountRepository {
+    suspend fun deleteAccount()
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlin-android-extensions (no compiler plugin in Kotlin 2): the views of layout fragment_discover
+// that the code reads, each found by its id (it must be in the layout).
+package kotlinx.android.synthetic.main.fragment_discover
+
+import android.app.Activity
+import android.view.View
+import androidx.fragment.app.Fragment
+import com.jalsalix.snkrs.R
+
+val Activity.discoverRecyclerView: View get() = requireViewById<View>(R.id.discoverRecyclerView)
+val Fragment.discoverRecyclerView: View get() = requireView().requireViewById<View>(R.id.discoverRecyclerView)

@@ -11,7 +11,7 @@ cp="target/classes:$(tr ':' '\n' < target/compile.cp | grep -v '\.aar$' | paste 
 plugins=target/kotlin-plugins
 rm -rf "$out/kotlin" "$out/java"; mkdir -p "$out/kotlin" "$out/java"
 java -Xss8m -Xmx${KOTLINC_HEAP:-16g} -cp "$(cat target/kotlinc.cp)" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler \
-  -d "$out/kotlin" -classpath "$cp" -jvm-target 17 -no-stdlib -no-reflect -nowarn -Xskip-prerelease-check \
+  -d "$out/kotlin" -classpath "$cp" -jvm-target 17 -no-stdlib -no-reflect -nowarn -Xskip-prerelease-check -Xnullability-annotations=@android.annotation:warn \
   -Xplugin=$plugins/kotlin-compose-compiler-plugin-embeddable.jar -Xplugin=$plugins/kotlin-parcelize-compiler.jar \
   -Xplugin=$plugins/kotlin-serialization-compiler-plugin-embeddable.jar \
   "$src" > "$out/kotlin.log" 2>&1

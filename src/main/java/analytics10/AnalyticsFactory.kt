@@ -69,21 +69,21 @@ internal fun createCapability(
     // AnalyticsImpl takes it as a constructor argument.
     val payloadFactory = PayloadFactoryImpl(
         appContext = context,
-        writeKey = writeKey,
+        cacheKey = writeKey,
         telemetryProvider = telemetryProvider,
         settingsDataStore = settingsDataStore,
-        eventEnrichers = eventEnrichers,
-        countDownLatch = countDownLatch,
+        plugins = eventEnrichers,
+        initLatch = countDownLatch,
         permissionsHolder = permissionsHolder,
         scope = scope
     )
 
     val analyticsClient = AnalyticsImpl(
-        isTrackingLifecycleEvents = configuration.isTrackingLifecycleEvents,
+        observeLifecycle = configuration.isTrackingLifecycleEvents,
         applicationContext = context,
         telemetry = telemetryProvider,
-        settingsDataStore = settingsDataStore,
-        countDownLatch = countDownLatch,
+        settingsStore = settingsDataStore,
+        advertisingIdLatch = countDownLatch,
         payloadFactory = payloadFactory
     )
 
@@ -112,8 +112,8 @@ private fun createPlugins(
     sequenceEventDecorator: SequenceEventDecorator
 ): List<EventEnricher> = listOf(
     BreadcrumbLogger(
-        setting = configuration.breadcrumbSetting,
-        telemetry = telemetryProvider
+        configuration.breadcrumbSetting,
+        telemetryProvider
     ),
     ExperienceTypeDecorator(configuration.appProperties.experienceType),
     DefaultEventTypeFiller(),

@@ -7,7 +7,7 @@ class AllowLocationSegment(
     private val eventType: String? = null,
     private val passEventId: String? = null,
     private val clickActivity: String? = null,
-    private val products: List<String>? = null,
+    private val products: List<Product2>? = null,
     private val locale: LocaleSegment? = null,
     private val view: View2? = null,
 ) {

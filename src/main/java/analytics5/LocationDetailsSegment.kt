@@ -4,7 +4,7 @@ import com.jalsalix.brivebex.pass.analytics.PassSegmentProperties
 
 class LocationDetailsSegment(
     private val locale: LocaleSegment? = null,
-    private val products: List<String>? = null,
+    private val products: List<Product2>? = null,
     private val view: View2? = null,
     private val eventName: String? = null,
     private val eventType: String? = null,

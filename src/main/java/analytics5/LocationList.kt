@@ -2,7 +2,7 @@ package analytics5
 
 class LocationList(
     private val nearbyStoresCount: Int?,
-    private val nearbyStoresList: List<Any>?
+    private val nearbyStoresList: List<*>?
 ) {
     /**
      * Null fields are omitted. The count is stored as given and is never derived from the list's

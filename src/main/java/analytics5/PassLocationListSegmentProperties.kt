@@ -18,7 +18,7 @@ data class PassLocationListSegmentProperties(
      * Null constructor values are passed through, so what appears for them depends on
      * PassSegmentProperties.toMap.
      */
-    fun toMap(): LinkedHashMap<String, Any?> {
+    fun toMap(): LinkedHashMap<String, Any> {
         val segmentProperties = PassSegmentProperties()
         segmentProperties.content.threadId = threadId
         segmentProperties.locale.country = locLocale?.country

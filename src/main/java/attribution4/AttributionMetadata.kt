@@ -14,7 +14,7 @@ internal class AttributionMetadata(
     provider: AttributionConfiguration.Provider? = null
 ) {
 
-    private val attributes = mutableMapOf<String, String>()
+    private val attributes = mutableMapOf<Attribute, String>()
     private val state = mutableMapOf<String, String>()
     /**
      * Resolved once on first read, so the state entry reflects state as it was then; the result is
@@ -38,9 +38,9 @@ internal class AttributionMetadata(
     /**
      * Returns the resolved attributes map. Lazily resolved once on first access.
      */
-    fun getAttributes(): Map<String, String> = lazyAttributes
+    fun getAttributes(): Map<Attribute, String> = lazyAttributes
 
-    private fun resolveAttributes(): Map<String, String> {
+    private fun resolveAttributes(): Map<Attribute, String> {
         // Empty state adds no state key; otherwise the value is the map's toString form, e.g.
         // {a=1}.
         if (state.isNotEmpty()) {

@@ -5,7 +5,7 @@ import downloadoptions.DownloadOptions
 /**
  * Data class, so equality and copy cover both url and downloadOptions.
  */
-data class DownloadRequest(
+internal data class DownloadRequest(
     val url: String,
     val downloadOptions: DownloadOptions
 )

@@ -6,7 +6,7 @@ import com.jalsalix.mpe.feature.elvozo.internal.ar.data.remote.downloadmanager.e
 /**
  * Only downloadType is required; otherwise it is compressed, unencrypted and cached both ways.
  */
-data class DownloadOptions(
+internal data class DownloadOptions(
     val compressed: Boolean = true,
     val downloadType: DownloadType,
     val encrypted: Boolean = false,

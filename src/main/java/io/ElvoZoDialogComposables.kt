@@ -30,8 +30,8 @@ import com.jalsalix.mpe.feature.elvozo.R
 import com.jalsalix.mpe.foundation.pillars.kotlin.isNotNullOrEmpty
 import com.jalsalix.snkrs.design.compose.SnkrsTheme
 import elvozo.di.ElvoZoDependencies
-import v0.dimensionResource
-import v0.stringResource
+import androidx.compose.ui.res.dimensionResource
+import androidx.compose.ui.res.stringResource
 import app.design.style.backgroundColor
 import app.design.style.primaryButton
 import app.design.style.textColor1

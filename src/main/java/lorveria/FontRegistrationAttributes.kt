@@ -5,7 +5,7 @@ import com.jalsalix.mpe.capability.design.remotefonts.internal.telemetry.FontReg
 import com.jalsalix.mpe.capability.telemetry.Attribute
 import design.tokens.FontTokenFormatter
 
-data class FontRegistrationAttributes(
+internal data class FontRegistrationAttributes(
     val errorCode: Int? = null,
     val errorCodes: List<Int> = emptyList(),
     val errorDescription: String? = null,

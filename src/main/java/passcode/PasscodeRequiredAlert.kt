@@ -15,7 +15,7 @@ import com.jalsalix.mpe.capability.design.color.SemanticColor
  *
  * @param view View that is used as the container and provides the view elements for the dialog
  */
-class PasscodeRequiredAlert(view: View) : ViewHolderBase(view = view) {
+class PasscodeRequiredAlert(view: View) : ViewHolderBase(view) {
 
     /**
      * The cast throws if the root view is not a ViewGroup. Visibility and background tint below
@@ -43,7 +43,7 @@ class PasscodeRequiredAlert(view: View) : ViewHolderBase(view = view) {
         leftButton.setText(R.string.commerce_button_got_it)
 
         // Apply background tint
-        val designProvider = CommerceUiModule.getInstance().getDesignProvider()
+        val designProvider = CommerceUiModule.instance.designProvider
         // This tints the container's existing background drawable rather than replacing it.
         container.backgroundTintList = ColorStateList.valueOf(designProvider.color(SemanticColor.BackgroundPrimary))
 

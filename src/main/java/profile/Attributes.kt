@@ -16,7 +16,7 @@ internal data class Attributes(
     /**
      * Declared in the body, so it is excluded from the data class's equals, hashCode and toString.
      */
-    private val attributes = mutableMapOf<String, String>()
+    private val attributes = mutableMapOf<Attribute, String>()
 
     /**
      * Library name and version are always set; every other key appears only when its argument is
@@ -44,5 +44,5 @@ internal data class Attributes(
     /**
      * Returns the attributes map.
      */
-    fun getAttributes(): Map<String, String> = attributes
+    fun getAttributes(): Map<Attribute, String> = attributes
 }

@@ -1,6 +1,6 @@
 package services
 
-import auth.attachAuthMethodWithHeaders
+import auth.AuthRequestOptions
 import com.jalsalix.mpe.capability.auth.v2.AuthMethodV2
 import com.jalsalix.mpe.capability.network.NetworkProvider
 import com.jalsalix.mpe.capability.network.service.ServiceDefinition
@@ -20,23 +20,23 @@ class ConsumerConnectionsService(
     override suspend fun fetchAll() =
         networkProvider.get(
             path = "/integration/consumer_connections/v1",
-            definition = serviceDefinition
+            serviceDefinition = serviceDefinition
         )
 
     override suspend fun fetchByKey(key: String) =
         networkProvider.delete(
             path = "/integration/consumer_connections/v1/$key",
-            definition = serviceDefinition
+            serviceDefinition = serviceDefinition
         )
 
     private fun makeServiceDefinition() =
         ServiceDefinition(
-        configurator = { requestOptionsWithHeadersBuilder ->
-            requestOptionsWithHeadersBuilder.apply {
+        configurator = {
+            apply {
                 // Requests go to the host passed to the constructor, with member authentication
                 // headers attached.
                 host(host)
-                attachAuthMethodWithHeaders(AuthMethodV2.Member)
+                AuthRequestOptions.attachAuthMethodWithHeaders(this, AuthMethodV2.Member)
             }
         }
         )

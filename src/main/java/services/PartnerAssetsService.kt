@@ -1,6 +1,6 @@
 package services
 
-import auth.attachAuthMethodWithHeaders
+import auth.AuthRequestOptions
 import com.jalsalix.mpe.capability.auth.v2.AuthMethodV2
 import com.jalsalix.mpe.capability.network.NetworkProvider
 import com.jalsalix.mpe.capability.network.service.ServiceDefinition
@@ -20,11 +20,11 @@ class PartnerAssetsService (
 
 
     private fun makeServiceDefinition() = ServiceDefinition(
-        configurator = { requestOptionsWithHeadersBuilder ->
-            requestOptionsWithHeadersBuilder.apply {
+        configurator = {
+            apply {
                 // Requests use the constructor's host and carry member authentication headers.
                 host(host)
-                attachAuthMethodWithHeaders(AuthMethodV2.Member)
+                AuthRequestOptions.attachAuthMethodWithHeaders(this, AuthMethodV2.Member)
             }
         }
     )

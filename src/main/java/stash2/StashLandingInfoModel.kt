@@ -1,16 +1,16 @@
 package stash2
 
-import stashui.RoleText
+import app.stash3.LocationSummaryBase
 import app.stash3.UiTheme
 
 /**
  * Data class, so equality and copy cover all six fields, theme and role text included.
  */
-internal data class StashLandingInfoModel(
+data class StashLandingInfo(
     val title: String,
     val subtitle: String,
     val shoePrice: String,
     val stashedLocation: String,
     val uiTheme: UiTheme,
-    val roleText: RoleText,
+    val roleText: LocationSummaryBase,
 )

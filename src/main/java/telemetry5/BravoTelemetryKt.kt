@@ -7,8 +7,7 @@ import com.jalsalix.mpe.capability.telemetry.BreadcrumbLevel
 import com.jalsalix.mpe.capability.telemetry.TelemetryProvider
 import com.jalsalix.mpe.plugin.lorrono.common.Endpoint
 import com.jalsalix.mpe.plugin.lorrono.common.config.Config
-import com.jalsalix.mpe.plugin.lorrono.common.config.requireLocalSource
-import com.jalsalix.mpe.plugin.lorrono.common.config.requireRemoteSource
+import com.jalsalix.mpe.plugin.lorrono.common.config.ConfigSourceKt
 import com.jalsalix.mpe.plugin.botprotectionbravo.internal.telemetry.TelemetryUtils.Attrs
 import com.jalsalix.mpe.plugin.botprotectionbravo.internal.telemetry.TelemetryUtils.Tags.lorroNo
 import com.jalsalix.mpe.plugin.botprotectionbravo.internal.telemetry.TelemetryUtils.Tags.bravo
@@ -27,12 +26,12 @@ import kotlin.time.toDuration
  */
 internal fun TelemetryProvider.logInitialConfigLoaded(config: Config) {
     // This check runs before record, so a config that fails it is never logged.
-    requireLocalSource(config)
+    ConfigSourceKt.requireLocalSource(config)
     record(
         Breadcrumb(
             level = BreadcrumbLevel.EVENT,
             breadcrumbId = "Load_Initial_Configuration_Completed",
-            description = "Bravo: loaded initial configuration. source=${config.source}, " +
+            message = "Bravo: loaded initial configuration. source=${config.source}, " +
                 "revision=${config.revision}",
             attributes = Attrs.getAttributes(methodAttr(), locationAttr(config.source), revisionAttr(config.revision)),
             tags = listOf(lorroNo, configuration, plugin, bravo),
@@ -45,7 +44,7 @@ internal fun TelemetryProvider.logFetchScheduled() {
         Breadcrumb(
             level = BreadcrumbLevel.EVENT,
             breadcrumbId = "Fetch_Configuration_Scheduled",
-            description = "Bravo: started remote config syncin",
+            message = "Bravo: started remote config syncin",
             attributes = Attrs.getAttributes(methodAttr()),
             tags = listOf(lorroNo, configuration, plugin, timer, bravo),
         ),
@@ -57,7 +56,7 @@ internal fun TelemetryProvider.logFetchConfigFailed(exception: Throwable) {
         Breadcrumb(
             level = BreadcrumbLevel.WARN,
             breadcrumbId = "Fetch_Configuration_Failed",
-            description = "Bravo: failed to complete scheduled fetch with error=$exception",
+            message = "Bravo: failed to complete scheduled fetch with error=$exception",
             attributes = Attrs.getAttributes(methodAttr(), errorAttr(exception)),
             tags = listOf(lorroNo, configuration, plugin, error, bravo),
         ),
@@ -69,7 +68,7 @@ internal fun TelemetryProvider.logBundledConfigFailed(exception: Throwable) {
         Breadcrumb(
             level = BreadcrumbLevel.WARN,
             breadcrumbId = "Bundled_Configuration_Failed",
-            description = "Bravo: failed to read bundled config, error=$exception",
+            message = "Bravo: failed to read bundled config, error=$exception",
             attributes = Attrs.getAttributes(methodAttr(), errorAttr(exception)),
             tags = listOf(lorroNo, configuration, plugin, error, bravo),
         ),
@@ -79,12 +78,12 @@ internal fun TelemetryProvider.logBundledConfigFailed(exception: Throwable) {
 internal fun TelemetryProvider.logFetchConfigSucceeded(config: Config) {
     // This check runs before record, so only a config that passes it produces a success
     // breadcrumb.
-    requireRemoteSource(config)
+    ConfigSourceKt.requireRemoteSource(config)
     record(
         Breadcrumb(
             level = BreadcrumbLevel.EVENT,
             breadcrumbId = "Fetch_Configuration_Succeeded",
-            description = "Bravo: fetch configuration completed: Modified, source=${config.source}, " +
+            message = "Bravo: fetch configuration completed: Modified, source=${config.source}, " +
                 "expirationDate=${config.expirationDate}, revision=${config.revision}",
             attributes = Attrs.getAttributes(methodAttr(), revisionAttr(config.revision)),
             tags = listOf(lorroNo, configuration, plugin, bravo),
@@ -102,7 +101,7 @@ internal fun TelemetryProvider.logFetchConfigNotModified(expirationDate: Instant
         Breadcrumb(
             level = BreadcrumbLevel.EVENT,
             breadcrumbId = "Fetch_Configuration_Succeeded",
-            description = "Bravo: fetch configuration completed: NotModified, expirationDate=$expirationDate",
+            message = "Bravo: fetch configuration completed: NotModified, expirationDate=$expirationDate",
             attributes = Attrs.getAttributes(methodAttr()),
             tags = listOf(lorroNo, configuration, plugin, bravo),
         ),
@@ -117,7 +116,7 @@ internal fun TelemetryProvider.logConfigLoaded(config: Config) {
         Breadcrumb(
             level = BreadcrumbLevel.EVENT,
             breadcrumbId = "Loaded_Configuration",
-            description = "Bravo: loaded new configuration - $config",
+            message = "Bravo: loaded new configuration - $config",
             attributes = Attrs.getAttributes(methodAttr(), revisionAttr(config.revision)),
             tags = listOf(lorroNo, configuration, plugin, bravo),
         ),
@@ -132,7 +131,7 @@ internal fun TelemetryProvider.logPluginInitializedDuration(duration: Duration) 
         Breadcrumb(
             level = BreadcrumbLevel.EVENT,
             breadcrumbId = "Platform_Plugin_Initialized",
-            description = "Bravo: platform plugin initialized in $duration",
+            message = "Bravo: platform plugin initialized in $duration",
             attributes = Attrs.getAttributes(methodAttr(), durationAttr(duration)),
             tags = listOf(lorroNo, plugin, bravo),
         ),
@@ -144,7 +143,7 @@ internal fun TelemetryProvider.logWrapperInitialized(message: String) {
         Breadcrumb(
             level = BreadcrumbLevel.EVENT,
             breadcrumbId = "Platform_Wrapper_Initialized",
-            description = "Bravo: $message",
+            message = "Bravo: $message",
             attributes = Attrs.getAttributes(methodAttr()),
             tags = listOf(lorroNo, plugin, bravo),
         ),
@@ -159,7 +158,7 @@ internal fun TelemetryProvider.logWrapperInitFailed(message: String, exception: 
         Breadcrumb(
             level = BreadcrumbLevel.WARN,
             breadcrumbId = "Platform_Wrapper_Initialization_Failed",
-            description = message,
+            message = message,
             attributes = Attrs.getAttributes(methodAttr(), errorAttr(exception)),
             tags = listOf(lorroNo, plugin, error, bravo),
         ),
@@ -174,7 +173,7 @@ internal fun TelemetryProvider.logPluginInitFailed(message: String, exception: T
         Breadcrumb(
             level = BreadcrumbLevel.WARN,
             breadcrumbId = "Platform_Plugin_Initialization_Failed",
-            description = "Bravo: $message",
+            message = "Bravo: $message",
             attributes = Attrs.getAttributes(methodAttr(), errorAttr(exception)),
             tags = listOf(lorroNo, plugin, error, bravo),
         ),
@@ -190,7 +189,7 @@ internal fun TelemetryProvider.logPluginInitialized() {
         Breadcrumb(
             level = BreadcrumbLevel.EVENT,
             breadcrumbId = "Plugin_Initialized",
-            description = "LorroNoBravoManager: initialized all platform plugins",
+            message = "LorroNoBravoManager: initialized all platform plugins",
             attributes = Attrs.getAttributes(),
             tags = listOf(lorroNo, plugin),
         ),
@@ -206,7 +205,7 @@ internal fun TelemetryProvider.logMatchedRequest(endpoint: Endpoint, startTime: 
         Breadcrumb(
             level = BreadcrumbLevel.EVENT,
             breadcrumbId = "Matched_Request",
-            description = "Bravo: matched request=$endpoint, duration=${duration}ms",
+            message = "Bravo: matched request=$endpoint, duration=${duration}ms",
             attributes = Attrs.getAttributes(methodAttr(), requestAttr(endpoint), durationSecondsAttr(duration)),
             tags = listOf(lorroNo, interceptor, plugin, bravo),
         ),
@@ -218,7 +217,7 @@ internal fun TelemetryProvider.logProtectRequestFailed(endpoint: Endpoint, messa
         Breadcrumb(
             level = BreadcrumbLevel.WARN,
             breadcrumbId = "Protect_Request_Failed",
-            description = "Bravo: $message",
+            message = "Bravo: $message",
             attributes = Attrs.getAttributes(methodAttr(), requestAttr(endpoint), errorAttr(exception)),
             tags = listOf(lorroNo, interceptor, plugin, error, bravo),
         ),
@@ -233,7 +232,7 @@ internal fun TelemetryProvider.logProtectRequestSucceeded(endpoint: Endpoint, he
         Breadcrumb(
             level = BreadcrumbLevel.INFO,
             breadcrumbId = "Protect_Request_Succeeded",
-            description = "Bravo: request=$endpoint has been protected, new headers=$headers",
+            message = "Bravo: request=$endpoint has been protected, new headers=$headers",
             attributes = Attrs.getAttributes(methodAttr(), requestAttr(endpoint)),
             tags = listOf(lorroNo, interceptor, plugin, bravo),
         ),
@@ -263,7 +262,7 @@ private fun TelemetryProvider.logSkippedPluginDisabled(endpoint: Endpoint) {
         Breadcrumb(
             level = BreadcrumbLevel.INFO,
             breadcrumbId = "Skipped_Request_Plugin_Disabled",
-            description = "Bravo: skipped request=$endpoint, platform is disabled",
+            message = "Bravo: skipped request=$endpoint, platform is disabled",
             attributes = Attrs.getAttributes(methodAttr(), requestAttr(endpoint)),
             tags = listOf(lorroNo, interceptor, plugin, bravo),
         ),
@@ -277,7 +276,7 @@ private fun TelemetryProvider.logUnprotectedRequest(endpoint: Endpoint, startTim
         Breadcrumb(
             level = BreadcrumbLevel.INFO,
             breadcrumbId = "Did_Not_Match_Request",
-            description = "Bravo: skipped unprotected request=$endpoint, duration=${duration}ms",
+            message = "Bravo: skipped unprotected request=$endpoint, duration=${duration}ms",
             attributes = Attrs.getAttributes(methodAttr(), requestAttr(endpoint), durationSecondsAttr(duration)),
             tags = listOf(lorroNo, interceptor, plugin, bravo),
         ),
@@ -292,7 +291,7 @@ internal fun TelemetryProvider.logMatchedResponse(endpoint: Endpoint, statusCode
         Breadcrumb(
             level = BreadcrumbLevel.EVENT,
             breadcrumbId = "Matched_Response",
-            description = "Bravo: matched response for request=$endpoint, statusCode=$statusCode",
+            message = "Bravo: matched response for request=$endpoint, statusCode=$statusCode",
             attributes = Attrs.getAttributes(methodAttr(), requestAttr(endpoint)),
             tags = listOf(lorroNo, interceptor, plugin, bravo),
         ),
@@ -311,7 +310,7 @@ private fun TelemetryProvider.logUnprotectedResponse(endpoint: Endpoint) {
         Breadcrumb(
             level = BreadcrumbLevel.INFO,
             breadcrumbId = "Did_Not_Match_Response",
-            description = "Bravo: skipped unprotected response=$endpoint",
+            message = "Bravo: skipped unprotected response=$endpoint",
             attributes = Attrs.getAttributes(methodAttr(), requestAttr(endpoint)),
             tags = listOf(lorroNo, interceptor, plugin, bravo),
         ),
@@ -326,7 +325,7 @@ internal fun TelemetryProvider.logCheckResponseFailed(endpoint: Endpoint, status
         Breadcrumb(
             level = BreadcrumbLevel.ERROR,
             breadcrumbId = "Check_Response_Failed",
-            description = "Bravo: Error occurred checking response for request: $endpoint, statusCode: $statusCode, error: $e",
+            message = "Bravo: Error occurred checking response for request: $endpoint, statusCode: $statusCode, error: $e",
             attributes = Attrs.getAttributes(methodAttr(), requestAttr(endpoint), errorAttr(e)),
             tags = listOf(lorroNo, interceptor, plugin, bravo, error),
         ),
@@ -338,7 +337,7 @@ internal fun TelemetryProvider.logCheckResponseStarted(endpoint: Endpoint, statu
         Breadcrumb(
             level = BreadcrumbLevel.EVENT,
             breadcrumbId = "Check_Response_Started",
-            description = "Bravo: Checking response for request: $endpoint, statusCode: $statusCode",
+            message = "Bravo: Checking response for request: $endpoint, statusCode: $statusCode",
             attributes = Attrs.getAttributes(methodAttr(), requestAttr(endpoint)),
             tags = listOf(lorroNo, interceptor, plugin, bravo),
         ),
@@ -350,7 +349,7 @@ internal fun TelemetryProvider.logCheckResponseSucceeded(endpoint: Endpoint, sta
         Breadcrumb(
             level = BreadcrumbLevel.EVENT,
             breadcrumbId = "Check_Response_Succeeded",
-            description = "Bravo: Successfully checked response for request: $endpoint, statusCode: $statusCode",
+            message = "Bravo: Successfully checked response for request: $endpoint, statusCode: $statusCode",
             attributes = Attrs.getAttributes(methodAttr(), requestAttr(endpoint)),
             tags = listOf(lorroNo, interceptor, plugin, bravo),
         ),

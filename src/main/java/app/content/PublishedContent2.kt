@@ -15,7 +15,7 @@ data class PublishedContent2(
     val subType:String?= null,
     val colorTheme:String?= null,
     val body: String?= null,
-    val customContent:CustomContent2?= null,
+    val customContent:CustomContent?= null,
     val altText: String? = null,
     val landscapeId: String?= null,
     val landscapeURL: String?= null,

@@ -2,14 +2,14 @@ package app.device2;
 
 import androidx.annotation.NonNull;
 
-import com.belnevio.MMEConstants$DISCLOSURES;
+import com.belnevio.MMEConstants;
 
 import java.util.Objects;
 
 public final class DisclosureHolder implements Outcome {
-    private final MMEConstants$DISCLOSURES disclosure;
+    private final MMEConstants.DISCLOSURES disclosure;
 
-    public DisclosureHolder(@NonNull MMEConstants$DISCLOSURES disclosure) {
+    public DisclosureHolder(@NonNull MMEConstants.DISCLOSURES disclosure) {
         Objects.requireNonNull(disclosure);
         this.disclosure = disclosure;
     }
@@ -26,8 +26,8 @@ public final class DisclosureHolder implements Outcome {
     }
 
     @NonNull
-    public final MMEConstants$DISCLOSURES getDisclosure() {
-        return (MMEConstants$DISCLOSURES) dispatch(53269);
+    public final MMEConstants.DISCLOSURES getDisclosure() {
+        return (MMEConstants.DISCLOSURES) dispatch(53269);
     }
 
     @NonNull

@@ -1,6 +1,6 @@
 package app.device2;
 
-import com.belnevio.MMEConstants$Logs;
+import com.belnevio.MMEConstants;
 
 import java.util.List;
 import java.util.Set;
@@ -16,7 +16,7 @@ public final class KoinModules2 {
     /**
      * Built once when the class loads, so every call shares this single-element set.
      */
-    private static final Set deviceAccessSet = SetsKt.setOf(MMEConstants$Logs.DEVICE_ACCESS);
+    private static final Set deviceAccessSet = SetsKt.setOf(MMEConstants.Logs.DEVICE_ACCESS);
 
     private KoinModules2() {
     }

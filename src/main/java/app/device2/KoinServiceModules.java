@@ -1,6 +1,6 @@
 package app.device2;
 
-import com.belnevio.MMEConstants$Logs;
+import com.belnevio.MMEConstants;
 
 import java.util.List;
 import java.util.Set;
@@ -20,8 +20,8 @@ public final class KoinServiceModules {
    /**
     * These four log types are covered by these services. The set is built once at class load.
     */
-   private static final Set LOG_SET = SetsKt.setOf(new MMEConstants$Logs[]{MMEConstants$Logs.GPS_LOCATION,
-         MMEConstants$Logs.GPS_POLLING_LOCATION, MMEConstants$Logs.WIFI_CONNECTION, MMEConstants$Logs.WIFI_NEIGHBOR});
+   private static final Set LOG_SET = SetsKt.setOf(new MMEConstants.Logs[]{MMEConstants.Logs.GPS_LOCATION,
+         MMEConstants.Logs.GPS_POLLING_LOCATION, MMEConstants.Logs.WIFI_CONNECTION, MMEConstants.Logs.WIFI_NEIGHBOR});
 
    private KoinServiceModules() {}
 

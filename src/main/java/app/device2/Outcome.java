@@ -1,7 +1,7 @@
 package app.device2;
 
 import com.belnevio.InMobileException;
-import com.belnevio.MMEConstants$DISCLOSURES;
+import com.belnevio.MMEConstants;
 
 import kotlin.jvm.internal.Reflection;
 
@@ -36,7 +36,7 @@ public interface Outcome {
         private Object dispatch(int n, Object... args) {
             switch (n % (DispatchKeys.seed() ^ 0x8ee9e25f)) {
                 case 2:
-                    MMEConstants$DISCLOSURES disclosures = (MMEConstants$DISCLOSURES) args[0];
+                    MMEConstants.DISCLOSURES disclosures = (MMEConstants.DISCLOSURES) args[0];
                     // The disclosures argument must be non-null; getClass throws
                     // NullPointerException before the holder is created.
                     disclosures.getClass();

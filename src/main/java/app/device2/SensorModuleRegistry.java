@@ -1,6 +1,6 @@
 package app.device2;
 
-import com.belnevio.MMEConstants$Logs;
+import com.belnevio.MMEConstants;
 
 import java.util.List;
 import java.util.Set;
@@ -21,12 +21,12 @@ public final class SensorModuleRegistry {
     * These sixteen log types are covered by this registry's modules. The set is built once at
     * class load.
     */
-   private static final Set MODULE_SET = SetsKt.setOf(new MMEConstants$Logs[]{MMEConstants$Logs.ACCELEROMETER,
-         MMEConstants$Logs.AUGMENTED_DEVICE_INFO, MMEConstants$Logs.BATTERY_INFO, MMEConstants$Logs.BLUETOOTH_INFO,
-         MMEConstants$Logs.CAMERA_INFO, MMEConstants$Logs.DEVICE_INFO, MMEConstants$Logs.GRANTED_PERMISSIONS,
-         MMEConstants$Logs.MALWARE_INFO, MMEConstants$Logs.NETWORK_DATA_USAGE, MMEConstants$Logs.POWER_MANAGER,
-         MMEConstants$Logs.ROOT_DEEP_INFO, MMEConstants$Logs.ROOT_INFO, MMEConstants$Logs.SPOOF_HISTORY,
-         MMEConstants$Logs.SCREEN_INFO, MMEConstants$Logs.SYSTEM_SETTINGS, MMEConstants$Logs.TELEPHONY_INFO});
+   private static final Set MODULE_SET = SetsKt.setOf(new MMEConstants.Logs[]{MMEConstants.Logs.ACCELEROMETER,
+         MMEConstants.Logs.AUGMENTED_DEVICE_INFO, MMEConstants.Logs.BATTERY_INFO, MMEConstants.Logs.BLUETOOTH_INFO,
+         MMEConstants.Logs.CAMERA_INFO, MMEConstants.Logs.DEVICE_INFO, MMEConstants.Logs.GRANTED_PERMISSIONS,
+         MMEConstants.Logs.MALWARE_INFO, MMEConstants.Logs.NETWORK_DATA_USAGE, MMEConstants.Logs.POWER_MANAGER,
+         MMEConstants.Logs.ROOT_DEEP_INFO, MMEConstants.Logs.ROOT_INFO, MMEConstants.Logs.SPOOF_HISTORY,
+         MMEConstants.Logs.SCREEN_INFO, MMEConstants.Logs.SYSTEM_SETTINGS, MMEConstants.Logs.TELEPHONY_INFO});
 
    private SensorModuleRegistry() {}
 

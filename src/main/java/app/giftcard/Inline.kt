@@ -1,6 +1,8 @@
 package app.giftcard
 
+import com.jalsalix.mpe.capability.shop.cart.Offer
+
 /**
  * offers defaults to null, which compares unequal to an empty list.
  */
-data class Inline(override val skuID: String, val quantity: Int, val offers: List<OfferApplicationCommand>? = null): SkuItem2(skuID)
+data class InlineItem(override val skuID: String, val quantity: Int, val offers: List<Offer>? = null): SkuItem2(skuID)

@@ -3,7 +3,7 @@ package app.giftcard
 /**
  * Only firstName and lastName are required. Every other name part may be null.
  */
-data class Recipient(
+data class Recipient2(
     val firstName: String,
     val lastName: String,
     val alternativeFirstName: String?,

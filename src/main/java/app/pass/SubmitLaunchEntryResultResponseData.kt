@@ -6,7 +6,7 @@ import com.jalsalix.brivebex.pass.api.vo.ResultStatus
 /**
  * reason and checkoutId are nullable, so callers must handle them being absent.
  */
-data class SubmitLaunchEntryResultResponseData(
+data class SubmitLaunchEntryResultData(
     val status: ResultStatus,
     val reason: ResultReason?,
     val reentryPermitted: Boolean,

@@ -22,7 +22,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.jalsalix.snkrs.core.ui.compose.SnkrsAsyncImage
-import com.jalsalix.snkrs.design.compose.SnkrsTheme
+import com.jalsalix.snkrs.core.ui.compose.theme.SnkrsTheme
 import com.jalsalix.snkrs.design.compose.typography.helveticaNeue
 import com.jalsalix.snkrs.stories.ui.R
 

@@ -7,8 +7,7 @@ import com.jalsalix.mpe.capability.telemetry.BreadcrumbLevel
 import com.jalsalix.mpe.capability.telemetry.TelemetryProvider
 import com.jalsalix.mpe.plugin.lorrono.common.Endpoint
 import com.jalsalix.mpe.plugin.lorrono.common.config.Config
-import com.jalsalix.mpe.plugin.lorrono.common.config.requireLocalSource
-import com.jalsalix.mpe.plugin.lorrono.common.config.requireRemoteSource
+import com.jalsalix.mpe.plugin.lorrono.common.config.ConfigSourceKt
 import com.jalsalix.mpe.plugin.botprotectiondelta.internal.delta.service.DeltaServiceImpl
 import com.jalsalix.mpe.plugin.botprotectiondelta.internal.telemetry.TelemetryUtils.Attrs
 import com.jalsalix.mpe.plugin.botprotectiondelta.internal.telemetry.TelemetryUtils.Tags
@@ -25,7 +24,7 @@ fun TelemetryProvider.logPluginInitialized() {
         Breadcrumb(
             level = BreadcrumbLevel.INFO,
             breadcrumbId = "Plugin_Initialized",
-            description = "Delta plugin initialized",
+            message = "Delta plugin initialized",
             attributes = Attrs.getAttributes(),
             tags = listOf(Tags.lorroNo, Tags.plugin, Tags.delta)
         )
@@ -40,7 +39,7 @@ fun TelemetryProvider.logFetchConfigurationFailed(error: Throwable) {
         Breadcrumb(
             level = BreadcrumbLevel.WARN,
             breadcrumbId = "Fetch_Configuration_Failed",
-            description = "Failed to fetch configuration file",
+            message = "Failed to fetch configuration file",
             attributes = Attrs.getAttributes(errorAttribute(error)),
             tags = listOf(Tags.lorroNo, Tags.configuration, Tags.plugin, Tags.error, Tags.delta)
         )
@@ -55,7 +54,7 @@ fun TelemetryProvider.logConfigurationFetchScheduled() {
         Breadcrumb(
             level = BreadcrumbLevel.INFO,
             breadcrumbId = "Fetch_Configuration_Scheduled",
-            description = "Delta started remote config syncing",
+            message = "Delta started remote config syncing",
             attributes = Attrs.getAttributes(),
             tags = listOf(Tags.lorroNo, Tags.configuration, Tags.plugin, Tags.timer, Tags.delta)
         )
@@ -67,14 +66,14 @@ fun TelemetryProvider.logConfigurationFetchScheduled() {
  */
 fun TelemetryProvider.logConfigurationFetchSucceeded(config: Config) {
     // This runs before record, so if it throws, no breadcrumb is written.
-    requireRemoteSource(config)
+    ConfigSourceKt.requireRemoteSource(config)
 
     // The expirationDate appears only in the description, not as an attribute.
     record(
         Breadcrumb(
             level = BreadcrumbLevel.INFO,
             breadcrumbId = "Fetch_Configuration_Succeeded",
-            description = "Successfully fetched configuration file: " +
+            message = "Successfully fetched configuration file: " +
                 "Modified source=${config.source}, expirationDate=${config.expirationDate}, " +
                 "revision=${config.revision}",
             attributes = Attrs.getAttributes(
@@ -96,7 +95,7 @@ fun TelemetryProvider.logConfigurationNotModified(expirationDate: Instant) {
         Breadcrumb(
             level = BreadcrumbLevel.INFO,
             breadcrumbId = "Fetch_Configuration_Succeeded",
-            description = "Delta: fetch configuration completed: NotModified, " +
+            message = "Delta: fetch configuration completed: NotModified, " +
                 "expirationDate=$expirationDate",
             attributes = Attrs.getAttributes(
                 methodAttribute()
@@ -114,7 +113,7 @@ fun TelemetryProvider.logBundledConfigurationFailed(error: Throwable) {
         Breadcrumb(
             level = BreadcrumbLevel.ERROR,
             breadcrumbId = "Get_Bundled_Configuration_Failed",
-            description = "Failed to read bundled configuration file",
+            message = "Failed to read bundled configuration file",
             attributes = Attrs.getAttributes(errorAttribute(error)),
             tags = listOf(
                 Tags.lorroNo, Tags.configuration, Tags.plugin, Tags.error, Tags.delta
@@ -131,7 +130,7 @@ fun TelemetryProvider.logBundledConfigurationSuccess(config: Config) {
         Breadcrumb(
             level = BreadcrumbLevel.INFO,
             breadcrumbId = "Get_Bundled_Configuration_Success",
-            description = "Successfully read bundled configuration file",
+            message = "Successfully read bundled configuration file",
             attributes = Attrs.getAttributes(
                 contextAttribute(config),
             ),
@@ -149,13 +148,13 @@ fun TelemetryProvider.logLoadedInitialConfiguration(
     config: Config
 ) {
     // This runs before record, so if it throws, no breadcrumb is written.
-    requireLocalSource(config)
+    ConfigSourceKt.requireLocalSource(config)
 
     record(
         Breadcrumb(
             level = BreadcrumbLevel.INFO,
             breadcrumbId = "Loaded_Initial_Configuration",
-            description = "Loaded initial configuration file. source=${config.source}, revision=${config.revision}",
+            message = "Loaded initial configuration file. source=${config.source}, revision=${config.revision}",
             attributes = Attrs.getAttributes(
                 contextAttribute(config),
                 locationAttribute(config.source),
@@ -175,7 +174,7 @@ fun TelemetryProvider.logUpdatedConfiguration(configuration: Config) {
         Breadcrumb(
             level = BreadcrumbLevel.INFO,
             breadcrumbId = "Loaded_Updated_Configuration",
-            description = "Loaded updated configuration file - $configuration",
+            message = "Loaded updated configuration file - $configuration",
             attributes = Attrs.getAttributes(
                 contextAttribute(configuration),
                 revisionAttribute(configuration.revision)
@@ -193,7 +192,7 @@ fun TelemetryProvider.logRequestSkippedPluginDisabled(endpoint: Endpoint) {
         Breadcrumb(
             level = BreadcrumbLevel.INFO,
             breadcrumbId = "Skipped_Request_Plugin_Disabled",
-            description = "Request was not processed due to plugin being disabled",
+            message = "Request was not processed due to plugin being disabled",
             attributes = Attrs.getAttributes(requestAttribute(endpoint)),
             tags = listOf(Tags.lorroNo, Tags.interceptor, Tags.plugin, Tags.delta)
         )
@@ -229,7 +228,7 @@ fun TelemetryProvider.logProcessRequestStarted(endpoint: Endpoint) {
         Breadcrumb(
             level = BreadcrumbLevel.INFO,
             breadcrumbId = "Process_Request_Started",
-            description = "Request processing started",
+            message = "Request processing started",
             attributes = Attrs.getAttributes(requestAttribute(endpoint)),
             tags = listOf(Tags.lorroNo, Tags.interceptor, Tags.plugin, Tags.delta)
         )
@@ -250,7 +249,7 @@ fun TelemetryProvider.logRequestNotMatched(endpoint: Endpoint, requestHandlingSt
         Breadcrumb(
             level = BreadcrumbLevel.INFO,
             breadcrumbId = "Did_Not_Match_Request",
-            description = "Did not match unprotected request: " +
+            message = "Did not match unprotected request: " +
                 "$endpoint, duration: ${duration}ms",
             attributes = Attrs.getAttributes(
                 requestAttribute(endpoint),
@@ -274,7 +273,7 @@ fun TelemetryProvider.logFetchDeltaTokenStarted() {
         Breadcrumb(
             level = BreadcrumbLevel.EVENT,
             breadcrumbId = "Start_Delta_Token_Fetch",
-            description = "Started to fetch Delta token",
+            message = "Started to fetch Delta token",
             attributes = Attrs.getAttributes(),
             tags = listOf(Tags.lorroNo, Tags.interceptor, Tags.delta, Tags.plugin)
         )
@@ -290,7 +289,7 @@ fun TelemetryProvider.logFetchDeltaTokenSucceeded() {
         Breadcrumb(
             level = BreadcrumbLevel.EVENT,
             breadcrumbId = "Get_Delta_Token_Succeeded",
-            description = "Successfully fetched Delta token",
+            message = "Successfully fetched Delta token",
             attributes = Attrs.getAttributes(),
             tags = listOf(Tags.lorroNo, Tags.interceptor, Tags.delta, Tags.plugin)
         )
@@ -305,7 +304,7 @@ fun TelemetryProvider.logInitializationDeltaTokenFailed(error: Throwable?) {
         Breadcrumb(
             level = BreadcrumbLevel.ERROR,
             breadcrumbId = "Get_Delta_Token_Failed",
-            description = "Failed to fetch Delta token",
+            message = "Failed to fetch Delta token",
             attributes = Attrs.getAttributes(errorAttribute(error)),
             tags = listOf(Tags.lorroNo, Tags.interceptor, Tags.delta, Tags.plugin, Tags.error)
         )
@@ -321,7 +320,7 @@ fun TelemetryProvider.logRequestProtected(endpoint: Endpoint, newHeaders: Map<St
         Breadcrumb(
             level = BreadcrumbLevel.EVENT,
             breadcrumbId = "Protect_Request_Succeeded",
-            description = "Request has been protected, new headers=$newHeaders",
+            message = "Request has been protected, new headers=$newHeaders",
             attributes = Attrs.getAttributes(
                 requestAttribute(endpoint),
             ),
@@ -338,7 +337,7 @@ fun TelemetryProvider.logProtectRequestFailed(endpoint: Endpoint, error: Throwab
         Breadcrumb(
             level = BreadcrumbLevel.WARN,
             breadcrumbId = "Protect_Request_Failed",
-            description = "Failed to protect request",
+            message = "Failed to protect request",
             attributes = Attrs.getAttributes(
                 requestAttribute(endpoint),
                 errorAttribute(error)
@@ -358,7 +357,7 @@ fun TelemetryProvider.logInitializationDeltaTokenTimedOut(initializationTimeout:
         Breadcrumb(
             level = BreadcrumbLevel.WARN,
             breadcrumbId = "Get_Delta_Token_Timed_Out",
-            description = "Failed to fetch Delta token due to timeout",
+            message = "Failed to fetch Delta token due to timeout",
             attributes = Attrs.getAttributes(
                 errorAttribute(error),
                 durationSecondsAttribute(initializationTimeout.inWholeMilliseconds)
@@ -384,7 +383,7 @@ fun TelemetryProvider.logRequestMatched(
         Breadcrumb(
             level = BreadcrumbLevel.EVENT,
             breadcrumbId = "Matched_Request",
-            description = "Matched request: $endpoint, duration: ${duration}ms",
+            message = "Matched request: $endpoint, duration: ${duration}ms",
             attributes = Attrs.getAttributes(
                 requestAttribute(endpoint),
                 durationSecondsAttribute(duration),
@@ -405,7 +404,7 @@ fun TelemetryProvider.logDeltaServiceInitialized(duration: Duration, timeout: Du
         Breadcrumb(
             level = BreadcrumbLevel.EVENT,
             breadcrumbId = "Delta_Service_Initialized",
-            description = "DeltaService initialized in $duration with timeout value = $timeout",
+            message = "DeltaService initialized in $duration with timeout value = $timeout",
             attributes = Attrs.getAttributes(
                 durationAttribute(duration),
                 durationSecondsAttribute(timeout.inWholeMilliseconds)
@@ -425,7 +424,7 @@ fun TelemetryProvider.logDeltaServiceNotInitialized(endpoint: Endpoint, error: T
         Breadcrumb(
             level = BreadcrumbLevel.ERROR,
             breadcrumbId = "Delta_Service_Not_Initialized",
-            description = "DeltaService initialization was not completed in " +
+            message = "DeltaService initialization was not completed in " +
                 "${DeltaServiceImpl.INIT_TIMEOUT} before processing request",
             attributes = Attrs.getAttributes(
                 errorAttribute(error),

@@ -2,7 +2,7 @@ package app.telemetry5
 
 import app.monitor.ObservableValue
 import app.monitor.ObservableValueType
-import app.observe.ValueConsumer
+import observer.ValueConsumer
 import kotlinx.coroutines.flow.Flow
 
 internal class StringStore(private val store: ObservableValue) : ObservableValueType {

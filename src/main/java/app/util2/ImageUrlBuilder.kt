@@ -1,6 +1,6 @@
 package app.util2
 
-import com.jalsalix.mpe.component.store.internal.model.Capability
+import com.jalsalix.mpe.component.store.internal.model.MediaAspectRatio
 import com.jalsalix.mpe.component.store.internal.model.UrlParameter
 import com.jalsalix.mpe.foundation.pillars.kotlin.replacePlaceholders
 import java.net.URL
@@ -62,7 +62,7 @@ internal object ImageUrlBuilder {
     fun applyAspectRatio(
         imageUrl: String,
         parameters: MutableList<UrlParameter>,
-        dimension: Capability
+        dimension: MediaAspectRatio
     ): String {
         // Mutates the caller's list, appending the aspect ratio after any existing parameters.
         parameters.add(UrlParameter.AspectRatio(dimension.width, dimension.height))

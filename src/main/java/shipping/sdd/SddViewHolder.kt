@@ -95,11 +95,11 @@ class SddViewHolder(view: View) {
     }
 
     private fun applyTintColors() {
-        val provider = CommerceUiModule.getInstance().designProvider
+        val provider = CommerceUiModule.instance.designProvider
         val textPrimary = SemanticColor.TextPrimary
-        provider.applyTextColorWithDefault(sddLabel, textPrimary)
-        provider.applyTextColorWithDefault(datePicker, textPrimary)
-        provider.applyTextColorWithDefault(timePicker, textPrimary)
+        provider.applyTextColor(sddLabel, textPrimary)
+        provider.applyTextColor(datePicker, textPrimary)
+        provider.applyTextColor(timePicker, textPrimary)
         val activeTint = ColorStateList.valueOf(provider.color(textPrimary))
         val hintTint = ColorStateList.valueOf(provider.color(SemanticColor.TextSecondary))
         // The disabled state matters because updateTimeEnabled disables the time container until a

@@ -8,8 +8,7 @@ import java.util.zip.ZipEntry
 import java.util.zip.ZipFile
 import app.tracking.BreadcrumbException
 import app.android.utils.PathUtil
-import zipfile.EncryptedZipFile
-import zipmodel.ZipFileHeader
+import net.lingala.zip4j.model.FileHeader
 
 /**
  * folders to exclude when processing zip files
@@ -30,7 +29,7 @@ fun extract(
     val files = mutableListOf<String>()
     try {
         // Opened here only to read the encryption flag.
-        val zipFile = EncryptedZipFile(file)
+        val zipFile = net.lingala.zip4j.ZipFile(file)
         // An encrypted archive with no password goes through extractPlain.
         if (zipFile.isEncrypted && password != null) {
             extractEncrypted(files, destDir, telemetryProvider, password, file)
@@ -109,7 +108,7 @@ private fun extractEncrypted(
     telemetryProvider: TelemetryProvider,
     password: String,
     file: File
-) = EncryptedZipFile(file, password.toCharArray()).use { zipFile ->
+) = net.lingala.zip4j.ZipFile(file, password.toCharArray()).use { zipFile ->
     zipFile.fileHeaders
         .filterNot(::isExcludedHeader)
         .forEach { entry ->
@@ -143,6 +142,6 @@ private fun isExcludedEntry(entry: ZipEntry) = excludedNames.any { exclusion ->
     entry.name.contains(exclusion, ignoreCase = true)
 }
 
-private fun isExcludedHeader(zipFileHeader: ZipFileHeader) = excludedNames.any { exclusion ->
+private fun isExcludedHeader(zipFileHeader: FileHeader) = excludedNames.any { exclusion ->
     zipFileHeader.fileName.contains(exclusion, ignoreCase = true)
 }

@@ -38,6 +38,7 @@ import java.util.UUID
 /*
  * Mappers for converting between capability types and network types
  */
+internal object CartMapper {
 
 fun toCart(cartResponse: CartResponse): Cart {
     // A missing cartId gets a new random UUID on every call, so that id is not stable across
@@ -529,3 +530,4 @@ private val errorCodeMap = mapOf(
     "ITEM_LIMIT_EXCEEDED" to CartErrorCode.ITEM_LIMIT_EXCEEDED,
     "INVALID_SWOOSH_PURCHASE_LIMIT" to CartErrorCode.INVALID_SWOOSH_PURCHASE_LIMIT
 )
+}

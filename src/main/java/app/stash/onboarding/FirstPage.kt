@@ -17,7 +17,7 @@ data class FirstPage(
      */
     override val description: CharSequence
         get() = Phrase.from(context, descriptionRes)
-                .k("app_name", appName)
+                .put("app_name", appName)
                 .format()
                 .trim()
 }

@@ -35,7 +35,7 @@ fun StoryAuthorView(
             // The avatar has no content description; clip comes after size, so it crops to a
             // circle of imageSize.
             SnkrsAsyncImage(
-                model = imageUrl,
+                url = imageUrl,
                 contentDescription = null,
                 modifier = Modifier
                     .padding(end = StoryTheme.dimens.imageEndPadding)

@@ -17,7 +17,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.TextStyle
-import androidx.compose.ui.text.font.toFontFamily
+import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.TextFieldValue
@@ -82,7 +82,7 @@ fun InputField(
         val inputTextStyle = TextStyle.Default.copy(
             color = activeTextColor,
             fontSize = textDesigner.fontSize,
-            fontFamily = textDesigner.typeface.toFontFamily(),
+            fontFamily = FontFamily(textDesigner.typeface),
         )
 
         // Container and indicator are transparent, so the Divider below draws the visible
@@ -123,7 +123,7 @@ fun InputField(
                     text = title,
                     modifier = Modifier.padding(bottom = 4.dp),
                     color = color,
-                    fontFamily = textStyleLabel.typeface.toFontFamily()
+                    fontFamily = FontFamily(textStyleLabel.typeface)
                 )
             },
             leadingIcon = label,
@@ -158,7 +158,7 @@ fun InputField(
                 .padding(horizontal = 14.dp)
                 .then(modifier), // Apply custom modifier
             color = colorDivider,
-            fontFamily = textStyleSupported.typeface.toFontFamily()
+            fontFamily = FontFamily(textStyleSupported.typeface)
         )
 
     }

@@ -1,6 +1,6 @@
 package com.squareup.picasso;
 
-import android.support.annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import java.io.IOException;
 

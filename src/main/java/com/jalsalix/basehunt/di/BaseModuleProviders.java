@@ -4,8 +4,8 @@ import android.app.Application;
 import android.content.res.Resources;
 
 import com.jalsalix.basehunt.R;
-import com.peltador.android.external.fs3.filesystem.b_2;
-import com.peltador.android.external.fs3.filesystem.c_2;
+import com.peltador.android.external.fs3.FileSystemFactory;
+import com.peltador.android.external.fs3.filesystem.FileSystem;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.adapters.Rfc3339DateJsonAdapter;
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory;
@@ -15,6 +15,8 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
 import java.io.File;
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.util.Date;
 
 public final class BaseModuleProviders {
@@ -37,17 +39,23 @@ public final class BaseModuleProviders {
     return stringBuilder.toString();
   }
 
-  public final b_2 provideFileSystem(Application application) {
+  public final FileSystem provideFileSystem(Application application) {
     application.getClass();
     // The platform may clear the cache directory, so anything kept here must be rebuildable.
     File file = application.getCacheDir();
-    b_2 fileSystem = c_2.a(file);
+    FileSystem fileSystem;
+    try {
+      fileSystem = FileSystemFactory.create(file);
+    } catch (IOException e) {
+      // The Kotlin original let the IOException through unchecked; Java needs it wrapped.
+      throw new UncheckedIOException(e);
+    }
     fileSystem.getClass();
     return fileSystem;
   }
 
   public final Scheduler provideIOScheduler() {
-    Scheduler scheduler = Schedulers.c();
+    Scheduler scheduler = Schedulers.io();
     scheduler.getClass();
     return scheduler;
   }

@@ -2,7 +2,7 @@ package com.jalsalix.basehunt.di;
 
 import android.app.Application;
 
-import com.peltador.android.external.fs3.filesystem.b_2;
+import com.peltador.android.external.fs3.filesystem.FileSystem;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -12,7 +12,7 @@ import dagger.internal.Provider;
  * Dagger factory for the cache-backed store. Each get() creates a new one from the Application's
  * cache directory.
  */
-public final class BaseModule_ProvideFileSystem$basehunt_releaseFactory implements Factory<b_2> {
+public final class BaseModule_ProvideFileSystem$basehunt_releaseFactory implements Factory<FileSystem> {
   private final Provider<Application> applicationProvider;
 
   private BaseModule_ProvideFileSystem$basehunt_releaseFactory(Provider<Application> applicationProvider) {
@@ -26,12 +26,12 @@ public final class BaseModule_ProvideFileSystem$basehunt_releaseFactory implemen
   /**
    * Static form, callable without a factory instance when the Application is already available.
    */
-  public static b_2 provideFileSystem$basehunt_release(Application application) {
+  public static FileSystem provideFileSystem$basehunt_release(Application application) {
     return Preconditions.checkNotNullFromProvides(BaseModuleProviders.instance.provideFileSystem(application));
   }
 
   @Override
-  public b_2 get() {
+  public FileSystem get() {
     return provideFileSystem$basehunt_release(this.applicationProvider.get());
   }
 }

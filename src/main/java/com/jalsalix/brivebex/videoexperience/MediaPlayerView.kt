@@ -11,7 +11,7 @@ import com.google.android.exoplayer2.video.VideoListener
 
 import kotlinx.android.synthetic.main.videoexperience_inner_player_view.view.aspectRatioLayout
 
-internal class MediaPlayerView @JvmOverloads constructor(context: Context,
+class MediaPlayerView @JvmOverloads constructor(context: Context,
                                                          attrs: AttributeSet? = null,
                                                          defStyleAttr: Int = 0)
     : FrameLayout(context, attrs, defStyleAttr), VideoListener {

@@ -119,37 +119,34 @@ class CommerceCoreModule private constructor(
     private fun createAuthProvider(forceStandardToken: Boolean): AuthProvider {
         val clientAuthProvider = config.authProvider
         return object : AuthProvider {
-            override val appId: String?
-                get() = clientAuthProvider.appId
-            override val accessToken: String?
-                get() {
-                    val swooshToken = config.swooshAccessToken
-                    // A Swoosh user with no Swoosh token falls back to the client's access token.
-                    return if (!forceStandardToken && isSwooshUser && swooshToken != null) {
-                        swooshToken
-                    } else {
-                        clientAuthProvider.accessToken
-                    }
-                }
-            override val refreshedAccessToken: String?
-                get() {
-                    val refreshedNikeToken = config.refreshedSwooshAccessToken
-                    // Unlike accessToken, there is no null fallback here. A Swoosh user gets the
-                    // refreshed Swoosh token even when it is null.
-                    return if (!forceStandardToken && isSwooshUser) {
-                        refreshedNikeToken
-                    } else {
-                        clientAuthProvider.refreshedAccessToken
-                    }
-                }
+            override fun getAppId(): String? = clientAuthProvider.appId
 
-            override val basicAuthPassword: String?
-                get() = clientAuthProvider.basicAuthPassword
-            override val basicAuthUser: String?
-                get() = clientAuthProvider.basicAuthUser
+            override fun getAccessToken(): String? {
+                val swooshToken = config.swooshAccessToken
+                // A Swoosh user with no Swoosh token falls back to the client's access token.
+                return if (!forceStandardToken && isSwooshUser && swooshToken != null) {
+                    swooshToken
+                } else {
+                    clientAuthProvider.accessToken
+                }
+            }
 
-            override val upmId: String?
-                get() = clientAuthProvider.upmId
+            override fun getRefreshedAccessToken(): String? {
+                val refreshedNikeToken = config.refreshedSwooshAccessToken
+                // Unlike accessToken, there is no null fallback here. A Swoosh user gets the
+                // refreshed Swoosh token even when it is null.
+                return if (!forceStandardToken && isSwooshUser) {
+                    refreshedNikeToken
+                } else {
+                    clientAuthProvider.refreshedAccessToken
+                }
+            }
+
+            override fun getBasicAuthPassword(): String? = clientAuthProvider.basicAuthPassword
+
+            override fun getBasicAuthUser(): String? = clientAuthProvider.basicAuthUser
+
+            override fun getUpmId(): String? = clientAuthProvider.upmId
         }
     }
 
@@ -190,7 +187,7 @@ class CommerceCoreModule private constructor(
             return config.cartProvider
         }
 
-    val favoritesProvider: FavoritesProvider
+    val favoritesProvider: FavoritesProvider?
         get() {
             return config.favoritesProvider
         }
@@ -235,10 +232,10 @@ class CommerceCoreModule private constructor(
             return config.uxId
         }
 
-    val launchNotificationProvider: LaunchNotificationProvider
+    val launchNotificationProvider: LaunchNotificationProvider?
         get() = config.launchNotificationProvider
 
-    val optimizationProvider: OptimizationProvider
+    val optimizationProvider: OptimizationProvider?
         get() {
             return config.optimizationProvider
         }

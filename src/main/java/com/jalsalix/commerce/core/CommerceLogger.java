@@ -215,6 +215,10 @@ public final class CommerceLogger {
         logThrowable(prefix, message, null);
     }
 
+    public static final void e(String prefix, String message, Throwable t) {
+        logThrowable(prefix, message, t);
+    }
+
     /** An INFO breadcrumb, recorded like recordEvent records its EVENT ones (sent even when logging is off). */
     public static final void recordInfo(String operation, String message) {
         Breadcrumb info = new Breadcrumb(BreadcrumbLevel.INFO, message, operation, null, MapsKt.emptyMap(), TagUtils.toTags(CollectionsKt.emptyList()));

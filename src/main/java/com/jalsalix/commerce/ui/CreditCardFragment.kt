@@ -557,7 +557,7 @@ class CreditCardFragment : BaseCheckoutChildFragment(), AddressListener, Payment
                 .let {
                     (it as TextView).text = paymentMethod.address?.toDisplayString(provinceList)
                 }
-            val phone = PhoneNumberUtil.format(address.phoneNumber(), address.countryCode())
+            val phone = PhoneNumberUtil.format(address.phoneNumber, address.countryCode)
             // The phone line, prefixed with a newline, is set only when the formatted number is
             // non-blank; otherwise the view keeps its previous text.
             if (!TextUtil.isNullOrBlank(phone)) {

@@ -26,8 +26,8 @@ import com.jalsalix.commerce.ui.util.DialogUtil
 import com.jalsalix.commerce.ui.util.KeyboardUtils
 import com.jalsalix.commerce.ui.util.ThemeUtil
 import com.jalsalix.mpe.capability.design.color.SemanticColor
-import designext.applyBackgroundColor
-import designext.applyTextColor
+import app.design.style.applyBackgroundColor
+import app.design.style.applyTextColor
 
 /**
  * Billing-address editor hosted inside a ShippingHostCallbacks parent; it can prefill from the

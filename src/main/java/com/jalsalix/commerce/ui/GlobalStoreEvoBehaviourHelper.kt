@@ -95,7 +95,7 @@ class GlobalStoreEvoBehaviourHelper : IGlobalStoreCheckoutBehaviourHelper {
         return isNikeHost(url = url) && !isGsCheckoutUrl(url = url) && !isCheckoutUrl(url = url)
     }
 
-    override fun usesLegacyCheckout(): Boolean = false
+    override val usesLegacyCheckout: Boolean = false
 
     override fun isNotPaymentGatewayUrl(url: String): Boolean {
         // Any URL containing the dev checkout host is never reported as outside the gateways,

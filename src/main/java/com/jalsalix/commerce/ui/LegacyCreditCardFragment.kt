@@ -84,8 +84,8 @@ import com.jalsalix.mpe.component.brasafen.CreditAlviTixErrorResult
 import com.jalsalix.mpe.component.brasafen.CreditAlviTixResult
 import com.jalsalix.mpe.foundation.pillars.kotlin.isNotNullOrEmpty
 import com.jalsalix.nikearchitecturecomponents.result.Result
-import designextensions.applyBackgroundColor
-import designextensions.applyTextColor
+import app.design.style.applyBackgroundColor
+import app.design.style.applyTextColor
 import app.errors.CommerceErrorDispatcher
 import kotlinx.coroutines.launch
 import validation2.ExpiryDateValidator
@@ -425,7 +425,7 @@ class LegacyCreditCardFragment : BaseCheckoutChildFragment(), AddressFormCallbac
         private fun addDefaultSeparatorsForNoMatch(editable: Editable) {
             // Spacing only starts after four digits have been typed.
             if (editable.length >= 5 && initialMatchedCreditCardType == null) {
-                addSeparators(editable, CreditCardType.getDefaultSeparatorPositions())
+                addSeparators(editable, CreditCardType.defaultSeparatorPositions)
                 clearFieldError(ccNumberText)
             }
         }
@@ -433,7 +433,7 @@ class LegacyCreditCardFragment : BaseCheckoutChildFragment(), AddressFormCallbac
         private fun addErrorNoMatch(editable: Editable) {
             // The error appears only once the text reaches the default maximum formatted length
             // and no type has matched.
-            if (editable.length >= CreditCardType.getDefaultMaxLengthWithSeparators() &&
+            if (editable.length >= CreditCardType.defaultMaxLengthWithSeparators &&
                 initialMatchedCreditCardType == null
             ) {
                 showFieldError(ccNumberText)
@@ -1189,7 +1189,7 @@ class LegacyCreditCardFragment : BaseCheckoutChildFragment(), AddressFormCallbac
      * Prefills the billing address from the profile, and skips Japan addresses.
      */
     private fun observeProfileAddress() {
-        creditCardViewModel?.getProfileAddress()?.observe(this) { result ->
+        creditCardViewModel?.profileAddress?.observe(this) { result ->
             when (result) {
                 is Result.Success -> {
                     creditCardViewModel?.getLoadingState()?.value = false
@@ -1318,8 +1318,8 @@ class LegacyCreditCardFragment : BaseCheckoutChildFragment(), AddressFormCallbac
             when (result) {
                 is Result.Success -> {
                     val payment = result.data as PaymentInfo
-                    CheckoutSession.getInstance().getPaymentIds()?.remove(payment.paymentId)
-                    val paymentIds = CheckoutSession.getInstance().getPaymentIds()
+                    CheckoutSession.getInstance().paymentIds?.remove(payment.paymentId)
+                    val paymentIds = CheckoutSession.getInstance().paymentIds
                     if (paymentIds != null && paymentIds.isEmpty()) {
                         CheckoutSession.getInstance().setPaymentIds(null)
                     }

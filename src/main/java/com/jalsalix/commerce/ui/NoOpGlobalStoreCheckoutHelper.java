@@ -7,12 +7,12 @@ import androidx.annotation.NonNull;
  */
 public final class NoOpGlobalStoreCheckoutHelper implements IGlobalStoreCheckoutBehaviourHelper {
     @Override
-    public boolean isOwnSiteUrl(@NonNull String url) {
+    public boolean isNikeSiteUrl(@NonNull String url) {
         return false;
     }
 
     @Override
-    public boolean usesLegacyCheckout() {
+    public boolean getUsesLegacyCheckout() {
         return false;
     }
 

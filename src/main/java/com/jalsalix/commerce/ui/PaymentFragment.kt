@@ -92,8 +92,8 @@ import io.reactivex.exceptions.CompositeException
 import kotlinx.coroutines.launch
 import listutils.toArrayList
 import app.cart.promo.PromoCodeListener
-import theme.applyBackgroundColor
-import theme.applyTextColor
+import app.design.style.applyBackgroundColor
+import app.design.style.applyTextColor
 
 class PaymentFragment : BaseCheckoutChildFragment(),
         PaymentRecyclerViewAdapter.Listener,

@@ -68,7 +68,7 @@ import com.jalsalix.mpe.capability.design.color.ColorProvider;
 import com.jalsalix.mpe.capability.design.color.SemanticColor;
 import com.jalsalix.nikearchitecturecomponents.result.Result;
 
-import rx.RxConsumer;
+import io.reactivex.functions.Consumer;
 
 import io.reactivex.disposables.CompositeDisposable;
 
@@ -127,7 +127,7 @@ public class PaymentSettingsFragment extends BaseTitledFragment implements
      * Sends Rx errors from the set-default call to handleError, which also restores the content
      * views.
      */
-    private RxConsumer<Throwable> errorConsumer = new RxConsumer<Throwable>() {
+    private Consumer<Throwable> errorConsumer = new Consumer<Throwable>() {
         @Override
         public void accept(Throwable throwable) {
             handleError(throwable);

@@ -7,8 +7,8 @@ package com.jalsalix.fulfillmentofferingscomponent.util
 
 import com.jalsalix.fulfillmentofferingscomponent.FulfillmentOfferingsModule
 import com.jalsalix.mpe.capability.telemetry.BreadcrumbLevel
-import unnamed.Attribute
-import unnamed.AttributeKey
+import com.jalsalix.mpe.capability.telemetry.Tag
+import com.jalsalix.mpe.capability.telemetry.Attribute
 import com.jalsalix.mpe.capability.telemetry.Breadcrumb
 import unnamed.HandledExceptionBreadcrumb
 import java.util.UUID
@@ -17,7 +17,7 @@ object TelemetryUtil {
 
     fun recordDebugBreadcrumb(
         message: String,
-        attributes: Map<AttributeKey, String> = mapOf(),
+        attributes: Map<Attribute, String> = mapOf(),
         tag: String
     ) {
         // Because the tag is lowercased, tags that differ only in case are recorded the same.
@@ -26,7 +26,7 @@ object TelemetryUtil {
             key = UUID.randomUUID().toString(),
             message = message,
             attributes = attributes,
-            tags = listOf(Attribute(tag.lowercase()))
+            tags = listOf(Tag(tag.lowercase()))
         )
 
         FulfillmentOfferingsModule.telemetryProvider.record(
@@ -37,7 +37,7 @@ object TelemetryUtil {
     fun recordHandledException(
         throwable: Throwable,
         message: String,
-        attributes: Map<AttributeKey, String> = mapOf(),
+        attributes: Map<Attribute, String> = mapOf(),
         tag: String
     ) {
         // Built at ERROR level and then wrapped with the throwable, so the exception is recorded
@@ -47,7 +47,7 @@ object TelemetryUtil {
             key = UUID.randomUUID().toString(),
             message = message,
             attributes = attributes,
-            tags = listOf(Attribute(tag.lowercase()))
+            tags = listOf(Tag(tag.lowercase()))
         )
         FulfillmentOfferingsModule.telemetryProvider.record(
             breadcrumb = HandledExceptionBreadcrumb(

@@ -30,33 +30,33 @@ class GuestLoginActivity : BaseActivity() {
         // while the profile refreshes. Both outcomes finish without setting a result, so the
         // caller gets RESULT_CANCELED.
         if (extras != null && extras.getBoolean(JUST_SHOW_BLANK, false)) {
-            (findViewById(R.id.guestLoginContainer) as RelativeLayout).visibility = View.GONE
-            val guestLoginRoot = findViewById(R.id.guestLoginRootView) as FrameLayout
+            (findViewById<RelativeLayout>(R.id.guestLoginContainer)!!).visibility = View.GONE
+            val guestLoginRoot = findViewById<FrameLayout>(R.id.guestLoginRootView)!!
             guestLoginRoot.setBackgroundResource(R.drawable.splash_screen)
             refreshProfileIdentity(
                     Action0 { resolveFeedLocale { finish() } },
                     Action0 { finish() })
         } else {
-            (findViewById(R.id.guestCloseButton) as ImageButton).setOnClickListener {
+            (findViewById<ImageButton>(R.id.guestCloseButton)!!).setOnClickListener {
                 Analytics.with(AnalyticsAction.WHY_LOG_IN_CANCEL).buildAndSend()
                 setResult(RESULT_CANCELED)
                 finish()
             }
 
-            (findViewById(R.id.guestButton) as TypefaceTextView).setOnClickListener {
+            (findViewById<TypefaceTextView>(R.id.guestButton)!!).setOnClickListener {
                 Analytics.with(AnalyticsAction.WHY_LOG_IN_CONTINUE).buildAndSend()
                 setResult(RESULT_CANCELED)
                 finish()
             }
 
-            (findViewById(R.id.loginButton) as TypefaceButton).setOnClickListener {
+            (findViewById<TypefaceButton>(R.id.loginButton)!!).setOnClickListener {
                 Analytics.with(AnalyticsAction.WHY_LOG_IN_LOG_IN).buildAndSend()
                 // Keep 1 and 2 distinct from 3. onActivityResult treats 3 as a locale picker
                 // result and hands every other OK result to handleUniteResults.
                 startUniteActivity(1)
             }
 
-            (findViewById(R.id.joinButton) as TypefaceButton).setOnClickListener {
+            (findViewById<TypefaceButton>(R.id.joinButton)!!).setOnClickListener {
                 Analytics.with(AnalyticsAction.WHY_LOG_IN_JOIN).buildAndSend()
                 startUniteActivity(2)
             }
@@ -84,8 +84,8 @@ class GuestLoginActivity : BaseActivity() {
                 // This finish sets no result of its own.
                 finish()
             } else {
-                (findViewById(R.id.guestLoginContainer) as RelativeLayout).visibility = View.GONE
-                val guestLoginRoot = findViewById(R.id.guestLoginRootView) as FrameLayout
+                (findViewById<RelativeLayout>(R.id.guestLoginContainer)!!).visibility = View.GONE
+                val guestLoginRoot = findViewById<FrameLayout>(R.id.guestLoginRootView)!!
                 guestLoginRoot.setBackgroundResource(R.drawable.splash_screen)
                 handleUniteResults(requestCode, resultCode, data,
                         Action0 {

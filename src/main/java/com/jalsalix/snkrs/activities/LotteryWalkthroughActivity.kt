@@ -20,7 +20,7 @@ public class LotteryWalkthroughActivity : BaseActivity() {
         setContentView(R.layout.activity_lottery_walkthrough)
 
         // A null feed locale keeps the default walkthrough text from the layout.
-        val LOCALE = mFeedLocalizationService.getCurrentFeedLocale()
+        val LOCALE = mFeedLocalizationService.currentFeedLocale
 
         // Callers must supply both extras, since finishWalkthrough takes non-null values.
         val threadArg = Parcels.unwrap<SnkrsThread>(getIntent().getParcelableExtra<Parcelable>(ARG_THREAD))
@@ -28,17 +28,17 @@ public class LotteryWalkthroughActivity : BaseActivity() {
 
         // A China feed locale replaces all six titles and descriptions with their China strings.
         if (LOCALE != null && LOCALE.isChina()) {
-            (findViewById(R.id.fragmentLotteryWalkthroughDrawTitle) as CustomFontAutoFitTextView).setText(getString(R.string.checkout_draw_walkthrough_overview_titleChina))
-            (findViewById(R.id.fragmentLotteryWalkthroughDrawDesc) as CustomFontAutoFitTextView).setText(getString(R.string.checkout_draw_walkthrough_overview_contentChina))
-            (findViewById(R.id.fragmentLotteryWalkthroughEnteredTitle) as CustomFontAutoFitTextView).setText(getString(R.string.checkout_draw_walkthrough_entered_titleChina))
-            (findViewById(R.id.fragmentLotteryWalkthroughEnteredDesc) as CustomFontAutoFitTextView).setText(getString(R.string.checkout_draw_walkthrough_entered_contentChina))
-            (findViewById(R.id.fragmentLotteryWalkthroughNotifiedTitle) as CustomFontAutoFitTextView).setText(getString(R.string.checkout_draw_walkthrough_notified_titleChina))
-            (findViewById(R.id.fragmentLotteryWalkthroughNotifiedDesc) as CustomFontAutoFitTextView).setText(getString(R.string.checkout_draw_walkthrough_notified_contentChina))
+            (findViewById<CustomFontAutoFitTextView>(R.id.fragmentLotteryWalkthroughDrawTitle)!!).setText(getString(R.string.checkout_draw_walkthrough_overview_titleChina))
+            (findViewById<CustomFontAutoFitTextView>(R.id.fragmentLotteryWalkthroughDrawDesc)!!).setText(getString(R.string.checkout_draw_walkthrough_overview_contentChina))
+            (findViewById<CustomFontAutoFitTextView>(R.id.fragmentLotteryWalkthroughEnteredTitle)!!).setText(getString(R.string.checkout_draw_walkthrough_entered_titleChina))
+            (findViewById<CustomFontAutoFitTextView>(R.id.fragmentLotteryWalkthroughEnteredDesc)!!).setText(getString(R.string.checkout_draw_walkthrough_entered_contentChina))
+            (findViewById<CustomFontAutoFitTextView>(R.id.fragmentLotteryWalkthroughNotifiedTitle)!!).setText(getString(R.string.checkout_draw_walkthrough_notified_titleChina))
+            (findViewById<CustomFontAutoFitTextView>(R.id.fragmentLotteryWalkthroughNotifiedDesc)!!).setText(getString(R.string.checkout_draw_walkthrough_notified_contentChina))
         }
 
-        (findViewById(R.id.closeImage) as ImageView).setOnClickListener { finish() }
+        (findViewById<ImageView>(R.id.closeImage)!!).setOnClickListener { finish() }
 
-        (findViewById(R.id.confirmButton) as TypefaceButton).setOnClickListener {
+        (findViewById<TypefaceButton>(R.id.confirmButton)!!).setOnClickListener {
             finishWalkthrough(threadArg, cardArg)
         }
     }

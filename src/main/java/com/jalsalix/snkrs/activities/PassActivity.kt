@@ -127,7 +127,7 @@ class PassActivity : BaseActivity() {
         return true
     }
 
-    override fun onOptionsItemSelected(item: MenuItem?): Boolean {
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
         if (item != null && item.itemId == R.id.action_close_pass) {
             finish()
             overridePendingTransition(R.anim.do_nothing, R.anim.slide_out)

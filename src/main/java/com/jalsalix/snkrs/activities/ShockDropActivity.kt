@@ -41,13 +41,13 @@ class ShockDropActivity : BaseActivity() {
 
         // Background image
         ImageUtilities.loadGlideDrawable(shockDropMetadata.backgroundImage,
-                { drawable -> (findViewById(R.id.shockDropBackgroundImageView) as ImageView).setImageDrawable(drawable) },
+                { drawable -> (findViewById<ImageView>(R.id.shockDropBackgroundImageView)!!).setImageDrawable(drawable) },
                 { e -> LogHelper.debug(e, shockDropMetadata.backgroundImage) }
         )
 
         // Foreground image
         ImageUtilities.loadGlideDrawable(shockDropMetadata.foregroundImage,
-                { drawable -> (findViewById(R.id.shockDropForegroundImageView) as ImageView).setImageDrawable(drawable) },
+                { drawable -> (findViewById<ImageView>(R.id.shockDropForegroundImageView)!!).setImageDrawable(drawable) },
                 { e -> LogHelper.debug(e, shockDropMetadata.foregroundImage) }
         )
 
@@ -90,20 +90,20 @@ class ShockDropActivity : BaseActivity() {
         }
 
         // Titles
-        (findViewById(R.id.shockDropTitleTextView) as LetterSpacingTextView).setText(shockDropMetadata.title.uppercase(), TextView.BufferType.NORMAL)
-        (findViewById(R.id.shockDropTitleTextView) as LetterSpacingTextView).setTextColor(shockDropMetadata.titleTextColor)
-        (findViewById(R.id.shockDropSubtitleTextView) as TypefaceTextView).setTextColor(shockDropMetadata.subtitleTextColor)
+        (findViewById<LetterSpacingTextView>(R.id.shockDropTitleTextView)!!).setText(shockDropMetadata.title.uppercase(), TextView.BufferType.NORMAL)
+        (findViewById<LetterSpacingTextView>(R.id.shockDropTitleTextView)!!).setTextColor(shockDropMetadata.titleTextColor)
+        (findViewById<TypefaceTextView>(R.id.shockDropSubtitleTextView)!!).setTextColor(shockDropMetadata.subtitleTextColor)
 
         // Primary button: content thread
         if (shockDropMetadata.hasContentThread()) {
             // Both buttons share a row. Whichever one is hidden, the other's inner margin is set
             // to 0 so it takes the freed space.
-            setBackground(findViewById(R.id.shockDropPrimaryButtonContainer) as FrameLayout,
+            setBackground(findViewById<FrameLayout>(R.id.shockDropPrimaryButtonContainer)!!,
                     shockDropMetadata.primaryButtonBackgroundColor, shockDropMetadata.primaryButtonBorderColor)
-            (findViewById(R.id.shockDropPrimaryButton) as TypefaceButton).text = shockDropMetadata.contentThreadCTA
-            (findViewById(R.id.shockDropPrimaryButton) as TypefaceButton).setTextColor(shockDropMetadata.primaryButtonTextColor)
+            (findViewById<TypefaceButton>(R.id.shockDropPrimaryButton)!!).text = shockDropMetadata.contentThreadCTA
+            (findViewById<TypefaceButton>(R.id.shockDropPrimaryButton)!!).setTextColor(shockDropMetadata.primaryButtonTextColor)
 
-            (findViewById(R.id.shockDropPrimaryButton) as TypefaceButton).setOnClickListener {
+            (findViewById<TypefaceButton>(R.id.shockDropPrimaryButton)!!).setOnClickListener {
                 // contentThreadId is expected to be non-null whenever hasContentThread() is true;
                 // otherwise the !! throws on click.
                 Analytics.with(AnalyticsAction.SHOCK_DROP_CONTENT_CTA_CLICK)
@@ -111,44 +111,44 @@ class ShockDropActivity : BaseActivity() {
                         .huntId(hunt).buildAndSend()
                 finish(shockDropMetadata.contentThreadId!!) }
         } else {
-            (findViewById(R.id.shockDropPrimaryButtonContainer) as FrameLayout).visibility = View.GONE
+            (findViewById<FrameLayout>(R.id.shockDropPrimaryButtonContainer)!!).visibility = View.GONE
 
-            (findViewById(R.id.shockDropSecondaryButtonContainer) as FrameLayout).layoutParams.run {
+            (findViewById<FrameLayout>(R.id.shockDropSecondaryButtonContainer)!!).layoutParams.run {
                 (this as ViewGroup.MarginLayoutParams).setMarginStart(0)
-                (findViewById(R.id.shockDropSecondaryButtonContainer) as FrameLayout).layoutParams = this
+                (findViewById<FrameLayout>(R.id.shockDropSecondaryButtonContainer)!!).layoutParams = this
             }
         }
 
         // Secondary button: purchase thread
         if (shockDropMetadata.hasPurchaseThread() && intent.extras!!.getBoolean(EXTRA_IN_STOCK, false)) {
-            (findViewById(R.id.shockDropSubtitleTextView) as TypefaceTextView).setText(shockDropMetadata.inStockSubtitle, TextView.BufferType.NORMAL)
+            (findViewById<TypefaceTextView>(R.id.shockDropSubtitleTextView)!!).setText(shockDropMetadata.inStockSubtitle, TextView.BufferType.NORMAL)
 
             // Shown only when there is a purchase thread and EXTRA_IN_STOCK is true (it defaults
             // to false). Otherwise the sold-out subtitle is used and the button is hidden.
-            setBackground(findViewById(R.id.shockDropSecondaryButtonContainer) as FrameLayout,
+            setBackground(findViewById<FrameLayout>(R.id.shockDropSecondaryButtonContainer)!!,
                     shockDropMetadata.secondaryButtonBackgroundColor, shockDropMetadata.secondaryButtonBorderColor)
-            (findViewById(R.id.shockDropSecondaryButton) as TypefaceButton).text = shockDropMetadata.purchaseThreadCTA
-            (findViewById(R.id.shockDropSecondaryButton) as TypefaceButton).setTextColor(shockDropMetadata.secondaryButtonTextColor)
+            (findViewById<TypefaceButton>(R.id.shockDropSecondaryButton)!!).text = shockDropMetadata.purchaseThreadCTA
+            (findViewById<TypefaceButton>(R.id.shockDropSecondaryButton)!!).setTextColor(shockDropMetadata.secondaryButtonTextColor)
 
-            (findViewById(R.id.shockDropSecondaryButton) as TypefaceButton).setOnClickListener {
+            (findViewById<TypefaceButton>(R.id.shockDropSecondaryButton)!!).setOnClickListener {
                 // purchaseThreadId is assumed non-null whenever hasPurchaseThread() is true.
                 Analytics.with(AnalyticsAction.SHOCK_DROP_PURCHASE_CTA_CLICK)
                     .threadId(shockDropMetadata.purchaseThreadId!!)
                     .huntId(hunt).buildAndSend()
                 finish(shockDropMetadata.purchaseThreadId!!) }
         } else {
-            (findViewById(R.id.shockDropSubtitleTextView) as TypefaceTextView).setText(shockDropMetadata.soldOutSubtitle, TextView.BufferType.NORMAL)
-            (findViewById(R.id.shockDropSecondaryButtonContainer) as FrameLayout).visibility = View.GONE
+            (findViewById<TypefaceTextView>(R.id.shockDropSubtitleTextView)!!).setText(shockDropMetadata.soldOutSubtitle, TextView.BufferType.NORMAL)
+            (findViewById<FrameLayout>(R.id.shockDropSecondaryButtonContainer)!!).visibility = View.GONE
 
-            (findViewById(R.id.shockDropPrimaryButtonContainer) as FrameLayout).layoutParams.run {
+            (findViewById<FrameLayout>(R.id.shockDropPrimaryButtonContainer)!!).layoutParams.run {
                 (this as ViewGroup.MarginLayoutParams).setMarginEnd(0)
-                (findViewById(R.id.shockDropPrimaryButtonContainer) as FrameLayout).layoutParams = this
+                (findViewById<FrameLayout>(R.id.shockDropPrimaryButtonContainer)!!).layoutParams = this
             }
         }
 
         // Close button
-        (findViewById(R.id.shockDropCloseButton) as ImageButton).drawable.setColorFilter(shockDropMetadata.closeButtonTextColor, PorterDuff.Mode.SRC_ATOP)
-        (findViewById(R.id.shockDropCloseButton) as ImageButton).setOnClickListener {
+        (findViewById<ImageButton>(R.id.shockDropCloseButton)!!).drawable.setColorFilter(shockDropMetadata.closeButtonTextColor, PorterDuff.Mode.SRC_ATOP)
+        (findViewById<ImageButton>(R.id.shockDropCloseButton)!!).setOnClickListener {
             // Plain finish() sets no result, so the caller sees RESULT_CANCELED and no thread id.
             Analytics.with(AnalyticsAction.SHOCK_DROP_CLOSE_CLICK)
                     .huntId(hunt).buildAndSend()

@@ -3,8 +3,8 @@ package com.jalsalix.snkrs.activities;
 import com.jalsalix.snkrs.fragments.InboxFragment;
 import com.jalsalix.snkrs.helpers.SimpleSubscriber;
 import com.jalsalix.snkrs.models.SnkrsInboxNotifications;
-import com.jalsalix.snkrs.models.realm.RealmExclusiveAccessInboxFlag;
-import com.jalsalix.snkrs.models.realm.RealmLocalNotification;
+import com.jalsalix.snkrs.realm.models.RealmExclusiveAccessInboxFlag;
+import com.jalsalix.snkrs.realm.models.RealmLocalNotification;
 
 import io.realm.Realm;
 

@@ -14,7 +14,7 @@ class WeChatQRActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_wechat_qr)
 
-        setSupportActionBar(findViewById(R.id.weChatQRToolbar) as Toolbar)
+        setSupportActionBar(findViewById<Toolbar>(R.id.weChatQRToolbar)!!)
         // The title is upper-cased and styled with the bold font.
         supportActionBar?.title = StylingUtilities.styledSpannableString(
                 getString(R.string.qr_wechat_screen_title).uppercase(),
@@ -32,7 +32,7 @@ class WeChatQRActivity : BaseActivity() {
     /**
      * The Up button goes through onBackPressed so it gets the same exit animation as Back.
      */
-    override fun onOptionsItemSelected(item: MenuItem?): Boolean {
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
         if (item != null && item.itemId == android.R.id.home) {
             onBackPressed()
         }

@@ -20,13 +20,13 @@ class CountryLanguagePickerAdapter : RecyclerView.Adapter<RecyclerView.ViewHolde
     class Value(val feedLocale: FeedLocale, val text: String)
 
     class ValueViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        val flagImageView = itemView.findViewById(R.id.item_country_language_value_flag_imageview) as ImageView
-        val nameTextView = itemView.findViewById(R.id.item_country_language_value_name_textview) as TextView
-        val checkImageView = itemView.findViewById(R.id.item_country_language_value_check_imageview) as ImageView
+        val flagImageView = itemView.findViewById<ImageView>(R.id.item_country_language_value_flag_imageview)!!
+        val nameTextView = itemView.findViewById<TextView>(R.id.item_country_language_value_name_textview)!!
+        val checkImageView = itemView.findViewById<ImageView>(R.id.item_country_language_value_check_imageview)!!
     }
 
     class HeaderViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        val textView = (itemView.findViewById(R.id.item_country_language_header_textview) as TextView).apply {
+        val textView = (itemView.findViewById<TextView>(R.id.item_country_language_header_textview)!!).apply {
             // Lets links inside the header text respond to taps.
             movementMethod = LinkMovementMethod.getInstance()
         }

@@ -1,5 +1,6 @@
 package com.jalsalix.snkrs.adapters
 
+import com.jalsalix.snkrs.core.interfaces.Titled
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentPagerAdapter
@@ -8,7 +9,7 @@ import com.jalsalix.snkrs.fragments.BaseFragment
 /**
  * Returns the given instances as they are, so positions index the array directly.
  */
-class GenericFragmentPagerAdapter(manager: FragmentManager?, val fragments: Array<BaseFragment>) : FragmentPagerAdapter(manager) {
+class GenericFragmentPagerAdapter(manager: FragmentManager, val fragments: Array<BaseFragment>) : FragmentPagerAdapter(manager) {
 
     override fun getItem(position: Int): Fragment {
         return fragments[position]
@@ -20,6 +21,6 @@ class GenericFragmentPagerAdapter(manager: FragmentManager?, val fragments: Arra
 
     override fun getPageTitle(position: Int): CharSequence? {
         // Page titles come from each fragment's title.
-        return fragments[position].title
+        return (fragments[position] as Titled).title
     }
 }

@@ -76,7 +76,7 @@ class RefineFilterAdapter(private val mItemResource: Int,
 
     inner class ViewHolder(view: View) : RecyclerView.ViewHolder(view) {
 
-        val button: ToggleButton = view.findViewById(R.id.item_refine_filter_button) as ToggleButton
+        val button: ToggleButton = view.findViewById<ToggleButton>(R.id.item_refine_filter_button)!!
 
         init {
             button.setOnCheckedChangeListener { _, _ ->

@@ -140,7 +140,7 @@ class ShoeSizePickerGridAdapter(
         val shoeSizeTextView: TextView
 
         init {
-            shoeSizeTextView = itemView.findViewById(R.id.shoeSizeTextView) as TextView
+            shoeSizeTextView = itemView.findViewById<TextView>(R.id.shoeSizeTextView)!!
         }
     }
 

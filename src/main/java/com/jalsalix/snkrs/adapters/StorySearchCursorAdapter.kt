@@ -122,14 +122,14 @@ class StorySearchCursorAdapter(
     }
 
     class SearchViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        var imageView = itemView.findViewById(R.id.item_discover_search_imageview) as ImageView
-        var titleTextView = itemView.findViewById(R.id.item_discover_search_title) as TextView
-        var subtitleTextView = itemView.findViewById(R.id.item_discover_search_subtitle) as TextView
+        var imageView = itemView.findViewById<ImageView>(R.id.item_discover_search_imageview)!!
+        var titleTextView = itemView.findViewById<TextView>(R.id.item_discover_search_title)!!
+        var subtitleTextView = itemView.findViewById<TextView>(R.id.item_discover_search_subtitle)!!
     }
 
     class FooterViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        var typefaceButton = itemView.findViewById(R.id.discover_search_footer_typeface_button) as Button
-        var hashTagComponent = itemView.findViewById(R.id.discover_search_footer_hashtagcomponent) as HashTagComponent
+        var typefaceButton = itemView.findViewById<Button>(R.id.discover_search_footer_typeface_button)!!
+        var hashTagComponent = itemView.findViewById<HashTagComponent>(R.id.discover_search_footer_hashtagcomponent)!!
     }
 
     companion object {

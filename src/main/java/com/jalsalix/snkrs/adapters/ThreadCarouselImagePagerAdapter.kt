@@ -53,7 +53,7 @@ class ThreadCarouselImagePagerAdapter(private val mListener: ThreadCardClickList
             return mScratchFrameView as ScratchFrameView
         } else {
             val itemView = LayoutInflater.from(container.context).inflate(R.layout.item_carousel_image_list, container, false)
-            val image = itemView.findViewById(R.id.carouselImageView) as ImageView
+            val image = itemView.findViewById<ImageView>(R.id.carouselImageView)!!
             ImageUtilities.displayImage(image, uri.toString())
             image.setOnClickListener { mListener.onCarouselImageSelected(image) }
 

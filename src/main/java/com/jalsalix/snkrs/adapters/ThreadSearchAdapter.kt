@@ -112,15 +112,15 @@ class ThreadSearchAdapter(private val mContext: Context,                        
     }
 
     class SearchViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        var imageView: ImageView = itemView.findViewById(R.id.item_discover_search_imageview) as ImageView
-        var titleTextView: TextView = itemView.findViewById(R.id.item_discover_search_title) as TextView
-        var subtitleTextView: TextView = itemView.findViewById(R.id.item_discover_search_subtitle) as TextView
+        var imageView: ImageView = itemView.findViewById<ImageView>(R.id.item_discover_search_imageview)!!
+        var titleTextView: TextView = itemView.findViewById<TextView>(R.id.item_discover_search_title)!!
+        var subtitleTextView: TextView = itemView.findViewById<TextView>(R.id.item_discover_search_subtitle)!!
 
     }
 
     class FooterViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        var typefaceButton: Button = itemView.findViewById(R.id.discover_search_footer_typeface_button) as Button
-        var hashTagComponent: HashTagComponent = itemView.findViewById(R.id.discover_search_footer_hashtagcomponent) as HashTagComponent
+        var typefaceButton: Button = itemView.findViewById<Button>(R.id.discover_search_footer_typeface_button)!!
+        var hashTagComponent: HashTagComponent = itemView.findViewById<HashTagComponent>(R.id.discover_search_footer_hashtagcomponent)!!
 
     }
 

@@ -58,18 +58,18 @@ class TodaysDropsAdapter(threadManager: SnkrsThreadManager,                     
         var URL = if (snkrsThread.snkrsProduct == null) product.styleColor else snkrsThread.snkrsProduct.styleColor
         URL = String.format(container.context.getString(R.string.style_color_url_format_transparent_bgc), URL.replace("", "", false))
 
-        ImageUtilities.displayImage(view.findViewById(R.id.item_todays_drop_image) as ImageView, URL)
-        (view.findViewById(R.id.item_todays_drop_title) as TypefaceTextView).text = snkrsThread.displayableTitle
-        (view.findViewById(R.id.item_todays_drop_timestamp) as TypefaceTextView).text = TimeFormatter
+        ImageUtilities.displayImage(view.findViewById<ImageView>(R.id.item_todays_drop_image)!!, URL)
+        (view.findViewById<TypefaceTextView>(R.id.item_todays_drop_title)!!).text = snkrsThread.displayableTitle
+        (view.findViewById<TypefaceTextView>(R.id.item_todays_drop_timestamp)!!).text = TimeFormatter
                 .getDropTime(snkrsThread.snkrsProduct.startSellDate!!.timeInMillis, false)
 
-        (view.findViewById(R.id.item_todays_drop_relative_layout) as RelativeLayout).setOnClickListener {
+        (view.findViewById<RelativeLayout>(R.id.item_todays_drop_relative_layout)!!).setOnClickListener {
             Analytics.with(AnalyticsAction.TODAYS_DROP_THREAD).buildAndSend()
             mThreadLoader!!.call(snkrsThread)
         }
 
         val detector = GestureDetector(container.context, object : GestureDetector.SimpleOnGestureListener() {
-            override fun onFling(e1: MotionEvent, e2: MotionEvent, velocityX: Float, velocityY: Float): Boolean {
+            override fun onFling(e1: MotionEvent?, e2: MotionEvent, velocityX: Float, velocityY: Float): Boolean {
                 if (e1.y > e2.y) {
                     // Fling up dismisses the view
                     mDismissView?.call()
@@ -77,7 +77,7 @@ class TodaysDropsAdapter(threadManager: SnkrsThreadManager,                     
                 return true
             }
         })
-        (view.findViewById(R.id.item_todays_drop_relative_layout) as RelativeLayout).setOnTouchListener(GestureTouchListener(detector))
+        (view.findViewById<RelativeLayout>(R.id.item_todays_drop_relative_layout)!!).setOnTouchListener(GestureTouchListener(detector))
 
         return view
     }

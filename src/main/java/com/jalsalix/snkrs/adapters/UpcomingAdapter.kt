@@ -20,7 +20,7 @@ import com.jalsalix.snkrs.R
 import com.jalsalix.snkrs.SnkrsApplication
 import com.jalsalix.snkrs.helpers.PreferenceStore
 import com.jalsalix.snkrs.helpers.TimeFormatter
-import com.jalsalix.snkrs.helpers.TimeManager
+import com.jalsalix.snkrs.core.utilities.helpers.TimeManager
 import com.jalsalix.snkrs.models.ProductStatus
 import com.jalsalix.snkrs.models.SnkrsThread
 import com.jalsalix.snkrs.utilities.ImageUtilities
@@ -193,17 +193,17 @@ class UpcomingAdapter(notifyAction: Action2<SnkrsThread, Boolean>,
 
 
     class HeaderViewHolder(view: View) : RecyclerView.ViewHolder(view) {
-        val headerTitle: TypefaceTextView = view.findViewById(R.id.item_upcoming_header_title) as TypefaceTextView
+        val headerTitle: TypefaceTextView = view.findViewById<TypefaceTextView>(R.id.item_upcoming_header_title)!!
 
     }
 
     class ViewHolder(view: View) : RecyclerView.ViewHolder(view) {
         var thread: SnkrsThread? = null
-        val title: TypefaceTextView = view.findViewById(R.id.item_upcoming_title) as TypefaceTextView
-        val timeStamp: TypefaceTextView = view.findViewById(R.id.item_upcoming_timestamp) as TypefaceTextView
-        val thumb: ImageView = view.findViewById(R.id.item_upcoming_image) as ImageView
-        val layout: RelativeLayout = view.findViewById(R.id.item_upcoming_drop_relative_layout) as RelativeLayout
-        val cta: TypefaceTextView = view.findViewById(R.id.item_upcoming_cta_button) as TypefaceTextView
+        val title: TypefaceTextView = view.findViewById<TypefaceTextView>(R.id.item_upcoming_title)!!
+        val timeStamp: TypefaceTextView = view.findViewById<TypefaceTextView>(R.id.item_upcoming_timestamp)!!
+        val thumb: ImageView = view.findViewById<ImageView>(R.id.item_upcoming_image)!!
+        val layout: RelativeLayout = view.findViewById<RelativeLayout>(R.id.item_upcoming_drop_relative_layout)!!
+        val cta: TypefaceTextView = view.findViewById<TypefaceTextView>(R.id.item_upcoming_cta_button)!!
     }
 
     fun updateUpcomingThreads(stories: List<SnkrsThread>) {

@@ -1,12 +1,10 @@
 /*
- * Supplies the string key under which a poll's index is reported, through the PollAnalyticsKey
- * contract.
+ * Supplies the string key under which a poll's index is reported, through the analytics-key
+ * contract (unnamed.AnalyticsKey).
  */
 package com.jalsalix.snkrs.analytics
 
-import unnamed.PollAnalyticsKey
-
-enum class AnalyticsKey : PollAnalyticsKey {
+enum class AnalyticsKey : unnamed.AnalyticsKey {
     POLL_INDEX;
 
     override val value: String

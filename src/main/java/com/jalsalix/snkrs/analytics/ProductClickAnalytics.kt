@@ -100,7 +100,7 @@ abstract class ProductClickAnalytics {
             }
         }
 
-        fun getValue(): String {
+        val value: String get() {
             return when (this) {
                 FEED -> "feed"
                 INBOX -> "inbox"
@@ -121,13 +121,13 @@ abstract class ProductClickAnalytics {
             const val CONTENT_CARDTYPE = "content"
 
             /**
-             * Keyed by getValue, so those strings must stay distinct: associateBy keeps only the
+             * Keyed by value, so those strings must stay distinct: associateBy keeps only the
              * last source for a repeated key.
              */
-            private val map = values().associateBy(Source::getValue)
+            private val map = values().associateBy(Source::value)
 
             /**
-             * Any string not produced by getValue, such as "swimlane", resolves to UNKNOWN rather
+             * Any string not produced by value, such as "swimlane", resolves to UNKNOWN rather
              * than throwing.
              */
             fun fromString(value: String) = map[value] ?: UNKNOWN
@@ -137,7 +137,7 @@ abstract class ProductClickAnalytics {
              * since "swimlane_feed" and "swimlane_view_all" do not start with that prefix.
              */
             fun isSourceSwimlane(source: Source): Boolean {
-                return source.getValue().startsWith(SWIMLANE.getValue())
+                return source.value.startsWith(SWIMLANE.value)
             }
         }
     }
@@ -158,7 +158,7 @@ abstract class ProductClickAnalytics {
     ) {
         // A failed lookup sends nothing, because the error callback is empty.
         disposable = getThreadObservable(threadId)
-            .M(Schedulers.c())
+            .subscribeOn(Schedulers.io())
             .subscribe({
                 // The inner it is a card and the outer it is the fetched thread. If no card
                 // carries the given productId, no event is sent.

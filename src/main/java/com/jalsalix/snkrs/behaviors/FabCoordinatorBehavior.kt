@@ -26,11 +26,11 @@ class FabCoordinatorBehavior(context: Context, attrs: AttributeSet) : Coordinato
         return nestedScrollAxes == ViewCompat.SCROLL_AXIS_VERTICAL
     }
 
-    override fun layoutDependsOn(parent: CoordinatorLayout?, child: FloatingActionButton?, dependency: View?): Boolean {
+    override fun layoutDependsOn(parent: CoordinatorLayout, child: FloatingActionButton, dependency: View): Boolean {
         return dependency is AppBarLayout
     }
 
-    override fun onDependentViewChanged(parent: CoordinatorLayout, child: FloatingActionButton?, dependency: View): Boolean {
+    override fun onDependentViewChanged(parent: CoordinatorLayout, child: FloatingActionButton, dependency: View): Boolean {
         // bottom minus height is the app bar's top; e.g. height 168, bottom 100 gives -68, so the
         // bar is partly scrolled off and the button hides.
         val translateY: Int = dependency.bottom - dependency.height

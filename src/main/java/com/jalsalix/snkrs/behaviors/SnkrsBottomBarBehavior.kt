@@ -63,7 +63,7 @@ class SnkrsBottomBarBehavior(coordinatorLayout: CoordinatorLayout) : HeaderBehav
                     mAnimator = ValueAnimator.ofInt()
                     mAnimator?.interpolator = DecelerateInterpolator()
                     mAnimator?.addUpdateListener(object : ValueAnimator.AnimatorUpdateListener {
-                        override fun onAnimationUpdate(animator: ValueAnimator?) {
+                        override fun onAnimationUpdate(animator: ValueAnimator) {
                             setHeaderTopBottomOffset(coordinatorLayout, child, animator?.animatedValue as Int)
                         }
                     })

@@ -303,7 +303,7 @@ public class OverlayFragment extends BaseFragment {
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        Velodrome.a(this, requestCode, resultCode, data); //handle velodrome onActivityResult
+        Velodrome.handleResult(this, requestCode, resultCode, data); //handle velodrome onActivityResult
     }
 
     public void setOnMaxHeightEnforcementListener(Action0 onMaxHeightEnforcementListener) {

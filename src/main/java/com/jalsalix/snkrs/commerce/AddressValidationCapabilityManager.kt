@@ -20,12 +20,12 @@ class AddressValidationCapabilityManager(
     /**
      * Builds a new address validation provider for the current locale.
      */
-    fun getAddressValidationProvider(): AddressValidationProvider = AddressValidationManager(
+    val addressValidationProvider: AddressValidationProvider get() = AddressValidationManager(
         addressValidationCapabilities = AddressValidationCapabilities(networkProvider, telemetryProvider),
         addressValidationConfiguration = AddressValidationConfiguration(
             siteId = localizationRepository.currentLocale.country,
             locale = localizationRepository.currentLocale.language,
             environment = ADDRESS_VALIDATION_CONFIGURATION
         )
-    ).addressValidationProvider
+    ).getAddressValidationProvider()
 }

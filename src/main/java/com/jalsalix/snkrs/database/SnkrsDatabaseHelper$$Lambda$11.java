@@ -1,7 +1,7 @@
 package com.jalsalix.snkrs.database;
 
 import com.jalsalix.snkrs.models.DiscoverThread;
-import com.jalsalix.snkrs.models.realm.RealmDiscoverThread;
+import com.jalsalix.snkrs.realm.models.RealmDiscoverThread;
 
 import rx.functions.Func1;
 

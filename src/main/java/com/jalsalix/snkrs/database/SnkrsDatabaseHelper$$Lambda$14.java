@@ -1,7 +1,7 @@
 package com.jalsalix.snkrs.database;
 
 import com.jalsalix.snkrs.models.FeedLocale;
-import com.jalsalix.snkrs.models.realm.RealmFeedLocale;
+import com.jalsalix.snkrs.realm.models.RealmFeedLocale;
 
 import rx.functions.Func1;
 

@@ -1,6 +1,6 @@
 package com.jalsalix.snkrs.database;
 
-import com.jalsalix.snkrs.models.realm.RealmFeedLocale;
+import com.jalsalix.snkrs.realm.models.RealmFeedLocale;
 
 import rx.functions.Func1;
 

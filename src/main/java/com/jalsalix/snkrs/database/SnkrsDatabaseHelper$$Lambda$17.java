@@ -1,6 +1,6 @@
 package com.jalsalix.snkrs.database;
 
-import com.jalsalix.snkrs.models.realm.RealmUserInterestRelationship;
+import com.jalsalix.snkrs.realm.models.RealmUserInterestRelationship;
 
 import rx.functions.Func1;
 

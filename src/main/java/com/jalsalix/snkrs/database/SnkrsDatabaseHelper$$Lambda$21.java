@@ -1,7 +1,7 @@
 package com.jalsalix.snkrs.database;
 
-import com.jalsalix.snkrs.models.ApoFpoZipCode;
-import com.jalsalix.snkrs.models.realm.RealmApoFpoZipCode;
+import com.jalsalix.snkrs.core.models.location.ApoFpoZipCode;
+import com.jalsalix.snkrs.realm.models.RealmApoFpoZipCode;
 
 import rx.functions.Func1;
 

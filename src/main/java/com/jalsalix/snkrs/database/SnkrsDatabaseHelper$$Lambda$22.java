@@ -1,7 +1,7 @@
 package com.jalsalix.snkrs.database;
 
 import com.jalsalix.snkrs.models.ChinaEntityAddress;
-import com.jalsalix.snkrs.models.realm.RealmChinaState;
+import com.jalsalix.snkrs.realm.models.RealmChinaState;
 
 import rx.functions.Func1;
 

@@ -1,6 +1,6 @@
 package com.jalsalix.snkrs.database;
 
-import com.jalsalix.snkrs.models.realm.RealmDeferredPaymentOrder;
+import com.jalsalix.snkrs.realm.models.RealmDeferredPaymentOrder;
 
 import rx.functions.Action1;
 

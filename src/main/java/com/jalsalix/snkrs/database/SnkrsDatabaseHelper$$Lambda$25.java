@@ -1,7 +1,7 @@
 package com.jalsalix.snkrs.database;
 
 import com.jalsalix.snkrs.models.PaymentStatus;
-import com.jalsalix.snkrs.models.realm.RealmDeferredPaymentOrder;
+import com.jalsalix.snkrs.realm.models.RealmDeferredPaymentOrder;
 
 import rx.functions.Action1;
 

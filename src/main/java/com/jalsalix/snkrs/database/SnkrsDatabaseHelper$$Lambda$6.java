@@ -1,6 +1,6 @@
 package com.jalsalix.snkrs.database;
 
-import com.jalsalix.snkrs.models.realm.RealmChinaState;
+import com.jalsalix.snkrs.realm.models.RealmChinaState;
 
 import rx.functions.Func1;
 

@@ -1,6 +1,6 @@
 package com.jalsalix.snkrs.database;
 
-import com.jalsalix.snkrs.models.realm.RealmChinaCity;
+import com.jalsalix.snkrs.realm.models.RealmChinaCity;
 
 import rx.functions.Func1;
 

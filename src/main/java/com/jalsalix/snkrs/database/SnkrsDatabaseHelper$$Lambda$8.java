@@ -1,6 +1,6 @@
 package com.jalsalix.snkrs.database;
 
-import com.jalsalix.snkrs.models.realm.RealmChinaDistrict;
+import com.jalsalix.snkrs.realm.models.RealmChinaDistrict;
 
 import rx.functions.Func1;
 

@@ -13,7 +13,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.jalsalix.snkrs.core.domain.environment.Environment
 import com.jalsalix.snkrs.core.domain.environment.FeedCollection
-import com.jalsalix.snkrs.core.domain.getPrettyPrintName
+import com.jalsalix.snkrs.core.domain.prettyPrintName
 import com.jalsalix.snkrs.core.ui.compose.theme.helveticaNeue
 
 /**
@@ -27,7 +27,7 @@ fun EnvironmentBanner(
     localeCountry: String,
     localeLanguage: String,
 ) {
-    val text = "Env: ${environment.getPrettyPrintName()} | ${collection.getPrettyPrintName()} | " +
+    val text = "Env: ${environment.prettyPrintName} | ${collection.prettyPrintName} | " +
         "Locale: $localeCountry / $localeLanguage"
     Text(
         text = text,

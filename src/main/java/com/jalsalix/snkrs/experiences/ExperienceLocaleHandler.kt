@@ -10,5 +10,5 @@ class ExperienceLocaleHandler(private val localizationRepository: LocalizationRe
     /**
      * Each call reads the repository's locale and converts it, with no caching.
      */
-    override fun getCurrentLocale(): Locale = localizationRepository.currentLocale.toExperienceLocale()
+    override val currentLocale: Locale get() = localizationRepository.currentLocale.toExperienceLocale()
 }

@@ -42,15 +42,15 @@ abstract class BaseCountryLanguagePickerFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        (this.view!!.findViewById(R.id.baseCountryLanguagePickerRecyclerView) as RecyclerView)
+        (this.view!!.findViewById<RecyclerView>(R.id.baseCountryLanguagePickerRecyclerView)!!)
                 .setAdapter(createAdapter())
-        (this.view!!.findViewById(R.id.baseCountryLanguagePickerRecyclerView) as RecyclerView)
+        (this.view!!.findViewById<RecyclerView>(R.id.baseCountryLanguagePickerRecyclerView)!!)
                 .setHasFixedSize(true)
-        (this.view!!.findViewById(R.id.baseCountryLanguagePickerRecyclerView) as RecyclerView)
+        (this.view!!.findViewById<RecyclerView>(R.id.baseCountryLanguagePickerRecyclerView)!!)
                 .addItemDecoration(DividerItemDecoration(activity, LinearLayoutManager.VERTICAL))
-        (this.view!!.findViewById(R.id.baseCountryLanguagePickerRecyclerView) as RecyclerView)
+        (this.view!!.findViewById<RecyclerView>(R.id.baseCountryLanguagePickerRecyclerView)!!)
                 .setLayoutManager(LinearLayoutManager(activity))
-        (this.view!!.findViewById(R.id.baseCountryLanguagePickerAgreementTextView) as TypefaceTextView)
+        (this.view!!.findViewById<TypefaceTextView>(R.id.baseCountryLanguagePickerAgreementTextView)!!)
                 .setMovementMethod(LinkMovementMethod.getInstance())
     }
 
@@ -72,7 +72,7 @@ abstract class BaseCountryLanguagePickerFragment : BaseFragment() {
     protected fun handleSelection(feedLocale: FeedLocale, onDone: () -> Unit) {
         val privacyPolicy = getString(R.string.profile_missing_content_agreement_link_privacy_policy)
         val termsOfUse = getString(R.string.profile_missing_content_agreement_link_terms_of_use)
-        (view!!.findViewById(R.id.baseCountryLanguagePickerAgreementTextView) as TypefaceTextView)
+        (view!!.findViewById<TypefaceTextView>(R.id.baseCountryLanguagePickerAgreementTextView)!!)
                 .setText(Phrase.from(activity, R.string.profile_missing_content_agreement_confirmation)
                 .put("privacy", privacyPolicy)
                 .put("terms", termsOfUse)
@@ -105,7 +105,7 @@ abstract class BaseCountryLanguagePickerFragment : BaseFragment() {
                             R.string.profile_missing_content_error_dialog_content,
                             R.string.profile_missing_content_error_dialog_button,
                             null)
-                    (view!!.findViewById(R.id.baseCountryLanguagePickerAgreementCheckBox) as CheckBox)
+                    (view!!.findViewById<CheckBox>(R.id.baseCountryLanguagePickerAgreementCheckBox)!!)
                             .setChecked(false)
                     ((view!!
                             .findViewById(R.id.baseCountryLanguagePickerRecyclerView) as RecyclerView)
@@ -119,9 +119,9 @@ abstract class BaseCountryLanguagePickerFragment : BaseFragment() {
             })
         }
 
-        (view!!.findViewById(R.id.baseCountryLanguagePickerAgreementCheckBox) as CheckBox)
+        (view!!.findViewById<CheckBox>(R.id.baseCountryLanguagePickerAgreementCheckBox)!!)
                 .setChecked(false)
-        (view!!.findViewById(R.id.baseCountryLanguagePickerAgreementCheckBox) as CheckBox)
+        (view!!.findViewById<CheckBox>(R.id.baseCountryLanguagePickerAgreementCheckBox)!!)
                 .setOnCheckedChangeListener(CompoundButton.OnCheckedChangeListener { buttonView, isChecked ->
             this@BaseCountryLanguagePickerFragment.doneButton.isEnabled = isChecked
         })

@@ -19,8 +19,8 @@ abstract class BaseToolbarFragment : BaseFragment() {
         val layout = inflater.inflate(R.layout.fragment_base_toolbar, container, false)
         mSnkrsCoordinatorLayout = layout as SnkrsCoordinatorLayout
 
-        val viewStub = layout.findViewById(R.id.fragment_base_toolbar_viewstub) as ViewStub
-        mToolbar = layout.findViewById(R.id.fragment_base_toolbar_toolbar) as Toolbar
+        val viewStub = layout.findViewById<ViewStub>(R.id.fragment_base_toolbar_viewstub)!!
+        mToolbar = layout.findViewById<Toolbar>(R.id.fragment_base_toolbar_toolbar)!!
 
         val layoutResId = getLayoutId()
         // Must be set before inflate(). The subclass layout from getLayoutId() replaces the stub
@@ -34,7 +34,7 @@ abstract class BaseToolbarFragment : BaseFragment() {
         // stub's parent is a CoordinatorLayout.
         contentParams.behavior = AppBarLayout.ScrollingViewBehavior()
 
-        appBarLayout = layout.findViewById(R.id.fragment_base_toolbar_appbarlayout) as AppBarLayout
+        appBarLayout = layout.findViewById<AppBarLayout>(R.id.fragment_base_toolbar_appbarlayout)!!
 
         return layout
     }

@@ -21,13 +21,13 @@ class CheckoutTotalFragment : BaseChildOverlayFragment() {
     @FragmentArgument("buyable")
     private var buyable = false
 
-    override fun onCreateView(inflater: LayoutInflater?, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         return inflater!!.inflate(R.layout.fragment_checkout_total, container, false).apply {
             setHeight(this)
         }
     }
 
-    override fun onViewCreated(view: View?, savedInstanceState: Bundle?) {
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Throws if no feed locale is set, so this view needs one before it is created.
         val feedLocale = mFeedLocalizationService.currentFeedLocale!!

@@ -13,11 +13,11 @@ import com.jalsalix.snkrs.views.TypefaceButton
  * Offers a Play Store install for countries whose feed locale is not supported.
  */
 class CountryNotSupportedFragment : BaseFragment() {
-    override fun onCreateView(inflater: LayoutInflater?, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         return inflater!!.inflate(R.layout.fragment_country_not_supported, container, false)
     }
 
-    override fun onViewCreated(view: View?, savedInstanceState: Bundle?) {
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         getView()!!.findViewById<TypefaceButton>(R.id.countryNotSupportedInstallButton)!!.setOnClickListener {
             try {

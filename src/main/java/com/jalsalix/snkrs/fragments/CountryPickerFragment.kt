@@ -66,7 +66,7 @@ class CountryPickerFragment : BaseCountryLanguagePickerFragment() {
         }
     }
 
-    override fun onViewCreated(view: View?, savedInstanceState: Bundle?) {
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
         if (onboarding) {

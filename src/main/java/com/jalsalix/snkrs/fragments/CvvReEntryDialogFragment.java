@@ -26,7 +26,7 @@ import com.jalsalix.snkrs.analytics.Analytics;
 import com.jalsalix.snkrs.analytics.AnalyticsAction;
 import com.jalsalix.snkrs.analytics.AnalyticsState;
 import com.jalsalix.snkrs.helpers.DialogHelper;
-import com.jalsalix.snkrs.helpers.SimpleTextWatcher;
+import com.jalsalix.snkrs.core.ui.utilities.SimpleTextWatcher;
 import com.jalsalix.snkrs.interfaces.DialogButtonListener;
 import com.jalsalix.snkrs.models.CreditCardType;
 import com.jalsalix.snkrs.models.SnkrsCreditCard;

@@ -9,7 +9,7 @@ import com.jalsalix.snkrs.adapters.DiscoverAdapter
 import com.jalsalix.snkrs.analytics.Analytics
 import com.jalsalix.snkrs.analytics.AnalyticsAction
 import com.jalsalix.snkrs.analytics.AnalyticsState
-import com.jalsalix.snkrs.events.DiscoverThreadsUpdateEvent
+import com.jalsalix.snkrs.main.events.DiscoverThreadsUpdateEvent
 import com.jalsalix.snkrs.models.DiscoverThread
 import com.jalsalix.snkrs.utilities.LayoutUtilities
 import com.jalsalix.snkrs.views.EmptyRecyclerView
@@ -23,7 +23,7 @@ class DiscoverFragment : BaseToolbarFragment() {
     override val title: String
         get() = safeGetString(R.string.tab_bar_title_discover)
 
-    override fun onViewCreated(view: View?, savedInstanceState: Bundle?) {
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
         // The list's size can change with its contents.

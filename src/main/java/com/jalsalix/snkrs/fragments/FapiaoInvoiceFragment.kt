@@ -35,7 +35,7 @@ class FapiaoInvoiceFragment : BaseChildOverlayFragment(){
         return rootView
     }
 
-    @Trace override fun onViewCreated(view: View?, savedInstanceState: Bundle?) {
+    @Trace override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
         val fapiaoLearnMoreString = getString(R.string.checkout_payment_section_fapiao_more_info)

@@ -21,7 +21,7 @@ import com.jalsalix.snkrs.analytics.AnalyticsState
 import com.jalsalix.snkrs.models.PaymentType
 import com.jalsalix.snkrs.models.SnkrsProduct
 import com.jalsalix.snkrs.utilities.ImageUtilities
-import com.jalsalix.snkrs.views.AspectRatioImageView
+import com.jalsalix.snkrs.core.ui.images.AspectRatioImageView
 import com.jalsalix.snkrs.views.TypefaceButton
 import com.jalsalix.snkrs.views.TypefaceTextView
 import com.jalsalix.widgets.autofit.view.CustomFontAutoFitTextView
@@ -36,7 +36,7 @@ class GotEmFragment : BaseFragment() {
     private var paymentType: PaymentType? = null
     private var picImageView: ImageView? = null
 
-    override fun onCreateView(inflater: LayoutInflater?, container: ViewGroup?,
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?,
                               savedInstanceState: Bundle?): View? {
         val arguments = activity!!.intent
         // Both extras come from the activity's intent, not fragment arguments. The casts are
@@ -53,7 +53,7 @@ class GotEmFragment : BaseFragment() {
         return inflater!!.inflate(layoutId, container, false)
     }
 
-    override fun onViewCreated(view: View?, savedInstanceState: Bundle?) {
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val product = Parcels.unwrap<SnkrsProduct>(activity!!.intent.getParcelableExtra<Parcelable>(".GotEmActivity.EXTRA_PRODUCT"))
 

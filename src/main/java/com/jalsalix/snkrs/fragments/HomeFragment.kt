@@ -43,15 +43,15 @@ class HomeFragment : BaseTabbedFragment() {
     private var mFab: FloatingActionButton? = null
     private var mHeader: HomeHeaderView? = null
 
-    override fun onCreateView(inflater: LayoutInflater?, container: ViewGroup?, savedInstanceState: Bundle?): View {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val root = inflater!!.inflate(R.layout.fragment_home, container, false) as ViewGroup
 
-        mSnkrsCoordinatorLayout = root.findViewById(R.id.fragment_home_coordinatorlayout) as SnkrsCoordinatorLayout
-        mViewPager = root.findViewById(R.id.fragment_home_view_pager) as ViewPager
-        mTabLayout = root.findViewById(R.id.fragment_home_tab_layout) as TabLayout
-        mFab = root.findViewById(R.id.fragment_home_fab) as FloatingActionButton
-        mHeader = root.findViewById(R.id.fragment_home_header_view) as HomeHeaderView
-        val appBarLayout = root.findViewById(R.id.fragment_home_appbarlayout) as AppBarLayout
+        mSnkrsCoordinatorLayout = root.findViewById<SnkrsCoordinatorLayout>(R.id.fragment_home_coordinatorlayout)!!
+        mViewPager = root.findViewById<ViewPager>(R.id.fragment_home_view_pager)!!
+        mTabLayout = root.findViewById<TabLayout>(R.id.fragment_home_tab_layout)!!
+        mFab = root.findViewById<FloatingActionButton>(R.id.fragment_home_fab)!!
+        mHeader = root.findViewById<HomeHeaderView>(R.id.fragment_home_header_view)!!
+        val appBarLayout = root.findViewById<AppBarLayout>(R.id.fragment_home_appbarlayout)!!
         setAppBarLayout(appBarLayout)
 
         mViewPager.adapter = fragmentPagerAdapter
@@ -96,7 +96,7 @@ class HomeFragment : BaseTabbedFragment() {
         return root
     }
 
-    override fun onViewCreated(view: View?, savedInstanceState: Bundle?) {
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val host = mDeepLink?.host
         // Hosts map to adapter order: feed 0, in stock 1, upcoming 2. A null link or unknown host

@@ -21,13 +21,13 @@ class InStockFragment : ThreadGroupFragment() {
         mIsSingleColumn = mFragmentStateManager.getHomeState().getInStockFragmentSingleColumn()
     }
 
-    override fun onCreateView(inflater: LayoutInflater?, container: ViewGroup?, savedInstanceState: Bundle?): View {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // Set before the base view is built so this tab shows a progress spinner.
         mShouldShowProgressSpinner = true
         return super.onCreateView(inflater, container, savedInstanceState)
     }
 
-    override fun onViewCreated(view: View?, savedInstanceState: Bundle?) {
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         mRecyclerView.setTag(R.string.tag_automation_in_stock_fragment_recycler_view)
 
         super.onViewCreated(view, savedInstanceState)
@@ -52,6 +52,6 @@ class InStockFragment : ThreadGroupFragment() {
     }
 
     override fun getTitle(): String {
-        return safeGetString(R.string.feed_in_stock_section).toUpperCase()
+        return safeGetString(R.string.feed_in_stock_section).uppercase()
     }
 }

@@ -21,11 +21,11 @@ class InboxFragment : BaseTabbedFragment() {
     @FragmentArgument("deepLink")
     private var mDeepLink: Uri? = null
 
-    override fun onCreateView(inflater: LayoutInflater?, container: ViewGroup?, savedInstanceState: Bundle?): View = (inflater!!.inflate(R.layout.fragment_inbox, container, false) as ViewGroup).apply {
-        mSnkrsCoordinatorLayout = findViewById(R.id.fragment_inbox_coordinatorlayout) as SnkrsCoordinatorLayout
-        mViewPager = findViewById(R.id.fragment_inbox_viewpager) as ViewPager
-        mTabLayout = findViewById(R.id.fragment_inbox_tab_layout) as TabLayout
-        setAppBarLayout(findViewById(R.id.fragment_inbox_appbarlayout) as AppBarLayout)
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View = (inflater!!.inflate(R.layout.fragment_inbox, container, false) as ViewGroup).apply {
+        mSnkrsCoordinatorLayout = findViewById<SnkrsCoordinatorLayout>(R.id.fragment_inbox_coordinatorlayout)!!
+        mViewPager = findViewById<ViewPager>(R.id.fragment_inbox_viewpager)!!
+        mTabLayout = findViewById<TabLayout>(R.id.fragment_inbox_tab_layout)!!
+        setAppBarLayout(findViewById<AppBarLayout>(R.id.fragment_inbox_appbarlayout)!!)
 
         mViewPager.adapter = fragmentPagerAdapter
         // With two pages, a limit of 2 keeps both tab fragments alive once created, so neither is
@@ -35,7 +35,7 @@ class InboxFragment : BaseTabbedFragment() {
         StylingUtilities.styleTabs(activity!!, mViewPager, mTabLayout)
     }
 
-    override fun onViewCreated(view: View?, savedInstanceState: Bundle?) {
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         (activity as? SnkrsActivity)?.clearInboxBadge()
 

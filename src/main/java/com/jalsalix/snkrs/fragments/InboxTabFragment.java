@@ -33,8 +33,9 @@ import com.jalsalix.snkrs.adapters.InboxAdapter;
 import com.jalsalix.snkrs.analytics.Analytics;
 import com.jalsalix.snkrs.analytics.AnalyticsState;
 import com.jalsalix.snkrs.core.fragments.fragmentargs.FragmentArgument;
+import com.jalsalix.snkrs.core.interfaces.Titled;
 import com.jalsalix.snkrs.helpers.SimpleSubscriber;
-import com.jalsalix.snkrs.helpers.TimeManager;
+import com.jalsalix.snkrs.core.utilities.helpers.TimeManager;
 import com.jalsalix.snkrs.models.ExclusiveAccessOffer;
 import com.jalsalix.snkrs.models.SnkrsInboxNotifications;
 import com.jalsalix.snkrs.models.SnkrsInboxNotifications.IDList;
@@ -43,9 +44,9 @@ import com.jalsalix.snkrs.models.SnkrsInboxNotifications.Notification.Content;
 import com.jalsalix.snkrs.models.SnkrsOrder;
 import com.jalsalix.snkrs.models.SnkrsProduct;
 import com.jalsalix.snkrs.models.SnkrsThread;
-import com.jalsalix.snkrs.models.realm.RealmExclusiveAccessInboxFlag;
-import com.jalsalix.snkrs.models.realm.RealmLocalNotification;
-import com.jalsalix.snkrs.models.realm.RealmOrderDetails;
+import com.jalsalix.snkrs.realm.models.RealmExclusiveAccessInboxFlag;
+import com.jalsalix.snkrs.realm.models.RealmLocalNotification;
+import com.jalsalix.snkrs.realm.models.RealmOrderDetails;
 import com.jalsalix.snkrs.utilities.LayoutUtilities;
 import com.jalsalix.snkrs.views.DividerItemDecoration;
 import com.jalsalix.snkrs.views.EmptyRecyclerView;
@@ -63,7 +64,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-public abstract class InboxTabFragment extends BaseFragment {
+public abstract class InboxTabFragment extends BaseFragment implements Titled {
     /**
      * Created with the fragment rather than the view, so loaded notifications survive view
      * recreation. onCreateView and onResume check its item count before loading.

@@ -15,7 +15,7 @@ class LanguagePickerFragment : BaseCountryLanguagePickerFragment() {
     @FragmentArgument(ARG_ONBOARDING) var onboarding = false
     @FragmentArgument(ARG_COUNTRY) lateinit private var country:String
 
-    override fun onViewCreated(view: View?, savedInstanceState: Bundle?) {
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         if (onboarding) {
             Analytics.with(AnalyticsState.ONBOARDING_LANGUAGE).buildAndSend()

@@ -6,8 +6,8 @@ import com.jalsalix.snkrs.R
 
 class NotificationsFragment : InboxTabFragment() {
 
-    override fun getTitle(): String? {
-        return safeGetString(R.string.inbox_notifications_title).toUpperCase()
+    override fun getTitle(): String {
+        return safeGetString(R.string.inbox_notifications_title).uppercase()
     }
 
     override fun getEmptyMessageTitle(): Int {

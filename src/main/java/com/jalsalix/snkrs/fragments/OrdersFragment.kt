@@ -7,8 +7,8 @@ import com.jalsalix.snkrs.SnkrsApplication
 
 class OrdersFragment : InboxTabFragment() {
 
-    override fun getTitle(): String? {
-        return safeGetString(R.string.inbox_orders_title).toUpperCase()
+    override fun getTitle(): String {
+        return safeGetString(R.string.inbox_orders_title).uppercase()
     }
 
     override fun getEmptyMessageTitle(): Int {

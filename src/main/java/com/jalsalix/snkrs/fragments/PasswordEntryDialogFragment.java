@@ -26,7 +26,7 @@ import com.jalsalix.snkrs.analytics.AnalyticsAction;
 import com.jalsalix.snkrs.analytics.AnalyticsState;
 import com.jalsalix.snkrs.analytics.AnalyticsTracker;
 import com.jalsalix.snkrs.helpers.DialogHelper;
-import com.jalsalix.snkrs.helpers.SimpleTextWatcher;
+import com.jalsalix.snkrs.core.ui.utilities.SimpleTextWatcher;
 import com.jalsalix.snkrs.interfaces.PasswordDialogButtonListener;
 import com.jalsalix.snkrs.utilities.LayoutUtilities;
 import com.jalsalix.snkrs.views.TypefaceEditText;

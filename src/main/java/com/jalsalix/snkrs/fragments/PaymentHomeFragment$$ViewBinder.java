@@ -8,7 +8,7 @@ import butterknife.ButterKnife;
 import butterknife.internal.DebouncingOnClickListener;
 
 import com.jalsalix.snkrs.R;
-import com.jalsalix.snkrs.views.PaymentRadioGroup;
+import com.jalsalix.snkrs.checkout.payment.views.PaymentRadioGroup;
 
 /**
  * Wires the four bound views of PaymentHomeFragment. findRequiredView throws if the layout lacks

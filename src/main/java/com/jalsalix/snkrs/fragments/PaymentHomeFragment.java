@@ -24,7 +24,7 @@ import com.jalsalix.snkrs.models.Payment;
 import com.jalsalix.snkrs.models.PaymentType;
 import com.jalsalix.snkrs.models.StoredPayment;
 import com.jalsalix.snkrs.views.PaymentOptionRowView;
-import com.jalsalix.snkrs.views.PaymentRadioGroup;
+import com.jalsalix.snkrs.checkout.payment.views.PaymentRadioGroup;
 
 import java.util.ArrayList;
 import java.util.Collections;

@@ -11,7 +11,7 @@ import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.jalsalix.snkrs.R;
-import com.jalsalix.snkrs.views.PaymentRadioGroup;
+import com.jalsalix.snkrs.checkout.payment.views.PaymentRadioGroup;
 
 /**
  * Binds PaymentHomeFragment's views and click handlers; unbind releases them. A missing required

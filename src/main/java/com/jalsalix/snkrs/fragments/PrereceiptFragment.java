@@ -30,6 +30,7 @@ import android.widget.Toast;
 import butterknife.BindView;
 import butterknife.BindViews;
 import butterknife.ButterKnife;
+import butterknife.ViewCollections;
 import butterknife.OnClick;
 
 import com.github.ajalt.reprint.core.AuthenticationFailureReason;
@@ -192,7 +193,7 @@ public class PrereceiptFragment extends BaseFragment {
             ((OverlayFragment) getParentFragment()).configureMaxHeightEnforcement(mContainerFrameLayout, mFrameLayoutHolder);
         }
 
-        ButterKnife.apply(mPurchaseRowViews, (view, index) -> view.findViewById(R.id.item_purchase_row_plus_button).setOnClickListener(v -> {
+        ViewCollections.run(mPurchaseRowViews, (view, index) -> view.findViewById(R.id.item_purchase_row_plus_button).setOnClickListener(v -> {
             if (mTitleViewId != 0) {
                 showAllViews(true, null);
             } else {
@@ -772,7 +773,7 @@ public class PrereceiptFragment extends BaseFragment {
         mDisclosureTextView.setVisibility(View.GONE);
 
         // Hide all other content in overlay view.
-        ButterKnife.apply(mDisappearViews, (view1, index) -> {
+        ViewCollections.run(mDisappearViews, (view1, index) -> {
             view1.setVisibility(View.INVISIBLE);
             view1.setEnabled(false);
         });
@@ -1190,7 +1191,7 @@ public class PrereceiptFragment extends BaseFragment {
             if (mDisappearViews != null) {
                 ArrayList<View> viewsToShow = new ArrayList<>(mDisappearViews);
                 viewsToShow.addAll(mPurchaseRowViews);
-                ButterKnife.apply(viewsToShow, PrereceiptFragment.this::showRowOnScreen);
+                ViewCollections.run(viewsToShow, PrereceiptFragment.this::showRowOnScreen);
 
                 ((ViewGroup) mMovingRow.getParent()).removeView(mMovingRow);
                 mMovingRow = null;

@@ -55,17 +55,17 @@ class RefineFilterFragment : BaseFragment() {
 
     private var mFinishing: Boolean = false
 
-    override fun onCreateView(inflater: LayoutInflater?, container: ViewGroup?, savedInstanceState: Bundle?): View {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val rootView = inflater!!.inflate(R.layout.fragment_refine_filter, container, false)
 
-        mTitleTextView = rootView.findViewById(R.id.fragment_refine_filter_title_textview) as TextView
-        mClearButton = rootView.findViewById(R.id.fragment_refine_filter_clear_button) as Button
-        mApplyButton = rootView.findViewById(R.id.fragment_refine_filter_apply_button) as Button
-        mMenButton = rootView.findViewById(R.id.fragment_refine_filter_men_button) as ToggleButton
-        mWomenButton = rootView.findViewById(R.id.fragment_refine_filter_women_button) as ToggleButton
-        mSizesRecyclerView = rootView.findViewById(R.id.fragment_refine_filter_sizes_recycler_view) as RecyclerView
-        mFranchisesRecyclerView = rootView.findViewById(R.id.fragment_refine_filter_franchises_recycler_view) as RecyclerView
-        mPersistentSwitch = rootView.findViewById(R.id.fragment_refine_filter_persistent_switch) as SwitchCompat
+        mTitleTextView = rootView.findViewById<TextView>(R.id.fragment_refine_filter_title_textview)!!
+        mClearButton = rootView.findViewById<Button>(R.id.fragment_refine_filter_clear_button)!!
+        mApplyButton = rootView.findViewById<Button>(R.id.fragment_refine_filter_apply_button)!!
+        mMenButton = rootView.findViewById<ToggleButton>(R.id.fragment_refine_filter_men_button)!!
+        mWomenButton = rootView.findViewById<ToggleButton>(R.id.fragment_refine_filter_women_button)!!
+        mSizesRecyclerView = rootView.findViewById<RecyclerView>(R.id.fragment_refine_filter_sizes_recycler_view)!!
+        mFranchisesRecyclerView = rootView.findViewById<RecyclerView>(R.id.fragment_refine_filter_franchises_recycler_view)!!
+        mPersistentSwitch = rootView.findViewById<SwitchCompat>(R.id.fragment_refine_filter_persistent_switch)!!
 
         /**
          * All edits are made on mModifiedFilter;

@@ -74,14 +74,14 @@ public class SearchFragment : BaseFragment() {
         return ""
     }
 
-    override fun onViewCreated(view: View?, savedInstanceState: Bundle?) {
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         val context = activity
         val dividerItemDecoration = DividerItemDecoration(context, 1, false)
         (getView()!!.findViewById(R.id.searchRecyclerView) as RecyclerView).addItemDecoration(dividerItemDecoration)
 
         val nikeComContent = getView()!!.findViewById(R.id.searchEditText) as TypefaceTextInputEditText
         val search = getString(R.string.search_placeholder)
-        nikeComContent.setHint(search.toUpperCase())
+        nikeComContent.setHint(search.uppercase())
 
         // The adapter is built once and reused when the view is recreated, so its click handlers
         // outlive a single view.

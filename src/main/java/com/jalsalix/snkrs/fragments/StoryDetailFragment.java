@@ -29,7 +29,7 @@ import com.jalsalix.snkrs.analytics.AnalyticsTracker;
 import com.jalsalix.snkrs.analytics.AnalyticsVariable;
 import com.jalsalix.snkrs.core.fragments.fragmentargs.FragmentArgument;
 import com.jalsalix.snkrs.annotation.FragmentArguments;
-import com.jalsalix.snkrs.events.NetworkOnlineEvent;
+import com.jalsalix.snkrs.core.events.NetworkOnlineEvent;
 import com.jalsalix.snkrs.core.utilities.helpers.CollectionHelper;
 import com.jalsalix.snkrs.helpers.NetworkHelper;
 import com.jalsalix.snkrs.interfaces.Coordinator;

@@ -38,7 +38,7 @@ import com.jalsalix.snkrs.analytics.AnalyticsAction;
 import com.jalsalix.snkrs.analytics.AnalyticsTracker;
 import com.jalsalix.snkrs.analytics.AnalyticsVariable;
 import com.jalsalix.snkrs.animators.SlideInSideItemAnimator;
-import com.jalsalix.snkrs.events.NetworkOnlineEvent;
+import com.jalsalix.snkrs.core.events.NetworkOnlineEvent;
 import com.jalsalix.snkrs.events.StoriesFinalUpdateEvent;
 import com.jalsalix.snkrs.events.StoriesInitialUpdateEvent;
 import com.jalsalix.snkrs.events.StoryUpdateEvent;

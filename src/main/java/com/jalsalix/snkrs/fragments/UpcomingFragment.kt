@@ -14,8 +14,8 @@ import com.jalsalix.snkrs.activities.SnkrsActivity
 import com.jalsalix.snkrs.adapters.UpcomingAdapter
 import com.jalsalix.snkrs.analytics.Analytics
 import com.jalsalix.snkrs.analytics.AnalyticsState
-import com.jalsalix.snkrs.events.ThreadsFinalUpdateEvent
-import com.jalsalix.snkrs.events.ThreadsInitialUpdateEvent
+import com.jalsalix.snkrs.feed.ui.thread.events.ThreadsFinalUpdateEvent
+import com.jalsalix.snkrs.feed.ui.thread.events.ThreadsInitialUpdateEvent
 import com.jalsalix.snkrs.managers.ProductStatusManager
 import com.jalsalix.snkrs.models.ProductStatus
 import com.jalsalix.snkrs.models.SnkrsThread
@@ -39,10 +39,10 @@ class UpcomingFragment : BaseFragment() {
     var mIsRefreshing = false
 
     override fun getTitle(): String {
-        return safeGetString(R.string.feed_upcoming_section).toUpperCase()
+        return safeGetString(R.string.feed_upcoming_section).uppercase()
     }
 
-    override fun onCreateView(inflater: LayoutInflater?, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         return inflater?.inflate(R.layout.fragment_upcoming, container, false)
     }
 

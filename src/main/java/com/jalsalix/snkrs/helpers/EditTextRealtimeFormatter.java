@@ -1,5 +1,6 @@
 package com.jalsalix.snkrs.helpers;
 
+import com.jalsalix.snkrs.core.ui.utilities.SimpleTextWatcher;
 import androidx.annotation.NonNull;
 import com.google.android.material.snackbar.Snackbar;
 import android.text.Editable;

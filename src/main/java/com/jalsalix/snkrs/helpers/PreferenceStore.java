@@ -15,7 +15,7 @@ import com.jalsalix.snkrs.dagger.Injector;
 import com.jalsalix.snkrs.models.FeedLocale;
 import com.jalsalix.snkrs.models.Payment;
 import com.jalsalix.snkrs.models.SnkrsAddress;
-import com.jalsalix.snkrs.utilities.AesCbcCryptoWithIntegrity;
+import com.jalsalix.snkrs.core.data.security.AesCbcCryptoWithIntegrity;
 import com.jalsalix.snkrs.utilities.ParsingUtilities;
 
 import java.util.ArrayList;

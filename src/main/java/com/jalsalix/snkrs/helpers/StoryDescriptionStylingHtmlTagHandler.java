@@ -1,5 +1,6 @@
 package com.jalsalix.snkrs.helpers;
 
+import com.jalsalix.snkrs.core.ui.utilities.CustomTypefaceSpan;
 import android.content.Context;
 import android.graphics.Typeface;
 import androidx.core.content.ContextCompat;

@@ -9,14 +9,14 @@ import com.jalsalix.snkrs.extensions.isSupported
 import com.jalsalix.snkrs.helpers.CreditCardInfoIdCache
 import com.jalsalix.snkrs.helpers.PreferenceStore
 import com.jalsalix.snkrs.helpers.SimpleSubscriber
-import com.jalsalix.snkrs.models.Address
+import com.jalsalix.snkrs.core.models.location.Address
 import com.jalsalix.snkrs.models.Checkout
 import com.jalsalix.snkrs.models.ContactInfo
 import com.jalsalix.snkrs.models.CreditCardType
 import com.jalsalix.snkrs.models.DeferredPaymentOrder
 import com.jalsalix.snkrs.models.ExclusiveAccessOffer
 import com.jalsalix.snkrs.models.FapiaoInfo
-import com.jalsalix.snkrs.models.FullName
+import com.jalsalix.snkrs.core.models.user.profile.FullName
 import com.jalsalix.snkrs.models.Launch
 import com.jalsalix.snkrs.models.LaunchView
 import com.jalsalix.snkrs.models.Payment
@@ -101,17 +101,17 @@ class CheckoutManager {
     var storedPayments: List<StoredPayment> = emptyList(); private set
     var selectedGiftCards: List<StoredPayment> = emptyList(); private set
     var checkoutId: String = ""; private set
-    var orderId: String? = null; private set
+    var orderId: String? = null; internal set
 
     private val busyCount = AtomicInteger(0)
     private val initTaskCount = AtomicInteger(0)
     private val initPaymentCount = AtomicInteger(0)
     private var initializationError: Throwable? = null
     private var needsCheckoutPreview = true
-    private var needsPaymentPreview = true
+    internal var needsPaymentPreview = true
     private var checkout = Checkout.RequestBody()
     private var checkoutPreviewResponse: Checkout.Response? = null
-    private var paymentPreviewResponse: PaymentPreview.Response? = null
+    internal var paymentPreviewResponse: PaymentPreview.Response? = null
 
     val billingAddress: SnkrsAddress?
         get() {

@@ -62,9 +62,9 @@ class FragmentStateManager() {
         // The first matching branch wins, so a fragment that is both a listed subclass and a
         // BaseSocialFragment is saved by the earlier branch only.
         when (baseFragment) {
-            is HomeFragment -> homeState.currentFragmentTab = (baseFragment.view!!.findViewById(R.id.fragment_home_view_pager) as ViewPager).currentItem
+            is HomeFragment -> homeState.currentFragmentTab = (baseFragment.view!!.findViewById<ViewPager>(R.id.fragment_home_view_pager)!!).currentItem
             is FeedFragment -> {
-                val manager = (baseFragment.view!!.findViewById(R.id.fragment_thread_group_grid_recycler_view) as RecyclerView).layoutManager as SafeGridLayoutManager
+                val manager = (baseFragment.view!!.findViewById<RecyclerView>(R.id.fragment_thread_group_grid_recycler_view)!!).layoutManager as SafeGridLayoutManager
                 // A span count of 1 marks single-column mode. Any larger count, for example 2,
                 // stores false.
                 homeState.feedFragmentSingleColumn = manager.spanCount == 1
@@ -73,18 +73,18 @@ class FragmentStateManager() {
             is InStockFragment -> {
                 // Same view id as the feed grid, but kept in separate fields so the two lists do
                 // not overwrite each other.
-                val manager = (baseFragment.view!!.findViewById(R.id.fragment_thread_group_grid_recycler_view) as RecyclerView).layoutManager as SafeGridLayoutManager
+                val manager = (baseFragment.view!!.findViewById<RecyclerView>(R.id.fragment_thread_group_grid_recycler_view)!!).layoutManager as SafeGridLayoutManager
                 homeState.inStockFragmentSingleColumn = manager.spanCount == 1
                 homeState.inStockRecyclerState = manager.onSaveInstanceState()
             }
-            is UpcomingFragment -> homeState.upcomingRecyclerState = (baseFragment.view!!.findViewById(R.id.upcomingRecyclerView) as EmptyRecyclerView).layoutManager!!.onSaveInstanceState()
-            is DiscoverFragment -> discoverState.discoverRecyclerState = (baseFragment.view!!.findViewById(R.id.discoverRecyclerView) as EmptyRecyclerView).layoutManager!!.onSaveInstanceState()
-            is InboxFragment -> inboxState.currentInboxFragment = (baseFragment.view!!.findViewById(R.id.fragment_inbox_view_pager) as ViewPager).currentItem
-            is NotificationsFragment -> inboxState.notificationsRecyclerState = (baseFragment.view!!.findViewById(R.id.fragment_emptyrecyclerview) as EmptyRecyclerView).layoutManager!!.onSaveInstanceState()
-            is OrdersFragment -> inboxState.ordersRecyclerState = (baseFragment.view!!.findViewById(R.id.fragment_emptyrecyclerview) as EmptyRecyclerView).layoutManager!!.onSaveInstanceState()
-            is ProfileFragment -> profileState.currentProfileFragment = (baseFragment.view!!.findViewById(R.id.fragment_profile_viewpager) as ViewPager).currentItem
+            is UpcomingFragment -> homeState.upcomingRecyclerState = (baseFragment.view!!.findViewById<EmptyRecyclerView>(R.id.upcomingRecyclerView)!!).layoutManager!!.onSaveInstanceState()
+            is DiscoverFragment -> discoverState.discoverRecyclerState = (baseFragment.view!!.findViewById<EmptyRecyclerView>(R.id.discoverRecyclerView)!!).layoutManager!!.onSaveInstanceState()
+            is InboxFragment -> inboxState.currentInboxFragment = (baseFragment.view!!.findViewById<ViewPager>(R.id.fragment_inbox_view_pager)!!).currentItem
+            is NotificationsFragment -> inboxState.notificationsRecyclerState = (baseFragment.view!!.findViewById<EmptyRecyclerView>(R.id.fragment_emptyrecyclerview)!!).layoutManager!!.onSaveInstanceState()
+            is OrdersFragment -> inboxState.ordersRecyclerState = (baseFragment.view!!.findViewById<EmptyRecyclerView>(R.id.fragment_emptyrecyclerview)!!).layoutManager!!.onSaveInstanceState()
+            is ProfileFragment -> profileState.currentProfileFragment = (baseFragment.view!!.findViewById<ViewPager>(R.id.fragment_profile_viewpager)!!).currentItem
             is BaseSocialFragment -> {
-                val layoutManagerState = (baseFragment.view!!.findViewById(R.id.fragment_base_social_recyclerview) as EmptyRecyclerView).layoutManager!!.onSaveInstanceState()
+                val layoutManagerState = (baseFragment.view!!.findViewById<EmptyRecyclerView>(R.id.fragment_base_social_recyclerview)!!).layoutManager!!.onSaveInstanceState()
                 // A null type is saved under favorites, but restoreState matches FAVORITES
                 // exactly, so a null-typed fragment never gets that position back.
                 when (baseFragment.socialType) {
@@ -94,7 +94,7 @@ class FragmentStateManager() {
                 }
             }
             is DiscoverThreadDetailsFragment -> {
-                discoverState.tagDetailRecyclerState = (baseFragment.view!!.findViewById(R.id.fragment_tag_details_grid_recycler_view) as RecyclerView).layoutManager!!.onSaveInstanceState()
+                discoverState.tagDetailRecyclerState = (baseFragment.view!!.findViewById<RecyclerView>(R.id.fragment_tag_details_grid_recycler_view)!!).layoutManager!!.onSaveInstanceState()
                 // Kept so a later restore of DiscoverFragment can reopen this same thread's
                 // details.
                 discoverState.mSavedDiscoverThread = baseFragment.discoverThread
@@ -111,7 +111,7 @@ class FragmentStateManager() {
         if ( fragment.isAdded) {
             when (fragment) {
                 is HomeFragment -> {
-                    (fragment.view!!.findViewById(R.id.fragment_home_view_pager) as ViewPager).currentItem = homeState.currentFragmentTab
+                    (fragment.view!!.findViewById<ViewPager>(R.id.fragment_home_view_pager)!!).currentItem = homeState.currentFragmentTab
                     // Only the top-level tab fragments set currentBottomBarPos; child fragments
                     // leave it unchanged.
                     currentBottomBarPos = BOTTOM_BAR_HOME
@@ -145,7 +145,7 @@ class FragmentStateManager() {
                 }
                 is InboxFragment -> {
                     currentBottomBarPos = BOTTOM_BAR_INBOX
-                    (fragment.view!!.findViewById(R.id.fragment_inbox_view_pager) as ViewPager).currentItem = inboxState.currentInboxFragment
+                    (fragment.view!!.findViewById<ViewPager>(R.id.fragment_inbox_view_pager)!!).currentItem = inboxState.currentInboxFragment
                 }
                 is NotificationsFragment -> {
                     if (inboxState.notificationsRecyclerState != null) {
@@ -159,7 +159,7 @@ class FragmentStateManager() {
                 }
                 is ProfileFragment -> {
                     currentBottomBarPos = BOTTOM_BAR_PROFILE
-                    (fragment.view!!.findViewById(R.id.fragment_profile_viewpager) as ViewPager).currentItem = profileState.currentProfileFragment
+                    (fragment.view!!.findViewById<ViewPager>(R.id.fragment_profile_viewpager)!!).currentItem = profileState.currentProfileFragment
                 }
                 is BaseSocialFragment -> {
                     // Neither branch matches when the type has no saved state, so nothing is

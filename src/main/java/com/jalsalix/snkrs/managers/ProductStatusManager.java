@@ -9,7 +9,7 @@ import util.logging.LogHelper;
 import com.jalsalix.snkrs.dagger.Injector;
 import com.jalsalix.snkrs.database.SnkrsDatabaseHelper;
 import com.jalsalix.snkrs.events.DeferredPaymentOrderUpdateEvent;
-import com.jalsalix.snkrs.events.ExclusiveAccessOfferEvent;
+import com.jalsalix.snkrs.experiences.offers.ExclusiveAccessOfferEvent;
 import com.jalsalix.snkrs.events.NotifyMeEnableEvent;
 import com.jalsalix.snkrs.events.PurchaseQuantityEvent;
 import com.jalsalix.snkrs.helpers.SimpleSubscriber;

@@ -37,7 +37,7 @@ class `ChinaEntityAddress$$JsonObjectMapper` : JsonMapper<ChinaEntityAddress>() 
             while (_parser.nextToken() != JsonToken.END_OBJECT) {
                 val fieldName = _parser.getCurrentName()
                 _parser.nextToken()
-                parseField(instance, fieldName, _parser)
+                parseField(instance!!, fieldName, _parser)
                 // Unknown keys with object or array values are stepped over here, so the next
                 // nextToken lands on a field name. After a parsed array the parser is on
                 // END_ARRAY, and this call does nothing.

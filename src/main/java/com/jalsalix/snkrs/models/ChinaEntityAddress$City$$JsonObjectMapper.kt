@@ -33,7 +33,7 @@ class `ChinaEntityAddress$City$$JsonObjectMapper` : JsonMapper<ChinaEntityAddres
             while (_parser.nextToken() != JsonToken.END_OBJECT) {
                 val fieldName = _parser.getCurrentName()
                 _parser.nextToken()
-                parseField(instance, fieldName, _parser)
+                parseField(instance!!, fieldName, _parser)
                 _parser.skipChildren()
             }
         }

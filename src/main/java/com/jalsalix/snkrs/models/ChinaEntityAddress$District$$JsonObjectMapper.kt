@@ -29,7 +29,7 @@ class `ChinaEntityAddress$District$$JsonObjectMapper` : JsonMapper<ChinaEntityAd
             while (_parser.nextToken() != JsonToken.END_OBJECT) {
                 val fieldName = _parser.getCurrentName()
                 _parser.nextToken()
-                parseField(instance, fieldName, _parser)
+                parseField(instance!!, fieldName, _parser)
                 _parser.skipChildren()
             }
         }

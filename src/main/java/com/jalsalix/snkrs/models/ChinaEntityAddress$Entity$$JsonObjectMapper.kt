@@ -37,7 +37,7 @@ class `ChinaEntityAddress$Entity$$JsonObjectMapper` : JsonMapper<ChinaEntityAddr
             while (_parser.nextToken() != JsonToken.END_OBJECT) {
                 val fieldName = _parser.getCurrentName()
                 _parser.nextToken()
-                parseField(instance, fieldName, _parser)
+                parseField(instance!!, fieldName, _parser)
                 _parser.skipChildren()
             }
         }

@@ -34,7 +34,7 @@ class `ChinaEntityAddress$State$$JsonObjectMapper` : JsonMapper<ChinaEntityAddre
             while (_parser.nextToken() != JsonToken.END_OBJECT) {
                 val fieldName = _parser.getCurrentName()
                 _parser.nextToken()
-                parseField(instance, fieldName, _parser)
+                parseField(instance!!, fieldName, _parser)
                 // parseField leaves the parser on the value's last token, which is END_ARRAY for
                 // cities, so skipChildren acts only when an unhandled key opened an object or
                 // array.

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import com.bluelinelabs.logansquare.annotation.JsonField;
 import com.bluelinelabs.logansquare.annotation.JsonObject;
-import com.jalsalix.snkrs.models.realm.RealmDiscoverThread;
+import com.jalsalix.snkrs.realm.models.RealmDiscoverThread;
 
 import java.util.ArrayList;
 import java.util.Arrays;

@@ -29,7 +29,7 @@ class `JobStatus$$JsonObjectMapper`<T>(type: ParameterizedType<*>, responseType:
             while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
                 val fieldName: String = jsonParser.getCurrentName()
                 jsonParser.nextToken()
-                parseField(objectInstance, fieldName, jsonParser)
+                parseField(objectInstance!!, fieldName, jsonParser)
                 jsonParser.skipChildren()
             }
         } else {

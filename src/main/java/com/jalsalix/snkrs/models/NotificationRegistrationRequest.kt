@@ -11,22 +11,22 @@ import java.util.Locale
  */
 @JsonObject
 data class NotificationRegistrationRequest(
-        @JsonField(name = "notification_token")
+        @JsonField(name = ["notification_token"])
         var token: String? = null,
 
-        @JsonField(name = "app_locale")
+        @JsonField(name = ["app_locale"])
         var locale: String? = null,
 
-        @JsonField(name = "notification_token_vendor")
+        @JsonField(name = ["notification_token_vendor"])
         var vendor: String? = null,
 
-        @JsonField(name = "app_version")
+        @JsonField(name = ["app_version"])
         var version: String = "2.0.0",
 
-        @JsonField(name = "app_platform")
+        @JsonField(name = ["app_platform"])
         var platform: String = ANDROID,
 
-        @JsonField(name = "content")
+        @JsonField(name = ["content"])
         var content: Content = Content()
 
 ) {
@@ -40,13 +40,13 @@ data class NotificationRegistrationRequest(
      */
     @JsonObject
     data class Content(
-            @JsonField(name = "device_country")
+            @JsonField(name = ["device_country"])
             var deviceCountry: String = Locale.getDefault().country,
 
-            @JsonField(name = "device_locale")
+            @JsonField(name = ["device_locale"])
             var deviceLocale: String = Locale.getDefault().toString(),
 
-            @JsonField(name = "profile_country")
+            @JsonField(name = ["profile_country"])
             var profileCountry: String = PreferenceStore.getInstance().currentFeedLocale!!.country
     )
 }

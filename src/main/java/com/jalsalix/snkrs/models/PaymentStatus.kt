@@ -7,7 +7,7 @@ enum class PaymentStatus {AWAIT_PAY_INFO, PROCESSING, AUTHORIZED, CANCELED, AUTH
 
     @JsonObject
     class Entry (
-            @JsonField(name = "orderPaymentStatus")
+            @JsonField(name = ["orderPaymentStatus"])
             var orderPaymentStatus: PaymentStatus? = null
     )
 
@@ -17,7 +17,7 @@ enum class PaymentStatus {AWAIT_PAY_INFO, PROCESSING, AUTHORIZED, CANCELED, AUTH
      */
     @JsonObject
     class Collection (
-            @JsonField(name = "objects")
+            @JsonField(name = ["objects"])
             var entries: Array<Entry> = emptyArray()
     )
 }

@@ -10,7 +10,7 @@ import com.bluelinelabs.logansquare.annotation.JsonField;
 import com.bluelinelabs.logansquare.annotation.JsonObject;
 import com.newrelic.agent.android.instrumentation.JSONObjectInstrumentation;
 import com.jalsalix.snkrs.core.utilities.helpers.CollectionHelper;
-import com.jalsalix.snkrs.models.realm.RealmHunt;
+import com.jalsalix.snkrs.realm.models.RealmHunt;
 import com.jalsalix.snkrs.utilities.ParsingUtilities;
 
 import java.util.ArrayList;

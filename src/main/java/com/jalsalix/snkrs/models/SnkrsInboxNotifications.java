@@ -9,7 +9,7 @@ import com.bluelinelabs.logansquare.annotation.JsonField;
 import com.bluelinelabs.logansquare.annotation.JsonObject;
 import com.jalsalix.snkrs.R;
 import com.jalsalix.snkrs.SnkrsApplication;
-import com.jalsalix.snkrs.helpers.TimeManager;
+import com.jalsalix.snkrs.core.utilities.helpers.TimeManager;
 
 import java.util.ArrayList;
 import java.util.Date;

@@ -22,7 +22,7 @@ import com.jalsalix.snkrs.core.utilities.helpers.CollectionHelper;
 import com.jalsalix.snkrs.helpers.PreferenceStore;
 import com.jalsalix.snkrs.helpers.StoryDescriptionStylingHtmlTagHandler;
 import com.jalsalix.snkrs.helpers.TimeFormatter;
-import com.jalsalix.snkrs.helpers.TimeManager;
+import com.jalsalix.snkrs.core.utilities.helpers.TimeManager;
 import com.jalsalix.snkrs.utilities.ParsingUtilities;
 
 import java.util.ArrayList;

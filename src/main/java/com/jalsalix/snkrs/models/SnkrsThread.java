@@ -22,7 +22,7 @@ import com.jalsalix.snkrs.core.utilities.helpers.CollectionHelper;
 import com.jalsalix.snkrs.helpers.PreferenceStore;
 import com.jalsalix.snkrs.helpers.ThreadDescriptionStylingHtmlTagHandler;
 import com.jalsalix.snkrs.helpers.TimeFormatter;
-import com.jalsalix.snkrs.helpers.TimeManager;
+import com.jalsalix.snkrs.core.utilities.helpers.TimeManager;
 import com.jalsalix.snkrs.utilities.ContentUtilities;
 import com.jalsalix.snkrs.utilities.LocalizationUtilities;
 import com.jalsalix.snkrs.utilities.ParsingUtilities;

@@ -14,7 +14,7 @@ import com.jalsalix.snkrs.models.SnkrsAddress;
 import com.jalsalix.snkrs.models.SnkrsCreditCard;
 import com.jalsalix.snkrs.models.SnkrsPayPalAgreementResponse;
 import com.jalsalix.snkrs.models.SnkrsStoredPaymentInfo;
-import com.jalsalix.snkrs.utilities.AesCbcCryptoWithIntegrity;
+import com.jalsalix.snkrs.core.data.security.AesCbcCryptoWithIntegrity;
 
 import java.net.HttpURLConnection;
 import java.security.GeneralSecurityException;

@@ -24,7 +24,7 @@ import com.jalsalix.snkrs.models.SnkrsResponse;
 import com.jalsalix.snkrs.models.SnkrsStory;
 import com.jalsalix.snkrs.models.SnkrsTagGroup;
 import com.jalsalix.snkrs.models.SnkrsUserProductCampaign;
-import com.jalsalix.snkrs.models.realm.RealmExclusiveAccessInboxFlag;
+import com.jalsalix.snkrs.realm.models.RealmExclusiveAccessInboxFlag;
 import com.jalsalix.snkrs.utilities.ForegroundUtilities;
 
 import io.realm.Realm;

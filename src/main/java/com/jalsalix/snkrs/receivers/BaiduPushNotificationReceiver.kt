@@ -67,7 +67,7 @@ class BaiduPushNotificationReceiver: PushMessageReceiver() {
                         .setContentTitle(baiduMessage.pinpointNotificationTitle)
                         .setContentText(baiduMessage.pinpointNotificationBody)
                         .setSmallIcon(R.drawable.ic_snkrs_notification)
-                        .setLargeIcon(BitmapFactory.decodeResource(context.resources, SnkrsApplication.getInstance().applicationInfo.icon))
+                        .setLargeIcon(BitmapFactory.decodeResource(context.resources, SnkrsApplication.instance.applicationInfo.icon))
                         .setAutoCancel(true)
                         .setContentIntent(PendingIntent.getActivity(context, id, intent, 0))
 

@@ -10,7 +10,7 @@ import com.jalsalix.snkrs.utilities.ImageUtilities
 import com.tencent.tauth.IUiListener
 import com.tencent.tauth.Tencent
 import com.tencent.tauth.UiError
-import logging.log.Logger
+import unnamed.Logger
 
 /**
  * Shares an image to QQ through a new Tencent instance for each call.

@@ -10,7 +10,7 @@ import com.sina.weibo.sdk.api.TextObject
 import com.sina.weibo.sdk.api.WeiboMultiMessage
 import com.sina.weibo.sdk.auth.AuthInfo
 import com.sina.weibo.sdk.share.WbShareHandler
-import logging.log.Logger
+import unnamed.Logger
 
 object Weibo {
 

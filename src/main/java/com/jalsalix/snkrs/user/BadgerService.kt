@@ -55,7 +55,7 @@ class BadgerService : Service() {
         super.onCreate()
         // The lateinit fields are only usable after this call, so onStartCommand relies on
         // onCreate having run first.
-        Injector.getApplicationComponent().inject(this)
+        Injector.applicationComponent.inject(this)
     }
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {

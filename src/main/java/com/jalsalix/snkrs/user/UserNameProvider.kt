@@ -20,8 +20,8 @@ object UserNameProvider {
         } else {
             // A Japan feed locale puts the last name first with a space. Otherwise the first name
             // comes first.
-            if (feedLocalizationService.getCurrentFeedLocale() != null
-                    && feedLocalizationService.getCurrentFeedLocale()!!.isJapan()) {
+            if (feedLocalizationService.currentFeedLocale != null
+                    && feedLocalizationService.currentFeedLocale!!.isJapan()) {
                 "$lastName $firstName"
             }
             else {

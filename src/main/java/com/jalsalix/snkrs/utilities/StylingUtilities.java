@@ -17,7 +17,7 @@ import android.widget.TextView;
 
 import com.jalsalix.snkrs.R;
 import com.jalsalix.snkrs.SnkrsApplication;
-import com.jalsalix.snkrs.helpers.CustomTypefaceSpan;
+import com.jalsalix.snkrs.core.ui.utilities.CustomTypefaceSpan;
 
 import java.math.BigDecimal;
 import java.text.NumberFormat;

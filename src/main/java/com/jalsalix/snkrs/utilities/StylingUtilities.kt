@@ -14,7 +14,7 @@ import android.view.MenuItem
 import android.widget.TextView
 import com.jalsalix.snkrs.R
 import com.jalsalix.snkrs.SnkrsApplication
-import com.jalsalix.snkrs.helpers.CustomTypefaceSpan
+import com.jalsalix.snkrs.core.ui.utilities.CustomTypefaceSpan
 import java.math.BigDecimal
 import java.text.NumberFormat
 import java.util.Locale

@@ -29,7 +29,7 @@ import com.jalsalix.snkrs.SnkrsApplication;
 import com.jalsalix.snkrs.helpers.EditTextRealtimeFormatter;
 import com.jalsalix.snkrs.helpers.PhoneNumberEditTextValidator;
 import com.jalsalix.snkrs.helpers.SimpleLengthEditTextValidator;
-import com.jalsalix.snkrs.helpers.SimpleTextWatcher;
+import com.jalsalix.snkrs.core.ui.utilities.SimpleTextWatcher;
 import com.jalsalix.snkrs.models.SnkrsAddress;
 import com.jalsalix.snkrs.models.SnkrsCityAndState;
 import com.jalsalix.snkrs.utilities.CrashUtilities;

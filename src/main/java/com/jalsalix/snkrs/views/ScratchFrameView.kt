@@ -197,7 +197,7 @@ class ScratchFrameView
 
     }
 
-    override fun dispatchDraw(canvas: Canvas?) {
+    override fun dispatchDraw(canvas: Canvas) {
         super.dispatchDraw(canvas)
 
         if (totalHandled == true) { // the scratch has been handled - don't draw the trail
@@ -397,12 +397,12 @@ class ScratchFrameView
          */
         val xThreshold : Double = width * 0.01
         var cumulativeX : Float = 0f
-        override fun onDown(e: MotionEvent?): Boolean {
+        override fun onDown(e: MotionEvent): Boolean {
             cumulativeX = 0f
             return true
         }
 
-        override fun onFling(e1: MotionEvent?, e2: MotionEvent?, velocityX: Float, velocityY: Float): Boolean {
+        override fun onFling(e1: MotionEvent?, e2: MotionEvent, velocityX: Float, velocityY: Float): Boolean {
             // If both events are null, start and end are both -1, so the difference is 0 and falls
             // under the threshold.
             val start = e1?.x ?: e2?.x ?: -1f
@@ -410,7 +410,7 @@ class ScratchFrameView
             return Math.abs(end - start) < xThreshold
         }
 
-        override fun onScroll(e1: MotionEvent?, e2: MotionEvent?, distanceX: Float, distanceY: Float): Boolean {
+        override fun onScroll(e1: MotionEvent?, e2: MotionEvent, distanceX: Float, distanceY: Float): Boolean {
             cumulativeX += Math.abs(distanceX)
             // distanceX is signed, so any movement to the right, which gives a negative distanceX,
             // passes this check.

@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
+import butterknife.ViewCollections;
 import butterknife.OnClick;
 
 import com.jalsalix.snkrs.R;
@@ -128,7 +129,7 @@ public class ShippingAddressRowView extends RelativeLayout{
     private void setTextViewsColor(@ColorRes int colorId) {
         List<TextView> textViews = Arrays.asList(mNameTextView, mEditAddressTextView, mFirstLineTextView, mSecondLineTextView);
 
-        ButterKnife.apply(textViews, (view, index) -> {
+        ViewCollections.run(textViews, (view, index) -> {
             ((TextView)view).setTextColor(ContextCompat.getColor(getContext(), colorId));
         });
     }

@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
+import butterknife.ViewCollections;
 import butterknife.OnClick;
 
 import com.jalsalix.snkrs.R;
@@ -115,7 +116,7 @@ public class ShippingMethodRowView extends RelativeLayout {
     private void setTextViewsColor(@ColorRes int colorId) {
         List<TextView> textViews = Arrays.asList(mPriceTextView, mDescriptionTextView);
 
-        ButterKnife.apply(textViews, (view, index) -> {
+        ViewCollections.run(textViews, (view, index) -> {
             ((TextView)view).setTextColor(ContextCompat.getColor(getContext(), colorId));
         });
     }

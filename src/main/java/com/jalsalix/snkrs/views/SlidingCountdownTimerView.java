@@ -21,11 +21,12 @@ import android.widget.RelativeLayout;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
+import butterknife.ViewCollections;
 
 import util.logging.LogHelper;
 
 import com.jalsalix.snkrs.R;
-import com.jalsalix.snkrs.helpers.TimeManager;
+import com.jalsalix.snkrs.core.utilities.helpers.TimeManager;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -236,7 +237,7 @@ public class SlidingCountdownTimerView extends LinearLayout {
 
         mLayouts = new ArrayList<>(Arrays.asList(mHoursOnesLayout, mHoursTensLayout, mMinutesOnesLayout, mMinutesTensLayout, mSecondsOnesLayout, mSecondsTensLayout, mFirstColonLayout, mSecondColonLayout));
 
-        ButterKnife.apply(mSecondaryViews, (view, index) -> {
+        ViewCollections.run(mSecondaryViews, (view, index) -> {
             TypefaceTextView tv = (TypefaceTextView) view;
             tv.setTextSize(TypedValue.COMPLEX_UNIT_SP, 50);
             tv.setSingleLine();
@@ -286,7 +287,7 @@ public class SlidingCountdownTimerView extends LinearLayout {
                     if (mCountdownTimer != null) {
                         mCountdownLayout.getHeight();
 
-                        ButterKnife.apply(mSecondaryViews, (view, index) -> {
+                        ViewCollections.run(mSecondaryViews, (view, index) -> {
                             TypefaceTextView tv = (TypefaceTextView) view;
                             tv.setTypeface(getResources().getString(R.string.font_bold));
                             tv.setY(-1 * tv.getHeight());
@@ -498,7 +499,7 @@ public class SlidingCountdownTimerView extends LinearLayout {
 
     private void resetViews() {
         if (mSecondaryViews != null) {
-            ButterKnife.apply(mSecondaryViews, (view, index) -> {
+            ViewCollections.run(mSecondaryViews, (view, index) -> {
                 TypefaceTextView tv = (TypefaceTextView) view;
                 // All holders share one text size because they are resized together, so the
                 // minutes-ones holder's height serves every secondary.
@@ -535,7 +536,7 @@ public class SlidingCountdownTimerView extends LinearLayout {
             mGrowAnimator.addUpdateListener(valueAnimator -> {
                 double value1 = valueAnimator.getAnimatedFraction();
                 Float value = (Float) valueAnimator.getAnimatedValue();
-                ButterKnife.apply(mAllViews, (view, index) -> {
+                ViewCollections.run(mAllViews, (view, index) -> {
 
                     TypefaceTextView tv = (TypefaceTextView) view;
                     tv.setTextSize(TypedValue.COMPLEX_UNIT_PX, value);
@@ -600,7 +601,7 @@ public class SlidingCountdownTimerView extends LinearLayout {
             mShrinkAnimator.addUpdateListener(valueAnimator -> {
                 double value1 = valueAnimator.getAnimatedFraction();
                 Float value = (Float) valueAnimator.getAnimatedValue();
-                ButterKnife.apply(mAllViews, (view, index) -> {
+                ViewCollections.run(mAllViews, (view, index) -> {
 
                     TypefaceTextView tv = (TypefaceTextView) view;
                     tv.setTextSize(TypedValue.COMPLEX_UNIT_PX, value);

@@ -12,7 +12,7 @@ import android.view.inputmethod.InputConnection;
 import android.view.inputmethod.InputConnectionWrapper;
 
 import com.jalsalix.snkrs.R;
-import com.jalsalix.snkrs.helpers.SimpleTextWatcher;
+import com.jalsalix.snkrs.core.ui.utilities.SimpleTextWatcher;
 import com.jalsalix.snkrs.utilities.LayoutUtilities;
 
 import rx.functions.Action1;

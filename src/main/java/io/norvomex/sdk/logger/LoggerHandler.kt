@@ -3,7 +3,7 @@ package io.norvomex.sdk.logger
 /**
  * Each level is a separate bit; VERBOSE has the largest value and ERROR the smallest.
  */
-internal interface LoggerHandler {
+interface LoggerHandler {
     fun log(logEvent: LogEvent)
 
     companion object {

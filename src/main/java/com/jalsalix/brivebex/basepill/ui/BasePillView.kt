@@ -17,7 +17,7 @@ import androidx.cardview.widget.CardView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import com.jalsalix.brivebex.memberhome.R
-import unnamed.load
+import coil.load
 
 class BasePillView: CardView {
 

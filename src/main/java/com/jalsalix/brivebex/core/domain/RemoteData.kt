@@ -1,10 +1,10 @@
 package com.jalsalix.brivebex.core.domain
 
-sealed class RemoteData {
-  object NotAsked : RemoteData()
-  object Loading : RemoteData()
-  data class Success<out A : Any>(val data: A) : RemoteData()
-  data class Error<out E : Any>(val error: E) : RemoteData()
+sealed class RemoteData<out A : Any, out E : Any> {
+  object NotAsked : RemoteData<Nothing, Nothing>()
+  object Loading : RemoteData<Nothing, Nothing>()
+  data class Success<out A : Any>(val data: A) : RemoteData<A, Nothing>()
+  data class Error<out E : Any>(val error: E) : RemoteData<Nothing, E>()
 
   fun isNotAsked() = this is NotAsked
 
@@ -21,8 +21,8 @@ sealed class RemoteData {
 
   companion object {
     // Both factories return the base type, so callers need no upcast.
-    fun <E : Any> error(error: E): RemoteData = Error(error)
+    fun <E : Any> error(error: E): RemoteData<Nothing, E> = Error(error)
 
-    fun <A : Any> succeed(data: A): RemoteData = Success(data)
+    fun <A : Any> succeed(data: A): RemoteData<A, Nothing> = Success(data)
   }
 }

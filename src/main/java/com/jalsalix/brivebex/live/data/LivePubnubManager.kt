@@ -34,7 +34,7 @@ import io.reactivex.subjects.PublishSubject
 import java.util.concurrent.ConcurrentMap
 import javax.inject.Inject
 import unnamed.DataSource
-import unnamed.ErrorDetail
+import com.jalsalix.brivebex.live.domain.ErrorDetail
 import unnamed.LiveConfig
 import unnamed.LiveDataKey
 import unnamed.LiveRealtimeManager

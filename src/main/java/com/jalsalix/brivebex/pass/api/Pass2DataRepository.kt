@@ -138,7 +138,7 @@ class Pass2DataRepository(
             // The language comes from the mapper's tag, otherwise from the JVM default locale. The
             // country falls back the same way.
             val language = languageProvider.getLanguageTag() ?: Locale.getDefault().language
-            val country = localeProvider.getCurrentLocale()?.country ?: Locale.getDefault().country
+            val country = localeProvider.currentLocale?.country ?: Locale.getDefault().country
             val locale = Locale(language, country)
 
             try {
@@ -208,7 +208,7 @@ class Pass2DataRepository(
 
     override suspend fun fetchUserCheckinsList(): List<CheckinEntity> {
         val language = languageProvider.getLanguageTag() ?: Locale.getDefault().language
-        val country = localeProvider.getCurrentLocale()?.country ?: Locale.getDefault().country
+        val country = localeProvider.currentLocale?.country ?: Locale.getDefault().country
 
         return try {
             // getOrThrow routes a failed Result into the catch, so a failure and an event with no
@@ -228,7 +228,7 @@ class Pass2DataRepository(
 
     override suspend fun fetchAndSaveUserCheckinsList() {
         val language = languageProvider.getLanguageTag() ?: Locale.getDefault().language
-        val country = localeProvider.getCurrentLocale()?.country ?: Locale.getDefault().country
+        val country = localeProvider.currentLocale?.country ?: Locale.getDefault().country
 
         try {
             val result = remoteDataSource.fetchEvent(language = language, country = country)
@@ -254,7 +254,7 @@ class Pass2DataRepository(
 
     override suspend fun getUserCheckinByEventId(eventId: String): CheckinEntity? =
         withContext(dispatcher) {
-            database.checkinDao.findCheckin(eventId)
+            database.checkinDao.getCheckin(eventId)
         }
 
     override suspend fun deleteAllEventDetails() {
@@ -268,7 +268,7 @@ class Pass2DataRepository(
 
     override suspend fun refreshActiveEvents() {
         val language = languageProvider.getLanguageTag() ?: Locale.getDefault().language
-        val country = localeProvider.getCurrentLocale()?.country ?: Locale.getDefault().country
+        val country = localeProvider.currentLocale?.country ?: Locale.getDefault().country
         // An empty cursor requests the first page.
         fetchAndSaveAllActiveEvents(language, country, "")
     }
@@ -312,7 +312,7 @@ class Pass2DataRepository(
     override suspend fun fetchAndSaveEventDetails(eventId: String, checkInHash: String) {
         withContext(dispatcher) {
             val language = languageProvider.getLanguageTag() ?: Locale.getDefault().language
-            val country = localeProvider.getCurrentLocale()?.country ?: Locale.getDefault().country
+            val country = localeProvider.currentLocale?.country ?: Locale.getDefault().country
 
             try {
                 // A failed update returns before any table is touched, so earlier details for this
@@ -372,7 +372,7 @@ class Pass2DataRepository(
     suspend fun postUserCheckin(eventId: String, lat: Double, lon: Double): String =
         withContext(dispatcher) {
             val language = languageProvider.getLanguageTag() ?: Locale.getDefault().language
-            val country = localeProvider.getCurrentLocale()?.country ?: Locale.getDefault().country
+            val country = localeProvider.currentLocale?.country ?: Locale.getDefault().country
             val body = CheckinRequestBody(lat, lon)
             try {
                 // Remains "" when the call fails or the response has no eligibility.

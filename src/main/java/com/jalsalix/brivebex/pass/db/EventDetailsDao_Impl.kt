@@ -268,7 +268,7 @@ internal class EventDetailsDao_Impl(private val database: RoomDatabase) : EventD
                     val _tmpAddress: List<String>
                     val _tmp: String
                     _tmp = _stmt.getText(3)
-                    _tmpAddress = addressTypeConverter.deserializeAddressList(_tmp)
+                    _tmpAddress = addressTypeConverter.toAddressList(_tmp)
                     val _tmpSizes: List<SizesEntity>
                     val _tmp_1: String
                     _tmp_1 = _stmt.getText(4)

@@ -42,7 +42,7 @@ public class PassLocationDao_Impl(
         statement.bindText(1, entity.latLonId)
         statement.bindDouble(2, entity.lat)
         statement.bindDouble(3, entity.lon)
-        val _tmpAddress: String = addressConverter.serializeAddressList(entity.address)
+        val _tmpAddress: String = addressConverter.fromAddressList(entity.address)
         statement.bindText(4, _tmpAddress)
         val _tmpSizes: String = sizesConverter.fromSizesList(entity.sizes)
         statement.bindText(5, _tmpSizes)

@@ -12,7 +12,7 @@ import com.squareup.moshi.JsonClass
 import com.jalsalix.brivebex.core.domain.RemoteResult
 
 @JsonClass(generateAdapter = true)
-internal data class AnswerResultsResponse(
+data class AnswerResultsResponse(
   val id: String?,
   @JsonField(name = "user_count") val userCount: Int?,
   @JsonField(name = "total_count") val totalCount: Int?

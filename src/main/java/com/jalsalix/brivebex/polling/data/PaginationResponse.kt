@@ -6,6 +6,6 @@ package com.jalsalix.brivebex.polling.data
 import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
-internal data class PaginationResponse(
+data class PaginationResponse(
   val next: String?
 )

@@ -12,7 +12,7 @@ import com.jalsalix.snkrs.polling.domain.UserAnswer
 import unnamed.mapOrNull
 
 @JsonClass(generateAdapter = true)
-internal data class UserAnswersResponse(
+data class UserAnswersResponse(
     @Json(name = "poll_id")
     val pollId: String,
     @Json(name = "question_id")

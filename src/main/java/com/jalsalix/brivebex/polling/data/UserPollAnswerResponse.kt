@@ -11,7 +11,7 @@ import com.jalsalix.brivebex.core.domain.RemoteResult
 import com.jalsalix.brivebex.polling.domain.UserPollAnswer
 
 @JsonClass(generateAdapter = true)
-internal data class UserPollAnswerResponse(
+data class UserPollAnswerResponse(
     val id: String,
     val count: Int
 ) {

@@ -18,11 +18,14 @@ sealed class StoriesEvent {
         /** The text and author views' names for userInitiated: they fade out only on the user's hold. */
         val isEnabled: Boolean get() = userInitiated
         fun isActive(): Boolean = userInitiated
+        fun affectsText(): Boolean = userInitiated
     }
 
     data class ResumeEvent(val userInitiated: Boolean = false) : StoriesEvent() {
         val isFromUser: Boolean get() = userInitiated
+        val isEnabled: Boolean get() = userInitiated
         fun isActive(): Boolean = userInitiated
+        fun affectsText(): Boolean = userInitiated
     }
 
     object AdvanceEvent : StoriesEvent()

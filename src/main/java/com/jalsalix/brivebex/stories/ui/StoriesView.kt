@@ -11,7 +11,7 @@ import android.view.View
 import android.widget.FrameLayout
 import com.jalsalix.brivebex.stories.R
 import javax.inject.Inject
-import unnamed.ComponentHolder
+import com.jalsalix.brivebex.stories.di.StoriesInjector
 import unnamed.ViewAnimations
 
 class StoriesView @JvmOverloads constructor(
@@ -34,7 +34,7 @@ class StoriesView @JvmOverloads constructor(
     var tag: String? = null
 
     init {
-        ComponentHolder.getViewInjector()?.inject(this)
+        StoriesInjector.storiesComponent?.inject(this)
     }
 
     override fun onFinishInflate() {
@@ -102,7 +102,7 @@ class StoriesView @JvmOverloads constructor(
     }
 
     val gestureListener = object : GestureDetector.SimpleOnGestureListener() {
-        override fun onSingleTapUp(motionEvent: MotionEvent?): Boolean {
+        override fun onSingleTapUp(motionEvent: MotionEvent): Boolean {
             if (tag == "reverse") {
                 storiesPresenter.reverse()
             } else if (tag == "skip"){
@@ -112,13 +112,13 @@ class StoriesView @JvmOverloads constructor(
         }
 
         // Returning true keeps the detector tracking the gesture. Any touch pauses playback.
-        override fun onDown(e: MotionEvent?): Boolean {
+        override fun onDown(e: MotionEvent): Boolean {
             storiesPresenter.pause()
             return true
         }
 
         // Flings are consumed and do nothing.
-        override fun onFling(e1: MotionEvent?, e2: MotionEvent?, velocityX: Float, velocityY: Float): Boolean {
+        override fun onFling(e1: MotionEvent?, e2: MotionEvent, velocityX: Float, velocityY: Float): Boolean {
             return true
         }
     }

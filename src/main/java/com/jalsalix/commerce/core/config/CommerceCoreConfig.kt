@@ -50,7 +50,7 @@ interface CommerceCoreConfig {
      *   exp_var: Variant name/index
      *   exp_pos: Position in experiment
      */
-    val eSWExperiment: List<*>
+    val eSWExperiment: List<String>
 
     /** Determines whether Cash on Delivery (COD) is enabled or not */
     val isCashOnDeliveryEnabled: Boolean get() = true
@@ -64,10 +64,7 @@ interface CommerceCoreConfig {
     /** Returns the currently used GlobalizationProvider for capability calls **/
     val globalizationProvider: GlobalizationProvider
 
-    /**
-     * The element type is unchecked, so callers must cast each element themselves.
-     */
-    val eShopCountryCodeList: List<*>
+    val eShopCountryCodeList: List<String>
 
     /** Returns the currently used NetworkProvider for capability calls **/
     val networkProvider: NetworkProvider

@@ -2,9 +2,9 @@ package com.jalsalix.commerce.core.extensions
 
 import com.jalsalix.commerce.core.network.api.commerceexception.base.CommerceCoreError
 import com.jalsalix.commerce.core.network.api.commerceexception.base.CommerceException
-import com.jalsalix.commerce.core.utils.FlowCollector2
 import com.jalsalix.nikearchitecturecomponents.result.Result
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
  * Emits the result of [block] run in [context], or a [Result.Error] wrapping
  * the thrown error when it fails.
  */
-internal suspend inline fun <reified T> FlowCollector2<Result<T>>.emitResultSafely(
+internal suspend inline fun <reified T> FlowCollector<Result<T>>.emitResultSafely(
     context: CoroutineContext,
     crossinline block: suspend () -> Result<T>
 ) {
@@ -20,17 +20,15 @@ internal suspend inline fun <reified T> FlowCollector2<Result<T>>.emitResultSafe
     // propagating to the collector.
     try {
         emit(
-            result = withContext(
+            withContext(
                 context = context,
                 block = { block() }
             )
         )
     } catch (error: Throwable) {
         emit(
-            result = Result.Error(
-                cause = CommerceException(
-                    cause = error
-                )
+            Result.Error(
+                error = CommerceException(error)
             )
         )
     }
@@ -41,14 +39,14 @@ internal suspend inline fun <reified T> FlowCollector2<Result<T>>.emitResultSafe
  * [errorHandler]'s error when it gives one, else from the thrown error.
  */
 internal suspend inline fun
-    <reified T> FlowCollector2<Result<T>>.emitSafely(
-    crossinline errorHandler: (suspend (Throwable) -> CommerceCoreError?)? = null,
+    <reified T> FlowCollector<Result<T>>.emitSafely(
+    noinline errorHandler: (suspend (Throwable) -> CommerceCoreError<*>?)? = null,
     crossinline apiCall: suspend () -> T
 ) {
     // Only apiCall runs on Dispatchers.IO; both emits stay on the caller's context.
     try {
         emit(
-            result = Result.Success(
+            Result.Success(
                 data = withContext(
                     context = Dispatchers.IO,
                     block = { apiCall() }
@@ -58,8 +56,8 @@ internal suspend inline fun
     } catch (error: Throwable) {
         // When errorHandler is absent or returns null, the raw throwable is wrapped instead.
         emit(
-            result = Result.Error(
-                cause = errorHandler?.invoke(error)?.let { CommerceException(it) } ?: CommerceException(error)
+            Result.Error(
+                error = errorHandler?.invoke(error)?.let { CommerceException(it) } ?: CommerceException(error)
             )
         )
     }

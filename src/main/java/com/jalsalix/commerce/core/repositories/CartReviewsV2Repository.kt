@@ -65,7 +65,7 @@ class CartReviewsV2Repository {
                 )
             }
 
-        CoroutineHelper.launch {
+        CoroutineHelper.launchAsync {
             val isUseShopCapabilityEnabled = CommerceFeatureUtil.isShopCapabilityUseEnabled()
             if (isUseShopCapabilityEnabled) {
                 // A null item id is sent as an empty string.

@@ -22,7 +22,7 @@ import com.jalsalix.commerce.core.utils.eshop.ProvincesHelper
 import unnamed.AddressMapper
 import unnamed.AddressTransformer
 import unnamed.CommerceSdk
-import unnamed.LiveDataBuilder.liveData
+import androidx.lifecycle.liveData
 import unnamed.LiveDataTransformations.map
 import unnamed.NetworkAddressMapper
 import unnamed.Resource

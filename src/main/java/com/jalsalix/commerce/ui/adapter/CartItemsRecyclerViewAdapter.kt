@@ -156,7 +156,7 @@ class CartItemsRecyclerViewAdapter(
         viewHolder.customizationsExpandIcon.imageTintList = ColorStateList.valueOf(designProvider.color(SemanticColor.TextPrimary))
 
         // Apply design provider theming
-        applyTextColorWithDefault(designProvider, viewHolder.customizationsTitle, SemanticColor.TextPrimary)
+        designProvider.applyTextColor(viewHolder.customizationsTitle, SemanticColor.TextPrimary)
 
         // Click listener for expand/collapse
         val clickListener = View.OnClickListener {
@@ -245,26 +245,26 @@ class CartItemsRecyclerViewAdapter(
     private fun ViewHolder.applyProductColors(hasDiscount: Boolean) {
         designProvider.applyBackgroundColor(itemParent, SemanticColor.BackgroundPrimary)
 
-        applyTextColorWithDefault(designProvider, itemTitle, SemanticColor.TextPrimary)
-        applyTextColorWithDefault(designProvider, itemSubtitle, SemanticColor.TextSecondary)
-        applyTextColorWithDefault(designProvider, itemColor, SemanticColor.TextSecondary)
-        applyTextColorWithDefault(designProvider, itemSize, SemanticColor.TextSecondary)
-        itemGiftCardMessage?.let { applyTextColorWithDefault(designProvider, it, SemanticColor.TextSecondary) }
-        applyTextColorWithDefault(designProvider, itemQuantity, SemanticColor.TextPrimary)
+        designProvider.applyTextColor(itemTitle, SemanticColor.TextPrimary)
+        designProvider.applyTextColor(itemSubtitle, SemanticColor.TextSecondary)
+        designProvider.applyTextColor(itemColor, SemanticColor.TextSecondary)
+        designProvider.applyTextColor(itemSize, SemanticColor.TextSecondary)
+        itemGiftCardMessage?.let { designProvider.applyTextColor(it, SemanticColor.TextSecondary) }
+        designProvider.applyTextColor(itemQuantity, SemanticColor.TextPrimary)
         quantityArrow.imageTintList = ColorStateList.valueOf(designProvider.color(SemanticColor.TextPrimary))
-        applyTextColorWithDefault(designProvider, itemFullPrice, SemanticColor.TextSecondary)
-        applyTextColorWithDefault(
-            designProvider, itemPrice,
+        designProvider.applyTextColor(itemFullPrice, SemanticColor.TextSecondary)
+        designProvider.applyTextColor(
+            itemPrice,
             if (hasDiscount)
                 SemanticColor.TextSuccess
             else
                 SemanticColor.TextPrimary
         )
 
-        applyTextColorWithDefault(designProvider, itemFullPrice, SemanticColor.TextSecondary)
-        applyTextColorWithDefault(designProvider, editGiftCard, SemanticColor.TextSecondary)
-        applyTextColorWithDefault(designProvider, checkoutLowInventoryMessage, SemanticColor.TextPrimary)
-        itemINRTaxMessage?.let { applyTextColorWithDefault(designProvider, it, SemanticColor.TextSecondary) }
+        designProvider.applyTextColor(itemFullPrice, SemanticColor.TextSecondary)
+        designProvider.applyTextColor(editGiftCard, SemanticColor.TextSecondary)
+        designProvider.applyTextColor(checkoutLowInventoryMessage, SemanticColor.TextPrimary)
+        itemINRTaxMessage?.let { designProvider.applyTextColor(it, SemanticColor.TextSecondary) }
 
         // Customizations container
         customizationsContainer.backgroundTintList = ColorStateList.valueOf(

@@ -243,7 +243,7 @@ internal class PaymentSettingsMethodRecyclerViewAdapter(
             // Only these types show the account number and get edit or remove wiring. The module
             // setting decides which one, and only one of the two is visible.
             if (paymentType == PaymentType.CREDIT_CARD || paymentType == PaymentType.KAKAO_PAY || paymentType == PaymentType.IDEAL) {
-                cardDescription.text = paymentInfo.getDisplayAccountNumber()
+                cardDescription.text = paymentInfo.displayAccountNumber
                 // PayPal rows turn this button back on in bindPayPal.
                 removePayPal.visibility = View.GONE
                 if (CommerceUiModule.instance.shouldAllowCreditCardEditing) {
@@ -441,7 +441,7 @@ internal class PaymentSettingsMethodRecyclerViewAdapter(
             // Gift cards show no selection control on this screen.
             giftCardSelection.visibility = View.GONE
             giftCardBalance.text = PriceUtil.formatDisplayPrice(paymentInfo.balance)
-            giftCardDescription.text = paymentInfo.getDisplayAccountNumber()
+            giftCardDescription.text = paymentInfo.displayAccountNumber
             designProvider.applyBackgroundColor(view = layout,
                 color = SemanticColor.BackgroundPrimary
             )

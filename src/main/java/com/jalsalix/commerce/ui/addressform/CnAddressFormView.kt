@@ -69,7 +69,7 @@ internal class CnAddressFormView @JvmOverloads constructor(
     private var chinaCity: City? = null
     private var district: District? = null
 
-    private var addressLine1: CheckoutEditTextView? = null
+    override var addressLine1: CheckoutEditTextView? = null
 
     /**
      * Values of the address fields as first captured, compared against the current input in [isEditMode].
@@ -161,9 +161,6 @@ internal class CnAddressFormView @JvmOverloads constructor(
         return savedLine1 != addressLine1?.getRawText() || savedStateId != chinaState?.id || savedCityName != chinaCity?.name || savedDistrictName != district?.name
     }
 
-    protected override fun getAddressLine1(): CheckoutEditTextView? {
-        return addressLine1
-    }
 
     protected override val layoutResource: Int get() {
         return R.layout.checkout_fragment_cn_address_form
@@ -175,7 +172,7 @@ internal class CnAddressFormView @JvmOverloads constructor(
     }
 
     protected override fun isPhoneNumberValid(): Boolean {
-        return getAddressLine1()?.isValid().isTrue() &&
+        return addressLine1?.isValid().isTrue() &&
             !chinaCity?.name.isNullOrBlank() &&
             !district?.name.isNullOrBlank() &&
             !chinaState?.id.isNullOrBlank()
@@ -186,7 +183,7 @@ internal class CnAddressFormView @JvmOverloads constructor(
         val lastName = lastName.input
         val firstName = firstName.input
         val phone = phoneNumber.input
-        val line1 = getAddressLine1()?.input
+        val line1 = addressLine1?.input
         val postal = postalCode?.input
 
         // Province is stored by id, city and county by name, matching how subscribeProvinces looks
@@ -216,7 +213,7 @@ internal class CnAddressFormView @JvmOverloads constructor(
 
     override fun bindViews(view: View) {
         super.bindViews(view)
-        setAddressLine1(view.findViewById<CheckoutEditTextView>(R.id.cic_address_form_address_1).apply { setAutofillHints("streetAddress") })
+        addressLine1 = view.findViewById<CheckoutEditTextView>(R.id.cic_address_form_address_1).apply { setAutofillHints("streetAddress") }
         // If the unwrapped context is null, no fragment manager is kept and showProvinceDialog
         // does nothing.
         fragmentManager = (ThemeUtil.unwrap(context) as AppCompatActivity?)?.supportFragmentManager
@@ -240,14 +237,11 @@ internal class CnAddressFormView @JvmOverloads constructor(
         checkInputs()
     }
 
-    override fun setAddressLine1(view: CheckoutEditTextView) {
-        addressLine1 = view
-    }
 
     override fun applyAddressValidation(addressValidation: AddressValidation) {
         super.applyAddressValidation(addressValidation)
 
-        setUpFieldValidation(getAddressLine1(), AddressLine1Validator(addressValidation), address.getAddressLine1())
+        setUpFieldValidation(addressLine1, AddressLine1Validator(addressValidation), address.getAddressLine1())
         setLayoutComplete(true)
     }
 

@@ -38,8 +38,8 @@ open class CommonAddressFormView @JvmOverloads constructor(
     private var savedLine1: String? = ""
     private var savedLine2: String? = ""
 
-    private var addressLine1: CheckoutEditTextView? = null
-    private var addressLine2: CheckoutEditTextView? = null
+    override var addressLine1: CheckoutEditTextView? = null
+    override var addressLine2: CheckoutEditTextView? = null
 
     init {
         // After the parent class is done setting up the form, we finish making our changes.
@@ -52,16 +52,10 @@ open class CommonAddressFormView @JvmOverloads constructor(
     }
 
     override fun isEditMode(): Boolean {
-        return savedLine1 != getAddressLine1()?.getRawText() || savedLine2 != getAddressLine2()?.getRawText()
+        return savedLine1 != addressLine1?.getRawText() || savedLine2 != addressLine2?.getRawText()
     }
 
-    override fun getAddressLine1(): CheckoutEditTextView? {
-        return addressLine1
-    }
 
-    override fun getAddressLine2(): CheckoutEditTextView? {
-        return addressLine2
-    }
 
     override val layoutResource: Int get() {
         // Some countries have their own layout; the rest use the common one
@@ -91,16 +85,16 @@ open class CommonAddressFormView @JvmOverloads constructor(
      * Both address lines must pass validation.
      */
     override fun isPhoneNumberValid(): Boolean {
-        return getAddressLine1()?.isValid().isTrue() &&
-            getAddressLine2()?.isValid().isTrue()
+        return addressLine1?.isValid().isTrue() &&
+            addressLine2?.isValid().isTrue()
     }
 
     @Throws(InvalidUserInputException::class)
     override fun buildAddress(): Address {
         val firstName = firstName.input
         val lastName = lastName.input
-        val line1 = getAddressLine1()?.input
-        val line2 = getAddressLine2()?.input
+        val line1 = addressLine1?.input
+        val line2 = addressLine2?.input
         // Uppercased with the default locale, e.g. "ab1 2cd" becomes "AB1 2CD".
         val postal = postalCode?.input?.uppercase(Locale.getDefault())
         val city = city?.input
@@ -134,23 +128,17 @@ open class CommonAddressFormView @JvmOverloads constructor(
      */
     final override fun bindViews(view: View) {
         super.bindViews(view)
-        setAddressLine1(view.findViewById<CheckoutEditTextView>(R.id.cic_address_form_address_1).apply { setAutofillHints("streetAddress") })
-        setAddressLine2(view.findViewById<CheckoutEditTextView>(R.id.cic_address_form_address_2).apply { setAutofillHints("aptNumber") })
+        addressLine1 = view.findViewById<CheckoutEditTextView>(R.id.cic_address_form_address_1).apply { setAutofillHints("streetAddress") }
+        addressLine2 = view.findViewById<CheckoutEditTextView>(R.id.cic_address_form_address_2).apply { setAutofillHints("aptNumber") }
     }
 
-    override fun setAddressLine1(view: CheckoutEditTextView) {
-        addressLine1 = view
-    }
 
-    override fun setAddressLine2(view: CheckoutEditTextView) {
-        addressLine2 = view
-    }
 
     override fun applyAddressValidation(addressValidation: AddressValidation) {
         super.applyAddressValidation(addressValidation)
         // Each validator is set up with the address's current line value.
-        setUpFieldValidation(getAddressLine1(), AddressLine1Validator(addressValidation), address.getAddressLine1())
-        setUpFieldValidation(getAddressLine2(), AddressLine2Validator(addressValidation), address.getAddressLine2())
+        setUpFieldValidation(addressLine1, AddressLine1Validator(addressValidation), address.getAddressLine1())
+        setUpFieldValidation(addressLine2, AddressLine2Validator(addressValidation), address.getAddressLine2())
         // Marked complete only after both line validators are attached.
         setLayoutComplete(true)
     }

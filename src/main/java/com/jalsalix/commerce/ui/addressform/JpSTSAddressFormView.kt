@@ -54,10 +54,11 @@ class JpSTSAddressFormView(
         loadAddressValidation()
     }
 
-    override fun getLayoutResource() = R.layout.checkout_fragment_jp_sts_address_form
+    override val layoutResource: Int
+        get() = R.layout.checkout_fragment_jp_sts_address_form
 
-    override fun getPhoneNumberTextWatcher(): TextWatcher? =
-        null
+    override val phoneNumberTextWatcher: TextWatcher?
+        get() = null
 
     /**
      * The phone check here reports whether both alternate name fields are valid.

@@ -193,7 +193,7 @@ internal open class KrAddressFormView constructor(
                 TermsOfServiceItem(
                     false,
                     text = personalInformationTerms,
-                    underlinedText = listOf(context.getString(R.string.commerce_personal_information_terms_underline)),
+                    spannableText = listOf(context.getString(R.string.commerce_personal_information_terms_underline)),
                     urls = listOf(
                         PlaceholderFormatter.replacePlaceholders(
                             format = context.getString(R.string.commerce_personal_information_terms_url_android),
@@ -207,7 +207,7 @@ internal open class KrAddressFormView constructor(
                 TermsOfServiceItem(
                     false,
                     text = thirdPartyPersonalInformationTerms,
-                    underlinedText = listOf(context.getString(R.string.commerce_third_party_personal_information_terms_underline)),
+                    spannableText = listOf(context.getString(R.string.commerce_third_party_personal_information_terms_underline)),
                     urls = listOf(
                         PlaceholderFormatter.replacePlaceholders(
                             format = context.getString(R.string.commerce_personal_information_terms_url_android),

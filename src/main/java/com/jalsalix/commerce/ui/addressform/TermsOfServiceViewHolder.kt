@@ -88,7 +88,7 @@ class TermsOfServiceViewHolder(
         checkBox.buttonTintList =
             ColorStateList.valueOf(designProvider.color(SemanticColor.TextPrimary))
 
-        applyTextColorWithDefault(designProvider, termsText, SemanticColor.TextSecondary)
+        designProvider.applyTextColor(termsText, SemanticColor.TextSecondary)
     }
 
     companion object {

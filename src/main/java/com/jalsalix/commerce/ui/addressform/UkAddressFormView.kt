@@ -19,10 +19,9 @@ import com.jalsalix.commerce.ui.R
 import com.jalsalix.commerce.ui.model.AddressForm
 import com.jalsalix.commerce.ui.view.CheckoutEditTextView
 import java.util.Locale
-import unnamed.AddressLine1Validator
-import unnamed.AddressLine2Validator
+import com.jalsalix.commerce.core.validation.address.AddressLine1Validator
+import com.jalsalix.commerce.core.validation.address.AddressLine2Validator
 import unnamed.PhoneNumberFormatter
-import unnamed.ValidationErrorListener
 
 /**
  * View for UK address form
@@ -112,7 +111,7 @@ open class UkAddressFormView : AddressFormView {
             .build()
     }
 
-    override val errorMessageFactory: ValidationErrorListener.Factory?
+    override val errorMessageFactory: AddressInputListener.Factory?
         get() = null
 
     override val layoutResource: Int
@@ -124,8 +123,8 @@ open class UkAddressFormView : AddressFormView {
         val addressLine1Validator = AddressLine1Validator(addressValidation)
         val addressLine2Validator = AddressLine2Validator(addressValidation)
 
-        val addressLine1Listener = ValidationErrorListener(this, null, resources.getString(R.string.commerce_invalid_address))
-        val addressLine2Listener = ValidationErrorListener(this, null, resources.getString(R.string.commerce_invalid_address))
+        val addressLine1Listener = AddressInputListener(this, null, resources.getString(R.string.commerce_invalid_address))
+        val addressLine2Listener = AddressInputListener(this, null, resources.getString(R.string.commerce_invalid_address))
 
         // Each line gets its own validator and listener, built from the same AddressValidation,
         // and both report the commerce_invalid_address message. The superclass validation is

@@ -183,27 +183,25 @@ class AddressConfirmationFragment : BaseCheckoutChildFragment() {
         )
 
         // Title
-        applyTextStyle(designProvider, binding.title, SemanticTextStyle.Title3)
+        designProvider.applyTextStyle(binding.title, SemanticTextStyle.Title3)
         designProvider.applyTextColor(binding.title,
             SemanticColor.TextPrimary
         )
 
         // Subtitle
-        applyTextStyle(designProvider, binding.subtitle, SemanticTextStyle.Body1)
+        designProvider.applyTextStyle(binding.subtitle, SemanticTextStyle.Body1)
         designProvider.applyTextColor(binding.subtitle,
             SemanticColor.TextPrimary
         )
 
         // Message
-        applyTextStyle(designProvider, binding.message, SemanticTextStyle.Body1)
+        designProvider.applyTextStyle(binding.message, SemanticTextStyle.Body1)
         designProvider.applyTextColor(binding.message,
             SemanticColor.TextSecondary
         )
 
         // Edit text
-        applyTextStyle(
-            designProvider,
-            binding.enteredAddressEdit,
+        designProvider.applyTextStyle(binding.enteredAddressEdit,
             SemanticTextStyle.Body3Strong
         )
         designProvider.applyTextColor(binding.enteredAddressEdit,
@@ -270,16 +268,16 @@ class AddressConfirmationFragment : BaseCheckoutChildFragment() {
         }
         binding.suggestedAddressContainer.background = suggestedAddressDrawable
 
-        applyTextStyle(designProvider, binding.enteredAddressTitle, SemanticTextStyle.Body1Strong)
+        designProvider.applyTextStyle(binding.enteredAddressTitle, SemanticTextStyle.Body1Strong)
         designProvider.applyTextColor(binding.enteredAddressTitle, SemanticColor.TextPrimary)
 
-        applyTextStyle(designProvider, binding.enteredAddressSubtitle, SemanticTextStyle.Body1)
+        designProvider.applyTextStyle(binding.enteredAddressSubtitle, SemanticTextStyle.Body1)
         designProvider.applyTextColor(binding.enteredAddressSubtitle, SemanticColor.TextPrimary)
 
-        applyTextStyle(designProvider, binding.suggestedAddressTitle, SemanticTextStyle.Body1Strong)
+        designProvider.applyTextStyle(binding.suggestedAddressTitle, SemanticTextStyle.Body1Strong)
         designProvider.applyTextColor(binding.suggestedAddressTitle, SemanticColor.TextPrimary)
 
-        applyTextStyle(designProvider, binding.suggestedAddressSubtitle, SemanticTextStyle.Body1)
+        designProvider.applyTextStyle(binding.suggestedAddressSubtitle, SemanticTextStyle.Body1)
         designProvider.applyTextColor(binding.suggestedAddressSubtitle, SemanticColor.TextPrimary)
 
         ButtonStyler.applyButtonStyle(

@@ -37,7 +37,7 @@ import com.jalsalix.commerce.ui.model.AddressForm.Type
 import com.jalsalix.commerce.ui.addressvalidation.AddressConfirmationViewModel
 import unnamed.AddressConfirmationViewModel.AddressConfirmation
 import unnamed.AddressConfirmationViewModel.ViewState
-import unnamed.BoolUtil
+import com.jalsalix.mpe.foundation.pillars.kotlin.isTrue
 import unnamed.CheckoutHost
 import unnamed.CheckoutNavigator
 import com.jalsalix.commerce.core.CheckoutSession
@@ -124,7 +124,7 @@ class AddressConfirmationFragment : BaseCheckoutChildFragment() {
         val selectedAddress = if (isSuggestionSelected) state.suggestedAddress else state.enteredAddress
         // BoolUtil.isTrue turns the null from the safe call into false, so a session with no
         // address never counts as the same.
-        val isSameAddress = BoolUtil.isTrue(session.shippingAddress?.equals(selectedAddress))
+        val isSameAddress = isTrue(session.shippingAddress?.equals(selectedAddress))
 
         // The session address is written only when the parent is a CheckoutHost and the session
         // already equals the chosen address; the screen closes in every case.

@@ -21,7 +21,7 @@ import com.jalsalix.commerce.ui.view.CheckoutEditTextView
 import com.jalsalix.commerce.ui.viewmodels.CheckoutUpdateEmailViewModel
 import com.jalsalix.mpe.capability.design.DesignProvider
 import com.jalsalix.mpe.capability.design.color.SemanticColor
-import theming.applyBackgroundColor
+import app.design.style.applyBackgroundColor
 import theming.applyTextColorWithDefault
 import checkout.binding.CheckoutEmailBinding
 

@@ -230,7 +230,7 @@ class CheckoutSizeFragment : BaseCheckoutChildFragment(), BackPressHandler {
         }
 
         // Only list and layout if sizes were provided
-        val sizes = viewModel.getSizeList().takeIf { it.isNotEmpty() }
+        val sizes = viewModel.sizeList.takeIf { it.isNotEmpty() }
         val layout = sizes?.let {
             // Setup size picker to provide list of sizes
             sizePickerAdapter = SizePickerAdapter().apply {
@@ -261,7 +261,7 @@ class CheckoutSizeFragment : BaseCheckoutChildFragment(), BackPressHandler {
         // Both observations use viewLifecycleOwner, so they are registered afresh each time the
         // view is created and do not outlive the previous view.
         observeViewModel()
-        viewModel.getAvailableSizes().observe(viewLifecycleOwner) { filteredList ->
+        viewModel.availableSizes.observe(viewLifecycleOwner) { filteredList ->
             onSizesUpdated(filteredList)
         }
 
@@ -297,7 +297,7 @@ class CheckoutSizeFragment : BaseCheckoutChildFragment(), BackPressHandler {
     }
 
     private fun observeViewModel() {
-        viewModel.getAvailabilityResult().observe(viewLifecycleOwner) { loadingResult ->
+        viewModel.availabilityResult.observe(viewLifecycleOwner) { loadingResult ->
             handleLoadingEvent(loadingResult)
         }
     }

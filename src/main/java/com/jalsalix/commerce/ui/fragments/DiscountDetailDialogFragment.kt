@@ -166,10 +166,10 @@ class DiscountDetailDialogFragment(
     }
 
     private fun applyDesignTokens(designProvider: DesignProvider) {
-        applyTextStyle(designProvider, binding.title, SemanticTextStyle.Title4)
-        applyTextStyle(designProvider, binding.cancelText, SemanticTextStyle.Body2Strong)
-        applyTextStyle(designProvider, binding.percent, SemanticTextStyle.Body3)
-        applyTextStyle(designProvider, binding.label, SemanticTextStyle.Body2)
+        designProvider.applyTextStyle(binding.title, SemanticTextStyle.Title4)
+        designProvider.applyTextStyle(binding.cancelText, SemanticTextStyle.Body2Strong)
+        designProvider.applyTextStyle(binding.percent, SemanticTextStyle.Body3)
+        designProvider.applyTextStyle(binding.label, SemanticTextStyle.Body2)
 
         designProvider.applyTextColor(binding.title, SemanticColor.TextPrimary)
         designProvider.applyTextColor(binding.cancelText, SemanticColor.TextHover)

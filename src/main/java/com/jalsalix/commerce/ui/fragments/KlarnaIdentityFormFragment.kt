@@ -49,7 +49,7 @@ import unnamed.PhoneNumberFormatter
 import unnamed.PhoneNumberTextWatcher
 import unnamed.PhoneNumberValidator
 import unnamed.RequiredFieldValidator
-import unnamed.ValidationErrorListener
+import com.jalsalix.commerce.ui.addressform.AddressInputListener
 
 /**
  * Acts as its own ValidationListener, so every CheckoutEditTextView validator reports to
@@ -232,9 +232,9 @@ class KlarnaIdentityFormFragment : BaseCheckoutChildFragment(), NavigateHandler,
      * false.
      */
     private fun loadFormValidation() {
-        loadJob = CoroutineHelper.launch {
+        loadJob = CoroutineHelper.launchAsync {
             try {
-                val validation = CoroutineHelper.runInBackground {
+                val validation = CoroutineHelper.asyncAwait {
                     addressFormValidationUtil.getAddressValidation()
                 }
 
@@ -253,27 +253,27 @@ class KlarnaIdentityFormFragment : BaseCheckoutChildFragment(), NavigateHandler,
      * here depends on onStart having run before the background load returns.
      */
     private fun applyValidation(validation: AddressValidation) {
-        val emailError = ValidationErrorListener(
+        val emailError = AddressInputListener(
             this,
             null,
             resources.getString(R.string.commerce_invalid_email)
         )
 
-        val phoneError = ValidationErrorListener(
+        val phoneError = AddressInputListener(
             this,
             null,
             resources.getString(R.string.commerce_invalid_phone_number)
         )
 
-        val personalIdError = ValidationErrorListener(
+        val personalIdError = AddressInputListener(
             this,
             null,
             resources.getString(R.string.commerce_invalid_personal_number)
         )
 
         // The picker fields get no error message text, unlike email, phone and personal ID.
-        val dateOfBirthError = ValidationErrorListener(this, null, null)
-        val genderError = ValidationErrorListener(this, null, null)
+        val dateOfBirthError = AddressInputListener(this, null, null)
+        val genderError = AddressInputListener(this, null, null)
         email.setValidateInput(EmailValidator(Validator.Requirement.YES), emailError)
         dateOfBirth.setValidateInput(
             RequiredFieldValidator(resources.getString(R.string.commerce_klarna_picker_placeholder)),

@@ -116,9 +116,9 @@ class KonbiniPayContactDetailsFragment : BaseCheckoutChildFragment(), KParentNav
     private fun loadFormValidation() {
         // Validators are attached only after the address validation loads. If loading throws,
         // inputsReady stays false, so checkInputs never enables the button.
-        validationJob = CoroutineHelper.withCoroutine {
+        validationJob = CoroutineHelper.launchAsync {
             try {
-                addressValidation = CoroutineHelper.withBackgroundContext {
+                addressValidation = CoroutineHelper.asyncAwait {
                     addressFormValidationUtil.addressValidation
                 }
                 setupInputValidation()

@@ -302,7 +302,7 @@ class PaymentOptionsFragment : BaseCheckoutChildFragment(), CheckoutAddPayPalDia
         binding.recyclerView.layoutManager = LinearLayoutManager(view.context)
         adapter = PaymentOptionsRecyclerViewAdapter(
             designProvider = designProvider,
-            listener = clickListener,
+            onClickListener = clickListener,
         )
         binding.recyclerView.adapter = adapter
         ViewCompat.setNestedScrollingEnabled(binding.recyclerView, false)

@@ -15,8 +15,8 @@ internal class FunctionObserver<T>(private val function: (T) -> Unit) : Observer
         function.invoke(t)
     }
 
-    override val functionDelegate: Function<*>
-        get() = function
+    // FunctionAdapter is a Java interface, so its getter is overridden as a function.
+    override fun getFunctionDelegate(): Function<*> = function
 
     /**
      * Two observers are equal when they wrap the same function, so a new wrapper around an
@@ -26,8 +26,8 @@ internal class FunctionObserver<T>(private val function: (T) -> Unit) : Observer
         if (other !is Observer<*> || other !is FunctionAdapter) {
             return false
         }
-        return functionDelegate == other.functionDelegate
+        return getFunctionDelegate() == other.getFunctionDelegate()
     }
 
-    override fun hashCode(): Int = functionDelegate.hashCode()
+    override fun hashCode(): Int = getFunctionDelegate().hashCode()
 }

@@ -94,7 +94,7 @@ interface PaymentPreviewApiObservableFactory {
                 }
                 // The outcome of creating the card is only logged; the returned list uses fakeId
                 // whether creation succeeds or fails.
-                CoroutineHelper.launch {
+                CoroutineHelper.launchAsync {
                     if (fakeCreditCardData == null) {
                         throw CommerceException("fakeCreditCardData is null")
                     }

@@ -53,7 +53,7 @@ import com.jalsalix.mpe.capability.store.model.response.store.Store;
 import com.jalsalix.mpe.capability.telemetry.Attribute;
 
 import app.checkout.CheckoutDataSource;
-import consumers.RxConsumer;
+import io.reactivex.functions.Consumer;
 import app.errors.ErrorListener;
 import ext.CombinedSpec;
 import app.presentation.BasePresenter2;
@@ -88,16 +88,16 @@ public abstract class PlaceOrderPresenter extends BasePresenter2 implements Chec
     private boolean payment3DSAuthenticated;
     private SubmitCheckoutParams submitCheckoutParams;
     private LaunchEntryParams launchEntryParams;
-    private RxConsumer orderFailedHandler;
-    private RxConsumer launchErrorHandler;
+    private Consumer orderFailedHandler;
+    private Consumer launchErrorHandler;
 
     public PlaceOrderPresenter(PlaceOrderViewInterface PlaceOrderViewInterface, CombinedSpec placeOrderModel) {
         super(PlaceOrderViewInterface, placeOrderModel);
         // Checkout failures go to onOrderFailed and launch failures to onOrderFailedSimple.
-        this.orderFailedHandler = (RxConsumer)(throwable) -> {
+        this.orderFailedHandler = (Consumer)(throwable) -> {
             this.onOrderFailed((Throwable)throwable);
         };
-        this.launchErrorHandler = (RxConsumer)(throwable) -> {
+        this.launchErrorHandler = (Consumer)(throwable) -> {
             this.onOrderFailedSimple((Throwable)throwable);
         };
         this.paymentInfos = new ArrayList<>();

@@ -198,7 +198,7 @@ object LaunchUtil {
     @JvmStatic
     fun restartPolling() {
         CommerceLogger.leaveBreadcrumb(TAG + ":  " + "restartPolling")
-        CoroutineHelper.launchCoroutine {
+        CoroutineHelper.launchAsync {
                 // resume polling for the entries that have no result yet
                 val pendingEntries = LaunchCache.entries.getAll()
                     .filter { it.result == null }

@@ -21,7 +21,7 @@ import com.jalsalix.commerce.core.country.CountryCodeUtil
 import com.jalsalix.commerce.core.utils.LaunchCache
 import com.jalsalix.commerce.ui.CommerceUiModule
 import com.jalsalix.commerce.ui.R
-import com.jalsalix.commerce.ui.util.dpToPx
+import com.jalsalix.mpe.foundation.pillars.kotlin.dpToPx
 import com.jalsalix.mpe.capability.design.color.SemanticColor
 import com.jalsalix.mpe.capability.image.ImageSource
 import com.jalsalix.mpe.capability.image.ImageTransform
@@ -203,7 +203,7 @@ class GotEmView @JvmOverloads constructor(
     fun startEntryAnimation(onFinish: (() -> Unit)?) {
         this.onFinish = onFinish
 
-        gotEmText.translationY = dpToPx(1168f)
+        gotEmText.translationY = 1168f.dpToPx(context)
         slideInAnimator(gotEmText).start()
 
         // In Japan the default headline is hidden and the alternate one is shown and animated in
@@ -212,20 +212,20 @@ class GotEmView @JvmOverloads constructor(
             gotEmText.isVisible = false
             japanJustGotText.isVisible = true
 
-            japanJustGotText.translationY = dpToPx(1168f)
+            japanJustGotText.translationY = 1168f.dpToPx(context)
             slideInAnimator(japanJustGotText).start()
         }
 
-        productText.translationY = dpToPx(1168f)
+        productText.translationY = 1168f.dpToPx(context)
         slideInAnimator(productText).start()
 
-        categoryText.translationY = dpToPx(1168f)
+        categoryText.translationY = 1168f.dpToPx(context)
         slideInAnimator(categoryText).start()
 
-        largeImage.translationY = dpToPx(896f)
+        largeImage.translationY = 896f.dpToPx(context)
         slideInAnimator(largeImage).start()
 
-        smallImage.translationY = dpToPx(1116f)
+        smallImage.translationY = 1116f.dpToPx(context)
         // This listener is on the small image only. Because all durations match, its end also
         // marks the end of the whole entry.
         slideInAnimator(smallImage).setListener(object : BaseAnimatorListener() {

@@ -28,7 +28,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 import unnamed.AvailabilityGtin
-import unnamed.BoolUtil
+import com.jalsalix.mpe.foundation.pillars.kotlin.isTrue
 import unnamed.CartService
 import com.jalsalix.commerce.core.CheckoutSession
 import unnamed.LocationValidator
@@ -184,7 +184,7 @@ class CheckoutSizeViewModel(
 
                 // Exclusive access takes priority. The launch path needs both launchId and
                 // launchMethod; if either is missing, the quick-buy request with offerId is used.
-                if (BoolUtil.isTrue(isExclusiveAccessActive)) {
+                if (isTrue(isExclusiveAccessActive)) {
                     quickBuyBySku(it.skuId, offerId)
                 } else if (launchId != null && launchMethod != null) {
                     launchSku(it.skuId, launchId, launchMethod)

@@ -147,9 +147,9 @@ internal class PaymentOptionsViewModel(
         }
 
         val filteredPaymentOptionsInfo = PaymentOptionsInfo.create(
-            country = country,
-            billingCountry = billingCountry,
-            paymentOptions = availablePaymentOptionsList
+            country,
+            billingCountry,
+            availablePaymentOptionsList
         )
 
         // paymentOptionsInfo holds the filtered options, while availablePaymentOptionsList holds

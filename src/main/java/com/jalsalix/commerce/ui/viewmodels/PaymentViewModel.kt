@@ -275,7 +275,7 @@ class PaymentViewModel(
     }
 
     private fun getSessionSelectedPaymentIds(): MutableList<String?> {
-        return CheckoutSession.getInstance().getSelectedPaymentIds().orEmpty().toMutableList()
+        return CheckoutSession.getInstance().selectedPaymentIds.orEmpty().toMutableList()
     }
 
     private fun buildPaymentItems(
@@ -408,7 +408,7 @@ class PaymentViewModel(
         if (isCurrentPaymentIdSelected) {
             // The session's selected payment is cleared only when it equals the payment being
             // deselected, so another selected payment is kept.
-            if (CheckoutSession.getInstance().getSelectedPayment() == paymentInfo) {
+            if (CheckoutSession.getInstance().selectedPayment == paymentInfo) {
                 CheckoutSession.getInstance().setSelectedPayment(null)
             }
             setSessionPayments(

@@ -8,4 +8,16 @@ public interface AuthProvider {
     String getUpmId();
     String getAccessToken();
     String getRefreshedAccessToken();
+
+    /**
+     * Basic-auth credentials; the providers that have them (SnkrsAuthProvider, SwooshAuthProvider,
+     * CommerceCoreModule's wrapper) override these, the others send none.
+     */
+    default String getBasicAuthUser() {
+        return null;
+    }
+
+    default String getBasicAuthPassword() {
+        return null;
+    }
 }

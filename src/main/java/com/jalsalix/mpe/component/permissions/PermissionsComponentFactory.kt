@@ -164,7 +164,7 @@ object PermissionsComponentFactory : PermissionsKoinComponent {
         // A null interaction is turned into an error so that it and any exception from the
         // provider both get reported and yield false.
         return runCatching {
-            interactionsProvider.getInteraction(InteractionId.PERMISSIONS_ONBOARDING)?.isPermissionPromptRequired()
+            interactionsProvider.getInteraction(InteractionId.PERMISSIONS_ONBOARDING)?.isPermissionPromptRequired
                 ?: error("Unable to get onboarding interaction")
         }
             .onFailure { e -> PermissionsBreadcrumbs.reportPermissionsGetFailed(telemetryProvider, e) }

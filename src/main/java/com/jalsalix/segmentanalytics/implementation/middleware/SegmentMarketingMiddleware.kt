@@ -24,7 +24,7 @@ internal class SegmentMarketingMiddleware : SegmentMiddleware {
             lock.withLock { _advertisingEnabled = value }
         }
 
-    private fun getNewProperties(properties: Map<String, Any>): Map<String, Any> =
+    private fun getNewProperties(properties: Map<String, Any?>): Map<String, Any?> =
         properties.toMutableMap().apply {
             // Replaces any existing "consumer" value whole, so other keys inside it are dropped.
             this[consumerKey] = mapOf(allowsMarketingKey to advertisingEnabled)

@@ -17,12 +17,12 @@ import android.view.ViewGroup
 import android.widget.Button
 import com.jalsalix.settingsfeature.R
 import kotlinx.parcelize.Parcelize
-import unnamed.BaseSafeDialogFragment
+import com.jalsalix.mpe.component.alert.internal.base.SafeBaseDialogFragment
 import unnamed.DialogErrorBinding
 import unnamed.KoinAware
 import unnamed.bundleOf
 
-class ErrorDialog : BaseSafeDialogFragment(), KoinAware {
+class ErrorDialog : SafeBaseDialogFragment(), KoinAware {
     companion object Factory {
         fun create(params: Params) =
             ErrorDialog().also {

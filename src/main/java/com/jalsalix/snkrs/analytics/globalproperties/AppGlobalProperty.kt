@@ -14,11 +14,13 @@ internal class AppGlobalProperty(
      * Nested under "app" as backendPlatform "cloud", domain and version; the map is built once
      * when the instance is constructed.
      */
-    override val properties: Map<String, Any> = mapOf(
+    private val propertyMap: Map<String, Any> = mapOf(
         GlobalKey.APP to mapOf(
             GlobalKey.BACKEND_PLATFORM to BACKEND_PLATFORM,
             GlobalKey.DOMAIN to experienceType,
             GlobalKey.VERSION to version
         )
     )
+
+    override fun getProperties(): Map<String, Any> = propertyMap
 }

@@ -9,7 +9,7 @@ internal class FeatureFlagsGlobalProperty : GlobalProperty() {
      * Evaluated once at construction, so flag changes afterwards need a new instance to be
      * reported.
      */
-    override val properties: Map<String, Any> = mapOf(GlobalKey.FEATURE_FLAG to getFeatureFlags())
+    private val propertyMap: Map<String, Any> = mapOf(GlobalKey.FEATURE_FLAG to getFeatureFlags())
 
     /**
      * Keys of the enabled flags joined by "|", for example "a|b"; an empty string when no flag is
@@ -19,4 +19,6 @@ internal class FeatureFlagsGlobalProperty : GlobalProperty() {
         FeatureFlag.entries
             .filter { FeatureFlagDataSourceManager.isFeatureEnabled(it) }
             .joinToString(separator = "|", transform = { it.key })
+
+    override fun getProperties(): Map<String, Any> = propertyMap
 }

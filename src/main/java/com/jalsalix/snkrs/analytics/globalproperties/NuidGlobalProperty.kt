@@ -6,6 +6,8 @@ internal class NuidGlobalProperty(nuid: String) : GlobalProperty() {
     /**
      * Emitted as a nested map, consumer then nuId.
      */
-    override val properties: Map<String, Any> =
+    private val propertyMap: Map<String, Any> =
         mapOf("consumer" to mapOf("nuId" to nuid))
+
+    override fun getProperties(): Map<String, Any> = propertyMap
 }

@@ -6,10 +6,12 @@ internal class WrapperGlobalProperty : GlobalProperty() {
     /**
      * Takes no input, so every instance reports identical wrapper values.
      */
-    override val properties: Map<String, Any> = mapOf(
+    private val propertyMap: Map<String, Any> = mapOf(
         GlobalKey.WRAPPER to mapOf(
             GlobalKey.BUILD to "production",
             GlobalKey.VERSION to "Segment SDK"
         )
     )
+
+    override fun getProperties(): Map<String, Any> = propertyMap
 }

@@ -3,7 +3,7 @@ package com.jalsalix.snkrs.analytics.helpers
 import com.jalsalix.snkrs.analytics.AnalyticsManager
 import com.jalsalix.snkrs.analytics.eventproperties.Classification
 import com.jalsalix.snkrs.analytics.eventproperties.Product
-import com.jalsalix.snkrs.analytics.eventproperties.getContentThreadCardId
+import com.jalsalix.snkrs.analytics.eventproperties.contentThreadCardId
 import com.jalsalix.snkrs.analytics.eventproperties.getContentThreadInventoryStatus
 import com.jalsalix.snkrs.analytics.eventproperties.getContentThreadPid
 import com.jalsalix.snkrs.analytics.eventproperties.getContentThreadPublishType
@@ -40,7 +40,7 @@ abstract class ProductClickAnalytics {
     ) {
         // Each call overwrites the stored handle, so only the most recent lookup is held here.
         disposable = getThreadObservable(threadId)
-            .H(Schedulers.c())
+            .subscribeOn(Schedulers.io())
             .F(
                 RxConsumer { contentThread: ContentThread ->
                     sendClickForMatchingCard(

@@ -50,7 +50,7 @@ enum class SegmentAction {
      * The when has no else branch, so a new constant won't compile until it gets an event name
      * here.
      */
-    fun getValue() : String {
+    val value: String get() {
         return when (this) {
             CHECKOUT_START -> "Checkout Started"
             CHECKOUT_COMPLETE -> "Checkout Completed"

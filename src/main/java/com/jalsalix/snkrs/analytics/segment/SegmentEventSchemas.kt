@@ -20,7 +20,7 @@ enum class SegmentEventSchemas {
      * to names that also exist in SegmentState, so the names line up across the three enums. The
      * when is exhaustive, so each new constant needs an address.
      */
-    fun getValue() : String {
+    val value: String get() {
         return when (this) {
             CONTENT_CLICK -> "https://schema.tracking.example/digital-product/snkrs/platform/android/classification/experience-event/experience/feed/event-type/track/event-name/content-clicked/version/2/schema.json"
             CONTENT_VIEWED -> "https://schema.tracking.example/digital-product/snkrs/platform/android/classification/experience-event/experience/thread/event-type/screen/event-name/content-viewed/version/2/schema.json"

@@ -133,7 +133,7 @@ enum class SegmentState(internal val pageName: String, internal val pageType: St
      * Returns the event name for the screen. The when is exhaustive with no else, so a new
      * constant must get a branch here before the enum compiles.
      */
-    fun getValue() : String {
+    val value: String get() {
         return when (this) {
             HOME_FEED -> "Feed Viewed"
             // Both home list tabs report the same name, which SegmentAction also uses for

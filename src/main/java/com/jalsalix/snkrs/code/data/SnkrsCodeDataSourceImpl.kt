@@ -27,7 +27,7 @@ class SnkrsCodeDataSourceImpl(
         huntId: String,
         code: String,
         locale: String,
-        resolveHuntRequestBody: SnkrsCodeResolveHuntRequestBody,
+        resolveHuntRequestBody: SnkrsCodeResolveHuntRequestBody?,
         type: SnkrsCodeType
     ): Result<HttpResponse> {
         // The raw HttpResponse is passed back, so callers must check the status and read the body

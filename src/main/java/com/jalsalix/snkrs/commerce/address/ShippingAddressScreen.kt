@@ -35,8 +35,8 @@ import com.jalsalix.mpe.capability.design.text.SemanticTextStyle
 import com.jalsalix.snkrs.core.ui.compose.theme.SnkrsTheme
 import com.jalsalix.snkrs.core.ui.design.DesignProviderPreview
 import com.jalsalix.snkrs.strings.R
+import app.design.style.getBorderTertiaryColor
 import designcolors.buttonContentColor
-import designcolors.dividerColor
 import designcolors.sheetBackgroundColor
 import designtext.DesignText
 
@@ -99,7 +99,7 @@ fun ShippingAddressScreen(
             HorizontalDivider(
                 modifier = Modifier.fillMaxWidth(),
                 thickness = 1.dp,
-                color = dividerColor(design),
+                color = design.getBorderTertiaryColor(),
             )
 
             Button(

@@ -7,5 +7,5 @@ package com.jalsalix.snkrs.commerce.cart
 interface CartContainerEventHandler {
     fun onShopNowClicked()
     fun onCartItemClicked(styleColor: String)
-    fun onViewOrManageOrderClicked(orderId: String?)
+    fun onViewOrManageOrderClicked(orderId: String)
 }

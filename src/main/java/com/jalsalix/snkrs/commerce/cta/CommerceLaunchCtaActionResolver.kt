@@ -187,7 +187,7 @@ class CommerceLaunchCtaActionResolver(
      */
     private fun getProductStatus(productId: String): Observable<ProductStatus> =
         productStatusManager.getProductStatus(productId)
-            .filter { status -> status.isSome() }
+            .filter { status -> status.isSome }
             .map { some -> (some as Option.Some<ProductStatus>).value }
             .doOnNext { status ->
                 logD(

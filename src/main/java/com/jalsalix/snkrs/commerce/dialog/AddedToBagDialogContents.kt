@@ -31,7 +31,7 @@ import com.jalsalix.snkrs.core.ui.compose.SnkrsAsyncImage
 import com.jalsalix.snkrs.core.ui.compose.theme.SnkrsTheme
 import com.jalsalix.snkrs.core.ui.design.DesignProviderPreview
 import com.jalsalix.snkrs.strings.R
-import designtext.DesignText
+import com.jalsalix.mpe.capability.design.compose.text.Text
 
 @Composable
 fun AddedToBagDialogContents(
@@ -57,7 +57,7 @@ fun AddedToBagDialogContents(
         ) {
             // wrapContentWidth keeps the title at its natural width, so SpaceBetween pushes the
             // close button to the end.
-            SnkrsTheme.designProvider.DesignText(
+            SnkrsTheme.designProvider.Text(
                 text = stringResource(R.string.checkout_added_to_bag),
                 style = SemanticTextStyle.Title4,
                 color = SemanticColor.TextPrimary,
@@ -88,12 +88,12 @@ fun AddedToBagDialogContents(
             )
 
             Column {
-                SnkrsTheme.designProvider.DesignText(
+                SnkrsTheme.designProvider.Text(
                     text = title,
                     style = SemanticTextStyle.Body2Strong,
                     color = SemanticColor.TextPrimary,
                 )
-                SnkrsTheme.designProvider.DesignText(
+                SnkrsTheme.designProvider.Text(
                     text = subtitle,
                     style = SemanticTextStyle.Body2,
                     color = SemanticColor.TextPrimary,
@@ -101,7 +101,7 @@ fun AddedToBagDialogContents(
                 // The inner column has no spacing, so title and subtitle stack flush and only the
                 // detail line is set apart.
                 Spacer(modifier = Modifier.height(16.dp))
-                SnkrsTheme.designProvider.DesignText(
+                SnkrsTheme.designProvider.Text(
                     text = detail,
                     style = SemanticTextStyle.Body2Strong,
                     color = SemanticColor.TextPrimary,

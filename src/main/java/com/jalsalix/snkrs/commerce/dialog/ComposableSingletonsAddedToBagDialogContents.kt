@@ -1,5 +1,6 @@
 package com.jalsalix.snkrs.commerce.dialog
 
+import design.compose.text.Text
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.size
@@ -15,6 +16,7 @@ import com.jalsalix.mpe.capability.design.color.SemanticColor
 import com.jalsalix.mpe.capability.design.text.SemanticTextStyle
 import com.jalsalix.snkrs.core.ui.compose.theme.SnkrsTheme
 import com.jalsalix.snkrs.strings.R
+import com.jalsalix.mpe.capability.design.compose.text.Text
 
 /**
  * The RowScope receiver means this can only be called from inside a Row, such as a button's
@@ -22,8 +24,7 @@ import com.jalsalix.snkrs.strings.R
  */
 @Composable
 internal fun RowScope.ViewBagButtonContent() {
-    Text(
-        designProvider = SnkrsTheme.designProvider,
+    SnkrsTheme.designProvider.Text(
         text = stringResource(R.string.checkout_view_bag),
         style = SemanticTextStyle.Body1Strong,
         color = SemanticColor.TextPrimaryInverse

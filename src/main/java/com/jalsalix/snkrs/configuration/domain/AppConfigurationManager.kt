@@ -4,6 +4,7 @@ import android.app.Application
 import androidx.annotation.RawRes
 import com.jalsalix.snkrs.configuration.domain.model.MinimumVersionSettings
 import kotlinx.coroutines.flow.Flow
+import com.jalsalix.snkrs.configuration.domain.model.AppConfigurationData
 
 @Suppress("TooManyFunctions")
 interface AppConfigurationManager {
@@ -18,10 +19,7 @@ interface AppConfigurationManager {
         @RawRes localDataFileResId: Int
     )
 
-    /**
-     * Star projection: collectors receive elements typed only as Any?.
-     */
-    fun configurationData(): Flow<*>
+    fun configurationData(): Flow<AppConfigurationData?>
 
     fun preorderTermsOfSaleUrlOverride(): String
 

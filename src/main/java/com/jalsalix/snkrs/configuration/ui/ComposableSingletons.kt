@@ -23,9 +23,9 @@ import com.jalsalix.snkrs.core.ui.compose.theme.SnkrsTheme
 
 import app.design.style.getBackgroundPrimaryColor
 
-import designtext.Text as DesignText
 
 import kotlinx.collections.immutable.persistentListOf
+import com.jalsalix.mpe.capability.design.compose.text.Text
 
 @Composable
 fun spacerItem(scope: LazyItemScope) {
@@ -54,7 +54,7 @@ fun backIcon() {
 
 @Composable
 fun titleText() {
-    SnkrsTheme.designProvider.DesignText(
+    SnkrsTheme.designProvider.Text(
         text = stringResource(R.string.config_information_screen_title),
         style = SemanticTextStyle.Body1Strong,
         color = SemanticColor.TextPrimary,

@@ -29,7 +29,7 @@ class ForceUpdateActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_update)
 
-        val button: TypefaceButton = findViewById(R.id.forceUpdateDownload) as TypefaceButton
+        val button: TypefaceButton = findViewById<TypefaceButton>(R.id.forceUpdateDownload)!!
         button.setOnClickListener {
             // Falls back to the store URL when the intent carries no update URL.
             val playStoreUrl: String = intent.getStringExtra(ForceUpdateActivity.UPDATE_URL) ?: PlayStoreUtilities.getStoreURLto()

@@ -101,7 +101,7 @@ class SettingsActivity : BaseActivity(), FragmentManager.OnBackStackChangedListe
         alwaysHomeAsUp = intent.getBooleanExtra(EXTRA_ALWAYS_HOME_AS_UP, true)
         // alwaysHomeAsUp defaults to true when the extra is absent, matching the three-argument
         // newStartupFragmentIntent.
-        setSupportActionBar(findViewById(R.id.settingsToolbar) as Toolbar)
+        setSupportActionBar(findViewById<Toolbar>(R.id.settingsToolbar)!!)
         supportActionBar?.setDisplayShowTitleEnabled(true)
         supportFragmentManager.addOnBackStackChangedListener(this)
 
@@ -155,10 +155,10 @@ class SettingsActivity : BaseActivity(), FragmentManager.OnBackStackChangedListe
                 y = -LayoutUtilities.convertDPToPixel(this@SettingsActivity, 100f)
             }.also { mNotificationView = it }
 
-            val relativeLayout = findViewById(R.id.settingsRelativeLayout) as RelativeLayout
+            val relativeLayout = findViewById<RelativeLayout>(R.id.settingsRelativeLayout)!!
             relativeLayout.addView(notificationView)
 
-            val toolbar = findViewById(R.id.settingsToolbar) as Toolbar
+            val toolbar = findViewById<Toolbar>(R.id.settingsToolbar)!!
 
             // Animate the banner view
             notificationView.apply {
@@ -211,7 +211,7 @@ class SettingsActivity : BaseActivity(), FragmentManager.OnBackStackChangedListe
                     .setDuration(300)
                     .setListener(object : AnimatorListenerAdapter() {
                         override fun onAnimationEnd(animation: Animator) {
-                            val relativeLayout = findViewById(R.id.settingsRelativeLayout) as RelativeLayout
+                            val relativeLayout = findViewById<RelativeLayout>(R.id.settingsRelativeLayout)!!
                             relativeLayout.removeView(mNotificationView)
                             // The reference is cleared only after the 300 ms slide-out ends. A
                             // banner request made during that time still sees a view and takes the
@@ -221,7 +221,7 @@ class SettingsActivity : BaseActivity(), FragmentManager.OnBackStackChangedListe
                     })
                     .start()
         } else {
-            val relativeLayout = findViewById(R.id.settingsRelativeLayout) as RelativeLayout
+            val relativeLayout = findViewById<RelativeLayout>(R.id.settingsRelativeLayout)!!
             relativeLayout.removeView(mNotificationView)
             mNotificationView = null
         }

@@ -235,7 +235,7 @@ import kotlin.time.ExperimentalTime
 import kotlin.time.TimeSource
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import lc.LiveSessionTracker
+import com.jalsalix.brivebex.live.ui.LiveFullScreenActivity
 import stashhunt.StashHuntConstants
 import app.story.DeepLinkHandler2
 
@@ -484,7 +484,7 @@ class SnkrsActivity : Hilt_SnkrsActivity(), ActionableToolbar, AttributionDeepli
                 .filter { it is CheckoutHomeTrayContainer }
                 .findFirst()
                 .map { it as CheckoutHomeTrayContainer }
-                .ifPresent { container -> container.handleGooglePayResult(resultCode, data) }
+                .ifPresent { container -> container.onGooglePayResult(resultCode, data) }
         }
     }
 
@@ -744,7 +744,7 @@ class SnkrsActivity : Hilt_SnkrsActivity(), ActionableToolbar, AttributionDeepli
     private fun openLiveStream(threadId: String) {
         // Launch failures come back as a Result and are reported as handled exceptions instead of
         // being thrown.
-        LiveSessionTracker.launchLiveStream(this, threadId).exceptionOrNull()?.let { e ->
+        LiveFullScreenActivity.start(this, threadId).exceptionOrNull()?.let { e ->
             telemetryProvider.handledException(e, BreadcrumbLevel.ERROR, "live_open", "Error opening livestream")
         }
     }
@@ -1274,7 +1274,8 @@ class SnkrsActivity : Hilt_SnkrsActivity(), ActionableToolbar, AttributionDeepli
 				addReplaceFragmentAction = addReplaceFragmentAction,
 				transitionAnimation = transitionAnimation,
 				addToBackStack = snkrsActivityViewModel.resolveAddToBackStack(addToBackStack),
-				commitAllowingStateLoss = commitAllowingStateLoss
+				commitAllowingStateLoss = commitAllowingStateLoss,
+				telemetryProvider = telemetryProvider
 				)
 	}
 
@@ -2323,12 +2324,12 @@ class SnkrsActivity : Hilt_SnkrsActivity(), ActionableToolbar, AttributionDeepli
      */
     override fun onSizeSelected(selectedSize: String?, checkoutId: String?) {
         (supportFragmentManager.findFragmentByTag(CommerceOverlayFragment::class.java.simpleName) as? CommerceOverlayFragment)
-            ?.onSizeSelected(selectedSize, checkoutId)
+            ?.onSizeSelected(selectedSize!!, checkoutId!!)
     }
 
     override fun onSizeSelectionViewed(checkoutId: String?) {
         (supportFragmentManager.findFragmentByTag(CommerceOverlayFragment::class.java.simpleName) as? CommerceOverlayFragment)
-            ?.onSizeSelectionViewed(checkoutId)
+            ?.onSizeSelectionViewed(checkoutId!!)
     }
 
     /**

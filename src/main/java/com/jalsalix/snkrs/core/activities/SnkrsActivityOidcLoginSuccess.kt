@@ -18,7 +18,7 @@ internal class SnkrsActivityOidcLoginSuccess(
         runCatching {
 
             if (isGuestProfileFragment) {
-                activity.supportFragmentManager.l1()
+                activity.supportFragmentManager.popBackStack()
                 activity.addReplaceFragment(
                     SettingsFragment.newInstance(activity.deepLinkHandler.pendingDeepLinkUri, false),
                     AddReplaceFragmentAction.REPLACE,

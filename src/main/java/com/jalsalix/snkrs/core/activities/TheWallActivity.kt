@@ -1,5 +1,6 @@
 package com.jalsalix.snkrs.core.activities
 
+import com.jalsalix.snkrs.localization.domain.repository.LocalizationRepository
 import com.jalsalix.snkrs.analytics.helpers.buildAndSendErrorCTAClicked
 import com.jalsalix.snkrs.analytics.helpers.buildAndSendErrorViewed
 import android.annotation.SuppressLint
@@ -116,7 +117,7 @@ class TheWallActivity : Hilt_TheWallActivity(), AttributionDeeplinkInterface {
     @Inject
     internal lateinit var isAppUpdateRequiredUseCase: Lazy<IsAppUpdateRequiredUseCase>
     @Inject
-    internal lateinit var localizationRepository: Lazy<Any>
+    internal lateinit var localizationRepository: Lazy<LocalizationRepository>
     @Inject
     lateinit var profileLoginUseCase: Lazy<ProfileLoginUseCase>
     @Inject
@@ -619,10 +620,10 @@ class TheWallActivity : Hilt_TheWallActivity(), AttributionDeeplinkInterface {
 
     private fun resolveGuestUserFeedLocale() {
         lifecycleScope.launch {
-            // resolveLocale runs off the main thread, and the result is handled back on the main
+            // resolveLocaleResult runs off the main thread, and the result is handled back on the main
             // thread.
             val resolveLocaleResult = withContext(Dispatchers.IO) {
-                resolveLocale(this@TheWallActivity)
+                resolveLocaleResult()
             }
             when (resolveLocaleResult) {
                 is Result.Success -> {
@@ -770,7 +771,7 @@ class TheWallActivity : Hilt_TheWallActivity(), AttributionDeeplinkInterface {
      * With the network offline, the title and message are replaced and the follow-up action is
      * dropped.
      */
-    private fun alertFailure(exitActivityOnOKClicked: (() -> Unit)? = null) {
+    internal fun alertFailure(exitActivityOnOKClicked: (() -> Unit)? = null) {
         var exitActivityOnOKClickedOverride: (() -> Unit)? = exitActivityOnOKClicked
         @StringRes var title: Int = StringsR.string.error_checkout_server_payment_title
         @StringRes var message: Int = StringsR.string.error_fetch_user_failed_first_time_user_content
@@ -799,7 +800,7 @@ class TheWallActivity : Hilt_TheWallActivity(), AttributionDeeplinkInterface {
                 {
                     trackErrorDialogViewed(this, it)
                 },
-                designManager.get().getDesignProvider())
+                designManager.get().designProvider)
 
         } catch (e: Exception) {
             // If the dialog cannot be shown, the failure is only logged and the follow-up action
@@ -886,7 +887,7 @@ class TheWallActivity : Hilt_TheWallActivity(), AttributionDeeplinkInterface {
         }
     }
 
-    private fun showOnboardingFragment() {
+    internal fun showOnboardingFragment() {
         lifecycleScope.launch(Dispatchers.Main) {
             // With no container, for example because content was never set, the whole activity is
             // recreated and the startup flow runs again.

@@ -35,7 +35,7 @@ object Injector {
     private val _applicationComponent : ApplicationComponent by lazy {
         DaggerApplicationComponent
                 .factory()
-                .create(ApplicationContextModule(SnkrsApplication.getInstance()),
+                .create(ApplicationContextModule(SnkrsApplication.instance),
 
                         EnvironmentUtilities.feedEnvironment(),
 

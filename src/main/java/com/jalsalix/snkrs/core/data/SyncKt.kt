@@ -11,11 +11,11 @@ import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.MaybeSubject
 
 @SuppressLint("CheckResult")
-fun <A> Observable<Option<A>>.syncIfEmpty(fetch: Maybe<RemoteError>): Observable<RemoteData<A, RemoteError>> {
+fun <A : Any> Observable<Option<A>>.syncIfEmpty(fetch: Maybe<RemoteError>): Observable<RemoteData<A, RemoteError>> {
     // A MaybeSubject accepts one terminal event, so only the first fetch outcome reaches
     // downstream; later ones are dropped.
     val errorEmitter: MaybeSubject<RemoteData<A, RemoteError>> = MaybeSubject.create()
-    return map { it.toRemoteData(RemoteData.Loading) }
+    return map { it.toRemoteData<A, RemoteError>(RemoteData.Loading) }
         .mergeWith(errorEmitter)
         .doOnNext {
             // Every Loading emission starts another fetch on the io scheduler. Both its value and
@@ -36,12 +36,12 @@ fun <A> Observable<Option<A>>.syncIfEmpty(fetch: Maybe<RemoteError>): Observable
  * Same as above, except fetch failures pass through errorConverter instead of becoming SyncError.
  */
 @SuppressLint("CheckResult")
-fun <A, E> Observable<Option<A>>.syncIfEmpty(
+fun <A : Any, E : Any> Observable<Option<A>>.syncIfEmpty(
     fetch: Maybe<E>,
     errorConverter: (Throwable) -> E
 ): Observable<RemoteData<A, E>> {
     val errorEmitter: MaybeSubject<RemoteData<A, E>> = MaybeSubject.create()
-    return map { it.toRemoteData(RemoteData.Loading) }
+    return map { it.toRemoteData<A, E>(RemoteData.Loading) }
         .mergeWith(errorEmitter)
         .doOnNext {
             if (it.isLoading) {

@@ -1,5 +1,7 @@
 package com.jalsalix.snkrs.core.domain
 
+import io.reactivex.Maybe
+
 /**
  * Represents all possible states for data being retrieved from a remote server, so that the
  * not asked, loading, error, and success states are handled explicitly every time data is
@@ -42,3 +44,11 @@ sealed class RemoteData<out A : Any, out E : Any> {
  * The data of a Success, or null for every other state.
  */
 fun <A : Any, E : Any> RemoteData<A, E>?.successOrNull(): A? = (this as? RemoteData.Success)?.data
+
+/**
+ * An Error gives a Maybe of its error; every other state completes empty.
+ */
+fun <A : Any, E : Any> RemoteData<A, E>.toMaybeError(): Maybe<E> = when (this) {
+    is RemoteData.Error -> Maybe.just(error)
+    else -> Maybe.empty()
+}

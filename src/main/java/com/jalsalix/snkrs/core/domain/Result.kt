@@ -46,3 +46,12 @@ sealed class Result<out A : Any, out E : Any> {
  * The data of a Success, or null for an Error or a null result.
  */
 fun <A : Any, E : Any> Result<A, E>?.successOrNull(): A? = (this as? Result.Success)?.data
+
+/**
+ * A Success becomes a RemoteData success with the same data, an Error a RemoteData error with the
+ * same error.
+ */
+fun <A : Any, E : Any> Result<A, E>.toRemoteData(): RemoteData<A, E> = when (this) {
+  is Result.Success -> RemoteData.succeed(data)
+  is Result.Error -> RemoteData.error(error)
+}

@@ -32,7 +32,7 @@ import com.jalsalix.snkrs.core.utilities.helpers.PreferenceStore;
 import com.jalsalix.snkrs.experiences.stories.SnkrsStoriesLauncher;
 import com.jalsalix.snkrs.feed.data.ThreadFetcher;
 import com.peltador.android.external.store3.base.impl.BarCode;
-import com.peltador.android.external.store3.base.impl.room.StoreRoom;
+import com.nytimes.android.external.store3.base.impl.room.StoreRoom;
 import java.util.List;
 import com.jalsalix.snkrs.core.dagger.Injector;
 

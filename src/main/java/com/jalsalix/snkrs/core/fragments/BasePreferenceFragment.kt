@@ -62,7 +62,7 @@ abstract class BasePreferenceFragment : Hilt_BasePreferenceFragment(), Titled {
 
 		// Zero height hides the stock divider; setDivider below sets the height from the drawable.
 		// If that drawable can't be loaded, the list shows no dividers.
-		dividerHeight = 0
+		setDividerHeight(0)
 
 		val divider = AppCompatResources.getDrawable(requireContext(), R.drawable.pref_horizontal_divider)
 		// The tint comes from the current design provider's tertiary border color, so dividers

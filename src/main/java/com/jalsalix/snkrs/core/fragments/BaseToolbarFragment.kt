@@ -31,6 +31,8 @@ abstract class BaseToolbarFragment : BaseFragment(), Titled {
      */
     protected var appBarLayout: AppBarLayout? = null
     protected var toolbarTitle: AppCompatTextView? = null
+    protected var snkrsCoordinatorLayout: SnkrsCoordinatorLayout? = null
+    protected var toolbar: Toolbar? = null
 
     abstract fun getLayoutId(): Int
 

@@ -7,6 +7,6 @@ import androidx.appcompat.widget.Toolbar
  * Exposes the toolbar and its action button for callers to configure.
  */
 interface ActionableToolbar {
-    fun toolbar(): Toolbar
-    fun toolbarButton(): AppCompatButton
+    fun toolbar(): Toolbar?
+    fun toolbarButton(): AppCompatButton?
 }

@@ -60,7 +60,7 @@ fun BottomNavigationView.initializeBottomNavigation(
         }
 
         // Stops items from shifting sideways when one is selected.
-        itemHorizontalTranslationEnabled = false
+        isItemHorizontalTranslationEnabled = false
         setBackgroundColor(designProvider.color(SemanticColor.BackgroundPrimary, 1.0f))
         // With no tint, drawables keep their own colors. The selected look comes only from the
         // icon swap in setSelectedBottomNavigationViewIcon.

@@ -53,7 +53,7 @@ public class RatingFragment extends Hilt_RatingFragment {
         binding.fragmentRatingOverlay.animate().alpha(0.0f).setDuration(ANIMATION_DURATION).withEndAction(() -> {
 
             if (getActivity() != null) {
-                getActivity().getSupportFragmentManager().l1();
+                getActivity().getSupportFragmentManager().popBackStack();
             }
         });
     }

@@ -72,7 +72,7 @@ class BootReceiver : Hilt_BootReceiver() {
                     NotificationTiming.ALL_LINE_TYPES
                         .filter(::checkNotifyMeSettingEnabled)
                         .forEach { timing ->
-                            val result = notificationManager.updateActiveNotifications(setAlarm = true, timing)
+                            val result = notificationManager.updateActiveNotifications(isActive = true, timing)
                             if (result is Result.Error) {
                                 Timber.e(
                                     "Error updating active notifications for %s timing.\n%s",
@@ -84,7 +84,7 @@ class BootReceiver : Hilt_BootReceiver() {
                     // Launch-time alerts are re-registered whatever their per-timing setting,
                     // because the filter above is not applied here.
                     val launchResult = notificationManager.updateActiveNotifications(
-                        setAlarm = true,
+                        isActive = true,
                         notificationTiming = NotificationTiming.AT_LAUNCH_TIME,
                     )
                     if (launchResult is Result.Error) {

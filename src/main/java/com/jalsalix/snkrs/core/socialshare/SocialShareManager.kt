@@ -26,9 +26,9 @@ private const val APPSFLYER_LANDING_PAGE_SRC = "https://creatives-cdn.appsflyer.
 class SocialShareManager @Inject constructor(private val localeRepository: LocalizationRepository) : ISocialShareManager {
 
     override fun createShortLinkForShareUrl(details: ShareDetails,
-                                            service: String?,
+                                            service: String,
                                             context: Context,
-                                            locale: Locale?): Maybe<String> {
+                                            locale: Locale): Maybe<String> {
         // Nothing runs until subscription, and each subscriber starts its own link request. The
         // Maybe ends with either a success or an error, never an empty completion.
         return Maybe.create { emitter -> generateLink(details, service, context, emitter) }
@@ -63,7 +63,7 @@ class SocialShareManager @Inject constructor(private val localeRepository: Local
                     ?: addParameter("deep_link_value", "snkrs://feed")
             // The current locale's country is used first, and the repository default is used when
             // there is none.
-            val locale = localeRepository.currentLocale?.country ?: localeRepository.getDefaultLocale().country
+            val locale = localeRepository.getCurrentLocale()?.country ?: localeRepository.getDefaultLocale().country
             // The US gets the launch page without a country segment, while for example "GB"
             // becomes a "/gb/launch" path.
             val webDeeplinkUrl = if (locale.lowercase() == "us") {

@@ -5,7 +5,7 @@ import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.subjects.BehaviorSubject
 import kotlin.properties.Delegates
 
-abstract class BaseViewModel<ViewState>(
+abstract class BaseViewModel<ViewState : Any>(
     initialState: ViewState
 ) {
     val disposables = CompositeDisposable()

@@ -64,8 +64,8 @@ object ForegroundStateObserver : LifecycleEventObserver {
                 synchronized(this) {
                     telemetryProvider?.attributeAppBackgrounded(false)
                     telemetryProvider?.breadcrumb(
-                        breadcrumbMessage = "app_state_foregrounded",
-                        description = "The application has been brought to the foreground"
+                        breadcrumbId = "app_state_foregrounded",
+                        breadcrumbMessage = "The application has been brought to the foreground"
                     )
                     Timber.d("The application has been brought to the foreground")
                     isAppInForeground = true
@@ -75,8 +75,8 @@ object ForegroundStateObserver : LifecycleEventObserver {
                 synchronized(this) {
                     telemetryProvider?.attributeAppBackgrounded(true)
                     telemetryProvider?.breadcrumb(
-                        breadcrumbMessage = "app_state_backgrounded",
-                        description = "The application has been sent to the background"
+                        breadcrumbId = "app_state_backgrounded",
+                        breadcrumbMessage = "The application has been sent to the background"
                     )
                     Timber.d("The application has been sent to the background")
                     isAppInForeground = false

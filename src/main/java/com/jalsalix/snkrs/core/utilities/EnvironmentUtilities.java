@@ -10,7 +10,7 @@ import com.jalsalix.detour.library.model.Configuration;
 import com.jalsalix.detour.library.utilities.ConfigurationManager;
 import com.jalsalix.snkrs.R;
 import com.jalsalix.snkrs.SnkrsApplication;
-import com.jalsalix.snkrs.core.security.AesCbcCryptoWithIntegrity;
+import com.jalsalix.snkrs.core.data.security.AesCbcCryptoWithIntegrity;
 
 import java.util.Locale;
 

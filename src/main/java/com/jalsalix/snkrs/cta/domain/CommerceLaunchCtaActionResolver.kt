@@ -57,7 +57,7 @@ class CommerceLaunchCtaActionResolver(
                     else -> when (ctaState) {
                         LaunchCtaState.GET_READY -> Observable.just(CtaAction.NO_ACTION)
                         // ENTER means entries are open: a draw offers ENTER_DRAW, while a
-                        // first-come line offers BUY, and either falls back to OUT_OF_STOCK when
+                        // first-come line offers BUY, and either falls back to SOLD_OUT when
                         // the product is unavailable.
                         LaunchCtaState.ENTER -> if (productInfo.isDraw) {
                             getEnterDrawStatus(productInfo)
@@ -94,7 +94,7 @@ class CommerceLaunchCtaActionResolver(
                 if (productStatus.product.isAvailable) {
                     CtaAction.BUY
                 } else {
-                    CtaAction.OUT_OF_STOCK
+                    CtaAction.SOLD_OUT
                 }
             }
     }
@@ -106,7 +106,7 @@ class CommerceLaunchCtaActionResolver(
     @Suppress("UNCHECKED_CAST")
     private fun getProductStatus(productId: String): Observable<ProductStatus> =
         productStatusManager.getProductStatus(productId)
-            .filter { option -> option.isSome() }
+            .filter { option -> option.isSome }
             .map { option -> (option as Option.Some).value }
             .doOnNext {
                 logD(
@@ -159,11 +159,11 @@ class CommerceLaunchCtaActionResolver(
 
     private fun getLineStatus(launchId: String): CtaAction {
         // Only the first cached transaction for this launch counts. A winning result yields
-        // PURCHASED, and every other case yields OUT_OF_STOCK.
+        // PURCHASED, and every other case yields SOLD_OUT.
         if (LaunchCache.ongoingTransactions.getEntries().firstOrNull { it.launchId == launchId }?.result?.isWinner.isTrue()) {
             return CtaAction.PURCHASED
         } else {
-            return CtaAction.OUT_OF_STOCK
+            return CtaAction.SOLD_OUT
         }
     }
 
@@ -177,8 +177,8 @@ class CommerceLaunchCtaActionResolver(
                             getDrawStatus(productInfo.launch, launchId, productInfo.merchProduct)
                         } else {
                             // Unlike GOT_EM, a sold-out line product skips the cached transaction
-                            // lookup and is always OUT_OF_STOCK.
-                            CtaAction.OUT_OF_STOCK
+                            // lookup and is always SOLD_OUT.
+                            CtaAction.SOLD_OUT
                         }
                     }
                     else -> getDeferredStatus(deferredPaymentStatus)
@@ -193,7 +193,7 @@ class CommerceLaunchCtaActionResolver(
         val launchDetails = LaunchCache.ongoingTransactions.getEntries().firstOrNull { it.launchId == launchId }
         return when {
             // Draw results are only considered for a known launch with an ACTIVE merch product;
-            // otherwise the result is OUT_OF_STOCK.
+            // otherwise the result is SOLD_OUT.
             launch != null && product?.status == MerchProductStatus.ACTIVE -> when {
                 launchDetails?.result?.isWinner.isTrue() -> CtaAction.PURCHASED
                 (launchDetails != null && launchDetails.result == null) ||
@@ -201,12 +201,12 @@ class CommerceLaunchCtaActionResolver(
                 else -> when {
                     // Without a cached entry, the draw is closed once the stop time has passed.
                     // For example, a stop time of 1000 and a current time of 1500 gives
-                    // DRAW_CLOSED, while a missing stop date gives OUT_OF_STOCK.
+                    // DRAW_CLOSED, while a missing stop date gives SOLD_OUT.
                     dateStopEntries != null && dateStopEntries <= Date().time -> CtaAction.DRAW_CLOSED
-                    else -> CtaAction.OUT_OF_STOCK
+                    else -> CtaAction.SOLD_OUT
                 }
             }
-            else -> CtaAction.OUT_OF_STOCK
+            else -> CtaAction.SOLD_OUT
         }
     }
 
@@ -216,7 +216,7 @@ class CommerceLaunchCtaActionResolver(
                 if (productStatus.product.isAvailable) {
                     CtaAction.ENTER_DRAW
                 } else {
-                    CtaAction.OUT_OF_STOCK
+                    CtaAction.SOLD_OUT
                 }
             }
     }

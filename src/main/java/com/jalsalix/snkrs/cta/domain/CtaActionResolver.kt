@@ -101,7 +101,7 @@ class CtaActionResolver(private val stateStore: ReactiveStore<String, CtaStoreDa
         }
 
         return ctaStateObservable
-                .subscribeOn(Schedulers.c())
+                .subscribeOn(Schedulers.io())
                 .subscribe({ ctaAction -> stateStore.store(
                         CtaStoreData(threadCard.id, Objects.requireNonNull(ctaAction))) },
                         { error -> logE(error, "[threadId: ${thread.id} cardId: ${threadCard.id}]: Error resolving Cta") })

@@ -19,7 +19,7 @@ fun calculateCtaText(state: CtaState): String {
             stringResource(R.string.cta_notify_me)
 
         (state.text.isEmpty()) ->
-            state.action.getStringRes()?.let {
+            state.action.stringRes?.let {
                 // Actions without a string resource get an empty label.
                 stringResource(it)
             } ?: ""

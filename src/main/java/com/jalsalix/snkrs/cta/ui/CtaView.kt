@@ -22,6 +22,7 @@ import com.jalsalix.snkrs.core.ui.extensions.show
 import com.jalsalix.snkrs.cta.domain.CTASourceLocation
 import com.jalsalix.snkrs.cta.domain.CtaAction
 import com.jalsalix.snkrs.cta.domain.CtaUseCase
+import com.jalsalix.snkrs.home.ui.cta.stringRes
 import com.jalsalix.snkrs.localization.domain.repository.LocalizationRepository
 import dagger.hilt.android.AndroidEntryPoint
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -50,7 +51,7 @@ open class CtaView : Hilt_CtaView {
                 localizationRepository = localizationRepository,
                 telemetryProvider = telemetryProvider,
                 androidScheduler = AndroidSchedulers.mainThread(),
-                threadScheduler = Schedulers.c())
+                threadScheduler = Schedulers.io())
     }
 
     private var activeColor = 0
@@ -109,13 +110,13 @@ open class CtaView : Hilt_CtaView {
         } else if (action == CtaAction.ENTERED) {
             // Each space-separated word is capitalized, e.g. "you are entered" becomes "You Are
             // Entered". A null resource gives "".
-            getStringRes(action)?.let { res ->
+            action.stringRes?.let { res ->
                 context.getString(res)
                         .split(' ')
                         .joinToString(separator = " ", transform = { it.capitalize() })
             } ?: ""
         } else {
-            getStringRes(action)?.let { context.getString(it) } ?: ""
+            action.stringRes?.let { context.getString(it) } ?: ""
         }
     }
 

@@ -9,14 +9,14 @@ import com.jalsalix.snkrs.content.domain.model.ContentThread
 import java.util.Date
 
 data class SwimlaneThread(val thread: ContentThread, val swimlanes: List<ContentThread>, val swimlaneAnalytics: SwimlaneAnalytics) {
-    fun getOrder(): Int? = thread.discoverOrder
+    val order: Int? get() = thread.discoverOrder
 
     // View fields
-    fun getId() = thread.id
-    fun getImageUrl() = thread.discoverViewAllImageUrl
-    fun getTitle() = thread.publishedContent?.properties?.title
-    fun getSubtitle() = thread.publishedContent?.properties?.subtitle
-    fun getBody() = thread.textNode?.properties?.body
+    val id get() = thread.id
+    val imageUrl get() = thread.discoverViewAllImageUrl
+    val title get() = thread.publishedContent?.properties?.title
+    val subtitle get() = thread.publishedContent?.properties?.subtitle
+    val body get() = thread.textNode?.properties?.body
 
     fun viewStartDate(): Date? = thread.viewStartDate()
 }

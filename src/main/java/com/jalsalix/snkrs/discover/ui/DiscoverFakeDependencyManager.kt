@@ -43,7 +43,7 @@ object DiscoverFakeDependencyManager {
     @JvmStatic
     val swimlaneThreadStore: MemoryReactiveStore<String, SwimlaneThread> by lazy {
         MemoryReactiveStore(
-                identifier = { it: SwimlaneThread -> it.id }
+                keyFactory = { it: SwimlaneThread -> it.id }
         )
     }
     /**
@@ -52,7 +52,7 @@ object DiscoverFakeDependencyManager {
      */
     private val swimlaneStore: MemoryReactiveStore<String, SwimlaneStoreData> by lazy {
         MemoryReactiveStore(
-                identifier = { it: SwimlaneStoreData -> it.key })
+                keyFactory = { it: SwimlaneStoreData -> it.key })
     }
     @JvmStatic
     lateinit var threadStore: ReactiveStore<String, ContentThread>
@@ -129,6 +129,6 @@ object DiscoverFakeDependencyManager {
     }
     private val discoverThreadStore: MemoryReactiveStore<String, SwimlaneThread> by lazy {
         MemoryReactiveStore(
-                identifier = { it: SwimlaneThread -> it.id })
+                keyFactory = { it: SwimlaneThread -> it.id })
     }
 }

@@ -26,7 +26,7 @@ class DiscoverViewModel(private val repository: DiscoverRepository) :
     fun start() {
         repository
             .swimlanes
-            .subscribeOn(Schedulers.c())
+            .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
                 { data: RemoteData<Set<SwimlaneThread>, RemoteError> ->

@@ -138,7 +138,7 @@ class LiveViewLauncher(private val analyticsManager: AnalyticsManager,
                     .firstOrError()
                     .doOnError { e -> Timber.e(e) }
                     .onErrorReturn { Option.None }
-                    .subscribeOn(Schedulers.c())
+                    .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe({ status ->
                         launchPurchaseForStatus(card, thread, ctaLocation, streamId, productInfo, status)
@@ -299,7 +299,7 @@ class LiveViewLauncher(private val analyticsManager: AnalyticsManager,
                 .firstOrError()
                 .doOnError { e -> logProductStatusError(productId, thread, e) }
                 .onErrorReturn { noneOnStatusError(it) }
-                .subscribeOn(Schedulers.c())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe( { status ->
                     startPurchaseIfOpen(thread, card, analyticsSource, ctaLocation, status)

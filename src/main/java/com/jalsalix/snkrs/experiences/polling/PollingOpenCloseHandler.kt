@@ -33,7 +33,7 @@ class PollingOpenCloseHandler @Inject constructor(
     private fun collectExpandPollAnalytics(disposable: CompositeDisposable, poll: Poll) {
         disposable.b(
             PollingManager.shared.observePoll(poll.id)
-                .subscribeOn(Schedulers.c())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ pollOption ->
                     var pollAnswer = "no"

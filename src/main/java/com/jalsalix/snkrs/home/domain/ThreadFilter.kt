@@ -13,7 +13,7 @@ data class ThreadFilter(
      * Joins nikeSize values in set order, e.g. 9 and 10 give "9,10"; an empty set gives an empty
      * string.
      */
-    fun getSizeString()  = buildString {
+    val sizeString get() = buildString {
         sizes.forEach{
             append("${it.nikeSize},")
         }

@@ -14,7 +14,7 @@ import androidx.compose.ui.unit.sp
 
 import com.jalsalix.snkrs.core.domain.environment.Environment
 import com.jalsalix.snkrs.core.domain.environment.FeedCollection
-import com.jalsalix.snkrs.core.domain.getPrettyPrintName
+import com.jalsalix.snkrs.core.domain.prettyPrintName
 import com.jalsalix.snkrs.core.ui.compose.theme.helveticaNeue
 
 /**
@@ -36,8 +36,8 @@ fun EnvironmentBanner(
         fontFamily = helveticaNeue,
         fontWeight = FontWeight.f(),
         lineHeight = 20.sp,
-        text = "Env: " + environment.getPrettyPrintName() + " | " +
-                feedCollection.getPrettyPrintName() + " | Locale: " + country + " / " + language,
+        text = "Env: " + environment.prettyPrintName + " | " +
+                feedCollection.prettyPrintName + " | Locale: " + country + " / " + language,
         modifier = Modifier
             .fillMaxWidth()
             .background(Color.a())

@@ -108,7 +108,7 @@ class NewHomeFragmentViewModel @Inject constructor(
                         }
                     }
 
-                }.subscribeOn(Schedulers.c())
+                }.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                         { activeThreads ->

@@ -18,7 +18,7 @@ import com.jalsalix.mpe.capability.design.text.SemanticTextStyle
 import com.jalsalix.snkrs.core.ui.compose.theme.SnkrsTheme
 import com.jalsalix.snkrs.core.ui.design.DesignProviderPreview
 import kotlin.math.roundToInt
-import unnamed.backgroundColor
+import app.design.style.getBackgroundPrimaryColor
 
 /**
  * Shows the text of [indicatorState] in a full-width box whose height follows the state:
@@ -40,7 +40,7 @@ fun PullRefreshContainer(indicatorState: RefreshIndicatorState, pullOffset: Floa
     // instead of jumping.
     Box(
         modifier = modifier
-            .background(backgroundColor(SnkrsTheme.designProvider))
+            .background(SnkrsTheme.designProvider.getBackgroundPrimaryColor())
             .fillMaxWidth()
             .animateContentSize()
             .then(heightModifier),

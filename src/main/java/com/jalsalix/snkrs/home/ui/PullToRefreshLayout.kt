@@ -28,7 +28,7 @@ import com.google.android.material.appbar.AppBarLayout
 import com.jalsalix.snkrs.core.extensions.isAppBarExpanded
 import com.jalsalix.snkrs.dispatcher.State
 import com.jalsalix.snkrs.feed.ui.R
-import unnamed.SmoothInterpolator
+import app.animation.StandardEaseInterpolator
 
 class PullToRefreshLayout : FrameLayout {
 
@@ -212,7 +212,7 @@ class PullToRefreshLayout : FrameLayout {
             override fun onAnimationCancel(animation: Animator) = Unit
             override fun onAnimationRepeat(animation: Animator) = Unit
         })
-        animator.interpolator = SmoothInterpolator()
+        animator.interpolator = StandardEaseInterpolator()
         // The duration in milliseconds is twice the spacer height in dp: a 120 px spacer at
         // density 2 gives 120 ms.
         animator.duration = (((ptrSpacer?.measuredHeight ?: 0) * 2) / context.resources.displayMetrics.density).toLong()
@@ -277,7 +277,7 @@ class PullToRefreshLayout : FrameLayout {
                 isAnimating = true
             }
         })
-        animator.interpolator = SmoothInterpolator()
+        animator.interpolator = StandardEaseInterpolator()
         // Uses the same duration rule as the refresh animation, but based on the header's measured
         // height.
         animator.duration = (((pullToRefreshView?.measuredHeight ?: 0) * 2) / context.resources.displayMetrics.density).toLong()

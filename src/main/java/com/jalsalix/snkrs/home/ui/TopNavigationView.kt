@@ -32,7 +32,7 @@ import com.jalsalix.snkrs.home.domain.HomeTab
 import com.jalsalix.snkrs.home.ui.fakedi.FakeDependencyManager
 
 import android.animation.ArgbEvaluator
-import unnamed.SmoothInterpolator
+import app.animation.StandardEaseInterpolator
 
 /**
  * All three constructors inflate the same layout and look up the same child views, and the !! uses
@@ -133,7 +133,7 @@ class TopNavigationView : ConstraintLayout {
                 // Animates from the line's present translationX to dx, so a line that was
                 // interrupted or moved by pull-to-refresh still lands under the label.
                 val translate = ObjectAnimator.ofFloat(tabIndicatorLine, View.TRANSLATION_X, tabIndicatorLine!!.translationX, dx.toFloat())
-                translate.interpolator = SmoothInterpolator()
+                translate.interpolator = StandardEaseInterpolator()
                 translate.duration = duration
 
                 val origWidth = tabIndicatorLine!!.width
@@ -151,7 +151,7 @@ class TopNavigationView : ConstraintLayout {
                     tabIndicatorLine?.layoutParams = layoutParams
                 }
 
-                resizeAnimator.interpolator = SmoothInterpolator()
+                resizeAnimator.interpolator = StandardEaseInterpolator()
                 resizeAnimator.duration = duration
 
                 // Same duration and interpolator, so the line moves and resizes as one motion.
@@ -244,7 +244,7 @@ class TopNavigationView : ConstraintLayout {
         // Slides the line back to its layout position, translation 0, so that once widened to the
         // full view width it spans the bar.
         val moveXZero = ObjectAnimator.ofFloat(tabIndicatorLine, View.TRANSLATION_X, tabIndicatorLine!!.translationX, 0f)
-        moveXZero.interpolator = SmoothInterpolator()
+        moveXZero.interpolator = StandardEaseInterpolator()
         moveXZero.duration = ptrIndicatorTimeMs
 
         // Widens from the line's present width to this view's width.
@@ -255,7 +255,7 @@ class TopNavigationView : ConstraintLayout {
             tabIndicatorLine?.layoutParams = layoutParams
         }
 
-        resizeAnimator.interpolator = SmoothInterpolator()
+        resizeAnimator.interpolator = StandardEaseInterpolator()
         resizeAnimator.duration = ptrIndicatorTimeMs
 
         // Starting moveXZero when the resize starts makes the slide and the widening run together,

@@ -51,7 +51,7 @@ class SnkrsDalnoVoFactory(
      * Exhaustive over FeedCollection, so a new collection value needs its own branch here. Always
      * returns a single-element list.
      */
-    fun getAttributeIds() =
+    val attributeIds get() =
 	when (environmentRepository.feedCollection) {
 	    FeedCollection.MAIN -> listOf(MAIN_ATTRIBUTE_ID)
 	    FeedCollection.OFF_FEED -> listOf(OFF_FEED_ATTRIBUTE_ID)

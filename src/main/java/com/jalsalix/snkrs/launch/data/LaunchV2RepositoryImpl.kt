@@ -21,11 +21,11 @@ internal class LaunchV2RepositoryImpl(
      * Reads come only from the store, and refreshLaunchEntry is what writes fetched entries into
      * it.
      */
-    override fun observeLaunchEntry(launchEntryId: LaunchEntryId): Observable<RemoteData<LaunchEntryV2>> {
+    override fun observeLaunchEntry(launchEntryId: LaunchEntryId): Observable<RemoteData<LaunchEntryV2, *>> {
         return launchV2DbStore.get(launchEntryId).map(::entryOptionToRemoteData)
     }
 
-    override fun observeLaunchEntries(): Observable<RemoteData<LaunchEntryV2>> {
+    override fun observeLaunchEntries(): Observable<RemoteData<LaunchEntryV2, *>> {
         return launchV2DbStore.getAll().map(::allOptionsToRemoteData)
     }
 

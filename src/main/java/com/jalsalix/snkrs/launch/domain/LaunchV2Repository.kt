@@ -2,16 +2,15 @@ package com.jalsalix.snkrs.launch.domain
 
 import io.reactivex.Completable
 import io.reactivex.Observable
+import com.jalsalix.snkrs.core.domain.RemoteData
+import com.jalsalix.snkrs.launch.domain.LaunchEntryV2
 
 interface LaunchV2Repository {
     fun refreshLaunchEntry(launchEntryId: String): Completable
 
-    /**
-     * Both observables are star-typed, so callers must cast emitted items themselves.
-     */
-    fun observeLaunchEntries(): Observable<*>
+    fun observeLaunchEntries(): Observable<RemoteData<LaunchEntryV2, *>>
 
-    fun observeLaunchEntry(launchEntryId: String): Observable<*>
+    fun observeLaunchEntry(launchEntryId: String): Observable<RemoteData<LaunchEntryV2, *>>
 
     fun clear()
 }

@@ -26,7 +26,7 @@ import kotlinx.coroutines.withContext
 // Failures while observing are ignored by the empty exception handler.
 fun observeWinnerSelection(context: Context): Job =
     CoroutineScope(Dispatchers.IO + CoroutineExceptionHandler { _, _ -> }).launch {
-        Pass2Initializer.instance.winnerSelections().collect { winnerSelection ->
+        Pass2Initializer.getWinnerSelectionFlow().collect { winnerSelection ->
             val (resolutionId, navToPass) = winnerSelection
             // If navToPass is true the destination is VIEW_PASS; if it is false, the when yields
             // null and the elvis turns it into NOT_SELECTED.

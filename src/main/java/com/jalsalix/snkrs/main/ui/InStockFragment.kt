@@ -10,7 +10,7 @@ import com.jalsalix.snkrs.analytics.Analytics
 import com.jalsalix.snkrs.analytics.AnalyticsState
 import com.jalsalix.snkrs.core.interfaces.Predicate
 import com.jalsalix.snkrs.core.models.feed.SnkrsThread
-import com.jalsalix.snkrs.core.utilities.ContentUtilities
+import com.jalsalix.snkrs.utilities.ContentUtilities
 import com.jalsalix.snkrs.core.utilities.helpers.CollectionHelper
 import com.jalsalix.snkrs.feed.ui.thread.ThreadGroupFragment
 import com.nytimes.android.external.store3.base.impl.BarCode

@@ -35,7 +35,7 @@ import com.jalsalix.snkrs.core.ui.behavior.LocationPermissionEvent.OnFineLocatio
 import com.jalsalix.snkrs.core.ui.behavior.LocationPermissionEvent.OnLocationPermissionDenied
 import com.jalsalix.snkrs.core.ui.behavior.LocationPermissionEvent.OnLocationPermissionScreenShown
 import com.jalsalix.snkrs.core.ui.behavior.bottomNavOwner
-import com.jalsalix.snkrs.core.ui.behavior.getEnvironmentBannerOwner
+import com.jalsalix.snkrs.core.ui.behavior.environmentBannerOwner
 import com.jalsalix.snkrs.core.ui.compose.theme.SnkrsTheme
 import com.jalsalix.snkrs.core.ui.design.DesignManager
 import com.jalsalix.snkrs.core.ui.extensions.setStatusBarEdgeToEdge

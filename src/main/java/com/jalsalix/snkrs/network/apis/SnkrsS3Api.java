@@ -1,6 +1,6 @@
 package com.jalsalix.snkrs.network.apis;
 
-import com.jalsalix.snkrs.models.ApoFpoZipCode;
+import com.jalsalix.snkrs.core.models.location.ApoFpoZipCode;
 import com.jalsalix.snkrs.models.ChinaEntityAddress;
 import com.jalsalix.snkrs.models.RatingThresholdInformation;
 import com.jalsalix.snkrs.models.SnkrsMinVersion;

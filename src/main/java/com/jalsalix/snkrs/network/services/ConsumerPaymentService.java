@@ -11,7 +11,7 @@ import com.jalsalix.snkrs.models.SnkrsCreditCard;
 import com.jalsalix.snkrs.models.SnkrsPayPalAgreementResponse;
 import com.jalsalix.snkrs.models.StoredPayment;
 import com.jalsalix.snkrs.network.apis.SnkrsApi;
-import com.jalsalix.snkrs.utilities.AesCbcCryptoWithIntegrity;
+import com.jalsalix.snkrs.core.data.security.AesCbcCryptoWithIntegrity;
 
 import java.security.GeneralSecurityException;
 import java.util.List;

@@ -6,7 +6,7 @@ import com.jalsalix.snkrs.R
 import com.jalsalix.snkrs.SnkrsApplication
 import com.jalsalix.snkrs.dagger.Injector
 import com.jalsalix.snkrs.database.SnkrsDatabaseHelper
-import com.jalsalix.snkrs.events.CurrentFeedLocaleUpdateEvent
+import com.jalsalix.snkrs.feed.ui.thread.events.CurrentFeedLocaleUpdateEvent
 import com.jalsalix.snkrs.helpers.LoginHelper
 import com.jalsalix.snkrs.helpers.PreferenceStore
 import com.jalsalix.snkrs.helpers.SimpleSubscriber

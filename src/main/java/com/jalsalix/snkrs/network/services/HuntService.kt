@@ -4,7 +4,7 @@ import util.logging.LogHelper
 import com.jalsalix.snkrs.R
 import com.jalsalix.snkrs.dagger.Injector
 import com.jalsalix.snkrs.database.SnkrsDatabaseHelper
-import com.jalsalix.snkrs.events.ShockDropHuntsUpdateEvent
+import com.jalsalix.snkrs.experiences.drops.events.ShockDropHuntsUpdateEvent
 import com.jalsalix.snkrs.helpers.PreferenceStore
 import com.jalsalix.snkrs.helpers.SimpleSubscriber
 import com.jalsalix.snkrs.models.SnkrsHunts
@@ -37,7 +37,7 @@ class HuntService {
     fun fetchHuntsAndSave(onDone: Action0? = null) {
         // Throws before any request is made if there is no current feed locale, so the caller sees
         // the exception directly.
-        val currentFeedLocale = mFeedLocalizationService.getCurrentFeedLocale()!!
+        val currentFeedLocale = mFeedLocalizationService.currentFeedLocale!!
         val country = currentFeedLocale.country
         val encodedLanguageRegion = currentFeedLocale.encodedLanguageRegion
         api.getHunts(country, encodedLanguageRegion)

@@ -6,7 +6,7 @@ import com.jalsalix.snkrs.database.SnkrsDatabaseHelper
 import com.jalsalix.snkrs.events.DeepLinkOpenedEvent
 import com.jalsalix.snkrs.events.LaunchEntryFullyReservedEvent
 import com.jalsalix.snkrs.events.LaunchEntryResultEvent
-import com.jalsalix.snkrs.events.ThreadsSyncEvent
+import com.jalsalix.snkrs.feed.ui.thread.events.ThreadsSyncEvent
 import com.jalsalix.snkrs.helpers.LoginHelper
 import com.jalsalix.snkrs.helpers.PreferenceStore
 import com.jalsalix.snkrs.helpers.SimpleSubscriber

@@ -1,7 +1,7 @@
 package com.jalsalix.snkrs.network.services
 
 import com.jalsalix.snkrs.dagger.Injector
-import com.jalsalix.snkrs.models.Address
+import com.jalsalix.snkrs.core.models.location.Address
 import com.jalsalix.snkrs.models.ProductSku
 import com.jalsalix.snkrs.models.ShippingMethod
 import com.jalsalix.snkrs.models.ShippingOptions
@@ -40,7 +40,7 @@ class ShippingOptionsService {
 
         // Throws before any request if no feed locale is set. The same locale picks the fallback
         // method on error.
-        val locale = mFeedLocalizationService.getCurrentFeedLocale()!!
+        val locale = mFeedLocalizationService.currentFeedLocale!!
         val request = ShippingOptions.Request()
         request.items = listOf(requestItem)
         request.country = locale.country

@@ -1,7 +1,7 @@
 package com.jalsalix.snkrs.network.services
 
 import com.jalsalix.snkrs.dagger.Injector
-import com.jalsalix.snkrs.models.ApoFpoZipCode
+import com.jalsalix.snkrs.core.models.location.ApoFpoZipCode
 import com.jalsalix.snkrs.models.ChinaEntityAddress
 import com.jalsalix.snkrs.models.RatingThresholdInformation
 import com.jalsalix.snkrs.models.SnkrsMinVersion

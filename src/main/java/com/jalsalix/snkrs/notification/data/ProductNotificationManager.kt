@@ -10,7 +10,7 @@ import com.jalsalix.snkrs.content.domain.model.ContentThread
 import com.jalsalix.snkrs.content.domain.model.Launch
 import com.jalsalix.snkrs.content.domain.model.SelectionMethod
 import com.jalsalix.snkrs.content.domain.model.ThreadSubType.LIVE
-import com.jalsalix.snkrs.core.data.getAlarmManager
+import com.jalsalix.snkrs.core.data.alarmManager
 import com.jalsalix.snkrs.core.domain.RemoteError
 import com.jalsalix.snkrs.core.domain.Result
 import com.jalsalix.snkrs.core.domain.collection.addOrRemove

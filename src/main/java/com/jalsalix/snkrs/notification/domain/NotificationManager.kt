@@ -2,13 +2,14 @@ package com.jalsalix.snkrs.notification.domain
 
 import com.jalsalix.snkrs.content.domain.model.ContentThread
 import com.jalsalix.snkrs.content.domain.model.Launch
-import com.jalsalix.snkrs.core.domain.ProductId
+import com.jalsalix.snkrs.core.domain.id.ProductId
 import com.jalsalix.snkrs.core.domain.RemoteError
 import com.jalsalix.snkrs.core.domain.Result
-import com.jalsalix.snkrs.core.domain.ThreadId
+import com.jalsalix.snkrs.core.domain.id.ThreadId
 import com.jalsalix.snkrs.product.status.domain.ProductStatus
 import io.reactivex.Observable
 import java.util.Date
+import com.jalsalix.snkrs.notification.domain.NotificationEnableEvent
 
 /**
  * Lookups and registrations suspend; only the enable-event stream uses Rx, and its item type is
@@ -29,7 +30,7 @@ interface NotificationManager {
     /*
      * Notify when the notification is enabled/disabled for the respective product
      */
-    fun observeNotifyMeEnabledEvents(): Observable<*>
+    fun observeNotifyMeEnabledEvents(): Observable<NotificationEnableEvent>
 
     /*
      * Register a notification for the given thread, optionally overriding its start entry date.

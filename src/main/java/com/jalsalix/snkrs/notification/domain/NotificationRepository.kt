@@ -1,7 +1,7 @@
 package com.jalsalix.snkrs.notification.domain
 
-import com.jalsalix.snkrs.core.domain.ProductId
-import com.jalsalix.snkrs.core.domain.ThreadId
+import com.jalsalix.snkrs.core.domain.id.ProductId
+import com.jalsalix.snkrs.core.domain.id.ThreadId
 import com.jalsalix.snkrs.notification.domain.product.ProductNotification
 import com.jalsalix.snkrs.notification.domain.thread.ThreadNotification
 

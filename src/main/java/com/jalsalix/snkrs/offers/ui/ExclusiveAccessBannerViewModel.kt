@@ -60,7 +60,7 @@ class ExclusiveAccessBannerViewModel @Inject constructor(
         // An error and a completion both update from an empty map, which resolves to INVALID and
         // so hides the banner.
         val subscription = useCase.getStates(contentThread)
-            .subscribeOn(Schedulers.c())
+            .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
                 { update(it) },

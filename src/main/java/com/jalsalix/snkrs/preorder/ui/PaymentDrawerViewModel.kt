@@ -112,25 +112,25 @@ class PaymentDrawerViewModel(
      * launchId, productId and styleColor are checked in init. Most other fields default to "",
      * while addressLine2 and addressState stay nullable.
      */
-    private val styleColor = savedStateHandle.c(KEY_STYLE_COLOR) as String?
-    private val productId = savedStateHandle.c(KEY_PRODUCT_ID) as String?
-    private val launchId = savedStateHandle.c(KEY_LAUNCH_ID) as String?
+    private val styleColor = savedStateHandle.get<String>(KEY_STYLE_COLOR)
+    private val productId = savedStateHandle.get<String>(KEY_PRODUCT_ID)
+    private val launchId = savedStateHandle.get<String>(KEY_LAUNCH_ID)
     private val selectedSizeSku: String =
-        savedStateHandle.c(KEY_SELECTED_SIZE_SKU) as String? ?: ""
+        savedStateHandle.get<String>(KEY_SELECTED_SIZE_SKU) ?: ""
 
-    private val addressLine1 = savedStateHandle.c(KEY_SELECTED_ADDRESS_LINE1) as String? ?: ""
-    private val addressLine2 = savedStateHandle.c(KEY_SELECTED_ADDRESS_LINE2) as String?
-    private val addressCity = savedStateHandle.c(KEY_SELECTED_ADDRESS_CITY) as String? ?: ""
-    private val addressState = savedStateHandle.c(KEY_SELECTED_ADDRESS_STATE) as String?
-    private val addressCountry = savedStateHandle.c(KEY_SELECTED_ADDRESS_COUNTRY) as String? ?: ""
+    private val addressLine1 = savedStateHandle.get<String>(KEY_SELECTED_ADDRESS_LINE1) ?: ""
+    private val addressLine2 = savedStateHandle.get<String>(KEY_SELECTED_ADDRESS_LINE2)
+    private val addressCity = savedStateHandle.get<String>(KEY_SELECTED_ADDRESS_CITY) ?: ""
+    private val addressState = savedStateHandle.get<String>(KEY_SELECTED_ADDRESS_STATE)
+    private val addressCountry = savedStateHandle.get<String>(KEY_SELECTED_ADDRESS_COUNTRY) ?: ""
     private val addressPostalCode =
-        savedStateHandle.c(KEY_SELECTED_ADDRESS_POSTAL_CODE) as String? ?: ""
+        savedStateHandle.get<String>(KEY_SELECTED_ADDRESS_POSTAL_CODE) ?: ""
     private val shippingPhoneNumber =
-        savedStateHandle.c(KEY_SELECTED_ADDRESS_PHONE_NUMBER) as String? ?: ""
+        savedStateHandle.get<String>(KEY_SELECTED_ADDRESS_PHONE_NUMBER) ?: ""
     private val shippingFirstName =
-        savedStateHandle.c(KEY_SELECTED_ADDRESS_FIRST_NAME) as String? ?: ""
+        savedStateHandle.get<String>(KEY_SELECTED_ADDRESS_FIRST_NAME) ?: ""
     private val shippingLastName =
-        savedStateHandle.c(KEY_SELECTED_ADDRESS_LAST_NAME) as String? ?: ""
+        savedStateHandle.get<String>(KEY_SELECTED_ADDRESS_LAST_NAME) ?: ""
 
     private val _uiState = MutableStateFlow<PaymentDrawerUiState>(
         PaymentDrawerUiState.Loading()
@@ -322,7 +322,7 @@ class PaymentDrawerViewModel(
                     "handled_exception_preorder_retry_auth",
                     "Preorder Auth Retry attempt ${attempt + 1}/$MAX_AUTH_PAYMENT_RETRIES. Retrying after ${error.retryAfterSeconds}, ${error.message.orEmpty()}"
                 )
-                _uiState.update { PaymentDrawerUiState.Loading(shouldShowProgressDialog = true) }
+                _uiState.update { PaymentDrawerUiState.Loading(isRetrying = true) }
                 // For example, retryAfterSeconds = 3 waits 3000 ms, and 0 retries immediately.
                 delay(TimeUnit.SECONDS.toMillis(error.retryAfterSeconds))
             } else {
@@ -429,23 +429,23 @@ class PaymentDrawerViewModel(
 
                 val paymentLabel = paymentDisplayLabel(selectedStripePayment)
 
-                val cardIconResId = selectedStripePayment.b()
+                val cardIconResId = selectedStripePayment.icon()
 
                 _uiState.update {
                     PaymentDrawerUiState.Prereceipt(
-                        productName = productTitle,
-                        productDescription = productSubtitle,
-                        productSize = selectedSize,
-                        formattedAddress = formattedAddress,
-                        itemsSubtotal = productPrice,
-                        totalTitleStringResId = totalTitleResId,
-                        taxLabelResId = taxLabelResId,
-                        paymentLogoDescription = paymentLabel,
-                        paymentCardIcon = cardIconResId,
-                        shippingDate = shippingDate,
-                        preorderTermsConditionText = termsConditionText,
-                        preorderTermsConditionUrl = getPreorderTermsLink(),
-                        preorderPrivacyPolicyUrl = getPrivacyPolicyLink()
+                        productTitle = productTitle,
+                        productSubtitle = productSubtitle,
+                        selectedSize = selectedSize,
+                        shippingAddress = formattedAddress,
+                        price = productPrice,
+                        priceDescription = totalTitleResId,
+                        priceSuffix = taxLabelResId,
+                        paymentMethodLabel = paymentLabel,
+                        paymentMethodIconDrawable = cardIconResId,
+                        shippedByDate = shippingDate,
+                        paymentTermsOfService = termsConditionText,
+                        preorderTermsLink = getPreorderTermsLink(),
+                        privacyPolicyLink = getPrivacyPolicyLink()
                     )
                 }
             } catch (error: Throwable) {
@@ -458,14 +458,14 @@ class PaymentDrawerViewModel(
     }
 
     private fun paymentDisplayLabel(paymentOption: PaymentOption): String {
-        return paymentOptionDisplayLabel(paymentOption.a())
+        return paymentOptionDisplayLabel(paymentOption.label)
     }
 
     /**
      * The key is the trimmed a() value, or the display label when that value is blank.
      */
     private fun paymentComparisonKey(paymentOption: PaymentOption): String {
-        return paymentOption.a().trim().ifBlank { paymentDisplayLabel(paymentOption) }
+        return paymentOption.label.trim().ifBlank { paymentDisplayLabel(paymentOption) }
     }
 
     /**
@@ -623,14 +623,14 @@ class PaymentDrawerViewModel(
                 Timber.w("Indeterminate processing poll — still processing after single attempt.")
                 finishIndeterminateRecovery()
                 // Surface retryable error rather than indefinite spinner
-                _uiState.update { PaymentDrawerUiState.Error(isRetryable = true) }
+                _uiState.update { PaymentDrawerUiState.Error(presentPaymentOptionsOnDismiss = true) }
             }
 
             else -> {
                 if (!applySettledIndeterminateStatus(pi)) {
                     Timber.w("Indeterminate processing poll returned unhandled status: $status")
                     finishIndeterminateRecovery()
-                    _uiState.update { PaymentDrawerUiState.Error(isRetryable = true) }
+                    _uiState.update { PaymentDrawerUiState.Error(presentPaymentOptionsOnDismiss = true) }
                 }
             }
         }
@@ -659,7 +659,7 @@ class PaymentDrawerViewModel(
                 finishIndeterminateRecovery()
                 resetConfirmAttemptTracking()
                 confirmStartTimeMs = null
-                _uiState.update { PaymentDrawerUiState.Error(isRetryable = true) }
+                _uiState.update { PaymentDrawerUiState.Error(presentPaymentOptionsOnDismiss = true) }
                 return true
             }
             // More user input is needed: go back to the prereceipt for the last selected option,
@@ -728,7 +728,7 @@ class PaymentDrawerViewModel(
 
         // Keep confirm button dead until user picks a different card
         isAwaitingDifferentPaymentOption = true
-        _uiState.update { PaymentDrawerUiState.Error(errorMessage = failure.userMessage, isRetryable = true) }
+        _uiState.update { PaymentDrawerUiState.Error(customErrorMessage = failure.userMessage, presentPaymentOptionsOnDismiss = true) }
         preorderStripeTelemetry.confirmFailed("hard", failure.declineCode)
 
         resetConfirmAttemptTracking()
@@ -746,7 +746,7 @@ class PaymentDrawerViewModel(
         ignoreNextNullPaymentOptionDuringConfirm = false
         _uiState.update {
             PaymentDrawerUiState.Error(
-                errorMessage = failure.userFacingErrorMessage()
+                customErrorMessage = failure.userFacingErrorMessage()
             )
         }
         failure.telemetryFailedKind()?.let { kind ->
@@ -780,7 +780,7 @@ class PaymentDrawerViewModel(
 
         viewModelScope.launch {
             // Show progress and retry the confirm automatically after the cooldown.
-            _uiState.update { PaymentDrawerUiState.Loading(shouldShowProgressDialog = true) }
+            _uiState.update { PaymentDrawerUiState.Loading(isRetrying = true) }
             // The retry re-enters requestConfirmPayment, so it passes the cap and cooldown checks
             // again. Waiting a full 1500 ms after the callback means now minus the last attempt
             // start is at least 1500, so the cooldown check does not drop it.

@@ -27,9 +27,9 @@ import com.jalsalix.snkrs.preorder.ui.screens.gotem.GotEmScreen
 import com.jalsalix.snkrs.share.data.SocialShareUseCase
 import com.jalsalix.snkrs.strings.R
 import dagger.hilt.android.AndroidEntryPoint
+import app.design.style.getBackgroundSecondaryColor
 import designcolors.getActionText
 import designcolors.getPrimary
-import designcolors.getTrackColor
 import javax.inject.Inject
 
 @AndroidEntryPoint
@@ -71,7 +71,7 @@ class PreorderEntryResultActivity : Hilt_PreorderEntryResultActivity() {
                             CircularProgressIndicator(
                                 modifier = Modifier.size(50.dp),
                                 color = SnkrsTheme.designProvider.actionText,
-                                trackColor = SnkrsTheme.designProvider.trackColor
+                                trackColor = SnkrsTheme.designProvider.getBackgroundSecondaryColor()
                             )
                         }
                     }

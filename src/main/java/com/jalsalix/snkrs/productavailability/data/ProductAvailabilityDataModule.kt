@@ -38,7 +38,7 @@ interface ProductAvailabilityDataModule {
         @Provides
         fun provideProductAvailabilityStore(): ReactiveStore<String, ProductAvailability> =
                 // Keyed by GTIN, falling back to the SKU id, or an empty key when both are missing
-                MemoryReactiveStore(idGenerator =
+                MemoryReactiveStore(keyFactory =
                 { it.gtin ?: it.skuId?.value ?: "" })
 
     }

@@ -2,6 +2,8 @@ package com.jalsalix.snkrs.purchasecount.domain
 
 import io.reactivex.Observable
 import io.reactivex.Single
+import com.jalsalix.snkrs.core.domain.Option
+import com.jalsalix.snkrs.purchasecount.domain.PurchaseCount
 
 /**
  * add and remove each return the product's resulting PurchaseCount; the observe streams are
@@ -12,7 +14,7 @@ interface PurchaseCountRepository {
     fun addPurchaseCount(productId: String): Single<PurchaseCount>
     fun removePurchaseCount(productId: String): Single<PurchaseCount>
     fun clearPurchaseCounts()
-    fun observePurchaseCounts(): Observable<*>
-    fun observePurchaseCount(productId: String): Observable<*>
-    fun observePurchaseCountChange(productId: String): Observable<*>
+    fun observePurchaseCounts(): Observable<Option<Set<PurchaseCount>>>
+    fun observePurchaseCount(productId: String): Observable<Option<PurchaseCount>>
+    fun observePurchaseCountChange(productId: String): Observable<Long>
 }

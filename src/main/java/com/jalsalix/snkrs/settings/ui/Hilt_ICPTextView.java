@@ -13,7 +13,7 @@ import di.support.IdentityUtils;
 /**
  * Base for ICPTextView that injects it from every constructor.
  */
-abstract class Hilt_ICPTextView extends AppCompatTextView implements HiltComponentProvider {
+public abstract class Hilt_ICPTextView extends AppCompatTextView implements HiltComponentProvider {
   /**
    * Built lazily without locking, unlike the fragment's manager, so calls are assumed to come from
    * one thread.

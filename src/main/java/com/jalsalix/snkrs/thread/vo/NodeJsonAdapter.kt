@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
-import unnamed.JsonDataErrors
+import com.squareup.moshi.internal.Util
 
 class NodeJsonAdapter(moshi: Moshi) : JsonAdapter<Node>() {
     /**
@@ -53,21 +53,21 @@ class NodeJsonAdapter(moshi: Moshi) : JsonAdapter<Node>() {
                 }
                 // Only nodes may be JSON null. Every other field throws as soon as it reads null.
                 0 -> nodes = nullableListOfNodeAdapter.fromJson(reader)
-                1 -> subType = stringAdapter.fromJson(reader) ?: throw JsonDataErrors.unexpectedNull("subType", "subType", reader)
-                2 -> id = stringAdapter.fromJson(reader) ?: throw JsonDataErrors.unexpectedNull("id", "id", reader)
-                3 -> type = stringAdapter.fromJson(reader) ?: throw JsonDataErrors.unexpectedNull("type", "type", reader)
-                4 -> version = stringAdapter.fromJson(reader) ?: throw JsonDataErrors.unexpectedNull("version", "version",
+                1 -> subType = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("subType", "subType", reader)
+                2 -> id = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("id", "id", reader)
+                3 -> type = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("type", "type", reader)
+                4 -> version = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("version", "version",
                         reader)
-                5 -> properties = nodePropertiesAdapter.fromJson(reader) ?: throw JsonDataErrors.unexpectedNull("properties", "properties",
+                5 -> properties = nodePropertiesAdapter.fromJson(reader) ?: throw Util.unexpectedNull("properties", "properties",
                         reader)
             }
         }
         // Missing required keys are reported only after the whole object is consumed. With
         // duplicate keys, the last value wins.
         reader.endObject()
-        return Node(nodes, subType ?: throw JsonDataErrors.missingProperty("subType", "subType", reader), id ?: throw
-        JsonDataErrors.missingProperty("id", "id", reader), type ?: throw JsonDataErrors.missingProperty("type", "type", reader), version ?: throw
-        JsonDataErrors.missingProperty("version", "version", reader), properties ?: throw JsonDataErrors.missingProperty("properties", "properties",
+        return Node(nodes, subType ?: throw Util.missingProperty("subType", "subType", reader), id ?: throw
+        Util.missingProperty("id", "id", reader), type ?: throw Util.missingProperty("type", "type", reader), version ?: throw
+        Util.missingProperty("version", "version", reader), properties ?: throw Util.missingProperty("properties", "properties",
                 reader))
     }
 

@@ -13,7 +13,7 @@ import com.jalsalix.brivebex.polling.domain.PollingRepository
 import com.jalsalix.snkrs.content.domain.ThreadRepository
 import com.jalsalix.snkrs.content.domain.model.ColorTheme
 import com.jalsalix.snkrs.content.domain.model.ContentThread
-import com.jalsalix.snkrs.content.domain.model.getRelatedThreadIds
+import com.jalsalix.snkrs.content.domain.model.relatedThreadIds
 import com.jalsalix.snkrs.core.domain.RemoteData
 import com.jalsalix.snkrs.core.domain.RemoteError
 import com.jalsalix.snkrs.core.domain.feedlocale.LocalizationRepository

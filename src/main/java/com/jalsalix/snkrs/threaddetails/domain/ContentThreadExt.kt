@@ -7,11 +7,11 @@ package com.jalsalix.snkrs.threaddetails.domain
 
 import com.jalsalix.snkrs.content.domain.model.ContentThread
 import com.jalsalix.snkrs.content.domain.model.MerchCapability
-import com.jalsalix.snkrs.content.domain.model.getMerchCapability
+import com.jalsalix.snkrs.content.domain.model.merchCapability
 
 @Suppress("RemoveExplicitTypeArguments")
 fun ContentThread.getHiddenCtaPositions(threadDetailCards: List<ThreadDetailsCard>):List<Int>? =
-    when (getMerchCapability()) {
+    when (merchCapability) {
         // For packed-size threads the CTA shows only when no additional size range carousel card
         // is present.
         MerchCapability.PACKED_SIZE -> threadDetailCards.none { it is ThreadDetailsCard.AdditionalSizeRangeCarouselCard }

@@ -17,9 +17,9 @@ import com.jalsalix.snkrs.content.domain.model.Node
 import com.jalsalix.snkrs.content.domain.model.NodeSubType
 import com.jalsalix.snkrs.content.domain.model.ProductInfo
 import com.jalsalix.snkrs.content.domain.model.ThreadCard
-import com.jalsalix.snkrs.content.domain.model.getMainProductId
-import com.jalsalix.snkrs.content.domain.model.getMainProductInfo
-import com.jalsalix.snkrs.content.domain.model.getMerchCapability
+import com.jalsalix.snkrs.content.domain.model.mainProductId
+import com.jalsalix.snkrs.content.domain.model.mainProductInfo
+import com.jalsalix.snkrs.content.domain.model.merchCapability
 import com.jalsalix.snkrs.core.domain.Option
 import com.jalsalix.snkrs.core.domain.feedlocale.toLocalizedPrice
 import com.jalsalix.snkrs.core.domain.isSameDayAndYear
@@ -345,7 +345,7 @@ private fun ThreadCard.toThreadDetailsCard(contentThread: ContentThread,
             } else {
                 // The carousel type depends on the card's position and the thread's merch
                 // capability.
-                toCarouselCard(contentThread, locale, currency, getCarouselType(index, contentThread.getMerchCapability()), releaseDate)
+                toCarouselCard(contentThread, locale, currency, getCarouselType(index, contentThread.merchCapability), releaseDate)
             }
         }
         NodeSubType.VIDEO -> {
@@ -376,7 +376,7 @@ private fun ThreadCard.toThreadDetailsCard(contentThread: ContentThread,
 /**
  * Whether this card is an additional size range card of the given thread.
  */
-private fun ThreadCard.isAdditionalSizeRangeCard(contentThread: ContentThread, index: Int) = contentThread.getMainProductId().let {
+private fun ThreadCard.isAdditionalSizeRangeCard(contentThread: ContentThread, index: Int) = contentThread.mainProductId.let {
     // Always false when the thread has no main product id.
     mainProductId ->
 
@@ -388,7 +388,7 @@ private fun ThreadCard.isAdditionalSizeRangeCard(contentThread: ContentThread, i
 
     // For collection and packed size threads, a card targeting the main product itself still
     // qualifies.
-    val showDefinedAdditionalSizeRange = contentThread.getMerchCapability() == MerchCapability.COLLECTION || contentThread.getMerchCapability() == MerchCapability.PACKED_SIZE
+    val showDefinedAdditionalSizeRange = contentThread.merchCapability == MerchCapability.COLLECTION || contentThread.merchCapability == MerchCapability.PACKED_SIZE
 
     //Cards have a defined actionTypeProductId which differs from the main product's id, unless the thread is a collection or packed size
     //Cards before the first post-header card should never be an additional size range
@@ -443,7 +443,7 @@ private fun ThreadCard.toCarouselCard(contentThread: ContentThread,
                             releaseDate = releaseDate,
                             card = this,
                             thread = contentThread,
-                            showPrice = contentThread.productInfo.size > 1 && contentThread.getMerchCapability() == MerchCapability.PACKED_SIZE,
+                            showPrice = contentThread.productInfo.size > 1 && contentThread.merchCapability == MerchCapability.PACKED_SIZE,
                             body = node.properties?.body ?: ""
                     )
             )
@@ -532,7 +532,7 @@ private fun ThreadCard.toAdditionalSizeRangeCard(contentThread: ContentThread,
             releaseDate = currentDrawDate,
             card = this,
             thread = contentThread,
-            selected = node.id == firstAdditionalSizeRangeCardId && contentThread.getMerchCapability() != MerchCapability.COLLECTION
+            selected = node.id == firstAdditionalSizeRangeCardId && contentThread.merchCapability != MerchCapability.COLLECTION
     )
 }
 
@@ -555,7 +555,7 @@ private fun ThreadCard.toAdditionalSizeRangeCarouselCard(contentThread: ContentT
             releaseDate = currentDrawDate,
             card = this,
             thread = contentThread,
-            selected = node.id == firstAdditionalSizeRangeCardId && contentThread.getMerchCapability() != MerchCapability.COLLECTION
+            selected = node.id == firstAdditionalSizeRangeCardId && contentThread.merchCapability != MerchCapability.COLLECTION
     )
 }
 

@@ -31,7 +31,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class UpcomingFragment :
-  Fragment(),
+  Hilt_UpcomingFragment(),
   HeaderFragment,
   Scrollable,
   BottomNavTab {

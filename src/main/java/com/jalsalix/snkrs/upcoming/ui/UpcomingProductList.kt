@@ -31,8 +31,8 @@ import androidx.compose.ui.unit.dp
 import com.jalsalix.snkrs.contentapi.domain.model.UpcomingCard
 import com.jalsalix.snkrs.core.ui.compose.theme.SnkrsTheme
 import com.jalsalix.snkrs.core.ui.design.DesignProviderPreview
+import app.design.style.getBackgroundPrimaryColor
 
-import design.backgroundPrimary
 
 @Composable
 fun UpcomingProductList(
@@ -70,7 +70,7 @@ fun UpcomingProductList(
     LazyColumn(
         state = listState,
         modifier = modifier
-            .background(SnkrsTheme.designProvider.backgroundPrimary())
+            .background(SnkrsTheme.designProvider.getBackgroundPrimaryColor())
             .fillMaxWidth()
             .nestedScroll(nestedScrollConnection)
             .testTag("upcoming_product_list")

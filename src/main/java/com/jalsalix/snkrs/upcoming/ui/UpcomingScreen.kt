@@ -38,7 +38,6 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.design.style.getBackgroundPrimaryColor
-import colors.getProgressTrackColor
 import app.design.style.getTextPrimaryColor
 import com.jalsalix.mpe.foundation.pillars.kotlin.isFalse
 import com.jalsalix.snkrs.core.ui.behavior.ScrollDirection
@@ -50,6 +49,7 @@ import com.jalsalix.snkrs.core.ui.navigation.BottomNavigationItem
 import com.jalsalix.snkrs.core.ui.pulltorefresh.PullRefreshContainer
 import com.jalsalix.snkrs.core.ui.pulltorefresh.RefreshIndicatorState
 import kotlinx.coroutines.launch
+import app.design.style.getBackgroundSecondaryColor
 
 @OptIn(ExperimentalMaterialApi::class)
 @Composable
@@ -281,7 +281,7 @@ fun UpcomingScreenContent(
                     CircularProgressIndicator(
                         modifier = Modifier.size(36.dp),
                         color = SnkrsTheme.designProvider.getTextPrimaryColor(),
-                        trackColor = getProgressTrackColor(SnkrsTheme.designProvider),
+                        trackColor = SnkrsTheme.designProvider.getBackgroundSecondaryColor(),
                     )
                 }
             }

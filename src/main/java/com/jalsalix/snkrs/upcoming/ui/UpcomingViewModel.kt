@@ -11,7 +11,7 @@ import com.jalsalix.mpe.foundation.pillars.kotlin.isFalse
 import com.jalsalix.mpe.foundation.pillars.kotlin.isTrue
 import com.jalsalix.snkrs.analytics.AnalyticsManager
 import com.jalsalix.snkrs.analytics.eventproperties.Product
-import com.jalsalix.snkrs.analytics.eventproperties.getContentThreadImageUrl
+import com.jalsalix.snkrs.analytics.eventproperties.contentThreadImageUrl
 import com.jalsalix.snkrs.analytics.eventtypes.AnalyticTrackEvent
 import com.jalsalix.snkrs.analytics.helpers.Analytics
 import com.jalsalix.snkrs.content.data.ContentApiUpcomingMapper
@@ -516,7 +516,7 @@ class UpcomingViewModel(
                 cardsToTrack
                     .mapNotNull { upcomingCard ->
                         contentApiUpcomingMapper.mapUpcomingToContentThread(upcomingCard)
-                    }.map { Product.create(it.mainProductInfo, it.getContentThreadImageUrl()) }
+                    }.map { Product.create(it.mainProductInfo, it.contentThreadImageUrl) }
 
             val event = AnalyticTrackEvent.UPCOMING_VIEWED
             analyticsManager.recordEvent(

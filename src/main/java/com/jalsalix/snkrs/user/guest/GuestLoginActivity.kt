@@ -38,7 +38,6 @@ import com.jalsalix.snkrs.user.login.auth.AuthManager
 import com.jalsalix.snkrs.user.login.auth.LogoutManager
 import com.jalsalix.snkrs.user.profile.notifications.SnkrsNotificationHandler
 import dagger.hilt.android.AndroidEntryPoint
-import design.backgroundColor
 import io.reactivex.disposables.CompositeDisposable
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
@@ -46,6 +45,7 @@ import kotlinx.coroutines.launch
 import java.util.concurrent.CancellationException
 import kotlin.jvm.JvmStatic
 import timber.log.Timber
+import app.design.style.getBackgroundPrimaryColor
 
 /** Shows the guest login screen and delegates authentication to the auth manager. */
 @AndroidEntryPoint
@@ -240,7 +240,7 @@ class GuestLoginActivity : Hilt_GuestLoginActivity() {
         setContent {
             // Apply theme from SnkrsTheme
             SnkrsTheme(designProvider = designManager.designProvider) {
-                Surface(color = backgroundColor(SnkrsTheme.designProvider)) {
+                Surface(color = SnkrsTheme.designProvider.getBackgroundPrimaryColor()) {
                     // The state is read here so Compose recomposes and animates whenever
                     // currentGuestScreen changes.
                     AnimatedContent(targetState = currentGuestScreen.value) { guestScreen ->
@@ -392,7 +392,7 @@ class GuestLoginActivity : Hilt_GuestLoginActivity() {
         // The use case receives resolveLocaleLauncher. When locale selection is launched, its
         // result is handled in the launcher callback, which finishes the activity by itself.
         profileLoginUseCase.invoke(
-            profileId = profileIdentity,
+            upmId = profileIdentity,
             context = this,
             lifecycle = lifecycle,
             resolveLocaleLauncher = resolveLocaleLauncher,

@@ -37,7 +37,7 @@ import com.jalsalix.snkrs.user.profile.settings.ui.screens.legal.LegalTermsFragm
 import com.squareup.phrase.Phrase
 import dagger.hilt.android.AndroidEntryPoint
 import app.design.style.applyBackgroundColor
-import drawables.ContextDrawables
+import androidx.core.content.ContextCompat
 import java.util.Locale
 import javax.inject.Inject
 
@@ -180,7 +180,7 @@ class GuestProfileFragment : Hilt_GuestProfileFragment(), BottomNavTab {
 
         // Menu arrows color
         val arrowDrawable =
-            ContextDrawables.getDrawable(view.context, R.drawable.caret_right)
+            ContextCompat.getDrawable(view.context, R.drawable.caret_right)
 
         // This one drawable instance is shared by every menu row, so this tint applies to all
         // arrows. If the drawable is null, the rows show no arrow.

@@ -51,16 +51,16 @@ class ProfileLoginUseCase(
         return withContext(ioDispatcher) {
             // Fetch the profile data
             telemetryProvider.breadcrumb(
-                technicalAction = "profile_login_use_case",
-                technicalDetails = "ProfileLoginUseCase.login()- Calling consumerLogin(), TID: ${Thread.currentThread().id}"
+                breadcrumbId = "profile_login_use_case",
+                breadcrumbMessage = "ProfileLoginUseCase.login()- Calling consumerLogin(), TID: ${Thread.currentThread().id}"
             )
 
             val result = profileRepository.consumerLogin(upmId)
 
             return@withContext if (result.isSuccess) {
                 telemetryProvider.breadcrumb(
-                    technicalAction = "profile_login_use_case",
-                    technicalDetails = "ProfileLoginUseCase.login()- Call to consumerLogin() succeeded, TID: ${Thread.currentThread().id}"
+                    breadcrumbId = "profile_login_use_case",
+                    breadcrumbMessage = "ProfileLoginUseCase.login()- Call to consumerLogin() succeeded, TID: ${Thread.currentThread().id}"
                 )
                 // Set the upmId
                 profileRepository.upmId?.takeIf { it.isNotBlank() }?.let {
@@ -77,8 +77,8 @@ class ProfileLoginUseCase(
                 }
 
                 telemetryProvider.breadcrumb(
-                    technicalAction = "profile_login_use_case",
-                    technicalDetails = "ProfileLoginUseCase.login()-  Calling resolveLocaleState(true), TID: ${Thread.currentThread().id}"
+                    breadcrumbId = "profile_login_use_case",
+                    breadcrumbMessage = "ProfileLoginUseCase.login()-  Calling resolveLocaleState(true), TID: ${Thread.currentThread().id}"
                 )
 
                 // Fetch the locale

@@ -13,7 +13,7 @@ import com.jalsalix.snkrs.core.fragments.fragmentargs.FragmentArgument
 import com.jalsalix.snkrs.core.models.feed.FeedLocale
 import com.jalsalix.snkrs.core.ui.text.TypefaceButton
 import com.jalsalix.snkrs.core.ui.text.TypefaceTextView
-import com.jalsalix.snkrs.core.utilities.LocalizationUtilities
+import com.jalsalix.snkrs.utilities.LocalizationUtilities
 import java.math.BigDecimal.ZERO
 
 class CheckoutTotalFragment : BaseChildOverlayFragment() {
@@ -33,11 +33,11 @@ class CheckoutTotalFragment : BaseChildOverlayFragment() {
         super.onViewCreated(view, savedInstanceState)
 
         // Throws if no feed locale is set.
-        val locale = mFeedLocalizationService.getCurrentFeedLocale()!!
+        val locale = mFeedLocalizationService.currentFeedLocale!!
 
         // check for gift card balance
         val giftCardTotalBalance = mCheckoutManager.giftCardTotalBalance
-        val product = mCheckoutManager.getProduct()
+        val product = mCheckoutManager.product
         val snkrsPrice = product.snkrsPrice
         val defaultTotalAmount = snkrsPrice.currentRetailPriceAsBigDecimal
         // Falls back to the product's retail price when the manager has no total yet.
@@ -73,7 +73,7 @@ class CheckoutTotalFragment : BaseChildOverlayFragment() {
                 this.view!!.findViewById<TypefaceTextView>(R.id.shippingMethodView).text = getString(R.string.checkout_shipping_section_shipping_method_subsection_title)
                 this.view!!.findViewById<TypefaceTextView>(R.id.shippingCostView).text = "\u2014"
 
-                val snkrsPrice = mCheckoutManager.getProduct().snkrsPrice
+                val snkrsPrice = mCheckoutManager.product.snkrsPrice
                 val displayTotal = LocalizationUtilities.getLocalizedPrice(locale, snkrsPrice.currentRetailPrice)
                 this.view!!.findViewById<TypefaceTextView>(R.id.subtotalView).text = displayTotal
 
@@ -111,7 +111,7 @@ class CheckoutTotalFragment : BaseChildOverlayFragment() {
             this.view!!.findViewById<TypefaceButton>(R.id.buyButton).stateListAnimator = null
         }
 
-        this.view!!.findViewById<TypefaceButton>(R.id.buyButton).text = getString(if (mCheckoutManager.getProduct().isDraw()) R.string.checkout_buy_button_draw_action else R.string.checkout_buy_button_non_draw_action)
+        this.view!!.findViewById<TypefaceButton>(R.id.buyButton).text = getString(if (mCheckoutManager.product.isDraw()) R.string.checkout_buy_button_draw_action else R.string.checkout_buy_button_non_draw_action)
         // Enabled only when the "buyable" argument is set and the checkout manager reports the
         // order as possibly valid.
         this.view!!.findViewById<TypefaceButton>(R.id.buyButton).isEnabled = buyable && mCheckoutManager.isPossiblyValid

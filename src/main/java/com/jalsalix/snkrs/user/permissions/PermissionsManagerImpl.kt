@@ -157,10 +157,10 @@ class PermissionsManagerImpl(
             )
         }.onFailure {
             telemetryProvider.handledException(
-                throwable = it,
-                level = BreadcrumbLevel.ERROR,
-                subTag = "permissions_manager_impl_initialize_capability",
-                message = "Error occurred while initializing the permissions capability.",
+                exception = it,
+                breadcrumbLevel = BreadcrumbLevel.ERROR,
+                breadcrumbId = "permissions_manager_impl_initialize_capability",
+                breadcrumbMessage = "Error occurred while initializing the permissions capability.",
             )
         }
     }
@@ -211,10 +211,10 @@ class PermissionsManagerImpl(
             )
         }.onFailure {
             telemetryProvider.handledException(
-                throwable = it,
-                level = BreadcrumbLevel.ERROR,
-                subTag = "permissions_manager_impl_initialize_component",
-                message = "Error occurred while initializing the permissions component.",
+                exception = it,
+                breadcrumbLevel = BreadcrumbLevel.ERROR,
+                breadcrumbId = "permissions_manager_impl_initialize_component",
+                breadcrumbMessage = "Error occurred while initializing the permissions component.",
             )
         }
     }

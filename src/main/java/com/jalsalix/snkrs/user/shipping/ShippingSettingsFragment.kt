@@ -47,7 +47,7 @@ class ShippingSettingsFragment : BasePreferenceFragment(), SharedPreferences.OnS
     }
 
     private fun loadAddressList() {
-        val feedLocale: FeedLocale? = this.feedLocalizationService.getCurrentFeedLocale()
+        val feedLocale: FeedLocale? = this.feedLocalizationService.currentFeedLocale
         // With no current locale, the list and the screen are left as they were.
         feedLocale?.run {
             this@ShippingSettingsFragment.addresses = this@ShippingSettingsFragment.preferenceStore.getShippingAddresses(this.country)
@@ -55,7 +55,7 @@ class ShippingSettingsFragment : BasePreferenceFragment(), SharedPreferences.OnS
         }
     }
 
-    override fun onSharedPreferenceChanged(prefs: SharedPreferences, key: String) {
+    override fun onSharedPreferenceChanged(prefs: SharedPreferences, key: String?) {
         // Reload the address list whenever the stored addresses change
         if (key == getString(R.string.pref_key_addresses)) {
             this.loadAddressList()
@@ -150,7 +150,7 @@ class ShippingSettingsFragment : BasePreferenceFragment(), SharedPreferences.OnS
             val addressTitlePreference = TitlePreference(activity)
             addressTitlePreference.layoutResource = R.layout.pref_title_subscreen
 
-            val feedLocale: FeedLocale? = this@ShippingSettingsFragment.feedLocalizationService.getCurrentFeedLocale()
+            val feedLocale: FeedLocale? = this@ShippingSettingsFragment.feedLocalizationService.currentFeedLocale
             // Japan addresses get the taller row height. Everything else, including no locale,
             // uses the medium height.
             if (feedLocale != null && feedLocale.isJapan) {

@@ -87,7 +87,7 @@ class ShippingSettingsViewModel @Inject constructor(
                                 regionDeferedAldabexSdk.trackActionAldabexSDK(AldabexTrackType.TAP, "ADDED_ADDRESS")
                                 if (address.isPreferred) AddressCache.getInstance().setPreferredAddress(null)
                             } else if (resultAddress is Result.Error) {
-                                resultAddress.error.getUserError()
+                                resultAddress.error.userError
                             }
 
                         },
@@ -113,7 +113,7 @@ class ShippingSettingsViewModel @Inject constructor(
                                       updateState { it.copy( addresses = remoteData.data ) }
 
                                   } else if (remoteData is RemoteData.Error) {
-                                      remoteData.error.getUserError()
+                                      remoteData.error.userError
                                   }
                              },
                                 {

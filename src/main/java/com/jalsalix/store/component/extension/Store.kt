@@ -35,7 +35,8 @@ import com.jalsalix.mpe.capability.store.model.response.store.BusinessConcept
 import com.jalsalix.mpe.capability.store.model.response.store.FacilityType
 import com.jalsalix.store.model.response.store.Store
 import com.jalsalix.store.model.response.store.StoreHours
-import unnamed.BoolUtil
+import com.jalsalix.mpe.foundation.pillars.kotlin.isTrue
+import com.jalsalix.mpe.foundation.pillars.kotlin.isFalse
 import unnamed.getFormattedString
 import unnamed.isNotNull
 import java.util.Calendar
@@ -551,7 +552,7 @@ private fun Store.getStartingIndex(today: Calendar): Int {
  * closingHours; a null entry, or one without open hours, gives the caller's closed text as it is.
  */
 fun getFormattedTime(context: Context, hours: StoreHours?, closed: String, is24HourFormat: Boolean): String {
-    return if (hours != null && BoolUtil.isTrue(hours.hasOpenHours)) {
+    return if (hours != null && isTrue(hours.hasOpenHours)) {
         context.getFormattedString(R.string.storecomponent_store_hours_format,
                 "openingHours" to hours.getDisplayStartTime(is24HourFormat),
                 "closingHours" to hours.getDisplayEndTime(is24HourFormat))
@@ -628,8 +629,8 @@ fun Store.getNextOpenOrCloseHours(tomorrow: Calendar): StoreHours? {
         tomorrow.timeInMillis += (1.days).inWholeMilliseconds
 
         counterDay++
-    } while (BoolUtil.isFalse(counterDayHours?.hasOpenHours) && counterDay <= 30) // look up at most 30 days ahead
-    return if (BoolUtil.isFalse(counterDayHours?.hasOpenHours)) null else counterDayHours
+    } while (isFalse(counterDayHours?.hasOpenHours) && counterDay <= 30) // look up at most 30 days ahead
+    return if (isFalse(counterDayHours?.hasOpenHours)) null else counterDayHours
 }
 
 /**
@@ -637,8 +638,8 @@ fun Store.getNextOpenOrCloseHours(tomorrow: Calendar): StoreHours? {
  * changed.
  */
 fun MutableList<StoreLocatorStoreData>?.removeStore(storeData: StoreLocatorStoreData): Boolean {
-    return BoolUtil.isTrue(this?.removeAll {
-        BoolUtil.isTrue(it.data?.isSameStore(storeData.data))
+    return isTrue(this?.removeAll {
+        isTrue(it.data?.isSameStore(storeData.data))
     })
 }
 

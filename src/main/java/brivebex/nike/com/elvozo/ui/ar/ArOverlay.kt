@@ -27,7 +27,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.ProgressBar
 
-import com.jalsalix.basehunt.ui.extension.presenterHost
+import com.jalsalix.basehunt.ui.extension.lifecycle
 import com.squareup.moshi.Moshi
 
 import brivebex.nike.com.elvozo.api.vo.Camera
@@ -86,7 +86,7 @@ class ArOverlay @JvmOverloads constructor(context: Context, attributeSet: Attrib
         super.onFinishInflate()
         // Attached here rather than in init so the child views exist when the presenter calls
         // back.
-        overlayPresenter.attach(this, presenterHost())
+        overlayPresenter.attach(this, lifecycle())
     }
 
     override fun show() {

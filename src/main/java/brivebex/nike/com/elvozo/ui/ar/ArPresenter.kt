@@ -18,7 +18,7 @@ class ArPresenter @Inject constructor(
 
     private var arStarted = false
 
-    override fun attachView(view: ArView, lifecycle: Lifecycle) {
+    override fun attachView(view: ArView, lifecycle: Lifecycle?) {
         super.attachView(view, lifecycle)
         with(disposables()) {
 

@@ -5,7 +5,7 @@ import android.os.Handler
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
-import com.jalsalix.basehunt.ui.extension.viewLifecycle
+import com.jalsalix.basehunt.ui.extension.lifecycle
 import com.nytimes.android.external.store3.base.impl.Store
 import com.evvivo.architect.ArchitectStartupConfiguration
 import com.evvivo.architect.ArchitectView
@@ -40,7 +40,7 @@ class ElvoZoView @JvmOverloads constructor(
 
     init {
         AppComponent.from(context).inject(this)
-        arPresenter.attachView(this, this.viewLifecycle())
+        arPresenter.attachView(this, this.lifecycle())
     }
 
     override fun show() {

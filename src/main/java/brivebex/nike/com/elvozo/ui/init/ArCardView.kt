@@ -175,12 +175,12 @@ class ArCardView(context: Context, attrs: AttributeSet?, defStyle: Int) : Relati
                 .subscribe(
                         { bytes ->
                             Glide.with(context).asGif().load(bytes).listener(object : RequestListener<GifDrawable> {
-                                override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<GifDrawable>?, isFirstResource: Boolean): Boolean {
+                                override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<GifDrawable>, isFirstResource: Boolean): Boolean {
                                     // false lets Glide carry on with its default failure handling.
                                     return false
                                 }
 
-                                override fun onResourceReady(resource: GifDrawable?, model: Any?, target: Target<GifDrawable>?, dataSource: DataSource?, isFirstResource: Boolean): Boolean {
+                                override fun onResourceReady(resource: GifDrawable, model: Any, target: Target<GifDrawable>?, dataSource: DataSource, isFirstResource: Boolean): Boolean {
                                     hideSpinner()
                                     shoeImageGif.visibility = View.VISIBLE
                                     // false lets Glide still set the drawable into the target.

@@ -20,7 +20,7 @@ import unnamed.PermissionRequester
 
 /**
  * Binds the hunt, the permission check and dispatcher events to a LandingScreen. Every
- * subscription is handed to lifecycle().
+ * subscription is handed to disposables().
  */
 class LandingPresenter @Inject constructor(private val huntStore: Store<Hunt, HuntKey>,
                                            private val dispatcher: ArEventDispatcher,
@@ -31,16 +31,16 @@ class LandingPresenter @Inject constructor(private val huntStore: Store<Hunt, Hu
                                            private val ioScheduler: Scheduler,
                                            private val scheduler: Scheduler) : BasePresenter<LandingScreen>() {
 
-    override fun attachView(view: LandingScreen, lifecycle: Lifecycle) {
+    override fun attachView(view: LandingScreen, lifecycle: Lifecycle?) {
         super.attachView(view, lifecycle)
 
-        lifecycle().add(huntStore.get(HuntKey(currentHuntId, country, locale)).subscribeOn(ioScheduler)
+        disposables().add(huntStore.get(HuntKey(currentHuntId, country, locale)).subscribeOn(ioScheduler)
                 .observeOn(scheduler)
                 .subscribe { hunt -> view()?.showHunt(hunt) })
 
         // doOnSubscribe shows the spinner. It is hidden again only on denial (onPermissionChecked)
         // or when the zipped loaded/target events emit.
-        lifecycle().add(permissionRequester.requestPermissions()
+        disposables().add(permissionRequester.requestPermissions()
                 .subscribeOn(ioScheduler)
                 .observeOn(scheduler)
                 .doOnSubscribe { _ ->
@@ -49,13 +49,13 @@ class LandingPresenter @Inject constructor(private val huntStore: Store<Hunt, Hu
                 .subscribe({ onPermissionChecked(it) }, PermissionErrorHandler()))
 
         // Any event other than ShowLanding or StartHunt hides the landing.
-        lifecycle().add(dispatcher.events()
+        disposables().add(dispatcher.events()
                 .filter(LandingEventFilter())
                 .subscribeOn(ioScheduler)
                 .observeOn(scheduler)
                 .subscribe { view()?.hideLanding() })
 
-        lifecycle().add(dispatcher.showLandingEvents()
+        disposables().add(dispatcher.showLandingEvents()
                 .subscribeOn(ioScheduler)
                 .observeOn(scheduler)
                 .subscribe { view()?.showLanding() })
@@ -63,7 +63,7 @@ class LandingPresenter @Inject constructor(private val huntStore: Store<Hunt, Hu
         val errorHandler = ZipErrorHandler()
         // zip pairs the nth loaded event with the nth target event, so hideSpinner runs only once
         // both have arrived.
-        lifecycle().add(Observable.zip(dispatcher.loadedEvents(), dispatcher.targetEvents(), EmptyPairCombiner())
+        disposables().add(Observable.zip(dispatcher.loadedEvents(), dispatcher.targetEvents(), EmptyPairCombiner())
                 .subscribeOn(ioScheduler)
                 .observeOn(scheduler)
                 .subscribe({ view()?.hideSpinner() }, errorHandler))

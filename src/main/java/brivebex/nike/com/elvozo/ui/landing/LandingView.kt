@@ -20,7 +20,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.ProgressBar
 
-import com.jalsalix.basehunt.ui.extension.hostActivity
+import com.jalsalix.basehunt.ui.extension.findActivity
 import com.jalsalix.basehunt.ui.extension.lifecycle
 import com.jalsalix.basehunt.ui.extension.showPermissionError
 
@@ -175,7 +175,7 @@ class LandingView @JvmOverloads constructor(context: Context,
     }
 
     override fun showPermissionDenied() {
-        hostActivity().showPermissionError()
+        findActivity().showPermissionError()
     }
 
     override fun hideLanding() {

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatButton
 import androidx.appcompat.widget.AppCompatTextView
 import android.util.AttributeSet
 import android.widget.ImageView
-import com.jalsalix.basehunt.ui.extension.getLifecycle
+import com.jalsalix.basehunt.ui.extension.lifecycle
 import brivebex.nike.com.elvozo.api.vo.SuccessMetaData
 import brivebex.nike.com.elvozo.ui.base.ViewAnimations
 import javax.inject.Inject
@@ -43,7 +43,7 @@ class SuccessView @JvmOverloads constructor(
 
     override fun onFinishInflate() {
         super.onFinishInflate()
-        successPresenter.attach(this, getLifecycle())
+        successPresenter.attach(this, lifecycle())
     }
 
     override fun render(successMetaData: SuccessMetaData) {

@@ -306,7 +306,7 @@ class OIDCRepositoryImpl(
 
     // returns an authenticator backed by this repository
     override fun createAuthenticator(): OIDCAuthenticator {
-        return OIDCAuthenticatorImpl(oidcRepository = this)
+        return OIDCAuthenticatorImpl(repository = this)
     }
 
     override suspend fun isPhoneNumberVerified(): Boolean {

@@ -7,8 +7,8 @@ import java.util.Objects
 
 import retrofit2.Response
 
-internal class RemoteDataMapper(private val converter: Function1<Any?, Any?>) : Function1<Response<*>, RemoteData> {
-  override fun invoke(response: Response<*>): RemoteData {
+internal class RemoteDataMapper(private val converter: Function1<Any?, Any?>) : Function1<Response<*>, RemoteData<Any, Any>> {
+  override fun invoke(response: Response<*>): RemoteData<Any, Any> {
     if (response.isSuccessful) {
       // A successful response whose converted body is null becomes SyncError, never Success.
       return this.converter(response.body())?.let {

@@ -1,7 +1,7 @@
 package com.jalsalix.brivebex.live.domain.analytics
 
 import com.jalsalix.android.core.domain.Option
-import com.jalsalix.android.core.domain.getValueOrNull
+import unnamed.getValueOrNull
 import com.jalsalix.brivebex.core.domain.analytics.ExperienceAnalytics
 import com.jalsalix.brivebex.live.domain.LiveStream
 import com.jalsalix.brivebex.live.domain.LiveStreamRepository

@@ -8,11 +8,11 @@ package com.jalsalix.brivebex.live.ui.aaq
 
 import android.net.Uri
 import javax.inject.Inject
-import unnamed.LocaleProvider
+import com.jalsalix.brivebex.core.domain.ExperienceLocaleProvider
 import unnamed.StateViewModel
 
 class LiveFullCommunityGuidelinesViewModel @Inject constructor(
-    private val localeProvider: LocaleProvider
+    private val localeProvider: ExperienceLocaleProvider
 ) : StateViewModel<LiveFullCommunityGuidelinesViewModel.State>(State) {
 
     enum class Language(val value: String) {
@@ -29,10 +29,10 @@ class LiveFullCommunityGuidelinesViewModel @Inject constructor(
     object State
 
     fun buildGuidelinesUrl(): String {
-        val countryCode = localeProvider.getCurrentLocale()?.country?.lowercase() // E.g. us
+        val countryCode = localeProvider.currentLocale?.country?.lowercase() // E.g. us
 
         // first two letters of the language, e.g. fr
-        val language = localeProvider.getCurrentLocale()?.language?.substring(0, 2)?.lowercase()
+        val language = localeProvider.currentLocale?.language?.substring(0, 2)?.lowercase()
 
         var localizedUrlApplication = "snkrs-community"
         // For example, the fr_FR locale gives country "fr", language "fr" and the segment

@@ -137,7 +137,7 @@ class LiveCardViewModel(
     }
 
     suspend fun ctaClick() {
-        val state = state.value
+        val state = currentState
         // Only upcoming streams toggle the reminder; otherwise the CTA opens the activity
         if (state.status == LiveStreamStatus.ComingSoon) {
             // Any missing field ends the click silently without toggling. With the default
@@ -170,8 +170,8 @@ class LiveCardViewModel(
         // Ids come from the current state, so this checks the stream from the last start().
         val reminderSet =
             notifyUseCase.hasNotifyMeSelected(
-                (state.value).id.orEmpty(),
-                (state.value).threadId.orEmpty(),
+                state.id.orEmpty(),
+                state.threadId.orEmpty(),
             )
         updateState { currentState ->
             currentState.copy(

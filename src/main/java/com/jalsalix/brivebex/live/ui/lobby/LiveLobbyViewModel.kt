@@ -1,7 +1,7 @@
 package com.jalsalix.brivebex.live.ui.lobby
 
 import com.jalsalix.android.core.domain.Option
-import com.jalsalix.android.core.domain.getValueOrNull
+import unnamed.getValueOrNull
 import com.jalsalix.brivebex.core.ui.BaseViewModel
 import com.jalsalix.brivebex.live.domain.LiveCommonSection
 import com.jalsalix.brivebex.live.domain.LiveLobbySection

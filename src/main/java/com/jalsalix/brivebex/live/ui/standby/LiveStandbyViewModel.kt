@@ -1,7 +1,7 @@
 package com.jalsalix.brivebex.live.ui.standby
 
 import com.jalsalix.android.core.domain.Option
-import com.jalsalix.android.core.domain.getValueOrNull
+import unnamed.getValueOrNull
 import unnamed.toOption
 import com.jalsalix.android.core.ui.BaseViewModel
 import com.jalsalix.brivebex.live.domain.LiveStandbySection

@@ -6,7 +6,7 @@ import app.pass.SubmitLaunchEntryResultData
  * Sealed, so a `when` over a response can cover Error, ValidationError and Success without an else
  * branch.
  */
-internal sealed class SubmitLaunchEntryResponseData {
+sealed class SubmitLaunchEntryResponseData {
     internal data class Error(
         val message: String,
         val code: ErrorCode

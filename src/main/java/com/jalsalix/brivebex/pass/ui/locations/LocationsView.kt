@@ -16,7 +16,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 
-import com.jalsalix.basehunt.ui.extension.hostActivity
+import com.jalsalix.basehunt.ui.extension.findActivity
 import com.jalsalix.basehunt.util.DistanceProvider
 import com.jalsalix.brivebex.pass.api.vo.PassHunt
 import com.jalsalix.brivebex.pass.state.AppState
@@ -58,13 +58,13 @@ class LocationsView(
         val appBar = findViewById<AppBarLayout>(R.id.appBar)
         // The pager adapter is built from the host activity, so this needs a view hosted in an
         // activity.
-        viewpager.adapter = LocationsPagerAdapter(this.hostActivity(), inflater)
+        viewpager.adapter = LocationsPagerAdapter(this.findActivity(), inflater)
         tabs.setupWithViewPager(viewpager)
         toolbar.setTitle("")
         toolbar.setNavigationIcon(R.drawable.ic_back)
         collapsingToolbar.setExpandedTitleTextAppearance(R.style.CollapsingToolBar_Text)
         collapsingToolbar.setCollapsedTitleTextAppearance(R.style.CollapsingToolBar_TextCollapsed)
-        val typeface = ResourcesCompat.getFont(this.hostActivity(), R.font.trade_gothic_20_nikeplus)
+        val typeface = ResourcesCompat.getFont(this.findActivity(), R.font.trade_gothic_20_nikeplus)
         collapsingToolbar.setExpandedTitleTypeface(typeface)
         collapsingToolbar.setCollapsedTitleTypeface(typeface)
         toolbar.setNavigationOnClickListener { dispatcher.goBack() }

@@ -16,5 +16,6 @@ class PassLocationRequestView(
         var presenter: LocationPresenter
 ) : LocationRequestView(context, attrs) {
 
-    override fun locationPresenter() = presenter
+    override val presenter2: LocationPresenter
+        get() = presenter
 }

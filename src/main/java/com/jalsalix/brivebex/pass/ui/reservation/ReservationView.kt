@@ -17,7 +17,7 @@ import android.widget.ImageView
 import android.widget.RelativeLayout
 import android.widget.TextView
 import com.jalsalix.basehunt.locale.LocaleRegion
-import com.jalsalix.basehunt.ui.extension.deviceWidth
+import com.jalsalix.basehunt.ui.extension.screenWidth
 import com.jalsalix.basehunt.util.DateFormatter
 import com.jalsalix.brivebex.pass.api.vo.FailureMeta
 import com.jalsalix.brivebex.pass.api.vo.PassHunt
@@ -97,7 +97,7 @@ class ReservationView(
         // Width is 80% of the device width, for example 864 px on a 1080 px screen; a height of 0
         // tells Picasso to keep the aspect ratio.
         AppServices.instance.picasso.load(hunt.pass?.product?.bigImageURL)
-            .resize(0.8.times(context.deviceWidth).toInt(), 0)
+            .resize(0.8.times(context.screenWidth()).toInt(), 0)
             .into(object : Target {
                 override fun onPrepareLoad(p0: Drawable?) {
                     //no-op

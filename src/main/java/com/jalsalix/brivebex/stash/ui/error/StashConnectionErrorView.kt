@@ -33,9 +33,9 @@ class StashConnectionErrorView @JvmOverloads constructor(
 
   init {
     val view = View.inflate(context, R.layout.stash_contents_connection_error, this)
-    background = view.findViewById(R.id.errorBackground) as View
-    modal = view.findViewById(R.id.errorModal) as ConstraintLayout
-    okButton = view.findViewById(R.id.okButton) as Button
+    background = view.findViewById<View>(R.id.errorBackground)!!
+    modal = view.findViewById<ConstraintLayout>(R.id.errorModal)!!
+    okButton = view.findViewById<Button>(R.id.okButton)!!
     StashInjector.getActivityComponent(context).inject(this)
   }
 

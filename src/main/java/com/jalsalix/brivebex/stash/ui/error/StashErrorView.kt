@@ -43,12 +43,12 @@ class StashErrorView @JvmOverloads constructor(
 
   init {
     val view = View.inflate(context, R.layout.stash_contents_inventory_error, this)
-    background = view.findViewById(R.id.errorBackground) as View
-    modal = view.findViewById(R.id.errorModal) as ConstraintLayout
-    header = view.findViewById(R.id.errorHeader) as AppCompatTextView
-    subHeader = view.findViewById(R.id.errorSubheader) as AppCompatTextView
-    okButton = view.findViewById(R.id.okButton) as Button
-    seeLocationsButton = view.findViewById(R.id.seeLocationsButton) as Button
+    background = view.findViewById<View>(R.id.errorBackground)!!
+    modal = view.findViewById<ConstraintLayout>(R.id.errorModal)!!
+    header = view.findViewById<AppCompatTextView>(R.id.errorHeader)!!
+    subHeader = view.findViewById<AppCompatTextView>(R.id.errorSubheader)!!
+    okButton = view.findViewById<Button>(R.id.okButton)!!
+    seeLocationsButton = view.findViewById<Button>(R.id.seeLocationsButton)!!
     StashInjector.getActivityComponent(context).inject(this)
   }
 

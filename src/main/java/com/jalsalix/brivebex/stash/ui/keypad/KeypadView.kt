@@ -49,10 +49,10 @@ class KeypadView : ConstraintLayout,
 
   init {
     inflate(context, R.layout.stash_contents_keypad, this)
-    closeButton = findViewById(R.id.keypadClose) as FrameLayout
-    inputProgressView = findViewById(R.id.inputProgressView) as KeypadInputProgressView
-    keypadGrid = findViewById(R.id.keypadGrid) as RecyclerView
-    deleteButton = findViewById(R.id.deleteButton) as FrameLayout
+    closeButton = findViewById<FrameLayout>(R.id.keypadClose)!!
+    inputProgressView = findViewById<KeypadInputProgressView>(R.id.inputProgressView)!!
+    keypadGrid = findViewById<RecyclerView>(R.id.keypadGrid)!!
+    deleteButton = findViewById<FrameLayout>(R.id.deleteButton)!!
 
     StashInjector.getActivityComponent(context).inject(this)
   }

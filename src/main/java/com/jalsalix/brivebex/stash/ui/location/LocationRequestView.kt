@@ -39,7 +39,7 @@ abstract class LocationRequestView : ConstraintLayout, LocationOverlayView {
     private var titleTypeface: Typeface? = null
     private var verbiageTypeface: Typeface? = null
 
-    abstract fun getPresenter(): LocationPresenter
+    abstract val presenter: LocationPresenter
 
 
     /**
@@ -101,12 +101,12 @@ abstract class LocationRequestView : ConstraintLayout, LocationOverlayView {
         super.onAttachedToWindow()
         // Presenter attach and detach follow window attach and detach, so subscriptions only live
         // while the view is on screen.
-        getPresenter().attachView(this)
+        presenter.attachView(this)
     }
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        getPresenter().detachView()
+        presenter.detachView()
     }
 
     override fun onFinishInflate() {
@@ -114,9 +114,9 @@ abstract class LocationRequestView : ConstraintLayout, LocationOverlayView {
         titleView.typeface = titleTypeface
         verbiageView.typeface = verbiageTypeface
         // onFinishInflate runs only when this view is inflated from XML. A view built in code gets
-        // no listeners, fonts, texts or button style. getPresenter() must already work at this
+        // no listeners, fonts, texts or button style. presenter must already work at this
         // point.
-        verbiageView.text = getPresenter().message
+        verbiageView.text = presenter.message
         positiveButton.setOnClickListener { onOkClicked(it) }
         imageView.setOnClickListener { onImageClicked(it) }
         setButtonColor(android.R.color.black)
@@ -143,7 +143,7 @@ abstract class LocationRequestView : ConstraintLayout, LocationOverlayView {
         // Clears the press state animators on all three buttons.
         disableButtonAnimations()
 
-        getPresenter().addDialogDisposable()
+        presenter.addDialogDisposable()
     }
 
     override fun show() {
@@ -160,18 +160,18 @@ abstract class LocationRequestView : ConstraintLayout, LocationOverlayView {
      * button style is used.
      */
     private fun onOkClicked(view: View) {
-        getPresenter().requestLocation()
+        presenter.requestLocation()
     }
 
     private fun onImageClicked(view: View) {
-        getPresenter().requestLocation()
+        presenter.requestLocation()
     }
 
     private fun onAllowClicked(view: View) {
-        getPresenter().requestLocation()
+        presenter.requestLocation()
     }
 
     private fun onCancelClicked(view: View) {
-        getPresenter().dismissDialog()
+        presenter.dismissDialog()
     }
 }

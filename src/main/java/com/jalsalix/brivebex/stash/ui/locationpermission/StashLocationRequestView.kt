@@ -14,9 +14,7 @@ class StashLocationRequestView @JvmOverloads constructor(
     defStyle: Int = 0
 ) : LocationRequestView(context, attrs, defStyle) {
 
-    @Inject lateinit var presenter: LocationPresenter
-
-    override fun providePresenter(): LocationPresenter = presenter
+    @Inject override lateinit var presenter: LocationPresenter
 
     init {
         // The presenter field is filled here. Reading it before injection throws, because it is

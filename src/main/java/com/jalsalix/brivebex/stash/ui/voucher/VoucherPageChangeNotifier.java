@@ -80,9 +80,9 @@ public final class VoucherPageChangeNotifier extends RecyclerView.OnScrollListen
         pageSubject.onNext(newCenteredPosition);
     }
 
-    public final Observable pageChanges() {
+    public final Observable<Integer> pageChanges() {
         // hide() stops callers from casting back to the subject and emitting pages themselves.
-        Observable hide = pageSubject.hide();
+        Observable<Integer> hide = pageSubject.hide();
         return hide;
     }
 }

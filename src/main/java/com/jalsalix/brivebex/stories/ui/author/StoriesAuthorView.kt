@@ -15,9 +15,9 @@ import de.hdodenhof.circleimageview.CircleImageView
 import javax.inject.Inject
 
 import unnamed.AppServices
-import unnamed.ComponentHolder
+import com.jalsalix.brivebex.stories.di.StoriesInjector
 import unnamed.Logger
-import unnamed.ViewFader
+import unnamed.fadeOut
 
 /**
  * Stories view showing the author's name, byline and avatar, with a share button
@@ -31,7 +31,7 @@ class StoriesAuthorView @JvmOverloads constructor(context: Context, attrs: Attri
     init {
         // If no component is available, the presenter stays uninitialized, and attaching or
         // tapping share then throws.
-        ComponentHolder.instance.component()?.inject(this)
+        StoriesInjector.storiesComponent?.inject(this)
         // Must come before the lookups below, since the share icon comes from this layout.
         View.inflate(context, R.layout.stories_author_view_include, this)
 
@@ -74,7 +74,7 @@ class StoriesAuthorView @JvmOverloads constructor(context: Context, attrs: Attri
 
     override fun fadeHide() {
         Logger.e("fadeHide")
-        ViewFader.fadeOut(this)
+        fadeOut()
     }
 
     /**

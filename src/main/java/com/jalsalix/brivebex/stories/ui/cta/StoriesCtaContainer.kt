@@ -7,7 +7,7 @@ import android.util.AttributeSet
 import android.view.View
 import com.jalsalix.basehunt.ui.presenter.attach
 import com.jalsalix.brivebex.stories.R
-import unnamed.ComponentHolder
+import com.jalsalix.brivebex.stories.di.StoriesInjector
 import unnamed.ReadyNotifier
 import javax.inject.Inject
 
@@ -27,7 +27,7 @@ class StoriesCtaContainer @JvmOverloads constructor(
     init {
         // Injected in init so the presenter is set before inflation, the click listeners or attach
         // use it.
-        ComponentHolder.component()?.inject(this)
+        StoriesInjector.storiesComponent?.inject(this)
     }
 
     override fun onFinishInflate() {

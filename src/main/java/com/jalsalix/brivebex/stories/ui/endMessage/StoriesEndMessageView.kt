@@ -7,7 +7,7 @@ import android.view.View
 import android.widget.LinearLayout
 import com.jalsalix.brivebex.stories.R
 import javax.inject.Inject
-import unnamed.ComponentHolder
+import com.jalsalix.brivebex.stories.di.StoriesInjector
 import unnamed.trackView
 
 class StoriesEndMessageView @JvmOverloads constructor(context: Context,
@@ -21,7 +21,7 @@ class StoriesEndMessageView @JvmOverloads constructor(context: Context,
     init {
         // If viewInjector() returns null, the presenter stays uninitialized, and
         // onAttachedToWindow throws UninitializedPropertyAccessException.
-        ComponentHolder.viewInjector()?.inject(this)
+        StoriesInjector.storiesComponent?.inject(this)
         View.inflate(context, R.layout.stories_message_view_include, this)
     }
 

@@ -9,7 +9,7 @@ import com.jalsalix.brivebex.stories.dispatcher.StoriesDispatcher
 import com.jalsalix.brivebex.stories.dispatcher.StoriesEvent
 import com.jalsalix.brivebex.stories.vo.StoriesRelated
 import javax.inject.Inject
-import unnamed.ComponentHolder
+import com.jalsalix.brivebex.stories.di.StoriesInjector
 
 class StoriesEndRelatedView @JvmOverloads constructor(context: Context,
                                                       attrs: AttributeSet? = null,
@@ -23,7 +23,7 @@ class StoriesEndRelatedView @JvmOverloads constructor(context: Context,
     private val relatedRecyclerView: StoriesRelatedRecyclerView
 
     init {
-        ComponentHolder.viewInjector()?.inject(this)
+        StoriesInjector.storiesComponent?.inject(this)
         // attachToRoot is false, so the recycler view is never added to this layout. Another
         // container takes it through getStoriesRelatedRecyclerView or the RelatedReady event.
         relatedRecyclerView = LayoutInflater.from(context).inflate(R.layout.stories_related_rv, this, false) as StoriesRelatedRecyclerView

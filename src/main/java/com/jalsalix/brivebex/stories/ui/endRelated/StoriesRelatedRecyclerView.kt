@@ -12,7 +12,7 @@ import com.xwray.groupie.GroupAdapter
 import com.xwray.groupie.Item
 import com.xwray.groupie.OnItemClickListener
 import javax.inject.Inject
-import unnamed.ComponentHolder
+import com.jalsalix.brivebex.stories.di.StoriesInjector
 
 class StoriesRelatedRecyclerView @JvmOverloads constructor(context: Context,
                                                            attrs: AttributeSet? = null)
@@ -26,7 +26,7 @@ class StoriesRelatedRecyclerView @JvmOverloads constructor(context: Context,
     init {
         setAdapter(adapter)
         // Injection must finish before setData or a click, because both use the injected fields.
-        ComponentHolder.viewInjector()?.inject(this)
+        StoriesInjector.storiesComponent?.inject(this)
     }
 
     fun setData(related: List<StoriesRelated>) {

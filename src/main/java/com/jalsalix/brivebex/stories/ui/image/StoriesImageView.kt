@@ -13,7 +13,7 @@ import com.squareup.picasso.Callback
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import unnamed.AppServices
-import unnamed.ComponentHolder
+import com.jalsalix.brivebex.stories.di.StoriesInjector
 import unnamed.Logger
 
 class StoriesImageView @JvmOverloads constructor(
@@ -30,7 +30,7 @@ class StoriesImageView @JvmOverloads constructor(
     init {
         // Injection can be skipped when viewInjector is null; the lateinit presenter would then
         // throw on its first use in onAttachedToWindow.
-        ComponentHolder.viewInjector?.injectImageView(this)
+        StoriesInjector.storiesComponent?.inject(this)
 
         inflate(context, R.layout.stories_image_view_include, this)
     }

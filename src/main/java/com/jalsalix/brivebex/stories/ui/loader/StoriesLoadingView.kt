@@ -9,7 +9,7 @@ import com.jalsalix.basehunt.ui.presenter.attach
 import com.jalsalix.brivebex.sharedelements.loaders.SharedLoadingView
 import com.jalsalix.brivebex.stories.R
 import javax.inject.Inject
-import unnamed.ComponentHolder
+import com.jalsalix.brivebex.stories.di.StoriesInjector
 
 class StoriesLoadingView @JvmOverloads constructor(
         context: Context,
@@ -24,7 +24,7 @@ class StoriesLoadingView @JvmOverloads constructor(
         // Unlike the image view, inflation runs before injection. The presenter must be injected
         // before the view is attached.
         inflate(context, R.layout.stories_loading_view_contents, this)
-        ComponentHolder.viewInjector?.injectLoadingView(this)
+        StoriesInjector.storiesComponent?.inject(this)
     }
 
     override fun onAttachedToWindow() {

@@ -20,7 +20,7 @@ import java.util.concurrent.atomic.AtomicLong
 
 import javax.inject.Inject
 
-import unnamed.ComponentHolder
+import com.jalsalix.brivebex.stories.di.StoriesInjector
 import unnamed.IoSchedulers
 import unnamed.Logger
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -46,7 +46,7 @@ class StoriesProgressContainer @JvmOverloads constructor(context: Context, attrs
 
     init {
         // If the injector is null, the lateinit fields stay unset and attaching throws.
-        ComponentHolder.componentViewInjector()?.inject(this)
+        StoriesInjector.storiesComponent?.inject(this)
     }
 
     override fun onAttachedToWindow() {

@@ -6,7 +6,7 @@ import android.util.AttributeSet
 import android.view.View
 import com.jalsalix.brivebex.stories.R
 import javax.inject.Inject
-import unnamed.ComponentHolder
+import com.jalsalix.brivebex.stories.di.StoriesInjector
 
 class StoriesReplayView @JvmOverloads constructor(
     context: Context,
@@ -20,7 +20,7 @@ class StoriesReplayView @JvmOverloads constructor(
     init {
         // replayViewPresenter is lateinit, so injection must succeed before any click, attach or
         // detach reaches it.
-        ComponentHolder.getComponent()?.inject(this)
+        StoriesInjector.storiesComponent?.inject(this)
         View.inflate(context, R.layout.stories_replay, this)
         setOnClickListener { replayViewPresenter.requestReplay() }
     }

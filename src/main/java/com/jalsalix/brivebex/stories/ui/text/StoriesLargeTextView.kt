@@ -5,7 +5,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import android.util.AttributeSet
 import android.view.View
 import javax.inject.Inject
-import unnamed.ComponentHolder
+import com.jalsalix.brivebex.stories.di.StoriesInjector
 import unnamed.TextAnimations
 
 class StoriesLargeTextView : AppCompatTextView, LargeTextView {
@@ -16,7 +16,7 @@ class StoriesLargeTextView : AppCompatTextView, LargeTextView {
     @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyle: Int = 0) :
             super(context, attrs, android.R.attr.textViewStyle) {
         // The presenter field is lateinit, so injection must happen before the view is attached.
-        ComponentHolder.getComponent()?.inject(this)
+        StoriesInjector.storiesComponent?.inject(this)
     }
 
     override fun onAttachedToWindow() {

@@ -4,8 +4,8 @@ import android.content.Context
 import androidx.appcompat.widget.AppCompatTextView
 import android.util.AttributeSet
 import android.view.View
-import unnamed.ComponentHolder
-import unnamed.ViewFader
+import com.jalsalix.brivebex.stories.di.StoriesInjector
+import unnamed.fadeIn
 import javax.inject.Inject
 
 // The default text view style is always applied; defStyleAttr is not forwarded.
@@ -19,7 +19,7 @@ class StoriesSmallTextView @JvmOverloads constructor(
     init {
         // If no component is available, injection is skipped, and reading the lateinit presenter
         // on attach then throws.
-        ComponentHolder.getComponent()?.inject(this)
+        StoriesInjector.storiesComponent?.inject(this)
     }
 
     @Inject protected lateinit var storiesSmallTextPresenter: StoriesSmallTextPresenter
@@ -52,6 +52,6 @@ class StoriesSmallTextView @JvmOverloads constructor(
     }
 
     override fun fadeIn() {
-        ViewFader.fadeIn(this)
+        fadeIn(this)
     }
 }

@@ -14,7 +14,7 @@ import com.jalsalix.brivebex.videoexperience.ViewProvider
 
 import javax.inject.Inject
 
-import unnamed.ComponentHolder
+import com.jalsalix.brivebex.stories.di.StoriesInjector
 
 /**
  * Hosts the player view. Its presenter is attached and detached along with the window.
@@ -30,7 +30,7 @@ class StoriesVideoView @JvmOverloads constructor(context: Context,
     init {
         // viewInjector must be set. If it is not, presenter stays uninitialized and
         // onAttachedToWindow throws.
-        ComponentHolder.getInstance().viewInjector?.inject(this)
+        StoriesInjector.storiesComponent?.inject(this)
         // Inflates into this FrameLayout, so the findViewById lookups below search its children.
         inflate(context, R.layout.stories_video_contents, this)
     }

@@ -2,6 +2,10 @@ package com.jalsalix.clickstream.core.app.v1
 
 import com.google.protobuf.kotlin.ProtoDslMarker
 
+@kotlin.jvm.JvmName("-initializeappStateModified")
+public inline fun appStateModified(block: com.jalsalix.clickstream.core.app.v1.AppStateModifiedKt.Dsl.() -> kotlin.Unit): com.jalsalix.clickstream.core.app.v1.AppStateModified =
+  com.jalsalix.clickstream.core.app.v1.AppStateModifiedKt.Dsl._create(com.jalsalix.clickstream.core.app.v1.AppStateModified.newBuilder()).apply { block() }._build()
+
 object AppStateModifiedKt {
 
     @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)

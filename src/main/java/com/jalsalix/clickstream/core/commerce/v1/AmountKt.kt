@@ -1,5 +1,9 @@
 package com.jalsalix.clickstream.core.commerce.v1
 
+@kotlin.jvm.JvmName("-initializeamount")
+public inline fun amount(block: com.jalsalix.clickstream.core.commerce.v1.AmountKt.Dsl.() -> kotlin.Unit): com.jalsalix.clickstream.core.commerce.v1.Amount =
+  com.jalsalix.clickstream.core.commerce.v1.AmountKt.Dsl._create(com.jalsalix.clickstream.core.commerce.v1.Amount.newBuilder()).apply { block() }._build()
+
 /**
  * ## Amount
  *

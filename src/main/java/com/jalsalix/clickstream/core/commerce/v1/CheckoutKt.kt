@@ -1,5 +1,9 @@
 package com.jalsalix.clickstream.core.commerce.v1
 
+@kotlin.jvm.JvmName("-initializecheckout")
+public inline fun checkout(block: com.jalsalix.clickstream.core.commerce.v1.CheckoutKt.Dsl.() -> kotlin.Unit): com.jalsalix.clickstream.core.commerce.v1.Checkout =
+  com.jalsalix.clickstream.core.commerce.v1.CheckoutKt.Dsl._create(com.jalsalix.clickstream.core.commerce.v1.Checkout.newBuilder()).apply { block() }._build()
+
 public object CheckoutKt {
   /**
    * Scope over a single Checkout.Builder. The constructor is private, so instances come only from

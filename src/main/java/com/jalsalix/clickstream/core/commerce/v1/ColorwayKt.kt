@@ -1,5 +1,9 @@
 package com.jalsalix.clickstream.core.commerce.v1
 
+@kotlin.jvm.JvmName("-initializecolorway")
+public inline fun colorway(block: com.jalsalix.clickstream.core.commerce.v1.ColorwayKt.Dsl.() -> kotlin.Unit): com.jalsalix.clickstream.core.commerce.v1.Colorway =
+  com.jalsalix.clickstream.core.commerce.v1.ColorwayKt.Dsl._create(com.jalsalix.clickstream.core.commerce.v1.Colorway.newBuilder()).apply { block() }._build()
+
 public object ColorwayKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker

@@ -1,5 +1,9 @@
 package com.jalsalix.clickstream.core.commerce.v1
 
+@kotlin.jvm.JvmName("-initializedesignId")
+public inline fun designId(block: com.jalsalix.clickstream.core.commerce.v1.DesignIdKt.Dsl.() -> kotlin.Unit): com.jalsalix.clickstream.core.commerce.v1.DesignId =
+  com.jalsalix.clickstream.core.commerce.v1.DesignIdKt.Dsl._create(com.jalsalix.clickstream.core.commerce.v1.DesignId.newBuilder()).apply { block() }._build()
+
 public object DesignIdKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker

@@ -1,5 +1,9 @@
 package com.jalsalix.clickstream.core.commerce.v1
 
+@kotlin.jvm.JvmName("-initializeinspirationId")
+public inline fun inspirationId(block: com.jalsalix.clickstream.core.commerce.v1.InspirationIdKt.Dsl.() -> kotlin.Unit): com.jalsalix.clickstream.core.commerce.v1.InspirationId =
+  com.jalsalix.clickstream.core.commerce.v1.InspirationIdKt.Dsl._create(com.jalsalix.clickstream.core.commerce.v1.InspirationId.newBuilder()).apply { block() }._build()
+
 public object InspirationIdKt {
   /**
    * Instances come only from _create, so each property reads and writes the wrapped builder

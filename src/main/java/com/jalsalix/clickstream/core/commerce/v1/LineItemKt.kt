@@ -1,5 +1,9 @@
 package com.jalsalix.clickstream.core.commerce.v1
 
+@kotlin.jvm.JvmName("-initializelineItem")
+public inline fun lineItem(block: com.jalsalix.clickstream.core.commerce.v1.LineItemKt.Dsl.() -> kotlin.Unit): com.jalsalix.clickstream.core.commerce.v1.LineItem =
+  com.jalsalix.clickstream.core.commerce.v1.LineItemKt.Dsl._create(com.jalsalix.clickstream.core.commerce.v1.LineItem.newBuilder()).apply { block() }._build()
+
 public object LineItemKt {
   public object MerchProductKt {
     @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)

@@ -2,6 +2,10 @@ package com.jalsalix.clickstream.core.commerce.v1
 
 import com.google.protobuf.kotlin.ProtoDslMarker
 
+@kotlin.jvm.JvmName("-initializeorderCreated")
+public inline fun orderCreated(block: com.jalsalix.clickstream.core.commerce.v1.OrderCreatedKt.Dsl.() -> kotlin.Unit): com.jalsalix.clickstream.core.commerce.v1.OrderCreated =
+  com.jalsalix.clickstream.core.commerce.v1.OrderCreatedKt.Dsl._create(com.jalsalix.clickstream.core.commerce.v1.OrderCreated.newBuilder()).apply { block() }._build()
+
 public object OrderCreatedKt {
   /**
    * Holds an OrderCreated builder; only _create makes one, and every property writes through to

@@ -2,6 +2,10 @@ package com.jalsalix.clickstream.core.commerce.v1
 
 import com.google.protobuf.kotlin.ProtoDslMarker
 
+@kotlin.jvm.JvmName("-initializeorderId")
+public inline fun orderId(block: com.jalsalix.clickstream.core.commerce.v1.OrderIdKt.Dsl.() -> kotlin.Unit): com.jalsalix.clickstream.core.commerce.v1.OrderId =
+  com.jalsalix.clickstream.core.commerce.v1.OrderIdKt.Dsl._create(com.jalsalix.clickstream.core.commerce.v1.OrderId.newBuilder()).apply { block() }._build()
+
 public object OrderIdKt {
   /**
    * Holds an OrderId builder; only _create makes one.

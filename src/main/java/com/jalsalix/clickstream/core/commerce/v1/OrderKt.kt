@@ -2,6 +2,10 @@ package com.jalsalix.clickstream.core.commerce.v1
 
 import com.google.protobuf.kotlin.ProtoDslMarker
 
+@kotlin.jvm.JvmName("-initializeorder")
+public inline fun order(block: com.jalsalix.clickstream.core.commerce.v1.OrderKt.Dsl.() -> kotlin.Unit): com.jalsalix.clickstream.core.commerce.v1.Order =
+  com.jalsalix.clickstream.core.commerce.v1.OrderKt.Dsl._create(com.jalsalix.clickstream.core.commerce.v1.Order.newBuilder()).apply { block() }._build()
+
 public object OrderKt {
   /**
    * The DslList constructor used by the list getters below needs this opt-in.

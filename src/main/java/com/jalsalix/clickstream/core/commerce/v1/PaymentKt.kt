@@ -2,6 +2,10 @@ package com.jalsalix.clickstream.core.commerce.v1
 
 import com.google.protobuf.kotlin.ProtoDslMarker
 
+@kotlin.jvm.JvmName("-initializepayment")
+public inline fun payment(block: com.jalsalix.clickstream.core.commerce.v1.PaymentKt.Dsl.() -> kotlin.Unit): com.jalsalix.clickstream.core.commerce.v1.Payment =
+  com.jalsalix.clickstream.core.commerce.v1.PaymentKt.Dsl._create(com.jalsalix.clickstream.core.commerce.v1.Payment.newBuilder()).apply { block() }._build()
+
 public object PaymentKt {
   /**
    * Holds a Payment builder; only _create makes one, and every property writes through to it.

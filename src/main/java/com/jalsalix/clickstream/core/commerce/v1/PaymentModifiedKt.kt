@@ -1,5 +1,9 @@
 package com.jalsalix.clickstream.core.commerce.v1
 
+@kotlin.jvm.JvmName("-initializepaymentModified")
+public inline fun paymentModified(block: com.jalsalix.clickstream.core.commerce.v1.PaymentModifiedKt.Dsl.() -> kotlin.Unit): com.jalsalix.clickstream.core.commerce.v1.PaymentModified =
+  com.jalsalix.clickstream.core.commerce.v1.PaymentModifiedKt.Dsl._create(com.jalsalix.clickstream.core.commerce.v1.PaymentModified.newBuilder()).apply { block() }._build()
+
 /**
  * ```
  * Raised when a payment is modified.

@@ -1,5 +1,9 @@
 package com.jalsalix.clickstream.core.commerce.v1
 
+@kotlin.jvm.JvmName("-initializepaymentSelected")
+public inline fun paymentSelected(block: com.jalsalix.clickstream.core.commerce.v1.PaymentSelectedKt.Dsl.() -> kotlin.Unit): com.jalsalix.clickstream.core.commerce.v1.PaymentSelected =
+  com.jalsalix.clickstream.core.commerce.v1.PaymentSelectedKt.Dsl._create(com.jalsalix.clickstream.core.commerce.v1.PaymentSelected.newBuilder()).apply { block() }._build()
+
 /**
  * ```
  * Raised when a payment is selected.

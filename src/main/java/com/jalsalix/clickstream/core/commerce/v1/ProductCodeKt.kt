@@ -1,5 +1,9 @@
 package com.jalsalix.clickstream.core.commerce.v1
 
+@kotlin.jvm.JvmName("-initializeproductCode")
+public inline fun productCode(block: com.jalsalix.clickstream.core.commerce.v1.ProductCodeKt.Dsl.() -> kotlin.Unit): com.jalsalix.clickstream.core.commerce.v1.ProductCode =
+  com.jalsalix.clickstream.core.commerce.v1.ProductCodeKt.Dsl._create(com.jalsalix.clickstream.core.commerce.v1.ProductCode.newBuilder()).apply { block() }._build()
+
 /**
  * ```
  * Generic product code.

@@ -1,5 +1,9 @@
 package com.jalsalix.clickstream.core.commerce.v1
 
+@kotlin.jvm.JvmName("-initializeproductFavorited")
+public inline fun productFavorited(block: com.jalsalix.clickstream.core.commerce.v1.ProductFavoritedKt.Dsl.() -> kotlin.Unit): com.jalsalix.clickstream.core.commerce.v1.ProductFavorited =
+  com.jalsalix.clickstream.core.commerce.v1.ProductFavoritedKt.Dsl._create(com.jalsalix.clickstream.core.commerce.v1.ProductFavorited.newBuilder()).apply { block() }._build()
+
 /**
  * ```
  * Raised when a product is favorited.

@@ -1,5 +1,9 @@
 package com.jalsalix.clickstream.core.commerce.v1
 
+@kotlin.jvm.JvmName("-initializeproduct")
+public inline fun product(block: com.jalsalix.clickstream.core.commerce.v1.ProductKt.Dsl.() -> kotlin.Unit): com.jalsalix.clickstream.core.commerce.v1.Product =
+  com.jalsalix.clickstream.core.commerce.v1.ProductKt.Dsl._create(com.jalsalix.clickstream.core.commerce.v1.Product.newBuilder()).apply { block() }._build()
+
 /**
  * ```
  * Details about a product.

@@ -1,5 +1,9 @@
 package com.jalsalix.clickstream.core.commerce.v1
 
+@kotlin.jvm.JvmName("-initializeproductUnfavorited")
+public inline fun productUnfavorited(block: com.jalsalix.clickstream.core.commerce.v1.ProductUnfavoritedKt.Dsl.() -> kotlin.Unit): com.jalsalix.clickstream.core.commerce.v1.ProductUnfavorited =
+  com.jalsalix.clickstream.core.commerce.v1.ProductUnfavoritedKt.Dsl._create(com.jalsalix.clickstream.core.commerce.v1.ProductUnfavorited.newBuilder()).apply { block() }._build()
+
 /**
  * ```
  * Raised when a product is unfavorited.

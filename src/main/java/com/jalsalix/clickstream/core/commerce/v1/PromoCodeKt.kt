@@ -1,5 +1,9 @@
 package com.jalsalix.clickstream.core.commerce.v1
 
+@kotlin.jvm.JvmName("-initializepromoCode")
+public inline fun promoCode(block: com.jalsalix.clickstream.core.commerce.v1.PromoCodeKt.Dsl.() -> kotlin.Unit): com.jalsalix.clickstream.core.commerce.v1.PromoCode =
+  com.jalsalix.clickstream.core.commerce.v1.PromoCodeKt.Dsl._create(com.jalsalix.clickstream.core.commerce.v1.PromoCode.newBuilder()).apply { block() }._build()
+
 /**
  * ```
  * Generic promo code.

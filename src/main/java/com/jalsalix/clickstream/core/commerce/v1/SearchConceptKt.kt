@@ -1,5 +1,9 @@
 package com.jalsalix.clickstream.core.commerce.v1
 
+@kotlin.jvm.JvmName("-initializesearchConcept")
+public inline fun searchConcept(block: com.jalsalix.clickstream.core.commerce.v1.SearchConceptKt.Dsl.() -> kotlin.Unit): com.jalsalix.clickstream.core.commerce.v1.SearchConcept =
+  com.jalsalix.clickstream.core.commerce.v1.SearchConceptKt.Dsl._create(com.jalsalix.clickstream.core.commerce.v1.SearchConcept.newBuilder()).apply { block() }._build()
+
 /**
  * Protobuf type `SearchConcept`
  */

@@ -1,5 +1,9 @@
 package com.jalsalix.clickstream.core.content.v1
 
+@kotlin.jvm.JvmName("-initializecontent")
+public inline fun content(block: com.jalsalix.clickstream.core.content.v1.ContentKt.Dsl.() -> kotlin.Unit): com.jalsalix.clickstream.core.content.v1.Content =
+  com.jalsalix.clickstream.core.content.v1.ContentKt.Dsl._create(com.jalsalix.clickstream.core.content.v1.Content.newBuilder()).apply { block() }._build()
+
 public object ContentKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker

@@ -1,5 +1,9 @@
 package com.jalsalix.clickstream.core.content.v2
 
+@kotlin.jvm.JvmName("-initializecMS")
+public inline fun cMS(block: com.jalsalix.clickstream.core.content.v2.CMSKt.Dsl.() -> kotlin.Unit): com.jalsalix.clickstream.core.content.v2.CMS =
+  com.jalsalix.clickstream.core.content.v2.CMSKt.Dsl._create(com.jalsalix.clickstream.core.content.v2.CMS.newBuilder()).apply { block() }._build()
+
 public object CMSKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker

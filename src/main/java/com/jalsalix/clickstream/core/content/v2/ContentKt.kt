@@ -3,6 +3,10 @@ package com.jalsalix.clickstream.core.content.v2
 import com.google.protobuf.kotlin.ProtoDslMarker
 import kotlin.PublishedApi
 
+@kotlin.jvm.JvmName("-initializecontent")
+public inline fun content(block: com.jalsalix.clickstream.core.content.v2.ContentKt.Dsl.() -> kotlin.Unit): com.jalsalix.clickstream.core.content.v2.Content =
+  com.jalsalix.clickstream.core.content.v2.ContentKt.Dsl._create(com.jalsalix.clickstream.core.content.v2.Content.newBuilder()).apply { block() }._build()
+
 public object ContentKt {
   @Suppress("NAME_SHADOWING")
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)

@@ -3,6 +3,10 @@ package com.jalsalix.clickstream.core.content.v2
 import com.google.protobuf.kotlin.ProtoDslMarker
 import kotlin.PublishedApi
 
+@kotlin.jvm.JvmName("-initializecontentViewed")
+public inline fun contentViewed(block: com.jalsalix.clickstream.core.content.v2.ContentViewedKt.Dsl.() -> kotlin.Unit): com.jalsalix.clickstream.core.content.v2.ContentViewed =
+  com.jalsalix.clickstream.core.content.v2.ContentViewedKt.Dsl._create(com.jalsalix.clickstream.core.content.v2.ContentViewed.newBuilder()).apply { block() }._build()
+
 /**
  * The constructor is private, so a Dsl only ever wraps a builder handed to _create.
  */

@@ -2,6 +2,10 @@ package com.jalsalix.clickstream.core.event.v2
 
 import com.google.protobuf.kotlin.ProtoDslMarker
 
+@kotlin.jvm.JvmName("-initializelocale")
+public inline fun locale(block: com.jalsalix.clickstream.core.event.v2.LocaleKt.Dsl.() -> kotlin.Unit): com.jalsalix.clickstream.core.event.v2.Locale =
+  com.jalsalix.clickstream.core.event.v2.LocaleKt.Dsl._create(com.jalsalix.clickstream.core.event.v2.Locale.newBuilder()).apply { block() }._build()
+
 /**
  * Kotlin builder scope for Locale. Every read and write goes straight to the wrapped
  * Locale.Builder, so the Dsl keeps no state of its own.

@@ -2,6 +2,10 @@ package com.jalsalix.clickstream.core.event.v2
 
 import com.google.protobuf.kotlin.ProtoDslMarker
 
+@kotlin.jvm.JvmName("-initializemobileDevice")
+public inline fun mobileDevice(block: com.jalsalix.clickstream.core.event.v2.MobileDeviceKt.Dsl.() -> kotlin.Unit): com.jalsalix.clickstream.core.event.v2.MobileDevice =
+  com.jalsalix.clickstream.core.event.v2.MobileDeviceKt.Dsl._create(com.jalsalix.clickstream.core.event.v2.MobileDevice.newBuilder()).apply { block() }._build()
+
 /**
  * Builder scope for MobileDevice, backed entirely by the wrapped builder.
  */

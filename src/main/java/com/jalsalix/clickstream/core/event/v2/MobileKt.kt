@@ -2,6 +2,10 @@ package com.jalsalix.clickstream.core.event.v2
 
 import com.google.protobuf.kotlin.ProtoDslMarker
 
+@kotlin.jvm.JvmName("-initializemobile")
+public inline fun mobile(block: com.jalsalix.clickstream.core.event.v2.MobileKt.Dsl.() -> kotlin.Unit): com.jalsalix.clickstream.core.event.v2.Mobile =
+  com.jalsalix.clickstream.core.event.v2.MobileKt.Dsl._create(com.jalsalix.clickstream.core.event.v2.Mobile.newBuilder()).apply { block() }._build()
+
 /**
  * Builder scope for Mobile, backed entirely by the wrapped builder.
  */

@@ -2,6 +2,10 @@ package com.jalsalix.clickstream.core.event.v2
 
 import com.google.protobuf.kotlin.ProtoDslMarker
 
+@kotlin.jvm.JvmName("-initializesessionModified")
+public inline fun sessionModified(block: com.jalsalix.clickstream.core.event.v2.SessionModifiedKt.Dsl.() -> kotlin.Unit): com.jalsalix.clickstream.core.event.v2.SessionModified =
+  com.jalsalix.clickstream.core.event.v2.SessionModifiedKt.Dsl._create(com.jalsalix.clickstream.core.event.v2.SessionModified.newBuilder()).apply { block() }._build()
+
 /**
  * Builder scope for SessionModified, whose only field is the repeated modifications list.
  */

@@ -2,6 +2,10 @@ package com.jalsalix.clickstream.core.event.v2
 
 import com.google.protobuf.kotlin.ProtoDslMarker
 
+@kotlin.jvm.JvmName("-initializesessionStarted")
+public inline fun sessionStarted(block: com.jalsalix.clickstream.core.event.v2.SessionStartedKt.Dsl.() -> kotlin.Unit): com.jalsalix.clickstream.core.event.v2.SessionStarted =
+  com.jalsalix.clickstream.core.event.v2.SessionStartedKt.Dsl._create(com.jalsalix.clickstream.core.event.v2.SessionStarted.newBuilder()).apply { block() }._build()
+
 /**
  * Builder scope for SessionStarted, which carries only the session id.
  */

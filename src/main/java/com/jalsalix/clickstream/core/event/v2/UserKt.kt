@@ -1,5 +1,9 @@
 package com.jalsalix.clickstream.core.event.v2
 
+@kotlin.jvm.JvmName("-initializeuser")
+public inline fun user(block: com.jalsalix.clickstream.core.event.v2.UserKt.Dsl.() -> kotlin.Unit): com.jalsalix.clickstream.core.event.v2.User =
+  com.jalsalix.clickstream.core.event.v2.UserKt.Dsl._create(com.jalsalix.clickstream.core.event.v2.User.newBuilder()).apply { block() }._build()
+
 public object UserKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker

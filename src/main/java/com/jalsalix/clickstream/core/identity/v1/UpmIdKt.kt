@@ -2,6 +2,10 @@ package com.jalsalix.clickstream.core.identity.v1
 
 import com.google.protobuf.kotlin.ProtoDslMarker
 
+@kotlin.jvm.JvmName("-initializeupmId")
+public inline fun upmId(block: com.jalsalix.clickstream.core.identity.v1.UpmIdKt.Dsl.() -> kotlin.Unit): com.jalsalix.clickstream.core.identity.v1.UpmId =
+  com.jalsalix.clickstream.core.identity.v1.UpmIdKt.Dsl._create(com.jalsalix.clickstream.core.identity.v1.UpmId.newBuilder()).apply { block() }._build()
+
 @Suppress("RedundantVisibilityModifier")
 public class UpmIdKt {
   /**

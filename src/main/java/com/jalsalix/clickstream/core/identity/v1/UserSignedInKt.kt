@@ -2,6 +2,10 @@ package com.jalsalix.clickstream.core.identity.v1
 
 import com.google.protobuf.kotlin.ProtoDslMarker
 
+@kotlin.jvm.JvmName("-initializeuserSignedIn")
+public inline fun userSignedIn(block: com.jalsalix.clickstream.core.identity.v1.UserSignedInKt.Dsl.() -> kotlin.Unit): com.jalsalix.clickstream.core.identity.v1.UserSignedIn =
+  com.jalsalix.clickstream.core.identity.v1.UserSignedInKt.Dsl._create(com.jalsalix.clickstream.core.identity.v1.UserSignedIn.newBuilder()).apply { block() }._build()
+
 @Suppress("RedundantVisibilityModifier")
 public class UserSignedInKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)

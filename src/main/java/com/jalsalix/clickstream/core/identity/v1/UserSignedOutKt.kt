@@ -2,6 +2,10 @@ package com.jalsalix.clickstream.core.identity.v1
 
 import com.google.protobuf.kotlin.ProtoDslMarker
 
+@kotlin.jvm.JvmName("-initializeuserSignedOut")
+public inline fun userSignedOut(block: com.jalsalix.clickstream.core.identity.v1.UserSignedOutKt.Dsl.() -> kotlin.Unit): com.jalsalix.clickstream.core.identity.v1.UserSignedOut =
+  com.jalsalix.clickstream.core.identity.v1.UserSignedOutKt.Dsl._create(com.jalsalix.clickstream.core.identity.v1.UserSignedOut.newBuilder()).apply { block() }._build()
+
 @Suppress("RedundantVisibilityModifier")
 public class UserSignedOutKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)

@@ -1,5 +1,9 @@
 package com.jalsalix.clickstream.core.snkrs.v1
 
+@kotlin.jvm.JvmName("-initializepollAnswered")
+public inline fun pollAnswered(block: com.jalsalix.clickstream.core.snkrs.v1.PollAnsweredKt.Dsl.() -> kotlin.Unit): com.jalsalix.clickstream.core.snkrs.v1.PollAnswered =
+  com.jalsalix.clickstream.core.snkrs.v1.PollAnsweredKt.Dsl._create(com.jalsalix.clickstream.core.snkrs.v1.PollAnswered.newBuilder()).apply { block() }._build()
+
 /**
  * Protobuf type `PollAnswered`
  */

@@ -1,5 +1,9 @@
 package com.jalsalix.clickstream.core.snkrs.v1
 
+@kotlin.jvm.JvmName("-initializepoll")
+public inline fun poll(block: com.jalsalix.clickstream.core.snkrs.v1.PollKt.Dsl.() -> kotlin.Unit): com.jalsalix.clickstream.core.snkrs.v1.Poll =
+  com.jalsalix.clickstream.core.snkrs.v1.PollKt.Dsl._create(com.jalsalix.clickstream.core.snkrs.v1.Poll.newBuilder()).apply { block() }._build()
+
 /**
  * Protobuf type `Poll`
  */

@@ -1,5 +1,9 @@
 package com.jalsalix.clickstream.event.experimentation.v1
 
+@kotlin.jvm.JvmName("-initializeevent")
+public inline fun event(block: com.jalsalix.clickstream.event.experimentation.v1.EventKt.Dsl.() -> kotlin.Unit): com.jalsalix.clickstream.event.experimentation.v1.Event =
+  com.jalsalix.clickstream.event.experimentation.v1.EventKt.Dsl._create(com.jalsalix.clickstream.event.experimentation.v1.Event.newBuilder()).apply { block() }._build()
+
 public object EventKt {
   /**
    * Mutable wrapper over an Event.Builder. Each property delegates to the builder, so the next

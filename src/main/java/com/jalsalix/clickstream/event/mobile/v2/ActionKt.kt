@@ -87,6 +87,10 @@ import com.jalsalix.clickstream.core.identity.v1.UserSignedOut
 import com.jalsalix.clickstream.core.snkrs.v1.PollAnswered
 import com.jalsalix.clickstream.ux.commerce.chat.v1.ChatFeedbackSubmitted
 
+@kotlin.jvm.JvmName("-initializeaction")
+public inline fun action(block: com.jalsalix.clickstream.event.mobile.v2.ActionKt.Dsl.() -> kotlin.Unit): com.jalsalix.clickstream.event.mobile.v2.Action =
+  com.jalsalix.clickstream.event.mobile.v2.ActionKt.Dsl._create(com.jalsalix.clickstream.event.mobile.v2.Action.newBuilder()).apply { block() }._build()
+
 /**
  * Protobuf type `com.jalsalix.clickstream.event.mobile.v2.Action`
  */

@@ -1,5 +1,9 @@
 package com.jalsalix.clickstream.event.mobile.v2
 
+@kotlin.jvm.JvmName("-initializesupplement")
+public inline fun supplement(block: com.jalsalix.clickstream.event.mobile.v2.SupplementKt.Dsl.() -> kotlin.Unit): com.jalsalix.clickstream.event.mobile.v2.Supplement =
+  com.jalsalix.clickstream.event.mobile.v2.SupplementKt.Dsl._create(com.jalsalix.clickstream.event.mobile.v2.Supplement.newBuilder()).apply { block() }._build()
+
 public object SupplementKt {
   /**
    * Mutable wrapper over a Supplement.Builder. The message fields below are read and written

@@ -1,5 +1,9 @@
 package com.jalsalix.clickstream.service.experimentation.v1
 
+@kotlin.jvm.JvmName("-initializetrackEventRequest")
+public inline fun trackEventRequest(block: com.jalsalix.clickstream.service.experimentation.v1.TrackEventRequestKt.Dsl.() -> kotlin.Unit): com.jalsalix.clickstream.service.experimentation.v1.TrackEventRequest =
+  com.jalsalix.clickstream.service.experimentation.v1.TrackEventRequestKt.Dsl._create(com.jalsalix.clickstream.service.experimentation.v1.TrackEventRequest.newBuilder()).apply { block() }._build()
+
 @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 public object TrackEventRequestKt {
   @com.google.protobuf.kotlin.ProtoDslMarker

@@ -3,6 +3,10 @@ package com.jalsalix.clickstream.service.mobile.v2
 import com.google.protobuf.kotlin.ProtoDslMarker
 import com.jalsalix.clickstream.event.mobile.v2.Event
 
+@kotlin.jvm.JvmName("-initializetrackEventRequest")
+public inline fun trackEventRequest(block: com.jalsalix.clickstream.service.mobile.v2.TrackEventRequestKt.Dsl.() -> kotlin.Unit): com.jalsalix.clickstream.service.mobile.v2.TrackEventRequest =
+  com.jalsalix.clickstream.service.mobile.v2.TrackEventRequestKt.Dsl._create(com.jalsalix.clickstream.service.mobile.v2.TrackEventRequest.newBuilder()).apply { block() }._build()
+
 /**
  * Request data structure for emitting clickstream event
  * ```

@@ -164,7 +164,7 @@ fun FulfillmentGroup.selectCheapestFulfillmentGroup(
     // only price offer.
     return FulfillmentGroup(
         id = id,
-        priceOffers = listOf(priceOfferList),
+        offers = listOf(priceOfferList),
         type = type,
         currency = currency
     )
@@ -417,7 +417,7 @@ fun NetworkLocation.toLocation(): Location? {
         }
         is NetworkDigitalLocation -> {
             DigitalLocation(
-                address = DigitalLocation.DigitalAddress(
+                digitalAddress = DigitalLocation.DigitalAddress(
                     country = digitalAddress.country,
                     email = digitalAddress.email
                 ),
@@ -569,7 +569,7 @@ fun CartItem.createItemWithDefaults(
         toFulfillmentItem(
             listOf(
                 DigitalLocation(
-                    address = DigitalLocation.DigitalAddress(
+                    digitalAddress = DigitalLocation.DigitalAddress(
                         country = shopCountry.alpha2!!,
                         email = shippingAddress?.email ?: ""
                     ),
@@ -590,7 +590,7 @@ fun CartItem.toFulfillmentItem(locations: List<Location>): Item {
     val fulfillmentLocations = if (shippingMethod == ShippingMethodType.GiftCardDigital.id) {
         listOf(
             DigitalLocation(
-                address = DigitalLocation.DigitalAddress(
+                digitalAddress = DigitalLocation.DigitalAddress(
                     country = CommerceCoreModule.getInstance().shopCountry.alpha2!!,
                     email = shippingAddress?.email ?: ""
                 ),
@@ -635,7 +635,7 @@ fun NetworkFulfillmentGroup.toFulfillmentGroup(currency: String) =
     type?.let { fulfillmentType ->
         FulfillmentGroup(
             id = id,
-            priceOffers = priceOffers.map { it.toPriceOffer() },
+            offers = priceOffers.map { it.toPriceOffer() },
             type = fulfillmentType,
             currency = currency,
         )
@@ -672,7 +672,7 @@ fun CachedFulfillmentOfferingsResponse.toFulfillmentOfferingsResponse(): Fulfill
                 groupIds[fulfillmentType] = groupId
                 FulfillmentGroup(
                     id = groupId,
-                    priceOffers = offerings.map { offering ->
+                    offers = offerings.map { offering ->
                         FulfillmentGroup.PriceOffer(
                             priceOfferId = "",
                             getBy = offering.getBy.toGetBy(),
@@ -797,7 +797,7 @@ fun createPickupFulfillmentGroup(): FulfillmentGroup? {
     if (checkoutSession.fulfillmentOfferingsResponse == null) {
         return FulfillmentGroup(
             id = "",
-            priceOffers = emptyList(),
+            offers = emptyList(),
             type = FulfillmentType.PICKUP,
             pickupContact = contact
         ).also { newGroup ->
@@ -814,7 +814,7 @@ fun createPickupFulfillmentGroup(): FulfillmentGroup? {
 
         FulfillmentGroup(
             id = latestItem?.fulfillmentGroupId ?: "",
-            priceOffers = listOfNotNull(
+            offers = listOfNotNull(
                 offering?.let {
                     FulfillmentGroup.PriceOffer(
                         priceOfferId = it.priceOfferId,
@@ -1016,7 +1016,7 @@ fun buildFulfillmentDetails(
     }
 
     return FulfillmentDetails(
-        by = getBy.toNetworkGetBy(),
+        getBy = getBy.toNetworkGetBy(),
         location = location?.toNetworkLocation(),
         type = fulfillmentGroup.type,
         fulfillmentAnnotation = fulfillmentGroup.priceOffers.firstOrNull()?.fulfillmentAnnotation

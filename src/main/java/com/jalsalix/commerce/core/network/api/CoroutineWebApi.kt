@@ -94,8 +94,8 @@ abstract class CoroutineWebApi {
         // success(body) or error(err).
         return object : NetworkLiveData<WRAPPED_RESPONSE_TYPE>(networkCall = {
             val liveData = MutableLiveData<NetworkLiveData.NetworkResource<WRAPPED_RESPONSE_TYPE>>()
-            CoroutineHelper.launch {
-                liveData.value = CoroutineHelper.execute {
+            CoroutineHelper.launchAsync {
+                liveData.value = CoroutineHelper.asyncAwait {
                     getResponseWithWrapper(
                         deferred,
                         onSuccess = { NetworkLiveData.NetworkResource.success(it) },

@@ -2,7 +2,7 @@ package com.jalsalix.commerce.core.network.api
 
 import com.jalsalix.commerce.core.network.api.commerceexception.base.CommerceException
 import com.jalsalix.commerce.core.network.api.commerceexception.base.CommonError
-import functions.RxConsumer
+import io.reactivex.functions.Consumer
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 
@@ -44,17 +44,17 @@ abstract class DefaultApi : BaseCheckoutApi {
     }
 
     /**
-     * Helper method to get a [RxConsumer] that can trigger a callback when a generic response is emitted.
+     * Helper method to get a [Consumer] that can trigger a callback when a generic response is emitted.
      */
-    protected fun <T> getCallbackConsumer(callback: CheckoutCallback<T>) = RxConsumer<Any> {
+    protected fun <T> getCallbackConsumer(callback: CheckoutCallback<T>) = Consumer<Any> {
         // The cast is unchecked, so the emitted value must really be a T.
         callback.onSuccess(it as T)
     }
 
     /**
-     * Helper method to get a [RxConsumer] that can trigger a callback when a [Throwable] is emitted.
+     * Helper method to get a [Consumer] that can trigger a callback when a [Throwable] is emitted.
      */
-    protected fun getCallbackThrowableConsumer(callback: CheckoutCallback<*>?) = RxConsumer<Throwable> {
+    protected fun getCallbackThrowableConsumer(callback: CheckoutCallback<*>?) = Consumer<Throwable> {
         handleAsCommerceException(callback, it)
     }
 

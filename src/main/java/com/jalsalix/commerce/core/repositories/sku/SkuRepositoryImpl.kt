@@ -7,6 +7,7 @@ import com.jalsalix.commerce.core.network.api.commerceexception.base.CommerceExc
 import com.jalsalix.commerce.core.network.api.commerceexception.checkout.CheckoutError
 import com.jalsalix.commerce.core.network.api.commerceexception.checkout.CheckoutErrorFactory
 import com.jalsalix.commerce.core.network.model.generated.getsku.Object
+import com.jalsalix.commerce.core.network.model.generated.getsku.SkuResponse
 import com.jalsalix.commerce.core.utils.FunctionCallFormatter
 import com.jalsalix.mpe.capability.network.NetworkProvider
 
@@ -18,7 +19,7 @@ class SkuRepositoryImpl(
     private val networkProvider: NetworkProvider = CommerceCoreModule.instance.networkProvider
 ) : SkuRepository {
 
-    override suspend fun fetchSkuBySkuIds(ids: List<String>): Result<SkuResponse> {
+    override suspend fun fetchSkus(ids: List<String>): Result<SkuResponse> {
         // All ids go into one comma-joined "id" parameter, so ["a", "b"] is sent as "a,b" in a
         // single request.
         val queryParameters = FunctionCallFormatter.formatCall("id", ids.joinToString(","))
@@ -31,7 +32,7 @@ class SkuRepositoryImpl(
 
     }
 
-    override suspend fun getSkuItem(id: String): Result<Object> {
+    override suspend fun fetchSku(id: String): Result<Object> {
         var response = SkuService.getSkuItem(
             networkProvider,
             RestClientUtilsKt.getServiceDefinitionWithCaching(true),

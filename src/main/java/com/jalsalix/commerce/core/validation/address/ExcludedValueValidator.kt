@@ -5,7 +5,7 @@ import com.jalsalix.commerce.core.validation.Validator
 import com.jalsalix.common.utils.StringUtil
 
 internal class ExcludedValueValidator(private val excludedValue: String? = null) : Validator {
-    override val filters: Array<InputFilter>? = null
+    override fun getFilters(): Array<InputFilter>? = null
 
     /**
      * Blank input always fails; excludedValue is rejected only on an exact, case-sensitive match.

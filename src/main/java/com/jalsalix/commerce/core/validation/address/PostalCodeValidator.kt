@@ -21,7 +21,7 @@ internal class PostalCodeValidator(validation: AddressValidation?) : Validator {
     private val postalCodePatterns = mutableListOf<Pattern>()
     private val invalidRanges: Array<PostalCodeRange>
     private val invalidPrefixes: Array<String>
-    override val filters: Array<InputFilter>
+    private val filters: Array<InputFilter>
 
     private val euCountryCode: CountryCode? = CountryCodeUtil.getEuCountryCodeIfEuCountry(CommerceCoreModule.getInstance().shopCountry)
 
@@ -40,6 +40,8 @@ internal class PostalCodeValidator(validation: AddressValidation?) : Validator {
         val filter = ValidationUtil.postalCodeInputFilter()
         filters = arrayOf(filter)
     }
+
+    override fun getFilters(): Array<InputFilter> = filters
 
     /*
      * This is similar to parseInt(), but has 2 important differences. Only the trailing digits of the string are parsed,

@@ -12,8 +12,8 @@ import com.jalsalix.commerce.ui.R
 import com.jalsalix.commerce.ui.addressform.UkAddressFormView
 import com.jalsalix.commerce.ui.model.AddressForm
 import com.jalsalix.commerce.ui.view.CheckoutEditTextView
-import unnamed.AddressLine2Validator
-import unnamed.ValidationErrorListener
+import com.jalsalix.commerce.core.validation.address.AddressLine2Validator
+import com.jalsalix.commerce.ui.addressform.AddressInputListener
 
 open class EShopCommonAddressFormView: UkAddressFormView {
     private var address3View: CheckoutEditTextView? = null
@@ -93,7 +93,7 @@ open class EShopCommonAddressFormView: UkAddressFormView {
         // other lines.
         address3View?.setValidateInput(
             AddressLine2Validator(addressValidation),
-            ValidationErrorListener(this, null, resources.getString(R.string.commerce_invalid_address))
+            AddressInputListener(this, null, resources.getString(R.string.commerce_invalid_address))
         )
 
         address3View?.setText(address.getAddressLine3() ?: "")

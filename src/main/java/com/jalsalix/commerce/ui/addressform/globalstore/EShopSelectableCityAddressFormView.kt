@@ -22,7 +22,7 @@ import com.jalsalix.commerce.ui.R
 import com.jalsalix.commerce.ui.model.AddressForm
 import com.jalsalix.commerce.ui.view.CheckoutEditTextView
 import unnamed.AddressLocalization
-import unnamed.ValidationErrorListener
+import com.jalsalix.commerce.ui.addressform.AddressInputListener
 import unnamed.ValidationRule
 
 /**
@@ -174,7 +174,7 @@ internal abstract class EShopSelectableCityAddressFormView(
         setLayoutComplete(false)
         selectableCityView.setValidateInput(
             ValidationRule(),
-            ValidationErrorListener(
+            AddressInputListener(
                 this,
                 null,
                 resources.getString(R.string.commerce_invalid_address)

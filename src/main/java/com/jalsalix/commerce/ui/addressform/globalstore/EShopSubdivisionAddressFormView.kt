@@ -38,7 +38,7 @@ import com.jalsalix.commerce.ui.R
 import com.jalsalix.commerce.ui.model.AddressForm
 import com.jalsalix.commerce.ui.view.CheckoutEditTextView
 import unnamed.AddressLocalization
-import unnamed.ValidationErrorListener
+import com.jalsalix.commerce.ui.addressform.AddressInputListener
 import unnamed.ValidationRule
 
 /**
@@ -118,7 +118,7 @@ internal open class EShopSubdivisionAddressFormView(
 
     private fun bindCityField() {
         // A missing subdivision is stored as an empty string.
-        initialSubdivisionId = address.getSubdivisionId() ?: ""
+        initialSubdivisionId = address.subdivisionId ?: ""
 
         // The subdivision layout is cast with as, so it must be present, while the city layout
         // below uses as? and a layout without it simply skips that hint.
@@ -152,7 +152,7 @@ internal open class EShopSubdivisionAddressFormView(
         val dialogBuilder = AlertDialog.Builder(context)
         // Looks up the subdivision ID of the construction-time address; the result is -1 when it
         // is absent, which leaves no item checked.
-        val selectedIndex = localizedNamesToApiNames.indexOfFirst { it.first == address.getSubdivisionId() }
+        val selectedIndex = localizedNamesToApiNames.indexOfFirst { it.first == address.subdivisionId }
         dialogBuilder.setTitle(getSubdivisionHint())
         // Only localized names are listed; the tapped index is mapped back through the same sorted
         // list to pass the ID on.
@@ -282,7 +282,7 @@ internal open class EShopSubdivisionAddressFormView(
         setLayoutComplete(false)
         subdivisionView.setValidateInput(
             ValidationRule(),
-            ValidationErrorListener(
+            AddressInputListener(
                 this,
                 null,
                 resources.getString(R.string.commerce_invalid_address)

@@ -107,7 +107,7 @@ internal fun PaymentType.toScannedCardType(): Common.ScannedCardType {
  */
 internal fun AnalyticsAdditionalFields.toSharedContent(): Shared.Content? = this.threadId?.let {
     Shared.Content(
-        pdpThreadId = it
+        threadId = it
     )
 }
 

@@ -1,5 +1,7 @@
 package com.jalsalix.commerce.ui.fragments.shipping
 
+import app.design.style.applyTextColor
+import app.design.style.applyBackgroundColor
 import android.content.Context
 import android.content.res.ColorStateList
 import android.os.Bundle
@@ -13,8 +15,6 @@ import androidx.core.view.isVisible
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
-import colors.applyBackgroundColorWithDefault
-import colors.applyTextColorWithDefault
 import com.google.android.material.textfield.TextInputLayout
 import com.jalsalix.commerce.core.CommerceLogger
 import com.jalsalix.commerce.core.client.common.Address
@@ -145,8 +145,7 @@ public class ShippingCollapsedFragment : BaseCheckoutChildFragment(), AddressFor
         )
 
         val viewDesignProvider = designProvider
-        applyBackgroundColorWithDefault(
-            viewDesignProvider,
+        viewDesignProvider.applyBackgroundColor(
             binding.root,
             SemanticColor.BackgroundPrimary,
         )
@@ -543,8 +542,7 @@ public class ShippingCollapsedFragment : BaseCheckoutChildFragment(), AddressFor
             submitButton.backgroundTintList = ColorStateList.valueOf(
                 viewDesignProvider.color(SemanticColor.ButtonBackgroundPrimary),
             )
-            applyTextColorWithDefault(
-                viewDesignProvider,
+            viewDesignProvider.applyTextColor(
                 submitButton,
                 SemanticColor.TextPrimaryInverse,
             )
@@ -552,8 +550,7 @@ public class ShippingCollapsedFragment : BaseCheckoutChildFragment(), AddressFor
             submitButton.backgroundTintList = ColorStateList.valueOf(
                 viewDesignProvider.color(SemanticColor.ButtonBackgroundPrimaryDisabled),
             )
-            applyTextColorWithDefault(
-                viewDesignProvider,
+            viewDesignProvider.applyTextColor(
                 submitButton,
                 SemanticColor.TextDisabled,
             )

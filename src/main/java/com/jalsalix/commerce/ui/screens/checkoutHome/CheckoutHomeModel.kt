@@ -138,7 +138,7 @@ open class CheckoutHomeModel @JvmOverloads constructor(
         return IamApiObservableFactory.createContactIdObservable()
             .doOnNext { contactIdHolder ->
                 // Only store the contact id when the session holds an empty one
-                if (CheckoutSession.getInstance().getContactId()?.isEmpty() == true && contactIdHolder != null) {
+                if (CheckoutSession.getInstance().contactId?.isEmpty() == true && contactIdHolder != null) {
                     val contactId = contactIdHolder.value
                     contactId?.let { CheckoutSession.getInstance().setContactId(it) }
                 }
@@ -311,12 +311,12 @@ open class CheckoutHomeModel @JvmOverloads constructor(
         payments.addAll(paymentList)
         // The fallback is chosen from the payments passed in together with the session's selected
         // payments. An absent selection is treated as an empty list.
-        var defaultPayment = SelectedPaymentsUtil.selectFallbackPayment(payments, CheckoutSession.getInstance().getSelectedPayments() ?: emptyList())
+        var defaultPayment = SelectedPaymentsUtil.selectFallbackPayment(payments, CheckoutSession.getInstance().selectedPayments ?: emptyList())
         // In China and Korea a gift card fallback is kept. Otherwise China uses its fixed default
         // for profile checkout and the session default for session checkout, while Korea always
         // uses its fixed default.
         if (CountryCodeUtil.isShopCountryInChina() && defaultPayment?.paymentType != PaymentType.GIFT_CARD) {
-            defaultPayment = if (!isSessionCheckout()) SelectedPaymentsUtil.chinaDefaultPayment else CheckoutSession.getInstance().getDefaultPaymentInfo()
+            defaultPayment = if (!isSessionCheckout()) SelectedPaymentsUtil.chinaDefaultPayment else CheckoutSession.getInstance().defaultPaymentInfo
         } else if (CountryCodeUtil.isShopCountryInKorea() && defaultPayment?.paymentType != PaymentType.GIFT_CARD) {
             defaultPayment = SelectedPaymentsUtil.koreaDefaultPayment
         }

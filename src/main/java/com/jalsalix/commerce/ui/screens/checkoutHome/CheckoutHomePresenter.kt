@@ -128,7 +128,7 @@ class CheckoutHomePresenter(
     private fun getDeliveryText(context: Context, country: Country?): Pair<String, Boolean> {
         return when {
             DigitalGiftCardUtil.isDigitalGiftCardOnly() -> getDigitalGiftCardDisplay()
-            PickupFeature.isEnabled() && CheckoutSession.getInstance().getPickUpLocationResult() != null &&
+            PickupFeature.isEnabled() && CheckoutSession.getInstance().pickUpLocationResult != null &&
                 CheckoutSession.getInstance().getSelectedFulfillmentGroup()?.getType() == FulfillmentType.PICKUP ->
                 getPickupDisplayText()
             // Reached when the pickup feature is off or no location result exists. With a null
@@ -146,7 +146,7 @@ class CheckoutHomePresenter(
      * contact. Otherwise the incomplete default prompt is used.
      */
     private fun getPickupDisplayText(): Pair<String, Boolean> {
-        val result = CheckoutSession.getInstance()?.getPickUpLocationResult()
+        val result = CheckoutSession.getInstance()?.pickUpLocationResult
 
         return when (result) {
             is PickUpLocationResult.PickUpStoreLocation -> {
@@ -169,16 +169,16 @@ class CheckoutHomePresenter(
                 ) {
                     // Collects the PICKUP offerings of every item. This is null when there is no
                     // offerings response.
-                    val pickupOfferings = CheckoutSession.getInstance().getFulfillmentOfferingsResponse()?.getItems()
+                    val pickupOfferings = CheckoutSession.getInstance().fulfillmentOfferingsResponse?.getItems()
                         ?.flatMap { item ->
-                            item.getFulfillmentOfferings().filter { offer -> offer.getType() == FulfillmentType.PICKUP }
+                            item.fulfillmentOfferings.filter { offer -> offer.getType() == FulfillmentType.PICKUP }
                         }
                     // The pickup offering with the latest date decides the shown pickup estimate
                     val latestPickupOffering = pickupOfferings?.maxByOrNull { it.getGetBy().getMaximum().date }
                     val formatter = EstimatedDeliveryDateFormatter()
                     // With no pickup offerings, maxByOrNull gives null, so the row becomes the
                     // point name followed by an empty second line.
-                    val pickupDate = latestPickupOffering?.getGetBy()?.let { formatter.formatPickupDate(it) }
+                    val pickupDate = latestPickupOffering?.getBy?.let { formatter.formatPickupDate(it) }
 
                     Pair(result.pickUpPoint.getName() + "\n" + (pickupDate ?: ""), true)
                 } else {
@@ -197,7 +197,7 @@ class CheckoutHomePresenter(
      */
     private fun getFapiaoText(): String? {
         if (CountryCodeUtil.isShopCountryInChina()) {
-            val fapiao = CheckoutSession.getInstance().getInvoiceInfoList()?.firstOrNull {
+            val fapiao = CheckoutSession.getInstance().invoiceInfoList?.firstOrNull {
                 it.type == InvoiceInfoType.ELECTRONIC_FAPIAO.value
             }?.detail
             if (fapiao != null) {
@@ -243,7 +243,7 @@ class CheckoutHomePresenter(
                 // offerings response. With neither, the selected group is left unchanged.
                 var shipGroup = CheckoutSession.getInstance().getFulfillmentGroup(FulfillmentType.SHIP)
                 if (shipGroup == null) {
-                    shipGroup = CheckoutSession.getInstance().getFulfillmentOfferingsResponse()?.getGroups()
+                    shipGroup = CheckoutSession.getInstance().fulfillmentOfferingsResponse?.getGroups()
                         ?.firstOrNull { it.getType() == FulfillmentType.SHIP }
                 }
                 if (shipGroup != null) {
@@ -336,7 +336,7 @@ class CheckoutHomePresenter(
             if ((subscriberNumber?.isEmpty()).orFalse()) {
                 val contact = CommerceCoreModule.getInstance().profileProvider?.getProfile()?.getContact()
                 if (contact != null && !contact.getPhoneNumber().isNullOrEmpty()) {
-                    val phoneNumberVerificationRequired = contact.getVerification()?.isPhoneNumberVerificationRequired
+                    val phoneNumberVerificationRequired = contact.verification?.isPhoneNumberVerificationRequired
                     if (phoneNumberVerificationRequired != null && !phoneNumberVerificationRequired) {
                         CheckoutSession.getInstance().setPhoneNumber(contact.getPhoneNumber() ?: "", Type.SMS_ACCOUNT)
                     }
@@ -456,7 +456,7 @@ class CheckoutHomePresenter(
             view.setPhoneNumber(getPhoneNumberText(orderPhoneNumber), !orderPhoneNumber.isNullOrEmpty())
         }
         // Updating Product Size
-        val size = model?.getProductSize()
+        val size = model?.productSize
         if (size != null) {
             view.setProductSize(size)
             view.showProductSizeRow()
@@ -472,7 +472,7 @@ class CheckoutHomePresenter(
         // With gift cards selected, a primary that is not among the session's selected ids is not
         // shown on the button.
         if (PaymentInfoUtils.getGiftCardCount(selectedPaymentList) > 0) {
-            val payments = CheckoutSession.getInstance().getSelectedPaymentIds()
+            val payments = CheckoutSession.getInstance().selectedPaymentIds
             if (payments == null || !payments.contains(selectedPayment?.paymentId)) {
                 selectedPayment = null
             }
@@ -538,7 +538,7 @@ class CheckoutHomePresenter(
         // With editable cart, the count is the sum of the selected items' quantities. Otherwise it
         // is the cart's own count.
         if (EditableCartPrefs.isEditableCartEnabled()) {
-            items = CheckoutSession.getInstance().getSelectedItems()
+            items = CheckoutSession.getInstance().selectedItems
             cartCount = items.getTotalQuantity()
         } else {
             items = model?.cart?.items ?: ArrayList()
@@ -634,7 +634,7 @@ class CheckoutHomePresenter(
                 val paymentBalance = PaymentInfoUtils.getTotalBalance(selectedPaymentList)
                 val formattedPaymentBalanceString = PriceUtil.getDisplayPrice(paymentBalance)
                 val formattedGrandTotal = PriceUtil.getDisplayPrice(d1)
-                val payments = CheckoutSession.getInstance().getSelectedPaymentIds()
+                val payments = CheckoutSession.getInstance().selectedPaymentIds
                 if (payments == null || !payments.contains(selectedPayment?.paymentId)) {
                     selectedPayment = null
                 }
@@ -706,7 +706,7 @@ class CheckoutHomePresenter(
         if (!hasAddress) {
             if (CheckoutSession.getInstance().getSelectedFulfillmentGroup()?.getType() == FulfillmentType.SHIP) {
                 val price = CheckoutSession.getInstance().getSelectedFulfillmentGroup()
-                    ?.getPriceOffers()
+                    ?.priceOffers
                     ?.firstOrNull()
                     ?.price
                 if (price != null) {
@@ -771,7 +771,7 @@ class CheckoutHomePresenter(
         if (primaryPayment?.paymentType != PaymentType.GOOGLE_PAY || !PickupUtils.isGooglePayCheckoutEnabled()) {
             val selectedPayments = PaymentInfoUtils.getSelectedPayments(
                 model?.getPaymentInfoList(),
-                CheckoutSession.getInstance().getSelectedPaymentIds()
+                CheckoutSession.getInstance().selectedPaymentIds
             )
             if (!CheckoutValidator.isValid(selectedPayments, address, shippingMethod, cartTotal)) {
                 return false
@@ -839,7 +839,7 @@ class CheckoutHomePresenter(
         if (address == null) return defaultDisplay
 
         val date = session.getSelectedFulfillmentGroup()
-            ?.getPriceOffers()
+            ?.priceOffers
             ?.firstOrNull()
             ?.getBy
             ?.let { getBy -> EstimatedDeliveryDateFormatter().formatDeliveryDate(getBy) }
@@ -850,7 +850,7 @@ class CheckoutHomePresenter(
             val addressDisplay = getAddressDisplayText(model?.getShippingAddress(), null, country)
             Pair(addressDisplay.first + "\n" + date, true)
         } else {
-            val fulfillmentAnnotation = session.getSelectedFulfillmentGroup()?.getPriceOffers()?.firstOrNull()?.fulfillmentAnnotation
+            val fulfillmentAnnotation = session.getSelectedFulfillmentGroup()?.priceOffers?.firstOrNull()?.fulfillmentAnnotation
             val price: String? = session.getShippingMethod()?.let {
                 it.totalPrice.formatShippingPrice(
                     context,
@@ -1113,7 +1113,7 @@ class CheckoutHomePresenter(
      * give card2.
      */
     fun selectPayments(checkoutPayments: List<PaymentInfo>): PaymentInfo? {
-        val selectedPaymentIds = CheckoutSession.getInstance().getSelectedPaymentIds() ?: emptyList<String>()
+        val selectedPaymentIds = CheckoutSession.getInstance().selectedPaymentIds ?: emptyList<String>()
 
         // Find first selected non gift card payment and return
         for (selectedPaymentId in selectedPaymentIds) {
@@ -1153,7 +1153,7 @@ class CheckoutHomePresenter(
     fun updateShippingSelection(shippingMethod: ShippingMethod?, shippingAddress: Address?) {
         val session = CheckoutSession.getInstance()
         val pickupAddress = session.getConsumerPickupPointAddress()?.storeAddress
-        if (session.getSelectedPaymentIds() != null) {
+        if (session.selectedPaymentIds != null) {
             val isDefaultCOD = session.getCashOnDelivery()?.isDefault == true
             // A default cash on delivery payment is dropped when shipping to the pickup point address
             if (isDefaultCOD && pickupAddress != null && shippingAddress == pickupAddress) {
@@ -1279,7 +1279,7 @@ class CheckoutHomePresenter(
         try {
             sendPlaceOrderCtaClickedEvent()
             val total = CheckoutSession.getInstance().getCheckoutTotals()?.total
-                ?: CheckoutSession.getInstance().getOrderTotal()
+                ?: CheckoutSession.getInstance().orderTotal
             if (total == null) {
                 CommerceLogger.warn(TAG, "checkoutTotals is null")
                 return
@@ -1366,7 +1366,7 @@ class CheckoutHomePresenter(
             // Only the id of the first COD payment in the list is filtered out. A null id list
             // stays null.
             session.setSelectedPaymentIds(
-                CheckoutSession.getInstance().getSelectedPaymentIds()?.filter { paymentId ->
+                CheckoutSession.getInstance().selectedPaymentIds?.filter { paymentId ->
                     paymentId != paymentInfoList.firstOrNull { it.paymentType == PaymentType.COD }?.paymentId
                 }
             )
@@ -1376,7 +1376,7 @@ class CheckoutHomePresenter(
                 val otherPayment = paymentInfoList.firstOrNull { it.paymentType != PaymentType.COD }
                 if (otherPayment != null) {
                     CheckoutSession.getInstance().setSelectedPaymentIds(
-                        (CheckoutSession.getInstance().getSelectedPaymentIds() ?: ArrayList()) + otherPayment.paymentId
+                        (CheckoutSession.getInstance().selectedPaymentIds ?: ArrayList()) + otherPayment.paymentId
                     )
                     primaryPayment = otherPayment
                 } else {
@@ -1386,13 +1386,13 @@ class CheckoutHomePresenter(
         }
         val selectedBalance = SelectedPaymentsUtil.getSelectedGiftCardsBalance(
             paymentInfoList,
-            CheckoutSession.getInstance().getSelectedPaymentIds()
+            CheckoutSession.getInstance().selectedPaymentIds
         )
         // Gift cards alone covering the total drop the primary payment. For example, a grand total
         // of 50.0 with selected gift card balance 60.0 leaves only the gift cards selected. A
         // grand total of 0.0 never drops the primary.
         if (primaryPayment != null && grandTotal > 0.0 && selectedBalance >= grandTotal) {
-            val selectedPaymentIds = CheckoutSession.getInstance().getSelectedPaymentIds()
+            val selectedPaymentIds = CheckoutSession.getInstance().selectedPaymentIds
             CheckoutSession.getInstance().setSelectedPaymentIds(
                 if (selectedPaymentIds != null) SelectedPaymentsUtil.removePayment(primaryPayment, selectedPaymentIds) else null
             )
@@ -1409,7 +1409,7 @@ class CheckoutHomePresenter(
                 SelectedPaymentsUtil.addPrimaryPayment(
                     primaryPayment,
                     paymentInfoList,
-                    CheckoutSession.getInstance().getSelectedPaymentIds()
+                    CheckoutSession.getInstance().selectedPaymentIds
                 )
             )
         }
@@ -1424,7 +1424,7 @@ class CheckoutHomePresenter(
                     SelectedPaymentsUtil.addPrimaryPayment(
                         pendingPayment,
                         paymentInfoList,
-                        CheckoutSession.getInstance().getSelectedPaymentIds()
+                        CheckoutSession.getInstance().selectedPaymentIds
                     )
                 )
                 selectedPayments = findSelectedPayments(paymentInfoList, primaryPayment)
@@ -1513,7 +1513,7 @@ class CheckoutHomePresenter(
             paymentInfoList: ArrayList<PaymentInfo>,
             primaryPaymentInfo: PaymentInfo?
         ): ArrayList<PaymentInfo> {
-            var selectedPaymentIds: List<String> = CheckoutSession.getInstance().getSelectedPaymentIds() ?: emptyList()
+            var selectedPaymentIds: List<String> = CheckoutSession.getInstance().selectedPaymentIds ?: emptyList()
 
             if (CheckoutSession.getInstance().shouldValidateSelectedPayments()) {
                 selectedPaymentIds = SelectedPaymentsUtil.validateSelectedPaymentIds(

@@ -11,6 +11,7 @@ import android.view.Gravity
 import android.view.TouchDelegate
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import checkout.AddressFormListener
 import checkout.PaymentViewHost
 import com.jalsalix.commerce.core.CheckoutSession
@@ -112,8 +113,8 @@ class OrderTotalViewModel @JvmOverloads constructor(
         result: List<PaymentInfo>?,
         paymentType: PaymentType
     ) {
-        val paymentSelectionTitle = views.paymentSection.findViewById<View>(R.id.order_total_cc_title) as TextView
-        val paymentSelectionValue = views.paymentSection.findViewById<View>(R.id.order_total_cc_value) as TextView
+        val paymentSelectionTitle = views.paymentContainer.findViewById<View>(R.id.order_total_cc_title) as TextView
+        val paymentSelectionValue = views.paymentContainer.findViewById<View>(R.id.order_total_cc_value) as TextView
 
         paymentSelectionTitle.text = views.viewContainer.context.resources.getString(hintStringRes)
 
@@ -217,7 +218,7 @@ class OrderTotalViewModel @JvmOverloads constructor(
     // ------------------------------
     private fun initViews() {
         // submit button
-        views.submitButton.setOnClickListener(DebouncedClickListener { onSubmitClicked() })
+        views.placeOrderButton.setOnClickListener(DebouncedClickListener { onSubmitClicked() })
 
         // enlarge the touch area of the terms checkbox
         val view = views.termsCheckbox.parent as View
@@ -297,7 +298,7 @@ class OrderTotalViewModel @JvmOverloads constructor(
 
     // routes a tapped link in the terms text to the matching callback
     private fun onTermsLinkClicked(link: String) {
-        val context = views.termsText.context
+        val context = views.termsOfSale.context
         // Links are matched against localized strings, so the link text must equal the resource
         // text. Sales terms are matched with contains, so any link holding that text goes to terms
         // of sale. Unmatched links go to onLinkClicked.
@@ -436,7 +437,7 @@ class OrderTotalViewModel @JvmOverloads constructor(
     }
 
     override fun setLoadingVisible(visible: Boolean) {
-        views.loadingView.let { loadingView ->
+        views.loadingOverlay.let { loadingView ->
             if (visible) {
                 // Alpha is reset to 0 so every fade-in starts from fully transparent.
                 loadingView.alpha = 0f
@@ -467,11 +468,11 @@ class OrderTotalViewModel @JvmOverloads constructor(
         items: List<Item>?,
         total: Double
     ) {
-        views.paymentErrorText.visibility = View.GONE
+        views.paymentError.visibility = View.GONE
         // Nothing to show, so the whole section is hidden and the error text stays cleared.
         if (paymentInfoList.isNullOrEmpty()) {
             Logger.warn(tag, "paymentInfoList is empty, won't display payment breakdown.")
-            views.paymentSection.visibility = View.GONE
+            views.paymentContainer.visibility = View.GONE
             return
         }
         // Several payments that include a non-gift-card can't be split without preview balances,
@@ -480,12 +481,12 @@ class OrderTotalViewModel @JvmOverloads constructor(
             paymentInfoList.any { !it.isGiftCard }
         ) {
             Logger.warn(tag, "previewPaymentInfoList is empty, won't display payment breakdown.")
-            views.paymentSection.visibility = View.GONE
+            views.paymentContainer.visibility = View.GONE
             return
         }
         if (views.viewContainer.context == null) {
             Logger.warn(tag, "updatePaymentSection: Context is null.")
-            views.paymentSection.visibility = View.GONE
+            views.paymentContainer.visibility = View.GONE
             return
         }
         // A single non-gift-card payment is shown directly, with no gift card list.
@@ -493,12 +494,12 @@ class OrderTotalViewModel @JvmOverloads constructor(
             showPaymentInfo(paymentInfoList[0], previewPaymentInfoList, items, total)
             return
         }
-        views.paymentRow.visibility = View.GONE
+        views.creditCardPaymentRow.visibility = View.GONE
         val giftCards = filterGiftCards(paymentInfoList)
         // Without preview balances, the gift card balances come from the payment list itself.
         val balances = previewPaymentInfoList ?: paymentInfoList
         if (giftCards.isNotEmpty() && balances.isNotEmpty()) {
-            views.paymentSection.visibility = View.VISIBLE
+            views.paymentContainer.visibility = View.VISIBLE
             views.giftCardContainer.visibility = View.VISIBLE
             // Old rows are removed before the adapter gets the new gift cards.
             views.giftCardRecyclerView.removeAllViews()
@@ -512,8 +513,8 @@ class OrderTotalViewModel @JvmOverloads constructor(
                 giftCardTotal += paymentInfo.balance.orZero()
             }
             if (giftCardTotal < total) {
-                views.paymentRow.visibility = View.GONE
-                val errorText = views.paymentErrorText
+                views.creditCardPaymentRow.visibility = View.GONE
+                val errorText = views.paymentError
                 errorText.visibility = View.VISIBLE
                 errorText.setText(R.string.commerce_insufficient_funds_error_message)
             }
@@ -554,9 +555,9 @@ class OrderTotalViewModel @JvmOverloads constructor(
         items: List<Item>?,
         total: Double
     ) {
-        views.paymentRow.visibility = View.VISIBLE
-        val paymentSelectionTitle = views.paymentSection.findViewById<View>(R.id.order_total_cc_title) as TextView
-        val paymentSelectionValue = views.paymentSection.findViewById<View>(R.id.order_total_cc_value) as TextView
+        views.creditCardPaymentRow.visibility = View.VISIBLE
+        val paymentSelectionTitle = views.paymentContainer.findViewById<View>(R.id.order_total_cc_title) as TextView
+        val paymentSelectionValue = views.paymentContainer.findViewById<View>(R.id.order_total_cc_value) as TextView
         // CREDIT_CARD and COD take their balance by paymentId. PayPal, Klarna, iDEAL and Konbini
         // take the last preview entry of their type, while the other wallets take the first one.
         // Without a preview match, the current total is shown.
@@ -673,7 +674,7 @@ class OrderTotalViewModel @JvmOverloads constructor(
             PaymentType.MERCH_ALLOTMENTS -> {
                 paymentSelectionTitle.text = paymentInfo.name ?: ""
                 paymentSelectionValue.text = PriceUtil.formatDisplayPrice(paymentInfo.balance)
-                val errorText = views.paymentErrorText
+                val errorText = views.paymentError
                 val hasGiftCardItem = items?.any { it.giftCard.isNotNull() }
                 // An item with a gift card takes priority over the insufficient-funds check.
                 if (hasGiftCardItem.isTrue()) {
@@ -696,7 +697,7 @@ class OrderTotalViewModel @JvmOverloads constructor(
             PaymentType.PROMOTION,
             null -> {}
         }
-        views.paymentSection.visibility = View.VISIBLE
+        views.paymentContainer.visibility = View.VISIBLE
     }
 
     fun setSectionVisible(visible: Boolean) {
@@ -741,7 +742,7 @@ class OrderTotalViewModel @JvmOverloads constructor(
             enabled = isEnabled && isTermsAccepted
         }
         val isPayPal = CheckoutSession.getInstance().primaryPaymentInfo?.paymentType == PaymentType.PAY_PAL
-        views.submitButton.setButtonEnabled(enabled, designProvider, isPayPal)
+        views.placeOrderButton.setButtonEnabled(enabled, designProvider, isPayPal)
     }
 
     override fun updateSubtotal(
@@ -773,7 +774,7 @@ class OrderTotalViewModel @JvmOverloads constructor(
     }
 
     override fun clearTotal() {
-        views.totalValue.text = formatPrice(0.0)
+        views.orderTotalValue.text = formatPrice(0.0)
     }
 
     /**
@@ -800,10 +801,10 @@ class OrderTotalViewModel @JvmOverloads constructor(
                     .toDouble()
             )
             views.taxRow.visibility = View.VISIBLE
-            views.taxAmount.setText(R.string.commerce_checkout_total_empty_tax_value)
+            views.taxValue.setText(R.string.commerce_checkout_total_empty_tax_value)
         } else if (CountryCodeUtil.doesShopCountryShowTax()) {
             views.taxRow.visibility = View.VISIBLE
-            views.taxAmount.setText(R.string.commerce_checkout_total_empty_tax_value)
+            views.taxValue.setText(R.string.commerce_checkout_total_empty_tax_value)
             // Wraps whatever text was built above, so with a null shipping method the empty string
             // is placed into the unknown-tax template.
             totalText = PlaceholderFormatter.replacePlaceholders(
@@ -813,7 +814,7 @@ class OrderTotalViewModel @JvmOverloads constructor(
         } else {
             views.taxRow.visibility = View.GONE
         }
-        views.totalValue.text = totalText
+        views.orderTotalValue.text = totalText
     }
 
     override fun updateTotals(
@@ -834,8 +835,8 @@ class OrderTotalViewModel @JvmOverloads constructor(
             // With a merch allotment and zero tax, the tax row shows the empty value and the total
             // is not wrapped. The payment section is then updated again below.
             if (hasMerchAllotment.isTrue() && totals.taxTotal() == 0.0) {
-                views.taxAmount.setText(R.string.commerce_checkout_total_empty_tax_value)
-                views.totalValue.text = formatPrice(totals.total())
+                views.taxValue.setText(R.string.commerce_checkout_total_empty_tax_value)
+                views.orderTotalValue.text = formatPrice(totals.total())
                 updatePaymentSection(paymentInfoList, null, items, totals.total())
             } else if (CheckoutSession.getInstance().taxError == null && !isTaxNotCalculated(totals) ||
                 CountryCodeUtil.isShopCountryInChina() ||
@@ -843,13 +844,13 @@ class OrderTotalViewModel @JvmOverloads constructor(
                 CountryCodeUtil.isShopCountryInKorea() || CountryCodeUtil.isShopCountryInAU() ||
                 CountryCodeUtil.isShopCountryInCanada()
             ) {
-                views.taxAmount.text = formatPrice(totals.taxTotal())
-                views.totalValue.text = formatPrice(totals.total())
+                views.taxValue.text = formatPrice(totals.taxTotal())
+                views.orderTotalValue.text = formatPrice(totals.total())
             } else {
                 // Otherwise the tax is shown as empty and the total is wrapped in the unknown-tax
                 // template.
-                views.taxAmount.setText(R.string.commerce_checkout_total_empty_tax_value)
-                views.totalValue.text = PlaceholderFormatter.replacePlaceholders(
+                views.taxValue.setText(R.string.commerce_checkout_total_empty_tax_value)
+                views.orderTotalValue.text = PlaceholderFormatter.replacePlaceholders(
                     views.viewContainer.context.getString(R.string.commerce_totals_unknown_tax),
                     Pair("price", formatPrice(totals.total()))
                 )
@@ -887,15 +888,15 @@ class OrderTotalViewModel @JvmOverloads constructor(
      * after updateSubmitButton so the tint matches; updateTotals keeps that order.
      */
     override fun updatePaymentSelection(paymentType: PaymentType?, hasSufficientBalance: Boolean) {
-        val context = views.submitButton.context
+        val context = views.placeOrderButton.context
         when (paymentType) {
             PaymentType.PAY_PAL -> {
-                val disabledColor = if (!views.submitButton.isEnabled) {
+                val disabledColor = if (!views.placeOrderButton.isEnabled) {
                     designProvider.color(SemanticColor.TextDisabled)
                 } else {
                     null
                 }
-                views.submitButton.text = PaymentButtonTextUtil.buildLogoText(
+                views.placeOrderButton.text = PaymentButtonTextUtil.buildLogoText(
                     context,
                     context.getString(R.string.commerce_pay_with_payment_title),
                     context.getString(R.string.commerce_checkout_payment_title),
@@ -904,7 +905,7 @@ class OrderTotalViewModel @JvmOverloads constructor(
                 )
             }
             PaymentType.KLARNA -> {
-                views.submitButton.text = PaymentButtonTextUtil.buildLogoText(
+                views.placeOrderButton.text = PaymentButtonTextUtil.buildLogoText(
                     context,
                     context.getString(R.string.commerce_pay_with_payment_title),
                     context.getString(R.string.commerce_checkout_payment_title),
@@ -915,7 +916,7 @@ class OrderTotalViewModel @JvmOverloads constructor(
                 // The Google Pay logo text is shown only when the balance falls short and Google
                 // Pay is available. Otherwise the plain submit text is used.
                 if (!hasSufficientBalance && CheckoutHelper.isGooglePayAvailable()) {
-                    views.submitButton.text = PaymentButtonTextUtil.buildLogoText(
+                    views.placeOrderButton.text = PaymentButtonTextUtil.buildLogoText(
                         context,
                         context.getString(R.string.commerce_cart_buy_with_payment_title),
                         context.getString(R.string.commerce_checkout_google_pay_payment_title),
@@ -926,14 +927,14 @@ class OrderTotalViewModel @JvmOverloads constructor(
                         }
                     )
                 } else {
-                    views.submitButton.setText(R.string.commerce_instant_checkout_home_submit_payment)
+                    views.placeOrderButton.setText(R.string.commerce_instant_checkout_home_submit_payment)
                 }
             }
             PaymentType.WE_CHAT, PaymentType.ALIPAY -> {
                 // A gift card preorder cart shows the preorder submit text instead of the WeChat
                 // or Alipay icon, and returns early.
                 if (CheckoutSession.getInstance().cart.hasGiftCardPreorder()) {
-                    views.submitButton.setText(R.string.commerce_gc_preorder_checkout_home_submit)
+                    views.placeOrderButton.setText(R.string.commerce_gc_preorder_checkout_home_submit)
                     return
                 }
                 val (titleRes, iconRes) = when (paymentType) {
@@ -945,10 +946,10 @@ class OrderTotalViewModel @JvmOverloads constructor(
                     context.getString(R.string.commerce_pay_with_payment_title),
                     Pair("payment_method", context.getString(titleRes))
                 )
-                views.submitButton.text = PaymentButtonTextUtil.buildIconText(context, title, iconRes)
+                views.placeOrderButton.text = PaymentButtonTextUtil.buildIconText(context, title, iconRes)
             }
             PaymentType.AFTERPAY -> {
-                views.submitButton.text = PaymentButtonTextUtil.buildLogoText(
+                views.placeOrderButton.text = PaymentButtonTextUtil.buildLogoText(
                     context,
                     context.getString(R.string.commerce_pay_with_payment_title),
                     context.getString(R.string.commerce_checkout_payment_title),
@@ -956,7 +957,7 @@ class OrderTotalViewModel @JvmOverloads constructor(
                 )
             }
             else -> {
-                views.submitButton.setText(
+                views.placeOrderButton.setText(
                     if (CheckoutSession.getInstance().cart.hasGiftCardPreorder()) {
                         R.string.commerce_gc_preorder_checkout_home_submit
                     } else {
@@ -974,7 +975,7 @@ class OrderTotalViewModel @JvmOverloads constructor(
      */
     override fun setTermsText(terms: Triple<String, Array<String>, Boolean>) {
         val detailedTerms = CommerceCoreModule.getInstance().isDetailedTermsEnabled()
-        val termsView = views.termsText
+        val termsView = views.termsOfSale
         if (CountryCodeUtil.isShopCountryInChina().isTrue()) {
             termsView.gravity = if (detailedTerms) Gravity.LEFT else Gravity.CENTER
         }

@@ -1,7 +1,7 @@
 package com.jalsalix.commerce.ui.util.rx;
 
-import functions.RxAction;
-import functions.RxConsumer;
+import io.reactivex.functions.Action;
+import io.reactivex.functions.Consumer;
 
 import io.reactivex.Observable;
 import io.reactivex.Single;
@@ -22,16 +22,16 @@ public abstract class CheckoutRxHelper {
    public static Observable createObservable(CheckoutApiCall apiCall) {
       // The emitter is handed to a new SingleEmitterCallback, so the call's success or failure
       // reaches the subscriber through it. apiCall.clean() is also placed in the chain.
-      final Single single = Single.f(emitter -> apiCall.invoke(new SingleEmitterCallback(emitter)))
-            .x(Schedulers.c()).H(Schedulers.c()).i(() -> apiCall.clean());
-      return single.O();
+      final Single single = Single.create(emitter -> apiCall.invoke(new SingleEmitterCallback(emitter)))
+            .observeOn(Schedulers.io()).subscribeOn(Schedulers.io()).i(() -> apiCall.clean());
+      return single.toObservable();
    }
 
-   public static Disposable subscribeAsync(Observable observable, RxConsumer onNext, RxConsumer onError) {
-      return observable.subscribeOn(Schedulers.c()).observeOn(AndroidSchedulers.a()).subscribe(onNext, onError);
+   public static <T> Disposable subscribeAsync(Observable<T> observable, Consumer<? super T> onNext, Consumer<? super Throwable> onError) {
+      return observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(onNext, onError);
    }
 
-   public static Disposable subscribeAsyncWithComplete(Observable observable, RxConsumer onNext, RxConsumer onError, RxAction onComplete) {
-      return observable.subscribeOn(Schedulers.c()).observeOn(AndroidSchedulers.a()).subscribe(onNext, onError, onComplete);
+   public static <T> Disposable subscribeAsyncWithComplete(Observable<T> observable, Consumer<? super T> onNext, Consumer<? super Throwable> onError, Action onComplete) {
+      return observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(onNext, onError, onComplete);
    }
 }

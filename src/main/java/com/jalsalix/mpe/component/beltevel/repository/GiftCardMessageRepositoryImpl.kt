@@ -14,8 +14,8 @@ import kotlinx.coroutines.flow.flow
  */
 class GiftCardMessageRepositoryImpl(
     private val api: BelteVelService = GiftCardMessageApiImpl(
-        BelteVelComponentFactory.baseApiURL,
-        BelteVelComponentFactory.networkProvider,
+        BelteVelComponentFactory.baseApiURL(),
+        BelteVelComponentFactory.networkProvider(),
     )
 ) : GiftCardMessageRepository {
 

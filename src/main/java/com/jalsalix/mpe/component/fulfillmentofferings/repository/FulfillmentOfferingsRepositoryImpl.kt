@@ -12,7 +12,7 @@ import kotlinx.coroutines.delay
 import unnamed.CurrencyMapper
 import unnamed.ErrorLogger
 import unnamed.FulfillmentOfferingsRepository
-import unnamed.ProductResult
+import com.jalsalix.nikearchitecturecomponents.result.Result
 import unnamed.Products
 import unnamed.toErrorDetail
 import unnamed.traceId
@@ -40,7 +40,7 @@ class FulfillmentOfferingsRepositoryImpl private constructor(
      * @param code CountryCode
      * @param locale Locale
      * @param storeId String identifier for a store
-     * @return ProductResult with the mapped offerings or an error
+     * @return Result with the mapped offerings or an error
      */
     override suspend fun submitAndFetchFulfillmentOfferings(
         items: List<Instruction>,
@@ -50,7 +50,7 @@ class FulfillmentOfferingsRepositoryImpl private constructor(
         code: CountryCode,
         locale: Locale,
         storeId: String,
-    ): ProductResult<Products> {
+    ): Result<Products> {
         // Empty items are rejected before any network call and returned as an error rather than
         // thrown.
         if (items.isEmpty()) {
@@ -63,7 +63,7 @@ class FulfillmentOfferingsRepositoryImpl private constructor(
                 message = "$TAG fetchCachedFulfillmentOfferings failed",
                 tag = TAG,
             )
-            return ProductResult.Error(error)
+            return Result.Error(error)
         }
         val countryAlpha = code.alpha2
         // Currency follows the country code, not the locale.
@@ -91,7 +91,7 @@ class FulfillmentOfferingsRepositoryImpl private constructor(
                 message = "$TAG submitAndFetchFulfillmentOfferings failed $errorDetail",
                 tag = TAG,
             )
-            return ProductResult.Error(error)
+            return Result.Error(error)
         }
 
         // Set polling interval via putResponse, or use default.
@@ -117,7 +117,7 @@ class FulfillmentOfferingsRepositoryImpl private constructor(
                     fulfillmentOfferingsResponse.body()?.status == Status.COMPLETED) {
             val response = fulfillmentOfferingsResponse.body()
                 response?.let {
-                    ProductResult.Success(
+                    Result.Success(
                         data = FulfillmentOfferingsMapper.map(
                             response = response,
                             context = FulfillmentOfferingsModule.applicationContext,
@@ -126,7 +126,7 @@ class FulfillmentOfferingsRepositoryImpl private constructor(
                             storeId = storeId
                         )
                     )
-                } ?: ProductResult.Error(FulfillmentException(TAG, "submitAndFetchFulfillmentOfferings fulfillmentOfferingsResponse.body() is null"))
+                } ?: Result.Error(FulfillmentException(TAG, "submitAndFetchFulfillmentOfferings fulfillmentOfferingsResponse.body() is null"))
         } else {
             // Reached both for a failed fetch and for a successful response that fails the
             // condition above.
@@ -141,7 +141,7 @@ class FulfillmentOfferingsRepositoryImpl private constructor(
                 message = "$TAG submitAndFetchFulfillmentOfferings failed $errorDetail",
                 tag = TAG,
             )
-            ProductResult.Error(error)
+            Result.Error(error)
         }
     }
 

@@ -8,6 +8,6 @@ object RestClient {
      * Built on first use, so the module's Retrofit must be ready by then.
      */
     val identityClient: IdentityApi by lazy {
-        FulfillmentOfferingsModule.getRetrofit().create(IdentityApi::class.java)
+        FulfillmentOfferingsModule.retrofit.create(IdentityApi::class.java)
     }
 }

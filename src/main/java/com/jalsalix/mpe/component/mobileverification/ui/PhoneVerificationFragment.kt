@@ -104,7 +104,7 @@ class PhoneVerificationFragment : SafeBaseFragment(), MobileVerificationKoinComp
             countryCodeWrapper.isVisible = activityViewModel.getCountryCodes().size > 1
 
             // Sets the current value at once; the observer also applies later changes.
-            countryCodeInput.setText(activityViewModel.getDialCode().value?.mobilePrefix)
+            countryCodeInput.setText(activityViewModel.dialCode.value?.mobilePrefix)
             setupCountryCodeClick(countryCodeInput)
 
             val phone = viewModel.getSignInPhone()
@@ -286,7 +286,7 @@ class PhoneVerificationFragment : SafeBaseFragment(), MobileVerificationKoinComp
     private fun observeViewModel() {
         // The dial code lives in activity-scoped state shared with the picker sheet, so a
         // selection made there arrives through this observer.
-        activityViewModel.getDialCode().observe(viewLifecycleOwner) {
+        activityViewModel.dialCode.observe(viewLifecycleOwner) {
             onCountryCodeChanged(it)
         }
 
@@ -357,7 +357,7 @@ class PhoneVerificationFragment : SafeBaseFragment(), MobileVerificationKoinComp
 
     private fun setPhoneNumberText(binding: FragmentPhoneVerificationBinding, phoneNumber: String) {
         binding.phoneInput.apply {
-            val countryCode = activityViewModel.getDialCode().value
+            val countryCode = activityViewModel.dialCode.value
             val prefix = countryCode?.mobilePrefix
             // The dial code is removed from the prefilled number because it is shown separately,
             // e.g. "+15551234567" with prefix "+1" becomes "5551234567". With no dial code
@@ -470,7 +470,7 @@ class PhoneVerificationFragment : SafeBaseFragment(), MobileVerificationKoinComp
 
     private fun navigateToVerification(phoneNumber: String) {
 
-        val countryCode = activityViewModel.getDialCode().value
+        val countryCode = activityViewModel.dialCode.value
         val params = params
         // With bottom navigation enabled, no verification screen is opened from here.
         if (params?.isBottomNavEnabled.isTrue) return

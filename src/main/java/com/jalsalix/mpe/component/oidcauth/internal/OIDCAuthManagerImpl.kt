@@ -38,7 +38,7 @@ public class OIDCAuthManagerImpl(
    * Checks whether the configured tenant is a swoosh tenant.
    */
   public override fun isSwoosh(): Boolean {
-    return repository.isSwoosh()
+    return repository.isSwoosh
   }
 
   override suspend fun refreshIdentityToken() {

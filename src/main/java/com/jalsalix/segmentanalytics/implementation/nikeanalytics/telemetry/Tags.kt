@@ -3,11 +3,11 @@
  */
 package com.jalsalix.segmentanalytics.implementation.nikeanalytics.telemetry
 
-import unnamed.Attribute
+import com.jalsalix.mpe.capability.telemetry.Tag
 
 object Tags {
-  val event = Attribute("event")
-  val batch = Attribute("batch")
-  val storage = Attribute("storage")
-  val error = Attribute("error")
+  val event = Tag("event")
+  val batch = Tag("batch")
+  val storage = Tag("storage")
+  val error = Tag("error")
 }

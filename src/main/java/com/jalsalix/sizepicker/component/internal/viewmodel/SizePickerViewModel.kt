@@ -686,7 +686,7 @@ internal class SizePickerViewModel(
                 // Products are grouped by getMainColor. A null main color is a valid map key, so
                 // all such products share one group.
                 productList.value?.forEach { product ->
-                    val mainColor = product.getMainColor()
+                    val mainColor = product.mainColor
                     productsByMainColor.getOrPut(mainColor) { mutableListOf() }.add(product)
                 }
 
@@ -987,7 +987,7 @@ internal class SizePickerViewModel(
         // No source is filtered, so a null from either one is passed through.
         productState_ = MediatorLiveData<ProductState>().apply {
             // update product state
-            addSource(memberAccessViewModel.getProductStateData()) {
+            addSource(memberAccessViewModel.productStateData) {
                 value = it
             }
 

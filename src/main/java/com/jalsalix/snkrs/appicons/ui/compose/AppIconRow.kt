@@ -1,5 +1,6 @@
 package com.jalsalix.snkrs.appicons.ui.compose
 
+import design.compose.text.Text
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource

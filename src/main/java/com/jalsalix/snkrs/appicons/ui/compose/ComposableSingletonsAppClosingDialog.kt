@@ -14,15 +14,15 @@ import com.jalsalix.snkrs.appicons.domain.model.AppIconId
 import com.jalsalix.snkrs.appicons.ui.R
 import com.jalsalix.snkrs.core.ui.compose.theme.SnkrsTheme
 import com.jalsalix.snkrs.strings.R as StringsR
+import com.jalsalix.mpe.capability.design.compose.text.Text
 
 /**
  * Composable singletons for App Closing Dialog components.
  */
 internal val `composableSingletonslambda-1-okayButtonLabel`: @Composable RowScope.() -> Unit = {
-    Text(
-        dp = SnkrsTheme.designProvider,
+    SnkrsTheme.designProvider.Text(
         text = stringResource(StringsR.string.common_okay),
-        textStyle = SemanticTextStyle.Body1Strong,
+        style = SemanticTextStyle.Body1Strong,
         modifier = Modifier.padding(vertical = 12.dp),
         color = SemanticColor.TextPrimary,
     )

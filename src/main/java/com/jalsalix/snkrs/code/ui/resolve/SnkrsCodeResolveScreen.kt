@@ -51,8 +51,8 @@ import com.jalsalix.snkrs.core.ui.compose.SnkrsAsyncImage
 import com.jalsalix.snkrs.core.ui.compose.theme.SnkrsTheme
 import com.jalsalix.snkrs.core.ui.design.iconId
 import com.jalsalix.snkrs.strings.R
-import designstyle.backgroundColor
 import com.jalsalix.mpe.capability.design.compose.text.Text
+import app.design.style.getBackgroundPrimaryColor
 
 /**
  * The Scaffold content lambda ignores its padding, so content runs under the bars. Insets are
@@ -94,7 +94,7 @@ fun SnkrsCodeResolveScreen(
     Box(
         modifier = modifier
             .fillMaxSize()
-            .background(backgroundColor(SnkrsTheme.designProvider)),
+            .background(SnkrsTheme.designProvider.getBackgroundPrimaryColor()),
         contentAlignment = Alignment.TopStart,
     ) {
         // Offline wins over everything else, so the expired-hunt dialog only shows while online.

@@ -25,13 +25,13 @@ class ConfigurationDataToDomainMapperImpl: ConfigurationDataToDomainMapper {
 
     private fun toDomainKeys(keys: Map<ConfigurationDataKey, ConfigurationPrimitive>): Map<AppConfigurationDataKey, AppConfigurationPrimitive> {
         // Keys are carried over by name only. If two keys share a name, toMap keeps the last one.
-        return keys.map { (key, value) -> AppConfigurationDataKey(key.name()) to toAppPrimitive(value) }.toMap()
+        return keys.map { (key, value) -> AppConfigurationDataKey(key.value) to toAppPrimitive(value) }.toMap()
     }
 
     private fun toDomainRealms(realms: Map<ConfigurationDataRealm, String>): Map<AppConfigurationDataRealm, String> {
         // Realms are matched by name and their string values are copied unchanged. Duplicate names
         // keep the last entry.
-        return realms.map { (realm, value) -> AppConfigurationDataRealm(realm.name()) to value }.toMap()
+        return realms.map { (realm, value) -> AppConfigurationDataRealm(realm.value) to value }.toMap()
     }
 
     override fun toDomainModel(configData: ConfigurationData): AppConfigurationData {

@@ -44,12 +44,12 @@ val ContentThread.merchCapability: MerchCapability
 private val ContentThread.coverProduct: ProductInfo?
     get() {
         val coverProductId =
-                this.publishedContent?.properties?.coverCard?.properties?.actions?.getBuyingTools()?.product?.productId
+                this.publishedContent?.properties?.coverCard?.properties?.actions?.buyingTools?.product?.productId
         return this.productInfo.firstOrNull { it.merchProduct.id == coverProductId }
                 ?: this.publishedContent?.nodes
                         ?.firstOrNull()
                         ?.properties?.actions
-                        ?.getBuyingTools()?.product?.productId
+                        ?.buyingTools?.product?.productId
                         ?.let { productId ->
                             this.productInfo.firstOrNull { it.merchProduct.id == productId }
                         }

@@ -14,7 +14,7 @@ data class Pages(
     * Reads the value of the `anchor` parameter from the next page string.
     * Returns -1 when it is missing or not a number.
     */
-   fun getNextAnchorNumber(): Int {
+   val nextAnchorNumber: Int get() {
       if (next == null || next.isBlank()) {
          return -1
       }

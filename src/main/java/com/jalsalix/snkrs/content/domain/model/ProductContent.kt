@@ -6,7 +6,7 @@ data class ProductContent(val title: String?,
                           val globalPid: String,
                           val colorDescription: String?) {
 
-    fun getUsableTitle(): String? {
+    val usableTitle: String? get() {
         // A null or blank title falls back to fullTitle, which may itself be null.
         return title?.takeUnless {
             it.isBlank()

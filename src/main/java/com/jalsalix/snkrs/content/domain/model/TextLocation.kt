@@ -12,7 +12,7 @@ enum class TextLocation {
     /**
      * Returns a horizontal bias: 0.0 pins to the start, 0.5 centers, 1.0 pins to the end.
      */
-    fun getBias(): Float = when(this){
+    val bias: Float get() = when(this){
         START -> START_BIAS
         CENTER -> CENTER_BIAS
         END -> END_BIAS

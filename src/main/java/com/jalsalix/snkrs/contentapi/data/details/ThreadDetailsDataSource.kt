@@ -7,7 +7,7 @@ import com.jalsalix.snkrs.contentapi.data.db.ThreadDetailsWithProductsAndLaunch
 import com.jalsalix.snkrs.contentapi.data.model.ThreadDetailsResponse
 import kotlinx.coroutines.Job
 
-internal sealed interface ThreadDetailsDataSource {
+sealed interface ThreadDetailsDataSource {
 
     interface Remote : ThreadDetailsDataSource {
         suspend fun fetchThreadDetails(threadId: String): Result<ThreadDetailsResponse>

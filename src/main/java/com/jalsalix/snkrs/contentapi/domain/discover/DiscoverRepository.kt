@@ -1,13 +1,12 @@
 package com.jalsalix.snkrs.contentapi.domain.discover
 
 import kotlinx.coroutines.flow.Flow
+import com.jalsalix.snkrs.core.domain.RemoteData
+import com.jalsalix.snkrs.core.domain.RemoteError
 
 interface DiscoverRepository {
 
-    /**
-     * The element type is unspecified here; implementations decide what is emitted.
-     */
-    fun discover(): Flow<*>
+    fun discover(): Flow<RemoteData<List<Swimlane>, RemoteError>>
 
     fun refresh()
 }

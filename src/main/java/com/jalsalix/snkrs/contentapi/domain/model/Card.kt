@@ -8,11 +8,11 @@ import com.jalsalix.brivebex.live.domain.LiveStream
 sealed interface Card {
     interface Editorial : Card {
         val coverCard: CoverCard.Editorial
-        val seoTitle: String
-        val seoDescription: String
-        val seoSlug: String
+        val seoTitle: String?
+        val seoDescription: String?
+        val seoSlug: String?
         override val threadId: String
-        override val analytics: Analytics
+        override val analytics: Analytics?
         override val url: String
         override val publicationDate: String
         override val isShareable: Boolean
@@ -20,11 +20,11 @@ sealed interface Card {
 
     interface Livestream : Card {
         val stream: LiveStream
-        val seoTitle: String
-        val seoDescription: String
-        val seoSlug: String
+        val seoTitle: String?
+        val seoDescription: String?
+        val seoSlug: String?
         override val threadId: String
-        override val analytics: Analytics
+        override val analytics: Analytics?
         override val url: String
         override val publicationDate: String
         override val isShareable: Boolean
@@ -33,18 +33,18 @@ sealed interface Card {
     interface Pass : Card {
         val coverCard: CoverCard.Pass
         val eventId: String
-        val eventType: String
+        val eventType: String?
         val assets: Assets
         val reserveStart: String
         val reserveEnd: String
         val validDate: String
         val expires: String
         val orderDate: String
-        val seoTitle: String
-        val seoDescription: String
-        val seoSlug: String
+        val seoTitle: String?
+        val seoDescription: String?
+        val seoSlug: String?
         override val threadId: String
-        override val analytics: Analytics
+        override val analytics: Analytics?
         override val url: String
         override val publicationDate: String
         override val isShareable: Boolean
@@ -55,7 +55,7 @@ sealed interface Card {
         val questionId: String
         val questionType: PollQuestionType
         override val threadId: String
-        override val analytics: Analytics
+        override val analytics: Analytics?
         override val url: String
         override val publicationDate: String
         override val isShareable: Boolean
@@ -65,11 +65,11 @@ sealed interface Card {
         val coverCard: CoverCard.Product
         val title: String
         val subtitle: String
-        val seoTitle: String
-        val seoDescription: String
-        val seoSlug: String
-        val effectiveStartSellDate: String
-        val effectiveStopSellDate: String
+        val seoTitle: String?
+        val seoDescription: String?
+        val seoSlug: String?
+        val effectiveStartSellDate: String?
+        val effectiveStopSellDate: String?
         val isRestricted: Boolean
         val isMultiProduct: Boolean
         /**
@@ -78,7 +78,7 @@ sealed interface Card {
          */
         val products: List<com.jalsalix.snkrs.contentapi.domain.model.Product>
         override val threadId: String
-        override val analytics: Analytics
+        override val analytics: Analytics?
         override val url: String
         override val publicationDate: String
         override val isShareable: Boolean
@@ -90,9 +90,9 @@ sealed interface Card {
         val coverCard: CoverCard.Stash
         val channelId: String
         val expirationDate: String
-        val seoTitle: String
-        val seoDescription: String
-        val seoSlug: String
+        val seoTitle: String?
+        val seoDescription: String?
+        val seoSlug: String?
         val huntId: String
         val validDate: String
         val language: String
@@ -113,9 +113,9 @@ sealed interface Card {
         val subtitle: String
         val coverCard: CoverCard.Story
         val channelId: String
-        val seoTitle: String
-        val seoDescription: String
-        val seoSlug: String
+        val seoTitle: String?
+        val seoDescription: String?
+        val seoSlug: String?
         override val threadId: String
         override val url: String
         override val publicationDate: String
@@ -124,12 +124,12 @@ sealed interface Card {
     interface Swimlane : Card {
         val coverCard: CoverCard.Swimlane
         val channelId: String
-        val seoTitle: String
-        val seoDescription: String
-        val seoSlug: String
+        val seoTitle: String?
+        val seoDescription: String?
+        val seoSlug: String?
         val children: List<SwimlaneChild>
         override val threadId: String
-        override val analytics: Analytics
+        override val analytics: Analytics?
         override val url: String
         override val publicationDate: String
         override val isShareable: Boolean
@@ -137,7 +137,7 @@ sealed interface Card {
 
     val threadId: String
     /**
-     * Nullable at this level, but every nested kind except Story narrows it to non-null Analytics.
+     * Nullable at this level; of the nested kinds only Stash narrows it to non-null Analytics.
      */
     val analytics: Analytics?
     val url: String

@@ -14,7 +14,7 @@ enum class CardType {
      * These wire names must match the ones fromString accepts. STASH_CARD is "hunt-v2-card" and
      * EDITORIAL_CARD is "content-card".
      */
-    fun getValue(): String = when (this) {
+    val value: String get() = when (this) {
         PRODUCT_CARD -> "product-card"
         EDITORIAL_CARD -> "content-card"
         STORY_CARD -> "story-card"

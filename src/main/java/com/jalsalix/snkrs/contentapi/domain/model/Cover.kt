@@ -14,9 +14,9 @@ sealed interface Cover {
         val landscapeImage: ImageAsset?
         val portraitImage: ImageAsset?
         val squareImage: ImageAsset?
-        val style: Style
+        val style: Style?
         val colorTheme: ColorTheme
-        val actions: List<Action>
+        val actions: List<Action>?
         val cardId: String
         override val title: String
         override val subtitle: String
@@ -25,8 +25,8 @@ sealed interface Cover {
          * videoUrl and videoId are non-null even when type is IMAGE. Only videoStartImage may be
          * null.
          */
-        val videoUrl: String
-        val videoId: String
+        val videoUrl: String?
+        val videoId: String?
         val videoStartImage: ImageAsset?
     }
 
@@ -35,15 +35,15 @@ sealed interface Cover {
         val landscapeImage: ImageAsset?
         val portraitImage: ImageAsset?
         val squareImage: ImageAsset?
-        val style: Style
+        val style: Style?
         val colorTheme: ColorTheme
-        val actions: List<Action>
+        val actions: List<Action>?
         val cardId: String
         override val title: String
         override val subtitle: String
         override val type: CoverCardType
-        val videoUrl: String
-        val videoId: String
+        val videoUrl: String?
+        val videoId: String?
         val videoStartImage: ImageAsset?
     }
 
@@ -52,15 +52,15 @@ sealed interface Cover {
         val landscapeImage: ImageAsset?
         val portraitImage: ImageAsset?
         val squareImage: ImageAsset?
-        val style: Style
+        val style: Style?
         val colorTheme: ColorTheme
-        val actions: List<Action>
+        val actions: List<Action>?
         val cardId: String
         override val title: String
         override val subtitle: String
         override val type: CoverCardType
-        val videoUrl: String
-        val videoId: String
+        val videoUrl: String?
+        val videoId: String?
         val videoStartImage: ImageAsset?
     }
 
@@ -69,15 +69,15 @@ sealed interface Cover {
         val landscapeImage: ImageAsset?
         val portraitImage: ImageAsset?
         val squareImage: ImageAsset?
-        val style: Style
+        val style: Style?
         val colorTheme: ColorTheme
-        val actions: List<Action>
+        val actions: List<Action>?
         val cardId: String
         override val title: String
         override val subtitle: String
         override val type: CoverCardType
-        val videoUrl: String
-        val videoId: String
+        val videoUrl: String?
+        val videoId: String?
         val videoStartImage: ImageAsset?
     }
 
@@ -86,15 +86,15 @@ sealed interface Cover {
         val landscapeImage: ImageAsset?
         val portraitImage: ImageAsset?
         val squareImage: ImageAsset?
-        val style: Style
+        val style: Style?
         val colorTheme: ColorTheme
-        val actions: List<Action>
+        val actions: List<Action>?
         val cardId: String
         override val title: String
         override val subtitle: String
         override val type: CoverCardType
-        val videoUrl: String
-        val videoId: String
+        val videoUrl: String?
+        val videoId: String?
         val videoStartImage: ImageAsset?
     }
 

@@ -104,15 +104,15 @@ class ThreadLookupDelegate(
         if (data.isSuccess) {
             val thread = (data as RemoteData.Success<ContentThread>).data
             homeActivity.threadSelected(
-                thread = thread,
+                contentThread = thread,
                 threadDetailsOrigin = threadDetailsOrigin,
-                containerView = null,
-                discoverDeeplinkSource = source,
-                initialProductIndex = -1,
-                initialPairIndex = -1,
-                threadRowPosition = null,
-                animate = false,
-                startFromNotification = false,
+                swimlaneId = null,
+                analyticsSource = source,
+                sourcePosition = -1,
+                targetPosition = -1,
+                styleColorScrollTarget = null,
+                hideCartIcon = false,
+                hideRelatedThreads = false,
                 deepLinkDeferredFromInAppAction = deepLinkDeferredFromInAppAction
             )
         }

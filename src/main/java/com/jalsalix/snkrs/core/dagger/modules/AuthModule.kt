@@ -117,11 +117,11 @@ interface AuthModule {
                  * the prod client ID, base URL and host.
                  */
                 override val clientID =
-                    if (environmentRepository.getEnvironment() == Environment.DEVELOPMENT) context.getString(R.string.oidc_dev_client_id) else context.getString(R.string.oidc_prod_client_id)
+                    if (environmentRepository.environment == Environment.DEVELOPMENT) context.getString(R.string.oidc_dev_client_id) else context.getString(R.string.oidc_prod_client_id)
                 override val baseUrl =
-                    if (environmentRepository.getEnvironment() == Environment.DEVELOPMENT) context.getString(R.string.oidc_dev_base_url) else context.getString(R.string.oidc_prod_base_url)
+                    if (environmentRepository.environment == Environment.DEVELOPMENT) context.getString(R.string.oidc_dev_base_url) else context.getString(R.string.oidc_prod_base_url)
                 override val host =
-                    if (environmentRepository.getEnvironment() == Environment.DEVELOPMENT) context.getString(R.string.oidc_dev_host) else context.getString(R.string.oidc_prod_host)
+                    if (environmentRepository.environment == Environment.DEVELOPMENT) context.getString(R.string.oidc_dev_host) else context.getString(R.string.oidc_prod_host)
                 /**
                  * The app receives the authorization code through this URI.
                  */

@@ -84,7 +84,7 @@ interface CommerceModule {
          */
         @Provides
         @CommerceCheckoutVersion
-        fun providesCommerceCheckoutVersion(): () -> String = CommerceAnalyticsUtil::getCommerceCheckoutVersion
+        fun providesCommerceCheckoutVersion(): () -> String = { CommerceAnalyticsUtil.commerceCheckoutVersion }
 
         /**
          * Both this and deferredPaymentCache() call DeferredPaymentCache.getInstance(), so the

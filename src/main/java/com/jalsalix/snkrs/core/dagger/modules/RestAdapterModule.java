@@ -31,7 +31,7 @@ import com.jalsalix.snkrs.core.network.api.ProductFeedApi;
 import com.jalsalix.snkrs.core.network.api.ShippingOptionsApi;
 import com.jalsalix.snkrs.core.network.api.SnkrsApi;
 import com.jalsalix.snkrs.core.network.api.SnkrsS3Api;
-import com.jalsalix.snkrs.core.security.AesCbcCryptoWithIntegrity;
+import com.jalsalix.snkrs.core.data.security.AesCbcCryptoWithIntegrity;
 import com.jalsalix.snkrs.core.socialshare.api.CheerApi;
 import com.jalsalix.snkrs.core.socialshare.api.SocialInterestApi;
 import com.jalsalix.snkrs.core.utilities.ContentUtilities;

@@ -75,7 +75,7 @@ interface ShopCapabilityModule {
          * A country the enum does not know maps to CountryCode.UNDEFINED rather than null.
          */
         private fun LocalizationRepository.shopCountryCode(): CountryCode {
-            return CountryCode.getByCode(getCurrentLocale().getCountry())
+            return CountryCode.getByCode(currentLocale.country)
                 ?: CountryCode.UNDEFINED
         }
     }

@@ -7,12 +7,10 @@ inline fun <T> withEntryExitLogging(
     dumpStackTrace: Boolean = false,
     methodBody: () -> T
 ) {
-    // A local class in an inline function is copied into each caller, so enclosingMethod names the
-    // calling method.
-    class EntryExitMarker
-
+    // An anonymous object in an inline function is copied into each caller, so enclosingMethod
+    // names the calling method.
     // Best effort to get the caller method data, if this fails the method body runs as is
-    val caller = EntryExitMarker::class.java.enclosingMethod
+    val caller = object {}.javaClass.enclosingMethod
     if (caller != null) {
         val callName = caller.name ?: ""
         if (logParameterTypes) {

@@ -38,7 +38,7 @@ class DefaultHuntApi @Inject constructor(
         huntId: String,
         country: String,
         locale: String,
-        body: String
+        body: String?
     ): Result<HttpResponse> = runCatching {
         // huntId "abc" gives "snkrs/hunts/v2/abc/discover"; an empty id yields
         // "snkrs/hunts/v2//discover".
@@ -54,7 +54,7 @@ class DefaultHuntApi @Inject constructor(
         huntId: String,
         country: String,
         locale: String,
-        resolveHuntRequestBody: ResolveHuntRequestBody
+        resolveHuntRequestBody: ResolveHuntRequestBody?
     ): Result<SnkrsHuntsResponse.ResolveHuntResponse> = runCatching {
         val response = networkProvider.e("$BASE_PATH/$huntId$RESOLVE_PATH", apiService) {
             a(VERSION_HEADER, FEED_HEADER)

@@ -11,7 +11,7 @@ import com.jalsalix.snkrs.core.domain.identity.LoggedInManager
  * otherwise [ContentApiAuthLevel.UNAUTHENTICATED].
  */
 val LoggedInManager.contentApiAuthLevel: ContentApiAuthLevel
-    get() = if (isLoggedIn()) {
+    get() = if (isLoggedIn) {
         // isLoggedIn() is re-read on every access, so the level follows login and logout with no
         // cached value.
         ContentApiAuthLevel.AUTHENTICATED

@@ -11,12 +11,12 @@ import com.squareup.moshi.ToJson
 object VoidAdapter {
     @FromJson
     fun fromJson(reader: JsonReader): Void? {
-        reader.l0()
+        reader.skipValue()
         return null
     }
 
     @ToJson
     fun toJson(writer: JsonWriter, value: Void?) {
-        writer.H()
+        writer.nullValue()
     }
 }

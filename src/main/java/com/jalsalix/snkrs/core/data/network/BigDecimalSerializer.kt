@@ -18,7 +18,7 @@ object BigDecimalSerializer : KSerializer<BigDecimal> {
     /**
      * Encoded as a string so no precision is lost through a JSON number.
      */
-    override fun deserialize(decoder: Decoder): BigDecimal = BigDecimal(decoder.v())
+    override fun deserialize(decoder: Decoder): BigDecimal = BigDecimal(decoder.decodeString())
 
     /**
      * toPlainString avoids exponents: 1E+3 is written as "1000".

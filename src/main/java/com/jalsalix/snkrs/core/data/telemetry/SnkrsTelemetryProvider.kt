@@ -96,7 +96,7 @@ interface SnkrsTelemetryProvider : TelemetryProvider {
     override fun log(
         tag: String,
         message: String,
-        tr: Throwable
+        tr: Throwable?
     )
 
     /**

@@ -490,9 +490,9 @@ class SnkrsTelemetryProviderImpl (
     }
 
     override fun trackCtaStateChange(
-        productId: String?,
-        previousState: String?,
-        nextState: String?,
+        productId: String,
+        previousState: String,
+        nextState: String,
         sourceLocation: String
     ) {
         breadcrumb(

@@ -21,7 +21,7 @@ fun String.toDate(
 			.apply { this.timeZone = timeZone }
 			.parse(this)
 	} catch (e: ParseException) {
-		logE(this, e, "Date parsing failed")
+		logE(e, "Date parsing failed")
 		null
 	}
 }

@@ -48,7 +48,7 @@ fun String.toDate(): Date? {
     return try {
         dateFormat.parse(this)
     } catch (e: ParseException) {
-        logE(this, e, "Date parsing failed")
+        logE(e, "Date parsing failed")
         null
     }
 }

@@ -8,7 +8,7 @@ import io.reactivex.Single
 /**
  * Remote failures come back inside the Result as a RemoteError value.
  */
-interface DataSource<P, T> {
+interface DataSource<P, T : Any> {
 
     /**
      * Get an object from the data source.

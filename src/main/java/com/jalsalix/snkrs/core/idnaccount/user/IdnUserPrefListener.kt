@@ -29,7 +29,7 @@ class IdnUserPrefListener(
         preferenceStore.unregisterOnChangeListener(this)
     }
 
-    override fun onSharedPreferenceChanged(preferences: SharedPreferences, key: String) {
+    override fun onSharedPreferenceChanged(preferences: SharedPreferences, key: String?) {
 
         // Only a change to the user location preference makes the auth manager verify the user
         // state.

@@ -207,7 +207,7 @@ class IdnUserRefreshListener
         // as it was; otherwise it is stored as JSON.
         ShoeLocalizationUtilities.getNikeShoeSize(
                 IdnUserShoeSizeUtil.getNikeShoeSize(idnUserModel),
-                feedLocalizationService.getCurrentFeedLocale()
+                feedLocalizationService.currentFeedLocale
         )?.let {
             preferenceStore.putString(R.string.pref_key_shoe_size, it.toJson())
         }

@@ -13,7 +13,7 @@ class BillingCountry {
     // =========================================================================
     // region
 
-    @JsonField(name = "country")
+    @JsonField(name = ["country"])
     var country: String? = null
 
     // endregion
@@ -29,7 +29,7 @@ class BillingCountry {
         /**
          * Holds the top-level object; stays empty when the billingCountries key is absent.
          */
-        @JsonField(name = "billingCountries")
+        @JsonField(name = ["billingCountries"])
         var billingCountries: List<BillingCountry> = listOf()
     }
 

@@ -18,34 +18,34 @@ class CheckoutValidations {
     // =========================================================================
     // region
 
-    @JsonField(name = "postalCodeAutoCaps")
+    @JsonField(name = ["postalCodeAutoCaps"])
     var postalCodeAutoCaps: Boolean = false
 
-    @JsonField(name = "postalCodeAutocompleteable")
+    @JsonField(name = ["postalCodeAutocompleteable"])
     var postalCodeAutocompleteable: Boolean = false
 
-    @JsonField(name = "currency")
+    @JsonField(name = ["currency"])
     var currency: String = ""
 
     /**
      * JSON keys are short forms like nameLen and addrLen, not the property names.
      */
-    @JsonField(name = "nameLen")
+    @JsonField(name = ["nameLen"])
     var nameLengthRange: LengthRange = LengthRange()
 
-    @JsonField(name = "addrLen")
+    @JsonField(name = ["addrLen"])
     var addressLengthRange: LengthRange = LengthRange()
 
-    @JsonField(name = "cityLen")
+    @JsonField(name = ["cityLen"])
     var cityLengthRange: LengthRange = LengthRange()
 
-    @JsonField(name = "stateLen")
+    @JsonField(name = ["stateLen"])
     var stateLengthRange: LengthRange = LengthRange()
 
-    @JsonField(name = "phoneLen")
+    @JsonField(name = ["phoneLen"])
     var phoneLengthRange: LengthRange = LengthRange()
 
-    @JsonField(name = "postalCodeRegExs")
+    @JsonField(name = ["postalCodeRegExs"])
     var postalCodeRegExs: List<String> = listOf()
 
     // endregion

@@ -84,7 +84,7 @@ class DeepLinkHandlerImpl(
 
     override fun isDeepLinkPending(): Boolean = pendingDeepLinkRoute != null
 
-    override fun handleDeepLink(deepLink: String?, hostContext: Context) {
+    override fun handleDeepLink(deepLink: String, hostContext: Context) {
         applicationScope.launch {
             // A failed key fetch yields a null set instead of aborting, and routing continues
             // without keys.
@@ -133,7 +133,7 @@ class DeepLinkHandlerImpl(
         }
     }
 
-    override fun launchDeepLinkFromPush(deepLink: String?) {
+    override fun launchDeepLinkFromPush(deepLink: String) {
         val contextToUse = SnkrsApplication.instance
 
         if (ForegroundStateObserver.isAppInForeground) {

@@ -61,7 +61,7 @@ constructor(private val deepLinkRouter: DeepLinkRouter) : DeepLinkHandler {
         return intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK)
     }
 
-    override fun handleDeepLink(deepLink: String?, hostContext: Context) {
+    override fun handleDeepLink(deepLink: String, hostContext: Context) {
         TelemetryManager.breadcrumb(
             breadcrumbId = "handle_deep_link",
             breadcrumbMessage = "DeepLinkHandler.handleDeepLink($deepLink) called")
@@ -75,10 +75,10 @@ constructor(private val deepLinkRouter: DeepLinkRouter) : DeepLinkHandler {
         return pendingDeepLinkRoute != null
     }
 
-    override fun launchDeepLinkFromPush(deepLink: String?) {
+    override fun launchDeepLinkFromPush(deepLink: String) {
         // The application context is used because no caller context is given, and the NEW_TASK
         // flag permits starting from it.
-        val instance = SnkrsApplication.getInstance()
+        val instance = SnkrsApplication.instance
         val intent = setupActivityLaunchFlags(Intent(instance, TheWallActivity::class.java))
 
         intent.action = Intent.ACTION_VIEW

@@ -43,7 +43,7 @@ class DefaultConsumerNotificationsApi @Inject constructor(
     override suspend fun registerForNotifications(
         appInstanceId: String,
         upmId: String,
-        notificationRegistrationRequestBody: NotificationRegistrationRequest
+        notificationRegistrationRequestBody: NotificationRegistrationRequest?
     ): Result<ApiResponse> {
         // Every throwable becomes Result.failure, so callers never see an exception from this
         // call.

@@ -18,7 +18,7 @@ class DefaultMemberPassApi @Inject constructor(
      * The map is sent as the request body. Failures in the call or in decoding PassQRCode come
      * back as a failed Result.
      */
-    override suspend fun getMemberPassQRCode(map: Map<String, String>): Result<PassQRCode> = runCatching {
+    override suspend fun getMemberPassQRCode(map: Map<String, String>?): Result<PassQRCode> = runCatching {
         networkProvider.c(
             BASE_PATH,
             apiService

@@ -35,8 +35,7 @@ class DeferredPaymentApiImpl(
 
     /** Initiates a request for a Deferred Payment Form [DeferredPaymentForm] to be created */
     override suspend fun requestPaymentForm(
-        request: DeferredPaymentForm.RequestWrapper?,
-    ): Result<DeferredPaymentForm.JobStatus> {
+        request: DeferredPaymentForm.RequestWrapper): Result<DeferredPaymentForm.JobStatus> {
         return runCatching {
             // Posts to the base path itself and decodes the same JobStatus type that
             // getPaymentFormJobStatus reads.

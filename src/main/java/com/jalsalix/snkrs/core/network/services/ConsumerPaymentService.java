@@ -11,7 +11,7 @@ import com.jalsalix.snkrs.core.models.checkout.payment.creditcard.SnkrsCreditCar
 import com.jalsalix.snkrs.core.models.feed.FeedLocale;
 import com.jalsalix.snkrs.core.models.location.SnkrsAddress;
 import com.jalsalix.snkrs.core.network.api.SnkrsApi;
-import com.jalsalix.snkrs.core.security.AesCbcCryptoWithIntegrity;
+import com.jalsalix.snkrs.core.data.security.AesCbcCryptoWithIntegrity;
 
 import java.security.GeneralSecurityException;
 import java.util.List;

@@ -116,7 +116,7 @@ class DigitalMarketingService {
 
         // Country comes from the feed locale when one is set, otherwise from the device
         // configuration.
-        if (feedLocalizationService.getCurrentFeedLocale() == null) {
+        if (feedLocalizationService.currentFeedLocale == null) {
             // Fallback to device country
             if (Build.VERSION.SDK_INT >= 24 /*Build.VERSION_CODES.N*/) {
                 user.country = SnkrsApplication.getAppResourcesContext().resources.configuration.locales[0].toString()
@@ -125,11 +125,11 @@ class DigitalMarketingService {
                 user.country = SnkrsApplication.getAppResourcesContext().resources.configuration.locale.country
             }
         } else {
-            user.country = feedLocalizationService.getCurrentFeedLocale()?.country
+            user.country = feedLocalizationService.currentFeedLocale?.country
         }
 
         // No device fallback here: locale stays null when there is no feed locale.
-        user.locale = feedLocalizationService.getCurrentFeedLocale()?.getEncodedLanguageRegion()
+        user.locale = feedLocalizationService.currentFeedLocale?.getEncodedLanguageRegion()
 
         val device = request.device
         device!!.adId = advertisingId

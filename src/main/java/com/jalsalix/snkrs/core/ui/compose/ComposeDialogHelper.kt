@@ -41,9 +41,9 @@ fun Activity.showAlertDialog(
                     // supplies the click action and the outside-touch setting.
                     StyledAlertDialog(
                         title = title,
-                        content = content,
-                        positiveText = positiveText,
-                        onPositiveClick = positiveDialogAction,
+                        message = content,
+                        confirmText = positiveText,
+                        onConfirm = positiveDialogAction,
                         properties = DialogProperties(
                             dismissOnClickOutside = dismissOnClickOutside
                         )

@@ -27,7 +27,6 @@ import com.jalsalix.mpe.capability.design.text.SemanticTextStyle
 import com.jalsalix.snkrs.core.ui.R
 import com.jalsalix.snkrs.core.ui.setColorFilterCompat
 import com.jalsalix.snkrs.core.ui.styling.styledSpannableString
-import drawables.ContextDrawables
 
 /**
  * Helper method for dialogs to ensure consistent button styling across all dialogs and to attach
@@ -272,7 +271,7 @@ fun showWhyLogInDialog(context: Context,
 
     // Build rounded rectangle to provide to the raw dialog view
     // Adjust color to provided background-color in design provider.
-    val unwrappedDrawable = ContextDrawables.getDrawable(context, R.drawable.dialog_rounded_corner)
+    val unwrappedDrawable = ContextCompat.getDrawable(context, R.drawable.dialog_rounded_corner)
     if (unwrappedDrawable != null) {
         // SRC_ATOP paints the colour only where the drawable is opaque. This keeps the rounded
         // shape and replaces its fill.
@@ -309,8 +308,8 @@ fun showWhyLogInDialog(context: Context,
 
     // Dark mode takes the light icon and light mode the dark one, so the glyph contrasts with the
     // background.
-    closeButton!!.setImageDrawable(if (isDarkMode) ContextDrawables.getDrawable(context, R.drawable.ic_close_button_light)
-                                 else ContextDrawables.getDrawable(context, R.drawable.ic_close_button_dark))
+    closeButton!!.setImageDrawable(if (isDarkMode) ContextCompat.getDrawable(context, R.drawable.ic_close_button_light)
+                                 else ContextCompat.getDrawable(context, R.drawable.ic_close_button_dark))
     closeButton!!.setOnClickListener {
         dismissAndNotify(dialog, it)
     }

@@ -42,7 +42,7 @@ fun AppCompatEditText.observeTextChanges(timeout: Long = 500): Observable<String
 }
 
 fun TextInputLayout.disableErrorIfShown() {
-    if (L()) {
+    if (isErrorEnabled) {
         isErrorEnabled = false
     }
 }

@@ -3,10 +3,10 @@ package com.jalsalix.snkrs.core.ui.images
 import android.content.Context
 import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatImageView
-import com.google.gson.c_2
 import com.jalsalix.snkrs.core.ui.R
 import app.device2.IllegalArgThrower
 import kotlin.math.ceil
+import timber.log.Timber
 
 /**
  * Simple extension on [AppCompatImageView] that allows a defined aspect ratio to be specified
@@ -165,7 +165,7 @@ open class AspectRatioImageView : AppCompatImageView {
             else -> {
                 // The setter admits only the two constants, so this branch should not be reached.
                 // Returning keeps the measurement from super.
-                c_2.a("Unknown measurement with ID ", dominantMeasurement)
+                Timber.w("Unknown measurement with ID %d", dominantMeasurement)
                 return
             }
         }

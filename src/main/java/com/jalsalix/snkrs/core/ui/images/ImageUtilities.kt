@@ -317,7 +317,7 @@ object ImageUtilities {
                     .skipMemoryCache(true)
                     .listener(object : RequestListener<GifDrawable> {
                         override fun onResourceReady(resource: GifDrawable, model: Any, target: Target<GifDrawable>, dataSource: DataSource, isFirstResource: Boolean) = false
-                        override fun onLoadFailed(e: GlideException?, model: Any, target: Target<GifDrawable>, isFirstResource: Boolean) = false
+                        override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<GifDrawable>, isFirstResource: Boolean) = false
                     })
                     .into(imageView)
         }
@@ -432,7 +432,7 @@ object ImageUtilities {
                             }
                             false
                         }
-                    override fun onLoadFailed(e: GlideException?, model: Any, target: Target<Drawable>, isFirstResource: Boolean) = false
+                    override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Drawable>, isFirstResource: Boolean) = false
                 })
                 .into(imageView)
         }
@@ -493,7 +493,7 @@ object ImageUtilities {
                 .with(SnkrsApplication.getAppResourcesContext())
                 .load(url)
                 .listener(object : RequestListener<Drawable> {
-                    override fun onLoadFailed(e: GlideException?, model: Any, target: Target<Drawable>, isFirstResource: Boolean): Boolean {
+                    override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Drawable>, isFirstResource: Boolean): Boolean {
                         onDone.call()
                         return false
                     }
@@ -690,7 +690,7 @@ object ImageUtilities {
                                     }
                                     false
                                 }
-                        override fun onLoadFailed(e: GlideException?, model: Any, target: Target<Drawable>, isFirstResource: Boolean) = false
+                        override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Drawable>, isFirstResource: Boolean) = false
                     })
                     .into(imageView)
         }
@@ -767,7 +767,7 @@ object ImageUtilities {
                 return false
             }
 
-            override fun onLoadFailed(e: GlideException?, model: Any, target: Target<Drawable>, isFirstResource: Boolean): Boolean { //TODO: There might be something important in GlideException
+            override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Drawable>, isFirstResource: Boolean): Boolean { //TODO: There might be something important in GlideException
                 return false
             }
         })

@@ -46,7 +46,7 @@ abstract class TriStateController<T>(
     abstract fun getModel(data: T, currentPosition: Int): EpoxyModel<*>
 
     fun isEmptyView(position: Int) : Boolean {
-        return adapter.O(position) is EmptyItemView
+        return adapter.getModelAtPosition(position) is EmptyItemView
     }
 
     companion object {

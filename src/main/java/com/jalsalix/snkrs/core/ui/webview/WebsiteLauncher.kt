@@ -97,8 +97,8 @@ fun Context.openExternally(uri: Uri, telemetryProvider: SnkrsTelemetryProvider? 
         startActivity(intent)
     } catch (e: ActivityNotFoundException) {
         telemetryProvider?.handledException(
-            throwable = e,
-            message = "Unable to launch external website: $uri"
+            exception = e,
+            breadcrumbMessage = "Unable to launch external website: $uri"
         )
         this.showAlertDialog(
             StringsR.string.error_loading_content_title,

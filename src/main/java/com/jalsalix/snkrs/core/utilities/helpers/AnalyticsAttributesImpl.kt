@@ -78,6 +78,6 @@ class AnalyticsAttributesImpl @Inject constructor(
 
     private fun getLocale(): Locale {
         // Falls back to the repository's default locale when no current locale is set.
-        return localizationRepository.currentLocale?.toSystemLocale() ?: localizationRepository.getDefaultLocale()
+        return localizationRepository.getCurrentLocale()?.toSystemLocale() ?: localizationRepository.getDefaultLocale()
     }
 }

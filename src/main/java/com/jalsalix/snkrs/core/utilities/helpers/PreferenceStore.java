@@ -32,11 +32,24 @@ public class PreferenceStore implements ClientPreferences {
     private final Context           mContext;
 
     /**
+     * The instance Dagger built last (the app-scoped one), for callers outside the graph.
+     */
+    private static volatile PreferenceStore sInstance;
+
+    /**
      * Package-private, so instances come through PreferenceStore_Factory.
      */
     PreferenceStore(Context context) {
         mContext = context;
-        mPreferences = PreferenceManager.b(mContext);
+        mPreferences = PreferenceManager.getDefaultSharedPreferences(mContext);
+        sInstance = this;
+    }
+
+    /**
+     * Null until the application graph has created the store.
+     */
+    public static PreferenceStore getInstance() {
+        return sInstance;
     }
 
     /**

@@ -14,7 +14,7 @@ import com.jalsalix.snkrs.analytics.segment.SegmentClassification
 import com.jalsalix.snkrs.analytics.segment.SegmentEventSchemas
 import com.jalsalix.snkrs.analytics.segment.getSegmentPropertyProducts
 import com.jalsalix.snkrs.content.domain.model.ContentThread
-import com.jalsalix.snkrs.content.domain.model.getMainProductInfo
+import com.jalsalix.snkrs.content.domain.model.mainProductInfo
 import com.jalsalix.snkrs.content.domain.model.getMerchProductLaunchType
 import com.jalsalix.snkrs.content.domain.model.getMerchProductPublishType
 import com.jalsalix.snkrs.content.domain.model.getProductInfoPriceStatus

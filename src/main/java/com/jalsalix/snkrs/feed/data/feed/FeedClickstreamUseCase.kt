@@ -1,6 +1,5 @@
 package com.jalsalix.snkrs.feed.data.feed
 
-import androidx.navigation.m0_2
 import com.jalsalix.clickstream.core.commerce.v1.productCode
 import com.jalsalix.clickstream.core.content.v2.CMS
 import com.jalsalix.clickstream.core.content.v2.cMS
@@ -26,8 +25,6 @@ import com.jalsalix.clickstream.ux.snkrs.feed.v3.swimlaneCollectionItemClicked
 import com.jalsalix.clickstream.ux.snkrs.feed.v3.swimlaneCollectionItemViewed
 import com.jalsalix.snkrs.analytics.ClickstreamManager
 import com.jalsalix.snkrs.content.domain.model.ContentThread
-import okhttp3.j_2
-import okhttp3.k
 import app.device2.IllegalArgThrower
 
 /**
@@ -314,7 +311,7 @@ class FeedClickstreamUseCase(private val clickstreamManager: ClickstreamManager)
             // A product or multi-product thread with no product info does not fall back to CMS
             // keys. The block returns with neither product nor content set, yet the item is still
             // recorded with only index, count and collection type.
-            j_2.a("Clickstream event ", eventName, " requires product data for product items")
+            IllegalArgThrower.throwIllegalArgument("Clickstream event ${eventName} requires product data for product items")
             return
         }
         val keys = childThread.resolveSwimlaneClickstreamCmsKeys()
@@ -329,7 +326,7 @@ class FeedClickstreamUseCase(private val clickstreamManager: ClickstreamManager)
         }
         // A non-product thread without both CMS keys is treated the same way: the item is still
         // recorded, with no content.
-        j_2.a("Clickstream event ", eventName, " requires threadHashKey and coverCardHashKey")
+        IllegalArgThrower.throwIllegalArgument("Clickstream event ${eventName} requires threadHashKey and coverCardHashKey")
     }
 
     private fun SwimlaneCollectionItemKt.Dsl.configureSwimlaneViewAllItem(
@@ -422,33 +419,15 @@ class FeedClickstreamUseCase(private val clickstreamManager: ClickstreamManager)
         // The keys are checked in this order, and only the first missing one is reported before
         // returning null.
         if (threadHashKey.isNullOrBlank()) {
-            m0_2.a(
-                "Clickstream event with ",
-                clickableItem,
-                " for card type: ",
-                type,
-                " requires threadHashKey"
-            )
+            IllegalArgThrower.throwIllegalArgument("Clickstream event with ${clickableItem} for card type: ${type} requires threadHashKey")
             return null
         }
         if (coverCardHashKey.isNullOrBlank()) {
-            m0_2.a(
-                "Clickstream event with ",
-                clickableItem,
-                " for card type: ",
-                type,
-                " requires coverCardHashKey"
-            )
+            IllegalArgThrower.throwIllegalArgument("Clickstream event with ${clickableItem} for card type: ${type} requires coverCardHashKey")
             return null
         }
         if (coverImageAssetId.isNullOrBlank()) {
-            m0_2.a(
-                "Clickstream event with ",
-                clickableItem,
-                " for card type: ",
-                type,
-                " requires coverImageAssetId"
-            )
+            IllegalArgThrower.throwIllegalArgument("Clickstream event with ${clickableItem} for card type: ${type} requires coverImageAssetId")
             return null
         }
 
@@ -478,7 +457,7 @@ class FeedClickstreamUseCase(private val clickstreamManager: ClickstreamManager)
             val object_type = when (type) {
                 Card.Type.TYPE_PRODUCT -> {
                     if (styleColor.isNullOrBlank()) {
-                        k.a(type, " Share Item Clicked Clickstream event requires styleColor")
+                        IllegalArgThrower.throwIllegalArgument("${type} Share Item Clicked Clickstream event requires styleColor")
                         return null
                     }
                     card {
@@ -490,7 +469,7 @@ class FeedClickstreamUseCase(private val clickstreamManager: ClickstreamManager)
                 }
                 Card.Type.TYPE_HUNT -> {
                     if (huntId.isNullOrBlank()) {
-                        k.a(type, " Share Item Clicked Clickstream event requires huntId")
+                        IllegalArgThrower.throwIllegalArgument("${type} Share Item Clicked Clickstream event requires huntId")
                         return null
                     }
                     card {
@@ -500,7 +479,7 @@ class FeedClickstreamUseCase(private val clickstreamManager: ClickstreamManager)
                 }
                 Card.Type.TYPE_PASS -> {
                     if (passEventId.isNullOrBlank()) {
-                        k.a(type, " Share Item Clicked Clickstream event requires passId")
+                        IllegalArgThrower.throwIllegalArgument("${type} Share Item Clicked Clickstream event requires passId")
                         return null
                     }
                     card {
@@ -515,7 +494,7 @@ class FeedClickstreamUseCase(private val clickstreamManager: ClickstreamManager)
                     }
                 }
                 else -> {
-                    com.squareup.moshi.k.a(type, " Share Item Clicked Clickstream event is not supported.")
+                    IllegalArgThrower.throwIllegalArgument("${type} Share Item Clicked Clickstream event is not supported.")
                     return null
                 }
             }
@@ -650,35 +629,17 @@ class FeedClickstreamUseCase(private val clickstreamManager: ClickstreamManager)
             // coverImageAssetId is not required here; ctaActionHashKey takes its place in the CMS
             // payload.
             if (threadHashKey.isNullOrBlank()) {
-                m0_2.a(
-                    "Clickstream event ctaItemClicked w/ ",
-                    clickableItem,
-                    " for cardType: ",
-                    type,
-                    " requires threadHashKey"
-                )
+                IllegalArgThrower.throwIllegalArgument("Clickstream event ctaItemClicked w/ ${clickableItem} for cardType: ${type} requires threadHashKey")
                 return null
             }
 
             if (coverCardHashKey.isNullOrBlank()) {
-                m0_2.a(
-                    "Clickstream event ctaItemClicked w/ ",
-                    clickableItem,
-                    " for cardType: ",
-                    type,
-                    " requires coverCardHashKey"
-                )
+                IllegalArgThrower.throwIllegalArgument("Clickstream event ctaItemClicked w/ ${clickableItem} for cardType: ${type} requires coverCardHashKey")
                 return null
             }
 
             if (ctaActionHashKey.isNullOrBlank()) {
-                m0_2.a(
-                    "Clickstream event ctaItemClicked w/ ",
-                    clickableItem,
-                    " for cardType: ",
-                    type,
-                    " requires ctaActionHashKey"
-                )
+                IllegalArgThrower.throwIllegalArgument("Clickstream event ctaItemClicked w/ ${clickableItem} for cardType: ${type} requires ctaActionHashKey")
                 return null
             }
 
@@ -692,11 +653,7 @@ class FeedClickstreamUseCase(private val clickstreamManager: ClickstreamManager)
                 Card.Type.TYPE_PRODUCT -> {
                     // styleColor is checked only for product cards; editorial cards ignore it.
                     if (styleColor.isNullOrBlank()) {
-                        j_2.a(
-                            "Clickstream event itemClickedProductCard w/ ",
-                            clickableItem,
-                            " requires styleColor"
-                        )
+                        IllegalArgThrower.throwIllegalArgument("Clickstream event itemClickedProductCard w/ ${clickableItem} requires styleColor")
                         return null
                     }
 

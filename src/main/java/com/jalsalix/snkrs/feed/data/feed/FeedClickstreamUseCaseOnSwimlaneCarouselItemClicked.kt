@@ -9,8 +9,7 @@ import com.jalsalix.clickstream.ux.snkrs.feed.v3.swimlaneCollection
 import com.jalsalix.clickstream.ux.snkrs.feed.v3.swimlaneCollectionItem
 import com.jalsalix.clickstream.ux.snkrs.feed.v3.swimlaneCollectionItemClicked
 import com.jalsalix.snkrs.content.domain.model.ContentThread
-import kotlinx.io.r_2
-import reporting.RequirementReporter
+import app.device2.IllegalArgThrower
 
 /**
  * Builds the action for a tapped swimlane carousel item, or returns null when a requirement below
@@ -21,13 +20,13 @@ class FeedClickstreamUseCaseOnSwimlaneCarouselItemClicked(private val itemCount:
                                                           private val clickedThread: ContentThread) : () -> Action? {
   override fun invoke(): Action? {
     if (itemCount !in 1..128) {
-      RequirementReporter.report("Clickstream swimlane collection item requires itemCount between 1 and 128")
+      IllegalArgThrower.throwIllegalArgument("Clickstream swimlane collection item requires itemCount between 1 and 128")
       return null
     }
     // Checked after itemCount, so the upper bound is at least 0; with itemCount 5, indices 0
     // through 4 pass.
     if (itemIndex !in 0..(itemCount - 1)) {
-      RequirementReporter.report("Clickstream swimlane collection item requires itemIndex between 0 and itemCount-1")
+      IllegalArgThrower.throwIllegalArgument("Clickstream swimlane collection item requires itemIndex between 0 and itemCount-1")
       return null
     }
     val collectionItem = swimlaneCollectionItem {
@@ -42,14 +41,14 @@ class FeedClickstreamUseCaseOnSwimlaneCarouselItemClicked(private val itemCount:
       // its CMS thread and cover card keys.
       if (clickedThread.isProductThread || clickedThread.isMultiProductThread) {
         val productInfo = clickedThread.resolveSwimlaneClickstreamProductInfo() ?: run {
-          r_2.a("Clickstream event onSwimlaneCarouselItemClicked requires product data for product items")
+          IllegalArgThrower.throwIllegalArgument("Clickstream event onSwimlaneCarouselItemClicked requires product data for product items")
           // run is inline, so this returns null from invoke and the partly built item is dropped.
           return null
         }
         product = productInfo.toClickstreamProduct()
       } else {
         val cmsKeys = clickedThread.resolveSwimlaneClickstreamCmsKeys() ?: run {
-          r_2.a("Clickstream event onSwimlaneCarouselItemClicked requires threadHashKey and coverCardHashKey")
+          IllegalArgThrower.throwIllegalArgument("Clickstream event onSwimlaneCarouselItemClicked requires threadHashKey and coverCardHashKey")
           return null
         }
         content = content {

@@ -9,8 +9,7 @@ import com.jalsalix.clickstream.ux.snkrs.feed.v3.swimlaneCollection
 import com.jalsalix.clickstream.ux.snkrs.feed.v3.swimlaneCollectionItem
 import com.jalsalix.clickstream.ux.snkrs.feed.v3.swimlaneCollectionItemViewed
 import com.jalsalix.snkrs.content.domain.model.ContentThread
-import kotlinx.io.r_2
-import reporting.RequirementReporter
+import app.device2.IllegalArgThrower
 
 /**
  * Builds the action for a swimlane carousel item that was seen, or null when a requirement below
@@ -22,12 +21,12 @@ class FeedClickstreamUseCaseOnSwimlaneCarouselItemViewed(private val itemCount: 
   override fun invoke(): Action? {
     // Counts outside 1..128, such as 0 or 129, yield no action.
     if (itemCount !in 1..128) {
-      RequirementReporter.report("Clickstream swimlane collection item requires itemCount between 1 and 128")
+      IllegalArgThrower.throwIllegalArgument("Clickstream swimlane collection item requires itemCount between 1 and 128")
       return null
     }
     // Relies on itemCount already being at least 1; with itemCount 3, indices 0 to 2 pass.
     if (itemIndex !in 0..(itemCount - 1)) {
-      RequirementReporter.report("Clickstream swimlane collection item requires itemIndex between 0 and itemCount-1")
+      IllegalArgThrower.throwIllegalArgument("Clickstream swimlane collection item requires itemIndex between 0 and itemCount-1")
       return null
     }
     val collectionItem = swimlaneCollectionItem {
@@ -40,7 +39,7 @@ class FeedClickstreamUseCaseOnSwimlaneCarouselItemViewed(private val itemCount: 
       // Each item carries either product data or CMS keys, chosen by thread kind.
       if (viewedThread.isProductThread || viewedThread.isMultiProductThread) {
         val productInfo = viewedThread.resolveSwimlaneClickstreamProductInfo() ?: run {
-          r_2.a("Clickstream event onSwimlaneCarouselItemViewed requires product data for product items")
+          IllegalArgThrower.throwIllegalArgument("Clickstream event onSwimlaneCarouselItemViewed requires product data for product items")
           // Non-local return from the inline run, so invoke yields null instead of an item missing
           // its identity.
           return null
@@ -48,7 +47,7 @@ class FeedClickstreamUseCaseOnSwimlaneCarouselItemViewed(private val itemCount: 
         product = productInfo.toClickstreamProduct()
       } else {
         val cmsKeys = viewedThread.resolveSwimlaneClickstreamCmsKeys() ?: run {
-          r_2.a("Clickstream event onSwimlaneCarouselItemViewed requires threadHashKey and coverCardHashKey")
+          IllegalArgThrower.throwIllegalArgument("Clickstream event onSwimlaneCarouselItemViewed requires threadHashKey and coverCardHashKey")
           return null
         }
         content = content {

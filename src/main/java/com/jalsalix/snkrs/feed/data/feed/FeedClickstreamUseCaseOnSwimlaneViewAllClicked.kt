@@ -8,7 +8,7 @@ import com.jalsalix.clickstream.ux.snkrs.feed.v3.SwimlaneCollection
 import com.jalsalix.clickstream.ux.snkrs.feed.v3.swimlaneCollection
 import com.jalsalix.clickstream.ux.snkrs.feed.v3.swimlaneCollectionItem
 import com.jalsalix.clickstream.ux.snkrs.feed.v3.swimlaneCollectionItemClicked
-import reporting.RequirementReporter
+import app.device2.IllegalArgThrower
 
 /**
  * Builds a click action for a swimlane's view-all entry, using the same item-clicked event as
@@ -20,12 +20,12 @@ class FeedClickstreamUseCaseOnSwimlaneViewAllClicked(private val itemCount: Int,
   override fun invoke(): Action? {
     // Counts such as 0 or 129 yield no action.
     if (itemCount !in 1..128) {
-      RequirementReporter.report("Clickstream swimlane collection item requires itemCount between 1 and 128")
+      IllegalArgThrower.throwIllegalArgument("Clickstream swimlane collection item requires itemCount between 1 and 128")
       return null
     }
     // With itemCount 4, only indices 0 to 3 are accepted.
     if (itemIndex !in 0..(itemCount - 1)) {
-      RequirementReporter.report("Clickstream swimlane collection item requires itemIndex between 0 and itemCount-1")
+      IllegalArgThrower.throwIllegalArgument("Clickstream swimlane collection item requires itemIndex between 0 and itemCount-1")
       return null
     }
     val collectionItem = swimlaneCollectionItem {

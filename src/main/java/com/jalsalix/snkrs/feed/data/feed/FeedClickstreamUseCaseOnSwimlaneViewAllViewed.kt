@@ -8,7 +8,7 @@ import com.jalsalix.clickstream.ux.snkrs.feed.v3.SwimlaneCollection
 import com.jalsalix.clickstream.ux.snkrs.feed.v3.swimlaneCollection
 import com.jalsalix.clickstream.ux.snkrs.feed.v3.swimlaneCollectionItem
 import com.jalsalix.clickstream.ux.snkrs.feed.v3.swimlaneCollectionItemViewed
-import reporting.RequirementReporter
+import app.device2.IllegalArgThrower
 
 /**
  * Builds a viewed action for a swimlane's view-all entry; it always carries CMS keys rather than
@@ -20,12 +20,12 @@ class FeedClickstreamUseCaseOnSwimlaneViewAllViewed(private val itemCount: Int, 
   override fun invoke(): Action? {
     // Counts outside 1..128 yield no action.
     if (itemCount !in 1..128) {
-      RequirementReporter.report("Clickstream swimlane collection item requires itemCount between 1 and 128")
+      IllegalArgThrower.throwIllegalArgument("Clickstream swimlane collection item requires itemCount between 1 and 128")
       return null
     }
     // Checked after itemCount, so itemCount 2 allows only indices 0 and 1.
     if (itemIndex !in 0..(itemCount - 1)) {
-      RequirementReporter.report("Clickstream swimlane collection item requires itemIndex between 0 and itemCount-1")
+      IllegalArgThrower.throwIllegalArgument("Clickstream swimlane collection item requires itemIndex between 0 and itemCount-1")
       return null
     }
     val collectionItem = swimlaneCollectionItem {

@@ -160,7 +160,7 @@ class FeedClickstreamEvents(
         ctaActionHashKey: String?
     ) {
         // The style colour is taken from the cover product and is only passed on for product
-        // cards. Editorial CTA events omit articleNumber.
+        // cards. Editorial CTA events omit styleColor.
         val productId = contentThread.coverProduct?.merchProduct?.styleColor
         // Any action not listed returns early, before the subtype check, so no CTA event is sent
         // for it.
@@ -189,7 +189,7 @@ class FeedClickstreamEvents(
                         coverCardHashKey = contentThread.coverCard?.analytics?.hashKey,
                         ctaActionHashKey = ctaActionHashKey,
                         clickableItem = clickableItem,
-                        articleNumber = productId
+                        styleColor = productId
                     )
 
                 isTrue(contentThread.isEditorialThread) ->
@@ -240,7 +240,7 @@ class FeedClickstreamEvents(
                         threadHashKey = contentThread.publishedContent?.threadKey,
                         coverCardHashKey = contentThread.coverCard?.analytics?.hashKey,
                         coverImageAssetId = coverImageAssetId,
-                        articleNumber = styleColor
+                        styleColor = styleColor
                     )
                 }
                 isTrue(contentThread.isEditorialThread) -> {
@@ -301,10 +301,10 @@ class FeedClickstreamEvents(
         // follow the latest swimlane contents.
         val metadata = swimlaneCollectionMetadata(swimlaneThread)
         clickstreamUseCase.onSwimlaneCarouselItemClicked(
-            position = childIndex,
+            itemIndex = childIndex,
             itemCount = metadata.itemCount,
             collectionType = metadata.collectionType,
-            contentThread = clickedThread
+            clickedThread = clickedThread
         )
     }
 
@@ -315,10 +315,10 @@ class FeedClickstreamEvents(
     ) {
         val metadata = swimlaneCollectionMetadata(swimlaneThread)
         clickstreamUseCase.onSwimlaneCarouselItemViewed(
-            position = childIndex,
+            itemIndex = childIndex,
             itemCount = metadata.itemCount,
             collectionType = metadata.collectionType,
-            contentThread = viewedThread
+            viewedThread = viewedThread
         )
     }
 
@@ -334,9 +334,9 @@ class FeedClickstreamEvents(
         val metadata = swimlaneCollectionMetadata(swimlaneThread)
         clickstreamUseCase.onSwimlaneViewAllClicked(
             itemCount = viewedCount,
-            numViewed = metadata.itemCount,
+            viewAllIndex = metadata.itemCount,
             collectionType = metadata.collectionType,
-            swimlaneThread = parentThread
+            contentThread = parentThread
         )
     }
 
@@ -346,9 +346,9 @@ class FeedClickstreamEvents(
         val metadata = swimlaneCollectionMetadata(swimlaneThread)
         clickstreamUseCase.onSwimlaneViewAllViewed(
             itemCount = viewedCount,
-            numViewed = metadata.itemCount,
+            viewAllIndex = metadata.itemCount,
             collectionType = metadata.collectionType,
-            swimlaneThread = parentThread
+            contentThread = parentThread
         )
     }
 }

@@ -172,7 +172,7 @@ class FeedFragment : Hilt_FeedFragment(), HeaderFragment, BottomNavTab, Scrollab
 
                 FeedScreen(
                     liveCardProvider = liveCardProvider,
-                    onScroll = { direction ->
+                    onScrollDirectionChanged = { direction ->
                         if ((activity as? FragmentHost)?.currentFragment() == this@FeedFragment) {
                             when (direction) {
                                 ScrollDirection.Down -> bottomNavOwner?.hideBottomNavigationView()
@@ -180,9 +180,9 @@ class FeedFragment : Hilt_FeedFragment(), HeaderFragment, BottomNavTab, Scrollab
                             }
                         }
                     },
-                    onStopScrolling = ::stopScrolling,
-                    onEvent = ::handleFeedEvent,
-                    handleHeaderItemTapped = ::handleHeaderItemTapped,
+                    onScrollToTopCompleted = ::stopScrolling,
+                    onFeedEvent = ::handleFeedEvent,
+                    onHeaderItem = ::handleHeaderItemTapped,
                     viewModel = feedViewModel,
                 )
             }
@@ -440,9 +440,9 @@ class FeedFragment : Hilt_FeedFragment(), HeaderFragment, BottomNavTab, Scrollab
             startActivity(
                 PreorderInfoActivity.newIntent(
                     context = context,
-                    screen = Screen.PreorderTakeOverScreen,
-                    imageUrl = preorderTakeOverScreenImageUrl,
-                    videoUrl = preorderTakeOverScreenVideoUrl,
+                    destination = Screen.PreorderTakeOverScreen,
+                    takeOverScreenImageUrl = preorderTakeOverScreenImageUrl,
+                    takeOverScreenVideoUrl = preorderTakeOverScreenVideoUrl,
                 ),
             )
         }

@@ -30,7 +30,7 @@ class FeedItemsIndexedItem(
             feedItem = item,
             index = index,
             liveCardProvider = liveCardProvider,
-            onEvent = onEvent,
+            onFeedEvent = onEvent,
             lazyListState = lazyListState,
             ctaState = (item as? FeedItemType.Thread)?.let { feedState.ctaStates[it.thread.id] },
             isNew = (item as? FeedItemType.Thread)?.let { thread ->

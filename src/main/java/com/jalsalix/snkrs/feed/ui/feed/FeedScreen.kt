@@ -23,6 +23,7 @@ import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
+import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.derivedStateOf
@@ -79,14 +80,14 @@ import com.jalsalix.snkrs.feed.ui.today.TodaysDropsContainer
 import com.jalsalix.snkrs.live.ui.card.LiveCardProvider
 import com.jalsalix.snkrs.polling.domain.PollType
 import com.jalsalix.snkrs.strings.R
-import designcolor.backgroundColor
-import designcolor.progressIndicatorColor
-import designcolor.progressTrackColor
 import designtext.SemanticText
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import app.design.style.getBackgroundPrimaryColor
+import app.design.style.getBackgroundSecondaryColor
+import app.design.style.getTextPrimaryColor
 
 /**
  * Time scrolling must stay idle, after the last pre-scroll event, before the direction falls back
@@ -114,8 +115,8 @@ internal fun FeedCardGenerator(
             if (feedItem.thread.isStoryThread) {
                 FeedStoryCard(
                     thread = feedItem.thread,
-                    feedItemPosition = index,
-                    onFeedEvent = onFeedEvent,
+                    index = index,
+                    onEvent = onFeedEvent,
                     modifier = modifier,
                     scrollFromBottom = scrollFromBottom,
                     waveletReturnedAt = waveletReturnedAt
@@ -123,8 +124,8 @@ internal fun FeedCardGenerator(
             } else {
                 FeedThreadCard(
                     thread = feedItem.thread,
-                    feedItemPosition = index,
-                    onFeedEvent = onFeedEvent,
+                    index = index,
+                    onEvent = onFeedEvent,
                     modifier = modifier,
                     ctaState = ctaState,
                     waveletReturnedAt = waveletReturnedAt
@@ -134,9 +135,9 @@ internal fun FeedCardGenerator(
         is FeedItemType.Swimlane -> {
             // The swimlane gets no padding here and shares the feed's own list state.
             FeedSwimlane(
-                thread = feedItem.thread,
-                onFeedEvent = onFeedEvent,
-                lazyListState = lazyListState
+                data = feedItem.thread,
+                onEvent = onFeedEvent,
+                state = lazyListState
             )
         }
         is FeedItemType.Poll -> {
@@ -193,6 +194,7 @@ internal fun FeedCardGenerator(
     }
 }
 
+@OptIn(ExperimentalMaterialApi::class)
 @Composable
 fun FeedScreen(
     liveCardProvider: LiveCardProvider,
@@ -320,7 +322,7 @@ fun FeedScreen(
     Box(
         modifier = modifier
             .fillMaxSize()
-            .background(SnkrsTheme.designProvider.backgroundColor()),
+            .background(SnkrsTheme.designProvider.getBackgroundPrimaryColor()),
         contentAlignment = Alignment.Center
     ) {
         if (feedState.offline) {
@@ -366,8 +368,8 @@ fun FeedScreen(
             if (feedState.loaded.orFalse() || feedState.refreshState == RefreshIndicatorState.REFRESHING) {
                 CircularProgressIndicator(
                     modifier = Modifier.size(36.dp),
-                    color = SnkrsTheme.designProvider.progressIndicatorColor(),
-                    trackColor = SnkrsTheme.designProvider.progressTrackColor()
+                    color = SnkrsTheme.designProvider.getTextPrimaryColor(),
+                    trackColor = SnkrsTheme.designProvider.getBackgroundSecondaryColor()
                 )
             }
         }
@@ -391,7 +393,7 @@ private fun FeedScreenContent(
         val feedItems = dropsState.feedItems
         LazyColumn(
             modifier = Modifier
-                .background(SnkrsTheme.designProvider.backgroundColor())
+                .background(SnkrsTheme.designProvider.getBackgroundPrimaryColor())
                 .nestedScroll(connection)
                 .fillMaxSize(),
             state = lazyListState,
@@ -482,7 +484,7 @@ fun FeedScreenOfflineContent(
     Column(
         modifier = modifier
             .fillMaxSize()
-            .background(SnkrsTheme.designProvider.backgroundColor()),
+            .background(SnkrsTheme.designProvider.getBackgroundPrimaryColor()),
         verticalArrangement = Arrangement.Center,
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
@@ -521,7 +523,7 @@ private fun FeedStopwatch(
             .fillMaxSize()
             .wrapContentHeight(),
         shape = RoundedCornerShape(12.dp),
-        colors = CardDefaults.cardColors(containerColor = SnkrsTheme.designProvider.backgroundColor()),
+        colors = CardDefaults.cardColors(containerColor = SnkrsTheme.designProvider.getBackgroundPrimaryColor()),
         elevation = CardDefaults.cardElevation(8.dp)
     ) {
         Column(

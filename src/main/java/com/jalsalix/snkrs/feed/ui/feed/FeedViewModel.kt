@@ -647,12 +647,12 @@ public class FeedViewModel(
         // If there is no cover card, the title and description are empty and the image is null.
         return ShareDetails(
             title = contentThread.coverCard?.title.orEmpty(),
-            description = contentThread.coverCard?.subtitle.orEmpty(),
+            subtitle = contentThread.coverCard?.subtitle.orEmpty(),
             shareImageUrl = contentThread.coverCard?.squarishImageUrl,
             shareOrigin = ShareOrigin.FEED,
             threadId = contentThread.id,
-            threadSlug = contentThread.publishedContent?.properties?.seo?.slug,
-            isSwimlaneCard = isSwimlaneThread,
+            seoSlug = contentThread.publishedContent?.properties?.seo?.slug,
+            isSwimlaneThread = isSwimlaneThread,
         )
     }
 
@@ -764,9 +764,9 @@ public class FeedViewModel(
 
     public fun onCardClickedAnalytics(threadSubType: ThreadSubType, feedPosition: Int, styleColor: String?, contentThread: ContentThread?, feedCoverImageAssetId: String?) {
         feedClickstreamEvents.onCardClicked(
-            threadType = threadSubType,
+            threadSubType = threadSubType,
             feedPosition = feedPosition,
-            analyticsHashKey = styleColor,
+            styleColor = styleColor,
             contentThread = contentThread,
             coverImageAssetId = feedCoverImageAssetId,
         )
@@ -774,9 +774,9 @@ public class FeedViewModel(
 
     public fun onCardViewed(threadSubType: ThreadSubType, feedPosition: Int, styleColor: String?, contentThread: ContentThread?, feedCoverImageAssetId: String?) {
         feedClickstreamEvents.onCardViewed(
-            threadType = threadSubType,
+            threadSubType = threadSubType,
             feedPosition = feedPosition,
-            analyticsHashKey = styleColor,
+            styleColor = styleColor,
             contentThread = contentThread,
             coverImageAssetId = feedCoverImageAssetId,
         )
@@ -787,10 +787,10 @@ public class FeedViewModel(
                 analyticsManager.recordFeedItemShownEvent(
                     contentThread = contentThread,
                     feedPosition = feedPosition,
-                    analyticsHashKey = styleColor,
+                    styleColor = styleColor,
                 )
             }.onFailure {
-                telemetryProvider.handledException(it, tag = "handled_exception_feed_item_shown")
+                telemetryProvider.handledException(it, breadcrumbId = "handled_exception_feed_item_shown")
             }
         }
     }
@@ -831,7 +831,7 @@ public class FeedViewModel(
                             position = feedPosition,
                         )
                 }.onFailure {
-                    telemetryProvider.handledException(it, tag = "handled_exception_reserve_cta_product_clicked")
+                    telemetryProvider.handledException(it, breadcrumbId = "handled_exception_reserve_cta_product_clicked")
                 }
             }
         }
@@ -869,7 +869,7 @@ public class FeedViewModel(
     public fun onShareClickedAnalytics(feedPosition: Int, contentThread: ContentThread?, styleColor: String?, coverImageAssetId: String?) {
         feedClickstreamEvents.onShareClicked(
             feedPosition = feedPosition,
-            analyticsHashKey = styleColor,
+            styleColor = styleColor,
             contentThread = contentThread,
             coverImageAssetId = coverImageAssetId,
         )
@@ -957,7 +957,7 @@ public class FeedViewModel(
                 }.build(),
             )
         }.onFailure {
-            telemetryProvider.handledException(it, tag = "handled_exception_sendFeedViewedAnalytics")
+            telemetryProvider.handledException(it, breadcrumbId = "handled_exception_sendFeedViewedAnalytics")
         }
     }
 

@@ -62,7 +62,7 @@ internal suspend fun FeedViewModel.handleFeedClick(
                     action = action,
                     pageType = "feed",
                     position = position,
-                    shouldShowGuestCheckout = !FeatureFlagDataSourceManager.isFeatureEnabled(FeatureFlag.DISABLE_GC_SMS_CHECKOUT),
+                    isGuestCheckoutEnabled = !FeatureFlagDataSourceManager.isFeatureEnabled(FeatureFlag.DISABLE_GC_SMS_CHECKOUT),
                     ctaLocation = ctaLocation,
                     styleColor = styleColor,
                 )

@@ -92,10 +92,10 @@ import com.jalsalix.snkrs.strings.R
 import app.design.style.getBackgroundHoverColor
 import app.design.style.getBackgroundPrimaryColor
 import app.design.style.getBorderSecondaryColor
-import palette.getCardBackgroundColor
 import com.jalsalix.mpe.capability.design.compose.text.Text
 import kotlinx.collections.immutable.persistentMapOf
 import kotlinx.collections.immutable.toImmutableList
+import app.design.style.getBackgroundSecondaryColor
 
 @Composable
 @Suppress("LongMethod")
@@ -375,7 +375,7 @@ fun TodaysDropProductCard(
         .fillMaxWidth()
         .padding(horizontal = 4.dp)
         .background(
-            color = SnkrsTheme.designProvider.getCardBackgroundColor(),
+            color = SnkrsTheme.designProvider.getBackgroundSecondaryColor(),
             shape = RoundedCornerShape(8.dp)
         )
         .height(132.dp)
@@ -454,7 +454,7 @@ private fun TodaysDropsCardContent(
         modifier = modifier
             .fillMaxHeight()
             .background(
-                color = SnkrsTheme.designProvider.getCardBackgroundColor(),
+                color = SnkrsTheme.designProvider.getBackgroundSecondaryColor(),
                 shape = RoundedCornerShape(topEnd = 8.dp, bottomEnd = 8.dp)
             )
             .padding(12.dp),

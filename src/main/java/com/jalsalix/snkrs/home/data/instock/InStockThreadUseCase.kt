@@ -94,7 +94,7 @@ class InStockThreadUseCase @Inject constructor(private val repository: HomeRepos
      * combineLatest waits until both sources have emitted, then recomputes on every emission of
      * either, so a new offers set filters the last threads result again.
      */
-    fun getProducts(): Observable<RemoteData<List<Product>, RemoteError>> = Observable.combineLatest(repository.getThreads(HomeTab.IN_STOCK), exclusiveAccessRepository.activeOffers,
+    val products: Observable<RemoteData<List<Product>, RemoteError>> get() = Observable.combineLatest(repository.getThreads(HomeTab.IN_STOCK), exclusiveAccessRepository.activeOffers,
             BiFunction { inStockProducts: RemoteData<List<ContentThread>, RemoteError>, exclusiveAccessOffers: Option<Set<ExclusiveAccessOffer>> ->
                 val systemLocale = localizationRepository.getCurrentLocale()?.toSystemLocale()
                 // The date is taken on each emission, in the feed locale when one is set and

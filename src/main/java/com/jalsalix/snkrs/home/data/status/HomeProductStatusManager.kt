@@ -175,7 +175,7 @@ class HomeProductStatusManager @Inject constructor(
                 .doOnError { error ->
                     scheduleLaunchRefresh(status, true)
                 }
-                .M(Schedulers.c())
+                .subscribeOn(Schedulers.io())
                 .subscribe({ launch ->
                     "SnkrsProductLaunchView[$launch] refreshed"
                 }, {})
@@ -212,7 +212,7 @@ class HomeProductStatusManager @Inject constructor(
     private fun updateExclusiveAccessOffers(status: ProductStatus) {
         exclusiveAccessRepository
                 .getOffers(status.productId)
-                .subscribeOn(Schedulers.c())
+                .subscribeOn(Schedulers.io())
                 .subscribe({ exclusiveAccessStatusOption ->
                     if (exclusiveAccessStatusOption is Option.Some) {
                         performUpdate(status.productId) { productStatus ->
@@ -276,7 +276,7 @@ class HomeProductStatusManager @Inject constructor(
                                 purchaseCountRepository.observePurchaseCount(productInfo.productId).firstOrError().onErrorReturn { _ -> Option.None }.map { option -> option.orNull()?.count() ?: 0 },
                                 store.get(productInfo.productId).firstOrError().onErrorReturn { _ -> Option.None }
                         )
-                        .M(Schedulers.c())
+                        .subscribeOn(Schedulers.io())
                         .subscribe({ (launch, purchaseCount, oldStatus) ->
                             val existingLaunch = launch.orNull()
                                     ?: oldStatus.orNull()?.launch ?: productInfo.launch
@@ -328,7 +328,7 @@ class HomeProductStatusManager @Inject constructor(
         val product = productInfo.merchProduct
         val isTbd = productInfo.merchProduct.publishType == PublishType.FLOW
 
-        store.get(productInfo.productId).firstOrError().onErrorReturn { _ -> Option.None }.M(Schedulers.c()).subscribe({ oldStatus ->
+        store.get(productInfo.productId).firstOrError().onErrorReturn { _ -> Option.None }.subscribeOn(Schedulers.io()).subscribe({ oldStatus ->
             // A stored, non-TBD product is only queried again inside its launch window when no query is active
             if (oldStatus !is Option.None && !isTbd) {
                 if (!productInfo.isWithinLaunchWindow(LAUNCH_WINDOW_BUFFER_MINUTES) || product.isFakeStyleColor) return@subscribe
@@ -355,7 +355,7 @@ class HomeProductStatusManager @Inject constructor(
                         } else Maybe.j()
                     } else Maybe.j()
                 }
-                .x(Schedulers.c())
+                .x(Schedulers.io())
                 .subscribe({ both ->
                     if (both is Result.Success) {
                         performUpdate(productInfo.productId) { status ->
@@ -384,7 +384,7 @@ class HomeProductStatusManager @Inject constructor(
                             .firstOrError()
                             .y()
                 }
-                .k(Schedulers.c())
+                .k(Schedulers.io())
                 .subscribe({}, {})
                 .addTo(disposables)
     }
@@ -411,7 +411,7 @@ class HomeProductStatusManager @Inject constructor(
     override fun start() {
         purchaseCountRepository
             .observePurchaseCounts()
-            .subscribeOn(Schedulers.c())
+            .subscribeOn(Schedulers.io())
             .subscribe { option ->
                 if (option is Option.Some) {
                     option.value.forEach { purchaseCount ->
@@ -425,7 +425,7 @@ class HomeProductStatusManager @Inject constructor(
 
         hostDB
             .observeDeferredPaymentOrderStatusEvent()
-            .subscribeOn(Schedulers.c())
+            .subscribeOn(Schedulers.io())
             .subscribe { status ->
                 performUpdate(status.productId) { productStatus ->
                     productStatus.productId
@@ -436,7 +436,7 @@ class HomeProductStatusManager @Inject constructor(
 
         notificationManager
             .observeNotifyMeEnabledEvents()
-            .subscribeOn(Schedulers.c())
+            .subscribeOn(Schedulers.io())
             .subscribe { event ->
                 performUpdate(event.productId) { currentStatus ->
                     currentStatus.productId

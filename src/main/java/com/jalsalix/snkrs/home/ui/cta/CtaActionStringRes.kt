@@ -18,7 +18,7 @@ val CtaAction.stringRes: Int?
             CtaAction.NO_ACTION -> null
             CtaAction.BUY -> R.string.cta_buy
             CtaAction.COMING_SOON -> R.string.cta_coming_soon
-            CtaAction.OUT_OF_STOCK -> R.string.cta_sold_out
+            CtaAction.SOLD_OUT -> R.string.cta_sold_out
             CtaAction.ENTERED -> R.string.cta_draw_entered
             CtaAction.ENTER_DRAW -> R.string.cta_enter_draw
             CtaAction.LEARN_MORE -> R.string.cta_learn_more

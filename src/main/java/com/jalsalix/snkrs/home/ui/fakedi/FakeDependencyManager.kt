@@ -143,12 +143,12 @@ object FakeDependencyManager {
      * The lambda takes a stored HomeTabPagedPair and returns its tab, so each tab keys at most one
      * paged pair.
      */
-    val homeTabStore = MemoryReactiveStore<HomeTab, HomeTabPagedPair>(valueCreator = { it.tab })
+    val homeTabStore = MemoryReactiveStore<HomeTab, HomeTabPagedPair>(keyFactory = { it.tab })
     /**
      * The lambda ignores the filter and always returns the single FilterStoreKey, so every filter
      * written lands under the same key.
      */
-    val filterStore = MemoryReactiveStore<FilterStoreKey, ThreadFilter>(valueCreator = { FilterStoreKey })
+    val filterStore = MemoryReactiveStore<FilterStoreKey, ThreadFilter>(keyFactory = { FilterStoreKey })
     @JvmStatic
     lateinit var dispatcher : Dispatcher
     @JvmStatic
@@ -224,7 +224,7 @@ object FakeDependencyManager {
      * The lambda derives each entry's key from its id, so entries with the same id occupy one
      * slot.
      */
-    val ctaActionStore = MemoryReactiveStore<String, CtaStoreData>(valueCreator = { it.id })
+    val ctaActionStore = MemoryReactiveStore<String, CtaStoreData>(keyFactory = { it.id })
 
     val commerceLaunchCtaActionResolver: CommerceLaunchCtaActionResolver by lazy {
         CommerceLaunchCtaActionResolver(productStatusManager, preferences)
@@ -264,7 +264,7 @@ object FakeDependencyManager {
      * The lambda always returns the single SearchStoreKey, so the whole result set is stored as
      * one Set under that key.
      */
-    val searchStore = MemoryReactiveStore<SearchStoreKey, Set<ContentThread>>(valueCreator = { SearchStoreKey })
+    val searchStore = MemoryReactiveStore<SearchStoreKey, Set<ContentThread>>(keyFactory = { SearchStoreKey })
     @JvmStatic
     lateinit var recentSearchDao: RecentSearchDao
     /**

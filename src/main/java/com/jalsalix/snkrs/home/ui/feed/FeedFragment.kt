@@ -29,7 +29,7 @@ import com.jalsalix.snkrs.home.data.feed.TodaysDropsUseCase
 import com.jalsalix.snkrs.home.domain.feed.FeedItemType
 import com.jalsalix.snkrs.home.ui.PullToRefreshLayout
 import com.jalsalix.snkrs.home.ui.PullToRefreshListener
-import com.jalsalix.snkrs.home.ui.getRefreshContainer
+import com.jalsalix.snkrs.home.ui.refreshContainer
 import com.jalsalix.snkrs.home.ui.fakedi.FakeDependencyManager
 import com.jalsalix.snkrs.home.ui.today.TodaysDropsAnalyticsSource
 import com.jalsalix.snkrs.home.ui.today.TodaysDropsController
@@ -253,17 +253,17 @@ class FeedFragment : Fragment(R.layout.view_feed), Scrollable {
         when (controllerState) {
             FeedViewModel.State.ControllerState.LOADING -> {
                 binding.feedPullToRefreshLayout.setRefreshing()
-                getRefreshContainer()?.showRefreshAnimation()
+                refreshContainer?.showRefreshAnimation()
             }
 
             FeedViewModel.State.ControllerState.OFFLINE -> {
                 binding.feedPullToRefreshLayout.setRefreshing()
-                getRefreshContainer()?.showRefreshAnimation()
+                refreshContainer?.showRefreshAnimation()
             }
 
             else -> {
                 binding.feedPullToRefreshLayout.setRefreshComplete()
-                getRefreshContainer()?.hideRefreshAnimation()
+                refreshContainer?.hideRefreshAnimation()
             }
         }
     }
@@ -284,7 +284,7 @@ class FeedFragment : Fragment(R.layout.view_feed), Scrollable {
                 feedDataLoaded()
             }
 
-            FeedViewModel.State.ControllerState.LOADING -> getRefreshContainer()?.showRefreshAnimation()
+            FeedViewModel.State.ControllerState.LOADING -> refreshContainer?.showRefreshAnimation()
             else -> {}
         }
     }

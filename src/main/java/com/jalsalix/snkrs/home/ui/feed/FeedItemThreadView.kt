@@ -29,7 +29,7 @@ import com.jalsalix.snkrs.content.domain.model.PublishContentType
 import com.jalsalix.snkrs.content.domain.model.TextLocation
 import com.jalsalix.snkrs.content.domain.model.ThreadCard
 import com.jalsalix.snkrs.content.domain.model.ThreadSubType
-import com.jalsalix.snkrs.content.domain.model.getMerchCapability
+import com.jalsalix.snkrs.content.domain.model.merchCapability
 import com.jalsalix.snkrs.core.data.time.getFriendlyTime
 import com.jalsalix.snkrs.core.ui.images.load
 import com.jalsalix.snkrs.cta.domain.CtaAction
@@ -442,7 +442,7 @@ data class FeedItemThreadView(
         // collection, it gives false, but start is still called with false.
         val globalCtaVisible: Boolean = globalCtaCard != null &&
                 (thread.publishedContent?.subType == ThreadSubType.STORY_FORMAT ||
-                        thread.getMerchCapability() == MerchCapability.COLLECTION ||
+                        thread.merchCapability == MerchCapability.COLLECTION ||
                         (thread.threadType == PublishContentType.EDITORIAL &&
                                 globalCtaCard.node.ctaUrl.isNullOrEmpty()))
         globalCtaCard?.let { ctaView?.start(it, thread, false, globalCtaVisible, isFeed = true) }

@@ -21,7 +21,7 @@ import com.jalsalix.snkrs.home.data.instock.InStockThreadUseCase
 import com.jalsalix.snkrs.home.domain.HomeCardClickListener
 import com.jalsalix.snkrs.home.ui.PullToRefreshLayout
 import com.jalsalix.snkrs.home.ui.PullToRefreshListener
-import com.jalsalix.snkrs.home.ui.getRefreshContainer
+import com.jalsalix.snkrs.home.ui.refreshContainer
 import com.jalsalix.snkrs.home.ui.fakedi.FakeDependencyManager
 import com.jalsalix.snkrs.home.ui.instock.InStockViewModel.State.ControllerState
 import java.util.concurrent.atomic.AtomicBoolean
@@ -137,12 +137,12 @@ class InStockFragment : Fragment(R.layout.view_in_stock), Scrollable {
             ControllerState.OFFLINE,
             ControllerState.LOADING -> {
                 binding.inStockPullToRefreshLayout.setRefreshing()
-                getRefreshContainer()?.showRefreshAnimation()
+                refreshContainer?.showRefreshAnimation()
             }
 
             else -> {
                 binding.inStockPullToRefreshLayout.setRefreshComplete()
-                getRefreshContainer()?.hideRefreshAnimation()
+                refreshContainer?.hideRefreshAnimation()
             }
         }
     }
@@ -168,7 +168,7 @@ class InStockFragment : Fragment(R.layout.view_in_stock), Scrollable {
                 }
             }
             ControllerState.LOADING -> {
-                getRefreshContainer()?.showRefreshAnimation()
+                refreshContainer?.showRefreshAnimation()
             }
             else -> {
                 controllerState.toString()

@@ -16,7 +16,7 @@ import com.jalsalix.mpe.capability.design.text.SemanticTextStyle
 import com.jalsalix.snkrs.core.ui.compose.theme.SnkrsTheme
 import com.jalsalix.snkrs.core.ui.design.DesignProviderPreview
 import com.jalsalix.snkrs.strings.R
-import unnamed.backgroundColor
+import app.design.style.getBackgroundPrimaryColor
 
 /**
  * Full-width date header with 16dp padding and centered text, drawn on the theme background.
@@ -25,7 +25,7 @@ import unnamed.backgroundColor
 fun UpcomingDateStickyHeader(entryDate: String, modifier: Modifier = Modifier) {
     Box(
         modifier = modifier
-            .background(SnkrsTheme.designProvider.backgroundColor())
+            .background(SnkrsTheme.designProvider.getBackgroundPrimaryColor())
             .fillMaxWidth()
             .padding(16.dp),
         contentAlignment = Alignment.Center

@@ -19,7 +19,7 @@ import com.jalsalix.snkrs.core.ui.fragment.viewBinding
 import com.jalsalix.snkrs.feed.ui.R
 import com.jalsalix.snkrs.feed.ui.databinding.ViewUpcomingBinding
 import com.jalsalix.snkrs.home.data.upcoming.UpcomingThreadUseCase
-import com.jalsalix.snkrs.home.ui.getRefreshContainer
+import com.jalsalix.snkrs.home.ui.refreshContainer
 import com.jalsalix.snkrs.home.ui.fakedi.FakeDependencyManager
 import io.reactivex.rxkotlin.addTo
 
@@ -133,7 +133,7 @@ class UpcomingFragment : Fragment(R.layout.view_upcoming), Scrollable {
                 controller.setData(data.data)
 
             is RemoteData.Loading ->
-                getRefreshContainer()?.showRefreshAnimation()
+                refreshContainer?.showRefreshAnimation()
 
             else ->
                 data.toString()
@@ -147,7 +147,7 @@ class UpcomingFragment : Fragment(R.layout.view_upcoming), Scrollable {
     // Hides the refresh indicators and lets the user pull to refresh again.
     private fun setRefreshComplete() =
         with(binding.upcomingPullToRefreshLayout) {
-            getRefreshContainer()?.hideRefreshAnimation()
+            refreshContainer?.hideRefreshAnimation()
             refreshComplete()
             setIsEnabled(true)
             disableTouchEvents(false)

@@ -42,8 +42,8 @@ import com.jalsalix.snkrs.core.ui.design.DesignProviderPreview
 import com.jalsalix.snkrs.cta.domain.CtaState
 import com.jalsalix.snkrs.home.ui.cta.HomeProductCta
 import java.util.Date
-import unnamed.cardBackgroundColor
-import unnamed.imageBackgroundColor
+import app.design.style.getBackgroundImageColor
+import app.design.style.getBackgroundSecondaryColor
 
 @Composable
 fun UpcomingProductCard(
@@ -65,7 +65,7 @@ fun UpcomingProductCard(
                 .padding(horizontal = 16.dp, vertical = 4.dp)
                 .fillMaxWidth()
                 .background(
-                    color = designProvider.cardBackgroundColor(),
+                    color = designProvider.getBackgroundSecondaryColor(),
                     shape = RoundedCornerShape(size = 8.dp)
                 )
                 .height(height = 164.dp)
@@ -114,7 +114,7 @@ private fun UpcomingProductCardContent(
             modifier = modifier
                 .fillMaxSize()
                 .background(
-                    color = designProvider.cardBackgroundColor(),
+                    color = designProvider.getBackgroundSecondaryColor(),
                     shape = RoundedCornerShape(
                         topEnd = 8.dp,
                         bottomEnd = 8.dp
@@ -158,7 +158,7 @@ private fun UpcomingProductCardImage(
         // 164 × 0.80 = 131.2dp wide.
         Box(
             modifier = modifier
-                .background(color = designProvider.imageBackgroundColor())
+                .background(color = designProvider.getBackgroundImageColor())
                 .height(height = 164.dp)
                 .aspectRatio(ratio = 0.80f, matchHeightConstraintsFirst = true)
         ) {
@@ -177,7 +177,7 @@ private fun UpcomingProductCardImage(
                 Box(
                     modifier = Modifier
                         .height(height = 164.dp)
-                        .background(color = designProvider.imageBackgroundColor())
+                        .background(color = designProvider.getBackgroundImageColor())
                         .aspectRatio(ratio = 0.80f, matchHeightConstraintsFirst = true)
                 ) {
                     CircularProgressIndicator(
@@ -209,7 +209,7 @@ private fun UpcomingProductCardText(card: UpcomingCard.ProductCard, modifier: Mo
             modifier = modifier
                 .fillMaxSize()
                 .background(
-                    color = designProvider.cardBackgroundColor(),
+                    color = designProvider.getBackgroundSecondaryColor(),
                     shape = RoundedCornerShape(
                         topEnd = 8.dp,
                         bottomEnd = 8.dp

@@ -17,7 +17,7 @@ import androidx.compose.ui.unit.dp
 import com.jalsalix.snkrs.contentapi.domain.model.UpcomingCard
 import com.jalsalix.snkrs.core.ui.compose.theme.SnkrsTheme
 import com.jalsalix.snkrs.core.ui.design.DesignProviderPreview
-import unnamed.backgroundColor
+import app.design.style.getBackgroundPrimaryColor
 
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
@@ -32,7 +32,7 @@ fun UpcomingProductList(
     val allUpcomingProductCards = upcomingState.upcomingProductsByDate.flatMap { it.products }
     LazyColumn(
         modifier = modifier
-            .background(color = SnkrsTheme.designProvider.backgroundColor())
+            .background(color = SnkrsTheme.designProvider.getBackgroundPrimaryColor())
             .fillMaxSize(),
         state = lazyListState
     ) {

@@ -22,7 +22,7 @@ interface LocalizationRepository {
      */
     fun getDefaultLocale(): Locale
     fun updateLocale(newLocale: CoreFeedLocale)
-    fun observeLocaleChanges(): Flow<String>
+    fun observeLocaleChanges(): Flow<CoreFeedLocale>
     /**
      * The outcome comes back as a Result carrying either the LocaleState or a RemoteError; callers
      * supply the login state.

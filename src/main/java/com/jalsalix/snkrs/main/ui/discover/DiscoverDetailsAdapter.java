@@ -16,7 +16,7 @@ import com.jalsalix.snkrs.R;
 import com.jalsalix.snkrs.core.models.discover.DiscoverThread;
 import com.jalsalix.snkrs.core.models.feed.SnkrsThread;
 import com.jalsalix.snkrs.core.ui.images.ImageUtilities;
-import com.jalsalix.snkrs.core.utilities.ContentUtilities;
+import com.jalsalix.snkrs.utilities.ContentUtilities;
 
 import java.util.Collections;
 import java.util.List;

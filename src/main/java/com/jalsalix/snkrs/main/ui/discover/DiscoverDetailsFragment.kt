@@ -34,7 +34,6 @@ import rx.schedulers.Schedulers
 import unnamed.IoSchedulers
 import unnamed.Logger
 import rx.android.schedulers.AndroidSchedulers
-import io.reactivex.android.schedulers.AndroidSchedulers
 
 /**
  * Shows the cards of one discover thread in a two-column grid. Tapping a card opens it as a story
@@ -169,7 +168,7 @@ class DiscoverDetailsFragment : BaseToolbarFragment(), CardClickListener, Titled
         // shared.
         disposable.add(appDatabase.oldThreadDAO().loadThreadByThreadId(threadId)
                 .subscribeOn(IoSchedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(Consumer<ThreadsEnvelope> { envelope ->
                     val (_, _, _, thread) = envelope
                     onShareWithThread(thread)

@@ -13,7 +13,7 @@ import com.jalsalix.snkrs.core.fragments.BaseFragment
 import com.jalsalix.snkrs.core.fragments.fragmentargs.FragmentArgument
 import com.jalsalix.snkrs.core.managers.SafeGridLayoutManager
 import com.jalsalix.snkrs.core.ui.views.decoration.GridCellDividerItemDecoration
-import com.jalsalix.snkrs.core.utilities.ContentUtilities
+import com.jalsalix.snkrs.utilities.ContentUtilities
 import com.squareup.phrase.Phrase
 import com.jalsalix.snkrs.core.utilities.helpers.DialogHelper
 import com.jalsalix.snkrs.feed.ui.thread.utilities.ThreadFilter

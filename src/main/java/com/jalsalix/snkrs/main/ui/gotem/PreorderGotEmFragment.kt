@@ -136,7 +136,7 @@ class PreorderGotEmFragment : Hilt_PreorderGotEmFragment() {
                         productColor = productColor,
                         productAltText = productAltText,
                         imageUrl = productImageUrl,
-                        productShippingDate = formatPreorderShippingDate(productShippingDate),
+                        shipByDate = formatPreorderShippingDate(productShippingDate),
                         backgroundImageUrl = backgroundImageUrl,
                         isApparel = isApparel,
                         onBackPress = {
@@ -190,13 +190,13 @@ class PreorderGotEmFragment : Hilt_PreorderGotEmFragment() {
             designProvider = designManager.designProvider,
             density = resources.displayMetrics.density,
             input = PreorderGotEmSharePosterRenderer.SharePosterInput(
-                title = title,
-                subtitle = subtitle,
+                productNameTitle = title,
+                productNameSubtitle = subtitle,
                 productImageUrl = productImageUrl,
                 backgroundImageUrl = backgroundImageUrl,
                 isApparel = isApparel,
-                attributionLabel = getString(R.string.preorder_share_card_attribution_label),
-                qrBitmap = qrBitmap,
+                attributionText = getString(R.string.preorder_share_card_attribution_label),
+                qrCodeBitmap = qrBitmap,
             ),
         )
     }

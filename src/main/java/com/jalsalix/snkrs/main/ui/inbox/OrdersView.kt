@@ -8,19 +8,19 @@ class OrdersView(
         listener: InboxClickListener
 ) : BaseInboxView(listener) {
 
-    @get:StringRes
+    @StringRes
     override fun getEmptyTitle(): Int =
         R.string.orders_empty_orders_title
 
-    @get:StringRes
+    @StringRes
     override fun getEmptyMessage(): Int =
         R.string.orders_empty_orders_content
 
     /**
      * Only order status types, and none of them overlap the NotificationsView set.
      */
-    override val supportedNotificationTypes: Set<InboxNotificationType>
-        get() = setOf(
+    override fun getSupportedNotificationTypes(): Set<InboxNotificationType> =
+        setOf(
                 InboxNotificationType.ORDER_CANCELLED,
                 InboxNotificationType.ORDER_CONFIRMED,
                 InboxNotificationType.ORDER_SHIPPED,

@@ -166,7 +166,7 @@ class LaunchPendingActivity : Hilt_LaunchPendingActivity(), ActivityLifecycleObs
                 designProvider = designManager.designProvider,
                 darkThemeAttributes =
                     DarkThemeAttributes(
-                        isDarkTheme = true,
+                        useDarkTheme = true,
                         isDarkThemeSupported = isDarkThemeSupported,
                     ),
                 windowAttributes =

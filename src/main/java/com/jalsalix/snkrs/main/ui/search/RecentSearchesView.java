@@ -11,7 +11,7 @@ import butterknife.BindViews;
 import butterknife.ButterKnife;
 
 import com.jalsalix.snkrs.R;
-import com.jalsalix.snkrs.core.utilities.ContentUtilities;
+import com.jalsalix.snkrs.utilities.ContentUtilities;
 
 import java.util.ArrayList;
 import java.util.List;

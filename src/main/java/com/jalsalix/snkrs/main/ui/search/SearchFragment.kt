@@ -36,7 +36,7 @@ import com.jalsalix.snkrs.core.models.feed.SnkrsThread
 import com.jalsalix.snkrs.utilities.LayoutUtilities
 import com.jalsalix.snkrs.core.ui.views.cta.CTAView
 import com.jalsalix.snkrs.core.ui.views.decoration.DividerItemDecoration
-import com.jalsalix.snkrs.core.utilities.ContentUtilities
+import com.jalsalix.snkrs.utilities.ContentUtilities
 import com.jalsalix.snkrs.core.utilities.helpers.CollectionHelper
 import com.jalsalix.snkrs.core.utilities.helpers.LoginHelper
 import com.jalsalix.snkrs.experiences.stash.SnkrsStashLauncher

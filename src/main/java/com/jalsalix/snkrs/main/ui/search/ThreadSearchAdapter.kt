@@ -12,7 +12,7 @@ import android.widget.TextView
 import com.jalsalix.snkrs.R
 import com.jalsalix.snkrs.core.models.feed.SnkrsThread
 import com.jalsalix.snkrs.core.ui.images.ImageUtilities
-import com.jalsalix.snkrs.core.utilities.ContentUtilities
+import com.jalsalix.snkrs.utilities.ContentUtilities
 
 import rx.functions.Action0
 import rx.functions.Action1

@@ -11,7 +11,7 @@ import com.jalsalix.snkrs.core.models.feed.SnkrsThread
 import com.jalsalix.snkrs.core.models.product.SnkrsProduct
 import com.jalsalix.snkrs.core.ui.images.ImageUtilities
 import com.jalsalix.snkrs.core.ui.text.TypefaceTextView
-import com.jalsalix.snkrs.core.utilities.ContentUtilities
+import com.jalsalix.snkrs.utilities.ContentUtilities
 import com.jalsalix.snkrs.core.utilities.helpers.TimeFormatter
 import com.jalsalix.snkrs.user.profile.notifications.NotifyMeUtil
 import com.xwray.groupie.kotlinandroidextensions.Item

@@ -9,7 +9,7 @@ import com.jalsalix.snkrs.core.models.feed.SnkrsCard
 import com.jalsalix.snkrs.core.models.feed.SnkrsThread
 import com.jalsalix.snkrs.core.models.product.SnkrsProduct
 import com.jalsalix.snkrs.core.ui.images.ImageUtilities
-import com.jalsalix.snkrs.core.utilities.ContentUtilities
+import com.jalsalix.snkrs.utilities.ContentUtilities
 import com.jalsalix.snkrs.core.utilities.helpers.TimeFormatter
 import com.jalsalix.snkrs.user.profile.notifications.NotifyMeUtil
 import com.xwray.groupie.kotlinandroidextensions.Item

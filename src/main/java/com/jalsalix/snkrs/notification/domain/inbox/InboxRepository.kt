@@ -1,12 +1,10 @@
 package com.jalsalix.snkrs.notification.domain.inbox
 
 import kotlinx.coroutines.flow.Flow
+import com.jalsalix.snkrs.notification.domain.inbox.InboxNotification
 
 interface InboxRepository {
-    /**
-     * Star projection means collectors receive Any? and must cast emitted values.
-     */
-    fun getNotifications(): Flow<*>
+    fun getNotifications(): Flow<List<InboxNotification>>
     suspend fun refresh()
     fun clear()
 }

@@ -38,7 +38,7 @@ import com.jalsalix.snkrs.notification.domain.inbox.InboxNotificationType.HI_HEA
 import com.jalsalix.snkrs.notification.domain.inbox.InboxNotificationType.LO_HEAT_LOSER
 import com.jalsalix.snkrs.notification.domain.inbox.InboxNotificationType.LO_HEAT_WINNER
 import com.jalsalix.snkrs.notification.domain.inbox.InboxNotificationType.PASS_RESERVED
-import com.jalsalix.snkrs.notification.domain.inbox.InboxNotificationType.STASH_RESERVED
+import com.jalsalix.snkrs.notification.domain.inbox.InboxNotificationType.STASH_VOUCHER_RESERVED
 import com.jalsalix.snkrs.offers.domain.ExclusiveAccessOffer
 import com.jalsalix.snkrs.offers.domain.ExclusiveAccessRepository
 import io.reactivex.Maybe
@@ -163,7 +163,7 @@ class InboxUseCase(private val inboxNotificationRepository: InboxNotificationRep
                             }
                             // Reserved-pass entries show their thumbnail but keep their own title.
                             PASS_RESERVED -> notification.copy(imageUrl = notification.thumbnailUrl, showImage = true)
-                            STASH_RESERVED -> notification.copy(title = notification.productName, imageUrl = notification.thumbnailUrl, showImage = true)
+                            STASH_VOUCHER_RESERVED -> notification.copy(title = notification.productName, imageUrl = notification.thumbnailUrl, showImage = true)
                             GENERIC_NOTIFICATION ->
                                 if (notification.notificationUri == InboxNotificationUriType.PASS_RESERVED.uri)
                                     notification.copy(title = notification.title, subtitle = notification.subtitle, imageUrl = notification.thumbnailUrl, showImage = true)

@@ -25,8 +25,8 @@ import com.jalsalix.mpe.capability.design.text.SemanticTextStyle
 import com.jalsalix.snkrs.core.ui.compose.theme.SnkrsTheme
 import com.jalsalix.snkrs.core.ui.design.DesignProviderPreview
 import com.jalsalix.snkrs.strings.R
-import designcolor.backgroundColor
 import com.jalsalix.mpe.capability.design.compose.text.Text
+import app.design.style.getBackgroundPrimaryColor
 
 @Composable
 internal fun EmptyInboxScreen(modifier: Modifier = Modifier) {
@@ -37,7 +37,7 @@ internal fun EmptyInboxScreen(modifier: Modifier = Modifier) {
         modifier = modifier
             .fillMaxSize()
             .verticalScroll(rememberScrollState())
-            .background(SnkrsTheme.designProvider.backgroundColor())
+            .background(SnkrsTheme.designProvider.getBackgroundPrimaryColor())
             .padding(56.dp)
             // Title and content are read out together as one image description
             .clearAndSetSemantics {

@@ -4,7 +4,7 @@ import com.jalsalix.snkrs.localization.domain.repository.LocalizationRepository
 import com.jalsalix.snkrs.polling.domain.PollId
 import com.jalsalix.snkrs.polling.domain.QuestionResults
 import com.jalsalix.snkrs.polling.domain.repository.PollingRepository
-import com.jalsalix.snkrs.polling.domain.util.getPollLocale
+import com.jalsalix.snkrs.polling.domain.util.pollLocale
 import javax.inject.Inject
 
 internal class GetPollResultsUseCaseImpl @Inject constructor(
@@ -14,7 +14,7 @@ internal class GetPollResultsUseCaseImpl @Inject constructor(
     override suspend operator fun invoke(pollId: String): Result<QuestionResults> {
         // The locale is read on each call, so a locale change applies to the next fetch. It is
         // converted with getPollLocale first.
-        val locale = localizationRepository.currentLocale.getPollLocale()
+        val locale = localizationRepository.currentLocale.pollLocale
         return pollingRepository.getPollResults(PollId(pollId), locale)
     }
 }

@@ -4,7 +4,7 @@ import com.jalsalix.snkrs.localization.domain.repository.LocalizationRepository
 import com.jalsalix.snkrs.polling.domain.Poll
 import com.jalsalix.snkrs.polling.domain.PollId
 import com.jalsalix.snkrs.polling.domain.repository.PollingRepository
-import com.jalsalix.snkrs.polling.domain.util.getPollLocale
+import com.jalsalix.snkrs.polling.domain.util.pollLocale
 
 /**
  * UseCase implementation to fetch polling details from the repository.
@@ -17,7 +17,7 @@ class GetPollUseCaseImpl(
 
     override suspend fun invoke(pollId: String, upmId: String): Result<Poll> {
         // The locale is read on every call, so a locale change takes effect on the next fetch.
-        val locale = localizationRepository.currentLocale.getPollLocale()
+        val locale = localizationRepository.currentLocale.pollLocale
         // The raw id is wrapped in PollId here; callers pass plain strings.
         return pollingRepository.getPoll(upmId, PollId(pollId), locale)
     }

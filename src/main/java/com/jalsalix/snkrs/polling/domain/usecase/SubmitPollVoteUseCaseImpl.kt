@@ -7,7 +7,7 @@ import com.jalsalix.snkrs.polling.domain.PollPostVoteState
 import com.jalsalix.snkrs.polling.domain.QuestionId
 import com.jalsalix.snkrs.polling.domain.UserAnswerId
 import com.jalsalix.snkrs.polling.domain.repository.PollingRepository
-import com.jalsalix.snkrs.polling.domain.util.getPollLocale
+import com.jalsalix.snkrs.polling.domain.util.pollLocale
 
 /**
  * UseCase implementation to submit a vote for a poll.
@@ -28,7 +28,7 @@ class SubmitPollVoteUseCaseImpl(
     ): Result<PollPostVoteState> {
         // The locale is read on every vote, so the vote is sent with whatever locale is current at
         // that moment.
-        val locale = localizationRepository.currentLocale.getPollLocale()
+        val locale = localizationRepository.currentLocale.pollLocale
         val result = pollingRepository.vote(
             userId = upmId,
             salt = salt,

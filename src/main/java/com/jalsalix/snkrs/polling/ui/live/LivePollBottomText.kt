@@ -51,10 +51,9 @@ internal fun LivePollBottomText(
             gapSize = 0.dp
         )
     } else if (isCalculatingResult) {
-        Text(
-            designProvider = SnkrsTheme.designProvider,
+        SnkrsTheme.designProvider.Text(
             text = stringResource(R.string.polling_calculating_results),
-            textStyle = SemanticTextStyle.Body2,
+            style = SemanticTextStyle.Body2,
             modifier = modifier.padding(start = 16.dp, top = 12.dp, bottom = 16.dp),
             color = color,
         )

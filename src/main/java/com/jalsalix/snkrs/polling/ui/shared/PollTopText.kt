@@ -14,6 +14,7 @@ import com.jalsalix.mpe.capability.design.color.SemanticColor
 import com.jalsalix.mpe.capability.design.text.SemanticTextStyle
 import com.jalsalix.snkrs.core.ui.compose.theme.SnkrsTheme
 import com.jalsalix.snkrs.core.ui.design.DesignProviderPreview
+import com.jalsalix.mpe.capability.design.compose.text.Text
 
 /**
  * The question (body) with an optional short description (eyebrow) above it.
@@ -35,19 +36,17 @@ internal fun PollTopText(
         // A null or empty description drops both the eyebrow and its 10dp spacer, so the question
         // then sits at the top with no gap above it.
         if (!description.isNullOrEmpty()) {
-            Text(
-                design = SnkrsTheme.designProvider,
+            SnkrsTheme.designProvider.Text(
                 text = description,
-                semanticTextStyle = SemanticTextStyle.Body2,
+                style = SemanticTextStyle.Body2,
                 color = textColor,
                 maxLines = 1
             )
             Spacer(modifier = Modifier.height(10.dp))
         }
-        Text(
-            design = SnkrsTheme.designProvider,
+        SnkrsTheme.designProvider.Text(
             text = question,
-            semanticTextStyle = SemanticTextStyle.Title4,
+            style = SemanticTextStyle.Title4,
             color = textColor,
             maxLines = 3
         )

@@ -43,7 +43,6 @@ import com.jalsalix.snkrs.strings.R as StringsR
 import com.stripe.android.PaymentConfiguration
 import com.stripe.android.paymentsheet.PaymentSheet
 import com.stripe.android.paymentsheet.rememberPaymentSheetFlowController
-import design.ColorUtils
 import app.design.style.getBorderPrimaryColor
 import app.design.style.getButtonBackgroundPrimaryColor
 import app.design.style.getCriticalColor
@@ -51,6 +50,7 @@ import app.design.style.getModalBackgroundColor
 import app.design.style.getTextPrimaryColor
 import app.design.style.getTextPrimaryOnDarkColor
 import app.design.style.getTextPrimaryOnLightColor
+import app.design.style.getBackgroundSecondaryColor
 
 /**
  * Launch payment drawer Composable.
@@ -200,10 +200,10 @@ internal fun PaymentDrawerScreen(
         // state.
         PaymentDrawerUiState.StripePresentPayment -> LaunchedEffect(state) { currentPresentStripePaymentSheet() }
         is PaymentDrawerUiState.Prereceipt -> PrereceiptDrawer(
-            state = state,
+            prereceipt = state,
             onClose = onClose,
             modifier = modifier,
-            onConfirmPayment = onConfirmPayment
+            onSubmit = onConfirmPayment
         )
         is PaymentDrawerUiState.Error -> PaymentDrawerErrorDialog(
             customErrorMessage = state.customErrorMessage,
@@ -223,7 +223,7 @@ private fun PaymentDrawerLoading(
     Box(
         modifier = modifier
             .background(
-                ColorUtils.getDrawerBackgroundColor(SnkrsTheme.designProvider),
+                SnkrsTheme.designProvider.getModalBackgroundColor(),
                 RoundedCornerShape(topStart = 16.dp, topEnd = 16.dp)
             )
             .height(400.dp)
@@ -238,7 +238,7 @@ private fun PaymentDrawerLoading(
             CircularProgressIndicator(
                 modifier = Modifier.size(50.dp),
                 color = SnkrsTheme.designProvider.getTextPrimaryColor(),
-                trackColor = ColorUtils.getIndicatorTrackColor(SnkrsTheme.designProvider)
+                trackColor = SnkrsTheme.designProvider.getBackgroundSecondaryColor()
             )
             // The retry text lives in the lower weighted half, so showing or hiding it never moves
             // the centred indicator.

@@ -7,10 +7,7 @@ import io.reactivex.Single
 
 interface ProductStatusManager {
 
-    /**
-     * The star projection leaves the item type open, so callers must know what is emitted.
-     */
-    fun getProductStatus(productId: String): Observable<*>
+    fun getProductStatus(productId: String): Observable<Option<ProductStatus>>
     fun start(identity: Int)
     fun stop(identity: Int)
     fun query(productInfo: ProductInfo, forceRefresh: Boolean)

@@ -1,5 +1,6 @@
 package com.jalsalix.snkrs.search.ui.compose
 
+import design.compose.text.Text
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row

@@ -25,7 +25,7 @@ import com.jalsalix.snkrs.contentapi.domain.model.SearchCard
 import com.jalsalix.snkrs.core.ui.compose.theme.SnkrsTheme
 import com.jalsalix.snkrs.core.ui.design.DesignProviderPreview
 import com.jalsalix.snkrs.strings.R
-import designcolor.dividerColor
+import app.design.style.getBorderTertiaryColor
 
 @Composable
 internal fun SearchResultsList(
@@ -82,7 +82,7 @@ internal fun SearchResultsList(
                 }
                 Divider(
                     thickness = 1.dp,
-                    color = SnkrsTheme.designProvider.dividerColor(),
+                    color = SnkrsTheme.designProvider.getBorderTertiaryColor(),
                 )
             }
         }

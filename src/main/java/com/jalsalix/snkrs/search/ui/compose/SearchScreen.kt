@@ -1,5 +1,6 @@
 package com.jalsalix.snkrs.search.ui.compose
 
+import design.compose.text.Text
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
@@ -53,13 +54,13 @@ import com.jalsalix.snkrs.core.ui.compose.theme.SnkrsTheme
 import com.jalsalix.snkrs.core.ui.design.DesignProviderPreview
 import com.jalsalix.snkrs.search.ui.R
 import com.jalsalix.snkrs.search.ui.SearchViewModel
-import designcolor.backgroundColor
-import designcolor.dividerColor
-import designcolor.textColor
-import designcolor.trackColor
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.coroutines.flow.flowOf
+import app.design.style.getBackgroundPrimaryColor
+import app.design.style.getBackgroundSecondaryColor
+import app.design.style.getBorderTertiaryColor
+import app.design.style.getTextPrimaryColor
 
 /**
  * A view which allows the user to search for products in the catalog
@@ -135,7 +136,7 @@ private fun SearchScreen(
 
     Column(
         modifier = modifier
-            .background(SnkrsTheme.designProvider.backgroundColor())
+            .background(SnkrsTheme.designProvider.getBackgroundPrimaryColor())
             .fillMaxSize()
             .semantics { isTraversalGroup = true },
         horizontalAlignment = Alignment.Start,
@@ -172,11 +173,11 @@ private fun SearchScreen(
             }),
             singleLine = true,
             colors = TextFieldDefaults.colors(
-                focusedTextColor = SnkrsTheme.designProvider.textColor(),
-                unfocusedTextColor = SnkrsTheme.designProvider.textColor(),
-                focusedContainerColor = SnkrsTheme.designProvider.backgroundColor(),
-                unfocusedContainerColor = SnkrsTheme.designProvider.backgroundColor(),
-                cursorColor = SnkrsTheme.designProvider.textColor(),
+                focusedTextColor = SnkrsTheme.designProvider.getTextPrimaryColor(),
+                unfocusedTextColor = SnkrsTheme.designProvider.getTextPrimaryColor(),
+                focusedContainerColor = SnkrsTheme.designProvider.getBackgroundPrimaryColor(),
+                unfocusedContainerColor = SnkrsTheme.designProvider.getBackgroundPrimaryColor(),
+                cursorColor = SnkrsTheme.designProvider.getTextPrimaryColor(),
                 focusedIndicatorColor = Color.Transparent,
                 unfocusedIndicatorColor = Color.Transparent,
             ),
@@ -206,7 +207,7 @@ private fun SearchScreen(
             },
         )
 
-        Divider(color = SnkrsTheme.designProvider.dividerColor())
+        Divider(color = SnkrsTheme.designProvider.getBorderTertiaryColor())
 
         // weight(1f) gives the results area all height left below the text field and divider. This
         // lets the loading indicator and lists fill it.
@@ -285,8 +286,8 @@ private fun LoadingState() {
     ) {
         CircularProgressIndicator(
             modifier = Modifier.size(36.dp),
-            color = SnkrsTheme.designProvider.dividerColor(),
-            trackColor = SnkrsTheme.designProvider.trackColor(),
+            color = SnkrsTheme.designProvider.getBorderTertiaryColor(),
+            trackColor = SnkrsTheme.designProvider.getBackgroundSecondaryColor(),
         )
     }
 }

@@ -20,7 +20,7 @@ import com.jalsalix.snkrs.content.domain.model.ContentThread
 import com.jalsalix.snkrs.content.domain.model.ThreadCard
 import com.jalsalix.snkrs.core.ui.setColorFilterCompat
 import com.jalsalix.snkrs.cta.domain.CtaAction
-import com.jalsalix.snkrs.home.ui.cta.getStringRes
+import com.jalsalix.snkrs.home.ui.cta.stringRes
 import com.jalsalix.snkrs.threaddetails.ui.R
 import com.jalsalix.snkrs.threaddetails.ui.ThreadCtaViewModel
 import com.jalsalix.snkrs.threaddetails.ui.inject.ThreadDetailsComponent
@@ -156,7 +156,7 @@ class ThreadCtaView : ConstraintLayout {
                 if (ctaText.isNotEmpty()) {
                     button.text = ctaText
                 } else {
-                    val ctaStringId = action.getStringRes() ?: return
+                    val ctaStringId = action.stringRes ?: return
                     button.setText(ctaStringId.toInt())
                 }
             }
@@ -167,7 +167,7 @@ class ThreadCtaView : ConstraintLayout {
                             .split(*charArrayOf())
                             .joinToString(separator = " ") { it.trim() }
                 } else {
-                    val ctaStringId = action.getStringRes() ?: return
+                    val ctaStringId = action.stringRes ?: return
                     button.text = context.getString(ctaStringId.toInt())
                             .split(*charArrayOf())
                             .joinToString(separator = " ") { word -> word.trim() }
@@ -175,7 +175,7 @@ class ThreadCtaView : ConstraintLayout {
             }
 
             else -> {
-                val ctaStringId = action.getStringRes() ?: return
+                val ctaStringId = action.stringRes ?: return
                 button.setText(ctaStringId.toInt())
             }
         }

@@ -288,7 +288,7 @@ class SnkrsAuthManager(
             runCatching {
                 Timber.d("SnkrsAuthManager.reauthenticateUser()- Calling oidcAuthManager.reauthenticateUser($upmId, $maxAge)")
                 oidcAuthManager.get().factory.reauthenticateUser(
-                    upmID = upmId,
+                    userId = upmId,
                     activity = activity,
                     maxAge = maxAge
                 )

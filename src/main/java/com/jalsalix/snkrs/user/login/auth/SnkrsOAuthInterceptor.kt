@@ -79,7 +79,7 @@ class SnkrsOAuthInterceptor(private val applicationDispatcher: Dispatcher, priva
     private fun setExperienceCredentials(){
         val accessCredentials = LoginHelper.getAccessCredentials()
         // Credentials are copied only when present, logged in and the access token is valid.
-        if(accessCredentials != null && authManager.isLoggedIn() && authManager.isAccessTokenValid()){
+        if(accessCredentials != null && authManager.isLoggedIn && authManager.isAccessTokenValid()){
             val accessToken = accessCredentials.getAccessToken()
             ExperienceSession.instance.setAccessToken(accessToken)
             val uuid = accessCredentials.getUUID()

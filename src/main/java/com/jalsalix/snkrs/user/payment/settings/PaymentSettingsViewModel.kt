@@ -33,7 +33,7 @@ import io.reactivex.Scheduler
 import io.reactivex.Single
 import io.reactivex.rxkotlin.Singles
 import javax.inject.Inject
-import unnamed.ErrorDetail
+import com.jalsalix.brivebex.live.domain.ErrorDetail
 import unnamed.SelectedPaymentRepository
 import io.reactivex.rxkotlin.addTo
 

@@ -10,7 +10,7 @@ import com.jalsalix.android.core.domain.RemoteData
 import com.jalsalix.snkrs.core.models.checkout.payment.PaymentOption
 import com.jalsalix.snkrs.core.models.checkout.payment.StoredPayment
 import com.jalsalix.snkrs.user.payment.GooglePayState
-import unnamed.ErrorDetail
+import com.jalsalix.brivebex.live.domain.ErrorDetail
 
 data class PaymentSettingsViewState(
     val id: String? = null,

@@ -80,7 +80,7 @@ abstract class BaseCountryLanguagePickerFragment : BaseFragment() {
             // onDone runs only after the locale update succeeds.
             mFeedLocalizationService.update(feedLocale,
                     onSuccess = onDone,
-                    onError = {
+                    onFailure = {
                         safeRunOnUiThread {
                             // The error path touches views, so it runs through safeRunOnUiThread.
                             DialogHelper.showAlertDialog(activity as BaseActivity,

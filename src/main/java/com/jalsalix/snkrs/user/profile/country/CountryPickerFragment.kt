@@ -24,7 +24,7 @@ import com.jalsalix.snkrs.core.ui.webview.openCustomTabs
 import com.jalsalix.snkrs.core.utilities.helpers.DialogHelper
 import com.jalsalix.snkrs.databinding.CountryPickerFragmentBinding
 import com.jalsalix.snkrs.strings.R as StringsR
-import compat.ContextDrawables
+import androidx.core.content.ContextCompat
 import dagger.hilt.android.AndroidEntryPoint
 import io.reactivex.rxkotlin.addTo
 import java.text.Collator
@@ -169,7 +169,7 @@ class CountryPickerFragment : Hilt_CountryPickerFragment(R.layout.country_picker
             adapter = controller.adapter
             setHasFixedSize(true)
 
-            val divider = ContextDrawables.getDrawable(this@CountryPickerFragment.requireContext(), R.drawable.pref_horizontal_divider)
+            val divider = ContextCompat.getDrawable(this@CountryPickerFragment.requireContext(), R.drawable.pref_horizontal_divider)
             // The divider is tinted with the design's tertiary border color. If the drawable is
             // missing, the decoration keeps its default divider.
             divider?.setTintList(ColorStateList.valueOf(designManager.designProvider.color(SemanticColor.BorderTertiary)))

@@ -38,7 +38,7 @@ import com.squareup.phrase.Phrase
 import app.design.style.applyBackgroundColor
 import app.design.style.applyTextColor
 import dagger.hilt.android.AndroidEntryPoint
-import drawables.ContextDrawables.getDrawable
+import androidx.core.content.ContextCompat
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.rxkotlin.addTo
 import java.text.Collator
@@ -150,7 +150,7 @@ class LanguagePickerFragment : Hilt_LanguagePickerFragment(R.layout.language_pic
         val recycleView = binding.languagePickerRecyclerView
         recycleView.adapter = controller.adapter
         recycleView.setHasFixedSize(true)
-        val drawable = getDrawable(requireContext(), R.drawable.pref_horizontal_divider)
+        val drawable = ContextCompat.getDrawable(requireContext(), R.drawable.pref_horizontal_divider)
         drawable?.setTintList(ColorStateList.valueOf(designManager.designProvider.color(SemanticColor.BorderTertiary)))
         val itemDecorator = DividerItemDecoration(recycleView.context, DividerItemDecoration.VERTICAL)
         // The default divider is kept when the drawable cannot be loaded.
@@ -299,9 +299,9 @@ class LanguagePickerFragment : Hilt_LanguagePickerFragment(R.layout.language_pic
         } catch (e: Throwable) {
             // Any launch failure is reported to telemetry and swallowed rather than crashing.
             telemetryProvider.handledException(
-                throwable = e,
-                tag = "language_picker_fragment",
-                message = "Exception occurred while attempting to launch the SnkrsActivity"
+                exception = e,
+                breadcrumbId = "language_picker_fragment",
+                breadcrumbMessage = "Exception occurred while attempting to launch the SnkrsActivity"
             )
         }
     }

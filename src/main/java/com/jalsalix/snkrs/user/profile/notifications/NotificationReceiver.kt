@@ -14,7 +14,7 @@ import androidx.core.app.NotificationCompat
 import com.jalsalix.snkrs.content.domain.ThreadDataUseCase
 import com.jalsalix.snkrs.content.domain.model.ContentThread
 import com.jalsalix.snkrs.core.activities.TheWallActivity
-import com.jalsalix.snkrs.core.data.getAlarmManager
+import com.jalsalix.snkrs.core.data.alarmManager
 import com.jalsalix.snkrs.core.domain.Option
 import com.jalsalix.snkrs.core.domain.RemoteData
 import com.jalsalix.snkrs.core.domain.RemoteError
@@ -239,10 +239,10 @@ class NotificationReceiver : Hilt_NotificationReceiver() {
                         val title = if (isLive) notificationContent.title.orEmpty() else ""
 
                         activity.showNotificationBanner(
-                            deepLink = data,
+                            uri = data,
                             notificationBannerType = type,
-                            body = body,
-                            title = title
+                            contentDescription = body,
+                            headerText = title
                         )
                     } else {
                         handleLocalNotification(extras, intent.data, context)

@@ -85,7 +85,7 @@ class NotificationVendor @Inject constructor(
                         // Locale and nuid are read on every call rather than captured, so later
                         // locale or profile changes show up here. Both fall back to an empty
                         // string.
-                        override fun getLocale(): String = localizationRepository.getCurrentLocale()?.getEncodedLanguageRegion() ?: ""
+                        override fun getLocale(): String = localizationRepository.getCurrentLocale().encodedLanguageRegion
                         override fun getNuid(): String = profileRepository.profile?.nuId ?: ""
                         override fun getBaseUrl(): String = TPNS_BASE_URL
                     }

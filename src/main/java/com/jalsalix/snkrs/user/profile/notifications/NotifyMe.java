@@ -19,7 +19,7 @@ import com.jalsalix.snkrs.core.models.feed.SnkrsThread;
 import com.jalsalix.snkrs.core.models.launch.LaunchView;
 import com.jalsalix.snkrs.core.models.product.ProductStatus;
 import com.jalsalix.snkrs.core.models.product.SnkrsProduct;
-import com.jalsalix.snkrs.core.utilities.ContentUtilities;
+import com.jalsalix.snkrs.utilities.ContentUtilities;
 import com.jalsalix.snkrs.utilities.ForegroundUtilities;
 import com.jalsalix.snkrs.core.utilities.helpers.PreferenceStore;
 import com.jalsalix.snkrs.core.utilities.helpers.TimeFormatter;

@@ -198,7 +198,7 @@ class DefaultSettingsFragment : BasePreferenceFragment(), NavigationHost, Bottom
         }
 
         fingerprintPreference?.isChecked = preferenceStore.getBoolean(R.string.pref_key_use_fingerprint, false)
-        val isHardwareReady = Reprint.f() && Reprint.d()
+        val isHardwareReady = Reprint.isHardwarePresent() && Reprint.hasFingerprintRegistered()
         fingerprintPreference?.isVisible = isHardwareReady && !FeatureFlagDataSourceManager.isFeatureEnabled(FeatureFlag.USE_COMMERCE_CHECKOUT)
 
         shoppingGenderPreference?.run {

@@ -402,13 +402,13 @@ class SettingsFragment :
     private fun showCameraPermissionDialog() {
         context?.let { context ->
             context.showDialogWithIcon(
-                iconResId = R.drawable.ic_camera,
+                iconId = R.drawable.ic_camera,
                 title = com.jalsalix.snkrs.strings.R.string.permission_title_camera,
-                messageResId = com.jalsalix.snkrs.strings.R.string.permission_rationale_camera,
-                positiveButtonResId = com.jalsalix.snkrs.strings.R.string.permission_grant_access,
-                negativeButtonResId = com.jalsalix.snkrs.strings.R.string.install_cancel,
-                positiveButtonAction = { cameraPermissionResult?.launch(Manifest.permission.CAMERA) },
-                negativeButtonAction = {},
+                content = com.jalsalix.snkrs.strings.R.string.permission_rationale_camera,
+                positiveText = com.jalsalix.snkrs.strings.R.string.permission_grant_access,
+                negativeText = com.jalsalix.snkrs.strings.R.string.install_cancel,
+                positiveDialogAction = { cameraPermissionResult?.launch(Manifest.permission.CAMERA) },
+                negativeDialogAction = {},
             )
         }
     }

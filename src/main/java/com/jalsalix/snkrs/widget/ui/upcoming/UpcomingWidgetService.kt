@@ -11,7 +11,7 @@ import javax.inject.Inject
 import timber.log.Timber
 
 @AndroidEntryPoint
-class UpcomingWidgetService : RemoteViewsService() {
+class UpcomingWidgetService : Hilt_UpcomingWidgetService() {
     /**
      * All factories created by this service share this one view model.
      */

@@ -16,7 +16,7 @@ import com.jalsalix.store.component.internal.location.OnLocationListener
 import com.jalsalix.store.component.internal.util.Log
 import com.jalsalix.store.component.internal.viewmodel.LocationViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import unnamed.BoolUtil
+import com.jalsalix.mpe.foundation.pillars.kotlin.orFalse
 import unnamed.PermissionChecks
 import unnamed.Resource
 
@@ -71,8 +71,8 @@ internal abstract class BaseLocationFragment(layout: Int) : BaseFragment(layout)
   }
 
   override val isAppLocationEnabled: Boolean
-    get() = BoolUtil.orFalse(context?.let {
-      PermissionChecks.isPermissionGranted(it, Manifest.permission.ACCESS_FINE_LOCATION) })
+    get() = context?.let {
+      PermissionChecks.isPermissionGranted(it, Manifest.permission.ACCESS_FINE_LOCATION) }.orFalse()
 
   override fun onAppLocationPermissionDenied() {
     Log.d("BaseLocationFragment.onAppLocationPermissionDenied()")

@@ -484,7 +484,7 @@ internal abstract class BaseStoreLocatorActivity : BaseStoresActivity(), StoreLo
         } else if (locatorType != LocatorType.SELECT_STORE) {
             // Outside store selection, back puts the adapter's current my stores list into the
             // result intent.
-            setResult(getResultIntent(adapter.getMyStoresList().transformToStoreList()))
+            setResult(getResultIntent(adapter.myStoresList.transformToStoreList()))
         } else {
             // Store selection uses the platform back behaviour.
             super.onBackPressed()
@@ -508,7 +508,7 @@ internal abstract class BaseStoreLocatorActivity : BaseStoresActivity(), StoreLo
                             getString(R.string.storecomponent_nearby_stores_title),
                             getLatLong(),
                             getSearchLatLong(),
-                            adapter.getMyStoresList().plus(adapter.getNearbyStoresList())
+                            adapter.myStoresList.plus(adapter.nearbyStoresList)
                                 .toMapStores(this, getNextStoreOpenHoursDayLimit()),
                             storeFilter
                         ), REQUEST_MY_STORES

@@ -208,7 +208,7 @@ class StoreDetailsActivity : BaseLocationActivity(), PendingStoresContract {
      * This reduces the number of redraws of the UI.
      */
     private fun observeStoreDetails() {
-        storeDetailsViewModel.getStoreDetailsData().debounce(400L,
+        storeDetailsViewModel.storeDetailsData.debounce(400L,
             storeDetailsViewModel.viewModelScope
         ).observe(this) {
             // Errors are only logged, so the list keeps its last content.

@@ -91,7 +91,7 @@ private fun getStoreClosedState(
     // This branch needs both conditions: today has open hours and now is still before today's
     // start. If the start is within the window, the state is opening soon; otherwise it is closed.
     // Either way the text names today's opening hour.
-    if (now.time.before(workHoursToday.getStartTime()) && workHoursToday.hasOpenHours.orFalse()) {
+    if (now.time.before(workHoursToday.startTime) && workHoursToday.hasOpenHours.orFalse()) {
         val statusLabel = if (TimeUtil.isTimeInRange(workHoursToday.startDate, hoursSoonOffsetInMillis, now)) {
             val label = context.getString(R.string.storecomponent_store_opening_soon_label)
             state = CurrentStoreHours.StoreState.OpeningSoon(label)
@@ -140,7 +140,7 @@ private fun getStoreClosedState(
                 TOKEN_INITIAL_HOURS to initialHours,
                 TOKEN_ENDING_HOURS to endingHours,
                 TOKEN_DATE to DateFormatUtil().formatMonthDay(
-                    tomorrowStoreHours.getStartTime(),
+                    tomorrowStoreHours.startTime,
                     store.timeZone
                 ),
                 TOKEN_HOUR to startTimeStringRepresentation

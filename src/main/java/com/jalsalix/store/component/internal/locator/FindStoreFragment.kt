@@ -385,7 +385,7 @@ internal class FindStoreFragment : BaseLocationFragment(R.layout.storecomponent_
         storesViewModel.getNearestStores(
             lat = latLong.latitude,
             lng = latLong.longitude,
-            radius = storeComponentSettings.getFindStoresRadius(),
+            radius = storeComponentSettings.findStoresRadius,
             searchFilter = SearchFilter(
                 expertSessions = true,
                 services = true

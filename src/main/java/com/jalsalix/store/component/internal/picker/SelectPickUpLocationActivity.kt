@@ -625,7 +625,7 @@ internal class SelectPickUpLocationActivity : BaseLocationActivity() {
         this.startActivityForResult(
             SearchStoreActivity.getIntent(
                 context = this,
-                lastKnownLatLong = this.latLong
+                currentLatLong = this.latLong
             ),
             REQUEST_SEARCH_RESULT
         )

@@ -208,7 +208,7 @@ internal class PickUpLocationViewModel(application: Application) : AndroidViewMo
             currentPage,
             pageCount,
             carriers,
-            storeComponentDebugSettings?.getLatLong(),
+            storeComponentDebugSettings?.latLong,
             storeComponentDebugSettings?.country
         )
         // A null params from the filter conversion or the disabled flag both give null, which

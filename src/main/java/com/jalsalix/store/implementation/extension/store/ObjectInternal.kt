@@ -68,7 +68,7 @@ internal fun ObjectInternal.toStore(): Store = CalendarUtil.getCalendar(this.tim
         specialHours = this.operationalDetails
             ?.hoursOfOperation
             ?.specialHours
-            ?.mapNotNull { it.toStoreHours(timeZone = calendar.timeZone) }
+            ?.mapNotNull { it.toStoreHours(storeTimeZone = calendar.timeZone) }
             .orEmpty(),
         storeOfferings = this.offerings
             ?.map { it.toStoreOffering() }
@@ -102,7 +102,7 @@ private fun ObjectInternal.getStoreLinks(): StoreLinks = this.nikeApp.let {
  */
 private fun ObjectInternal.getStoreGeoFence(): StoreGeoFence = this.geoFence.let {
     StoreGeoFence(
-        entranceRadius = it?.entranceRadius ?: 100L,
+        enterRadius = it?.entranceRadius ?: 100L,
         exitRadius = it?.exitRadius ?: 400L
     )
 }

@@ -1,6 +1,7 @@
 package com.newrelic.agent.android.sessionReplay.compose
 
 import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.getOrNull
 
 /**
  * Utility functions for Compose privacy handling

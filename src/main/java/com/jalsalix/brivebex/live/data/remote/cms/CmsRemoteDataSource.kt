@@ -46,7 +46,7 @@ class CmsRemoteDataSource @Inject constructor(
     ): Result<ThreadResponse> {
         // Without a current locale the request cannot be built, so the call fails here and the API
         // is never reached.
-        val locale = localeProvider.getCurrentLocale()
+        val locale = localeProvider.currentLocale
             ?: return Result.failure(Throwable("Error getting locale"))
         val request = ThreadRequest(
             streamId,

@@ -16,7 +16,7 @@ import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.Path
 
-internal interface LiveApi {
+interface LiveApi {
 
     /**
      * Unlike the other two endpoints, this path sits under the public/ prefix.

@@ -154,7 +154,7 @@ class DefaultPass2Api @Inject constructor(
         eventId: String,
         passId: String,
         limit: Int,
-        next: String
+        next: String?
     ): Result<ActiveEventsResponse> {
         return kotlin.runCatching {
             val response = networkProvider.get(

@@ -8,7 +8,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import date.DateUtils
+import app.date.DateUtils2
 import analytics5.LocaleSegment
 import analytics5.LocationDetailsSegment
 import analytics5.Product2
@@ -78,10 +78,10 @@ class GotEmViewModel(
     private fun updatePickupDate(date: Date, shoeName: String) {
         // Falls back to the device locale when no experience locale is set.
         val locale = localeProvider.currentLocale ?: Locale.getDefault()
-        pickupDateText.value = DateUtils.formatDate(
-            date = date,
-            locale = locale,
-            patternString = DateConstants.FULL_MONTH_DAY_YEAR.pattern
+        pickupDateText.value = DateUtils2.formatDate(
+            date,
+            locale,
+            DateConstants.FULL_MONTH_DAY_YEAR.pattern
         )
         _shoeName.value = shoeName
     }
@@ -127,7 +127,7 @@ class GotEmViewModel(
                     // Requires at least one pickup window. Only the first listed window's start is
                     // shown.
                     updatePickupDate(
-                        DateUtils.parseIsoInstant(checkinLocation.pickupWindows.first().start),
+                        DateUtils2.parseIsoInstant(checkinLocation.pickupWindows.first().start),
                         activeEvent.shoeName
                     )
                 }

@@ -6,7 +6,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.text.AnnotatedString
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import date.DateUtils
+import app.date.DateUtils2
 import app.schedule.Size
 import app.util3.NetworkChecker
 import analytics5.LocaleSegment
@@ -143,7 +143,7 @@ class ReservationDrawerViewModel(
      * change the comparison.
      */
     private val isKoreaLazy: Boolean by lazy {
-        val locale = localeProvider.getCurrentLocale()
+        val locale = localeProvider.currentLocale
         locale?.country?.uppercase(Locale.ROOT) == "KR"
     }
 
@@ -157,7 +157,7 @@ class ReservationDrawerViewModel(
 
     val isNameSupported: Boolean by lazy {
         // If the provider has no locale, the device default is used.
-        val locale = localeProvider.getCurrentLocale() ?: Locale.getDefault()
+        val locale = localeProvider.currentLocale ?: Locale.getDefault()
         nameUseCase.isSurnameFirst(locale)
     }
 
@@ -179,7 +179,7 @@ class ReservationDrawerViewModel(
         _familyName.value = family
         _givenNameError.value = false
         _familyNameError.value = false
-        val locale = localeProvider.getCurrentLocale()
+        val locale = localeProvider.currentLocale
         // A null locale leaves the full name empty.
         val joinedName = locale?.let { nameUseCase.joinNames(given, family, it) }
         _fullName.value = joinedName.takeUnless { isChina }.orEmpty()
@@ -304,7 +304,7 @@ class ReservationDrawerViewModel(
     }
 
     private fun updatePickupText(pickupLocation: PassLocationEntity) {
-        val locale = localeProvider.getCurrentLocale()
+        val locale = localeProvider.currentLocale
         // The location must have at least one pickup window, because first() throws
         // NoSuchElementException on an empty list.
         val pickupEntity = pickupLocation.pickupWindows.first()
@@ -318,19 +318,19 @@ class ReservationDrawerViewModel(
         // Without a locale, the pickup text keeps its previous value.
         locale?.let {
             val time =
-                DateUtils.formatDate(
-                    DateUtils.parseIsoInstant(pickupEntity.start),
+                DateUtils2.formatDate(
+                    DateUtils2.parseIsoInstant(pickupEntity.start),
                     it,
                     timeSkeletonFormat.pattern
                 )
             val endTime =
-                DateUtils.formatDate(
-                    DateUtils.parseIsoInstant(pickupEntity.end),
+                DateUtils2.formatDate(
+                    DateUtils2.parseIsoInstant(pickupEntity.end),
                     it,
                     timeSkeletonFormat.pattern
                 )
-            val date = DateUtils.formatDate(
-                DateUtils.parseIsoInstant(pickupEntity.start),
+            val date = DateUtils2.formatDate(
+                DateUtils2.parseIsoInstant(pickupEntity.start),
                 it,
                 DateConstants.MONTH_DAY.pattern
             )
@@ -470,7 +470,7 @@ class ReservationDrawerViewModel(
     }
 
     fun updateFullName() {
-        val locale = localeProvider.getCurrentLocale()
+        val locale = localeProvider.currentLocale
         val full = locale?.let {
             // Outside China, the profile names take precedence and typed values are used only when
             // the profile value is null. In China, the typed values are always used.
@@ -607,7 +607,7 @@ class ReservationDrawerViewModel(
      */
     private fun isEventPast(): Boolean {
         val eventDate = _activeEventDetails.value?.eventDate ?: return false
-        return Date().after(DateUtils.parseIsoInstant(eventDate))
+        return Date().after(DateUtils2.parseIsoInstant(eventDate))
     }
 
     // Refetches the entry after an eligibility check when the location has no sizes yet
@@ -728,14 +728,14 @@ class ReservationDrawerViewModel(
         // An empty string is returned when there is no event date. The locale falls back to the
         // device default, unlike updatePickupText, which skips.
         val dateString = _activeEventDetails.value?.eventDate ?: return ""
-        val eventDate = DateUtils.parseIsoInstant(dateString)
-        val locale = localeProvider.getCurrentLocale() ?: Locale.getDefault()
+        val eventDate = DateUtils2.parseIsoInstant(dateString)
+        val locale = localeProvider.currentLocale ?: Locale.getDefault()
         val pattern = if (DateFormat.is24HourFormat(context)) {
             DateConstants.AM_PM_24.pattern
         } else {
             DateConstants.AM_PM_12.pattern
         }
-        return DateUtils.formatDate(eventDate, locale, pattern)
+        return DateUtils2.formatDate(eventDate, locale, pattern)
     }
 
     /**
@@ -772,7 +772,7 @@ class ReservationDrawerViewModel(
     }
 
     private fun trackDrawerViewed(action: String, products: List<Product>) {
-        val locale = localeProvider.getCurrentLocale()
+        val locale = localeProvider.currentLocale
         // The event and location ids stay at their defaults until loadActiveEventDetails has
         // received an entry response. Country and language fall back to the device default
         // separately.
@@ -804,7 +804,7 @@ class ReservationDrawerViewModel(
     }
 
     private fun trackReservationSubmitted(action: String, products: List<Product>) {
-        val locale = localeProvider.getCurrentLocale()
+        val locale = localeProvider.currentLocale
         val analyticsData = ProductListSegment(
             LocaleSegment(
                 locale?.country ?: Locale.getDefault().country,
@@ -832,7 +832,7 @@ class ReservationDrawerViewModel(
     }
 
     private fun trackSizeSelected(action: String, products: List<Product>) {
-        val locale = localeProvider.getCurrentLocale()
+        val locale = localeProvider.currentLocale
         val analyticsData = ProductListSegment(
             LocaleSegment(
                 locale?.country ?: Locale.getDefault().country,

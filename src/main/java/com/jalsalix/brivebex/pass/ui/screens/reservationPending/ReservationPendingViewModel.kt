@@ -12,7 +12,7 @@ import androidx.work.NetworkType
 import androidx.work.OneTimeWorkRequest
 import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkManager
-import date.DateUtils
+import app.date.DateUtils2
 import analytics5.LocaleSegment
 import analytics5.LocationDetailsSegment
 import analytics5.Product
@@ -115,7 +115,7 @@ class ReservationPendingViewModel(
             // initial value (null, "", empty list).
             val passEventDetails = eventApi.getActiveEventDetails(targetId) ?: return@launch
             _eventDetails.value = passEventDetails
-            val startDate = DateUtils.parseIsoInstant(passEventDetails.startTime)
+            val startDate = DateUtils2.parseIsoInstant(passEventDetails.startTime)
             val locale = localeProvider.currentLocale ?: Locale.getDefault()
             // The time pattern follows the device's 12/24-hour setting, not the locale.
             val pattern = if (DateFormat.is24HourFormat(context)) {
@@ -123,7 +123,7 @@ class ReservationPendingViewModel(
             } else {
                 DateConstants.AM_PM_12.pattern
             }
-            _formattedDate.value = DateUtils.formatDate(startDate, locale, pattern)
+            _formattedDate.value = DateUtils2.formatDate(startDate, locale, pattern)
             val fetchCheckInRecord = eventApi.fetchCheckInRecord(passEventDetails.eventId)
             val fetchLaunchEntryResponseData =
                 fetchCheckInRecord?.let { record ->

@@ -32,7 +32,7 @@ import com.jalsalix.mpe.capability.telemetry.Attribute
 import com.jalsalix.mpe.capability.telemetry.BreadcrumbLevel
 import com.jalsalix.mpe.capability.telemetry.TelemetryProvider
 import com.squareup.phrase.Phrase
-import date.DateUtils
+import app.date.DateUtils2
 import app.schedule.UserEntryDetails
 import java.io.StringReader
 import java.util.Date
@@ -127,32 +127,32 @@ class PassVoucherViewModel(
             val amPmFormat = if (isMilitaryTime) DateConstants.AM_PM_24.pattern else DateConstants.AM_PM_12.pattern
 
             val parsedStartTime =
-                DateUtils.parseIsoInstant(ppw.start)?.let { DateUtils.formatDate(it, locale, amPmFormat) }
+                DateUtils2.parseIsoInstant(ppw.start)?.let { DateUtils2.formatDate(it, locale, amPmFormat) }
             val parsedEndTime =
-                DateUtils.parseIsoInstant(ppw.end)?.let { DateUtils.formatDate(it, locale, amPmFormat) }
-            val startDate = DateUtils.parseIsoInstant(ppw.start)?.let {
-                DateUtils.formatDate(it, locale, DateConstants.FULL_DAY_MONTH_DATE.pattern)
+                DateUtils2.parseIsoInstant(ppw.end)?.let { DateUtils2.formatDate(it, locale, amPmFormat) }
+            val startDate = DateUtils2.parseIsoInstant(ppw.start)?.let {
+                DateUtils2.formatDate(it, locale, DateConstants.FULL_DAY_MONTH_DATE.pattern)
             } ?: ""
             val startTime = "$parsedStartTime - $parsedEndTime"
 
-            val endDate = DateUtils.parseIsoInstant(ppw.end)?.let {
-                DateUtils.formatDate(it, locale, DateConstants.FULL_MONTH_DAY_YEAR.pattern)
+            val endDate = DateUtils2.parseIsoInstant(ppw.end)?.let {
+                DateUtils2.formatDate(it, locale, DateConstants.FULL_MONTH_DAY_YEAR.pattern)
             } ?: ""
 
             val timeText = when {
-                isActive -> DateUtils.parseIsoInstant(ppw.end)?.let {
-                    DateUtils.formatDate(it, locale, amPmFormat)
+                isActive -> DateUtils2.parseIsoInstant(ppw.end)?.let {
+                    DateUtils2.formatDate(it, locale, amPmFormat)
                 }
-                else -> DateUtils.parseIsoInstant(ppw.start)?.let {
-                    DateUtils.formatDate(it, locale, amPmFormat)
+                else -> DateUtils2.parseIsoInstant(ppw.start)?.let {
+                    DateUtils2.formatDate(it, locale, amPmFormat)
                 }
             }
             val monthDay = when {
-                isActive -> DateUtils.parseIsoInstant(ppw.end)?.let {
-                    DateUtils.formatDate(it, locale, DateConstants.MONTH_DAY.pattern)
+                isActive -> DateUtils2.parseIsoInstant(ppw.end)?.let {
+                    DateUtils2.formatDate(it, locale, DateConstants.MONTH_DAY.pattern)
                 }
-                else -> DateUtils.parseIsoInstant(ppw.start)?.let {
-                    DateUtils.formatDate(it, locale, DateConstants.MONTH_DAY.pattern)
+                else -> DateUtils2.parseIsoInstant(ppw.start)?.let {
+                    DateUtils2.formatDate(it, locale, DateConstants.MONTH_DAY.pattern)
                 }
             }
 
@@ -191,8 +191,8 @@ class PassVoucherViewModel(
 
             val checkedInTime = Date()
             val pickupWindow = location.pickupWindows.first()
-            val parsedStartDate = DateUtils.parseIsoInstant(pickupWindow.start)
-            val parsedEndDate = DateUtils.parseIsoInstant(pickupWindow.end)
+            val parsedStartDate = DateUtils2.parseIsoInstant(pickupWindow.start)
+            val parsedEndDate = DateUtils2.parseIsoInstant(pickupWindow.end)
 
             val isActive = checkedInTime.after(parsedStartDate)
             mutableExpired.value = checkedInTime.after(parsedEndDate)
@@ -278,7 +278,7 @@ class PassVoucherViewModel(
             localeProvider.currentLocale?.let { locale ->
                 val isMilitaryTime = DateFormat.is24HourFormat(Pass2Initializer.pass2Component.app())
                 val amPmFormat = if (isMilitaryTime) DateConstants.AM_PM_24.pattern else DateConstants.AM_PM_12.pattern
-                val endTime = DateUtils.formatDate(endDate, locale, amPmFormat)
+                val endTime = DateUtils2.formatDate(endDate, locale, amPmFormat)
                 mutableTimeText.value = endTime
             }
         }

@@ -45,7 +45,7 @@ class StashLocationActivityPresenter @Inject constructor(lifecycle: Lifecycle,
         lifecycle.addObserver(this)
     }
 
-    override fun attachView(view: LocationActivityView, lifecycle: Lifecycle) {
+    override fun attachView(view: LocationActivityView, lifecycle: Lifecycle?) {
         super.attachView(view, lifecycle)
         // With beacons enabled, the view is hidden and never subscribes to showing events, so no
         // poll can start.

@@ -22,7 +22,7 @@ import javax.inject.Inject
  */
 class StashVideoPresenter @Inject constructor(private val activity: Activity,
                                               private val stashLifecycle: Lifecycle) : BasePresenter<VideoView>(), LifecycleObserver {
-    override fun attachView(view: VideoView, lifecycle: Lifecycle) {
+    override fun attachView(view: VideoView, lifecycle: Lifecycle?) {
         super.attachView(view, lifecycle)
         // Resume and pause follow the stash lifecycle rather than the view's, so the observer is
         // added here and removed on detach.

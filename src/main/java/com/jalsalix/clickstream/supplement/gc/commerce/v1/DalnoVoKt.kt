@@ -1,5 +1,9 @@
 package com.jalsalix.clickstream.supplement.gc.commerce.v1
 
+@kotlin.jvm.JvmName("-initializedalnoVo")
+public inline fun dalnoVo(block: com.jalsalix.clickstream.supplement.gc.commerce.v1.DalnoVoKt.Dsl.() -> kotlin.Unit): com.jalsalix.clickstream.supplement.gc.commerce.v1.DalnoVo =
+  com.jalsalix.clickstream.supplement.gc.commerce.v1.DalnoVoKt.Dsl._create(com.jalsalix.clickstream.supplement.gc.commerce.v1.DalnoVo.newBuilder()).apply { block() }._build()
+
 /**
  * Scope object for building a DalnoVo. Every property and function reads or writes the wrapped
  * builder directly, so nothing is copied until _build.

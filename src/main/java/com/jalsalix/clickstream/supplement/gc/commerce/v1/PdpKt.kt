@@ -1,5 +1,9 @@
 package com.jalsalix.clickstream.supplement.gc.commerce.v1
 
+@kotlin.jvm.JvmName("-initializepdp")
+public inline fun pdp(block: com.jalsalix.clickstream.supplement.gc.commerce.v1.PdpKt.Dsl.() -> kotlin.Unit): com.jalsalix.clickstream.supplement.gc.commerce.v1.Pdp =
+  com.jalsalix.clickstream.supplement.gc.commerce.v1.PdpKt.Dsl._create(com.jalsalix.clickstream.supplement.gc.commerce.v1.Pdp.newBuilder()).apply { block() }._build()
+
 /**
  * Protobuf type `Pdp`
  */

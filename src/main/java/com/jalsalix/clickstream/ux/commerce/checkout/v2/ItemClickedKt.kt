@@ -2,6 +2,10 @@ package com.jalsalix.clickstream.ux.commerce.checkout.v2
 
 import com.google.protobuf.kotlin.ProtoDslMarker
 
+@kotlin.jvm.JvmName("-initializeitemClicked")
+public inline fun itemClicked(block: com.jalsalix.clickstream.ux.commerce.checkout.v2.ItemClickedKt.Dsl.() -> kotlin.Unit): com.jalsalix.clickstream.ux.commerce.checkout.v2.ItemClicked =
+  com.jalsalix.clickstream.ux.commerce.checkout.v2.ItemClickedKt.Dsl._create(com.jalsalix.clickstream.ux.commerce.checkout.v2.ItemClicked.newBuilder()).apply { block() }._build()
+
 object ItemClickedKt {
   /**
    * DSL builder for [ItemClicked] messages.

@@ -2,6 +2,10 @@ package com.jalsalix.clickstream.ux.commerce.checkout.v2
 
 import com.google.protobuf.kotlin.ProtoDslMarker
 
+@kotlin.jvm.JvmName("-initializeitemViewed")
+public inline fun itemViewed(block: com.jalsalix.clickstream.ux.commerce.checkout.v2.ItemViewedKt.Dsl.() -> kotlin.Unit): com.jalsalix.clickstream.ux.commerce.checkout.v2.ItemViewed =
+  com.jalsalix.clickstream.ux.commerce.checkout.v2.ItemViewedKt.Dsl._create(com.jalsalix.clickstream.ux.commerce.checkout.v2.ItemViewed.newBuilder()).apply { block() }._build()
+
 object ItemViewedKt {
   /**
    * DSL builder for [ItemViewed] messages.

@@ -3,6 +3,10 @@ package com.jalsalix.clickstream.ux.commerce.checkout.v2
 import com.google.protobuf.kotlin.ProtoDslMarker
 import com.jalsalix.clickstream.core.commerce.v1.Checkout
 
+@kotlin.jvm.JvmName("-initializeuserExperienceViewed")
+public inline fun userExperienceViewed(block: com.jalsalix.clickstream.ux.commerce.checkout.v2.UserExperienceViewedKt.Dsl.() -> kotlin.Unit): com.jalsalix.clickstream.ux.commerce.checkout.v2.UserExperienceViewed =
+  com.jalsalix.clickstream.ux.commerce.checkout.v2.UserExperienceViewedKt.Dsl._create(com.jalsalix.clickstream.ux.commerce.checkout.v2.UserExperienceViewed.newBuilder()).apply { block() }._build()
+
 object UserExperienceViewedKt {
   /**
    * DSL builder for [UserExperienceViewed] messages.

@@ -2,6 +2,10 @@ package com.jalsalix.clickstream.ux.commerce.product_wall.v2
 
 import com.google.protobuf.kotlin.ProtoDslMarker
 
+@kotlin.jvm.JvmName("-initializecollectionItemClicked")
+public inline fun collectionItemClicked(block: com.jalsalix.clickstream.ux.commerce.product_wall.v2.CollectionItemClickedKt.Dsl.() -> kotlin.Unit): com.jalsalix.clickstream.ux.commerce.product_wall.v2.CollectionItemClicked =
+  com.jalsalix.clickstream.ux.commerce.product_wall.v2.CollectionItemClickedKt.Dsl._create(com.jalsalix.clickstream.ux.commerce.product_wall.v2.CollectionItemClicked.newBuilder()).apply { block() }._build()
+
 /**
  * Kotlin builder scope for CollectionItemClicked. Every property reads and writes the one wrapped
  * builder, so values set here end up in the message that _build returns.

@@ -2,6 +2,10 @@ package com.jalsalix.clickstream.ux.commerce.product_wall.v2
 
 import com.google.protobuf.kotlin.ProtoDslMarker
 
+@kotlin.jvm.JvmName("-initializecollectionItem")
+public inline fun collectionItem(block: com.jalsalix.clickstream.ux.commerce.product_wall.v2.CollectionItemKt.Dsl.() -> kotlin.Unit): com.jalsalix.clickstream.ux.commerce.product_wall.v2.CollectionItem =
+  com.jalsalix.clickstream.ux.commerce.product_wall.v2.CollectionItemKt.Dsl._create(com.jalsalix.clickstream.ux.commerce.product_wall.v2.CollectionItem.newBuilder()).apply { block() }._build()
+
 /**
  * Kotlin builder scope for CollectionItem. All reads and writes go to the single wrapped builder.
  */

@@ -2,6 +2,10 @@ package com.jalsalix.clickstream.ux.commerce.product_wall.v2
 
 import com.google.protobuf.kotlin.ProtoDslMarker
 
+@kotlin.jvm.JvmName("-initializecollectionItemViewed")
+public inline fun collectionItemViewed(block: com.jalsalix.clickstream.ux.commerce.product_wall.v2.CollectionItemViewedKt.Dsl.() -> kotlin.Unit): com.jalsalix.clickstream.ux.commerce.product_wall.v2.CollectionItemViewed =
+  com.jalsalix.clickstream.ux.commerce.product_wall.v2.CollectionItemViewedKt.Dsl._create(com.jalsalix.clickstream.ux.commerce.product_wall.v2.CollectionItemViewed.newBuilder()).apply { block() }._build()
+
 /**
  * Kotlin builder scope for CollectionItemViewed, backed by one builder.
  */

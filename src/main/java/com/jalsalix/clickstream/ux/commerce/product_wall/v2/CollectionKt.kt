@@ -5,6 +5,10 @@ package com.jalsalix.clickstream.ux.commerce.product_wall.v2
 import com.google.protobuf.kotlin.ProtoDslMarker
 import com.jalsalix.clickstream.core.commerce.v1.SearchConcept
 
+@kotlin.jvm.JvmName("-initializecollection")
+public inline fun collection(block: com.jalsalix.clickstream.ux.commerce.product_wall.v2.CollectionKt.Dsl.() -> kotlin.Unit): com.jalsalix.clickstream.ux.commerce.product_wall.v2.Collection =
+  com.jalsalix.clickstream.ux.commerce.product_wall.v2.CollectionKt.Dsl._create(com.jalsalix.clickstream.ux.commerce.product_wall.v2.Collection.newBuilder()).apply { block() }._build()
+
 /**
  * Holds the Collection scope plus nested scopes for its Browse and Search messages.
  */

@@ -2,6 +2,10 @@ package com.jalsalix.clickstream.ux.commerce.product_wall.v2
 
 import com.google.protobuf.kotlin.ProtoDslMarker
 
+@kotlin.jvm.JvmName("-initializecolorwaySelected")
+public inline fun colorwaySelected(block: com.jalsalix.clickstream.ux.commerce.product_wall.v2.ColorwaySelectedKt.Dsl.() -> kotlin.Unit): com.jalsalix.clickstream.ux.commerce.product_wall.v2.ColorwaySelected =
+  com.jalsalix.clickstream.ux.commerce.product_wall.v2.ColorwaySelectedKt.Dsl._create(com.jalsalix.clickstream.ux.commerce.product_wall.v2.ColorwaySelected.newBuilder()).apply { block() }._build()
+
 /**
  * Kotlin builder scope for ColorwaySelected, backed by one builder.
  */

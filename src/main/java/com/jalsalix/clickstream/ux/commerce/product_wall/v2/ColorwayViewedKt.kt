@@ -2,6 +2,10 @@ package com.jalsalix.clickstream.ux.commerce.product_wall.v2
 
 import com.google.protobuf.kotlin.ProtoDslMarker
 
+@kotlin.jvm.JvmName("-initializecolorwayViewed")
+public inline fun colorwayViewed(block: com.jalsalix.clickstream.ux.commerce.product_wall.v2.ColorwayViewedKt.Dsl.() -> kotlin.Unit): com.jalsalix.clickstream.ux.commerce.product_wall.v2.ColorwayViewed =
+  com.jalsalix.clickstream.ux.commerce.product_wall.v2.ColorwayViewedKt.Dsl._create(com.jalsalix.clickstream.ux.commerce.product_wall.v2.ColorwayViewed.newBuilder()).apply { block() }._build()
+
 /**
  * Kotlin builder scope for ColorwayViewed, backed by one builder.
  */

@@ -1,5 +1,9 @@
 package com.jalsalix.clickstream.ux.commerce.product_wall.v2
 
+@kotlin.jvm.JvmName("-initializefilterOptionClicked")
+public inline fun filterOptionClicked(block: com.jalsalix.clickstream.ux.commerce.product_wall.v2.FilterOptionClickedKt.Dsl.() -> kotlin.Unit): com.jalsalix.clickstream.ux.commerce.product_wall.v2.FilterOptionClicked =
+  com.jalsalix.clickstream.ux.commerce.product_wall.v2.FilterOptionClickedKt.Dsl._create(com.jalsalix.clickstream.ux.commerce.product_wall.v2.FilterOptionClicked.newBuilder()).apply { block() }._build()
+
 /**
  * Protobuf type `com.jalsalix.clickstream.ux.commerce.product_wall.v2.FilterOptionClicked`
  */

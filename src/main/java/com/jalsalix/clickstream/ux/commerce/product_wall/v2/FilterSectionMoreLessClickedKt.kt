@@ -1,5 +1,9 @@
 package com.jalsalix.clickstream.ux.commerce.product_wall.v2
 
+@kotlin.jvm.JvmName("-initializefilterSectionMoreLessClicked")
+public inline fun filterSectionMoreLessClicked(block: com.jalsalix.clickstream.ux.commerce.product_wall.v2.FilterSectionMoreLessClickedKt.Dsl.() -> kotlin.Unit): com.jalsalix.clickstream.ux.commerce.product_wall.v2.FilterSectionMoreLessClicked =
+  com.jalsalix.clickstream.ux.commerce.product_wall.v2.FilterSectionMoreLessClickedKt.Dsl._create(com.jalsalix.clickstream.ux.commerce.product_wall.v2.FilterSectionMoreLessClicked.newBuilder()).apply { block() }._build()
+
 /**
  * Protobuf type `com.jalsalix.clickstream.ux.commerce.product_wall.v2.FilterSectionMoreLessClicked`
  */

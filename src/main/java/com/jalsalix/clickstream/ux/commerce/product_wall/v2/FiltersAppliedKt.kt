@@ -1,5 +1,9 @@
 package com.jalsalix.clickstream.ux.commerce.product_wall.v2
 
+@kotlin.jvm.JvmName("-initializefiltersApplied")
+public inline fun filtersApplied(block: com.jalsalix.clickstream.ux.commerce.product_wall.v2.FiltersAppliedKt.Dsl.() -> kotlin.Unit): com.jalsalix.clickstream.ux.commerce.product_wall.v2.FiltersApplied =
+  com.jalsalix.clickstream.ux.commerce.product_wall.v2.FiltersAppliedKt.Dsl._create(com.jalsalix.clickstream.ux.commerce.product_wall.v2.FiltersApplied.newBuilder()).apply { block() }._build()
+
 /**
  * Protobuf type `com.jalsalix.clickstream.ux.commerce.product_wall.v2.FiltersApplied`
  */

@@ -1,5 +1,9 @@
 package com.jalsalix.clickstream.ux.commerce.product_wall.v2
 
+@kotlin.jvm.JvmName("-initializeitemClicked")
+public inline fun itemClicked(block: com.jalsalix.clickstream.ux.commerce.product_wall.v2.ItemClickedKt.Dsl.() -> kotlin.Unit): com.jalsalix.clickstream.ux.commerce.product_wall.v2.ItemClicked =
+  com.jalsalix.clickstream.ux.commerce.product_wall.v2.ItemClickedKt.Dsl._create(com.jalsalix.clickstream.ux.commerce.product_wall.v2.ItemClicked.newBuilder()).apply { block() }._build()
+
 /**
  * Protobuf type `com.jalsalix.clickstream.ux.commerce.product_wall.v2.ItemClicked`
  */

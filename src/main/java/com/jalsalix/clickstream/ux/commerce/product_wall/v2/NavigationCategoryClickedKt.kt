@@ -1,5 +1,9 @@
 package com.jalsalix.clickstream.ux.commerce.product_wall.v2
 
+@kotlin.jvm.JvmName("-initializenavigationCategoryClicked")
+public inline fun navigationCategoryClicked(block: com.jalsalix.clickstream.ux.commerce.product_wall.v2.NavigationCategoryClickedKt.Dsl.() -> kotlin.Unit): com.jalsalix.clickstream.ux.commerce.product_wall.v2.NavigationCategoryClicked =
+  com.jalsalix.clickstream.ux.commerce.product_wall.v2.NavigationCategoryClickedKt.Dsl._create(com.jalsalix.clickstream.ux.commerce.product_wall.v2.NavigationCategoryClicked.newBuilder()).apply { block() }._build()
+
 /**
  * Protobuf type `com.jalsalix.clickstream.ux.commerce.product_wall.v2.NavigationCategoryClicked`
  */

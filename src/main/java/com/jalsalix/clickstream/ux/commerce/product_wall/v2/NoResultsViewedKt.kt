@@ -1,5 +1,9 @@
 package com.jalsalix.clickstream.ux.commerce.product_wall.v2
 
+@kotlin.jvm.JvmName("-initializenoResultsViewed")
+public inline fun noResultsViewed(block: com.jalsalix.clickstream.ux.commerce.product_wall.v2.NoResultsViewedKt.Dsl.() -> kotlin.Unit): com.jalsalix.clickstream.ux.commerce.product_wall.v2.NoResultsViewed =
+  com.jalsalix.clickstream.ux.commerce.product_wall.v2.NoResultsViewedKt.Dsl._create(com.jalsalix.clickstream.ux.commerce.product_wall.v2.NoResultsViewed.newBuilder()).apply { block() }._build()
+
 /**
  * Protobuf type `com.jalsalix.clickstream.ux.commerce.product_wall.v2.NoResultsViewed`
  */

@@ -1,5 +1,9 @@
 package com.jalsalix.clickstream.ux.commerce.product_wall.v2
 
+@kotlin.jvm.JvmName("-initializeuserExperienceViewed")
+public inline fun userExperienceViewed(block: com.jalsalix.clickstream.ux.commerce.product_wall.v2.UserExperienceViewedKt.Dsl.() -> kotlin.Unit): com.jalsalix.clickstream.ux.commerce.product_wall.v2.UserExperienceViewed =
+  com.jalsalix.clickstream.ux.commerce.product_wall.v2.UserExperienceViewedKt.Dsl._create(com.jalsalix.clickstream.ux.commerce.product_wall.v2.UserExperienceViewed.newBuilder()).apply { block() }._build()
+
 /**
  * Protobuf type `com.jalsalix.clickstream.ux.commerce.product_wall.v2.UserExperienceViewed`
  */

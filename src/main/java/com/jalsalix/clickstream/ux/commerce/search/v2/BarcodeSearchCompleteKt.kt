@@ -1,5 +1,9 @@
 package com.jalsalix.clickstream.ux.commerce.search.v2
 
+@kotlin.jvm.JvmName("-initializebarcodeSearchComplete")
+public inline fun barcodeSearchComplete(block: com.jalsalix.clickstream.ux.commerce.search.v2.BarcodeSearchCompleteKt.Dsl.() -> kotlin.Unit): com.jalsalix.clickstream.ux.commerce.search.v2.BarcodeSearchComplete =
+  com.jalsalix.clickstream.ux.commerce.search.v2.BarcodeSearchCompleteKt.Dsl._create(com.jalsalix.clickstream.ux.commerce.search.v2.BarcodeSearchComplete.newBuilder()).apply { block() }._build()
+
 public object BarcodeSearchCompleteKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker

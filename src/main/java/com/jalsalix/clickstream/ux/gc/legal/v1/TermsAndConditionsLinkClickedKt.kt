@@ -1,5 +1,9 @@
 package com.jalsalix.clickstream.ux.gc.legal.v1
 
+@kotlin.jvm.JvmName("-initializetermsAndConditionsLinkClicked")
+public inline fun termsAndConditionsLinkClicked(block: com.jalsalix.clickstream.ux.gc.legal.v1.TermsAndConditionsLinkClickedKt.Dsl.() -> kotlin.Unit): com.jalsalix.clickstream.ux.gc.legal.v1.TermsAndConditionsLinkClicked =
+  com.jalsalix.clickstream.ux.gc.legal.v1.TermsAndConditionsLinkClickedKt.Dsl._create(com.jalsalix.clickstream.ux.gc.legal.v1.TermsAndConditionsLinkClicked.newBuilder()).apply { block() }._build()
+
 @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 @com.google.protobuf.kotlin.ProtoDslMarker
 object TermsAndConditionsLinkClickedKt {

@@ -1,5 +1,9 @@
 package com.jalsalix.clickstream.ux.snkrs.feed.v2
 
+@kotlin.jvm.JvmName("-initializecollectionItem")
+public inline fun collectionItem(block: com.jalsalix.clickstream.ux.snkrs.feed.v2.CollectionItemKt.Dsl.() -> kotlin.Unit): com.jalsalix.clickstream.ux.snkrs.feed.v2.CollectionItem =
+  com.jalsalix.clickstream.ux.snkrs.feed.v2.CollectionItemKt.Dsl._create(com.jalsalix.clickstream.ux.snkrs.feed.v2.CollectionItem.newBuilder()).apply { block() }._build()
+
 public object CollectionItemKt {
   /**
    * Kotlin DSL over a [CollectionItem.Builder].

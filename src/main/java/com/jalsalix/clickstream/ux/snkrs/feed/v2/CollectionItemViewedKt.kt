@@ -1,5 +1,9 @@
 package com.jalsalix.clickstream.ux.snkrs.feed.v2
 
+@kotlin.jvm.JvmName("-initializecollectionItemViewed")
+public inline fun collectionItemViewed(block: com.jalsalix.clickstream.ux.snkrs.feed.v2.CollectionItemViewedKt.Dsl.() -> kotlin.Unit): com.jalsalix.clickstream.ux.snkrs.feed.v2.CollectionItemViewed =
+  com.jalsalix.clickstream.ux.snkrs.feed.v2.CollectionItemViewedKt.Dsl._create(com.jalsalix.clickstream.ux.snkrs.feed.v2.CollectionItemViewed.newBuilder()).apply { block() }._build()
+
 public object CollectionItemViewedKt {
   /**
    * Kotlin DSL over a [CollectionItemViewed.Builder].

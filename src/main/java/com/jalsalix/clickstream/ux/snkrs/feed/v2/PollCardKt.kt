@@ -1,5 +1,9 @@
 package com.jalsalix.clickstream.ux.snkrs.feed.v2
 
+@kotlin.jvm.JvmName("-initializepollCard")
+public inline fun pollCard(block: com.jalsalix.clickstream.ux.snkrs.feed.v2.PollCardKt.Dsl.() -> kotlin.Unit): com.jalsalix.clickstream.ux.snkrs.feed.v2.PollCard =
+  com.jalsalix.clickstream.ux.snkrs.feed.v2.PollCardKt.Dsl._create(com.jalsalix.clickstream.ux.snkrs.feed.v2.PollCard.newBuilder()).apply { block() }._build()
+
 public object PollCardKt {
   /**
    * Kotlin DSL over a [PollCard.Builder].

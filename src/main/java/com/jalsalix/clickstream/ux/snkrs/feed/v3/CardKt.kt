@@ -1,5 +1,9 @@
 package com.jalsalix.clickstream.ux.snkrs.feed.v3
 
+@kotlin.jvm.JvmName("-initializecard")
+public inline fun card(block: com.jalsalix.clickstream.ux.snkrs.feed.v3.CardKt.Dsl.() -> kotlin.Unit): com.jalsalix.clickstream.ux.snkrs.feed.v3.Card =
+  com.jalsalix.clickstream.ux.snkrs.feed.v3.CardKt.Dsl._create(com.jalsalix.clickstream.ux.snkrs.feed.v3.Card.newBuilder()).apply { block() }._build()
+
 @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 @com.google.protobuf.kotlin.ProtoDslMarker
 object CardKt {

@@ -1,5 +1,9 @@
 package com.jalsalix.clickstream.ux.snkrs.feed.v3
 
+@kotlin.jvm.JvmName("-initializecollectionItemClicked")
+public inline fun collectionItemClicked(block: com.jalsalix.clickstream.ux.snkrs.feed.v3.CollectionItemClickedKt.Dsl.() -> kotlin.Unit): com.jalsalix.clickstream.ux.snkrs.feed.v3.CollectionItemClicked =
+  com.jalsalix.clickstream.ux.snkrs.feed.v3.CollectionItemClickedKt.Dsl._create(com.jalsalix.clickstream.ux.snkrs.feed.v3.CollectionItemClicked.newBuilder()).apply { block() }._build()
+
 @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 @com.google.protobuf.kotlin.ProtoDslMarker
 object CollectionItemClickedKt {

@@ -1,5 +1,9 @@
 package com.jalsalix.clickstream.ux.snkrs.feed.v3
 
+@kotlin.jvm.JvmName("-initializecollectionItem")
+public inline fun collectionItem(block: com.jalsalix.clickstream.ux.snkrs.feed.v3.CollectionItemKt.Dsl.() -> kotlin.Unit): com.jalsalix.clickstream.ux.snkrs.feed.v3.CollectionItem =
+  com.jalsalix.clickstream.ux.snkrs.feed.v3.CollectionItemKt.Dsl._create(com.jalsalix.clickstream.ux.snkrs.feed.v3.CollectionItem.newBuilder()).apply { block() }._build()
+
 @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 @com.google.protobuf.kotlin.ProtoDslMarker
 object CollectionItemKt {

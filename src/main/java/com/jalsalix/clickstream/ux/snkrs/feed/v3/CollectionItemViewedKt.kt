@@ -1,5 +1,9 @@
 package com.jalsalix.clickstream.ux.snkrs.feed.v3
 
+@kotlin.jvm.JvmName("-initializecollectionItemViewed")
+public inline fun collectionItemViewed(block: com.jalsalix.clickstream.ux.snkrs.feed.v3.CollectionItemViewedKt.Dsl.() -> kotlin.Unit): com.jalsalix.clickstream.ux.snkrs.feed.v3.CollectionItemViewed =
+  com.jalsalix.clickstream.ux.snkrs.feed.v3.CollectionItemViewedKt.Dsl._create(com.jalsalix.clickstream.ux.snkrs.feed.v3.CollectionItemViewed.newBuilder()).apply { block() }._build()
+
 @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 @com.google.protobuf.kotlin.ProtoDslMarker
 object CollectionItemViewedKt {

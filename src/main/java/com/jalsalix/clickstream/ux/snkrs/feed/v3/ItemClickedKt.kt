@@ -1,5 +1,9 @@
 package com.jalsalix.clickstream.ux.snkrs.feed.v3
 
+@kotlin.jvm.JvmName("-initializeitemClicked")
+public inline fun itemClicked(block: com.jalsalix.clickstream.ux.snkrs.feed.v3.ItemClickedKt.Dsl.() -> kotlin.Unit): com.jalsalix.clickstream.ux.snkrs.feed.v3.ItemClicked =
+  com.jalsalix.clickstream.ux.snkrs.feed.v3.ItemClickedKt.Dsl._create(com.jalsalix.clickstream.ux.snkrs.feed.v3.ItemClicked.newBuilder()).apply { block() }._build()
+
 @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 @com.google.protobuf.kotlin.ProtoDslMarker
 object ItemClickedKt {

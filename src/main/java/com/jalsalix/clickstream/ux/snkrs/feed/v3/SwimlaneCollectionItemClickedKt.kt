@@ -2,6 +2,10 @@ package com.jalsalix.clickstream.ux.snkrs.feed.v3
 
 import com.google.protobuf.kotlin.ProtoDslMarker
 
+@kotlin.jvm.JvmName("-initializeswimlaneCollectionItemClicked")
+public inline fun swimlaneCollectionItemClicked(block: com.jalsalix.clickstream.ux.snkrs.feed.v3.SwimlaneCollectionItemClickedKt.Dsl.() -> kotlin.Unit): com.jalsalix.clickstream.ux.snkrs.feed.v3.SwimlaneCollectionItemClicked =
+  com.jalsalix.clickstream.ux.snkrs.feed.v3.SwimlaneCollectionItemClickedKt.Dsl._create(com.jalsalix.clickstream.ux.snkrs.feed.v3.SwimlaneCollectionItemClicked.newBuilder()).apply { block() }._build()
+
 public object SwimlaneCollectionItemClickedKt {
   /**
    * Thin wrapper over the builder. Every setter writes straight into it and nothing is checked

@@ -2,6 +2,10 @@ package com.jalsalix.clickstream.ux.snkrs.feed.v3
 
 import com.google.protobuf.kotlin.ProtoDslMarker
 
+@kotlin.jvm.JvmName("-initializeswimlaneCollectionItem")
+public inline fun swimlaneCollectionItem(block: com.jalsalix.clickstream.ux.snkrs.feed.v3.SwimlaneCollectionItemKt.Dsl.() -> kotlin.Unit): com.jalsalix.clickstream.ux.snkrs.feed.v3.SwimlaneCollectionItem =
+  com.jalsalix.clickstream.ux.snkrs.feed.v3.SwimlaneCollectionItemKt.Dsl._create(com.jalsalix.clickstream.ux.snkrs.feed.v3.SwimlaneCollectionItem.newBuilder()).apply { block() }._build()
+
 public object SwimlaneCollectionItemKt {
   /**
    * Thin wrapper over the builder. Every setter writes straight into it and nothing is checked
@@ -126,21 +130,13 @@ public object SwimlaneCollectionItemKt {
       return _builder.hasIndex()
     }
 
-    /**
-     * The actual index of the item in the swimlane
-     */
-    @JvmName("setIndex")
-    public fun setIndex(value: kotlin.Int) {
-      _builder.setIndex(value)
-    }
-    /**
-     * The actual index of the item in the swimlane
-     */
-    @JvmName("getIndex")
-    public fun getIndex(): kotlin.Int {
-      // Returns 0 when unset, the same as a real first position. Pair this with hasIndex().
-      return _builder.getIndex()
-    }
+    public var index: kotlin.Int
+      @JvmName("getIndex")
+      get() = _builder.getIndex()
+      @JvmName("setIndex")
+      set(value) {
+        _builder.setIndex(value)
+      }
 
     /**
      * The actual index of the item in the swimlane

@@ -2,6 +2,10 @@ package com.jalsalix.clickstream.ux.snkrs.feed.v3
 
 import com.google.protobuf.kotlin.ProtoDslMarker
 
+@kotlin.jvm.JvmName("-initializeswimlaneCollectionItemViewed")
+public inline fun swimlaneCollectionItemViewed(block: com.jalsalix.clickstream.ux.snkrs.feed.v3.SwimlaneCollectionItemViewedKt.Dsl.() -> kotlin.Unit): com.jalsalix.clickstream.ux.snkrs.feed.v3.SwimlaneCollectionItemViewed =
+  com.jalsalix.clickstream.ux.snkrs.feed.v3.SwimlaneCollectionItemViewedKt.Dsl._create(com.jalsalix.clickstream.ux.snkrs.feed.v3.SwimlaneCollectionItemViewed.newBuilder()).apply { block() }._build()
+
 public object SwimlaneCollectionItemViewedKt {
   /**
    * Thin wrapper over the builder. Every setter writes straight into it and nothing is checked

@@ -2,6 +2,10 @@ package com.jalsalix.clickstream.ux.snkrs.feed.v3
 
 import com.google.protobuf.kotlin.ProtoDslMarker
 
+@kotlin.jvm.JvmName("-initializeswimlaneCollection")
+public inline fun swimlaneCollection(block: com.jalsalix.clickstream.ux.snkrs.feed.v3.SwimlaneCollectionKt.Dsl.() -> kotlin.Unit): com.jalsalix.clickstream.ux.snkrs.feed.v3.SwimlaneCollection =
+  com.jalsalix.clickstream.ux.snkrs.feed.v3.SwimlaneCollectionKt.Dsl._create(com.jalsalix.clickstream.ux.snkrs.feed.v3.SwimlaneCollection.newBuilder()).apply { block() }._build()
+
 public object SwimlaneCollectionKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
@@ -60,22 +64,13 @@ public object SwimlaneCollectionKt {
       return _builder.getTypeValue()
     }
 
-    /**
-     * The number of items in this collection
-     */
-    @JvmName("setItemCount")
-    public fun setItemCount(value: kotlin.Int) {
-      // itemCount has no presence check, so 0 and unset look the same. clearItemCount() also
-      // leaves it at 0.
-      _builder.setItemCount(value)
-    }
-    /**
-     * The number of items in this collection
-     */
-    @JvmName("getItemCount")
-    public fun getItemCount(): kotlin.Int {
-      return _builder.getItemCount()
-    }
+    public var itemCount: kotlin.Int
+      @JvmName("getItemCount")
+      get() = _builder.getItemCount()
+      @JvmName("setItemCount")
+      set(value) {
+        _builder.setItemCount(value)
+      }
 
     /**
      * The number of items in this collection

@@ -32,12 +32,9 @@ data class Warning(
     @Transient
     private val mError: Error = Error.create(field, code, message)
 
-    override val type: Type
-        get() = mType
-    override val error: Error
-        get() = mError
-    override val traceId: String? // This is the getter in parent class
-        get() = _traceId
+    override fun getType(): Type = mType
+    override fun getError(): Error = mError
+    override fun getTraceId(): String? = _traceId // This is the getter in parent class
 
     enum class Type {
         PRICE_CHANGED, COUNTRY_NOT_SUPPORTED, UNKNOWN;

@@ -16,12 +16,9 @@ data class FulfillmentError(
     private val _error: Error,
     private val _traceId: String?
 ) : CommerceCoreError<FulfillmentError.Type>() {
-    override val error: Error
-        get() = _error
-    override val traceId: String?
-        get() = _traceId
-    override val type: Type
-        get() = _type
+    override fun getError(): Error = _error
+    override fun getTraceId(): String? = _traceId
+    override fun getType(): Type = _type
 
     public enum class Type {
         MERCH_DATA_NOT_FOUND,

@@ -296,10 +296,10 @@ class DeferredPaymentLaunchCacheRecoveryImpl(
             ?: throw LaunchCacheRecoveryException(LaunchCacheRecoveryError.NetworkCallFailed)
 
         // Get product content (title and subtitle) and image
-        val productContentDeferred = CoroutineHelper.runAsync {
+        val productContentDeferred = CoroutineHelper.async {
             productDataProvider.getProductContent(product.styleColor ?: "", country, locale)
         }
-        val imageDeferred = CoroutineHelper.runAsync {
+        val imageDeferred = CoroutineHelper.async {
             productDataProvider.getProductImage(
                 product.styleColor ?: "",
                 globalizationProvider.getMarketPlace().value,

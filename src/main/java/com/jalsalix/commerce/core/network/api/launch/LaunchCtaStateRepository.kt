@@ -237,7 +237,7 @@ object LaunchCtaStateRepository : BaseRepository() {
                 // A missing notification provider gives null, which ends as NOTIFY_ME_UNSUBSCRIBED
                 // below.
                 val isNotificationScheduled = if (CommerceFeatureUtil.isLocalLaunchNotificationsEnabled()) {
-                    CommerceCoreModule.instance.launchNotificationProvider?.sendNotification(launchId = launchView.id)
+                    CommerceCoreModule.instance.launchNotificationProvider?.sendNotification(id = launchView.id)
                 } else {
                     logger.recordWarning("determineLaunchCtaState in commerce, getRemindersByLaunchId ${launchView.id}", tag = "reminder_service")
                     val launchReminderResult = api.getRemindersByLaunchId(launchId = launchView.id)
@@ -543,7 +543,7 @@ object LaunchCtaStateRepository : BaseRepository() {
             // because the scope uses a SupervisorJob.
             scope.launch {
                 val isNotificationScheduled =
-                    CommerceCoreModule.instance.launchNotificationProvider?.sendNotification(launchId = launchId)
+                    CommerceCoreModule.instance.launchNotificationProvider?.sendNotification(id = launchId)
                 ctaStateLiveData.postValue(
                     if (isNotificationScheduled == true) {
                         LaunchCtaState.NOTIFY_ME_SUBSCRIBED

@@ -18,7 +18,7 @@ internal class PaymentPreviewCoroutineApiV3Impl(
         return TestApiHelper.usePayment3DSTestEnvironment().let { useEnvironmentTest ->
             paymentPreviewV3RetrofitApi.fetchPaymentPreviewV3(
                 headers = TestApiHelper.makeHeaders(useEnvironmentTest),
-                paymentPreviewId = paymentPreviewId
+                id = paymentPreviewId
             )
         }
     }

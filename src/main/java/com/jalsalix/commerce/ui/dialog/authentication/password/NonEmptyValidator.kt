@@ -7,11 +7,9 @@ import android.text.InputFilter
 import com.jalsalix.commerce.core.validation.Validator
 
 class NonEmptyValidator : Validator {
-    override fun filters(): Array<InputFilter?>? {
-        return null
-    }
+    override fun getFilters(): Array<InputFilter>? = null
 
-    override fun validate(userInput: String): Boolean {
-        return userInput.isNotEmpty()
+    override fun isValidInput(input: String): Boolean {
+        return input.isNotEmpty()
     }
 }

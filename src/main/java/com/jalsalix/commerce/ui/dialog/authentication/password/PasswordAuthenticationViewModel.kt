@@ -145,7 +145,7 @@ class PasswordAuthenticationViewModel(
     ) {
         // Stored before any state change so getPassword reflects the latest input even while
         // submit is disabled.
-        password = checkoutEditTextView?.getInputText()
+        password = checkoutEditTextView?.inputText
         // Empty invalid input moves to NO_PASSWORD; other invalid input, or a null state, only
         // loses the submit listener below and leaves the enabled flag and error text as they were.
         if (currentErrorState != null && !currentErrorState.isValid &&

@@ -206,9 +206,9 @@ class SwooshPasswordAuthenticationViewModel(
         /**
          * Only the empty string fails; whitespace alone passes.
          */
-        override fun validate(userInput: String): Boolean = userInput.isNotEmpty()
+        override fun isValidInput(input: String): Boolean = input.isNotEmpty()
 
-        override fun getInputFilters(): Array<InputFilter>? = null
+        override fun getFilters(): Array<InputFilter>? = null
     }
 
     companion object {

@@ -53,7 +53,7 @@ class AddressTypeAheadAdapter(
         val provider = CommerceUiModule.instance.designProvider
 
         rowView.setBackgroundColor(provider.color(SemanticColor.BackgroundPrimary))
-        applyTextColorWithDefault(provider, textView, SemanticColor.TextPrimary)
+        provider.applyTextColor(textView, SemanticColor.TextPrimary)
         // Matched ranges of the snapshot are drawn in TextSecondary over the TextPrimary base
         // colour.
         textView.text = items[position].highlightSnapshotRanges(

@@ -44,7 +44,7 @@ internal class DefaultDesignProvider(
      * This uses the same mode source as composeColor and the icon loaders, so all of them agree at
      * any moment.
      */
-    override fun isDarkModeEnabled(): Boolean = DefaultDesignManager.getColorMode() == ColorMode.Dark
+    override fun isDarkModeEnabled(): Boolean = DefaultDesignManager.colorMode == ColorMode.Dark
 
     override fun textStyle(
         style: SemanticTextStyle,
@@ -192,7 +192,7 @@ internal class DefaultDesignProvider(
         // The color mode is read from DefaultDesignManager on every call and never cached here.
         // The same SemanticColor can therefore return different colors before and after a mode
         // change.
-        val result = when (DefaultDesignManager.getColorMode()) {
+        val result = when (DefaultDesignManager.colorMode) {
             ColorMode.Light -> colorCode.lightColor
             ColorMode.Dark -> colorCode.darkColor
         }
@@ -208,7 +208,7 @@ internal class DefaultDesignProvider(
      */
     private fun loadTintedIcon(iconRes: Int, iconColors: IconColors): Drawable?{
         val drawable = ContextCompat.getDrawable(context, iconRes)
-        val iconColor = when(DefaultDesignManager.getColorMode()){
+        val iconColor = when(DefaultDesignManager.colorMode){
             // The adaptive icon color is read crosswise. Light mode takes its darkColor and dark
             // mode takes its lightColor, the reverse of how composeColor picks lightColor for
             // Light.
@@ -236,7 +236,7 @@ internal class DefaultDesignProvider(
      * the live color mode in the same way composeColor does.
      */
     private fun loadIconForColorMode(lightIconRes: Int, darkIconRes: Int): Drawable?{
-        return when(DefaultDesignManager.getColorMode()) {
+        return when(DefaultDesignManager.colorMode) {
             ColorMode.Light -> ContextCompat.getDrawable(context, lightIconRes)
             ColorMode.Dark -> ContextCompat.getDrawable(context, darkIconRes)
         }

@@ -160,7 +160,7 @@ internal class NetworkProviderImpl(
     override suspend fun patch(
         url: URL,
         serviceDefinition: ServiceDefinition?,
-        block: RequestBuilder.() -> Unit
+        block: RequestBuilder.Patch.() -> Unit
     ): HttpResponse {
         return executeRequest(
             serviceDefinition = serviceDefinition,
@@ -173,7 +173,7 @@ internal class NetworkProviderImpl(
     override suspend fun patch(
         path: String,
         serviceDefinition: ServiceDefinition?,
-        block: RequestBuilder.() -> Unit
+        block: RequestBuilder.Patch.() -> Unit
     ): HttpResponse {
         return executeRequest(
             serviceDefinition = serviceDefinition,
@@ -194,12 +194,12 @@ internal class NetworkProviderImpl(
     override fun getSSEFlow(
         url: URL,
         serviceDefinition: ServiceDefinition?,
-        responseClass: KClass<Any>,
-        block: RequestBuilder.() -> Unit
+        kClass: KClass<*>,
+        block: RequestBuilder.Get.() -> Unit
     ): Flow<Any> = sseFlow(
         serviceDefinition = serviceDefinition,
         baseUrl = url,
-        responseClass = responseClass,
+        responseClass = @Suppress("UNCHECKED_CAST") (kClass as KClass<Any>),
         requestBuilder = GetRequestBuilder(),
         block = block
     )
@@ -207,7 +207,7 @@ internal class NetworkProviderImpl(
     override suspend fun get(
         path: String,
         serviceDefinition: ServiceDefinition?,
-        block: RequestBuilder.() -> Unit
+        block: RequestBuilder.Get.() -> Unit
     ): HttpResponse {
         return executeRequest(
             serviceDefinition = serviceDefinition,
@@ -220,7 +220,7 @@ internal class NetworkProviderImpl(
     override suspend fun get(
         url: URL,
         serviceDefinition: ServiceDefinition?,
-        block: RequestBuilder.() -> Unit
+        block: RequestBuilder.Get.() -> Unit
     ): HttpResponse {
         return executeRequest(
             serviceDefinition = serviceDefinition,
@@ -233,7 +233,7 @@ internal class NetworkProviderImpl(
     override suspend fun delete(
         url: URL,
         serviceDefinition: ServiceDefinition?,
-        block: RequestBuilder.() -> Unit
+        block: RequestBuilder.Delete.() -> Unit
     ): HttpResponse {
         return executeRequest(
             serviceDefinition = serviceDefinition,
@@ -246,7 +246,7 @@ internal class NetworkProviderImpl(
     override suspend fun delete(
         path: String,
         serviceDefinition: ServiceDefinition?,
-        block: RequestBuilder.() -> Unit
+        block: RequestBuilder.Delete.() -> Unit
     ): HttpResponse {
         return executeRequest(
             serviceDefinition = serviceDefinition,
@@ -259,7 +259,7 @@ internal class NetworkProviderImpl(
     override suspend fun put(
         path: String,
         serviceDefinition: ServiceDefinition?,
-        block: RequestBuilder.() -> Unit
+        block: RequestBuilder.Put.() -> Unit
     ): HttpResponse {
         return executeRequest(
             serviceDefinition = serviceDefinition,
@@ -272,7 +272,7 @@ internal class NetworkProviderImpl(
     override suspend fun put(
         url: URL,
         serviceDefinition: ServiceDefinition?,
-        block: RequestBuilder.() -> Unit
+        block: RequestBuilder.Put.() -> Unit
     ): HttpResponse {
         return executeRequest(
             serviceDefinition = serviceDefinition,
@@ -285,7 +285,7 @@ internal class NetworkProviderImpl(
     override suspend fun multipartUpload(
         path: String,
         serviceDefinition: ServiceDefinition?,
-        block: RequestBuilder.() -> Unit
+        block: RequestBuilder.MultipartPost.() -> Unit
     ): HttpResponse {
         return executeRequest(
             serviceDefinition = serviceDefinition,
@@ -298,7 +298,7 @@ internal class NetworkProviderImpl(
     override suspend fun multipartUpload(
         url: URL,
         serviceDefinition: ServiceDefinition?,
-        block: RequestBuilder.() -> Unit
+        block: RequestBuilder.MultipartPost.() -> Unit
     ): HttpResponse {
         return executeRequest(
             serviceDefinition = serviceDefinition,
@@ -311,7 +311,7 @@ internal class NetworkProviderImpl(
     override suspend fun post(
         url: URL,
         serviceDefinition: ServiceDefinition?,
-        block: RequestBuilder.() -> Unit
+        block: RequestBuilder.Post.() -> Unit
     ): HttpResponse {
         return executeRequest(
             serviceDefinition = serviceDefinition,
@@ -324,7 +324,7 @@ internal class NetworkProviderImpl(
     override suspend fun post(
         path: String,
         serviceDefinition: ServiceDefinition?,
-        block: RequestBuilder.() -> Unit
+        block: RequestBuilder.Post.() -> Unit
     ): HttpResponse {
         return executeRequest(
             serviceDefinition = serviceDefinition,
@@ -345,13 +345,13 @@ internal class NetworkProviderImpl(
     override fun postSSEFlow(
         url: URL,
         serviceDefinition: ServiceDefinition?,
-        responseClass: KClass<Any>,
-        block: RequestBuilder.() -> Unit
+        kClass: KClass<*>,
+        block: RequestBuilder.Post.() -> Unit
     ): Flow<Any> {
         return sseFlow(
             serviceDefinition = serviceDefinition,
             baseUrl = url,
-            responseClass = responseClass,
+            responseClass = @Suppress("UNCHECKED_CAST") (kClass as KClass<Any>),
             requestBuilder = PostRequestBuilder(),
             block = block,
         )
@@ -363,13 +363,13 @@ internal class NetworkProviderImpl(
      *
      * Both [baseUrl] and [relativeUrl] are optional; supply one to set the target.
      */
-    private fun <T : Any> sseFlow(
+    private fun <T : Any, B : RequestBuilder> sseFlow(
         serviceDefinition: ServiceDefinition?,
         baseUrl: URL? = null,
         relativeUrl: String? = null,
         responseClass: KClass<T>,
-        requestBuilder: RequestBuilder,
-        block: RequestBuilder.() -> Unit
+        requestBuilder: B,
+        block: B.() -> Unit
     ): Flow<T> = flow {
         // Throws ClassCastException for any RequestBuilder that is not a BaseRequestBuilder. Every
         // public entry point passes one.
@@ -575,12 +575,12 @@ internal class NetworkProviderImpl(
      * Runs on the injected dispatcher. Any exception, from the caller's block as well, is logged
      * once and rethrown through NetworkExceptionMapper, so callers never see a raw Ktor exception.
      */
-    suspend fun executeRequest(
+    suspend fun <B : RequestBuilder> executeRequest(
         serviceDefinition: ServiceDefinition?,
         baseUrl: URL? = null,
         relativeUrl: String? = null,
-        requestBuilder: RequestBuilder,
-        block: RequestBuilder.() -> Unit,
+        requestBuilder: B,
+        block: B.() -> Unit,
     ): HttpResponse = withContext(dispatcher) {
         requestBuilder as BaseRequestBuilder
         runCatching {

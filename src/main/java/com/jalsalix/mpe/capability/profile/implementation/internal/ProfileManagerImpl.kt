@@ -37,7 +37,7 @@ class ProfileManagerImpl internal constructor(
         get() = scope.coroutineContext
 
     init {
-        recordManagerInitialized(configuration.dependencies.telemetryProvider, ProfileAttributes())
+        configuration.dependencies.telemetryProvider.recordManagerInitialized(ProfileAttributes())
     }
 
 
@@ -87,15 +87,11 @@ class ProfileManagerImpl internal constructor(
             val profile = getInitialProfile(repository, policy = policy)
             ProfileProviderImpl(profile, repository)
         }.onFailure {
-            recordProviderInitializationFailed(
-                configuration.dependencies.telemetryProvider,
-                it,
+            configuration.dependencies.telemetryProvider.recordProviderInitializationFailed(it,
                 ProfileAttributes(clientKey, policy = policy)
             )
         }.onSuccess {
-            recordProviderInitializedSuccessfully(
-                configuration.dependencies.telemetryProvider,
-                ProfileAttributes(clientKey, policy = policy)
+            configuration.dependencies.telemetryProvider.recordProviderInitializedSuccessfully(ProfileAttributes(clientKey, policy = policy)
             )
         }.getOrThrow()
     }
@@ -110,14 +106,10 @@ class ProfileManagerImpl internal constructor(
             createCache()
             cache.deleteAll()
         }.onSuccess {
-            recordClearAllProfileCacheSucceeded(
-                configuration.dependencies.telemetryProvider,
-                ProfileAttributes()
+            configuration.dependencies.telemetryProvider.recordClearAllProfileCacheSucceeded(ProfileAttributes()
             )
         }.onFailure {
-            recordClearAllProfileCacheFailed(
-                configuration.dependencies.telemetryProvider,
-                it,
+            configuration.dependencies.telemetryProvider.recordClearAllProfileCacheFailed(it,
                 ProfileAttributes()
             )
         }

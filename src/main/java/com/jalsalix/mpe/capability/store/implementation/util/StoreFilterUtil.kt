@@ -119,7 +119,7 @@ internal class StoreFilterUtil : StoreImplKoinComponent {
             facilityFilterBuilder.append(" and businessConcept!=${BusinessConceptInternal.EMPLOYEE_STORE}")
         }
         // Matches both published states, so unpublished stores are no longer left out.
-        if (capabilityValues.isUnpublishedStoresQueryEnabled()) {
+        if (capabilityValues.isUnpublishedStoresQueryEnabled) {
             facilityFilterBuilder.append(" and (published==false or published==true)")
         }
         return facilityFilterBuilder.toString()

@@ -4,7 +4,7 @@ import app.banner.CartBannerEvents
 import app.banner.PdpBannerEvents
 import com.jalsalix.mpe.capability.analytics.AnalyticsProvider
 import com.jalsalix.mpe.component.banner.BannerContentLocation
-internal class AnalyticsEventHelper(
+class AnalyticsEventHelper(
     private val analyticsProvider: AnalyticsProvider,
     private val contentLocation: BannerContentLocation,
 ) {

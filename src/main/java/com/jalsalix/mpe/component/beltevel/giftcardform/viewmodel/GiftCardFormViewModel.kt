@@ -105,7 +105,7 @@ class GiftCardFormViewModel(
 
     fun getAmountLabels(): MutableList<String> = getAmounts().map { it.toString() }.toMutableList()
 
-    private val cuurencySymbol get() = getCurrencySymbol(countryCode)
+    private val cuurencySymbol get() = countryCode.getCurrencySymbol()
 
     fun getCountryName() = cuurencySymbol
 
@@ -116,14 +116,14 @@ class GiftCardFormViewModel(
      * plain digits, or it comes back unchanged.
      */
     fun getAmountRangeText() =
-        formatCurrency(this.amountConfig.customMinAmount, countryCode).replace(
+        this.amountConfig.customMinAmount.formatCurrency(countryCode).replace(
             "${this.amountConfig.customMinAmount}",
             " ${this.amountConfig.customMinAmount} - ${this.amountConfig.customMaxAmount}"
         ).trim()
 
-    fun getMaxAmountText() = formatCurrency(this.amountConfig.customMaxAmount, countryCode)
+    fun getMaxAmountText() = this.amountConfig.customMaxAmount.formatCurrency(countryCode)
 
-    fun getMinAmountText() = formatCurrency(this.amountConfig.customMinAmount, countryCode)
+    fun getMinAmountText() = this.amountConfig.customMinAmount.formatCurrency(countryCode)
 
     /**
      * A null or 0 amount falls back to customAmount; negative amounts are returned as they are.
@@ -350,8 +350,8 @@ class GiftCardFormViewModel(
         // catch and still sees the error.
         messageData.value?.let { msg ->
             repository.getMessageState(msg)
-                .onStart { setLoading(messageResponse) }
-                .onCompletion { setNotLoading(messageResponse) }
+                .onStart { messageResponse.setLoading() }
+                .onCompletion { messageResponse.setNotLoading() }
                 .map { response ->
                     val componentMessage = GiftCardMessageMapper.toComponentMessage(response)
                     // messageData is updated before Success is set, so observers of the result

@@ -60,7 +60,7 @@ internal class FulfillmentOfferingsRepositoryV2Impl(
             if (content.status == Status.COMPLETED && content.error != null) {
                 return Result.Error(
                     FulfillmentException(
-                        message = "fetchFulfillmentOfferings fulfillmentOfferingsResponse error =${content.error} traceid = ${getTraceIdFromResult(fulfillmentResponse)}",
+                        message = "fetchFulfillmentOfferings fulfillmentOfferingsResponse error =${content.error} traceid = ${fulfillmentResponse.getTraceIdFromResult()}",
                         targetClass = "FulfillmentOfferingsRepositoryImplV2",
                         errorResponse = content.error.toErrorResponse()
                     )
@@ -96,7 +96,7 @@ internal class FulfillmentOfferingsRepositoryV2Impl(
             if (content.error != null) {
                 val errorResponse = content.error.toErrorResponse()
                 val fulfillmentException = FulfillmentException(
-                    message = "fetchFulfillmentOfferings fulfillmentOfferingsResponse error =$errorResponse traceid = ${getTraceIdFromResult(fulfillmentOfferingsResponse)}",
+                    message = "fetchFulfillmentOfferings fulfillmentOfferingsResponse error =$errorResponse traceid = ${fulfillmentOfferingsResponse.getTraceIdFromResult()}",
                     targetClass = "FulfillmentOfferingsRepositoryImplV2",
                     errorResponse = errorResponse
                 )
@@ -117,9 +117,7 @@ internal class FulfillmentOfferingsRepositoryV2Impl(
                 return Result.Error(exception)
             } else {
                 return Result.Success(
-                    mapFulfillmentResponseV2(
-                        fulfillmentOfferingsResponse = content,
-                        countryCode = code,
+                    content.mapFulfillmentResponseV2(countryCode = code,
                         locale = locale,
                         currency = currency
                     ),

@@ -9,7 +9,7 @@ internal suspend inline fun CoroutineScope.cachedAuthCredentialInternal(
 ) = runCatching {
     // runCatching also catches CancellationException, so cancellation here yields null instead of
     // propagating.
-    impl.getStoreMutex().withLock {
-        impl.getCredentialStore().get()
+    impl.storeMutex.withLock {
+        impl.credentialStore.get()
     }
 }.getOrNull()

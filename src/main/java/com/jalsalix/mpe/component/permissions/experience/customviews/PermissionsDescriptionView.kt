@@ -64,7 +64,7 @@ internal class PermissionsDescriptionView @JvmOverloads constructor(
         // which the divider and description lookups then search.
         layoutInflater.inflate(configuration.layoutId, this, true)
 
-        visibility = if (viewModel.hasDescription()) View.VISIBLE else View.GONE
+        visibility = if (viewModel.hasDescription) View.VISIBLE else View.GONE
 
         description?.text = viewModel.description
 

@@ -98,12 +98,12 @@ internal class PermissionsScreen @JvmOverloads constructor(
         // With selected items the body wraps its content to leave room for the visible confirm
         // button. Otherwise it fills the screen.
         body?.layoutParams?.height =
-            if (viewModel.hasSelectedItems()) ViewGroup.LayoutParams.WRAP_CONTENT else ViewGroup.LayoutParams.MATCH_PARENT
+            if (viewModel.hasSelectedItems) ViewGroup.LayoutParams.WRAP_CONTENT else ViewGroup.LayoutParams.MATCH_PARENT
 
         footer?.text = viewModel.subtitle
         footer?.visibility = if (viewModel.isSubtitleVisible) View.VISIBLE else View.GONE
 
-        confirmButton?.visibility = if (viewModel.hasSelectedItems()) View.VISIBLE else View.GONE
+        confirmButton?.visibility = if (viewModel.hasSelectedItems) View.VISIBLE else View.GONE
         confirmButton?.text = viewModel.title
         confirmButton?.setOnClickListener { viewModel.submit() }
 

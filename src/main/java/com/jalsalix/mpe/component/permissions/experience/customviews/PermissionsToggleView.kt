@@ -52,7 +52,7 @@ internal class PermissionsToggleView @JvmOverloads constructor(
         val lp = view.layoutParams as ViewGroup.MarginLayoutParams
         // Notify-me rows get a full-width divider. Other rows are inset by the medium padding on
         // both sides.
-        if (viewModel?.isNotifyMe == true) {
+        if (viewModel?.isNotifyMe() == true) {
             lp.setMargins(0, 0, 0, 0)
         } else {
             val padding = context.resources.getDimensionPixelSize(R.dimen.permissions_padding_medium)

@@ -112,7 +112,7 @@ abstract class PermissionsBodyViewModel(
     }
 
     private fun handleLearnMore(item: Interaction.Item) {
-        trackLearnMoreClicked(analyticsProvider, pageType, interaction.interactionId, item.permissionID)
+        analyticsProvider.trackLearnMoreClicked(pageType, interaction.interactionId, item.permissionID)
         learnMoreCallback(item.learnMore, item.permissionID)
     }
 

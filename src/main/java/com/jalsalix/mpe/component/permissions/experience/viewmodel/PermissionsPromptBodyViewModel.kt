@@ -40,14 +40,14 @@ class PermissionsPromptBodyViewModel(
      * When any item is immediate, onSelectionChanged sends nothing and selections wait for
      * submit().
      */
-    override val hasSelectedItems: Boolean = super.items.any { it.isImmediate }
+    override val hasSelectedItems: Boolean = super.items.any { it.isImmediate() }
     override val isMultipleLight = screenType == ScreenType.MULTIPLE && mode == Mode.LIGHT
 
     override fun submit() {
         // indexOfFirst returns -1 when every item is valid; that becomes null.
-        val invalidItemPosition = items.indexOfFirst { !it.isValid }.takeIf { it >= 0 }
+        val invalidItemPosition = items.indexOfFirst { !it.isValid() }.takeIf { it >= 0 }
         if (invalidItemPosition == null) {
-            trackInteractionStarted(analyticsProvider, interaction.interactionId)
+            analyticsProvider.trackInteractionStarted(interaction.interactionId)
             // An item whose checked LiveData has no value yet is sent as false.
             val itemsMap = items.associate { it.item to (it.checked.value == true) }
             submitCallback(itemsMap) {}

@@ -89,16 +89,16 @@ abstract class PermissionsViewModel(
      */
     private fun trackSelection(items: Map<Interaction.Item, Boolean>) {
         runCatching{
-            trackNotificationChoicesChanged(analyticsProvider, interaction.interactionId, items)
-            trackConsentChanges(analyticsProvider, pageType, interaction.interactionId, items)
+            analyticsProvider.trackNotificationChoicesChanged(interaction.interactionId, items)
+            analyticsProvider.trackConsentChanges(pageType, interaction.interactionId, items)
         }
         completionEventData.postValue(Unit)
     }
 
     private fun trackPromptShown() {
         val selectedItems = promptBodyViewModel.items.map { it.item }
-        trackSelectedItems(analyticsProvider, pageType, interaction.interactionId, selectedItems)
-        trackNotificationsEnabledFlag(analyticsProvider, interaction.interactionId)
+        analyticsProvider.trackSelectedItems(pageType, interaction.interactionId, selectedItems)
+        analyticsProvider.trackNotificationsEnabledFlag(interaction.interactionId)
     }
 
     /**
@@ -223,7 +223,7 @@ abstract class PermissionsViewModel(
                     interaction.interactionId,
                     items,
                     promptBodyViewModel.items.size == 1,
-                    promptBodyViewModel.hasSelectedItems(),
+                    promptBodyViewModel.hasSelectedItems,
                 )
             }
 

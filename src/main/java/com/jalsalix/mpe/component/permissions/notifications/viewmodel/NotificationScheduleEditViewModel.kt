@@ -100,7 +100,7 @@ class NotificationScheduleEditViewModel(
                 // Passes enabled explicitly because postValue is applied later on the main thread,
                 // so oneWeekEnabled.value may still hold the old state here.
                 updateMasterToggle(oneWeek = enabled)
-                trackScheduleNotificationSubscription(analyticsProvider, EditScheduleNotification.UPDATE_ONE_WEEK_NOTIFICATIONS, enabled)
+                analyticsProvider.trackScheduleNotificationSubscription(EditScheduleNotification.UPDATE_ONE_WEEK_NOTIFICATIONS, enabled)
             }
             loading.postValue(false)
         }
@@ -118,7 +118,7 @@ class NotificationScheduleEditViewModel(
                 oneDayEnabled.postValue(enabled)
                 // Passes enabled explicitly for the same reason as the one-week update.
                 updateMasterToggle(oneDay = enabled)
-                trackScheduleNotificationSubscription(analyticsProvider, EditScheduleNotification.UPDATE_ONE_DAY_NOTIFICATIONS, enabled)
+                analyticsProvider.trackScheduleNotificationSubscription(EditScheduleNotification.UPDATE_ONE_DAY_NOTIFICATIONS, enabled)
             }
             loading.postValue(false)
         }
@@ -136,7 +136,7 @@ class NotificationScheduleEditViewModel(
                 fifteenMinutesEnabled.postValue(enabled)
                 // Passes enabled explicitly for the same reason as the one-week update.
                 updateMasterToggle(fifteen = enabled)
-                trackScheduleNotificationSubscription(analyticsProvider, EditScheduleNotification.UPDATE_FIFTEEN_MINUTES_NOTIFICATIONS, enabled)
+                analyticsProvider.trackScheduleNotificationSubscription(EditScheduleNotification.UPDATE_FIFTEEN_MINUTES_NOTIFICATIONS, enabled)
             }
             loading.postValue(false)
         }

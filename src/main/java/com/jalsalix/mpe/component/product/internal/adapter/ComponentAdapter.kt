@@ -186,7 +186,7 @@ class ComponentAdapter(
 
             item?.prices?.retail?.let { retailPrices ->
                 val employeePrice =
-                    if (AnalyticsHelper.isEnabled.isTrue() && retailPrices.useEmployeePrice.isTrue()) {
+                    if (AnalyticsHelper.isEnabled().isTrue() && retailPrices.useEmployeePrice.isTrue()) {
                         // Missing amounts fall back to "0" so BigDecimal gets a parsable string.
                         // The employee price is used only when both flags are true. Otherwise it
                         // equals the current price, e.g. current 90 gives employeePrice 90.

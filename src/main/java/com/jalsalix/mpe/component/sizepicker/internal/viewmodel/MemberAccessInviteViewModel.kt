@@ -4,7 +4,7 @@ import android.app.Application
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 
 import com.jalsalix.design.sizepicker.datamodels.ProductSize
@@ -23,12 +23,12 @@ import kotlinx.coroutines.launch
 
 import org.koin.core.component.inject
 
-import unnamed.BaseAndroidViewModel
+
 import unnamed.InviteHelpers
 import unnamed.LiveDataUtils
 import unnamed.MemberAccessInviteResponse
 import unnamed.ProductMappers
-import unnamed.ProductResult
+import com.jalsalix.nikearchitecturecomponents.result.Result
 import unnamed.ProductSizeBuilder
 
 class MemberAccessInviteViewModel(
@@ -54,18 +54,18 @@ class MemberAccessInviteViewModel(
     val messageLiveData = MutableLiveData<String?>()
 
     // Raw output invite result from the model
-    private val _inviteLiveData = MutableLiveData<ProductResult<MemberAccessInviteResponse>>()
+    private val _inviteLiveData = MutableLiveData<Result<MemberAccessInviteResponse>>()
 
     /**
      * Read-only view; only this class posts invite results.
      */
-    val inviteLiveData: LiveData<ProductResult<MemberAccessInviteResponse>>
+    val inviteLiveData: LiveData<Result<MemberAccessInviteResponse>>
         get() = _inviteLiveData
 
     // outputs either an error or product sizes with default selection if available
-    val productSizesLiveData = Transformations.map(inviteLiveData) { result ->
+    val productSizesLiveData = inviteLiveData.map { result ->
         when (result) {
-            is ProductResult.Success -> {
+            is Result.Success -> {
                 val memberAccessInvite = result.data
                 // The product is read when the invite result arrives, so it must be set first. A
                 // product set later does not re-run this mapping.
@@ -77,11 +77,11 @@ class MemberAccessInviteViewModel(
                     null
                 }
             }
-            is ProductResult.Loading -> {
+            is Result.Loading -> {
                 // nothing to do yet because we are still loading values
                 null
             }
-            is ProductResult.Failure -> {
+            is Result.Error -> {
                 LogUtil.logger.e("failed to getMemberAccessInvite for shopCountry:${userData.shopCountry}", Exception("failed to getMemberAccessInvite for shopCountry:${userData.shopCountry}"))
                 Response(status = Response.Status.ERROR, message = "Error occurred getting invite")
             }

@@ -4,7 +4,7 @@ import androidx.lifecycle.MediatorLiveData
 import com.jalsalix.mpe.component.sizepicker.data.Product
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Lambda
-import unnamed.BooleanChecks
+import com.jalsalix.mpe.foundation.pillars.kotlin.isFalse
 
 internal class NullOrEmptyListPoster2(private val thisApply: MediatorLiveData<List<Product>>) :
     Lambda<Unit>(1), Function1<List<Product>?, Unit> {
@@ -13,6 +13,6 @@ internal class NullOrEmptyListPoster2(private val thisApply: MediatorLiveData<Li
      * Passes the list on only when it is neither null nor empty; other input is ignored.
      */
     override fun invoke(it: List<Product>?) {
-        if (BooleanChecks.isFalse(it.isNullOrEmpty())) thisApply.postValue(it)
+        if (isFalse(it.isNullOrEmpty())) thisApply.postValue(it)
     }
 }

@@ -1,13 +1,13 @@
 package com.jalsalix.mpe.component.sizepicker.internal.viewmodel
 
 import com.jalsalix.mpe.component.sizepicker.data.Product
-import unnamed.BooleanChecks
+import com.jalsalix.mpe.foundation.pillars.kotlin.isTrue
 import unnamed.LiveDataUtils
 
 internal suspend fun SizePickerViewModel.loadProductSkuAvailability(product: Product?) {
     runCatching {
         // For a non-launch product no fetch is made, and null reaches onSuccess as the value.
-        if (!BooleanChecks.isTrue(product?.isLaunchProduct)) {
+        if (!isTrue(product?.isLaunchProduct)) {
             null
         } else {
             // A product without skus gives an empty id list, not null.

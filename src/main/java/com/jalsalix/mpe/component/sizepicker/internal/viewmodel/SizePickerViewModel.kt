@@ -22,12 +22,12 @@ import com.jalsalix.mpe.component.sizepicker.internal.util.LogUtil
 import com.jalsalix.sizepicker.component.R
 import com.jalsalix.mpe.component.sizepicker.repository.ProductRepository
 import org.koin.core.component.inject
-import unnamed.BaseAndroidViewModel
+
 import unnamed.ProductSizeBuilder
 import unnamed.ProductMappers
-import unnamed.ProductResult
-import unnamed.postError
-import unnamed.postSuccess
+import com.jalsalix.nikearchitecturecomponents.result.Result
+import com.jalsalix.nikearchitecturecomponents.extension.lifecycle.postError
+import com.jalsalix.nikearchitecturecomponents.extension.lifecycle.postSuccess
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -90,7 +90,7 @@ internal class SizePickerViewModel(
         MemberAccessInviteViewModel(application)
 
     private val selectedProduct: MutableLiveData<Product?> = MutableLiveData()
-    private val productDataList: MutableLiveData<ProductResult<List<Product>>> = MutableLiveData()
+    private val productDataList: MutableLiveData<Result<List<Product>>> = MutableLiveData()
 
     /**
      * productList is replaced even by an empty success. Loading, Error and empty results all map
@@ -98,7 +98,7 @@ internal class SizePickerViewModel(
      */
     private val productsByStyleCodeData = productDataList.map {
         when (it) {
-            is ProductResult.Success -> {
+            is Result.Success -> {
                 productList = it.data
                 if (it.data?.isEmpty() == true) {
                     LogUtil.reportError(
@@ -111,11 +111,11 @@ internal class SizePickerViewModel(
                 }
             }
 
-            is ProductResult.Loading -> {
+            is Result.Loading -> {
                 null
             }
 
-            is ProductResult.Error -> {
+            is Result.Error -> {
                 LogUtil.error(
                     "Error occurred when load products by styleCode: ${styleCode.value}",
                     it.error
@@ -125,20 +125,20 @@ internal class SizePickerViewModel(
         }
     }
 
-    private val productsByRollupKeyData = MutableLiveData<ProductResult<List<Product>>>()
+    private val productsByRollupKeyData = MutableLiveData<Result<List<Product>>>()
 
     private val productsByRollupKey = productsByRollupKeyData.map {
         when (it) {
-            is ProductResult.Success -> {
+            is Result.Success -> {
                 productList = it.data
                 it.data
             }
 
-            is ProductResult.Loading -> {
+            is Result.Loading -> {
                 null
             }
 
-            is ProductResult.Error -> {
+            is Result.Error -> {
                 LogUtil.error(
                     "Error occurred when load products by rollupKey: ${rollupKey.value}",
                     it.error
@@ -148,20 +148,20 @@ internal class SizePickerViewModel(
         }
     }
 
-    private val productsByPidData = MutableLiveData<ProductResult<List<Product>>>()
+    private val productsByPidData = MutableLiveData<Result<List<Product>>>()
 
     private val productsByPid = productsByPidData.map {
         when (it) {
-            is ProductResult.Success -> {
+            is Result.Success -> {
                 productList = it.data
                 it.data
             }
 
-            is ProductResult.Loading -> {
+            is Result.Loading -> {
                 null
             }
 
-            is ProductResult.Error -> {
+            is Result.Error -> {
                 LogUtil.error(
                     "Error occurred when load products by pid: ${pid.value}",
                     it.error
@@ -171,20 +171,20 @@ internal class SizePickerViewModel(
         }
     }
 
-    private val productsByStyleColorData = MutableLiveData<ProductResult<List<Product>>>()
+    private val productsByStyleColorData = MutableLiveData<Result<List<Product>>>()
 
     private val productsByStyleColor = productsByStyleColorData.map {
         when (it) {
-            is ProductResult.Success -> {
+            is Result.Success -> {
                 productList = it.data
                 it.data
             }
 
-            is ProductResult.Loading -> {
+            is Result.Loading -> {
                 null
             }
 
-            is ProductResult.Error -> {
+            is Result.Error -> {
                 LogUtil.error("Error occurred when load products by styleColor", it.error)
                 null
             }
@@ -192,13 +192,13 @@ internal class SizePickerViewModel(
     }
 
     private val productSkuAvailabilityData =
-        MutableLiveData<ProductResult<List<AvailableSkus>>>()
+        MutableLiveData<Result<List<AvailableSkus>>>()
 
     // Marks the availability on the current product's sizes and hands back the sizes mediator.
     private val productSkuAvailability: LiveData<MediatorLiveData<Response<List<ProductSize>>>?> =
         productSkuAvailabilityData.map {
             when (it) {
-                is ProductResult.Success -> {
+                is Result.Success -> {
                     // With no product loaded, productSizes is null and no availability is marked.
                     val productSizes = productLiveData.value?.data?.let { product ->
                         ProductMappers.toProductSizes(product)
@@ -217,11 +217,11 @@ internal class SizePickerViewModel(
                     this.productSizes
                 }
 
-                is ProductResult.Loading -> {
+                is Result.Loading -> {
                     null
                 }
 
-                is ProductResult.Error -> {
+                is Result.Error -> {
                     LogUtil.error(
                         "failed to load productSkuAvailability for product with pid:${productLiveData.value?.data?.pid}",
                         Exception("failed to load productSkuAvailability for product with pid:${productLiveData.value?.data?.pid}")
@@ -617,19 +617,19 @@ internal class SizePickerViewModel(
 
     fun getProductLiveData(): MediatorLiveData<Response<Product>> = productLiveData
 
-    fun getProductsByPidData(): LiveData<ProductResult<List<Product>>> = productsByPidData
+    fun getProductsByPidData(): LiveData<Result<List<Product>>> = productsByPidData
 
-    fun getProductsByRollupKeyData(): LiveData<ProductResult<List<Product>>> =
+    fun getProductsByRollupKeyData(): LiveData<Result<List<Product>>> =
         productsByRollupKeyData
 
-    fun getProductDataList(): LiveData<ProductResult<List<Product>>> = productDataList
+    fun getProductDataList(): LiveData<Result<List<Product>>> = productDataList
 
-    fun getProductsByStyleColorData(): LiveData<ProductResult<List<Product>>> =
+    fun getProductsByStyleColorData(): LiveData<Result<List<Product>>> =
         productsByStyleColorData
 
     fun getProductSizes(): MediatorLiveData<Response<List<ProductSize>>> = productSizes
 
-    fun getProductSkuAvailabilityData(): LiveData<ProductResult<List<AvailableSkus>>> =
+    fun getProductSkuAvailabilityData(): LiveData<Result<List<AvailableSkus>>> =
         productSkuAvailabilityData
 
     fun getProductStateMediator(): MediatorLiveData<ProductState> = productStateMediator

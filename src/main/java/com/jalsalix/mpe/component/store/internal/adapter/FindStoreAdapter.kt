@@ -48,7 +48,7 @@ class FindStoreAdapter(
                     .toMutableList()
             }
             else -> {
-                buildStoreItemsWithHeader(sourceItems, title, false)
+                sourceItems.buildStoreItemsWithHeader(title, false)
             }
         }
         setItems(filteredItems)

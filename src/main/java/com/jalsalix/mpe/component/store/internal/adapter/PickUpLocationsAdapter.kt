@@ -92,7 +92,7 @@ abstract class PickUpLocationsAdapter : RecyclerView.Adapter<RecyclerView.ViewHo
             // shows the selected item. Otherwise a later `select` would uncheck a view that shows
             // another row.
             if (data.isSelected) selectedCheckBox = binding.checkBox
-            binding.locationBadge.isVisible = data.pickUpPoint.hasLocker() && clickAndCollectEnabled
+            binding.locationBadge.isVisible = data.pickUpPoint.hasLocker && clickAndCollectEnabled
             binding.distance.text = data.pickUpPoint.name
             binding.subtitle.text = data.pickUpPoint.formatDisplayName()
             // With no user location this is empty, and the address view is hidden.

@@ -269,7 +269,7 @@ internal class SearchStoreFragment :
     private fun onSearchSubmitted() {
         // Items with a blank placeId are skipped because they cannot be fetched.
         searchAdapter.items.firstOrNull {
-            hasText(it.placeId, Locale.getDefault())
+            it.placeId.hasText(Locale.getDefault())
         }?.placeId?.let { placeId ->
             viewModel.requestFetchPlace(placeId)
         }

@@ -49,7 +49,7 @@ internal class StoreDetailsViewModel(
             result.apply {
                 val application = getApplication<Application>()
                 // The second argument is false only for Korea stores.
-                val mapUri = store.getNavigationUri(application, !store.isKoreaStore())
+                val mapUri = store.getNavigationUri(application, !store.isKoreaStore)
                 val telUri = store.getTelephoneUri(application)
                 // Null when the item has no location, so the header then shows an empty distance
                 // string.
@@ -122,7 +122,7 @@ internal class StoreDetailsViewModel(
         val current = details
         return !(previous == null ||
                 current == null ||
-                areSameItems(previous, current))
+                previous.areSameItems(current))
     }
 
     fun setStoreInfo(storeInfo: StoreLocatorItem) {

@@ -19,6 +19,6 @@ internal val roomModule = module {
             .build()
     }
     single<StoreComponentDao> {
-        get<StoreComponentDatabase>().storeDao()
+        get<StoreComponentDatabase>().storeDao
     }
 }

@@ -577,7 +577,7 @@ internal class FindStoreFragment :
         val screenConfig = EmptyScreenView.getNoResultsScreenBuilder(
             requireContext(),
             searchRadius, true,
-            usesImperialUnits = profileProvider.profile.usesImperialUnits
+            usesImperialUnits = profileProvider.profile.usesImperialUnits()
         ) { onNoResultsSearchClick() }
         binding.emptyScreen.setupScreenData(screenConfig)
         binding.emptyScreen.visibility = View.VISIBLE

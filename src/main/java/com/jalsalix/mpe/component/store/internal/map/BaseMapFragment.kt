@@ -310,7 +310,7 @@ abstract class BaseMapFragment :
         // The observer is registered only when stores were passed in the arguments. Otherwise
         // fetched results are never drawn.
         if (hasStores()) {
-            storesViewModel.getMapStoresLiveData().observe(this, object : Observer<Result<List<MapLocation>>> {
+            storesViewModel.mapStoresLiveData.observe(this, object : Observer<Result<List<MapLocation>>> {
                 override fun onChanged(result: Result<List<MapLocation>>) {
                     when (result) {
                         is Result.Success -> showStores(result.data)

@@ -94,7 +94,7 @@ class NearbyStoreMapFragment : BaseMapFragment() {
             if (isClickCollect != null) {
                 val bottomPadding = min(navigationInsets.d, (0 * fragment.resources.displayMetrics.density).toInt())
                 fragment.binding.mapContainer.setPadding(0, 0, 0, bottomPadding)
-                val extraOffset = isClickCollect.getBottomOffsetInPixels()
+                val extraOffset = isClickCollect.bottomOffsetInPixels
                 // The bottom content margin is the config's pixel offset plus 10 dp, so the
                 // content clears the bottom navigation.
                 val totalBottomMargin = extraOffset + 10.dpToPxInt(fragment.requireContext())

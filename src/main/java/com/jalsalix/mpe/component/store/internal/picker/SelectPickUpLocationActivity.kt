@@ -485,10 +485,10 @@ internal class SelectPickUpLocationActivity : BaseLocationActivity(), StoreCompo
         binding.pickUpHereButton.isVisible = showPickUpButton
         // The button is enabled only while the adapter is in click-and-collect mode, even when it
         // is visible.
-        binding.pickUpHereButton.isEnabled = pickUpAdapter.isClickAndCollect
+        binding.pickUpHereButton.isEnabled = pickUpAdapter.isClickAndCollect()
         // The selection is taken again from the adapter after every result, so an old selection
         // does not survive a reload.
-        selectedItem = pickUpAdapter.selectedItem()
+        selectedItem = pickUpAdapter.selectedItem
         binding.pickUpLocationList.isVisible = true
         binding.pickUpLocationList.scrollToPosition(0)
         if (showPickUpButton) {
@@ -535,12 +535,12 @@ internal class SelectPickUpLocationActivity : BaseLocationActivity(), StoreCompo
         } else {
             // Each marker list is built only when its service is enabled and is null otherwise.
             val atoms =
-                if (viewModel.isClickAndCollectEnabled) MapLocationKt.pickUpItemsToMapLocations(pickUpAdapter.pickUpItems, 
+                if (viewModel.isClickAndCollectEnabled()) MapLocationKt.pickUpItemsToMapLocations(pickUpAdapter.pickUpItems, 
                     this,
                     markerIconRes,
                 ).toMutableList()
                 else null
-            val stores = if (viewModel.isPickUpStoreEnabled) pickUpAdapter.stores.toMapLocations()
+            val stores = if (viewModel.isPickUpStoreEnabled()) pickUpAdapter.stores.toMapLocations()
                 .toMutableList() else null
 
             val intent = PickUpLocationsMapActivity.getIntent(
@@ -555,7 +555,7 @@ internal class SelectPickUpLocationActivity : BaseLocationActivity(), StoreCompo
                 promotionCodes = promotionCodes,
                 skuItems = skuItems,
                 nikeByYouFilter = nikeByYouFilter,
-                excludePickUpPoint = excludePickupPoint,
+                excludePickupPoints = excludePickupPoint,
             )
             startActivityForResult(intent, REQUEST_CODE_MAP)
         }
@@ -642,16 +642,16 @@ internal class SelectPickUpLocationActivity : BaseLocationActivity(), StoreCompo
     }
 
     private fun trackSearchClick() {
-        StoreAnalyticsHelper.trackInventorySearchTapped(pickUpAdapter.isClickAndCollect, pickUpAdapter.isNikeStores)
+        StoreAnalyticsHelper.trackInventorySearchTapped(pickUpAdapter.isClickAndCollect(), pickUpAdapter.isNikeStores)
     }
 
     private fun trackEnableClick() {
-        StoreAnalyticsHelper.trackInventoryEnableTapped(pickUpAdapter.isClickAndCollect, pickUpAdapter.isNikeStores)
+        StoreAnalyticsHelper.trackInventoryEnableTapped(pickUpAdapter.isClickAndCollect(), pickUpAdapter.isNikeStores)
     }
 
     private fun trackMapClick() {
         StoreAnalyticsHelper.trackInventoryMapTapped(
-            isClickAndCollectScreen = pickUpAdapter.isClickAndCollect,
+            isClickAndCollectScreen = pickUpAdapter.isClickAndCollect(),
             isNikeStoresScreen = pickUpAdapter.isNikeStores,
         )
     }

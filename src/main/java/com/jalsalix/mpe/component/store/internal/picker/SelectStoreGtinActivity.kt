@@ -134,7 +134,7 @@ class SelectStoreGtinActivity : BaseStoreLocatorActivity() {
     override fun onStoresSelected(myStores: List<Store>?) {
         val storeList = myStores ?: return
 
-        val orderedSelectedData = buildSelectStoreListWithDivider(storeList)
+        val orderedSelectedData = storeList.buildSelectStoreListWithDivider()
         // minus compares by equality, so items still present in the new list keep their selection
         // and only the rest are deselected and removed.
         val itemsToRemove = storeAdapter.displayItems.minus(orderedSelectedData)
@@ -145,13 +145,13 @@ class SelectStoreGtinActivity : BaseStoreLocatorActivity() {
     }
 
     override fun showNearbyStores(nearbyStores: List<Store>, currentStore: Store?) {
-        val orderedNearbyData = buildSelectStoreList(nearbyStores)
+        val orderedNearbyData = nearbyStores.buildSelectStoreList()
         val currentStores = if (currentStore != null) {
             mutableListOf(currentStore)
         } else {
             emptyList()
         }
-        val orderedSelectedData = buildSelectStoreListWithDivider(currentStores)
+        val orderedSelectedData = currentStores.buildSelectStoreListWithDivider()
 
         storeAdapter.setupStoresData(orderedNearbyData, orderedSelectedData)
         storeAdapter.setSelectedData(StoreLocatorAdapterKt.findSelectedStore(storeAdapter, currentStore))
@@ -163,7 +163,7 @@ class SelectStoreGtinActivity : BaseStoreLocatorActivity() {
                 fetchAvailability(storeAdapter.allStores, it)
             }
         } else {
-            if (storeAdapter.hasItems()) {
+            if (storeAdapter.hasItems) {
                 setButtonState(
                     orderedNearbyData.isNotEmpty(),
                     currentStores.isNotEmpty()
@@ -189,7 +189,7 @@ class SelectStoreGtinActivity : BaseStoreLocatorActivity() {
         // Selection extras are added only when a store is selected; otherwise the result carries
         // just the displayed list.
         val intent = buildStoreResultIntentFromList(storeAdapter.displayItems)
-        val selectedData = storeAdapter.getSelectedData()
+        val selectedData = storeAdapter.selectedData
         if (selectedData != null) {
             StoreSelectionIntentKt.putSelectedStoreExtras(intent, selectedData)
             selectedData.store?.let { store ->
@@ -249,7 +249,7 @@ class SelectStoreGtinActivity : BaseStoreLocatorActivity() {
     }
 
     fun getSelectedStore(): Store? {
-        return storeAdapter.getSelectedData()?.store
+        return storeAdapter.selectedData?.store
     }
 
     fun hasGtin(): Boolean {
@@ -289,7 +289,7 @@ class SelectStoreGtinActivity : BaseStoreLocatorActivity() {
                     )
                     // The check runs after applyMapFilter, so a list emptied by the filter shows
                     // the empty state.
-                    if (storeAdapter.hasNoItems()) {
+                    if (storeAdapter.hasNoItems) {
                         showEmptyState()
                     } else {
                         setButtonState(

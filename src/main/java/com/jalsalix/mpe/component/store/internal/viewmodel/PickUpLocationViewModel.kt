@@ -80,7 +80,7 @@ class PickUpLocationViewModel(application: Application) :
             val pickUpPoints = storeAvailability?.pickupPoints
 
             val clickAndCollectItems = if(isPickUpStoreEnabled() && pickUpPoints != null){
-                toClickAndCollectItems(pickUpPoints)
+                pickUpPoints.toClickAndCollectItems()
             }else{
                 null
             }

@@ -25,7 +25,7 @@ import org.koin.core.component.inject
  * Loads stores through the injected repository and exposes them as LiveData. Work is bound to
  * viewModelScope.
  */
-internal class StoresViewModel(application: Application) : AndroidViewModel(application), StoreComponentKoinComponent {
+class StoresViewModel(application: Application) : AndroidViewModel(application), StoreComponentKoinComponent {
     private val tag = StoresViewModel::class.java.simpleName
     private val repository: StoresViewRepository by inject()
     private val telemetryProvider: TelemetryProvider by inject()

@@ -398,7 +398,7 @@ class VisualHeaderView @JvmOverloads constructor(
         }
 
         if (experimentationProvider.isVisualHeadersVideoEnabled() &&
-            visualHeader.hasVideo
+            visualHeader.hasVideo()
         ) {
             imageUrl = bindVideoHeader(visualHeader, pwTitle)
         } else {

@@ -30,7 +30,7 @@ class ChatView @JvmOverloads constructor(
     init {
         // The flag picks which layout is inflated; only the layout without the flag gets the
         // design-provider styling below.
-        if (FeatureFlags.isCsChatButtonEnabled) {
+        if (FeatureFlags.isCsChatButtonEnabled()) {
             ThemedInflater.inflaterFor(context).inflate(R.layout.order_feature_order_details_chat_content_gc, this, true)
         } else {
             ThemedInflater.inflaterFor(context).inflate(R.layout.order_feature_order_details_chat_content, this, true)

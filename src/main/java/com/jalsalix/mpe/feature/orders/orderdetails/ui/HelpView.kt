@@ -33,7 +33,7 @@ class HelpView @JvmOverloads constructor(
   private val chatView: ChatView
 
   init {
-    if (FeatureFlags.isCsChatButtonEnabled) {
+    if (FeatureFlags.isCsChatButtonEnabled()) {
       ThemedInflater.inflaterFor(context).inflate(R.layout.order_feature_order_details_help_content_gc, this, true)
       val text = SpannableString(context.getString(R.string.orders_details_help_button_got_a_question))
       // Colors the first line black and the rest gray. If there is no newline, twoLine[0] is the

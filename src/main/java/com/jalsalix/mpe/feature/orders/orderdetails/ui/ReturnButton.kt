@@ -65,7 +65,7 @@ class ReturnButton @JvmOverloads constructor(
     fun updateButtonText(isMember: Boolean) {
         // Only non-members with the return service enabled see the contact-us label. Members, and
         // everyone when the flag is off, see the online-return label.
-        if (FeatureFlags.isReturnServiceEnabled && isMember.isFalse) {
+        if (FeatureFlags.isReturnServiceEnabled() && isMember.isFalse) {
             binding.returnButtonText.text = context.getString(R.string.orders_button_contact_us_for_return)
         } else {
             binding.returnButtonText.text = context.getString(R.string.orders_button_return_online)

@@ -122,7 +122,7 @@ class ShipmentGroupHeaderView @JvmOverloads constructor(
         headingView.visibility = if (content.heading.isNotEmpty()) View.VISIBLE else View.GONE
 
         // With the flag off, the EDD line stays hidden whatever Content holds.
-        if (FeatureFlags.isEddInSelfServiceEnabled) {
+        if (FeatureFlags.isEddInSelfServiceEnabled()) {
             bindEddText(content)
         } else {
             eddView.visibility = View.GONE

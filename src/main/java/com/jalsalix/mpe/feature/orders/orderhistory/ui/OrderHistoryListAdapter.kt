@@ -198,7 +198,7 @@ class OrderHistoryListAdapter : PagedListAdapter<OrderHistoryItems, OrderHistory
                 status.visibility = View.VISIBLE
             }
 
-            if (FeatureFlags.isEddInSelfServiceEnabled) {
+            if (FeatureFlags.isEddInSelfServiceEnabled()) {
                 this.updateEDDState(orderItem)
             } else {
                 estimateDeliveryDate.visibility = View.GONE
@@ -226,7 +226,7 @@ class OrderHistoryListAdapter : PagedListAdapter<OrderHistoryItems, OrderHistory
             quantity.visibility = if (orderItem.quantity < 2) View.GONE else View.VISIBLE
 
             //show Buy It Again / View in Bag button based on flag + actions
-            if (FeatureFlags.isBuyAgainEnabled && orderItem.actions?.buyItAgain != null) {
+            if (FeatureFlags.isBuyAgainEnabled() && orderItem.actions?.buyItAgain != null) {
                 // The key is orderId plus skuid joined by an underscore, with a null skuid written
                 // as empty. For example, order "A1" with no SKU gives "A1_", and all such lines in
                 // that order share one key.

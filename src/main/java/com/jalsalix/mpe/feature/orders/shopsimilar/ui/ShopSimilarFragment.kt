@@ -96,7 +96,7 @@ class ShopSimilarFragment : BottomSheetDialogFragment() {
         setupRecyclerView(view)
 
         // A page arriving hides the progress bar even if the view state still reports loading.
-        viewModel.getPagedListData().observe(viewLifecycleOwner) { pagedList ->
+        viewModel.pagedListData.observe(viewLifecycleOwner) { pagedList ->
             binding?.progressBar?.setVisibility(View.GONE)
             adapter.submitList(pagedList)
         }
@@ -142,7 +142,7 @@ class ShopSimilarFragment : BottomSheetDialogFragment() {
                         listOf(R.string.orders_error_try_again to PromptTray.ButtonRank.Primary)
                     ),
                     fragmentManager = parentFragmentManager,
-                    onButtonClicked = { prompt, _, isFirstButton ->
+                    onActionClicked = { prompt, _, isFirstButton ->
                         if(isFirstButton) onRetry()
                         prompt.dismiss()
                     }

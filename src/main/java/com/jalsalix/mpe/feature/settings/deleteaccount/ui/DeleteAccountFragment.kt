@@ -109,14 +109,14 @@ class DeleteAccountFragment : SafeBaseFragment(), DeleteAccountKoinComponent {
         applyBottomOffset(scrollViewContainer)
         // The checkbox and button are restored from the view model, so the confirmation survives
         // view recreation. Delete stays disabled until the box is checked.
-        binding.optInCheckbox.isChecked = viewModel.isDeletionConfirmed
-        binding.confirmButton.isEnabled = viewModel.isDeletionConfirmed
+        binding.optInCheckbox.isChecked = viewModel.isDeletionConfirmed()
+        binding.confirmButton.isEnabled = viewModel.isDeletionConfirmed()
         // The button style is kept in step with its enabled state here and on every checkbox
         // change.
         setSubmitEnabled(binding, binding.confirmButton.isEnabled)
         binding.optInCheckbox.setOnCheckedChangeListener { _, isChecked ->
-            viewModel.isDeletionConfirmed = isChecked
-            binding.confirmButton.isEnabled = viewModel.isDeletionConfirmed
+            viewModel.setDeletionConfirmed(isChecked)
+            binding.confirmButton.isEnabled = viewModel.isDeletionConfirmed()
             setSubmitEnabled(binding, binding.confirmButton.isEnabled)
         }
         binding.confirmButton.setOnClickListener {

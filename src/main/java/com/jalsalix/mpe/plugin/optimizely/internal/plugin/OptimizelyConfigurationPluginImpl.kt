@@ -118,7 +118,7 @@ internal class OptimizelyConfigurationPluginImpl private constructor(
         }
     }
 
-    override fun getAttributeMap(): Map<String, Any> {
+    override val attributeMap: MutableMap<String, Any> get() {
         return optimizelyClient.f()
     }
 
@@ -200,7 +200,7 @@ internal class OptimizelyConfigurationPluginImpl private constructor(
     override fun getStringVariable(
         featureKey: String,
         variableKey: String,
-        attributes: Map<String, Any?>
+        attributes: Map<String, Any>
     ): String? {
         // The lateinit property is read once into a local for this call.
         val optimizelyClient = optimizelyClient
@@ -212,7 +212,7 @@ internal class OptimizelyConfigurationPluginImpl private constructor(
     override fun getJsonVariable(
         featureKey: String,
         variableKey: String,
-        attributes: Map<String, Any?>
+        attributes: Map<String, Any>
     ): String? {
         return optimizelyClient.k(
             featureKey,
@@ -267,7 +267,7 @@ internal class OptimizelyConfigurationPluginImpl private constructor(
         }
     }
 
-    override fun getVariation(experimentKey: String, attributes: Map<String, Any?>): Variation? {
+    override fun getVariation(experimentKey: String, attributes: Map<String, Any>): Variation? {
         val value = optimizelyClient.a(
             experimentKey,
             settings.userId(),
@@ -284,7 +284,7 @@ internal class OptimizelyConfigurationPluginImpl private constructor(
         return value
     }
 
-    override fun getExperiments(): List<Experiment> {
+    override val experiments: List<Experiment> get() {
         return experimentsState.value
     }
 
@@ -301,7 +301,7 @@ internal class OptimizelyConfigurationPluginImpl private constructor(
         return featureFlag
     }
 
-    override fun getFeatureFlags(): List<FeatureFlag> {
+    override val featureFlags: List<FeatureFlag> get() {
         // Empty list when n() yields null.
         return optimizelyClient.n()?.featureFlags ?: listOf()
     }
@@ -309,7 +309,7 @@ internal class OptimizelyConfigurationPluginImpl private constructor(
     override fun getIntegerVariable(
         featureKey: String,
         variableKey: String,
-        attributes: Map<String, Any?>
+        attributes: Map<String, Any>
     ): Int? {
         return optimizelyClient.i(featureKey, variableKey, settings.userId(), attributes)
     }
@@ -318,7 +318,7 @@ internal class OptimizelyConfigurationPluginImpl private constructor(
     override fun getBooleanVariable(
         featureKey: String,
         variableKey: String,
-        attributes: Map<String, Any?>
+        attributes: Map<String, Any>
     ): Boolean? {
         return optimizelyClient.g(featureKey, variableKey, settings.userId(), attributes)
     }
@@ -326,12 +326,12 @@ internal class OptimizelyConfigurationPluginImpl private constructor(
     override fun getDoubleVariable(
         featureKey: String,
         variableKey: String,
-        attributes: Map<String, Any?>
+        attributes: Map<String, Any>
     ): Double? {
         return optimizelyClient.h(featureKey, variableKey, settings.userId(), attributes)
     }
 
-    override fun isFeatureEnabled(featureKey: String, attributes: Map<String, Any?>): Boolean {
+    override fun isFeatureEnabled(featureKey: String, attributes: Map<String, Any>): Boolean {
         return optimizelyClient.p(
             featureKey,
             settings.userId(),
@@ -341,7 +341,7 @@ internal class OptimizelyConfigurationPluginImpl private constructor(
 
     override fun activateExperiment(
         experimentKey: String,
-        attributes: Map<String, Any?>
+        attributes: Map<String, Any>
     ): Variation? {
         // Only UnknownExperimentException is mapped to null; other exceptions propagate to the
         // caller.

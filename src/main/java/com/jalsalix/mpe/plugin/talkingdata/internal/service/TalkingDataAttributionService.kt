@@ -25,12 +25,12 @@ class TalkingDataAttributionService internal constructor(
         get() = TalkingDataWrapper.getInstance(settings, attributionConfiguration)
 
     private val telemetryProvider: TelemetryProvider
-        get() = attributionConfiguration.dependencies().telemetryProvider
+        get() = attributionConfiguration.dependencies.telemetryProvider
 
     init {
         // Registers the context and deep-link callback before anything can call
         // ensureInitialization, which reads the context.
-        wrapper.configure(attributionConfiguration.dependencies().context) { path: String -> onDeepLinkReceived(path) }
+        wrapper.configure(attributionConfiguration.dependencies.context) { path: String -> onDeepLinkReceived(path) }
     }
 
     private fun addSchemeIfMissing(deepLink: String): String {
@@ -63,7 +63,7 @@ class TalkingDataAttributionService internal constructor(
                     Uri.parse(it)
                 }
         }.onSuccess { parsedDeeplink ->
-            attributionConfiguration.dependencies()
+            attributionConfiguration.dependencies
                 .attributionDelegate.onDeepLinkClicked(
                     null,
                     AttributionDelegate.DeepLinkClickedResult.Success(parsedDeeplink),

@@ -14,7 +14,7 @@ internal class TalkingDataAttributionShareService(
 ) : AttributionShareService {
 
     val telemetryProvider: TelemetryProvider
-        get() = configuration.dependencies().telemetryProvider
+        get() = configuration.dependencies.telemetryProvider
 
     override suspend fun getSharableLink(item: ShareableItem): String {
         // Suspends until the SDK's TDGenerateUrl callback resumes it. A null link resumes with an

@@ -10,8 +10,8 @@ import com.jalsalix.mpe.capability.design.color.SemanticColor
 import com.jalsalix.mpe.capability.design.text.SemanticTextStyle
 import com.jalsalix.snkrs.core.ui.compose.theme.SnkrsTheme
 import com.jalsalix.snkrs.strings.R
-import design.DesignText
 import v0.stringResource
+import com.jalsalix.mpe.capability.design.compose.text.Text
 
 /**
  * Previews the enter-code label alone, without a live input field.
@@ -26,7 +26,7 @@ internal fun TextFieldPreview() {
     ) {
         // Uses secondary body text and a localized string resource, so the preview follows the
         // theme and the device language.
-        SnkrsTheme.designProvider.DesignText(
+        SnkrsTheme.designProvider.Text(
             text = stringResource(R.string.snkrs_code_enter_code_button_text),
             style = SemanticTextStyle.Body1,
             color = SemanticColor.TextSecondary,

@@ -37,10 +37,10 @@ import com.jalsalix.snkrs.core.ui.design.iconId
 import com.jalsalix.snkrs.strings.R
 import app.design.style.getButtonBackgroundPrimaryColor
 import app.design.style.getButtonBackgroundPrimaryDisabledColor
-import designcolor.getLoadingBackgroundColor
 import app.design.style.getTextDisabledColor
 import app.design.style.getTextPrimaryInverseColor
 import com.jalsalix.mpe.capability.design.compose.text.Text
+import app.design.style.getBackgroundLoadingColor
 
 /**
  * While isLoading is true, a 60dp circle with a spinner replaces the button. No Button exists
@@ -60,7 +60,7 @@ fun SnkrsCodePromptUnlockButton(
             modifier = modifier
                 .size(60.dp)
                 .clip(CircleShape)
-                .background(color = SnkrsTheme.designProvider.getLoadingBackgroundColor()),
+                .background(color = SnkrsTheme.designProvider.getBackgroundLoadingColor()),
             contentAlignment = Alignment.Center
         ) {
             CircularProgressIndicator(

@@ -10,7 +10,7 @@ import javax.inject.Inject
 
 class LocaleRemoteDataSource @Inject constructor(
     private val api: LocaleApi
-) : CoroutineDataSource<NoParams, Set<CoreFeedLocale>, RemoteError> {
+) : CoroutineDataSource<NoParams, Set<CoreFeedLocale>> {
 
     override suspend fun getData(param: NoParams): Result<Set<CoreFeedLocale>, RemoteError> {
         val response = api.getLocales()

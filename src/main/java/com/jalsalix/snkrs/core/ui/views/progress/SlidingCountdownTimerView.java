@@ -22,6 +22,7 @@ import android.widget.RelativeLayout;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
+import butterknife.ViewCollections;
 
 import com.jalsalix.snkrs.R;
 import com.jalsalix.snkrs.core.ui.text.TypefaceTextView;
@@ -230,7 +231,7 @@ public class SlidingCountdownTimerView extends LinearLayout {
                         mFirstColonLayout, mSecondColonLayout));
 
         // The secondary digits are styled to match the full size (50 sp, a single character).
-        ButterKnife.apply(mSecondaryViews, (view, index) -> {
+        ViewCollections.run(mSecondaryViews, (view, index) -> {
             view.setTextSize(TypedValue.COMPLEX_UNIT_SP, 50);
             view.setSingleLine();
             view.setFilters(new InputFilter[]{new InputFilter.LengthFilter(1)});
@@ -277,7 +278,7 @@ public class SlidingCountdownTimerView extends LinearLayout {
                     if (mCountdownTimer != null) {
                         mCountdownLayout.getHeight();
                         // Park the secondary digits one digit height above their slots before the timer starts
-                        ButterKnife.apply(mSecondaryViews, (textView, index) -> {
+                        ViewCollections.run(mSecondaryViews, (textView, index) -> {
                             textView.setTypeface(getResources().getString(R.string.font_bold));
                             textView.setY(-textView.getHeight());
                         });
@@ -483,7 +484,7 @@ public class SlidingCountdownTimerView extends LinearLayout {
      */
     private void resetViews() {
         if (mSecondaryViews == null) return;
-        ButterKnife.apply(mSecondaryViews, (textView, index) -> textView.setY(-mMinutesOnesTVHolder.getHeight()));
+        ViewCollections.run(mSecondaryViews, (textView, index) -> textView.setY(-mMinutesOnesTVHolder.getHeight()));
         mSecondsOnesTV.setY(0f);
         mSecondsTensTV.setY(0f);
         mMinutesOnesTV.setY(0f);
@@ -521,7 +522,7 @@ public class SlidingCountdownTimerView extends LinearLayout {
                 double animatedValue = valueAnimator.getAnimatedFraction();
                 float growTextSize = (Float) valueAnimator.getAnimatedValue();
 
-                ButterKnife.apply(mAllViews, (textView, index) -> textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, growTextSize));
+                ViewCollections.run(mAllViews, (textView, index) -> textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, growTextSize));
                 mHeader.getLayoutParams().height = (int) (finalHeaderHeight * animatedValue);
                 mHeader.setAlpha((float) animatedValue);
 
@@ -584,7 +585,7 @@ public class SlidingCountdownTimerView extends LinearLayout {
                 double animatedValue = valueAnimator.getAnimatedFraction();
                 float shrinkTextSize = (Float) valueAnimator.getAnimatedValue();
 
-                ButterKnife.apply(mAllViews, (textView, index) -> textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, shrinkTextSize));
+                ViewCollections.run(mAllViews, (textView, index) -> textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, shrinkTextSize));
                 mHeader.getLayoutParams().height = (int) (finalHeaderHeight * (1 - animatedValue));
                 mHeader.setAlpha((float) (1 - animatedValue));
 

@@ -29,8 +29,8 @@ import androidx.compose.ui.zIndex
 import com.jalsalix.snkrs.core.ui.compose.theme.SnkrsTheme
 import com.jalsalix.snkrs.core.ui.design.DesignProviderPreview
 import com.jalsalix.snkrs.discover.ui.DiscoverViewModelV2
+import app.design.style.getBackgroundPrimaryColor
 
-import unnamed.backgroundColor
 
 @OptIn(ExperimentalMaterialApi::class, ExperimentalFoundationApi::class)
 @Suppress("LongParameterList")
@@ -77,7 +77,7 @@ fun DiscoverContainerScreen(
     }
     Box(
         modifier = modifier
-            .background(color = SnkrsTheme.designProvider.backgroundColor())
+            .background(color = SnkrsTheme.designProvider.getBackgroundPrimaryColor())
             .pullRefresh(
                 state = pullToRefreshState,
                 enabled = true
@@ -101,7 +101,7 @@ fun DiscoverContainerScreen(
                     // Each change recomposes the list and the indicator that read it.
                     topAppBarHeight.floatValue = y
                 },
-            backgroundColor = SnkrsTheme.designProvider.backgroundColor()
+            backgroundColor = SnkrsTheme.designProvider.getBackgroundPrimaryColor()
         )
         // An error takes precedence over swimlanes. While swimlanes are null and there is no
         // error, only the bar and the indicator show.

@@ -3,7 +3,7 @@ package com.jalsalix.snkrs.fairnesssurvey.data.source.remote
 import com.jalsalix.mpe.capability.network.NetworkProvider
 import com.jalsalix.mpe.capability.network.request.RequestBuilder
 import com.jalsalix.mpe.capability.network.service.ServiceDefinition
-import com.jalsalix.snkrs.core.data.identity.getContentApiAuthLevel
+import com.jalsalix.snkrs.core.data.identity.contentApiAuthLevel
 import com.jalsalix.snkrs.core.domain.descriptor.BaseHost
 import com.jalsalix.snkrs.core.domain.descriptor.ContentApiHost
 import com.jalsalix.snkrs.core.domain.identity.LoggedInManager
@@ -63,7 +63,7 @@ class FairnessSurveyApiImpl(
     ): Result<FairnessSurveyListResponse> = runCatching {
         // String.format writes a null country or language as the text "null" in the path.
         networkProvider.get(
-            DATA_PATH.format(loggedInManager.getContentApiAuthLevel().apiValue, country, language),
+            DATA_PATH.format(loggedInManager.contentApiAuthLevel.apiValue, country, language),
             dataServiceDefinition,
         ) {
             // The pagination parameter is left off entirely when next is null.

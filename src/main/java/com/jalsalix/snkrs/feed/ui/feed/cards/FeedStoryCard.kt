@@ -35,9 +35,9 @@ fun FeedStoryCard(
             onEvent(
                 FeedEvent.OnThreadClick.OnFeed(
                     threadId = thread.id,
-                    threadType = ThreadSubType.STORY_FORMAT,
+                    threadSubType = ThreadSubType.STORY_FORMAT,
                     feedPosition = index,
-                    thread = thread,
+                    contentThread = thread,
                     analytics = null,
                 )
             )

@@ -73,16 +73,16 @@ import com.jalsalix.snkrs.cta.ui.RoundCaretCta
 import com.jalsalix.snkrs.cta.ui.calculateCtaText
 import com.jalsalix.snkrs.feed.ui.feed.FeedEvent
 import com.jalsalix.snkrs.strings.R
-import designcolors.ctaContainerColor
-import designcolors.ctaContainerColorForLightTheme
-import designcolors.ctaContentColor
-import designcolors.ctaContentColorForLightTheme
-import designcolors.ctaDisabledContainerColor
-import designcolors.ctaDisabledContainerColorForLightTheme
-import designcolors.ctaDisabledContentColor
-import designcolors.ctaDisabledContentColorForLightTheme
-import designcolors.imageBackgroundColor
 import com.jalsalix.mpe.capability.design.compose.text.Text
+import app.design.style.getBackgroundImageColor
+import app.design.style.getButtonBackgroundPrimaryColor
+import app.design.style.getButtonBackgroundPrimaryDisabledColor
+import app.design.style.getButtonBackgroundPrimaryDisabledOnLightColor
+import app.design.style.getButtonBackgroundPrimaryOnLightColor
+import app.design.style.getTextDisabledColor
+import app.design.style.getTextDisabledOnLightColor
+import app.design.style.getTextPrimaryInverseColor
+import app.design.style.getTextPrimaryOnDarkColor
 
 @Composable
 fun FeedThreadCard(
@@ -108,10 +108,10 @@ fun FeedThreadCard(
                 onEvent(
                     FeedEvent.OnCardViewed(
                         threadId = thread.id,
-                        threadType = ThreadSubType.THREAD,
+                        threadSubType = ThreadSubType.THREAD,
                         styleColor = thread.coverProduct?.merchProduct?.styleColor,
-                        threadPosition = index,
-                        thread = thread,
+                        feedPosition = index,
+                        contentThread = thread,
                         feedCoverImageAssetId = thread.getFeedCoverImage()?.assetId
                     )
                 )
@@ -129,10 +129,10 @@ fun FeedThreadCard(
                 onEvent(
                     FeedEvent.OnThreadClick.OnFeed(
                         threadId = thread.id,
-                        threadType = ThreadSubType.THREAD,
+                        threadSubType = ThreadSubType.THREAD,
                         styleColor = thread.coverProduct?.merchProduct?.styleColor,
-                        threadPosition = index,
-                        thread = thread,
+                        feedPosition = index,
+                        contentThread = thread,
                         feedCoverImageAssetId = thread.getFeedCoverImage()?.assetId
                     )
                 )
@@ -147,7 +147,7 @@ fun FeedThreadCard(
         // rounding.
         if (exclusiveAccessLaunch?.isInvitationOnly == true) {
             ExclusiveAccessBanner(
-                isExclusiveAccessDraw = exclusiveAccessLaunch.isDraw,
+                isDraw = exclusiveAccessLaunch.isDraw,
                 modifier = Modifier.clip(
                     shape = RoundedCornerShape(
                         topStart = 8.dp,
@@ -156,7 +156,7 @@ fun FeedThreadCard(
                         bottomStart = 0.dp
                     )
                 ),
-                exclusiveAccessStopEntryDate = exclusiveAccessLaunch.stopEntryDate?.time
+                date = exclusiveAccessLaunch.stopEntryDate?.time
             )
         }
         FeedThreadCardContent(
@@ -211,24 +211,24 @@ fun FeedThreadCardContent(
         SnkrsTheme.colors.black
     }
     val ctaButtonActiveBackgroundColor = if (colorTheme == ColorTheme.LIGHT) {
-        SnkrsTheme.designProvider.ctaContainerColorForLightTheme()
+        SnkrsTheme.designProvider.getButtonBackgroundPrimaryOnLightColor()
     } else {
-        SnkrsTheme.designProvider.ctaContainerColor()
+        SnkrsTheme.designProvider.getButtonBackgroundPrimaryColor()
     }
     val ctaButtonActiveTextColor = if (colorTheme == ColorTheme.LIGHT) {
-        SnkrsTheme.designProvider.ctaContentColorForLightTheme()
+        SnkrsTheme.designProvider.getTextPrimaryOnDarkColor()
     } else {
-        SnkrsTheme.designProvider.ctaContentColor()
+        SnkrsTheme.designProvider.getTextPrimaryInverseColor()
     }
     val ctaButtonInactiveBackgroundColor = if (colorTheme == ColorTheme.LIGHT) {
-        SnkrsTheme.designProvider.ctaDisabledContainerColorForLightTheme()
+        SnkrsTheme.designProvider.getButtonBackgroundPrimaryDisabledOnLightColor()
     } else {
-        SnkrsTheme.designProvider.ctaDisabledContainerColor()
+        SnkrsTheme.designProvider.getButtonBackgroundPrimaryDisabledColor()
     }
     val ctaButtonInactiveTextColor = if (colorTheme == ColorTheme.LIGHT) {
-        SnkrsTheme.designProvider.ctaDisabledContentColorForLightTheme()
+        SnkrsTheme.designProvider.getTextDisabledOnLightColor()
     } else {
-        SnkrsTheme.designProvider.ctaDisabledContentColor()
+        SnkrsTheme.designProvider.getTextDisabledColor()
     }
 
     val displayStyle = coverCardProperties?.style?.displayStyle
@@ -303,7 +303,7 @@ fun FeedThreadCardContent(
                         )
                     )
                     .background(
-                        SnkrsTheme.designProvider.imageBackgroundColor(),
+                        SnkrsTheme.designProvider.getBackgroundImageColor(),
                         RoundedCornerShape(8.dp)
                     ),
                 contentDescription = null,
@@ -320,7 +320,7 @@ fun FeedThreadCardContent(
             val isProductThread = thread.isProductThread
             val productInfo = thread.productInfo.firstOrNull()
             // Only the first product's launch decides whether this is a draw.
-            val isDraw = productInfo?.getLaunch()?.isDraw == true
+            val isDraw = productInfo?.launch?.isDraw == true
             val drawProductInfo = if (isDraw) {
                 thread.productInfo.firstOrNull()
             } else {
@@ -329,7 +329,7 @@ fun FeedThreadCardContent(
             // The stop date is read only for draws, so non-draw threads always end up with
             // isStopEntryDateInFuture false.
             val stopEntryDate = if (isDraw) {
-                drawProductInfo?.getLaunch()?.stopEntryDate
+                drawProductInfo?.launch?.stopEntryDate
             } else {
                 null
             }
@@ -375,7 +375,7 @@ fun FeedThreadCardContent(
                     subtitle = subtitle,
                     isDraw = isDraw,
                     startEntryDate = thread.productInfo.firstOrNull()
-                        ?.getLaunch()?.startEntryDate?.timeInMillis,
+                        ?.launch?.startEntryDate?.timeInMillis,
                     isStopEntryDateInFuture = isStopEntryDateInFuture,
                     textColor = textColor,
                     horizontalAlignment = horizontalAlignment,
@@ -405,8 +405,8 @@ fun FeedThreadCardContent(
                         onClick = {
                             onEvent(
                                 FeedEvent.OnShare(
-                                    threadPosition = index,
-                                    thread = thread,
+                                    feedPosition = index,
+                                    contentThread = thread,
                                     styleColor = thread.coverProduct?.merchProduct?.styleColor,
                                     feedCoverImageAssetId = thread.getFeedCoverImage()?.assetId,
                                     isQuickShare = false
@@ -433,8 +433,8 @@ fun FeedThreadCardContent(
                                     CustomAccessibilityAction(shareButtonA11y) {
                                         onEvent(
                                             FeedEvent.OnShare(
-                                                threadPosition = index,
-                                                thread = thread,
+                                                feedPosition = index,
+                                                contentThread = thread,
                                                 styleColor = thread.coverProduct?.merchProduct?.styleColor,
                                                 feedCoverImageAssetId = thread.getFeedCoverImage()?.assetId,
                                                 isQuickShare = false
@@ -473,7 +473,7 @@ fun FeedThreadCardContent(
                     if (isProductThread || thread.isMultiProductThread) {
                         HomeProductCta(
                             productCardCtaState = ctaState,
-                            onEvent = {
+                            onClick = {
                                 val contentThread = ctaState.contentThread
                                 val cta = contentThread?.findCardForCta()
                                 val analyticsHashKey =
@@ -489,9 +489,9 @@ fun FeedThreadCardContent(
                                             action = ctaState.action,
                                             contentThread = contentThread,
                                             styleColor = null,
-                                            threadPosition = index,
-                                            ctaSource = CtaLocationAnalytics.FEED,
-                                            analyticsHashKey = analyticsHashKey
+                                            feedPosition = index,
+                                            ctaLocation = CtaLocationAnalytics.FEED,
+                                            ctaActionHashKey = analyticsHashKey
                                         )
                                     )
                                 }
@@ -549,9 +549,9 @@ fun FeedThreadCardContent(
                                             action = ctaState.action,
                                             contentThread = thread,
                                             styleColor = null,
-                                            threadPosition = index,
-                                            ctaSource = CtaLocationAnalytics.FEED,
-                                            analyticsHashKey = analyticsHashKey
+                                            feedPosition = index,
+                                            ctaLocation = CtaLocationAnalytics.FEED,
+                                            ctaActionHashKey = analyticsHashKey
                                         )
                                     )
                                 }
@@ -574,9 +574,9 @@ fun FeedThreadCardContent(
                                                         action = ctaState.action,
                                                         contentThread = thread,
                                                         styleColor = null,
-                                                        threadPosition = index,
-                                                        ctaSource = CtaLocationAnalytics.FEED,
-                                                        analyticsHashKey = analyticsHashKey
+                                                        feedPosition = index,
+                                                        ctaLocation = CtaLocationAnalytics.FEED,
+                                                        ctaActionHashKey = analyticsHashKey
                                                     )
                                                 )
                                             }
@@ -601,10 +601,10 @@ fun FeedThreadCardContent(
                             onEvent(
                                 FeedEvent.OnThreadClick.OnFeed(
                                     threadId = thread.id,
-                                    threadType = thread.publishedContent?.subType
+                                    threadSubType = thread.publishedContent?.subType
                                         ?: ThreadSubType.THREAD,
-                                    threadPosition = index,
-                                    thread = thread,
+                                    feedPosition = index,
+                                    contentThread = thread,
                                     feedCoverImageAssetId = thread.getFeedCoverImage()?.assetId
                                 )
                             )
@@ -621,10 +621,10 @@ fun FeedThreadCardContent(
                                         onEvent(
                                             FeedEvent.OnThreadClick.OnFeed(
                                                 threadId = thread.id,
-                                                threadType = thread.publishedContent?.subType
+                                                threadSubType = thread.publishedContent?.subType
                                                     ?: ThreadSubType.THREAD,
-                                                threadPosition = index,
-                                                thread = thread,
+                                                feedPosition = index,
+                                                contentThread = thread,
                                                 feedCoverImageAssetId = thread.getFeedCoverImage()?.assetId
                                             )
                                         )

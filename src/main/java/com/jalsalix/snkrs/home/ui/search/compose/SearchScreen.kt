@@ -160,10 +160,9 @@ private fun CancelTrailingButton(
     onCancelClicked: () -> Unit,
 ) {
     val designProvider = SnkrsTheme.designProvider
-    Text(
-        designProvider,
+    designProvider.Text(
         text = stringResource(id = R.string.search_cancel_button),
-        textStyle = SemanticTextStyle.Body3,
+        style = SemanticTextStyle.Body3,
         modifier = Modifier
             .clickable(onCancelClicked)
             .padding(16.dp),

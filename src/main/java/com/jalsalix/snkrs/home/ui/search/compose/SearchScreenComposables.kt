@@ -26,10 +26,9 @@ import kotlinx.coroutines.flow.flowOf
  * elsewhere.
  */
 internal val searchScreenLambda1: @Composable () -> Unit = {
-    Text(
-        SnkrsTheme.designProvider,
+    SnkrsTheme.designProvider.Text(
         stringResource(StringR.string.search_placeholder),
-        semanticTextStyle = SemanticTextStyle.Body2,
+        style = SemanticTextStyle.Body2,
         color = SemanticColor.TextSecondary
     )
 }

@@ -1,6 +1,6 @@
 /*
  * Feeds recent search terms from the repository into State. start subscribes to the recentSearches
- * stream on Schedulers.c() and copies each emitted list into State on the main thread, holding the
+ * stream on Schedulers.io() and copies each emitted list into State on the main thread, holding the
  * subscription in disposables. clearSearches only forwards the request to the repository.
  */
 package com.jalsalix.snkrs.home.ui.search.recent
@@ -14,7 +14,7 @@ import io.reactivex.rxkotlin.addTo
 class RecentSearchesViewModel(private val repository: SearchRepository) : BaseViewModel<RecentSearchesViewModel.State>(State()) {
     fun start() {
         repository.recentSearches
-                .subscribeOn(Schedulers.c())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ searches ->
                                updateState { it.copy(searches) }

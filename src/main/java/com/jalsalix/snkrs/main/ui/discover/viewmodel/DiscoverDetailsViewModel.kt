@@ -15,7 +15,7 @@ import rx.Observable
 import rx.subjects.BehaviorSubject
 import unnamed.IoSchedulers
 import unnamed.Logger
-import rx.android.schedulers.AndroidSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import javax.inject.Inject
 
 class DiscoverDetailsViewModel : ViewModel() {
@@ -30,7 +30,7 @@ class DiscoverDetailsViewModel : ViewModel() {
     lateinit var threadStore: StoreRoom<List<SnkrsThread>, BarCode>
 
     init {
-        Injector.getApplicationComponent().inject(this)
+        Injector.applicationComponent.inject(this)
 
         // discoverThread is still null at this point, so this call returns without loading
         // anything.

@@ -19,7 +19,7 @@ class DiscoverViewModel : ViewModel() {
     private val subject: BehaviorSubject<List<DiscoverThread>> = BehaviorSubject.create<List<DiscoverThread>>()
 
     init {
-        Injector.getApplicationComponent().inject(this)
+        Injector.applicationComponent.inject(this)
         // Paired with the unregister in onCleared, so the bus stops holding this ViewModel once it
         // is cleared.
         EventBus.getDefault().register(this)

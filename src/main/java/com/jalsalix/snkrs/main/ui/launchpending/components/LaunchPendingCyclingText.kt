@@ -66,7 +66,7 @@ fun LaunchPendingCyclingText(
     onComplete: (Int) -> Unit = {}
 ) {
     val composableScope = rememberCoroutineScope()
-    val languageCode = Locale.current.a()
+    val languageCode = Locale.current.language
 
     // Verbose languages use the smaller title style and its matching ellipsis width
     val launchPendingTitleStyles = if (VERBOSE_LANGUAGES.contains(languageCode)) {
@@ -179,7 +179,7 @@ private fun LaunchPendingCyclingTextBoundariesPreview() {
     val context = LocalContext.current
 
     SnkrsTheme(DesignProviderPreview.get(context)) {
-        val languageCode = Locale.current.a()
+        val languageCode = Locale.current.language
         val texts = when (languageCode) {
             in NO_ELLIPSIS_LANGUAGES -> listOf("Ho faré...Ho faré ", "Ho faré...Ho faré jo  ")
             else -> listOf("This content pending    ", "This content pending more")
@@ -214,7 +214,7 @@ private fun LaunchPendingCyclingTextPreview() {
     val context = LocalContext.current
 
     SnkrsTheme(DesignProviderPreview.get(context)) {
-        val languageCode = Locale.current.a()
+        val languageCode = Locale.current.language
         val text = when (languageCode) {
             in NO_ELLIPSIS_LANGUAGES -> "Ho faré..."
             else -> "This is the text for the first cycling text..."

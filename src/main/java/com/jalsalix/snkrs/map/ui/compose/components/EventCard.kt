@@ -30,7 +30,8 @@ import com.jalsalix.snkrs.core.ui.compose.theme.SnkrsTheme
 import com.jalsalix.snkrs.core.ui.design.DesignProviderPreview
 import com.jalsalix.snkrs.map.domain.model.EventStatus
 import com.jalsalix.snkrs.map.ui.R
-import design.compose.text.TextComposables
+import com.jalsalix.mpe.capability.design.compose.text.Text
+import design.compose.text.Text
 
 /**
  * Event card with an optional image, a status badge, title, subtitle, detail text and an
@@ -88,18 +89,18 @@ fun EventCard(
                 .padding(12.dp)
         ) {
             // The title is capped at five lines. The subtitle and detail have no line limit.
-            SnkrsTheme.designProvider.TextComposables(
+            SnkrsTheme.designProvider.Text(
                 text = title,
                 style = SemanticTextStyle.Title4,
                 color = SemanticColor.TextPrimaryOnDark,
                 maxLines = 5
             )
-            SnkrsTheme.designProvider.TextComposables(
+            SnkrsTheme.designProvider.Text(
                 text = subtitle,
                 style = SemanticTextStyle.Body2,
                 color = SemanticColor.TextPrimaryOnDark
             )
-            SnkrsTheme.designProvider.TextComposables(
+            SnkrsTheme.designProvider.Text(
                 text = detail,
                 style = SemanticTextStyle.Body2,
                 color = SemanticColor.TextPrimaryOnDark
@@ -109,12 +110,13 @@ fun EventCard(
             // The link appears only when the caller asks for it and the event has not ended, so an
             // ENDED event never shows it, even with showDetails true.
             if (showDetails && status != EventStatus.ENDED) {
-                SnkrsTheme.designProvider.TextComposables(
+                Text(
+                    provider = SnkrsTheme.designProvider,
                     text = stringResource(R.string.details_view_details_title),
                     style = SemanticTextStyle.Body2Strong,
-                    color = SemanticColor.TextPrimaryOnDark,
+                    textColor = SemanticColor.TextPrimaryOnDark,
                     maxLines = 1,
-                    textDecorator = TextDecoration.Underline,
+                    decoration = TextDecoration.Underline,
                     modifier = Modifier.clickable { onDetailsClick() }
                 )
             }

@@ -1,5 +1,6 @@
 package com.jalsalix.snkrs.map.ui.compose.components
 
+import design.compose.text.Text
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.isSystemInDarkTheme
@@ -38,6 +39,7 @@ import com.jalsalix.snkrs.map.ui.R
 import app.design.style.getBackgroundImageColor
 import app.design.style.getBackgroundPrimaryColor
 import app.design.style.getButtonBackgroundPrimaryOnLightColor
+import com.jalsalix.mpe.capability.design.compose.text.Text
 
 @Composable
 fun MapMiniCard(
@@ -122,16 +124,14 @@ fun MapMiniCard(
                         bottom = 13.dp
                     )
             ) {
-                Text(
-                    designProvider = SnkrsTheme.designProvider,
+                SnkrsTheme.designProvider.Text(
                     text = title,
                     style = SemanticTextStyle.Body2,
                     modifier = Modifier.align(Alignment.Start),
                     color = SemanticColor.TextPrimary,
                     maxLines = 2
                 )
-                Text(
-                    designProvider = SnkrsTheme.designProvider,
+                SnkrsTheme.designProvider.Text(
                     text = subtitle,
                     style = SemanticTextStyle.Body2Strong,
                     modifier = Modifier.align(Alignment.Start),
@@ -146,8 +146,7 @@ fun MapMiniCard(
                     // The unit string carries a literal "{Distance}" token that is swapped for the
                     // caller's value, e.g. "1.2" with isUnitMile true fills the mile string. If
                     // the token is absent, the string is shown unchanged.
-                    Text(
-                        designProvider = SnkrsTheme.designProvider,
+                    SnkrsTheme.designProvider.Text(
                         text = (if (isUnitMile) stringResource(id = R.string.distance_mile_title) else stringResource(
                             id = R.string.distance_kilometer_title
                         )).replace("{Distance}", distance),

@@ -1,5 +1,6 @@
 package com.jalsalix.snkrs.map.ui.compose.components
 
+import design.compose.text.Text
 import androidx.compose.foundation.background
 import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.foundation.layout.Arrangement
@@ -35,6 +36,7 @@ import com.jalsalix.snkrs.map.ui.R
 import app.design.style.getModalBackgroundColor
 import app.design.style.getBackgroundPrimaryInverseColor
 import app.design.style.getTextPrimaryInverseColor
+import com.jalsalix.mpe.capability.design.compose.text.Text
 
 /**
  * While this is in composition the sheet is shown. The caller hides it by leaving it out of
@@ -89,8 +91,7 @@ private fun NoStoresNearbyBottomSheetContents(
         ) {
             // weight(1f) gives the title whatever width the 36dp close button leaves. A long title
             // wraps instead of pushing the button out of the row.
-            Text(
-                designProvider = SnkrsTheme.designProvider,
+            SnkrsTheme.designProvider.Text(
                 text = stringResource(id = R.string.nothing_here_yet_title),
                 style = SemanticTextStyle.Title3,
                 modifier = Modifier
@@ -119,8 +120,7 @@ private fun NoStoresNearbyBottomSheetContents(
         }
         // This 32dp bottom padding and the button's 12dp top padding leave a 44dp gap above the
         // button.
-        Text(
-            designProvider = SnkrsTheme.designProvider,
+        SnkrsTheme.designProvider.Text(
             text = stringResource(R.string.nothing_near_you_message),
             modifier = Modifier
                 .fillMaxWidth()

@@ -1,5 +1,6 @@
 package com.jalsalix.snkrs.preorder.ui.screens.gotem
 
+import design.compose.text.Text
 import android.view.Gravity
 import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.foundation.layout.Arrangement
@@ -93,10 +94,10 @@ fun DidntGetEmScreen(
             Spacer(modifier = Modifier.height(15.dp))
 
             Text(
-                designProvider = SnkrsTheme.designProvider,
+                provider = SnkrsTheme.designProvider,
                 text = stringResource(R.string.purchase_complete_preorders_claimed_title),
                 style = SemanticTextStyle.Title2,
-                color = SemanticColor.TextPrimary,
+                textColor = SemanticColor.TextPrimary,
                 gravity = Gravity.CENTER
             )
 
@@ -105,13 +106,13 @@ fun DidntGetEmScreen(
             // The keys "name" and "product" must match the placeholders in the string resource.
             // Phrase rejects a key that does not match when it formats.
             Text(
-                designProvider = SnkrsTheme.designProvider,
+                provider = SnkrsTheme.designProvider,
                 text = Phrase.from(context, R.string.purchase_complete_reservations_filled_subtitle)
                            .put("name", name)
                            .put("product", product)
                            .format(),
                 style = SemanticTextStyle.Body1,
-                color = SemanticColor.TextPrimary,
+                textColor = SemanticColor.TextPrimary,
                 gravity = Gravity.CENTER
             )
 

@@ -43,13 +43,13 @@ import com.jalsalix.snkrs.core.ui.compose.SnkrsAsyncImage
 import com.jalsalix.snkrs.core.ui.compose.theme.SnkrsTheme
 import com.jalsalix.snkrs.core.ui.design.DesignProviderPreview
 import com.jalsalix.snkrs.strings.R
-import designcolors.backgroundPrimaryOnDarkColor
-import designcolors.backgroundPrimaryOnLightColor
-import designcolors.textPrimaryOnDarkColor
-import designcolors.textPrimaryOnLightColor
 import com.jalsalix.mpe.capability.design.compose.text.Text
 import kotlinx.coroutines.launch
 import resources.localizedString
+import app.design.style.getBackgroundPrimaryOnDarkColor
+import app.design.style.getBackgroundPrimaryOnLightColor
+import app.design.style.getTextPrimaryOnDarkColor
+import app.design.style.getTextPrimaryOnLightColor
 
 @Composable
 fun GotEmScreen(
@@ -73,7 +73,7 @@ fun GotEmScreen(
     Box(
         modifier = modifier
             .fillMaxSize()
-            .background(designProvider.backgroundPrimaryOnLightColor())
+            .background(designProvider.getBackgroundPrimaryOnLightColor())
     ) {
         // Records the content into the graphics layer so it can be captured as a screenshot
         Box(
@@ -165,8 +165,8 @@ fun GotEmScreen(
                     end = 16.dp
                 ),
             colors = IconButtonDefaults.iconButtonColors(
-                containerColor = designProvider.backgroundPrimaryOnDarkColor(),
-                contentColor = designProvider.textPrimaryOnLightColor()
+                containerColor = designProvider.getBackgroundPrimaryOnDarkColor(),
+                contentColor = designProvider.getTextPrimaryOnLightColor()
             )
         ) { renderCloseIcon() }
 
@@ -198,7 +198,7 @@ fun GotEmScreen(
                     .weight(1f)
                     .height(60.dp),
                 colors = ButtonDefaults.buttonColors(
-                    containerColor = designProvider.backgroundPrimaryOnDarkColor()
+                    containerColor = designProvider.getBackgroundPrimaryOnDarkColor()
                 )
             ) { renderDetailsTitle() }
 
@@ -210,7 +210,7 @@ fun GotEmScreen(
                     .height(60.dp),
                 border = BorderStroke(
                     1.dp,
-                    designProvider.textPrimaryOnDarkColor()
+                    designProvider.getTextPrimaryOnDarkColor()
                 )
             ) {
                 renderShareButton()

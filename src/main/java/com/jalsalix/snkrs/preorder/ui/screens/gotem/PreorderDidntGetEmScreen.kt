@@ -38,11 +38,11 @@ import com.jalsalix.snkrs.core.ui.design.DesignProviderPreview
 import com.jalsalix.snkrs.strings.R
 import com.squareup.phrase.Phrase
 
-import designtext.DesignText
 
 import app.design.style.getBackgroundPrimaryColor
 import app.design.style.getBackgroundPrimaryInverseColor
 import app.design.style.getTextPrimaryInverseColor
+import design.compose.text.Text
 
 /**
  * Full-screen composable for the "Didn't Get Em" preorder state.
@@ -113,7 +113,8 @@ fun PreorderDidntGetEmScreen(
                     verticalArrangement = Arrangement.Top,
                     horizontalAlignment = Alignment.CenterHorizontally,
                 ) {
-                    SnkrsTheme.designProvider.DesignText(
+                    Text(
+                        SnkrsTheme.designProvider,
                         stringResource(R.string.preorder_claimed_title_china),
                         SemanticTextStyle.Title2,
                         Modifier.semantics { SemanticsPropertiesKt.u(this) },
@@ -121,10 +122,11 @@ fun PreorderDidntGetEmScreen(
                         gravity = Gravity.CENTER,
                     )
                     Spacer(modifier = Modifier.height(12.dp))
-                    SnkrsTheme.designProvider.DesignText(
+                    Text(
+                        SnkrsTheme.designProvider,
                         subHeadline,
                         SemanticTextStyle.Body1,
-                        color = SemanticColor.TextPrimary,
+                        textColor = SemanticColor.TextPrimary,
                         gravity = Gravity.CENTER,
                     )
                 }

@@ -1,5 +1,6 @@
 package com.jalsalix.snkrs.preorder.ui.screens.gotem
 
+import design.compose.text.Text
 import android.view.Gravity
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth

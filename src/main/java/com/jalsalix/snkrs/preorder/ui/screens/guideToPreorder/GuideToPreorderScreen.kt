@@ -44,9 +44,9 @@ import designcolors.iconButtonDisabledContainerColor
 import designcolors.iconButtonDisabledContentColor
 import designcolors.sectionIconColor
 
-import designtext.DesignText
 
 import resources.stringResource
+import com.jalsalix.mpe.capability.design.compose.text.Text
 
 private val HorizontalContentPadding = 30.dp
 
@@ -124,14 +124,14 @@ fun GuideToPreorderScreen(
                 .verticalScroll(rememberScrollState()),
         ) {
             Spacer(modifier = Modifier.height(TitleTopSpacing))
-            SnkrsTheme.designProvider.DesignText(
+            SnkrsTheme.designProvider.Text(
                 text = stringResource(R.string.reserve_guide_title),
                 style = SemanticTextStyle.Display1,
                 color = SemanticColor.TextPrimary,
             )
 
             Spacer(modifier = Modifier.height(SectionSpacing))
-            SnkrsTheme.designProvider.DesignText(
+            SnkrsTheme.designProvider.Text(
                 text = stringResource(R.string.reserve_guide_summary_text),
                 style = SemanticTextStyle.Body1,
                 color = SemanticColor.TextPrimary,

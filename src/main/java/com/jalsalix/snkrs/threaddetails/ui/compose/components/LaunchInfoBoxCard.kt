@@ -55,8 +55,8 @@ import app.design.style.getBorderColor
 import app.design.style.getBrandSnkrsRedColor
 import app.design.style.getTextPrimaryColor
 import app.design.style.getTextSecondaryColor
-import design.compose.text.SemanticText
 import kotlinx.coroutines.delay
+import design.compose.text.Text
 
 @Composable
 fun LaunchInfoBoxCard(
@@ -126,7 +126,7 @@ private fun LaunchInfoBoxBody(launchInfoBoxData: LaunchInfoBoxData, modifier: Mo
                     contentDescription = if (launchDuration != null) "$dateText, $launchDuration" else dateText
                 },
         ) {
-            SemanticText(
+            Text(
                 SnkrsTheme.designProvider,
                 dateText,
                 SemanticTextStyle.Body2,
@@ -137,7 +137,7 @@ private fun LaunchInfoBoxBody(launchInfoBoxData: LaunchInfoBoxData, modifier: Mo
             )
             // The second line is omitted when no duration text could be built.
             launchDuration?.let {
-                SemanticText(
+                Text(
                     SnkrsTheme.designProvider,
                     it,
                     SemanticTextStyle.Body2,
@@ -242,7 +242,7 @@ fun LaunchInfoBoxCardFooter(
         horizontalArrangement = Arrangement.SpaceBetween,
         verticalAlignment = Alignment.CenterVertically,
     ) {
-        SemanticText(
+        Text(
             SnkrsTheme.designProvider,
             text,
             SemanticTextStyle.Body2Strong,

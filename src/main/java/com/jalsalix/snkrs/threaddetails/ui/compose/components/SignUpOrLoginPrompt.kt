@@ -1,5 +1,6 @@
 package com.jalsalix.snkrs.threaddetails.ui.compose.components
 
+import design.compose.text.Text
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Row
@@ -19,6 +20,7 @@ import com.jalsalix.mpe.capability.design.text.SemanticTextStyle
 import com.jalsalix.snkrs.core.ui.compose.theme.SnkrsTheme
 import com.jalsalix.snkrs.threaddetails.ui.R
 import com.jalsalix.snkrs.threaddetails.ui.ThreadDetailsEvent
+import com.jalsalix.mpe.capability.design.compose.text.Text
 
 /**
  * Pill-shaped prompt. A tap anywhere on the pill sends OnSignUpOrLogin to eventSink.
@@ -46,11 +48,10 @@ fun SignUpOrLoginPrompt(
             .testTag("sign_up_or_login_prompt"),
         verticalAlignment = Alignment.CenterVertically
     ) {
-        Text(
-            designProvider = SnkrsTheme.designProvider,
-            textId = text,
-            semanticTextStyle = SemanticTextStyle.Body1Strong,
-            semanticColor = SemanticColor.TextPrimary
+        SnkrsTheme.designProvider.Text(
+            text = text,
+            style = SemanticTextStyle.Body1Strong,
+            color = SemanticColor.TextPrimary
         )
 
         // Tinted with the same TextPrimary color as the label so the caret matches the text.

@@ -1,5 +1,6 @@
 package com.jalsalix.snkrs.threaddetails.ui.compose.components
 
+import design.compose.text.Text
 import androidx.annotation.StringRes
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
@@ -34,6 +35,7 @@ import com.jalsalix.snkrs.threaddetails.ui.ThreadDetailsEvent
 
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.persistentListOf
+import com.jalsalix.mpe.capability.design.compose.text.Text
 
 @Composable
 fun ThreadDetailsFooterLinks(
@@ -93,8 +95,7 @@ fun LinkView(
         ) {
             // Weights split the row 9:1, giving the label 90% of the width and the arrow 10%;
             // wrapContentWidth pins each to its own edge.
-            Text(
-                designProvider = theme.designProvider,
+            theme.designProvider.Text(
                 text = stringResource(stringRes),
                 style = SemanticTextStyle.Body1Strong,
                 modifier = Modifier

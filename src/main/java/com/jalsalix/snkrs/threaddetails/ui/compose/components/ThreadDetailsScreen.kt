@@ -76,13 +76,13 @@ import com.jalsalix.snkrs.threaddetails.ui.minicard.ThreadDetailsMiniCard
 import designcolor.badgeColor
 import designcolor.topAppBarColor
 import designcolor.topAppBarIconColor
-import designtext.DesignText
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.ImmutableMap
 import kotlinx.collections.immutable.persistentMapOf
 import kotlinx.collections.immutable.toImmutableList
 import kotlin.math.roundToInt
 import timber.log.Timber
+import com.jalsalix.mpe.capability.design.compose.text.Text
 
 @Composable
 @SuppressLint("UnrememberedMutableState")
@@ -331,7 +331,7 @@ internal fun ThreadDetailsTopAppBar(
                 enter = fadeIn(),
                 exit = fadeOut(),
             ) {
-                SnkrsTheme.designProvider.DesignText(
+                SnkrsTheme.designProvider.Text(
                     title,
                     SemanticTextStyle.Body2Strong,
                     color = SemanticColor.TextPrimary,

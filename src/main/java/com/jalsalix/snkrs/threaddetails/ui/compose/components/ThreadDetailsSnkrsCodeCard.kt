@@ -1,5 +1,6 @@
 package com.jalsalix.snkrs.threaddetails.ui.compose.components
 
+import design.compose.text.Text
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.aspectRatio

@@ -54,9 +54,9 @@ import com.jalsalix.snkrs.threaddetails.ui.compose.ThreadDetailsCard
 import com.jalsalix.snkrs.threaddetails.ui.compose.components.cta.ThreadDetailsCta
 import com.squareup.phrase.Phrase
 
-import designtext.DesignText
 
 import java.util.Date
+import design.compose.text.Text
 
 /**
  * Editorial card: a header, an optional body and an optional CTA. The CTA is shown only when
@@ -116,7 +116,7 @@ internal fun ProductInfoHeader(
       // An empty subtitle skips both the text and its 8dp spacer, so no stray gap sits above the
       // title.
       if (subtitle.isNotEmpty()) {
-        DesignText(
+        Text(
           SnkrsTheme.designProvider,
           subtitle,
           SemanticTextStyle.Body1Strong,
@@ -126,7 +126,7 @@ internal fun ProductInfoHeader(
         Spacer(modifier = Modifier.height(8.dp))
       }
       if (title.isNotEmpty()) {
-        DesignText(
+        Text(
           SnkrsTheme.designProvider,
           title,
           SemanticTextStyle.Title3,
@@ -155,7 +155,7 @@ private fun Body(
   if (text.isNotEmpty()) {
     Column(modifier = modifier) {
       Spacer(modifier = Modifier.height(24.dp))
-      DesignText(
+      Text(
         SnkrsTheme.designProvider,
         text,
         SemanticTextStyle.Body1,
@@ -200,7 +200,7 @@ fun ThreadDetailsProductTextCard(
         sizeRange
       }
       Row {
-        DesignText(
+        Text(
           SnkrsTheme.designProvider,
           finalSizeRange,
           SemanticTextStyle.Body1Strong,
@@ -225,7 +225,7 @@ fun ThreadDetailsProductTextCard(
             }
           )
       ) {
-        DesignText(
+        Text(
           SnkrsTheme.designProvider,
           additionalSizeRangesText,
           SemanticTextStyle.Body2,
@@ -287,7 +287,7 @@ fun ThreadDetailsProductTextCard(
         .format()
         .toString()
 
-      DesignText(
+      Text(
         SnkrsTheme.designProvider,
         formattedCountries,
         SemanticTextStyle.Body1,
@@ -309,7 +309,7 @@ fun ThreadDetailsProductTextCard(
         // Inside a Row this spacer sets a 24dp minimum row height rather than a gap above the
         // text.
         Spacer(modifier = Modifier.height(24.dp))
-        DesignText(
+        Text(
           SnkrsTheme.designProvider,
           learnMoreText,
           SemanticTextStyle.Body2Strong,
@@ -365,7 +365,7 @@ private fun PriceText(
 ) {
   // End alignment right-aligns the tax line under the price.
   Column(modifier = modifier, horizontalAlignment = Alignment.End) {
-    DesignText(
+    Text(
       SnkrsTheme.designProvider,
       text,
       SemanticTextStyle.Body1Strong,
@@ -373,7 +373,7 @@ private fun PriceText(
       SemanticColor.TextPrimary,
     )
     if (showPriceInfo) {
-      DesignText(
+      Text(
         SnkrsTheme.designProvider,
         stringResource(R.string.tax_included),
         SemanticTextStyle.Body3,
@@ -393,7 +393,7 @@ private fun ReleaseDateText(
     // 24dp above the date and 2dp below, so it sits apart from the header and close to what
     // follows.
     Spacer(modifier = Modifier.height(24.dp))
-    DesignText(
+    Text(
       SnkrsTheme.designProvider,
       releaseDate.getDateString(LocalContext.current),
       SemanticTextStyle.Body1Strong,

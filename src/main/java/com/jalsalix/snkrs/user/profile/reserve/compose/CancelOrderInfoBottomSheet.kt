@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.RectangleShape
@@ -29,6 +30,7 @@ import design.compose.text.Text
  * is composed, so onDismissRequest must stop composing it. The button, a swipe and a scrim tap all
  * end there.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun CancelOrderInfoBottomSheet(
     @StringRes titleRes: Int,

@@ -17,8 +17,8 @@ public fun CancelConfirmedSheetPreview() {
         CancelOrderInfoBottomSheet(
             titleRes = R.string.settings_reserve_details_cancel_confirmed_title,
             bodyRes = R.string.settings_reserve_details_cancel_confirmed_body,
-            dismissActionLabel = R.string.settings_reserve_details_cancel_confirmed_dismiss_button,
-            dismissAction = {}
+            buttonRes = R.string.settings_reserve_details_cancel_confirmed_dismiss_button,
+            onDismissRequest = {}
         )
     }
 }
@@ -33,8 +33,8 @@ public fun CancelPendingSheetPreview() {
         CancelOrderInfoBottomSheet(
             titleRes = R.string.settings_reserve_details_cancel_pending_title,
             bodyRes = R.string.settings_reserve_details_cancel_pending_body,
-            dismissActionLabel = R.string.settings_reserve_details_cancel_pending_got_it_button,
-            dismissAction = {}
+            buttonRes = R.string.settings_reserve_details_cancel_pending_got_it_button,
+            onDismissRequest = {}
         )
     }
 }

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.RectangleShape
@@ -29,6 +30,7 @@ import design.compose.text.Text
  * a swipe or scrim tap calls only onDismissRequest. Each must hide the sheet itself, or it stays
  * composed.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun ReserveHistoryDetailsErrorSheet(
     onClick: () -> Unit,

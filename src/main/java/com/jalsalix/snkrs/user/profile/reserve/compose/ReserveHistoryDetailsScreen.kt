@@ -58,10 +58,10 @@ fun ReserveHistoryDetailsContent(
             // orderId and totalPrice already appear in the header and are passed here again.
             ReserveHistoryShippingPaymentSummary(
                 orderId = content.orderId,
-                totalPrice = content.totalPrice,
-                shippingPrice = content.shippingCost,
+                formattedTotal = content.totalPrice,
+                formattedShipping = content.shippingCost,
                 formattedSubtotal = content.subTotal,
-                taxTotal = content.taxTotal,
+                formattedTax = content.taxTotal,
                 shippingAddress = content.shippingAddress,
                 paymentDetails = content.paymentCardDetails,
                 modifier = Modifier.padding(bottom = 12.dp)

@@ -18,7 +18,7 @@ public fun ContentPreview() {
     SnkrsTheme(DesignProviderPreview.get(LocalContext.current)) {
         // Renders the Content state only. The trailing click lambda is empty.
         ReserveHistoryDetailsContent(
-            uiState = mockUiState()
+            content = mockUiState()
         ) { }
     }
 }
@@ -30,8 +30,8 @@ public fun ContentPreview() {
 private fun mockUiState(): ReserveHistoryDetailsUiState.Content {
     val reservedShipment = ReserveHistoryShipment(
         status = ReserveHistoryShippingStatus.Reserved,
-        shipmentNumber = 1,
-        orderCount = 1,
+        shipmentIndex = 1,
+        shipmentTotal = 1,
         orderItems = listOf(
             ReserveHistoryShipmentOrderItem(
                 name = "Air Force 1 Black & White",
@@ -57,8 +57,8 @@ private fun mockUiState(): ReserveHistoryDetailsUiState.Content {
         shipments = listOf(reservedShipment).toImmutableList(),
         shippingAddress = ReserveHistoryShippingAddress(
             name = "John Doe",
-            address1 = "123 Example St",
-            address2 = null,
+            line1 = "123 Example St",
+            line2 = null,
             cityStateZipCode = "Anytown ST 00000-0000",
             email = "jane.doe@mail.example",
             phoneNumber = "1234567890"

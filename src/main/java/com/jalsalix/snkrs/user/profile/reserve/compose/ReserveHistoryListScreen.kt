@@ -145,7 +145,7 @@ fun ReserveHistoryListScreen(
                 is ReserveHistoryListBottomSheetUiState.Error -> {
                     ReserveHistoryDetailsErrorSheet(
                         onClick = { bottomSheetState.onTryAgainClicked() },
-                        onBack = { onBack() }
+                        onDismissRequest = { onBack() }
                     )
                 }
                 // Dismiss shows no sheet.

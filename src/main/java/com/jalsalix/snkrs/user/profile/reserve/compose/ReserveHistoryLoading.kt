@@ -15,8 +15,8 @@ import androidx.compose.ui.unit.dp
 import com.jalsalix.snkrs.core.ui.compose.theme.SnkrsTheme
 import com.jalsalix.snkrs.core.ui.design.DesignProviderPreview
 import app.design.style.getBackgroundPrimaryColor
-import designcolor.getProgressTrackColor
 import app.design.style.getTextPrimaryColor
+import app.design.style.getBackgroundSecondaryColor
 
 /**
  * Full-screen loading state. fillMaxSize follows the caller's modifier, so the box fills whatever
@@ -36,7 +36,7 @@ fun ReserveHistoryLoading(modifier: Modifier = Modifier) {
             modifier = Modifier.size(35.dp),
             color = SnkrsTheme.designProvider.getTextPrimaryColor(),
             strokeWidth = 2.dp,
-            trackColor = getProgressTrackColor(SnkrsTheme.designProvider),
+            trackColor = SnkrsTheme.designProvider.getBackgroundSecondaryColor(),
         )
     }
 }

@@ -16,15 +16,15 @@ import com.jalsalix.snkrs.user.profile.reserve.details.ReserveHistoryShippingAdd
 public fun PaymentSummaryPreview() {
     SnkrsTheme(DesignProviderPreview.get(LocalContext.current)) {
         ReserveHistoryShippingPaymentSummary(
-            confirmationId = "C01247583303",
-            previousPrice = "$150",
-            taxes = "$7.00",
-            totalPrice = "$143.00",
-            shippingCost = "$3.75",
+            orderId = "C01247583303",
+            formattedSubtotal = "$150",
+            formattedTax = "$7.00",
+            formattedTotal = "$143.00",
+            formattedShipping = "$3.75",
             shippingAddress = ReserveHistoryShippingAddress(
                 name = "Jane Doe",
-                address1 = "123 Example St",
-                address2 = null,
+                line1 = "123 Example St",
+                line2 = null,
                 cityStateZipCode = "Anytown ST 00000-0000",
                 email = "jane.doe@mail.example",
                 phoneNumber = "1234567890"
@@ -45,15 +45,15 @@ public fun PaymentSummaryPreview() {
 public fun PaymentSummaryNoTaxPreview() {
     SnkrsTheme(DesignProviderPreview.get(LocalContext.current)) {
         ReserveHistoryShippingPaymentSummary(
-            confirmationId = "C01247583303",
-            previousPrice = "$150",
-            taxes = "$7.00",
-            totalPrice = "$143.00",
-            shippingCost = null,
+            orderId = "C01247583303",
+            formattedSubtotal = "$150",
+            formattedTax = "$7.00",
+            formattedTotal = "$143.00",
+            formattedShipping = null,
             shippingAddress = ReserveHistoryShippingAddress(
                 name = "Jane Doe",
-                address1 = "123 Example St",
-                address2 = null,
+                line1 = "123 Example St",
+                line2 = null,
                 cityStateZipCode = "Anytown ST 00000-0000",
                 email = "jane.doe@mail.example",
                 phoneNumber = "1234567890"
@@ -74,15 +74,15 @@ public fun PaymentSummaryNoTaxPreview() {
 public fun PaymentSummaryNoShippingPreview() {
     SnkrsTheme(DesignProviderPreview.get(LocalContext.current)) {
         ReserveHistoryShippingPaymentSummary(
-            confirmationId = "C01247583303",
-            previousPrice = "$150",
-            taxes = null,
-            totalPrice = "$143.00",
-            shippingCost = "$1.20",
+            orderId = "C01247583303",
+            formattedSubtotal = "$150",
+            formattedTax = null,
+            formattedTotal = "$143.00",
+            formattedShipping = "$1.20",
             shippingAddress = ReserveHistoryShippingAddress(
                 name = "Jane Doe",
-                address1 = "123 Example St",
-                address2 = null,
+                line1 = "123 Example St",
+                line2 = null,
                 cityStateZipCode = "Anytown ST 00000-0000",
                 email = "jane.doe@mail.example",
                 phoneNumber = "1234567890"

@@ -37,7 +37,7 @@ internal class ReserveHistoryDetailsFragment : Hilt_ReserveHistoryDetailsFragmen
                     // Back goes through the activity's dispatcher so any registered back callbacks
                     // run. It does nothing if the fragment is detached.
                     ReserveHistoryDetailsScreen(
-                        onBack = {
+                        nav = {
                             activity?.onBackPressedDispatcher?.onBackPressed()
                         }
                     )

@@ -135,8 +135,8 @@ class ReserveHistoryDetailsViewModel(
         // Only the first payment is shown. With no payments, this is null.
         val paymentDetails = payments.firstOrNull()?.let {
             ReserveHistoryPaymentDetails(
-                paymentDetails = it.reference.orEmpty(),
-                paymentIconUrl = it.typeImageUrl
+                paymentCardNumber = it.reference.orEmpty(),
+                paymentCardImageUrl = it.typeImageUrl
             )
         }
 

@@ -64,11 +64,11 @@ class ReserveHistoryListFragment : Hilt_ReserveHistoryListFragment() {
                     // Selection is ignored unless the activity is a ReserveHistoryNavigationHost.
                     // Back goes through the dispatcher so registered callbacks handle it first.
                     ReserveHistoryListScreen(
-                        onScroll = ::onScrollDirectionChanged,
-                        onReserveHistoryItemSelected = { reserveHistoryId ->
+                        onScrollDirectionChanged = ::onScrollDirectionChanged,
+                        onItemClicked = { reserveHistoryId ->
                             (activity as? ReserveHistoryNavigationHost)?.navigateToReserveHistoryDetails(reserveHistoryId)
                         },
-                        onBackPressed = {
+                        onBack = {
                             activity?.onBackPressedDispatcher?.onBackPressed()
                         }
                     )

@@ -24,7 +24,7 @@ class GooglePayPreference constructor(context: Context) : FixedHeightPreference(
         setHeightResourceId(R.dimen.pref_medium_large_height)
     }
 
-    override fun onBindViewHolder(holder: PreferenceViewHolder?) {
+    override fun onBindViewHolder(holder: PreferenceViewHolder) {
         super.onBindViewHolder(holder)
 
         this.defaultButton = holder?.findViewById(R.id.prefGooglePayDefaultButton) as? AppCompatRadioButton

@@ -74,7 +74,7 @@ class NotificationTextPreference: Preference {
         phoneSettingsText?.movementMethod = LinkMovementMethod.getInstance()
     }
 
-    override fun onBindViewHolder(holder: PreferenceViewHolder?) {
+    override fun onBindViewHolder(holder: PreferenceViewHolder) {
         super.onBindViewHolder(holder)
         val phoneSettingsText = holder?.itemView?.findViewById<TextView>(R.id.notifications_managment_text)
         setUpPhoneSettingsLink(phoneSettingsText)

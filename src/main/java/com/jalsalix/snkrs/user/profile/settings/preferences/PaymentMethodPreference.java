@@ -16,7 +16,7 @@ import com.jalsalix.snkrs.R;
 import com.jalsalix.snkrs.core.models.checkout.payment.Payment;
 import com.jalsalix.snkrs.core.models.checkout.payment.PaymentType;
 import com.jalsalix.snkrs.core.models.checkout.payment.StoredPayment;
-import com.jalsalix.snkrs.core.utilities.LocalizationUtilities;
+import com.jalsalix.snkrs.utilities.LocalizationUtilities;
 import com.jalsalix.snkrs.core.utilities.helpers.PreferenceStore;
 
 import java.math.BigDecimal;

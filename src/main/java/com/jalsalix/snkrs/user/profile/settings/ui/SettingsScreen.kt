@@ -73,8 +73,8 @@ import com.jalsalix.snkrs.user.profile.settings.ui.dialogs.ChangeAvatarDialog
 import com.jalsalix.snkrs.user.profile.settings.ui.dialogs.KoreaLogOutWarningDialog
 import com.jalsalix.snkrs.user.profile.settings.ui.dialogs.LogOutConfirmationDialog
 import com.jalsalix.snkrs.user.profile.settings.ui.dialogs.UpdateProfileErrorDialog
+import app.design.style.getBackgroundPrimaryColor
 
-import designcolors.screenBackgroundColor
 
 /**
  * Builds the settings list from the view model's state and forwards every user action as a
@@ -145,7 +145,7 @@ fun SettingsScreen(
         }
     }
 
-    val backgroundColor = screenBackgroundColor(SnkrsTheme.designProvider)
+    val backgroundColor = SnkrsTheme.designProvider.getBackgroundPrimaryColor()
 
     Box(
         modifier = modifier
@@ -188,7 +188,7 @@ fun SettingsScreen(
 
         if (uiState.showKoreaLogOutWarningDialog) {
             KoreaLogOutWarningDialog(
-                onDismiss = {
+                requestClose = {
                     onEvent(OnDialogDismissed)
                     model.updateKoreaLogOutWarningDialogVisibility(isVisible = false)
                 },
@@ -318,7 +318,7 @@ fun SettingsScreen(
                 val phoneDisplay =
                     uiState.mobileNumber ?: stringResource(R.string.setting_mobile_verification_add)
                 SettingsMobileNumberRow(
-                    phoneNumber = phoneDisplay,
+                    mobileNumber = phoneDisplay,
                     phoneNumberVerificationRequired = uiState.phoneNumberVerificationRequired,
                     onEvent = onEvent,
                 )
@@ -343,7 +343,7 @@ fun SettingsScreen(
             item {
                 SettingsShoeSizeRow(
                     isChinaBuild = uiState.isChinaBuild,
-                    preferredShoeSize = uiState.preferredShoeSize,
+                    selectedSize = uiState.preferredShoeSize,
                     sizes = uiState.displaySizes,
                     onEvent = onEvent,
                 )

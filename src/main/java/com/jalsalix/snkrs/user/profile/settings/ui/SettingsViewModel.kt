@@ -401,7 +401,7 @@ class SettingsViewModel(
                 existingShoeSize = profile?.measurements?.shoeSize
                 val shoeSizePref = profile?.preferences?.shoppingGender
 
-                shoeSizeRepository.getSizes(shoppingGender = shoeSizePref,
+                shoeSizeRepository.getSizes(gender = shoeSizePref,
                     locale
                 )
             } else {

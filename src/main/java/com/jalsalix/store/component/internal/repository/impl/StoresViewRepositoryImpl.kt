@@ -93,7 +93,7 @@ internal class StoresViewRepositoryImpl :
             // every read.
             nearestStoresDao.insert(
                 nearestStores = NearestStoresEntry(
-                    searchFilter = filter,
+                    filter = filter,
                     latitude = latitude,
                     longitude = longitude,
                     radius = radius,

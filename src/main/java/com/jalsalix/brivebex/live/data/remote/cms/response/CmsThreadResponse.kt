@@ -8,7 +8,7 @@
 package com.jalsalix.brivebex.live.data.remote.cms.response
 
 import com.jalsalix.android.core.domain.Result
-import unnamed.ErrorDetail
+import com.jalsalix.brivebex.live.domain.ErrorDetail
 import com.squareup.moshi.JsonClass
 import unnamed.LiveThread
 import java.util.Date

@@ -7,7 +7,7 @@ package com.jalsalix.brivebex.live.data.remote.cms.response
 import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
-internal data class LaunchViewResponse(
+data class LaunchViewResponse(
     val id: String?,
     val resourceType: String?,
     val productId: String?,

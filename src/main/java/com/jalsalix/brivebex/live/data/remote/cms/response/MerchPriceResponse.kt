@@ -8,7 +8,7 @@ package com.jalsalix.brivebex.live.data.remote.cms.response
 import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
-internal data class MerchPriceResponse(
+data class MerchPriceResponse(
     val id: String?,
     val snapshotId: String?,
     val productId: String?,

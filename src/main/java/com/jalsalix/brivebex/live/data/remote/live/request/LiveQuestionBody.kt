@@ -6,7 +6,7 @@ package com.jalsalix.brivebex.live.data.remote.live.request
 import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
-internal data class LiveQuestionBody(
+data class LiveQuestionBody(
     val displayUser: LiveUserRequest,
     val content: String,
 )

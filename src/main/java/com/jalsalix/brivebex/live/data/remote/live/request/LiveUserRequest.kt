@@ -6,7 +6,7 @@ package com.jalsalix.brivebex.live.data.remote.live.request
 import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
-internal data class LiveUserRequest(
+data class LiveUserRequest(
     val name: String,
     val avatar: String?,
 )

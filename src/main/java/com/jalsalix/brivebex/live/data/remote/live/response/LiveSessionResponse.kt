@@ -13,7 +13,7 @@ import com.squareup.moshi.JsonClass
 import kotlinx.datetime.Instant
 
 @JsonClass(generateAdapter = true)
-internal data class LiveSessionResponse(
+data class LiveSessionResponse(
     val token: String?,
     val expires: Long?,
     val pubnub_channel_id: String?,

@@ -6,7 +6,7 @@ package com.jalsalix.brivebex.live.data.remote.live.response
 import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
-internal data class LiveStatusMetricsResponse(
+data class LiveStatusMetricsResponse(
     val total_unique_users: Int?,
     val peak_concurrent_users: Int?,
 )

@@ -7,7 +7,7 @@ package com.jalsalix.brivebex.live.data.remote.live.response
 
 import com.jalsalix.android.core.domain.Result
 import com.squareup.moshi.JsonClass
-import unnamed.ErrorDetail
+import com.jalsalix.brivebex.live.domain.ErrorDetail
 import unnamed.LiveStreamState
 
 @JsonClass(generateAdapter = true)

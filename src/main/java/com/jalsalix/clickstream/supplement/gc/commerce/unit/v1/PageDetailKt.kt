@@ -1,5 +1,9 @@
 package com.jalsalix.clickstream.supplement.gc.commerce.unit.v1
 
+@kotlin.jvm.JvmName("-initializepageDetail")
+public inline fun pageDetail(block: com.jalsalix.clickstream.supplement.gc.commerce.unit.v1.PageDetailKt.Dsl.() -> kotlin.Unit): com.jalsalix.clickstream.supplement.gc.commerce.unit.v1.PageDetail =
+  com.jalsalix.clickstream.supplement.gc.commerce.unit.v1.PageDetailKt.Dsl._create(com.jalsalix.clickstream.supplement.gc.commerce.unit.v1.PageDetail.newBuilder()).apply { block() }._build()
+
 /**
  * Protobuf type `PageDetail`
  */

@@ -1,5 +1,9 @@
 package com.jalsalix.clickstream.supplement.gc.commerce.unit.v1
 
+@kotlin.jvm.JvmName("-initializeproductDescriptor")
+public inline fun productDescriptor(block: com.jalsalix.clickstream.supplement.gc.commerce.unit.v1.ProductDescriptorKt.Dsl.() -> kotlin.Unit): com.jalsalix.clickstream.supplement.gc.commerce.unit.v1.ProductDescriptor =
+  com.jalsalix.clickstream.supplement.gc.commerce.unit.v1.ProductDescriptorKt.Dsl._create(com.jalsalix.clickstream.supplement.gc.commerce.unit.v1.ProductDescriptor.newBuilder()).apply { block() }._build()
+
 /**
  * Protobuf type `ProductDescriptor`
  */

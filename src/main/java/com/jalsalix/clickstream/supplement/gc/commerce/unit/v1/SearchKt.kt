@@ -1,5 +1,9 @@
 package com.jalsalix.clickstream.supplement.gc.commerce.unit.v1
 
+@kotlin.jvm.JvmName("-initializesearch")
+public inline fun search(block: com.jalsalix.clickstream.supplement.gc.commerce.unit.v1.SearchKt.Dsl.() -> kotlin.Unit): com.jalsalix.clickstream.supplement.gc.commerce.unit.v1.Search =
+  com.jalsalix.clickstream.supplement.gc.commerce.unit.v1.SearchKt.Dsl._create(com.jalsalix.clickstream.supplement.gc.commerce.unit.v1.Search.newBuilder()).apply { block() }._build()
+
 /**
  * Protobuf type `Search`
  */

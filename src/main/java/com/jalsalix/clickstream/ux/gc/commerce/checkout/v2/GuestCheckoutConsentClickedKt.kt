@@ -3,6 +3,10 @@ package com.jalsalix.clickstream.ux.gc.commerce.checkout.v2
 import com.google.protobuf.kotlin.ProtoDslMarker
 import kotlin.PublishedApi
 
+@kotlin.jvm.JvmName("-initializeguestCheckoutConsentClicked")
+public inline fun guestCheckoutConsentClicked(block: com.jalsalix.clickstream.ux.gc.commerce.checkout.v2.GuestCheckoutConsentClickedKt.Dsl.() -> kotlin.Unit): com.jalsalix.clickstream.ux.gc.commerce.checkout.v2.GuestCheckoutConsentClicked =
+  com.jalsalix.clickstream.ux.gc.commerce.checkout.v2.GuestCheckoutConsentClickedKt.Dsl._create(com.jalsalix.clickstream.ux.gc.commerce.checkout.v2.GuestCheckoutConsentClicked.newBuilder()).apply { block() }._build()
+
 public object GuestCheckoutConsentClickedKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker

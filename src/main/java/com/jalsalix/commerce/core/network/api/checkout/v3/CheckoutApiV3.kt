@@ -1106,11 +1106,11 @@ class CheckoutApiV3(
                 // is used both as locationId and as the consumer pickup point id.
                 when (val fulfillmentLocation = CheckoutSession.getInstance().fulfillmentLocation) {
                     is FulfillmentLocation.Store -> StoreLocation(
-                        locationId = fulfillmentLocation.value.id,
+                        id = fulfillmentLocation.value.id,
                         type = "store/store_views"
                     )
                     is FulfillmentLocation.Pickup -> PickupLocation(
-                        locationId = fulfillmentLocation.value.id,
+                        id = fulfillmentLocation.value.id,
                         consumerPickupPoint = PickupLocation.ConsumerPickupPoint(
                             id = fulfillmentLocation.value.id,
                             locationType = fulfillmentLocation.value.locationType,
@@ -1126,13 +1126,13 @@ class CheckoutApiV3(
                     // because when stops at the first true condition.
                     CheckoutSession.getInstance().selectedFulfillmentGroup?.type == FulfillmentType.PICKUP ->
                         CheckoutSession.getInstance().pickupStore?.let { store ->
-                            StoreLocation(locationId = store.id, type = "store/store_views")
+                            StoreLocation(id = store.id, type = "store/store_views")
                         }
                     // Retail mode uses an empty location id when the retail config has no store
                     // id.
                     CommerceSdk.instance.getIsRetail() ->
                         StoreLocation(
-                            locationId = CommerceSdk.instance.retailConfig?.storeId ?: "",
+                            id = CommerceSdk.instance.retailConfig?.storeId ?: "",
                             type = "store/store_views"
                         )
                     shippingAddress != null -> {

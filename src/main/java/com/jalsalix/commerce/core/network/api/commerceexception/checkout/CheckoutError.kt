@@ -23,14 +23,11 @@ data class CheckoutError(
      * These overrides expose the private constructor values through the CommerceCoreError
      * contract.
      */
-    override val type: Type
-        get() = mType
+    override fun getType(): Type = mType
 
-    override val error: Error
-        get() = mError
+    override fun getError(): Error = mError
 
-    override val traceId: String?
-        get() = mTraceId
+    override fun getTraceId(): String? = mTraceId
 
     enum class Type {
         GENERAL_ERROR,

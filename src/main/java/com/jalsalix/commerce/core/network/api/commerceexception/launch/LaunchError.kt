@@ -12,12 +12,9 @@ data class LaunchError(
     private val _error: Error,
     private val _traceId: String?
 ) : CommerceCoreError<LaunchError.Type>() {
-    override val error: Error
-        get() = _error
-    override val traceId: String?
-        get() = _traceId
-    override val type: Type
-        get() = _type
+    override fun getError(): Error = _error
+    override fun getTraceId(): String? = _traceId
+    override fun getType(): Type = _type
 
     enum class Type {
         NOTIFICATION_UPDATE_FAILURE,

@@ -10,12 +10,9 @@ class PartnerCartError(
     private val _traceId: String? = null
 ) : CommerceCoreError<PartnerCartError.Type>() {
 
-    override val error: Error
-        get() = _error
-    override val traceId: String?
-        get() = _traceId
-    override val type: Type
-        get() = _type
+    override fun getError(): Error = _error
+    override fun getTraceId(): String? = _traceId
+    override fun getType(): Type = _type
 
     enum class Type {
         REQUEST_INVALID,

@@ -12,7 +12,7 @@ import com.jalsalix.mpe.capability.network.service.ServiceDefinition
 class TestCreditCardRepository(
     private val networkProvider: NetworkProvider = CommerceCoreModule.getInstance().networkProvider,
     private val serviceDefinition: ServiceDefinition = ServiceDefinition(
-        configureMethod = { retryPolicy(RetryPolicy()) }
+        configurator = { retryPolicy(RetryPolicy()) }
     ),
 ) {
     suspend fun createTestCreditCard(

@@ -51,8 +51,8 @@ internal class SingularAttributionService constructor(
                 // If the SDK is already running, it is initialised again with the new activity's
                 // intent and its current enabled state. Otherwise the delegate gets a failure at
                 // once, so it is never left waiting for a link.
-                if (wrapper.isInitialized) {
-                    initialize(wrapper.isEnabled, listener = null)
+                if (wrapper.isInitialized()) {
+                    initialize(wrapper.isEnabled(), listener = null)
                 } else {
                     val error = AttributionError.DeeplinkError(
                         "Singular not yet initialized"
@@ -73,7 +73,7 @@ internal class SingularAttributionService constructor(
      * away. If not, the listener goes to initialize() and is called from there.
      */
     override suspend fun onLimitedDataUsageUpdated(enabled: Boolean, startUpListener: (() -> Unit)?) = withContext(Dispatchers.Default) {
-        if (wrapper.isInitialized) {
+        if (wrapper.isInitialized()) {
             wrapper.setEnabled(enabled)
             startUpListener?.invoke()
         } else {

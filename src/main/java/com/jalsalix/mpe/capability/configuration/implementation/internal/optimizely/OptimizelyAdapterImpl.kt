@@ -48,7 +48,7 @@ internal class OptimizelyAdapterImpl private constructor(
     }
 
     override fun getExperimentKeys(): List<String> =
-        plugin.getAttributeMap().toAttributeList()
+        plugin.attributeMap.toAttributeList()
 
     /**
      * Telemetry is recorded only after initialize returns. If initialize throws, nothing is

@@ -4,7 +4,7 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Paint
 import android.graphics.Rect
-import image.cache.CacheKey
+import coil3.transform.Transformation
 import coil3.size.Dimension
 import coil3.size.Size
 import kotlin.math.max
@@ -18,7 +18,7 @@ import com.jalsalix.mpe.capability.image.implementation.internal.transforms.Bitm
  */
 internal class AlignCenterTransform(
     private val transformType: TransformType
-) : CacheKey() {
+) : Transformation() {
 
     enum class TransformType {
         TOP_CENTER,
@@ -35,9 +35,8 @@ internal class AlignCenterTransform(
         isDither = true
     }
 
-    private var cacheKey = CLASS_NAME
+    override var cacheKey: String = CLASS_NAME
 
-    override fun getCacheKey(): String = cacheKey
 
     private fun buildCacheKey(
         bitmap: Bitmap,
@@ -57,7 +56,7 @@ internal class AlignCenterTransform(
     override suspend fun transform(
         bitmap: Bitmap,
         size: Size,
-    ): Bitmap? {
+    ): Bitmap {
         // Undefined target dimensions fall back to the source bitmap's size
         val dstBitmap = Bitmap.createBitmap(
             size.width.let { if (it is Dimension.Pixels) it.px else bitmap.width },

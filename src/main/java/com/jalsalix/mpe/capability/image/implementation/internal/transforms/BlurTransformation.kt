@@ -18,7 +18,7 @@ import android.renderscript.Element
 import android.renderscript.RenderScript
 import android.renderscript.ScriptIntrinsicBlur
 import androidx.annotation.RequiresApi
-import image.cache.CacheKey
+import coil3.transform.Transformation
 import coil3.size.Size
 import diagnostics.message.ErrorReporter
 import com.jalsalix.mpe.capability.image.implementation.internal.transforms.BitmapUtils
@@ -31,13 +31,13 @@ internal class BlurTransformation(
     private val context: Context,
     radius: Float,
     private val sampling: Float
-) : CacheKey() {
+) : Transformation() {
 
     private companion object
 
     private var radius = radius
 
-    private val cacheKey: String
+    override val cacheKey: String
 
     init {
         if (radius > 25f) {
@@ -51,7 +51,6 @@ internal class BlurTransformation(
         cacheKey = "${BlurTransformation::class.qualifiedName}-${this.radius}-$sampling"
     }
 
-    override fun getCacheKey(): String = cacheKey
 
     @RequiresApi(Build.VERSION_CODES.S)
     private fun blurWithRenderEffect(bitmap: Bitmap, size: Size):

@@ -3,7 +3,7 @@ package com.jalsalix.mpe.capability.image.implementation.internal.transforms
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.RectF
-import image.cache.CacheKey
+import coil3.transform.Transformation
 import coil3.size.Dimension
 import coil3.size.Size
 import kotlin.math.max
@@ -17,7 +17,7 @@ import com.jalsalix.mpe.capability.image.implementation.internal.transforms.Bitm
  */
 internal class CropTransformation(
     private val cropType: CropType = CropType.CENTER
-) : CacheKey() {
+) : Transformation() {
 
     enum class CropType {
         TOP,
@@ -25,9 +25,8 @@ internal class CropTransformation(
         BOTTOM
     }
 
-    private val cacheKey: String = "${CropTransformation::class.qualifiedName}-$cropType"
+    override val cacheKey: String = "${CropTransformation::class.qualifiedName}-$cropType"
 
-    override fun getCacheKey(): String = cacheKey
 
     private fun computeOffsetY(dstHeight: Float, srcHeight: Float): Float {
         return when (cropType) {
@@ -40,7 +39,7 @@ internal class CropTransformation(
     override suspend fun transform(
         bitmap: Bitmap,
         size: Size,
-    ): Bitmap? {
+    ): Bitmap {
         // Undefined target dimensions fall back to the source bitmap's size
         val dstBitmap = Bitmap.createBitmap(
             size.width.let { if (it is Dimension.Pixels) it.px else bitmap.width },

@@ -2,7 +2,7 @@ package com.jalsalix.mpe.capability.image.implementation.internal.transforms
 
 import android.content.Context
 import android.graphics.Bitmap
-import image.cache.CacheKey
+import coil3.transform.Transformation
 import coil3.size.Dimension
 import coil3.size.Size
 import com.jalsalix.mpe.capability.image.ImageTransform
@@ -15,9 +15,9 @@ import com.jalsalix.mpe.capability.image.ImageTransform
 internal class CustomImageTransform(
     private val context: Context,
     private val custom: ImageTransform.Custom,
-) : CacheKey() {
+) : Transformation() {
 
-    override fun getCacheKey(): String = "${CustomImageTransform::class.qualifiedName}:${custom.id}"
+    override val cacheKey: String get() = "${CustomImageTransform::class.qualifiedName}:${custom.id}"
 
     override suspend fun transform(bitmap: Bitmap, size: Size) =
         custom.transform(

@@ -54,7 +54,7 @@ internal class DefaultInteractionsRepository private constructor(
             ?: throw PermissionsException.Unknown("ContextFrame with id $id does not exist")
 
     private fun isUgpEnabled2(): Boolean =
-        configuration.featureFlags.isUgpEnabled
+        configuration.featureFlags.isUgpEnabled()
 
     private fun storeContextFrames(response: ContextFramesResponse, deliverContext: Boolean) {
         // Refresh results that are not to be delivered leave the in-memory frames unchanged.

@@ -38,7 +38,7 @@ internal class DefaultPermissionsRepository private constructor(
     private val limitationsState = MutableStateFlow<List<PurposeLimitation>>(emptyList())
 
     private val isUgpEnabled: Boolean
-        get() = configuration.featureFlags.isUgpEnabled
+        get() = configuration.featureFlags.isUgpEnabled()
 
     /**
      * Only the refresh task is reset; the cached limitations and the token stay as they are.

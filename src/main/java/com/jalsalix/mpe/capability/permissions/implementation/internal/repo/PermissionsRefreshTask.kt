@@ -60,9 +60,9 @@ class PermissionsRefreshTask(
 
         // logging refresh start
         if (attempts == 0) {
-            logPurposeLimitationRefreshStarted(telemetryProvider)
+            telemetryProvider.logPurposeLimitationRefreshStarted()
         } else {
-            logPurposeLimitationRetryStarted(telemetryProvider)
+            telemetryProvider.logPurposeLimitationRetryStarted()
         }
 
         try {
@@ -98,11 +98,11 @@ class PermissionsRefreshTask(
         CacheWriter.insertEntry(cacheStore, response)
 
         // logging success
-        logFetchPurposeLimitationSucceeded(telemetryProvider = telemetryProvider)
+        telemetryProvider.logFetchPurposeLimitationSucceeded()
         if (attempts == 0) {
-            logPurposeLimitationRefreshSucceeded(telemetryProvider = telemetryProvider)
+            telemetryProvider.logPurposeLimitationRefreshSucceeded()
         } else {
-            logPurposeLimitationRetrySucceeded(telemetryProvider = telemetryProvider)
+            telemetryProvider.logPurposeLimitationRetrySucceeded()
         }
         // Reset only after the success log has used the count to choose between refresh and retry.
         attempts = 0
@@ -112,13 +112,13 @@ class PermissionsRefreshTask(
     }
 
     private suspend fun makeRequest(): HttpResponse {
-        logFetchPurposeLimitationStarted(telemetryProvider)
+        telemetryProvider.logFetchPurposeLimitationStarted()
         return try {
             serviceProvider.service.fetchPurposeLimitations(experience)
         } catch (throwable: Throwable) {
             // Fetch failure is logged here, and the refresh or retry failure is logged again in
             // handleFailure.
-            logFetchPurposeLimitationFailed(telemetryProvider, throwable)
+            telemetryProvider.logFetchPurposeLimitationFailed(throwable)
             throw throwable
         }
     }
@@ -126,9 +126,9 @@ class PermissionsRefreshTask(
     private fun handleFailure(exception: Throwable) {
         // logging failure
         if (attempts == 0) {
-            logPurposeLimitationRefreshFailed(telemetryProvider, exception)
+            telemetryProvider.logPurposeLimitationRefreshFailed(exception)
         } else {
-            logPurposeLimitationRetryFailed(telemetryProvider, exception)
+            telemetryProvider.logPurposeLimitationRetryFailed(exception)
         }
 
         // Unauthorized and cancellation escape makeRequestIfReady without a backoff delay or an

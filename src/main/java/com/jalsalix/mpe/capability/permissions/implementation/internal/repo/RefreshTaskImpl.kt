@@ -48,7 +48,7 @@ abstract class RefreshTaskImpl(
 
     internal fun doStartTask() {
         launch {
-            configuration.settings.isAppBackgrounded.collect { isAppBackgrounded ->
+            configuration.settings.isAppBackgrounded().collect { isAppBackgrounded ->
                 if (isAppBackgrounded) {
                     refreshJob?.cancel()
                 } else {

@@ -33,8 +33,8 @@ internal class ContextFramesCacheUtils(
      */
     override suspend fun save(entity: PermissionsCacheEntity<*>) {
         kotlin.runCatching { super.save(entity) }
-            .onSuccess { logSaveCachedContextFrameSucceeded(telemetry) }
-            .onFailure { logSaveCachedContextFrameFailed(telemetry, it) }
+            .onSuccess { telemetry.logSaveCachedContextFrameSucceeded() }
+            .onFailure { telemetry.logSaveCachedContextFrameFailed(it) }
     }
 
     /**
@@ -43,8 +43,8 @@ internal class ContextFramesCacheUtils(
      */
     override suspend fun read(): PermissionsCacheEntity<ContextFramesResponse?> {
         return runCatching { super.read() }
-            .onSuccess { logGetCachedContextFrameSucceeded(telemetry) }
-            .onFailure { logGetCachedContextFrameFailed(telemetry, it) }
+            .onSuccess { telemetry.logGetCachedContextFrameSucceeded() }
+            .onFailure { telemetry.logGetCachedContextFrameFailed(it) }
             .getOrDefault(PermissionsCacheEntity(entity = null))
     }
 }

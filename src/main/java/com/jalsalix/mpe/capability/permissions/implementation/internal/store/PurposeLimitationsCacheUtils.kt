@@ -46,7 +46,7 @@ internal class PurposeLimitationsCacheUtils(
             // callers never see a storage error from saving.
             super.save(entity)
         }.onSuccess {
-            logSaveCachedPurposeLimitationSucceeded(telemetryProvider)
+            telemetryProvider.logSaveCachedPurposeLimitationSucceeded()
         }.onFailure { err ->
             logSaveCachedPurposeLimitationFailed(
                 telemetryProvider,
@@ -61,9 +61,9 @@ internal class PurposeLimitationsCacheUtils(
         }.onSuccess {
             // This is also logged when nothing was cached, because the base read returns an empty
             // entity for a missing key instead of failing.
-            logGetCachedPurposeLimitationSucceeded(telemetryProvider)
+            telemetryProvider.logGetCachedPurposeLimitationSucceeded()
         }.onFailure { error ->
-            logGetCachedPurposeLimitationFailed(telemetryProvider, error)
+            telemetryProvider.logGetCachedPurposeLimitationFailed(error)
         }.getOrElse {
             // A failed read returns the same empty entity as a missing key, so callers cannot tell
             // the two apart; the failure shows up only in telemetry.

@@ -123,7 +123,7 @@ class ProductWebService(private val networkProvider: NetworkProvider) : KoinComp
         // Statuses and subtypes are each joined with commas into one value, so several of them
         // still make a single eq filter. An empty list joins to an empty string.
         val statusString = statuses.joinToString(",") { it.value() }
-        val subtypeString = subtypes.joinToString(",") { it.value() }
+        val subtypeString = subtypes.joinToString(",") { it.value }
 
         // Each criterion goes in as its own "filter" pair in a list rather than a map, because
         // every entry shares the key "filter" and a map would keep only the last one.
@@ -219,7 +219,7 @@ class ProductWebService(private val networkProvider: NetworkProvider) : KoinComp
             PublishedContent.SubType.NIKE_BY_YOU_THREAD_TYPE
         ),
     ): RollupKeyResponse {
-        val subtypeString = subtypes.joinToString(",") { it.value() }
+        val subtypeString = subtypes.joinToString(",") { it.value }
 
         val nonNullParams = buildList {
             add("filter" to FilterUtils.eq("channelId", channelId ?: DEFAULT_CHANNEL_ID))
@@ -268,7 +268,7 @@ class ProductWebService(private val networkProvider: NetworkProvider) : KoinComp
         ),
     ): ThreadV2Response? {
         val statusString = statuses.joinToString(",") { it.value() }
-        val subtypeString = subtypes.joinToString(",") { it.value() }
+        val subtypeString = subtypes.joinToString(",") { it.value }
 
         val nonNullParams = buildList {
             add("filter" to FilterUtils.eq("channelId", channelId ?: DEFAULT_CHANNEL_ID))
@@ -316,7 +316,7 @@ class ProductWebService(private val networkProvider: NetworkProvider) : KoinComp
             PublishedContent.SubType.NIKE_BY_YOU_THREAD_TYPE
         ),
     ): ThreadV2Response? {
-        val subtypeString = subtypes.joinToString(",") { it.value() }
+        val subtypeString = subtypes.joinToString(",") { it.value }
 
         val nonNullParams = buildList {
             add("filter" to FilterUtils.eq("channelId", channelId ?: DEFAULT_CHANNEL_ID))

@@ -37,7 +37,7 @@ internal fun List<ProductGrouping>?.buildCardItems(
     if (this == null) return emptyList()
     val items = ArrayList<DalnoVoItem>()
     // Only this flag makes the gift card grid possible for a product.
-    val isChinaServiceArea = serviceArea == MerchGroup.CN.value()
+    val isChinaServiceArea = serviceArea == MerchGroup.CN.value
     this.forEachIndexed { index, productGroup ->
 
         val propertiesCardType = when {

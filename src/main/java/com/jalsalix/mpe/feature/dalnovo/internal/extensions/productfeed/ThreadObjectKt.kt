@@ -258,7 +258,7 @@ internal fun ThreadObject.toDalnoVoItem(
         secondaryText,
         productInfo.getPromoPriceInfo(),
         productInfo.merchProduct?.productType,
-        productInfo.merchProduct?.productType == ProductType.DIGITAL_GIFT_CARD && this.marketplace == MerchGroup.CN.value(),
+        productInfo.merchProduct?.productType == ProductType.DIGITAL_GIFT_CARD && this.marketplace == MerchGroup.CN.value,
         isFeature,
         publishType = productInfo.merchProduct?.let { ErrorReporter2.publishType(merchProduct = it) }
     )
@@ -370,7 +370,7 @@ private fun ThreadObject.isSoldOut(): Boolean {
 private fun ThreadObject.isDigitalGiftCardCn(): Boolean {
     val productInfo = this.getFirstProductInfo() ?: return false
     return productInfo.merchProduct?.productType == ProductType.DIGITAL_GIFT_CARD &&
-            this.marketplace == MerchGroup.CN.value()
+            this.marketplace == MerchGroup.CN.value
 }
 
 private fun ThreadObject.isJustIn() = this.getPublishDate()?.let {

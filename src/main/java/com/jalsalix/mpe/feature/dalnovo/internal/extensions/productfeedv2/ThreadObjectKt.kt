@@ -178,7 +178,7 @@ private fun ThreadObject.isBestSeller(): Boolean {
 
 private fun ThreadObject.isCnGiftCard(): Boolean {
     val title = this.getFirstProductInfo() ?: return false
-    return title.merchProduct?.productType == ProductType.DIGITAL_GIFT_CARD && this.marketplace == MerchGroup.CN.value()
+    return title.merchProduct?.productType == ProductType.DIGITAL_GIFT_CARD && this.marketplace == MerchGroup.CN.value
 }
 
 private fun ThreadObject.isJustIn(): Boolean {
@@ -367,7 +367,7 @@ fun ThreadObject.toDalnoVoItem(channel: Channel, analyticsHeader: DalnoVoItem.An
         subtitle = subtitle,
         promoPriceInfo = primaryTitle.getPromoPriceInfo(),
         productType = primaryTitle.merchProduct?.productType,
-        isTransactableGiftCard = primaryTitle.merchProduct?.productType == ProductType.DIGITAL_GIFT_CARD && this.marketplace == MerchGroup.CN.value(),
+        isTransactableGiftCard = primaryTitle.merchProduct?.productType == ProductType.DIGITAL_GIFT_CARD && this.marketplace == MerchGroup.CN.value,
         isBundle = (this.productInfo?.size.orZeroInt() > 1),
         heroAsset = this.publishedContent?.properties?.let { props ->
             props.coverCard?.properties?.portraitURL.takeIf { !it.isNullOrBlank() } ?: props.productCard?.properties?.portraitURL

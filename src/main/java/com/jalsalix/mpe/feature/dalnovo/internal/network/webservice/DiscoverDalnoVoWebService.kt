@@ -80,8 +80,8 @@ class DiscoverDalnoVoWebService internal constructor(
     ) = run {
         // Search terms raise the auth requirement only for the CN marketplace. Elsewhere they are
         // still sent as a parameter but leave auth unchanged.
-        val hasSearchTerms = marketplace == MerchGroup.CN.value() && !searchTerms.isNullOrEmpty()
-        val isCnMarketplace = marketplace == MerchGroup.CN.value()
+        val hasSearchTerms = marketplace == MerchGroup.CN.value && !searchTerms.isNullOrEmpty()
+        val isCnMarketplace = marketplace == MerchGroup.CN.value
 
         val networkResponse = networkProvider.get(
             getPath(marketplace, language, consumerChannelId),

@@ -49,7 +49,7 @@ internal class DalnoVoOptimizationRepositoryImpl : DalnoVoOptimizationRepository
     override suspend fun refresh() {
         try {
             val unset = _thumbnailCarouselState.value is EnabledBooleanState.Unset
-            val featureToggle = dalnoVoConfiguration.featureConfigurationProvider?.isDalnoVoThumbnailCarouselEnabled().isTrue
+            val featureToggle = dalnoVoConfiguration.featureConfigurationProvider?.isDalnoVoThumbnailCarouselEnabled.isTrue
             val isEnabledForCarousel = configurationProvider
                 ?.featureFlag(FeatureFlag.Key("pw_imagethumbnail"))
                 ?.enabled
@@ -81,7 +81,7 @@ internal class DalnoVoOptimizationRepositoryImpl : DalnoVoOptimizationRepository
     override suspend fun fetchAndUpdateSwipeableImageryState() {
         try {
             val unset = _swipeableImageryState.value is EnabledBooleanState.Unset
-            val featureToggle = dalnoVoConfiguration.featureConfigurationProvider?.isSwipeableImageryEnabled().isTrue
+            val featureToggle = dalnoVoConfiguration.featureConfigurationProvider?.isSwipeableImageryEnabled.isTrue
             val isEnabledForSwipeableImagery = configurationProvider
                 ?.featureFlag(FeatureFlag.Key(Experimentation.SwipeableImagery.FEATURE.name))
                 ?.enabled

@@ -91,8 +91,8 @@ internal class SearchPersonalizationRepository(
 
   private fun resolveOverrideExperiment(): SearchPersonalizationExperiment.Details? {
     val provider = configuration.featureConfigurationProvider
-    val variant = provider?.getSearchPersonalizationVariantOverride()
-    val experimentId = provider?.getSearchPersonalizationExperimentIdOverride()
+    val variant = provider?.searchPersonalizationVariantOverride
+    val experimentId = provider?.searchPersonalizationExperimentIdOverride
     // Both override values must be non-blank; setting only one of them is ignored.
     return if (!variant.isNullOrBlank() && !experimentId.isNullOrBlank()) {
       SearchPersonalizationExperiment.Details(

@@ -546,7 +546,7 @@ internal class RefineFilterFragment : SafeDalnoVoFragment(R.layout.pw_fragment_r
         // Reset is enabled when the local data differs from the original or when any option is
         // selected.
         return sharedViewModel.originalFilter != viewModel.refineFilterData ||
-                viewModel.getSelectedCount() > 0
+                viewModel.selectedCount > 0
     }
 
     private fun updateResetButton() {
@@ -554,7 +554,7 @@ internal class RefineFilterFragment : SafeDalnoVoFragment(R.layout.pw_fragment_r
             binding.resetButton.apply {
                 if (hasSelectionChanges()) {
                     setTextColor(ContextCompat.getColor(it, R.color.pw_disco_core_text_color_dark))
-                    val selectionCount = viewModel.getSelectedCount()
+                    val selectionCount = viewModel.selectedCount
                     text =
                         if (selectionCount > 0) "${getString(R.string.disco_gridwall_filter_reset_title)} ($selectionCount)" else getString(
                             R.string.disco_gridwall_filter_reset_title

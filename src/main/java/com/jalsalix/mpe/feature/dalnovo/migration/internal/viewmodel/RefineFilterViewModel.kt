@@ -173,9 +173,7 @@ class RefineFilterViewModel(
 
     fun fetchRefineFilterData(refineFilterData: RefineFilterData) {
         // Runs on the IO dispatcher and delivers the result through mutableFilterLiveData.
-        launchLiveData(
-            viewModelScope = viewModelScope,
-            liveData = mutableFilterLiveData,
+        viewModelScope.launchLiveData(liveData = mutableFilterLiveData,
             dispatcher = Dispatchers.IO,
             getData = {
                 val newAttributeIds: Set<String>? = refineFilterData.attributeIds?.toSet()

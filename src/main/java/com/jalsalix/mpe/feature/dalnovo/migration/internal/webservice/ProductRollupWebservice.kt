@@ -54,9 +54,7 @@ class ProductRollupWebservice internal constructor(
         path = ROLLUP_THREADS_PATH_V2,
         serviceDefinition = serviceDefinition,
         init = {
-            buildRollupParameters(
-                optimizelyId,
-                consumerChannelId,
+            optimizelyId.buildRollupParameters(consumerChannelId,
                 marketplace,
                 language,
                 searchType,
@@ -136,7 +134,7 @@ class ProductRollupWebservice internal constructor(
             add(COUNT to count.toString())
             // Computed once from locationId and shared by every branch below, so all of them see
             // the same defaults.
-            val defaultAttributeIdsSet = defaultAttributeIdSet(locationId)
+            val defaultAttributeIdsSet = locationId.defaultAttributeIdSet()
             // A non-null searchTerms adds the default taxonomy filter, even when the set is empty.
             // Terms are joined with ", ", so {"a","b"} becomes "a, b".
             searchTerms?.let {

@@ -56,7 +56,7 @@ internal class LinkedAccountsDisconnectViewModel(
             // an error already shown is not replaced by a new one
             if (!computeHasError()) {
                 when {
-                    throwable.isNetworkError() -> {
+                    throwable.isNetworkError -> {
                         _networkError.postValue(true)
                     }
                     else -> {

@@ -48,7 +48,7 @@ internal class LinkedAccountsViewModel(
         // an error already shown is not replaced by a new one
         if (!hasError()) {
             when {
-                throwable.isNetworkError() -> {
+                throwable.isNetworkError -> {
                     _networkError.postValue(true)
                 }
                 else -> {

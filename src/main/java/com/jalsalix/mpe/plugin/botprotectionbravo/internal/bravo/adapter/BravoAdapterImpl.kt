@@ -88,7 +88,7 @@ internal class BravoAdapterImpl(
         // Failures here are logged and never rethrown, so the caller's HTTP flow continues either
         // way.
         runCatching {
-            logCheckResponseStarted(telemetryProvider, endpoint = endpoint, status = status)
+            telemetryProvider.logCheckResponseStarted(endpoint = endpoint, statusCode = status)
             withContext(Dispatchers.IO) {
                 val map = mutableMapOf<String, String>()
                 // Only the first value of each header is passed on
@@ -99,9 +99,9 @@ internal class BravoAdapterImpl(
                 NorvoMex.b(response.status.value, map)
             }
         }.onSuccess {
-            logCheckResponseSucceeded(telemetryProvider, endpoint = endpoint, status = status)
+            telemetryProvider.logCheckResponseSucceeded(endpoint = endpoint, statusCode = status)
         }.onFailure { t ->
-            logCheckResponseFailed(telemetryProvider, endpoint = endpoint, status = status, cause = t)
+            telemetryProvider.logCheckResponseFailed(endpoint = endpoint, statusCode = status, e = t)
         }
     }
 
@@ -109,7 +109,7 @@ internal class BravoAdapterImpl(
         val endpoint = EndpointMapper.fromOkHttpRequest(response.request)
         val status = response.code
         runCatching {
-            logCheckResponseStarted(telemetryProvider, endpoint = endpoint, status = status)
+            telemetryProvider.logCheckResponseStarted(endpoint = endpoint, statusCode = status)
             withContext(Dispatchers.IO) {
                 val map = mutableMapOf<String, String>()
                 // OkHttp yields one pair per header line, so for repeated names the last value
@@ -121,9 +121,9 @@ internal class BravoAdapterImpl(
                 NorvoMex.b(response.code, map)
             }
         }.onSuccess {
-            logCheckResponseSucceeded(telemetryProvider, endpoint = endpoint, status = status)
+            telemetryProvider.logCheckResponseSucceeded(endpoint = endpoint, statusCode = status)
         }.onFailure { t ->
-            logCheckResponseFailed(telemetryProvider, endpoint = endpoint, status = status, cause = t)
+            telemetryProvider.logCheckResponseFailed(endpoint = endpoint, statusCode = status, e = t)
         }
     }
 
@@ -160,9 +160,9 @@ internal class BravoAdapterImpl(
         runCatching {
             initNorvoMex(userAgent, config)
         }.onSuccess {
-            logWrapperInitialized(telemetryProvider, message = "platform initialized with userAgent=$userAgent, config=$config")
+            telemetryProvider.logWrapperInitialized(message = "platform initialized with userAgent=$userAgent, config=$config")
         }.onFailure { e ->
-            logWrapperInitFailed(telemetryProvider, message = "failed to initialize platform with userAgent=$userAgent, config=$config", cause = e)
+            telemetryProvider.logWrapperInitFailed(message = "failed to initialize platform with userAgent=$userAgent, config=$config", cause = e)
         }
         // Runs after the init attempt whatever its outcome, so the log handler is always set.
         configureLogging(enableLogging)

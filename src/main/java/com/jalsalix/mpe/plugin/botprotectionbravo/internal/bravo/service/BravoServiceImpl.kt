@@ -320,9 +320,7 @@ public class BravoServiceImpl(
     private suspend fun isConfigInitialized(requestAsStringForLogging: String): Boolean {
         // A false result does not cancel configJob. Only this request skips protection, and later
         // requests can still see the config once it arrives.
-        val firstConfigApplied = joinWithTimeout(
-            configJob,
-            1000L
+        val firstConfigApplied = configJob.joinWithTimeout(1000L
         )
         if (!firstConfigApplied) {
             telemetryProvider.logInitTimeout(

@@ -19,7 +19,6 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import com.jalsalix.mpe.capability.design.color.SemanticColor
-import com.jalsalix.mpe.capability.design.compose.text.UI2Text
 import com.jalsalix.mpe.capability.design.text.SemanticTextStyle
 import com.jalsalix.snkrs.core.ui.compose.theme.SnkrsTheme
 import com.jalsalix.snkrs.core.ui.design.DesignProviderPreview
@@ -27,7 +26,8 @@ import com.jalsalix.snkrs.discover.ui.DiscoverViewModelV2
 import com.jalsalix.snkrs.strings.R
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.persistentListOf
-import unnamed.backgroundColor
+import app.design.style.getBackgroundPrimaryColor
+import com.jalsalix.mpe.capability.design.compose.text.Text
 
 @Composable
 fun SwimlaneView(
@@ -45,7 +45,7 @@ fun SwimlaneView(
             Column(
                 modifier = Modifier
                     .fillMaxWidth()
-                    .background(backgroundColor(SnkrsTheme.designProvider)),
+                    .background(SnkrsTheme.designProvider.getBackgroundPrimaryColor()),
 
             ) {
 
@@ -55,7 +55,7 @@ fun SwimlaneView(
                     Column(verticalArrangement = Arrangement.Bottom) {
                         // When title and subtitle are both null, the header keeps only "View all".
                         title?.let {
-                            SnkrsTheme.designProvider.UI2Text(
+                            SnkrsTheme.designProvider.Text(
                                 text = it,
                                 style = SemanticTextStyle.Title4,
                                 color = SemanticColor.TextPrimary,
@@ -63,7 +63,7 @@ fun SwimlaneView(
                         }
 
                         subtitle?.let {
-                            SnkrsTheme.designProvider.UI2Text(
+                            SnkrsTheme.designProvider.Text(
                                 text = it,
                                 style = SemanticTextStyle.Title4,
                                 color = SemanticColor.TextSecondary,
@@ -75,7 +75,7 @@ fun SwimlaneView(
                     Spacer(modifier = Modifier.weight(1f))
 
                     Column(verticalArrangement = Arrangement.Bottom) {
-                        SnkrsTheme.designProvider.UI2Text(
+                        SnkrsTheme.designProvider.Text(
                             modifier = Modifier.clickable { onViewAllClicked() },
                             text = stringResource(R.string.discover_swimlane_cta_view_all),
                             style = SemanticTextStyle.Body1,

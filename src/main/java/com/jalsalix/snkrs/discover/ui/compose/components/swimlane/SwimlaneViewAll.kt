@@ -24,7 +24,7 @@ import com.jalsalix.snkrs.core.ui.compose.DecoratedText
 import com.jalsalix.snkrs.core.ui.compose.theme.SnkrsTheme
 import com.jalsalix.snkrs.core.ui.design.DesignProviderPreview
 import com.jalsalix.snkrs.strings.R
-import unnamed.backgroundColor
+import app.design.style.getBackgroundPrimaryColor
 
 /**
  * Tile that calls onViewAllClicked when tapped, followed by a 24dp trailing gap outside the
@@ -52,7 +52,7 @@ fun SwimlaneViewAll(
                 .aspectRatio(0.8f, matchHeightConstraintsFirst = true)
                 .clip(RoundedCornerShape(5))
                 .background(
-                    color = backgroundColor(designProvider)
+                    color = designProvider.getBackgroundPrimaryColor()
                 )
                 .clickable { onViewAllClicked() },
             verticalArrangement = Arrangement.Center,

@@ -18,7 +18,7 @@ import com.jalsalix.mpe.capability.design.color.SemanticColor
 import com.jalsalix.snkrs.core.ui.compose.theme.SnkrsTheme
 import com.jalsalix.snkrs.core.ui.design.DesignProviderPreview
 import com.jalsalix.snkrs.discover.ui.swimlane.detail.SwimlaneViewAllViewModel
-import unnamed.backgroundColor
+import app.design.style.getBackgroundPrimaryColor
 
 @Composable
 fun SwimlaneViewAllScreen(
@@ -39,7 +39,7 @@ fun SwimlaneViewAllScreen(
     Box(
         modifier = modifier
             .fillMaxWidth()
-            .background(SnkrsTheme.designProvider.backgroundColor()),
+            .background(SnkrsTheme.designProvider.getBackgroundPrimaryColor()),
         contentAlignment = Alignment.TopStart,
     ) {
         // The bar is given the inverse of onTop, so it changes once the header scrolls away.

@@ -25,8 +25,8 @@ import com.jalsalix.snkrs.base.R
 import com.jalsalix.snkrs.core.ui.compose.theme.SnkrsTheme
 import com.jalsalix.snkrs.core.ui.design.DesignProviderPreview
 import com.jalsalix.snkrs.strings.R as StringR
+import app.design.style.getBackgroundPrimaryColor
 
-import unnamed.backgroundColor
 
 /**
  * One flag drives three things together: the container color, whether the title is shown, and the
@@ -44,7 +44,7 @@ fun SwimlaneViewAllTopAppBar(
     // The bar fades from transparent to the design background once the title is shown
     val background by animateColorAsState(
         targetValue = if (showTopBarText) {
-            backgroundColor(SnkrsTheme.designProvider)
+            SnkrsTheme.designProvider.getBackgroundPrimaryColor()
         } else {
             // While the title is hidden the bar paints nothing, so whatever lies beneath it shows
             // through.

@@ -41,8 +41,8 @@ import com.jalsalix.snkrs.strings.R
 import com.jalsalix.snkrs.threaddetails.ui.ThreadDetailsEvent
 import designcolors.backgroundGreenColor
 import designcolors.buttonTextPrimaryColor
-import designcolors.textPrimaryColor
 import kotlinx.coroutines.launch
+import app.design.style.getTextPrimaryColor
 
 @Composable
 fun ThreadDetailsCta(
@@ -97,7 +97,7 @@ fun ThreadDetailsCta(
         // --- TEXT COLOR RULES ---
         val targetTextColor = when {
             isDrawOneMinLeftOrLess -> drawOneMinLeftOrLessTextColor
-            isBuyAndFlow -> SnkrsTheme.designProvider.textPrimaryColor()
+            isBuyAndFlow -> SnkrsTheme.designProvider.getTextPrimaryColor()
             else -> SnkrsTheme.designProvider.buttonTextPrimaryColor()
         }
 
@@ -318,7 +318,7 @@ private fun CtaState.calculateCtaText(): String = when {
 
     // Empty text falls back to the action's string resource, or to an empty string if the action
     // has none.
-    text.isEmpty() -> action.getStringRes()?.let { stringResource(id = it) }.orEmpty()
+    text.isEmpty() -> action.stringRes?.let { stringResource(id = it) }.orEmpty()
 
     else -> text
 }

@@ -27,9 +27,9 @@ import com.jalsalix.snkrs.core.ui.design.DesignProviderPreview
 import com.jalsalix.snkrs.strings.R
 import com.jalsalix.snkrs.user.profile.settings.SettingsEvent
 import com.squareup.phrase.Phrase
-import designcolors.cardBackgroundColor
-import designcolors.outerBackgroundColor
 import designtext.DesignText
+import app.design.style.getBackgroundPrimaryColor
+import app.design.style.getBackgroundSecondaryColor
 
 @Composable
 fun MemberPass(onEvent: (SettingsEvent) -> Unit, modifier: Modifier = Modifier, sinceDate: String? = null) {
@@ -50,9 +50,9 @@ fun MemberPass(onEvent: (SettingsEvent) -> Unit, modifier: Modifier = Modifier, 
     Column(
         modifier = modifier
             .fillMaxWidth()
-            .background(outerBackgroundColor(SnkrsTheme.designProvider))
+            .background(SnkrsTheme.designProvider.getBackgroundPrimaryColor())
             .padding(36.dp)
-            .background(cardBackgroundColor(SnkrsTheme.designProvider), RoundedCornerShape(8.dp))
+            .background(SnkrsTheme.designProvider.getBackgroundSecondaryColor(), RoundedCornerShape(8.dp))
             .clickable { onEvent(SettingsEvent.OnMemberPass) }
             .padding(24.dp)
         ) {

@@ -23,8 +23,8 @@ import com.jalsalix.snkrs.core.ui.compose.theme.SnkrsTheme
 import com.jalsalix.snkrs.core.ui.design.DesignProviderPreview
 import com.jalsalix.snkrs.strings.R
 import com.jalsalix.snkrs.user.profile.settings.SettingsEvent
-import designcolor.backgroundColor
 import design.compose.text.Text
+import app.design.style.getBackgroundPrimaryColor
 
 /**
  * Settings row that shows the mobile number, or an add prompt when there is none, with an optional
@@ -43,7 +43,7 @@ fun SettingsMobileNumberRow(
   Column(
     modifier
       .fillMaxWidth()
-      .background(SnkrsTheme.designProvider.backgroundColor())
+      .background(SnkrsTheme.designProvider.getBackgroundPrimaryColor())
       .clickable{ onMobileNumber(SettingsEvent.OnMobileNumber)}
   ) {
 

@@ -24,7 +24,7 @@ import com.jalsalix.snkrs.strings.R
 import com.jalsalix.snkrs.user.profile.settings.SettingsEvent
 import design.compose.text.Text
 import app.design.style.getBackgroundPrimaryColor
-import resources.getStringResource
+import androidx.compose.ui.res.stringResource
 
 /**
  * Sends the given event back through onEvent unchanged, and the caller decides what a tap does.
@@ -38,7 +38,7 @@ fun YourPrivacyChoicesRow(
     showDivider: Boolean = false
 ) {
     val designProvider = SnkrsTheme.designProvider
-    val title = R.string.settings_profile_permissions.getStringResource()
+    val title = stringResource(R.string.settings_profile_permissions)
 
     // The whole column is clickable, so a tap on either divider or the padding also sends the
     // event. The background is applied before the click handler, so the tap feedback draws over

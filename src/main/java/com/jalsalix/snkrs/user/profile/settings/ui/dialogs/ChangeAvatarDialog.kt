@@ -58,10 +58,10 @@ private fun ChangeAvatarButtons(
     // OnChoosePhoto, right is take photo with OnTakePhoto. Swapping one without the other would
     // mislabel the action.
     SettingsDialogDoubleButtonRow(
-        leftButtonText = stringResource(id = R.string.settings_avatar_dialog_choose_photo),
-        rightButtonText = stringResource(id = R.string.settings_avatar_dialog_take_photo),
-        leftButtonEvent = SettingsEvent.OnChoosePhoto,
-        rightButtonEvent = SettingsEvent.OnTakePhoto,
+        negativeLabel = stringResource(id = R.string.settings_avatar_dialog_choose_photo),
+        positiveLabel = stringResource(id = R.string.settings_avatar_dialog_take_photo),
+        negativeButtonEvent = SettingsEvent.OnChoosePhoto,
+        positiveButtonEvent = SettingsEvent.OnTakePhoto,
         onEvent = onEvent,
         onDismissRequest = onDismiss,
         modifier = modifier,

@@ -23,6 +23,7 @@ import com.jalsalix.snkrs.core.ui.design.DesignProviderPreview
 import com.jalsalix.snkrs.user.profile.settings.ui.components.SettingsHorizontalDivider
 import app.design.style.getBackgroundPrimaryColor
 import com.jalsalix.mpe.capability.design.compose.text.Text
+import design.compose.text.Text
 import androidx.compose.foundation.layout.RowScope
 
 /**
@@ -85,18 +86,18 @@ private fun ChangeEmailDialogText(
     ) {
         // Title
         Text(
-            designProvider = SnkrsTheme.designProvider,
+            provider = SnkrsTheme.designProvider,
             text = "Changing your Email Address",
             style = SemanticTextStyle.Title4,
-            color = SemanticColor.TextPrimary,
+            textColor = SemanticColor.TextPrimary,
         )
 
         // Body message
         Text(
-            designProvider = SnkrsTheme.designProvider,
+            provider = SnkrsTheme.designProvider,
             text = "You must contact Example Co Customer Service to change your email address.",
             style = SemanticTextStyle.Body2,
-            color = SemanticColor.TextPrimary,
+            textColor = SemanticColor.TextPrimary,
         )
 
         // Customer service contact details
@@ -105,16 +106,16 @@ private fun ChangeEmailDialogText(
             horizontalAlignment = Alignment.Start,
         ) {
             Text(
-                designProvider = SnkrsTheme.designProvider,
+                provider = SnkrsTheme.designProvider,
                 text = "(555) 010-0100",
                 style = SemanticTextStyle.Body2,
-                color = SemanticColor.TextPrimary,
+                textColor = SemanticColor.TextPrimary,
             )
             Text(
-                designProvider = SnkrsTheme.designProvider,
+                provider = SnkrsTheme.designProvider,
                 text = "support@shop.example",
                 style = SemanticTextStyle.Body2,
-                color = SemanticColor.TextPrimary,
+                textColor = SemanticColor.TextPrimary,
             )
         }
     }
@@ -137,8 +138,8 @@ private fun ChangeEmailDialogPreview() {
 @Composable
 fun ChangeEmailDialogContent() {
     ChangeEmailDialog(
-        onSignOutClick = {},
-        onCancelClick = {}
+        onConfirm = {},
+        onDismiss = {}
     )
 }
 

@@ -18,7 +18,7 @@ import design.compose.text.f
  */
 @Composable
 fun LogOutConfirmationDialogContent() {
-    LogOutConfirmationDialog(onSignOutClick = {}, onCancelClick = {})
+    LogOutConfirmationDialog(onEvent = {}, onDismiss = {})
 }
 
 @Composable

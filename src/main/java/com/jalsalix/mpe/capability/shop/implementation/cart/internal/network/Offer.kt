@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable
 /**
  * Neither field has a default, so decoding fails if id or type is missing.
  */
-@Serializable internal data class Offer(
+@Serializable data class Offer(
     val id: String,
     val type: String
 )

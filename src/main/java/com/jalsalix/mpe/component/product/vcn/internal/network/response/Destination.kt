@@ -8,6 +8,6 @@ import kotlinx.serialization.Serializable
  * @property conceptIds List of product concept IDs from the recommendations API
  */
 @Serializable
-internal data class Destination(
+data class Destination(
     val conceptIds: List<String>
 )

@@ -85,7 +85,7 @@ internal class DalnoVoExperimentationProviderImpl : DalnoVoFlags, DalnoVoKoinCom
     }
 
     override fun isDiscoverServicesApiEnabled(): Boolean =
-        isTrue(configuration.featureConfigurationProvider?.isDiscoverServicesApiEnabled().takeIf { isTrue(it) }
+        isTrue(configuration.featureConfigurationProvider?.isDiscoverServicesApiEnabled.takeIf { isTrue(it) }
             ?: DiscoverServiceApi.getFeatureByGeo(configuration.userData.country)?.let {
                 isFeatureEnabled(
                     it
@@ -98,30 +98,30 @@ internal class DalnoVoExperimentationProviderImpl : DalnoVoFlags, DalnoVoKoinCom
      * on, and the remote flag is read only when the host value is not true.
      */
     override fun isDoubleWideCardInWallContentEnabled(): Boolean =
-        isTrue(configuration.featureConfigurationProvider?.isDoubleWideCardInWallContentEnabled()) ||
+        isTrue(configuration.featureConfigurationProvider?.isDoubleWideCardInWallContentEnabled) ||
             isFeatureEnabled(InWallContentDoubleWideCard.FEATURE)
 
     override fun isInWallContentVideoEnabled(): Boolean =
-        isTrue(configuration.featureConfigurationProvider?.isInWallContentVideoEnabled()) ||
+        isTrue(configuration.featureConfigurationProvider?.isInWallContentVideoEnabled) ||
             isFeatureEnabled(InWallContentVideo.FEATURE)
 
     override fun isSingleCardInWallContentEnabled(): Boolean =
-        isTrue(configuration.featureConfigurationProvider?.isSingleCardInWallContentEnabled()) ||
+        isTrue(configuration.featureConfigurationProvider?.isSingleCardInWallContentEnabled) ||
             isFeatureEnabled(InWallContentSingleCard.FEATURE)
 
     override fun isVisualCategoryNavigationApiEnabled(): Boolean =
-        isTrue(configuration.featureConfigurationProvider?.isVisualCategoryNavigationApiEnabled()) ||
+        isTrue(configuration.featureConfigurationProvider?.isVisualCategoryNavigationApiEnabled) ||
             isFeatureEnabled(VisualCategoryNavigationApi.FEATURE)
 
     override fun isVisualCategoryNavigationEnabled(): Boolean =
-        isTrue(configuration.featureConfigurationProvider?.isVisualCategoryNavigationEnabled()) ||
+        isTrue(configuration.featureConfigurationProvider?.isVisualCategoryNavigationEnabled) ||
             isFeatureEnabled(VisualCategoryNavigation.FEATURE)
 
     override fun isVisualHeadersEnabled(): Boolean =
-        isTrue(configuration.featureConfigurationProvider?.isVisualHeadersEnabled()) ||
+        isTrue(configuration.featureConfigurationProvider?.isVisualHeadersEnabled) ||
             isFeatureEnabled(VisualHeaders.FEATURE)
 
     override fun isVisualHeadersVideoEnabled(): Boolean =
-        isTrue(configuration.featureConfigurationProvider?.isVisualHeadersVideoEnabled()) ||
+        isTrue(configuration.featureConfigurationProvider?.isVisualHeadersVideoEnabled) ||
             isFeatureEnabled(VisualHeadersVideo.FEATURE)
 }

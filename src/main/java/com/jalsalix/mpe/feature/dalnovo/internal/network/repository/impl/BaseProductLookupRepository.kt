@@ -67,7 +67,7 @@ abstract class BaseProductLookupRepository {
             onSuccess = { keyResponse ->
                 val productObject = keyResponse.objects?.firstOrNull()
                 productObject?.productInfo?.firstOrNull()?.let { productInfo ->
-                    val isAvailable = productInfo.availability()?.isAvailable == true &&
+                    val isAvailable = productInfo.availability?.isAvailable == true &&
                             productInfo.product()?.status == MerchProduct.Status.ACTIVE
                     // Availability needs both a true availability flag and ACTIVE merch status. A
                     // null availability or null product makes the result ProductUnavailable, not

@@ -219,7 +219,7 @@ class ClickstreamHelper(
     ) {
         // Empty is rejected before isUuid is called, so isUuid never sees an empty string. The
         // null check also smart-casts conceptId to the non-null String that the builder requires.
-        if (conceptId.isNullOrEmpty() || !isUuid(conceptId)) return
+        if (conceptId.isNullOrEmpty() || !conceptId.isUuid()) return
         recordAction(null) { buildFilterOptionClickedAction(selected, conceptId, name) }
     }
 
@@ -544,7 +544,7 @@ class ClickstreamHelper(
                                     // PRODUCT_ID_MISSING placeholder, so merchProductId is never
                                     // empty.
                                     merchProductId = (productId ?: "").ifBlank { "PRODUCT_ID_MISSING" }
-                                    this.currency = toCurrency(currency)
+                                    this.currency = currency.toCurrency()
                                     // toLong truncates toward zero, so only whole units are kept.
                                     // For example, 129.99 gives 129 units and -0.5 gives 0. NaN
                                     // becomes 0, and values beyond the Long range clamp to
@@ -578,7 +578,7 @@ class ClickstreamHelper(
                             if (inspirationId == null) {
                                 product = product {
                                     merchProductId = (productId ?: "").ifBlank { "PRODUCT_ID_MISSING" }
-                                    this.currency = toCurrency(currency)
+                                    this.currency = currency.toCurrency()
                                     // Truncated to whole units in the same way. For example, 89.5
                                     // becomes 89.
                                     this.fullPrice = amount { units = fullPrice.toLong() }
@@ -605,7 +605,7 @@ class ClickstreamHelper(
                                 searchTerms = query
                             }
                     } else {
-                        toBrowse(filters)?.let { browse = it }
+                        filters.toBrowse()?.let { browse = it }
                     }
                 }
         }
@@ -850,7 +850,7 @@ class ClickstreamHelper(
                         }
                     // addAll appends to the repeated filters field. When toSearchConcepts returns
                     // null, the field is left empty.
-                    toSearchConcepts(filters)?.let { this.filters.addAll(it) }
+                    filters.toSearchConcepts()?.let { this.filters.addAll(it) }
                 }
         }
 

@@ -251,7 +251,7 @@ class ArCore(
      * ARCore and the runtime is installed. `false`, otherwise.
      */
     override fun isInstalled(): Boolean {
-        return dependencyManagement.isArCoreReady()
+        return dependencyManagement.isArCoreReady
     }
 
     /**
@@ -261,7 +261,7 @@ class ArCore(
     override fun isEnabled(): Boolean {
         // Despite the name, this reports that an update is required. isReady() requires it to be
         // false.
-        return dependencyManagement.isUpdateRequired()
+        return dependencyManagement.isUpdateRequired
     }
 
     /**
@@ -308,7 +308,7 @@ class ArCore(
      * ARCore, `false`, otherwise.
      */
     override fun isSupported(): Boolean {
-        return dependencyManagement.isDeviceSupported()
+        return dependencyManagement.isDeviceSupported
     }
 
     /**

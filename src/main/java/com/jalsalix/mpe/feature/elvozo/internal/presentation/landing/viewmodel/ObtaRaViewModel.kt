@@ -430,7 +430,7 @@ class ObtaRaViewModel(
 
         // The presentation model only exists once the hunt has loaded. Without it, the step fails
         // before any coroutine starts, so the Started telemetry event is never recorded.
-        val presentationModel = _viewState.value.getPresentationModel() ?: run {
+        val presentationModel = _viewState.value.presentationModel ?: run {
             onDownloadTargetImageDatabaseFailed(DownloadTargetImageDatabaseException("presentationModel is null", true))
             return
         }
@@ -482,7 +482,7 @@ class ObtaRaViewModel(
 
         // The models are taken from the state as it is now, not from a value passed in. This keeps
         // both download steps working from the same stored presentation model.
-        val presentationModel = _viewState.value.getPresentationModel() ?: run {
+        val presentationModel = _viewState.value.presentationModel ?: run {
             onDownloadTargetModelsFailed(DownloadTargetModelsException("presentationModel is null", true))
             return
         }

@@ -15,7 +15,7 @@ import kotlinx.collections.immutable.toImmutableList
 private fun SwimlaneCarouselViewPreview() {
     SwimlaneCarouselView(
         "Swimlane Title",
-        null,
+        "",
         listOf(
             SwimlaneChildCard(
                 "threadId",

@@ -9,5 +9,5 @@ import androidx.compose.ui.tooling.preview.Preview
 @Composable
 @Preview
 private fun SwimlaneViewAllCardPreview() {
-    SwimlaneViewAllCard("Swimlane Title", null, {})
+    SwimlaneViewAllCard("Swimlane Title", "", {})
 }

@@ -14,7 +14,7 @@ import kotlinx.collections.immutable.toImmutableList
 private fun SwimlaneViewBodyPreview() {
     SwimlaneViewBody(
         "Swimlane Title",
-        null,
+        "",
         listOf(
             SwimlaneCardState(title = "Title 1", subtitle = "Subtitle 1", imageUrl = ""),
             SwimlaneCardState(title = "Title 2", subtitle = "Subtitle 2", imageUrl = ""),

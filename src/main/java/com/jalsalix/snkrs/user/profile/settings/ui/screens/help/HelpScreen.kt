@@ -75,8 +75,8 @@ fun HelpScreen(
         NavigationSettingsRow(
             title = stringResource(CoreStrings.settings_help_tutorial),
             event = SettingsEvent.OnNoop,
-            addTopDivider = true,
-            onNavClick = { onTutorial() },
+            showDivider = true,
+            onClick = { onTutorial() },
         )
         NavigationSettingsRow(
             title = stringResource(CoreStrings.settings_help_faq),

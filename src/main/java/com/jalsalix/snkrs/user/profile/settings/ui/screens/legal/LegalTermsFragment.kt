@@ -72,15 +72,15 @@ class LegalTermsFragment : Hilt_LegalTermsFragment(), Titled {
 
                     LegalTermsScreen(
                         locale = localizationRepository.currentLocale,
-                        isLoggedIn = loggedInManager.isLoggedIn,
-                        performTermsUse = ::onTermsUse,
-                        performLaunchTerms = ::onLaunchTerms,
-                        performTermsOfSale = ::onTermsOfSale,
-                        performLicenses = ::onLicenses,
-                        performKoreaTermsAndConditions = ::onKoreaTermsAndConditions,
-                        performKoreaLocationServicesTermsOfUse = ::onKoreaLocationServicesTermsOfUse,
-                        performKoreaCompanyInformation = ::onKoreaCompanyInformation,
-                        performJapanSpecifiedCommercialTransactions = ::onJapanSpecifiedCommercialTransactions
+                        showLicenses = loggedInManager.isLoggedIn,
+                        onTermsOfUseClick = ::onTermsUse,
+                        onDrawTermsClick = ::onLaunchTerms,
+                        onTermsOfSaleClick = ::onTermsOfSale,
+                        onLicensesClick = ::onLicenses,
+                        onTermsAndConditionsClick = ::onKoreaTermsAndConditions,
+                        onLocationServicesTermsClick = ::onKoreaLocationServicesTermsOfUse,
+                        onCompanyInformationClick = ::onKoreaCompanyInformation,
+                        onSpecifiedCommercialTransactionsClick = ::onJapanSpecifiedCommercialTransactions
                     )
                 }
             }

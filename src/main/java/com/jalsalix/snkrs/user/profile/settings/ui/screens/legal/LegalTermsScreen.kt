@@ -30,9 +30,9 @@ private fun KoreaLegalTermsScreenPreview() {
         locale = CoreFeedLocale(
             country = "KR",
             language = "ko",
-            identifier = "ko_KR",
+            languageRegion = "ko_KR",
             currency = "KRW",
-            isSnkrsActivated = true
+            default = true
         ),
         showLicenses = true
     )
@@ -68,16 +68,16 @@ fun LegalTermsScreen(
         // terms of sale and licenses never appear there, even when showLicenses is true.
         if (locale.isKorea) {
             NavigationSettingsRow(
-                name = stringResource(R.string.settings_legal_terms_and_conditions),
-                action = SettingsEvent.OnNoop,
-                hasDivider = true,
+                title = stringResource(R.string.settings_legal_terms_and_conditions),
+                event = SettingsEvent.OnNoop,
+                showDivider = true,
             ) {
                 onTermsAndConditionsClick()
             }
 
             NavigationSettingsRow(
-                name = stringResource(R.string.settings_legal_location_services_terms_of_use),
-                action = SettingsEvent.OnNoop,
+                title = stringResource(R.string.settings_legal_location_services_terms_of_use),
+                event = SettingsEvent.OnNoop,
             ) {
                 onLocationServicesTermsClick()
             }
@@ -85,30 +85,30 @@ fun LegalTermsScreen(
             // The Korea list draws dividers on its first and third rows, while the other list
             // draws one only under its first row.
             NavigationSettingsRow(
-                name = stringResource(R.string.settings_legal_company_information),
-                action = SettingsEvent.OnNoop,
-                hasDivider = true,
+                title = stringResource(R.string.settings_legal_company_information),
+                event = SettingsEvent.OnNoop,
+                showDivider = true,
             ) {
                 onCompanyInformationClick()
             }
         } else {
             NavigationSettingsRow(
-                name = stringResource(R.string.settings_legal_terms_of_use),
-                action = SettingsEvent.OnNoop,
-                hasDivider = true,
+                title = stringResource(R.string.settings_legal_terms_of_use),
+                event = SettingsEvent.OnNoop,
+                showDivider = true,
             ) {
                 onTermsOfUseClick()
             }
 
             NavigationSettingsRow(
-                name = stringResource(
+                title = stringResource(
                     if (BUILD_REGION_DEFINITION.isChina) {
                         R.string.settings_legal_draw_terms_GC
                     } else {
                         R.string.settings_legal_draw_terms
                     }
                 ),
-                action = SettingsEvent.OnNoop,
+                event = SettingsEvent.OnNoop,
             ) {
                 onDrawTermsClick()
             }
@@ -118,15 +118,15 @@ fun LegalTermsScreen(
             // never both; this check only runs outside the Korea branch.
             if (locale.isJapan) {
                 NavigationSettingsRow(
-                    name = stringResource(R.string.settings_legal_specified_commercial_transactions),
-                    action = SettingsEvent.OnNoop,
+                    title = stringResource(R.string.settings_legal_specified_commercial_transactions),
+                    event = SettingsEvent.OnNoop,
                 ) {
                     onSpecifiedCommercialTransactionsClick()
                 }
             } else {
                 NavigationSettingsRow(
-                    name = stringResource(R.string.settings_legal_terms_of_sale),
-                    action = SettingsEvent.OnNoop,
+                    title = stringResource(R.string.settings_legal_terms_of_sale),
+                    event = SettingsEvent.OnNoop,
                 ) {
                     onTermsOfSaleClick()
                 }
@@ -136,8 +136,8 @@ fun LegalTermsScreen(
             // Korea.
             if (showLicenses) {
                 NavigationSettingsRow(
-                    name = stringResource(R.string.settings_licenses),
-                    action = SettingsEvent.OnNoop,
+                    title = stringResource(R.string.settings_licenses),
+                    event = SettingsEvent.OnNoop,
                 ) {
                     onLicensesClick()
                 }
@@ -178,9 +178,9 @@ private fun LoggedInJapanLegalTermsScreenPreview() {
         locale = CoreFeedLocale(
             country = "JP",
             language = "ja",
-            identifier = "ja_JP",
+            languageRegion = "ja_JP",
             currency = "JPY",
-            isSnkrsActivated = true
+            default = true
         ),
         showLicenses = true
     )
@@ -194,9 +194,9 @@ private fun LoggedInUsLegalTermsScreenPreview() {
         locale = CoreFeedLocale(
             country = "US",
             language = "en",
-            identifier = "en-US",
+            languageRegion = "en-US",
             currency = "USD",
-            isSnkrsActivated = true
+            default = true
         ),
         showLicenses = true
     )
@@ -209,9 +209,9 @@ private fun LoggedOutJapanLegalTermsScreenPreview() {
         locale = CoreFeedLocale(
             country = "JP",
             language = "ja",
-            identifier = "ja_JP",
+            languageRegion = "ja_JP",
             currency = "JPY",
-            isSnkrsActivated = true
+            default = true
         ),
         showLicenses = false
     )
@@ -225,9 +225,9 @@ private fun LoggedOutUsLegalTermsScreenPreview() {
         locale = CoreFeedLocale(
             country = "US",
             language = "en",
-            identifier = "en-US",
+            languageRegion = "en-US",
             currency = "USD",
-            isSnkrsActivated = true
+            default = true
         ),
         showLicenses = false
     )

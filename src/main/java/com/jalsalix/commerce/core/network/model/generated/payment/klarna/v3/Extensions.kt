@@ -154,7 +154,7 @@ fun PriceInfo?.toKlarnaDefaultPriceInfoResponse() = PriceInfoResponse(
 fun com.jalsalix.commerce.core.client.cart.model.Totals.toKlarnaDefaultTotals() = Totals(
     null,
     Totals.Items(
-        itemsTotal = total(),
+        total = total(),
         details = Totals.ItemsDetails(
             subtotal = total()
         )

@@ -394,7 +394,7 @@ fun com.jalsalix.commerce.core.client.cart.model.Item.toPaymentPreviewV3Item(
         recipient is Result.Success && fulfillmentDetailsRequest != null -> Result.Success(
             Item(
                 contactInfo = contactInfo,
-                fulfillment = fulfillmentDetailsRequest,
+                fulfillmentDetails = fulfillmentDetailsRequest,
                 giftCard = this.giftCard?.let { GiftCard(it.amount) },
                 productId = this.productId,
                 recipient = recipient.data

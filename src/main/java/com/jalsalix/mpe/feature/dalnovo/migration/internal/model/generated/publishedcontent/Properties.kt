@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  * speed is 0.0 when its key is absent but null when the payload sends null.
  */
 @Serializable
-internal data class Properties(
+data class Properties(
     val title: String? = null,
     val subtitle: String? = null,
     val decorators: List<Decorator>? = null,

@@ -23,7 +23,6 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.zIndex
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
-import colors.backgroundPrimaryColor
 import com.jalsalix.mpe.capability.design.color.SemanticColor
 import com.jalsalix.snkrs.core.ui.compose.theme.SnkrsTheme
 import com.jalsalix.snkrs.core.ui.design.DesignProviderPreview
@@ -31,6 +30,7 @@ import com.jalsalix.snkrs.feed.ui.swimlane.SwimlaneDetailsUiState
 import com.jalsalix.snkrs.feed.ui.swimlane.SwimlaneDetailsViewModel
 import com.jalsalix.snkrs.feed.ui.swimlane.compose.components.swimlane.SwimlaneItemCard
 import com.jalsalix.snkrs.feed.ui.swimlane.model.SwimlaneDetailsCard
+import app.design.style.getBackgroundPrimaryColor
 
 /**
  * Public entry that reads state from the view model; the private overload takes state directly so
@@ -62,7 +62,7 @@ private fun SwimlaneDetailsScreen(
     Box(
         modifier = modifier
             .fillMaxSize()
-            .background(SnkrsTheme.designProvider.backgroundPrimaryColor()),
+            .background(SnkrsTheme.designProvider.getBackgroundPrimaryColor()),
         contentAlignment = Alignment.TopStart
     ) {
         when (uiState) {

@@ -62,7 +62,7 @@ fun SwimlaneDetailsTopBar(
                     designProvider,
                     title,
                     SemanticTextStyle.Body2Strong,
-                    null,
+                    Modifier,
                     color
                 )
             }

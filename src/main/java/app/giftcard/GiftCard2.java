@@ -1,9 +1,9 @@
 package app.giftcard;
 
-public final class GiftCard {
+public final class GiftCard2 {
     private final double amount;
 
-    public GiftCard(double amount) {
+    public GiftCard2(double amount) {
         this.amount = amount;
     }
 
@@ -15,10 +15,10 @@ public final class GiftCard {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof GiftCard)) {
+        if (!(other instanceof GiftCard2)) {
             return false;
         }
-        GiftCard that = (GiftCard) other;
+        GiftCard2 that = (GiftCard2) other;
         // Double.compare treats NaN as equal to NaN and 0.0 as unequal to -0.0. This keeps equals
         // consistent with Double.hashCode.
         return Double.compare(this.amount, that.amount) == 0;
@@ -30,6 +30,6 @@ public final class GiftCard {
 
     public String toString() {
         double d = this.amount;
-        return "GiftCard(amount=" + d + ")";
+        return "GiftCard2(amount=" + d + ")";
     }
 }

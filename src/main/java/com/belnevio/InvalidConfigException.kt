@@ -1,0 +1,4 @@
+package com.belnevio
+
+/** The configuration given to the SDK is unusable. */
+open class InvalidConfigException(message: String) : InMobileException(message)

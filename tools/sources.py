@@ -31,15 +31,17 @@ def lay_out(dest, skip):
     if os.path.exists(dest):
         shutil.rmtree(dest)
     count = 0
-    for root, _, files in [w for top in (SRC, STUBS, R_GEN) for w in os.walk(top)]:
-        rel_dir = os.path.relpath(root, next(t for t in (STUBS, R_GEN, SRC) if root.startswith(t)))
-        for name in files:
-            rel = os.path.normpath(os.path.join(rel_dir, name))
-            if rel in skip or not name.endswith(('.kt', '.java')):
-                continue
-            os.makedirs(os.path.join(dest, rel_dir), exist_ok=True)
-            os.link(os.path.join(root, name), os.path.join(dest, rel))
-            count += 1
+    for top in (SRC, STUBS, R_GEN):
+        for root, _, files in os.walk(top):
+            rel_dir = os.path.relpath(root, top)
+            for name in files:
+                rel = os.path.normpath(os.path.join(rel_dir, name))
+                # the list names files of src/main/java: a stand-in of the same path is always laid out
+                if (top == SRC and rel in skip) or not name.endswith(('.kt', '.java')):
+                    continue
+                os.makedirs(os.path.join(dest, rel_dir), exist_ok=True)
+                os.link(os.path.join(root, name), os.path.join(dest, rel))
+                count += 1
     return count
 
 

@@ -2,8 +2,10 @@
 """Settles the "later" entries of out-of-build.txt: the files that don't compile yet.
 
   settle.py            starts from every file that isn't out for good
-  settle.py --seed     starts from the last whole-tree run: its files with errors are later
+  settle.py --seed     starts from the last whole-tree run: its files with errors that the list holds as later
   settle.py --keep     starts from the later entries that the list holds now
+  settle.py --try F    also tries in the build the files that F names (paths under src/main/java), such as Java
+                       files whose whole-tree errors came only from Kotlin classes that javac did not see there
 
 Before each compile, a file that imports a class of a later file, or names it in the same package, is put on
 the list as later too (it can't compile without it). Then it compiles what the build would compile
@@ -86,7 +88,12 @@ def main():
     later = kept if '--keep' in sys.argv else {}
     if '--seed' in sys.argv:
         _, first = file_errors(*(os.path.join(ROOT, 'target/whole-tree', n) for n in ('kotlin.log', 'javac.log')))
-        later = {p: first[p] for p in first if os.path.exists(os.path.join(ROOT, 'src/main/java', p))}
+        # a file that the build compiled before stays in the try: the whole tree's javac may fail it only
+        # because kotlinc failed there, and the rounds below put it back on the list if it fails here
+        later = {p: first[p] for p in first if p in kept and os.path.exists(os.path.join(ROOT, 'src/main/java', p))}
+    if '--try' in sys.argv:  # files to try in the build although the last whole-tree run gave them errors
+        for p in open(sys.argv[sys.argv.index('--try') + 1], encoding='utf-8').read().split():
+            later.pop(p, None)
     for round_ in range(1, 100):
         later.update(uses_of_later(out, later))
         write_list(header, out, later)

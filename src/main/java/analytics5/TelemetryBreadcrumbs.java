@@ -29,7 +29,7 @@ public final class TelemetryBreadcrumbs {
    * Builds one breadcrumb from six fixed attributes plus the caller's map.
    */
   public final void recordEvent(TelemetryProvider telemetryProvider, BreadcrumbLevel breadcrumbLevel, String message, String source, String objectId, String reference, Boolean state, String location, Boolean success, boolean access, Map attributes) {
-    Attribute.Companion companion = Attribute.INSTANCE;
+    Attribute.Companion companion = Attribute.Companion;
 
     Pair pair = TuplesKt.to(companion.getObjectID(), objectId);
     Attribute referenceNumber = companion.getReferenceNumber();

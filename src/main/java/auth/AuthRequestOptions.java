@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import kotlin.reflect.KType;
 
-import reflect.TypeInfo;
+import io.ktor.util.reflect.TypeInfo;
 
 /**
  * Helpers that carry auth methods on a request as an attribute under one fixed key and read them
@@ -63,7 +63,7 @@ public abstract class AuthRequestOptions {
         }
         TypeInfo typeInfo = new TypeInfo(kClass, type);
         // The key name repeats AUTH_METHODS_KEY literally.
-        Object value = attributes.h(new AttributeKey("com.jalsalix.mpe.capability.auth.auth-methods", typeInfo));
+        Object value = attributes.getOrNull(new AttributeKey("com.jalsalix.mpe.capability.auth.auth-methods", typeInfo));
         return value instanceof AuthMethods ? (AuthMethods) value : null;
     }
 }

@@ -39,7 +39,7 @@ internal class BeaconRangeMonitor(
     private val regions = mutableListOf<Region>()
 
     init {
-        lifecycle.a(this)
+        lifecycle.addObserver(this)
     }
 
     //
@@ -66,7 +66,7 @@ internal class BeaconRangeMonitor(
             // Only the first identifier is set; the prefixed id lets didRangeBeaconsInRegion tell
             // these regions apart from others.
             val beaconRegion = Region(buildRegionId(uniqueId), id, null, null)
-            beaconManager.v0(beaconRegion)
+            beaconManager.startRangingBeacons(beaconRegion)
 
             // Recorded only after the region is handed over; an invalid id returns early
             // unrecorded and is tried again on a later call.
@@ -79,7 +79,7 @@ internal class BeaconRangeMonitor(
 
     private fun stopAllRanging() {
         regions.forEach { region ->
-            beaconManager.x0(region)
+            beaconManager.stopRangingBeacons(region)
         }
     }
 
@@ -92,7 +92,7 @@ internal class BeaconRangeMonitor(
         if (region?.uniqueId?.startsWith(uniqueIdPrefix) == true && beacons != null) {
             for (beacon in beacons) {
                 Timber.d("**Beacon** Caching beacon: ${beacon.id1}, ${beacon.id2}, ${beacon.id3}  ")
-                beaconCache.recordBeacon(beacon)
+                beaconCache.addBeacon(beacon)
             }
         }
     }

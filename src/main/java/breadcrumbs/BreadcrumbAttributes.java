@@ -22,15 +22,15 @@ public abstract class BreadcrumbAttributes {
         // the right side of the merge.
         Map mapMutableMapOf = new LinkedHashMap();
         if (libraryName != null) {
-            mapMutableMapOf.put(Attribute.INSTANCE.getLibraryName(), libraryName);
+            mapMutableMapOf.put(Attribute.Companion.getLibraryName(), libraryName);
         }
         if (libraryVersion != null) {
-            mapMutableMapOf.put(Attribute.INSTANCE.getLibraryVersion(), libraryVersion);
+            mapMutableMapOf.put(Attribute.Companion.getLibraryVersion(), libraryVersion);
         }
         // The tag is appended unchecked, so passing a breadcrumb through twice gives it the tag
         // twice.
         List list = CollectionsKt.plus((Collection) breadcrumb.getTags(), new Tag("cerebro"));
-        // Only attributes and tags are replaced; the other fields keep their values (mask 15).
-        return Breadcrumb.copy$default(breadcrumb, null, null, null, null, MapsKt.plus(breadcrumb.getAttributes(), mapMutableMapOf), list, 15, null);
+        // Only attributes and tags are replaced; the other fields keep their values.
+        return breadcrumb.copy(breadcrumb.getLevel(), breadcrumb.getBreadcrumbId(), breadcrumb.getMessage(), breadcrumb.getSensitiveMessage(), MapsKt.plus(breadcrumb.getAttributes(), mapMutableMapOf), list);
     }
 }

@@ -5,6 +5,6 @@ import com.jalsalix.mpe.foundation.pillars.kotlin.BooleanKt2;
 
 public abstract class AvailabilityHelper {
     public static final boolean isAvailable(Availability availability) {
-        return BooleanKt2.isTrue(availability != null ? Boolean.valueOf(availability.getAvailable()) : null);
+        return BooleanKt2.isTrue(availability != null ? Boolean.valueOf(availability.isAvailable()) : null);
     }
 }

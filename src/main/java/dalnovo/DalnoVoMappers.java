@@ -10,12 +10,12 @@ public abstract class DalnoVoMappers {
 
     public static final DalnoVoItem.Status toStatus(MerchProduct merchProduct) {
         Status status = merchProduct != null ? merchProduct.getStatus() : null;
-        return DalnoVoItem.Status.Companion.fromValue(status != null ? status.value() : null);
+        return DalnoVoItem.Status.Companion.fromValue(status != null ? status.getValue() : null);
     }
 
     public static final DalnoVoItem.PublishType toPublishType(MerchProduct merchProduct) {
         PublishType publishType = merchProduct != null ? merchProduct.getPublishType() : null;
-        return DalnoVoItem.PublishType.Companion.fromValue(publishType != null ? publishType.value() : null);
+        return DalnoVoItem.PublishType.Companion.fromValue(publishType != null ? publishType.getValue() : null);
     }
 
     public static final boolean isGiftCard(MerchProduct merchProduct) {

@@ -8,7 +8,7 @@ import java.util.Date;
 public abstract class LaunchViewHelper {
     public static final Date parseLaunchDate(LaunchView launchView) {
         String startEntryDate;
-        DateUtil.Companion companion = DateUtil.companion;
+        DateUtil.Companion companion = DateUtil.Companion;
         if (launchView == null || (startEntryDate = launchView.getStartEntryDate()) == null) {
             startEntryDate = "";
         }

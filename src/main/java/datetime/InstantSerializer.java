@@ -24,7 +24,7 @@ public final class InstantSerializer implements KSerializer {
     public void encodeInstant(@NonNull Encoder encoder, @NonNull Instant value) {
         // deserialize reads this long back as epoch milliseconds, so the value written must use
         // the same unit.
-        encoder.encodeLong(value.k());
+        encoder.encodeLong(value.toEpochMilliseconds());
     }
 
     @NonNull

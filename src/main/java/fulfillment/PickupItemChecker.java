@@ -28,11 +28,11 @@ public abstract class PickupItemChecker {
         if (fulfillmentOption == null) {
             return null;
         }
-        List<ContainerItem> items = fulfillmentOption.getItems();
+        List<UtilityBase> items = fulfillmentOption.getItems();
         if (items == null) {
             return null;
         }
         // contains uses ContainerItem equality against this probe.
-        return Boolean.valueOf(items.contains(new ContainerItem(null, 1, null)));
+        return Boolean.valueOf(items.contains(new ContainerItem()));
     }
 }

@@ -3,7 +3,7 @@ package imagewriter;
 import android.media.ImageWriter;
 import android.view.Surface;
 
-import androidx.camera.core.impl.utils.g_2;
+import androidx.camera.core.impl.utils.MainThreadAsyncHandler;
 
 import java.util.concurrent.Executor;
 
@@ -48,6 +48,6 @@ abstract class ImageWriterImpl
           }
         });
       }
-    }, g_2.a());
+    }, MainThreadAsyncHandler.getInstance());
   }
 }

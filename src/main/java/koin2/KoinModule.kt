@@ -1,9 +1,9 @@
 package koin2
 
-import org.koin.core.definition.a_2
+import org.koin.core.definition.indexKey
 import org.koin.core.instance.InstanceFactory
 import org.koin.core.instance.SingleInstanceFactory
-import org.koin.mp.b_2
+import org.koin.mp.KoinPlatformTools
 
 /**
  * Class to define a Koin modules
@@ -12,7 +12,7 @@ class KoinModule(val root: Boolean) {
     /**
      * Equality and hashing rely only on this id, never on the module's contents.
      */
-    private val moduleId: String = b_2.a.d()
+    private val moduleId: String = KoinPlatformTools.generateId()
     var singleInstances: HashSet<SingleInstanceFactory<*>> = HashSet()
     val mappings: HashMap<String, InstanceFactory<*>> = HashMap()
     val scopedInstances: HashSet<InstanceFactory<*>> = HashSet()
@@ -25,15 +25,15 @@ class KoinModule(val root: Boolean) {
     internal fun mapPrimaryType(factory: InstanceFactory<*>) {
         // The key is built from the factory's definition, and a later factory with the same key
         // replaces the earlier one.
-        factory.c().run { putMapping(a_2.a(c(), d(), e()), factory) }
+        factory.beanDefinition.run { putMapping(indexKey(primaryType, qualifier, scopeQualifier), factory) }
     }
 
     internal fun mapSecondaryTypes(factory: InstanceFactory<*>) {
-        factory.c().run {
+        factory.beanDefinition.run {
             // The same factory is registered once per secondary type, alongside its primary
             // mapping.
-            f().forEach { type ->
-                putMapping(a_2.a(type, d(), e()), factory)
+            secondaryTypes.forEach { type ->
+                putMapping(indexKey(type, qualifier, scopeQualifier), factory)
             }
         }
     }

@@ -87,7 +87,7 @@ internal class StashLandingPresenter constructor(
 	private fun applyHunt(hunt: StashHunt) {
         val text = headerRunner.headerFor(hunt)
         val theme = themeProvider.resolveThemeByName(
-            hunt.stashMeta
+            hunt.stash
                 ?.cover
                 ?.interstitial
                 ?.theme
@@ -111,12 +111,12 @@ internal class StashLandingPresenter constructor(
         model: StashHunt,
         name: String
     ) {
-        val url = model.stashMeta
+        val url = model.stash
             ?.cover
             ?.background
-            ?.url
+            ?.imageUrl
             ?: return
-        val startMillis = model.stashMeta
+        val startMillis = model.stash
             ?.stashStart
             ?.time
             ?: return

@@ -86,7 +86,7 @@ public final class LandingPresenter extends BasePresenter {
    }
 
    private final void publishLanding(StashHunt $this$publishLanding) {
-      StashMeta meta = $this$publishLanding.getStashMeta();
+      StashMeta meta = $this$publishLanding.getStash();
       // An update produces a model only when meta, cover and product are all present. Otherwise it
       // is dropped without a log.
       if (meta != null) {
@@ -110,7 +110,7 @@ public final class LandingPresenter extends BasePresenter {
                }
 
                String imageUrl = url;
-               Interstitial interstitial = $this$publishLanding.getStashMeta().getCover().getInterstitial();
+               Interstitial interstitial = $this$publishLanding.getStash().getCover().getInterstitial();
                StashTheme stashTheme;
                String themeName = null;
                // Without an interstitial or a theme, themeName stays null and the theme provider

@@ -123,7 +123,7 @@ public final class OrdersFeatureHolder {
    * Does not read the config; it only forwards both ids to the fragment factory.
    */
   public final OrderHistoryFragment newOrderHistoryFragment(String ownerId, String developerId) {
-    return OrderHistoryFragment.k.newInstance$orders_feature_release(ownerId, developerId);
+    return OrderHistoryFragment.newInstance(ownerId, developerId);
   }
 
   // Only the first configuration is kept; later calls are ignored.

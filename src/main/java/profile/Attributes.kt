@@ -6,11 +6,11 @@ import com.jalsalix.mpe.capability.telemetry.Attribute
 /**
  * Builds the telemetry attribute map for profile events.
  */
-internal data class Attributes(
-    val method: String? = null,
+data class ProfileAttributes(
+    val method: Any? = null,
     val errorDescription: String? = null,
     val responseCode: String? = null,
-    val profileCachePolicy: ProfileCachePolicy? = null
+    val policy: ProfileCachePolicy? = null
 ) {
 
     /**
@@ -25,17 +25,17 @@ internal data class Attributes(
     init {
         attributes[Attribute.libraryName] = "ProfileCapability"
         attributes[Attribute.libraryVersion] = "2.0.0"
-        if (method != null) attributes[Attribute.method] = method
+        if (method != null) attributes[Attribute.method] = method.toString()
         if (errorDescription != null) attributes[Attribute.errorDescription] = errorDescription
         if (responseCode != null) attributes[Attribute.responseCode] = responseCode
-        if (profileCachePolicy != null) {
+        if (policy != null) {
             // Retention holds only the policy's simple class name, not its settings.
-            attributes[Attribute.retention] = profileCachePolicy::class.java.simpleName
+            attributes[Attribute.retention] = policy::class.java.simpleName
             // Only the two policies carrying a maxAge add a duration; any other policy leaves
             // duration unset.
-            when (profileCachePolicy) {
-                is ProfileCachePolicy.UseCacheElseFetch -> attributes[Attribute.duration] = profileCachePolicy.maxAge.toString()
-                is ProfileCachePolicy.FetchElseUseCache -> attributes[Attribute.duration] = profileCachePolicy.maxAge.toString()
+            when (policy) {
+                is ProfileCachePolicy.UseCacheElseFetch -> attributes[Attribute.duration] = policy.maxAge.toString()
+                is ProfileCachePolicy.FetchElseUseCache -> attributes[Attribute.duration] = policy.maxAge.toString()
                 else -> {}
             }
         }

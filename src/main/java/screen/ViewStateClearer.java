@@ -1,7 +1,5 @@
 package screen;
 
-import kotlinx.io.u_2;
-
 /**
  * Clears previously created view state.
  */
@@ -14,7 +12,7 @@ public interface ViewStateClearer {
             clearer.clear((defaultsMask & 1) != 0 ? null : id);
             return;
         }
-        u_2.a("Super calls with default arguments not supported in this target, function: clear");
+        throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: clear");
     }
 
     /** Clears the state of the given layout, or all view state when it is null. */

@@ -1,5 +1,6 @@
 package sensorsdata;
 
+import com.jalsalix.mpe.capability.telemetry.Attribute;
 import com.jalsalix.mpe.capability.telemetry.Breadcrumb;
 import com.jalsalix.mpe.capability.telemetry.BreadcrumbLevel;
 import com.jalsalix.mpe.capability.telemetry.Tag;
@@ -23,7 +24,7 @@ public abstract class SensorsDataBreadcrumbs {
         Intrinsics.checkNotNullParameter(provider, "<this>");
         BreadcrumbLevel level = BreadcrumbLevel.ERROR;
         String message = "SensorsData plugin initialization failed with error:" + (throwable != null ? throwable.getMessage() : null);
-        Map<String, String> libraryAttributes = SensorsDataPluginAttributes.instance.getLibraryAttributes();
+        Map<Attribute, String> libraryAttributes = SensorsDataPluginAttributes.instance.getLibraryAttributes();
         List tags = CollectionsKt.listOf((Object[])new Tag[]{SensorsDataTags.instance.getSensorsDataTag(), SensorsDataTags.instance.getPluginTag()});
         provider.record(new Breadcrumb(level, "SensorsData_Plugin_Initialized_Failed", message, null, libraryAttributes, tags));
     }
@@ -32,7 +33,7 @@ public abstract class SensorsDataBreadcrumbs {
         Intrinsics.checkNotNullParameter(provider, "<this>");
         BreadcrumbLevel level = BreadcrumbLevel.ERROR;
         String message = "SensorsData plugin transform failed with error:" + (throwable != null ? throwable.getMessage() : null);
-        Map<String, String> libraryAttributes = SensorsDataPluginAttributes.instance.getLibraryAttributes();
+        Map<Attribute, String> libraryAttributes = SensorsDataPluginAttributes.instance.getLibraryAttributes();
         List tags = CollectionsKt.listOf((Object[])new Tag[]{SensorsDataTags.instance.getSensorsDataTag(), SensorsDataTags.instance.getTransformerTag()});
         provider.record(new Breadcrumb(level, "SensorsData_Plugin_Transformer_Exception", message, null, libraryAttributes, tags));
     }

@@ -217,9 +217,9 @@ public class ShadowRenderer {
   public void setShadowColor(int shadowColor) {
     // Derives three shades from one color with 0, 20 and 68. The ambient paint takes the last.
     lightShadowColor =
-        ColorUtils.l(shadowColor, 0);
-    midShadowColor = ColorUtils.l(shadowColor, 20);
-    darkShadowColor = ColorUtils.l(shadowColor, 68);
+        ColorUtils.setAlphaComponent(shadowColor, 0);
+    midShadowColor = ColorUtils.setAlphaComponent(shadowColor, 20);
+    darkShadowColor = ColorUtils.setAlphaComponent(shadowColor, 68);
     ambientPaint.setColor(darkShadowColor);
   }
 }

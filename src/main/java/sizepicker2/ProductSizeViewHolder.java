@@ -16,8 +16,8 @@ public final class ProductSizeViewHolder extends androidx.recyclerview.widget.Re
     public ProductSizeViewHolder(app.design.binding.ProductFitSizePickerItemBinding binding) {
         super(binding.getRoot());
         // Both fonts are resolved once per holder, so bind only swaps between them.
-        regularTypeface = androidx.core.content.res.ResourcesCompat.h(binding.getRoot().getContext(), R.font.nike_font_helvetica_regular);
-        boldTypeface = androidx.core.content.res.ResourcesCompat.h(binding.getRoot().getContext(), R.font.nike_font_helvetica_bold);
+        regularTypeface = androidx.core.content.res.ResourcesCompat.getFont(binding.getRoot().getContext(), R.font.nike_font_helvetica_regular);
+        boldTypeface = androidx.core.content.res.ResourcesCompat.getFont(binding.getRoot().getContext(), R.font.nike_font_helvetica_bold);
         this.sizeText = binding.label;
     }
 

@@ -20,6 +20,6 @@ public final class ProductWidthViewHolder extends androidx.recyclerview.widget.R
         this.itemView.setSelected(isSelected);
         this.itemView.setEnabled(item.isEnabled());
         // The font is looked up again on every bind, not cached in the holder.
-        this.widthText.setTypeface(androidx.core.content.res.ResourcesCompat.h(this.itemView.getContext(), isSelected ? R.font.nike_font_helvetica_bold : R.font.nike_font_helvetica_regular));
+        this.widthText.setTypeface(androidx.core.content.res.ResourcesCompat.getFont(this.itemView.getContext(), isSelected ? R.font.nike_font_helvetica_bold : R.font.nike_font_helvetica_regular));
     }
 }

@@ -98,7 +98,7 @@ public final class LandingPresenter extends BasePresenter {
         if (landingView != null) {
             landingView.show();
         }
-        StashMeta stashMeta = stashHunt.getStashMeta();
+        StashMeta stashMeta = stashHunt.getStash();
         StashTheme stashTheme = null;
         Cover cover = stashMeta == null ? null : stashMeta.getCover();
         if (cover == null) {
@@ -137,7 +137,7 @@ public final class LandingPresenter extends BasePresenter {
         }
         StashUIThemeProvider stashUIThemeProvider = this.themeProvider;
         // With no interstitial or no theme, a null name goes to resolveThemeByName.
-        Interstitial interstitial = stashHunt.getStashMeta().getCover().getInterstitial();
+        Interstitial interstitial = stashHunt.getStash().getCover().getInterstitial();
         if (!(interstitial == null || (stashTheme = interstitial.getTheme()) == null)) {
             str4 = stashTheme.getName();
         } else {

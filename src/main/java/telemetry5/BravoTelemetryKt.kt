@@ -197,7 +197,7 @@ internal fun TelemetryProvider.logPluginInitialized() {
 }
 
 // startTime is a SystemClock.elapsedRealtime() value in milliseconds
-internal fun TelemetryProvider.logMatchedRequest(endpoint: Endpoint, startTime: Long) {
+internal fun TelemetryProvider.logRequestMatched(endpoint: Endpoint, startTime: Long) {
     // Both values must come from elapsedRealtime, which is monotonic and counts deep sleep. For
     // example, startTime 1000 and now 1250 give 250 ms.
     val duration = SystemClock.elapsedRealtime() - startTime

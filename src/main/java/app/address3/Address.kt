@@ -4,7 +4,7 @@ package app.address3
  * Equality covers every field, id included, so two records differing only in id are unequal;
  * line4, line5 and postalCode may be null.
  */
-data class Address (
+data class Address2 (
     val id: String,
     val language: String,
     val department: String?,

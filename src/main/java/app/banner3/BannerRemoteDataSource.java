@@ -1,6 +1,6 @@
 package app.banner3;
 
-import com.jalsalix.mpe.component.banner.internal.network.model.request.BannerContentLocation;
+import com.jalsalix.mpe.component.banner.BannerContentLocation;
 
 import kotlin.coroutines.Continuation;
 

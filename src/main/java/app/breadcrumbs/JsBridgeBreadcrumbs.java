@@ -26,7 +26,7 @@ abstract public class JsBridgeBreadcrumbs {
          BreadcrumbLevel.ERROR,
          "Javascript_Bridge_Action_Decoding_Failed",
          "Javascript bridge failed to decode json string into action: "+messageString, null,
-         new ErrorEventAttributes(messageString, throwable,null,null,null, 28, null).toMap(),
+         new ErrorEventAttributes(messageString, throwable,null,null,null).toMap(),
          CollectionsKt.listOf(clickstreamTag, errorTag));
    }
 
@@ -40,7 +40,7 @@ abstract public class JsBridgeBreadcrumbs {
          BreadcrumbLevel.EVENT,
          "Javascript_Bridge_Action_Encoding_Failed",
          "Javascript bridge failed to encode Event "+eventString+" into json string", null,
-         new ErrorEventAttributes(eventString, throwable,null,null,null, 28, null).toMap(),
+         new ErrorEventAttributes(eventString, throwable,null,null,null).toMap(),
          CollectionsKt.listOf(clickstreamTag, errorTag));
    }
    /**
@@ -55,7 +55,7 @@ abstract public class JsBridgeBreadcrumbs {
             BreadcrumbLevel.EVENT,
             "Javascript_Bridge_Action_Decoding_Succeeded",
             "Javascript bridge successfully decoded json string into action "+"'"+decodedType+"'"+" with Event body: "+eventString, null,
-            new ErrorEventAttributes(eventString, null, clickstreamSessionId, clickstreamDeviceId, decodedType, 2, null).toMap(),
+            new ErrorEventAttributes(eventString, null, clickstreamSessionId, clickstreamDeviceId, decodedType).toMap(),
             CollectionsKt.listOf(clickstreamTag));
    }
 

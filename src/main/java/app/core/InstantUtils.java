@@ -15,6 +15,8 @@ public final class InstantUtils {
         }
         // The clock is read only when last is non-null; a null last returns retryIn as given.
         Instant now = Clock.System.INSTANCE.now();
-        return now.j(retryIn.i(last));
+        return Instant.Companion.fromEpochSeconds(
+                now.getEpochSeconds() + (retryIn.getEpochSeconds() - last.getEpochSeconds()),
+                (long) now.getNanosecondsOfSecond() + (retryIn.getNanosecondsOfSecond() - last.getNanosecondsOfSecond()));
     }
 }

@@ -18,7 +18,7 @@ public abstract class ImageTransitionMapper {
             return Transition.Factory.NONE;
         }
         if (transition instanceof ImageTransition.CrossFade) {
-            return new CrossfadeTransition.Factory(((ImageTransition.CrossFade) transition).getDuration(), false, 2, null);
+            return new CrossfadeTransition.Factory(((ImageTransition.CrossFade) transition).getDuration());
         }
         if (transition instanceof ImageTransition.Animation) {
             return new AnimationTransitionFactory(forceTransition, ((ImageTransition.Animation) transition).getResId());

@@ -30,7 +30,7 @@ object FapiaoMapper {
     ): FapiaoSelected.SavedInfo = FapiaoSelected.SavedInfo.SizeOtherShippingOtherPaymentOther(
         if (paymentId.isNotNull()) "saved" else "unsaved",
         if ((session?.getShippingAddress()).isNotNull()) "saved" else "unsaved",
-        if (session?.getPaymentInfoList()?.isNotEmpty() == true) "saved" else "unsaved",
+        if ((session?.getPaymentInfo()).isNotNull()) "saved" else "unsaved",
     )
 
     /** Maps cart line items into the `products` envelope, 1-based. */

@@ -35,7 +35,7 @@ public final class LifecycleLocationTracker implements LocationTracker, Lifecycl
         this.application = application;
         this.locationProvider = locationProvider;
         this.fusedClient = LocationServices.getFusedLocationProviderClient(application);
-        lifecycle.a(this);
+        lifecycle.addObserver(this);
     }
 
     private boolean hasPlayServices() {

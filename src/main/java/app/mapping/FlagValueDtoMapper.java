@@ -12,11 +12,11 @@ public final class FlagValueDtoMapper {
         // Exceptions from the getters or the constructor are returned as a failure and are never
         // thrown.
         try {
-            // Key, enabled state and variables are passed on as the getters return them.
+            // The three flags are passed on as the getters return them.
             return new FlagValueDto(
-                    source.getKey(),
-                    source.getEnabled(),
-                    source.getVariables()
+                    source.getSupported(),
+                    source.getInstalled(),
+                    source.getUpdateRequired()
             );
         } catch (Throwable e) {
             return ResultKt.createFailure(e);

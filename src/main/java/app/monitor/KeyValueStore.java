@@ -76,7 +76,7 @@ public final class KeyValueStore implements Closeable {
 
       Throwable failure = (result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null);
       if (failure != null) {
-         SDKLogger.d(this.tag, "setValue(" + key + ") failed", failure, true);
+         SDKLogger.errorAndReport(this.tag, "setValue(" + key + ") failed", failure, true);
       }
 
    }
@@ -120,7 +120,7 @@ public final class KeyValueStore implements Closeable {
 
       Throwable failure = (result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null);
       if (failure != null) {
-         SDKLogger.d(this.tag, "getValue(" + key + ") failed", failure, true);
+         SDKLogger.errorAndReport(this.tag, "getValue(" + key + ") failed", failure, true);
       }
 
       return (String) (!(result instanceof kotlin.Result.Failure) ? result : null);
@@ -149,7 +149,7 @@ public final class KeyValueStore implements Closeable {
 
       Throwable failure = (result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null);
       if(failure != null) {
-         SDKLogger.d(this.tag, "deleteValue(" + key + ") failed", failure, true);
+         SDKLogger.errorAndReport(this.tag, "deleteValue(" + key + ") failed", failure, true);
          result = Boolean.FALSE;
       }
       return ((Boolean)result).booleanValue();

@@ -13,6 +13,6 @@ internal class LoggingExceptionHandler(private val tag: String = "AldabexCorouti
      * Uncaught coroutine exceptions are only logged here and never rethrown.
      */
     override fun handleException(context: CoroutineContext, exception: Throwable) {
-        SDKLogger.d(tag, exception.message, exception, true)
+        SDKLogger.errorAndReport(tag, exception.message, exception, true)
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import kotlin.reflect.KType;
 
-import reflect.TypeInfo;
+import io.ktor.util.reflect.TypeInfo;
 
 public abstract class NetworkAttributes {
     public static final String getAcceptHeaderOverride(final Attributes attributes) {
@@ -23,7 +23,7 @@ public abstract class NetworkAttributes {
         } catch (Throwable ignored) {
         }
         final TypeInfo typeInfo = new TypeInfo(kotlinClass, type);
-        return (String) attributes.h(new AttributeKey("com.jalsalix.mpe.capability.network.AcceptHeaderOverridePlugin.ATTRIBUTE_KEY",
+        return (String) attributes.getOrNull(new AttributeKey("com.jalsalix.mpe.capability.network.AcceptHeaderOverridePlugin.ATTRIBUTE_KEY",
                 typeInfo));
     }
 
@@ -35,7 +35,7 @@ public abstract class NetworkAttributes {
         } catch (Throwable ignored) {
         }
         final TypeInfo typeInfo = new TypeInfo(kotlinClass, type);
-        return (PollingPolicy) attributes.h(new AttributeKey("com.jalsalix.mpe.capability.network.request.policy.PollingPolicy.ATTRIBUTE_KEY",
+        return (PollingPolicy) attributes.getOrNull(new AttributeKey("com.jalsalix.mpe.capability.network.request.policy.PollingPolicy.ATTRIBUTE_KEY",
                 typeInfo));
     }
 
@@ -47,7 +47,7 @@ public abstract class NetworkAttributes {
         } catch (Throwable ignored) {
         }
         final TypeInfo typeInfo = new TypeInfo(kotlinClass, type);
-        return (RedirectPolicy) attributes.h(new AttributeKey("com.jalsalix.mpe.capability.network.request.policy.RedirectPolicy.ATTRIBUTE_KEY",
+        return (RedirectPolicy) attributes.getOrNull(new AttributeKey("com.jalsalix.mpe.capability.network.request.policy.RedirectPolicy.ATTRIBUTE_KEY",
                 typeInfo));
     }
 
@@ -59,7 +59,7 @@ public abstract class NetworkAttributes {
         } catch (Throwable ignored) {
         }
         final TypeInfo typeInfo = new TypeInfo(kotlinClass, type);
-        return (RetryPolicy) attributes.h(new AttributeKey("com.jalsalix.mpe.capability.network.request.policy.RetryPolicy.ATTRIBUTE_KEY",
+        return (RetryPolicy) attributes.getOrNull(new AttributeKey("com.jalsalix.mpe.capability.network.request.policy.RetryPolicy.ATTRIBUTE_KEY",
                 typeInfo));
     }
 }

@@ -8,23 +8,23 @@ import kotlin.text.StringsKt;
 public abstract class TraceHeaders {
     public static final void addB3Sampled(final HeadersBuilder headers) {
         if (headers.contains("X-B3-Sampled")) {
-            headers.j("X-B3-Sampled");
+            headers.remove("X-B3-Sampled");
         }
-        headers.c("X-B3-Sampled", "1");
+        headers.append("X-B3-Sampled", "1");
     }
 
     public static final void addSpanId(final HeadersBuilder headers) {
         if (headers.contains("")) {
-            headers.j("");
+            headers.remove("");
         }
-        headers.c("", randomSpanId());
+        headers.append("", randomSpanId());
     }
 
     public static final void addTraceId(final HeadersBuilder headers) {
         if (headers.contains("")) {
-            headers.j("");
+            headers.remove("");
         }
-        headers.c("", randomTraceId());
+        headers.append("", randomTraceId());
     }
 
     public static final String randomSpanId() {

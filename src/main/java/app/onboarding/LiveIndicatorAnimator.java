@@ -9,7 +9,7 @@ import com.airbnb.lottie.value.LottieValueCallback;
 import com.airbnb.lottie.value.ScaleXY;
 import com.jalsalix.brivebex.stash.R;
 
-import keypath.LottieKeyPath;
+import com.airbnb.lottie.model.KeyPath;
 
 /**
  * Pulses the live indicator in a Lottie animation by driving its scale and opacity from a looping
@@ -38,13 +38,13 @@ public final class LiveIndicatorAnimator implements Cleanable {
     private final void addAnimatedKeyPaths() {
         // These key paths must match the layer names inside the animation asset, or the callbacks
         // apply to nothing.
-        LottieKeyPath root = new LottieKeyPath("Stash Onboarding", "Tracker", "Live Indicator");
-        LottieKeyPath fill = new LottieKeyPath("Stash Onboarding", "Tracker", "Live Indicator", "Ellipse 1", "Fill 1");
-        LottieKeyPath stroke = new LottieKeyPath("Stash Onboarding", "Tracker", "Live Indicator", "Ellipse 1", "Stroke 1");
+        KeyPath root = new KeyPath("Stash Onboarding", "Tracker", "Live Indicator");
+        KeyPath fill = new KeyPath("Stash Onboarding", "Tracker", "Live Indicator", "Ellipse 1", "Fill 1");
+        KeyPath stroke = new KeyPath("Stash Onboarding", "Tracker", "Live Indicator", "Ellipse 1", "Stroke 1");
 
-        this.animationView.addValueCallback(root, LottieProperty.o, this.scaleProperty);
-        this.animationView.addValueCallback(fill, LottieProperty.d, this.fillOpacityProperty);
-        this.animationView.addValueCallback(stroke, LottieProperty.d, this.strokeOpacityProperty);
+        this.animationView.addValueCallback(root, LottieProperty.TRANSFORM_SCALE, this.scaleProperty);
+        this.animationView.addValueCallback(fill, LottieProperty.OPACITY, this.fillOpacityProperty);
+        this.animationView.addValueCallback(stroke, LottieProperty.OPACITY, this.strokeOpacityProperty);
 
         // Counts 0 to 100 linearly every 1500 ms, forever, until cleanUp cancels it.
         ValueAnimator newAnimator = ValueAnimator.ofInt(0, 100);

@@ -88,10 +88,10 @@ public abstract class PassNotificationScheduler {
         if (end == null) {
             return;
         }
-        String notificationMessage = Phrase.c(context, R.string.pass_local_notify_day_before)
-                .l("shoe_name", shoeName).l("store_name", storeName)
-                .l("start", formatDate(context, start)).l("end", formatDate(context, end))
-                .b().toString();
+        String notificationMessage = Phrase.from(context, R.string.pass_local_notify_day_before)
+                .putOptional("shoe_name", shoeName).putOptional("store_name", storeName)
+                .putOptional("start", formatDate(context, start)).putOptional("end", formatDate(context, end))
+                .format().toString();
         Pass2NotifyWorker.Companion.scheduleWork(context, notificationMessage, uniqueName, delay, workTag);
     }
 
@@ -111,11 +111,11 @@ public abstract class PassNotificationScheduler {
         if (end == null) {
             return;
         }
-        String notificationMessage = Phrase.c(context, R.string.pass_local_notify_window_closing)
-                .l("shoe_name", shoeName)
-                .l("store_name", storeName)
-                .l("end", formatDate(context, end))
-                .b().toString();
+        String notificationMessage = Phrase.from(context, R.string.pass_local_notify_window_closing)
+                .putOptional("shoe_name", shoeName)
+                .putOptional("store_name", storeName)
+                .putOptional("end", formatDate(context, end))
+                .format().toString();
         Pass2NotifyWorker.Companion.scheduleWork(context, notificationMessage, uniqueName, delay, workTag);
     }
 
@@ -134,11 +134,11 @@ public abstract class PassNotificationScheduler {
         if (end == null) {
             return;
         }
-        String notificationMessage = Phrase.c(context, R.string.pass_local_notify_window_open)
-                .l("shoe_name", shoeName)
-                .l("store_name", storeName)
-                .l("end", formatDate(context, end))
-                .b().toString();
+        String notificationMessage = Phrase.from(context, R.string.pass_local_notify_window_open)
+                .putOptional("shoe_name", shoeName)
+                .putOptional("store_name", storeName)
+                .putOptional("end", formatDate(context, end))
+                .format().toString();
         Pass2NotifyWorker.Companion.scheduleWork(context, notificationMessage, uniqueName, delay, workTag);
     }
 

@@ -13,6 +13,6 @@ public final class CheckPermissionMapper {
         if (!(checkPermissionDomainResult instanceof CheckPermissionDomainResult.Success)) {
             return new CheckPermissionUiModel(false);
         }
-        return new CheckPermissionUiModel(((CheckPermissionDomainResult.Success) checkPermissionDomainResult).getData().isGranted());
+        return new CheckPermissionUiModel(((CheckPermissionDomainResult.Success) checkPermissionDomainResult).getData().getGranted());
     }
 }

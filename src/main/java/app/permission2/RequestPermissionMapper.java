@@ -10,8 +10,8 @@ public final class RequestPermissionMapper {
     @NotNull
     public final RequestPermissionUiModel map(@NotNull RequestPermissionDomainResult requestPermissionDomainResult) {
         RequestPermissionDomainResult.Success success;
-        // Both flags are false unless the result is Success; then they copy isGranted and
-        // shouldShowRationale from its data.
-        return new RequestPermissionUiModel((!(requestPermissionDomainResult instanceof RequestPermissionDomainResult.Success) || !(success = (RequestPermissionDomainResult.Success)requestPermissionDomainResult).getData().isGranted()) ? false : true, (!(requestPermissionDomainResult instanceof RequestPermissionDomainResult.Success) || !(success = (RequestPermissionDomainResult.Success)requestPermissionDomainResult).getData().shouldShowRationale()) ? false : true);
+        // Both flags are false unless the result is Success; then they copy getGranted and
+        // getShouldShowRequestPermissionRationale from its data.
+        return new RequestPermissionUiModel((!(requestPermissionDomainResult instanceof RequestPermissionDomainResult.Success) || !(success = (RequestPermissionDomainResult.Success)requestPermissionDomainResult).getData().getGranted()) ? false : true, (!(requestPermissionDomainResult instanceof RequestPermissionDomainResult.Success) || !(success = (RequestPermissionDomainResult.Success)requestPermissionDomainResult).getData().getShouldShowRequestPermissionRationale()) ? false : true);
     }
 }

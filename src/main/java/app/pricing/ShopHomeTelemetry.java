@@ -5,7 +5,7 @@ import com.jalsalix.mpe.capability.telemetry.BreadcrumbLevel;
 import com.jalsalix.mpe.capability.telemetry.Tag;
 import com.jalsalix.mpe.capability.telemetry.TelemetryProvider;
 
-import breadcrumbs.BreadcrumbAttributesKt;
+import breadcrumbs.BreadcrumbAttributes;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
@@ -21,6 +21,6 @@ public abstract class ShopHomeTelemetry {
         // Closes the operation under operationId with an EVENT breadcrumb that has no attributes
         // and both shop home tags. The trailing 8 and null leave the constructor's fourth argument
         // at its Kotlin default, so the null given there is not used.
-        $this$trackShopHomeLoaded.completeOperation(operationId, BreadcrumbAttributesKt.withLibraryAttributes(new Breadcrumb(BreadcrumbLevel.EVENT, "Shop_Home_Load_Finished", "Shop Home loading complete and ready for user interaction.", null, MapsKt.emptyMap(), CollectionsKt.listOf(new Tag[]{ShopHomeTags.INSTANCE.getShopHomeTag(), ShopHomeTags.INSTANCE.getShopHomeFinishedTag()})), "ProductUtils", "versionName"));
+        $this$trackShopHomeLoaded.completeOperation(operationId, BreadcrumbAttributes.withLibraryAttributes(new Breadcrumb(BreadcrumbLevel.EVENT, "Shop_Home_Load_Finished", "Shop Home loading complete and ready for user interaction.", null, MapsKt.emptyMap(), CollectionsKt.listOf(new Tag[]{ShopHomeTags.INSTANCE.getShopHomeTag(), ShopHomeTags.INSTANCE.getShopHomeFinishedTag()})), "ProductUtils", "versionName"));
     }
 }

@@ -19,7 +19,7 @@ public final class ServiceHosts {
 
     public static ServiceDefinition createPrimaryService(final String host) {
         return new ServiceDefinition(null,
-                (Function1<RequestOptions.WithHeaders.Builder, Unit>) builder -> applyPrimaryHost(host, builder), 1, null);
+                (Function1<RequestOptions.WithHeaders.Builder, Unit>) builder -> applyPrimaryHost(host, builder));
     }
 
     private static final Unit applyPrimaryHost(final String host, final RequestOptions.WithHeaders.Builder builder) {
@@ -29,7 +29,7 @@ public final class ServiceHosts {
 
     public static ServiceDefinition createSecondaryService(final String host) {
         return new ServiceDefinition(null,
-                (Function1<RequestOptions.WithHeaders.Builder, Unit>) builder -> applySecondaryHost(host, builder), 1, null);
+                (Function1<RequestOptions.WithHeaders.Builder, Unit>) builder -> applySecondaryHost(host, builder));
     }
 
     private static final Unit applySecondaryHost(final String host, final RequestOptions.WithHeaders.Builder builder) {

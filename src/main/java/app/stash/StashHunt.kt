@@ -4,7 +4,7 @@ import com.jalsalix.brivebex.stash.api.vo.ResolveResult
 import com.jalsalix.brivebex.stash.api.vo.StashMeta
 
 /** A stash hunt: its [id], its [stash] metadata, if any, and its [resolveResult], if any. */
-internal data class StashHunt(
+data class StashHunt(
     val id: String,
     val stash: StashMeta?,
     val resolveResult: ResolveResult?,

@@ -144,7 +144,7 @@ object StashInitializer {
         false
     } else {
         val stashHunt= StashInjector.appComponent.repository().get(threadId) as StashHunt?
-        stashHunt?.stashMeta?.versionFailure ?: false
+        stashHunt?.stash?.versionFailure ?: false
     }
 
     /**
@@ -154,6 +154,6 @@ object StashInitializer {
         null
     } else {
         val stashHunt= StashInjector.appComponent.repository().get(threadId) as StashHunt?
-        stashHunt?.huntId
+        stashHunt?.id
     }
 }

@@ -55,7 +55,7 @@ public final class StashRepository extends ThreadSafeCache {
         // A null hunt, meta or thread id skips the cache put and both logs, but the image prefetch
         // below still runs and receives currentHunt even when it is null.
         if (currentHunt != null) {
-            StashMeta meta = currentHunt.getStashMeta();
+            StashMeta meta = currentHunt.getStash();
             if (meta != null) {
                 String threadId = meta.getThreadId();
                 if (threadId != null) {

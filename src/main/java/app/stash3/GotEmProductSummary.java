@@ -34,9 +34,9 @@ public final class GotEmProductSummary extends LocationSummaryDefault {
     @Override
     public String getSubHeader() {
         // The subheader string must contain a product_name placeholder, or formatting throws.
-        return Phrase.d(getResources(), subHeaderResId())
-                .k("product_name", productName)
-                .b()
+        return Phrase.from(getResources(), subHeaderResId())
+                .put("product_name", productName)
+                .format()
                 .toString();
     }
 }

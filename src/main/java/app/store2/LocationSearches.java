@@ -23,7 +23,7 @@ public abstract class LocationSearches {
     private static final List<LocationFilter> shipPickUpFilters;
 
     static {
-        defaultFilters = CollectionsKt.listOf(new LocationFilter[] { new LocationFilter(LocationTypeInternal.PICKUP_STORE.getType(), Integer.valueOf(20), null, 4, null), new LocationFilter(LocationTypeInternal.SHIP_PICK_UP_POINTS.getType(), Integer.valueOf(0), null, 4, null) });
+        defaultFilters = CollectionsKt.listOf(new LocationFilter[] { new LocationFilter(LocationTypeInternal.PICKUP_STORE.getType(), Integer.valueOf(20), null), new LocationFilter(LocationTypeInternal.SHIP_PICK_UP_POINTS.getType(), Integer.valueOf(0), null) });
         final String type = LocationTypeInternal.SHIP_PICK_UP_POINTS.getType();
         final Integer value = 20;
         shipPickUpFilters = CollectionsKt.listOf(new LocationFilter(type, value, Boolean.TRUE));
@@ -37,7 +37,7 @@ public abstract class LocationSearches {
         if (searchType instanceof SearchType.LocationSearch) {
             final SearchType.LocationSearch search = (SearchType.LocationSearch) searchType;
             final Coordinates coordinates = new Coordinates(search.getLatitude(), search.getLongitude());
-            final Radius radius = new Radius(search.getRadius(), null, 2, null);
+            final Radius radius = new Radius(search.getRadius(), "mi");
             List<LocationFilter> list;
             if (isPDPRequest) {
                 list = LocationSearches.defaultFilters;

@@ -5,6 +5,7 @@ import static com.jalsalix.mpe.capability.telemetry.BreadcrumbLevel.EVENT;
 import static com.jalsalix.mpe.capability.telemetry.BreadcrumbLevel.WARN;
 
 import com.jalsalix.mpe.capability.telemetry.Breadcrumb;
+import com.jalsalix.mpe.capability.telemetry.BreadcrumbLevel;
 import com.jalsalix.mpe.capability.telemetry.Tag;
 import com.jalsalix.mpe.capability.telemetry.TelemetryProvider;
 

@@ -54,7 +54,7 @@ public final class TelemetryBreadcrumbs {
      * result begins with a space. Each call appends the version again.
      */
     public final HashMap addSdkVersion(HashMap attributes) {
-        Attribute.Companion companion = Attribute.companion;
+        Attribute.Companion companion = Attribute.Companion;
         String contextAttribute = (String) attributes.get(companion.getContext());
         if (contextAttribute == null) {
             contextAttribute = "";

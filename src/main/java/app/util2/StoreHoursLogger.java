@@ -19,9 +19,9 @@ public final class StoreHoursLogger {
 		// An error goes to the error level with its throwable; without one, the same tagged text
 		// goes to the debug level.
 		if (error != null) {
-			StoreLogger.instance.logError(tag + " -> " + message, error);
+			StoreLogger.INSTANCE.logError(tag + " -> " + message, error);
 		} else {
-			StoreLogger.instance.logDebug(tag + " -> " + message);
+			StoreLogger.INSTANCE.logDebug(tag + " -> " + message);
 		}
 	}
 

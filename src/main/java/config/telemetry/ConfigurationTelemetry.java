@@ -35,14 +35,14 @@ public abstract class ConfigurationTelemetry {
         BreadcrumbLevel breadcrumbLevel = BreadcrumbLevel.ERROR;
         // A throwable without a message puts the text "null" into both the message and the context
         // attribute.
-        telemetryProvider.record(BreadcrumbFactory.createBreadcrumb("Configuration_Datastore_Operation_Failed", breadcrumbLevel, "Configuration datastore operation " + dataStoreOperationType + " failed with error: " + error.getMessage(), TelemetryUtils.Attrs.INSTANCE.getAttributes(MapsKt.mapOf(TuplesKt.to(Attribute.companion.getContext(), dataStoreOperationType + ", " + error.getMessage()))), CollectionsKt.listOf(new Tag[]{TelemetryUtils.Tags.INSTANCE.getConfigCapability(), TelemetryUtils.Tags.INSTANCE.getError()})));
+        telemetryProvider.record(BreadcrumbFactory.createBreadcrumb("Configuration_Datastore_Operation_Failed", breadcrumbLevel, "Configuration datastore operation " + dataStoreOperationType + " failed with error: " + error.getMessage(), TelemetryUtils.Attrs.INSTANCE.getAttributes(MapsKt.mapOf(TuplesKt.to(Attribute.Companion.getContext(), dataStoreOperationType + ", " + error.getMessage()))), CollectionsKt.listOf(new Tag[]{TelemetryUtils.Tags.INSTANCE.getConfigCapability(), TelemetryUtils.Tags.INSTANCE.getError()})));
     }
 
     public static final void recordFetchFailed(TelemetryProvider telemetryProvider, Throwable error) {
         BreadcrumbLevel breadcrumbLevel = BreadcrumbLevel.ERROR;
         // String.valueOf turns a missing message into "null". The message text ends with a
         // trailing space.
-        telemetryProvider.record(BreadcrumbFactory.createBreadcrumb("Configuration_Fetch_Failed", breadcrumbLevel, "Failed to download configuration data from remote with error: " + error.getMessage() + " ", TelemetryUtils.Attrs.INSTANCE.getAttributes(MapsKt.mapOf(TuplesKt.to(Attribute.companion.getErrorDescription(), String.valueOf(error.getMessage())))), CollectionsKt.listOf(new Tag[]{TelemetryUtils.Tags.INSTANCE.getConfigCapability(), TelemetryUtils.Tags.INSTANCE.getError()})));
+        telemetryProvider.record(BreadcrumbFactory.createBreadcrumb("Configuration_Fetch_Failed", breadcrumbLevel, "Failed to download configuration data from remote with error: " + error.getMessage() + " ", TelemetryUtils.Attrs.INSTANCE.getAttributes(MapsKt.mapOf(TuplesKt.to(Attribute.Companion.getErrorDescription(), String.valueOf(error.getMessage())))), CollectionsKt.listOf(new Tag[]{TelemetryUtils.Tags.INSTANCE.getConfigCapability(), TelemetryUtils.Tags.INSTANCE.getError()})));
     }
 
     public static final void recordFetchScheduled(TelemetryProvider telemetryProvider, long delay) {
@@ -50,19 +50,19 @@ public abstract class ConfigurationTelemetry {
         BreadcrumbLevel breadcrumbLevel = null;
         // Mask 2 defaults the level. The delay is a packed Duration, and whole seconds truncate,
         // so 90.5 s reports 90. The message gives no unit.
-        telemetryProvider.record(BreadcrumbFactory.createBreadcrumb(eventName, BreadcrumbLevel.EVENT, "Scheduled configuration data download from remote in " + Duration.getInWholeSeconds_impl(delay), TelemetryUtils.Attrs.INSTANCE.getAttributes(MapsKt.mapOf(TuplesKt.to(Attribute.companion.getDurationInSeconds(), String.valueOf(Duration.getInWholeSeconds_impl(delay))))), CollectionsKt.listOf(TelemetryUtils.Tags.INSTANCE.getConfigCapability())));
+        telemetryProvider.record(BreadcrumbFactory.createBreadcrumb(eventName, BreadcrumbLevel.EVENT, "Scheduled configuration data download from remote in " + Duration.getInWholeSeconds_impl(delay), TelemetryUtils.Attrs.INSTANCE.getAttributes(MapsKt.mapOf(TuplesKt.to(Attribute.Companion.getDurationInSeconds(), String.valueOf(Duration.getInWholeSeconds_impl(delay))))), CollectionsKt.listOf(TelemetryUtils.Tags.INSTANCE.getConfigCapability())));
     }
 
     public static final void recordHoldoutIncomplete(TelemetryProvider telemetryProvider) {
         BreadcrumbLevel breadcrumbLevel = BreadcrumbLevel.EVENT;
         // This map is passed as is, not through the attribute helper the other events use.
-        telemetryProvider.record(BreadcrumbFactory.createBreadcrumb("Universal_Holdout_Check_Incomplete", breadcrumbLevel, "Universal Holdout check incomplete - defaulting to no holdout", MapsKt.mapOf(TuplesKt.to(Attribute.companion.getErrorDescription(), "Universal Holdout verification incomplete")), CollectionsKt.listOf(new Tag[]{TelemetryUtils.Tags.INSTANCE.getConfigCapability(), TelemetryUtils.Tags.INSTANCE.getFeatureFlag(), TelemetryUtils.Tags.INSTANCE.getError()})));
+        telemetryProvider.record(BreadcrumbFactory.createBreadcrumb("Universal_Holdout_Check_Incomplete", breadcrumbLevel, "Universal Holdout check incomplete - defaulting to no holdout", MapsKt.mapOf(TuplesKt.to(Attribute.Companion.getErrorDescription(), "Universal Holdout verification incomplete")), CollectionsKt.listOf(new Tag[]{TelemetryUtils.Tags.INSTANCE.getConfigCapability(), TelemetryUtils.Tags.INSTANCE.getFeatureFlag(), TelemetryUtils.Tags.INSTANCE.getError()})));
     }
 
     public static final void recordHoldoutIgnored(TelemetryProvider telemetryProvider, FeatureFlag.Key key) {
         BreadcrumbLevel breadcrumbLevel = BreadcrumbLevel.EVENT;
         // The flag's name goes into the context attribute.
-        telemetryProvider.record(BreadcrumbFactory.createBreadcrumb("Universal_Holdout_Feature_Flag_Ignored", breadcrumbLevel, "Ignore Feature Flag because of Universal Holdout", MapsKt.mapOf(TuplesKt.to(Attribute.companion.getContext(), key.getName())), CollectionsKt.listOf(new Tag[]{TelemetryUtils.Tags.INSTANCE.getConfigCapability(), TelemetryUtils.Tags.INSTANCE.getFeatureFlag(), TelemetryUtils.Tags.INSTANCE.getUniversalHoldout()})));
+        telemetryProvider.record(BreadcrumbFactory.createBreadcrumb("Universal_Holdout_Feature_Flag_Ignored", breadcrumbLevel, "Ignore Feature Flag because of Universal Holdout", MapsKt.mapOf(TuplesKt.to(Attribute.Companion.getContext(), key.getName())), CollectionsKt.listOf(new Tag[]{TelemetryUtils.Tags.INSTANCE.getConfigCapability(), TelemetryUtils.Tags.INSTANCE.getFeatureFlag(), TelemetryUtils.Tags.INSTANCE.getUniversalHoldout()})));
     }
 
     public static final void recordInitialized(TelemetryProvider telemetryProvider) {
@@ -76,7 +76,7 @@ public abstract class ConfigurationTelemetry {
     public static final void recordLoadSucceeded(TelemetryProvider telemetryProvider, String revision, ConfigurationLocation configurationLocation) {
         // The message uses the location's toString, but the attribute uses its constant name. The
         // two agree only while toString stays the default.
-        telemetryProvider.record(BreadcrumbFactory.createBreadcrumb("Configuration_Load_Succeeded", BreadcrumbLevel.EVENT, "Configuration data loaded from: " + configurationLocation + ", revision: " + revision, TelemetryUtils.Attrs.INSTANCE.getAttributes(MapsKt.mapOf(TuplesKt.to(Attribute.companion.getLocation(), configurationLocation.name()), TuplesKt.to(Attribute.companion.getRevision(), revision))), CollectionsKt.listOf(TelemetryUtils.Tags.INSTANCE.getConfigCapability())));
+        telemetryProvider.record(BreadcrumbFactory.createBreadcrumb("Configuration_Load_Succeeded", BreadcrumbLevel.EVENT, "Configuration data loaded from: " + configurationLocation + ", revision: " + revision, TelemetryUtils.Attrs.INSTANCE.getAttributes(MapsKt.mapOf(TuplesKt.to(Attribute.Companion.getLocation(), configurationLocation.name()), TuplesKt.to(Attribute.Companion.getRevision(), revision))), CollectionsKt.listOf(TelemetryUtils.Tags.INSTANCE.getConfigCapability())));
     }
 
     public static final void recordRemoteConfigFetched(TelemetryProvider telemetryProvider) {
@@ -86,6 +86,6 @@ public abstract class ConfigurationTelemetry {
     public static final void recordWriteSucceeded(TelemetryProvider telemetryProvider, ConfigurationData.Remote remote) {
         // Only the revision becomes an attribute; the app version code appears only in the
         // message.
-        telemetryProvider.record(BreadcrumbFactory.createBreadcrumb("Configuration_Write_Succeeded", BreadcrumbLevel.EVENT, "Configuration data revision: " + remote.getVersion() + " for build version: " + remote.getAppVersionCode() + " has been successfully written to data store", TelemetryUtils.Attrs.INSTANCE.getAttributes(MapsKt.mapOf(TuplesKt.to(Attribute.companion.getRevision(), remote.getVersion()))), CollectionsKt.listOf(TelemetryUtils.Tags.INSTANCE.getConfigCapability())));
+        telemetryProvider.record(BreadcrumbFactory.createBreadcrumb("Configuration_Write_Succeeded", BreadcrumbLevel.EVENT, "Configuration data revision: " + remote.getVersion() + " for build version: " + remote.getAppVersionCode() + " has been successfully written to data store", TelemetryUtils.Attrs.INSTANCE.getAttributes(MapsKt.mapOf(TuplesKt.to(Attribute.Companion.getRevision(), remote.getVersion()))), CollectionsKt.listOf(TelemetryUtils.Tags.INSTANCE.getConfigCapability())));
     }
 }

@@ -1,6 +1,7 @@
 package config.telemetry;
 
 import com.jalsalix.mpe.capability.configuration.implementation.internal.telemetry.TelemetryUtils;
+import com.jalsalix.mpe.capability.telemetry.BreadcrumbLevel;
 import com.jalsalix.mpe.capability.telemetry.Tag;
 import com.jalsalix.mpe.capability.telemetry.TelemetryProvider;
 

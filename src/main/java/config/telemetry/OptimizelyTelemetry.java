@@ -32,6 +32,6 @@ public abstract class OptimizelyTelemetry {
         }
         // The same "sync" or "async" value goes into both the message and the method attribute.
         // Mask 2 defaults the level.
-        telemetryProvider.record(BreadcrumbFactory.createBreadcrumb(eventName, BreadcrumbLevel.EVENT, "Optimizely SDK started with strategy: ".concat(strategy), TelemetryUtils.Attrs.INSTANCE.getAttributes(MapsKt.mapOf(TuplesKt.to(Attribute.companion.getMethod(), strategy))), CollectionsKt.listOf(new Tag[]{TelemetryUtils.Tags.INSTANCE.getConfigCapability(), TelemetryUtils.Tags.INSTANCE.getOptimizely()})));
+        telemetryProvider.record(BreadcrumbFactory.createBreadcrumb(eventName, BreadcrumbLevel.EVENT, "Optimizely SDK started with strategy: ".concat(strategy), TelemetryUtils.Attrs.INSTANCE.getAttributes(MapsKt.mapOf(TuplesKt.to(Attribute.Companion.getMethod(), strategy))), CollectionsKt.listOf(new Tag[]{TelemetryUtils.Tags.INSTANCE.getConfigCapability(), TelemetryUtils.Tags.INSTANCE.getOptimizely()})));
     }
 }

@@ -52,7 +52,7 @@ public abstract class DalnoVoModule {
     /**
      * Built once when the class loads. getModule always returns this same module object.
      */
-    private static final Module dalnoVoModule = ModuleDSLKt.defineModule(false, (Function1<Module, Unit>) DalnoVoModule::defineBeans, 1, null);
+    private static final Module dalnoVoModule = ModuleDSLKt.module(false, (Function1<Module, Unit>) DalnoVoModule::defineBeans);
 
     public static final Module getModule() {
         return dalnoVoModule;

@@ -62,7 +62,7 @@ public abstract class DalnoVoRepositoryModuleKt {
      * Built once when the class is initialised. Every call to module() returns this same Module
      * instance, so its definitions are shared by every application that loads it.
      */
-    private static final Module module = ModuleDSLKt.b(false, new Function1<Module, Unit>() {
+    private static final Module module = ModuleDSLKt.module(false, new Function1<Module, Unit>() {
         @Override
         public final Unit invoke(Module koinModule) {
             // getClass() here is only a null check: a null module throws NullPointerException
@@ -272,7 +272,7 @@ public abstract class DalnoVoRepositoryModuleKt {
             // Named qualifiers let several definitions share DalnoVoRepository. Callers must
             // pass the matching DalnoVoApi qualifier; this module declares no unqualified
             // DalnoVoRepository.
-            Qualifier productFeedThreadQualifier = QualifierKt.c(DalnoVoApi.PRODUCT_FEED_THREAD);
+            Qualifier productFeedThreadQualifier = QualifierKt.named(DalnoVoApi.PRODUCT_FEED_THREAD);
             Function2<Scope, ParametersHolder, DalnoVoRepository> createProductFeedThreadRepository = new Function2<Scope, ParametersHolder, DalnoVoRepository>() {
                 @Override
                 public final DalnoVoRepository invoke(Scope scope, ParametersHolder parametersHolder) {
@@ -288,7 +288,7 @@ public abstract class DalnoVoRepositoryModuleKt {
             FactoryInstanceFactory productFeedThreadFactory = new FactoryInstanceFactory(new BeanDefinition(rootScopeQualifier10, Reflection.getOrCreateKotlinClass(DalnoVoRepository.class), productFeedThreadQualifier, createProductFeedThreadRepository, kind, CollectionsKt.emptyList()));
             koinModule.indexPrimaryType(productFeedThreadFactory);
             new KoinDefinition(koinModule, productFeedThreadFactory);
-            Qualifier productFeedRollupQualifier = QualifierKt.c(DalnoVoApi.PRODUCT_FEED_ROLLUP);
+            Qualifier productFeedRollupQualifier = QualifierKt.named(DalnoVoApi.PRODUCT_FEED_ROLLUP);
             Function2<Scope, ParametersHolder, DalnoVoRepository> createProductFeedRollupRepository = new Function2<Scope, ParametersHolder, DalnoVoRepository>() {
                 @Override
                 public final DalnoVoRepository invoke(Scope scope, ParametersHolder parametersHolder) {
@@ -301,7 +301,7 @@ public abstract class DalnoVoRepositoryModuleKt {
             FactoryInstanceFactory productFeedRollupFactory = new FactoryInstanceFactory(new BeanDefinition(rootScopeQualifier11, Reflection.getOrCreateKotlinClass(DalnoVoRepository.class), productFeedRollupQualifier, createProductFeedRollupRepository, kind, CollectionsKt.emptyList()));
             koinModule.indexPrimaryType(productFeedRollupFactory);
             new KoinDefinition(koinModule, productFeedRollupFactory);
-            Qualifier discoverServicesQualifier = QualifierKt.c(DalnoVoApi.DISCOVER_SERVICES);
+            Qualifier discoverServicesQualifier = QualifierKt.named(DalnoVoApi.DISCOVER_SERVICES);
             Function2<Scope, ParametersHolder, DalnoVoRepository> createDiscoverServicesRepository = new Function2<Scope, ParametersHolder, DalnoVoRepository>() {
                 @Override
                 public final DalnoVoRepository invoke(Scope scope, ParametersHolder parametersHolder) {
@@ -316,7 +316,7 @@ public abstract class DalnoVoRepositoryModuleKt {
             new KoinDefinition(koinModule, discoverServicesFactory);
             // PRODUCT_FEED is used only for the navigation repository. This module has no
             // DalnoVoRepository under PRODUCT_FEED.
-            Qualifier productFeedQualifier = QualifierKt.c(DalnoVoApi.PRODUCT_FEED);
+            Qualifier productFeedQualifier = QualifierKt.named(DalnoVoApi.PRODUCT_FEED);
             Function2<Scope, ParametersHolder, DalnoVoNavigationRepository> createRecommendNavigationRepository = new Function2<Scope, ParametersHolder, DalnoVoNavigationRepository>() {
                 @Override
                 public final DalnoVoNavigationRepository invoke(Scope scope, ParametersHolder parametersHolder) {
@@ -332,7 +332,7 @@ public abstract class DalnoVoRepositoryModuleKt {
             // DISCOVER_SERVICES is also used above for DalnoVoRepository. Koin keys a
             // definition by type and qualifier, so the same qualifier on a different bound type
             // does not collide.
-            Qualifier discoverServicesNavigationQualifier = QualifierKt.c(DalnoVoApi.DISCOVER_SERVICES);
+            Qualifier discoverServicesNavigationQualifier = QualifierKt.named(DalnoVoApi.DISCOVER_SERVICES);
             Function2<Scope, ParametersHolder, DalnoVoNavigationRepository> createDiscoverServicesNavigationRepository = new Function2<Scope, ParametersHolder, DalnoVoNavigationRepository>() {
                 @Override
                 public final DalnoVoNavigationRepository invoke(Scope scope, ParametersHolder parametersHolder) {
@@ -347,7 +347,7 @@ public abstract class DalnoVoRepositoryModuleKt {
             new KoinDefinition(koinModule, discoverServicesNavigationFactory);
             return Unit.INSTANCE;
         }
-    }, 1, null);
+    });
 
     /**
      * Returns the same module instance on every call.

@@ -20,9 +20,11 @@ import org.koin.core.scope.Scope;
 
 import org.koin.dsl.ModuleDSLKt;
 
+import kotlinx.coroutines.Dispatchers;
+
 /** Koin module binding the product wall view model. */
 public abstract class DalnoVoViewModelModuleKt {
-    private static final Module module = ModuleDSLKt.b(false, new Function1<Module, Unit>() {
+    private static final Module module = ModuleDSLKt.module(false, new Function1<Module, Unit>() {
         @Override
         public final Unit invoke(Module koinModule) {
             // Null check: a null module throws NullPointerException before anything is declared.
@@ -32,10 +34,8 @@ public abstract class DalnoVoViewModelModuleKt {
                 public final DalnoVoViewModel invoke(Scope scope, ParametersHolder parametersHolder) {
                     scope.getClass();
                     parametersHolder.getClass();
-                    // Mask 1 (binary 01) marks the first constructor parameter as omitted, so its
-                    // default value is used and the null passed for it is ignored. The trailing
-                    // null is the marker argument of Kotlin's default-arguments constructor.
-                    return new DalnoVoViewModel(null, 1, null);
+                    // The dispatcher takes its default, Dispatchers.IO.
+                    return new DalnoVoViewModel(Dispatchers.getIO());
                 }
             };
             StringQualifier rootScopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
@@ -47,7 +47,7 @@ public abstract class DalnoVoViewModelModuleKt {
             new KoinDefinition(koinModule, viewModelFactory);
             return Unit.INSTANCE;
         }
-    }, 1, null);
+    });
 
     public static final Module module() {
         return module;

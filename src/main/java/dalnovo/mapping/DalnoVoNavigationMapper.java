@@ -58,7 +58,7 @@ public abstract class DalnoVoNavigationMapper {
             DiscoverDalnoVoResponse.Navigation.Facet facet = (DiscoverDalnoVoResponse.Navigation.Facet) item;
             // Filters always start with a result count of 0 and unselected. Their options are
             // copied into a mutable list.
-            filters.add(new DalnoVoNavigation.Filter(facet.getAttributeId(), facet.getDisplayText(), facet.getAlternateName(), 0L, false, facet.isExpanded(), facet.getShowMoreAfter(), null, CollectionsKt.toMutableList((Collection) toFilterOptions(facet)), position, false, 1176, null));
+            filters.add(new DalnoVoNavigation.Filter(facet.getAttributeId(), facet.getDisplayText(), facet.getAlternateName(), 0L, false, facet.isExpanded(), facet.getShowMoreAfter(), DalnoVoNavigation.SelectType.MULTI_SELECT_OR, CollectionsKt.toMutableList((Collection) toFilterOptions(facet)), position, false));
             index = position;
         }
         return filters;

@@ -35,7 +35,7 @@ public abstract class HCaptchaResultHolder {
      */
     public static void notifyTimeout(HCaptchaResultHolder holder) {
         for (HCaptchaFailureListener listener : holder.failureCallbacks) {
-            listener.onFailure(new HCaptchaException(HCaptchaError.TOKEN_TIMEOUT, null, 2, null));
+            listener.onFailure(new HCaptchaException(HCaptchaError.TOKEN_TIMEOUT));
         }
     }
 

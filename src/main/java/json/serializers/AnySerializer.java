@@ -31,7 +31,7 @@ import app.device2.UnreachableBranchKt;
  */
 public final class AnySerializer implements KSerializer<Object> {
     public static final AnySerializer INSTANCE = new AnySerializer();
-    private static final SerialDescriptor anyDescriptor = SerialDescriptorsKt.buildClassSerialDescriptor$default("Any", new SerialDescriptor[0], null, 4, null);
+    private static final SerialDescriptor anyDescriptor = SerialDescriptorsKt.buildClassSerialDescriptor("Any", new SerialDescriptor[0], builder -> kotlin.Unit.INSTANCE);
 
     private AnySerializer() {
     }

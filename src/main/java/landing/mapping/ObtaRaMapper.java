@@ -53,7 +53,7 @@ public final class ObtaRaMapper {
                     apiModel.getForegroundImageUrl(),
                     apiModel.getHeader(),
                     headerColor,
-                    apiModel.isShouldShowCameraPermissionError(),
+                    apiModel.getShouldShowCameraPermissionError(),
                     spinnerColor,
                     apiModel.getSubtitle(),
                     subtitleColor,

@@ -9,7 +9,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-import linkedaccounts.model.LinkedAppId;
+import com.jalsalix.mpe.feature.settings.linkedaccounts.domain.LinkedAppId;
 
 public abstract class ConsentMapper {
     public static final List<LinkedAppId> toConsentItems(PartnersConsent partnersConsent) {
@@ -22,7 +22,7 @@ public abstract class ConsentMapper {
             ClientId clientId = (ClientId) it.next();
             // The client id value fills both fields. Order and duplicates follow the consent list,
             // one item per entry.
-            items.add(new LinkedAppId(clientId.getValue(), clientId.getValue()));
+            items.add(new LinkedAppId(clientId.getClientId(), clientId.getClientId()));
         }
         return items;
     }

@@ -1,7 +1,7 @@
 package network.headers;
 
 import io.ktor.client.request.HttpRequestBuilder;
-import io.ktor.client.request.f;
+import io.ktor.client.request.HttpRequestKt;
 import io.ktor.http.HeadersBuilder;
 
 import kotlin.Unit;
@@ -26,15 +26,15 @@ public abstract class HeaderUtils {
         Intrinsics.checkNotNullParameter(value, "value");
         // The block takes a HeadersBuilder and uses header and value from this call. It returns
         // Unit.INSTANCE, as a Kotlin Function1 must.
-        f.b($this$setHeader, (Function1) (new Function1<HeadersBuilder, Unit>() {
+        HttpRequestKt.headers($this$setHeader, (Function1) (new Function1<HeadersBuilder, Unit>() {
             @NotNull
             public final Unit invoke(@NotNull HeadersBuilder $this$headers) {
                 Intrinsics.checkNotNullParameter($this$headers, "$this$headers");
                 // Order matters: this branch runs before the value is added below.
                 if ($this$headers.contains(header)){
-                    $this$headers.j(header);
+                    $this$headers.remove(header);
                 }
-                $this$headers.c(header, value);
+                $this$headers.append(header, value);
                 return Unit.INSTANCE;
             }
         }));

@@ -76,12 +76,12 @@ class SddModelMapper(
 
     /**
      * Null when there is no offer or no windows; an empty windows list gives an empty map. Each
-     * index is the window's position in getBy.windows, kept when undated windows are skipped.
+     * index is the window's position in getBy.fulfillmentWindows, kept when undated windows are skipped.
      * groupBy keeps first-seen date order: dates A, A, B give {A: [(r0, 0), (r1, 1)], B: [(r2,
      * 2)]}.
      */
     private fun buildDateToTimeMap(priceOffer: FulfillmentGroup.PriceOffer?): Map<String, List<Pair<String, Int>>>? {
-        val windows = priceOffer?.getBy?.windows ?: return null
+        val windows = priceOffer?.getBy?.fulfillmentWindows ?: return null
         // Windows without a formattable date are skipped.
         return windows.mapIndexed { index, window ->
             formatMinDate(window) to (formatWindowRange(window) to index)

@@ -33,7 +33,7 @@ fun allLocationsComplete(list: List<StashLocation>): Boolean {
  * Returns "missing url" when the cover, its product, asset or URL is null.
  */
 fun getCoverUrl(hunt: StashHunt) : String {
-    val cover = hunt.stashMeta?.cover
+    val cover = hunt.stash?.cover
     return cover?.let {
         it.product?.asset?.url ?: "missing url"
     } ?: "missing url"
@@ -46,7 +46,7 @@ fun findLocation(locations: StashLocations, id: String) : StashLocation? {
 }
 
 fun getCoverTitle(hunt: StashHunt) : String {
-    return hunt.stashMeta?.cover?.product?.title ?: ""
+    return hunt.stash?.cover?.product?.title ?: ""
 }
 
 fun parseResolveResult(data: StashResultData, moshi: Moshi): ResolveResult {

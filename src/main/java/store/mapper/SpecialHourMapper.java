@@ -20,7 +20,7 @@ public abstract class SpecialHourMapper {
         previousDay.set(11, 0);
         previousDay.set(12, 0);
         Calendar specialHourDate = Calendar.getInstance(timeZone);
-        String dateStr = specialHourInternal.getDate();
+        String dateStr = specialHourInternal.getStartTime();
         // A null or unparsable date leaves the calendar at now, so the entry is kept and dated
         // today.
         if (dateStr != null) {

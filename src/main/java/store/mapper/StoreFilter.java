@@ -32,14 +32,14 @@ public abstract class StoreFilter {
         Iterator iterator = storeServices.iterator();
         while (iterator.hasNext()) {
             StoreService service = (StoreService) iterator.next();
-            if (service.getGroupService() == GroupService.BOPIS) {
+            if (service.getServiceGroup() == GroupService.BOPIS) {
                 bopisService = service;
                 break;
             }
         }
 
         // null means filtered out, so callers must handle a null store.
-        return bopisService != null && BooleanKt.isTrue(bopisService.isAvailable())
+        return bopisService != null && BooleanKt.isTrue(bopisService.getEnabled())
                 ? store : null;
     }
 }

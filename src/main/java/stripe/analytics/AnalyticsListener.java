@@ -4,5 +4,5 @@ public interface AnalyticsListener {
     /**
      * Receives each analytics event passed to onAnalyticsEvent.
      */
-    void onAnalyticsEvent(com.stripe.android.core.networking.a_2 analyticsEvent);
+    void onAnalyticsEvent(com.stripe.android.core.networking.AnalyticsEvent analyticsEvent);
 }

@@ -1,15 +1,15 @@
 package stripe.analytics;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.f0_2;
+import androidx.compose.runtime.CompositionLocalKt;
 
 public abstract class AnalyticsListenerLocal {
 
     /**
-     * defaultAnalyticsListener is the factory given to f0_2.h. It always returns the shared no-op
+     * defaultAnalyticsListener is the factory given to staticCompositionLocalOf. It always returns the shared no-op
      * instance.
      */
-    private static final ProvidableCompositionLocal localAnalyticsListener = f0_2.h(AnalyticsListenerLocal::defaultAnalyticsListener);
+    private static final ProvidableCompositionLocal localAnalyticsListener = CompositionLocalKt.staticCompositionLocalOf(AnalyticsListenerLocal::defaultAnalyticsListener);
 
     public static AnalyticsListener defaultAnalyticsListener() {
         return NoOpAnalyticsListener.instance;

@@ -1,14 +1,14 @@
 package stripe.analytics;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.f0_2;
+import androidx.compose.runtime.CompositionLocalKt;
 
 public abstract class CardBrandListenerLocal {
     /**
-     * defaultCardBrandListener is the factory given to f0_2.h. It always returns the shared no-op
+     * defaultCardBrandListener is the factory given to staticCompositionLocalOf. It always returns the shared no-op
      * brand listener.
      */
-    private static final ProvidableCompositionLocal localCardBrandListener = f0_2.h(CardBrandListenerLocal::defaultCardBrandListener);
+    private static final ProvidableCompositionLocal localCardBrandListener = CompositionLocalKt.staticCompositionLocalOf(CardBrandListenerLocal::defaultCardBrandListener);
 
     public static DisallowedCardBrandListener defaultCardBrandListener() {
         return NoOpCardBrandListener.instance;

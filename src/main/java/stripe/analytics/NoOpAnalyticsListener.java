@@ -7,7 +7,7 @@ final class NoOpAnalyticsListener implements AnalyticsListener {
     }
 
     @Override
-    public void onAnalyticsEvent(com.stripe.android.core.networking.a_2 analyticsEvent) {
+    public void onAnalyticsEvent(com.stripe.android.core.networking.AnalyticsEvent analyticsEvent) {
         // getClass throws NullPointerException, so a null event is still rejected.
         analyticsEvent.getClass();
     }

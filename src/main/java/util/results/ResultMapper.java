@@ -8,11 +8,11 @@ public final class ResultMapper {
     @org.jetbrains.annotations.NotNull
     public final java.lang.Object map(@org.jetbrains.annotations.NotNull
     permission.CheckPermissionDataModel data) {
-        // Any Throwable from getValue or the constructor, errors included, becomes a failed Result
+        // Any Throwable from getGranted or the constructor, errors included, becomes a failed Result
         // instead of propagating.
         try {
             // A successful kotlin.Result is represented by the value itself.
-            return new CheckPermissionDomainModel(data.getValue());
+            return new CheckPermissionDomainModel(data.getGranted());
         } catch (Throwable e) {
             return ResultKt.createFailure(e);
         }

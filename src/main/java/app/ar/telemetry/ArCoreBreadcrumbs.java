@@ -37,7 +37,7 @@ public abstract class ArCoreBreadcrumbs {
                     BreadcrumbLevel.WARN,
                     "elvozo_arcore_availability_result",
                     "ARCore availability result: Not Installed (China Path)",
-                    null, null, null, 56, null
+                    null, kotlin.collections.MapsKt.emptyMap(), kotlin.collections.CollectionsKt.emptyList()
                 )
             )
         );
@@ -73,7 +73,7 @@ public abstract class ArCoreBreadcrumbs {
                     BreadcrumbLevel.ERROR,
                     "elvozo_arcore_init_failure",
                     "ARCore library initialization failed",
-                    null, null, null, 56, null
+                    null, kotlin.collections.MapsKt.emptyMap(), kotlin.collections.CollectionsKt.emptyList()
                 )
             )
         );
@@ -104,7 +104,7 @@ public abstract class ArCoreBreadcrumbs {
                     BreadcrumbLevel.ERROR,
                     "elvozo_arcore_target_image_database_creation_failed",
                     "Unexpected error creating target image database: " + cause.getMessage(),
-                    null, null, null, 56, null
+                    null, kotlin.collections.MapsKt.emptyMap(), kotlin.collections.CollectionsKt.emptyList()
                 )
             )
         );

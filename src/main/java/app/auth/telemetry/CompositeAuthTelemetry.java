@@ -6,7 +6,7 @@ import com.jalsalix.mpe.capability.telemetry.BreadcrumbLevel;
 import com.jalsalix.mpe.capability.telemetry.Tag;
 import com.jalsalix.mpe.capability.telemetry.TelemetryProvider;
 
-import auth.AuthPlugin;
+import authplugin.AuthPlugin;
 
 import io.ktor.client.request.HttpRequestBuilder;
 
@@ -68,13 +68,13 @@ public abstract class CompositeAuthTelemetry {
         Intrinsics.checkNotNullParameter(requestBuilder, "requestBuilder");
         
         // Mask 2 keeps the attributes and tags given here and defaults the level to EVENT.
-        // Attribute mask 8 drops only the error. i().c() goes in as url and h().a() as method,
-        // while the message prints h().a() first.
+        // Attribute mask 8 drops only the error. The URL goes in as url and the HTTP method as method,
+        // while the message prints the method first.
         provider.record(TelemetryEvents.createBreadcrumbWithDefaults(
                 "Authenticate_Succeeded", 
                 null, 
-                "CompositeAuthPlugin authenticated request for auth method: " + authMethod.getName() + ", request: " + requestBuilder.h().a() + " " + requestBuilder.i().c(), 
-                TelemetryEvents.buildAttributesWithDefaults(authMethod, requestBuilder.i().c(), requestBuilder.h().a(), null, 8, null), 
+                "CompositeAuthPlugin authenticated request for auth method: " + authMethod.getName() + ", request: " + requestBuilder.getMethod().getValue() + " " + requestBuilder.getUrl().buildString(), 
+                TelemetryEvents.buildAttributesWithDefaults(authMethod, requestBuilder.getUrl().buildString(), requestBuilder.getMethod().getValue(), null, 8, null), 
                 CollectionsKt.listOf(TelemetryUtils.Tags.INSTANCE.getPlugin()), 
                 2, 
                 null));
@@ -99,8 +99,8 @@ public abstract class CompositeAuthTelemetry {
         provider.record(TelemetryEvents.createBreadcrumb(
                 "Authenticate_Failed", 
                 BreadcrumbLevel.WARN, 
-                "CompositeAuthPlugin failed to authenticate request for auth method: " + authMethod.getName() + ", request: " + requestBuilder.h().a() + " " + requestBuilder.i().c() + ", error: " + error.getMessage(), 
-                TelemetryEvents.buildAttributes(authMethod, requestBuilder.i().c(), requestBuilder.h().a(), error), 
+                "CompositeAuthPlugin failed to authenticate request for auth method: " + authMethod.getName() + ", request: " + requestBuilder.getMethod().getValue() + " " + requestBuilder.getUrl().buildString() + ", error: " + error.getMessage(), 
+                TelemetryEvents.buildAttributes(authMethod, requestBuilder.getUrl().buildString(), requestBuilder.getMethod().getValue(), error), 
                 CollectionsKt.listOf(new Tag[]{TelemetryUtils.Tags.INSTANCE.getPlugin(), TelemetryUtils.Tags.INSTANCE.getError()})));
     }
 

@@ -7,14 +7,14 @@ import androidx.camera.core.internal.utils.ImageUtil;
 
 public class CaptureRotationChecker {
     public boolean needsRotationOption() {
-        ImageCaptureRotationOptionQuirk imageCaptureRotationOptionQuirk = (ImageCaptureRotationOptionQuirk) androidx.camera.core.internal.compat.quirk.a_2.b(ImageCaptureRotationOptionQuirk.class);
-        // Without the quirk the rotation option is always needed. With it, the quirk's k check on
-        // CaptureConfig.i decides.
-        return imageCaptureRotationOptionQuirk == null || imageCaptureRotationOptionQuirk.k(CaptureConfig.i);
+        ImageCaptureRotationOptionQuirk imageCaptureRotationOptionQuirk = (ImageCaptureRotationOptionQuirk) androidx.camera.core.internal.compat.quirk.DeviceQuirks.get(ImageCaptureRotationOptionQuirk.class);
+        // Without the quirk the rotation option is always needed. With it, the quirk's isSupported check on
+        // CaptureConfig.OPTION_ROTATION decides.
+        return imageCaptureRotationOptionQuirk == null || imageCaptureRotationOptionQuirk.isSupported(CaptureConfig.OPTION_ROTATION);
     }
 
     public boolean canRotate(ImageProxy imageProxy) {
-        // Also requires the image format to pass ImageUtil.h.
-        return needsRotationOption() && ImageUtil.h(imageProxy.getFormat());
+        // Also requires the image format to pass ImageUtil.isJpegFormats.
+        return needsRotationOption() && ImageUtil.isJpegFormats(imageProxy.getFormat());
     }
 }

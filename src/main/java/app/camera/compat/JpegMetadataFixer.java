@@ -1,7 +1,7 @@
 package app.camera.compat;
 
 import androidx.camera.core.ImageProxy;
-import androidx.camera.core.impl.p1_2;
+import androidx.camera.core.impl.Quirks;
 import androidx.camera.core.internal.compat.quirk.IncorrectJpegMetadataQuirk;
 
 import java.nio.ByteBuffer;
@@ -9,8 +9,8 @@ import java.nio.ByteBuffer;
 public class JpegMetadataFixer {
     private final IncorrectJpegMetadataQuirk quirk;
 
-    public JpegMetadataFixer(p1_2 quirks) {
-        this.quirk = (IncorrectJpegMetadataQuirk) quirks.b(IncorrectJpegMetadataQuirk.class);
+    public JpegMetadataFixer(Quirks quirks) {
+        this.quirk = (IncorrectJpegMetadataQuirk) quirks.get(IncorrectJpegMetadataQuirk.class);
     }
 
     public byte[] readJpegBytes(ImageProxy imageProxy) {
@@ -25,6 +25,6 @@ public class JpegMetadataFixer {
             return bytes;
         }
         // With the quirk present, the quirk builds the bytes instead.
-        return incorrectJpegMetadataQuirk.j(imageProxy);
+        return incorrectJpegMetadataQuirk.jpegImageToJpegByteArray(imageProxy);
     }
 }

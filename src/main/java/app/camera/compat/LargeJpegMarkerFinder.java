@@ -3,7 +3,7 @@ package app.camera.compat;
 import androidx.camera.core.internal.compat.quirk.LargeJpegImageQuirk;
 
 public class LargeJpegMarkerFinder {
-    private final LargeJpegImageQuirk quirk = (LargeJpegImageQuirk) androidx.camera.core.internal.compat.quirk.a_2.b(LargeJpegImageQuirk.class);
+    private final LargeJpegImageQuirk quirk = (LargeJpegImageQuirk) androidx.camera.core.internal.compat.quirk.DeviceQuirks.get(LargeJpegImageQuirk.class);
 
     // Walks the JPEG segments; once the start-of-scan segment is reached, returns the offset
     // just past the following end-of-image marker, or -1 if none is found.
@@ -47,7 +47,7 @@ public class LargeJpegMarkerFinder {
         LargeJpegImageQuirk largeJpegImageQuirk = this.quirk;
         // Without the quirk, or when it reports these bytes as unaffected, the whole array counts
         // as image data.
-        if (largeJpegImageQuirk == null || !largeJpegImageQuirk.k(bytes)) {
+        if (largeJpegImageQuirk == null || !largeJpegImageQuirk.shouldCheckInvalidJpegData(bytes)) {
             return bytes.length;
         }
         int end = findJpegEnd(bytes);

@@ -12,7 +12,7 @@ import java.util.Collections;
 import java.util.List;
 
 public class SurfaceOrderSorter {
-    private final boolean hasSurfaceOrderQuirk = androidx.camera.core.internal.compat.quirk.a_2.b(SurfaceOrderQuirk.class) != null;
+    private final boolean hasSurfaceOrderQuirk = androidx.camera.core.internal.compat.quirk.DeviceQuirks.get(SurfaceOrderQuirk.class) != null;
 
     /**
      * Preview and StreamSharing rank 0, MediaCodec ranks 2, and every other container ranks 1.

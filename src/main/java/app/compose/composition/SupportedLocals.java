@@ -2,7 +2,7 @@ package app.compose.composition;
 
 import androidx.annotation.Nullable;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.f0_2;
+import androidx.compose.runtime.CompositionLocalKt;
 
 import java.util.Set;
 
@@ -12,7 +12,7 @@ public abstract class SupportedLocals {
         return null;
     }
 
-    private static final ProvidableCompositionLocal supportedLocals = f0_2.h(SupportedLocals::getDefaultSupportedLocals);
+    private static final ProvidableCompositionLocal supportedLocals = CompositionLocalKt.staticCompositionLocalOf(SupportedLocals::getDefaultSupportedLocals);
 
     public static final ProvidableCompositionLocal getSupportedLocalsProvider() {
         return supportedLocals;

@@ -89,8 +89,8 @@ public final class TooltipPopUpBinding implements ViewBinding {
             // The root view serves as both getRoot() and contentLayout.
             return new TooltipPopUpBinding(contentLayout, contentLayout, tooltipPopUpView, tooltipButton, tooltipDescription, tooltipTitle, tooltipArrow, tooltipOverlay);
         }
-        support.errors.Errors.fail("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
-        // Reached only if Errors.fail returns without throwing, and callers then get null.
+        support.errors.ErrorReporter2.report("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+        // ErrorReporter2.report does not throw, so callers then get null.
         return null;
     }
 

@@ -4,13 +4,13 @@ import android.app.Application;
 import android.content.Context;
 
 import app.util.component.ComponentResolver;
-import contexts.ApplicationResolver;
+import dagger.hilt.android.internal.Contexts;
 import di.support.HiltComponentProvider;
 import di.support.Preconditions;
 
 public abstract class ApplicationEntryPoints {
     public static Object get(Context context, Class clazz) {
-        Application application = ApplicationResolver.resolve(context);
+        Application application = Contexts.getApplication(context);
         boolean z = application instanceof HiltComponentProvider;
         Object[] objArr = new Object[1];
         objArr[0] = application.getClass();

@@ -3,7 +3,7 @@ package app.di.hilt;
 import android.content.Context;
 
 import app.util.component.ComponentResolver;
-import contexts.ApplicationResolver;
+import dagger.hilt.android.internal.Contexts;
 
 public final class ContextEntryPoints {
     public static final ContextEntryPoints instance = new ContextEntryPoints();
@@ -16,6 +16,6 @@ public final class ContextEntryPoints {
         clazz.getClass();
         // Goes through the application context, so Activity and Service contexts resolve like the
         // Application itself.
-        return ComponentResolver.resolve(ApplicationResolver.resolve(context.getApplicationContext()), clazz);
+        return ComponentResolver.resolve(Contexts.getApplication(context.getApplicationContext()), clazz);
     }
 }

@@ -14,7 +14,7 @@ public final class ValidateOpenGlVersionMapper {
       if (domainResult instanceof ValidateOpenGlVersionDomainResult.Success) {
          ValidateOpenGlVersionDomainResult.Success domainModel = (ValidateOpenGlVersionDomainResult.Success)domainResult;
          // The version is passed as its String.valueOf text together with the check result.
-         presentationModel = new ValidateOpenGlVersionPresentationModel(String.valueOf(domainModel.getData().getOpenGlVersion()), domainModel.getData().isOpenGlVersionCheckSucceeded());
+         presentationModel = new ValidateOpenGlVersionPresentationModel(String.valueOf(domainModel.getData().getOpenGlVersion()), domainModel.getData().getOpenGlVersionCheckSucceeded());
       } else if (domainResult instanceof ValidateOpenGlVersionDomainResult.Error) {
          // An error yields version text "0.0" with a failed check.
          presentationModel = new ValidateOpenGlVersionPresentationModel("0.0",false);

@@ -1,9 +1,9 @@
 package app.network.headers;
 
-import io.ktor.client.request.f;
-import io.ktor.http.e0_2;
-import io.ktor.http.m0_2;
-import io.ktor.util.pipeline.b_2;
+import io.ktor.client.request.HttpRequestBuilder;
+import io.ktor.client.request.HttpRequestKt;
+import io.ktor.http.HeadersBuilder;
+import io.ktor.util.pipeline.PipelineContext;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -12,32 +12,32 @@ public abstract class ClientHeadersKt {
     /**
      * Each setter writes under a fixed name and replaces any value already set for it.
      */
-    public static final void setAppIdHeader(b_2 context, String value) {
+    public static final void setAppIdHeader(PipelineContext<Object, HttpRequestBuilder> context, String value) {
         setHeader(context, "appid", value);
     }
 
-    public static final void setCallerIdHeader(b_2 context, String value) {
+    public static final void setCallerIdHeader(PipelineContext<Object, HttpRequestBuilder> context, String value) {
         setHeader(context, "nike-api-caller-id", value);
     }
 
-    public static final void setUserAgentHeader(b_2 context, String value) {
+    public static final void setUserAgentHeader(PipelineContext<Object, HttpRequestBuilder> context, String value) {
         setHeader(context, "User-Agent", value);
     }
 
     // Sets the header on the request held by the pipeline context, replacing any earlier value.
-    private static final void setHeader(b_2 context, final String name, final String value) {
-        f.b((m0_2) context.d(), (Function1<e0_2, Unit>) headers -> upsertHeader(name, value, headers));
+    private static final void setHeader(PipelineContext<Object, HttpRequestBuilder> context, final String name, final String value) {
+        HttpRequestKt.headers(context.getContext(), (Function1<HeadersBuilder, Unit>) headers -> upsertHeader(name, value, headers));
     }
 
     /**
      * Remove before add so the header ends with one value; adding alone would keep the old one
      * beside it.
      */
-    public static Unit upsertHeader(String name, String value, e0_2 headersBuilder) {
+    public static Unit upsertHeader(String name, String value, HeadersBuilder headersBuilder) {
         if (headersBuilder.contains(name)) {
-            headersBuilder.j(name);
+            headersBuilder.remove(name);
         }
-        headersBuilder.c(name, value);
+        headersBuilder.append(name, value);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.permissions.analytics;
 
 import com.jalsalix.mpe.capability.analytics.AnalyticsEvent;
 import com.jalsalix.mpe.capability.analytics.EventPriority;
-import com.jalsalix.mpe.component.permissions.eventregistry.onboarding.Shared$SharedProperties;
+import com.jalsalix.mpe.component.permissions.eventregistry.onboarding.Shared;
 
 import java.util.LinkedHashMap;
 
@@ -18,14 +18,14 @@ public final class DeviceNotificationsModalCanceledEvent {
     /**
      * Priority becomes NORMAL when mask bit 2 says it was omitted.
      */
-    public static AnalyticsEvent.TrackEvent build$default(DeviceNotificationsModalCanceledEvent deviceNotificationsModalCanceledEvent, Shared$SharedProperties shared$SharedProperties, EventPriority eventPriority, int i, Object obj) {
+    public static AnalyticsEvent.TrackEvent build$default(DeviceNotificationsModalCanceledEvent deviceNotificationsModalCanceledEvent, Shared.SharedProperties shared$SharedProperties, EventPriority eventPriority, int i, Object obj) {
         if ((i & 2) != 0) {
             eventPriority = EventPriority.NORMAL;
         }
         return deviceNotificationsModalCanceledEvent.build(shared$SharedProperties, eventPriority);
     }
 
-    public final AnalyticsEvent.TrackEvent build(Shared$SharedProperties sharedProperties, EventPriority priority) {
+    public final AnalyticsEvent.TrackEvent build(Shared.SharedProperties sharedProperties, EventPriority priority) {
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         // Shared properties go in first, so the puts below replace any same-named keys they carry.
         linkedHashMap.putAll(sharedProperties.buildMap());

@@ -2,7 +2,7 @@ package app.permissions.analytics;
 
 import com.jalsalix.mpe.capability.analytics.AnalyticsEvent;
 import com.jalsalix.mpe.capability.analytics.EventPriority;
-import com.jalsalix.mpe.component.permissions.eventregistry.onboarding.Shared$SharedProperties;
+import com.jalsalix.mpe.component.permissions.eventregistry.onboarding.Shared;
 
 import java.util.LinkedHashMap;
 
@@ -18,14 +18,14 @@ public final class DeviceNotificationsModalSettingsClickedEvent {
     /**
      * Mask bit 2 set means no priority was given, so NORMAL is used.
      */
-    public static AnalyticsEvent.TrackEvent build$default(DeviceNotificationsModalSettingsClickedEvent deviceNotificationsModalSettingsClickedEvent, Shared$SharedProperties shared$SharedProperties, EventPriority eventPriority, int i, Object obj) {
+    public static AnalyticsEvent.TrackEvent build$default(DeviceNotificationsModalSettingsClickedEvent deviceNotificationsModalSettingsClickedEvent, Shared.SharedProperties shared$SharedProperties, EventPriority eventPriority, int i, Object obj) {
         if ((i & 2) != 0) {
             eventPriority = EventPriority.NORMAL;
         }
         return deviceNotificationsModalSettingsClickedEvent.build(shared$SharedProperties, eventPriority);
     }
 
-    public final AnalyticsEvent.TrackEvent build(Shared$SharedProperties sharedProperties, EventPriority priority) {
+    public final AnalyticsEvent.TrackEvent build(Shared.SharedProperties sharedProperties, EventPriority priority) {
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         // Added first, so later puts overwrite classification, eventName, clickActivity or view if
         // the shared map has them.

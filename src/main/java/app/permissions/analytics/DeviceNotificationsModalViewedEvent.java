@@ -2,7 +2,7 @@ package app.permissions.analytics;
 
 import com.jalsalix.mpe.capability.analytics.AnalyticsEvent;
 import com.jalsalix.mpe.capability.analytics.EventPriority;
-import com.jalsalix.mpe.component.permissions.eventregistry.onboarding.Shared$SharedProperties;
+import com.jalsalix.mpe.component.permissions.eventregistry.onboarding.Shared;
 
 import java.util.LinkedHashMap;
 
@@ -18,14 +18,14 @@ public final class DeviceNotificationsModalViewedEvent {
     /**
      * Returns a ScreenEvent. An omitted priority, flagged by mask bit 2, becomes NORMAL.
      */
-    public static AnalyticsEvent.ScreenEvent build$default(DeviceNotificationsModalViewedEvent deviceNotificationsModalViewedEvent, Shared$SharedProperties shared$SharedProperties, EventPriority eventPriority, int i, Object obj) {
+    public static AnalyticsEvent.ScreenEvent build$default(DeviceNotificationsModalViewedEvent deviceNotificationsModalViewedEvent, Shared.SharedProperties shared$SharedProperties, EventPriority eventPriority, int i, Object obj) {
         if ((i & 2) != 0) {
             eventPriority = EventPriority.NORMAL;
         }
         return deviceNotificationsModalViewedEvent.build(shared$SharedProperties, eventPriority);
     }
 
-    public final AnalyticsEvent.ScreenEvent build(Shared$SharedProperties sharedProperties, EventPriority priority) {
+    public final AnalyticsEvent.ScreenEvent build(Shared.SharedProperties sharedProperties, EventPriority priority) {
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         // Shared keys go in first, so the fixed keys below win on any clash.
         linkedHashMap.putAll(sharedProperties.buildMap());

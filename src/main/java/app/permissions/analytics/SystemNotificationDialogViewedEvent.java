@@ -2,7 +2,7 @@ package app.permissions.analytics;
 
 import com.jalsalix.mpe.capability.analytics.AnalyticsEvent;
 import com.jalsalix.mpe.capability.analytics.EventPriority;
-import com.jalsalix.mpe.component.permissions.eventregistry.onboarding.Shared$SharedProperties;
+import com.jalsalix.mpe.component.permissions.eventregistry.onboarding.Shared;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -17,7 +17,7 @@ public final class SystemNotificationDialogViewedEvent {
     private SystemNotificationDialogViewedEvent() {
     }
 
-    public final AnalyticsEvent.ScreenEvent create(Shared$SharedProperties sharedProps, EventPriority priority) {
+    public final AnalyticsEvent.ScreenEvent create(Shared.SharedProperties sharedProps, EventPriority priority) {
         Map map = new LinkedHashMap();
         // Shared properties go in first, so the puts below overwrite any classification, eventName
         // or view key they carry.
@@ -35,7 +35,7 @@ public final class SystemNotificationDialogViewedEvent {
     }
 
     /** Uses {@link EventPriority#NORMAL} when bit 2 of {@code mask} is set. */
-    public static AnalyticsEvent.ScreenEvent create$default(SystemNotificationDialogViewedEvent instance, Shared$SharedProperties sharedProps, EventPriority priority, int mask, Object unused) {
+    public static AnalyticsEvent.ScreenEvent create$default(SystemNotificationDialogViewedEvent instance, Shared.SharedProperties sharedProps, EventPriority priority, int mask, Object unused) {
         // Bit 2 flags priority, the second parameter: mask 2 yields NORMAL, mask 0 keeps the
         // passed value. sharedProps is used as given.
         return instance.create(sharedProps, (mask & 2) != 0 ? EventPriority.NORMAL : priority);

@@ -11,6 +11,6 @@ public abstract class ModelMappers {
     }
 
     public static final SyncDataEntity toDomain(SyncData syncData) {
-        return new SyncDataEntity(syncData.getData(), syncData.getDataType(), 0, 4, null);
+        return new SyncDataEntity(syncData.getData(), syncData.getDataType(), 0);
     }
 }

@@ -25,17 +25,17 @@ public final class StashLandingItemMapper {
 
     // Returns null when the hunt's cover has no product.
     public final StashCountdownModel mapToItemModel(StashHunt hunt) {
-        StashMeta meta = hunt.getStashMeta();
+        StashMeta meta = hunt.getStash();
         Cover cover;
         Background background;
         String url;
         // Any missing link from meta down to the background URL yields the literal "missing url"
         // instead of null.
         if (meta == null || (cover = meta.getCover()) == null || (background = cover.getBackground()) == null
-                || (url = background.getUrl()) == null) {
+                || (url = background.getImageUrl()) == null) {
             url = "missing url";
         }
-        StashMeta productMeta = hunt.getStashMeta();
+        StashMeta productMeta = hunt.getStash();
         Cover productCover;
         CoverProduct product;
         if (productMeta != null && (productCover = productMeta.getCover()) != null) {
@@ -49,14 +49,14 @@ public final class StashLandingItemMapper {
             return null;
         }
         // No null checks here: a non-null product means meta and cover were non-null above.
-        Background colorBackground = hunt.getStashMeta().getCover().getBackground();
+        Background colorBackground = hunt.getStash().getCover().getBackground();
         String color;
         // A missing background or color defaults to "000000".
         if (colorBackground == null || (color = colorBackground.getColor()) == null) {
             color = "000000";
         }
         StashUIThemeProvider stashUIThemeProvider = this.themeProvider;
-        Interstitial interstitial = hunt.getStashMeta().getCover().getInterstitial();
+        Interstitial interstitial = hunt.getStash().getCover().getInterstitial();
         // The name stays null when the interstitial or its theme is absent, and null is what
         // resolveThemeByName then receives.
         String themeName = null;

@@ -62,10 +62,10 @@ public abstract class SkuItemMapper {
         // search types.
         if (store != null) {
             searchTypes = new ArrayList<>();
-            searchTypes.addAll((Collection) item.getSearchTypes());
+            searchTypes.addAll((Collection) item.getSearchType());
             searchTypes.add(new SearchType.StoreId(store.getId()));
         } else {
-            searchTypes = item.getSearchTypes();
+            searchTypes = item.getSearchType();
         }
         // Copied into a mutable list so the shipping address search can be appended.
         List locations = CollectionsKt.toMutableList(

@@ -28,7 +28,7 @@ public abstract class StoreHoursMapper {
 
         // determine the discarded calendar
         Calendar calendar = Calendar.getInstance(timeZone);
-        Date date = StoreUtils.toUtcDate(storeHours.getDateTime());
+        Date date = StoreUtils.toUtcDate(storeHours.getStartTime());
         // A date time that does not parse leaves the current instant. That instant is never before
         // the cutoff, so the entry is kept.
         if (date != null) {
@@ -40,7 +40,7 @@ public abstract class StoreHoursMapper {
         }
         return new StoreHours(
             calendar,
-            StoreUtils.parseTimeToMillis(storeHours.getOpen())
+            StoreUtils.parseTimeToMillis(storeHours.getDuration())
         );
     }
 }

@@ -21,6 +21,6 @@ public abstract class FilamentTelemetry {
      * record call carries both.
      */
     public static final void recordInitFailure(TelemetryProvider $this$recordInitFailure, Throwable throwable) {
-        $this$recordInitFailure.record(new BreadcrumbException(throwable, new Breadcrumb(BreadcrumbLevel.ERROR, "elvozo_filament_init_failure", "Filament library initialization failed", null, null, null, 56, null)));
+        $this$recordInitFailure.record(new BreadcrumbException(throwable, new Breadcrumb(BreadcrumbLevel.ERROR, "elvozo_filament_init_failure", "Filament library initialization failed", null, kotlin.collections.MapsKt.emptyMap(), kotlin.collections.CollectionsKt.emptyList())));
     }
 }

@@ -19,7 +19,7 @@ public abstract class ResourceUtils {
     public static final String getFormattedString(Context context, int resId, Pair... replacements) {
         String string = context.getString(resId);
         // Passes a copy of the replacements, not the caller's array.
-        return StringTemplateKt.format(string, Arrays.copyOf(replacements, replacements.length));
+        return StringTemplateKt.replacePlaceholders(string, Arrays.copyOf(replacements, replacements.length));
     }
 
     public static final boolean hasPermission(Context context, String permission) {

@@ -2,13 +2,13 @@ package app.util.component;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
-import di.support.ComponentHolder;
+import dagger.hilt.internal.GeneratedComponent;
 
 public abstract class ComponentResolver {
-    // Unwraps generated component managers until a component holder is reached.
+    // Unwraps generated component managers until a generated component is reached.
     public static Object resolve(Object object, Class type) {
-        // A holder is cast to type, and the cast throws ClassCastException on a mismatch.
-        if (object instanceof ComponentHolder) {
+        // A component is cast to type, and the cast throws ClassCastException on a mismatch.
+        if (object instanceof GeneratedComponent) {
             return type.cast(object);
         }
 
@@ -23,7 +23,7 @@ public abstract class ComponentResolver {
             "Given component holder %s does not implement %s or %s",
             new Object[] {
                 object.getClass(),
-                ComponentHolder.class,
+                GeneratedComponent.class,
                 GeneratedComponentManager.class
             }
         );

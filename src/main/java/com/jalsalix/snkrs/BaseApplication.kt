@@ -29,7 +29,7 @@ import com.jalsalix.mpe.capability.network.NetworkProvider
 import com.jalsalix.mpe.capability.telemetry.BreadcrumbLevel
 import com.jalsalix.mpe.feature.elvozo.external.ElvoZoFeature
 import com.jalsalix.mpe.feature.settings.SettingsFeatureConfiguration
-import com.jalsalix.mpe.feature.settings.ProfileProviderHolder
+import com.jalsalix.mpe.feature.settings.SettingsFeatureModule
 import com.jalsalix.mpe.feature.settings.deleteaccount.DeleteAccountCallback
 import com.jalsalix.mpe.feature.settings.deleteaccount.DeleteAccountConfiguration
 import com.jalsalix.snkrs.analytics.experiences.ExperienceAnalyticsImpl
@@ -80,7 +80,7 @@ import app.stash2.StashInitializer
 import useragent.UserAgent
 import koin.StashContextProvider
 import orders.OrdersFeatureHolder
-import session.LiveSessionTracker
+import livesession.LiveSessionTracker
 
 import java.lang.Thread.UncaughtExceptionHandler
 import java.util.concurrent.atomic.AtomicBoolean
@@ -95,6 +95,8 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 
+import io.reactivex.plugins.RxJavaPlugins
+
 import okhttp3.OkHttpClient
 
 import timber.log.Timber
@@ -104,9 +106,9 @@ open class BaseApplication : Application(), ActivityLifecycleObserver, UserAgent
     private lateinit var entryPoint: BaseApplicationEntryPoint
 
     /**
-     * Computed once when the instance is built; getUserAgent() returns this cached value.
+     * Computed once when the instance is built; reading userAgent returns this cached value.
      */
-    private val userAgent: String = ContentUtilities.geUserAgentString()
+    override val userAgent: String = ContentUtilities.geUserAgentString()
 
     private val created = AtomicBoolean(false)
 
@@ -157,7 +159,7 @@ open class BaseApplication : Application(), ActivityLifecycleObserver, UserAgent
     @SuppressLint("RestrictedApi", "VisibleForTests")
     @Synchronized // Marked as synchronized because initializeApplication() and globalizationProviderFlow can call initializeCommerce() simultaneously on different threads
     private fun initializeCommerce(
-        globalizationProvider: GlobalizationProvider =  entryPoint.snkrsGlobalizationProvider().getGlobalizationProvider()
+        globalizationProvider: GlobalizationProvider =  entryPoint.snkrsGlobalizationProvider().globalizationProvider
     ) {
         Timber.d("initializeCommerce()")
 
@@ -172,8 +174,8 @@ open class BaseApplication : Application(), ActivityLifecycleObserver, UserAgent
             globalizationProvider.getMarketPlace() != previousGlobalizationMarketPlace
         ) {
 
-            globalizationManager.setCurrentGlobalizationMerchGroup(globalizationProvider.getMerchGroup())
-            globalizationManager.setCurrentGlobalizationMarketPlace(globalizationProvider.getMarketPlace())
+            globalizationManager.currentGlobalizationMerchGroup = globalizationProvider.getMerchGroup()
+            globalizationManager.currentGlobalizationMarketPlace = globalizationProvider.getMarketPlace()
 
             // Both modules are torn down before either is rebuilt, so neither keeps a config built
             // for the previous globalization values. CommerceUiModule.initialize receives the core
@@ -182,7 +184,7 @@ open class BaseApplication : Application(), ActivityLifecycleObserver, UserAgent
             CommerceUiModule.destroy()
 
             val coreConfig = CommerceCoreConfigImpl(
-                    brandKey = "SNKRS",
+                    appName = "SNKRS",
                     authProvider = entryPoint.authProvider(),
                     broadcastProvider = DefaultBroadcastProvider(),
                     cartProvider = entryPoint.cartProvider(),
@@ -205,17 +207,17 @@ open class BaseApplication : Application(), ActivityLifecycleObserver, UserAgent
 
             val uiConfig = CommerceUiConfigImpl(
                 addressValidationCapabilityManager = addressValidationCapabilityManager,
-                analyticsBridgeProvider = analyticsBridgeProvider,
+                analyticsBridge = analyticsBridgeProvider,
                 analyticsProvider = entryPoint.analyticsManager().analyticsProvider,
-                context = this,
-                id = "com.jalsalix.commerce.snkrs.droid",
-                imageProvider = entryPoint.imageProvider(),
-                clickstreamProvider = entryPoint.clickstreamManager().getClickstreamProvider(),
-                defaultAppInstallProvider = entryPoint.commerceCheckoutVersionProvider(),
-                designProvider = entryPoint.designManager().getDesignProvider(),
+                application = this,
+                applicationId = "com.jalsalix.commerce.snkrs.droid",
+                appImageProvider = entryPoint.imageProvider(),
+                clickstreamProvider = entryPoint.clickstreamManager().clickstreamProvider,
+                commerceCheckoutVersionProvider = entryPoint.commerceCheckoutVersionProvider(),
+                designProvider = entryPoint.designManager().designProvider,
                 globalizationProvider = globalizationProvider,
                 memberAuthProvider = entryPoint.memberAuthProvider(),
-                nikeLocation = "",
+                nationalIdGlobalStoreUrl = "",
                 networkProvider = entryPoint.networkProvider(),
                 payment3DSProvider = entryPoint.payment3DSProvider(),
                 "",
@@ -223,7 +225,7 @@ open class BaseApplication : Application(), ActivityLifecycleObserver, UserAgent
                 profileRepository = entryPoint.profileRepository(),
                 localizationRepository = entryPoint.localizationRepository(),
                 telemetryProvider = entryPoint.telemetryProvider(),
-                wechatAppId = resources.getString(R.string.wechat_app_id)
+                weChatId = resources.getString(R.string.wechat_app_id)
             )
 
             CommerceUiModule.initialize(uiConfig, coreConfig)
@@ -292,7 +294,7 @@ open class BaseApplication : Application(), ActivityLifecycleObserver, UserAgent
         elvoZoFeature: ElvoZoFeature
     ) {
         val nikeDotAugmentedRealityExperienceBaseUrl = getString(
-            if (environmentRepository.getEnvironment() == Environment.DEVELOPMENT) R.string.dev_experience_base_url else R.string.prod_experience_base_url
+            if (environmentRepository.environment == Environment.DEVELOPMENT) R.string.dev_experience_base_url else R.string.prod_experience_base_url
         )
 
         // The SupervisorJob and handler send a failure in load() to telemetry instead of the
@@ -365,7 +367,7 @@ open class BaseApplication : Application(), ActivityLifecycleObserver, UserAgent
                 application = this,
                 analyticsProvider = entryPoint.analyticsManager().analyticsProvider,
                 buildRegion = BUILD_REGION_DEFINITION,
-                designProvider = entryPoint.designManager().getDesignProvider(),
+                designProvider = entryPoint.designManager().designProvider,
                 networkProvider = entryPoint.networkProvider(),
                 phoneNumberFormatProvider = entryPoint.snkrsGlobalizationProvider().phoneNumberFormatProvider,
                 profileRepository = entryPoint.profileRepository(),
@@ -376,57 +378,55 @@ open class BaseApplication : Application(), ActivityLifecycleObserver, UserAgent
     }
 
     private fun initializeMoshi() {
-        MoshiProvider.setExtraAdapters(
+        MoshiProvider.extraAdapters =
             listOf(
                 PaymentTypeAdapter
             )
-        )
 
-        MoshiProvider.setExtraFactories(
+        MoshiProvider.extraFactories =
             listOf(
                 LaunchScreenStateJsonAdapterFactory,
                 PurchaseScreenTypeJsonAdapterFactory,
                 DeferredScreenStateJsonAdapterFactory
             )
-        )
     }
 
     private fun initializeOrdersFeature(
         entryPoint: BaseApplicationEntryPoint
     ) {
         val ordersFeatureConfig = OrdersFeatureConfigImpl(
-            context = this,
+            application = this,
             analyticsProvider = entryPoint.analyticsManager().analyticsProvider,
             authProvider = entryPoint.authProvider(),
-            cartProvider = entryPoint.cartProvider(),
-            clickstreamProvider = entryPoint.clickstreamManager().getClickstreamProvider(),
+            cartItemProvider = entryPoint.cartProvider(),
+            clickstreamProvider = entryPoint.clickstreamManager().clickstreamProvider,
             configurationProvider = entryPoint.configurationProvider(),
-            designProvider = entryPoint.designManager().getDesignProvider(),
+            designProvider = entryPoint.designManager().designProvider,
             imageProvider = entryPoint.imageProvider(),
             localizationRepository = entryPoint.localizationRepository(),
             networkProvider = entryPoint.networkProvider(),
             nikeExperimentManager = ExperimentManagerImpl(localizationRepository = entryPoint.localizationRepository()),
             telemetryProvider = entryPoint.telemetryProvider(),
-            application = "8.7.1",
+            versionName = "8.7.1",
         )
-        OrdersFeatureHolder.setConfig(ordersFeatureConfig)
+        OrdersFeatureHolder.instance.setConfig(ordersFeatureConfig)
     }
 
     private fun initializeRxErrorHandlers() {
         val errorHandler: (Throwable) -> Unit = { throwable -> reportRxError(this, throwable) }
-        lz.a_2.F(errorHandler)
-        lz.a_2.k()
+        RxJavaPlugins.setErrorHandler(errorHandler)
+        RxJavaPlugins.lockdown()
     }
 
     private fun initializeTelemetry() {
         entryPoint.telemetryProvider().initialize(
-            application = this,
-            appName = "com.jalsalix.snkrs",
+            context = this,
+            appId = "com.jalsalix.snkrs",
             appVersion = "8.7.1",
             appVersionCode = "2026091617",
             newRelicKey = getString(R.string.new_relic_key),
             preferences = entryPoint.preferences(),
-            excludeSensitiveFields = OutOfMemoryErrorHistory.gated(entryPoint.preferences())
+            userGated = OutOfMemoryErrorHistory.gated(entryPoint.preferences())
         )
         // Registered on the application and never unregistered, so it lives for the whole process.
         // Not exporting it still lets system broadcasts such as this idle-mode change arrive.
@@ -531,7 +531,7 @@ open class BaseApplication : Application(), ActivityLifecycleObserver, UserAgent
 
                     val analyticsProvider = entryPoint.analyticsManager().analyticsProvider
 
-                    val designProvider = entryPoint.designManager().getDesignProvider()
+                    val designProvider = entryPoint.designManager().designProvider
 
                     val logoutManager = entryPoint.logoutManager()
                     val networkProvider = entryPoint.networkProvider()
@@ -555,16 +555,16 @@ open class BaseApplication : Application(), ActivityLifecycleObserver, UserAgent
                         networkProvider,
                         telemetryProvider
                     )
-                    ProfileProviderHolder.setConfiguration(
+                    SettingsFeatureModule.initialize(
                         SettingsFeatureConfiguration(
                             dependencies =
                                 SettingsFeatureConfigDependencies(
-                                    analyticsProvider = analyticsProvider,
-                                    context = this,
-                                    designProvider = designProvider,
-                                    networkProvider = networkProvider,
-                                    profileRepository = entryPoint.profileRepository(),
-                                    telemetryProvider = entryPoint.telemetryProvider()
+                                    analyticsProvider,
+                                    this,
+                                    designProvider,
+                                    networkProvider,
+                                    entryPoint.profileRepository(),
+                                    entryPoint.telemetryProvider()
                                 )
                         )
                     )
@@ -640,10 +640,6 @@ open class BaseApplication : Application(), ActivityLifecycleObserver, UserAgent
             }.build()
     }
 
-    override fun getUserAgent(): String {
-        return userAgent
-    }
-
     // Can be called more than once; only the first call initializes the application.
     fun initializeApplication(entryPoint: BaseApplicationEntryPoint? = null) {
         Timber.d("Entered BaseApplication.initializeApplication()")
@@ -668,12 +664,12 @@ open class BaseApplication : Application(), ActivityLifecycleObserver, UserAgent
                     FeatureFlagDataSourceManager.softStart(context = this)
                     initializeWorkManager(point.preferences(), point.workerFactory())
                     point.appUpdateProtocolUseCase().checkForAppUpdate()
-                    point.notificationVendor().configureAndStart(application = this)
+                    point.notificationVendor().configureAndStart(context = this)
                     point.appConfigurationManager().init(
                         app = this,
                         isDebugBuild = false,
-                        packageName = "com.jalsalix.snkrs.droid",
-                        configRawResourceId = R.raw.configuration_data
+                        clientId = "com.jalsalix.snkrs.droid",
+                        localDataFileResId = R.raw.configuration_data
                     )
                     initializeFeatureFlagDataSourceManager(point)
                     initializeFraudCapability(point.fraudCapability())
@@ -721,7 +717,7 @@ open class BaseApplication : Application(), ActivityLifecycleObserver, UserAgent
             if (!authManager.userExplicitlySignedIn.get()) {
                 authManager.verifyStateOfUser(
                     activity = activity as FragmentActivity,
-                    onboardingComplete = null
+                    postProcessing = {}
                 )
             }
         }
@@ -797,7 +793,7 @@ open class BaseApplication : Application(), ActivityLifecycleObserver, UserAgent
             } else {
                 registerActivityLifecycleCallbacks(entryPoint.activityLifecycleWatcher())
 
-                ForegroundStateObserver.setTelemetryProvider(entryPoint.telemetryProvider())
+                ForegroundStateObserver.telemetryProvider = entryPoint.telemetryProvider()
 
                 ProcessLifecycleOwner.get().lifecycle.addObserver(ForegroundStateObserver)
 
@@ -869,10 +865,10 @@ open class BaseApplication : Application(), ActivityLifecycleObserver, UserAgent
                     // property is checked before telemetry is used.
                     if (application::entryPoint.isInitialized) {
                         application.entryPoint.telemetryProvider().handledException(
-                            throwable = exception,
-                            level = BreadcrumbLevel.ERROR,
-                            category = "webview_lock_file_crash_prevented",
-                            details = "WebView lock file crash intercepted on thread '${thread.name}', app continues with degraded WebView"
+                            exception = exception,
+                            breadcrumbLevel = BreadcrumbLevel.ERROR,
+                            breadcrumbId = "webview_lock_file_crash_prevented",
+                            breadcrumbMessage = "WebView lock file crash intercepted on thread '${thread.name}', app continues with degraded WebView"
                         )
                     } else {
                         Timber.e(exception, "WebView lock file crash intercepted before telemetry initialized")
@@ -893,8 +889,8 @@ open class BaseApplication : Application(), ActivityLifecycleObserver, UserAgent
             val telemetryProvider =
                 application.entryPoint.telemetryProvider()
             telemetryProvider.handledException(
-                throwable = throwable,
-                category = "handled_exception_rxjava2"
+                exception = throwable,
+                breadcrumbId = "handled_exception_rxjava2"
             )
         }
 
@@ -911,10 +907,10 @@ open class BaseApplication : Application(), ActivityLifecycleObserver, UserAgent
                 // Before onCreate assigns entryPoint, the throwable is not reported anywhere.
                 if (application::entryPoint.isInitialized) {
                     application.entryPoint.telemetryProvider().handledException(
-                        throwable = throwable,
-                        level = BreadcrumbLevel.ERROR,
-                        category = "handled_exception_webview_lock_file_main_thread_looper_protection",
-                        details = "WebView lock file crash caught by main Looper protection, app survived"
+                        exception = throwable,
+                        breadcrumbLevel = BreadcrumbLevel.ERROR,
+                        breadcrumbId = "handled_exception_webview_lock_file_main_thread_looper_protection",
+                        breadcrumbMessage = "WebView lock file crash caught by main Looper protection, app survived"
                     )
                 }
             } catch (e: Exception) {

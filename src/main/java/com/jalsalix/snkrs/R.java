@@ -430,6 +430,13 @@ public final class R {
     }
 
     public static final class id {
+        public static int fragmentRefineFilterApplyButton = 2131365393;
+        public static int fragmentRefineFilterFranchisesRecyclerView = 2131366829;
+        public static int fragmentRefineFilterMenButton = 2131365395;
+        public static int fragmentRefineFilterPersistentSwitch = 2131366830;
+        public static int fragmentRefineFilterSizesRecyclerView = 2131365396;
+        public static int fragmentRefineFilterTitleTextview = 2131366831;
+        public static int fragmentRefineFilterWomenButton = 2131365397;
         public static int fragmentRefineFilterClearButton = 2131365394;
         public static int shoeImageGif = 2131366820;
         public static int spinner = 2131364286;

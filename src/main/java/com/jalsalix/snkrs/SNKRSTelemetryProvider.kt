@@ -1,10 +1,11 @@
 /*
- * Satisfies TelemetryProvider while discarding every log message and telemetry record.
+ * Satisfies TelemetryProvider while discarding every log message, telemetry record and operation.
  */
 package com.jalsalix.snkrs
 
-import com.jalsalix.telemetry.Telemetry
-import com.jalsalix.telemetry.TelemetryProvider
+import com.jalsalix.mpe.capability.telemetry.Breadcrumb
+import com.jalsalix.mpe.capability.telemetry.Telemetry
+import com.jalsalix.mpe.capability.telemetry.TelemetryProvider
 
 class SNKRSTelemetryProvider : TelemetryProvider {
 
@@ -13,6 +14,14 @@ class SNKRSTelemetryProvider : TelemetryProvider {
     }
 
     override fun record(telemetry: Telemetry) {
+        /* no-op */
+    }
+
+    override fun startOperation(name: String) {
+        /* no-op */
+    }
+
+    override fun completeOperation(name: String, breadcrumb: Breadcrumb) {
         /* no-op */
     }
 }

@@ -170,7 +170,7 @@ class SnkrsApplication : Hilt_SnkrsApplication() {
         @JvmStatic
         fun getRefWatcher(): RefWatcher? {
             if (isLeakCanaryEnabled() && sRefWatcher == null) {
-                sRefWatcher = LeakCanary.install(_instance)
+                sRefWatcher = LeakCanary.install(instance)
             } else if (!isLeakCanaryEnabled() && sRefWatcher != null) {
                 sRefWatcher = null
             }

@@ -122,13 +122,14 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.android.internal.managers.ServiceComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import di.support.ComponentHolder;
+import dagger.hilt.internal.GeneratedComponent;
 
 /**
  * Holds the component classes and the builder binding interfaces for the whole dependency graph.
@@ -147,7 +148,7 @@ public final class SnkrsApplication_HiltComponents {
    * entry point inject from here because they have no narrower Hilt scope. The two builder entry
    * points let the managers create activity-retained and service components from this root.
    */
-  public abstract static class SingletonC implements StashActivity.StashActivityEntryPoint, BaseApplicationEntryPoint, SnkrsApplication_GeneratedInjector, BootReceiver_GeneratedInjector, NotificationReceiver_GeneratedInjector, HiltWrapper_SwitchCompatPreference_SwitchCompatPreferenceEntryPoint, UpcomingWidgetProvider_GeneratedInjector, FragmentGetContextFix.FragmentGetContextFixEntryPoint, ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint, ServiceComponentManager.ServiceComponentBuilderEntryPoint, ComponentHolder {
+  public abstract static class SingletonC implements StashActivity.StashActivityEntryPoint, BaseApplicationEntryPoint, SnkrsApplication_GeneratedInjector, BootReceiver_GeneratedInjector, NotificationReceiver_GeneratedInjector, HiltWrapper_SwitchCompatPreference_SwitchCompatPreferenceEntryPoint, UpcomingWidgetProvider_GeneratedInjector, FragmentGetContextFix.FragmentGetContextFixEntryPoint, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, ServiceComponentManager.ServiceComponentBuilderEntryPoint, GeneratedComponent {
   }
 
   /**
@@ -189,7 +190,7 @@ public final class SnkrsApplication_HiltComponents {
    * Used for views inflated with a fragment's context. It is reached through FragmentC, which
    * exposes its builder entry point, so its bindings can depend on fragment-scoped ones.
    */
-  public abstract static class ViewWithFragmentC implements ViewWithFragmentComponent, ComponentHolder {
+  public abstract static class ViewWithFragmentC implements ViewWithFragmentComponent, GeneratedComponent {
     @Subcomponent.Builder
     interface Builder extends ViewWithFragmentComponentBuilder {
       @Override
@@ -204,7 +205,7 @@ public final class SnkrsApplication_HiltComponents {
    * Every fragment with injected fields must list its injector interface here. Otherwise the
    * fragment cannot be cast to its injector, and injection fails at runtime.
    */
-  public abstract static class FragmentC implements FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint, ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint, StoryFragmentInjector, WebsiteFragmentInjector, LivePlayerOverflowMenuDialogInjector, LiveArchiveFragmentInjector, LiveLobbyFragmentInjector, LivePlayerFragmentInjector, LiveStandbyFragmentInjector, LiveThreadFragmentInjector, AppIconsFragment_GeneratedInjector, ShippingAddressFragment_GeneratedInjector, CartContainerFragment_GeneratedInjector, AddedToBagDialogFragment_GeneratedInjector, CommerceOverlayFragment_GeneratedInjector, PreorderOverlayFragment_GeneratedInjector, ConfigurationInformationFragment_GeneratedInjector, BasePreferenceFragment_GeneratedInjector, RatingFragment_GeneratedInjector, LotteryWalkthroughFragment_GeneratedInjector, FeedFragment_GeneratedInjector, SwimlaneDetailsFragment_GeneratedInjector, InStockFragment_GeneratedInjector, DidntGetEmFragmentLegacy_GeneratedInjector, DidntGetEmFragment_GeneratedInjector, DidntGetItFragment_GeneratedInjector, DrawNotSelectedApparelLegacyFragment_GeneratedInjector, GoFundFragment_GeneratedInjector, GotEmFragment_GeneratedInjector, GotItFragment_GeneratedInjector, PreorderDidntGetEmFragment_GeneratedInjector, PreorderGotEmFragment_GeneratedInjector, LaunchPendingFragment_GeneratedInjector, MapFragment_GeneratedInjector, RetailStoreDetailsFragment_GeneratedInjector, InboxFragment_GeneratedInjector, PaymentDrawerFragment_GeneratedInjector, SearchFragment_GeneratedInjector, SettingPrivacyDpiFragment_GeneratedInjector, AboutFragment_GeneratedInjector, SizePickerContainerFragment_GeneratedInjector, ThreadDetailsFragment_GeneratedInjector, UpcomingFragment_GeneratedInjector, GuestProfileFragment_GeneratedInjector, OnboardingFragment_GeneratedInjector, TutorialFragment_GeneratedInjector, CountryPickerFragment_GeneratedInjector, LanguagePickerFragment_GeneratedInjector, ReserveHistoryDetailsFragment_GeneratedInjector, ReserveHistoryListFragment_GeneratedInjector, SettingsFragment_GeneratedInjector, HelpFragment_GeneratedInjector, LegalTermsFragment_GeneratedInjector, ComponentHolder {
+  public abstract static class FragmentC implements FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint, ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint, StoryFragmentInjector, WebsiteFragmentInjector, LivePlayerOverflowMenuDialogInjector, LiveArchiveFragmentInjector, LiveLobbyFragmentInjector, LivePlayerFragmentInjector, LiveStandbyFragmentInjector, LiveThreadFragmentInjector, AppIconsFragment_GeneratedInjector, ShippingAddressFragment_GeneratedInjector, CartContainerFragment_GeneratedInjector, AddedToBagDialogFragment_GeneratedInjector, CommerceOverlayFragment_GeneratedInjector, PreorderOverlayFragment_GeneratedInjector, ConfigurationInformationFragment_GeneratedInjector, BasePreferenceFragment_GeneratedInjector, RatingFragment_GeneratedInjector, LotteryWalkthroughFragment_GeneratedInjector, FeedFragment_GeneratedInjector, SwimlaneDetailsFragment_GeneratedInjector, InStockFragment_GeneratedInjector, DidntGetEmFragmentLegacy_GeneratedInjector, DidntGetEmFragment_GeneratedInjector, DidntGetItFragment_GeneratedInjector, DrawNotSelectedApparelLegacyFragment_GeneratedInjector, GoFundFragment_GeneratedInjector, GotEmFragment_GeneratedInjector, GotItFragment_GeneratedInjector, PreorderDidntGetEmFragment_GeneratedInjector, PreorderGotEmFragment_GeneratedInjector, LaunchPendingFragment_GeneratedInjector, MapFragment_GeneratedInjector, RetailStoreDetailsFragment_GeneratedInjector, InboxFragment_GeneratedInjector, PaymentDrawerFragment_GeneratedInjector, SearchFragment_GeneratedInjector, SettingPrivacyDpiFragment_GeneratedInjector, AboutFragment_GeneratedInjector, SizePickerContainerFragment_GeneratedInjector, ThreadDetailsFragment_GeneratedInjector, UpcomingFragment_GeneratedInjector, GuestProfileFragment_GeneratedInjector, OnboardingFragment_GeneratedInjector, TutorialFragment_GeneratedInjector, CountryPickerFragment_GeneratedInjector, LanguagePickerFragment_GeneratedInjector, ReserveHistoryDetailsFragment_GeneratedInjector, ReserveHistoryListFragment_GeneratedInjector, SettingsFragment_GeneratedInjector, HelpFragment_GeneratedInjector, LegalTermsFragment_GeneratedInjector, GeneratedComponent {
     // These overrides satisfy the hand-written Injector interfaces. Dagger injects only the
     // members of the declared parameter type, so a subclass of one of these fragments needs its
     // own method.
@@ -245,7 +246,7 @@ public final class SnkrsApplication_HiltComponents {
   /**
    * Service-scoped component. Only the widget service injects through it.
    */
-  public abstract static class ServiceC implements UpcomingWidgetService_GeneratedInjector, ServiceComponent, ComponentHolder {
+  public abstract static class ServiceC implements UpcomingWidgetService_GeneratedInjector, ServiceComponent, GeneratedComponent {
     @Subcomponent.Builder
     interface Builder extends ServiceComponentBuilder {
       @Override
@@ -261,7 +262,7 @@ public final class SnkrsApplication_HiltComponents {
    * ViewModel factory entry points give activities and their fragments the default Hilt ViewModel
    * factory.
    */
-  public abstract static class ActivityC implements ActivityComponent, DefaultViewModelFactories.ActivityEntryPoint, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint, FragmentComponentManager.FragmentComponentBuilderEntryPoint, ViewComponentManager.ViewComponentBuilderEntryPoint, StoryActivityInjector, LiveFullScreenActivityInjector, StartupActivity_GeneratedInjector, WeChatQRActivity_GeneratedInjector, BaseWXEntryActivity_GeneratedInjector, BaseWXPayEntryActivity_GeneratedInjector, SnkrsCodeActivity_GeneratedInjector, FragmentHostActivity_GeneratedInjector, SnkrsActivity_GeneratedInjector, TheWallActivity_GeneratedInjector, UpdateRequiredActivity_GeneratedInjector, MemberPassActivity_GeneratedInjector, FairnessSurveyActivity_GeneratedInjector, GotEmActivity_GeneratedInjector, LaunchPendingActivity_GeneratedInjector, PreorderEntryResultActivity_GeneratedInjector, PreorderInfoActivity_GeneratedInjector, GuestLoginActivity_GeneratedInjector, MobileVerificationActivity_GeneratedInjector, PermissionsPromptActivity_GeneratedInjector, ComponentHolder {
+  public abstract static class ActivityC implements ActivityComponent, DefaultViewModelFactories.ActivityEntryPoint, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint, FragmentComponentManager.FragmentComponentBuilderEntryPoint, ViewComponentManager.ViewComponentBuilderEntryPoint, StoryActivityInjector, LiveFullScreenActivityInjector, StartupActivity_GeneratedInjector, WeChatQRActivity_GeneratedInjector, BaseWXEntryActivity_GeneratedInjector, BaseWXPayEntryActivity_GeneratedInjector, SnkrsCodeActivity_GeneratedInjector, FragmentHostActivity_GeneratedInjector, SnkrsActivity_GeneratedInjector, TheWallActivity_GeneratedInjector, UpdateRequiredActivity_GeneratedInjector, MemberPassActivity_GeneratedInjector, FairnessSurveyActivity_GeneratedInjector, GotEmActivity_GeneratedInjector, LaunchPendingActivity_GeneratedInjector, PreorderEntryResultActivity_GeneratedInjector, PreorderInfoActivity_GeneratedInjector, GuestLoginActivity_GeneratedInjector, MobileVerificationActivity_GeneratedInjector, PermissionsPromptActivity_GeneratedInjector, GeneratedComponent {
     /**
      * Like the fragment methods, injection targets the exact declared type, not its subclasses.
      */
@@ -285,7 +286,7 @@ public final class SnkrsApplication_HiltComponents {
    * Used for views whose context is the activity itself. Views that need fragment bindings go
    * through ViewWithFragmentC instead.
    */
-  public abstract static class ViewC implements LiveCardInjector, RatingBannerView_GeneratedInjector, CirclePagerIndicator_GeneratedInjector, CtaView_GeneratedInjector, ICPTextView_GeneratedInjector, ViewComponent, ComponentHolder {
+  public abstract static class ViewC implements LiveCardInjector, RatingBannerView_GeneratedInjector, CirclePagerIndicator_GeneratedInjector, CtaView_GeneratedInjector, ICPTextView_GeneratedInjector, ViewComponent, GeneratedComponent {
     /**
      * Only LiveCard's members are injected, not those of any subclass.
      */
@@ -306,7 +307,7 @@ public final class SnkrsApplication_HiltComponents {
    * One instance per ViewModel. ViewModelFactoriesEntryPoint is how HiltViewModelFactory finds the
    * providers for annotated ViewModels.
    */
-  public abstract static class ViewModelC implements ViewModelComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint, ComponentHolder {
+  public abstract static class ViewModelC implements ViewModelComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint, GeneratedComponent {
     @Subcomponent.Builder
     interface Builder extends ViewModelComponentBuilder {
       @Override
@@ -325,7 +326,7 @@ public final class SnkrsApplication_HiltComponents {
    * ActivityComponentBuilderEntryPoint, so activity-retained bindings survive rotation while
    * activity bindings do not.
    */
-  public abstract static class ActivityRetainedC implements ActivityRetainedComponent, ActivityComponentManager.ActivityComponentBuilderEntryPoint, ActivityRetainedComponentManager.ActivityRetainedLifecycleEntryPoint, ComponentHolder {
+  public abstract static class ActivityRetainedC implements ActivityRetainedComponent, ActivityComponentManager.ActivityComponentBuilderEntryPoint, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint, GeneratedComponent {
     @Subcomponent.Builder
     interface Builder extends ActivityRetainedComponentBuilder {
       @Override

@@ -2,17 +2,17 @@ package stripe.core.di;
 
 import kotlin.coroutines.CoroutineContext;
 
-import kotlinx.coroutines.m0_2;
+import kotlinx.coroutines.Dispatchers;
 
 /**
- * Holds no state, and each call returns whatever m0_2 supplies.
+ * Holds no state, and each call returns one of the shared Dispatchers.
  */
 public final class CoroutineContextModule {
     public final CoroutineContext getIoContext() {
-        return m0_2.c();
+        return Dispatchers.getIO();
     }
 
     public final CoroutineContext getDefaultContext() {
-        return m0_2.b();
+        return Dispatchers.getDefault();
     }
 }

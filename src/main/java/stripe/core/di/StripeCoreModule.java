@@ -12,7 +12,7 @@ public final class StripeCoreModule {
      * returns the first entry.
      */
     public final Locale getPrimaryLocale() {
-        LocaleListCompat defaultLocales = LocaleListCompat.d();
+        LocaleListCompat defaultLocales = LocaleListCompat.getAdjustedDefault();
         LocaleListCompat localeListCompat = defaultLocales.isEmpty() ? null : defaultLocales;
         return localeListCompat != null ? localeListCompat.get(0) : null;
     }

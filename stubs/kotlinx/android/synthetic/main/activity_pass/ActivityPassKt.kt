@@ -6,6 +6,7 @@ import android.app.Activity
 import android.view.View
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
+import androidx.appcompat.widget.Toolbar
 import androidx.core.widget.ContentLoadingProgressBar
 import androidx.fragment.app.Fragment
 import com.jalsalix.snkrs.R
@@ -20,3 +21,5 @@ val Activity.passProgressBar: ContentLoadingProgressBar get() = requireViewById<
 val Fragment.passProgressBar: ContentLoadingProgressBar get() = requireView().requireViewById<ContentLoadingProgressBar>(R.id.passProgressBar)
 val Activity.passStartTextView: AppCompatTextView get() = requireViewById<AppCompatTextView>(R.id.passStartTextView)
 val Fragment.passStartTextView: AppCompatTextView get() = requireView().requireViewById<AppCompatTextView>(R.id.passStartTextView)
+val Activity.passToolbar: Toolbar get() = requireViewById<Toolbar>(R.id.passToolbar)
+val Fragment.passToolbar: Toolbar get() = requireView().requireViewById<Toolbar>(R.id.passToolbar)

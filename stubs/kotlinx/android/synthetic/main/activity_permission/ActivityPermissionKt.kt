@@ -12,6 +12,8 @@ import com.jalsalix.snkrs.R
 
 val Activity.permissionActivityIcon: AppCompatImageView get() = requireViewById<AppCompatImageView>(R.id.permissionActivityIcon)
 val Fragment.permissionActivityIcon: AppCompatImageView get() = requireView().requireViewById<AppCompatImageView>(R.id.permissionActivityIcon)
+val Activity.permissionActivityRationale: AppCompatTextView get() = requireViewById<AppCompatTextView>(R.id.permissionActivityRationale)
+val Fragment.permissionActivityRationale: AppCompatTextView get() = requireView().requireViewById<AppCompatTextView>(R.id.permissionActivityRationale)
 val Activity.permissionActivityRequestButton: AppCompatButton get() = requireViewById<AppCompatButton>(R.id.permissionActivityRequestButton)
 val Fragment.permissionActivityRequestButton: AppCompatButton get() = requireView().requireViewById<AppCompatButton>(R.id.permissionActivityRequestButton)
 val Activity.permissionActivityTitle: AppCompatTextView get() = requireViewById<AppCompatTextView>(R.id.permissionActivityTitle)

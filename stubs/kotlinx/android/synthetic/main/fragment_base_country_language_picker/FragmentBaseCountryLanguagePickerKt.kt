@@ -11,6 +11,8 @@ import com.jalsalix.snkrs.R
 
 val Activity.baseCountryLanguagePickerAgreementCheckBox: CheckBox get() = requireViewById<CheckBox>(R.id.baseCountryLanguagePickerAgreementCheckBox)
 val Fragment.baseCountryLanguagePickerAgreementCheckBox: CheckBox get() = requireView().requireViewById<CheckBox>(R.id.baseCountryLanguagePickerAgreementCheckBox)
+val Activity.baseCountryLanguagePickerAgreementLayout: CheckBox get() = requireViewById<CheckBox>(R.id.baseCountryLanguagePickerAgreementLayout)
+val Fragment.baseCountryLanguagePickerAgreementLayout: CheckBox get() = requireView().requireViewById<CheckBox>(R.id.baseCountryLanguagePickerAgreementLayout)
 val Activity.baseCountryLanguagePickerAgreementTextView: View get() = requireViewById<View>(R.id.baseCountryLanguagePickerAgreementTextView)
 val Fragment.baseCountryLanguagePickerAgreementTextView: View get() = requireView().requireViewById<View>(R.id.baseCountryLanguagePickerAgreementTextView)
 val Activity.baseCountryLanguagePickerRecyclerView: RecyclerView get() = requireViewById<RecyclerView>(R.id.baseCountryLanguagePickerRecyclerView)

@@ -7,5 +7,7 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import com.jalsalix.snkrs.R
 
+val Activity.discoverEmptyView: View get() = requireViewById<View>(R.id.discoverEmptyView)
+val Fragment.discoverEmptyView: View get() = requireView().requireViewById<View>(R.id.discoverEmptyView)
 val Activity.discoverRecyclerView: View get() = requireViewById<View>(R.id.discoverRecyclerView)
 val Fragment.discoverRecyclerView: View get() = requireView().requireViewById<View>(R.id.discoverRecyclerView)

@@ -4,12 +4,17 @@ package kotlinx.android.synthetic.main.fragment_search
 
 import android.app.Activity
 import android.view.View
+import android.widget.ImageView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.jalsalix.snkrs.R
 
 val Activity.recentSearchesView: View get() = requireViewById<View>(R.id.recentSearchesView)
 val Fragment.recentSearchesView: View get() = requireView().requireViewById<View>(R.id.recentSearchesView)
+val Activity.searchArrow: ImageView get() = requireViewById<ImageView>(R.id.searchArrow)
+val Fragment.searchArrow: ImageView get() = requireView().requireViewById<ImageView>(R.id.searchArrow)
+val Activity.searchClear: ImageView get() = requireViewById<ImageView>(R.id.searchClear)
+val Fragment.searchClear: ImageView get() = requireView().requireViewById<ImageView>(R.id.searchClear)
 val Activity.searchEditText: View get() = requireViewById<View>(R.id.searchEditText)
 val Fragment.searchEditText: View get() = requireView().requireViewById<View>(R.id.searchEditText)
 val Activity.searchEmptyView: View get() = requireViewById<View>(R.id.searchEmptyView)

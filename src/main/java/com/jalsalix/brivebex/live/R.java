@@ -103,6 +103,22 @@ public final class R {
    * The fields are not final, so they are read at run time.
    */
   public static final class id {
+    public static int bodyText = 2131366825;
+    public static int dayText = 2131366828;
+    public static int headerGroup = 2131366833;
+    public static int liveAaqCloseButton = 2131366834;
+    public static int liveAaqCommunityGuidelinesWebView = 2131366835;
+    public static int notifyButton = 2131366836;
+    public static int stateView = 2131366838;
+    public static int timeText = 2131366840;
+    public static int camera = 2131366826;
+    public static int cancel = 2131366827;
+    public static int closeButton = 2131366767;
+    public static int gallery = 2131366832;
+    public static int overflowButton = 2131366837;
+    public static int playerView = 2131363799;
+    public static int subtitleText = 2131366839;
+    public static int titleText = 2131366544;
     public static int design_bottom_sheet = 2131362575;
     public static int liveQuestionConfirmDialogCount = 2131365894;
     public static int height = 2131363062;
@@ -161,6 +177,7 @@ public final class R {
    * Layout resource IDs that are passed to inflate or setContentView. Each one names a layout file.
    */
   public static final class layout {
+    public static int live_archive_player_fragment = 2131559732;
     public static int fragment_live_aaq_community_guidelines = 2131559394;
     public static int live_aaq_community_guidelines_dialog = 2131559517;
     public static int live_aaq_confirm_profile_chose_photo_dialog = 2131559518;

@@ -176,7 +176,7 @@ public class CheckoutSession {
      * A non-null address is stored as a copy whose contact email is the current shippingEmail;
      * null clears it.
      */
-    public void setAddress(Address address) {
+    public void setShippingAddress(Address address) {
         this.address = address;
         if (address != null) {
             this.address = Address.copyWithContact(address, address.getPhoneNumber(), shippingEmail);
@@ -458,7 +458,7 @@ public class CheckoutSession {
         return cart;
     }
 
-    public void setOfferingsResponse(FulfillmentOfferingsResponse offeringsResponse) {
+    public void setFulfillmentOfferingsResponse(FulfillmentOfferingsResponse offeringsResponse) {
         this.offeringsResponse = offeringsResponse;
     }
 
@@ -502,7 +502,7 @@ public class CheckoutSession {
         this.filteredItems = filteredItems;
     }
 
-    public FulfillmentOfferingsResponse getOfferingsResponse() {
+    public FulfillmentOfferingsResponse getFulfillmentOfferingsResponse() {
         return offeringsResponse;
     }
 
@@ -657,7 +657,7 @@ public class CheckoutSession {
         return fulfillmentType;
     }
 
-    public PickUpLocationResult getPickUpLocation() {
+    public PickUpLocationResult getPickUpLocationResult() {
         return pickUpLocation;
     }
 
@@ -703,7 +703,7 @@ public class CheckoutSession {
         this.store = store;
     }
 
-    public void setPickUpLocation(PickUpLocationResult pickUpLocation) {
+    public void setPickUpLocationResult(PickUpLocationResult pickUpLocation) {
         this.pickUpLocation = pickUpLocation;
     }
 

@@ -343,7 +343,7 @@ class CheckoutAddGiftCardFragment : BaseCheckoutChildFragment() {
             msgResourceId,
             R.string.commerce_button_cancel,
             R.string.commerce_button_retry,
-            cancelable = true,
+            isCancelable = true,
             negativeClickListener = { invokeDialogAction(retry1) },
             positiveClickListener = { onRetryDialogClicked(retry1) }
         )

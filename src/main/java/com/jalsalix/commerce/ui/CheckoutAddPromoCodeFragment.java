@@ -65,7 +65,7 @@ public class CheckoutAddPromoCodeFragment extends BaseCheckoutChildFragment
 
     @Override
     public View createContentView(final LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = ThemeUtil.themedInflater(inflater).inflate(R.layout.checkout_fragment_add_promo_code, container, false);
+        View view = ThemeUtil.inflater(inflater).inflate(R.layout.checkout_fragment_add_promo_code, container, false);
 
         // The settings flow shows an extra label on this screen; the same flag picks the back
         // target in navigateBack.

@@ -185,7 +185,7 @@ object CommerceFacadeApiV2 {
             null -> {
                 getCartProvider().addToCart(
                     InlineItem(
-                        skuId = request.skuId,
+                        skuID = request.skuId,
                         quantity = request.quantity.toInt(),
                         offers = request.offers?.map { it.toCartOffer() }
                     ),
@@ -195,15 +195,15 @@ object CommerceFacadeApiV2 {
             is DigitalGiftCard -> {
                 getCartProvider().addToCart(
                     DigitalGiftCard2(
-                        skuId = request.skuId,
+                        skuID = request.skuId,
                         amount = giftCard.amount,
-                        recipient = DigitalItemRecipient(
+                        digitalItemRecipient = DigitalItemRecipient(
                             firstName = giftCard.firstName,
                             lastName = giftCard.lastName,
                             email = giftCard.email,
                         ),
-                        valueAddedServiceId = giftCard.valueAddedServiceId,
-                        giftMessageId = giftCard.giftMessageID
+                        valueAddedServiceID = giftCard.valueAddedServiceId,
+                        messageID = giftCard.giftMessageID
                     ),
                     analytics.toAnalyticsCall()
                 )
@@ -211,11 +211,11 @@ object CommerceFacadeApiV2 {
             is PhysicalGiftCard -> {
                 getCartProvider().addToCart(
                     PhysicalGiftCard2(
-                        skuId = request.skuId,
+                        skuID = request.skuId,
                         quantity = request.quantity.toInt(),
                         amount = giftCard.amount,
-                        valueAddedServiceId = giftCard.valueAddedServiceId,
-                        giftMessageId = giftCard.giftMessageID
+                        valueAddedServiceID = giftCard.valueAddedServiceId,
+                        messageID = giftCard.giftMessageID
                     ),
                     analytics.toAnalyticsCall()
                 )
@@ -450,7 +450,7 @@ object CommerceFacadeApiV2 {
             skuId = launchSkuRequest.skuId,
             launchId = launchSkuRequest.launchId,
             method = launchSkuRequest.launchMethod.orEmpty(),
-            itemType = launchSkuRequest.itemType
+            launchItemType = launchSkuRequest.itemType
         )
     }
 

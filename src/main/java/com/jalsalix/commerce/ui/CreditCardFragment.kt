@@ -696,7 +696,7 @@ class CreditCardFragment : BaseCheckoutChildFragment(), AddressListener, Payment
         viewModel?.tokenizeSecurityCode(securityCode)?.observe(this) { result: Result<*> ->
             when (result) {
                 is Result.Success<*> -> {
-                    CommerceUiModule.instance.getPaymentProvider().getSecurityCodeStore()
+                    CommerceUiModule.instance.paymentProvider.getSecurityCodeStore()
                         .save(newPaymentId, result.data as String?)
 
                     if (editPaymentMode) {
@@ -813,9 +813,9 @@ class CreditCardFragment : BaseCheckoutChildFragment(), AddressListener, Payment
                     val paymentInfo = result.data as PaymentInfo
                     // Drops the removed id from the cached list. When that empties the list, the
                     // primary payment id is cleared too.
-                    CommerceCoreModule.getInstance().getPaymentIds()?.remove(paymentInfo.paymentId)
+                    CommerceCoreModule.getInstance().paymentIds?.remove(paymentInfo.paymentId)
 
-                    CommerceCoreModule.getInstance().getPaymentIds()?.let { paymentList ->
+                    CommerceCoreModule.getInstance().paymentIds?.let { paymentList ->
                         if (paymentList.isEmpty()) {
                             CommerceCoreModule.getInstance().setPrimaryPaymentId(null)
                         }

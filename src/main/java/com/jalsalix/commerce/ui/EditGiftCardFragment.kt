@@ -52,9 +52,9 @@ internal class EditGiftCardFragment : BaseSafeCreateFragment() {
         )
         val fragment = GiftCardFormFragment().newInstance(
             data = data,
-            skuId = item?.skuId ?: "",
+            skuID = item?.skuId ?: "",
             useCase = item?.valueAddedServices?.firstOrNull()?.instruction?.id ?: "",
-            productType = item?.productType ?: "",
+            giftCardProductType = item?.productType ?: "",
         )
 
         activity?.supportFragmentManager?.commit {

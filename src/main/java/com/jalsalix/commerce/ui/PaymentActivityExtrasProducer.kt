@@ -16,6 +16,6 @@ internal class PaymentActivityExtrasProducer(
         if (extras != null) {
             return extras
         }
-        return this.fragment.requireActivity().getDefaultViewModelCreationExtras()
+        return this.fragment.requireActivity().defaultViewModelCreationExtras
     }
 }

@@ -10,6 +10,6 @@ internal class PaymentActivityFactoryProducer(
      * Uses the activity's default factory. requireActivity throws when the fragment is detached.
      */
     override operator fun invoke(): ViewModelProvider.Factory {
-        return this.fragment.requireActivity().getDefaultViewModelProviderFactory()
+        return this.fragment.requireActivity().defaultViewModelProviderFactory
     }
 }

@@ -18,7 +18,7 @@ internal class PaymentOwnerExtrasProducer(
         // CreationExtras.Empty.
         val storeOwner: ViewModelStoreOwner = this.ownerDelegate.value
         return if (storeOwner is HasDefaultViewModelProviderFactory) {
-            storeOwner.getDefaultViewModelCreationExtras()
+            storeOwner.defaultViewModelCreationExtras
         } else {
             CreationExtras.Empty
         }

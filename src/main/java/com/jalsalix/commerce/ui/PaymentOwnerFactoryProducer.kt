@@ -14,9 +14,9 @@ internal class PaymentOwnerFactoryProducer(
         // own default factory.
         val owner: ViewModelStoreOwner = this.ownerDelegate.value
         return if (owner is HasDefaultViewModelProviderFactory) {
-            owner.getDefaultViewModelProviderFactory()
+            owner.defaultViewModelProviderFactory
         } else {
             null
-        } ?: this.fragment.getDefaultViewModelProviderFactory()
+        } ?: this.fragment.defaultViewModelProviderFactory
     }
 }

@@ -90,7 +90,7 @@ public class PaymentSettingsContainerFragment extends ShippingSettingsContainerF
                     ((StoredPaymentWebViewFragment) fragment).dismiss();
                 }
 
-                getChildFragmentManager().o1(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
+                getChildFragmentManager().popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
                 // Runs after the back stack is popped, so any error dialog appears over the
                 // remaining screen.
                 handleDeepLink(Uri.parse(uriString));

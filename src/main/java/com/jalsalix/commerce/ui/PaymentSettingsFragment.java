@@ -691,7 +691,7 @@ public class PaymentSettingsFragment extends BaseTitledFragment implements
 
         ColorProvider colorProvider = CommerceUiModule.getInstance().getColorProvider();
 
-        View rootView = ThemeUtil.themedInflater(inflater)
+        View rootView = ThemeUtil.inflater(inflater)
             .inflate(R.layout.checkout_fragment_payment_setting, container, false);
 
         // The view model is scoped to this fragment. Its repository uses the payments client

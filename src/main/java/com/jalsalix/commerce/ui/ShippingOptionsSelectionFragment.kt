@@ -42,7 +42,7 @@ import unnamed.ExpressCheckoutHost
 import unnamed.FactoryMethod
 import unnamed.FeatureFlags
 import unnamed.FulfillmentViewModel
-import unnamed.LayoutInflaterProvider
+import com.jalsalix.commerce.ui.util.ThemeUtil
 import unnamed.NavigateHandler
 import unnamed.PickupFeatures
 import unnamed.PickupPointFragment
@@ -138,7 +138,7 @@ open class ShippingOptionsSelectionFragment : BaseCheckoutChildFragment(), Addre
     override fun onSafeCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val layoutId = R.layout.checkout_fragment_shipping_options_selection
         // attachToRoot is false, so the view is returned without being added to container here.
-        return LayoutInflaterProvider.inflater(requireContext()).inflate(layoutId, container, false)
+        return ThemeUtil.inflater(requireContext()).inflate(layoutId, container, false)
     }
 
     override fun onSafeViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -73,13 +73,13 @@ public class ShippingSettingsContainerFragment extends BaseContainerFragment imp
     @Override
     public void goBack() {
         // NOTE: use FragmentManager and not ChildFragmentManager for pop
-        getFragmentManager().l1();
+        getFragmentManager().popBackStack();
     }
 
     @Override
     public void dismissDialog() {
         // NOTE: use FragmentManager and not ChildFragmentManager for pop
-        getFragmentManager().l1();
+        getFragmentManager().popBackStack();
     }
 
     @NonNull
@@ -131,7 +131,7 @@ public class ShippingSettingsContainerFragment extends BaseContainerFragment imp
         SettingsAnalyticsHelper.INSTANCE.trackVerificationCompleted(verificationState);
         // When detached, requireActivity would throw, so leaving the screen is skipped.
         if (isAdded()) {
-            requireActivity().getOnBackPressedDispatcher().i();
+            requireActivity().getOnBackPressedDispatcher().onBackPressed();
         }
     }
 
@@ -155,7 +155,7 @@ public class ShippingSettingsContainerFragment extends BaseContainerFragment imp
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // attachToRoot is false because the fragment system adds the returned view to the
         // container.
-        return ThemeUtil.themedInflater(inflater)
+        return ThemeUtil.inflater(inflater)
                 .inflate(R.layout.checkout_fragment_full_screen_container, container, false);
     }
 
@@ -180,14 +180,14 @@ public class ShippingSettingsContainerFragment extends BaseContainerFragment imp
         FragmentManager childManager = getChildFragmentManager();
         // The same string is the fragment tag and, when addToBackStack is true, the back stack
         // entry name.
-        String newFragmentTag = Integer.toString(childManager.B0());
+        String newFragmentTag = Integer.toString(childManager.getBackStackEntryCount());
         FragmentTransaction trans = childManager
-                .s()
-                .t(R.id.content, fragment, newFragmentTag);
+                .beginTransaction()
+                .replace(R.id.content, fragment, newFragmentTag);
         if (addToBackStack) {
-            trans.f(newFragmentTag);
+            trans.addToBackStack(newFragmentTag);
         }
-        trans.h();
+        trans.commit();
     }
 
 }

@@ -142,7 +142,7 @@ public class ShippingSettingsFragment extends BaseTitledFragment implements Ship
         // This changes the soft input mode of the whole activity window, not only this fragment.
         requireActivity().getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
 
-        LayoutInflater themedInflater = ThemeUtil.themedInflater(inflater);
+        LayoutInflater themedInflater = ThemeUtil.inflater(inflater);
         View view = themedInflater.inflate(R.layout.checkout_fragment_shipping_setting, container, false);
 
         ColorProvider colorProvider = CommerceUiModule.getInstance().getDesignProvider();

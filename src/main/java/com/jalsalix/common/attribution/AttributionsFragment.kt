@@ -34,8 +34,8 @@ class AttributionsFragment : ListFragment() {
         val data = ArrayList<HashMap<String, String>>()
         for (attribution in mAttributions) {
             val map = HashMap<String, String>()
-            map.put("title", getString(attribution.titleRes))
-            map.put("subtitle", getString(attribution.authorRes))
+            map.put("title", getString(attribution.title))
+            map.put("subtitle", getString(attribution.author))
             data.add(map)
         }
         listAdapter = SimpleAdapter(activity, data, R.layout.attribution_row, arrayOf("title", "subtitle"), intArrayOf(R.id.title, R.id.subtitle))
@@ -53,9 +53,9 @@ class AttributionsFragment : ListFragment() {
         // style is 0 when styleKey is absent, which gives the dialog the context's default theme.
         val builder = AlertDialog.Builder(activity, style)
 
-        builder.setTitle(attribution.titleRes)
+        builder.setTitle(attribution.title)
         // licenseRes is a format string that takes the year first and the author second.
-        builder.setMessage(getString(attribution.licenseRes, getString(attribution.yearRes), getString(attribution.authorRes)))
+        builder.setMessage(getString(attribution.license, getString(attribution.year), getString(attribution.author)))
         builder.setPositiveButton(android.R.string.ok, null)
         // show() must come before looking up android.R.id.message, because the dialog's views
         // exist only once it has been shown.

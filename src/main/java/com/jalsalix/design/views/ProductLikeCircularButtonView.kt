@@ -9,7 +9,7 @@ import android.widget.FrameLayout
 import androidx.core.content.ContextCompat
 import app.design.binding.ProductCircularLikeButtonBinding
 import com.jalsalix.design.R
-import com.jalsalix.design.extensions.toPx
+import com.jalsalix.design.extensions.dpToPx
 
 /**
  * A circular Product Like button widget with like/unlike states.
@@ -34,7 +34,7 @@ class ProductLikeCircularButtonView @JvmOverloads constructor(
     private var iconHeight: Int = 0
 
     /**
-     * Icons default to the heart drawables; each icon side defaults to 24 passed through toPx.
+     * Icons default to the heart drawables; each icon side defaults to 24 passed through dpToPx.
      */
     init {
         val typedAttr =
@@ -59,9 +59,9 @@ class ProductLikeCircularButtonView @JvmOverloads constructor(
                     )
                 )
 
-            iconWidth = typedAttr.getDimensionPixelSize(R.styleable.ProductLikeButton_plb_iconWidth, 24.toPx())
+            iconWidth = typedAttr.getDimensionPixelSize(R.styleable.ProductLikeButton_plb_iconWidth, 24.dpToPx())
 
-            iconHeight = typedAttr.getDimensionPixelSize(R.styleable.ProductLikeButton_plb_iconHeight, 24.toPx())
+            iconHeight = typedAttr.getDimensionPixelSize(R.styleable.ProductLikeButton_plb_iconHeight, 24.dpToPx())
 
             binding.likeImage.setImageDrawable(defaultIcon)
 

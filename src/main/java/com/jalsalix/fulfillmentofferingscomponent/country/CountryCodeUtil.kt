@@ -13,5 +13,5 @@ object CountryCodeUtil {
      * Is country in Shop China or no?
      */
     fun isShopCountryInChina() =
-        FulfillmentOfferingsModule.countryCode == CountryCode.CN
+        FulfillmentOfferingsModule.getCountryCode() == CountryCode.CN
 }

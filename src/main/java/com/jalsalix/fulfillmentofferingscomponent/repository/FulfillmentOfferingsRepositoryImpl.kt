@@ -49,10 +49,10 @@ class FulfillmentOfferingsRepositoryImpl private constructor(private val fulfill
         countryCode: CountryCode,
         offeringTypes: List<FulfillmentType>,
         locale: Locale,
-        postalCode: String,
-        userType: String,
-        locationId: String,
-        locationType: String
+        postalCode: String?,
+        userType: String?,
+        locationId: String?,
+        locationType: String?
     ): Resource<FulfillmentOfferings> {
         // Each value is wrapped by FilterUtil.getFilterParam under its field name. The currency is
         // not passed in but derived from the country through CurrencyUtil, so it always matches

@@ -14,7 +14,7 @@ import android.text.format.DateUtils
 
 import com.jalsalix.fulfillmentofferingscomponent.R
 import com.jalsalix.fulfillmentofferingscomponent.country.CountryCodeUtil
-import com.jalsalix.fulfillmentofferingscomponent.fulfillmentofferings.client.GetBy
+import com.jalsalix.mpe.component.fulfillmentofferings.fulfillmentofferings.client.GetBy
 
 import java.text.SimpleDateFormat
 import java.util.Calendar

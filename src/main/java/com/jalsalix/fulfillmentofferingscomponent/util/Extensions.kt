@@ -22,7 +22,7 @@ import com.jalsalix.fulfillmentofferingscomponent.fulfillment.model.PriceOffer
 import com.jalsalix.fulfillmentofferingscomponent.fulfillment.model.StoreLocation
 import com.jalsalix.fulfillmentofferingscomponent.fulfillment.model.GetBy as FulfillmentGetBy
 import com.jalsalix.fulfillmentofferingscomponent.fulfillmentofferings.client.FulfillmentOfferings
-import com.jalsalix.fulfillmentofferingscomponent.fulfillmentofferings.client.GetBy
+import com.jalsalix.mpe.component.fulfillmentofferings.fulfillmentofferings.client.GetBy
 import com.jalsalix.fulfillmentofferingscomponent.fulfillmentofferings.model.PickupOption
 import com.jalsalix.fulfillmentofferingscomponent.fulfillmentofferings.model.PickupOptions
 import com.jalsalix.fulfillmentofferingscomponent.store.model.CachedStore

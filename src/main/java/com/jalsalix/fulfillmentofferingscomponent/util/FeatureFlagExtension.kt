@@ -12,4 +12,4 @@ const val DISABLE_EDD_FEATURE = "fulfillment_offerings_component_disable_edd"
  * Returns null rather than false when the provider has no entry for the key.
  */
 fun FulfillmentOfferingsModule.isFeatureEnabled(featureFlag: String) =
-    configurationProvider.lookUp(FeatureFlag.Key(featureFlag))?.enabled
+    getConfigurationProvider().lookUp(FeatureFlag.Key(featureFlag))?.enabled

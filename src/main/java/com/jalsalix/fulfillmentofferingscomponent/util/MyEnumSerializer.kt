@@ -11,7 +11,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 
-class MyEnumSerializer<T : Enum<T>>(
+open class MyEnumSerializer<T : Enum<T>>(
     serialName: String,
     private val values: Array<T>,
     private val default: T? = null

@@ -8,7 +8,7 @@ import java.io.IOException
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
 
-inline fun <R> makeNetworkRequest(call: () -> Result<R>): Result<R> = try {
+inline fun <R : Any> makeNetworkRequest(call: () -> Result<R>): Result<R> = try {
   call()
 } catch (e: UnknownHostException) {
   Result.Error(RepositoryError.NoInternetConnection)

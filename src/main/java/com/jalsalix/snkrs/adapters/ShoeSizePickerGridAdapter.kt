@@ -56,7 +56,7 @@ class ShoeSizePickerGridAdapter(
         mProductSkus = if (ContentUtilities.stringIsNumber(shoeSize)) skus.sortedBy { it.localizedSizeDouble } else skus
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder? {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
 
 
         // The layout depends on the product, not the position, so every holder of one adapter uses
@@ -117,10 +117,10 @@ class ShoeSizePickerGridAdapter(
         return ContextCompat.getColor(viewHolder.shoeSizeTextView.context, colorRes)
     }
     private fun getColorStateForViewholder(viewHolder: ShoeSizePickerGridViewHolder, colorStateResourceId: Int): ColorStateList {
-        return ContextCompat.getColorStateList(viewHolder.shoeSizeTextView.context, colorStateResourceId)
+        return ContextCompat.getColorStateList(viewHolder.shoeSizeTextView.context, colorStateResourceId)!!
     }
     private fun getDrawableForViewholder(viewHolder: ShoeSizePickerGridViewHolder, drawableResourceId: Int): Drawable {
-        return ContextCompat.getDrawable(viewHolder.shoeSizeTextView.context, drawableResourceId)
+        return ContextCompat.getDrawable(viewHolder.shoeSizeTextView.context, drawableResourceId)!!
     }
 
     override fun getItemCount(): Int {

@@ -21,7 +21,7 @@ class SocialSharingAdapter(context: Context, private val sharingComponentListene
     }
 
     // The holder is nullable in this signature; a null holder is skipped.
-    override fun onBindViewHolder(holder: SocialSharingViewHolder?, position: Int) {
+    override fun onBindViewHolder(holder: SocialSharingViewHolder, position: Int) {
         holder?.bind(socialSharingList[position], sharingComponentListener)
     }
 

@@ -70,7 +70,7 @@ class TodaysDropsAdapter(threadManager: SnkrsThreadManager,                     
 
         val detector = GestureDetector(container.context, object : GestureDetector.SimpleOnGestureListener() {
             override fun onFling(e1: MotionEvent?, e2: MotionEvent, velocityX: Float, velocityY: Float): Boolean {
-                if (e1.y > e2.y) {
+                if (e1!!.y > e2.y) {
                     // Fling up dismisses the view
                     mDismissView?.call()
                 }

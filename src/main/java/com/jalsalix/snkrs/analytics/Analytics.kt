@@ -21,8 +21,8 @@ import com.jalsalix.snkrs.core.models.feed.SnkrsFeed
 import com.jalsalix.snkrs.core.models.feed.SnkrsThread
 import com.jalsalix.snkrs.core.models.product.SnkrsProduct
 import com.jalsalix.snkrs.core.utilities.ContentUtilities
-import com.jalsalix.snkrs.core.utilities.ForegroundUtilities
-import com.jalsalix.snkrs.core.utilities.LocalizationUtilities
+import com.jalsalix.snkrs.utilities.ForegroundUtilities
+import com.jalsalix.snkrs.utilities.LocalizationUtilities
 import com.jalsalix.snkrs.core.utilities.helpers.LoginHelper
 import com.jalsalix.snkrs.core.utilities.helpers.NetworkHelper
 import com.jalsalix.snkrs.core.utilities.helpers.PreferenceStore

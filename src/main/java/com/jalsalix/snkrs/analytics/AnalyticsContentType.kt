@@ -1,5 +1,6 @@
 package com.jalsalix.snkrs.analytics
 
+import com.jalsalix.snkrs.content.domain.model.ContentThread
 import com.jalsalix.snkrs.core.models.feed.SnkrsThread
 
 enum class AnalyticsContentType(val type: String) {
@@ -20,6 +21,12 @@ enum class AnalyticsContentType(val type: String) {
 
             return if (productList.isEmpty()) AnalyticsContentType.STORY else PRODUCT
         }
+
+        /**
+         * The same rule for a content thread: its products are the merch products of its product info.
+         */
+        fun fromThread(thread: ContentThread): AnalyticsContentType =
+            if (thread.productInfo.none { !it.merchProduct.isFakeStyleColor }) STORY else PRODUCT
     }
 
 }

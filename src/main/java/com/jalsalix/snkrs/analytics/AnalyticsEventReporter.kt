@@ -22,7 +22,7 @@ class AnalyticsEventReporter @Inject constructor(private val idnUserService: Idn
 
     fun reportAppEnteredEvent() {
         // With no observeOn, the event is built and sent on the IO thread.
-        val idnUserDisposable = idnUserService.idnUserData
+        val idnUserDisposable = idnUserService.getIdnUserData()
                 .subscribeOn(IoSchedulers.io())
                 .subscribe({ idnData ->
                     reportAppEnteredEvent(idnData)

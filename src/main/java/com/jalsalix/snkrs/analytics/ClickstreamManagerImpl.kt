@@ -54,12 +54,12 @@ class ClickstreamManagerImpl (
 
     init {
         // Registered globally before any wiring, in every region.
-        ClickstreamManager.setClickstreamManager(this)
+        ClickstreamManager.clickstreamManager = this
 
         // China builds skip intake wiring, flag listening and locale tracking entirely.
         if (dependencies.buildRegion.isNotChina) {
             // Wire the capability and intake layers together
-            clickstreamCapabilityManager.c(clickstreamIntakeManager.a())
+            clickstreamCapabilityManager.subscribe(clickstreamIntakeManager.eventSubscriber)
 
             // Register for feature flag changes once a remote data source is available, retrying up to 10 times with a growing delay
             dependencies.applicationScope.launch {
@@ -93,8 +93,8 @@ class ClickstreamManagerImpl (
                         region = locale.languageRegionSubtag
                     }
 
-                    clickstreamCapabilityManager.b(csLanguage)
-                    clickstreamCapabilityManager.a(csCountry)
+                    clickstreamCapabilityManager.setLanguage(csLanguage)
+                    clickstreamCapabilityManager.setCountry(csCountry)
                     // Flags are read again after each locale change so the capability sees values
                     // current for the new locale.
                     isUGPEnabledFlow.emit(isUGPCapabilityEnabled(dependencies.context, dependencies.buildRegion))
@@ -120,7 +120,7 @@ class ClickstreamManagerImpl (
     @Suppress("SwallowedException")
     private fun recordError(e: Throwable) {
         // Reported as handled; nothing is rethrown to the caller.
-        dependencies.telemetryProvider.handledException(e, BreadcrumbLevel.ERROR, message = "Clickstream record action failed.")
+        dependencies.telemetryProvider.handledException(e, BreadcrumbLevel.ERROR, breadcrumbMessage = "Clickstream record action failed.")
     }
 
     override val clickstreamProvider: ClickstreamProvider
@@ -151,7 +151,7 @@ class ClickstreamManagerImpl (
             return
         }
 
-        clickstreamProvider.d(action)
+        clickstreamProvider.dispatch(action)
     }
 
     override fun setPermissionsProvider(permissionsProvider: PermissionsProvider) {
@@ -182,7 +182,7 @@ class ClickstreamManagerImpl (
                 )
             )
 
-            return ClickstreamManagerFactory.createManager(
+            return ClickstreamManagerFactory.INSTANCE.createManager(
                 capabilityManager.dependencies.context,
                 ClickstreamCapabilities(
                     capabilityManager.dependencies.persistenceProvider,
@@ -199,11 +199,11 @@ class ClickstreamManagerImpl (
             )
             // Only DEVELOPMENT maps to TEST; every other environment sends to PROD.
             val intakeConfiguration = ClickstreamIntakeConfiguration(
-                if (capabilityManager.dependencies.environmentRepository.getEnvironment() == Environment.DEVELOPMENT) ClickstreamIntakeConfiguration.Environment.TEST else ClickstreamIntakeConfiguration.Environment.PROD,
+                if (capabilityManager.dependencies.environmentRepository.environment == Environment.DEVELOPMENT) ClickstreamIntakeConfiguration.Environment.TEST else ClickstreamIntakeConfiguration.Environment.PROD,
                 ClickstreamIntakeConfiguration.ProtobufCodec.PROTO
             )
 
-            return ClickstreamIntakeFactory.createManager(intakeCapabilities, intakeConfiguration)
+            return ClickstreamIntakeFactory.instance.createManager(intakeCapabilities, intakeConfiguration)
         }
     }
 }

@@ -6,6 +6,9 @@
  */
 package com.jalsalix.snkrs.analytics
 
+import com.jalsalix.snkrs.analytics.eventproperties.contentThreadCardId
+import com.jalsalix.snkrs.analytics.eventproperties.contentThreadImageUrl
+import com.jalsalix.snkrs.analytics.eventproperties.contentThreadType
 import com.jalsalix.snkrs.content.domain.model.ContentThread
 
 /**

@@ -35,7 +35,7 @@ import com.jalsalix.snkrs.analytics.globalproperties.SnkrsAppGlobalProperty
 import com.jalsalix.snkrs.analytics.globalproperties.SnkrsWrapperGlobalProperty
 import com.jalsalix.snkrs.analytics.sensors.SensorsDataPluginHelper
 import com.jalsalix.snkrs.core.domain.build.BuildRegion
-import com.jalsalix.telemetry.TelemetryProvider
+import com.jalsalix.mpe.capability.telemetry.TelemetryProvider
 import okhttp3.OkHttpClient
 import unnamed.AppIdentity
 import unnamed.CountryGlobalProperty

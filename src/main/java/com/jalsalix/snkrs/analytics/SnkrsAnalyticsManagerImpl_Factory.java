@@ -10,7 +10,7 @@ package com.jalsalix.snkrs.analytics;
 import android.content.Context;
 
 import com.jalsalix.snkrs.core.domain.build.BuildRegion;
-import com.jalsalix.telemetry.TelemetryProvider;
+import com.jalsalix.mpe.capability.telemetry.TelemetryProvider;
 
 import javax.inject.Provider;
 

@@ -10,7 +10,7 @@ import android.view.View
 
 class FabCoordinatorBehavior(context: Context, attrs: AttributeSet) : CoordinatorLayout.Behavior<FloatingActionButton>(context, attrs) {
 
-    override fun onNestedScroll(coordinatorLayout: CoordinatorLayout?, child: FloatingActionButton, target: View?, dxConsumed: Int, dyConsumed: Int, dxUnconsumed: Int, dyUnconsumed: Int) {
+    override fun onNestedScroll(coordinatorLayout: CoordinatorLayout, child: FloatingActionButton, target: View, dxConsumed: Int, dyConsumed: Int, dxUnconsumed: Int, dyUnconsumed: Int) {
         // Only a shown button hides and only a GONE one shows, so repeated scroll events in one
         // direction don't keep re-triggering the toggle.
         if (child.visibility == View.VISIBLE && dyConsumed > 0) {
@@ -20,7 +20,7 @@ class FabCoordinatorBehavior(context: Context, attrs: AttributeSet) : Coordinato
         }
     }
 
-    override fun onStartNestedScroll(coordinatorLayout: CoordinatorLayout?, child: FloatingActionButton?, directTargetChild: View?, target: View?, nestedScrollAxes: Int): Boolean {
+    override fun onStartNestedScroll(coordinatorLayout: CoordinatorLayout, child: FloatingActionButton, directTargetChild: View, target: View, nestedScrollAxes: Int): Boolean {
         // Only purely vertical nested scrolls are accepted, and onNestedScroll is only delivered
         // after this returns true.
         return nestedScrollAxes == ViewCompat.SCROLL_AXIS_VERTICAL

@@ -59,7 +59,7 @@ class CheckoutManager {
 
     internal var checkoutPreviewResponse: Checkout.Response? = null
     var validShippingMethods = emptyList<ShippingMethod>()
-        private set
+        internal set
     var validPaymentOptions = emptyList<PaymentOption>()
         private set
     var validBillingCountries = emptyList<String>()
@@ -136,9 +136,9 @@ class CheckoutManager {
     var productSku: ProductSku? = null
         private set
     var shippingAddress: SnkrsAddress? = null
-        private set
+        internal set
     var shippingMethod: ShippingMethod? = null
-        private set
+        internal set
 
     val giftCardTotalBalance: BigDecimal
         get() = selectedGiftCards.fold(BigDecimal.ZERO) { balance, giftCard -> balance.plus(giftCard.balance) }

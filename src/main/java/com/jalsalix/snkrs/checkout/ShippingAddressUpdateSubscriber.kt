@@ -5,7 +5,6 @@ import com.jalsalix.snkrs.helpers.SimpleSubscriber
 
 import java.util.Collections
 
-import kotlin.collections.l
 
 import rx.functions.Action0
 
@@ -29,7 +28,7 @@ internal class ShippingAddressUpdateSubscriber(
             else -> {
                 // With no prior choice, one is picked from the sorted list and mirrored to the
                 // item by id.
-                checkoutManager.shippingMethod = l.aY(newShippingMethods)
+                checkoutManager.shippingMethod = newShippingMethods.lastOrNull()
                 checkoutManager.item?.shippingMethod = checkoutManager.shippingMethod?.id
             }
         }

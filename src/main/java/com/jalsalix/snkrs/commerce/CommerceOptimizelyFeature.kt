@@ -12,5 +12,5 @@ internal data class CommerceOptimizelyFeature(
 ) : Feature {
     override fun isEnabled(): Boolean = enabled
     fun name(): String = name
-    fun variablesKeysAndValuesMap(): Map<String, Any> = variablesKeysAndValuesMap
+    override fun variablesKeysAndValuesMap(): MutableMap<String, Any?> = variablesKeysAndValuesMap.toMutableMap()
 }

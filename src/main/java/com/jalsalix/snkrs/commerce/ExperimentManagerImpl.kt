@@ -19,16 +19,19 @@ internal class ExperimentManagerImpl(
 
     val defaultAttributes: MutableMap<String, Any?> = mutableMapOf()
 
-    override fun activateExperiment(experiment: Experiment, customAttributes: Map<String, String>): String? {
-        return null
+    /**
+     * No experiment is activated here, so the caller always gets the control variation.
+     */
+    override fun activateExperiment(experiment: Experiment, attributes: Map<String, Any?>): String {
+        return NikeExperimentManager.EXPERIMENT_VARIATION_CONTROL
     }
 
-    override fun activateExperiment(experiment: String, customAttributes: Map<String, String>): String? {
-        return null
+    override fun activateExperiment(experimentName: String, attributes: Map<String, Any?>): String {
+        return NikeExperimentManager.EXPERIMENT_VARIATION_CONTROL
     }
 
-    override fun getEnabledFeatures(customAttributes: Map<String, String>): List<String> {
-        // Every key of the experiments map counts as enabled, whatever its value; customAttributes
+    override fun getEnabledFeatures(attributes: Map<String, Any?>): List<String> {
+        // Every key of the experiments map counts as enabled, whatever its value; attributes
         // plays no part.
         return FeatureFlagDataSourceManager.experiments()
             .mapValues { it.value }
@@ -36,86 +39,90 @@ internal class ExperimentManagerImpl(
             .toList()
     }
 
-    override fun getExperienceVariation(experiment: Experiment, customAttributes: Map<String, String>): String? {
-        return getExperienceVariation(experiment.name(), customAttributes)
+    override fun getExperienceVariation(experiment: Experiment, attributes: Map<String, Any?>): String? {
+        return getExperienceVariation(experiment.name(), attributes)
     }
 
-    override fun getExperienceVariation(experiment: String, customAttributes: Map<String, String>): String? {
+    override fun getExperienceVariation(experimentName: String, attributes: Map<String, Any?>): String? {
         // Returns the experiment name itself when it is a key of the experiments map, otherwise
         // null.
-        return FeatureFlagDataSourceManager.experiments().keys.firstOrNull { it == experiment }
+        return FeatureFlagDataSourceManager.experiments().keys.firstOrNull { it == experimentName }
     }
 
     override fun getFeature(
-        featureName: String,
+        featureKey: String,
         experiment: Experiment?,
-        customAttributes: Map<String, String>,
-        activateExperiment: Boolean,
-        applyDefaultAttributes: Boolean
-    ): Feature? {
-        // A feature is returned only when its name is an experiments key; experiment, attributes
-        // and both flags are not consulted.
+        attributes: Map<String, Any?>,
+        ignoreOverride: Boolean,
+        trackExposure: Boolean
+    ): Feature {
+        // A feature is looked up only when its name is an experiments key; experiment, attributes
+        // and both flags are not consulted. Any other name gives a disabled feature.
         return toFeature(
             FeatureFlagDataSourceManager.experiments()
                 .keys
-                .firstOrNull { it == featureName }
+                .firstOrNull { it == featureKey }
+        ) ?: CommerceOptimizelyFeature(
+            name = featureKey,
+            variablesKeysAndValuesMap = mutableMapOf(),
+            enabled = false
         )
     }
 
     override fun getVariableBoolean(
-        featureName: String,
+        featureKey: String,
         variableKey: String,
         experiment: Experiment?,
-        customAttributes: Map<String, String>,
-        activateExperiment: Boolean,
-        applyDefaultAttributes: Boolean
+        attributes: Map<String, Any?>,
+        ignoreOverride: Boolean,
+        trackExposure: Boolean
     ): Boolean? {
         return null
     }
 
     override fun getVariableDouble(
-        featureName: String,
+        featureKey: String,
         variableKey: String,
         experiment: Experiment?,
-        customAttributes: Map<String, String>,
-        activateExperiment: Boolean,
-        applyDefaultAttributes: Boolean
+        attributes: Map<String, Any?>,
+        ignoreOverride: Boolean,
+        trackExposure: Boolean
     ): Double? {
         return null
     }
 
     override fun getVariableInteger(
-        featureName: String,
+        featureKey: String,
         variableKey: String,
         experiment: Experiment?,
-        customAttributes: Map<String, String>,
-        activateExperiment: Boolean,
-        applyDefaultAttributes: Boolean
+        attributes: Map<String, Any?>,
+        ignoreOverride: Boolean,
+        trackExposure: Boolean
     ): Int? {
         return null
     }
 
     override fun getVariableString(
-        featureName: String,
+        featureKey: String,
         variableKey: String,
         experiment: Experiment?,
-        customAttributes: Map<String, String>,
-        activateExperiment: Boolean,
-        applyDefaultAttributes: Boolean
+        attributes: Map<String, Any?>,
+        ignoreOverride: Boolean,
+        trackExposure: Boolean
     ): String? {
         return null
     }
 
-    override fun isFeatureEnabled(featureName: String, customAttributes: Map<String, String>, applyDefaultAttributes: Boolean): Boolean {
+    override fun isFeatureEnabled(featureKey: String, attributes: Map<String, Any?>, trackExposure: Boolean): Boolean {
         // These four names skip the flag source: shop capability is always on, the other three
         // only for Korean locales. Any other name goes through toFeature, so unknown names give
         // false.
-        return when(featureName) {
+        return when(featureKey) {
             "buy_enable_use_of_shop_capability" -> true
             "buyAddressValidation" -> localizationRepository.currentLocale.isKorea
             "buy_checkout_typeahead" -> localizationRepository.currentLocale.isKorea
             "buy_launch_korea_stored_payment_expansion" -> localizationRepository.currentLocale.isKorea
-            else -> return toFeature(featureName)?.isEnabled().isTrue
+            else -> return toFeature(featureKey)?.isEnabled().isTrue
         }
     }
 
@@ -127,7 +134,7 @@ internal class ExperimentManagerImpl(
         return null
     }
 
-    override fun trackEvent(event: Event, eventTagsMap: Map<String, Any>) {
+    override fun trackEvent(event: Event, attributes: MutableMap<String, Any?>) {
 
     }
 

@@ -11,9 +11,7 @@ import kotlinx.coroutines.launch
 fun BaseActivity.onPasswordReset() {
     lifecycleScope.launch {
         snkrsAuthManager.oidcAuthSignIn(
-            activity = this@onPasswordReset,
-            onSuccess = {},
-            onFailure = {}
+            activity = this@onPasswordReset
         )
     }
 }

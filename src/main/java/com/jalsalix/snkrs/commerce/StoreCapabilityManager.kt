@@ -27,26 +27,22 @@ class StoreCapabilityManager constructor(
             context as Application,
             telemetryProvider,
             object : StoreManager.CapabilityValues {
-                override fun getCountryCode(): String {
+                override val countryCode: String
                     // Read on each call, so country and shop locale follow locale changes.
-                    return localizationRepository.currentLocale.country
-                }
+                    get() = localizationRepository.currentLocale.country
 
-                override fun getShopLocale(): Locale {
-                    return localizationRepository.currentLocale.toSystemLocale().toShopLocale()
-                }
+                override val shopLocale: Locale
+                    get() = localizationRepository.currentLocale.toSystemLocale().toShopLocale()
 
-                override fun getUpmId(): String {
+                override val upmId: String
                     // With no profile an empty string is returned instead of null.
-                    return profileRepository.profile?.upmId ?: ""
-                }
+                    get() = profileRepository.profile?.upmId ?: ""
 
-                override fun getUxId(): String {
+                override val uxId: String
                     // A missing or blank nuId falls back to the literal "uxId".
-                    return profileRepository.profile?.nuId?.takeIf { it.isNotBlank() } ?: "uxId"
-                }
+                    get() = profileRepository.profile?.nuId?.takeIf { it.isNotBlank() } ?: "uxId"
 
-                override fun isUnpublishedStoresQueryEnabled(): Boolean = true
+                override val isUnpublishedStoresQueryEnabled: Boolean = true
             },
             networkProvider
         )

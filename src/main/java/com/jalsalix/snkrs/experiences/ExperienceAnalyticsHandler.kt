@@ -19,14 +19,14 @@ class ExperienceAnalyticsHandler(
     }
 
     /**
-     * The action value and type, the values map and the vararg array go to withRawAction
+     * The action value and type and the values map go to withRawAction
      * unchanged, so event content is decided entirely there.
      */
-    override fun withAction(actionValue: String, actionType: String, values: Map<String, Any>, vararg args: Any) {
+    override fun withAction(actionValue: String, actionType: String, values: Map<String, Any>) {
 
         values.toString()
 
-        SegmentAnalytics.withRawAction(loggedInManager, actionValue, actionType, values, args)
+        SegmentAnalytics.withRawAction(loggedInManager, actionValue, actionType, values)
             .build().send()
     }
 
@@ -34,11 +34,11 @@ class ExperienceAnalyticsHandler(
      * Mirrors withAction for screen views, using page name and type in place of action value and
      * type.
      */
-    override fun withState(pageName: String, pageType: String, values: Map<String, Any>, vararg args: Any) {
+    override fun withState(pageName: String, pageType: String, values: Map<String, Any>) {
 
         values.toString()
 
-        SegmentAnalytics.withRawState(loggedInManager, pageName, pageType, values, args)
+        SegmentAnalytics.withRawState(loggedInManager, pageName, pageType, values)
             .build().send()
     }
 }

@@ -136,8 +136,8 @@ class ExperienceCtaHandler(
     }
 
     private suspend fun fetchThread(threadId: ThreadId): ContentThread? {
-        val response = threadDataUseCase.getThread(threadId.value)
-        return parseResponse(response, threadId.value, styleColor = null)
+        val response = threadDataUseCase.getThread(threadId.id)
+        return parseResponse(response, threadId.id, styleColor = null)
     }
 
     suspend fun getThreadByStyleColor(styleColor: String): ContentThread? {

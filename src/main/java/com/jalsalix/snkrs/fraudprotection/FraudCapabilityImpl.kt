@@ -90,9 +90,9 @@ class FraudCapabilityImpl(
             initialDelay = 1.toDuration(DurationUnit.SECONDS).inWholeMilliseconds,
             onError = { throwable, attempt ->
                 telemetryProvider.handledException(
-                    throwable = throwable,
-                    eventName = "handled_exception_fraud_capability_init_failure",
-                    message = "Fraud Capability Initialization Failed, Attempt: $attempt"
+                    exception = throwable,
+                    breadcrumbId = "handled_exception_fraud_capability_init_failure",
+                    breadcrumbMessage = "Fraud Capability Initialization Failed, Attempt: $attempt"
                 )
             },
             action = {
@@ -114,9 +114,9 @@ class FraudCapabilityImpl(
             }
             .onFailure {
                 telemetryProvider.handledException(
-                    throwable = it,
-                    eventName = "handled_exception_fraud_capability_init_failed",
-                    message = "Fraud Capability Initialization Failed: ${it.message}"
+                    exception = it,
+                    breadcrumbId = "handled_exception_fraud_capability_init_failed",
+                    breadcrumbMessage = "Fraud Capability Initialization Failed: ${it.message}"
                 )
             }
     }

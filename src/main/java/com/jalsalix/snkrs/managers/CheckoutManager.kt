@@ -64,12 +64,12 @@ class CheckoutManager {
     var launchView: LaunchView? = null; private set
     var exclusiveAccessOffer: ExclusiveAccessOffer? = null; private set
 
-    var validShippingMethods: List<ShippingMethod> = emptyList(); private set
-    var validPaymentOptions: List<PaymentOption> = emptyList(); private set
+    var validShippingMethods: List<ShippingMethod> = emptyList(); internal set
+    var validPaymentOptions: List<PaymentOption> = emptyList(); internal set
     var validBillingCountries: List<String> = emptyList(); private set
 
-    var shippingMethod: ShippingMethod? = null; private set
-    var shippingAddress: SnkrsAddress? = null; private set
+    var shippingMethod: ShippingMethod? = null; internal set
+    var shippingAddress: SnkrsAddress? = null; internal set
     var primaryPayment: Payment? = null
         internal set(primaryPayment) {
             // A card chosen again may lack its creditCardInfoId. It is restored from the cache
@@ -98,14 +98,14 @@ class CheckoutManager {
             }
             return payments
         }
-    var storedPayments: List<StoredPayment> = emptyList(); private set
+    var storedPayments: List<StoredPayment> = emptyList(); internal set
     var selectedGiftCards: List<StoredPayment> = emptyList(); private set
     var checkoutId: String = ""; private set
     var orderId: String? = null; internal set
 
     private val busyCount = AtomicInteger(0)
     private val initTaskCount = AtomicInteger(0)
-    private val initPaymentCount = AtomicInteger(0)
+    internal val initPaymentCount = AtomicInteger(0)
     private var initializationError: Throwable? = null
     private var needsCheckoutPreview = true
     internal var needsPaymentPreview = true

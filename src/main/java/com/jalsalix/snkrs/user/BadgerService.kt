@@ -40,10 +40,10 @@ class BadgerService : Service() {
 
             // The request carries BadgerJob.TAG so NikeJobCreator can build the job for it.
             JobRequest.Builder(BadgerJob.TAG)
-                    .e(INTERVAL, DELAY)
-                    .D(true)
-                    .mc()
-                    .lY()
+                    .setPeriodic(INTERVAL, DELAY)
+                    .setUpdateCurrent(true)
+                    .build()
+                    .schedule()
         }
     }
 
@@ -93,9 +93,9 @@ class BadgerService : Service() {
                     val count = databaseHelper.getTotalUnseenCount() + unseen.orderCount
                     // A total of zero or less takes the other branch.
                     if (count > 0) {
-                        ShortcutBadger.J(this@BadgerService, count)
+                        ShortcutBadger.applyCount(this@BadgerService, count)
                     } else {
-                        ShortcutBadger.`do`(this@BadgerService)
+                        ShortcutBadger.removeCount(this@BadgerService)
                     }
 
                     Logger.d("Completed refresh cycle: count = %d", count)

@@ -31,24 +31,22 @@ object WeChatMiniProgramHelper {
         analyticsProvider: AnalyticsProvider,
         telemetryProvider: SnkrsTelemetryProvider
     ) {
-        val weChatComponentProvider = WeChatComponentProvider
+        val weChatComponentProvider = WeChatComponentProvider.INSTANCE
         // Configuration is applied only once per provider, so later calls keep the first
         // dependencies and ids even if other providers are passed.
         if (!weChatComponentProvider.isConfigured) {
             weChatComponentProvider.setConfiguration(
                 WeChatComponentConfiguration(
                     dependencies = object : WeChatComponentConfiguration.Dependencies {
-                        override fun getAnalyticsProvider(): AnalyticsProvider = analyticsProvider
-                        override fun getApplicationContext(): Context = applicationContext
-                        override fun getTelemetryProvider(): TelemetryProvider = telemetryProvider
+                        override val analyticsProvider: AnalyticsProvider = analyticsProvider
+                        override val applicationContext: Context = applicationContext
+                        override val telemetryProvider: TelemetryProvider = telemetryProvider
                     },
                     settings = object : WeChatComponentConfiguration.Settings {
-                        override fun getOrdersMiniProgramConfig(): WeChatComponentConfiguration.MiniProgramConfig {
-                            return WeChatComponentConfiguration.MiniProgramConfig(applicationContext.getString(R.string.baozun_mp_id))
-                        }
-                        override fun getWechatAppId(): String {
-                            return applicationContext.getString(R.string.wechat_app_id)
-                        }
+                        override val ordersMiniProgramConfig: WeChatComponentConfiguration.MiniProgramConfig
+                            get() = WeChatComponentConfiguration.MiniProgramConfig(applicationContext.getString(R.string.baozun_mp_id))
+                        override val wechatAppId: String
+                            get() = applicationContext.getString(R.string.wechat_app_id)
                     }
                 )
             )

@@ -25,7 +25,7 @@ import com.jalsalix.store.component.internal.details.StoreDeeplinkActivity
 import com.jalsalix.store.component.internal.details.StoreDetailsActivity
 import com.jalsalix.store.component.internal.koin.storeComponentInstance
 import com.jalsalix.store.component.internal.koin.storeComponentModules
-import com.jalsalix.store.component.internal.locator.FindStoreActivity
+import com.jalsalix.mpe.component.store.internal.locator.FindStoreActivity
 import com.jalsalix.store.component.internal.locator.FindStoreFragment
 import com.jalsalix.store.component.internal.picker.SelectPickUpLocationActivity
 import com.jalsalix.store.component.internal.picker.SelectStoreGtinActivity

@@ -22,7 +22,7 @@ public abstract class StatusProto {
       "oogle/protobuf/any.proto\"f\n\006Status\022\022\n\004co" +
       "de\030\001 \001(\005R\004code\022\030\n\007message\030\002 \001(\tR\007message" +
       "\022.\n\007details\030\003 \003(\0132\024.google.protobuf.AnyR" +
-      "\007detailsB\255\001\n\031com.zenreno.google.rpcB\013" +
+      "\007detailsB\252\001\n\026com.zenreno.google.rpcB\013" +
       "StatusProtoP\001Z7google.golang.org/genprot" +
       "o/googleapis/rpc/status;status\370\001\001\242\002\003GRX" +
       "\252\002\nGoogle.Rpc\312\002\nGoogle\\Rpc\342\002\026Google\\Rpc" +

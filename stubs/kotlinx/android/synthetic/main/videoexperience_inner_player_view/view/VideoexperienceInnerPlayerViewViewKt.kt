@@ -3,7 +3,7 @@
 package kotlinx.android.synthetic.main.videoexperience_inner_player_view.view
 
 import android.view.View
-import android.widget.FrameLayout
+import com.google.android.exoplayer2.ui.AspectRatioFrameLayout
 import com.jalsalix.snkrs.R
 
-val View.aspectRatioLayout: FrameLayout get() = requireViewById<FrameLayout>(R.id.aspectRatioLayout)
+val View.aspectRatioLayout: AspectRatioFrameLayout get() = requireViewById<AspectRatioFrameLayout>(R.id.aspectRatioLayout)

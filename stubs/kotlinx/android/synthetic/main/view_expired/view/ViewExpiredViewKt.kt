@@ -11,5 +11,5 @@ val View.expiredDescription: TextView get() = requireViewById<TextView>(R.id.exp
 val View.expiredGoBack: View get() = requireViewById<View>(R.id.expiredGoBack)
 val View.expiredGoBackImage: ImageView get() = requireViewById<ImageView>(R.id.expiredGoBackImage)
 val View.expiredHeader: TextView get() = requireViewById<TextView>(R.id.expiredHeader)
-val View.expiredOk: View get() = requireViewById<View>(R.id.expiredOk)
+val View.expiredOk: TextView get() = requireViewById<TextView>(R.id.expiredOk)
 val View.expiredProduct: ImageView get() = requireViewById<ImageView>(R.id.expiredProduct)

@@ -15,4 +15,4 @@ val View.gotEmGoBackImage: ImageView get() = requireViewById<ImageView>(R.id.got
 val View.gotEmHeaderTextView: TextView get() = requireViewById<TextView>(R.id.gotEmHeaderTextView)
 val View.gotEmLocationName: TextView get() = requireViewById<TextView>(R.id.gotEmLocationName)
 val View.gotEmProduct: ImageView get() = requireViewById<ImageView>(R.id.gotEmProduct)
-val View.gotEmShare: View get() = requireViewById<View>(R.id.gotEmShare)
+val View.gotEmShare: TextView get() = requireViewById<TextView>(R.id.gotEmShare)

@@ -42,7 +42,7 @@ class Dispatcher @Inject constructor(private val stateSubject: PublishSubject<Hu
 
   fun observeTargetLost(): Observable<BarCode> {
     return stateSubject.ofType(HuntState.TargetLost::class.java)
-        .map { BarCode(IdGenerator.newId(), it.response.barCodeValue()) }
+        .map { BarCode(IdGenerator.newId(), it.response.id) }
   }
 
   fun observeIdle(): Observable<HuntState.Idle> {

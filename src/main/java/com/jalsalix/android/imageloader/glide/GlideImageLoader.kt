@@ -4,6 +4,8 @@
  */
 package com.jalsalix.android.imageloader.glide
 
+import android.widget.ImageView
+import com.bumptech.glide.RequestManager
 import com.jalsalix.android.imageloader.core.ImageLoader
 import unnamed.ListenerHelper
 import unnamed.RequestHelper
@@ -18,5 +20,8 @@ public open class GlideImageLoader(private val mRequestManagerCallback: RequestM
     /**
      * Interface that platform implementations of the SDK can implement.
      */
-    public interface RequestManagerCallback
+    public interface RequestManagerCallback {
+        /** The Glide request manager that loads images into [view]. */
+        fun getRequestManager(view: ImageView): RequestManager
+    }
 }

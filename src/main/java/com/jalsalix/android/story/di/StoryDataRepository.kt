@@ -53,7 +53,7 @@ public class StoryDataRepository(
       telemetry.breadcrumb(
         level = BreadcrumbLevel.EVENT,
         label = "story_data_repository_cleanup_completed_story",
-        message = "Cleaned up $cleanedUpStoryCount old completed stories, new data store count: $recentlyCompletedStoryCount",
+        breadcrumbMessage = "Cleaned up $cleanedUpStoryCount old completed stories, new data store count: $recentlyCompletedStoryCount",
       )
     }.onFailure {
       telemetry.handledException(
@@ -84,7 +84,7 @@ public class StoryDataRepository(
       telemetry.breadcrumb(
         level = BreadcrumbLevel.EVENT,
         label = "story_data_repository_save_completed_story",
-        message = "Persisting completed story with id: '${story.id}'",
+        breadcrumbMessage = "Persisting completed story with id: '${story.id}'",
       )
 
       CompletedStoriesDataStore.get(context).updateData { currentCompletedStories ->

@@ -312,7 +312,7 @@ class StoryFragment : StoryFragmentBase(), StoryLoader {
                 defaultLanguage = uiState.defaultLanguage,
                 threadId = uiState.threadId,
                 channelId = uiState.channelId,
-                storyStatus = status,
+                status = status,
                 colors = storyColors,
                 ctaFactory = ctaFactory,
                 celebrationDrawer = { result: Result<Unit> ->
@@ -326,7 +326,7 @@ class StoryFragment : StoryFragmentBase(), StoryLoader {
                 share = viewModel::share,
                 ctaCloseEvent = { closeFromCta() },
                 actionDispatch = ::onActionClick,
-                languagesChanged = viewModel::onLanguagesChanged,
+                onCaptionLanguagesChanged = viewModel::onLanguagesChanged,
                 captionSelected = viewModel::captionLanguageSelected,
             )
             is StoryStatus.CarouselPaused, is StoryStatus.Completed ->

@@ -12,7 +12,7 @@ import coil3.request.target
 import coil3.size.Dimension
 import coil3.size.Size
 import coil3.toBitmap
-import coil3.util.b_2
+import coil3.dispose
 import kotlin.text.isBlank
 
 fun ImageView.loadImage(
@@ -47,8 +47,8 @@ fun ImageView.loadImage(
                 override fun onStart(request: ImageRequest) { /* unused */ }
                 override fun onCancel(request: ImageRequest) { /* unused */ }
                 override fun onError(request: ImageRequest, result: ErrorResult) {
-                    result.a()
-                    request.d().toString()
+                    result.throwable
+                    request.data.toString()
                 }
                 // onComplete runs only on success, never on error or cancel.
                 override fun onSuccess(request: ImageRequest, result: SuccessResult) { onComplete?.invoke() }
@@ -57,7 +57,7 @@ fun ImageView.loadImage(
 }
 
 fun ImageView.disposeImage() {
-    b_2.a(this)
+    dispose()
 }
 
 /**

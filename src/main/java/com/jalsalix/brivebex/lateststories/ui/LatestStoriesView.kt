@@ -119,9 +119,9 @@ class LatestStoriesView : ConstraintLayout {
         data is RemoteData.Success
 
     private fun asSuccess(data: RemoteData<Option<LatestStories>, RemoteError>) =
-        data as RemoteData.Success<Option<LatestStories>, *>
+        data as RemoteData.Success<Option<LatestStories>>
 
-    private fun unwrapOption(data: RemoteData.Success<Option<LatestStories>, *>) = data.value as Option<LatestStories>
+    private fun unwrapOption(data: RemoteData.Success<Option<LatestStories>>) = data.data as Option<LatestStories>
 
     private fun onSubtitleError(e: Throwable) {
         // no-op

@@ -177,7 +177,7 @@ class LiveUrlPollingManager(
             )
 
             val httpResponse = networkProvider.post(
-                requestPath = NMP_GRAPHQL_PATH,
+                path = NMP_GRAPHQL_PATH,
                 serviceDefinition = serviceDefinition,
             ) {
                 ktorBuilder.setBody(graphqlRequest)

@@ -12,5 +12,5 @@ data class LiveLobbySection(
     override val title: String?,
     val subtitle: String?,
     val body: String?,
-    val coachMarks: List<Any>?
+    val coachMarks: List<String>?
 ) : LiveSection(title, subtitle)

@@ -8,10 +8,10 @@ public interface LiveStreamService {
     void connect();
 
     /**
-     * Suspend-style call: the stream arrives through the continuation, and the return value may be
-     * a suspension marker.
+     * Suspend-style call: the failure that kept the stream from starting, or null once it started,
+     * arrives through the continuation; the return value may be a suspension marker.
      */
-    Object fetchStream(String streamId, Continuation<? super LiveStream> $continuation);
+    Object fetchStream(String streamId, Continuation<? super Throwable> $continuation);
 
     void shutdown();
 

@@ -1,7 +1,7 @@
 package com.jalsalix.brivebex.live.ui
 
 import com.jalsalix.android.core.domain.Option
-import com.jalsalix.android.core.ui.BaseViewModel
+import com.jalsalix.brivebex.core.ui.BaseViewModel
 import com.jalsalix.brivebex.live.data.LiveId
 import com.jalsalix.brivebex.live.domain.LiveStream
 import com.jalsalix.brivebex.live.domain.LiveStreamRealtimeEvent

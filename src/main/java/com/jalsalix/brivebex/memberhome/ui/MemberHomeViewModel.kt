@@ -15,7 +15,7 @@ import io.reactivex.Scheduler
 import javax.inject.Inject
 import com.jalsalix.brivebex.core.ui.BaseViewModel
 import unnamed.FirstNameProvider
-import unnamed.LoggedInManager
+import com.jalsalix.snkrs.core.domain.identity.LoggedInManager
 import unnamed.MemberHomeViewState
 import io.reactivex.rxkotlin.addTo
 import unnamed.toMemberHomeViewState
@@ -43,7 +43,7 @@ class MemberHomeViewModel @Inject constructor(
                 toMemberHomeViewState(
                     it,
                     resources,
-                    loggedInManager.isLoggedIn())
+                    loggedInManager.isLoggedIn)
 
             }
             .subscribeOn(subscribeThread)

@@ -62,7 +62,7 @@ class Pass2DataRepository(
             null,
             userEntryDetails?.locationId,
             userEntryDetails?.isPickupCompleted,
-            NetworkChecker.isNetworkAvailable(Pass2Initializer.pass2Component.app()),
+            NetworkChecker.INSTANCE.isNetworkAvailable(Pass2Initializer.pass2Component.app()),
             mapOf(
                 Attribute.success to success.toString(),
                 Attribute.errorCode to errorCode.toString(),

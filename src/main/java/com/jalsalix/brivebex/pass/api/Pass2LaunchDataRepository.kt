@@ -37,7 +37,7 @@ class Pass2LaunchDataRepository(
 ) : PassService {
     override suspend fun updateExpiredViewed(eventId: String, hasSeenPassExpired: Boolean) {
         withContext(dispatcher) {
-            database.launchEntryDao().updateLaunchEntry(eventId, hasSeenPassExpired)
+            database.launchEntryDao.updateLaunchEntry(eventId, hasSeenPassExpired)
         }
     }
 
@@ -73,17 +73,17 @@ class Pass2LaunchDataRepository(
      */
     override suspend fun saveUserEntryEntity(userEntryEntity: UserEntryEntity) {
         withContext(dispatcher) {
-            database.launchEntryDao().insertLaunchEntry(userEntryEntity)
+            database.launchEntryDao.insertLaunchEntry(userEntryEntity)
         }
     }
 
     override suspend fun getUserEntryEntityByTargetId(targetId: String) = withContext(dispatcher) {
-        database.launchEntryDao().findLaunchEntryByEvent(targetId)
+        database.launchEntryDao.findLaunchEntryByEvent(targetId)
     }
 
     override suspend fun getUserEntryEntityByEventId(eventId: String): UserEntryEntity? {
         return withContext(dispatcher) {
-            database.launchEntryDao().findLaunchEntry(eventId)
+            database.launchEntryDao.findLaunchEntry(eventId)
         }
     }
 
@@ -238,12 +238,12 @@ class Pass2LaunchDataRepository(
 
     override suspend fun getAllUserEntryEntity(): List<UserEntryEntity> {
         return withContext(dispatcher) {
-            database.launchEntryDao().clearLaunchEntries()
+            database.launchEntryDao.clearLaunchEntries()
         }
     }
 
     override suspend fun deleteEntry(entryId: String): Flow<UserEntryEntity?> {
-        return database.launchEntryDao().observeLaunchEntry(entryId).flowOn(dispatcher)
+        return database.launchEntryDao.observeLaunchEntry(entryId).flowOn(dispatcher)
     }
 
     override suspend fun fetchLaunchEntryByEntryId(entryId: String): FetchLaunchEntryResponseData {

@@ -299,7 +299,7 @@ public abstract class DaggerPass2Component {
             return new LocationSource(locationManager(), DispatcherModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
         }
 
-        Map<Class<? extends ViewModel>, AssistedSavedStateViewModelFactory> mapOfClassOfAndAssistedSavedStateViewModelFactoryOf() {
+        Map<Class<? extends ViewModel>, ViewModelFactory2> mapOfClassOfAndAssistedSavedStateViewModelFactoryOf() {
             return mapOfClassOfAndAssistedSavedStateViewModelFactoryOfBuilder();
         }
 

@@ -4,7 +4,7 @@ import android.content.Context
 import com.jalsalix.brivebex.pass.api.PassEventApi
 import com.jalsalix.brivebex.pass.di.DaggerPass2Component
 import com.jalsalix.brivebex.pass.di.Pass2Component
-import kotlinx.coroutines.m0_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 object Pass2Initializer {
@@ -39,10 +39,10 @@ object Pass2Initializer {
     }
 
     /**
-     * Runs on the dispatcher from m0_2.b(). Clearing first keeps refreshed data from mixing with
+     * Runs on Dispatchers.IO. Clearing first keeps refreshed data from mixing with
      * stale rows.
      */
-    suspend fun refreshPass(): Unit = withContext(m0_2.b()) {
+    suspend fun refreshPass(): Unit = withContext(Dispatchers.IO) {
         clearEventsAndCheckinsTables()
         repository.refresh()
     }

@@ -20,7 +20,7 @@ class Pass2PollWinnerSelectionView(
     fun observeWinnerSelection(): Flow<Pair<String?, Boolean>> {
         // Network is checked once, when the flow is built; offline callers get a single (null,
         // false) and work is never observed, even if connectivity returns.
-        return if (NetworkChecker.isNetworkAvailable(context)) {
+        return if (NetworkChecker.INSTANCE.isNetworkAvailable(context)) {
             e_2.y(WorkManager.getInstance(context).getWorkInfosByTagLiveData("Pass2").asFlow())
                 .map {
                     // The last matching succeeded work decides the result

@@ -8,7 +8,7 @@ import javax.inject.Inject
 import unnamed.ApiError
 import unnamed.Outcome
 import unnamed.UserPollHistory
-import unnamed.VoteResult
+import com.jalsalix.brivebex.polling.domain.VoteResult
 import unnamed.VoteSigner
 
 internal class PollingApiWrapper @Inject constructor(

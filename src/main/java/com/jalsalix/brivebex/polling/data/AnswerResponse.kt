@@ -5,15 +5,15 @@
 package com.jalsalix.brivebex.polling.data
 
 import com.jalsalix.brivebex.core.domain.RemoteError
-import unnamed.Answer
-import unnamed.JsonField
+import com.jalsalix.brivebex.polling.domain.Answer
+import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 import com.jalsalix.brivebex.core.domain.RemoteResult
 
 @JsonClass(generateAdapter = true)
 data class AnswerResponse(
   val id: String,
-  @JsonField(name = "max_count") val maxCount: Int?,
+  @Json(name = "max_count") val maxCount: Int?,
   val tags: List<String>,
   val assets: AnswerAssetsResponse?
 ) {

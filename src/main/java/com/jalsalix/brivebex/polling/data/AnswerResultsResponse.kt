@@ -6,16 +6,16 @@
 package com.jalsalix.brivebex.polling.data
 
 import com.jalsalix.brivebex.core.domain.RemoteError
-import unnamed.AnswerResults
-import unnamed.JsonField
+import app.poll.AnswerResults
+import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 import com.jalsalix.brivebex.core.domain.RemoteResult
 
 @JsonClass(generateAdapter = true)
 data class AnswerResultsResponse(
   val id: String?,
-  @JsonField(name = "user_count") val userCount: Int?,
-  @JsonField(name = "total_count") val totalCount: Int?
+  @Json(name = "user_count") val userCount: Int?,
+  @Json(name = "total_count") val totalCount: Int?
 ) {
 
   fun toResult(): RemoteResult<AnswerResults, RemoteError> {

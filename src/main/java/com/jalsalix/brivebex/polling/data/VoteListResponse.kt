@@ -8,7 +8,7 @@ package com.jalsalix.brivebex.polling.data
 import com.jalsalix.brivebex.core.domain.RemoteError
 import com.squareup.moshi.JsonClass
 import com.jalsalix.brivebex.core.domain.RemoteResult
-import unnamed.VoteResult
+import com.jalsalix.brivebex.polling.domain.VoteResult
 import unnamed.resultOrNull
 
 @JsonClass(generateAdapter = true)

@@ -42,7 +42,7 @@ class PollAnalyticsUseCase @Inject constructor(
         // Only the first successful poll resource counts. If the stream errors or ends without
         // one, it becomes a failure and no event is sent.
         val pollSingle = pollRepository.getPoll(pollId)
-            .filter { it.isSuccess }
+            .filter { it.isSuccess() }
             .firstOrError()
             .onErrorReturn { Resource.failure(DataError.Generic) }
         // Takes the first answer emission, success or not, so a missing answer still lets the

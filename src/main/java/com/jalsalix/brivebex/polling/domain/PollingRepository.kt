@@ -13,7 +13,6 @@ import io.reactivex.Single
 import unnamed.PollResult
 import com.jalsalix.brivebex.core.domain.RemoteResult
 import com.jalsalix.snkrs.polling.domain.UserAnswer
-import unnamed.VoteResult
 
 interface PollingRepository {
     fun getPolls(locale: String, refresh: Boolean = false): Observable<RemoteData<Set<Poll>, RemoteError>>

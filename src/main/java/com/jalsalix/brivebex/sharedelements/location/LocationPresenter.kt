@@ -21,8 +21,8 @@ class LocationPresenter @Inject constructor(
         private val permissionRequester: PermissionRequester,
         private val huntLocationProvider: LocationProvider) : BasePresenter<LocationView>() {
 
-    override fun attach(view: LocationView, lifecycle: Lifecycle?) {
-        super.attach(view, lifecycle)
+    override fun attachView(view: LocationView, lifecycle: Lifecycle?) {
+        super.attachView(view, lifecycle)
 
         // Show and hide events only change visibility; the subscriptions sit in disposables with
         // the others.

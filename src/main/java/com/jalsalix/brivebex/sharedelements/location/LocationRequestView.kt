@@ -124,7 +124,7 @@ abstract class LocationRequestView @JvmOverloads constructor(context: Context, a
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
-        presenter2.attach(this)
+        presenter2.attachView(this)
     }
 
     override fun onDetachedFromWindow() {

@@ -64,8 +64,8 @@ class StoriesPresenter @Inject constructor(
      */
     var state: PresenterState = PresenterState()
 
-    override fun attach(view: StoriesView2, lifecycle: Lifecycle?) {
-        super.attach(view, lifecycle)
+    override fun attachView(view: StoriesView2, lifecycle: Lifecycle?) {
+        super.attachView(view, lifecycle)
 
         disposables().addDisposable(dispatcher.showing().subscribe({
             val screen = it.screen

@@ -54,7 +54,7 @@ class StoriesView @JvmOverloads constructor(
         super.onAttachedToWindow()
         // Attach and detach are paired. The listeners set here are cleared in
         // onDetachedFromWindow.
-        storiesPresenter.attach(this, lifecycle)
+        storiesPresenter.attachView(this, lifecycle)
         findViewById<View>(R.id.reverse).setOnTouchListener(touchListener)
         findViewById<View>(R.id.reverse).tag = "reverse"
         findViewById<View>(R.id.skip).setOnTouchListener(touchListener)

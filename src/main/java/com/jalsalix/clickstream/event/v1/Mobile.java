@@ -26,7 +26,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import app.device2.IllegalArgThrower;
 import app.device2.IllegalStateThrower;
 
 /**
@@ -378,8 +377,7 @@ public final class Mobile extends GeneratedMessage implements MobileOrBuilder {
         @Override
         public final int getNumber() {
             if (this == App.UNRECOGNIZED) {
-                IllegalArgThrower.throwIllegalArgument("Can\'t get the number of an unknown enum value.");
-                return 0;
+                throw new IllegalArgumentException("Can\'t get the number of an unknown enum value.");
             }
 
             return this.value;
@@ -441,8 +439,7 @@ public final class Mobile extends GeneratedMessage implements MobileOrBuilder {
 
         public static App valueOf(Descriptors.EnumValueDescriptor desc) {
             if (desc.getType() != getDescriptor()) {
-                IllegalArgThrower.throwIllegalArgument("EnumValueDescriptor is not for this type.");
-                return null;
+                throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
             }
 
             // The same ordering rule lets a descriptor index pick from VALUES directly. Index -1
@@ -818,8 +815,7 @@ public final class Mobile extends GeneratedMessage implements MobileOrBuilder {
             @Override
             public final int getNumber() {
                 if (this == OperatingSystem.UNRECOGNIZED) {
-                    IllegalArgThrower.throwIllegalArgument("Can\'t get the number of an unknown enum value.");
-                    return 0;
+                    throw new IllegalArgumentException("Can\'t get the number of an unknown enum value.");
                 }
 
                 return this.value;
@@ -877,8 +873,7 @@ public final class Mobile extends GeneratedMessage implements MobileOrBuilder {
 
             public static OperatingSystem valueOf(Descriptors.EnumValueDescriptor desc) {
                 if (desc.getType() != getDescriptor()) {
-                    IllegalArgThrower.throwIllegalArgument("EnumValueDescriptor is not for this type.");
-                    return null;
+                    throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
                 }
 
                 return desc.getIndex() == -1 ? OperatingSystem.UNRECOGNIZED : VALUES[desc.getIndex()];

@@ -4,7 +4,6 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 import com.google.protobuf.RuntimeVersion;
-import app.device2.IllegalArgThrower;
 import app.device2.IllegalStateThrower;
 
 /**
@@ -2308,11 +2307,8 @@ public enum Country
     // UNRECOGNIZED has no schema number of its own. Its stored -1 is never returned, so a request
     // for its number is rejected instead.
     if (this == UNRECOGNIZED) {
-      IllegalArgThrower.throwIllegalArgument(
+      throw new IllegalArgumentException(
           "Can't get the number of an unknown enum value.");
-      // Reached only if the helper returns instead of throwing. The caller would then see 0, which
-      // is also the number of COUNTRY_UNSPECIFIED.
-      return 0;
     }
     // For every declared constant this is the schema number, 0 to 250, equal to the matching
     // COUNTRY_*_VALUE field. Those fields are compile-time int constants that Java inlines into
@@ -2670,10 +2666,8 @@ public enum Country
   // Descriptors are compared by identity. A value descriptor from any other enum type, even one
   // with matching value names, is rejected before its index is used.
   if (desc.getType() != getDescriptor()) {
-      IllegalArgThrower.throwIllegalArgument(
+      throw new IllegalArgumentException(
         "EnumValueDescriptor is not for this type.");
-      // Reached only if the helper returns instead of throwing; the caller then receives null.
-      return null;
   }
     // A descriptor with index -1 has no position among the declared values. It maps to
     // UNRECOGNIZED rather than being used as an array index, which would throw

@@ -1,5 +1,9 @@
 package com.jalsalix.clickstream.spec.v1
 
+@kotlin.jvm.JvmName("-initializelanguage")
+public inline fun language(block: com.jalsalix.clickstream.spec.v1.LanguageKt.Dsl.() -> kotlin.Unit): com.jalsalix.clickstream.spec.v1.Language =
+  com.jalsalix.clickstream.spec.v1.LanguageKt.Dsl._create(com.jalsalix.clickstream.spec.v1.Language.newBuilder()).apply { block() }._build()
+
 public object LanguageKt {
   /** A language descriptor. */
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)

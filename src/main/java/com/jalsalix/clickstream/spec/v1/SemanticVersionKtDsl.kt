@@ -1,5 +1,9 @@
 package com.jalsalix.clickstream.spec.v1
 
+@kotlin.jvm.JvmName("-initializesemanticVersion")
+public inline fun semanticVersion(block: com.jalsalix.clickstream.spec.v1.SemanticVersionKt.Dsl.() -> kotlin.Unit): com.jalsalix.clickstream.spec.v1.SemanticVersion =
+  com.jalsalix.clickstream.spec.v1.SemanticVersionKt.Dsl._create(com.jalsalix.clickstream.spec.v1.SemanticVersion.newBuilder()).apply { block() }._build()
+
 public object SemanticVersionKt {
   /**
    * ```

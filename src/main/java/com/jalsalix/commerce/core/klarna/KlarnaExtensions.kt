@@ -185,9 +185,9 @@ fun com.jalsalix.commerce.core.network.model.generated.fulfillment.Location?.toL
         is ShippingLocation -> {
             Location.ShippingLocation(
                 country = postalAddress.country,
-                streetAddress1 = postalAddress.address1,
-                streetAddress2 = postalAddress.address2,
-                streetAddress3 = postalAddress.address3,
+                address1 = postalAddress.address1,
+                address2 = postalAddress.address2,
+                address3 = postalAddress.address3,
                 zip = postalAddress.postalCode.orEmpty(),
                 city = postalAddress.city.orEmpty(),
                 state = postalAddress.state.orEmpty(),
@@ -206,9 +206,9 @@ fun com.jalsalix.commerce.core.network.model.generated.fulfillment.Location?.toL
 private fun PickupLocation.toPickupLocation(): Location? {
     consumerPickupPoint?.let {
         return Location.PickupPointLocation(
-            id = it.storeId,
-            type = it.storeType,
-            siteName = it.companyName,
+            storeId = it.storeId,
+            storeType = it.storeType,
+            companyName = it.companyName,
         )
     }
 
@@ -219,9 +219,9 @@ private fun PickupLocation.toPickupLocation(): Location? {
         ?.takeIf { it.isSelected }
         ?.let { selectedPickupLocation ->
             return Location.PickupPointLocation(
-                id = selectedPickupLocation.storeId,
-                type = selectedPickupLocation.storeType,
-                siteName = selectedPickupLocation.storeName,
+                storeId = selectedPickupLocation.storeId,
+                storeType = selectedPickupLocation.storeType,
+                companyName = selectedPickupLocation.storeName,
             )
         }
 
@@ -229,13 +229,13 @@ private fun PickupLocation.toPickupLocation(): Location? {
     // log below.
     when (val selectedPickupLocation = CheckoutSession.getInstance().pickUpLocationResult) {
         is PickUpLocationResult.PickUpPointLocation -> Location.PickupPointLocation(
-            id = selectedPickupLocation.pickUpPoint.id,
-            type = selectedPickupLocation.pickUpPoint.storeType,
-            siteName = selectedPickupLocation.pickUpPoint.storeName,
+            storeId = selectedPickupLocation.pickUpPoint.id,
+            storeType = selectedPickupLocation.pickUpPoint.storeType,
+            companyName = selectedPickupLocation.pickUpPoint.storeName,
         )
         is PickUpLocationResult.PickUpStoreLocation -> Location.StoreLocation(
-            id = selectedPickupLocation.store.id,
-            type = selectedPickupLocation.store.storeType.name,
+            storeId = selectedPickupLocation.store.id,
+            storeType = selectedPickupLocation.store.storeType.name,
         )
         null -> null
     }?.let { return it }

@@ -37,7 +37,7 @@ data class OrderConfirmation(
         @JvmOverloads
         fun parse(
             json: String?,
-            logger: CommerceLogger = CommerceLogger
+            logger: CommerceLogger = CommerceLogger.INSTANCE
         ): OrderConfirmation? {
             // Null input returns null without logging.
             json ?: return null
@@ -47,7 +47,7 @@ data class OrderConfirmation(
                 JsonSettings.json.decodeFromString(serializer().nullable, json)
                     ?: throw Exception("Unable to parse json file for class " + OrderConfirmation::class.java.simpleName + "!")
             } catch (ex: Exception) {
-                logger.logAndRecordError(
+                CommerceLogger.logAndRecordError(
                     OrderConfirmation::class.java.simpleName,
                     "Failed to parse orderConfirmation",
                     CommerceException(ex)

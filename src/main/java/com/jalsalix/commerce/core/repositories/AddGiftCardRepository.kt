@@ -28,9 +28,9 @@ class AddGiftCardRepository constructor(
     currency: String = CommerceCoreModule.getInstance().shopCurrencyCode
   ): Result<GiftCardBalance> {
     val request = GiftCardBalanceRequest(
-      cardNumber = cardNumber,
-      cardPin = pin,
-      currencyCode = currency
+      accountNumber = cardNumber,
+      pin = pin,
+      currency = currency
     )
     // Success maps to the domain GiftCardBalance, and any failure is wrapped in CommerceException
     // so callers see one error type.

@@ -234,7 +234,7 @@ internal class CartV2RepositoryImpl constructor(
             eTag = eTag,
             brand = CommerceCoreConfig.BRAND,
             channel = CommerceCoreModule.getInstance().channel.toString(),
-            mergeCartRequest = listOf(
+            request = listOf(
                 MergeCartRequest(
                     op = REQUEST_ID_MERGE_CART_OPERATION,
                     path = REQUEST_ID_MERGE_CART_PATH,

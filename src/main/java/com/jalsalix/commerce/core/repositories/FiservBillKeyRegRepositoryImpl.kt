@@ -31,7 +31,7 @@ internal class FiservBillKeyRegRepositoryImpl(
         paymentId: String,
         shopCountry: CountryCode,
         amount: String,
-        currency: String?
+        currency: String
     ): Result<String> {
         // Unsupported shop countries fail at once, before any request is built or the service is
         // called.
@@ -110,13 +110,13 @@ internal class FiservBillKeyRegRepositoryImpl(
             billingBToBCompany = address.countryCode?.alpha2 ?: "",
             billingBToBCompanyData = address.county,
             billingCardToken = paymentSecret,
-            billingFirstName = address.firstName ?: "",
-            billingLastName = address.lastName ?: "",
-            billingPhoneNumber = address.phoneNumber ?: "",
+            firstName = address.firstName ?: "",
+            lastName = address.lastName ?: "",
+            phoneNumber = address.phoneNumber ?: "",
             billingStreet1 = address.addressLine1 ?: "",
             billingStreet2 = address.addressLine2 ?: "",
             billingStreet3 = address.addressLine3 ?: "",
-            billingCity = address.city ?: "",
+            city = address.city ?: "",
             billingPostcode = address.postalCode ?: "",
             billingRegion = address.state ?: ""
         )
@@ -127,8 +127,8 @@ internal class FiservBillKeyRegRepositoryImpl(
             shippingStreet1 = address.addressLine1 ?: "",
             shippingStreet2 = address.addressLine2 ?: "",
             shippingStreet3 = address.addressLine3 ?: "",
-            shippingCity = address.city ?: "",
-            shippingCountry = address.countryCode?.alpha2 ?: "",
+            city = address.city ?: "",
+            country = address.countryCode?.alpha2 ?: "",
             shippingB2BCompanyData = address.county,
             shippingPostcode = address.postalCode ?: "",
             shippingRegion = address.state ?: ""
@@ -137,8 +137,8 @@ internal class FiservBillKeyRegRepositoryImpl(
         // os is always "app".
         return FiservBillKeyRegistrationRequest(
             billingAddress = billing,
-            customCheckoutBrowserReturnUrl = appCallbackUrl,
-            customCheckoutCurrency = address.countryCode?.alpha2 ?: "",
+            returnURL = appCallbackUrl,
+            currency = address.countryCode?.alpha2 ?: "",
             customCheckoutValue = amount,
             nikeChallengeUrl = appCallbackUrl,
             shippingAddress = shipping,

@@ -47,7 +47,7 @@ class LaunchNotificationsRepository(
 
                     pushSettings["HOURS_BEFORE"]?.let {
                         // The hours-before preference carries both the enabled flag and its value.
-                        setPreferencesPushNotificationsHoursBefore(it.enabled, it.value)
+                        setPreferencesPushNotificationsHoursBefore(it.enabled, it.value.toDouble())
                     }
                 }.build().apply {
                     profileProvider.updateProfile(this)

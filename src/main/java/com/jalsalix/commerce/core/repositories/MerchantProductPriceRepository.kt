@@ -17,8 +17,8 @@ class MerchantProductPriceRepository {
         MerchantProductPriceService.fetchProductPrices(
             networkProvider = CommerceCoreModule.getInstance().networkProvider,
             serviceProvider = RestClientUtilsKt.getServiceDefinitionWithCaching(true),
-            countryCode = FunctionCallFormatter.formatCall("country", CommerceCoreModule.getInstance().shopCountry.toLocale().country),
-            productIds = FunctionCallFormatter.formatCallWithList("productId", skuIds),
+            country = FunctionCallFormatter.formatCall("country", CommerceCoreModule.getInstance().shopCountry.toLocale().country),
+            productId = FunctionCallFormatter.formatCallWithList("productId", skuIds),
             expectedSize = skuIds.size,
             isLimitedAccess = CommerceCoreModule.getInstance().isSwooshUser
         )

@@ -19,13 +19,12 @@ class PaymentOptionsV3RepositoryImpl(
 ) : PaymentOptionsV3Repository {
 
     override suspend fun fetchAvailablePaymentOptions(
-        paymentMethodCodes: List<String>,
+        paymentMethodCodes: List<String>?,
         validationAmount: Double?,
         country: String,
         currency: String,
         language: String,
-        clientBrowser: ClientBrowser,
-    ): Result<PaymentOptionsInfo> {
+        clientBrowser: ClientBrowser?): Result<PaymentOptionsInfo> {
         return try {
             val paymentOptionsRequest = PaymentOptionsV3Request(
                 country = country,

@@ -213,7 +213,7 @@ class ReadyPaymentV1RepositoryImpl(
     ): ReadyPaymentV1Request {
         val txid = UUID.randomUUID().toString()
         val billingInformation = resolveReadyPaymentBillingInfo(
-            billingEmail = billingInformationContact,
+            email = billingInformationContact,
             countryCode = countryCode,
             items = items
         )
@@ -239,7 +239,7 @@ class ReadyPaymentV1RepositoryImpl(
         return ReadyPaymentV1Request(
             billingInformation = billingInformation,
             checkoutId = txid,
-            countryOfPurchase = countryCode.alpha2,
+            country = countryCode.alpha2,
             currency = currencyCode,
             iat = iat,
             items = requestItems,

@@ -115,7 +115,7 @@ class StoredPaymentRegistrationRepositoryImpl(
         val billingAddress = StoredPaymentRegistrationRequest.BillingAddress(
             firstName = address.firstName ?: "",
             lastName = address.lastName ?: "",
-            emailAddress = email,
+            email = email,
             phoneNumber = address.phoneNumber ?: "",
             country = address.countryCode?.alpha2 ?: "",
             line1 = address.addressLine1 ?: "",
@@ -123,12 +123,12 @@ class StoredPaymentRegistrationRepositoryImpl(
         )
 
         return StoredPaymentRegistrationRequest(
-            returnUrl = returnUrl,
-            cancelUrl = cancelUrl,
-            failUrl = failUrl,
+            returnURL = returnUrl,
+            cancelURL = cancelUrl,
+            failURL = failUrl,
             paymentType = NetworkPaymentModelUtil.toNetworkValue(PaymentType.KAKAO_PAY) ?: "",
-            countryCode = address.countryCode?.alpha2 ?: "",
-            currencyCode = CommerceCoreModule.getInstance().shopCurrencyCode,
+            country = address.countryCode?.alpha2 ?: "",
+            currency = CommerceCoreModule.getInstance().shopCurrencyCode,
             locale = CommerceCoreModule.getInstance().shopLocale.toString(),
             paymentLaunchType = "app",
             autocloseBrowser = true,

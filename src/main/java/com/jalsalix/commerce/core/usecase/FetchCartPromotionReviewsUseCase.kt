@@ -9,6 +9,6 @@ import com.jalsalix.commerce.core.repositories.CartPromoReviewRepository
  */
 class FetchCartPromotionReviewsUseCase(private val repository: CartPromoReviewRepository) :
     UseCaseInput {
-    override suspend fun execute() =
+    suspend fun execute() =
         repository.submitAndGetCartPromoReview(CheckoutSession.getInstance().createCartPromoReviewFromSelectedItems())
 }

@@ -117,9 +117,9 @@ class FetchCheckoutPreviewUseCase(
             )
             // checkoutPreviewItems may be null here if any item was rejected above.
             CheckoutApi.getCheckoutPreviewRequest(
-                address = shippingAddress,
-                items = checkoutPreviewItems,
-                promoCodes = promotionCodes,
+                shippingAddress = shippingAddress,
+                checkoutPreviewItems = checkoutPreviewItems,
+                promotionCodes = promotionCodes,
                 phoneNumber = phoneNumber,
                 commerceModifiers = commerceModifiers,
             )

@@ -99,7 +99,7 @@ class FetchFulfillmentOfferingsUseCase(
             fulfillmentType: FulfillmentType,
             locale: Locale?
     ): Result<FulfillmentOfferingsResponse?> {
-        val items = CheckoutSession.getInstance().items
+        val items = CheckoutSession.getInstance().cartItems
 
         if (items.isEmpty()) {
             return Result.success(null)
@@ -148,11 +148,11 @@ class FetchFulfillmentOfferingsUseCase(
             shippingAddress: Address?,
             fulfillmentTypes: List<FulfillmentType>
         ): FulfillmentOfferingsRequest? {
-            if (CheckoutSession.getInstance().items.isEmpty()) {
+            if (CheckoutSession.getInstance().cartItems.isEmpty()) {
                 return null
             }
             val items = mutableListOf<FulfillmentOfferingsRequest.Item>()
-            CheckoutSession.getInstance().items.forEach { checkoutItem ->
+            CheckoutSession.getInstance().cartItems.forEach { checkoutItem ->
                 if (fulfillmentTypes.contains(FulfillmentType.PICKUP) && CheckoutSession.getInstance()?.pickUpLocationResult != null) {
                     val itemRequest = CheckoutSession.getInstance().pickUpLocationResult?.let {
                         (checkoutItem.createItemWithDefaults(fromAddress = shippingAddress,

@@ -86,7 +86,7 @@ class FetchSingleItemCartDetailsUseCase(
         val cartReviewsItem = CartReviewsRequest(
             items = listOf(
                 Item(
-                    lineItemId = UUID.randomUUID().toString(),
+                    id = UUID.randomUUID().toString(),
                     skuId = params.skuId,
                     quantity = 1
                 )
@@ -119,7 +119,7 @@ class FetchSingleItemCartDetailsUseCase(
 
         // Step 3: Build cart
         // Single-item cart: hydrated product + cart reviews data
-        val newItem: CartItem = CartItemFactory.createCartItem(product, isSwooshUser, params.skuId, dralaRixV2)
+        val newItem: CartItem = CartItemFactory.INSTANCE.createCartItem(product, isSwooshUser, params.skuId, dralaRixV2)
             .let { item ->
                 when (params) {
                     is SingleItemCartParams.QuickBuy -> {
@@ -127,13 +127,13 @@ class FetchSingleItemCartDetailsUseCase(
                         // leave selectedPreorderId null.
                         val selectedPreorderId = params.offers?.firstOrNull()?.let { it.id }
                         item.copy(
-                            quickBuyOffers = params.offers,
-                            selectedPreorderId = selectedPreorderId
+                            offers = params.offers,
+                            offer = selectedPreorderId
                         )
                     }
                     is SingleItemCartParams.Launch -> {
                         item.copy(
-                            availablePreorders = LaunchItemChecks.isPreOrderWithSkuId(params.itemType)
+                            isPreOrder = LaunchItemChecks.isPreOrderWithSkuId(params.itemType)
                         )
                     }
                     else -> item

@@ -65,10 +65,9 @@ public final class CartItemFactory {
                 ProductMappingsKt.hasExclusiveAttribute(product),
                 ProductMappingsKt.hasPreorderAttribute(product),
                 ProductMappingsKt.hasLaunchAttribute(product), null, null, product.getGlobalProductId(),
-                null, null, null, null, null,
+                null, null, null, null,
                 ProductMappingsKt.toPublishLabel(product),
-                null, null, gtin,
-                2105540832, 3, null);
+                gtin);
 
         return item;
     }

@@ -66,7 +66,7 @@ fun CartViewsResponse.Response.toTotals(): Totals {
         response.totals?.total.orZeroDouble(),
         // totalQuantity
         response.items.sumOf {
-            it.quantity
+            it.quantity.toLong()
         }
     )
 }
@@ -104,7 +104,7 @@ fun toCart(
 /**
  * Returns a commerce gift card object instance from the given gift card.
  */
-fun com.jalsalix.commerce.core.network.model.generated.common.GiftCard.toGiftCard(): GiftCard {
+fun app.giftcard.GiftCard2.toGiftCard(): GiftCard {
     // Only amount is passed to the new instance.
     return GiftCard(amount)
 }
@@ -121,7 +121,7 @@ fun Offer.toCommerceOffer(): com.jalsalix.commerce.core.client.common.Offer {
     )
 }
 
-fun com.jalsalix.commerce.core.network.model.generated.checkoutV3.common.Recipient.toRecipient(): Recipient {
+fun app.giftcard.Recipient2.toRecipient(): Recipient {
     return Recipient(
         firstName,
         lastName,
@@ -133,16 +133,14 @@ fun com.jalsalix.commerce.core.network.model.generated.checkoutV3.common.Recipie
     )
 }
 
-fun com.jalsalix.commerce.core.network.model.generated.shipping.ShippingAddress.toShippingAddress(): ShippingAddress {
-    // Only these six fields are passed; state feeds stateProvinceCode and email feeds
-    // emailAddress.
+fun app.giftcard.ShippingAddress2.toShippingAddress(): ShippingAddress {
+    // Only these five fields are passed; the network address has no email.
     return ShippingAddress(
         city = city,
-        stateProvinceCode = state,
+        state = state,
         postalCode = postalCode,
         country = country,
-        county = county,
-        emailAddress = email
+        county = county
     )
 }
 

@@ -651,18 +651,18 @@ class CartItemsRecyclerViewAdapter(
      * Touch and draw events reach only this adapter's ViewHolder, and only when it has an underlay
      * group.
      */
-    override fun onUp(viewHolder: RecyclerView.ViewHolder, event: MotionEvent) {
+    override fun onUp(viewHolder: RecyclerView.ViewHolder?, event: MotionEvent?) {
         if (viewHolder is ViewHolder) viewHolder.underlayButtonGroup?.onUp(viewHolder, event)
     }
 
-    override fun onDown(viewHolder: RecyclerView.ViewHolder, event: MotionEvent) {
+    override fun onDown(viewHolder: RecyclerView.ViewHolder?, event: MotionEvent?) {
         if (viewHolder is ViewHolder) viewHolder.underlayButtonGroup?.onDown(viewHolder, event)
     }
 
     override fun onChildDraw(
-        canvas: Canvas,
-        recyclerView: RecyclerView,
-        viewHolder: RecyclerView.ViewHolder,
+        canvas: Canvas?,
+        recyclerView: RecyclerView?,
+        viewHolder: RecyclerView.ViewHolder?,
         dX: Float,
         dY: Float,
         actionState: Int,
@@ -672,7 +672,7 @@ class CartItemsRecyclerViewAdapter(
             viewHolder.underlayButtonGroup?.onChildDraw(canvas, recyclerView, viewHolder, dX, dY, actionState, isCurrentlyActive)
     }
 
-    override fun onMoveOutside(viewHolder: RecyclerView.ViewHolder, event: MotionEvent) {
+    override fun onMoveOutside(viewHolder: RecyclerView.ViewHolder?, event: MotionEvent?) {
         if (viewHolder is ViewHolder) viewHolder.underlayButtonGroup?.onMoveOutside(viewHolder, event)
     }
 

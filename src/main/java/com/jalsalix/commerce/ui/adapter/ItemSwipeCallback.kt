@@ -122,7 +122,7 @@ class ItemSwipeCallback(
                 val underlayButtonsList = swipeUnderlayListener.underlayButtons
                 if (underlayButtonsList != null) {
                     for (underlayButton in underlayButtonsList) {
-                        f += underlayButton.buttonWidth
+                        f += underlayButton.getButtonWidth()
                     }
                 }
             }

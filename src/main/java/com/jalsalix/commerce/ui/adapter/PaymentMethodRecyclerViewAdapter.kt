@@ -23,7 +23,7 @@ import androidx.recyclerview.widget.RecyclerView.ViewHolder
 import com.jalsalix.commerce.core.client.common.PaymentType
 import com.jalsalix.commerce.core.client.payment.model.PaymentInfo
 import com.jalsalix.commerce.ui.R
-import unnamed.LayoutInflaterProvider
+import com.jalsalix.commerce.ui.util.ThemedInflaterHolder
 import com.jalsalix.commerce.core.CommerceLogger
 import unnamed.PaymentIconHelper
 import unnamed.PriceFormatter
@@ -41,7 +41,7 @@ class PaymentMethodRecyclerViewAdapter(
      * positions here are adapter positions.
      */
     private val items = mutableListOf<Any>()
-    private val inflaterProvider = LayoutInflaterProvider()
+    private val inflaterProvider = ThemedInflaterHolder()
 
     /**
      * Payment the user picked in this list; null means nothing picked yet, in which case the
@@ -122,7 +122,7 @@ class PaymentMethodRecyclerViewAdapter(
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
-        val inflater = inflaterProvider.getLayoutInflater(parent.context)
+        val inflater = inflaterProvider.getThemedInflater(parent.context)
         // Any view type other than the two payment types gets a header row, including the -1 that
         // getItemViewType returns for an unknown item.
         return when (viewType) {

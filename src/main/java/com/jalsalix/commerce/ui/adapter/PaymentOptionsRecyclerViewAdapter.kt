@@ -78,8 +78,8 @@ internal class PaymentOptionsRecyclerViewAdapter(
             holder.clickableLogoView,
             pressedColor = SemanticColor.BackgroundHover,
             restrainedColor = SemanticColor.ButtonBackgroundSecondary,
-            restrainedCornerRadius = 30f,
-            restrainedStrokeColor = SemanticColor.ButtonBorderSecondary,
+            cornerRadius = 30f,
+            strokeColor = SemanticColor.ButtonBorderSecondary,
             restrainedBorderWidth = 1.5f
         )
 

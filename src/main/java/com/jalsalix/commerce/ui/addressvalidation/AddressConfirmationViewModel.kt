@@ -37,7 +37,7 @@ class AddressConfirmationViewModel(
             it.suggestedAddress
         }
         addOrUpdateAddress.submitAddress(
-            form = addressForm,
+            addressForm = addressForm,
             addressToUpdate = addressToUpdate,
             suggestedAddress = suggestedAddress,
             isEditAddress = isEditAddress,

@@ -68,7 +68,7 @@ class AlipayManager {
             statusHelper.checkDeferredPaymentStatus(approvalId, orderId,
                 { postSuccess(orderConfirmation) },
                 { postError() },
-                onJobFailed = { postJobFailed() }
+                onFailure = { postJobFailed() }
             )
         } else {
             LogInstrumentation.e(TAG, "Can't submit job, parameters approvalId:$approvalId orderId:$orderId")

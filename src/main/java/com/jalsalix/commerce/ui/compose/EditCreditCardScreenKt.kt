@@ -201,7 +201,7 @@ private fun FakeCreditCardData(
         balance = 0.0,
         creditCardAccount = FAKE_CARD_NUMBER,
         shared = true,
-        default = true
+        isDefault = true
     )
     val updateCvvCallback: (String) -> Unit = remember {
         { _: String -> /* no-op for preview */ }

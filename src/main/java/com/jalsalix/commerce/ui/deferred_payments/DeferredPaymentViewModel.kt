@@ -234,7 +234,7 @@ class DeferredPaymentViewModel(
 
             // Both values were checked as non-null in the condition above.
             val form = deferredPaymentResponse.response!!.form!!
-            val actionUrl = buildActionUrl(form)
+            val actionUrl = form.buildActionUrl()
             orderConfirmation.deferredPaymentUrl = actionUrl
             val locale = CommerceCoreModule.getInstance().shopLocale
             val deferredPaymentViewDate = DateParser.parseDate(deferredPaymentResponse.response!!.validUntil, locale)

@@ -9,6 +9,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatDialogFragment
 import com.newrelic.agent.android.api.v2.TraceFieldInterface
 import com.newrelic.agent.android.instrumentation.Instrumented
+import com.newrelic.agent.android.tracing.Trace
 import com.jalsalix.commerce.ui.R
 import com.jalsalix.commerce.ui.util.ThemeUtil
 import java.text.SimpleDateFormat
@@ -24,6 +25,12 @@ class DatePickerSpinnerDialog : AppCompatDialogFragment(), TraceFieldInterface {
 
     private var minDate: Long? = null
     private var maxDate: Long? = null
+
+    var _nr_trace: Trace? = null
+
+    override fun _nr_setTrace(trace: Trace?) {
+        _nr_trace = trace
+    }
     /**
      * Starts at the current moment. Arguments then replace only year, month and day, leaving the
      * time of day unchanged.

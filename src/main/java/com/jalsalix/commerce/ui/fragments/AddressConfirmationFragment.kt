@@ -43,7 +43,7 @@ import unnamed.CheckoutNavigator
 import com.jalsalix.commerce.core.CheckoutSession
 import unnamed.FactoryMethod
 import unnamed.FeatureFlags
-import unnamed.LayoutInflaterProvider
+import com.jalsalix.commerce.ui.util.ThemeUtil
 import unnamed.Logger
 import unnamed.ShippingAnalytics
 import unnamed.TextStyler
@@ -69,7 +69,7 @@ class AddressConfirmationFragment : BaseCheckoutChildFragment() {
     private var suggestionSelected = false
 
     override fun onSafeCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val view = LayoutInflaterProvider.wrap(inflater).inflate(R.layout.fragment_address_confirmation, container, false)
+        val view = ThemeUtil.inflater(inflater).inflate(R.layout.fragment_address_confirmation, container, false)
         // Keeps the inflated width but forces the height to the full physical screen height from
         // system resources, so the screen covers the parent whose content is hidden.
         view.layoutParams = ViewGroup.LayoutParams(view.layoutParams.width, Resources.getSystem().displayMetrics.heightPixels)

@@ -33,7 +33,7 @@ import com.jalsalix.commerce.ui.viewmodels.CheckoutSizeViewModel
 import com.jalsalix.design.sizepicker.datamodels.ProductSize
 import unnamed.BackPressHandler
 import unnamed.DialogFactory
-import unnamed.LayoutInflaterProvider
+import com.jalsalix.commerce.ui.util.ThemeUtil
 import unnamed.ListCopier
 import com.jalsalix.commerce.core.CommerceLogger
 import unnamed.LocationValidator
@@ -209,7 +209,7 @@ class CheckoutSizeFragment : BaseCheckoutChildFragment(), BackPressHandler {
     }
 
     override fun onSafeCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val sizeView = LayoutInflaterProvider.from(inflater).inflate(R.layout.checkout_fragment_size, container, false)
+        val sizeView = ThemeUtil.inflater(inflater).inflate(R.layout.checkout_fragment_size, container, false)
 
         checkoutSelectSizeBtn = sizeView.findViewById(R.id.checkout_select_size_button)
         // Stays disabled until onSizePicked runs, so the click handler never fires before a size

@@ -72,7 +72,7 @@ class ClickAndCollectWebViewFragment : BaseCheckoutChildFragment(), KParentNavig
                     return true
                 } else if (action == ClickAndCollectAgreement.ACTION.CANCEL.action) {
                     // Cancel navigates with no bundle, while selection passes the chosen address.
-                    navigateTo(null)
+                    saveState(null)
                     return true
                 }
                 return false
@@ -99,7 +99,7 @@ class ClickAndCollectWebViewFragment : BaseCheckoutChildFragment(), KParentNavig
             val bundle = Bundle()
             bundle.putParcelable(ConsumerPickupPointFragment.PARAM_CONSUMER_PICKUP_POINT_ADDRESS, address)
             bundle.putBoolean(ConsumerPickupPointFragment.PARAM_FROM_WEB_VIEW, true)
-            navigateTo(bundle)
+            saveState(bundle)
         }
     }
 

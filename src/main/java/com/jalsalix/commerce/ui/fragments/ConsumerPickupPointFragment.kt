@@ -151,8 +151,8 @@ class ConsumerPickupPointFragment : BaseCheckoutChildFragment(), KParentNavigate
         var params = if (savedInstanceState == null) arguments else savedInstanceState
         // A result coming back from the web view overrides both the saved state and the original
         // arguments when choosing which address to show.
-        if (!navigationArguments.isEmpty() && navigationArguments.containsKey(PARAM_FROM_WEB_VIEW)) {
-            params = navigationArguments
+        if (!savedState.isEmpty() && savedState.containsKey(PARAM_FROM_WEB_VIEW)) {
+            params = savedState
         }
 
         // The presence of an address picks the mode: selected point with Done and Change, or
@@ -511,7 +511,7 @@ class ConsumerPickupPointFragment : BaseCheckoutChildFragment(), KParentNavigate
             CheckoutSession.getInstance().setPickupAddress(consumerPickupPointAddress)
         }
         // Signals the parent to navigate back after the pickup point is saved.
-        navigateTo(Bundle().apply { putBoolean("NavigateBack", true) })
+        saveState(Bundle().apply { putBoolean("NavigateBack", true) })
     }
 
     private fun showClickAndCollectDiscardDialog() {
@@ -560,12 +560,12 @@ class ConsumerPickupPointFragment : BaseCheckoutChildFragment(), KParentNavigate
     private fun onConfirmClickAndCollectDiscard(dialogs: Array<AlertDialog?>, @Suppress("UNUSED_PARAMETER") view: View) {
         dialogs[0]?.dismiss()
         // Leaves without saving. The changes seen by isFormDirty are discarded.
-        navigateTo(null)
+        saveState(null)
     }
 
     private fun onConfirmKonbiniDiscard(dialogs: Array<AlertDialog?>, @Suppress("UNUSED_PARAMETER") view: View) {
         dialogs[0]?.dismiss()
-        navigateTo(null)
+        saveState(null)
     }
 
     override fun getAnalyticsLocation(): BaseCheckoutChildFragment.AnalyticsLocation {

@@ -144,7 +144,7 @@ class KlarnaAddressFormFragment : BaseCheckoutChildFragment(),
                 ?.also { klarnaAuthToken ->
                     LogInstrumentation.d(TAG, "get RESULT_OK from Klarna Activity, klarnaAuthToken is not null")
                     saveKlarnaAuthToken(klarnaAuthToken)
-                    onNavigateBack(null)
+                    saveState(null)
                 } ?: run {
                     // With RESULT_OK but no token, the stored payment is cleared so a later
                     // dismiss cannot treat it as authorized.
@@ -205,16 +205,16 @@ class KlarnaAddressFormFragment : BaseCheckoutChildFragment(),
         return binding.root
     }
 
-    override fun onNavigationStateRestored(savedState: Bundle?) {
-        super<KParentNavigateHandler>.onNavigationStateRestored(savedState)
+    override fun restoreState(savedState: Bundle?) {
+        super<KParentNavigateHandler>.restoreState(savedState)
     }
 
-    override fun getNavigationState(): Bundle? {
-        return super<KParentNavigateHandler>.getNavigationState()
+    override fun getSavedState(): Bundle? {
+        return super<KParentNavigateHandler>.getSavedState()
     }
 
-    override fun canNavigateBack(): Boolean {
-        return super<KParentNavigateHandler>.canNavigateBack()
+    override fun isAddressSelectable(): Boolean {
+        return super<KParentNavigateHandler>.isAddressSelectable()
     }
 
     /**
@@ -222,7 +222,7 @@ class KlarnaAddressFormFragment : BaseCheckoutChildFragment(),
      */
     override fun onBackPressed(): Boolean {
         showDiscardChangesDialog {
-            onNavigateBack(null)
+            saveState(null)
         }
 
         return true // Consume onBackPressed
@@ -291,7 +291,7 @@ class KlarnaAddressFormFragment : BaseCheckoutChildFragment(),
             // Posting defers navigation until onDismiss has returned, so the fragment change does
             // not run inside the dialog's dismiss callback.
             Handler().post {
-                navigateToFragment(
+                showFragmentForResult(
                     PaymentFragment.newInstance("klarna"),
                     0,
                 )
@@ -308,7 +308,7 @@ class KlarnaAddressFormFragment : BaseCheckoutChildFragment(),
         ) {
             (parentFragment as ShippingHostCallbacks).restoreState(Bundle.EMPTY)
             Handler().post {
-                navigateToFragment(
+                showFragmentForResult(
                     PaymentFragment.newInstance("klarna"),
                     0,
                 )
@@ -331,20 +331,20 @@ class KlarnaAddressFormFragment : BaseCheckoutChildFragment(),
         binding.formContainer.removeAllViews()
     }
 
-    override fun navigateToFragment(fragment: Fragment, requestCode: Int) {
-        super<KParentNavigateHandler>.navigateToFragment(fragment, requestCode)
+    override fun showFragmentForResult(fragment: Fragment?, requestCode: Int) {
+        super<KParentNavigateHandler>.showFragmentForResult(fragment, requestCode)
     }
 
-    override fun onNavigateBack(args: Bundle?) {
-        super<KParentNavigateHandler>.onNavigateBack(args)
+    override fun saveState(args: Bundle?) {
+        super<KParentNavigateHandler>.saveState(args)
     }
 
-    override fun onParentNavigationReset() {
-        super<KParentNavigateHandler>.onParentNavigationReset()
+    override fun finishStep() {
+        super<KParentNavigateHandler>.finishStep()
     }
 
-    override fun onChildFragmentAttached(childFragment: Fragment) {
-        super<KParentNavigateHandler>.onChildFragmentAttached(childFragment)
+    override fun navigateToFragment(childFragment: Fragment?) {
+        super<KParentNavigateHandler>.navigateToFragment(childFragment)
     }
 
     /**

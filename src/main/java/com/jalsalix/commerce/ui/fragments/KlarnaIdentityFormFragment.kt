@@ -41,7 +41,7 @@ import com.jalsalix.commerce.core.CheckoutSession
 import unnamed.CommerceSdk
 import unnamed.EmailValidator
 import unnamed.FactoryMethod
-import unnamed.LayoutInflaterProvider
+import com.jalsalix.commerce.ui.util.ThemeUtil
 import com.jalsalix.commerce.core.CommerceLogger
 import unnamed.NavigateHandler
 import unnamed.PaymentSelection
@@ -156,7 +156,7 @@ class KlarnaIdentityFormFragment : BaseCheckoutChildFragment(), NavigateHandler,
         savedInstanceState: Bundle?
     ): View {
         val inflaterWithWorkaroundContext =
-            LayoutInflaterProvider.withWorkaroundContext(inflater)
+            ThemeUtil.inflater(inflater)
         val v =
             inflaterWithWorkaroundContext.inflate(R.layout.fragment_klarna_identity_form,
                 container,

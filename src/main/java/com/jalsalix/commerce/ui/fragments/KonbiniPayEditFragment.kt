@@ -35,7 +35,7 @@ class KonbiniPayEditFragment : BaseCheckoutChildFragment(), KParentNavigateHandl
 
     override fun getChildFragment(): BaseCheckoutChildFragment = this
 
-    override fun createView(
+    override fun onSafeCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
@@ -110,37 +110,36 @@ class KonbiniPayEditFragment : BaseCheckoutChildFragment(), KParentNavigateHandl
 
     private fun onDoneClick(view: View) {
         // Done opens a new PaymentFragment through navigateForResult with request code 0.
-        navigateForResult(PaymentFragment.newInstance(), 0)
+        showFragmentForResult(PaymentFragment.newInstance(), 0)
     }
 
     /**
      * These overrides all forward to the KParentNavigateHandler implementations.
      */
-    override val navigationArguments: Bundle
-        get() = super<KParentNavigateHandler>.navigationArguments
+    override fun getSavedState(): Bundle? = super<KParentNavigateHandler>.getSavedState()
 
-    override fun onNavigateBack() {
-        super<KParentNavigateHandler>.onNavigateBack()
+    override fun finishStep() {
+        super<KParentNavigateHandler>.finishStep()
     }
 
-    override fun onInit(savedInstanceState: Bundle?) {
-        super<KParentNavigateHandler>.onInit(savedInstanceState)
+    override fun restoreState(savedInstanceState: Bundle?) {
+        super<KParentNavigateHandler>.restoreState(savedInstanceState)
     }
 
-    override fun isNavigationHandled(): Boolean {
-        return super<KParentNavigateHandler>.isNavigationHandled()
+    override fun isAddressSelectable(): Boolean {
+        return super<KParentNavigateHandler>.isAddressSelectable()
     }
 
-    override fun navigateForResult(destFragment: Fragment, requestCode: Int) {
-        super<KParentNavigateHandler>.navigateForResult(destFragment, requestCode)
+    override fun showFragmentForResult(destFragment: Fragment?, requestCode: Int) {
+        super<KParentNavigateHandler>.showFragmentForResult(destFragment, requestCode)
     }
 
-    override fun navigateTo(destFragment: Fragment) {
-        super<KParentNavigateHandler>.navigateTo(destFragment)
+    override fun navigateToFragment(destFragment: Fragment?) {
+        super<KParentNavigateHandler>.navigateToFragment(destFragment)
     }
 
-    override fun navigateWithBundle(bundle: Bundle?) {
-        super<KParentNavigateHandler>.navigateWithBundle(bundle)
+    override fun saveState(bundle: Bundle?) {
+        super<KParentNavigateHandler>.saveState(bundle)
     }
 
     companion object {

@@ -33,7 +33,7 @@ class KonbiniPaySelectTypeFragment : BaseCheckoutChildFragment(), KParentNavigat
     private lateinit var typeAdapter: KonbiniPaymentTypeRecyclerViewAdapter
     private lateinit var binding: KonbiniPayTypeBinding
 
-    override fun createView(
+    override fun onSafeCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
@@ -45,7 +45,7 @@ class KonbiniPaySelectTypeFragment : BaseCheckoutChildFragment(), KParentNavigat
         return binding.root
     }
 
-    override fun viewCreated(view: View, savedInstanceState: Bundle?) {
+    override fun onSafeViewCreated(view: View, savedInstanceState: Bundle?) {
         binding.konbiniPayTypeList.layoutManager = LinearLayoutManager(view.context)
         typeAdapter = KonbiniPaymentTypeRecyclerViewAdapter(
             typeClickListener,
@@ -53,7 +53,7 @@ class KonbiniPaySelectTypeFragment : BaseCheckoutChildFragment(), KParentNavigat
             paymentTypes
         )
         binding.konbiniPayTypeList.adapter = typeAdapter
-        ViewCompat.y0(binding.konbiniPayTypeList, false)
+        ViewCompat.setNestedScrollingEnabled(binding.konbiniPayTypeList, false)
     }
 
     override fun onStart() {
@@ -91,7 +91,7 @@ class KonbiniPaySelectTypeFragment : BaseCheckoutChildFragment(), KParentNavigat
                 // Payment info is rebuilt only while Konbini is the selected payment type, so
                 // another selected method is left untouched.
                 if (CheckoutSession.getInstance().paymentInfo?.paymentType == PaymentType.KONBINI_PAY) {
-                    CheckoutSession.getInstance().updatePaymentInfo(
+                    CheckoutSession.getInstance().setPaymentInfo(
                         CheckoutSession.getInstance().konbiniPay?.let { PaymentInfo.create(it) }
                     )
                 }
@@ -114,31 +114,30 @@ class KonbiniPaySelectTypeFragment : BaseCheckoutChildFragment(), KParentNavigat
         fun onClick(type: KonbiniPay.Type)
     }
 
-    override val navigationArguments: Bundle
-        get() = super<KParentNavigateHandler>.navigationArguments
+    override fun getSavedState(): Bundle? = super<KParentNavigateHandler>.getSavedState()
 
-    override fun onNavigateBack() {
-        super<KParentNavigateHandler>.onNavigateBack()
+    override fun finishStep() {
+        super<KParentNavigateHandler>.finishStep()
     }
 
-    override fun onInit(savedInstanceState: Bundle?) {
-        super<KParentNavigateHandler>.onInit(savedInstanceState)
+    override fun restoreState(savedInstanceState: Bundle?) {
+        super<KParentNavigateHandler>.restoreState(savedInstanceState)
     }
 
-    override fun isNavigationHandled(): Boolean {
-        return super<KParentNavigateHandler>.isNavigationHandled()
+    override fun isAddressSelectable(): Boolean {
+        return super<KParentNavigateHandler>.isAddressSelectable()
     }
 
-    override fun navigateForResult(destFragment: Fragment, requestCode: Int) {
-        super<KParentNavigateHandler>.navigateForResult(destFragment, requestCode)
+    override fun showFragmentForResult(destFragment: Fragment?, requestCode: Int) {
+        super<KParentNavigateHandler>.showFragmentForResult(destFragment, requestCode)
     }
 
-    override fun navigateTo(destFragment: Fragment) {
-        super<KParentNavigateHandler>.navigateTo(destFragment)
+    override fun navigateToFragment(destFragment: Fragment?) {
+        super<KParentNavigateHandler>.navigateToFragment(destFragment)
     }
 
-    override fun navigateWithBundle(bundle: Bundle?) {
-        super<KParentNavigateHandler>.navigateWithBundle(bundle)
+    override fun saveState(bundle: Bundle?) {
+        super<KParentNavigateHandler>.saveState(bundle)
     }
 
     private fun openContactDetails(businessName: KonbiniPay.Type) {

@@ -34,7 +34,7 @@ class KonbiniPickupWebViewFragment : BaseCheckoutChildFragment(), KParentNavigat
 
     override fun getChildFragment(): BaseCheckoutChildFragment = this
 
-    override fun createView(
+    override fun onSafeCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
@@ -121,35 +121,34 @@ class KonbiniPickupWebViewFragment : BaseCheckoutChildFragment(), KParentNavigat
                 putBoolean("PARAM_IS_KONBINI_PICKUP", true)
             }
 
-            navigateWithBundle(args)
+            saveState(args)
         }
     }
 
-    override val navigationArguments: Bundle
-        get() = super<KParentNavigateHandler>.navigationArguments
+    override fun getSavedState(): Bundle? = super<KParentNavigateHandler>.getSavedState()
 
-    override fun onNavigateBack() {
-        super<KParentNavigateHandler>.onNavigateBack()
+    override fun finishStep() {
+        super<KParentNavigateHandler>.finishStep()
     }
 
-    override fun onInit(savedInstanceState: Bundle?) {
-        super<KParentNavigateHandler>.onInit(savedInstanceState)
+    override fun restoreState(savedInstanceState: Bundle?) {
+        super<KParentNavigateHandler>.restoreState(savedInstanceState)
     }
 
-    override fun isNavigationHandled(): Boolean {
-        return super<KParentNavigateHandler>.isNavigationHandled()
+    override fun isAddressSelectable(): Boolean {
+        return super<KParentNavigateHandler>.isAddressSelectable()
     }
 
-    override fun navigateForResult(destFragment: Fragment, requestCode: Int) {
-        super<KParentNavigateHandler>.navigateForResult(destFragment, requestCode)
+    override fun showFragmentForResult(destFragment: Fragment?, requestCode: Int) {
+        super<KParentNavigateHandler>.showFragmentForResult(destFragment, requestCode)
     }
 
-    override fun navigateTo(destFragment: Fragment) {
-        super<KParentNavigateHandler>.navigateTo(destFragment)
+    override fun navigateToFragment(destFragment: Fragment?) {
+        super<KParentNavigateHandler>.navigateToFragment(destFragment)
     }
 
-    override fun navigateWithBundle(bundle: Bundle?) {
-        super<KParentNavigateHandler>.navigateWithBundle(bundle)
+    override fun saveState(bundle: Bundle?) {
+        super<KParentNavigateHandler>.saveState(bundle)
     }
 
     companion object {

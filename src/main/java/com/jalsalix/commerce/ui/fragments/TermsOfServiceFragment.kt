@@ -81,7 +81,7 @@ class TermsOfServiceFragment : BaseCheckoutChildFragment(), KParentNavigateHandl
             )
         } else arguments?.getParcelableArray(TERMS_OF_SERVICE_KEY) as Array<TermsOfServiceItem>
         // Missing arguments on the typed path give an empty list rather than null.
-        tsAdapter.setItems(items?.toList() ?: emptyList())
+        tsAdapter.items = items?.toList() ?: emptyList()
     }
 
     private fun bindListeners() {

@@ -197,7 +197,7 @@ class KlarnaViewModel(private val klarnaV3Repository: KlarnaV3Repository) : View
                     session = klarnaSessionFilter,
                     fulfillmentGroups = fulfillmentGroups
                 ) ?: Klarna(
-                    address = address,
+                    billingAddress = address,
                     email = email,
                     session = klarnaSessionFilter,
                     fulfillmentGroups = fulfillmentGroups

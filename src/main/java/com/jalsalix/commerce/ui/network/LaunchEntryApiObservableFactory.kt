@@ -197,12 +197,12 @@ object LaunchEntryApiObservableFactory {
         address: Address
     ): Request.Item {
         return Request.Item(
-            itemId = item.id,
+            id = item.id,
             fulfillmentDetails = CheckoutSession.getInstance().selectedFulfillmentGroup?.let {
                 it.buildFulfillmentDetailsRequest(oldAddress)
             },
             quantity = 1L,
-            itemRecipient = Recipient(
+            recipient = Recipient(
                 address.firstName, address.lastName, address.altFirstName, address.altLastName
             ),
             skuId = item.skuId,

@@ -12,7 +12,7 @@ import com.jalsalix.commerce.core.network.api.launch.LaunchModel.LaunchEntryShip
 import com.jalsalix.commerce.core.network.api.launch.LaunchModel.Totals
 import com.jalsalix.commerce.core.network.model.generated.checkout.InvoiceInfo
 import com.jalsalix.commerce.core.network.model.generated.payment.preview.response.PaymentPreviewReqStatusResponse
-import launchitem.isPreOrderWithSkuId
+import app.cart.request.LaunchItemChecks
 
 /**
  * Pairs the launch entry request with a locally built order confirmation and the item's style
@@ -54,7 +54,7 @@ data class LaunchEntryParams(
                 clientSystemID = "omega",
                 language = CommerceCoreModule.instance.shopLocale.toString(),
                 currencyCode = CommerceCoreModule.instance.shopCurrency.currencyCode,
-                channel = if (CheckoutSession.getInstance().launchItemType?.isPreOrderWithSkuId == true) "RESERVE" else CommerceCoreModule.instance.channel.name,
+                channel = if (LaunchItemChecks.isPreOrderWithSkuId(CheckoutSession.getInstance().launchItemType)) "RESERVE" else CommerceCoreModule.instance.channel.name,
                 commerceModifiers = commerceModifiers
             )
             // The payment list is copied into a new ArrayList, so later changes to the caller's

@@ -118,12 +118,12 @@ object PaymentPreviewV3ApiObservableFactory : PaymentPreviewApiObservableFactory
         // paymentInfoList is sent as given, separately from the generated list, and a null
         // previewTotal is sent as 0.0.
         val makePaymentPreviewV3Request = makePaymentPreviewV3Request(
-            billingContactAddressOrFallbackAddress = billingContactPickupFulfillmentInfo,
+            address = billingContactPickupFulfillmentInfo,
             fulfillmentGroup = contextFulfillmentGroup,
             accountUuid = accountUuid,
             paymentInfoList = paymentInfoList,
             paymentInfo = generatedPaymentInfoList,
-            previewTotal = previewTotal ?: 0.0,
+            total = previewTotal ?: 0.0,
             providerSessionId = scopes,
             userDevice = userDevice,
             googlePay = nativePayRequestData,

@@ -146,7 +146,7 @@ internal class SubmitOrderApiObservableFactory {
         return checkoutPreviewReq.submitAndFetchPaymentPreview(
             checkoutPreviewRequestId = checkoutPreviewRequestId,
             items = items,
-            total = checkoutPreviewResponse.value?.response?.totals?.total,
+            previewTotal = checkoutPreviewResponse.value?.response?.totals?.total,
             address = checkoutAddress,
             pickupPointAddress = newAddress,
             paymentMethod = paymentMethod,

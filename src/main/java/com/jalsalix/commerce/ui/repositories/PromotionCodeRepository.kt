@@ -73,10 +73,10 @@ class PromotionCodeRepository internal constructor() {
         }
         val result = checkoutService.submitCheckoutPreview(
             receiverId = tempReceiverId,
-            address = address,
+            shippingAddress = address,
             phoneNumber = phoneNumber,
             promoCodes = promoCodes,
-            userPromotionCodes = userPromos
+            promotionCodes = userPromos
         )
         return result.fold(
             onSuccess = { Result.success(mergeCheckoutPreviewPromotions(it)) },

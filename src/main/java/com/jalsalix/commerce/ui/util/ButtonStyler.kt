@@ -48,7 +48,7 @@ fun applyButtonStyle(
     val paddingBottom = view.paddingBottom
 
     if (textStyle != null) {
-        applyTextStyle(provider, view, textStyle)
+        provider.applyTextStyle(view, textStyle)
     }
 
     provider.applyTextColor(view, textColor)

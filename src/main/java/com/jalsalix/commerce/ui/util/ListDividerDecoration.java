@@ -160,7 +160,7 @@ public class ListDividerDecoration extends RecyclerView.ItemDecoration {
 
             // The line's bottom edge lines up with the child's decorated bottom. For example,
             // bottom 120 with a 2px divider covers 118 to 120.
-            final int bottom = bounds.bottom + Math.round(ViewCompat.J(child));
+            final int bottom = bounds.bottom + Math.round(ViewCompat.getTranslationY(child));
             final int top = bottom - divider.getIntrinsicHeight();
             divider.setBounds(parentLeft, top, parentRight, bottom);
             divider.draw(canvas);

@@ -73,7 +73,7 @@ class CartItemUnderlayButton constructor(private var weight: Float, color: Int, 
     override fun onClick() {
         if (canPress()) {
             lastPressTime = System.currentTimeMillis()
-            isPressed() = !isPressed()
+            setPressed(!isPressed())
             pressed2 = true
             listener?.onPressed()
         }
@@ -99,7 +99,7 @@ class CartItemUnderlayButton constructor(private var weight: Float, color: Int, 
     fun pressSilently() {
         if (canPress()) {
             lastPressTime = System.currentTimeMillis()
-            isPressed() = !isPressed()
+            setPressed(!isPressed())
             pressed2 = true
         }
     }

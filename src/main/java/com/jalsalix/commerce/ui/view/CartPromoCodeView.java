@@ -223,7 +223,7 @@ public class CartPromoCodeView extends FrameLayout {
       if (inflater == null) {
          CommerceLogger.INSTANCE.logDebug(TAG, "Inflater is null!");
       } else {
-         View view = ThemeUtil.themedInflater(inflater).inflate(R.layout.checkout_cart_promo_code_container, this, true);
+         View view = ThemeUtil.inflater(inflater).inflate(R.layout.checkout_cart_promo_code_container, this, true);
          DesignProvider designProvider = CommerceUiModule.getInstance().getDesignProvider();
          this.sectionHeader = (TextView)view.findViewById(R.id.cart_promo_code_section_header);
          this.promoInputLayout = (TextInputLayout)view.findViewById(R.id.cart_add_promo_code_input_layout);

@@ -132,7 +132,7 @@ public class CheckoutEditTextView extends BaseEditTextView implements View.OnFoc
             // Adds 80 px of bottom padding while focused; with a saved padding of 16 px this sets
             // 96 px. The y offset passed on is 20 px above the container.
             scrollView.setPadding(paddingLeft, paddingTop, scrollView.getPaddingRight(), savedPaddingBottom + 80);
-            scrollView.Q(offset.x, offset.y - 20);
+            scrollView.smoothScrollTo(offset.x, offset.y - 20);
          } else {
             scrollView.setPadding(scrollView.getPaddingLeft(), scrollView.getPaddingTop(), scrollView.getPaddingRight(), savedPaddingBottom - 80);
          }

@@ -18,7 +18,7 @@ import android.widget.ImageButton
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.jalsalix.commerce.ui.R
-import unnamed.LayoutInflaterProvider
+import com.jalsalix.commerce.ui.util.ThemeUtil
 import unnamed.PriceFormatter
 import unnamed.TokenStringFormatter
 
@@ -171,7 +171,7 @@ internal class CheckoutShoppingBagRow @JvmOverloads constructor(
         // Inflating with attachToRoot true makes the button and text ids reachable through this
         // view's findViewById. This init block runs before the property initializers below because
         // it is declared first.
-        LayoutInflaterProvider.from(context).inflate(R.layout.checkout_add_shopping_bag_row, this, true)
+        ThemeUtil.inflater(context).inflate(R.layout.checkout_add_shopping_bag_row, this, true)
     }
 
     // the model of the UI in this view

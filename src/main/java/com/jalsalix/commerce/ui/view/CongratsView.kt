@@ -59,7 +59,7 @@ class CongratsView @JvmOverloads constructor(
 
     // Text Painting Stuff
     private val textPaint: Paint = Paint().apply {
-        color = CommerceUiModule.instance.colorProvider().color(SemanticColor.TextPrimary)
+        color = CommerceUiModule.instance.designProvider.color(SemanticColor.TextPrimary)
         typeface = ResourcesCompat.getFont(context, R.font.nike_font_helvetica_bold)
         textAlign = Paint.Align.CENTER
         isAntiAlias = true

@@ -62,7 +62,7 @@ class CheckoutPhoneViewModel(
             }
 
             result.onFailure {
-                CommerceLogger.i(TAG, it.message ?: "requestCode failed", null)
+                CommerceLogger.info(TAG, it.message ?: "requestCode failed")
                 // A failure is posted as an empty string rather than null, so observers can tell
                 // it apart from a code.
                 _codeResult.value = ""

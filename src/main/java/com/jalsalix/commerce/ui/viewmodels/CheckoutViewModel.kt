@@ -21,18 +21,18 @@ class CheckoutViewModel(application: Application) : AndroidViewModel(application
     fun loadFulfillmentTypes() {
         // The fetch runs only when the session holds no fulfillment types. A cached value is not
         // pushed to fulfillmentTypes.
-        if (CheckoutSession.getInstance().getFulfillmentTypes() == null) {
+        if (CheckoutSession.getInstance().getCheckoutData() == null) {
             viewModelScope.launch {
                 FulfillmentTypesRepositoryImpl()
                     .getFulfillmentTypes()
                     .onSuccess {
                         // The result is cached in the session first, so later calls skip the
                         // network.
-                        CheckoutSession.getInstance().setFulfillmentTypes(it)
+                        CheckoutSession.getInstance().setCheckoutData(it)
                         fulfillmentTypes.value = it
                     }.onFailure {
                         // A failure is only logged, and fulfillmentTypes keeps its previous value.
-                        CommerceLogger.logMessage(tag, "getFulfillmentTypes not found")
+                        CommerceLogger.logMessage(tag, "getFulfillmentTypes not found", null)
                     }
             }
         }

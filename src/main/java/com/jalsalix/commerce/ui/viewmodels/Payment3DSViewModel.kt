@@ -68,7 +68,7 @@ class Payment3DSViewModel(
     /**
      * Without an interface, callers get an empty LiveData that never emits.
      */
-    override fun observer(): LiveData<*> = verificationInterface?.observer() ?: MutableLiveData()
+    override fun observer(): LiveData<*> = verificationInterface?.observer() ?: MutableLiveData<Any>()
 
     override fun startPayment3DSAuthentication(paymentAuthRequest: PaymentAuthRequest) {
         verificationInterface?.startPayment3DSAuthentication(paymentAuthRequest)

@@ -301,8 +301,8 @@ class PaymentViewModel(
             .map {
                 SelectablePaymentInfo(
                     info = it,
-                    isSelected = getSessionSelectedPaymentIds().contains(it.paymentId),
-                    isEnabled = !(isMerchAllotmentSelected && isGiftCardList) && !(it.paymentType == PaymentType.COD && isShippingAddressJapan)
+                    selected = getSessionSelectedPaymentIds().contains(it.paymentId),
+                    enabled = !(isMerchAllotmentSelected && isGiftCardList) && !(it.paymentType == PaymentType.COD && isShippingAddressJapan)
                 )
             }
     }

@@ -51,7 +51,7 @@ class ReadyPaymentViewModel(
         val result = if (checkoutV3Totals != null && paymentInfo != null) {
             val authPair = CheckoutSession.getInstance().authPair
             ResultConverter.toNikeResult(repository.submitAndFetchReadyPaymentV1(
-                checkoutV3Totals = checkoutV3Totals,
+                totals = checkoutV3Totals,
                 inboxId = email,
                 authPair = authPair,
                 paymentInfo = paymentInfo,

@@ -4,7 +4,7 @@
  */
 package com.jalsalix.fulfillmentofferingscomponent.edd.analyticsevents
 
-import com.jalsalix.fulfillmentofferingscomponent.configuration.analytics.Host
+import com.jalsalix.mpe.component.fulfillmentofferings.analytics.Host
 import com.jalsalix.fulfillmentofferingscomponent.configuration.analytics.events.AnalyticsEvent
 import com.jalsalix.fulfillmentofferingscomponent.configuration.analytics.events.SegmentEvent
 import com.jalsalix.fulfillmentofferingscomponent.configuration.analytics.toProductsAnalytic
@@ -21,7 +21,7 @@ class DeliveryOptionsViewed(
      * Lowercased host name, so a host named "CART" gives "cart". A null host gives null here and
      * an empty pageType below.
      */
-    private val pageHost = host?.name?.toLowerCase(Locale.ROOT)
+    private val pageHost = host?.name?.lowercase(Locale.ROOT)
     /**
      * Declared after eventName because property initializers run in order. If the two swapped
      * places, this map would read eventName before it is set.

@@ -4,7 +4,7 @@
  */
 package com.jalsalix.fulfillmentofferingscomponent.edd.analyticsevents
 
-import com.jalsalix.fulfillmentofferingscomponent.configuration.analytics.Host
+import com.jalsalix.mpe.component.fulfillmentofferings.analytics.Host
 import com.jalsalix.fulfillmentofferingscomponent.configuration.analytics.events.AnalyticsEvent
 import com.jalsalix.fulfillmentofferingscomponent.configuration.analytics.events.SegmentEvent
 import com.jalsalix.fulfillmentofferingscomponent.configuration.analytics.toProductsAnalytic
@@ -20,7 +20,7 @@ class LocationUpdated(
     /**
      * Lowercased so that the click activity and page type share one casing.
      */
-    private val pageHost = host?.name?.toLowerCase(Locale.ROOT)
+    private val pageHost = host?.name?.lowercase(Locale.ROOT)
     /**
      * Relies on eventName and pageHost being initialized above it; for a host named "CART",
      * clickActivity becomes "cart:fulfillment:delivery:update".

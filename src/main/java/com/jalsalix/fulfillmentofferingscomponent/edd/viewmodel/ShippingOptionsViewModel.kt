@@ -89,8 +89,8 @@ class ShippingOptionsViewModel constructor(
         postalCode: String
     ) = fulfillmentOfferingsRepository.fetchCachedFulfillmentOfferings(
         skuId = productList.first().skuID,
-        country = FulfillmentOfferingsModule.countryCode,
-        fulfillmentTypes = listOf(FulfillmentType.SHIP),
+        countryCode = FulfillmentOfferingsModule.countryCode,
+        offeringTypes = listOf(FulfillmentType.SHIP),
         locale = FulfillmentOfferingsModule.locale,
         postalCode = postalCode,
         userType = FulfillmentOfferingsModule.config.dependencies.profileProvider?.profile?.let {
@@ -134,10 +134,10 @@ class ShippingOptionsViewModel constructor(
                 val shippingLocation = ShippingLocation(postalAddress)
                 FulfillmentOfferingsRequest.Item(
                     fulfillmentType = FulfillmentType.SHIP,
-                    skuID = product.skuID,
+                    skuId = product.skuID,
                     quantity = product.quantity,
                     giftCard = product.giftCard,
-                    shippingLocations = listOf(shippingLocation)
+                    locations = listOf(shippingLocation)
                 )
             }
         // A new random cart ID is generated on every call, so repeated requests never share one;

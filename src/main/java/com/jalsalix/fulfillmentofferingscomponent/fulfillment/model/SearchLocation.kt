@@ -11,7 +11,7 @@ data class SearchLocation(
     val coordinates: Coordinates? = null,
     val postalCode: String? = null,
     val radius: Radius? = null,
-    override val type: String = "location/search"
+    val type: String = "location/search"
 ) : Location() {
     /**
      * The distance is a whole number, and its unit is given by the free-form unitOfMeasure string.

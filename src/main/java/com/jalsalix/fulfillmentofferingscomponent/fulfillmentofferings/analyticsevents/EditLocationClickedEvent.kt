@@ -5,7 +5,7 @@
  */
 package com.jalsalix.fulfillmentofferingscomponent.fulfillmentofferings.analyticsevents
 
-import com.jalsalix.fulfillmentofferingscomponent.configuration.analytics.Host
+import com.jalsalix.mpe.component.fulfillmentofferings.analytics.Host
 import com.jalsalix.fulfillmentofferingscomponent.configuration.analytics.events.AnalyticsEvent
 import com.jalsalix.fulfillmentofferingscomponent.configuration.analytics.events.SegmentEvent
 import com.jalsalix.fulfillmentofferingscomponent.configuration.analytics.toProductsAnalytic

@@ -237,7 +237,7 @@ class FulfillmentOfferingsViewModel(
                 val result = if (useCachedEndpoint) {
                     fulfillmentOfferingsRepository.fetchCachedFulfillmentOfferings(
                         skuId = productList.firstOrNull()?.skuID.orEmpty(),
-                        country = FulfillmentOfferingsModule.countryCode,
+                        countryCode = FulfillmentOfferingsModule.countryCode,
                         fulfillmentTypes = fulfillmentTypes,
                         locale = FulfillmentOfferingsModule.locale,
                         zipCode = postalCode,
@@ -252,9 +252,9 @@ class FulfillmentOfferingsViewModel(
                     fulfillmentOfferingsRepository.submitAndFetchFulfillmentOfferings(
                         productList.filter { !it.isDigital }.map {
                             FulfillmentOfferingsRequest.Item(
-                                fulfillmentLocations = getFulfillmentLocations(store, postalCode),
+                                locations = getFulfillmentLocations(store, postalCode),
                                 quantity = it.quantity,
-                                sku = it.skuID,
+                                skuId = it.skuID,
                                 giftCard = it.giftCard?.amount?.let { amount ->
                                     FulfillmentOfferingsRequest.GiftCard(
                                         amount
@@ -265,7 +265,7 @@ class FulfillmentOfferingsViewModel(
                         fulfillmentTypes = fulfillmentTypes,
                         promoCode = null,
                         checkoutSessionId = UUID.randomUUID().toString(),
-                        country = FulfillmentOfferingsModule.countryCode,
+                        countryCode = FulfillmentOfferingsModule.countryCode,
                         locale = FulfillmentOfferingsModule.locale,
                         zipCode = postalCode,
                     )

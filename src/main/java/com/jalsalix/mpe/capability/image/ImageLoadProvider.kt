@@ -1,5 +1,6 @@
 package com.jalsalix.mpe.capability.image
 
+import app.image.ImagePrefetchProgress
 import android.graphics.drawable.Drawable
 import androidx.compose.ui.graphics.ImageBitmap
 import app.image.ImageLoadOptions

@@ -7,17 +7,17 @@ import org.koin.dsl.module
 
 object SettingsFeatureModule {
     private var initialized = false
-    private var configuration: SettingsConfiguration? = null
+    private var configuration: SettingsFeatureConfiguration? = null
 
     /**
-     * The [ProfileProvider] supplied in [SettingsConfiguration.dependencies].
+     * The [ProfileProvider] supplied in [SettingsFeatureConfiguration.dependencies].
      *
      * Returns `null` before [initialize] is called.
      */
     val profileProvider: ProfileProvider?
         get() = configuration?.dependencies?.profileProvider
 
-    fun initialize(configuration: SettingsConfiguration) {
+    fun initialize(configuration: SettingsFeatureConfiguration) {
         // Only the first call takes effect; later configurations are ignored and profileProvider
         // keeps returning the first one.
         if (!initialized) {
@@ -28,7 +28,7 @@ object SettingsFeatureModule {
                 module {
                     // Exposes the configuration to Koin-injected settings classes as a single
                     // instance.
-                    single<SettingsConfiguration> { configuration }
+                    single<SettingsFeatureConfiguration> { configuration }
                 },
             )
         }

@@ -10,7 +10,7 @@ internal class ResultObserver<T: Any?>(private val onSuccess: (T) -> Unit, priva
      * A null result matches no branch, so no callback runs. Loading passes its data as is, and
      * that data may be null.
      */
-    override fun onChanged(result: Result<T>?) {
+    override fun onChanged(result: Result<T>) {
         when (result) {
             is Result.Success -> onSuccess((result as Result.Success).data)
             is Result.Error -> onError((result as Result.Error).error)

@@ -83,7 +83,7 @@ internal class OmnitureProviderImpl(
     internal suspend fun modifyAndSend(event: Omniture.Action) {
         // The first middleware receives the original event and each later one receives the
         // previous result; an empty list leaves the event unchanged.
-        val modifiedEvent = middleware.fold(event) { acc, middleware -> middleware.modifyAction(acc) }
+        val modifiedEvent = middleware.fold(event) { acc, middleware -> middleware.processAction(acc) }
         // With the Default usage the event is only recorded to telemetry, not sent to Omniture
         if (usage !is OmnitureManager.Configuration.Usage.Default)
             omniture.trackAction(modifiedEvent.name, modifiedEvent.context)
@@ -92,7 +92,7 @@ internal class OmnitureProviderImpl(
     }
 
     internal suspend fun modifyAndSend(event: Omniture.State) {
-        val modifiedEvent = middleware.fold(event) { acc, middleware -> middleware.modifyState(acc) }
+        val modifiedEvent = middleware.fold(event) { acc, middleware -> middleware.processState(acc) }
         // With the Default usage the event is only recorded to telemetry, not sent to Omniture
         if (usage !is OmnitureManager.Configuration.Usage.Default)
             omniture.trackState(modifiedEvent.title, modifiedEvent.context)

@@ -9,7 +9,7 @@ package com.jalsalix.ordersfeature.common.utils
 import com.jalsalix.ordersfeature.common.Result
 import retrofit2.Response
 
-inline fun <Body, R> Response<Body>.fold(
+inline fun <Body, R : Any> Response<Body>.fold(
     onSuccess: (Body) -> R,
     onError: (Int, String) -> Exception
 ): Result<R> {

@@ -62,9 +62,9 @@ internal class OrderDetailsRepositoryImpl(private val remoteModule: OrderDetails
             orderNumber = orderId,
             phoneNumber = phoneNumber,
             email = email,
-            seoCountry = country,
-            seoLanguage = language,
-            timeZone = TimeZone.getDefault().id
+            country = country,
+            language = language,
+            timezone = TimeZone.getDefault().id
         )
     }
 
@@ -75,9 +75,9 @@ internal class OrderDetailsRepositoryImpl(private val remoteModule: OrderDetails
     ): Result<OrderDetails> = getOrderDetailsSafely {
         remoteModule.provideOrderDetailsWebservice().getOrderDetails(
             orderNumber = orderId,
-            seoCountry = country,
-            seoLanguage = language,
-            timeZone = TimeZone.getDefault().id
+            country = country,
+            language = language,
+            timezone = TimeZone.getDefault().id
         )
     }
 }

@@ -45,7 +45,7 @@ class HelpView @JvmOverloads constructor(
         } else {
             ThemeUtil.inflater(context).inflate(R.layout.order_feature_order_details_help_content, this, true)
             // The same attribute value is used for both top and bottom padding.
-            getPixelFromAttr(context, R.attr.order_feature_verticalRowPadding).apply {
+            context.getPixelFromAttr(R.attr.order_feature_verticalRowPadding).apply {
                 setPadding(0, this, 0, this)
             }
         }

@@ -34,7 +34,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.parcelize.Parcelize
 import unnamed.ImageOptions
-import unnamed.ImageRequest
+import com.jalsalix.mpe.capability.image.ImageSource
 import unnamed.LocationValidator
 
 class ProductView @JvmOverloads constructor(
@@ -235,7 +235,7 @@ class ProductView @JvmOverloads constructor(
                 // A null imageUri becomes Uri.EMPTY so a request is still made, and the fallback
                 // drawable serves as the placeholder.
                 imageProvider.setImage(
-                    request = ImageRequest.UriImageRequest(uri = content.imageUri ?: Uri.EMPTY),
+                    request = ImageSource.Uri(content.imageUri ?: Uri.EMPTY),
                     target = binding.orderDetailsProductViewImageView,
                     options = ImageOptions(placeholder = fallback)
                 )

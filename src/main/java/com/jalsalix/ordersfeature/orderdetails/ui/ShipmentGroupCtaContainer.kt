@@ -41,8 +41,8 @@ class ShipmentGroupCtaContainer @JvmOverloads constructor(
     init {
         // Both values are resolved from theme attributes of the given context, so the side margins
         // and bottom gap follow the active theme.
-        val horizontalMargin = getPixelFromAttr(context, R.attr.order_feature_horizontalMargin)
-        val verticalRowPadding = getPixelFromAttr(context, R.attr.order_feature_verticalRowPadding)
+        val horizontalMargin = context.getPixelFromAttr(R.attr.order_feature_horizontalMargin)
+        val verticalRowPadding = context.getPixelFromAttr(R.attr.order_feature_verticalRowPadding)
         layoutParams =
             LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT)
                 .apply { setMargins(horizontalMargin, 0, horizontalMargin, verticalRowPadding) }

@@ -36,7 +36,7 @@ class ShipmentGroupHeaderView @JvmOverloads constructor(
         // One horizontal-margin value is used for the left, top and right margins. The bottom
         // margin is zero.
         with(
-            getPixelFromAttr(context, R.attr.order_feature_horizontalMargin)
+            context.getPixelFromAttr(R.attr.order_feature_horizontalMargin)
         ) {
             layoutParams =
                 LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT).apply {
@@ -85,7 +85,7 @@ class ShipmentGroupHeaderView @JvmOverloads constructor(
                 // The colour is resolved on every populate from this view's own context, not from
                 // the wrapped context used to create the children.
                 subtitleTextView.setTextColor(
-                    getColorFromAttr(context, R.attr.order_feature_secondaryTextColor)
+                    context.getColorFromAttr(R.attr.order_feature_secondaryTextColor)
                 )
             }
         }

@@ -129,7 +129,7 @@ class OrderDetailsViewModel(
          * for.
          */
         @Suppress("UNCHECKED_CAST")
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T =
+        override fun <T : ViewModel> create(modelClass: Class<T>): T =
             OrderDetailsViewModel(repository, dispatcher) as T
     }
 }
@@ -193,7 +193,7 @@ fun makeHeader(orderDetails: OrderDetails): HeaderViewContent {
         subStatus = orderDetails.fullOrderStatus.subStatus,
         subStatusColor = orderDetails.fullOrderStatus.subStatusColor,
         orderNumber = orderDetails.orderId,
-        transactionTotal = makeDisplayPriceString(orderDetails.transaction.chargedPrice, orderDetails.currency)
+        total = makeDisplayPriceString(orderDetails.transaction.chargedPrice, orderDetails.currency)
     )
 }
 

@@ -32,7 +32,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import unnamed.ImageOptions
-import unnamed.ImageRequest
+import com.jalsalix.mpe.capability.image.ImageSource
 
 internal class OrderHistoryListAdapter :
     e<OrderHistory.OrderHistoryItems, OrderHistoryListAdapter.OrderItemViewHolder>(
@@ -130,7 +130,7 @@ internal class OrderHistoryListAdapter :
                 runCatching {
                     val uri = Uri.parse(orderItem.image)
                     imageProvider.loadImage(
-                        ImageRequest.UriImageRequest(uri = uri),
+                        ImageSource.Uri(uri),
                         image,
                         options = ImageOptions(placeholder = fallback)
                     )

@@ -180,7 +180,7 @@ class OrderHistoryViewModel(
         private val language: String
     ) : ViewModelProvider.Factory {
         @Suppress("UNCHECKED_CAST")
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             // Casts unconditionally, so any requested ViewModel class receives an
             // OrderHistoryViewModel.
             return OrderHistoryViewModel(repository, dispatcher, country, language) as T

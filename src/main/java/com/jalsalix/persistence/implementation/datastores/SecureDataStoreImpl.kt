@@ -29,8 +29,8 @@ internal class SecureDataStoreImpl (
         FileDataStoreImpl(
             host = host,
             filesystem = EncryptedAndroidFileSystem(
-                applicationContext = applicationContext,
-                filesystem =  filesystem
+                context = applicationContext,
+                nonEncryptedFileSystem =  filesystem
             ),
             options = options
         )

@@ -28,7 +28,7 @@ import java.math.BigDecimal
 import unnamed.AliveProductContent
 import unnamed.CarouselCapabilities
 import unnamed.ImageLoadOptions
-import unnamed.ImageRequest
+import com.jalsalix.mpe.capability.image.ImageSource
 import unnamed.PriceFormatter
 import unnamed.ProductCardViewBinding
 import unnamed.ProductCardViewHelper
@@ -85,7 +85,7 @@ constructor(context: Context, attributeSet: AttributeSet) : FrameLayout(context,
             // drawable, which is also the placeholder while loading.
             if (aliveProductContent.productContent.imageUrl.isNotBlank()) {
                 try {
-                    carouselCapabilities.imageProvider.load(ImageRequest.UriImageRequest(Uri.parse(aliveProductContent.productContent.imageUrl)), productRecommendationItemImage, options = ImageLoadOptions(placeholder = ContextCompat.getDrawable(context, R.drawable.design_ic_swoosh)))
+                    carouselCapabilities.imageProvider.load(ImageSource.Uri(Uri.parse(aliveProductContent.productContent.imageUrl)), productRecommendationItemImage, options = ImageLoadOptions(placeholder = ContextCompat.getDrawable(context, R.drawable.design_ic_swoosh)))
                 } catch (t: Throwable) {
                     productRecommendationItemImage.setImageResource(R.drawable.design_ic_swoosh)
                 }

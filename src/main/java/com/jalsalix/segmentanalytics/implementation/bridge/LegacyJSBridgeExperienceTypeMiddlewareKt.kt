@@ -27,7 +27,7 @@ internal fun String.removePrefix(experienceTypes: List<String>, suffix: String):
 
 // e.g. view = mapOf("pageName" to "nrc>app-1")
 // or clickActivity = "nrc:app-1"
-internal fun Map<String, Any>.toModifiedProperties(experienceTypes: List<String>): Map<String, Any> {
+internal fun Map<String, Any?>.toModifiedProperties(experienceTypes: List<String>): Map<String, Any?> {
     // Works on copies, so the caller's map and its view map are never changed; a view entry that
     // is not a map reads as empty and is left as it was.
     val props = toMutableMap()
@@ -47,6 +47,6 @@ internal fun Map<String, Any>.toModifiedProperties(experienceTypes: List<String>
     return props
 }
 
-private fun Map<String, Any>.getViewMap(): Map<String, Any> {
+private fun Map<String, Any?>.getViewMap(): Map<String, Any> {
     return get(VIEW) as? Map<String, Any> ?: emptyMap()
 }

@@ -33,7 +33,7 @@ internal class SegmentAppsFlyerMiddleware(initialState: State) : SegmentMiddlewa
             lock.withLock { field = value }
         }
 
-    private fun applyAppsFlyer(integrations: Map<String, Any>): Map<String, Any> {
+    private fun applyAppsFlyer(integrations: Map<String, Any?>): Map<String, Any?> {
         val mutableIntegrations = integrations.toMutableMap()
         val appsFlyerID = Segment.Integration.APPS_FLYER.id
         // Only an explicit false disables the entry. If the entry is missing, or is an options

@@ -16,7 +16,7 @@ internal class SegmentExperienceTypeMiddleware(experienceType: String) : Segment
     var experienceType = experienceType
 
     @Suppress("UNCHECKED_CAST")
-    private fun addPrefix(properties: Map<String, Any>): Map<String, Any> {
+    private fun addPrefix(properties: Map<String, Any?>): Map<String, Any?> {
         // Example: with type "shop", pageName "home" becomes "shop>home" and clickActivity "tap"
         // becomes "shop:tap". "view" is always written back, and it is created when absent.
         return properties.toMutableMap().also {

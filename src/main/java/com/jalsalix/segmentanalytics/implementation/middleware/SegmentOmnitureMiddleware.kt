@@ -14,7 +14,7 @@ internal class SegmentOmnitureMiddleware(marketingID: String, isEnabled: Boolean
     var marketingID = marketingID
     var isEnabled = isEnabled
 
-    private fun applyOmniture(integrations: Map<String, Any>): Map<String, Any> {
+    private fun applyOmniture(integrations: Map<String, Any?>): Map<String, Any?> {
         val mutableIntegrations = integrations.toMutableMap()
         val omnitureId = Segment.Integration.OMNITURE.id
         // Only an explicit false counts as disabled. A missing or map-valued entry defaults to

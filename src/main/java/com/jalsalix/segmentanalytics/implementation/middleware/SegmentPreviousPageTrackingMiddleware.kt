@@ -24,7 +24,7 @@ internal class SegmentPreviousPageTrackingMiddleware(private val telemetry: Tele
     private var previousScreen: Screen? = null
 
     @Suppress("UNCHECKED_CAST")
-    private fun modifyTrackEventProperties(previousScreen: Screen?, currentScreen: Screen, properties: Map<String, Any>?): Map<String, Any> {
+    private fun modifyTrackEventProperties(previousScreen: Screen?, currentScreen: Screen, properties: Map<String, Any?>?): Map<String, Any?> {
         val updatedProperties = properties?.toMutableMap() ?: mutableMapOf()
         val updatedView = (updatedProperties["view"] as? Map<String, Any>)?.toMutableMap() ?: mutableMapOf()
         val currentScreenView = currentScreen.properties["view"] as? Map<String, Any>
@@ -54,7 +54,7 @@ internal class SegmentPreviousPageTrackingMiddleware(private val telemetry: Tele
     }
 
     @Suppress("UNCHECKED_CAST")
-    private fun resolvePreviousViewProperties(previousPage: Screen?, properties: Map<String, Any>?): Map<String, Any> =
+    private fun resolvePreviousViewProperties(previousPage: Screen?, properties: Map<String, Any?>?): Map<String, Any?> =
         (properties?.toMutableMap() ?: mutableMapOf()).apply {
             val view = previousPage?.properties?.get("view") as? Map<String, Any>
             val pageType = view?.get("pageType")

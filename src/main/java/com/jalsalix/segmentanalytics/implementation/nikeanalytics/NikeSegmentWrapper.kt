@@ -82,11 +82,10 @@ internal class NikeSegmentWrapper(
      */
     override suspend fun screen(
         screenTitle: String,
-        schema: String?,
+        schema: String,
         properties: Map<String, Any?>,
         options: Map<String, Any?>,
-        isHighPriority: Boolean,
-    ) = withContext(Dispatchers.IO) {
+        isHighPriority: Boolean) = withContext(Dispatchers.IO) {
         // withContext returns the block's value, so whatever nikeAnalytics.screen returns is what
         // this suspend function returns once the IO work finishes.
         nikeAnalytics.screen(screenTitle, schema, properties, options, isHighPriority)
@@ -103,11 +102,10 @@ internal class NikeSegmentWrapper(
      */
     override suspend fun track(
         event: String,
-        schema: String?,
+        schema: String,
         properties: Map<String, Any?>,
         options: Map<String, Any?>,
-        isHighPriority: Boolean,
-    ) = withContext(Dispatchers.IO) {
+        isHighPriority: Boolean) = withContext(Dispatchers.IO) {
         // Same pattern as screen: the caller suspends while the track call runs on an IO thread.
         nikeAnalytics.track(event, schema, properties, options, isHighPriority)
     }

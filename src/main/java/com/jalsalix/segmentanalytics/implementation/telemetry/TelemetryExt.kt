@@ -19,7 +19,7 @@ internal fun TelemetryProvider.recordAdvertisingIdFailed(errorDescription: Strin
     record(
         Breadcrumb(
             level = BreadcrumbLevel.ERROR,
-            name = "analytics_advertising_id_failed",
+            breadcrumbId = "analytics_advertising_id_failed",
             description = "Advertising Id unavailable",
             attributes = SegmentAttributes(
                 breadcrumbResult = SegmentBreadcrumbResult.Failure(errorDescription)
@@ -37,7 +37,7 @@ internal fun TelemetryProvider.recordSegmentDisabled() {
     record(
         Breadcrumb(
             level = BreadcrumbLevel.EVENT,
-            name = "analytics_segment_disable",
+            breadcrumbId = "analytics_segment_disable",
             description = "Segment analytics disabled",
             attributes = SegmentAttributes(
                 breadcrumbResult = SegmentBreadcrumbResult.Success
@@ -51,7 +51,7 @@ internal fun TelemetryProvider.recordSegmentEnabled() {
     record(
         Breadcrumb(
             level = BreadcrumbLevel.EVENT,
-            name = "analytics_segment_enable",
+            breadcrumbId = "analytics_segment_enable",
             description = "Segment analytics enabled",
             attributes = SegmentAttributes(
                 breadcrumbResult = SegmentBreadcrumbResult.Success
@@ -69,7 +69,7 @@ internal fun TelemetryProvider.recordSegmentInitializationFailed(errorDescriptio
     record(
         Breadcrumb(
             level = BreadcrumbLevel.ERROR,
-            name = "analytics_segment_initialized_failed",
+            breadcrumbId = "analytics_segment_initialized_failed",
             description = "Segment initialized failed",
             attributes = SegmentAttributes(
                 breadcrumbResult = SegmentBreadcrumbResult.Failure(errorDescription)

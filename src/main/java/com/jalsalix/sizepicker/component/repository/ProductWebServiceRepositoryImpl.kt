@@ -59,7 +59,7 @@ class ProductWebServiceRepositoryImpl : ProductWebServiceRepository {
             service.getProductByRollupKey(
                 rollupKey = rollup!!.key,
                 countryCode = countryCode,
-                language = languageCode,
+                languageCode = languageCode,
                 sales = salesChannels,
                 channels = channelId
             )
@@ -107,7 +107,7 @@ class ProductWebServiceRepositoryImpl : ProductWebServiceRepository {
             .getProductByRollupKey(
                 rollupKey = rollupKey!!,
                 countryCode = countryCode,
-                language = languageCode,
+                languageCode = languageCode,
                 sales = salesChannels,
                 channels = channelId,
                 productPhases = statuses
@@ -135,7 +135,7 @@ class ProductWebServiceRepositoryImpl : ProductWebServiceRepository {
             service.getProductByRollupKey(
                 rollupKey = rollup!!.key,
                 countryCode = countryCode,
-                language = languageCode,
+                languageCode = languageCode,
                 sales = salesChannels,
                 channels = channelId
             )

@@ -452,7 +452,7 @@ abstract class AdobeAnalytics {
         fun isDraw(product: MerchProduct?): Builder {
             return put("n.isDraw", when {
                 product?.isDraw == true -> "True"
-                product?.isFifo == true -> "Fifo"
+                product?.isFiFo == true -> "Fifo"
                 else -> "False"
             })
         }

@@ -1,8 +1,8 @@
 package com.jalsalix.snkrs.analytics.eventproperties
 
 import com.jalsalix.snkrs.content.domain.model.ProductInfo
-import com.jalsalix.snkrs.content.domain.model.merchProductPublishType
-import com.jalsalix.snkrs.content.domain.model.productInfoPriceStatus
+import com.jalsalix.snkrs.content.domain.model.getMerchProductPublishType
+import com.jalsalix.snkrs.content.domain.model.getProductInfoPriceStatus
 import java.util.Locale
 
 data class Product(
@@ -56,10 +56,10 @@ data class Product(
                 name = productInfo.productContent?.title,
                 position = 1,
                 price = productInfo.currentPrice,
-                priceStatus = productInfo.productInfoPriceStatus,
+                priceStatus = productInfo.getProductInfoPriceStatus(),
                 prodigyProductId = productInfo.merchProduct.id,
                 productId = productInfo.merchProduct.id,
-                publishType = productInfo.merchProduct.merchProductPublishType.lowercase(Locale.US),
+                publishType = productInfo.merchProduct.getMerchProductPublishType().lowercase(Locale.US),
                 quantity = productInfo.merchProduct.quantityLimit,
                 styleColor = productInfo.merchProduct.styleColor,
                 subtitle = productInfo.productContent?.subtitle,

@@ -8,7 +8,6 @@ package com.jalsalix.snkrs.analytics.segment
 
 import com.jalsalix.snkrs.analytics.Properties
 import com.jalsalix.snkrs.content.domain.model.ProductInfo
-import com.jalsalix.snkrs.content.domain.model.getInventoryStatus
 import com.jalsalix.snkrs.content.domain.model.getMerchProductLaunchType
 import com.jalsalix.snkrs.content.domain.model.getMerchProductPublishType
 import com.jalsalix.snkrs.content.domain.model.getProductInfoPriceStatus

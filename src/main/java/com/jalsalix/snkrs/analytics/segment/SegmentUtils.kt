@@ -11,7 +11,6 @@ package com.jalsalix.snkrs.analytics.segment
 import com.jalsalix.snkrs.content.domain.model.ContentThread
 import com.jalsalix.snkrs.content.domain.model.NodeSubType
 import com.jalsalix.snkrs.content.domain.model.ProductInfo
-import com.jalsalix.snkrs.content.domain.model.getInventoryStatus
 import com.jalsalix.snkrs.content.domain.model.getProductInfoPriceStatus
 import com.jalsalix.snkrs.content.domain.model.getProductThreadLaunchStatus
 import com.jalsalix.snkrs.content.domain.model.getThreadState

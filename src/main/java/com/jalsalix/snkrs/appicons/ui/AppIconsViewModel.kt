@@ -88,12 +88,12 @@ public class AppIconsViewModel(
                 selectedAppIconUseCase
                     .setSelectedAppIcon(
                         appIconsConfiguration,
-                        selectedAppIcon.id,
+                        selectedAppIcon.id.id,
                     ).onSuccess {
                         // The event is recorded only after the selection is saved. A failed save
                         // records nothing.
                         recordIconChangeEngagement(
-                            appIconAnalyticsId = selectedAppIcon.analyticsId,
+                            appIconAnalyticsId = selectedAppIcon.analyticsId.id,
                         )
                         updateViewState(
                             AppIconsViewState::iconSelectionSucceeded,
@@ -152,7 +152,7 @@ public class AppIconsViewModel(
     ) = updateViewState(_viewState.value.updateViewStateDelegate(appIcon))
 
     private fun updateViewState(
-        updateViewStateDelegate: AppIconsViewState.(AppIcon, @DrawableRes Int) -> AppIconsViewState,
+        updateViewStateDelegate: AppIconsViewState.(AppIcon, Int) -> AppIconsViewState,
         appIcon: AppIcon,
         @DrawableRes appIconIconResourceId: Int,
     ) = updateViewState(_viewState.value.updateViewStateDelegate(appIcon, appIconIconResourceId))

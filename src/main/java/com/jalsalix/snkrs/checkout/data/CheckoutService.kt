@@ -42,7 +42,8 @@ class CheckoutService(
             newResult
         }
 
-        return getJobStatus.retryWithBackoff(
+        return retryWithBackoff(
+            call = getJobStatus,
             /*
              * Returns the [RetryState] according to a given result of the status call.
              * If the result is a success indicating that the check is still pending, this

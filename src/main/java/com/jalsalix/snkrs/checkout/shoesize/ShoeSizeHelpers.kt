@@ -8,7 +8,7 @@ import com.jalsalix.snkrs.content.domain.model.MerchProduct
 import com.jalsalix.snkrs.content.domain.model.Sku
 import com.jalsalix.snkrs.core.domain.feedlocale.CoreFeedLocale
 import com.jalsalix.snkrs.core.extensions.safeLet
-import com.jalsalix.snkrs.core.utilities.LocalizationUtilities
+import com.jalsalix.snkrs.utilities.LocalizationUtilities
 
 private val skuSizeRegex = """\d+\.*""".toRegex()
 

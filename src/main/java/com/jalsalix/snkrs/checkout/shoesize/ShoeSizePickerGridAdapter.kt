@@ -16,7 +16,7 @@ import com.jalsalix.snkrs.core.models.product.ProductSku
 import com.jalsalix.snkrs.core.models.product.SnkrsProduct
 import com.jalsalix.snkrs.core.network.services.FeedLocalizationService
 import com.jalsalix.snkrs.core.utilities.ContentUtilities
-import com.jalsalix.snkrs.core.utilities.LocalizationUtilities
+import com.jalsalix.snkrs.utilities.LocalizationUtilities
 import com.squareup.phrase.Phrase
 
 import java.lang.ref.WeakReference

@@ -52,7 +52,7 @@ data class ShoeSizeView(
         view.tag = state.available
     }
 
-    private fun Context.getShoeSizeText(shoeSizeValue: String, @StringRes textResourceId: Int): String {
+    private fun Context.getShoeSizeText(shoeSizeValue: String?, @StringRes textResourceId: Int): String {
         // Puts the size value into the template's size placeholder.
         return Phrase.from(getString(textResourceId))
             .putOptional("size", shoeSizeValue)

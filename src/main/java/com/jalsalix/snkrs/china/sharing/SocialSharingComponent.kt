@@ -14,7 +14,7 @@ import android.widget.Toast
 import com.jalsalix.snkrs.R
 import com.jalsalix.snkrs.china.wechat.sharing.WeChat
 import com.jalsalix.snkrs.core.ui.images.ImageUtilities
-import com.jalsalix.snkrs.core.utilities.LocalizationUtilities
+import com.jalsalix.snkrs.utilities.LocalizationUtilities
 
 import java.io.IOException
 import java.util.Locale

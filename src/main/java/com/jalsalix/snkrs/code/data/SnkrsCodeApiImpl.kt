@@ -27,7 +27,7 @@ class SnkrsCodeApiImpl(
                 path = "$BASE_PATH_V3/$PATH_HUNT/$huntId",
                 serviceDefinition = snkrsServiceDefinition,
                 requestBuilderBlock = { builder ->
-                    builder.parametersWithDefaults(QUERY_PARAM_LOCALE to locale)
+                    builder.parameters(QUERY_PARAM_LOCALE to locale)
                 }
             ).body<SnkrsCodeHuntResponse>()
         }
@@ -63,7 +63,7 @@ class SnkrsCodeApiImpl(
                 path = "$path/$huntId/$PATH_RESOLVE",
                 serviceDefinition = snkrsServiceDefinition,
                 requestBuilderBlock = { builder ->
-                    builder.parametersWithDefaults(QUERY_PARAM_LOCALE to locale)
+                    builder.parameters(QUERY_PARAM_LOCALE to locale)
                     if (resolveHuntRequestBody == null) {
                         // A missing body is sent as ktor's null-body marker
                         builder.ktorBuilder.body = NullBody

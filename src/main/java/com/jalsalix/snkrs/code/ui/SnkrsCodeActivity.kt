@@ -91,8 +91,8 @@ class SnkrsCodeActivity : Hilt_SnkrsCodeActivity() {
 
     // Picks the localized FAQ page for the current country and language.
     private fun getSnkrsCodeFaqUrl(): String {
-        val country = currentCountry(activityContext())
-        val language = currentLanguage(activityContext())
+        val country = activityContext().currentCountry()
+        val language = activityContext().currentLanguage()
 
         // Only the country is lowercased; the language is compared exactly as returned. An
         // unlisted country uses the default page, and within a listed country an unlisted language

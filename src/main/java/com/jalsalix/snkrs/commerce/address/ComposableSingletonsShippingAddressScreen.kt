@@ -27,8 +27,8 @@ internal object ComposableSingletonsShippingAddressScreen {
         // Both callbacks are no-ops, so pressing Continue or the dashboard does nothing in this
         // instance.
         ShippingAddressScreen(
-            onContinuePressed = {},
-            onDashboardPressed = {},
+            onContinueClick = {},
+            onBackClick = {},
         )
     }
 

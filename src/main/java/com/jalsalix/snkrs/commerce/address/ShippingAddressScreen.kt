@@ -36,9 +36,9 @@ import com.jalsalix.snkrs.core.ui.compose.theme.SnkrsTheme
 import com.jalsalix.snkrs.core.ui.design.DesignProviderPreview
 import com.jalsalix.snkrs.strings.R
 import app.design.style.getBorderTertiaryColor
-import designcolors.buttonContentColor
-import designcolors.sheetBackgroundColor
-import designtext.DesignText
+import app.design.style.getTextPrimaryInverseColor
+import app.design.style.getModalBackgroundColor
+import design.compose.text.Text
 
 /**
  * Sheet with a title row and a minus icon that calls onBackClick, then a scrolling body holding a
@@ -57,13 +57,13 @@ fun ShippingAddressScreen(
         horizontalAlignment = Alignment.Start,
         modifier = modifier
             .background(
-                color = sheetBackgroundColor(design),
+                color = design.getModalBackgroundColor(),
                 shape = RoundedCornerShape(topStart = 16.dp, topEnd = 16.dp),
             )
             .fillMaxWidth(),
     ) {
         Row {
-            DesignText(
+            Text(
                 design,
                 stringResource(R.string.checkout_prereceipt_shipping_title),
                 SemanticTextStyle.Title4,
@@ -111,7 +111,7 @@ fun ShippingAddressScreen(
                     .defaultMinSize(minHeight = 60.dp),
                 colors = ButtonDefaults.buttonColors(
                     containerColor = SnkrsTheme.color(SemanticColor.ButtonBackgroundPrimary),
-                    contentColor = buttonContentColor(design),
+                    contentColor = design.getTextPrimaryInverseColor(),
                     disabledContainerColor = SnkrsTheme.color(SemanticColor.ButtonBackgroundSecondary),
                     disabledContentColor = SnkrsTheme.color(SemanticColor.TextDisabled),
                 ),
@@ -119,7 +119,7 @@ fun ShippingAddressScreen(
                 Row(
                     verticalAlignment = Alignment.CenterVertically,
                 ) {
-                    DesignText(
+                    Text(
                         SnkrsTheme.designProvider,
                         stringResource(R.string.checkout_continue),
                         SemanticTextStyle.Title5,
@@ -129,7 +129,7 @@ fun ShippingAddressScreen(
                         painter = painterResource(id = com.jalsalix.snkrs.R.drawable.ic_nav_chevron),
                         contentDescription = null,
                         modifier = Modifier.size(22.dp),
-                        tint = SnkrsTheme.color(SemanticColor.ButtonForegroundPrimary),
+                        tint = SnkrsTheme.color(SemanticColor.TextPrimaryInverse),
                     )
                 }
             }

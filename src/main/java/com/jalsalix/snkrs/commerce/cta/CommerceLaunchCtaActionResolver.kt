@@ -65,7 +65,6 @@ class CommerceLaunchCtaActionResolver(
     ): Observable<CtaAction> {
         val launch = productInfo?.launch
         logD(
-            this,
             "Commerce: launch CTA state: $ctaState | title: ${productInfo?.productContent?.title} | " +
                 "LaunchId: $launchId, LaunchMethod: ${launch?.selectionMethod}, ExAcc2.0: ${launch?.invitationOnly}, " +
                 "productId: ${productInfo?.productId}"
@@ -191,7 +190,6 @@ class CommerceLaunchCtaActionResolver(
             .map { some -> (some as Option.Some<ProductStatus>).value }
             .doOnNext { status ->
                 logD(
-                    this,
                     "New commerce product status: $productId, available: ${status.product.isAvailable}, " +
                         "numberPurchased: ${status.numberPurchased}"
                 )
@@ -207,7 +205,6 @@ class CommerceLaunchCtaActionResolver(
     private fun hasExceededPurchaseLimit(productInfo: ProductInfo, currentCta: CtaAction): Observable<CtaAction> =
         getCurrentProductStatus(productInfo.productId).map { status ->
             logD(
-                this,
                 "Commerce: hasExceededPurchaseLimit | productId: ${productInfo.productId}, " +
                     "quantityLimit: ${productInfo.merchProduct.quantityLimit}, " +
                     "numberPurchased: ${status.numberPurchased}"
@@ -225,7 +222,7 @@ class CommerceLaunchCtaActionResolver(
             productStatus.numberPurchased >= product.quantityLimit
 
     private fun getDeferredStatus(paymentStatus: PaymentStatus): CtaAction {
-        logD(paymentStatus, "New commerce deferred state: $paymentStatus")
+        paymentStatus.logD("New commerce deferred state: $paymentStatus")
         return when (paymentStatus) {
             // Any payment status not listed below maps to NO_ACTION.
             PaymentStatus.AWAIT_PAY_INFO -> CtaAction.GO_FUND

@@ -80,7 +80,7 @@ fun AddedToBagDialogContents(
             // The rounded background is drawn behind the image, not as a clip. It only shows
             // through where the image is transparent or has not loaded yet.
             SnkrsAsyncImage(
-                model = imageUrl,
+                url = imageUrl,
                 contentDescription = stringResource(R.string.accessibility_sneaker_thumbnail),
                 modifier = Modifier
                     .size(96.dp)

@@ -1,5 +1,6 @@
 package com.jalsalix.snkrs.commerce.dialog
 
+import androidx.compose.material3.ExperimentalMaterial3Api
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -107,6 +108,7 @@ class AddedToBagDialogFragment : Hilt_AddedToBagDialogFragment(), DismissListene
         }
     }
 
+    @OptIn(ExperimentalMaterial3Api::class)
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,

@@ -40,7 +40,7 @@ fun spacerItem(scope: LazyItemScope) {
 fun editButtonLabel(scope: RowScope) {
     Text(
         text = "Edit",
-        color = (designProvider = SnkrsTheme.designProvider).getBackgroundPrimaryColor()
+        color = SnkrsTheme.designProvider.getBackgroundPrimaryColor()
     )
 }
 

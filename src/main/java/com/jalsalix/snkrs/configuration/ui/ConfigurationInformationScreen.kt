@@ -14,6 +14,7 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.TopAppBar
@@ -39,6 +40,7 @@ import app.design.style.getBackgroundPrimaryColor
 import app.design.style.getBorderTertiaryColor
 import kotlinx.collections.immutable.toImmutableList
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun ConfigurationInformationScreen(
     onBack: () -> Unit,
@@ -55,7 +57,7 @@ fun ConfigurationInformationScreen(
     val showDialog = remember { mutableStateOf(false) }
 
     Box(
-        modifier = modifier.background(getBackgroundPrimaryColor(designProvider = SnkrsTheme.designProvider)),
+        modifier = modifier.background(SnkrsTheme.designProvider.getBackgroundPrimaryColor()),
         contentAlignment = Alignment.TopStart,
     ) {
         Column(
@@ -76,7 +78,7 @@ fun ConfigurationInformationScreen(
                     )
                 },
                 colors = TopAppBarDefaults.topAppBarColors(
-                    containerColor = (designProvider = SnkrsTheme.designProvider).getBackgroundPrimaryColor(),
+                    containerColor = SnkrsTheme.designProvider.getBackgroundPrimaryColor(),
                 ),
             )
 
@@ -136,7 +138,7 @@ internal fun ConfigurationInformationList(
 ) {
     LazyColumn(
         modifier = modifier
-            .background(getBackgroundPrimaryColor(designProvider = SnkrsTheme.designProvider))
+            .background(SnkrsTheme.designProvider.getBackgroundPrimaryColor())
             .fillMaxSize(),
     ) {
         item {
@@ -239,7 +241,7 @@ internal fun ConfigurationListEntry(
                 .padding(top = 8.dp)
                 .fillMaxWidth(),
             thickness = 1.dp,
-            color = (designProvider = SnkrsTheme.designProvider).getBorderTertiaryColor(),
+            color = SnkrsTheme.designProvider.getBorderTertiaryColor(),
         )
     }
 }
@@ -249,7 +251,7 @@ private fun ConfigurationInformationLoading() {
     Box(
         modifier = Modifier
             .fillMaxSize()
-            .background(getBackgroundPrimaryColor(designProvider = SnkrsTheme.designProvider)),
+            .background(SnkrsTheme.designProvider.getBackgroundPrimaryColor()),
         contentAlignment = Alignment.TopStart,
     ) {
         // align(Center) overrides the Box's TopStart for the indicator, so it is centered in the

@@ -128,8 +128,8 @@ class ContentApiSwimlaneCardMapper(
         // Same ordering and ten-item cap as the other swimlane mapping, here over card states read
         // through each state's thread.
         return SwimlaneThreadData(
-            thread = thread,
-            items = card.children
+            parentThread = thread,
+            swimlaneCards = card.children
                 .mapNotNull { childMapper.mapSwimlaneChildToSwimlaneCardState(it) }
                 .sortedByDescending { it.thread?.publishedContent?.publishStartDate }
                 .take(ITEM_COUNT)

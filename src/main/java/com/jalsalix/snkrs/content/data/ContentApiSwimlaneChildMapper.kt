@@ -121,7 +121,7 @@ class ContentApiSwimlaneChildMapper(
         val publicationDate = child.publicationDate.toDate()
 
         return SwimlaneCardState(
-            contentThread = ContentThread(
+            thread = ContentThread(
                 id = child.threadId,
                 channelId = null,
                 locale = localizationRepository.currentLocale.language,
@@ -220,7 +220,7 @@ class ContentApiSwimlaneChildMapper(
      */
     private fun mapStoryChildToSwimlaneCardState(child: SwimlaneChild.Story): SwimlaneCardState =
         SwimlaneCardState(
-            contentThread = ContentThread(
+            thread = ContentThread(
                 id = child.threadId,
                 channelId = child.channelId,
                 locale = localizationRepository.currentLocale.language,
@@ -259,7 +259,7 @@ class ContentApiSwimlaneChildMapper(
      */
     private fun mapEditorialChildToSwimlaneCardState(child: SwimlaneChild.Editorial): SwimlaneCardState =
         SwimlaneCardState(
-            contentThread = ContentThread(
+            thread = ContentThread(
                 id = child.threadId,
                 channelId = null,
                 locale = localizationRepository.currentLocale.language,

@@ -17,7 +17,7 @@ interface ContentApi {
         authLevel: String,
         marketplace: String,
         language: String,
-        page: String): Result<FeedResponse>
+        page: String?): Result<FeedResponse>
 
     /**
      * Unlike the other calls, related stories take no page number or lookup key.
@@ -33,7 +33,7 @@ interface ContentApi {
         marketplace: String,
         language: String,
         term: String,
-        page: String): Result<SearchResponse>
+        page: String?): Result<SearchResponse>
 
     /**
      * getThread, getThreadByStyleColor and getThreadByProductId differ only in the key used, and
@@ -67,5 +67,5 @@ interface ContentApi {
         authLevel: String,
         marketplace: String,
         language: String,
-        page: String): Result<UpcomingResponse>
+        page: String?): Result<UpcomingResponse>
 }

@@ -65,7 +65,7 @@ class ContentApiImpl(
                     cachePolicy(CachePolicy.Cache)
                 }
                 // A null page sends no page parameter at all.
-                page?.let { parametersWithDefaults(PAGE to it) }
+                page?.let { parameters(PAGE to it) }
             }.body<FeedResponse>()
         }
     }
@@ -109,8 +109,8 @@ class ContentApiImpl(
                 cachePolicy(CachePolicy.Cache)
             }
             // terms is always sent, even when term is empty.
-            parametersWithDefaults(TERMS to term)
-            page?.let { parametersWithDefaults(PAGE to it) }
+            parameters(TERMS to term)
+            page?.let { parameters(PAGE to it) }
         }.body<SearchResponse>()
     }
 
@@ -198,7 +198,7 @@ class ContentApiImpl(
                     setAuthLevel(authLevel)
                     cachePolicy(CachePolicy.Cache)
                 }
-                page?.let { parametersWithDefaults(PAGE to it) }
+                page?.let { parameters(PAGE to it) }
             }.body<UpcomingResponse>()
         }
     }

@@ -236,7 +236,7 @@ import kotlin.time.TimeSource
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import com.jalsalix.brivebex.live.ui.LiveFullScreenActivity
-import stashhunt.StashHuntConstants
+import app.session.SessionConfig2
 import app.story.DeepLinkHandler2
 
 /**
@@ -1764,8 +1764,8 @@ class SnkrsActivity : Hilt_SnkrsActivity(), ActionableToolbar, AttributionDeepli
             if (threadId != null) {
                 getOffers(threadId)
             }
-        } else if (requestCode == StashHuntConstants.huntRequestCode && resultCode == Activity.RESULT_OK && data != null && data.hasExtra(StashHuntConstants.threadIdExtra)) {
-            val threadId = data.getStringExtra(StashHuntConstants.threadIdExtra)
+        } else if (requestCode == SessionConfig2.INSTANCE.numericId && resultCode == Activity.RESULT_OK && data != null && data.hasExtra(SessionConfig2.INSTANCE.threadIdHeader)) {
+            val threadId = data.getStringExtra(SessionConfig2.INSTANCE.threadIdHeader)
             Timber.d("Returned from StashHunt, ThreadId: '$threadId'")
             if (threadId != null) {
                 getOffers(threadId)

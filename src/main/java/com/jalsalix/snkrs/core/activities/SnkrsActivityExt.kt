@@ -76,9 +76,9 @@ fun SnkrsActivity.launchSite(url: String, openUrlOutsideOfApp: Boolean, telemetr
     // already has.
     val uriBuilder = Uri.parse(url).buildUpon().appendQueryParameter("sitesrc", "snkrsAosShare")
     if (openUrlOutsideOfApp) {
-        openExternally(this, uriBuilder.build(), telemetryProvider)
+        openExternally(uriBuilder.build(), telemetryProvider)
     } else {
-        openCustomTabs(this, uriBuilder.build())
+        openCustomTabs(uriBuilder.build())
     }
 }
 
@@ -96,7 +96,7 @@ fun SnkrsActivity.navigateToRetailStoreDetailsFragment(retailStore: RetailStore)
 
 fun SnkrsActivity.onBackStackChanged(currentFragment: Fragment) {
     // Fragments that hide the nav, or are not bottom-nav tabs, leave its visibility unchanged.
-    if (NavBarVisibilityChangeHelper.shouldHideBottomNav(currentFragment) ||
+    if (with(NavBarVisibilityChangeHelper) { currentFragment.shouldHideBottomNav() } ||
         currentFragment !is BottomNavTab) {
         return
     }

@@ -122,7 +122,7 @@ class SnkrsActivityViewModel(
     // Collects on the IO dispatcher, and the exception handler records failures instead of letting
     // them propagate.
     return viewModelScope.launch(ioDispatcher + coroutineExceptionHandler) {
-      Pass2Initializer.winnerSelectionFlow.collect { (fixtureSeId, isBountyExpert) ->
+      Pass2Initializer.getWinnerSelectionFlow().collect { (fixtureSeId, isBountyExpert) ->
         val navDestination =
             if (isBountyExpert) CtaDestination.VIEW_PASS else CtaDestination.NOT_SELECTED
         // Emissions without a fixture id start nothing.

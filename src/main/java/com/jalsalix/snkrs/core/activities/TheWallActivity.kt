@@ -82,7 +82,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import privacyscreen.PrivacyScreenCallback
+import app.dialog.ChallengeDialogListener
 import timber.log.Timber
 import com.jalsalix.snkrs.strings.R as StringsR
 
@@ -250,7 +250,7 @@ class TheWallActivity : Hilt_TheWallActivity(), AttributionDeeplinkInterface {
                 }
             }
             ChinaPrivacyPolicy.shouldPromptUser() -> {
-                val dialogCallback = object : PrivacyScreenCallback {
+                val dialogCallback = object : ChallengeDialogListener {
                     override fun onPositiveClick() {
                         Timber.d("User accepted the privacy policy.")
                         privacyPolicyActionTaken(true)
@@ -551,7 +551,7 @@ class TheWallActivity : Hilt_TheWallActivity(), AttributionDeeplinkInterface {
                                 breadcrumbId = "the_wall_activity",
                                 breadcrumbMessage = "Permissions prompt required. Showing PermissionsPromptActivity"
                             )
-                            PermissionsPromptActivity.navigate(context = this@TheWallActivity, isFirstTimeDotCom = true) {
+                            PermissionsPromptActivity.navigate(context = this@TheWallActivity, closeAppOnBackPress = true) {
                                 launchSnkrsActivity()
                             }
                         }

@@ -52,3 +52,8 @@ fun <A : Any, E : Any> RemoteData<A, E>.toMaybeError(): Maybe<E> = when (this) {
     is RemoteData.Error -> Maybe.just(error)
     else -> Maybe.empty()
 }
+
+/**
+ * The Success state holding [data].
+ */
+fun <A : Any> success(data: A): RemoteData<A, Nothing> = RemoteData.Success(data)

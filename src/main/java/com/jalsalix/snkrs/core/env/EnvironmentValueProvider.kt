@@ -1,13 +1,14 @@
 /*
  * Turns the current environment's resource ids into final string values. Every call goes through
  * env(), so it follows the persisted choice of EnvironmentProvider. Members that return resource
- * ids are passed through getString and EnvironmentUtilities.formatEnvironmentValue. Members that
+ * ids are passed through getString and formatEnvironmentValue (values not encrypted for release are
+ * returned as read). Members that
  * are already strings are returned as they are.
  */
 package com.jalsalix.snkrs.core.env
 
 import com.jalsalix.snkrs.SnkrsApplication
-import com.jalsalix.snkrs.core.utilities.EnvironmentUtilities
+import com.jalsalix.snkrs.core.data.env.formatEnvironmentValue
 
 object EnvironmentValueProvider : SnkrsEnvironmentStringValues {
 
@@ -56,5 +57,5 @@ object EnvironmentValueProvider : SnkrsEnvironmentStringValues {
      * encryptedForRelease defaults to true for every caller that does not pass it.
      */
     private fun getString(stringRes: Int, encryptedForRelease: Boolean = true): String =
-            EnvironmentUtilities.formatEnvironmentValue(context().getString(stringRes), encryptedForRelease)
+            context().getString(stringRes).let { if (encryptedForRelease) it.formatEnvironmentValue() else it }
 }

@@ -36,6 +36,7 @@ import com.nytimes.android.external.store3.base.impl.room.StoreRoom;
 import java.util.List;
 import com.jalsalix.snkrs.core.dagger.Injector;
 
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
 
 import javax.inject.Inject;
@@ -117,14 +118,23 @@ public abstract class BaseFragment extends Fragment {
     @Inject
     protected IdnUserService idnUserService;
 
+    /** Subscriptions of this fragment; cleared when it is destroyed. */
+    protected final CompositeDisposable disposable = new CompositeDisposable();
+
     @Override
     public void onAttach(@NonNull Context context) {
         Injector.applicationComponent.inject(this);
         super.onAttach(context);
     }
 
+    @Override
+    public void onDestroy() {
+        disposable.clear();
+        super.onDestroy();
+    }
+
     /** Runs the action on the UI thread while this fragment is added to an activity. */
-    protected void safeRunOnUiThread(Runnable action) {
+    public void safeRunOnUiThread(Runnable action) {
         Activity activity = getActivity();
         if (activity != null && isAdded()) {
             activity.runOnUiThread(action);

@@ -15,7 +15,7 @@ class PushIdProvider(private val preferences: ClientPreferences) {
      * does not yet exist.
      */
     fun getUniqueAppInstanceId(): String {
-        val installId = preferences.getString(R.string.pref_key_unique_app_install_id, null)
+        val installId = preferences.getString(R.string.pref_key_unique_app_install_id, "")
         // A missing or blank stored value is replaced by a fresh random UUID, which is saved so
         // later calls return the same ID.
         return if (installId.isNullOrBlank()) {

@@ -115,7 +115,7 @@ class BootReceiver : Hilt_BootReceiver() {
             NotificationTiming.ONE_DAY_BEFORE,
             NotificationTiming.FIFTEEN_MINS_BEFORE,
             NotificationTiming.AT_LAUNCH_TIME -> {
-                preferences.getBoolean(timing.preferenceKey, false)
+                preferences.getBoolean(timing.getPreferenceKey(), false)
             }
             // DEV has no stored preference and always passes the filter.
             NotificationTiming.DEV -> {

@@ -120,7 +120,7 @@ class WidgetRemoteViewsFactory(val mContext: Context) : RemoteViewsService.Remot
 
         // The cache is keyed by position, and positions change with the new list, so every cached
         // bitmap is recycled and dropped.
-        for (b in mBitmaps.entries) { b.getValue().recycle() }
+        for (b in mBitmaps.entries) { b.value.recycle() }
         mBitmaps.clear()
         mThreads.clear()
 
@@ -156,7 +156,7 @@ class WidgetRemoteViewsFactory(val mContext: Context) : RemoteViewsService.Remot
     override fun hasStableIds() = true
 
     override fun onDestroy() {
-        for (b in mBitmaps.entries) { b.getValue().recycle() }
+        for (b in mBitmaps.entries) { b.value.recycle() }
         mBitmaps.clear()
         compositeDisposable.clear()
     }

@@ -21,7 +21,7 @@ class SocialSharingDialog(context: Context) : BottomSheetDialog(context) {
         // There is no parent yet, so the root's layout params from the XML are not applied.
         setContentView(LayoutInflater.from(context).inflate(R.layout.dialog_sharing_ui, null))
 
-        with(findViewById<RecyclerView>(R.id.dialogSharingRecyclerview)) {
+        with(findViewById<RecyclerView>(R.id.dialogSharingRecyclerview)!!) {
             hasFixedSize()
             layoutManager = GridLayoutManager(context, MAX_GRID_COLUMN_COUNT, LinearLayoutManager.VERTICAL, false)
         }

@@ -83,4 +83,14 @@ public final class ContentUtilities {
         }
         return builder.build().toString();
     }
+
+    /**
+     * True for null, whitespace-only text and "&nbsp;" (any case), which marks a blank field.
+     */
+    public static boolean stringIsEmpty(String str) {
+        if (str != null) {
+            str = str.trim();
+        }
+        return str == null || str.isEmpty() || str.equalsIgnoreCase("&nbsp;");
+    }
 }

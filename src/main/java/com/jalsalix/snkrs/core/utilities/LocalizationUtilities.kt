@@ -3,6 +3,7 @@ package com.jalsalix.snkrs.core.utilities
 import android.content.Context
 import androidx.annotation.StringRes
 import timber.log.Timber
+import java.text.NumberFormat
 import java.util.Locale
 
 object LocalizationUtilities {
@@ -56,6 +57,18 @@ object LocalizationUtilities {
         val url = context.resources.getString(baseUrl, country, language, siriusModel, appVersion, nuid)
         Timber.i("getLocalizedFeedbackUrl for Country $countryCode Language $languageCode returned $url")
         return url
+    }
+
+    internal val NUMBER_REGEX = Regex("[0-9.,]")
+
+    /**
+     * The number formatted for [locale]; a segment that is no number is returned as it is.
+     */
+    @JvmStatic
+    fun getLocalizedDouble(locale: Locale, number: String): String = try {
+        NumberFormat.getInstance(locale).format(number.toDouble())
+    } catch (e: NumberFormatException) {
+        number
     }
 
     private fun isNonNormalized(country: String): Boolean {

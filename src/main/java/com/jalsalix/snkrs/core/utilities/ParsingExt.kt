@@ -54,7 +54,7 @@ inline fun Any.safeToJson(): String? {
         println("[DW] safeToJson: $this")
         // The adapter comes from the receiver's runtime class, so a subtype is written with its
         // own fields.
-        MoshiProvider.moshi.adapter(this::class.java).toJson(this)
+        MoshiProvider.moshi.adapter<Any>(this::class.java as java.lang.reflect.Type).toJson(this)
     } catch (_: Throwable) {
         null
     }

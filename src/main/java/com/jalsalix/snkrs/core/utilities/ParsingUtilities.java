@@ -8,11 +8,14 @@ package com.jalsalix.snkrs.core.utilities;
 
 import android.graphics.Color;
 
+import com.bluelinelabs.logansquare.LoganSquare;
+import com.jalsalix.snkrs.SnkrsApplication;
 import com.jalsalix.snkrs.core.data.moshi.MoshiProvider;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.Types;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.lang.reflect.ParameterizedType;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -35,6 +38,26 @@ public final class ParsingUtilities {
      */
     public static <T> T safeFromJson(String json, Class<T> targetClass) {
         return ParsingExtKt.safeFromJson(json, targetClass);
+    }
+
+    /**
+     * Encodes the spaces of the string as "%20" and leaves every other character as it is.
+     */
+    public static String urlEncodeSpacesOnly(String s) {
+        return s.replace(" ", "%20");
+    }
+
+    /**
+     * Parse the JSON asset file {@code filename} into an instance of the LoganSquare model T.
+     *
+     * @return the instance; <code>null</code> if the asset can't be read or parsed.
+     */
+    public static <T> T safeFromJsonAsset(String filename, Class<T> classRef) {
+        try (InputStream input = SnkrsApplication.getAppResources().getAssets().open(filename)) {
+            return LoganSquare.parse(input, classRef);
+        } catch (IOException e) {
+            return null;
+        }
     }
 
     /**

@@ -38,7 +38,7 @@ import app.design.style.getButtonBackgroundPrimaryDisabledColor
 import app.design.style.getTextDisabledColor
 import app.design.style.getTextPrimaryInverseColor
 import kotlinx.coroutines.launch
-import resources.StringResources
+import androidx.compose.ui.res.stringResource
 
 /**
  * Renders nothing unless the state is visible. The checked notify-me state gets a round icon
@@ -132,7 +132,7 @@ fun HomeProductCta(
         }
 
         if (productCardCtaState.action == CtaAction.NOTIFY_ME_CHECKED) {
-            val accessibilityBodyText = StringResources.stringResource(R.string.accessibility_feed_checked_notify_me_label)
+            val accessibilityBodyText = stringResource(R.string.accessibility_feed_checked_notify_me_label)
             CheckedNotifyMeCta(
                 threadCard = productCardCtaState.threadCard,
                 contentThread = productCardCtaState.contentThread,

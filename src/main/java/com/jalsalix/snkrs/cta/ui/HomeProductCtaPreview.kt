@@ -11,11 +11,11 @@ import com.jalsalix.snkrs.cta.domain.CtaState
 @Composable
 @Preview
 private fun homeProductCtaPreview() {
-    // An enabled BUY state at a fixed 40dp height. The click lambda does nothing.
+    // A visible BUY state at a fixed 40dp height. The click lambda does nothing.
     HomeProductCta(
         CtaState(
             text = "Hello world",
-            enabled = true,
+            isVisible = true,
             action = CtaAction.BUY,
         ),
         {},

@@ -17,6 +17,6 @@ class DiscoverFragmentV2ViewModelFactoryProducer(
         // Prefer the owner's own default factory; if the owner has none, fall back to this
         // fragment's default factory.
         return (if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelProviderFactory else null)
-            ?: thisViewModels.getDefaultViewModelProviderFactory()
+            ?: thisViewModels.defaultViewModelProviderFactory
     }
 }

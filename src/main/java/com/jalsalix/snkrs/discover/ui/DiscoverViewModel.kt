@@ -25,7 +25,7 @@ class DiscoverViewModel(private val repository: DiscoverRepository) :
 
     fun start() {
         repository
-            .swimlanes
+            .getSwimlanes()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(

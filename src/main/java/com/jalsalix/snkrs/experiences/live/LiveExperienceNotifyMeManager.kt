@@ -15,7 +15,7 @@ import com.jalsalix.snkrs.notification.domain.NotificationManager
 import com.jalsalix.snkrs.notification.ui.showAlarmAccessDialog
 import com.jalsalix.snkrs.strings.R
 import com.jalsalix.snkrs.user.profile.notifications.NotificationSettingsFragment
-import currentactivity.CurrentActivityProvider
+import livesession.LiveSessionTracker
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 import timber.log.Timber
@@ -41,8 +41,9 @@ class LiveExperienceNotifyMeManager(
         title: String,
         subtitle: String,
         streamStartDate: Date
-    ) {
+    ): Boolean {
         // This acts as a toggle: an existing registration is removed, otherwise one is added.
+        // The result is the notify-me state after the toggle.
         if (hasNotifyMeSelected(streamId, threadId)) {
             Timber.d("Unregistering notification by threadId for: $threadId")
             notificationManager.unregisterNotification(ThreadId(threadId))
@@ -65,7 +66,7 @@ class LiveExperienceNotifyMeManager(
                             Timber.e("Error registering notification %s", result.error.userError)
                             // Falls back to the app's tracked activity. If neither is available,
                             // no dialog appears and the error is only logged.
-                            val activity = CurrentActivityProvider.currentActivity() ?: ActivityLifecycleWatcher.snkrsActivity()
+                            val activity = LiveSessionTracker.Palette.currentContext() ?: ActivityLifecycleWatcher.snkrsActivity()
                             activity?.showAlarmAccessDialog(designManager.designProvider)
                         }
                     }
@@ -75,7 +76,7 @@ class LiveExperienceNotifyMeManager(
                 // The main dispatcher is needed for the dialog. Its positive button opens
                 // notification settings from the same activity.
                 withContext(mainDispatcher) {
-                    val activity = CurrentActivityProvider.currentActivity() ?: ActivityLifecycleWatcher.snkrsActivity()
+                    val activity = LiveSessionTracker.Palette.currentContext() ?: ActivityLifecycleWatcher.snkrsActivity()
                     activity?.showConfirmationDialog(
                         R.string.notifications_enable_title,
                         R.string.notifications_enable_content,
@@ -89,6 +90,7 @@ class LiveExperienceNotifyMeManager(
                 }
             }
         }
+        return hasNotifyMeSelected(streamId, threadId)
     }
 
     /**

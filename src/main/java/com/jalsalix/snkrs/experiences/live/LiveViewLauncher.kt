@@ -52,7 +52,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import navigation.LiveSessionTracker
+import livesession.LiveSessionTracker
 import timber.log.Timber
 
 /**

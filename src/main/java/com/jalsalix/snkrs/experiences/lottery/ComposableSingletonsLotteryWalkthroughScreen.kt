@@ -17,5 +17,5 @@ internal val waitingButtonLabel: @Composable RowScope.() -> Unit = {
 
 // Walkthrough screen outside of China with a no-op click handler
 internal val lotteryWalkthroughScreenSample: @Composable () -> Unit = {
-    LotteryWalkthroughScreen(false, onClick = {})
+    LotteryWalkthroughScreen(false, onClose = {})
 }

@@ -54,7 +54,7 @@ class LotteryWalkthroughFragment : Hilt_LotteryWalkthroughFragment() {
             SnkrsTheme(designProvider = designManager.designProvider) {
                 LotteryWalkthroughScreen(
                     buildRegion.isChina,
-                    onClick = {
+                    onClose = {
                         if (arguments?.getBoolean(REMOVE_ITSELF_KEY) == true) {
                             // The back stack is popped before the callback runs.
                             activity?.supportFragmentManager?.popBackStack()

@@ -20,10 +20,10 @@ class GetPassDestinationUseCase(@IoDispatcher private val coroutineDispatcher: C
 
         // Repository lookups run on the injected IO dispatcher.
         return withContext(coroutineDispatcher) {
-            val event = Pass2Initializer.getRepository().getActiveEventDetails(threadId)
+            val event = Pass2Initializer.repository.getActiveEventDetails(threadId)
                 ?: return@withContext Result.failure(Throwable("Pass event is no longer active"))
 
-            val userCheckIn = Pass2Initializer.getRepository().getUserCheckin(event.eventId)
+            val userCheckIn = Pass2Initializer.repository.getUserCheckin(event.eventId)
             // A missing check-in, or any status other than SELECTED or CLAIMED, still returns
             // success with EXPIRED.
             when (userCheckIn?.checkinStatus) {

@@ -99,7 +99,7 @@ class PassActivity : BaseActivity() {
     }
 
     private fun loadIdnUserData() {
-        qrDisposable = idnUserService.idnUserData
+        qrDisposable = idnUserService.getIdnUserData()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ idnUserData ->
@@ -146,7 +146,7 @@ class PassActivity : BaseActivity() {
     }
 
     private fun loadQRCode() {
-        qrDisposable = idnUserService.idnUserData
+        qrDisposable = idnUserService.getIdnUserData()
                 .flatMap { user ->
                     when (user.nuId) {
                         // A missing nuId fails the stream before any request is sent, so the error

@@ -52,7 +52,7 @@ class PassInitializer(
             experienceLocaleHandler = experienceLocaleHandler,
             experienceUpmIdHandler = experienceUpmIdHandler,
             migrations = emptyList(),
-            shouldLogResponse = environmentRepository.getEnvironment() == Environment.DEVELOPMENT,
+            shouldLogResponse = environmentRepository.environment == Environment.DEVELOPMENT,
             userAgent = userAgent
         )
 

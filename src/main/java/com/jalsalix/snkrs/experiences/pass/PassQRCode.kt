@@ -3,7 +3,7 @@
  */
 package com.jalsalix.snkrs.experiences.pass
 
-import unnamed.Json
+import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)

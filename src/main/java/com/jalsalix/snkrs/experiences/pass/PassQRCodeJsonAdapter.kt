@@ -24,16 +24,16 @@ class PassQRCodeJsonAdapter(moshi: Moshi) : JsonAdapter<PassQRCode>() {
     }
 
     override fun fromJson(reader: JsonReader): PassQRCode {
-        reader.b()
+        reader.beginObject()
         var passQRCode: String? = null
         // Records whether "code" was present; an absent key leaves the default null, while an
         // explicit null is still assigned.
         var passQRCode_set = false
-        while (reader.h()) {
-            when (reader.W(options)) {
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 -1 -> {
-                    reader.e0()
-                    reader.g0()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 0 -> {
                     passQRCode = nullableStringAdapter.fromJson(reader)
@@ -41,7 +41,7 @@ class PassQRCodeJsonAdapter(moshi: Moshi) : JsonAdapter<PassQRCode>() {
                 }
             }
         }
-        reader.f()
+        reader.endObject()
         return PassQRCode().also {
             if (passQRCode_set) {
                 it.passQRCode = passQRCode
@@ -55,9 +55,9 @@ class PassQRCodeJsonAdapter(moshi: Moshi) : JsonAdapter<PassQRCode>() {
             // nullSafe.
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.d()
-        writer.y("code")
+        writer.beginObject()
+        writer.name("code")
         nullableStringAdapter.toJson(writer, value.passQRCode)
-        writer.l()
+        writer.endObject()
     }
 }

@@ -30,10 +30,10 @@ class BeaconLibraryUtil(
             breadcrumbId = "beacon_library_util_initialize_beacon_library",
             breadcrumbMessage = "Instantiating BeaconManager - disabling foreground service scanning"
         )
-        BeaconManager.n0(false)
-        BeaconManager.q0(true)
+        BeaconManager.setDebug(false)
+        BeaconManager.setManifestCheckingDisabled(true)
         val mgr = BeaconManager.getInstanceForApplication(context)
-        mgr.v()
+        mgr.disableForegroundServiceScanning()
     }
 
     private companion object {

@@ -42,6 +42,6 @@ class SnkrsStashLauncher(
             localeRegion = ExperienceUtil.getLocaleRegion(currentLocale),
             name = userName
         )
-        StashInitializer.launchStash(activity, intentData)
+        StashInitializer.launchStash2(activity, intentData)
     }
 }

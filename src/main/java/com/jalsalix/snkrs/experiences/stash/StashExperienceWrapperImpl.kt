@@ -16,7 +16,7 @@ class StashExperienceWrapperImpl(
     }
 
     override fun loadStash(
-        huntId: String?,
+        huntId: String,
         huntResponse: String?
     ) {
         val currentLocale = localizationRepository.currentLocale
@@ -33,7 +33,7 @@ class StashExperienceWrapperImpl(
      * Both queries below delegate directly to StashInitializer by thread id.
      */
     override fun requiresAppUpdate(threadId: String): Boolean {
-        return StashInitializer.requiresAppUpdate(threadId)
+        return StashInitializer.isStashEnabled(threadId)
     }
 
     override fun stashHuntIdOrNull(threadId: String): String? {

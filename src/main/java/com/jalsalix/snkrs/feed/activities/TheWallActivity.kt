@@ -56,7 +56,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import rx.functions.Action0
-import unnamed.ActivityResultHandler
+import com.levelmoney.velodrome.annotations.OnActivityResult
 import unnamed.LocaleChangeContract
 import unnamed.PrivacyPolicyCallback
 import io.reactivex.rxkotlin.addTo
@@ -314,13 +314,13 @@ class TheWallActivity : BaseActivity(), NonMobileVerified {
      * Request code 1002 comes from the locale pickers opened in handleResolvedLocale. A selection
      * resets content and launches, and a cancel finishes.
      */
-    @ActivityResultHandler(1002)
+    @OnActivityResult(1002)
     fun onFeedLocaleSelected() {
         contentService.reset()
         launchSnkrsActivity()
     }
 
-    @ActivityResultHandler(value = 1002, resultCode = RESULT_CANCELED)
+    @OnActivityResult(value = 1002, resultCode = RESULT_CANCELED)
     fun onFeedLocaleNotSelected() {
         finish()
     }

@@ -2,7 +2,6 @@ package com.jalsalix.snkrs.feed.data
 
 import java.util.Calendar
 import java.util.Date
-import com.jalsalix.basehunt.util.toCalendar
 import com.jalsalix.snkrs.core.extensions.safeLet
 import com.jalsalix.snkrs.core.models.SnkrsCTA
 import com.jalsalix.snkrs.core.models.SnkrsColorHint

@@ -312,7 +312,7 @@ public class ThreadEnvelopeDAO_Impl implements ThreadEnvelopeDAO {
           }
           // No row becomes an error instead of a null emission, since a Single cannot emit null.
           if (_result == null) {
-            throw new EmptyResultSetException("Query returned empty result set: " + _statement.ac());
+            throw new EmptyResultSetException("Query returned empty result set: " + _statement.getSql());
           }
           return _result;
         } finally {
@@ -382,7 +382,7 @@ public class ThreadEnvelopeDAO_Impl implements ThreadEnvelopeDAO {
             _result = null;
           }
           if (_result == null) {
-            throw new EmptyResultSetException("Query returned empty result set: " + _statement.ac());
+            throw new EmptyResultSetException("Query returned empty result set: " + _statement.getSql());
           }
           return _result;
         } finally {

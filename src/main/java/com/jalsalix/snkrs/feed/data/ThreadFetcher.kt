@@ -41,7 +41,7 @@ class ThreadFetcher @Inject constructor(
 ) : Fetcher<List<SnkrsResponse>, BarCode> {
 
     override fun fetch(key: BarCode): Single<List<SnkrsResponse>> {
-        if (feedLocale.isResolved() && !feedLocale.isLocaleInSync()) {
+        if (feedLocale.currentFeedLocale != null && !feedLocale.isLocaleInSync()) {
             // A locale that was resolved before but no longer matches means cached threads belong
             // to another market, so all tables are wiped before the last fetch time is read below.
             appDatabase.clearAllTables()
@@ -62,7 +62,7 @@ class ThreadFetcher @Inject constructor(
         // threadPages is only subscribed inside flatMap, after the locale subject has emitted, so
         // the URL uses the resolved locale.
         return feedLocale.subject.hide().firstOrError()
-                .c {
+                .doOnSuccess {
                     preferenceStore.putObject(
                             R.string.pref_key_last_content_sync_feed_locale,
                             feedLocale.currentFeedLocale

@@ -13,7 +13,7 @@ import io.reactivex.Observable
 
 interface HomeRepository {
     fun getThreads(tab: HomeTab): Observable<RemoteData<List<ContentThread>, RemoteError>>
-    fun getCurrentPagesData(tab: HomeTab): Pages
+    fun getCurrentPagesData(tab: HomeTab): Pages?
     /**
      * Returns Unit, like refresh, so loaded data can reach callers only through getThreads or
      * getCurrentPagesData.

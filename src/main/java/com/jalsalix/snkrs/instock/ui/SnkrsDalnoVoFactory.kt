@@ -88,7 +88,7 @@ class SnkrsDalnoVoFactory(
     ): DalnoVoConfiguration = DalnoVoConfiguration(
 	application = context.applicationContext as Application,
 	userData = userData,
-	userId = analyticsManager.anonymousId,
+	anonymousId = analyticsManager.anonymousId,
 	channel = Channel.SnkrsApp,
 	featureConfigurationProvider = object : FeatureConfigurationProvider {
 	    // Lazy, so the flag is read on first access and then stays fixed for this configuration
@@ -122,8 +122,8 @@ class SnkrsDalnoVoFactory(
 	    globalizationProvider = globalizationProvider,
 	)
 	return DalnoVoFeatureFactory(
-	    dependencies = dependencies,
-	    configuration = config,
+	    dependencies,
+	    config,
 	)
     }
 

@@ -16,10 +16,10 @@ import javax.inject.Inject
 
 class LaunchEntryDataSource @Inject constructor(
         private val api: LaunchEntryApi
-) : DataSource<LaunchEntryId, Result<LaunchEntry, RemoteError>> {
+) : DataSource<LaunchEntryId, LaunchEntry> {
 
     override fun getData(param: LaunchEntryId): Single<Result<LaunchEntry, RemoteError>> =
-            api.getEntry(param.value).map {
+            api.getEntry(param.id).map {
                 when (it.isSuccessful) {
                     true -> it.body()?.toDomain() ?: Result.fail(RemoteError.SyncError)
                     else -> Result.fail(RemoteError.HttpError(it.code(), it.message()))

@@ -15,7 +15,7 @@ internal class LaunchEntryV2DataSource(
     private val api: LaunchEntryV2Api
 ) : DataSource<LaunchEntryId, LaunchEntryV2> {
 
-    override fun getData(param: LaunchEntryId): Single<Result<LaunchEntryV2, RemoteError>> = rxSingle { api.getEntry(param.value) }.map { result ->
+    override fun getData(param: LaunchEntryId): Single<Result<LaunchEntryV2, RemoteError>> = rxSingle { api.getEntry(param.id) }.map { result ->
         // Turns the remote call outcome into a domain result, keeping the failure cause
         var mapped: Result<LaunchEntryV2, RemoteError>? = null
         if (result.isSuccess) {

@@ -10,12 +10,12 @@ import com.jalsalix.snkrs.launch.data.remote.LaunchViewApi
 import io.reactivex.Single
 import kotlinx.coroutines.rx2.rxSingle
 
-class LaunchViewDataSource(private val api: LaunchViewApi) : DataSource<ProductId, Result<List<Launch>, RemoteError>> {
+class LaunchViewDataSource(private val api: LaunchViewApi) : DataSource<ProductId, List<Launch>> {
     @Suppress("SwallowedException")
     override fun getData(param: ProductId): Single<Result<List<Launch>, RemoteError>> {
         return rxSingle {
             // Builds the filter; for example, product id 123 gives "productId(123)".
-            api.getLaunchData(String.format(LAUNCH_API_FILTER, param.value))
+            api.getLaunchData(String.format(LAUNCH_API_FILTER, param.id))
         }.map { result ->
             // Success maps the launches (parse failures become ParsingError), failure becomes Error
             var response: Result<List<Launch>, RemoteError>? = null

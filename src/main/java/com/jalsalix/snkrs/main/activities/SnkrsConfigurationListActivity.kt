@@ -6,7 +6,7 @@ import android.os.Handler
 import androidx.annotation.StyleRes
 import android.view.MenuItem
 import com.jalsalix.detour.library.ui.ConfigurationListActivity
-import com.jalsalix.snkrs.core.utilities.ProcessPhoenix
+import com.jakewharton.processphoenix.ProcessPhoenix
 import com.jalsalix.snkrs.feed.activities.TheWallActivity
 
 /**

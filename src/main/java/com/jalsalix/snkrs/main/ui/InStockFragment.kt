@@ -56,7 +56,7 @@ class InStockFragment : ThreadGroupFragment() {
                     setThreadsData(filterForMe(mFilter, t))
                 }) { t -> Logger.d(t) }
 
-        disposable.c(d)
+        disposable.add(d)
 
         // Also fetch the first page of threads
         val d2 = getFirstPage()
@@ -66,7 +66,7 @@ class InStockFragment : ThreadGroupFragment() {
                     setThreadsData(filterForMe(mFilter, t))
                 }) { t -> Logger.d(t) }
 
-        disposable.c(d2)
+        disposable.add(d2)
     }
 
     override fun fetchMyDataFresh() {
@@ -77,7 +77,7 @@ class InStockFragment : ThreadGroupFragment() {
                     setThreadsData(filterForMe(mFilter, t))
                 }) { t -> Logger.d(t) }
 
-        disposable.c(d)
+        disposable.add(d)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {

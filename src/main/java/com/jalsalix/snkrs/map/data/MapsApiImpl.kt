@@ -16,7 +16,7 @@ class MapsApiImpl(
      * Errors from the request and from decoding the body both end up in a failed Result.
      */
     override suspend fun getRetailStores(): Result<RetailStoreResponse> = runCatching {
-        networkProvider.getWithDefaults(
+        networkProvider.get(
             LOCATIONS_PATH,
             snkrsServiceDefinition,
         ).body()
@@ -24,7 +24,7 @@ class MapsApiImpl(
 
     override suspend fun getKeyCity(marketPlace: String): Result<KeyCityResponse> = runCatching {
         // For marketPlace "US" the path is snkrs/maps/v1/key-city/US.
-        networkProvider.getWithDefaults(
+        networkProvider.get(
             "$KEY_CITY_PATH/$marketPlace",
             snkrsServiceDefinition,
         ).body()

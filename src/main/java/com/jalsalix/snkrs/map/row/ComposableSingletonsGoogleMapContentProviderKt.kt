@@ -18,7 +18,7 @@ internal fun ItemMarkerContent(item: GoogleMapsClusterItem) {
     // empty click handler only makes it a click target.
     val m = Modifier
         .clickable(onClick = {})
-        .semantics { contentDescription = item.marker.itemTitle }
+        .semantics { contentDescription = item.marker.itemTitle.orEmpty() }
     if (item.marker.useOnePieceIcon) {
         OnePieceMapMarker(item.marker.isSelected, m)
     } else {

@@ -13,7 +13,7 @@ fun RetailStoreRow.toMapMarkerItem(
     eventStatus: EventStatus,
     useOnePieceIcon: Boolean = false
 ): MapMarkerItem = MapMarkerItem(
-    id = id,
+    id = id.id,
     itemTitle = retailStoreName,
     location = MapCoordinate(latitude = latitude, longitude = longitude),
     isSelected = isSelected,

@@ -536,7 +536,7 @@ class MapViewModel @Inject constructor(
         val visibleMarkers = viewPortBounds?.let {
             markers.filterMarkersInBounds(
                 bounds = it.expandedBy(VIEWPORT_PADDING_FACTOR),
-                selectedMarkerId = selectedStoreId?.value,
+                selectedMarkerId = selectedStoreId?.id,
             )
         } ?: markers
 
@@ -760,11 +760,11 @@ class MapViewModel @Inject constructor(
 
     private fun updateSelectedMarker(storeId: RetailStoreId?) {
         _mapState.update { state ->
-            val updatedMarkers = state.mapMarkerItems.map { it.copy(isSelected = it.id == storeId?.value) }
+            val updatedMarkers = state.mapMarkerItems.map { it.copy(isSelected = it.id == storeId?.id) }
             val updatedVisible = state.mapViewPortBounds?.let {
                 updatedMarkers.filterMarkersInBounds(
                     bounds = it.expandedBy(VIEWPORT_PADDING_FACTOR),
-                    selectedMarkerId = storeId?.value,
+                    selectedMarkerId = storeId?.id,
                 )
             } ?: updatedMarkers
             state.copy(
@@ -849,7 +849,7 @@ class MapViewModel @Inject constructor(
                 mapViewPortBounds = viewportBounds,
                 visibleMapMarkerItems = state.mapMarkerItems.filterMarkersInBounds(
                     bounds = expandedBounds,
-                    selectedMarkerId = state.selectedRetailStore?.id?.value,
+                    selectedMarkerId = state.selectedRetailStore?.id?.id,
                 ),
                 zoomLevel = MapZoomLevel(zoomLevel, hasUserInteracted = true),
             )

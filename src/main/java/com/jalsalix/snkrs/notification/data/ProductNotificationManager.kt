@@ -490,7 +490,7 @@ class ProductNotificationManager(
             timing = if (notification.isDraw()) AT_LAUNCH_TIME else FIFTEEN_MINS_BEFORE
         )
         notificationRepository.save(updatedNotification)
-        eventSubject.onNext(NotificationEnableEvent(productId.value, false))
+        eventSubject.onNext(NotificationEnableEvent(productId.id, false))
     }
 
     override suspend fun unregisterNotification(threadId: ThreadId) {

@@ -12,8 +12,8 @@ interface NotificationRepository {
     suspend fun save(notification: Notification)
     suspend fun saveAll(notifications: List<Notification>)
 
-    suspend fun getAllNotifications(): Set<Notification>
-    suspend fun getAllNonLocalNotifications(): Set<Notification>
+    suspend fun getAllNotifications(): Set<Notification>?
+    suspend fun getAllNonLocalNotifications(): Set<Notification>?
 
     /**
      * Returns null when nothing is stored for the id.
@@ -22,5 +22,5 @@ interface NotificationRepository {
     suspend fun getEnabledProductNotification(id: ProductId): ProductNotification?
     suspend fun getThreadNotification(id: ThreadId): ThreadNotification?
 
-    suspend fun getActiveNotifications(): Set<Notification>
+    suspend fun getActiveNotifications(): Set<Notification>?
 }

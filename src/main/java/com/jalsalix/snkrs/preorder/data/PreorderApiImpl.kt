@@ -27,13 +27,13 @@ class PreorderApiImpl(
 
     override suspend fun fetchPreorderHistoryList(
         anchor: String?,
-    ): Result<PreorderHistoryResponse?> {
+    ): Result<PreorderHistoryResponse> {
         // Network errors and body decoding errors both become Result.failure, so this never throws
         // to the caller.
         return try {
             val response = networkProvider.get("launch/preorders/v1", apiService) {
                 // A null anchor sends no anchor parameter, not an empty one.
-                anchor?.let { addQueryParameters(PARAM_ANCHOR to it) }
+                anchor?.let { parameters(PARAM_ANCHOR to it) }
             }
             Result.success(response.body<PreorderHistoryResponse>())
         } catch (throwable: Throwable) {
@@ -43,7 +43,7 @@ class PreorderApiImpl(
 
     override suspend fun fetchPreorderHistoryDetails(
         orderId: String,
-    ): Result<PreorderHistoryDetailsResponse?> {
+    ): Result<PreorderHistoryDetailsResponse> {
         return try {
             val response = networkProvider.get("/$PREORDER_BASE_PATH/$orderId", apiService)
             Result.success(response.body<PreorderHistoryDetailsResponse>())

@@ -83,7 +83,6 @@ class PreorderStripeTelemetry(
             BreadcrumbLevel.WARN,
             BreadcrumbId.CONFIRM_DEDUPED_IN_FLIGHT,
             "Stripe payment confirm deduplicated — already in flight.",
-            sendToCrashlytics = false,
         )
     }
 

@@ -39,7 +39,7 @@ interface ProductAvailabilityDataModule {
         fun provideProductAvailabilityStore(): ReactiveStore<String, ProductAvailability> =
                 // Keyed by GTIN, falling back to the SKU id, or an empty key when both are missing
                 MemoryReactiveStore(keyFactory =
-                { it.gtin ?: it.skuId?.value ?: "" })
+                { it.gtin ?: it.skuId?.skuId ?: "" })
 
     }
 }

@@ -37,7 +37,7 @@ class ProductAvailabilityDataRepository @Inject constructor(private val store: R
      * Exposes every entry in the shared store, not only those from the last fetch.
      */
     override fun observeProductAvailability(): Observable<*> {
-        return store.all
+        return store.getAll()
     }
 
     /**

@@ -28,10 +28,8 @@ class DeleteAccountDependencies(
      */
     override val bottomNavigationConfig: BottomNavigationConfig
         get() = object : BottomNavigationConfig {
-            override val bottomOffsetInPixels: Int
-                get() = 0
-            override val bottomContentOffset: Float
-                get() = 0f
+            override fun getBottomOffsetInPixels(): Int = 0
+            override fun getBottomContentOffset(): Float = 0f
         }
     /**
      * Computed once at construction, and buildRegion itself is not kept.

@@ -6,7 +6,7 @@ import com.jalsalix.mpe.capability.design.DesignProvider
 import com.jalsalix.mpe.capability.globalization.PhoneNumberFormatProvider
 import com.jalsalix.mpe.capability.network.NetworkProvider
 import com.jalsalix.mpe.capability.profile.ProfileProvider
-import com.jalsalix.mpe.component.mobileverification.Capability
+import com.jalsalix.mpe.component.mobileverification.MobileVerificationComponentManager
 import com.jalsalix.mpe.component.mobileverification.MobileVerificationComponentConfiguration
 import com.jalsalix.snkrs.R
 import com.jalsalix.snkrs.core.data.identity.ProfileRepository
@@ -21,7 +21,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 object MobileVerificationComponentDependencyManager {
 
     /**
-     * Guards initialize so that Capability is built only on the first call. Later calls are
+     * Guards initialize so that the component manager is built only on the first call. Later calls are
      * ignored, even if they pass different providers.
      */
     private val initialized: AtomicBoolean = AtomicBoolean(false)
@@ -47,9 +47,9 @@ object MobileVerificationComponentDependencyManager {
         localizationRepository: LocalizationRepository,
     ) {
         // compareAndSet checks and sets in one atomic step, so two threads calling at once cannot
-        // both construct Capability.
+        // both construct the component manager.
         if (initialized.compareAndSet(false, true)) {
-            Capability(
+            MobileVerificationComponentManager(
                 MobileVerificationComponentConfiguration(
                     dependencies = object : MobileVerificationComponentConfiguration.Dependencies {
                         override val analyticsProvider: AnalyticsProvider
@@ -76,7 +76,7 @@ object MobileVerificationComponentDependencyManager {
                         // The provider is looked up from the repository on each read, not captured
                         // once.
                         override val profileProvider: ProfileProvider
-                            get() = profileRepository.profileProvider
+                            get() = profileRepository.profileProvider!!
                         // Like privacyPolicyLink, this is rebuilt from the current locale on every
                         // read.
                         override val termsOfUseLink: String

@@ -48,7 +48,7 @@ class ChinaSocialShareUseCase @Inject constructor(
                             Toast.makeText(context, ioe.localizedMessage, Toast.LENGTH_SHORT).show()
                         }
                     }
-                    is ShareType.Link -> context.startActivity(type.link.shareIntent)
+                    is ShareType.Link -> context.startActivity(type.link.getShareIntent())
                 }
             }
         }.show()

@@ -476,7 +476,7 @@ object ShoeSizeData {
      * @param region The shoe region
      * @param gender The gender to filter by
      */
-    fun get(region: ShoeSize.Region, gender: ShoeSize.Gender): Set<ShoeSize> =
+    operator fun get(region: ShoeSize.Region, gender: ShoeSize.Gender): Set<ShoeSize> =
         sizesForRegion(region)
             .filter { it.gender == gender }
             .map { it.toShoeSize() }

@@ -23,9 +23,9 @@ interface ThreadAPI {
          * bound to PATH_VAL_LOGGED_IN. Interpolating a const keeps the value a compile-time
          * constant, which annotations require.
          */
+        const val PATH_VAL_LOGGED_IN = "loggedInPathVal"
         const val BASE_PATH = "{$PATH_VAL_LOGGED_IN}/content/v1"
         const val PATH_THREAD_ID = "threadId"
-        const val PATH_VAL_LOGGED_IN = "loggedInPathVal"
         const val PARAM_KEY_MARKETPLACE = "marketplace"
         const val PARAM_KEY_LANGUAGE = "language"
         const val PARAM_FEED_FORMAT = "format"

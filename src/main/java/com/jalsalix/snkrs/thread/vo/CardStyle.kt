@@ -5,9 +5,9 @@
 package com.jalsalix.snkrs.thread.vo
 
 import java.util.Date
-import unnamed.MoshiJsonClass
+import com.squareup.moshi.JsonClass
 
-@MoshiJsonClass(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class CardStyle(
         val defaultStyle: DefaultStyle?,
         val modifiedDate: Date?,

@@ -20,7 +20,7 @@ data class Product(
     val manufacturingCountryOfOrigin: String?,
     val fullTitle: String?,
     val imageUrl: String,
-    val genders: MutableList<String>?,
+    val genders: List<String>?,
     val price: Price?,
     val colorDescription: String?,
     val startSellDate: Date?,
@@ -33,7 +33,7 @@ data class Product(
     val publishType: String?,
     val interestId: String,
     val productType: ProductType?,
-    var skus: MutableList<Sku>?
+    var skus: List<Sku>?
 ) {
     // Builds a product without skus
     constructor(

@@ -25,7 +25,7 @@ internal suspend fun ThreadDetailsViewModelV2.handleClick(
 ) {
     // A given thread is used as is; only a null thread is fetched, on the IO dispatcher. If the
     // fetch also yields null, the click is dropped.
-    val liveStreamThread = thread ?: withContext(ioDispatcher) { fetchThread(ThreadId(threadId)) }
+    val liveStreamThread = thread ?: withContext(ioDispatcher) { fetchThread(threadId) }
     liveStreamThread?.let { content ->
         when (origin) {
             ThreadDetailsOrigin.LIVE -> {

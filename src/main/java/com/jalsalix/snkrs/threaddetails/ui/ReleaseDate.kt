@@ -24,7 +24,7 @@ sealed class ReleaseDate(open val date: Date) {
  * Phrase throws.
  */
 private fun ReleaseDate.formatWithDateAndTime(context: Context, @StringRes stringId: Int): String {
-    val formattedDate = date.formatDate(DateConstants.FULL_MONTH_DAY.pattern)
+    val formattedDate = formatDate(date, DateConstants.FULL_MONTH_DAY.pattern).orEmpty()
     val phrase = Phrase.from(context, stringId).put("date", formattedDate)
     return phrase.formatWithTime(context, date.time)
 }

@@ -60,7 +60,7 @@ class ThreadDetailsAccessUseCase(
         // When threadId is null, the message is built with the text "null" in its place.
         val breadcrumb = Breadcrumb(
             level = BreadcrumbLevel.EVENT,
-            category = "Attempt_to_Access_Hunt_Thread_Without_Encryption",
+            breadcrumbId = "Attempt_to_Access_Hunt_Thread_Without_Encryption",
             message = "User attempted to access a hunt thread: $threadId from an unencrypted deeplink",
             tags = listOf(
                 Tag("snkrsapp"),
@@ -77,7 +77,7 @@ class ThreadDetailsAccessUseCase(
     ) {
         val breadcrumb = Breadcrumb(
             level = BreadcrumbLevel.EVENT,
-            category = "Attempt_to_Access_Restricted_Thread_When_Uninvited",
+            breadcrumbId = "Attempt_to_Access_Restricted_Thread_When_Uninvited",
             message = "User attempted to access a restricted thread without being invited to the launch",
             tags = listOf(
                 Tag("snkrsapp"),

@@ -291,7 +291,7 @@ class ThreadDetailsMapperV2 @Inject constructor(
                     loadElvoZoUseCase.invoke(threadCard.huntId)
 
                     // Replaces the image card this AR card points at.
-                    cards.find { (it as? ThreadDetailsCardV2.ImageCard)?.cardId?.value == threadCard.cardIdToReplace }?.let { baseCard ->
+                    cards.find { (it as? ThreadDetailsCardV2.ImageCard)?.cardId?.id == threadCard.cardIdToReplace }?.let { baseCard ->
                         cards[cards.indexOf(baseCard)] = ThreadDetailsCardV2.ArCard(
                             threadId = threadDetails.threadId,
                             region = localizationRepository.getCurrentLocale().country,
@@ -308,7 +308,7 @@ class ThreadDetailsMapperV2 @Inject constructor(
                     if (expires.isInFuture()) {
                         // The same targeting rule as for AR cards applies: only an earlier plain
                         // ImageCard with the matching id is replaced.
-                        cards.find { (it as? ThreadDetailsCardV2.ImageCard)?.cardId?.value == threadCard.cardIdToReplace }?.let { baseCard ->
+                        cards.find { (it as? ThreadDetailsCardV2.ImageCard)?.cardId?.id == threadCard.cardIdToReplace }?.let { baseCard ->
                             cards[cards.indexOf(baseCard)] = ThreadDetailsCardV2.GestureUnlockCard(
                                 bounds = threadCard.bounds.toImmutableList(),
                                 cardId = CardId(threadCard.cardId),

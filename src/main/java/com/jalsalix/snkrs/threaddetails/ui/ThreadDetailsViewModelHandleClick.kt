@@ -23,7 +23,7 @@ internal suspend fun ThreadDetailsViewModel.handleClickBody(
 ) {
     // When no thread is passed, it is fetched on the IO dispatcher; if that yields null, no click
     // handler runs.
-    val cThread = thread ?: withContext(ioDispatcher) { fetchThread(ThreadId(threadId)) }
+    val cThread = thread ?: withContext(ioDispatcher) { fetchThread(threadId) }
     // Add-to-bag analytics go out even if the thread cannot be resolved.
     if (action == CtaAction.ADD_TO_BAG) {
         card?.productInfo?.let { productInfo ->

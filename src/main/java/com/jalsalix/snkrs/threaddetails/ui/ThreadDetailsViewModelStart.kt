@@ -46,7 +46,7 @@ internal suspend fun ThreadDetailsViewModel.loadThreadDetails(
                 )
                 _threadDetailsState.update { state ->
                     state.copy(
-                        threadDetailsAccessDenied = ThreadDetailsViewModel.ThreadDetailsState.AccessDenied.RestrictedThread,
+                        isAccessDenied = ThreadDetailsViewModel.ThreadDetailsState.AccessDenied.RestrictedThread,
                     )
                 }
                 return
@@ -55,7 +55,7 @@ internal suspend fun ThreadDetailsViewModel.loadThreadDetails(
                 Timber.w("start(): user has been denied access to hunt thread details for threadId: $threadId")
                 _threadDetailsState.update { state ->
                     state.copy(
-                        threadDetailsAccessDenied = ThreadDetailsViewModel.ThreadDetailsState.AccessDenied.HuntThread,
+                        isAccessDenied = ThreadDetailsViewModel.ThreadDetailsState.AccessDenied.HuntThread,
                     )
                 }
                 return
@@ -64,7 +64,7 @@ internal suspend fun ThreadDetailsViewModel.loadThreadDetails(
                 Timber.w("start(): unable to process thread details access. Error=(${threadDetailsAccessResult.error})")
                 _threadDetailsState.update { state ->
                     state.copy(
-                        threadDetailsAccessDenied = ThreadDetailsViewModel.ThreadDetailsState.AccessDenied.Error,
+                        isAccessDenied = ThreadDetailsViewModel.ThreadDetailsState.AccessDenied.Error,
                     )
                 }
                 return

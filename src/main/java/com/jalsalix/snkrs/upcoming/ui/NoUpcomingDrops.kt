@@ -23,7 +23,8 @@ import com.jalsalix.snkrs.core.ui.compose.theme.SnkrsTheme
 import com.jalsalix.snkrs.core.ui.design.DesignProviderPreview
 import com.jalsalix.snkrs.strings.R
 
-import color.backgroundPrimary
+import app.design.style.getBackgroundPrimaryColor
+import design.compose.text.Text
 import com.jalsalix.mpe.capability.design.compose.text.Text
 
 /**
@@ -42,7 +43,7 @@ internal fun NoUpcomingDrops(modifier: Modifier = Modifier) {
     Column(
         modifier = modifier
             .verticalScroll(rememberScrollState())
-            .background(color = backgroundPrimary(designProvider))
+            .background(color = designProvider.getBackgroundPrimaryColor())
             .padding(horizontal = 56.dp)
             .clearAndSetSemantics { contentDescription = "$title, $content" },
         verticalArrangement = Arrangement.spacedBy(space = 12.dp, alignment = Alignment.CenterVertically),
@@ -53,14 +54,15 @@ internal fun NoUpcomingDrops(modifier: Modifier = Modifier) {
             text = title,
             style = SemanticTextStyle.Title4,
             modifier = Modifier.testTag("upcoming_empty_state_title"),
-            semanticTextColor = SemanticColor.TextPrimary
+            color = SemanticColor.TextPrimary
         )
 
-        designProvider.Text(
+        Text(
+            provider = designProvider,
             text = content,
             style = SemanticTextStyle.Body1,
             modifier = Modifier.testTag("upcoming_empty_state_subtitle"),
-            semanticTextColor = SemanticColor.TextPrimary,
+            textColor = SemanticColor.TextPrimary,
             gravity = 17
         )
     }

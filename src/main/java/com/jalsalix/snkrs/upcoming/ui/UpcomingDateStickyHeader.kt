@@ -51,7 +51,7 @@ internal fun UpcomingDateStickyHeader(date: String, modifier: Modifier = Modifie
             modifier = Modifier
                 .fillMaxWidth()
                 .testTag("upcoming_date_sticky_header"),
-            semanticTextColor = SemanticColor.TextPrimary,
+            color = SemanticColor.TextPrimary,
             semanticBackgroundColor = SemanticColor.BackgroundPrimary
         )
     }

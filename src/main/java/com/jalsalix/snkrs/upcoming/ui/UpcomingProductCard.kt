@@ -169,7 +169,7 @@ fun UpcomingProductCardImage(
         contentAlignment = Alignment.TopStart
     ) {
         SnkrsAsyncImage(
-            model = imageUrl,
+            url = imageUrl,
             modifier = Modifier.fillMaxSize(),
             imageModifier = Modifier.fillMaxHeight(),
             placeholderModifier = Modifier

@@ -2,6 +2,7 @@ package com.jalsalix.snkrs.upcoming.ui
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.tooling.preview.Preview
 import com.jalsalix.snkrs.contentapi.domain.model.Analytics
 import com.jalsalix.snkrs.contentapi.domain.model.ColorTheme
@@ -10,12 +11,13 @@ import com.jalsalix.snkrs.contentapi.domain.model.CoverCardType
 import com.jalsalix.snkrs.contentapi.domain.model.Product
 import com.jalsalix.snkrs.contentapi.domain.model.UpcomingCard
 import com.jalsalix.snkrs.core.ui.compose.theme.SnkrsTheme
+import com.jalsalix.snkrs.core.ui.design.DesignProviderPreview
 import com.jalsalix.snkrs.cta.domain.CtaState
 
 @Preview
 @Composable
 internal fun productCardPreview() {
-    SnkrsTheme {
+    SnkrsTheme(DesignProviderPreview.get(LocalContext.current)) {
         // The long first string shows whether card text wraps rather than truncating. The nulls
         // leave every optional product field unset.
         val product = CoverCard.Product(

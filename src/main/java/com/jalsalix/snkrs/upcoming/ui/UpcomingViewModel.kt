@@ -195,8 +195,8 @@ class UpcomingViewModel(
                         if (offlineSinceMs == null) {
                             offlineSinceMs = System.currentTimeMillis()
                             telemetryProvider.breadcrumb(
-                                category = BreadcrumbLevel.WARN,
-                                action = "upcoming_no_service_shown",
+                                breadcrumbLevel = BreadcrumbLevel.WARN,
+                                breadcrumbId = "upcoming_no_service_shown",
                                 breadcrumbMessage = "Upcoming entered offline state, showing No Service screen",
                             )
                         }
@@ -211,8 +211,8 @@ class UpcomingViewModel(
                         offlineSinceMs?.let { start ->
                             val elapsedMs = System.currentTimeMillis() - start
                             telemetryProvider.breadcrumb(
-                                category = BreadcrumbLevel.INFO,
-                                action = "upcoming_no_service_recovered",
+                                breadcrumbLevel = BreadcrumbLevel.INFO,
+                                breadcrumbId = "upcoming_no_service_recovered",
                                 breadcrumbMessage = "Upcoming recovered from offline state after ${elapsedMs}ms",
                             )
                             offlineSinceMs = null
@@ -396,7 +396,7 @@ class UpcomingViewModel(
         currentProducts.forEach { entry ->
             entry.products.forEach { upcomingCard ->
                 // Create a unique ID for each product card
-                val uniqueCardId = CardId(upcomingCard.products.first().productId).value
+                val uniqueCardId = CardId(upcomingCard.products.first().productId).id
                 // Cancel previous mapping job for the same product
                 ctaMappingJobs[uniqueCardId]?.cancel()
                 ctaMappingJobs[uniqueCardId] =
@@ -456,8 +456,8 @@ class UpcomingViewModel(
      */
     fun onNoServiceScreenVisible() {
         telemetryProvider.breadcrumb(
-            category = BreadcrumbLevel.WARN,
-            action = "upcoming_no_service_screen_visible",
+            breadcrumbLevel = BreadcrumbLevel.WARN,
+            breadcrumbId = "upcoming_no_service_screen_visible",
             breadcrumbMessage = "User is viewing the Upcoming No Service screen",
         )
     }

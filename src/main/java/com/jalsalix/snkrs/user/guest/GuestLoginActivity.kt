@@ -427,6 +427,6 @@ class GuestLoginActivity : Hilt_GuestLoginActivity() {
     override fun onDestroy() {
         super.onDestroy()
 
-        disposables.d()
+        disposables.dispose()
     }
 }

@@ -1,6 +1,7 @@
 package com.jalsalix.snkrs.user.guest
 
 import android.view.Gravity
+import design.compose.text.Text
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
@@ -49,6 +50,7 @@ import com.jalsalix.snkrs.core.ui.compose.theme.SnkrsTheme
 import com.jalsalix.snkrs.core.ui.design.DesignProviderPreview
 import com.jalsalix.snkrs.strings.R
 import app.design.style.getBorderSecondaryColor
+import app.design.style.getButtonBackgroundPrimaryColor
 import app.design.style.getButtonBackgroundPrimaryDisabledColor
 import app.design.style.getTextDisabledColor
 import app.design.style.getTextPrimaryColor
@@ -116,7 +118,7 @@ fun GuestLoginScreen(
                     SemanticColor.TextPrimary,
                 )
                 Spacer(Modifier.height(8.dp))
-                SnkrsTheme.designProvider.Text(
+                Text(SnkrsTheme.designProvider,
                     learnAboutLabel,
                     SemanticTextStyle.Body2Strong,
                     Modifier
@@ -134,7 +136,7 @@ fun GuestLoginScreen(
                         }
                         .testTag("onboarding_learn_about_product_launches"),
                     SemanticColor.TextPrimary,
-                    textDecoration = TextDecoration.Underline,
+                    decoration = TextDecoration.Underline,
                 )
                 Spacer(Modifier.height(36.dp))
                 // Both buttons use weight(1f), so they split the row width equally after the 6 dp
@@ -207,7 +209,7 @@ fun GuestLoginScreen(
                         .padding(start = 36.dp, end = 36.dp, bottom = 16.dp),
                     horizontalArrangement = Arrangement.Center,
                 ) {
-                    SnkrsTheme.designProvider.Text(
+                    Text(SnkrsTheme.designProvider,
                         continueAsGuestLabel,
                         SemanticTextStyle.Body2Strong,
                         Modifier
@@ -235,7 +237,7 @@ fun GuestLoginScreen(
                 // The colors are positional: container, content, disabled container, then disabled
                 // content.
                 val closeButtonColors = IconButtonColors(
-                    ColorUtils2.getIconButtonBackgroundColor(SnkrsTheme.designProvider),
+                    SnkrsTheme.designProvider.getButtonBackgroundPrimaryColor(),
                     SnkrsTheme.designProvider.getTextPrimaryInverseColor(),
                     SnkrsTheme.designProvider.getButtonBackgroundPrimaryDisabledColor(),
                     SnkrsTheme.designProvider.getTextDisabledColor(),
@@ -272,7 +274,7 @@ private fun GuestLoginScreenPreview() {
     SnkrsTheme(
         designProvider = DesignProviderPreview.get(
             context = LocalContext.current,
-            darkTheme = isSystemInDarkTheme(),
+            isDarkTheme = isSystemInDarkTheme(),
         )
     ) {
         GuestLoginScreen()

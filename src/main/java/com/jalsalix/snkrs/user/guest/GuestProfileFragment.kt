@@ -215,7 +215,7 @@ class GuestProfileFragment : Hilt_GuestProfileFragment(), BottomNavTab {
                                 currentLocale.language.lowercase(Locale.US)
                                     .substring(0, 2)
                             )
-                            .b().toString()
+                            .format().toString()
                     }
                     // The lookup screen gets the locale values unchanged, not the lowercased ones
                     // used for the help URL.

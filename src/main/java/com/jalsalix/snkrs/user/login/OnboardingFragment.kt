@@ -118,7 +118,7 @@ class OnboardingFragment : Hilt_OnboardingFragment(R.layout.fragment_onboarding)
             binding.guestTextId, object : AccessibilityDelegateCompat() {
                 override fun onInitializeAccessibilityNodeInfo(host: View, info: AccessibilityNodeInfoCompat) {
                     super.onInitializeAccessibilityNodeInfo(host, info)
-                    info.S0(Button::class.simpleName)
+                    info.roleDescription = Button::class.simpleName
                 }
             }
         )

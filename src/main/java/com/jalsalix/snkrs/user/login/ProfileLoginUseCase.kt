@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import androidx.activity.result.ActivityResultLauncher
 import androidx.lifecycle.Lifecycle
-import session.SessionConfig
+import app.session.SessionConfig2
 import com.jalsalix.mpe.capability.telemetry.BreadcrumbLevel
 import com.jalsalix.snkrs.analytics.fraudprotection.FraudCapability
 import com.jalsalix.snkrs.core.activities.FragmentHostActivity
@@ -64,7 +64,7 @@ class ProfileLoginUseCase(
                 )
                 // Set the upmId
                 profileRepository.upmId?.takeIf { it.isNotBlank() }?.let {
-                    SessionConfig.setCurrentThreadId(it)
+                    SessionConfig2.INSTANCE.setCurrentThreadId(it)
                     arExperienceWrapper.updateConfiguration(it)
                     // setup fraud detection
                     fraudCapability.notifyUserSignedIn(it)
@@ -123,8 +123,8 @@ class ProfileLoginUseCase(
             override fun handleException(context: CoroutineContext, exception: Throwable) {
                 telemetryProvider.handledException(
                     exception = exception,
-                    technicalAction = "handled_exception_fetch_profile_data",
-                    technicalDetails = "Exception occurred fetching profile data: $exception"
+                    breadcrumbId = "handled_exception_fetch_profile_data",
+                    breadcrumbMessage = "Exception occurred fetching profile data: $exception"
                 )
             }
         }).launch {

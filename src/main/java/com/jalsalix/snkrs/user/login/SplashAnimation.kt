@@ -102,7 +102,7 @@ class SplashAnimation(
             if (alwaysRun || (splashAnimationRun.compareAndSet(false, true) && !hasSeenSplashAnimation())) {
                 Timber.v("SplashAnimation: runSplashAnimation(): inside condition")
                 splashAnimation = SplashAnimationView(activity)
-                splashAnimation?.setSplashAnimListener(this@SplashAnimation)
+                splashAnimation?.splashAnimListener = this@SplashAnimation
 
                 // Cleared again in removeSplashAnimation.
                 activity.window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)

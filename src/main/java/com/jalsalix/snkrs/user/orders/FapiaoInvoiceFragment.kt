@@ -21,7 +21,8 @@ import com.jalsalix.snkrs.core.ui.text.SmartTextInputEditText
 import com.jalsalix.snkrs.core.ui.text.TypefaceTextView
 import com.jalsalix.snkrs.utilities.LayoutUtilities
 import com.squareup.phrase.Phrase
-import com.jalsalix.snkrs.core.utilities.helpers.DialogHelper
+import com.jalsalix.snkrs.helpers.DialogHelper
+import com.jalsalix.snkrs.core.web.launcher.goToSite
 import rx.functions.Action0
 
 /**

@@ -43,7 +43,7 @@ import com.jalsalix.snkrs.featureflags.framework.FeatureFlagDataSourceManager
 import com.jalsalix.snkrs.home.ui.fakedi.FakeDependencyManager
 import com.jalsalix.snkrs.main.activities.SnkrsActivity
 import com.jalsalix.snkrs.user.payment.creditcard.CreditCardSettingsFragment
-import com.jalsalix.snkrs.user.payment.giftcard.GiftCardSettingsFragment
+import com.jalsalix.snkrs.fragments.GiftCardSettingsFragment
 import com.jalsalix.snkrs.user.payment.settings.PaymentSettingsErrorType
 import com.jalsalix.snkrs.user.payment.settings.PaymentSettingsViewModel
 import com.jalsalix.snkrs.user.profile.settings.preferences.FixedHeightPreference

@@ -449,7 +449,7 @@ class PermissionsManagerImpl(
     private fun isInitialized() = initialized.get()
 
     private fun isFeatureEnabled() = kotlin.run {
-        context.isUGPCapabilityEnabled(buildRegion = buildRegion)
+        isUGPCapabilityEnabled(context, buildRegion = buildRegion)
     }
 
     /**

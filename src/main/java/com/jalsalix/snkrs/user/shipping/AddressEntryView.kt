@@ -329,7 +329,7 @@ class AddressEntryView : LinearLayout {
         // unsupported country the method returns early and leaves both the existing filters and
         // checkoutValidations as they were. isContentValid then uses the previous rules, or
         // returns false when no rules were ever loaded.
-        val countryCode = address?.country ?: localeRepository.defaultLocale.country
+        val countryCode = address?.country ?: localeRepository.getDefaultLocale().country
         if (!CheckoutValidations.isCountrySupported(countryCode)) {
             return
         }
@@ -826,7 +826,7 @@ class AddressEntryView : LinearLayout {
      * True when the address differs from the one last set and is not empty.
      */
     val isContentDirty: Boolean
-        get() = originalAddress != null && originalAddress != address && address?.isEmpty(false) != true
+        get() = originalAddress != null && originalAddress != address && address?.isEmpty() != true
 
     /**
      * Japan focuses the last-name field first; other countries focus the first name.

@@ -98,7 +98,7 @@ public class ShippingAddressSettingsFragment extends BaseFragment {
     @Override
     public boolean onBackPressed() {
         if (mHandleBackPressed && mAddressEntryView != null && mAddressEntryView.isContentDirty()) {
-            DialogHelper.showUnsavedChangesConfirmationDialog(null, this::activityOnBackPressed, null, getActivity());
+            com.jalsalix.snkrs.helpers.DialogHelper.showUnsavedChangesConfirmationDialog(null, this::activityOnBackPressed, null, getActivity());
             return true;
         }
 

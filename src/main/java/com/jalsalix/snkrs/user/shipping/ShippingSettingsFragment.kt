@@ -101,7 +101,7 @@ class ShippingSettingsFragment : BasePreferenceFragment(), SharedPreferences.OnS
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, intent: Intent?) {
-        Velodrome.a(this, requestCode, resultCode, intent)
+        Velodrome.handleResult(this, requestCode, resultCode, intent)
     }
 
     private fun checkPreferredAddress(address: SnkrsAddress) {

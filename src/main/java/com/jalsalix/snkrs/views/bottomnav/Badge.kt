@@ -55,7 +55,7 @@ class Badge(context: Context) : TextView(context) {
         // One dp rounded to pixels. At density 2.0 this is 2 px, so make receives 6 and the
         // padding is 2 on each side.
         val strokeWidthPx = Math.round(LayoutUtilities.convertDPToPixel(context, 1f))
-        val drawable = BadgeCircle.make(strokeWidthPx * 3, circleColor)
+        val drawable = BadgeCircle.INSTANCE.make(strokeWidthPx * 3, circleColor)
         setPadding(strokeWidthPx, strokeWidthPx, strokeWidthPx, strokeWidthPx)
         setBackgroundCompat(drawable)
     }

@@ -31,11 +31,11 @@ class Routing {
       val currentRequest = chain.request()
       return when (stack) {
         Stack.CHINA -> {
-          currentRequest.url().host().run {
+          currentRequest.url.host.run {
             // This is a suffix match, so a subdomain host like api.store.example becomes
             // api.store.example.cn, and other hosts pass through untouched.
             if (endsWith(BASE_URL_NIKE)) {
-              val newUrl = currentRequest.url().newBuilder()
+              val newUrl = currentRequest.url.newBuilder()
                   .host("$this$CN_SUFFIX")
                   .build()
               val newRequestBuilder = currentRequest.newBuilder().url(newUrl)

@@ -29,7 +29,7 @@ import com.jalsalix.store.component.internal.model.WeekHours
 import com.jalsalix.store.component.internal.util.DebugLog
 import com.jalsalix.store.component.internal.util.DistanceUtil
 import com.jalsalix.store.component.internal.util.LocaleUtil
-import com.jalsalix.store.component.model.OfferingCode
+import com.jalsalix.mpe.component.store.model.OfferingCode
 import com.jalsalix.mpe.capability.store.model.response.gtin.InStoreAvailability
 import com.jalsalix.mpe.capability.store.model.response.store.BusinessConcept
 import com.jalsalix.mpe.capability.store.model.response.store.FacilityType

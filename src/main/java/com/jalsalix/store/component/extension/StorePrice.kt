@@ -5,7 +5,7 @@
 package com.jalsalix.store.component.extension
 
 import com.jalsalix.store.component.internal.util.PriceUtil
-import com.jalsalix.store.component.model.StorePrice
+import com.jalsalix.mpe.component.store.model.StorePrice
 
 val StorePrice.formattedCurrentPrice: String
   get() = PriceUtil.formatPrice(

@@ -5,7 +5,7 @@
  */
 package com.jalsalix.store.component.repository
 
-import com.jalsalix.store.component.model.OfferingCode
+import com.jalsalix.mpe.component.store.model.OfferingCode
 import com.jalsalix.store.model.request.SearchFilter
 import com.jalsalix.store.model.request.store.SearchParams
 import com.jalsalix.store.model.response.store.Store

@@ -28,7 +28,7 @@ import com.jalsalix.store.component.internal.model.ImageData
 import com.jalsalix.store.component.internal.model.VideoData
 import com.jalsalix.store.component.internal.util.Log
 import com.jalsalix.store.component.internal.util.UrlHelper
-import com.jalsalix.store.component.internal.video.VideoTextureView
+import com.jalsalix.mpe.component.store.internal.video.VideoTextureView
 import com.jalsalix.store.component.internal.video.VideoTextureViewListener
 import com.jalsalix.store.component.model.VideoFormat
 import com.jalsalix.store.component.util.StoreComponentMediaSourceFactory

@@ -3,6 +3,7 @@
  */
 package com.jalsalix.store.implementation.extension
 
+import com.jalsalix.mpe.foundation.pillars.kotlin.isNotNull
 import com.jalsalix.store.model.response.store.StoreOffering
 
 internal infix fun List<StoreOffering>.containsOfferingCode(offeringCode: String): Boolean {

@@ -14,7 +14,7 @@ internal object LocaleUtil {
         if(_localeMap == null) {
             val countries = Locale.getISOCountries()
             _localeMap = countries.associateTo(HashMap(countries.size)) {
-                Locale("", it).let { locale -> locale.isO3Country.toUpperCase(Locale.getDefault()) to locale }
+                Locale("", it).let { locale -> locale.isO3Country.uppercase(Locale.getDefault()) to locale }
             }
         }
         return _localeMap ?: mapOf()

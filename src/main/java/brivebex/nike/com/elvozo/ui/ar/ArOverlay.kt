@@ -86,7 +86,7 @@ class ArOverlay @JvmOverloads constructor(context: Context, attributeSet: Attrib
         super.onFinishInflate()
         // Attached here rather than in init so the child views exist when the presenter calls
         // back.
-        overlayPresenter.attach(this, lifecycle())
+        overlayPresenter.attachView(this, lifecycle())
     }
 
     override fun show() {

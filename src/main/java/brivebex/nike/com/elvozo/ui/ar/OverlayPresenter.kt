@@ -28,8 +28,8 @@ class OverlayPresenter @Inject constructor(
    * Every subscription goes into disposables; view calls run on uiScheduler and are skipped while
    * view is null.
    */
-  override fun attach(view: OverlayView, lifecycle: Lifecycle) {
-    super.attach(view, lifecycle)
+  override fun attachView(view: OverlayView, lifecycle: Lifecycle?) {
+    super.attachView(view, lifecycle)
 
     disposables.add(
         dispatcher.arResponses()

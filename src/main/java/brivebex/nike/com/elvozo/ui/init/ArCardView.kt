@@ -150,7 +150,7 @@ class ArCardView(context: Context, attrs: AttributeSet?, defStyle: Int) : Relati
     }
 
     private fun loadStaticImage(s: String) {
-        AppServices.picassoProvider.picasso().load(s).bY(ContextExtensions.loadingPlaceholder(context), 0).into(shoeImage, object : Callback {
+        AppServices.picasso.load(s).resize(ContextExtensions.loadingPlaceholder(context), 0).into(shoeImage, object : Callback {
             override fun onSuccess() {
                 hideSpinner()
                 shoeImage.visibility = View.VISIBLE

@@ -16,9 +16,9 @@ class FailurePresenter
 internal constructor(private val dispatcher: ActionDispatcher2,
                      private val scheduler: Scheduler) : BasePresenter<FailureScreen>() {
 
-  override fun attach(view: FailureScreen,
-                      lifecycle: Lifecycle) {
-    super.attach(view, lifecycle)
+  override fun attachView(view: FailureScreen,
+                      lifecycle: Lifecycle?) {
+    super.attachView(view, lifecycle)
     // Failure events are moved to the injected scheduler before rendering. A non-failure event
     // fails the cast, goes to FailureErrorLogger and ends this subscription.
     dispatcher.showingFailures()

@@ -49,7 +49,7 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = -
   override fun onFinishInflate() {
     super.onFinishInflate()
     // Attach only after inflation, so children exist when the first event is rendered.
-    failurePresenter.attach(this, this.lifecycle())
+    failurePresenter.attachView(this, this.lifecycle())
   }
 
   override fun render(failureActionMetaData: FailureActionMetaData) {

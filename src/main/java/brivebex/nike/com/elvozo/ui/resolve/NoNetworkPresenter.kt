@@ -20,8 +20,8 @@ internal constructor(private val dispatcher: ActionDispatcher2,
   // UninitializedPropertyAccessException.
   lateinit var data: ResolveRequestData
 
-  override fun attach(view: NoNetworkScreen, lifecycle: Lifecycle) {
-    super.attach(view, lifecycle)
+  override fun attachView(view: NoNetworkScreen, lifecycle: Lifecycle?) {
+    super.attachView(view, lifecycle)
 
     // Every resolve request replaces the stored data and shows the view.
     dispatcher.requestEvents()

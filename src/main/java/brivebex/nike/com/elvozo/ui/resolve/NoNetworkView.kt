@@ -33,7 +33,7 @@ constructor(context: Context,
   override fun onFinishInflate() {
     super.onFinishInflate()
     // The presenter was injected in init, so it is ready here and for the click listeners below.
-    noNetworkPresenter.attach(this, this.lifecycle())
+    noNetworkPresenter.attachView(this, this.lifecycle())
 
     retryButton.setOnClickListener {
       noNetworkPresenter.retry()

@@ -14,8 +14,8 @@ class SuccessPresenter
 @Inject
 internal constructor(private val dispatcher: ActionDispatcher2) : BasePresenter<SuccessContract>() {
 
-  override fun attach(view: SuccessContract, lifecycle: Lifecycle) {
-    super.attach(view, lifecycle)
+  override fun attachView(view: SuccessContract, lifecycle: Lifecycle?) {
+    super.attachView(view, lifecycle)
     // There is no observeOn, so render runs on the emitting thread. A non-success event fails the
     // cast and ends the subscription through SuccessErrorLogger.
     dispatcher.successEvents()

@@ -43,7 +43,7 @@ class SuccessView @JvmOverloads constructor(
 
     override fun onFinishInflate() {
         super.onFinishInflate()
-        successPresenter.attach(this, lifecycle())
+        successPresenter.attachView(this, lifecycle())
     }
 
     override fun render(successMetaData: SuccessMetaData) {

@@ -208,7 +208,7 @@ internal class StoryAnalyticsUseCaseImpl constructor(
         // The event is built only after the story is fetched, because the fields depend on it.
         val eventBuilder = { story: Story ->
             AnalyticsEvent.TrackEvent(
-                eventName = track.name,
+                event = track.name,
                 pageTitle = "Stories",
                 data = buildEventFields(track, story, state.currentFrame, state.carouselData))
         }

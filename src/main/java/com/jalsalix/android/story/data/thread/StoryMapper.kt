@@ -118,16 +118,16 @@ class StoryMapper(private val localizationRepository: LocalizationRepository) {
     ): StoryAction? = when (it) {
         is Action.ButtonAction -> StoryAction.Cta.Navigate(
             url = it.url,
-            external = it.openInExternalBrowser ?: false,
+            openInExternalBrowser = it.openInExternalBrowser ?: false,
             identifier = "button",
-            cta = it.text,
+            ctaType = it.text,
             threadId = it.threadId
         )
 
         is Action.BuyingToolsAction -> StoryAction.Cta.Product(
             headline = coverHeadline,
             subtitle = coverSubtitle,
-            cta = "buying_tools",
+            ctaType = "buying_tools",
             threadId = it.threadId,
             productId = it.productId,
             styleColor = it.styleColor
@@ -154,7 +154,7 @@ class StoryMapper(private val localizationRepository: LocalizationRepository) {
                             headline = headline,
                             subtitle = subtitle,
                             imageUrl = imageUrl,
-                            url = cta.value,
+                            logoUrl = cta.value,
                             openInNewTab = cta.openInNewTab
                         )
 
@@ -230,8 +230,8 @@ class StoryMapper(private val localizationRepository: LocalizationRepository) {
             StoryImageUrl(details.coverCard.portraitImage?.url ?: ""),
             StoryAuthor(
                 authorImageUrl = details.authorAvatarUrl?.let(::StoryImageUrl),
-                authorName = details.authorName,
-                authorByline = details.authorByline
+                name = details.authorName,
+                byline = details.authorByline
             ),
             threadCards,
             details.relatedThreads.map {

@@ -52,7 +52,7 @@ fun StoryCtaView(
                                 action.threadId?.let {
                                     factory.onCtaTitleHeaderClick(
                                         targetThreadId = it,
-                                        properties = properties
+                                        currentStoryProperties = properties
                                     )
                                 }
                             }
@@ -70,7 +70,7 @@ fun StoryCtaView(
                                 action.threadId?.let {
                                     factory.onCtaTitleHeaderClick(
                                         targetThreadId = it,
-                                        properties = properties
+                                        currentStoryProperties = properties
                                     )
                                 }
                             }
@@ -178,7 +178,7 @@ private fun StoryCta(
                         factory.createNavigateCta(
                             targetThreadId = targetThreadId,
                             actionText = actionText,
-                            properties = properties,
+                            storyProperties = properties,
                             context = context
                         )
                     },

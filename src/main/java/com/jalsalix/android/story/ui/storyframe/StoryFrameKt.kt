@@ -233,7 +233,7 @@ private fun StoryFrameSheetContent(
             colors = colors,
             overflowVisible = isOverflowVisible,
             onDismiss = onOverflowDismissed,
-            onClosedCaptionsClicked = onClosedCaptionsClicked
+            onClosedCaptionsClick = onClosedCaptionsClicked
         )
     }
 }

@@ -12,7 +12,7 @@ import io.reactivex.schedulers.Schedulers;
 
 import kotlin.jvm.functions.Function1;
 
-import session.LiveSessionTracker;
+import livesession.LiveSessionTracker;
 
 /**
  * Stateless singleton with a private constructor. The module factories call INSTANCE for every

@@ -9,11 +9,11 @@ package com.jalsalix.brivebex.live.ui.aaq
 import android.net.Uri
 import javax.inject.Inject
 import com.jalsalix.brivebex.core.domain.ExperienceLocaleProvider
-import unnamed.StateViewModel
+import com.jalsalix.brivebex.core.ui.BaseViewModel
 
 class LiveFullCommunityGuidelinesViewModel @Inject constructor(
     private val localeProvider: ExperienceLocaleProvider
-) : StateViewModel<LiveFullCommunityGuidelinesViewModel.State>(State) {
+) : BaseViewModel<LiveFullCommunityGuidelinesViewModel.State>(State) {
 
     enum class Language(val value: String) {
         HU("hu"),

@@ -3,7 +3,7 @@ package com.jalsalix.brivebex.live.ui.standby
 import com.jalsalix.android.core.domain.Option
 import unnamed.getValueOrNull
 import unnamed.toOption
-import com.jalsalix.android.core.ui.BaseViewModel
+import com.jalsalix.brivebex.core.ui.BaseViewModel
 import com.jalsalix.brivebex.live.domain.LiveStandbySection
 import com.jalsalix.brivebex.live.domain.LiveStreamRepository
 import io.reactivex.Scheduler

@@ -18,13 +18,13 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import di.support.HiltComponentProvider;
 import di.support.IdentityUtils;
-import di.support.StateChecks;
+import di.support.Preconditions;
 
 /**
  * Base for LiveStandbyFragment. inject() casts this to LiveStandbyFragment, so any other subclass
  * fails with ClassCastException on first attach.
  */
-abstract class StandbyInjectableFragment extends Fragment implements HiltComponentProvider, TraceFieldInterface {
+public abstract class StandbyInjectableFragment extends Fragment implements HiltComponentProvider, TraceFieldInterface {
     public Trace trace;
     private ContextWrapper componentContext;
     private boolean contextFixApplied = false;
@@ -50,7 +50,7 @@ abstract class StandbyInjectableFragment extends Fragment implements HiltCompone
             this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // Read only when the wrapper is first built. If true, getContext() keeps returning the
             // wrapper even after detach.
-            this.contextFixApplied = FragmentGetContextFix.isFragmentGetContextFixEnabled(super.getContext());
+            this.contextFixApplied = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -100,7 +100,7 @@ abstract class StandbyInjectableFragment extends Fragment implements HiltCompone
         ContextWrapper contextWrapper = this.componentContext;
         // componentContext survives detach, so reattaching to a different activity would leave it
         // pointing at the old one. This check fails instead.
-        StateChecks.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         // Both onAttach overloads can run for one attach, and the injected flag makes the second
         // call a no-op.

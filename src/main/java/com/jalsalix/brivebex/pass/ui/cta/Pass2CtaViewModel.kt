@@ -255,7 +255,7 @@ class Pass2CtaViewModel(
         // checked again before refetching.
         override fun onAvailable(network: Network) {
             super.onAvailable(network)
-            if (!NetworkChecker.isNetworkAvailable(Pass2Initializer.component.app())) {
+            if (!NetworkChecker.INSTANCE.isNetworkAvailable(Pass2Initializer.component.app())) {
                 updateCtaState(
                     R.string.cta_button_no_service,
                     enabled = false
@@ -269,7 +269,7 @@ class Pass2CtaViewModel(
             super.onLost(network)
             // Only resets when no network at all remains, not when the default network merely
             // switches.
-            if (!NetworkChecker.isNetworkAvailable(Pass2Initializer.component.app())) {
+            if (!NetworkChecker.INSTANCE.isNetworkAvailable(Pass2Initializer.component.app())) {
                 // Reset data when connectivity is lost so we can re-fetch updated data when connectivity is reestablished
                 launchEntry = null
                 updateCtaState(
@@ -393,7 +393,7 @@ class Pass2CtaViewModel(
         RouterWorker.workerFactories[threadId] = workerFactory
         this.workInfo = workInfo
         registerNetworkCallback(threadId, activeEventDetails)
-        if (NetworkChecker.isNetworkAvailable(Pass2Initializer.component.app())) {
+        if (NetworkChecker.INSTANCE.isNetworkAvailable(Pass2Initializer.component.app())) {
             launchCtaStateCollector(threadId, activeEventDetails)
         }
         // Both timers measure from this single instant. For example, a reservation starting 90 s

@@ -49,8 +49,8 @@ class VaultLocationsPresenter @Inject constructor(
 
     private var selectedLocation: Location? = null
 
-    override fun attach(view: VaultLocationsView2, lifecycle: Lifecycle) {
-        super.attach(view, lifecycle)
+    override fun attachView(view: VaultLocationsView2, lifecycle: Lifecycle?) {
+        super.attachView(view, lifecycle)
         DisposableUtils.add(
             compositeDisposable,
             dispatcher.observeScreensNotOf(Screen.VaultLocations::class.java)

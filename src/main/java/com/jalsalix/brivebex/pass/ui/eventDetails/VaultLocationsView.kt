@@ -102,7 +102,7 @@ class VaultLocationsView(
         // Without a URL the hero image keeps whatever it showed before.
         if (heroImageUrl != null) {
             AppServices
-                    .imageLoader()
+                    .picasso
                     .load(heroImageUrl)
                     .resize(width, 0)
                     .into(findViewById<ImageView>(R.id.heroImage))

@@ -27,7 +27,7 @@ class ExpiredView(
 
     override fun showHunt(hunt: PassHunt) {
 
-        AppServices.picasso().load(hunt.pass?.product?.bigImageURL)
+        AppServices.picasso.load(hunt.pass?.product?.bigImageURL)
                 .resize((context.screenWidth() * 0.8).toInt(), 0)
                 .into(expiredProduct)
 

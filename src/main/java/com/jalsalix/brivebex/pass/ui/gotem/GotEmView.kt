@@ -35,11 +35,11 @@ class GotEmView(
   val dateFormat = SimpleDateFormat("MMMM d, yyyy")
 
   override fun showVoucher(voucherMeta: VoucherMeta, scanned: Date) {
-    AppServices.picasso()
+    AppServices.picasso
         .load(voucherMeta.themes?.active?.bgImageUrl)
         .into(gotEmBackground)
 
-    AppServices.picasso()
+    AppServices.picasso
         .load(voucherMeta.product.bigImageURL)
         .resize((context.screenWidth() * 0.8).toInt(), 0)
         .into(gotEmProduct)

@@ -40,7 +40,7 @@ class LocationDetailHeaderItem(
 
         // Square target size, so every icon is scaled to the same box whatever its source size.
         val imageSize = viewHolder.itemView.context.resources.getDimensionPixelSize(R.dimen.locationItemImageSize)
-        AppServices.instance.picasso
+        AppServices.picasso
                 .load(location.iconUrl)
                 .resize(imageSize, imageSize)
                 .into(viewHolder.itemView.findViewById<ImageView>(R.id.detailImageView))

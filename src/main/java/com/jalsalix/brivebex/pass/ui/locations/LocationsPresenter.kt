@@ -41,8 +41,8 @@ class LocationsPresenter @Inject constructor
    private val analytics: AnalyticsTracker) :
     BaseLocationPresenter<LocationsContract>() {
 
-  override fun attach(view: LocationsContract, lifecycle: Lifecycle) {
-    super.attach(view, lifecycle)
+  override fun attachView(view: LocationsContract, lifecycle: Lifecycle?) {
+    super.attachView(view, lifecycle)
 
     // Every screen except HideScreen makes the view visible; HideScreen screens go to showState
     // instead.

@@ -12,7 +12,7 @@ import io.reactivex.Scheduler
 import javax.inject.Inject
 
 import unnamed.Logger
-import unnamed.UiSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 /**
  * Binds dispatcher streams to the attached view, then asks for locations.
@@ -30,17 +30,17 @@ constructor(
         dispatcher.observeScreensOf(Screen.HideScreen::class.java)
             .subscribe { attachedView()?.hide() }
         dispatcher.ofType(Action.NearTabsData::class.java)
-                .observeOn(UiSchedulers.main())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ attachedView()?.showLocations(it.pair) }, { Logger.d(it); throw RuntimeException(it) })
         dispatcher.ofType(Action.ShowError::class.java)
-            .observeOn(UiSchedulers.main())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
                 attachedView()?.showError(it)
             }, {
                 Logger.d(it); throw RuntimeException(it)
             })
         dispatcher.ofType(Action.LoadingStarted::class.java)
-            .observeOn(UiSchedulers.main())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe({attachedView()?.showLoading()},{Logger.d(it); throw RuntimeException(it)})
         // Dispatched after subscribing, so the states produced in response reach the handlers
         // above.

@@ -298,7 +298,7 @@ class PassHeaderItem(
 
         bindPickupTimes(reservation, view)
 
-        AppServices.instance.imageLoader().load(thumbImageUrl)
+        AppServices.picasso.load(thumbImageUrl)
                 .resize((view.context.screenWidth() * 0.8).toInt(), 0)
                 .into(view.findViewById<ImageView>(R.id.passImageView))
 
@@ -324,21 +324,21 @@ class PassHeaderItem(
     }
 
     private fun loadBackground(inactiveThemeImage: String, view: View) {
-        AppServices.instance
-                .imageLoader()
+        AppServices
+                .picasso
                 .load(inactiveThemeImage)
                 .resize(view.context.screenWidth(), 0)
                 .into(view.findViewById<ImageView>(R.id.passBackground))
     }
 
     private fun loadActiveBackground(activeBackgroundImage: String, view: View) {
-        AppServices.instance
-                .imageLoader()
+        AppServices
+                .picasso
                 .load(activeBackgroundImage)
                 .resize(view.context.screenWidth(), 0)
                 .into(view.findViewById<ImageView>(R.id.passBackgroundActive))
 
-        AppServices.instance.imageLoader().load(activeBackgroundImage)
+        AppServices.picasso.load(activeBackgroundImage)
                 .transform(MaskTransformation())
                 .into(view.findViewById<ImageView>(R.id.passMask))
     }

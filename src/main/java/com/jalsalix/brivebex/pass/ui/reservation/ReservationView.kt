@@ -96,7 +96,7 @@ class ReservationView(
 
         // Width is 80% of the device width, for example 864 px on a 1080 px screen; a height of 0
         // tells Picasso to keep the aspect ratio.
-        AppServices.instance.picasso.load(hunt.pass?.product?.bigImageURL)
+        AppServices.picasso.load(hunt.pass?.product?.bigImageURL)
             .resize(0.8.times(context.screenWidth()).toInt(), 0)
             .into(object : Target {
                 override fun onPrepareLoad(p0: Drawable?) {

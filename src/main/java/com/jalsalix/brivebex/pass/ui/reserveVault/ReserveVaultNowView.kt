@@ -42,7 +42,7 @@ class ReserveVaultNowView(context: Context,
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
-        presenter.attach(this)
+        presenter.attachView(this)
     }
 
     override fun onDetachedFromWindow() {

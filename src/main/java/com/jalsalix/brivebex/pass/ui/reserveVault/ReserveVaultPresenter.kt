@@ -43,8 +43,8 @@ class ReserveVaultPresenter @Inject constructor(
         private val huntLocationProvider: LocationProvider) : BasePresenter<ReserveVaultView>() {
     private var reserveDisposable : Disposable? = null
 
-    override fun attach(view : ReserveVaultView, lifecycle : Lifecycle?) {
-        super.attach(view, lifecycle)
+    override fun attachView(view : ReserveVaultView, lifecycle : Lifecycle?) {
+        super.attachView(view, lifecycle)
         subscribeHunt()
         DisposableUtils.add(disposables(),
             dispatcher.ofType(Action.LocationLoaded::class.java)

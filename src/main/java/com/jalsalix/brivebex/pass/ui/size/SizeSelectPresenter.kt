@@ -33,8 +33,8 @@ class SizeSelectPresenter @Inject constructor(
         private val ioScheduler: Scheduler,
         private val analytics: AnalyticsTracker) : BasePresenter<SizeSelectContract> () {
 
-    override fun attach(view: SizeSelectContract, lifecycle: Lifecycle) {
-        super.attach(view, lifecycle)
+    override fun attachView(view: SizeSelectContract, lifecycle: Lifecycle?) {
+        super.attachView(view, lifecycle)
 
         // Every screen event other than SizeSplashScreen reloads the sorted sizes and the hunt,
         // then shows the view. Each event adds two more subscriptions to the disposables.

@@ -31,8 +31,8 @@ class SizeSelectRefinementPresenter @Inject constructor(
         val locale: String,
         private val userInfo: UserInfo) : BasePresenter<SizeRefinementView> () {
 
-    override fun attach(view: SizeRefinementView, lifecycle: Lifecycle) {
-        super.attach(view, lifecycle)
+    override fun attachView(view: SizeRefinementView, lifecycle: Lifecycle?) {
+        super.attachView(view, lifecycle)
 
         BarCode(BarCodeTypes.huntType(), huntId)
 

@@ -18,12 +18,12 @@ import javax.inject.Inject
 import kotlin.math.roundToInt
 import unnamed.AnswerItem
 import unnamed.AnswerPair
-import unnamed.Answer
+import com.jalsalix.brivebex.polling.domain.Answer
 import unnamed.CountdownTime
 import unnamed.PollResult
 import unnamed.PollViewState
 import com.jalsalix.snkrs.polling.domain.UserAnswer
-import unnamed.VoteResult
+import com.jalsalix.brivebex.polling.domain.VoteResult
 import unnamed.VoteResults
 
 /**

@@ -80,7 +80,7 @@ class BinaryPollViewModel @Inject constructor(
      * Dispose all subscriptions.
      */
     fun dispose() {
-        disposables.d()
+        disposables.clear()
     }
 
     /**

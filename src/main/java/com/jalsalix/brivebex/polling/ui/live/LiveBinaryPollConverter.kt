@@ -19,7 +19,7 @@ import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import unnamed.AnswerOption
 import unnamed.AnswerPair
-import unnamed.Answer
+import com.jalsalix.brivebex.polling.domain.Answer
 import unnamed.LivePollRemainingTime
 import unnamed.PollAnswersState
 import unnamed.PollResult

@@ -107,7 +107,7 @@ class LiveBinaryPollView : ConstraintLayout {
         super.onDetachedFromWindow()
         // Clears the subscriptions made in onAttachedToWindow, so a later attach adds fresh ones
         // instead of doubling them.
-        disposables.d()
+        disposables.clear()
         viewModel.dispose()
     }
 

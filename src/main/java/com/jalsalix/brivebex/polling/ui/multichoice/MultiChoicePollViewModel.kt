@@ -21,7 +21,7 @@ import unnamed.CombinedObservables
 import unnamed.GetAnswerError
 import unnamed.Outcome
 import com.jalsalix.snkrs.polling.domain.PollId
-import unnamed.QuestionResults
+import com.jalsalix.snkrs.polling.domain.QuestionResults
 import unnamed.Resource
 import io.reactivex.rxkotlin.addTo
 import unnamed.successValue
@@ -80,13 +80,13 @@ class MultiChoicePollViewModel @Inject constructor(
     }
 
     fun clearSubscriptions() {
-        disposables.d()
+        disposables.clear()
     }
 
     override fun onCleared() {
         super.onCleared()
 
-        disposables.d()
+        disposables.clear()
     }
 
     fun vote(pollId: String, questionId: String, answerId: String) {

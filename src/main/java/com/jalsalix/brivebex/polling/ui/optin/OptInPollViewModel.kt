@@ -20,7 +20,7 @@ import com.jalsalix.brivebex.core.ui.BaseViewModel
 import unnamed.DisposableUtils
 import unnamed.PollState
 import com.jalsalix.brivebex.core.domain.RemoteResult
-import unnamed.VoteResult
+import com.jalsalix.brivebex.polling.domain.VoteResult
 
 class OptInPollViewModel @Inject constructor(
     private val pollingRepository: PollingRepository,

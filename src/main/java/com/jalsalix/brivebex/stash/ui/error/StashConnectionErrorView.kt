@@ -5,7 +5,6 @@ import android.util.AttributeSet
 import android.view.View
 import android.widget.Button
 import androidx.constraintlayout.widget.ConstraintLayout
-import com.jalsalix.basehunt.ui.BasePresenter2
 import com.jalsalix.brivebex.stash.R
 import com.jalsalix.brivebex.stash.di.StashInjector
 import stash.resolve.ViewAnimations
@@ -65,7 +64,7 @@ class StashConnectionErrorView @JvmOverloads constructor(
 
   override fun onAttachedToWindow() {
     super.onAttachedToWindow()
-    BasePresenter2.attachView<ConnectionErrorView>(presenter, this)
+    presenter.attachView(this)
   }
 
   override fun onDetachedFromWindow() {

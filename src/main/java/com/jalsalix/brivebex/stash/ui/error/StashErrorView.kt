@@ -6,7 +6,6 @@ import android.view.View
 import android.widget.Button
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
-import com.jalsalix.basehunt.ui.BasePresenter2
 import com.jalsalix.brivebex.stash.R
 import com.jalsalix.brivebex.stash.di.StashInjector
 import com.jalsalix.brivebex.stash.dispatcher.Screen
@@ -80,7 +79,7 @@ class StashErrorView @JvmOverloads constructor(
 
   override fun onAttachedToWindow() {
     super.onAttachedToWindow()
-    BasePresenter2.attachView<StashErrorView2>(presenter, this)
+    presenter.attachView(this)
   }
 
   override fun onDetachedFromWindow() {

@@ -7,7 +7,6 @@ import android.widget.FrameLayout
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.jalsalix.basehunt.ui.BasePresenter2
 import com.jalsalix.brivebex.stash.R
 import com.jalsalix.brivebex.stash.di.StashInjector
 import com.jalsalix.brivebex.stash.dispatcher.ScreenDispatcher
@@ -133,7 +132,7 @@ class KeypadView : ConstraintLayout,
 
   override fun onAttachedToWindow() {
     super.onAttachedToWindow()
-    BasePresenter2.attachView<KeypadScreen>(presenter, this)
+    presenter.attachView(this)
   }
 
   override fun onDetachedFromWindow() {

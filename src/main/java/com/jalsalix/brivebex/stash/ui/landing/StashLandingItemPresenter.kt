@@ -26,8 +26,8 @@ class StashLandingItemPresenter
     private val huntProvider: HuntProvider
 ) : BasePresenter<StashLandingItemView>() {
 
-    override fun attach(view: StashLandingItemView, lifecycle: Lifecycle) {
-        super.attach(view, lifecycle)
+    override fun attachView(view: StashLandingItemView, lifecycle: Lifecycle?) {
+        super.attachView(view, lifecycle)
         // Tracked on every attach, before any hunt has arrived.
         AnalyticsEvents.trackHuntLanding(analytics, huntId)
         subscribeToHunt()

@@ -33,8 +33,8 @@ class StashLandingRecyclerPresenter
     private val timingProvider: TimingProvider
 ) : BasePresenter<OverlayView>() {
 
-    override fun attach(view: OverlayView, lifecycle: Lifecycle) {
-        super.attach(view, lifecycle)
+    override fun attachView(view: OverlayView, lifecycle: Lifecycle?) {
+        super.attachView(view, lifecycle)
         DisposableUtils.add(
             disposables,
             dispatcher.showing()

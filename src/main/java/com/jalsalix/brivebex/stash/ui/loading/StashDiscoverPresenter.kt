@@ -68,8 +68,8 @@ class StashDiscoverPresenter @Inject constructor(
      * Nav-event errors are only logged, and that also ends the subscription, so no further nav
      * events are handled.
      */
-    override fun attach(view: StashDiscoverView, lifecycle: Lifecycle?) {
-        super.attach(view, lifecycle)
+    override fun attachView(view: StashDiscoverView, lifecycle: Lifecycle?) {
+        super.attachView(view, lifecycle)
 
         DisposableUtils.add(
             disposables(),

@@ -10,7 +10,6 @@ import com.jalsalix.basehunt.ui.BasePresenter
 import com.jalsalix.mpe.foundation.pillars.kotlin.isTrue
 import com.nytimes.android.external.store3.base.impl.Store
 import app.location.LocationTracker
-import rx.addDisposable
 import brivebex.nike.com.elvozo.api.vo.HuntKey
 import app.stash.StashHunt
 
@@ -37,10 +36,10 @@ class LocationPresenter(
         super.attachView(view, lifecycle)
         // Emitted values are ignored: any secondary action shows the view and any primary action
         // hides it.
-        disposables.addDisposable(
+        disposables.add(
             dialogModel.secondaryActions.subscribe { showDialog(it) }
         )
-        disposables.addDisposable(
+        disposables.add(
             dialogModel.primaryActions.subscribe { hideDialog(it) }
         )
     }
@@ -72,7 +71,7 @@ class LocationPresenter(
     }
 
     fun addDialogDisposable() {
-        disposables.addDisposable(dialogModel.dismissSignal)
+        disposables.add(dialogModel.dismissSignal)
     }
 
     /** Below Android 12, or for a loaded hunt without a location, only fine
@@ -93,7 +92,7 @@ class LocationPresenter(
     fun requestLocation() {
         // The hunt is read on subscribeScheduler and the launch runs on observeScheduler. A failed
         // read still launches a request instead of dropping it.
-        disposables.addDisposable(
+        disposables.add(
             permissionStore.get(permissionKey)
                 .subscribeOn(subscribeScheduler)
                 .observeOn(observeScheduler)
@@ -110,6 +109,6 @@ class LocationPresenter(
         if (granted) locationTracker.startTracking()
         // Runs for denial as well as grant. view may be null here and is passed on as it is; the
         // returned disposable is kept in disposables.
-        disposables.addDisposable(dialogModel.bindOverlay(view, granted))
+        disposables.add(dialogModel.bindOverlay(view, granted))
     }
 }

@@ -41,8 +41,8 @@ class StashLocationCTAPresenter @Inject constructor(
 
     private var selectedThreadId: String? = null
 
-    override fun attach(view: StashLocationCTAView, lifecycle: Lifecycle) {
-        super.attach(view, lifecycle)
+    override fun attachView(view: StashLocationCTAView, lifecycle: Lifecycle?) {
+        super.attachView(view, lifecycle)
 
         disposables().addDisposable(dispatcher.showing().subscribe({
             handleNavEvent(it)

@@ -52,7 +52,7 @@ class StashRoleTextProvider(
             // the product summary.
             resolveResult.voucherRedeemedMeta != null -> GotEmProductSummary(
                 resources,
-                hunt.getCoverTitle(),
+                getCoverTitle(hunt),
                 isTimeUp
             )
 

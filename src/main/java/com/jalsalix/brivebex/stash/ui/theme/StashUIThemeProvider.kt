@@ -19,8 +19,8 @@ class StashUIThemeProvider(
     // Resolve the correct theme to use given the hunt cover meta vo
     fun resolveTheme(hunt: StashHunt): UiTheme {
 
-        // Any null along stashMeta, cover, interstitial or theme yields a null theme name.
-        val interstitial = hunt.stashMeta?.cover?.interstitial
+        // Any null along stash, cover, interstitial or theme yields a null theme name.
+        val interstitial = hunt.stash?.cover?.interstitial
 
         val themeName = interstitial?.theme?.name
 

@@ -169,7 +169,7 @@ public final class StashVoucherPresenter extends BasePresenter {
      * before touching the view. Price, description, thread id and product title fall back to "".
      */
     public final void showVoucher(@NonNull StashHunt hunt, boolean firstShow) {
-        StashTheme theme = Optional.ofNullable(hunt.getStashMeta())
+        StashTheme theme = Optional.ofNullable(hunt.getStash())
                 .map(stashMeta -> stashMeta.getCover())
                 .map(cover -> cover.getInterstitial())
                 .map(interstitial -> interstitial.getTheme())
@@ -190,13 +190,13 @@ public final class StashVoucherPresenter extends BasePresenter {
         }
 
         // Background image url, with a placeholder when none is set
-        String bgUrl = Optional.ofNullable(hunt.getStashMeta().getCover().getBackground())
+        String bgUrl = Optional.ofNullable(hunt.getStash().getCover().getBackground())
                 .map(bg -> bg.getUrl())
                 .orElse("missing url");
 
         // getStashMeta() and getCover() were non-null when the theme was read above, so they are
         // dereferenced without checks here.
-        CoverProduct product = hunt.getStashMeta().getCover().getProduct();
+        CoverProduct product = hunt.getStash().getCover().getProduct();
 
         if (product == null) {
             Timber.Forest.e("**Voucher error, product missing");
@@ -224,7 +224,7 @@ public final class StashVoucherPresenter extends BasePresenter {
                 themeProvider.resolveThemeByName(theme.getName()),
                 description,
                 firstShow,
-                Optional.ofNullable(hunt.getStashMeta().getThreadId()).orElse(""),
+                Optional.ofNullable(hunt.getStash().getThreadId()).orElse(""),
                 Optional.ofNullable(product.getTitle()).orElse("")
         );
 

@@ -61,7 +61,7 @@ class StoriesAuthorView @JvmOverloads constructor(context: Context, attrs: Attri
         storiesAuthor.byline?.let {
             findViewById<AppCompatTextView>(R.id.storiesAuthorByline).text = it
         }
-        AppServices.instance.imageLoader().load(storiesAuthor.avatarUrl)
+        AppServices.picasso.load(storiesAuthor.avatarUrl)
             .into(findViewById<CircleImageView>(R.id.storiesAuthorImage))
         // Showing an author always makes the view visible, whatever the pause state.
         makeVisible()

@@ -5,7 +5,6 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.appcompat.widget.AppCompatTextView
 import android.util.AttributeSet
 import android.view.View
-import com.jalsalix.basehunt.ui.presenter.attach
 import com.jalsalix.brivebex.stories.R
 import com.jalsalix.brivebex.stories.di.StoriesInjector
 import unnamed.ReadyNotifier
@@ -46,7 +45,7 @@ class StoriesCtaContainer @JvmOverloads constructor(
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
-        attach(storiesCtaContainerPresenter, this)
+        storiesCtaContainerPresenter.attachView(this)
     }
 
     override fun onDetachedFromWindow() {

@@ -7,7 +7,6 @@ import android.util.AttributeSet
 import android.view.View
 import android.widget.FrameLayout
 import com.jalsalix.basehunt.ui.extension.screenWidth
-import com.jalsalix.basehunt.ui.presenter.attach
 import com.jalsalix.brivebex.stories.R
 import com.squareup.picasso.Callback
 import java.util.concurrent.TimeUnit
@@ -41,7 +40,7 @@ class StoriesImageView @JvmOverloads constructor(
         setOnTouchListener { _, _ -> true }
         setOnClickListener { }
         setOnLongClickListener { true }
-        storiesImagePresenter.attach(this)
+        storiesImagePresenter.attachView(this)
     }
 
     override fun onDetachedFromWindow() {
@@ -55,7 +54,7 @@ class StoriesImageView @JvmOverloads constructor(
     override fun showImage(url: String, durationInSecs: Long, index: Int) {
         AppServices.picasso
                 .load(url)
-                .bY(context.screenWidth(), 0)
+                .resize(context.screenWidth(), 0)
                 .into(findViewById<AppCompatImageView>(R.id.kenBurnsContent),
                         object : Callback {
                             override fun onSuccess() {

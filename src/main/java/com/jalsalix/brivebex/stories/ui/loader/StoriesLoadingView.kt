@@ -5,7 +5,6 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import android.util.AttributeSet
 import com.jalsalix.basehunt.ui.animate
 import com.jalsalix.basehunt.ui.animateOut
-import com.jalsalix.basehunt.ui.presenter.attach
 import com.jalsalix.brivebex.sharedelements.loaders.SharedLoadingView
 import com.jalsalix.brivebex.stories.R
 import javax.inject.Inject
@@ -29,7 +28,7 @@ class StoriesLoadingView @JvmOverloads constructor(
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
-        presenter.attach(this)
+        presenter.attachView(this)
     }
 
     override fun onDetachedFromWindow() {

@@ -20,28 +20,28 @@ class StoriesSmallTextPresenter @Inject constructor(
 
         // ClearTextEvent is the only event that supplies text. Every other subscription hides the
         // view, reveals text it already holds, or fades it in.
-        getCompositeDisposable() += dispatcher
+        compositeDisposable += dispatcher
                 .ofType(StoriesEvent.ClearTextEvent::class.java)
                 .subscribe({ getView()?.showText(it.text) }, ShowTextErrorLogger)
-        getCompositeDisposable() += dispatcher
+        compositeDisposable += dispatcher
                 .ofType(StoriesEvent.AdvanceEvent::class.java)
                 .subscribe({ getView()?.hide() }, AdvanceErrorLogger)
-        getCompositeDisposable() += dispatcher
+        compositeDisposable += dispatcher
                 .ofType(StoriesEvent.LargeTextEvent::class.java)
                 .subscribe({ getView()?.hide() }, LargeTextErrorLogger)
-        getCompositeDisposable() += dispatcher
+        compositeDisposable += dispatcher
                 .ofType(StoriesEvent.HideSomethingEvent::class.java)
                 .subscribe({ getView()?.hide() }, HideSomethingErrorLogger)
-        getCompositeDisposable() += dispatcher
+        compositeDisposable += dispatcher
                 .ofType(StoriesEvent.EndStoryEvent::class.java)
                 .subscribe({ getView()?.hide() }, HideEventErrorLogger)
         // Resume reveals the view only for active events, and only if it still holds text.
-        getCompositeDisposable() += dispatcher
+        compositeDisposable += dispatcher
                 .ofType(StoriesEvent.ResumeEvent::class.java)
                 .filter(ActiveResumeEventFilter)
                 .subscribe({ getView()?.showIfHasText() }, ShowIfTextErrorLogger)
         // Only active pause events trigger the fade-in.
-        getCompositeDisposable() += dispatcher
+        compositeDisposable += dispatcher
                 .ofType(StoriesEvent.PauseEvent::class.java)
                 .filter(ActivePauseEventFilter)
                 .subscribe({ getView()?.fadeIn() }, FadeInErrorLogger)

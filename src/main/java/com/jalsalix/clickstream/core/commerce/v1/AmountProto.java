@@ -35,7 +35,7 @@ public abstract class AmountProto {
       "\n.nike/clickstream/core/commerce/v1/amoun" +
       "t.proto\022!nike.clickstream.core.commerce." +
       "v1\"4\n\006Amount\022\024\n\005units\030\001 \001(\004R\005units\022\024\n\005na" +
-      "nos\030\002 \001(\004R\005nanosB\337\001\n%com.jalsalix.clickstrea" +
+      "nos\030\002 \001(\004R\005nanosB\343\001\n)com.jalsalix.clickstrea" +
       "m.core.commerce.v1B\013AmountProtoH\002P\001\242\002\004NC" +
       "CC\252\002!Nike.Clickstream.Core.Commerce.V1\312\002" +
       "!Nike\\Clickstream\\Core\\Commerce\\V1\342\002-Nik" +

@@ -41,7 +41,7 @@ public abstract class CartModifiedProto {
       "ore.commerce.v1.PromoCodeH\000R\020promoCodeRem" +
       "oved\022N\n\013item_edited\030\007 \001(\0132+.nike.clickstr" +
       "eam.core.commerce.v1.LineItemH\000R\nitemEdit" +
-      "edB\022\n\toperation\022\005\272H\002\010\001B\345\001\n%com.jalsalix.clic" +
+      "edB\022\n\toperation\022\005\272H\002\010\001B\351\001\n)com.jalsalix.clic" +
       "kstream.core.commerce.v1B\021CartModifiedPr" +
       "otoH\002P\001\242\002\004NCCC\252\002!Nike.Clickstream.Core.Com" +
       "merce.V1\312\002!Nike\\Clickstream\\Core\\Commerc" +

@@ -42,7 +42,7 @@ public abstract class CartProto {
       "2).nike.clickstream.core.commerce.v1.Amou" +
       "ntB\006\272H\003\310\001\001R\010discount\022G\n\005total\030\r \001(\0132).ni" +
       "ke.clickstream.core.commerce.v1.AmountB\006\272" +
-      "H\003\310\001\001R\005totalJ\004\010\003\020\tB\335\001\n%com.jalsalix.clickstrea" +
+      "H\003\310\001\001R\005totalJ\004\010\003\020\tB\341\001\n)com.jalsalix.clickstrea" +
       "m.core.commerce.v1B\tCartProtoH\002P\001\242\002\004NCCC\252" +
       "\002!Nike.Clickstream.Core.Commerce.V1\312\002!Nik" +
       "e\\Clickstream\\Core\\Commerce\\V1\342\002-Nike\\Cli" +

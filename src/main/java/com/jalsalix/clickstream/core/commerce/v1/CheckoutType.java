@@ -5,7 +5,6 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 import com.google.protobuf.RuntimeVersion;
 
-import app.device2.IllegalArgThrower;
 import app.device2.IllegalStateThrower;
 
 public enum CheckoutType implements ProtocolMessageEnum {
@@ -48,8 +47,7 @@ public enum CheckoutType implements ProtocolMessageEnum {
         if (this != UNRECOGNIZED) {
             return this.value;
         }
-        IllegalArgThrower.throwIllegalArgument("Can't get the number of an unknown enum value.");
-        return 0;
+        throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
     }
 
     /**
@@ -116,8 +114,7 @@ public enum CheckoutType implements ProtocolMessageEnum {
             // Index -1 maps to UNRECOGNIZED; every other index is read from VALUES.
             return desc.getIndex() == -1 ? UNRECOGNIZED : VALUES[desc.getIndex()];
         }
-        IllegalArgThrower.throwIllegalArgument("EnumValueDescriptor is not for this type.");
-        return null;
+        throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
     }
 
     private CheckoutType(int value2) {

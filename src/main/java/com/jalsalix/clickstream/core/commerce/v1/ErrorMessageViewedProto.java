@@ -33,7 +33,7 @@ public abstract class ErrorMessageViewedProto {
       "message.proto\"r\n\022ErrorMessageViewed\022\\\n\rer" +
       "ror_message\030\001 \001(\0132/.nike.clickstream.cor" +
       "e.commerce.v1.ErrorMessageB\006\272H\003\310\001\001R\ferror" +
-      "MessageB\353\001\n%com.jalsalix.clickstream.core.co" +
+      "MessageB\357\001\n)com.jalsalix.clickstream.core.co" +
       "mmerce.v1B\027ErrorMessageViewedProtoH\002P\001\242\002" +
       "\004NCCC\252\002!Nike.Clickstream.Core.Commerce.V" +
       "1\312\002!Nike\\Clickstream\\Core\\Commerce\\V1\342\002-" +

@@ -30,7 +30,7 @@ public abstract class GtinProto2 {
       "o\022!nike.clickstream.core.commerce.v1\032\033bu" +
       "f/validate/validate.proto\"D\n\004Gtin\022<\n\005val" +
       "ue\030\001 \001(\tB&\272H#r!2\037^[0-9A-Z]{8}(?:[0-9A-Z]{" +
-      "4,6})?$R\005valueB\335\001\n%com.jalsalix.clickstream." +
+      "4,6})?$R\005valueB\341\001\n)com.jalsalix.clickstream." +
       "core.commerce.v1B\tGtinProtoH\002P\001\242\002\004NCCC\252" +
       "\002!Nike.Clickstream.Core.Commerce.V1\312\002!Ni" +
       "ke\\Clickstream\\Core\\Commerce\\V1\342\002-Nike\\C" +

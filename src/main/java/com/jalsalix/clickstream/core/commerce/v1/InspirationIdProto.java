@@ -32,7 +32,7 @@ public abstract class InspirationIdProto {
       "pirationId\0221\n\016inspiration_id\030\001 \001(\tB\010\272H\005" +
       "r\003\260\001\001H\000R\rinspirationId\0227\n\010short_id\030\002 \001(" +
       "\tB\032\272H\027r\0252\023^([0-9A-Z]{10,15})$H\000R\007shortId" +
-      "B\016\n\005value\022\005\272H\002\010\001B\346\001\n%com.jalsalix.clickstream" +
+      "B\016\n\005value\022\005\272H\002\010\001B\352\001\n)com.jalsalix.clickstream" +
       ".core.commerce.v1B\022InspirationIdProtoH\002P" +
       "\001\242\002\004NCCC\252\002!Nike.Clickstream.Core.Commerc" +
       "e.V1\312\002!Nike\\Clickstream\\Core\\Commerce\\V1\342" +

@@ -5,6 +5,9 @@ public inline fun lineItem(block: com.jalsalix.clickstream.core.commerce.v1.Line
   com.jalsalix.clickstream.core.commerce.v1.LineItemKt.Dsl._create(com.jalsalix.clickstream.core.commerce.v1.LineItem.newBuilder()).apply { block() }._build()
 
 public object LineItemKt {
+  @kotlin.jvm.JvmName("-initializemerchProduct")
+  public inline fun merchProduct(block: com.jalsalix.clickstream.core.commerce.v1.LineItemKt.MerchProductKt.Dsl.() -> kotlin.Unit): com.jalsalix.clickstream.core.commerce.v1.LineItem.MerchProduct =
+    com.jalsalix.clickstream.core.commerce.v1.LineItemKt.MerchProductKt.Dsl._create(com.jalsalix.clickstream.core.commerce.v1.LineItem.MerchProduct.newBuilder()).apply { block() }._build()
   public object MerchProductKt {
     @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker

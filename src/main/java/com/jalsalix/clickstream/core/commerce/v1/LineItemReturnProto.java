@@ -45,7 +45,7 @@ public abstract class LineItemReturnProto {
       "N_REASON_WRONG_COLOR\020\004\022+\n\'LINE_ITEM_RETUR" +
       "N_REASON_DAMAGED_OR_LOST\020\005\022(\n$LINE_ITEM_R" +
       "ETURN_REASON_ARRIVED_LATE\020\006\022&\n\"LINE_ITEM_" +
-      "RETURN_REASON_WRONG_ITEM\020\007B\347\001\n%com.jalsalix.cl" +
+      "RETURN_REASON_WRONG_ITEM\020\007B\353\001\n)com.jalsalix.cl" +
       "ickstream.core.commerce.v1B\023LineItemRetur" +
       "nProtoH\002P\001\242\002\004NCCC\252\002!Nike.Clickstream.Core" +
       ".Commerce.V1\312\002!Nike\\Clickstream\\Core\\Com" +

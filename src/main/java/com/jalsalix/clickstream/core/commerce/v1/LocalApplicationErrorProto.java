@@ -31,8 +31,8 @@ public abstract class LocalApplicationErrorProto {
       "r_message_title_key\030\001 \001(\tB\036\272H\033r\026\020\001\030\310\0012\017^[a" +
       "-zA-Z0-9_]+$\330\001\001R\024errorMessageTitleKey\022P\n\026" +
       "error_message_body_key\030\002 \001(\tB\033\272H\030r\026\020\001\030\310\0012" +
-      "\017^[a-zA-Z0-9_]+$R\023errorMessageBodyKeyB\356\001\n" +
-      "%com.jalsalix.clickstream.core.commerce.v1B\032L" +
+      "\017^[a-zA-Z0-9_]+$R\023errorMessageBodyKeyB\362\001\n" +
+      ")com.jalsalix.clickstream.core.commerce.v1B\032L" +
       "ocalApplicationErrorProtoH\002P\001\242\002\004NCCC\252\002!Ni" +
       "ke.Clickstream.Core.Commerce.V1\312\002!Nike\\Cl" +
       "ickstream\\Core\\Commerce\\V1\342\002-Nike\\Clicks" +

@@ -1,6 +1,5 @@
 package com.jalsalix.clickstream.core.commerce.v1;
 
-import app.device2.IllegalArgThrower;
 import app.device2.IllegalStateThrower;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.Internal;
@@ -281,11 +280,8 @@ public enum PaymentMethod
   public final int getNumber() {
     // UNRECOGNIZED carries -1 only as a placeholder, so no wire number is ever reported for it.
     if (this == UNRECOGNIZED) {
-      IllegalArgThrower.throwIllegalArgument(
+      throw new IllegalArgumentException(
           "Can't get the number of an unknown enum value.");
-      // The compiler requires a return after the helper call. 0 is what callers get if that call
-      // comes back.
-      return 0;
     }
     return value;
   }
@@ -412,9 +408,8 @@ public enum PaymentMethod
     // Descriptors are compared by identity, so only a descriptor taken from this same enum type
     // passes.
     if (desc.getType() != getDescriptor()) {
-      IllegalArgThrower.throwIllegalArgument(
+      throw new IllegalArgumentException(
         "EnumValueDescriptor is not for this type.");
-      return null;
     }
     // A descriptor index of -1 marks a value that is not declared in this enum's descriptor, which
     // maps to UNRECOGNIZED rather than to an array slot.

@@ -68,7 +68,7 @@ public abstract class PaymentMethodProto {
       "BACK\020(\022\035\n\031PAYMENT_METHOD_TRUE_MONEY\020)\022\030\n\024" +
       "PAYMENT_METHOD_TWINT\020*\022\026\n\022PAYMENT_METHOD_" +
       "UPI\020+\022(\n$PAYMENT_METHOD_MERCH_ALLOTMENT_E" +
-      "LITE\020,B\346\001\n%com.jalsalix.clickstream.core.com" +
+      "LITE\020,B\352\001\n)com.jalsalix.clickstream.core.com" +
       "merce.v1B\022PaymentMethodProtoH\002P\001\242\002\004NCCC\252" +
       "\002!Nike.Clickstream.Core.Commerce.V1\312\002!Ni" +
       "ke\\Clickstream\\Core\\Commerce\\V1\342\002-Nike\\C" +

@@ -39,7 +39,7 @@ public abstract class PaymentProto {
       "\n\023payment.credit_card\022FCredit card must n" +
       "ot be unspecified when payment method is C" +
       "REDIT_CARD\0327this.payment_method == 6 ? th" +
-      "is.credit_card != 0 : trueB\340\001\n%com.jalsalix.c" +
+      "is.credit_card != 0 : trueB\344\001\n)com.jalsalix.c" +
       "lickstream.core.commerce.v1B\014PaymentProt" +
       "oH\002P\001\242\002\004NCCC\252\002!Nike.Clickstream.Core.Comm" +
       "erce.V1\312\002!Nike\\Clickstream\\Core\\Commerce" +

@@ -42,7 +42,7 @@ public abstract class ProductProto {
       "\006\272H\003\310\001\001R\tfullPrice\022V\n\rcurrent_price\030\005 \001(" +
       "\0132).nike.clickstream.core.commerce.v1.Am" +
       "ountB\006\272H\003\310\001\001R\014currentPriceB\023\n\nproduct_id" +
-      "\022\005\272H\002\010\001B\340\001\n%com.jalsalix.clickstream.core.co" +
+      "\022\005\272H\002\010\001B\344\001\n)com.jalsalix.clickstream.core.co" +
       "mmerce.v1B\014ProductProtoH\002P\001\242\002\004NCCC\252\002!Ni" +
       "ke.Clickstream.Core.Commerce.V1\312\002!Nike\\C" +
       "lickstream\\Core\\Commerce\\V1\342\002-Nike\\Click" +

@@ -32,7 +32,7 @@ public abstract class ProductUnfavoritedProto {
       "ckstream/core/commerce/v1/product.proto\"b" +
       "\n\022ProductUnfavorited\022L\n\007product\030\001 \001(\0132*." +
       "nike.clickstream.core.commerce.v1.Product" +
-      "B\006\272H\003\310\001\001R\007productB\353\001\n%com.jalsalix.clickstrea" +
+      "B\006\272H\003\310\001\001R\007productB\357\001\n)com.jalsalix.clickstrea" +
       "m.core.commerce.v1B\027ProductUnfavoritedPr" +
       "otoH\002P\001\242\002\004NCCC\252\002!Nike.Clickstream.Core." +
       "Commerce.V1\312\002!Nike\\Clickstream\\Core\\Comm" +

@@ -37,7 +37,7 @@ public abstract class SearchConceptProto {
       "ommerce.v1\032\033buf/validate/validate.proto\"" +
       "[\n\rSearchConcept\022\'\n\nconcept_id\030\001 \001(\tB\010\272" +
       "H\005r\003\260\001\001R\tconceptId\022!\n\004name\030\002 \001(\tB\r\272H\nr\005\020" +
-      "\002\030\200\001\330\001\001R\004nameB\346\001\n%com.jalsalix.clickstream.c" +
+      "\002\030\200\001\330\001\001R\004nameB\352\001\n)com.jalsalix.clickstream.c" +
       "ore.commerce.v1B\022SearchConceptProtoH\002P\001\242" +
       "\002\004NCCC\252\002!Nike.Clickstream.Core.Commerce." +
       "V1\312\002!Nike\\Clickstream\\Core\\Commerce\\V1\342\002" +

@@ -27,7 +27,7 @@ public abstract class SearchSubmittedProto {
       ".nike/clickstream/core/commerce/v1/search" +
       ".proto\"\\\n\017SearchSubmitted\022I\n\006search\030\001 \001(\013" +
       "2).nike.clickstream.core.commerce.v1.Sear" +
-      "chB\006\272H\003\310\001\001R\006searchB\350\001\n%com.jalsalix.clickstre" +
+      "chB\006\272H\003\310\001\001R\006searchB\354\001\n)com.jalsalix.clickstre" +
       "am.core.commerce.v1B\024SearchSubmittedProto" +
       "H\002P\001\242\002\004NCCC\252\002!Nike.Clickstream.Core.Commer" +
       "ce.V1\312\002!Nike\\Clickstream\\Core\\Commerce\\V1" +

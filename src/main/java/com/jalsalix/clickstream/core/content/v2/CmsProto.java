@@ -43,8 +43,8 @@ public abstract class CmsProto {
       "A-F0-9]{4}-[a-fA-F0-9]{4}-[a-fA-F0-9]{4}-[" +
       "a-fA-F0-9]{12}|[a-zA-Z0-9]{20}|i1-[a-fA-F0-9" +
       "]{8}-[a-fA-F0-9]{4}-[a-fA-F0-9]{4}-[a-fA-F0" +
-      "-9]{4}-[a-fA-F0-9]{12})$\330\001\001R\007assetIdB\327\001" +
-      "\n$com.jalsalix.clickstream.core.content.v2B\010" +
+      "-9]{4}-[a-fA-F0-9]{12})$\330\001\001R\007assetIdB\333\001" +
+      "\n(com.jalsalix.clickstream.core.content.v2B\010" +
       "CmsProtoH\002P\001\242\002\004NCCC\252\002 Nike.Clickstream." +
       "Core.Content.V2\312\002 Nike\\Clickstream\\Core\\" +
       "Content\\V2\342\002,Nike\\Clickstream\\Core\\Conte" +

@@ -39,7 +39,7 @@ public abstract class CollectionItemClickedProto {
       "e.clickstream.core.content.v2.Collection" +
       "ItemB\006\272H\003\310\001\001R\016collectionItem\0229\n\naction_key" +
       "\030\002 \001(\tB\032\272H\027r\0222\020^([a-z]|\\d){64}$\310\001\001R\tactio" +
-      "nKey:\002\030\001B\351\001\n$com.jalsalix.clickstream.core." +
+      "nKey:\002\030\001B\355\001\n(com.jalsalix.clickstream.core." +
       "content.v2B\032CollectionItemClickedProtoH\002" +
       "P\001\242\002\004NCCC\252\002 Nike.Clickstream.Core.Content" +
       ".V2\312\002 Nike\\Clickstream\\Core\\Content\\V2\342\002" +

@@ -44,8 +44,8 @@ public abstract class CollectionItemViewedProto {
             "/v2/collection_item.proto\"}\n\024Collection" +
             "ItemViewed\022a\n\017collection_item\030\001 \001(\01320" +
             ".nike.clickstream.core.content.v2.Collec" +
-            "tionItemB\006\272H\003\310\001\001R\016collectionItem:\002\030\001B\350\001\n" +
-            "$com.jalsalix.clickstream.core.content.v2B\031C" +
+            "tionItemB\006\272H\003\310\001\001R\016collectionItem:\002\030\001B\354\001\n" +
+            "(com.jalsalix.clickstream.core.content.v2B\031C" +
             "ollectionItemViewedProtoH\002P\001\242\002\004NCCC\252\002 N" +
             "ike.Clickstream.Core.Content.V2\312\002 Nike\\C" +
             "lickstream\\Core\\Content\\V2\342\002,Nike\\Click" +

@@ -40,7 +40,7 @@ public abstract class CollectionProto {
       "ection\022)\n\nitem_count\030\001 \001(\rB\n\272H\007*\002(\001\310\001\001R\t" +
       "itemCount\0222\n\rcollection_id\030\002 \001(\tB\r\272H\nr\005" +
       "\020\001\030\200\001\330\001\001R\014collectionId\022#\n\005index\030\003 \001(\rB\r\272" +
-      "H\n*\005\020\310\001(\000\330\001\001R\005indexB\336\001\n$com.jalsalix.clickst" +
+      "H\n*\005\020\310\001(\000\330\001\001R\005indexB\342\001\n(com.jalsalix.clickst" +
       "ream.core.content.v2B\017CollectionProtoH\002P" +
       "\001\242\002\004NCCC\252\002 Nike.Clickstream.Core.Content" +
       ".V2\312\002 Nike\\Clickstream\\Core\\Content\\V2\342" +

@@ -40,8 +40,8 @@ public abstract class CollectionViewedProto {
             "\0321nike/clickstream/core/content/v2/coll" +
             "ection.proto\"h\n\020CollectionViewed\022T\n\ncoll" +
             "ection\030\001 \001(\0132,.nike.clickstream.core.con" +
-            "tent.v2.CollectionB\006\272H\003\310\001\001R\ncollectionB\344\001" +
-            "\n$com.jalsalix.clickstream.core.content.v2B\025" +
+            "tent.v2.CollectionB\006\272H\003\310\001\001R\ncollectionB\350\001" +
+            "\n(com.jalsalix.clickstream.core.content.v2B\025" +
             "CollectionViewedProtoH\002P\001\242\002\004NCCC\252\002 Nike." +
             "Clickstream.Core.Content.V2\312\002 Nike\\Click" +
             "stream\\Core\\Content\\V2\342\002,Nike\\Clickstre" +

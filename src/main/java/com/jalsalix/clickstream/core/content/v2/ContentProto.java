@@ -39,7 +39,7 @@ public abstract class ContentProto {
             "ickstream/core/content/v2/cms.proto\"a\n\007C" +
             "ontent\0229\n\003cms\030\001 \001(\0132%.nike.clickstream.c" +
             "ore.content.v2.CMSH\000R\003cmsB\033\n\022underlying_" +
-            "content\022\005\272H\002\010\001B\333\001\n$com.jalsalix.clickstream" +
+            "content\022\005\272H\002\010\001B\337\001\n(com.jalsalix.clickstream" +
             ".core.content.v2B\014ContentProtoH\002P\001\242\002\004NC" +
             "CC\252\002 Nike.Clickstream.Core.Content.V2\312\002" +
             " Nike\\Clickstream\\Core\\Content\\V2\342\002,Nik" +

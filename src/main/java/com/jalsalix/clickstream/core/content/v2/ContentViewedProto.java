@@ -39,7 +39,7 @@ public abstract class ContentViewedProto {
             "nike/clickstream/core/content/v2/content" +
             ".proto\"\\\n\rContentViewed\022K\n\007content\030\001 \001(" +
             "\0132).nike.clickstream.core.content.v2.Con" +
-            "tentB\006\272H\003\310\001\001R\007contentB\341\001\n$com.jalsalix.click" +
+            "tentB\006\272H\003\310\001\001R\007contentB\345\001\n(com.jalsalix.click" +
             "stream.core.content.v2B\022ContentViewedPro" +
             "toH\002P\001\242\002\004NCCC\252\002 Nike.Clickstream.Core.Co" +
             "ntent.V2\312\002 Nike\\Clickstream\\Core\\Content" +

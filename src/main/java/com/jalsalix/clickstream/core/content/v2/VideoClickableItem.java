@@ -2,7 +2,6 @@ package com.jalsalix.clickstream.core.content.v2;
 
 import com.google.protobuf.RuntimeVersion;
 
-import app.device2.IllegalArgThrower;
 import app.device2.IllegalStateThrower;
 
 /**
@@ -88,12 +87,10 @@ public enum VideoClickableItem
 
   @java.lang.Override
   public final int getNumber() {
-    // UNRECOGNIZED has no wire number of its own, so asking for one is reported as an error. The
-    // return of 0 is reached only if the reporting call returns.
+    // UNRECOGNIZED has no wire number of its own, so asking for one is an error.
     if (this == UNRECOGNIZED) {
-      IllegalArgThrower.fail(
+      throw new IllegalArgumentException(
           "Can't get the number of an unknown enum value.");
-      return 0;
     }
     return value;
   }
@@ -179,9 +176,8 @@ public enum VideoClickableItem
   public static VideoClickableItem valueOf(
       com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
     if (desc.getType() != getDescriptor()) {
-      IllegalArgThrower.fail(
+      throw new IllegalArgumentException(
         "EnumValueDescriptor is not for this type.");
-      return null;
     }
     // Index -1 marks a descriptor value with no known position, which maps to UNRECOGNIZED instead
     // of indexing the array.

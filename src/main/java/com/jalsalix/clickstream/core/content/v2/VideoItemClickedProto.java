@@ -48,7 +48,7 @@ public abstract class VideoItemClickedProto {
             "VIDEO_CLICKABLE_ITEM_MUTE\020\003\022\037\n\033VIDEO_CLI" +
             "CKABLE_ITEM_UNMUTE\020\004\022\037\n\033VIDEO_CLICKABLE_" +
             "ITEM_REPLAY\020\005\022)\n%VIDEO_CLICKABLE_ITEM_EN" +
-            "TER_FULLSCREEN\020\006B\344\001\n$com.jalsalix.clickstrea" +
+            "TER_FULLSCREEN\020\006B\350\001\n(com.jalsalix.clickstrea" +
             "m.core.content.v2B\025VideoItemClickedProto" +
             "H\002P\001\242\002\004NCCC\252\002 Nike.Clickstream.Core.Cont" +
             "ent.V2\312\002 Nike\\Clickstream\\Core\\Content\\V" +

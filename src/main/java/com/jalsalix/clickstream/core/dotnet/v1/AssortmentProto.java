@@ -44,7 +44,7 @@ public abstract class AssortmentProto  {
       "H\010r\003\260\001\001\330\001\001R\nofferingId\022\037\n\004name\030\003 \001(\tB\013\272H" +
       "\010r\003\030\377\001\330\001\001R\004name\022S\n\rproduct_codes\030\004 \003(\0132." +
       ".nike.clickstream.core.commerce.v1.Produ" +
-      "ctCodeR\014productCodesB\331\001\n#com.jalsalix.clicks" +
+      "ctCodeR\014productCodesB\335\001\n\'com.jalsalix.clicks" +
       "tream.core.dotnet.v1B\017AssortmentProtoH\002P" +
       "\001\242\002\004NCCD\252\002\037Nike.Clickstream.Core.Dotnet.V" +
       "1\312\002\037Nike\\Clickstream\\Core\\Dotnet\\V1\342\002+Ni" +

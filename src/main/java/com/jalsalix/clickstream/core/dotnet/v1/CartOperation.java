@@ -5,7 +5,6 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 import com.google.protobuf.RuntimeVersion;
 
-import app.device2.IllegalArgThrower;
 import app.device2.IllegalStateThrower;
 
 /**
@@ -60,8 +59,7 @@ public enum CartOperation implements ProtocolMessageEnum {
      */
     public final int getNumber() {
         if (this == UNRECOGNIZED) {
-            IllegalArgThrower.throwIllegalArgument("Can't get the number of an unknown enum value.");
-            return 0;
+            throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
         }
         return value;
     }
@@ -140,8 +138,7 @@ public enum CartOperation implements ProtocolMessageEnum {
     public static CartOperation valueOf(
         Descriptors.EnumValueDescriptor desc) {
         if (desc.getType() != getDescriptor()) {
-            IllegalArgThrower.throwIllegalArgument("EnumValueDescriptor is not for this type.");
-            return null;
+            throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
         }
         // An index of -1 means the number was not known, so it maps to UNRECOGNIZED instead of
         // indexing VALUES.

@@ -1,6 +1,5 @@
 package com.jalsalix.clickstream.core.dotnet.v1;
 
-import app.device2.IllegalArgThrower;
 import app.device2.IllegalStateThrower;
 
 /**
@@ -102,12 +101,10 @@ public enum CartOperationLocation
 
   @java.lang.Override
   public final int getNumber() {
-    // UNRECOGNIZED has no wire number, so its -1 is never handed out here. If the thrower call
-    // returns normally, 0 is returned instead.
+    // UNRECOGNIZED has no wire number, so its -1 is never handed out here.
     if (this == UNRECOGNIZED) {
-      IllegalArgThrower.throwIllegalArgument(
+      throw new IllegalArgumentException(
           "Can't get the number of an unknown enum value.");
-      return 0;
     }
     return value;
   }
@@ -185,9 +182,8 @@ public enum CartOperationLocation
   public static CartOperationLocation valueOf(
       com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
     if (desc.getType() != getDescriptor()) {
-      IllegalArgThrower.throwIllegalArgument(
+      throw new IllegalArgumentException(
         "EnumValueDescriptor is not for this type.");
-      return null;
     }
     // An index of -1 marks a descriptor for a number this type does not know.
     if (desc.getIndex() == -1) {

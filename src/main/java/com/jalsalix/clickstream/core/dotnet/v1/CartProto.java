@@ -55,8 +55,8 @@ public abstract class CartProto {
             "\u0006season\u0018\b \u0001(\tB\u001C\u00BAH\u0019r\u00142\u000f^[A-Z]{2}\\d{4" +
             "}$\u0098\u0001\u0006\u00C8\u0001\u0001R\u0006season\u00129\n\n" +
             "order_type\u0018\t \u0001(\tB\u001A\u00BAH\u0017r\u00122\r^[A-Z0-9]{4}$\u0098\u0001" +
-            "\u0004\u00C8\u0001\u0001R\torderTypeB\u00D3\u0001\n" +
-            "#com.jalsalix.clickstream.core.dotnet.v1B\tCartProtoH\u0002P" +
+            "\u0004\u00C8\u0001\u0001R\torderTypeB\327\001\n" +
+            "\'com.jalsalix.clickstream.core.dotnet.v1B\tCartProtoH\u0002P" +
             "\u0001\u00A2\u0002\u0004NCCD\u00AA\u0002\u001FNike.Clickstream.Core.Dotnet.V1\u00CA\u0002\u001FNike\\" +
             "Clickstream\\Core\\Dotnet\\V1\u00E2\u0002+Nike\\Clickstream\\Core\\Dotnet\\V1\\G" +
             "PBMetadata\u00EA\u0002#Nike::Clickstream::Core::Dotnet::V1b\u0006proto3"

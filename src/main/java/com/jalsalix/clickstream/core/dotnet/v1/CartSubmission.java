@@ -347,7 +347,7 @@ public final class CartSubmission extends
         throw new NullPointerException();
       }
       bitField0_ |= 0x00000001;
-      // Passing UNRECOGNIZED reaches getNumber, which calls the argument thrower instead of
+      // Passing UNRECOGNIZED reaches getNumber, which throws IllegalArgumentException instead of
       // yielding -1.
       cartSubmissionType_ = value.getNumber();
       onChanged();

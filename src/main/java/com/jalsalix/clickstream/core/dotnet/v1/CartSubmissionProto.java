@@ -38,8 +38,8 @@ public abstract class CartSubmissionProto {
             " CART_SUBMISSION_TYPE_UNSPECIFIED\u0010\u0000\u0012#\n" +
             "\u001FCART_SUBMISSION_TYPE_FOR_REVIEW\u0010\u0001\u0012!\n" +
             "\u001DCART_SUBMISSION_TYPE_APPROVED\u0010\u0002\u0012\u001F\n" +
-            "\u001BCART_SUBMISSION_TYPE_SUBMIT\u0010\u0003B\u00DD\u0001\n" +
-            "#com.jalsalix.clickstream.core.dotnet.v1B\u0013CartSubmissionProtoH\u0002" +
+            "\u001BCART_SUBMISSION_TYPE_SUBMIT\u0010\u0003B\341\001\n" +
+            "\'com.jalsalix.clickstream.core.dotnet.v1B\u0013CartSubmissionProtoH\u0002" +
             "P\u0001\u00A2\u0002\u0004NCCD\u00AA\u0002\u001FNike.Clickstream.Core.Dotnet.V1\u00CA\u0002\u001FNike\\" +
             "Clickstream\\Core\\Dotnet\\V1\u00E2\u0002+Nike\\Clickstream\\Core\\Dotnet\\V1\\G" +
             "PBMetadata\u00EA\u0002#Nike::Clickstream::Core::Dotnet::V1b\u0006proto3"

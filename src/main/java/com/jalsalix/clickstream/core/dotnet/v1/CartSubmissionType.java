@@ -1,6 +1,5 @@
 package com.jalsalix.clickstream.core.dotnet.v1;
 
-import app.device2.IllegalArgThrower;
 import app.device2.IllegalStateThrower;
 
 /**
@@ -61,12 +60,10 @@ public enum CartSubmissionType
 
   @java.lang.Override
   public final int getNumber() {
-    // UNRECOGNIZED has no wire number. If the thrower call returns normally, 0 is returned
-    // instead.
+    // UNRECOGNIZED has no wire number.
     if (this == UNRECOGNIZED) {
-      IllegalArgThrower.throwIllegalArgument(
+      throw new IllegalArgumentException(
           "Can't get the number of an unknown enum value.");
-      return 0;
     }
     return value;
   }
@@ -139,9 +136,8 @@ public enum CartSubmissionType
   public static CartSubmissionType valueOf(
       com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
     if (desc.getType() != getDescriptor()) {
-      IllegalArgThrower.throwIllegalArgument(
+      throw new IllegalArgumentException(
         "EnumValueDescriptor is not for this type.");
-      return null;
     }
     // An index of -1 marks a descriptor for a number this type does not know.
     if (desc.getIndex() == -1) {

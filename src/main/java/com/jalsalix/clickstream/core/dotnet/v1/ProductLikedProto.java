@@ -30,8 +30,8 @@ public abstract class ProductLikedProto {
             "ProductLiked\u0012J\n" +
             "\u0007product\u0018\u0001 \u0001(\u000b2(.nike" +
             ".clickstream.core.dotnet.v1.ProductB\u0006\u00BAH\u0003\u00C8\u0001\u0001R\u0007p" +
-            "roductB\u00DB\u0001\n" +
-            "#com.jalsalix.clickstream.core.dotnet.v1B\u0011ProductLikedProto" +
+            "roductB\337\001\n" +
+            "\'com.jalsalix.clickstream.core.dotnet.v1B\u0011ProductLikedProto" +
             "H\u0002P\u0001\u00A2\u0002\u0004NCCD\u00AA\u0002\u001FNike.Clickstream.Core.Dotnet.V1" +
             "\u00CA\u0002\u001FNike\\Clickstream\\Core\\Dotnet\\V1\u00E2\u0002+Nike\\Clickstream\\" +
             "Core\\Dotnet\\V1\\GPBMetadata\u00EA\u0002#Nike::Clickstream::Core::Dotnet::" +

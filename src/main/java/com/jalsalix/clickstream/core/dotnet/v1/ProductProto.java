@@ -47,8 +47,8 @@ public abstract class ProductProto {
             "mmerce.v1.AmountB\u0006\u00BAH\u0003\u00C8\u0001\u0001R\tfullPrice\u0012V\n\r" +
             "current_price\u0018\u0006 \u0001(\u000b2).nike.clickstr" +
             "eam.core.commerce.v1.AmountB\u0006\u00BAH\u0003\u00C8\u0001\u0001R\fcur" +
-            "rentPriceB\u00D6\u0001\n" +
-            "#com.jalsalix.clickstream.core.dotnet.v1B\fProductProtoH\u0002" +
+            "rentPriceB\332\001\n" +
+            "\'com.jalsalix.clickstream.core.dotnet.v1B\fProductProtoH\u0002" +
             "P\u0001\u00A2\u0002\u0004NCCD\u00AA\u0002\u001FNike.Clickstream.Core.Dotnet.V1\u00CA\u0002\u001FNi" +
             "ke\\Clickstream\\Core\\Dotnet\\V1\u00E2\u0002+Nike\\Clickstream\\Core\\Dotnet\\V" +
             "1\\GPBMetadata\u00EA\u0002#Nike::Clickstream::Core::Dotnet::V1b\u0006proto3"

@@ -31,8 +31,8 @@ public abstract class SearchConceptProto {
             "concept_id\u0018\u0001 \u0001(\tB\u000b\u00BAH\br\u0003\u00B0\u0001\u0001\u00D8\u0001\u0001R\tcon" +
             "ceptId\u0012\u001e\n" +
             "\u0004name\u0018\u0002 \u0001(\tB\n" +
-            "\u00BAH\u0007r\u0005\u0010\u0002\u0018\u0080\u0001R\u0004nameB\u00DC\u0001\n" +
-            "#com.jalsalix.clickstream.core.dotnet.v1B\u0012SearchConceptPr" +
+            "\u00BAH\u0007r\u0005\u0010\u0002\u0018\u0080\u0001R\u0004nameB\340\001\n" +
+            "\'com.jalsalix.clickstream.core.dotnet.v1B\u0012SearchConceptPr" +
             "otoH\u0002P\u0001\u00A2\u0002\u0004NCCD\u00AA\u0002\u001FNike.Clickstream.Core.Dotnet" +
             ".V1\u00CA\u0002\u001FNike\\Clickstream\\Core\\Dotnet\\V1\u00E2\u0002+Nike\\Clickstream" +
             "\\Core\\Dotnet\\V1\\GPBMetadata\u00EA\u0002#Nike::Clickstream::Core::Dotn" +

@@ -2,7 +2,6 @@ package com.jalsalix.clickstream.core.event.v2;
 
 import com.google.protobuf.RuntimeVersion;
 
-import app.device2.IllegalArgThrower;
 import app.device2.IllegalStateThrower;
 
 /**
@@ -43,9 +42,8 @@ public enum ActionType
   @Override
   public final int getNumber() {
     if (this == UNRECOGNIZED) {
-      IllegalArgThrower.throwIllegalArgument(
+      throw new IllegalArgumentException(
           "Can't get the number of an unknown enum value.");
-      return 0;
     }
     return value;
   }
@@ -118,9 +116,8 @@ public enum ActionType
   public static ActionType valueOf(
       com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
     if (desc.getType() != getDescriptor()) {
-      IllegalArgThrower.throwIllegalArgument(
+      throw new IllegalArgumentException(
         "EnumValueDescriptor is not for this type.");
-      return null;
     }
     // Index -1 marks a value the descriptor does not declare; it maps to UNRECOGNIZED instead of
     // indexing past VALUES.

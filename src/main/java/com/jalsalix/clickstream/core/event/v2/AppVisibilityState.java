@@ -2,7 +2,6 @@ package com.jalsalix.clickstream.core.event.v2;
 
 import com.google.protobuf.RuntimeVersion;
 
-import app.device2.IllegalArgThrower;
 import app.device2.IllegalStateThrower;
 
 /**
@@ -40,9 +39,8 @@ public enum AppVisibilityState
   @Override
   public final int getNumber() {
     if (this == UNRECOGNIZED) {
-      IllegalArgThrower.throwIllegalArgument(
+      throw new IllegalArgumentException(
           "Can't get the number of an unknown enum value.");
-      return 0;
     }
     return value;
   }
@@ -115,9 +113,8 @@ public enum AppVisibilityState
   public static AppVisibilityState valueOf(
       com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
     if (desc.getType() != getDescriptor()) {
-      IllegalArgThrower.throwIllegalArgument(
+      throw new IllegalArgumentException(
         "EnumValueDescriptor is not for this type.");
-      return null;
     }
     // Index -1 means a value not declared in the descriptor, so it maps to UNRECOGNIZED rather
     // than indexing VALUES.

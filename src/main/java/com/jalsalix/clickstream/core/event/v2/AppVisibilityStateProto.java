@@ -26,7 +26,7 @@ public abstract class AppVisibilityStateProto {
       "sibilityState\022$\n APP_VISIBILITY_STATE_UNS" +
       "PECIFIED\020\000\022#\n\037APP_VISIBILITY_STATE_FOREG" +
       "ROUND\020\001\022#\n\037APP_VISIBILITY_STATE_BACKGROU" +
-      "ND\020\002B\334\001\n\"com.jalsalix.clickstream.core.event" +
+      "ND\020\002B\340\001\n&com.jalsalix.clickstream.core.event" +
       ".v2B\027AppVisibilityStateProtoH\002P\001\242\002\004NCCE\252" +
       "\002\036Nike.Clickstream.Core.Event.V2\312\002\036Nike\\" +
       "Clickstream\\Core\\Event\\V2\342\002*Nike\\Clickst" +

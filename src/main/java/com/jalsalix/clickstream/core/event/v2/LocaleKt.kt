@@ -2,6 +2,10 @@ package com.jalsalix.clickstream.core.event.v2
 
 import com.google.protobuf.kotlin.ProtoDslMarker
 
+@kotlin.jvm.JvmSynthetic
+public inline fun com.jalsalix.clickstream.core.event.v2.Locale.copy(block: com.jalsalix.clickstream.core.event.v2.LocaleKt.Dsl.() -> kotlin.Unit): com.jalsalix.clickstream.core.event.v2.Locale =
+  com.jalsalix.clickstream.core.event.v2.LocaleKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+
 @kotlin.jvm.JvmName("-initializelocale")
 public inline fun locale(block: com.jalsalix.clickstream.core.event.v2.LocaleKt.Dsl.() -> kotlin.Unit): com.jalsalix.clickstream.core.event.v2.Locale =
   com.jalsalix.clickstream.core.event.v2.LocaleKt.Dsl._create(com.jalsalix.clickstream.core.event.v2.Locale.newBuilder()).apply { block() }._build()

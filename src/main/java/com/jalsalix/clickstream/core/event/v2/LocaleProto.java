@@ -42,8 +42,7 @@ public abstract class LocaleProto {
       "ntry\022F\n\010language\030\007 \001(\0132\".nike.clickstre" +
       "am.spec.v1.LanguageB\006\272H\003\310\001\001R\010language\022" +
       "E\n\014app_language\030\010 \001(\0132\".nike.clickstrea" +
-      "m.spec.v1.LanguageR\013appLanguageJ\004\010\003\020\007B\320" +
-      "\001\n\"com.jalsalix.clickstream.core.event.v2B\013L" +
+      "m.spec.v1.LanguageR\013appLanguageJ\004\010\003\020\007B\324\001\n&com.jalsalix.clickstream.core.event.v2B\013L" +
       "ocaleProtoH\002P\001\242\002\004NCCE\252\002\036Nike.Clickstrea" +
       "m.Core.Event.V2\312\002\036Nike\\Clickstream\\Core\\" +
       "Event\\V2\342\002*Nike\\Clickstream\\Core\\Event\\V" +

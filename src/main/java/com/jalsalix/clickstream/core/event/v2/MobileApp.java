@@ -4,7 +4,6 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 import com.google.protobuf.RuntimeVersion;
-import app.device2.IllegalArgThrower;
 import app.device2.IllegalStateThrower;
 
 /**
@@ -60,10 +59,8 @@ static {
     public final int getNumber() {
         // UNRECOGNIZED has no wire number, so asking for one is refused.
         if (this == UNRECOGNIZED) {
-            IllegalArgThrower.throwIllegalArgument(
+            throw new IllegalArgumentException(
                     "Can't get the number of an unknown enum value.");
-            // This return is reached only if the call above returns normally.
-            return 0;
         }
         return value;
     }
@@ -134,9 +131,8 @@ static {
     public static MobileApp valueOf(
     Descriptors.EnumValueDescriptor desc) {
         if (desc.getType() != getDescriptor()) {
-            IllegalArgThrower.throwIllegalArgument(
+            throw new IllegalArgumentException(
                     "EnumValueDescriptor is not for this type.");
-            return null;
         }
         // An index of -1 marks a value unknown to this descriptor.
         if (desc.getIndex() == -1) {

@@ -34,7 +34,7 @@ public abstract class MobileAppProto {
       "2*}\n\tMobileApp\022\032\n\026MOBILE_APP_UNSPECIFIED" +
       "\020\000\022\026\n\022MOBILE_APP_NIKEAPP\020\001\022\024\n\020MOBILE_AP" +
       "P_SNKRS\020\002\022\022\n\016MOBILE_APP_NRC\020\003\022\022\n\016MOBILE_" +
-      "APP_NTC\020\004B\323\001\n\"com.jalsalix.clickstream.core." +
+      "APP_NTC\020\004B\327\001\n&com.jalsalix.clickstream.core." +
       "event.v2B\016MobileAppProtoH\002P\001\242\002\004NCCE\252\002\036Nik" +
       "e.Clickstream.Core.Event.V2\312\002\036Nike\\Click" +
       "stream\\Core\\Event\\V2\342\002*Nike\\Clickstream\\C" +

@@ -20,7 +20,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import app.device2.IllegalArgThrower;
 import app.device2.IllegalStateThrower;
 
 /**
@@ -159,12 +158,11 @@ public final class MobileDevice extends
 
 
     public final int getNumber() {
-      // UNRECOGNIZED carries -1, which is never sent as a number. It is routed to
-      // IllegalArgThrower instead of being returned.
+      // UNRECOGNIZED carries -1, which is never sent as a number. It throws
+      // IllegalArgumentException instead of being returned.
       if (this == UNRECOGNIZED) {
-        IllegalArgThrower.throwIllegalArgument(
+        throw new IllegalArgumentException(
               "Can't get the number of an unknown enum value.");
-        return 0;
       }
       return value;
     }
@@ -238,9 +236,8 @@ public final class MobileDevice extends
     public static OperatingSystem valueOf(
         Descriptors.EnumValueDescriptor desc) {
       if (desc.getType() != getDescriptor()) {
-        IllegalArgThrower.throwIllegalArgument(
+        throw new IllegalArgumentException(
           "EnumValueDescriptor is not for this type.");
-        return null;
       }
       if (desc.getIndex() == -1) {
         return UNRECOGNIZED;
@@ -614,7 +611,7 @@ public final class MobileDevice extends
         throw new NullPointerException();
       }
       bitField0_ |= 0x00000001;
-      // Passing UNRECOGNIZED reaches getNumber, which routes it to IllegalArgThrower.
+      // Passing UNRECOGNIZED reaches getNumber, which throws IllegalArgumentException.
       os_ = value.getNumber();
       onChanged();
       return this;

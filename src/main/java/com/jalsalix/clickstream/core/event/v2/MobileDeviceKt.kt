@@ -2,6 +2,10 @@ package com.jalsalix.clickstream.core.event.v2
 
 import com.google.protobuf.kotlin.ProtoDslMarker
 
+@kotlin.jvm.JvmSynthetic
+public inline fun com.jalsalix.clickstream.core.event.v2.MobileDevice.copy(block: com.jalsalix.clickstream.core.event.v2.MobileDeviceKt.Dsl.() -> kotlin.Unit): com.jalsalix.clickstream.core.event.v2.MobileDevice =
+  com.jalsalix.clickstream.core.event.v2.MobileDeviceKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+
 @kotlin.jvm.JvmName("-initializemobileDevice")
 public inline fun mobileDevice(block: com.jalsalix.clickstream.core.event.v2.MobileDeviceKt.Dsl.() -> kotlin.Unit): com.jalsalix.clickstream.core.event.v2.MobileDevice =
   com.jalsalix.clickstream.core.event.v2.MobileDeviceKt.Dsl._create(com.jalsalix.clickstream.core.event.v2.MobileDevice.newBuilder()).apply { block() }._build()

@@ -49,7 +49,7 @@ public abstract class MobileDeviceProto {
       "IED\020\000\022\030\n\024OPERATING_SYSTEM_IOS\020\001\022\034\n\030OPERA" +
       "TING_SYSTEM_WATCHOS\020\002\022\034\n\030OPERATING_SYSTE" +
       "M_ANDROID\020\003\022\034\n\030OPERATING_SYSTEM_WEAR_OS\020" +
-      "\004B\326\001\n\"com.jalsalix.clickstream.core.event.v" +
+      "\004B\332\001\n&com.jalsalix.clickstream.core.event.v" +
       "2B\021MobileDeviceProtoH\002P\001\242\002\004NCCE\252\002\036Nike.C" +
       "lickstream.Core.Event.V2\312\002\036Nike\\Clicks" +
       "tream\\Core\\Event\\V2\342\002*Nike\\Clickstream\\Cor" +

@@ -2,6 +2,10 @@ package com.jalsalix.clickstream.core.event.v2
 
 import com.google.protobuf.kotlin.ProtoDslMarker
 
+@kotlin.jvm.JvmSynthetic
+public inline fun com.jalsalix.clickstream.core.event.v2.Mobile.copy(block: com.jalsalix.clickstream.core.event.v2.MobileKt.Dsl.() -> kotlin.Unit): com.jalsalix.clickstream.core.event.v2.Mobile =
+  com.jalsalix.clickstream.core.event.v2.MobileKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+
 @kotlin.jvm.JvmName("-initializemobile")
 public inline fun mobile(block: com.jalsalix.clickstream.core.event.v2.MobileKt.Dsl.() -> kotlin.Unit): com.jalsalix.clickstream.core.event.v2.Mobile =
   com.jalsalix.clickstream.core.event.v2.MobileKt.Dsl._create(com.jalsalix.clickstream.core.event.v2.Mobile.newBuilder()).apply { block() }._build()

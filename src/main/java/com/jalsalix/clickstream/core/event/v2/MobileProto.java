@@ -43,7 +43,7 @@ public abstract class MobileProto {
       "nike.clickstream.core.event.v2.MobileAppB" +
       "\n\272H\007\202\001\004\020\001 \000R\003app\022R\n\013app_version\030\003 \001(\0132)." +
       "nike.clickstream.spec.v1.SemanticVersion" +
-      "B\006\272H\003\310\001\001R\nappVersionB\320\001\n\"com.jalsalix.clickstr" +
+      "B\006\272H\003\310\001\001R\nappVersionB\324\001\n&com.jalsalix.clickstr" +
       "eam.core.event.v2B\013MobileProtoH\002P\001\242\002\004NCC" +
       "E\252\002\036Nike.Clickstream.Core.Event.V2\312\002\036Nik" +
       "e\\Clickstream\\Core\\Event\\V2\342\002*Nike\\Clicks" +

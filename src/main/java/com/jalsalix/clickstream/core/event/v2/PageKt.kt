@@ -2,6 +2,10 @@ package com.jalsalix.clickstream.core.event.v2
 
 import com.google.protobuf.kotlin.ProtoDslMarker
 
+@kotlin.jvm.JvmSynthetic
+public inline fun com.jalsalix.clickstream.core.event.v2.Page.copy(block: com.jalsalix.clickstream.core.event.v2.PageKt.Dsl.() -> kotlin.Unit): com.jalsalix.clickstream.core.event.v2.Page =
+  com.jalsalix.clickstream.core.event.v2.PageKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+
 /**
  * Builder scope for Page. All four fields are plain strings without presence.
  */

@@ -36,7 +36,7 @@ public abstract class PageProto {
       "le\030\001 \001(\tB\010\272H\005r\003\030\200\010R\005title\022\032\n\003url\030\002 \001(\tB\010\272" +
       "H\005r\003\210\001\001R\003url\022\'\n\010referrer\030\003 \001(\tB\013\272H\010r\003\210\001" +
       "\001\330\001\001R\010referrer\022\037\n\006tab_id\030\004 \001(\tB\010\272H\005r\003\260\001" +
-      "\001R\005tabIdB\316\001\n\"com.jalsalix.clickstream.core.e" +
+      "\001R\005tabIdB\322\001\n&com.jalsalix.clickstream.core.e" +
       "vent.v2B\tPageProtoH\002P\001\242\002\004NCCE\252\002\036Nike.Cli" +
       "ckstream.Core.Event.V2\312\002\036Nike\\Clickstrea" +
       "m\\Core\\Event\\V2\342\002*Nike\\Clickstream\\Core\\E" +

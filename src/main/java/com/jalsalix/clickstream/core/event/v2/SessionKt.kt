@@ -2,6 +2,10 @@ package com.jalsalix.clickstream.core.event.v2
 
 import com.google.protobuf.kotlin.ProtoDslMarker
 
+@kotlin.jvm.JvmSynthetic
+public inline fun com.jalsalix.clickstream.core.event.v2.Session.copy(block: com.jalsalix.clickstream.core.event.v2.SessionKt.Dsl.() -> kotlin.Unit): com.jalsalix.clickstream.core.event.v2.Session =
+  com.jalsalix.clickstream.core.event.v2.SessionKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+
 @kotlin.jvm.JvmName("-initializesession")
 public inline fun session(block: com.jalsalix.clickstream.core.event.v2.SessionKt.Dsl.() -> kotlin.Unit): com.jalsalix.clickstream.core.event.v2.Session =
   com.jalsalix.clickstream.core.event.v2.SessionKt.Dsl._create(com.jalsalix.clickstream.core.event.v2.Session.newBuilder()).apply { block() }._build()

@@ -17,7 +17,6 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
-import app.device2.IllegalArgThrower;
 import app.device2.IllegalStateThrower;
 
 /**
@@ -623,11 +622,9 @@ public final class SessionModified extends
         }
 
         public static SessionModified.Modification valueOf(com.google.protobuf.Descriptors.EnumValueDescriptor descriptor) {
-            // A descriptor from another enum type is rejected through IllegalArgThrower; null is
-            // returned only if that call comes back.
+            // A descriptor from another enum type is rejected with IllegalArgumentException.
             if (descriptor.getType() != getDescriptor()) {
-                IllegalArgThrower.throwIllegalArgument("EnumValueDescriptor is not for this type.");
-                return null;
+                throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
             } else if (descriptor.getIndex() == -1) {
                 return Modification.UNRECOGNIZED;
             }
@@ -641,11 +638,9 @@ public final class SessionModified extends
         }
 
         public final int getNumber() {
-            // The -1 of UNRECOGNIZED must never be written as a real number. The call above
-            // handles it, and 0 is returned only if that call comes back.
+            // The -1 of UNRECOGNIZED must never be written as a real number. It throws instead.
             if (this == UNRECOGNIZED) {
-                IllegalArgThrower.throwIllegalArgument("Can't get the number of an unknown enum value.");
-                return 0;
+                throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
             }
             return value;
         }

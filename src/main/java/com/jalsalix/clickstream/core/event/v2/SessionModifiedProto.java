@@ -40,7 +40,7 @@ public abstract class SessionModifiedProto {
       "MODIFICATION_UNSPECIFIED\020\000\022\031\n\025MODIFICATI" +
       "ON_LANGUAGE\020\001\022!\n\035MODIFICATION_LOCATION_C" +
       "OUNTRY\020\002\022$\n MODIFICATION_USER_ADVERTISIN" +
-      "G_ID\020\003\022\033\n\027MODIFICATION_USER_UPMID\020\004B\331\001\n\"" +
+      "G_ID\020\003\022\033\n\027MODIFICATION_USER_UPMID\020\004B\335\001\n&" +
       "com.jalsalix.clickstream.core.event.v2B\024Sess" +
       "ionModifiedProtoH\002P\001\242\002\004NCCE\252\002\036Nike.Click" +
       "stream.Core.Event.V2\312\002\036Nike\\Clickstream\\" +

@@ -62,7 +62,7 @@ public abstract class SessionProto {
       ".advertising_id\022/You cannot set user.adve" +
       "rtising_id for web apps\0325has(this.web) ? " +
       "!has(this.user.advertising_id) : trueB\021\n\010" +
-      "platform\022\005\272H\002\010\001B\321\001\n\"com.jalsalix.clickstream." +
+      "platform\022\005\272H\002\010\001B\325\001\n&com.jalsalix.clickstream." +
       "core.event.v2B\014SessionProtoH\002P\001\242\002\004NCCE\252\002\036" +
       "Nike.Clickstream.Core.Event.V2\312\002\036Nike\\Cl" +
       "ickstream\\Core\\Event\\V2\342\002*Nike\\Clickstrea" +

@@ -34,7 +34,7 @@ public abstract class SessionStartedProto {
       "started.proto\022\036nike.clickstream.core.eve" +
       "nt.v2\032\033buf/validate/validate.proto\"9\n\016Ses" +
       "sionStarted\022\'\n\nsession_id\030\001 \001(\tB\010\272H\005r\003\260\001" +
-      "\001R\tsessionIdB\330\001\n\"com.jalsalix.clickstream.co" +
+      "\001R\tsessionIdB\334\001\n&com.jalsalix.clickstream.co" +
       "re.event.v2B\023SessionStartedProtoH\002P\001\242\002\004N" +
       "CCE\252\002\036Nike.Clickstream.Core.Event.V2\312\002\036N" +
       "ike\\Clickstream\\Core\\Event\\V2\342\002*Nike\\Clic" +

@@ -1,5 +1,9 @@
 package com.jalsalix.clickstream.core.event.v2
 
+@kotlin.jvm.JvmSynthetic
+public inline fun com.jalsalix.clickstream.core.event.v2.TemporaryAction.copy(block: com.jalsalix.clickstream.core.event.v2.TemporaryActionKt.Dsl.() -> kotlin.Unit): com.jalsalix.clickstream.core.event.v2.TemporaryAction =
+  com.jalsalix.clickstream.core.event.v2.TemporaryActionKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+
 public object TemporaryActionKt {
   /**
    * Each Dsl wraps one builder and writes straight through to it. Nothing is buffered, so a read

@@ -1,7 +1,6 @@
 package com.jalsalix.clickstream.core.event.v2;
 
 import com.google.protobuf.RuntimeVersion;
-import app.device2.IllegalArgThrower;
 import app.device2.IllegalStateThrower;
 
 /**
@@ -464,11 +463,8 @@ public enum UserExperience
    */
   public final int getNumber() {
     if (this == UNRECOGNIZED) {
-      IllegalArgThrower.raise(
+      throw new IllegalArgumentException(
           "Can't get the number of an unknown enum value.");
-      // Reached only if raise returns normally. Callers then get 0, the same number as
-      // USER_EXPERIENCE_UNSPECIFIED.
-      return 0;
     }
     return value;
   }
@@ -604,11 +600,10 @@ public enum UserExperience
   public static UserExperience valueOf(
       com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
     // Compares by reference, so a descriptor for another enum type is refused even if its index
-    // would fall in range. If raise returns normally, null is returned.
+    // would fall in range.
     if (desc.getType() != getDescriptor()) {
-      IllegalArgThrower.raise(
+      throw new IllegalArgumentException(
         "EnumValueDescriptor is not for this type.");
-      return null;
     }
     // An index of -1 marks a value outside the known list. It maps to the sentinel instead of
     // being used as an array index, which would fail.

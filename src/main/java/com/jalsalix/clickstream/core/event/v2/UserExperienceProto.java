@@ -80,7 +80,7 @@ public abstract class UserExperienceProto {
       "ER_EXPERIENCE_COMMERCE_SHOP_HOME_DOORWAY\020" +
       "3\022\'\n#USER_EXPERIENCE_CONTENT_DESTINATION\020" +
       "4\022,\n(USER_EXPERIENCE_COMMERCE_RESERVE_HIS" +
-      "TORY\0205B\330\001\n\"com.jalsalix.clickstream.core.even" +
+      "TORY\0205B\334\001\n&com.jalsalix.clickstream.core.even" +
       "t.v2B\023UserExperienceProtoH\002P\001\242\002\004NCCE\252\002\036N" +
       "ike.Clickstream.Core.Event.V2\312\002\036Nike\\Cli" +
       "ckstream\\Core\\Event\\V2\342\002*Nike\\Clickstream" +

@@ -1,5 +1,9 @@
 package com.jalsalix.clickstream.core.event.v2
 
+@kotlin.jvm.JvmSynthetic
+public inline fun com.jalsalix.clickstream.core.event.v2.User.copy(block: com.jalsalix.clickstream.core.event.v2.UserKt.Dsl.() -> kotlin.Unit): com.jalsalix.clickstream.core.event.v2.User =
+  com.jalsalix.clickstream.core.event.v2.UserKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+
 @kotlin.jvm.JvmName("-initializeuser")
 public inline fun user(block: com.jalsalix.clickstream.core.event.v2.UserKt.Dsl.() -> kotlin.Unit): com.jalsalix.clickstream.core.event.v2.User =
   com.jalsalix.clickstream.core.event.v2.UserKt.Dsl._create(com.jalsalix.clickstream.core.event.v2.User.newBuilder()).apply { block() }._build()

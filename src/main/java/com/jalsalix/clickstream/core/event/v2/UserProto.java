@@ -30,8 +30,8 @@ public abstract class UserProto {
       "ser\022%\n\tdevice_id\030\001 \001(\tB\010\272H\005r\003\260\001\001R\010deviceI" +
       "d\022?\n\006upm_id\030\002 \001(\0132(.nike.clickstream.core." +
       "identity.v1.UpmIdR\005upmId\0222\n\016advertising_" +
-      "id\030\003 \001(\tB\013\272H\010r\003\260\001\001\330\001\001R\radvertisingIdB\316\001\n" +
-      "\"com.jalsalix.clickstream.core.event.v2B\tUse" +
+      "id\030\003 \001(\tB\013\272H\010r\003\260\001\001\330\001\001R\radvertisingIdB\322\001\n" +
+      "&com.jalsalix.clickstream.core.event.v2B\tUse" +
       "rProtoH\002P\001\242\002\004NCCE\252\002\036Nike.Clickstream.Cor" +
       "e.Event.V2\312\002\036Nike\\Clickstream\\Core\\Event" +
       "\\V2\342\002*Nike\\Clickstream\\Core\\Event\\V2\\GPB" +

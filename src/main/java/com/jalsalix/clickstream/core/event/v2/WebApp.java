@@ -5,7 +5,6 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 import com.google.protobuf.RuntimeVersion;
 
-import app.device2.IllegalArgThrower;
 import app.device2.IllegalStateThrower;
 
 /**
@@ -77,9 +76,8 @@ public enum WebApp
   public final int getNumber() {
     // UNRECOGNIZED has no wire number, so its -1 is not returned as one.
     if (this == UNRECOGNIZED) {
-      IllegalArgThrower.fail(
+      throw new IllegalArgumentException(
           "Can't get the number of an unknown enum value.");
-      return 0;
     }
     return value;
   }
@@ -154,9 +152,8 @@ public enum WebApp
   public static WebApp valueOf(
       Descriptors.EnumValueDescriptor desc) {
     if (desc.getType() != getDescriptor()) {
-      IllegalArgThrower.fail(
+      throw new IllegalArgumentException(
         "EnumValueDescriptor is not for this type.");
-      return null;
     }
     if (desc.getIndex() == -1) {
       return UNRECOGNIZED;

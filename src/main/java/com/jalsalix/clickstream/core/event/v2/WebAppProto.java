@@ -26,7 +26,7 @@ public abstract class WebAppProto {
       "\023WEB_APP_UNSPECIFIED\020\000\022\024\n\020WEB_APP_ACCOUNT" +
       "S\020\001\022\022\n\016WEB_APP_DOTCOM\020\002\022\022\n\016WEB_APP_DOTNE" +
       "T\020\003\022\"\n\036WEB_APP_EXTERNAL_AGENT_CHATGPT\020\004B" +
-      "\320\001\n\"com.jalsalix.clickstream.core.event.v2B\013" +
+      "\324\001\n&com.jalsalix.clickstream.core.event.v2B\013" +
       "WebAppProtoH\002P\001\242\002\004NCCE\252\002\036Nike.Clickstrea" +
       "m.Core.Event.V2\312\002\036Nike\\Clickstream\\Core\\" +
       "Event\\V2\342\002*Nike\\Clickstream\\Core\\Event\\V" +

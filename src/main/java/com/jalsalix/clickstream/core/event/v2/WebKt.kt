@@ -1,5 +1,9 @@
 package com.jalsalix.clickstream.core.event.v2
 
+@kotlin.jvm.JvmSynthetic
+public inline fun com.jalsalix.clickstream.core.event.v2.Web.copy(block: com.jalsalix.clickstream.core.event.v2.WebKt.Dsl.() -> kotlin.Unit): com.jalsalix.clickstream.core.event.v2.Web =
+  com.jalsalix.clickstream.core.event.v2.WebKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+
 public object WebKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker

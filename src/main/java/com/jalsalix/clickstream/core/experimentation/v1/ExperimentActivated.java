@@ -18,7 +18,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import app.device2.IllegalArgThrower;
 import app.device2.IllegalStateThrower;
 
 public final class ExperimentActivated extends GeneratedMessage implements ExperimentActivatedOrBuilder {
@@ -147,9 +146,8 @@ public final class ExperimentActivated extends GeneratedMessage implements Exper
       // UNRECOGNIZED has no wire number. Its -1 exists only to construct the constant and is never
       // returned from here.
       if (this == UNRECOGNIZED) {
-        IllegalArgThrower.throwIllegalArgument(
+        throw new IllegalArgumentException(
             "Can't get the number of an unknown enum value.");
-        return 0;
       }
       return value;
     }
@@ -227,9 +225,8 @@ public final class ExperimentActivated extends GeneratedMessage implements Exper
     public static AnalyticsTokenFormat valueOf(
         Descriptors.EnumValueDescriptor desc) {
       if (desc.getType() != getDescriptor()) {
-        IllegalArgThrower.throwIllegalArgument(
+        throw new IllegalArgumentException(
           "EnumValueDescriptor is not for this type.");
-        return null;
       }
       // An index of -1 marks a descriptor made for an unknown number, which maps to UNRECOGNIZED.
       if (desc.getIndex() == -1) {
@@ -553,8 +550,8 @@ public final class ExperimentActivated extends GeneratedMessage implements Exper
      * @return This builder for chaining.
      */
     public Builder setAnalyticsTokenFormat(AnalyticsTokenFormat value) {
-      // Only the named constants fit here, because getNumber routes UNRECOGNIZED to the
-      // illegal-argument thrower. Use setAnalyticsTokenFormatValue to store a raw number.
+      // Only the named constants fit here, because getNumber throws IllegalArgumentException
+      // for UNRECOGNIZED. Use setAnalyticsTokenFormatValue to store a raw number.
       if (value == null) {
         throw new NullPointerException();
       }

@@ -37,7 +37,7 @@ public abstract class UpmIdProto {
       "Id\022\200\001\n\005value\030\001 \001(\tBj\272Hgre2c^([0-9a-fA-F]" +
       "{8}\\b-[0-9a-fA-F]{4}\\b-[0-9a-fA-F]{4}\\b-[0" +
       "-9a-fA-F]{4}\\b-[0-9a-fA-F]{12}|[0-9]{1,11})" +
-      "$R\005valueB\336\001\n%com.jalsalix.clickstream.core" +
+      "$R\005valueB\342\001\n)com.jalsalix.clickstream.core" +
       ".identity.v1B\nUpmIdProtoH\002P\001\242\002\004NCCI\252\002!" +
       "Nike.Clickstream.Core.Identity.V1\312\002!Nik" +
       "e\\Clickstream\\Core\\Identity\\V1\342\002-Nike\\C" +

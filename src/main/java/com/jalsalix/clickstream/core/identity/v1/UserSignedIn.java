@@ -17,7 +17,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import app.device2.IllegalArgThrower;
 import app.device2.IllegalStateThrower;
 
 /**
@@ -225,7 +224,7 @@ private static final long serialVersionUID = 0L;
      */
     public Builder setMethod(SignInMethod value) {
       if (value == null) { throw new NullPointerException(); }
-      // UNRECOGNIZED has no wire number, and its getNumber() goes to IllegalArgThrower instead of
+      // UNRECOGNIZED has no wire number, and its getNumber() throws IllegalArgumentException instead of
       // returning a value.
       bitField0_ |= 0x00000001;
       method_ = value.getNumber();
@@ -549,11 +548,9 @@ private static final long serialVersionUID = 0L;
     @Override
     public final int getNumber() {
       if (this == UNRECOGNIZED) {
-        // UNRECOGNIZED has no wire number. Its -1 is not sent; 0 is the fallback if the raise call
-        // returns.
-        IllegalArgThrower.raise(
+        // UNRECOGNIZED has no wire number. Its -1 is not sent.
+        throw new IllegalArgumentException(
             "Can't get the number of an unknown enum value.");
-        return 0;
       }
       return value;
     }
@@ -627,9 +624,8 @@ private static final long serialVersionUID = 0L;
     public static SignInMethod valueOf(
         Descriptors.EnumValueDescriptor desc) {
       if (desc.getType() != getDescriptor()) {
-        IllegalArgThrower.raise(
+        throw new IllegalArgumentException(
           "EnumValueDescriptor is not for this type.");
-        return null;
       }
       // An index of -1 marks a descriptor for an unknown value.
       if (desc.getIndex() == -1) {

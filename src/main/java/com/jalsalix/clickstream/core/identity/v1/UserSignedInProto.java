@@ -44,7 +44,7 @@ public abstract class UserSignedInProto {
       "IGN_IN_METHOD_REGISTERED\020\003\022!\n\035SIGN_IN_ME" +
       "THOD_RESET_PASSWORD\020\004\022\034\n\030SIGN_IN_METHOD_" +
       "SIGNED_IN\020\001\022%\n!SIGN_IN_METHOD_SIGNED_IN_" +
-      "WITH_SSO\020\002B\345\001\n%com.jalsalix.clickstream.core." +
+      "WITH_SSO\020\002B\351\001\n)com.jalsalix.clickstream.core." +
       "identity.v1B\021UserSignedInProtoH\002P\001\242\002\004NCC" +
       "I\252\002!Nike.Clickstream.Core.Identity.V1\312\002!" +
       "Nike\\Clickstream\\Core\\Identity\\V1\342\002-Nike\\" +

@@ -3,7 +3,6 @@ package com.jalsalix.clickstream.core.identity.v1;
 import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.RuntimeVersion;
 
-import app.device2.IllegalArgThrower;
 import app.device2.IllegalStateThrower;
 
 /**
@@ -115,9 +114,8 @@ public final class UserSignedOut extends
     public final int getNumber() {
       // UNRECOGNIZED has no wire number; the raw number is still available from getMethodValue.
       if (this == UNRECOGNIZED) {
-        IllegalArgThrower.throwIllegalArgument(
+        throw new IllegalArgumentException(
             "Can't get the number of an unknown enum value.");
-        return 0;
       }
       return value;
     }
@@ -192,9 +190,8 @@ public final class UserSignedOut extends
     public static SignOutMethod valueOf(
         com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
       if (desc.getType() != getDescriptor()) {
-        IllegalArgThrower.throwIllegalArgument(
+        throw new IllegalArgumentException(
           "EnumValueDescriptor is not for this type.");
-        return null;
       }
       // Index -1 marks a descriptor made for a number with no declared value.
       if (desc.getIndex() == -1) {

@@ -5,7 +5,6 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 import com.google.protobuf.RuntimeVersion;
 
-import app.device2.IllegalArgThrower;
 import app.device2.IllegalStateThrower;
 
 /**
@@ -73,8 +72,7 @@ public enum ModalSource implements ProtocolMessageEnum {
             // the descriptor's order.
             return enumValueDescriptor.getIndex() == -1 ? UNRECOGNIZED : VALUES[enumValueDescriptor.getIndex()];
         }
-        IllegalArgThrower.throwIllegalArgument("EnumValueDescriptor is not for this type.");
-        return null;
+        throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
     }
 
     @Override
@@ -88,8 +86,7 @@ public enum ModalSource implements ProtocolMessageEnum {
         if (this != UNRECOGNIZED) {
             return this.value;
         }
-        IllegalArgThrower.throwIllegalArgument("Can't get the number of an unknown enum value.");
-        return 0;
+        throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
     }
 
     @Override

@@ -3,7 +3,6 @@ package com.jalsalix.clickstream.core.snkrs.v3;
 import com.google.protobuf.RuntimeVersion;
 
 import app.device2.IllegalStateThrower;
-import app.device2.IllegalArgThrower;
 
 /**
  * Click targets. Each constant carries its wire number. Declaration order must match the order of
@@ -122,13 +121,12 @@ public enum ClickableItem
 
 
   /**
-   * UNRECOGNIZED is rejected here; if raise returns, 0 comes back rather than -1.
+   * UNRECOGNIZED is rejected here with IllegalArgumentException rather than giving -1.
    */
   public final int getNumber() {
     if (this == UNRECOGNIZED) {
-      IllegalArgThrower.raise(
+      throw new IllegalArgumentException(
           "Can't get the number of an unknown enum value.");
-      return 0;
     }
     return value;
   }
@@ -210,9 +208,8 @@ public enum ClickableItem
     // Descriptors are compared by identity, so one from another enum type is refused even if its
     // values look alike.
     if (desc.getType() != getDescriptor()) {
-      IllegalArgThrower.raise(
+      throw new IllegalArgumentException(
         "EnumValueDescriptor is not for this type.");
-      return null;
     }
     // Index -1 maps to UNRECOGNIZED; any other index picks the constant with that ordinal.
     if (desc.getIndex() == -1) {

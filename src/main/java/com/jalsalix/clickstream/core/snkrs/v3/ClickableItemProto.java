@@ -30,7 +30,7 @@ public abstract class ClickableItemProto {
       "RE\020\001\022\033\n\027CLICKABLE_ITEM_CTA_LINK\020\002\022\032\n\026CL" +
       "ICKABLE_ITEM_CTA_BUY\020\003\022 \n\034CLICKABLE_ITE" +
       "M_CTA_NOTIFY_ME\020\004\022\"\n\036CLICKABLE_ITEM_CTA" +
-      "_UNNOTIFY_ME\020\005B\327\001\n\"com.jalsalix.clickstream." +
+      "_UNNOTIFY_ME\020\005B\333\001\n&com.jalsalix.clickstream." +
       "core.snkrs.v3B\022ClickableItemProtoH\002P\001\242\002\004" +
       "NCCS\252\002\036Nike.Clickstream.Core.Snkrs.V3\312\002\036" +
       "Nike\\Clickstream\\Core\\Snkrs\\V3\342\002*Nike\\Cli" +

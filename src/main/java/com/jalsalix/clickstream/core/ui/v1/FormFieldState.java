@@ -3,7 +3,6 @@ package com.jalsalix.clickstream.core.ui.v1;
 import com.google.protobuf.RuntimeVersion;
 
 import app.device2.IllegalStateThrower;
-import app.device2.IllegalArgThrower;
 
 /**
  * <pre>
@@ -56,13 +55,12 @@ public enum FormFieldState
 
 
   /**
-   * UNRECOGNIZED is rejected; if raise returns, 0 comes back instead of -1.
+   * UNRECOGNIZED is rejected with IllegalArgumentException instead of giving -1.
    */
   public final int getNumber() {
     if (this == UNRECOGNIZED) {
-      IllegalArgThrower.raise(
+      throw new IllegalArgumentException(
           "Can't get the number of an unknown enum value.");
-      return 0;
     }
     return value;
   }
@@ -139,9 +137,8 @@ public enum FormFieldState
       com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
     // Identity comparison; a descriptor from any other enum type is refused.
     if (desc.getType() != getDescriptor()) {
-      IllegalArgThrower.raise(
+      throw new IllegalArgumentException(
         "EnumValueDescriptor is not for this type.");
-      return null;
     }
     // Index -1 maps to UNRECOGNIZED; otherwise the index selects the constant with that ordinal.
     if (desc.getIndex() == -1) {

@@ -3,7 +3,6 @@ package com.jalsalix.clickstream.core.ui.v1;
 import com.google.protobuf.RuntimeVersion;
 
 import app.device2.IllegalStateThrower;
-import app.device2.IllegalArgThrower;
 
 /**
  * <pre>
@@ -56,13 +55,12 @@ public enum Theme
 
 
   /**
-   * UNRECOGNIZED is rejected; if raise returns, 0 is returned rather than -1.
+   * UNRECOGNIZED is rejected with IllegalArgumentException rather than giving -1.
    */
   public final int getNumber() {
     if (this == UNRECOGNIZED) {
-      IllegalArgThrower.raise(
+      throw new IllegalArgumentException(
           "Can't get the number of an unknown enum value.");
-      return 0;
     }
     return value;
   }
@@ -138,9 +136,8 @@ public enum Theme
       com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
     // Descriptor types are compared by identity.
     if (desc.getType() != getDescriptor()) {
-      IllegalArgThrower.raise(
+      throw new IllegalArgumentException(
         "EnumValueDescriptor is not for this type.");
-      return null;
     }
     // Index -1 maps to UNRECOGNIZED; otherwise the index selects the constant with that ordinal.
     if (desc.getIndex() == -1) {

@@ -47,7 +47,7 @@ public abstract class ActionProto {
       "valuated\030\003 \001(\0132>.nike.clickstream.core.ex" +
       "perimentation.v1.FeatureFlagEvaluatedH\000R\024" +
       "featureFlagEvaluatedB\032\n\021underlying_action" +
-      "\022\005\272H\002\010\001B\207\002\n-com.jalsalix.clickstream.event.e" +
+      "\022\005\272H\002\010\001B\213\002\n1com.jalsalix.clickstream.event.e" +
       "xperimentation.v1B\013ActionProtoH\002P\001\242\002\004NCE" +
       "E\252\002)Nike.Clickstream.Event.Experimentatio" +
       "n.V1\312\002)Nike\\Clickstream\\Event\\Experimenta" +

@@ -50,7 +50,7 @@ public abstract class EventProto {
       "UNSPECIFIED\020\000\022\016\n\nAPP_DOTCOM\020\001\022\017\n\013APP_NIK" +
       "EAPP\020\002\"^\n\010Platform\022\030\n\024PLATFORM_UNSPECIFIE" +
       "D\020\000\022\020\n\014PLATFORM_WEB\020\001\022\020\n\014PLATFORM_IOS\020\002\022\024" +
-      "\n\020PLATFORM_ANDROID\020\003B\206\002\n-com.jalsalix.clickst" +
+      "\n\020PLATFORM_ANDROID\020\003B\212\002\n1com.jalsalix.clickst" +
       "ream.event.experimentation.v1B\nEventProto" +
       "H\002P\001\242\002\004NCEE\252\002)Nike.Clickstream.Event.Experi" +
       "mentation.V1\312\002)Nike\\Clickstream\\Event\\Exp" +

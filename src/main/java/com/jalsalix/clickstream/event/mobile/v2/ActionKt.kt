@@ -186,120 +186,265 @@ class ActionKt private constructor() {
         // Every payload property reads the builder at the moment it is accessed, so it reflects
         // any change made to the builder since. Reading a payload other than the current one
         // returns a default instance instead of throwing.
-        @get:kotlin.jvm.JvmName("getSessionStarted")
-        val sessionStarted: com.jalsalix.clickstream.core.event.v2.SessionStarted
+        var sessionStarted: com.jalsalix.clickstream.core.event.v2.SessionStarted
+            @JvmName("getSessionStarted")
             get() = _builder.sessionStarted
+            @JvmName("setSessionStarted")
+            set(value) {
+              _builder.setSessionStarted(value)
+            }
 
-        @get:kotlin.jvm.JvmName("getSessionModified")
-        val sessionModified: com.jalsalix.clickstream.core.event.v2.SessionModified
+        var sessionModified: com.jalsalix.clickstream.core.event.v2.SessionModified
+            @JvmName("getSessionModified")
             get() = _builder.sessionModified
+            @JvmName("setSessionModified")
+            set(value) {
+              // Session events take the core event v2 types. They sit next to TemporaryAction and
+              // UserExperience from the same package.
+              _builder.setSessionModified(value)
+            }
 
-        @get:kotlin.jvm.JvmName("getTemporaryAction")
-        val temporaryAction: com.jalsalix.clickstream.core.event.v2.TemporaryAction
+        var temporaryAction: com.jalsalix.clickstream.core.event.v2.TemporaryAction
+            @JvmName("getTemporaryAction")
             get() = _builder.temporaryAction
+            @JvmName("setTemporaryAction")
+            set(value) {
+              _builder.setTemporaryAction(value)
+            }
 
         // The JvmName pins the getter name seen from Java to the builder's own getter name.
         // Renaming the Kotlin property then leaves Java callers unaffected.
-        @get:kotlin.jvm.JvmName("getCoreCommerceV1PaymentSelected")
-        val coreCommerceV1PaymentSelected: com.jalsalix.clickstream.core.commerce.v1.PaymentSelected
+        var coreCommerceV1PaymentSelected: com.jalsalix.clickstream.core.commerce.v1.PaymentSelected
+            @JvmName("getCoreCommerceV1PaymentSelected")
             get() = _builder.coreCommerceV1PaymentSelected
+            @JvmName("setCoreCommerceV1PaymentSelected")
+            set(value) {
+              _builder.setCoreCommerceV1PaymentSelected(value)
+            }
 
-        @get:kotlin.jvm.JvmName("getCoreCommerceV1PickupOptionSelected")
-        val coreCommerceV1PickupOptionSelected: com.jalsalix.clickstream.core.commerce.v1.PickupOptionSelected
+        var coreCommerceV1PickupOptionSelected: com.jalsalix.clickstream.core.commerce.v1.PickupOptionSelected
+            @JvmName("getCoreCommerceV1PickupOptionSelected")
             get() = _builder.coreCommerceV1PickupOptionSelected
+            @JvmName("setCoreCommerceV1PickupOptionSelected")
+            set(value) {
+              _builder.setCoreCommerceV1PickupOptionSelected(value)
+            }
 
-        @get:kotlin.jvm.JvmName("getCoreCommerceV1ProductFavorited")
-        val coreCommerceV1ProductFavorited: com.jalsalix.clickstream.core.commerce.v1.ProductFavorited
+        var coreCommerceV1ProductFavorited: com.jalsalix.clickstream.core.commerce.v1.ProductFavorited
+            @JvmName("getCoreCommerceV1ProductFavorited")
             get() = _builder.coreCommerceV1ProductFavorited
+            @JvmName("setCoreCommerceV1ProductFavorited")
+            set(value) {
+              _builder.setCoreCommerceV1ProductFavorited(value)
+            }
 
-        @get:kotlin.jvm.JvmName("getCoreCommerceV1ProductUnfavorited")
-        val coreCommerceV1ProductUnfavorited: com.jalsalix.clickstream.core.commerce.v1.ProductUnfavorited
+        var coreCommerceV1ProductUnfavorited: com.jalsalix.clickstream.core.commerce.v1.ProductUnfavorited
+            @JvmName("getCoreCommerceV1ProductUnfavorited")
             get() = _builder.coreCommerceV1ProductUnfavorited
+            @JvmName("setCoreCommerceV1ProductUnfavorited")
+            set(value) {
+              _builder.setCoreCommerceV1ProductUnfavorited(value)
+            }
 
-        @get:kotlin.jvm.JvmName("getCoreCommerceV1SearchSubmitted")
-        val coreCommerceV1SearchSubmitted: com.jalsalix.clickstream.core.commerce.v1.SearchSubmitted
+        var coreCommerceV1SearchSubmitted: com.jalsalix.clickstream.core.commerce.v1.SearchSubmitted
+            @JvmName("getCoreCommerceV1SearchSubmitted")
             get() = _builder.coreCommerceV1SearchSubmitted
+            @JvmName("setCoreCommerceV1SearchSubmitted")
+            set(value) {
+              _builder.setCoreCommerceV1SearchSubmitted(value)
+            }
 
-        @get:kotlin.jvm.JvmName("getCoreContentV2ItemClicked")
-        val coreContentV2ItemClicked: com.jalsalix.clickstream.core.content.v2.ItemClicked
+        var coreContentV2ItemClicked: com.jalsalix.clickstream.core.content.v2.ItemClicked
+            @JvmName("getCoreContentV2ItemClicked")
             get() = _builder.coreContentV2ItemClicked
+            @JvmName("setCoreContentV2ItemClicked")
+            set(value) {
+              _builder.setCoreContentV2ItemClicked(value)
+            }
 
-        @get:kotlin.jvm.JvmName("getCoreContentV3ItemClicked")
-        val coreContentV3ItemClicked: com.jalsalix.clickstream.core.content.v3.ItemClicked
+        var coreContentV3ItemClicked: com.jalsalix.clickstream.core.content.v3.ItemClicked
+            @JvmName("getCoreContentV3ItemClicked")
             get() = _builder.coreContentV3ItemClicked
+            @JvmName("setCoreContentV3ItemClicked")
+            set(value) {
+              _builder.setCoreContentV3ItemClicked(value)
+            }
 
-        @get:kotlin.jvm.JvmName("getCoreContentV2VideoItemClicked")
-        val coreContentV2VideoItemClicked: com.jalsalix.clickstream.core.content.v2.VideoItemClicked
+        var coreContentV2VideoItemClicked: com.jalsalix.clickstream.core.content.v2.VideoItemClicked
+            @JvmName("getCoreContentV2VideoItemClicked")
             get() = _builder.coreContentV2VideoItemClicked
+            @JvmName("setCoreContentV2VideoItemClicked")
+            set(value) {
+              _builder.setCoreContentV2VideoItemClicked(value)
+            }
 
-        @get:kotlin.jvm.JvmName("getCoreContentV2ContentViewed")
-        val coreContentV2ContentViewed: com.jalsalix.clickstream.core.content.v2.ContentViewed
+        var coreContentV2ContentViewed: com.jalsalix.clickstream.core.content.v2.ContentViewed
+            @JvmName("getCoreContentV2ContentViewed")
             get() = _builder.coreContentV2ContentViewed
+            @JvmName("setCoreContentV2ContentViewed")
+            set(value) {
+              _builder.setCoreContentV2ContentViewed(value)
+            }
 
-        @get:kotlin.jvm.JvmName("getCoreContentV2CollectionViewed")
-        val coreContentV2CollectionViewed: com.jalsalix.clickstream.core.content.v2.CollectionViewed
+        var coreContentV2CollectionViewed: com.jalsalix.clickstream.core.content.v2.CollectionViewed
+            @JvmName("getCoreContentV2CollectionViewed")
             get() = _builder.coreContentV2CollectionViewed
+            @JvmName("setCoreContentV2CollectionViewed")
+            set(value) {
+              _builder.setCoreContentV2CollectionViewed(value)
+            }
 
-        @get:kotlin.jvm.JvmName("getCoreContentV2CollectionItemClicked")
-        val coreContentV2CollectionItemClicked: com.jalsalix.clickstream.core.content.v2.CollectionItemClicked
+        var coreContentV2CollectionItemClicked: com.jalsalix.clickstream.core.content.v2.CollectionItemClicked
+            @JvmName("getCoreContentV2CollectionItemClicked")
             get() = _builder.coreContentV2CollectionItemClicked
+            @JvmName("setCoreContentV2CollectionItemClicked")
+            set(value) {
+              // The content v2 item types come from the imports, while their v3 and v4 namesakes
+              // below are written in full.
+              _builder.setCoreContentV2CollectionItemClicked(value)
+            }
 
-        @get:kotlin.jvm.JvmName("getCoreContentV3CollectionItemClicked")
-        val coreContentV3CollectionItemClicked: com.jalsalix.clickstream.core.content.v3.CollectionItemClicked
+        /**
+         * The content v3 type is separate from the v2 CollectionItemClicked imported above. Each
+         * version has its own setter and builder field, so picking a setter also picks the schema
+         * version that gets recorded.
+         */
+        var coreContentV3CollectionItemClicked: com.jalsalix.clickstream.core.content.v3.CollectionItemClicked
+            @JvmName("getCoreContentV3CollectionItemClicked")
             get() = _builder.coreContentV3CollectionItemClicked
+            @JvmName("setCoreContentV3CollectionItemClicked")
+            set(value) {
+              _builder.setCoreContentV3CollectionItemClicked(value)
+            }
 
-        @get:kotlin.jvm.JvmName("getCoreContentV4CollectionItemClicked")
-        val coreContentV4CollectionItemClicked: com.jalsalix.clickstream.core.content.v4.CollectionItemClicked
+        /**
+         * Content v4 sits beside the v2 and v3 versions rather than replacing them, and the older
+         * setters stay usable.
+         */
+        var coreContentV4CollectionItemClicked: com.jalsalix.clickstream.core.content.v4.CollectionItemClicked
+            @JvmName("getCoreContentV4CollectionItemClicked")
             get() = _builder.coreContentV4CollectionItemClicked
+            @JvmName("setCoreContentV4CollectionItemClicked")
+            set(value) {
+              _builder.setCoreContentV4CollectionItemClicked(value)
+            }
 
-        @get:kotlin.jvm.JvmName("getCoreContentV2CollectionItemViewed")
-        val coreContentV2CollectionItemViewed: com.jalsalix.clickstream.core.content.v2.CollectionItemViewed
+        var coreContentV2CollectionItemViewed: com.jalsalix.clickstream.core.content.v2.CollectionItemViewed
+            @JvmName("getCoreContentV2CollectionItemViewed")
             get() = _builder.coreContentV2CollectionItemViewed
+            @JvmName("setCoreContentV2CollectionItemViewed")
+            set(value) {
+              _builder.setCoreContentV2CollectionItemViewed(value)
+            }
 
-        @get:kotlin.jvm.JvmName("getCoreContentV3CollectionItemViewed")
-        val coreContentV3CollectionItemViewed: com.jalsalix.clickstream.core.content.v3.CollectionItemViewed
+        var coreContentV3CollectionItemViewed: com.jalsalix.clickstream.core.content.v3.CollectionItemViewed
+            @JvmName("getCoreContentV3CollectionItemViewed")
             get() = _builder.coreContentV3CollectionItemViewed
+            @JvmName("setCoreContentV3CollectionItemViewed")
+            set(value) {
+              _builder.setCoreContentV3CollectionItemViewed(value)
+            }
 
-        @get:kotlin.jvm.JvmName("getCoreIdentityV1UserSignedIn")
-        val coreIdentityV1UserSignedIn: com.jalsalix.clickstream.core.identity.v1.UserSignedIn
+        var coreIdentityV1UserSignedIn: com.jalsalix.clickstream.core.identity.v1.UserSignedIn
+            @JvmName("getCoreIdentityV1UserSignedIn")
             get() = _builder.coreIdentityV1UserSignedIn
+            @JvmName("setCoreIdentityV1UserSignedIn")
+            set(value) {
+              _builder.setCoreIdentityV1UserSignedIn(value)
+            }
 
-        @get:kotlin.jvm.JvmName("getCoreIdentityV1UserSignedOut")
-        val coreIdentityV1UserSignedOut: com.jalsalix.clickstream.core.identity.v1.UserSignedOut
+        var coreIdentityV1UserSignedOut: com.jalsalix.clickstream.core.identity.v1.UserSignedOut
+            @JvmName("getCoreIdentityV1UserSignedOut")
             get() = _builder.coreIdentityV1UserSignedOut
+            @JvmName("setCoreIdentityV1UserSignedOut")
+            set(value) {
+              _builder.setCoreIdentityV1UserSignedOut(value)
+            }
 
-        @get:kotlin.jvm.JvmName("getCoreSnkrsV1PollAnswered")
-        val coreSnkrsV1PollAnswered: com.jalsalix.clickstream.core.snkrs.v1.PollAnswered
+        /**
+         * The only setter for the snkrs package. It is fed from the PollAnswered import.
+         */
+        var coreSnkrsV1PollAnswered: com.jalsalix.clickstream.core.snkrs.v1.PollAnswered
+            @JvmName("getCoreSnkrsV1PollAnswered")
             get() = _builder.coreSnkrsV1PollAnswered
+            @JvmName("setCoreSnkrsV1PollAnswered")
+            set(value) {
+              _builder.setCoreSnkrsV1PollAnswered(value)
+            }
 
         // This and surfaceEntered are two separate payloads that share the UserExperience enum
         // type. A value read from one says nothing about the other; underlyingActionCase tells
         // which one is present.
-        @get:kotlin.jvm.JvmName("getUserExperienceViewed")
-        val userExperienceViewed: com.jalsalix.clickstream.core.event.v2.UserExperience
+        /**
+         * Takes the UserExperience type, which is also what setSurfaceEntered takes. It does not
+         * take the imported UserExperienceViewed message, which belongs to the cart v2 setter
+         * below.
+         */
+        var userExperienceViewed: com.jalsalix.clickstream.core.event.v2.UserExperience
+            @JvmName("getUserExperienceViewed")
             get() = _builder.userExperienceViewed
+            @JvmName("setUserExperienceViewed")
+            set(value) {
+              _builder.setUserExperienceViewed(value)
+            }
 
         // The raw enum number stored for userExperienceViewed. It keeps a number that the
         // UserExperience enum does not name, which the enum property above cannot show. Use it
         // when a value must survive a round trip unchanged.
-        val userExperienceViewedValue: kotlin.Int
+        /**
+         * This is the Int form of setUserExperienceViewed and writes the same field. It is not the
+         * same as setUxCommerceCartV2UserExperienceViewed, whose message type happens to share the
+         * UserExperienceViewed name.
+         */
+        var userExperienceViewedValue: kotlin.Int
             @JvmName("getUserExperienceViewedValue")
             get() = _builder.userExperienceViewedValue
+            @JvmName("setUserExperienceViewedValue")
+            set(value) {
+              _builder.setUserExperienceViewedValue(value)
+            }
 
-        @get:kotlin.jvm.JvmName("getSurfaceEntered")
-        val surfaceEntered: com.jalsalix.clickstream.core.event.v2.UserExperience
+        /**
+         * Sets surfaceEntered from a UserExperience constant. setSurfaceEnteredValue writes the
+         * same field as a raw Int, so do not treat the two as separate fields.
+         */
+        var surfaceEntered: com.jalsalix.clickstream.core.event.v2.UserExperience
+            @JvmName("getSurfaceEntered")
             get() = _builder.surfaceEntered
+            @JvmName("setSurfaceEntered")
+            set(value) {
+              _builder.setSurfaceEntered(value)
+            }
 
         // Raw number behind surfaceEntered. As with userExperienceViewedValue, it keeps a number
         // the enum has no constant for, so compare numbers here rather than enum constants when
         // unknown values matter.
-        val surfaceEnteredValue: kotlin.Int
+        /**
+         * This overload takes a raw Int for the same surfaceEntered field that setSurfaceEntered
+         * fills. It can record a number that has no constant in UserExperience, so readers of the
+         * field may meet numbers they do not know. Whichever of the two setters runs last decides
+         * the stored value.
+         */
+        var surfaceEnteredValue: kotlin.Int
             @JvmName("getSurfaceEnteredValue")
             get() = _builder.surfaceEnteredValue
+            @JvmName("setSurfaceEnteredValue")
+            set(value) {
+              _builder.setSurfaceEnteredValue(value)
+            }
 
-        @get:kotlin.jvm.JvmName("getUxCommerceCartV2ItemClicked")
-        val uxCommerceCartV2ItemClicked: com.jalsalix.clickstream.ux.commerce.cart.v2.ItemClicked
+        /**
+         * Several packages define types with the same simple name, such as ItemClicked and
+         * CollectionItemClicked. Only one of each is imported, and the rest are written out in
+         * full. When adding a setter, check which package the imported short name resolves to.
+         */
+        var uxCommerceCartV2ItemClicked: com.jalsalix.clickstream.ux.commerce.cart.v2.ItemClicked
+            @JvmName("getUxCommerceCartV2ItemClicked")
             get() = _builder.uxCommerceCartV2ItemClicked
+            @JvmName("setUxCommerceCartV2ItemClicked")
+            set(value) {
+              _builder.setUxCommerceCartV2ItemClicked(value)
+            }
 
     /**
      * <code>.com.jalsalix.clickstream.ux.commerce.cart.v2.UserExperienceViewed ux_commerce_cart_v2_user_experience_viewed;</code>
@@ -342,69 +487,133 @@ class ActionKt private constructor() {
         _builder.setUxCommerceCheckoutV2ItemViewed(value)
       }
 
-        @get:kotlin.jvm.JvmName("getUxCommerceCheckoutV2ItemClicked")
-        val uxCommerceCheckoutV2ItemClicked: com.jalsalix.clickstream.ux.commerce.checkout.v2.ItemClicked
+        var uxCommerceCheckoutV2ItemClicked: com.jalsalix.clickstream.ux.commerce.checkout.v2.ItemClicked
+            @JvmName("getUxCommerceCheckoutV2ItemClicked")
             get() = _builder.uxCommerceCheckoutV2ItemClicked
+            @JvmName("setUxCommerceCheckoutV2ItemClicked")
+            set(value) {
+              _builder.setUxCommerceCheckoutV2ItemClicked(value)
+            }
 
-        @get:kotlin.jvm.JvmName("getUxCommerceCheckoutV2FormFieldEntered")
-        val uxCommerceCheckoutV2FormFieldEntered: com.jalsalix.clickstream.ux.commerce.checkout.v2.FormFieldEntered
+        var uxCommerceCheckoutV2FormFieldEntered: com.jalsalix.clickstream.ux.commerce.checkout.v2.FormFieldEntered
+            @JvmName("getUxCommerceCheckoutV2FormFieldEntered")
             get() = _builder.uxCommerceCheckoutV2FormFieldEntered
+            @JvmName("setUxCommerceCheckoutV2FormFieldEntered")
+            set(value) {
+              _builder.setUxCommerceCheckoutV2FormFieldEntered(value)
+            }
 
-        @get:kotlin.jvm.JvmName("getUxCommerceCheckoutV2UserExperienceViewed")
-        val uxCommerceCheckoutV2UserExperienceViewed: com.jalsalix.clickstream.ux.commerce.checkout.v2.UserExperienceViewed
+        var uxCommerceCheckoutV2UserExperienceViewed: com.jalsalix.clickstream.ux.commerce.checkout.v2.UserExperienceViewed
+            @JvmName("getUxCommerceCheckoutV2UserExperienceViewed")
             get() = _builder.uxCommerceCheckoutV2UserExperienceViewed
+            @JvmName("setUxCommerceCheckoutV2UserExperienceViewed")
+            set(value) {
+              _builder.setUxCommerceCheckoutV2UserExperienceViewed(value)
+            }
 
-        @get:kotlin.jvm.JvmName("getUxCommerceCheckoutV2FormFieldModified")
-        val uxCommerceCheckoutV2FormFieldModified: com.jalsalix.clickstream.ux.commerce.checkout.v2.FormFieldModified
+        var uxCommerceCheckoutV2FormFieldModified: com.jalsalix.clickstream.ux.commerce.checkout.v2.FormFieldModified
+            @JvmName("getUxCommerceCheckoutV2FormFieldModified")
             get() = _builder.uxCommerceCheckoutV2FormFieldModified
+            @JvmName("setUxCommerceCheckoutV2FormFieldModified")
+            set(value) {
+              _builder.setUxCommerceCheckoutV2FormFieldModified(value)
+            }
 
-        @get:kotlin.jvm.JvmName("getUxCommerceCommunityEventsEventsV1ItemClicked")
-        val uxCommerceCommunityEventsEventsV1ItemClicked: com.jalsalix.clickstream.ux.commerce.community_events.events.v1.ItemClicked
+        var uxCommerceCommunityEventsEventsV1ItemClicked: com.jalsalix.clickstream.ux.commerce.community_events.events.v1.ItemClicked
+            @JvmName("getUxCommerceCommunityEventsEventsV1ItemClicked")
             get() = _builder.uxCommerceCommunityEventsEventsV1ItemClicked
+            @JvmName("setUxCommerceCommunityEventsEventsV1ItemClicked")
+            set(value) {
+              _builder.setUxCommerceCommunityEventsEventsV1ItemClicked(value)
+            }
 
-        @get:kotlin.jvm.JvmName("getUxCommerceCommunityEventsEventsV1UserExperienceViewed")
-        val uxCommerceCommunityEventsEventsV1UserExperienceViewed: com.jalsalix.clickstream.ux.commerce.community_events.events.v1.UserExperienceViewed
+        var uxCommerceCommunityEventsEventsV1UserExperienceViewed: com.jalsalix.clickstream.ux.commerce.community_events.events.v1.UserExperienceViewed
+            @JvmName("getUxCommerceCommunityEventsEventsV1UserExperienceViewed")
             get() = _builder.uxCommerceCommunityEventsEventsV1UserExperienceViewed
+            @JvmName("setUxCommerceCommunityEventsEventsV1UserExperienceViewed")
+            set(value) {
+              _builder.setUxCommerceCommunityEventsEventsV1UserExperienceViewed(value)
+            }
 
-        @get:kotlin.jvm.JvmName("getUxCommerceCommunityEventsEventsV1CollectionItemClicked")
-        val uxCommerceCommunityEventsEventsV1CollectionItemClicked: com.jalsalix.clickstream.ux.commerce.community_events.events.v1.CollectionItemClicked
+        var uxCommerceCommunityEventsEventsV1CollectionItemClicked: com.jalsalix.clickstream.ux.commerce.community_events.events.v1.CollectionItemClicked
+            @JvmName("getUxCommerceCommunityEventsEventsV1CollectionItemClicked")
             get() = _builder.uxCommerceCommunityEventsEventsV1CollectionItemClicked
+            @JvmName("setUxCommerceCommunityEventsEventsV1CollectionItemClicked")
+            set(value) {
+              _builder.setUxCommerceCommunityEventsEventsV1CollectionItemClicked(value)
+            }
 
-        @get:kotlin.jvm.JvmName("getUxCommerceCommunityEventsGroupDetailV1CollectionItemViewed")
-        val uxCommerceCommunityEventsGroupDetailV1CollectionItemViewed: com.jalsalix.clickstream.ux.commerce.community_events.group_detail.v1.CollectionItemViewed
+        var uxCommerceCommunityEventsGroupDetailV1CollectionItemViewed: com.jalsalix.clickstream.ux.commerce.community_events.group_detail.v1.CollectionItemViewed
+            @JvmName("getUxCommerceCommunityEventsGroupDetailV1CollectionItemViewed")
             get() = _builder.uxCommerceCommunityEventsGroupDetailV1CollectionItemViewed
+            @JvmName("setUxCommerceCommunityEventsGroupDetailV1CollectionItemViewed")
+            set(value) {
+              _builder.setUxCommerceCommunityEventsGroupDetailV1CollectionItemViewed(value)
+            }
 
-        @get:kotlin.jvm.JvmName("getUxCommerceCommunityEventsGroupDetailV1CollectionItemClicked")
-        val uxCommerceCommunityEventsGroupDetailV1CollectionItemClicked: com.jalsalix.clickstream.ux.commerce.community_events.group_detail.v1.CollectionItemClicked
+        var uxCommerceCommunityEventsGroupDetailV1CollectionItemClicked: com.jalsalix.clickstream.ux.commerce.community_events.group_detail.v1.CollectionItemClicked
+            @JvmName("getUxCommerceCommunityEventsGroupDetailV1CollectionItemClicked")
             get() = _builder.uxCommerceCommunityEventsGroupDetailV1CollectionItemClicked
+            @JvmName("setUxCommerceCommunityEventsGroupDetailV1CollectionItemClicked")
+            set(value) {
+              _builder.setUxCommerceCommunityEventsGroupDetailV1CollectionItemClicked(value)
+            }
 
-        @get:kotlin.jvm.JvmName("getUxCommerceCommunityEventsGroupDetailV1UserExperienceViewed")
-        val uxCommerceCommunityEventsGroupDetailV1UserExperienceViewed: com.jalsalix.clickstream.ux.commerce.community_events.group_detail.v1.UserExperienceViewed
+        var uxCommerceCommunityEventsGroupDetailV1UserExperienceViewed: com.jalsalix.clickstream.ux.commerce.community_events.group_detail.v1.UserExperienceViewed
+            @JvmName("getUxCommerceCommunityEventsGroupDetailV1UserExperienceViewed")
             get() = _builder.uxCommerceCommunityEventsGroupDetailV1UserExperienceViewed
+            @JvmName("setUxCommerceCommunityEventsGroupDetailV1UserExperienceViewed")
+            set(value) {
+              _builder.setUxCommerceCommunityEventsGroupDetailV1UserExperienceViewed(value)
+            }
 
-        @get:kotlin.jvm.JvmName("getUxCommerceCommunityEventsLandingV1ItemClicked")
-        val uxCommerceCommunityEventsLandingV1ItemClicked: com.jalsalix.clickstream.ux.commerce.community_events.landing.v1.ItemClicked
+        var uxCommerceCommunityEventsLandingV1ItemClicked: com.jalsalix.clickstream.ux.commerce.community_events.landing.v1.ItemClicked
+            @JvmName("getUxCommerceCommunityEventsLandingV1ItemClicked")
             get() = _builder.uxCommerceCommunityEventsLandingV1ItemClicked
+            @JvmName("setUxCommerceCommunityEventsLandingV1ItemClicked")
+            set(value) {
+              _builder.setUxCommerceCommunityEventsLandingV1ItemClicked(value)
+            }
 
-        @get:kotlin.jvm.JvmName("getUxCommerceCommunityEventsLandingV1CollectionItemViewed")
-        val uxCommerceCommunityEventsLandingV1CollectionItemViewed: com.jalsalix.clickstream.ux.commerce.community_events.landing.v1.CollectionItemViewed
+        var uxCommerceCommunityEventsLandingV1CollectionItemViewed: com.jalsalix.clickstream.ux.commerce.community_events.landing.v1.CollectionItemViewed
+            @JvmName("getUxCommerceCommunityEventsLandingV1CollectionItemViewed")
             get() = _builder.uxCommerceCommunityEventsLandingV1CollectionItemViewed
+            @JvmName("setUxCommerceCommunityEventsLandingV1CollectionItemViewed")
+            set(value) {
+              _builder.setUxCommerceCommunityEventsLandingV1CollectionItemViewed(value)
+            }
 
-        @get:kotlin.jvm.JvmName("getUxCommerceCommunityEventsLandingV1CollectionItemClicked")
-        val uxCommerceCommunityEventsLandingV1CollectionItemClicked: com.jalsalix.clickstream.ux.commerce.community_events.landing.v1.CollectionItemClicked
+        var uxCommerceCommunityEventsLandingV1CollectionItemClicked: com.jalsalix.clickstream.ux.commerce.community_events.landing.v1.CollectionItemClicked
+            @JvmName("getUxCommerceCommunityEventsLandingV1CollectionItemClicked")
             get() = _builder.uxCommerceCommunityEventsLandingV1CollectionItemClicked
+            @JvmName("setUxCommerceCommunityEventsLandingV1CollectionItemClicked")
+            set(value) {
+              _builder.setUxCommerceCommunityEventsLandingV1CollectionItemClicked(value)
+            }
 
-        @get:kotlin.jvm.JvmName("getUxCommerceCommunityEventsLandingV1UserExperienceViewed")
-        val uxCommerceCommunityEventsLandingV1UserExperienceViewed: com.jalsalix.clickstream.ux.commerce.community_events.landing.v1.UserExperienceViewed
+        var uxCommerceCommunityEventsLandingV1UserExperienceViewed: com.jalsalix.clickstream.ux.commerce.community_events.landing.v1.UserExperienceViewed
+            @JvmName("getUxCommerceCommunityEventsLandingV1UserExperienceViewed")
             get() = _builder.uxCommerceCommunityEventsLandingV1UserExperienceViewed
+            @JvmName("setUxCommerceCommunityEventsLandingV1UserExperienceViewed")
+            set(value) {
+              _builder.setUxCommerceCommunityEventsLandingV1UserExperienceViewed(value)
+            }
 
-        @get:kotlin.jvm.JvmName("getUxCommerceCommunityEventsLandingV2CollectionItemClicked")
-        val uxCommerceCommunityEventsLandingV2CollectionItemClicked: com.jalsalix.clickstream.ux.commerce.community_events.landing.v2.CollectionItemClicked
+        var uxCommerceCommunityEventsLandingV2CollectionItemClicked: com.jalsalix.clickstream.ux.commerce.community_events.landing.v2.CollectionItemClicked
+            @JvmName("getUxCommerceCommunityEventsLandingV2CollectionItemClicked")
             get() = _builder.uxCommerceCommunityEventsLandingV2CollectionItemClicked
+            @JvmName("setUxCommerceCommunityEventsLandingV2CollectionItemClicked")
+            set(value) {
+              _builder.setUxCommerceCommunityEventsLandingV2CollectionItemClicked(value)
+            }
 
-        @get:kotlin.jvm.JvmName("getUxCommerceChatV1ChatFeedbackSubmitted")
-        val uxCommerceChatV1ChatFeedbackSubmitted: com.jalsalix.clickstream.ux.commerce.chat.v1.ChatFeedbackSubmitted
+        var uxCommerceChatV1ChatFeedbackSubmitted: com.jalsalix.clickstream.ux.commerce.chat.v1.ChatFeedbackSubmitted
+            @JvmName("getUxCommerceChatV1ChatFeedbackSubmitted")
             get() = _builder.uxCommerceChatV1ChatFeedbackSubmitted
+            @JvmName("setUxCommerceChatV1ChatFeedbackSubmitted")
+            set(value) {
+              _builder.setUxCommerceChatV1ChatFeedbackSubmitted(value)
+            }
         // Which payload the builder currently holds. Only one payload of the Action can be set at
         // a time, so setting one clears the others. Check this case before reading a payload
         // property. An unset payload reads as its default instance, not null, so it looks the same
@@ -421,7 +630,7 @@ class ActionKt private constructor() {
      * therefore never return null, and through them an unset field looks the same as an empty
      * message.
      */
-    public val uxCommerceCommunityEventsLandingV2CollectionItemViewed: com.jalsalix.clickstream.ux.commerce.community_events.landing.v2.CollectionItemViewed
+    public var uxCommerceCommunityEventsLandingV2CollectionItemViewed: com.jalsalix.clickstream.ux.commerce.community_events.landing.v2.CollectionItemViewed
       /**
        * JvmName fixes the JVM getter name to match the builder method it forwards to. Java callers
        * and binary compatibility then do not depend on how Kotlin derives getter names from the
@@ -429,186 +638,334 @@ class ActionKt private constructor() {
        */
       @JvmName("getUxCommerceCommunityEventsLandingV2CollectionItemViewed")
       get() = _builder.getUxCommerceCommunityEventsLandingV2CollectionItemViewed()
+      @JvmName("setUxCommerceCommunityEventsLandingV2CollectionItemViewed")
+      set(value) {
+        _builder.setUxCommerceCommunityEventsLandingV2CollectionItemViewed(value)
+      }
 
-    public val uxCommerceCompleteTheLookCollectionItemClicked:
-        CompleteTheLookCollectionItemClicked
+    public var uxCommerceCompleteTheLookCollectionItemClicked: CompleteTheLookCollectionItemClicked
       @JvmName("getUxCommerceCompleteTheLookCollectionItemClicked")
       get() = _builder.getUxCommerceCompleteTheLookCollectionItemClicked()
+      @JvmName("setUxCommerceCompleteTheLookCollectionItemClicked")
+      set(value) {
+        // CompleteTheLookCollectionItemClicked is the pdp v2 type from the imports. Its setter
+        // name leaves out both the pdp package and the version.
+        _builder.setUxCommerceCompleteTheLookCollectionItemClicked(value)
+      }
 
-    public val uxCommerceDigitalCoachV2CollectionItemClicked:
-        com.jalsalix.clickstream.ux.commerce.digital_coach.v2.CollectionItemClicked
+    public var uxCommerceDigitalCoachV2CollectionItemClicked: com.jalsalix.clickstream.ux.commerce.digital_coach.v2.CollectionItemClicked
       @JvmName("getUxCommerceDigitalCoachV2CollectionItemClicked")
       get() = _builder.getUxCommerceDigitalCoachV2CollectionItemClicked()
+      @JvmName("setUxCommerceDigitalCoachV2CollectionItemClicked")
+      set(value) {
+        _builder.setUxCommerceDigitalCoachV2CollectionItemClicked(value)
+      }
 
-    public val uxCommerceDigitalCoachV2CollectionItemViewed:
-        com.jalsalix.clickstream.ux.commerce.digital_coach.v2.CollectionItemViewed
+    public var uxCommerceDigitalCoachV2CollectionItemViewed: com.jalsalix.clickstream.ux.commerce.digital_coach.v2.CollectionItemViewed
       @JvmName("getUxCommerceDigitalCoachV2CollectionItemViewed")
       get() = _builder.getUxCommerceDigitalCoachV2CollectionItemViewed()
+      @JvmName("setUxCommerceDigitalCoachV2CollectionItemViewed")
+      set(value) {
+        _builder.setUxCommerceDigitalCoachV2CollectionItemViewed(value)
+      }
 
-    public val uxCommerceDigitalCoachV2CollectionViewed:
-        com.jalsalix.clickstream.ux.commerce.digital_coach.v2.CollectionViewed
+    public var uxCommerceDigitalCoachV2CollectionViewed: com.jalsalix.clickstream.ux.commerce.digital_coach.v2.CollectionViewed
       @JvmName("getUxCommerceDigitalCoachV2CollectionViewed")
       get() = _builder.getUxCommerceDigitalCoachV2CollectionViewed()
+      @JvmName("setUxCommerceDigitalCoachV2CollectionViewed")
+      set(value) {
+        _builder.setUxCommerceDigitalCoachV2CollectionViewed(value)
+      }
 
     /**
      * FeedbackSubmitted, RequestSubmitted and ResponseReceived resolve to the digital_coach v2
      * imports. The v3 variants further down must stay fully qualified, or they would bind to the
      * v2 types.
      */
-    public val uxCommerceDigitalCoachV2FeedbackSubmitted: FeedbackSubmitted
+    /**
+     * The digital coach v2 feedback, request and response setters use the short imported
+     * names. Their v3 counterparts, where present, are written in full.
+     */
+    public var uxCommerceDigitalCoachV2FeedbackSubmitted: FeedbackSubmitted
       @JvmName("getUxCommerceDigitalCoachV2FeedbackSubmitted")
       get() = _builder.getUxCommerceDigitalCoachV2FeedbackSubmitted()
+      @JvmName("setUxCommerceDigitalCoachV2FeedbackSubmitted")
+      set(value) {
+        _builder.setUxCommerceDigitalCoachV2FeedbackSubmitted(value)
+      }
 
-    public val uxCommerceDigitalCoachV2ItemClicked:
-        com.jalsalix.clickstream.ux.commerce.digital_coach.v2.ItemClicked
+    public var uxCommerceDigitalCoachV2ItemClicked: com.jalsalix.clickstream.ux.commerce.digital_coach.v2.ItemClicked
       @JvmName("getUxCommerceDigitalCoachV2ItemClicked")
       get() = _builder.getUxCommerceDigitalCoachV2ItemClicked()
+      @JvmName("setUxCommerceDigitalCoachV2ItemClicked")
+      set(value) {
+        _builder.setUxCommerceDigitalCoachV2ItemClicked(value)
+      }
 
-    public val uxCommerceDigitalCoachV2ItemViewed:
-        com.jalsalix.clickstream.ux.commerce.digital_coach.v2.ItemViewed
+    public var uxCommerceDigitalCoachV2ItemViewed: com.jalsalix.clickstream.ux.commerce.digital_coach.v2.ItemViewed
       @JvmName("getUxCommerceDigitalCoachV2ItemViewed")
       get() = _builder.getUxCommerceDigitalCoachV2ItemViewed()
+      @JvmName("setUxCommerceDigitalCoachV2ItemViewed")
+      set(value) {
+        _builder.setUxCommerceDigitalCoachV2ItemViewed(value)
+      }
 
-    public val uxCommerceDigitalCoachV2RequestSubmitted: RequestSubmitted
+    public var uxCommerceDigitalCoachV2RequestSubmitted: RequestSubmitted
       @JvmName("getUxCommerceDigitalCoachV2RequestSubmitted")
       get() = _builder.getUxCommerceDigitalCoachV2RequestSubmitted()
+      @JvmName("setUxCommerceDigitalCoachV2RequestSubmitted")
+      set(value) {
+        _builder.setUxCommerceDigitalCoachV2RequestSubmitted(value)
+      }
 
-    public val uxCommerceDigitalCoachV2ResponseReceived: ResponseReceived
+    public var uxCommerceDigitalCoachV2ResponseReceived: ResponseReceived
       @JvmName("getUxCommerceDigitalCoachV2ResponseReceived")
       get() = _builder.getUxCommerceDigitalCoachV2ResponseReceived()
+      @JvmName("setUxCommerceDigitalCoachV2ResponseReceived")
+      set(value) {
+        _builder.setUxCommerceDigitalCoachV2ResponseReceived(value)
+      }
 
-    public val uxCommerceDigitalCoachV3CollectionItemClicked:
-        com.jalsalix.clickstream.ux.commerce.digital_coach.v3.CollectionItemClicked
+    public var uxCommerceDigitalCoachV3CollectionItemClicked: com.jalsalix.clickstream.ux.commerce.digital_coach.v3.CollectionItemClicked
       @JvmName("getUxCommerceDigitalCoachV3CollectionItemClicked")
       get() = _builder.getUxCommerceDigitalCoachV3CollectionItemClicked()
+      @JvmName("setUxCommerceDigitalCoachV3CollectionItemClicked")
+      set(value) {
+        _builder.setUxCommerceDigitalCoachV3CollectionItemClicked(value)
+      }
 
-    public val uxCommerceDigitalCoachV3CollectionItemViewed:
-        com.jalsalix.clickstream.ux.commerce.digital_coach.v3.CollectionItemViewed
+    public var uxCommerceDigitalCoachV3CollectionItemViewed: com.jalsalix.clickstream.ux.commerce.digital_coach.v3.CollectionItemViewed
       @JvmName("getUxCommerceDigitalCoachV3CollectionItemViewed")
       get() = _builder.getUxCommerceDigitalCoachV3CollectionItemViewed()
+      @JvmName("setUxCommerceDigitalCoachV3CollectionItemViewed")
+      set(value) {
+        _builder.setUxCommerceDigitalCoachV3CollectionItemViewed(value)
+      }
 
-    public val uxCommerceDigitalCoachV3CollectionViewed:
-        com.jalsalix.clickstream.ux.commerce.digital_coach.v3.CollectionViewed
+    public var uxCommerceDigitalCoachV3CollectionViewed: com.jalsalix.clickstream.ux.commerce.digital_coach.v3.CollectionViewed
       @JvmName("getUxCommerceDigitalCoachV3CollectionViewed")
       get() = _builder.getUxCommerceDigitalCoachV3CollectionViewed()
+      @JvmName("setUxCommerceDigitalCoachV3CollectionViewed")
+      set(value) {
+        _builder.setUxCommerceDigitalCoachV3CollectionViewed(value)
+      }
 
-    public val uxCommerceDigitalCoachV3HistoryPageReceived: HistoryPageReceived
+    public var uxCommerceDigitalCoachV3HistoryPageReceived: HistoryPageReceived
       @JvmName("getUxCommerceDigitalCoachV3HistoryPageReceived")
       get() = _builder.getUxCommerceDigitalCoachV3HistoryPageReceived()
+      @JvmName("setUxCommerceDigitalCoachV3HistoryPageReceived")
+      set(value) {
+        // HistoryPageReceived is imported from digital coach v3 and has no v2 setter here.
+        _builder.setUxCommerceDigitalCoachV3HistoryPageReceived(value)
+      }
 
-    public val uxCommerceDigitalCoachV3ItemClicked:
-        com.jalsalix.clickstream.ux.commerce.digital_coach.v3.ItemClicked
+    public var uxCommerceDigitalCoachV3ItemClicked: com.jalsalix.clickstream.ux.commerce.digital_coach.v3.ItemClicked
       @JvmName("getUxCommerceDigitalCoachV3ItemClicked")
       get() = _builder.getUxCommerceDigitalCoachV3ItemClicked()
+      @JvmName("setUxCommerceDigitalCoachV3ItemClicked")
+      set(value) {
+        _builder.setUxCommerceDigitalCoachV3ItemClicked(value)
+      }
 
     /**
      * Written fully qualified because the short name RequestSubmitted is already imported for v2.
      */
-    public val uxCommerceDigitalCoachV3RequestSubmitted:
-        com.jalsalix.clickstream.ux.commerce.digital_coach.v3.RequestSubmitted
+    public var uxCommerceDigitalCoachV3RequestSubmitted: com.jalsalix.clickstream.ux.commerce.digital_coach.v3.RequestSubmitted
       @JvmName("getUxCommerceDigitalCoachV3RequestSubmitted")
       get() = _builder.getUxCommerceDigitalCoachV3RequestSubmitted()
+      @JvmName("setUxCommerceDigitalCoachV3RequestSubmitted")
+      set(value) {
+        _builder.setUxCommerceDigitalCoachV3RequestSubmitted(value)
+      }
 
     /**
      * Written fully qualified because the short name ResponseReceived is already imported for v2.
      */
-    public val uxCommerceDigitalCoachV3ResponseReceived:
-        com.jalsalix.clickstream.ux.commerce.digital_coach.v3.ResponseReceived
+    /**
+     * The only setter here for digital_coach.v3.
+     */
+    public var uxCommerceDigitalCoachV3ResponseReceived: com.jalsalix.clickstream.ux.commerce.digital_coach.v3.ResponseReceived
       @JvmName("getUxCommerceDigitalCoachV3ResponseReceived")
       get() = _builder.getUxCommerceDigitalCoachV3ResponseReceived()
+      @JvmName("setUxCommerceDigitalCoachV3ResponseReceived")
+      set(value) {
+        _builder.setUxCommerceDigitalCoachV3ResponseReceived(value)
+      }
 
     /**
      * This is the only favorites type imported by its short name. The other favorites events share
      * simple names with types in other packages.
      */
-    public val uxCommerceFavoritesV2AvailabilityFilterToggled: AvailabilityFilterToggled
+    public var uxCommerceFavoritesV2AvailabilityFilterToggled: AvailabilityFilterToggled
       @JvmName("getUxCommerceFavoritesV2AvailabilityFilterToggled")
       get() = _builder.getUxCommerceFavoritesV2AvailabilityFilterToggled()
+      @JvmName("setUxCommerceFavoritesV2AvailabilityFilterToggled")
+      set(value) {
+        _builder.setUxCommerceFavoritesV2AvailabilityFilterToggled(value)
+      }
 
-    public val uxCommerceFavoritesV2CollectionItemClicked:
-        com.jalsalix.clickstream.ux.commerce.favorites.v2.CollectionItemClicked
+    public var uxCommerceFavoritesV2CollectionItemClicked: com.jalsalix.clickstream.ux.commerce.favorites.v2.CollectionItemClicked
       @JvmName("getUxCommerceFavoritesV2CollectionItemClicked")
       get() = _builder.getUxCommerceFavoritesV2CollectionItemClicked()
+      @JvmName("setUxCommerceFavoritesV2CollectionItemClicked")
+      set(value) {
+        _builder.setUxCommerceFavoritesV2CollectionItemClicked(value)
+      }
 
-    public val uxCommerceFavoritesV2CollectionItemViewed:
-        com.jalsalix.clickstream.ux.commerce.favorites.v2.CollectionItemViewed
+    public var uxCommerceFavoritesV2CollectionItemViewed: com.jalsalix.clickstream.ux.commerce.favorites.v2.CollectionItemViewed
       @JvmName("getUxCommerceFavoritesV2CollectionItemViewed")
       get() = _builder.getUxCommerceFavoritesV2CollectionItemViewed()
+      @JvmName("setUxCommerceFavoritesV2CollectionItemViewed")
+      set(value) {
+        _builder.setUxCommerceFavoritesV2CollectionItemViewed(value)
+      }
 
-    public val uxCommerceFavoritesV2UserExperienceViewed:
-        com.jalsalix.clickstream.ux.commerce.favorites.v2.UserExperienceViewed
+    /**
+     * Favorites events, all from favorites.v2. The filter toggle takes its own message type,
+     * not a generic clicked event.
+     */
+    public var uxCommerceFavoritesV2UserExperienceViewed: com.jalsalix.clickstream.ux.commerce.favorites.v2.UserExperienceViewed
       @JvmName("getUxCommerceFavoritesV2UserExperienceViewed")
       get() = _builder.getUxCommerceFavoritesV2UserExperienceViewed()
+      @JvmName("setUxCommerceFavoritesV2UserExperienceViewed")
+      set(value) {
+        _builder.setUxCommerceFavoritesV2UserExperienceViewed(value)
+      }
 
-    public val uxCommerceGiftCardCenterV1ItemClicked:
-        com.jalsalix.clickstream.ux.commerce.gift_card.gift_card_center.v1.ItemClicked
+    public var uxCommerceGiftCardCenterV1ItemClicked: com.jalsalix.clickstream.ux.commerce.gift_card.gift_card_center.v1.ItemClicked
       @JvmName("getUxCommerceGiftCardCenterV1ItemClicked")
       get() = _builder.getUxCommerceGiftCardCenterV1ItemClicked()
+      @JvmName("setUxCommerceGiftCardCenterV1ItemClicked")
+      set(value) {
+        _builder.setUxCommerceGiftCardCenterV1ItemClicked(value)
+      }
 
-    public val uxCommerceGiftCardCheckoutV1CouponApplied: CouponApplied
+    public var uxCommerceGiftCardCheckoutV1CouponApplied: CouponApplied
       @JvmName("getUxCommerceGiftCardCheckoutV1CouponApplied")
       get() = _builder.getUxCommerceGiftCardCheckoutV1CouponApplied()
+      @JvmName("setUxCommerceGiftCardCheckoutV1CouponApplied")
+      set(value) {
+        _builder.setUxCommerceGiftCardCheckoutV1CouponApplied(value)
+      }
 
-    public val uxCommerceGiftCardCheckoutV1ItemClicked:
-        com.jalsalix.clickstream.ux.commerce.gift_card.gift_card_center.v12.ItemClicked
+    public var uxCommerceGiftCardCheckoutV1ItemClicked: com.jalsalix.clickstream.ux.commerce.gift_card.gift_card_center.v12.ItemClicked
       @JvmName("getUxCommerceGiftCardCheckoutV1ItemClicked")
       get() = _builder.getUxCommerceGiftCardCheckoutV1ItemClicked()
+      @JvmName("setUxCommerceGiftCardCheckoutV1ItemClicked")
+      set(value) {
+        _builder.setUxCommerceGiftCardCheckoutV1ItemClicked(value)
+      }
 
-    public val uxCommerceGiftCardCheckoutV1UserExperienceViewed:
-        com.jalsalix.clickstream.ux.commerce.gift_card.gift_card_center.v12.UserExperienceViewed
+    public var uxCommerceGiftCardCheckoutV1UserExperienceViewed: com.jalsalix.clickstream.ux.commerce.gift_card.gift_card_center.v12.UserExperienceViewed
       @JvmName("getUxCommerceGiftCardCheckoutV1UserExperienceViewed")
       get() = _builder.getUxCommerceGiftCardCheckoutV1UserExperienceViewed()
+      @JvmName("setUxCommerceGiftCardCheckoutV1UserExperienceViewed")
+      set(value) {
+        _builder.setUxCommerceGiftCardCheckoutV1UserExperienceViewed(value)
+      }
 
-    public val uxCommerceGiftCardDetailV1ItemClicked:
-        com.jalsalix.clickstream.ux.commerce.gift_card.gift_card_detail.v1.ItemClicked
+    public var uxCommerceGiftCardDetailV1ItemClicked: com.jalsalix.clickstream.ux.commerce.gift_card.gift_card_detail.v1.ItemClicked
       @JvmName("getUxCommerceGiftCardDetailV1ItemClicked")
       get() = _builder.getUxCommerceGiftCardDetailV1ItemClicked()
+      @JvmName("setUxCommerceGiftCardDetailV1ItemClicked")
+      set(value) {
+        _builder.setUxCommerceGiftCardDetailV1ItemClicked(value)
+      }
 
-    public val uxCommerceGiftCardDetailV1UserExperienceViewed:
-        com.jalsalix.clickstream.ux.commerce.gift_card.gift_card_detail.v1.UserExperienceViewed
+    public var uxCommerceGiftCardDetailV1UserExperienceViewed: com.jalsalix.clickstream.ux.commerce.gift_card.gift_card_detail.v1.UserExperienceViewed
       @JvmName("getUxCommerceGiftCardDetailV1UserExperienceViewed")
       get() = _builder.getUxCommerceGiftCardDetailV1UserExperienceViewed()
+      @JvmName("setUxCommerceGiftCardDetailV1UserExperienceViewed")
+      set(value) {
+        _builder.setUxCommerceGiftCardDetailV1UserExperienceViewed(value)
+      }
 
-    public val uxCommerceGiftCardMyWalletV1CollectionItemCtaClicked: CollectionItemCTAClicked
+    /**
+     * The message type spells the acronym CTAClicked, while the setter name camel-cases it to
+     * CtaClicked. Search for both spellings when tracing this event.
+     */
+    public var uxCommerceGiftCardMyWalletV1CollectionItemCtaClicked: CollectionItemCTAClicked
       @JvmName("getUxCommerceGiftCardMyWalletV1CollectionItemCtaClicked")
       get() = _builder.getUxCommerceGiftCardMyWalletV1CollectionItemCtaClicked()
+      @JvmName("setUxCommerceGiftCardMyWalletV1CollectionItemCtaClicked")
+      set(value) {
+        _builder.setUxCommerceGiftCardMyWalletV1CollectionItemCtaClicked(value)
+      }
 
-    public val uxCommerceGiftCardMyWalletV1ItemClicked:
-        com.jalsalix.clickstream.ux.commerce.gift_card.my_wallet.v1.ItemClicked
+    public var uxCommerceGiftCardMyWalletV1ItemClicked: com.jalsalix.clickstream.ux.commerce.gift_card.my_wallet.v1.ItemClicked
       @JvmName("getUxCommerceGiftCardMyWalletV1ItemClicked")
       get() = _builder.getUxCommerceGiftCardMyWalletV1ItemClicked()
+      @JvmName("setUxCommerceGiftCardMyWalletV1ItemClicked")
+      set(value) {
+        _builder.setUxCommerceGiftCardMyWalletV1ItemClicked(value)
+      }
 
-    public val uxCommerceGiftCardMyWalletV1UserExperienceViewed:
-        com.jalsalix.clickstream.ux.commerce.gift_card.my_wallet.v1.UserExperienceViewed
+    /**
+     * The gift card setters draw on several packages: my_wallet, gift_card_checkout,
+     * gift_card_detail and gift_card_center. Parameter types are written fully qualified
+     * because simple names such as ItemClicked and UserExperienceViewed repeat across packages
+     * and could not all be imported.
+     */
+    public var uxCommerceGiftCardMyWalletV1UserExperienceViewed: com.jalsalix.clickstream.ux.commerce.gift_card.my_wallet.v1.UserExperienceViewed
       @JvmName("getUxCommerceGiftCardMyWalletV1UserExperienceViewed")
       get() = _builder.getUxCommerceGiftCardMyWalletV1UserExperienceViewed()
+      @JvmName("setUxCommerceGiftCardMyWalletV1UserExperienceViewed")
+      set(value) {
+        _builder.setUxCommerceGiftCardMyWalletV1UserExperienceViewed(value)
+      }
 
-    public val uxCommerceLandingScreenV2ItemClicked:
-        com.jalsalix.clickstream.ux.commerce.landing_screen.v2.ItemClicked
+    /**
+     * landing_screen.v2 and mini_pdp.v2 events follow. The mini_pdp CtaClicked type already
+     * uses camel case, unlike CollectionItemCTAClicked in the gift card and orders packages.
+     */
+    public var uxCommerceLandingScreenV2ItemClicked: com.jalsalix.clickstream.ux.commerce.landing_screen.v2.ItemClicked
       @JvmName("getUxCommerceLandingScreenV2ItemClicked")
       get() = _builder.getUxCommerceLandingScreenV2ItemClicked()
+      @JvmName("setUxCommerceLandingScreenV2ItemClicked")
+      set(value) {
+        _builder.setUxCommerceLandingScreenV2ItemClicked(value)
+      }
 
-    public val uxCommerceMiniPdpV2CtaClicked: CtaClicked
+    public var uxCommerceMiniPdpV2CtaClicked: CtaClicked
       @JvmName("getUxCommerceMiniPdpV2CtaClicked")
       get() = _builder.getUxCommerceMiniPdpV2CtaClicked()
+      @JvmName("setUxCommerceMiniPdpV2CtaClicked")
+      set(value) {
+        _builder.setUxCommerceMiniPdpV2CtaClicked(value)
+      }
 
-    public val uxCommerceMiniPdpV2UserExperienceViewed:
-        com.jalsalix.clickstream.ux.commerce.mini_pdp.v2.UserExperienceViewed
+    public var uxCommerceMiniPdpV2UserExperienceViewed: com.jalsalix.clickstream.ux.commerce.mini_pdp.v2.UserExperienceViewed
       @JvmName("getUxCommerceMiniPdpV2UserExperienceViewed")
       get() = _builder.getUxCommerceMiniPdpV2UserExperienceViewed()
+      @JvmName("setUxCommerceMiniPdpV2UserExperienceViewed")
+      set(value) {
+        _builder.setUxCommerceMiniPdpV2UserExperienceViewed(value)
+      }
 
-    public val uxCommerceNbyV1CollectionItemViewed:
-        com.jalsalix.clickstream.ux.commerce.nby.v1.CollectionItemViewed
+    /**
+     * The nby.v1 setters cover viewed and clicked events at the experience, item and
+     * collection-item level. Keep these four together when adding a level so the group stays
+     * complete.
+     */
+    public var uxCommerceNbyV1CollectionItemViewed: com.jalsalix.clickstream.ux.commerce.nby.v1.CollectionItemViewed
       @JvmName("getUxCommerceNbyV1CollectionItemViewed")
       get() = _builder.getUxCommerceNbyV1CollectionItemViewed()
+      @JvmName("setUxCommerceNbyV1CollectionItemViewed")
+      set(value) {
+        _builder.setUxCommerceNbyV1CollectionItemViewed(value)
+      }
 
     /**
      * Written fully qualified even on one line because ItemClicked also exists in the
      * digital_coach, gift_card and landing_screen packages.
      */
-    public val uxCommerceNbyV1ItemClicked: com.jalsalix.clickstream.ux.commerce.nby.v1.ItemClicked
+    public var uxCommerceNbyV1ItemClicked: com.jalsalix.clickstream.ux.commerce.nby.v1.ItemClicked
       @JvmName("getUxCommerceNbyV1ItemClicked")
       get() = _builder.getUxCommerceNbyV1ItemClicked()
+      @JvmName("setUxCommerceNbyV1ItemClicked")
+      set(value) {
+        _builder.setUxCommerceNbyV1ItemClicked(value)
+      }
 
     /**
      * The constructor is private, so this factory is the only way to wrap a builder. The builder
@@ -662,7 +1019,7 @@ class ActionKt private constructor() {
      * protobuf returns the type's default instance rather than null, so callers cannot tell an
      * unset field from an empty one by a null check. The same holds for every property below.
      */
-    public val uxCommerceShopHomeV3MenuClosed: com.jalsalix.clickstream.ux.commerce.shop_home.v3.MenuClosed
+    public var uxCommerceShopHomeV3MenuClosed: com.jalsalix.clickstream.ux.commerce.shop_home.v3.MenuClosed
       /**
        * Pins the JVM getter name so the name Java callers see stays the same even if Kotlin's
        * naming of the property would differ. Each property below does the same, so keep it when
@@ -670,99 +1027,218 @@ class ActionKt private constructor() {
        */
       @JvmName("getUxCommerceShopHomeV3MenuClosed")
       get() = _builder.uxCommerceShopHomeV3MenuClosed
+      @JvmName("setUxCommerceShopHomeV3MenuClosed")
+      set(value) {
+        _builder.setUxCommerceShopHomeV3MenuClosed(value)
+      }
 
-    public val uxCommerceShopHomeV3MenuItemClicked: com.jalsalix.clickstream.ux.commerce.shop_home.v3.MenuItemClicked
+    public var uxCommerceShopHomeV3MenuItemClicked: com.jalsalix.clickstream.ux.commerce.shop_home.v3.MenuItemClicked
       @JvmName("getUxCommerceShopHomeV3MenuItemClicked")
       get() = _builder.uxCommerceShopHomeV3MenuItemClicked
+      @JvmName("setUxCommerceShopHomeV3MenuItemClicked")
+      set(value) {
+        _builder.setUxCommerceShopHomeV3MenuItemClicked(value)
+      }
 
-    public val uxCommerceShopHomeV3MenuOpened: com.jalsalix.clickstream.ux.commerce.shop_home.v3.MenuOpened
+    public var uxCommerceShopHomeV3MenuOpened: com.jalsalix.clickstream.ux.commerce.shop_home.v3.MenuOpened
       @JvmName("getUxCommerceShopHomeV3MenuOpened")
       get() = _builder.uxCommerceShopHomeV3MenuOpened
+      @JvmName("setUxCommerceShopHomeV3MenuOpened")
+      set(value) {
+        _builder.setUxCommerceShopHomeV3MenuOpened(value)
+      }
 
-    public val uxCommerceShopHomeV3ProductClicked: com.jalsalix.clickstream.ux.commerce.shop_home.v3.ProductClicked
+    public var uxCommerceShopHomeV3ProductClicked: com.jalsalix.clickstream.ux.commerce.shop_home.v3.ProductClicked
       @JvmName("getUxCommerceShopHomeV3ProductClicked")
       get() = _builder.uxCommerceShopHomeV3ProductClicked
+      @JvmName("setUxCommerceShopHomeV3ProductClicked")
+      set(value) {
+        _builder.setUxCommerceShopHomeV3ProductClicked(value)
+      }
 
-    public val uxCommerceShopHomeV3ProductRecsMoreButtonClicked: com.jalsalix.clickstream.ux.commerce.shop_home.v3.ProductRecsMoreButtonClicked
+    public var uxCommerceShopHomeV3ProductRecsMoreButtonClicked: com.jalsalix.clickstream.ux.commerce.shop_home.v3.ProductRecsMoreButtonClicked
       @JvmName("getUxCommerceShopHomeV3ProductRecsMoreButtonClicked")
       get() = _builder.uxCommerceShopHomeV3ProductRecsMoreButtonClicked
+      @JvmName("setUxCommerceShopHomeV3ProductRecsMoreButtonClicked")
+      set(value) {
+        _builder.setUxCommerceShopHomeV3ProductRecsMoreButtonClicked(value)
+      }
 
-    public val uxCommerceShopHomeV3UserExperienceViewed: com.jalsalix.clickstream.ux.commerce.shop_home.v3.UserExperienceViewed
+    public var uxCommerceShopHomeV3UserExperienceViewed: com.jalsalix.clickstream.ux.commerce.shop_home.v3.UserExperienceViewed
       @JvmName("getUxCommerceShopHomeV3UserExperienceViewed")
       get() = _builder.uxCommerceShopHomeV3UserExperienceViewed
+      @JvmName("setUxCommerceShopHomeV3UserExperienceViewed")
+      set(value) {
+        _builder.setUxCommerceShopHomeV3UserExperienceViewed(value)
+      }
 
-    public val uxCommerceVcnV1CollectionItemClicked: com.jalsalix.clickstream.ux.commerce.vcn.v1.CollectionItemClicked
+    /**
+     * The vcn setters carry V1 in their names and take vcn.v1 types.
+     */
+    public var uxCommerceVcnV1CollectionItemClicked: com.jalsalix.clickstream.ux.commerce.vcn.v1.CollectionItemClicked
       @JvmName("getUxCommerceVcnV1CollectionItemClicked")
       get() = _builder.uxCommerceVcnV1CollectionItemClicked
+      @JvmName("setUxCommerceVcnV1CollectionItemClicked")
+      set(value) {
+        _builder.setUxCommerceVcnV1CollectionItemClicked(value)
+      }
 
-    public val uxCommerceVcnV1CollectionItemViewed: com.jalsalix.clickstream.ux.commerce.vcn.v1.CollectionItemViewed
+    public var uxCommerceVcnV1CollectionItemViewed: com.jalsalix.clickstream.ux.commerce.vcn.v1.CollectionItemViewed
       @JvmName("getUxCommerceVcnV1CollectionItemViewed")
       get() = _builder.uxCommerceVcnV1CollectionItemViewed
+      @JvmName("setUxCommerceVcnV1CollectionItemViewed")
+      set(value) {
+        _builder.setUxCommerceVcnV1CollectionItemViewed(value)
+      }
 
-    public val uxCommerceVcnV1CollectionViewed: com.jalsalix.clickstream.ux.commerce.vcn.v1.CollectionViewed
+    public var uxCommerceVcnV1CollectionViewed: com.jalsalix.clickstream.ux.commerce.vcn.v1.CollectionViewed
       @JvmName("getUxCommerceVcnV1CollectionViewed")
       get() = _builder.uxCommerceVcnV1CollectionViewed
+      @JvmName("setUxCommerceVcnV1CollectionViewed")
+      set(value) {
+        _builder.setUxCommerceVcnV1CollectionViewed(value)
+      }
 
     /**
      * The declared type here comes from the discover_feed package, not the destinations package
      * the property name suggests. It has to match the builder field's type, not the name.
      */
-    public val uxContentDestinationsV1AppIconSet: com.jalsalix.clickstream.ux.content.discover_feed.v1.AppIconSet
+    /**
+     * The parameter type comes from the discover_feed.v1 package, not destinations.v1. An AppIconSet
+     * from any other package does not compile here, even though the setter name says Destinations.
+     */
+    public var uxContentDestinationsV1AppIconSet: com.jalsalix.clickstream.ux.content.discover_feed.v1.AppIconSet
       @JvmName("getUxContentDestinationsV1AppIconSet")
       get() = _builder.uxContentDestinationsV1AppIconSet
+      @JvmName("setUxContentDestinationsV1AppIconSet")
+      set(value) {
+        _builder.setUxContentDestinationsV1AppIconSet(value)
+      }
 
-    public val uxContentDestinationsV1AppIconSwitcherViewed: com.jalsalix.clickstream.ux.content.discover_feed.v1.AppIconSwitcherViewed
+    /**
+     * As above, this takes discover_feed.v1.AppIconSwitcherViewed despite the Destinations prefix in
+     * the name.
+     */
+    public var uxContentDestinationsV1AppIconSwitcherViewed: com.jalsalix.clickstream.ux.content.discover_feed.v1.AppIconSwitcherViewed
       @JvmName("getUxContentDestinationsV1AppIconSwitcherViewed")
       get() = _builder.uxContentDestinationsV1AppIconSwitcherViewed
+      @JvmName("setUxContentDestinationsV1AppIconSwitcherViewed")
+      set(value) {
+        _builder.setUxContentDestinationsV1AppIconSwitcherViewed(value)
+      }
 
-    public val uxContentDestinationsV1InterestDeselected: com.jalsalix.clickstream.ux.content.discover_feed.v1.InterestDeselected
+    /**
+     * From here on the types do come from destinations.v1. Because they share simple names with
+     * types in shop_home.v3, both InterestSelected and InterestDeselected exist in more than one
+     * package.
+     */
+    public var uxContentDestinationsV1InterestDeselected: com.jalsalix.clickstream.ux.content.discover_feed.v1.InterestDeselected
       @JvmName("getUxContentDestinationsV1InterestDeselected")
       get() = _builder.uxContentDestinationsV1InterestDeselected
+      @JvmName("setUxContentDestinationsV1InterestDeselected")
+      set(value) {
+        _builder.setUxContentDestinationsV1InterestDeselected(value)
+      }
 
-    public val uxContentDestinationsV1InterestSelected: com.jalsalix.clickstream.ux.content.discover_feed.v1.InterestSelected
+    public var uxContentDestinationsV1InterestSelected: com.jalsalix.clickstream.ux.content.discover_feed.v1.InterestSelected
       @JvmName("getUxContentDestinationsV1InterestSelected")
       get() = _builder.uxContentDestinationsV1InterestSelected
+      @JvmName("setUxContentDestinationsV1InterestSelected")
+      set(value) {
+        _builder.setUxContentDestinationsV1InterestSelected(value)
+      }
 
-    public val uxContentDestinationsV1ShareClicked: com.jalsalix.clickstream.ux.content.discover_feed.v1.ShareClicked
+    /**
+     * The ShareClicked type is taken from discover_feed.v1, while the neighbouring Interest and Tab
+     * setters take destinations.v1 types.
+     */
+    public var uxContentDestinationsV1ShareClicked: com.jalsalix.clickstream.ux.content.discover_feed.v1.ShareClicked
       @JvmName("getUxContentDestinationsV1ShareClicked")
       get() = _builder.uxContentDestinationsV1ShareClicked
+      @JvmName("setUxContentDestinationsV1ShareClicked")
+      set(value) {
+        _builder.setUxContentDestinationsV1ShareClicked(value)
+      }
 
-    public val uxContentDestinationsV1TabSelected: com.jalsalix.clickstream.ux.content.discover_feed.v1.TabSelected
+    public var uxContentDestinationsV1TabSelected: com.jalsalix.clickstream.ux.content.discover_feed.v1.TabSelected
       @JvmName("getUxContentDestinationsV1TabSelected")
       get() = _builder.uxContentDestinationsV1TabSelected
+      @JvmName("setUxContentDestinationsV1TabSelected")
+      set(value) {
+        _builder.setUxContentDestinationsV1TabSelected(value)
+      }
 
-    public val uxContentDestinationsV1UserExperienceViewed: com.jalsalix.clickstream.ux.content.discover_feed.v1.UserExperienceViewed
+    public var uxContentDestinationsV1UserExperienceViewed: com.jalsalix.clickstream.ux.content.discover_feed.v1.UserExperienceViewed
       @JvmName("getUxContentDestinationsV1UserExperienceViewed")
       get() = _builder.uxContentDestinationsV1UserExperienceViewed
+      @JvmName("setUxContentDestinationsV1UserExperienceViewed")
+      set(value) {
+        _builder.setUxContentDestinationsV1UserExperienceViewed(value)
+      }
 
     /**
      * The declared type here comes from a v12 package while the property name says V1. The getter
      * returns whatever the builder's field type is, so this type must change if the field's type
      * changes.
      */
-    public val uxContentDiscoverFeedV1DiscoverFeedComponentClicked: com.jalsalix.clickstream.ux.content.discover_feed.v12.DiscoverFeedComponentClicked
+    /**
+     * The type comes from the discover_feed.v12 package although the setter name says V1. Messages
+     * from discover_feed.v1 are not accepted by this setter or the next one.
+     */
+    public var uxContentDiscoverFeedV1DiscoverFeedComponentClicked: com.jalsalix.clickstream.ux.content.discover_feed.v12.DiscoverFeedComponentClicked
       @JvmName("getUxContentDiscoverFeedV1DiscoverFeedComponentClicked")
       get() = _builder.uxContentDiscoverFeedV1DiscoverFeedComponentClicked
+      @JvmName("setUxContentDiscoverFeedV1DiscoverFeedComponentClicked")
+      set(value) {
+        _builder.setUxContentDiscoverFeedV1DiscoverFeedComponentClicked(value)
+      }
 
-    public val uxContentDiscoverFeedV1DiscoverFeedComponentViewed: com.jalsalix.clickstream.ux.content.discover_feed.v12.DiscoverFeedComponentViewed
+    public var uxContentDiscoverFeedV1DiscoverFeedComponentViewed: com.jalsalix.clickstream.ux.content.discover_feed.v12.DiscoverFeedComponentViewed
       @JvmName("getUxContentDiscoverFeedV1DiscoverFeedComponentViewed")
       get() = _builder.uxContentDiscoverFeedV1DiscoverFeedComponentViewed
+      @JvmName("setUxContentDiscoverFeedV1DiscoverFeedComponentViewed")
+      set(value) {
+        _builder.setUxContentDiscoverFeedV1DiscoverFeedComponentViewed(value)
+      }
 
-    public val uxContentDiscoverFeedV1UserExperienceViewed: com.jalsalix.clickstream.ux.content.discover_feed.v1.UserExperienceViewed
+    /**
+     * This setter, unlike the two above, takes a discover_feed.v1 type.
+     */
+    public var uxContentDiscoverFeedV1UserExperienceViewed: com.jalsalix.clickstream.ux.content.discover_feed.v1.UserExperienceViewed
       @JvmName("getUxContentDiscoverFeedV1UserExperienceViewed")
       get() = _builder.uxContentDiscoverFeedV1UserExperienceViewed
+      @JvmName("setUxContentDiscoverFeedV1UserExperienceViewed")
+      set(value) {
+        _builder.setUxContentDiscoverFeedV1UserExperienceViewed(value)
+      }
 
-    public val uxContentSpotlightV1CarouselCardClicked: com.jalsalix.clickstream.ux.content.spotlight.v1.CarouselCardClicked
+    /**
+     * The spotlight setters take spotlight.v1 types. Their ItemClicked is distinct from the
+     * product_recs, product_wall and search types of that name.
+     */
+    public var uxContentSpotlightV1CarouselCardClicked: com.jalsalix.clickstream.ux.content.spotlight.v1.CarouselCardClicked
       @JvmName("getUxContentSpotlightV1CarouselCardClicked")
       get() = _builder.uxContentSpotlightV1CarouselCardClicked
+      @JvmName("setUxContentSpotlightV1CarouselCardClicked")
+      set(value) {
+        _builder.setUxContentSpotlightV1CarouselCardClicked(value)
+      }
 
-    public val uxContentSpotlightV1CarouselCardViewed: com.jalsalix.clickstream.ux.content.spotlight.v1.CarouselCardViewed
+    public var uxContentSpotlightV1CarouselCardViewed: com.jalsalix.clickstream.ux.content.spotlight.v1.CarouselCardViewed
       @JvmName("getUxContentSpotlightV1CarouselCardViewed")
       get() = _builder.uxContentSpotlightV1CarouselCardViewed
+      @JvmName("setUxContentSpotlightV1CarouselCardViewed")
+      set(value) {
+        _builder.setUxContentSpotlightV1CarouselCardViewed(value)
+      }
 
-    public val uxContentSpotlightV1ItemClicked: com.jalsalix.clickstream.ux.content.spotlight.v1.ItemClicked
+    public var uxContentSpotlightV1ItemClicked: com.jalsalix.clickstream.ux.content.spotlight.v1.ItemClicked
       @JvmName("getUxContentSpotlightV1ItemClicked")
       get() = _builder.uxContentSpotlightV1ItemClicked
+      @JvmName("setUxContentSpotlightV1ItemClicked")
+      set(value) {
+        _builder.setUxContentSpotlightV1ItemClicked(value)
+      }
 
     /**
      * <code>.com.jalsalix.clickstream.ux.content.spotlight.v1.ProductCardAssetViewed ux_content_spotlight_v1_product_card_asset_viewed;</code>
@@ -2132,348 +2608,62 @@ class ActionKt private constructor() {
           return _builder.hasUxCommerceProductFinderV1CollectionItemClicked()
         }
 
-        /**
-         * Each setter fixes its JVM name with JvmName. Renaming the Kotlin function alone leaves
-         * the name that Java callers and reflection see unchanged, so the annotation and the
-         * function name must be edited together. The parameter is non-nullable, so a null passed
-         * from Java fails Kotlin's parameter check before it reaches the builder. This block
-         * covers the product_finder.v1 events.
-         */
-        @JvmName("setUxCommerceProductFinderV1UserExperienceViewed")
-        fun setUxCommerceProductFinderV1UserExperienceViewed(value: com.jalsalix.clickstream.ux.commerce.product_finder.v1.UserExperienceViewed) {
-            _builder.setUxCommerceProductFinderV1UserExperienceViewed(value)
-        }
 
-        @JvmName("setUxCommerceProductFinderV1ContentViewed")
-        fun setUxCommerceProductFinderV1ContentViewed(value: com.jalsalix.clickstream.ux.commerce.product_finder.v1.ContentViewed) {
-            _builder.setUxCommerceProductFinderV1ContentViewed(value)
-        }
 
-        @JvmName("setUxCommerceProductFinderV1CollectionItemViewed")
-        fun setUxCommerceProductFinderV1CollectionItemViewed(value: com.jalsalix.clickstream.ux.commerce.product_finder.v1.CollectionItemViewed) {
-            _builder.setUxCommerceProductFinderV1CollectionItemViewed(value)
-        }
 
-        @JvmName("setUxCommerceProductFinderV1ItemClicked")
-        fun setUxCommerceProductFinderV1ItemClicked(value: com.jalsalix.clickstream.ux.commerce.product_finder.v1.ItemClicked) {
-            _builder.setUxCommerceProductFinderV1ItemClicked(value)
-        }
 
-        @JvmName("setUxCommerceProductFinderV1CollectionItemClicked")
-        fun setUxCommerceProductFinderV1CollectionItemClicked(value: com.jalsalix.clickstream.ux.commerce.product_finder.v1.CollectionItemClicked) {
-            _builder.setUxCommerceProductFinderV1CollectionItemClicked(value)
-        }
 
-        @JvmName("setUxCommerceProductFinderV1ContentClicked")
-        fun setUxCommerceProductFinderV1ContentClicked(value: com.jalsalix.clickstream.ux.commerce.product_finder.v1.ContentClicked) {
-            _builder.setUxCommerceProductFinderV1ContentClicked(value)
-        }
 
-        @JvmName("setUxCommerceProductFinderV1NavigationClicked")
-        fun setUxCommerceProductFinderV1NavigationClicked(value: com.jalsalix.clickstream.ux.commerce.product_finder.v1.NavigationClicked) {
-            _builder.setUxCommerceProductFinderV1NavigationClicked(value)
-        }
 
-        /**
-         * The gift card setters draw on several packages: my_wallet, gift_card_checkout,
-         * gift_card_detail and gift_card_center. Parameter types are written fully qualified
-         * because simple names such as ItemClicked and UserExperienceViewed repeat across packages
-         * and could not all be imported.
-         */
-        @JvmName("setUxCommerceGiftCardMyWalletV1UserExperienceViewed")
-        fun setUxCommerceGiftCardMyWalletV1UserExperienceViewed(value: com.jalsalix.clickstream.ux.commerce.gift_card.my_wallet.v1.UserExperienceViewed) {
-            _builder.setUxCommerceGiftCardMyWalletV1UserExperienceViewed(value)
-        }
 
-        @JvmName("setUxCommerceGiftCardMyWalletV1ItemClicked")
-        fun setUxCommerceGiftCardMyWalletV1ItemClicked(value: com.jalsalix.clickstream.ux.commerce.gift_card.my_wallet.v1.ItemClicked) {
-            _builder.setUxCommerceGiftCardMyWalletV1ItemClicked(value)
-        }
 
-        /**
-         * The message type spells the acronym CTAClicked, while the setter name camel-cases it to
-         * CtaClicked. Search for both spellings when tracing this event.
-         */
-        @JvmName("setUxCommerceGiftCardMyWalletV1CollectionItemCtaClicked")
-        fun setUxCommerceGiftCardMyWalletV1CollectionItemCtaClicked(value: com.jalsalix.clickstream.ux.commerce.gift_card.my_wallet.v1.CollectionItemCTAClicked) {
-            _builder.setUxCommerceGiftCardMyWalletV1CollectionItemCtaClicked(value)
-        }
 
-        @JvmName("setUxCommerceGiftCardCheckoutV1UserExperienceViewed")
-        fun setUxCommerceGiftCardCheckoutV1UserExperienceViewed(value: com.jalsalix.clickstream.ux.commerce.gift_card.gift_card_center.v12.UserExperienceViewed) {
-            _builder.setUxCommerceGiftCardCheckoutV1UserExperienceViewed(value)
-        }
 
-        @JvmName("setUxCommerceGiftCardCheckoutV1ItemClicked")
-        fun setUxCommerceGiftCardCheckoutV1ItemClicked(value: com.jalsalix.clickstream.ux.commerce.gift_card.gift_card_center.v12.ItemClicked) {
-            _builder.setUxCommerceGiftCardCheckoutV1ItemClicked(value)
-        }
 
-        @JvmName("setUxCommerceGiftCardCheckoutV1CouponApplied")
-        fun setUxCommerceGiftCardCheckoutV1CouponApplied(value: com.jalsalix.clickstream.ux.commerce.gift_card.gift_card_center.v12.CouponApplied) {
-            _builder.setUxCommerceGiftCardCheckoutV1CouponApplied(value)
-        }
 
-        @JvmName("setUxCommerceGiftCardDetailV1UserExperienceViewed")
-        fun setUxCommerceGiftCardDetailV1UserExperienceViewed(value: com.jalsalix.clickstream.ux.commerce.gift_card.gift_card_detail.v1.UserExperienceViewed) {
-            _builder.setUxCommerceGiftCardDetailV1UserExperienceViewed(value)
-        }
 
-        @JvmName("setUxCommerceGiftCardDetailV1ItemClicked")
-        fun setUxCommerceGiftCardDetailV1ItemClicked(value: com.jalsalix.clickstream.ux.commerce.gift_card.gift_card_detail.v1.ItemClicked) {
-            _builder.setUxCommerceGiftCardDetailV1ItemClicked(value)
-        }
 
-        @JvmName("setUxCommerceGiftCardCenterV1ItemClicked")
-        fun setUxCommerceGiftCardCenterV1ItemClicked(value: com.jalsalix.clickstream.ux.commerce.gift_card.gift_card_center.v1.ItemClicked) {
-            _builder.setUxCommerceGiftCardCenterV1ItemClicked(value)
-        }
 
-        /**
-         * The orders setters span orders.v2, orders.history.v2 and orders.details.v2. The History
-         * and Details parts of each setter name separate events whose simple type names repeat,
-         * such as ItemClicked, which appears in all three packages.
-         */
-        @JvmName("setUxCommerceOrdersV2OrderDetailsViewed")
-        fun setUxCommerceOrdersV2OrderDetailsViewed(value: com.jalsalix.clickstream.ux.commerce.orders.v2.OrderDetailsViewed) {
-            _builder.setUxCommerceOrdersV2OrderDetailsViewed(value)
-        }
 
-        @JvmName("setUxCommerceOrdersV2ItemClicked")
-        fun setUxCommerceOrdersV2ItemClicked(value: com.jalsalix.clickstream.ux.commerce.orders.v2.ItemClicked) {
-            _builder.setUxCommerceOrdersV2ItemClicked(value)
-        }
 
-        @JvmName("setUxCommerceOrdersV2HistoryItemClicked")
-        fun setUxCommerceOrdersV2HistoryItemClicked(value: com.jalsalix.clickstream.ux.commerce.orders.history.v2.ItemClicked) {
-            _builder.setUxCommerceOrdersV2HistoryItemClicked(value)
-        }
 
-        @JvmName("setUxCommerceOrdersV2HistoryCollectionItemCtaClicked")
-        fun setUxCommerceOrdersV2HistoryCollectionItemCtaClicked(value: com.jalsalix.clickstream.ux.commerce.orders.history.v2.CollectionItemCTAClicked) {
-            _builder.setUxCommerceOrdersV2HistoryCollectionItemCtaClicked(value)
-        }
 
-        @JvmName("setUxCommerceOrdersV2DetailsUserExperienceViewed")
-        fun setUxCommerceOrdersV2DetailsUserExperienceViewed(value: com.jalsalix.clickstream.ux.commerce.orders.details.v2.UserExperienceViewed) {
-            _builder.setUxCommerceOrdersV2DetailsUserExperienceViewed(value)
-        }
 
-        @JvmName("setUxCommerceOrdersV2DetailsItemViewed")
-        fun setUxCommerceOrdersV2DetailsItemViewed(value: com.jalsalix.clickstream.ux.commerce.orders.details.v2.ItemViewed) {
-            _builder.setUxCommerceOrdersV2DetailsItemViewed(value)
-        }
 
-        @JvmName("setUxCommerceOrdersV2DetailsItemClicked")
-        fun setUxCommerceOrdersV2DetailsItemClicked(value: com.jalsalix.clickstream.ux.commerce.orders.details.v2.ItemClicked) {
-            _builder.setUxCommerceOrdersV2DetailsItemClicked(value)
-        }
 
-        @JvmName("setUxCommerceOrdersV2DetailsShopSimilarCollectionItemViewed")
-        fun setUxCommerceOrdersV2DetailsShopSimilarCollectionItemViewed(value: com.jalsalix.clickstream.ux.commerce.orders.details.v2.ShopSimilarCollectionItemViewed) {
-            _builder.setUxCommerceOrdersV2DetailsShopSimilarCollectionItemViewed(value)
-        }
 
-        @JvmName("setUxCommerceOrdersV2DetailsShopSimilarCollectionItemClicked")
-        fun setUxCommerceOrdersV2DetailsShopSimilarCollectionItemClicked(value: com.jalsalix.clickstream.ux.commerce.orders.details.v2.ShopSimilarCollectionItemClicked) {
-            _builder.setUxCommerceOrdersV2DetailsShopSimilarCollectionItemClicked(value)
-        }
 
-        @JvmName("setUxCommerceOrdersV2DetailsReturnReasonSelected")
-        fun setUxCommerceOrdersV2DetailsReturnReasonSelected(value: com.jalsalix.clickstream.ux.commerce.orders.details.v2.ReturnReasonSelected) {
-            _builder.setUxCommerceOrdersV2DetailsReturnReasonSelected(value)
-        }
 
-        /**
-         * Favorites events, all from favorites.v2. The filter toggle takes its own message type,
-         * not a generic clicked event.
-         */
-        @JvmName("setUxCommerceFavoritesV2UserExperienceViewed")
-        fun setUxCommerceFavoritesV2UserExperienceViewed(value: com.jalsalix.clickstream.ux.commerce.favorites.v2.UserExperienceViewed) {
-            _builder.setUxCommerceFavoritesV2UserExperienceViewed(value)
-        }
 
-        @JvmName("setUxCommerceFavoritesV2CollectionItemViewed")
-        fun setUxCommerceFavoritesV2CollectionItemViewed(value: com.jalsalix.clickstream.ux.commerce.favorites.v2.CollectionItemViewed) {
-            _builder.setUxCommerceFavoritesV2CollectionItemViewed(value)
-        }
 
-        @JvmName("setUxCommerceFavoritesV2CollectionItemClicked")
-        fun setUxCommerceFavoritesV2CollectionItemClicked(value: com.jalsalix.clickstream.ux.commerce.favorites.v2.CollectionItemClicked) {
-            _builder.setUxCommerceFavoritesV2CollectionItemClicked(value)
-        }
 
-        @JvmName("setUxCommerceFavoritesV2AvailabilityFilterToggled")
-        fun setUxCommerceFavoritesV2AvailabilityFilterToggled(value: com.jalsalix.clickstream.ux.commerce.favorites.v2.AvailabilityFilterToggled) {
-            _builder.setUxCommerceFavoritesV2AvailabilityFilterToggled(value)
-        }
 
-        /**
-         * The only setter here for digital_coach.v3.
-         */
-        @JvmName("setUxCommerceDigitalCoachV3ResponseReceived")
-        fun setUxCommerceDigitalCoachV3ResponseReceived(value: com.jalsalix.clickstream.ux.commerce.digital_coach.v3.ResponseReceived) {
-            _builder.setUxCommerceDigitalCoachV3ResponseReceived(value)
-        }
 
-        /**
-         * landing_screen.v2 and mini_pdp.v2 events follow. The mini_pdp CtaClicked type already
-         * uses camel case, unlike CollectionItemCTAClicked in the gift card and orders packages.
-         */
-        @JvmName("setUxCommerceLandingScreenV2ItemClicked")
-        fun setUxCommerceLandingScreenV2ItemClicked(value: com.jalsalix.clickstream.ux.commerce.landing_screen.v2.ItemClicked) {
-            _builder.setUxCommerceLandingScreenV2ItemClicked(value)
-        }
 
-        @JvmName("setUxCommerceMiniPdpV2CtaClicked")
-        fun setUxCommerceMiniPdpV2CtaClicked(value: com.jalsalix.clickstream.ux.commerce.mini_pdp.v2.CtaClicked) {
-            _builder.setUxCommerceMiniPdpV2CtaClicked(value)
-        }
 
-        @JvmName("setUxCommerceMiniPdpV2UserExperienceViewed")
-        fun setUxCommerceMiniPdpV2UserExperienceViewed(value: com.jalsalix.clickstream.ux.commerce.mini_pdp.v2.UserExperienceViewed) {
-            _builder.setUxCommerceMiniPdpV2UserExperienceViewed(value)
-        }
 
-        /**
-         * The nby.v1 setters cover viewed and clicked events at the experience, item and
-         * collection-item level. Keep these four together when adding a level so the group stays
-         * complete.
-         */
-        @JvmName("setUxCommerceNbyV1CollectionItemViewed")
-        fun setUxCommerceNbyV1CollectionItemViewed(value: com.jalsalix.clickstream.ux.commerce.nby.v1.CollectionItemViewed) {
-            _builder.setUxCommerceNbyV1CollectionItemViewed(value)
-        }
 
-        @JvmName("setUxCommerceNbyV1ItemClicked")
-        fun setUxCommerceNbyV1ItemClicked(value: com.jalsalix.clickstream.ux.commerce.nby.v1.ItemClicked) {
-            _builder.setUxCommerceNbyV1ItemClicked(value)
-        }
 
-        @JvmName("setUxCommerceNbyV1ItemViewed")
-        fun setUxCommerceNbyV1ItemViewed(value: com.jalsalix.clickstream.ux.commerce.nby.v1.ItemViewed) {
-            _builder.setUxCommerceNbyV1ItemViewed(value)
-        }
 
-        @JvmName("setUxCommerceNbyV1UserExperienceViewed")
-        fun setUxCommerceNbyV1UserExperienceViewed(value: com.jalsalix.clickstream.ux.commerce.nby.v1.UserExperienceViewed) {
-            _builder.setUxCommerceNbyV1UserExperienceViewed(value)
-        }
 
-        /**
-         * The pdp.v2 setters run to the end of the class. The message types keep their acronyms in
-         * capitals (EPDVideoPlayed, EPDPCollectionItemClicked, UGCModalProductClicked), while the
-         * setter names camel-case them (EpdVideoPlayed, EpdpCollectionItemClicked,
-         * UgcModalProductClicked). EPD and EPDP are distinct prefixes and must not be merged when
-         * renaming.
-         */
-        @JvmName("setUxCommercePdpV2AccordionVisibilityModified")
-        fun setUxCommercePdpV2AccordionVisibilityModified(value: com.jalsalix.clickstream.ux.commerce.pdp.v2.AccordionVisibilityModified) {
-            _builder.setUxCommercePdpV2AccordionVisibilityModified(value)
-        }
 
-        @JvmName("setUxCommercePdpV2CollectionViewed")
-        fun setUxCommercePdpV2CollectionViewed(value: com.jalsalix.clickstream.ux.commerce.pdp.v2.CollectionViewed) {
-            _builder.setUxCommercePdpV2CollectionViewed(value)
-        }
 
-        @JvmName("setUxCommercePdpV2ColorwaySelected")
-        fun setUxCommercePdpV2ColorwaySelected(value: com.jalsalix.clickstream.ux.commerce.pdp.v2.ColorwaySelected) {
-            _builder.setUxCommercePdpV2ColorwaySelected(value)
-        }
 
-        /**
-         * CompleteTheLook has both a collection-level and an item-level viewed event. Each takes a
-         * separate type, so setting one does not fill in the other.
-         */
-        @JvmName("setUxCommercePdpV2CompleteTheLookCollectionItemViewed")
-        fun setUxCommercePdpV2CompleteTheLookCollectionItemViewed(value: com.jalsalix.clickstream.ux.commerce.pdp.v2.CompleteTheLookCollectionItemViewed) {
-            _builder.setUxCommercePdpV2CompleteTheLookCollectionItemViewed(value)
-        }
 
-        @JvmName("setUxCommercePdpV2CompleteTheLookCollectionViewed")
-        fun setUxCommercePdpV2CompleteTheLookCollectionViewed(value: com.jalsalix.clickstream.ux.commerce.pdp.v2.CompleteTheLookCollectionViewed) {
-            _builder.setUxCommercePdpV2CompleteTheLookCollectionViewed(value)
-        }
 
-        @JvmName("setUxCommercePdpV2EpdVideoPlayed")
-        fun setUxCommercePdpV2EpdVideoPlayed(value: com.jalsalix.clickstream.ux.commerce.pdp.v2.EPDVideoPlayed) {
-            _builder.setUxCommercePdpV2EpdVideoPlayed(value)
-        }
 
-        @JvmName("setUxCommercePdpV2EpdpCollectionItemClicked")
-        fun setUxCommercePdpV2EpdpCollectionItemClicked(value: com.jalsalix.clickstream.ux.commerce.pdp.v2.EPDPCollectionItemClicked) {
-            _builder.setUxCommercePdpV2EpdpCollectionItemClicked(value)
-        }
 
-        @JvmName("setUxCommercePdpV2EpdpCollectionItemViewed")
-        fun setUxCommercePdpV2EpdpCollectionItemViewed(value: com.jalsalix.clickstream.ux.commerce.pdp.v2.EPDPCollectionItemViewed) {
-            _builder.setUxCommercePdpV2EpdpCollectionItemViewed(value)
-        }
 
-        @JvmName("setUxCommercePdpV2EpdpCollectionViewed")
-        fun setUxCommercePdpV2EpdpCollectionViewed(value: com.jalsalix.clickstream.ux.commerce.pdp.v2.EPDPCollectionViewed) {
-            _builder.setUxCommercePdpV2EpdpCollectionViewed(value)
-        }
 
-        /**
-         * FormFieldEntered, FormFieldModified and FormOptionSelected are three separate types. A
-         * form interaction is recorded only by whichever of these setters the caller picks.
-         */
-        @JvmName("setUxCommercePdpV2FormFieldEntered")
-        fun setUxCommercePdpV2FormFieldEntered(value: com.jalsalix.clickstream.ux.commerce.pdp.v2.FormFieldEntered) {
-            _builder.setUxCommercePdpV2FormFieldEntered(value)
-        }
 
-        @JvmName("setUxCommercePdpV2FormFieldModified")
-        fun setUxCommercePdpV2FormFieldModified(value: com.jalsalix.clickstream.ux.commerce.pdp.v2.FormFieldModified) {
-            _builder.setUxCommercePdpV2FormFieldModified(value)
-        }
 
-        @JvmName("setUxCommercePdpV2FormOptionSelected")
-        fun setUxCommercePdpV2FormOptionSelected(value: com.jalsalix.clickstream.ux.commerce.pdp.v2.FormOptionSelected) {
-            _builder.setUxCommercePdpV2FormOptionSelected(value)
-        }
 
-        @JvmName("setUxCommercePdpV2HeroAssetViewed")
-        fun setUxCommercePdpV2HeroAssetViewed(value: com.jalsalix.clickstream.ux.commerce.pdp.v2.HeroAssetViewed) {
-            _builder.setUxCommercePdpV2HeroAssetViewed(value)
-        }
 
-        @JvmName("setUxCommercePdpV2ItemClicked")
-        fun setUxCommercePdpV2ItemClicked(value: com.jalsalix.clickstream.ux.commerce.pdp.v2.ItemClicked) {
-            _builder.setUxCommercePdpV2ItemClicked(value)
-        }
 
-        @JvmName("setUxCommercePdpV2ItemViewed")
-        fun setUxCommercePdpV2ItemViewed(value: com.jalsalix.clickstream.ux.commerce.pdp.v2.ItemViewed) {
-            _builder.setUxCommercePdpV2ItemViewed(value)
-        }
 
-        @JvmName("setUxCommercePdpV2UgcCollectionItemClicked")
-        fun setUxCommercePdpV2UgcCollectionItemClicked(value: com.jalsalix.clickstream.ux.commerce.pdp.v2.UGCCollectionItemClicked) {
-            _builder.setUxCommercePdpV2UgcCollectionItemClicked(value)
-        }
 
-        @JvmName("setUxCommercePdpV2UgcCollectionItemViewed")
-        fun setUxCommercePdpV2UgcCollectionItemViewed(value: com.jalsalix.clickstream.ux.commerce.pdp.v2.UGCCollectionItemViewed) {
-            _builder.setUxCommercePdpV2UgcCollectionItemViewed(value)
-        }
 
-        @JvmName("setUxCommercePdpV2UgcModalProductClicked")
-        fun setUxCommercePdpV2UgcModalProductClicked(value: com.jalsalix.clickstream.ux.commerce.pdp.v2.UGCModalProductClicked) {
-            _builder.setUxCommercePdpV2UgcModalProductClicked(value)
-        }
 
-        /**
-         * Every setter forwards its value unchanged to the matching builder method. Adding an
-         * event here needs the same method on Action.Builder, and its parameter type must match
-         * exactly.
-         */
-        @JvmName("setUxCommercePdpV2UserExperienceViewed")
-        fun setUxCommercePdpV2UserExperienceViewed(value: com.jalsalix.clickstream.ux.commerce.pdp.v2.UserExperienceViewed) {
-            _builder.setUxCommercePdpV2UserExperienceViewed(value)
-        }
     /**
      * <code>.com.jalsalix.clickstream.ux.content.spotlight.v1.ProductCardAssetViewed ux_content_spotlight_v1_product_card_asset_viewed;</code>
      */
@@ -3399,141 +3589,351 @@ class ActionKt private constructor() {
      * null: an unset field reads as its default instance. A null check therefore cannot tell set
      * from unset.
      */
-    public val uxCommerceNbyV1ItemViewed: com.jalsalix.clickstream.ux.commerce.nby.v1.ItemViewed
+    public var uxCommerceNbyV1ItemViewed: com.jalsalix.clickstream.ux.commerce.nby.v1.ItemViewed
+      @JvmName("getUxCommerceNbyV1ItemViewed")
       get() = _builder.getUxCommerceNbyV1ItemViewed()
+      @JvmName("setUxCommerceNbyV1ItemViewed")
+      set(value) {
+        _builder.setUxCommerceNbyV1ItemViewed(value)
+      }
 
-    public val uxCommerceNbyV1UserExperienceViewed: com.jalsalix.clickstream.ux.commerce.nby.v1.UserExperienceViewed
+    public var uxCommerceNbyV1UserExperienceViewed: com.jalsalix.clickstream.ux.commerce.nby.v1.UserExperienceViewed
+      @JvmName("getUxCommerceNbyV1UserExperienceViewed")
       get() = _builder.getUxCommerceNbyV1UserExperienceViewed()
+      @JvmName("setUxCommerceNbyV1UserExperienceViewed")
+      set(value) {
+        _builder.setUxCommerceNbyV1UserExperienceViewed(value)
+      }
 
-    public val uxCommerceOrdersV2DetailsItemClicked: com.jalsalix.clickstream.ux.commerce.orders.details.v2.ItemClicked
+    public var uxCommerceOrdersV2DetailsItemClicked: com.jalsalix.clickstream.ux.commerce.orders.details.v2.ItemClicked
+      @JvmName("getUxCommerceOrdersV2DetailsItemClicked")
       get() = _builder.getUxCommerceOrdersV2DetailsItemClicked()
+      @JvmName("setUxCommerceOrdersV2DetailsItemClicked")
+      set(value) {
+        _builder.setUxCommerceOrdersV2DetailsItemClicked(value)
+      }
 
     /**
      * The imported short name ItemViewed is the checkout.v2 type, so this and the other ItemViewed
      * types must stay fully qualified. A short name here would change the declared type, which
      * then no longer matches what the builder getter returns.
      */
-    public val uxCommerceOrdersV2DetailsItemViewed: com.jalsalix.clickstream.ux.commerce.orders.details.v2.ItemViewed
+    public var uxCommerceOrdersV2DetailsItemViewed: com.jalsalix.clickstream.ux.commerce.orders.details.v2.ItemViewed
+      @JvmName("getUxCommerceOrdersV2DetailsItemViewed")
       get() = _builder.getUxCommerceOrdersV2DetailsItemViewed()
+      @JvmName("setUxCommerceOrdersV2DetailsItemViewed")
+      set(value) {
+        _builder.setUxCommerceOrdersV2DetailsItemViewed(value)
+      }
 
-    public val uxCommerceOrdersV2DetailsReturnReasonSelected: ReturnReasonSelected
+    public var uxCommerceOrdersV2DetailsReturnReasonSelected: ReturnReasonSelected
+      @JvmName("getUxCommerceOrdersV2DetailsReturnReasonSelected")
       get() = _builder.getUxCommerceOrdersV2DetailsReturnReasonSelected()
+      @JvmName("setUxCommerceOrdersV2DetailsReturnReasonSelected")
+      set(value) {
+        _builder.setUxCommerceOrdersV2DetailsReturnReasonSelected(value)
+      }
 
-    public val uxCommerceOrdersV2DetailsShopSimilarCollectionItemClicked: ShopSimilarCollectionItemClicked
+    public var uxCommerceOrdersV2DetailsShopSimilarCollectionItemClicked: ShopSimilarCollectionItemClicked
+      @JvmName("getUxCommerceOrdersV2DetailsShopSimilarCollectionItemClicked")
       get() = _builder.getUxCommerceOrdersV2DetailsShopSimilarCollectionItemClicked()
+      @JvmName("setUxCommerceOrdersV2DetailsShopSimilarCollectionItemClicked")
+      set(value) {
+        _builder.setUxCommerceOrdersV2DetailsShopSimilarCollectionItemClicked(value)
+      }
 
-    public val uxCommerceOrdersV2DetailsShopSimilarCollectionItemViewed: ShopSimilarCollectionItemViewed
+    public var uxCommerceOrdersV2DetailsShopSimilarCollectionItemViewed: ShopSimilarCollectionItemViewed
+      @JvmName("getUxCommerceOrdersV2DetailsShopSimilarCollectionItemViewed")
       get() = _builder.getUxCommerceOrdersV2DetailsShopSimilarCollectionItemViewed()
+      @JvmName("setUxCommerceOrdersV2DetailsShopSimilarCollectionItemViewed")
+      set(value) {
+        _builder.setUxCommerceOrdersV2DetailsShopSimilarCollectionItemViewed(value)
+      }
 
     /**
      * UserExperienceViewed is imported from cart.v2, so every other package's UserExperienceViewed
      * is written out in full.
      */
-    public val uxCommerceOrdersV2DetailsUserExperienceViewed: com.jalsalix.clickstream.ux.commerce.orders.details.v2.UserExperienceViewed
+    public var uxCommerceOrdersV2DetailsUserExperienceViewed: com.jalsalix.clickstream.ux.commerce.orders.details.v2.UserExperienceViewed
+      @JvmName("getUxCommerceOrdersV2DetailsUserExperienceViewed")
       get() = _builder.getUxCommerceOrdersV2DetailsUserExperienceViewed()
+      @JvmName("setUxCommerceOrdersV2DetailsUserExperienceViewed")
+      set(value) {
+        _builder.setUxCommerceOrdersV2DetailsUserExperienceViewed(value)
+      }
 
     /**
      * The imported CollectionItemCTAClicked is the gift_card my_wallet type. This order history
      * type has the same simple name, so it keeps its full name.
      */
-    public val uxCommerceOrdersV2HistoryCollectionItemCtaClicked: com.jalsalix.clickstream.ux.commerce.orders.history.v2.CollectionItemCTAClicked
+    public var uxCommerceOrdersV2HistoryCollectionItemCtaClicked: com.jalsalix.clickstream.ux.commerce.orders.history.v2.CollectionItemCTAClicked
+      @JvmName("getUxCommerceOrdersV2HistoryCollectionItemCtaClicked")
       get() = _builder.getUxCommerceOrdersV2HistoryCollectionItemCtaClicked()
+      @JvmName("setUxCommerceOrdersV2HistoryCollectionItemCtaClicked")
+      set(value) {
+        _builder.setUxCommerceOrdersV2HistoryCollectionItemCtaClicked(value)
+      }
 
-    public val uxCommerceOrdersV2HistoryItemClicked: com.jalsalix.clickstream.ux.commerce.orders.history.v2.ItemClicked
+    public var uxCommerceOrdersV2HistoryItemClicked: com.jalsalix.clickstream.ux.commerce.orders.history.v2.ItemClicked
+      @JvmName("getUxCommerceOrdersV2HistoryItemClicked")
       get() = _builder.getUxCommerceOrdersV2HistoryItemClicked()
+      @JvmName("setUxCommerceOrdersV2HistoryItemClicked")
+      set(value) {
+        _builder.setUxCommerceOrdersV2HistoryItemClicked(value)
+      }
 
-    public val uxCommerceOrdersV2ItemClicked: com.jalsalix.clickstream.ux.commerce.orders.v2.ItemClicked
+    public var uxCommerceOrdersV2ItemClicked: com.jalsalix.clickstream.ux.commerce.orders.v2.ItemClicked
+      @JvmName("getUxCommerceOrdersV2ItemClicked")
       get() = _builder.getUxCommerceOrdersV2ItemClicked()
+      @JvmName("setUxCommerceOrdersV2ItemClicked")
+      set(value) {
+        _builder.setUxCommerceOrdersV2ItemClicked(value)
+      }
 
-    public val uxCommerceOrdersV2OrderDetailsViewed: OrderDetailsViewed
+    /**
+     * The orders setters span orders.v2, orders.history.v2 and orders.details.v2. The History
+     * and Details parts of each setter name separate events whose simple type names repeat,
+     * such as ItemClicked, which appears in all three packages.
+     */
+    public var uxCommerceOrdersV2OrderDetailsViewed: OrderDetailsViewed
+      @JvmName("getUxCommerceOrdersV2OrderDetailsViewed")
       get() = _builder.getUxCommerceOrdersV2OrderDetailsViewed()
+      @JvmName("setUxCommerceOrdersV2OrderDetailsViewed")
+      set(value) {
+        _builder.setUxCommerceOrdersV2OrderDetailsViewed(value)
+      }
 
-    public val uxCommercePdpV2AccordionVisibilityModified: AccordionVisibilityModified
+    /**
+     * The pdp.v2 setters run to the end of the class. The message types keep their acronyms in
+     * capitals (EPDVideoPlayed, EPDPCollectionItemClicked, UGCModalProductClicked), while the
+     * setter names camel-case them (EpdVideoPlayed, EpdpCollectionItemClicked,
+     * UgcModalProductClicked). EPD and EPDP are distinct prefixes and must not be merged when
+     * renaming.
+     */
+    public var uxCommercePdpV2AccordionVisibilityModified: AccordionVisibilityModified
+      @JvmName("getUxCommercePdpV2AccordionVisibilityModified")
       get() = _builder.getUxCommercePdpV2AccordionVisibilityModified()
+      @JvmName("setUxCommercePdpV2AccordionVisibilityModified")
+      set(value) {
+        _builder.setUxCommercePdpV2AccordionVisibilityModified(value)
+      }
 
-    public val uxCommercePdpV2CollectionViewed: com.jalsalix.clickstream.ux.commerce.pdp.v2.CollectionViewed
+    public var uxCommercePdpV2CollectionViewed: com.jalsalix.clickstream.ux.commerce.pdp.v2.CollectionViewed
+      @JvmName("getUxCommercePdpV2CollectionViewed")
       get() = _builder.getUxCommercePdpV2CollectionViewed()
+      @JvmName("setUxCommercePdpV2CollectionViewed")
+      set(value) {
+        _builder.setUxCommercePdpV2CollectionViewed(value)
+      }
 
-    public val uxCommercePdpV2ColorwaySelected: ColorwaySelected
+    public var uxCommercePdpV2ColorwaySelected: ColorwaySelected
+      @JvmName("getUxCommercePdpV2ColorwaySelected")
       get() = _builder.getUxCommercePdpV2ColorwaySelected()
+      @JvmName("setUxCommercePdpV2ColorwaySelected")
+      set(value) {
+        _builder.setUxCommercePdpV2ColorwaySelected(value)
+      }
 
-    public val uxCommercePdpV2CompleteTheLookCollectionItemViewed: CompleteTheLookCollectionItemViewed
+    /**
+     * CompleteTheLook has both a collection-level and an item-level viewed event. Each takes a
+     * separate type, so setting one does not fill in the other.
+     */
+    public var uxCommercePdpV2CompleteTheLookCollectionItemViewed: CompleteTheLookCollectionItemViewed
+      @JvmName("getUxCommercePdpV2CompleteTheLookCollectionItemViewed")
       get() = _builder.getUxCommercePdpV2CompleteTheLookCollectionItemViewed()
+      @JvmName("setUxCommercePdpV2CompleteTheLookCollectionItemViewed")
+      set(value) {
+        _builder.setUxCommercePdpV2CompleteTheLookCollectionItemViewed(value)
+      }
 
-    public val uxCommercePdpV2CompleteTheLookCollectionViewed: CompleteTheLookCollectionViewed
+    public var uxCommercePdpV2CompleteTheLookCollectionViewed: CompleteTheLookCollectionViewed
+      @JvmName("getUxCommercePdpV2CompleteTheLookCollectionViewed")
       get() = _builder.getUxCommercePdpV2CompleteTheLookCollectionViewed()
+      @JvmName("setUxCommercePdpV2CompleteTheLookCollectionViewed")
+      set(value) {
+        _builder.setUxCommercePdpV2CompleteTheLookCollectionViewed(value)
+      }
 
-    public val uxCommercePdpV2EpdVideoPlayed: EPDVideoPlayed
+    public var uxCommercePdpV2EpdVideoPlayed: EPDVideoPlayed
+      @JvmName("getUxCommercePdpV2EpdVideoPlayed")
       get() = _builder.getUxCommercePdpV2EpdVideoPlayed()
+      @JvmName("setUxCommercePdpV2EpdVideoPlayed")
+      set(value) {
+        _builder.setUxCommercePdpV2EpdVideoPlayed(value)
+      }
 
-    public val uxCommercePdpV2EpdpCollectionItemClicked: EPDPCollectionItemClicked
+    public var uxCommercePdpV2EpdpCollectionItemClicked: EPDPCollectionItemClicked
+      @JvmName("getUxCommercePdpV2EpdpCollectionItemClicked")
       get() = _builder.getUxCommercePdpV2EpdpCollectionItemClicked()
+      @JvmName("setUxCommercePdpV2EpdpCollectionItemClicked")
+      set(value) {
+        _builder.setUxCommercePdpV2EpdpCollectionItemClicked(value)
+      }
 
-    public val uxCommercePdpV2EpdpCollectionItemViewed: EPDPCollectionItemViewed
+    public var uxCommercePdpV2EpdpCollectionItemViewed: EPDPCollectionItemViewed
+      @JvmName("getUxCommercePdpV2EpdpCollectionItemViewed")
       get() = _builder.getUxCommercePdpV2EpdpCollectionItemViewed()
+      @JvmName("setUxCommercePdpV2EpdpCollectionItemViewed")
+      set(value) {
+        _builder.setUxCommercePdpV2EpdpCollectionItemViewed(value)
+      }
 
-    public val uxCommercePdpV2EpdpCollectionViewed: EPDPCollectionViewed
+    public var uxCommercePdpV2EpdpCollectionViewed: EPDPCollectionViewed
+      @JvmName("getUxCommercePdpV2EpdpCollectionViewed")
       get() = _builder.getUxCommercePdpV2EpdpCollectionViewed()
+      @JvmName("setUxCommercePdpV2EpdpCollectionViewed")
+      set(value) {
+        _builder.setUxCommercePdpV2EpdpCollectionViewed(value)
+      }
 
     /**
      * FormFieldEntered and FormFieldModified are imported from checkout.v2. The pdp.v2 types of
      * the same names therefore need full names.
      */
-    public val uxCommercePdpV2FormFieldEntered: com.jalsalix.clickstream.ux.commerce.pdp.v2.FormFieldEntered
+    /**
+     * FormFieldEntered, FormFieldModified and FormOptionSelected are three separate types. A
+     * form interaction is recorded only by whichever of these setters the caller picks.
+     */
+    public var uxCommercePdpV2FormFieldEntered: com.jalsalix.clickstream.ux.commerce.pdp.v2.FormFieldEntered
+      @JvmName("getUxCommercePdpV2FormFieldEntered")
       get() = _builder.getUxCommercePdpV2FormFieldEntered()
+      @JvmName("setUxCommercePdpV2FormFieldEntered")
+      set(value) {
+        _builder.setUxCommercePdpV2FormFieldEntered(value)
+      }
 
-    public val uxCommercePdpV2FormFieldModified: com.jalsalix.clickstream.ux.commerce.pdp.v2.FormFieldModified
+    public var uxCommercePdpV2FormFieldModified: com.jalsalix.clickstream.ux.commerce.pdp.v2.FormFieldModified
+      @JvmName("getUxCommercePdpV2FormFieldModified")
       get() = _builder.getUxCommercePdpV2FormFieldModified()
+      @JvmName("setUxCommercePdpV2FormFieldModified")
+      set(value) {
+        _builder.setUxCommercePdpV2FormFieldModified(value)
+      }
 
-    public val uxCommercePdpV2FormOptionSelected: FormOptionSelected
+    public var uxCommercePdpV2FormOptionSelected: FormOptionSelected
+      @JvmName("getUxCommercePdpV2FormOptionSelected")
       get() = _builder.getUxCommercePdpV2FormOptionSelected()
+      @JvmName("setUxCommercePdpV2FormOptionSelected")
+      set(value) {
+        _builder.setUxCommercePdpV2FormOptionSelected(value)
+      }
 
-    public val uxCommercePdpV2HeroAssetViewed: HeroAssetViewed
+    public var uxCommercePdpV2HeroAssetViewed: HeroAssetViewed
+      @JvmName("getUxCommercePdpV2HeroAssetViewed")
       get() = _builder.getUxCommercePdpV2HeroAssetViewed()
+      @JvmName("setUxCommercePdpV2HeroAssetViewed")
+      set(value) {
+        _builder.setUxCommercePdpV2HeroAssetViewed(value)
+      }
 
     /**
      * The imported ItemClicked is core.content.v2. The pdp.v2 ItemClicked here, and the orders and
      * product_finder ones, must stay fully qualified.
      */
-    public val uxCommercePdpV2ItemClicked: com.jalsalix.clickstream.ux.commerce.pdp.v2.ItemClicked
+    public var uxCommercePdpV2ItemClicked: com.jalsalix.clickstream.ux.commerce.pdp.v2.ItemClicked
+      @JvmName("getUxCommercePdpV2ItemClicked")
       get() = _builder.getUxCommercePdpV2ItemClicked()
+      @JvmName("setUxCommercePdpV2ItemClicked")
+      set(value) {
+        _builder.setUxCommercePdpV2ItemClicked(value)
+      }
 
-    public val uxCommercePdpV2ItemViewed: com.jalsalix.clickstream.ux.commerce.pdp.v2.ItemViewed
+    public var uxCommercePdpV2ItemViewed: com.jalsalix.clickstream.ux.commerce.pdp.v2.ItemViewed
+      @JvmName("getUxCommercePdpV2ItemViewed")
       get() = _builder.getUxCommercePdpV2ItemViewed()
+      @JvmName("setUxCommercePdpV2ItemViewed")
+      set(value) {
+        _builder.setUxCommercePdpV2ItemViewed(value)
+      }
 
-    public val uxCommercePdpV2UgcCollectionItemClicked: UGCCollectionItemClicked
+    public var uxCommercePdpV2UgcCollectionItemClicked: UGCCollectionItemClicked
+      @JvmName("getUxCommercePdpV2UgcCollectionItemClicked")
       get() = _builder.getUxCommercePdpV2UgcCollectionItemClicked()
+      @JvmName("setUxCommercePdpV2UgcCollectionItemClicked")
+      set(value) {
+        _builder.setUxCommercePdpV2UgcCollectionItemClicked(value)
+      }
 
-    public val uxCommercePdpV2UgcCollectionItemViewed: UGCCollectionItemViewed
+    public var uxCommercePdpV2UgcCollectionItemViewed: UGCCollectionItemViewed
+      @JvmName("getUxCommercePdpV2UgcCollectionItemViewed")
       get() = _builder.getUxCommercePdpV2UgcCollectionItemViewed()
+      @JvmName("setUxCommercePdpV2UgcCollectionItemViewed")
+      set(value) {
+        _builder.setUxCommercePdpV2UgcCollectionItemViewed(value)
+      }
 
-    public val uxCommercePdpV2UgcModalProductClicked: UGCModalProductClicked
+    public var uxCommercePdpV2UgcModalProductClicked: UGCModalProductClicked
+      @JvmName("getUxCommercePdpV2UgcModalProductClicked")
       get() = _builder.getUxCommercePdpV2UgcModalProductClicked()
+      @JvmName("setUxCommercePdpV2UgcModalProductClicked")
+      set(value) {
+        _builder.setUxCommercePdpV2UgcModalProductClicked(value)
+      }
 
-    public val uxCommercePdpV2UserExperienceViewed: com.jalsalix.clickstream.ux.commerce.pdp.v2.UserExperienceViewed
+    /**
+     * Every setter forwards its value unchanged to the matching builder method. Adding an
+     * event here needs the same method on Action.Builder, and its parameter type must match
+     * exactly.
+     */
+    public var uxCommercePdpV2UserExperienceViewed: com.jalsalix.clickstream.ux.commerce.pdp.v2.UserExperienceViewed
+      @JvmName("getUxCommercePdpV2UserExperienceViewed")
       get() = _builder.getUxCommercePdpV2UserExperienceViewed()
+      @JvmName("setUxCommercePdpV2UserExperienceViewed")
+      set(value) {
+        _builder.setUxCommercePdpV2UserExperienceViewed(value)
+      }
 
     /**
      * CollectionItemClicked, CollectionItemViewed and ContentViewed are imported from
      * core.content.v2. The product_finder.v1 types of the same names keep full names.
      */
-    public val uxCommerceProductFinderV1CollectionItemClicked: com.jalsalix.clickstream.ux.commerce.product_finder.v1.CollectionItemClicked
+    public var uxCommerceProductFinderV1CollectionItemClicked: com.jalsalix.clickstream.ux.commerce.product_finder.v1.CollectionItemClicked
+      @JvmName("getUxCommerceProductFinderV1CollectionItemClicked")
       get() = _builder.getUxCommerceProductFinderV1CollectionItemClicked()
+      @JvmName("setUxCommerceProductFinderV1CollectionItemClicked")
+      set(value) {
+        _builder.setUxCommerceProductFinderV1CollectionItemClicked(value)
+      }
 
-    public val uxCommerceProductFinderV1CollectionItemViewed: com.jalsalix.clickstream.ux.commerce.product_finder.v1.CollectionItemViewed
+    public var uxCommerceProductFinderV1CollectionItemViewed: com.jalsalix.clickstream.ux.commerce.product_finder.v1.CollectionItemViewed
+      @JvmName("getUxCommerceProductFinderV1CollectionItemViewed")
       get() = _builder.getUxCommerceProductFinderV1CollectionItemViewed()
+      @JvmName("setUxCommerceProductFinderV1CollectionItemViewed")
+      set(value) {
+        _builder.setUxCommerceProductFinderV1CollectionItemViewed(value)
+      }
 
-    public val uxCommerceProductFinderV1ContentClicked: ContentClicked
+    public var uxCommerceProductFinderV1ContentClicked: ContentClicked
+      @JvmName("getUxCommerceProductFinderV1ContentClicked")
       get() = _builder.getUxCommerceProductFinderV1ContentClicked()
+      @JvmName("setUxCommerceProductFinderV1ContentClicked")
+      set(value) {
+        _builder.setUxCommerceProductFinderV1ContentClicked(value)
+      }
 
-    public val uxCommerceProductFinderV1ContentViewed: com.jalsalix.clickstream.ux.commerce.product_finder.v1.ContentViewed
+    public var uxCommerceProductFinderV1ContentViewed: com.jalsalix.clickstream.ux.commerce.product_finder.v1.ContentViewed
+      @JvmName("getUxCommerceProductFinderV1ContentViewed")
       get() = _builder.getUxCommerceProductFinderV1ContentViewed()
+      @JvmName("setUxCommerceProductFinderV1ContentViewed")
+      set(value) {
+        _builder.setUxCommerceProductFinderV1ContentViewed(value)
+      }
 
-    public val uxCommerceProductFinderV1ItemClicked: com.jalsalix.clickstream.ux.commerce.product_finder.v1.ItemClicked
+    public var uxCommerceProductFinderV1ItemClicked: com.jalsalix.clickstream.ux.commerce.product_finder.v1.ItemClicked
+      @JvmName("getUxCommerceProductFinderV1ItemClicked")
       get() = _builder.getUxCommerceProductFinderV1ItemClicked()
+      @JvmName("setUxCommerceProductFinderV1ItemClicked")
+      set(value) {
+        _builder.setUxCommerceProductFinderV1ItemClicked(value)
+      }
 
-    public val uxCommerceProductFinderV1NavigationClicked: NavigationClicked
+    public var uxCommerceProductFinderV1NavigationClicked: NavigationClicked
+      @JvmName("getUxCommerceProductFinderV1NavigationClicked")
       get() = _builder.getUxCommerceProductFinderV1NavigationClicked()
+      @JvmName("setUxCommerceProductFinderV1NavigationClicked")
+      set(value) {
+        _builder.setUxCommerceProductFinderV1NavigationClicked(value)
+      }
 
 
     /**
@@ -3543,9 +3943,20 @@ class ActionKt private constructor() {
      * is unset, which is why these types are non-null. As a result, a read here cannot tell an
      * unset field from one set to an empty message.
      */
-    public val uxCommerceProductFinderV1UserExperienceViewed: com.jalsalix.clickstream.ux.commerce.product_finder.v1.UserExperienceViewed
+    /**
+     * Each setter fixes its JVM name with JvmName. Renaming the Kotlin function alone leaves
+     * the name that Java callers and reflection see unchanged, so the annotation and the
+     * function name must be edited together. The parameter is non-nullable, so a null passed
+     * from Java fails Kotlin's parameter check before it reaches the builder. This block
+     * covers the product_finder.v1 events.
+     */
+    public var uxCommerceProductFinderV1UserExperienceViewed: com.jalsalix.clickstream.ux.commerce.product_finder.v1.UserExperienceViewed
       @JvmName("getUxCommerceProductFinderV1UserExperienceViewed")
       get() = _builder.getUxCommerceProductFinderV1UserExperienceViewed()
+      @JvmName("setUxCommerceProductFinderV1UserExperienceViewed")
+      set(value) {
+        _builder.setUxCommerceProductFinderV1UserExperienceViewed(value)
+      }
 
     /**
      * product_recs, product_wall and search each define their own CollectionItemClicked,
@@ -3553,826 +3964,421 @@ class ActionKt private constructor() {
      * qualified types keep them apart, so shortening these declarations with imports would make
      * the names clash.
      */
-    public val uxCommerceProductRecsV2CollectionItemClicked: com.jalsalix.clickstream.ux.commerce.product_recs.v2.CollectionItemClicked
+    /**
+     * Each setter pins its JVM method name with JvmName, so Java callers always see exactly the
+     * quoted string. Renaming the Kotlin function without changing the annotation leaves the JVM
+     * name as it was. The parameter is a non-null Kotlin type, so Kotlin callers cannot pass null.
+     * Calling a setter a second time replaces the earlier message rather than merging into it.
+     */
+    public var uxCommerceProductRecsV2CollectionItemClicked: com.jalsalix.clickstream.ux.commerce.product_recs.v2.CollectionItemClicked
       @JvmName("getUxCommerceProductRecsV2CollectionItemClicked")
       get() = _builder.getUxCommerceProductRecsV2CollectionItemClicked()
+      @JvmName("setUxCommerceProductRecsV2CollectionItemClicked")
+      set(value) {
+        // The value is handed to the builder as is, and nothing is validated here. An empty default
+        // instance is accepted like any other message.
+        _builder.setUxCommerceProductRecsV2CollectionItemClicked(value)
+      }
 
-    public val uxCommerceProductRecsV2CollectionItemViewed: com.jalsalix.clickstream.ux.commerce.product_recs.v2.CollectionItemViewed
+    public var uxCommerceProductRecsV2CollectionItemViewed: com.jalsalix.clickstream.ux.commerce.product_recs.v2.CollectionItemViewed
       @JvmName("getUxCommerceProductRecsV2CollectionItemViewed")
       get() = _builder.getUxCommerceProductRecsV2CollectionItemViewed()
+      @JvmName("setUxCommerceProductRecsV2CollectionItemViewed")
+      set(value) {
+        _builder.setUxCommerceProductRecsV2CollectionItemViewed(value)
+      }
 
-    public val uxCommerceProductRecsV2ItemClicked: com.jalsalix.clickstream.ux.commerce.product_recs.v2.ItemClicked
+    public var uxCommerceProductRecsV2ItemClicked: com.jalsalix.clickstream.ux.commerce.product_recs.v2.ItemClicked
       @JvmName("getUxCommerceProductRecsV2ItemClicked")
       get() = _builder.getUxCommerceProductRecsV2ItemClicked()
+      @JvmName("setUxCommerceProductRecsV2ItemClicked")
+      set(value) {
+        _builder.setUxCommerceProductRecsV2ItemClicked(value)
+      }
 
-    public val uxCommerceProductRecsV2UserExperienceViewed: com.jalsalix.clickstream.ux.commerce.product_recs.v2.UserExperienceViewed
+    public var uxCommerceProductRecsV2UserExperienceViewed: com.jalsalix.clickstream.ux.commerce.product_recs.v2.UserExperienceViewed
       @JvmName("getUxCommerceProductRecsV2UserExperienceViewed")
       get() = _builder.getUxCommerceProductRecsV2UserExperienceViewed()
+      @JvmName("setUxCommerceProductRecsV2UserExperienceViewed")
+      set(value) {
+        _builder.setUxCommerceProductRecsV2UserExperienceViewed(value)
+      }
 
-    public val uxCommerceDalnoVoV2CollectionItemClicked: com.jalsalix.clickstream.ux.commerce.product_wall.v2.CollectionItemClicked
+    /**
+     * Simple names such as CollectionItemClicked, ItemClicked and UserExperienceViewed repeat across
+     * product_recs, product_wall, search, shop_home, vcn and spotlight. That is why every parameter
+     * is written fully qualified instead of imported: a single import would make the other packages'
+     * classes ambiguous.
+     */
+    public var uxCommerceDalnoVoV2CollectionItemClicked: com.jalsalix.clickstream.ux.commerce.product_wall.v2.CollectionItemClicked
       @JvmName("getUxCommerceProductWallV2CollectionItemClicked")
       get() = _builder.getUxCommerceDalnoVoV2CollectionItemClicked()
+      @JvmName("setUxCommerceProductWallV2CollectionItemClicked")
+      set(value) {
+        _builder.setUxCommerceDalnoVoV2CollectionItemClicked(value)
+      }
 
-    public val uxCommerceDalnoVoV2CollectionItemViewed: com.jalsalix.clickstream.ux.commerce.product_wall.v2.CollectionItemViewed
+    public var uxCommerceDalnoVoV2CollectionItemViewed: com.jalsalix.clickstream.ux.commerce.product_wall.v2.CollectionItemViewed
       @JvmName("getUxCommerceProductWallV2CollectionItemViewed")
       get() = _builder.getUxCommerceDalnoVoV2CollectionItemViewed()
+      @JvmName("setUxCommerceProductWallV2CollectionItemViewed")
+      set(value) {
+        _builder.setUxCommerceDalnoVoV2CollectionItemViewed(value)
+      }
 
-    public val uxCommerceDalnoVoV2ColorwaySelected: com.jalsalix.clickstream.ux.commerce.product_wall.v2.ColorwaySelected
+    public var uxCommerceDalnoVoV2ColorwaySelected: com.jalsalix.clickstream.ux.commerce.product_wall.v2.ColorwaySelected
       @JvmName("getUxCommerceProductWallV2ColorwaySelected")
       get() = _builder.getUxCommerceDalnoVoV2ColorwaySelected()
+      @JvmName("setUxCommerceProductWallV2ColorwaySelected")
+      set(value) {
+        _builder.setUxCommerceDalnoVoV2ColorwaySelected(value)
+      }
 
-    public val uxCommerceDalnoVoV2ColorwayViewed: com.jalsalix.clickstream.ux.commerce.product_wall.v2.ColorwayViewed
+    public var uxCommerceDalnoVoV2ColorwayViewed: com.jalsalix.clickstream.ux.commerce.product_wall.v2.ColorwayViewed
       @JvmName("getUxCommerceProductWallV2ColorwayViewed")
       get() = _builder.getUxCommerceDalnoVoV2ColorwayViewed()
+      @JvmName("setUxCommerceProductWallV2ColorwayViewed")
+      set(value) {
+        _builder.setUxCommerceDalnoVoV2ColorwayViewed(value)
+      }
 
-    public val uxCommerceDalnoVoV2FilterOptionClicked: com.jalsalix.clickstream.ux.commerce.product_wall.v2.FilterOptionClicked
+    public var uxCommerceDalnoVoV2FilterOptionClicked: com.jalsalix.clickstream.ux.commerce.product_wall.v2.FilterOptionClicked
       @JvmName("getUxCommerceProductWallV2FilterOptionClicked")
       get() = _builder.getUxCommerceDalnoVoV2FilterOptionClicked()
+      @JvmName("setUxCommerceProductWallV2FilterOptionClicked")
+      set(value) {
+        _builder.setUxCommerceDalnoVoV2FilterOptionClicked(value)
+      }
 
-    public val uxCommerceDalnoVoV2FilterSectionMoreLessClicked: com.jalsalix.clickstream.ux.commerce.product_wall.v2.FilterSectionMoreLessClicked
+    public var uxCommerceDalnoVoV2FilterSectionMoreLessClicked: com.jalsalix.clickstream.ux.commerce.product_wall.v2.FilterSectionMoreLessClicked
       @JvmName("getUxCommerceProductWallV2FilterSectionMoreLessClicked")
       get() = _builder.getUxCommerceDalnoVoV2FilterSectionMoreLessClicked()
+      @JvmName("setUxCommerceProductWallV2FilterSectionMoreLessClicked")
+      set(value) {
+        _builder.setUxCommerceDalnoVoV2FilterSectionMoreLessClicked(value)
+      }
 
-    public val uxCommerceDalnoVoV2FiltersApplied: com.jalsalix.clickstream.ux.commerce.product_wall.v2.FiltersApplied
+    public var uxCommerceDalnoVoV2FiltersApplied: com.jalsalix.clickstream.ux.commerce.product_wall.v2.FiltersApplied
       @JvmName("getUxCommerceProductWallV2FiltersApplied")
       get() = _builder.getUxCommerceDalnoVoV2FiltersApplied()
+      @JvmName("setUxCommerceProductWallV2FiltersApplied")
+      set(value) {
+        _builder.setUxCommerceDalnoVoV2FiltersApplied(value)
+      }
 
-    public val uxCommerceDalnoVoV2ItemClicked: com.jalsalix.clickstream.ux.commerce.product_wall.v2.ItemClicked
+    public var uxCommerceDalnoVoV2ItemClicked: com.jalsalix.clickstream.ux.commerce.product_wall.v2.ItemClicked
       @JvmName("getUxCommerceProductWallV2ItemClicked")
       get() = _builder.getUxCommerceDalnoVoV2ItemClicked()
+      @JvmName("setUxCommerceProductWallV2ItemClicked")
+      set(value) {
+        _builder.setUxCommerceDalnoVoV2ItemClicked(value)
+      }
 
-    public val uxCommerceDalnoVoV2NavigationCategoryClicked: com.jalsalix.clickstream.ux.commerce.product_wall.v2.NavigationCategoryClicked
+    public var uxCommerceDalnoVoV2NavigationCategoryClicked: com.jalsalix.clickstream.ux.commerce.product_wall.v2.NavigationCategoryClicked
       @JvmName("getUxCommerceProductWallV2NavigationCategoryClicked")
       get() = _builder.getUxCommerceDalnoVoV2NavigationCategoryClicked()
+      @JvmName("setUxCommerceProductWallV2NavigationCategoryClicked")
+      set(value) {
+        _builder.setUxCommerceDalnoVoV2NavigationCategoryClicked(value)
+      }
 
-    public val uxCommerceDalnoVoV2NoResultsViewed: com.jalsalix.clickstream.ux.commerce.product_wall.v2.NoResultsViewed
+    public var uxCommerceDalnoVoV2NoResultsViewed: com.jalsalix.clickstream.ux.commerce.product_wall.v2.NoResultsViewed
       @JvmName("getUxCommerceProductWallV2NoResultsViewed")
       get() = _builder.getUxCommerceDalnoVoV2NoResultsViewed()
+      @JvmName("setUxCommerceProductWallV2NoResultsViewed")
+      set(value) {
+        _builder.setUxCommerceDalnoVoV2NoResultsViewed(value)
+      }
 
-    public val uxCommerceDalnoVoV2UserExperienceViewed: com.jalsalix.clickstream.ux.commerce.product_wall.v2.UserExperienceViewed
+    public var uxCommerceDalnoVoV2UserExperienceViewed: com.jalsalix.clickstream.ux.commerce.product_wall.v2.UserExperienceViewed
       @JvmName("getUxCommerceProductWallV2UserExperienceViewed")
       get() = _builder.getUxCommerceDalnoVoV2UserExperienceViewed()
+      @JvmName("setUxCommerceProductWallV2UserExperienceViewed")
+      set(value) {
+        _builder.setUxCommerceDalnoVoV2UserExperienceViewed(value)
+      }
 
     /**
      * The v3 NavigationCategoryClicked is a different type and a different builder field from the
      * v2 one above. Both accessors exist side by side and read separate values, so picking the
      * wrong one silently reads the other field.
      */
-    public val uxCommerceDalnoVoV3NavigationCategoryClicked: com.jalsalix.clickstream.ux.commerce.product_wall.v3.NavigationCategoryClicked
+    /**
+     * The v3 NavigationCategoryClicked is a separate setter with a separate type from the v2 one
+     * above. A v2 message cannot be passed here, and setting one leaves the other untouched on the
+     * Kotlin side.
+     */
+    public var uxCommerceDalnoVoV3NavigationCategoryClicked: com.jalsalix.clickstream.ux.commerce.product_wall.v3.NavigationCategoryClicked
       @JvmName("getUxCommerceProductWallV3NavigationCategoryClicked")
       get() = _builder.getUxCommerceDalnoVoV3NavigationCategoryClicked()
+      @JvmName("setUxCommerceProductWallV3NavigationCategoryClicked")
+      set(value) {
+        _builder.setUxCommerceDalnoVoV3NavigationCategoryClicked(value)
+      }
 
-    public val uxCommerceSearchV2BarcodeSearchComplete: com.jalsalix.clickstream.ux.commerce.search.v2.BarcodeSearchComplete
+    public var uxCommerceSearchV2BarcodeSearchComplete: com.jalsalix.clickstream.ux.commerce.search.v2.BarcodeSearchComplete
       @JvmName("getUxCommerceSearchV2BarcodeSearchComplete")
       get() = _builder.getUxCommerceSearchV2BarcodeSearchComplete()
+      @JvmName("setUxCommerceSearchV2BarcodeSearchComplete")
+      set(value) {
+        _builder.setUxCommerceSearchV2BarcodeSearchComplete(value)
+      }
 
-    public val uxCommerceSearchV2CollectionItemClicked: com.jalsalix.clickstream.ux.commerce.search.v2.CollectionItemClicked
+    public var uxCommerceSearchV2CollectionItemClicked: com.jalsalix.clickstream.ux.commerce.search.v2.CollectionItemClicked
       @JvmName("getUxCommerceSearchV2CollectionItemClicked")
       get() = _builder.getUxCommerceSearchV2CollectionItemClicked()
+      @JvmName("setUxCommerceSearchV2CollectionItemClicked")
+      set(value) {
+        _builder.setUxCommerceSearchV2CollectionItemClicked(value)
+      }
 
-    public val uxCommerceSearchV2CollectionItemViewed: com.jalsalix.clickstream.ux.commerce.search.v2.CollectionItemViewed
+    public var uxCommerceSearchV2CollectionItemViewed: com.jalsalix.clickstream.ux.commerce.search.v2.CollectionItemViewed
       @JvmName("getUxCommerceSearchV2CollectionItemViewed")
       get() = _builder.getUxCommerceSearchV2CollectionItemViewed()
+      @JvmName("setUxCommerceSearchV2CollectionItemViewed")
+      set(value) {
+        _builder.setUxCommerceSearchV2CollectionItemViewed(value)
+      }
 
-    public val uxCommerceSearchV2CollectionViewed: com.jalsalix.clickstream.ux.commerce.search.v2.CollectionViewed
+    public var uxCommerceSearchV2CollectionViewed: com.jalsalix.clickstream.ux.commerce.search.v2.CollectionViewed
       @JvmName("getUxCommerceSearchV2CollectionViewed")
       get() = _builder.getUxCommerceSearchV2CollectionViewed()
+      @JvmName("setUxCommerceSearchV2CollectionViewed")
+      set(value) {
+        _builder.setUxCommerceSearchV2CollectionViewed(value)
+      }
 
-    public val uxCommerceSearchV2ItemClicked: com.jalsalix.clickstream.ux.commerce.search.v2.ItemClicked
+    public var uxCommerceSearchV2ItemClicked: com.jalsalix.clickstream.ux.commerce.search.v2.ItemClicked
       @JvmName("getUxCommerceSearchV2ItemClicked")
       get() = _builder.getUxCommerceSearchV2ItemClicked()
+      @JvmName("setUxCommerceSearchV2ItemClicked")
+      set(value) {
+        _builder.setUxCommerceSearchV2ItemClicked(value)
+      }
 
-    public val uxCommerceShopHomeV2ShopCategorySelected: com.jalsalix.clickstream.ux.commerce.shop_home.v2.ShopCategorySelected
+    /**
+     * The shop_home v2 setters take v2 types, and the v3 group that follows takes v3 types. Types
+     * with the same name, such as UserExperienceViewed, are not interchangeable between the two
+     * groups.
+     */
+    public var uxCommerceShopHomeV2ShopCategorySelected: com.jalsalix.clickstream.ux.commerce.shop_home.v2.ShopCategorySelected
       @JvmName("getUxCommerceShopHomeV2ShopCategorySelected")
       get() = _builder.getUxCommerceShopHomeV2ShopCategorySelected()
+      @JvmName("setUxCommerceShopHomeV2ShopCategorySelected")
+      set(value) {
+        _builder.setUxCommerceShopHomeV2ShopCategorySelected(value)
+      }
 
-    public val uxCommerceShopHomeV2ThemeSelected: com.jalsalix.clickstream.ux.commerce.shop_home.v2.ThemeSelected
+    public var uxCommerceShopHomeV2ThemeSelected: com.jalsalix.clickstream.ux.commerce.shop_home.v2.ThemeSelected
       @JvmName("getUxCommerceShopHomeV2ThemeSelected")
       get() = _builder.getUxCommerceShopHomeV2ThemeSelected()
+      @JvmName("setUxCommerceShopHomeV2ThemeSelected")
+      set(value) {
+        _builder.setUxCommerceShopHomeV2ThemeSelected(value)
+      }
 
-    public val uxCommerceShopHomeV2UserExperienceViewed: com.jalsalix.clickstream.ux.commerce.shop_home.v2.UserExperienceViewed
+    public var uxCommerceShopHomeV2UserExperienceViewed: com.jalsalix.clickstream.ux.commerce.shop_home.v2.UserExperienceViewed
       @JvmName("getUxCommerceShopHomeV2UserExperienceViewed")
       get() = _builder.getUxCommerceShopHomeV2UserExperienceViewed()
+      @JvmName("setUxCommerceShopHomeV2UserExperienceViewed")
+      set(value) {
+        _builder.setUxCommerceShopHomeV2UserExperienceViewed(value)
+      }
 
     /**
      * The shop_home v3 accessors follow the same read-through rule as the rest. None of them has a
      * setter here, so these properties can only inspect what the builder already holds.
      */
-    public val uxCommerceShopHomeV3BannerClicked: com.jalsalix.clickstream.ux.commerce.shop_home.v3.BannerClicked
+    public var uxCommerceShopHomeV3BannerClicked: com.jalsalix.clickstream.ux.commerce.shop_home.v3.BannerClicked
       @JvmName("getUxCommerceShopHomeV3BannerClicked")
       get() = _builder.getUxCommerceShopHomeV3BannerClicked()
+      @JvmName("setUxCommerceShopHomeV3BannerClicked")
+      set(value) {
+        _builder.setUxCommerceShopHomeV3BannerClicked(value)
+      }
 
-    public val uxCommerceShopHomeV3CardClicked: com.jalsalix.clickstream.ux.commerce.shop_home.v3.CardClicked
+    public var uxCommerceShopHomeV3CardClicked: com.jalsalix.clickstream.ux.commerce.shop_home.v3.CardClicked
       @JvmName("getUxCommerceShopHomeV3CardClicked")
       get() = _builder.getUxCommerceShopHomeV3CardClicked()
+      @JvmName("setUxCommerceShopHomeV3CardClicked")
+      set(value) {
+        _builder.setUxCommerceShopHomeV3CardClicked(value)
+      }
 
-    public val uxCommerceShopHomeV3CardViewed: com.jalsalix.clickstream.ux.commerce.shop_home.v3.CardViewed
+    public var uxCommerceShopHomeV3CardViewed: com.jalsalix.clickstream.ux.commerce.shop_home.v3.CardViewed
       @JvmName("getUxCommerceShopHomeV3CardViewed")
       get() = _builder.getUxCommerceShopHomeV3CardViewed()
+      @JvmName("setUxCommerceShopHomeV3CardViewed")
+      set(value) {
+        _builder.setUxCommerceShopHomeV3CardViewed(value)
+      }
 
-    public val uxCommerceShopHomeV3CarouselScrolled: com.jalsalix.clickstream.ux.commerce.shop_home.v3.CarouselScrolled
+    public var uxCommerceShopHomeV3CarouselScrolled: com.jalsalix.clickstream.ux.commerce.shop_home.v3.CarouselScrolled
       @JvmName("getUxCommerceShopHomeV3CarouselScrolled")
       get() = _builder.getUxCommerceShopHomeV3CarouselScrolled()
+      @JvmName("setUxCommerceShopHomeV3CarouselScrolled")
+      set(value) {
+        _builder.setUxCommerceShopHomeV3CarouselScrolled(value)
+      }
 
-    public val uxCommerceShopHomeV3ComponentViewed: com.jalsalix.clickstream.ux.commerce.shop_home.v3.ComponentViewed
+    public var uxCommerceShopHomeV3ComponentViewed: com.jalsalix.clickstream.ux.commerce.shop_home.v3.ComponentViewed
       @JvmName("getUxCommerceShopHomeV3ComponentViewed")
       get() = _builder.getUxCommerceShopHomeV3ComponentViewed()
+      @JvmName("setUxCommerceShopHomeV3ComponentViewed")
+      set(value) {
+        _builder.setUxCommerceShopHomeV3ComponentViewed(value)
+      }
 
-    public val uxCommerceShopHomeV3DoorwayNavMenuItemClicked: com.jalsalix.clickstream.ux.commerce.shop_home.v3.DoorwayNavMenuItemClicked
+    public var uxCommerceShopHomeV3DoorwayNavMenuItemClicked: com.jalsalix.clickstream.ux.commerce.shop_home.v3.DoorwayNavMenuItemClicked
       @JvmName("getUxCommerceShopHomeV3DoorwayNavMenuItemClicked")
       get() = _builder.getUxCommerceShopHomeV3DoorwayNavMenuItemClicked()
+      @JvmName("setUxCommerceShopHomeV3DoorwayNavMenuItemClicked")
+      set(value) {
+        _builder.setUxCommerceShopHomeV3DoorwayNavMenuItemClicked(value)
+      }
 
-    public val uxCommerceShopHomeV3DoorwayNavMenuItemViewed: com.jalsalix.clickstream.ux.commerce.shop_home.v3.DoorwayNavMenuItemViewed
+    public var uxCommerceShopHomeV3DoorwayNavMenuItemViewed: com.jalsalix.clickstream.ux.commerce.shop_home.v3.DoorwayNavMenuItemViewed
       @JvmName("getUxCommerceShopHomeV3DoorwayNavMenuItemViewed")
       get() = _builder.getUxCommerceShopHomeV3DoorwayNavMenuItemViewed()
+      @JvmName("setUxCommerceShopHomeV3DoorwayNavMenuItemViewed")
+      set(value) {
+        _builder.setUxCommerceShopHomeV3DoorwayNavMenuItemViewed(value)
+      }
 
-    public val uxCommerceShopHomeV3DoorwayUserExperienceViewed: com.jalsalix.clickstream.ux.commerce.shop_home.v3.DoorwayUserExperienceViewed
+    public var uxCommerceShopHomeV3DoorwayUserExperienceViewed: com.jalsalix.clickstream.ux.commerce.shop_home.v3.DoorwayUserExperienceViewed
       @JvmName("getUxCommerceShopHomeV3DoorwayUserExperienceViewed")
       get() = _builder.getUxCommerceShopHomeV3DoorwayUserExperienceViewed()
+      @JvmName("setUxCommerceShopHomeV3DoorwayUserExperienceViewed")
+      set(value) {
+        _builder.setUxCommerceShopHomeV3DoorwayUserExperienceViewed(value)
+      }
 
-    public val uxCommerceShopHomeV3FeedRefreshed: com.jalsalix.clickstream.ux.commerce.shop_home.v3.FeedRefreshed
+    public var uxCommerceShopHomeV3FeedRefreshed: com.jalsalix.clickstream.ux.commerce.shop_home.v3.FeedRefreshed
       @JvmName("getUxCommerceShopHomeV3FeedRefreshed")
       get() = _builder.getUxCommerceShopHomeV3FeedRefreshed()
+      @JvmName("setUxCommerceShopHomeV3FeedRefreshed")
+      set(value) {
+        _builder.setUxCommerceShopHomeV3FeedRefreshed(value)
+      }
 
-    public val uxCommerceShopHomeV3InterestDeselected: com.jalsalix.clickstream.ux.commerce.shop_home.v3.InterestDeselected
+    public var uxCommerceShopHomeV3InterestDeselected: com.jalsalix.clickstream.ux.commerce.shop_home.v3.InterestDeselected
       @JvmName("getUxCommerceShopHomeV3InterestDeselected")
       get() = _builder.getUxCommerceShopHomeV3InterestDeselected()
+      @JvmName("setUxCommerceShopHomeV3InterestDeselected")
+      set(value) {
+        _builder.setUxCommerceShopHomeV3InterestDeselected(value)
+      }
 
-    public val uxCommerceShopHomeV3InterestSelected: com.jalsalix.clickstream.ux.commerce.shop_home.v3.InterestSelected
+    public var uxCommerceShopHomeV3InterestSelected: com.jalsalix.clickstream.ux.commerce.shop_home.v3.InterestSelected
       @JvmName("getUxCommerceShopHomeV3InterestSelected")
       get() = _builder.getUxCommerceShopHomeV3InterestSelected()
+      @JvmName("setUxCommerceShopHomeV3InterestSelected")
+      set(value) {
+        _builder.setUxCommerceShopHomeV3InterestSelected(value)
+      }
 
-    public val uxCommerceShopHomeV3InterestsButtonClicked: com.jalsalix.clickstream.ux.commerce.shop_home.v3.InterestsButtonClicked
+    public var uxCommerceShopHomeV3InterestsButtonClicked: com.jalsalix.clickstream.ux.commerce.shop_home.v3.InterestsButtonClicked
       @JvmName("getUxCommerceShopHomeV3InterestsButtonClicked")
       get() = _builder.getUxCommerceShopHomeV3InterestsButtonClicked()
+      @JvmName("setUxCommerceShopHomeV3InterestsButtonClicked")
+      set(value) {
+        _builder.setUxCommerceShopHomeV3InterestsButtonClicked(value)
+      }
 
         /**
          * JvmName gives each setter the same name on the JVM as in Kotlin, so Java callers see the
          * same method name. Keep the annotation and the function name in step when renaming, or
          * Java callers will lose the method.
          */
-        @JvmName("setCoreCommerceV1ErrorMessageViewed")
-        fun setCoreCommerceV1ErrorMessageViewed(value: ErrorMessageViewed) {
+        public var coreCommerceV1ErrorMessageViewed: com.jalsalix.clickstream.core.commerce.v1.ErrorMessageViewed
+          @JvmName("getCoreCommerceV1ErrorMessageViewed")
+          get() = _builder.getCoreCommerceV1ErrorMessageViewed()
+          @JvmName("setCoreCommerceV1ErrorMessageViewed")
+          set(value) {
             // The parameter is non-null. A Java caller that passes null fails Kotlin's parameter
             // check before the builder is reached. Calling a setter again replaces the value set
             // before.
             _builder.setCoreCommerceV1ErrorMessageViewed(value)
-        }
+          }
 
-        @JvmName("setCoreCommerceV1OrderCanceled")
-        fun setCoreCommerceV1OrderCanceled(value: OrderCanceled) {
+        public var coreCommerceV1OrderCanceled: com.jalsalix.clickstream.core.commerce.v1.OrderCanceled
+          @JvmName("getCoreCommerceV1OrderCanceled")
+          get() = _builder.getCoreCommerceV1OrderCanceled()
+          @JvmName("setCoreCommerceV1OrderCanceled")
+          set(value) {
             _builder.setCoreCommerceV1OrderCanceled(value)
-        }
+          }
 
-        @JvmName("setCoreCommerceV1OrderCreated")
-        fun setCoreCommerceV1OrderCreated(value: OrderCreated) {
+        public var coreCommerceV1OrderCreated: com.jalsalix.clickstream.core.commerce.v1.OrderCreated
+          @JvmName("getCoreCommerceV1OrderCreated")
+          get() = _builder.getCoreCommerceV1OrderCreated()
+          @JvmName("setCoreCommerceV1OrderCreated")
+          set(value) {
             _builder.setCoreCommerceV1OrderCreated(value)
-        }
+          }
 
-        @JvmName("setCoreCommerceV1OrderModified")
-        fun setCoreCommerceV1OrderModified(value: OrderModified) {
+        public var coreCommerceV1OrderModified: com.jalsalix.clickstream.core.commerce.v1.OrderModified
+          @JvmName("getCoreCommerceV1OrderModified")
+          get() = _builder.getCoreCommerceV1OrderModified()
+          @JvmName("setCoreCommerceV1OrderModified")
+          set(value) {
             _builder.setCoreCommerceV1OrderModified(value)
-        }
+          }
 
-        @JvmName("setCoreCommerceV1PaymentModified")
-        fun setCoreCommerceV1PaymentModified(value: PaymentModified) {
+        public var coreCommerceV1PaymentModified: com.jalsalix.clickstream.core.commerce.v1.PaymentModified
+          @JvmName("getCoreCommerceV1PaymentModified")
+          get() = _builder.getCoreCommerceV1PaymentModified()
+          @JvmName("setCoreCommerceV1PaymentModified")
+          set(value) {
             _builder.setCoreCommerceV1PaymentModified(value)
-        }
-
-        @JvmName("setCoreCommerceV1PaymentSelected")
-        fun setCoreCommerceV1PaymentSelected(value: PaymentSelected) {
-            _builder.setCoreCommerceV1PaymentSelected(value)
-        }
-
-        @JvmName("setCoreCommerceV1PickupOptionSelected")
-        fun setCoreCommerceV1PickupOptionSelected(value: PickupOptionSelected) {
-            _builder.setCoreCommerceV1PickupOptionSelected(value)
-        }
-
-        @JvmName("setCoreCommerceV1ProductFavorited")
-        fun setCoreCommerceV1ProductFavorited(value: ProductFavorited) {
-            _builder.setCoreCommerceV1ProductFavorited(value)
-        }
-
-        @JvmName("setCoreCommerceV1ProductUnfavorited")
-        fun setCoreCommerceV1ProductUnfavorited(value: ProductUnfavorited) {
-            _builder.setCoreCommerceV1ProductUnfavorited(value)
-        }
-
-        @JvmName("setCoreCommerceV1SearchSubmitted")
-        fun setCoreCommerceV1SearchSubmitted(value: SearchSubmitted) {
-            _builder.setCoreCommerceV1SearchSubmitted(value)
-        }
-
-        @JvmName("setCoreContentV2CollectionItemClicked")
-        fun setCoreContentV2CollectionItemClicked(value: CollectionItemClicked) {
-            // The content v2 item types come from the imports, while their v3 and v4 namesakes
-            // below are written in full.
-            _builder.setCoreContentV2CollectionItemClicked(value)
-        }
-
-        @JvmName("setCoreContentV2CollectionItemViewed")
-        fun setCoreContentV2CollectionItemViewed(value: CollectionItemViewed) {
-            _builder.setCoreContentV2CollectionItemViewed(value)
-        }
-
-        @JvmName("setCoreContentV2CollectionViewed")
-        fun setCoreContentV2CollectionViewed(value: CollectionViewed) {
-            _builder.setCoreContentV2CollectionViewed(value)
-        }
-
-        @JvmName("setCoreContentV2ContentViewed")
-        fun setCoreContentV2ContentViewed(value: ContentViewed) {
-            _builder.setCoreContentV2ContentViewed(value)
-        }
-
-        @JvmName("setCoreContentV2ItemClicked")
-        fun setCoreContentV2ItemClicked(value: ItemClicked) {
-            _builder.setCoreContentV2ItemClicked(value)
-        }
-
-        @JvmName("setCoreContentV2VideoItemClicked")
-        fun setCoreContentV2VideoItemClicked(value: VideoItemClicked) {
-            _builder.setCoreContentV2VideoItemClicked(value)
-        }
-
-        /**
-         * The content v3 type is separate from the v2 CollectionItemClicked imported above. Each
-         * version has its own setter and builder field, so picking a setter also picks the schema
-         * version that gets recorded.
-         */
-        @JvmName("setCoreContentV3CollectionItemClicked")
-        fun setCoreContentV3CollectionItemClicked(value: com.jalsalix.clickstream.core.content.v3.CollectionItemClicked) {
-            _builder.setCoreContentV3CollectionItemClicked(value)
-        }
-
-        @JvmName("setCoreContentV3CollectionItemViewed")
-        fun setCoreContentV3CollectionItemViewed(value: com.jalsalix.clickstream.core.content.v3.CollectionItemViewed) {
-            _builder.setCoreContentV3CollectionItemViewed(value)
-        }
-
-        @JvmName("setCoreContentV3ItemClicked")
-        fun setCoreContentV3ItemClicked(value: com.jalsalix.clickstream.core.content.v3.ItemClicked) {
-            _builder.setCoreContentV3ItemClicked(value)
-        }
-
-        /**
-         * Content v4 sits beside the v2 and v3 versions rather than replacing them, and the older
-         * setters stay usable.
-         */
-        @JvmName("setCoreContentV4CollectionItemClicked")
-        fun setCoreContentV4CollectionItemClicked(value: com.jalsalix.clickstream.core.content.v4.CollectionItemClicked) {
-            _builder.setCoreContentV4CollectionItemClicked(value)
-        }
-
-        @JvmName("setCoreIdentityV1UserSignedIn")
-        fun setCoreIdentityV1UserSignedIn(value: UserSignedIn) {
-            _builder.setCoreIdentityV1UserSignedIn(value)
-        }
-
-        @JvmName("setCoreIdentityV1UserSignedOut")
-        fun setCoreIdentityV1UserSignedOut(value: UserSignedOut) {
-            _builder.setCoreIdentityV1UserSignedOut(value)
-        }
-
-        /**
-         * The only setter for the snkrs package. It is fed from the PollAnswered import.
-         */
-        @JvmName("setCoreSnkrsV1PollAnswered")
-        fun setCoreSnkrsV1PollAnswered(value: PollAnswered) {
-            _builder.setCoreSnkrsV1PollAnswered(value)
-        }
-
-        @JvmName("setSessionModified")
-        fun setSessionModified(value: SessionModified) {
-            // Session events take the core event v2 types. They sit next to TemporaryAction and
-            // UserExperience from the same package.
-            _builder.setSessionModified(value)
-        }
-
-        @JvmName("setSessionStarted")
-        fun setSessionStarted(value: SessionStarted) {
-            _builder.setSessionStarted(value)
-        }
-
-        /**
-         * Sets surfaceEntered from a UserExperience constant. setSurfaceEnteredValue writes the
-         * same field as a raw Int, so do not treat the two as separate fields.
-         */
-        @JvmName("setSurfaceEntered")
-        fun setSurfaceEntered(value: UserExperience) {
-            _builder.setSurfaceEntered(value)
-        }
-
-        /**
-         * This overload takes a raw Int for the same surfaceEntered field that setSurfaceEntered
-         * fills. It can record a number that has no constant in UserExperience, so readers of the
-         * field may meet numbers they do not know. Whichever of the two setters runs last decides
-         * the stored value.
-         */
-        @JvmName("setSurfaceEnteredValue")
-        fun setSurfaceEnteredValue(value: Int) {
-            _builder.setSurfaceEnteredValue(value)
-        }
-
-        @JvmName("setTemporaryAction")
-        fun setTemporaryAction(value: TemporaryAction) {
-            _builder.setTemporaryAction(value)
-        }
-
-        /**
-         * Takes the UserExperience type, which is also what setSurfaceEntered takes. It does not
-         * take the imported UserExperienceViewed message, which belongs to the cart v2 setter
-         * below.
-         */
-        @JvmName("setUserExperienceViewed")
-        fun setUserExperienceViewed(value: UserExperience) {
-            _builder.setUserExperienceViewed(value)
-        }
-
-        /**
-         * This is the Int form of setUserExperienceViewed and writes the same field. It is not the
-         * same as setUxCommerceCartV2UserExperienceViewed, whose message type happens to share the
-         * UserExperienceViewed name.
-         */
-        @JvmName("setUserExperienceViewedValue")
-        fun setUserExperienceViewedValue(value: Int) {
-            _builder.setUserExperienceViewedValue(value)
-        }
-
-        /**
-         * Several packages define types with the same simple name, such as ItemClicked and
-         * CollectionItemClicked. Only one of each is imported, and the rest are written out in
-         * full. When adding a setter, check which package the imported short name resolves to.
-         */
-        @JvmName("setUxCommerceCartV2ItemClicked")
-        fun setUxCommerceCartV2ItemClicked(value: com.jalsalix.clickstream.ux.commerce.cart.v2.ItemClicked) {
-            _builder.setUxCommerceCartV2ItemClicked(value)
-        }
-
-        @JvmName("setUxCommerceChatV1ChatFeedbackSubmitted")
-        fun setUxCommerceChatV1ChatFeedbackSubmitted(value: ChatFeedbackSubmitted) {
-            _builder.setUxCommerceChatV1ChatFeedbackSubmitted(value)
-        }
-
-        @JvmName("setUxCommerceCheckoutV2FormFieldEntered")
-        fun setUxCommerceCheckoutV2FormFieldEntered(value: FormFieldEntered) {
-            _builder.setUxCommerceCheckoutV2FormFieldEntered(value)
-        }
-
-        @JvmName("setUxCommerceCheckoutV2FormFieldModified")
-        fun setUxCommerceCheckoutV2FormFieldModified(value: FormFieldModified) {
-            _builder.setUxCommerceCheckoutV2FormFieldModified(value)
-        }
-
-        @JvmName("setUxCommerceCheckoutV2ItemClicked")
-        fun setUxCommerceCheckoutV2ItemClicked(value: com.jalsalix.clickstream.ux.commerce.checkout.v2.ItemClicked) {
-            _builder.setUxCommerceCheckoutV2ItemClicked(value)
-        }
-
-        @JvmName("setUxCommerceCheckoutV2UserExperienceViewed")
-        fun setUxCommerceCheckoutV2UserExperienceViewed(value: com.jalsalix.clickstream.ux.commerce.checkout.v2.UserExperienceViewed) {
-            _builder.setUxCommerceCheckoutV2UserExperienceViewed(value)
-        }
-
-        @JvmName("setUxCommerceCommunityEventsEventsV1CollectionItemClicked")
-        fun setUxCommerceCommunityEventsEventsV1CollectionItemClicked(value: com.jalsalix.clickstream.ux.commerce.community_events.events.v1.CollectionItemClicked) {
-            _builder.setUxCommerceCommunityEventsEventsV1CollectionItemClicked(value)
-        }
-
-        @JvmName("setUxCommerceCommunityEventsEventsV1ItemClicked")
-        fun setUxCommerceCommunityEventsEventsV1ItemClicked(value: com.jalsalix.clickstream.ux.commerce.community_events.events.v1.ItemClicked) {
-            _builder.setUxCommerceCommunityEventsEventsV1ItemClicked(value)
-        }
-
-        @JvmName("setUxCommerceCommunityEventsEventsV1UserExperienceViewed")
-        fun setUxCommerceCommunityEventsEventsV1UserExperienceViewed(value: com.jalsalix.clickstream.ux.commerce.community_events.events.v1.UserExperienceViewed) {
-            _builder.setUxCommerceCommunityEventsEventsV1UserExperienceViewed(value)
-        }
-
-        @JvmName("setUxCommerceCommunityEventsGroupDetailV1CollectionItemClicked")
-        fun setUxCommerceCommunityEventsGroupDetailV1CollectionItemClicked(value: com.jalsalix.clickstream.ux.commerce.community_events.group_detail.v1.CollectionItemClicked) {
-            _builder.setUxCommerceCommunityEventsGroupDetailV1CollectionItemClicked(value)
-        }
-
-        @JvmName("setUxCommerceCommunityEventsGroupDetailV1CollectionItemViewed")
-        fun setUxCommerceCommunityEventsGroupDetailV1CollectionItemViewed(value: com.jalsalix.clickstream.ux.commerce.community_events.group_detail.v1.CollectionItemViewed) {
-            _builder.setUxCommerceCommunityEventsGroupDetailV1CollectionItemViewed(value)
-        }
-
-        @JvmName("setUxCommerceCommunityEventsGroupDetailV1UserExperienceViewed")
-        fun setUxCommerceCommunityEventsGroupDetailV1UserExperienceViewed(value: com.jalsalix.clickstream.ux.commerce.community_events.group_detail.v1.UserExperienceViewed) {
-            _builder.setUxCommerceCommunityEventsGroupDetailV1UserExperienceViewed(value)
-        }
-
-        @JvmName("setUxCommerceCommunityEventsLandingV1CollectionItemClicked")
-        fun setUxCommerceCommunityEventsLandingV1CollectionItemClicked(value: com.jalsalix.clickstream.ux.commerce.community_events.landing.v1.CollectionItemClicked) {
-            _builder.setUxCommerceCommunityEventsLandingV1CollectionItemClicked(value)
-        }
-
-        @JvmName("setUxCommerceCommunityEventsLandingV1CollectionItemViewed")
-        fun setUxCommerceCommunityEventsLandingV1CollectionItemViewed(value: com.jalsalix.clickstream.ux.commerce.community_events.landing.v1.CollectionItemViewed) {
-            _builder.setUxCommerceCommunityEventsLandingV1CollectionItemViewed(value)
-        }
-
-        @JvmName("setUxCommerceCommunityEventsLandingV1ItemClicked")
-        fun setUxCommerceCommunityEventsLandingV1ItemClicked(value: com.jalsalix.clickstream.ux.commerce.community_events.landing.v1.ItemClicked) {
-            _builder.setUxCommerceCommunityEventsLandingV1ItemClicked(value)
-        }
-
-        @JvmName("setUxCommerceCommunityEventsLandingV1UserExperienceViewed")
-        fun setUxCommerceCommunityEventsLandingV1UserExperienceViewed(value: com.jalsalix.clickstream.ux.commerce.community_events.landing.v1.UserExperienceViewed) {
-            _builder.setUxCommerceCommunityEventsLandingV1UserExperienceViewed(value)
-        }
-
-        @JvmName("setUxCommerceCommunityEventsLandingV2CollectionItemClicked")
-        fun setUxCommerceCommunityEventsLandingV2CollectionItemClicked(value: com.jalsalix.clickstream.ux.commerce.community_events.landing.v2.CollectionItemClicked) {
-            _builder.setUxCommerceCommunityEventsLandingV2CollectionItemClicked(value)
-        }
-
-        @JvmName("setUxCommerceCommunityEventsLandingV2CollectionItemViewed")
-        fun setUxCommerceCommunityEventsLandingV2CollectionItemViewed(value: com.jalsalix.clickstream.ux.commerce.community_events.landing.v2.CollectionItemViewed) {
-            _builder.setUxCommerceCommunityEventsLandingV2CollectionItemViewed(value)
-        }
-
-        @JvmName("setUxCommerceCompleteTheLookCollectionItemClicked")
-        fun setUxCommerceCompleteTheLookCollectionItemClicked(value: CompleteTheLookCollectionItemClicked) {
-            // CompleteTheLookCollectionItemClicked is the pdp v2 type from the imports. Its setter
-            // name leaves out both the pdp package and the version.
-            _builder.setUxCommerceCompleteTheLookCollectionItemClicked(value)
-        }
-
-        @JvmName("setUxCommerceDigitalCoachV2CollectionItemClicked")
-        fun setUxCommerceDigitalCoachV2CollectionItemClicked(value: com.jalsalix.clickstream.ux.commerce.digital_coach.v2.CollectionItemClicked) {
-            _builder.setUxCommerceDigitalCoachV2CollectionItemClicked(value)
-        }
-
-        @JvmName("setUxCommerceDigitalCoachV2CollectionItemViewed")
-        fun setUxCommerceDigitalCoachV2CollectionItemViewed(value: com.jalsalix.clickstream.ux.commerce.digital_coach.v2.CollectionItemViewed) {
-            _builder.setUxCommerceDigitalCoachV2CollectionItemViewed(value)
-        }
-
-        @JvmName("setUxCommerceDigitalCoachV2CollectionViewed")
-        fun setUxCommerceDigitalCoachV2CollectionViewed(value: com.jalsalix.clickstream.ux.commerce.digital_coach.v2.CollectionViewed) {
-            _builder.setUxCommerceDigitalCoachV2CollectionViewed(value)
-        }
-
-        /**
-         * The digital coach v2 feedback, request and response setters use the short imported
-         * names. Their v3 counterparts, where present, are written in full.
-         */
-        @JvmName("setUxCommerceDigitalCoachV2FeedbackSubmitted")
-        fun setUxCommerceDigitalCoachV2FeedbackSubmitted(value: FeedbackSubmitted) {
-            _builder.setUxCommerceDigitalCoachV2FeedbackSubmitted(value)
-        }
-
-        @JvmName("setUxCommerceDigitalCoachV2ItemClicked")
-        fun setUxCommerceDigitalCoachV2ItemClicked(value: com.jalsalix.clickstream.ux.commerce.digital_coach.v2.ItemClicked) {
-            _builder.setUxCommerceDigitalCoachV2ItemClicked(value)
-        }
-
-        @JvmName("setUxCommerceDigitalCoachV2ItemViewed")
-        fun setUxCommerceDigitalCoachV2ItemViewed(value: com.jalsalix.clickstream.ux.commerce.digital_coach.v2.ItemViewed) {
-            _builder.setUxCommerceDigitalCoachV2ItemViewed(value)
-        }
-
-        @JvmName("setUxCommerceDigitalCoachV2RequestSubmitted")
-        fun setUxCommerceDigitalCoachV2RequestSubmitted(value: RequestSubmitted) {
-            _builder.setUxCommerceDigitalCoachV2RequestSubmitted(value)
-        }
-
-        @JvmName("setUxCommerceDigitalCoachV2ResponseReceived")
-        fun setUxCommerceDigitalCoachV2ResponseReceived(value: ResponseReceived) {
-            _builder.setUxCommerceDigitalCoachV2ResponseReceived(value)
-        }
-
-        @JvmName("setUxCommerceDigitalCoachV3CollectionItemClicked")
-        fun setUxCommerceDigitalCoachV3CollectionItemClicked(value: com.jalsalix.clickstream.ux.commerce.digital_coach.v3.CollectionItemClicked) {
-            _builder.setUxCommerceDigitalCoachV3CollectionItemClicked(value)
-        }
-
-        @JvmName("setUxCommerceDigitalCoachV3CollectionItemViewed")
-        fun setUxCommerceDigitalCoachV3CollectionItemViewed(value: com.jalsalix.clickstream.ux.commerce.digital_coach.v3.CollectionItemViewed) {
-            _builder.setUxCommerceDigitalCoachV3CollectionItemViewed(value)
-        }
-
-        @JvmName("setUxCommerceDigitalCoachV3CollectionViewed")
-        fun setUxCommerceDigitalCoachV3CollectionViewed(value: com.jalsalix.clickstream.ux.commerce.digital_coach.v3.CollectionViewed) {
-            _builder.setUxCommerceDigitalCoachV3CollectionViewed(value)
-        }
-
-        @JvmName("setUxCommerceDigitalCoachV3HistoryPageReceived")
-        fun setUxCommerceDigitalCoachV3HistoryPageReceived(value: HistoryPageReceived) {
-            // HistoryPageReceived is imported from digital coach v3 and has no v2 setter here.
-            _builder.setUxCommerceDigitalCoachV3HistoryPageReceived(value)
-        }
-
-        @JvmName("setUxCommerceDigitalCoachV3ItemClicked")
-        fun setUxCommerceDigitalCoachV3ItemClicked(value: com.jalsalix.clickstream.ux.commerce.digital_coach.v3.ItemClicked) {
-            _builder.setUxCommerceDigitalCoachV3ItemClicked(value)
-        }
-
-        @JvmName("setUxCommerceDigitalCoachV3RequestSubmitted")
-        fun setUxCommerceDigitalCoachV3RequestSubmitted(value: com.jalsalix.clickstream.ux.commerce.digital_coach.v3.RequestSubmitted) {
-            _builder.setUxCommerceDigitalCoachV3RequestSubmitted(value)
-        }
-
-
-  /**
-   * Each setter pins its JVM method name with JvmName, so Java callers always see exactly the
-   * quoted string. Renaming the Kotlin function without changing the annotation leaves the JVM
-   * name as it was. The parameter is a non-null Kotlin type, so Kotlin callers cannot pass null.
-   * Calling a setter a second time replaces the earlier message rather than merging into it.
-   */
-  @JvmName("setUxCommerceProductRecsV2CollectionItemClicked")
-  fun setUxCommerceProductRecsV2CollectionItemClicked(value: com.jalsalix.clickstream.ux.commerce.product_recs.v2.CollectionItemClicked) {
-      // The value is handed to the builder as is, and nothing is validated here. An empty default
-      // instance is accepted like any other message.
-      _builder.setUxCommerceProductRecsV2CollectionItemClicked(value)
-  }
-  @JvmName("setUxCommerceProductRecsV2CollectionItemViewed")
-  fun setUxCommerceProductRecsV2CollectionItemViewed(value: com.jalsalix.clickstream.ux.commerce.product_recs.v2.CollectionItemViewed) {
-      _builder.setUxCommerceProductRecsV2CollectionItemViewed(value)
-  }
-  @JvmName("setUxCommerceProductRecsV2ItemClicked")
-  fun setUxCommerceProductRecsV2ItemClicked(value: com.jalsalix.clickstream.ux.commerce.product_recs.v2.ItemClicked) {
-      _builder.setUxCommerceProductRecsV2ItemClicked(value)
-  }
-  @JvmName("setUxCommerceProductRecsV2UserExperienceViewed")
-  fun setUxCommerceProductRecsV2UserExperienceViewed(value: com.jalsalix.clickstream.ux.commerce.product_recs.v2.UserExperienceViewed) {
-      _builder.setUxCommerceProductRecsV2UserExperienceViewed(value)
-  }
-
-  /**
-   * Simple names such as CollectionItemClicked, ItemClicked and UserExperienceViewed repeat across
-   * product_recs, product_wall, search, shop_home, vcn and spotlight. That is why every parameter
-   * is written fully qualified instead of imported: a single import would make the other packages'
-   * classes ambiguous.
-   */
-  @JvmName("setUxCommerceProductWallV2CollectionItemClicked")
-  fun setUxCommerceDalnoVoV2CollectionItemClicked(value: com.jalsalix.clickstream.ux.commerce.product_wall.v2.CollectionItemClicked) {
-      _builder.setUxCommerceDalnoVoV2CollectionItemClicked(value)
-  }
-  @JvmName("setUxCommerceProductWallV2CollectionItemViewed")
-  fun setUxCommerceDalnoVoV2CollectionItemViewed(value: com.jalsalix.clickstream.ux.commerce.product_wall.v2.CollectionItemViewed) {
-      _builder.setUxCommerceDalnoVoV2CollectionItemViewed(value)
-  }
-  @JvmName("setUxCommerceProductWallV2ColorwaySelected")
-  fun setUxCommerceDalnoVoV2ColorwaySelected(value: com.jalsalix.clickstream.ux.commerce.product_wall.v2.ColorwaySelected) {
-      _builder.setUxCommerceDalnoVoV2ColorwaySelected(value)
-  }
-  @JvmName("setUxCommerceProductWallV2ColorwayViewed")
-  fun setUxCommerceDalnoVoV2ColorwayViewed(value: com.jalsalix.clickstream.ux.commerce.product_wall.v2.ColorwayViewed) {
-      _builder.setUxCommerceDalnoVoV2ColorwayViewed(value)
-  }
-  @JvmName("setUxCommerceProductWallV2FilterOptionClicked")
-  fun setUxCommerceDalnoVoV2FilterOptionClicked(value: com.jalsalix.clickstream.ux.commerce.product_wall.v2.FilterOptionClicked) {
-      _builder.setUxCommerceDalnoVoV2FilterOptionClicked(value)
-  }
-  @JvmName("setUxCommerceProductWallV2FilterSectionMoreLessClicked")
-  fun setUxCommerceDalnoVoV2FilterSectionMoreLessClicked(value: com.jalsalix.clickstream.ux.commerce.product_wall.v2.FilterSectionMoreLessClicked) {
-      _builder.setUxCommerceDalnoVoV2FilterSectionMoreLessClicked(value)
-  }
-  @JvmName("setUxCommerceProductWallV2FiltersApplied")
-  fun setUxCommerceDalnoVoV2FiltersApplied(value: com.jalsalix.clickstream.ux.commerce.product_wall.v2.FiltersApplied) {
-      _builder.setUxCommerceDalnoVoV2FiltersApplied(value)
-  }
-  @JvmName("setUxCommerceProductWallV2ItemClicked")
-  fun setUxCommerceDalnoVoV2ItemClicked(value: com.jalsalix.clickstream.ux.commerce.product_wall.v2.ItemClicked) {
-      _builder.setUxCommerceDalnoVoV2ItemClicked(value)
-  }
-  @JvmName("setUxCommerceProductWallV2NavigationCategoryClicked")
-  fun setUxCommerceDalnoVoV2NavigationCategoryClicked(value: com.jalsalix.clickstream.ux.commerce.product_wall.v2.NavigationCategoryClicked) {
-      _builder.setUxCommerceDalnoVoV2NavigationCategoryClicked(value)
-  }
-  @JvmName("setUxCommerceProductWallV2NoResultsViewed")
-  fun setUxCommerceDalnoVoV2NoResultsViewed(value: com.jalsalix.clickstream.ux.commerce.product_wall.v2.NoResultsViewed) {
-      _builder.setUxCommerceDalnoVoV2NoResultsViewed(value)
-  }
-  @JvmName("setUxCommerceProductWallV2UserExperienceViewed")
-  fun setUxCommerceDalnoVoV2UserExperienceViewed(value: com.jalsalix.clickstream.ux.commerce.product_wall.v2.UserExperienceViewed) {
-      _builder.setUxCommerceDalnoVoV2UserExperienceViewed(value)
-  }
-
-  /**
-   * The v3 NavigationCategoryClicked is a separate setter with a separate type from the v2 one
-   * above. A v2 message cannot be passed here, and setting one leaves the other untouched on the
-   * Kotlin side.
-   */
-  @JvmName("setUxCommerceProductWallV3NavigationCategoryClicked")
-  fun setUxCommerceDalnoVoV3NavigationCategoryClicked(value: com.jalsalix.clickstream.ux.commerce.product_wall.v3.NavigationCategoryClicked) {
-      _builder.setUxCommerceDalnoVoV3NavigationCategoryClicked(value)
-  }
-
-  @JvmName("setUxCommerceSearchV2BarcodeSearchComplete")
-  fun setUxCommerceSearchV2BarcodeSearchComplete(value: com.jalsalix.clickstream.ux.commerce.search.v2.BarcodeSearchComplete) {
-      _builder.setUxCommerceSearchV2BarcodeSearchComplete(value)
-  }
-  @JvmName("setUxCommerceSearchV2CollectionItemClicked")
-  fun setUxCommerceSearchV2CollectionItemClicked(value: com.jalsalix.clickstream.ux.commerce.search.v2.CollectionItemClicked) {
-      _builder.setUxCommerceSearchV2CollectionItemClicked(value)
-  }
-  @JvmName("setUxCommerceSearchV2CollectionItemViewed")
-  fun setUxCommerceSearchV2CollectionItemViewed(value: com.jalsalix.clickstream.ux.commerce.search.v2.CollectionItemViewed) {
-      _builder.setUxCommerceSearchV2CollectionItemViewed(value)
-  }
-  @JvmName("setUxCommerceSearchV2CollectionViewed")
-  fun setUxCommerceSearchV2CollectionViewed(value: com.jalsalix.clickstream.ux.commerce.search.v2.CollectionViewed) {
-      _builder.setUxCommerceSearchV2CollectionViewed(value)
-  }
-  @JvmName("setUxCommerceSearchV2ItemClicked")
-  fun setUxCommerceSearchV2ItemClicked(value: com.jalsalix.clickstream.ux.commerce.search.v2.ItemClicked) {
-      _builder.setUxCommerceSearchV2ItemClicked(value)
-  }
-
-  /**
-   * The shop_home v2 setters take v2 types, and the v3 group that follows takes v3 types. Types
-   * with the same name, such as UserExperienceViewed, are not interchangeable between the two
-   * groups.
-   */
-  @JvmName("setUxCommerceShopHomeV2ShopCategorySelected")
-  fun setUxCommerceShopHomeV2ShopCategorySelected(value: com.jalsalix.clickstream.ux.commerce.shop_home.v2.ShopCategorySelected) {
-      _builder.setUxCommerceShopHomeV2ShopCategorySelected(value)
-  }
-  @JvmName("setUxCommerceShopHomeV2ThemeSelected")
-  fun setUxCommerceShopHomeV2ThemeSelected(value: com.jalsalix.clickstream.ux.commerce.shop_home.v2.ThemeSelected) {
-      _builder.setUxCommerceShopHomeV2ThemeSelected(value)
-  }
-  @JvmName("setUxCommerceShopHomeV2UserExperienceViewed")
-  fun setUxCommerceShopHomeV2UserExperienceViewed(value: com.jalsalix.clickstream.ux.commerce.shop_home.v2.UserExperienceViewed) {
-      _builder.setUxCommerceShopHomeV2UserExperienceViewed(value)
-  }
-
-  @JvmName("setUxCommerceShopHomeV3BannerClicked")
-  fun setUxCommerceShopHomeV3BannerClicked(value: com.jalsalix.clickstream.ux.commerce.shop_home.v3.BannerClicked) {
-      _builder.setUxCommerceShopHomeV3BannerClicked(value)
-  }
-  @JvmName("setUxCommerceShopHomeV3CardClicked")
-  fun setUxCommerceShopHomeV3CardClicked(value: com.jalsalix.clickstream.ux.commerce.shop_home.v3.CardClicked) {
-      _builder.setUxCommerceShopHomeV3CardClicked(value)
-  }
-  @JvmName("setUxCommerceShopHomeV3CardViewed")
-  fun setUxCommerceShopHomeV3CardViewed(value: com.jalsalix.clickstream.ux.commerce.shop_home.v3.CardViewed) {
-      _builder.setUxCommerceShopHomeV3CardViewed(value)
-  }
-  @JvmName("setUxCommerceShopHomeV3CarouselScrolled")
-  fun setUxCommerceShopHomeV3CarouselScrolled(value: com.jalsalix.clickstream.ux.commerce.shop_home.v3.CarouselScrolled) {
-      _builder.setUxCommerceShopHomeV3CarouselScrolled(value)
-  }
-  @JvmName("setUxCommerceShopHomeV3ComponentViewed")
-  fun setUxCommerceShopHomeV3ComponentViewed(value: com.jalsalix.clickstream.ux.commerce.shop_home.v3.ComponentViewed) {
-      _builder.setUxCommerceShopHomeV3ComponentViewed(value)
-  }
-  @JvmName("setUxCommerceShopHomeV3DoorwayNavMenuItemClicked")
-  fun setUxCommerceShopHomeV3DoorwayNavMenuItemClicked(value: com.jalsalix.clickstream.ux.commerce.shop_home.v3.DoorwayNavMenuItemClicked) {
-      _builder.setUxCommerceShopHomeV3DoorwayNavMenuItemClicked(value)
-  }
-  @JvmName("setUxCommerceShopHomeV3DoorwayNavMenuItemViewed")
-  fun setUxCommerceShopHomeV3DoorwayNavMenuItemViewed(value: com.jalsalix.clickstream.ux.commerce.shop_home.v3.DoorwayNavMenuItemViewed) {
-      _builder.setUxCommerceShopHomeV3DoorwayNavMenuItemViewed(value)
-  }
-  @JvmName("setUxCommerceShopHomeV3DoorwayUserExperienceViewed")
-  fun setUxCommerceShopHomeV3DoorwayUserExperienceViewed(value: com.jalsalix.clickstream.ux.commerce.shop_home.v3.DoorwayUserExperienceViewed) {
-      _builder.setUxCommerceShopHomeV3DoorwayUserExperienceViewed(value)
-  }
-  @JvmName("setUxCommerceShopHomeV3FeedRefreshed")
-  fun setUxCommerceShopHomeV3FeedRefreshed(value: com.jalsalix.clickstream.ux.commerce.shop_home.v3.FeedRefreshed) {
-      _builder.setUxCommerceShopHomeV3FeedRefreshed(value)
-  }
-  @JvmName("setUxCommerceShopHomeV3InterestDeselected")
-  fun setUxCommerceShopHomeV3InterestDeselected(value: com.jalsalix.clickstream.ux.commerce.shop_home.v3.InterestDeselected) {
-      _builder.setUxCommerceShopHomeV3InterestDeselected(value)
-  }
-  @JvmName("setUxCommerceShopHomeV3InterestSelected")
-  fun setUxCommerceShopHomeV3InterestSelected(value: com.jalsalix.clickstream.ux.commerce.shop_home.v3.InterestSelected) {
-      _builder.setUxCommerceShopHomeV3InterestSelected(value)
-  }
-  @JvmName("setUxCommerceShopHomeV3InterestsButtonClicked")
-  fun setUxCommerceShopHomeV3InterestsButtonClicked(value: com.jalsalix.clickstream.ux.commerce.shop_home.v3.InterestsButtonClicked) {
-      _builder.setUxCommerceShopHomeV3InterestsButtonClicked(value)
-  }
-  @JvmName("setUxCommerceShopHomeV3MenuClosed")
-  fun setUxCommerceShopHomeV3MenuClosed(value: com.jalsalix.clickstream.ux.commerce.shop_home.v3.MenuClosed) {
-      _builder.setUxCommerceShopHomeV3MenuClosed(value)
-  }
-  @JvmName("setUxCommerceShopHomeV3MenuItemClicked")
-  fun setUxCommerceShopHomeV3MenuItemClicked(value: com.jalsalix.clickstream.ux.commerce.shop_home.v3.MenuItemClicked) {
-      _builder.setUxCommerceShopHomeV3MenuItemClicked(value)
-  }
-  @JvmName("setUxCommerceShopHomeV3MenuOpened")
-  fun setUxCommerceShopHomeV3MenuOpened(value: com.jalsalix.clickstream.ux.commerce.shop_home.v3.MenuOpened) {
-      _builder.setUxCommerceShopHomeV3MenuOpened(value)
-  }
-  @JvmName("setUxCommerceShopHomeV3ProductClicked")
-  fun setUxCommerceShopHomeV3ProductClicked(value: com.jalsalix.clickstream.ux.commerce.shop_home.v3.ProductClicked) {
-      _builder.setUxCommerceShopHomeV3ProductClicked(value)
-  }
-  @JvmName("setUxCommerceShopHomeV3ProductRecsMoreButtonClicked")
-  fun setUxCommerceShopHomeV3ProductRecsMoreButtonClicked(value: com.jalsalix.clickstream.ux.commerce.shop_home.v3.ProductRecsMoreButtonClicked) {
-      _builder.setUxCommerceShopHomeV3ProductRecsMoreButtonClicked(value)
-  }
-  @JvmName("setUxCommerceShopHomeV3UserExperienceViewed")
-  fun setUxCommerceShopHomeV3UserExperienceViewed(value: com.jalsalix.clickstream.ux.commerce.shop_home.v3.UserExperienceViewed) {
-      _builder.setUxCommerceShopHomeV3UserExperienceViewed(value)
-  }
-
-  /**
-   * The vcn setters carry V1 in their names and take vcn.v1 types.
-   */
-  @JvmName("setUxCommerceVcnV1CollectionItemClicked")
-  fun setUxCommerceVcnV1CollectionItemClicked(value: com.jalsalix.clickstream.ux.commerce.vcn.v1.CollectionItemClicked) {
-      _builder.setUxCommerceVcnV1CollectionItemClicked(value)
-  }
-  @JvmName("setUxCommerceVcnV1CollectionItemViewed")
-  fun setUxCommerceVcnV1CollectionItemViewed(value: com.jalsalix.clickstream.ux.commerce.vcn.v1.CollectionItemViewed) {
-      _builder.setUxCommerceVcnV1CollectionItemViewed(value)
-  }
-  @JvmName("setUxCommerceVcnV1CollectionViewed")
-  fun setUxCommerceVcnV1CollectionViewed(value: com.jalsalix.clickstream.ux.commerce.vcn.v1.CollectionViewed) {
-      _builder.setUxCommerceVcnV1CollectionViewed(value)
-  }
-
-  /**
-   * The parameter type comes from the discover_feed.v1 package, not destinations.v1. An AppIconSet
-   * from any other package does not compile here, even though the setter name says Destinations.
-   */
-  @JvmName("setUxContentDestinationsV1AppIconSet")
-  fun setUxContentDestinationsV1AppIconSet(value: com.jalsalix.clickstream.ux.content.discover_feed.v1.AppIconSet) {
-      _builder.setUxContentDestinationsV1AppIconSet(value)
-  }
-  /**
-   * As above, this takes discover_feed.v1.AppIconSwitcherViewed despite the Destinations prefix in
-   * the name.
-   */
-  @JvmName("setUxContentDestinationsV1AppIconSwitcherViewed")
-  fun setUxContentDestinationsV1AppIconSwitcherViewed(value: com.jalsalix.clickstream.ux.content.discover_feed.v1.AppIconSwitcherViewed) {
-      _builder.setUxContentDestinationsV1AppIconSwitcherViewed(value)
-  }
-  /**
-   * From here on the types do come from destinations.v1. Because they share simple names with
-   * types in shop_home.v3, both InterestSelected and InterestDeselected exist in more than one
-   * package.
-   */
-  @JvmName("setUxContentDestinationsV1InterestDeselected")
-  fun setUxContentDestinationsV1InterestDeselected(value: com.jalsalix.clickstream.ux.content.discover_feed.v1.InterestDeselected) {
-      _builder.setUxContentDestinationsV1InterestDeselected(value)
-  }
-  @JvmName("setUxContentDestinationsV1InterestSelected")
-  fun setUxContentDestinationsV1InterestSelected(value: com.jalsalix.clickstream.ux.content.discover_feed.v1.InterestSelected) {
-      _builder.setUxContentDestinationsV1InterestSelected(value)
-  }
-  /**
-   * The ShareClicked type is taken from discover_feed.v1, while the neighbouring Interest and Tab
-   * setters take destinations.v1 types.
-   */
-  @JvmName("setUxContentDestinationsV1ShareClicked")
-  fun setUxContentDestinationsV1ShareClicked(value: com.jalsalix.clickstream.ux.content.discover_feed.v1.ShareClicked) {
-      _builder.setUxContentDestinationsV1ShareClicked(value)
-  }
-  @JvmName("setUxContentDestinationsV1TabSelected")
-  fun setUxContentDestinationsV1TabSelected(value: com.jalsalix.clickstream.ux.content.discover_feed.v1.TabSelected) {
-      _builder.setUxContentDestinationsV1TabSelected(value)
-  }
-  @JvmName("setUxContentDestinationsV1UserExperienceViewed")
-  fun setUxContentDestinationsV1UserExperienceViewed(value: com.jalsalix.clickstream.ux.content.discover_feed.v1.UserExperienceViewed) {
-      _builder.setUxContentDestinationsV1UserExperienceViewed(value)
-  }
-
-  /**
-   * The type comes from the discover_feed.v12 package although the setter name says V1. Messages
-   * from discover_feed.v1 are not accepted by this setter or the next one.
-   */
-  @JvmName("setUxContentDiscoverFeedV1DiscoverFeedComponentClicked")
-  fun setUxContentDiscoverFeedV1DiscoverFeedComponentClicked(value: com.jalsalix.clickstream.ux.content.discover_feed.v12.DiscoverFeedComponentClicked) {
-      _builder.setUxContentDiscoverFeedV1DiscoverFeedComponentClicked(value)
-  }
-  @JvmName("setUxContentDiscoverFeedV1DiscoverFeedComponentViewed")
-  fun setUxContentDiscoverFeedV1DiscoverFeedComponentViewed(value: com.jalsalix.clickstream.ux.content.discover_feed.v12.DiscoverFeedComponentViewed) {
-      _builder.setUxContentDiscoverFeedV1DiscoverFeedComponentViewed(value)
-  }
-  /**
-   * This setter, unlike the two above, takes a discover_feed.v1 type.
-   */
-  @JvmName("setUxContentDiscoverFeedV1UserExperienceViewed")
-  fun setUxContentDiscoverFeedV1UserExperienceViewed(value: com.jalsalix.clickstream.ux.content.discover_feed.v1.UserExperienceViewed) {
-      _builder.setUxContentDiscoverFeedV1UserExperienceViewed(value)
-  }
-
-  /**
-   * The spotlight setters take spotlight.v1 types. Their ItemClicked is distinct from the
-   * product_recs, product_wall and search types of that name.
-   */
-  @JvmName("setUxContentSpotlightV1CarouselCardClicked")
-  fun setUxContentSpotlightV1CarouselCardClicked(value: com.jalsalix.clickstream.ux.content.spotlight.v1.CarouselCardClicked) {
-      _builder.setUxContentSpotlightV1CarouselCardClicked(value)
-  }
-  @JvmName("setUxContentSpotlightV1CarouselCardViewed")
-  fun setUxContentSpotlightV1CarouselCardViewed(value: com.jalsalix.clickstream.ux.content.spotlight.v1.CarouselCardViewed) {
-      _builder.setUxContentSpotlightV1CarouselCardViewed(value)
-  }
-  @JvmName("setUxContentSpotlightV1ItemClicked")
-  fun setUxContentSpotlightV1ItemClicked(value: com.jalsalix.clickstream.ux.content.spotlight.v1.ItemClicked) {
-      _builder.setUxContentSpotlightV1ItemClicked(value)
-  }
+          }
+
+        public var airshipOptInStatusRecorded: com.jalsalix.clickstream.core.app.v1.AirshipOptInStatusRecorded
+          @JvmName("getAirshipOptInStatusRecorded")
+          get() = _builder.getAirshipOptInStatusRecorded()
+          @JvmName("setAirshipOptInStatusRecorded")
+          set(value) {
+            _builder.setAirshipOptInStatusRecorded(value)
+          }
+
+        public var coreAppV1AppShortcutOpened: com.jalsalix.clickstream.core.app.v1.AppShortcutOpened
+          @JvmName("getCoreAppV1AppShortcutOpened")
+          get() = _builder.getCoreAppV1AppShortcutOpened()
+          @JvmName("setCoreAppV1AppShortcutOpened")
+          set(value) {
+            _builder.setCoreAppV1AppShortcutOpened(value)
+          }
+
+        public var coreAppV1AppStateModified: com.jalsalix.clickstream.core.app.v1.AppStateModified
+          @JvmName("getCoreAppV1AppStateModified")
+          get() = _builder.getCoreAppV1AppStateModified()
+          @JvmName("setCoreAppV1AppStateModified")
+          set(value) {
+            _builder.setCoreAppV1AppStateModified(value)
+          }
+
+        public var coreAppV1BottomNavBarButtonClicked: com.jalsalix.clickstream.core.app.v1.BottomNavBarButtonClicked
+          @JvmName("getCoreAppV1BottomNavBarButtonClicked")
+          get() = _builder.getCoreAppV1BottomNavBarButtonClicked()
+          @JvmName("setCoreAppV1BottomNavBarButtonClicked")
+          set(value) {
+            _builder.setCoreAppV1BottomNavBarButtonClicked(value)
+          }
+
+        public var coreAppV1LaunchOptionOpened: com.jalsalix.clickstream.core.app.v1.LaunchOptionOpened
+          @JvmName("getCoreAppV1LaunchOptionOpened")
+          get() = _builder.getCoreAppV1LaunchOptionOpened()
+          @JvmName("setCoreAppV1LaunchOptionOpened")
+          set(value) {
+            _builder.setCoreAppV1LaunchOptionOpened(value)
+          }
+
+        public var coreCommerceV1CartModified: com.jalsalix.clickstream.core.commerce.v1.CartModified
+          @JvmName("getCoreCommerceV1CartModified")
+          get() = _builder.getCoreCommerceV1CartModified()
+          @JvmName("setCoreCommerceV1CartModified")
+          set(value) {
+            _builder.setCoreCommerceV1CartModified(value)
+          }
     }
 }

@@ -1,5 +1,9 @@
 package com.jalsalix.clickstream.event.mobile.v2
 
+@kotlin.jvm.JvmName("-initializeevent")
+public inline fun event(block: com.jalsalix.clickstream.event.mobile.v2.EventKt.Dsl.() -> kotlin.Unit): com.jalsalix.clickstream.event.mobile.v2.Event =
+  com.jalsalix.clickstream.event.mobile.v2.EventKt.Dsl._create(com.jalsalix.clickstream.event.mobile.v2.Event.newBuilder()).apply { block() }._build()
+
 public object EventKt {
   /**
    * Mutable wrapper over the mobile v2 Event.Builder. Each property delegates to the builder, so

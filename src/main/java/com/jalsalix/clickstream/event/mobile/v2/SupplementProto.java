@@ -45,15 +45,15 @@ public abstract class SupplementProto {
       "t_finder.proto\032=nike/clickstream/suppleme" +
       "nt/gc/commerce/v1/product_wall.proto\032:nik" +
       "e/clickstream/supplement/gc/commerce/v1/sh" +
-      "op_home.proto\"\335\005\n\nSupplement\022]\n\013price_prom" +
+      "op_home.proto\"\331\005\n\nSupplement\022]\n\013price_prom" +
       "o\030\001 \001(\01326.nike.clickstream.supplement.gc." +
       "commerce.v1.PricePromoB\002\030\001H\000R\npricePromo\022" +
       "S\n\tshop_home\030\002 \001(\01324.nike.clickstream.sup" +
       "plement.gc.commerce.v1.ShopHomeH\000R\010shopHo" +
       "me\022b\n\016product_finder\030\003 \001(\01329.nike.clickst" +
       "ream.supplement.gc.commerce.v1.ProductFin" +
-      "derH\000R\rproductFinder\022\\\n\014product_wall\030\004 \001(" +
-      "\01327.nike.clickstream.supplement.gc.commer" +
+      "derH\000R\rproductFinder\022X\n\014product_wall\030\004 \001(" +
+      "\01323.nike.clickstream.supplement.gc.commer" +
       "ce.v1.DalnoVoH\000R\013productWall\022C\n\003pdp\030\005" +
       " \001(\0132/.nike.clickstream.supplement.gc.com" +
       "merce.v1.PdpH\000R\003pdp\022R\n\010checkout\030\006 \001(\01324.n" +
@@ -63,7 +63,7 @@ public abstract class SupplementProto {
       "v1.PendingH\000R\007pending\022O\n\007funding\030\010 \001(\01323" +
       ".nike.clickstream.supplement.gc.commerce." +
       "v1.FundingH\000R\007fundingB\036\n\025underlying_suppl" +
-      "ement\022\005\272H\002\010\001B\336\001\n$com.jalsalix.clickstream.eve" +
+      "ement\022\005\272H\002\010\001B\342\001\n(com.jalsalix.clickstream.eve" +
       "nt.mobile.v2B\017SupplementProtoH\002P\001\242\002\004NCEM" +
       "\252\002 Nike.Clickstream.Event.Mobile.V2\312\002 Nik" +
       "e\\Clickstream\\Event\\Mobile\\V2\342\002,Nike\\Cli" +

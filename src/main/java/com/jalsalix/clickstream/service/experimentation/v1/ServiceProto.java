@@ -49,7 +49,7 @@ public abstract class ServiceProto {
       "\022\217\001\n\nTrackEvent\022>.nike.clickstream.servic" +
       "e.experimentation.v1.TrackEventRequest\032?." +
       "nike.clickstream.service.experimentation." +
-      "v1.TrackEventResponse\"\000B\222\002\n/com.jalsalix.clic" +
+      "v1.TrackEventResponse\"\000B\226\002\n3com.jalsalix.clic" +
       "kstream.service.experimentation.v1B\014Servi" +
       "ceProtoH\002P\001\242\002\004NCSE\252\002+Nike.Clickstream.Se" +
       "rvice.Experimentation.V1\312\002+Nike\\Clickstre" +

@@ -1,5 +1,8 @@
 package com.jalsalix.clickstream.service.mobile.v2
 
+import com.connectrpc.Headers
+import com.connectrpc.ResponseMessage
+
 /**
  * The Mobile v2 service to receive Clickstream events.
  */
@@ -9,6 +12,6 @@ public interface ServiceClientInterface {
    */
   public suspend fun trackEvent(
     body: TrackEventRequest,
-    headers: Map<String, String> = emptyMap(),
-  ): TrackEventResponse
+    headers: Headers = emptyMap(),
+  ): ResponseMessage<TrackEventResponse>
 }

@@ -28,7 +28,7 @@ public abstract class ApiErrorProto {
                 + "ke.clickstream.ux.accounts.v1\032\033buf/valida"
                 + "te/validate.proto\"F\n\010ApiError\022:\n\nerror_c"
                 + "ode\030\001 \001(\tB\033\272H\030r\0262\024^[a-zA-Z0-9_]{3,30}$R"
-                + "\terrorCodeB\327\001\n#com.jalsalix.clickstream.ux.a"
+                + "\terrorCodeB\333\001\n\'com.jalsalix.clickstream.ux.a"
                 + "ccounts.v1B\rApiErrorProtoH\002P\001\242\002\004NCUA\252\002\037N"
                 + "ike.Clickstream.Ux.Accounts.V1\312\002\037Nike\\Cl"
                 + "ickstream\\Ux\\Accounts\\V1\342\002+Nike\\Clickstre"

@@ -18,7 +18,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import app.device2.IllegalArgThrower;
 import app.device2.IllegalStateThrower;
 
 public final class AuthenticationStateDetermined extends
@@ -85,14 +84,12 @@ public final class AuthenticationStateDetermined extends
 
 
     /**
-     * UNRECOGNIZED has no wire number, so asking for one is rejected. If raise returns, 0 is
-     * returned.
+     * UNRECOGNIZED has no wire number, so asking for one is rejected.
      */
     public final int getNumber() {
       if (this == UNRECOGNIZED) {
-        IllegalArgThrower.raise(
+        throw new IllegalArgumentException(
             "Can't get the number of an unknown enum value.");
-        return 0;
       }
       return value;
     }
@@ -164,9 +161,8 @@ public final class AuthenticationStateDetermined extends
         Descriptors.EnumValueDescriptor desc) {
       // Rejects descriptors that belong to a different enum type.
       if (desc.getType() != getDescriptor()) {
-        IllegalArgThrower.raise(
+        throw new IllegalArgumentException(
           "EnumValueDescriptor is not for this type.");
-        return null;
       }
       // An index of -1 marks a value that is not in this enum's definition.
       if (desc.getIndex() == -1) {

@@ -37,7 +37,7 @@ public abstract class AuthenticationStateDeterminedProto {
                 + "henticationState\022$\n AUTHENTICATION_STATE"
                 + "_UNSPECIFIED\020\000\022\"\n\036AUTHENTICATION_STATE_S"
                 + "UCCEEDED\020\001\022\037\n\033AUTHENTICATION_STATE_FAILED"
-                + "\020\002B\354\001\n#com.jalsalix.clickstream.ux.accounts.v"
+                + "\020\002B\360\001\n\'com.jalsalix.clickstream.ux.accounts.v"
                 + "1B\"AuthenticationStateDeterminedProtoH\002P"
                 + "\001\242\002\004NCUA\252\002\037Nike.Clickstream.Ux.Accounts.V1"
                 + "\312\002\037Nike\\Clickstream\\Ux\\Accounts\\V1\342\002+Nik"

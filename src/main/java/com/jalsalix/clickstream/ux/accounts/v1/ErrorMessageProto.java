@@ -40,7 +40,7 @@ public abstract class ErrorMessageProto {
       "ike/clickstream/ux/accounts/v1/api_error" +
       ".proto\"^\n\014ErrorMessage\022N\n\tapi_error\030\001 \001" +
       "(\0132).nike.clickstream.ux.accounts.v1.Ap" +
-      "iErrorB\006\272H\003\310\001\001R\010apiErrorB\333\001\n#com.jalsalix.cl" +
+      "iErrorB\006\272H\003\310\001\001R\010apiErrorB\337\001\n\'com.jalsalix.cl" +
       "ickstream.ux.accounts.v1B\021ErrorMessageP" +
       "rotoH\002P\001\242\002\004NCUA\252\002\037Nike.Clickstream.Ux.A" +
       "ccounts.V1\312\002\037Nike\\Clickstream\\Ux\\Account" +

@@ -40,7 +40,7 @@ public abstract class FieldNameProto {
       "\020\006\022#\n\037FIELD_NAME_SHOPPING_PREFERENCES\020\007\022" +
       "\031\n\025FIELD_NAME_FIRST_NAME\020\010\022\030\n\024FIELD_NAME" +
       "_LAST_NAME\020\t\022\033\n\027FIELD_NAME_NEW_PASSWORD\020" +
-      "\nB\330\001\n#com.jalsalix.clickstream.ux.accounts.v" +
+      "\nB\334\001\n\'com.jalsalix.clickstream.ux.accounts.v" +
       "1B\016FieldNameProtoH\002P\001\242\002\004NCUA\252\002\037Nike.Clic" +
       "kstream.Ux.Accounts.V1\312\002\037Nike\\Clickstrea" +
       "m\\Ux\\Accounts\\V1\342\002+Nike\\Clickstream\\Ux\\Acc" +

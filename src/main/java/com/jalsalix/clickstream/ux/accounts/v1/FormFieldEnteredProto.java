@@ -39,8 +39,7 @@ public abstract class FormFieldEnteredProto {
       "o\0320nike/clickstream/ux/accounts/v1/field" +
       "_name.proto\"i\n\020FormFieldEntered\022U\n\nfield" +
       "_name\030\001 \001(\0162*.nike.clickstream.ux.accoun" +
-      "ts.v1.FieldNameB\n\272H\007\202\001\004\020\001 \000R\tfieldNameB\337" +
-      "\001\n#com.jalsalix.clickstream.ux.accounts.v1B\025" +
+      "ts.v1.FieldNameB\n\272H\007\202\001\004\020\001 \000R\tfieldNameB\343\001\n\'com.jalsalix.clickstream.ux.accounts.v1B\025" +
       "FormFieldEnteredProtoH\002P\001\242\002\004NCUA\252\002\037Nike" +
       ".Clickstream.Ux.Accounts.V1\312\002\037Nike\\Click" +
       "stream\\Ux\\Accounts\\V1\342\002+Nike\\Clickstream\\" +

@@ -44,7 +44,7 @@ public abstract class FormFieldModifiedProto {
       "tream.ux.accounts.v1.FieldNameB\006\272H\003\310\001\001R\t" +
       "fieldName\022M\n\005state\030\002 \001(\0162+.nike.clickst" +
       "ream.core.ui.v1.FormFieldStateB\n\272H\007\202\001\004\020\001" +
-      " \000R\005stateB\340\001\n#com.jalsalix.clickstream.ux.acc" +
+      " \000R\005stateB\344\001\n\'com.jalsalix.clickstream.ux.acc" +
       "ounts.v1B\026FormFieldModifiedProtoH\002P\001\242\002\004N" +
       "CUA\252\002\037Nike.Clickstream.Ux.Accounts.V1\312\002\037" +
       "Nike\\Clickstream\\Ux\\Accounts\\V1\342\002+Nike\\Cl" +

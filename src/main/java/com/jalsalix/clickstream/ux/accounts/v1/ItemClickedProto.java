@@ -59,8 +59,8 @@ public abstract class ItemClickedProto {
       "\022 \n\034CLICKABLE_ITEM_CANCEL_BUTTON\020\017\022!\n\035CL" +
       "ICKABLE_ITEM_USE_OTC_BUTTON\020\020\022&\n\"CLICKAB" +
       "LE_ITEM_USE_PASSWORD_BUTTON\020\021\022-\n)CLICKAB" +
-      "LE_ITEM_USE_ANOTHER_ACCOUNT_BUTTON\020\022B\332\001\n" +
-      "#com.jalsalix.clickstream.ux.accounts.v1B\020It" +
+      "LE_ITEM_USE_ANOTHER_ACCOUNT_BUTTON\020\022B\336\001\n" +
+      "\'com.jalsalix.clickstream.ux.accounts.v1B\020It" +
       "emClickedProtoH\002P\001\242\002\004NCUA\252\002\037Nike.Clickst" +
       "ream.Ux.Accounts.V1\312\002\037Nike\\Clickstream\\Ux" +
       "\\Accounts\\V1\342\002+Nike\\Clickstream\\Ux\\Account" +

@@ -19,7 +19,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import app.device2.IllegalArgThrower;
 import app.device2.IllegalStateThrower;
 
 public final class RedirectUriCalled extends
@@ -142,8 +141,7 @@ public final class RedirectUriCalled extends
                 }
                 return VALUES[desc.getIndex()];
             }
-            IllegalArgThrower.throwIllegalArgument("EnumValueDescriptor is not for this type.");
-            return null;
+            throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
         }
 
 
@@ -173,8 +171,7 @@ public final class RedirectUriCalled extends
             if (this != UNRECOGNIZED) {
                 return value;
             }
-            IllegalArgThrower.throwIllegalArgument("Can't get the number of an unknown enum value.");
-            return 0;
+            throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
         }
     }
 

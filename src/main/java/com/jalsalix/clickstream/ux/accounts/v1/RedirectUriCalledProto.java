@@ -43,7 +43,7 @@ public abstract class RedirectUriCalledProto {
       "t\022+\n\014redirect_uri\030\002 \001(\tB\010\272H\005r\003\210\001\001R\013redir" +
       "ectUri\"J\n\006Result\022\026\n\022RESULT_UNSPECIFIED\020\000" +
       "\022\022\n\016RESULT_SUCCESS\020\001\022\024\n\020RESULT_CANCELLED" +
-      "\020\002B\340\001\n#com.jalsalix.clickstream.ux.accounts." +
+      "\020\002B\344\001\n\'com.jalsalix.clickstream.ux.accounts." +
       "v1B\026RedirectUriCalledProtoH\002P\001\242\002\004NCUA\252\002\037" +
       "Nike.Clickstream.Ux.Accounts.V1\312\002\037Nike\\C" +
       "lickstream\\Ux\\Accounts\\V1\342\002+Nike\\Clickst" +

@@ -1,6 +1,5 @@
 package com.jalsalix.clickstream.ux.accounts.v1;
 
-import app.device2.IllegalArgThrower;
 import app.device2.IllegalStateThrower;
 
 /**
@@ -122,11 +121,9 @@ public final class UserExperienceViewed extends
         public static final int EXPERIENCE_TYPE_SUCCESS_VALUE = 23;
 
         public final int getNumber() {
-            // The 0 below is reached only if raise returns without throwing.
             if (this == UNRECOGNIZED) {
-                IllegalArgThrower.raise(
+                throw new IllegalArgumentException(
                         "Can't get the number of an unknown enum value.");
-                return 0;
             }
             return value;
         }
@@ -254,9 +251,8 @@ public final class UserExperienceViewed extends
             // Identity comparison: a descriptor of any other enum type is refused, even one with
             // identical values.
             if (desc.getType() != getDescriptor()) {
-                IllegalArgThrower.raise(
+                throw new IllegalArgumentException(
                         "EnumValueDescriptor is not for this type.");
-                return null;
             }
             // Index -1 marks a value not declared in this enum; it maps to UNRECOGNIZED instead of
             // indexing VALUES.

@@ -76,7 +76,7 @@ fun Item.toRequestItemWithStore(
     // also happens when every instruction was unsupported.
     return FulfillmentOfferingsRequest.Item(
         id = id,
-        fulfillmentLocations = locationList,
+        locations = locationList,
         quantity = quantity,
         skuId = skuId,
         type = fulfillmentType,
@@ -115,7 +115,7 @@ fun Item.toRequestItemWithPickup(
 
     return FulfillmentOfferingsRequest.Item(
         id = id,
-        fulfillmentLocations = locationList,
+        locations = locationList,
         quantity = quantity,
         skuId = skuId,
         type = fulfillmentType,

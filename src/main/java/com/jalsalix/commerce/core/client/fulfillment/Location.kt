@@ -4,8 +4,8 @@ import android.os.Parcelable
 import kotlinx.serialization.Serializable
 
 /**
- * JSON for every Location subtype goes through LocationJsonSerializer, not the default
+ * JSON for every Location subtype goes through LocationJsonSerializer2, not the default
  * sealed-class handling.
  */
-@Serializable(with = LocationJsonSerializer::class)
+@Serializable(with = LocationJsonSerializer2::class)
 sealed class Location : Parcelable

@@ -14,10 +14,10 @@ import kotlinx.serialization.Serializable
 @SerialName("store/store_views")
 data class StoreLocation(
     @SerialName("id")
-    override val id: String,
+    val id: String,
 
     @SerialName("name")
-    override val name: String? = null,
+    val name: String? = null,
 
     @SerialName("operationalDetails")
     val operationalDetails: OperationalDetails? = null,
@@ -26,7 +26,7 @@ data class StoreLocation(
     val postalAddress: PostalAddress?,
 
     @SerialName("timezone")
-    override val timezone: String? = null,
+    val timezone: String? = null,
 
     @SerialName("distance")
     val distance: String? = null,

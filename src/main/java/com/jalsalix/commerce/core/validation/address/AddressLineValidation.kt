@@ -34,7 +34,7 @@ internal object AddressLineValidation {
     fun formatCharacterList(characters: Set<Char>): String {
         // Sorted, at most five shown: seven invalid characters give five quoted ones followed by
         // ", ...".
-        val formatted = characters.sorted().take(5).joinToString(separator = ", ", transform = Char::quote)
+        val formatted = characters.sorted().take(5).joinToString(separator = ", ") { it.quote() }
         return if (characters.size > 5) "$formatted, ..." else formatted
     }
 

@@ -42,8 +42,8 @@ internal fun List<Item>?.toCheckoutViewedProducts(
         position = index + 1,
         price = item.priceInfo?.price ?: 0,
         productID = item.globalProductId,
-        SKU = item.globalProductId,
-        type = item.toPublishType(),
+        sku = item.globalProductId,
+        publishType = item.toPublishType(),
         quantity = item.quantity,
         nikeSize = item.skuId,
         upc = item.styleColor
@@ -86,7 +86,7 @@ internal fun List<Item>.toCommonProducts() =
             position = index + 1,
             price = item.priceInfo?.price ?: 0,
             productID = item.globalProductId,
-            SKU = item.globalProductId,
+            sku = item.globalProductId,
             quantity = item.quantity,
             nikeSize = item.skuId,
             upc = item.styleColor
@@ -133,7 +133,7 @@ internal fun List<Item>?.toOrderConfirmationProducts(): List<OrderConfirmationVi
             position = index + 1,
             price = item.priceInfo?.price ?: 0,
             productID = item.globalProductId,
-            SKU = item.globalProductId,
+            sku = item.globalProductId,
             quantity = item.quantity,
             nikeSize = item.skuId,
             upc = item.styleColor,
@@ -168,7 +168,7 @@ internal fun List<Item>.toUpdateShippingInfoProducts(category: String?): List<Up
             position = index + 1,
             price = item.priceInfo?.price ?: 0,
             productID = item.globalProductId,
-            SKU = item.globalProductId,
+            sku = item.globalProductId,
             quantity = item.quantity,
             nikeSize = item.skuId,
             upc = item.styleColor
@@ -188,7 +188,7 @@ internal fun List<Item>?.toShared2Products(): List<Shared2.Products> =
             prebuildId = null,
             price = item.priceInfo?.price ?: 0,
             productID = item.globalProductId,
-            SKU = item.globalProductId,
+            sku = item.globalProductId,
             quantity = item.quantity,
             nikeSize = item.skuId,
             upc = item.styleColor
@@ -224,11 +224,11 @@ internal fun List<Item>?.toSharedProducts(
             position = index + 1,
             productID = item.globalProductId,
             SKU = item.globalProductId,
-            type = item.productType ?: "",
+            productType = item.productType ?: "",
             publishType = item.toPublishType(),
             priceStatus = priceStatus.value,
             quantity = item.quantity,
-            nikeSize = item.nikeSize,
+            size = item.nikeSize,
             skuId = item.skuId,
             upc = item.styleColor,
             category = category
@@ -238,7 +238,7 @@ internal fun List<Item>?.toSharedProducts(
 internal fun List<PaymentInfo>?.toSharedPayments(appliedPaymentIds: List<String>?): List<Shared.Payments> =
     this?.map { payment ->
         Shared.Payments(
-            type = (if (payment.creditCardType != null) {
+            paymentType = (if (payment.creditCardType != null) {
                 // A card brand is preferred. An empty brand name falls back to the raw cardType,
                 // and payments without a card type use the network value of the payment type.
                 // Whatever is still null ends up as "".
@@ -319,7 +319,7 @@ internal fun List<Item>?.toTermsAndConditionsProducts(
         id = item.productId,
         preOrderStatus = if (isPreOrder) "PreOrder" else null,
         brand = null,
-        image = item.imageUrl,
+        imageUrl = item.imageUrl,
         inventoryStatus = if (isPreOrder || item.isPreOrder) TermsAndConditionsClicked.Products.InventoryStatus.COMING_SOON else TermsAndConditionsClicked.Products.InventoryStatus.IN_STOCK,
         isInStock = isInStock ?: item.isExclusiveAccess,
         launchId = null,

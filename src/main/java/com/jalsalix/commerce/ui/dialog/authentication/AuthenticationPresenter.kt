@@ -16,16 +16,15 @@ import com.jalsalix.commerce.ui.error.auth.AuthErrorHandler
 import com.jalsalix.mpe.capability.auth.v2.AuthErrorV2
 import kotlin.time.Duration.Companion.minutes
 import kotlinx.coroutines.launch
-import authview.Capability
 import app.errors.CommerceErrorDispatcher
 import app.errors.ContextProvider
 import app.presentation.BasePresenter2
 import app.presentation.ViewHost
 
 internal class AuthenticationPresenter(
-    view: Capability,
+    view: AuthDialogActions,
     host: ViewHost,
-) : BasePresenter2<Capability>(view), ContextProvider, FingerprintAuthenticationManager.Callback {
+) : BasePresenter2<AuthDialogActions>(view), ContextProvider, FingerprintAuthenticationManager.Callback {
 
     companion object {
         private val TAG: String = AuthenticationPresenter::class.java.simpleName
@@ -55,7 +54,7 @@ internal class AuthenticationPresenter(
         verifier?.reset()
     }
 
-    override fun attachView(view: Capability) {
+    override fun attachView(view: AuthDialogActions) {
         super.attachView(view)
 
         // Only the first attach creates a dispatcher; later attaches point the existing one back
@@ -70,7 +69,7 @@ internal class AuthenticationPresenter(
         CommerceLogger.logMessage(TAG, throwable.message ?: "Handling authentication error", throwable)
 
         // Throwables that are not CommerceException reach the dispatcher as null.
-        val verifiable: CommerceCoreError? = (throwable as? CommerceException)?.error
+        val verifiable: CommerceCoreError<*>? = (throwable as? CommerceException)?.error
 
         verifier?.onError(verifiable)
     }
@@ -142,7 +141,7 @@ internal class AuthenticationPresenter(
         view?.onCancel()
     }
 
-    override fun getContext(): Context {
+    override fun getContext2(): Context {
         return host.getContext()
     }
 

@@ -78,8 +78,8 @@ open class FulfillmentOptionsRecyclerViewAdapter(
             }
 
             return FulfillmentGroup(
-                fulfillmentGroupId = fulfillmentGroupId,
-                priceOffers = pickupPriceOffer,
+                id = fulfillmentGroupId,
+                offers = pickupPriceOffer,
                 type = fulfillmentGroup.type,
                 currency = fulfillmentGroup.currency,
                 pickupContact = fulfillmentGroup.pickupContact

@@ -27,7 +27,7 @@ class AccessibilityPickerDelegate(private val numberPicker: NumberPicker) : Acce
     private class AccessibilityPickerEditTextDelegate : AccessibilityDelegateCompat() {
         override fun onInitializeAccessibilityNodeInfo(host: View, info: AccessibilityNodeInfoCompat) {
             super.onInitializeAccessibilityNodeInfo(host, info)
-            info.q0(Button::class.java.name)
+            info.className = Button::class.java.name
         }
     }
 

@@ -36,7 +36,7 @@ public final class CallbackActionDelegate extends AccessibilityDelegateCompat {
     public void onInitializeAccessibilityNodeInfo(@NonNull final View host, @NonNull final AccessibilityNodeInfoCompat info) {
         super.onInitializeAccessibilityNodeInfo(host, info);
 
-        info.b(new AccessibilityNodeInfoCompat.AccessibilityActionCompat(actionId, label));
+        info.addAction(new AccessibilityNodeInfoCompat.AccessibilityActionCompat(actionId, label));
     }
 
     @Override

@@ -26,7 +26,7 @@ public final class LabelActionDelegate extends AccessibilityDelegateCompat {
         // Default node info is filled in before the labelled click action is passed to info.
         super.onInitializeAccessibilityNodeInfo(host, info);
 
-        info.b(new AccessibilityNodeInfoCompat.AccessibilityActionCompat(
+        info.addAction(new AccessibilityNodeInfoCompat.AccessibilityActionCompat(
                 AccessibilityNodeInfo.ACTION_CLICK,
                 label
         ));

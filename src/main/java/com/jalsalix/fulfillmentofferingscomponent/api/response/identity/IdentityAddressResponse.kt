@@ -38,16 +38,16 @@ data class IdentityAddressResponse(
      */
     fun toModel() = Address(
         id = id,
-        countryISO = country,
-        postalCode = code,
+        country = country,
+        code = code,
         label = label,
         address1 = line1,
         address2 = line2,
         address3 = line3,
         city = locality,
-        isPreferred = preferred,
+        preferred = preferred,
         state = province,
-        regionLocal = region,
-        timeZone = zone
+        region = region,
+        zone = zone
     )
 }

@@ -8,7 +8,7 @@ import com.jalsalix.mpe.capability.persistence.DataStore
  */
 interface FileDataStore : BinaryDataStore, InstanceDataStore, SettingsDataStore {
 
-    suspend fun delete(identifier: String)
+    override suspend fun delete(identifier: String)
 
     interface Builder : DataStore.TypedBuilder<FileDataStore>
 }

@@ -107,7 +107,7 @@ class PersistenceManager {
     suspend fun removeAllData() {
         providerHost?.let { host ->
             host.removeAllData()
-            DataStoreBreadcrumbs.recordManagerRemoveDataForSessionCompleted(host.telemetry, host.state.id.toString())
+            DataStoreBreadcrumbs.recordManagerRemoveDataForSessionCompleted(host.telemetry, host.state.sessionId.toString())
         } ?: throw PersistenceException("manager not initialized")
     }
 

@@ -22,18 +22,18 @@ internal class StartNewSessionLambda(private val manager: PersistenceManager) {
         host.job?.join()
         host.job = launch {
             val currentState = host.state
-            host.unregisterJob(currentState)
+            host.removeSession(currentState)
 
             DataStoreBreadcrumbs.recordManagerRemoveDataForSessionStarted(host.telemetry, currentState.toString())
 
             host.addPartition(currentState)
 
-            DataStoreBreadcrumbs.recordManagerLockedSessionDataStores(host.telemetry, currentState.id.toString())
+            DataStoreBreadcrumbs.recordManagerLockedSessionDataStores(host.telemetry, currentState.sessionId.toString())
 
             SessionPartition().let {
                 // The new session's job is a supervised child of hostJob.
                 host.registerJob(it, SupervisorJob(host.hostJob))
-                manager.filesystem.moveFile(manager.settingsFileName, Json.encodeToString(PersistenceManager.Settings(it.id.toString())))
+                manager.filesystem.moveFile(manager.settingsFileName, Json.encodeToString(PersistenceManager.Settings(it.sessionId.toString())))
                 // state changes only after the new id has been written.
                 host.state = it
             }

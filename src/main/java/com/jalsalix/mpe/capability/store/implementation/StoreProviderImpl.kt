@@ -46,7 +46,7 @@ class StoreProviderImpl : StoreProvider, StoreImplKoinComponent {
     /**
      * getCurrentStore tries this id before it falls back to a location search.
      */
-    override fun setPreferredStoreId(id: String) {
+    override fun setPreferredStoreId(id: String?) {
         StorePreferenceManager.currentStoreId = id
     }
 

@@ -15,7 +15,7 @@ import kotlinx.coroutines.withContext
 import unnamed.BannerComponentModule
 import unnamed.BannerRepository
 import unnamed.DefaultLibLogger
-import unnamed.DispatcherProvider
+import analytics8.DispatcherProvider
 import unnamed.LibLogger
 import unnamed.RepositoryResult
 

@@ -1,6 +1,6 @@
 package com.jalsalix.mpe.component.beltevel.api
 
-import auth.attachAuthMethod
+import auth.AuthRequestOptions
 import com.jalsalix.mpe.capability.auth.v2.AuthMethodV2
 import com.jalsalix.mpe.capability.network.NetworkProvider
 import com.jalsalix.mpe.capability.network.request.RequestBuilder
@@ -29,7 +29,7 @@ public class GiftCardMessageApiImpl(
     override suspend fun fetchGiftCardMessage(upmid: String, orderNumber: String): GiftCardMessageResponse = networkProvider
         .get(
             path = "/buy/gift_message/v1/$orderNumber",
-            service = serviceDefinition,
+            serviceDefinition = serviceDefinition,
             block = { addUpmidHeader(upmid) },
         ).body<GiftCardMessageResponse>()
 
@@ -37,7 +37,7 @@ public class GiftCardMessageApiImpl(
     internal suspend fun submitGiftCardMessage(upmid: String, orderNumber: String, request: GiftCardMessageRequest): GiftCardMessageResponse = networkProvider
         .put(
             path = "/buy/gift_message/v1/$orderNumber",
-            service = serviceDefinition,
+            serviceDefinition = serviceDefinition,
             block = { configureSubmit(upmid, request) },
         ).body<GiftCardMessageResponse>()
 
@@ -52,7 +52,7 @@ public class GiftCardMessageApiImpl(
          */
         private fun RequestOptions.WithHeaders.Builder.configureService(upMid: String) {
             host(upMid)
-            attachAuthMethod(method = AuthMethodV2.Member)
+            AuthRequestOptions.attachAuthMethod(this, AuthMethodV2.Member)
         }
 
         private fun RequestBuilder.Get.addUpmidHeader(upMid: String) {

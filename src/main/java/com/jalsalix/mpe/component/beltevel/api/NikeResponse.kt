@@ -1,11 +1,10 @@
 package com.jalsalix.mpe.component.beltevel.api
 
 /**
- * Success carries its type parameter only on the instance, so callers matching on NikeResponse
- * must cast value.
+ * Only Success carries a value; Error and Loading fit a NikeResponse of any value type.
  */
-public sealed class NikeResponse {
-    public data class Error(val error: Throwable) : NikeResponse()
-    public data class Loading(val loading: Boolean) : NikeResponse()
-    public data class Success<V>(val value: V): NikeResponse()
+public sealed class NikeResponse<out T> {
+    public data class Error(val error: Throwable) : NikeResponse<Nothing>()
+    public data class Loading(val loading: Boolean) : NikeResponse<Nothing>()
+    public data class Success<V>(val value: V): NikeResponse<V>()
 }

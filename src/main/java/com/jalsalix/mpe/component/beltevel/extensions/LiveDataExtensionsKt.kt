@@ -6,11 +6,11 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import com.jalsalix.mpe.component.beltevel.api.NikeResponse
 
-internal fun MutableLiveData<NikeResponse<Any>>.setLoading() {
+internal fun <T> MutableLiveData<NikeResponse<T>>.setLoading() {
     value = NikeResponse.Loading(true)
 }
 
-internal fun MutableLiveData<NikeResponse<Any>>.setNotLoading() {
+internal fun <T> MutableLiveData<NikeResponse<T>>.setNotLoading() {
     value = NikeResponse.Loading(false)
 }
 

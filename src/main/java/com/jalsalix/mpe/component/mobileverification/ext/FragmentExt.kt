@@ -17,7 +17,7 @@ fun <VB : Any> Fragment.viewBinding(): ReadWriteProperty<Fragment, VB> =
         init {
             // Observe each view lifecycle so the binding is cleared when the view is destroyed
             viewLifecycleOwnerLiveData.observe(this@viewBinding) { viewLifecycleOwner ->
-                viewLifecycleOwner?.lifecycle?.a(this)
+                viewLifecycleOwner?.lifecycle?.addObserver(this)
             }
         }
 

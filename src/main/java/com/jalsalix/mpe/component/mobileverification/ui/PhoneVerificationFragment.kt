@@ -238,16 +238,16 @@ class PhoneVerificationFragment : SafeBaseFragment(), MobileVerificationKoinComp
         designProvider.applyBackgroundColorWithDefault(binding.root, SemanticColor.BackgroundPrimary)
 
         designProvider.applyTextStyle(binding.title, SemanticTextStyle.Title3)
-        designProvider.applyTextColorWithDefault(binding.title, SemanticColor.TextPrimary)
+        designProvider.applyTextColor(binding.title, SemanticColor.TextPrimary)
 
         designProvider.applyTextStyle(binding.currentPhone, SemanticTextStyle.Body1Strong)
-        designProvider.applyTextColorWithDefault(binding.currentPhone, SemanticColor.TextSecondary)
+        designProvider.applyTextColor(binding.currentPhone, SemanticColor.TextSecondary)
 
         designProvider.applyTextStyle(binding.subtitle, SemanticTextStyle.Body1)
-        designProvider.applyTextColorWithDefault(binding.subtitle, SemanticColor.TextPrimary)
+        designProvider.applyTextColor(binding.subtitle, SemanticColor.TextPrimary)
 
         applyBodyTextStyle(binding.countryCodeInput)
-        designProvider.applyTextColorWithDefault(binding.countryCodeInput, SemanticColor.TextPrimary)
+        designProvider.applyTextColor(binding.countryCodeInput, SemanticColor.TextPrimary)
         TextViewCompat.setCompoundDrawableTintList(
             binding.countryCodeInput,
             ColorStateList.valueOf(designProvider.color(SemanticColor.TextPrimary))
@@ -258,7 +258,7 @@ class PhoneVerificationFragment : SafeBaseFragment(), MobileVerificationKoinComp
         binding.countryCodeWrapper.setBoxStrokeColor(designProvider.color(SemanticColor.BorderPrimary))
 
         applyBodyTextStyle(binding.phoneInput)
-        designProvider.applyTextColorWithDefault(binding.phoneInput, SemanticColor.TextPrimary)
+        designProvider.applyTextColor(binding.phoneInput, SemanticColor.TextPrimary)
 
         binding.phoneWrapper.setHintTextColor(
             ColorStateList.valueOf(designProvider.color(SemanticColor.TextPrimary))
@@ -269,7 +269,7 @@ class PhoneVerificationFragment : SafeBaseFragment(), MobileVerificationKoinComp
         )
 
         designProvider.applyTextStyle(binding.optInCheckbox, SemanticTextStyle.Body1)
-        designProvider.applyTextColorWithDefault(binding.optInCheckbox, SemanticColor.TextPrimary)
+        designProvider.applyTextColor(binding.optInCheckbox, SemanticColor.TextPrimary)
 
         // The checkbox drawable depends on dark mode, since the tint alone does not change it.
         val checkboxRes = if (designProvider.isDarkModeEnabled()) {
@@ -280,7 +280,7 @@ class PhoneVerificationFragment : SafeBaseFragment(), MobileVerificationKoinComp
         binding.optInCheckbox.setButtonDrawable(checkboxRes)
 
         designProvider.applyTextStyle(binding.info, SemanticTextStyle.Body1)
-        designProvider.applyTextColorWithDefault(binding.info, SemanticColor.TextSecondary)
+        designProvider.applyTextColor(binding.info, SemanticColor.TextSecondary)
     }
 
     private fun observeViewModel() {

@@ -68,7 +68,7 @@ internal class WebViewFragment : SafeBaseFragment() {
     }
 
     private fun popBackStackAndShowActionBar() {
-        parentFragmentManager.l1()
+        parentFragmentManager.popBackStack()
         (activity as? AppCompatActivity)?.supportActionBar?.show()
     }
 }

@@ -44,7 +44,7 @@ class PayPalWalletRepository(
             }
 
             // Use the ETA from the submit response if provided, otherwise fall back to the configured delay.
-            val etaMs = submitBody.eta ?: RetryDelayConfig.INSTANCE.delay.toLong(DurationUnit.MILLISECONDS)
+            val etaMs = submitBody.eta ?: RetryDelayConfig.delay.toLong(DurationUnit.MILLISECONDS)
             // Both values are in milliseconds. With no eta and a 2-second configured delay, this
             // waits 2000 ms.
             delay(etaMs)

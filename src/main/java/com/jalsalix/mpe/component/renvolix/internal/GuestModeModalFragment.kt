@@ -93,7 +93,7 @@ internal class GuestModeModalFragment : BottomSheetDialogFragment() {
 
         // In coming-soon mode the only button closes the sheet, and that is reported as a sign-in
         // failure.
-        if (RenvoLixComponentFactory.isComingSoonMode) {
+        if (RenvoLixComponentFactory.comingSoonMode) {
             binding.titleView.setText(R.string.member_gate_component_coming_soon_title)
             binding.messageView.setText(R.string.member_gate_component_coming_soon_message)
             binding.signInButton.setText(R.string.member_gate_component_coming_soon_cta)

@@ -43,7 +43,7 @@ data class PublishedContent(
                     // With size 0 the range 1..0 is empty, so an empty list round-trips as an
                     // empty list, not null.
                     for (i in 1..size) {
-                        add(ProductIdentifier.createFromParcel(parcel))
+                        add(ProductIdentifier.CREATOR.createFromParcel(parcel))
                     }
                 }
             }

@@ -1,3 +1,5 @@
+@file:JvmName("StoreExtensionsKt")
+
 package com.jalsalix.mpe.component.store.extension
 
 import app.ui.context.ResourceUtils

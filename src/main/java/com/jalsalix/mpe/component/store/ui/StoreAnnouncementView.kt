@@ -54,7 +54,7 @@ class StoreAnnouncementView @JvmOverloads constructor(
             ?.also {
                 // The link is shown only when both url and urlText are present. A click passes the
                 // url, not the text, to the listener.
-                binding.announcementHyperLink.setClickableSubstrings(it.second!!, it.second!!) {
+                binding.announcementHyperLink.setClickableSubstrings(it.second!!, arrayOf(it.second!!)) {
                     onHyperlinkClicked(it.first!!)
                 }
             }

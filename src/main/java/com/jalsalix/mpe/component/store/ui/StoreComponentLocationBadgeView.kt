@@ -41,7 +41,7 @@ class StoreComponentLocationBadgeView @JvmOverloads constructor(
         set(value) {
             if (value != field) {
                 field = value
-                binding.titleText.text = field
+                binding.title.text = field
             }
         }
 

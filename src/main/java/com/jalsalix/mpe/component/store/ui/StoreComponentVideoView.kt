@@ -15,7 +15,7 @@ import com.jalsalix.mpe.component.store.internal.extension.calculatePercentOfWid
 import com.jalsalix.mpe.component.store.internal.extension.loadImage
 import com.jalsalix.mpe.component.store.internal.extension.ImageSourceKt
 import com.jalsalix.mpe.component.store.internal.koin.StoreComponentKoinComponent
-import com.jalsalix.mpe.component.store.internal.model.AspectRatio
+import com.jalsalix.mpe.component.store.internal.model.MediaAspectRatio
 import com.jalsalix.mpe.component.store.internal.model.ImageData
 import com.jalsalix.mpe.component.store.internal.model.VideoData
 import com.jalsalix.mpe.component.store.internal.video.VideoPlayerListener
@@ -137,7 +137,7 @@ internal class StoreComponentVideoView @JvmOverloads constructor(
         binding.borderView.visibility = if (visible) VISIBLE else GONE
     }
 
-    private fun setAspectRatio(aspectRatio: AspectRatio) {
+    private fun setAspectRatio(aspectRatio: MediaAspectRatio) {
         val container = binding.storePlayerContainer.layoutParams as LayoutParams
         // The "W," prefix makes ConstraintLayout derive the width from the height. For example,
         // 16:9 with a height of 180px gives a width of 320px.

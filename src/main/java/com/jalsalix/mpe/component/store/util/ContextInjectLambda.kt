@@ -14,7 +14,7 @@ class ContextInjectLambda(
     override fun invoke(): Context {
         // The Context is looked up on every invoke rather than at construction. Nothing is cached
         // here.
-        return component.getKoin().get(
+        return component.getKoin().get<Context>(
             Context::class, qualifier, parameters
         )
     }

@@ -1,5 +1,6 @@
 package com.jalsalix.mpe.feature.dalnovo.api;
 
+import org.koin.core.parameter.ParametersHolder;
 import androidx.fragment.app.Fragment;
 
 import com.connectrpc.ProtocolClientInterface;
@@ -118,7 +119,7 @@ public final class DalnoVoFeatureFactory {
         SingleInstanceFactory dispatcherFactory = new SingleInstanceFactory(new BeanDefinition(
                 registry.getRootScopeQualifier(),
                 Reflection.getOrCreateKotlinClass(CoroutineDispatcher.class), null,
-                (Function2<Scope, u00.a_2, CoroutineDispatcher>) (scope, parameters) ->
+                (Function2<Scope, ParametersHolder, CoroutineDispatcher>) (scope, parameters) ->
                         createCoroutineDispatcher(factory, scope, parameters),
                 kind, CollectionsKt.emptyList()));
         module.g(dispatcherFactory);
@@ -131,7 +132,7 @@ public final class DalnoVoFeatureFactory {
         SingleInstanceFactory analyticsFactory = new SingleInstanceFactory(new BeanDefinition(
                 registry.getRootScopeQualifier(),
                 Reflection.getOrCreateKotlinClass(AnalyticsProvider.class), null,
-                (Function2<Scope, u00.a_2, AnalyticsProvider>) (scope, parameters) ->
+                (Function2<Scope, ParametersHolder, AnalyticsProvider>) (scope, parameters) ->
                         createAnalyticsProvider(factory, scope, parameters),
                 kind, CollectionsKt.emptyList()));
         module.g(analyticsFactory);
@@ -144,7 +145,7 @@ public final class DalnoVoFeatureFactory {
         SingleInstanceFactory telemetryFactory = new SingleInstanceFactory(new BeanDefinition(
                 registry.getRootScopeQualifier(),
                 Reflection.getOrCreateKotlinClass(TelemetryProvider.class), null,
-                (Function2<Scope, u00.a_2, TelemetryProvider>) (scope, parameters) ->
+                (Function2<Scope, ParametersHolder, TelemetryProvider>) (scope, parameters) ->
                         createTelemetryProvider(factory, scope, parameters),
                 kind, CollectionsKt.emptyList()));
         module.g(telemetryFactory);
@@ -157,7 +158,7 @@ public final class DalnoVoFeatureFactory {
         SingleInstanceFactory networkFactory = new SingleInstanceFactory(new BeanDefinition(
                 registry.getRootScopeQualifier(),
                 Reflection.getOrCreateKotlinClass(NetworkProvider.class), null,
-                (Function2<Scope, u00.a_2, NetworkProvider>) (scope, parameters) ->
+                (Function2<Scope, ParametersHolder, NetworkProvider>) (scope, parameters) ->
                         createNetworkProvider(factory, scope, parameters),
                 kind, CollectionsKt.emptyList()));
         module.g(networkFactory);
@@ -170,7 +171,7 @@ public final class DalnoVoFeatureFactory {
         SingleInstanceFactory imageFactory = new SingleInstanceFactory(new BeanDefinition(
                 registry.getRootScopeQualifier(),
                 Reflection.getOrCreateKotlinClass(ImageProvider.class), null,
-                (Function2<Scope, u00.a_2, ImageProvider>) (scope, parameters) ->
+                (Function2<Scope, ParametersHolder, ImageProvider>) (scope, parameters) ->
                         createImageProvider(factory, scope, parameters),
                 kind, CollectionsKt.emptyList()));
         module.g(imageFactory);
@@ -183,7 +184,7 @@ public final class DalnoVoFeatureFactory {
         SingleInstanceFactory memberAuthFactory = new SingleInstanceFactory(new BeanDefinition(
                 registry.getRootScopeQualifier(),
                 Reflection.getOrCreateKotlinClass(MemberAuthProvider.class), null,
-                (Function2<Scope, u00.a_2, MemberAuthProvider>) (scope, parameters) ->
+                (Function2<Scope, ParametersHolder, MemberAuthProvider>) (scope, parameters) ->
                         createMemberAuthProvider(factory, scope, parameters),
                 kind, CollectionsKt.emptyList()));
         module.g(memberAuthFactory);
@@ -200,7 +201,7 @@ public final class DalnoVoFeatureFactory {
         SingleInstanceFactory designProviderFactory = new SingleInstanceFactory(new BeanDefinition(
                 registry.getRootScopeQualifier(),
                 Reflection.getOrCreateKotlinClass(DesignProvider.class), designQualifier,
-                (Function2<Scope, u00.a_2, DesignProvider>) (scope, parameters) ->
+                (Function2<Scope, ParametersHolder, DesignProvider>) (scope, parameters) ->
                         createDesignProvider(factory, scope, parameters),
                 kind, CollectionsKt.emptyList()));
         module.g(designProviderFactory);
@@ -213,7 +214,7 @@ public final class DalnoVoFeatureFactory {
         SingleInstanceFactory optimizationFactory = new SingleInstanceFactory(new BeanDefinition(
                 registry.getRootScopeQualifier(),
                 Reflection.getOrCreateKotlinClass(OptimizationProvider.class), null,
-                (Function2<Scope, u00.a_2, OptimizationProvider>) (scope, parameters) ->
+                (Function2<Scope, ParametersHolder, OptimizationProvider>) (scope, parameters) ->
                         createOptimizationProvider(factory, scope, parameters),
                 kind, CollectionsKt.emptyList()));
         module.g(optimizationFactory);
@@ -226,7 +227,7 @@ public final class DalnoVoFeatureFactory {
         SingleInstanceFactory configurationFactory = new SingleInstanceFactory(new BeanDefinition(
                 registry.getRootScopeQualifier(),
                 Reflection.getOrCreateKotlinClass(ConfigurationProvider.class), null,
-                (Function2<Scope, u00.a_2, ConfigurationProvider>) (scope, parameters) ->
+                (Function2<Scope, ParametersHolder, ConfigurationProvider>) (scope, parameters) ->
                         createConfigurationProvider(factory, scope, parameters),
                 kind, CollectionsKt.emptyList()));
         module.g(configurationFactory);
@@ -239,7 +240,7 @@ public final class DalnoVoFeatureFactory {
         SingleInstanceFactory globalizationFactory = new SingleInstanceFactory(new BeanDefinition(
                 registry.getRootScopeQualifier(),
                 Reflection.getOrCreateKotlinClass(GlobalizationProvider.class), null,
-                (Function2<Scope, u00.a_2, GlobalizationProvider>) (scope, parameters) ->
+                (Function2<Scope, ParametersHolder, GlobalizationProvider>) (scope, parameters) ->
                         createGlobalizationProvider(factory, scope, parameters),
                 kind, CollectionsKt.emptyList()));
         module.g(globalizationFactory);
@@ -252,7 +253,7 @@ public final class DalnoVoFeatureFactory {
         SingleInstanceFactory clickstreamFactory = new SingleInstanceFactory(new BeanDefinition(
                 registry.getRootScopeQualifier(),
                 Reflection.getOrCreateKotlinClass(ClickstreamProvider.class), null,
-                (Function2<Scope, u00.a_2, ClickstreamProvider>) (scope, parameters) ->
+                (Function2<Scope, ParametersHolder, ClickstreamProvider>) (scope, parameters) ->
                         createClickstreamProvider(factory, scope, parameters),
                 kind, CollectionsKt.emptyList()));
         module.g(clickstreamFactory);
@@ -265,7 +266,7 @@ public final class DalnoVoFeatureFactory {
         SingleInstanceFactory protocolClientFactory = new SingleInstanceFactory(new BeanDefinition(
                 registry.getRootScopeQualifier(),
                 Reflection.getOrCreateKotlinClass(ProtocolClientInterface.class), null,
-                (Function2<Scope, u00.a_2, ProtocolClientInterface>) (scope, parameters) ->
+                (Function2<Scope, ParametersHolder, ProtocolClientInterface>) (scope, parameters) ->
                         createProtocolClient(factory, scope, parameters),
                 kind, CollectionsKt.emptyList()));
         module.g(protocolClientFactory);
@@ -278,7 +279,7 @@ public final class DalnoVoFeatureFactory {
         SingleInstanceFactory dalnoVoConfigurationFactory = new SingleInstanceFactory(new BeanDefinition(
                 registry.getRootScopeQualifier(),
                 Reflection.getOrCreateKotlinClass(DalnoVoConfiguration.class), null,
-                (Function2<Scope, u00.a_2, DalnoVoConfiguration>) (scope, parameters) ->
+                (Function2<Scope, ParametersHolder, DalnoVoConfiguration>) (scope, parameters) ->
                         createDalnoVoConfiguration(factory, scope, parameters),
                 kind, CollectionsKt.emptyList()));
         module.g(dalnoVoConfigurationFactory);
@@ -292,7 +293,7 @@ public final class DalnoVoFeatureFactory {
         SingleInstanceFactory designProviderManagerFactory = new SingleInstanceFactory(new BeanDefinition(
                 registry.getRootScopeQualifier(),
                 Reflection.getOrCreateKotlinClass(DesignProviderManager.class), null,
-                (Function2<Scope, u00.a_2, DesignProviderManager>) DalnoVoFeatureFactory::createDesignProviderManager,
+                (Function2<Scope, ParametersHolder, DesignProviderManager>) DalnoVoFeatureFactory::createDesignProviderManager,
                 kind, CollectionsKt.emptyList()));
         module.g(designProviderManagerFactory);
         if (module.e()) {
@@ -305,7 +306,7 @@ public final class DalnoVoFeatureFactory {
         SingleInstanceFactory guestServiceFactory = new SingleInstanceFactory(new BeanDefinition(
                 registry.getRootScopeQualifier(),
                 Reflection.getOrCreateKotlinClass(ServiceDefinition.class), null,
-                (Function2<Scope, u00.a_2, ServiceDefinition>) DalnoVoFeatureFactory::createGuestServiceDefinition,
+                (Function2<Scope, ParametersHolder, ServiceDefinition>) DalnoVoFeatureFactory::createGuestServiceDefinition,
                 kind, CollectionsKt.emptyList()));
         module.g(guestServiceFactory);
         if (module.e()) {
@@ -316,7 +317,7 @@ public final class DalnoVoFeatureFactory {
         SingleInstanceFactory favoritesFactory = new SingleInstanceFactory(new BeanDefinition(
                 registry.getRootScopeQualifier(),
                 Reflection.getOrCreateKotlinClass(FavoritesProvider.class), null,
-                (Function2<Scope, u00.a_2, FavoritesProvider>) (scope, parameters) ->
+                (Function2<Scope, ParametersHolder, FavoritesProvider>) (scope, parameters) ->
                         createFavoritesProvider(factory, scope, parameters),
                 kind, CollectionsKt.emptyList()));
         module.g(favoritesFactory);
@@ -331,7 +332,7 @@ public final class DalnoVoFeatureFactory {
         SingleInstanceFactory nikeComServiceFactory = new SingleInstanceFactory(new BeanDefinition(
                 registry.getRootScopeQualifier(),
                 Reflection.getOrCreateKotlinClass(ServiceDefinition.class), nikeComQualifier,
-                (Function2<Scope, u00.a_2, ServiceDefinition>) (scope, parameters) ->
+                (Function2<Scope, ParametersHolder, ServiceDefinition>) (scope, parameters) ->
                         createNikeComServiceDefinition(factory, scope, parameters),
                 kind, CollectionsKt.emptyList()));
         module.g(nikeComServiceFactory);
@@ -345,7 +346,7 @@ public final class DalnoVoFeatureFactory {
         SingleInstanceFactory qrApiServiceFactory = new SingleInstanceFactory(new BeanDefinition(
                 registry.getRootScopeQualifier(),
                 Reflection.getOrCreateKotlinClass(ServiceDefinition.class), qrApiQualifier,
-                (Function2<Scope, u00.a_2, ServiceDefinition>) DalnoVoFeatureFactory::createQrApiServiceDefinition,
+                (Function2<Scope, ParametersHolder, ServiceDefinition>) DalnoVoFeatureFactory::createQrApiServiceDefinition,
                 kind, CollectionsKt.emptyList()));
         module.g(qrApiServiceFactory);
         if (module.e()) {
@@ -414,7 +415,7 @@ public final class DalnoVoFeatureFactory {
     public static CoroutineDispatcher createCoroutineDispatcher(
         DalnoVoFeatureFactory dalnoVoFeatureFactory,
         Scope scope,
-        u00.a_2 parametersHolder
+        ParametersHolder parametersHolder
     ) {
         return dalnoVoFeatureFactory.provider.getIoDispatcher();
     }
@@ -426,7 +427,7 @@ public final class DalnoVoFeatureFactory {
     public static NetworkProvider createNetworkProvider(
         DalnoVoFeatureFactory dalnoVoFeatureFactory,
         Scope scope,
-        u00.a_2 parametersHolder
+        ParametersHolder parametersHolder
     ) {
         return dalnoVoFeatureFactory.provider.getNetworkProvider();
     }
@@ -434,7 +435,7 @@ public final class DalnoVoFeatureFactory {
     public static DesignProvider createDesignProvider(
         DalnoVoFeatureFactory dalnoVoFeatureFactory,
         Scope scope,
-        u00.a_2 parametersHolder
+        ParametersHolder parametersHolder
     ) {
         return dalnoVoFeatureFactory.provider.getDesignProvider();
     }
@@ -442,7 +443,7 @@ public final class DalnoVoFeatureFactory {
     public static MemberAuthProvider createMemberAuthProvider(
         DalnoVoFeatureFactory dalnoVoFeatureFactory,
         Scope scope,
-        u00.a_2 parametersHolder
+        ParametersHolder parametersHolder
     ) {
         return dalnoVoFeatureFactory.provider.getMemberAuthProvider();
     }
@@ -453,7 +454,7 @@ public final class DalnoVoFeatureFactory {
      */
     public static ServiceDefinition createQrApiServiceDefinition(
         Scope scope,
-        u00.a_2 parametersHolder
+        ParametersHolder parametersHolder
     ) {
         return new ServiceDefinition(null,
                 (Function1<RequestOptions.WithHeaders.Builder, Unit>) DalnoVoFeatureFactory::configureQrApiRequest,
@@ -474,7 +475,7 @@ public final class DalnoVoFeatureFactory {
     public static FavoritesProvider createFavoritesProvider(
             DalnoVoFeatureFactory dalnoVoFeatureFactory,
             Scope scope,
-            u00.a_2 parametersHolder
+            ParametersHolder parametersHolder
     ) {
         return dalnoVoFeatureFactory.provider.getFavoritesProvider();
     }
@@ -482,7 +483,7 @@ public final class DalnoVoFeatureFactory {
     public static ClickstreamProvider createClickstreamProvider(
         DalnoVoFeatureFactory dalnoVoFeatureFactory,
         Scope scope,
-        u00.a_2 parametersHolder
+        ParametersHolder parametersHolder
     ) {
         return dalnoVoFeatureFactory.provider.getClickstreamProvider();
     }
@@ -490,7 +491,7 @@ public final class DalnoVoFeatureFactory {
     public static ServiceDefinition createNikeComServiceDefinition(
         DalnoVoFeatureFactory dalnoVoFeatureFactory,
         Scope scope,
-        u00.a_2 parametersHolder
+        ParametersHolder parametersHolder
     ) {
         // The builder lambda captures the factory so the feature configuration flag can be read
         // from its configuration.
@@ -537,7 +538,7 @@ public final class DalnoVoFeatureFactory {
     public static ProtocolClientInterface createProtocolClient(
         DalnoVoFeatureFactory dalnoVoFeatureFactory,
         Scope scope,
-        u00.a_2 parametersHolder
+        ParametersHolder parametersHolder
     ) {
         // Bound as ProtocolClientInterface but taken from the provider's connect client getter.
         return dalnoVoFeatureFactory.provider.getConnectClient();
@@ -545,7 +546,7 @@ public final class DalnoVoFeatureFactory {
 
     public static ServiceDefinition createGuestServiceDefinition(
             Scope scope,
-            u00.a_2 parametersHolder
+            ParametersHolder parametersHolder
     ) {
         return new ServiceDefinition(null,
                 (Function1<RequestOptions.WithHeaders.Builder, Unit>) DalnoVoFeatureFactory::configureGuestRequest,
@@ -566,7 +567,7 @@ public final class DalnoVoFeatureFactory {
     public static AnalyticsProvider createAnalyticsProvider(
         DalnoVoFeatureFactory dalnoVoFeatureFactory,
         Scope scope,
-        u00.a_2 parametersHolder
+        ParametersHolder parametersHolder
     ) {
         return dalnoVoFeatureFactory.provider.getAnalyticsProvider();
     }
@@ -574,7 +575,7 @@ public final class DalnoVoFeatureFactory {
     public static DalnoVoConfiguration createDalnoVoConfiguration(
         DalnoVoFeatureFactory dalnoVoFeatureFactory,
         Scope scope,
-        u00.a_2 parametersHolder
+        ParametersHolder parametersHolder
     ) {
         // Returns the constructor's configuration object itself, so consumers share the instance
         // this factory reads.
@@ -587,7 +588,7 @@ public final class DalnoVoFeatureFactory {
      */
     public static DesignProviderManager createDesignProviderManager(
         Scope scope,
-        u00.a_2 parametersHolder
+        ParametersHolder parametersHolder
     ) {
         return new DesignProviderManager();
     }
@@ -595,7 +596,7 @@ public final class DalnoVoFeatureFactory {
     public static OptimizationProvider createOptimizationProvider(
         DalnoVoFeatureFactory dalnoVoFeatureFactory,
         Scope scope,
-        u00.a_2 parametersHolder
+        ParametersHolder parametersHolder
     ) {
         return dalnoVoFeatureFactory.provider.getOptimizationProvider();
     }
@@ -603,7 +604,7 @@ public final class DalnoVoFeatureFactory {
     public static ImageProvider createImageProvider(
             DalnoVoFeatureFactory dalnoVoFeatureFactory,
             Scope scope,
-            u00.a_2 parametersHolder
+            ParametersHolder parametersHolder
     ) {
         return dalnoVoFeatureFactory.provider.getImageProvider();
     }
@@ -611,7 +612,7 @@ public final class DalnoVoFeatureFactory {
     public static ConfigurationProvider createConfigurationProvider(
         DalnoVoFeatureFactory dalnoVoFeatureFactory,
         Scope scope,
-        u00.a_2 parametersHolder
+        ParametersHolder parametersHolder
     ) {
         return dalnoVoFeatureFactory.provider.getConfigurationProvider();
     }
@@ -619,7 +620,7 @@ public final class DalnoVoFeatureFactory {
     public static TelemetryProvider createTelemetryProvider(
             DalnoVoFeatureFactory dalnoVoFeatureFactory,
             Scope scope,
-            u00.a_2 parametersHolder
+            ParametersHolder parametersHolder
     ) {
         return dalnoVoFeatureFactory.provider.getTelemetryProvider();
     }
@@ -627,7 +628,7 @@ public final class DalnoVoFeatureFactory {
     public static GlobalizationProvider createGlobalizationProvider(
         DalnoVoFeatureFactory dalnoVoFeatureFactory,
         Scope scope,
-        u00.a_2 parametersHolder
+        ParametersHolder parametersHolder
     ) {
         return dalnoVoFeatureFactory.provider.getGlobalizationProvider();
     }

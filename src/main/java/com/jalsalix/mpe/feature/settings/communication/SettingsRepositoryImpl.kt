@@ -1,7 +1,7 @@
 package com.jalsalix.mpe.feature.settings.communication
 
 import com.jalsalix.mpe.capability.profile.ProfileUpdate
-import com.jalsalix.mpe.feature.settings.ProfileProviderHolder
+import com.jalsalix.mpe.feature.settings.SettingsFeatureModule
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.emptyFlow
 import com.jalsalix.mpe.capability.profile.Profile
@@ -14,7 +14,7 @@ internal class SettingsRepositoryImpl : CommunicationPreferencesSource {
     ) {
         // A missing provider and a null update result both throw, which the view model reports as
         // a failed update.
-        val profileProvider = ProfileProviderHolder.profileProvider() ?: throw Exception()
+        val profileProvider = SettingsFeatureModule.profileProvider ?: throw Exception()
         val builder = ProfileUpdate.Builder()
         builder.setPreferencesMarketingIsEmailMarketingAccepted(preferenceEnabledMarketingEmail)
         builder.setPreferencesMarketingIsSMSMarketingAccepted(preferenceEnabledMarketingSMS)
@@ -27,5 +27,5 @@ internal class SettingsRepositoryImpl : CommunicationPreferencesSource {
      * emitting, so no profile is bound.
      */
     override val profile: Flow<Profile?>
-        get() = ProfileProviderHolder.profileProvider()?.observeProfile() ?: emptyFlow()
+        get() = SettingsFeatureModule.profileProvider?.observeProfile() ?: emptyFlow()
 }

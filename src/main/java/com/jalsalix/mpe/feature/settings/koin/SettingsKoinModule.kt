@@ -2,15 +2,15 @@ package com.jalsalix.mpe.feature.settings.koin
 
 import com.jalsalix.mpe.capability.analytics.AnalyticsProvider
 import com.jalsalix.mpe.capability.telemetry.TelemetryProvider
-import com.jalsalix.mpe.feature.settings.SettingsConfiguration
+import com.jalsalix.mpe.feature.settings.SettingsFeatureConfiguration
 import com.jalsalix.mpe.feature.settings.communication.CommunicationPreferenceFragmentViewModel
 import com.jalsalix.mpe.feature.settings.communication.SettingsRepositoryImpl
 import org.koin.dsl.module
 import repository.SettingsRepository
 private val settingsKoinModule = module {
     //Capabilities
-    single<TelemetryProvider> { get<SettingsConfiguration>().dependencies.telemetryProvider }
-    single<AnalyticsProvider> { get<SettingsConfiguration>().dependencies.analyticsProvider }
+    single<TelemetryProvider> { get<SettingsFeatureConfiguration>().dependencies.telemetryProvider }
+    single<AnalyticsProvider> { get<SettingsFeatureConfiguration>().dependencies.analyticsProvider }
 
     //Settings
     single<SettingsRepository> { SettingsRepositoryImpl() }

@@ -236,7 +236,7 @@ internal class DefaultProfileRepository(
     private suspend fun cropAndSave(preview: AvatarResponse.Entity.Preview) {
         runAndTelemetry<Unit>(
             block = {
-                val cropRequest = CropRequest(CropRequest.Crop(width = preview.width, height = preview.height, x = 0, y = 0), CropRequest.Preview(filename = preview.filename))
+                val cropRequest = CropRequest(CropRequest.Crop(width = preview.width, height = preview.height, xCoordinate = 0, yCoordinate = 0), CropRequest.Preview(filename = preview.filename))
                 val response = profileNetworkServiceProvider.avatarService.cropAndSave(upmID, cropRequest)
                 if (response.isSuccessful) response.body() else throw response.toProfileException()
             },

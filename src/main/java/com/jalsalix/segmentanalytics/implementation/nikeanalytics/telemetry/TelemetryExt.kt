@@ -21,7 +21,7 @@ import com.jalsalix.mpe.capability.telemetry.Breadcrumb
  */
 internal fun TelemetryProvider.recordAdvertisingIdFailed(errorDescription: String) = record(
   breadcrumb = Breadcrumb(
-    breadcrumbLevel = BreadcrumbLevel.ERROR,
+    level = BreadcrumbLevel.ERROR,
     message = "analytics_advertising_id_failed",
     description = "Advertising Id unavailable",
     attributes = SegmentAttributes(breadcrumbResult = SegmentBreadcrumbResult.Failure(errorDescription = errorDescription)).attributes,
@@ -47,7 +47,7 @@ internal fun TelemetryProvider.recordAnalyticsUnexpectedPreviousPage(currentScre
   // instead of whatever record returns.
   record(
     breadcrumb = Breadcrumb(
-      breadcrumbLevel = BreadcrumbLevel.WARN,
+      level = BreadcrumbLevel.WARN,
       message = "analytics_unexpected_previous_page",
       description = errorDescription,
       attributes = SegmentAttributes(breadcrumbResult = SegmentBreadcrumbResult.Failure(errorDescription = errorDescription)).attributes,
@@ -67,7 +67,7 @@ internal fun TelemetryProvider.recordBatchSendingFailedRecoverable(
   failureCount: Int
 ) = record(
   breadcrumb = Breadcrumb(
-    breadcrumbLevel = BreadcrumbLevel.ERROR,
+    level = BreadcrumbLevel.ERROR,
     message = "analytics_batch_sending_failed_recoverable",
     description = "Batch failed to send (Retry count: $failureCount)",
     attributes = SegmentAttributes(breadcrumbResult = SegmentBreadcrumbResult.Failure(errorDescription = errorDescription)).attributes,
@@ -82,7 +82,7 @@ internal fun TelemetryProvider.recordBatchSendingFailedRecoverable(
  */
 internal fun TelemetryProvider.recordBatchSendingFailedUnrecoverable(errorDescription: String) = record(
   breadcrumb = Breadcrumb(
-    breadcrumbLevel = BreadcrumbLevel.ERROR,
+    level = BreadcrumbLevel.ERROR,
     message = "analytics_batch_sending_failed_unrecoverable",
     description = "Batch failed to send and was discarded",
     attributes = SegmentAttributes(breadcrumbResult = SegmentBreadcrumbResult.Failure(errorDescription = errorDescription)).attributes,
@@ -97,7 +97,7 @@ internal fun TelemetryProvider.recordBatchSendingFailedUnrecoverable(errorDescri
  */
 internal fun TelemetryProvider.recordBatchSendingSucceeded(duration: String) = record(
   breadcrumb = Breadcrumb(
-    breadcrumbLevel = BreadcrumbLevel.EVENT,
+    level = BreadcrumbLevel.EVENT,
     message = "analytics_batch_sent_successfully",
     description = "Batch sent successfully! The elapsed time is $duration ms",
     attributes = SegmentAttributes(breadcrumbResult = SegmentBreadcrumbResult.Success).attributes,
@@ -116,7 +116,7 @@ internal fun TelemetryProvider.recordEventSendingFailedRecoverable(
   failureCount: Int
 ) = record(
   breadcrumb = Breadcrumb(
-    breadcrumbLevel = BreadcrumbLevel.ERROR,
+    level = BreadcrumbLevel.ERROR,
     message = "analytics_event_sending_failed_recoverable",
     description = "Event failed to send (Retry count: $failureCount)",
     attributes = SegmentAttributes(breadcrumbResult = SegmentBreadcrumbResult.Failure(errorDescription = errorDescription)).attributes,
@@ -131,7 +131,7 @@ internal fun TelemetryProvider.recordEventSendingFailedRecoverable(
  */
 internal fun TelemetryProvider.recordEventSendingFailedUnrecoverable(errorDescription: String) = record(
   breadcrumb = Breadcrumb(
-    breadcrumbLevel = BreadcrumbLevel.ERROR,
+    level = BreadcrumbLevel.ERROR,
     message = "analytics_event_sending_failed_unrecoverable",
     description = "Event failed to send and was discarded",
     attributes = SegmentAttributes(breadcrumbResult = SegmentBreadcrumbResult.Failure(errorDescription = errorDescription)).attributes,
@@ -146,7 +146,7 @@ internal fun TelemetryProvider.recordEventSendingFailedUnrecoverable(errorDescri
  */
 internal fun TelemetryProvider.recordEventSendingSucceeded(duration: String) = record(
   breadcrumb = Breadcrumb(
-    breadcrumbLevel = BreadcrumbLevel.EVENT,
+    level = BreadcrumbLevel.EVENT,
     message = "analytics_event_sent_successfully",
     description = "Event sent successfully! The elapsed time is $duration ms",
     attributes = SegmentAttributes(breadcrumbResult = SegmentBreadcrumbResult.Success).attributes,
@@ -161,7 +161,7 @@ internal fun TelemetryProvider.recordEventSendingSucceeded(duration: String) = r
  */
 internal fun TelemetryProvider.recordSaveEventFailed(errorDescription: String) = record(
   breadcrumb = Breadcrumb(
-    breadcrumbLevel = BreadcrumbLevel.ERROR,
+    level = BreadcrumbLevel.ERROR,
     message = "analytics_save_event_failed",
     description = "Unable to save event",
     attributes = SegmentAttributes(breadcrumbResult = SegmentBreadcrumbResult.Failure(errorDescription = errorDescription)).attributes,
@@ -174,7 +174,7 @@ internal fun TelemetryProvider.recordSaveEventFailed(errorDescription: String) =
  */
 internal fun TelemetryProvider.recordSegmentDisabled() = record(
   breadcrumb = Breadcrumb(
-    breadcrumbLevel = BreadcrumbLevel.EVENT,
+    level = BreadcrumbLevel.EVENT,
     message = "analytics_segment_disable",
     description = "Segment analytics disabled",
     attributes = SegmentAttributes(breadcrumbResult = SegmentBreadcrumbResult.Success).attributes,
@@ -187,7 +187,7 @@ internal fun TelemetryProvider.recordSegmentDisabled() = record(
  */
 internal fun TelemetryProvider.recordSegmentEnabled() = record(
   breadcrumb = Breadcrumb(
-    breadcrumbLevel = BreadcrumbLevel.EVENT,
+    level = BreadcrumbLevel.EVENT,
     message = "analytics_segment_enable",
     description = "Segment analytics enabled",
     attributes = SegmentAttributes(breadcrumbResult = SegmentBreadcrumbResult.Success).attributes,
@@ -202,7 +202,7 @@ internal fun TelemetryProvider.recordSegmentEnabled() = record(
  */
 internal fun TelemetryProvider.recordSegmentInitializationFailed(errorDescription: String) = record(
   breadcrumb = Breadcrumb(
-    breadcrumbLevel = BreadcrumbLevel.ERROR,
+    level = BreadcrumbLevel.ERROR,
     message = "analytics_segment_initialized_failed",
     description = "Segment initialized failed",
     attributes = SegmentAttributes(breadcrumbResult = SegmentBreadcrumbResult.Failure(errorDescription = errorDescription)).attributes,

@@ -27,7 +27,7 @@ import kotlinx.coroutines.launch
 
 import org.koin.core.component.inject
 
-import unnamed.ImageRequest
+import com.jalsalix.mpe.capability.image.ImageSource
 import unnamed.ItemStyleBinding
 import unnamed.SizePickerKoinComponent
 
@@ -100,7 +100,7 @@ internal class StyleGridAdapter(
                     coroutineScope.launch {
                         try {
                             imageProvider.loadImage(
-                                ImageRequest.UriImageRequest(Uri.parse(it)),
+                                ImageSource.Uri(Uri.parse(it)),
                                 imageView
                             )
                         } catch (e: Throwable) {

@@ -56,16 +56,16 @@ fun AnalyticsManager.recordContentSharedEvent(
                 ContentShared.Products(
                     info?.productId ?: "",
                     info?.isInvitationOnly.orFalse(),
-                    info?.getLaunch()?.id ?: "",
+                    info?.launch?.id ?: "",
                     null,
                     when {
                         // The first match wins, so a launch flagged as both draw and line reports
                         // DRAW. With no launch or no flag set, the launch type is null.
-                        info?.getLaunch()?.isDraw.orFalse() ->
+                        info?.launch?.isDraw.orFalse() ->
                             ContentShared.Products.LaunchType.DRAW
-                        info?.getLaunch()?.isLine.orFalse() ->
+                        info?.launch?.isLine.orFalse() ->
                             ContentShared.Products.LaunchType.LINE
-                        info?.getLaunch()?.isFiFo.orFalse() ->
+                        info?.launch?.isFiFo.orFalse() ->
                             ContentShared.Products.LaunchType.FIFO
                         else -> null
                     },

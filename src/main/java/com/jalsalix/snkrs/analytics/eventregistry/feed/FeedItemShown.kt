@@ -19,7 +19,7 @@ object FeedItemShown {
         pageDetail: String?,
         priority: EventPriority = EventPriority.NORMAL
     ): AnalyticsEvent.TrackEvent {
-        val properties = mutableMapOf<String, Any?>()
+        val properties = mutableMapOf<String, Any>()
         // Absent optional inputs leave their key out entirely rather than storing a null. The same
         // applies to products and clickActivity.
         collection?.buildMap()?.let { properties["collection"] = it }
@@ -44,7 +44,7 @@ object FeedItemShown {
         }
         return AnalyticsEvent.TrackEvent(
             event = "Feed Item Shown",
-            category = "feed",
+            experience = "feed",
             properties = properties,
             priority = priority
         )

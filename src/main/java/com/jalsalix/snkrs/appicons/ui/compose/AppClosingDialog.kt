@@ -34,6 +34,8 @@ import androidx.compose.ui.window.DialogProperties
 import com.jalsalix.mpe.capability.design.color.SemanticColor
 import com.jalsalix.mpe.capability.design.text.SemanticTextStyle
 import com.jalsalix.snkrs.appicons.domain.model.AppIcon
+import com.jalsalix.snkrs.appicons.domain.model.AppIconAnalyticsId
+import com.jalsalix.snkrs.appicons.domain.model.AppIconId
 import com.jalsalix.snkrs.core.ui.compose.theme.SnkrsTheme
 import com.jalsalix.snkrs.core.ui.design.DesignProviderPreview
 import com.jalsalix.snkrs.strings.R
@@ -126,7 +128,12 @@ fun AppClosingDialog(
               .fillMaxWidth()
               .align(Alignment.CenterHorizontally)
           ) {
-            okayButtonLabel()
+            SnkrsTheme.designProvider.Text(
+              text = stringResource(R.string.common_okay),
+              style = SemanticTextStyle.Body1Strong,
+              modifier = Modifier.padding(vertical = 12.dp),
+              color = SemanticColor.TextPrimary,
+            )
           }
         }
       }
@@ -140,11 +147,21 @@ private fun AppClosingDialogPreview() {
   SnkrsTheme(
     designProvider = DesignProviderPreview.get(
       LocalContext.current,
-      darkMode = isSystemInDarkTheme()
+      isDarkTheme = isSystemInDarkTheme()
     )
   ) {
     AppClosingDialog(
-      icon = AppIcon.Launcher,
+      icon = AppIcon(
+        id = AppIconId("app.icon.default"),
+        analyticsId = AppIconAnalyticsId("app.icon.default"),
+        title = "app_icon_default_title",
+        altText = "app_icon_default_alt_text",
+        iconResourceName = "snkrs_icon",
+        iconBorderInDarkMode = false,
+        iconBorderInLightMode = false,
+        isDefault = true,
+        isDebugOnly = false,
+      ),
       iconResId = R.drawable.launcher_icon,
       onClick = {}
     )

@@ -110,7 +110,7 @@ fun AppIconRow(
             stringResource(iconTitle),
             SemanticTextStyle.Body1Strong,
             modifier = Modifier.weight(weight = 1f, fill = true),
-            color = SemanticColor.TextPrimary
+            textColor = SemanticColor.TextPrimary
         )
 
         // Hidden via alpha so the row keeps the same width when not selected

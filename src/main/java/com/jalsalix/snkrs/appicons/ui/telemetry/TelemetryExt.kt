@@ -26,7 +26,7 @@ fun TelemetryProvider.appIconsFeatureInitialized(appIconsConfiguration: AppIcons
     record(
         Breadcrumb(
             level = BreadcrumbLevel.DEBUG,
-            category = "app_icons_feature_initialized",
+            breadcrumbId = "app_icons_feature_initialized",
             message = "App Icons Feature Initialized: $appIconsConfiguration",
             tags = APP_ICONS_TELEMETRY_TAGS,
         ),
@@ -45,7 +45,7 @@ fun TelemetryProvider.appIconsFeatureInitializationFailed(throwable: Throwable) 
             breadcrumb =
             Breadcrumb(
                 level = BreadcrumbLevel.WARN,
-                category = "app_icons_feature_initialization_failed",
+                breadcrumbId = "app_icons_feature_initialization_failed",
                 message = "App Icons Feature Initialization Failed: ${throwable.message}",
                 tags = APP_ICONS_TELEMETRY_TAGS,
             ),
@@ -62,7 +62,7 @@ fun TelemetryProvider.appIconsFeatureInitializing() {
     record(
         Breadcrumb(
             level = BreadcrumbLevel.DEBUG,
-            category = "app_icons_feature_initializing",
+            breadcrumbId = "app_icons_feature_initializing",
             message = "App Icons Feature Initializing",
             tags = APP_ICONS_TELEMETRY_TAGS,
         ),
@@ -79,7 +79,7 @@ fun TelemetryProvider.appIconsFeatureIconSelectionMade(appIconId: AppIconId) {
     record(
         Breadcrumb(
             level = BreadcrumbLevel.EVENT,
-            category = "app_icons_feature_icon_selection_made",
+            breadcrumbId = "app_icons_feature_icon_selection_made",
             message = "App Icons Feature - Icon Selection Made: '${appIconId.id}'",
             tags = APP_ICONS_TELEMETRY_TAGS,
         ),
@@ -100,7 +100,7 @@ fun TelemetryProvider.appIconsFeatureIconSelectionFailed(appIconId: AppIconId, t
             throwable = throwable,
             breadcrumb = Breadcrumb(
                 level = BreadcrumbLevel.WARN,
-                category = "app_icons_feature_selection_failed",
+                breadcrumbId = "app_icons_feature_selection_failed",
                 message = "App Icons Feature - Icon Selection Failed: '${appIconId.id}'",
                 tags = APP_ICONS_TELEMETRY_TAGS,
             ),
@@ -118,7 +118,7 @@ fun TelemetryProvider.appIconsFeatureIconSelectionSucceeded(appIconId: AppIconId
     record(
         Breadcrumb(
             level = BreadcrumbLevel.EVENT,
-            category = "app_icons_feature_icon_selection_succeeded",
+            breadcrumbId = "app_icons_feature_icon_selection_succeeded",
             message = "App Icons Feature - Icon Selection Succeeded: '${appIconId.id}'",
             tags = APP_ICONS_TELEMETRY_TAGS,
         ),
@@ -136,7 +136,7 @@ fun TelemetryProvider.appIconsFeatureSelectedAppIconUpdated(appIconId: AppIconId
     record(
         Breadcrumb(
             level = BreadcrumbLevel.EVENT,
-            category = "app_icons_feature_selected_icon_updated",
+            breadcrumbId = "app_icons_feature_selected_icon_updated",
             message = "App Icons Feature - Icon Selection Updated: '${appIconId.id}'",
             tags = APP_ICONS_TELEMETRY_TAGS,
         ),
@@ -151,7 +151,7 @@ fun TelemetryProvider.appIconsFeatureErrorDialogAcknowledged() {
     record(
         Breadcrumb(
             level = BreadcrumbLevel.EVENT,
-            category = "app_icons_feature_error_dialog_acknowledged",
+            breadcrumbId = "app_icons_feature_error_dialog_acknowledged",
             message = "App Icons Feature - Error Dialog Acknowledged",
             tags = APP_ICONS_TELEMETRY_TAGS,
         ),

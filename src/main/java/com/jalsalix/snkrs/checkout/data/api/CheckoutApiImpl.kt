@@ -32,8 +32,8 @@ class CheckoutApiImpl(
         private const val BASE_PATH = "buy/checkouts/v2/jobs/"
 
         private fun createServiceDefinition(impl: CheckoutApiImpl): ServiceDefinition =
-            ServiceDefinition { builder ->
-                builder.host(
+            ServiceDefinition {
+                host(
                     impl.environmentRepository.getHostForService(Microservice.NIKE)
                 )
             }

@@ -12,7 +12,7 @@ import android.widget.TextView
 import com.airbnb.epoxy.EpoxyModel
 import com.jalsalix.snkrs.R
 import com.jalsalix.snkrs.checkout.shipping.ShippingSelectionClick
-import com.jalsalix.snkrs.core.utilities.LocalizationUtilities
+import com.jalsalix.snkrs.utilities.LocalizationUtilities
 import java.math.BigDecimal
 
 data class ShippingMethodItemView(

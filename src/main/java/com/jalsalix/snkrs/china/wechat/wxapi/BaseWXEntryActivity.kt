@@ -29,7 +29,7 @@ abstract class BaseWXEntryActivity : Hilt_BaseWXEntryActivity() {
             enableEdgeToEdge()
             super.onCreate(savedInstanceState)
         } catch (e: Exception) {
-            e.handledException()
+            handledException(e)
         }
     }
 

@@ -25,7 +25,7 @@ import com.jalsalix.snkrs.strings.R
 
 import app.design.style.getBackgroundPrimaryColor
 
-import com.jalsalix.mpe.capability.design.compose.text.Text
+import design.compose.text.Text
 
 /**
  * Fills all the space the caller gives it and paints the primary background, so nothing behind it
@@ -50,20 +50,22 @@ fun SnkrsCodeNoInternetScreen(
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
         // Title Text
-        designProvider.Text(
+        Text(
+            provider = designProvider,
             text = stringResource(R.string.snkrs_code_connection_error),
             style = SemanticTextStyle.Title4,
             modifier = Modifier.padding(bottom = 8.dp),
-            color = SemanticColor.TextPrimary,
+            textColor = SemanticColor.TextPrimary,
             gravity = Gravity.CENTER,
         )
 
         // Body Text
-        designProvider.Text(
+        Text(
+            provider = designProvider,
             text = stringResource(R.string.snkrs_code_connection_error_body),
             style = SemanticTextStyle.Body1,
             modifier = Modifier.padding(bottom = 24.dp),
-            color = SemanticColor.TextPrimary,
+            textColor = SemanticColor.TextPrimary,
             gravity = Gravity.CENTER,
         )
     }

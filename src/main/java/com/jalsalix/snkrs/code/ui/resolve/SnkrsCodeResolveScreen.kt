@@ -126,7 +126,7 @@ fun SnkrsCodeResolveScreen(
                     modifier = Modifier.fillMaxSize(),
                     imageModifier = Modifier.fillMaxSize(),
                     contentDescription = null,
-                    contentScale = ContentScale.FillBounds,
+                    scale = ContentScale.FillBounds,
                 )
                 Scaffold(
                     modifier = Modifier.fillMaxSize(),
@@ -190,7 +190,7 @@ fun SnkrsCodeResolveScreen(
                                     imageModifier = Modifier
                                         .fillMaxWidth()
                                         .aspectRatio(1f),
-                                    contentScale = ContentScale.Fit,
+                                    scale = ContentScale.Fit,
                                 )
                             }
                             // Paired with the equal-weight spacer below, this splits the leftover

@@ -115,23 +115,23 @@ object LaunchScreenStateJsonAdapterFactory : JsonAdapter.Factory {
          * both when blocks and in fromJson, using the same tag string.
          */
         override fun toJson(writer: JsonWriter, value: LaunchScreenState?) {
-            writer.h()
+            writer.beginObject()
 
-            writer.y(PROPERTY_NAME_TYPE)
+            writer.name(PROPERTY_NAME_TYPE)
             // A state with no branch here cannot be read back, since fromJson needs a known tag.
             when (value) {
-                is LaunchScreenState.Pending.LineApparel -> writer.j0(TYPE_PENDING_LINE_APPAREL)
-                is LaunchScreenState.Pending.Line -> writer.j0(TYPE_PENDING_LINE)
-                is LaunchScreenState.Pending.Preorder -> writer.j0(TYPE_PENDING_PREORDER)
-                is LaunchScreenState.Pending.DrawApparel -> writer.j0(TYPE_PENDING_DRAW_APPAREL)
-                is LaunchScreenState.Pending.Draw -> writer.j0(TYPE_PENDING_DRAW)
-                is LaunchScreenState.NonWinner.LineFiFoDraw -> writer.j0(TYPE_NON_WINNER_LINE_DRAW)
-                is LaunchScreenState.NonWinner.LineFiFoApparel -> writer.j0(TYPE_NON_WINNER_LINE_APPAREL)
-                is LaunchScreenState.NonWinner.DrawApparel -> writer.j0(TYPE_NON_WINNER_DRAW_APPAREL)
+                is LaunchScreenState.Pending.LineApparel -> writer.value(TYPE_PENDING_LINE_APPAREL)
+                is LaunchScreenState.Pending.Line -> writer.value(TYPE_PENDING_LINE)
+                is LaunchScreenState.Pending.Preorder -> writer.value(TYPE_PENDING_PREORDER)
+                is LaunchScreenState.Pending.DrawApparel -> writer.value(TYPE_PENDING_DRAW_APPAREL)
+                is LaunchScreenState.Pending.Draw -> writer.value(TYPE_PENDING_DRAW)
+                is LaunchScreenState.NonWinner.LineFiFoDraw -> writer.value(TYPE_NON_WINNER_LINE_DRAW)
+                is LaunchScreenState.NonWinner.LineFiFoApparel -> writer.value(TYPE_NON_WINNER_LINE_APPAREL)
+                is LaunchScreenState.NonWinner.DrawApparel -> writer.value(TYPE_NON_WINNER_DRAW_APPAREL)
                 else -> Unit
             }
 
-            writer.y(PROPERTY_NAME_PROPERTIES)
+            writer.name(PROPERTY_NAME_PROPERTIES)
             when (value) {
                 is LaunchScreenState.Pending.LineApparel -> pendingLineApparelAdapter.toJson(
                     writer,
@@ -162,7 +162,7 @@ object LaunchScreenStateJsonAdapterFactory : JsonAdapter.Factory {
                 else -> {}
             }
 
-            writer.s()
+            writer.endObject()
         }
     }
 

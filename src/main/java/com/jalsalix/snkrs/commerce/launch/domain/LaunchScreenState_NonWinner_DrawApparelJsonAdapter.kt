@@ -40,13 +40,13 @@ public class LaunchScreenState_NonWinner_DrawApparelJsonAdapter(moshi: Moshi) :
     var imageUrl: String? = null
     var productInfo: ProductInfo? = null
     var threadId: String? = null
-    reader.b()
-    while (reader.r()) {
-      when (reader.c0(options)) {
+    reader.beginObject()
+    while (reader.hasNext()) {
+      when (reader.selectName(options)) {
         -1 -> {
           // Unknown name, skip it.
-          reader.k0()
-          reader.l0()
+          reader.skipName()
+          reader.skipValue()
         }
         0 -> {
           // An explicit null for a required field throws here. An absent field is caught after the
@@ -88,7 +88,7 @@ public class LaunchScreenState_NonWinner_DrawApparelJsonAdapter(moshi: Moshi) :
         }
       }
     }
-    reader.i()
+    reader.endObject()
     // pid and productInfo may be absent or null. The other five fields are required.
     if (state == null) {
       throw Util.missingProperty("state", "state", reader)
@@ -123,22 +123,22 @@ public class LaunchScreenState_NonWinner_DrawApparelJsonAdapter(moshi: Moshi) :
     if (value_ == null) {
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }
-    writer.h()
-    writer.y("state")
+    writer.beginObject()
+    writer.name("state")
     gotEmStateAdapter.toJson(writer, value_.state)
-    writer.y("styleColor")
+    writer.name("styleColor")
     stringAdapter.toJson(writer, value_.styleColor)
-    writer.y("title")
+    writer.name("title")
     stringAdapter.toJson(writer, value_.title)
-    writer.y("pid")
+    writer.name("pid")
     nullableStringAdapter.toJson(writer, value_.pid)
-    writer.y("imageUrl")
+    writer.name("imageUrl")
     stringAdapter.toJson(writer, value_.imageUrl)
-    writer.y("productInfo")
+    writer.name("productInfo")
     nullableProductInfoAdapter.toJson(writer, value_.productInfo)
-    writer.y("threadId")
+    writer.name("threadId")
     stringAdapter.toJson(writer, value_.threadId)
-    writer.s()
+    writer.endObject()
   }
 
   /**

@@ -32,13 +32,13 @@ public class LaunchScreenState_NonWinner_LineFiFoApparelJsonAdapter(moshi: Moshi
     var productInfo: ProductInfo? = null
     var threadId: String? = null
     var imageUrl: String? = null
-    reader.b()
-    while (reader.r()) {
-      when (reader.c0(options)) {
+    reader.beginObject()
+    while (reader.hasNext()) {
+      when (reader.selectName(options)) {
         -1 -> {
           // Unknown name, skip it.
-          reader.k0()
-          reader.l0()
+          reader.skipName()
+          reader.skipValue()
         }
         0 -> {
           // A required field given as explicit null throws at once. One that is absent throws
@@ -74,7 +74,7 @@ public class LaunchScreenState_NonWinner_LineFiFoApparelJsonAdapter(moshi: Moshi
         }
       }
     }
-    reader.i()
+    reader.endObject()
     // pid and productInfo are optional. styleColor, title, threadId and imageUrl are required.
     if (styleColor == null) {
       throw Util.missingProperty("styleColor", "styleColor", reader)
@@ -105,20 +105,20 @@ public class LaunchScreenState_NonWinner_LineFiFoApparelJsonAdapter(moshi: Moshi
     }
     // Key order differs from DrawApparel: threadId precedes imageUrl here, and there is no state
     // key.
-    writer.h()
-    writer.y("styleColor")
+    writer.beginObject()
+    writer.name("styleColor")
     stringAdapter.toJson(writer, value_.styleColor)
-    writer.y("title")
+    writer.name("title")
     stringAdapter.toJson(writer, value_.title)
-    writer.y("pid")
+    writer.name("pid")
     nullableStringAdapter.toJson(writer, value_.pid)
-    writer.y("productInfo")
+    writer.name("productInfo")
     nullableProductInfoAdapter.toJson(writer, value_.productInfo)
-    writer.y("threadId")
+    writer.name("threadId")
     stringAdapter.toJson(writer, value_.threadId)
-    writer.y("imageUrl")
+    writer.name("imageUrl")
     stringAdapter.toJson(writer, value_.imageUrl)
-    writer.s()
+    writer.endObject()
   }
 
   /**

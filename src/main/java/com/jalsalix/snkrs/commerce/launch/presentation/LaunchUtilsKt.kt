@@ -4,6 +4,7 @@ package com.jalsalix.snkrs.commerce.launch.presentation
 
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
 
 import com.jalsalix.commerce.ui.launch.LaunchResultLifeCycleReceiver
 import com.jalsalix.commerce.ui.launch.LaunchStateHandler
@@ -13,7 +14,7 @@ import com.jalsalix.commerce.ui.launch.LaunchStateHandler
  * provider.
  */
 fun AppCompatActivity.registerLaunchResultReceiver(launchStateHandler: LaunchStateHandler) {
-    lifecycleScope.c {
+    lifecycleScope.launch {
         LaunchResultLifeCycleReceiver
             .setStateHandler(launchStateHandler).apply {
                 registerBroadcastProvider(this@registerLaunchResultReceiver)

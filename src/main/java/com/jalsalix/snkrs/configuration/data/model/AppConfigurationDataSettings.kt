@@ -7,6 +7,10 @@ import com.jalsalix.mpe.capability.configuration.implementation.settings.Configu
  * updates.
  */
 internal data class AppConfigurationDataSettings constructor(
-    override val refreshIntervalMs: Long,
-    override val shouldDeleteCachedDataOnAppUpdate: Boolean
-) : ConfigurationDataSettings
+    private val refreshIntervalMs: Long,
+    private val shouldDeleteCachedDataOnAppUpdate: Boolean
+) : ConfigurationDataSettings {
+    override fun getRefreshIntervalMs(): Long = refreshIntervalMs
+
+    override fun getShouldDeleteCachedDataOnAppUpdate(): Boolean = shouldDeleteCachedDataOnAppUpdate
+}

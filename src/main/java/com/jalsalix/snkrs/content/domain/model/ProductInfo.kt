@@ -126,6 +126,12 @@ data class ProductInfo(
     val isAvailable: Boolean get() = availableGtins?.any { it.available } ?: false
 
     /**
+     * True when the product's launch is invitation only (exclusive access), as
+     * [ContentThread.exclusiveAccessLaunch] reads it.
+     */
+    val isExclusiveAccess: Boolean get() = launch?.isInvitationOnly == true
+
+    /**
      * Check if product is a draw
      * @return true if its a draw
      */

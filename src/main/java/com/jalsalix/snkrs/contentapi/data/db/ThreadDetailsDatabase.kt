@@ -13,7 +13,7 @@ import androidx.room.TypeConverters
             ThreadDetailsEntity::class,
             ProductEntity::class,
             LaunchEntity::class,
-            ThreadProductBlurbEntity::class,
+            ThreadProductJunctionEntity::class,
         ],
         version = 6,
         exportSchema = true,

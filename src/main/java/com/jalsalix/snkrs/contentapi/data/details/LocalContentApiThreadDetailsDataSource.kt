@@ -65,9 +65,9 @@ class LocalContentApiThreadDetailsDataSource(
       }
     }.onFailure { throwable ->
       telemetryProvider.handledException(
-        tag = "handled_exception_database_full_fallback_delete_thread_details_db",
-        message = "LocalCapiThreadDetailsDataSource: Failed to delete thread-details-db during fallback cleanup",
-        throwable = throwable
+        breadcrumbId = "handled_exception_database_full_fallback_delete_thread_details_db",
+        breadcrumbMessage = "LocalCapiThreadDetailsDataSource: Failed to delete thread-details-db during fallback cleanup",
+        exception = throwable
       )
     }
   }
@@ -130,9 +130,9 @@ class LocalContentApiThreadDetailsDataSource(
         is SQLiteConstraintException -> {
           // This should not happen after filtering, but log it if it does
           telemetryProvider.handledException(
-            tag = "handled_exception_sqlite_constraint_violation_inserting_launches",
-            message = "LocalCapiThreadDetailsDataSource: Foreign key constraint violation while inserting launches. This should not happen after validation. Launches count: ${launchEntities.size}",
-            throwable = throwable
+            breadcrumbId = "handled_exception_sqlite_constraint_violation_inserting_launches",
+            breadcrumbMessage = "LocalCapiThreadDetailsDataSource: Foreign key constraint violation while inserting launches. This should not happen after validation. Launches count: ${launchEntities.size}",
+            exception = throwable
           )
           // Don't rethrow since we're handling this gracefully
         }
@@ -140,9 +140,9 @@ class LocalContentApiThreadDetailsDataSource(
           // Any other error, including cancellation, is reported and rethrown, so it propagates
           // out of saveThreadDetails.
           telemetryProvider.handledException(
-            tag = "handled_exception_unexpected_error_inserting_launches",
-            message = "LocalCapiThreadDetailsDataSource: Unexpected error inserting launches",
-            throwable = throwable
+            breadcrumbId = "handled_exception_unexpected_error_inserting_launches",
+            breadcrumbMessage = "LocalCapiThreadDetailsDataSource: Unexpected error inserting launches",
+            exception = throwable
           )
           throw throwable
         }
@@ -222,26 +222,26 @@ class LocalContentApiThreadDetailsDataSource(
         when (throwable) {
           is SQLiteFullException -> {
             telemetryProvider.handledException(
-              tag = "handled_exception_database_full",
-              message = "LocalCapiThreadDetailsDataSource: Database full during clear operation, attempting fallback cleanup strategy",
-              throwable = throwable
+              breadcrumbId = "handled_exception_database_full",
+              breadcrumbMessage = "LocalCapiThreadDetailsDataSource: Database full during clear operation, attempting fallback cleanup strategy",
+              exception = throwable
             )
             handleDatabaseFullException()
           }
           is SQLiteDiskIOException -> {
             telemetryProvider.handledException(
-              tag = "handled_exception_disk_io_error",
-              message = "LocalCapiThreadDetailsDataSource: Disk I/O error during clear operation, attempting fallback cleanup strategy",
-              throwable = throwable
+              breadcrumbId = "handled_exception_disk_io_error",
+              breadcrumbMessage = "LocalCapiThreadDetailsDataSource: Disk I/O error during clear operation, attempting fallback cleanup strategy",
+              exception = throwable
             )
             handleDatabaseFullException()
           }
           else -> {
             // Log other failures as recoverable errors
             telemetryProvider.handledException(
-              tag = "handled_exception_unexpected_error_clearing_database",
-              message = "LocalCapiThreadDetailsDataSource: Unexpected error during clear operation",
-              throwable = throwable
+              breadcrumbId = "handled_exception_unexpected_error_clearing_database",
+              breadcrumbMessage = "LocalCapiThreadDetailsDataSource: Unexpected error during clear operation",
+              exception = throwable
             )
           }
         }

@@ -33,7 +33,7 @@ class RemoteContentApiThreadDetailsDataSource @Inject constructor(
     override suspend fun fetchThreadDetails(threadId: String): Result<ThreadDetailsResponse> {
         return contentApi.getThread(
             authLevel = authLevel,
-            country = locale.country,
+            marketplace = locale.country,
             language = locale.language,
             threadId = threadId
         )
@@ -42,7 +42,7 @@ class RemoteContentApiThreadDetailsDataSource @Inject constructor(
     override suspend fun fetchThreadDetailsByProductId(productId: String): Result<ThreadDetailsResponse> {
         return contentApi.getThreadByProductId(
             authLevel = authLevel,
-            country = locale.country,
+            marketplace = locale.country,
             language = locale.language,
             productId = productId
         )
@@ -51,7 +51,7 @@ class RemoteContentApiThreadDetailsDataSource @Inject constructor(
     override suspend fun fetchThreadDetailsByStyleColor(styleColor: String): Result<ThreadDetailsResponse> {
         return contentApi.getThreadByStyleColor(
             authLevel = authLevel,
-            country = locale.country,
+            marketplace = locale.country,
             language = locale.language,
             styleColor = styleColor
         )

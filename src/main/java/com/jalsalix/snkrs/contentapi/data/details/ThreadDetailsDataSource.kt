@@ -22,8 +22,8 @@ sealed interface ThreadDetailsDataSource {
          */
         suspend fun saveThreadDetails(
             thread: ThreadDetailsEntity,
-            products: List<ProductEntity>,
-            launches: List<LaunchEntity>
+            products: List<ProductEntity>?,
+            launches: List<LaunchEntity>?
         )
 
         /**

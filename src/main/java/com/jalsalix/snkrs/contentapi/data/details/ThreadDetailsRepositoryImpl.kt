@@ -43,7 +43,7 @@ class ThreadDetailsRepositoryImpl(
             // A failure here fails the whole result, even though the details themselves were
             // loaded.
             val relatedStories = relatedStoriesRepository.relatedStories(originThreadId).getOrThrow()
-            threadDetails = threadDetails.copy(relatedStories = relatedStories)
+            threadDetails = threadDetails.copy(relatedThreads = relatedStories)
         }
         threadDetails
     }
@@ -102,34 +102,34 @@ class ThreadDetailsRepositoryImpl(
 
     private fun recordThreadDetailsByLaunchIdToDomainError(throwable: Throwable, launchId: String) =
         telemetryProvider.handledException(
-            throwable = throwable,
+            exception = throwable,
             breadcrumbLevel = BreadcrumbLevel.ERROR,
-            message = "handled_exception_content_api_thread_details_by_launch_id_to_domain_error",
-            dataAttributes = mapOf(Attribute.objectID to launchId)
+            breadcrumbId = "handled_exception_content_api_thread_details_by_launch_id_to_domain_error",
+            breadcrumbAttributes = mapOf(Attribute.objectID to launchId)
         )
 
     private fun recordThreadDetailsByProductIdToDomainError(throwable: Throwable, productId: String) =
         telemetryProvider.handledException(
-            throwable = throwable,
+            exception = throwable,
             breadcrumbLevel = BreadcrumbLevel.ERROR,
-            message = "handled_exception_content_api_thread_details_by_product_id_to_domain_error",
-            dataAttributes = mapOf(Attribute.productID to productId)
+            breadcrumbId = "handled_exception_content_api_thread_details_by_product_id_to_domain_error",
+            breadcrumbAttributes = mapOf(Attribute.productID to productId)
         )
 
     private fun recordThreadDetailsByStyleColorToDomainError(throwable: Throwable, styleColor: String) =
         telemetryProvider.handledException(
-            throwable = throwable,
+            exception = throwable,
             breadcrumbLevel = BreadcrumbLevel.ERROR,
-            message = "handled_exception_content_api_thread_details_by_style_color_to_domain_error",
-            dataAttributes = mapOf(Attribute.objectID to styleColor)
+            breadcrumbId = "handled_exception_content_api_thread_details_by_style_color_to_domain_error",
+            breadcrumbAttributes = mapOf(Attribute.objectID to styleColor)
         )
 
     private fun recordThreadDetailsToDomainError(throwable: Throwable, threadId: String) =
         telemetryProvider.handledException(
-            throwable = throwable,
+            exception = throwable,
             breadcrumbLevel = BreadcrumbLevel.ERROR,
-            message = "handled_exception_content_api_thread_details_to_domain_error",
-            dataAttributes = mapOf(Attribute.objectID to threadId)
+            breadcrumbId = "handled_exception_content_api_thread_details_to_domain_error",
+            breadcrumbAttributes = mapOf(Attribute.objectID to threadId)
         )
 
     /**

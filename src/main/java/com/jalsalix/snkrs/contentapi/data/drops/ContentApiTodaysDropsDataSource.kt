@@ -34,8 +34,8 @@ class ContentApiTodaysDropsDataSource(
      */
     override suspend fun fetchTodaysDrops(timeZone: String?): Result<TodaysDropsResponse> {
         return contentApi.getTodaysDrops(
-            authState = authLevel,
-            country = locale.country,
+            authLevel = authLevel,
+            marketplace = locale.country,
             language = locale.language,
             timezone = timeZone
         )

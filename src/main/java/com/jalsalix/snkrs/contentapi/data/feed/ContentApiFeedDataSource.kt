@@ -36,10 +36,10 @@ class ContentApiFeedDataSource(
      */
     override suspend fun fetchFeed(pagination: NextPage?): Result<FeedResponse> {
         return contentApi.getFeed(
-            authState = authLevel,
-            country = locale.country,
+            authLevel = authLevel,
+            marketplace = locale.country,
             language = locale.language,
-            pagination = pagination
+            page = pagination?.urlToken
         )
     }
 }

@@ -28,11 +28,11 @@ data class DiscoverResponse(
      */
     private fun recordDiscoverParseError(throwable: Throwable, threadId: String) {
         TelemetryManager.handledException(
-            throwable = throwable,
+            exception = throwable,
             breadcrumbLevel = BreadcrumbLevel.ERROR,
-            category = "handled_exception_content_api_parse_error_discover",
-            errorMessage = "ThreadId:$threadId, Message: ${throwable.message}",
-            hits = mapOf(TelemetryAttribute.THREAD_ID.key() to threadId)
+            breadcrumbId = "handled_exception_content_api_parse_error_discover",
+            breadcrumbMessage = "ThreadId:$threadId, Message: ${throwable.message}",
+            breadcrumbAttributes = mapOf(TelemetryAttribute.THREAD_ID.key() to threadId)
         )
     }
 }

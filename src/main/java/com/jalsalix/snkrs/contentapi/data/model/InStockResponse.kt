@@ -25,11 +25,11 @@ data class InStockResponse(
 
     private fun recordInStockParseError(throwable: Throwable, threadId: String) {
         TelemetryManager.handledException(
-            throwable = throwable,
-            level = BreadcrumbLevel.ERROR,
-            context = "handled_exception_content_api_parse_error_in_stock",
-            context2 = "ThreadId:$threadId, Message: ${throwable.message}",
-            customData = mapOf(TelemetryAttributes.threadId() to threadId)
+            exception = throwable,
+            breadcrumbLevel = BreadcrumbLevel.ERROR,
+            breadcrumbId = "handled_exception_content_api_parse_error_in_stock",
+            breadcrumbMessage = "ThreadId:$threadId, Message: ${throwable.message}",
+            breadcrumbAttributes = mapOf(TelemetryAttributes.threadId() to threadId)
         )
     }
 }

@@ -32,11 +32,11 @@ data class SearchResponse(
 
     private fun recordSearchParseError(throwable: Throwable, threadId: String) {
         SnkrsTelemetryProvider.handledException(
-            throwable = throwable,
+            exception = throwable,
             breadcrumbLevel = BreadcrumbLevel.ERROR,
-            breadcrumbEvent = "handled_exception_content_api_parse_error_search",
+            breadcrumbId = "handled_exception_content_api_parse_error_search",
             breadcrumbMessage = "ThreadId:$threadId, Message: ${throwable.message}",
-            attributes = mapOf(Attribute.objectID to threadId)
+            breadcrumbAttributes = mapOf(Attribute.objectID to threadId)
         )
     }
 }

@@ -36,10 +36,10 @@ class ContentApiSearchDataSource(
         pagination: NextPage?,
     ): Result<SearchResponse> = contentApi.getSearch(
         authLevel = authLevel,
-        country = locale.country,
+        marketplace = locale.country,
         language = locale.language,
         term = searchTerm,
-        pagination = pagination,
+        page = pagination?.urlToken,
     )
 
     private companion object {

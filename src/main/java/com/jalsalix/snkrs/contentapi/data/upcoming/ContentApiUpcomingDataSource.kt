@@ -28,7 +28,7 @@ class ContentApiUpcomingDataSource(
     override suspend fun fetchUpcoming(pagination: String?): Result<UpcomingResponse> {
         return contentApi.getUpcoming(
             authLevel = authLevel,
-            country = locale.country,
+            marketplace = locale.country,
             language = locale.language,
             page = pagination
         )

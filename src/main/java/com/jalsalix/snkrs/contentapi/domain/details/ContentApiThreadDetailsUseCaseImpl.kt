@@ -38,7 +38,7 @@ class ContentApiThreadDetailsUseCaseImpl(
         return withContext(ioDispatcher) {
             // Only product and thread ids get wrapped in typed ids; style colour and launch id
             // pass through as raw strings.
-            threadDetailsRepository.threadDetailsByProductId(ProductId(productId))
+            threadDetailsRepository.threadDetailsByProductId(productId)
         }
     }
 
@@ -52,9 +52,9 @@ class ContentApiThreadDetailsUseCaseImpl(
         return withContext(ioDispatcher) {
             // Both branches wrap the same ThreadId; only the repository method differs.
             if (forceRefresh) {
-                threadDetailsRepository.refreshedThreadDetails(ThreadId(threadId))
+                threadDetailsRepository.refreshedThreadDetails(threadId)
             } else {
-                threadDetailsRepository.threadDetails(ThreadId(threadId))
+                threadDetailsRepository.threadDetails(threadId)
             }
         }
     }

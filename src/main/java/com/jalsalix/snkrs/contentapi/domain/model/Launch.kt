@@ -63,7 +63,7 @@ data class Launch(
      */
     fun isToday() : Boolean {
         val start = startSellDate ?: return false
-        if (!isToday(start)) return false
+        if (!start.isToday()) return false
 
         val stop = stopSellDate ?: return false
         return stop.isExAxStopEntryDateInFutureWithBuffer(DateTimeUnit.HOUR, 1)

@@ -4,6 +4,7 @@ import com.jalsalix.snkrs.contentapi.domain.details.ContentApiClearThreadDetails
 import com.jalsalix.snkrs.contentapi.domain.launch.GetLaunchByProductUseCase
 import com.jalsalix.snkrs.contentapi.domain.model.UpcomingCard
 import com.jalsalix.snkrs.core.domain.RemoteData
+import com.jalsalix.snkrs.core.domain.RemoteError
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
@@ -17,7 +18,7 @@ class ContentApiUpcomingUseCaseImpl(
      * A card is dropped if any of its products has an invitation-only launch. A failed or empty
      * launch lookup counts as not invitation-only, so the card stays.
      */
-    override operator fun invoke(): Flow<RemoteData<List<UpcomingCard.ProductCard>>> =
+    override operator fun invoke(): Flow<RemoteData<List<UpcomingCard.ProductCard>, RemoteError>> =
         upcomingRepository.upcoming()
             .map {
                 // NotAsked and Loading pass through unchanged. Error is rebuilt only to change the

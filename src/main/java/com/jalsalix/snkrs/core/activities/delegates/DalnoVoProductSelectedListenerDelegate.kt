@@ -13,7 +13,7 @@ class DalnoVoProductSelectedListenerDelegate {
         homeActivity.lookupAndShowThreadDetailsViewByStyleColor(
             styleColor = product.styleColor,
             threadDetailsOrigin = ThreadDetailsOrigin.IN_STOCK,
-            previousPage = "in stock",
+            source = "in stock",
         )
     }
 }

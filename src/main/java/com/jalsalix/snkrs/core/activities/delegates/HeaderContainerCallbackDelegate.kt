@@ -49,8 +49,7 @@ class HeaderContainerCallbackDelegate @Inject constructor(
             val currentFragment = fragmentHost.currentFragment() ?: return
             when (headerItem) {
                 HeaderItem.DIAGNOSTICS -> {
-                    showConfirmationDialog(
-                        context,
+                    context.showConfirmationDialog(
                         R.string.diagnostics_email_dialog_title,
                         R.string.diagnostics_email_dialog_content,
                         R.string.diagnostics_email_dialog_positive_action,

@@ -1,5 +1,6 @@
 package com.jalsalix.snkrs.core.activities.delegates
 
+import android.widget.Toast
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -134,7 +135,7 @@ class NavigationHostDelegate(
                         OrdersNavigator(
                             host = navigationHost,
                             localizationRepository = localizationRepository,
-                            helpFaqUrl = helpFaqUrl
+                            faqUrl = helpFaqUrl
                         )
                 }
 
@@ -194,7 +195,7 @@ class NavigationHostDelegate(
                 // The map fragment lookup also receives the pending route, so it can act on a deep
                 // link.
                 R.id.mapsTab -> {
-                    fragmentManager.getMapFragment(activity, pendingDeepLinkRoute)
+                    getMapFragment(fragmentManager, activity, pendingDeepLinkRoute)
                 }
                 R.id.profileTab -> {
                     when {
@@ -252,7 +253,7 @@ class NavigationHostDelegate(
                 }
                 else -> {
                     // An unknown item id only shows a toast; nothing is replaced.
-                    ResourceUtils.showToast(activity, "Unknown nav item selected")
+                    ResourceUtils.showToast(activity, "Unknown nav item selected", Toast.LENGTH_SHORT)
                     null
                 }
             }

@@ -359,7 +359,7 @@ class ViewLauncherDelegate(
                                         // so the overlay is dismissed five minutes after this
                                         // point whatever the current time is. A zero or negative
                                         // window starts no timer.
-                                        val countDownIntervalTimeInMillis = stopDate.time - startDate.time
+                                        val countDownIntervalTimeInMillis = stopDate!!.time - startDate!!.time
                                         if (countDownIntervalTimeInMillis > 0) {
                                             Timber.d(
                                                 ".startDrawTimer(${thread.id}) actually starting draw timer for current main fragment: $fragment"
@@ -481,11 +481,10 @@ class ViewLauncherDelegate(
     }
 
     /**
-     * Calls the imported top-level function with two arguments, not this one-argument member, so
-     * it does not recurse.
+     * Calls the imported Context extension, not this one-argument member, so it does not recurse.
      */
     fun showAlarmAccessDialog(context: Context) {
-        showAlarmAccessDialog(context, designManager.designProvider)
+        context.showAlarmAccessDialog(designManager.designProvider)
     }
 
     fun showBag(
@@ -667,7 +666,7 @@ class ViewLauncherDelegate(
                 productInfo?.merchProduct?.sizeConverter?.name,
                 productInfo
                     ?.getSizeGridColumnCount(localizationRepository)
-                    ?: GridColumnCount.STANDARD.count,
+                    ?: GridColumnCount.STANDARD.getCount(),
                 thread?.id ?: "",
                 false,
                 false,
@@ -706,7 +705,7 @@ class ViewLauncherDelegate(
         // null id or a blank id. The caller then falls back to the argument.
         val fromViews = runCatching {
             withContext(ioDispatcher) {
-                launchRepository.fetchLaunchViewData(ProductId(productId))
+                launchRepository.fetchLaunchViewData(productId)
                     .await()
                     .orNull()
                     ?.id
@@ -739,15 +738,15 @@ class ViewLauncherDelegate(
 
         // The launch id is taken from the card directly and is not resolved through launch views.
         val fragment = PreorderOverlayFragment.newInstance(
-            skuId = sku?.id,
+            preselectedSizeSkuId = sku?.id,
             launchId = productInfo?.launch?.id,
-            selectionMethod = productInfo?.launch?.selectionMethod?.value,
-            productId = productInfo?.merchProduct?.id,
-            skuParams = SkuParamsMapper.map(productInfo, localizationRepository.currentLocale.country),
+            launchMethod = productInfo?.launch?.selectionMethod?.value,
+            merchProductId = productInfo?.merchProduct?.id,
+            skus = SkuParamsMapper.map(productInfo, localizationRepository.currentLocale.country),
             sizeConverter = productInfo?.merchProduct?.sizeConverter?.name,
-            gridColumnCount = productInfo
+            sizesGridColumnCount = productInfo
                 ?.getSizeGridColumnCount(localizationRepository)
-                ?: GridColumnCount.STANDARD.count,
+                ?: GridColumnCount.STANDARD.getCount(),
             styleColor = productInfo?.merchProduct?.styleColor ?: ""
         )
 

@@ -23,7 +23,7 @@ import javax.inject.Singleton
 
 import okio.BufferedSource
 
-import unnamed.DiskPersisterFactory
+import com.peltador.android.external.fs3.FileSystemFactory
 
 @Module
 class StoreModule {
@@ -39,7 +39,7 @@ class StoreModule {
         val pathResolver = IdnUserPathResolver()
         // Raw responses go under the app cache directory, which the system may clear, so reads
         // must cope with a missing entry.
-        val persister = DiskPersisterFactory.create(context.cacheDir, pathResolver)
+        val persister = FileSystemFactory.create(context.cacheDir, pathResolver)
 
         val adapter = moshi.adapter(IdnUserModel::class.java)
 
@@ -59,7 +59,7 @@ class StoreModule {
                                context: Context,
                                fetcher: IdnAddressFetcher): Store<List<IdnAddressModel>, IdnAddressRequestKey> {
         val pathResolver = IdnAddressPathResolver()
-        val persister = DiskPersisterFactory.create(context.cacheDir, pathResolver)
+        val persister = FileSystemFactory.create(context.cacheDir, pathResolver)
 
         // Each key maps to a whole list of addresses, so a single entry covers all of a user's
         // addresses.

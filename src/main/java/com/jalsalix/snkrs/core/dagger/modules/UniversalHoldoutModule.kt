@@ -33,7 +33,7 @@ interface UniversalHoldoutModule {
             // Holdout is off twice over: the toggle starts disabled, and setEnabled(false) is
             // called on the result. Changing only one still leaves a false setting in place.
             val holdoutToggle = HoldoutToggle(enabled = false)
-            return HoldoutFactory.create(capabilities, holdoutToggle).apply {
+            return HoldoutFactory.INSTANCE.create(capabilities, holdoutToggle).apply {
                 setEnabled(false)
             }.provider
         }

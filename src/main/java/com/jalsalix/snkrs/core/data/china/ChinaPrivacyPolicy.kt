@@ -36,9 +36,9 @@ object ChinaPrivacyPolicy : DefaultLifecycleObserver {
         version: String
     ): PrivacyPolicyFeatureConfig {
         return object : PrivacyPolicyFeatureConfig {
-            override val uxId: String = "YOUR_UX_ID"
-            override val appVersion: String = version
-            override val application: Application = app
+            override fun getUxId(): String = "YOUR_UX_ID"
+            override fun getAppVersion(): String = version
+            override fun getApplication(): Application = app
         }
     }
 
@@ -64,13 +64,13 @@ object ChinaPrivacyPolicy : DefaultLifecycleObserver {
     fun displayBrowseModeGate(browseModeGateHandler: com.jalsalix.snkrs.core.data.china.BrowseModeGateHandler) {
         (browseModeGateHandler as? FragmentActivity)?.let { activity ->
             browseModeGateDialog = PrivacyScreenFactory.getPrivacyGateDialog(
-                agree = {
+                onAgree = {
                     browseModeGateHandler.onBrowseModeGateAgree()
                 },
-                disagree = {
+                onDisagree = {
                     browseModeGateHandler.onBrowseModeGateDisagree()
                 },
-                isChina = buildRegion.isChina()
+                isChina = buildRegion.isChina
             )
 
             // Only reached for a FragmentActivity; any other handler gets no dialog and neither
@@ -92,7 +92,7 @@ object ChinaPrivacyPolicy : DefaultLifecycleObserver {
         this.application = SoftReference(application)
         this.buildRegion = buildRegion
 
-        PrivacyPolicyHolder.instance.initialize(
+        PrivacyPolicyHolder.initialize(
             createPrivacyPolicyConfiguration(application, versionName)
         )
 
@@ -114,7 +114,7 @@ object ChinaPrivacyPolicy : DefaultLifecycleObserver {
      * @return true if browse mode is enabled, false otherwise
      */
     fun isBrowseModeEnabled() =
-        buildRegion.isChina() && currentCountry().isChina() && !PrivacyScreenFactory.isPrivacyPolicyAcceptedForCurrentAppVersion()
+        buildRegion.isChina && currentCountry().isChina() && !PrivacyScreenFactory.isPrivacyPolicyAcceptedForCurrentAppVersion()
 
     /**
      * Dismisses the browse mode gate dialog if it is visible.
@@ -139,7 +139,7 @@ object ChinaPrivacyPolicy : DefaultLifecycleObserver {
      * @return true if the user should be prompted, false otherwise
      */
     fun shouldPromptUser() =
-        buildRegion.isChina() && currentCountry().isChina() && PrivacyScreenFactory.shouldShowPrivacyPolicy()
+        buildRegion.isChina && currentCountry().isChina() && PrivacyScreenFactory.shouldShowPrivacyPolicy()
 
     /**
      * Runs the action, or shows the browse mode gate instead when browse mode is enabled

@@ -7,8 +7,8 @@ import com.jalsalix.mpe.capability.telemetry.TelemetryProvider
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.m0_2
-import kotlinx.coroutines.x1_2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
@@ -18,7 +18,7 @@ import kotlin.coroutines.CoroutineContext
  * This scope is not have the lifecycle linked, but it centralizes the exception handling
  */
 class ManagedCoroutineScope(
-    private val dispatcher: CoroutineDispatcher = m0_2.b(),
+    private val dispatcher: CoroutineDispatcher = Dispatchers.IO,
     private val telemetryProvider: TelemetryProvider
 ) : CoroutineScope {
 
@@ -27,7 +27,7 @@ class ManagedCoroutineScope(
      * below, is already initialized when read.
      */
     override val coroutineContext: CoroutineContext
-        get() = x1_2.b() + dispatcher + coroutineExceptionHandler
+        get() = SupervisorJob() + dispatcher + coroutineExceptionHandler
 
     private val coroutineExceptionHandler = object : CoroutineExceptionHandler, AbstractCoroutineContextElement(CoroutineExceptionHandler.Key) {
         override fun handleException(context: CoroutineContext, exception: Throwable) {

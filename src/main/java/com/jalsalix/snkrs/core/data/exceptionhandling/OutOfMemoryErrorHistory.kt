@@ -57,8 +57,8 @@ data class OutOfMemoryErrorHistory(
         private fun history(preferences: ClientPreferences): OutOfMemoryErrorHistory {
             Timber.v("Entered OutOfMemoryErrorHistory.history()")
             try {
-                val jsonData = preferences.getString(HISTORY_KEY, null)
-                return if (jsonData == null) {
+                val jsonData = preferences.getString(HISTORY_KEY, "")
+                return if (jsonData.isEmpty()) {
                     OutOfMemoryErrorHistory()
                 } else {
                     fromJson(jsonData)

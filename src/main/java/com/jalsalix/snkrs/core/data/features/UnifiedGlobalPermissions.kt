@@ -6,8 +6,8 @@ import com.jalsalix.snkrs.core.domain.build.BuildRegion
 import com.jalsalix.snkrs.core.domain.feedlocale.isChina
 
 public fun isUGPCapabilityEnabled(context: Context, buildRegion: BuildRegion): Boolean {
-    val currentCountry = currentCountry(context)
+    val currentCountry = context.currentCountry()
     // Enabled only when both the build region and the current country are outside China; either
     // one alone turns it off.
-    return buildRegion.isNotChina && !currentCountry.isChina
+    return buildRegion.isNotChina && !currentCountry.isChina()
 }

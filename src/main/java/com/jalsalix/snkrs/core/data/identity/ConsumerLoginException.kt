@@ -3,4 +3,4 @@ package com.jalsalix.snkrs.core.data.identity
 /**
  * Exception raised when a consumer login fails.
  */
-private class ConsumerLoginException(override val message: String) : Exception(message)
+internal class ConsumerLoginException(override val message: String) : Exception(message)

@@ -60,7 +60,7 @@ class DefaultProfileRepository(
     override val nuId: String?
         get() = profile?.nuId
 
-    private var _profileProvider: ProfileProviderImpl? = null
+    private var _profileProvider: ProfileProvider? = null
 
     /**
      * Keyed by observer, so registering the same key again replaces its action rather than adding

@@ -14,20 +14,20 @@ import kotlinx.coroutines.flow.Flow
 public interface ProfileRepository {
 
     /**
-     * @return a flow of profile changes.
+     * @return a flow of profile changes, or null while no profile provider is set.
      */
-    fun observeProfile(): Flow<Unit>
+    fun observeProfile(): Flow<Profile>?
 
     /**
      * Registers [observer] to be notified whenever the underlying
      * [ProfileProvider] changes.
      *
      * @param observer the observer token.
-     * @param action called with the [ProfileProvider].
+     * @param action called with the [ProfileProvider], null when there is none.
      */
     fun addProfileProviderObserver(
         observer: Any,
-        action: (ProfileProvider) -> Unit,
+        action: (ProfileProvider?) -> Unit,
     )
 
     /**

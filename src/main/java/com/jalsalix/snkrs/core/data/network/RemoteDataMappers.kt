@@ -4,8 +4,8 @@ import com.jalsalix.snkrs.core.domain.RemoteData
 import com.jalsalix.snkrs.core.domain.RemoteError
 import io.reactivex.Single
 
-fun <A> Single<RemoteData<A, RemoteError>>.doIfSuccess(onSuccess: (A) -> Unit): Single<RemoteData<A, RemoteError>> {
-    return k {
+fun <A : Any> Single<RemoteData<A, RemoteError>>.doIfSuccess(onSuccess: (A) -> Unit): Single<RemoteData<A, RemoteError>> {
+    return doOnSuccess {
         if (it.isSuccess) {
             // The cast holds only while isSuccess implies a RemoteData.Success instance.
             val data = (it as RemoteData.Success).data
@@ -14,7 +14,7 @@ fun <A> Single<RemoteData<A, RemoteError>>.doIfSuccess(onSuccess: (A) -> Unit): 
     }
 }
 
-fun <A, B> Single<Result<A>>.mapResultToRemoteData(converter: (A) -> B?): Single<RemoteData<B, RemoteError>> {
+fun <A, B : Any> Single<Result<A>>.mapResultToRemoteData(converter: (A) -> B?): Single<RemoteData<B, RemoteError>> {
     return map { result ->
         if (result.isSuccess) {
             val transformedValue = converter(result.getOrNull() as A)

@@ -9,7 +9,7 @@ import io.reactivex.Single
  * Converter exceptions become ParsingError and a failed Result becomes RemoteError.Error. A null
  * converter result falls back to a generic "Remote Error".
  */
-fun <A, B> kotlin.Result<A>.mapToCoreResult(converter: (A) -> B): Result<B, RemoteError> {
+fun <A, B : Any> kotlin.Result<A>.mapToCoreResult(converter: (A) -> B): Result<B, RemoteError> {
     var result: Result<B, RemoteError>? = null
 
     if (isSuccess) {
@@ -33,7 +33,7 @@ fun <A, B> kotlin.Result<A>.mapToCoreResult(converter: (A) -> B): Result<B, Remo
  * The converter builds the core Result itself. Its exceptions become ParsingError, and a failed
  * input becomes RemoteError.Error.
  */
-fun <A, B> kotlin.Result<A>.mapWithCoreResult(converter: (A) -> Result<B, RemoteError>): Result<B, RemoteError> {
+fun <A, B : Any> kotlin.Result<A>.mapWithCoreResult(converter: (A) -> Result<B, RemoteError>): Result<B, RemoteError> {
     var result: Result<B, RemoteError>? = null
 
     if (isSuccess) {
@@ -51,10 +51,10 @@ fun <A, B> kotlin.Result<A>.mapWithCoreResult(converter: (A) -> Result<B, Remote
     return result ?: Result.fail(RemoteError.Error(Throwable("Remote Error")))
 }
 
-fun <A, B> Single<kotlin.Result<A>>.mapWithCoreResult(converter: (A) -> Result<B, RemoteError>): Single<Result<B, RemoteError>> {
+fun <A, B : Any> Single<kotlin.Result<A>>.mapWithCoreResult(converter: (A) -> Result<B, RemoteError>): Single<Result<B, RemoteError>> {
     return map { result -> result.mapWithCoreResult(converter) }
 }
 
-fun <A, B> Single<kotlin.Result<A>>.mapToCoreResult(converter: (A) -> B): Single<Result<B, RemoteError>> {
+fun <A, B : Any> Single<kotlin.Result<A>>.mapToCoreResult(converter: (A) -> B): Single<Result<B, RemoteError>> {
     return map { result -> result.mapToCoreResult(converter) }
 }

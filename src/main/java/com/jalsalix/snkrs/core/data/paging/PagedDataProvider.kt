@@ -16,7 +16,7 @@ import io.reactivex.rxkotlin.Observables
  * Combines paged lists with page status. Retry and invalidate go to the factory from the latest
  * request.
  */
-class PagedDataProvider<K, V> : Retryable {
+class PagedDataProvider<K : Any, V : Any> : Retryable {
 
     private var retryable: Retryable? = null
     private var isRefreshing = false

@@ -11,7 +11,7 @@ import com.jalsalix.snkrs.core.domain.success
  * An empty list mirrors the page status, with Success giving empty Pages. A non-empty list is
  * always Success, and its status moves to loadingMore with Success shown as NotAsked.
  */
-fun <A> PagedList<A>.toPagedData(pageStatus: RemoteData<NoParams, RemoteError>): RemoteData<Pages<A>, RemoteError> = if (size == 0) {
+fun <A : Any> PagedList<A>.toPagedData(pageStatus: RemoteData<NoParams, RemoteError>): RemoteData<Pages<A>, RemoteError> = if (size == 0) {
     when (pageStatus) {
         is RemoteData.NotAsked -> pageStatus
         is RemoteData.Loading -> pageStatus
@@ -27,7 +27,7 @@ fun <A> PagedList<A>.toPagedData(pageStatus: RemoteData<NoParams, RemoteError>):
     success(Pages(this, loadingMore))
 }
 
-fun <A> PagedList<A>.toRefreshablePagedData(pageStatus: RemoteData<NoParams, RemoteError>, isRefreshing: Boolean): RefreshablePagedData<A> {
+fun <A : Any> PagedList<A>.toRefreshablePagedData(pageStatus: RemoteData<NoParams, RemoteError>, isRefreshing: Boolean): RefreshablePagedData<A> {
 
     val isEmpty = size == 0
 

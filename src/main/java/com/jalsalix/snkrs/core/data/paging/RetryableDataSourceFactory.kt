@@ -16,7 +16,7 @@ import io.reactivex.subjects.BehaviorSubject
  *  Subclasses supply the typed source through [createRetryableDataSource];
  *  [create] hands it out as a plain DataSource and forwards its page status.
  */
-abstract class RetryableDataSourceFactory<K, V, Source> :
+abstract class RetryableDataSourceFactory<K : Any, V : Any, Source> :
         DataSource.Factory<K, V>(), Retryable
         where Source : DataSource<K, V>, Source : RetryablePagination {
 

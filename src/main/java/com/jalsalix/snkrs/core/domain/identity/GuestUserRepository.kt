@@ -4,7 +4,7 @@ interface GuestUserRepository {
     /**
      * Returns a non-null String; clearVisitorId below is the only reset offered here.
      */
-    fun getVisitorId(): String
+    val visitorId: String
 
     fun clearVisitorId()
 }

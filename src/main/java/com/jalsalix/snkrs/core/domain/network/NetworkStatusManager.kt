@@ -13,5 +13,5 @@ interface NetworkStatusManager {
     /**
      * The element type is left open, so callers must cast emitted items.
      */
-    fun observeNetworkStatus(): Observable<*>
+    fun observeNetworkStatus(): Observable<NetworkStatus>
 }

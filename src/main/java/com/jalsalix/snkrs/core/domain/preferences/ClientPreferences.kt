@@ -19,12 +19,12 @@ interface ClientPreferences {
     fun putLong(key: ClientPreferencesKey, value: Long)
     fun getLong(key: ClientPreferencesKey, defValue: Long): Long
 
-    fun putString(key: ClientPreferencesKey, value: String)
+    fun putString(key: ClientPreferencesKey, value: String?)
     fun putString(key: Int, value: Int)
-    fun putString(key: Int, value: String)
-    fun getString(key: ClientPreferencesKey, defValue: String): String
+    fun putString(key: Int, value: String?)
+    fun getString(key: ClientPreferencesKey, defValue: String?): String
     fun getString(key: Int, defValue: Int): String
-    fun getString(key: Int, defValue: String): String
+    fun getString(key: Int, defValue: String?): String
 
     fun putInt(key: Int, value: Int)
 

@@ -1,8 +1,8 @@
 package com.jalsalix.snkrs.core.idnaccount.address
 
-import unnamed.Resolver
+import com.peltador.android.external.fs3.PathResolver
 
-class IdnAddressPathResolver : Resolver<IdnAddressRequestKey> {
+class IdnAddressPathResolver : PathResolver<IdnAddressRequestKey> {
     /**
      * Every all-addresses key shares this one path, whatever its upmId.
      */

@@ -7,6 +7,8 @@ import androidx.appcompat.app.AppCompatActivity
 import com.jalsalix.snkrs.R
 import com.jalsalix.snkrs.core.utilities.helpers.PreferenceStore
 import com.jalsalix.snkrs.user.login.auth.SnkrsAuthManager
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
 
 /**
  * turnOn and turnOff should be called in pairs so the listener is not left registered.
@@ -34,7 +36,7 @@ class IdnUserPrefListener(
         // Only a change to the user location preference makes the auth manager verify the user
         // state.
         if (key == userLocationPrefKey) {
-            snkrsAuthManager.verifyUserState(activity)
+            activity.lifecycleScope.launch { snkrsAuthManager.verifyUserState(activity) }
         }
     }
 }

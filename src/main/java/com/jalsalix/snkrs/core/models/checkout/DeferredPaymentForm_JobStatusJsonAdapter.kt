@@ -20,7 +20,7 @@ class DeferredPaymentForm_JobStatusJsonAdapter(moshi: Moshi) : JsonAdapter<Defer
 
     private val nullableErrorResponseAdapter = moshi.adapter<ErrorResponse?>(ErrorResponse::class.java, emptySet(), "error")
 
-    private val longAdapter = moshi.adapter(Long::class.java, emptySet(), "eta")
+    private val longAdapter = moshi.adapter<Long>(Long::class.java, emptySet(), "eta")
 
     private val nullableStringAdapter = moshi.adapter<String?>(String::class.java, emptySet(), "id")
 

@@ -8,6 +8,7 @@ import com.jalsalix.snkrs.core.models.sizing.ShoeSizeGender.MALE
 import com.jalsalix.snkrs.core.models.sizing.ShoeSizeRegion.DEFAULT
 import com.jalsalix.snkrs.core.models.sizing.ShoeSizeRegion.JP
 import com.jalsalix.snkrs.core.utilities.LocalizationUtilities
+import com.jalsalix.snkrs.core.utilities.getLocalizedShoeSize
 import com.jalsalix.snkrs.core.utilities.ParsingUtilities
 import unnamed.Logger
 import java.util.Objects
@@ -16,10 +17,10 @@ import java.util.Objects
  * A shoe size made of a Nike-native size and a localized size; the localized size is the one shown to users.
  */
 @JsonObject
-data class NikeShoeSize(@field:JsonField(name = "nike_size") var nikeSize: String = "",
-                        @field:JsonField(name = "localized_size") var localizedSize: String = "",
-                        @field:JsonField(name = "shoe_size_gender") var shoeSizeGender: ShoeSizeGender = MALE,
-                        @field:JsonField(name = "shoe_size_country") var shoeSizeRegion: ShoeSizeRegion = DEFAULT) {
+data class NikeShoeSize(@field:JsonField(name = ["nike_size"]) var nikeSize: String = "",
+                        @field:JsonField(name = ["localized_size"]) var localizedSize: String = "",
+                        @field:JsonField(name = ["shoe_size_gender"]) var shoeSizeGender: ShoeSizeGender = MALE,
+                        @field:JsonField(name = ["shoe_size_country"]) var shoeSizeRegion: ShoeSizeRegion = DEFAULT) {
 
     fun toJson(): String = ParsingUtilities.safeToJson(this)
 

@@ -73,9 +73,9 @@ class DeepLinkHandlerImpl(
 
         provider.breadcrumb(
             BreadcrumbLevel.EVENT,
-            feature = "handle_deep_link",
+            breadcrumbId = "handle_deep_link",
             breadcrumbMessage = deeplinkUri,
-            tags = listOf(Tag("snkrsapp"), Tag("deeplinkhandler"))
+            breadcrumbTags = listOf(Tag("snkrsapp"), Tag("deeplinkhandler"))
         )
     }
 
@@ -108,7 +108,7 @@ class DeepLinkHandlerImpl(
 
 
     override fun deferDeepLink(
-        deepLink: String?,
+        deepLink: String,
         onComplete: () -> Unit,
     ) {
         // Null or blank links finish at once and leave any pending route untouched.

@@ -8,14 +8,16 @@ import com.jalsalix.snkrs.core.domain.environment.Microservice
 import com.jalsalix.snkrs.notification.data.model.NotificationRegistrationRequest
 import io.ktor.client.statement.HttpResponse
 import io.ktor.http.content.NullBody
-import auth.attachAuthMethod
-import reflect.TypeInfo
+import auth.AuthRequestOptions
+import io.ktor.util.reflect.TypeInfo
+import io.ktor.utils.io.InternalAPI
 import kotlin.reflect.typeOf
 
 /**
  * Implementation of the ConsumerNotificationsApi using the NetworkProvider facade for API calls.
  * @param networkProvider The network provider facade.
  */
+@OptIn(InternalAPI::class)
 class ConsumerNotificationsApiImpl(
     private val networkProvider: NetworkProvider,
     private val environmentRepository: EnvironmentRepository,
@@ -56,7 +58,7 @@ class ConsumerNotificationsApiImpl(
             block = {
                 headers(APP_ID_HEADER, UPMID_HEADER_KEY to upmId, DELIVERY_ID_HEADER)
                 options {
-                    attachAuthMethod(AuthMethodV2.Member)
+                    AuthRequestOptions.attachAuthMethod(this, AuthMethodV2.Member)
                 }
 
                 // The body type carries no KType when it cannot be resolved
@@ -91,7 +93,7 @@ class ConsumerNotificationsApiImpl(
             block = {
                 headers(APP_ID_HEADER, UPMID_HEADER_KEY to upmId)
                 options {
-                    attachAuthMethod(AuthMethodV2.Member)
+                    AuthRequestOptions.attachAuthMethod(this, AuthMethodV2.Member)
                 }
             }
         )

@@ -26,7 +26,7 @@ class DeferredPaymentApiImpl(
         return runCatching {
             // The id is inserted unencoded, so id "abc" gives
             // "/payment/deferred_payment_forms/v1/jobs/abc".
-            networkProvider.getWithDefaults(
+            networkProvider.get(
                 path = "$BASE_PATH/jobs/$id",
                 serviceDefinition = apiService,
             ).body()

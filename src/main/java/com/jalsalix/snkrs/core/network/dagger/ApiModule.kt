@@ -23,7 +23,7 @@ import com.jalsalix.snkrs.launch.data.remote.LaunchInvitationsApiImpl
 import com.jalsalix.snkrs.launch.data.remote.LaunchViewApi
 import com.jalsalix.snkrs.launch.data.remote.LaunchViewApiImpl
 import com.jalsalix.snkrs.notification.data.inbox.remote.InboxNotificationsApi
-import com.jalsalix.snkrs.notification.data.inbox.remote.InboxNotificationsApiImpl
+import com.jalsalix.snkrs.notification.data.inbox.remote.DefaultInboxNotificationsApi
 import dagger.Binds
 import dagger.Module
 
@@ -71,7 +71,7 @@ interface ApiModule {
 	 * runtime.
 	 */
 	@Binds
-	fun bindInboxNotificationsApi(inboxNotificationsApiImpl: InboxNotificationsApiImpl): InboxNotificationsApi
+	fun bindInboxNotificationsApi(defaultInboxNotificationsApi: DefaultInboxNotificationsApi): InboxNotificationsApi
 
 	@Binds
 	fun bindContentApi(contentApiImpl: ContentApiImpl): ContentApi

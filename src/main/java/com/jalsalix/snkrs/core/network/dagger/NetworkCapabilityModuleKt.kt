@@ -56,8 +56,8 @@ internal fun NetworkManager.registerLorroNoInterceptorPlugins(
         installPlugin(plugin.interceptorPlugin)
 
         telemetryProvider.breadcrumb(
-            breadcrumbMessage = "bot_protection_interceptor_plugin_registered",
-            metadata = "NetworkCapabilityModule: Registered interceptor plugin: $pluginName",
+            breadcrumbId = "bot_protection_interceptor_plugin_registered",
+            breadcrumbMessage = "NetworkCapabilityModule: Registered interceptor plugin: $pluginName",
         )
     }
     Timber.v("NetworkCapabilityModule: Returning from registerLorroNoInterceptorPlugins()")

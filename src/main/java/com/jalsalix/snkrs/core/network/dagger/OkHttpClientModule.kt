@@ -97,7 +97,7 @@ interface OkHttpClientModule {
                 addInterceptor(userAgentInterceptor)
 
                 // Add any extra interceptors
-                ExtraInterceptors.interceptors.forEach {
+                ExtraInterceptors.getInterceptors().forEach {
                     // Extra interceptors are added last and are the innermost application
                     // interceptors.
                     addInterceptor(it)

@@ -86,7 +86,7 @@ internal class AuthInterceptor(
      */
     private fun needsVisitorId(request: Request): Boolean {
         // Collapse doubled slashes in the path before matching
-        val path = request.url().encodedPath().replace("//", "/")
+        val path = request.url.encodedPath.replace("//", "/")
         // Is this endpoint visitor flow?
         val matches: List<Boolean> = VISITOR_ENDPOINTS.map { visitorEndpoint ->
             path.startsWith(visitorEndpoint)

@@ -1,6 +1,7 @@
 package com.jalsalix.snkrs.core.network.interceptors
 
 import com.jalsalix.mpe.capability.telemetry.Attribute
+import com.jalsalix.mpe.capability.telemetry.BreadcrumbLevel
 import com.jalsalix.snkrs.core.data.telemetry.SnkrsTelemetryProvider
 import com.jalsalix.snkrs.core.ui.ForegroundStateObserver
 import java.io.IOException
@@ -45,7 +46,7 @@ internal class RequestExceptionInterceptor(
             return handleException(
                 600,
                 BREADCRUMB_ID_HTTP_EXCEPTION,
-                request.url().toString(),
+                request.url.toString(),
                 e
             )
         } catch (e: UnknownHostException) {
@@ -54,7 +55,7 @@ internal class RequestExceptionInterceptor(
             return handleException(
                 604,
                 BREADCRUMB_ID_UNKNOWN_HOST_EXCEPTION,
-                request.url().toString(),
+                request.url.toString(),
                 e
             )
         } catch (e: Throwable) {
@@ -62,7 +63,7 @@ internal class RequestExceptionInterceptor(
             return handleException(
                 618,
                 BREADCRUMB_ID_GENERAL_EXCEPTION,
-                request.url().toString(),
+                request.url.toString(),
                 e
             )
         }
@@ -83,10 +84,10 @@ internal class RequestExceptionInterceptor(
             throwable,
             breadcrumbId = breadcrumbId,
             breadcrumbMessage = breadcrumbMessage,
-            attributes = mapOf(
+            breadcrumbAttributes = mapOf(
                 Attribute.responseCode to responseCode.toString()),
-                breadcrumbIsError = true,
-                isAppInForeground = ForegroundStateObserver.isAppInForeground
+                breadcrumbLevel = BreadcrumbLevel.ERROR,
+                appInForeground = ForegroundStateObserver.isAppInForeground
         )
         throw IOException(throwable)
     }

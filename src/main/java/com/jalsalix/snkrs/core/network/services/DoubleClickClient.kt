@@ -6,6 +6,7 @@ import com.jalsalix.snkrs.core.marketing.AdvertisingIdHelper
 import com.jalsalix.snkrs.core.models.feed.FeedLocale
 import com.jalsalix.snkrs.core.network.api.DoubleClickApi
 import com.jalsalix.snkrs.core.utilities.LocalizationUtilities
+import com.jalsalix.snkrs.core.utilities.getLocalizedPrice
 import com.jalsalix.snkrs.core.utilities.helpers.LoginHelper
 import com.jalsalix.snkrs.core.utilities.helpers.PreferenceStore
 import unnamed.Logger
@@ -81,7 +82,7 @@ class DoubleClickClient {
                             .add("u1", "us")
                             .add("u2", "en")
                             .add("u16", LoginHelper.getAccessCredentials()?.uuid ?: "guest")
-                            .add("dc_rdid", it.id)
+                            .add("dc_rdid", it.id.toString())
                             .add("dc_lat", if (it.isLimitAdTrackingEnabled) 1 else 0)
                             .add("tag_for_child_directed_treatment", 0)
                             .sb.toString()

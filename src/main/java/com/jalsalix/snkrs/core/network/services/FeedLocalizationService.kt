@@ -13,10 +13,8 @@ import com.jalsalix.snkrs.core.utilities.helpers.LoginHelper
 import com.jalsalix.snkrs.core.utilities.helpers.PreferenceStore
 import com.jalsalix.snkrs.user.profile.settings.sizing.ShoeLocalizationUtilities
 import io.reactivex.subjects.BehaviorSubject
-import rx.schedulers.Schedulers
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
-import unnamed.biw
 import timber.log.Timber
 import java.util.Locale
 import javax.inject.Inject
@@ -35,10 +33,11 @@ class FeedLocalizationService {
      */
     val subject: BehaviorSubject<FeedLocale> = BehaviorSubject.create()
 
-    init {
-        Injector.applicationComponent.inject(this)
-        currentFeedLocale = preferenceStore.getCurrentFeedLocale()
-    }
+    /**
+     * True once a feed locale is set.
+     */
+    val isResolved: Boolean
+        get() = currentFeedLocale != null
 
     var currentFeedLocale: FeedLocale? = null
         /**
@@ -60,6 +59,11 @@ class FeedLocalizationService {
                 }
             }
         }
+
+    init {
+        Injector.applicationComponent.inject(this)
+        currentFeedLocale = preferenceStore.getCurrentFeedLocale()
+    }
 
     /**
      * False while no locale is set; otherwise true only when it equals the locale stored at the
@@ -113,8 +117,8 @@ class FeedLocalizationService {
      */
     fun resolve(onDone: () -> Unit, onNoCountry: () -> Unit, onNoLanguage: (String) -> Unit, onError: (Throwable) -> Unit) {
         api.feedLocaleMapping
-                .subscribeOn(Schedulers.io())
-                .observeOn(biw.bdR())
+                .subscribeOn(rx.schedulers.Schedulers.io())
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe({ mapping ->
                     databaseHelper.updateFeedLocales(mapping.feedLocales)
                     resolve(onDone, onNoCountry, onNoLanguage)
@@ -128,7 +132,7 @@ class FeedLocalizationService {
      */
     fun resolve() {
         api.feedLocaleMapping
-                .subscribeOn(Schedulers.io())
+                .subscribeOn(rx.schedulers.Schedulers.io())
                 .subscribe({ mapping ->
                     databaseHelper.updateFeedLocales(mapping.feedLocales)
                 }, {

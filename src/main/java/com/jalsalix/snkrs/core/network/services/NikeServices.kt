@@ -1,6 +1,6 @@
 package com.jalsalix.snkrs.core.network.services
 
-import auth.attachAuthMethodsWithHeaders
+import auth.AuthRequestOptions
 import com.jalsalix.mpe.capability.auth.v2.AuthMethods
 import com.jalsalix.mpe.capability.network.service.ServiceDefinition
 import com.jalsalix.snkrs.core.domain.environment.EnvironmentRepository
@@ -17,14 +17,13 @@ class NikeServices(private val environmentRepository: EnvironmentRepository) {
          */
         fun createApiProtocolAndDomainHost(services: NikeServices): ServiceDefinition =
             ServiceDefinition {
-                // The spread operator passes the returned array as separate varargs.
-                attachAuthMethodsWithHeaders(*AuthMethods.memberToGuest)
+                AuthRequestOptions.attachAuthMethodsWithHeaders(this, AuthMethods.memberToGuest)
                 host(services.environmentRepository.getHostForService(Microservice.NIKE))
             }
 
         fun createBaseHost(services: NikeServices): ServiceDefinition =
             ServiceDefinition {
-                attachAuthMethodsWithHeaders(*AuthMethods.memberToGuest)
+                AuthRequestOptions.attachAuthMethodsWithHeaders(this, AuthMethods.memberToGuest)
                 host(services.environmentRepository.getHostForService(Microservice.SNKRS))
             }
 
@@ -38,13 +37,13 @@ class NikeServices(private val environmentRepository: EnvironmentRepository) {
 
         fun createHuntHost(services: NikeServices): ServiceDefinition =
             ServiceDefinition {
-                attachAuthMethodsWithHeaders(*AuthMethods.memberToGuest)
+                AuthRequestOptions.attachAuthMethodsWithHeaders(this, AuthMethods.memberToGuest)
                 host(services.environmentRepository.getHostForService(Microservice.HUNT_API))
             }
 
         fun createInboxHost(services: NikeServices): ServiceDefinition =
             ServiceDefinition {
-                attachAuthMethodsWithHeaders(*AuthMethods.memberToGuest)
+                AuthRequestOptions.attachAuthMethodsWithHeaders(this, AuthMethods.memberToGuest)
                 host(services.environmentRepository.getHostForService(Microservice.INBOX))
             }
 
@@ -62,7 +61,7 @@ class NikeServices(private val environmentRepository: EnvironmentRepository) {
          */
         fun createPaymentStatusHost(services: NikeServices): ServiceDefinition =
             ServiceDefinition {
-                attachAuthMethodsWithHeaders(*AuthMethods.memberToGuest)
+                AuthRequestOptions.attachAuthMethodsWithHeaders(this, AuthMethods.memberToGuest)
                 host(services.environmentRepository.getHostForService(Microservice.NIKE))
             }
     }

@@ -14,8 +14,8 @@ import androidx.core.view.ViewCompat
 import com.google.android.material.R
 import com.google.android.material.motion.MotionUtils
 
-import interpolator.Capability
-import support.errors.ErrorReporter2
+import androidx.interpolator.view.animation.FastOutLinearInInterpolator
+import androidx.interpolator.view.animation.LinearOutSlowInInterpolator
 
 import kotlin.math.max
 import kotlin.math.min
@@ -47,12 +47,12 @@ class HideBottomNavigationBarOnScrollBehavior<V : View>(context: Context, attrs:
         enterAnimInterpolator = MotionUtils.resolveThemeInterpolator(
             child.context,
             R.attr.motionEasingEmphasizedInterpolator,
-            ErrorReporter2()
+            LinearOutSlowInInterpolator()
         )
         exitAnimInterpolator = MotionUtils.resolveThemeInterpolator(
             child.context,
             R.attr.motionEasingEmphasizedInterpolator,
-            Capability()
+            FastOutLinearInInterpolator()
         )
         return super.onLayoutChild(parent, child, layoutDirection)
     }

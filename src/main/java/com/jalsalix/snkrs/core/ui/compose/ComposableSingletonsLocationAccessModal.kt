@@ -11,6 +11,6 @@ internal fun LocationAccessModalContent() {
         theme = SnkrsTheme,
         modifier = Modifier,
         onDismiss = {},
-        onPositiveButton = {}
+        onShowSettings = {}
     )
 }

@@ -255,6 +255,7 @@ fun InputDialog(
                         ) {
                             SnkrsTheme.designProvider.Text(
                                 text = "Cancel",
+                                style = SemanticTextStyle.Body1Strong,
                                 color = SemanticColor.TextPrimary
                             )
                         }
@@ -281,6 +282,7 @@ fun InputDialog(
                             // conversion to a number.
                             SnkrsTheme.designProvider.Text(
                                 text = "Confirm",
+                                style = SemanticTextStyle.Body1Strong,
                                 color = SemanticColor.TextPrimary
                             )
                         }

@@ -19,6 +19,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
@@ -47,6 +48,7 @@ import com.jalsalix.mpe.capability.design.compose.text.Text
  */
 private val VERBOSE_LANGUAGES = listOf("es", "sv")
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun LocationAccessModal(
     theme: Theme,
@@ -205,7 +207,7 @@ private fun LocationAccessModalPreview() {
         ),
     ) {
         LocationAccessModal(
-            theme = this,
+            theme = SnkrsTheme,
             onDismiss = {},
         )
     }

@@ -25,7 +25,7 @@ class GridCellDividerItemDecoration(private val sizeGridSpacingPx: Int,
         // width not used by the cell; integer division keeps it in whole pixels.
         val insetIndent = parent.width / gridSize - fullItemWidth
 
-        val position = (view.layoutParams as RecyclerView.LayoutParams).b()
+        val position = (view.layoutParams as RecyclerView.LayoutParams).viewAdapterPosition
 
         if (outerRecyclerViewBorderEnabled) {
             // add top padding for every row of items

@@ -33,14 +33,14 @@ object DesignProviderPreview {
         // Every semantic color resolves to transparent, whatever alpha is passed.
         override fun color(semanticColor: SemanticColor, alpha: Float): Int = Color.TRANSPARENT
         override fun composeColor(semanticColor: SemanticColor, alpha: Float): ComposeColor = ComposeColor.Unspecified
-        // The same style is returned for every semantic style. Unspecified size lets Compose fall
-        // back to its default.
+        // The same neutral style (no extra line spacing or padding) is returned for every semantic
+        // style. Unspecified size lets Compose fall back to its default.
         override fun textStyle(semanticTextStyle: SemanticTextStyle): DesignTextStyle =
             DesignTextStyle(
                 fontSize = TextUnit.Unspecified,
-                letterSpacing = 0f,
-                fontColor = Color.TRANSPARENT,
-                highlightColor = Color.TRANSPARENT,
+                lineSpacingMultiplier = 1f,
+                paddingTop = 0,
+                paddingBottom = 0,
                 typeface = Typeface.DEFAULT,
                 locale = Locale.ENGLISH
             )

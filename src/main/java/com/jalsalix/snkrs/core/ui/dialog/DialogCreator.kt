@@ -275,7 +275,7 @@ fun showWhyLogInDialog(context: Context,
     if (unwrappedDrawable != null) {
         // SRC_ATOP paints the colour only where the drawable is opaque. This keeps the rounded
         // shape and replaces its fill.
-        setColorFilterCompat(unwrappedDrawable, designProvider.color(SemanticColor.ModalBackground, 1.0f), PorterDuff.Mode.SRC_ATOP)
+        unwrappedDrawable.setColorFilterCompat(designProvider.color(SemanticColor.ModalBackground, 1.0f), PorterDuff.Mode.SRC_ATOP)
     }
 
     // If the drawable did not resolve, the view gets no background.
@@ -288,10 +288,10 @@ fun showWhyLogInDialog(context: Context,
     dialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
 
     // Title and content both use TextPrimary, so they differ only by typeface.
-    titleView!!.text = styledSpannableString(textTitleTypeface, context.getString(title))
+    titleView!!.text = textTitleTypeface.styledSpannableString(context.getString(title))
     titleView!!.setTextColor(designProvider.color(SemanticColor.TextPrimary, 1.0f))
 
-    contentView!!.text = styledSpannableString(textContentTypeface, context.getString(content))
+    contentView!!.text = textContentTypeface.styledSpannableString(context.getString(content))
     contentView!!.setTextColor(designProvider.color(SemanticColor.TextPrimary, 1.0f))
 
     positiveButton!!.text = context.getString(positiveText)
@@ -334,13 +334,13 @@ private inline fun dismissAndNotify(dialog: MaterialDialog, v: View) {
  * The action runs before dismiss(), while the dialog is still showing. If it throws, the dialog
  * stays open and no dismissed event is sent.
  */
-private inline fun invokeNegativeAndDismiss(negativeAction: (() -> Unit)?, dialog: MaterialDialog, v: View) {
+private inline fun invokeNegativeAndDismiss(noinline negativeAction: (() -> Unit)?, dialog: MaterialDialog, v: View) {
     negativeAction?.invoke()
     dialog.dismiss()
     DialogEventManager.notifyDialogDismissedEvent()
 }
 
-private inline fun invokePositiveAndDismiss(positiveAction: (() -> Unit)?, dialog: MaterialDialog, v: View) {
+private inline fun invokePositiveAndDismiss(noinline positiveAction: (() -> Unit)?, dialog: MaterialDialog, v: View) {
     positiveAction?.invoke()
     dialog.dismiss()
     DialogEventManager.notifyDialogDismissedEvent()

@@ -7,24 +7,27 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.widget.ImageView
 import coil3.SingletonImageLoader
-import coil3.gif.e_2
+import coil3.dispose
+import coil3.gif.onAnimationEnd
 import coil3.gif.repeatCount
 import coil3.request.ErrorResult
 import coil3.request.ImageRequest
 import coil3.request.SuccessResult
-import coil3.request.k
+import coil3.request.allowHardware
+import coil3.request.placeholder
 import coil3.request.target
 import coil3.size.Dimension
 import coil3.size.Size
 import coil3.toBitmap
-import coil3.util.b_2
+import coil3.request.transformations
+import coil3.transform.CircleCropTransformation
 import timber.log.Timber
 
 /**
  * Clears the specific image view of any loading images.
  */
 fun ImageView.clear() {
-    b_2.a(this)
+    dispose()
 }
 
 /**
@@ -54,7 +57,7 @@ fun ImageView.load(imageUrl: String, usePlaceholder: Boolean = true, loadCallbac
     val imageRequest = ImageRequest.Builder(context)
         .data(imageUrl)
         .target(this)
-        .apply { if (usePlaceholder) k.r(this, generateLottiePlaceholder(this@load.context)) }
+        .apply { if (usePlaceholder) placeholder(generateLottiePlaceholder(this@load.context)) }
         .apply { if (loadCallback != null)
             // Only success invokes loadCallback. Errors and cancellations call nothing.
             listener(
@@ -86,7 +89,7 @@ suspend fun String.loadAsBitmap(context: Context,
     val coilImageRequest = ImageRequest.Builder(context)
         .data(this)
         .size(size)
-        .let { k.c(it, useHardwareRendering) }
+        .allowHardware(useHardwareRendering)
         .listener(
             onError = { imageRequest: ImageRequest, err: ErrorResult ->
                 Timber.e(err.throwable, "Error loading image from %s",
@@ -124,7 +127,7 @@ fun ImageView.load(
         .data(drawableResource)
         .target(this)
         .repeatCount(repeatCount)
-        .apply { e_2.e(this, onAnimationComplete) }
+        .onAnimationEnd(onAnimationComplete)
         .listener(
             onError = { _, err ->
                 loadFailed?.invoke(err.throwable)
@@ -133,4 +136,17 @@ fun ImageView.load(
         .build()
 
     imageLoader.enqueue(imageRequest)
+}
+
+/**
+ * Loads the image at [url] into [imageView], cropped to a circle.
+ */
+fun loadCircleImage(imageView: ImageView, url: String) {
+    if (!imageView.isLoadable()) return
+    val imageRequest = ImageRequest.Builder(imageView.context)
+        .data(url)
+        .target(imageView)
+        .transformations(CircleCropTransformation())
+        .build()
+    SingletonImageLoader.get(imageView.context).enqueue(imageRequest)
 }

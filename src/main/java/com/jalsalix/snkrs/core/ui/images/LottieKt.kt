@@ -5,7 +5,7 @@ package com.jalsalix.snkrs.core.ui.images
 import android.content.Context
 import com.airbnb.lottie.LottieComposition
 import com.airbnb.lottie.LottieDrawable
-import com.airbnb.lottie.u_2
+import com.airbnb.lottie.LottieCompositionFactory
 
 /**
  * Every placeholder from generateLottiePlaceholder uses this asset, so renaming the asset means
@@ -18,14 +18,14 @@ private const val LOTTIE_FILE_NAME = "default_loader_anim.json"
  */
 fun playLoopingComposition(drawable: LottieDrawable, composition: LottieComposition) {
     drawable.setComposition(composition)
-    drawable.X0(-1)
-    drawable.Y0(1)
-    drawable.o0()
+    drawable.repeatCount = LottieDrawable.INFINITE
+    drawable.repeatMode = LottieDrawable.RESTART
+    drawable.playAnimation()
 }
 
 fun generateLottiePlaceholder(context: Context) =
     LottieDrawable()
         .apply {
-            u_2.o(context, LOTTIE_FILE_NAME)
-                .d { playLoopingComposition(this, it) }
+            LottieCompositionFactory.fromAsset(context, LOTTIE_FILE_NAME)
+                .addListener { playLoopingComposition(this, it) }
         }

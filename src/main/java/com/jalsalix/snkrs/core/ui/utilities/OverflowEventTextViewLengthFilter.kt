@@ -6,6 +6,7 @@ package com.jalsalix.snkrs.core.ui.utilities
 
 import android.text.InputFilter
 import android.text.Spanned
+import rx.functions.Action6
 
 internal class OverflowEventTextViewLengthFilter(
     max: Int,

@@ -372,15 +372,15 @@ public final class DialogHelper {
 
     //This is so Android Talkback service will correctly describe the button label and the type of element it is (button)
     private static void setsAccessibilityDelegate(final View dialogButton) {
-        ViewCompat.m0(
+        ViewCompat.setAccessibilityDelegate(
                 dialogButton,
                 new AccessibilityDelegateCompat() {
                     @Override
                     public void onInitializeAccessibilityNodeInfo(View host, AccessibilityNodeInfoCompat info) {
                         super.onInitializeAccessibilityNodeInfo(host, info);
-                        info.S0(Button.class.getSimpleName());
-                        info.q0(Button.class.getName());
-                        info.G0(true);
+                        info.setRoleDescription(Button.class.getSimpleName());
+                        info.setClassName(Button.class.getName());
+                        info.setClickable(true);
                     }
                 });
     }

@@ -11,8 +11,10 @@ import androidx.annotation.Nullable;
 import androidx.annotation.StringRes;
 import androidx.preference.PreferenceManager;
 
+import com.jalsalix.snkrs.R;
 import com.jalsalix.snkrs.core.data.security.AesCbcCryptoWithIntegrity;
 import com.jalsalix.snkrs.core.data.util.ParsingExtKt;
+import com.jalsalix.snkrs.core.models.feed.FeedLocale;
 import com.jalsalix.snkrs.core.domain.preferences.ClientPreferences;
 import com.jalsalix.snkrs.core.domain.preferences.ClientPreferencesKey;
 
@@ -307,6 +309,30 @@ public class PreferenceStore implements ClientPreferences {
     @Override
     public void remove(@StringRes int keyId) {
         remove(mContext.getString(keyId));
+    }
+
+    public void registerOnChangeListener(@NonNull SharedPreferences.OnSharedPreferenceChangeListener listener) {
+        mPreferences.registerOnSharedPreferenceChangeListener(listener);
+    }
+
+    public void unregisterOnChangeListener(@NonNull SharedPreferences.OnSharedPreferenceChangeListener listener) {
+        mPreferences.unregisterOnSharedPreferenceChangeListener(listener);
+    }
+
+    @Nullable
+    public FeedLocale getCurrentFeedLocale() {
+        return getObject(R.string.pref_key_current_feed_locale, null, FeedLocale.class);
+    }
+
+    /**
+     * Stores the profile's avatar image URL, or removes the stored one when the profile has none.
+     */
+    public void refreshAvatar(@Nullable String avatarUrl) {
+        if (avatarUrl == null) {
+            remove(R.string.pref_key_avatar);
+        } else {
+            putString(R.string.pref_key_avatar, avatarUrl);
+        }
     }
 
     public <T> void putObjectList(@NonNull String key, @Nullable List<T> value, @NonNull Class<T> type) {

@@ -48,7 +48,7 @@ class UserAttributes(
     override val persistedId: String
         get() {
             // Sync the persisted id with the nuId when it is missing or differs from it
-            var persistedId = preferences.getString(PreferenceKey.PERSISTED_ID, null)
+            var persistedId: String? = preferences.getString(PreferenceKey.PERSISTED_ID, null)
             // A non-null nuId that differs from the stored id replaces it, so the account's nuId
             // takes precedence.
             if (persistedId.isNullOrBlank() ||

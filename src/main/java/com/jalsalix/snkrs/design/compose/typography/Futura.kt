@@ -8,7 +8,7 @@ import com.jalsalix.snkrs.design.compose.R
  * Only the default Normal upright face is declared, so Compose synthesises other weights and
  * italics.
  */
-val Futura = FontFamily(
+val futura = FontFamily(
     Font(
         resId = R.font.futura_nd_365_snkrs,
     ),

@@ -61,7 +61,7 @@ class SwimlaneCardViewModel(
         // Errors are swallowed, so purchaseCount keeps its old value.
         purchaseCountRepository.observePurchaseCount(thread.mainProductInfo?.productId.orEmpty())
                 .first(Option.None)
-                .map { it.orNull()?.count() ?: 0L }
+                .map { it.orNull()?.count ?: 0L }
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({

@@ -74,10 +74,10 @@ class FairnessSurveyRepositoryImpl(
             return@withContext result ?: Result.failure(Exception("Null Result<FairnessSurvey> encountered"))
         }
 
-    override suspend fun getFairnessSurveyLastPresentedTimestamp(fairnessSurveyType: FairnessSurveyType): Long? =
+    override suspend fun getFairnessSurveyLastPresentedTimestamp(fairnessSurveyType: FairnessSurveyType): Long =
         fairnessSurveyLocalDataSource.getFairnessSurveyLastPresentedTimestamp(fairnessSurveyType)
 
-    override suspend fun getFrequencyLogicLastExecutedTimestamp(fairnessSurveyType: FairnessSurveyType): Long? =
+    override suspend fun getFrequencyLogicLastExecutedTimestamp(fairnessSurveyType: FairnessSurveyType): Long =
         fairnessSurveyLocalDataSource.getFrequencyLogicLastExecutedTimestamp(fairnessSurveyType)
 
     override suspend fun postSurveyAnswer(
@@ -99,8 +99,8 @@ class FairnessSurveyRepositoryImpl(
                 // looks up.
                 val workManagerInputData = workDataOf(
                     "com.jalsalix.snkrs.fairnesssurvey.data.work.FAIRNESS_SURVEY_ID" to fairnessSurveyId,
-                    "com.jalsalix.snkrs.fairnesssurvey.data.work.FAIRNESS_SURVEY_QUESTION_ID" to fairnessSurveyQuestion.questionId.value,
-                    "com.jalsalix.snkrs.fairnesssurvey.data.work.FAIRNESS_SURVEY_ANSWER_ID" to fairnessSurveyAnswer.answerId.value,
+                    "com.jalsalix.snkrs.fairnesssurvey.data.work.FAIRNESS_SURVEY_QUESTION_ID" to fairnessSurveyQuestion.questionId.questionId,
+                    "com.jalsalix.snkrs.fairnesssurvey.data.work.FAIRNESS_SURVEY_ANSWER_ID" to fairnessSurveyAnswer.answerId.answerId,
                     "com.jalsalix.snkrs.fairnesssurvey.data.work.FAIRNESS_SURVEY_ANSWER_TEXT" to fairnessSurveyAnswer.answerText
                 )
 
@@ -115,7 +115,7 @@ class FairnessSurveyRepositoryImpl(
             }
         } else {
             telemetryProvider.record(
-                Breadcrumb(level = BreadcrumbLevel.WARN, category = "fairness_survey_unable_to_post_answer",
+                Breadcrumb(level = BreadcrumbLevel.WARN, breadcrumbId = "fairness_survey_unable_to_post_answer",
                     message = "Unable to post Fairness Survey answer, WorkManager not initialized")
             )
         }

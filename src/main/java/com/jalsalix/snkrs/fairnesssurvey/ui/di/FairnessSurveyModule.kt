@@ -3,6 +3,7 @@ package com.jalsalix.snkrs.fairnesssurvey.ui.di
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import com.jalsalix.snkrs.fairnesssurvey.ui.FairnessSurveyViewModelFactory
+import com.jalsalix.snkrs.core.di.ViewModelKey
 import com.jalsalix.snkrs.fairnesssurvey.ui.FairnessSurveyViewModelImpl
 import dagger.Binds
 import dagger.Module

@@ -7,7 +7,7 @@ package com.jalsalix.snkrs.favorites.data.source
 import com.jalsalix.snkrs.favorites.domain.model.Favorite
 import kotlinx.coroutines.flow.Flow
 
-internal interface FavoritesDataSource {
+interface FavoritesDataSource {
 
     suspend fun addFavorite(favorite: Favorite)
     suspend fun removeFavorite(favorite: Favorite)

@@ -8,6 +8,6 @@ import kotlinx.collections.immutable.ImmutableList
  */
 data class SwimlaneThreadData(
     val parentThread: ContentThread? = null,
-    val swimlaneCards: ImmutableList<Any>? = null,
+    val swimlaneCards: ImmutableList<SwimlaneCardState>? = null,
     val swimlaneAnalytics: SwimlaneAnalytics
 )

@@ -218,11 +218,11 @@ class FeedFragment : Hilt_FeedFragment(), HeaderFragment, BottomNavTab, Scrollab
                 (activity as? HomeActivity)?.showDebugShareSheet(feedEvent.contentThread, feedEvent.contentThread.id)
             }
             is FeedEvent.OnShare -> {
-                // Sharing runs only through onNonChina; in China browse mode the gate decides
+                // Sharing runs only through action; in China browse mode the gate decides
                 // instead.
                 ChinaPrivacyPolicy.withBrowseModeGate(
                     contextProvider = { activityContext() },
-                    onNonChina = {
+                    action = {
                         this.lifecycleScope.launch {
                             val shareDetails = feedViewModel.createShareDetails(
                                 feedEvent.contentThread,
@@ -295,9 +295,9 @@ class FeedFragment : Hilt_FeedFragment(), HeaderFragment, BottomNavTab, Scrollab
                     )
                     (activity as? HomeActivity)?.threadSelected(
                         contentThread = it,
-                        origin = ThreadDetailsOrigin.SWIMLANE,
-                        clientExperience = ProductClickAnalytics.Source.SWIMLANE_FEED.pageType,
-                        position = feedEvent.swimlaneThread.swimlaneAnalytics.position.orZeroInt(),
+                        threadDetailsOrigin = ThreadDetailsOrigin.SWIMLANE,
+                        analyticsSource = ProductClickAnalytics.Source.SWIMLANE_FEED.pageType,
+                        sourcePosition = feedEvent.swimlaneThread.swimlaneAnalytics.position.orZeroInt(),
                         swimlaneId = it.id,
                     )
                 }
@@ -348,7 +348,7 @@ class FeedFragment : Hilt_FeedFragment(), HeaderFragment, BottomNavTab, Scrollab
             is FeedEvent.OnSignUpOrLogin -> {
                 ChinaPrivacyPolicy.withBrowseModeGate(
                     contextProvider = { activityContext() },
-                    onNonChina = {
+                    action = {
                         this.lifecycleScope.launch {
                             handleLoginResponse(
                                 (activity as LoginRequester).startOIDCAuthLogin(),
@@ -459,7 +459,7 @@ class FeedFragment : Hilt_FeedFragment(), HeaderFragment, BottomNavTab, Scrollab
                 // PasswordReset carries no member value, so only Success refreshes the profile;
                 // both outcomes refresh the feed.
                 val gynamoMemberResponse = if (loginResponse is LoginResponse.Success) {
-                    loginResponse.value
+                    loginResponse.upmId
                 } else {
                     null
                 }

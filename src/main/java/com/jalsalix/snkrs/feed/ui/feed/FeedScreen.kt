@@ -80,7 +80,7 @@ import com.jalsalix.snkrs.feed.ui.today.TodaysDropsContainer
 import com.jalsalix.snkrs.live.ui.card.LiveCardProvider
 import com.jalsalix.snkrs.polling.domain.PollType
 import com.jalsalix.snkrs.strings.R
-import designtext.SemanticText
+import com.jalsalix.mpe.capability.design.compose.text.Text
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -488,14 +488,14 @@ fun FeedScreenOfflineContent(
         verticalArrangement = Arrangement.Center,
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
-        SnkrsTheme.designProvider.SemanticText(
+        SnkrsTheme.designProvider.Text(
             stringResource(id = R.string.cta_no_service),
             SemanticTextStyle.Title3,
             color = SemanticColor.TextPrimary
         )
         // Padding on an empty Spacer makes it 16dp tall, 8dp on each side.
         Spacer(modifier = Modifier.padding(8.dp))
-        SnkrsTheme.designProvider.SemanticText(
+        SnkrsTheme.designProvider.Text(
             stringResource(id = R.string.error_offline_content),
             SemanticTextStyle.Body2,
             color = SemanticColor.TextSecondary

@@ -302,7 +302,7 @@ public class FeedViewModel(
     }
 
     // Fetches thread data for the given thread id
-    private suspend fun fetchThread(threadId: String): ContentThread? {
+    internal suspend fun fetchThread(threadId: String): ContentThread? {
         // Returns null whenever the lookup does not end in Success.
         return threadDataUseCase.getThread(threadId).parseResponse(threadId)
     }
@@ -825,7 +825,7 @@ public class FeedViewModel(
                     SwimlaneProductClickAnalytics(threadDataUseCase)
                         .sendProductClick(
                             analyticsManager = analyticsManager,
-                            contentId = contentThread.id,
+                            threadId = contentThread.id,
                             productId = productId,
                             source = source,
                             position = feedPosition,
@@ -884,16 +884,16 @@ public class FeedViewModel(
     public fun onSwimlaneCarouselItemClickedAnalytics(swimlaneThread: SwimlaneThreadData, childIndex: Int, clickedThread: ContentThread?) {
         feedClickstreamEvents.onSwimlaneCarouselItemClicked(
             swimlaneThread = swimlaneThread,
-            swimlaneCarouselItemPosition = childIndex,
-            clickedSwimlaneCarouselItemThread = clickedThread,
+            childIndex = childIndex,
+            clickedThread = clickedThread,
         )
     }
 
     public fun onSwimlaneCarouselItemViewedAnalytics(swimlaneThread: SwimlaneThreadData, childIndex: Int, viewedThread: ContentThread?) {
         feedClickstreamEvents.onSwimlaneCarouselItemViewed(
             swimlaneThread = swimlaneThread,
-            swimlaneCarouselItemPosition = childIndex,
-            viewedSwimlaneCarouselItemThread = viewedThread,
+            childIndex = childIndex,
+            viewedThread = viewedThread,
         )
     }
 
@@ -971,7 +971,6 @@ public class FeedViewModel(
 
         SwimlaneProductClickAnalytics(threadDataUseCase).sendProductClick(
             analyticsManager = analyticsManager,
-            contentId = swimlaneThread.id,
             productId = swimlaneThread.firstCardWithProduct?.productInfo?.productId.orEmpty(),
             source = ProductClickAnalytics.Source.SWIMLANE_FEED,
             threadId = swimlaneThread.id,

@@ -50,7 +50,7 @@ internal suspend fun FeedViewModel.handleFeedClick(
                         ThreadDetailsOrigin.FEED,
                         null,
                         "feed",
-                        styleColor = styleColor,
+                        styleColorScrollTarget = styleColor,
                     )
                 } ?: Timber.e("FeedViewModel: Unable to open thread $threadId. Context not HomeActivity")
             } else {
@@ -60,7 +60,7 @@ internal suspend fun FeedViewModel.handleFeedClick(
                     thread = resolvedThread,
                     card = resolvedThread.findCardForCta(),
                     action = action,
-                    pageType = "feed",
+                    analyticsSource = "feed",
                     position = position,
                     isGuestCheckoutEnabled = !FeatureFlagDataSourceManager.isFeatureEnabled(FeatureFlag.DISABLE_GC_SMS_CHECKOUT),
                     ctaLocation = ctaLocation,

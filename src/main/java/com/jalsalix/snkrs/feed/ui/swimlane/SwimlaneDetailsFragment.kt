@@ -81,15 +81,15 @@ class SwimlaneDetailsFragment : Hilt_SwimlaneDetailsFragment(), HidesBottomNavig
             setContent {
                 SnkrsTheme(designManager.designProvider) {
                     SwimlaneDetailsScreen(
-                        onThreadFetchFailure = {
+                        onError = {
                             Toast.makeText(requireContext(), R.string.error_loading_content_content, Toast.LENGTH_LONG)
                                 .show()
                             activity?.onBackPressedDispatcher?.onBackPressed()
                         },
-                        onCloseIconClick = {
+                        onClose = {
                             activity?.onBackPressedDispatcher?.onBackPressed()
                         },
-                        onShareIconClick = { viewModel.onShareClicked() },
+                        onShare = { viewModel.onShareClicked() },
                         viewModel = viewModel,
                     )
                 }
@@ -113,10 +113,10 @@ class SwimlaneDetailsFragment : Hilt_SwimlaneDetailsFragment(), HidesBottomNavig
      */
     internal fun handleSwimlaneDetailsCardClickedEvent(swimlaneId: String, contentThread: ContentThread, position: Int) {
         (activity as? HomeActivity)?.threadSelected(contentThread = contentThread,
-            threadOrigin = ThreadDetailsOrigin.SWIMLANE,
+            threadDetailsOrigin = ThreadDetailsOrigin.SWIMLANE,
             swimlaneId = swimlaneId,
-            promoRowId = "swimlane_card",
-            promoCardPosition = position)
+            analyticsSource = "swimlane_card",
+            sourcePosition = position)
     }
 
     internal fun handleSwimlaneDetailsSharedEvent(contentThread: ContentThread) {

@@ -1,5 +1,6 @@
 package com.jalsalix.snkrs.feed.ui.swimlane
 
+import com.jalsalix.snkrs.feed.ui.swimlane.model.SwimlaneDetailsCard
 import kotlinx.collections.immutable.ImmutableList
 
 /**
@@ -7,7 +8,7 @@ import kotlinx.collections.immutable.ImmutableList
  */
 sealed interface SwimlaneDetailsUiState {
 
-    data class Loaded(val topBarTitle: String, val swimlaneUiCards: ImmutableList<SwimlaneUiCard>) :
+    data class Loaded(val topBarTitle: String, val swimlaneUiCards: ImmutableList<SwimlaneDetailsCard>) :
         SwimlaneDetailsUiState
 
     data object Loading : SwimlaneDetailsUiState

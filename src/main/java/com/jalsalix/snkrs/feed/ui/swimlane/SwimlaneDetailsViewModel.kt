@@ -113,7 +113,7 @@ class SwimlaneDetailsViewModel(
             contentThread?.let {
                 _swimlaneDetailsCardClickedEvent.emit(
                     value = SwimlaneDetailsCardClickedEvent(
-                        storeThreadId = it.id,
+                        swimlaneId = it.id,
                         contentThread = it,
                         position = position,
                     ),
@@ -186,7 +186,7 @@ class SwimlaneDetailsViewModel(
                         title = child.title,
                         subtitle = child.subtitle,
                         imageUrl = child.coverCard.portraitImage?.url ?: "",
-                        cta = null,
+                        productStatus = null,
                         contentDescription = child.coverCard.altText
                             .takeIf { it.isNotBlank() }
                             ?: "${child.title} ${child.subtitle}",
@@ -199,7 +199,7 @@ class SwimlaneDetailsViewModel(
                         subtitle = child.coverCard.subtitle,
                         imageUrl = child.coverCard.portraitImage?.url ?: "",
                         // First status other than NoStatus from the first buying-tools action, if any
-                        cta = child.coverCard.actions
+                        productStatus = child.coverCard.actions
                             ?.filterIsInstance<Action.BuyingToolsAction>()
                             ?.firstOrNull()?.let { buyingToolsAction ->
                                 ctaUseCase.observe(buyingToolsAction, child).filter {

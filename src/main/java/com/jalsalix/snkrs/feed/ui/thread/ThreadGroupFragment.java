@@ -72,7 +72,7 @@ import kotlin.collections.l;
 
 import unnamed.ContentHuntStore;
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import unnamed.apz;
+import io.reactivex.schedulers.Schedulers;
 import timber.log.Timber;
 
 /**
@@ -240,8 +240,8 @@ public abstract class ThreadGroupFragment extends BaseThreadFragment implements 
     }
 
     protected void baseFetcher(Observable<List<SnkrsThread>> fetcher) {
-        disposable.c(fetcher
-                .subscribeOn(apz.aQz())
+        disposable.add(fetcher
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                         handleThreadsLoaded()
@@ -285,7 +285,7 @@ public abstract class ThreadGroupFragment extends BaseThreadFragment implements 
                 if (huntMetadata.thread.getExpirationDate().after(Calendar.getInstance())) {
                     huntMetadata.thread.setIsContentHunt(true);
                     threads.add(0, huntMetadata.thread);
-                    Completable.a(() -> {
+                    Completable.fromAction(() -> {
                         ThreadEnvelopeDAO dao = appDatabase.oldThreadDAO();
                         // The hunt thread is also persisted, using the current time when it has no
                         // last-updated date. A failed insert is only logged.
@@ -296,7 +296,7 @@ public abstract class ThreadGroupFragment extends BaseThreadFragment implements 
                                 huntMetadata.thread,
                                 huntMetadata.thread.getAllStyleColors());
                         dao.insert(envelope);
-                    }).b(apz.aQz()).a(() -> {}, e -> Timber.d(e));
+                    }).subscribeOn(Schedulers.io()).subscribe(() -> {}, e -> Timber.d(e));
                 }
             }
         }
@@ -335,7 +335,7 @@ public abstract class ThreadGroupFragment extends BaseThreadFragment implements 
     protected Observable<List<SnkrsThread>> getFirstPage() {
         return Observable.timer(2L, TimeUnit.SECONDS)
                 .flatMap(ignore -> threadFetcher.pretechFirstPage(0))
-                .subscribeOn(apz.aQz())
+                .subscribeOn(Schedulers.io())
                 .take(1L)
                 .map(response -> {
                     for (SnkrsThread thread : response.getSnkrsThreads()) {
@@ -346,16 +346,16 @@ public abstract class ThreadGroupFragment extends BaseThreadFragment implements 
                     }
                     return Arrays.asList(response.getSnkrsThreads());
                 }).map(ThreadValidatorKt::validateThreads)
-                .subscribeOn(apz.aQz());
+                .subscribeOn(Schedulers.io());
     }
 
     protected void fetchMyData() {
         // Two sources feed handleThreadsLoaded here, so configureData can run once per source. The
         // fresh path below skips the delayed first-page fetch.
         baseFetcher(threadStore.get(new BarCode("", "foo")));
-        disposable.c(
+        disposable.add(
                 getFirstPage()
-                        .subscribeOn(apz.aQz())
+                        .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(
                                 handleThreadsLoaded()
@@ -692,8 +692,8 @@ public abstract class ThreadGroupFragment extends BaseThreadFragment implements 
      * Loads the thread by id from the database before sharing it; a failed lookup is only logged.
      */
     protected void shareThread(String threadId) {
-        disposable.c(appDatabase.oldThreadDAO().loadThreadByThreadId(threadId)
-                .f(apz.aQz())
+        disposable.add(appDatabase.oldThreadDAO().loadThreadByThreadId(threadId)
+                .f(Schedulers.io())
                 .e(AndroidSchedulers.mainThread())
                 .subscribe(result -> onShareWithThread(result.getThread()), throwable -> Timber.d(throwable)));
 

@@ -199,7 +199,7 @@ private fun TodaysDropsCollapsingContainer(
 }
 
 @Composable
-private fun TodaysDropsHeaderRow(
+internal fun TodaysDropsHeaderRow(
     numDrops: Int,
     onClose: () -> Unit,
     modifier: Modifier = Modifier,
@@ -390,7 +390,7 @@ fun TodaysDropProductCard(
                     threadSubType = ThreadSubType.THREAD,
                     styleColor = card.products.first().styleColor,
                     feedPosition = -1,
-                    productId = null,
+                    contentThread = null,
                 )
             )
         })
@@ -408,7 +408,7 @@ fun TodaysDropProductCard(
                                 threadSubType = ThreadSubType.THREAD,
                                 styleColor = card.products.first().styleColor,
                                 feedPosition = -1,
-                                productId = null,
+                                contentThread = null,
                             )
                         )
                         true
@@ -711,7 +711,7 @@ private fun TodaysDropsContainerPreview() {
     SnkrsTheme(
         designProvider = DesignProviderPreview.get(
             context = LocalContext.current,
-            isDebugMode = isSystemInDarkTheme(),
+            isDarkTheme = isSystemInDarkTheme(),
         )
     ) {
         Box(
@@ -737,7 +737,7 @@ private fun TodaysDropsTextPreview() {
     SnkrsTheme(
         designProvider = DesignProviderPreview.get(
             context = LocalContext.current,
-            isDebugMode = isSystemInDarkTheme(),
+            isDarkTheme = isSystemInDarkTheme(),
         )
     ) {
         TodaysDropsHeaderRow(

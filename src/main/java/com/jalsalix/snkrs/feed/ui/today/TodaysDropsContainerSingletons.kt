@@ -26,7 +26,7 @@ internal fun HeaderRowContent() {
         contentAlignment = Alignment.TopStart
     ) {
         // The trailing lambda is empty, so this header row's callback does nothing here.
-        TodaysDropsHeaderRow(10) { }
+        TodaysDropsHeaderRow(10, onClose = { })
     }
 }
 

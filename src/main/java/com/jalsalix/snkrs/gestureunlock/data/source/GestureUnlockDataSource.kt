@@ -8,7 +8,7 @@ internal interface GestureUnlockDataSource {
     /**
      * Calls return Result, so callers must check for failure instead of relying on exceptions.
      */
-    internal interface Remote: GestureUnlockDataSource {
+    interface Remote: GestureUnlockDataSource {
 
         suspend fun resolveGestureUnlock(
             huntId: String,
@@ -27,7 +27,7 @@ internal interface GestureUnlockDataSource {
     /**
      * Local writes are keyed by thread id, while Remote calls take a hunt id.
      */
-    internal interface Local: GestureUnlockDataSource {
+    interface Local: GestureUnlockDataSource {
         suspend fun markAsDiscovered(threadId: String, discoverDate: Date)
         suspend fun markAsRedeemed(threadId: String, redemptionDate: Date)
     }

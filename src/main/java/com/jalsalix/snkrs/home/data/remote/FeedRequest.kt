@@ -1,9 +1,9 @@
 package com.jalsalix.snkrs.home.data.remote
 
 /**
- * Sealed, so every feed request kind is declared in this module; locale may be null.
+ * Common to every feed request kind (page, search, thread); locale may be null.
  */
-sealed interface FeedRequest {
+interface FeedRequest {
     val isLoggedIn: Boolean
     val locale: RequestFeedLocale?
 }

@@ -7,7 +7,7 @@ package com.jalsalix.snkrs.home.ui.cta
 
 import androidx.annotation.StringRes
 import com.jalsalix.snkrs.cta.domain.CtaAction
-import com.jalsalix.snkrs.feed.ui.R
+import com.jalsalix.snkrs.strings.R
 
 @get:StringRes
 val CtaAction.stringRes: Int?
@@ -37,5 +37,9 @@ val CtaAction.stringRes: Int?
             CtaAction.FUNDED -> R.string.cta_funded
             CtaAction.CANCELED -> R.string.cta_canceled
             CtaAction.FULLY_RESERVED -> R.string.cta_fully_reserved
+            CtaAction.LAUNCH_ENDED -> R.string.cta_launch_ended
+            CtaAction.ADD_TO_BAG -> R.string.cta_add_to_bag
+            CtaAction.PREORDER_RESERVE -> R.string.cta_reserve
+            CtaAction.PREORDER_FILLED -> R.string.cta_reservations_filled
         }
     }

@@ -84,7 +84,7 @@ class HomeFilterViewModel(
         // stored filter instead.
         if (selectedGender == null && !hasSelections) return null
 
-        return ThreadFilter(genderSelection.selected, sizeSelection.selected.toList())
+        return ThreadFilter(genderSelection.selected, sizeSelection.selected.toSet())
     }
 
     fun save() {

@@ -22,7 +22,7 @@ import com.jalsalix.snkrs.core.ui.compose.DecoratedText
 import com.jalsalix.snkrs.core.ui.compose.theme.SnkrsTheme
 import com.jalsalix.snkrs.core.ui.design.DesignProviderPreview
 import com.jalsalix.snkrs.strings.R
-import unnamed.brush
+import app.design.style.getBackgroundPrimaryColor
 
 @Composable
 fun NoUpcomingDrops(modifier: Modifier = Modifier) {
@@ -32,25 +32,23 @@ fun NoUpcomingDrops(modifier: Modifier = Modifier) {
         modifier = modifier
             .fillMaxWidth()
             .verticalScroll(rememberScrollState())
-            .background(SnkrsTheme.designProvider.brush())
+            .background(SnkrsTheme.designProvider.getBackgroundPrimaryColor())
             .padding(horizontal = 56.dp),
         verticalArrangement = Arrangement.spacedBy(12.dp, Alignment.CenterVertically),
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
-        Text(
-            designProvider = SnkrsTheme.designProvider,
+        SnkrsTheme.designProvider.Text(
             text = stringResource(id = R.string.upcoming_empty_state_title),
             style = SemanticTextStyle.Title4,
             color = SemanticColor.TextPrimary
         )
         // Only this body text sets centred alignment per line. The title relies on the column's
         // horizontal centring.
-        DecoratedText(
-            designProvider = SnkrsTheme.designProvider,
+        SnkrsTheme.designProvider.DecoratedText(
             text = stringResource(id = R.string.upcoming_empty_state_content),
-            style = SemanticTextStyle.Body1,
+            textStyle = SemanticTextStyle.Body1,
             color = SemanticColor.TextPrimary,
-            textAlign = TextAlign.Center
+            align = TextAlign.Center
         )
     }
 }
@@ -62,7 +60,7 @@ private fun NoUpcomingDropsPreview() {
     // wrapped in it.
     SnkrsTheme(DesignProviderPreview.get(LocalContext.current)) {
         // The surface uses the same brush so the preview matches the screen's backdrop.
-        Surface(color = SnkrsTheme.designProvider.brush()) {
+        Surface(color = SnkrsTheme.designProvider.getBackgroundPrimaryColor()) {
             NoUpcomingDrops()
         }
     }

@@ -30,7 +30,7 @@ class LaunchDbStore(
         .toObservable()
 
   override fun get(key: LaunchEntryId): Observable<Option<LaunchEntryV2>> =
-      getEntry(key.value)
+      getEntry(key.id)
 
   private fun getEntry(key: String): Observable<Option<LaunchEntryV2>> =
       entryDao.observe(key)
@@ -72,7 +72,7 @@ class LaunchDbStore(
     }
   }
 
-  override fun clear(key: LaunchEntryId) = clearEntry(key.value)
+  override fun clear(key: LaunchEntryId) = clearEntry(key.id)
 
   /**
    * If the results query completes empty, entries are built without results. Entries that fail to

@@ -23,10 +23,10 @@ interface LaunchEntryDao {
   fun update(vararg launchEntry: LaunchEntryEntity)
 
   @Query("SELECT * FROM launchentryentity WHERE id = :launchEntryId")
-  fun observe(launchEntryId: String): Flowable<LaunchEntryEntity?>
+  fun observe(launchEntryId: String): Flowable<LaunchEntryEntity>
 
   @Query("SELECT * FROM launchentryentity")
-  fun observeAll(): Flowable<List<LaunchEntryEntity>?>
+  fun observeAll(): Flowable<List<LaunchEntryEntity>>
 
   @Query("DELETE FROM launchentryentity")
   fun deleteAll()

@@ -6,7 +6,7 @@ import com.jalsalix.mpe.capability.network.service.ServiceDefinition
 import com.jalsalix.snkrs.core.domain.descriptor.ApiProtocolDomainHost
 import io.ktor.client.call.body
 import javax.inject.Inject
-import unnamed.useAuth
+import auth.AuthRequestOptions
 
 internal class DefaultLaunchInvitationsApi @Inject constructor(
     private val networkProvider: NetworkProvider,
@@ -25,7 +25,7 @@ internal class DefaultLaunchInvitationsApi @Inject constructor(
                 options {
                     // Only this call sets member auth; the entry calls keep the provider's default
                     // auth options.
-                    useAuth(AuthMethodV2.Member)
+                    AuthRequestOptions.attachAuthMethod(this, AuthMethodV2.Member)
                 }
             }
         ).body<List<LaunchInvitationResponse>>()

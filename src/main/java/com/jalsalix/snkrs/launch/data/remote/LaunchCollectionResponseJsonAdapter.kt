@@ -1,8 +1,8 @@
 /*
  * Converts LaunchCollectionResponse to and from a JSON object with an objects list of
- * LaunchEntryResponse and a pages value. Reading fills two slots by key and hands each value to an
+ * LaunchEntryV2Response and a pages value. Reading fills two slots by key and hands each value to an
  * adapter fetched from the Moshi instance at construction, so each element of objects is read by
- * whatever adapter Moshi supplies for LaunchEntryResponse. Writing emits objects and then pages.
+ * whatever adapter Moshi supplies for LaunchEntryV2Response. Writing emits objects and then pages.
  */
 package com.jalsalix.snkrs.launch.data.remote
 
@@ -19,23 +19,23 @@ public class LaunchCollectionResponseJsonAdapter(moshi: Moshi) :
 
   /**
    * The list type is built with Types.newParameterizedType because a plain class token cannot
-   * carry the element type of List<LaunchEntryResponse>.
+   * carry the element type of List<LaunchEntryV2Response>.
    */
-  private val nullableListOfLaunchEntryResponseAdapter:
-      JsonAdapter<List<LaunchEntryResponse>?> =
-      moshi.adapter<List<LaunchEntryResponse>>(Types.newParameterizedType(List::class.java,
-      LaunchEntryResponse::class.java), emptySet(), "objects")
+  private val nullableListOfLaunchEntryV2ResponseAdapter:
+      JsonAdapter<List<LaunchEntryV2Response>?> =
+      moshi.adapter<List<LaunchEntryV2Response>>(Types.newParameterizedType(List::class.java,
+      LaunchEntryV2Response::class.java), emptySet(), "objects")
 
   private val nullablePagesResponseAdapter: JsonAdapter<PagesResponse?> =
       moshi.adapter<PagesResponse>(PagesResponse::class.java, emptySet(), "pages")
 
   public override fun fromJson(reader: JsonReader): LaunchCollectionResponse {
-    var objects: List<LaunchEntryResponse>? = null
+    var objects: List<LaunchEntryV2Response>? = null
     var pages: PagesResponse? = null
     reader.beginObject()
     while (reader.hasNext()) {
       when (reader.selectName(this.options)) {
-        0 -> objects = this.nullableListOfLaunchEntryResponseAdapter.fromJson(reader)
+        0 -> objects = this.nullableListOfLaunchEntryV2ResponseAdapter.fromJson(reader)
         1 -> pages = this.nullablePagesResponseAdapter.fromJson(reader)
         -1 -> {
           // Unknown name, skip it.
@@ -58,7 +58,7 @@ public class LaunchCollectionResponseJsonAdapter(moshi: Moshi) :
     }
     writer.beginObject()
     writer.name("objects")
-    this.nullableListOfLaunchEntryResponseAdapter.toJson(writer, value_.objects)
+    this.nullableListOfLaunchEntryV2ResponseAdapter.toJson(writer, value_.objects)
     writer.name("pages")
     this.nullablePagesResponseAdapter.toJson(writer, value_.pages)
     writer.endObject()

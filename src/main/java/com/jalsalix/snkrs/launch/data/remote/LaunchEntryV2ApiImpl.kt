@@ -9,7 +9,7 @@ import io.ktor.client.call.body
  * Implementation of [LaunchEntryV2Api] that calls the launch entries v2
  * endpoints of [apiService] through [networkProvider].
  */
-internal class LaunchEntryV2ApiImpl(
+class LaunchEntryV2ApiImpl(
     private val networkProvider: NetworkProvider,
     @ApiProtocolDomainHost private val apiService: ServiceDefinition,
 ) : LaunchEntryV2Api {

@@ -22,7 +22,7 @@ class LaunchViewApiImpl(
             ) {
                 // Both pairs use the filter key, so the request carries the caller's filter
                 // alongside the fixed channel filter.
-                parametersWithDefaults(
+                parameters(
                     QUERY_PARAM_FILTER to filter,
                     QUERY_PARAM_FILTER to QUERY_PARAM_CHANNEL
                 )
@@ -43,7 +43,7 @@ class LaunchViewApiImpl(
                 apiService,
             ) {
                 // Only the channel filter is sent here; the launch id goes into the path instead.
-                parametersWithDefaults(
+                parameters(
                     QUERY_PARAM_FILTER to QUERY_PARAM_CHANNEL,
                 )
             }

@@ -1,6 +1,7 @@
 package com.jalsalix.snkrs.main.ui.gotem
 
 import android.content.Context
+import design.compose.text.Text
 import android.view.Gravity
 import androidx.compose.animation.AnimatedContent
 import androidx.compose.animation.fadeIn
@@ -313,20 +314,20 @@ fun DidntGetEmText(headerText: String, bodyText: String, modifier: Modifier = Mo
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
-        SnkrsTheme.designProvider.Text(
+        Text(SnkrsTheme.designProvider,
             text = headerText,
             style = SemanticTextStyle.Title2,
             modifier = Modifier.semantics { heading() },
-            color = SemanticColor.TextPrimary,
+            textColor = SemanticColor.TextPrimary,
             gravity = Gravity.CENTER
         )
 
-        SnkrsTheme.designProvider.Text(
+        Text(SnkrsTheme.designProvider,
             text = bodyText,
             style = SemanticTextStyle.Body1,
             modifier = Modifier
                 .padding(vertical = 8.dp),
-            color = SemanticColor.TextPrimary,
+            textColor = SemanticColor.TextPrimary,
             gravity = Gravity.CENTER)
     }
 }

@@ -11,6 +11,7 @@ import android.widget.ImageView
 
 import com.bumptech.glide.Glide
 import com.jalsalix.snkrs.R
+import com.jalsalix.snkrs.activities.GotEmActivity
 import com.jalsalix.snkrs.analytics.Analytics
 import com.jalsalix.snkrs.analytics.AnalyticsState
 import com.jalsalix.snkrs.core.fragments.BaseFragment

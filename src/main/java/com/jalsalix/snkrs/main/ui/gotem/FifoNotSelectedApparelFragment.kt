@@ -17,6 +17,7 @@ import com.jalsalix.snkrs.core.fragments.BaseFragment
 import com.jalsalix.snkrs.core.models.product.SnkrsProduct
 import com.jalsalix.snkrs.core.ui.images.ImageUtilities
 import com.squareup.phrase.Phrase
+import com.jalsalix.snkrs.core.ui.utilities.getEdgeWidthToCutOff
 
 import org.parceler.Parcels
 

@@ -48,7 +48,7 @@ private fun segmentGotEmBuilder(
         .threadState(productInfo.getThreadState())
         .currency(productInfo.merchPrice.currency)
         .imageUrl(squareImageUrl ?: "")
-        .isExclusiveAccess(productInfo.merchProduct.exclusiveAccess)
+        .isExclusiveAccess(productInfo.launch?.isInvitationOnly ?: false)
         .launchType(productInfo.merchProduct.getMerchProductLaunchType())
         .name(productInfo.productContent?.fullTitle.orEmpty())
         .price(productInfo.merchPrice.currentPrice)

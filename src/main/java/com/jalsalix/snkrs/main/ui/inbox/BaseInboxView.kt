@@ -106,7 +106,7 @@ abstract class BaseInboxView(private val listener: InboxClickListener) : EpoxyMo
                 // If the model at this position is not an InboxItemView, or has no notification,
                 // nothing is deleted.
                 val index = viewHolder.adapterPosition
-                (controller.adapter.O(index) as? InboxItemView)?.notification?.run {
+                (controller.adapter.getModelAtPosition(index) as? InboxItemView)?.notification?.run {
                     viewModel.deleteNotification(this)
                 }
             }

@@ -160,11 +160,11 @@ public class InboxAdapter extends RecyclerView.Adapter<InboxAdapter.CellViewHold
                 RealmExclusiveAccessInboxFlag inboxFlag = new RealmExclusiveAccessInboxFlag();
                 inboxFlag.setPrimaryKey(notification.getId());
                 inboxFlag.setDeleted(true);
-                realm.c(inboxFlag);
+                realm.copyToRealmOrUpdate(inboxFlag);
                 realm.commitTransaction();
             } else if (notification.getNotificationType().equalsIgnoreCase("localnotification")) {
                 realm.beginTransaction();
-                RealmLocalNotification localInbox = realm.where(RealmLocalNotification.class).aE("notificationId", notification.getId()).aRZ();
+                RealmLocalNotification localInbox = realm.where(RealmLocalNotification.class).equalTo("notificationId", notification.getId()).findFirst();
                 if (localInbox != null) {
                     localInbox.deleteFromRealm();
                 }
@@ -190,14 +190,14 @@ public class InboxAdapter extends RecyclerView.Adapter<InboxAdapter.CellViewHold
                 inboxFlag.setPrimaryKey(notification.getId());
                 inboxFlag.setDeleted(false);
                 inboxFlag.setRead(true);
-                realm.c(inboxFlag);
+                realm.copyToRealmOrUpdate(inboxFlag);
                 realm.commitTransaction();
             } else if (notification.getNotificationType().equalsIgnoreCase("localnotification")) {
                 realm.beginTransaction();
-                RealmLocalNotification localInbox = realm.where(RealmLocalNotification.class).aE("notificationId", notification.getId()).aRZ();
+                RealmLocalNotification localInbox = realm.where(RealmLocalNotification.class).equalTo("notificationId", notification.getId()).findFirst();
                 if (localInbox != null) {
                     localInbox.setRead(true);
-                    realm.c(localInbox);
+                    realm.copyToRealmOrUpdate(localInbox);
                 }
                 realm.commitTransaction();
             }
@@ -373,7 +373,7 @@ public class InboxAdapter extends RecyclerView.Adapter<InboxAdapter.CellViewHold
                 } else {
                     cellViewHolder.checkButton.setVisibility(View.GONE);
                 }
-                cellViewHolder.checkButton.setChecked(mMultiSelector.b(position, 0));
+                cellViewHolder.checkButton.setChecked(mMultiSelector.isSelected(position, 0));
 
                 cellViewHolder.messageLayout.setOnClickListener(view -> {
                     if (mMultiSelector.isSelectable()) {

@@ -10,7 +10,7 @@ import android.content.res.Resources
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.airbnb.epoxy.EpoxyModel
 import com.jalsalix.snkrs.R
-import com.jalsalix.snkrs.base.urlEncodeSpacesOnly
+import com.jalsalix.snkrs.core.ui.extensions.urlEncodeSpacesOnly
 import com.jalsalix.snkrs.core.ui.images.load
 import com.jalsalix.snkrs.notification.domain.inbox.InboxNotification
 import com.jalsalix.snkrs.notification.domain.inbox.InboxNotificationType.*
@@ -45,7 +45,7 @@ data class InboxItemView(val notification: InboxNotification,
         // otherwise only spaces are encoded before loading.
         val urlEncodedThumbnailUrl = notification.imageUrl
                 ?.takeIf { it.isNotBlank() }
-                ?.let { urlEncodeSpacesOnly(it) }
+                ?.urlEncodeSpacesOnly()
 
         thumbnail?.let {
             if (urlEncodedThumbnailUrl != null) {
@@ -88,7 +88,7 @@ data class InboxItemView(val notification: InboxNotification,
             timeDifference < TimeUnit.HOURS.toMillis(1) -> {
                 val minutes = TimeUnit.MILLISECONDS.toMinutes(timeDifference)
                 Phrase.from(resources, R.string.inbox_minutes_ago_timestamp)
-                        .j("minutes", minutes.toString())
+                        .put("minutes", minutes.toString())
                         .format()
                         .toString()
             }
@@ -96,7 +96,7 @@ data class InboxItemView(val notification: InboxNotification,
             timeDifference < TimeUnit.DAYS.toMillis(1) -> {
                 val hours = TimeUnit.MILLISECONDS.toHours(timeDifference)
                 Phrase.from(resources, R.string.inbox_hours_ago_timestamp)
-                        .j("hours", hours.toString())
+                        .put("hours", hours.toString())
                         .format()
                         .toString()
             }
@@ -104,7 +104,7 @@ data class InboxItemView(val notification: InboxNotification,
             else -> {
                 val days = TimeUnit.MILLISECONDS.toDays(timeDifference)
                 Phrase.from(resources, R.string.inbox_days_ago_timestamp)
-                        .j("days", days.toString())
+                        .put("days", days.toString())
                         .format()
                         .toString()
             }

@@ -406,7 +406,7 @@ public abstract class InboxTabFragment extends BaseFragment implements Titled {
                                                 orderDetails.setImgUrl(currentNotification.getImgUri());
                                                 orderDetails.setProductName(currentNotification.getMessage());
                                                 realm1.beginTransaction();
-                                                realm1.c(orderDetails);
+                                                realm1.copyToRealmOrUpdate(orderDetails);
                                                 realm1.commitTransaction();
                                             }
 
@@ -686,7 +686,7 @@ public abstract class InboxTabFragment extends BaseFragment implements Titled {
                 entity.setRead(true);
 
                 realm.beginTransaction();
-                realm.c(entity);
+                realm.copyToRealmOrUpdate(entity);
                 realm.commitTransaction();
             }
         }
@@ -736,7 +736,7 @@ public abstract class InboxTabFragment extends BaseFragment implements Titled {
                               }
                           }, e -> Logger.e(e, "Error deep linking to thread"));
 
-                    disposable.c(d);
+                    disposable.add(d);
                 }
 
                 SnkrsThread thread = null;

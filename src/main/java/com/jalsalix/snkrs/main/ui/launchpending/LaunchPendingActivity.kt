@@ -99,10 +99,7 @@ class LaunchPendingActivity : Hilt_LaunchPendingActivity(), ActivityLifecycleObs
         try {
             val launchGuide = getString(R.string.snkrs_launch_guide)
 
-            openCustomTabs(
-                context = this@LaunchPendingActivity,
-                url = launchGuide,
-            )
+            openCustomTabs(launchGuide)
         } catch (e: Exception) {
             SnkrsTelemetryProvider.handledException(e)
         }
@@ -167,11 +164,11 @@ class LaunchPendingActivity : Hilt_LaunchPendingActivity(), ActivityLifecycleObs
                 darkThemeAttributes =
                     DarkThemeAttributes(
                         useDarkTheme = true,
-                        isDarkThemeSupported = isDarkThemeSupported,
+                        darkThemeSupported = isDarkThemeSupported,
                     ),
                 windowAttributes =
                     WindowAttributes(
-                        useCustomTransparentWindow = true,
+                        overrideSystemColors = true,
                     ),
             ) {
                 LaunchPendingScreen(

@@ -54,7 +54,7 @@ import rx.functions.Action1
 import io.reactivex.android.schedulers.AndroidSchedulers.mainThread
 import unnamed.IoSchedulers.io
 import unnamed.Logger
-import unnamed.RxTextView
+import com.jakewharton.rxbinding2.widget.RxTextView
 
 class SearchFragment : BaseFragment(), CardClickListener, Titled {
 

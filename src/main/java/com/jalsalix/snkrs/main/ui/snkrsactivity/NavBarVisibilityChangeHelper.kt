@@ -27,7 +27,7 @@ import com.jalsalix.snkrs.polling.BinaryPollFragment
 import com.jalsalix.snkrs.user.login.TutorialFragment
 import com.jalsalix.snkrs.user.payment.PaymentSettingsFragment
 import com.jalsalix.snkrs.user.payment.creditcard.CreditCardSettingsFragment
-import com.jalsalix.snkrs.user.payment.giftcard.GiftCardSettingsFragment
+import com.jalsalix.snkrs.fragments.GiftCardSettingsFragment
 import com.jalsalix.snkrs.user.profile.country.CountryPickerFragment
 import com.jalsalix.snkrs.user.profile.settings.LanguagePickerFragment
 import unnamed.FullScreenFragment

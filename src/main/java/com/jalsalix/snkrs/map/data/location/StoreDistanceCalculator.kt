@@ -41,7 +41,7 @@ class StoreDistanceCalculator(
         val systemLocale = userLocale.toSystemLocale()
 
         val formattedDistanceValue = distanceProvider
-            .distancedRoundedToOneDecimalPlace(distanceValue, systemLocale)
+            .distancedRoundedToOneDecimalPlace(distanceValue.toDouble(), systemLocale)
             .first
         return DistanceResult(
             formattedDistance = formatDistance(formattedDistanceValue, systemLocale),

@@ -114,7 +114,7 @@ internal fun MapScreen(
                 // provider's map.
                 SnkrsAsyncImage(
                     ImageRequest.Builder(LocalContext.current).data(R.drawable.maps_placeholder).build(),
-                    contentScale = ContentScale.Fit
+                    scale = ContentScale.Fit
                 )
             } else {
                 provider.MapContent(

@@ -1,6 +1,7 @@
 package com.jalsalix.snkrs.map.ui.compose
 
 import android.app.Activity
+import androidx.compose.ui.res.stringResource
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.expandVertically
 import androidx.compose.animation.shrinkVertically
@@ -53,7 +54,6 @@ import com.jalsalix.snkrs.map.domain.model.getMostRelevantEvent
 import com.jalsalix.snkrs.map.ui.R
 import com.jalsalix.snkrs.map.ui.RetailStoreDetailsViewModel
 import com.jalsalix.snkrs.map.ui.compose.components.EventCard
-import com.jalsalix.snkrs.map.ui.compose.components.learnMoreButton
 import com.jalsalix.snkrs.map.ui.compose.components.RetailStoreSocial
 import com.jalsalix.snkrs.map.ui.compose.components.RetailStoreData
 import com.jalsalix.snkrs.map.ui.compose.components.RetailStoreDetailsTopBar
@@ -66,7 +66,6 @@ import app.design.style.getBackgroundPrimaryColor
 import app.design.style.getButtonBackgroundPrimaryOnLightColor
 import app.design.style.getButtonBorderSecondaryOnLightColor
 import app.design.style.getTextPrimaryColor
-import resources.stringResource
 import kotlinx.collections.immutable.ImmutableList
 
 @Composable
@@ -181,7 +180,7 @@ private fun RetailStoreDetailsScreen(
             // depends on hasLogo. While loading, on a load error, or when logoUrl is null, the
             // default logo drawable is shown instead.
             SnkrsAsyncImage(
-                model = logoUrl,
+                url = logoUrl,
                 modifier = Modifier
                     .semantics(mergeDescendants = false) { traversalIndex = 1f }
                     .background(bgColor)
@@ -197,7 +196,7 @@ private fun RetailStoreDetailsScreen(
                             Modifier.padding(horizontal = 52.dp, vertical = 84.dp),
                     ),
                 contentDescription = stringResource(R.string.accessibility_store_image),
-                contentScale = ContentScale.Fit,
+                scale = ContentScale.Fit,
                 placeholder = painterResource(R.drawable.store_default_logo),
                 error = painterResource(R.drawable.store_default_logo),
             )

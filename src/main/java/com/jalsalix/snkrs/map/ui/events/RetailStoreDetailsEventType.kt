@@ -14,7 +14,7 @@ enum class RetailStoreDetailsEventType {
      * The when has no else branch, so a new constant will not compile until it is given a string
      * here.
      */
-    fun getValue() = when(this) {
+    val value: String get() = when(this) {
         SOCIAL_FACEBOOK -> "social:facebook"
         SOCIAL_TWITTER -> "social:twitter"
         SOCIAL_INSTAGRAM -> "social:instagram"

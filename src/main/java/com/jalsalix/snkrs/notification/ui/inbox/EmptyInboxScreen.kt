@@ -26,6 +26,7 @@ import com.jalsalix.snkrs.core.ui.compose.theme.SnkrsTheme
 import com.jalsalix.snkrs.core.ui.design.DesignProviderPreview
 import com.jalsalix.snkrs.strings.R
 import com.jalsalix.mpe.capability.design.compose.text.Text
+import design.compose.text.Text
 import app.design.style.getBackgroundPrimaryColor
 
 @Composable
@@ -53,10 +54,11 @@ internal fun EmptyInboxScreen(modifier: Modifier = Modifier) {
             style = SemanticTextStyle.Title4,
             color = SemanticColor.TextPrimary,
         )
-        SnkrsTheme.designProvider.Text(
+        Text(
+            provider = SnkrsTheme.designProvider,
             text = content,
             style = SemanticTextStyle.Body1,
-            color = SemanticColor.TextPrimary,
+            textColor = SemanticColor.TextPrimary,
             gravity = Gravity.CENTER,
         )
     }

@@ -1,5 +1,7 @@
 package com.jalsalix.snkrs.notification.ui.inbox
 
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -40,6 +42,7 @@ import com.jalsalix.snkrs.core.ui.design.DesignProviderPreview
 import com.jalsalix.snkrs.strings.R
 import kotlinx.coroutines.flow.collectLatest
 
+@OptIn(ExperimentalMaterialApi::class, ExperimentalMaterial3Api::class)
 @Composable
 internal fun InboxContainerScreen(
     onScrollDirectionChanged: (ScrollDirection) -> Unit,
@@ -141,6 +144,7 @@ private fun InboxContainerScreenPreview() {
     }
 }
 
+@OptIn(ExperimentalMaterialApi::class, ExperimentalMaterial3Api::class)
 @Composable
 internal fun InboxPullToRefresh(
     isRefreshing: Boolean,

@@ -19,7 +19,7 @@ class GetPollUseCaseImpl(
         // The locale is read on every call, so a locale change takes effect on the next fetch.
         val locale = localizationRepository.currentLocale.pollLocale
         // The raw id is wrapped in PollId here; callers pass plain strings.
-        return pollingRepository.getPoll(upmId, PollId(pollId), locale)
+        return pollingRepository.getPoll(upmId, pollId, locale)
     }
 
 }

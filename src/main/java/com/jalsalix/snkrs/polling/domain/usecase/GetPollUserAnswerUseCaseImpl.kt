@@ -9,6 +9,6 @@ class GetPollUserAnswerUseCaseImpl(
 ): GetPollUserAnswerUseCase {
     override suspend fun invoke(pollId: String, questionId: String): Result<UserAnswer?> {
         // Only the question id is wrapped; pollId goes to the repository as a plain string.
-        return pollingRepository.getPollUserAnswer(pollId, QuestionId(questionId))
+        return pollingRepository.getPollUserAnswer(pollId, questionId)
     }
 }

@@ -1,5 +1,6 @@
 package com.jalsalix.snkrs.polling.ui.binary
 
+import design.compose.text.Text
 import androidx.compose.animation.core.a0_2
 import androidx.compose.animation.core.animateFloatAsState
 import androidx.compose.animation.core.tween
@@ -229,16 +230,17 @@ private fun BinaryPollImageButtonPercentageAndAnswerText(
                 modifier = Modifier
                     .align(Alignment.TopCenter)
                     .padding(top = 20.dp),
-                semanticColor = selectedTextColor
+                color = selectedTextColor
             )
         }
-        SnkrsTheme.designProvider.Text(
+        Text(
+            provider = SnkrsTheme.designProvider,
             text = answerText,
             style = if (percentageVisible) SemanticTextStyle.Body3 else SemanticTextStyle.Body2Strong,
             modifier = Modifier
                 .align(Alignment.BottomCenter)
                 .padding(bottom = 20.dp),
-            semanticColor = if (selected) {
+            textColor = if (selected) {
                 SemanticColor.TextPrimaryOnDark
             } else {
                 SemanticColor.TextPrimaryOnLight

@@ -1,5 +1,6 @@
 package com.jalsalix.snkrs.polling.ui.binary
 
+import design.compose.text.Text
 import android.view.Gravity
 
 import androidx.compose.animation.core.a0_2
@@ -104,13 +105,14 @@ private fun BinaryPollTextButton(
                     color = textColor
                 )
             }
-            SnkrsTheme.designProvider.Text(
+            Text(
+                provider = SnkrsTheme.designProvider,
                 text = text,
                 style = if (isPercentageVisible) SemanticTextStyle.Body3 else SemanticTextStyle.Body2Strong,
                 modifier = Modifier
                     .widthIn(max = 137.dp)
                     .padding(horizontal = 16.dp),
-                color = if (isSelected) {
+                textColor = if (isSelected) {
                     SemanticColor.TextPrimaryOnDark
                 } else {
                     SemanticColor.TextPrimaryOnLight

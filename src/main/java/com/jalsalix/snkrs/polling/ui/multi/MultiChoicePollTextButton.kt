@@ -154,7 +154,7 @@ fun MultiChoicePollTextButton(
                 modifier = Modifier
                     .weight(1f)
                     .padding(start = 24.dp, end = 40.dp),
-                textColor = answerColorType,
+                color = answerColorType,
                 autoSize = true,
                 maxLines = 2
             )
@@ -174,7 +174,7 @@ fun MultiChoicePollTextButton(
                     text = state.percentageText,
                     style = SemanticTextStyle.Body2,
                     modifier = Modifier.padding(end = 20.dp),
-                    textColor = percentageColorType,
+                    color = percentageColorType,
                     maxLines = 1
                 )
             }

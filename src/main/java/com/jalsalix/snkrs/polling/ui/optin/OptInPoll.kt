@@ -1,5 +1,6 @@
 package com.jalsalix.snkrs.polling.ui.optin
 
+import design.compose.text.Text
 import android.view.Gravity
 import androidx.compose.animation.Animatable
 import androidx.compose.animation.core.tween
@@ -279,10 +280,11 @@ private fun UncheckedOptInPollButton(
         ),
         contentPadding = PaddingValues(horizontal = 36.dp, vertical = 20.dp),
         content = {
-            SnkrsTheme.designProvider.Text(
+            Text(
+                provider = SnkrsTheme.designProvider,
                 text = label,
                 style = SemanticTextStyle.Body2Strong,
-                color = SemanticColor.TextPrimaryInverse,
+                textColor = SemanticColor.TextPrimaryInverse,
                 maxLines = 2,
                 gravity = Gravity.CENTER
             )

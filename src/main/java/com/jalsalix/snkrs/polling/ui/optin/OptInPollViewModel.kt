@@ -86,7 +86,7 @@ class OptInPollViewModel(
             val wasSelected = _uiState.value.isSelected
             // Clear the selection and show loading while the vote is submitted.
             _uiState.update { it.copy(isSelected = false, isLoading = true) }
-            val environment = environmentRepository.getEnvironment()
+            val environment = environmentRepository.environment
             val isDevelopment = environment == Environment.DEVELOPMENT
             // Development builds use a fixed salt instead of the one passed in.
             val salt = if (isDevelopment) "DEVELOPMENT_SALT_PLACEHOLDER" else productionSalt
@@ -122,7 +122,7 @@ class OptInPollViewModel(
                 telemetryProvider.record(
                     Breadcrumb(
                         level = BreadcrumbLevel.ERROR,
-                        category = "opt_in_poll_view_model",
+                        breadcrumbId = "opt_in_poll_view_model",
                         message = "OptInPollViewModel updateOptInState error: ${throwable.message}"
                     )
                 )

@@ -63,7 +63,7 @@ internal fun PollBottomText(
                 SnkrsTheme.designProvider.Text(
                     context.getString(R.string.polling_error),
                     SemanticTextStyle.Body2,
-                    textColor = color
+                    color = color
                 )
             }
 
@@ -79,7 +79,7 @@ internal fun PollBottomText(
                 SnkrsTheme.designProvider.Text(
                     formatTimeRemaining(isCompact, remaining, context),
                     SemanticTextStyle.Body2,
-                    textColor = color
+                    color = color
                 )
 
                 // Vote text appears only when showVoteLabel is true; voteCount and choiceId both
@@ -88,7 +88,7 @@ internal fun PollBottomText(
                     SnkrsTheme.designProvider.Text(
                         getVoteStringLabel(voteCount, context, choiceId).toString(),
                         SemanticTextStyle.Body2,
-                        textColor = color
+                        color = color
                     )
                 }
             }

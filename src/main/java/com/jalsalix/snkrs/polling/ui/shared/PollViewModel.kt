@@ -160,7 +160,7 @@ public class PollViewModel constructor(
         pollUiState.copy(isLoading = true)
       }
 
-      val environment = environmentRepository.getEnvironment()
+      val environment = environmentRepository.environment
       // Development uses a fixed salt and sets isDebug. Every other environment uses the salt the
       // caller passed in.
       val salt = if (environment == Environment.DEVELOPMENT) {

@@ -376,7 +376,7 @@ private fun SubmitPaymentButton(
             enabled = false
             onClick()
         }
-    ) { renderBuyButtonLabel() }
+    ) { renderBuyButtonLabel(this) }
 }
 
 @Composable

@@ -20,7 +20,7 @@ import javax.inject.Inject
  */
 class ProductAvailabilityRemoteDataSource @Inject constructor(
         private val api: ProductAvailabilityApi,
-        private val environmentRepository: EnvironmentRepository) : DataSource<ProductId, Result<List<ProductAvailability>, RemoteError>> {
+        private val environmentRepository: EnvironmentRepository) : DataSource<ProductId, List<ProductAvailability>> {
 
     private companion object {
         private const val DEV_URL = "https://api-test.example"
@@ -33,13 +33,13 @@ class ProductAvailabilityRemoteDataSource @Inject constructor(
 
     override fun getData(productId: ProductId): Single<Result<List<ProductAvailability>, RemoteError>> {
         // Any environment other than DEV uses the production host.
-        val url = if (environmentRepository.getEnvironment() == Environment.DEV) {
+        val url = if (environmentRepository.environment == Environment.DEVELOPMENT) {
             DEV_URL
         } else {
             PROD_URL
         } + ProductAvailabilityApi.AVAILABLE_SKUS_PATH
 
-        return api.getProductSkuAvailability(url, String.format(SKU_AVAILABILITY_FILTER, productId.value))
+        return api.getProductSkuAvailability(url, String.format(SKU_AVAILABILITY_FILTER, productId.id))
                 .map {
                     // A non-2xx status skips the body and becomes HttpError with the status code
                     // and message, while a 2xx response with a null body becomes SyncError.

@@ -81,7 +81,7 @@ private fun RecentSearchHeaderItem(onClearClick: () -> Unit) {
             SnkrsTheme.designProvider,
             text = stringResource(R.string.search_recent_searches),
             style = SemanticTextStyle.Body1Strong,
-            color = SemanticColor.TextPrimary,
+            textColor = SemanticColor.TextPrimary,
             modifier = Modifier
                 .weight(1f)
                 .padding(horizontal = 16.dp)
@@ -131,7 +131,7 @@ internal fun RecentSearchListItem(recentSearch: String, modifier: Modifier = Mod
             SnkrsTheme.designProvider,
             recentSearch,
             style = SemanticTextStyle.Body1,
-            color = SemanticColor.TextSecondary,
+            textColor = SemanticColor.TextSecondary,
             modifier = Modifier.padding(horizontal = 16.dp, vertical = 4.dp),
         )
     }

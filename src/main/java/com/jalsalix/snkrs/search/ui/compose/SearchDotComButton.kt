@@ -62,7 +62,7 @@ fun SearchDotComButton(
             text = label,
             style = SemanticTextStyle.Body1Strong,
             modifier = Modifier.padding(top = 18.dp, bottom = 18.dp),
-            semanticColor = SemanticColor.TextPrimary,
+            color = SemanticColor.TextPrimary,
         )
     }
 }

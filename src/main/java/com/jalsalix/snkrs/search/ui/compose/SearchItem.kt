@@ -52,13 +52,13 @@ fun SearchItem(
             // size(96.dp) with aspectRatio(1f) keeps the thumbnail a 96 dp square. FillWidth
             // scales the image to that width, and the rounded clip trims anything taller.
             SnkrsAsyncImage(
-                model = imageUrl,
+                url = imageUrl,
                 contentDescription = null, // Contentless element.
                 modifier = Modifier
                     .clip(RoundedCornerShape(4.dp))
                     .size(96.dp)
                     .aspectRatio(1f),
-                contentScale = ContentScale.FillWidth
+                scale = ContentScale.FillWidth
             )
             // weight(1f) gives the text column only the width left after the 96 dp image and the
             // row padding. Long titles wrap instead of pushing the row wider.
@@ -73,8 +73,8 @@ fun SearchItem(
                 horizontalAlignment = Alignment.Start,
             ) {
                 // The subtitle is drawn above the title, and the title gets the stronger style.
-                SnkrsTheme.designProvider.Text(text = subtitle, style = SemanticTextStyle.Body1, semanticColor = SemanticColor.TextPrimary)
-                SnkrsTheme.designProvider.Text(text = title, style = SemanticTextStyle.Body1Strong, semanticColor = SemanticColor.TextPrimary)
+                SnkrsTheme.designProvider.Text(text = subtitle, style = SemanticTextStyle.Body1, color = SemanticColor.TextPrimary)
+                SnkrsTheme.designProvider.Text(text = title, style = SemanticTextStyle.Body1Strong, color = SemanticColor.TextPrimary)
             }
         }
     }

@@ -68,7 +68,7 @@ internal fun ThreadDetailsMiniCard(
         // Only the left corners are clipped; the column's background rounds the right ones, so
         // together they match the 8 dp border shape.
         SnkrsAsyncImage(
-            model = imageUrl,
+            url = imageUrl,
             modifier = Modifier
                 .clip(RoundedCornerShape(topStart = 8.dp, bottomStart = 8.dp)),
             imageModifier = Modifier

@@ -18,7 +18,7 @@ class StoryUseCase @Inject constructor(
 ) {
 
     fun init() {
-        StoryInitializer.INSTANCE.initialize(environmentRepository.getEnvironment() == Environment.DEVELOPMENT, analyticsManager.analyticsProvider, storyConfig, listOf(OFF_FEED_CHANNEL_ID), DeepLinkPrefixes.of("snkrs://thread/"))
+        StoryInitializer.INSTANCE.initialize(environmentRepository.environment == Environment.DEVELOPMENT, analyticsManager.analyticsProvider, storyConfig, listOf(OFF_FEED_CHANNEL_ID), DeepLinkPrefixes.of("snkrs://thread/"))
     }
 
     fun launchStory(threadId: String, channelId: String, currentStoryFrameIndex: Int, context: Context) {

@@ -55,7 +55,7 @@ data class CarouselCardView(private val carouselTextCard: ThreadDetailsCard.Caro
             releaseDateText.isVisible = releaseDate != null
             releaseDateText.text = releaseDate.getDateString(view.context)
 
-            sizeText.text = threadCard.productInfo.getLocalizedSizingString(view.resources)
+            sizeText.text = getLocalizedSizingString(threadCard.productInfo, view.resources)
 
             bodyText.text = body
 

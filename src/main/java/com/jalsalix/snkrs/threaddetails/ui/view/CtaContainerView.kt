@@ -72,7 +72,7 @@ class CtaContainerView : ConstraintLayout {
         // Unlike the text setters, visibility here depends only on null and not on the resulting
         // string. The nullable productInfo is passed to the sizing extension unchanged.
         cardSize.visibility = if (productInfo != null) View.VISIBLE else View.GONE
-        cardSize.text =  productInfo.getLocalizedSizingString(resources)
+        cardSize.text =  getLocalizedSizingString(productInfo, resources)
     }
 
     /**

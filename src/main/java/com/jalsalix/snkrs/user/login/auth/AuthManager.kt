@@ -13,7 +13,7 @@ import kotlin.time.Duration
 
 interface AuthManager : LoggedInManager {
 
-    suspend fun accessToken(): String
+    suspend fun accessToken(): String?
     suspend fun refreshIdentityToken()
     suspend fun oidcAuthSignIn(activity: ComponentActivity, skipMobileVerification: Boolean = false): Result<OIDCAuthResult>
     /**

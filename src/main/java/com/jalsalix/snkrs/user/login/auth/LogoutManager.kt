@@ -105,8 +105,7 @@ class LogoutManager(
             telemetryProvider.handledException(
                 e,
                 "logout_manager_commerce_api_logout_failed",
-                "Exception thrown by CommerceApi.logout()",
-                shouldCrash = false
+                "Exception thrown by CommerceApi.logout()"
             )
         }
     }
@@ -156,7 +155,7 @@ class LogoutManager(
             // Moving them above it would lose the false values.
             preferenceStore.putBoolean(R.string.pref_key_has_entered_as_guest, false)
             preferenceStore.putBoolean(HAS_GUEST_SEEN_WHY_LOGIN_MODAL, false)
-            deepLinkHandler.setPendingDeepLinkRoute(null)
+            deepLinkHandler.pendingDeepLinkRoute = null
             permissionsManager.notifyUserSignedOut()
             fraudCapability.notifyUserSignedOut()
             authManager.oidcAuthSignOut()
@@ -184,8 +183,7 @@ class LogoutManager(
             telemetryProvider.handledException(
                 e,
                 "logout_manager_logout_failed",
-                "Exception thrown by logout(): %s".format(e.message),
-                shouldCrash = false
+                "Exception thrown by logout(): %s".format(e.message)
             )
         }
     }

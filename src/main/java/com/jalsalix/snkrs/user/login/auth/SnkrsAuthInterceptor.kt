@@ -67,7 +67,7 @@ class SnkrsAuthInterceptor @Inject constructor(
 
     private fun needsVisitorId(request: Request): Boolean {
         // Doubled slashes are collapsed, so a path like /a//b still matches the prefix /a/b.
-        val encodedPath = request.url().encodedPath().replace("//", "/")
+        val encodedPath = request.url.encodedPath.replace("//", "/")
         return !authManager.isLoggedIn && VISITOR_ENDPOINTS.map { encodedPath.startsWith(it) }.any { it }
     }
 

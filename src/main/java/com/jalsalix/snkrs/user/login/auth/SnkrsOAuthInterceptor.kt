@@ -35,7 +35,7 @@ class SnkrsOAuthInterceptor(private val applicationDispatcher: Dispatcher, priva
         var response: Response = chain.proceed(originalRequest)
 
         // Only a 401 triggers a refresh. Other failures are returned unchanged.
-        if (!response.isSuccessful && response.code() == CODE_UNAUTHORIZED_ACCESS) {
+        if (!response.isSuccessful && response.code == CODE_UNAUTHORIZED_ACCESS) {
             Logger.i("Unauthorized token for request " + originalRequest)
 
             // This throws once every refresh attempt has failed, and the exception leaves

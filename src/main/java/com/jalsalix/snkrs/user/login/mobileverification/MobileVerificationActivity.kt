@@ -95,8 +95,7 @@ class MobileVerificationActivity : Hilt_MobileVerificationActivity() {
                     } catch (e: IllegalStateException) {
                         telemetryProvider.handledException(
                             e,
-                            handledExceptionLocation = "handled_exception_focus_search_dispatch_touch",
-                            isNonFatal = true,
+                            breadcrumbId = "handled_exception_focus_search_dispatch_touch",
                         )
                     } finally {
                         v.windowToken?.let {
@@ -160,7 +159,7 @@ class MobileVerificationActivity : Hilt_MobileVerificationActivity() {
                     withContext(ioDispatcher) {
                         authManager.refreshIdentityToken()
                         // force a refresh of profile
-                        (profileRepository.profileProvider as? ProfileProviderImpl)?.e()
+                        (profileRepository.profileProvider as? ProfileProviderImpl)?.fetchProfile()
                     }
                     finish()
                 }

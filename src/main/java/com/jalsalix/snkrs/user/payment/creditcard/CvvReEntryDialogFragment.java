@@ -124,7 +124,7 @@ public class CvvReEntryDialogFragment extends DialogFragment implements TraceFie
 
         // Submit starts disabled and is enabled only at exactly cvvLength characters, e.g. "123"
         // for a 3-digit card or "1234" for American Express.
-        final MDButton submitButton = dialog.a(DialogAction.POSITIVE);
+        final MDButton submitButton = dialog.getActionButton(DialogAction.POSITIVE);
         submitButton.setEnabled(false);
         mEnteredCvvView.addTextChangedListener(new SimpleTextWatcher() {
             @Override

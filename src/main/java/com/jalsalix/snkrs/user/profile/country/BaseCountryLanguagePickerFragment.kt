@@ -11,6 +11,7 @@ import com.jalsalix.snkrs.R
 import com.jalsalix.snkrs.core.activities.BaseActivity
 import com.jalsalix.snkrs.core.activities.SettingsActivity
 import com.jalsalix.snkrs.core.extensions.addLink
+import com.jalsalix.snkrs.feed.activities.addLink
 import com.jalsalix.snkrs.core.fragments.BaseFragment
 import com.jalsalix.snkrs.core.models.feed.FeedLocale
 import com.jalsalix.snkrs.core.network.services.FeedLocalizationService
@@ -91,7 +92,7 @@ abstract class BaseCountryLanguagePickerFragment : BaseFragment() {
                             // Clears the agreement and the selection and hides the agreement, so
                             // the user has to pick and agree again.
                             baseCountryLanguagePickerAgreementCheckBox.isChecked = false
-                            (baseCountryLanguagePickerRecyclerView.adapter as CountryLanguagePickerAdapter).setSelectedValue(null)
+                            (baseCountryLanguagePickerRecyclerView.adapter as CountryLanguagePickerAdapter).selectedValue = null
                             LayoutUtilities.shrinkView(baseCountryLanguagePickerAgreementLayout, null, null)
                         }
                     })

@@ -8,7 +8,7 @@ import android.view.ViewGroup
 
 import com.jalsalix.snkrs.R
 import com.jalsalix.snkrs.core.fragments.BaseFragment
-import com.jalsalix.snkrs.core.playstore.PlayStoreUtilities
+import com.jalsalix.snkrs.utilities.PlayStoreUtilities
 import com.jalsalix.snkrs.core.ui.text.TypefaceButton
 
 class CountryNotSupportedFragment : BaseFragment() {

@@ -11,7 +11,6 @@ import com.airbnb.epoxy.EpoxyModel
 import com.jalsalix.mpe.capability.design.DesignProvider
 import com.jalsalix.mpe.capability.design.color.SemanticColor
 import com.jalsalix.snkrs.R
-import com.jalsalix.snkrs.R.ViewIds
 
 /**
  * As a data class, equality covers all four properties, the callback included.
@@ -26,8 +25,8 @@ data class LocalePickerValueItemView(
     override fun bind(view: LinearLayout) {
         super.bind(view)
         with(view) {
-            val name = findViewById<TextView>(ViewIds.item_country_language_value_name_textview)
-            val check = findViewById<ImageView>(ViewIds.item_country_language_value_check_imageview)
+            val name = findViewById<TextView>(R.id.item_country_language_value_name_textview)
+            val check = findViewById<ImageView>(R.id.item_country_language_value_check_imageview)
 
             name?.text = value.displayText
             // GONE also frees the check mark's space.

@@ -153,7 +153,7 @@ class NotificationReceiver : Hilt_NotificationReceiver() {
                             .filter { it.isSuccessOrError }
                             .firstOrError()
                             .onErrorReturn {
-                                RemoteData.error<ContentThread, RemoteError>(
+                                RemoteData.error(
                                     RemoteError.ParsingError(
                                         it
                                     )
@@ -178,6 +178,8 @@ class NotificationReceiver : Hilt_NotificationReceiver() {
                                         // it here is the thread ID from the enclosing let.
                                         Timber.e("Error getting thread for id %s.\n%s", it, data.error.userError)
                                     }
+                                    // The filter above lets only Success and Error through.
+                                    else -> Unit
                                 }
                             }, { throwable ->
                                 Timber.e(

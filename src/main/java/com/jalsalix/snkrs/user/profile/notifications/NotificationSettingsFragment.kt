@@ -32,7 +32,7 @@ import com.jalsalix.snkrs.strings.R as StringsR
 import com.jalsalix.snkrs.user.profile.settings.preferences.NotificationPermissionsLinkPreference
 import com.jalsalix.snkrs.user.profile.settings.preferences.NotificationTitlePreference
 import com.jalsalix.snkrs.user.profile.settings.preferences.SwitchCompatPreference
-import designext.backgroundColor
+import app.design.style.applyBackgroundColor
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.Dispatchers
@@ -66,7 +66,7 @@ class NotificationSettingsFragment : BasePreferenceFragment() {
         // if notifications are now enabled there.
         if (requestCode == NOTIFICATION_SETTINGS_RESULT) {
             context?.let {
-                if (NotificationManagerCompat.d(it).a()) {
+                if (NotificationManagerCompat.from(it).areNotificationsEnabled()) {
                     enableNotifications()
                 } else {
                     enableSwitch.isChecked = false
@@ -86,7 +86,7 @@ class NotificationSettingsFragment : BasePreferenceFragment() {
 
         initListeners()
 
-        if (context?.let { NotificationManagerCompat.d(it).a() } == false) {
+        if (context?.let { NotificationManagerCompat.from(it).areNotificationsEnabled() } == false) {
             enableSwitch.isChecked = false
         }
     }
@@ -94,7 +94,7 @@ class NotificationSettingsFragment : BasePreferenceFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val root = super.onCreateView(inflater, container, savedInstanceState)
         val designProvider = designManager.designProvider
-        designProvider.backgroundColor(root.rootView, SemanticColor.BackgroundPrimary)
+        designProvider.applyBackgroundColor(root.rootView, SemanticColor.BackgroundPrimary)
         return root
     }
 
@@ -165,7 +165,7 @@ class NotificationSettingsFragment : BasePreferenceFragment() {
         return when (timing) {
             NotificationTiming.AT_LAUNCH_TIME -> {
                 context?.let {
-                    if (NotificationManagerCompat.d(it).a()) {
+                    if (NotificationManagerCompat.from(it).areNotificationsEnabled()) {
                         enableNotifications()
                     } else {
                         showNotificationDialog()

@@ -20,7 +20,7 @@ import com.jalsalix.snkrs.core.domain.NotificationAliasUpdater
 import com.jalsalix.snkrs.core.domain.feedlocale.LocalizationRepository
 import com.jalsalix.snkrs.featureflags.framework.FeatureFlag
 import com.jalsalix.snkrs.featureflags.framework.FeatureFlagDataSourceManager
-import com.jalsalix.telemetry.TelemetryProvider
+import com.jalsalix.mpe.capability.telemetry.TelemetryProvider
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import okhttp3.OkHttpClient

@@ -102,7 +102,7 @@ public class NotifyMe {
                     : imageUri);
             rln.setDeepLinkUri(deepLink.toString());
             rln.setRead(false);
-            realm.c(rln);
+            realm.copyToRealmOrUpdate(rln);
             realm.commitTransaction();
         }
         // The inbox is refreshed right away only when the foreground activity is a SnkrsActivity.
@@ -147,9 +147,9 @@ public class NotifyMe {
 
         try (Realm realm = RealmSingleton.INSTANCE.get()) {
 
-            RealmProductUsersNotifications preference = realm.R(RealmProductUsersNotifications.class)
-                    .aE("productId", productId)
-                    .aRZ();
+            RealmProductUsersNotifications preference = realm.where(RealmProductUsersNotifications.class)
+                    .equalTo("productId", productId)
+                    .findFirst();
 
             realm.beginTransaction();
             if (null == preference) {
@@ -178,7 +178,7 @@ public class NotifyMe {
             // With no start date known, 0 is stored. updateLocalNotificationsIfNeeded then never
             // refreshes this record, and every scheduled time lands in the past.
             preference.setStartSellDate(calendar == null ? 0 : calendar.getTimeInMillis());
-            realm.c(preference);
+            realm.copyToRealmOrUpdate(preference);
             // This commits first because registerAllActiveNotificationPreferences opens its own
             // transaction, and Realm does not allow nested transactions.
             realm.commitTransaction();
@@ -219,7 +219,7 @@ public class NotifyMe {
             if (preference.isNotifyMeEnabled()) {
                 scheduleNotifyMe(preference, AT_LAUNCH_TIME);
             }
-            realm.c(preference);
+            realm.copyToRealmOrUpdate(preference);
         } else {
             preference.setNotifyFifteenEnabled(NotifyMeUtil.checkNotifyMeSettingEnabled(FIFTEEN_MINS_BEFORE));
             preference.setNotifyOneDayEnabled(NotifyMeUtil.checkNotifyMeSettingEnabled(ONE_DAY_BEFORE));
@@ -236,7 +236,7 @@ public class NotifyMe {
             if (preference.isNotifyOneWeekEnabled()) {
                 scheduleNotifyMe(preference, ONE_WEEK_BEFORE);
             }
-            realm.c(preference);
+            realm.copyToRealmOrUpdate(preference);
         }
         realm.commitTransaction();
     }
@@ -247,7 +247,7 @@ public class NotifyMe {
      */
     void registerAllActiveNotificationPreferences(RealmProductUsersNotifications preference, SnkrsThread thread, SnkrsProduct product) {
         try (Realm realm = RealmSingleton.INSTANCE.get()) {
-            realm.a((realm1) -> {
+            realm.executeTransaction((realm1) -> {
                 if (preference.isDraw()) {
                     preference.setNotifyMeEnabled(NotifyMeUtil.checkNotificationsEnabled());
                     preference.setNotifyLaunchTimeEnabled(preference.isNotifyMeEnabled());
@@ -385,8 +385,8 @@ public class NotifyMe {
         List<String> productIds = new ArrayList<>();
 
         try (Realm realm = RealmSingleton.INSTANCE.get()) {
-            RealmResults<RealmProductUsersNotifications> allActiveNotifications = realm.R(RealmProductUsersNotifications.class)
-                    .aRX();
+            RealmResults<RealmProductUsersNotifications> allActiveNotifications = realm.where(RealmProductUsersNotifications.class)
+                    .findAll();
 
             realm.beginTransaction();
             // Every record is reset, but alarms are cancelled only for records that have notify-me
@@ -437,9 +437,9 @@ public class NotifyMe {
             // across threads.
             try (Realm realm = RealmSingleton.INSTANCE.get()) {
 
-                RealmResults<RealmProductUsersNotifications> activeNotifications = realm.R(RealmProductUsersNotifications.class)
-                        .a("notifyMeEnabled", true)
-                        .aRX();
+                RealmResults<RealmProductUsersNotifications> activeNotifications = realm.where(RealmProductUsersNotifications.class)
+                        .equalTo("notifyMeEnabled", true)
+                        .findAll();
                 final List<RealmProductUsersNotifications> scheduleNotifications = new ArrayList<>();
                 final List<RealmProductUsersNotifications> unScheduleNotifications = new ArrayList<>();
 
@@ -503,18 +503,18 @@ public class NotifyMe {
         // We only want to proceed if we have this launch in our database.
         try (Realm realm = RealmSingleton.INSTANCE.get()) {
 
-            final RealmProductUsersNotifications preference = realm.R(RealmProductUsersNotifications.class)
-                    .aE("productId", view.getProductId())
-                    .aRR()
-                    .a("notifyFifteenEnabled", true)
-                    .aRV()
-                    .a("notifyOneDayEnabled", true)
-                    .aRV()
-                    .a("notifyOneWeekEnabled", true)
-                    .aRV()
-                    .a("notifyLaunchTimeEnabled", true)
-                    .aRT()
-                    .aRZ();
+            final RealmProductUsersNotifications preference = realm.where(RealmProductUsersNotifications.class)
+                    .equalTo("productId", view.getProductId())
+                    .beginGroup()
+                    .equalTo("notifyFifteenEnabled", true)
+                    .or()
+                    .equalTo("notifyOneDayEnabled", true)
+                    .or()
+                    .equalTo("notifyOneWeekEnabled", true)
+                    .or()
+                    .equalTo("notifyLaunchTimeEnabled", true)
+                    .endGroup()
+                    .findFirst();
 
             // If the sell date didn't change, we can skip.
             if (preference != null && view.getStartEntryDate() != null) {

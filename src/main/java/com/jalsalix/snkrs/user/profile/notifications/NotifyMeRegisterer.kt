@@ -68,7 +68,7 @@ constructor(private val notifyMe: NotifyMe) {
                 val notifications = RealmProductUsersNotifications()
                 val notificationPreferences = product
 
-                realm.a { realm ->
+                realm.executeTransaction { realm ->
                     notifications.productId = productId
                     notifications.isNotifyMeEnabled = true
 
@@ -90,7 +90,7 @@ constructor(private val notifyMe: NotifyMe) {
 
                     }
 
-                    realm.c(notifications)
+                    realm.copyToRealmOrUpdate(notifications)
                 }
 
                 // Runs after the write block, still inside use, so the Realm is open and the row
@@ -122,13 +122,13 @@ constructor(private val notifyMe: NotifyMe) {
             RealmSingleton.get().use<Realm, kotlin.Unit> { realm ->
                 realm.beginTransaction()
                 // A row exists because isNotifyMeNotificationRegistered found one above.
-                val notifications = realm.R(RealmProductUsersNotifications::class.java).aE("productId", productId).aRZ()!! as RealmProductUsersNotifications
+                val notifications = realm.where(RealmProductUsersNotifications::class.java).equalTo("productId", productId).findFirst()!! as RealmProductUsersNotifications
                 notifications.isNotifyMeEnabled = false
                 // This flag makes registerNotifyMeIfNotLocallyDeleted skip the product from now
                 // on.
-                notifications.wasLocallyDeleted = true
+                notifications.setWasLocallyDeleted(true)
                 notifications.selectionEngine = selectionEngine
-                realm.c(notifications)
+                realm.copyToRealmOrUpdate(notifications)
                 // The disabled row is committed before unscheduling. The per-window flags are
                 // cleared only afterwards, in a second transaction, so unscheduleNotifyMe still
                 // sees them set.
@@ -166,7 +166,7 @@ constructor(private val notifyMe: NotifyMe) {
         // row gives false. The return inside use leaves the function and closes the Realm.
         if (product.id != null) {
             RealmSingleton.get().use<Realm, kotlin.Unit> { realm ->
-                val notifications = realm.R(RealmProductUsersNotifications::class.java).aE("productId", product.id).aRZ() as RealmProductUsersNotifications?
+                val notifications = realm.where(RealmProductUsersNotifications::class.java).equalTo("productId", product.id).findFirst() as RealmProductUsersNotifications?
                 return notifications?.isNotifyMeEnabled == true
             }
         }
@@ -191,8 +191,8 @@ constructor(private val notifyMe: NotifyMe) {
         val productId = product.id ?: return false
 
         return RealmSingleton.get().use<Realm, Boolean> { realm ->
-            val query = realm.R(RealmProductUsersNotifications::class.java).aE("productId", productId).a("wasLocallyDeleted", true)
-            query.aRZ() != null
+            val query = realm.where(RealmProductUsersNotifications::class.java).equalTo("productId", productId).equalTo("wasLocallyDeleted", true)
+            query.findFirst() != null
         }
     }
 
@@ -206,7 +206,7 @@ constructor(private val notifyMe: NotifyMe) {
     private fun isNotifyMeNotificationRegistered(product: SnkrsProduct): Boolean {
         if (product.id != null) {
             RealmSingleton.get().use<Realm, kotlin.Unit> { realm ->
-                val notifications = realm.R(RealmProductUsersNotifications::class.java).aE("productId", product.id).aRZ() as RealmProductUsersNotifications?
+                val notifications = realm.where(RealmProductUsersNotifications::class.java).equalTo("productId", product.id).findFirst() as RealmProductUsersNotifications?
                 return notifications != null
             }
         }

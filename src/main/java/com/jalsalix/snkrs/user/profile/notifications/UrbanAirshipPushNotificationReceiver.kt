@@ -7,7 +7,7 @@ import com.jalsalix.snkrs.R
 import com.jalsalix.snkrs.core.activities.BaseActivity
 import com.jalsalix.snkrs.core.managers.DeepLinkManager
 import com.jalsalix.snkrs.utilities.ForegroundUtilities
-import com.jalsalix.snkrs.user.profile.notifications.NotificationBannerView.BannerType
+import com.jalsalix.snkrs.notification.domain.NotificationBannerType
 import com.urbanairship.AirshipReceiver
 import com.urbanairship.push.PushMessage
 
@@ -46,13 +46,13 @@ class UrbanAirshipPushNotificationReceiver : AirshipReceiver() {
                     if (deeplinkUrl.isNotEmpty()) {
                         val deeplinkUri: Uri = Uri.parse(deeplinkUrl)
                         val deepLinkHost = deeplinkUri.host
-                        var bannerType: BannerType? = null
+                        var bannerType: NotificationBannerType? = null
                         // Only the lottery winner and loser hosts map to a banner. Any other host,
                         // including a null one, leaves bannerType null, so no banner is shown.
                         if (context.getString(R.string.deep_link_host_lottery_random_winner) == deepLinkHost) {
-                            bannerType = BannerType.WIN
+                            bannerType = NotificationBannerType.WIN
                         } else if (context.getString(R.string.deep_link_host_lottery_random_loser) == deepLinkHost) {
-                            bannerType = BannerType.LOSE
+                            bannerType = NotificationBannerType.LOSE
                         }
 
                         if (bannerType != null) {

@@ -224,7 +224,7 @@ class DefaultSettingsFragment : BasePreferenceFragment(), NavigationHost, Bottom
 
     override fun onDestroy() {
         super.onDestroy()
-        disposables.d()
+        disposables.dispose()
     }
 
     override fun onResume() {
@@ -380,7 +380,7 @@ class DefaultSettingsFragment : BasePreferenceFragment(), NavigationHost, Bottom
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        Velodrome.c(this, requestCode, resultCode, data)
+        Velodrome.handleResult(this, requestCode, resultCode, data)
     }
 
     @b16(RESULT_AVATAR_IMAGE_CROP)

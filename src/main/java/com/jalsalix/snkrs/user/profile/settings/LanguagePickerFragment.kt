@@ -49,13 +49,13 @@ class LanguagePickerFragment : BaseCountryLanguagePickerFragment(), Titled {
                 .map {
                         CountryLanguagePickerAdapter.Value(it, it.displayCountryAndLanguage)
                 }
-        adapter.setValues(feedLocales)
+        adapter.values = feedLocales
         // Stays null when the current feed locale is not among this country's locales, so nothing
         // is preselected.
         adapter.selectedValue = adapter.values.firstOrNull {
             it.feedLocale == mFeedLocalizationService.currentFeedLocale
         }
-        adapter.setOnClickListener {
+        adapter.onClickListener = {
             handleSelection(it.feedLocale) {
                 if (onboarding) {
                     // Country and language codes are lowercased before being sent to analytics.

@@ -29,8 +29,9 @@ data class PortraitResponse(
         val result: Result<Portrait, Exception> =
                 try {
                     Portrait(
+                            assetId = id,
                             url = url,
-                            type = type?.let { Purpose.fromString(it) }?.successOrNull()
+                            purpose = type?.let { Purpose.fromString(it) }?.successOrNull()
                     )
                             .let(::Success)
                 } catch (e: Exception) {

@@ -71,7 +71,7 @@ class PropertiesResponseJsonAdapter(moshi: Moshi) : JsonAdapter<PropertiesRespon
      * type passed is built the same way as for the other lists, since Java types carry no
      * nullability.
      */
-    private val nullableListOfNullableMetadataDecorationResponseAdapter: JsonAdapter<List<MetadataDecorationResponse?>?> =
+    private val nullableListOfNullableMetadataDecorationResponseAdapter: JsonAdapter<List<MetadataDecorationResponse>?> =
         moshi.adapter(Types.newParameterizedType(List::class.java,
             MetadataDecorationResponse::class.java), emptySet(), "metadataDecorations")
 
@@ -119,7 +119,7 @@ class PropertiesResponseJsonAdapter(moshi: Moshi) : JsonAdapter<PropertiesRespon
         var style: PropertiesStyleResponse? = null
         var videoId: String? = null
         var providerId: String? = null
-        var metadataDecorations: List<MetadataDecorationResponse?>? = null
+        var metadataDecorations: List<MetadataDecorationResponse>? = null
         var startImage: StartImageResponse? = null
         while (reader.hasNext()) {
             // selectName gives the key's index in options, for example 9 for "title", or -1 when

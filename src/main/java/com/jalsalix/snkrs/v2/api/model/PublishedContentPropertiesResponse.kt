@@ -41,7 +41,8 @@ data class PublishedContentPropertiesResponse(
                             product = products.orEmpty().mapNotNull { it.toDomain().successOrNull() },
                             threadType = PublishContentType.fromString(threadType.orEmpty())
                                     .successOrNull(),
-                            relatedThreads = relatedThreads,
+                            relatedThreadIds = relatedThreads,
+                            relatedThreads = null,
                             seo = seo?.toDomain()?.successOrNull(),
                             custom = custom?.toDomain()?.successOrNull(),
                             coverCard = coverCard?.toDomain()?.successOrNull(),

@@ -63,7 +63,7 @@ public class PublishedContentPropertiesResponseJsonAdapter(moshi: Moshi) :
    * The declared type lets individual entries of the array be null as well as the whole list.
    */
   private val nullableListOfNullableMetadataDecorationResponseAdapter:
-      JsonAdapter<List<MetadataDecorationResponse?>?> =
+      JsonAdapter<List<MetadataDecorationResponse>?> =
       moshi.adapter(Types.newParameterizedType(List::class.java, MetadataDecorationResponse::class.java),
       emptySet(), "metadataDecorations")
 
@@ -86,7 +86,7 @@ public class PublishedContentPropertiesResponseJsonAdapter(moshi: Moshi) :
     var coverCard: NodeResponse? = null
     var products: List<ProductResponse>? = null
     var subtitle: String? = null
-    var metadataDecorations: List<MetadataDecorationResponse?>? = null
+    var metadataDecorations: List<MetadataDecorationResponse>? = null
     reader.beginObject()
     while (reader.hasNext()) {
       // selectName consumes a known name and returns its index in options, or returns -1 without

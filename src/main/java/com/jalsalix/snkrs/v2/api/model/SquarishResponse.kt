@@ -25,6 +25,7 @@ data class SquarishResponse(
     val result: Result<Squarish, Exception> = try {
       Result.Success(
         Squarish(
+          assetId = id,
           url = url,
           purpose = type?.let { Purpose.fromString(it) }.successOrNull()
         )

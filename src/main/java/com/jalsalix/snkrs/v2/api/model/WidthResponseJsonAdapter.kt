@@ -21,7 +21,7 @@ class WidthResponseJsonAdapter(moshi: Moshi): JsonAdapter<WidthResponse>() {
    * requires reordering those cases.
    */
   private val options = JsonReader.Options.of("value", "localizedValue")
-  private val stringAdapter = moshi.adapter(String::class.java, emptySet(), "value")
+  private val stringAdapter = moshi.adapter<String>(String::class.java, emptySet(), "value")
 
   override fun toString() = "GeneratedJsonAdapter(${"WidthResponse"})"
 

@@ -28,7 +28,7 @@ class DropClockAlarmReceiver : BroadcastReceiver() {
         // time only and skip reloading the image.
         intent.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, -1)
             .takeIf { it >= 0 }
-            ?.let { useCase.update(context, it, includeImage = false) }
+            ?.let { useCase.update(context, it, fullUpdate = false) }
     }
 
     companion object {

@@ -113,7 +113,7 @@ class UpcomingWidgetProvider : Hilt_UpcomingWidgetProvider() {
 
                 val views = UpcomingWidgetRemoteViewsFactory.getRemoteViews(
                     context = context,
-                    providerHash = System.identityHashCode(upcomingWidgetViewModel),
+                    viewModelIdentity = System.identityHashCode(upcomingWidgetViewModel),
                     widgetId = widgetId
                 )
                 appWidgetManager.updateAppWidget(widgetId, views)

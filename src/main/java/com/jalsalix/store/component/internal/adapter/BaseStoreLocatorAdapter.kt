@@ -216,7 +216,7 @@ abstract class BaseStoreLocatorAdapter(
     class StoreLocatorHeaderHolder(
         val binding: StorecomponentItemStoreLocatorHeaderBinding,
     ) : BaseStoresAdapter.BaseStoreLocatorHolder<StoreLocatorHeaderData>(binding.root) {
-        override fun bind(data: StoreLocatorHeaderData?) {
+        override fun bind(data: StoreLocatorHeaderData) {
             // Shows an empty string when there is no header data or its text is null.
             binding.storeLocatorHeader.text = data?.data.orEmpty()
         }

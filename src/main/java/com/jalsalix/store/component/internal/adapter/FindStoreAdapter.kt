@@ -76,7 +76,7 @@ internal class FindStoreAdapter(
         storeDataList = newData
     }
 
-    override fun updateNearbyStores(pendingToRemoveStore: StoreLocatorStoreData?) {
+    override fun updateNearbyStores(pendingToRemoveStore: StoreLocatorStoreData) {
         // Copying latLong into a local allows the smart cast; both lists are then ordered the same
         // way before the rows are rebuilt.
         val currentLatLong = latLong

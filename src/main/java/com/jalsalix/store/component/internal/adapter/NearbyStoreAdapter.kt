@@ -29,7 +29,7 @@ import com.jalsalix.store.component.internal.model.LocatorType
 import com.jalsalix.store.component.internal.model.StoreLocatorStoreData
 import com.jalsalix.store.component.internal.util.Log
 import com.jalsalix.store.model.response.store.Store
-import unnamed.ImageRequest
+import com.jalsalix.mpe.capability.image.ImageSource
 
 /**
  * Adapter for the nearby stores recycler view.
@@ -247,7 +247,7 @@ internal class NearbyStoreAdapter(
                     lifecycleOwner.lifecycleScope.launchWhenCreated {
                         try {
                             imageProvider.load(
-                                ImageRequest.UriImageRequest(store.imageUrl.toUri()),
+                                ImageSource.Uri(store.imageUrl.toUri()),
                                 nearByStoreImage
                             )
                         } catch (ex: Throwable) {

@@ -44,7 +44,7 @@ internal class SearchStoreAdapter(
         }
     }
     
-    override fun updateNearbyStores(pendingToRemoveStore: StoreLocatorStoreData?) {
+    override fun updateNearbyStores(pendingToRemoveStore: StoreLocatorStoreData) {
     }
     
     override fun generateStoreData() {
@@ -93,7 +93,7 @@ internal class SearchStoreAdapter(
     inner class GoogleResultViewHolder(
         val binding: StorecomponentItemSearchResultBinding
     ) : BaseStoresAdapter.BaseStoreLocatorHolder<PlaceSearchResultData>(binding.root) {
-        override fun bind(data: PlaceSearchResultData?) {
+        override fun bind(data: PlaceSearchResultData) {
             data?.let { placeSearchResultData ->
                 binding.result.text = placeSearchResultData.data
                 // The listener is set again on each bind, so a recycled row reports the result it

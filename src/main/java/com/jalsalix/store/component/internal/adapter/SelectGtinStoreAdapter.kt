@@ -93,7 +93,7 @@ internal class SelectGtinStoreAdapter(
     override fun addNearbyStores(toNearby: List<StoreLocatorStoreData>) {
     }
 
-    override fun updateNearbyStores(pendingToRemoveStore: StoreLocatorStoreData?) {
+    override fun updateNearbyStores(pendingToRemoveStore: StoreLocatorStoreData) {
     }
 
     override fun onSelectedStateChange(selectedView: View, data: StoreLocatorStoreData) {
@@ -147,7 +147,7 @@ internal class SelectGtinStoreAdapter(
         val binding: StorecomponentItemStoreLocatorStoreInventoryBinding
     ) : BaseStoresAdapter.BaseStoreDataLocatorHolder(binding.root) {
 
-        override fun bind(data: StoreLocatorStoreData?) {
+        override fun bind(data: StoreLocatorStoreData) {
             storeData = data
             val itemView = itemView
             data?.data?.let { store ->

@@ -8,6 +8,8 @@
  */
 package com.jalsalix.store.component.internal.component
 
+import com.jalsalix.mpe.component.store.internal.component.BaseActivity
+
 import android.Manifest
 import android.os.Bundle
 import androidx.lifecycle.Observer
@@ -53,7 +55,7 @@ abstract class BaseLocationActivity : BaseActivity(), OnLocationListener {
    */
   protected var shouldRequestLocation: Boolean = true
 
-  override fun onSafeCreate(savedInstanceState: Bundle?) {
+  override fun onCreated(savedInstanceState: Bundle?) {
 
     locationViewModel.getCurrentLocation().observe(this, Observer {
       if (it is Resource.Success) {
@@ -121,7 +123,7 @@ abstract class BaseLocationActivity : BaseActivity(), OnLocationListener {
   }
 
   override fun requestLocation() {
-    // The result arrives through the observer registered in onSafeCreate.
+    // The result arrives through the observer registered in onCreated.
     locationViewModel.requestLocationUpdates()
   }
 

@@ -21,7 +21,7 @@ import com.jalsalix.store.component.databinding.StorecomponentActivityStoreLocat
 import com.jalsalix.store.component.extension.transformToStoreList
 import com.jalsalix.store.component.internal.adapter.BaseStoreLocatorAdapter
 import com.jalsalix.store.component.internal.contract.StoreLocatorTrackContract
-import com.jalsalix.store.component.internal.dialog.NoLocationEnabledDialog
+import com.jalsalix.mpe.component.store.internal.dialog.NoLocationEnabledDialog
 import com.jalsalix.store.component.internal.extension.getResultIntent
 import com.jalsalix.store.component.internal.extension.isDeviceLocationEnabled
 import com.jalsalix.store.component.internal.extension.isImperial
@@ -73,7 +73,7 @@ internal abstract class BaseStoreLocatorActivity : BaseStoresActivity(), StoreLo
     protected var lastStoreLocatorType: LocatorType? = null
 
     /**
-     * Read from EXTRA_TITLE_KEY in onSafeCreate, empty when the extra is absent, and restored to
+     * Read from EXTRA_TITLE_KEY in onCreated, empty when the extra is absent, and restored to
      * the toolbar whenever a search is cleared.
      */
     private lateinit var title: String
@@ -391,11 +391,11 @@ internal abstract class BaseStoreLocatorActivity : BaseStoresActivity(), StoreLo
     //</editor-fold>
 
     //<editor-fold desc="activity">
-    override fun onSafeCreate(savedInstanceState: Bundle?) {
+    override fun onCreated(savedInstanceState: Bundle?) {
         // The title is assigned before the base creation runs, so the lateinit field is set before
         // anything later reads it.
         title = intent.getStringExtra(EXTRA_TITLE_KEY) ?: ""
-        super.onSafeCreate(savedInstanceState)
+        super.onCreated(savedInstanceState)
         setContentView(binding.root)
         setupToolbarData()
     }

@@ -1,7 +1,7 @@
 /*
  * Loads a user's favorite stores, the nearest stores and one current store through two view
  * models, then turns their combined results into a single call to the subclass's setupStoresData
- * or to one of its error screens. onSafeCreate reads the search radius, wires the adapter's
+ * or to one of its error screens. onCreated reads the search radius, wires the adapter's
  * favorite callbacks and starts observing, so requestStores must run after it for data to appear.
  * Favorite edits change the adapter first and then go to FavoriteStoresViewModel. While an edit is
  * in flight, pendingToAddStore and pendingToRemoveStore record it. The failure callbacks roll the
@@ -24,7 +24,7 @@ import com.jalsalix.store.component.internal.model.StoreLocatorStoreData
 import com.jalsalix.store.component.internal.util.Log
 import com.jalsalix.store.component.internal.viewmodel.FavoriteStoresViewModel
 import com.jalsalix.store.component.internal.viewmodel.StoresViewModel
-import com.jalsalix.store.component.model.OfferingCode
+import com.jalsalix.mpe.component.store.model.OfferingCode
 import com.jalsalix.store.model.request.SearchFilter
 import com.jalsalix.mpe.capability.store.model.request.SearchType
 import com.jalsalix.store.model.request.store.SearchParams
@@ -73,7 +73,7 @@ abstract class BaseStoresActivity : BaseLocationActivity(), PendingStoresContrac
     abstract var adapter: BaseStoresAdapter<*>
     protected var searchLatLong: LatLong? = null
     /**
-     * Stays 0 until onSafeCreate copies findStoresRadius from the settings; both the current-store
+     * Stays 0 until onCreated copies findStoresRadius from the settings; both the current-store
      * and nearest-store searches pass it.
      */
     protected var storeRadius = 0
@@ -202,8 +202,8 @@ abstract class BaseStoresActivity : BaseLocationActivity(), PendingStoresContrac
      * Order matters: the radius must be set before any request uses it, and the adapter listeners
      * and observer must exist before clicks or data arrive.
      */
-    override fun onSafeCreate(savedInstanceState: Bundle?) {
-        super.onSafeCreate(savedInstanceState)
+    override fun onCreated(savedInstanceState: Bundle?) {
+        super.onCreated(savedInstanceState)
         storeRadius = storeComponentSettings.findStoresRadius
         setupAdapter()
         observeStores()

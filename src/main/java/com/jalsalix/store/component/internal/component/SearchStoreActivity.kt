@@ -9,6 +9,8 @@
  */
 package com.jalsalix.store.component.internal.component
 
+import com.jalsalix.mpe.component.store.internal.component.BaseActivity
+
 import android.annotation.SuppressLint
 import android.app.Activity
 import android.content.Context
@@ -72,7 +74,7 @@ internal class SearchStoreActivity() : BaseActivity(), SearchStoreTrackContract 
     }
 
     /**
-     * Read from the launch intent in onSafeCreate; it biases autocomplete and is handed to the
+     * Read from the launch intent in onCreated; it biases autocomplete and is handed to the
      * adapter.
      */
     private var currentLatLong: LatLong? = null
@@ -268,7 +270,7 @@ internal class SearchStoreActivity() : BaseActivity(), SearchStoreTrackContract 
         adapter.setOnHideKeyboardListener {
             this@SearchStoreActivity.hideKeyboard(it)
         }
-        // Needs currentLatLong, which onSafeCreate reads from the intent before this runs.
+        // Needs currentLatLong, which onCreated reads from the intent before this runs.
         adapter.setLatLong(currentLatLong)
         binding.searchResultList.setHasFixedSize(true)
         binding.searchResultList.adapter = adapter
@@ -294,7 +296,7 @@ internal class SearchStoreActivity() : BaseActivity(), SearchStoreTrackContract 
         }
     }
 
-    override fun onSafeCreate(savedInstanceState: Bundle?) {
+    override fun onCreated(savedInstanceState: Bundle?) {
         setContentView(binding.root)
         // Must come before setupAdapter, which passes currentLatLong to the adapter; it stays null
         // when the launcher gave no location.

@@ -51,17 +51,17 @@ public final class StoreComponentDatabase_Impl extends StoreComponentDatabase {
           // AUTOINCREMENT on id means SQLite does not reuse a row id after its row is deleted.
           SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "CREATE TABLE IF NOT EXISTS `NearestStoresEntry` (`filter` BLOB NOT NULL, `latitude` REAL NOT NULL, `longitude` REAL NOT NULL, `radius` INTEGER NOT NULL, `stores` BLOB NOT NULL, `timestamp` INTEGER NOT NULL, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL)");
         } else {
-          _db.k("CREATE TABLE IF NOT EXISTS `NearestStoresEntry` (`filter` BLOB NOT NULL, `latitude` REAL NOT NULL, `longitude` REAL NOT NULL, `radius` INTEGER NOT NULL, `stores` BLOB NOT NULL, `timestamp` INTEGER NOT NULL, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL)");
+          _db.execSQL("CREATE TABLE IF NOT EXISTS `NearestStoresEntry` (`filter` BLOB NOT NULL, `latitude` REAL NOT NULL, `longitude` REAL NOT NULL, `radius` INTEGER NOT NULL, `stores` BLOB NOT NULL, `timestamp` INTEGER NOT NULL, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL)");
         }
         if ((Object) _db instanceof SQLiteDatabase) {
           SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "CREATE TABLE IF NOT EXISTS `FavoriteStoreEntry` (`store` BLOB NOT NULL, `timestamp` INTEGER NOT NULL, `id` TEXT NOT NULL, PRIMARY KEY(`id`))");
         } else {
-          _db.k("CREATE TABLE IF NOT EXISTS `FavoriteStoreEntry` (`store` BLOB NOT NULL, `timestamp` INTEGER NOT NULL, `id` TEXT NOT NULL, PRIMARY KEY(`id`))");
+          _db.execSQL("CREATE TABLE IF NOT EXISTS `FavoriteStoreEntry` (`store` BLOB NOT NULL, `timestamp` INTEGER NOT NULL, `id` TEXT NOT NULL, PRIMARY KEY(`id`))");
         }
         if ((Object) _db instanceof SQLiteDatabase) {
           SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         } else {
-          _db.k("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+          _db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         }
         if ((Object) _db instanceof SQLiteDatabase) {
           // Stores the identity hash in a single fixed-id row; OR REPLACE means a repeated
@@ -69,7 +69,7 @@ public final class StoreComponentDatabase_Impl extends StoreComponentDatabase {
           // to the first hash passed to RoomOpenHelper, or the check on open fails.
           SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'f1b35a18b14dd0c84a1ca9c579f11a5b')");
         } else {
-          _db.k("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'f1b35a18b14dd0c84a1ca9c579f11a5b')");
+          _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'f1b35a18b14dd0c84a1ca9c579f11a5b')");
         }
       }
 
@@ -80,12 +80,12 @@ public final class StoreComponentDatabase_Impl extends StoreComponentDatabase {
         if ((Object) _db instanceof SQLiteDatabase) {
           SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "DROP TABLE IF EXISTS `NearestStoresEntry`");
         } else {
-          _db.k("DROP TABLE IF EXISTS `NearestStoresEntry`");
+          _db.execSQL("DROP TABLE IF EXISTS `NearestStoresEntry`");
         }
         if ((Object) _db instanceof SQLiteDatabase) {
           SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "DROP TABLE IF EXISTS `FavoriteStoreEntry`");
         } else {
-          _db.k("DROP TABLE IF EXISTS `FavoriteStoreEntry`");
+          _db.execSQL("DROP TABLE IF EXISTS `FavoriteStoreEntry`");
         }
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
@@ -202,24 +202,24 @@ public final class StoreComponentDatabase_Impl extends StoreComponentDatabase {
       if ((Object) _db instanceof SQLiteDatabase) {
         SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "DELETE FROM `NearestStoresEntry`");
       } else {
-        _db.k("DELETE FROM `NearestStoresEntry`");
+        _db.execSQL("DELETE FROM `NearestStoresEntry`");
       }
       if ((Object) _db instanceof SQLiteDatabase) {
         SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "DELETE FROM `FavoriteStoreEntry`");
       } else {
-        _db.k("DELETE FROM `FavoriteStoreEntry`");
+        _db.execSQL("DELETE FROM `FavoriteStoreEntry`");
       }
       super.setTransactionSuccessful();
     } finally {
       // Runs even when a DELETE throws: the transaction always ends, the checkpoint query's cursor
-      // is closed at once, and VACUUM runs only when H0 returns false.
+      // is closed at once, and VACUUM runs only when inTransaction returns false.
       super.endTransaction();
-      _db.w0("PRAGMA wal_checkpoint(FULL)").close();
-      if (!_db.H0()) {
+      _db.query("PRAGMA wal_checkpoint(FULL)").close();
+      if (!_db.inTransaction()) {
         if ((Object) _db instanceof SQLiteDatabase) {
           SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "VACUUM");
         } else {
-          _db.k("VACUUM");
+          _db.execSQL("VACUUM");
         }
       }
     }

@@ -13,8 +13,8 @@ import android.os.Bundle
 import androidx.lifecycle.Observer
 
 import com.jalsalix.store.component.databinding.StorecomponentActivityStoreDeeplinkBinding
-import com.jalsalix.store.component.internal.component.BaseActivity
-import com.jalsalix.store.component.internal.locator.FindStoreActivity
+import com.jalsalix.mpe.component.store.internal.component.BaseActivity
+import com.jalsalix.mpe.component.store.internal.locator.FindStoreActivity
 import com.jalsalix.store.component.internal.util.Log
 import com.jalsalix.store.component.internal.viewmodel.StoresViewModel
 import com.jalsalix.store.model.response.store.Store
@@ -44,7 +44,7 @@ class StoreDeeplinkActivity : BaseActivity() {
     }
 
     /**
-     * NONE skips locking; the binding is only touched from onSafeCreate on the main thread.
+     * NONE skips locking; the binding is only touched from onCreated on the main thread.
      */
     private val binding: StorecomponentActivityStoreDeeplinkBinding by lazy(mode = LazyThreadSafetyMode.NONE) {
         StorecomponentActivityStoreDeeplinkBinding.inflate(layoutInflater)
@@ -85,7 +85,7 @@ class StoreDeeplinkActivity : BaseActivity() {
         })
     }
 
-    override fun onSafeCreate(savedInstanceState: Bundle?) {
+    override fun onCreated(savedInstanceState: Bundle?) {
         setContentView(binding.root)
         // The observer is registered before the request is made, so the result of getStoreById is
         // delivered to it.

@@ -3,7 +3,7 @@
  * favorite, starting from a store and an optional favorites list passed in the launch intent. The
  * store-details view model holds the displayed model and the local favorites list, while the
  * favorite-stores view model sends the add and remove requests, whose results return through
- * observers registered in onSafeCreate. The two pending fields carry the store to add and the
+ * observers registered in onCreated. The two pending fields carry the store to add and the
  * store to remove across that asynchronous round trip, so a swap runs as a remove followed by an
  * add. Failures roll the local selection back, and pressing back returns the current favorites
  * list as the activity result.
@@ -47,7 +47,7 @@ import unnamed.Resource
 class StoreDetailsActivity : BaseLocationActivity(), PendingStoresContract {
 
     /**
-     * Inflated on first use, which is the setContentView call in onSafeCreate; NONE skips locking
+     * Inflated on first use, which is the setContentView call in onCreated; NONE skips locking
      * because it is only touched from lifecycle callbacks and LiveData observers, both on the main
      * thread.
      */
@@ -72,8 +72,8 @@ class StoreDetailsActivity : BaseLocationActivity(), PendingStoresContract {
 
     private var storeDetailsAdapter: StoreDetailsAdapter? = null
 
-    override fun onSafeCreate(savedInstanceState: Bundle?) {
-        super.onSafeCreate(savedInstanceState)
+    override fun onCreated(savedInstanceState: Bundle?) {
+        super.onCreated(savedInstanceState)
         setContentView(storecomponentActivityStoreDetailsBinding.root)
 
         // Either extra may be missing; with no store, a model with null data is shown and no image
@@ -157,7 +157,7 @@ class StoreDetailsActivity : BaseLocationActivity(), PendingStoresContract {
             },
             onCallPhone = { storeNumber, uri -> callPhone(storeNumber, uri) },
             onFavoriteStore = { updateFavoriteStore() },
-            onSetOnScrollChangeListener = { listener ->
+            setOnScrollChangeListener = { listener ->
                 storecomponentActivityStoreDetailsBinding.storeDetailsNestedScrollView.setOnScrollChangeListener(listener)
             }
         ).apply {
@@ -529,7 +529,7 @@ class StoreDetailsActivity : BaseLocationActivity(), PendingStoresContract {
         private const val EXTRA_MY_STORES = "EXTRA_MY_STORES"
 
         /**
-         * Leaving myStores null makes onSafeCreate fetch the favorites itself.
+         * Leaving myStores null makes onCreated fetch the favorites itself.
          */
         fun getIntent(
             context: Context,

@@ -7,7 +7,7 @@ package com.jalsalix.store.component.internal.extension
 
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
-import com.jalsalix.store.component.internal.location.RetailResolvableApiException
+import com.jalsalix.mpe.component.store.internal.location.RetailResolvableApiException
 import unnamed.Resource
 
 internal fun <T> LiveData<Resource<T>>.observeLocation(

@@ -47,13 +47,13 @@ private fun PickUpLocationItem.PickUpStore.toMapLocation(
     id =  store.id,
     name =  store.name,
     latLong = store.latLong(),
-    storeHours = store.getNextOpenStoreHours(context, nextStoreOpenHoursDayLimit),
+    hoursToday = store.getNextOpenStoreHours(context, nextStoreOpenHoursDayLimit),
     locationType = MapLocation.LocationType.STORE,
     availability = MapLocation.Availability(
         text = getAvailabilityTextAndColor(this, context).first,
         pickUpCapable = isPickUpAvailable()
     ),
-    address = store.addressOne
+    addressOne = store.addressOne
 )
 
 /**
@@ -66,9 +66,9 @@ internal fun Store.toMapStore(
     id =  id,
     name =  name,
     latLong = latLong(),
-    storeHours = getNextOpenStoreHours(context, nextStoreOpenHoursDayLimit),
+    hoursToday = getNextOpenStoreHours(context, nextStoreOpenHoursDayLimit),
     locationType = MapLocation.LocationType.STORE,
-    address = addressOne,
+    addressOne = addressOne,
     availability = null
 )
 

@@ -20,7 +20,7 @@ import com.jalsalix.store.component.internal.pickuppoint.details.PickUpPointWeek
 import com.jalsalix.store.component.internal.util.DistanceUtil
 import com.jalsalix.store.component.internal.util.Log
 import com.jalsalix.store.component.internal.util.LocaleUtil
-import com.jalsalix.store.component.util.DateFormatUtil
+import com.jalsalix.mpe.component.store.util.DateFormatter
 import com.jalsalix.store.model.response.pickup.PickUpPoint
 import com.jalsalix.store.model.response.pickup.PickUpPointHour
 import com.jalsalix.store.model.response.pickup.PickUpPointOperationHour
@@ -210,7 +210,7 @@ internal fun List<PickUpPointOperationHour>.toUiModel(
 
             day?.let {
                 PickUpPointWeekHours(
-                    day = listOf(day),
+                    dayRange = listOf(day),
                     hours = hoursRangeList
                 )
             }
@@ -228,7 +228,7 @@ internal fun List<PickUpPointOperationHour>.toUiModel(
 
             if (firstDay != null && lastDay != null) {
                 PickUpPointWeekHours(
-                    day = listOf(firstDay, lastDay),
+                    dayRange = listOf(firstDay, lastDay),
                     hours = firstHoursRangeList
                 )
             } else {
@@ -243,7 +243,7 @@ internal fun List<PickUpPointOperationHour>.toUiModel(
  * The full day name is formatted in the calendar's own time zone.
  */
 private fun formatPickupHoursDay(day: Calendar): String =
-    DateFormatUtil().formatDayFull(day.time, day.timeZone)
+    DateFormatter().formatWeekdayLong(day.time, day.timeZone)
 
 /**
  * Empty when no locale matches the ISO3 code.

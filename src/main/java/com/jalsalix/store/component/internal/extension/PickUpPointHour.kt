@@ -4,7 +4,7 @@
  */
 package com.jalsalix.store.component.internal.extension
 
-import com.jalsalix.store.component.util.DateFormatUtil
+import com.jalsalix.mpe.component.store.util.DateFormatter
 import com.jalsalix.store.model.response.pickup.PickUpPointHour
 import java.util.Calendar
 
@@ -35,5 +35,5 @@ private fun isDefaultCalendar(calendar: Calendar): Boolean {
 fun PickUpPointHour.contains(time: Calendar): Boolean = openingTime.before(time) && closingTime.after(time)
 
 private fun getDisplayTime(calendar: Calendar, use24HourFormat: Boolean): String {
-    return DateFormatUtil().getDisplayHours(calendar.time, use24HourFormat, calendar.timeZone)
+    return DateFormatter().formatTime(calendar.time, use24HourFormat, calendar.timeZone)
 }

@@ -12,7 +12,7 @@ import android.content.Context
 import android.text.format.DateUtils
 import com.jalsalix.store.component.R
 import com.jalsalix.store.component.internal.model.PickUpLocationItem
-import com.jalsalix.store.component.util.DateFormatUtil
+import com.jalsalix.mpe.component.store.util.DateFormatter
 import com.jalsalix.store.model.request.sku.SkuItem
 import com.jalsalix.mpe.capability.store.model.response.gtin.InStoreAvailability
 import com.jalsalix.mpe.capability.store.model.response.sku.GetBy
@@ -102,7 +102,7 @@ private fun getAvailabilityText(getBy: GetBy, context: Context): String {
         DateUtils.isToday(availableBy.timeInMillis - DateUtils.DAY_IN_MILLIS) -> context.getString(R.string.storecomponent_available_tomorrow)
         else -> context.getStringWithTokens(
             R.string.storecomponent_available_date,
-            "date" to DateFormatUtil().formatWeekdayMonthDate(
+            "date" to DateFormatter().formatWeekdayMonthDay(
                 getBy.availableBy.time,
                 getBy.timeZone ?: TimeZone.getDefault()
             )

@@ -5,6 +5,6 @@
 package com.jalsalix.store.component.internal.extension
 
 import android.app.Activity
-import com.jalsalix.store.component.internal.location.RetailResolvableApiException
+import com.jalsalix.mpe.component.store.internal.location.RetailResolvableApiException
 
 internal fun RetailResolvableApiException.startResolutionForResult(activity: Activity, requestCode: Int) = status.startResolutionForResult(activity, requestCode)

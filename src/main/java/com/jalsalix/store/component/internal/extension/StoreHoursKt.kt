@@ -1,12 +1,12 @@
 /*
  * Derives display and timing values from a StoreHours record, which holds a startDate calendar and
  * a duration in milliseconds. The open period runs from startDate's instant to that instant plus
- * duration. All formatting uses startDate's time zone through a new DateFormatUtil each call.
+ * duration. All formatting uses startDate's time zone through a new DateFormatter each call.
  */
 package com.jalsalix.store.component.internal.extension
 
 import com.jalsalix.store.component.internal.util.DebugLog
-import com.jalsalix.store.component.util.DateFormatUtil
+import com.jalsalix.mpe.component.store.util.DateFormatter
 import com.jalsalix.store.model.response.store.StoreHours
 import java.util.Calendar
 import java.util.Date
@@ -23,7 +23,7 @@ internal fun StoreHours.getDisplayEndTime(hourFormat24: Boolean): String {
 }
 
 private fun getDisplayHours(date: Date, hourFormat24: Boolean, storeTimeZone: TimeZone): String {
-    return DateFormatUtil().getDisplayHours(date, hourFormat24, storeTimeZone)
+    return DateFormatter().formatTime(date, hourFormat24, storeTimeZone)
 }
 
 /**
@@ -47,15 +47,15 @@ internal val StoreHours.dayOfWeek: Int
     get() = startDate[Calendar.DAY_OF_WEEK]
 
 internal fun StoreHours.getShortDay(): String {
-    return DateFormatUtil().formatDay(startTime, timeZone)
+    return DateFormatter().formatWeekday(startTime, timeZone)
 }
 
 internal fun StoreHours.getDate(): String {
-    return DateFormatUtil().formatDate(startTime, timeZone)
+    return DateFormatter().formatDate(startTime, timeZone)
 }
 
 internal fun StoreHours.getMonthDay(): String {
-    return DateFormatUtil().formatShortMonthDay(startTime, timeZone)
+    return DateFormatter().formatShortMonthDay(startTime, timeZone)
 }
 
 internal val StoreHours.startTime: Date

@@ -17,7 +17,7 @@ import com.jalsalix.store.component.internal.model.CurrentStoreHours
 import com.jalsalix.store.component.internal.model.PickUpLocationItem
 import com.jalsalix.store.component.internal.util.DebugLog
 import com.jalsalix.store.component.internal.util.TimeUtil
-import com.jalsalix.store.component.util.DateFormatUtil
+import com.jalsalix.mpe.component.store.util.DateFormatter
 import com.jalsalix.store.model.response.store.Store
 import com.jalsalix.store.model.response.store.StoreHours
 import unnamed.Durations
@@ -139,7 +139,7 @@ private fun getStoreClosedState(
                 R.string.storecomponent_store_locator_hours_tomorrow_date_format,
                 TOKEN_INITIAL_HOURS to initialHours,
                 TOKEN_ENDING_HOURS to endingHours,
-                TOKEN_DATE to DateFormatUtil().formatMonthDay(
+                TOKEN_DATE to DateFormatter().formatMonthDayLong(
                     tomorrowStoreHours.startTime,
                     store.timeZone
                 ),

@@ -10,7 +10,7 @@ import android.text.style.UnderlineSpan
 import com.jalsalix.store.component.internal.util.UrlHelper
 import com.jalsalix.mpe.capability.store.model.response.gtin.InStoreAvailability
 import java.util.Locale
-import unnamed.ImageRequest
+import com.jalsalix.mpe.capability.image.ImageSource
 
 /**
  * Capitalizes the first character if it is lower case, using [locale] when it has no distinct title case.
@@ -41,12 +41,12 @@ internal fun String.capitalizeWithLocale(locale: Locale): String {
  * The id first goes through `UrlHelper` to become a URL, and that URL is then parsed into a URI
  * image request.
  */
-internal fun String.fromImageIdToImageSource(hasDefaultParameter: Boolean = false): ImageRequest =
+internal fun String.fromImageIdToImageSource(hasDefaultParameter: Boolean = false): ImageSource =
     UrlHelper.transformImageIdToUrl(this, hasDefaultParameter).fromUrlToImageSource()
 
-internal fun String.fromUrlToImageSource(): ImageRequest {
+internal fun String.fromUrlToImageSource(): ImageSource {
     val uri = Uri.parse(this)
-    return ImageRequest.UriImageRequest(uri)
+    return ImageSource.Uri(uri)
 }
 
 /**

@@ -32,7 +32,7 @@ internal class StoreLocatorStoreInfoHolder(
      */
     private val settings: StoreComponentSettings by inject()
 
-    override fun bind(data: StoreLocatorStoreData?) {
+    override fun bind(data: StoreLocatorStoreData) {
         val view = itemView
         // Runs before the null checks, so the base holder gets the data even when it is null.
         setStoreData(data)

@@ -6,6 +6,6 @@ package com.jalsalix.store.component.internal.koin
 import com.jalsalix.store.component.internal.manager.SegmentAnalyticsHelper
 import org.koin.dsl.module
 
-internal val analyticsModule = module(isCreatedAtStart = false) {
+internal val analyticsModule = module(createdAtStart = false) {
     factory { SegmentAnalyticsHelper() }
 }

@@ -8,7 +8,7 @@ import android.app.Application
 import com.jalsalix.store.component.internal.repository.FavoriteStoresRepository
 import com.jalsalix.store.component.internal.repository.LocationRepository
 import com.jalsalix.store.component.internal.repository.PickUpPointsRepository
-import com.jalsalix.store.component.internal.repository.PlacesRepository
+import com.jalsalix.mpe.component.store.internal.repository.PlacesRepository
 import com.jalsalix.store.component.internal.repository.StoreAvailabilityRepository
 import com.jalsalix.store.component.internal.repository.impl.FavoriteStoresRepositoryImpl
 import com.jalsalix.store.component.internal.repository.impl.LocationRepositoryImpl

@@ -383,10 +383,10 @@ internal class FindStoreFragment : BaseLocationFragment(R.layout.storecomponent_
      */
     private fun requestNearbyStores(latLong: LatLong) =
         storesViewModel.getNearestStores(
-            lat = latLong.latitude,
+            latitude = latLong.latitude,
             lng = latLong.longitude,
             radius = storeComponentSettings.findStoresRadius,
-            searchFilter = SearchFilter(
+            filter = SearchFilter(
                 expertSessions = true,
                 services = true
             )

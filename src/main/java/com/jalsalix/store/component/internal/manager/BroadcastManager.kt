@@ -21,7 +21,7 @@ internal object BroadcastManager : StoreComponentKoinComponent {
 
     private fun sendIntent(intent: Intent) {
         Log.d("Sending : $intent + ${intent.extras}")
-        broadcastProvider.sendBroadcast(intent)
+        broadcastProvider.dispatch(intent)
     }
 
     fun sendShopOnlineProductButtonClicked(styleColor: String) {

@@ -1,6 +1,6 @@
 /*
  * Shows store and pickup-point locations as markers on a Google map, and hands the camera's final
- * target back to the caller when the user leaves. onSafeCreate inflates the layout, asks for the
+ * target back to the caller when the user leaves. onCreated inflates the layout, asks for the
  * map asynchronously, reads the intent extras and starts observing the view model's map stores.
  * onMapReady later sets up the map and draws the list passed in the intent. Fetched results come
  * back through observeStores into addStoreMarkers, which replaces every tracked marker. Subclasses
@@ -200,8 +200,8 @@ abstract class BaseMapActivity : BaseLocationActivity(), OnMapReadyCallback,
         }
     }
 
-    override fun onSafeCreate(savedInstanceState: Bundle?) {
-        super.onSafeCreate(savedInstanceState)
+    override fun onCreated(savedInstanceState: Bundle?) {
+        super.onCreated(savedInstanceState)
         setContentView(binding.root)
         val googleMapFragment = getGoogleMapFragment()
         googleMapFragment?.getMapAsync(this)

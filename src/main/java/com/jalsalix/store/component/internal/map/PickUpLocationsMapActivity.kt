@@ -1,7 +1,7 @@
 /*
  * Shows pick-up points and nearby stores as markers on a map screen built on BaseMapActivity, and
  * fetches pick-up point details for the starting position. getIntent packs the extras that
- * loadExtras and onSafeCreate read back. onMapReady then draws one marker per passed pick-up point
+ * loadExtras and onCreated read back. onMapReady then draws one marker per passed pick-up point
  * and nearby store, taking over from the base class's store-only markers. The marker adapter is
  * rebuilt whenever markers are added and is shared with the touch listener, which forwards touches
  * into its window view. Info window clicks open store or pick-up point details depending on which
@@ -41,7 +41,7 @@ import unnamed.ny
 
 class PickUpLocationsMapActivity : BaseMapActivity() {
     /**
-     * Read from EXTRA_CARRIERS in onSafeCreate before the first fetch, so every request carries
+     * Read from EXTRA_CARRIERS in onCreated before the first fetch, so every request carries
      * it; null when the extra was absent.
      */
     private var carriers: List<String>? = null
@@ -68,7 +68,7 @@ class PickUpLocationsMapActivity : BaseMapActivity() {
      * Left empty so the base class adds no store-only markers; onMapReady draws the stores
      * together with the pick-up points instead.
      */
-    override fun addStoreMarkers(addStoresList: List<MapLocation>) {
+    override fun addStoreMarkers(addStoresList: List<MapLocation>?) {
         // Don't add nearby store markers.
     }
 
@@ -161,8 +161,8 @@ class PickUpLocationsMapActivity : BaseMapActivity() {
         }
     }
 
-    override fun onSafeCreate(savedInstanceState: Bundle?) {
-        super.onSafeCreate(savedInstanceState)
+    override fun onCreated(savedInstanceState: Bundle?) {
+        super.onCreated(savedInstanceState)
         carriers = intent.getStringArrayListExtra(EXTRA_CARRIERS)
         observePickUpPoints()
         // The search position wins over the user's position; with both null no fetch is made.

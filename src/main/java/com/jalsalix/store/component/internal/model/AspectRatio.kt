@@ -3,4 +3,4 @@
  */
 package com.jalsalix.store.component.internal.model
 
-internal data class AspectRatio(val widthQualifier: Int, val heightQualifier: Int)
+data class AspectRatio(val widthQualifier: Int, val heightQualifier: Int)

@@ -1,7 +1,7 @@
 /*
  * Lets the user pick a pickup location for a set of SKUs, either a store or a pickup point, and
  * hands the choice back to the screen that opened it. getIntent packs the caller's inputs into
- * extras, and onSafeCreate reads them into fields and view-model flags. The BaseLocationActivity
+ * extras, and onCreated reads them into fields and view-model flags. The BaseLocationActivity
  * callbacks (location available, permission denied, services disabled) each call requestAllData,
  * which sends a PickUpLocationFilterData to the view model; observeData then shows the list, an
  * empty screen or an enable-location screen. The search and map screens are opened for a result:
@@ -28,10 +28,10 @@ import com.jalsalix.store.component.internal.component.BaseLocationActivity
 import com.jalsalix.store.component.internal.component.EmptyScreenView
 import com.jalsalix.store.component.internal.component.SearchStoreActivity
 import com.jalsalix.store.component.internal.details.StoreDetailsActivity
-import com.jalsalix.store.component.internal.dialog.NoLocationEnabledDialog
+import com.jalsalix.mpe.component.store.internal.dialog.NoLocationEnabledDialog
 import com.jalsalix.store.component.internal.extension.setResult
 import com.jalsalix.store.component.internal.extension.getShopCountry
-import com.jalsalix.store.component.internal.extension.getCurrency
+import com.jalsalix.mpe.component.store.internal.extension.getCurrency
 import com.jalsalix.store.component.internal.extension.isImperial
 import com.jalsalix.store.component.internal.extension.toMapStoresV2
 import com.jalsalix.store.component.internal.extension.toMapLocationList
@@ -45,7 +45,7 @@ import com.jalsalix.store.component.internal.pickuppoint.details.PickUpPointDeta
 import com.jalsalix.store.component.internal.util.Log
 import com.jalsalix.store.component.internal.util.ToolBarUtil
 import com.jalsalix.store.component.internal.viewmodel.PickUpLocationViewModel
-import com.jalsalix.store.component.model.OfferingCode
+import com.jalsalix.mpe.component.store.model.OfferingCode
 import com.jalsalix.store.component.model.ProductInfo
 import com.jalsalix.store.model.request.sku.SkuItem
 import unnamed.DataResult
@@ -68,7 +68,7 @@ internal class SelectPickUpLocationActivity : BaseLocationActivity() {
 
         /**
          * Lists are copied into ArrayList so they can go into extras, and a null promotion or
-         * product list becomes an empty one, so onSafeCreate never reads null for these two. The
+         * product list becomes an empty one, so onCreated never reads null for these two. The
          * title extra is always the fixed select-a-store string.
          */
         fun getIntent(
@@ -156,7 +156,7 @@ internal class SelectPickUpLocationActivity : BaseLocationActivity() {
      */
     private var selectedLocation: PickUpLocationItem? = null
     /**
-     * This is 0 until onSafeCreate copies the fulfillment radius, so no request should be built
+     * This is 0 until onCreated copies the fulfillment radius, so no request should be built
      * before that.
      */
     private var storeRadius: Int = 0
@@ -165,8 +165,8 @@ internal class SelectPickUpLocationActivity : BaseLocationActivity() {
     // LIFECYCLE
     // ///////////////////////////////////////////////////////////////////////////
 
-    override fun onSafeCreate(savedInstanceState: Bundle?) {
-        super.onSafeCreate(savedInstanceState)
+    override fun onCreated(savedInstanceState: Bundle?) {
+        super.onCreated(savedInstanceState)
         intent.let {
             // The content view must be set before the toolbar and the adapter are attached below,
             // because both look up views in this layout.
@@ -415,7 +415,7 @@ internal class SelectPickUpLocationActivity : BaseLocationActivity() {
     ) {
         // latLong is null when the request comes from a denied permission or disabled location
         // services, so those filters carry no coordinate. All other fields come from the values
-        // read in onSafeCreate and the current profile.
+        // read in onCreated and the current profile.
         pickUpLocationViewModel.invalidate(
             PickUpLocationFilterData(
                 latLong = latLong,

@@ -1,6 +1,6 @@
 /*
  * Shows a store picker that can mark each store with pickup availability for one GTIN passed in
- * the launch intent. onSafeCreate installs a SelectGtinStoreAdapter and reads the GTIN; if one is
+ * the launch intent. onCreated installs a SelectGtinStoreAdapter and reads the GTIN; if one is
  * present, it subscribes to the availability view model. setupStoresData loads stores into the
  * adapter, then either asks for availability or shows the list right away. When the availability
  * reply arrives, the observer merges it into the adapter and shows the list, the empty screen or
@@ -33,7 +33,7 @@ import com.jalsalix.store.component.internal.extension.startAnimation
 import com.jalsalix.store.component.internal.model.LocatorType
 import com.jalsalix.store.component.internal.util.Log
 import com.jalsalix.store.component.internal.viewmodel.StoreGtinAvailabilityViewModel
-import com.jalsalix.store.component.model.OfferingCode
+import com.jalsalix.mpe.component.store.model.OfferingCode
 import com.jalsalix.store.model.request.SearchFilter
 import com.jalsalix.store.model.response.store.Store
 import org.koin.androidx.viewmodel.ext.android.getViewModel
@@ -48,7 +48,7 @@ internal class SelectStoreGtinActivity : BaseStoreLocatorActivity(),
     SelectStoreTrackContract {
 
     /**
-     * Assigned in onSafeCreate before super.onSafeCreate runs, so the base setup already sees it;
+     * Assigned in onCreated before super.onCreated runs, so the base setup already sees it;
      * getAdapter casts it to SelectGtinStoreAdapter, so any other adapter type would throw
      * ClassCastException.
      */
@@ -67,7 +67,7 @@ internal class SelectStoreGtinActivity : BaseStoreLocatorActivity(),
     )
 
     /**
-     * Null until onSafeCreate reads EXTRA_GTIN; a missing or empty value leaves
+     * Null until onCreated reads EXTRA_GTIN; a missing or empty value leaves
      * isProductAvailability false.
      */
     override var gtin: String? = null
@@ -132,10 +132,10 @@ internal class SelectStoreGtinActivity : BaseStoreLocatorActivity(),
         super.onBackPressed()
     }
 
-    override fun onSafeCreate(savedInstanceState: Bundle?) {
-        // Must come before super.onSafeCreate, because the base setup uses the adapter field.
+    override fun onCreated(savedInstanceState: Bundle?) {
+        // Must come before super.onCreated, because the base setup uses the adapter field.
         adapter = SelectGtinStoreAdapter(context = this)
-        super.onSafeCreate(savedInstanceState)
+        super.onCreated(savedInstanceState)
         // Read after the base setup, so isProductAvailability is false until this line runs.
         gtin = intent.getStringExtra("EXTRA_GTIN")
         binding.changeStore.setOnClickListener {

@@ -63,7 +63,7 @@ internal class VideoOnScrollChangeListener : NestedScrollView.OnScrollChangeList
         }
     }
 
-    override fun onScrollChange(v: NestedScrollView?, scrollX: Int, scrollY: Int, oldScrollX: Int, oldScrollY: Int) {
+    override fun onScrollChange(v: NestedScrollView, scrollX: Int, scrollY: Int, oldScrollX: Int, oldScrollY: Int) {
         CoroutineHelper.instance.launch {
             measureAndUpdateVideoPostViewHolder()
         }

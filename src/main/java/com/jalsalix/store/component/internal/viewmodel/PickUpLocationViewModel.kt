@@ -182,7 +182,7 @@ internal class PickUpLocationViewModel(application: Application) : AndroidViewMo
                     )
                 }
             storeAvailabilityRepository.getSkuAvailability(
-                countryCode = pickUpLocationFilterData.countryCode,
+                country = pickUpLocationFilterData.countryCode,
                 currency = pickUpLocationFilterData.currency,
                 searchFilter = searchFilter,
                 promotionCodes = pickUpLocationFilterData.promotionCodes,

@@ -15,7 +15,7 @@ import com.jalsalix.location.model.LatLong
 import com.jalsalix.nikearchitecturecomponents.extension.coroutines.launchIntoLiveData
 import com.jalsalix.store.component.internal.koin.StoreComponentKoinComponent
 import com.jalsalix.store.component.internal.model.PlaceSearchResult
-import com.jalsalix.store.component.internal.repository.PlacesRepository
+import com.jalsalix.mpe.component.store.internal.repository.PlacesRepository
 import org.koin.core.component.inject
 import unnamed.ApplicationViewModel
 import unnamed.Resource

@@ -18,7 +18,7 @@ import com.jalsalix.store.component.StoreComponentSettings
 import com.jalsalix.store.component.internal.extension.toMapStore
 import com.jalsalix.store.component.internal.koin.StoreComponentKoinComponent
 import com.jalsalix.store.component.internal.model.MapLocation
-import com.jalsalix.store.component.model.OfferingCode
+import com.jalsalix.mpe.component.store.model.OfferingCode
 import com.jalsalix.store.component.repository.StoresViewRepository
 import com.jalsalix.store.model.request.SearchFilter
 import com.jalsalix.store.model.request.store.SearchParams

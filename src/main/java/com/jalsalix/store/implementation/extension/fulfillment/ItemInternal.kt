@@ -9,7 +9,7 @@ import com.jalsalix.store.model.response.sku.SkuAvailability
 
 internal fun ItemInternal.toSkuAvailability(skuId: String, itemName: String?, quantity: Int) = SkuAvailability(
     skuId = skuId,
-    name = itemName,
+    itemName = itemName,
     quantity = quantity,
     minDate = this.getBy.minDate?.toGetBy(),
     maxDate = this.getBy.maxDate.toGetBy()

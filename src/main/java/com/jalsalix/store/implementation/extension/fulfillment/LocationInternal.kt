@@ -24,7 +24,7 @@ internal fun LocationInternal.toStore(): Store {
         id = this.id ?: "",
         name = this.name ?: "",
         number = this.storeNumber ?: "",
-        services = (this.storeServices ?: emptyList()).map { it.toStoreService() },
+        storeServices = (this.storeServices ?: emptyList()).map { it.toStoreService() },
         phone = this.phone ?: "",
         description = this.description ?: "",
         address1 = this.postalAddress?.address1 ?: "",
@@ -40,15 +40,15 @@ internal fun LocationInternal.toStore(): Store {
         timeZone = calendar.timeZone,
         imageUrl = this.imageUrl ?: "",
         storeHours = this.operationalDetails?.hoursOfOperation?.regularHours?.toStoreHoursList() ?: emptyList(),
-        storeSpecialHours = this.operationalDetails?.hoursOfOperation?.specialHours?.mapNotNull {
+        specialHours = this.operationalDetails?.hoursOfOperation?.specialHours?.mapNotNull {
             // Special hours that convert to null are dropped by mapNotNull.
             it.toStoreHours(calendar.timeZone)
         } ?: emptyList(),
         offerings = this.offerings?.map { it.toStoreOffering() } ?: emptyList(),
-        type = this.facilityType.toFacilityType(),
+        facilityType = this.facilityType.toFacilityType(),
         businessConcept = this.businessConcept.toBusinessConcept(),
         storeLinks = this.storeLinks(),
-        storeGeoFence = this.storeGeoFence(),
+        geoFence = this.storeGeoFence(),
         region = this.region ?: "",
         storeExtras = emptyList()
     )
@@ -58,8 +58,8 @@ internal fun LocationInternal.toStore(): Store {
  * The radii default to 100 and 400 meters when the geofence or a radius is missing.
  */
 private fun LocationInternal.storeGeoFence() = StoreGeoFence(
-    entranceRadiusInMeters = this.geoFence?.entranceRadius?.toLong() ?: 100,
-    exitRadiusInMeters = this.geoFence?.exitRadius?.toLong() ?: 400,
+    enterRadius = this.geoFence?.entranceRadius?.toLong() ?: 100,
+    exitRadius = this.geoFence?.exitRadius?.toLong() ?: 400,
 )
 
 private fun LocationInternal.storeLinks() = StoreLinks(

@@ -32,6 +32,6 @@ internal fun PickUpResponseJson.toPickUpPoint() = this.objects
             latitude = pickUp.latitude,
             longitude = pickUp.longitude,
             operationHours = pickUp.operationHours.toOperationHours(),
-            pickUpLocationType = pickUp.locationType
+            locationType = pickUp.locationType
         )
     } ?: emptyList()

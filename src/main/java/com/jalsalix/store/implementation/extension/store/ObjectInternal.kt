@@ -40,13 +40,13 @@ internal fun ObjectInternal.toLocale(): Locale? = LocaleUtil.countries[this.addr
  */
 internal fun ObjectInternal.toStore(): Store = CalendarUtil.getCalendar(this.timeZone).let { calendar ->
     Store(
-        storeId = this.id.orEmpty(),
+        id = this.id.orEmpty(),
         name = this.name.orEmpty(),
         storeNumber = this.storeNumber.orEmpty(),
         storeServices = this.storeServices
             .orEmpty()
             .map { it.toStoreService() },
-        phone = this.phone.orEmpty(),
+        phoneNumber = this.phone.orEmpty(),
         description = this.description.orEmpty(),
         addressLine1 = this.address?.address1.orEmpty(),
         addressLine2 = this.address?.address2.orEmpty(),
@@ -70,7 +70,7 @@ internal fun ObjectInternal.toStore(): Store = CalendarUtil.getCalendar(this.tim
             ?.specialHours
             ?.mapNotNull { it.toStoreHours(storeTimeZone = calendar.timeZone) }
             .orEmpty(),
-        storeOfferings = this.offerings
+        offerings = this.offerings
             ?.map { it.toStoreOffering() }
             .orEmpty(),
         facilityType = this.facilityType.orEmpty().toFacilityType(),

@@ -7,7 +7,7 @@ package com.jalsalix.store.implementation.extension.store
 import com.jalsalix.store.implementation.model.response.store.StoreServiceInternal
 import com.jalsalix.mpe.capability.store.model.response.store.GroupService
 import com.jalsalix.store.model.response.store.StoreService
-import com.jalsalix.store.model.response.store.SubGroupService
+import com.jalsalix.mpe.capability.store.model.response.store.SubGroupService
 
 /**
  * This extension function maps the [StoreServiceInternal] to its public [StoreService].

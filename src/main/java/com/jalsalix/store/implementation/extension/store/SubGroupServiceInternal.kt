@@ -5,7 +5,7 @@
 package com.jalsalix.store.implementation.extension.store
 
 import com.jalsalix.store.implementation.model.response.enums.ServiceSubGroupInternal
-import com.jalsalix.store.model.response.store.SubGroupService
+import com.jalsalix.mpe.capability.store.model.response.store.SubGroupService
 
 /**
  * This extension maps the [ServiceSubGroupInternal] to its public [SubGroupService].

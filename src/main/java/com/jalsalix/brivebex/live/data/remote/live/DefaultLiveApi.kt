@@ -8,7 +8,7 @@ import com.jalsalix.mpe.capability.network.service.ServiceDefinition
 import io.ktor.client.call.body
 import io.ktor.client.request.setBody
 import javax.inject.Inject
-import unnamed.Question
+import com.jalsalix.brivebex.polling.domain.Question
 import unnamed.auth
 
 /**

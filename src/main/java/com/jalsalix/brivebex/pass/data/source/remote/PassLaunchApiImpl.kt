@@ -11,7 +11,7 @@ import io.ktor.client.statement.HttpResponse
 import io.ktor.http.content.NullBody
 import kotlin.reflect.KType
 import kotlin.reflect.typeOf
-import reflect.TypeInfo
+import io.ktor.util.reflect.TypeInfo
 
 /**
  * [LaunchRemoteSource] for PASS launch entry APIs, sending relative requests through [NetworkProvider]

@@ -158,7 +158,7 @@ class LocationDetailView constructor(
 
         findViewById<ImageView>(R.id.imageview_share).setOnClickListener {
             // The product image is loaded on each tap; if it fails, nothing is shared or tracked.
-            AppServices.picasso().load(data.second.pass?.product?.bigImageURL).into(object : Target
+            AppServices.picasso.load(data.second.pass?.product?.bigImageURL).into(object : Target
             {
                 override fun onBitmapLoaded(bitmap: Bitmap, from: Picasso.LoadedFrom?)
                 {
@@ -180,7 +180,7 @@ class LocationDetailView constructor(
             })
         }
 
-        AppServices.picasso().load(locationInfo.mapImageUrl).b(MapImageOptions.forImage(findViewById<ImageView>(R.id.detailMapImage))).into(findViewById<ImageView>(R.id.detailMapImage))
+        AppServices.picasso.load(locationInfo.mapImageUrl).b(MapImageOptions.forImage(findViewById<ImageView>(R.id.detailMapImage))).into(findViewById<ImageView>(R.id.detailMapImage))
     }
 
     override fun trackHuntView(data: Pair<LocationsResponse, PassHunt>)

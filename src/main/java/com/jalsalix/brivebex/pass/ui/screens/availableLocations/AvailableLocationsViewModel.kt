@@ -252,7 +252,7 @@ class AvailableLocationsViewModel(
     fun registerNetworkCallback() {
         // Re-checks the real network state rather than trusting the callback that fired.
         val onConnectionChange: () -> Unit = {
-            connected.value = NetworkChecker.isNetworkAvailable(context)
+            connected.value = NetworkChecker.INSTANCE.isNetworkAvailable(context)
         }
 
         val callback = object : ConnectivityManager.NetworkCallback() {
@@ -351,7 +351,7 @@ class AvailableLocationsViewModel(
                 PassBreadcrumbIds.CONNECTION_ERROR_RETRY_BUTTON_TAPPED.id,
                 eventDetails.passEventId,
                 checkinId,
-                true, null, null, NetworkChecker.isNetworkAvailable(context)
+                true, null, null, NetworkChecker.INSTANCE.isNetworkAvailable(context)
             )
         }
     }

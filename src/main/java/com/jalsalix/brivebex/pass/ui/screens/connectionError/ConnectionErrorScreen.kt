@@ -113,7 +113,7 @@ private fun retryConnection(model: ConnectionErrorViewModel, context: Context, n
 
     // Offline taps only send the breadcrumb. No navigation happens, so the user can tap retry
     // again.
-    if (NetworkChecker.isNetworkAvailable(context)) {
+    if (NetworkChecker.INSTANCE.isNetworkAvailable(context)) {
         // Loading requires both the location permission and GPS. If either is missing, the user
         // goes to the permission screen instead.
         if (LocationUtils.hasLocationPermission(context) && LocationUtils.isGpsEnabled(context)) {

@@ -28,7 +28,7 @@ class ExpiredPassViewModel(
     private val savedStateHandle: SavedStateHandle
 ) : ViewModel() {
 
-    interface Factory : ViewModelFactory2<ExpiredPassViewModel> {
+    interface Factory : ViewModelFactory2 {
         override fun create(savedStateHandle: SavedStateHandle): ExpiredPassViewModel
     }
 

@@ -32,10 +32,10 @@ fun LoadingScreen(
     }
 
     Surface(
-        color = PassTheme.getDesignProvider().getBackgroundPrimaryColor(),
+        color = PassTheme.designProvider.getBackgroundPrimaryColor(),
     ) {
         Box(contentAlignment = Alignment.Center, modifier = Modifier.fillMaxSize()) {
-            CircularProgressIndicator(color = PassTheme.getDesignProvider().getTextPrimaryColor())
+            CircularProgressIndicator(color = PassTheme.designProvider.getTextPrimaryColor())
         }
     }
 }

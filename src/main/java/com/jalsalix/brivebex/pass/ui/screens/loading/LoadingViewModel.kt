@@ -9,7 +9,7 @@ import app.util3.NetworkChecker
 import com.jalsalix.brivebex.pass.LocationSource
 import com.jalsalix.brivebex.pass.analytics.PassBreadcrumbIds
 import com.jalsalix.brivebex.pass.api.PassEventApi
-import com.jalsalix.brivebex.pass.di.ViewModelFactory
+import com.jalsalix.brivebex.pass.di.ViewModelFactory2
 import com.jalsalix.brivebex.pass.domain.ActiveEventDetails
 import com.jalsalix.brivebex.pass.init.Pass2Initializer
 import com.jalsalix.mpe.capability.telemetry.BreadcrumbLevel
@@ -69,7 +69,7 @@ class LoadingViewModel(
                 null,
                 null,
                 null,
-                isNetworkAvailable = NetworkChecker.isNetworkAvailable(context),
+                isNetworkAvailable = NetworkChecker.INSTANCE.isNetworkAvailable(context),
             )
         }
     }
@@ -97,7 +97,7 @@ class LoadingViewModel(
         loadJob?.cancel()
     }
 
-    interface Factory : ViewModelFactory {
+    interface Factory : ViewModelFactory2 {
         override fun create(savedStateHandle: SavedStateHandle): LoadingViewModel
     }
 }

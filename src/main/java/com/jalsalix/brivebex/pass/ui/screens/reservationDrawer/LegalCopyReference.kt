@@ -10,5 +10,5 @@ internal fun getLegalCopy(
     section: LegalCopyType,
 ): AnnotatedString {
     // The view model builds the annotated text for the given section.
-    return viewModel.getLegalCopy(context, section)
+    return viewModel.getLegalText(context, section)
 }

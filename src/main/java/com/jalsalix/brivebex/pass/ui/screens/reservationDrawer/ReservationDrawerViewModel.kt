@@ -396,7 +396,7 @@ class ReservationDrawerViewModel(
 
             // Connectivity is checked after the request has returned. When offline, the result is
             // discarded, even a success, and only the connection error is shown.
-            if (!NetworkChecker.isNetworkAvailable(context)) {
+            if (!NetworkChecker.INSTANCE.isNetworkAvailable(context)) {
                 showConnectionError()
             } else {
                 when (result) {
@@ -621,7 +621,7 @@ class ReservationDrawerViewModel(
         // The first response is kept when the location already has sizes or the device is offline.
         // Otherwise eligibility is checked with the last known position, which may have null
         // coordinates, and the entry is refetched only if eligible.
-        if (entryResponse?.locations?.find { it.locationId == locationId }?.sizes?.isNotEmpty() == true || !NetworkChecker.isNetworkAvailable(
+        if (entryResponse?.locations?.find { it.locationId == locationId }?.sizes?.isNotEmpty() == true || !NetworkChecker.INSTANCE.isNetworkAvailable(
                 context
             )
         ) {

@@ -14,7 +14,7 @@ internal suspend fun submitNameEffect(
     context: Context,
 ) {
     // Network availability is read once, before submitting, and passed to the view model.
-    val isNetworkAvailable = NetworkChecker.isNetworkAvailable(context)
+    val isNetworkAvailable = NetworkChecker.INSTANCE.isNetworkAvailable(context)
     // Returns to the main drawer only when submission reports success; otherwise the state is left
     // unchanged.
     if (viewModel.submitName(isNetworkAvailable)) {

@@ -9,5 +9,5 @@ internal fun toggleLaunchTermsCheck(
     viewModel: ReservationDrawerViewModel,
 ) {
         // Flips the stored value, so two quick clicks cancel out.
-        viewModel.toggleLaunchTermsCheck()
+        viewModel.toggleTermsAccepted()
 }

@@ -1,5 +1,6 @@
 package com.jalsalix.brivebex.pass.ui.screens.storeDetails
 
+import app.storedetails.StoreDetailsItem
 import app.design.style.getBackgroundPrimaryColor
 import app.design.style.getTextPrimaryColor
 import androidx.activity.compose.BackHandler

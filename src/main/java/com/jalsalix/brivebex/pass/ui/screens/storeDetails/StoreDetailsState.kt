@@ -1,7 +1,7 @@
 package com.jalsalix.brivebex.pass.ui.screens.storeDetails
 
 import com.jalsalix.brivebex.pass.R
-import com.jalsalix.brivebex.pass.ui.shared.storeDetailsItem.StoreDetailsItem
+import app.storedetails.StoreDetailsItem
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.persistentListOf
 

@@ -44,7 +44,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.updateAndGet
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.m0_2
+import kotlinx.coroutines.Dispatchers
 import app.util3.NetworkChecker
 import org.w3c.dom.Document
 import org.xml.sax.InputSource
@@ -178,7 +178,7 @@ class PassVoucherViewModel(
 
             if (location.address.isEmpty()) {
                 val entity = passRepository.fetchCheckinEntity(eventDetails.id)
-                val isConnected = NetworkChecker.isNetworkAvailable(Pass2Initializer.pass2Component.app())
+                val isConnected = NetworkChecker.INSTANCE.isNetworkAvailable(Pass2Initializer.pass2Component.app())
                 recordEmptyAddressBreadcrumb(eventDetails.id, entity?.storeId, location.locationId, isConnected)
                 mutableUiState.updateAndGet {
                     it.copy(isInvalidPass = true)
@@ -215,7 +215,7 @@ class PassVoucherViewModel(
 
             sendPassViewedAnalytics(isActive, eventDetails.id, eventDetails.styleColor, checkInRecord.checkin.storeNumber, location.locationId)
             val entity = passRepository.fetchCheckinEntity(eventDetails.id)
-            val isConnected = NetworkChecker.isNetworkAvailable(Pass2Initializer.pass2Component.app())
+            val isConnected = NetworkChecker.INSTANCE.isNetworkAvailable(Pass2Initializer.pass2Component.app())
             recordLoadingScreenTime(eventDetails.id, entity?.storeId, location.locationId, isConnected)
             if (!isActive && parsedStartDate != null && parsedEndDate != null) {
                 scheduleUpdateUiToActivePass(parsedStartDate, parsedEndDate)
@@ -258,7 +258,7 @@ class PassVoucherViewModel(
     }
 
     private fun scheduleNavToExpiredPass(date: Date) {
-        viewModelScope.launch(m0_2.b()) {
+        viewModelScope.launch(Dispatchers.IO) {
             val currentTime = System.currentTimeMillis()
             val expirationTime = date.time
             val initialDelay = expirationTime - currentTime

@@ -38,8 +38,8 @@ class StashLandingTitlePresenter @Inject constructor(
     private var timerStarted: Boolean = false
     private var timerDisposable: Disposable? = null
 
-    override fun attach(view: StashLandingTitleView, lifecycle: Lifecycle) {
-        super.attach(view, lifecycle)
+    override fun attachView(view: StashLandingTitleView, lifecycle: Lifecycle?) {
+        super.attachView(view, lifecycle)
         subscribeToHunt()
     }
 

@@ -31,7 +31,7 @@ class LocationListItem(
 
     override fun bind(holder: GroupieViewHolder, pos: Int) {
         // Stop any countdown from an earlier bind before this row's views are reused.
-        disposables.d()
+        disposables.clear()
 
         val view = holder.itemView
         progressView = view.findViewById(R.id.inventoryCircleProgress)
@@ -83,7 +83,7 @@ class LocationListItem(
         }
     }
 
-    override fun g(): Int {
+    override fun getLayout(): Int {
         return R.layout.stash_item_inventory
     }
 
@@ -98,7 +98,7 @@ class LocationListItem(
         // timer.
         startCountdown(startValue, intervalMillis) { count ->
             if (count < 0) {
-                disposables.d()
+                disposables.clear()
                 return@startCountdown count
             }
 
@@ -143,10 +143,10 @@ class LocationListItem(
         }
     }
 
-    override fun q(viewHolder: GroupieViewHolder) {
-        super.q(viewHolder)
+    override fun unbind(viewHolder: GroupieViewHolder) {
+        super.unbind(viewHolder)
         // Stop the countdown when the row is unbound so it no longer updates a recycled view.
-        disposables.d()
+        disposables.clear()
     }
 
     private fun startCountdown(

@@ -30,8 +30,8 @@ class StashBeaconLocator @Inject constructor(stashLifecycle: Lifecycle,
 
     fun locateBeacons(locations: List<StashLocation>) {
         locations.forEach {
-            // Locations without a beaconId are skipped.
-            val beaconId = it.beaconId ?: return@forEach
+            // Locations without a listening (beacon) id are skipped.
+            val beaconId = it.listeningId ?: return@forEach
             startRanging(beaconId)
         }
     }

@@ -10,13 +10,13 @@ class PicassoImageView @JvmOverloads constructor(context: Context, attributeSet:
         AppCompatImageView(context, attributeSet, defStyleAttr) {
 
     fun loadImage(url: String) {
-        AppServices.instance.loader().load(url).fit().centerCrop().into(findViewById<PicassoImageView>(R.id.imageView))
+        AppServices.picasso.load(url).fit().centerCrop().into(findViewById<PicassoImageView>(R.id.imageView))
     }
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
         // Cancels any pending load into this view once it leaves the window, so a late image is
         // never delivered to a detached view.
-        AppServices.instance.loader().cancelRequest(this)
+        AppServices.picasso.cancelRequest(this)
     }
 }

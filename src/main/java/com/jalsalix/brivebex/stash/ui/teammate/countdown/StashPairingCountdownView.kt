@@ -100,13 +100,13 @@ class StashPairingCountdownView @JvmOverloads constructor(
         super.onDetachedFromWindow()
         presenter.detachView()
         // Cancels a pending load so it cannot land in a detached view.
-        AppServices.imageProvider.cancelRequest(findViewById<AppCompatImageView>(R.id.pairingCountdownShoeImageView))
+        AppServices.picasso.cancelRequest(findViewById<AppCompatImageView>(R.id.pairingCountdownShoeImageView))
     }
 
     override fun showShoeImage(model: CountdownModel) {
         // Load width is 80% of the screen width, e.g. 1080 px gives 864; height is passed as 0.
         val target = context.screenWidth() * 0.8
-        AppServices.imageProvider.load(model.imageUrl)
+        AppServices.picasso.load(model.imageUrl)
             .resize(target.toInt(), 0).into(findViewById<AppCompatImageView>(R.id.pairingCountdownShoeImageView))
     }
 

@@ -24,7 +24,7 @@ import com.jalsalix.brivebex.stash.ui.StashActivity
 import javax.inject.Inject
 import unnamed.AppComponentHolder
 import unnamed.PairingScreenMvpView
-import unnamed.SmoothInterpolator
+import app.animation.StandardEaseInterpolator
 import unnamed.StashDispatcher
 import unnamed.ViewAnimations
 
@@ -104,7 +104,7 @@ class StashPairingScreenView @JvmOverloads constructor(context: Context, attribu
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
-        presenter.attach(this)
+        presenter.attachView(this)
     }
 
     override fun onDetachedFromWindow() {
@@ -180,7 +180,7 @@ class StashPairingScreenView @JvmOverloads constructor(context: Context, attribu
             // transitionToSuccess.
             addListener(animatorListener)
             duration = durationMs
-            interpolator = SmoothInterpolator()
+            interpolator = StandardEaseInterpolator()
         }.start()
     }
 
@@ -207,7 +207,7 @@ class StashPairingScreenView @JvmOverloads constructor(context: Context, attribu
         ValueAnimator.ofFloat(0.0f, 1.0f).apply {
             addUpdateListener { func(it.animatedValue as Float) }
             duration = 500
-            interpolator = SmoothInterpolator()
+            interpolator = StandardEaseInterpolator()
         }.start()
     }
 

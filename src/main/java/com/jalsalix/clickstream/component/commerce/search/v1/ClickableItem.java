@@ -2,7 +2,6 @@ package com.jalsalix.clickstream.component.commerce.search.v1;
 
 import com.google.protobuf.RuntimeVersion;
 
-import app.device2.IllegalArgThrower;
 import app.device2.IllegalStateThrower;
 
 /**
@@ -60,11 +59,9 @@ public enum ClickableItem
 
   @Override
   public final int getNumber() {
-    // The return below runs only if raise returns normally.
     if (this == UNRECOGNIZED) {
-      IllegalArgThrower.raise(
+      throw new IllegalArgumentException(
           "Can't get the number of an unknown enum value.");
-      return 0;
     }
     return value;
   }
@@ -132,9 +129,8 @@ public enum ClickableItem
   public static ClickableItem valueOf(
       com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
     if (desc.getType() != getDescriptor()) {
-      IllegalArgThrower.raise(
+      throw new IllegalArgumentException(
         "EnumValueDescriptor is not for this type.");
-      return null;
     }
     // Index -1 marks a value with no declared entry.
     if (desc.getIndex() == -1) {

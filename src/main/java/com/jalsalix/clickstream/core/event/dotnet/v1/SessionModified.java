@@ -19,7 +19,6 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import app.device2.IllegalArgThrower;
 import app.device2.IllegalStateThrower;
 
 public final class SessionModified extends GeneratedMessage implements SessionModifiedOrBuilder {
@@ -81,9 +80,8 @@ public final class SessionModified extends GeneratedMessage implements SessionMo
       // UNRECOGNIZED has no wire number, so asking for one is refused here; the raw number stays
       // reachable through getModificationsValue.
       if (this == UNRECOGNIZED) {
-        IllegalArgThrower.throwIllegalArgument(
+        throw new IllegalArgumentException(
             "Can't get the number of an unknown enum value.");
-        return 0;
       }
       return value;
     }
@@ -155,9 +153,8 @@ public final class SessionModified extends GeneratedMessage implements SessionMo
     public static Modification valueOf(
         Descriptors.EnumValueDescriptor desc) {
       if (desc.getType() != getDescriptor()) {
-        IllegalArgThrower.throwIllegalArgument(
+        throw new IllegalArgumentException(
           "EnumValueDescriptor is not for this type.");
-        return null;
       }
       // An index of -1 marks a value the descriptor does not know, which maps to UNRECOGNIZED
       // rather than an array slot.

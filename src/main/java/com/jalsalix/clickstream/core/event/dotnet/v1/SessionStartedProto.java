@@ -22,7 +22,7 @@ public abstract class SessionStartedProto {
       "\n;nike/clickstream/core/event/dotnet/v1/session_started.proto\022"
           + "%nike.clickstream.core.event.dotnet.v1\032\033buf/validate/valida"
           + "te.proto\"9\n\016SessionStarted\022\'\n\nsession_id\030"
-          + "\001 \001(\tB\010\272H\005r\003\260\001\001R\tsessionIdB\375\001\n)com.jalsalix.cl"
+          + "\001 \001(\tB\010\272H\005r\003\260\001\001R\tsessionIdB\201\002\n-com.jalsalix.cl"
           + "ickstream.core.event.dotnet.v1B\023SessionStartedProtoH\002P\001\242\002\005N"
           + "CCED\252\002%Nike.Clickstream.Core.Event.Dotnet.V1\312\002%Nike\\Clickstr"
           + "eam\\Core\\Event\\Dotnet\\V1\342\0021Nike\\Clickstream\\Core\\Event\\Dotn"

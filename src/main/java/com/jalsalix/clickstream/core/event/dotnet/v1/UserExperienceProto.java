@@ -30,7 +30,7 @@ public abstract class UserExperienceProto {
           + "_EXPERIENCE_COMMERCE_DOTNET_FUTURES_LANDI"
           + "NG\020\007\0223\n/USER_EXPERIENCE_COMMERCE_DOTNET_DR"
           + "OPPED_PRODUCT\020\b\022,\n(USER_EXPERIENCE_COMMER"
-          + "CE_DOTNET_GRIDWALL\020\037B\375\001\n)com.jalsalix.clickstream.core.event.dotnet.v1B\023UserExperienceProtoH\002P\001\242\002\005"
+          + "CE_DOTNET_GRIDWALL\020\037B\201\002\n-com.jalsalix.clickstream.core.event.dotnet.v1B\023UserExperienceProtoH\002P\001\242\002\005"
           + "NCCED\252\002%Nike.Clickstream.Core.Event.Dotnet.V1\312\002%Nike\\Clicks"
           + "tream\\Core\\Event\\Dotnet\\V1\342\0021Nike\\Clickstream\\Core\\Event\\"
           + "Dotnet\\V1\\GPBMetadata\352\002*Nike::Clickstream::Core::Event::Dotne"

@@ -27,7 +27,7 @@ public abstract class UserProto {
           + "d\022/\n\rinternal_uuid\030\004 \001(\tB\010\272H\005r\003\260\001\001H\000R\finte"
           + "rnalUuid\0228\n\021impersonator_uuid\030\005 \001(\tB\013\272H\010r"
           + "\003\260\001\001\330\001\001R\020impersonatorUuidB\022\n\tuser_uuid\022\005\272H"
-          + "\002\010\001B\363\001\n)com.jalsalix.clickstream.core.e"
+          + "\002\010\001B\367\001\n-com.jalsalix.clickstream.core.e"
           + "vent.dotnet.v1B\tUserProtoH\002P\001\242\002\005NCCED\252\002%"
           + "Nike.Clickstream.Core.Event.Dotnet.V1\312\002%"
           + "Nike\\Clickstream\\Core\\Event\\Dotnet\\V1\342\0021Ni"

@@ -66,7 +66,7 @@ public abstract class ActionProto {
             + "v1.RedirectUriCalledH\000R\033accountsV1RedirectUriCalled\022\236\001\n+accounts_v1_authenti"
             + "cation_state_determined\030\031 \001(\0132>.nike.clickstream.ux.accounts.v1.Au"
             + "thenticationStateDeterminedH\000R'accountsV1AuthenticationStateDeterminedB\032\n\021"
-            + "underlying_action\022\005\272H\002\010\001B\372\001\n*com.jalsalix.clickstream.event.web"
+            + "underlying_action\022\005\272H\002\010\001B\376\001\n.com.jalsalix.clickstream.event.web"
             + ".accounts.v2B\013ActionProtoH\002P\001\242\002\005NCEWA\252\002&Nik"
             + "e.Clickstream.Event.Web.Accounts.V2\312\002&Nike\\Clickstream\\Event"
             + "\\Web\\Accounts\\V2\342\0022Nike\\Clickstream\\Event\\Web\\Accounts\\V2\\GPBMet"

@@ -31,7 +31,7 @@ public abstract class EventProto {
             + "rface\030\004 \001(\0162..nike.clickstream.core.event.v2.UserExper"
             + "ienceB\n\272H\007\202\001\004\020\001 \000R\007surface\022N\n\006action\030\005 \001(\013"
             + "2..nike.clickstream.event.web.accounts"
-            + ".v2.ActionB\006\272H\003\310\001\001R\006actionB\371\001\n*com.jalsalix.clic"
+            + ".v2.ActionB\006\272H\003\310\001\001R\006actionB\375\001\n.com.jalsalix.clic"
             + "kstream.event.web.accounts.v2B\nEventPro"
             + "toH\002P\001\242\002\005NCEWA\252\002&Nike.Clickstream.Event.We"
             + "b.Accounts.V2\312\002&Nike\\Clickstream\\Event\\"

@@ -1696,120 +1696,240 @@ public object ActionKt {
      * set, the protobuf Java builder returns that type's default instance instead of null.
      * Presence therefore can't be tested by comparing to null.
      */
-    public val uxCommerceNavV2LinkClicked: com.jalsalix.clickstream.ux.commerce.nav.v2.LinkClicked
+    public var uxCommerceNavV2LinkClicked: com.jalsalix.clickstream.ux.commerce.nav.v2.LinkClicked
       @JvmName("getUxCommerceNavV2LinkClicked")
       get() = _builder.getUxCommerceNavV2LinkClicked()
+      @JvmName("setUxCommerceNavV2LinkClicked")
+      set(value) {
+        _builder.setUxCommerceNavV2LinkClicked(value)
+      }
 
-    public val uxCommerceNavV2ItemViewed: com.jalsalix.clickstream.ux.commerce.nav.v2.ItemViewed
+    public var uxCommerceNavV2ItemViewed: com.jalsalix.clickstream.ux.commerce.nav.v2.ItemViewed
       @JvmName("getUxCommerceNavV2ItemViewed")
       get() = _builder.getUxCommerceNavV2ItemViewed()
+      @JvmName("setUxCommerceNavV2ItemViewed")
+      set(value) {
+        // Every setter only forwards to the builder, with no checks or conversion here. Calling the
+        // same setter twice leaves the second value in place, as with any singular protobuf message
+        // field.
+        _builder.setUxCommerceNavV2ItemViewed(value)
+      }
 
-    public val uxCommerceNavV2ItemClicked: com.jalsalix.clickstream.ux.commerce.nav.v2.ItemClicked
+    public var uxCommerceNavV2ItemClicked: com.jalsalix.clickstream.ux.commerce.nav.v2.ItemClicked
       @JvmName("getUxCommerceNavV2ItemClicked")
       get() = _builder.getUxCommerceNavV2ItemClicked()
+      @JvmName("setUxCommerceNavV2ItemClicked")
+      set(value) {
+        _builder.setUxCommerceNavV2ItemClicked(value)
+      }
 
     /**
      * Several event types share simple names across packages, such as ItemViewed under nav,
      * digital_coach and nby. That is why every type here is written fully qualified, since
      * importing them would make the names clash.
      */
-    public val uxCommerceDigitalCoachV2FeedbackSubmitted: com.jalsalix.clickstream.ux.commerce.digital_coach.v2.FeedbackSubmitted
+    public var uxCommerceDigitalCoachV2FeedbackSubmitted: com.jalsalix.clickstream.ux.commerce.digital_coach.v2.FeedbackSubmitted
       @JvmName("getUxCommerceDigitalCoachV2FeedbackSubmitted")
       get() = _builder.getUxCommerceDigitalCoachV2FeedbackSubmitted()
+      @JvmName("setUxCommerceDigitalCoachV2FeedbackSubmitted")
+      set(value) {
+        _builder.setUxCommerceDigitalCoachV2FeedbackSubmitted(value)
+      }
 
-    public val uxCommerceDigitalCoachV2ItemViewed: com.jalsalix.clickstream.ux.commerce.digital_coach.v2.ItemViewed
+    public var uxCommerceDigitalCoachV2ItemViewed: com.jalsalix.clickstream.ux.commerce.digital_coach.v2.ItemViewed
       @JvmName("getUxCommerceDigitalCoachV2ItemViewed")
       get() = _builder.getUxCommerceDigitalCoachV2ItemViewed()
+      @JvmName("setUxCommerceDigitalCoachV2ItemViewed")
+      set(value) {
+        _builder.setUxCommerceDigitalCoachV2ItemViewed(value)
+      }
 
-    public val uxCommerceFavoritesV2UserExperienceViewed: com.jalsalix.clickstream.ux.commerce.favorites.v2.UserExperienceViewed
+    public var uxCommerceFavoritesV2UserExperienceViewed: com.jalsalix.clickstream.ux.commerce.favorites.v2.UserExperienceViewed
       @JvmName("getUxCommerceFavoritesV2UserExperienceViewed")
       get() = _builder.getUxCommerceFavoritesV2UserExperienceViewed()
+      @JvmName("setUxCommerceFavoritesV2UserExperienceViewed")
+      set(value) {
+        _builder.setUxCommerceFavoritesV2UserExperienceViewed(value)
+      }
 
-    public val uxCommerceFavoritesV2CollectionItemViewed: com.jalsalix.clickstream.ux.commerce.favorites.v2.CollectionItemViewed
+    public var uxCommerceFavoritesV2CollectionItemViewed: com.jalsalix.clickstream.ux.commerce.favorites.v2.CollectionItemViewed
       @JvmName("getUxCommerceFavoritesV2CollectionItemViewed")
       get() = _builder.getUxCommerceFavoritesV2CollectionItemViewed()
+      @JvmName("setUxCommerceFavoritesV2CollectionItemViewed")
+      set(value) {
+        _builder.setUxCommerceFavoritesV2CollectionItemViewed(value)
+      }
 
-    public val uxCommerceFavoritesV2CollectionItemClicked: com.jalsalix.clickstream.ux.commerce.favorites.v2.CollectionItemClicked
+    public var uxCommerceFavoritesV2CollectionItemClicked: com.jalsalix.clickstream.ux.commerce.favorites.v2.CollectionItemClicked
       @JvmName("getUxCommerceFavoritesV2CollectionItemClicked")
       get() = _builder.getUxCommerceFavoritesV2CollectionItemClicked()
+      @JvmName("setUxCommerceFavoritesV2CollectionItemClicked")
+      set(value) {
+        _builder.setUxCommerceFavoritesV2CollectionItemClicked(value)
+      }
 
-    public val uxCommerceMiniPdpV1ImageViewed: com.jalsalix.clickstream.ux.commerce.mini_pdp.v1.ImageViewed
+    public var uxCommerceMiniPdpV1ImageViewed: com.jalsalix.clickstream.ux.commerce.mini_pdp.v1.ImageViewed
       @JvmName("getUxCommerceMiniPdpV1ImageViewed")
       get() = _builder.getUxCommerceMiniPdpV1ImageViewed()
+      @JvmName("setUxCommerceMiniPdpV1ImageViewed")
+      set(value) {
+        _builder.setUxCommerceMiniPdpV1ImageViewed(value)
+      }
 
-    public val uxCommerceMiniPdpV1ColorwaySelected: com.jalsalix.clickstream.ux.commerce.mini_pdp.v1.ColorwaySelected
+    /**
+     * The setter name writes the package segment mini_pdp as MiniPdp. Search by the package path,
+     * not the setter name, when matching a setter to its event type.
+     */
+    public var uxCommerceMiniPdpV1ColorwaySelected: com.jalsalix.clickstream.ux.commerce.mini_pdp.v1.ColorwaySelected
       @JvmName("getUxCommerceMiniPdpV1ColorwaySelected")
       get() = _builder.getUxCommerceMiniPdpV1ColorwaySelected()
+      @JvmName("setUxCommerceMiniPdpV1ColorwaySelected")
+      set(value) {
+        _builder.setUxCommerceMiniPdpV1ColorwaySelected(value)
+      }
 
-    public val uxCommerceMiniPdpV1CtaClicked: com.jalsalix.clickstream.ux.commerce.mini_pdp.v1.CtaClicked
+    public var uxCommerceMiniPdpV1CtaClicked: com.jalsalix.clickstream.ux.commerce.mini_pdp.v1.CtaClicked
       @JvmName("getUxCommerceMiniPdpV1CtaClicked")
       get() = _builder.getUxCommerceMiniPdpV1CtaClicked()
+      @JvmName("setUxCommerceMiniPdpV1CtaClicked")
+      set(value) {
+        _builder.setUxCommerceMiniPdpV1CtaClicked(value)
+      }
 
     /**
      * This property name carries no version segment, even though its type comes from the pdp.v2
      * package. The property and its getter must stay spelled as the builder spells them, not as
      * the package path suggests.
      */
-    public val uxCommerceCompleteTheLookCollectionItemClicked: com.jalsalix.clickstream.ux.commerce.pdp.v2.CompleteTheLookCollectionItemClicked
+    /**
+     * The event type lives in pdp.v2, but this setter's name has no PdpV2 segment. It is distinct
+     * from setUxCommercePdpV2CompleteTheLookCollectionViewed and
+     * setUxCommercePdpV2CompleteTheLookCollectionItemViewed further down.
+     */
+    public var uxCommerceCompleteTheLookCollectionItemClicked: com.jalsalix.clickstream.ux.commerce.pdp.v2.CompleteTheLookCollectionItemClicked
       @JvmName("getUxCommerceCompleteTheLookCollectionItemClicked")
       get() = _builder.getUxCommerceCompleteTheLookCollectionItemClicked()
+      @JvmName("setUxCommerceCompleteTheLookCollectionItemClicked")
+      set(value) {
+        _builder.setUxCommerceCompleteTheLookCollectionItemClicked(value)
+      }
 
-    public val uxCommerceNbyV1UserExperienceViewed: com.jalsalix.clickstream.ux.commerce.nby.v1.UserExperienceViewed
+    public var uxCommerceNbyV1UserExperienceViewed: com.jalsalix.clickstream.ux.commerce.nby.v1.UserExperienceViewed
       @JvmName("getUxCommerceNbyV1UserExperienceViewed")
       get() = _builder.getUxCommerceNbyV1UserExperienceViewed()
+      @JvmName("setUxCommerceNbyV1UserExperienceViewed")
+      set(value) {
+        _builder.setUxCommerceNbyV1UserExperienceViewed(value)
+      }
 
-    public val uxCommerceNbyV1CollectionItemViewed: com.jalsalix.clickstream.ux.commerce.nby.v1.CollectionItemViewed
+    public var uxCommerceNbyV1CollectionItemViewed: com.jalsalix.clickstream.ux.commerce.nby.v1.CollectionItemViewed
       @JvmName("getUxCommerceNbyV1CollectionItemViewed")
       get() = _builder.getUxCommerceNbyV1CollectionItemViewed()
+      @JvmName("setUxCommerceNbyV1CollectionItemViewed")
+      set(value) {
+        _builder.setUxCommerceNbyV1CollectionItemViewed(value)
+      }
 
-    public val uxCommerceNbyV1ItemClicked: com.jalsalix.clickstream.ux.commerce.nby.v1.ItemClicked
+    public var uxCommerceNbyV1ItemClicked: com.jalsalix.clickstream.ux.commerce.nby.v1.ItemClicked
       @JvmName("getUxCommerceNbyV1ItemClicked")
       get() = _builder.getUxCommerceNbyV1ItemClicked()
+      @JvmName("setUxCommerceNbyV1ItemClicked")
+      set(value) {
+        _builder.setUxCommerceNbyV1ItemClicked(value)
+      }
 
-    public val uxCommerceNbyV1ItemViewed: com.jalsalix.clickstream.ux.commerce.nby.v1.ItemViewed
+    public var uxCommerceNbyV1ItemViewed: com.jalsalix.clickstream.ux.commerce.nby.v1.ItemViewed
       @JvmName("getUxCommerceNbyV1ItemViewed")
       get() = _builder.getUxCommerceNbyV1ItemViewed()
+      @JvmName("setUxCommerceNbyV1ItemViewed")
+      set(value) {
+        _builder.setUxCommerceNbyV1ItemViewed(value)
+      }
 
-    public val uxCommerceCommunityEventsLandingV1UserExperienceViewed: com.jalsalix.clickstream.ux.commerce.community_events.landing.v1.UserExperienceViewed
+    public var uxCommerceCommunityEventsLandingV1UserExperienceViewed: com.jalsalix.clickstream.ux.commerce.community_events.landing.v1.UserExperienceViewed
       @JvmName("getUxCommerceCommunityEventsLandingV1UserExperienceViewed")
       get() = _builder.getUxCommerceCommunityEventsLandingV1UserExperienceViewed()
+      @JvmName("setUxCommerceCommunityEventsLandingV1UserExperienceViewed")
+      set(value) {
+        _builder.setUxCommerceCommunityEventsLandingV1UserExperienceViewed(value)
+      }
 
-    public val uxCommerceCommunityEventsLandingV1CollectionItemViewed: com.jalsalix.clickstream.ux.commerce.community_events.landing.v1.CollectionItemViewed
+    public var uxCommerceCommunityEventsLandingV1CollectionItemViewed: com.jalsalix.clickstream.ux.commerce.community_events.landing.v1.CollectionItemViewed
       @JvmName("getUxCommerceCommunityEventsLandingV1CollectionItemViewed")
       get() = _builder.getUxCommerceCommunityEventsLandingV1CollectionItemViewed()
+      @JvmName("setUxCommerceCommunityEventsLandingV1CollectionItemViewed")
+      set(value) {
+        _builder.setUxCommerceCommunityEventsLandingV1CollectionItemViewed(value)
+      }
 
-    public val uxCommerceCommunityEventsLandingV1CollectionItemClicked: com.jalsalix.clickstream.ux.commerce.community_events.landing.v1.CollectionItemClicked
+    public var uxCommerceCommunityEventsLandingV1CollectionItemClicked: com.jalsalix.clickstream.ux.commerce.community_events.landing.v1.CollectionItemClicked
       @JvmName("getUxCommerceCommunityEventsLandingV1CollectionItemClicked")
       get() = _builder.getUxCommerceCommunityEventsLandingV1CollectionItemClicked()
+      @JvmName("setUxCommerceCommunityEventsLandingV1CollectionItemClicked")
+      set(value) {
+        _builder.setUxCommerceCommunityEventsLandingV1CollectionItemClicked(value)
+      }
 
-    public val uxCommerceCommunityEventsLandingV1ItemClicked: com.jalsalix.clickstream.ux.commerce.community_events.landing.v1.ItemClicked
+    public var uxCommerceCommunityEventsLandingV1ItemClicked: com.jalsalix.clickstream.ux.commerce.community_events.landing.v1.ItemClicked
       @JvmName("getUxCommerceCommunityEventsLandingV1ItemClicked")
       get() = _builder.getUxCommerceCommunityEventsLandingV1ItemClicked()
+      @JvmName("setUxCommerceCommunityEventsLandingV1ItemClicked")
+      set(value) {
+        _builder.setUxCommerceCommunityEventsLandingV1ItemClicked(value)
+      }
 
     /**
      * Both landing.v1 and landing.v2 define CollectionItemViewed and CollectionItemClicked. Only
      * the V1 or V2 segment in the property name tells these accessors apart, so it must be kept
      * when names are edited.
      */
-    public val uxCommerceCommunityEventsLandingV2CollectionItemViewed: com.jalsalix.clickstream.ux.commerce.community_events.landing.v2.CollectionItemViewed
+    public var uxCommerceCommunityEventsLandingV2CollectionItemViewed: com.jalsalix.clickstream.ux.commerce.community_events.landing.v2.CollectionItemViewed
       @JvmName("getUxCommerceCommunityEventsLandingV2CollectionItemViewed")
       get() = _builder.getUxCommerceCommunityEventsLandingV2CollectionItemViewed()
+      @JvmName("setUxCommerceCommunityEventsLandingV2CollectionItemViewed")
+      set(value) {
+        _builder.setUxCommerceCommunityEventsLandingV2CollectionItemViewed(value)
+      }
 
-    public val uxCommerceCommunityEventsLandingV2CollectionItemClicked: com.jalsalix.clickstream.ux.commerce.community_events.landing.v2.CollectionItemClicked
+    /**
+     * landing.v2 exists alongside landing.v1 for the same event names. These are separate setters
+     * on the builder, and setting one version does not set the other here.
+     */
+    public var uxCommerceCommunityEventsLandingV2CollectionItemClicked: com.jalsalix.clickstream.ux.commerce.community_events.landing.v2.CollectionItemClicked
       @JvmName("getUxCommerceCommunityEventsLandingV2CollectionItemClicked")
       get() = _builder.getUxCommerceCommunityEventsLandingV2CollectionItemClicked()
+      @JvmName("setUxCommerceCommunityEventsLandingV2CollectionItemClicked")
+      set(value) {
+        _builder.setUxCommerceCommunityEventsLandingV2CollectionItemClicked(value)
+      }
 
-    public val uxCommerceCommunityEventsGroupDetailV1UserExperienceViewed: com.jalsalix.clickstream.ux.commerce.community_events.group_detail.v1.UserExperienceViewed
+    public var uxCommerceCommunityEventsGroupDetailV1UserExperienceViewed: com.jalsalix.clickstream.ux.commerce.community_events.group_detail.v1.UserExperienceViewed
       @JvmName("getUxCommerceCommunityEventsGroupDetailV1UserExperienceViewed")
       get() = _builder.getUxCommerceCommunityEventsGroupDetailV1UserExperienceViewed()
+      @JvmName("setUxCommerceCommunityEventsGroupDetailV1UserExperienceViewed")
+      set(value) {
+        _builder.setUxCommerceCommunityEventsGroupDetailV1UserExperienceViewed(value)
+      }
 
-    public val uxCommerceCommunityEventsGroupDetailV1CollectionItemViewed: com.jalsalix.clickstream.ux.commerce.community_events.group_detail.v1.CollectionItemViewed
+    public var uxCommerceCommunityEventsGroupDetailV1CollectionItemViewed: com.jalsalix.clickstream.ux.commerce.community_events.group_detail.v1.CollectionItemViewed
       @JvmName("getUxCommerceCommunityEventsGroupDetailV1CollectionItemViewed")
       get() = _builder.getUxCommerceCommunityEventsGroupDetailV1CollectionItemViewed()
+      @JvmName("setUxCommerceCommunityEventsGroupDetailV1CollectionItemViewed")
+      set(value) {
+        _builder.setUxCommerceCommunityEventsGroupDetailV1CollectionItemViewed(value)
+      }
 
-    public val uxCommerceCommunityEventsGroupDetailV1CollectionItemClicked: com.jalsalix.clickstream.ux.commerce.community_events.group_detail.v1.CollectionItemClicked
+    /**
+     * Group-detail and landing events share simple names such as CollectionItemClicked. Only the
+     * package, group_detail.v1 or landing.v1, and the matching setter name tell them apart.
+     */
+    public var uxCommerceCommunityEventsGroupDetailV1CollectionItemClicked: com.jalsalix.clickstream.ux.commerce.community_events.group_detail.v1.CollectionItemClicked
       @JvmName("getUxCommerceCommunityEventsGroupDetailV1CollectionItemClicked")
       get() = _builder.getUxCommerceCommunityEventsGroupDetailV1CollectionItemClicked()
+      @JvmName("setUxCommerceCommunityEventsGroupDetailV1CollectionItemClicked")
+      set(value) {
+        _builder.setUxCommerceCommunityEventsGroupDetailV1CollectionItemClicked(value)
+      }
 
         public var uxCommerceCommunityEventsEventsV1UserExperienceViewed: com.jalsalix.clickstream.ux.commerce.community_events.events.v1.UserExperienceViewed
             @JvmName("getUxCommerceCommunityEventsEventsV1UserExperienceViewed")
@@ -1843,33 +1963,65 @@ public object ActionKt {
      * The digital coach events come in v2 and v3 packages. Both versions keep separate accessors,
      * so reading one never returns the other's message.
      */
-    public val uxCommerceDigitalCoachV3RequestSubmitted: com.jalsalix.clickstream.ux.commerce.digital_coach.v3.RequestSubmitted
+    public var uxCommerceDigitalCoachV3RequestSubmitted: com.jalsalix.clickstream.ux.commerce.digital_coach.v3.RequestSubmitted
       @JvmName("getUxCommerceDigitalCoachV3RequestSubmitted")
       get() = _builder.getUxCommerceDigitalCoachV3RequestSubmitted()
+      @JvmName("setUxCommerceDigitalCoachV3RequestSubmitted")
+      set(value) {
+        _builder.setUxCommerceDigitalCoachV3RequestSubmitted(value)
+      }
 
-    public val uxCommerceDigitalCoachV3ResponseReceived: com.jalsalix.clickstream.ux.commerce.digital_coach.v3.ResponseReceived
+    public var uxCommerceDigitalCoachV3ResponseReceived: com.jalsalix.clickstream.ux.commerce.digital_coach.v3.ResponseReceived
       @JvmName("getUxCommerceDigitalCoachV3ResponseReceived")
       get() = _builder.getUxCommerceDigitalCoachV3ResponseReceived()
+      @JvmName("setUxCommerceDigitalCoachV3ResponseReceived")
+      set(value) {
+        _builder.setUxCommerceDigitalCoachV3ResponseReceived(value)
+      }
 
-    public val uxCommerceDigitalCoachV3ItemClicked: com.jalsalix.clickstream.ux.commerce.digital_coach.v3.ItemClicked
+    public var uxCommerceDigitalCoachV3ItemClicked: com.jalsalix.clickstream.ux.commerce.digital_coach.v3.ItemClicked
       @JvmName("getUxCommerceDigitalCoachV3ItemClicked")
       get() = _builder.getUxCommerceDigitalCoachV3ItemClicked()
+      @JvmName("setUxCommerceDigitalCoachV3ItemClicked")
+      set(value) {
+        _builder.setUxCommerceDigitalCoachV3ItemClicked(value)
+      }
 
-    public val uxCommerceDigitalCoachV3CollectionViewed: com.jalsalix.clickstream.ux.commerce.digital_coach.v3.CollectionViewed
+    /**
+     * digital_coach.v3 events sit next to the v2 setters above. Pick the setter whose version
+     * segment matches the package of the event being sent.
+     */
+    public var uxCommerceDigitalCoachV3CollectionViewed: com.jalsalix.clickstream.ux.commerce.digital_coach.v3.CollectionViewed
       @JvmName("getUxCommerceDigitalCoachV3CollectionViewed")
       get() = _builder.getUxCommerceDigitalCoachV3CollectionViewed()
+      @JvmName("setUxCommerceDigitalCoachV3CollectionViewed")
+      set(value) {
+        _builder.setUxCommerceDigitalCoachV3CollectionViewed(value)
+      }
 
-    public val uxCommerceDigitalCoachV3CollectionItemViewed: com.jalsalix.clickstream.ux.commerce.digital_coach.v3.CollectionItemViewed
+    public var uxCommerceDigitalCoachV3CollectionItemViewed: com.jalsalix.clickstream.ux.commerce.digital_coach.v3.CollectionItemViewed
       @JvmName("getUxCommerceDigitalCoachV3CollectionItemViewed")
       get() = _builder.getUxCommerceDigitalCoachV3CollectionItemViewed()
+      @JvmName("setUxCommerceDigitalCoachV3CollectionItemViewed")
+      set(value) {
+        _builder.setUxCommerceDigitalCoachV3CollectionItemViewed(value)
+      }
 
-    public val uxCommerceDigitalCoachV3CollectionItemClicked: com.jalsalix.clickstream.ux.commerce.digital_coach.v3.CollectionItemClicked
+    public var uxCommerceDigitalCoachV3CollectionItemClicked: com.jalsalix.clickstream.ux.commerce.digital_coach.v3.CollectionItemClicked
       @JvmName("getUxCommerceDigitalCoachV3CollectionItemClicked")
       get() = _builder.getUxCommerceDigitalCoachV3CollectionItemClicked()
+      @JvmName("setUxCommerceDigitalCoachV3CollectionItemClicked")
+      set(value) {
+        _builder.setUxCommerceDigitalCoachV3CollectionItemClicked(value)
+      }
 
-    public val uxCommerceDigitalCoachV3HistoryPageReceived: com.jalsalix.clickstream.ux.commerce.digital_coach.v3.HistoryPageReceived
+    public var uxCommerceDigitalCoachV3HistoryPageReceived: com.jalsalix.clickstream.ux.commerce.digital_coach.v3.HistoryPageReceived
       @JvmName("getUxCommerceDigitalCoachV3HistoryPageReceived")
       get() = _builder.getUxCommerceDigitalCoachV3HistoryPageReceived()
+      @JvmName("setUxCommerceDigitalCoachV3HistoryPageReceived")
+      set(value) {
+        _builder.setUxCommerceDigitalCoachV3HistoryPageReceived(value)
+      }
 
         public var uxCommerceCheckoutV2UserExperienceViewed: com.jalsalix.clickstream.ux.commerce.checkout.v2.UserExperienceViewed
             @JvmName("getUxCommerceCheckoutV2UserExperienceViewed")
@@ -1934,50 +2086,102 @@ public object ActionKt {
         _builder.setUxCommerceProductRecsV2UserExperienceViewed(value)
       }
 
-    val uxCommerceOrdersV2DetailsShipmentCollectionItemClicked: ShipmentCollectionItemClicked
+    var uxCommerceOrdersV2DetailsShipmentCollectionItemClicked: ShipmentCollectionItemClicked
 @JvmName("getUxCommerceOrdersV2DetailsShipmentCollectionItemClicked")
 get() = _builder.getUxCommerceOrdersV2DetailsShipmentCollectionItemClicked()
+@JvmName("setUxCommerceOrdersV2DetailsShipmentCollectionItemClicked")
+set(value) {
+  _builder.setUxCommerceOrdersV2DetailsShipmentCollectionItemClicked(value)
+}
 
-    val uxCommerceOrdersV2DetailsShipmentCollectionItemViewed: ShipmentCollectionItemViewed
+    var uxCommerceOrdersV2DetailsShipmentCollectionItemViewed: ShipmentCollectionItemViewed
 @JvmName("getUxCommerceOrdersV2DetailsShipmentCollectionItemViewed")
 get() = _builder.getUxCommerceOrdersV2DetailsShipmentCollectionItemViewed()
+@JvmName("setUxCommerceOrdersV2DetailsShipmentCollectionItemViewed")
+set(value) {
+  _builder.setUxCommerceOrdersV2DetailsShipmentCollectionItemViewed(value)
+}
 
     /**
      * Three distinct ItemClicked types from the orders packages appear in this class (details,
      * orders and history). The property name's package segment is the only thing telling them
      * apart, so it has to match the qualified type beside it.
      */
-    val uxCommerceOrdersV2DetailsItemClicked: com.jalsalix.clickstream.ux.commerce.orders.details.v2.ItemClicked
+    /**
+     * The setter name puts V2 before Details, but the type comes from orders.details.v2. The
+     * setter at 210 takes orders.v2.ItemClicked, a different type with the same simple name.
+     */
+    var uxCommerceOrdersV2DetailsItemClicked: com.jalsalix.clickstream.ux.commerce.orders.details.v2.ItemClicked
 @JvmName("getUxCommerceOrdersV2DetailsItemClicked")
 get() = _builder.getUxCommerceOrdersV2DetailsItemClicked()
+@JvmName("setUxCommerceOrdersV2DetailsItemClicked")
+set(value) {
+  _builder.setUxCommerceOrdersV2DetailsItemClicked(value)
+}
 
-    val uxCommerceOrdersV2DetailsItemViewed: com.jalsalix.clickstream.ux.commerce.orders.details.v2.ItemViewed
+    var uxCommerceOrdersV2DetailsItemViewed: com.jalsalix.clickstream.ux.commerce.orders.details.v2.ItemViewed
 @JvmName("getUxCommerceOrdersV2DetailsItemViewed")
 get() = _builder.getUxCommerceOrdersV2DetailsItemViewed()
+@JvmName("setUxCommerceOrdersV2DetailsItemViewed")
+set(value) {
+  _builder.setUxCommerceOrdersV2DetailsItemViewed(value)
+}
 
-    val uxCommerceOrdersV2DetailsUserExperienceViewed: com.jalsalix.clickstream.ux.commerce.orders.details.v2.UserExperienceViewed
+    var uxCommerceOrdersV2DetailsUserExperienceViewed: com.jalsalix.clickstream.ux.commerce.orders.details.v2.UserExperienceViewed
 @JvmName("getUxCommerceOrdersV2DetailsUserExperienceViewed")
 get() = _builder.getUxCommerceOrdersV2DetailsUserExperienceViewed()
+@JvmName("setUxCommerceOrdersV2DetailsUserExperienceViewed")
+set(value) {
+  _builder.setUxCommerceOrdersV2DetailsUserExperienceViewed(value)
+}
 
-    val uxCommerceOrdersV2DetailsReturnReasonSelected: ReturnReasonSelected
+    var uxCommerceOrdersV2DetailsReturnReasonSelected: ReturnReasonSelected
 @JvmName("getUxCommerceOrdersV2DetailsReturnReasonSelected")
 get() = _builder.getUxCommerceOrdersV2DetailsReturnReasonSelected()
+@JvmName("setUxCommerceOrdersV2DetailsReturnReasonSelected")
+set(value) {
+  _builder.setUxCommerceOrdersV2DetailsReturnReasonSelected(value)
+}
 
-    val uxCommerceOrdersV2ItemClicked: com.jalsalix.clickstream.ux.commerce.orders.v2.ItemClicked
+    var uxCommerceOrdersV2ItemClicked: com.jalsalix.clickstream.ux.commerce.orders.v2.ItemClicked
 @JvmName("getUxCommerceOrdersV2ItemClicked")
 get() = _builder.getUxCommerceOrdersV2ItemClicked()
+@JvmName("setUxCommerceOrdersV2ItemClicked")
+set(value) {
+  _builder.setUxCommerceOrdersV2ItemClicked(value)
+}
 
-    val uxCommerceOrdersV2HistoryCollectionItemCtaClicked: CollectionItemCTAClicked
+    /**
+     * The type name spells CTA in capitals while the setter spells Cta. The event type is
+     * CollectionItemCTAClicked.
+     */
+    var uxCommerceOrdersV2HistoryCollectionItemCtaClicked: CollectionItemCTAClicked
 @JvmName("getUxCommerceOrdersV2HistoryCollectionItemCtaClicked")
 get() = _builder.getUxCommerceOrdersV2HistoryCollectionItemCtaClicked()
+@JvmName("setUxCommerceOrdersV2HistoryCollectionItemCtaClicked")
+set(value) {
+  _builder.setUxCommerceOrdersV2HistoryCollectionItemCtaClicked(value)
+}
 
-    val uxCommerceOrdersV2HistoryItemClicked: com.jalsalix.clickstream.ux.commerce.orders.history.v2.ItemClicked
+    /**
+     * This setter takes orders.history.v2.ItemClicked. The history, details and plain orders
+     * packages each have their own ItemClicked, each with its own setter.
+     */
+    var uxCommerceOrdersV2HistoryItemClicked: com.jalsalix.clickstream.ux.commerce.orders.history.v2.ItemClicked
 @JvmName("getUxCommerceOrdersV2HistoryItemClicked")
 get() = _builder.getUxCommerceOrdersV2HistoryItemClicked()
+@JvmName("setUxCommerceOrdersV2HistoryItemClicked")
+set(value) {
+  _builder.setUxCommerceOrdersV2HistoryItemClicked(value)
+}
 
-    val uxCommerceOrdersV2OrderDetailsViewed: OrderDetailsViewed
+    var uxCommerceOrdersV2OrderDetailsViewed: OrderDetailsViewed
 @JvmName("getUxCommerceOrdersV2OrderDetailsViewed")
 get() = _builder.getUxCommerceOrdersV2OrderDetailsViewed()
+@JvmName("setUxCommerceOrdersV2OrderDetailsViewed")
+set(value) {
+  _builder.setUxCommerceOrdersV2OrderDetailsViewed(value)
+}
 
     /**
      * <code>.com.jalsalix.clickstream.ux.commerce.product_wall.v2.CollectionItemClicked ux_commerce_product_wall_v2_collection_item_clicked;</code>
@@ -2026,42 +2230,70 @@ get() = _builder.getUxCommerceOrdersV2OrderDetailsViewed()
         _builder.setUxCommerceDalnoVoV2FilterSectionVisibilityModified(value)
       }
 
-    val uxCommercePdpV2AccordionVisibilityModified: AccordionVisibilityModified
+    var uxCommercePdpV2AccordionVisibilityModified: AccordionVisibilityModified
 @JvmName("getUxCommercePdpV2AccordionVisibilityModified")
 get() = _builder.getUxCommercePdpV2AccordionVisibilityModified()
+@JvmName("setUxCommercePdpV2AccordionVisibilityModified")
+set(value) {
+  _builder.setUxCommercePdpV2AccordionVisibilityModified(value)
+}
 
     /**
      * This type is written out in full even though its simple name is not imported from anywhere
      * else here. Importing it would not change behaviour as long as no other ColorwaySelected is
      * imported.
      */
-    val uxCommercePdpV2ColorwaySelected: com.jalsalix.clickstream.ux.commerce.pdp.v2.ColorwaySelected
+    var uxCommercePdpV2ColorwaySelected: com.jalsalix.clickstream.ux.commerce.pdp.v2.ColorwaySelected
 @JvmName("getUxCommercePdpV2ColorwaySelected")
 get() = _builder.getUxCommercePdpV2ColorwaySelected()
+@JvmName("setUxCommercePdpV2ColorwaySelected")
+set(value) {
+  _builder.setUxCommercePdpV2ColorwaySelected(value)
+}
 
-    val uxCommercePdpV2FormFieldEntered: com.jalsalix.clickstream.ux.commerce.pdp.v2.FormFieldEntered
+    var uxCommercePdpV2FormFieldEntered: com.jalsalix.clickstream.ux.commerce.pdp.v2.FormFieldEntered
 @JvmName("getUxCommercePdpV2FormFieldEntered")
 get() = _builder.getUxCommercePdpV2FormFieldEntered()
+@JvmName("setUxCommercePdpV2FormFieldEntered")
+set(value) {
+  _builder.setUxCommercePdpV2FormFieldEntered(value)
+}
 
-    val uxCommercePdpV2FormFieldModified: com.jalsalix.clickstream.ux.commerce.pdp.v2.FormFieldModified
+    var uxCommercePdpV2FormFieldModified: com.jalsalix.clickstream.ux.commerce.pdp.v2.FormFieldModified
 @JvmName("getUxCommercePdpV2FormFieldModified")
 get() = _builder.getUxCommercePdpV2FormFieldModified()
+@JvmName("setUxCommercePdpV2FormFieldModified")
+set(value) {
+  _builder.setUxCommercePdpV2FormFieldModified(value)
+}
 
-    val uxCommercePdpV2FormOptionSelected: FormOptionSelected
+    var uxCommercePdpV2FormOptionSelected: FormOptionSelected
 @JvmName("getUxCommercePdpV2FormOptionSelected")
 get() = _builder.getUxCommercePdpV2FormOptionSelected()
+@JvmName("setUxCommercePdpV2FormOptionSelected")
+set(value) {
+  _builder.setUxCommercePdpV2FormOptionSelected(value)
+}
 
     /**
      * The PDP ItemClicked differs from the product_recs and orders ItemClicked types above.
      * Assigning one to another's property does not compile.
      */
-    val uxCommercePdpV2ItemClicked: com.jalsalix.clickstream.ux.commerce.pdp.v2.ItemClicked
+    var uxCommercePdpV2ItemClicked: com.jalsalix.clickstream.ux.commerce.pdp.v2.ItemClicked
 @JvmName("getUxCommercePdpV2ItemClicked")
 get() = _builder.getUxCommercePdpV2ItemClicked()
+@JvmName("setUxCommercePdpV2ItemClicked")
+set(value) {
+  _builder.setUxCommercePdpV2ItemClicked(value)
+}
 
-    val uxCommercePdpV2ItemViewed: com.jalsalix.clickstream.ux.commerce.pdp.v2.ItemViewed
+    var uxCommercePdpV2ItemViewed: com.jalsalix.clickstream.ux.commerce.pdp.v2.ItemViewed
 @JvmName("getUxCommercePdpV2ItemViewed")
 get() = _builder.getUxCommercePdpV2ItemViewed()
+@JvmName("setUxCommercePdpV2ItemViewed")
+set(value) {
+  _builder.setUxCommercePdpV2ItemViewed(value)
+}
 
     /**
      * <code>.com.jalsalix.clickstream.ux.commerce.pdp.v2.UserExperienceViewed ux_commerce_pdp_v2_user_experience_viewed;</code>
@@ -2076,29 +2308,63 @@ get() = _builder.getUxCommercePdpV2ItemViewed()
         _builder.setUxCommercePdpV2UserExperienceViewed(value)
       }
 
-    val uxCommercePdpV2EpdpCollectionItemClicked: EPDPCollectionItemClicked
+    var uxCommercePdpV2EpdpCollectionItemClicked: EPDPCollectionItemClicked
 @JvmName("getUxCommercePdpV2EpdpCollectionItemClicked")
 get() = _builder.getUxCommercePdpV2EpdpCollectionItemClicked()
+@JvmName("setUxCommercePdpV2EpdpCollectionItemClicked")
+set(value) {
+  _builder.setUxCommercePdpV2EpdpCollectionItemClicked(value)
+}
 
-    val uxCommercePdpV2EpdpCollectionItemViewed: EPDPCollectionItemViewed
+    var uxCommercePdpV2EpdpCollectionItemViewed: EPDPCollectionItemViewed
 @JvmName("getUxCommercePdpV2EpdpCollectionItemViewed")
 get() = _builder.getUxCommercePdpV2EpdpCollectionItemViewed()
+@JvmName("setUxCommercePdpV2EpdpCollectionItemViewed")
+set(value) {
+  _builder.setUxCommercePdpV2EpdpCollectionItemViewed(value)
+}
 
-    val uxCommercePdpV2EpdpCollectionViewed: EPDPCollectionViewed
+    /**
+     * The EPDP types keep their capitals, while the three setters from here write Epdp.
+     */
+    var uxCommercePdpV2EpdpCollectionViewed: EPDPCollectionViewed
 @JvmName("getUxCommercePdpV2EpdpCollectionViewed")
 get() = _builder.getUxCommercePdpV2EpdpCollectionViewed()
+@JvmName("setUxCommercePdpV2EpdpCollectionViewed")
+set(value) {
+  _builder.setUxCommercePdpV2EpdpCollectionViewed(value)
+}
 
-    val uxCommercePdpV2HeroAssetViewed: HeroAssetViewed
+    var uxCommercePdpV2HeroAssetViewed: HeroAssetViewed
 @JvmName("getUxCommercePdpV2HeroAssetViewed")
 get() = _builder.getUxCommercePdpV2HeroAssetViewed()
+@JvmName("setUxCommercePdpV2HeroAssetViewed")
+set(value) {
+  _builder.setUxCommercePdpV2HeroAssetViewed(value)
+}
 
-    val uxCommercePdpV2ShopTheLookItemClicked: ShopTheLookItemClicked
+    /**
+     * This takes pdp.v2.ShopTheLookItemClicked, which is unrelated to the CompleteTheLook setters
+     * despite the similar name.
+     */
+    var uxCommercePdpV2ShopTheLookItemClicked: ShopTheLookItemClicked
 @JvmName("getUxCommercePdpV2ShopTheLookItemClicked")
 get() = _builder.getUxCommercePdpV2ShopTheLookItemClicked()
+@JvmName("setUxCommercePdpV2ShopTheLookItemClicked")
+set(value) {
+  _builder.setUxCommercePdpV2ShopTheLookItemClicked(value)
+}
 
-    val uxCommercePdpV2UgcCollectionItemClicked: UGCCollectionItemClicked
+    /**
+     * The type name is UGCCollectionItemClicked, while the setter writes Ugc.
+     */
+    var uxCommercePdpV2UgcCollectionItemClicked: UGCCollectionItemClicked
 @JvmName("getUxCommercePdpV2UgcCollectionItemClicked")
 get() = _builder.getUxCommercePdpV2UgcCollectionItemClicked()
+@JvmName("setUxCommercePdpV2UgcCollectionItemClicked")
+set(value) {
+  _builder.setUxCommercePdpV2UgcCollectionItemClicked(value)
+}
 
     /**
      * <code>.com.jalsalix.clickstream.ux.commerce.pdp.v2.UGCCollectionItemViewed ux_commerce_pdp_v2_ugc_collection_item_viewed;</code>
@@ -2127,17 +2393,29 @@ get() = _builder.getUxCommercePdpV2UgcCollectionItemClicked()
      * pdp.v2.CollectionViewed is distinct from the EPDP and CompleteTheLook collection-viewed
      * types nearby. Each has its own builder accessor, and reading one never reflects the others.
      */
-    val uxCommercePdpV2CollectionViewed: com.jalsalix.clickstream.ux.commerce.pdp.v2.CollectionViewed
+    var uxCommercePdpV2CollectionViewed: com.jalsalix.clickstream.ux.commerce.pdp.v2.CollectionViewed
 @JvmName("getUxCommercePdpV2CollectionViewed")
 get() = _builder.getUxCommercePdpV2CollectionViewed()
+@JvmName("setUxCommercePdpV2CollectionViewed")
+set(value) {
+  _builder.setUxCommercePdpV2CollectionViewed(value)
+}
 
-    val uxCommercePdpV2CompleteTheLookCollectionViewed: CompleteTheLookCollectionViewed
+    var uxCommercePdpV2CompleteTheLookCollectionViewed: CompleteTheLookCollectionViewed
 @JvmName("getUxCommercePdpV2CompleteTheLookCollectionViewed")
 get() = _builder.getUxCommercePdpV2CompleteTheLookCollectionViewed()
+@JvmName("setUxCommercePdpV2CompleteTheLookCollectionViewed")
+set(value) {
+  _builder.setUxCommercePdpV2CompleteTheLookCollectionViewed(value)
+}
 
-    val uxCommercePdpV2CompleteTheLookCollectionItemViewed: CompleteTheLookCollectionItemViewed
+    var uxCommercePdpV2CompleteTheLookCollectionItemViewed: CompleteTheLookCollectionItemViewed
 @JvmName("getUxCommercePdpV2CompleteTheLookCollectionItemViewed")
 get() = _builder.getUxCommercePdpV2CompleteTheLookCollectionItemViewed()
+@JvmName("setUxCommercePdpV2CompleteTheLookCollectionItemViewed")
+set(value) {
+  _builder.setUxCommercePdpV2CompleteTheLookCollectionItemViewed(value)
+}
 
     /**
      * Each property reads the builder's current value rather than a copy taken when Dsl was made.
@@ -3145,341 +3423,63 @@ get() = _builder.getUxCommercePdpV2CompleteTheLookCollectionItemViewed()
             return _builder.hasUxSnkrsFeedV3ItemClicked()
         }
 
-    @JvmName("setUxCommerceNavV2ItemViewed")
-    fun setUxCommerceNavV2ItemViewed(value: com.jalsalix.clickstream.ux.commerce.nav.v2.ItemViewed) {
-      // Every setter only forwards to the builder, with no checks or conversion here. Calling the
-      // same setter twice leaves the second value in place, as with any singular protobuf message
-      // field.
-      _builder.setUxCommerceNavV2ItemViewed(value)
-    }
 
-    @JvmName("setUxCommerceNavV2ItemClicked")
-    fun setUxCommerceNavV2ItemClicked(value: com.jalsalix.clickstream.ux.commerce.nav.v2.ItemClicked) {
-      _builder.setUxCommerceNavV2ItemClicked(value)
-    }
 
-    @JvmName("setUxCommerceNavV2LinkClicked")
-    fun setUxCommerceNavV2LinkClicked(value: com.jalsalix.clickstream.ux.commerce.nav.v2.LinkClicked) {
-      _builder.setUxCommerceNavV2LinkClicked(value)
-    }
 
-    @JvmName("setUxCommercePdpV2CollectionViewed")
-    fun setUxCommercePdpV2CollectionViewed(value: com.jalsalix.clickstream.ux.commerce.pdp.v2.CollectionViewed) {
-      _builder.setUxCommercePdpV2CollectionViewed(value)
-    }
 
-    @JvmName("setUxCommercePdpV2FormFieldEntered")
-    fun setUxCommercePdpV2FormFieldEntered(value: com.jalsalix.clickstream.ux.commerce.pdp.v2.FormFieldEntered) {
-      _builder.setUxCommercePdpV2FormFieldEntered(value)
-    }
 
-    @JvmName("setUxCommercePdpV2FormFieldModified")
-    fun setUxCommercePdpV2FormFieldModified(value: com.jalsalix.clickstream.ux.commerce.pdp.v2.FormFieldModified) {
-      _builder.setUxCommercePdpV2FormFieldModified(value)
-    }
 
-    @JvmName("setUxCommercePdpV2ItemViewed")
-    fun setUxCommercePdpV2ItemViewed(value: com.jalsalix.clickstream.ux.commerce.pdp.v2.ItemViewed) {
-      _builder.setUxCommercePdpV2ItemViewed(value)
-    }
 
-    @JvmName("setUxCommercePdpV2ItemClicked")
-    fun setUxCommercePdpV2ItemClicked(value: com.jalsalix.clickstream.ux.commerce.pdp.v2.ItemClicked) {
-      _builder.setUxCommercePdpV2ItemClicked(value)
-    }
 
-    @JvmName("setUxCommercePdpV2ColorwaySelected")
-    fun setUxCommercePdpV2ColorwaySelected(value: com.jalsalix.clickstream.ux.commerce.pdp.v2.ColorwaySelected) {
-      _builder.setUxCommercePdpV2ColorwaySelected(value)
-    }
 
-    /**
-     * The setter name writes the package segment mini_pdp as MiniPdp. Search by the package path,
-     * not the setter name, when matching a setter to its event type.
-     */
-    @JvmName("setUxCommerceMiniPdpV1ColorwaySelected")
-    fun setUxCommerceMiniPdpV1ColorwaySelected(value: com.jalsalix.clickstream.ux.commerce.mini_pdp.v1.ColorwaySelected) {
-      _builder.setUxCommerceMiniPdpV1ColorwaySelected(value)
-    }
 
-    /**
-     * The event type lives in pdp.v2, but this setter's name has no PdpV2 segment. It is distinct
-     * from setUxCommercePdpV2CompleteTheLookCollectionViewed and
-     * setUxCommercePdpV2CompleteTheLookCollectionItemViewed further down.
-     */
-    @JvmName("setUxCommerceCompleteTheLookCollectionItemClicked")
-    fun setUxCommerceCompleteTheLookCollectionItemClicked(value: com.jalsalix.clickstream.ux.commerce.pdp.v2.CompleteTheLookCollectionItemClicked) {
-      _builder.setUxCommerceCompleteTheLookCollectionItemClicked(value)
-    }
 
-    @JvmName("setUxCommerceMiniPdpV1CtaClicked")
-    fun setUxCommerceMiniPdpV1CtaClicked(value: com.jalsalix.clickstream.ux.commerce.mini_pdp.v1.CtaClicked) {
-      _builder.setUxCommerceMiniPdpV1CtaClicked(value)
-    }
 
-    @JvmName("setUxCommerceMiniPdpV1ImageViewed")
-    fun setUxCommerceMiniPdpV1ImageViewed(value: com.jalsalix.clickstream.ux.commerce.mini_pdp.v1.ImageViewed) {
-      _builder.setUxCommerceMiniPdpV1ImageViewed(value)
-    }
 
-    /**
-     * Group-detail and landing events share simple names such as CollectionItemClicked. Only the
-     * package, group_detail.v1 or landing.v1, and the matching setter name tell them apart.
-     */
-    @JvmName("setUxCommerceCommunityEventsGroupDetailV1CollectionItemClicked")
-    fun setUxCommerceCommunityEventsGroupDetailV1CollectionItemClicked(value: com.jalsalix.clickstream.ux.commerce.community_events.group_detail.v1.CollectionItemClicked) {
-      _builder.setUxCommerceCommunityEventsGroupDetailV1CollectionItemClicked(value)
-    }
 
-    @JvmName("setUxCommerceCommunityEventsGroupDetailV1CollectionItemViewed")
-    fun setUxCommerceCommunityEventsGroupDetailV1CollectionItemViewed(value: com.jalsalix.clickstream.ux.commerce.community_events.group_detail.v1.CollectionItemViewed) {
-      _builder.setUxCommerceCommunityEventsGroupDetailV1CollectionItemViewed(value)
-    }
 
-    @JvmName("setUxCommerceCommunityEventsGroupDetailV1UserExperienceViewed")
-    fun setUxCommerceCommunityEventsGroupDetailV1UserExperienceViewed(value: com.jalsalix.clickstream.ux.commerce.community_events.group_detail.v1.UserExperienceViewed) {
-      _builder.setUxCommerceCommunityEventsGroupDetailV1UserExperienceViewed(value)
-    }
 
-    @JvmName("setUxCommerceCommunityEventsLandingV1CollectionItemClicked")
-    fun setUxCommerceCommunityEventsLandingV1CollectionItemClicked(value: com.jalsalix.clickstream.ux.commerce.community_events.landing.v1.CollectionItemClicked) {
-      _builder.setUxCommerceCommunityEventsLandingV1CollectionItemClicked(value)
-    }
 
-    @JvmName("setUxCommerceCommunityEventsLandingV1CollectionItemViewed")
-    fun setUxCommerceCommunityEventsLandingV1CollectionItemViewed(value: com.jalsalix.clickstream.ux.commerce.community_events.landing.v1.CollectionItemViewed) {
-      _builder.setUxCommerceCommunityEventsLandingV1CollectionItemViewed(value)
-    }
 
-    @JvmName("setUxCommerceCommunityEventsLandingV1ItemClicked")
-    fun setUxCommerceCommunityEventsLandingV1ItemClicked(value: com.jalsalix.clickstream.ux.commerce.community_events.landing.v1.ItemClicked) {
-      _builder.setUxCommerceCommunityEventsLandingV1ItemClicked(value)
-    }
 
-    @JvmName("setUxCommerceCommunityEventsLandingV1UserExperienceViewed")
-    fun setUxCommerceCommunityEventsLandingV1UserExperienceViewed(value: com.jalsalix.clickstream.ux.commerce.community_events.landing.v1.UserExperienceViewed) {
-      _builder.setUxCommerceCommunityEventsLandingV1UserExperienceViewed(value)
-    }
 
-    /**
-     * landing.v2 exists alongside landing.v1 for the same event names. These are separate setters
-     * on the builder, and setting one version does not set the other here.
-     */
-    @JvmName("setUxCommerceCommunityEventsLandingV2CollectionItemClicked")
-    fun setUxCommerceCommunityEventsLandingV2CollectionItemClicked(value: com.jalsalix.clickstream.ux.commerce.community_events.landing.v2.CollectionItemClicked) {
-      _builder.setUxCommerceCommunityEventsLandingV2CollectionItemClicked(value)
-    }
 
-    @JvmName("setUxCommerceCommunityEventsLandingV2CollectionItemViewed")
-    fun setUxCommerceCommunityEventsLandingV2CollectionItemViewed(value: com.jalsalix.clickstream.ux.commerce.community_events.landing.v2.CollectionItemViewed) {
-      _builder.setUxCommerceCommunityEventsLandingV2CollectionItemViewed(value)
-    }
 
-    @JvmName("setUxCommerceDigitalCoachV2ItemViewed")
-    fun setUxCommerceDigitalCoachV2ItemViewed(value: com.jalsalix.clickstream.ux.commerce.digital_coach.v2.ItemViewed) {
-      _builder.setUxCommerceDigitalCoachV2ItemViewed(value)
-    }
 
-    @JvmName("setUxCommerceDigitalCoachV2FeedbackSubmitted")
-    fun setUxCommerceDigitalCoachV2FeedbackSubmitted(value: com.jalsalix.clickstream.ux.commerce.digital_coach.v2.FeedbackSubmitted) {
-      _builder.setUxCommerceDigitalCoachV2FeedbackSubmitted(value)
-    }
 
-    /**
-     * digital_coach.v3 events sit next to the v2 setters above. Pick the setter whose version
-     * segment matches the package of the event being sent.
-     */
-    @JvmName("setUxCommerceDigitalCoachV3CollectionViewed")
-    fun setUxCommerceDigitalCoachV3CollectionViewed(value: com.jalsalix.clickstream.ux.commerce.digital_coach.v3.CollectionViewed) {
-      _builder.setUxCommerceDigitalCoachV3CollectionViewed(value)
-    }
 
-    @JvmName("setUxCommerceDigitalCoachV3CollectionItemViewed")
-    fun setUxCommerceDigitalCoachV3CollectionItemViewed(value: com.jalsalix.clickstream.ux.commerce.digital_coach.v3.CollectionItemViewed) {
-      _builder.setUxCommerceDigitalCoachV3CollectionItemViewed(value)
-    }
 
-    @JvmName("setUxCommerceDigitalCoachV3CollectionItemClicked")
-    fun setUxCommerceDigitalCoachV3CollectionItemClicked(value: com.jalsalix.clickstream.ux.commerce.digital_coach.v3.CollectionItemClicked) {
-      _builder.setUxCommerceDigitalCoachV3CollectionItemClicked(value)
-    }
 
-    @JvmName("setUxCommerceDigitalCoachV3ItemClicked")
-    fun setUxCommerceDigitalCoachV3ItemClicked(value: com.jalsalix.clickstream.ux.commerce.digital_coach.v3.ItemClicked) {
-      _builder.setUxCommerceDigitalCoachV3ItemClicked(value)
-    }
 
-    @JvmName("setUxCommerceDigitalCoachV3RequestSubmitted")
-    fun setUxCommerceDigitalCoachV3RequestSubmitted(value: com.jalsalix.clickstream.ux.commerce.digital_coach.v3.RequestSubmitted) {
-      _builder.setUxCommerceDigitalCoachV3RequestSubmitted(value)
-    }
 
-    @JvmName("setUxCommerceDigitalCoachV3ResponseReceived")
-    fun setUxCommerceDigitalCoachV3ResponseReceived(value: com.jalsalix.clickstream.ux.commerce.digital_coach.v3.ResponseReceived) {
-      _builder.setUxCommerceDigitalCoachV3ResponseReceived(value)
-    }
 
-    @JvmName("setUxCommerceDigitalCoachV3HistoryPageReceived")
-    fun setUxCommerceDigitalCoachV3HistoryPageReceived(value: com.jalsalix.clickstream.ux.commerce.digital_coach.v3.HistoryPageReceived) {
-      _builder.setUxCommerceDigitalCoachV3HistoryPageReceived(value)
-    }
 
-    @JvmName("setUxCommerceNbyV1CollectionItemViewed")
-    fun setUxCommerceNbyV1CollectionItemViewed(value: com.jalsalix.clickstream.ux.commerce.nby.v1.CollectionItemViewed) {
-      _builder.setUxCommerceNbyV1CollectionItemViewed(value)
-    }
 
-    @JvmName("setUxCommerceNbyV1ItemClicked")
-    fun setUxCommerceNbyV1ItemClicked(value: com.jalsalix.clickstream.ux.commerce.nby.v1.ItemClicked) {
-      _builder.setUxCommerceNbyV1ItemClicked(value)
-    }
 
-    @JvmName("setUxCommerceNbyV1ItemViewed")
-    fun setUxCommerceNbyV1ItemViewed(value: com.jalsalix.clickstream.ux.commerce.nby.v1.ItemViewed) {
-      _builder.setUxCommerceNbyV1ItemViewed(value)
-    }
 
-    @JvmName("setUxCommerceNbyV1UserExperienceViewed")
-    fun setUxCommerceNbyV1UserExperienceViewed(value: com.jalsalix.clickstream.ux.commerce.nby.v1.UserExperienceViewed) {
-      _builder.setUxCommerceNbyV1UserExperienceViewed(value)
-    }
 
-    @JvmName("setUxCommerceOrdersV2ItemClicked")
-    fun setUxCommerceOrdersV2ItemClicked(value: com.jalsalix.clickstream.ux.commerce.orders.v2.ItemClicked) {
-      _builder.setUxCommerceOrdersV2ItemClicked(value)
-    }
 
-    @JvmName("setUxCommerceOrdersV2OrderDetailsViewed")
-    fun setUxCommerceOrdersV2OrderDetailsViewed(value: com.jalsalix.clickstream.ux.commerce.orders.v2.OrderDetailsViewed) {
-      _builder.setUxCommerceOrdersV2OrderDetailsViewed(value)
-    }
 
-    /**
-     * The setter name puts V2 before Details, but the type comes from orders.details.v2. The
-     * setter at 210 takes orders.v2.ItemClicked, a different type with the same simple name.
-     */
-    @JvmName("setUxCommerceOrdersV2DetailsItemClicked")
-    fun setUxCommerceOrdersV2DetailsItemClicked(value: com.jalsalix.clickstream.ux.commerce.orders.details.v2.ItemClicked) {
-      _builder.setUxCommerceOrdersV2DetailsItemClicked(value)
-    }
 
-    @JvmName("setUxCommerceOrdersV2DetailsUserExperienceViewed")
-    fun setUxCommerceOrdersV2DetailsUserExperienceViewed(value: com.jalsalix.clickstream.ux.commerce.orders.details.v2.UserExperienceViewed) {
-      _builder.setUxCommerceOrdersV2DetailsUserExperienceViewed(value)
-    }
 
-    @JvmName("setUxCommerceOrdersV2DetailsItemViewed")
-    fun setUxCommerceOrdersV2DetailsItemViewed(value: com.jalsalix.clickstream.ux.commerce.orders.details.v2.ItemViewed) {
-      _builder.setUxCommerceOrdersV2DetailsItemViewed(value)
-    }
 
-    @JvmName("setUxCommerceOrdersV2DetailsReturnReasonSelected")
-    fun setUxCommerceOrdersV2DetailsReturnReasonSelected(value: com.jalsalix.clickstream.ux.commerce.orders.details.v2.ReturnReasonSelected) {
-      _builder.setUxCommerceOrdersV2DetailsReturnReasonSelected(value)
-    }
 
-    @JvmName("setUxCommerceOrdersV2DetailsShipmentCollectionItemClicked")
-    fun setUxCommerceOrdersV2DetailsShipmentCollectionItemClicked(value: com.jalsalix.clickstream.ux.commerce.orders.details.v2.ShipmentCollectionItemClicked) {
-      _builder.setUxCommerceOrdersV2DetailsShipmentCollectionItemClicked(value)
-    }
 
-    @JvmName("setUxCommerceOrdersV2DetailsShipmentCollectionItemViewed")
-    fun setUxCommerceOrdersV2DetailsShipmentCollectionItemViewed(value: com.jalsalix.clickstream.ux.commerce.orders.details.v2.ShipmentCollectionItemViewed) {
-      _builder.setUxCommerceOrdersV2DetailsShipmentCollectionItemViewed(value)
-    }
 
-    /**
-     * This setter takes orders.history.v2.ItemClicked. The history, details and plain orders
-     * packages each have their own ItemClicked, each with its own setter.
-     */
-    @JvmName("setUxCommerceOrdersV2HistoryItemClicked")
-    fun setUxCommerceOrdersV2HistoryItemClicked(value: com.jalsalix.clickstream.ux.commerce.orders.history.v2.ItemClicked) {
-      _builder.setUxCommerceOrdersV2HistoryItemClicked(value)
-    }
 
-    /**
-     * The type name spells CTA in capitals while the setter spells Cta. The event type is
-     * CollectionItemCTAClicked.
-     */
-    @JvmName("setUxCommerceOrdersV2HistoryCollectionItemCtaClicked")
-    fun setUxCommerceOrdersV2HistoryCollectionItemCtaClicked(value: com.jalsalix.clickstream.ux.commerce.orders.history.v2.CollectionItemCTAClicked) {
-      _builder.setUxCommerceOrdersV2HistoryCollectionItemCtaClicked(value)
-    }
 
-    @JvmName("setUxCommerceFavoritesV2UserExperienceViewed")
-    fun setUxCommerceFavoritesV2UserExperienceViewed(value: com.jalsalix.clickstream.ux.commerce.favorites.v2.UserExperienceViewed) {
-      _builder.setUxCommerceFavoritesV2UserExperienceViewed(value)
-    }
 
-    @JvmName("setUxCommerceFavoritesV2CollectionItemViewed")
-    fun setUxCommerceFavoritesV2CollectionItemViewed(value: com.jalsalix.clickstream.ux.commerce.favorites.v2.CollectionItemViewed) {
-      _builder.setUxCommerceFavoritesV2CollectionItemViewed(value)
-    }
 
-    @JvmName("setUxCommerceFavoritesV2CollectionItemClicked")
-    fun setUxCommerceFavoritesV2CollectionItemClicked(value: com.jalsalix.clickstream.ux.commerce.favorites.v2.CollectionItemClicked) {
-      _builder.setUxCommerceFavoritesV2CollectionItemClicked(value)
-    }
 
-    @JvmName("setUxCommercePdpV2HeroAssetViewed")
-    fun setUxCommercePdpV2HeroAssetViewed(value: com.jalsalix.clickstream.ux.commerce.pdp.v2.HeroAssetViewed) {
-      _builder.setUxCommercePdpV2HeroAssetViewed(value)
-    }
 
-    @JvmName("setUxCommercePdpV2FormOptionSelected")
-    fun setUxCommercePdpV2FormOptionSelected(value: com.jalsalix.clickstream.ux.commerce.pdp.v2.FormOptionSelected) {
-      _builder.setUxCommercePdpV2FormOptionSelected(value)
-    }
 
-    /**
-     * The type name is UGCCollectionItemClicked, while the setter writes Ugc.
-     */
-    @JvmName("setUxCommercePdpV2UgcCollectionItemClicked")
-    fun setUxCommercePdpV2UgcCollectionItemClicked(value: com.jalsalix.clickstream.ux.commerce.pdp.v2.UGCCollectionItemClicked) {
-      _builder.setUxCommercePdpV2UgcCollectionItemClicked(value)
-    }
 
-    /**
-     * The EPDP types keep their capitals, while the three setters from here write Epdp.
-     */
-    @JvmName("setUxCommercePdpV2EpdpCollectionViewed")
-    fun setUxCommercePdpV2EpdpCollectionViewed(value: com.jalsalix.clickstream.ux.commerce.pdp.v2.EPDPCollectionViewed) {
-      _builder.setUxCommercePdpV2EpdpCollectionViewed(value)
-    }
 
-    @JvmName("setUxCommercePdpV2EpdpCollectionItemViewed")
-    fun setUxCommercePdpV2EpdpCollectionItemViewed(value: com.jalsalix.clickstream.ux.commerce.pdp.v2.EPDPCollectionItemViewed) {
-      _builder.setUxCommercePdpV2EpdpCollectionItemViewed(value)
-    }
 
-    @JvmName("setUxCommercePdpV2EpdpCollectionItemClicked")
-    fun setUxCommercePdpV2EpdpCollectionItemClicked(value: com.jalsalix.clickstream.ux.commerce.pdp.v2.EPDPCollectionItemClicked) {
-      _builder.setUxCommercePdpV2EpdpCollectionItemClicked(value)
-    }
 
-    @JvmName("setUxCommercePdpV2CompleteTheLookCollectionViewed")
-    fun setUxCommercePdpV2CompleteTheLookCollectionViewed(value: com.jalsalix.clickstream.ux.commerce.pdp.v2.CompleteTheLookCollectionViewed) {
-      _builder.setUxCommercePdpV2CompleteTheLookCollectionViewed(value)
-    }
 
-    @JvmName("setUxCommercePdpV2CompleteTheLookCollectionItemViewed")
-    fun setUxCommercePdpV2CompleteTheLookCollectionItemViewed(value: com.jalsalix.clickstream.ux.commerce.pdp.v2.CompleteTheLookCollectionItemViewed) {
-      _builder.setUxCommercePdpV2CompleteTheLookCollectionItemViewed(value)
-    }
 
-    /**
-     * This takes pdp.v2.ShopTheLookItemClicked, which is unrelated to the CompleteTheLook setters
-     * despite the similar name.
-     */
-    @JvmName("setUxCommercePdpV2ShopTheLookItemClicked")
-    fun setUxCommercePdpV2ShopTheLookItemClicked(value: com.jalsalix.clickstream.ux.commerce.pdp.v2.ShopTheLookItemClicked) {
-      _builder.setUxCommercePdpV2ShopTheLookItemClicked(value)
-    }
 
-    @JvmName("setUxCommercePdpV2AccordionVisibilityModified")
-    fun setUxCommercePdpV2AccordionVisibilityModified(value: com.jalsalix.clickstream.ux.commerce.pdp.v2.AccordionVisibilityModified) {
-      _builder.setUxCommercePdpV2AccordionVisibilityModified(value)
-    }
 
     /**
      * <code>.com.jalsalix.clickstream.core.marketing.v2.UserExperienceViewed marketing_v2_user_experience_viewed;</code>

@@ -50,7 +50,7 @@ public abstract class ActionProto2 {
       "\u001aLnike/clickstream/ux/dotnet/product_wall/v1/navigation_category_clicked.proto" +
       "\u001aBnike/clickstream/ux/dotnet/product_wall/v1/no_results_viewed.proto" +
       "\u001aGnike/clickstream/ux/dotnet/product_wall/v1/user_experience_viewed.proto" +
-      "\"\u00dd(\n\u0006Action" +
+      "\"\301(\n\u0006Action" +
       "\u0012`\n\u000fsession_started\u0018\u0001 \u0001(\u000b25.nike.clickstream.core.event.dotnet.v1.SessionStartedH\0R\u000esessionStarted" +
       "\u0012c\n\u0010session_modified\u0018\u0002 \u0001(\u000b26.nike.clickstream.core.event.dotnet.v1.SessionModifiedH\0R\u000fsessionModified" +
       "\u0012l\n\u000fsurface_entered\u0018\u0003 \u0001(\u000e25.nike.clickstream.core.event.dotnet.v1.UserExperienceB\n\u00baH\u0007\u0082\u0001\u0004\u0010\u0001 \0H\0R\u000esurfaceEntered" +
@@ -61,12 +61,12 @@ public abstract class ActionProto2 {
       "\u0012\u00a7\u0001\n0ux_dotnet_product_recs_v1_collection_item_viewed\u0018\u0015 \u0001(\u000b2@.nike.clickstream.ux.dotnet.product_recs.v1.CollectionItemViewedH\0R)uxDotnetProductRecsV1CollectionItemViewed" +
       "\u0012\u008b\u0001\n&ux_dotnet_product_recs_v1_item_clicked\u0018\u0016 \u0001(\u000b27.nike.clickstream.ux.dotnet.product_recs.v1.ItemClickedH\0R uxDotnetProductRecsV1ItemClicked" +
       "\u0012\u00a7\u0001\n0ux_dotnet_product_recs_v1_user_experience_viewed\u0018\u0017 \u0001(\u000b2@.nike.clickstream.ux.dotnet.product_recs.v1.UserExperienceViewedH\0R)uxDotnetProductRecsV1UserExperienceViewed" +
-      "\u0012\u00aa\u0001\n1ux_dotnet_product_wall_v1_collection_item_clicked\u0018\u0018 \u0001(\u000b2A.nike.clickstream.ux.dotnet.product_wall.v1.CollectionItemClickedH\0R*uxDotnetDalnoVoV1CollectionItemClicked" +
-      "\u0012\u00a7\u0001\n0ux_dotnet_product_wall_v1_collection_item_viewed\u0018\u0019 \u0001(\u000b2@.nike.clickstream.ux.dotnet.product_wall.v1.CollectionItemViewedH\0R)uxDotnetDalnoVoV1CollectionItemViewed" +
-      "\u0012\u00a4\u0001\n/ux_dotnet_product_wall_v1_filter_option_clicked\u0018\u001a \u0001(\u000b2?.nike.clickstream.ux.dotnet.product_wall.v1.FilterOptionClickedH\0R(uxDotnetDalnoVoV1FilterOptionClicked" +
+      "\u0012\246\001\n1ux_dotnet_product_wall_v1_collection_item_clicked\u0018\u0018 \u0001(\u000b2A.nike.clickstream.ux.dotnet.product_wall.v1.CollectionItemClickedH\0R&uxDotnetDalnoVoV1CollectionItemClicked" +
+      "\u0012\243\001\n0ux_dotnet_product_wall_v1_collection_item_viewed\u0018\u0019 \u0001(\u000b2@.nike.clickstream.ux.dotnet.product_wall.v1.CollectionItemViewedH\0R%uxDotnetDalnoVoV1CollectionItemViewed" +
+      "\u0012\240\001\n/ux_dotnet_product_wall_v1_filter_option_clicked\u0018\u001a \u0001(\u000b2?.nike.clickstream.ux.dotnet.product_wall.v1.FilterOptionClickedH\0R$uxDotnetDalnoVoV1FilterOptionClicked" +
       "\u0012\u00c9\u0001\n<ux_dotnet_product_wall_v1_filter_section_visibility_modified\u0018\u001b \u0001(\u000b2K.nike.clickstream.ux.dotnet.product_wall.v1.FilterSectionVisibilityModifiedH\0R4uxDotnetProductWallV1FilterSectionVisibilityModified" +
-      "\u0012\u0094\u0001\n)ux_dotnet_product_wall_v1_filters_applied\u0018\u001c \u0001(\u000b2:.nike.clickstream.ux.dotnet.product_wall.v1.FiltersAppliedH\0R#uxDotnetDalnoVoV1FiltersApplied" +
-      "\u0012\u00a7\u0001\n0ux_dotnet_product_wall_v1_user_experience_viewed\u0018\u001d \u0001(\u000b2@.nike.clickstream.ux.dotnet.product_wall.v1.UserExperienceViewedH\0R)uxDotnetDalnoVoV1UserExperienceViewed" +
+      "\u0012\220\001\n)ux_dotnet_product_wall_v1_filters_applied\u0018\u001c \u0001(\u000b2:.nike.clickstream.ux.dotnet.product_wall.v1.FiltersAppliedH\0R\037uxDotnetDalnoVoV1FiltersApplied" +
+      "\u0012\243\001\n0ux_dotnet_product_wall_v1_user_experience_viewed\u0018\u001d \u0001(\u000b2@.nike.clickstream.ux.dotnet.product_wall.v1.UserExperienceViewedH\0R%uxDotnetDalnoVoV1UserExperienceViewed" +
       "\u0012o\n\u001ccore_dotnet_v1_product_liked\u0018\u001e \u0001(\u000b2-.nike.clickstream.core.dotnet.v1.ProductLikedH\0R\u0018coreDotnetV1ProductLiked" +
       "\u0012x\n\u001fcore_dotnet_v1_product_disliked\u0018\u001f \u0001(\u000b20.nike.clickstream.core.dotnet.v1.ProductDislikedH\0R\u001bcoreDotnetV1ProductDisliked" +
       "\u0012\u008d\u0001\n'ux_dotnet_pdp_v1_user_experience_viewed\u0018  \u0001(\u000b27.nike.clickstream.ux.dotnet.pdp.v1.UserExperienceViewedH\0R!uxDotnetPdpV1UserExperienceViewed" +
@@ -82,11 +82,11 @@ public abstract class ActionProto2 {
       "\u0012\u00b0\u0001\n3ux_dotnet_futures_landing_v1_collection_cta_clicked\u0018* \u0001(\u000b2C.nike.clickstream.ux.dotnet.futures_landing.v1.CollectionCTAClickedH\0R,uxDotnetFuturesLandingV1CollectionCtaClicked" +
       "\u0012\u009f\u0001\n,core_experimentation_v1_experiment_activated\u0018+ \u0001(\u000b2=.nike.clickstream.core.experimentation.v1.ExperimentActivatedH\0R(coreExperimentationV1ExperimentActivated" +
       "\u0012\u00c3\u0001\n:ux_dotnet_product_wall_v1_collection_item_colorway_hovered\u0018, \u0001(\u000b2I.nike.clickstream.ux.dotnet.product_wall.v1.CollectionItemColorwayHoveredH\0R2uxDotnetProductWallV1CollectionItemColorwayHovered" +
-      "\u0012\u0098\u0001\n+ux_dotnet_product_wall_v1_no_results_viewed\u0018- \u0001(\u000b2;.nike.clickstream.ux.dotnet.product_wall.v1.NoResultsViewedH\0R$uxDotnetDalnoVoV1NoResultsViewed" +
-      "\u0012\u00b6\u0001\n5ux_dotnet_product_wall_v1_navigation_category_clicked\u0018. \u0001(\u000b2E.nike.clickstream.ux.dotnet.product_wall.v1.NavigationCategoryClickedH\0R.uxDotnetDalnoVoV1NavigationCategoryClicked" +
+      "\u0012\224\001\n+ux_dotnet_product_wall_v1_no_results_viewed\u0018- \u0001(\u000b2;.nike.clickstream.ux.dotnet.product_wall.v1.NoResultsViewedH\0R uxDotnetDalnoVoV1NoResultsViewed" +
+      "\u0012\262\001\n5ux_dotnet_product_wall_v1_navigation_category_clicked\u0018. \u0001(\u000b2E.nike.clickstream.ux.dotnet.product_wall.v1.NavigationCategoryClickedH\0R*uxDotnetDalnoVoV1NavigationCategoryClicked" +
       "\u0012q\n\u001dux_dotnet_pdp_v1_item_clicked\u0018/ \u0001(\u000b2..nike.clickstream.ux.dotnet.pdp.v1.ItemClickedH\0R\u0018uxDotnetPdpV1ItemClicked" +
       "B\u001a\n\u0011underlying_action\u0012\u0005\u00baH\u0002\b\u0001" +
-      "B\u00f0\u0001\n(com.jalsalix.clickstream.event.web.dotnet.v1B\u000bActionProtoH\u0002P\u0001\u00a2\u0002\u0005NCEWD\u00aa\u0002$Nike.Clickstream.Event.Web.Dotnet.V1\u00ca\u0002$Nike\\Clickstream\\Event\\Web\\Dotnet\\V1\u00e2\u00020Nike\\Clickstream\\Event\\Web\\Dotnet\\V1\\GPBMetadata\u00ea\u0002)Nike::Clickstream::Event::Web::Dotnet::V1b\u0006proto3"
+      "B\364\001\n,com.jalsalix.clickstream.event.web.dotnet.v1B\u000bActionProtoH\u0002P\u0001\u00a2\u0002\u0005NCEWD\u00aa\u0002$Nike.Clickstream.Event.Web.Dotnet.V1\u00ca\u0002$Nike\\Clickstream\\Event\\Web\\Dotnet\\V1\u00e2\u00020Nike\\Clickstream\\Event\\Web\\Dotnet\\V1\\GPBMetadata\u00ea\u0002)Nike::Clickstream::Event::Web::Dotnet::V1b\u0006proto3"
     };
     fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData, new com.google.protobuf.Descriptors.FileDescriptor[] {

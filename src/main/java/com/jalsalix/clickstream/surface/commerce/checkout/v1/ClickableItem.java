@@ -1,7 +1,6 @@
 package com.jalsalix.clickstream.surface.commerce.checkout.v1;
 
 import com.google.protobuf.RuntimeVersion;
-import app.device2.IllegalArgThrower;
 import app.device2.IllegalStateThrower;
 
 /**
@@ -41,12 +40,10 @@ public enum ClickableItem
 
 
   public final int getNumber() {
-    // Asking for the number of UNRECOGNIZED goes to IllegalArgThrower.raise. The return below runs
-    // only if raise returns normally.
+    // Asking for the number of UNRECOGNIZED throws IllegalArgumentException.
     if (this == UNRECOGNIZED) {
-      IllegalArgThrower.raise(
+      throw new IllegalArgumentException(
           "Can't get the number of an unknown enum value.");
-      return 0;
     }
     return value;
   }
@@ -114,9 +111,8 @@ public enum ClickableItem
       com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
     // A value descriptor from any other enum type is rejected before its index is used.
     if (desc.getType() != getDescriptor()) {
-      IllegalArgThrower.raise(
+      throw new IllegalArgumentException(
         "EnumValueDescriptor is not for this type.");
-      return null;
     }
     // An index of -1 marks a value unknown to this type.
     if (desc.getIndex() == -1) {

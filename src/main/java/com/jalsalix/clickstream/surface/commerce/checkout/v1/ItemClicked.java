@@ -285,8 +285,8 @@ public final class ItemClicked extends
      * @return This builder for chaining.
      */
     public Builder setItem(ClickableItem value) {
-      // Null is refused. Passing UNRECOGNIZED reaches getNumber, which calls
-      // IllegalArgThrower.raise.
+      // Null is refused. Passing UNRECOGNIZED reaches getNumber, which throws
+      // IllegalArgumentException.
       if (value == null) { throw new NullPointerException(); }
       bitField0_ |= 0x00000001;
       item_ = value.getNumber();

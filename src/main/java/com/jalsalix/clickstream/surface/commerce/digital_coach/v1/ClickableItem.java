@@ -5,7 +5,6 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 import com.google.protobuf.RuntimeVersion;
 
-import app.device2.IllegalArgThrower;
 import app.device2.IllegalStateThrower;
 
 /**
@@ -39,9 +38,8 @@ public enum ClickableItem
    */
   public final int getNumber() {
     if (this == UNRECOGNIZED) {
-      IllegalArgThrower.throwIllegalArgument(
+      throw new IllegalArgumentException(
         "Can't get the number of an unknown enum value.");
-      return 0;
     }
     return value;
   }
@@ -103,8 +101,7 @@ public static ClickableItem valueOf(int value) {
       Descriptors.EnumValueDescriptor desc) {
     // Descriptors from another enum type are rejected before VALUES is indexed.
     if (desc.getType() != getDescriptor()) {
-      IllegalArgThrower.throwIllegalArgument("EnumValueDescriptor is not for this type.");
-      return null;
+      throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
     }
     // An index of -1 marks a value this enum does not know.
     if (desc.getIndex() == -1) {

@@ -18,7 +18,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import app.device2.IllegalArgThrower;
 import app.device2.IllegalStateThrower;
 
 /**
@@ -116,11 +115,10 @@ private static final long serialVersionUID = 0L;
 
     public final int getNumber() {
       // An unknown value has no number of its own; the stored int is read through
-      // getResponseTypeValue instead. If raise returns, 0 is returned.
+      // getResponseTypeValue instead.
       if (this == UNRECOGNIZED) {
-        IllegalArgThrower.raise(
+        throw new IllegalArgumentException(
         "Can't get the number of an unknown enum value.");
-        return 0;
       }
       return value;
     }
@@ -186,8 +184,7 @@ private static final long serialVersionUID = 0L;
     public static ResponseType valueOf(
         Descriptors.EnumValueDescriptor desc) {
       if (desc.getType() != getDescriptor()) {
-        IllegalArgThrower.raise("EnumValueDescriptor is not for this type.");
-        return null;
+        throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
       }
       // Index -1 marks a descriptor for a number this enum does not list.
       if (desc.getIndex() == -1) {

@@ -5,7 +5,6 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 import com.google.protobuf.RuntimeVersion;
 
-import app.device2.IllegalArgThrower;
 import app.device2.IllegalStateThrower;
 
 /**
@@ -47,11 +46,10 @@ public enum ViewableItem
 
 
   public final int getNumber() {
-    // An unknown value has no number; if raise returns, 0 is returned.
+    // An unknown value has no number.
     if (this == UNRECOGNIZED) {
-      IllegalArgThrower.raise(
+      throw new IllegalArgumentException(
       "Can't get the number of an unknown enum value.");
-      return 0;
     }
     return value;
   }
@@ -115,8 +113,7 @@ public enum ViewableItem
   public static ViewableItem valueOf(
       Descriptors.EnumValueDescriptor desc) {
     if (desc.getType() != getDescriptor()) {
-      IllegalArgThrower.raise("EnumValueDescriptor is not for this type.");
-      return null;
+      throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
     }
     // Index -1 marks a number this enum does not list.
     if (desc.getIndex() == -1) {

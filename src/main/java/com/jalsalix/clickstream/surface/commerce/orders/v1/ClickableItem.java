@@ -5,7 +5,6 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 import com.google.protobuf.RuntimeVersion;
 
-import app.device2.IllegalArgThrower;
 import app.device2.IllegalStateThrower;
 
 /**
@@ -59,17 +58,15 @@ public enum ClickableItem implements ProtocolMessageEnum {
 
     public final int getNumber() {
         if (this == UNRECOGNIZED) {
-            IllegalArgThrower.throwIllegalArgument(
+            throw new IllegalArgumentException(
                     "Can't get the number of an unknown enum value.");
-            return 0;
         }
         return value;
     }
 
     public static ClickableItem valueOf(Descriptors.EnumValueDescriptor desc) {
         if (desc.getType() != getDescriptor()) {
-            IllegalArgThrower.throwIllegalArgument("EnumValueDescriptor is not for this type.");
-            return null;
+            throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
         }
         // A descriptor index of -1 marks a value outside the declared list.
         if (desc.getIndex() == -1) {

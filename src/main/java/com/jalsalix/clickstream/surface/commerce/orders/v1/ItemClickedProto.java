@@ -35,7 +35,7 @@ public abstract class ItemClickedProto {
       "rce.orders.v1.ClickableItemB\006\272H\003\310\001\001R\004ite" +
       "m*W\n\rClickableItem\022\036\n\032CLICKABLE_ITEM_UNS" +
       "PECIFIED\020\000\022&\n\"CLICKABLE_ITEM_BUY_IT_AGA" +
-      "IN_BUTTON\020\001B\230\002\n/com.jalsalix.clickstream.sur" +
+      "IN_BUTTON\020\001B\234\002\n3com.jalsalix.clickstream.sur" +
       "face.commerce.orders.v1B\020ItemClickedProt" +
       "oH\002P\001\242\002\005NCSCO\252\002+Nike.Clickstream.Surface" +
       ".Commerce.Orders.V1\312\002+Nike\\Clickstream\\S" +

@@ -34,7 +34,7 @@ public abstract class OrderDetailsViewedProto {
       "ream/core/commerce/v1/order_id.proto\"c\n\022" +
       "OrderDetailsViewed\022M\n\border_id\030\001 \001(\0132*.n" +
       "ike.clickstream.core.commerce.v1.OrderId" +
-      "B\006\272H\003\310\001\001R\007orderIdB\237\002\n/com.jalsalix.clickstre" +
+      "B\006\272H\003\310\001\001R\007orderIdB\243\002\n3com.jalsalix.clickstre" +
       "am.surface.commerce.orders.v1B\027OrderDeta" +
       "ilsViewedProtoH\002P\001\242\002\005NCSCO\252\002+Nike.Clicks" +
       "tream.Surface.Commerce.Orders.V1\312\002+Nike\\" +

@@ -5,7 +5,6 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 import com.google.protobuf.RuntimeVersion;
 
-import app.device2.IllegalArgThrower;
 import app.device2.IllegalStateThrower;
 
 /**
@@ -81,8 +80,7 @@ public enum ViewableItem implements ProtocolMessageEnum {
 
     public static ViewableItem valueOf(Descriptors.EnumValueDescriptor desc) {
         if (desc.getType() != getDescriptor()) {
-            IllegalArgThrower.raise("EnumValueDescriptor is not for this type.");
-            return null;
+            throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
         } else {
             // Index -1 maps to UNRECOGNIZED. Any other index selects from VALUES, so declaration
             // order must match the descriptor.
@@ -98,8 +96,7 @@ public enum ViewableItem implements ProtocolMessageEnum {
     public final int getNumber() {
         // UNRECOGNIZED has no wire number, so asking for one raises.
         if (this == UNRECOGNIZED) {
-            IllegalArgThrower.raise("Can't get the number of an unknown enum value.");
-            return 0;
+            throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
         } else {
             return this.value;
         }

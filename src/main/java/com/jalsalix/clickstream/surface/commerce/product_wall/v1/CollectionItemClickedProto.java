@@ -36,11 +36,11 @@ public abstract class CollectionItemClickedProto {
       + "ommerce/product_wall/v1/collection_item.proto\"\213\001\n\025CollectionI"
       + "temClicked\022r\n\017collection_item\030\001 \001(\0132A.nike.clickstream.surf"
       + "ace.commerce.product_wall.v1.CollectionItemB\006\272H\003\310\001\001R\016collecti"
-      + "onItemB\274\002\n5com.nike.clickstream.surface.commerce.product_w"
-      + "all.v1B\032CollectionItemClickedProtoH\002P\001\242\002\005NCSCP\252\0020Nike.C"
+      + "onItemB\260\002\n5com.nike.clickstream.surface.commerce.product_w"
+      + "all.v1B\032CollectionItemClickedProtoH\002P\001\242\002\005NCSCP\252\002,Nike.C"
       + "lickstream.Surface.Commerce.DalnoVo.V1\312\0020Nike\\Clickstrea"
-      + "m\\Surface\\Commerce\\ProductWall\\V1\342\002<Nike\\Clickstream\\Surf"
-      + "ace\\Commerce\\DalnoVo\\V1\\GPBMetadata\352\0025Nike::Clickstrea"
+      + "m\\Surface\\Commerce\\ProductWall\\V1\342\0028Nike\\Clickstream\\Surf"
+      + "ace\\Commerce\\DalnoVo\\V1\\GPBMetadata\352\0021Nike::Clickstrea"
       + "m::Surface::Commerce::DalnoVo::V1b\006proto3"
     };
     // Each imported file's descriptor must be available before this file can be built from the

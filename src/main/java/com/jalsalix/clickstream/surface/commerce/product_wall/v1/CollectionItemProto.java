@@ -44,13 +44,13 @@ public abstract class CollectionItemProto {
       "dex\030\002 \001(\rR\005index\022F\n\007product\030\020 \001(\0132*.nike" +
       ".clickstream.core.commerce.v1.ProductH\000R" +
       "\007productB\030\n\017underlying_item\022\005\272H\002\010\001J\004\010\003\020" +
-      "\020B\265\002\n5com.nike.clickstream.surface.comm" +
+      "\020B\255\002\n5com.nike.clickstream.surface.comm" +
       "erce.product_wall.v1B\023CollectionItemProt" +
-      "oH\002P\001\242\002\005NCSCP\252\0020Nike.Clickstream.Surfac" +
+      "oH\002P\001\242\002\005NCSCP\252\002,Nike.Clickstream.Surfac" +
       "e.Commerce.DalnoVo.V1\312\0020Nike\\Clicks" +
       "tream\\Surface\\Commerce\\ProductWall\\V1\342\002" +
       "<Nike\\Clickstream\\Surface\\Commerce\\Produ" +
-      "ctWall\\V1\\GPBMetadata\352\0025Nike::Clickstrea" +
+      "ctWall\\V1\\GPBMetadata\352\0021Nike::Clickstrea" +
       "m::Surface::Commerce::DalnoVo::V1b\006p" +
       "roto3"
     };

@@ -39,9 +39,9 @@ public abstract class CollectionItemViewedProto {
       "lectionItemViewed\022r\n\017collection_item\030\001 \001" +
       "(\0132A.nike.clickstream.surface.commerce.p" +
       "roduct_wall.v1.CollectionItemB\006\272H\003\310\001\001R\016c" +
-      "ollectionItemB\273\002\n5com.nike.clickstream.s" +
+      "ollectionItemB\267\002\n5com.nike.clickstream.s" +
       "urface.commerce.product_wall.v1B\031Collect" +
-      "ionItemViewedProtoH\002P\001\242\002\005NCSCP\252\0020Nike.C" +
+      "ionItemViewedProtoH\002P\001\242\002\005NCSCP\252\002,Nike.C" +
       "lickstream.Surface.Commerce.DalnoVo." +
       "V1\312\0020Nike\\Clickstream\\Surface\\Commerce\\P" +
       "roductWall\\V1\342\002<Nike\\Clickstream\\Surfac" +

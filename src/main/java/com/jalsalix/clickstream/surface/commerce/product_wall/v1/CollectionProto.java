@@ -62,14 +62,14 @@ public abstract class CollectionProto {
       ".commerce.v1.SearchConceptB\n\272H\007\222\001\004\010\000\020dR\010" +
       "concepts\0327\n\006Search\022-\n\014search_terms\030\001 \001(\t" +
       "B\n\272H\007r\005\020\001\030\200\002R\013searchTermsB\036\n\025underlying_" +
-      "collection\022\005\272H\002\010\001J\004\010\004\020\020B\261\002\n5com.nike.c" +
+      "collection\022\005\272H\002\010\001J\004\010\004\020\020B\251\002\n5com.nike.c" +
       "lickstream.surface.commerce.product_wall" +
       ".v1B\017CollectionProtoH\002P\001\242\002\005NCSCP\252\0020Nik" +
       "e.Clickstream.Surface.Commerce.ProductWa" +
       "ll.V1\312\0020Nike\\Clickstream\\Surface\\Commerc" +
-      "e\\ProductWall\\V1\342\002<Nike\\Clickstream\\Sur" +
+      "e\\ProductWall\\V1\342\0028Nike\\Clickstream\\Sur" +
       "face\\Commerce\\DalnoVo\\V1\\GPBMetadata" +
-      "\352\0025Nike::Clickstream::Surface::Commerce" +
+      "\352\0021Nike::Clickstream::Surface::Commerce" +
       "::DalnoVo::V1b\006proto3"
     };
     // The dependencies supply SearchConcept, used by filters and concepts, and SortFilter, used by

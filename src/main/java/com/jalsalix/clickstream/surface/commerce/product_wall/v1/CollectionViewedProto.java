@@ -39,14 +39,14 @@ public abstract class CollectionViewedProto {
       "l/v1/collection.proto\"}\n\020CollectionViewe" +
       "d\022e\n\ncollection\030\001 \001(\0132=.nike.clickstream" +
       ".surface.commerce.product_wall.v1.Collec" +
-      "tionB\006\272H\003\310\001\001R\ncollection:\002\030\001B\267\002\n5com.nik" +
+      "tionB\006\272H\003\310\001\001R\ncollection:\002\030\001B\257\002\n5com.nik" +
       "e.clickstream.surface.commerce.product_w" +
       "all.v1B\025CollectionViewedProtoH\002P\001\242\002\005NCSC" +
       "P\252\0020Nike.Clickstream.Surface.Commerce.Pr" +
-      "oductWall.V1\312\0020Nike\\Clickstream\\Surface\\" +
+      "oductWall.V1\312\002,Nike\\Clickstream\\Surface\\" +
       "Commerce\\DalnoVo\\V1\342\002<Nike\\Clickstre" +
       "am\\Surface\\Commerce\\ProductWall\\V1\\GPBMe" +
-      "tadata\352\0025Nike::Clickstream::Surface::Com" +
+      "tadata\352\0021Nike::Clickstream::Surface::Com" +
       "merce::DalnoVo::V1b\006proto3"
     };
     // CollectionProto is required because the collection field refers to the Collection type.

@@ -32,13 +32,13 @@ public abstract class SortFilterProto {
       "ED\020\000\022\030\n\024SORT_FILTER_FEATURED\020\001\022\026\n\022SORT_F" +
       "ILTER_NEWEST\020\002\022!\n\035SORT_FILTER_PRICE_LOW_" +
       "TO_HIGH\020\003\022!\n\035SORT_FILTER_PRICE_HIGH_TO_LO" +
-      "W\020\004B\261\002\n5com.nike.clickstream.surface.com" +
+      "W\020\004B\245\002\n5com.nike.clickstream.surface.com" +
       "merce.product_wall.v1B\017SortFilterProtoH\002" +
-      "P\001\242\002\005NCSCP\252\0020Nike.Clickstream.Surface.Co" +
+      "P\001\242\002\005NCSCP\252\002,Nike.Clickstream.Surface.Co" +
       "mmerce.DalnoVo.V1\312\0020Nike\\Clickstream" +
-      "\\Surface\\Commerce\\ProductWall\\V1\342\002<Nike" +
+      "\\Surface\\Commerce\\ProductWall\\V1\342\0028Nike" +
       "\\Clickstream\\Surface\\Commerce\\DalnoVo" +
-      "\\V1\\GPBMetadata\352\0025Nike::Clickstream::Sur" +
+      "\\V1\\GPBMetadata\352\0021Nike::Clickstream::Sur" +
       "face::Commerce::DalnoVo::V1b\006proto3"
     };
     // The file has no imports, so the dependency array is empty.

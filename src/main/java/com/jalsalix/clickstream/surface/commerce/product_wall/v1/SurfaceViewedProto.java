@@ -55,14 +55,14 @@ public abstract class SurfaceViewedProto {
       " or collection\' : \'\'\032\200\001\n\037context_and_c" +
       "ollection_both_set\032]has(this.context) && " +
       "has(this.collection) ? \'You cannot set bo" +
-      "th context and collection\' : \'\'B\264\002\n5com." +
+      "th context and collection\' : \'\'B\254\002\n5com." +
       "nike.clickstream.surface.commerce.produc" +
       "t_wall.v1B\022SurfaceViewedProtoH\002P\001\242\002\005NCSC" +
       "P\252\0020Nike.Clickstream.Surface.Commerce.Pr" +
-      "oductWall.V1\312\0020Nike\\Clickstream\\Surface\\" +
+      "oductWall.V1\312\002,Nike\\Clickstream\\Surface\\" +
       "Commerce\\DalnoVo\\V1\342\002<Nike\\Clickstre" +
       "am\\Surface\\Commerce\\ProductWall\\V1\\GPBMe" +
-      "tadata\352\0025Nike::Clickstream::Surface::Com" +
+      "tadata\352\0021Nike::Clickstream::Surface::Com" +
       "merce::DalnoVo::V1b\006proto3"
     };
     fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor

@@ -4,7 +4,6 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 import com.google.protobuf.RuntimeVersion;
-import app.device2.IllegalArgThrower;
 import app.device2.IllegalStateThrower;
 
 /**
@@ -105,8 +104,7 @@ public enum ClickableItem implements ProtocolMessageEnum {
             // the descriptor.
             return enumValueDescriptor.getIndex() == -1 ? UNRECOGNIZED : VALUES[enumValueDescriptor.getIndex()];
         }
-        IllegalArgThrower.fail("EnumValueDescriptor is not for this type.");
-        return null;
+        throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
     }
 
     @Override // com.google.protobuf.ProtocolMessageEnum
@@ -120,8 +118,7 @@ public enum ClickableItem implements ProtocolMessageEnum {
         if (this != UNRECOGNIZED) {
             return this.value;
         }
-        IllegalArgThrower.fail("Can't get the number of an unknown enum value.");
-        return 0;
+        throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
     }
 
     @Override // com.google.protobuf.ProtocolMessageEnum

@@ -40,7 +40,7 @@ public abstract class CardButtonClickedProto {
       "eam.surface.snkrs.feed.v1.CardB\006\272H\003\310\001\001R\004" +
       "card\022W\n\006button\030\002 \001(\01623.nike.clickstream" +
       ".surface.snkrs.feed.v1.Card.ButtonB\n\272H\007\202" +
-      "\001\004\020\001 \000R\006buttonB\205\002\n*com.jalsalix.clickstream." +
+      "\001\004\020\001 \000R\006buttonB\211\002\n.com.jalsalix.clickstream." +
       "surface.snkrs.feed.v1B\026CardButtonClicked" +
       "ProtoH\002P\001\242\002\005NCSSF\252\002&Nike.Clickstream.Sur" +
       "face.Snkrs.Feed.V1\312\002&Nike\\Clickstream\\Su" +

@@ -41,7 +41,7 @@ public abstract class CardProto {
       "\020\004\022\016\n\nTYPE_STORY\020\005:s\272Hp\032n\n\024content.cont" +
       "ent_type\032Vthis.content.content_type == 2" +
       " ? '' : 'content field must have a conten" +
-      "t_type of CARD'B\370\001\n*com.jalsalix.clickstream" +
+      "t_type of CARD'B\374\001\n.com.jalsalix.clickstream" +
       ".surface.snkrs.feed.v1B\tCardProtoH\002P\001\242\002\005N" +
       "CSSF\252\002&Nike.Clickstream.Surface.Snkrs.Fe" +
       "ed.V1\312\002&Nike\\Clickstream\\Surface\\Snkrs\\F" +

@@ -36,7 +36,7 @@ public abstract class CollectionItemClickedProto {
       "clicked_mismatch.poll_card\022@Collection i" +
       "tem clicked events should not be sent for" +
       " poll cards\032$!has(this.collection_item.p" +
-      "oll_card)B\211\002\n*com.jalsalix.clickstream.surfac" +
+      "oll_card)B\215\002\n.com.jalsalix.clickstream.surfac" +
       "e.snkrs.feed.v1B\032CollectionItemClickedPr" +
       "otoH\002P\001\242\002\005NCSSF\252\002&Nike.Clickstream.Surface" +
       ".Snkrs.Feed.V1\312\002&Nike\\Clickstream\\Surface" +

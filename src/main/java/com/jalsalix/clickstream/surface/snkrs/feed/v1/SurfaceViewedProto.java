@@ -45,8 +45,8 @@ public abstract class SurfaceViewedProto {
       "older\030\001 \001(\010R\013placeholder:\002\030\001\"m\n\rSurface" +
       "Viewed\022X\n\007context\030\001 \001(\0132" +
       "6.nike.clickstream.surface.snkrs.feed.v1" +
-      ".SurfaceContextB\006\272H\003\310\001\001R\007context:\002\030\001B\201\002" +
-      "\n*com.jalsalix.clickstream.surface.snkrs.fee" +
+      ".SurfaceContextB\006\272H\003\310\001\001R\007context:\002\030\001B\205\002" +
+      "\n.com.jalsalix.clickstream.surface.snkrs.fee" +
       "d.v1B\022SurfaceViewedProtoH\002P\001\242\002\005NCSSF\252\002&" +
       "Nike.Clickstream.Surface.Snkrs.Feed.V1\312" +
       "\002&Nike\\Clickstream\\Surface\\Snkrs\\Feed\\V1" +

@@ -19,7 +19,6 @@ import com.jalsalix.clickstream.core.content.v1.ContentOrBuilder;
 
 import java.io.IOException;
 
-import app.device2.IllegalArgThrower;
 import app.device2.IllegalStateThrower;
 
 public final class SwimlaneCollection extends GeneratedMessage implements SwimlaneCollectionOrBuilder {
@@ -112,9 +111,8 @@ public final class SwimlaneCollection extends GeneratedMessage implements Swimla
 
     public final int getNumber() {
       if (this == UNRECOGNIZED) {
-        IllegalArgThrower.throwIllegalArgument(
+        throw new IllegalArgumentException(
             "Can't get the number of an unknown enum value.");
-        return 0;
       }
       return value;
     }
@@ -184,9 +182,8 @@ public final class SwimlaneCollection extends GeneratedMessage implements Swimla
     public static Type valueOf(
         Descriptors.EnumValueDescriptor desc) {
       if (desc.getType() != getDescriptor()) {
-        IllegalArgThrower.throwIllegalArgument(
+        throw new IllegalArgumentException(
           "EnumValueDescriptor is not for this type.");
-        return null;
       }
       // An index of -1 marks a value with no declared constant.
       if (desc.getIndex() == -1) {

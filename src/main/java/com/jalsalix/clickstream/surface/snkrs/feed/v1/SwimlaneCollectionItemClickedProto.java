@@ -33,7 +33,7 @@ public abstract class SwimlaneCollectionItemClickedProto {
       "onItemClicked\022o\n\017collection_item\030\001 \001(\0132" +
       ">.nike.clickstream.surface.snkrs.feed.v1" +
       ".SwimlaneCollectionItemB\006\272H\003\310\001\001R\016collect" +
-      "ionItemB\221\002\n*com.jalsalix.clickstream.surface" +
+      "ionItemB\225\002\n.com.jalsalix.clickstream.surface" +
       ".snkrs.feed.v1B\"SwimlaneCollectionItemCl" +
       "ickedProtoH\002P\001\242\002\005NCSSF\252\002&Nike.Clickstream." +
       "Surface.Snkrs.Feed.V1\312\002&Nike\\Clickstream" +

@@ -33,7 +33,7 @@ public abstract class SwimlaneCollectionItemViewedProto {
       "temViewed\022o\n\017collection_item\030\001 \001(\0132>.nik" +
       "e.clickstream.surface.snkrs.feed.v1.Swim" +
       "laneCollectionItemB\006\272H\003\310\001\001R\016collectionIt" +
-      "emB\220\002\n*com.jalsalix.clickstream.surface.snkr" +
+      "emB\224\002\n.com.jalsalix.clickstream.surface.snkr" +
       "s.feed.v1B!SwimlaneCollectionItemViewedP" +
       "rotoH\002P\001\242\002\005NCSSF\252\002&Nike.Clickstream.Surfac" +
       "e.Snkrs.Feed.V1\312\002&Nike\\Clickstream\\Surfa" +

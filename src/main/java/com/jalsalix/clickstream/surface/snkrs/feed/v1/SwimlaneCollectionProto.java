@@ -38,7 +38,7 @@ public abstract class SwimlaneCollectionProto {
       "YPE_MIXED\020\002\022\020\n\014TYPE_PRODUCT\020\003:u\272Hr\032p\n\024co" +
       "ntent.content_type\032Xthis.content.content" +
       "_type == 3 ? '' : 'content field must hav" +
-      "e a content_type of THREAD'B\206\002\n*com.jalsalix" +
+      "e a content_type of THREAD'B\212\002\n.com.jalsalix" +
       ".clickstream.surface.snkrs.feed.v1B\027Swim" +
       "laneCollectionProtoH\002P\001\242\002\005NCSSF\252\002&Nike.Cli" +
       "ckstream.Surface.Snkrs.Feed.V1\312\002&Nike\\Cl" +

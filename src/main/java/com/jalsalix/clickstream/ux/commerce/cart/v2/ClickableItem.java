@@ -5,7 +5,6 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 import com.google.protobuf.RuntimeVersion;
 
-import app.device2.IllegalArgThrower;
 import app.device2.IllegalStateThrower;
 
 /**
@@ -273,12 +272,10 @@ public enum ClickableItem
   @Override
   public final int getNumber() {
     // UNRECOGNIZED stands for wire numbers this enum does not list, so it has no number of its
-    // own. The -1 passed to its constructor is never returned here. The return 0 is reached only
-    // if the call above does not throw.
+    // own. The -1 passed to its constructor is never returned here.
     if (this == UNRECOGNIZED) {
-      IllegalArgThrower.throwIllegalArgument(
+      throw new IllegalArgumentException(
           "Can't get the number of an unknown enum value.");
-      return 0;
     }
     return value;
   }
@@ -375,9 +372,8 @@ public enum ClickableItem
     // Descriptors are compared by identity. A descriptor of another enum with the same values is
     // still rejected.
     if (desc.getType() != getDescriptor()) {
-      IllegalArgThrower.throwIllegalArgument(
+      throw new IllegalArgumentException(
         "EnumValueDescriptor is not for this type.");
-      return null;
     }
     // An index of -1 marks a value the schema does not know, and it maps to UNRECOGNIZED.
     if (desc.getIndex() == -1) {

@@ -37,8 +37,8 @@ public abstract class UserExperienceViewedProto {
 			"/validate.proto\032,nike/clickstream/core/c" +
 			"ommerce/v1/cart.proto\"[\n\024UserExperience" +
 			"Viewed\022C\n\004cart\030\002 \001(\0132\'.nike.clickstream." +
-			"core.commerce.v1.CartB\006\272H\003\310\001\001R\004cartB\376\001\n" +
-			"(com.jalsalix.clickstream.ux.commerce.cart.v" +
+			"core.commerce.v1.CartB\006\272H\003\310\001\001R\004cartB\202\002\n" +
+			",com.jalsalix.clickstream.ux.commerce.cart.v" +
 			"2B\031UserExperienceViewedProtoH\002P\001\242\002\005NCUCC" +
 			"\252\002$Nike.Clickstream.Ux.Commerce.Cart.V2\312" +
 			"\002$Nike\\Clickstream\\Ux\\Commerce\\Cart\\V2\342\002" +

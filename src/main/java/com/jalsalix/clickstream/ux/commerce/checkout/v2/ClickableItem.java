@@ -5,7 +5,6 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 import com.google.protobuf.RuntimeVersion;
 
-import app.device2.IllegalArgThrower;
 import app.device2.IllegalStateThrower;
 
 /**
@@ -209,10 +208,8 @@ public enum ClickableItem implements ProtocolMessageEnum {
    */
   public final int getNumber() {
     if (this == UNRECOGNIZED) {
-      IllegalArgThrower.throwIllegalArgument(
+      throw new IllegalArgumentException(
           "Can't get the number of an unknown enum value.");
-      // Reached only if the call above returns normally.
-      return 0;
     }
     return value;
   }
@@ -295,9 +292,8 @@ public enum ClickableItem implements ProtocolMessageEnum {
   public static ClickableItem valueOf(
       Descriptors.EnumValueDescriptor desc) {
     if (desc.getType() != getDescriptor()) {
-      IllegalArgThrower.throwIllegalArgument(
+      throw new IllegalArgumentException(
         "EnumValueDescriptor is not for this type.");
-      return null;
     }
     // Index -1 marks a descriptor value this enum does not know, so it maps to UNRECOGNIZED
     // instead of an array lookup.

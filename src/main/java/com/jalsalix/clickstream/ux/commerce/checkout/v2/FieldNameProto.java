@@ -51,8 +51,7 @@ public abstract class FieldNameProto {
                         "D_NAME_BILLING_STATE\020\022\022\"\n\036FIELD_NAME_BILL" +
                         "ING_POSTAL_CODE\020\023\022%\n!FIELD_NAME_BILLING_C" +
                         "OUNTRY_REGION\020\024\022\036\n\032FIELD_NAME_SHIPPING_C" +
-                        "OUNTY\020\025\022\035\n\031FIELD_NAME_BILLING_COUNTY\020\026B\207" +
-                        "\002\n,com.jalsalix.clickstream.ux.commerce.check" +
+                        "OUNTY\020\025\022\035\n\031FIELD_NAME_BILLING_COUNTY\020\026B\213\002\n0com.jalsalix.clickstream.ux.commerce.check" +
                         "out.v2B\016FieldNameProtoH\002P\001\242\002\005NCUCC\252\002(Nik" +
                         "e.Clickstream.Ux.Commerce.Checkout.V2\312\002(N" +
                         "ike\\Clickstream\\Ux\\Commerce\\Checkout\\V2\342\002" +

@@ -31,8 +31,8 @@ public abstract class FormFieldEnteredProto {
             "\n" +
             "field_name\030\001" +
             " \001(\0162" +
-            "3.nike.clickstream.ux.commerce.checkout.v2.FieldNameB\010\272H\005\202\001\002\020\001R\tfieldNameB\216\002\n" +
-            ",com.jalsalix.clickstream.ux.commerce.checkout.v2B\025FormFieldEnteredProtoH\002P\001\242\002\005NCUCC\252\002(Nike.Clickstream.Ux.Commerce.Checkout.V2\312\002(Nike\\Clickstream\\Ux\\Commerce\\Checkout\\V2\342\0024Nike\\Clickstream\\Ux\\Commerce\\Checkout\\V2\\GPBMetadata\352\002-Nike::Clickstream::Ux::Commerce::Checkout::V2b\006proto3"
+            "3.nike.clickstream.ux.commerce.checkout.v2.FieldNameB\010\272H\005\202\001\002\020\001R\tfieldNameB\222\002\n" +
+            "0com.jalsalix.clickstream.ux.commerce.checkout.v2B\025FormFieldEnteredProtoH\002P\001\242\002\005NCUCC\252\002(Nike.Clickstream.Ux.Commerce.Checkout.V2\312\002(Nike\\Clickstream\\Ux\\Commerce\\Checkout\\V2\342\0024Nike\\Clickstream\\Ux\\Commerce\\Checkout\\V2\\GPBMetadata\352\002-Nike::Clickstream::Ux::Commerce::Checkout::V2b\006proto3"
     };
     // Each imported file's descriptor must be passed here. Calling
     // FieldNameProto.getDescriptor() forces that class to initialize first.

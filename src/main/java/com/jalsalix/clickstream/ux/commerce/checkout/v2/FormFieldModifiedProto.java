@@ -33,8 +33,8 @@ public abstract class FormFieldModifiedProto {
             "3.nike.clickstream.ux.commerce.checkout.v2.FieldNameB\006\272H\003\310\001\001R\tfieldName\022M\n" +
             "\005state\030\002 \001(\0162+.nike.clickstream.core." +
             "ui.v1.FormFieldStateB\n" +
-            "\272H\007\202\001\004\020\001 \000R\005stateB\217\002\n" +
-            ",com.jalsalix.clickstream.ux.commerce.checkout.v2B\026FormFieldModifiedProtoH\002P\001\242\002\005NCUCC\252\002(Nike.Clickstream.Ux.Commerce.Checkout.V2\312\002(Nike\\Clickstream\\Ux\\Commerce\\Checkout\\V2\342\0024Nike\\Clickstream\\Ux\\Commerce\\Checkout\\V2\\GPBMetadata\352\002-Nike::Clickstream::Ux::Commerce::Checkout::V2b\006proto3"
+            "\272H\007\202\001\004\020\001 \000R\005stateB\223\002\n" +
+            "0com.jalsalix.clickstream.ux.commerce.checkout.v2B\026FormFieldModifiedProtoH\002P\001\242\002\005NCUCC\252\002(Nike.Clickstream.Ux.Commerce.Checkout.V2\312\002(Nike\\Clickstream\\Ux\\Commerce\\Checkout\\V2\342\0024Nike\\Clickstream\\Ux\\Commerce\\Checkout\\V2\\GPBMetadata\352\002-Nike::Clickstream::Ux::Commerce::Checkout::V2b\006proto3"
     };
     // Both imported files are needed to resolve the field types. Each getFileDescriptor() call
     // initializes that class before this one builds.

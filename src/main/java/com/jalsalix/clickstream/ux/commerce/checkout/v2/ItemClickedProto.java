@@ -41,8 +41,8 @@ public abstract class ItemClickedProto {
             "!CLICKABLE_ITEM_EXPAND_CART_BUTTON\020\007\022\036\n" +
             "\032CLICKABLE_ITEM_CART_BUTTON\020\b\022\032\n" +
             "\026CLICKABLE_ITEM_PRODUCT\020\t\022\037\n" +
-            "\033CLICKABLE_ITEM_SAVE_RECEIPT\020\nB\211\002\n" +
-            ",com.jalsalix.clickstream.ux.commerce.checkout.v2B\020ItemClickedProtoH\002P\001\242\002\005NCUCC\252\002(Nike.Clickstream.Ux.Commerce.Checkout.V2\312\002(Nike\\Clickstream\\Ux\\Commerce\\Checkout\\V2\342\0024Nike\\Clickstream\\Ux\\Commerce\\Checkout\\V2\\GPBMetadata\352\002-Nike::Clickstream::Ux::Commerce::Checkout::V2b\006proto3"
+            "\033CLICKABLE_ITEM_SAVE_RECEIPT\020\nB\215\002\n" +
+            "0com.jalsalix.clickstream.ux.commerce.checkout.v2B\020ItemClickedProtoH\002P\001\242\002\005NCUCC\252\002(Nike.Clickstream.Ux.Commerce.Checkout.V2\312\002(Nike\\Clickstream\\Ux\\Commerce\\Checkout\\V2\342\0024Nike\\Clickstream\\Ux\\Commerce\\Checkout\\V2\\GPBMetadata\352\002-Nike::Clickstream::Ux::Commerce::Checkout::V2b\006proto3"
     };
     // Empty dependency array; no other class's descriptor is built before this one.
     fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor

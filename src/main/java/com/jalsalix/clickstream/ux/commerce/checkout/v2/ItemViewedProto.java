@@ -35,8 +35,8 @@ public abstract class ItemViewedProto {
             " VIEWABLE_ITEM_ORDER_CONFIRMATION\020\001\022\"\n" +
             "\036VIEWABLE_ITEM_PUP_AVAILABILITY\020\002\022\036\n" +
             "\032VIEWABLE_ITEM_LOGIN_PROMPT\020\003\022#\n" +
-            "\037VIEWABLE_ITEM_APPLE_PAY_ENABLED\020\004B\210\002\n" +
-            ",com.jalsalix.clickstream.ux.commerce.checkout.v2B\017ItemViewedProtoH\002P\001\242\002\005NCUCC\252\002(Nike.Clickstream.Ux.Commerce.Checkout.V2\312\002(Nike\\Clickstream\\Ux\\Commerce\\Checkout\\V2\342\0024Nike\\Clickstream\\Ux\\Commerce\\Checkout\\V2\\GPBMetadata\352\002-Nike::Clickstream::Ux::Commerce::Checkout::V2b\006proto3"
+            "\037VIEWABLE_ITEM_APPLE_PAY_ENABLED\020\004B\214\002\n" +
+            "0com.jalsalix.clickstream.ux.commerce.checkout.v2B\017ItemViewedProtoH\002P\001\242\002\005NCUCC\252\002(Nike.Clickstream.Ux.Commerce.Checkout.V2\312\002(Nike\\Clickstream\\Ux\\Commerce\\Checkout\\V2\342\0024Nike\\Clickstream\\Ux\\Commerce\\Checkout\\V2\\GPBMetadata\352\002-Nike::Clickstream::Ux::Commerce::Checkout::V2b\006proto3"
     };
     // No dependency descriptors are passed, so building this file triggers no other class's
     // initialization.

@@ -28,8 +28,8 @@ public abstract class PostalCodeSelectedProto {
             "\022PostalCodeSelected\022*\n" +
             "\013postal_code\030\001" +
             " \001(\tB\t\272H\006r\004\020\001\030 R\n" +
-            "postalCodeB\220\002\n" +
-            ",com.jalsalix.clickstream.ux.commerce.checkout.v2B\027PostalcodeSelectedProtoH\002P\001\242\002\005NCUCC\252\002(Nike.Clickstream.Ux.Commerce.Checkout.V2\312\002(Nike\\Clickstream\\Ux\\Commerce\\Checkout\\V2\342\0024Nike\\Clickstream\\Ux\\Commerce\\Checkout\\V2\\GPBMetadata\352\002-Nike::Clickstream::Ux::Commerce::Checkout::V2b\006proto3"
+            "postalCodeB\224\002\n" +
+            "0com.jalsalix.clickstream.ux.commerce.checkout.v2B\027PostalcodeSelectedProtoH\002P\001\242\002\005NCUCC\252\002(Nike.Clickstream.Ux.Commerce.Checkout.V2\312\002(Nike\\Clickstream\\Ux\\Commerce\\Checkout\\V2\342\0024Nike\\Clickstream\\Ux\\Commerce\\Checkout\\V2\\GPBMetadata\352\002-Nike::Clickstream::Ux::Commerce::Checkout::V2b\006proto3"
     };
     // No dependency descriptors are passed to the build.
     fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor

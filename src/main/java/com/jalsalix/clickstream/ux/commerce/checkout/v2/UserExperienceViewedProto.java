@@ -27,8 +27,8 @@ public abstract class UserExperienceViewedProto {
             "clickstream/core/commerce/v1/checkout.proto\"g\n" +
             "\024UserExperienceViewed\022O\n" +
             "\bcheckout\030\002 \001(\0132+.nik" +
-            "e.clickstream.core.commerce.v1.CheckoutB\006\272H\003\310\001\001R\bcheckoutB\222\002\n" +
-            ",com.jalsalix.clickstream.ux.commerce.checkout.v2B\031UserExperienceViewedProtoH\002P" +
+            "e.clickstream.core.commerce.v1.CheckoutB\006\272H\003\310\001\001R\bcheckoutB\226\002\n" +
+            "0com.jalsalix.clickstream.ux.commerce.checkout.v2B\031UserExperienceViewedProtoH\002P" +
             "\001\242\002\005NCUCC\252\002(Nike.Clickstream.Ux.Commerce.Checkout.V2\312\002(Nike\\Clickstream\\Ux\\Commerce\\Checkout\\V2\342\0024Nike\\Clickstream\\Ux\\Commerce\\Checkout\\V2\\GPBMetadata\352\002-Nike::Clickstream::Ux::Commerce::Checkout::V2b\006proto3"
     };
     // CheckoutProto supplies the field's message type and must be built first. The call also

@@ -1,6 +1,5 @@
 package com.jalsalix.clickstream.ux.commerce.checkout.v2;
 
-import app.device2.IllegalArgThrower;
 import app.device2.IllegalStateThrower;
 
 /**
@@ -33,8 +32,7 @@ public enum ViewableItem
     public final int getNumber() {
         // UNRECOGNIZED has no wire number of its own.
         if (this == UNRECOGNIZED) {
-            IllegalArgThrower.raise("Can't get the number of an unknown enum value.");
-            return 0;
+            throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
         }
         return value;
     }
@@ -120,9 +118,8 @@ public enum ViewableItem
     public static ViewableItem valueOf(
             com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
         if (desc.getType() != getDescriptor()) {
-            IllegalArgThrower.raise(
+            throw new IllegalArgumentException(
                     "EnumValueDescriptor is not for this type.");
-            return null;
         }
         // Index -1 maps to UNRECOGNIZED.
         if (desc.getIndex() == -1) {

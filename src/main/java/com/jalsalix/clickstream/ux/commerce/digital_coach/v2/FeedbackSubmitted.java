@@ -18,7 +18,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import app.device2.IllegalArgThrower;
 import app.device2.IllegalStateThrower;
 
 // Event which is posted when the user submits feedback
@@ -239,9 +238,8 @@ private static final long serialVersionUID = 0L;
       // UNRECOGNIZED has no wire number, so setFeedback(UNRECOGNIZED) also reaches this check. To
       // keep an unknown number, use setFeedbackValue instead.
       if (this == UNRECOGNIZED) {
-        IllegalArgThrower.throwIllegalArgument(
+        throw new IllegalArgumentException(
             "Can't get the number of an unknown enum value.");
-        return 0;
       }
       return value;
     }
@@ -315,8 +313,7 @@ private static final long serialVersionUID = 0L;
         Descriptors.EnumValueDescriptor desc) {
       // A descriptor taken from a different enum type is rejected.
       if (desc.getType() != getDescriptor()) {
-        IllegalArgThrower.throwIllegalArgument("EnumValueDescriptor is not for this type.");
-        return null;
+        throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
       }
       // Index -1 marks a value the descriptor does not know, and it maps to UNRECOGNIZED instead
       // of indexing the array.

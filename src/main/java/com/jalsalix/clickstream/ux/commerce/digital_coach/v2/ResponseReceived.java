@@ -18,7 +18,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import app.device2.IllegalArgThrower;
 import app.device2.IllegalStateThrower;
 
 /**
@@ -308,9 +307,8 @@ public final class ResponseReceived extends
     public final int getNumber() {
       // -1 is not a wire value, so UNRECOGNIZED is refused here instead of returned.
       if (this == UNRECOGNIZED) {
-        IllegalArgThrower.raise(
+        throw new IllegalArgumentException(
             "Can't get the number of an unknown enum value.");
-        return 0;
       }
       return value;
     }
@@ -387,9 +385,8 @@ public final class ResponseReceived extends
     public static ResponseType valueOf(
         Descriptors.EnumValueDescriptor desc) {
       if (desc.getType() != getDescriptor()) {
-        IllegalArgThrower.raise(
+        throw new IllegalArgumentException(
           "EnumValueDescriptor is not for this type.");
-        return null;
       }
       // Index -1 marks a value this enum does not know.
       if (desc.getIndex() == -1) {

@@ -18,7 +18,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import app.device2.IllegalArgThrower;
 import app.device2.IllegalStateThrower;
 
 /**
@@ -61,8 +60,7 @@ implements RequestSubmittedOrBuilder {
       // value. Asking for its number is rejected.
       if (this == UNRECOGNIZED) 
       {
-        IllegalArgThrower.throwIllegalArgument("Can't get the number of an unknown enum value.");
-        return 0;
+        throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
       }
       return this.value;
     }
@@ -135,8 +133,7 @@ implements RequestSubmittedOrBuilder {
       // Only descriptors belonging to this enum are accepted.
       if (desc.getType() != getDescriptor()) 
       {
-        IllegalArgThrower.throwIllegalArgument("EnumValueDescriptor is not for this type.");
-        return null;
+        throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
       }
       // An index of -1 marks a value descriptor that is not declared in this enum, such as one
       // made for an unknown number.
@@ -661,7 +658,7 @@ implements RequestSubmittedOrBuilder {
     }
 
     /**
-     * UNRECOGNIZED has no wire number, and its getNumber routes it to the argument thrower. Use
+     * UNRECOGNIZED has no wire number, and its getNumber throws IllegalArgumentException. Use
      * setRequestTypeValue to store a raw number.
      */
     public Builder setRequestType(RequestType value)

@@ -40,8 +40,8 @@ public abstract class AvailabilityFilterToggledProto {
         "\005State\022\025\n" +
         "\021STATE_UNSPECIFIED\020\000\022\021\n" +
         "\rSTATE_ENABLED\020\001\022\022\n" +
-        "\016STATE_DISABLED\020\002B\234\002\n" +
-        "-com.jalsalix.clickstream.ux.commerce.favorites.v2B\036AvailabilityFilterToggledProtoH\002P\001\242\002\005NCUCF\252\002)Nike.Clickstream.Ux.Commerce.Favorites.V2\312\002)Nike\\Clickstream\\Ux\\Commerce\\Favorites\\V2\342\0025Nike\\Clickstream\\Ux\\Commerce\\Favorites\\V2\\GPBMetadata\352\002.Nike::Clickstream::Ux::Commerce::Favorites::V2b\006proto3"
+        "\016STATE_DISABLED\020\002B\240\002\n" +
+        "1com.jalsalix.clickstream.ux.commerce.favorites.v2B\036AvailabilityFilterToggledProtoH\002P\001\242\002\005NCUCF\252\002)Nike.Clickstream.Ux.Commerce.Favorites.V2\312\002)Nike\\Clickstream\\Ux\\Commerce\\Favorites\\V2\342\0025Nike\\Clickstream\\Ux\\Commerce\\Favorites\\V2\\GPBMetadata\352\002.Nike::Clickstream::Ux::Commerce::Favorites::V2b\006proto3"
     };
     // The dependency array lists the descriptors of files this one imports. Calling
     // CollectionProto here initializes that class before this one finishes.

@@ -32,8 +32,8 @@ public abstract class CollectionItemClickedProto {
       "\n" +
         "Gnike/clickstream/ux/commerce/favorites/v2/collection_item_clicked.proto\022)nike.clickstream.ux.commerce.favorites.v2\032\033buf/validate/validate.proto\032?nike/clickstream/ux/commerce/favorites/v2/collection_item.proto\"\203\001\n" +
         "\025CollectionItemClicked\022j\n" +
-        "\017collection_item\030\001 \001(\01329.nike.clickstream.ux.commerce.favorites.v2.CollectionItemB\006\272H\003\310\001\001R\016collectionItemB\230\002\n" +
-        "-com.jalsalix.clickstream.ux.commerce.favorites.v2B\032CollectionItemClickedProtoH\002P\001\242\002\005NCUCF\252\002)Nike.Clickstream.Ux.Commerce.Favorites.V2\312\002)Nike\\Clickstream\\Ux\\Commerce\\Favorites\\V2\342\0025Nike\\Clickstream\\Ux\\Commerce\\Favorites\\V2\\GPBMetadata\352\002.Nike::Clickstream::Ux::Commerce::Favorites::V2b\006proto3"
+        "\017collection_item\030\001 \001(\01329.nike.clickstream.ux.commerce.favorites.v2.CollectionItemB\006\272H\003\310\001\001R\016collectionItemB\234\002\n" +
+        "1com.jalsalix.clickstream.ux.commerce.favorites.v2B\032CollectionItemClickedProtoH\002P\001\242\002\005NCUCF\252\002)Nike.Clickstream.Ux.Commerce.Favorites.V2\312\002)Nike\\Clickstream\\Ux\\Commerce\\Favorites\\V2\342\0025Nike\\Clickstream\\Ux\\Commerce\\Favorites\\V2\\GPBMetadata\352\002.Nike::Clickstream::Ux::Commerce::Favorites::V2b\006proto3"
     };
     // The dependency array must hold the imported files' descriptors. The call initializes
     // CollectionItemProto before this descriptor is built.

@@ -39,8 +39,8 @@ public abstract class CollectionItemProto {
         "\007product\030\n" +
         " \001(\0132*.nike.clickstream.core.commerce.v1.ProductH\000R\007productB\030\n" +
         "\017underlying_item\022\005\272H\002\010\001B\b\n" +
-        "\006_indexJ\004\b\003\020\nB\221\002\n" +
-        "-com.jalsalix.clickstream.ux.commerce.favorites.v2B\023CollectionItemProtoH\002P\001\242\002\005NCUCF\252\002)Nike.Clickstream.Ux.Commerce.Favorites.V2\312\002)Nike\\Clickstream\\Ux\\Commerce\\Favorites\\V2\342\0025Nike\\Clickstream\\Ux\\Commerce\\Favorites\\V2\\GPBMetadata\352\002.Nike::Clickstream::Ux::Commerce::Favorites::V2b\006proto3"
+        "\006_indexJ\004\b\003\020\nB\225\002\n" +
+        "1com.jalsalix.clickstream.ux.commerce.favorites.v2B\023CollectionItemProtoH\002P\001\242\002\005NCUCF\252\002)Nike.Clickstream.Ux.Commerce.Favorites.V2\312\002)Nike\\Clickstream\\Ux\\Commerce\\Favorites\\V2\342\0025Nike\\Clickstream\\Ux\\Commerce\\Favorites\\V2\\GPBMetadata\352\002.Nike::Clickstream::Ux::Commerce::Favorites::V2b\006proto3"
     };
     // The dependency descriptors are listed in import order. Both calls initialize ProductProto
     // and CollectionProto before this file's descriptor is built.

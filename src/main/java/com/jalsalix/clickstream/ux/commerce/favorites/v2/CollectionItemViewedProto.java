@@ -38,7 +38,7 @@ public abstract class CollectionItemViewedProto {
       "tem.proto\"\202\001\n\024CollectionItemViewed\022j\n\017co" +
       "llection_item\030\001 \001(\01329.nike.clickstream.u" +
       "x.commerce.favorites.v2.CollectionItemB\006" +
-      "\272H\003\310\001\001R\016collectionItemB\227\002\n-com.jalsalix.click" +
+      "\272H\003\310\001\001R\016collectionItemB\233\002\n1com.jalsalix.click" +
       "stream.ux.commerce.favorites.v2B\031Collect" +
       "ionItemViewedProtoH\002P\001\242\002\005NCUCF\252\002)Nike.Cli" +
       "ckstream.Ux.Commerce.Favorites.V2\312\002)Nike" +

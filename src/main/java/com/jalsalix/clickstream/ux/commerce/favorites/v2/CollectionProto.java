@@ -33,7 +33,7 @@ public abstract class CollectionProto {
       "\n:nike/clickstream/ux/commerce/favorites/" +
       "v2/collection.proto\022)nike.clickstream.ux" +
       ".commerce.favorites.v2\"+\n\nCollection\022\035\n" +
-      "\nitem_count\030\001 \001(\rR\titemCountB\215\002\n-com.jalsalix" +
+      "\nitem_count\030\001 \001(\rR\titemCountB\221\002\n1com.jalsalix" +
       ".clickstream.ux.commerce.favorites.v2B\017C" +
       "ollectionProtoH\002P\001\242\002\005NCUCF\252\002)Nike.Clickst" +
       "ream.Ux.Commerce.Favorites.V2\312\002)Nike\\Cli" +

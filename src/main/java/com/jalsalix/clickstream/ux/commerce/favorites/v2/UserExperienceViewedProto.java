@@ -38,7 +38,7 @@ public abstract class UserExperienceViewedProto {
       "oto\"u\n\024UserExperienceViewed\022]\n\ncollectio" +
       "n\030\002 \001(\01325.nike.clickstream.ux.commerce.f" +
       "avorites.v2.CollectionB\006\272H\003\310\001\001R\ncollectio" +
-      "nB\227\002\n-com.jalsalix.clickstream.ux.commerce.f" +
+      "nB\233\002\n1com.jalsalix.clickstream.ux.commerce.f" +
       "avorites.v2B\031UserExperienceViewedProtoH\002" +
       "P\001\242\002\005NCUCF\252\002)Nike.Clickstream.Ux.Commerc" +
       "e.Favorites.V2\312\002)Nike\\Clickstream\\Ux\\Com" +

@@ -2,7 +2,6 @@ package com.jalsalix.clickstream.ux.commerce.landing_screen.v2;
 
 import com.google.protobuf.RuntimeVersion;
 
-import app.device2.IllegalArgThrower;
 import app.device2.IllegalStateThrower;
 
 /**
@@ -63,9 +62,8 @@ public enum ClickableItem implements com.google.protobuf.ProtocolMessageEnum {
   public final int getNumber() {
     // UNRECOGNIZED has no wire number, so this raises instead of returning its -1.
     if (this == UNRECOGNIZED) {
-      IllegalArgThrower.raise(
+      throw new IllegalArgumentException(
           "Can't get the number of an unknown enum value.");
-      return 0;
     }
     return value;
   }
@@ -133,9 +131,8 @@ public enum ClickableItem implements com.google.protobuf.ProtocolMessageEnum {
   public static ClickableItem valueOf(
       com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
     if (desc.getType() != getDescriptor()) {
-      IllegalArgThrower.raise(
+      throw new IllegalArgumentException(
         "EnumValueDescriptor is not for this type.");
-      return null;
     }
     // Index -1 marks an unknown value and maps back to UNRECOGNIZED.
     if (desc.getIndex() == -1) {

@@ -64,7 +64,7 @@ public  abstract class ColorwaySelectedProto {
       "inspirationId\022S\n\007context\030\005 \001(\01321.nike.cl" +
       "ickstream.ux.commerce.mini_pdp.v1.Contex" +
       "tB\006\272H\003\310\001\001R\007contextB\026\n\rselected_item\022\005\272H\002" +
-      "\010\001J\004\010\002\020\003B\212\002\n,com.jalsalix.clickstream.ux.co" +
+      "\010\001J\004\010\002\020\003B\216\002\n0com.jalsalix.clickstream.ux.co" +
       "mmerce.mini_pdp.v1B\025ColorwaySelectedProt" +
       "oH\002P\001\242\002\005NCUCM\252\002\'Nike.Clickstream.Ux.Comm" +
       "erce.MiniPdp.V1\312\002\'Nike\\Clickstream\\Ux\\C" +

@@ -52,7 +52,7 @@ public  abstract class CtaClickedProto {
       "EW_FULL_PRODUCT_LINK\020\004\022\027\n\023CTA_ITEM_MODAL" +
       "_OPEN\020\005\022\030\n\024CTA_ITEM_MODAL_CLOSE\020\006\022\035\n\031CTA" +
       "_ITEM_IMAGE_NEXT_ARROW\020\007\022!\n\035CTA_ITEM_IMA" +
-      "GE_PREVIOUS_ARROW\020\010B\204\002\n,com.jalsalix.clickst" +
+      "GE_PREVIOUS_ARROW\020\010B\210\002\n0com.jalsalix.clickst" +
       "ream.ux.commerce.mini_pdp.v1B\017CtaClicked" +
       "ProtoH\002P\001\242\002\005NCUCM\252\002\'Nike.Clickstream.Ux.C" +
       "ommerce.MiniPdp.V1\312\002\'Nike\\Clickstream\\Ux" +

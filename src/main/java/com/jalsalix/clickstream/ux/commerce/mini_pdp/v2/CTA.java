@@ -5,7 +5,6 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 import com.google.protobuf.RuntimeVersion;
 
-import app.device2.IllegalArgThrower;
 import app.device2.IllegalStateThrower;
 
 /**
@@ -87,8 +86,7 @@ public enum CTA
       }
       return VALUES[descriptor.getIndex()];
     }
-    IllegalArgThrower.throwIllegalArgument("EnumValueDescriptor is not for this type.");
-    return null;
+    throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
   }
   
   @Override
@@ -103,8 +101,7 @@ public enum CTA
     if (this != UNRECOGNIZED) {
       return value;
     }
-    IllegalArgThrower.throwIllegalArgument("Can't get the number of an unknown enum value.");
-    return 0;
+    throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
   }
   
   @Override

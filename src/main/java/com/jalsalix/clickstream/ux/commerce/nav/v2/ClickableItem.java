@@ -5,7 +5,6 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 import com.google.protobuf.RuntimeVersion;
 
-import app.device2.IllegalArgThrower;
 import app.device2.IllegalStateThrower;
 
 /**
@@ -127,9 +126,8 @@ public enum ClickableItem
 
   public static ClickableItem valueOf(Descriptors.EnumValueDescriptor desc) {
     if (desc.getType() != getDescriptor()) {
-      IllegalArgThrower.throwIllegalArgument(
+      throw new IllegalArgumentException(
         "EnumValueDescriptor is not for this type.");
-      return null;
     }
     // Value descriptors made for numbers that are not in the enum carry index -1.
     if (desc.getIndex() == -1) {
@@ -149,9 +147,8 @@ public enum ClickableItem
   public final int getNumber() {
     // UNRECOGNIZED has no real wire number, so its -1 is never handed out here.
     if (this == UNRECOGNIZED) {
-      IllegalArgThrower.throwIllegalArgument(
+      throw new IllegalArgumentException(
           "Can't get the number of an unknown enum value.");
-      return 0;
     }
     return value;
   }

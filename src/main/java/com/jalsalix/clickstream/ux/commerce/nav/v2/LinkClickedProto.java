@@ -35,8 +35,8 @@ public abstract class LinkClickedProto {
       "am/ux/commerce/nav/v2/link.proto\"T\n" +
       "\013LinkClicked\022E\n" +
       "\004item\030\001 \001(\0132).nike.clickstream.ux.comm" +
-      "erce.nav.v2.LinkB\006\272H\003\310\001\001R\004itemB\360\001\n" +
-      "\'com.jalsalix.clickstream.ux.commerce.nav.v2B" +
+      "erce.nav.v2.LinkB\006\272H\003\310\001\001R\004itemB\364\001\n" +
+      "+com.jalsalix.clickstream.ux.commerce.nav.v2B" +
       "\020LinkClickedProtoH\002P\001\242\002\005NCUCN\252\002#Nike.Cl" +
       "ickstream.Ux.Commerce.Nav.V2\312\002#Nike\\Cli" +
       "ckstream\\Ux\\Commerce\\Nav\\V2\342\002/Nike\\Clic" +

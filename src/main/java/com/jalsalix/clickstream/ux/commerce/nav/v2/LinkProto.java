@@ -34,8 +34,8 @@ public abstract class LinkProto {
       "2\032\033buf/validate/validate.proto\"G\n" +
       "\004Link\022?\n\r" +
       "analytics_key\030\002 \001(\tB\032\272H\027r\0222\020^([a-z]|" +
-      "\\d){64}$\310\001\001R\014analyticsKeyB\351\001\n" +
-      "\'com.jalsalix.clickstream.ux.commerce.nav.v2B" +
+      "\\d){64}$\310\001\001R\014analyticsKeyB\355\001\n" +
+      "+com.jalsalix.clickstream.ux.commerce.nav.v2B" +
       "\tLinkProtoH\002P\001\242\002\005NCUCN\252\002#Nike.Clickstre" +
       "am.Ux.Commerce.Nav.V2\312\002#Nike\\Clickstream" +
       "\\Ux\\Commerce\\Nav\\V2\342\002/Nike\\Clickstream\\U" +

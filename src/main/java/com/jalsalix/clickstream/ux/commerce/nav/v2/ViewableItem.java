@@ -5,7 +5,6 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 import com.google.protobuf.RuntimeVersion;
 
-import app.device2.IllegalArgThrower;
 import app.device2.IllegalStateThrower;
 
 /**
@@ -36,13 +35,12 @@ public enum ViewableItem implements ProtocolMessageEnum {
 
     @Override
     public final int getNumber() {
-        // UNRECOGNIZED's -1 is never returned as a number. That case goes to IllegalArgThrower
+        // UNRECOGNIZED's -1 is never returned as a number. That case throws IllegalArgumentException
         // instead.
         if (this != UNRECOGNIZED) {
             return this.value;
         }
-        IllegalArgThrower.raise("Can't get the number of an unknown enum value.");
-        return 0;
+        throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
     }
 
     @Deprecated
@@ -93,8 +91,7 @@ public enum ViewableItem implements ProtocolMessageEnum {
 
     public static ViewableItem valueOf(Descriptors.EnumValueDescriptor desc) {
         if (desc.getType() != getDescriptor()) {
-            IllegalArgThrower.raise("EnumValueDescriptor is not for this type.");
-            return null;
+            throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
         } else if (desc.getIndex() == -1) {
             return UNRECOGNIZED;
         } else {

@@ -2,7 +2,6 @@ package com.jalsalix.clickstream.ux.commerce.nby.v1;
 
 import com.google.protobuf.RuntimeVersion;
 
-import app.device2.IllegalArgThrower;
 import app.device2.IllegalStateThrower;
 
 /**
@@ -176,11 +175,8 @@ public enum ClickableItem
   @Override
   public final int getNumber() {
     if (this == UNRECOGNIZED) {
-      // If throwIllegalArgument returns instead of throwing, getNumber returns 0, never -1.
-      IllegalArgThrower
-              .throwIllegalArgument(
+      throw new IllegalArgumentException(
                   "Can't get the number of an unknown enum value.");
-      return 0;
     }
     return value;
   }
@@ -272,9 +268,8 @@ public enum ClickableItem
       com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
     // Compared by identity, so a descriptor from any other enum type is refused.
     if (desc.getType() != getDescriptor()) {
-      IllegalArgThrower.throwIllegalArgument(
+      throw new IllegalArgumentException(
         "EnumValueDescriptor is not for this type.");
-      return null;
     }
     // Index -1 maps to UNRECOGNIZED; every other index is a position in VALUES.
     if (desc.getIndex() == -1) {

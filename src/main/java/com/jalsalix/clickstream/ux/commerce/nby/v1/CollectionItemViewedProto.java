@@ -32,7 +32,7 @@ public abstract class CollectionItemViewedProto {
   }
   static {
     java.lang.String[] descriptorData = {
-      "\n@nike/clickstream/ux/commerce/nby/v1/collection_item_viewed.proto\022#nike.clickstream.ux.commerce.nby.v1\032\033buf/validate/validate.proto\0329nike/clickstream/ux/commerce/nby/v1/collection_item.proto\"|\n\024CollectionItemViewed\022d\n\017collection_item\030\001 \001(\01323.nike.clickstream.ux.commerce.nby.v1.CollectionItemB\006\272H\003\310\001\001R\016collectionItemB\371\001\n\'com.jalsalix.clickstream.ux.commerce.nby.v1B\031CollectionItemViewedProtoH\002P\001\242\002\005NCUCN\252\002#Nike.Clickstream.Ux.Commerce.Nby.V1\312\002#Nike\\Clickstream\\Ux\\Commerce\\Nby\\V1\342\002/Nike\\Clickstream\\Ux\\Commerce\\Nby\\V1\\GPBMetadata\352\002(Nike::Clickstream::Ux::Commerce::Nby::V1b\006proto3"
+      "\n@nike/clickstream/ux/commerce/nby/v1/collection_item_viewed.proto\022#nike.clickstream.ux.commerce.nby.v1\032\033buf/validate/validate.proto\0329nike/clickstream/ux/commerce/nby/v1/collection_item.proto\"|\n\024CollectionItemViewed\022d\n\017collection_item\030\001 \001(\01323.nike.clickstream.ux.commerce.nby.v1.CollectionItemB\006\272H\003\310\001\001R\016collectionItemB\375\001\n+com.jalsalix.clickstream.ux.commerce.nby.v1B\031CollectionItemViewedProtoH\002P\001\242\002\005NCUCN\252\002#Nike.Clickstream.Ux.Commerce.Nby.V1\312\002#Nike\\Clickstream\\Ux\\Commerce\\Nby\\V1\342\002/Nike\\Clickstream\\Ux\\Commerce\\Nby\\V1\\GPBMetadata\352\002(Nike::Clickstream::Ux::Commerce::Nby::V1b\006proto3"
     };
     // Reading CollectionItemProto's descriptor forces that class, and in turn its own
     // dependencies, to initialize first.

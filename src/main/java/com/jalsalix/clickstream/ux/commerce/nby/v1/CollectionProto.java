@@ -31,7 +31,7 @@ public abstract class CollectionProto {
   }
   static {
     java.lang.String[] descriptorData = {
-      "\n4nike/clickstream/ux/commerce/nby/v1/collection.proto\022#nike.clickstream.ux.commerce.nby.v1\032\033buf/validate/validate.proto\"K\n\nCollection\022.\n\nitem_count\030\001 \001(\rB\n\272H\007*\002 \000\310\001\001H\000R\titemCount\210\001\001B\r\n\013_item_countB\357\001\n\'com.jalsalix.clickstream.ux.commerce.nby.v1B\017CollectionProtoH\002P\001\242\002\005NCUCN\252\002#Nike.Clickstream.Ux.Commerce.Nby.V1\312\002#Nike\\Clickstream\\Ux\\Commerce\\Nby\\V1\342\002/Nike\\Clickstream\\Ux\\Commerce\\Nby\\V1\\GPBMetadata\352\002(Nike::Clickstream::Ux::Commerce::Nby::V1b\006proto3"
+      "\n4nike/clickstream/ux/commerce/nby/v1/collection.proto\022#nike.clickstream.ux.commerce.nby.v1\032\033buf/validate/validate.proto\"K\n\nCollection\022.\n\nitem_count\030\001 \001(\rB\n\272H\007*\002 \000\310\001\001H\000R\titemCount\210\001\001B\r\n\013_item_countB\363\001\n+com.jalsalix.clickstream.ux.commerce.nby.v1B\017CollectionProtoH\002P\001\242\002\005NCUCN\252\002#Nike.Clickstream.Ux.Commerce.Nby.V1\312\002#Nike\\Clickstream\\Ux\\Commerce\\Nby\\V1\342\002/Nike\\Clickstream\\Ux\\Commerce\\Nby\\V1\\GPBMetadata\352\002(Nike::Clickstream::Ux::Commerce::Nby::V1b\006proto3"
     };
     // No dependency descriptors are passed, so building this file initializes no other class.
     fileDescriptor = Descriptors.FileDescriptor

@@ -31,7 +31,7 @@ public abstract class MarketingComponentProto {
   }
   static {
     java.lang.String[] descriptorData = {
-      "\n=nike/clickstream/ux/commerce/nby/v1/marketing_component.proto\022#nike.clickstream.ux.commerce.nby.v1\032\033buf/validate/validate.proto\"C\n\022MarketingComponent\022-\n\014component_id\030\001 \001(\tB\n\272H\007r\002\020\001\310\001\001R\013componentIdB\367\001\n\'com.jalsalix.clickstream.ux.commerce.nby.v1B\027MarketingComponentProtoH\002P\001\242\002\005NCUCN\252\002#Nike.Clickstream.Ux.Commerce.Nby.V1\312\002#Nike\\Clickstream\\Ux\\Commerce\\Nby\\V1\342\002/Nike\\Clickstream\\Ux\\Commerce\\Nby\\V1\\GPBMetadata\352\002(Nike::Clickstream::Ux::Commerce::Nby::V1b\006proto3"
+      "\n=nike/clickstream/ux/commerce/nby/v1/marketing_component.proto\022#nike.clickstream.ux.commerce.nby.v1\032\033buf/validate/validate.proto\"C\n\022MarketingComponent\022-\n\014component_id\030\001 \001(\tB\n\272H\007r\002\020\001\310\001\001R\013componentIdB\373\001\n+com.jalsalix.clickstream.ux.commerce.nby.v1B\027MarketingComponentProtoH\002P\001\242\002\005NCUCN\252\002#Nike.Clickstream.Ux.Commerce.Nby.V1\312\002#Nike\\Clickstream\\Ux\\Commerce\\Nby\\V1\342\002/Nike\\Clickstream\\Ux\\Commerce\\Nby\\V1\\GPBMetadata\352\002(Nike::Clickstream::Ux::Commerce::Nby::V1b\006proto3"
     };
     // No dependency descriptors are passed, so no other class is initialized here.
     fileDescriptor = Descriptors.FileDescriptor

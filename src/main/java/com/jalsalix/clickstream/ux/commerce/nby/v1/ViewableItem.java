@@ -1,6 +1,5 @@
 package com.jalsalix.clickstream.ux.commerce.nby.v1;
 
-import app.device2.IllegalArgThrower;
 import app.device2.IllegalStateThrower;
 
 /**
@@ -43,9 +42,8 @@ public enum ViewableItem
     public final int getNumber() {
         // UNRECOGNIZED has no number, so -1 is never returned as a wire value.
         if (this == UNRECOGNIZED) {
-            IllegalArgThrower.raise(
+            throw new IllegalArgumentException(
                     "Can't get the number of an unknown enum value.");
-            return 0;
         }
         return value;
     }
@@ -118,9 +116,8 @@ public enum ViewableItem
     public static ViewableItem valueOf(
             com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
         if (desc.getType() != getDescriptor()) {
-            IllegalArgThrower.raise(
+            throw new IllegalArgumentException(
                     "EnumValueDescriptor is not for this type.");
-            return null;
         }
         // A descriptor index of -1 marks a value unknown to this enum and maps to UNRECOGNIZED.
         if (desc.getIndex() == -1) {

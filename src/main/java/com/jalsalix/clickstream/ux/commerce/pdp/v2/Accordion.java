@@ -1,6 +1,5 @@
 package com.jalsalix.clickstream.ux.commerce.pdp.v2;
 
-import app.device2.IllegalArgThrower;
 import app.device2.IllegalStateThrower;
 
 /**
@@ -48,9 +47,8 @@ public enum Accordion
     if (this != UNRECOGNIZED) {
       return value;
     }
-    IllegalArgThrower.raise(
+    throw new IllegalArgumentException(
         "Can't get the number of an unknown enum value.");
-    return 0;
   }
 
   /**
@@ -125,9 +123,8 @@ public enum Accordion
   public static Accordion valueOf(
       com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
     if (desc.getType() != getDescriptor()) {
-      IllegalArgThrower.raise(
+      throw new IllegalArgumentException(
         "EnumValueDescriptor is not for this type.");
-      return null;
     }
     if (desc.getIndex() == -1) {
       return UNRECOGNIZED;

@@ -2,7 +2,6 @@ package com.jalsalix.clickstream.ux.commerce.pdp.v2;
 
 import com.google.protobuf.GeneratedMessage;
 
-import app.device2.IllegalArgThrower;
 import app.device2.IllegalStateThrower;
 
 /**
@@ -80,9 +79,8 @@ public final class AccordionVisibilityModified extends GeneratedMessage implemen
       if (this != UNRECOGNIZED) {
         return value;
       }
-      IllegalArgThrower.raise(
+      throw new IllegalArgumentException(
           "Can't get the number of an unknown enum value.");
-      return 0;
     }
 
     /**
@@ -150,9 +148,8 @@ public final class AccordionVisibilityModified extends GeneratedMessage implemen
     public static Operation valueOf(
         com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
       if (desc.getType() != getDescriptor()) {
-        IllegalArgThrower.raise(
+        throw new IllegalArgumentException(
           "EnumValueDescriptor is not for this type.");
-        return null;
       }
       if (desc.getIndex() == -1) {
         return UNRECOGNIZED;

@@ -53,7 +53,7 @@ abstract class AccordionVisibilityModifiedProto {
           "\037\n\033ACCORDION_HOW_THIS_WAS_MADE\020\001\022\027\n\023ACCO" +
           "RDION_MORE_INFO\020\002\022\025\n\021ACCORDION_REVIEWS\020\003" +
           "\022\"\n\036ACCORDION_SHIPPING_AND_RETURNS\020\004\022\032\n\026" +
-          "ACCORDION_SIZE_AND_FIT\020\005B\200\002\n\'com.jalsalix.cl" +
+          "ACCORDION_SIZE_AND_FIT\020\005B\204\002\n+com.jalsalix.cl" +
           "ickstream.ux.commerce.pdp.v2B AccordionV" +
           "isibilityModifiedProtoH\002P\001\242\002\005NCUCP\252\002#Ni" +
           "ke.Clickstream.Ux.Commerce.Pdp.V2\312\002#Nike" +

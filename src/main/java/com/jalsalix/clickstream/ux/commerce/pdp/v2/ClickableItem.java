@@ -1,6 +1,5 @@
 package com.jalsalix.clickstream.ux.commerce.pdp.v2;
 
-import app.device2.IllegalArgThrower;
 import com.google.protobuf.RuntimeVersion;
 import app.device2.IllegalStateThrower;
 
@@ -315,14 +314,12 @@ public enum ClickableItem
 
 
   /**
-   * Returns the wire number stored in the constructor. UNRECOGNIZED has none, so it is reported
-   * through IllegalArgThrower.throwIllegalArgument instead of exposing -1.
+   * Returns the wire number stored in the constructor. UNRECOGNIZED has none, so it throws
+   * IllegalArgumentException instead of exposing -1.
    */
   public final int getNumber() {
     if (this == UNRECOGNIZED) {
-      IllegalArgThrower.throwIllegalArgument("Can't get the number of an unknown enum value.");
-      // Reached only if the reporting call returns.
-      return 0;
+      throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
     }
     return value;
   }
@@ -444,8 +441,7 @@ public enum ClickableItem
     // Compares by identity, so a descriptor from any other enum type is rejected before its index
     // is used here.
     if (desc.getType() != getDescriptor()) {
-      IllegalArgThrower.throwIllegalArgument("EnumValueDescriptor is not for this type.");
-      return null;
+      throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
     }
     // An index of -1 marks a descriptor value that this build does not know, so it maps to
     // UNRECOGNIZED instead of indexing the array.

@@ -38,7 +38,7 @@ abstract class CollectionViewedProto {
           "pdp/v2/collection.proto\"k\n\020CollectionVi" +
           "ewed\022W\n\ncollection\030\001 \001(\0132/.nike.clickst" +
           "ream.ux.commerce.pdp.v2.CollectionB\006\272H\003" +
-          "\310\001\001R\ncollectionB\365\001\n\'com.jalsalix.clickstream" +
+          "\310\001\001R\ncollectionB\371\001\n+com.jalsalix.clickstream" +
           ".ux.commerce.pdp.v2B\025CollectionViewedPro" +
           "toH\002P\001\242\002\005NCUCP\252\002#Nike.Clickstream.Ux.Com" +
           "merce.Pdp.V2\312\002#Nike\\Clickstream\\Ux\\Commer" +

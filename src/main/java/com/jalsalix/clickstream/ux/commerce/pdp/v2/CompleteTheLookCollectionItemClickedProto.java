@@ -40,7 +40,7 @@ public abstract class CompleteTheLookCollectionItemClickedProto {
           + " this.cta == 3 ? has(this.product) : true*\310\001\n\022CompleteTheLookCTA\022%\n!COMPLE"
           + "TE_THE_LOOK_CTA_UNSPECIFIED\020\000\022,\n(COMPLETE_THE_LOOK_CTA_VIEW_ENTIRE_OUTFI"
           + "T\020\001\022\'\n#COMPLETE_THE_LOOK_CTA_PRODUCT_POPUP\020\002\0224\n0COMPLETE_THE_LOOK_CTA_"
-          + "VIEW_ENTIRE_OUTFIT_PRODUCT\020\003B\211\002\n\'com.jalsalix.clickstream.ux.commerce.pdp.v"
+          + "VIEW_ENTIRE_OUTFIT_PRODUCT\020\003B\215\002\n+com.jalsalix.clickstream.ux.commerce.pdp.v"
           + "2B)CompleteTheLookCollectionItemClickedProtoH\002P\001\242\002\005NCUCP\252\002#Nike.Clickstream"
           + ".Ux.Commerce.Pdp.V2\312\002#Nike\\Clickstream\\Ux\\Commerce\\Pdp\\V2\342\002/Nike\\Clicks"
           + "tream\\Ux\\Commerce\\Pdp\\V2\\GPBMetadata\352\002(Nike::Clickstream::Ux::Commerce::P"

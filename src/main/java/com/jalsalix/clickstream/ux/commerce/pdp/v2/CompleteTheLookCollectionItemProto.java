@@ -32,7 +32,7 @@ public abstract class CompleteTheLookCollectionItemProto {
           + " \001(\0132>.nike.clickstream.ux.commerce.pdp.v2.CompleteTheLookCollectionB\006\272"
           + "H\003\310\001\001R\ncollection\022(\n\005index\030\002 \001(\rB\r\272H\n*\005\030\347\007(\000\310\001\001H\000R\005index\210\001\001\022P\n\010p"
           + "roducts\030\003 \003(\0132*.nike.clickstream.core.commerce.v1.ProductB\010\272H\005\222\001\002\010"
-          + "\001R\010productsB\010\n\006_indexB\202\002\n\'com.jalsalix.clickstream.ux.commerce.pdp.v2"
+          + "\001R\010productsB\010\n\006_indexB\206\002\n+com.jalsalix.clickstream.ux.commerce.pdp.v2"
           + "B\"CompleteTheLookCollectionItemProtoH\002P\001\242\002\005NCUCP\252\002#Nike.Clickstream.U"
           + "x.Commerce.Pdp.V2\312\002#Nike\\Clickstream\\Ux\\Commerce\\Pdp\\V2\342\002/Nike\\Click"
           + "stream\\Ux\\Commerce\\Pdp\\V2\\GPBMetadata\352\002(Nike::Clickstream::Ux::Commerce:"

@@ -31,7 +31,7 @@ public abstract class EpdpCollectionItemProto {
           + "tent\022N\n\ncollection\030\004 \001(\0132,.nike.clickstream.core.content.v2.Coll"
           + "ectionH\000R\ncollection\022F\n\007product\030\005 \001(\0132*.nike.clickstream.co"
           + "re.commerce.v1.ProductH\000R\007productB\030\n\017underlying_item\022\005\272H\002\010\001B\010\n\006"
-          + "_indexB\367\001\n\'com.jalsalix.clickstream.ux.commerce.pdp.v2B\027EpdpCollection"
+          + "_indexB\373\001\n+com.jalsalix.clickstream.ux.commerce.pdp.v2B\027EpdpCollection"
           + "ItemProtoH\002P\001\242\002\005NCUCP\252\002#Nike.Clickstream.Ux.Commerce.Pdp.V2\312\002"
           + "#Nike\\Clickstream\\Ux\\Commerce\\Pdp\\V2\342\002/Nike\\Clickstream\\Ux\\Commerce\\Pdp"
           + "\\V2\\GPBMetadata\352\002(Nike::Clickstream::Ux::Commerce::Pdp::V2b\006proto3"

@@ -29,7 +29,7 @@ public abstract class EpdpCollectionItemViewedProto {
           + "eam.ux.commerce.pdp.v2\032\033buf/validate/validate.proto\032>nike/clickstream/ux/"
           + "commerce/pdp/v2/epdp_collection_item.proto\"\204\001\n\030EPDPCollectionItemViewed\022h\n\017c"
           + "ollection_item\030\001 \001(\01327.nike.clickstream.ux.commerce.pdp.v2.EPDPCo"
-          + "llectionItemB\006\272H\003\310\001\001R\016collectionItemB\375\001\n\'com.jalsalix.clickstream.ux.c"
+          + "llectionItemB\006\272H\003\310\001\001R\016collectionItemB\201\002\n+com.jalsalix.clickstream.ux.c"
           + "ommerce.pdp.v2B\035EpdpCollectionItemViewedProtoH\002P\001\242\002\005NCUCP\252\002#Nike.Click"
           + "stream.Ux.Commerce.Pdp.V2\312\002#Nike\\Clickstream\\Ux\\Commerce\\Pdp\\V2\342\002/Nik"
           + "e\\Clickstream\\Ux\\Commerce\\Pdp\\V2\\GPBMetadata\352\002(Nike::Clickstream::Ux::C"

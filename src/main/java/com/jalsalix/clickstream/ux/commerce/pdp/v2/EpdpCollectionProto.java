@@ -25,7 +25,7 @@ public abstract class EpdpCollectionProto {
           + "lection\022&\n\nitem_count\030\001 \001(\rB\007\272H\004*\002(\001R\titemCount\022T\n\ncollection\030\002 \001"
           + "(\0132,.nike.clickstream.core.content.v2.CollectionB\006\272H\003\310\001\001R\ncollection"
           + "\022C\n\007content\030\003 \001(\0132).nike.clickstream.core.content.v2.ContentR"
-          + "\007contentB\363\001\n\'com.jalsalix.clickstream.ux.commerce.pdp.v2B\023EpdpCollectio"
+          + "\007contentB\367\001\n+com.jalsalix.clickstream.ux.commerce.pdp.v2B\023EpdpCollectio"
           + "nProtoH\002P\001\242\002\005NCUCP\252\002#Nike.Clickstream.Ux.Commerce.Pdp.V2\312\002#Nike\\C"
           + "lickstream\\Ux\\Commerce\\Pdp\\V2\342\002/Nike\\Clickstream\\Ux\\Commerce\\Pdp\\V2\\GP"
           + "BMetadata\352\002(Nike::Clickstream::Ux::Commerce::Pdp::V2b\006proto3"

@@ -24,7 +24,7 @@ public abstract class EpdpCollectionViewedProto {
           + "x.commerce.pdp.v2\032\033buf/validate/validate.proto\0329nike/clickstream/ux/commer"
           + "ce/pdp/v2/epdp_collection.proto\"s\n\024EPDPCollectionViewed\022[\n\ncollection\030\001 \001"
           + "(\01323.nike.clickstream.ux.commerce.pdp.v2.EPDPCollectionB\006\272H\003\310\001\001R\nco"
-          + "llectionB\371\001\n\'com.jalsalix.clickstream.ux.commerce.pdp.v2B\031EpdpCollection"
+          + "llectionB\375\001\n+com.jalsalix.clickstream.ux.commerce.pdp.v2B\031EpdpCollection"
           + "ViewedProtoH\002P\001\242\002\005NCUCP\252\002#Nike.Clickstream.Ux.Commerce.Pdp.V2\312\002#N"
           + "ike\\Clickstream\\Ux\\Commerce\\Pdp\\V2\342\002/Nike\\Clickstream\\Ux\\Commerce\\Pdp"
           + "\\V2\\GPBMetadata\352\002(Nike::Clickstream::Ux::Commerce::Pdp::V2b\006proto3"

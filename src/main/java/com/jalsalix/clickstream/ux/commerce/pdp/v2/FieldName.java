@@ -2,7 +2,6 @@ package com.jalsalix.clickstream.ux.commerce.pdp.v2;
 
 import com.google.protobuf.RuntimeVersion;
 
-import app.device2.IllegalArgThrower;
 import app.device2.IllegalStateThrower;
 
 /**
@@ -119,14 +118,13 @@ public enum FieldName
 
 
   /**
-   * UNRECOGNIZED has no wire number, so it is passed to IllegalArgThrower.raise instead of
+   * UNRECOGNIZED has no wire number, so it throws IllegalArgumentException instead of
    * returning -1.
    */
   public final int getNumber() {
     if (this == UNRECOGNIZED) {
-      IllegalArgThrower.raise(
+      throw new IllegalArgumentException(
           "Can't get the number of an unknown enum value.");
-      return 0;
     }
     return value;
   }
@@ -204,9 +202,8 @@ public enum FieldName
   public static FieldName valueOf(
       com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
     if (desc.getType() != getDescriptor()) {
-      IllegalArgThrower.raise(
+      throw new IllegalArgumentException(
         "EnumValueDescriptor is not for this type.");
-      return null;
     }
     // An index of -1 marks a value that is unknown to this enum.
     if (desc.getIndex() == -1) {

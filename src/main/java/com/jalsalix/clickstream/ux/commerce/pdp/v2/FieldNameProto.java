@@ -25,7 +25,7 @@ public abstract class FieldNameProto {
           + "LIVERY_METHOD\020\004\022\031\n\025FIELD_NAME_FIRST_NAME\020\005\022\030\n\024FIELD_NAME_"
           + "LAST_NAME\020\006\022\024\n\020FIELD_NAME_EMAIL\020\007\022\032\n\026FIELD_NAME_SELECT_SIZE"
           + "\020\010\022\031\n\025FIELD_NAME_SELECT_FIT\020\t\022\034\n\030FIELD_NAME_SELECT_GENDE"
-          + "R\020\nB\356\001\n\'com.jalsalix.clickstream.ux.commerce.pdp.v2B\016FieldNameProtoH"
+          + "R\020\nB\362\001\n+com.jalsalix.clickstream.ux.commerce.pdp.v2B\016FieldNameProtoH"
           + "\002P\001\242\002\005NCUCP\252\002#Nike.Clickstream.Ux.Commerce.Pdp.V2\312\002#Nike\\Clicks"
           + "tream\\Ux\\Commerce\\Pdp\\V2\342\002/Nike\\Clickstream\\Ux\\Commerce\\Pdp\\V2\\GPBMe"
           + "tadata\352\002(Nike::Clickstream::Ux::Commerce::Pdp::V2b\006proto3"

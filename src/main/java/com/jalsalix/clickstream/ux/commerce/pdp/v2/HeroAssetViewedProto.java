@@ -41,7 +41,7 @@ abstract class HeroAssetViewedProto {
           "ed\022J\n\005asset\030\001 \001(\0132,.nike.clickstream.cor" +
           "e.content.v1.MediaAssetB\006\272H\003\310\001\001R\005asset\022\'" +
           "\n\005index\030\003 \001(\rB\014\272H\t*\004\030((\000\310\001\001H\000R\005index\210\001\001B\010" +
-          "\n\006_indexB\364\001\n\'com.jalsalix.clickstream.ux.comm" +
+          "\n\006_indexB\370\001\n+com.jalsalix.clickstream.ux.comm" +
           "erce.pdp.v2B\024HeroAssetViewedProtoH\002P\001\242\002\005" +
           "NCUCP\252\002#Nike.Clickstream.Ux.Commerce.Pdp" +
           ".V2\312\002#Nike\\Clickstream\\Ux\\Commerce\\Pdp\\V2" +

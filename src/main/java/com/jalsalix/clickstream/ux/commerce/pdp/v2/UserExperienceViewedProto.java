@@ -40,7 +40,7 @@ abstract class UserExperienceViewedProto {
           "ce/pdp/v2/context.proto\"f\n\024UserExperien" +
           "ceViewed\022N\n\007context\030\001 \001(\0132,.nike.clickst" +
           "ream.ux.commerce.pdp.v2.ContextB\006\272H\003\310\001\001R" +
-          "\007contextB\371\001\n\'com.jalsalix.clickstream.ux.comm" +
+          "\007contextB\375\001\n+com.jalsalix.clickstream.ux.comm" +
           "erce.pdp.v2B\031UserExperienceViewedProtoH\002" +
           "P\001\242\002\005NCUCP\252\002#Nike.Clickstream.Ux.Commerc" +
           "e.Pdp.V2\312\002#Nike\\Clickstream\\Ux\\Commerce\\Pd" +

@@ -5,7 +5,6 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 import com.google.protobuf.RuntimeVersion;
 
-import app.device2.IllegalArgThrower;
 import app.device2.IllegalStateThrower;
 
 public enum ClickableItem implements ProtocolMessageEnum {
@@ -89,14 +88,13 @@ public enum ClickableItem implements ProtocolMessageEnum {
   }
 
   /**
-   * @return The numeric wire value of the enum value; reported through the helper for UNRECOGNIZED.
+   * @return The numeric wire value of the enum value; IllegalArgumentException for UNRECOGNIZED.
    */
   @Override
   public final int getNumber() {
     if (this == UNRECOGNIZED) {
-      IllegalArgThrower.raise(
+      throw new IllegalArgumentException(
               "Can't get the number of an unknown enum value.");
-      return 0;
     }
     return value;
   }
@@ -119,8 +117,7 @@ public enum ClickableItem implements ProtocolMessageEnum {
    */
   public static ClickableItem valueOf(Descriptors.EnumValueDescriptor descriptor) {
     if (descriptor.getType() != getDescriptor()) {
-      IllegalArgThrower.raise("EnumValueDescriptor is not for this type.");
-      return null;
+      throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
     }
     // Index -1 marks an unknown value and maps to UNRECOGNIZED instead of indexing VALUES.
     if (descriptor.getIndex() == -1) {

@@ -5,7 +5,6 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 import com.google.protobuf.RuntimeVersion;
 
-import app.device2.IllegalArgThrower;
 import app.device2.IllegalStateThrower;
 
 public enum ClickableItem
@@ -54,10 +53,8 @@ public enum ClickableItem
   @Override
   public final int getNumber() {
     if (this == UNRECOGNIZED) {
-      IllegalArgThrower.raise(
+      throw new IllegalArgumentException(
           "Can't get the number of an unknown enum value.");
-      // Satisfies Java's return rule; runs only if raise returns normally.
-      return 0;
     }
     return value;
   }
@@ -130,9 +127,8 @@ public enum ClickableItem
   public static ClickableItem valueOf(
       Descriptors.EnumValueDescriptor desc) {
     if (desc.getType() != getDescriptor()) {
-      IllegalArgThrower.raise(
+      throw new IllegalArgumentException(
         "EnumValueDescriptor is not for this type.");
-      return null;
     }
     // A descriptor index of -1 maps to UNRECOGNIZED rather than indexing VALUES.
     if (desc.getIndex() == -1) {

@@ -5,7 +5,6 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 import com.google.protobuf.RuntimeVersion;
 
-import app.device2.IllegalArgThrower;
 import app.device2.IllegalStateThrower;
 
 public enum ClickableItem implements ProtocolMessageEnum {
@@ -71,9 +70,7 @@ public enum ClickableItem implements ProtocolMessageEnum {
   @Override
   public final int getNumber() {
     if (this == UNRECOGNIZED) {
-      IllegalArgThrower.throwIllegalArgument("Can't get the number of an unknown enum value.");
-      // The compiler cannot see that the thrower call throws, so a return value is still required.
-      return 0;
+      throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
     }
     return value;
   }
@@ -149,8 +146,7 @@ public enum ClickableItem implements ProtocolMessageEnum {
 
   public static ClickableItem valueOf(Descriptors.EnumValueDescriptor desc) {
     if (desc.getType() != getDescriptor()) {
-      IllegalArgThrower.throwIllegalArgument("EnumValueDescriptor is not for this type.");
-      return null;
+      throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
     }
     // A descriptor index of -1 maps to UNRECOGNIZED instead of being used to index VALUES.
     if (desc.getIndex() == -1) {

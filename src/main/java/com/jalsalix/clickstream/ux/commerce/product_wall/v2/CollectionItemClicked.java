@@ -19,7 +19,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import app.device2.IllegalArgThrower;
 import app.device2.IllegalStateThrower;
 
 public final class CollectionItemClicked extends GeneratedMessage implements CollectionItemClickedOrBuilder {
@@ -69,9 +68,8 @@ public final class CollectionItemClicked extends GeneratedMessage implements Col
 
     public final int getNumber() {
       if (this == UNRECOGNIZED) {
-        IllegalArgThrower.throwIllegalArgument(
+        throw new IllegalArgumentException(
             "Can't get the number of an unknown enum value.");
-        return 0;
       }
       return value;
     }
@@ -133,9 +131,8 @@ public final class CollectionItemClicked extends GeneratedMessage implements Col
     public static ItemPart valueOf(
         Descriptors.EnumValueDescriptor desc) {
       if (desc.getType() != getDescriptor()) {
-        IllegalArgThrower.throwIllegalArgument(
+        throw new IllegalArgumentException(
           "EnumValueDescriptor is not for this type.");
-        return null;
       }
       if (desc.getIndex() == -1) {
         return UNRECOGNIZED;

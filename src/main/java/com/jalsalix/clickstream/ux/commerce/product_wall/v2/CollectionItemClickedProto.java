@@ -44,12 +44,12 @@ public abstract class CollectionItemClickedProto {
       + "mClicked.ItemPartR\010itemPart\"@\n"
       + "\010ItemPart\022\031\n"
       + "\025ITEM_PART_UNSPECIFIED\020\000\022\031\n"
-      + "\025ITEM_PART_ADD_TO_CART\020\001B\243\002\n"
+      + "\025ITEM_PART_ADD_TO_CART\020\001B\223\002\n"
       + "0com.nike.clickstream.ux.commerce.product_wall.v2B"
-      + "\032CollectionItemClickedProtoH\002P\001\242\002\005NCUCP\252\002+Nike.Clickstream.U"
-      + "x.Commerce.DalnoVo.V2\312\002+Nike\\Clickstream\\Ux\\"
-      + "Commerce\\DalnoVo\\V2\342\0027Nike\\Clickstream\\Ux\\Commer"
-      + "ce\\DalnoVo\\V2\\GPBMetadata\352\0020Nike::Clickstream::U"
+      + "\032CollectionItemClickedProtoH\002P\001\242\002\005NCUCP\252\002\'Nike.Clickstream.U"
+      + "x.Commerce.DalnoVo.V2\312\002\'Nike\\Clickstream\\Ux\\"
+      + "Commerce\\DalnoVo\\V2\342\0023Nike\\Clickstream\\Ux\\Commer"
+      + "ce\\DalnoVo\\V2\\GPBMetadata\352\002,Nike::Clickstream::U"
       + "x::Commerce::DalnoVo::V2b\006proto3"
     };
     // Calling CollectionItemProto.getDescriptor() initializes that class first. The

@@ -50,11 +50,11 @@ public abstract class CollectionItemProto {
       + "\007content\030\013 \001(\0132).nike.clickstream.core.cont"
       + "ent.v2.ContentH\000R\007contentB\030\n"
       + "\017underlying_item\022\005\272H\002\010\001B\010\n"
-      + "\006_indexJ\004\010\003\020\nB\234\002\n"
+      + "\006_indexJ\004\010\003\020\nB\220\002\n"
       + "0com.nike.clickstream.ux.commerce.product_wall.v2B\023CollectionItemPro"
-      + "toH\002P\001\242\002\005NCUCP\252\002+Nike.Clickstream.Ux.Commerce.DalnoVo.V2\312\002+Nik"
-      + "e\\Clickstream\\Ux\\Commerce\\ProductWall\\V2\342\0027Nike\\Clickstream\\Ux\\Commer"
-      + "ce\\DalnoVo\\V2\\GPBMetadata\352\0020Nike::Clickstream::Ux::Commerce::DalnoVo::V2b\006proto3"
+      + "toH\002P\001\242\002\005NCUCP\252\002\'Nike.Clickstream.Ux.Commerce.DalnoVo.V2\312\002+Nik"
+      + "e\\Clickstream\\Ux\\Commerce\\ProductWall\\V2\342\0023Nike\\Clickstream\\Ux\\Commer"
+      + "ce\\DalnoVo\\V2\\GPBMetadata\352\002,Nike::Clickstream::Ux::Commerce::DalnoVo::V2b\006proto3"
     };
     // Each dependency's getDescriptor() call initializes that class first. This lets the
     // collection, product and content field types resolve during this build.

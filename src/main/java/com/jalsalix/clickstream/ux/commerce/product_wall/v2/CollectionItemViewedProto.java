@@ -38,11 +38,11 @@ public abstract class CollectionItemViewedProto {
       + "\024CollectionItemViewed\022m\n"
       + "\017collection_item\030\001 \001(\0132<.nike.clickst"
       + "ream.ux.commerce.product_wall.v2.CollectionItemB\006\272H\003\310\001\001R\016c"
-      + "ollectionItemB\242\002\n"
+      + "ollectionItemB\226\002\n"
       + "0com.nike.clickstream.ux.commerce.product_wall.v2B\031CollectionItemViewe"
-      + "dProtoH\002P\001\242\002\005NCUCP\252\002+Nike.Clickstream.Ux.Commerce.DalnoVo.V2\312\002+Nik"
-      + "e\\Clickstream\\Ux\\Commerce\\ProductWall\\V2\342\0027Nike\\Clickstream\\Ux\\Commer"
-      + "ce\\DalnoVo\\V2\\GPBMetadata\352\0020Nike::Clickstream::Ux::Commerce::DalnoVo::V2b\006proto3"
+      + "dProtoH\002P\001\242\002\005NCUCP\252\002\'Nike.Clickstream.Ux.Commerce.DalnoVo.V2\312\002+Nik"
+      + "e\\Clickstream\\Ux\\Commerce\\ProductWall\\V2\342\0023Nike\\Clickstream\\Ux\\Commer"
+      + "ce\\DalnoVo\\V2\\GPBMetadata\352\002,Nike::Clickstream::Ux::Commerce::DalnoVo::V2b\006proto3"
     };
     // CollectionItemProto is initialized by this call so that collection_item's type resolves
     // during the build.

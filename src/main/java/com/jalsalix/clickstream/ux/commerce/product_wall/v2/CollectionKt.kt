@@ -261,6 +261,9 @@ public object CollectionKt {
       get() = _builder.getUnderlyingCollectionCase()
   }
 
+  @kotlin.jvm.JvmName("-initializesearch")
+  public inline fun search(block: com.jalsalix.clickstream.ux.commerce.product_wall.v2.CollectionKt.SearchKt.Dsl.() -> kotlin.Unit): com.jalsalix.clickstream.ux.commerce.product_wall.v2.Collection.Search =
+    com.jalsalix.clickstream.ux.commerce.product_wall.v2.CollectionKt.SearchKt.Dsl._create(com.jalsalix.clickstream.ux.commerce.product_wall.v2.Collection.Search.newBuilder()).apply { block() }._build()
   /**
    * Scope for Collection.Search. It wraps one builder holding 'search_terms'.
    */

@@ -70,9 +70,9 @@ public abstract class CollectionProto {
       + "\006Search\022-\n"
       + "\014search_terms\030\001 \001(\tB\n"
       + "\272H\007r\005\020\001\030\200\002R\013searchTermsB\036\n"
-      + "\025underlying_collection\022\005\272H\002\010\001J\004\010\004\020\020B\230\002\n"
+      + "\025underlying_collection\022\005\272H\002\010\001J\004\010\004\020\020B\220\002\n"
       + "0com.nike.clickstream.ux.commerce.product_wall.v2B\017CollectionProtoH\002P\001\242\002\005NCUCP\252\002+Nike.Clickstream.Ux.Commerce.ProductW"
-      + "all.V2\312\002+Nike\\Clickstream\\Ux\\Commerce\\DalnoVo\\V2\342\0027Nike\\Clickstrea"
+      + "all.V2\312\002\'Nike\\Clickstream\\Ux\\Commerce\\DalnoVo\\V2\342\0023Nike\\Clickstrea"
       + "m\\Ux\\Commerce\\DalnoVo\\V2\\GPBMetadata\352\0020Nike::Clickstream::Ux::Commerce::Produ"
       + "ctWall::V2b\006proto3"
     };

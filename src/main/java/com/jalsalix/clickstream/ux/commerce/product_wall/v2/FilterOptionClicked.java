@@ -19,7 +19,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import app.device2.IllegalArgThrower;
 import app.device2.IllegalStateThrower;
 
 /**
@@ -105,10 +104,7 @@ public final class FilterOptionClicked extends
     @Override
     public final int getNumber() {
       if (this == UNRECOGNIZED) {
-        IllegalArgThrower.raise("Can't get the number of an unknown enum value.");
-        // Reached only if the call above returns normally. In that case the caller gets 0, which
-        // is the OPERATION_UNSPECIFIED number, not the -1 held by UNRECOGNIZED.
-        return 0;
+        throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
       }
       return value;
     }
@@ -183,9 +179,8 @@ public final class FilterOptionClicked extends
     public static Operation valueOf(
         Descriptors.EnumValueDescriptor desc) {
       if (desc.getType() != getDescriptor()) {
-        IllegalArgThrower.raise(
+        throw new IllegalArgumentException(
           "EnumValueDescriptor is not for this type.");
-        return null;
       }
       // An index of -1 marks a descriptor for a number this enum does not know, so it maps to
       // UNRECOGNIZED instead of an array slot.

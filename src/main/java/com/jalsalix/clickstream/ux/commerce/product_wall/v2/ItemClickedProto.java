@@ -47,9 +47,9 @@ public abstract class ItemClickedProto {
       "\034CLICKABLE_ITEM_PICKUP_TOGGLE\020\003\022$\n" +
       " CLICKABLE_ITEM_FILTER_MENU_CLOSE\020\004\0223\n" +
       "/CLICKABLE_ITEM_BARCODE_PRODUCT_UNAVAILABLE_SHOP\020\005\022;\n" +
-      "7CLICKABLE_ITEM_BARCODE_PRODUCT_UNAVAILABLE_SCAN_ANOTHER\020\006B\231\002\n" +
+      "7CLICKABLE_ITEM_BARCODE_PRODUCT_UNAVAILABLE_SCAN_ANOTHER\020\006B\225\002\n" +
       "0com.nike.clickstream.ux.commerce.product_wall.v2B" +
-      "\020ItemClickedProtoH\002P\001\242\002\005NCUCP\252\002+Nike.Clickstream.Ux.Commer" +
+      "\020ItemClickedProtoH\002P\001\242\002\005NCUCP\252\002\'Nike.Clickstream.Ux.Commer" +
       "ce.DalnoVo.V2\312\002+Nike\\Clickstream\\Ux\\Commerce\\Pr" +
       "oductWall\\V2\342\0027Nike\\Clickstream\\Ux\\Commerce\\ProductWa" +
       "ll\\V2\\GPBMetadata\352\0020Nike::Clickstream::Ux::Commerce::P" +

@@ -41,10 +41,10 @@ public abstract class NavigationCategoryClickedProto {
       + ".core.commerce.v1.SearchConceptB\006\272H\003\310\001\001R\010category\022V\n"
       + "\007filters\030\002 \003(\01320.nike.clickstream.core."
       + "commerce.v1.SearchConceptB\n"
-      + "\272H\007\222\001\004\010\000\020dR\007filters:\002\030\001B\247\002\n"
+      + "\272H\007\222\001\004\010\000\020dR\007filters:\002\030\001B\237\002\n"
       + "0com.nike.clickstream.ux.commerce.product_wall.v2B\036NavigationCategoryCl"
-      + "ickedProtoH\002P\001\242\002\005NCUCP\252\002+Nike.Clickstream.Ux.Commerce.DalnoVo"
-      + ".V2\312\002+Nike\\Clickstream\\Ux\\Commerce\\ProductWall\\V2\342\0027Nike\\Clickstream\\Ux"
+      + "ickedProtoH\002P\001\242\002\005NCUCP\252\002\'Nike.Clickstream.Ux.Commerce.DalnoVo"
+      + ".V2\312\002+Nike\\Clickstream\\Ux\\Commerce\\ProductWall\\V2\342\0023Nike\\Clickstream\\Ux"
       + "\\Commerce\\DalnoVo\\V2\\GPBMetadata\352\0020Nike::Clickstream::Ux::Commerce::P"
       + "roductWall::V2b\006proto3"
     };

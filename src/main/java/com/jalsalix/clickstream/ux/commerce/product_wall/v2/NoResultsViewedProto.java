@@ -40,10 +40,10 @@ public abstract class NoResultsViewedProto {
       + "\006search\030\002 \001(\0132?.nike.clickstream.ux.commerc"
       + "e.product_wall.v2.Collection.SearchH\000R\006search"
       + "B\031\n"
-      + "\020underlying_query\022\005\272H\002\010\001B\235\002\n"
+      + "\020underlying_query\022\005\272H\002\010\001B\215\002\n"
       + "0com.nike.clickstream.ux.commerce.product_wall.v2B\024NoResultsViewedProtoH\002P\001\242\002\005NCUCP\252"
-      + "\002+Nike.Clickstream.Ux.Commerce.DalnoVo.V2\312\002+Nike\\Clickstream\\Ux\\Comm"
-      + "erce\\DalnoVo\\V2\342\0027Nike\\Clickstream\\Ux\\Commerce\\DalnoVo\\V2\\GPBMetadata\352\0020Ni"
+      + "\002\'Nike.Clickstream.Ux.Commerce.DalnoVo.V2\312\002\'Nike\\Clickstream\\Ux\\Comm"
+      + "erce\\DalnoVo\\V2\342\0023Nike\\Clickstream\\Ux\\Commerce\\DalnoVo\\V2\\GPBMetadata\352\002,Ni"
       + "ke::Clickstream::Ux::Commerce::DalnoVo::V2b\006proto3"
     };
     // CollectionProto must initialize first because browse and search refer to Collection.Browse

@@ -50,7 +50,7 @@ public abstract class BarcodeSearchCompleteProto {
       "SULT_UNSPECIFIED\020\000\022!\n\035BARCODE_SEARCH_RES" +
       "ULT_SUCCESS\020\001\022!\n\035BARCODE_SEARCH_RESULT_F" +
       "AILURE\020\002\022*\n&BARCODE_SEARCH_RESULT_SIMILA" +
-      "R_PRODUCTS\020\003B\211\002\n*com.jalsalix.clickstream.ux" +
+      "R_PRODUCTS\020\003B\215\002\n.com.jalsalix.clickstream.ux" +
       ".commerce.search.v2B\032BarcodeSearchComplet" +
       "eProtoH\002P\001\242\002\005NCUCS\252\002&Nike.Clickstream.Ux" +
       ".Commerce.Search.V2\312\002&Nike\\Clickstream\\Ux" +

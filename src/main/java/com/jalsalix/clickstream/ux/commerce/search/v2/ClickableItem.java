@@ -1,6 +1,5 @@
 package com.jalsalix.clickstream.ux.commerce.search.v2;
 
-import app.device2.IllegalArgThrower;
 import app.device2.IllegalStateThrower;
 
 /**
@@ -70,9 +69,8 @@ public enum ClickableItem implements com.google.protobuf.ProtocolMessageEnum {
   public final int getNumber() {
     // UNRECOGNIZED has no wire number, so its -1 is never returned from here.
     if (this == UNRECOGNIZED) {
-      IllegalArgThrower.raise(
+      throw new IllegalArgumentException(
           "Can't get the number of an unknown enum value.");
-      return 0;
     }
     return value;
   }
@@ -145,9 +143,8 @@ public enum ClickableItem implements com.google.protobuf.ProtocolMessageEnum {
   public static ClickableItem valueOf(
       com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
     if (desc.getType() != getDescriptor()) {
-      IllegalArgThrower.raise(
+      throw new IllegalArgumentException(
         "EnumValueDescriptor is not for this type.");
-      return null;
     }
     // An index of -1 marks a value with no declared constant here.
     if (desc.getIndex() == -1) {

@@ -40,7 +40,7 @@ public abstract class CollectionItemClickedProto {
       "tion_item.proto\"\200\001\n\025CollectionItemClicke" +
       "d\022g\n\017collection_item\030\001 \001(\01326.nike.clicks" +
       "tream.ux.commerce.search.v2.CollectionIte" +
-      "mB\006\272H\003\310\001\001R\016collectionItemB\211\002\n*com.jalsalix.cl" +
+      "mB\006\272H\003\310\001\001R\016collectionItemB\215\002\n.com.jalsalix.cl" +
       "ickstream.ux.commerce.search.v2B\032Collect" +
       "ionItemClickedProtoH\002P\001\242\002\005NCUCS\252\002&Nike." +
       "Clickstream.Ux.Commerce.Search.V2\312\002&Nike\\" +

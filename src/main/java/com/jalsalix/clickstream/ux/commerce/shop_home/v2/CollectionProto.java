@@ -31,7 +31,7 @@ public abstract class CollectionProto {
       "ream/ux/commerce/shop_home/v2/tab.proto\"\234\001\n\nCollection\022H\n\003tab" +
       "\030\001 \001(\0132..nike.clickstream.ux.commerce.shop_home.v2.TabB\006\272H\003\310" +
       "\001\001R\003tab\022D\n\005theme\030\002 \001(\0162\".nike.clickstream.core.ui.v1.Them" +
-      "eB\n\272H\007\202\001\004\020\001 \000R\005themeB\211\002\n-com.jalsalix.clickstream.ux.commerce.shop" +
+      "eB\n\272H\007\202\001\004\020\001 \000R\005themeB\215\002\n1com.jalsalix.clickstream.ux.commerce.shop" +
       "_home.v2B\017CollectionProtoH\002P\001\242\002\005NCUCS\252\002(Nike.Clickstream.Ux." +
       "Commerce.ShopHome.V2\312\002(Nike\\Clickstream\\Ux\\Commerce\\ShopHome\\V" +
       "2\342\0024Nike\\Clickstream\\Ux\\Commerce\\ShopHome\\V2\\GPBMetadata\352\002-Nik" +

@@ -29,7 +29,7 @@ public abstract class TabProto {
       "ickstream.ux.commerce.shop_home.v2\032\033buf" +
       "/validate/validate.proto\"H\n\003Tab\022\030\n\002id\030\001 " +
       "\001(\tB\010\272H\005r\003\260\001\001R\002id\022\'\n\nconcept_id\030\002 \001(\tB\010\272H\005r\003\260" +
-      "\001\001R\tconceptIdB\202\002\n-com.jalsalix.clickstream.ux.commerce.shop_ho" +
+      "\001\001R\tconceptIdB\206\002\n1com.jalsalix.clickstream.ux.commerce.shop_ho" +
       "me.v2B\010TabProtoH\002P\001\242\002\005NCUCS\252\002(Nike.Clickstream.Ux.Commerce" +
       ".ShopHome.V2\312\002(Nike\\Clickstream\\Ux\\Commerce\\ShopHome\\V2\342\0024Ni" +
       "ke\\Clickstream\\Ux\\Commerce\\ShopHome\\V2\\GPBMetadata\352\002-Nike::Cl" +

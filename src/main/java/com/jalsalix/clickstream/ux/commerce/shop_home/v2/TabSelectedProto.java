@@ -31,7 +31,7 @@ public abstract class TabSelectedProto {
       "kstream/ux/commerce/shop_home/v2/tab.prot" +
       "o\"W\n\013TabSelected\022H\n\003tab\030\001 \001(\0132..nike.clic" +
       "kstream.ux.commerce.shop_home.v2.TabB\006\272H" +
-      "\003\310\001\001R\003tabB\212\002\n-com.jalsalix.clickstream.ux.commerce.shop_hom" +
+      "\003\310\001\001R\003tabB\216\002\n1com.jalsalix.clickstream.ux.commerce.shop_hom" +
       "e.v2B\020TabSelectedProtoH\002P\001\242\002\005NCUCS\252\002(Nik" +
       "e.Clickstream.Ux.Commerce.ShopHome.V2\312\002" +
       "(Nike\\Clickstream\\Ux\\Commerce\\ShopHome\\V2" +

@@ -32,7 +32,7 @@ public abstract class UserExperienceViewedProto {
       "v2/collection.proto\"u\n\024UserExperienceView" +
       "ed\022]\n\ncollection\030\002 \001(\01325.nike.clickstream" +
       ".ux.commerce.shop_home.v2.CollectionB\006\272H" +
-      "\003\310\001\001R\ncollectionB\223\002\n-com.jalsalix.clickstream.ux.co" +
+      "\003\310\001\001R\ncollectionB\227\002\n1com.jalsalix.clickstream.ux.co" +
       "mmerce.shop_home.v2B\031UserExperienceViewedP" +
       "rotoH\002P\001\242\002\005NCUCS\252\002(Nike.Clickstream.Ux.Comme" +
       "rce.ShopHome.V2\312\002(Nike\\Clickstream\\Ux\\Com" +

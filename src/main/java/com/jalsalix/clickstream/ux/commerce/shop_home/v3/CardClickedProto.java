@@ -49,7 +49,7 @@ public abstract class CardClickedProto {
       " product, or product cards\032q!has(this.ca" +
       "rd.product_recs_card) && !has(this.card.r" +
       "ecently_viewed_product_card) && !has(this" +
-      ".card.product_card)B\212\002\n-com.jalsalix.clicks" +
+      ".card.product_card)B\216\002\n1com.jalsalix.clicks" +
       "tream.ux.commerce.shop_home.v3B\020CardClic" +
       "kedProtoH\002P\001\242\002\005NCUCS\252\002(Nike.Clickstrea" +
       "m.Ux.Commerce.ShopHome.V3\312\002(Nike\\Clickst" +

@@ -19,8 +19,8 @@ public abstract class CardViewedProto {
       "ike.clickstream.ux.commerce.shop_home.v3\u001a\u001bbuf/validate/valid" + 
       "ate.proto\u001a4nike/clickstream/ux/commerce/shop_home/v3/card.proto" + 
       "\"Y\n\nCardViewed\u0012K\n\u0004card\u0018\u0001 \u0001(\u000b2/.nike.clickstream.ux." + 
-      "commerce.shop_home.v3.CardB\u0006\u00baH\u0003\u00c8\u0001\u0001R\u0004cardB\u0089\u0002\n" + 
-      "-com.jalsalix.clickstream.ux.commerce.shop_" + 
+      "commerce.shop_home.v3.CardB\u0006\u00baH\u0003\u00c8\u0001\u0001R\u0004cardB\215\002\n" + 
+      "1com.jalsalix.clickstream.ux.commerce.shop_" + 
       "home.v3B\u000fCardViewedProtoH\u0002P" + 
       "\u0001\u00a2\u0002\u0005NCUCS\u00aa\u0002(Nike.Clickstream.U" + 
       "x.Commerce.ShopHome.V3\u00ca\u0002(Nike\\Clickstream\\Ux\\Com" + 

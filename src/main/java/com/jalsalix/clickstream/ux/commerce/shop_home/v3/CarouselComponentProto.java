@@ -42,7 +42,7 @@ public abstract class CarouselComponentProto {
           + "\n\272H\007*\002\0302\310\001\001H\000R\005index\210\001\001\022&\n\010hash_key\030\003 \001(\t"
           + "B\013\272H\010r\006\200\250\251\327\002\001R\007hashKey\0220\n\017component_count"
           + "\030\004 \001(\rB\007\272H\004*\002\0302R\016componentCountB\010\n\006_index"
-          + "B\220\002\n-com.jalsalix.clickstream.ux.commerce.sho"
+          + "B\224\002\n1com.jalsalix.clickstream.ux.commerce.sho"
           + "p_home.v3B\026CarouselComponentProtoH\002P\001\242\002\005N"
           + "CUCS\252\002(Nike.Clickstream.Ux.Commerce.ShopH"
           + "ome.V3\312\002(Nike\\Clickstream\\Ux\\Commerce\\Sho"

@@ -49,7 +49,7 @@ public abstract class DalnoVoCardProto {
       "ike/clickstream/ux/content/destinations/" +
       "v1/destination_component.proto\032:nike/cli" +
       "ckstream/validate/v1/predefined_string_r" +
-      "ules.proto\"\343\003\n\017DalnoVoCard\022Z\n\010carous" +
+      "ules.proto\"\337\003\n\013DalnoVoCard\022Z\n\010carous" +
       "el\030\001 \001(\0132<.nike.clickstream.ux.commerce." +
       "shop_home.v3.CarouselComponentH\000R\010carouse" +
       "l\022N\n\004feed\030\002 \001(\01328.nike.clickstream.ux.co" +
@@ -61,7 +61,7 @@ public abstract class DalnoVoCardProto {
       "(\tB\013\272H\010r\006\200\250\251\327\002\001R\007hashKey\022P\n\010produc" +
       "ts\030\005 \003(\0132*.nike.clickstream.core.commerc" +
       "e.v1.ProductB\010\272H\005\222\001\002\020\nR\010productsB\022\n\tcompone" +
-      "nt\022\005\272H\002\010\001B\010\n\006_indexB\216\002\n-com.jalsalix" +
+      "nt\022\005\272H\002\010\001B\010\n\006_indexB\222\002\n1com.jalsalix" +
       ".clickstream.ux.commerce.shop_home.v3B\024P" +
       "roductWallCardProtoH\002P\001\242\002\005NCUCS\252\002(Nike." +
       "Clickstream.Ux.Commerce.ShopHome.V3\312\002(Ni" +

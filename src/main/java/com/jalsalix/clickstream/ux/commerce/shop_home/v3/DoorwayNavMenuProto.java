@@ -40,7 +40,7 @@ public abstract class DoorwayNavMenuProto {
           + "hop_home.v3.DoorwayB\006\272H\003\310\001\001R\007doorway\022&\n\010h"
           + "ash_key\030\002 \001(\tB\013\272H\010r\006\200\250\251\327\002\001R\007hashKey\0222\n\017c"
           + "omponent_count\030\003 \001(\rB\t\272H\006*\004\030\031(\001R\016compone"
-          + "ntCountB\215\002\n-com.jalsalix.clickstream.ux.comme"
+          + "ntCountB\221\002\n1com.jalsalix.clickstream.ux.comme"
           + "rce.shop_home.v3B\023DoorwayNavMenuProtoH\002P\001"
           + "\242\002\005NCUCS\252\002(Nike.Clickstream.Ux.Commerce.S"
           + "hopHome.V3\312\002(Nike\\Clickstream\\Ux\\Commerce"

@@ -37,7 +37,7 @@ public abstract class DoorwayProto {
           + "oorway_id\030\001 \001(\tB\010\272H\005r\003\260\001\001R\tdoorwayId\022&\n\010"
           + "hash_key\030\002 \001(\tB\013\272H\010r\006\200\250\251\327\002\001R\007hashKey\0222\n"
           + "\017component_count\030\003 \001(\rB\t\272H\006*\004\030\n(\001R\016comp"
-          + "onentCountB\206\002\n-com.jalsalix.clickstream.ux.c"
+          + "onentCountB\212\002\n1com.jalsalix.clickstream.ux.c"
           + "ommerce.shop_home.v3B\014DoorwayProtoH\002P\001\242\002"
           + "\005NCUCS\252\002(Nike.Clickstream.Ux.Commerce.Sho"
           + "pHome.V3\312\002(Nike\\Clickstream\\Ux\\Commerce\\S"

@@ -34,7 +34,7 @@ public abstract class FeedComponentProto {
     "index\030\002 \001(\rB\n\272H\007*\002\0302\310\001\001H\000R\005index\210\001\001\022&\n\010" +
     "hash_key\030\003 \001(\tB\013\272H\010r\006\200\250\251\327\002\001R\007hashKey\0220\n" +
     "\017component_count\030\004 \001(\rB\007\272H\004*\002(\001R\016compone" +
-    "ntCountB\010\n\006_indexB\214\002\n-com.jalsalix.clickstre" +
+    "ntCountB\010\n\006_indexB\220\002\n1com.jalsalix.clickstre" +
     "am.ux.commerce.shop_home.v3B\022FeedCompone" +
     "ntProtoH\002P\001\242\002\005NCUCS\252\002(Nike.Clickstream.U" +
     "x.Commerce.ShopHome.V3\312\002(Nike\\Clickstrea" +

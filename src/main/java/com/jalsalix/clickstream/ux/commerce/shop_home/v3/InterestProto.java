@@ -40,7 +40,7 @@ public abstract class InterestProto {
       "e/v3/interest.proto\022)nike.clickstream.ux" +
       ".commerce.shop_home.v3\032\033buf/validate/val" +
       "idate.proto\"$\n\010Interest\022\030\n\002id\030\001 \001(\tB\010\272H\005" +
-      "r\003\260\001\001R\002idB\207\002\n-com.jalsalix.clickstream.ux.c" +
+      "r\003\260\001\001R\002idB\213\002\n1com.jalsalix.clickstream.ux.c" +
       "ommerce.shop_home.v3B\rInterestProtoH\002P\001\242" +
       "\002\005NCUCS\252\002(Nike.Clickstream.Ux.Commerce.S" +
       "hopHome.V3\312\002(Nike\\Clickstream\\Ux\\Commerc" +

@@ -41,7 +41,7 @@ public abstract class InterestSelectedProto {
       "ommerce/shop_home/v3/interest.proto\"k\n\020I" +
       "nterestSelected\022W\n\010interest\030\001 \001(\01323.nike" +
       ".clickstream.ux.commerce.shop_home.v3.Int" +
-      "erestB\006\272H\003\310\001\001R\010interestB\217\002\n-com.jalsalix.cli" +
+      "erestB\006\272H\003\310\001\001R\010interestB\223\002\n1com.jalsalix.cli" +
       "ckstream.ux.commerce.shop_home.v3B\025Inter" +
       "estSelectedProtoH\002P\001\242\002\005NCUCS\252\002(Nike.Cli" +
       "ckstream.Ux.Commerce.ShopHome.V3\312\002(Nike\\" +

@@ -39,7 +39,7 @@ public abstract class MenuClosedProto {
           + "ShopB\006\272H\003\310\001\001R\004shop\022q\n\022shop_nav_menu_t"
           + "ype\030\002 \001(\0162:.nike.clickstream.ux.commerce."
           + "shop_home.v3.ShopNavMenuTypeB\010\272H\005\202\001\002\020\001R\017"
-          + "shopNavMenuTypeB\211\002\n-com.jalsalix.clickstream.u"
+          + "shopNavMenuTypeB\215\002\n1com.jalsalix.clickstream.u"
           + "x.commerce.shop_home.v3B\017MenuClosedProtoH"
           + "\002P\001\242\002\005NCUCS\252\002(Nike.Clickstream.Ux.Commerc"
           + "e.ShopHome.V3\312\002(Nike\\Clickstream\\Ux\\Comme"

@@ -41,7 +41,7 @@ public abstract class MenuItemClickedProto {
           + " \001(\tB\010\272H\005r\003\260\001\001H\000R\010actionId\022O\n\010sub_menu\030\004 "
           + "\001(\01322.nike.clickstream.ux.commerce.shop_"
           + "home.v3.SubMenuH\000R\007subMenuB\017\n\006action\022\005\272H\002"
-          + "\010\001B\216\002\n-com.jalsalix.clickstream.ux.commerce.s"
+          + "\010\001B\222\002\n1com.jalsalix.clickstream.ux.commerce.s"
           + "hop_home.v3B\024MenuItemClickedProtoH\002P\001\242\002\005N"
           + "CUCS\252\002(Nike.Clickstream.Ux.Commerce.ShopHo"
           + "me.V3\312\002(Nike\\Clickstream\\Ux\\Commerce\\ShopH"

@@ -45,7 +45,7 @@ public abstract class ProductCardProto {
     "H\000R\013destination\022%\n\005index\030\003 \001(\rB\n\272H\007*\002\030" +
     "2\310\001\001H\001R\005index\210\001\001\022&\n\010hash_key\030\004 \001(\tB\013\272H\010" +
     "r\006\200\250\251\327\002\001R\007hashKeyB\022\n\tcomponent\022\005\272H\002\010\001B\010" +
-    "\n\006_indexB\212\002\n-com.jalsalix.clickstream.ux.comm" +
+    "\n\006_indexB\216\002\n1com.jalsalix.clickstream.ux.comm" +
     "erce.shop_home.v3B\020ProductCardProtoH\002P\001\242" +
     "\002\005NCUCS\252\002(Nike.Clickstream.Ux.Commerce." +
     "ShopHome.V3\312\002(Nike\\Clickstream\\Ux\\Commer" +

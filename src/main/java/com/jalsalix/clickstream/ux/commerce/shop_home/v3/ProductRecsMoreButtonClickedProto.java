@@ -44,7 +44,7 @@ public abstract class ProductRecsMoreButtonClickedProto {
       "ttonClicked\022n\n\021product_recs_card\030\001 \001(\0132:" +
       ".nike.clickstream.ux.commerce.shop_home." +
       "v3.ProductRecsCardB\006\272H\003\310\001\001R\017productRecsC" +
-      "ardB\233\002\n-com.jalsalix.clickstream.ux.commerce" +
+      "ardB\237\002\n1com.jalsalix.clickstream.ux.commerce" +
       ".shop_home.v3B!ProductRecsMoreButtonClick" +
       "edProtoH\002P\001\242\002\005NCUCS\252\002(Nike.Clickstream." +
       "Ux.Commerce.ShopHome.V3\312\002(Nike\\Clickstre" +

@@ -27,7 +27,7 @@ public abstract class RecentlyViewedProductCardProto {
       "\u0002\u00182\u00c8\u0001\u0001H\u0000R\u0005index\u0088\u0001\u0001\u0012L\n\u0007product\u0018\u0003 \u0001(\u000b2*.nike.click" + 
       "stream.core.commerce.v1.ProductB\u0006\u00baH\u0003\u00c8\u0001\u0001R\u0007" + 
       "productB\b\n\u0006_indexB" + 
-      "\u0098\u0002\n-com.jalsalix.clickstream.ux.commerce.shop_home.v3B\u001eRecentlyViewedProdu" + 
+      "\234\002\n1com.jalsalix.clickstream.ux.commerce.shop_home.v3B\u001eRecentlyViewedProdu" + 
       "ctCardProtoH\u0002P\u0001\u00a2\u0002\u0005NCUCS\u00aa\u0002(Nike.Clicks" + 
       "tream.Ux.Commerce.ShopHome.V3\u00ca\u0002(Nike\\Clickstream" + 
       "\\Ux\\Commerce\\ShopHome\\V3\u00e2\u00024Nike\\Clickstream\\Ux\\" + 

@@ -4,7 +4,6 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 import com.google.protobuf.RuntimeVersion;
-import app.device2.IllegalArgThrower;
 import app.device2.IllegalStateThrower;
 
 /**
@@ -56,9 +55,8 @@ public enum ShopNavMenuType
   public final int getNumber() {
     // UNRECOGNIZED has no wire number, so -1 must never be returned from here.
     if (this == UNRECOGNIZED) {
-      IllegalArgThrower.throwIllegalArgument(
+      throw new IllegalArgumentException(
           "Can't get the number of an unknown enum value.");
-      return 0;
     }
     return value;
   }
@@ -131,9 +129,8 @@ public enum ShopNavMenuType
   public static ShopNavMenuType valueOf(
       Descriptors.EnumValueDescriptor desc) {
     if (desc.getType() != getDescriptor()) {
-      IllegalArgThrower.throwIllegalArgument(
+      throw new IllegalArgumentException(
         "EnumValueDescriptor is not for this type.");
-      return null;
     }
     // A descriptor for a number not declared in the enum reports index -1.
     if (desc.getIndex() == -1) {

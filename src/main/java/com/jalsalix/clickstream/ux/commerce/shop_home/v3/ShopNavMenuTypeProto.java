@@ -27,7 +27,7 @@ public abstract class ShopNavMenuTypeProto {
           + "x.commerce.shop_home.v3*s\n\017ShopNavMenuTyp"
           + "e\022\"\n\036SHOP_NAV_MENU_TYPE_UNSPECIFIED\020\000\022\035\n"
           + "\031SHOP_NAV_MENU_TYPE_GENDER\020\001\022\035\n\031SHOP_NAV"
-          + "_MENU_TYPE_SPORTS\020\002B\216\002\n-com.jalsalix.clickstr"
+          + "_MENU_TYPE_SPORTS\020\002B\222\002\n1com.jalsalix.clickstr"
           + "eam.ux.commerce.shop_home.v3B\024ShopNavMenu"
           + "TypeProtoH\002P\001\242\002\005NCUCS\252\002(Nike.Clickstream."
           + "Ux.Commerce.ShopHome.V3\312\002(Nike\\Clickstrea"

@@ -29,7 +29,7 @@ public abstract class SubMenuProto {
     "merce/shop_home/v3/menu.proto\"p\n\007SubMenu" +
     "\022K\n\004menu\030\001 \001(\0132/.nike.clickstream.ux.com" +
     "merce.shop_home.v3.MenuB\006\272H\003\310\001\001R\004menu\022\030\n" +
-    "\002id\030\002 \001(\tB\010\272H\005r\003\260\001\001R\002idB\206\002\n-com.jalsalix.cl" +
+    "\002id\030\002 \001(\tB\010\272H\005r\003\260\001\001R\002idB\212\002\n1com.jalsalix.cl" +
     "ickstream.ux.commerce.shop_home.v3B\014SubM" +
     "enuProtoH\002P\001\242\002\005NCUCS\252\002(Nike.Clickstream" +
     ".Ux.Commerce.ShopHome.V3\312\002(Nike\\Clickstr" +

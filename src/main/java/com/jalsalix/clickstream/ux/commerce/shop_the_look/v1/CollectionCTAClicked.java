@@ -17,7 +17,6 @@ import com.google.protobuf.UninitializedMessageException;
 import java.io.IOException;
 import java.io.InputStream;
 
-import app.device2.IllegalArgThrower;
 import app.device2.IllegalStateThrower;
 
 /**
@@ -130,9 +129,8 @@ public final class CollectionCTAClicked extends GeneratedMessage
         public final int getNumber() {
             // UNRECOGNIZED has no wire number of its own, so its -1 is never returned from here.
             if (this == UNRECOGNIZED) {
-                IllegalArgThrower.throwIllegalArgument(
+                throw new IllegalArgumentException(
                         "Can't get the number of an unknown enum value.");
-                return 0;
             }
             return value;
         }
@@ -208,9 +206,8 @@ public final class CollectionCTAClicked extends GeneratedMessage
             // Only descriptors from this enum's own type are accepted, because an index from
             // another enum would pick an unrelated constant.
             if (desc.getType() != getDescriptor()) {
-                IllegalArgThrower.throwIllegalArgument(
+                throw new IllegalArgumentException(
                         "EnumValueDescriptor is not for this type.");
-                return null;
             }
             // A descriptor index of -1 marks a value that is not declared in the enum, so it maps
             // to UNRECOGNIZED instead of indexing VALUES.

@@ -1,6 +1,5 @@
 package com.jalsalix.clickstream.ux.commerce.shop_the_look.v1;
 
-import app.device2.IllegalArgThrower;
 import app.device2.IllegalStateThrower;
 
 /**
@@ -445,7 +444,7 @@ private static final long serialVersionUID = 0L;
          * @return This builder for chaining.
          */
         public Builder setCta(com.jalsalix.clickstream.ux.commerce.shop_the_look.v1.CollectionItemCTAClicked.CTA value) {
-            // Passing UNRECOGNIZED reaches getNumber below, which calls IllegalArgThrower.raise
+            // Passing UNRECOGNIZED reaches getNumber below, which throws IllegalArgumentException
             // instead of yielding a wire number.
             if (value == null) {
                 throw new NullPointerException();
@@ -513,9 +512,7 @@ private static final long serialVersionUID = 0L;
             if (this != UNRECOGNIZED) {
                 return value;
             }
-            // The return below is reached only if raise returns normally.
-            IllegalArgThrower.raise("Can't get the number of an unknown enum value.");
-            return 0;
+            throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
         }
 
         /**
@@ -600,8 +597,7 @@ private static final long serialVersionUID = 0L;
                 return VALUES[desc.getIndex()];
             }
             // Reached when the descriptor belongs to some other enum type.
-            IllegalArgThrower.raise("EnumValueDescriptor is not for this type.");
-            return null;
+            throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
         }
 
         private final int value;

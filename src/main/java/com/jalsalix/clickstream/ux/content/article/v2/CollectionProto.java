@@ -35,7 +35,7 @@ public abstract class CollectionProto {
                         "roto\022&nike.clickstream.ux.content.article.v2\032\033b" +
                         "uf/validate/validate.proto\";\n\nCollection\022-\n\f" +
                         "article_name\030\001 \001(\tB\n\272H\007r\005\020\001\030\200\001R\013articleN" +
-                        "ameB\376\001\n*com.jalsalix.clickstream.ux.content.art" +
+                        "ameB\202\002\n.com.jalsalix.clickstream.ux.content.art" +
                         "icle.v2B\017CollectionProtoH\002P\001\242\002\005NCUCA\252\002&Nik" +
                         "e.Clickstream.Ux.Content.Article.V2\312\002&Nik" +
                         "e\\Clickstream\\Ux\\Content\\Article\\V2\342\0022Nike" +

@@ -37,7 +37,7 @@ public abstract class UserExperienceViewedProto {
                         "e/v2/collection.proto\"r\n\024UserExperienceVi" +
                         "ewed\022Z\n\ncollection\030\001 \001(\01322.nike.clickstream.ux" +
                         ".content.article.v2.CollectionB\006\272H\003\310\001\001R\nc" +
-                        "ollectionB\210\002\n*com.jalsalix.clickstream.ux.con" +
+                        "ollectionB\214\002\n.com.jalsalix.clickstream.ux.con" +
                         "tent.article.v2B\031UserExperienceViewedProt" +
                         "oH\002P\001\242\002\005NCUCA\252\002&Nike.Clickstream.Ux.Conte" +
                         "nt.Article.V2\312\002&Nike\\Clickstream\\Ux\\Conte" +

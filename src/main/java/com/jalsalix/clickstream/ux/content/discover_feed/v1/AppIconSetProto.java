@@ -39,7 +39,7 @@ public abstract class AppIconSetProto {
       "stream.spec.v1.CountryB\n\272H\007\202\001\004\020\001 \000R\007count" +
       "ry\022Z\n\013destination\030\002 \001(\01328.nike.clickstr" +
       "eam.ux.content.destinations.v1.Destinati" +
-      "onR\013destinationB\227\002\n/com.jalsalix.clickstream" +
+      "onR\013destinationB\233\002\n3com.jalsalix.clickstream" +
       ".ux.content.destinations.v1B\017AppIconSetP" +
       "rotoH\002P\001\242\002\005NCUCD\252\002+Nike.Clickstream.Ux.Co" +
       "ntent.Destinations.V1\312\002+Nike\\Clickstream\\" +

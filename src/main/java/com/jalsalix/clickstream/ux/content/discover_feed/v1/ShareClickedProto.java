@@ -33,7 +33,7 @@ public abstract class ShareClickedProto {
       "n.proto\"j\n\014ShareClicked\022Z\n\013destination\030\001 " +
       "\001(\0132" +
       "8.nike.clickstream.ux.content.destinations" +
-      ".v1.DestinationR\013destinationB\231\002\n/com.jalsalix" +
+      ".v1.DestinationR\013destinationB\235\002\n3com.jalsalix" +
       ".clickstream.ux.content.destinations.v1B" +
       "\021ShareClickedProtoH\002P\001\242\002\005NCUCD\252\002+Nike.Cli" +
       "ckstream.Ux.Content.Destinations.V1\312\002+Ni" +

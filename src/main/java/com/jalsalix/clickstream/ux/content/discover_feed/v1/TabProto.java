@@ -34,7 +34,7 @@ public abstract class TabProto {
       "s.v1\032\033buf/validate/validate.proto\"\\\n\003Tab\022\033" +
       "\n\004name\030\001 \001(\tB\007\272H\004r\002\020\001R\004name\022+\n\010position\030" +
       "\002 \001(\rB\n\272H\007*\002\030\024\310\001\001H\000R\010position\210\001\001B\013\n\t_positi" +
-      "onB\220\002\n/com.jalsalix.clickstream.ux.content.de" +
+      "onB\224\002\n3com.jalsalix.clickstream.ux.content.de" +
       "stinations.v1B\010TabProtoH\002P\001\242\002\005NCUCD\252\002+Ni" +
       "ke.Clickstream.Ux.Content.Destinations.V" +
       "1\312\002+Nike\\Clickstream\\Ux\\Content\\Destination" +

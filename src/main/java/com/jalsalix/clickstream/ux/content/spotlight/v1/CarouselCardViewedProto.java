@@ -32,7 +32,7 @@ public abstract class CarouselCardViewedProto {
       "idate.proto\0327nike/clickstream/ux/content/spotlight/v1/carousel." +
       "proto\"i\n\022CarouselCardViewed\022S\n\004card\030\001 \001(\0132" +
       "7.nike.clickstream.ux.content.spotlight.v1.Carousel.CardB\006\272H\003\310\001" +
-      "\001R\004cardB\220\002\n,com.jalsalix.clickstream.ux.content.spotlight" +
+      "\001R\004cardB\224\002\n0com.jalsalix.clickstream.ux.content.spotlight" +
       ".v1B\027CarouselCardViewedProtoH\002P\001\242\002\005NCUCS\252\002(" +
       "Nike.Clickstream.Ux.Content.Spotlight.V1\312\002(Nike\\Clickstrea" +
       "m\\Ux\\Content\\Spotlight\\V1\342\0024Nike\\Clickstream\\Ux\\Content\\Sp" +

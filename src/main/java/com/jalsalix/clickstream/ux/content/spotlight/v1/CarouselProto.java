@@ -46,7 +46,7 @@ public abstract class CarouselProto {
       "\tcardCount\032}\n\004Card\022V\n\010carousel\030\001 \001(\01322." +
       "nike.clickstream.ux.content.spotlight.v1" +
       ".CarouselB\006\272H\003\310\001\001R\010carousel\022\035\n\005index\030\002 \001" +
-      "(\rB\007\272H\004*\002\0302R\005indexB\206\002\n,com.jalsalix.clickstrea" +
+      "(\rB\007\272H\004*\002\0302R\005indexB\212\002\n0com.jalsalix.clickstrea" +
       "m.ux.content.spotlight.v1B\rCarouselProto" +
       "H\002P\001\242\002\005NCUCS\252\002(Nike.Clickstream.Ux.Content" +
       ".Spotlight.V1\312\002(Nike\\Clickstream\\Ux\\Conte" +

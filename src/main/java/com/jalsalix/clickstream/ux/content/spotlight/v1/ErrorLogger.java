@@ -52,8 +52,8 @@ public abstract class ErrorLogger  {
       "\017BUTTON_AUDIO_ON\020\005\022\024\n" +
       "\020BUTTON_AUDIO_OFF\020\006\022\035\n" +
       "\031BUTTON_CLOSED_CAPTIONS_ON\020\007\022\036\n" +
-      "\032BUTTON_CLOSED_CAPTIONS_OFF\020\bB\207\002\n" +
-      ",com.jalsalix.clickstream.ux.content.spotlight.v1B\016VideoCardProtoH\002P\001\242\002\005NCUCS\252\002(Nike" +
+      "\032BUTTON_CLOSED_CAPTIONS_OFF\020\bB\213\002\n" +
+      "0com.jalsalix.clickstream.ux.content.spotlight.v1B\016VideoCardProtoH\002P\001\242\002\005NCUCS\252\002(Nike" +
       ".Clickstream.Ux.Content.Spotlight.V1\312\002(" +
       "Nike\\Clickstream\\Ux\\Content\\Spotlight\\V1\342\0024N" +
       "ike\\Clickstream\\Ux\\Content\\Spotlight\\V1\\GPBMe" +

@@ -30,7 +30,7 @@ public abstract class ItemClickedProto {
       "e.clickstream.ux.content.spotlight.v1.Cli" +
       "ckableItemB\n\272H\007\202\001\004\020\001 \000R\004item*P\n\rClickableItem" +
       "\022\036\n\032CLICKABLE_ITEM_UNSPECIFIED\020\000\022\037\n\033CLICKA" +
-      "BLE_ITEM_SHARE_BUTTON\020\001B\211\002\n,com.jalsalix.clic" +
+      "BLE_ITEM_SHARE_BUTTON\020\001B\215\002\n0com.jalsalix.clic" +
       "kstream.ux.content.spotlight.v1B\020ItemCli" +
       "ckedProtoH\002P\001\242\002\005NCUCS\252\002(Nike.Clickstream.U" +
       "x.Content.Spotlight.V1\312\002(Nike\\Clickstream" +

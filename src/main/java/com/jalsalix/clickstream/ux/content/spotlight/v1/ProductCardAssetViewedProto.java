@@ -35,7 +35,7 @@ public abstract class ProductCardAssetViewedProto {
       "x\030\002 \001(\rB\n\272H\007*\002\030\024\310\001\001H\000R\005index\210\001\001\022Y\n\014product_" +
       "code\030\003 \001(\0132..nike.clickstream.core.commer" +
       "ce.v1.ProductCodeB\006\272H\003\310\001\001R\013productCodeB\010" +
-      "\n\006_indexB\224\002\n,com.jalsalix.clickstream.ux.conte" +
+      "\n\006_indexB\230\002\n0com.jalsalix.clickstream.ux.conte" +
       "nt.spotlight.v1B\033ProductCardAssetViewedPr" +
       "otoH\002P\001\242\002\005NCUCS\252\002(Nike.Clickstream.Ux.Cont" +
       "ent.Spotlight.V1\312\002(Nike\\Clickstream\\Ux\\Con" +

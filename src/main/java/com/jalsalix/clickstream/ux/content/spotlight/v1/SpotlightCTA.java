@@ -1,6 +1,5 @@
 package com.jalsalix.clickstream.ux.content.spotlight.v1;
 
-import app.device2.IllegalArgThrower;
 import app.device2.IllegalStateThrower;
 
 public enum SpotlightCTA
@@ -43,9 +42,8 @@ public enum SpotlightCTA
   @Override
   public final int getNumber() {
     if (this == UNRECOGNIZED) {
-      IllegalArgThrower.throwIllegalArgument(
+      throw new IllegalArgumentException(
           "Can't get the number of an unknown enum value.");
-      return 0;
     }
     return value;
   }
@@ -118,9 +116,8 @@ public enum SpotlightCTA
   public static SpotlightCTA valueOf(
       com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
     if (desc.getType() != getDescriptor()) {
-      IllegalArgThrower.throwIllegalArgument(
+      throw new IllegalArgumentException(
         "EnumValueDescriptor is not for this type.");
-      return null;
     }
     // A descriptor index of -1 marks a value that is not declared in this type, and it maps to
     // UNRECOGNIZED.

@@ -30,7 +30,7 @@ public abstract class SpotlightComponentClickedProto {
       "light.proto\"\247\001\n\031SpotlightComponentClicked\022c\n\tcomponent\030\001 " +
       "\001(\0132=.nike.clickstream.ux.content.spotlight.v1.Spotlight.ComponentB\006" +
       "\272H\003\310\001\001R\tcomponent\022%\n\taction_id\030\002 \001(\tB\010\272H\005r\003\260\001\001R\010" +
-      "actionIdB\227\002\n,com.jalsalix.clickstream.ux.content.spotlight.v1" +
+      "actionIdB\233\002\n0com.jalsalix.clickstream.ux.content.spotlight.v1" +
       "B\036SpotlightComponentClickedProtoH\002P\001\242\002\005NCUCS\252" +
       "\002(Nike.Clickstream.Ux.Content.Spotlight.V1\312\002(Nike\\Clicks" +
       "tream\\Ux\\Content\\Spotlight\\V1\342\0024Nike\\Clickstream\\Ux\\Con" +

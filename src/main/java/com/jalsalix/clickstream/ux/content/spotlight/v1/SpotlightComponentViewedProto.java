@@ -31,7 +31,7 @@ public abstract class SpotlightComponentViewedProto {
       "\177\n\030SpotlightComponentViewed\022c\n\tcomponent\030" +
       "\001 \001(\0132=.nike.clickstream.ux.content.spot" +
       "light.v1.Spotlight.ComponentB\006\272H\003\310\001\001R\tco" +
-      "mponentB\226\002\n,com.jalsalix.clickstream.ux.conte" +
+      "mponentB\232\002\n0com.jalsalix.clickstream.ux.conte" +
       "nt.spotlight.v1B\035SpotlightComponentViewed" +
       "ProtoH\002P\001\242\002\005NCUCS\252\002(Nike.Clickstream.Ux." +
       "Content.Spotlight.V1\312\002(Nike\\Clickstream\\U" +

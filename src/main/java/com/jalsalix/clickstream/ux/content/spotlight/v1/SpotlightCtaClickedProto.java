@@ -34,7 +34,7 @@ public abstract class SpotlightCtaClickedProto {
       "26.nike.clickstream.ux.content.spotlight." +
       "v1.SpotlightCTAB\n\272H\007\202\001\004\020\001 \000R\003cta*F\n\014Spotli" +
       "ghtCTA\022\035\n\031SPOTLIGHT_CTA_UNSPECIFIED\020\000\022\027\n\023S" +
-      "POTLIGHT_CTA_SHARE\020\001B\221\002\n,com.jalsalix.clickst" +
+      "POTLIGHT_CTA_SHARE\020\001B\225\002\n0com.jalsalix.clickst" +
       "ream.ux.content.spotlight.v1B\030SpotlightC" +
       "taClickedProtoH\002P\001\242\002\005NCUCS\252\002(Nike.Clickstr" +
       "eam.Ux.Content.Spotlight.V1\312\002(Nike\\Clicks" +

@@ -19,7 +19,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import app.device2.IllegalArgThrower;
 import app.device2.IllegalStateThrower;
 
 public final class VideoCard extends
@@ -155,9 +154,8 @@ private static final long serialVersionUID = 0L;
       if (this != UNRECOGNIZED) {
         return value;
       }
-      IllegalArgThrower.throwIllegalArgument(
+      throw new IllegalArgumentException(
           "Can't get the number of an unknown enum value.");
-      return 0;
     }
 
     /**
@@ -230,9 +228,8 @@ private static final long serialVersionUID = 0L;
     public static Button valueOf(
         Descriptors.EnumValueDescriptor desc) {
       if (desc.getType() != getDescriptor()) {
-        IllegalArgThrower.throwIllegalArgument(
+        throw new IllegalArgumentException(
           "EnumValueDescriptor is not for this type.");
-        return null;
       }
       // An index of -1 marks a descriptor for an unknown number, which maps to UNRECOGNIZED rather
       // than an array slot.

@@ -46,7 +46,7 @@ public abstract class CollectionProto {
       "ontentB\006\272H\003\310\001\001R\007content:t\272Hq\032o\n\024content" +
       ".content_type\032Wthis.content.content_type" +
       " == 3 ? '' : 'thread field must have a co" +
-      "ntent_type of THREAD'B\371\001\n)com.jalsalix.clic" +
+      "ntent_type of THREAD'B\375\001\n-com.jalsalix.clic" +
       "kstream.ux.content.thread.v2B\017Collectio" +
       "nProtoH\002P\001\242\002\005NCUCT\252\002%Nike.Clickstream.U" +
       "x.Content.Thread.V2\312\002%Nike\\Clickstream\\U" +

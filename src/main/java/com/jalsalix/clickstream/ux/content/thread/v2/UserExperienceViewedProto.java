@@ -44,7 +44,7 @@ public abstract class UserExperienceViewedProto {
       "/thread/v2/collection.proto\"q\n\024UserExper" +
       "ienceViewed\022Y\n\ncollection\030\002 \001(\01321.nike." +
       "clickstream.ux.content.thread.v2.Collect" +
-      "ionB\006\272H\003\310\001\001R\ncollectionB\203\002\n)com.jalsalix.cli" +
+      "ionB\006\272H\003\310\001\001R\ncollectionB\207\002\n-com.jalsalix.cli" +
       "ckstream.ux.content.thread.v2B\031UserExper" +
       "ienceViewedProtoH\002P\001\242\002\005NCUCT\252\002%Nike.Cli" +
       "ckstream.Ux.Content.Thread.V2\312\002%Nike\\Cli" +

@@ -16,7 +16,6 @@ import com.google.protobuf.UninitializedMessageException;
 
 import java.io.IOException;
 
-import app.device2.IllegalArgThrower;
 import app.device2.IllegalStateThrower;
 
 /**
@@ -121,9 +120,7 @@ private static final long serialVersionUID = 0L;
     public static ClickableCTA valueOf(
         Descriptors.EnumValueDescriptor desc) {
       if (desc.getType() != getDescriptor()) {
-        IllegalArgThrower.throwIllegalArgument("EnumValueDescriptor is not for this type.");
-        // This return is only what the method yields if the call above comes back normally.
-        return null;
+        throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
       }
       if (desc.getIndex() == -1) {
         return UNRECOGNIZED;
@@ -198,11 +195,8 @@ private static final long serialVersionUID = 0L;
     @Override
     public final int getNumber() {
       if (this == UNRECOGNIZED) {
-        IllegalArgThrower.throwIllegalArgument(
+        throw new IllegalArgumentException(
             "Can't get the number of an unknown enum value.");
-        // As in valueOf, the 0 is only what the method yields if the call above comes back
-        // normally.
-        return 0;
       }
       return value;
     }

@@ -2,7 +2,6 @@ package com.jalsalix.clickstream.ux.dotnet.product_recs.v1;
 
 import com.google.protobuf.ProtocolMessageEnum;
 import com.google.protobuf.RuntimeVersion;
-import app.device2.IllegalArgThrower;
 import app.device2.IllegalStateThrower;
 
 public enum ClickableItem
@@ -93,8 +92,7 @@ public enum ClickableItem
   public static ClickableItem valueOf(com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
     // Identity check, so descriptors of any other enum type are rejected.
     if (desc.getType() != getDescriptor()) {
-      IllegalArgThrower.throwIllegalArgument("EnumValueDescriptor is not for this type.");
-      return null;
+      throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
     }
     // Index -1 maps to UNRECOGNIZED instead of indexing VALUES out of bounds.
     if (desc.getIndex() == -1) {
@@ -105,9 +103,7 @@ public enum ClickableItem
 
   public final int getNumber() {
     if (this == UNRECOGNIZED) {
-      IllegalArgThrower.throwIllegalArgument("Can't get the number of an unknown enum value.");
-      // UNRECOGNIZED's -1 is never returned; 0 follows only if the thrower returns.
-      return 0;
+      throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
     }
     return value;
   }

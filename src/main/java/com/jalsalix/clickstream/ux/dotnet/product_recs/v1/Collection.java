@@ -20,7 +20,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import app.device2.IllegalArgThrower;
 import app.device2.IllegalStateThrower;
 
 /**
@@ -181,9 +180,8 @@ public final class Collection extends
             // Rejects a descriptor that belongs to another enum type before its index is used,
             // because a foreign index could select the wrong constant or run past VALUES.
             if (desc.getType() != getDescriptor()) {
-                IllegalArgThrower.throwIllegalArgumentException(
+                throw new IllegalArgumentException(
                     "EnumValueDescriptor is not for this type.");
-                return null;
             }
             // Here an index of -1 is treated as a value this enum does not know, so it maps to
             // UNRECOGNIZED instead of being used as an array index.
@@ -252,9 +250,8 @@ public final class Collection extends
             // refused instead of returning it. This is also what makes setLocation(UNRECOGNIZED)
             // fail.
             if (this == UNRECOGNIZED) {
-                IllegalArgThrower.throwIllegalArgumentException(
+                throw new IllegalArgumentException(
                     "Can't get the number of an unknown enum value.");
-                return 0;
             }
             return value;
         }
@@ -354,9 +351,8 @@ public final class Collection extends
         public static RecsType valueOf(Descriptors.EnumValueDescriptor desc) {
             // Rejects a descriptor from another enum type before its index is used.
             if (desc.getType() != getDescriptor()) {
-                IllegalArgThrower.throwIllegalArgumentException(
+                throw new IllegalArgumentException(
                     "EnumValueDescriptor is not for this type.");
-                return null;
             }
             if (desc.getIndex() == -1) {
                 return UNRECOGNIZED;
@@ -416,9 +412,8 @@ public final class Collection extends
         public final int getNumber() {
             // UNRECOGNIZED carries -1, which this enum does not define, so the call is refused.
             if (this == UNRECOGNIZED) {
-                IllegalArgThrower.throwIllegalArgumentException(
+                throw new IllegalArgumentException(
                     "Can't get the number of an unknown enum value.");
-                return 0;
             }
             return value;
         }

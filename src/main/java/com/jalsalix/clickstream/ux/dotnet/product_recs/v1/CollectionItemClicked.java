@@ -1,7 +1,6 @@
 package com.jalsalix.clickstream.ux.dotnet.product_recs.v1;
 
 import support.errors.ErrorReporter2;
-import app.device2.IllegalArgThrower;
 import app.device2.IllegalStateThrower;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractParser;
@@ -180,9 +179,8 @@ public final class CollectionItemClicked extends
         @Override
         public final int getNumber() {
             if (this == UNRECOGNIZED) {
-                IllegalArgThrower.throwIllegalArgument(
+                throw new IllegalArgumentException(
                         "Can't get the number of an unknown enum value.");
-                return 0;
             }
             return value;
         }
@@ -264,9 +262,8 @@ public final class CollectionItemClicked extends
         public static ItemPart valueOf(
                 Descriptors.EnumValueDescriptor desc) {
             if (desc.getType() != getDescriptor()) {
-                IllegalArgThrower.throwIllegalArgument(
+                throw new IllegalArgumentException(
                         "EnumValueDescriptor is not for this type.");
-                return null;
             }
             // Index -1 marks a value descriptor with no declared constant, which maps to
             // UNRECOGNIZED.

@@ -1,7 +1,6 @@
 package com.jalsalix.clickstream.ux.dotnet.product_recs.v1;
 
 import support.errors.ErrorReporter2;
-import app.device2.IllegalArgThrower;
 import app.device2.IllegalStateThrower;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractParser;

@@ -1,6 +1,5 @@
 package com.jalsalix.clickstream.ux.dotnet.product_wall.v1;
 
-import app.device2.IllegalArgThrower;
 import app.device2.IllegalStateThrower;
 
 public enum Badge
@@ -82,12 +81,10 @@ public enum Badge
   }
 
   public final int getNumber() {
-    // UNRECOGNIZED has no wire number, so -1 is never returned. If raise returns instead of
-    // throwing, the caller gets 0.
+    // UNRECOGNIZED has no wire number, so -1 is never returned.
     if (this == UNRECOGNIZED) {
-      IllegalArgThrower.raise(
+      throw new IllegalArgumentException(
           "Can't get the number of an unknown enum value.");
-      return 0;
     }
     return value;
   }
@@ -162,9 +159,8 @@ public enum Badge
   public static Badge valueOf(
       com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
     if (desc.getType() != getDescriptor()) {
-      IllegalArgThrower.raise(
+      throw new IllegalArgumentException(
         "EnumValueDescriptor is not for this type.");
-      return null;
     }
     // Index -1 marks a descriptor value the enum does not know. It has to be handled before the
     // array lookup below.

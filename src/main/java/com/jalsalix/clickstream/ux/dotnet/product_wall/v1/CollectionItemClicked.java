@@ -1,6 +1,5 @@
 package com.jalsalix.clickstream.ux.dotnet.product_wall.v1;
 
-import app.device2.IllegalArgThrower;
 import app.device2.IllegalStateThrower;
 
 /**
@@ -109,9 +108,8 @@ private static final long serialVersionUID = 0L;
 
     public final int getNumber() {
       if (this == UNRECOGNIZED) {
-        IllegalArgThrower.raise(
+        throw new IllegalArgumentException(
             "Can't get the number of an unknown enum value.");
-        return 0;
       }
       return value;
     }
@@ -178,9 +176,8 @@ private static final long serialVersionUID = 0L;
     public static ItemPart valueOf(
         com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
       if (desc.getType() != getDescriptor()) {
-        IllegalArgThrower.raise(
+        throw new IllegalArgumentException(
           "EnumValueDescriptor is not for this type.");
-        return null;
       }
       if (desc.getIndex() == -1) {
         return UNRECOGNIZED;

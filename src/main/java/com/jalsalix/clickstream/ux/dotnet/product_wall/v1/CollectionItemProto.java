@@ -61,11 +61,11 @@ public abstract class CollectionItemProto {
       "IFIED\020\000\022\036\n\032BADGE_PREVIOUSLY_PURCHASED\020\001\022\025\n\021BA" +
       "DGE_RECOMMENDED\020\002\022\023\n\017BADGE_CARRYOVER\020\003\022\022\n\016BA" +
       "DGE_CLOSEOUT\020\004\022\022\n\016BADGE_CONTRACT\020\005\022\r\n\tBADGE" +
-      "_NEW\020\006B\222\002\n.com.nike.clickstream.ux.dotnet.pro" +
+      "_NEW\020\006B\212\002\n.com.nike.clickstream.ux.dotnet.pro" +
       "duct_wall.v1B\023CollectionItemProtoH\002P\001\242\002\005NCUD" +
-      "P\252\002)Nike.Clickstream.Ux.Dotnet.DalnoVo.V1" +
+      "P\252\002%Nike.Clickstream.Ux.Dotnet.DalnoVo.V1" +
       "\312\002)Nike\\Clickstream\\Ux\\Dotnet\\ProductWall\\V1\342\0025Nik" +
-      "e\\Clickstream\\Ux\\Dotnet\\ProductWall\\V1\\GPBMetadata\352\002.N" +
+      "e\\Clickstream\\Ux\\Dotnet\\ProductWall\\V1\\GPBMetadata\352\002*N" +
       "ike::Clickstream::Ux::Dotnet::DalnoVo::V1b\006proto3"
     };
     // Each dependency's getDescriptor() initializes that class first, so this file can link

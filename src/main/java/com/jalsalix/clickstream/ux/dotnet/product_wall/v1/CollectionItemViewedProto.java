@@ -36,9 +36,9 @@ public abstract class CollectionItemViewedProto {
       "duct_wall/v1/collection_item.proto\"\203\001\n\024Col" +
       "lectionItemViewed\022k\n\017collection_item\030\001 \001(\0132:.nike.clic" +
       "kstream.ux.dotnet.product_wall.v1.Collection" +
-      "ItemB\006\272H\003\310\001\001R\016collectionItemB\230\002\n.com.nik" +
+      "ItemB\006\272H\003\310\001\001R\016collectionItemB\224\002\n.com.nik" +
       "e.clickstream.ux.dotnet.product_wall.v1B\031C" +
-      "ollectionItemViewedProtoH\002P\001\242\002\005NCUDP\252\002)Nike" +
+      "ollectionItemViewedProtoH\002P\001\242\002\005NCUDP\252\002%Nike" +
       ".Clickstream.Ux.Dotnet.DalnoVo.V1\312\002)Ni" +
       "ke\\Clickstream\\Ux\\Dotnet\\ProductWall\\V1\342\0025" +
       "Nike\\Clickstream\\Ux\\Dotnet\\ProductWall\\V1\\G" +

@@ -67,12 +67,12 @@ public abstract class CollectionProto {
       "tnet.v1.SearchConceptB\n\272H\007\222\001\004\010\000\020dR\010concept" +
       "s\0327\n\006Search\022-\n\014search_terms\030\001 \001(\tB\n\272H\007r\005\020\001" +
       "\030\364\003R\013searchTermsB\036\n\025underlying_collection\022\005\272H" +
-      "\002\010\001B\216\002\n.com.nike.clickstream.ux.dotnet.prod" +
+      "\002\010\001B\206\002\n.com.nike.clickstream.ux.dotnet.prod" +
       "uct_wall.v1B\017CollectionProtoH\002P\001\242\002\005NCUDP\252\002" +
-      ")Nike.Clickstream.Ux.Dotnet.DalnoVo.V1\312" +
+      "%Nike.Clickstream.Ux.Dotnet.DalnoVo.V1\312" +
       "\002)Nike\\Clickstream\\Ux\\Dotnet\\ProductWall\\V1" +
       "\342\0025Nike\\Clickstream\\Ux\\Dotnet\\ProductWall\\V" +
-      "1\\GPBMetadata\352\002.Nike::Clickstream::Ux::Dotnet" +
+      "1\\GPBMetadata\352\002*Nike::Clickstream::Ux::Dotnet" +
       "::DalnoVo::V1b\006proto3"
     };
     // The three dependencies are initialized before this file is built. GroupFilterProto is

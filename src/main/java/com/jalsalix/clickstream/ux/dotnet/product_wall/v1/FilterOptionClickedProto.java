@@ -46,12 +46,12 @@ public abstract class FilterOptionClickedProto {
       "product_wall.v1.GroupFilterB\013\272H\010\202\001\002\020\001\330\001\001R\013" +
       "groupFilter\"X\n\tOperation\022\031\n\025OPERATION_UNS" +
       "PECIFIED\020\000\022\026\n\022OPERATION_SELECTED\020\001\022\030\n\024OPERA" +
-      "TION_UNSELECTED\020\002B\227\002\n.com.nike.clickstream." +
+      "TION_UNSELECTED\020\002B\217\002\n.com.nike.clickstream." +
       "ux.dotnet.product_wall.v1B\030FilterOptionCl" +
-      "ickedProtoH\002P\001\242\002\005NCUDP\252\002)Nike.Clickstream.U" +
+      "ickedProtoH\002P\001\242\002\005NCUDP\252\002%Nike.Clickstream.U" +
       "x.Dotnet.DalnoVo.V1\312\002)Nike\\Clickstream" +
       "\\Ux\\Dotnet\\ProductWall\\V1\342\0025Nike\\Clickstre" +
-      "am\\Ux\\Dotnet\\ProductWall\\V1\\GPBMetadata\352\002." +
+      "am\\Ux\\Dotnet\\ProductWall\\V1\\GPBMetadata\352\002*" +
       "Nike::Clickstream::Ux::Dotnet::DalnoVo" +
       "::V1b\006proto3"
     };

@@ -43,13 +43,13 @@ public abstract class FilterSectionVisibilityModifiedProto {
       "l.v1.FilterSectionVisibilityModified.Opera" +
       "tionB\n\272H\007\202\001\004\020\001 \000R\toperation\"W\n\tOperation\022\031\n\025O" +
       "PERATION_UNSPECIFIED\020\000\022\026\n\022OPERATION_EXPAND" +
-      "ED\020\001\022\027\n\023OPERATION_COLLAPSED\020\002B\243\002\n.com.nike." +
+      "ED\020\001\022\027\n\023OPERATION_COLLAPSED\020\002B\237\002\n.com.nike." +
       "clickstream.ux.dotnet.product_wall.v1B$Fil" +
       "terSectionVisibilityModifiedProtoH\002P\001\242\002\005NC" +
       "UDP\252\002)Nike.Clickstream.Ux.Dotnet.ProductWa" +
       "ll.V1\312\002)Nike\\Clickstream\\Ux\\Dotnet\\ProductW" +
       "all\\V1\342\0025Nike\\Clickstream\\Ux\\Dotnet\\ProductW" +
-      "all\\V1\\GPBMetadata\352\002.Nike::Clickstream::Ux::D" +
+      "all\\V1\\GPBMetadata\352\002*Nike::Clickstream::Ux::D" +
       "otnet::DalnoVo::V1b\006proto3"
     };
     // Only SearchConceptProto is passed, and it is initialized before this file is built.

@@ -35,7 +35,7 @@ public abstract class AffiliateLinkOpenedProto {
       "x.gc.app.v1\032\033buf/validate/validate.proto" +
       "\"O\n\023AffiliateLinkOpened\0228\n\022affiliate_cl" +
       "ick_id\030\001 \001(\tB\n\272H\007r\005\020\001\030\200\002R\020affiliateClic" +
-      "kIdB\332\001\n!com.jalsalix.clickstream.ux.gc.app.v" +
+      "kIdB\336\001\n%com.jalsalix.clickstream.ux.gc.app.v" +
       "1B\030AffiliateLinkOpenedProtoH\002P\001\242\002\005NCUGA" +
       "\252\002\035Nike.Clickstream.Ux.Gc.App.V1\312\002\035Nike\\" +
       "Clickstream\\Ux\\Gc\\App\\V1\342\002)Nike\\Clickstr" +

@@ -37,7 +37,7 @@ public abstract class ItemClickedProto {
         + "\022\036\n\032CLICKABLE_ITEM_MEMBER_PASS\020\005\022!\n\035CLI"
         + "CKABLE_ITEM_MEMBER_REWARDS\020\006\022\031\n\025CLICKABL"
         + "E_ITEM_ORDERS\020\007\022\033\n\027CLICKABLE_ITEM_SETTI"
-        + "NGS\020\010B\204\002\n+com.jalsalix.clickstream.ux.identi"
+        + "NGS\020\010B\210\002\n/com.jalsalix.clickstream.ux.identi"
         + "ty.profile.v2B\020ItemClickedProtoH\002P\001\242\002\005NC"
         + "UIP\252\002\'Nike.Clickstream.Ux.Identity.Profil"
         + "e.V2\312\002\'Nike\\Clickstream\\Ux\\Identity\\Prof"

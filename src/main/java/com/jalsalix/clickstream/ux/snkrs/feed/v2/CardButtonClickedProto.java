@@ -38,7 +38,7 @@ public abstract class CardButtonClickedProto {
         + "clickstream.ux.snkrs.feed.v2.CardB\006\272H\003\310\001\001R"
         + "\004card\022R\012\006button\030\002 \001(\0162..nike.clickstream"
         + ".ux.snkrs.feed.v2.Card.ButtonB\012\272H\007\202\001\004\020\001 "
-        + "\000R\006buttonB\354\001\012%com.jalsalix.clickstream.ux.sn"
+        + "\000R\006buttonB\360\001\012)com.jalsalix.clickstream.ux.sn"
         + "krs.feed.v2B\026CardButtonClickedProtoH\002P\001\242"
         + "\002\005NCUSF\252\002!Nike.Clickstream.Ux.Snkrs.Fee"
         + "d.V2\312\002!Nike\\Clickstream\\Ux\\Snkrs\\Feed\\V"

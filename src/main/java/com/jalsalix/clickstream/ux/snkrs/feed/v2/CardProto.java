@@ -45,7 +45,7 @@ public abstract class CardProto {
         + "\016\012\nTYPE_STORY\020\005:s\272Hp\032n\012\024content.content_ty"
         + "pe\032Vthis.content.content_type == 2 ? \047\047 : "
         + "\047content field must have a content_type of"
-        + " CARD\047B\337\001\012%com.jalsalix.clickstream.ux.snkrs"
+        + " CARD\047B\343\001\012)com.jalsalix.clickstream.ux.snkrs"
         + ".feed.v2B\011CardProtoH\002P\001\242\002\005NCUSF\252\002!Nike."
         + "Clickstream.Ux.Snkrs.Feed.V2\312\002!Nike\\Clic"
         + "kstream\\Ux\\Snkrs\\Feed\\V2\342\002-Nike\\Click"

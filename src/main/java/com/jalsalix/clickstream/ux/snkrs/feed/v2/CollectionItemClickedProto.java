@@ -41,7 +41,7 @@ public abstract class CollectionItemClickedProto {
         + "ion_item_clicked_mismatch.poll_card\022@Col"
         + "lection item clicked events should not be"
         + " sent for poll cards\032$!has(this.collecti"
-        + "on_item.poll_card)B\360\001\012%com.jalsalix.clicks"
+        + "on_item.poll_card)B\364\001\012)com.jalsalix.clicks"
         + "tream.ux.snkrs.feed.v2B\032CollectionItemClickedProtoH\002P\001\242"
         + "\002\005NCUSF\252\002!Nike.Clickstream.Ux.Snkrs.Feed"
         + ".V2\312\002!Nike\\Clickstream\\Ux\\Snkrs\\Feed\\V2\342"

@@ -37,7 +37,7 @@ public abstract class CollectionItemViewedProto {
         + "ection_item.proto\"z\012\024CollectionItemViewed"
         + "\022b\012\017collection_item\030\001 \001(\01321.nike.clickstream"
         + ".ux.snkrs.feed.v2.CollectionItemB\006\272H\003\310\001\001R"
-        + "\016collectionItemB\357\001\012%com.jalsalix.clickstream"
+        + "\016collectionItemB\363\001\012)com.jalsalix.clickstream"
         + ".ux.snkrs.feed.v2B\031CollectionItemViewedP"
         + "rotoH\002P\001\242\002\005NCUSF\252\002!Nike.Clickstream.Ux.S"
         + "nkrs.Feed.V2\312\002!Nike\\Clickstream\\Ux\\Snkrs"

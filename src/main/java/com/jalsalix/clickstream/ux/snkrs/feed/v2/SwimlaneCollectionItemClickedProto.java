@@ -36,8 +36,8 @@ public abstract class SwimlaneCollectionItemClickedProto {
         "\017collection_item\030\001 \001(\0132" +
         "9.nike.clickstream.ux.snkrs.feed.v2.Swim" +
         "laneCollectionItemB\006\272H\003\310\001\001R\016collectionIte" +
-        "mB\370\001\n" +
-        "%com.jalsalix.clickstream.ux.snkrs.feed." +
+        "mB\374\001\n" +
+        ")com.jalsalix.clickstream.ux.snkrs.feed." +
         "v2B\"SwimlaneCollectionItemClickedProtoH\002" +
         "P\001\242\002\005NCUSF\252\002!Nike.Clickstream.Ux.Snkrs" +
         ".Feed.V2\312\002!Nike\\Clickstream\\Ux\\Snkrs\\Feed" +

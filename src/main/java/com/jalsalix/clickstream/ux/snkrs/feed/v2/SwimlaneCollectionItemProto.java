@@ -47,8 +47,8 @@ public abstract class SwimlaneCollectionItemProto {
         "\007product\030\004 \001(\0132*.nike.cli" +
         "ckstream.core.commerce.v1.ProductH\000R\007pr" +
         "oductB\030\n" +
-        "\017underlying_item\022\005\272H\002\010\001B\361\001\n" +
-        "%com.jalsalix.clickstream.ux.snkrs.fe" +
+        "\017underlying_item\022\005\272H\002\010\001B\365\001\n" +
+        ")com.jalsalix.clickstream.ux.snkrs.fe" +
         "ed.v2B\033SwimlaneCollectionItemProtoH\002P\001\242\002" +
         "\005NCUSF\252\002!Nike.Clickstream.Ux.Snkrs.Feed" +
         ".V2\312\002!Nike\\Clickstream\\Ux\\Snkrs\\Feed\\V2\342\002" +

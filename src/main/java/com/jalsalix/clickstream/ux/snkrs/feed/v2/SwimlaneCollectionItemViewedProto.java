@@ -38,7 +38,7 @@ public abstract class SwimlaneCollectionItemViewedProto {
         + "imlaneCollectionItemViewed\022j\012\017collection_"
         + "item\030\001 \001(\0132\071.nike.clickstream.ux.snkrs.fe"
         + "ed.v2.SwimlaneCollectionItemB\006\272H\003\310\001\001R\016co"
-        + "llectionItemB\367\001\012%com.jalsalix.clickstream.ux"
+        + "llectionItemB\373\001\012)com.jalsalix.clickstream.ux"
         + ".snkrs.feed.v2B!SwimlaneCollectionItemVie"
         + "wedProtoH\002P\001\242\002\005NCUSF\252\002!Nike.Clickstream"
         + ".Ux.Snkrs.Feed.V2\312\002!Nike\\Clickstream\\Ux\\"

@@ -44,7 +44,7 @@ public abstract class SwimlaneCollectionProto {
         + "NTENT\020\001\022\016\012\nTYPE_MIXED\020\002\022\020\012\014TYPE_PRODUCT\020"
         + "\003:u\272Hr\032p\012\024content.content_type\032Xthis.conte"
         + "nt.content_type == 3 ? \047\047 : \047content field"
-        + " must have a content_type of THREAD\047B\355\001\012%"
+        + " must have a content_type of THREAD\047B\361\001\012)"
         + "com.jalsalix.clickstream.ux.snkrs.feed.v2B\027S"
         + "wimlaneCollectionProtoH\002P\001\242\002\005NCUSF\252\002!Nik"
         + "e.Clickstream.Ux.Snkrs.Feed.V2\312\002!Nike\\Cl"

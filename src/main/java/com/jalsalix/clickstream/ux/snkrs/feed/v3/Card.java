@@ -13,7 +13,6 @@ import com.google.protobuf.SingleFieldBuilder;
 import com.google.protobuf.UninitializedMessageException;
 import com.jalsalix.clickstream.core.commerce.v1.ProductCode;
 import com.jalsalix.clickstream.core.commerce.v1.ProductCodeOrBuilder;
-import app.device2.IllegalArgThrower;
 import app.device2.IllegalStateThrower;
 
 import java.io.IOException;
@@ -139,9 +138,8 @@ public final class Card extends
 
     public final int getNumber() {
       if (this == UNRECOGNIZED) {
-        IllegalArgThrower.throwIllegalArgument(
+        throw new IllegalArgumentException(
             "Can't get the number of an unknown enum value.");
-        return 0;
       }
       return value;
     }
@@ -215,8 +213,7 @@ public final class Card extends
     public static Type valueOf(
         Descriptors.EnumValueDescriptor desc) {
       if (desc.getType() != getDescriptor()) {
-        IllegalArgThrower.throwIllegalArgument("EnumValueDescriptor is not for this type.");
-        return null;
+        throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
       }
       if (desc.getIndex() == -1) {
         return UNRECOGNIZED;

@@ -18,7 +18,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import app.device2.IllegalArgThrower;
 import app.device2.IllegalStateThrower;
 
 public final class SwimlaneCollection extends GeneratedMessage implements SwimlaneCollectionOrBuilder {
@@ -371,10 +370,7 @@ public final class SwimlaneCollection extends GeneratedMessage implements Swimla
             if (this != UNRECOGNIZED) {
                 return this.value;
             }
-            IllegalArgThrower.raise("Can't get the number of an unknown enum value.");
-            // 0 is returned only if the raise call comes back normally; it is not a real enum
-            // number.
-            return 0;
+            throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
         }
 
         @Override // com.google.protobuf.ProtocolMessageEnum
@@ -433,8 +429,7 @@ public final class SwimlaneCollection extends GeneratedMessage implements Swimla
                 // which relies on the same declaration order as getValueDescriptor.
                 return desc.getIndex() == -1 ? UNRECOGNIZED : VALUES[desc.getIndex()];
             }
-            IllegalArgThrower.raise("EnumValueDescriptor is not for this type.");
-            return null;
+            throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
         }
 
         private Type(int value2) {

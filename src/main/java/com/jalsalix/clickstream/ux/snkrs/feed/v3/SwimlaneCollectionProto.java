@@ -45,7 +45,7 @@ public abstract class SwimlaneCollectionProto {
       "v3.SwimlaneCollection.TypeB\n\272H\007\202\001\004\020\001 \0R\004" +
       "type\"P\n\004Type\022\024\n\020TYPE_UNSPECIFIED\020\000\022\020\n\014TY" +
       "PE_CONTENT\020\001\022\016\n\nTYPE_MIXED\020\002\022\020\n\014TYPE_PR" +
-      "ODUCT\020\003B\355\001\n%com.jalsalix.clickstream.ux.snk" +
+      "ODUCT\020\003B\361\001\n)com.jalsalix.clickstream.ux.snk" +
       "rs.feed.v3B\027SwimlaneCollectionProtoH\002P\001\242" +
       "\002\005NCUSF\252\002!Nike.Clickstream.Ux.Snkrs.Feed" +
       ".V3\312\002!Nike\\Clickstream\\Ux\\Snkrs\\Feed\\V3\342" +

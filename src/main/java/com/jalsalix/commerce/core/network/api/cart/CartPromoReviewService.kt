@@ -55,8 +55,7 @@ internal object CartPromoReviewService {
                                             // polling policy.
                                             PollResult.InProgress(
                                                 PollingInfo(
-                                                    body.eta?.toDuration(DurationUnit.MILLISECONDS) ?: DEFAULT_ETA,
-                                                    null
+                                                    body.eta?.toDuration(DurationUnit.MILLISECONDS) ?: DEFAULT_ETA
                                                 )
                                             )
                                         }

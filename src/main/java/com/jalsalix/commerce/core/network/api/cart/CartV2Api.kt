@@ -22,14 +22,13 @@ class CartV2Api : DefaultApi() {
     )
     suspend fun fetchCartListByFilter(): Result<CartResponse> {
         val serviceDefinition = getServiceDefinitionWithCaching(
-            useCaching = true,
             requestTimeoutSeconds = 40
         )
         // Only the country part of the shop locale is sent as the locale value.
         return CartV2Service.fetchCartByFilter(
             networkProvider = networkProvider,
             serviceDefinition = serviceDefinition,
-            locale = CommerceCoreModule.instance.shopCountry.toLocale().country,
+            country = CommerceCoreModule.instance.shopCountry.toLocale().country,
             brand = CommerceCoreConfig.BRAND,
             channel = CommerceCoreModule.instance.channel.toString()
         )
@@ -111,7 +110,6 @@ class CartV2Api : DefaultApi() {
             )
 
         val serviceDefinition = getServiceDefinitionWithCaching(
-            useCaching = true,
             requestTimeoutSeconds = 40
         )
 

@@ -65,7 +65,7 @@ object CartV2Service {
         // The merge request always carries modifiers=VALIDATELIMITS, and callers cannot drop or
         // replace it.
         networkProvider.patch("$BUY_CART_V2_PATH/$country/$brand/$channel?modifiers=VALIDATELIMITS", serviceDefinition) {
-            configureMergeCartBody(request, it)
+            configureMergeCartBody(request, this)
         }.body<MergeCartResponse>()
     }
 
@@ -81,7 +81,7 @@ object CartV2Service {
         // modifiers goes into the query string exactly as given, so the caller supplies the final
         // value; an empty string still sends "modifiers=".
         networkProvider.patch("$BUY_CART_V2_PATH/$country/$brand/$channel?modifiers=$modifiers", serviceDefinition) {
-            configurePatchCartBody(patchList, it)
+            configurePatchCartBody(patchList, this)
         }.body<CartResponse>()
     }
 
@@ -95,7 +95,7 @@ object CartV2Service {
         // Only the cart id addresses this request; country, brand and channel are not part of the
         // path.
         networkProvider.put("$BUY_CART_V2_PATH/$id", serviceDefinition) {
-            configurePutCartBody(request, it)
+            configurePutCartBody(request, this)
         }.body<CartResponse>()
     }
 }

@@ -76,7 +76,7 @@ class CartViewsRepository {
             networkProvider = networkProvider,
             serviceDefinition = serviceDefinition,
             cartViewsId = jobId,
-            cartViewsRequest = request
+            request = request
         )
 
         // A transport success whose body carries an error also counts as a failure.

@@ -50,8 +50,8 @@ object CartViewsService {
     val httpResponse: HttpResponse = networkProvider.put(
       "$CART_VIEWS_ENDPOINT_PATH$jobId/",
       serviceDefinition
-    ) { builder ->
-      configurePut(request, builder)
+    ) {
+      configurePut(request, this)
     }
     // An empty body comes back as null and the cast then throws, so a missing body is reported as
     // a failure.
@@ -68,8 +68,8 @@ object CartViewsService {
     val httpResponse: HttpResponse = networkProvider.get(
       "$CART_VIEWS_ENDPOINT_PATH$jobId/",
       serviceDefinition
-    ) { builder ->
-      configureGet(builder)
+    ) {
+      configureGet(this)
     }
     httpResponse.call.bodyNullable(
       typeInfo<CartViewsResponse>()

@@ -24,8 +24,8 @@ internal class CartViewsV1Interceptor : BasePollingInterceptor<CartViewsStatusRe
     isCompleted = { statusResponse ->
         Status.COMPLETED == statusResponse.status
     },
-    getEta = { statusResponse ->
+    eta = { statusResponse ->
         statusResponse.eta.toLong()
     },
-    endPointPath = CART_VIEWS_ENDPOINT_PATH
+    endpointPath = CART_VIEWS_ENDPOINT_PATH
 )

@@ -38,7 +38,7 @@ internal object FetchFulfillmentOfferingsPollingPolicy : PollingPolicy {
                 ?: com.jalsalix.commerce.core.network.model.common.PollingPolicy.DEFAULT_ETA
             // The eta is read as milliseconds, so an eta of 1500 waits 1.5 seconds before the next
             // poll.
-            return PollResult.InProgress(info = PollingInfo(successInterval = eta))
+            return PollResult.InProgress(info = PollingInfo(eta = eta))
         }
     }
 }

@@ -32,7 +32,7 @@ class FulfillmentOfferingsRepositoryImpl constructor(
         offeringTypes: List<FulfillmentType>,
         locale: Locale,
         postalCode: String?,
-        userType: String,
+        userType: String?,
         locationId: String?,
         locationType: String?
     ): Result<FulfillmentOfferingsResponse> {
@@ -62,9 +62,9 @@ class FulfillmentOfferingsRepositoryImpl constructor(
 
         val fetchFulfillmentResponse = FulfillmentOfferingsService.fetchFulfillmentOfferingsCached(
             networkProvider = networkProvider,
-            definition = RestClientUtilsKt.getServiceDefinitionWithCaching(true),
+            serviceDefinition = RestClientUtilsKt.getServiceDefinitionWithCaching(true),
             countryQuery = countryQueryParameter,
-            currencyCode = currencyQueryParameter,
+            currency = currencyQueryParameter,
             skuId = skuIdQueryParameter,
             offeringTypes = offeringsParameter,
             postalCode = postalCodeQueryParameter,

@@ -7,7 +7,7 @@ import com.jalsalix.mpe.capability.network.service.ServiceDefinition
 import kotlin.Result
 import kotlin.reflect.KType
 import kotlin.reflect.typeOf
-import zy.TypeInfo
+import io.ktor.util.reflect.TypeInfo
 
 object FulfillmentOfferingsService {
     private const val FILTER_KEY = "filter"
@@ -83,6 +83,6 @@ object FulfillmentOfferingsService {
             locationType?.let { add(FILTER_KEY to locationType) }
             locale?.let { add(FILTER_KEY to locale) }
         }
-        parametersWithDefaults(*list.toTypedArray())
+        parameters(*list.toTypedArray())
     }
 }

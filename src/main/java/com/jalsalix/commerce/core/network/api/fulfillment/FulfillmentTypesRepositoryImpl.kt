@@ -91,7 +91,7 @@ class FulfillmentTypesRepositoryImpl(
             )
         ).fold(
             onSuccess = { response: FulfillmentTypesResponse ->
-                CommerceLogger.logMessage(TAG, "Fulfillment Types Successful")
+                CommerceLogger.logMessage(TAG, "Fulfillment Types Successful", null)
 
                 Result.success(createDomainFulfillmentTypesResponse(response))
             },

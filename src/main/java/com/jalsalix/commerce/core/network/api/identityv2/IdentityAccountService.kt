@@ -52,7 +52,7 @@ object IdentityAccountService {
                 path = "$IDENTITY_ACCOUNT_PATH/$upmId/address",
                 serviceDefinition = serviceDefinition,
                 block = {
-                    configureGetRequest(experienceName, it)
+                    configureGetRequest(experienceName, this)
                 }
             ).call.body()
         }
@@ -72,7 +72,7 @@ object IdentityAccountService {
                 path = "$IDENTITY_ACCOUNT_PATH/$upmId/address/$addressId",
                 serviceDefinition = serviceDefinition,
                 block = {
-                    configureDeleteRequest(experienceName, it)
+                    configureDeleteRequest(experienceName, this)
                 }
             ).call.body()
         }
@@ -90,7 +90,7 @@ object IdentityAccountService {
                 path = "$IDENTITY_ACCOUNT_PATH/$upmId/address",
                 serviceDefinition = serviceDefinition,
                 block = {
-                    configurePostRequest(experienceName, address, it)
+                    configurePostRequest(experienceName, address, this)
                 }
             ).call.body()
         }
@@ -111,7 +111,7 @@ object IdentityAccountService {
                 path = "$IDENTITY_ACCOUNT_PATH/$upmId/address/$addressId",
                 serviceDefinition = serviceDefinition,
                 block = {
-                    configurePutRequest(experienceName, address, it)
+                    configurePutRequest(experienceName, address, this)
                 }
             ).call.body()
         }

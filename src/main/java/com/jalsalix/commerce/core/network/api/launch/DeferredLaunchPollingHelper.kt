@@ -9,7 +9,7 @@
  */
 package com.jalsalix.commerce.core.network.api.launch
 
-import com.jalsalix.commerce.core.extensions.DeferredPaymentResponseFormUtils
+import com.jalsalix.commerce.core.extensions.buildActionUrl
 import com.jalsalix.commerce.core.network.api.payment.DeferredPaymentPoller
 import com.jalsalix.commerce.core.network.model.generated.order.PaymentStatusResponse.OrderPaymentStatus.AUTHORIZED
 import com.jalsalix.commerce.core.network.model.generated.order.PaymentStatusResponse.OrderPaymentStatus.AUTHORIZED_CANCELED
@@ -99,7 +99,7 @@ internal class DeferredLaunchPollingHelper {
 							CommerceLogger.warn(TAG, "China DeferredPaymentFormsResponse complete but no form in the response")
 							return
 						} else {
-							val url = DeferredPaymentResponseFormUtils.buildActionUrl(deferredPaymentForm)
+							val url = deferredPaymentForm.buildActionUrl()
 							val validUntil = deferredPaymentResponse.validUntil
 							val confirmationCache = LaunchCache.confirmations.getConfirmation(entryId)
 							// Without a cached confirmation for this entry, the URL is dropped,
@@ -213,7 +213,7 @@ internal class DeferredLaunchPollingHelper {
      */
     private fun changeEntryToLoss(entryId: String) {
         val launchEntry = LaunchCache.entries[entryId] ?: return
-        LaunchCache.entries[entryId] = launchEntry.copy(result = launchEntry.result?.copy(productDrawResult = "NON_WINNER"))
+        LaunchCache.entries.put(entryId, launchEntry.copy(result = launchEntry.result?.copy(productDrawResult = "NON_WINNER")))
     }
 
     /**

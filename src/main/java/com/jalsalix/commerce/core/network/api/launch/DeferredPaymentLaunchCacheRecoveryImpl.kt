@@ -145,7 +145,7 @@ class DeferredPaymentLaunchCacheRecoveryImpl(
                     )
                 } ?: emptyList()
             ),
-            checkoutResult = checkoutResult,
+            checkoutResults = checkoutResult,
             shippingMethod = shippingGroup.toShippingMethod(currencyCode),
             items = listOf(item),
             totalItems = 1L,
@@ -286,7 +286,7 @@ class DeferredPaymentLaunchCacheRecoveryImpl(
         val response = SkuService.getSku(
             networkProvider = networkProvider,
             serviceDefinition = serviceDefinition,
-            id = id
+            skuId = id
         ).getOrNull()
 
         val newSkuResponse = response?.objects?.firstOrNull()
@@ -323,25 +323,25 @@ class DeferredPaymentLaunchCacheRecoveryImpl(
     fun Product.makeItem(skuId: String): Item {
         val matchingSize = findSizeBySku(skuId)
         return Item(
-            itemId = "",
+            id = "",
             skuId = skuId,
             quantity = 1,
-            offerId = "",
+            offer = "",
             quantityLimit = 1,
             title = title,
             subtitle = subtitle,
-            colorDescription = colorDescription,
-            thumbnailImageUrl = firstImageUrl(),
-            size = matchingSize?.localizedLabel ?: "",
-            sizeType = "",
+            color = colorDescription,
+            imageUrl = firstImageUrl(),
+            localizedSize = matchingSize?.localizedLabel ?: "",
+            nikeSize = "",
             styleColor = productCode.value,
             productId = merchProductId,
-            productType = toSubTypeLabel(),
-            productCategory = toProductCategory(),
+            styleType = toSubTypeLabel(),
+            productType = toProductCategory(),
             merchGroup = CommerceCoreModule.getInstance().globalizationProvider.getMerchGroup().value,
-            exclusiveAccess = hasExclusiveAttribute(),
+            isExclusiveAccess = hasExclusiveAttribute(),
             isPreOrder = hasPreorderAttribute(),
-            hardLaunch = hasLaunchAttribute(),
+            isHardLaunch = hasLaunchAttribute(),
             globalProductId = globalProductId,
             gtin = matchingSize?.gtin ?: ""
         )
@@ -359,25 +359,25 @@ class DeferredPaymentLaunchCacheRecoveryImpl(
         productResponse: ProductResponse
     ): Item {
         return Item(
-            itemId = "",
+            id = "",
             skuId = skuId,
             quantity = 1,
-            offerId = "",
+            offer = "",
             quantityLimit = 1,
             title = productContent.title,
             subtitle = productContent.subtitle,
-            colorDescription = productContent.color,
-            thumbnailImageUrl = image ?: "",
-            size = Item.getLocalizedSizeFromSkuObject(skuObject),
-            sizeType = "",
+            color = productContent.color,
+            imageUrl = image ?: "",
+            localizedSize = Item.getLocalizedSizeFromSkuObject(skuObject),
+            nikeSize = "",
             styleColor = productResponse.styleColor ?: "",
             productId = skuObject.productId ?: "",
-            productType = productResponse.styleType?.name,
-            productCategory = productResponse.productType?.name,
+            styleType = productResponse.styleType?.name,
+            productType = productResponse.productType?.name,
             merchGroup = productResponse.merchGroup?.name,
-            exclusiveAccess = productResponse.exclusiveAccess,
+            isExclusiveAccess = productResponse.exclusiveAccess,
             isPreOrder = productResponse.isPreOrder,
-            hardLaunch = productResponse.hardLaunch,
+            isHardLaunch = productResponse.hardLaunch,
             globalProductId = productContent.globalProductId,
             gtin = skuObject.gtin ?: ""
         )
@@ -479,8 +479,8 @@ class DeferredPaymentLaunchCacheRecoveryImpl(
         // A failed submit or poll gives null, which the payment URL check below turns into
         // MissingData.
         val deferredPaymentData = deferredPayment.submitAndPollDeferredPayment(
-            paymentApprovalId = paymentApprovalId,
-            orderId = orderNumber,
+            approvalId = paymentApprovalId,
+            orderNumber = orderNumber,
             experienceType = deferredPaymentType
         ).getOrNull()
         val paymentUrl = deferredPaymentData?.response?.form?.buildActionUrl()

@@ -37,16 +37,16 @@ class LaunchApi : DefaultApi() {
             CommerceLogger.leaveBreadcrumb("$TAG Successfully entered launch!: $entryRequestModel")
 
             // Cache the entry, style color and confirmation in memory.
-            LaunchCache.entries[entryRequestModel.id] = entryRequestModel
-            LaunchCache.styleColors[entryRequestModel.id] = styleColor
-            LaunchCache.Confirmations[entryRequestModel.id] = orderConfirmation
+            LaunchCache.entries.put(entryRequestModel.id, entryRequestModel)
+            LaunchCache.styleColors.put(entryRequestModel.id, styleColor)
+            LaunchCache.Confirmations.put(entryRequestModel.id, orderConfirmation)
             // Maps the launch to its entry id, so a later entry for the same launch replaces the
             // earlier one.
-            LaunchCache.LaunchEntriesMap[entryRequestModel.launchId] = entryRequestModel.id
+            LaunchCache.LaunchEntriesMap.put(entryRequestModel.launchId, entryRequestModel.id)
 
             // A launch method is cached only when the session has one.
             CheckoutSession.getInstance().getLaunchMethod()?.let {
-                LaunchCache.launchMethods[entryRequestModel.id] = it
+                LaunchCache.launchMethods.put(entryRequestModel.id, it)
             }
 
             val callback = { entry: Entry ->

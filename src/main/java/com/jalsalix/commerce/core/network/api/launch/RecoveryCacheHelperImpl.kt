@@ -36,10 +36,10 @@ class RecoveryCacheHelperImpl(
     }
 
     override fun cacheLaunch(launchEntry: LaunchModel.Entry, orderConfirmation: OrderConfirmation) {
-        launchCache.entries[launchEntry.id] = launchEntry
+        launchCache.entries.put(launchEntry.id, launchEntry)
         // Takes the style color from the first order item only; throws NoSuchElementException when
         // items is empty.
-        launchCache.styleColors[launchEntry.id] = orderConfirmation.items.first().styleColor
+        launchCache.styleColors.put(launchEntry.id, orderConfirmation.items.first().styleColor)
         LaunchCache.Confirmations.put(launchEntry.id, orderConfirmation)
         // Maps launchId to entry id, which hasWinningLaunchEntry checks.
         LaunchCache.LaunchEntriesMap.put(launchEntry.launchId, launchEntry.id)

@@ -37,12 +37,12 @@ object MobileVerificationService {
             val response = networkProvider.post(
                 path = "${CONTACT_CHANNEL_PATH}/initiation/v1",
                 serviceDefinition = serviceDefinition,
-                requestBuilderFunction = { post: RequestBuilder.Post ->
-                    post.headers(
+                block = {
+                    headers(
                         KEY_ACCEPT_LANGUAGE to locale,
                         KEY_NIKE_UI_ID to experienceName
                     )
-                    post.ktorBuilder.setBody(request)
+                    ktorBuilder.setBody(request)
                 }
             ) as HttpResponse
 
@@ -62,12 +62,12 @@ object MobileVerificationService {
             val response = networkProvider.post(
                 path = "${CONTACT_CHANNEL_PATH}/completion/v1",
                 serviceDefinition = serviceDefinition,
-                requestBuilderFunction = { post: RequestBuilder.Post ->
-                    post.headers(
+                block = {
+                    headers(
                         KEY_ACCEPT_LANGUAGE to locale,
                         KEY_NIKE_UI_ID to experienceName
                     )
-                    post.ktorBuilder.setBody(request)
+                    ktorBuilder.setBody(request)
                 }
             ) as HttpResponse
 

@@ -57,7 +57,7 @@ class PreorderHistoryService(
         // Network and decoding errors come back as a failed Result instead of being thrown.
         return runCatching {
             networkProvider.get("$PATH/$orderNumber", serviceDefinition) {
-                configureOrderDetailsRequest(it)
+                configureOrderDetailsRequest(this)
             }.body<PreorderHistoryResponse>()
         }
     }
@@ -128,7 +128,7 @@ class PreorderHistoryService(
     suspend fun getPaymentStatus(orderNumber: String, serviceDefinition: ServiceDefinition = getServiceDefinitionWithCaching()): Result<PaymentStatusResponse> {
         return runCatching {
             val preorderHistoryResponse = networkProvider.get("$PATH/$orderNumber", serviceDefinition) {
-                configurePaymentStatusRequest(it)
+                configurePaymentStatusRequest(this)
             }.body<PreorderHistoryResponse>()
 
             preorderHistoryResponse.toPaymentStatusResponse()

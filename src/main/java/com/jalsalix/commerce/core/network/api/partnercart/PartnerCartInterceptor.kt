@@ -24,6 +24,6 @@ internal class PartnerCartInterceptor : BasePollingInterceptor<RetrievePreorderJ
             .fromJson(bodyString, RetrievePreorderJobResponse::class.java)
     },
     isJobFinished = { response -> response.status == RetrievePreorderJobResponse.Status.COMPLETED },
-    getNextEtaMilli = { response -> response.eta },
+    eta = { response -> response.eta },
     "/buy/partner_cart_preorder/v1/",
 )

@@ -69,7 +69,7 @@ public object PartnerCartService {
 
     private fun RequestBuilder.Get.configureGetRequest() {
         options {
-            applyGetRequestOptions(it)
+            applyGetRequestOptions(this)
         }
     }
 

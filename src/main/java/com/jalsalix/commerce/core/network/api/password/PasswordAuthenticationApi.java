@@ -22,8 +22,8 @@ public class PasswordAuthenticationApi extends DefaultApi {
 
         addDisposable(PasswordRestClientBuilder.getPasswordAuthenticationApi()
                 .passwordAuthentication(request)
-                .observeOn(Schedulers.c())
-                .subscribeOn(Schedulers.c())
+                .observeOn(Schedulers.io())
+                .subscribeOn(Schedulers.io())
                 .subscribe(response -> callback.onSuccess(response.isSuccessful()), throwable -> callback.onFailure(new CommerceException(new AuthErrorFactory().create(AuthError.Type.PASSWORD_VALIDATION_SERVICE_DOWN, getTraceIdFromNetworkError(throwable)))
         )));
     }

@@ -81,7 +81,7 @@ internal object DeferredPaymentPoller : DeferredPayment {
             approvalId = approvalId,
             orderNumber = orderNumber,
             paymentToken = DEFERRED_PAYMENT_UNUSED_URL,
-            returnUrl = DEFERRED_PAYMENT_UNUSED_URL,
+            returnURL = DEFERRED_PAYMENT_UNUSED_URL,
             experienceType = experienceType
         )
 
@@ -139,7 +139,7 @@ internal object DeferredPaymentPoller : DeferredPayment {
             approvalId = approvalId,
             orderNumber = orderNumber,
             paymentToken = DEFERRED_PAYMENT_UNUSED_URL,
-            returnUrl = DEFERRED_PAYMENT_UNUSED_URL,
+            returnURL = DEFERRED_PAYMENT_UNUSED_URL,
             experienceType = experienceType
         )
 

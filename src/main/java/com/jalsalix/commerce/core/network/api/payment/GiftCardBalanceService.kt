@@ -22,7 +22,7 @@ internal class GiftCardBalanceService(private val networkProvider: NetworkProvid
         // Failures from the request or from decoding the response come back as a failed Result
         // instead of being thrown to the caller.
         return runCatching {
-            networkProvider.post(GIFT_CARD_BALANCE_PATH, serviceDefinition, { setRequestBody(request, it) })
+            networkProvider.post(GIFT_CARD_BALANCE_PATH, serviceDefinition, { setRequestBody(request, this) })
                 .body<GiftCardBalanceResponse>()
         }
     }

@@ -31,7 +31,7 @@ internal class IDealStoredPaymentService(
             networkProvider.post(
                 "$IDEAL_STORED_PAYMENT_PATH/savepayment",
                 serviceDefinition,
-                { setRequestBody(request, it) }
+                { setRequestBody(request, this) }
             )
         }
     }

@@ -8,7 +8,7 @@ import com.jalsalix.mpe.capability.network.request.RequestBuilder
 import com.jalsalix.mpe.capability.network.service.ServiceDefinition
 import io.ktor.http.content.NullBody
 import kotlin.reflect.typeOf
-import reflect.TypeInfo
+import io.ktor.util.reflect.TypeInfo
 
 private const val PAYMENT_CC_PATH = "/paymentcc/creditcardsubmit/creditcardsubmit"
 

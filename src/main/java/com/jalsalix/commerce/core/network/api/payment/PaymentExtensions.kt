@@ -192,7 +192,7 @@ fun getCartTotal(): Double? {
  */
 @JvmOverloads
 fun getPaymentOptionItems(
-    cartItems: List<Item> = CheckoutSession.getInstance().items,
+    cartItems: List<Item> = CheckoutSession.getInstance().cartItems,
     fulfillmentGroup: FulfillmentGroup? = CheckoutSession.getInstance().selectedFulfillmentGroup,
     fulfillmentOfferingsResponse: FulfillmentOfferingsResponse? = CheckoutSession.getInstance().fulfillmentOfferingsResponse,
     address: Address? = CheckoutSession.getInstance().shippingAddress,

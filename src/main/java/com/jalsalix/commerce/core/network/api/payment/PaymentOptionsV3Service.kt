@@ -8,7 +8,7 @@ import com.jalsalix.mpe.capability.network.service.ServiceDefinition
 import io.ktor.http.content.EmptyContent
 import kotlin.Result
 import kotlin.reflect.typeOf
-import reflect.TypeInfo
+import io.ktor.util.reflect.TypeInfo
 
 class PaymentOptionsV3Service {
 

@@ -16,12 +16,12 @@ import kotlinx.serialization.serializer
  * other status gives false.
  */
 class PaymentPreviewV3Interceptor : BasePollingInterceptor<PaymentPreviewReqStatusResponse>(
-    parse = {
+    responseBodyParser = {
         val json = KotlinConvertFactoryHelper.json
         json.decodeFromString(json.serializersModule.serializer<PaymentPreviewReqStatusResponse?>(), it)
             ?: throw Exception("Unable to parse json file for class ${PaymentPreviewReqStatusResponse::class.java.simpleName}!")
     },
     shouldStopPolling = { Status.COMPLETED == it.status },
-    getEta = { it.eta },
-    path = "payment/preview/v3/jobs"
+    eta = { it.eta },
+    endpointPath = "payment/preview/v3/jobs"
 )

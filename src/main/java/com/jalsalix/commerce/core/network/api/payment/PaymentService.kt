@@ -24,7 +24,7 @@ internal class PaymentService(
                 path = "$STORED_PAYMENT_PATH/stored_merchandise_allotment/v1/$paymentId",
                 serviceBlock = serviceDefinition,
                 urlBlock = {
-                    parametersWithDefaults(
+                    parameters(
                         *listOf(
                             CURRENCY_PARAM to currency
                         ).toTypedArray()

@@ -50,7 +50,7 @@ class StoredPaymentService(
             serviceDefinition,
         ) {
             // A missing request is sent as a null body that is still typed as the request class
-            val ktorBuilder = it.ktorBuilder
+            val ktorBuilder = this.ktorBuilder
             if (savePaymentAddressRequest == null) {
                 ktorBuilder.body = NullBody
                 ktorBuilder.bodyType = typeInfo<SavePaymentAddressRequest>()
@@ -102,9 +102,9 @@ class StoredPaymentService(
                 parameters.add("type" to type)
             }
             // For example, currency "USD" with type null sends only currency=USD.
-            it.parametersWithDefaults(*parameters.toTypedArray())
+            parameters(*parameters.toTypedArray())
 
-            val ktorBuilder = it.ktorBuilder
+            val ktorBuilder = this.ktorBuilder
             if (request == null) {
                 ktorBuilder.body = NullBody
                 ktorBuilder.bodyType = typeInfo<StoredPaymentsRequest>()
@@ -125,7 +125,7 @@ class StoredPaymentService(
             "/commerce/storedpayments/consumer/savepayment",
             serviceDefinition,
         ) {
-            val ktorBuilder = it.ktorBuilder
+            val ktorBuilder = this.ktorBuilder
             if (saveGiftCardRequest == null) {
                 ktorBuilder.body = NullBody
                 ktorBuilder.bodyType = typeInfo<SaveGiftCardPaymentRequest>()
@@ -146,7 +146,7 @@ class StoredPaymentService(
             "/commerce/storedpayments/consumer/savepayment",
             serviceDefinition,
         ) {
-            val ktorBuilder = it.ktorBuilder
+            val ktorBuilder = this.ktorBuilder
             if (savePaypalPaymentRequest == null) {
                 ktorBuilder.body = NullBody
                 ktorBuilder.bodyType = typeInfo<SavePaypalPaymentRequest>()
@@ -186,9 +186,9 @@ class StoredPaymentService(
             // The upmid header is sent only when a value is given; otherwise no such header is
             // added.
             if (upmId != null) {
-                it.headers("upmid" to upmId)
+                headers("upmid" to upmId)
             }
-            val ktorBuilder = it.ktorBuilder
+            val ktorBuilder = this.ktorBuilder
             if (updatePaymentRequest == null) {
                 ktorBuilder.body = NullBody
                 ktorBuilder.bodyType = typeInfo<UpdatePaymentRequest>()

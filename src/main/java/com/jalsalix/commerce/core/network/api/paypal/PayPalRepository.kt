@@ -31,8 +31,8 @@ class PayPalRepository(
             // Every failure maps to the not-connected error type, whatever its cause. The trace id
             // comes from the failed response.
             val errorCode = PaymentErrorFactory().create(
-                type = PaymentError.Type.PAYPAL_NOT_CONNECTED_ERROR,
-                traceId = RestClientUtilsKt.getTraceIdFromNetworkResponse(TAG, response)
+                PaymentError.Type.PAYPAL_NOT_CONNECTED_ERROR,
+                RestClientUtilsKt.getTraceIdFromNetworkResponse(TAG, response)
             )
             // The original exception's message is kept as the detail text.
             Result.failure(CommerceException(errorCode, response.exceptionOrNull()?.message))

@@ -34,14 +34,14 @@ class PayPalService(
             val networkResponse = networkProvider.get(
                 path = PAYPAL_AGREEMENT_PATH + "?design=inContext",
                 serviceDefinition = serviceDefinition,
-            ) { get ->
+            ) {
                 val params = mutableListOf<Pair<String, String>>()
                 // Parameters are added in this order: return URL, cancel URL, locale, currency.
                 params.add(RETURN_URL_KEY to returnUrl)
                 params.add(CANCEL_URL_KEY to cancelUrl)
                 params.add(LOCALE_KEY to locale)
                 params.add(CURRENCY_KEY to currency)
-                get.parametersWithDefaults(*params.toTypedArray())
+                parameters(*params.toTypedArray())
             }
             // A failure to parse the response also becomes a failure result through the catch
             // below.

@@ -62,7 +62,7 @@ class ProductRepositoryImpl(
             // read from the failed call.
             val traceId = RestClientUtilsKt.getTraceIdFromNetworkResponse(
                 tag = TAG,
-                networkResult = call,
+                result = call,
             )
             Result.failure(
                 exception = CommerceException(

@@ -50,7 +50,7 @@ class ProductRecommendationsRepositoryImpl(
                 val countryCode = shopCountry.alpha2.lowercase()
                 val body = ProductRecommendationsRequest(
                     upmId = upmId,
-                    upmIdType = "upmId",
+                    idType = "upmId",
                     applicationName = clientApplicationName,
                     regionCode = countryCode,
                     platform = "ANDROID",

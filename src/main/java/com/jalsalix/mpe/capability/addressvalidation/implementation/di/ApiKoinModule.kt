@@ -33,7 +33,7 @@ val apiModule = module {
 /**
  * Plain functions keep construction callable without Koin.
  */
-fun provideAddressTypeAheadApi(
+internal fun provideAddressTypeAheadApi(
     networkProvider: NetworkProvider,
     telemetryProvider: TelemetryProvider,
     configuration: AddressValidationConfiguration,

@@ -24,13 +24,13 @@ internal interface AttributionEventDestination {
                 filteredEvent = eventFilter.track(filteredEvent) ?: return null
             }
             filteredEvent
-        }.onFailure { throwable -> throw AttributionError.EventFilteringError(cause = throwable) }
+        }.onFailure { throwable -> throw AttributionError.EventFilteringError(error = throwable) }
         // Each property filter gets the previous filter's output; any throw is rethrown as
         // PropertyFilteringError.
         return runCatching {
             propertyFilters.fold(event) { currentEvent, eventFilter ->
                 eventFilter.send(currentEvent)
             }
-        }.getOrElse { throwable -> throw AttributionError.PropertyFilteringError(cause = throwable) }
+        }.getOrElse { throwable -> throw AttributionError.PropertyFilteringError(error = throwable) }
     }
 }

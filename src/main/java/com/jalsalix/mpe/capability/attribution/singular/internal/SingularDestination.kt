@@ -33,13 +33,11 @@ internal class SingularDestination(
             // total to parse.
             when {
                 withRevenue -> revenueTracker.recordValueEvent(
-                    attributionEvent = it,
-                    currency = it.properties["currency"] as String,
-                    value = it.properties["total"].toDoubleOrNull()!!
+                    it,
+                    it.properties["currency"] as String,
+                    it.properties["total"].toDoubleOrNull()!!
                 )
-                else -> revenueTracker.recordEvent(
-                    attributionEvent = it
-                )
+                else -> revenueTracker.recordEvent(it)
             }
         }
     }

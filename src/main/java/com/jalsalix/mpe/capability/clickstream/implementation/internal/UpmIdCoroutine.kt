@@ -23,8 +23,7 @@ internal class UpmIdCoroutine(
                 sessionModified = sessionModified {
                     modifications += SessionModified.Modification.MODIFICATION_USER_UPMID
                 }
-            },
-            null
+            }
         )
     }
 

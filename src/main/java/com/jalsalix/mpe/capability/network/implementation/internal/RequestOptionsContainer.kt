@@ -24,7 +24,7 @@ internal class RequestOptionsContainer(
     override val headers: Map<String, String>
         get() = defaultState.headers + sessionState.headers + endpointState.headers + requestState.headers
 
-    override val attributes: Map<String, Any>
+    override val attributes: Map<String, RequestOptions.Attribute>
         get() = defaultState.attributes + sessionState.attributes + endpointState.attributes + requestState.attributes
 
     /**

@@ -68,7 +68,7 @@ class DefaultProviderHost internal constructor(
     /**
      * The locator to use for setting up the FileSystems.
      */
-    override val locator: FileSystem.Locator =
+    override val locator: FileSystem.Locator<String> =
         AndroidFileSystem.Locator(context)
 
     fun registerJob(session: SessionPartition, job: Job) {
@@ -82,7 +82,7 @@ class DefaultProviderHost internal constructor(
                 sessions = jobs.keys.toList()
             )
         }.onSuccess {
-            telemetry.recordSessionManagerRegisteredSession(session.id.toString())
+            telemetry.recordSessionManagerRegisteredSession(session.sessionId.toString())
             // Telemetry reports every registered session after the insert, not only the new one.
             telemetry.logSessionManagerUpdateSessionsSucceeded(jobs.keys.toList())
         }
@@ -153,7 +153,7 @@ class DefaultProviderHost internal constructor(
         // Replaces the partition that getState returns.
         this.state = session
 
-        telemetry.recordSessionManagerCreatedNewCurrentSession(session.id.toString())
+        telemetry.recordSessionManagerCreatedNewCurrentSession(session.sessionId.toString())
     }
 
     fun setJob(job: Job?) {

@@ -10,7 +10,7 @@ interface ProviderHost : DataStoreHost {
 
     fun getState(): SessionPartition
 
-    val locator: FileSystem.Locator
+    val locator: FileSystem.Locator<String>
 
     val identifier: String
 }

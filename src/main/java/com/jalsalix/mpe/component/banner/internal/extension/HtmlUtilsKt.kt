@@ -29,7 +29,7 @@ internal fun String.containsHtmlTags(): Boolean = """\<.*?>""".toRegex().contain
  */
 internal fun String?.createClickableMark(): BannerState.Message.Body.Mark? = this
   ?.takeIf { it.isNotBlank() }
-  ?.let { BannerState.Message.Body.Mark(type = BannerState.Message.Body.Mark.Type.CLICKABLE, attrs = it) }
+  ?.let { BannerState.Message.Body.Mark(type = BannerState.Message.Body.Mark.Type.CLICKABLE, href = it) }
 
 /**
  * Creates a list of clickable marks from the provided URL string.

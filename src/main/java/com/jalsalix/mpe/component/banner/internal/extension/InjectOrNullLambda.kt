@@ -6,7 +6,7 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.qualifier.Qualifier
 
 /**
- * Resolves an instance through the component's Koin scope, returning null when that fails.
+ * Resolves an instance through the component's Koin root scope, returning null when that fails.
  */
 internal class InjectOrNullLambda(
     private val component: BannerKoinComponent,
@@ -14,12 +14,10 @@ internal class InjectOrNullLambda(
     private val parameters: (() -> ParametersHolder)?,
 ) : () -> Any? {
     override fun invoke(): Any? {
-        // Any exception thrown during scope lookup or resolution is turned into null, so callers
+        // Any exception thrown during resolution is turned into null, so callers
         // must handle a missing instance.
         return runCatching {
-            val scope = component.getKoin().k().d()
-
-            scope.e(Any::class, qualifier, parameters)
+            component.getKoin().get<Any>(Any::class, qualifier, parameters)
         }.getOrNull()
     }
 }

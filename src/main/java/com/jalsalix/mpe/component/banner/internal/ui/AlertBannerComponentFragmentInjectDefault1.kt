@@ -10,7 +10,7 @@ class AlertBannerComponentFragmentInjectDefault1(
     private val qualifier: Qualifier?,
     private val parameters: (() -> ParametersHolder)?,
 ) : () -> AnalyticsEventHelper {
-    override fun invoke(): AnalyticsEventHelper = component.getKoin().get(
+    override fun invoke(): AnalyticsEventHelper = component.getKoin().get<AnalyticsEventHelper>(
             AnalyticsEventHelper::class,
             qualifier, parameters
         )

@@ -22,8 +22,8 @@ import com.jalsalix.mpe.component.beltevel.giftcardform.viewmodel.GiftCardFormVi
 import com.jalsalix.mpe.component.beltevel.giftcardform.viewmodel.GiftCardFormViewModel.GiftCardField
 import com.jalsalix.mpe.component.beltevel.model.GiftCardComponentDeliveryMode
 import com.jalsalix.mpe.component.beltevel.model.GiftCardComponentMessage
-import style.applyBackgroundColorTheme
-import style.applyTextColorTheme
+import app.design.style.applyBackgroundColor
+import app.design.style.applyTextColor
 import app.design.style.applyTextStyle
 import beltevel.bindings.GiftCardFormContainerBinding
 import giftcard.UserData
@@ -91,20 +91,20 @@ internal class GiftCardFormContainerFragment : BaseFragment() {
     }
 
     private fun applyThemeStyles() {
-        designProvider.applyBackgroundColorTheme(binding.root, SemanticColor.BackgroundPrimary)
+        designProvider.applyBackgroundColor(binding.root, SemanticColor.BackgroundPrimary)
 
-        designProvider.applyTextColorTheme(binding.titleText, SemanticColor.TextPrimary)
+        designProvider.applyTextColor(binding.titleText, SemanticColor.TextPrimary)
         designProvider.applyTextStyle(binding.titleText, SemanticTextStyle.Body1Strong)
 
         binding.firstNameInput.applyTheme(designProvider)
         binding.lastNameInput.applyTheme(designProvider)
         binding.emailInput.applyTheme(designProvider)
 
-        designProvider.applyBackgroundColorTheme(binding.personalInfoDividerView, SemanticColor.BorderTertiary)
+        designProvider.applyBackgroundColor(binding.personalInfoDividerView, SemanticColor.BorderTertiary)
 
-        designProvider.applyBackgroundColorTheme(binding.dividerView, SemanticColor.BorderTertiary)
+        designProvider.applyBackgroundColor(binding.dividerView, SemanticColor.BorderTertiary)
 
-        designProvider.applyTextColorTheme(binding.personalizedTitle, SemanticColor.TextPrimary)
+        designProvider.applyTextColor(binding.personalizedTitle, SemanticColor.TextPrimary)
         designProvider.applyTextStyle(binding.personalizedTitle, SemanticTextStyle.Body1Strong)
 
         binding.noteInput.applyTheme(designProvider)

@@ -121,7 +121,7 @@ class ShippingOptionsViewModel constructor(
                         // postError gets the raw error here, so only a FulfillmentException yields
                         // a mapped alert. Other errors fall back to a default ErrorAlert.
                         val fulfillmentException = FulfillmentException(tag!!, "Error getShippingOptions", result.error)
-                        BreadcrumbLogger.recordError(fulfillmentException, "$tag getShippingOptions error", component = tag!!)
+                        BreadcrumbLogger.instance.recordError(fulfillmentException, "$tag getShippingOptions error", emptyMap<Any, Any>(), tag!!)
                     }
                     is Result.Success -> {
                         // Only the first shipping option group is shown. A result with no groups,
@@ -136,18 +136,14 @@ class ShippingOptionsViewModel constructor(
                             // The wrapper is always a FulfillmentException, so postError always
                             // takes the mapper branch here.
                             postError(fulfillmentException, addressPostalCode)
-                            BreadcrumbLogger.recordError(fulfillmentException, "$tag getShippingOptions error", component = tag!!)
+                            BreadcrumbLogger.instance.recordError(fulfillmentException, "$tag getShippingOptions error", emptyMap<Any, Any>(), tag!!)
                         }
                     }
                 }
             } catch (e: Throwable) {
                 val fulfillmentException = FulfillmentException(tag!!, "Error getShippingOptions", e)
                 postError(fulfillmentException, addressPostalCode)
-                BreadcrumbLogger.recordError(
-                    fulfillmentException,
-                    "$tag Error getShippingOptions",
-                    component = tag!!
-                )
+                BreadcrumbLogger.instance.recordError(fulfillmentException, "$tag Error getShippingOptions", emptyMap<Any, Any>(), tag!!)
             }
         }
     }
@@ -179,11 +175,7 @@ class ShippingOptionsViewModel constructor(
             } catch (e: Throwable) {
                 val fulfillmentException = FulfillmentException(tag!!, "Error getPostalCode", e)
                 postError(fulfillmentException, "EMPTY")
-                BreadcrumbLogger.recordError(
-                    fulfillmentException,
-                    "$tag Error getPostalCode",
-                    component = tag!!
-                )
+                BreadcrumbLogger.instance.recordError(fulfillmentException, "$tag Error getPostalCode", emptyMap<Any, Any>(), tag!!)
             }
             // This runs after both the success and the catch path, so loading always ends false
             // once the read finishes.

@@ -236,15 +236,11 @@ class FulfillmentOfferingsViewModel(
                             optionsLiveDataInternal.value =
                                 FulfillmentOfferingsComponentData(null, emptyList())
                             applyFulfillmentState(null, emptyList(), currentHost)
-                            BreadcrumbLogger.recordError(
-                                FulfillmentException(
-                                    className = "FulfillmentOfferingsViewModel",
+                            BreadcrumbLogger.instance.recordError(FulfillmentException(
+                                    tag = "FulfillmentOfferingsViewModel",
                                     message = "Error updateFulfillmentOptions",
                                     cause = result.error
-                                ),
-                                "FulfillmentOfferingsViewModel updateFulfillmentOptions failed",
-                                tag = "FulfillmentOfferingsViewModel"
-                            )
+                                ), "FulfillmentOfferingsViewModel updateFulfillmentOptions failed", emptyMap<Any, Any>(), "FulfillmentOfferingsViewModel")
                             loadingLiveData.value = false
                             loadingFlow.value = false
                         }
@@ -254,15 +250,11 @@ class FulfillmentOfferingsViewModel(
                         optionsLiveDataInternal.value =
                             FulfillmentOfferingsComponentData(null, emptyList())
                         applyFulfillmentState(null, emptyList(), currentHost)
-                        BreadcrumbLogger.recordError(
-                            FulfillmentException(
-                                className = "FulfillmentOfferingsViewModel",
+                        BreadcrumbLogger.instance.recordError(FulfillmentException(
+                                tag = "FulfillmentOfferingsViewModel",
                                 message = "Error updateFulfillmentOptions",
                                 cause = error
-                            ),
-                            "FulfillmentOfferingsViewModel Error updateFulfillmentOptions",
-                            tag = "FulfillmentOfferingsViewModel"
-                        )
+                            ), "FulfillmentOfferingsViewModel Error updateFulfillmentOptions", emptyMap<Any, Any>(), "FulfillmentOfferingsViewModel")
                     }
                     // This sits outside the try so the job guard reopens after a success, an error
                     // result or a thrown exception alike.
@@ -430,15 +422,11 @@ class FulfillmentOfferingsViewModel(
                 loadingLiveData.value = false
                 loadingFlow.value = false
                 val error = FulfillmentException(
-                    className = "FulfillmentOfferingsViewModel",
+                    tag = "FulfillmentOfferingsViewModel",
                     message = "Error getFulfillmentTypes",
                     cause = typeResult.error
                 )
-                BreadcrumbLogger.recordError(
-                    error,
-                    "FulfillmentOfferingsViewModel getFulfillmentTypes failed",
-                    tag = "FulfillmentOfferingsViewModel"
-                )
+                BreadcrumbLogger.instance.recordError(error, "FulfillmentOfferingsViewModel getFulfillmentTypes failed", emptyMap<Any, Any>(), "FulfillmentOfferingsViewModel")
                 null
             }
             is Result.Loading -> null
@@ -506,15 +494,11 @@ class FulfillmentOfferingsViewModel(
                 pickUpVisibleFlow.value = fulfillmentTypes.contains(FulfillmentType.PICKUP)
                 shipVisibleFlow.value = fulfillmentTypes.contains(FulfillmentType.SHIP)
             } catch (error: Throwable) {
-                BreadcrumbLogger.recordError(
-                    FulfillmentException(
-                        className = "FulfillmentOfferingsViewModel",
+                BreadcrumbLogger.instance.recordError(FulfillmentException(
+                        tag = "FulfillmentOfferingsViewModel",
                         message = "Error updateFulfillmentTypes",
                         cause = error
-                    ),
-                    "FulfillmentOfferingsViewModel Error updateFulfillmentTypes",
-                    tag = "FulfillmentOfferingsViewModel"
-                )
+                    ), "FulfillmentOfferingsViewModel Error updateFulfillmentTypes", emptyMap<Any, Any>(), "FulfillmentOfferingsViewModel")
             }
         }
     }

@@ -104,9 +104,9 @@ suspend fun Throwable.mapToFulfillmentException(traceId: String): FulfillmentExc
             var errorResponseObj = fulfillmentOfferingErrorDetail?.let {
                 Json.decodeFromString<ErrorListResponse>(it).toErrorResponse()
             }
-            FulfillmentException(traceId, "submitAndFetchFulfillmentOfferings fulfillmentOfferingsResponse error =${fulfillmentOfferingErrorDetail} traceid = $responseTraceId", error = errorResponseObj)
+            FulfillmentException(traceId, "submitAndFetchFulfillmentOfferings fulfillmentOfferingsResponse error =${fulfillmentOfferingErrorDetail} traceid = $responseTraceId", errorResponse = errorResponseObj)
         }
         is FulfillmentException -> this
-        else -> FulfillmentException(traceId, "submitAndFetchFulfillmentOfferings fulfillmentOfferingsResponse error: ${this.message}", error = null)
+        else -> FulfillmentException(traceId, "submitAndFetchFulfillmentOfferings fulfillmentOfferingsResponse error: ${this.message}", errorResponse = null)
     }
 }

@@ -33,11 +33,7 @@ class FulfillmentOfferingTypesRepositoryImpl private constructor(private val api
             Result.Success(fulfillmentTypeResponse.fulfillmentTypes)
         } catch (t: Throwable) {
             val ex = FulfillmentException(logTag, "Error fetching fulfillmentTypes")
-            BreadcrumbLogger.instance.recordError(
-                throwable = ex,
-                message = "$logTag fetchFulfillmentTypes failed",
-                tag = logTag
-            )
+            BreadcrumbLogger.instance.recordError(ex, "$logTag fetchFulfillmentTypes failed", emptyMap<Any, Any>(), logTag)
             Result.Error(ex)
         }
     }

@@ -74,11 +74,7 @@ class FulfillmentOfferingsRepositoryImpl private constructor(private val api: Fu
                     logTag, "fetchCachedFulfillmentOfferings fulfillmentOfferingsResponse error =$errorResponse traceid = ${httpResponse.getTraceId()}",
                     errorResponse = errorResponse
                 )
-                BreadcrumbLogger.instance.recordError(
-                    throwable = ex,
-                    message = "$logTag fetchCachedFulfillmentOfferings failed",
-                    tag = logTag
-                )
+                BreadcrumbLogger.instance.recordError(ex, "$logTag fetchCachedFulfillmentOfferings failed", emptyMap<Any, Any>(), logTag)
                 // This returns from inside the try, so the failure is recorded once and does not
                 // reach the catch.
                 return Result.Error(ex)
@@ -94,11 +90,7 @@ class FulfillmentOfferingsRepositoryImpl private constructor(private val api: Fu
                 logTag, "fetchCachedFulfillmentOfferings putResponse error = $errorResponse} traceID = ${httpResponse.getTraceId()}",
                 errorResponse = errorResponse
             )
-            BreadcrumbLogger.instance.recordError(
-                throwable = ex,
-                message = "$logTag fetchCachedFulfillmentOfferings failed traceid = ${httpResponse.getTraceId()}",
-                tag = logTag
-            )
+            BreadcrumbLogger.instance.recordError(ex, "$logTag fetchCachedFulfillmentOfferings failed traceid = ${httpResponse.getTraceId()}", emptyMap<Any, Any>(), logTag)
             return Result.Error(ex)
         }
     }

@@ -40,11 +40,7 @@ internal class FulfillmentOfferingsRepositoryV2Impl(
                 message = "Error submitAndFetchFulfillmentOfferings Fulfillment items must not be empty!",
                 targetClass = "FulfillmentOfferingsRepositoryImplV2",
             )
-            BreadcrumbLogger.recordError(
-                fulfillmentException,
-                "FulfillmentOfferingsRepositoryImplV2 fetchCachedFulfillmentOfferings failed",
-                tag = "FulfillmentOfferingsRepositoryImplV2",
-            )
+            BreadcrumbLogger.instance.recordError(fulfillmentException, "FulfillmentOfferingsRepositoryImplV2 fetchCachedFulfillmentOfferings failed", emptyMap<Any, Any>(), "FulfillmentOfferingsRepositoryImplV2")
             return Result.Error(fulfillmentException)
         }
 
@@ -100,11 +96,7 @@ internal class FulfillmentOfferingsRepositoryV2Impl(
                     targetClass = "FulfillmentOfferingsRepositoryImplV2",
                     errorResponse = errorResponse
                 )
-                BreadcrumbLogger.recordError(
-                    fulfillmentException,
-                    "FulfillmentOfferingsRepositoryImplV2 submitAndFetchFulfillmentOfferings failed $errorResponse",
-                    tag = "FulfillmentOfferingsRepositoryImplV2",
-                )
+                BreadcrumbLogger.instance.recordError(fulfillmentException, "FulfillmentOfferingsRepositoryImplV2 submitAndFetchFulfillmentOfferings failed $errorResponse", emptyMap<Any, Any>(), "FulfillmentOfferingsRepositoryImplV2")
                 return Result.Error(fulfillmentException)
             } else if (!content.warnings.isNullOrEmpty()) {
                 // Any warning fails the whole result, even with no error. Only the first warning's

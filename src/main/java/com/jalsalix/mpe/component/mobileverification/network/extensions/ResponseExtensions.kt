@@ -49,28 +49,28 @@ internal suspend fun Throwable.toIdentityException(): IdentityException {
                 // 401 and 403 both map to InternalServerError rather than a separate exception
                 // type.
                 401 -> IdentityException.InternalServerError(
-                    message = "Request auth failed: ${exception.message}",
+                    description = "Request auth failed: ${exception.message}",
                     statusCode = exception.statusCode ?: 0,
-                    throwable = exception
+                    underlyingError = exception
                 )
 
                 403 -> IdentityException.InternalServerError(
-                    message = "Application is not allowed to call this endpoint: ${exception.message}",
+                    description = "Application is not allowed to call this endpoint: ${exception.message}",
                     statusCode = exception.statusCode ?: 0,
-                    throwable = exception
+                    underlyingError = exception
                 )
 
                 // 408 and 504 both map to TimeOutException.
                 408 -> IdentityException.TimeOutException(
-                    message = "Request timed out: ${exception.message}",
+                    description = "Request timed out: ${exception.message}",
                     statusCode = exception.statusCode ?: 0,
-                    throwable = exception
+                    underlyingError = exception
                 )
 
                 504 -> IdentityException.TimeOutException(
-                    message = "Gateway timed out:  ${exception.message}",
+                    description = "Gateway timed out:  ${exception.message}",
                     statusCode = exception.statusCode ?: 0,
-                    throwable = exception
+                    underlyingError = exception
                 )
 
                 400 -> {
@@ -80,9 +80,9 @@ internal suspend fun Throwable.toIdentityException(): IdentityException {
                         IdentityException.createFromErrorCode(exception, lastError.code, lastError.message)
                     } else {
                         IdentityException.InternalServerError(
-                            message = "Unknown error: ${exception.message}",
+                            description = "Unknown error: ${exception.message}",
                             statusCode = exception.statusCode ?: 0,
-                            throwable = exception
+                            underlyingError = exception
                         )
                     }
                 }
@@ -90,25 +90,25 @@ internal suspend fun Throwable.toIdentityException(): IdentityException {
                 // Unlike the other branches, no status code is passed to this exception.
                 429 -> {
                     IdentityException.TooManyRequestsException(
-                        message = "Too many requests: ${exception.message}",
-                        throwable = exception
+                        description = "Too many requests: ${exception.message}",
+                        underlyingError = exception
                     )
                 }
 
                 500 -> IdentityException.InternalServerError(
-                    message = "There was a problem in the service while handling the request: ${exception.message}",
+                    description = "There was a problem in the service while handling the request: ${exception.message}",
                     statusCode = exception.statusCode ?: 0,
-                    throwable = exception
+                    underlyingError = exception
                 )
 
                 // Other status codes revert to a generic Identity Exception
                 else -> IdentityException.InternalServerError(
                     statusCode = exception.statusCode ?: 0,
-                    throwable = exception
+                    underlyingError = exception
                 )
             }
             identityException
         }
-        else -> IdentityException.InternalServerError(throwable = exception)
+        else -> IdentityException.InternalServerError(underlyingError = exception)
     }
 }

@@ -1,7 +1,7 @@
 package com.jalsalix.mpe.component.mobileverification.network.service
 
+import auth.AuthRequestOptions
 import android.net.ConnectivityManager
-import auth.attachAuthMethodWithHeaders
 import com.jalsalix.mpe.capability.auth.v2.AuthMethodV2
 import com.jalsalix.mpe.capability.network.NetworkProvider
 import com.jalsalix.mpe.capability.network.request.RequestBuilder
@@ -79,7 +79,7 @@ internal class IdentityServiceImpl(
 
     private fun RequestOptions.WithHeaders.Builder.configureRequest() {
         host(url = configuration.settings.serviceHost)
-        attachAuthMethodWithHeaders(AuthMethodV2.Member)
+        AuthRequestOptions.attachAuthMethodWithHeaders(this, AuthMethodV2.Member)
     }
 
     private companion object

@@ -17,12 +17,12 @@ internal class CountryCodePickerState(
 
     /**
      * Must stay declared after selectedCountry, because initializers run in order and
-     * initiallyChecked reads its value.
+     * the items read its value.
      */
     private val items = CountryCode.values(defaultRegion).map { countryCode ->
         CountryCodeItem(
             countryCode = countryCode,
-            initiallyChecked = countryCode == selectedCountry.value
+            isSelected = countryCode == selectedCountry.value
         )
     }
 

@@ -254,7 +254,7 @@ internal class OIDCRepositoryImpl internal constructor(
             (error is IllegalArgumentException || error is NullPointerException)
         if (!isExpired) return
 
-        val authError = OIDCAuthError.InternalServerError("Failed to refresh", cause = error)
+        val authError = OIDCAuthError.InternalServerError("Failed to refresh", underlyingError = error)
 
         clickstreamHelper.trackSignOut(credential, isSessionExpired = true)
         configuration.dependencies.oidcAuthManagerCallback.onFailedToRefreshCredential(authError)
@@ -274,7 +274,7 @@ internal class OIDCRepositoryImpl internal constructor(
         }.onFailure {
             removeCredential()
         }.exceptionOrNull()?.let {
-            throw OIDCAuthError.InternalServerError(cause = it)
+            throw OIDCAuthError.InternalServerError(underlyingError = it)
         }
     }
 
@@ -320,7 +320,7 @@ internal class OIDCRepositoryImpl internal constructor(
                 }
             }
         }.onFailure {
-            throw OIDCAuthError.CredentialStorageFailed(cause = it)
+            throw OIDCAuthError.CredentialStorageFailed(underlyingError = it)
         }
     }
 
@@ -331,7 +331,7 @@ internal class OIDCRepositoryImpl internal constructor(
                 credentialStore.remove()
             }
         }.onFailure {
-            throw OIDCAuthError.CredentialStorageFailed(cause = it)
+            throw OIDCAuthError.CredentialStorageFailed(underlyingError = it)
         }
     }
 

@@ -7,8 +7,7 @@ import com.jalsalix.mpe.component.oidcauth.AuthCredential
  * or phone number.
  */
 private val KEY = object : StoreKey {
-    override val key: String
-        get() = "Nike"
+    override fun getKey(): String = "Nike"
 }
 
 internal interface CredentialStore {

@@ -1,6 +1,6 @@
 package com.jalsalix.mpe.component.paypal.internal.network
 
-import auth.attachAuthMethodWithHeaders
+import auth.AuthRequestOptions
 import com.jalsalix.mpe.capability.auth.v2.AuthMethodV2
 import com.jalsalix.mpe.capability.network.NetworkProvider
 import com.jalsalix.mpe.capability.network.request.RequestBuilder
@@ -28,18 +28,18 @@ class PayPalWalletService(
     companion object {
         /** PayPal wallet endpoints use Member auth. */
         private fun RequestOptions.WithHeaders.Builder.applySubmitAuth() {
-            attachAuthMethodWithHeaders(AuthMethodV2.Member)
+            AuthRequestOptions.attachAuthMethodWithHeaders(this, AuthMethodV2.Member)
         }
 
         /**
          * Separate from applySubmitAuth, though both attach Member auth.
          */
         private fun RequestOptions.WithHeaders.Builder.applyFetchAuth() {
-            attachAuthMethodWithHeaders(AuthMethodV2.Member)
+            AuthRequestOptions.attachAuthMethodWithHeaders(this, AuthMethodV2.Member)
         }
 
         private fun RequestBuilder.Get.configureFetchOptions(builder: RequestOptions.Builder) {
-            headers(HttpHeaders.k() to ContentType.Application.Json.toString())
+            headers(HttpHeaders.ContentType to ContentType.Application.Json.toString())
             // PaymentPollingPolicy decides from each response whether this GET is repeated.
             builder.pollingPolicy(PaymentPollingPolicy)
         }

@@ -17,7 +17,7 @@ import kotlin.time.Duration.Companion.milliseconds
  * - [Status.COMPLETED] → [PollResult.Success].
  * - Any other status (e.g. [Status.IN_PROGRESS]) → [PollResult.InProgress] with a retry delay
  *   taken from the server's `ETA` field (converted from milliseconds to [kotlin.time.Duration]),
- *   falling back to [RetryDelayConfig.INSTANCE.delay] when no ETA is present.
+ *   falling back to [RetryDelayConfig.delay] when no ETA is present.
  * - If the response body cannot be parsed or is not an [EtaStatusInfo] → [PollResult.Failure].
  *
  * The policy is stateless — all decision-making is derived solely from the HTTP
@@ -34,9 +34,9 @@ internal object PaymentPollingPolicy : PollingPolicy {
         return when {
             statusInfo?.status == Status.COMPLETED -> PollResult.Success
             // Every other status, including PENDING and INVALID_FIELD, keeps polling. An eta of
-            // 1500 waits 1.5 seconds, and a null eta uses RetryDelayConfig.INSTANCE.delay.
+            // 1500 waits 1.5 seconds, and a null eta uses RetryDelayConfig.delay.
             statusInfo != null -> PollResult.InProgress(
-                PollingInfo(retryDelay = statusInfo.eta?.milliseconds ?: RetryDelayConfig.INSTANCE.delay)
+                PollingInfo(eta = statusInfo.eta?.milliseconds ?: RetryDelayConfig.delay)
             )
             else -> PollResult.Failure
         }

@@ -17,6 +17,8 @@ import com.jalsalix.mpe.component.permissions.experience.customviews.exception.E
 import com.jalsalix.mpe.component.permissions.experience.viewmodel.ConsentControlViewModel
 import com.jalsalix.mpe.component.permissions.experience.viewmodel.Mode
 import com.jalsalix.mpe.component.permissions.experience.viewmodel.ScreenType
+import com.jalsalix.mpe.component.permissions.ext.AnimationDirection
+import com.jalsalix.mpe.component.permissions.ext.AnimationDuration
 import com.jalsalix.mpe.component.permissions.ext.AnimationTravelDistance
 import com.jalsalix.mpe.component.permissions.ext.applyDarkBodyStyle
 import com.jalsalix.mpe.component.permissions.ext.applyDarkLearnMoreStyle
@@ -141,10 +143,10 @@ class PermissionsButtonsView @JvmOverloads constructor(context: Context, attrs: 
             // Decline is made visible before its slide starts. It starts 800 ms in, 400 ms after
             // accept, and uses AnimationTravelDistance.NONE.
             it.isVisible = true
-            ViewAnimations.slideInView(it, animationTravelDistance = AnimationTravelDistance.NONE, startDelay = 800L)
+            ViewAnimations.slideInView(it, AnimationDirection.UP, AnimationDuration.SHORT, AnimationTravelDistance.NONE, 800L, true, null)
         }
         acceptButtonView?.let {
-            ViewAnimations.slideInView(it, startDelay = 400L)
+            ViewAnimations.slideInView(it, AnimationDirection.UP, AnimationDuration.SHORT, AnimationTravelDistance.SHORT, 400L, true, null)
         }
     }
 

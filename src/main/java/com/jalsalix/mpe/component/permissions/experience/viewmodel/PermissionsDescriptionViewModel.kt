@@ -32,7 +32,7 @@ class PermissionsDescriptionViewModel(
     val onLinkClick = {
         analyticsProvider.trackPrivacyPolicyClicked(
             pageType = pageType,
-            promptId = interaction.interactionId
+            interactionId = interaction.interactionId
         )
         onLinkClick(linkUri)
     }

@@ -1,7 +1,7 @@
 package com.jalsalix.mpe.component.permissions.experience.viewmodel
 
-import consent.isExplicitConsent
-import consent.isItemGranted
+import app.permissions.consent.InteractionConsentChecks
+import app.permissions.consent.ConsentChecks
 import com.jalsalix.mpe.capability.analytics.AnalyticsProvider
 import com.jalsalix.mpe.capability.permissions.interactionApi.Interaction
 import com.jalsalix.mpe.capability.permissions.interactionApi.InteractionItemId
@@ -79,7 +79,7 @@ class PermissionsPromptBodyViewModel(
         } else when {
             // Explicit consent takes precedence over level. For example, a level 3 item that is
             // explicit but not granted starts UNCHECKED.
-            item.consent.isExplicitConsent() -> if (item.isItemGranted()) ControlState.CHECKED else ControlState.UNCHECKED
+            ConsentChecks.isExplicitConsent(item.consent) -> if (InteractionConsentChecks.isItemGranted(item)) ControlState.CHECKED else ControlState.UNCHECKED
             item.level.value < 4 -> ControlState.CHECKED
             item.level.value > 4 -> ControlState.UNCHECKED
             else -> ControlState.NONE

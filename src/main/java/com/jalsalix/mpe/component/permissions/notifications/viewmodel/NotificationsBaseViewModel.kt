@@ -32,7 +32,7 @@ abstract class NotificationsBaseViewModel : ViewModel(), DefaultLifecycleObserve
     val shouldRequestPermission: LiveData<Boolean>
         get() = requestState.combineLatest(
             other = notificationsEnabled,
-            zipFunction = ::getShouldRequestPermissionValue,
+            block = ::getShouldRequestPermissionValue,
         )
 
     override fun onPause(owner: LifecycleOwner) {

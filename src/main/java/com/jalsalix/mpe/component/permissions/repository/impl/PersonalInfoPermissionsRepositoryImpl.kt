@@ -6,7 +6,7 @@ import com.jalsalix.mpe.capability.permissions.interactionApi.InteractionId
 import com.jalsalix.mpe.capability.permissions.permissionApi.PermissionId
 import com.jalsalix.mpe.component.permissions.repository.PermissionsRepository
 import app.async.AsyncLoader
-import app.permissions.consent.isConsentGranted
+import app.permissions.consent.ConsentChecks
 
 /**
  * Implementation of [AsyncLoader] responsible for controlling whether the first party audience and
@@ -56,7 +56,7 @@ internal class PersonalInfoPermissionsRepositoryImpl(
 
         // One granted permission is enough to report true. With ad tracking granted and first
         // party audience declined this returns true, and saving that value sets both to granted.
-        return personalInfoPermissions.any { it.consent.isConsentGranted }
+        return personalInfoPermissions.any { ConsentChecks.isConsentGranted(it.consent) }
     }
 
     // region Private methods

@@ -14,7 +14,7 @@ import com.jalsalix.mpe.component.permissions.ext.applyDescriptionStyle
 import com.jalsalix.mpe.component.permissions.ext.applyTitleStyle
 import com.jalsalix.mpe.component.permissions.koin.PermissionsKoinComponent
 import org.koin.core.component.inject
-import app.design.style.ViewStyler
+import app.design.style.setRippleBackground
 
 class NotificationsSettingsBanner @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : FrameLayout(context, attrs), PermissionsKoinComponent {
     companion object {
@@ -55,7 +55,7 @@ class NotificationsSettingsBanner @JvmOverloads constructor(context: Context, at
         notificationsBannerTitle?.let { designProvider.applyTitleStyle(it) }
         notificationsBannerDescription?.let { designProvider.applyDescriptionStyle(it) }
         // During init the view has no parent yet, so rootView is this banner itself.
-        ViewStyler.setRippleBackground(
+        setRippleBackground(
             designProvider,
             this.rootView,
             SemanticColor.BackgroundSecondary,

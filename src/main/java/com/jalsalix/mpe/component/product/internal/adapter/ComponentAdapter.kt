@@ -46,7 +46,7 @@ import reporting.ErrorReporting
 import app.design.style.applyTextColor
 import app.design.style.applyTextStyle
 import app.design.style.getTextPrimaryColor
-import style.setRippleBackground
+import app.design.style.setRippleBackground
 import util.bindPriceViews
 import util.dpToPx
 import util.getThirtyEightPercentWidth
@@ -307,34 +307,35 @@ class ComponentAdapter(
         fun applyTheme(designProvider: DesignProvider) {
             binding.progressBar.indeterminateDrawable.setTint(designProvider.getTextPrimaryColor().toArgb())
             binding.root.run {
-                designProvider.setRippleBackground(
+                setRippleBackground(
+                    designProvider,
                     this,
                     SemanticColor.BackgroundHover,
                     SemanticColor.BackgroundPrimary,
                     0f
                 )
             }
-            designProvider.applyTextColorWithDefault(
+            designProvider.applyTextColor(
                 binding.dataTitleView,
                 SemanticColor.TextPrimary,
             ).also { designProvider.applyTextStyle(binding.dataTitleView, SemanticTextStyle.Body2Strong) }
-            designProvider.applyTextColorWithDefault(
+            designProvider.applyTextColor(
                 binding.dataSubtitleView,
                 SemanticColor.TextSecondary,
             ).also { designProvider.applyTextStyle(binding.dataSubtitleView, SemanticTextStyle.Body2) }
-            designProvider.applyTextColorWithDefault(
+            designProvider.applyTextColor(
                 binding.dataExtraTextView,
                 SemanticColor.TextSecondary,
             ).also { designProvider.applyTextStyle(binding.dataExtraTextView, SemanticTextStyle.Body2) }
-            designProvider.applyTextColorWithDefault(
+            designProvider.applyTextColor(
                 binding.currentPriceView,
                 SemanticColor.TextPrimary,
             ).also { designProvider.applyTextStyle(binding.currentPriceView, SemanticTextStyle.Body2Strong) }
-            designProvider.applyTextColorWithDefault(
+            designProvider.applyTextColor(
                 binding.originalPriceView,
                 SemanticColor.TextSecondary,
             ).also { designProvider.applyTextStyle(binding.originalPriceView, SemanticTextStyle.Body2) }
-            designProvider.applyTextColorWithDefault(
+            designProvider.applyTextColor(
                 binding.discountPriceLegalMessageView,
                 SemanticColor.TextSecondary,
             ).also { designProvider.applyTextStyle(binding.discountPriceLegalMessageView, SemanticTextStyle.Body2) }

@@ -1,5 +1,6 @@
 package com.jalsalix.mpe.component.product.internal.fragment
 
+import org.koin.core.parameter.ParametersHolder
 import dependency.FragmentDependency
 
 import org.koin.core.component.KoinComponent
@@ -7,7 +8,7 @@ import org.koin.core.component.KoinComponent
 internal class FragmentDependencyInjector(
     private val component: KoinComponent,
     private val qualifier: org.koin.core.qualifier.Qualifier?,
-    private val parameters: (() -> u00.a_2)?,
+    private val parameters: (() -> ParametersHolder)?,
 ) : () -> FragmentDependency {
     /**
      * Resolves from the root scope on every call. Unlike InjectOrNullLambda, a failure throws.

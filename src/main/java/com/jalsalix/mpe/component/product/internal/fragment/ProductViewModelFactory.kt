@@ -1,5 +1,6 @@
 package com.jalsalix.mpe.component.product.internal.fragment
 
+import org.koin.core.parameter.ParametersHolder
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelStoreOwner
@@ -17,7 +18,7 @@ internal class ProductViewModelFactory(
     private val qualifier: org.koin.core.qualifier.Qualifier?,
     private val ownerProducer: () -> ViewModelStoreOwner,
     private val extrasProducer: (() -> CreationExtras)?,
-    private val parameters: (() -> u00.a_2)?,
+    private val parameters: (() -> ParametersHolder)?,
 ) : () -> ViewModel {
     /**
      * Uses the fragment's Koin scope, not the root scope. The ViewModel is kept in the owner's

@@ -35,14 +35,14 @@ internal object TrackManager : SizePickerKoinComponent {
     fun trackSizePickerEvent(
         data: AnalyticsData
     ) {
-        trackEvent(SizeSelectorClosedEvent.buildEvent())
+        trackEvent(SizeSelectorClosedEvent.INSTANCE.buildEvent())
     }
 
     fun trackSizePickerScreen(
         data: AnalyticsData
     ) {
         // Records a screen view, unlike the two methods that record track events.
-        trackScreen(SizeSelectorViewedEvent.buildEvent())
+        trackScreen(SizeSelectorViewedEvent.INSTANCE.buildEvent())
     }
 
     fun trackSizeSelectorConfirmed(

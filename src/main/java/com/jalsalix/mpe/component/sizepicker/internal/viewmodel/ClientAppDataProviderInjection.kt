@@ -19,6 +19,6 @@ internal class ClientAppDataProviderInjection(
      * and parameters as given, both possibly null.
      */
     override fun invoke(): ClientAppDataProvider {
-        return injector.getKoin().get(ClientAppDataProvider::class, qualifier, parameters)
+        return injector.getKoin().get<ClientAppDataProvider>(ClientAppDataProvider::class, qualifier, parameters)
     }
 }

@@ -19,6 +19,6 @@ internal class ProductRepository2Injection(
      * and parameters as given, both possibly null.
      */
     override fun invoke(): ProductRepository2 {
-        return injector.getKoin().get(ProductRepository2::class, qualifier, parameters)
+        return injector.getKoin().get<ProductRepository2>(ProductRepository2::class, qualifier, parameters)
     }
 }

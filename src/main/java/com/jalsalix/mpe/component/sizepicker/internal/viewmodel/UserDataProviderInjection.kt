@@ -19,6 +19,6 @@ internal class UserDataProviderInjection(
      * and parameters as given.
      */
     override fun invoke(): UserDataProvider {
-        return injector.getKoin().get(UserDataProvider::class, qualifier, parameters)
+        return injector.getKoin().get<UserDataProvider>(UserDataProvider::class, qualifier, parameters)
     }
 }

@@ -123,7 +123,7 @@ class SearchStoreAdapter(
          * A null item leaves the recycled views and their click listener as last bound. A click
          * reports through `onStoreSelected`, not through the handler set with `setOnItemClick`.
          */
-        override fun bind(data: GoogleResultItem?) {
+        override fun bind(data: GoogleResultItem) {
             data?.let { item ->
                 binding.text.text = item.payload
                 itemView.setOnClickListener {

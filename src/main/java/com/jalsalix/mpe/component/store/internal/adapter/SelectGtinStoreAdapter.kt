@@ -111,7 +111,7 @@ class SelectGtinStoreAdapter(
 
     inner class StoreLocatorStoreInventoryHolder(val binding: StoreInventoryBinding) :
         BaseStoreDataLocatorHolder(binding.layout) {
-        override fun bind(data: StoreLocatorItem?) {
+        override fun bind(data: StoreLocatorItem) {
 
             // storeData is set before the null check so a recycled holder never keeps the previous
             // row's item.
@@ -226,11 +226,12 @@ class SelectGtinStoreAdapter(
 
     fun handleItemClick(checkBox: View, storeLocatorItem: StoreLocatorItem) {
         onSelectedStateChange(
-            checkBox = checkBox,
-            locatorItem = storeLocatorItem,
-            currentSelectedCheckBox = selectedCheckBox,
-            currentSelectedData = selectedData,
-            onSelectedCheckboxChanged = { newCheckBox, newData ->
+            this,
+            checkBox,
+            storeLocatorItem,
+            selectedCheckBox,
+            selectedData,
+            { newCheckBox, newData ->
                 selectedCheckBox = newCheckBox
                 selectedData = newData
             }

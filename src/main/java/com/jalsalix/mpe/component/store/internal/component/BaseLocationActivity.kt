@@ -11,7 +11,7 @@ import com.jalsalix.nikearchitecturecomponents.result.Result
 import location.LocationCallbacks
 import app.util2.StoreLogger
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import permission.hasPermission
+import com.jalsalix.snkrs.core.data.hasPermission
 
 /**
  * Gets location from LocationViewModel and passes the first fix to onLocationChanged. Subclasses

@@ -15,7 +15,7 @@ import location.LocationCallbacks
 import app.util2.StoreLogger
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.component.inject
-import permission.hasPermission
+import com.jalsalix.snkrs.core.data.hasPermission
 
 /**
  * Fragment version of BaseLocationActivity without the auto-refresh flag. This class never calls

@@ -259,8 +259,8 @@ class EmptyScreenView @JvmOverloads constructor(
         // Always applied, with 0 by default, so margins from a previous screen are cleared.
         val horizontalMarginInPx = builder.headerHorizontalMarginsInDp.dpToPxInt(context)
         binding.header.setMargins(
-            left = horizontalMarginInPx,
-            right = horizontalMarginInPx
+            start = horizontalMarginInPx,
+            end = horizontalMarginInPx
         )
 
         binding.message.visibility = View.VISIBLE

@@ -16,6 +16,6 @@ internal class ResolveImageProvider(
 ) : () -> ImageProvider {
 
     override fun invoke(): ImageProvider {
-        return component.getKoin().get(ImageProvider::class, qualifier, parameters)
+        return component.getKoin().get<ImageProvider>(ImageProvider::class, qualifier, parameters)
     }
 }

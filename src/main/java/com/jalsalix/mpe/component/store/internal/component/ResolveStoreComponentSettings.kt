@@ -15,6 +15,6 @@ internal class ResolveStoreComponentSettings(
 ) : () -> StoreComponentSettings {
 
     override fun invoke(): StoreComponentSettings {
-        return component.getKoin().get(StoreComponentSettings::class, qualifier, parameters)
+        return component.getKoin().get<StoreComponentSettings>(StoreComponentSettings::class, qualifier, parameters)
     }
 }

@@ -37,5 +37,5 @@ internal suspend fun ImageView.loadImageWithOptions(provider: ImageProvider, sou
  * view is laid out.
  */
 internal fun ImageView.calculatePercentOfWidth(percent: Int = 100): Int {
-    return roundUpToMultiple(width, percent)
+    return DistanceUnitsKt.roundUpToMultiple(width, percent)
 }

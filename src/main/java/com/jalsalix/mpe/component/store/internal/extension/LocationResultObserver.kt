@@ -8,7 +8,7 @@ internal class LocationResultObserver<T>(
     private val onSuccess: (T) -> Unit,
     private val onResolvableApiException: (RetailResolvableApiException) -> Unit,
     private val onError: (Throwable) -> Unit,
-    private val onLoading: (T) -> Unit,
+    private val onLoading: (T?) -> Unit,
 ): Observer<Result<T>> {
 
     /**

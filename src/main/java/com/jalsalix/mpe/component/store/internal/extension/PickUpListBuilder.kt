@@ -1,3 +1,5 @@
+@file:JvmName("PickUpListBuilder")
+
 package com.jalsalix.mpe.component.store.internal.extension
 
 import com.jalsalix.mpe.capability.store.model.response.pickup.PickUpPoint

@@ -94,7 +94,7 @@ public abstract class StoreLocatorAdapterKt {
             checkBox2 = null;
         }
         if (checkBox2 == null) {
-            StoreLogger.instance.logInfo("onSelectedStateChange checkBox is null");
+            StoreLogger.INSTANCE.logInfo("onSelectedStateChange checkBox is null");
         } else if (!storeLocatorItem.getAvailabilityGroup()) {
             // The previous box and item are cleared before the new box is checked. After that the
             // local callback runs first, then the adapter's click listener with (item, view).

@@ -32,7 +32,7 @@ internal class StoreLocatorStoreInfoHolder(
      *
      * @param item The store item to bind to the UI
      */
-    override fun bind(item: StoreLocatorItem?) {
+    override fun bind(item: StoreLocatorItem) {
         // Runs before the null check, so it also receives a null item.
         setStoreData(item)
 

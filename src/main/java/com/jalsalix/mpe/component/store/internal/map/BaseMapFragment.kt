@@ -47,7 +47,7 @@ import kotlinx.coroutines.flow.flow
 import app.util2.StoreLogger
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.component.inject
-import permission.hasPermission
+import com.jalsalix.snkrs.core.data.hasPermission
 import androidx.core.content.ContextCompat
 import store.StoreInfoWindowAdapter
 

@@ -104,7 +104,7 @@ internal class PickUpLocationsMapActivity : BaseMapActivity() {
     }
 
     // Markers are added once the map is ready, not here.
-    override fun showStores(addStoresList: List<MapLocation>) {
+    override fun showStores(addStoresList: List<MapLocation>?) {
     }
 
     private fun addLoadedPickUpPoints(items: List<PickUpPoint>?) {

@@ -3,7 +3,7 @@ package com.jalsalix.mpe.component.store.internal.model
 abstract class BaseStoreLocatorData(
     val viewType: ViewType
 ) {
-    abstract fun getPayload(): Any?
+    abstract val payload: Any?
 
     enum class ViewType {
 
@@ -47,14 +47,14 @@ abstract class BaseStoreLocatorData(
         return other != null &&
                 other::class.java == this::class.java &&
                 other is BaseStoreLocatorData &&
-                other.viewType == viewType && other.getPayload() == getPayload()
+                other.viewType == viewType && other.payload == payload
     }
 
     /**
      * A null payload counts as 0, so the hash is then just viewType.hashCode().
      */
     override fun hashCode(): Int =
-        31 * (if (getPayload() != null) getPayload()?.hashCode() ?: 0 else 0) + viewType.hashCode()
+        31 * (if (payload != null) payload?.hashCode() ?: 0 else 0) + viewType.hashCode()
 
-    override fun toString(): String = "$viewType - ${getPayload()}"
+    override fun toString(): String = "$viewType - ${payload}"
 }

@@ -15,9 +15,9 @@ public final class StoreWithItems {
     @Nullable
     private final Store store;
     @NotNull
-    private final List items;
+    private final List<Store> items;
 
-    public StoreWithItems(@Nullable Store store, @NotNull List list) {
+    public StoreWithItems(@Nullable Store store, @NotNull List<Store> list) {
         this.store = store;
         this.items = list;
     }
@@ -28,7 +28,7 @@ public final class StoreWithItems {
     }
 
     @NotNull
-    public final List getItems() {
+    public final List<Store> getItems() {
         return this.items;
     }
 }

@@ -2,7 +2,7 @@ package com.jalsalix.mpe.component.store.internal.util
 
 import java.net.URL
 
-import unnamed.AspectRatio
+import com.jalsalix.mpe.component.store.internal.model.MediaAspectRatio
 import com.jalsalix.mpe.capability.image.ImageTransform
 import unnamed.Logger
 import unnamed.UrlTemplate
@@ -52,7 +52,7 @@ internal object UrlHelper {
         return applyTransformParameters(url, transformString)
     }
 
-    fun withAspectRatio(url: String, parameters: MutableList<ImageTransform>, aspectRatio: AspectRatio): String {
+    fun withAspectRatio(url: String, parameters: MutableList<ImageTransform>, aspectRatio: MediaAspectRatio): String {
         // This appends to the caller's list, so the aspect ratio comes last and the list stays
         // changed afterwards.
         parameters.add(ImageTransform.AspectRatio(aspectRatio.width, aspectRatio.height))

@@ -8,7 +8,7 @@ import com.jalsalix.mpe.feature.dalnovo.internal.domain.DalnoVoNavigation
 import com.jalsalix.mpe.feature.dalnovo.internal.koin.DalnoVoKoinComponent
 import com.jalsalix.mpe.feature.dalnovo.migration.internal.design.DesignProviderManager
 import org.koin.core.component.inject
-import app.design.style.ViewStyler
+import app.design.style.styleButton
 
 internal class DalnoVoHeaderViewHolder(
     private val binding: FilterHeaderBinding
@@ -29,13 +29,13 @@ internal class DalnoVoHeaderViewHolder(
             // Selection changes the text color and the background together, so each state keeps
             // its own pair.
             val isSelected = item.isSelected
-            ViewStyler.styleButton(
-                designProvider = designProvider,
+            styleButton(
+                provider = designProvider,
                 button = root,
-                textStyle = SemanticTextStyle.Body2Strong,
+                style = SemanticTextStyle.Body2Strong,
                 textColor = if (isSelected) SemanticColor.TextPrimaryInverse else SemanticColor.TextPrimary,
                 backgroundColor = if (isSelected) SemanticColor.ButtonBackgroundPrimary else SemanticColor.BackgroundActive,
-                cornerRadiusDp = 100f
+                cornerRadius = 100f
             )
         }
     }

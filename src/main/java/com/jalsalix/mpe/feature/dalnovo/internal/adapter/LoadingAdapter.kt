@@ -75,8 +75,8 @@ class LoadingAdapter(
             )
         }
 
-        fun startShimmer() = shimmerLayout.c()
+        fun startShimmer() = shimmerLayout.startShimmer()
 
-        fun stopShimmer() = shimmerLayout.d()
+        fun stopShimmer() = shimmerLayout.stopShimmer()
     }
 }

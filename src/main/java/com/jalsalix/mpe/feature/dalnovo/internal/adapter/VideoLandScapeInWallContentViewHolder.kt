@@ -37,7 +37,7 @@ import kotlinx.coroutines.launch
 import app.menu.model.MenuRow
 import org.koin.core.component.inject
 import org.koin.mp.KoinPlatformTools
-import style.applyBackgroundColorWithDefault
+import app.design.style.applyBackgroundColor
 import app.design.style.applyTextColor
 import app.design.style.applyTextStyle
 
@@ -604,8 +604,7 @@ class VideoLandScapeInWallContentViewHolder(
             SemanticColor.TextPrimaryOnDark
         )
 
-        applyBackgroundColorWithDefault(
-            provider,
+        provider.applyBackgroundColor(
             binding.contentLayout,
             SemanticColor.TextSecondary
         )

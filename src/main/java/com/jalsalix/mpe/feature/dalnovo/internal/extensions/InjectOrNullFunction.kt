@@ -18,7 +18,7 @@ class InjectOrNullFunction(
      */
     override fun invoke(): Any? {
         return runCatching {
-            component.getKoin().get(Any::class, qualifier, parameters)
+            component.getKoin().get<Any>(Any::class, qualifier, parameters)
         }.getOrNull()
     }
 }

@@ -41,7 +41,9 @@ internal val webServiceKoinModule: Module = module(createdAtStart = false) {
     factory<DiscoverDalnoVoWebService> {
         DiscoverDalnoVoWebService(
             networkProvider = get(),
-            serviceDefinition = get()
+            serviceDefinition = get(),
+            globalizationProvider = get(),
+            sessionProvider = get()
         )
     }
 }

@@ -67,7 +67,7 @@ class ArExperience(
      * @param arActivity Active AR activity with session configuration.
      */
     suspend fun createExperience(arActivity: ArHost) {
-        ElvoZoTelemetry.logVerbose(telemetry, TAG, "Entered createExperience()")
+        ElvoZoTelemetry.logVerbose(telemetry, TAG, "Entered createExperience()", null)
 
         try {
             // Ensure the expected component state before continuing; a stopped experience is kept as is.
@@ -115,7 +115,7 @@ class ArExperience(
             setState(ArExperienceState.CREATED)
         } finally {
             // This runs on every exit path, including early returns and rethrown errors.
-            ElvoZoTelemetry.logVerbose(telemetry, TAG, "Exiting createExperience()")
+            ElvoZoTelemetry.logVerbose(telemetry, TAG, "Exiting createExperience()", null)
         }
     }
 
@@ -123,7 +123,7 @@ class ArExperience(
      * Destroy ArExperience components.
      */
     fun destroyExperience() {
-        ElvoZoTelemetry.logVerbose(telemetry, TAG, "Entered destroyExperience()")
+        ElvoZoTelemetry.logVerbose(telemetry, TAG, "Entered destroyExperience()", null)
 
         try {
             // Ensure the expected component state before continuing.
@@ -175,7 +175,7 @@ class ArExperience(
                 logError("Failed to destroy ArExperience", UnexpectedStateException(state))
             }
         } finally {
-            ElvoZoTelemetry.logVerbose(telemetry, TAG, "Exiting destroyExperience()")
+            ElvoZoTelemetry.logVerbose(telemetry, TAG, "Exiting destroyExperience()", null)
         }
     }
 
@@ -208,7 +208,7 @@ class ArExperience(
      * Start ArExperience components.
      */
     fun startExperience() {
-        ElvoZoTelemetry.logVerbose(telemetry, TAG, "Entered startExperience()")
+        ElvoZoTelemetry.logVerbose(telemetry, TAG, "Entered startExperience()", null)
 
         try {
             // Ensure the expected component state before continuing.
@@ -245,7 +245,7 @@ class ArExperience(
                 logError("Failed to start ArExperience", UnexpectedStateException(state))
             }
         } finally {
-            ElvoZoTelemetry.logVerbose(telemetry, TAG, "Exiting startExperience()")
+            ElvoZoTelemetry.logVerbose(telemetry, TAG, "Exiting startExperience()", null)
         }
     }
 
@@ -253,7 +253,7 @@ class ArExperience(
      * Stop ArExperience components.
      */
     fun stopExperience() {
-        ElvoZoTelemetry.logVerbose(telemetry, TAG, "Entered stopExperience()")
+        ElvoZoTelemetry.logVerbose(telemetry, TAG, "Entered stopExperience()", null)
 
         try {
             // Ensure the expected component state before continuing.
@@ -284,7 +284,7 @@ class ArExperience(
                 logError("Failed to stop ArExperience", UnexpectedStateException(state))
             }
         } finally {
-            ElvoZoTelemetry.logVerbose(telemetry, TAG, "Exiting stopExperience()")
+            ElvoZoTelemetry.logVerbose(telemetry, TAG, "Exiting stopExperience()", null)
         }
     }
 
@@ -313,7 +313,7 @@ class ArExperience(
         ElvoZoTelemetry.logVerbose(
             telemetry,
             TAG,
-            "Updating state from: $state to: $updated"
+            "Updating state from: $state to: $updated", null
         )
 
         state = updated

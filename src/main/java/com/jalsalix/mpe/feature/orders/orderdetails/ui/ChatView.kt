@@ -10,7 +10,6 @@ import com.jalsalix.mpe.capability.design.color.SemanticColor
 import com.jalsalix.mpe.capability.design.text.SemanticTextStyle
 import com.jalsalix.mpe.feature.orders.R
 import orders.OrdersFeatureHolder
-import style.ColorStyler
 import app.design.style.applyTextColor
 import app.design.style.applyTextStyle
 import app.orders.util.FeatureFlags
@@ -49,7 +48,7 @@ class ChatView @JvmOverloads constructor(
                 defaultDesignProvider.applyTextStyle(label, SemanticTextStyle.Body1)
 
                 // Apply color from SemanticColor.TextPrimary
-                ColorStyler.applyTextColor(defaultDesignProvider, label, SemanticColor.TextPrimary)
+                defaultDesignProvider.applyTextColor(label, SemanticColor.TextPrimary)
             }
         }
     }

@@ -10,8 +10,8 @@ data class HeaderViewContent(
     val altTotal: String?
 ) : OrderDetailsContent() {
     /**
-     * Any header matches any other; accepts needs all seven fields equal, including both colors.
+     * Any header is the same item as any other; same contents needs all seven fields equal, including both colors.
      */
-    override fun matches(other: OrderDetailsContent): Boolean = other is HeaderViewContent
-    override fun accepts(other: OrderDetailsContent): Boolean = this == other
+    override fun areItemsTheSame(other: OrderDetailsContent): Boolean = other is HeaderViewContent
+    override fun areContentsTheSame(other: OrderDetailsContent): Boolean = this == other
 }

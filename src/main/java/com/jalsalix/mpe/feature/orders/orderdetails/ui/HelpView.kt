@@ -1,5 +1,6 @@
 package com.jalsalix.mpe.feature.orders.orderdetails.ui
 
+import android.util.TypedValue
 import android.content.Context
 import android.text.SpannableString
 import android.text.Spanned
@@ -12,7 +13,6 @@ import com.jalsalix.mpe.capability.design.color.SemanticColor
 import com.jalsalix.mpe.capability.design.text.SemanticTextStyle
 import com.jalsalix.mpe.feature.orders.R
 import orders.OrdersFeatureHolder
-import style.ColorStyler
 import app.design.style.applyTextColor
 import app.design.style.applyTextStyle
 import app.orders.util.FeatureFlags
@@ -51,7 +51,7 @@ class HelpView @JvmOverloads constructor(
 
       // Sets the same vertical row padding top and bottom. Horizontal padding is forced to 0,
       // overriding any padding set in XML.
-      val padding = ThemeAttributeResolver.resolveDimension(context, R.attr.order_feature_verticalRowPadding)
+      val padding = ThemeAttributeResolver.resolveDimensionAttribute(context, R.attr.order_feature_verticalRowPadding, TypedValue(), true)
       setPadding(0, padding, 0, padding)
 
       this.findViewById<TextView>(R.id.helpTitle).apply {
@@ -59,7 +59,7 @@ class HelpView @JvmOverloads constructor(
         defaultDesignProvider.applyTextStyle(this, SemanticTextStyle.Title4)
 
         // Apply color from SemanticColor.TextPrimary
-        ColorStyler.applyTextColor(defaultDesignProvider, this, SemanticColor.TextPrimary)
+        defaultDesignProvider.applyTextColor(this, SemanticColor.TextPrimary)
       }
     }
 

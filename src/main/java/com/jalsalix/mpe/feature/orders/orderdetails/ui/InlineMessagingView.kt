@@ -1,5 +1,6 @@
 package com.jalsalix.mpe.feature.orders.orderdetails.ui
 
+import android.util.TypedValue
 import android.content.Context
 import android.util.AttributeSet
 import android.widget.TextView
@@ -21,7 +22,7 @@ class InlineMessagingView @JvmOverloads constructor(
     ThemedInflater.inflaterFor(context).inflate(R.layout.order_feature_inline_messaging_content, this, true)
     // Sets the same vertical row padding top and bottom. Horizontal padding is forced to 0,
     // replacing any padding from XML attributes.
-    val padding = ThemeAttributeResolver.resolveDimension(context, R.attr.order_feature_verticalRowPadding)
+    val padding = ThemeAttributeResolver.resolveDimensionAttribute(context, R.attr.order_feature_verticalRowPadding, TypedValue(), true)
     setPadding(0, padding, 0, padding)
     this.messageView = this.findViewById(R.id.inlineMessagingTextView)
   }

@@ -299,8 +299,8 @@ internal class OrderDetailsAdapter(
  */
 private val diffUtilItemCallback = object : DiffUtil.ItemCallback<OrderDetailsContent>() {
     override fun areItemsTheSame(oldItem: OrderDetailsContent, newItem: OrderDetailsContent): Boolean =
-        oldItem.isSameItem(newItem)
+        oldItem.areItemsTheSame(newItem)
 
     override fun areContentsTheSame(oldItem: OrderDetailsContent, newItem: OrderDetailsContent): Boolean =
-        oldItem.isSameContent(newItem)
+        oldItem.areContentsTheSame(newItem)
 }

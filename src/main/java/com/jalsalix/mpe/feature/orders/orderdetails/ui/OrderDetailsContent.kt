@@ -8,15 +8,25 @@ sealed class OrderDetailsContent : ValueMatcher {
      * Throws ClassCastException when other is not an OrderDetailsContent.
      */
     override fun matches(other: Any): Boolean {
-        return isSameItemAs(other as OrderDetailsContent)
+        return areItemsTheSame(other as OrderDetailsContent)
     }
 
     /**
      * Same cast rule as matches.
      */
     override fun accepts(other: Any): Boolean {
-        return equalsContent(other as OrderDetailsContent)
+        return areContentsTheSame(other as OrderDetailsContent)
     }
+
+    /**
+     * Whether other shows the same row; subtypes may narrow it.
+     */
+    open fun areItemsTheSame(other: OrderDetailsContent): Boolean = isSameItemAs(other)
+
+    /**
+     * Whether other shows the row with the same content; subtypes may narrow it.
+     */
+    open fun areContentsTheSame(other: OrderDetailsContent): Boolean = equalsContent(other)
 
     fun equalsContent(
         other: OrderDetailsContent,

@@ -1,5 +1,6 @@
 package com.jalsalix.mpe.feature.orders.orderdetails.ui
 
+import android.util.TypedValue
 import android.content.Context
 import android.net.Uri
 import android.os.Parcel
@@ -49,7 +50,7 @@ class PickUpView @JvmOverloads constructor(
 
     init {
         val paddingTop = context.resources.getDimensionPixelSize(R.dimen.order_feature_shipping_view_padding_top)
-        val paddingBottom = ThemeAttributeResolver.resolveDimensionAttribute(context, R.attr.order_feature_verticalRowPadding)
+        val paddingBottom = ThemeAttributeResolver.resolveDimensionAttribute(context, R.attr.order_feature_verticalRowPadding, TypedValue(), true)
 
         setPadding(0, paddingTop, 0, paddingBottom)
 

@@ -10,6 +10,6 @@ data class PickUpViewContent(val storeName: String,
      * Matches on type alone. Accepts needs every field equal, so the address list is compared
      * element by element, in order.
      */
-    override fun matches(other: OrderDetailsContent): Boolean = other is PickUpViewContent
-    override fun accepts(other: OrderDetailsContent): Boolean = this == other
+    override fun areItemsTheSame(other: OrderDetailsContent): Boolean = other is PickUpViewContent
+    override fun areContentsTheSame(other: OrderDetailsContent): Boolean = this == other
 }

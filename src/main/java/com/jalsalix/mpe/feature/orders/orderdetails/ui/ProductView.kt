@@ -1,5 +1,6 @@
 package com.jalsalix.mpe.feature.orders.orderdetails.ui
 
+import android.util.TypedValue
 import android.content.Context
 import android.graphics.Paint
 import android.net.Uri
@@ -102,11 +103,11 @@ class ProductView @JvmOverloads constructor(
 
         val defaultPadding = ThemeAttributeResolver.resolveDimensionAttribute(
             contextThemeWrapper,
-            R.attr.order_feature_horizontalMargin
+            R.attr.order_feature_horizontalMargin, TypedValue(), true
         )
         val itemBottomPadding = ThemeAttributeResolver.resolveDimensionAttribute(
             contextThemeWrapper,
-            R.attr.order_feature_verticalRowPadding
+            R.attr.order_feature_verticalRowPadding, TypedValue(), true
         )
         setPadding(
             defaultPadding, itemBottomPadding, itemBottomPadding, defaultPadding

@@ -11,7 +11,6 @@ import com.jalsalix.mpe.capability.design.text.SemanticTextStyle
 import com.jalsalix.mpe.feature.orders.R
 
 import unnamed.DesignProviderManager
-import unnamed.PurchaseNumberContent
 import app.design.style.applyTextColor
 import app.design.style.applyTextStyle
 

@@ -19,7 +19,7 @@ import com.jalsalix.mpe.feature.orders.R
 import orders.OrdersFeatureHolder
 import app.design.style.applyTextColor
 import app.design.style.applyTextStyle
-import style.setLayeredRippleBackground
+import app.design.style.setLayeredRippleBackground
 import app.orders.util.ThemedInflater
 import util.buildFormattedString
 
@@ -67,13 +67,14 @@ class QuickActionCTAButton @JvmOverloads constructor(
         designProvider.applyTextColor(binding.ctaSubHeading, SemanticColor.TextSecondary)
 
         // Apply background with border
-        designProvider.setLayeredRippleBackground(
+        setLayeredRippleBackground(
+            designProvider,
             binding.ctaLayout,
             rippleColor = SemanticColor.ButtonBorderSecondary,
             backgroundColor = SemanticColor.BackgroundPrimary,
             cornerRadius = 12f,
-            borderColor = SemanticColor.ButtonBorderSecondary,
-            borderThickness = 1f
+            strokeColor = SemanticColor.ButtonBorderSecondary,
+            strokeWidth = 1f
         )
     }
 

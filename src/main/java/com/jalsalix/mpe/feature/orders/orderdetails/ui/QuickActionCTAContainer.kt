@@ -49,7 +49,7 @@ class QuickActionCTAContainer @JvmOverloads constructor(
 
         orientation = VERTICAL
 
-        val themedContext = ThemedInflater.wrapWithTheme(context.applicationContext)
+        val themedContext = ThemedInflater.instance.wrapWithTheme(context.applicationContext)
         val customMargin = resources.getDimensionPixelSize(R.dimen.order_details_space_small)
         // This one LayoutParams object is assigned to all five buttons, so a change made through
         // any one of them changes the spacing of all.

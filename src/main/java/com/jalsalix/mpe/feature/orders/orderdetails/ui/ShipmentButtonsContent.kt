@@ -16,8 +16,8 @@ data class ShipmentButtonsContent(
      * Identity is group plus products; the safe cast gives null for other types, and a non-null
      * group never equals null.
      */
-    override fun matches(other: OrderDetailsContent): Boolean =
+    override fun areItemsTheSame(other: OrderDetailsContent): Boolean =
         group == (other as? ShipmentButtonsContent)?.group &&
         products == (other as? ShipmentButtonsContent)?.products
-    override fun accepts(other: OrderDetailsContent): Boolean = this == other
+    override fun areContentsTheSame(other: OrderDetailsContent): Boolean = this == other
 }

@@ -1,5 +1,6 @@
 package com.jalsalix.mpe.feature.orders.orderdetails.ui
 
+import android.util.TypedValue
 import android.content.Context
 import android.net.Uri
 import android.os.Parcelable
@@ -41,8 +42,8 @@ class ShipmentGroupCtaContainer @JvmOverloads constructor(
     ) : Parcelable
 
     init {
-        val horizontalMargin = ThemeAttributeResolver.resolveDimensionAttribute(context, R.attr.order_feature_horizontalMargin)
-        val verticalPadding = ThemeAttributeResolver.resolveDimensionAttribute(context, R.attr.order_feature_verticalRowPadding)
+        val horizontalMargin = ThemeAttributeResolver.resolveDimensionAttribute(context, R.attr.order_feature_horizontalMargin, TypedValue(), true)
+        val verticalPadding = ThemeAttributeResolver.resolveDimensionAttribute(context, R.attr.order_feature_verticalRowPadding, TypedValue(), true)
         layoutParams = LayoutParams(
             LayoutParams.MATCH_PARENT,
             LayoutParams.WRAP_CONTENT
@@ -56,7 +57,7 @@ class ShipmentGroupCtaContainer @JvmOverloads constructor(
         val spaceTiny = resources.getDimensionPixelSize(R.dimen.order_details_space_tiny)
         // Buttons are built on the application context wrapped with the feature theme, not on the
         // hosting view's context.
-        val themeContext = ThemedInflater.wrapWithTheme(context.applicationContext)
+        val themeContext = ThemedInflater.instance.wrapWithTheme(context.applicationContext)
 
         // The track button keeps default layout params, so it sits flush at the top. Every button
         // added after it gets a spaceTiny top margin.

@@ -1,5 +1,6 @@
 package com.jalsalix.mpe.feature.orders.orderdetails.ui
 
+import android.util.TypedValue
 import android.content.Context
 import android.graphics.Color
 import android.os.Parcelable
@@ -49,7 +50,7 @@ class ShipmentGroupHeaderView @JvmOverloads constructor(
     private val defaultDesignProvider: DesignProvider by lazy { OrdersFeatureHolder.getDesignProvider() }
 
     init {
-        val horizontalMargin = ThemeAttributeResolver.resolveDimensionAttribute(context, R.attr.order_feature_horizontalMargin)
+        val horizontalMargin = ThemeAttributeResolver.resolveDimensionAttribute(context, R.attr.order_feature_horizontalMargin, TypedValue(), true)
 
         layoutParams = LayoutParams(
             LayoutParams.MATCH_PARENT,
@@ -132,7 +133,7 @@ class ShipmentGroupHeaderView @JvmOverloads constructor(
             subheadingView.text = content.subheadingLabel
             // The secondary colour is resolved from the view's own context, not the application
             // context the text views were built with.
-            val secondaryTextColor = ThemeAttributeResolver.resolveAttributeData(context, R.attr.order_feature_secondaryTextColor)
+            val secondaryTextColor = ThemeAttributeResolver.resolveAttributeData(context, R.attr.order_feature_secondaryTextColor, TypedValue(), true)
             subheadingView.setTextColor(secondaryTextColor)
         }
         subheadingView.visibility = if (content.subheadingLabel.isNotEmpty()) View.VISIBLE else View.GONE

@@ -1,7 +1,7 @@
 package com.jalsalix.mpe.feature.orders.orderdetails.ui
 
 /**
- * Same item needs equal subheading and products; set equality ignores product order.
+ * Same item needs equal subheading and products (style colors); set equality ignores product order.
  */
 data class ShippingGroupHeaderContent(
     val heading: String,
@@ -10,5 +10,5 @@ data class ShippingGroupHeaderContent(
     val orderEDDColor: Int?,
     val orderStatus: String?,
     val subheading: String,
-    val products: Set<OrderDetailProduct>?,
+    val products: Set<String>?,
 ) : OrderDetailsContent()

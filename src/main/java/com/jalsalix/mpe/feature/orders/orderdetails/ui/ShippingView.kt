@@ -1,5 +1,6 @@
 package com.jalsalix.mpe.feature.orders.orderdetails.ui
 
+import android.util.TypedValue
 import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
@@ -15,7 +16,6 @@ import com.jalsalix.mpe.capability.design.color.SemanticColor
 import com.jalsalix.mpe.capability.design.text.SemanticTextStyle
 import com.jalsalix.mpe.feature.orders.R
 import orders.OrdersFeatureHolder
-import style.ColorStyler
 import app.design.style.applyTextColor
 import app.design.style.applyTextStyle
 import app.orders.util.ThemeAttributeResolver
@@ -49,7 +49,7 @@ class ShippingView @JvmOverloads constructor(context: Context, attrs: AttributeS
 
     init {
         val paddingTop = context.resources.getDimensionPixelSize(R.dimen.order_feature_shipping_view_padding_top)
-        val paddingBottom = ThemeAttributeResolver.resolveDimensionAttribute(context, R.attr.order_feature_verticalRowPadding)
+        val paddingBottom = ThemeAttributeResolver.resolveDimensionAttribute(context, R.attr.order_feature_verticalRowPadding, TypedValue(), true)
         setPadding(0, paddingTop, 0, paddingBottom)
     }
 
@@ -59,7 +59,7 @@ class ShippingView @JvmOverloads constructor(context: Context, attrs: AttributeS
         // Set text style and color for title
         binding.orderDetailsShippingViewTitleLabel.run {
             designProvider.applyTextStyle(this, SemanticTextStyle.Body1Strong)
-            ColorStyler.applyTextColor(designProvider, this, SemanticColor.TextPrimary)
+            designProvider.applyTextColor(this, SemanticColor.TextPrimary)
         }
     }
 

@@ -13,7 +13,6 @@ import com.jalsalix.mpe.capability.design.DesignProvider
 import com.jalsalix.mpe.capability.design.color.SemanticColor
 import com.jalsalix.mpe.capability.design.text.SemanticTextStyle
 import orders.OrdersFeatureHolder
-import style.ColorStyler
 import app.design.style.applyTextColor
 import app.design.style.applyTextStyle
 import app.orders.util.ThemedInflater
@@ -99,13 +98,13 @@ class TotalsLineItemView @JvmOverloads constructor(context: Context, attrs: Attr
         // Set custom text styles for line items
         listOf(binding.lineItemTitleLabel, binding.lineItemChargeLabel, binding.alternateChargeLabel).forEach { textView ->
             designProvider.applyTextStyle(textView, SemanticTextStyle.Body1)
-            ColorStyler.applyTextColor(designProvider, textView, SemanticColor.TextSecondary)
+            designProvider.applyTextColor(textView, SemanticColor.TextSecondary)
         }
 
         // Set custom text styles for totals
         listOf(binding.totalTitleLabel, binding.totalChargeLabel, binding.alternateTotalLabel).forEach { textView ->
             designProvider.applyTextStyle(textView, SemanticTextStyle.Body1Strong)
-            ColorStyler.applyTextColor(designProvider, textView, SemanticColor.TextPrimary)
+            designProvider.applyTextColor(textView, SemanticColor.TextPrimary)
         }
     }
 

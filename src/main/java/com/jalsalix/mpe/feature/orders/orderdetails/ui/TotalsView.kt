@@ -1,5 +1,6 @@
 package com.jalsalix.mpe.feature.orders.orderdetails.ui
 
+import android.util.TypedValue
 import android.content.Context
 import android.util.AttributeSet
 import android.widget.LinearLayout
@@ -208,7 +209,7 @@ class TotalsView @JvmOverloads constructor(
 
         val horizontalMargin = ThemeAttributeResolver.resolveDimensionAttribute(
             context,
-            R.attr.order_feature_horizontalMargin,
+            R.attr.order_feature_horizontalMargin, TypedValue(), true
         )
 
         // Only the start side gets the theme margin; the other sides stay 0.

@@ -7,8 +7,8 @@ data class TotalsViewContent(
     val regionReference: String?
 ) : OrderDetailsContent() {
     /**
-     * Matches on type alone; accepts also compares the nested totalsComponents field by field.
+     * Same item on type alone; same contents also compares the nested totalsComponents field by field.
      */
-    override fun matches(other: OrderDetailsContent): Boolean = other is TotalsViewContent
-    override fun accepts(other: OrderDetailsContent): Boolean = this == other
+    override fun areItemsTheSame(other: OrderDetailsContent): Boolean = other is TotalsViewContent
+    override fun areContentsTheSame(other: OrderDetailsContent): Boolean = this == other
 }

@@ -15,6 +15,6 @@ class ViewModelProviderFactoryProvider(private val fragment: Fragment,
    */
   override fun invoke(): ViewModelProvider.Factory {
     return (ownerDelegate.value as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
-      ?: fragment.getDefaultViewModelProviderFactory()
+      ?: fragment.defaultViewModelProviderFactory
   }
 }

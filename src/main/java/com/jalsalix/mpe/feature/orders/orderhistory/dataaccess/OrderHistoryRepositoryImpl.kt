@@ -1,6 +1,6 @@
 package com.jalsalix.mpe.feature.orders.orderhistory.dataaccess
 
-import auth.attachAuthMethods
+import auth.AuthRequestOptions
 import com.jalsalix.mpe.capability.auth.v2.AuthMethods
 import com.jalsalix.mpe.capability.network.NetworkProvider
 import com.jalsalix.mpe.capability.network.exceptions.ConnectionException
@@ -51,14 +51,14 @@ class OrderHistoryRepositoryImpl(
                         Result.Error(RepositoryError.NoInternetConnection)
 
                     else ->
-                        Result.Error(RepositoryError.Unknown(cause = error))
+                        Result.Error(RepositoryError.Unknown(ex = error))
                 }
             }
 
             else -> {
                 // Errors outside the network layer, such as a body that fails to decode, keep the
                 // original exception as the cause.
-                Result.Error(RepositoryError.Unknown(cause = error))
+                Result.Error(RepositoryError.Unknown(ex = error))
             }
         }
     }
@@ -90,12 +90,12 @@ class OrderHistoryRepositoryImpl(
                         Result.Error(RepositoryError.NoInternetConnection)
 
                     else ->
-                        Result.Error(RepositoryError.Unknown(cause = error))
+                        Result.Error(RepositoryError.Unknown(ex = error))
                 }
             }
 
             else -> {
-                Result.Error(RepositoryError.Unknown(cause = error))
+                Result.Error(RepositoryError.Unknown(ex = error))
             }
         }
     }
@@ -152,7 +152,7 @@ class OrderHistoryRepositoryImpl(
             // Every request made with this definition gets the swooshToMember auth attached to its
             // headers.
             return ServiceDefinition(configurator = { headers ->
-                headers.attachAuthMethods(AuthMethods.swooshToMember)
+                AuthRequestOptions.attachAuthMethods(headers, AuthMethods.swooshToMember)
             })
         }
     }

@@ -253,14 +253,14 @@ class OrderHistoryListAdapter : PagedListAdapter<OrderHistoryItems, OrderHistory
             val provider = defaultDesignProvider
 
             provider.applyTextStyle(title, SemanticTextStyle.Body1Strong)
-            provider.applyTextColorWithDefault(title, SemanticColor.TextPrimary)
+            provider.applyTextColor(title, SemanticColor.TextPrimary)
 
             provider.applyTextStyle(status, SemanticTextStyle.Body1Strong)
             provider.applyTextStyle(estimateDeliveryDate, SemanticTextStyle.Body1Strong)
 
             listOf(category, size, styleColor, quantity).forEach {
                 provider.applyTextStyle(it, SemanticTextStyle.Body1)
-                provider.applyTextColorWithDefault(it, SemanticColor.TextSecondary)
+                provider.applyTextColor(it, SemanticColor.TextSecondary)
             }
 
             provider.applyButtonStyleDefaults(

@@ -32,7 +32,7 @@ private class ViewLifecycleBindingProperty<T : Any>(
     }
 
     private fun registerAsObserver(viewLifecycleOwner: LifecycleOwner?) {
-        viewLifecycleOwner?.lifecycle?.a(this)
+        viewLifecycleOwner?.lifecycle?.addObserver(this)
     }
 
     // Called when fragment view is destroyed

@@ -19,7 +19,7 @@ import com.jalsalix.mpe.feature.settings.deleteaccount.network.repo.DeleteAccoun
 import unnamed.DeleteAccountService
 import unnamed.DeleteAccountServiceImpl
 import com.jalsalix.mpe.capability.persistence.implementation.internal.ProviderHost
-import unnamed.authMethod
+import auth.AuthRequestOptions
 
 /**
  * Host-backed entries fetch ProviderHost only when first requested, so the host must be registered
@@ -58,7 +58,7 @@ val deleteAccountKoinModule = module {
     single<ServiceDefinition> {
         // A single shared definition, so every request made with it authenticates as a member.
         ServiceDefinition {
-            authMethod(AuthMethodV2.Member)
+            AuthRequestOptions.attachAuthMethodWithHeaders(this, AuthMethodV2.Member)
         }
     }
 

@@ -22,6 +22,6 @@ interface Config {
     /** Backend configuration revision from which this model was loaded. */
     val revision : Long
 
-    /** The time at which this configuration file should reasonably expire. */
-    val expirationDate: Instant
+    /** The time at which this configuration file should reasonably expire; null for bundled files. */
+    val expirationDate: Instant?
 }

@@ -26,7 +26,7 @@ import java.util.UUID
  * 3. Telephony Manager deviceId `getSystemService(TELEPHONY_SERVICE)`
  * 4. Random [UUID]
  */
-@SuppressLint("HardwareIds")
+@get:SuppressLint("HardwareIds")
 internal val Context.deviceId: String get() {
     //  1. ANDROID_ID from Settings.Secure
     var deviceId = Settings.Secure.getString(contentResolver, Settings.Secure.ANDROID_ID)

@@ -10,7 +10,7 @@ import com.jalsalix.mpe.capability.design.color.SemanticColor
 import com.jalsalix.mpe.capability.design.text.SemanticTextStyle
 import com.jalsalix.snkrs.core.ui.compose.theme.SnkrsTheme
 import com.jalsalix.snkrs.strings.R
-import v0.stringResource
+import androidx.compose.ui.res.stringResource
 import com.jalsalix.mpe.capability.design.compose.text.Text
 
 /**

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.painterResource
 import com.jalsalix.snkrs.code.ui.R
 import com.jalsalix.snkrs.code.ui.SnkrsCodeEvent
-import v0.stringResource
+import androidx.compose.ui.res.stringResource
 
 @Composable
 internal fun BackButtonPreview() {

@@ -16,6 +16,7 @@ import com.jalsalix.mpe.capability.design.color.SemanticColor
 import com.jalsalix.mpe.capability.design.text.SemanticTextStyle
 import com.jalsalix.snkrs.core.ui.compose.theme.SnkrsTheme
 import com.jalsalix.snkrs.core.ui.design.DesignProviderPreview
+import design.compose.text.Text
 
 @Composable
 fun SnkrsCodePromptAndHint(
@@ -34,9 +35,9 @@ fun SnkrsCodePromptAndHint(
     ) {
         // The prompt is capped at four lines, while the hint below has no line limit.
         Text(
-            designProvider = SnkrsTheme.designProvider,
+            provider = SnkrsTheme.designProvider,
             text = prompt,
-            textStyle = SemanticTextStyle.Title3,
+            style = SemanticTextStyle.Title3,
             textColor = SemanticColor.TextPrimary,
             maxLines = 4,
             gravity = Gravity.CENTER
@@ -46,9 +47,9 @@ fun SnkrsCodePromptAndHint(
         // the prompt.
         if (hint != null) {
             Text(
-                designProvider = SnkrsTheme.designProvider,
+                provider = SnkrsTheme.designProvider,
                 text = hint,
-                textStyle = SemanticTextStyle.Body3,
+                style = SemanticTextStyle.Body3,
                 textColor = SemanticColor.TextSecondary,
                 gravity = Gravity.CENTER
             )

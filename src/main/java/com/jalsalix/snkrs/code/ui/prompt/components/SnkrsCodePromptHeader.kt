@@ -23,6 +23,7 @@ import com.jalsalix.mpe.capability.design.text.SemanticTextStyle
 import com.jalsalix.snkrs.code.ui.R
 import com.jalsalix.snkrs.core.ui.compose.theme.SnkrsTheme
 import com.jalsalix.snkrs.core.ui.design.DesignProviderPreview
+import design.compose.text.Text
 
 @Composable
 fun SnkrsCodeHeader(modifier: Modifier = Modifier) {
@@ -50,9 +51,9 @@ fun SnkrsCodeHeader(modifier: Modifier = Modifier) {
         // between logo and text.
         Text(
             modifier = Modifier.padding(top = 12.dp),
-            designProvider = SnkrsTheme.designProvider,
+            provider = SnkrsTheme.designProvider,
             text = stringResource(id = com.jalsalix.snkrs.strings.R.string.snkrs_header_default_body_3),
-            textStyle = SemanticTextStyle.Body1,
+            style = SemanticTextStyle.Body1,
             textColor = SemanticColor.TextPrimary,
             gravity = Gravity.CENTER
         )

@@ -63,7 +63,7 @@ fun SnkrsCodeTextField(
             return@LaunchedEffect
         }
 
-        context.vibrate()
+        vibrate(context)
 
         // Starts every shake from rest in case an earlier offset was left behind.
         horizontalOffset.snapTo(0f)

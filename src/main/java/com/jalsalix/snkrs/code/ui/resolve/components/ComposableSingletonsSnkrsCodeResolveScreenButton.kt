@@ -10,5 +10,5 @@ import com.jalsalix.mpe.capability.design.color.SemanticColor
 internal fun ScreenButtonPreview() = SnkrsCodeResolveScreenButton(
     textColor = SemanticColor.TextPrimaryOnLight,
     color = SemanticColor.TextPrimaryOnDark,
-    productThreadId = "123456",
-    onClick = { })
+    threadId = "123456",
+    onEvent = { })

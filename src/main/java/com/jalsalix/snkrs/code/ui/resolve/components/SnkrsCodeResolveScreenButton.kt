@@ -22,6 +22,7 @@ import com.jalsalix.snkrs.code.ui.SnkrsCodeEvent
 import com.jalsalix.snkrs.core.ui.compose.theme.SnkrsTheme
 import com.jalsalix.snkrs.core.ui.design.DesignProviderPreview
 import com.jalsalix.snkrs.strings.R
+import design.compose.text.Text
 
 @Composable
 private fun SnkrsCodeResolveGetItNowButtonPreview() {
@@ -84,10 +85,10 @@ fun SnkrsCodeResolveScreenButton(
         ),
     ) {
         Text(
-            designProvider = SnkrsTheme.designProvider,
+            provider = SnkrsTheme.designProvider,
             text = buttonText,
             style = SemanticTextStyle.Body1Strong,
-            color = textColor,
+            textColor = textColor,
         )
     }
 }

@@ -14,6 +14,7 @@ import com.jalsalix.mpe.capability.design.color.SemanticColor
 import com.jalsalix.mpe.capability.design.text.SemanticTextStyle
 import com.jalsalix.snkrs.core.ui.compose.theme.SnkrsTheme
 import com.jalsalix.snkrs.core.ui.design.DesignProviderPreview
+import design.compose.text.Text
 
 /**
  * The preview needs SnkrsTheme so that SnkrsTheme.designProvider resolves. Dark mode follows the
@@ -51,20 +52,20 @@ fun SnkrsCodeResolveText(
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
         Text(
-            designProvider = SnkrsTheme.designProvider,
+            provider = SnkrsTheme.designProvider,
             text = title,
             style = SemanticTextStyle.Title4,
             modifier = Modifier.padding(bottom = 4.dp),
-            color = color,
+            textColor = color,
         )
         // Kotlin's uppercase() uses the invariant locale, so casing is the same in every device
         // language. The subTitle passed in is left unchanged.
         Text(
-            designProvider = SnkrsTheme.designProvider,
+            provider = SnkrsTheme.designProvider,
             text = subTitle.uppercase(),
             style = SemanticTextStyle.Body1Strong,
             modifier = Modifier.padding(bottom = 12.dp),
-            color = color,
+            textColor = color,
         )
     }
 }

@@ -15,7 +15,7 @@ class UpdateDeferredPaymentUseCaseImpl @Inject constructor(
 ) : UpdateDeferredPaymentUseCase {
 
     override fun invoke(orderNumber: String, status: PaymentStatus) {
-        snkrsDatabaseHelper.updateDeferredPaymentOrderStatus(orderNumber = orderNumber, paymentStatus = status)
+        snkrsDatabaseHelper.updateDeferredPaymentOrderStatus(orderNumber, status)
     }
 
     override fun invoke(orderNumber: String) {

@@ -39,7 +39,7 @@ class GetLaunchScreenStateUseCaseImpl(
                 getNonWinnerScreenState(launchEntryId, launchMethod)
             }
             else -> {
-                val error = Result.fail<LaunchScreenState, RemoteError>(Exception())
+                val error: Result<LaunchScreenState, RemoteError> = Result.fail(RemoteError.Error(Exception()))
                 Single.just(error)
             }
         }

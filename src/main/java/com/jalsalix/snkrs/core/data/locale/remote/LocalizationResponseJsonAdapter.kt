@@ -28,7 +28,7 @@ class LocalizationResponseJsonAdapter(moshi: Moshi) : JsonAdapter<LocalizationRe
      * Adapter for a map from string to a list of LocaleResponse; the last argument is the property
      * name Moshi reports in its errors for this field.
      */
-    private val nullableMapOfStringListOfLocaleResponseAdapter = moshi.adapter<Map<String, List<LocaleResponse>?>?>(
+    private val nullableMapOfStringListOfLocaleResponseAdapter = moshi.adapter<Map<String, List<LocaleResponse>>?>(
             Types.newParameterizedType(
                     Map::class.java,
                     String::class.java,
@@ -36,7 +36,7 @@ class LocalizationResponseJsonAdapter(moshi: Moshi) : JsonAdapter<LocalizationRe
             emptySet(),
             "feedLocalesPerCountry")
 
-    private val nullableMapOfStringListOfStringAdapter = moshi.adapter<Map<String, List<String>?>?>(
+    private val nullableMapOfStringListOfStringAdapter = moshi.adapter<Map<String, List<String>>?>(
             Types.newParameterizedType(
                     Map::class.java,
                     String::class.java,
@@ -44,7 +44,7 @@ class LocalizationResponseJsonAdapter(moshi: Moshi) : JsonAdapter<LocalizationRe
             emptySet(),
             "supportedCountriesPerExperience")
 
-    private val nullableMapOfStringStringAdapter = moshi.adapter<Map<String, String?>?>(
+    private val nullableMapOfStringStringAdapter = moshi.adapter<Map<String, String>?>(
             Types.newParameterizedType(
                     Map::class.java,
                     String::class.java,
@@ -55,9 +55,9 @@ class LocalizationResponseJsonAdapter(moshi: Moshi) : JsonAdapter<LocalizationRe
     override fun toString(): String = "GeneratedJsonAdapter(LocalizationResponse)"
 
     override fun fromJson(reader: JsonReader): LocalizationResponse {
-        var feedLocalesPerCountry: Map<String, List<LocaleResponse>?>? = null
-        var supportedCountriesPerExperience: Map<String, List<String>?>? = null
-        var currencyPerCountry: Map<String, String?>? = null
+        var feedLocalesPerCountry: Map<String, List<LocaleResponse>>? = null
+        var supportedCountriesPerExperience: Map<String, List<String>>? = null
+        var currencyPerCountry: Map<String, String>? = null
 
         reader.beginObject()
         while (reader.hasNext()) {

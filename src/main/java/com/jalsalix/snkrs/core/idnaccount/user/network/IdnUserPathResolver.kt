@@ -1,6 +1,6 @@
 package com.jalsalix.snkrs.core.idnaccount.user.network
 
-import unnamed.PathResolver
+import com.peltador.android.external.fs3.PathResolver
 
 class IdnUserPathResolver : PathResolver<IdnUserRequestKey> {
     /**

@@ -37,6 +37,12 @@ enum class PaymentType(val value: String) {
 
     companion object {
         /**
+         * The [PaymentType] whose wire value is [value], or null for an unknown value.
+         */
+        @JvmStatic
+        fun from(value: String): PaymentType? = entries.firstOrNull { it.value == value }
+
+        /**
          * Get a [PaymentType] for the LEPaymentType value from a postpay url. Defaults to [PaymentType.GIFTCARD] if not found.
          */
         @JvmStatic

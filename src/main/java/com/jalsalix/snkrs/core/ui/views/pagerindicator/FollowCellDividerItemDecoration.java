@@ -34,7 +34,7 @@ public class FollowCellDividerItemDecoration extends RecyclerView.ItemDecoration
         // parent, 10 px spacing and 2 columns, left is 495 and mLefter is 1000 / 2 - 495 = 5.
         final int mLefter = parent.getWidth() / mGridSize - ((int) left);
 
-        int pos = ((RecyclerView.LayoutParams) view.getLayoutParams()).b();
+        int pos = ((RecyclerView.LayoutParams) view.getLayoutParams()).getViewAdapterPosition();
 
         // The first and last cells in the list have single column layouts
         if ((pos == 0 || pos == parent.getAdapter().getItemCount() - 1) && !mGridOnly) {

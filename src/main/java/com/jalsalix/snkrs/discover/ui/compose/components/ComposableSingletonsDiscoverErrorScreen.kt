@@ -22,7 +22,7 @@ public object ComposableSingletonsDiscoverErrorScreenKt {
         SnkrsTheme.designProvider.Text(
             stringResource(R.string.error_reload_button),
             SemanticTextStyle.Title4,
-            textColor = SemanticColor.TextPrimary
+            color = SemanticColor.TextPrimary
         )
     }
 

@@ -21,7 +21,6 @@ import com.jalsalix.mpe.capability.design.text.SemanticTextStyle
 import com.jalsalix.snkrs.core.ui.compose.theme.SnkrsTheme
 import com.jalsalix.snkrs.core.ui.design.DesignProviderPreview
 import com.jalsalix.snkrs.strings.R
-import unnamed.DesignColors.semanticColor
 
 /**
  * Full-screen error state with a message and a reload button. onReload is passed straight through
@@ -37,8 +36,7 @@ fun DiscoverErrorScreen(
         verticalArrangement = Arrangement.Center,
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
-        Text(
-            SnkrsTheme.designProvider,
+        SnkrsTheme.designProvider.Text(
             stringResource(R.string.error_error_content),
             SemanticTextStyle.Title4,
             color = SemanticColor.TextPrimary,
@@ -52,13 +50,17 @@ fun DiscoverErrorScreen(
                 .padding(vertical = 8.dp),
             shape = RoundedCornerShape(50),
             colors = ButtonDefaults.buttonColors(
-                backgroundColor = SnkrsTheme.designProvider.semanticColor(
-                    color = SemanticColor.BackgroundActive,
+                backgroundColor = SnkrsTheme.designProvider.composeColor(
+                    SemanticColor.BackgroundActive,
                 ),
             ),
             onClick = onReload,
         ) {
-
+            SnkrsTheme.designProvider.Text(
+                stringResource(R.string.error_reload_button),
+                SemanticTextStyle.Title4,
+                color = SemanticColor.TextPrimary
+            )
         }
     }
 }

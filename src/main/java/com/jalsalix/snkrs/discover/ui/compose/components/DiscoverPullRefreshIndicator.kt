@@ -1,5 +1,6 @@
 package com.jalsalix.snkrs.discover.ui.compose.components
 
+import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.height
@@ -17,6 +18,7 @@ import com.jalsalix.snkrs.core.ui.design.DesignProviderPreview
  * spacerHeight is read as dp and pushes the indicator down by that much, e.g. 56f gives a 56dp gap
  * above it; 0f puts it at the top.
  */
+@OptIn(ExperimentalMaterialApi::class)
 @Composable
 fun DiscoverPullRefreshIndicator(
     spacerHeight: Float,
@@ -37,6 +39,7 @@ fun DiscoverPullRefreshIndicator(
     }
 }
 
+@OptIn(ExperimentalMaterialApi::class)
 @Composable
 private fun DiscoverPullRefreshIndicatorPreview() {
     val state = rememberPullRefreshState(

@@ -76,7 +76,7 @@ class FairnessSurveyDataSourceRemoteImpl(
 
     private fun calculateXSignature(pollId: String, questionId: String, answerList: String, timeStamp: String): String {
         val xSignatureSalt =
-            when (environmentRepository.getEnvironment()) {
+            when (environmentRepository.environment) {
                 Environment.DEVELOPMENT -> X_SIGNATURE_TEST_SALT
                 else -> X_SIGNATURE_PROD_SALT
             }

@@ -29,7 +29,7 @@ fun Caption(text: String, modifier: Modifier = Modifier) {
 @Composable
 private fun CaptionPreview() {
     // Wrapped in the theme because Caption reads its dimens, typography and colours from it.
-    FairnessSurveyTheme(dynamicColor = true) {
+    FairnessSurveyTheme {
         Caption(text = "Caption")
     }
 }

@@ -83,7 +83,7 @@ fun CloseButton(
 
 @Composable
 private fun CloseButtonPreview() {
-    FairnessSurveyTheme(recomposeTheme = true) {
+    FairnessSurveyTheme {
         CloseButton(
             text = "Cerrar",
             color = Color.White,
@@ -102,7 +102,7 @@ private fun CloseButtonPreview() {
 @Preview
 @Composable
 private fun CloseButtonBoundariesPreview() {
-    FairnessSurveyTheme(recomposeTheme = true) {
+    FairnessSurveyTheme {
         CloseButton(
             text = "Cerrar",
             color = Color.White,

@@ -39,7 +39,7 @@ fun EyebrowTitle(
 
 @Composable
 private fun EyebrowTitlePreview() {
-    FairnessSurveyTheme(recomposeTheme = true) {
+    FairnessSurveyTheme {
         EyebrowTitle(
             text = "¿Qué playera prefieres?",
             color = Color.White,

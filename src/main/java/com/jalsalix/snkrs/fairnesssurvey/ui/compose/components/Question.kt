@@ -38,7 +38,7 @@ internal fun Question(
 @Preview
 @Composable
 private fun QuestionPreview() {
-    FairnessSurveyTheme(isPreview = true) {
+    FairnessSurveyTheme {
         Question(
             text = "Why are you leaving?",
         )

@@ -38,7 +38,7 @@ internal fun ThankYou(
 @Preview
 @Composable
 private fun ThankYouPreview() {
-    FairnessSurveyTheme(isPreview = true) {
+    FairnessSurveyTheme {
         ThankYou(text = "Thank You!")
     }
 }

@@ -29,7 +29,7 @@ class FavoritesDataSourceLocalImpl @Inject constructor(
 
     override suspend fun removeFavorite(favorite: Favorite) {
         withContext(ioDispatcher) {
-            favoritesDao.removeFavorite(favorite.upmId, favorite.threadId.value)
+            favoritesDao.removeFavorite(favorite.upmId, favorite.threadId.id)
         }
     }
 
@@ -40,7 +40,7 @@ class FavoritesDataSourceLocalImpl @Inject constructor(
     override fun favoriteExists(favorite: Favorite): Boolean =
         favoritesDao.favoriteExists(
             favorite.upmId,
-            favorite.threadId.value
+            favorite.threadId.id
         )
 
     /**
@@ -50,7 +50,7 @@ class FavoritesDataSourceLocalImpl @Inject constructor(
     override fun favoriteExistsAsFlow(favorite: Favorite): Flow<Boolean> =
         favoritesDao.favoriteExistsAsFlow(
             favorite.upmId,
-            favorite.threadId.value
+            favorite.threadId.id
         )
 
     /**

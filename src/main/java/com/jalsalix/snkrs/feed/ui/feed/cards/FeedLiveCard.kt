@@ -32,15 +32,15 @@ fun FeedLiveCard(
         },
         modifier = modifier
             .clickable {
-                // Live cards report their list index as the position and send no tracking data or
-                // product id.
+                // Live cards report their list index as the position and send no content thread or
+                // cover image id.
                 onEvent(
                     FeedEvent.OnThreadClick.OnFeed(
                         threadId = stream.threadId,
                         threadSubType = ThreadSubType.LIVE,
                         feedPosition = index,
-                        trackingData = null,
-                        productId = null
+                        contentThread = null,
+                        feedCoverImageAssetId = null
                     )
                 )
             }

@@ -22,27 +22,27 @@ fun FeedStoryCard(
     // Cover-card alt text wins; the thread-derived description is built only when that alt text is
     // absent.
     val description = thread.coverCard?.properties?.altText
-        ?: LocalContext.current.calculateAccessibilityDescription(thread)
+        ?: calculateAccessibilityDescription(LocalContext.current, thread)
 
     val semanticsModifier = modifier.semantics {
         contentDescription = description
     }
 
     // Chained after semantics so the clickable node keeps the description. Taps always report
-    // STORY_FORMAT with no analytics, whatever the thread's own subtype.
+    // STORY_FORMAT with no cover image id, whatever the thread's own subtype.
     val clickModifier = semanticsModifier.debouncedClickable(
-        onDebouncedClick = {
+        onClick = {
             onEvent(
                 FeedEvent.OnThreadClick.OnFeed(
                     threadId = thread.id,
                     threadSubType = ThreadSubType.STORY_FORMAT,
                     feedPosition = index,
                     contentThread = thread,
-                    analytics = null,
+                    feedCoverImageAssetId = null,
                 )
             )
         },
-        onDebouncedLongClick = { onEvent(FeedEvent.OnThreadLongPress(thread)) },
+        onLongClick = { onEvent(FeedEvent.OnThreadLongPress(thread)) },
     )
 
     // Receives the same description as the semantics.

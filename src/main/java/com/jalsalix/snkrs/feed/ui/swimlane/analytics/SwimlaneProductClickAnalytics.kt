@@ -4,6 +4,7 @@ import com.jalsalix.snkrs.analytics.helpers.ProductClickAnalytics
 import com.jalsalix.snkrs.content.domain.ThreadDataUseCase
 import com.jalsalix.snkrs.content.domain.model.ContentThread
 import com.jalsalix.snkrs.core.domain.RemoteData
+import com.jalsalix.snkrs.core.domain.RemoteError
 import io.reactivex.Single
 
 /**
@@ -23,11 +24,11 @@ class SwimlaneProductClickAnalytics(
     }
 
     companion object {
-        private fun isRemoteSuccess(data: RemoteData) = data.isSuccess
+        private fun isRemoteSuccess(data: RemoteData<ContentThread, RemoteError>) = data.isSuccess
 
-        private fun getSuccessThread(data: RemoteData): ContentThread {
+        private fun getSuccessThread(data: RemoteData<ContentThread, RemoteError>): ContentThread {
             // Relies on isSuccess meaning RemoteData.Success; otherwise this cast throws.
-            return (data as RemoteData.Success).data
+            return (data as RemoteData.Success<ContentThread>).data
         }
     }
 }

@@ -51,7 +51,7 @@ class ThreadCarouselImagePagerAdapter(private val mListener: ThreadCardClickList
             if (mScratchFrameView == null) {
                 val context = container.context
                 mScratchFrameView = ScratchFrameView(context)
-                mScratchFrameView?.setUnscratchAction(mScratchAction)
+                mScratchFrameView?.unscratchAction = mScratchAction
                 val trailColor = hunt?.scratcherMetadata?.trailColor
                 val trailColorOutput = ParsingUtilities.safeParseColor(trailColor)
                 mScratchFrameView?.setImages(hunt?.baseImage, hunt?.topImage, hunt?.scratcherMetadata?.bounds, trailColorOutput)

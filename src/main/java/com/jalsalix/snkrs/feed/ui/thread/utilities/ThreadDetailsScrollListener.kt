@@ -30,7 +30,7 @@ import com.jalsalix.snkrs.R
 import com.jalsalix.snkrs.home.ui.FavoriteButton
 
 import android.animation.ArgbEvaluator
-import unnamed.findActivity
+import com.jalsalix.basehunt.ui.extension.findActivity
 
 /**
  * Handles the top bar transparency and the floating CTA cards animation in ThreadDetails

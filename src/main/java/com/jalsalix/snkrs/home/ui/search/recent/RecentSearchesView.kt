@@ -127,7 +127,7 @@ class RecentSearchesView : ConstraintLayout {
         super.onDetachedFromWindow()
 
         viewModel.stop()
-        hideKeyboard(this)
+        hideKeyboard()
     }
 
     /**

@@ -39,7 +39,7 @@ class LaunchPendingClosedUseCaseImpl(
                             Product(
                                 launchId = launchPendingAnalytics.launchId,
                                 launchType = launchPendingAnalytics.launchType,
-                                productName = launchPendingAnalytics.productName,
+                                name = launchPendingAnalytics.productName,
                                 styleColor = launchPendingAnalytics.styleColor
                             )
                         )

@@ -38,7 +38,7 @@ class LaunchPendingPresentedUseCaseImpl(
                             Product(
                                 launchId = launchPendingAnalytics.launchId,
                                 launchType = launchPendingAnalytics.launchType,
-                                productName = launchPendingAnalytics.productName,
+                                name = launchPendingAnalytics.productName,
                                 styleColor = launchPendingAnalytics.styleColor
                             )
                         )

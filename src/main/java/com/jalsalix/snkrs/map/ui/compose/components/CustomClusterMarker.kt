@@ -96,7 +96,7 @@ fun CustomClusterMarker(
             SnkrsTheme.designProvider.Text(
                 clusterCountText,
                 SemanticTextStyle.Body2Strong,
-                textColor = SemanticColor.TextPrimaryOnLight
+                color = SemanticColor.TextPrimaryOnLight
             )
         }
     }

@@ -71,7 +71,7 @@ fun EventCard(
                         .clip(RoundedCornerShape(topStart = 8.dp, topEnd = 8.dp))
                         .aspectRatio(1.8f),
                     contentDescription = stringResource(R.string.accessibility_store_mini_card_image),
-                    contentScale = ContentScale.Fit
+                    scale = ContentScale.Fit
                 )
             }
 

@@ -89,8 +89,8 @@ fun MapMiniCard(
                 .aspectRatio(0.8f, matchHeightConstraintsFirst = true)
                 .then(Modifier.padding(horizontal = 21.dp, vertical = 30.dp)),
             contentDescription = stringResource(id = R.string.accessibility_store_mini_card_image),
-            contentScale = ContentScale.Fit,
-            placeholder = painterResource(id = R.drawable.store_default_logo),
+            scale = ContentScale.Fit,
+            placeholderDrawablePainter = painterResource(id = R.drawable.store_default_logo),
         )
 
         // Weight 1 gives the text area all width left after the fixed-width image.

@@ -21,7 +21,7 @@ fun MapMiniCardPreview() {
         modifier = Modifier
             .padding(16.dp)
             .background(
-                color = (designProvider = SnkrsTheme.designProvider).getBackgroundPrimaryColor()
+                color = SnkrsTheme.designProvider.getBackgroundPrimaryColor()
             ),
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start

@@ -34,7 +34,7 @@ fun NoStoresNearbyBottomSheetPreview() {
     // This two-argument RoundedCornerShape rounds only topStart and topEnd by 20dp. The bottom
     // corners stay square.
     val modifier = Modifier.background(
-        (designProvider = SnkrsTheme.designProvider).getModalBackgroundColor(),
+        SnkrsTheme.designProvider.getModalBackgroundColor(),
         RoundedCornerShape(20.dp, 20.dp)
     )
 

@@ -26,7 +26,7 @@ fun RetailStoreDataPhoneOnlyPreview() {
         modifier = Modifier
             .padding(24.dp)
             .background(
-                color = (designProvider = SnkrsTheme.designProvider).getBackgroundPrimaryColor()
+                color = SnkrsTheme.designProvider.getBackgroundPrimaryColor()
             ),
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start
@@ -36,10 +36,10 @@ fun RetailStoreDataPhoneOnlyPreview() {
         RetailStoreData(
             address = null,
             phoneNumber = "+44 207 946 0018",
-            url = null,
-            onNavigateToRetailStoreDetails = {},
-            onNavigateToPhone = {},
-            website = {}
+            website = null,
+            onAddressClick = {},
+            onPhoneClick = {},
+            onWebsiteClick = {}
         )
     }
 }
@@ -56,7 +56,7 @@ fun RetailStoreDataAddressOnlyPreview() {
         modifier = Modifier
             .padding(24.dp)
             .background(
-                color = (designProvider = SnkrsTheme.designProvider).getBackgroundPrimaryColor()
+                color = SnkrsTheme.designProvider.getBackgroundPrimaryColor()
             ),
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start
@@ -66,10 +66,10 @@ fun RetailStoreDataAddressOnlyPreview() {
         RetailStoreData(
             address = "111 General Address, Unit Number\nLondon W1F 0JS, United Kingdom",
             phoneNumber = null,
-            url = null,
-            onNavigateToRetailStoreDetails = {},
-            onNavigateToPhone = {},
-            website = {}
+            website = null,
+            onAddressClick = {},
+            onPhoneClick = {},
+            onWebsiteClick = {}
         )
     }
 }
@@ -86,7 +86,7 @@ fun RetailStoreDataFullPreview() {
         modifier = Modifier
             .padding(24.dp)
             .background(
-                color = (designProvider = SnkrsTheme.designProvider).getBackgroundPrimaryColor()
+                color = SnkrsTheme.designProvider.getBackgroundPrimaryColor()
             ),
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start
@@ -95,10 +95,10 @@ fun RetailStoreDataFullPreview() {
         RetailStoreData(
             address = "111 General Address, Unit Number\nLondon W1F 0JS, United Kingdom",
             phoneNumber = "+44 207 946 0018",
-            url = "https://example.com",
-            onNavigateToRetailStoreDetails = {},
-            onNavigateToPhone = {},
-            website = {}
+            website = "https://example.com",
+            onAddressClick = {},
+            onPhoneClick = {},
+            onWebsiteClick = {}
         )
     }
 }

@@ -1,5 +1,6 @@
 package com.jalsalix.snkrs.map.ui.compose.components
 
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.activity.OnBackPressedDispatcher
 import androidx.activity.compose.LocalOnBackPressedDispatcherOwner
 import androidx.compose.foundation.background
@@ -37,6 +38,7 @@ import kotlinx.coroutines.launch
 import app.design.style.getButtonBackgroundPrimaryOnDarkColor
 import app.design.style.getTextPrimaryOnLightColor
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Suppress("LongMethod", "FunctionNaming")
 @Composable
 fun RetailStoreDetailsTopBar(

@@ -70,7 +70,7 @@ public fun RetailStoreSocial(
             .height(IntrinsicSize.Min)
             .border(
                 width = 1.dp,
-                color = getBorderSecondaryColor(designProvider),
+                color = designProvider.getBorderSecondaryColor(),
                 shape = RoundedCornerShape(8.dp)
             ),
         horizontalArrangement = Arrangement.SpaceEvenly,

@@ -13,4 +13,6 @@ interface InboxNotificationsApi {
         locale: String,
         limit: Int,
     ): Result<InboxNotificationResponse>
+
+    suspend fun deleteNotification(upmId: String, notificationId: String): Result<Any>
 }

@@ -23,7 +23,7 @@ class GetUserExclusiveAccessLaunchesUseCaseImpl(
 
         // Lookups run one after another, so the result keeps invitation order.
         invitations.forEach { invitation ->
-            val launch = getLaunchViewDataByIdUseCase(LaunchId(invitation.launchId))
+            val launch = getLaunchViewDataByIdUseCase(invitation.launchId)
                 .getOrNull()
 
             // A launch that fails to load is skipped; the rest still go into the list.

@@ -28,10 +28,10 @@ class PaymentStatusApiImpl(
             // requested.
             networkProvider
                 .get(DEFERRED_URL + orderNumber, apiServiceDefinition) { get: RequestBuilder.Get ->
-                    get.parametersWithDefaults(FIELDS_KEY to PAYMENT_STATUS_FIELD)
+                    get.parameters(FIELDS_KEY to PAYMENT_STATUS_FIELD)
                     // A null filter sends no filter parameter at all.
                     if (filter != null) {
-                        get.parametersWithDefaults(FILTER_PARAM_KEY to filter)
+                        get.parameters(FILTER_PARAM_KEY to filter)
                     }
                 }.body<DeferredPaymentStatusResponse>()
         }
@@ -42,7 +42,7 @@ class PaymentStatusApiImpl(
         runCatching {
             networkProvider
                 .get(ENTRY_URL, apiServiceDefinition) { get: RequestBuilder.Get ->
-                    get.parametersWithDefaults(FILTER_PARAM_KEY to ORDER_NUMBER_FILTER.format(orderNumber))
+                    get.parameters(FILTER_PARAM_KEY to ORDER_NUMBER_FILTER.format(orderNumber))
                 }.body<PaymentStatusResponse>()
         }
 

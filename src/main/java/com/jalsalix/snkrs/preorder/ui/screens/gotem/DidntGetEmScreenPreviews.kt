@@ -38,7 +38,7 @@ internal fun RowScope.DidntGetEmOkButtonText() {
         SnkrsTheme.designProvider,
         stringResource(R.string.purchase_complete_reservations_filled_ok_button_text),
         SemanticTextStyle.Body1Strong,
-        color = SemanticColor.TextPrimaryInverse,
+        textColor = SemanticColor.TextPrimaryInverse,
         gravity = Gravity.CENTER,
     )
 }

@@ -1,5 +1,6 @@
 package com.jalsalix.snkrs.preorder.ui.screens.gotem
 
+import design.compose.text.Text
 import android.graphics.Bitmap
 import android.view.Gravity
 import androidx.compose.foundation.BorderStroke
@@ -45,7 +46,7 @@ import com.jalsalix.snkrs.core.ui.design.DesignProviderPreview
 import com.jalsalix.snkrs.strings.R
 import com.jalsalix.mpe.capability.design.compose.text.Text
 import kotlinx.coroutines.launch
-import resources.localizedString
+import androidx.compose.ui.res.stringResource
 import app.design.style.getBackgroundPrimaryOnDarkColor
 import app.design.style.getBackgroundPrimaryOnLightColor
 import app.design.style.getTextPrimaryOnDarkColor
@@ -89,11 +90,11 @@ fun GotEmScreen(
         ) {
             // Decorative backdrop with a null contentDescription, so screen readers skip it.
             SnkrsAsyncImage(
-                model = backgroundImageUrl,
+                url = backgroundImageUrl,
                 modifier = Modifier.fillMaxSize(),
                 imageModifier = Modifier.fillMaxSize(),
                 contentDescription = null,
-                contentScale = ContentScale.Crop,
+                scale = ContentScale.Crop,
                 blurEnabled = true
             )
 
@@ -110,7 +111,7 @@ fun GotEmScreen(
                     // zIndex(2f) draws the product image above its sibling texts in this Column
                     // wherever they overlap.
                     SnkrsAsyncImage(
-                        model = imageUrl,
+                        url = imageUrl,
                         modifier = Modifier
                             .width(360.dp)
                             .zIndex(2f)
@@ -119,30 +120,33 @@ fun GotEmScreen(
                             },
                         imageModifier = Modifier,
                         contentDescription = imageContentDescription,
-                        contentScale = ContentScale.Crop
+                        scale = ContentScale.Crop
                     )
 
-                    designProvider.Text(
+                    Text(
+                        provider = designProvider,
                         text = title,
-                        semantic = SemanticTextStyle.Title4,
-                        semanticColor = SemanticColor.TextPrimaryOnDark,
+                        style = SemanticTextStyle.Title4,
+                        textColor = SemanticColor.TextPrimaryOnDark,
                         gravity = Gravity.CENTER
                     )
 
-                    designProvider.Text(
+                    Text(
+                        provider = designProvider,
                         text = subtitle,
-                        semantic = SemanticTextStyle.Body1,
-                        semanticColor = SemanticColor.TextPrimaryOnDark,
+                        style = SemanticTextStyle.Body1,
+                        textColor = SemanticColor.TextPrimaryOnDark,
                         gravity = Gravity.CENTER
                     )
 
                     Spacer(modifier = Modifier.height(16.dp))
                     // Label and date are joined with a single space in a fixed order for every
                     // locale. For example, the label followed by " Sep 5".
-                    designProvider.Text(
-                        text = localizedString(R.string.reserve_info_box_shipped_by_title) + " " + shippedByDate,
-                        semantic = SemanticTextStyle.Body2,
-                        semanticColor = SemanticColor.TextPrimaryOnDark,
+                    Text(
+                        provider = designProvider,
+                        text = stringResource(R.string.reserve_info_box_shipped_by_title) + " " + shippedByDate,
+                        style = SemanticTextStyle.Body2,
+                        textColor = SemanticColor.TextPrimaryOnDark,
                         gravity = Gravity.CENTER
                     )
 

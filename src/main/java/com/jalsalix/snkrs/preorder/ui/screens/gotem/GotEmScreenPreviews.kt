@@ -38,7 +38,7 @@ internal fun RowScope.GotEmShareButtonText() {
         SnkrsTheme.designProvider,
         stringResource(R.string.purchase_complete_gotem_share_button),
         SemanticTextStyle.Body1Strong,
-        color = SemanticColor.TextPrimaryOnLight,
+        textColor = SemanticColor.TextPrimaryOnLight,
         gravity = Gravity.CENTER,
     )
 }
@@ -52,7 +52,7 @@ internal fun RowScope.GotEmOrderDetailsButtonText() {
         SnkrsTheme.designProvider,
         stringResource(R.string.orders_details_title),
         SemanticTextStyle.Body1Strong,
-        color = SemanticColor.TextPrimaryOnDark,
+        textColor = SemanticColor.TextPrimaryOnDark,
         gravity = Gravity.CENTER,
     )
 }

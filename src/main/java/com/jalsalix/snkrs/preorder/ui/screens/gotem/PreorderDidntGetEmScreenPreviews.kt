@@ -26,7 +26,7 @@ internal fun RowScope.PreorderDidntGetEmGotItButtonText() {
         SnkrsTheme.designProvider,
         stringResource(R.string.reserve_got_it_button),
         SemanticTextStyle.Body1Strong,
-        color = SemanticColor.TextPrimaryInverse,
+        textColor = SemanticColor.TextPrimaryInverse,
         gravity = Gravity.CENTER,
     )
 }

@@ -35,7 +35,7 @@ internal fun PreorderGotEmProductImage(
         },
         Modifier.fillMaxSize(),
         contentDescription = contentDescription,
-        contentScale = ContentScale.Crop,
+        scale = ContentScale.Crop,
         contentAlignment = Alignment.Center,
         onSuccess = { onClick() },
         onError = { onClick() },

@@ -1,5 +1,6 @@
 package com.jalsalix.snkrs.preorder.ui.screens.gotem
 
+import design.compose.text.Text
 import android.graphics.Bitmap
 import android.view.Gravity
 import androidx.compose.foundation.BorderStroke
@@ -122,7 +123,7 @@ fun PreorderGotEmScreen(
                     .fillMaxSize(),
                 modifier = Modifier.fillMaxSize(),
                 contentDescription = if (isApparel) imageDescription else null,
-                contentScale = ContentScale.Crop,
+                scale = ContentScale.Crop,
                 grayscale = !isApparel
             )
 
@@ -335,7 +336,7 @@ private fun ChinaGotEmFootwearContent(
                 modifier = Modifier
                     .fillMaxWidth()
                     .aspectRatio(GotEmFootwearImageAspectRatio),
-                contentScale = ContentScale.Crop,
+                scale = ContentScale.Crop,
                 alignment = Alignment.Center
             )
         }
@@ -369,10 +370,13 @@ private fun ChinaGotEmProductDetails(
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
-        SnkrsTheme.designProvider.Text(text = title, style = SemanticTextStyle.Title4, semanticColor = SemanticColor.TextPrimaryOnDark, gravity = Gravity.CENTER)
-        SnkrsTheme.designProvider.Text(text = description, style = SemanticTextStyle.Body1, semanticColor = SemanticColor.TextPrimaryOnDark, gravity = Gravity.CENTER)
+        Text(
+ provider = SnkrsTheme.designProvider,text = title, style = SemanticTextStyle.Title4, color = SemanticColor.TextPrimaryOnDark, gravity = Gravity.CENTER)
+        Text(
+ provider = SnkrsTheme.designProvider,text = description, style = SemanticTextStyle.Body1, color = SemanticColor.TextPrimaryOnDark, gravity = Gravity.CENTER)
         Spacer(modifier = Modifier.height(16.dp))
-        SnkrsTheme.designProvider.Text(text = shippingToText, style = SemanticTextStyle.Body2, semanticColor = SemanticColor.TextPrimaryOnDark, gravity = Gravity.CENTER)
+        Text(
+ provider = SnkrsTheme.designProvider,text = shippingToText, style = SemanticTextStyle.Body2, color = SemanticColor.TextPrimaryOnDark, gravity = Gravity.CENTER)
         // Despite its name, this flag controls a 36dp gap below the shipping text. Footwear turns
         // it off because detailsBottomPadding already sets the distance to the buttons.
         if (showShippingTopSpacer) {

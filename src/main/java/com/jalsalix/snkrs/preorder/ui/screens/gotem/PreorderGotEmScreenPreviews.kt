@@ -36,7 +36,7 @@ internal fun RowScope.PreorderGotEmShareButtonText() {
         SnkrsTheme.designProvider,
         stringResource(R.string.purchase_complete_gotem_share_button),
         SemanticTextStyle.Body1Strong,
-        color = SemanticColor.TextPrimaryOnLight,
+        textColor = SemanticColor.TextPrimaryOnLight,
         gravity = Gravity.CENTER,
     )
 }
@@ -50,7 +50,7 @@ internal fun RowScope.PreorderGotEmOrderDetailsButtonText() {
         SnkrsTheme.designProvider,
         stringResource(R.string.orders_details_title),
         SemanticTextStyle.Body1Strong,
-        color = SemanticColor.TextPrimaryOnDark,
+        textColor = SemanticColor.TextPrimaryOnDark,
         gravity = Gravity.CENTER,
     )
 }

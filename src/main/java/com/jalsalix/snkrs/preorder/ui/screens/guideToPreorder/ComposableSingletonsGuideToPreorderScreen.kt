@@ -39,7 +39,7 @@ internal object ComposableSingletonsGuideToPreorderScreenKt {
         SnkrsTheme.designProvider.Text(
             text = stringResource(R.string.reserve_got_it_button),
             style = SemanticTextStyle.Body1Strong,
-            semanticColor = SemanticColor.TextPrimaryInverse,
+            color = SemanticColor.TextPrimaryInverse,
             softWrap = true,
             maxLines = 1
         )

@@ -1,5 +1,6 @@
 package com.jalsalix.snkrs.preorder.ui.screens.guideToPreorder
 
+import androidx.compose.ui.res.stringResource
 import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -38,14 +39,13 @@ import com.jalsalix.snkrs.core.ui.design.iconId
 import com.jalsalix.snkrs.preorder.ui.PreorderEvent
 import com.jalsalix.snkrs.strings.R
 
-import designcolors.buttonContentColor
-import designcolors.iconButtonContainerColor
-import designcolors.iconButtonDisabledContainerColor
-import designcolors.iconButtonDisabledContentColor
-import designcolors.sectionIconColor
+import app.design.style.getTextPrimaryInverseColor
+import app.design.style.getButtonBackgroundPrimaryColor
+import app.design.style.getButtonBackgroundPrimaryDisabledColor
+import app.design.style.getTextDisabledColor
+import app.design.style.getTextPrimaryColor
 
 
-import resources.stringResource
 import com.jalsalix.mpe.capability.design.compose.text.Text
 
 private val HorizontalContentPadding = 30.dp
@@ -91,10 +91,10 @@ fun GuideToPreorderScreen(
         IconButton(
             onClick = { onEvent(PreorderEvent.OnClose) },
             colors = IconButtonColors(
-                containerColor = SnkrsTheme.designProvider.iconButtonContainerColor(),
-                contentColor = SnkrsTheme.designProvider.buttonContentColor(),
-                disabledContainerColor = SnkrsTheme.designProvider.iconButtonDisabledContainerColor(),
-                disabledContentColor = SnkrsTheme.designProvider.iconButtonDisabledContentColor(),
+                containerColor = SnkrsTheme.designProvider.getButtonBackgroundPrimaryColor(),
+                contentColor = SnkrsTheme.designProvider.getTextPrimaryInverseColor(),
+                disabledContainerColor = SnkrsTheme.designProvider.getButtonBackgroundPrimaryDisabledColor(),
+                disabledContentColor = SnkrsTheme.designProvider.getTextDisabledColor(),
             ),
             modifier = Modifier
                 .statusBarsPadding()
@@ -140,16 +140,16 @@ fun GuideToPreorderScreen(
             Spacer(modifier = Modifier.height(SectionSpacing))
             GuideToPreorderSection(
                 icon = Icon.CoreCalendarMediumDefault.iconId(),
-                iconColor = SnkrsTheme.designProvider.sectionIconColor(),
-                title = stringResource(R.string.reserve_preorder_process_title),
+                iconColor = SnkrsTheme.designProvider.getTextPrimaryColor(),
+                mainText = stringResource(R.string.reserve_preorder_process_title),
                 bodyText = stringResource(R.string.reserve_preorder_process_body),
             )
 
             Spacer(modifier = Modifier.height(SectionSpacing))
             GuideToPreorderSection(
                 icon = Icon.NavigationCloseMediumDefault.iconId(),
-                iconColor = SnkrsTheme.designProvider.sectionIconColor(),
-                title = stringResource(R.string.reserve_cancellations_title),
+                iconColor = SnkrsTheme.designProvider.getTextPrimaryColor(),
+                mainText = stringResource(R.string.reserve_cancellations_title),
                 bodyText = stringResource(R.string.reserve_cancellations_body),
             )
 
@@ -158,24 +158,24 @@ fun GuideToPreorderScreen(
             // text.
             GuideToPreorderSection(
                 icon = Icon.CoreReturnMediumDefault.iconId(),
-                iconColor = SnkrsTheme.designProvider.sectionIconColor(),
-                title = stringResource(R.string.reserve_returns_title),
+                iconColor = SnkrsTheme.designProvider.getTextPrimaryColor(),
+                mainText = stringResource(R.string.reserve_returns_title),
                 bodyText = stringResource(description),
             )
 
             Spacer(modifier = Modifier.height(SectionSpacing))
             GuideToPreorderSection(
                 icon = Icon.CoreShippingMediumDefault.iconId(),
-                iconColor = SnkrsTheme.designProvider.sectionIconColor(),
-                title = stringResource(R.string.reserve_shipping_title),
+                iconColor = SnkrsTheme.designProvider.getTextPrimaryColor(),
+                mainText = stringResource(R.string.reserve_shipping_title),
                 bodyText = stringResource(R.string.reserve_shipping_body),
             )
 
             Spacer(modifier = Modifier.height(SectionSpacing))
             GuideToPreorderSection(
                 icon = Icon.CoreTrendingUpMediumDefault.iconId(),
-                iconColor = SnkrsTheme.designProvider.sectionIconColor(),
-                title = stringResource(R.string.reserve_track_progress_title),
+                iconColor = SnkrsTheme.designProvider.getTextPrimaryColor(),
+                mainText = stringResource(R.string.reserve_track_progress_title),
                 bodyText = stringResource(R.string.reserve_track_progress_body),
             )
 
@@ -207,7 +207,7 @@ fun GuideToPreorderScreen(
                 shape = RoundedCornerShape(50),
                 colors = ButtonDefaults.buttonColors(
                     containerColor = SnkrsTheme.color(SemanticColor.ButtonBackgroundPrimary),
-                    contentColor = SnkrsTheme.designProvider.buttonContentColor(),
+                    contentColor = SnkrsTheme.designProvider.getTextPrimaryInverseColor(),
                 ),
             ) {
                 // This uses the platform's OK string, not one from the app's own strings module.

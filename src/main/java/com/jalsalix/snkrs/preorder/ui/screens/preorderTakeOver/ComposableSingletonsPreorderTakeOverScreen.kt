@@ -11,7 +11,7 @@ import com.jalsalix.mpe.capability.design.text.SemanticTextStyle
 import com.jalsalix.snkrs.core.ui.compose.theme.SnkrsTheme
 import com.jalsalix.snkrs.strings.R
 import com.jalsalix.mpe.capability.design.compose.text.Text
-import resources.resourceString
+import androidx.compose.ui.res.stringResource
 
 /**
  * Each lambda is created once, when the object initializes, so every caller shares one instance.
@@ -21,7 +21,7 @@ object `ComposableSingletons$PreorderTakeOverScreenKt` {
     // Label of the "got it" button
     internal val `lambda$-900074294`: @Composable RowScope.() -> Unit = {
         SnkrsTheme.designProvider.Text(
-            text = resourceString(R.string.reserve_got_it_button),
+            text = stringResource(R.string.reserve_got_it_button),
             style = SemanticTextStyle.Body1Strong,
             color = SemanticColor.TextPrimaryOnLight,
             singleLine = true,

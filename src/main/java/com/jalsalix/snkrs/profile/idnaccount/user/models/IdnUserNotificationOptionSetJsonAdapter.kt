@@ -45,14 +45,14 @@ class IdnUserNotificationOptionSetJsonAdapter(moshi: Moshi) : JsonAdapter<IdnUse
         // Starts with every bit set; reading the key at options index n clears bit n, so bits
         // still set mark properties left to their default.
         var mask = -1
-        reader.b()
+        reader.beginObject()
 
-        while (reader.h()) {
-            when (reader.W(options)) {
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 -1 -> {
                     // Unknown name, skip it.
-                    reader.e0()
-                    reader.g0()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 0 -> {
                     // A JSON null still clears the bit, so an explicit null and a missing key both
@@ -82,7 +82,7 @@ class IdnUserNotificationOptionSetJsonAdapter(moshi: Moshi) : JsonAdapter<IdnUse
                 }
             }
         }
-        reader.f()
+        reader.endObject()
         // When all six keys were read, the low six bits are clear: -1 without 0x3F is 0xFFFFFFC0.
         // If only HOURS_BEFORE and NEW_CARD arrived, mask is 0xFFFFFFEE and the else branch runs.
         if (mask == 0xffffffc0.toInt()) {
@@ -107,28 +107,28 @@ class IdnUserNotificationOptionSetJsonAdapter(moshi: Moshi) : JsonAdapter<IdnUse
         if (value_ == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.d()
+        writer.beginObject()
         with(writer) {
             // HOURS_BEFORE
-            y("HOURS_BEFORE")
+            name("HOURS_BEFORE")
             nullableIdnUserNotificationOptionAdapter.toJson(this, value_.HOURS_BEFORE)
             // ONE_DAY_BEFORE
-            y("ONE_DAY_BEFORE")
+            name("ONE_DAY_BEFORE")
             nullableIdnUserNotificationOptionAdapter.toJson(this, value_.ONE_DAY_BEFORE)
             // ONE_WEEK_BEFORE
-            y("ONE_WEEK_BEFORE")
+            name("ONE_WEEK_BEFORE")
             nullableIdnUserNotificationOptionAdapter.toJson(this, value_.ONE_WEEK_BEFORE)
             // NOTIFICATIONS
-            y("NOTIFICATIONS")
+            name("NOTIFICATIONS")
             nullableIdnUserNotificationOptionAdapter.toJson(this, value_.NOTIFICATIONS)
             // NEW_CARD
-            y("NEW_CARD")
+            name("NEW_CARD")
             nullableIdnUserNotificationOptionAdapter.toJson(this, value_.NEW_CARD)
             // ORDER_EVENT
-            y("ORDER_EVENT")
+            name("ORDER_EVENT")
             nullableIdnUserNotificationOptionAdapter.toJson(this, value_.ORDER_EVENT)
         }
-        writer.l()
+        writer.endObject()
     }
 
     override fun toString(): String {

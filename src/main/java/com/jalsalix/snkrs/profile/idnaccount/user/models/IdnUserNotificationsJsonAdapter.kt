@@ -20,14 +20,14 @@ class IdnUserNotificationsJsonAdapter(moshi: Moshi) : JsonAdapter<IdnUserNotific
 
     override fun fromJson(reader: JsonReader): IdnUserNotifications {
         var PUSH: IdnUserNotificationOptionSet? = null
-        reader.b()
+        reader.beginObject()
 
-        while (reader.h()) {
-            when (reader.W(options)) {
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 -1 -> {
                     // Unknown name, skip it.
-                    reader.e0()
-                    reader.g0()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 0 -> {
                     // An explicit JSON null fails here at once, naming PUSH; if PUSH appears
@@ -37,7 +37,7 @@ class IdnUserNotificationsJsonAdapter(moshi: Moshi) : JsonAdapter<IdnUserNotific
                 }
             }
         }
-        reader.f()
+        reader.endObject()
         // PUSH can still be null here only if the key never appeared, because a null value already
         // threw above; that case throws missingProperty.
         return PUSH?.let {
@@ -51,13 +51,13 @@ class IdnUserNotificationsJsonAdapter(moshi: Moshi) : JsonAdapter<IdnUserNotific
         if (value_ == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.d()
+        writer.beginObject()
         with(writer) {
             // PUSH
-            y("PUSH")
+            name("PUSH")
             idnUserNotificationOptionSetAdapter.toJson(this, value_.PUSH)
         }
-        writer.l()
+        writer.endObject()
     }
 
     override fun toString(): String {

@@ -22,18 +22,18 @@ class IdnUserRegistrationJsonAdapter(moshi: Moshi) : JsonAdapter<IdnUserRegistra
 
     override fun fromJson(reader: JsonReader): IdnUserRegistration {
         var timestamp: Long? = null
-        reader.b()
-        while (reader.h()) {
-            when (reader.W(options)) {
+        reader.beginObject()
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 -1 -> {
                     // Unknown name, skip it.
-                    reader.e0()
-                    reader.g0()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 0 -> timestamp = nullableLongAdapter.fromJson(reader)
             }
         }
-        reader.f()
+        reader.endObject()
         // A missing key and an explicit null both give timestamp = null; a repeated key keeps its
         // last value.
         return IdnUserRegistration(
@@ -45,13 +45,13 @@ class IdnUserRegistrationJsonAdapter(moshi: Moshi) : JsonAdapter<IdnUserRegistra
         if (value_ == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.d()
+        writer.beginObject()
         with(writer) {
             // timestamp
-            y("timestamp")
+            name("timestamp")
             nullableLongAdapter.toJson(this, value_.timestamp)
         }
-        writer.l()
+        writer.endObject()
     }
 
     override fun toString(): String {

@@ -60,7 +60,7 @@ fun ImageCarousel(
             // A success or error on any page clears the loading flag; nothing sets it back to
             // true.
             SnkrsAsyncImage(
-                model = list[page].imageUrl.transformImageUrl(
+                url = list[page].imageUrl.transformImageUrl(
                     "t_prod_ps",
                     "t_prod_pc",
                 ),
@@ -70,7 +70,7 @@ fun ImageCarousel(
                     .width(64.dp)
                     .align(Alignment.Center),
                 contentDescription = list[page].altText,
-                contentScale = ContentScale.Crop,
+                scale = ContentScale.Crop,
                 progressIndicatorColor = placeholderColor,
                 onSuccess = { isCarouselLoading.value = false },
                 onError = { isCarouselLoading.value = false },

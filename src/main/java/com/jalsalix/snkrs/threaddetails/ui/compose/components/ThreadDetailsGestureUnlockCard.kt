@@ -128,7 +128,7 @@ fun ThreadDetailsGestureUnlockCard(
                     )
                 }
                 .fillMaxWidth(),
-            contentScale = ContentScale.FillWidth,
+            scale = ContentScale.FillWidth,
         )
 
         // The login prompt is composed only for logged-out users. It fades in over 500 ms at the

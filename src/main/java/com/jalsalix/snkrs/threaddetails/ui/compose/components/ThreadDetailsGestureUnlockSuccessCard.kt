@@ -1,5 +1,6 @@
 package com.jalsalix.snkrs.threaddetails.ui.compose.components
 
+import design.compose.text.Text
 import android.text.TextUtils
 import android.view.Gravity
 import androidx.compose.foundation.Image
@@ -113,7 +114,8 @@ private fun ThreadDetailsGestureUnlockSuccessCardContent(
             colorFilter = ColorFilter.tint(SnkrsTheme.color(textColor)),
         )
 
-        SnkrsTheme.designProvider.Text(
+        Text(
+            provider = SnkrsTheme.designProvider,
             text = card.header,
             version = SemanticTextStyle.Title3,
             modifier = Modifier.padding(
@@ -121,11 +123,12 @@ private fun ThreadDetailsGestureUnlockSuccessCardContent(
                 top = 24.dp,
                 end = 32.dp,
             ),
-            color = textColor,
+            textColor = textColor,
             gravity = Gravity.CENTER,
         )
 
-        SnkrsTheme.designProvider.Text(
+        Text(
+            provider = SnkrsTheme.designProvider,
             text = card.subHeader,
             version = SemanticTextStyle.Body1Strong,
             modifier = Modifier.padding(
@@ -133,11 +136,12 @@ private fun ThreadDetailsGestureUnlockSuccessCardContent(
                 top = 6.dp,
                 end = 32.dp,
             ),
-            color = textColor,
+            textColor = textColor,
             gravity = Gravity.CENTER,
         )
 
-        SnkrsTheme.designProvider.Text(
+        Text(
+            provider = SnkrsTheme.designProvider,
             text = card.body,
             version = SemanticTextStyle.Body1,
             modifier = Modifier.padding(
@@ -145,7 +149,7 @@ private fun ThreadDetailsGestureUnlockSuccessCardContent(
                 top = 16.dp,
                 end = 32.dp,
             ),
-            color = textColor,
+            textColor = textColor,
             gravity = Gravity.CENTER,
         )
 

@@ -33,7 +33,7 @@ import com.jalsalix.snkrs.threaddetails.ui.compose.ThreadDetailsCard
 
 import kotlinx.collections.immutable.a_2
 
-import v0.StringResources
+import androidx.compose.ui.res.stringResource
 
 /**
  * Shows a titled section of related thread images in a two-column grid. Tapping an image reports
@@ -52,7 +52,7 @@ fun ThreadDetailsRelatedThreads(
     ) {
         Text(
             SnkrsTheme.designProvider,
-            StringResources.get(R.string.thread_related_section),
+            stringResource(R.string.thread_related_section),
             SemanticTextStyle.Title4,
             Modifier.padding(horizontal = 24.dp, vertical = 28.dp),
             SemanticColor.TextPrimary
@@ -86,7 +86,7 @@ fun ThreadDetailsRelatedThreads(
                         // cell. Clickable comes after clip, so the click ripple is drawn inside
                         // the rounded shape.
                         SnkrsAsyncImage(
-                            model = threads.threads[index].imageUrl,
+                            url = threads.threads[index].imageUrl,
                             modifier = Modifier.fillMaxSize(),
                             Modifier.padding(4.dp)
                                 .clip(RoundedCornerShape(4.dp))

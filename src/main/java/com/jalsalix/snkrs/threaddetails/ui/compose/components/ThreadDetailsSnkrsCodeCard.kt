@@ -1,6 +1,7 @@
 package com.jalsalix.snkrs.threaddetails.ui.compose.components
 
 import design.compose.text.Text
+import androidx.compose.ui.res.stringResource
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.aspectRatio
@@ -29,7 +30,6 @@ import com.jalsalix.snkrs.threaddetails.ui.ThreadDetailsEvent
 import com.jalsalix.snkrs.threaddetails.ui.compose.ThreadDetailsCard
 
 import app.design.style.getButtonBackgroundPrimaryDisabledColor
-import resources.stringResource
 
 @Composable
 fun ThreadDetailsSnkrsCodeCard(
@@ -63,7 +63,7 @@ fun ThreadDetailsSnkrsCodeCard(
                 .fillMaxWidth()
                 .aspectRatio(.8f),
             imageModifier = Modifier.fillMaxSize(),
-            contentScale = ContentScale.FillWidth,
+            scale = ContentScale.FillWidth,
         )
 
         // An inactive card shows only the image, with no way to enter a code.
@@ -107,9 +107,9 @@ fun ThreadDetailsSnkrsCodeCard(
                 Text(
                     provider = SnkrsTheme.designProvider,
                     text = stringResource(R.string.snkrs_code_enter_code_button_text),
-                    textStyle = SemanticTextStyle.Body1Strong,
+                    style = SemanticTextStyle.Body1Strong,
                     modifier = Modifier.padding(horizontal = 30.dp, vertical = 18.dp),
-                    color = textColor
+                    textColor = textColor
                 )
             }
         }

@@ -31,6 +31,7 @@ import app.design.style.getBackgroundPrimaryColor
 import app.design.style.getBackgroundPrimaryInverseColor
 import app.design.style.getBorderSecondaryColor
 import com.jalsalix.mpe.capability.design.compose.text.Text
+import app.design.style.getTextPrimaryInverseColor
 
 /**
  * ModalBottomSheet is experimental Material3 API, so the opt-in is required.
@@ -96,10 +97,10 @@ fun CancelOrderConfirmationBottomSheet(
                 ) {
                     // Fully qualified because the imported designtext.Text, used for the title and
                     // body, has the same simple name.
-                    Text(
+                    androidx.compose.material3.Text(
                         text = "CANCEL RESERVE REQUEST",
                         textAlign = TextAlign.Center,
-                        color = SemanticColor.TextInverse
+                        color = SnkrsTheme.designProvider.getTextPrimaryInverseColor()
                     )
                 }
                 Spacer(
@@ -121,7 +122,7 @@ fun CancelOrderConfirmationBottomSheet(
                     )
                 ) {
                     // No colour is passed here, unlike the confirm label.
-                    Text(
+                    androidx.compose.material3.Text(
                         text = "BACK TO ORDER DETAILS",
                         textAlign = TextAlign.Center
                     )
@@ -136,7 +137,7 @@ fun CancelOrderConfirmationBottomSheet(
  */
 @Preview(showSystemUi = true)
 @Composable
-private fun CancelOrderConfirmationBottomSheetPreview() {
+private fun CancelOrderConfirmationBottomSheetSystemUiPreview() {
     SnkrsTheme(DesignProviderPreview.get(LocalContext.current, isDarkTheme = isSystemInDarkTheme())) {
         CancelOrderConfirmationBottomSheet(onConfirmClick = {}, onBackClick = {})
     }

@@ -12,7 +12,7 @@ import androidx.compose.ui.res.stringResource
 import design.compose.text.Text
 
 /**
- * The first lambda is passed by position and dismissAction by name. Both do nothing, so taps in
+ * The first lambda is passed by position and onConfirmClick by name. Both do nothing, so taps in
  * this preview have no effect.
  */
 @ComponentPreviews
@@ -21,7 +21,7 @@ public fun CancelOrderConfirmationBottomSheetPreview() {
     SnkrsTheme(DesignProviderPreview.get(LocalContext.current)) {
         CancelOrderConfirmationBottomSheet(
             {},
-            dismissAction = {}
+            onConfirmClick = {}
         )
     }
 }

@@ -1,6 +1,8 @@
 package com.jalsalix.snkrs.user.profile.reserve.compose
 
 import androidx.annotation.StringRes
+import app.design.style.getButtonBackgroundPrimaryColor
+import app.design.style.getBorderPrimaryColor
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.foundation.layout.Column
@@ -65,9 +67,9 @@ fun CancelOrderInfoBottomSheet(
                     onClick = onDismissRequest,
                     modifier = Modifier.fillMaxWidth().height(52.dp),
                     colors = ButtonDefaults.buttonColors(
-                        containerColor = ColorUtils2.getButtonBackgroundColor(SnkrsTheme.designProvider),
+                        containerColor = SnkrsTheme.designProvider.getButtonBackgroundPrimaryColor(),
                     ),
-                    border = BorderStroke(1.dp, ColorUtils2.getBorderColor(SnkrsTheme.designProvider)),
+                    border = BorderStroke(1.dp, SnkrsTheme.designProvider.getBorderPrimaryColor()),
                 ) {
                     // TextPrimaryInverse is used because the label sits on the button background
                     // color, not on the sheet background.

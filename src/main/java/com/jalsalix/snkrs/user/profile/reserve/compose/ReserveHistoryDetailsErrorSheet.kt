@@ -1,6 +1,8 @@
 package com.jalsalix.snkrs.user.profile.reserve.compose
 
 import androidx.compose.foundation.BorderStroke
+import app.design.style.getButtonBackgroundPrimaryColor
+import app.design.style.getBorderPrimaryColor
 import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -60,9 +62,9 @@ fun ReserveHistoryDetailsErrorSheet(
                     onClick = onClick,
                     modifier = Modifier.fillMaxWidth().height(52.dp),
                     colors = ButtonDefaults.buttonColors(
-                        containerColor = ColorUtils2.getButtonBackgroundColor(SnkrsTheme.designProvider),
+                        containerColor = SnkrsTheme.designProvider.getButtonBackgroundPrimaryColor(),
                     ),
-                    border = BorderStroke(1.dp, ColorUtils2.getBorderColor(SnkrsTheme.designProvider)),
+                    border = BorderStroke(1.dp, SnkrsTheme.designProvider.getBorderPrimaryColor()),
                 ) {
                     // android.R.string.ok is a platform string, so its translation comes from the
                     // device, not the app's string module.

@@ -152,8 +152,8 @@ fun ReserveHistoryDetailsScreen(
                 // shipment summary calls onCancelOrderClicked instead.
                 ReserveHistoryDetailsBottomSheetUiState.CancelUserConfirmation -> {
                     CancelOrderConfirmationBottomSheet(
-                        dismiss = { model.onDismissBottomSheet() },
-                        submitOrderCancel = { model.onCancelOrderConfirmedClicked() }
+                        onBackClick = { model.onDismissBottomSheet() },
+                        onConfirmClick = { model.onCancelOrderConfirmedClicked() }
                     )
                 }
             }

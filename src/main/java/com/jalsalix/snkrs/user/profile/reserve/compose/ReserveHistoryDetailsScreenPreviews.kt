@@ -34,13 +34,13 @@ private fun mockUiState(): ReserveHistoryDetailsUiState.Content {
         shipmentTotal = 1,
         orderItems = listOf(
             ReserveHistoryShipmentOrderItem(
-                name = "Air Force 1 Black & White",
+                title = "Air Force 1 Black & White",
                 price = "$150",
-                colorway = "Phantom/Dark Metallic",
-                styleName = "Men's Shoe",
+                productColor = "Phantom/Dark Metallic",
+                productCategory = "Men's Shoe",
                 size = "M 6.5/W 8",
-                styleId = "D701987",
-                mediaUrl = null
+                styleColor = "D701987",
+                imageUrl = null
             )
         )
     )
@@ -48,12 +48,12 @@ private fun mockUiState(): ReserveHistoryDetailsUiState.Content {
     // Amounts are preformatted strings. Nothing here sums them, so editing one does not change
     // totalPrice. Shipments must be an immutable list, hence toImmutableList.
     return ReserveHistoryDetailsUiState.Content(
-        confirmationId = "C01247583303",
+        orderId = "C01247583303",
         orderDate = "Sep 15, 2025",
         totalPrice = "$143.00",
-        taxes = "$7.00",
+        taxTotal = "$7.00",
         shippingCost = "$3.75",
-        previousPrice = "$150",
+        subTotal = "$150",
         shipments = listOf(reservedShipment).toImmutableList(),
         shippingAddress = ReserveHistoryShippingAddress(
             name = "John Doe",
@@ -63,7 +63,7 @@ private fun mockUiState(): ReserveHistoryDetailsUiState.Content {
             email = "jane.doe@mail.example",
             phoneNumber = "1234567890"
         ),
-        paymentDetails = ReserveHistoryPaymentDetails(
+        paymentCardDetails = ReserveHistoryPaymentDetails(
             paymentCardNumber = "1234",
             paymentCardImageUrl = ""
         )

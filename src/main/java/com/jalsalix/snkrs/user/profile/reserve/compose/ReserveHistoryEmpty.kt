@@ -1,6 +1,7 @@
 package com.jalsalix.snkrs.user.profile.reserve.compose
 
 import android.view.Gravity
+import design.compose.text.Text
 import androidx.compose.foundation.background
 import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.foundation.layout.Box
@@ -46,18 +47,18 @@ fun ReserveHistoryEmpty(
         // The outer box centres this column on screen. Each text also uses Gravity.CENTER so that
         // wrapped lines stay centred.
         Column(horizontalAlignment = Alignment.CenterHorizontally) {
-            designProvider.Text(
+            Text(designProvider,
                 text = stringResource(id = R.string.settings_reserve_history_empty_title),
                 style = SemanticTextStyle.Title3,
                 modifier = Modifier.padding(horizontal = 16.dp),
-                color = SemanticColor.TextPrimary,
+                textColor = SemanticColor.TextPrimary,
                 gravity = Gravity.CENTER
             )
-            designProvider.Text(
+            Text(designProvider,
                 text = stringResource(id = R.string.settings_reserve_history_empty_subtitle),
                 style = SemanticTextStyle.Body1,
                 modifier = Modifier.padding(16.dp),
-                color = SemanticColor.TextPrimary,
+                textColor = SemanticColor.TextPrimary,
                 gravity = Gravity.CENTER
             )
         }

@@ -68,7 +68,7 @@ fun ReserveHistoryListItem(
                         .size(96.dp)
                         .aspectRatio(1f),
                     contentDescription = null,
-                    contentScale = ContentScale.FillWidth
+                    scale = ContentScale.FillWidth
                 )
                 // weight(1f) gives the text column only the width left after the image, so long
                 // titles wrap instead of pushing the row wider.
@@ -113,6 +113,7 @@ private fun ReserveHistoryListItemPreview() {
     ) {
         ReserveHistoryListItem(
             item = ReserveHistoryListItem(
+                orderId = "orderId",
                 title = "Preview title",
                 imageUrl = "",
                 status = PreorderHistoryOrderStatus.RESERVED

@@ -14,7 +14,7 @@ public fun ListItemPreview() {
         // This shares its name with the imported data class. The named arguments data and onClick
         // select the composable.
         ReserveHistoryListItem(
-            data = ReserveHistoryListItem(
+            item = ReserveHistoryListItem(
                 orderId = "orderId",
                 imageUrl = null,
                 title = "Air Force 1 Black & White",

@@ -207,7 +207,7 @@ private fun ReserveHistoryListPreview() {
     SnkrsTheme(
         designProvider = DesignProviderPreview.get(
             LocalContext.current,
-            darkTheme = isSystemInDarkTheme()
+            isDarkTheme = isSystemInDarkTheme()
         )
     ) {}
 }

@@ -82,7 +82,7 @@ private fun PaymentDetails(details: ReserveHistoryPaymentDetails, modifier: Modi
             // ratio.
             SnkrsAsyncImage(
                 url = details.paymentCardImageUrl,
-                contentScale = ContentScale.FillBounds,
+                scale = ContentScale.FillBounds,
                 modifier = Modifier
                     .padding(start = 16.dp)
                     .width(44.dp)

@@ -61,8 +61,8 @@ class ReserveHistoryDetailsViewModel(
                     // the retry action reloads the page.
                     bottomSheetUiStateFlow.emit(
                         ReserveHistoryDetailsBottomSheetUiState.Error(
-                            isPageError = true,
-                            refreshPageAction = ::refreshPreorderHistory
+                            popFragmentFromBackStack = true,
+                            onTryAgainClicked = ::refreshPreorderHistory
                         )
                     )
                     telemetryProvider.handledException(it, "handled_exception_load_reserve_history_details")
@@ -141,12 +141,12 @@ class ReserveHistoryDetailsViewModel(
         }
 
         // An order date that fails to parse becomes an empty string.
-        val oderDateString = orderDate.toDate()?.formatDate(ORDER_DATE_SKELETON).orEmpty()
+        val oderDateString = formatDate(orderDate.toDate(), ORDER_DATE_SKELETON).orEmpty()
 
         return ReserveHistoryDetailsUiState.Content(
             orderId = this.orderId,
             orderDate = oderDateString,
-            total = this.totalBeforeTax.toLocalizedPrice(
+            subTotal = this.totalBeforeTax.toLocalizedPrice(
                 currency,
                 localizationRepository.currentLocale.toSystemLocale()
             ),
@@ -154,7 +154,7 @@ class ReserveHistoryDetailsViewModel(
                 currency,
                 localizationRepository.currentLocale.toSystemLocale()
             ),
-            tax = if (!PreorderUtil.isTaxInclusiveCountry(localizationRepository.currentLocale)) {
+            taxTotal = if (!PreorderUtil.isTaxInclusiveCountry(localizationRepository.currentLocale)) {
                 // Tax is hidden in tax-inclusive countries, and also when it is null or exactly
                 // zero.
                 this.tax?.takeIf { it != 0.0 }?.toLocalizedPrice(
@@ -164,13 +164,13 @@ class ReserveHistoryDetailsViewModel(
             } else {
                 null
             },
-            totalWithTaxAndShipping = this.total.toLocalizedPrice(
+            totalPrice = this.total.toLocalizedPrice(
                 currency,
                 localizationRepository.currentLocale.toSystemLocale()
             ),
             shipments = shipments.toImmutableList(),
             shippingAddress = address,
-            paymentDetails = paymentDetails
+            paymentCardDetails = paymentDetails
         )
     }
 
@@ -205,7 +205,7 @@ class ReserveHistoryDetailsViewModel(
                 .onFailure {
                     bottomSheetUiStateFlow.emit(
                         ReserveHistoryDetailsBottomSheetUiState.Error(
-                            refreshPageAction = ::onCancelOrderClicked
+                            onTryAgainClicked = ::onCancelOrderClicked
                         )
                     )
                     telemetryProvider.handledException(it, "handled_exception_load_reserve_history_cancel_order")

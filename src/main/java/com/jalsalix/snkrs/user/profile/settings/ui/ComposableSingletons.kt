@@ -85,15 +85,14 @@ internal fun LazyItemScope.SettingsDivider() {
 @Composable
 internal fun LazyItemScope.SettingsTitleText() {
     // The 36dp bottom padding matches the spacer height used between the other settings items.
-    Text(
-        designProvider = SnkrsTheme.designProvider,
+    SnkrsTheme.designProvider.Text(
         text = stringResource(R.string.settings_title),
-        semanticTextStyle = SemanticTextStyle.Title3,
+        style = SemanticTextStyle.Title3,
         modifier = Modifier.padding(
             start = 24.dp,
             top = 96.dp,
             bottom = 36.dp
         ),
-        semanticTextColor = SemanticColor.TextPrimary
+        color = SemanticColor.TextPrimary
     )
 }

@@ -129,20 +129,19 @@ class SettingsViewModel(
                 }
                 _uiState.update { currentUiState ->
                     currentUiState.copy(
-                        avatarUri = profile.avatar?.largeUrl,
+                        avatarUri = profile.avatar?.largeURL,
                         firstName = profile.name?.latin?.givenName,
                         lastName = profile.name?.latin?.familyName,
                         usesEasternNameOrdering = localizationRepository.currentLocale.usesEasternNameOrdering(),
-                        userJoinDate = profile.registrationDate?.formatDate("yyyy"),
+                        userJoinDate = formatDate(profile.registrationDate, "yyyy"),
                         email = profile.contact?.emailAddress,
                         mobileNumber = profile.contact?.phoneNumber,
                         phoneNumberVerificationRequired = profile.contact?.verification?.isPhoneNumberVerificationRequired?.isTrue(),
                         preferredShoppingGender = profile.preferences?.shoppingGender,
                         shoppingGenders = if (isChinaBuild()) shoppingGenders.toPersistentList() else
                             shoppingGenders.filterNotNull().toPersistentList(),
-                        preferredShoeSize = getSizes(
-                            shoeSizeRepository = shoeSizeRepository,
-                            shoppingGender = profile.preferences?.shoppingGender,
+                        preferredShoeSize = shoeSizeRepository.getSizes(
+                            gender = profile.preferences?.shoppingGender,
                             locale = localizationRepository.currentLocale,
                         ).find {
                             // The profile stores the size as nikeSize, but the screen shows the
@@ -203,9 +202,8 @@ class SettingsViewModel(
         // chart loads.
         _uiState.update { currentUiState -> currentUiState.copy(displaySizes = persistentListOf()) }
         val sizes =
-            getSizes(
-                shoeSizeRepository = shoeSizeRepository,
-                shoppingGender = shoppingPreference,
+            shoeSizeRepository.getSizes(
+                gender = shoppingPreference,
                 locale = localizationRepository.currentLocale,
             )
         // Sort the shoe size list from lowest to highest. When china locale shoe size is string so

@@ -129,8 +129,8 @@ internal class ConfigureSurfaceContent(
                                 disabledContentColor = colors.configureSaveTextDisabled,
                         ),
                         contentPadding = PaddingValues(horizontal = 36.dp, vertical = 8.dp),
-                ) {
-                }
+                        content = ComposableSingletonsDropClockWidgetConfigureActivity.saveButtonContent,
+                )
             }
         }
     }

@@ -90,7 +90,7 @@ internal class StoreDetailsHOIConceptDistinctionViewHolder private constructor(
         backgroundImageView.post {
             lifecycleOwner.lifecycleScope.launchWhenStarted {
                 try {
-                    val url = UrlHelper.transformImageIdToUrl(imageId, isUrlHDImage = true)
+                    val url = UrlHelper.transformImageIdToUrl(imageId, imageUrl = true)
                     val image = imageProvider.load(
                         imageSource = url.applyUrlParameters().fromUrlToImageSource()
                     )

@@ -17,7 +17,7 @@ import com.jalsalix.store.component.databinding.StorecomponentItemStoreDetailsHe
 import com.jalsalix.store.component.internal.details.model.StoreDetails
 import com.jalsalix.store.component.internal.util.Log
 import org.koin.core.component.inject
-import unnamed.ImageRequest
+import com.jalsalix.mpe.capability.image.ImageSource
 
 internal class StoreDetailsHeaderViewHolder private constructor(
     private val binding: StorecomponentItemStoreDetailsHeaderBinding,
@@ -35,7 +35,7 @@ internal class StoreDetailsHeaderViewHolder private constructor(
             // never stops the rest of the row from binding.
             lifecycleOwner.lifecycleScope.launchWhenStarted {
                 runCatching {
-                    imageProvider.loadImage(ImageRequest.UriImageRequest(Uri.parse(imageUrl)), binding.storeDetailImage)
+                    imageProvider.loadImage(ImageSource.Uri(Uri.parse(imageUrl)), binding.storeDetailImage)
                 }.onFailure {
                     Log.d("Error while trying to load Store Image", it)
                 }

@@ -16,7 +16,7 @@ import com.jalsalix.store.component.internal.extension.loadConceptDistinctionIma
 import com.jalsalix.store.component.internal.extension.roundWidth
 import com.jalsalix.store.component.internal.model.ImageData
 import com.jalsalix.store.component.internal.util.UrlHelper
-import com.jalsalix.store.component.internal.video.VideoViewHolder
+import com.jalsalix.mpe.component.store.internal.video.VideoViewHolder
 
 internal abstract class InnovationViewHolder(itemView: View) : VideoViewHolder(itemView) {
 
@@ -41,7 +41,7 @@ internal abstract class InnovationViewHolder(itemView: View) : VideoViewHolder(i
             val baseUrl = UrlHelper.transformImageIdToUrl(imageData.imageId, true)
             // The image's own aspect ratio is applied here, together with the width-based
             // parameters, on the URL built from imageId.
-            val url = UrlHelper.setParameters(baseUrl, urlParameters, imageData.aspectRatio)
+            val url = UrlHelper.setParameters(baseUrl, urlParameters.toMutableList(), imageData.aspectRatio)
             lifecycleOwner.loadConceptDistinctionImage(imageProvider, imageView, url.fromUrlToImageSource())
         }
     }

@@ -393,12 +393,12 @@ sealed class StoreDetails(val itemId: Int) {
                 override val number: String = "01",
                 override val primaryVideo: VideoData? = VideoData(
                     accountId = "6294790925001",
-                    thumbnailAspectRatio = AspectRatio(3, 4),
+                    aspectRatio = AspectRatio(3, 4),
                     videoRef = "d985cef9-57ee-4307-bbd2-acb1362e182e"
                 ),
                 override val secondaryVideo: VideoData? = VideoData(
                     accountId = "6294693261001",
-                    thumbnailAspectRatio = AspectRatio(1, 1),
+                    aspectRatio = AspectRatio(1, 1),
                     videoRef = "e9f35042-d5e9-42d2-aada-c98a35b47ef2"
                 )
             ) : Innovation(
@@ -424,12 +424,12 @@ sealed class StoreDetails(val itemId: Int) {
                     R.string.storecomponent_SP_Concept_HOI_02_Subheader,
                 override val number: String = "02",
                 override val primaryImage: ImageData? = ImageData(
-                    imageRef = "665e5dc1-1d27-4f9b-843e-30dce565a0f5",
-                    thumbnailAspectRatio = AspectRatio(327, 500)
+                    imageId = "665e5dc1-1d27-4f9b-843e-30dce565a0f5",
+                    aspectRatio = AspectRatio(327, 500)
                 ),
                 override val secondaryVideo: VideoData? = VideoData(
                     accountId = "6294693139001",
-                    thumbnailAspectRatio = AspectRatio(1, 1),
+                    aspectRatio = AspectRatio(1, 1),
                     videoRef = "4e6e9e4a-ade9-4d6e-8987-7bc0148387bd"
                 )
             ) : Innovation(
@@ -454,12 +454,12 @@ sealed class StoreDetails(val itemId: Int) {
                     R.string.storecomponent_SP_Concept_HOI_03_Subheader,
                 override val number: String = "03",
                 override val primaryImage: ImageData? = ImageData(
-                    imageRef = "298ab92b-e1dd-4239-b1b8-6a2f5de0215c",
-                    thumbnailAspectRatio = AspectRatio(327, 500)
+                    imageId = "298ab92b-e1dd-4239-b1b8-6a2f5de0215c",
+                    aspectRatio = AspectRatio(327, 500)
                 ),
                 override val secondaryVideo: VideoData? = VideoData(
                     accountId = "6294694235001",
-                    thumbnailAspectRatio = AspectRatio(1, 1),
+                    aspectRatio = AspectRatio(1, 1),
                     videoRef = "2a76e279-7fbe-43a4-abf3-aaa6dcc6fbde"
                 )
             ) : Innovation(

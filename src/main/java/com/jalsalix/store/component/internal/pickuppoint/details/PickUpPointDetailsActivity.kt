@@ -11,13 +11,13 @@ import android.content.Intent
 import android.os.Bundle
 import com.jalsalix.store.component.R
 import com.jalsalix.store.component.databinding.StorecomponentActivityPoickupPointDetailsBinding
-import com.jalsalix.store.component.internal.component.BaseActivity
+import com.jalsalix.mpe.component.store.internal.component.BaseActivity
 import com.jalsalix.store.component.internal.util.ToolBarUtil
 import com.jalsalix.store.model.response.pickup.PickUpPoint
 
 internal class PickUpPointDetailsActivity : BaseActivity() {
     /**
-     * Created on first access in onSafeCreate, which runs on the UI thread, so
+     * Created on first access in onCreated, which runs on the UI thread, so
      * LazyThreadSafetyMode.NONE skips the locking.
      */
     private val binding by lazy(LazyThreadSafetyMode.NONE) {
@@ -26,7 +26,7 @@ internal class PickUpPointDetailsActivity : BaseActivity() {
         )
     }
 
-    override fun onSafeCreate(savedInstanceState: Bundle?) {
+    override fun onCreated(savedInstanceState: Bundle?) {
         setContentView(binding.root)
 
         val title = getString(R.string.storecomponent_pickup_point_details_location_details)
@@ -48,7 +48,7 @@ internal class PickUpPointDetailsActivity : BaseActivity() {
     companion object {
         private const val EXTRA_PICKUP_POINT = "EXTRA_PICKUP_POINT"
         /**
-         * Pairs with the EXTRA_PICKUP_POINT read in onSafeCreate.
+         * Pairs with the EXTRA_PICKUP_POINT read in onCreated.
          */
         fun getIntent(context: Context, pickUpPoint: PickUpPoint): Intent =
             Intent(context, PickUpPointDetailsActivity::class.java).apply {

@@ -20,7 +20,7 @@ import com.google.android.libraries.places.api.net.FindAutocompletePredictionsRe
 import com.google.android.libraries.places.api.net.PlacesClient
 import com.jalsalix.location.model.LatLong
 import com.jalsalix.store.component.internal.model.PlaceSearchResult
-import com.jalsalix.store.component.internal.repository.PlacesRepository
+import com.jalsalix.mpe.component.store.internal.repository.PlacesRepository
 import com.jalsalix.store.component.internal.util.Log
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.resume

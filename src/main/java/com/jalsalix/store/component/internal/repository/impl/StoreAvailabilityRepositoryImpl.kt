@@ -48,8 +48,8 @@ internal class StoreAvailabilityRepositoryImpl : StoreAvailabilityRepository, St
     override suspend fun getSkuAvailability(
         country: String,
         currency: Currency,
-        filter: SearchFilter,
-        promotionCodes: List<String>,
+        filter: SearchFilter?,
+        promotionCodes: List<String>?,
         skuItems: List<SkuItem>,
         storeParams: SearchParams
     ): StoreSkuAvailability = withContext(Dispatchers.IO) {

@@ -13,7 +13,7 @@ import com.jalsalix.store.component.internal.database.NearestStoresDao
 import com.jalsalix.store.component.internal.koin.StoreComponentKoinComponent
 import com.jalsalix.store.component.internal.model.NearestStoresEntry
 import com.jalsalix.store.component.internal.util.Log
-import com.jalsalix.store.component.model.OfferingCode
+import com.jalsalix.mpe.component.store.model.OfferingCode
 import com.jalsalix.store.component.repository.StoresViewRepository
 import com.jalsalix.store.model.request.SearchFilter
 import com.jalsalix.mpe.capability.store.model.request.SearchType

@@ -55,15 +55,15 @@ data class CmsThreadResponse(
                 ),
             )
         } catch (e: Exception) {
-            Result.Failure(e)
+            Result.Error(e)
         }
         return when (result) {
-            is Result.Success -> Result.Success(result.value)
-            is Result.Failure -> {
+            is Result.Success -> Result.Success(result.data)
+            is Result.Error -> {
                 // The exception is printed to standard output and then passed into
                 // ErrorDetail.Unexpected.
                 println("Transform Error!!: ${result.error}")
-                Result.Failure(ErrorDetail.Unexpected(result.error))
+                Result.Error(ErrorDetail.Unexpected(result.error))
             }
         }
     }

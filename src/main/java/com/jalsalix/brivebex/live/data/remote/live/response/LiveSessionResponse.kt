@@ -59,15 +59,15 @@ data class LiveSessionResponse(
             )
         } catch (e: Exception) {
             // Any Exception is caught here, including one thrown while building LiveSession.
-            Result.Failure(e)
+            Result.Error(e)
         }
         // A failed validation is logged and wrapped as an error detail
         return when (result) {
             is Result.Success -> Result.Success(result.data)
-            is Result.Failure -> {
+            is Result.Error -> {
                 val error = result.error
                 println("Transform Error!!: $error")
-                Result.Failure(ErrorDetail.Failure(error))
+                Result.Error(ErrorDetail.Failure(error))
             }
         }
     }

@@ -3,10 +3,11 @@
  */
 package com.jalsalix.brivebex.live.data.remote.live.response
 
+import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
 data class LiveStatusMetricsResponse(
-    val total_unique_users: Int?,
-    val peak_concurrent_users: Int?,
+    @Json(name = "total_unique_users") val totalUniqueUsers: Int?,
+    @Json(name = "peak_concurrent_users") val peakConcurrentUsers: Int?,
 )

@@ -26,14 +26,14 @@ data class LiveStatusResponse(
                 ?: throw IllegalArgumentException("Unknown value $status for status")
             Result.Success(state)
         } catch (e: Exception) {
-            Result.Failure(e)
+            Result.Error(e)
         }
 
         return when (result) {
             is Result.Success -> Result.Success(result.data)
-            is Result.Failure -> {
+            is Result.Error -> {
                 println("Transform Error!!: ${result.error}")
-                Result.Failure(ErrorDetail.Thrown(result.error))
+                Result.Error(ErrorDetail.Thrown(result.error))
             }
         }
     }

@@ -17,8 +17,8 @@ class StashRunnerHeaderPresenter @Inject constructor(
         private val huntProvider: HuntProvider
 ) : BasePresenter<StashRunnerHeaderView>() {
 
-    override fun attach(view: StashRunnerHeaderView, lifecycle: Lifecycle) {
-        super.attach(view, lifecycle)
+    override fun attachView(view: StashRunnerHeaderView, lifecycle: Lifecycle?) {
+        super.attachView(view, lifecycle)
         subscribeToHunt()
     }
 

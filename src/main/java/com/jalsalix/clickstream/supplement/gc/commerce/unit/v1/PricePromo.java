@@ -13,7 +13,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import app.device2.IllegalArgThrower;
 import app.device2.IllegalStateThrower;
 
 /**
@@ -426,8 +425,7 @@ public final class PricePromo extends GeneratedMessage implements PricePromoOrBu
 		 */
 		public static State valueOf(Descriptors.EnumValueDescriptor desc) {
 			if (desc.getType() != getDescriptor()) {
-				IllegalArgThrower.raise("EnumValueDescriptor is not for this type.");
-				return null;
+				throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
 			}
 			// An index of -1 stands for a value the descriptor does not know.
 			if (desc.getIndex() == -1) {
@@ -454,8 +452,7 @@ public final class PricePromo extends GeneratedMessage implements PricePromoOrBu
 			// UNRECOGNIZED has no wire number of its own; its -1 is only a marker and is never
 			// returned.
 			if (this == UNRECOGNIZED) {
-				IllegalArgThrower.raise("Can't get the number of an unknown enum value.");
-				return 0;
+				throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
 			}
 			return value;
 		}

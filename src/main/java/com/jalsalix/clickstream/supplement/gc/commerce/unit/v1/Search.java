@@ -16,7 +16,6 @@ import com.google.protobuf.UninitializedMessageException;
 import java.io.IOException;
 import java.io.InputStream;
 
-import app.device2.IllegalArgThrower;
 import app.device2.IllegalStateThrower;
 
 /**
@@ -105,10 +104,8 @@ private static final long serialVersionUID = 0L;
 
     public final int getNumber() {
       if (this == UNRECOGNIZED) {
-        IllegalArgThrower.throwIllegalArgument(
+        throw new IllegalArgumentException(
             "Can't get the number of an unknown enum value.");
-        // Reached only if the helper above returns.
-        return 0;
       }
       return value;
     }
@@ -184,9 +181,8 @@ private static final long serialVersionUID = 0L;
     public static SearchType valueOf(
         Descriptors.EnumValueDescriptor desc) {
       if (desc.getType() != getDescriptor()) {
-        IllegalArgThrower.throwIllegalArgument(
+        throw new IllegalArgumentException(
           "EnumValueDescriptor is not for this type.");
-        return null;
       }
       // An index of -1 marks a descriptor made for a number this enum does not know.
       if (desc.getIndex() == -1) {

@@ -5,7 +5,6 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 import com.google.protobuf.RuntimeVersion;
 
-import app.device2.IllegalArgThrower;
 import app.device2.IllegalStateThrower;
 
 /**
@@ -73,8 +72,7 @@ public enum UXType
   public final int getNumber() {
     // UNRECOGNIZED has no wire number, so it is refused rather than reporting -1.
     if (this == UNRECOGNIZED) {
-      IllegalArgThrower.raise("Can't get the number of an unknown enum value.");
-      return 0;
+      throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
     }
     return value;
   }
@@ -149,9 +147,8 @@ public enum UXType
   public static UXType valueOf(
       Descriptors.EnumValueDescriptor desc) {
     if (desc.getType() != getDescriptor()) {
-      IllegalArgThrower.raise(
+      throw new IllegalArgumentException(
         "EnumValueDescriptor is not for this type.");
-      return null;
     }
     // Index -1 maps to UNRECOGNIZED rather than indexing the array.
     if (desc.getIndex() == -1) {

@@ -13,7 +13,6 @@ import com.google.protobuf.ProtocolMessageEnum;
 import com.google.protobuf.RuntimeVersion;
 import com.google.protobuf.UninitializedMessageException;
 
-import app.device2.IllegalArgThrower;
 import app.device2.IllegalStateThrower;
 
 import java.io.IOException;
@@ -263,8 +262,7 @@ public final class Collection extends GeneratedMessage implements CollectionOrBu
 
     public static Category valueOf(final Descriptors.EnumValueDescriptor desc) {
       if (desc.getType() != getDescriptor()) {
-        IllegalArgThrower.throwIllegalArgument("EnumValueDescriptor is not for this type.");
-        return null;
+        throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
       }
       if (desc.getIndex() == -1) {
         return UNRECOGNIZED;
@@ -287,9 +285,8 @@ public final class Collection extends GeneratedMessage implements CollectionOrBu
     @Override
     public final int getNumber() {
       if (this == Category.UNRECOGNIZED) {
-        IllegalArgThrower.throwIllegalArgument(
+        throw new IllegalArgumentException(
             "Can't get the number of an unknown enum value.");
-        return 0;
       }
       return this.value;
     }

@@ -42,7 +42,7 @@ public abstract class CollectionItemViewedProto {
       "ewed\022y\n\017collection_item\030\001 \001(\0132H.nike.clic" +
       "kstream.ux.commerce.community_events.landin" +
       "g.v1.CollectionItemB\006\272H\003\310\001\001R\016collectionIt" +
-      "emB\340\002\n<com.jalsalix.clickstream.ux.commerce.c" +
+      "emB\344\002\n@com.jalsalix.clickstream.ux.commerce.c" +
       "ommunity_events.landing.v1B\031CollectionIte" +
       "mViewedProtoH\002P\001\242\002\006NCUCCL\252\0027Nike.Clicks" +
       "tream.Ux.Commerce.CommunityEvents.Landing.V" +

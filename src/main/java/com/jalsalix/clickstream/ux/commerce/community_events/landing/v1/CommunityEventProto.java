@@ -47,7 +47,7 @@ public abstract class CommunityEventProto {
       "!\222\001\036\010\000\020\n\"\030r\026\020\001\030 2\020^[a-zA-Z0-9_-]+$R\007group" +
       "Id\"X\n\tEventType\022\032\n\026EVENT_TYPE_UNSPECIFIED" +
       "\020\000\022\027\n\023EVENT_TYPE_PHYSICAL\020\001\022\026\n\022EVENT_TYP" +
-      "E_VIRTUAL\020\002B\332\002\n<com.jalsalix.clickstream.ux." +
+      "E_VIRTUAL\020\002B\336\002\n@com.jalsalix.clickstream.ux." +
       "commerce.community_events.landing.v1B\023Com" +
       "munityEventProtoH\002P\001\242\002\006NCUCCL\252\0027Nike.Cli" +
       "ckstream.Ux.Commerce.CommunityEvents.Land" +

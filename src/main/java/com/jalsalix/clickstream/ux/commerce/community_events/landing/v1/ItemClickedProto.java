@@ -44,7 +44,7 @@ public abstract class ItemClickedProto {
       "EM_UNSPECIFIED\020\000\022(\n$CLICKABLE_ITEM_YOUR_E" +
       "XPERIENCES_ICON\020\001\022\031\n\025CLICKABLE_ITEM_FILTE" +
       "R\020\002\022&\n\"CLICKABLE_ITEM_EXPLORE_EXPERIENCES" +
-      "\020\003B\327\002\n<com.jalsalix.clickstream.ux.commerce." +
+      "\020\003B\333\002\n@com.jalsalix.clickstream.ux.commerce." +
       "community_events.landing.v1B\020ItemClickedP" +
       "rotoH\002P\001\242\002\006NCUCCL\252\0027Nike.Clickstream.Ux.C" +
       "ommerce.CommunityEvents.Landing.V1\312\0027Nike" +

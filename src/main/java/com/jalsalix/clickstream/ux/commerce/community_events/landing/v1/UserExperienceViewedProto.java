@@ -44,7 +44,7 @@ public abstract class UserExperienceViewedProto {
       "x.commerce.community_events.landing.v1.Col" +
       "lectionB\006\272H\003\310\001\001R\ncollection\022;\n\007country\030\002 " +
       "\001(\0162!.nike.clickstream.spec.v1.CountryR\007c" +
-      "ountryB\340\002\n<com.jalsalix.clickstream.ux.commer" +
+      "ountryB\344\002\n@com.jalsalix.clickstream.ux.commer" +
       "ce.community_events.landing.v1B\031UserExper" +
       "ienceViewedProtoH\002P\001\242\002\006NCUCCL\252\0027Nike.Clic" +
       "kstream.Ux.Commerce.CommunityEvents.Landin" +

@@ -40,7 +40,7 @@ public abstract class CollectionItemClickedProto {
       "\022y\n\017collection_item\030\001 \001(\0132H.nike.clickst" +
       "ream.ux.commerce.community_events.landing" +
       ".v2.CollectionItemB\006\272H\003\310\001\001R\016collectionI" +
-      "temB\341\002\n<com.jalsalix.clickstream.ux.commerc" +
+      "temB\345\002\n@com.jalsalix.clickstream.ux.commerc" +
       "e.community_events.landing.v2B\032Collectio" +
       "nItemClickedProtoH\002P\001\242\002\006NCUCCL\252\0027Nike.Cl" +
       "ickstream.Ux.Commerce.CommunityEvents.Lan" +

@@ -40,7 +40,7 @@ public abstract class CollectionItemViewedProto {
       "\n\017collection_item\030\001 \001(\0132H.nike.clickstre" +
       "am.ux.commerce.community_events.landing.v" +
       "2.CollectionItemB\006\272H\003\310\001\001R\016collectionItem" +
-      "B\340\002\n<com.jalsalix.clickstream.ux.commerce.co" +
+      "B\344\002\n@com.jalsalix.clickstream.ux.commerce.co" +
       "mmunity_events.landing.v2B\031CollectionIte" +
       "mViewedProtoH\002P\001\242\002\006NCUCCL\252\0027Nike.Clickst" +
       "ream.Ux.Commerce.CommunityEvents.Landing" +

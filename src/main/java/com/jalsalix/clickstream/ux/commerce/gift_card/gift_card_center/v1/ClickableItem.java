@@ -113,14 +113,13 @@ public enum ClickableItem
 
 
   /**
-   * For UNRECOGNIZED this returns 0, the UNSPECIFIED number, if the thrower call comes back. The
+   * For UNRECOGNIZED this throws IllegalArgumentException. The
    * raw unknown number is kept only in the message's item_name value.
    */
   public final int getNumber() {
     if (this == UNRECOGNIZED) {
-      app.device2.IllegalArgThrower.throwIllegalArgument(
+      throw new IllegalArgumentException(
           "Can't get the number of an unknown enum value.");
-      return 0;
     }
     return value;
   }
@@ -197,9 +196,8 @@ public enum ClickableItem
   public static ClickableItem valueOf(
       com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
     if (desc.getType() != getDescriptor()) {
-      app.device2.IllegalArgThrower.throwIllegalArgument(
+      throw new IllegalArgumentException(
         "EnumValueDescriptor is not for this type.");
-      return null;
     }
     // A descriptor index of -1 marks a value the descriptor does not know.
     if (desc.getIndex() == -1) {

@@ -45,7 +45,7 @@ public abstract class ItemClickedProto {
       "\n\030CLICKABLE_ITEM_CALL_NIKE\020\002\022\034\n\030CLICKABL" +
       "E_ITEM_MY_WALLET\020\003\022 \n\034CLICKABLE_ITEM_CUS" +
       "TOM_AMOUNT\020\004\022!\n\035CLICKABLE_ITEM_COUPON_CL" +
-      "AIMED\020\005B\331\002\n>com.jalsalix.clickstream.ux.comm" +
+      "AIMED\020\005B\335\002\nBcom.jalsalix.clickstream.ux.comm" +
       "erce.gift_card.gift_card_center.v1B\020Item" +
       "ClickedProtoH\002P\001\242\002\006NCUCGG\252\0027Nike.Clickst" +
       "ream.Ux.Commerce.GiftCard.GiftCardCenter" +

@@ -50,7 +50,7 @@ public abstract class CheckoutProto {
         "discount\022G\n\005total\030\007 \001(\0132).nike.clickstre" +
         "am.core.commerce.v1.AmountB\006\272H\003\310\001\001R\005total" +
         "B\020\n\016_coupon_statusB\026\n\024_is_customized_value" +
-        "B\340\002\n@com.jalsalix.clickstream.ux.commerce.gi" +
+        "B\344\002\nDcom.jalsalix.clickstream.ux.commerce.gi" +
         "ft_card.gift_card_checkout.v1B\rCheckoutP" +
         "rotoH\002P\001\242\002\006NCUCGG\252\0029Nike.Clickstream.Ux" +
         ".Commerce.GiftCard.GiftCardCheckout.V1\312\002" +

@@ -2,7 +2,6 @@ package com.jalsalix.clickstream.ux.commerce.gift_card.gift_card_center.v12;
 
 import com.google.protobuf.RuntimeVersion;
 
-import app.device2.IllegalArgThrower;
 import app.device2.IllegalStateThrower;
 
 /**
@@ -51,10 +50,8 @@ public enum ClickableItem
   public final int getNumber() {
     // UNRECOGNIZED has no wire number of its own; the -1 in its constructor is never returned.
     if (this == UNRECOGNIZED) {
-      IllegalArgThrower.throwIllegalArgument(
+      throw new IllegalArgumentException(
           "Can't get the number of an unknown enum value.");
-      // Reached only if the helper returns; Java still needs a value on this path.
-      return 0;
     }
     return value;
   }
@@ -128,8 +125,7 @@ public enum ClickableItem
     // Rejects descriptors that belong to another enum, even if a value with the same index exists
     // there.
     if (desc.getType() != getDescriptor()) {
-      IllegalArgThrower.throwIllegalArgument("EnumValueDescriptor is not for this type.");
-      return null;
+      throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
     }
     // An index of -1 marks a value not declared in the enum, which maps to UNRECOGNIZED.
     if (desc.getIndex() == -1) {

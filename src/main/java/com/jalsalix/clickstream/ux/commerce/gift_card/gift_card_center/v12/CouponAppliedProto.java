@@ -41,7 +41,7 @@ public abstract class CouponAppliedProto {
         "outId\022!\n\005index\030\002 \001(\rB\006\272H\003\310\001\001H\000R\005index\210\001\001" +
         "\022L\n\006coupon\030\003 \001(\0132,.nike.clickstream.core." +
         "commerce.v1.PromoCodeB\006\272H\003\310\001\001R\006couponB\010\n\006" +
-        "_indexB\345\002\n@com.jalsalix.clickstream.ux.commer" +
+        "_indexB\351\002\nDcom.jalsalix.clickstream.ux.commer" +
         "ce.gift_card.gift_card_checkout.v1B\022Coup" +
         "onAppliedProtoH\002P\001\242\002\006NCUCGG\252\0029Nike.Clic" +
         "kstream.Ux.Commerce.GiftCard.GiftCardChec" +

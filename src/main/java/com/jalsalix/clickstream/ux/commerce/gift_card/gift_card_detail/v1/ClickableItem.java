@@ -3,7 +3,6 @@ package com.jalsalix.clickstream.ux.commerce.gift_card.gift_card_detail.v1;
 import com.google.protobuf.ProtocolMessageEnum;
 import com.google.protobuf.RuntimeVersion;
 
-import app.device2.IllegalArgThrower;
 import app.device2.IllegalStateThrower;
 
 /**
@@ -98,8 +97,7 @@ public enum ClickableItem implements ProtocolMessageEnum {
     public final int getNumber() {
         // UNRECOGNIZED has no real wire number, so its -1 is never returned here.
         if (this == UNRECOGNIZED) {
-            IllegalArgThrower.raise("Can't get the number of an unknown enum value.");
-            return 0;
+            throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
         }
         return value;
     }
@@ -187,9 +185,8 @@ public enum ClickableItem implements ProtocolMessageEnum {
             com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
         // Descriptors of another enum type are rejected before indexing into VALUES.
         if (desc.getType() != getDescriptor()) {
-            IllegalArgThrower.raise(
+            throw new IllegalArgumentException(
                     "EnumValueDescriptor is not for this type.");
-            return null;
         }
         // Index -1 marks a descriptor value outside the declared list.
         if (desc.getIndex() == -1) {

@@ -35,8 +35,8 @@ public abstract class OrderStatusProto {
       "\u0015ORDER_STATUS_REFUNDED\u0010\u0005\u0012\u001A\n" +
       "\u0016ORDER_STATUS_COMPLETED\u0010\u0006\u0012\u001B\n" +
       "\u0017ORDER_STATUS_REFUNDFAIL\u0010\u0007\u0012\u0015\n" +
-      "\u0011ORDER_STATUS_USED\u0010\bB\u00D9\u0002\n" +
-      ">com.jalsalix.clickstream." +
+      "\u0011ORDER_STATUS_USED\u0010\bB\335\002\n" +
+      "Bcom.jalsalix.clickstream." +
       "ux.commerce.gift_card.gift_card_detail.v1B\u0010OrderStatusProtoH\u0002P\u0001\u00A2\u0002\u0006NCUCGG\u00AA\u00027Nike.Clickstream.Ux.Commerce.GiftCa" +
       "rd.GiftCardDetail.V1\u00CA\u00027Nike\\Clickstream\\Ux\\Commerce\\GiftCard\\GiftCardDetail\\V1\u00E2\u0002CNike\\Clickstream\\Ux\\" +
       "Commerce\\GiftCard\\GiftCardDetail\\V1\\GPBMetadata\u00EA\u0002=Nike::Clickstream::Ux::Commerce::GiftCard::GiftCardDetail::V1b\u0006proto3"

@@ -5,7 +5,6 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 import com.google.protobuf.RuntimeVersion;
 
-import app.device2.IllegalArgThrower;
 import app.device2.IllegalStateThrower;
 
 /**
@@ -40,8 +39,7 @@ public enum ClickableItem implements ProtocolMessageEnum {
     @Override // com.google.protobuf.Internal.EnumLite
     public final int getNumber() {
         if (this == UNRECOGNIZED) {
-            IllegalArgThrower.throwIllegalArgument("Can't get the number of an unknown enum value.");
-            return 0;
+            throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
         }
         return this.value;
     }
@@ -98,8 +96,7 @@ public enum ClickableItem implements ProtocolMessageEnum {
             // relies on the same declaration order.
             return desc.getIndex() == -1 ? UNRECOGNIZED : VALUES[desc.getIndex()];
         }
-        IllegalArgThrower.throwIllegalArgument("EnumValueDescriptor is not for this type.");
-        return null;
+        throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
     }
 
     private ClickableItem(int value2) {

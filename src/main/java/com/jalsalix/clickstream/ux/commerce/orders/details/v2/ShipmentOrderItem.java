@@ -18,7 +18,6 @@ import com.jalsalix.clickstream.core.commerce.v1.GtinOrBuilder;
 
 import java.io.IOException;
 
-import app.device2.IllegalArgThrower;
 import app.device2.IllegalStateThrower;
 
 public final class ShipmentOrderItem extends
@@ -189,9 +188,8 @@ public final class ShipmentOrderItem extends
       // UNRECOGNIZED only marks an unknown wire number, and its -1 is never handed out as a wire
       // value.
       if (this == UNRECOGNIZED) {
-        IllegalArgThrower.raise(
+        throw new IllegalArgumentException(
             "Can't get the number of an unknown enum value.");
-        return 0;
       }
       return value;
     }
@@ -284,9 +282,8 @@ public final class ShipmentOrderItem extends
       // A descriptor from another enum type is rejected, because its index would select an
       // unrelated entry.
       if (desc.getType() != getDescriptor()) {
-        IllegalArgThrower.raise(
+        throw new IllegalArgumentException(
           "EnumValueDescriptor is not for this type.");
-        return null;
       }
       // An index of -1 marks a descriptor for an unknown value. Every other index selects the
       // entry declared at that position.

@@ -5,7 +5,6 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 import com.google.protobuf.RuntimeVersion;
 
-import app.device2.IllegalArgThrower;
 import app.device2.IllegalStateThrower;
 
 /**
@@ -53,9 +52,8 @@ public enum ViewableItem
     public final int getNumber() {
         // UNRECOGNIZED has no wire number to return, so this call is rejected for it.
         if (this == UNRECOGNIZED) {
-            IllegalArgThrower.throwIllegalArgument(
+            throw new IllegalArgumentException(
                     "Can't get the number of an unknown enum value.");
-            return 0;
         }
         return value;
     }
@@ -146,9 +144,8 @@ public enum ViewableItem
     public static ViewableItem valueOf(
             Descriptors.EnumValueDescriptor desc) {
         if (desc.getType() != getDescriptor()) {
-            IllegalArgThrower.throwIllegalArgument(
+            throw new IllegalArgumentException(
                     "EnumValueDescriptor is not for this type.");
-            return null;
         }
         // Index -1 marks a descriptor for a number this enum does not list, and it maps to
         // UNRECOGNIZED.

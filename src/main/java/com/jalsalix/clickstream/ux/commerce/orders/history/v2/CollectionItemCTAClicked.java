@@ -19,7 +19,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import app.device2.IllegalArgThrower;
 import app.device2.IllegalStateThrower;
 
 /**
@@ -128,8 +127,7 @@ public final class CollectionItemCTAClicked extends GeneratedMessage implements 
                 // must stay in the same order as the descriptor's values.
                 return enumValueDescriptor.getIndex() == -1 ? UNRECOGNIZED : VALUES[enumValueDescriptor.getIndex()];
             }
-            IllegalArgThrower.throwIllegalArgument("EnumValueDescriptor is not for this type.");
-            return null;
+            throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
         }
 
         @Override
@@ -142,8 +140,7 @@ public final class CollectionItemCTAClicked extends GeneratedMessage implements 
             if (this != UNRECOGNIZED) {
                 return this.value;
             }
-            IllegalArgThrower.throwIllegalArgument("Can't get the number of an unknown enum value.");
-            return 0;
+            throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
         }
 
         @Override

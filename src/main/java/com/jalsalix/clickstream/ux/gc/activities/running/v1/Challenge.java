@@ -17,7 +17,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import app.device2.IllegalArgThrower;
 import app.device2.IllegalStateThrower;
 
 public final class Challenge extends GeneratedMessage implements ChallengeOrBuilder
@@ -409,7 +408,7 @@ public final class Challenge extends GeneratedMessage implements ChallengeOrBuil
         public Builder setType(Type value) {
             if (value == null) throw new NullPointerException();
             bitField0 |= 0x00000004;
-            // Passing UNRECOGNIZED reaches getNumber, which goes to IllegalArgThrower.raise rather
+            // Passing UNRECOGNIZED reaches getNumber, which throws IllegalArgumentException rather
             // than returning a number. Use setTypeValue to store a raw number.
             type = value.getNumber();
             onChanged();
@@ -476,8 +475,7 @@ public final class Challenge extends GeneratedMessage implements ChallengeOrBuil
         public final int getNumber() {
             // UNRECOGNIZED carries -1, which is not a wire value, so it has no number to return.
             if (this == UNRECOGNIZED) {
-                IllegalArgThrower.raise("Can't get the number of an unknown enum value.");
-                return 0;
+                throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
             }
             return value;
         }
@@ -559,8 +557,7 @@ public final class Challenge extends GeneratedMessage implements ChallengeOrBuil
             // A descriptor from another enum type is rejected before indexing, since its index
             // would point at an unrelated constant.
             if (desc.getType() != getDescriptor()) {
-                IllegalArgThrower.raise("EnumValueDescriptor is not for this type.");
-                return null;
+                throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
             }
             // An index of -1 marks a descriptor that is not one of the declared values. The result
             // maps to UNRECOGNIZED rather than indexing VALUES.

@@ -21,8 +21,8 @@ public abstract class GuestCheckoutConsentClickedDescriptors {
       "\n" +
       "terms_name\030\001 \001" +
       "(\tB\006\272H\003\310\001\001R\ttermsNameB" +
-      "\252\002\n" +
-      "/com.jalsalix.clickstream.ux.gc.commerce.checkout.v2B" +
+      "\256\002\n" +
+      "3com.jalsalix.clickstream.ux.gc.commerce.checkout.v2B" +
       " GuestCheckoutConsentClickedProtoH\002P" +
       "\001\242\002\006NCUGCC\252\002+Nike.Clickstream.Ux.Gc.Commerce.Che" +
       "ckout.V2\312\002+Nike\\Clickstream\\Ux\\Gc\\Commerce" +

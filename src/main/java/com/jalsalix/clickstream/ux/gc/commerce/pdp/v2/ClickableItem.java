@@ -2,7 +2,6 @@ package com.jalsalix.clickstream.ux.gc.commerce.pdp.v2;
 
 import com.google.protobuf.RuntimeVersion;
 
-import app.device2.IllegalArgThrower;
 import app.device2.IllegalStateThrower;
 
 /**
@@ -57,9 +56,8 @@ public enum ClickableItem
 
   public final int getNumber() {
     if (this == UNRECOGNIZED) {
-      IllegalArgThrower.throwIllegalArgument(
+      throw new IllegalArgumentException(
           "Can't get the number of an unknown enum value.");
-      return 0;
     }
     return value;
   }
@@ -125,9 +123,8 @@ public enum ClickableItem
   public static ClickableItem valueOf(
       com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
     if (desc.getType() != getDescriptor()) {
-      IllegalArgThrower.throwIllegalArgument(
+      throw new IllegalArgumentException(
         "EnumValueDescriptor is not for this type.");
-      return null;
     }
     if (desc.getIndex() == -1) {
       return UNRECOGNIZED;

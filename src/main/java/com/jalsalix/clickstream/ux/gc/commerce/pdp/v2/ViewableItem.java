@@ -5,7 +5,6 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 import com.google.protobuf.RuntimeVersion;
 
-import app.device2.IllegalArgThrower;
 import app.device2.IllegalStateThrower;
 
 /**
@@ -76,8 +75,7 @@ public enum ViewableItem implements ProtocolMessageEnum {
 
     public static ViewableItem valueOf(final Descriptors.EnumValueDescriptor desc) {
         if (desc.getType() != getDescriptor()) {
-            IllegalArgThrower.fail("EnumValueDescriptor is not for this type.");
-            return null;
+            throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
         }
         // Index -1 marks a value this generated enum does not know.
         if (desc.getIndex() == -1) {
@@ -99,8 +97,7 @@ public enum ViewableItem implements ProtocolMessageEnum {
     @Override
     public final int getNumber() {
         if (this == UNRECOGNIZED) {
-            IllegalArgThrower.fail("Can't get the number of an unknown enum value.");
-            return 0;
+            throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
         }
         return value;
     }

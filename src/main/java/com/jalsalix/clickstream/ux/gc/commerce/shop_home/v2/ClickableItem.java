@@ -3,7 +3,6 @@ package com.jalsalix.clickstream.ux.gc.commerce.shop_home.v2;
 import com.google.protobuf.RuntimeVersion;
 
 import app.device2.IllegalStateThrower;
-import app.device2.IllegalArgThrower;
 
 /**
  * <pre>
@@ -58,9 +57,8 @@ public enum ClickableItem
   public final int getNumber() {
     // UNRECOGNIZED has no wire number, so this path raises instead of exposing -1.
     if (this == UNRECOGNIZED) {
-      IllegalArgThrower.raise(
+      throw new IllegalArgumentException(
           "Can't get the number of an unknown enum value.");
-      return 0;
     }
     return value;
   }
@@ -134,9 +132,8 @@ public enum ClickableItem
     // Only descriptors of this enum type are accepted. An index of -1 maps to UNRECOGNIZED; any
     // other index goes straight into VALUES.
     if (desc.getType() != getDescriptor()) {
-      IllegalArgThrower.raise(
+      throw new IllegalArgumentException(
         "EnumValueDescriptor is not for this type.");
-      return null;
     }
     if (desc.getIndex() == -1) {
       return UNRECOGNIZED;

@@ -5,7 +5,6 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 import com.google.protobuf.RuntimeVersion;
 
-import app.device2.IllegalArgThrower;
 import app.device2.IllegalStateThrower;
 
 /**
@@ -59,8 +58,7 @@ public enum ClickableItem implements ProtocolMessageEnum {
   public final int getNumber() {
     // UNRECOGNIZED carries -1, which is no real wire value, so asking for its number is rejected.
     if (this == UNRECOGNIZED) {
-      IllegalArgThrower.raise("Can't get the number of an unknown enum value.");
-      return 0;
+      throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
     }
     return value;
   }
@@ -127,8 +125,7 @@ public enum ClickableItem implements ProtocolMessageEnum {
 
   public static ClickableItem valueOf(Descriptors.EnumValueDescriptor desc) {
     if (desc.getType() != getDescriptor()) {
-      IllegalArgThrower.raise("EnumValueDescriptor is not for this type.");
-      return null;
+      throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
     }
     // Index -1 maps to UNRECOGNIZED; any other index goes straight into VALUES, which relies on
     // the same ordering.

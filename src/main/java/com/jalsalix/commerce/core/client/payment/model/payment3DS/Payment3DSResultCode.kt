@@ -18,7 +18,7 @@ enum class Payment3DSResultCode {
         fun parse(resultCode: String): Payment3DSResultCode = try {
             // Uppercasing with Locale.ROOT makes matching ignore case and the device locale, so
             // "challengeShopper" yields CHALLENGESHOPPER.
-            valueOf(resultCode.toUpperCase(Locale.ROOT))
+            valueOf(resultCode.uppercase(Locale.ROOT))
         } catch (exception: IllegalArgumentException) {
             UNKNOWN
         }

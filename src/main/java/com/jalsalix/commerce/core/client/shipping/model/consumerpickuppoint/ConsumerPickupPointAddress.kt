@@ -123,7 +123,7 @@ data class ConsumerPickupPointAddress(
                 .setAddressLine3(uri.getQueryParameter("saddr_townarea") ?: "") // Town
                 .setCity(uri.getQueryParameter("saddr_city") ?: "") // City
                 .setPostalCode(formattedSzcd)
-                .setState(PrefectureCodes.codeOfJaName(uri.getQueryParameter("saddr") ?: "")
+                .setState(PrefectureCodes.instance.codeOfJaName(uri.getQueryParameter("saddr") ?: "")
                     ?: "")
                 .setCountryCode(CountryCode.JP) // Always set to JP
                 .build()

@@ -432,7 +432,7 @@ class CheckoutApiV3(
         fulfillmentType: FulfillmentType,
         locale: Locale?
     ): Resource<FulfillmentOfferings>? {
-        val selectedItem = CheckoutSession.getInstance().getSelectedItemsInCart().firstOrNull() ?: return null
+        val selectedItem = CheckoutSession.getInstance().getCartItems().firstOrNull() ?: return null
         val countryCode = CommerceSdk.instance.getCountryCode()
         return fulfillmentOfferingsRepositoryImpl.fetchCachedFulfillmentOfferings(
             selectedItem.skuId,
@@ -583,10 +583,10 @@ class CheckoutApiV3(
      * selected.
      */
     internal fun createFulfillmentOfferRequest(shippingAddress: Address?): FulfillmentOfferingsRequest? {
-        if (CheckoutSession.getInstance().getSelectedItemsInCart().isNullOrEmpty()) return null
+        if (CheckoutSession.getInstance().getCartItems().isNullOrEmpty()) return null
         val fulfillmentOfferingsItems = mutableListOf<FulfillmentOfferingsRequest.Item>()
 
-        val selectedItemsInCart = CheckoutSession.getInstance().getSelectedItemsInCart()
+        val selectedItemsInCart = CheckoutSession.getInstance().getCartItems()
         for (item in selectedItemsInCart) {
             // A session fulfillmentLocation takes precedence over retail mode when pickup is
             // enabled.
@@ -639,7 +639,7 @@ class CheckoutApiV3(
         )
 
         // A single digital gift card item adds DIGITAL to the methods for the whole request.
-        val isGiftCardDigitalItem = CheckoutSession.getInstance().getSelectedItemsInCart()
+        val isGiftCardDigitalItem = CheckoutSession.getInstance().getCartItems()
             .any { it.shippingMethod == ShippingMethodType.GiftCardDigital.id }
 
         if (isGiftCardDigitalItem) {
@@ -798,7 +798,7 @@ class CheckoutApiV3(
          * none matches.
          */
         internal fun getOfferForItem(skuId: String): String? {
-            return CheckoutSession.getInstance().getSelectedItemsInCart().firstOrNull {
+            return CheckoutSession.getInstance().getCartItems().firstOrNull {
                 !it.offer.isNullOrBlank() && it.skuId == skuId
             }?.offer
         }
@@ -888,7 +888,7 @@ class CheckoutApiV3(
                 if (shouldGivePhoneNumber && phoneNumber != null) {
                     // A phone number without a subscriber number gets the same email-first
                     // handling as the production path.
-                    if (phoneNumber.getSubscriberNumber().isNullOrBlank()) {
+                    if (phoneNumber.subscriberNumber.isNullOrBlank()) {
                         email = getContactInfo(shippingAddress).email
                         checkoutContactInfoParam = if (email == null) phoneNumber else null
                     } else {

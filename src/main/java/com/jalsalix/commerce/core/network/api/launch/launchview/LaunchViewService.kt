@@ -19,7 +19,7 @@ class LaunchViewService(
      * Every request made with this definition gets the cache policy from applyCachePolicy.
      */
     private val serviceDefinition = ServiceDefinition(
-        requestOptionsConfiguration = ::applyCachePolicy
+        configurator = ::applyCachePolicy
     )
 
     /**

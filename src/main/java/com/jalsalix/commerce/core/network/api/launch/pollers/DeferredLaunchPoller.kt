@@ -151,7 +151,7 @@ internal class DeferredLaunchPoller {
             if (deferredPaymentForm == null) {
                 CommerceLogger.logAndTrackEvent(TAG, "China DeferredPaymentFormsResponse complete but no form in the response")
             } else {
-                val deferredPaymentUrl = buildActionUrl(deferredPaymentForm)
+                val deferredPaymentUrl = deferredPaymentForm.buildActionUrl()
                 // Neither !! can throw here, because the form was reached through both of these
                 // values.
                 val formValidDate = response!!.response!!.validUntil

@@ -25,8 +25,8 @@ object DeferredPaymentPoller {
             request = DeferredPaymentFormsRequest(
                 approvalId = approvalId,
                 orderNumber = orderNumber,
-                successUrl = DEFERRED_PAYMENT_UNUSED_URL,
-                cancelUrl = DEFERRED_PAYMENT_UNUSED_URL,
+                returnURL = DEFERRED_PAYMENT_UNUSED_URL,
+                cancelURL = DEFERRED_PAYMENT_UNUSED_URL,
                 experienceType = experienceType
             )
         )

@@ -8,7 +8,7 @@ import com.jalsalix.mpe.capability.network.service.ServiceDefinition
 import io.ktor.http.content.EmptyContent
 import kotlin.reflect.KType
 import kotlin.reflect.typeOf
-import reflect.TypeInfo
+import io.ktor.util.reflect.TypeInfo
 
 public class FiservBillKeyService(
   private val networkProvider: NetworkProvider = CommerceCoreModule.getInstance().networkProvider

@@ -16,12 +16,12 @@ import kotlinx.serialization.serializer
  */
 class ReadyPaymentV1Interceptor :
     BasePollingInterceptor<ReadyPaymentV1Response>(
-        parse = {
+        responseBodyParser = {
             val json = KotlinConvertFactoryHelper.json
             json.decodeFromString(json.serializersModule.serializer<ReadyPaymentV1Response?>(), it)
                 ?: throw Exception("Unable to parse json file for class ${ReadyPaymentV1Response::class.java.simpleName}!")
         },
         shouldStopPolling = { ReadyPaymentV1Response.Status.COMPLETED == it.status },
-        getEta = { it.eta?.toLong() },
-        path = "ready_payment_jobs"
+        eta = { it.eta?.toLong() },
+        endpointPath = "ready_payment_jobs"
     )

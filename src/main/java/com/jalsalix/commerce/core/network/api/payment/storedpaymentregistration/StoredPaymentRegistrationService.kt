@@ -9,7 +9,7 @@ import com.jalsalix.mpe.capability.network.service.ServiceDefinition
 import io.ktor.http.content.EmptyContent
 import kotlin.reflect.KType
 import kotlin.reflect.typeOf
-import reflect.TypeInfo
+import io.ktor.util.reflect.TypeInfo
 
 /**
  * Registers stored payment details for the given id and returns the registration response.

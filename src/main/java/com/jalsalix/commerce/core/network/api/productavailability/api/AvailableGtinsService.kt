@@ -39,7 +39,7 @@ internal object AvailableGtinsService {
         get.parameters(
             FILTER_KEY to styleColor,
             FILTER_KEY to merchGroup,
-            encoded = false
+            encode = false
         )
     }
 }

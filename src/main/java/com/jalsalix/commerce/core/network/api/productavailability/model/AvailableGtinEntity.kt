@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Neither field has a default, so decoding fails when either is absent.
  */
 @Serializable
-internal data class AvailableGtinEntity(
+data class AvailableGtinEntity(
     val gtin: String,
     val available: Boolean
 )

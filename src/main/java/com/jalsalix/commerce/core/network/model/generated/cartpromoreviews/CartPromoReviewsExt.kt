@@ -51,7 +51,7 @@ fun CheckoutSession.createCartPromoReviewFromSelectedItems(): CartPromoReviewsRe
                         // same fulfillment; with no address or email, an empty email is sent.
                         FulfillmentDetailsRequest(
                             location = DigitalLocation(
-                                address = DigitalLocation.DigitalAddress(
+                                digitalAddress = DigitalLocation.DigitalAddress(
                                     countryCode = shopCountry,
                                     email = shippingAddress?.shippingEmail.orEmpty(),
                                 ),
@@ -64,7 +64,7 @@ fun CheckoutSession.createCartPromoReviewFromSelectedItems(): CartPromoReviewsRe
                         // an address that holds only the country.
                         FulfillmentDetailsRequest(
                             location = ShippingLocation(
-                                address = PostalAddress(
+                                postalAddress = PostalAddress(
                                     country = shopCountry,
                                 ),
                                 id = "address/shipping",

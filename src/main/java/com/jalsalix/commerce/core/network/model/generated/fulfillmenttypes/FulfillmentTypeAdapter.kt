@@ -37,6 +37,7 @@ class FulfillmentTypeAdapter :
             is SearchLocation -> context.serialize(src)
             is ShippingLocation -> context.serialize(src)
             is StoreLocation -> context.serialize(src)
+            is UnknownLocation -> context.serialize(src)
         }
     }
 

@@ -42,7 +42,7 @@ fun PreorderHistoryResponse.toPaymentStatusResponse(): PaymentStatusResponse {
                 paymentId = orderId,
                 orderId = orderId,
                 paymentState = "preorder",
-                paymentStatus = paymentStatus,
+                orderPaymentStatus = paymentStatus,
                 timeCreated = Date(),
                 links = Links(
                     self = Self(ref = "")

@@ -18,7 +18,7 @@ fun Cart.toPartnerCartPreorderRequest(
         CheckoutItem().apply {
             id = clientItem.id
             skuId = clientItem.skuId
-            quantity = clientItem.quantity
+            quantity = clientItem.quantity.toLong()
             // An empty or missing service list becomes null rather than an empty list.
             valueAddedServices =
                 if (clientItem.valueAddedServices.isNullOrEmpty()) null

@@ -10,7 +10,7 @@ class AddressValidatorResponse(
     private val address: NetworkAddress
 ) {
     /**
-     * A null address1 becomes an empty string, and stateDisplayName fills stateFull; the other
+     * A null address1 becomes an empty string, and the other
      * fields pass through unchanged.
      */
     private fun toValidatorAddress(networkAddress: NetworkAddress): AddressValidator.Address =
@@ -20,7 +20,7 @@ class AddressValidatorResponse(
             address3 = networkAddress.address3,
             city = networkAddress.city,
             state = networkAddress.state,
-            stateFull = networkAddress.stateDisplayName,
+            stateDisplayName = networkAddress.stateDisplayName,
             postalCode = networkAddress.postalCode,
             country = networkAddress.country
         )

@@ -54,7 +54,7 @@ class AnalyticsContext : ValueMap() {
             // If the package cannot be found, the whole app entry is left out rather than partly
             // filled.
             val packageInfo = packageManager.getPackageInfo(c.packageName, 0)
-            val app: MutableMap<String, Any> = PropertyMapFactory.createMap()
+            val app: MutableMap<String, Any> = PropertyMapFactory.create()
             putUndefinedIfNull(
                 app,
                 APP_NAME_KEY,
@@ -170,7 +170,7 @@ class AnalyticsContext : ValueMap() {
         val displayMetrics = DisplayMetrics()
         // getMetrics returns Unit, so this return only triggers when display is null.
         display?.getMetrics(displayMetrics) ?: return
-        val screen: MutableMap<String, Any> = PropertyMapFactory.createMap()
+        val screen: MutableMap<String, Any> = PropertyMapFactory.create()
         screen[SCREEN_DENSITY_KEY] = displayMetrics.densityDpi
         screen[SCREEN_HEIGHT_KEY] = displayMetrics.heightPixels
         screen[SCREEN_WIDTH_KEY] = displayMetrics.widthPixels

@@ -34,7 +34,7 @@ internal abstract class BasePayload(
         }
         put(MESSAGE_ID, messageId)
         // The Date is stored as a string formatted by IsoDateUtils, not as a Date object.
-        put(TIMESTAMP_KEY, IsoDateUtils.format(timestamp))
+        put(TIMESTAMP_KEY, IsoDateUtils.toIsoString(timestamp))
         put(CONTEXT_KEY, context)
         if (!integrations.isEmpty()) {
             put(INTEGRATIONS_KEY, integrations)

@@ -43,7 +43,7 @@ open class ValueMap : HashMap<String, Any> {
      * Copies the entries into a new [ValueMap], wrapping nested maps in [ValueMap] and skipping null values.
      */
     open fun unmodifiableCopy(): ValueMap {
-        val map = PropertyMapFactory.newMap()
+        val map = PropertyMapFactory.create()
         for (key in keys) {
             val value = get(key)
             if (value is Map<*, *>) {

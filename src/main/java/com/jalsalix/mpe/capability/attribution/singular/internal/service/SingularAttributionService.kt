@@ -105,8 +105,8 @@ internal class SingularAttributionService constructor(
             } catch (throwable: Throwable) {
                 // Any throwable, including errors, is wrapped and rethrown to the caller.
                 throw AttributionError.InitializationError(
-                    message = "Singular initialization",
-                    cause = throwable
+                    description = "Singular initialization",
+                    error = throwable
                 )
             }
         }
@@ -148,7 +148,7 @@ internal class SingularAttributionService constructor(
         uriResult.exceptionOrNull()?.run {
             val error = AttributionError.DeeplinkError(
                 "Error parsing singular link $message",
-                cause = this
+                error = this
             )
             configuration.dependencies.attributionDelegate.onDeepLinkClicked(
                 activity,

@@ -31,7 +31,7 @@ internal class SingularAttributionTrackService(
                 )
             } catch (throwable: Throwable) {
                 // Callers see only EventTrackError, with the SDK's throwable as its cause.
-                throw AttributionError.EventTrackError(cause = throwable)
+                throw AttributionError.EventTrackError(error = throwable)
             }
         }
     }
@@ -42,7 +42,7 @@ internal class SingularAttributionTrackService(
                 val args = attributionEvent.properties.toJsonObject()
                 Singular.eventJSON(attributionEvent.event.eventName, args)
             } catch (throwable: Throwable) {
-                throw AttributionError.EventTrackError(cause = throwable)
+                throw AttributionError.EventTrackError(error = throwable)
             }
         }
     }

@@ -1,3 +1,5 @@
+@file:JvmName("ExperimentDataStoreKt")
+
 package com.jalsalix.mpe.capability.configuration.implementation.internal.experiment
 
 import com.jalsalix.mpe.capability.configuration.experiment.Experiment

@@ -2,7 +2,7 @@ package com.jalsalix.mpe.capability.image.implementation.internal.network
 
 import coil3.network.NetworkResponseBody
 import io.ktor.utils.io.ByteReadChannel
-import io.ktor.utils.io.c_2
+import io.ktor.utils.io.cancel
 import io.ktor.utils.io.jvm.javaio.toInputStream
 import okio.BufferedSink
 import okio.FileSystem
@@ -33,7 +33,7 @@ internal value class ChannelResponseBody(private val channel: ByteReadChannel) :
     }
 
     override fun close() {
-        c_2.a(channel)
+        channel.cancel()
     }
 
     override fun toString(): String = "InternalResponseBodyFactory(channel=$channel)"

@@ -78,8 +78,8 @@ internal class NetworkProviderImageClient(
             builder.headers(*headers)
 
             ServiceDefinition(
-                configurator = { headersBuilder: RequestOptions.WithHeaders.Builder ->
-                    headersBuilder.applyAuthMethods(authMethods)
+                configurator = {
+                    applyAuthMethods(authMethods)
                 },
             )
         }

@@ -42,7 +42,7 @@ internal class AlignCenterTransform(
         bitmap: Bitmap,
         size: Size
     ): String {
-        val config = BitmapUtils.getSafeConfig(bitmap)
+        val config = BitmapUtils.INSTANCE.getSafeConfig(bitmap)
         return "$CLASS_NAME-${bitmap.width}x${bitmap.height}-$config-${size.width}x${size.height}"
     }
 
@@ -61,7 +61,7 @@ internal class AlignCenterTransform(
         val dstBitmap = Bitmap.createBitmap(
             size.width.let { if (it is Dimension.Pixels) it.px else bitmap.width },
             size.height.let { if (it is Dimension.Pixels) it.px else bitmap.height },
-            BitmapUtils.getSafeConfig(bitmap),
+            BitmapUtils.INSTANCE.getSafeConfig(bitmap),
         ).also { it.setHasAlpha(true) }
 
         val wRatio = dstBitmap.width.toFloat() / bitmap.width

@@ -110,7 +110,7 @@ internal class BlurTransformation(
         val dstBitmap = Bitmap.createBitmap(
             (bitmap.width / sampling).toInt(),
             (bitmap.height / sampling).toInt(),
-            BitmapUtils.getSafeConfig(bitmap)
+            BitmapUtils.INSTANCE.getSafeConfig(bitmap)
         ).also {
             with(Canvas(it)) {
                 scale(1 / sampling, 1 / sampling)

@@ -44,7 +44,7 @@ internal class CropTransformation(
         val dstBitmap = Bitmap.createBitmap(
             size.width.let { if (it is Dimension.Pixels) it.px else bitmap.width },
             size.height.let { if (it is Dimension.Pixels) it.px else bitmap.height },
-            BitmapUtils.getSafeConfig(bitmap),
+            BitmapUtils.INSTANCE.getSafeConfig(bitmap),
         ).also { it.setHasAlpha(true) }
 
         val ratioX = dstBitmap.width.toFloat() / bitmap.width

@@ -4,7 +4,7 @@ import io.ktor.client.HttpClient
 import io.ktor.client.plugins.HttpClientPlugin
 import io.ktor.client.request.HttpRequestPipeline
 import io.ktor.util.AttributeKey
-import requests.setAppIdHeader
+import app.network.headers.ClientHeadersKt
 
 /**
  * A plugin which sets the app id header on outgoing requests
@@ -21,7 +21,7 @@ class AppIdPlugin(private val appIdProvider: () -> String) : HttpClientPlugin<Ap
     override fun install(plugin: AppIdPlugin, scope: HttpClient) {
         scope.requestPipeline.intercept(HttpRequestPipeline.State) {
             // The provider runs once per request, so a changed app id applies to the next request.
-            setAppIdHeader(appIdProvider())
+            ClientHeadersKt.setAppIdHeader(this, appIdProvider())
         }
     }
 }

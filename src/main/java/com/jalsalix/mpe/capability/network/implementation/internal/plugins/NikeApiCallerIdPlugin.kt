@@ -4,7 +4,7 @@ import io.ktor.client.HttpClient
 import io.ktor.client.plugins.HttpClientPlugin
 import io.ktor.client.request.HttpRequestPipeline
 import io.ktor.util.AttributeKey
-import requests.setCallerIdHeader
+import app.network.headers.ClientHeadersKt
 
 /**
  * A plugin which sets the caller id header on outgoing requests
@@ -22,7 +22,7 @@ class NikeApiCallerIdPlugin(private val callerIdProvider: () -> String) : HttpCl
         scope.requestPipeline.intercept(HttpRequestPipeline.State) {
             // The provider is called on every request rather than once at install, so caller id
             // changes take effect without reinstalling.
-            setCallerIdHeader(callerIdProvider())
+            ClientHeadersKt.setCallerIdHeader(this, callerIdProvider())
         }
     }
 }

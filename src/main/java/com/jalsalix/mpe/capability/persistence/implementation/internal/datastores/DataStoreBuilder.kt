@@ -9,7 +9,7 @@ import com.jalsalix.mpe.capability.persistence.DataStore.Option
 internal class DataStoreBuilder(
     options: List<Option> = emptyList(),
     private val buildFunction: (options: List<Option>) -> DataStore
-) : DataStore.TypedBuilder {
+) : DataStore.TypedBuilder<DataStore> {
 
     private val options = options.toMutableList()
 

@@ -39,7 +39,7 @@ data class SettingsEditor(
     override val keys: Set<String>
         get() = settings.keys
 
-    override fun remove(key: String) {
+    override fun remove(key: String?) {
         settings.remove(key)
     }
 

@@ -211,7 +211,7 @@ class AndroidFileSystem(
                     // "session-void".
                     Bucket.Session -> File(
                         scopeDir,
-                        "session-${partitions.filterIsInstance<SessionPartition>().firstOrNull()?.id() ?: "void"}"
+                        "session-${partitions.filterIsInstance<SessionPartition>().firstOrNull()?.sessionId ?: "void"}"
                     )
                     // File drops the trailing slash, so this is the directory "app".
                     Bucket.App -> File(scopeDir, "app/")

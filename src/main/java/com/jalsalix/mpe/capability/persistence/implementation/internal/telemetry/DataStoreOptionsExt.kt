@@ -20,7 +20,7 @@ internal val List<DataStore.Option>.bucketSegment: String
         when (filterIsInstance<Bucket>().firstOrNull() ?: Bucket.default) {
             Bucket.App -> "app"
             // With no SessionPartition option, a new default one supplies the id after "session-".
-            Bucket.Session -> "session-${(filterIsInstance<SessionPartition>().firstOrNull() ?: SessionPartition()).id()}"
+            Bucket.Session -> "session-${(filterIsInstance<SessionPartition>().firstOrNull() ?: SessionPartition()).sessionId}"
         }
 
 internal val List<DataStore.Option>.groupName: String

@@ -1,3 +1,5 @@
+@file:JvmName("FieldDeleteMapper")
+
 package com.jalsalix.mpe.capability.profile.implementation.internal.network
 
 import com.jalsalix.mpe.capability.profile.ProfileFieldDelete

@@ -63,8 +63,8 @@ internal fun ErrorResponseItem.toFieldErrorCode(): ProfileFieldErrorCode {
 suspend fun Throwable.toProfileException(): ProfileException {
     return when (this) {
         is ConnectionException -> ProfileException.NoInternetConnection(
-            message = "No Internet Connection",
-            cause = this
+            _description = "No Internet Connection",
+            underlyingError = this,
         )
 
         is NetworkProviderException -> {
@@ -88,71 +88,71 @@ suspend fun Throwable.toProfileException(): ProfileException {
                         }
 
                         ProfileException.InvalidField(
-                            message = "Failed to update Profile fields",
+                            _description = "Failed to update Profile fields",
                             fieldErrors = fieldErrors,
                         )
                     } else {
                         ProfileException.InternalServerError(
-                            message = "Bad request: $message",
+                            _description = "Bad request: $message",
                             statusCode = statusCode,
-                            cause = this,
+                            underlyingError = this,
                         )
                     }
                 }
 
                 401 -> ProfileException.InternalServerError(
-                    message = "Request auth failed: $message",
+                    _description = "Request auth failed: $message",
                     statusCode = statusCode,
-                    cause = this,
+                    underlyingError = this,
                 )
 
                 403 -> ProfileException.InternalServerError(
-                    message = "App not allowed to call endpoint: $message",
+                    _description = "App not allowed to call endpoint: $message",
                     statusCode = statusCode,
-                    cause = this,
+                    underlyingError = this,
                 )
 
                 404 -> ProfileException.InternalServerError(
-                    message = "No data found for user: $message",
+                    _description = "No data found for user: $message",
                     statusCode = statusCode,
-                    cause = this,
+                    underlyingError = this,
                 )
 
                 415 -> ProfileException.InternalServerError(
-                    message = "Unsupported media type: $message",
+                    _description = "Unsupported media type: $message",
                     statusCode = statusCode,
-                    cause = this,
+                    underlyingError = this,
                 )
 
                 500 -> ProfileException.InternalServerError(
-                    message = "There was a problem reading the data: $message",
+                    _description = "There was a problem reading the data: $message",
                     statusCode = statusCode,
-                    cause = this,
+                    underlyingError = this,
                 )
 
                 // Statuses 408 and 504 become Timeout, which carries no status code, unlike the
                 // InternalServerError branches.
                 408 -> ProfileException.Timeout(
-                    message = "Request timed out: $message",
-                    cause = this
+                    _description = "Request timed out: $message",
+                    underlyingError = this,
                 )
 
                 504 -> ProfileException.Timeout(
-                    message = "Gateway timed out:  $message",
-                    cause = this
+                    _description = "Gateway timed out:  $message",
+                    underlyingError = this,
                 )
 
                 else -> ProfileException.InternalServerError(
-                    message = "Unknown error",
+                    _description = "Unknown error",
                     statusCode = statusCode,
-                    cause = this,
+                    underlyingError = this,
                 )
             }
         }
 
         else -> ProfileException.Unknown(
-            message = "Unknown error",
-            cause = this
+            _description = "Unknown error",
+            underlyingError = this,
         )
     }
 }

@@ -1,7 +1,7 @@
 package com.jalsalix.mpe.capability.profile.implementation.internal.repo
 
+import auth.AuthRequestOptions
 import android.net.Uri
-import auth.attachAuthMethod
 import com.jalsalix.mpe.capability.auth.v2.AuthMethodV2
 import com.jalsalix.mpe.capability.network.NetworkProvider
 import com.jalsalix.mpe.capability.network.request.multipart.MultipartFormData
@@ -102,7 +102,7 @@ internal class DefaultProfileRepository(
         ServiceDefinition(
             configurator = {
                 host(configuration.settings.profileServiceHost)
-                attachAuthMethod(
+                AuthRequestOptions.attachAuthMethod(this, 
                     if (providerType == ProfileProviderType.CONSUMER) {
                         // Only CONSUMER uses member auth. Every other provider type falls through
                         // to Swoosh.
@@ -118,7 +118,7 @@ internal class DefaultProfileRepository(
         ServiceDefinition(
             configurator = {
                 host(configuration.settings.avatarServiceHost)
-                attachAuthMethod(
+                AuthRequestOptions.attachAuthMethod(this, 
                     if (providerType == ProfileProviderType.CONSUMER) {
                         // Same rule as the profile service: CONSUMER uses member auth, all others
                         // use Swoosh.
@@ -173,12 +173,12 @@ internal class DefaultProfileRepository(
         return runAndTelemetry(
             block = { profileCache.getEntry(userId, providerType) },
             onSuccess = {
-                telemetryProvider.recordGetCachedProfileSucceeded(context = telemetryContext)
+                telemetryProvider.recordGetCachedProfileSucceeded(profileAttributes = telemetryContext)
             },
             onError = { error ->
                 telemetryProvider.recordGetCachedProfileFailed(
                     throwable = error,
-                    context = telemetryContext
+                    profileAttributes = telemetryContext
                 )
             }
         )
@@ -199,12 +199,12 @@ internal class DefaultProfileRepository(
                 }
             },
             onSuccess = {
-                telemetryProvider.recordSaveCachedProfileSucceeded(context = telemetryContext)
+                telemetryProvider.recordSaveCachedProfileSucceeded(profileAttributes = telemetryContext)
             },
             onError = { error ->
                 telemetryProvider.recordSaveCachedProfileFailed(
                     throwable = error,
-                    context = telemetryContext
+                    profileAttributes = telemetryContext
                 )
             }
         )
@@ -251,13 +251,13 @@ internal class DefaultProfileRepository(
                 }.getOrElse { e -> throw e.toProfileException() }
             },
             onStart = {
-                telemetryProvider.recordUploadAvatarStarted(context = telemetryContext)
+                telemetryProvider.recordUploadAvatarStarted(profileAttributes = telemetryContext)
             },
             onSuccess = {
-                telemetryProvider.recordUploadAvatarSucceeded(context = telemetryContext)
+                telemetryProvider.recordUploadAvatarSucceeded(profileAttributes = telemetryContext)
             },
             onError = { error ->
-                telemetryProvider.recordUploadAvatarFailed(throwable = error, context = telemetryContext)
+                telemetryProvider.recordUploadAvatarFailed(throwable = error, profileAttributes = telemetryContext)
             }
         )
     }
@@ -275,13 +275,13 @@ internal class DefaultProfileRepository(
                 Unit
             },
             onStart = {
-                telemetryProvider.recordCropAvatarStarted(context = telemetryContext)
+                telemetryProvider.recordCropAvatarStarted(profileAttributes = telemetryContext)
             },
             onSuccess = {
-                telemetryProvider.recordCropAvatarSucceeded(context = telemetryContext)
+                telemetryProvider.recordCropAvatarSucceeded(profileAttributes = telemetryContext)
             },
             onError = { error ->
-                telemetryProvider.recordCropAvatarFailed(throwable = error, context = telemetryContext)
+                telemetryProvider.recordCropAvatarFailed(throwable = error, profileAttributes = telemetryContext)
             }
         )
     }
@@ -321,13 +321,13 @@ internal class DefaultProfileRepository(
                 }
             },
             onStart = {
-                telemetryProvider.recordUpdateProfileFieldsStarted(context = telemetryContext)
+                telemetryProvider.recordUpdateProfileFieldsStarted(profileAttributes = telemetryContext)
             },
             onSuccess = {
-                telemetryProvider.recordUpdateProfileFieldsSucceeded(context = telemetryContext)
+                telemetryProvider.recordUpdateProfileFieldsSucceeded(profileAttributes = telemetryContext)
             },
             onError = { error ->
-                telemetryProvider.recordUpdateProfileFieldsFailed(throwable = error, context = telemetryContext)
+                telemetryProvider.recordUpdateProfileFieldsFailed(throwable = error, profileAttributes = telemetryContext)
             }
         ).let { getProfile() }
     }
@@ -358,13 +358,13 @@ internal class DefaultProfileRepository(
                 profile
             },
             onStart = {
-                telemetryProvider.recordFetchProfileStarted(context = telemetryContext)
+                telemetryProvider.recordFetchProfileStarted(profileAttributes = telemetryContext)
             },
             onSuccess = {
-                telemetryProvider.recordFetchProfileSucceeded(context = telemetryContext)
+                telemetryProvider.recordFetchProfileSucceeded(profileAttributes = telemetryContext)
             },
             onError = { error ->
-                telemetryProvider.recordFetchProfileFailed(throwable = error, context = telemetryContext)
+                telemetryProvider.recordFetchProfileFailed(throwable = error, profileAttributes = telemetryContext)
             }
         )
     }
@@ -379,13 +379,13 @@ internal class DefaultProfileRepository(
                 }.onFailure { e -> throw e.toProfileException() }
             },
             onStart = {
-                telemetryProvider.recordDeleteAvatarStarted(context = telemetryContext)
+                telemetryProvider.recordDeleteAvatarStarted(profileAttributes = telemetryContext)
             },
             onSuccess = {
-                telemetryProvider.recordDeleteAvatarSucceeded(context = telemetryContext)
+                telemetryProvider.recordDeleteAvatarSucceeded(profileAttributes = telemetryContext)
             },
             onError = { error ->
-                telemetryProvider.recordDeleteAvatarFailed(throwable = error, context = telemetryContext)
+                telemetryProvider.recordDeleteAvatarFailed(throwable = error, profileAttributes = telemetryContext)
             }
         ).let { getProfile() }
     }
@@ -403,13 +403,13 @@ internal class DefaultProfileRepository(
                 }.getOrElse { e -> throw e.toProfileException() }
             },
             onStart = {
-                telemetryProvider.recordDeleteProfileFieldsStarted(context = telemetryContext)
+                telemetryProvider.recordDeleteProfileFieldsStarted(profileAttributes = telemetryContext)
             },
             onSuccess = {
-                telemetryProvider.recordDeleteProfileFieldsSucceeded(context = telemetryContext)
+                telemetryProvider.recordDeleteProfileFieldsSucceeded(profileAttributes = telemetryContext)
             },
             onError = { error ->
-                telemetryProvider.recordDeleteProfileFieldsFailed(throwable = error, context = telemetryContext)
+                telemetryProvider.recordDeleteProfileFieldsFailed(throwable = error, profileAttributes = telemetryContext)
             }
         ).let { getProfile() }
     }

@@ -118,9 +118,9 @@ internal abstract class DefaultCartItemProvider(
                     globalProductID = call.globalProductId ?: "",
                     discountPrice = discountPercentage,
                     fullPrice = fullPrice,
-                    isMember = false,
+                    isMembershipExclusive = false,
                     publishType = call.publishType ?: "",
-                    variantName = call.title ?: "",
+                    name = call.title ?: "",
                     promotionsCodes = cartResponse.promotionCodes ?: emptyList(),
                     currency = cartResponse.currency ?: "",
                     productId = call.merchPid,
@@ -221,7 +221,7 @@ internal abstract class DefaultCartItemProvider(
 
         return CartItemError(
             debugMessage = e?.message ?: "",
-            errorCode = code,
+            code = code,
             nestedException = e?.cause,
             title = titleRes,
             message = messageRes,

@@ -293,10 +293,10 @@ internal class DefaultCartProvider(
                 }
 
                 val patch = CartMapper.toUpdateGiftCardPatch(
-                    giftCard = googleCard,
+                    updatedGiftCard = googleCard,
                     cartItemId = itemId,
                     cartItem = item,
-                    countryCode = sessionProvider.countryCode.invoke()
+                    updatedCountryCode = sessionProvider.countryCode.invoke()
                 )
 
                 cartService.replaceCartItems(

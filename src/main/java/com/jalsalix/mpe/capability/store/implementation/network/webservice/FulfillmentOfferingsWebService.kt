@@ -1,6 +1,6 @@
 package com.jalsalix.mpe.capability.store.implementation.network.webservice
 
-import auth.attachAuthMethodWithHeaders
+import auth.AuthRequestOptions
 import app.store.mapper.StoreResponseMapper
 import status.toJobStatusInternal
 import com.jalsalix.mpe.capability.auth.v2.AuthMethodV2
@@ -29,7 +29,7 @@ internal class FulfillmentOfferingsWebService(private val networkProvider: Netwo
 
     private val serviceDefinition by lazy {
         ServiceDefinition {
-            attachAuthMethodWithHeaders(AuthMethodV2.Member)
+            AuthRequestOptions.attachAuthMethodWithHeaders(this, AuthMethodV2.Member)
         }
     }
 

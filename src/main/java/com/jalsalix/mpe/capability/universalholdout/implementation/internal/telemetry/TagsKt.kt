@@ -1,3 +1,5 @@
+@file:JvmName("TagsKt")
+
 package com.jalsalix.mpe.capability.universalholdout.implementation.internal.telemetry
 
 import com.jalsalix.mpe.capability.telemetry.Tag

@@ -78,7 +78,7 @@ internal class BrandMessagingViewHolder(
         message.titleColor?.let {
             titleView.setTextColor(it.toInt())
         } ?: run {
-            designProvider.applyTextColorWithDefault(
+            designProvider.applyTextColor(
                 titleView,
                 SemanticColor.TextPrimary,
             )
@@ -92,7 +92,7 @@ internal class BrandMessagingViewHolder(
             bodyView,
             SemanticTextStyle.Body1
         )
-        designProvider.applyTextColorWithDefault(
+        designProvider.applyTextColor(
             bodyView,
             SemanticColor.TextPrimary,
         )

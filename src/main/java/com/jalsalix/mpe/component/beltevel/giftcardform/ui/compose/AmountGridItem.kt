@@ -42,7 +42,7 @@ class AmountGridItem(
             amount = items[p2],
             isSelected = isSelected,
             designProvider = designProvider,
-            onAmountSelected = handler,
+            onClick = handler,
         )
     }
 }

@@ -75,7 +75,7 @@ class NikeAmountView @JvmOverloads constructor(
         amountText?.let {
             it.typeface = styleText.typeface
             it.textSize = styleText.fontSize.value
-            designProvider.applyTextColorWithDefault(it, SemanticColor.TextPrimary)
+            designProvider.applyTextColor(it, SemanticColor.TextPrimary)
             it.text = amountDisplay
         }
         // Runs on every setupView call, so calling again with a new selected flag swaps the

@@ -10,7 +10,7 @@ data class SearchLocation(
     val coordinates: Coordinates? = null,
     val postalCode: String? = null,
     val radius: Radius? = null,
-    override val type: String = "location/search",
+    val type: String = "location/search",
 ) : Location() {
 
     @Serializable

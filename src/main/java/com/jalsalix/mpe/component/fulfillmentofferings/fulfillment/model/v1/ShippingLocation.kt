@@ -9,5 +9,5 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class ShippingLocation(
     val postalAddress: PostalAddress,
-    override val type: String = "address/shipping",
+    val type: String = "address/shipping",
 ) : Location()

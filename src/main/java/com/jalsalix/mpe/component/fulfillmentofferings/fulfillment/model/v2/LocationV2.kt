@@ -7,5 +7,5 @@ import kotlinx.serialization.Serializable
  */
 @Serializable(with = LocationV2PolymorphicSerializer::class)
 sealed class LocationV2 {
-    abstract val id: String
+    abstract val id: String?
 }

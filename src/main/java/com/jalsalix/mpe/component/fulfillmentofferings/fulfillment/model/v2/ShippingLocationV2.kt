@@ -11,17 +11,10 @@ import kotlinx.serialization.Serializable
 @SerialName("address/shipping")
 @Serializable
 data class ShippingLocationV2(
-    private val id: String? = null,
+    override val id: String? = null,
     private val type: String,
     private val details: ShippingLocationDetails,
 ) : LocationV2() {
-
-    /**
-     * Null when the payload has no id, through the constructor default.
-     */
-    override fun getId(): String? {
-        return id
-    }
 
     @Serializable
     data class ShippingLocationDetails(

@@ -11,17 +11,10 @@ import kotlinx.serialization.Serializable
 @SerialName("store/store_views")
 @Serializable
 data class StoreLocationV2(
-    private val id: String,
+    override val id: String,
     private val type: String,
     val details: StoreViewDetails? = null,
 ) : LocationV2() {
-
-    /**
-     * Decoding fails if the id is missing, since it has no default.
-     */
-    override fun getId(): String {
-        return id
-    }
 
     @Serializable
     data class StoreViewDetails(

@@ -1,5 +1,6 @@
 package com.jalsalix.mpe.component.permissions.experience.viewmodel.notifications
 
+import app.permissions.consent.InteractionConsentChecks
 import androidx.activity.result.ActivityResultLauncher
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.LiveData
@@ -24,7 +25,6 @@ import com.jalsalix.mpe.component.permissions.notifications.viewmodel.Notificati
 import com.jalsalix.mpe.component.permissions.repository.PermissionsRepository
 import com.jalsalix.mpe.foundation.pillars.kotlin.isNotNull
 import com.jalsalix.mpe.foundation.pillars.kotlin.isTrue
-import consent.isItemGranted
 import telemetry3.PermissionsBreadcrumbs
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
@@ -144,7 +144,7 @@ class NotificationsSettingsViewModel(
     private fun Map<Interaction.Item, Boolean>.hasChangedItems(): Boolean = any { (item, isSelected) ->
         interactionData.value?.items?.any {
             // Items are matched by permissionID, not by item equality.
-            it.permissionID == item.permissionID && isSelected != it.isItemGranted()
+            it.permissionID == item.permissionID && isSelected != InteractionConsentChecks.isItemGranted(it)
         } == true
     }
 
@@ -195,7 +195,7 @@ class NotificationsSettingsViewModel(
             // with a null granted state, are left unchanged.
             body.items?.map { control ->
                 val updated = interaction.items.firstOrNull { it.permissionID == control.item.permissionID }
-                control to updated?.isItemGranted()
+                control to updated?.let { InteractionConsentChecks.isItemGranted(it) }
             }
                 ?.filter { (control, granted) -> granted.isNotNull() && control.checked.value != granted }
                 ?.forEach { (control, granted) -> control.checked.postValue(granted) }
@@ -226,7 +226,7 @@ class NotificationsSettingsViewModel(
         if (result.isSuccess) {
             val interaction = result.getOrThrow()
             // requestState is true if at least one item is granted.
-            requestState.value = interaction.items.any { it.isItemGranted() }
+            requestState.value = interaction.items.any { InteractionConsentChecks.isItemGranted(it) }
             handleInteractionLoaded(interaction)
         }
 

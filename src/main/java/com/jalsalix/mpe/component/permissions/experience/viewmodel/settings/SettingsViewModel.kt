@@ -1,5 +1,7 @@
 package com.jalsalix.mpe.component.permissions.experience.viewmodel.settings
 
+import app.permissions.consent.InteractionConsentChecks
+import app.permissions.consent.ConsentChecks
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
@@ -21,8 +23,6 @@ import com.jalsalix.mpe.component.permissions.ext.NetworkErrors
 import com.jalsalix.mpe.component.permissions.repository.PermissionsRepository
 import com.jalsalix.mpe.foundation.pillars.kotlin.isNotNull
 import com.jalsalix.mpe.foundation.pillars.kotlin.isTrue
-import consent.isExplicitConsent
-import consent.isItemGranted
 import telemetry.reportSettingsPermissionsGetFailed
 import telemetry.reportSettingsPermissionsUpdateFailed
 import java.util.concurrent.atomic.AtomicReference
@@ -68,8 +68,8 @@ class SettingsViewModel(
             items.filter {
                 // Only items with level rank above 1 and explicit consent are kept. These are the
                 // same rank filter the body view model shows.
-                it.level.rank() > 1 && it.consent.isExplicitConsent()
-            }.associateBy({ it.interactionItemId }) { Pair(it, it.isItemGranted()) }
+                it.level.rank() > 1 && ConsentChecks.isExplicitConsent(it.consent)
+            }.associateBy({ it.interactionItemId }) { Pair(it, InteractionConsentChecks.isItemGranted(it)) }
         )
     }
 
@@ -191,7 +191,7 @@ class SettingsViewModel(
         _interaction?.items?.any {
             // Matched by permissionID. For example, {A -> true} counts as a change only if the
             // loaded item with A's permissionID is currently not granted.
-            it.permissionID == key.permissionID && value != it.isItemGranted()
+            it.permissionID == key.permissionID && value != InteractionConsentChecks.isItemGranted(it)
         } == true
     }
 

@@ -14,6 +14,6 @@ class SettingsInjection(private val component: KoinComponent, private val qualif
      * through unchanged; nothing is cached here.
      */
     override fun invoke(): Any? {
-        return component.getKoin().get(VcnComponentConfiguration.Settings::class, qualifier, parameters)
+        return component.getKoin().get<VcnComponentConfiguration.Settings>(VcnComponentConfiguration.Settings::class, qualifier, parameters)
     }
 }

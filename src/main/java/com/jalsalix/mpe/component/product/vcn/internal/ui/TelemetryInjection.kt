@@ -14,6 +14,6 @@ class TelemetryInjection(private val component: KoinComponent, private val quali
      * qualifier and parameters.
      */
     override fun invoke(): Any? {
-        return component.getKoin().get(TelemetryProvider::class, qualifier, parameters)
+        return component.getKoin().get<TelemetryProvider>(TelemetryProvider::class, qualifier, parameters)
     }
 }

@@ -13,5 +13,5 @@ class VcnViewModelFactory(private val fragment: VcnFragment) : ViewModelProvider
      * the unchecked cast.
      */
     @Suppress("UNCHECKED_CAST")
-    override fun <T : ViewModel> create(modelClass: Class<T>): T = fragment.getKoin().get(VcnViewModel::class, null, null) as T
+    override fun <T : ViewModel> create(modelClass: Class<T>): T = fragment.getKoin().get<VcnViewModel>(VcnViewModel::class, null, null) as T
 }

@@ -22,6 +22,6 @@ class StoreDetailsHoursViewHolder private constructor(
         // Non-Hours items return early and leave the hours view as last bound.
         val hours = details as? StoreDetails.Hours ?: return
 
-        binding.hoursView.setStore(hours.store)
+        binding.hoursView.store = hours.store
     }
 }

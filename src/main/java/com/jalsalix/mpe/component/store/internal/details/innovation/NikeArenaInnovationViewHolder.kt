@@ -42,8 +42,8 @@ internal class NikeArenaInnovationViewHolder private constructor(
    */
   override fun bindInnovation(innovation: Innovation) {
     (innovation as? NikeArena)?.let { data ->
-      binding.title.text = data.title
-      binding.description.text = data.description
+      binding.title.setText(data.title)
+      binding.description.setText(data.description)
       // A null video skips setup, so a reused holder keeps its last video data.
       data.primaryVideo?.let { videoData ->
         binding.primaryVideoView.setupData(videoData)

@@ -46,8 +46,8 @@ internal class NikeSneakerlabInnovationViewHolder private constructor(
    */
   override fun bindInnovation(innovation: Innovation) {
     (innovation as? NikeSneakerLab)?.let { data ->
-      binding.title.text = data.title
-      binding.description.text = data.description
+      binding.title.setText(data.title)
+      binding.description.setText(data.description)
       // A null image skips loading, so a reused holder keeps its last image.
       data.primaryImage?.let { imageData ->
         postLoadImage(

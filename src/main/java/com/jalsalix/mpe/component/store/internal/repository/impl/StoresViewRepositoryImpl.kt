@@ -108,7 +108,7 @@ internal class StoresViewRepositoryImpl : StoresViewRepository, StoreComponentKo
         }
     }
 
-    override fun saveStore(store: Store) {
+    override fun saveStore(store: Store?) {
         getStoreProvider().setPreferredStoreId(store.id)
     }
 

@@ -15,6 +15,6 @@ class BreadcrumbProviderLookup(
    * lookup error is thrown to the caller.
    */
   override fun invoke(): BreadcrumbProviderImpl {
-    return component.getKoin().get(BreadcrumbProviderImpl::class, qualifier, parameters)
+    return component.getKoin().get<BreadcrumbProviderImpl>(BreadcrumbProviderImpl::class, qualifier, parameters)
   }
 }

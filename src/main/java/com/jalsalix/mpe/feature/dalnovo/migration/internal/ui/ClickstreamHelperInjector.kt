@@ -16,6 +16,6 @@ private class ClickstreamHelperInjector(
      * not caught.
      */
     override fun invoke(): Any? {
-        return component.getKoin().get(ClickstreamHelper::class, qualifier, parameters)
+        return component.getKoin().get<ClickstreamHelper>(ClickstreamHelper::class, qualifier, parameters)
     }
 }

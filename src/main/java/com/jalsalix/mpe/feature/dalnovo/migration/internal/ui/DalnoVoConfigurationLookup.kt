@@ -14,7 +14,7 @@ class DalnoVoConfigurationLookup(
     // A failed lookup returns null rather than throwing; the cause of the failure is lost to the
     // caller.
     return runCatching {
-      component.getKoin().get(DalnoVoConfiguration::class, qualifier, parameters)
+      component.getKoin().get<DalnoVoConfiguration>(DalnoVoConfiguration::class, qualifier, parameters)
     }.getOrNull()
   }
 }

@@ -15,7 +15,7 @@ private class DalnoVoConfigurationOrNullInjector(
         // Any throwable during resolution, such as a missing definition, is swallowed and returned
         // as null, so callers must handle absence.
         return runCatching {
-            component.getKoin().get(DalnoVoConfiguration::class, qualifier, parameters)
+            component.getKoin().get<DalnoVoConfiguration>(DalnoVoConfiguration::class, qualifier, parameters)
         }.getOrNull()
     }
 }

@@ -15,6 +15,6 @@ private class DalnoVoFlagsInjector(
      * Looks up DalnoVoFlags afresh on each call; a failed lookup throws to the caller.
      */
     override fun invoke(): Any? {
-        return component.getKoin().get(DalnoVoFlags::class, qualifier, parameters)
+        return component.getKoin().get<DalnoVoFlags>(DalnoVoFlags::class, qualifier, parameters)
     }
 }

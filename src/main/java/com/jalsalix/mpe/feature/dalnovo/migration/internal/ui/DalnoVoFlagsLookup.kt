@@ -14,7 +14,7 @@ class DalnoVoFlagsLookup(
     // Returns null instead of throwing when the lookup fails, so flag checks must treat null as
     // unavailable.
     return runCatching {
-      component.getKoin().get(DalnoVoFlags::class, qualifier, parameters)
+      component.getKoin().get<DalnoVoFlags>(DalnoVoFlags::class, qualifier, parameters)
     }.getOrNull()
   }
 }

@@ -15,6 +15,6 @@ class DesignProviderLookup(
    * nullable lookups.
    */
   override fun invoke(): DesignProviderManager {
-    return component.getKoin().get(DesignProviderManager::class, qualifier, parameters)
+    return component.getKoin().get<DesignProviderManager>(DesignProviderManager::class, qualifier, parameters)
   }
 }

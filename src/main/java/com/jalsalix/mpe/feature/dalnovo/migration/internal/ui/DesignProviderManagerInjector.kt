@@ -16,6 +16,6 @@ private class DesignProviderManagerInjector(
      * the caller.
      */
     override fun invoke(): Any? {
-        return component.getKoin().get(DesignProviderManager::class, qualifier, parameters)
+        return component.getKoin().get<DesignProviderManager>(DesignProviderManager::class, qualifier, parameters)
     }
 }

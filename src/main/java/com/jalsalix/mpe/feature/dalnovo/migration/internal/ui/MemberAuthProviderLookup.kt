@@ -14,7 +14,7 @@ class MemberAuthProviderLookup(
     // runCatching turns any failure, unchecked exceptions included, into null, so callers must
     // handle a missing provider.
     return runCatching {
-      component.getKoin().get(MemberAuthProvider::class, qualifier, parameters)
+      component.getKoin().get<MemberAuthProvider>(MemberAuthProvider::class, qualifier, parameters)
     }.getOrNull()
   }
 }

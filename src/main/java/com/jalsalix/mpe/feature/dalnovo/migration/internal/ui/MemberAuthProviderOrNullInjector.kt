@@ -15,7 +15,7 @@ private class MemberAuthProviderOrNullInjector(
         // Any failure to resolve MemberAuthProvider yields null rather than an exception; callers
         // must treat null as unavailable.
         return runCatching {
-            component.getKoin().get(MemberAuthProvider::class, qualifier, parameters)
+            component.getKoin().get<MemberAuthProvider>(MemberAuthProvider::class, qualifier, parameters)
         }.getOrNull()
     }
 }

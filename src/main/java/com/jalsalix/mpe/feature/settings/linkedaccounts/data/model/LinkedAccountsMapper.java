@@ -7,7 +7,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-import linkedapps.LinkedAppId;
+import com.jalsalix.mpe.feature.settings.linkedaccounts.domain.LinkedAppId;
 
 /**
  * Convert the [PartnersApps] to a list of [LinkedAppId]s.

@@ -30,14 +30,14 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import okhttp3.Request
 import okhttp3.Response
-import telemetry.dispatchSkippedRequest
-import telemetry.logConfigLoaded
-import telemetry.logInitialConfigLoaded
+import telemetry5.dispatchSkippedRequest
+import telemetry5.logConfigLoaded
+import telemetry5.logInitialConfigLoaded
 import telemetry.logInitTimeout
-import telemetry.logPluginInitializedDuration
-import telemetry.logProtectRequestFailed
-import telemetry.logProtectRequestSucceeded
-import telemetry.logRequestMatched
+import telemetry5.logPluginInitializedDuration
+import telemetry5.logProtectRequestFailed
+import telemetry5.logProtectRequestSucceeded
+import telemetry5.logRequestMatched
 import telemetry.logResponseMatched
 import telemetry.logUnprotectedResponse
 

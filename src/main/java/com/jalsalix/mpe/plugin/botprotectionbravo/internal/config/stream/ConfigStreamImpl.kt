@@ -14,10 +14,10 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import sync.SyncClient
-import telemetry.logFetchConfigFailed
-import telemetry.logFetchConfigNotModified
-import telemetry.logFetchConfigSucceeded
-import telemetry.logFetchScheduled
+import telemetry5.logFetchConfigFailed
+import telemetry5.logFetchConfigNotModified
+import telemetry5.logFetchConfigSucceeded
+import telemetry5.logFetchScheduled
 
 internal class ConfigStreamImpl(
     private val scope: CoroutineScope,

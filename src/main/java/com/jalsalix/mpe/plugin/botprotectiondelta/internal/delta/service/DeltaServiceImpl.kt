@@ -27,15 +27,15 @@ import kotlinx.coroutines.launch
 import okhttp3.Request
 import okhttp3.Response
 import request.endpointFor
-import telemetry.logDeltaServiceInitialized
-import telemetry.logDeltaServiceNotInitialized
-import telemetry.logLoadedInitialConfiguration
-import telemetry.logProcessRequestStarted
-import telemetry.logProtectRequestFailed
-import telemetry.logRequestMatched
-import telemetry.logRequestOutcome
-import telemetry.logRequestProtected
-import telemetry.logUpdatedConfiguration
+import app.telemetry4.logDeltaServiceInitialized
+import app.telemetry4.logDeltaServiceNotInitialized
+import app.telemetry4.logLoadedInitialConfiguration
+import app.telemetry4.logProcessRequestStarted
+import app.telemetry4.logProtectRequestFailed
+import app.telemetry4.logRequestMatched
+import app.telemetry4.logRequestOutcome
+import app.telemetry4.logRequestProtected
+import app.telemetry4.logUpdatedConfiguration
 
 internal class DeltaServiceImpl(
     private val scope: CoroutineScope,
@@ -66,7 +66,7 @@ internal class DeltaServiceImpl(
         }
         job = launch {
             val config = capability.configUpdates().first()
-            logLoadedInitialConfiguration(telemetry, config)
+            telemetry.logLoadedInitialConfiguration(config)
             // Must be set before observing updates, because the filter reads lastKnownConfig and
             // an unset lateinit would throw.
             lastKnownConfig = config
@@ -76,9 +76,7 @@ internal class DeltaServiceImpl(
         }
         launch {
             job.join()
-            logDeltaServiceInitialized(
-                telemetry,
-                (SystemClock.elapsedRealtime() - initStartMs).toDuration(DurationUnit.MILLISECONDS),
+            telemetry.logDeltaServiceInitialized((SystemClock.elapsedRealtime() - initStartMs).toDuration(DurationUnit.MILLISECONDS),
                 INIT_TIMEOUT
             )
         }
@@ -91,7 +89,7 @@ internal class DeltaServiceImpl(
     }
 
     private fun onConfigUpdated(config: DeltaConfig) {
-        logUpdatedConfiguration(telemetry, config)
+        telemetry.logUpdatedConfiguration(config)
         lastKnownConfig = config
     }
 
@@ -103,7 +101,7 @@ internal class DeltaServiceImpl(
         if (enabled && !urlMismatch) {
             return true
         }
-        logRequestOutcome(telemetry, endpoint, !enabled, urlMismatch, startMs)
+        telemetry.logRequestOutcome(endpoint, !enabled, urlMismatch, startMs)
         return false
     }
 
@@ -119,9 +117,9 @@ internal class DeltaServiceImpl(
             return request
         }
         val endpoint = request.endpointFor()
-        logProcessRequestStarted(telemetry, endpoint)
+        telemetry.logProcessRequestStarted(endpoint)
         if (isProtectedRequest(endpoint, startMs)) {
-            logRequestMatched(telemetry, endpoint, startMs, startupMs)
+            telemetry.logRequestMatched(endpoint, startMs, startupMs)
             val token = tokenUseCase.getOrRefreshToken()
             if (token != null) {
                 // For token "abc" and platformId "p1" this gives "aos_abc_p1".
@@ -129,7 +127,7 @@ internal class DeltaServiceImpl(
                 // OkHttp requests are immutable, so a copy is built; addHeader keeps any existing
                 // delta-trace header.
                 val protectedRequest = request.newBuilder().addHeader("delta-trace", deltaTrace).build()
-                logRequestProtected(telemetry, endpoint, mapOf("delta-trace" to deltaTrace))
+                telemetry.logRequestProtected(endpoint, mapOf("delta-trace" to deltaTrace))
                 return protectedRequest
             }
             // With no token the request is still sent, just without the header.
@@ -148,14 +146,14 @@ internal class DeltaServiceImpl(
             return builder
         }
         val endpoint = builder.endpointFor()
-        logProcessRequestStarted(telemetry, endpoint)
+        telemetry.logProcessRequestStarted(endpoint)
         if (isProtectedRequest(endpoint, startMs)) {
-            logRequestMatched(telemetry, endpoint, startMs, startupMs)
+            telemetry.logRequestMatched(endpoint, startMs, startupMs)
             val token = tokenUseCase.getOrRefreshToken()
             if (token != null) {
                 val deltaTrace = "aos_${token}_$platformId"
                 builder.headers { append("delta-trace", deltaTrace) }
-                logRequestProtected(telemetry, endpoint, mapOf("delta-trace" to deltaTrace))
+                telemetry.logRequestProtected(endpoint, mapOf("delta-trace" to deltaTrace))
                 return builder
             }
             logProtectRequestFailed(telemetry, endpoint)

@@ -10,8 +10,8 @@ class AppIconsLocalConfigurationDomainToDataMapper {
         // map keeps icon order, so a round trip does not reorder icons.
         val appIcons = input.appIcons.map { icon ->
             AppIcon(
-                id = icon.id.value,
-                analyticsId = icon.analyticsId.value,
+                id = icon.id.id,
+                analyticsId = icon.analyticsId.id,
                 title = icon.title,
                 altText = icon.altText,
                 iconResourceName = icon.iconResourceName,

@@ -30,7 +30,7 @@ data class AdyenActionResponse(
           url = url,
           data = ThreeDSAction.Data(
             paReq = data?.PaReq ?: "",
-            TermUrl = data?.TermUrl ?: "",
+            termsUrl = data?.TermUrl ?: "",
             md = data?.MD ?: "",
           )
         )

@@ -58,10 +58,9 @@ fun SwimlaneViewAll(
             verticalArrangement = Arrangement.Center,
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
-            DecoratedText(
-                designProvider = designProvider,
+            designProvider.DecoratedText(
                 text = stringResource(R.string.discover_swimlane_cta_view_all),
-                style = SemanticTextStyle.Body1Strong,
+                textStyle = SemanticTextStyle.Body1Strong,
                 color = SemanticColor.TextPrimaryOnLight
             )
         }

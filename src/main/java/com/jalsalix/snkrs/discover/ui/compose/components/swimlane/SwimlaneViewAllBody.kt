@@ -53,6 +53,6 @@ internal fun SwimlaneViewAllBody(
 @Preview(showBackground = true)
 @Composable
 private fun SwimlaneViewAllBodyPreview() {
-    SnkrsTheme(DesignProviderPreview[LocalContext.current]) {
+    SnkrsTheme(DesignProviderPreview.get(LocalContext.current)) {
     }
 }

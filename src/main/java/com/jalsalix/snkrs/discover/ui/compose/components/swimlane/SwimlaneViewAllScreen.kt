@@ -12,7 +12,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.zIndex
+import androidx.compose.ui.zIndex
 import androidx.compose.ui.platform.LocalContext
 import com.jalsalix.mpe.capability.design.color.SemanticColor
 import com.jalsalix.snkrs.core.ui.compose.theme.SnkrsTheme
@@ -59,7 +59,7 @@ fun SwimlaneViewAllScreen(
         if (swimlaneViewAllState.loading) {
             CircularProgressIndicator(
                 modifier = Modifier.align(Alignment.Center),
-                color = SnkrsTheme.designProvider.color(SemanticColor.TextPrimary),
+                color = SnkrsTheme.designProvider.composeColor(SemanticColor.TextPrimary),
             )
         } else {
             LazyColumn(

@@ -17,6 +17,11 @@ const val FAVORITES_TABLE_COLUMN_UPM_ID = "upmId"
 const val FAVORITES_TABLE_COLUMN_THREAD_ID = "threadId"
 
 /**
+ * The upmId stored for a guest's favorites (the generated FavoritesDao_Impl matches guest rows on it).
+ */
+const val ANONYMOUS_USER_ID = ""
+
+/**
  * The composite key of user id and thread id allows one row per user per thread, which the DAO's
  * REPLACE insert relies on.
  */
@@ -35,7 +40,7 @@ data class FavoritesEntity(
         fun fromDomain(favorite: Favorite): FavoritesEntity =
             FavoritesEntity(
                 upmId = favorite.upmId,
-                threadId = favorite.threadId.value
+                threadId = favorite.threadId.id
             )
 
         fun toDomain(favoritesEntity: FavoritesEntity): Favorite =

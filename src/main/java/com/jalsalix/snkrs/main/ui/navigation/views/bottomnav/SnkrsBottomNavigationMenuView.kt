@@ -12,7 +12,7 @@ import com.jalsalix.snkrs.utilities.LayoutUtilities
  * Bottom navigation menu view that gives every visible item an equal share of the width
  * and the menu's item height.
  */
-class SnkrsBottomNavigationMenuView @JvmOverloads constructor(context: Context, attributeSet :AttributeSet? = null) : BottomNavigationMenuView(context, attributeSet) {
+class SnkrsBottomNavigationMenuView @JvmOverloads constructor(context: Context, attributeSet :AttributeSet? = null) : BottomNavigationMenuView(context) {
     init{
         setBackgroundColor(ContextCompat.getColor(context, android.R.color.white));
     }

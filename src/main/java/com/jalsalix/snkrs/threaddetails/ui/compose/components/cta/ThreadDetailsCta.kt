@@ -36,7 +36,7 @@ import com.jalsalix.snkrs.core.ui.design.DesignProviderPreview
 import com.jalsalix.snkrs.cta.domain.CtaAction
 import com.jalsalix.snkrs.cta.domain.CtaState
 import com.jalsalix.snkrs.cta.domain.isEnabled
-import com.jalsalix.snkrs.cta.ui.getStringRes
+import com.jalsalix.snkrs.cta.ui.stringRes
 import com.jalsalix.snkrs.strings.R
 import com.jalsalix.snkrs.threaddetails.ui.ThreadDetailsEvent
 import designcolors.backgroundGreenColor

@@ -33,11 +33,10 @@ data class AddressEntity @JvmOverloads constructor(
      * the RemoteError type the signature requires.
      */
     fun toDomain(): Result<SnkrsAddress, RemoteError> {
-        val transformResult = try {
+        val transformResult: Result<SnkrsAddress, Exception> = try {
             Result.Success(
                     SnkrsAddress(
                             firstName,
-                            middleName,
                             lastName,
                             line1,
                             line2,
@@ -52,7 +51,7 @@ data class AddressEntity @JvmOverloads constructor(
                             preferred,
                             alternateFirstName,
                             alternateLastName
-                    )
+                    ).apply { setMiddleName(this@AddressEntity.middleName) }
             )
         } catch (e: Exception) {
             // Any exception thrown while building SnkrsAddress is captured here rather than passed

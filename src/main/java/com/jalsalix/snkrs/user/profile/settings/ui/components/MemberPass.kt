@@ -27,7 +27,7 @@ import com.jalsalix.snkrs.core.ui.design.DesignProviderPreview
 import com.jalsalix.snkrs.strings.R
 import com.jalsalix.snkrs.user.profile.settings.SettingsEvent
 import com.squareup.phrase.Phrase
-import designtext.DesignText
+import design.compose.text.Text
 import app.design.style.getBackgroundPrimaryColor
 import app.design.style.getBackgroundSecondaryColor
 
@@ -61,7 +61,7 @@ fun MemberPass(onEvent: (SettingsEvent) -> Unit, modifier: Modifier = Modifier, 
         // description because the texts carry the meaning.
         Image(painter = painterResource(id = com.jalsalix.snkrs.R.drawable.logo_swoosh), contentDescription = null, modifier = Modifier.width(36.dp).height(12.6.dp))
 
-        DesignText(
+        Text(
             SnkrsTheme.designProvider,
             stringResource(R.string.profile_member_pass_title),
             SemanticTextStyle.Conversation2,
@@ -70,11 +70,11 @@ fun MemberPass(onEvent: (SettingsEvent) -> Unit, modifier: Modifier = Modifier, 
         )
         // With no sinceDate, the subtitle is dropped entirely rather than shown empty.
         previewString?.also {
-            DesignText(
+            Text(
                 SnkrsTheme.designProvider,
                 previewString,
                 SemanticTextStyle.Body2,
-                color = SemanticColor.TextSecondaryOnDark,
+                textColor = SemanticColor.TextSecondaryOnDark,
             )
         }
 
@@ -87,7 +87,7 @@ fun MemberPass(onEvent: (SettingsEvent) -> Unit, modifier: Modifier = Modifier, 
 
                 Image(painter = painterResource(id = com.jalsalix.snkrs.R.drawable.nike_qr_pass), contentDescription = null, modifier = Modifier.size(24.dp))
 
-                DesignText(
+                Text(
                     SnkrsTheme.designProvider,
                     stringResource(R.string.profile_member_pass_view_nike_pass),
                     SemanticTextStyle.Body2,

@@ -1,6 +1,7 @@
 package com.jalsalix.snkrs.user.profile.settings.ui.components
 
 import android.view.Gravity
+import design.compose.text.Text
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -34,7 +35,6 @@ import com.jalsalix.snkrs.core.ui.compose.theme.SnkrsTheme
 import com.jalsalix.snkrs.core.ui.design.DesignProviderPreview
 import com.jalsalix.snkrs.user.profile.settings.SettingsEvent
 import app.design.style.getBackgroundPrimaryColor
-import designtext.DesignText
 import java.net.URI
 
 @Suppress("FunctionNaming")
@@ -120,7 +120,7 @@ internal fun SettingsAvatar(
         }
         // Padding comes after clickable here, so the 12dp on each side is also part of the tap
         // area.
-        designProvider.DesignText(
+        Text(designProvider,
           text = stringResource(com.jalsalix.snkrs.strings.R.string.settings_edit_picture),
           style = SemanticTextStyle.Body3Strong,
           modifier = Modifier
@@ -129,7 +129,7 @@ internal fun SettingsAvatar(
                 onEvent(SettingsEvent.OnEditAvatar)
             }
             .padding(12.dp),
-          color = SemanticColor.TextPrimary,
+          textColor = SemanticColor.TextPrimary,
           gravity = Gravity.CENTER
         )
     }

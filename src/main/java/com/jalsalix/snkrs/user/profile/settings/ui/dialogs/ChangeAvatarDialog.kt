@@ -28,10 +28,10 @@ fun ChangeAvatarDialog(
     modifier: Modifier = Modifier,
 ) {
     // The avatar dialog has no body text, only a title and buttons, so the body slot is an empty
-    // lambda that ignores both of its arguments.
+    // lambda.
     SettingsDialog(
         dialogTitle = stringResource(id = R.string.settings_avatar_dialog_title),
-        content = { _, _ -> },
+        content = { },
         onDismissRequest = onDismiss,
         modifier = modifier,
         buttonRow = {

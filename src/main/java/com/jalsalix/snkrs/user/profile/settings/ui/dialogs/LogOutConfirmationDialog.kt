@@ -11,7 +11,7 @@ import com.jalsalix.snkrs.core.ui.compose.theme.SnkrsTheme
 import com.jalsalix.snkrs.core.ui.design.DesignProviderPreview
 import com.jalsalix.snkrs.strings.R
 import com.jalsalix.snkrs.user.profile.settings.SettingsEvent
-import design.compose.text.f
+import com.jalsalix.mpe.capability.design.compose.text.Text
 
 /**
  * Both callbacks are no-ops, so the buttons do nothing when tapped.
@@ -49,7 +49,7 @@ internal fun LogOutConfirmationDialog(
 private fun LogOutConfirmationDialogText() {
     // This reads the design provider from SnkrsTheme, so it must be composed inside a SnkrsTheme,
     // as the preview below is.
-    SnkrsTheme.designProvider.f(
+    SnkrsTheme.designProvider.Text(
         stringResource(R.string.settings_log_out_dialog_content),
         SemanticTextStyle.Body2,
         color = SemanticColor.TextPrimary,

@@ -45,8 +45,8 @@ public abstract class ItemClickedProto {
       "\272H\007\202\001\004\020\001 \000R\004item*R\n\r" +
       "ClickableItem\022\036\n" +
       "\032CLICKABLE_ITEM_UNSPECIFIED\020\000\022!\n" +
-      "\035CLICKABLE_ITEM_CONNECT_BUTTON\020\001B\336\002\n" +
-      "=com.jalsalix.clickstream.ux.gc.activit" +
+      "\035CLICKABLE_ITEM_CONNECT_BUTTON\020\001B\342\002\n" +
+      "Acom.jalsalix.clickstream.ux.gc.activit" +
       "ies.running.activity_hub.v1B\020ItemClicke" +
       "dProtoH\002P\001\242\002\007NCUGARA\252\0028Nike.Clickstream.U" +
       "x.Gc.Activities.Running.ActivityHub.V1\312\002" +

@@ -37,8 +37,8 @@ public abstract class RunningHubClickedProto {
       "\u0001\u0001\u0012U\n" +
       "\tchallenge\u0018\u0003 \u0001(\u000B27.nike.clickstream.ux.gc.activities.running.v1.Challen" +
       "geR\tchallengeB\u0014\n" +
-      "\u0012_connection_statusB\u00E4\u0002\n" +
-      "=com.jalsalix.clickstream.ux.gc.activities.running.a" +
+      "\u0012_connection_statusB\350\002\n" +
+      "Acom.jalsalix.clickstream.ux.gc.activities.running.a" +
       "ctivity_hub.v1B\u0016RunninghubClickedProtoH\u0002P\u0001\u00A2\u0002\u0007NCUGAR" +
       "A\u00AA\u00028Nike.Clickstream.Ux.Gc.Activities.Running.ActivityHub." +
       "V1\u00CA\u00028Nike\\Clickstream\\Ux\\Gc\\Activities\\Running\\Activi" +

@@ -35,8 +35,8 @@ public abstract class ItemClickedProto {
       "\u00BAH\u0007\u0082\u0001\u0004\u0010\u0001 \u0000R\u0004item*I\n" +
       "\rClickableItem\u0012\u001E\n" +
       "\u001ACLICKABLE_ITEM_UNSPECIFIED\u0010\u0000\u0012\u0018\n" +
-      "\u0014CLICKABLE_ITEM_SHARE\u0010\u0001B\u00DE\u0002\n" +
-      "=com.jalsalix.clickstream.ux.gc.activities.running.badge_detail.v1" +
+      "\u0014CLICKABLE_ITEM_SHARE\u0010\u0001B\342\002\n" +
+      "Acom.jalsalix.clickstream.ux.gc.activities.running.badge_detail.v1" +
       "B\u0010ItemClickedProtoH\u0002P\u0001\u00A2\u0002\u0007NCUGARB\u00AA\u00028Nike.Clickst" +
       "ream.Ux.Gc.Activities.Running.BadgeDetail.V1\u00CA\u00028Nike\\C" +
       "lickstream\\Ux\\Gc\\Activities\\Running\\BadgeDetail\\V1\u00E2\u0002DN" +

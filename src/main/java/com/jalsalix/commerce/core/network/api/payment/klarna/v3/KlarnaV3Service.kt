@@ -21,9 +21,9 @@ object KlarnaV3Service {
         serviceDefinition: ServiceDefinition,
         request: KlarnaSubmission
     ): Result<KlarnaSession> = runCatching {
-        networkProvider.c("$KLARNA_PATH/createSession", serviceDefinition) {
-            e().setBody(request)
-        }.R().body<KlarnaSession>()
+        networkProvider.post("$KLARNA_PATH/createSession", serviceDefinition) {
+            ktorBuilder.setBody(request)
+        }.call.body<KlarnaSession>()
     }
     
     /**
@@ -36,8 +36,8 @@ object KlarnaV3Service {
         sessionId: String,
         request: KlarnaSubmission
     ): Result<Unit> = runCatching {
-        networkProvider.c("$KLARNA_PATH/updateSession/$sessionId", serviceDefinition) {
-            e().setBody(request)
-        }.R().body<Unit>()
+        networkProvider.post("$KLARNA_PATH/updateSession/$sessionId", serviceDefinition) {
+            ktorBuilder.setBody(request)
+        }.call.body<Unit>()
     }
 }

@@ -17,20 +17,20 @@ data class Item(
      * Both lists default to null, so payloads may omit either; null differs from an empty list.
      */
     @Serializable
-    internal data class ItemCosts(
+    data class ItemCosts(
         val nextTierPromotionDiscounts: List<NextTierPromotionDiscount>? = null,
         val promotionDiscounts: List<PromotionDiscount>? = null
     )
 
     @Serializable
-    internal data class NextTierPromotionDiscount(
+    data class NextTierPromotionDiscount(
         val id: String,
         val amount: Double,
         val displayName: String
     )
 
     @Serializable
-    internal data class PromotionDiscount(
+    data class PromotionDiscount(
         val id: String,
         val amount: Double,
         val displayName: String

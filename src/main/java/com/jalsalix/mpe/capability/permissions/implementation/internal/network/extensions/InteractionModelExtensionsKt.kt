@@ -1,5 +1,6 @@
 package com.jalsalix.mpe.capability.permissions.implementation.internal.network.extensions
 
+import app.permissions.consent.InteractionConsentChecks
 import android.net.Uri
 import com.jalsalix.mpe.capability.permissions.implementation.internal.network.response.ConsentSelectionControl
 import com.jalsalix.mpe.capability.permissions.implementation.internal.network.response.ConsentSelectionControlMapping
@@ -13,7 +14,6 @@ import com.jalsalix.mpe.capability.permissions.interactionApi.Interaction
 import com.jalsalix.mpe.capability.permissions.interactionApi.InteractionId
 import com.jalsalix.mpe.capability.permissions.interactionApi.InteractionItemId
 import com.jalsalix.mpe.capability.permissions.permissionApi.Permission
-import consent.isConsentRequired
 import java.util.UUID
 
 /**
@@ -99,7 +99,7 @@ internal fun ContextFrame.toInteraction(
     // Items are built before the interaction id is checked, so the callback can fire even for a
     // frame that ends up discarded.
     val items = buildItems(contexts, permissions, onPurposeLimitationNotFound)
-    val requiringOptIn = items.filter { it.isConsentRequired() }
+    val requiringOptIn = items.filter { InteractionConsentChecks.isConsentRequired(it) }
     val isPermissionPromptRequired = requiringOptIn.isNotEmpty()
 
     // The highest item level picks the disclosure's disabled control. It falls back to 0 when

@@ -1,7 +1,6 @@
 package com.jalsalix.mpe.capability.permissions.implementation.internal.network.service
 
-import auth.attachAuthMethod
-import auth.attachAuthMethods
+import auth.AuthRequestOptions
 import com.jalsalix.mpe.capability.auth.v2.AuthMethodV2
 import com.jalsalix.mpe.capability.auth.v2.AuthMethods
 import com.jalsalix.mpe.capability.network.NetworkProvider
@@ -94,12 +93,12 @@ internal class PermissionsService(
      */
     private fun RequestOptions.WithHeaders.Builder.configureGuest() {
         host(host)
-        attachAuthMethods(AuthMethods.memberToGuest)
+        AuthRequestOptions.attachAuthMethods(this, AuthMethods.memberToGuest)
     }
 
     private fun RequestOptions.WithHeaders.Builder.configureMember() {
         host(host)
-        attachAuthMethod(AuthMethodV2.Member)
+        AuthRequestOptions.attachAuthMethod(this, AuthMethodV2.Member)
     }
 
     private fun RequestBuilder.Get.setExperienceParameter(experience: PermissionsManager.Experience) {

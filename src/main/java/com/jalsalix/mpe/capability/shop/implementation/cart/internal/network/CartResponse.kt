@@ -1,5 +1,6 @@
 package com.jalsalix.mpe.capability.shop.implementation.cart.internal.network
 
+import com.jalsalix.commerce.core.network.model.generated.cart.TotalResponse
 import com.jalsalix.mpe.capability.shop.implementation.network.errors.ErrorListResponse
 import com.jalsalix.mpe.capability.shop.implementation.network.errors.ErrorResponse
 import com.jalsalix.mpe.capability.shop.implementation.network.errors.WarningResponse

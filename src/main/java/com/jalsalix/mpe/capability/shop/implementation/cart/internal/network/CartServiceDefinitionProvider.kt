@@ -1,7 +1,7 @@
 package com.jalsalix.mpe.capability.shop.implementation.cart.internal.network
 
+import auth.AuthRequestOptions
 import app.cart.CartConfiguration
-import auth.attachAuthMethod
 import com.jalsalix.mpe.capability.auth.v2.AuthMethodV2
 import com.jalsalix.mpe.capability.network.request.RequestOptions
 import com.jalsalix.mpe.capability.network.request.policy.CachePolicy
@@ -55,7 +55,7 @@ internal class CartServiceDefinitionProvider(
             retryPolicy(RetryPolicy())
             requestTimeout(40.seconds)
             cachePolicy(CachePolicy.Cache)
-            attachAuthMethod(authMethodV2)
+            AuthRequestOptions.attachAuthMethod(this, authMethodV2)
             headers(*headers)  // Pass all headers at once
         }
     }

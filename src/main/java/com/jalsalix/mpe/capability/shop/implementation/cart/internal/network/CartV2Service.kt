@@ -75,8 +75,8 @@ internal class CartV2Service(
             networkProvider.patch(
                 path = "/buy/carts/v2/$channel/$countryCode/$cartId?modifiers=$modifiers",
                 serviceDefinition = serviceDefinitionProvider.createServiceDefinition()
-            ) { request ->
-                request.ktorBuilder.setBody(patchOperations)
+            ) {
+                ktorBuilder.setBody(patchOperations)
             }
                 .body<CartResponse>()
         }

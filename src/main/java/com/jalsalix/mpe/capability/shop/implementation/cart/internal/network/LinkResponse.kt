@@ -1,5 +1,6 @@
 package com.jalsalix.mpe.capability.shop.implementation.cart.internal.network
 
+import com.jalsalix.commerce.core.network.model.generated.cart.SelfResponse
 import kotlinx.serialization.Serializable
 
 /**

@@ -8,10 +8,10 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 internal data class UpdateGiftCardPatch(
-    override val id: String,
-    override val skuId: String,
-    override val quantity: Int = 1,
-    override val giftCard: CartItemPatchValue.GiftCard,
+    val id: String,
+    val skuId: String,
+    val quantity: Int = 1,
+    val giftCard: CartItemPatchValue.GiftCard,
     val recipient: Recipient? = null,
     val shippingAddress: ShippingAddress,
     val shippingMethod: String,

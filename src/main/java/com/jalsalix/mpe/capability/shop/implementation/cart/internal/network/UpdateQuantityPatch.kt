@@ -7,8 +7,8 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 internal data class UpdateQuantityPatch(
-    override val id: String,
-    override val skuId: String,
-    override val quantity: Int,
-    override val giftCard: CartItemPatchValue.GiftCard?
+    val id: String,
+    val skuId: String,
+    val quantity: Int,
+    val giftCard: CartItemPatchValue.GiftCard?
 ) : CartItemPatchValue()

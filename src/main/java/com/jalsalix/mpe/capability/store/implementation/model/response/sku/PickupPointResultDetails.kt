@@ -1,5 +1,6 @@
 package com.jalsalix.mpe.capability.store.implementation.model.response.sku
 
+import com.jalsalix.fulfillmentofferingscomponent.fulfillment.model.PostalAddress
 import com.jalsalix.mpe.capability.store.model.response.store.BusinessConcept
 import com.jalsalix.mpe.capability.store.model.response.store.FacilityType
 import kotlinx.serialization.Serializable

@@ -1,5 +1,6 @@
 package com.jalsalix.mpe.capability.store.implementation.model.response.sku
 
+import com.jalsalix.fulfillmentofferingscomponent.fulfillment.model.PostalAddress
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 

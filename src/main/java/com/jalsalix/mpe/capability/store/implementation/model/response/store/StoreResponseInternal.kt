@@ -1,5 +1,6 @@
 package com.jalsalix.mpe.capability.store.implementation.model.response.store
 
+import com.jalsalix.store.implementation.model.response.store.PagesInternal
 import kotlinx.serialization.Serializable
 
 /**

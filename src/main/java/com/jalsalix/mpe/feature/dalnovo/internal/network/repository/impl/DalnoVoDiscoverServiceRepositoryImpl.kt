@@ -62,10 +62,9 @@ internal class DalnoVoDiscoverServiceRepositoryImpl :
     @Throws(DalnoVoEndOfPageException::class)
     override suspend fun getDalnoVoNextPage(
         country: String,
-        nextPage: String?,
+        nextPage: String,
         deviceInfo: DeviceInfo,
-        sessionId: String,
-    ): DalnoVoPage {
+        sessionId: String): DalnoVoPage {
         // Validate pagination cursor before making network call
         if (nextPage.isNullOrEmpty()) {
             // Null and "" both mean there is no further page. toDalnoVoPage stores "" when the
@@ -87,7 +86,7 @@ internal class DalnoVoDiscoverServiceRepositoryImpl :
                 val experiment = searchPersonalizationRepository.fetchExperiment()
                 SearchExperimentParams(
                     searchTerms = searchTerms,
-                    searchExperiment = experiment
+                    experiment = experiment
                 )
             }
 
@@ -185,26 +184,26 @@ internal class DalnoVoDiscoverServiceRepositoryImpl :
 
     override suspend fun getDalnoVoFirstPage(
         country: String,
-        locale: String,
-        deviceInfo: DeviceInfo,
+        locale: String?,
+        deviceInfo: DeviceInfo?,
         sessionId: String,
         experience: String,
         channel: Channel,
         timestamp: Long,
         limit: Int,
-        searchType: DalnoVo.Params.SearchType,
-        brand: String,
-        gender: String,
-        sortOption: String,
-        query: String,
-        filter: String,
+        searchType: DalnoVo.Params.SearchType?,
+        brand: String?,
+        gender: String?,
+        sortOption: String?,
+        query: String?,
+        filter: String?,
         filterIds: Set<String>?,
         colors: Set<String>?,
         sizes: Set<String>?,
         tags: Set<String>?,
         priceRanges: Set<String>?,
         attributes: Set<String>?,
-        threadKey: String,
+        threadKey: String?,
         conceptIds: List<String>?
     ): DalnoVoPage {
         // Both experiments are fetched one after the other, as arguments, before the request is

@@ -34,10 +34,9 @@ public class DalnoVoRecommendNavigationRepositoryImpl : DalnoVoNavigationReposit
         channelId: String,
         storeId: String,
         siteId: String,
-        deviceInfo: DeviceInfo,
+        deviceInfo: DeviceInfo?,
         attributeIds: Set<String>?,
-        view: String?,
-    ): NavigationResponseData? {
+        view: String?): NavigationResponseData? {
         // A null or empty view skips the search-options lookup.
         if (!view.isNullOrEmpty()) {
             // The search options are fetched, but the request below does not use them

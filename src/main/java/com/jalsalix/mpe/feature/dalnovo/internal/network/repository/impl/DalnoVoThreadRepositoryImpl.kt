@@ -60,28 +60,27 @@ class DalnoVoThreadRepositoryImpl : DalnoVoRepository, DalnoVoKoinComponent {
 
     override suspend fun getDalnoVoFirstPage(
         requestId: String,
-        searchId: String,
-        deviceInfo: DeviceInfo,
+        searchId: String?,
+        deviceInfo: DeviceInfo?,
         country: String,
         language: String,
         channel: Channel,
         lastFetchTime: Long,
         limit: Int,
-        searchType: DalnoVo.Params.SearchType,
-        query: String,
+        searchType: DalnoVo.Params.SearchType?,
+        query: String?,
         sortKey: String?,
-        catalog: String,
-        sortDirection: String,
-        searchOptions: String,
+        catalog: String?,
+        sortDirection: String?,
+        searchOptions: String?,
         brands: Set<String>?,
         genders: Set<String>?,
         categories: Set<String>?,
         productTypes: Set<String>?,
         sizes: Set<String>?,
         colorways: Set<String>?,
-        marketplace: String,
-        extraParams: List<String>?,
-    ): DalnoVoPage {
+        marketplace: String?,
+        extraParams: List<String>?): DalnoVoPage {
         brands?.let { brand ->
             if (brand.isNotEmpty()) {
                 optimizationProvider?.toSearchOptionsData(
@@ -193,10 +192,9 @@ class DalnoVoThreadRepositoryImpl : DalnoVoRepository, DalnoVoKoinComponent {
 
     override suspend fun getDalnoVoNextPage(
         query: String,
-        nextPage: String?,
+        nextPage: String,
         deviceInfo: DeviceInfo,
-        searchOptions: String,
-    ): DalnoVoPage {
+        searchOptions: String): DalnoVoPage {
         // A null or empty path marks the end of the list; toDalnoVoPage writes "" when
         // pages.next is missing. This throws before any request is made.
         if (nextPage.isNullOrEmpty()) {

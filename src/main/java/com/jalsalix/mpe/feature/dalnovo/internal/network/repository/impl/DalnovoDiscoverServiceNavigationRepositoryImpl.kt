@@ -25,8 +25,8 @@ class DalnovoDiscoverServiceNavigationRepositoryImpl : DalnoVoNavigationReposito
         productGroupingKey: String,
         dalnoVoStrategy: String,
         dalnoVoType: String,
-        deviceInfo: DeviceInfo,
-        productTypes: Set<String>,
+        deviceInfo: DeviceInfo?,
+        productTypes: Set<String>?,
         searchImageReferences: String?
     ): DalnoVoNavigation {
         // Arguments are passed by position in the web service's order, not this method's. Several

@@ -11,5 +11,5 @@ class DiscoverServiceInjectOptimization4(private val koinComponent: KoinComponen
      * Resolves a DalnoVoOptimizationRepository on every call, passing qualifier and parameters
      * through unchanged; the result is untyped.
      */
-    override fun invoke(): Any? = koinComponent.getKoin().get(DalnoVoOptimizationRepository::class, qualifier, parameters)
+    override fun invoke(): Any? = koinComponent.getKoin().get<DalnoVoOptimizationRepository>(DalnoVoOptimizationRepository::class, qualifier, parameters)
 }

@@ -11,5 +11,5 @@ class DiscoverServiceInjectPersonalization5(private val koinComponent: KoinCompo
      * Resolves a SearchPersonalizationRepository on every call, passing qualifier and parameters
      * through unchanged; the result is untyped.
      */
-    override fun invoke(): Any? = koinComponent.getKoin().get(SearchPersonalizationRepository::class, qualifier, parameters)
+    override fun invoke(): Any? = koinComponent.getKoin().get<SearchPersonalizationRepository>(SearchPersonalizationRepository::class, qualifier, parameters)
 }

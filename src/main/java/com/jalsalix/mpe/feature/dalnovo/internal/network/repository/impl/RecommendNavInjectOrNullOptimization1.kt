@@ -11,5 +11,5 @@ class RecommendNavInjectOrNullOptimization1(private val koinComponent: DalnoVoKo
      * Any failure while resolving OptimizationProvider is caught by runCatching and returned as
      * null, so callers must handle null.
      */
-    override fun invoke(): Any? = runCatching { koinComponent.getKoin().get(OptimizationProvider::class, qualifier, parameters) }.getOrNull()
+    override fun invoke(): Any? = runCatching { koinComponent.getKoin().get<OptimizationProvider>(OptimizationProvider::class, qualifier, parameters) }.getOrNull()
 }

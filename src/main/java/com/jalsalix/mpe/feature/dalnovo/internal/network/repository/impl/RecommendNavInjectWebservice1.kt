@@ -11,5 +11,5 @@ class RecommendNavInjectWebservice1(private val koinComponent: KoinComponent, pr
      * Resolves a RecommendNavWebservice on every call, passing qualifier and parameters through;
      * the result is untyped.
      */
-    override fun invoke(): Any? = koinComponent.getKoin().get(RecommendNavWebservice::class, qualifier, parameters)
+    override fun invoke(): Any? = koinComponent.getKoin().get<RecommendNavWebservice>(RecommendNavWebservice::class, qualifier, parameters)
 }

@@ -11,5 +11,5 @@ class RollupInjectBreadcrumb3(private val koinComponent: KoinComponent, private 
      * Resolves the concrete BreadcrumbProviderImpl on every call, passing qualifier and parameters
      * through; the result is untyped.
      */
-    override fun invoke(): Any? = koinComponent.getKoin().get(BreadcrumbProviderImpl::class, qualifier, parameters)
+    override fun invoke(): Any? = koinComponent.getKoin().get<BreadcrumbProviderImpl>(BreadcrumbProviderImpl::class, qualifier, parameters)
 }

@@ -11,5 +11,5 @@ class RollupInjectCardWebservice2(private val koinComponent: KoinComponent, priv
      * Resolves a ProductCardWebservice on every call, passing qualifier and parameters through;
      * the result is untyped.
      */
-    override fun invoke(): Any? = koinComponent.getKoin().get(ProductCardWebservice::class, qualifier, parameters)
+    override fun invoke(): Any? = koinComponent.getKoin().get<ProductCardWebservice>(ProductCardWebservice::class, qualifier, parameters)
 }

@@ -11,5 +11,5 @@ class RollupInjectGlobalization4(private val koinComponent: KoinComponent, priva
      * Resolves a GlobalizationProvider on every call, passing qualifier and parameters through;
      * the result is untyped.
      */
-    override fun invoke(): Any? = koinComponent.getKoin().get(GlobalizationProvider::class, qualifier, parameters)
+    override fun invoke(): Any? = koinComponent.getKoin().get<GlobalizationProvider>(GlobalizationProvider::class, qualifier, parameters)
 }

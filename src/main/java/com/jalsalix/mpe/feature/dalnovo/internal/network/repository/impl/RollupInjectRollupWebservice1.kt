@@ -11,5 +11,5 @@ class RollupInjectRollupWebservice1(private val koinComponent: KoinComponent, pr
      * Resolves a ProductRollupWebservice on every call, passing qualifier and parameters through;
      * the result is untyped.
      */
-    override fun invoke(): Any? = koinComponent.getKoin().get(ProductRollupWebservice::class, qualifier, parameters)
+    override fun invoke(): Any? = koinComponent.getKoin().get<ProductRollupWebservice>(ProductRollupWebservice::class, qualifier, parameters)
 }

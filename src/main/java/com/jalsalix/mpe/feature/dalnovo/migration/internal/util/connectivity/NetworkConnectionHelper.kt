@@ -54,7 +54,9 @@ internal class NetworkConnectionHelper() {
             connectivityManager?.unregisterNetworkCallback(networkCallback)
         }.getOrElse {
             Log.warn(
+                "NetworkConnectionHelper",
                 "NetworkCallback was not registered or already unregistered",
+                it
             )
         }
     }

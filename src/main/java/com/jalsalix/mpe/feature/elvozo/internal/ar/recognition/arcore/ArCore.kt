@@ -102,7 +102,7 @@ class ArCore(
         // databaseState.
         launch {
             runCatching {
-                ElvoZoTelemetry.logVerbose(telemetryProvider, "ArCore", "Creating the target image database...")
+                ElvoZoTelemetry.logVerbose(telemetryProvider, "ArCore", "Creating the target image database...", null)
 
                 val imageDatabase = AugmentedImageDatabase(session)
                 var imageCount = 0
@@ -159,12 +159,12 @@ class ArCore(
                 if (count == 0 && localTargetImageDatabaseFilePaths.isNotEmpty()) {
                     ElvoZoTelemetry.logVerbose(
                         telemetryProvider,
-                        "ArCore", "Failed to add any target images to the database"
+                        "ArCore", "Failed to add any target images to the database", null
                     )
                     // tryEmit on a MutableStateFlow always succeeds, so no result is dropped.
                     databaseState.tryEmit(Result.failure(TargetImageDatabaseException()))
                 } else {
-                    ElvoZoTelemetry.logVerbose(telemetryProvider, "ArCore", "Completed creation of target image db with $count images")
+                    ElvoZoTelemetry.logVerbose(telemetryProvider, "ArCore", "Completed creation of target image db with $count images", null)
                     databaseState.tryEmit(Result.success(count))
                 }
             }
@@ -212,17 +212,17 @@ class ArCore(
         // the session.
         databaseState.filterNotNull().first().onFailure { throw it }
 
-        ElvoZoTelemetry.logVerbose(telemetryProvider, "ArCore", "Updating ARCore session with target image database")
+        ElvoZoTelemetry.logVerbose(telemetryProvider, "ArCore", "Updating ARCore session with target image database", null)
 
         imageDatabase?.let { database ->
             val config = session.config
             config.augmentedImageDatabase = database
             session.configure(config)
 
-            ElvoZoTelemetry.logVerbose(telemetryProvider, "ArCore", "Completed the setting of the ARCore session target image database")
+            ElvoZoTelemetry.logVerbose(telemetryProvider, "ArCore", "Completed the setting of the ARCore session target image database", null)
         } ?: ElvoZoTelemetry.logVerbose(
             telemetryProvider,
-            "ArCore", "Unable to set ARCore session target image database, database is null"
+            "ArCore", "Unable to set ARCore session target image database, database is null", null
         )
     }
 

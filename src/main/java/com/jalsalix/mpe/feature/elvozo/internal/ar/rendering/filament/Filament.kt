@@ -35,12 +35,13 @@ import app.telemetry.elvozo2.ElvoZoTelemetry
 import ar.gallarel.PoseMatrixMapper
 import ar.gallarel.ProjectionMatrixMapper
 import ar.welrolor.ModelBuffers
+import ar.welrolor.TargetModel
 import opengl.support.EglContextHelper
 import opengl.support.GlUtils
 import app.telemetry.filament.FilamentTelemetry
 import app.android.utils.ContextUtils
 import app.android.utils.FloatBufferUtil
-import utils.toShortBuffer
+import app.android.utils.ShortBuffers
 import java.util.concurrent.atomic.AtomicBoolean
 
 /**
@@ -121,7 +122,7 @@ class Filament(
     /**
      * setTargets() appends here, and release() empties the list.
      */
-    val pendingItems: MutableList<Any?> = mutableListOf()
+    val pendingItems: MutableList<TargetModel> = mutableListOf()
     override fun isActive(): Boolean =
         isSupported
     override fun isInitialized(): Boolean =
@@ -136,14 +137,15 @@ class Filament(
     /**
      * Targets are appended, so repeated calls accumulate them, duplicates included.
      */
+    @Suppress("UNCHECKED_CAST")
     override fun setTargets(targets: List<Any?>) {
-        pendingItems.addAll(targets)
+        pendingItems.addAll(targets as List<TargetModel>)
     }
 
     /**
      * Initializes Filament resources: engine, camera, view and scene.
      */
-    override fun initializeEngine(arActivity: ArHost) {
+    fun initializeEngine(arActivity: ArHost) {
         // getOrThrow() rethrows a failed context creation before any Filament object is made.
         val sharedContext = EglContextHelper.createContext().getOrThrow()
         eglContext = sharedContext
@@ -164,7 +166,7 @@ class Filament(
             renderer?.let { rrenderer ->
                 // Camera
                 this.camera = engine.createCamera(engine.entityManager.create()).apply {
-                    d(16.0f, 0.008f, 100.0f)
+                    setExposure(16.0f, 0.008f, 100.0f)
                 }
 
                 // View
@@ -202,7 +204,7 @@ class Filament(
                             displayHelper.detach()
                             swapChain?.let {
                                 engine.destroySwapChain(it)
-                                engine.E() // flush
+                                engine.flushAndWait()
                                 swapChain = null
                             }
                         }
@@ -260,14 +262,14 @@ class Filament(
         context: Context,
         activeTextureId: Int
     ) {
-        ElvoZoTelemetry.logVerbose(telemetry, "Filament", "Entered createFlatMaterialInstance()")
+        ElvoZoTelemetry.logVerbose(telemetry, "Filament", "Entered createFlatMaterialInstance()", null)
 
         // The finally block logs the exit even when reading the asset or building the material
         // throws.
         try {
             engine?.let { engine ->
                 // Load the flat material
-                ElvoZoTelemetry.logVerbose(telemetry, "Filament", "Reading uncompressed asset file: materials/flat.filamat")
+                ElvoZoTelemetry.logVerbose(telemetry, "Filament", "Reading uncompressed asset file: materials/flat.filamat", null)
                 // The asset is read again on every rebuild and is not cached.
                 val buffer =
                     ContextUtils.readAssetBuffer(context, "materials/flat.filamat")
@@ -281,7 +283,7 @@ class Filament(
                     // Retrieve the external camera texture
                     textureMap[activeTextureId]?.let { tex ->
                         // Create a material instance for rendering
-                        materialInstance = mat.c().apply {
+                        materialInstance = mat.createInstance().apply {
                             // Initialize the UV transform to identity.
                             setParameter(
                                 "uvTransform",
@@ -307,7 +309,7 @@ class Filament(
             ElvoZoTelemetry.logVerbose(
                 telemetry,
                 "Filament",
-                "Exiting createFlatMaterialInstance()"
+                "Exiting createFlatMaterialInstance()", null
             )
         }
     }
@@ -344,7 +346,7 @@ class Filament(
 
         // Place the background quad entity in the scene
         if (materialInstance != null && entityId != 0) {
-            scene?.b(entityId)
+            scene?.addEntity(entityId)
         }
 
         // Apply the frame's projection to the camera
@@ -363,7 +365,7 @@ class Filament(
         val pose = frame.camera.displayOrientedPose
         // The display-oriented pose follows the screen's current rotation.
         val poseMat4 = PoseMatrixMapper.toPoseMatrix(pose)
-        camera?.e(poseMat4.floatArray)
+        camera?.setModelMatrix(poseMat4.floatArray)
     }
 
     /**
@@ -448,13 +450,13 @@ class Filament(
     /**
      * Cleans up and destroys all Filament resources.
      */
-    override fun release() {
+    fun release() {
         // Release UI helper
         uiHelper?.detach()
         // Destroy the renderable entity and the renderer
         renderer?.let {
             // This runs only when a renderer exists. The entity ID itself is freed further down.
-            if (entityId != 0) engine?.u(entityId)
+            if (entityId != 0) engine?.destroyEntity(entityId)
             engine?.destroyRenderer(it)
             renderer = null
         }
@@ -472,13 +474,13 @@ class Filament(
         scene?.let { engine?.destroyScene(it); scene = null }
         // Destroy camera
         camera?.let {
-            engine?.t(it.entity)
+            engine?.destroyCameraComponent(it.entity)
             EntityManager.get().destroy(it.entity)
             camera = null
         }
         // Destroy loaders
         assetLoader?.destroy(); assetLoader = null
-        resourceLoader?.c(); resourceLoader = null
+        resourceLoader?.destroy(); resourceLoader = null
         // Clear pending items
         pendingItems.clear()
         // Release the entity id
@@ -491,7 +493,7 @@ class Filament(
         // Destroy the EGL context
         eglContext?.let { EglContextHelper.destroyContext(it) }
         // Tear down Filament's own engine
-        engine?.s()
+        engine?.destroy()
     }
 
     /**
@@ -535,7 +537,7 @@ class Filament(
      * and builds the renderable entity.
      */
     private fun initializeFlatMaterialRenderable() {
-        ElvoZoTelemetry.logVerbose(telemetry, "Filament", "Entered initializeFlatMaterialRenderable()")
+        ElvoZoTelemetry.logVerbose(telemetry, "Filament", "Entered initializeFlatMaterialRenderable()", null)
         try {
             // Without a material instance, no mesh, buffers or entity are created and entityId
             // keeps its old value.
@@ -556,7 +558,7 @@ class Filament(
 
                         // Build and upload vertex buffers: separate buffers for positions and UVs
                         vertexBuffer = VertexBuffer.Builder()
-                            .vertexCount(quad.clipPosition.vertexCount)
+                            .vertexCount(quad.clipPosition.getVertexCount())
                             .bufferCount(2)
                             .attribute(
                                 VertexBuffer.VertexAttribute.POSITION, 0,
@@ -581,7 +583,7 @@ class Filament(
                             .apply {
                                 // The index type is USHORT to match the short array: six indices
                                 // for two triangles.
-                                val shortBuffer = quad.triangleIndices.toShortBuffer()
+                                val shortBuffer = ShortBuffers.toShortBuffer(quad.triangleIndices)
                                 setBuffer(engine, shortBuffer)
                             }
 
@@ -597,7 +599,7 @@ class Filament(
                     }
             }
         } finally {
-            ElvoZoTelemetry.logVerbose(telemetry, "Filament", "Exiting initializeFlatMaterialRenderable()")
+            ElvoZoTelemetry.logVerbose(telemetry, "Filament", "Exiting initializeFlatMaterialRenderable()", null)
         }
     }
 

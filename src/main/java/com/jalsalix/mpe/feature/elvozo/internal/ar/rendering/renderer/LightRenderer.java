@@ -30,7 +30,7 @@ public final class LightRenderer {
     private final void createLight() {
         // The entity is kept even when the engine is null; it then has no light component and
         // transformInstance stays null.
-        final int entity = this.lightEntity = EntityManager.c().a();
+        final int entity = this.lightEntity = EntityManager.get().create();
         final Engine engine = this.filament.getEngine();
         if (engine != null) {
             // Filament gives directional light intensity in lux.
@@ -41,7 +41,7 @@ public final class LightRenderer {
                     .intensity(sunlight)
                     .direction(0.0f, -1.0f, 0.0f).build(engine, entity);
 
-            this.transformInstance = engine.H().v(entity);
+            this.transformInstance = engine.getTransformManager().getInstance(entity);
         }
     }
 
@@ -50,7 +50,7 @@ public final class LightRenderer {
             final int lightEntity = this.lightEntity.intValue();
             final Scene scene = this.filament.getScene();
             if (scene != null) {
-                scene.b(lightEntity);
+                scene.addEntity(lightEntity);
             }
         }
     }
@@ -66,13 +66,13 @@ public final class LightRenderer {
                 final int lightEntity = this.lightEntity.intValue();
                 final Scene scene = this.filament.getScene();
                 if (scene != null) {
-                    scene.f(lightEntity);
+                    scene.removeEntity(lightEntity);
                 }
                 final Engine engine = this.filament.getEngine();
                 if (engine != null) {
-                    engine.u(lightEntity);
+                    engine.destroyEntity(lightEntity);
                 }
-                EntityManager.c().b(lightEntity);
+                EntityManager.get().destroy(lightEntity);
             }
             // Once these are null, a second call skips all engine and scene work and only repeats
             // these resets.
@@ -93,7 +93,7 @@ public final class LightRenderer {
             final int lightEntity = this.lightEntity.intValue();
             final Scene scene = this.filament.getScene();
             if (scene != null) {
-                scene.f(lightEntity);
+                scene.removeEntity(lightEntity);
             }
         }
     }

@@ -1,6 +1,6 @@
 package com.jalsalix.mpe.feature.elvozo.internal.ar.rendering.renderer
 
-import telemetry.logVerbose
+import app.telemetry.elvozo2.ElvoZoTelemetry
 import com.google.android.filament.gltfio.FilamentAsset
 import com.google.ar.core.AugmentedImage
 import com.google.ar.core.Frame
@@ -65,7 +65,7 @@ class ModelRenderer(
 
     // Private
     private suspend fun processTrackTargetEvent(event: ModelEvent.TrackTarget) {
-        telemetry.logVerbose("ModelRenderer", "targetEvent: '${event.target.name}', visible: ${event.visible}")
+        ElvoZoTelemetry.logVerbose(telemetry, "ModelRenderer", "targetEvent: '${event.target.name}', visible: ${event.visible}", null)
 
         // If the target is known, update it.
         models[event.target.name]?.let { model ->
@@ -88,32 +88,32 @@ class ModelRenderer(
     ) {
         // If any other models are rendering for whatever reason - remove them.
         models.filterKeys { key -> key != activeTargetId }.forEach { model ->
-            filament.scene?.e(model.value.filamentAsset.b())
-            model.value.filamentAsset.d().let {
-                if (it.isNotEmpty()) filament.scene?.e(model.value.filamentAsset.d())
+            filament.scene?.removeEntities(model.value.filamentAsset.entities)
+            model.value.filamentAsset.lightEntities.let {
+                if (it.isNotEmpty()) filament.scene?.removeEntities(model.value.filamentAsset.lightEntities)
             }
         }
 
         // If this is the active model, but shouldn't be rendering - remove it.
         activeTargetModel?.let { model ->
             if (model.shouldRender.isFalse) {
-                filament.scene?.e(model.filamentAsset.b())
-                if (model.filamentAsset.d().isNotEmpty()) filament.scene?.e(model.filamentAsset.d())
+                filament.scene?.removeEntities(model.filamentAsset.entities)
+                if (model.filamentAsset.lightEntities.isNotEmpty()) filament.scene?.removeEntities(model.filamentAsset.lightEntities)
             }
         }
     }
 
     private fun advanceAnimation(model: FilamentTargetModel) {
-        val animator = model.filamentAsset.c().a()
-        if (animator.b() > 0) {
+        val animator = model.filamentAsset.instance.animator
+        if (animator.animationCount > 0) {
             // Nanoseconds become milliseconds, then seconds. For example, 2,500,000,000 ns gives
             // 2500 ms, which gives 2.5 s.
             val count = (System.nanoTime() - model.animationStartTime).toDouble() / 1_000_000L
             val elapsedSeconds = (count / 1_000)
-            // The elapsed time wraps by animator.c(0). If that is 2.0, then 2.5 s elapsed passes
+            // The elapsed time wraps by animator.getAnimationDuration(0). If that is 2.0, then 2.5 s elapsed passes
             // 0.5.
-            animator.a(0, elapsedSeconds.toFloat() % animator.c(0))
-            animator.e()
+            animator.applyAnimation(0, elapsedSeconds.toFloat() % animator.getAnimationDuration(0))
+            animator.updateBoneMatrices()
         }
     }
 
@@ -139,9 +139,9 @@ class ModelRenderer(
     fun resetModels() {
         // Iterates a copy because the loop writes entries back into models.
         models.toList().forEach { model ->
-            filament.scene?.e(model.second.filamentAsset.b())
-            model.second.filamentAsset.d().let {
-                if (it.isNotEmpty()) filament.scene?.e(model.second.filamentAsset.d())
+            filament.scene?.removeEntities(model.second.filamentAsset.entities)
+            model.second.filamentAsset.lightEntities.let {
+                if (it.isNotEmpty()) filament.scene?.removeEntities(model.second.filamentAsset.lightEntities)
             }
             // A fresh start time makes the animation restart from zero the next time the model
             // renders.
@@ -157,7 +157,7 @@ class ModelRenderer(
             resetModels()
 
             // Destroy assets
-            models.values.forEach { filament.assetLoader?.c(it.filamentAsset) }
+            models.values.forEach { filament.assetLoader?.destroyAsset(it.filamentAsset) }
 
             // Cancelling the scope stops both collectors and any asset creation still running.
             coroutineContext.cancel()
@@ -193,11 +193,11 @@ class ModelRenderer(
                         advanceAnimation(modelTarget)
 
                         if (modelTarget.shouldRender) {
-                            filament.scene?.a(modelTarget.filamentAsset.b())
-                            // A non-empty d() calls renderState.removeFromScene, and an empty one
+                            filament.scene?.addEntities(modelTarget.filamentAsset.entities)
+                            // Light entities of its own call renderState.removeFromScene, and an empty one
                             // calls addToScene.
-                            if (modelTarget.filamentAsset.d().isNotEmpty()) {
-                                filament.scene?.a(modelTarget.filamentAsset.d())
+                            if (modelTarget.filamentAsset.lightEntities.isNotEmpty()) {
+                                filament.scene?.addEntities(modelTarget.filamentAsset.lightEntities)
                                 renderState.removeFromScene()
                             } else {
                                 renderState.addToScene()
@@ -206,8 +206,8 @@ class ModelRenderer(
 
                         // Set model transform
                         filament.engine?.let { engine ->
-                            val translationManager = engine.I()
-                            val currentModelInstance = translationManager.a(modelTarget.filamentAsset.f())
+                            val translationManager = engine.transformManager
+                            val currentModelInstance = translationManager.getInstance(modelTarget.filamentAsset.root)
                             // Only the translation is applied, with no rotation, so the model
                             // keeps its default orientation at the image centre.
                             val m4 = M4.m4Identity().translate(
@@ -215,7 +215,7 @@ class ModelRenderer(
                                 modelTarget.translation.floatArray[1],
                                 modelTarget.translation.floatArray[2],
                             )
-                            translationManager.b(currentModelInstance, m4.values)
+                            translationManager.setTransform(currentModelInstance, m4.floatArray)
                         }
                     }
                 }
@@ -245,7 +245,7 @@ class ModelRenderer(
 
     private fun createFilamentAssets() {
         launch(Dispatchers.Default) {
-            telemetry.logVerbose("ModelRenderer", "Creating filament assets...")
+            ElvoZoTelemetry.logVerbose(telemetry, "ModelRenderer", "Creating filament assets...", null)
 
             filament.pendingItems.forEach { targetModel ->
                 // Prepare the asset buffer
@@ -253,11 +253,11 @@ class ModelRenderer(
                     val assetFile = File(it)
                     val buffer = ByteBuffer.wrap(assetFile.readBytes())
 
-                    telemetry.logVerbose("ModelRenderer", "Creating filament asset: '${targetModel.id}'")
+                    ElvoZoTelemetry.logVerbose(telemetry, "ModelRenderer", "Creating filament asset: '${targetModel.id}'", null)
                     // If assetLoader is null or returns null, the item is skipped.
-                    filament.assetLoader?.a(buffer)?.let { asset ->
+                    filament.assetLoader?.createAsset(buffer)?.let { asset ->
                         withContext(Dispatchers.Main) {
-                            filament.resourceLoader?.d(asset)
+                            filament.resourceLoader?.loadResources(asset)
                             // New models start hidden until a visible TrackTarget arrives.
                             models[targetModel.id] = FilamentTargetModel(targetModel.id, targetModel.targetTitle, asset, false)
                         }
@@ -265,7 +265,7 @@ class ModelRenderer(
                 }
             }
 
-            telemetry.logVerbose("ModelRenderer", "Creation of all filament assets is complete, count: ${models.size}")
+            ElvoZoTelemetry.logVerbose(telemetry, "ModelRenderer", "Creation of all filament assets is complete, count: ${models.size}", null)
             // Readiness is signalled even when no asset was created.
             readyState.value = Unit
         }

@@ -23,7 +23,7 @@ internal class HashUtilImpl: HashUtil {
     }
 
     @OptIn(ExperimentalStdlibApi::class)
-    override fun computeHash(input: String, foo: String, bar: String, baz: String): String {
+    override fun computeHash(input: String, foo: String, bar: String?, baz: String): String {
         val reversedFoo = foo.reversed().uppercase()
         // Field order is input, baz, bar, then reversed uppercased foo; reordering changes every
         // hash.

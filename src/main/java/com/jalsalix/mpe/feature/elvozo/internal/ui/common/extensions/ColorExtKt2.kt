@@ -1,3 +1,5 @@
+@file:JvmName("ColorExtKt2")
+
 package com.jalsalix.mpe.feature.elvozo.internal.ui.common.extensions
 
 import androidx.compose.ui.graphics.Color

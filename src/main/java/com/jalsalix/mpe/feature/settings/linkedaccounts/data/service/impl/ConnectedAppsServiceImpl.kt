@@ -4,7 +4,7 @@ import com.jalsalix.mpe.capability.auth.v2.AuthMethodV2
 import com.jalsalix.mpe.capability.network.NetworkProvider
 import com.jalsalix.mpe.capability.network.service.ServiceDefinition
 import unnamed.ConnectedAppsService
-import unnamed.authMethod
+import auth.AuthRequestOptions
 
 /**
  * A simple real implementation of [ConnectedAppsService].
@@ -21,7 +21,7 @@ class ConnectedAppsServiceImpl(
     private val serviceDefinition by lazy {
         ServiceDefinition(configurator = {
             setHost(host)
-            authMethod(AuthMethodV2.Member)
+            AuthRequestOptions.attachAuthMethodWithHeaders(this, AuthMethodV2.Member)
         })
     }
 

@@ -94,8 +94,8 @@ private fun Rect.isVisibleInWindow(windowWidthPx: Float, windowHeightPx: Float):
  */
 @Composable
 internal fun rememberSwimlaneCarouselViewTracker(
-    swimlaneIndex: Int,
-    swimlaneId: String,
+    carouselItemCount: Int,
+    swimlaneId: String?,
     carouselListState: LazyListState,
     windowWidthPx: Float,
     windowHeightPx: Float,
@@ -109,10 +109,10 @@ internal fun rememberSwimlaneCarouselViewTracker(
     val currentOnViewAllViewed by rememberUpdatedState(onViewAllViewed)
 
     // The tracker starts with no-op callbacks; the real ones are set in the SideEffect below.
-    val tracker = remember(swimlaneId, swimlaneIndex, windowWidthPx, windowHeightPx) {
-        // Changing the swimlane id, index or window size builds a new tracker.
+    val tracker = remember(swimlaneId, carouselItemCount, windowWidthPx, windowHeightPx) {
+        // Changing the swimlane id, item count or window size builds a new tracker.
         SwimlaneCarouselViewTracker(
-            swimlaneIndex = swimlaneIndex,
+            carouselItemCount = carouselItemCount,
             windowWidthPx = windowWidthPx,
             windowHeightPx = windowHeightPx,
             isItemReady = { false },
@@ -125,13 +125,13 @@ internal fun rememberSwimlaneCarouselViewTracker(
     SideEffect {
         // SideEffect runs only after a composition commits, so until then the tracker keeps its
         // no-op callbacks and reports nothing.
-        tracker.itemReady = currentIsItemReady
+        tracker.isItemReady = currentIsItemReady
         tracker.onCarouselItemViewed = currentOnCarouselItemViewed
         tracker.onViewAllViewed = currentOnViewAllViewed
     }
 
     // Re-evaluate visible items whenever the carousel scroll position changes.
-    LaunchedEffect(carouselListState, swimlaneId, swimlaneIndex) {
+    LaunchedEffect(carouselListState, swimlaneId, carouselItemCount) {
         // Pairing the index with the offset makes scrolling within one item emit too. snapshotFlow
         // emits the current value once on collection, so items are evaluated once at start.
         snapshotFlow { carouselListState.firstVisibleItemIndex to carouselListState.firstVisibleItemScrollOffset }
@@ -140,7 +140,7 @@ internal fun rememberSwimlaneCarouselViewTracker(
 
     // Vertical feed scroll also triggers evaluation.
     if (feedListState != null) {
-        LaunchedEffect(feedListState, swimlaneId, swimlaneIndex) {
+        LaunchedEffect(feedListState, swimlaneId, carouselItemCount) {
             snapshotFlow { feedListState.firstVisibleItemIndex to feedListState.firstVisibleItemScrollOffset }
                 .collect { tracker.evaluateVisibleItems() }
         }

@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.semantics.semantics
-import androidx.compose.ui.semantics.u
+import androidx.compose.ui.semantics.heading
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import com.jalsalix.snkrs.core.ui.compose.theme.SnkrsTheme
@@ -30,7 +30,7 @@ fun SwimlaneView(
   onRetry: () -> Unit = {},
   listState: LazyListState? = null
 ) {
-  Column(modifier.semantics { u() }) {
+  Column(modifier.semantics { heading() }) {
     header?.let { SwimlaneViewHeader(it, subhead, onClick = onHeaderClick) }
 
     // The 24dp gap is drawn even when header is null and when products is null, so an empty
@@ -62,7 +62,7 @@ fun SwimlaneView(
     modifier: Modifier = Modifier,
     onHeaderClick: () -> Unit,
 ) {
-  Column(modifier.semantics { u() }) {
+  Column(modifier.semantics { heading() }) {
     // Here the 24dp gap is bottom padding on the header, not a separate Spacer.
     SwimlaneViewHeader(
         header,

@@ -44,15 +44,15 @@ fun SwimlaneViewBody(
     val isCardReady: (Int) -> Boolean = { index -> index == cards.size || cards.getOrNull(index)?.thread != null }
 
     val viewTracker = rememberSwimlaneCarouselViewTracker(
-        cardCount = cards.size,
-        trackingId = trackingId,
+        carouselItemCount = cards.size,
+        swimlaneId = trackingId,
         carouselListState = localListState,
         windowWidthPx = screenWidthPx,
         windowHeightPx = screenHeightPx,
         isItemReady = isCardReady,
-        onCardViewed = onCardViewed,
-        onSwimlaneViewed = onSwimlaneViewed,
-        scrollListener = listState,
+        onCarouselItemViewed = onCardViewed,
+        onViewAllViewed = onSwimlaneViewed,
+        feedListState = listState,
     )
 
     val trackingModifier = modifier.then(viewTracker.containerModifier())
@@ -63,7 +63,7 @@ fun SwimlaneViewBody(
     ) {
         // This leading item shifts row positions by one, so tracker indices are card indices, not
         // LazyRow item indices.
-        item { SwimlaneViewBodyLeading() }
+        item { SwimlaneBodySpacer() }
 
         itemsIndexed(
             items = cards,
@@ -89,7 +89,7 @@ fun SwimlaneViewBody(
             )
         }
 
-        item { SwimlaneViewBodyTrailing() }
+        item { SwimlaneBodyTrailingSpacer() }
     }
 }
 

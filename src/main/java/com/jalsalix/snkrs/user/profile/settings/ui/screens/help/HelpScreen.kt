@@ -197,7 +197,7 @@ private fun HelpContactButton(
 private fun HelpScreenUsPreview() {
     SnkrsTheme(designProvider = DesignProviderPreview.get(LocalContext.current)) {
         HelpScreen(
-            locale = CoreFeedLocale.US,
+            locale = CoreFeedLocale(CoreFeedLocale.US, "en", "en-US", "USD", true),
             onCallUs = {},
             onSocial = {},
             onTutorial = {},
@@ -214,7 +214,7 @@ private fun HelpScreenUsPreview() {
 private fun HelpScreenNotUsOrChinaPreview() {
     SnkrsTheme(designProvider = DesignProviderPreview.get(LocalContext.current)) {
         HelpScreen(
-            locale = CoreFeedLocale.KOREA,
+            locale = CoreFeedLocale(CoreFeedLocale.KOREA_COUNTRY_CODE, "ko", "ko-KR", "KRW", false),
             onCallUs = {},
             onSocial = {},
             onTutorial = {},

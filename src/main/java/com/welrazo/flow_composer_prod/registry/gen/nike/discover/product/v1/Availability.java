@@ -1,7 +1,6 @@
 package com.welrazo.flow_composer_prod.registry.gen.nike.discover.product.v1;
 
 import com.google.protobuf.RuntimeVersion;
-import app.device2.IllegalArgThrower;
 import app.device2.IllegalStateThrower;
 
 /**
@@ -80,9 +79,8 @@ public enum Availability
     // UNRECOGNIZED stands for a wire number this enum does not list, so its -1 is reported instead
     // of handed out.
     if (this == UNRECOGNIZED) {
-      IllegalArgThrower.throwIllegalArgument(
+      throw new IllegalArgumentException(
           "Can't get the number of an unknown enum value.");
-      return 0;
     }
     return value;
   }
@@ -164,9 +162,8 @@ public enum Availability
   public static Availability valueOf(
       com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
     if (desc.getType() != getDescriptor()) {
-      IllegalArgThrower.throwIllegalArgument(
+      throw new IllegalArgumentException(
         "EnumValueDescriptor is not for this type.");
-      return null;
     }
     if (desc.getIndex() == -1) {
       return UNRECOGNIZED;

@@ -33,7 +33,7 @@ public abstract class AvailabilityProto {
       "ILABILITY_LEVEL_MEDIUM\020\002\022\032\n\026AVAILABILIT" +
       "Y_LEVEL_LOW\020\003\022#\n\037AVAILABILITY_LEVEL_OUT_" +
       "OF_STOCK\020\004\022\036\n\032AVAILABILITY_LEVEL_UNKNOW" +
-      "N\020\005B]\nFcom.welrazo.flow_composer_prod." +
+      "N\020\005BY\nDcom.welrazo.flow_composer_prod." +
       "registry.gen.nike.discover.product.v1B\021A" +
       "vailabilityProtoP\001b\006proto3"
     };

@@ -1,7 +1,6 @@
 package com.welrazo.flow_composer_prod.registry.gen.nike.discover.product.v1;
 
 import com.google.protobuf.RuntimeVersion;
-import app.device2.IllegalArgThrower;
 import app.device2.IllegalStateThrower;
 
 /**
@@ -135,9 +134,8 @@ public enum Badge
   public final int getNumber() {
     // UNRECOGNIZED has no wire number of its own, so its -1 is reported instead of returned.
     if (this == UNRECOGNIZED) {
-      IllegalArgThrower.throwIllegalArgument(
+      throw new IllegalArgumentException(
           "Can't get the number of an unknown enum value.");
-      return 0;
     }
     return value;
   }
@@ -229,9 +227,8 @@ public enum Badge
       com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
     // Identity comparison: a value descriptor from any other enum type is reported.
     if (desc.getType() != getDescriptor()) {
-      IllegalArgThrower.throwIllegalArgument(
+      throw new IllegalArgumentException(
         "EnumValueDescriptor is not for this type.");
-      return null;
     }
     // An index of -1 marks a value with no declared entry.
     if (desc.getIndex() == -1) {

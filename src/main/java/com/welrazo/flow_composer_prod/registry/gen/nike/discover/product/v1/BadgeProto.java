@@ -35,7 +35,7 @@ public abstract class BadgeProto {
       "E_JUST_IN\020\t\022\025\n\021BADGE_BEST_SELLER\020\n\022\024\n\020BAD" +
       "GE_CUSTOMIZED\020\013\022\033\n\027BADGE_PW_PROMO_EXCLUD" +
       "ED\020\014\022\026\n\022BADGE_OUT_OF_STOCK\020\r\"\004\010\002\020\002*\035BADG" +
-      "E_MEMBER_ACCESS_EXCLUSIVEBV\nFcom.welrazo" +
+      "E_MEMBER_ACCESS_EXCLUSIVEBR\nDcom.welrazo" +
       ".flow_composer_prod.registry.gen.nike.dis" +
       "cover.product.v1B\nBadgeProtoP\001b\006proto3"
     };

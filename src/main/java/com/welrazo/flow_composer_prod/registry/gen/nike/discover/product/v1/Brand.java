@@ -1,7 +1,6 @@
 package com.welrazo.flow_composer_prod.registry.gen.nike.discover.product.v1;
 
 import com.google.protobuf.RuntimeVersion;
-import app.device2.IllegalArgThrower;
 import app.device2.IllegalStateThrower;
 
 /**
@@ -55,9 +54,8 @@ public enum Brand
   public final int getNumber() {
     // UNRECOGNIZED carries -1, which is not a wire number, so it is reported rather than returned.
     if (this == UNRECOGNIZED) {
-      IllegalArgThrower.throwIllegalArgument(
+      throw new IllegalArgumentException(
           "Can't get the number of an unknown enum value.");
-      return 0;
     }
     return value;
   }
@@ -142,9 +140,8 @@ public enum Brand
       com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
     // Identity comparison: a descriptor from another enum type is reported.
     if (desc.getType() != getDescriptor()) {
-      IllegalArgThrower.throwIllegalArgument(
+      throw new IllegalArgumentException(
         "EnumValueDescriptor is not for this type.");
-      return null;
     }
     if (desc.getIndex() == -1) {
       return UNRECOGNIZED;

@@ -30,7 +30,7 @@ public abstract class BrandProto {
       "VERSE\020\002\022\020\n\014BRAND_JORDAN\020\003\022\016\n\nBRAND_NIKE\020" +
       "\004\022\025\n\021BRAND_NIKE_BY_YOU\020\005\022\022\n\016BRAND_NIKE_P" +
       "RO\020\006\022\031\n\025BRAND_NIKE_SPORTSWEAR\020\007\022\021\n\rBRAND" +
-      "_NIKELAB\020\bBV\nFcom.welrazo.flow_composer" +
+      "_NIKELAB\020\bBR\nDcom.welrazo.flow_composer" +
       "_prod.registry.gen.nike.discover.product" +
       ".v1B\nBrandProtoP\001b\006proto3"
     };

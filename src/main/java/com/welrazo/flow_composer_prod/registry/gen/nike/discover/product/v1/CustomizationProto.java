@@ -39,7 +39,7 @@ public abstract class CustomizationProto {
       "\007r\005\020\001\030\200\001H\001R\010pathName\210\001\001\022:\n\021base_product_" +
       "code\030\003 \001(\tB\t\272H\006r\004\240\3520\001H\002R\017baseProductCode" +
       "\210\001\001B\r\n\013_builder_idB\014\n\n_path_nameB\024\n\022_bas" +
-      "e_product_codeB^\nFcom.welrazo.flow_comp" +
+      "e_product_codeBZ\nDcom.welrazo.flow_comp" +
       "oser_prod.registry.gen.nike.discover.pro" +
       "duct.v1B\022CustomizationProtoP\001b\006proto3"
     };

@@ -2,7 +2,6 @@ package com.welrazo.flow_composer_prod.registry.gen.nike.discover.product.v1;
 
 import com.google.protobuf.RuntimeVersion;
 
-import app.device2.IllegalArgThrower;
 import app.device2.IllegalStateThrower;
 
 /**
@@ -207,10 +206,8 @@ public enum FeaturedAttribute
   public final int getNumber() {
     // UNRECOGNIZED has no wire number, so -1 is never returned from here.
     if (this == UNRECOGNIZED) {
-      IllegalArgThrower.throwIllegalArgument(
+      throw new IllegalArgumentException(
           "Can't get the number of an unknown enum value.");
-      // Reached only if the call above returns instead of throwing.
-      return 0;
     }
     return value;
   }
@@ -307,9 +304,8 @@ public enum FeaturedAttribute
       com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
     // Compared by identity, so any descriptor not belonging to this exact enum type is rejected.
     if (desc.getType() != getDescriptor()) {
-      IllegalArgThrower.throwIllegalArgument(
+      throw new IllegalArgumentException(
         "EnumValueDescriptor is not for this type.");
-      return null;
     }
     // A descriptor index of -1 maps to UNRECOGNIZED instead of indexing the array.
     if (desc.getIndex() == -1) {

@@ -48,7 +48,7 @@ public abstract class ImageAssetProto {
       "B\017\n\r_portrait_urlB\030\n\026_portrait_aspect_ra" +
       "tioB\016\n\f_portrait_idB\017\n\r_squarish_urlB\030\n\026" +
       "_squarish_aspect_ratioB\016\n\f_squarish_idB\013" +
-      "\n\t_alt_textB\005\n\003_idB[\nFcom.welrazo.flow" +
+      "\n\t_alt_textB\005\n\003_idBW\nDcom.welrazo.flow" +
       "_composer_prod.registry.gen.nike.discover" +
       ".product.v1B\017ImageAssetProtoP\001b\006proto3"
     };

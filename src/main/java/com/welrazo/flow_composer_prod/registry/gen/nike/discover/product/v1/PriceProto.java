@@ -50,7 +50,7 @@ public abstract class PriceProto {
       ":\n\023discount_percentage\030\005 \001(\rB\t\272H\006*\004\030d(" +
       "\000R\022discountPercentage\022K\n\034employee_discoun" +
       "t_percentage\030\006 \001(\rB\t\272H\006*\004\030d(\000R\032employeeD" +
-      "iscountPercentageBV\nFcom.welrazo.flow_c" +
+      "iscountPercentageBR\nDcom.welrazo.flow_c" +
       "omposer_prod.registry.gen.nike.discover.p" +
       "roduct.v1B\nPriceProtoP\001b\006proto3"
     };

@@ -2,7 +2,6 @@ package com.welrazo.flow_composer_prod.registry.gen.nike.discover.product.v1;
 
 import com.google.protobuf.RuntimeVersion;
 
-import app.device2.IllegalArgThrower;
 import app.device2.IllegalStateThrower;
 
 /**
@@ -206,10 +205,8 @@ public enum ProductSubType
   public final int getNumber() {
     // UNRECOGNIZED has no wire number, so -1 never comes back from here.
     if (this == UNRECOGNIZED) {
-      IllegalArgThrower.throwIllegalArgument(
+      throw new IllegalArgumentException(
           "Can't get the number of an unknown enum value.");
-      // Reached only if the call above returns without throwing.
-      return 0;
     }
     return value;
   }
@@ -304,9 +301,8 @@ public enum ProductSubType
       com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
     // Identity check: only this enum's own descriptor is accepted.
     if (desc.getType() != getDescriptor()) {
-      IllegalArgThrower.throwIllegalArgument(
+      throw new IllegalArgumentException(
         "EnumValueDescriptor is not for this type.");
-      return null;
     }
     // Index -1 maps to UNRECOGNIZED rather than into the array.
     if (desc.getIndex() == -1) {

@@ -2,7 +2,6 @@ package com.welrazo.flow_composer_prod.registry.gen.nike.discover.product.v1;
 
 import com.google.protobuf.RuntimeVersion;
 
-import app.device2.IllegalArgThrower;
 import app.device2.IllegalStateThrower;
 
 /**
@@ -93,9 +92,8 @@ public enum ProductType
   public final int getNumber() {
     // -1 is never returned for UNRECOGNIZED.
     if (this == UNRECOGNIZED) {
-      IllegalArgThrower.throwIllegalArgument(
+      throw new IllegalArgumentException(
           "Can't get the number of an unknown enum value.");
-      return 0;
     }
     return value;
   }
@@ -170,9 +168,8 @@ public enum ProductType
   public static ProductType valueOf(
       com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
     if (desc.getType() != getDescriptor()) {
-      IllegalArgThrower.throwIllegalArgument(
+      throw new IllegalArgumentException(
         "EnumValueDescriptor is not for this type.");
-      return null;
     }
     // Index -1 maps to UNRECOGNIZED instead of into the array.
     if (desc.getIndex() == -1) {

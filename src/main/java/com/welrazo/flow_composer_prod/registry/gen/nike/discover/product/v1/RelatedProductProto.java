@@ -38,8 +38,8 @@ public abstract class RelatedProductProto {
       "merch_vas_id\u0018\u0005 \u0001(\tB\b\u00baH\u0005r\u0003\u00b0\u0001\u0001H\u0000R\n" + 
       "merchVasId\u0088\u0001\u0001B\u000f\n" + 
       "\r" + 
-      "_merch_vas_idB_\n" + 
-      "Fcom.welrazo.flow_composer_prod.registry.gen.nike.discover.product.v1B\u0013RelatedProductProtoP\u0001b\u0006proto3"
+      "_merch_vas_idB[\n" + 
+      "Dcom.welrazo.flow_composer_prod.registry.gen.nike.discover.product.v1B\u0013RelatedProductProtoP\u0001b\u0006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,

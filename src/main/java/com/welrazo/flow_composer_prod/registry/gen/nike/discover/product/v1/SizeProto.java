@@ -36,8 +36,8 @@ public abstract class SizeProto {
       "\u0017_localized_label_prefixB\u0007\n" + 
       "\u0005_gtinB\u000f\n" + 
       "\r" + 
-      "_merch_sku_idBU\n" + 
-      "Fcom.welrazo.flow_composer_prod.registry.gen.nike.discover.product.v1B\tSizeProtoP\u0001b\u0006proto3"
+      "_merch_sku_idBQ\n" + 
+      "Dcom.welrazo.flow_composer_prod.registry.gen.nike.discover.product.v1B\tSizeProtoP\u0001b\u0006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,

@@ -1,6 +1,5 @@
 package com.welrazo.flow_composer_prod.registry.gen.nike.discover.product.v1;
 
-import app.device2.IllegalArgThrower;
 import app.device2.IllegalStateThrower;
 
 /**
@@ -55,12 +54,10 @@ public enum Status
 
   @Override
   public final int getNumber() {
-    // UNRECOGNIZED has no wire number. raise is called first, and 0 is returned only if raise
-    // comes back normally.
+    // UNRECOGNIZED has no wire number.
     if (this == UNRECOGNIZED) {
-      IllegalArgThrower.raise(
+      throw new IllegalArgumentException(
           "Can't get the number of an unknown enum value.");
-      return 0;
     }
     return value;
   }
@@ -134,9 +131,8 @@ public enum Status
   public static Status valueOf(
       com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
     if (desc.getType() != getDescriptor()) {
-      IllegalArgThrower.raise(
+      throw new IllegalArgumentException(
         "EnumValueDescriptor is not for this type.");
-      return null;
     }
     // An index of -1 marks a value descriptor outside the known list.
     if (desc.getIndex() == -1) {

@@ -68,8 +68,8 @@ public abstract class VideoAssetProto {
       "\r" + 
       "_landscape_idB\u0005\n" + 
       "\u0003" + 
-      "_idB[\n" + 
-      "Fcom.welrazo.flow_composer_prod.registry.gen.nike.discover.product.v1B\u000fVideoAssetProtoP\u0001b\u0006proto3"
+      "_idBW\n" + 
+      "Dcom.welrazo.flow_composer_prod.registry.gen.nike.discover.product.v1B\u000fVideoAssetProtoP\u0001b\u0006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,

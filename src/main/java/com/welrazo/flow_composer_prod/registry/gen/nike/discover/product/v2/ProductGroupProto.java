@@ -41,7 +41,7 @@ public abstract class ProductGroupProto {
       "oup_key\030\001 \001(\0132\037.nike.type.commerce.v1.Gr" +
       "oupKeyR\010groupKey\022J\n\010products\030\002 \003(\0132!.nik" +
       "e.discover.product.v2.ProductB\013\272H\010\222\001\005\010\001\020" +
-      "\350\007R\010productsB]\nFcom.welrazo.flow_compos" +
+      "\350\007R\010productsBY\nDcom.welrazo.flow_compos" +
       "er_prod.registry.gen.nike.discover.produc" +
       "t.v2B\021ProductGroupProtoP\001b\006proto3"
     };

@@ -82,7 +82,7 @@ public abstract class ProductProto {
       "\016_primary_colorB\022\n\020_secondary_colorB\021\n\017_t" +
       "ertiary_colorB\010\n\006_badgeB\016\n\014_badge_labelB\021" +
       "\n\017_launch_view_idB\024\n\022_global_product_idB\023" +
-      "\n\021_merch_product_idBX\nFcom.welrazo.flow" +
+      "\n\021_merch_product_idBT\nDcom.welrazo.flow" +
       "_composer_prod.registry.gen.nike.discover" +
       ".product.v2B\014ProductProtoP\001b\006proto3"
     };

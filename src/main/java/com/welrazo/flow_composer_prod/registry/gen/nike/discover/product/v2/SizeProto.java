@@ -47,7 +47,7 @@ public abstract class SizeProto {
       "ailability\030\005 \001(\0162&.nike.discover.product" +
       ".v1.AvailabilityB\n\272H\007\202\001\004\020\001 \000R\014availabili" +
       "ty\022*\n\016grouping_label\030\006 \001(\tH\000R\rgroupingLa" +
-      "bel\210\001\001B\021\n\017_grouping_labelBU\nFcom.welrazo" +
+      "bel\210\001\001B\021\n\017_grouping_labelBQ\nDcom.welrazo" +
       ".flow_composer_prod.registry.gen.nike.dis" +
       "cover.product.v2B\tSizeProtoP\001b\006proto3"
     };

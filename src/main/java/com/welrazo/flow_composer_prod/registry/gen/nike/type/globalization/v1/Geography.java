@@ -6,7 +6,6 @@ import com.google.protobuf.ProtocolMessageEnum;
 import com.google.protobuf.RuntimeVersion;
 
 import app.device2.IllegalStateThrower;
-import app.device2.IllegalArgThrower;
 
 /**
  * 
@@ -122,11 +121,8 @@ public enum Geography
   public final int getNumber() {
     // UNRECOGNIZED has no real wire number, so its -1 is never handed out here.
     if (this == UNRECOGNIZED) {
-      IllegalArgThrower.raise(
+      throw new IllegalArgumentException(
           "Can't get the number of an unknown enum value.");
-      // Java needs a return after raise, since the compiler treats raise as a call that may come
-      // back.
-      return 0;
     }
     return value;
   }
@@ -199,9 +195,8 @@ public enum Geography
   public static Geography valueOf(
       Descriptors.EnumValueDescriptor desc) {
     if (desc.getType() != getDescriptor()) {
-      IllegalArgThrower.raise(
+      throw new IllegalArgumentException(
         "EnumValueDescriptor is not for this type.");
-      return null;
     }
     // An index of -1 marks a value with no named constant here.
     if (desc.getIndex() == -1) {

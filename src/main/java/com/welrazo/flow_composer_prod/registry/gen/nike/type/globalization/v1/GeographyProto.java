@@ -46,8 +46,8 @@ public final class GeographyProto extends GeneratedFile {
       + "\014GEOGRAPHY_NA\020\001\022\022\n"
       + "\016GEOGRAPHY_APLA\020\002\022\022\n"
       + "\016GEOGRAPHY_EMEA\020\003\022\020\n"
-      + "\014GEOGRAPHY_GC\020\004B\\\n"
-      + "Hcom.welrazo.flow_composer_prod.registry.gen.nike.type.globalization.v1B\016GeographyProtoP\001b\006proto3"
+      + "\014GEOGRAPHY_GC\020\004BX\n"
+      + "Fcom.welrazo.flow_composer_prod.registry.gen.nike.type.globalization.v1B\016GeographyProtoP\001b\006proto3"
     };
     // The empty array means this file depends on no other descriptor file.
     descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,

@@ -6,7 +6,6 @@ import com.google.protobuf.ProtocolMessageEnum;
 import com.google.protobuf.RuntimeVersion;
 
 import app.device2.IllegalStateThrower;
-import app.device2.IllegalArgThrower;
 
 /**
  * 
@@ -749,11 +748,8 @@ public enum Language
     // Callers holding a value that may be UNRECOGNIZED must compare against it before asking for
     // the number; -1 is never handed out.
     if (this == UNRECOGNIZED) {
-      IllegalArgThrower.raise(
+      throw new IllegalArgumentException(
           "Can't get the number of an unknown enum value.");
-      // Java needs a return after raise, since the compiler treats raise as a call that may come
-      // back.
-      return 0;
     }
     return value;
   }
@@ -878,9 +874,8 @@ public enum Language
     // Identity comparison: a descriptor from another enum type is refused even if its names and
     // numbers match.
     if (desc.getType() != getDescriptor()) {
-      IllegalArgThrower.raise(
+      throw new IllegalArgumentException(
         "EnumValueDescriptor is not for this type.");
-      return null;
     }
     // Index -1 marks a value with no named constant, so it cannot index VALUES.
     if (desc.getIndex() == -1) {

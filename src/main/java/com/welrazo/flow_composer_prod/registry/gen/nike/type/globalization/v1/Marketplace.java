@@ -3,7 +3,6 @@ package com.welrazo.flow_composer_prod.registry.gen.nike.type.globalization.v1;
 import com.google.protobuf.RuntimeVersion;
 
 import app.device2.IllegalStateThrower;
-import app.device2.IllegalArgThrower;
 
 /**
  * <p>
@@ -1420,12 +1419,8 @@ public enum Marketplace
     // UNRECOGNIZED has no wire number of its own. Returning its -1 would write a value that
     // forNumber maps back to null, not to UNRECOGNIZED.
     if (this == UNRECOGNIZED) {
-      IllegalArgThrower.raise(
+      throw new IllegalArgumentException(
           "Can't get the number of an unknown enum value.");
-      // A method call does not end control flow for the compiler, so a return is still needed
-      // here. If raise comes back normally, callers get 0, the MARKETPLACE_UNSPECIFIED number, not
-      // -1.
-      return 0;
     }
     return value;
   }
@@ -1622,11 +1617,8 @@ public enum Marketplace
     // is accepted. A descriptor for another enum type would otherwise index VALUES and yield an
     // unrelated constant.
     if (desc.getType() != getDescriptor()) {
-      IllegalArgThrower.raise(
+      throw new IllegalArgumentException(
         "EnumValueDescriptor is not for this type.");
-      // Only reached if raise returns normally. Callers then get null for a descriptor of another
-      // type.
-      return null;
     }
     // An index of -1 marks a descriptor that has no position in the declared list. Using it as an
     // array index would throw ArrayIndexOutOfBoundsException, so it maps to UNRECOGNIZED instead.

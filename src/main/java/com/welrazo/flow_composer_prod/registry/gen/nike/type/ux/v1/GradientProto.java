@@ -59,7 +59,7 @@ public abstract class GradientProto {
             + "\014\n\n\035\000@\034F%\000\000\000\000R\006radius\022C\n\006center\030\003 \001(\0132"
             + "#.nike.type.ux.v1.Gradient.UnitPointB\006\272H"
             + "\003\310\001\001R\006centerB\034\n\023underlying_gradient\022\005\272H\002\010"
-            + "\001BP\n=com.welrazo.flow_composer_prod.reg"
+            + "\001BL\n;com.welrazo.flow_composer_prod.reg"
             + "istry.gen.nike.type.ux.v1B\rGradientProtoP"
             + "\001b\006proto3"
     };

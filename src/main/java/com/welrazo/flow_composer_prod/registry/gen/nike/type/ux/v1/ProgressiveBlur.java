@@ -21,7 +21,6 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-import app.device2.IllegalArgThrower;
 import app.device2.IllegalStateThrower;
 
 /**
@@ -314,8 +313,7 @@ public final class ProgressiveBlur extends GeneratedMessage implements Progressi
             if (this != UNRECOGNIZED) {
                 return this.value;
             }
-            IllegalArgThrower.throwIllegalArgument("Can't get the number of an unknown enum value.");
-            return 0;
+            throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
         }
 
         public static Direction forNumber(int i) {
@@ -359,8 +357,7 @@ public final class ProgressiveBlur extends GeneratedMessage implements Progressi
 
         public static Direction valueOf(Descriptors.EnumValueDescriptor enumValueDescriptor) {
             if (enumValueDescriptor.getType() != getDescriptor()) {
-                IllegalArgThrower.throwIllegalArgument("EnumValueDescriptor is not for this type.");
-                return null;
+                throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
             } else if (enumValueDescriptor.getIndex() == -1) {
                 return UNRECOGNIZED;
             } else {

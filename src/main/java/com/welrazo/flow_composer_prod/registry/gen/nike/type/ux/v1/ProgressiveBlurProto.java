@@ -37,7 +37,7 @@ public abstract class ProgressiveBlurProto {
             + "\"\232\001\n\tDirection\022\031\n\025DIRECTION_UNSPECIFIED\020"
             + "\000\022\033\n\027DIRECTION_TOP_TO_BOTTOM\020\001\022\033\n\027DIRECTI"
             + "ON_BOTTOM_TO_TOP\020\002\022\033\n\027DIRECTION_LEFT_TO_"
-            + "RIGHT\020\003\022\033\n\027DIRECTION_RIGHT_TO_LEFT\020\004BW\n="
+            + "RIGHT\020\003\022\033\n\027DIRECTION_RIGHT_TO_LEFT\020\004BS\n;"
             + "com.welrazo.flow_composer_prod.registry"
             + ".gen.nike.type.ux.v1B\024ProgressiveBlurPro"
             + "toP\001b\006proto3"

@@ -98,10 +98,10 @@ internal fun makeKlarnaSubmission(
 
     val klarnaSubmission = KlarnaSubmission(
         billingInfo = (billingInfoResource as Resource.Success).data,
-        currencyCode = currencyCode,
+        currency = currencyCode,
         items = klarnaItems,
         locale = locale.toString(),
-        originCountryCode = shopCountry.alpha2,
+        country = shopCountry.alpha2,
         totals = totals
     )
 
@@ -184,8 +184,8 @@ fun Address.toKlarnaSubmissionBillingInfo(email: String): Resource<KlarnaSubmiss
         KlarnaSubmission.BillingInfo(
             address1 = address1,
             address2 = address2,
-            addressCity = city,
-            addressCountry = countryCode,
+            city = city,
+            country = countryCode,
             email = email,
             firstName = firstName,
             lastName = lastName,

@@ -62,7 +62,7 @@ class TextCard(
      * failing.
      */
     @Serializable
-    internal data class Properties(
+    data class Properties(
         @SerialName(value = "style") val style: Style? = null,
 
         @SerialName(value = "body") val body: String? = null,
@@ -72,7 +72,7 @@ class TextCard(
         @SerialName(value = "actions") val actions: List<Action>? = null,
     ) {
         @Serializable
-        internal data class Style(
+        data class Style(
             @SerialName(value = "properties") val properties: StyleProperties? = null,
         ) {
             @Serializable
@@ -80,11 +80,11 @@ class TextCard(
                 @SerialName(value = "actions") val actions: Actions? = null,
             ) {
                 @Serializable
-                internal data class Actions(
+                data class Actions(
                     @SerialName(value = "items") val items: List<Items>? = null,
                 ) {
                     @Serializable
-                    internal data class Items(
+                    data class Items(
                         @SerialName(value = "buttonStyle") val buttonStyle: String? = null,
 
                         @SerialName(value = "id") val id: String? = null,

@@ -37,7 +37,7 @@ static final
       ".proto\032(nike/type/globalization/v1/chann" +
       "el.proto\032)nike/type/globalization/v1/lang" +
       "uage.proto\032,nike/type/globalization/v1/ma" +
-      "rketplace.proto\"\301\002\n\025GetDalnoVoReques" +
+      "rketplace.proto\"\275\002\n\021GetDalnoVoReques" +
       "t\022I\n\007channel\030\001 \001(\0162#.nike.type.globalizat" +
       "ion.v1.ChannelB\n\272H\007\202\001\004\020\001 \000R\007channel\022U\n\013ma" +
       "rketplace\030\002 \001(\0162\'.nike.type.globalizatio" +
@@ -45,9 +45,9 @@ static final
       "e\022L\n\010language\030\003 \001(\0162$.nike.type.globaliz" +
       "ation.v1.LanguageB\n\272H\007\202\001\004\020\001 \000R\010language\022" +
       "8\n\rattribute_ids\030\004 \003(\tB\023\272H\020\222\001\r\010\001\020d\030\001\"\005r" +
-      "\003\260\001\001R\014attributeIdsBn\nNcom.welrazo.flow_" +
+      "\003\260\001\001R\014attributeIdsBh\nLcom.welrazo.flow_" +
       "composer_prod.registry.gen.nike.service.d" +
-      "iscover.product.v1B\032GetDalnoVoRequest" +
+      "iscover.product.v1B\026GetDalnoVoRequest" +
       "ProtoP\001b\006proto3"
     };
     // Fetching each dependency's descriptor forces those classes to initialize before this file is

@@ -45,7 +45,7 @@ static final
       "\004\020\001 \000R\013marketplace\022L\n\010language\030\003 \001(\0162$.ni" +
       "ke.type.globalization.v1.LanguageB\n\272H\007\202\001" +
       "\004\020\001 \000R\010language\0228\n\rattribute_ids\030\004 \003(\tB" +
-      "\023\272H\020\222\001\r\010\001\020d\030\001\"\005r\003\260\001\001R\014attributeIdsBw\nNc" +
+      "\023\272H\020\222\001\r\010\001\020d\030\001\"\005r\003\260\001\001R\014attributeIdsBs\nLc" +
       "om.welrazo.flow_composer_prod.registry." +
       "gen.nike.service.discover.product.v1B#Get" +
       "ProductDisplayGroupsRequestProtoP\001b\006prot" +

@@ -40,7 +40,7 @@ static final
       "uctDisplayGroupsResponse\022o\n\026product_displ" +
       "ay_groups\030\001 \003(\0132-.nike.discover.product." +
       "v1.ProductDisplayGroupB\n\272H\007\222\001\004\010\001\020dR\024prod" +
-      "uctDisplayGroupsBx\nNcom.welrazo.flow_co" +
+      "uctDisplayGroupsBt\nLcom.welrazo.flow_co" +
       "mposer_prod.registry.gen.nike.service.dis" +
       "cover.product.v1B$GetProductDisplayGroups" +
       "ResponseProtoP\001b\006proto3"

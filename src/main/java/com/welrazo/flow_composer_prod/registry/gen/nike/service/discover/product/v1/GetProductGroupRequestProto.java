@@ -46,7 +46,7 @@ static final
       "rketplace\022L\n\010language\030\003 \001(\0162$.nike.type." +
       "globalization.v1.LanguageB\n\272H\007\202\001\004\020\001 \000R\010l" +
       "anguage\022&\n\tgroup_key\030\004 \001(\tB\t\272H\006r\004\230\352\060\001R\010g" +
-      "roupKeyBo\nNcom.welrazo.flow_composer_pr" +
+      "roupKeyBk\nLcom.welrazo.flow_composer_pr" +
       "od.registry.gen.nike.service.discover.pro" +
       "duct.v1B\033GetProductGroupRequestProtoP\001b\006" +
       "proto3"

@@ -36,7 +36,7 @@ static final
       "v2/product_group.proto\"f\n\027GetProductGroup" +
       "Response\022K\n\rproduct_group\030\001 \001(\0132&.nike.di" +
       "scover.product.v2.ProductGroupR\014productGr" +
-      "oupBp\nNcom.welrazo.flow_composer_prod.r" +
+      "oupBl\nLcom.welrazo.flow_composer_prod.r" +
       "egistry.gen.nike.service.discover.product" +
       ".v1B\034GetProductGroupResponseProtoP\001b\006pro" +
       "to3"

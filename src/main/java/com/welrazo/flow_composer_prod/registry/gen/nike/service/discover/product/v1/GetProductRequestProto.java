@@ -49,7 +49,7 @@ static final
       "code\030\004 \001(\0132\".nike.type.commerce.v1.Produ" +
       "ctCodeR\013productCode\022.\n\013location_id\030\005 \001(\t" +
       "B\010\272H\005r\003\260\001\001H\000R\nlocationId\210\001\001B\016\n\014_location" +
-      "_idBj\nNcom.welrazo.flow_composer_prod.r" +
+      "_idBf\nLcom.welrazo.flow_composer_prod.r" +
       "egistry.gen.nike.service.discover.product" +
       ".v1B\026GetProductRequestProtoP\001b\006proto3"
     };

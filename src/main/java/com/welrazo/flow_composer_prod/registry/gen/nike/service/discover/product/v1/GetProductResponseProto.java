@@ -35,7 +35,7 @@ static final
       "er.product.v1\032&nike/discover/product/v1/p" +
       "roduct.proto\"Q\n\022GetProductResponse\022;\n\007pro" +
       "duct\030\001 \001(\0132!.nike.discover.product.v1.Pro" +
-      "ductR\007productBk\nNcom.welrazo.flow_comp" +
+      "ductR\007productBg\nLcom.welrazo.flow_comp" +
       "oser_prod.registry.gen.nike.service.disco" +
       "ver.product.v1B\027GetProductResponseProtoP\001" +
       "b\006proto3"

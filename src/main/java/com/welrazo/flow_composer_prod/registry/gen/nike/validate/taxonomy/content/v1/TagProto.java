@@ -40,7 +40,7 @@ public final class TagProto extends GeneratedFile {
             + "nomy.content.v1.tag\022Jstring must be a valid t"
             + "ag in the format category.tag_name with snake"
             + "_case\032)this.matches('^[a-z0-9_]+\\\\.[a-z0-9_]"
-            + "+$')R\003tagB]\nOcom.welrazo.flow_composer_p"
+            + "+$')R\003tagBY\nMcom.welrazo.flow_composer_p"
             + "rod.registry.gen.nike.validate.taxonomy.con"
             + "tent.v1B\010TagProtoP\001"
     };

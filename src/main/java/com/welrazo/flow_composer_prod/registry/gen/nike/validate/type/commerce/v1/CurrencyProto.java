@@ -93,8 +93,8 @@ public final class CurrencyProto extends  GeneratedFile   {
       "\', \'VUV\', \'WST\', \'XAF\', \'XAG\', \'XAU\', \'XBA\', \'X" +
       "BB\', \'XBC\', \'XBD\', \'XCD\', \'XDR\', \'XOF\', \'XPD\', \'XPF" +
       "\', \'XPT\', \'XSU\', \'XTS\', \'XUA\', \'XXX\', \'YER\', \'ZA" +
-      "R\', \'ZMW\', \'ZWL\',]R\010currencyB_\n" +
-      "Lcom.welrazo.flow_composer_prod.registr" +
+      "R\', \'ZMW\', \'ZWL\',]R\010currencyB[\n" +
+      "Jcom.welrazo.flow_composer_prod.registr" +
       "y.gen.nike.validate.type.commerce.v1B\rCur" +
       "rencyProtoP\001"
     };

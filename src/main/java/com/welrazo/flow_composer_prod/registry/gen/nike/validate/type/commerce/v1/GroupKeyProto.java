@@ -58,9 +58,9 @@ public final class GroupKeyProto extends  GeneratedFile   {
       "ey which must be in hexadecimal format bet" +
       "ween 6 to 8 characters in length\032$this.ma" +
       "tches(\'^([0-9a-zA-Z]{6,8})$\')R\010groupKeyB" +
-      "_\n"
+      "[\n"
        +
-      "Lcom.welrazo.flow_composer_prod.registr" +
+      "Jcom.welrazo.flow_composer_prod.registr" +
       "y.gen.nike.validate.type.commerce.v1B\rGro" +
       "upKeyProtoP\001"
     };

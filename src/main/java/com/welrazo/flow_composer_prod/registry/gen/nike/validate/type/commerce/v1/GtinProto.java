@@ -51,10 +51,10 @@ public final class GtinProto extends  GeneratedFile   {
       "idate.StringRules\030°\215\006 \001(\bB~ÂH{\ny\n#nike" +
       ".validate.type.commerce.v1.gtin\022\033string m" +
       "ust be a valid GTIN\0325this.matches(\'^[0-9A" +
-      "-Za-z]{8}(?:[0-9A-Za-z]{4,6})?$\')R\004gtinB[" +
+      "-Za-z]{8}(?:[0-9A-Za-z]{4,6})?$\')R\004gtinBW" +
       "\n"
        +
-      "Lcom.welrazo.flow_composer_prod.registr" +
+      "Jcom.welrazo.flow_composer_prod.registr" +
       "y.gen.nike.validate.type.commerce.v1B\tGtin" +
       "ProtoP\001"
     };

@@ -57,9 +57,9 @@ public final class ProductCodeProto extends  GeneratedFile   {
       "merce.v1.product_code\022,string must be a v" +
       "alid product code from CPA\032@this.matches(" +
       "\'^([0-9a-zA-Z]{4,14}-[0-9a-zA-Z]{2,5}|[0-9" +
-      "]{10})$\')R\013productCodeBb\n"
+      "]{10})$\')R\013productCodeB^\n"
        +
-      "Lcom.welrazo.flow_composer_prod.registr" +
+      "Jcom.welrazo.flow_composer_prod.registr" +
       "y.gen.nike.validate.type.commerce.v1B\020Pro" +
       "ductCodeProtoP\001"
     };

@@ -69,7 +69,7 @@ public final class ChannelIdProto extends GeneratedFile {
       "-4b9c-4976-858a-f159cf99c647', '010794e5-3" +
       "5fe-4e32-aaff-cd2c74f89d61', '15d92135-394" +
       "e-487a-8afa-f6c8525c9ea9', '008be467-6c78-4" +
-      "079-94f0-70e2d6cc4003',]R\tchannelIdBe\nQcom" +
+      "079-94f0-70e2d6cc4003',]R\tchannelIdBa\nOcom" +
       ".welrazo.flow_composer_prod.registry.gen" +
       ".nike.validate.type.globalization.v1B\016Cha" +
       "nnelIdProtoP\001",

@@ -78,7 +78,7 @@ public final class MarketplaceIdProto extends GeneratedFile {
       ", 'XW', 'RO', 'RU', 'SA', 'RS', 'SG', 'SK', '" +
       "SI', 'ZA', 'ES', 'SE', 'CH', 'TW', 'TH', 'NL'" +
       ", 'TR', 'UA', 'AE', 'GB', 'US', 'UY', 'UZ', '" +
-      "VE', 'VN',]R\rmarketplaceIdBi\nQcom.welrazo" +
+      "VE', 'VN',]R\rmarketplaceIdBe\nOcom.welrazo" +
       ".flow_composer_prod.registry.gen.nike.vali" +
       "date.type.globalization.v1B\022MarketplaceId" +
       "ProtoP\001",

@@ -39,7 +39,7 @@ public final class ThemeIdProto extends com.google.protobuf.GeneratedFile {
       ".theme.v1.theme_id\022/string must be in the" +
       "me id form with snake_case\032.this.matches(" +
       "\'^[a-z0-9_]+(?:[.][a-z0-9_]+)*$\')R\007themeId" +
-      "B[\nIcom.welrazo.flow_composer_prod.reg" +
+      "BW\nGcom.welrazo.flow_composer_prod.reg" +
       "istry.gen.nike.validate.type.theme.v1B\014T" +
       "hemeIdProtoP\001"
     };

@@ -1,6 +1,6 @@
 package com.jalsalix.mpe.feature.elvozo.internal.ar.data.remote.downloadmanager.exceptions
 
-import utils.orDefault
+import com.jalsalix.snkrs.core.domain.orDefault
 
 /**
  * With append true a null message shows as "null" after the fixed text.

@@ -1,0 +1,7 @@
+package listeners;
+
+/**
+ * Gender selection listener that the size picker (v2) views hold and hand to their adapters.
+ */
+public interface GenderChangeListener {
+}

@@ -1,0 +1,7 @@
+package listeners;
+
+/**
+ * Size selection listener that the size picker (v2) views hold and hand to their adapters.
+ */
+public interface OnSizeSelectedListener {
+}

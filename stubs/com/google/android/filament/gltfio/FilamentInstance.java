@@ -1,0 +1,9 @@
+// Stand-in for Google Filament (com.google.android.filament), which no registry serves: a plain renderer stand-in
+// that keeps the objects and entities the AR code creates and draws nothing. Only the members its callers use.
+package com.google.android.filament.gltfio;
+
+public class FilamentInstance {
+    private final Animator animator = new Animator(new float[0]);
+
+    public Animator getAnimator() { return animator; }
+}

@@ -11,7 +11,7 @@ import com.jalsalix.segmentanalytics.SegmentProvider
 import com.jalsalix.store.StoreProvider
 import com.jalsalix.mpe.capability.telemetry.TelemetryProvider
 import com.jalsalix.mpe.capability.configuration.ConfigurationProvider
-import unnamed.ProductProvider
+import product.ProductProvider
 
 /**
  * Data class to be used by clients implementing the store component, providing required capabilities.

@@ -42,7 +42,7 @@ import kotlinx.coroutines.launch
 import org.koin.android.ext.koin.androidContext
 import org.koin.dsl.module
 import com.jalsalix.mpe.capability.configuration.ConfigurationProvider
-import unnamed.ProductProvider
+import product.ProductProvider
 
 object StoreComponentFactory {
     /**

@@ -1,10 +1,10 @@
 package com.jalsalix.android.core.domain
 
-import mapping.Mapper
 import io.reactivex.Maybe
 import io.reactivex.MaybeSource
+import io.reactivex.functions.Function
 
-internal object OptionToMaybeFunction : Mapper<Option<Any>, MaybeSource<Any>> {
+internal object OptionToMaybeFunction : Function<Option<Any>, MaybeSource<Any>> {
 
     /**
      * None completes the Maybe without a value; Some emits its value once, then completes.

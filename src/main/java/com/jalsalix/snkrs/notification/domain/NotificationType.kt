@@ -7,7 +7,6 @@ enum class NotificationType {
     /**
      * The key is the enum name, so renaming an entry changes its key.
      */
-    fun getKey(): String {
-        return name
-    }
+    val key: String
+        get() = name
 }

@@ -8,11 +8,11 @@ import com.jalsalix.snkrs.core.domain.feedlocale.CoreFeedLocale
  */
 interface ShoeSizeRepository {
     /** Gets the male sizes based on the given [locale]. */
-    suspend fun getMaleSizes(locale: CoreFeedLocale): Set<ShoeSize>?
+    suspend fun getMaleSizes(locale: CoreFeedLocale): Set<ShoeSize>
 
     /** Gets the female sizes based on the given [locale]. */
-    suspend fun getFemaleSizes(locale: CoreFeedLocale): Set<ShoeSize>?
+    suspend fun getFemaleSizes(locale: CoreFeedLocale): Set<ShoeSize>
 
     /** Gets all sizes based on the given [locale]. */
-    suspend fun getAllSizes(locale: CoreFeedLocale): Set<ShoeSize>?
+    suspend fun getAllSizes(locale: CoreFeedLocale): Set<ShoeSize>
 }

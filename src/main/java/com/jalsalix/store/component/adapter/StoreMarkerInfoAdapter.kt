@@ -14,15 +14,15 @@ import com.jalsalix.store.component.internal.extension.distanceFrom
 import com.jalsalix.store.component.internal.extension.getPrettyHours
 import com.jalsalix.store.component.internal.model.MapLocation
 import unnamed.LocationValidator
-import unnamed.ky2
-import unnamed.lb5
+import com.google.android.gms.maps.GoogleMap
+import com.google.android.gms.maps.model.Marker
 
 internal class StoreMarkerInfoAdapter(
     inflater: LayoutInflater,
     private val storesList: List<MapLocation>,
     private val currentLatLong: LatLong?,
     private val isImperial: Boolean
-) : ky2.a {
+) : GoogleMap.InfoWindowAdapter {
 
     /**
      * Inflated once, when the adapter is built; each getInfoWindow() call overwrites these same
@@ -34,7 +34,7 @@ internal class StoreMarkerInfoAdapter(
      * Returns null, meaning no window, when the marker's a() value is null, when there is no
      * current location to measure distance from, or when no store matches.
      */
-    override fun getInfoWindow(marker: lb5): View? {
+    override fun getInfoWindow(marker: Marker): View? {
         val coordinates = marker.a() ?: return null
         val currentLatLongNonNull = currentLatLong ?: return null
         // Exact Double equality matches only when the marker was placed at the very same values as
@@ -56,6 +56,6 @@ internal class StoreMarkerInfoAdapter(
         return view.root
     }
 
-    override fun getInfoContents(marker: lb5): View? = null
+    override fun getInfoContents(marker: Marker): View? = null
 
 }

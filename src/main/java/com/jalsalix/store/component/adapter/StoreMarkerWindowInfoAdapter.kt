@@ -20,8 +20,8 @@ import com.jalsalix.store.component.R
 import com.jalsalix.store.component.databinding.StorecomponentItemStoreMarkerInfoWindowBinding
 import com.jalsalix.store.component.internal.extension.distanceFrom
 import com.jalsalix.store.component.internal.model.MapLocation
-import unnamed.ky2
-import unnamed.lb5
+import com.google.android.gms.maps.GoogleMap
+import com.google.android.gms.maps.model.Marker
 
 internal class StoreMarkerWindowInfoAdapter(
     inflater: LayoutInflater,
@@ -29,13 +29,13 @@ internal class StoreMarkerWindowInfoAdapter(
     private val currentLatLong: LatLong?,
     private val isImperial: Boolean,
     private val onCtaClickedListener: ((MapLocation) -> Unit)? = null
-) : ky2.a {
+) : GoogleMap.InfoWindowAdapter {
 
     /**
      * Updated only after a matching location is found, so a failed lookup leaves the previously
      * shown marker in place; callers can read it but not set it.
      */
-    var marker: lb5? = null
+    var marker: Marker? = null
         private set
 
     /**
@@ -46,7 +46,7 @@ internal class StoreMarkerWindowInfoAdapter(
     val windowView: StorecomponentItemStoreMarkerInfoWindowBinding =
         StorecomponentItemStoreMarkerInfoWindowBinding.inflate(inflater)
 
-    override fun getInfoWindow(marker: lb5): View? {
+    override fun getInfoWindow(marker: Marker): View? {
         val coordinates = marker.a() ?: return null
         val currentLatLongNonNull = currentLatLong ?: return null
 
@@ -120,7 +120,7 @@ internal class StoreMarkerWindowInfoAdapter(
         return windowView.root
     }
 
-    override fun getInfoContents(marker: lb5): View? = null
+    override fun getInfoContents(marker: Marker): View? = null
 
     /**
      * Pixel size of the CTA bottom margin dimension, rounded by getDimensionPixelSize.

@@ -10,7 +10,7 @@ import com.jalsalix.store.component.R
 import com.jalsalix.store.component.databinding.StorecomponentViewPickupPointHoursBinding
 import com.jalsalix.store.component.internal.component.StoreBaseView
 import com.jalsalix.store.component.internal.pickuppoint.details.PickUpPointWeekHours
-import unnamed.stringResourceWithParams
+import app.ui.context.ResourceUtils
 
 /**
  * A view that displays the days and hours of a single pickup point hours entry.
@@ -41,7 +41,7 @@ class PickupPointHoursView @JvmOverloads constructor(
             } else {
                 val initialDay = dayRange.first()
                 val endDay = dayRange.last()
-                context.stringResourceWithParams(
+                ResourceUtils.getFormattedString(context,
                     R.string.storecomponent_pickup_point_store_hours_range_date_format,
                     "initialDateState" to initialDay,
                     "endingDateState" to endDay

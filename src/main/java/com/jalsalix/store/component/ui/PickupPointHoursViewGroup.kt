@@ -14,7 +14,7 @@ import com.jalsalix.store.component.R
 import com.jalsalix.store.component.databinding.StorecomponentViewGroupPickupPointHoursBinding
 import com.jalsalix.store.component.internal.component.StoreBaseView
 import com.jalsalix.store.component.internal.pickuppoint.details.PickUpPointWeekHours
-import unnamed.getColorCompat
+import app.ui.context.ResourceUtils
 
 /**
  * A view that displays the open state and the list of hours of a pickup point.
@@ -43,7 +43,7 @@ class PickupPointHoursViewGroup @JvmOverloads constructor(
                 visibility = View.VISIBLE
                 text = context.getString(
                     if (isOpen) R.string.storecomponent_store_open_label else R.string.storecomponent_store_closed_label)
-                setTextColor(context.getColorCompat(if (isOpen) R.color.storecomponent_info_window_open else R.color.storecomponent_info_window_closed))
+                setTextColor(ResourceUtils.getColorValue(context, if (isOpen) R.color.storecomponent_info_window_open else R.color.storecomponent_info_window_closed))
             } else {
                 visibility = View.GONE
             }

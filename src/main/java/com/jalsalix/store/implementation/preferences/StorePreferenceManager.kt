@@ -4,6 +4,8 @@
  */
 package com.jalsalix.store.implementation.preferences
 
+import com.jalsalix.mpe.capability.store.implementation.preferences.PreferenceKey
+
 import android.content.SharedPreferences
 import com.jalsalix.store.implementation.extension.getString
 import com.jalsalix.store.implementation.extension.putString

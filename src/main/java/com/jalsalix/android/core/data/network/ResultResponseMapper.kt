@@ -8,8 +8,8 @@ import retrofit2.Response
 
 class ResultResponseMapper(
         private val converter: (Any?) -> Any?
-) : Function<Response<Any?>, Result> {
-    override fun apply(response: Response<Any?>): Result {
+) : Function<Response<Any?>, Result<Any, RemoteError>> {
+    override fun apply(response: Response<Any?>): Result<Any, RemoteError> {
         return if (response.isSuccessful) {
             // A null from the converter, including for a null body, fails with SyncError.
             converter(response.body())?.let { Result.succeed(it) } ?: Result.fail(RemoteError.SyncError)

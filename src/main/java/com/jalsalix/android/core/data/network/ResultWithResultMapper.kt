@@ -7,13 +7,13 @@ import java.util.Objects
 import retrofit2.Response
 
 class ResultWithResultMapper(
-        private val converter: (Any?) -> Result?
-) : Function<Response<Any?>, Result> {
+        private val converter: (Any?) -> Result<Any, RemoteError>?
+) : Function<Response<Any?>, Result<Any, RemoteError>> {
     /**
      * Unsuccessful responses never reach the converter. The converter decides success itself, and
      * only a null result becomes SyncError.
      */
-    override fun apply(response: Response<Any?>): Result {
+    override fun apply(response: Response<Any?>): Result<Any, RemoteError> {
         return if (response.isSuccessful) {
            converter(response.body()) ?: Result.fail(RemoteError.SyncError)
         } else {

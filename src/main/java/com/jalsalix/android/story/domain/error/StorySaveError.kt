@@ -7,9 +7,9 @@ enum class StorySaveError : ResultProvider {
     ;
 
     /**
-     * Built on first read and then kept per constant; the text comes from messageFor.
+     * ResultProvider's getMessage (a Java interface, so a function); the text comes from messageFor.
      */
-    override val message: String by lazy { messageFor(this) }
+    override fun getMessage(): String = messageFor(this)
 
     companion object {
         fun messageFor(e: StorySaveError): String {

@@ -9,9 +9,9 @@ enum class ThreadApiError : ResultProvider {
     ;
 
     /**
-     * Built lazily once per constant from messageFor.
+     * ResultProvider's getMessage (a Java interface, so a function), from messageFor.
      */
-    override val message: String by lazy { ThreadApiError.messageFor(this) }
+    override fun getMessage(): String = ThreadApiError.messageFor(this)
 
     companion object {
         fun messageFor(t: ThreadApiError): String {

@@ -1,6 +1,7 @@
 package com.jalsalix.android.story.domain.internal
 
 import com.jalsalix.android.story.domain.CompletedStory
+import com.jalsalix.android.story.domain.StoryId
 import com.jalsalix.android.story.domain.StoryRepository
 
 internal class StoryCompletedUseCase(private val repository: StoryRepository) {
@@ -12,7 +13,7 @@ internal class StoryCompletedUseCase(private val repository: StoryRepository) {
     }
 
     /**
-     * The completion time is wall-clock epoch millis; the third field is left null.
+     * The completion time is wall-clock epoch millis.
      */
-    private fun mkCompletedStory(id: String) = CompletedStory(id, System.currentTimeMillis(), null)
+    private fun mkCompletedStory(id: String) = CompletedStory(StoryId(id), System.currentTimeMillis())
 }

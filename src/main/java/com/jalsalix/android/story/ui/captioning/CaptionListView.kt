@@ -86,7 +86,7 @@ public fun CaptionListView(
 @Composable
 private fun CaptionListDivider() {
     Divider(
-        color = SnkrsTheme.colors.grey_3,
+        color = SnkrsTheme.colors.Grey_3,
         thickness = 1.dp,
     )
 }

@@ -29,7 +29,7 @@ fun StoryErrorButton(
         onClick = { scope.launch { onClick() } },
         shape = CircleShape,
         colors = getDefaultStoryButtonColors(colors),
-        border = BorderStroke(Dp.Hairline, SnkrsTheme.colors.grey_1)
+        border = BorderStroke(Dp.Hairline, SnkrsTheme.colors.Grey_1)
     ) {
         Text(
             text = stringResource(id = textRes),
@@ -49,5 +49,5 @@ private fun getDefaultStoryButtonColors(
     ButtonDefaults.outlinedButtonColors(
         backgroundColor = colors.commonBackground,
         contentColor = colors.commonContent,
-        disabledContentColor = SnkrsTheme.colors.grey_1
+        disabledContentColor = SnkrsTheme.colors.Grey_1
     )

@@ -51,7 +51,7 @@ internal fun StoryMiniCard(
     AsyncImage(
         modifier = Modifier
             .background(
-                color = SnkrsTheme.colors.black,
+                color = SnkrsTheme.colors.Black,
                 shape = RoundedCornerShape(
                     topStart = 8.dp,
                     topEnd = 0.dp,
@@ -71,7 +71,7 @@ internal fun StoryMiniCard(
         modifier = Modifier
             .fillMaxSize()
             .background(
-                color = SnkrsTheme.colors.white,
+                color = SnkrsTheme.colors.White,
                 shape = RoundedCornerShape(
                     topStart = 0.dp,
                     topEnd = 8.dp,
@@ -86,7 +86,7 @@ internal fun StoryMiniCard(
         // Title and subtitle each stop at two lines with an ellipsis.
         Text(
             text = title,
-            color = SnkrsTheme.colors.black,
+            color = SnkrsTheme.colors.Black,
             fontSize = 14.sp,
             fontWeight = FontWeight.Normal,
             fontFamily = helveticaNeue,
@@ -95,7 +95,7 @@ internal fun StoryMiniCard(
         )
         Text(
             text = subtitle,
-            color = SnkrsTheme.colors.black,
+            color = SnkrsTheme.colors.Black,
             fontSize = 14.sp,
             fontWeight = FontWeight.Medium,
             fontFamily = helveticaNeue,

@@ -42,7 +42,7 @@ fun OverflowBottomSheetMenu(
                 onClick = onShareClick
             )
             Divider(
-                color = SnkrsTheme.colors.grey_3,
+                color = SnkrsTheme.colors.Grey_3,
                 thickness = 1.dp
             )
         }
@@ -55,7 +55,7 @@ fun OverflowBottomSheetMenu(
         // column's 24dp.
         Divider(
             modifier = Modifier.padding(bottom = 16.dp),
-            color = SnkrsTheme.colors.grey_3,
+            color = SnkrsTheme.colors.Grey_3,
             thickness = 1.dp
         )
     }

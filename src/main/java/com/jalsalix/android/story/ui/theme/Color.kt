@@ -14,37 +14,37 @@ private fun createLightColors(): StoryColors = object : StoryColors {
         get() = Color(0xFF232323)
     override val commonBackground: Color
         @Composable
-        get() = SnkrsTheme.colors.black
+        get() = SnkrsTheme.colors.Black
     override val commonButtonTint: Color
         @Composable
-        get() = SnkrsTheme.colors.white
+        get() = SnkrsTheme.colors.White
     override val commonContent: Color
         @Composable
-        get() = SnkrsTheme.colors.black
+        get() = SnkrsTheme.colors.Black
     override val commonText: Color
         @Composable
-        get() = SnkrsTheme.colors.white
+        get() = SnkrsTheme.colors.White
     override val ctaBackground: Color
         @Composable
-        get() = SnkrsTheme.colors.white
+        get() = SnkrsTheme.colors.White
     override val ctaText: Color
         @Composable
-        get() = SnkrsTheme.colors.black
+        get() = SnkrsTheme.colors.Black
     override val headlineButtonBackground: Color
         @Composable
-        get() = SnkrsTheme.colors.white.copy(alpha = 0.1f)
+        get() = SnkrsTheme.colors.White.copy(alpha = 0.1f)
     override val headlineButtonTint: Color
         @Composable
-        get() = SnkrsTheme.colors.white
+        get() = SnkrsTheme.colors.White
     override val loadingIndicator: Color
         @Composable
-        get() = SnkrsTheme.colors.white
+        get() = SnkrsTheme.colors.White
     override val progressPrimary: Color
         @Composable
-        get() = SnkrsTheme.colors.white
+        get() = SnkrsTheme.colors.White
     override val progressSecondary: Color
         @Composable
-        get() = SnkrsTheme.colors.white.copy(alpha = 0.2f)
+        get() = SnkrsTheme.colors.White.copy(alpha = 0.2f)
 }
 
 /**
@@ -57,37 +57,37 @@ private fun createDarkColors(): StoryColors = object : StoryColors {
         get() = Color(0xFF232323)
     override val commonBackground: Color
         @Composable
-        get() = SnkrsTheme.colors.white
+        get() = SnkrsTheme.colors.White
     override val commonButtonTint: Color
         @Composable
-        get() = SnkrsTheme.colors.black
+        get() = SnkrsTheme.colors.Black
     override val commonContent: Color
         @Composable
-        get() = SnkrsTheme.colors.white
+        get() = SnkrsTheme.colors.White
     override val commonText: Color
         @Composable
-        get() = SnkrsTheme.colors.black
+        get() = SnkrsTheme.colors.Black
     override val ctaBackground: Color
         @Composable
-        get() = SnkrsTheme.colors.black
+        get() = SnkrsTheme.colors.Black
     override val ctaText: Color
         @Composable
-        get() = SnkrsTheme.colors.white
+        get() = SnkrsTheme.colors.White
     override val headlineButtonBackground: Color
         @Composable
-        get() = SnkrsTheme.colors.white.copy(alpha = 0.5f)
+        get() = SnkrsTheme.colors.White.copy(alpha = 0.5f)
     override val headlineButtonTint: Color
         @Composable
-        get() = SnkrsTheme.colors.black
+        get() = SnkrsTheme.colors.Black
     override val loadingIndicator: Color
         @Composable
-        get() = SnkrsTheme.colors.white
+        get() = SnkrsTheme.colors.White
     override val progressPrimary: Color
         @Composable
-        get() = SnkrsTheme.colors.black
+        get() = SnkrsTheme.colors.Black
     override val progressSecondary: Color
         @Composable
-        get() = SnkrsTheme.colors.black.copy(alpha = 0.3f)
+        get() = SnkrsTheme.colors.Black.copy(alpha = 0.3f)
 }
 
 /**

@@ -21,8 +21,8 @@ internal class DefaultFraudManager private constructor(
     configuration: FraudConfiguration,
     telemetry: TelemetryProvider
 ) : FraudManager {
-    override val fraudProvider: FraudProvider
-    override val pluginDestination: EventDestinationPlugin
+    private val fraudProvider: FraudProvider
+    private val pluginDestination: EventDestinationPlugin
 
     /**
      * Property initializers and init run top to bottom, so aldabexWrapper must be declared before
@@ -43,6 +43,10 @@ internal class DefaultFraudManager private constructor(
             DefaultFraudProvider(aldabexWrapper, accertifyWrapper, configuration)
         this.pluginDestination = FraudEventPlugin(listOf(aldabexDestination))
     }
+
+    override fun getFraudProvider(): FraudProvider = fraudProvider
+
+    override fun getPluginDestination(): EventDestinationPlugin = pluginDestination
 
     override fun setDeviceId(deviceId: String) {
         fraudProvider.setDeviceId(deviceId)

@@ -64,7 +64,7 @@ class PayPalWalletRepository(
                             sessionId,
                             PayPalBreadcrumbs.ERROR_SOURCE_FETCH_RESPONSE_ERROR
                         )
-                        LogInstrumentation.e(PayPalTags.tag, message)
+                        LogInstrumentation.e(PayPalTags.getTag(), message)
                         return Result.failure(fetchResponseErrorException)
                     }
                 }
@@ -93,7 +93,7 @@ class PayPalWalletRepository(
                 sessionId,
                 PayPalBreadcrumbs.ERROR_SOURCE_SUBMIT_PAYMENT
             )
-            LogInstrumentation.e(PayPalTags.tag, "submitPayPalPayment Request Failed", e)
+            LogInstrumentation.e(PayPalTags.getTag(), "submitPayPalPayment Request Failed", e)
             return Result.failure(requestException)
         }
     }

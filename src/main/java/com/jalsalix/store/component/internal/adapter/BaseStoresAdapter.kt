@@ -205,7 +205,7 @@ abstract class BaseStoresAdapter<HOLDER : RecyclerView.ViewHolder> internal cons
     class StoreLocatorSpaceHolder(
         spaceHeight: Int,
         binding: StorecomponentItemStoreLocatorSpaceBinding
-    ) : BaseStoreLocatorHolder<StoreLocatorSpaceData>(binding.root) {
+    ) : BaseStoreLocatorHolder<StoreLocatorSpaceData?>(binding.root) {
         init {
             itemView.layoutParams =
                 RecyclerView.LayoutParams(
@@ -214,7 +214,7 @@ abstract class BaseStoresAdapter<HOLDER : RecyclerView.ViewHolder> internal cons
                 )
         }
 
-        override fun bind(data: StoreLocatorSpaceData) {
+        override fun bind(data: StoreLocatorSpaceData?) {
             Log.d("StoreLocatorSpaceHolder.bind - nothing to do")
         }
     }

@@ -53,7 +53,7 @@ internal class FindStoreAdapter(
             LocatorType.SEARCH_RESULT ->
                 nearbyStoresList
                     .toStoreLocatorList(
-                        favoriteStores = myStoresList
+                        myStoresList = myStoresList
                     )
                     .filterIsInstance<StoreLocatorStoreData>()
                     .filter {
@@ -68,8 +68,8 @@ internal class FindStoreAdapter(
                     .toStoreLocatorList(
                         nearbyStoresTitle,
                         myStoresTitle,
-                        includeFooter = false,
-                        favoriteStores = myStoresList
+                        showSpace = false,
+                        myStoresList = myStoresList
                     )
         }
 

@@ -48,7 +48,7 @@ import com.jalsalix.mpe.capability.store.model.response.gtin.InStoreAvailability
 import com.jalsalix.store.model.response.pickup.PickUpPoint
 import com.jalsalix.store.model.response.store.Store
 import java.util.Calendar
-import unnamed.StringResources
+import app.ui.context.ResourceUtils
 
 /**
  * Adapter that shows Nike Stores and Click & Collect Locations
@@ -320,7 +320,7 @@ internal class PickUpLocationsAdapter(
                         val (availabilityText, textColor) = when {
                             availableBy == null -> context.getString(R.string.storecomponent_unavailable) to ContextCompat.getColor(context, R.color.storecomponent_grey_8d)
                             availableByDay == todayDay -> context.getString(R.string.storecomponent_available_today) to ContextCompat.getColor(context, R.color.storecomponent_inventory_in_stock)
-                            else -> StringResources.getString(context, R.string.storecomponent_available_date, "date" to DateFormatter().formatShortMonthDayCalendar(availableBy)) to ContextCompat.getColor(context, R.color.storecomponent_inventory_in_stock)
+                            else -> ResourceUtils.getFormattedString(context, R.string.storecomponent_available_date, "date" to DateFormatter().formatShortMonthDayCalendar(availableBy)) to ContextCompat.getColor(context, R.color.storecomponent_inventory_in_stock)
                         }
 
                         binding.inStoreAvailabilityDetails.addView(

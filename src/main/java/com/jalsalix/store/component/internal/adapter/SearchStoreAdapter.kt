@@ -27,8 +27,8 @@ internal class SearchStoreAdapter(
 ): BaseStoreLocatorAdapter(context, minSelectedItems, maxSelectedItems) {
     override var storeLocatorType: LocatorType = LocatorType.SEARCH_RESULT
     override val spaceHeight = PixelsKt.dpToPxInt(16, context)
-    override var myStoresList: List<StoreLocatorStoreData> = ArrayList()
-    override var nearbyStoresList: List<StoreLocatorStoreData> = ArrayList()
+    override var myStoresList: MutableList<StoreLocatorStoreData> = ArrayList()
+    override var nearbyStoresList: MutableList<StoreLocatorStoreData> = ArrayList()
     var onSearchResultItemClick: ((PlaceSearchResultData) -> Unit)? = null
     var onHideKeyboardListener: ((View) -> Unit)? = null
     

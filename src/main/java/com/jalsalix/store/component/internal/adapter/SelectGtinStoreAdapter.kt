@@ -21,7 +21,7 @@ import com.jalsalix.store.component.extension.getDisplayCityStatePostalCodeUs
 import com.jalsalix.store.component.extension.latLong
 import com.jalsalix.store.component.extension.toStoreLocatorList
 import com.jalsalix.store.component.internal.contract.SelectGtinStoreAdapterContract
-import com.jalsalix.store.component.internal.extension.getCurrentLocale
+import com.jalsalix.snkrs.analytics.getDeviceLocale
 import com.jalsalix.store.component.internal.extension.isInRadius
 import com.jalsalix.store.component.internal.extension.selectedStoreStateChange
 import com.jalsalix.store.component.internal.extension.updateAvailability
@@ -156,7 +156,7 @@ internal class SelectGtinStoreAdapter(
                         store.getDisplayCityStatePostalCodeUs(
                             city = store.city,
                             state = store.state,
-                            locale = itemView.context.getCurrentLocale()
+                            locale = itemView.context.getDeviceLocale()
                     )
 
                 // Always set the current checkmark state from the list

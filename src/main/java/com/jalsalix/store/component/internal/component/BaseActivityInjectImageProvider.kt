@@ -4,10 +4,11 @@
 package com.jalsalix.store.component.internal.component
 
 import com.jalsalix.image.ImageProvider
+import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.parameter.ParametersHolder
-import unnamed.KoinComponent
-import unnamed.KoinScopeComponent
-import unnamed.Qualifier
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.KoinScopeComponent
+import org.koin.core.qualifier.Qualifier
 
 internal class BaseActivityInjectImageProvider(
   private val thisInject: KoinComponent,
@@ -18,6 +19,7 @@ internal class BaseActivityInjectImageProvider(
    * A scoped component resolves from its own scope and any other from the root scope, with the
    * qualifier and parameters forwarded unchanged.
    */
+  @OptIn(KoinInternalApi::class)
   override operator fun invoke(): Any =
       (if (thisInject is KoinScopeComponent) thisInject.scope else thisInject.getKoin().scopeRegistry.rootScope).get(
               ImageProvider::class, qualifier, parameters)

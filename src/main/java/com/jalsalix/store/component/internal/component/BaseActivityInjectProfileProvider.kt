@@ -5,10 +5,11 @@
 package com.jalsalix.store.component.internal.component
 
 import com.jalsalix.profile.ProfileProvider
+import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.parameter.ParametersHolder
-import unnamed.KoinComponent
-import unnamed.KoinScopeComponent
-import unnamed.Qualifier
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.KoinScopeComponent
+import org.koin.core.qualifier.Qualifier
 
 internal class BaseActivityInjectProfileProvider(
   private val thisInject: KoinComponent,
@@ -19,6 +20,7 @@ internal class BaseActivityInjectProfileProvider(
    * The scope is chosen per call: the component's own scope for a KoinScopeComponent, otherwise
    * the Koin root scope.
    */
+  @OptIn(KoinInternalApi::class)
   override operator fun invoke(): Any =
       (if (thisInject is KoinScopeComponent) thisInject.scope else thisInject.getKoin().scopeRegistry.rootScope).get(
               ProfileProvider::class, qualifier, parameters)

@@ -31,7 +31,7 @@ import com.jalsalix.store.component.internal.map.NearbyStoreMapActivity
 import com.jalsalix.store.component.internal.model.LocatorType
 import com.jalsalix.store.component.internal.util.ToolBarUtil
 import org.koin.core.component.inject
-import unnamed.show
+import com.jalsalix.mpe.foundation.pillars.app.DialogFragmentKt
 
 /**
  * Shared base activity for the store locator flow.
@@ -151,22 +151,22 @@ internal abstract class BaseStoreLocatorActivity : BaseStoresActivity(), StoreLo
     private fun show(dialog: NoLocationEnabledDialog) {
         // Left button cancels; the right one requests the app permission before dismissing; each
         // is tracked first.
-        dialog.setOnLeftButtonClickAction {
+        dialog.setPrimaryClickListener {
             trackStoreLocatorEnableLocationDialogCancelAction()
             dialog.dismiss()
         }
-        dialog.setOnRightButtonClickAction {
+        dialog.setSecondaryClickListener {
             trackStoreLocatorEnableLocationDialogEnableAction()
             requestLocationPermission()
             dialog.dismiss()
         }
-        dialog.setOnDismissAction {
+        dialog.setDismissListener {
             dialog.dismiss()
         }
         // The load event is tracked before the dialog is shown through the support fragment
         // manager.
         trackStoreLocatorEnableLocationDialogLoad()
-        dialog.show(supportFragmentManager)
+        DialogFragmentKt.showDialog(dialog, supportFragmentManager)
     }
 
     /**

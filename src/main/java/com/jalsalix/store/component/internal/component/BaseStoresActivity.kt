@@ -31,7 +31,7 @@ import com.jalsalix.store.model.request.store.SearchParams
 import com.jalsalix.store.model.response.store.Store
 import kotlin.LazyThreadSafetyMode.SYNCHRONIZED
 import org.koin.androidx.viewmodel.ext.android.getViewModel
-import unnamed.DialogShowHelper
+import com.jalsalix.mpe.foundation.pillars.app.DialogFragmentKt
 import unnamed.Resource
 
 /**
@@ -185,17 +185,17 @@ abstract class BaseStoresActivity : BaseLocationActivity(), PendingStoresContrac
     }
 
     /**
-     * The button and a dismiss both just close the dialog; DialogShowHelper shows it through the
+     * The button and a dismiss both just close the dialog; DialogFragmentKt.showDialog shows it through the
      * fragment manager.
      */
     private fun show(dialog: FavoriteErrorDialog) {
-        dialog.setOnButtonClickAction {
+        dialog.onButtonClickAction = {
             dialog.dismiss()
         }
-        dialog.setOnDismissAction {
+        dialog.onDismissAction = {
             dialog.dismiss()
         }
-        DialogShowHelper.show(dialog, supportFragmentManager)
+        DialogFragmentKt.showDialog(dialog, supportFragmentManager)
     }
 
     /**

@@ -41,7 +41,7 @@ import com.jalsalix.store.component.internal.viewmodel.FavoriteStoresViewModel
 import com.jalsalix.store.component.internal.viewmodel.StoresViewModel
 import com.jalsalix.store.model.response.store.Store
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import unnamed.DialogShowHelper
+import com.jalsalix.mpe.foundation.pillars.app.DialogFragmentKt
 import unnamed.Resource
 
 class StoreDetailsActivity : BaseLocationActivity(), PendingStoresContract {
@@ -402,11 +402,11 @@ class StoreDetailsActivity : BaseLocationActivity(), PendingStoresContract {
      * next replaceFavoriteStore overwrites them.
      */
     private fun show(dialog: ChangeFavoriteStoreDialog) {
-        dialog.setOnLeftButtonClickAction {
+        dialog.onLeftButtonClickAction = {
             dialog.dismiss()
         }
 
-        dialog.setOnRightButtonClickAction {
+        dialog.onRightButtonClickAction = {
             val storeToAdd = pendingToAddStore
             val storeToRemove = pendingToRemoveStore
 
@@ -423,26 +423,26 @@ class StoreDetailsActivity : BaseLocationActivity(), PendingStoresContract {
             dialog.dismiss()
         }
 
-        dialog.setOnDismissAction {
+        dialog.onDismissAction = {
             dialog.dismiss()
         }
 
-        DialogShowHelper.show(dialog, supportFragmentManager)
+        DialogFragmentKt.showDialog(dialog, supportFragmentManager)
     }
 
     /**
      * Both the button and dismissal just close the dialog.
      */
     private fun show(dialog: StoreSingleButtonDialog) {
-        dialog.setOnButtonClickAction {
+        dialog.onButtonClickAction = {
             dialog.dismiss()
         }
 
-        dialog.setOnDismissAction {
+        dialog.onDismissAction = {
             dialog.dismiss()
         }
 
-        DialogShowHelper.show(dialog, supportFragmentManager)
+        DialogFragmentKt.showDialog(dialog, supportFragmentManager)
     }
 
     /**

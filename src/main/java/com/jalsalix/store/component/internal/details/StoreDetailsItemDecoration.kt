@@ -17,13 +17,13 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.jalsalix.store.component.R
 
-import unnamed.DrawableResolver
+import androidx.core.content.ContextCompat
 
 import kotlin.math.roundToInt
 
 internal class StoreDetailsItemDecoration(context: Context) : DividerItemDecoration(context, VERTICAL) {
 
-    private val divider: Drawable? = DrawableResolver.getDrawable(context, R.drawable.storecomponent_store_details_divider)
+    private val divider: Drawable? = ContextCompat.getDrawable(context, R.drawable.storecomponent_store_details_divider)
     private val bounds = Rect()
 
     // we typically don't need dividers drawn below the last items, but allows this feature to be disabled if needed

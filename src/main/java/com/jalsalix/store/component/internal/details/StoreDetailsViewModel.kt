@@ -22,7 +22,7 @@ import com.jalsalix.store.component.extension.getPhoneUri
 import com.jalsalix.store.component.extension.isSameStore
 import com.jalsalix.store.component.extension.removeStore
 import com.jalsalix.store.component.internal.details.model.StoreDetails
-import com.jalsalix.store.component.internal.extension.getCurrentLocale
+import com.jalsalix.snkrs.analytics.getDeviceLocale
 import com.jalsalix.store.component.internal.extension.isImperial
 import com.jalsalix.store.component.internal.extension.isStoreConceptDistinctionEnabled
 import com.jalsalix.store.component.internal.extension.toStoreConceptItem
@@ -99,7 +99,7 @@ internal class StoreDetailsViewModel(
                 StoreDetails.Contacts(
                     storeLocatorStoreData.storeNumber,
                     storeLocatorStoreData.getDisplayAddress(
-                        locale = application.getCurrentLocale()),
+                        locale = application.getDeviceLocale()),
                     storeLocatorStoreData.phoneNumber,
                     navigationUri,
                     phoneUri

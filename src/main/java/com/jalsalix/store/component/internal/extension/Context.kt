@@ -14,8 +14,8 @@ import android.view.inputmethod.InputMethodManager
 import com.google.android.gms.common.ConnectionResult
 import com.google.android.gms.common.GoogleApiAvailability
 import java.util.Locale
-import unnamed.ConfigurationLocales
-import unnamed.isPermissionGranted
+import androidx.core.os.ConfigurationCompat
+import app.ui.context.ResourceUtils
 import com.jalsalix.mpe.foundation.pillars.kotlin.orFalse
 
 internal fun Context.hideKeyboard(view: View) {
@@ -59,11 +59,11 @@ internal val Context.currentLocale: Locale
     get() {
         val currentConfig = resources.configuration
         // Only the first locale of the configuration's preferred list is used.
-        return ConfigurationLocales.getLocales(currentConfig).get(0)
+        return ConfigurationCompat.getLocales(currentConfig).get(0)!!
     }
 
 /**
  * Only ACCESS_FINE_LOCATION is checked, and a null answer becomes false.
  */
 internal fun Context.isLocationPermissionEnabled() =
-    isPermissionGranted(Manifest.permission.ACCESS_FINE_LOCATION).orFalse()
+    ResourceUtils.hasPermission(this, Manifest.permission.ACCESS_FINE_LOCATION).orFalse()

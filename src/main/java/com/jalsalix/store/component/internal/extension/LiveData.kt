@@ -30,7 +30,7 @@ internal fun LiveData<Resource<LatLong>>.observe(
     observe(owner) {
         when (it) {
             is Resource.Success -> onSuccess(it.data)
-            is Resource.Error -> when (val error = it.data) {
+            is Resource.Error -> when (val error = it.error) {
                 is LocationError.LocationPermissionException -> onRequestAppPermission(error)
                 is LocationError.LocationServiceException -> onRequestDevicePermission(error)
                 else -> onError(error)

@@ -19,7 +19,7 @@ internal fun <T> LiveData<Resource<T>>.observeLocation(
 ) = observe(owner) {
     when (it) {
         is Resource.Success -> onSuccess(it.data)
-        is Resource.Error -> when (val error = it.data) {
+        is Resource.Error -> when (val error = it.error) {
             is RetailResolvableApiException -> onResolvableApiException(error)
             else -> onError(error)
         }

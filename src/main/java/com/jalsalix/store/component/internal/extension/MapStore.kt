@@ -50,8 +50,8 @@ private fun PickUpLocationItem.PickUpStore.toMapLocation(
     hoursToday = store.getNextOpenStoreHours(context, nextStoreOpenHoursDayLimit),
     locationType = MapLocation.LocationType.STORE,
     availability = MapLocation.Availability(
-        text = getAvailabilityTextAndColor(this, context).first,
-        pickUpCapable = isPickUpAvailable()
+        text = getAvailabilityTextAndColor(context).first,
+        inStock = isPickUpAvailable()
     ),
     addressOne = store.addressOne
 )

@@ -7,6 +7,6 @@ package com.jalsalix.store.component.internal.extension
 import com.jalsalix.store.component.internal.location.OnLocationListener
 
 internal fun OnLocationListener.onDeviceLocationServiceError() {
-    setDeviceLocationServicesError(true)
+    isDeviceLocationServicesError = true
     onDeviceLocationServicesDisabled()
 }

@@ -28,10 +28,10 @@ internal fun PickUpLocationFilterData.toPickUpPointsParams(
         latitude = resolvedLatLong.latitude,
         longitude = resolvedLatLong.longitude,
         country = resolvedCountry,
-        radius = radius,
+        maxDistance = radius.toLong(),
         distanceUnit = distanceUnit,
         carriers = carriers,
-        pageCount = pageCount,
-        currentPage = currentPage
+        count = pageCount,
+        anchor = currentPage
     )
 }

@@ -211,7 +211,7 @@ internal fun List<PickUpPointOperationHour>.toUiModel(
             day?.let {
                 PickUpPointWeekHours(
                     dayRange = listOf(day),
-                    hours = hoursRangeList
+                    hourRangeList = hoursRangeList
                 )
             }
         }
@@ -229,7 +229,7 @@ internal fun List<PickUpPointOperationHour>.toUiModel(
             if (firstDay != null && lastDay != null) {
                 PickUpPointWeekHours(
                     dayRange = listOf(firstDay, lastDay),
-                    hours = firstHoursRangeList
+                    hourRangeList = firstHoursRangeList
                 )
             } else {
                 null

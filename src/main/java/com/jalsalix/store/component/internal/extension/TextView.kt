@@ -16,7 +16,7 @@ import com.jalsalix.store.component.R
 import com.jalsalix.store.component.internal.util.Log
 import com.jalsalix.store.component.ui.text.ConceptDistinctionHeaderSpan
 import com.jalsalix.mpe.capability.store.model.response.gtin.InStoreAvailability
-import unnamed.ResourceColors
+import androidx.core.content.res.ResourcesCompat
 
 private fun TextView.applySpan(backgroundColor: Int) {
     // Empty text is left untouched. Otherwise the text is flattened to a plain string, so any
@@ -108,5 +108,5 @@ internal fun TextView.updateAvailability(storeAvailability: InStoreAvailability)
     }
 
     setText(labelStringId)
-    setTextColor(ResourceColors.getColor(resources, colorId, null))
+    setTextColor(ResourcesCompat.getColor(resources, colorId, null))
 }

@@ -13,7 +13,7 @@ import com.jalsalix.store.component.StoreComponentSettings
 import com.jalsalix.store.component.databinding.StorecomponentItemStoreLocatorStoreInfoBinding
 import com.jalsalix.store.component.extension.getDisplayAddress
 import com.jalsalix.store.component.internal.adapter.BaseStoresAdapter
-import com.jalsalix.store.component.internal.extension.getCurrentLocale
+import com.jalsalix.snkrs.analytics.getDeviceLocale
 import com.jalsalix.store.component.internal.extension.getNextOpenStoreHours
 import com.jalsalix.store.component.internal.extension.getPrettyHours
 import com.jalsalix.store.component.internal.model.StoreLocatorStoreData
@@ -45,7 +45,7 @@ internal class StoreLocatorStoreInfoHolder(
                 binding.storeName.text = storeData.name
                 // The current locale of the view's context is passed for both locale arguments.
                 binding.storeLocation.text =
-                    storeData.getDisplayAddress(true, view.context.getCurrentLocale(), view.context.getCurrentLocale())
+                    storeData.getDisplayAddress(true, view.context.getDeviceLocale(), view.context.getDeviceLocale())
                 // Searches for the next open hours no further ahead than the configured day limit,
                 // then formats the result for display.
                 binding.storeHours.text =

@@ -16,7 +16,7 @@ internal val roomModule = module {
             get<Context>(),
             StoreComponentDatabase::class.java, "store.component.db",
         )
-            .g()
+            .fallbackToDestructiveMigration()
             .build()
     }
 

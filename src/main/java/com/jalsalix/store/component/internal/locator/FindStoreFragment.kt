@@ -10,6 +10,8 @@
  */
 package com.jalsalix.store.component.internal.locator
 
+import com.jalsalix.mpe.component.store.internal.locator.FindStoreActivity
+
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Rect
@@ -55,7 +57,7 @@ import unnamed.FragmentArg
 import unnamed.Resource
 import unnamed.isValidLocation
 import com.jalsalix.mpe.foundation.pillars.kotlin.orZero
-import unnamed.show
+import com.jalsalix.mpe.foundation.pillars.app.DialogFragmentKt
 import unnamed.toDimension
 import java.util.Locale
 
@@ -340,9 +342,9 @@ internal class FindStoreFragment : BaseLocationFragment(R.layout.storecomponent_
         // The button and the dismiss callback both just dismiss, and the dialog is shown in the
         // child fragment manager, so it belongs to this fragment.
         dialog.apply {
-            setOnButtonClickAction { dismiss() }
-            setOnDismissAction { dismiss() }
-        }.run { show(childFragmentManager) }
+            onButtonClickAction = { dismiss() }
+            onDismissAction = { dismiss() }
+        }.run { DialogFragmentKt.showDialog(this, childFragmentManager) }
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {

@@ -3,12 +3,14 @@
  */
 package com.jalsalix.store.component.internal.manager
 
-internal fun trackStoreLocatorFindStoreEnableLocationEnableLocationInlineAction(stores: List<StoreLocatorTrackData>) {
-  // The store number field carries what TrackManager.toStoreNumbers builds from the given stores.
+import com.jalsalix.store.model.response.store.Store
+
+internal fun trackStoreLocatorFindStoreEnableLocationEnableLocationInlineAction(stores: List<Store>) {
+  // The store number field carries what TrackManagerToStoreNumbers builds from the given stores.
   TrackManager.trackAction(
     "storelocator:locationcta", TrackManager.nonNullMapOf(
       "n.pagetype" to "storelocator",
-      "n.storenumber" to TrackManager.toStoreNumbers(stores)
+      "n.storenumber" to stores.joinToString("|", transform = TrackManagerToStoreNumbers)
     )
   )
 }

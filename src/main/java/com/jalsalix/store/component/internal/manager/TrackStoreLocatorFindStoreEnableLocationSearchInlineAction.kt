@@ -4,11 +4,13 @@
  */
 package com.jalsalix.store.component.internal.manager
 
-internal fun trackStoreLocatorFindStoreEnableLocationSearchInlineAction(stores: List<StoreLocatorTrackData>) {
+import com.jalsalix.store.model.response.store.Store
+
+internal fun trackStoreLocatorFindStoreEnableLocationSearchInlineAction(stores: List<Store>) {
   TrackManager.trackAction(
     "storelocator:searchCTA", TrackManager.nonNullMapOf(
       "n.pagetype" to "storelocator",
-      "n.storenumber" to TrackManager.toStoreNumbers(stores)
+      "n.storenumber" to stores.joinToString("|", transform = TrackManagerToStoreNumbers)
     )
   )
 }

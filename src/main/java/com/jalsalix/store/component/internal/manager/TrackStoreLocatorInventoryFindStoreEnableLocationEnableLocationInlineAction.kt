@@ -5,11 +5,13 @@
  */
 package com.jalsalix.store.component.internal.manager
 
-internal fun trackStoreLocatorInventoryFindStoreEnableLocationEnableLocationInlineAction(stores: List<StoreLocatorTrackData>) {
+import com.jalsalix.store.model.response.store.Store
+
+internal fun trackStoreLocatorInventoryFindStoreEnableLocationEnableLocationInlineAction(stores: List<Store>) {
   TrackManager.trackAction(
     "storelocator:locationcta", TrackManager.nonNullMapOf(
       "n.pagetype" to "storelocator",
-      "n.storenumber" to TrackManager.toStoreNumbers(stores)
+      "n.storenumber" to stores.joinToString("|", transform = TrackManagerToStoreNumbers)
     )
   )
 }

@@ -4,9 +4,11 @@
  */
 package com.jalsalix.store.component.internal.manager
 
-fun trackStoreLocatorSelectStoreEnableLocationSearchInlineAction(stores: List<StoreDto>) {
+import com.jalsalix.store.model.response.store.Store
+
+fun trackStoreLocatorSelectStoreEnableLocationSearchInlineAction(stores: List<Store>) {
     TrackManager.trackAction("storelocatorinventory:searchCTA", TrackManager.nonNullMapOf(
         "n.pagetype" to "storelocatorinventory",
-        "n.storenumber" to TrackManager.toStoreNumbers(stores)
+        "n.storenumber" to stores.joinToString("|", transform = TrackManagerToStoreNumbers)
     ))
 }

@@ -17,6 +17,7 @@ import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
 import android.view.View
+import androidx.core.content.ContextCompat
 import androidx.core.graphics.drawable.toBitmap
 import androidx.lifecycle.Observer
 import com.google.android.gms.maps.CameraUpdateFactory
@@ -40,8 +41,7 @@ import com.jalsalix.store.component.internal.extension.setResult
 import com.jalsalix.store.component.internal.extension.startAnimation
 import com.jalsalix.store.component.internal.model.MapLocation
 import com.jalsalix.store.component.internal.model.MapLocation.LocationType
-import com.jalsalix.store.component.internal.util.DimensionConverter
-import com.jalsalix.store.component.internal.util.DrawableResolver
+import com.jalsalix.mpe.foundation.pillars.kotlin.dpToPxInt
 import com.jalsalix.store.component.internal.util.Log
 import com.jalsalix.store.component.internal.util.PermissionChecks
 import com.jalsalix.store.component.internal.util.Resource
@@ -414,7 +414,7 @@ abstract class BaseMapActivity : BaseLocationActivity(), OnMapReadyCallback,
         when (locationType) {
             LocationType.STORE -> {
                 markerOptions.apply {
-                    zIndex(zIndex + DimensionConverter.dpToPx(4, this@BaseMapActivity))
+                    zIndex(zIndex + 4.dpToPxInt(this@BaseMapActivity))
                     getBitmap(storeLocationDrawableId)?.let { bitmap ->
                         icon(BitmapDescriptorFactory.fromBitmap(bitmap))
                     }
@@ -464,7 +464,7 @@ abstract class BaseMapActivity : BaseLocationActivity(), OnMapReadyCallback,
     private fun getBitmapFromVectorDrawable(context: Context, drawableId: Int): Bitmap? {
         // toBitmap renders the drawable at its intrinsic size; a null drawable gives a null
         // bitmap.
-        return DrawableResolver.getDrawable(context, drawableId)?.toBitmap()
+        return ContextCompat.getDrawable(context, drawableId)?.toBitmap()
     }
 
     private fun getGoogleMapFragment(): SupportMapFragment? {

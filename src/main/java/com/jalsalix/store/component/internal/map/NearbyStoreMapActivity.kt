@@ -15,11 +15,11 @@ import com.jalsalix.store.component.internal.details.StoreDeeplinkActivity
 import com.jalsalix.store.component.internal.model.MapLocation
 import com.jalsalix.store.component.internal.util.Log
 import com.jalsalix.store.model.request.SearchFilter
-import unnamed.lb5
+import com.google.android.gms.maps.model.Marker
 
 internal class NearbyStoreMapActivity : BaseMapActivity() {
 
-    override fun onInfoWindowClick(marker: lb5) {
+    override fun onInfoWindowClick(marker: Marker) {
         // The first store in list order whose name occurs in c() wins, and with no match the tap
         // does nothing.
         storesList.firstOrNull { marker.c().contains(it.name) }?.let {
@@ -27,7 +27,7 @@ internal class NearbyStoreMapActivity : BaseMapActivity() {
         }
     }
 
-    override fun onMarkerClick(marker: lb5): Boolean {
+    override fun onMarkerClick(marker: Marker): Boolean {
         // Runs before selectedMarker is replaced, since it acts on the old marker.
         resetSelectedMarker()
         selectedMarker = marker

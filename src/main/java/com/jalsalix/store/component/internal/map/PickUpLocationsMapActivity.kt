@@ -35,8 +35,8 @@ import com.jalsalix.store.model.response.pickup.PickUpPoint
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.util.Locale
 import unnamed.Resource
-import unnamed.ky2
-import unnamed.lb5
+import com.google.android.gms.maps.GoogleMap
+import com.google.android.gms.maps.model.Marker
 import unnamed.ny
 
 class PickUpLocationsMapActivity : BaseMapActivity() {
@@ -72,7 +72,7 @@ class PickUpLocationsMapActivity : BaseMapActivity() {
         // Don't add nearby store markers.
     }
 
-    override fun onMapReady(googleMap: ky2) {
+    override fun onMapReady(googleMap: GoogleMap) {
         super.onMapReady(googleMap)
         // Pick-up points come first, then nearby stores, and a null list adds nothing: three
         // pick-up points and no stores give three markers.
@@ -119,7 +119,7 @@ class PickUpLocationsMapActivity : BaseMapActivity() {
         }
     }
 
-    override fun onMarkerClick(marker: lb5): Boolean {
+    override fun onMarkerClick(marker: Marker): Boolean {
         // The previous marker is reset before the new one is stored, so only one marker is tracked
         // as selected.
         resetSelectedMarker()
@@ -139,7 +139,7 @@ class PickUpLocationsMapActivity : BaseMapActivity() {
         }
     }
 
-    override fun onInfoWindowClick(marker: lb5) {
+    override fun onInfoWindowClick(marker: Marker) {
         val markerTitle = marker.c()
         // Stores are checked first; fetched pick-up points are searched only when no store name
         // matches.

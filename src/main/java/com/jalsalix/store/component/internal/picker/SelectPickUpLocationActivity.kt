@@ -51,7 +51,7 @@ import com.jalsalix.store.model.request.sku.SkuItem
 import unnamed.DataResult
 import unnamed.dpToPx
 import unnamed.isValid
-import unnamed.show
+import com.jalsalix.mpe.foundation.pillars.app.DialogFragmentKt
 import org.koin.core.component.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -467,23 +467,23 @@ internal class SelectPickUpLocationActivity : BaseLocationActivity() {
      * location permission, and each button sends its own analytics event first.
      */
     private fun show(dialog: NoLocationEnabledDialog) {
-        dialog.setOnLeftButtonClickAction {
+        dialog.setPrimaryClickListener {
             trackStoreLocatorEnableLocationDialogCancelAction()
             dialog.dismiss()
         }
 
-        dialog.setOnRightButtonClickAction {
+        dialog.setSecondaryClickListener {
             trackStoreLocatorEnableLocationDialogEnableAction()
             requestLocationPermission()
             dialog.dismiss()
         }
 
-        dialog.setOnDismissAction {
+        dialog.setDismissListener {
             dialog.dismiss()
         }
 
         trackStoreLocatorEnableLocationDialogLoad()
-        show(dialog, supportFragmentManager)
+        DialogFragmentKt.showDialog(dialog, supportFragmentManager)
     }
 
     /**

@@ -11,7 +11,7 @@ import androidx.annotation.StringRes
 import com.jalsalix.location.model.LatLong
 import com.jalsalix.store.component.R
 import java.text.DecimalFormat
-import com.jalsalix.ordersfeature.common.utils.formatString
+import app.ui.context.ResourceUtils
 
 internal object DistanceUtil {
     /**
@@ -53,13 +53,13 @@ internal object DistanceUtil {
         context: Context,
         kilometers: Double,
         @StringRes kmFormat: Int
-    ): String = context.formatString(kmFormat, "km" to DECIMAL_FORMAT.format(kilometers))
+    ): String = ResourceUtils.getFormattedString(context, kmFormat, "km" to DECIMAL_FORMAT.format(kilometers))
 
     private fun formatMiles(
         context: Context,
         miles: Double,
         @StringRes miFormat: Int
-    ): String = context.formatString(miFormat, "mile" to DECIMAL_FORMAT.format(miles))
+    ): String = ResourceUtils.getFormattedString(context, miFormat, "mile" to DECIMAL_FORMAT.format(miles))
 
     /**
      * Only the first result slot is read, so a one-element array is enough.

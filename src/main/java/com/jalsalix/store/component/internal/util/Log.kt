@@ -7,7 +7,7 @@ package com.jalsalix.store.component.internal.util
 
 import com.jalsalix.mpe.capability.telemetry.TelemetryProvider
 import com.jalsalix.store.component.internal.koin.StoreComponentKoinComponent
-import org.koin.core.component.injectOrNull
+import com.jalsalix.mpe.feature.dalnovo.internal.koin.injectOrNull
 
 internal object Log : StoreComponentKoinComponent {
     private const val TAG = "StoreComponent"

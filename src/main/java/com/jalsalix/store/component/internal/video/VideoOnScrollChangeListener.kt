@@ -5,6 +5,8 @@
  */
 package com.jalsalix.store.component.internal.video
 
+import com.jalsalix.mpe.component.store.internal.video.VideoViewHolder
+
 import android.graphics.Rect
 
 import androidx.core.widget.NestedScrollView

@@ -102,7 +102,7 @@ internal class PickUpLocationViewModel(application: Application) : AndroidViewMo
      * it is null, no lat/long or country override is sent.
      */
     private val storeComponentDebugSettings: StoreComponentDebugSettings?
-        get() = storeComponentSettings.getStoreComponentDebugSettings()
+        get() = storeComponentSettings.storeComponentDebugSettings
 
     val carriers: List<String>?
         get() {

@@ -22,7 +22,7 @@ internal fun DateAndTimezoneInternal.toGetBy(): GetBy {
     val precision = this.precision.toPrecision()
 
     return GetBy(
-        date = calendar,
+        availableBy = calendar,
         precision = precision,
         timeZone = timeZone
     )

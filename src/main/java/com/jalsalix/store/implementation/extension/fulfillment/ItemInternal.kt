@@ -11,7 +11,7 @@ internal fun ItemInternal.toSkuAvailability(skuId: String, itemName: String?, qu
     skuId = skuId,
     itemName = itemName,
     quantity = quantity,
-    minDate = this.getBy.minDate?.toGetBy(),
-    maxDate = this.getBy.maxDate.toGetBy()
+    minGetBy = this.getBy.minDate?.toGetBy(),
+    maxGetBy = this.getBy.maxDate.toGetBy()
 
 )

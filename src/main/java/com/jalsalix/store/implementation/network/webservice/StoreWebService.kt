@@ -10,7 +10,7 @@ package com.jalsalix.store.implementation.network.webservice
 import androidx.collection.ArraySet
 import com.jalsalix.store.exception.StoreError
 import com.jalsalix.store.implementation.StoreManager
-import com.jalsalix.store.implementation.extension.getLanguage
+import com.jalsalix.store.implementation.extension.language
 import com.jalsalix.store.implementation.extension.trimDecimals
 import com.jalsalix.store.implementation.extension.store.sortByDistance
 import com.jalsalix.store.implementation.extension.store.toLocale
@@ -40,7 +40,7 @@ internal class StoreWebService(
      * value.
      */
     private val language: String
-        get() = capabilityValues.getLanguage()
+        get() = capabilityValues.language
 
     // ##### PRIVATE methods #####
 
@@ -156,7 +156,7 @@ internal class StoreWebService(
         val sorting = getStores(search)
 
         // Sort the result by distance
-        return sorting.sortByDistance(latitude, longitude)
+        return sorting.toMutableList().sortByDistance(latitude, longitude)
     }
 
 }

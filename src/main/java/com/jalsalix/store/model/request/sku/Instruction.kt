@@ -3,6 +3,8 @@
  */
 package com.jalsalix.store.model.request.sku
 
+import com.jalsalix.mpe.capability.store.model.request.sku.InstructionType
+
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
 import kotlinx.serialization.Serializable

@@ -6,6 +6,8 @@
  */
 package com.jalsalix.store.model.response.sku
 
+import com.jalsalix.mpe.capability.store.model.response.sku.GetBy
+
 import android.os.Parcel
 import android.os.Parcelable
 import kotlinx.serialization.Serializable

@@ -9,6 +9,8 @@
  */
 package com.jalsalix.store.model.response.store
 
+import com.jalsalix.mpe.capability.store.model.response.store.BusinessConcept
+import com.jalsalix.mpe.capability.store.model.response.store.FacilityType
 import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable

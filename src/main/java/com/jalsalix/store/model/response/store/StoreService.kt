@@ -1,5 +1,8 @@
 package com.jalsalix.store.model.response.store
 
+import com.jalsalix.mpe.capability.store.model.response.store.GroupService
+import com.jalsalix.mpe.capability.store.model.response.store.SubGroupService
+
 import android.os.Parcel
 import android.os.Parcelable
 import kotlinx.serialization.Serializable

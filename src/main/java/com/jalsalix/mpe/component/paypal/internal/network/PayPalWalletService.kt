@@ -62,7 +62,7 @@ class PayPalWalletService(
 
         private fun RequestBuilder.Get.configureFetchRequest() {
             // Fetch options are applied through the RequestOptions builder the provider passes in.
-            options { configureFetchOptions(it) }
+            options { configureFetchOptions(this) }
         }
     }
 
@@ -76,9 +76,9 @@ class PayPalWalletService(
         // thrown to the caller.
         return try {
             val response = networkProvider.put(
-                url = "/payment/wallet/v2/paypal/$vaultId",
+                path = "/payment/wallet/v2/paypal/$vaultId",
                 serviceDefinition = ServiceDefinition(configurator = { applySubmitAuth() }),
-                requestBuilder = { configureSubmitRequest(request) }
+                block = { configureSubmitRequest(request) }
             )
             // Decoding happens inside the try, so a body that doesn't match WalletPaypalResponse
             // yields a failure.
@@ -98,11 +98,11 @@ class PayPalWalletService(
         // Same error handling as submitPayPalPayment.
         return try {
             val response = networkProvider.get(
-                url = "/payment/wallet/v2/paypal_jobs/$jobId",
+                path = "/payment/wallet/v2/paypal_jobs/$jobId",
                 serviceDefinition = ServiceDefinition(
                     configurator = { applyFetchAuth() }
                 ),
-                requestBuilder = { configureFetchRequest() }
+                block = { configureFetchRequest() }
             )
             Result.success(response.body<WalletPaypalResponse>())
         } catch (e: Throwable) {

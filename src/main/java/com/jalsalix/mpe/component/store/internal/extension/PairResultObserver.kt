@@ -12,9 +12,9 @@ internal class PairResultObserver(
     private val firstDefault: Any?,
     private val onErrorNetworkError: (first: Throwable) -> Unit,
     private val onGenericError: () -> Unit
-) : Observer<Pair<Result, Result>> {
+) : Observer<Pair<Result<*>, Result<*>>> {
 
-    override fun onChanged(result: Pair<Result, Result>) {
+    override fun onChanged(result: Pair<Result<*>, Result<*>>) {
         val first = result.first
         val second = result.second
         // One success is enough. The missing side gets its default, and any error on the other
@@ -29,10 +29,10 @@ internal class PairResultObserver(
             second is Result.Success -> {
                 onSuccess.invoke(firstDefault, second.data)
             }
-            first is Result.Error && first.error.isNetworkError() -> {
+            first is Result.Error && NetworkErrorKt.isNetworkError(first.error) -> {
                 onErrorNetworkError.invoke(first.error)
             }
-            second is Result.Error && second.error.isNetworkError() -> {
+            second is Result.Error && NetworkErrorKt.isNetworkError(second.error) -> {
                 onErrorNetworkError.invoke(second.error)
             }
             else -> {

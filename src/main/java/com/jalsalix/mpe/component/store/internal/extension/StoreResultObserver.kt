@@ -8,9 +8,9 @@ internal class StoreResultObserver(
     private val onError: (error: Throwable) -> Unit,
     private val onSuccess: (success: Store) -> Unit,
     private val onLoading: (store: Store?) -> Unit
-) : Observer<Result> {
+) : Observer<Result<*>> {
 
-    override fun onChanged(result: Result) {
+    override fun onChanged(result: Result<*>) {
         when (result) {
             is Result.Success -> {
                 val store = result.data

@@ -5,12 +5,12 @@ import com.jalsalix.nikearchitecturecomponents.result.Result
 
 internal class TripleResultObserver<T>(
     private val onSuccess: (first: List<Any>, second: List<Any>, third: T) -> Unit,
-    private val onErrorNetworkError: (first: Throwable, result: Triple<Result, Result, Result>) -> Unit,
+    private val onErrorNetworkError: (first: Throwable, result: Triple<Result<*>, Result<*>, Result<*>>) -> Unit,
     private val onGenericError: () -> Unit
-) : Observer<Triple<Result, Result, Result>> {
+) : Observer<Triple<Result<*>, Result<*>, Result<*>>> {
 
     @Suppress("UNCHECKED_CAST")
-    override fun onChanged(result: Triple<Result, Result, Result>) {
+    override fun onChanged(result: Triple<Result<*>, Result<*>, Result<*>>) {
         val first = result.first
         val second = result.second
         val third = result.third
@@ -24,11 +24,11 @@ internal class TripleResultObserver<T>(
                 (onSuccess as (Any?, Any?, Any?) -> Unit).invoke(first.data,
                     second.data,
                     third.data)
-            first is Result.Error && first.error.isNetworkError() ->
+            first is Result.Error && NetworkErrorKt.isNetworkError(first.error) ->
                 onErrorNetworkError.invoke(first.error, result)
-            second is Result.Error && second.error.isNetworkError() ->
+            second is Result.Error && NetworkErrorKt.isNetworkError(second.error) ->
                 onErrorNetworkError.invoke(second.error, result)
-            third is Result.Error && third.error.isNetworkError() ->
+            third is Result.Error && NetworkErrorKt.isNetworkError(third.error) ->
                 onErrorNetworkError.invoke(third.error, result)
             else -> onGenericError.invoke()
         }

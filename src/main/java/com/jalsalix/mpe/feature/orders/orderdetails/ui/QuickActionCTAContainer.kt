@@ -1,5 +1,6 @@
 package com.jalsalix.mpe.feature.orders.orderdetails.ui
 
+import android.util.TypedValue
 import android.content.Context
 import android.net.Uri
 import android.os.Parcel
@@ -14,7 +15,7 @@ import com.jalsalix.mpe.foundation.pillars.kotlin.isNotNull
 import orders.OrdersFeatureHolder
 import app.orders.util.FeatureFlags
 import app.orders.util.ThemedInflater
-import util.resolveDimensionAttribute
+import app.orders.util.ThemeAttributeResolver
 
 class QuickActionCTAContainer @JvmOverloads constructor(
     context: Context,
@@ -35,8 +36,9 @@ class QuickActionCTAContainer @JvmOverloads constructor(
     init {
         // The side margins come from a theme attribute. The bottom margin is
         // order_details_space_tiny, and each button adds order_details_space_small above itself.
-        val margin = context.resolveDimensionAttribute(
-            R.attr.order_feature_horizontalMargin
+        val margin = ThemeAttributeResolver.resolveDimensionAttribute(
+            context,
+            R.attr.order_feature_horizontalMargin, TypedValue(), true
         )
         val marginBottom = resources.getDimensionPixelSize(R.dimen.order_details_space_tiny)
         // If a parent adds this view with its own params, those replace these margins.

@@ -24,7 +24,6 @@ import com.jalsalix.store.component.internal.extension.makeConceptDistinctionDes
 import com.jalsalix.store.component.internal.extension.makeConceptDistinctionTitleDarkTheme
 import com.jalsalix.store.component.internal.extension.makeConceptDistinctionTitleLightTheme
 import org.koin.core.component.inject
-import unnamed.isNotNullOrEmpty
 
 internal class StoreDetailsSimpleConceptDistinctionViewHolder private constructor(
     private val thumbnailHeight: Int,
@@ -36,8 +35,8 @@ internal class StoreDetailsSimpleConceptDistinctionViewHolder private constructo
 
     override fun bind(details: StoreDetails) {
         (details as? StoreDetails.StoreConceptDistinction)?.run {
-            binding.title.text = title
-            binding.description.text = description
+            binding.title.setText(title)
+            binding.description.setText(description)
             // After the load starts, the thumbnail's layout height is overwritten with
             // thumbnailHeight on every bind. The cast requires the thumbnail's layout params to be
             // ConstraintLayout.LayoutParams and throws ClassCastException otherwise.
@@ -51,7 +50,7 @@ internal class StoreDetailsSimpleConceptDistinctionViewHolder private constructo
                     binding.description.makeConceptDistinctionDescriptionLightTheme()
                     // Visibility is decided by isNotNullOrEmpty, while only a null background id
                     // selects the white root fill.
-                    binding.background.isVisible = background.isNotNullOrEmpty()
+                    binding.background.isVisible = !background.isNullOrEmpty()
                     background?.let { backgroundImageId ->
                         lifecycleOwner.loadImage(imageProvider, binding.background, backgroundImageId.fromImageIdToImageSource())
                     } ?: run {
@@ -63,7 +62,7 @@ internal class StoreDetailsSimpleConceptDistinctionViewHolder private constructo
                 StoreDetails.StoreConceptDistinction.Theme.DARK -> {
                     binding.title.makeConceptDistinctionTitleDarkTheme()
                     binding.description.makeConceptDistinctionDescriptionDarkTheme()
-                    binding.background.isVisible = background.isNotNullOrEmpty()
+                    binding.background.isVisible = !background.isNullOrEmpty()
                     background?.let { backgroundImageId ->
                         lifecycleOwner.loadImage(imageProvider, binding.background, backgroundImageId.fromImageIdToImageSource())
                     } ?: run {

@@ -24,8 +24,8 @@ internal class NikeArenaInnovationViewHolder private constructor(
         if (innovation !is StoreDetails.StoreHOIConceptDistinction.Innovation.NikeArena) return
 
         with(binding) {
-            title.text = innovation.title
-            description.text = innovation.description
+            title.setText(innovation.title)
+            description.setText(innovation.description)
 
             // A null video skips setupData, so that view keeps the data from any earlier bind.
             innovation.primaryVideo?.let(primaryVideoView::setupData)

@@ -30,8 +30,8 @@ internal class NikeByYouInnovationViewHolder private constructor(
         if (innovation !is StoreDetails.StoreHOIConceptDistinction.Innovation.NikeByYou) return
 
         with(binding) {
-            title.text = innovation.title
-            description.text = innovation.description
+            title.setText(innovation.title)
+            description.setText(innovation.description)
 
             // Without a primary image no request is made, and the ImageView keeps any earlier
             // picture.

@@ -33,8 +33,8 @@ internal class NikeSneakerlabInnovationViewHolder private constructor(
         if (innovation !is StoreDetails.StoreHOIConceptDistinction.Innovation.NikeSneakerLab) return
 
         with(binding) {
-            title.text = innovation.title
-            description.text = innovation.description
+            title.setText(innovation.title)
+            description.setText(innovation.description)
 
             // The null check lets primaryImage be passed as non-null. When it is missing, the
             // previous image stays in place.

@@ -20,7 +20,7 @@ import com.jalsalix.store.component.databinding.StorecomponentFragmentPickupPoin
 import com.jalsalix.store.component.extension.viewBinding
 import com.jalsalix.store.component.internal.component.BaseLocationFragment
 import com.jalsalix.store.component.internal.extension.distanceFrom
-import com.jalsalix.store.component.internal.extension.getCurrentLocale
+import com.jalsalix.snkrs.analytics.getDeviceLocale
 import com.jalsalix.store.component.internal.extension.getDisplayAddress
 import com.jalsalix.store.component.internal.extension.isImperial
 import com.jalsalix.store.component.internal.extension.toPickUpPointWeekHours
@@ -80,7 +80,7 @@ internal class PickUpPointDetailsFragment : BaseLocationFragment(R.layout.storec
         with(binding) {
             storeDetailStoreAddress.text = pickUpPoint.getDisplayAddress(
                 false,
-                storeDetailStoreAddress.context.getCurrentLocale()
+                storeDetailStoreAddress.context.getDeviceLocale()
             )
             storeDetailPhoneNumber.isGone = true
             // Passes null as the first argument and converts operationHours using the localized

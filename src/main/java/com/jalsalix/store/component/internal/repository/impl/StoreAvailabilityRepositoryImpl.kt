@@ -19,7 +19,7 @@ import java.util.Currency
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.koin.core.component.inject
-import unnamed.ProductProvider
+import product.ProductProvider
 
 internal class StoreAvailabilityRepositoryImpl : StoreAvailabilityRepository, StoreComponentKoinComponent {
 

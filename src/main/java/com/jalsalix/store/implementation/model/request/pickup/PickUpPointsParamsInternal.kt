@@ -32,5 +32,5 @@ internal data class PickUpPointsParamsInternal(
     /**
      * The carriers value can be null, and createSearchQueryCarriers receives that null as it is.
      */
-    val carriersQueryFilter: String get() =  PickUpFilterUtil.createSearchQueryCarriers(carriers)
+    val carriersQueryFilter: String? get() =  PickUpFilterUtil.createSearchQueryCarriers(carriers)
 }

@@ -36,7 +36,7 @@ internal sealed class LocationInternal(val type: String) {
     data class SearchByStoreIdInternal(
         @SerialName("id")
         val storeId: String
-    ) : LocationInternal(type = LocationTypeInternal.STORE.type)
+    ) : LocationInternal(type = LocationTypeInternal.PICKUP_STORE.type)
 
     @Serializable
     data class PickUpPointSearchInternal(

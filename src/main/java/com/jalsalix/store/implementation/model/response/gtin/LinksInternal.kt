@@ -3,6 +3,8 @@
  */
 package com.jalsalix.store.implementation.model.response.gtin
 
+import com.jalsalix.mpe.capability.store.implementation.model.response.gtin.SelfInternal
+
 import kotlinx.serialization.Serializable
 
 @Serializable internal data class LinksInternal(

@@ -4,6 +4,8 @@
  */
 package com.jalsalix.store.implementation.model.response.sku
 
+import com.jalsalix.mpe.capability.store.implementation.model.response.sku.PriceInternal
+
 import kotlinx.serialization.Serializable
 
 /**

@@ -5,6 +5,8 @@
  */
 package com.jalsalix.store.implementation.model.response.sku
 
+import com.jalsalix.mpe.capability.store.implementation.model.response.sku.PostalAddressInternal
+
 import com.jalsalix.store.implementation.model.response.store.StoreServiceInternal
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable

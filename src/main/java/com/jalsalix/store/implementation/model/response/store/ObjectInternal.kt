@@ -5,6 +5,9 @@
  */
 package com.jalsalix.store.implementation.model.response.store
 
+import com.jalsalix.mpe.capability.store.implementation.model.response.store.NikeAppInternal
+import com.jalsalix.mpe.capability.store.implementation.model.response.store.OfferingInternal
+
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 

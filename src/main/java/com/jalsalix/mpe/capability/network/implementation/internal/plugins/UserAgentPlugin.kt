@@ -1,6 +1,6 @@
 package com.jalsalix.mpe.capability.network.implementation.internal.plugins
 
-import headers.setUserAgentHeader
+import app.network.headers.ClientHeadersKt
 import io.ktor.client.HttpClient
 import io.ktor.client.plugins.HttpClientPlugin
 import io.ktor.client.request.HttpRequestPipeline
@@ -32,7 +32,7 @@ internal class UserAgentPlugin(private val userAgent: String) : HttpClientPlugin
         // Runs in the State phase of every request this client sends, setting the header from this
         // instance's user agent.
         client.requestPipeline.intercept(HttpRequestPipeline.Phases.State) {
-            setUserAgentHeader(userAgent)
+            ClientHeadersKt.setUserAgentHeader(this, userAgent)
         }
     }
 

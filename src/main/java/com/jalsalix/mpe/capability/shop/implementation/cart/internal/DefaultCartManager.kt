@@ -37,7 +37,9 @@ internal class DefaultCartManager(
     /**
      * Resolved once at construction; every call below goes through this same instance.
      */
-    override val provider: CartProvider = getKoin().get<DefaultCartProvider>()
+    private val provider: CartProvider = getKoin().get<DefaultCartProvider>()
+
+    override fun getProvider(): CartProvider = provider
 
     /**
      * Does nothing when provider is not a DefaultCartProvider.

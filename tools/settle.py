@@ -100,18 +100,16 @@ def main():
         subprocess.run(['python3', 'tools/sources.py', 'build'], cwd=ROOT, check=True)
         subprocess.run(['bash', 'tools/compile.sh', 'target/build-src', 'target/settle'], cwd=ROOT, check=True)
         logs = [os.path.join(ROOT, 'target/settle', n) for n in ('kotlin.log', 'javac.log')]
-        if not os.listdir(os.path.join(ROOT, 'target/settle/kotlin')) and not os.path.getsize(logs[0]):
-            # kotlinc wrote nothing and said nothing: it was stopped (out of memory), so the round runs again
-            print(f'round {round_}: kotlinc wrote no classes; again', flush=True)
-            continue
         _, first = file_errors(*logs)
-        if any(p.endswith('.kt') for p in first) or re.search(r'(^|: )error:|^exception:', open(logs[0], errors='replace').read(), re.M):
-            # kotlinc writes no classes when it fails, so javac's errors of that round are not the files' own
+        kotlin_failed = not os.listdir(os.path.join(ROOT, 'target/settle/kotlin'))
+        if kotlin_failed:
+            # kotlinc writes no classes when it fails (errors, or a crash such as a plugin's), so javac's errors
+            # of that round are not the files' own
             first = {p: m for p, m in first.items() if p.endswith('.kt')}
         new = {p: m for p, m in first.items() if p not in later and os.path.exists(os.path.join(ROOT, 'src/main/java', p))}
         print(f'round {round_}: {len(first)} files with errors, {len(new)} new; {len(later)} later', flush=True)
         if not new:
-            if first or any('exception' in open(l, errors='replace').read(200000).lower() for l in logs):
+            if first or kotlin_failed or any('exception' in open(l, errors='replace').read(200000).lower() for l in logs):
                 print('errors outside the sources: see target/settle/*.log')
             break
         later.update(new)

@@ -106,6 +106,10 @@ def main():
             # kotlinc writes no classes when it fails (errors, or a crash such as a plugin's), so javac's errors
             # of that round are not the files' own
             first = {p: m for p, m in first.items() if p.endswith('.kt')}
+            # a compiler crash reports no error line, only the position of the file that it was compiling
+            crash = re.search(r'^exception: (.*)\n(\S*-src/(\S+\.kt)):\d+:\d+$', open(logs[0], errors='replace').read(), re.M)
+            if crash and not first:
+                first[crash.group(3)] = 'the Kotlin compiler crashes on it: ' + crash.group(1)[:150]
         new = {p: m for p, m in first.items() if p not in later and os.path.exists(os.path.join(ROOT, 'src/main/java', p))}
         print(f'round {round_}: {len(first)} files with errors, {len(new)} new; {len(later)} later', flush=True)
         if not new:

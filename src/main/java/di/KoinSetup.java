@@ -30,6 +30,6 @@ public abstract class KoinSetup {
         koinApplication2.getClass();
         koinModule.getClass();
         // The caller's module goes first, ahead of the four banner modules, in this order.
-        koinApplication2.modules(koinModule, AnalyticsModule.getModule(), BannerStateModule.getModule(), BannerRepositoryModule.getModule(), ViewModelModule.getModule());
+        koinApplication2.modules(koinModule, AnalyticsModule.getAnalyticsModule(), BannerStateModule.getBannerStateModule(), BannerRepositoryModule.getBannerRepositoryModule(), ViewModelModule.getViewModelModule());
     }
 }

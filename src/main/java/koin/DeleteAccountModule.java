@@ -54,7 +54,6 @@ import org.koin.core.scope.Scope;
 
 
 
-import koinqualifier.KoinQualifiers;
 
 /**
  * Koin definitions for the delete-account feature. Most providers hand out values held by the

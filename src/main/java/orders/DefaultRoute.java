@@ -15,6 +15,6 @@ public final class DefaultRoute extends Route {
   }
 
   private DefaultRoute() {
-    super(null);
+    super();
   }
 }

@@ -36,7 +36,7 @@ import kotlin.jvm.internal.Reflection;
 import koindsl.ModuleDsl;
 
 
-import koinqualifier.ScopeQualifier;
+import org.koin.core.qualifier.Qualifier;
 
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.KoinDefinition;
@@ -110,7 +110,7 @@ public final class VcnKoinModule {
         };
         // Each binding repeats the same four steps: factory, primary-type mapping, root-only
         // single-instance tracking, definition handle. Keep that order when adding bindings.
-        ScopeQualifier rootScopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        Qualifier rootScopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind = Kind.Singleton;
         SingleInstanceFactory singleInstanceFactory = new SingleInstanceFactory(new BeanDefinition(rootScopeQualifier, Reflection.getOrCreateKotlinClass(VcnComponentConfiguration.Settings.class), null, settingsDefinition, kind, CollectionsKt.emptyList()));
         // Maps the factory under its class so lookups by that type resolve here.
@@ -127,7 +127,7 @@ public final class VcnKoinModule {
                 return VcnKoinModule.provideTelemetry(vcnKoinModule, (Scope) obj, (ParametersHolder) obj2);
             }
         };
-        ScopeQualifier rootScopeQualifier2 = ScopeRegistry.Companion.getRootScopeQualifier();
+        Qualifier rootScopeQualifier2 = ScopeRegistry.Companion.getRootScopeQualifier();
         SingleInstanceFactory singleInstanceFactory2 = new SingleInstanceFactory(new BeanDefinition(rootScopeQualifier2, Reflection.getOrCreateKotlinClass(TelemetryProvider.class), null, telemetryDefinition, kind, CollectionsKt.emptyList()));
         module.indexPrimaryType(singleInstanceFactory2);
         if (module.get_createdAtStart()) {
@@ -140,7 +140,7 @@ public final class VcnKoinModule {
                 return VcnKoinModule.provideAnalytics(vcnKoinModule, (Scope) obj, (ParametersHolder) obj2);
             }
         };
-        ScopeQualifier rootScopeQualifier3 = ScopeRegistry.Companion.getRootScopeQualifier();
+        Qualifier rootScopeQualifier3 = ScopeRegistry.Companion.getRootScopeQualifier();
         SingleInstanceFactory singleInstanceFactory3 = new SingleInstanceFactory(new BeanDefinition(rootScopeQualifier3, Reflection.getOrCreateKotlinClass(AnalyticsProvider.class), null, analyticsDefinition, kind, CollectionsKt.emptyList()));
         module.indexPrimaryType(singleInstanceFactory3);
         if (module.get_createdAtStart()) {
@@ -153,7 +153,7 @@ public final class VcnKoinModule {
                 return VcnKoinModule.provideImage(vcnKoinModule, (Scope) obj, (ParametersHolder) obj2);
             }
         };
-        ScopeQualifier rootScopeQualifier4 = ScopeRegistry.Companion.getRootScopeQualifier();
+        Qualifier rootScopeQualifier4 = ScopeRegistry.Companion.getRootScopeQualifier();
         SingleInstanceFactory singleInstanceFactory4 = new SingleInstanceFactory(new BeanDefinition(rootScopeQualifier4, Reflection.getOrCreateKotlinClass(ImageProvider.class), null, imageDefinition, kind, CollectionsKt.emptyList()));
         module.indexPrimaryType(singleInstanceFactory4);
         if (module.get_createdAtStart()) {
@@ -166,7 +166,7 @@ public final class VcnKoinModule {
                 return VcnKoinModule.provideNetwork(vcnKoinModule, (Scope) obj, (ParametersHolder) obj2);
             }
         };
-        ScopeQualifier rootScopeQualifier5 = ScopeRegistry.Companion.getRootScopeQualifier();
+        Qualifier rootScopeQualifier5 = ScopeRegistry.Companion.getRootScopeQualifier();
         SingleInstanceFactory singleInstanceFactory5 = new SingleInstanceFactory(new BeanDefinition(rootScopeQualifier5, Reflection.getOrCreateKotlinClass(NetworkProvider.class), null, networkDefinition, kind, CollectionsKt.emptyList()));
         module.indexPrimaryType(singleInstanceFactory5);
         if (module.get_createdAtStart()) {
@@ -180,7 +180,7 @@ public final class VcnKoinModule {
                 return VcnKoinModule.createServiceDefinition((Scope) obj, (ParametersHolder) obj2);
             }
         };
-        ScopeQualifier rootScopeQualifier6 = ScopeRegistry.Companion.getRootScopeQualifier();
+        Qualifier rootScopeQualifier6 = ScopeRegistry.Companion.getRootScopeQualifier();
         SingleInstanceFactory singleInstanceFactory6 = new SingleInstanceFactory(new BeanDefinition(rootScopeQualifier6, Reflection.getOrCreateKotlinClass(ServiceDefinition.class), null, serviceDefinitionFactory, kind, CollectionsKt.emptyList()));
         module.indexPrimaryType(singleInstanceFactory6);
         if (module.get_createdAtStart()) {
@@ -193,7 +193,7 @@ public final class VcnKoinModule {
                 return VcnKoinModule.provideDesign(vcnKoinModule, (Scope) obj, (ParametersHolder) obj2);
             }
         };
-        ScopeQualifier rootScopeQualifier7 = ScopeRegistry.Companion.getRootScopeQualifier();
+        Qualifier rootScopeQualifier7 = ScopeRegistry.Companion.getRootScopeQualifier();
         SingleInstanceFactory singleInstanceFactory7 = new SingleInstanceFactory(new BeanDefinition(rootScopeQualifier7, Reflection.getOrCreateKotlinClass(DesignProvider.class), null, designDefinition, kind, CollectionsKt.emptyList()));
         module.indexPrimaryType(singleInstanceFactory7);
         if (module.get_createdAtStart()) {
@@ -206,7 +206,7 @@ public final class VcnKoinModule {
                 return VcnKoinModule.provideGlobalization(vcnKoinModule, (Scope) obj, (ParametersHolder) obj2);
             }
         };
-        ScopeQualifier rootScopeQualifier8 = ScopeRegistry.Companion.getRootScopeQualifier();
+        Qualifier rootScopeQualifier8 = ScopeRegistry.Companion.getRootScopeQualifier();
         SingleInstanceFactory singleInstanceFactory8 = new SingleInstanceFactory(new BeanDefinition(rootScopeQualifier8, Reflection.getOrCreateKotlinClass(GlobalizationProvider.class), null, globalizationDefinition, kind, CollectionsKt.emptyList()));
         module.indexPrimaryType(singleInstanceFactory8);
         if (module.get_createdAtStart()) {
@@ -219,7 +219,7 @@ public final class VcnKoinModule {
                 return VcnKoinModule.provideEventRegistry(vcnKoinModule, (Scope) obj, (ParametersHolder) obj2);
             }
         };
-        ScopeQualifier rootScopeQualifier9 = ScopeRegistry.Companion.getRootScopeQualifier();
+        Qualifier rootScopeQualifier9 = ScopeRegistry.Companion.getRootScopeQualifier();
         SingleInstanceFactory singleInstanceFactory9 = new SingleInstanceFactory(new BeanDefinition(rootScopeQualifier9, Reflection.getOrCreateKotlinClass(VcnEventRegistry.class), null, eventRegistryDefinition, kind, CollectionsKt.emptyList()));
         module.indexPrimaryType(singleInstanceFactory9);
         if (module.get_createdAtStart()) {

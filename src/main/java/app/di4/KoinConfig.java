@@ -7,7 +7,6 @@ import kotlin.jvm.internal.Intrinsics;
 import org.koin.core.KoinApplication;
 import org.koin.dsl.KoinApplicationKt;
 
-import app.clickstream.KoinStarter;
 
 public abstract class KoinConfig {
     /**

@@ -6,7 +6,6 @@ import kotlin.jvm.functions.Function1;
 import org.koin.core.KoinApplication;
 import org.koin.dsl.KoinApplicationKt;
 
-import startup.KoinStarter;
 
 /**
  * An app-scoped holder for the Koin instance.
@@ -21,7 +20,7 @@ public abstract class KoinAppHolder {
 
     // Registers the app's modules on the given application.
     public static Unit configure(KoinApplication application) {
-        application.modules(AppModules.getModule());
+        application.modules(MobileVerificationModule.INSTANCE.getModule());
         return Unit.INSTANCE;
     }
 

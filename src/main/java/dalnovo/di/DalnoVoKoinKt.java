@@ -33,6 +33,6 @@ public abstract class DalnoVoKoinKt {
         module.getClass();
         // Passed as one list in this order: the result built from DalnoVoModule, then the
         // base, repository and view model modules.
-        application.e(CollectionsKt.plus((Collection) CollectionsKt.plus((Collection) CollectionsKt.plus((Collection) module.i(DalnoVoModule.getModule$DalnoVo_release()), DalnoVoModuleKt.module()), DalnoVoRepositoryModuleKt.module()), DalnoVoViewModelModuleKt.module()));
+        application.modules(CollectionsKt.plus((Collection) CollectionsKt.plus((Collection) CollectionsKt.plus((Collection) module.plus(DalnoVoModule.getModule()), DalnoVoModuleKt.getModule()), DalnoVoRepositoryModuleKt.module()), DalnoVoViewModelModuleKt.module()));
     }
 }

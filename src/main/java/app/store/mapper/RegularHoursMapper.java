@@ -26,36 +26,36 @@ public abstract class RegularHoursMapper {
         // move back to the first day of the current week
         calendar.add(5, 1 - calendar.get(7));
         List dayHoursList = regularHours.getSunday();
-        // A missing or empty day list passes null date time and null open time to
+        // A missing or empty day list passes null start time and null duration to
         // applyTimeToCalendar.
         StoreHoursInternal dayHours = dayHoursList != null ? (StoreHoursInternal)CollectionsKt.firstOrNull(dayHoursList) : null;
         // The day argument matches Calendar.SUNDAY (1) through Calendar.SATURDAY (7). The second
         // value of the pair becomes the StoreHours long.
-        Pair dayPair = CalendarTimeUtils.applyTimeToCalendar(calendar, 1, dayHours != null ? dayHours.getDateTime() : null, dayHours != null ? dayHours.getOpen() : null);
+        Pair dayPair = CalendarTimeUtils.applyTimeToCalendar(calendar, 1, dayHours != null ? dayHours.getStartTime() : null, dayHours != null ? dayHours.getDuration() : null);
         storeHours.add(new StoreHours((Calendar)dayPair.getFirst(), ((Number)dayPair.getSecond()).longValue()));
         dayHoursList = regularHours.getMonday();
         dayHours = dayHoursList != null ? (StoreHoursInternal)CollectionsKt.firstOrNull(dayHoursList) : null;
-        dayPair = CalendarTimeUtils.applyTimeToCalendar(calendar, 2, dayHours != null ? dayHours.getDateTime() : null, dayHours != null ? dayHours.getOpen() : null);
+        dayPair = CalendarTimeUtils.applyTimeToCalendar(calendar, 2, dayHours != null ? dayHours.getStartTime() : null, dayHours != null ? dayHours.getDuration() : null);
         storeHours.add(new StoreHours((Calendar)dayPair.getFirst(), ((Number)dayPair.getSecond()).longValue()));
         dayHoursList = regularHours.getTuesday();
         dayHours = dayHoursList != null ? (StoreHoursInternal)CollectionsKt.firstOrNull(dayHoursList) : null;
-        dayPair = CalendarTimeUtils.applyTimeToCalendar(calendar, 3, dayHours != null ? dayHours.getDateTime() : null, dayHours != null ? dayHours.getOpen() : null);
+        dayPair = CalendarTimeUtils.applyTimeToCalendar(calendar, 3, dayHours != null ? dayHours.getStartTime() : null, dayHours != null ? dayHours.getDuration() : null);
         storeHours.add(new StoreHours((Calendar)dayPair.getFirst(), ((Number)dayPair.getSecond()).longValue()));
         dayHoursList = regularHours.getWednesday();
         dayHours = dayHoursList != null ? (StoreHoursInternal)CollectionsKt.firstOrNull(dayHoursList) : null;
-        dayPair = CalendarTimeUtils.applyTimeToCalendar(calendar, 4, dayHours != null ? dayHours.getDateTime() : null, dayHours != null ? dayHours.getOpen() : null);
+        dayPair = CalendarTimeUtils.applyTimeToCalendar(calendar, 4, dayHours != null ? dayHours.getStartTime() : null, dayHours != null ? dayHours.getDuration() : null);
         storeHours.add(new StoreHours((Calendar)dayPair.getFirst(), ((Number)dayPair.getSecond()).longValue()));
         dayHoursList = regularHours.getThursday();
         dayHours = dayHoursList != null ? (StoreHoursInternal)CollectionsKt.firstOrNull(dayHoursList) : null;
-        dayPair = CalendarTimeUtils.applyTimeToCalendar(calendar, 5, dayHours != null ? dayHours.getDateTime() : null, dayHours != null ? dayHours.getOpen() : null);
+        dayPair = CalendarTimeUtils.applyTimeToCalendar(calendar, 5, dayHours != null ? dayHours.getStartTime() : null, dayHours != null ? dayHours.getDuration() : null);
         storeHours.add(new StoreHours((Calendar)dayPair.getFirst(), ((Number)dayPair.getSecond()).longValue()));
         dayHoursList = regularHours.getFriday();
         dayHours = dayHoursList != null ? (StoreHoursInternal)CollectionsKt.firstOrNull(dayHoursList) : null;
-        dayPair = CalendarTimeUtils.applyTimeToCalendar(calendar, 6, dayHours != null ? dayHours.getDateTime() : null, dayHours != null ? dayHours.getOpen() : null);
+        dayPair = CalendarTimeUtils.applyTimeToCalendar(calendar, 6, dayHours != null ? dayHours.getStartTime() : null, dayHours != null ? dayHours.getDuration() : null);
         storeHours.add(new StoreHours((Calendar)dayPair.getFirst(), ((Number)dayPair.getSecond()).longValue()));
         dayHoursList = regularHours.getSaturday();
         dayHours = dayHoursList != null ? (StoreHoursInternal)CollectionsKt.firstOrNull(dayHoursList) : null;
-        dayPair = CalendarTimeUtils.applyTimeToCalendar(calendar, 7, dayHours != null ? dayHours.getDateTime() : null, dayHours != null ? dayHours.getOpen() : null);
+        dayPair = CalendarTimeUtils.applyTimeToCalendar(calendar, 7, dayHours != null ? dayHours.getStartTime() : null, dayHours != null ? dayHours.getDuration() : null);
         storeHours.add(new StoreHours((Calendar)dayPair.getFirst(), ((Number)dayPair.getSecond()).longValue()));
         // Days without hours still add an entry, so the size is always seven.
         return storeHours;

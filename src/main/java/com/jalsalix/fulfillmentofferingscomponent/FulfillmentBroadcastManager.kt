@@ -14,9 +14,8 @@ object FulfillmentBroadcastManager {
 
     fun sendSkuRequiredEvent(productList: ArrayList<Product>, shouldOpenShipping: Boolean) {
         TelemetryUtil.recordDebugBreadcrumb("${TAG} Broadcast sent skuRequired $productList", tag = TAG)
-        // When broadcastProvider is null, the breadcrumb is still recorded but no Intent is sent.
-        FulfillmentOfferingsModule.broadcastProvider?.run {
-            b(Intent(FulfillmentIntents.INTENT_SKU_REQUIRED).run {
+        FulfillmentOfferingsModule.getBroadcastProvider().run {
+            dispatch(Intent(FulfillmentIntents.INTENT_SKU_REQUIRED).run {
                 putExtra(FulfillmentIntents.EXTRA_PRODUCT_LIST, productList)
                 putExtra(FulfillmentIntents.EXTRA_SHIPPING_OPEN, shouldOpenShipping)
             })

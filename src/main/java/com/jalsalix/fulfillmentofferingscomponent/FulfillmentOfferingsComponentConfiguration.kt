@@ -18,7 +18,7 @@ import com.jalsalix.store.component.StoreComponentFactory
 import com.jalsalix.mpe.capability.telemetry.TelemetryProvider
 import java.util.Locale
 import okhttp3.OkHttpClient
-import unnamed.xy0
+import com.jalsalix.mpe.capability.configuration.ConfigurationProvider
 
 data class FulfillmentOfferingsComponentConfiguration constructor(
     val dependencies: Dependencies,
@@ -32,7 +32,7 @@ data class FulfillmentOfferingsComponentConfiguration constructor(
         val broadcastProvider: BroadcastProvider
         val segmentProvider: SegmentProvider
         val persistenceProvider: PersistenceProvider
-        val configurationProvider: xy0
+        val configurationProvider: ConfigurationProvider
 
         /**
          * Returns a function rather than a client; the OkHttpClient is produced only when that

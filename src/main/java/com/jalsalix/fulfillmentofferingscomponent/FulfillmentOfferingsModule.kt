@@ -19,7 +19,7 @@ import kotlinx.serialization.json.Json
 import okhttp3.MediaType.Companion.toMediaType
 import retrofit2.Retrofit
 import com.jalsalix.mpe.capability.configuration.ConfigurationProvider
-import unnamed.JsonConverterFactory
+import retrofit2.converter.kotlinx.serialization.asConverterFactory
 import java.util.Locale
 
 object FulfillmentOfferingsModule {
@@ -72,10 +72,7 @@ object FulfillmentOfferingsModule {
         // at the start of init.
         retrofitValue = Retrofit.Builder()
             .addConverterFactory(
-                JsonConverterFactory.create(
-                    jsonSerializer,
-                    "application/json".toMediaType()
-                )
+                jsonSerializer.asConverterFactory("application/json".toMediaType())
             )
             .baseUrl(config.settings.environment.nikeApiHost)
             .client(config.dependencies.okHttpClientGetter().invoke())
@@ -103,7 +100,7 @@ object FulfillmentOfferingsModule {
 
     fun getUpmID(): String? {
         // Returns null when there is no profileProvider or it has no profile.
-        return config.dependencies.profileProvider?.getProfile()?.upmId
+        return config.dependencies.profileProvider?.getProfile()?.upmID
     }
 
     fun getConfigurationProvider(): ConfigurationProvider {

@@ -8,7 +8,7 @@ package com.jalsalix.ordersfeature
 
 import com.jalsalix.android.experiment.core.NikeExperimentManager
 import com.jalsalix.image.ImageProvider
-import com.jalsalix.ordersfeature.orderhistory.ui.OrderHistoryFragment
+import com.jalsalix.mpe.feature.orders.orderhistory.ui.OrderHistoryFragment
 import com.neovisionaries.i18n.CountryCode
 import com.jalsalix.segmentanalytics.SegmentProvider
 import kotlinx.serialization.json.Json

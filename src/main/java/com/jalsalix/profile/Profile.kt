@@ -7,22 +7,22 @@ package com.jalsalix.profile
 
 import java.util.Date
 
-import unnamed.AvatarImage
-import unnamed.DateOfBirth
-import unnamed.ProfileContactInfo
-import unnamed.ProfileLocation
+import model.profile.Avatar2
+import model.profile.DateOfBirth
+import com.jalsalix.mpe.capability.profile.Contact
+import model.profile.Location2
 
 data class Profile(
     val upmID: String,
     val nuID: String?,
-    val contact: ProfileContactInfo?,
-    val avatar: AvatarImage?,
+    val contact: Contact?,
+    val avatar: Avatar2?,
     val dateOfBirth: DateOfBirth?,
     val gender: Gender?,
     val hometown: String?,
     val isTrainer: Boolean?,
     val language: String?,
-    val location: ProfileLocation?,
+    val location: Location2?,
     val measurements: Measurements?,
     val motto: String?,
     val name: Name?,

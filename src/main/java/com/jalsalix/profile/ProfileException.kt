@@ -5,7 +5,7 @@
  */
 package com.jalsalix.profile
 
-import unnamed.ProfileFieldError
+import model.profile.ProfileFieldError
 
 sealed class ProfileException(
     open val description: String

@@ -6,6 +6,8 @@
  */
 package com.jalsalix.authcomponent.oidc
 
+import com.jalsalix.mpe.component.oidcauth.OIDCAuthInfrastructureStack
+
 import android.app.Application
 import android.net.Uri
 import com.jalsalix.mpe.capability.analytics.AnalyticsProvider

@@ -6,8 +6,8 @@ import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import okhttp3.OkHttpClient
 import okhttp3.Request
-import unnamed.AppSchedulers
-import unnamed.PicassoProvider
+import unnamed.AppServices
+import unnamed.IoSchedulers
 
 /**
  * Processes an internal queue of asset URLs, prefetching via Picasso or OkHttp
@@ -25,8 +25,8 @@ class ImagePrefetcher @Inject constructor(private val okhttp: OkHttpClient) {
             .filter { pendingUrls.isNotEmpty() }
             .map { pendingUrls.poll() }
             .filter { !fetchedUrls.contains(it) }
-            .subscribeOn(AppSchedulers.background())
-            .observeOn(AppSchedulers.background())
+            .subscribeOn(IoSchedulers.backgroundThread())
+            .observeOn(IoSchedulers.backgroundThread())
             .subscribe(
                 {
                     // The suffix check is case-sensitive and needs ".gif" at the very end, so a
@@ -62,9 +62,9 @@ class ImagePrefetcher @Inject constructor(private val okhttp: OkHttpClient) {
 
     fun prefetchViaPicasso(url: String) {
         if (fetchedUrls.contains(url)) return
-        val picasso = PicassoProvider.picasso()
+        val picasso = AppServices.picasso
         try {
-            picasso.load(url).e()
+            picasso.load(url).fetch()
         } catch (error: Exception) {
             "image prefetch timeout ERROR:   error:${error.message}"
         }

@@ -2,8 +2,6 @@ package com.jalsalix.basehunt.ui;
 
 import androidx.lifecycle.Lifecycle;
 
-import kotlinx.io.u_2;
-
 public interface BasePresenter2 {
     void attachView(BaseView view, Lifecycle lifecycle);
 
@@ -20,6 +18,6 @@ public interface BasePresenter2 {
             basePresenter2.attachView(view, lifecycle);
             return;
         }
-        u_2.a("Super calls with default arguments not supported in this target, function: attachView");
+        throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: attachView");
     }
 }

@@ -34,7 +34,7 @@ fun Bitmap.saveBitmapAndGetUri(context: Context): Uri {
                 )
             }
             // This return exits saveBitmapAndGetUri directly, not just the let block.
-            return SnkrsFileProvider.contentUriFor(it, context)
+            return SnkrsFileProvider.getFileUri(it, context)
         }
 }
 

@@ -99,6 +99,19 @@ public class CheckoutSession {
     private FulfillmentType selectedFulfillmentType;
 
     /**
+     * Ids of the payments selected for this checkout; null while none was chosen.
+     */
+    private List<String> selectedPaymentIds;
+    /**
+     * True from the order's submission until its result arrives; checkout can't be left meanwhile.
+     */
+    private boolean placingOrder = false;
+    /**
+     * Token of the phone number verified for this checkout (mobile verification); null until then.
+     */
+    private String validationToken;
+
+    /**
      * Builds the phone number with the dialing country code kept.
      */
     public PhoneNumber getPhoneNumber() {
@@ -291,7 +304,7 @@ public class CheckoutSession {
         // holding that instance do not keep a guest's address.
         synchronized (LOCK) {
             if (CommerceCoreFlagsKt.isGuestModeEnabled() && instance != null) {
-                instance.setAddress(null);
+                instance.setShippingAddress(null);
             }
             instance = null;
         }
@@ -384,6 +397,32 @@ public class CheckoutSession {
 
     public boolean isLoading() { return loading; }
 
+    public boolean isPlacingOrder() { return placingOrder; }
+
+    public String getValidationToken() { return validationToken; }
+
+    public void setValidationToken(String validationToken) {
+        this.validationToken = validationToken;
+    }
+
+    public void setPlacingOrder(boolean placingOrder) {
+        this.placingOrder = placingOrder;
+    }
+
+    public List<String> getSelectedPaymentIds() { return selectedPaymentIds; }
+
+    public void setSelectedPaymentIds(List<String> selectedPaymentIds) {
+        this.selectedPaymentIds = selectedPaymentIds;
+    }
+
+    /**
+     * Drops the selected payments: their ids and the chosen payment info.
+     */
+    public void clearSelectedPayments() {
+        selectedPaymentIds = null;
+        paymentInfo = null;
+    }
+
     public void clearFulfillmentState() {
         this.fulfillmentGroup = null;
         this.offeringsResponse = null;
@@ -438,7 +477,7 @@ public class CheckoutSession {
     }
 
     /**
-     * A selected pickup point overwrites the shipping address directly, bypassing setAddress, so
+     * A selected pickup point overwrites the shipping address directly, bypassing setShippingAddress, so
      * shippingEmail is not copied into it.
      */
     public void setConsumerPickupPointAddress(ConsumerPickupPointAddress consumerPickupPointAddress) {

@@ -163,7 +163,7 @@ class CommerceCoreModule private constructor(
     val networkProvider: NetworkProvider
         get() = config.networkProvider
 
-    val fraudProvider: FraudProvider
+    val fraudProvider: FraudProvider?
         get() {
             return config.fraudProvider
         }
@@ -239,12 +239,12 @@ class CommerceCoreModule private constructor(
         get() {
             return config.optimizationProvider
         }
-    val profileProvider: ProfileProvider
+    val profileProvider: ProfileProvider?
         get() {
             return config.profileProvider
         }
 
-    val profileEmail: String?
+    val profileEmail: String
         get() {
             return config.profileEmail
         }
@@ -261,7 +261,7 @@ class CommerceCoreModule private constructor(
     val eSWExperiment: List<String>
         get() = config.eSWExperiment
 
-    val globalStoreLocaleMapping: String
+    val globalStoreLocaleMapping: String?
         get() = config.globalStoreLocaleMapping
 
     fun getIsLoggingEnabled(): Boolean {

@@ -36,6 +36,7 @@ import com.jalsalix.commerce.core.client.common.Offer
 import com.jalsalix.commerce.core.client.common.PaymentType
 import com.jalsalix.commerce.core.client.payment.model.PaymentInfo
 import com.jalsalix.commerce.core.googlepay.GooglePayManager
+import com.jalsalix.commerce.core.model.OrderConfirmation
 import com.jalsalix.commerce.core.network.api.commerceexception.base.CommerceException
 import com.jalsalix.commerce.core.network.api.commerceexception.checkout.CheckoutError
 import com.jalsalix.commerce.core.network.api.commerceexception.checkout.CheckoutErrorFactory
@@ -51,12 +52,12 @@ import com.jalsalix.commerce.ui.viewmodels.EditPickupViewModel
 import com.jalsalix.commerce.ui.viewmodels.GooglePayViewModel
 import com.jalsalix.commerce.core.utils.PickupUtils
 import com.jalsalix.design.sizepicker.datamodels.ProductSize
-import com.jalsalix.design.views.FullScreenInsetManager
+import com.jalsalix.design.views.FullScreenInsetManager.Companion.isGesture
 import com.jalsalix.mpe.capability.design.DesignProvider
 import com.jalsalix.mpe.capability.design.color.SemanticColor
 import com.jalsalix.mpe.capability.telemetry.Attribute
 import com.jalsalix.nikearchitecturecomponents.result.Result
-import kotlinx.coroutines.m0_2
+import kotlinx.coroutines.Dispatchers
 import payment.PaymentStepListener
 import java.util.Objects
 import kotlin.jvm.JvmOverloads
@@ -80,7 +81,7 @@ open class CheckoutHomeTrayContainer : BaseSafeCreateFragment(), BackPressListen
     private lateinit var editPickupViewModel: EditPickupViewModel
     private val googlePayManager: GooglePayManager = DefaultGooglePayManager()
     private var paymentsClient: PaymentsClient? = null
-    private var trayCallback: ((CheckoutResultInfo) -> Unit)? = null
+    private var trayCallback: ((OrderConfirmation) -> Unit)? = null
     private var blockerView: View? = null
     private val designProvider: DesignProvider by lazy { createDesignProvider() }
 
@@ -115,7 +116,7 @@ open class CheckoutHomeTrayContainer : BaseSafeCreateFragment(), BackPressListen
                         // still reports onAnimationEnd. The fragment manager call and the closed
                         // listener are skipped once state is saved.
                         if (!isStateSaved) {
-                            fragmentManager?.l1()
+                            fragmentManager?.popBackStack()
                             getCheckoutClosedListener()?.onCheckoutTrayClosed()
                         }
                     }
@@ -152,7 +153,7 @@ open class CheckoutHomeTrayContainer : BaseSafeCreateFragment(), BackPressListen
         maxHeightListener = onMaxHeightEnforcementListener
     }
 
-    fun setTrayCallback(trayCallback: ((CheckoutResultInfo) -> Unit)?) {
+    fun setTrayCallback(trayCallback: ((OrderConfirmation) -> Unit)?) {
         this.trayCallback = trayCallback
     }
 
@@ -163,17 +164,17 @@ open class CheckoutHomeTrayContainer : BaseSafeCreateFragment(), BackPressListen
     override fun dismissDialog() {
         // Session selections are cleared before the slide-out starts, so they are already gone
         // while the tray is animating away.
-        CheckoutSession.getInstance().setSelectedShippingAddress(null)
+        CheckoutSession.getInstance().setShippingAddress(null)
         CheckoutSession.getInstance().clearSelectedPayments()
-        editPickupViewModel.reset()
+        editPickupViewModel.clearPickupContact()
         if (PickupUtils.isFulfillmentOfferingsEnabled()) {
             activity?.let {
                 val factory = FulfillmentOfferingsViewModel.Factory(it.applicationContext as Application)
                 val itemsViewModel = ViewModelProvider(it, factory).get(FulfillmentOfferingsViewModel::class.java)
-                itemsViewModel.resetOfferings()
+                itemsViewModel.reset()
 
-                CheckoutSession.getInstance().setSelectedPickupLocation(null)
-                CheckoutSession.getInstance().setSelectedStore(null)
+                CheckoutSession.getInstance().setPickUpLocationResult(null)
+                CheckoutSession.getInstance().setStore(null)
             }
         }
 
@@ -185,7 +186,7 @@ open class CheckoutHomeTrayContainer : BaseSafeCreateFragment(), BackPressListen
         }
     }
 
-    override fun createTrayView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+    override fun onSafeCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // Inflate and find ui elements
         val view = ThemeUtil.inflater(inflater).inflate(R.layout.checkout_fragment_container_overlay, container, false)
         overlayBackground = view.findViewById(R.id.fragment_overlay_background)
@@ -194,7 +195,7 @@ open class CheckoutHomeTrayContainer : BaseSafeCreateFragment(), BackPressListen
         trayRoot = view.findViewById(R.id.fragment_container_tray_root)
         editPickupViewModel = ViewModelProvider(
             Objects.requireNonNull<FragmentActivity>(requireActivity()),
-            EditPickupViewModel.Factory(m0_2.b())
+            EditPickupViewModel.Factory(Dispatchers.IO)
         ).get(EditPickupViewModel::class.java)
 
         // Keep the initial bottom margin to restore it while the keyboard is hidden
@@ -246,11 +247,11 @@ open class CheckoutHomeTrayContainer : BaseSafeCreateFragment(), BackPressListen
         checkoutHomeFragment.checkoutCallback = trayCallback
         childFragmentManager
             .beginTransaction()
-            .t(R.id.fragment_overlay_container, checkoutHomeFragment, checkoutHomeFragment.javaClass.simpleName)
-            .addToBackStack(checkoutHomeFragment.javaClass.simpleName).h()
+            .replace(R.id.fragment_overlay_container, checkoutHomeFragment, checkoutHomeFragment.javaClass.simpleName)
+            .addToBackStack(checkoutHomeFragment.javaClass.simpleName).commit()
 
         // Get the Google Pay client
-        paymentsClient = googlePayManager.createPaymentsClient(requireActivity())
+        paymentsClient = googlePayManager.getPaymentsClient(requireActivity())
 
         return view
     }
@@ -325,7 +326,7 @@ open class CheckoutHomeTrayContainer : BaseSafeCreateFragment(), BackPressListen
     }
 
     /**
-     * Reading this before createTrayView fails, because trayRoot is lateinit.
+     * Reading this before onSafeCreateView fails, because trayRoot is lateinit.
      */
     fun getTrayRootHeight(): Float = trayRoot.height.toFloat()
 
@@ -438,7 +439,7 @@ open class CheckoutHomeTrayContainer : BaseSafeCreateFragment(), BackPressListen
         if (deeplinkValue.contains("kakaopay") && deeplinkValue.contains("fail")) {
             logPaymentEvent("Add Payment Failed", PaymentType.KAKAO_PAY, "Add_Payment_Failed", deeplinkValue)
             activity?.let {
-                PaymentErrorDialogHelper.showPaymentErrorDialog(it)
+                PaymentErrorDialogHelper.showKakaoPayFailureDialog(it)
             }
         } else if (result == "failure") {
             logPaymentEvent("Add Payment Failed", PaymentType.CREDIT_CARD, "Add_Payment_Failed", deeplinkValue)
@@ -448,7 +449,7 @@ open class CheckoutHomeTrayContainer : BaseSafeCreateFragment(), BackPressListen
         } else if (deeplinkValue.contains("kakaopay") && deeplinkValue.contains("cancel")) {
             logPaymentEvent("Add Payment Failed", PaymentType.KAKAO_PAY, "Add_Payment_Canceled", deeplinkValue)
             activity?.let {
-                PaymentErrorDialogHelper.showPaymentErrorDialog(it)
+                PaymentErrorDialogHelper.showKakaoPayFailureDialog(it)
             }
         } else {
             // Successful flow ready
@@ -458,7 +459,7 @@ open class CheckoutHomeTrayContainer : BaseSafeCreateFragment(), BackPressListen
                 PaymentType.CREDIT_CARD
             }
             logPaymentEvent("Add Payment Succeeded", paymentType, "Add_Payment_Succeeded", deeplinkValue)
-            CheckoutClickstreamHelper.paymentModified(PaymentModified.Operation.OPERATION_ADDED, PaymentInfo.create(paymentType))
+            CheckoutClickstreamHelper.trackPaymentModified(PaymentModified.Operation.OPERATION_ADDED, PaymentInfo.create(paymentType))
         }
     }
 
@@ -481,7 +482,7 @@ open class CheckoutHomeTrayContainer : BaseSafeCreateFragment(), BackPressListen
     }
 
     fun onGooglePayResult(resultCode: Int, data: Intent?) {
-        // Nothing happens until createTrayView has created the payments client.
+        // Nothing happens until onSafeCreateView has created the payments client.
         paymentsClient?.let {
             val googlePayViewModel = ViewModelProvider(
                 Objects.requireNonNull<FragmentActivity>(requireActivity())
@@ -494,9 +495,9 @@ open class CheckoutHomeTrayContainer : BaseSafeCreateFragment(), BackPressListen
                         val paymentData = PaymentData.getFromIntent(data)
                         // A null PaymentData is turned into a GENERAL_ERROR result, so observers
                         // always receive a result for a RESULT_OK that carries data.
-                        googlePayViewModel.setPaymentDataResult(
+                        googlePayViewModel.onPaymentDataResult(
                             paymentData?.let { Result.Success(it) }
-                                ?: Result.Error(
+                                ?: Result.Error<PaymentData>(
                                     CommerceException(
                                         CheckoutErrorFactory().create(CheckoutError.Type.GENERAL_ERROR, "GooglePay 'PaymentData' received as null")
                                     )
@@ -522,8 +523,8 @@ open class CheckoutHomeTrayContainer : BaseSafeCreateFragment(), BackPressListen
                     val status = AutoResolveHelper.getStatusFromIntent(data)
                     // With no status in the intent, no error is posted.
                     if (status != null) {
-                        googlePayViewModel.setPaymentDataResult(
-                            Result.Error(CommerceException(CheckoutErrorFactory().create(CheckoutError.Type.GENERAL_ERROR, "status $status")))
+                        googlePayViewModel.onPaymentDataResult(
+                            Result.Error<PaymentData>(CommerceException(CheckoutErrorFactory().create(CheckoutError.Type.GENERAL_ERROR, "status $status")))
                         )
                     }
                 }
@@ -619,7 +620,7 @@ open class CheckoutHomeTrayContainer : BaseSafeCreateFragment(), BackPressListen
     fun applyTopInset(insets: WindowInsetsCompat) {
         activity?.let { activity ->
             val contentView = activity.findViewById<ViewGroup>(android.R.id.content) ?: return
-            val statusBarHeight = insets.f(WindowInsetsCompat.Type.systemBars()).top
+            val statusBarHeight = insets.getInsets(WindowInsetsCompat.Type.systemBars()).top
             // With no top system-bar inset there is nothing to cover, so any blocker is removed.
             if (statusBarHeight <= 0) {
                 removeBlocker()
@@ -660,12 +661,12 @@ open class CheckoutHomeTrayContainer : BaseSafeCreateFragment(), BackPressListen
     }
 
     private fun onApplyInsets(view: View, defaultBottomMargin: Int, windowInsets: WindowInsetsCompat): WindowInsetsCompat {
-        val imeInsets = windowInsets.f(WindowInsetsCompat.Type.ime())
+        val imeInsets = windowInsets.getInsets(WindowInsetsCompat.Type.ime())
         val imeVisible = windowInsets.isVisible(WindowInsetsCompat.Type.ime())
-        val systemNavInsets = if (FullScreenInsetManager.isGesture(windowInsets)) {
+        val systemNavInsets = if (windowInsets.isGesture()) {
             0
         } else {
-            windowInsets.f(WindowInsetsCompat.Type.systemBars()).bottom
+            windowInsets.getInsets(WindowInsetsCompat.Type.systemBars()).bottom
         }
         val layoutParams = view.layoutParams as ViewGroup.MarginLayoutParams
         if (imeVisible) {
@@ -708,7 +709,7 @@ open class CheckoutHomeTrayContainer : BaseSafeCreateFragment(), BackPressListen
             args.putString("readyPaymentDeepLinkFail", readyPaymentDeepLinkFail)
             args.putString("fiservStoredPaymentDeepLink", fiservStoredPaymentDeepLink)
             args.putString("kakaoPayStoredPaymentDeepLink", kakaoPayStoredPaymentDeepLink)
-            // Optional values are stored only when non-null. createTrayView then reads absent
+            // Optional values are stored only when non-null. onSafeCreateView then reads absent
             // lists as null and an absent boolean as false.
             if (sizes != null) {
                 args.putParcelableArrayList("PARAM_SIZES", ArrayList(sizes))

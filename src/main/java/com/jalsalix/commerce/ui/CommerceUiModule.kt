@@ -7,7 +7,7 @@ import com.jalsalix.commerce.core.CommerceCoreModule
 import com.jalsalix.commerce.core.config.CommerceCoreConfig
 import com.jalsalix.commerce.ui.adyen.Payment3DSProvider
 import com.jalsalix.commerce.ui.analytics.CommerceAnalyticsKey
-import com.jalsalix.commerce.ui.analytics.toAnalyticsBridge
+import com.jalsalix.commerce.ui.analytics.AnalyticsBridgeMapper
 import com.jalsalix.commerce.ui.config.CommerceUiConfig
 import com.jalsalix.commerce.ui.paypal.PaypalLazyInit
 import com.jalsalix.commerce.ui.paypal.PaypalProviderCallback
@@ -64,16 +64,16 @@ class CommerceUiModule private constructor(config: CommerceUiConfig) {
     val nationalIdStoreUrl: String
         get() = appendAppId(mCommerceUiConfig.nationalIdGlobalStoreUrl)
 
-    val klarnaPaymentProvider: KlarnaPaymentProvider
+    val klarnaPaymentProvider: KlarnaPaymentProvider?
         get() = mCommerceUiConfig.klarnaPaymentProvider
 
-    val afterPayProvider: AfterPayProvider
+    val afterPayProvider: AfterPayProvider?
         get() = mCommerceUiConfig.afterPayProvider
 
-    val brasaFenProvider: BrasaFenProvider
+    val brasaFenProvider: BrasaFenProvider?
         get() = mCommerceUiConfig.brasaFenProvider
 
-    val payment3DSProvider: Payment3DSProvider
+    val payment3DSProvider: Payment3DSProvider?
         get() = mCommerceUiConfig.payment3DSProvider
 
     /**
@@ -86,15 +86,15 @@ class CommerceUiModule private constructor(config: CommerceUiConfig) {
     val globalizationProvider: GlobalizationProvider get() = mCommerceUiConfig.globalizationProvider
     val imageProvider: ImageProvider get() = mCommerceUiConfig.imageProvider
     val networkProvider: NetworkProvider get() = mCommerceUiConfig.networkProvider
-    val bottomNavigationConfig: BottomNavigationConfig get() = mCommerceUiConfig.bottomNavigationConfig
+    val bottomNavigationConfig: BottomNavigationConfig? get() = mCommerceUiConfig.bottomNavigationConfig
     val paymentOptionsGlobalStoreUrl: String get() = mCommerceUiConfig.paymentOptionsGlobalStoreUrl
     val optimizelyEventHandler: OptimizelyEventHandler get() = mCommerceUiConfig.optimizelyEventHandler
-    val weChatId: String get() = mCommerceUiConfig.weChatId
+    val weChatId: String? get() = mCommerceUiConfig.weChatId
     suspend fun createPayPalProvider() = mCommerceUiConfig.createPayPalProvider()
-    fun observePaypal(lifecycleOwner: LifecycleOwner,paypalProvider: PaypalProviderCallback) = paypalLazyInit.observe(lifecycleOwner,paypalProvider)
+    fun observePaypal(lifecycleOwner: LifecycleOwner,paypalProvider: PaypalProviderCallback) = paypalLazyInit.initProvider(lifecycleOwner, paypalProvider)
     val isBottomNavigationV2Enabled: Boolean get() = mCommerceUiConfig.isBottomNavigationV2Enabled
 
-    val analyticsBridge: AnalyticsBridge get() = mCommerceUiConfig.commerceAnalytic().toAnalyticsBridge()
+    val analyticsBridge: AnalyticsBridge? get() = AnalyticsBridgeMapper.toAnalyticsBridge(mCommerceUiConfig.commerceAnalytic())
     val analyticsCheckoutVersion: String get() = mCommerceUiConfig.analyticsCheckoutVersion
     val shouldAllowCreditCardEditing: Boolean get() = mCommerceUiConfig.shouldAllowCreditCardEditing()
 
@@ -114,7 +114,7 @@ class CommerceUiModule private constructor(config: CommerceUiConfig) {
     }
 
     private fun registerAnalytics() {
-        AnalyticsRegistrar.disableAnalytics2(CommerceAnalyticsKey::class.java)
+        AnalyticsRegistrar.disableAnalyticsForModule(CommerceAnalyticsKey::class.java)
     }
 
     // region Utils

@@ -22,7 +22,7 @@ public abstract class GiftCardMapper {
 
         // Physical gift cards carry no recipient details
         return component.getDeliveryMode() == GiftCardComponentDeliveryMode.PHYSICAL
-                ? new UpdatedGiftCard(amount, null, null, null, sku2, identifier, 14, null)
+                ? new UpdatedGiftCard(amount, null, null, null, sku2, identifier)
                 : new UpdatedGiftCard(amount, component.getFirstName(), component.getLastName(), component.getEmail(), sku2, identifier);
     }
 }

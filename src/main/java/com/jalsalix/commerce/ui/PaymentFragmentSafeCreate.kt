@@ -4,9 +4,9 @@ import com.jalsalix.commerce.core.SelectablePaymentInfo
 import com.jalsalix.commerce.core.config.CommerceFeatureUtil
 
 /**
- * A null list clears the adapter. Null entries inside the list are passed unchanged.
+ * A null list clears the adapter.
  */
-internal suspend fun PaymentFragment.refreshPaymentItems(paymentItems: List<SelectablePaymentInfo?>?) {
+internal suspend fun PaymentFragment.refreshPaymentItems(paymentItems: List<SelectablePaymentInfo>?) {
     this.paymentAdapter.setItems(
         if (paymentItems != null) paymentItems else emptyList(),
         CommerceFeatureUtil.isPaypalFlowOptimizationEnabled(),

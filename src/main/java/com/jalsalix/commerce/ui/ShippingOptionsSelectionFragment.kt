@@ -35,7 +35,7 @@ import unnamed.AddressListAdapter
 import unnamed.AddressListFragment
 import unnamed.AddressFormFragment
 import unnamed.AddressMapper
-import unnamed.BackPressHandler
+import com.jalsalix.commerce.ui.BackPressListener
 import com.jalsalix.commerce.core.CheckoutSession
 import unnamed.CommerceSdk
 import unnamed.ExpressCheckoutHost
@@ -56,7 +56,7 @@ import unnamed.StsAnalyticsHelper
  * hook; most paths cast parentFragment to NavigateHandler, so any other host throws
  * ClassCastException.
  */
-open class ShippingOptionsSelectionFragment : BaseCheckoutChildFragment(), AddressListAdapter.Listener, BackPressHandler, ConsumerPickupPointAddressSection.SelectionListener {
+open class ShippingOptionsSelectionFragment : BaseCheckoutChildFragment(), AddressListAdapter.Listener, BackPressListener, ConsumerPickupPointAddressSection.SelectionListener {
     /**
      * Fetched on first use; setupViewModel reads its shipping and pickup addresses to seed the
      * view model.

@@ -35,7 +35,7 @@ private fun findMatchingSize(
     if (targetSize == null) return null
 
     return availableSizes.find { availableSize ->
-        availableSize.sizeId == targetSize.sizeId &&
+        availableSize.id == targetSize.id &&
             availableSize.available.isTrue()
     }
 }
@@ -74,7 +74,7 @@ fun selectDefaultSize(
     }
 
     // check if any size is already marked as selected
-    availableSizes.firstOrNull { it.selected.isTrue() }?.let {
+    availableSizes.firstOrNull { it.isSelected.isTrue() }?.let {
         // A size already marked as selected is returned whether or not it is available.
         return it
     }

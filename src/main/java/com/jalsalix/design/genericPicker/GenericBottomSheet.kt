@@ -8,7 +8,6 @@ import android.view.ViewGroup
 import androidx.fragment.app.FragmentManager
 
 import app.design.binding.SizePickerBottomSheetBinding
-import util.throwIllegalState
 
 import com.jalsalix.design.sizepicker.v2.views.BottomSheet
 
@@ -17,9 +16,9 @@ class GenericBottomSheet : BottomSheet() {
     private var binding: SizePickerBottomSheetBinding? = null
     /**
      * This is valid only between onCreateView and onDestroyView. Outside that window,
-     * throwIllegalState is called.
+     * an IllegalStateException is thrown.
      */
-    private val bindingRef get() = binding ?: throwIllegalState("binding is not initialized")
+    private val bindingRef get() = binding ?: error("binding is not initialized")
 
     override fun onCreateView(
         inflater: LayoutInflater,

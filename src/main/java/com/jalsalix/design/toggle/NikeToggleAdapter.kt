@@ -2,6 +2,7 @@ package com.jalsalix.design.toggle
 
 import androidx.recyclerview.widget.RecyclerView
 
+import com.jalsalix.design.genericPicker.Capability
 import com.neovisionaries.i18n.CountryCode
 
 abstract class NikeToggleAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {

@@ -10,7 +10,6 @@ import androidx.core.content.ContextCompat
 import com.jalsalix.design.R
 import com.neovisionaries.i18n.CountryCode
 
-import resources.ContextDrawables
 
 import java.text.NumberFormat
 
@@ -52,7 +51,7 @@ class NikeToggleView @JvmOverloads constructor(
         valueView?.setTextColor(
             ContextCompat.getColor(context, to)
         )
-        setBackground(ContextDrawables.getDrawable(context, background))
+        setBackground(ContextCompat.getDrawable(context, background))
     }
 
     fun setupView(

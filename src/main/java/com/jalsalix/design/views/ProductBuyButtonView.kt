@@ -13,7 +13,6 @@ import androidx.annotation.ColorInt
 import androidx.core.content.ContextCompat
 import app.design.binding.ProductBuyButtonBinding
 import com.jalsalix.design.R
-import drawables.ContextDrawables
 
 /**
  * A stateful Buy button.
@@ -65,7 +64,7 @@ class ProductBuyButtonView @JvmOverloads constructor(
             )
         )
         // Lets the button hold focus even in touch mode.
-        focusableInTouchMode = true
+        isFocusableInTouchMode = true
     }
 
     private fun applyButtonConfig() {
@@ -121,7 +120,7 @@ class ProductBuyButtonView @JvmOverloads constructor(
         binding.checkIcon.visibility = View.GONE
 
         binding.buttonContainer.background =
-            ContextDrawables.getDrawable(context, R.drawable.design_button_background_pill_shape)
+            ContextCompat.getDrawable(context, R.drawable.design_button_background_pill_shape)
 
         binding.buyButtonLabel.setTextColor(
             ContextCompat.getColorStateList(
@@ -141,7 +140,7 @@ class ProductBuyButtonView @JvmOverloads constructor(
         binding.checkIcon.visibility = View.VISIBLE
 
         binding.buttonContainer.background =
-            ContextDrawables.getDrawable(
+            ContextCompat.getDrawable(
                 context,
                 R.drawable.design_button_background_pill_shape_subscribed
             )

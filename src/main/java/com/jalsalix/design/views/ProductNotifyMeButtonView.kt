@@ -14,7 +14,6 @@ import androidx.core.content.ContextCompat
 import app.design.binding.ProductNotifyMeViewBinding
 import com.jalsalix.design.R
 import com.jalsalix.mpe.foundation.pillars.kotlin.orZeroInt
-import drawables.ContextDrawables
 
 /**
  * Notification button
@@ -107,12 +106,12 @@ class ProductNotifyMeButtonView @JvmOverloads constructor(
     }
     fun setStyleNormal() {
         binding.checkIcon.visibility = View.GONE
-        binding.notifyMeButtonContainer.background = ContextDrawables.getDrawable(context, R.drawable.design_button_background_pill_black)
+        binding.notifyMeButtonContainer.background = ContextCompat.getDrawable(context, R.drawable.design_button_background_pill_black)
     }
 
     fun setStyleSubscribed() {
         binding.checkIcon.visibility = View.VISIBLE
-        binding.notifyMeButtonContainer.background = ContextDrawables.getDrawable(context, R.drawable.design_button_background_pill_green)
+        binding.notifyMeButtonContainer.background = ContextCompat.getDrawable(context, R.drawable.design_button_background_pill_green)
         startColorAnimation()
     }
 
@@ -122,6 +121,6 @@ class ProductNotifyMeButtonView @JvmOverloads constructor(
      */
     fun setStyleSubscribedWithOutAnimation() {
         binding.checkIcon.visibility = View.VISIBLE
-        binding.notifyMeButtonContainer.background = ContextDrawables.getDrawable(context, R.drawable.design_button_background_pill_black)
+        binding.notifyMeButtonContainer.background = ContextCompat.getDrawable(context, R.drawable.design_button_background_pill_black)
     }
 }

@@ -9,6 +9,7 @@
  */
 package com.jalsalix.fulfillmentofferingscomponent.util
 
+import com.jalsalix.commerce.ui.util.ShippingMethodUtils
 import android.content.Context
 import android.text.format.DateUtils
 
@@ -161,8 +162,8 @@ constructor(
      */
     private fun makeDateString(getBy: GetBy.DateTime): String {
         // The instant is formatted with the dateFormat pattern in the DateTime's zone. The text
-        // and shopLocale are then passed to ShippingMethodUtils.getEstimatedShippingDate.
-        return ShippingMethodUtils.getEstimatedShippingDate(
+        // and shopLocale are then passed to ShippingMethodUtils.toLocaleLowerCase.
+        return ShippingMethodUtils.toLocaleLowerCase(
             getSimpleDateFormat(getBy.timezone).format(
                 getBy.date
             ), shopLocale
@@ -181,7 +182,7 @@ constructor(
         // The timeFormat pattern replaces the date pattern only on the clone. The zone was already
         // applied by getSimpleDateFormat before cloning.
         simpleDateFormat.applyPattern(stringTemplates.timeFormat())
-        return ShippingMethodUtils.getEstimatedShippingDate(
+        return ShippingMethodUtils.toLocaleLowerCase(
             simpleDateFormat.format(getBy.date),
             shopLocale
         )

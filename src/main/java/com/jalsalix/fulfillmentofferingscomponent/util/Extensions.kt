@@ -17,6 +17,7 @@ import com.jalsalix.fulfillmentofferingscomponent.fulfillment.model.DateAndTimez
 import com.jalsalix.fulfillmentofferingscomponent.fulfillment.model.FulfillmentOffering
 import com.jalsalix.fulfillmentofferingscomponent.fulfillment.model.FulfillmentOfferingsResponse
 import com.jalsalix.fulfillmentofferingscomponent.fulfillment.model.FulfillmentType
+import com.jalsalix.fulfillmentofferingscomponent.fulfillment.model.FULFILLMENT_ANNOTATION_SUSTAINABILITY
 import com.jalsalix.fulfillmentofferingscomponent.fulfillment.model.Price
 import com.jalsalix.fulfillmentofferingscomponent.fulfillment.model.PriceOffer
 import com.jalsalix.fulfillmentofferingscomponent.fulfillment.model.StoreLocation

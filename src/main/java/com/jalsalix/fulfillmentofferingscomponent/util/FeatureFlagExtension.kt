@@ -3,7 +3,7 @@
  */
 package com.jalsalix.fulfillmentofferingscomponent.util
 
-import com.jalsalix.configuration.featureflag.FeatureFlag
+import com.jalsalix.mpe.capability.configuration.featureflag.FeatureFlag
 import com.jalsalix.fulfillmentofferingscomponent.FulfillmentOfferingsModule
 
 const val DISABLE_EDD_FEATURE = "fulfillment_offerings_component_disable_edd"
@@ -12,4 +12,4 @@ const val DISABLE_EDD_FEATURE = "fulfillment_offerings_component_disable_edd"
  * Returns null rather than false when the provider has no entry for the key.
  */
 fun FulfillmentOfferingsModule.isFeatureEnabled(featureFlag: String) =
-    getConfigurationProvider().lookUp(FeatureFlag.Key(featureFlag))?.enabled
+    getConfigurationProvider().featureFlag(FeatureFlag.Key(featureFlag))?.enabled

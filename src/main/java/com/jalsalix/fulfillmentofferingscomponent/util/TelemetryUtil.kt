@@ -1,6 +1,6 @@
 /*
  * Records debug and handled-exception breadcrumbs through the module's shared telemetryProvider.
- * Both paths build the breadcrumb the same way: a fresh random UUID key, the caller's message and
+ * Both paths build the breadcrumb the same way: a fresh random UUID id, the caller's message and
  * attributes, and one tag holding the lowercased tag text.
  */
 package com.jalsalix.fulfillmentofferingscomponent.util
@@ -10,7 +10,7 @@ import com.jalsalix.mpe.capability.telemetry.BreadcrumbLevel
 import com.jalsalix.mpe.capability.telemetry.Tag
 import com.jalsalix.mpe.capability.telemetry.Attribute
 import com.jalsalix.mpe.capability.telemetry.Breadcrumb
-import unnamed.HandledExceptionBreadcrumb
+import app.tracking.BreadcrumbException
 import java.util.UUID
 
 object TelemetryUtil {
@@ -23,15 +23,13 @@ object TelemetryUtil {
         // Because the tag is lowercased, tags that differ only in case are recorded the same.
         val breadcrumb = Breadcrumb(
             level = BreadcrumbLevel.DEBUG,
-            key = UUID.randomUUID().toString(),
+            breadcrumbId = UUID.randomUUID().toString(),
             message = message,
             attributes = attributes,
             tags = listOf(Tag(tag.lowercase()))
         )
 
-        FulfillmentOfferingsModule.telemetryProvider.record(
-            breadcrumb = breadcrumb
-        )
+        FulfillmentOfferingsModule.getTelemetryProvider().record(breadcrumb)
     }
 
     fun recordHandledException(
@@ -44,13 +42,13 @@ object TelemetryUtil {
         // together with the same message, attributes and tag.
         val breadcrumb = Breadcrumb(
             level = BreadcrumbLevel.ERROR,
-            key = UUID.randomUUID().toString(),
+            breadcrumbId = UUID.randomUUID().toString(),
             message = message,
             attributes = attributes,
             tags = listOf(Tag(tag.lowercase()))
         )
-        FulfillmentOfferingsModule.telemetryProvider.record(
-            breadcrumb = HandledExceptionBreadcrumb(
+        FulfillmentOfferingsModule.getTelemetryProvider().record(
+            BreadcrumbException(
                 throwable = throwable,
                 breadcrumb = breadcrumb
             )

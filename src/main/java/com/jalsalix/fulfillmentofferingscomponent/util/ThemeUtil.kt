@@ -1,6 +1,6 @@
 /*
- * Supplies the FulfillmentTheme style resource, a Context that m21 returns from the caller's
- * context and that style, and a LayoutInflater built from that returned Context.
+ * Supplies the FulfillmentTheme style resource, a ContextThemeWrapper of the caller's context
+ * and that style, and a LayoutInflater built from that returned Context.
  */
 package com.jalsalix.fulfillmentofferingscomponent.util
 
@@ -8,7 +8,7 @@ import android.content.Context
 import android.view.LayoutInflater
 import com.jalsalix.fulfillmentofferingscomponent.R
 import unnamed.FactoryMethod
-import unnamed.m21
+import androidx.appcompat.view.ContextThemeWrapper
 
 class ThemeUtil {
 
@@ -18,7 +18,7 @@ class ThemeUtil {
         fun theme() = R.style.FulfillmentTheme
 
         @FactoryMethod
-        fun context(context: Context) = m21(context, theme())
+        fun context(context: Context) = ContextThemeWrapper(context, theme())
 
         @FactoryMethod
         fun inflater(context: Context): LayoutInflater = LayoutInflater.from(context(context))

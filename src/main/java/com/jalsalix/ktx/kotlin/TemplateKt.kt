@@ -1,3 +1,5 @@
+@file:JvmName("TemplateKt")
+
 package com.jalsalix.ktx.kotlin
 
 import java.util.regex.Matcher

@@ -66,7 +66,7 @@ class OmnitureManager(
         provider.omniture.reset()
     }
 
-    fun getVersion() = provider.omniture.getVersion()
+    fun getVersion() = provider.omniture.version
 
     /**
      * Returns an empty string if no visitor ID is available.

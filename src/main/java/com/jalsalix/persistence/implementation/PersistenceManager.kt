@@ -20,7 +20,7 @@ import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
 import com.jalsalix.mpe.capability.persistence.DataStore
-import unnamed.FileSystem
+import com.jalsalix.mpe.capability.persistence.implementation.internal.repositories.FileSystem
 import unnamed.PackageOption
 import unnamed.RuntimeOption
 import unnamed.SessionIdOption

@@ -14,7 +14,7 @@ import com.jalsalix.persistence.implementation.datastores.SecureDataStoreImpl
 import com.jalsalix.persistence.implementation.repositories.AndroidFileSystem
 import com.jalsalix.persistence.options.Bucket
 import com.jalsalix.mpe.capability.persistence.DataStore
-import unnamed.FileDataStore
+import com.jalsalix.mpe.capability.persistence.datastores.FileDataStore
 import unnamed.Host
 import unnamed.ProfileStore
 import unnamed.RootOption

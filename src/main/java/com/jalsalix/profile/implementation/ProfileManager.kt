@@ -13,7 +13,7 @@ import com.jalsalix.persistence.PersistenceProvider
 import com.jalsalix.profile.implementation.internal.ProfileManagerImpl
 import com.jalsalix.mpe.capability.telemetry.TelemetryProvider
 import okhttp3.OkHttpClient
-import unnamed.CachePolicy
+import com.jalsalix.mpe.capability.network.request.policy.CachePolicy
 import unnamed.FactoryMethod
 import unnamed.ProfileType
 

@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
-import unnamed.ProfileRepository
+import com.jalsalix.mpe.capability.profile.implementation.internal.repo.ProfileRepository
 
 /**
  * The top level class used to access Profile. To Get an instance, call the [ProfileManager.makeProfileProvider]. You shouldn't

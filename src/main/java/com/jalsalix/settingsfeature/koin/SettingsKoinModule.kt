@@ -22,9 +22,9 @@ val settingsKoinModule = module {
 
     // SettingsFeatureConfigurationProvider is not declared in this module, so it must be
     // registered before any of these three are first resolved.
-    single<SegmentProvider> { get<SettingsFeatureConfigurationProvider>().getConfiguration().segmentProvider }
-    single<TelemetryProvider> { get<SettingsFeatureConfigurationProvider>().getConfiguration().telemetryProvider }
-    single<AnalyticsProvider> { get<SettingsFeatureConfigurationProvider>().getConfiguration().analyticsProvider }
+    single<SegmentProvider> { get<SettingsFeatureConfigurationProvider>().configuration.segmentProvider }
+    single<TelemetryProvider> { get<SettingsFeatureConfigurationProvider>().configuration.telemetryProvider }
+    single<AnalyticsProvider> { get<SettingsFeatureConfigurationProvider>().configuration.analyticsProvider }
 
     // DeleteAccount
     single<DeleteAccountServiceProvider> { DeleteAccountServiceProviderImpl(get()) }

@@ -14,10 +14,10 @@ import com.jalsalix.sizepicker.component.data.SizePickerConfiguration
 import com.jalsalix.sizepicker.component.internal.koin.koinModules
 import com.jalsalix.sizepicker.component.internal.koin.sizePickerKoin
 import com.jalsalix.sizepicker.component.internal.util.LogUtil
-import com.jalsalix.sizepicker.component.ui.SizePickerDialogFragment
+import com.jalsalix.mpe.component.sizepicker.ui.SizePickerDialogFragment
 import org.koin.core.qualifier.named
 import org.koin.dsl.module
-import unnamed.SizePickerCallback
+import com.jalsalix.mpe.component.sizepicker.callback.SizePickerCallback
 import unnamed.SizePickerHostConfiguration
 
 class SizePickerComponentFactory(configuration: SizePickerHostConfiguration) {

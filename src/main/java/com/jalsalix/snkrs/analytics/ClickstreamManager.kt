@@ -7,7 +7,7 @@ import com.jalsalix.mpe.capability.permissions.permissionApi.PermissionsProvider
 interface ClickstreamManager {
     val clickstreamProvider: ClickstreamProvider
 
-    fun recordAction(block: () -> Action)
+    fun recordAction(block: () -> Action?)
 
     fun setPermissionsProvider(permissionsProvider: PermissionsProvider)
 

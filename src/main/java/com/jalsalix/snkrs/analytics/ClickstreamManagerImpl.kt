@@ -140,16 +140,17 @@ class ClickstreamManagerImpl (
     }
 
     @Suppress("TooGenericExceptionCaught")
-    override fun recordAction(block: () -> Action) {
+    override fun recordAction(block: () -> Action?) {
 
         // Only failures while building the action are caught; the action is then dropped after
-        // reporting, and exceptions from recording it propagate.
+        // reporting, and exceptions from recording it propagate. A builder that lacks a required
+        // key gives null, and that action is dropped too.
         val action = try {
             block()
         } catch (e: Throwable) {
             recordError(e)
             return
-        }
+        } ?: return
 
         clickstreamProvider.dispatch(action)
     }

@@ -1,7 +1,7 @@
 /*
  * Forwards experience actions and screen states to Segment, building each event from the logged-in
- * manager and the given values and sending it at once. The action type, page type and extra args
- * are not passed on.
+ * manager and the given values and sending it at once. The action type and page type are not
+ * passed on.
  */
 package com.jalsalix.snkrs.analytics
 
@@ -11,11 +11,11 @@ import com.jalsalix.snkrs.core.domain.identity.LoggedInManager
 
 class ExperienceSegmentAnalyticsHandler(private val loggedInManager: LoggedInManager) : ExperienceAnalytics {
 
-    override fun withAction(actionValue: String, actionType: String, values: Map<String, Any?>, vararg args: Any?) {
+    override fun withAction(actionValue: String, actionType: String, values: Map<String, Any>) {
         SegmentAnalytics.withExperienceAction(loggedInManager, actionValue, values).buildAndSend()
     }
 
-    override fun withState(pageName: String, pageType: String, values: Map<String, Any?>, vararg args: Any?) {
+    override fun withState(pageName: String, pageType: String, values: Map<String, Any>) {
         SegmentAnalytics.withExperienceScreen(loggedInManager, pageName, values).buildAndSend()
     }
 }

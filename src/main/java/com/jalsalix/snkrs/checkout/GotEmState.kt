@@ -48,7 +48,7 @@ enum class GotEmState {
      * Missing titles, subtitles, content ids and images become "" rather than null. globalPid
      * stays nullable for some screens but defaults to "" for DidntGetEmFragmentLegacy.
      */
-    fun getFragment(productInfo: ProductInfo, contentThread: ContentThread?, paymentType: PaymentType, isChina: Boolean) : Fragment {
+    fun getFragment(productInfo: ProductInfo, contentThread: ContentThread?, paymentType: PaymentType?, isChina: Boolean) : Fragment {
 
 
         when (this) {
@@ -65,7 +65,7 @@ enum class GotEmState {
                         paymentType = paymentType,
                         styleColor = productInfo.merchProduct.styleColorForUrl,
                         selectionMethod = productInfo.merchProduct.selectionMethod,
-                        key = productInfo.productContent?.usableTitle ?: "",
+                        title = productInfo.productContent?.usableTitle ?: "",
                         subtitle = productInfo.productContent?.subtitle ?: "",
                         pid = productInfo.productContent?.globalPid,
                         contentThread = contentThread
@@ -74,7 +74,7 @@ enum class GotEmState {
                     GotEmFragment.newInstance(
                         productId = productInfo.merchProduct.id,
                         styleColor = productInfo.merchProduct.styleColorForUrl,
-                        key = productInfo.productContent?.usableTitle ?: "",
+                        title = productInfo.productContent?.usableTitle ?: "",
                         subtitle = productInfo.productContent?.subtitle ?: "",
                         contentThread = contentThread,
                         pid = productInfo.productContent?.globalPid,
@@ -91,11 +91,11 @@ enum class GotEmState {
                 return if (productInfo.merchProduct.isApparel) {
                     DidntGetItFragment.newInstance(
                         styleColor = productInfo.merchProduct.styleColorForUrl,
-                        key = productInfo.productContent?.usableTitle ?: "",
+                        title = productInfo.productContent?.usableTitle ?: "",
                         pid = productInfo.productContent?.globalPid,
                         productInfo = productInfo,
-                        contentId = contentThread?.id ?: "",
-                        pairImage = productInfo.merchProduct.pairImage ?: ""
+                        threadId = contentThread?.id ?: "",
+                        imageUrl = productInfo.merchProduct.pairImage ?: ""
                     )
                 } else {
                     DidntGetEmFragmentLegacy.newInstance(
@@ -103,11 +103,11 @@ enum class GotEmState {
                         paymentType = paymentType,
                         styleColor = productInfo.merchProduct.styleColorForUrl,
                         selectionMethod = productInfo.merchProduct.selectionMethod,
-                        key = productInfo.productContent?.usableTitle ?: "",
+                        title = productInfo.productContent?.usableTitle ?: "",
                         pid = productInfo.productContent?.globalPid ?: "",
                         productInfo = productInfo,
-                        contentId = contentThread?.id ?: "",
-                        pairImage = productInfo.merchProduct.pairImage ?: ""
+                        threadId = contentThread?.id ?: "",
+                        imageUrl = productInfo.merchProduct.pairImage ?: ""
                     )
                 }
             }
@@ -122,9 +122,9 @@ enum class GotEmState {
                 return if (productInfo.merchProduct.isApparel) {
                     DrawNotSelectedApparelLegacyFragment.newInstance(
                         styleColor = productInfo.merchProduct.styleColorForUrl,
-                        key = productInfo.productContent?.usableTitle ?: "",
+                        title = productInfo.productContent?.usableTitle ?: "",
                         pid = productInfo.productContent?.globalPid,
-                        pairImage = productInfo.merchProduct.pairImage ?: ""
+                        imageUrl = productInfo.merchProduct.pairImage ?: ""
                     )
                 } else {
                     DidntGetEmFragmentLegacy.newInstance(
@@ -132,11 +132,11 @@ enum class GotEmState {
                         paymentType = paymentType,
                         styleColor = productInfo.merchProduct.styleColorForUrl,
                         selectionMethod = productInfo.merchProduct.selectionMethod,
-                        key = productInfo.productContent?.usableTitle ?: "",
+                        title = productInfo.productContent?.usableTitle ?: "",
                         pid = productInfo.productContent?.globalPid ?: "",
                         productInfo = productInfo,
-                        contentId = contentThread?.id ?: "",
-                        pairImage = productInfo.merchProduct.pairImage ?: ""
+                        threadId = contentThread?.id ?: "",
+                        imageUrl = productInfo.merchProduct.pairImage ?: ""
                     )
                 }
             }
@@ -148,12 +148,11 @@ enum class GotEmState {
                     launchPendingType = LaunchPendingType.DRAW,
                     launchPendingAnalytics = LaunchPendingAnalytics(
                         launchId = productInfo.launch?.id ?: "",
-                        drawOrFifo = productInfo.merchProduct.launchTypeAnalyticsValue,
-                        contentName = contentThread?.getContentThreadTitle(productInfo) ?: "",
-                        productSku = productInfo.merchProduct.styleColor,
-                        waitingImage = productInfo.merchProduct.waitingImage ?: ""
-                    ),
-                    isGotEmOperation = true
+                        launchType = productInfo.merchProduct.launchTypeAnalyticsValue,
+                        productName = contentThread?.getContentThreadTitle(productInfo) ?: "",
+                        styleColor = productInfo.merchProduct.styleColor,
+                        imageUrl = productInfo.merchProduct.waitingImage ?: ""
+                    )
                 )
             }
 
@@ -162,12 +161,11 @@ enum class GotEmState {
                     launchPendingType = LaunchPendingType.LINE,
                     launchPendingAnalytics = LaunchPendingAnalytics(
                         launchId = productInfo.launch?.id ?: "",
-                        drawOrFifo = productInfo.merchProduct.launchTypeAnalyticsValue,
-                        contentName = contentThread?.getContentThreadTitle(productInfo) ?: "",
-                        productSku = productInfo.merchProduct.styleColor,
-                        waitingImage = productInfo.merchProduct.waitingImage ?: ""
-                    ),
-                    isGotEmOperation = true
+                        launchType = productInfo.merchProduct.launchTypeAnalyticsValue,
+                        productName = contentThread?.getContentThreadTitle(productInfo) ?: "",
+                        styleColor = productInfo.merchProduct.styleColor,
+                        imageUrl = productInfo.merchProduct.waitingImage ?: ""
+                    )
                 )
             }
 
@@ -176,12 +174,11 @@ enum class GotEmState {
                     launchPendingType = LaunchPendingType.FIFO,
                     launchPendingAnalytics = LaunchPendingAnalytics(
                         launchId = productInfo.launch?.id ?: "",
-                        drawOrFifo = productInfo.merchProduct.launchTypeAnalyticsValue,
-                        contentName = contentThread?.getContentThreadTitle(productInfo) ?: "",
-                        productSku = productInfo.merchProduct.styleColor,
-                        waitingImage = productInfo.merchProduct.waitingImage ?: ""
-                    ),
-                    isGotEmOperation = true
+                        launchType = productInfo.merchProduct.launchTypeAnalyticsValue,
+                        productName = contentThread?.getContentThreadTitle(productInfo) ?: "",
+                        styleColor = productInfo.merchProduct.styleColor,
+                        imageUrl = productInfo.merchProduct.waitingImage ?: ""
+                    )
                 )
             }
 
@@ -215,12 +212,12 @@ enum class GotEmState {
                             paymentType = paymentType,
                             styleColor = styleColor,
                             selectionMethod = productInfo.merchProduct.selectionMethod,
-                            key = productInfo.productContent?.usableTitle ?: "",
+                            title = productInfo.productContent?.usableTitle ?: "",
                             pid = productInfo.productContent?.globalPid ?: "",
                             productInfo = productInfo,
-                            contentId = contentThread?.id ?: "",
-                            pairImage = image,
-                            isFromPreorderExpiredReservation = true
+                            threadId = contentThread?.id ?: "",
+                            imageUrl = image,
+                            isPreorder = true
                         )
                     } else null
                     // HOLD_ON apparel, and expired apparel that is not a preorder, reach
@@ -230,7 +227,7 @@ enum class GotEmState {
                         paymentType = paymentType,
                         styleColor = productInfo.merchProduct.styleColorForUrl,
                         selectionMethod = productInfo.merchProduct.selectionMethod,
-                        key = productInfo.productContent?.usableTitle ?: "",
+                        title = productInfo.productContent?.usableTitle ?: "",
                         subtitle = productInfo.productContent?.subtitle ?: "",
                         pid = productInfo.productContent?.globalPid,
                         contentThread = contentThread
@@ -244,11 +241,11 @@ enum class GotEmState {
                         paymentType = paymentType,
                         styleColor = productInfo.merchProduct.styleColorForUrl,
                         selectionMethod = productInfo.merchProduct.selectionMethod,
-                        key = productInfo.productContent?.usableTitle ?: "",
+                        title = productInfo.productContent?.usableTitle ?: "",
                         pid = productInfo.productContent?.globalPid ?: "",
                         productInfo = productInfo,
-                        contentId = contentThread?.id ?: "",
-                        pairImage =
+                        threadId = contentThread?.id ?: "",
+                        imageUrl =
                         if (this == RESERVATION_EXPIRED && productInfo.isPreorder) {
                             // Same image fallback order as the apparel branch: content thread
                             // image if not blank, then in-stock image, then "".
@@ -261,7 +258,7 @@ enum class GotEmState {
                             // do.
                             productInfo.merchProduct.pairImage ?: ""
                         },
-                        isFromPreorderExpiredReservation = productInfo.isPreorder
+                        isPreorder = productInfo.isPreorder
                     )
                 }
             }

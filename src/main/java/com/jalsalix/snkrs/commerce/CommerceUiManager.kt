@@ -33,6 +33,7 @@ import com.jalsalix.snkrs.commerce.purchase.presentation.viewmodels.CommercePurc
 import com.jalsalix.snkrs.content.domain.model.SelectionMethod
 import com.jalsalix.snkrs.core.data.di.ObserveThread
 import com.jalsalix.snkrs.core.data.di.SubscribeThread
+import com.jalsalix.snkrs.core.domain.RemoteError
 import com.jalsalix.snkrs.core.domain.Result
 import com.jalsalix.snkrs.core.domain.descriptor.MainDispatcher
 import com.jalsalix.snkrs.core.ui.design.DesignManager
@@ -114,7 +115,7 @@ class CommerceUiManager(
      */
     private val showDialogsObserver = object : DefaultLifecycleObserver {
         override fun onPause(owner: LifecycleOwner) {
-            showDialogsDisposable.d()
+            showDialogsDisposable.clear()
         }
 
         override fun onResume(owner: LifecycleOwner) {
@@ -312,7 +313,7 @@ class CommerceUiManager(
     /**
      * Errors are only logged; no screen or dialog is shown.
      */
-    private fun handlePendingScreenResult(launchId: String, result: Result<LaunchScreenState>) {
+    private fun handlePendingScreenResult(launchId: String, result: Result<LaunchScreenState, RemoteError>) {
         when (result) {
             is Result.Success -> {
                 Timber.v("CommerceUiManager.showPendingScreen($launchId) - ${result.data}")
@@ -371,7 +372,7 @@ class CommerceUiManager(
             }
             is CommerceDeferredViewModel.DeferredState.OrderConfirmationScreen -> {
                 // Unlike GotEmScreen, this refreshes checkout only.
-                commercePurchaseViewModel.onDeferredPaymentFinished(screenState.orderConfirmation, onlyRefreshCheckoutForPurchase = true)
+                commercePurchaseViewModel.onDeferredPaymentFinished(screenState.orderConfirmation, isConfirmationScreen = true)
             }
             else -> Unit
         }
@@ -383,29 +384,29 @@ class CommerceUiManager(
         val activity = activity?.get() ?: return
         when (val dialogState = event.getContentIfNotHandled()) {
             DialogState.WeChatDownloadDialog -> {
-                WeChatDownloadDialog.showWeChatDialogWithListener(activity)
+                WeChatDownloadDialog.showWeChatDialog(activity)
             }
             is DialogState.AlertDialog -> {
                 DialogHelper.showAlertDialog(
-                    fragmentActivity = activity,
-                    titleResId = dialogState.titleRes,
-                    messageResId = dialogState.contentRes,
-                    buttonTextResId = com.jalsalix.snkrs.strings.R.string.ok,
-                    positiveCallback = { errorMessage -> trackAlertOkClicked(activity, errorMessage) },
-                    dismissCallback = ::trackAlertDismissed,
-                    errorViewedCallback = ::trackAlertErrorViewed,
-                    designProvider = designManager.designProvider
+                    activity,
+                    dialogState.titleRes,
+                    dialogState.contentRes,
+                    com.jalsalix.snkrs.strings.R.string.ok,
+                    { errorMessage -> trackAlertOkClicked(activity, errorMessage) },
+                    ::trackAlertDismissed,
+                    ::trackAlertErrorViewed,
+                    designManager.designProvider
                 )
             }
             is DialogState.PurchaseErrorDialog -> {
                 DialogHelper.showPurchaseErrorDialog(
-                    activity = activity,
-                    productTitle = dialogState.productTitle,
-                    isOutOfStock = dialogState.isOutOfStock,
-                    positiveCallback = { errorMessage -> trackPurchaseErrorOkClicked(activity, errorMessage) },
-                    dismissCallback = ::trackPurchaseErrorDismissed,
-                    errorViewedCallback = ::trackPurchaseErrorViewed,
-                    provider = designManager.designProvider
+                    activity,
+                    dialogState.productTitle,
+                    dialogState.isOutOfStock,
+                    { errorMessage -> trackPurchaseErrorOkClicked(activity, errorMessage) },
+                    ::trackPurchaseErrorDismissed,
+                    ::trackPurchaseErrorViewed,
+                    designManager.designProvider
                 )
             }
             else -> {
@@ -424,8 +425,8 @@ class CommerceUiManager(
                     LiveSessionTracker.isLiveSessionActive() -> {
                         displayPurchaseScreenFragment(purchaseState.purchaseScreenType) { LiveSessionTracker.attachFragment(it) }
                     }
-                    StoryOverlayManager.isOverlayActive() -> {
-                        displayPurchaseScreenFragment(purchaseState.purchaseScreenType) { StoryOverlayManager.attachFragment(it) }
+                    StoryOverlayManager.INSTANCE.isOverlayActive() -> {
+                        displayPurchaseScreenFragment(purchaseState.purchaseScreenType) { StoryOverlayManager.INSTANCE.attachFragment(it) }
                     }
                     else -> {
                         displayPurchaseScreenActivity(purchaseState.purchaseScreenType)
@@ -454,7 +455,7 @@ class CommerceUiManager(
     private fun observeDeferredScreenStates() {
         // With ?. the argument is not evaluated when there is no CompositeDisposable, so before
         // init no subscription is made at all.
-        disposables?.get()?.c(
+        disposables?.get()?.add(
             commerceDeferredViewModel.observe().subscribe(
                 { deferredScreenState -> handleDeferredScreenState(deferredScreenState) },
                 { error -> logDeferredScreenError(error) }
@@ -464,7 +465,7 @@ class CommerceUiManager(
 
     private fun observeDialogsState() {
         Timber.d("observeDialogsState()")
-        showDialogsDisposable.c(
+        showDialogsDisposable.add(
             dialogEventsSubject.subscribe(
                 { handleDialogEvent(it) }
             )
@@ -472,7 +473,7 @@ class CommerceUiManager(
     }
 
     private fun observeLaunchScreenStates() {
-        disposables?.get()?.c(
+        disposables?.get()?.add(
             commerceLaunchViewModel.observe()
                 .subscribe(
                     { state: CommerceLaunchViewModel.State ->
@@ -489,7 +490,7 @@ class CommerceUiManager(
     }
 
     private fun observePurchaseScreenStates() {
-        disposables?.get()?.c(
+        disposables?.get()?.add(
             commercePurchaseViewModel.observe().subscribe(
                 { event -> handlePurchaseScreenState(event) },
                 { error -> logPurchaseScreenError(error) }
@@ -605,7 +606,7 @@ class CommerceUiManager(
             return
         }
         stopLaunchHandling()
-        activity?.get()?.lifecycle?.d(showDialogsObserver)
+        activity?.get()?.lifecycle?.removeObserver(showDialogsObserver)
         activity?.clear()
         // This clears the weak reference only. The CompositeDisposable belongs to the caller and
         // its subscriptions are not disposed here.
@@ -627,7 +628,7 @@ class CommerceUiManager(
         observePurchaseScreenStates()
         observeDeferredScreenStates()
 
-        activity.lifecycle.a(showDialogsObserver)
+        activity.lifecycle.addObserver(showDialogsObserver)
     }
 
     /**
@@ -689,11 +690,11 @@ class CommerceUiManager(
      */
     fun showPendingScreen(launchId: String) {
         // Does nothing before init, or once the CompositeDisposable has been collected.
-        disposables?.get()?.c(
+        disposables?.get()?.add(
             commerceLaunchViewModel
                 .getPendingScreenState(launchId)
-                .H(subscribeThread)
-                .x(observeThread)
+                .subscribeOn(subscribeThread)
+                .observeOn(observeThread)
                 .subscribe(
                     { result -> handlePendingScreenResult(launchId, result) },
                     { logPendingScreenError(it) }

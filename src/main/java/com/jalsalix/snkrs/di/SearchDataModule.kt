@@ -24,7 +24,7 @@ interface SearchDataModule {
                 context,
                 RecentSearchesDatabase::class.java,
                 "recent-searches-database"
-            ).g().e()
+            ).fallbackToDestructiveMigration().build()
         }
 
         /**

@@ -13,8 +13,7 @@ import com.jalsalix.snkrs.core.fragments.fragmentargs.FragmentArgument
 import java.text.Collator
 
 class CountryPickerFragment : BaseCountryLanguagePickerFragment() {
-    override val title: String
-        get() = safeGetString(R.string.settings_shipping_country)
+    override fun getTitle(): String = safeGetString(R.string.settings_shipping_country)
 
     companion object {
         const val ARG_ONBOARDING = "onboarding"

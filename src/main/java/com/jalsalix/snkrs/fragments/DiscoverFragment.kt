@@ -20,8 +20,7 @@ import org.greenrobot.eventbus.Subscribe
 import rx.functions.Action1
 
 class DiscoverFragment : BaseToolbarFragment() {
-    override val title: String
-        get() = safeGetString(R.string.tab_bar_title_discover)
+    override fun getTitle(): String = safeGetString(R.string.tab_bar_title_discover)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

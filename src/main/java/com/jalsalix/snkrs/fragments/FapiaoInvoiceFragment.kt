@@ -10,7 +10,7 @@ import android.view.ViewGroup
 import android.widget.Button
 import android.widget.CheckBox
 
-import com.newrelic.agent.android.tracing.Trace
+import com.newrelic.agent.android.instrumentation.Trace
 import com.jalsalix.snkrs.R
 import com.jalsalix.snkrs.activities.BaseActivity
 import com.jalsalix.snkrs.analytics.Analytics
@@ -21,7 +21,7 @@ import com.jalsalix.snkrs.models.FapiaoInfo
 import com.jalsalix.snkrs.utilities.LayoutUtilities
 import com.jalsalix.snkrs.views.SmartTextInputEditText
 import com.jalsalix.snkrs.views.TypefaceTextView
-import com.squareup.a.a_2
+import com.squareup.phrase.Phrase
 
 /**
  * Overlay for choosing a personal or company fapiao. The two checkboxes act as mutually exclusive,
@@ -41,9 +41,9 @@ class FapiaoInvoiceFragment : BaseChildOverlayFragment(){
         val fapiaoLearnMoreString = getString(R.string.checkout_payment_section_fapiao_more_info)
         // Fills the "understand" placeholder with the learn-more text, so the addLnk call below
         // can find that same text and turn it into a link.
-        val descriptionStr = a_2.a(context, R.string.checkout_payment_section_fapiao_content)
-                .a("understand", fapiaoLearnMoreString)
-                .a()
+        val descriptionStr = Phrase.from(context, R.string.checkout_payment_section_fapiao_content)
+                .put("understand", fapiaoLearnMoreString)
+                .format()
         // The activity cast assumes this fragment is always hosted by a BaseActivity.
         requireView().findViewById<TypefaceTextView>(R.id.fapiaoInvoiceDescription)!!.text = descriptionStr.addLnk(fapiaoLearnMoreString) {
             ((activity as BaseActivity).goToSite(Uri.parse(getString(R.string.pref_url_fapiao_e_invoice))))

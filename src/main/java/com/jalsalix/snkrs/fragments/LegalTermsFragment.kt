@@ -33,7 +33,7 @@ class LegalTermsFragment : BasePreferenceFragment() {
             // title.
             openSourceFragmentOpened = true
             val attributions = getAttributions()
-            (activity as SettingsActivity).navigateTo(AttributionsSupportFragment.newInstance(*attributions, themeResId = R.style.OpenSourceDialogLicense), false)
+            (activity as SettingsActivity).navigateTo(AttributionsSupportFragment.newInstance(attributions, style = R.style.OpenSourceDialogLicense), false)
             // Returning false leaves the click unconsumed for the Preference framework.
             false
         }

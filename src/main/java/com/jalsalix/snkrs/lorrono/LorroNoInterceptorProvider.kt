@@ -99,8 +99,8 @@ class LorroNoInterceptorProvider(
             val plugins = mutableListOf<LorroNoInterceptorPlugin>()
             // Order is BRAVO then DELTA. A manager that is null, or that returns null, adds
             // nothing.
-            bravoManager?.a()?.let { plugins.add(LorroNoInterceptorPlugin("BRAVO", it)) }
-            deltaManager?.a()?.let { plugins.add(LorroNoInterceptorPlugin("DELTA", it)) }
+            bravoManager?.plugin?.let { plugins.add(LorroNoInterceptorPlugin("BRAVO", it)) }
+            deltaManager?.plugin?.let { plugins.add(LorroNoInterceptorPlugin("DELTA", it)) }
             interceptorPlugins = plugins
             Timber.profile("LorroNoInterceptorProvider.ensureInitialized()- Bot protection initialization complete")
         }
@@ -112,7 +112,7 @@ class LorroNoInterceptorProvider(
         return Interceptor {
             ensureInitialized()
             val response =
-                bravoManager?.let { manager -> manager.b()?.intercept(it) } ?: it.proceed(it.request())
+                bravoManager?.let { manager -> manager.interceptor.intercept(it) } ?: it.proceed(it.request())
             // Logs only the first request seen by this interceptor, across all threads.
             if (firstHttpRequestLogged.compareAndSet(false, true)) {
                 Timber.profile("LorroNoInterceptorProvider: First request intercepted: ${it.request().url}")
@@ -151,7 +151,7 @@ class LorroNoInterceptorProvider(
         Timber.profile("LorroNoInterceptorProvider: createLorroNoDeltaInterceptor() called")
         return Interceptor {
             ensureInitialized()
-            deltaManager?.b()?.intercept(it) ?: it.proceed(it.request())
+            deltaManager?.interceptor?.intercept(it) ?: it.proceed(it.request())
         }
     }
 

@@ -93,10 +93,10 @@ class SizePickerManager(
                 // call.
                 override fun getClientAppData(): ClientAppData {
                     return ClientAppData(
-                        clientId = appId,
+                        appId = appId,
                         clientName = clientName,
                         clientVersion = clientVersion,
-                        consumerChannedId = consumerChannelId,
+                        consumerChannelId = consumerChannelId,
                         salesChannels = salesChannels,
                         isUnlockReadV1Enabled = isUnlockReadV1Enabled
                     )
@@ -107,29 +107,33 @@ class SizePickerManager(
             object : SizePickerComponentConfiguration.Dependencies {
                 // This cast throws ClassCastException unless the stored context is the Application
                 // itself. It runs when init creates this object.
-                private val application: Application = context as Application
+                override val application: Application = context as Application
 
-                override fun getApplication(): Application = application
+                override val analyticsProvider: AnalyticsProvider
+                    get() = this@SizePickerManager.analyticsProvider
 
-                override fun getAnalyticsProvider(): AnalyticsProvider = analyticsProvider
+                override val designProvider: DesignProvider
+                    get() = designManager.designProvider
 
-                override fun getDesignProvider(): DesignProvider = designManager.designProvider
+                override val globalizationProvider: GlobalizationProvider
+                    get() = this@SizePickerManager.globalizationProvider.globalizationProvider
 
-                override fun getGlobalizationProvider(): GlobalizationProvider =
-                    globalizationProvider.globalizationProvider
+                override val imageProvider: ImageProvider
+                    get() = this@SizePickerManager.imageProvider
 
-                override fun getImageProvider(): ImageProvider = imageProvider
+                override val networkProvider: NetworkProvider
+                    get() = this@SizePickerManager.networkProvider
 
-                override fun getNetworkProvider(): NetworkProvider = networkProvider
-
-                override fun getTelemetryProvider(): TelemetryProvider = telemetryProvider
+                override val telemetryProvider: TelemetryProvider
+                    get() = this@SizePickerManager.telemetryProvider
 
                 // Returns the provider assigned earlier in the same init, so it is already
                 // initialized here.
-                override fun getUserDataProvider(): UserDataProvider = defaultUserDataProvider
+                override val userDataProvider: UserDataProvider
+                    get() = defaultUserDataProvider
 
-                override fun getClientAppDataProvider(): ClientAppDataProvider =
-                    defaultClientDataProvider
+                override val clientAppDataProvider: ClientAppDataProvider
+                    get() = defaultClientDataProvider
             }
 
         val sizePickerComponentConfiguration =

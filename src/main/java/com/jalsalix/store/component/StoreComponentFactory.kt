@@ -9,6 +9,7 @@
  */
 package com.jalsalix.store.component
 
+import org.koin.core.annotation.KoinInternalApi
 import android.content.Context
 import android.content.Intent
 import androidx.fragment.app.Fragment
@@ -109,7 +110,7 @@ object StoreComponentFactory {
             }
             single<ProfileProvider> {
                 val profileProvider = capabilities.profileProvider
-                profileProvider
+                profileProvider!!
             }
             single<ConfigurationProvider> {
                 val configurationProvider = capabilities.configurationProvider
@@ -256,12 +257,14 @@ object StoreComponentFactory {
      * Looks the repository up in the root scope on every call and gets whatever instance the
      * loaded definitions provide, so it must not be called before initialize.
      */
+    @OptIn(KoinInternalApi::class)
     fun getStoresViewRepository(): StoresViewRepository =
         storeComponentInstance.koin.scopeRegistry.rootScope.get<StoresViewRepository>()
 
     /**
      * For clearing the Db
      */
+    @OptIn(KoinInternalApi::class)
     fun clear() {
         // Starts a new coroutine on the IO dispatcher so the tables are cleared off the caller's
         // thread. The returned Job is discarded, so callers can neither wait for the clear to

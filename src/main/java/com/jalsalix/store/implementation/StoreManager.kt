@@ -47,8 +47,8 @@ object StoreManager {
             single { config.capabilityValues }
         }
 
-        getStoreImplInstance().androidContext(config.application)
-        getStoreImplInstance().modules(getStoreCapabilityModules() + listOf(configKoinModule))
+        storeImplInstance.androidContext(config.application)
+        storeImplInstance.modules(storeCapabilityModules + listOf(configKoinModule))
 
         isInitialized = true
     }

@@ -12,7 +12,6 @@ package com.jalsalix.store.implementation
 import com.jalsalix.store.StoreProvider
 import com.jalsalix.store.exception.FulfillmentOfferingsError
 import com.jalsalix.store.exception.StoreError
-import com.jalsalix.store.implementation.extension.isNull
 import com.jalsalix.store.implementation.extension.locale
 import com.jalsalix.store.implementation.extension.checkSupportedOfferingCodeList
 import com.jalsalix.store.implementation.extension.fulfillment.toFulfillmentOfferingRequestBody
@@ -112,7 +111,7 @@ class StoreProviderImpl : StoreProvider, StoreImplKoinComponent {
         // OfferingCodeNotSupportedException ends the method before any store is fetched.
         fulfillmentOfferings.checkSupportedOfferingCodeList(capabilityValues.supportedOfferings)
 
-        if (!StorePreferenceManager.currentStoreId.isNull()) {
+        if (StorePreferenceManager.currentStoreId != null) {
             // Only StoreNotFoundException is caught and logged, so a missing saved store falls
             // through to the favorites step. Any other failure from getStoreById goes to the
             // caller.
@@ -186,7 +185,7 @@ class StoreProviderImpl : StoreProvider, StoreImplKoinComponent {
         // Maps skuId to itemName for the offering lookup. If skuIds repeat, toMap keeps the last
         // one, so skus (1,"a") and (1,"b") give {1="b"}.
         val skuMap = requestBody.skus.map {
-            it.skuId to it.itemName
+            it.skuId to it.itemName.orEmpty()
         }.toMap()
 
         // Null searchParams skips the store search, and the request is built with a null store.
@@ -325,6 +324,6 @@ class StoreProviderImpl : StoreProvider, StoreImplKoinComponent {
     override fun setCurrentStore(storeId: String) {
         // Only writes the local preference: there is no network call and no check that the id
         // exists. The next getCurrentStore call tries this id first.
-        StorePreferenceManager.currentStoreId = storeId
+        StorePreferenceManager.setCurrentStoreId(storeId)
     }
 }

@@ -1,6 +1,7 @@
 package com.jalsalix.unite.sdk;
 
 import android.content.SharedPreferences;
+import android.util.Log;
 
 import com.newrelic.agent.android.instrumentation.JSONObjectInstrumentation;
 

@@ -8,6 +8,8 @@
  */
 package com.jalsalix.analytics.implementation.internal
 
+import com.jalsalix.mpe.capability.analytics.implementation.internal.AnalyticsImpl
+
 import android.content.pm.PackageInfo
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner

@@ -13,7 +13,7 @@ import com.jalsalix.mpe.capability.analytics.AnalyticsProvider
 import com.jalsalix.mpe.capability.analytics.implementation.AnalyticsManager
 import com.jalsalix.mpe.capability.analytics.implementation.GlobalProperty
 import com.jalsalix.analytics.plugin.EventDestinationPlugin
-import com.jalsalix.segmentanalytics.implementation.internal.ExecutionMethod
+import com.jalsalix.mpe.capability.analytics.implementation.internal.ExecutionMethod
 import com.jalsalix.mpe.capability.telemetry.TelemetryProvider
 import java.util.concurrent.locks.ReentrantLock
 import kotlin.concurrent.withLock

@@ -42,8 +42,7 @@ public class StoryActivity : Hilt_StoryActivity(R.layout.story_activity), Websit
     private var currentFrameIndex = -1
     private var mediaManager: StoryMediaManager? = null
 
-    override val context: Context
-        get() = this
+    override fun getContext(): Context = this
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Transparent dark-styled bars let the story draw behind the status and navigation bars.
@@ -81,7 +80,7 @@ public class StoryActivity : Hilt_StoryActivity(R.layout.story_activity), Websit
             ContextCompat.RECEIVER_NOT_EXPORTED,
         )
         // This activity stays the overlay target until onDestroy clears it.
-        StoryOverlayManager.setOverlay(this)
+        StoryOverlayManager.INSTANCE.setOverlay(this)
 
         onBackPressedDispatcher.addCallback(this, backPressedCallback)
         showFragment(StoryFragment.newInstance(threadId = threadId, channelId = channelId, currentStoryFrameIndex = currentFrameIndex))
@@ -94,7 +93,7 @@ public class StoryActivity : Hilt_StoryActivity(R.layout.story_activity), Websit
         mediaManager?.let {
             unregisterReceiver(it)
         }
-        StoryOverlayManager.setOverlay(null)
+        StoryOverlayManager.INSTANCE.setOverlay(null)
     }
 
     override fun onNewIntent(intent: Intent) {

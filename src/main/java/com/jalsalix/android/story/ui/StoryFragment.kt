@@ -226,7 +226,7 @@ class StoryFragment : StoryFragmentBase(), StoryLoader {
                 viewModel.attachActivity(activity)
                 activity.mediaManager?.let { mediaManager ->
                     mediaManager.setCallback(mediaSessionCallback)
-                    viewModel.setMediaManager(mediaManager)
+                    viewModel.mediaManager = mediaManager
                 } ?: throw IllegalStateException("StoryMediaManager failed to initialize")
                 // Passing true also delivers events for child fragments. The matching unregister
                 // is in onDestroy.
@@ -272,7 +272,7 @@ class StoryFragment : StoryFragmentBase(), StoryLoader {
 
     @Composable
     private fun themedContent() {
-        SnkrsTheme(designProvider = designManager.getDesignProvider()) {
+        SnkrsTheme(designProvider = designManager.designProvider) {
             storyContent()
         }
     }

@@ -375,10 +375,10 @@ class StoryViewModel constructor(
 
     fun updateCaptionLanguage() {
         if (mediaManager?.isRingerSilent == false && mediaManager?.isMuted == true || mediaManager?.isRingerSilent == true && mediaManager?.isMuted == true) {
-            val currentLocale = localizationRepository.getCurrentLocale().toExperienceLocale()
+            val currentLocale = localizationRepository.currentLocale.toExperienceLocale()
             val language = currentState.captionLanguages?.let { captions ->
                 if (captions.size > 1) {
-                    captions.firstOrNull { currentLocale.getDisplayLanguage(currentLocale) == it.getName() }
+                    captions.firstOrNull { currentLocale.getDisplayLanguage(currentLocale) == it.name }
                         ?: captions.toList()[1]
                 } else {
                     StoryCaptionLanguage.NONE

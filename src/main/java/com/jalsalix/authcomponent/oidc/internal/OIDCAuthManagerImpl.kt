@@ -15,7 +15,7 @@ import com.jalsalix.mpe.capability.telemetry.TelemetryProvider
 import kotlin.time.Duration
 import unnamed.AuthFactory
 import unnamed.AuthState
-import unnamed.OIDCRepository
+import com.jalsalix.mpe.component.oidcauth.internal.repository.OIDCRepository
 import unnamed.RepositoryDefaults
 import unnamed.TelemetryUtils
 import unnamed.map
@@ -79,6 +79,6 @@ internal class OIDCAuthManagerImpl(
     override val authState: AuthState get() = repository.authState
 
     override suspend fun isSignedIn(): Boolean {
-        return repository.isSignedIn()
+        return repository.isSignedIn
     }
 }

@@ -1,7 +1,11 @@
 package com.jalsalix.brivebex.core.domain;
 
+import androidx.annotation.Nullable;
+
 /**
- * Declares no methods. Implementations add nothing through this type.
+ * The signed-in member's UPM id, or null when there is none.
  */
 public interface ExperienceUpmIdProvider {
+    @Nullable
+    String getUpmId();
 }

@@ -29,7 +29,7 @@ public final class NmpServiceDefinitionProvider {
                 "stage.api.live.example" :
                 "api.live.example");
             return Unit.INSTANCE;
-        }, 1, null));
+        }));
     }
 
     public ServiceDefinition getServiceDefinition() {

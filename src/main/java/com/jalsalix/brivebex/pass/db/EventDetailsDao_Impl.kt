@@ -1,5 +1,8 @@
 package com.jalsalix.brivebex.pass.db
 
+import com.jalsalix.brivebex.pass.api.vo.PickupWindowsResponse
+import com.jalsalix.brivebex.pass.api.vo.SizeResponse
+
 import androidx.collection.ArrayMap
 import androidx.room.EntityInsertAdapter
 import androidx.room.RoomDatabase
@@ -269,7 +272,7 @@ internal class EventDetailsDao_Impl(private val database: RoomDatabase) : EventD
                     val _tmp: String
                     _tmp = _stmt.getText(3)
                     _tmpAddress = addressTypeConverter.toAddressList(_tmp)
-                    val _tmpSizes: List<SizesEntity>
+                    val _tmpSizes: List<SizeResponse>
                     val _tmp_1: String
                     _tmp_1 = _stmt.getText(4)
                     _tmpSizes = sizesTypeConverter.toSizesList(_tmp_1)
@@ -289,7 +292,7 @@ internal class EventDetailsDao_Impl(private val database: RoomDatabase) : EventD
                     }
                     val _tmpName: String
                     _tmpName = _stmt.getText(8)
-                    val _tmpPickupWindows: List<PickupWindowsEntity>
+                    val _tmpPickupWindows: List<PickupWindowsResponse>
                     val _tmp_2: String
                     _tmp_2 = _stmt.getText(9)
                     _tmpPickupWindows = pickupWindowTypeConverter.toPickupWindowList(_tmp_2)

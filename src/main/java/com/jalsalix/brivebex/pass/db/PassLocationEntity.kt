@@ -1,5 +1,8 @@
 package com.jalsalix.brivebex.pass.db
 
+import com.jalsalix.brivebex.pass.api.vo.PickupWindowsResponse
+import com.jalsalix.brivebex.pass.api.vo.SizeResponse
+
 /**
  * Plain data class with no table mapping; locationId and mapImageUrl may be null.
  */
@@ -8,11 +11,11 @@ public data class PassLocationEntity(
     val lat: Double,
     val lon: Double,
     val address: List<String>,
-    val sizes: List<String>,
+    val sizes: List<SizeResponse>,
     val iconUrl: String,
     val locationId: String?,
     val mapImageUrl: String?,
     val name: String,
-    val pickupWindows: List<String>,
+    val pickupWindows: List<PickupWindowsResponse>,
     val isEligible: Boolean,
 )

@@ -44,16 +44,16 @@ object Pass2Initializer {
      */
     suspend fun refreshPass(): Unit = withContext(Dispatchers.IO) {
         clearEventsAndCheckinsTables()
-        repository.refresh()
+        repository.refreshActiveEvents()
     }
 
     /**
      * These suspend calls run one after another in this order.
      */
     private suspend fun clearEventsAndCheckinsTables() {
-        repository.clearEvents()
-        repository.clearCheckins()
-        repository.clearTables()
+        repository.deleteAllActiveEvents()
+        repository.deleteAllUserCheckins()
+        repository.deleteAllEventDetails()
     }
 
     fun getWinnerSelectionFlow() = pass2Component.winnerSelectionView().observeWinnerSelection()

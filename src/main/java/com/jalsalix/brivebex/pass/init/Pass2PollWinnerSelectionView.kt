@@ -7,7 +7,7 @@ import androidx.work.WorkManager
 import com.jalsalix.brivebex.pass.api.PassService
 import com.jalsalix.brivebex.pass.workmanager.RouterWorker
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.e_2
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import app.util3.NetworkChecker
@@ -21,7 +21,7 @@ class Pass2PollWinnerSelectionView(
         // Network is checked once, when the flow is built; offline callers get a single (null,
         // false) and work is never observed, even if connectivity returns.
         return if (NetworkChecker.INSTANCE.isNetworkAvailable(context)) {
-            e_2.y(WorkManager.getInstance(context).getWorkInfosByTagLiveData("Pass2").asFlow())
+            WorkManager.getInstance(context).getWorkInfosByTagLiveData("Pass2").asFlow().distinctUntilChanged()
                 .map {
                     // The last matching succeeded work decides the result
                     var winnerSelection: Pair<String?, Boolean> = Pair(null, false)

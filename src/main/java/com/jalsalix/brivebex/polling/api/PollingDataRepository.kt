@@ -16,7 +16,7 @@ import unnamed.ApiResult
 import unnamed.IdKey
 import unnamed.MissingUpmIdError
 import unnamed.Outcome
-import unnamed.PollResult
+import com.jalsalix.snkrs.polling.domain.QuestionResults
 import unnamed.QualifiedIdKey
 import unnamed.Store
 import com.jalsalix.snkrs.polling.domain.UserAnswer
@@ -32,7 +32,7 @@ import unnamed.toMaybe
 class PollingDataRepository @Inject constructor(
     private val pollingApiWrapper: PollingApiWrapper,
     private val pollsDb: Store<Poll>,
-    private val pollResultStore: Store<PollResult>,
+    private val pollResultStore: Store<QuestionResults>,
     private val userAnswerDb: Store<UserAnswer>,
     private val localeProvider: ExperienceLocaleProvider,
     private val upmIdProvider: ExperienceUpmIdProvider,
@@ -56,7 +56,7 @@ class PollingDataRepository @Inject constructor(
         )
     }
 
-    private fun clearAnswerAndStore(pollResult: PollResult, questionId: String) {
+    private fun clearAnswerAndStore(pollResult: QuestionResults, questionId: String) {
         userAnswerDb.clear(QualifiedIdKey(questionId))
         pollResultStore.store(pollResult)
     }
@@ -66,7 +66,7 @@ class PollingDataRepository @Inject constructor(
             .syncIfEmpty(fetchPollById(pollId))
     }
 
-    override fun getPollResult(pollId: String): Observable<PollResult> {
+    override fun getPollResult(pollId: String): Observable<QuestionResults> {
         return pollResultStore.get(IdKey(pollId))
             .syncIfEmpty(fetchPollResult(pollId))
     }
@@ -96,7 +96,7 @@ class PollingDataRepository @Inject constructor(
             .flatMapMaybe { it.toMaybe() }
     }
 
-    private fun fetchPollResult(pollId: String): Maybe<PollResult> {
+    private fun fetchPollResult(pollId: String): Maybe<QuestionResults> {
         val localeStr = localeString
         return pollingApiWrapper.fetchPollResult(pollId, localeStr)
             .doOnSuccess {
@@ -235,7 +235,7 @@ class PollingDataRepository @Inject constructor(
      * Always hits the API, whatever the store holds. The result is stored only when the poll has a
      * first question with a result.
      */
-    override fun refreshPollResult(pollId: String): Maybe<PollResult> {
+    override fun refreshPollResult(pollId: String): Maybe<QuestionResults> {
         return fetchPollResult(pollId)
     }
 

@@ -12,7 +12,7 @@ import com.jalsalix.brivebex.polling.domain.Poll
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 import java.util.Date
-import unnamed.QuestionConverter
+import unnamed.resultOrNull
 import com.jalsalix.brivebex.core.domain.RemoteResult
 
 @JsonClass(generateAdapter = true)
@@ -55,7 +55,7 @@ data class PollResponse(
                     theme = Poll.Theme.fromValue(metadata?.assets?.theme),
                     eyebrowText = metadata?.assets?.eyebrowText,
                     // questions that fail to convert are left out
-                    questions = questions?.mapNotNull { QuestionConverter.convert(it.toQuestion()) },
+                    questions = questions?.mapNotNull { it.toQuestion().resultOrNull() },
                     liveQuestionTime = metadata?.liveQuestionTime
             ))
         } catch (e: Exception) {

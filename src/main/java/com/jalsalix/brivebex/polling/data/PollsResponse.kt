@@ -20,7 +20,7 @@ data class PollsResponse(val objects: List<PollResponse>, val pagination: Pagina
                 successOrNull(pollResponse.toPoll())
             }
             // Null when pagination is absent.
-            val iDToken = pagination?.nextPageId
+            val iDToken = pagination?.next
             RemoteResult.Success(PollsPage(pollList, iDToken))
         } catch (e: Exception) {
             RemoteResult.Failure(e)

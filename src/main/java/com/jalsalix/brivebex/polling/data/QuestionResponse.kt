@@ -1,6 +1,6 @@
 /*
  * Represents one question as received from the service and turns it into the domain Question.
- * toQuestion checks the id, maps answers and results through PollMapper, and copies the asset
+ * toQuestion checks the id, drops answers and results that fail to convert, and copies the asset
  * strings out of metadata. Any exception along the way is caught and returned as a Failure instead
  * of propagating.
  */
@@ -8,9 +8,9 @@ package com.jalsalix.brivebex.polling.data
 
 import com.jalsalix.brivebex.core.domain.RemoteError
 import com.jalsalix.brivebex.core.domain.RemoteResult
-import com.jalsalix.brivebex.polling.domain.PollMapper
 import com.jalsalix.brivebex.polling.domain.Question
 import com.squareup.moshi.JsonClass
+import unnamed.resultOrNull
 
 @JsonClass(generateAdapter = true)
 data class QuestionResponse(
@@ -26,26 +26,25 @@ data class QuestionResponse(
         if (id == null || id.isBlank()) throw IllegalArgumentException("Must provide an id")
         val questionType = Question.Type.fromString(type)
 
-        // Answers that PollMapper maps to null are dropped. A missing answers list stays null
-        // rather than becoming an empty list.
+        // Answers that fail to convert are dropped. A missing answers list stays null rather than
+        // becoming an empty list.
         val parsedAnswers = answers
-            ?.mapNotNull { it.toResult().let(PollMapper::toAnswer) }
+            ?.mapNotNull { it.toResult().resultOrNull() }
             ?.let { ArrayList(it) }
 
-        // This uses a plain let, not ?.let, so toPollResult is called even when results is null.
-        val parsedResults = results?.toDomain()
-            .let(PollMapper::toPollResult)
+        // Missing results, or results that fail to convert, give null.
+        val parsedResults = results?.toDomain().resultOrNull()
 
         val question = Question(
             id = id,
             type = questionType,
             answers = parsedAnswers,
             results = parsedResults,
-            bgVideoUrl = metadata?.assets?.bgVideoUrl,
-            description = metadata?.assets?.text,
-            widgetBgVideoUrl = metadata?.assets?.widgetBgVideoUrl,
-            bgImageUrl = metadata?.assets?.bgImageUrl,
-            widgetBgImageUrl = metadata?.assets?.widgetBgImageUrl,
+            bgVideo = metadata?.assets?.bgVideoUrl,
+            text = metadata?.assets?.text,
+            widgetBgVideo = metadata?.assets?.widgetBgVideoUrl,
+            bgImage = metadata?.assets?.bgImageUrl,
+            widgetBgImage = metadata?.assets?.widgetBgImageUrl,
             confirmationText = metadata?.assets?.confirmationText
         )
         RemoteResult.Success<Question>(question)

@@ -1,5 +1,5 @@
 /*
- * Carries the decoded results of one poll question and turns them into a PollResult. The only
+ * Carries the decoded results of one poll question and turns them into a QuestionResults. The only
  * field check is on the poll id, and any failure comes back as a RemoteResult.Failure instead of
  * being thrown to the caller.
  */
@@ -7,7 +7,7 @@ package com.jalsalix.brivebex.polling.data
 
 import com.jalsalix.brivebex.core.domain.RemoteError
 import com.squareup.moshi.JsonClass
-import unnamed.PollResult
+import com.jalsalix.snkrs.polling.domain.QuestionResults
 import com.jalsalix.brivebex.core.domain.RemoteResult
 import com.squareup.moshi.Json
 import unnamed.mapOrNull
@@ -24,20 +24,20 @@ data class QuestionResultsResponse(
     val answers: List<AnswerResultsResponse>
 ) {
 
-    fun toDomain(): RemoteResult<PollResult, RemoteError> {
+    fun toDomain(): RemoteResult<QuestionResults, RemoteError> {
         return try {
             // A null, empty or whitespace-only pollId makes require throw
             // IllegalArgumentException, which the catch below turns into an error result; for
             // example, pollId = " " yields Error(Unexpected).
-            require(pollId.isNullOrBlank().not()) { "Must provide a parent pollId" }
+            require(!pollId.isNullOrBlank()) { "Must provide a parent pollId" }
             RemoteResult.Success(
-                PollResult(
+                QuestionResults(
                     pollId = pollId,
                     totalAnswers = totalAnswers,
                     updated = updated,
                     userLastAnswered = userLastAnswered,
                     // Answers that fail to map are dropped.
-                    answers = answers.mapNotNull { it.toDomain().mapOrNull() }
+                    answers = answers.mapNotNull { it.toResult().mapOrNull() }
                 )
             )
         } catch (e: Exception) {

@@ -11,7 +11,7 @@ import com.jalsalix.brivebex.core.domain.RemoteError
 import com.jalsalix.brivebex.polling.domain.Question
 import com.squareup.moshi.JsonClass
 import com.jalsalix.brivebex.core.domain.RemoteResult
-import unnamed.Vote
+import com.jalsalix.brivebex.polling.domain.VoteResult
 import unnamed.resultOrNull
 
 @JsonClass(generateAdapter = true)
@@ -22,8 +22,8 @@ public data class VoteResponse(
   public val answers: List<AnswerResponse>?,
   public val results: QuestionResultsResponse?
 ) {
-  public fun toVoteDomain(): RemoteResult<Vote, RemoteError> {
-    val result: RemoteResult<Vote, Exception> = try {
+  public fun toVoteDomain(): RemoteResult<VoteResult, RemoteError> {
+    val result: RemoteResult<VoteResult, Exception> = try {
       // A null, empty or whitespace-only id makes require throw, and the catch below turns that
       // into a Failure. After this check id is smart-cast to non-null.
       require((id != null) && id.isNotBlank()) { "Must provide an id" }
@@ -38,16 +38,16 @@ public data class VoteResponse(
       // value.
       val results = results?.toDomain().resultOrNull()
 
-      RemoteResult.Success(Vote(Question(
+      RemoteResult.Success(VoteResult(Question(
           id = id,
           type = type,
           answers = answers,
           results = results,
-          bgVideoUrl = metadata?.assets?.bgVideoUrl,
+          bgVideo = metadata?.assets?.bgVideoUrl,
           text = metadata?.assets?.text,
-          widgetBgVideoUrl = metadata?.assets?.widgetBgVideoUrl,
-          bgImageUrl = metadata?.assets?.bgImageUrl,
-          widgetBgImageUrl = metadata?.assets?.widgetBgImageUrl,
+          widgetBgVideo = metadata?.assets?.widgetBgVideoUrl,
+          bgImage = metadata?.assets?.bgImageUrl,
+          widgetBgImage = metadata?.assets?.widgetBgImageUrl,
           confirmationText = metadata?.assets?.confirmationText
       )))
     } catch (e: Exception) {

@@ -13,7 +13,7 @@ import dagger.Module
 import dagger.Provides
 import javax.inject.Singleton
 import unnamed.MemoryStore
-import unnamed.PollResult
+import com.jalsalix.snkrs.polling.domain.QuestionResults
 import unnamed.PollingRepositoryImpl
 import unnamed.Store
 import unnamed.StoreKeys
@@ -46,7 +46,7 @@ interface PollingRepositoryDataModule {
 
         @Provides
         @Singleton
-        fun providePollResultStore(): Store<StoreKeys, PollResult> =
+        fun providePollResultStore(): Store<StoreKeys, QuestionResults> =
                 MemoryStore(idExtractor = {
                     StoreKeys(it.id)
                 })

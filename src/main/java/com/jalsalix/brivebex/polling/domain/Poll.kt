@@ -119,7 +119,7 @@ data class Poll(
     }
 
     fun getQuestionDescription(): String? {
-        return questions?.firstOrNull()?.description
+        return questions?.firstOrNull()?.text
     }
 
     // True when the first question has answers and every answer carries its extra data.

@@ -4,10 +4,10 @@
  */
 package com.jalsalix.brivebex.polling.domain
 
-import unnamed.AnalyticsAction
+import unnamed.PollAnalyticsEvent
 import com.jalsalix.snkrs.polling.domain.UserAnswer
 
-enum class PollAnalyticsAction : AnalyticsAction {
+enum class PollAnalyticsAction : PollAnalyticsEvent {
     MULTI_CHOICE_VOTE_ACTION
     ;
 

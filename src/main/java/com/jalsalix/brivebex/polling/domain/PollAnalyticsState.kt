@@ -4,10 +4,10 @@
  */
 package com.jalsalix.brivebex.polling.domain
 
-import unnamed.AnalyticsEvent
+import unnamed.PollAnalyticsEvent
 import com.jalsalix.snkrs.polling.domain.UserAnswer
 
-internal enum class PollAnalyticsState : AnalyticsEvent {
+internal enum class PollAnalyticsState : PollAnalyticsEvent {
     MULTI_CHOICE_IMPRESSION;
 
     override fun getEventName() = when (this) {
@@ -31,7 +31,7 @@ internal enum class PollAnalyticsState : AnalyticsEvent {
      * A null answer or an answer with no selections counts as no.
      */
     private fun answerStatus(answer: UserAnswer?) =
-        if (answer == null || answer.selections.isEmpty()) "no" else "yes"
+        if (answer == null || answer.answers.isEmpty()) "no" else "yes"
 
     private companion object
 }

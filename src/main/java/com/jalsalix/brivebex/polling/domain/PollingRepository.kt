@@ -10,7 +10,7 @@ import com.jalsalix.brivebex.core.domain.RemoteError
 import io.reactivex.Maybe
 import io.reactivex.Observable
 import io.reactivex.Single
-import unnamed.PollResult
+import com.jalsalix.snkrs.polling.domain.QuestionResults
 import com.jalsalix.brivebex.core.domain.RemoteResult
 import com.jalsalix.snkrs.polling.domain.UserAnswer
 
@@ -19,7 +19,7 @@ interface PollingRepository {
 
     fun getPoll(pollId: String): Observable<RemoteData<Poll, RemoteError>>
 
-    fun getPollResult(pollId: String): Observable<RemoteData<PollResult, RemoteError>>
+    fun getPollResult(pollId: String): Observable<RemoteData<QuestionResults, RemoteError>>
 
     /**
      * The return type is a Maybe of the error alone, so it emits at most one RemoteError.

@@ -12,6 +12,7 @@ import android.widget.Button
 import android.widget.ImageView
 import android.widget.TextView
 
+import app.android.utils.ContextUtils
 import com.jalsalix.basehunt.ui.extension.findActivity
 import com.jalsalix.brivebex.sharedelements.R
 
@@ -148,6 +149,6 @@ abstract class LocationRequestView @JvmOverloads constructor(context: Context, a
     }
 
     override fun openSettings() {
-        findActivity().openAppSettings()
+        ContextUtils.openAppSettings(findActivity())
     }
 }

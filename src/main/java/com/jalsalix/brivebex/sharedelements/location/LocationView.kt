@@ -8,4 +8,5 @@ import com.jalsalix.basehunt.ui.BaseView
 interface LocationView : BaseView {
     fun hide()
     fun show()
+    fun openSettings()
 }

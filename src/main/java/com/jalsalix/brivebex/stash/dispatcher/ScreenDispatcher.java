@@ -92,7 +92,7 @@ public class ScreenDispatcher {
         screen.setForward ( true );
         // The back stack is not changed here. Only subscribers of screenEvents or observeEvents
         // see this.
-        this.subject.onNext ( new Capability ( screen, false, 2, null ) );
+        this.subject.onNext ( new Capability ( screen ) );
     }
 
     public final Observable<Object> observeEvents() {

@@ -94,7 +94,7 @@ public final class HuntLocationsSync {
         // error from any of them ends this subscription.
         Observable<StashLocations> observeOn = stream2
                 .flatMapSingle(hunt -> {
-                    Single<StashLocations> locations = locationsStore.a(locationRequest);
+                    Single<StashLocations> locations = locationsStore.fetch(locationRequest);
                     return StashErrorHandlingKt.withStashExpiry(locations, dispatcher);
                 })
                 .subscribeOn(scheduler);
@@ -105,7 +105,7 @@ public final class HuntLocationsSync {
     }
 
     public void onLocationUpdate(StashLocations value) {
-        Timber.a.d("Update locations on hunt update");
+        Timber.Forest.d("Update locations on hunt update");
     }
 
     public void onShowing(Showing it) {
@@ -113,7 +113,7 @@ public final class HuntLocationsSync {
     }
 
     public void onDispatcherError(Throwable throwable) {
-        Timber.a.e(throwable, "Error listening to dispatcher");
+        Timber.Forest.e(throwable, "Error listening to dispatcher");
     }
 
     // Refreshes the hunt only on the first complete locations update.
@@ -132,11 +132,11 @@ public final class HuntLocationsSync {
     }
 
     public void onStreamError(Throwable throwable) {
-        Timber.a.e("Error listening to stream");
+        Timber.Forest.e("Error listening to stream");
     }
 
     public void onLocationsError(Throwable throwable) {
-        Timber.a.e("Error updating locations on hunt update");
+        Timber.Forest.e("Error updating locations on hunt update");
     }
 
     private void handleShowing(Showing showing) {
@@ -152,20 +152,20 @@ public final class HuntLocationsSync {
     private void fetchHunt() {
         // Each call starts a new fetch, and its result or error is only logged.
         CompositeDisposable cd = this.disposables;
-        Single<StashHunt> withStashExpiry = this.huntStore.a(this.huntKey);
+        Single<StashHunt> withStashExpiry = this.huntStore.fetch(this.huntKey);
         Single sub = StashErrorHandlingKt.withStashExpiry(withStashExpiry, this.dispatcher)
-                .H(this.scheduler);
+                .subscribeOn(this.scheduler);
         Consumer<StashHunt> rxConsumer = stashHunt -> onHuntFetched(stashHunt);
         Consumer<Throwable> rxConsumer2 = throwable -> onFetchError(throwable);
-        Disposable subscribe = sub.F(rxConsumer, rxConsumer2);
+        Disposable subscribe = sub.subscribe(rxConsumer, rxConsumer2);
         cd.add(subscribe);
     }
 
     public void onHuntFetched(StashHunt hunt) {
-        Timber.a.d("Fetched fresh hunt in trigger call");
+        Timber.Forest.d("Fetched fresh hunt in trigger call");
     }
 
     public void onFetchError(Throwable throwable) {
-        Timber.a.e("Error fetching fresh hunt");
+        Timber.Forest.e("Error fetching fresh hunt");
     }
 }

@@ -32,7 +32,7 @@ import unnamed.StashDispatcher
 import unnamed.StashPreferences
 import unnamed.StashSession
 import unnamed.StashTimingProvider
-import unnamed.AvatarProvider
+import com.jalsalix.brivebex.stash.ui.avatar.AvatarProvider
 import unnamed.StashUtils
 import io.reactivex.rxkotlin.plusAssign
 

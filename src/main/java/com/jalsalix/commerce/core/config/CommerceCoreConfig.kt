@@ -56,10 +56,10 @@ interface CommerceCoreConfig {
     val isCashOnDeliveryEnabled: Boolean get() = true
 
     /** Returns the currently used FraudProvider for capability calls **/
-    val fraudProvider: FraudProvider
+    val fraudProvider: FraudProvider?
 
     /** Returns the global store locale mapping. */
-    val globalStoreLocaleMapping: String
+    val globalStoreLocaleMapping: String?
 
     /** Returns the currently used GlobalizationProvider for capability calls **/
     val globalizationProvider: GlobalizationProvider
@@ -70,7 +70,7 @@ interface CommerceCoreConfig {
     val networkProvider: NetworkProvider
 
     /** Returns the currently used ProfileProvider for capability calls **/
-    val profileProvider: ProfileProvider
+    val profileProvider: ProfileProvider?
 
     /** Returns the email of the current profile. */
     val profileEmail: String

@@ -239,7 +239,7 @@ object CommerceFeatureUtil {
         return CommerceCoreModule.getInstance().configurationProvider?.let {
             // The tracking attributes are passed so that targeting rules on device, OS, country
             // and swoosh status can apply.
-            val featureFlag = getFeatureFlag(it, featureName, getTrackingAttributes())
+            val featureFlag = it.getFeatureFlag(featureName, getTrackingAttributes())
             // A missing flag, or one whose enabled value is null, counts as disabled.
             val enabledFlag = featureFlag?.enabled.isTrue()
             // This is the optional version gate. If the variable is absent, minVersion is null and

@@ -68,7 +68,7 @@ internal class FiservBillKeyRegRepositoryImpl(
                             try {
                                 // Only a NetworkProviderException with an error body is parsed.
                                 // Any other throwable leaves errorCode null.
-                                RepositoryDefaults.json.decodeFromString(PaymentErrorResponse.serializer(), raw)
+                                RepositoryDefaults.getJson().decodeFromString(PaymentErrorResponse.serializer(), raw)
                             } catch (e: Exception) {
                                 CommerceLogger.logMessage(
                                     TAG,
@@ -147,7 +147,7 @@ internal class FiservBillKeyRegRepositoryImpl(
     }
 
     companion object {
-        private val TAG: String = RepositoryDefaults.TAG
+        private val TAG: String = RepositoryDefaults.getTag()
         private const val FISERV_DEEP_LINK_DEFAULT: String = "fiserv-bill-key-registration"
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonBuilder;
-import kotlinx.serialization.json.n_2;
+import kotlinx.serialization.json.JsonKt;
 
 public abstract class RepositoryDefaults {
 
@@ -13,7 +13,7 @@ public abstract class RepositoryDefaults {
      * One shared Json instance, built once at class load, for repositories to reuse instead of
      * configuring their own.
      */
-    private static final Json json = n_2.b(null, (Function1<JsonBuilder, Unit>) RepositoryDefaults::configureJson, 1, null);
+    private static final Json json = JsonKt.Json(Json.Default, (Function1<JsonBuilder, Unit>) RepositoryDefaults::configureJson);
     private static final String tag = FiservBillKeyRegRepositoryImpl.class.getSimpleName();
 
     public static final Json getJson() {
@@ -24,7 +24,7 @@ public abstract class RepositoryDefaults {
     }
 
     public static Unit configureJson(JsonBuilder builder) {
-        builder.j(true);
+        builder.setIgnoreUnknownKeys(true);
         return Unit.INSTANCE;
     }
 }

@@ -111,7 +111,7 @@ class FetchFulfillmentOfferingsUseCase(
 
         return fulfillmentOfferingsRepository.fetchCachedFulfillmentOfferings(
             skuId = item.skuId,
-            country = countryCode,
+            countryCode = countryCode,
             fulfillmentTypes = listOf(fulfillmentType),
             language = locale,
             postalCode = shippingAddress?.postalCode,
@@ -155,7 +155,7 @@ class FetchFulfillmentOfferingsUseCase(
             CheckoutSession.getInstance().cartItems.forEach { checkoutItem ->
                 if (fulfillmentTypes.contains(FulfillmentType.PICKUP) && CheckoutSession.getInstance()?.pickUpLocationResult != null) {
                     val itemRequest = CheckoutSession.getInstance().pickUpLocationResult?.let {
-                        (checkoutItem.createItemWithDefaults(fromAddress = shippingAddress,
+                        (checkoutItem.createItemWithDefaults(checkoutShippingAddress = shippingAddress,
                             )).toRequestItemWithPickup(pickUpLocationResult = it,
                         )
                     }
@@ -165,7 +165,7 @@ class FetchFulfillmentOfferingsUseCase(
                         items.add(itemRequest)
                     }
                 } else {
-                    val itemRequest = checkoutItem.createItemWithDefaults(fromAddress = shippingAddress,
+                    val itemRequest = checkoutItem.createItemWithDefaults(checkoutShippingAddress = shippingAddress,
                     )
                     items.add(
                         itemRequest.toRequestItemWithStore(giftCard = checkoutItem.giftCard?.run {
@@ -180,8 +180,8 @@ class FetchFulfillmentOfferingsUseCase(
             }
             val countryCode = CommerceCoreModule.getInstance().shopCountry
             return FulfillmentOfferingsRequest(
-                shipCountry = countryCode.alpha2,
-                currencyCode = CurrencyUtil.getCurrencyForCountry(countryCode).getCurrencyCode(),
+                country = countryCode.alpha2,
+                currency = CurrencyUtil.getCurrencyForCountry(countryCode).getCurrencyCode(),
                 items = items,
                 locale = countryCode.toLocale().toString(),
                 fulfillmentTypes = fulfillmentTypes,

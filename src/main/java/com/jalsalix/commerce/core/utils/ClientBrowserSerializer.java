@@ -2,7 +2,7 @@ package com.jalsalix.commerce.core.utils;
 
 import com.jalsalix.commerce.core.network.model.generated.payment.options.v3.ClientBrowser;
 
-public final class ClientBrowserSerializer extends LenientEnumSerializer {
+public final class ClientBrowserSerializer extends LenientEnumSerializer<ClientBrowser> {
 
     public final static ClientBrowserSerializer instance;
 

@@ -13,7 +13,7 @@ import kotlinx.serialization.encoding.Encoder;
  * Serializes Date as a plain string. Parsing and formatting are delegated to
  * InterestSelectedAccessors in both directions.
  */
-public final class DateSerializer implements KSerializer {
+public final class DateSerializer implements KSerializer<Date> {
 
     public static final DateSerializer INSTANCE = new DateSerializer();
 
@@ -23,7 +23,7 @@ public final class DateSerializer implements KSerializer {
     private static final SerialDescriptor DESCRIPTOR = SerialDescriptorsKt
         .PrimitiveSerialDescriptor("Date", PrimitiveKind.STRING.INSTANCE);
 
-    private DateSerializer() {
+    public DateSerializer() {
     }
 
     @Override
@@ -36,12 +36,9 @@ public final class DateSerializer implements KSerializer {
         return InterestSelectedAccessors.parseDate(decoder.decodeString());
     }
 
-    /**
-     * A value that is not a Date fails the cast with ClassCastException.
-     */
     @Override
-    public void serialize(Encoder encoder, Object value) {
-        this.encodeDate(encoder, (Date) value);
+    public void serialize(Encoder encoder, Date value) {
+        this.encodeDate(encoder, value);
     }
 
     public void encodeDate(Encoder encoder, Date value) {

@@ -16,7 +16,7 @@ public final class PickupUtils {
      * Returns true at the first PICKUP option.
      */
     public static final boolean hasPickupOption() {
-        CheckoutData checkoutData = CheckoutSession.getSession().getCheckoutData();
+        CheckoutData checkoutData = CheckoutSession.getInstance().getCheckoutData();
         if (checkoutData != null) {
             List options = checkoutData.getFulfillmentOptions();
             if (options != null) {

@@ -25,7 +25,7 @@ class Prefs(name: String = "commerce_prefs", mode: Int = Context.MODE_PRIVATE) {
         return preferences?.contains(key) ?: false
     }
 
-    fun getAll(): Map<String?, *>? {
+    fun getAll(): Map<String, *>? {
         return preferences?.all
     }
 

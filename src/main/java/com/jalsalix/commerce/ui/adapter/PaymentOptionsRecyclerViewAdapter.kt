@@ -1,5 +1,6 @@
 package com.jalsalix.commerce.ui.adapter
 
+import com.jalsalix.commerce.ui.util.applyButtonStyle
 import app.design.style.applyBackgroundColor
 import app.design.style.setLayeredRippleBackground
 import android.content.Context
@@ -12,7 +13,6 @@ import com.jalsalix.commerce.core.client.common.PaymentType
 import com.jalsalix.commerce.core.client.payment.model.PaymentOptionInfo
 import com.jalsalix.commerce.ui.R
 import com.jalsalix.commerce.ui.fragments.PaymentOptionsFragment
-import com.jalsalix.commerce.ui.util.ButtonStyler
 import com.jalsalix.commerce.ui.util.ThemedInflaterHolder
 import com.jalsalix.mpe.capability.design.DesignProvider
 import com.jalsalix.mpe.capability.design.color.SemanticColor
@@ -65,7 +65,7 @@ internal class PaymentOptionsRecyclerViewAdapter(
             SemanticColor.BackgroundPrimary
         )
 
-        ButtonStyler.applyButtonStyle(
+        applyButtonStyle(
             designProvider,
             holder.textView,
             SemanticColor.TextPrimary,

@@ -29,7 +29,7 @@ import com.jalsalix.commerce.ui.R
 import com.jalsalix.commerce.ui.util.PriceUtil
 import com.jalsalix.commerce.ui.util.ResourceUtil
 import com.jalsalix.commerce.ui.util.ThemedInflaterHolder
-import com.jalsalix.commerce.ui.util.accessibility.creditCardTypeDescription
+import com.jalsalix.commerce.ui.util.accessibility.descriptionResId
 import com.jalsalix.mpe.capability.design.DesignProvider
 import com.jalsalix.mpe.capability.design.color.SemanticColor
 
@@ -282,7 +282,7 @@ internal class PaymentSettingsMethodRecyclerViewAdapter(
             val cardEntries = mutableListOf<String>()
 
             val paymentLabel = when (paymentInfo.paymentType) {
-                PaymentType.CREDIT_CARD -> paymentInfo.creditCardType?.let { context.getString(it.creditCardTypeDescription()) }
+                PaymentType.CREDIT_CARD -> paymentInfo.creditCardType?.let { context.getString(it.descriptionResId()) }
                 PaymentType.SINGLE_USE_CREDIT_CARD -> context.getString(R.string.commerce_credit_card)
                 PaymentType.KLARNA -> context.getString(R.string.commerce_klarna_title)
                 // This when runs for its side effects as well as the label. The bind helpers below

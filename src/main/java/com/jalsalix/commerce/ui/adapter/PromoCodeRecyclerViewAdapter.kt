@@ -13,7 +13,6 @@ import com.jalsalix.commerce.ui.error.PromoCode.PromoCodeMessageResolver
 import com.jalsalix.commerce.ui.util.PriceUtil
 import com.jalsalix.commerce.ui.util.ThemedInflaterHolder
 import com.jalsalix.mpe.capability.design.color.SemanticColor
-import designutils.applyTextColorWithDefault
 
 /**
  * Binds each promo code to one row and sends remove taps to the listener.
@@ -84,7 +83,7 @@ class PromoCodeRecyclerViewAdapter(
             var notAppliedVisibility = View.GONE
             // For any other status this text is hidden and its earlier text stays unseen.
             if (promoCode.status == "PROMOTION_NOT_APPLIED") {
-                notAppliedText.text = PromoCodeMessageResolver.getErrorStringRes(promoCode.reasonNotApplied)
+                notAppliedText.setText(PromoCodeMessageResolver.getErrorStringRes(promoCode.reasonNotApplied))
                 notAppliedVisibility = View.VISIBLE
             }
             notAppliedText.visibility = notAppliedVisibility

@@ -388,16 +388,16 @@ open class AddressCollapsedFormView(
         // Set the Colors of the TextInputLayout (i.e. start/endIconDrawable), EditText, and the
         // associated Hints and Labels
         val designProvider = CommerceUiModule.instance.designProvider
-        firstNameLayout?.let { designProvider.applyTextInputColors(it) }
-        lastNameLayout?.let { designProvider.applyTextInputColors(it) }
-        emailLayout?.let { designProvider.applyTextInputColors(it) }
-        phoneNumberLayout?.let { designProvider.applyTextInputColors(it) }
-        searchLayout?.let { designProvider.applyTextInputColors(it) }
-        designProvider.applyEditTextStyle(firstName)
-        designProvider.applyEditTextStyle(lastName)
-        designProvider.applyEditTextStyle(email)
-        designProvider.applyEditTextStyle(phoneNumber)
-        designProvider.applyEditTextStyle(searchAddress)
+        firstNameLayout?.let { applyTextInputColors(designProvider, it) }
+        lastNameLayout?.let { applyTextInputColors(designProvider, it) }
+        emailLayout?.let { applyTextInputColors(designProvider, it) }
+        phoneNumberLayout?.let { applyTextInputColors(designProvider, it) }
+        searchLayout?.let { applyTextInputColors(designProvider, it) }
+        applyEditTextStyle(designProvider, firstName)
+        applyEditTextStyle(designProvider, lastName)
+        applyEditTextStyle(designProvider, email)
+        applyEditTextStyle(designProvider, phoneNumber)
+        applyEditTextStyle(designProvider, searchAddress)
 
         // Set the Colors of the startIconDrawable and endIconDrawable of the TextInputLayout
         searchLayout?.startIconDrawable?.setTintList(ColorStateList.valueOf(designProvider.color(SemanticColor.TextPrimary)))

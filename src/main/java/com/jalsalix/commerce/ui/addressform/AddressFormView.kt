@@ -119,8 +119,8 @@ abstract class AddressFormView @JvmOverloads constructor(
         /**
          * A null result leaves the fields without validators and only logs an event.
          */
-        private fun onAddressValidationResult(view: AddressFormView, result: ObjectHolder) {
-            val addressValidation = result.value as AddressValidation?
+        private fun onAddressValidationResult(view: AddressFormView, result: ObjectHolder<AddressValidation>) {
+            val addressValidation: AddressValidation? = result.value
             if (addressValidation != null) {
                 view.applyAddressValidation(addressValidation)
             } else {
@@ -261,7 +261,7 @@ abstract class AddressFormView @JvmOverloads constructor(
      * Call when the form is discarded so pending validation lookups do not deliver results to it.
      */
     fun dispose() {
-        addressFormCompositeDisposable.d()
+        addressFormCompositeDisposable.clear()
         addressFormPresenter.clear()
     }
 
@@ -341,34 +341,34 @@ abstract class AddressFormView @JvmOverloads constructor(
 
         // Apply the design system to views
         designProvider.applyBackgroundColor(addressFormView.rootView, SemanticColor.BackgroundPrimary)
-        if (firstNameLayout != null) designProvider.applyTextInputColors(firstNameLayout)
-        if (lastNameLayout != null) designProvider.applyTextInputColors(lastNameLayout)
-        if (addressLine1Layout != null) designProvider.applyTextInputColors(addressLine1Layout)
-        if (addressLine2Layout != null) designProvider.applyTextInputColors(addressLine2Layout)
-        if (addressLine3Layout != null) designProvider.applyTextInputColors(addressLine3Layout)
-        if (postalCodeLayout != null) designProvider.applyTextInputColors(postalCodeLayout)
-        if (cityLayout != null) designProvider.applyTextInputColors(cityLayout)
-        if (stateLayout != null) designProvider.applyTextInputColors(stateLayout)
-        if (phoneNumberLayout != null) designProvider.applyTextInputColors(phoneNumberLayout)
+        if (firstNameLayout != null) applyTextInputColors(designProvider, firstNameLayout)
+        if (lastNameLayout != null) applyTextInputColors(designProvider, lastNameLayout)
+        if (addressLine1Layout != null) applyTextInputColors(designProvider, addressLine1Layout)
+        if (addressLine2Layout != null) applyTextInputColors(designProvider, addressLine2Layout)
+        if (addressLine3Layout != null) applyTextInputColors(designProvider, addressLine3Layout)
+        if (postalCodeLayout != null) applyTextInputColors(designProvider, postalCodeLayout)
+        if (cityLayout != null) applyTextInputColors(designProvider, cityLayout)
+        if (stateLayout != null) applyTextInputColors(designProvider, stateLayout)
+        if (phoneNumberLayout != null) applyTextInputColors(designProvider, phoneNumberLayout)
 
-        designProvider.applyEditTextStyle(firstName)
-        designProvider.applyEditTextStyle(lastName)
-        addressLine1?.let { designProvider.applyEditTextStyle(it) }
-        addressLine2?.let { designProvider.applyEditTextStyle(it) }
+        applyEditTextStyle(designProvider, firstName)
+        applyEditTextStyle(designProvider, lastName)
+        addressLine1?.let { applyEditTextStyle(designProvider, it) }
+        addressLine2?.let { applyEditTextStyle(designProvider, it) }
 
         addressLine2SubHeader?.let {
             designProvider.applyTextColor(it, SemanticColor.TextPrimary)
             designProvider.applyTextStyle(it, SemanticTextStyle.Body3)
         }
 
-        addressLine3?.let { designProvider.applyEditTextStyle(it) }
-        postalCode?.let { designProvider.applyEditTextStyle(it) }
-        city?.let { designProvider.applyEditTextStyle(it) }
-        state?.let { designProvider.applyEditTextStyle(it) }
+        addressLine3?.let { applyEditTextStyle(designProvider, it) }
+        postalCode?.let { applyEditTextStyle(designProvider, it) }
+        city?.let { applyEditTextStyle(designProvider, it) }
+        state?.let { applyEditTextStyle(designProvider, it) }
 
         // Apply style to country view if it's an EditText
-        (country as? CheckoutEditTextView)?.let { designProvider.applyEditTextStyle(it) }
-        designProvider.applyEditTextStyle(phoneNumber)
+        (country as? CheckoutEditTextView)?.let { applyEditTextStyle(designProvider, it) }
+        applyEditTextStyle(designProvider, phoneNumber)
 
         // Enable field focus analytics tracking
         trackFieldAnalytics()
@@ -392,7 +392,7 @@ abstract class AddressFormView @JvmOverloads constructor(
     protected fun loadAddressValidation() {
         // Results go to onAddressValidationResult, and errors are only logged. The subscription is
         // held in addressFormCompositeDisposable, which dispose() handles.
-        addressFormCompositeDisposable.c(
+        addressFormCompositeDisposable.add(
             CheckoutRxHelper.subscribeAsync(
                 addressFormPresenter.observeRegions(countryCode),
                 { onAddressValidationResult(this, it) },
@@ -406,12 +406,12 @@ abstract class AddressFormView @JvmOverloads constructor(
 
         val firstNameInputListener = AddressInputListener(
             this,
-            fieldValidInputListener = null,
+            null,
             resources.getString(R.string.commerce_invalid_first_name)
         )
         val lastNameInputListener = AddressInputListener(
             this,
-            fieldValidInputListener = null,
+            null,
             resources.getString(R.string.commerce_invalid_last_name)
         )
         // The only listener that carries a valid-input callback, supplied by the subclass.
@@ -422,7 +422,7 @@ abstract class AddressFormView @JvmOverloads constructor(
         )
         val cityInputListener = AddressInputListener(
             this,
-            fieldValidInputListener = null,
+            null,
             resources.getString(R.string.commerce_invalid_town_city)
         )
         // Australia uses its own phone error message, and every other country uses the generic
@@ -435,7 +435,7 @@ abstract class AddressFormView @JvmOverloads constructor(
         val phoneNumberInputListener =
             AddressInputListener(
                 this,
-                fieldValidInputListener = null,
+                null,
                 resources.getString(phoneNumberErrorLabel)
             )
 

@@ -21,11 +21,11 @@ internal object JpPostalCodeLookup {
      * @return matching [JpPostalCodeMapEntry] or null
      */
     fun findEntry(postalCode: String): JpPostalCodeMapEntry? =
-        PostalCodeRegions.postalCodes[postalCode]
+        PostalCodeRegions.getPostalCodes()[postalCode]
             ?: if (postalCode.endsWith("00")) {
                 // Codes ending in "00" fall back to their first five digits, e.g. "1500000"
                 // retries as "15000". Any other miss returns null.
-                PostalCodeRegions.postalCodes[postalCode.take(5)]
+                PostalCodeRegions.getPostalCodes()[postalCode.take(5)]
             } else {
                 null
             }

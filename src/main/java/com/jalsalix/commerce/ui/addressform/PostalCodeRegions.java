@@ -1306,12 +1306,11 @@ public abstract class PostalCodeRegions {
 
     /**
      * This returns the same map instance on every call. No copy is made here, so all callers share
-     * one object. The return type is the raw Map, so callers must cast keys to String and values
-     * to JpPostalCodeMapEntry themselves. A missing key gives null from get, not an empty entry.
+     * one object. A missing key gives null from get, not an empty entry.
      * The class is abstract and has only static members, so it is used through this method without
      * being instantiated.
      */
-    public static final Map getPostalCodes() {
+    public static final Map<String, JpPostalCodeMapEntry> getPostalCodes() {
         return postalCodes;
     }
 }

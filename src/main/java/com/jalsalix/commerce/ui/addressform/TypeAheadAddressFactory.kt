@@ -78,9 +78,9 @@ object TypeAheadAddressFactory {
     private fun resolveState(provinceCode: String?, provinceName: String?): String? {
         // Each lookup runs only if the one before it returned null. The province name is tried
         // last.
-        return PrefectureLookup.getCodeForJapaneseName(provinceCode)
-            ?: PrefectureLookup.getCodeForEnglishName(provinceCode)
-            ?: PrefectureLookup.resolveCode(provinceCode)
+        return provinceCode?.let { PrefectureLookup.getCodeForJapaneseName(it) }
+            ?: provinceCode?.let { PrefectureLookup.getCodeForEnglishName(it) }
+            ?: provinceCode?.let { PrefectureLookup.resolveCode(it) }
             ?: provinceName?.let { PrefectureLookup.resolveCode(it) }
     }
 

@@ -198,9 +198,9 @@ class UsAddressFormView(
             CommerceLogger.logAndRecordError(TAG, "error getting US postal code", error)
         }
 
-        private fun applyZipCodeResult(view: UsAddressFormView, value: ObjectHolder) {
+        private fun applyZipCodeResult(view: UsAddressFormView, value: ObjectHolder<ZipCode>) {
             // A null lookup result is ignored.
-            val zipCode: ZipCode? = value.value as ZipCode?
+            val zipCode: ZipCode? = value.value
             if (zipCode != null) {
                 // The first result while editingInit is set only clears the flag, so an existing
                 // address keeps its city and state. Later results overwrite them.

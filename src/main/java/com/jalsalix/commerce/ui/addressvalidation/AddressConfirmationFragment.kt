@@ -1,5 +1,6 @@
 package com.jalsalix.commerce.ui.addressvalidation
 
+import com.jalsalix.commerce.ui.util.applyButtonStyle
 import app.design.style.applyTextColor
 import app.design.style.applyTextStyle
 import android.content.res.Resources
@@ -34,7 +35,6 @@ import com.jalsalix.commerce.ui.fragments.shipping.delegate.AddressHandler
 import com.jalsalix.commerce.ui.fulfillmentofferings.FulfillmentOptionsSelectionFragment
 import com.jalsalix.commerce.ui.model.AddressForm
 import com.jalsalix.commerce.ui.screens.checkoutHome.CheckoutHomeFragment
-import com.jalsalix.commerce.ui.util.ButtonStyler
 import com.jalsalix.commerce.ui.util.ThemeUtil
 import com.jalsalix.commerce.ui.util.highlightBracketedText
 import com.jalsalix.design.views.FullScreenInsetManager
@@ -280,7 +280,7 @@ class AddressConfirmationFragment : BaseCheckoutChildFragment() {
         designProvider.applyTextStyle(binding.suggestedAddressSubtitle, SemanticTextStyle.Body1)
         designProvider.applyTextColor(binding.suggestedAddressSubtitle, SemanticColor.TextPrimary)
 
-        ButtonStyler.applyButtonStyle(
+        applyButtonStyle(
             designProvider,
             binding.continueButton,
             SemanticColor.TextPrimaryInverse,

@@ -172,7 +172,7 @@ internal class AfterPayAddressFormFragment :
                 ThemeUtil.context(requireContext()),
                 AddressForm.create(AddressForm.Type.ADD_BILLING_ADDRESS),
                 address,
-                isAddressSelectable = isTrue(
+                isEditable = isTrue(
                     (parentFragment as? ShippingHostCallbacks)?.isAddressSelectable()
                 )
             )
@@ -200,7 +200,7 @@ internal class AfterPayAddressFormFragment :
             ThemeUtil.context(requireContext()),
             AddressForm.create(AddressForm.Type.ADD_BILLING_ADDRESS),
             address,
-            isAddressSelectable = isTrue(
+            isEditable = isTrue(
                 (parentFragment as? ShippingHostCallbacks)?.isAddressSelectable()
             )
         )

@@ -11,7 +11,7 @@ import com.jalsalix.mpe.capability.analytics.AnalyticsEvent
  * Looks up the enum entry whose value matches the configured checkout version.
  */
 internal fun resolveCheckoutVersion(): CheckoutVersion {
-    val value = CommerceUiModule.instance.checkoutVersionValue()
+    val value = CommerceUiModule.instance.analyticsCheckoutVersion
 
     // Unknown values fall back to the native checkout version
     return CheckoutVersion.values().firstOrNull { it.value == value }

@@ -1,5 +1,6 @@
 package com.jalsalix.commerce.ui.compose
 
+import com.jalsalix.commerce.ui.viewmodels.groupIntoPairs
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -38,7 +39,6 @@ import com.jalsalix.commerce.ui.R
 import com.jalsalix.commerce.ui.util.ResourceUtil
 import com.jalsalix.commerce.ui.util.accessibility.descriptionStringRes
 import com.jalsalix.commerce.ui.viewmodels.CreditCardViewModel
-import com.jalsalix.commerce.ui.viewmodels.SlashFormatUtils
 import com.jalsalix.mpe.capability.design.color.SemanticColor
 import com.jalsalix.mpe.capability.design.text.SemanticTextStyle
 import welvotor.LocalDesignProvider
@@ -202,7 +202,7 @@ public fun AddCreditCardScreen(
             // The stored expiration is regrouped for display, so the field shows something like
             // "10/25". That is five characters, which is why maxLength is 5.
             RenderInputField(
-                content = SlashFormatUtils.groupIntoPairs(expiration),
+                content = groupIntoPairs(expiration),
                 hint = stringResource(R.string.commerce_expiration_date_placeholder),
                 onTextChange = onExpirationChange,
                 imeAction = ImeAction.Next,

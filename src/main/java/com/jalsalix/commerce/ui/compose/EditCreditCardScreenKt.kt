@@ -1,5 +1,6 @@
 package com.jalsalix.commerce.ui.compose
 
+import com.jalsalix.commerce.ui.viewmodels.groupIntoPairs
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -28,7 +29,6 @@ import com.jalsalix.commerce.ui.R
 import com.jalsalix.commerce.ui.util.ResourceUtil
 import com.jalsalix.commerce.ui.util.accessibility.toDescription
 import com.jalsalix.commerce.ui.viewmodels.CreditCardViewModel
-import com.jalsalix.commerce.ui.viewmodels.SlashFormatUtils
 import com.jalsalix.mpe.capability.design.color.SemanticColor
 import com.jalsalix.mpe.capability.design.text.SemanticTextStyle
 
@@ -158,7 +158,7 @@ fun EditCreditCardScreen(
 
             // The formatted text is what the field shows. onExpirationChange receives whatever the
             // field reports.
-            val styledInputText = SlashFormatUtils.groupIntoPairs(expirationDate)
+            val styledInputText = groupIntoPairs(expirationDate)
             RenderInputField(
                 value = styledInputText,
                 onValueChange = onExpirationChange,

@@ -13,6 +13,7 @@ import com.jalsalix.mpe.capability.network.NetworkProvider
 import com.jalsalix.mpe.component.afterpay.api.AfterPayProvider
 import com.jalsalix.mpe.component.brasafen.BrasaFenProvider
 import com.jalsalix.mpe.component.klarna.KlarnaPaymentProvider
+import com.jalsalix.mpe.component.paypal.api.PaypalProvider
 import com.jalsalix.mpe.component.store.StoreComponentFactory
 
 /**
@@ -33,9 +34,9 @@ interface CommerceUiConfig {
     val nationalIdGlobalStoreUrl: String
     val designProvider: DesignProvider
     val memberAuthProvider: MemberAuthProvider
-    val payment3DSProvider: Payment3DSProvider
+    val payment3DSProvider: Payment3DSProvider?
     val storeComponentFactory: StoreComponentFactory
-    val weChatId: String
+    val weChatId: String?
     val addressValidationProvider: AddressValidationProvider
     /**
      * Defaults to false, and bottomNavigationConfig to null, unless the host overrides them.
@@ -71,7 +72,7 @@ interface CommerceUiConfig {
     /**
      * Used for PayPal integration. Returns null unless overridden.
      */
-    suspend fun createPayPalProvider(): Any? = null
+    suspend fun createPayPalProvider(): PaypalProvider? = null
 
     /**
      * Used for disabling analytics if you want to opt-out.

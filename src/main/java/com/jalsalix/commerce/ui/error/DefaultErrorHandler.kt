@@ -7,7 +7,6 @@ import com.jalsalix.commerce.core.utils.PlaceholderFormatter
 import com.jalsalix.commerce.ui.R
 import com.jalsalix.commerce.ui.util.DialogUtil
 import app.errors.ContextProvider
-import errors.ResetToken
 
 class DefaultErrorHandler(
     private val host: ContextProvider
@@ -17,12 +16,12 @@ class DefaultErrorHandler(
      * True only when a listener with a non-null context exists and the dialog was shown; otherwise
      * false, and the caller keeps the error.
      */
-    override fun handleError(error: CommerceCoreError?): Boolean {
+    override fun handleError(error: CommerceCoreError<*>?): Boolean {
         val errorHost = listener
         if (errorHost == null) {
             return false
         }
-        val context = errorHost.getContext()
+        val context = errorHost.getContext2()
         if (context != null) {
             var errorMessage = context.getString(R.string.commerce_unknown_error_message)
             if (error != null) {
@@ -57,9 +56,8 @@ class DefaultErrorHandler(
         return false
     }
 
-    private fun resetHost(): ResetToken? {
-        host.getContext()
-        return null
+    private fun resetHost() {
+        host.getContext2()
     }
 
     companion object

@@ -16,7 +16,7 @@ public abstract class CartTelemetryKt {
     /**
      * Returns a new list on each call.
      */
-    public static final List getWebViewHosts() {
+    public static final List<String> getWebViewHosts() {
         return CollectionsKt.listOf(new String[]{"webview", "eshop_world"});
     }
 
@@ -29,6 +29,6 @@ public abstract class CartTelemetryKt {
      * and is stamped with the library name and version.
      */
     public static final void trackCartLoadFinished(TelemetryProvider telemetryProvider, String str) {
-        telemetryProvider.completeOperation(str, BreadcrumbAttributes.withLibraryAttributes(new Breadcrumb(BreadcrumbLevel.EVENT, "Cart_Load_Finished", "Shopping Cart loading complete and ready for user interaction.", null, MapsKt.emptyMap(), CollectionsKt.listOf(new Tag[]{TelemetryTags2.INSTANCE.getCartTag(), TelemetryTags2.INSTANCE.getCartFinishedTag()}), 8, null), "CommerceUI", "213.0.0"));
+        telemetryProvider.completeOperation(str, BreadcrumbAttributes.withLibraryAttributes(new Breadcrumb(BreadcrumbLevel.EVENT, "Cart_Load_Finished", "Shopping Cart loading complete and ready for user interaction.", null, MapsKt.emptyMap(), CollectionsKt.listOf(new Tag[]{TelemetryTags2.INSTANCE.getCartTag(), TelemetryTags2.INSTANCE.getCartFinishedTag()})), "CommerceUI", "213.0.0"));
     }
 }

@@ -34,7 +34,7 @@ fun Fragment.navigateToBillingInSettings() {
         val defaultForm = AddressForm.create(AddressForm.Type.ADD_BILLING_ADDRESS)
 
         val billingFragment = ShippingFragmentFactory.getStoredPaymentBillingAddress(defaultForm,
-            billingRequired = true)
+            isMobileApi = true)
 
         // As with shipping, a parent that is not a ShippingHostCallbacks means no navigation.
         val billingHost = parentFragment as? ShippingHostCallbacks

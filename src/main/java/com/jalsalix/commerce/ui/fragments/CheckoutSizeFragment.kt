@@ -31,7 +31,7 @@ import com.jalsalix.commerce.ui.BaseCheckoutChildFragment
 import com.jalsalix.commerce.ui.R
 import com.jalsalix.commerce.ui.viewmodels.CheckoutSizeViewModel
 import com.jalsalix.design.sizepicker.datamodels.ProductSize
-import unnamed.BackPressHandler
+import com.jalsalix.commerce.ui.BackPressListener
 import unnamed.DialogFactory
 import com.jalsalix.commerce.ui.util.ThemeUtil
 import unnamed.ListCopier
@@ -44,10 +44,10 @@ import unnamed.SizePickerAdapter
 import unnamed.SizeSelectionListener
 
 /**
- * Implements BackPressHandler, but its own onBackPressed always returns false. Backing out when
+ * Implements BackPressListener, but its own onBackPressed always returns false. Backing out when
  * there are no sizes is delegated to the parent fragment instead.
  */
-class CheckoutSizeFragment : BaseCheckoutChildFragment(), BackPressHandler {
+class CheckoutSizeFragment : BaseCheckoutChildFragment(), BackPressListener {
 
     private lateinit var viewModel: CheckoutSizeViewModel
     private lateinit var sizePickerAdapter: SizePickerAdapter
@@ -75,11 +75,11 @@ class CheckoutSizeFragment : BaseCheckoutChildFragment(), BackPressHandler {
         get() { return _loadingState }
 
     /**
-     * Called when no sizes were passed in. The parent must itself be a BackPressHandler, otherwise
+     * Called when no sizes were passed in. The parent must itself be a BackPressListener, otherwise
      * nothing happens.
      */
     fun navigateBackFromParent() {
-        (parentFragment as? BackPressHandler)?.onBackPressed()
+        (parentFragment as? BackPressListener)?.onBackPressed()
     }
 
     /**

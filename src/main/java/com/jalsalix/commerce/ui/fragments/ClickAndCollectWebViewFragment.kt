@@ -53,7 +53,7 @@ class ClickAndCollectWebViewFragment : BaseCheckoutChildFragment(), KParentNavig
             allowUniversalAccessFromFileURLs = false
         }
 
-        val js: String? = WebViewHelper2.getAnalyticsWebViewScript(webView)
+        val js: String = WebViewHelper2.getAnalyticsWebViewScript(webView)
         webView.webViewClient = object : EvaluatingWebViewClient(js) {
             override fun onPageFinished(_webView: WebView, url: String) {
                 super.onPageFinished(_webView, url)

@@ -17,7 +17,7 @@ import com.jalsalix.commerce.ui.PaymentFragment
 import com.jalsalix.commerce.ui.R
 import com.jalsalix.commerce.ui.analytics.checkout.CheckoutAnalyticsHelper
 import com.jalsalix.commerce.ui.dialog.WebViewDialogFragment
-import unnamed.BackPressHandler
+import com.jalsalix.commerce.ui.BackPressListener
 import unnamed.CheckoutState
 import unnamed.ChildNavigator
 import unnamed.FeatureFlags
@@ -33,7 +33,7 @@ import unnamed.linkify
 
 class KlarnaPaymentOptionsFragment
     : BaseCheckoutChildFragment(),
-    BackPressHandler,
+    BackPressListener,
     DialogInterface.OnDismissListener,
     ChildNavigator {
     private var paymentOptions: List<KlarnaSession.KlarnaCategory>? = null

@@ -44,7 +44,7 @@ import com.jalsalix.commerce.ui.util.ListDividerDecoration
 import com.jalsalix.commerce.ui.util.PriceUtil
 import com.jalsalix.commerce.ui.util.ResourceUtil
 import com.jalsalix.commerce.ui.util.ThemeUtil
-import com.jalsalix.commerce.ui.util.accessibility.creditCardTypeDescriptionRes
+import com.jalsalix.commerce.ui.util.accessibility.descriptionResId
 import com.jalsalix.commerce.ui.view.OrderConfirmationHeaderView
 import com.jalsalix.common.utils.StringUtil
 import com.jalsalix.common.utils.TemplateBuilder
@@ -253,7 +253,7 @@ class OrderConfirmationFragment : BaseSafeCreateFragment() {
                             ResourceUtil.getPaymentIconRes(paymentType, creditCardType, businessName, true)
                         )
                         paymentDescImage2.contentDescription =
-                            creditCardType?.let { getString(it.creditCardTypeDescriptionRes()) }
+                            creditCardType?.let { getString(it.descriptionResId()) }
                     }
                 } else {
                     paymentSection2.visibility = View.GONE
@@ -301,7 +301,7 @@ class OrderConfirmationFragment : BaseSafeCreateFragment() {
                         paymentDescImage.setImageResource(imageRes)
                         paymentDescImage.visibility = View.VISIBLE
                         paymentDescImage.contentDescription =
-                            creditCardType?.let { getString(it.creditCardTypeDescriptionRes()) }
+                            creditCardType?.let { getString(it.descriptionResId()) }
                     } else {
                         paymentDescImage.visibility = View.GONE
                     }

@@ -8,6 +8,11 @@ import com.jalsalix.commerce.core.utils.AddressValidationLoader;
 import com.jalsalix.commerce.core.utils.eshop.PhAdministrativeUnitUtil;
 import com.jalsalix.commerce.core.utils.eshop.UaeEmirateUtil;
 import com.jalsalix.commerce.ui.util.ObjectHolder;
+import com.jalsalix.commerce.core.model.eshop.ae.Emirate;
+import com.jalsalix.commerce.core.model.eshop.ph.Province;
+import com.jalsalix.commerce.core.network.model.ZipCode;
+import com.jalsalix.commerce.core.network.model.AddressValidation;
+import java.util.List;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
@@ -130,30 +135,30 @@ public class RegionDataPresenter {
      * Nothing loads until subscription. Each subscriber triggers the lazy load on its own
      * subscribing thread, receives one ObjectHolder, and onComplete is not called.
      */
-    public Observable observeDefaultRegions() {
+    public Observable<ObjectHolder<AddressValidation>> observeDefaultRegions() {
         return Observable.create(emitter -> RegionDataPresenter.this.emitDefaultRegions(emitter));
     }
 
-    public Observable observeRegions(CountryCode countryCode) {
+    public Observable<ObjectHolder<AddressValidation>> observeRegions(CountryCode countryCode) {
         return Observable.create(emitter -> RegionDataPresenter.this.emitRegions(countryCode, emitter));
     }
 
-    public Observable observeChinaProvinces() {
+    public Observable<ObjectHolder<?>> observeChinaProvinces() {
         return Observable.create(emitter -> RegionDataPresenter.this.emitChinaProvinces(emitter));
     }
 
-    public Observable observePhRegions() {
+    public Observable<ObjectHolder<List<Province>>> observePhRegions() {
         return Observable.create(emitter -> RegionDataPresenter.this.emitPhRegions(emitter));
     }
 
-    public Observable observeUaeEmirates() {
+    public Observable<ObjectHolder<List<Emirate>>> observeUaeEmirates() {
         return Observable.create(emitter -> RegionDataPresenter.this.emitUaeEmirates(emitter));
     }
 
     /**
      * The zip code is captured when this is called, and the lookup runs for each subscription.
      */
-    public Observable observeZipCodeLookup(final String zipCode) {
+    public Observable<ObjectHolder<ZipCode>> observeZipCodeLookup(final String zipCode) {
         return Observable.create(emitter -> RegionDataPresenter.this.emitZipCodeLookup(zipCode, emitter));
     }
 }

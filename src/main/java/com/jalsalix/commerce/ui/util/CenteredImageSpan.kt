@@ -5,7 +5,6 @@ import android.graphics.Canvas
 import android.graphics.Paint
 import android.graphics.drawable.Drawable
 import android.text.style.ImageSpan
-import app.device2.IllegalStateThrower
 import java.lang.ref.WeakReference
 
 class CenteredImageSpan(
@@ -28,7 +27,7 @@ class CenteredImageSpan(
             cachedDrawable = WeakReference(d)
         }
         // Throws rather than returning null, so draw and getSize always get a drawable.
-        return d ?: IllegalStateThrower.throwIllegalState("Missing Drawable in CenteredImageSpan")
+        return d ?: throw IllegalStateException("Missing Drawable in CenteredImageSpan")
     }
 
     fun getResourceId(): Int = resourceId

@@ -21,7 +21,7 @@ import androidx.webkit.WebViewFeature
 import com.newrelic.agent.android.instrumentation.Instrumented
 import com.jalsalix.commerce.core.CommerceLogger
 import com.jalsalix.commerce.ui.R
-import com.jalsalix.commerce.ui.extensions.getWebViewHosts
+import com.jalsalix.commerce.ui.extensions.CartTelemetryKt
 import com.jalsalix.mpe.capability.telemetry.Attribute
 
 /**
@@ -142,7 +142,7 @@ internal object EshopWorldWebViewPopup {
         settings.javaScriptCanOpenWindowsAutomatically = true
         settings.setSupportMultipleWindows(true)
         if (WebViewFeature.isFeatureSupported("PAYMENT_REQUEST")) {
-            WebSettingsCompat.c(settings, true)
+            WebSettingsCompat.setPaymentRequestEnabled(settings, true)
         }
     }
 
@@ -151,7 +151,7 @@ internal object EshopWorldWebViewPopup {
         settings.javaScriptCanOpenWindowsAutomatically = false
         settings.setSupportMultipleWindows(false)
         if (WebViewFeature.isFeatureSupported("PAYMENT_REQUEST")) {
-            WebSettingsCompat.c(settings, true)
+            WebSettingsCompat.setPaymentRequestEnabled(settings, true)
         }
     }
 
@@ -217,7 +217,7 @@ internal object EshopWorldWebViewPopup {
                 "EshopWorld payment popup dismissed",
                 attrs,
                 "Eshop_world_popup_ended",
-                getWebViewHosts()
+                CartTelemetryKt.getWebViewHosts()
             )
         }
 

@@ -58,7 +58,7 @@ internal class JapanesePostalCodeTextWatcher : TextWatcher {
                 }
             }
 
-            val formatted = PhoneNumberFormatter.formatPhoneNumber(s)
+            val formatted = PhoneNumberFormatter.instance.formatPhoneNumber(s)
             if (s.toString() != formatted) {
                 val currentPosition = formatted.length
                 s.replace(0, s.length, formatted)

@@ -4,14 +4,14 @@ package com.jalsalix.commerce.ui.util;
  * Holds one reference that never changes after construction. It may be null, and the referenced
  * object itself can still change.
  */
-public class ObjectHolder {
-    private final Object value;
+public class ObjectHolder<T> {
+    private final T value;
 
-    public ObjectHolder(Object value) {
+    public ObjectHolder(T value) {
         this.value = value;
     }
 
-    public Object getValue() {
+    public T getValue() {
         return value;
     }
 }

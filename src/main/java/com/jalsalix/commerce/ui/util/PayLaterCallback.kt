@@ -13,4 +13,11 @@ import unnamed.ValueHolder
 class PayLaterCallback internal constructor(
     private val emitter: SingleEmitter<ValueHolder<KlarnaAuthorization>>
 ) : KlarnaProviderCallback {
+    override fun onAuthorized(approved: Boolean, authToken: String?, finalizeRequired: Boolean?) {
+        emitter.onSuccess(ValueHolder(KlarnaAuthorization(approved, authToken, finalizeRequired)))
+    }
+
+    override fun onError(throwable: Throwable) {
+        emitter.onError(throwable)
+    }
 }

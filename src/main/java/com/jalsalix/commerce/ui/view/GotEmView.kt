@@ -15,6 +15,7 @@ import androidx.core.view.animation.PathInterpolatorCompat
 import androidx.core.view.isVisible
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
 import animation.BaseAnimatorListener
 import app.image.ImageLoadOptions
 import com.jalsalix.commerce.core.country.CountryCodeUtil
@@ -139,7 +140,7 @@ class GotEmView @JvmOverloads constructor(
                     // Load large image
                     if (largeImageUrl != null) {
                         val largeUri = Uri.parse(largeImageUrl)
-                        lifecycleOwner.lifecycleScope.c {
+                        lifecycleOwner.lifecycleScope.launch {
                             try {
                                 imageProvider.loadImage(
                                     ImageSource.Uri(largeUri),
@@ -167,7 +168,7 @@ class GotEmView @JvmOverloads constructor(
                     // Load small image (if available)
                     if (smallImageUrl != null) {
                         val smallUri = Uri.parse(smallImageUrl)
-                        lifecycleOwner.lifecycleScope.c {
+                        lifecycleOwner.lifecycleScope.launch {
                             try {
                                 imageProvider.loadImage(
                                     ImageSource.Uri(smallUri),

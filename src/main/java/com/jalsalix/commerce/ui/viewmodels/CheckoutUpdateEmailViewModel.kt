@@ -27,6 +27,8 @@ class CheckoutUpdateEmailViewModel(application: Application) :
         }
     }
 
+    private val tag: String = CheckoutUpdateEmailViewModel::class.java.simpleName
+
     private var job: CompletableJob = SupervisorJob()
     override val coroutineContext: CoroutineContext
         get() = Dispatchers.Main + job

@@ -56,7 +56,7 @@ class CheckoutValidatePhoneViewModel(
                     CheckoutSession.getInstance().setValidationToken(response.validationToken)
                     // The validation token and verified phone reach the session only after a
                     // successful completion.
-                    CheckoutSession.getInstance().setVerifiedPhoneNumber(phone, Type.SMS_VERIFY)
+                    CheckoutSession.getInstance().setPhoneNumber(phone, Type.SMS_VERIFY)
                 }
                 .onFailure {
                     CommerceLogger.log(TAG, it.message ?: "validateCode failed")

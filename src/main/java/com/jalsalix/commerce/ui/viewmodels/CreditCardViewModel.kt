@@ -1,5 +1,6 @@
 package com.jalsalix.commerce.ui.viewmodels
 
+import com.jalsalix.commerce.ui.viewmodels.stripSlashes
 import android.app.Application
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -172,7 +173,7 @@ class CreditCardViewModel(application: Application) : CreditCardBaseViewModel(ap
         } else {
             UiState.Error(getApplication<Application>().getString(R.string.commerce_invalid_credit_card_number))
         }
-        cardBinFlowInternal.value = SlashFormatUtils.stripSlashes(s)
+        cardBinFlowInternal.value = stripSlashes(s)
         updateSubmitEnabled()
     }
 

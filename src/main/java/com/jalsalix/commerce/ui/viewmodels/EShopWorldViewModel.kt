@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.jalsalix.commerce.core.CommerceCoreModule
 import com.jalsalix.commerce.core.CommerceLogger
-import com.jalsalix.commerce.ui.extensions.getWebViewHosts
+import com.jalsalix.commerce.ui.extensions.CartTelemetryKt
 import com.jalsalix.mpe.capability.telemetry.Attribute
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -34,7 +34,7 @@ internal class EShopWorldViewModel : ViewModel() {
                         Attribute.context to "stage=post_order_cart_refresh"
                     ),
                     "Eshop_world_cart_refresh_failed",
-                    getWebViewHosts()
+                    CartTelemetryKt.getWebViewHosts()
                 )
             }
         } catch (cancellation: CancellationException) {

@@ -93,9 +93,9 @@ public class LaunchNotificationsViewModel(application: Application) : AndroidVie
                         // and deleted if none is.
                         if (!CommerceFeatureUtil.isLocalLaunchNotificationsEnabled() && contentId != null) {
                             if (LaunchCache.hasAnyNotification()) {
-                                LaunchReminderRepository.createReminder(contentId)
+                                LaunchReminderRepository.create(contentId)
                             } else {
-                                LaunchReminderRepository.deleteReminder(contentId)
+                                LaunchReminderRepository.delete(contentId)
                             }
                         }
                         Unit

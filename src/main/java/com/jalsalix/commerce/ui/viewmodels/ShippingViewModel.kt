@@ -24,6 +24,7 @@ import com.jalsalix.commerce.ui.addressvalidation.SuggestedAddressFactory
 import com.jalsalix.commerce.ui.analytics.checkout.CheckoutAnalyticsHelper
 import com.jalsalix.commerce.ui.analytics.settings.SettingsAnalyticsHelper
 import com.jalsalix.commerce.ui.fragments.shipping.delegate.AddOrUpdateAddress
+import com.jalsalix.commerce.ui.fragments.shipping.delegate.AddressChangeState
 import com.jalsalix.commerce.ui.model.AddressForm
 import com.jalsalix.commerce.ui.provider.NetworkStatusProvider
 import com.jalsalix.commerce.ui.util.SingleLiveEvent
@@ -81,11 +82,11 @@ class ShippingViewModel(
      */
     private val provinceToIsoCodeMap by lazy(LazyThreadSafetyMode.NONE) { loadProvinceToIsoCodeMap(application) }
 
-    fun updateAddress(isUpdate: Boolean) {
+    fun updateAddress(isSettings: Boolean) {
         addOrUpdateAddress.submitAddress(
             addressForm,
             address,
-            isUpdate = isUpdate,
+            isSettings = isSettings,
             coroutineContext = scope.coroutineContext
         )
     }
@@ -97,11 +98,11 @@ class ShippingViewModel(
         MutableLiveData(Result.Success(Unit))
     } else {
         liveData(scope.coroutineContext) {
-            emit(toNikeResult(addressesRepository.updateAddress(address)))
+            emit(toNikeResult(addressesRepository.deleteAddress(address!!)))
         }
     }
 
-    val addressUpdateResult: LiveData<Result<Unit>>
+    val addressUpdateResult: LiveData<AddressChangeState>
         get() = addOrUpdateAddress.result
 
     /**

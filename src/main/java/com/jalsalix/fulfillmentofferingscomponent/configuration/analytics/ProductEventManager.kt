@@ -7,6 +7,8 @@
  */
 package com.jalsalix.fulfillmentofferingscomponent.configuration.analytics
 
+import com.jalsalix.mpe.component.fulfillmentofferings.analytics.Host
+
 import com.jalsalix.android.broadcast.BroadcastProvider
 import com.jalsalix.fulfillmentofferingscomponent.configuration.analytics.events.AnalyticsEvent
 import com.jalsalix.fulfillmentofferingscomponent.configuration.analytics.events.SegmentEvent
@@ -93,7 +95,7 @@ object ProductEventManager{
      * list's toString under TAG.
      */
     fun logData(title: String, content: Any) {
-        logger.log2(EventTags.TAG, "Handle $title data -> $content")
+        logger.log(EventTags.TAG, "Handle $title data -> $content")
     }
 
     fun onDeliveryOptionsViewed(productList: ArrayList<Product>){

@@ -133,8 +133,8 @@ class FulfillmentOfferingsViewModel(
                 // The error is only recorded, not rethrown, so updateFulfillmentOptions goes on
                 // with no fulfillment types.
                 TelemetryUtil.recordHandledException(
-                    exception = exception,
-                    point = "FulfillmentOfferingsViewModel getFulfillmentTypes failed",
+                    throwable = exception,
+                    message = "FulfillmentOfferingsViewModel getFulfillmentTypes failed",
                     tag = "FulfillmentOfferingsViewModel"
                 )
             }
@@ -280,8 +280,8 @@ class FulfillmentOfferingsViewModel(
                             result.throwable,
                         )
                         TelemetryUtil.recordHandledException(
-                            exception = exception,
-                            point = "FulfillmentOfferingsViewModel updateFulfillmentOptions failed",
+                            throwable = exception,
+                            message = "FulfillmentOfferingsViewModel updateFulfillmentOptions failed",
                             tag = TAG
                         )
                     }
@@ -307,8 +307,8 @@ class FulfillmentOfferingsViewModel(
                     throwable,
                 )
                 TelemetryUtil.recordHandledException(
-                    exception = exception,
-                    point = "FulfillmentOfferingsViewModel Error updateFulfillmentOptions",
+                    throwable = exception,
+                    message = "FulfillmentOfferingsViewModel Error updateFulfillmentOptions",
                     tag = TAG
                 )
             }
@@ -355,8 +355,8 @@ class FulfillmentOfferingsViewModel(
                     throwable,
                 )
                 TelemetryUtil.recordHandledException(
-                    exception = exception,
-                    point = "FulfillmentOfferingsViewModel Error updateFulfillmentTypes",
+                    throwable = exception,
+                    message = "FulfillmentOfferingsViewModel Error updateFulfillmentTypes",
                     tag = TAG
                 )
             }

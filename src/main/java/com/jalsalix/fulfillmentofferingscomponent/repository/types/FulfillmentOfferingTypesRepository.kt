@@ -12,5 +12,5 @@ import unnamed.Resource
 interface FulfillmentOfferingTypesRepository {
     suspend fun fetchFulfillmentOfferingTypes(
         countryCode: CountryCode
-    ): Resource<List<FulfillmentTypes>>?
+    ): Resource<List<FulfillmentTypes>?>?
 }

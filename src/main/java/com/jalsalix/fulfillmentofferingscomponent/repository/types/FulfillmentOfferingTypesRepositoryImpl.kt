@@ -66,7 +66,7 @@ internal class FulfillmentOfferingTypesRepositoryImpl private constructor(
 
     override suspend fun fetchFulfillmentOfferingTypes(
         countryCode: CountryCode
-    ): Resource<List<FulfillmentTypes>> {
+    ): Resource<List<FulfillmentTypes>?> {
         val fulfillmentResponse = fulfillmentApi.fetchFulfillmentTypes(
             FilterUtil.getFilterParam("countryCode", countryCode.alpha2)
         )

@@ -1,6 +1,6 @@
 package com.jalsalix.mpe.capability.sync
 
-import app.network.sync.NetworkRequest2
+import app.network.sync.NetworkRequest
 import com.jalsalix.mpe.capability.network.NetworkProvider
 import com.jalsalix.mpe.capability.persistence.PersistenceProvider
 import com.jalsalix.mpe.capability.persistence.options.Group
@@ -28,7 +28,7 @@ import kotlin.time.Duration
 data class RemoteResourceConfiguration(
     val dependencies: Dependencies,
     val key: String,
-    val networkRequest: NetworkRequest2,
+    val networkRequest: NetworkRequest,
     val storage: Storage,
     val method: SyncMethod,
     val group: Group,

@@ -45,7 +45,7 @@ public fun AuthCredential.copy(
 public fun AuthCredential.toIdentityToken(telemetryProvider: TelemetryProvider): IdentityToken {
   // Callers that need a fallback, such as resolveInfrastructureStack and isValidFor, wrap this
   // call in runCatching.
-  return IdentityToken.toIdentityToken(this.idTokenString, telemetryProvider)
+  return with(IdentityToken) { this@toIdentityToken.idTokenString.toIdentityToken(telemetryProvider) }
 }
 
 /**

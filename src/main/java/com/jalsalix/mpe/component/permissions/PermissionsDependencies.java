@@ -3,6 +3,7 @@ package com.jalsalix.mpe.component.permissions;
 import android.app.Application;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.jalsalix.mpe.api.navigation.capability.BottomNavigationConfig;
 import com.jalsalix.mpe.capability.analytics.AnalyticsProvider;
@@ -20,7 +21,7 @@ public interface PermissionsDependencies {
     @NonNull
     Application getApplication();
 
-    @NonNull
+    @Nullable
     BottomNavigationConfig getBottomNavConfig();
 
     @NonNull

@@ -1,6 +1,6 @@
 package com.jalsalix.mpe.feature.orders
 
 /**
- * Sealed, so subclasses stay in this module and package and `when` can be exhaustive.
+ * The orders feature's routes. Subclasses stand in package orders as well.
  */
-sealed class Route
+abstract class Route

@@ -6,6 +6,8 @@
  */
 package com.jalsalix.omnitureanalytics.implementation.internal
 
+import com.jalsalix.mpe.capability.analytics.implementation.internal.ExecutionMethod
+
 import com.jalsalix.omnitureanalytics.Omniture
 import com.jalsalix.omnitureanalytics.OmnitureProvider
 import com.jalsalix.omnitureanalytics.implementation.OmnitureManager

@@ -72,7 +72,7 @@ object OrderFeatureFlagUtil {
         // true. When the variable or clientVersion is null, only the flag's own value decides.
         return experimentManager.isFeatureEnabled(featureTag, getOptimizelyAttributes()).orFalse() &&
             (
-                experimentManager.getFeatureVariableString(
+                experimentManager.getVariableString(
                     featureTag,
                     MINIMUM_APP_VERSION
                 )?.let { minimumVersion ->

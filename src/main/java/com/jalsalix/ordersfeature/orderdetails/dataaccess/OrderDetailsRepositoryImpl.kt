@@ -59,7 +59,7 @@ internal class OrderDetailsRepositoryImpl(private val remoteModule: OrderDetails
     ) = getOrderDetailsSafely {
         // The time zone is read at call time, so each request sends the current default.
         remoteModule.provideOrderDetailsWebservice().getGuestOrderDetails(
-            orderNumber = orderId,
+            id = orderId,
             phoneNumber = phoneNumber,
             email = email,
             country = country,
@@ -74,7 +74,7 @@ internal class OrderDetailsRepositoryImpl(private val remoteModule: OrderDetails
         orderId: String
     ): Result<OrderDetails> = getOrderDetailsSafely {
         remoteModule.provideOrderDetailsWebservice().getOrderDetails(
-            orderNumber = orderId,
+            id = orderId,
             country = country,
             language = language,
             timezone = TimeZone.getDefault().id

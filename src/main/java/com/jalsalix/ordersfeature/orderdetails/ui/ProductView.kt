@@ -35,7 +35,6 @@ import kotlinx.coroutines.launch
 import kotlinx.parcelize.Parcelize
 import unnamed.ImageOptions
 import com.jalsalix.mpe.capability.image.ImageSource
-import unnamed.LocationValidator
 
 class ProductView @JvmOverloads constructor(
     context: Context,
@@ -219,8 +218,7 @@ class ProductView @JvmOverloads constructor(
 
     /**
      * Stores the content for state saving, then starts the image load and binds every label. A
-     * text row is hidden when its value is null or empty, as judged by
-     * LocationValidator.isNotNullOrEmpty.
+     * text row is hidden when its value is null or empty.
      */
     fun populate(
         content: Content,
@@ -252,25 +250,25 @@ class ProductView @JvmOverloads constructor(
 
         title.text = content.title
 
-        totalTextView.isVisible = LocationValidator.isNotNullOrEmpty(content.total)
+        totalTextView.isVisible = !content.total.isNullOrEmpty()
         totalTextView.text = content.total
 
         // The MSRP is also hidden when its value is exactly "-", and its text is drawn struck
         // through.
-        msrpTextView.isVisible = LocationValidator.isNotNullOrEmpty(content.msrp) && content.msrp != "-"
+        msrpTextView.isVisible = !content.msrp.isNullOrEmpty() && content.msrp != "-"
         msrpTextView.text = content.msrp
         msrpTextView.paintFlags += Paint.STRIKE_THRU_TEXT_FLAG
 
         // The price row disappears only when both the total and the MSRP are hidden.
         priceContainer.isVisible = totalTextView.isVisible || msrpTextView.isVisible
 
-        categoryTextView.isVisible = LocationValidator.isNotNullOrEmpty(content.category)
+        categoryTextView.isVisible = !content.category.isNullOrEmpty()
         categoryTextView.text = content.category
 
-        colorTextView.isVisible = LocationValidator.isNotNullOrEmpty(content.color)
+        colorTextView.isVisible = !content.color.isNullOrEmpty()
         colorTextView.text = content.color
 
-        sizeTextView.isVisible = LocationValidator.isNotNullOrEmpty(content.size)
+        sizeTextView.isVisible = !content.size.isNullOrEmpty()
         sizeTextView.text = content.size
 
         // Shown only for a non-null style color, whose value fills the style_color token of the

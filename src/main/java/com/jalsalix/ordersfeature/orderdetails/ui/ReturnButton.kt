@@ -16,7 +16,6 @@ import com.jalsalix.ordersfeature.R
 import com.jalsalix.ordersfeature.common.utils.OrderFeatureFlagUtil
 import com.jalsalix.ordersfeature.common.utils.ThemeUtil
 import com.jalsalix.ordersfeature.databinding.OrderFeatureOrderDetailsReturnButtonContentBinding
-import unnamed.BoolUtil
 
 class ReturnButton @JvmOverloads constructor(
     context: Context,
@@ -56,7 +55,7 @@ class ReturnButton @JvmOverloads constructor(
     }
 
     fun updateText(isMember: Boolean) {
-        if (OrderFeatureFlagUtil.isChatForReturnEnabled() && BoolUtil.check(isMember)) {
+        if (OrderFeatureFlagUtil.isChatForReturnEnabled() && isMember) {
             binding.orderDetailsReturnButton.text = context.getString(R.string.orders_button_contact_us_for_return)
         } else {
             binding.orderDetailsReturnButton.text = context.getString(R.string.orders_button_return_online)

@@ -4,6 +4,8 @@
  */
 package com.jalsalix.ordersfeature.orderhistory.ui
 
+import com.jalsalix.mpe.feature.orders.orderhistory.ui.OrderHistoryFragment
+
 import android.view.View
 import com.jalsalix.ordersfeature.common.PromptTray
 

@@ -10,7 +10,7 @@ import kotlinx.serialization.DeserializationStrategy
 import kotlinx.serialization.SerializationStrategy
 import unnamed.DataFormat
 import com.jalsalix.mpe.capability.persistence.DataStore
-import unnamed.FileSystem
+import com.jalsalix.mpe.capability.persistence.implementation.internal.repositories.FileSystem
 import unnamed.Storage
 
 internal class FileDataStoreImpl constructor(

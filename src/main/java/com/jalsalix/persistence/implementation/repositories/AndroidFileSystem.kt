@@ -14,7 +14,7 @@ import java.io.File
 import java.io.FileNotFoundException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import unnamed.FileSystem
+import com.jalsalix.mpe.capability.persistence.implementation.internal.repositories.FileSystem
 import unnamed.Folder
 import unnamed.Label
 import unnamed.LocalName

@@ -16,7 +16,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import unnamed.DefaultSecureFileProvider
-import unnamed.FileSystem
+import com.jalsalix.mpe.capability.persistence.implementation.internal.repositories.FileSystem
 import unnamed.SecureFile
 import unnamed.SecureFileProvider
 

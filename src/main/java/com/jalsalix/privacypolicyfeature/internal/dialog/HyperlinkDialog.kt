@@ -25,7 +25,7 @@ internal class HyperlinkDialog : BaseDialog() {
         super.onViewCreated(view, savedInstanceState)
         val linkText = getString(R.string.privacy_policy_feature_terms_and_conditions)
 
-        getBinding()
+        binding
             .apply {
                 getDescriptionText()?.let { description ->
                     dialogContent.setClickableLinks(

@@ -6,7 +6,7 @@
 package com.jalsalix.privacypolicyfeature.internal.fragment
 
 import androidx.lifecycle.ViewModelStoreOwner
-import com.jalsalix.privacypolicyfeature.internal.viewmodel.PrivacyScreenViewModel
+import com.jalsalix.mpe.feature.privacypolicy.internal.viewmodel.PrivacyScreenViewModel
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.core.parameter.ParametersDefinition
 import org.koin.core.qualifier.Qualifier

@@ -3,7 +3,7 @@
  */
 package com.jalsalix.privacypolicyfeature.internal.koin
 
-import com.jalsalix.privacypolicyfeature.internal.viewmodel.PrivacyScreenViewModel
+import com.jalsalix.mpe.feature.privacypolicy.internal.viewmodel.PrivacyScreenViewModel
 import org.koin.dsl.module
 
 internal val privacyKoinModule = module {

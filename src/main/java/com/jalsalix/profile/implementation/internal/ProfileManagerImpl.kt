@@ -18,7 +18,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import unnamed.CachePolicy
+import com.jalsalix.mpe.capability.network.request.policy.CachePolicy
 import unnamed.ProfileCacheUtils
 import unnamed.ProfileMapper
 import unnamed.ProfileTelemetryAttributes

@@ -78,7 +78,7 @@ internal class LegacyAnalyticsBridgeImpl(
                 val original = Segment.Screen(screenName, properties, integrations)
                 val updated = jsBridgeExperienceTypeMiddleware.modified(original)
                 segmentProvider.screen(updated)
-                telemetryProvider.log2(ANALYTICS_BRIDGE, SENDING_PAGE)
+                telemetryProvider.log(ANALYTICS_BRIDGE, SENDING_PAGE)
             } catch (e: Exception) {
                 e.printStackTrace()
             }
@@ -106,7 +106,7 @@ internal class LegacyAnalyticsBridgeImpl(
             val original = Segment.Event(eventName, properties, integrations)
             val updated = jsBridgeExperienceTypeMiddleware.modified(original)
             segmentProvider.track(updated)
-            telemetryProvider.log2(ANALYTICS_BRIDGE, SENDING_TRACK)
+            telemetryProvider.log(ANALYTICS_BRIDGE, SENDING_TRACK)
         }
     }
 

@@ -8,6 +8,8 @@
  */
 package com.jalsalix.segmentanalytics.implementation.internal
 
+import com.jalsalix.mpe.capability.analytics.implementation.internal.ExecutionMethod
+
 import android.content.Context
 import com.jalsalix.analytics.plugin.EventDestinationPlugin
 import com.jalsalix.segmentanalytics.Segment

@@ -6,6 +6,8 @@
 
 package com.jalsalix.segmentanalytics.implementation.internal
 
+import com.jalsalix.mpe.capability.analytics.implementation.internal.ExecutionMethod
+
 import com.jalsalix.segmentanalytics.implementation.SegmentManager
 
 internal fun SegmentManager.Configuration.Usage.executionMethod(): ExecutionMethod =

@@ -1,7 +1,7 @@
 package com.jalsalix.segmentanalytics.implementation.nikeanalytics
 
 import com.jalsalix.analytics.plugin.EventDestinationPlugin
-import com.jalsalix.segmentanalytics.implementation.nikeanalytics.internal.datawrappers.AnalyticsContext
+import com.jalsalix.mpe.capability.analytics.implementation.internal.datawrappers.AnalyticsContext
 
 /**
  * Interface for library to communicate with Segment

@@ -15,7 +15,7 @@ import androidx.lifecycle.ProcessLifecycleOwner
 import com.jalsalix.analytics.plugin.EventDestinationPlugin
 import com.jalsalix.segmentanalytics.implementation.nikeanalytics.internal.AnalyticsLifecycleCallbacks
 import com.jalsalix.segmentanalytics.implementation.nikeanalytics.internal.PayloadConstructor
-import com.jalsalix.segmentanalytics.implementation.nikeanalytics.internal.datawrappers.AnalyticsContext
+import com.jalsalix.mpe.capability.analytics.implementation.internal.datawrappers.AnalyticsContext
 import com.jalsalix.segmentanalytics.implementation.nikeanalytics.internal.datawrappers.BasePayload
 import com.jalsalix.segmentanalytics.implementation.nikeanalytics.internal.datawrappers.Traits
 import com.jalsalix.segmentanalytics.implementation.nikeanalytics.internal.utils.BooleanPreference

@@ -4,26 +4,26 @@
  */
 package com.jalsalix.segmentanalytics.implementation.telemetry
 
-import com.jalsalix.telemetry.AttributeKey
+import com.jalsalix.mpe.capability.telemetry.Attribute
 
 internal class SegmentAttributes(
     libraryName: String = "AnalyticsImplementation",
     libraryVersion: String = "0.24.2",
     breadcrumbResult: SegmentBreadcrumbResult
 ) {
-    val attributes = mutableMapOf<AttributeKey, String>()
+    val attributes = mutableMapOf<Attribute, String>()
     init {
-        attributes[AttributeKey.libraryName] = libraryName
-        attributes[AttributeKey.libraryVersion] = libraryVersion
+        attributes[Attribute.libraryName] = libraryName
+        attributes[Attribute.libraryVersion] = libraryVersion
         // Success stores "true" and adds no error key, while Failure stores "false" plus its
         // errorDescription, so the map ends with three or four entries.
         when (breadcrumbResult) {
             is SegmentBreadcrumbResult.Success -> {
-                attributes[AttributeKey.breadcrumbSuccess] = "true"
+                attributes[Attribute.success] = "true"
             }
             is SegmentBreadcrumbResult.Failure -> {
-                attributes[AttributeKey.breadcrumbSuccess] = "false"
-                attributes[AttributeKey.errorDescription] = breadcrumbResult.errorDescription
+                attributes[Attribute.success] = "false"
+                attributes[Attribute.errorDescription] = breadcrumbResult.errorDescription
             }
         }
     }

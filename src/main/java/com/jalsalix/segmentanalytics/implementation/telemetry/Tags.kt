@@ -1,14 +1,14 @@
 /*
- * Holds shared telemetry Attribute tags; the breadcrumb helpers attach event for state changes and
+ * Holds shared telemetry tags; the breadcrumb helpers attach event for state changes and
  * error for failures.
  */
 package com.jalsalix.segmentanalytics.implementation.telemetry
 
-import com.jalsalix.mpe.capability.telemetry.Attribute
+import com.jalsalix.mpe.capability.telemetry.Tag
 
 internal object Tags {
-    val event = Attribute(name = "event")
-    val batch = Attribute(name = "batch")
-    val storage = Attribute(name = "storage")
-    val error = Attribute("error")
+    val event = Tag("event")
+    val batch = Tag("batch")
+    val storage = Tag("storage")
+    val error = Tag("error")
 }

@@ -20,7 +20,7 @@ internal fun TelemetryProvider.recordAdvertisingIdFailed(errorDescription: Strin
         Breadcrumb(
             level = BreadcrumbLevel.ERROR,
             breadcrumbId = "analytics_advertising_id_failed",
-            description = "Advertising Id unavailable",
+            message = "Advertising Id unavailable",
             attributes = SegmentAttributes(
                 breadcrumbResult = SegmentBreadcrumbResult.Failure(errorDescription)
             ).attributes,
@@ -38,7 +38,7 @@ internal fun TelemetryProvider.recordSegmentDisabled() {
         Breadcrumb(
             level = BreadcrumbLevel.EVENT,
             breadcrumbId = "analytics_segment_disable",
-            description = "Segment analytics disabled",
+            message = "Segment analytics disabled",
             attributes = SegmentAttributes(
                 breadcrumbResult = SegmentBreadcrumbResult.Success
             ).attributes,
@@ -52,7 +52,7 @@ internal fun TelemetryProvider.recordSegmentEnabled() {
         Breadcrumb(
             level = BreadcrumbLevel.EVENT,
             breadcrumbId = "analytics_segment_enable",
-            description = "Segment analytics enabled",
+            message = "Segment analytics enabled",
             attributes = SegmentAttributes(
                 breadcrumbResult = SegmentBreadcrumbResult.Success
             ).attributes,
@@ -70,7 +70,7 @@ internal fun TelemetryProvider.recordSegmentInitializationFailed(errorDescriptio
         Breadcrumb(
             level = BreadcrumbLevel.ERROR,
             breadcrumbId = "analytics_segment_initialized_failed",
-            description = "Segment initialized failed",
+            message = "Segment initialized failed",
             attributes = SegmentAttributes(
                 breadcrumbResult = SegmentBreadcrumbResult.Failure(errorDescription)
             ).attributes,

@@ -7,7 +7,7 @@ import org.koin.core.KoinApplication
 import org.koin.dsl.koinApplication
 
 private val koinInstance: KoinApplication = koinApplication {
-    modules(getDeleteAccountKoinModule())
+    modules(deleteAccountKoinModule)
 }
 
 fun getKoinInstance(): KoinApplication = koinInstance

@@ -20,7 +20,7 @@ import okhttp3.OkHttpClient
 import org.koin.dsl.module
 import unnamed.DeleteAccountAnalytics
 import unnamed.DeleteAccountDependencies
-import unnamed.DeleteAccountRepository
+import com.jalsalix.mpe.feature.settings.deleteaccount.network.repo.DeleteAccountRepository
 import unnamed.DeleteAccountServiceProvider
 
 val deleteAccountKoinModule = module {

@@ -6,6 +6,8 @@
  */
 package com.jalsalix.sizepicker.component.data
 
+import com.jalsalix.mpe.component.sizepicker.data.Invite
+
 import android.os.Parcel
 import android.os.Parcelable
 

@@ -8,6 +8,8 @@
  */
 package com.jalsalix.sizepicker.component.data
 
+import com.jalsalix.mpe.component.sizepicker.data.LaunchView
+
 import android.os.Parcel
 import android.os.Parcelable
 import java.util.Date

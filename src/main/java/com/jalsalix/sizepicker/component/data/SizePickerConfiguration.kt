@@ -9,6 +9,10 @@
  */
 package com.jalsalix.sizepicker.component.data
 
+import com.jalsalix.mpe.component.sizepicker.data.NikeFitConfiguration
+
+import com.jalsalix.mpe.component.sizepicker.data.LayoutStyle
+
 import android.os.Parcel
 import android.os.Parcelable
 

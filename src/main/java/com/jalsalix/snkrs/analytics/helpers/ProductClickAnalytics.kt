@@ -13,7 +13,7 @@ import com.jalsalix.snkrs.content.domain.model.MerchPrice
 import com.jalsalix.snkrs.content.domain.model.ProductInfo
 import com.jalsalix.snkrs.content.domain.model.getProductInfoPriceStatus
 import com.jalsalix.snkrs.content.domain.model.getThreadState
-import reactive.RxConsumer
+import io.reactivex.functions.Consumer
 import io.reactivex.Single
 import io.reactivex.disposables.Disposable
 import io.reactivex.disposables.Disposables
@@ -21,7 +21,7 @@ import io.reactivex.schedulers.Schedulers
 import timber.log.Timber
 
 abstract class ProductClickAnalytics {
-    private var disposable: Disposable = Disposables.a()
+    private var disposable: Disposable = Disposables.disposed()
 
     /**
      * Subclasses supply the thread lookup. If the Single fails, the error is logged and no click
@@ -41,8 +41,8 @@ abstract class ProductClickAnalytics {
         // Each call overwrites the stored handle, so only the most recent lookup is held here.
         disposable = getThreadObservable(threadId)
             .subscribeOn(Schedulers.io())
-            .F(
-                RxConsumer { contentThread: ContentThread ->
+            .subscribe(
+                Consumer { contentThread: ContentThread ->
                     sendClickForMatchingCard(
                         productId, this, analyticsManager, source, position,
                         notificationTitle, swimlaneCardId, contentThread
@@ -78,7 +78,7 @@ abstract class ProductClickAnalytics {
                 .clickActivity(source.clickActivity)
                 .contentCardType(thread.threadType?.value ?: "")
                 .contentThreadId(thread.id)
-                .contentThreadState(getThreadState(productInfo))
+                .contentThreadState(productInfo.getThreadState())
                 .imageUrl(thread.squareImageUrl ?: "")
                 .exclusiveAccess(productInfo.isInvitationOnly)
                 .name(thread.title ?: "")
@@ -129,13 +129,13 @@ abstract class ProductClickAnalytics {
                         // TODAYS_DROP keeps the click activity set from its source, "feed:todays
                         // drops:card tap".
                         Source.TODAYS_DROP -> {
-                            builder.contentCardId(getContentThreadCardId(thread))
+                            builder.contentCardId(thread.contentThreadCardId)
                         }
                         else -> {
                             // Every other source, including FEED, INBOX and SEARCH, ends with
                             // "feed:<title>:card tap". This replaces the value taken from
                             // Source.clickActivity earlier in the chain.
-                            builder.contentCardId(getContentThreadCardId(thread))
+                            builder.contentCardId(thread.contentThreadCardId)
                                 .clickActivity(
                                     "feed:" +
                                         thread.title +

@@ -70,14 +70,14 @@ fun buildAndSendErrorViewed(
 }
 
 /**
- * Quantity is fixed at 1, and pid and productPid carry the same value. publishType is lowercased
- * with Locale.US so the result does not change with the device language.
+ * Quantity is fixed at 1, and prodigyProductId carries the pid. publishType is lowercased with
+ * Locale.US so the result does not change with the device language.
  */
 fun ProductInfo.getSegmentPropertyProduct(imageUrl: String?) = Product(
         brand = merchProduct.brand,
         productId = productId,
         imageUrl = imageUrl,
-        exclusiveAccess = isExclusiveAccess,
+        isExclusiveAccess = isExclusiveAccess,
         launchId = launch?.id,
         launchStatus = getProductThreadLaunchStatus().let {
             // An empty launch status is sent as null, so the property is dropped instead of
@@ -94,10 +94,8 @@ fun ProductInfo.getSegmentPropertyProduct(imageUrl: String?) = Product(
         quantity = 1,
         price = currentPrice.toDouble(),
         priceStatus = getProductInfoPriceStatus(),
-        pid = merchProduct.pid,
-        productPid = merchProduct.pid,
+        prodigyProductId = merchProduct.pid,
         publishType = merchProduct.getMerchProductPublishType().lowercase(Locale.US),
-        quantityLimit = merchProduct.quantityLimit,
         styleColor = merchProduct.styleColor,
         subtitle = productContent?.subtitle, //SUBTITLE NOT SUBTYPE
         title = productContent?.title, //TITLE NOT SUBTYPE

@@ -55,12 +55,12 @@ class PhoneNumberEntryViewModel @Inject constructor(
 
                             // Success carries the number that was sent rather than the response
                             // body, so the fragment can pass that number to the code entry step.
-                            Result.Success(
+                            Result.Success<String, RemoteError>(
                                     data = cleanedNumber
                             ) as Result<String, RemoteError>
                         }
                         is Result.Error -> {
-                            Result.Error(error = result.error) as Result<String, RemoteError>
+                            Result.Error<String, RemoteError>(error = result.error) as Result<String, RemoteError>
                         }
                     }
                 }

@@ -156,7 +156,7 @@ class CartContainerFragment : Hilt_CartContainerFragment(R.layout.fragment_cart_
                     .replace(R.id.fragment_overlay_container, it, it.javaClass.simpleName)
                     .commit()
         }
-        CommerceAnalyticsUtil.setCommerceCheckoutVersion("native")
+        CommerceAnalyticsUtil.commerceCheckoutVersion = "native"
     }
 
     private fun displayGenericErrorDialog() {

@@ -110,7 +110,7 @@ class CommerceCoreConfigImpl(
             "NO"
         )
 
-    override val fraudProvider: FraudProvider
+    override val fraudProvider: FraudProvider?
         get() = fraudCapability.fraudProvider
 
     override val globalStoreLocaleMapping: String?

@@ -135,8 +135,8 @@ class AddedToBagDialogFragment : Hilt_AddedToBagDialogFragment(), DismissListene
                                     imageUrl = state.imageUrl,
                                     title = state.title,
                                     subtitle = state.subtitle,
-                                    price = state.price,
-                                    closeDialog = ::closeBagDialog,
+                                    detail = state.price,
+                                    onCloseClick = ::closeBagDialog,
                                     onViewBagClick = ::viewBag
                                 )
                             }

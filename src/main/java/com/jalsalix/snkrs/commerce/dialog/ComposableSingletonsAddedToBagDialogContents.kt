@@ -54,7 +54,7 @@ private fun AddedToBagDialogPreview() {
         imageUrl = "https://picsum.photos/96",
         title = "Title",
         subtitle = "Subtitle",
-        price = "$120",
+        detail = "$120",
         onViewBagClick = { },
         modifier = Modifier.background(
             SnkrsTheme.color(SemanticColor.ModalBackground),

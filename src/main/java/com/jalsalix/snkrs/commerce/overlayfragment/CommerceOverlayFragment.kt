@@ -80,9 +80,9 @@ fun ProductInfo?.getSizeGridColumnCount(localizationRepository: LocalizationRepo
     // A null product, or one that is neither apparel nor unisex in the current locale, gets the
     // standard grid.
     return if (this == null || (!this.merchProduct.isApparel && !this.isUnisex(localizationRepository.currentLocale))) {
-        GridColumnCount.STANDARD.count
+        GridColumnCount.STANDARD.getCount()
     } else {
-        GridColumnCount.APPAREL.count
+        GridColumnCount.APPAREL.getCount()
     }
 }
 
@@ -674,7 +674,7 @@ class CommerceOverlayFragment :
             } else {
                 "singleitembuy"
             }
-            CommerceAnalyticsUtil.setCommerceCheckoutVersion(checkoutVersion)
+            CommerceAnalyticsUtil.commerceCheckoutVersion = checkoutVersion
             return CommerceOverlayFragment().apply {
                 // Set on the instance directly, not in the bundle below.
                 this.skuParams = skus

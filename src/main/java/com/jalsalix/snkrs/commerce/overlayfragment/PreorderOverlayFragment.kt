@@ -154,26 +154,26 @@ class PreorderOverlayFragment : Hilt_PreorderOverlayFragment(R.layout.fragment_o
     private fun showCheckoutRequestError() {
         context?.let { safeContext ->
             DialogHelper.showAlertDialog(
-                context = safeContext,
-                title = StringsR.string.error_checkout_generic_title,
-                description = StringsR.string.error_checkout_generic_content,
-                primaryButtonText = StringsR.string.error_checkout_generic_dismiss_button,
-                primaryButtonClickListener = {
+                safeContext,
+                StringsR.string.error_checkout_generic_title,
+                StringsR.string.error_checkout_generic_content,
+                StringsR.string.error_checkout_generic_dismiss_button,
+                {
                     analyticsManager.buildAndSendErrorCTAClicked(it,
                         safeContext.getString(StringsR.string.error_checkout_generic_dismiss_button)
                     )
                     dismissOverlayFragment()
                 },
-                cancelListener = {
+                {
                     analyticsManager.buildAndSendErrorCTAClicked(it,
                         "dismiss"
                     )
                     dismissOverlayFragment()
                 },
-                displayListener = {
+                {
                     analyticsManager.buildAndSendErrorViewed(it)
                 },
-                provider = designManager.designProvider
+                designManager.designProvider
             )
         }
     }

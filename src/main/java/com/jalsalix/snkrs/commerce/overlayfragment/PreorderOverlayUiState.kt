@@ -11,7 +11,7 @@ import com.jalsalix.snkrs.preorder.domain.model.Address
 sealed class PreorderOverlayUiState {
     data class SizePickerState(
         val sizePickerTitle: Int,
-        val gridSizeColumnCount: Int = GridColumnCount.STANDARD.count,
+        val gridSizeColumnCount: Int = GridColumnCount.STANDARD.getCount(),
         val preferredSizeSkuId: String?,
         val launchId: String,
         val launchMethod: String,

@@ -17,18 +17,18 @@ object CommerceAnalyticsUtil {
         cardId: String? = thread.coverCard?.id,
         productInfo: ProductInfo? = null
     ) {
-        // A non-null streamId marks the shop category as "live" and also becomes the product
-        // category. An explicit productInfo takes precedence over the thread's main product.
+        // A non-null streamId marks the live stream state as "live" and also becomes the live
+        // stream id. An explicit productInfo takes precedence over the thread's main product.
         val analyticsFields = AnalyticsAdditionalFields(
             cardId = cardId,
             threadId = thread.id,
-            shopCategory = if (streamId != null) "live" else null,
-            productCategory = streamId,
-            invitationRequired = (productInfo ?: thread.mainProductInfo).isInvitationOnly,
-            purchaseLocation = newLocation.analyticsValue
+            liveStreamState = if (streamId != null) "live" else null,
+            liveStreamId = streamId,
+            isExclusiveAccess = (productInfo ?: thread.mainProductInfo).isInvitationOnly,
+            ctaLocation = newLocation.analyticsValue
         )
 
         // This replaces the fields on the shared checkout session singleton.
-        CheckoutSession.getInstance().setAnalyticsAdditionalFields(analyticsFields)
+        CheckoutSession.getInstance().setAnalyticsFields(analyticsFields)
     }
 }

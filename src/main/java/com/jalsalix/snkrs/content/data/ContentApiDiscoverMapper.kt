@@ -27,14 +27,14 @@ class ContentApiDiscoverMapper @Inject constructor(
             when {
               // Cards are collected into a Set, so duplicate swimlane threads collapse into one; a
               // null success payload gives an empty set.
-              data.isSuccess() -> data
+              data.isSuccess -> data
                   .successOrNull()
                   ?.map { card -> swimlaneCardMapper.mapSwimlaneToSwimlaneThread(card) }
                   .orEmpty()
                   .toSet()
                   .run { RemoteData.succeed(this) }
 
-              data.isError() -> RemoteData.error<Set<SwimlaneThread>, RemoteError>(
+              data.isError -> RemoteData.error(
                   (data as RemoteData.Error<RemoteError>).error
               )
               else -> RemoteData.Loading

@@ -26,13 +26,13 @@ class ContentApiInStockMapper @Inject constructor(
             when {
               // Unspecified cards map to null and mapNotNull drops them, so the list can be
               // shorter than the card page; a null payload gives an empty list.
-              data.isSuccess() -> data
+              data.isSuccess -> data
                   .successOrNull()
                   ?.mapNotNull { card -> mapInStockToContentThread(card) }
                   .orEmpty()
                   .run { RemoteData.succeed(this) }
 
-              data.isError() -> RemoteData.error<List<ContentThread>, RemoteError>(
+              data.isError -> RemoteData.error(
                   (data as RemoteData.Error<RemoteError>).error
               )
               else -> RemoteData.Loading

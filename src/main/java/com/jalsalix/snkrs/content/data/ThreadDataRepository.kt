@@ -33,7 +33,7 @@ class ThreadDataRepository @Inject constructor(
     override fun getAllStoryThreads(): Single<List<ContentThread>> {
         // Skipping None emissions means the Single completes only once the store holds a list,
         // then keeps just the story-format threads.
-        return threadStore.getAll().filter { it.isSome() }.firstOrError().flatMap {
+        return threadStore.getAll().filter { it.isSome }.firstOrError().flatMap {
             if (it is Option.Some) {
                 Single.just(it.value.filter { it.publishedContent?.subType == ThreadSubType.STORY_FORMAT })
             } else {
@@ -86,7 +86,7 @@ class ThreadDataRepository @Inject constructor(
 
     override fun getThreadByStreamId(streamId: String): Single<ContentThread?> {
         // Emits null rather than an error when no stored thread carries that live stream id.
-        return threadStore.getAll().filter { it.isSome() }.firstOrError().flatMap {
+        return threadStore.getAll().filter { it.isSome }.firstOrError().flatMap {
             if (it is Option.Some) {
                 Single.just(it.value.find { it.publishedContent?.liveStream?.id == streamId })
             } else {
@@ -118,7 +118,7 @@ class ThreadDataRepository @Inject constructor(
     override fun getThreadByStyleColorSingle(styleColor: String): Single<ContentThread?> {
         // Same first-list wait as the stream lookup, matching any card whose merch product has
         // this style color; a miss yields null.
-        return threadStore.getAll().filter { it.isSome() }.firstOrError().flatMap {
+        return threadStore.getAll().filter { it.isSome }.firstOrError().flatMap {
             if (it is Option.Some) {
                 Single.just(it.value.find { it.threadCards.any { it.productInfo?.merchProduct?.styleColor == styleColor } })
             } else {

@@ -38,7 +38,7 @@ class ThreadProductRemoteDataSource @Inject constructor(
             when {
                 // Only the first object is used; a successful response with no body or no objects
                 // fails with SyncError.
-                it.isSuccessful -> it.body()?.objects?.firstOrNull()?.toDomain() ?: Result.fail<ContentThread, RemoteError>(RemoteError.SyncError)
+                it.isSuccessful -> it.body()?.objects?.firstOrNull()?.toDomain() ?: Result.fail(RemoteError.SyncError)
                 else -> Result.fail(RemoteError.HttpError(it.code(), it.message()))
             }
         }

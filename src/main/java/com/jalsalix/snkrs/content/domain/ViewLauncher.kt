@@ -16,7 +16,7 @@ interface ViewLauncher {
      */
     fun startThreadSelectedNavigation(thread: ContentThread, position: Int, storyProperties: CurrentStoryProperties? = null, styleColor: String? = null, hideCartIcon: Boolean = false, hideRelatedThreads: Boolean = false)
 
-    fun startPurchaseFlow(thread: ContentThread, card: ThreadCard, analyticsSource: String, ctaLocation: CtaLocationAnalytics, streamId: String? = null)
+    fun startPurchaseFlow(thread: ContentThread, card: ThreadCard?, analyticsSource: String?, ctaLocation: CtaLocationAnalytics, streamId: String? = null)
     fun startSite(url: String, openUrlOutsideOfApp: Boolean)
 
 
@@ -38,9 +38,9 @@ interface ViewLauncher {
     fun showNotificationDialog(resultCallback: (Boolean) -> Unit)
     fun showAlarmAccessDialog()
 
-    fun startDrawTimer(thread: ContentThread, card: ThreadCard)
-    fun startDeferredPayment(thread: ContentThread, product: MerchProduct)
+    fun startDrawTimer(thread: ContentThread, card: ThreadCard?)
+    fun startDeferredPayment(thread: ContentThread, product: MerchProduct?)
     fun showPendingLaunchScreen(productInfo: ProductInfo, contentThread: ContentThread)
-    fun startLotteryWalkthrough(thread: ContentThread, card: ThreadCard, analyticsSource: String, ctaLocation: CtaLocationAnalytics)
+    fun startLotteryWalkthrough(thread: ContentThread, card: ThreadCard?, analyticsSource: String?, ctaLocation: CtaLocationAnalytics)
 
 }

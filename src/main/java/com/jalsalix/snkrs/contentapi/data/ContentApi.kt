@@ -1,6 +1,8 @@
 package com.jalsalix.snkrs.contentapi.data
 
+import com.jalsalix.snkrs.contentapi.data.model.DiscoverResponse
 import com.jalsalix.snkrs.contentapi.data.model.FeedResponse
+import com.jalsalix.snkrs.contentapi.data.model.InStockResponse
 import com.jalsalix.snkrs.contentapi.data.model.RelatedStoriesResponse
 import com.jalsalix.snkrs.contentapi.data.model.SearchResponse
 import com.jalsalix.snkrs.contentapi.data.model.ThreadDetailsResponse
@@ -13,11 +15,22 @@ import com.jalsalix.snkrs.contentapi.data.model.UpcomingResponse
  */
 interface ContentApi {
 
+    suspend fun getDiscover(
+        authLevel: String,
+        marketplace: String,
+        language: String): Result<DiscoverResponse>
+
     suspend fun getFeed(
         authLevel: String,
         marketplace: String,
         language: String,
         page: String?): Result<FeedResponse>
+
+    suspend fun getInStock(
+        authLevel: String,
+        marketplace: String,
+        language: String,
+        page: String?): Result<InStockResponse>
 
     /**
      * Unlike the other calls, related stories take no page number or lookup key.

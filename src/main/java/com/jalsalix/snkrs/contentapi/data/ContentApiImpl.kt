@@ -6,7 +6,9 @@ import com.jalsalix.mpe.capability.network.NetworkProvider
 import com.jalsalix.mpe.capability.network.request.RequestOptions
 import com.jalsalix.mpe.capability.network.request.policy.CachePolicy
 import com.jalsalix.mpe.capability.network.service.ServiceDefinition
+import com.jalsalix.snkrs.contentapi.data.model.DiscoverResponse
 import com.jalsalix.snkrs.contentapi.data.model.FeedResponse
+import com.jalsalix.snkrs.contentapi.data.model.InStockResponse
 import com.jalsalix.snkrs.contentapi.data.model.RelatedStoriesResponse
 import com.jalsalix.snkrs.contentapi.data.model.SearchResponse
 import com.jalsalix.snkrs.contentapi.data.model.ThreadDetailsResponse
@@ -39,6 +41,23 @@ class ContentApiImpl(
     }
 
     /**
+     * Discover has no off-feed variant: it always requests /discover.
+     */
+    override suspend fun getDiscover(
+        authLevel: String,
+        marketplace: String,
+        language: String,
+    ): Result<DiscoverResponse> = runCatching {
+        val url = "$BASE_PATH/$authLevel/$APP_PATH/$marketplace/$language/$DISCOVER"
+        networkProvider.get(url, apiService) {
+            options {
+                setAuthLevel(authLevel)
+                cachePolicy(CachePolicy.Cache)
+            }
+        }.body<DiscoverResponse>()
+    }
+
+    /**
      * For ("user", "US", "en") in the default collection this requests
      * /snkrs/content/v2/user/app/US/en/feed with Member auth.
      */
@@ -67,6 +86,30 @@ class ContentApiImpl(
                 // A null page sends no page parameter at all.
                 page?.let { parameters(PAGE to it) }
             }.body<FeedResponse>()
+        }
+    }
+
+    override suspend fun getInStock(
+        authLevel: String,
+        marketplace: String,
+        language: String,
+        page: String?,
+    ): Result<InStockResponse> {
+        // Default → /in-stock; OFF_FEED → /off-feed/in-stock.
+        val inStockSegment = if (environmentRepository.feedCollection == FeedCollection.OFF_FEED) {
+            OFF_FEED_IN_STOCK
+        } else {
+            IN_STOCK
+        }
+        return runCatching {
+            val url = "$BASE_PATH/$authLevel/$APP_PATH/$marketplace/$language/$inStockSegment"
+            networkProvider.get(url, apiService) {
+                options {
+                    setAuthLevel(authLevel)
+                    cachePolicy(CachePolicy.Cache)
+                }
+                page?.let { parameters(PAGE to it) }
+            }.body<InStockResponse>()
         }
     }
 
@@ -213,10 +256,13 @@ class ContentApiImpl(
         private const val APP_PATH = "app"
         // Path segments used when the environment's feed collection is OFF_FEED.
         private const val OFF_FEED_FEED = "off-feed/feed"
+        private const val OFF_FEED_IN_STOCK = "off-feed/in-stock"
         private const val OFF_FEED_LATEST_STORIES = "off-feed/latest-stories"
         private const val OFF_FEED_TODAYS_DROP = "off-feed/today"
         private const val OFF_FEED_UPCOMING = "off-feed/upcoming"
+        private const val DISCOVER = "discover"
         private const val FEED = "feed"
+        private const val IN_STOCK = "in-stock"
         private const val LATEST_STORIES = "latest-stories"
         private const val TERMS = "terms"
         private const val PAGE = "page"

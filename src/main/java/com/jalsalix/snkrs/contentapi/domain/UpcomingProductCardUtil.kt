@@ -21,7 +21,7 @@ fun List<UpcomingCard.ProductCard>.expandUpcomingProducts(): List<UpcomingCard.P
                         coverCard = card.coverCard.copy(
                             title = product.title.orEmpty(),
                             subtitle = product.subtitle.orEmpty(),
-                            imageAsset = ImageAsset(
+                            squareImage = ImageAsset(
                                 ImageAsset.ImageType.SQUARE,
                                 null,
                                 url = product.imageAssets?.firstOrNull {
@@ -33,8 +33,8 @@ fun List<UpcomingCard.ProductCard>.expandUpcomingProducts(): List<UpcomingCard.P
                         ),
                         threadId = card.threadId,
                         products = listOf(product),
-                        trackingId = product.title.orEmpty(),
-                        trackingName = product.subtitle.orEmpty()
+                        title = product.title.orEmpty(),
+                        subtitle = product.subtitle.orEmpty()
                     )
                 )
             }

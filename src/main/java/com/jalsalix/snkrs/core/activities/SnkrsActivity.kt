@@ -209,7 +209,7 @@ import com.jalsalix.snkrs.core.ui.fragment.Scrollable
 import com.jalsalix.snkrs.core.ui.styling.styledSpannableString
 import com.jalsalix.snkrs.utilities.LayoutUtilities
 import com.jalsalix.snkrs.core.ui.utilities.setupForAccessibility
-import com.jalsalix.snkrs.core.web.WebViewFragment
+import com.jalsalix.snkrs.core.ui.webview.WebViewFragment
 import com.jalsalix.snkrs.core.ui.webview.openCustomTabs
 import com.jalsalix.snkrs.core.utilities.GlobalStoreUtils
 import com.jalsalix.snkrs.debug.EnvironmentBanner
@@ -2603,7 +2603,7 @@ class SnkrsActivity : Hilt_SnkrsActivity(), ActionableToolbar, AttributionDeepli
         viewLauncherDelegate.showPendingLaunchScreen(productInfo)
     }
 
-    override fun showDidntGetEmView(productImageUrl: String, productInfo: ProductInfo, gotEmState: GotEmState, threadId: String, productTitle: String) {
+    override fun showDidntGetEmView(productImageUrl: String, productInfo: ProductInfo?, gotEmState: GotEmState, threadId: String, productTitle: String) {
         purchaseResultHandlerDelegate.showDidntGetEmView(this, productImageUrl, productInfo, gotEmState, threadId, productTitle)
     }
 
@@ -2662,8 +2662,8 @@ class SnkrsActivity : Hilt_SnkrsActivity(), ActionableToolbar, AttributionDeepli
 
     override fun startPurchaseFlow(
         thread: ContentThread,
-        card: ThreadCard,
-        analyticsSource: String,
+        card: ThreadCard?,
+        analyticsSource: String?,
         ctaLocation: CtaLocationAnalytics,
         streamId: String?
     ) {
@@ -2684,8 +2684,8 @@ class SnkrsActivity : Hilt_SnkrsActivity(), ActionableToolbar, AttributionDeepli
 
     override fun startLotteryWalkthrough(
         thread: ContentThread,
-        card: ThreadCard,
-        analyticsSource: String,
+        card: ThreadCard?,
+        analyticsSource: String?,
         ctaLocation: CtaLocationAnalytics
     ) {
         viewLauncherDelegate.startLotteryWalkthrough(
@@ -2719,14 +2719,14 @@ class SnkrsActivity : Hilt_SnkrsActivity(), ActionableToolbar, AttributionDeepli
 
     override fun startDeferredPayment(
         thread: ContentThread,
-        product: MerchProduct
+        product: MerchProduct?
     ) {
         viewLauncherDelegate.startDeferredPayment(this, this, thread, product)
     }
 
     override fun startDrawTimer(
         thread: ContentThread,
-        card: ThreadCard
+        card: ThreadCard?
     ) {
         viewLauncherDelegate.startDrawTimer(supportFragmentManager, this, this, disposables, thread, card)
     }

@@ -3,6 +3,10 @@ package com.jalsalix.snkrs.core.fragments;
 import android.app.Activity;
 import android.content.Context;
 
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+
+import androidx.annotation.AnimRes;
 import androidx.annotation.NonNull;
 import androidx.annotation.StringRes;
 import androidx.fragment.app.Fragment;
@@ -31,7 +35,7 @@ import com.jalsalix.snkrs.core.network.services.SocialInterestService;
 import com.jalsalix.snkrs.core.utilities.helpers.PreferenceStore;
 import com.jalsalix.snkrs.experiences.stories.SnkrsStoriesLauncher;
 import com.jalsalix.snkrs.feed.data.ThreadFetcher;
-import com.peltador.android.external.store3.base.impl.BarCode;
+import com.nytimes.android.external.store3.base.impl.BarCode;
 import com.nytimes.android.external.store3.base.impl.room.StoreRoom;
 import java.util.List;
 import com.jalsalix.snkrs.core.dagger.Injector;
@@ -46,6 +50,9 @@ import javax.inject.Inject;
  * the fragment attaches, and the safe* helpers do nothing once the fragment is no longer added.
  */
 public abstract class BaseFragment extends Fragment {
+    /** Animation for the next transition of this fragment, set by overrideNextAnimation; 0 for the default. */
+    private int mNextAnimation;
+
     @Inject
     protected SnkrsApi mSnkrsApi;
 
@@ -151,5 +158,35 @@ public abstract class BaseFragment extends Fragment {
     /** The formatted string, or an empty string once this fragment is no longer added. */
     public String safeGetString(@StringRes int resId, Object... formatArgs) {
         return isAdded() ? getString(resId, formatArgs) : "";
+    }
+
+    /** This screen's title; a screen without one shows none. */
+    @NonNull
+    public String getTitle() {
+        return "";
+    }
+
+    /** Scrolls this screen's content back to its start; screens with scrolling content override it. */
+    public void scrollToTop() {
+    }
+
+    /** Handles a back press; returns false so the host handles it, unless a screen consumes it. */
+    public boolean onBackPressed() {
+        return false;
+    }
+
+    /** Plays the given animation (0 for the default one) the next time this fragment is added or removed. */
+    public void overrideNextAnimation(@AnimRes int animation) {
+        mNextAnimation = animation;
+    }
+
+    @Override
+    public Animation onCreateAnimation(int transit, boolean enter, int nextAnim) {
+        if (mNextAnimation != 0) {
+            int animation = mNextAnimation;
+            mNextAnimation = 0;
+            return AnimationUtils.loadAnimation(getContext(), animation);
+        }
+        return super.onCreateAnimation(transit, enter, nextAnim);
     }
 }

@@ -52,7 +52,7 @@ class PollerPaymentApiResolver(
                 } else {
                     paymentStatusApi.getDeferredPaymentStatus(
                         orderNumber = orderNumber,
-                        filterBy = filter,
+                        filter = filter,
                     ).map { deferredPaymentStatusMapper.toDomain(it) }
                 }
             } else {

@@ -20,7 +20,7 @@ class RetryTwiceOn429Func @JvmOverloads constructor(private val timerScheduler: 
         // Attempt n gives 2^n seconds: 2 after the first 429, 4 after the second.
         return errorObs
                 .zipWith(Observable.range(1, 3), emitIf429Error())
-                .b { integer -> Observable.b(Math.pow(2.0, integer.toDouble()).toLong(), TimeUnit.SECONDS, timerScheduler) }
+                .flatMap { integer -> Observable.timer(Math.pow(2.0, integer.toDouble()).toLong(), TimeUnit.SECONDS, timerScheduler) }
     }
 
     /**

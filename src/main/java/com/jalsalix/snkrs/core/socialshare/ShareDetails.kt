@@ -8,7 +8,7 @@ package com.jalsalix.snkrs.core.socialshare
 import com.jalsalix.snkrs.content.domain.model.ContentThread
 import com.jalsalix.snkrs.thread.bl.getActiveProductForDisplayableCard
 import com.jalsalix.snkrs.thread.bl.getShareableSnkrsCard
-import com.jalsalix.snkrs.thread.bl.getStyleColor
+import com.jalsalix.snkrs.thread.bl.styleColor
 import com.jalsalix.snkrs.thread.vo.Thread
 
 data class ShareDetails(
@@ -39,7 +39,7 @@ data class ShareDetails(
         cardId: String?,
         huntId: String?
     ) : this(
-        thread.getActiveProductForDisplayableCard()?.let { it.getStyleColor() },
+        thread.getActiveProductForDisplayableCard()?.let { it.styleColor },
         thread.getActiveProductForDisplayableCard()?.title,
         thread.getActiveProductForDisplayableCard()?.subtitle,
         thread.coverCard?.startImageUrl,

@@ -6,7 +6,7 @@ import android.widget.ProgressBar
 import com.airbnb.epoxy.EpoxyModel
 import com.jalsalix.mpe.capability.design.DesignProvider
 import com.jalsalix.mpe.capability.design.color.SemanticColor
-import viewstyle.setColorWithDefault
+import app.design.style.applyBackgroundColor
 
 /**
  * Epoxy model for a list loading row.
@@ -27,7 +27,7 @@ class LoadingItemView(
 
         val progressBar = view.findViewById<ProgressBar>(R.id.progress_bar)
 
-        designProvider.setColorWithDefault(view, SemanticColor.BackgroundPrimary)
+        designProvider.applyBackgroundColor(view, SemanticColor.BackgroundPrimary)
         // A single-color list tints the spinner the same in every state.
         ColorStateList.valueOf(designProvider.color(SemanticColor.TextPrimary))
             .let {

@@ -93,4 +93,25 @@ public final class ContentUtilities {
         }
         return str == null || str.isEmpty() || str.equalsIgnoreCase("&nbsp;");
     }
+
+    /**
+     * Appends f, with mSep before it only when sb already holds text: "" plus "a" gives "a", then "b"
+     * with ',' gives "a,b".
+     */
+    public static StringBuilder append(StringBuilder sb, String f, char mSep) {
+        if (sb.length() > 0) {
+            sb.append(mSep);
+        }
+        return sb.append(f);
+    }
+
+    /** True when Double.valueOf parses the text. */
+    public static boolean stringIsNumber(final String possibleNumber) {
+        try {
+            Double.valueOf(possibleNumber);
+            return true;
+        } catch (NumberFormatException e) {
+            return false;
+        }
+    }
 }

@@ -113,14 +113,14 @@ class CtaActionResolver(private val stateStore: ReactiveStore<String, CtaStoreDa
                                                      threadCard: ThreadCard,
                                                      thread: ContentThread): Observable<CtaAction> {
 
-        return Observables.a(
+        return Observables.combineLatest(
                 getProductStatusObservable(product?.id ?: ""),
                 getPurchaseCountObservable(productInfo?.productId ?: ""))
 
                 .map { pair ->
                     var ctaAction = CtaAction.NO_ACTION
 
-                    val productStatusOption: Option<ProductStatus> = pair.first()
+                    val productStatusOption: Option<ProductStatus> = pair.first
 
                     // A fresh purchase (a flag set by the purchase count) wins over every
                     // status-based rule unless the payment is deferred. Deferred payments fall

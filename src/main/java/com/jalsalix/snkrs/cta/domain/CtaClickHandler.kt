@@ -95,7 +95,7 @@ class CtaClickHandler(private val analyticsManager: AnalyticsManager,
                 CtaAction.NAVIGATE -> {
                     // The browse mode gate applies only when the thread type asks for it; other
                     // threads open directly.
-                    viewLauncher.withConditionalBrowseModeGate(predicate = { thread.isThreadTypeBrowseModeGated }) {
+                    viewLauncher.withConditionalBrowseModeGate(condition = { thread.isThreadTypeBrowseModeGated }) {
                         // The click position is not passed on; navigation always gets NO_POSITION.
                         startThreadDetails(thread, NO_POSITION, storyProperties, styleColor, hideCartIcon, hideRelatedThreads, viewLauncher)
                     }
@@ -227,9 +227,9 @@ class CtaClickHandler(private val analyticsManager: AnalyticsManager,
             .productPid(merchProduct?.pid ?: "")
             .products(arrayListOf(Product(
                     brand = brand,
-                    category = labelValue,
+                    gcProductLabel = labelValue,
                     imageUrl = squarishUrl,
-                    isInvitationOnly = isInvitationOnly,
+                    isExclusiveAccess = isInvitationOnly,
                     launchId = launchId,
                     launchStatus = launchStatus,
                     launchType = launchType,
@@ -238,11 +238,10 @@ class CtaClickHandler(private val analyticsManager: AnalyticsManager,
                     price = currentPrice,
                     priceStatus = priceStatus,
                     prodigyProductId = prodigyProductId,
-                    productPid = productPid,
                     publishType = publishType,
                     quantity = 1,
                     styleColor = styleColor,
-                    styleId = styleId,
+                    productId = styleId,
                     subtitle = productInfo?.subtitle,
                     title = title
             )))

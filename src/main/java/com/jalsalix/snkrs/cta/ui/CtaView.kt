@@ -50,8 +50,8 @@ open class CtaView : Hilt_CtaView {
         CtaViewModel(useCase = ctaUseCase,
                 localizationRepository = localizationRepository,
                 telemetryProvider = telemetryProvider,
-                androidScheduler = AndroidSchedulers.mainThread(),
-                threadScheduler = Schedulers.io())
+                observeThread = AndroidSchedulers.mainThread(),
+                subscribeThread = Schedulers.io())
     }
 
     private var activeColor = 0

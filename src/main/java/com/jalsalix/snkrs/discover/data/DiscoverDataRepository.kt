@@ -73,7 +73,7 @@ class DiscoverDataRepository(
             .doOnNext {
                 // A missing entry starts a fetch. That fetch stores Loading at once, so the next
                 // emission is Some and no second fetch starts.
-                if (it.isNone()) fetchChildSwimlane(swimlaneId)
+                if (it.isNone) fetchChildSwimlane(swimlaneId)
             }
             .map { it.withDefault(RefreshablePagedData(RemoteData.Loading)) }
     }

@@ -103,7 +103,7 @@ class DiscoverViewModelV2 @Inject constructor(
                     // Collecting the CTA flow inside this collector suspends it, so the next
                     // purchase-count emission is handled only once the CTA flow completes.
                     purchaseCountFLow.collect { optionalPurchaseCount ->
-                        val purchaseCount = optionalPurchaseCount.orNull()?.count() ?: 0L
+                        val purchaseCount = optionalPurchaseCount.orNull()?.count ?: 0L
                         ctaInfoFlow?.let { flow ->
                             flow.collect { status ->
                                 _discoverState.update { oldState ->

@@ -229,7 +229,7 @@ class LiveViewLauncher(private val analyticsManager: AnalyticsManager,
     /**
      * Empty: no pending-launch screen is shown in live sessions.
      */
-    override fun showPendingLaunchScreen(productInfo: ProductInfo, contentThread: ContentThread?) {
+    override fun showPendingLaunchScreen(productInfo: ProductInfo, contentThread: ContentThread) {
 
     }
 

@@ -2,7 +2,7 @@ package com.jalsalix.snkrs.experiences.pass
 
 import android.content.Context
 import com.jalsalix.basehunt.ShowNotifier
-import com.jalsalix.brivebex.core.domain.ExperienceConfig
+import com.jalsalix.brivebex.core.domain.ExperienceBaseConfig
 import com.jalsalix.brivebex.core.domain.ExperienceProfileProvider
 import com.jalsalix.brivebex.core.domain.analytics.ExperienceAnalytics
 import com.jalsalix.brivebex.core.ui.ExperienceDesignManager
@@ -45,20 +45,19 @@ class PassInitializer(
         // Throws NullPointerException when no user agent string is available. Initialization then
         // aborts before Pass2Initializer.initialize runs.
         val userAgent = UserAgent(Objects.requireNonNull(ContentUtilities.geUserAgentString()))
-        // Responses are logged only in the DEVELOPMENT environment. An empty migration list is
-        // passed.
-        val baseConfig = ExperienceConfig(
-            experienceAnalytics = experienceAnalytics,
-            experienceLocaleHandler = experienceLocaleHandler,
-            experienceUpmIdHandler = experienceUpmIdHandler,
-            migrations = emptyList(),
-            shouldLogResponse = environmentRepository.environment == Environment.DEVELOPMENT,
+        // Test mode is on only in the DEVELOPMENT environment. No extra interceptors are passed.
+        val baseConfig = ExperienceBaseConfig(
+            analytics = experienceAnalytics,
+            localeProvider = experienceLocaleHandler,
+            upmIdProvider = experienceUpmIdHandler,
+            interceptors = emptyList(),
+            enableTestMode = environmentRepository.environment == Environment.DEVELOPMENT,
             userAgent = userAgent
         )
 
         val passConfig = Pass2Config(
             baseConfig = baseConfig,
-            serviceUrl = baseUrl,
+            baseUrl = baseUrl,
             launchUrl = launchUrl,
             profileProvider = profileProvider,
             showNotifier = showNotifier,

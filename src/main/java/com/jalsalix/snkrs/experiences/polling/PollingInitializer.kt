@@ -25,7 +25,7 @@ import javax.inject.Named
 import javax.inject.Singleton
 import okhttp3.Interceptor
 import unnamed.PollingInitConfig
-import unnamed.UserAgent
+import useragent.UserAgent
 
 /**
  * The class holds only its injected collaborators and keeps no state between calls.

@@ -22,7 +22,7 @@ class DefaultStoryShareUseCase @Inject constructor(
     private val appContext: Context
 ) : StoryShareUseCase {
 
-    override val canShareStories: Boolean = true
+    override fun getCanShareStories(): Boolean = true
 
     private val scope = CoroutineScope(Jobs.create() + mainDispatcher)
 

@@ -39,7 +39,7 @@ class LaunchStoryUseCaseImpl(
     ) {
         // Opening runs only through the browse-mode gate.
         ChinaPrivacyPolicy.withBrowseModeGate({ context }, {
-            val result = StoryOverlayManager.openStory(
+            val result = StoryOverlayManager.INSTANCE.openStory(
                 threadId = ThreadIdKt.toThreadId(threadId),
                 storyId = channelId,
                 context = context,

@@ -92,7 +92,7 @@ class StoryViewLauncher(
         if(card == null || productInfo == null || skus == null || skus.isEmpty()) {
             // Falls back to the application context when no overlay context is available. The same
             // fallback is used for every dialog below.
-            val context = StoryOverlayManager.overlayContext ?: SnkrsApplication.getInstance()
+            val context = StoryOverlayManager.INSTANCE.overlayContext ?: SnkrsApplication.getInstance()
             DialogHelper.showAlertDialog(context,
                     R.string.error_checkout_generic_title,
                     R.string.error_inventory_cannot_be_determined,
@@ -137,11 +137,11 @@ class StoryViewLauncher(
     }
 
     override fun startLotteryWalkthrough(thread: ContentThread, card: ThreadCard?, analyticsSource: String?, ctaLocation: CtaLocationAnalytics) {
-        StoryOverlayManager.attachFragment(LotteryWalkthroughFragment.newInstance(addWindowBottomPadding = true) { markLotterySeenAndContinue(card, thread, analyticsSource, ctaLocation) })
+        StoryOverlayManager.INSTANCE.attachFragment(LotteryWalkthroughFragment.newInstance(addWindowBottomPadding = true) { markLotterySeenAndContinue(card, thread, analyticsSource, ctaLocation) })
     }
 
     override fun startSite(url: String, openUrlOutsideOfApp: Boolean) {
-        val context = StoryOverlayManager.overlayContext ?: SnkrsApplication.getInstance()
+        val context = StoryOverlayManager.INSTANCE.overlayContext ?: SnkrsApplication.getInstance()
         // Adds the sitesrc parameter after any query the URL already has. If the URL already
         // carries sitesrc, a second one is appended.
         val uri = Uri.parse(url).buildUpon().appendQueryParameter("sitesrc", "snkrsAosShare").build()
@@ -161,7 +161,7 @@ class StoryViewLauncher(
     }
 
     override fun showAlarmAccessDialog() {
-        val context = StoryOverlayManager.overlayContext ?: SnkrsApplication.getInstance()
+        val context = StoryOverlayManager.INSTANCE.overlayContext ?: SnkrsApplication.getInstance()
         context.showAlarmAccessDialog(designManager.designProvider)
     }
 
@@ -172,7 +172,7 @@ class StoryViewLauncher(
     override fun verifyUserIsCompliant(postProcessing: (Boolean) -> Unit) {
         // Without a FragmentActivity overlay the user is reported as compliant (true) and no check
         // runs.
-        val activity = StoryOverlayManager.overlayContext
+        val activity = StoryOverlayManager.INSTANCE.overlayContext
         if (activity is FragmentActivity) {
             authManager.verifyStateOfUser(activity, postProcessing)
         } else {
@@ -200,12 +200,12 @@ class StoryViewLauncher(
                 shoeSizeRepository = shoeSizeRepository,
                 ctaTapOrigin = CTATapOrigin.STORIES
             )
-            StoryOverlayManager.attachFragment(containerFragment)
+            StoryOverlayManager.INSTANCE.attachFragment(containerFragment)
         }
     }
 
     override fun showBag() {
-        StoryOverlayManager.attachFragment(CartContainerFragment.newInstance())
+        StoryOverlayManager.INSTANCE.attachFragment(CartContainerFragment.newInstance())
     }
 
     override fun startThreadSelectedNavigation(thread: ContentThread,
@@ -218,7 +218,7 @@ class StoryViewLauncher(
         if (storyProperties != null) {
             // The overlay is closed and the story position saved even when the current activity
             // turns out not to be a HomeActivity and no navigation follows.
-            StoryOverlayManager.close()
+            StoryOverlayManager.INSTANCE.close()
             currentStoryRepository.saveCurrentStoryData(storyProperties)
             ActivityLifecycleWatcher.snkrsActivity()?.let { activity ->
                 (activity as? HomeActivity)?.threadSelected(thread,
@@ -236,7 +236,7 @@ class StoryViewLauncher(
     }
 
     override fun showNotificationDialog(resultCallback: (Boolean) -> Unit) {
-        val context = StoryOverlayManager.overlayContext ?: SnkrsApplication.getInstance()
+        val context = StoryOverlayManager.INSTANCE.overlayContext ?: SnkrsApplication.getInstance()
         showConfirmationDialog(
                 context = context,
                 titleRes = R.string.notifications_enable_title,
@@ -250,7 +250,7 @@ class StoryViewLauncher(
         )
     }
 
-    override fun showPendingLaunchScreen(productInfo: ProductInfo, contentThread: ContentThread?) {
+    override fun showPendingLaunchScreen(productInfo: ProductInfo, contentThread: ContentThread) {
         // No-Op
     }
 
@@ -352,7 +352,7 @@ class StoryViewLauncher(
             telemetryProvider.handledException(exception, "handled_exception_story_analytics_additional_fields")
         }
 
-        StoryOverlayManager.attachFragment(fragment)
+        StoryOverlayManager.INSTANCE.attachFragment(fragment)
     }
 
     // Blocks until the preselected SKU for the profile's shoe size is found
@@ -371,7 +371,7 @@ class StoryViewLauncher(
     }
 
     private fun showDrawClosedDialog() {
-        DialogHelper.showAlertDialog(StoryOverlayManager.overlayContext ?: SnkrsApplication.getInstance(),
+        DialogHelper.showAlertDialog(StoryOverlayManager.INSTANCE.overlayContext ?: SnkrsApplication.getInstance(),
                 R.string.out_of_time_dialog_title,
                 R.string.checkout_draw_draw_ended_alert_content,
                 R.string.ok,

@@ -95,11 +95,11 @@ class FeedMapper(private val htmlStrip: HtmlStrip) {
 
         val cards = mapCard(publishedContent, createProductMap(thread)) ?: emptyList()
         snkrsThread.snkrsCards = cards
-        snkrsThread.lastUpdatedDate = thread.lastFetchTime.time
+        snkrsThread.setLastUpdatedDate(thread.lastFetchTime.time)
         snkrsThread.id = thread.id
         snkrsThread.threadId = thread.id
         snkrsThread.name = publishedContent.properties.title
-        snkrsThread.createdDate = publishedContent.createdDateTime.time
+        snkrsThread.setCreatedDate(publishedContent.createdDateTime.time)
         val calendar = Calendar.getInstance()
         calendar.timeInMillis = publishedContent.publishStartDate.time
         snkrsThread.publishedDate = calendar
@@ -122,7 +122,7 @@ class FeedMapper(private val htmlStrip: HtmlStrip) {
             snkrsThread.coverCard = card
             snkrsThread.title = card.title
             snkrsThread.subtitle = card.subtitle
-            snkrsThread.isActive = true
+            snkrsThread.setIsActive(true)
             snkrsThread.seoSlug = publishedContent.properties.seo.slug
             val relation = SnkrsRelation()
             relation.threadIds = publishedContent.properties.relatedThreads?.toTypedArray()
@@ -226,7 +226,7 @@ class FeedMapper(private val htmlStrip: HtmlStrip) {
         card.sortOrder = index
         card.snkrsProduct = product
 
-        card.isMobileOnly = true
+        card.setIsMobileOnly(true)
 
         when (node.subType) {
             "image" -> mapImages(node, images)
@@ -286,12 +286,12 @@ class FeedMapper(private val htmlStrip: HtmlStrip) {
             // A null value gives false, a Boolean is used as is, and a String counts only when it
             // is exactly "true". Any other type leaves restricted unchanged.
             if (lockedVal == null) {
-                snkrsThread.restricted = false
+                snkrsThread.isRestricted = false
             }
             if (lockedVal is Boolean) {
-                snkrsThread.restricted = lockedVal
+                snkrsThread.isRestricted = lockedVal
             } else if (lockedVal is String) {
-                snkrsThread.restricted = (lockedVal == "true")
+                snkrsThread.isRestricted = (lockedVal == "true")
             }
 
             addProduct(snkrsThread, productToUse!!, thread)
@@ -346,7 +346,7 @@ class FeedMapper(private val htmlStrip: HtmlStrip) {
         val cta = SnkrsCTA()
         // Only the first action decides the CTA. Without actions the CTA keeps its defaults.
         if (!properties.actions.isEmpty()) {
-            cta.buyingtools = (properties.actions[0].actionType == "cta_buying_tools")
+            cta.setBuyingtools(properties.actions[0].actionType == "cta_buying_tools")
             if (!cta.buyingTools) {
                 cta.text = "NOTIFY ME"
             }
@@ -385,7 +385,7 @@ class FeedMapper(private val htmlStrip: HtmlStrip) {
         }
         product.snkrsPrice = SnkrsPrice().let {
             it.currentRetailPrice = productInfo.merchPrice.currentPrice
-            it.onSale = productInfo.merchPrice.discounted
+            it.isOnSale = productInfo.merchPrice.discounted
             it
         }
 
@@ -420,9 +420,9 @@ class FeedMapper(private val htmlStrip: HtmlStrip) {
             productSku.id = it.id
             // A SKU that is missing from availableSkus counts as unavailable.
             availableSkuMap[it.id]?.let {
-                productSku.available = it.available
+                productSku.isAvailable = it.available
             } ?: kotlin.run {
-                productSku.available = false
+                productSku.isAvailable = false
             }
             // The first country specification gives the size. Without one, nikeSize is used.
             productSku.localizedSize = it.countrySpecifications.getOrNull(0)?.localizedSize ?: it.nikeSize

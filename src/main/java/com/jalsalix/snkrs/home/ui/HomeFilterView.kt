@@ -102,15 +102,15 @@ class HomeFilterView : ConstraintLayout {
                 when (filter.gender) {
                     ShoeSize.Gender.MALE ->
                         if (size != null) {
-                            Phrase.e(context.getString(R.string.filter_mens_size_text))
-                                .j("size", size).b().toString()
+                            Phrase.from(context.getString(R.string.filter_mens_size_text))
+                                .put("size", size).format().toString()
                         } else {
                             context.getString(R.string.filter_mens_gender_text)
                         }
                     ShoeSize.Gender.FEMALE ->
                         if (size != null) {
-                            Phrase.e(context.getString(R.string.filter_womens_size_text))
-                                .j("size", size).b().toString()
+                            Phrase.from(context.getString(R.string.filter_womens_size_text))
+                                .put("size", size).format().toString()
                         } else {
                             context.getString(R.string.filter_womens_gender_text)
                         }
@@ -168,7 +168,7 @@ class HomeFilterView : ConstraintLayout {
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        disposables.d()
+        disposables.clear()
     }
 
     /**

@@ -4,7 +4,6 @@ import com.jalsalix.snkrs.core.domain.Option
 import com.jalsalix.snkrs.core.domain.RemoteData
 import com.jalsalix.snkrs.core.domain.Result
 import com.jalsalix.snkrs.core.domain.store.ReactiveStore
-import com.jalsalix.snkrs.core.domain.toRemoteData
 import com.jalsalix.snkrs.launch.domain.LaunchEntryId
 import com.jalsalix.snkrs.launch.domain.LaunchEntryV2
 import com.jalsalix.snkrs.launch.domain.LaunchV2Repository
@@ -25,7 +24,7 @@ internal class LaunchV2RepositoryImpl(
         return launchV2DbStore.get(launchEntryId).map(::entryOptionToRemoteData)
     }
 
-    override fun observeLaunchEntries(): Observable<RemoteData<LaunchEntryV2, *>> {
+    override fun observeLaunchEntries(): Observable<RemoteData<List<LaunchEntryV2>, *>> {
         return launchV2DbStore.getAll().map(::allOptionsToRemoteData)
     }
 
@@ -46,7 +45,17 @@ internal class LaunchV2RepositoryImpl(
         launchV2DbStore.clear()
     }
 
-    private fun entryOptionToRemoteData(option: Option<LaunchEntryV2>) = option.toRemoteData()
-    private fun allOptionsToRemoteData(option: Option<LaunchEntryV2>) = option.toRemoteData()
+    // Nothing stored yet reads as Loading: refreshLaunchEntry is what fills the store.
+    private fun entryOptionToRemoteData(option: Option<LaunchEntryV2>): RemoteData<LaunchEntryV2, Nothing> =
+        when (option) {
+            is Option.Some -> RemoteData.succeed(option.value)
+            Option.None -> RemoteData.Loading
+        }
+
+    private fun allOptionsToRemoteData(option: Option<Set<LaunchEntryV2>>): RemoteData<List<LaunchEntryV2>, Nothing> =
+        when (option) {
+            is Option.Some -> RemoteData.succeed(option.value.toList())
+            Option.None -> RemoteData.Loading
+        }
 
 }

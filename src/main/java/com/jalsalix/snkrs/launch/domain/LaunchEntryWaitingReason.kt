@@ -14,10 +14,10 @@ enum class LaunchEntryWaitingReason(val value: String) {
         fun fromString(text: String): Result<LaunchEntryWaitingReason, RemoteError> {
             return try {
                 LaunchEntryWaitingReason.values().find { it.value.equals(text, ignoreCase = true) }
-                    ?.let { Result.Success(it) }
+                    ?.let { Result.Success<LaunchEntryWaitingReason, Exception>(it) }
                     ?: throw IllegalArgumentException("No LaunchEntryWaitingReason with $text found")
             } catch (exception: Exception) {
-                Result.Error(exception)
+                Result.Error<LaunchEntryWaitingReason, Exception>(exception)
             }.let { result ->
                 when (result) {
                     is Result.Success -> Result.Success(result.data)

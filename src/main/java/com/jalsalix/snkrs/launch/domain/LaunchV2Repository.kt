@@ -6,11 +6,11 @@ import com.jalsalix.snkrs.core.domain.RemoteData
 import com.jalsalix.snkrs.launch.domain.LaunchEntryV2
 
 interface LaunchV2Repository {
-    fun refreshLaunchEntry(launchEntryId: String): Completable
+    fun refreshLaunchEntry(launchEntryId: LaunchEntryId): Completable
 
-    fun observeLaunchEntries(): Observable<RemoteData<LaunchEntryV2, *>>
+    fun observeLaunchEntries(): Observable<RemoteData<List<LaunchEntryV2>, *>>
 
-    fun observeLaunchEntry(launchEntryId: String): Observable<RemoteData<LaunchEntryV2, *>>
+    fun observeLaunchEntry(launchEntryId: LaunchEntryId): Observable<RemoteData<LaunchEntryV2, *>>
 
     fun clear()
 }

@@ -45,7 +45,7 @@ fun segmentNotifyMeAnalytics(
         brand = thread.getContentThreadBrand(productInfo.merchProduct),
         cloudProductId = productInfo.merchProduct.id,
         imageUrl = thread.getContentThreadImageUrl(),
-        exclusiveAccess = productInfo.merchProduct.exclusiveAccess,
+        isExclusiveAccess = productInfo.isExclusiveAccess,
         launchId = productInfo.launch?.id ?: "",
         launchStatus = thread.getContentThreadLaunchStatus(productInfo),
         launchType = thread.getContentThreadLaunchType(productInfo.merchProduct),
@@ -54,7 +54,7 @@ fun segmentNotifyMeAnalytics(
         price = productInfo.currentPrice,
         priceStatus = productInfo.getProductInfoPriceStatus(),
         prodigyProductId = thread.getContentThreadPid(productInfo.merchProduct),
-        productPid = productInfo.merchProduct.pid ?: "",
+        productId = productInfo.merchProduct.pid ?: "",
         publishType = thread.getContentThreadPublishType(productInfo.merchProduct),
         quantity = 1,
         styleColor = productInfo.merchProduct.styleColor,
@@ -70,8 +70,8 @@ fun segmentNotifyMeAnalytics(
     // "thread" gives the view "thread" with the content title.
     val trackView = if (source.equals("thread")) source else "home"
 
-    // threadState reports the inventory status with showDate set to true, so the event may carry a
-    // date alongside the status.
+    // threadState reports the inventory status with isInventoryStatus set to true, so a product
+    // that has not started reads "coming soon".
     SegmentAnalytics.with(loggedInManager, notifyMeAction)
         .brand(thread.getContentThreadBrand(productInfo.merchProduct))
         .cardId(cardId).cardId(thread.getContentThreadCardId())
@@ -99,11 +99,11 @@ fun segmentNotifyMeAnalytics(
         .threadState(
             thread.getContentThreadInventoryStatus(
                 productInfo = productInfo,
-                showDate = true
+                isInventoryStatus = true
             )
         )
         .title(productInfo.productContent?.fullTitle ?: "")
-        .view(pageName = trackView, pageDetail = trackPage)
+        .view(pageType = trackView, pageDetail = trackPage)
         .apply {
             // Launch fields are set on the event only when a launch exists, whereas the Product
             // entry always gets a launchId, possibly an empty one.

@@ -33,7 +33,7 @@ public class CheckoutService {
     public fun createCheckoutPreview(id: String, request: Checkout.RequestBody, subscriber: Subscriber<Checkout.Response>) {
         // Reset so a stop left over from an earlier checkout does not end this one's polling.
         shouldContinue = true
-        api.createAndValidateCheckoutPreview(id, request).a(Schedulers.io()).b(Schedulers.io()).b(object : SimpleSubscriber<Response<ResponseBody>>() {
+        api.createAndValidateCheckoutPreview(id, request).subscribeOn(Schedulers.io()).observeOn(Schedulers.io()).subscribe(object : SimpleSubscriber<Response<ResponseBody>>() {
             public override fun onCompleted() {
                 super<SimpleSubscriber>.onCompleted()
 
@@ -56,24 +56,24 @@ public class CheckoutService {
         // milliseconds; the first wait is 0.
         var eta: Long = 0
         api.checkCheckoutPreviewStatus(id)
-                .a(Schedulers.io())
-                .b(Schedulers.io())
-                .e(Func1<Observable<out Void>, Observable<*>> { observable -> observable.c { observable -> Observable.a(eta, TimeUnit.MILLISECONDS) } })
-                .g { body -> body.isComplete || !shouldContinue }
-                .b { body ->
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
+                .repeatWhen(Func1<Observable<out Void>, Observable<*>> { observable -> observable.flatMap { observable -> Observable.timer(eta, TimeUnit.MILLISECONDS) } })
+                .takeUntil { body -> body.isComplete || !shouldContinue }
+                .filter { body ->
                     LogHelper.log("Polled checkout preview status = %s, new eta = %d", body.status, body.eta)
                     // A missing eta means no wait; an eta of 1500 waits 1.5 s.
                     eta = body.eta ?: 0L
                     body.isComplete
                 }
-                .c { body -> if (body.error != null) Observable.a(body.error!!.asException() as Throwable) else Observable.a(body.response) }
-                .b(subscriber)
+                .flatMap { body -> if (body.error != null) Observable.error(body.error!!.asException() as Throwable) else Observable.just(body.response) }
+                .subscribe(subscriber)
     }
 
     public fun requestCheckoutSubmit(id: String, request: Checkout.RequestBody, subscriber: Subscriber<Checkout.Response>) {
         // Reset so a stop left over from an earlier checkout does not end this submit's polling.
         shouldContinue = true
-        api.requestCheckoutSubmit(id, request).a(Schedulers.io()).b(Schedulers.io()).b(object : SimpleSubscriber<Response<ResponseBody>>() {
+        api.requestCheckoutSubmit(id, request).subscribeOn(Schedulers.io()).observeOn(Schedulers.io()).subscribe(object : SimpleSubscriber<Response<ResponseBody>>() {
             public override fun onCompleted() {
                 super<SimpleSubscriber>.onCompleted()
 
@@ -92,16 +92,16 @@ public class CheckoutService {
     public fun pollCheckoutSubmitJobStatus(id: String, subscriber: Subscriber<Checkout.Response>) {
         var eta: Long = 0
         api.checkCheckoutSubmitStatus(id)
-                .a(Schedulers.io())
-                .b(Schedulers.io())
-                .e(Func1<Observable<out Void>, Observable<*>> { observable -> observable.c { observable -> Observable.a(eta, TimeUnit.MILLISECONDS) } })
-                .g { body -> body.isComplete || !shouldContinue }
-                .b { body ->
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
+                .repeatWhen(Func1<Observable<out Void>, Observable<*>> { observable -> observable.flatMap { observable -> Observable.timer(eta, TimeUnit.MILLISECONDS) } })
+                .takeUntil { body -> body.isComplete || !shouldContinue }
+                .filter { body ->
                     LogHelper.log("Polled checkout submit status = %s, new eta = %d", body.status, body.eta)
                     eta = body.eta ?: 0L
                     body.isComplete
                 }
-                .c { body -> if (body.error != null) Observable.a(body.error!!.asException() as Throwable) else Observable.a(body.response) }
-                .b(subscriber)
+                .flatMap { body -> if (body.error != null) Observable.error(body.error!!.asException() as Throwable) else Observable.just(body.response) }
+                .subscribe(subscriber)
     }
 }

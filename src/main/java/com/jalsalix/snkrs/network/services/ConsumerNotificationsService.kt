@@ -118,10 +118,10 @@ class ConsumerNotificationsService {
                     preferenceStore.putString(R.string.pref_key_notification_access_token, creds.getAccessToken())
 
                     api.registerForNotifications(uniqueAppInstanceId, "YOUR_APP_ID", upmId, deliveryId, creds.getAccessToken(), request)
-                            .d { response -> response.code == 201 }
-                            .a(Schedulers.io())
-                            .b(Schedulers.io())
-                            .a(Action1 { success -> LogHelper.info("Google Play Services Registering Notifications with CDS success: $success") }, { e -> LogHelper.error(e, "registerForConsumerNotifications: Failed") })
+                            .map { response -> response.code() == 201 }
+                            .subscribeOn(Schedulers.io())
+                            .observeOn(Schedulers.io())
+                            .subscribe(Action1 { success -> LogHelper.info("Google Play Services Registering Notifications with CDS success: $success") }, { e -> LogHelper.error(e, "registerForConsumerNotifications: Failed") })
                 } else {
                     LogHelper.info(".registerForConsumerNotifications() Registering Notifications with Baidu")
                     PushManager.startWork(SnkrsApplication.getAppResourcesContext(), 0, SnkrsApplication.getAppResources().getString(R.string.baidu_api_key))
@@ -147,10 +147,10 @@ class ConsumerNotificationsService {
         val request = NotificationRegistrationRequest(token, "zh-Hans_CN", SnkrsApplication.getAppResourcesContext().getString(R.string.notifications_vendor_pinpoint))
 
         api.registerForNotifications(uniqueAppInstanceId, "YOUR_APP_ID", upmId, deliveryId, token, request)
-                .d { response -> response.code == 201 }
-                .a(Schedulers.io())
-                .b(Schedulers.io())
-                .a(Action1 { success -> LogHelper.info("Baidu Registering Notifications with CDS success: $success") }, { e -> LogHelper.error(e, "onBaiduRegisterEvent : Failed") })
+                .map { response -> response.code() == 201 }
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
+                .subscribe(Action1 { success -> LogHelper.info("Baidu Registering Notifications with CDS success: $success") }, { e -> LogHelper.error(e, "onBaiduRegisterEvent : Failed") })
     }
 
     fun unregisterForConsumerNotifications() {
@@ -163,10 +163,10 @@ class ConsumerNotificationsService {
         val accessToken = preferenceStore.getString(R.string.pref_key_notification_access_token, "")
         LogHelper.info(".unregisterForConsumerNotifications() upmId / UUID: $upmId, appId: YOUR_APP_ID")
         api.unregisterForNotifications(uniqueAppInstanceId, "YOUR_APP_ID", upmId, accessToken)
-                .d { response -> response.code == 204 }
-                .a(Schedulers.io())
-                .b(Schedulers.io())
-                .a({ result -> LogHelper.info("Unregistration success: $result") }, { e -> LogHelper.error(e, "unregisterForConsumerNotifications: Failed") })
+                .map { response -> response.code() == 204 }
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
+                .subscribe({ result -> LogHelper.info("Unregistration success: $result") }, { e -> LogHelper.error(e, "unregisterForConsumerNotifications: Failed") })
     }
 
     /**
@@ -183,14 +183,14 @@ class ConsumerNotificationsService {
 
         if (type == BEFORE_TIMESTAMP) {
             api.getNotificationsBefore("YOUR_APP_ID", upmId, rfc3339TimeStamp, locale.country, locale.encodedLanguageRegion, NOTIFICATION_LIMIT)
-                    .a(Schedulers.io())
-                    .b(Schedulers.io())
-                    .b(subscriber)
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(Schedulers.io())
+                    .subscribe(subscriber)
         } else {
             api.getNotificationsSince("YOUR_APP_ID", upmId, rfc3339TimeStamp, locale.country, locale.encodedLanguageRegion, NOTIFICATION_LIMIT)
-                    .a(Schedulers.io())
-                    .b(Schedulers.io())
-                    .b(subscriber)
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(Schedulers.io())
+                    .subscribe(subscriber)
         }
     }
 
@@ -198,10 +198,10 @@ class ConsumerNotificationsService {
         // An empty list makes no request.
         if (ids.count == 0) return
         api.markNotificationsAsRead(upmId, ids)
-                .d { response -> response.code == 200 }
-                .a(Schedulers.io())
-                .b(Schedulers.io())
-                .b { success -> if (!success) LogHelper.warn("There was a problem marking notifications as read.") }
+                .map { response -> response.code() == 200 }
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
+                .subscribe { success -> if (!success) LogHelper.warn("There was a problem marking notifications as read.") }
     }
 
     fun deleteNotification(notificationId: String) {
@@ -210,17 +210,17 @@ class ConsumerNotificationsService {
             return
         }
         api.deleteNotification(notificationId, upmId)
-                .d { response -> response.code == 204 }
-                .a(Schedulers.io())
-                .b(Schedulers.io())
-                .b(SimpleSubscriber())
+                .map { response -> response.code() == 204 }
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
+                .subscribe(SimpleSubscriber())
     }
 
     fun getUnseenNotificationCount(subscriber: Subscriber<SnkrsInboxNotifications.Unseen>) {
         api.getUnseenNotificationCount("YOUR_APP_ID", upmId)
-                .a(Schedulers.io())
-                .b(Schedulers.io())
-                .b(subscriber)
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
+                .subscribe(subscriber)
     }
 
     fun resetUnseenCount() {
@@ -228,10 +228,10 @@ class ConsumerNotificationsService {
             // If parsing the literal throws IOException, nothing is sent and the failure is only
             // logged.
             api.resetUnseenNotificationCount("YOUR_APP_ID", upmId, LoganSquare.parseList(RESET_UNSEEN_LITERAL, String::class.java))
-                    .d { response -> response.code == 200 }
-                    .a(Schedulers.io())
-                    .b(Schedulers.io())
-                    .b(SimpleSubscriber())
+                    .map { response -> response.code() == 200 }
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(Schedulers.io())
+                    .subscribe(SimpleSubscriber())
 
         } catch (e: IOException) {
             LogHelper.warn("error resetting unseen notifications for upmId $upmId")

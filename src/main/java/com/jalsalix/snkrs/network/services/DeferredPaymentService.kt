@@ -10,7 +10,7 @@ import com.jalsalix.snkrs.activities.AlipayWebViewActivity
 import com.jalsalix.snkrs.activities.DeferredPaymentsActivity
 import com.jalsalix.snkrs.dagger.Injector
 import com.jalsalix.snkrs.database.SnkrsDatabaseHelper
-import com.jalsalix.snkrs.events.WeChatPayEvent
+import com.jalsalix.snkrs.china.wechat.WeChatPayEvent
 import com.jalsalix.snkrs.helpers.SimpleSubscriber
 import com.jalsalix.snkrs.models.DeferredPaymentForm
 import com.jalsalix.snkrs.models.DeferredPaymentOrder
@@ -87,7 +87,7 @@ class DeferredPaymentService {
         val formRequest = DeferredPaymentForm.Request()
         formRequest.approvalId = order.paymentApprovalId
         formRequest.orderNumber = order.orderNumber
-        formRequest.returnURL = order.returnUrl
+        formRequest.returnURL = order.getReturnUrl()
         formRequest.experienceType = "MOBILE"
 
         submitFormRequest(formRequest, object : SimpleSubscriber<DeferredPaymentForm>() {
@@ -156,7 +156,7 @@ class DeferredPaymentService {
             val formRequest = DeferredPaymentForm.Request()
             formRequest.approvalId = order.paymentApprovalId
             formRequest.orderNumber = order.orderNumber
-            formRequest.returnURL = order.returnUrl
+            formRequest.returnURL = order.getReturnUrl()
             formRequest.experienceType = "APP"
 
             submitFormRequest(formRequest, object : SimpleSubscriber<DeferredPaymentForm>() {
@@ -216,15 +216,15 @@ class DeferredPaymentService {
     }
 
     private fun submitFormRequest(request: DeferredPaymentForm.Request, subscriber: Subscriber<DeferredPaymentForm>) {
-        deferredPaymentApi.requestPaymentForm(DeferredPaymentForm.RequestWrapper(request)).a(Schedulers.io()).b(Schedulers.io()).a(Action1 {
+        deferredPaymentApi.requestPaymentForm(DeferredPaymentForm.RequestWrapper(request)).subscribeOn(Schedulers.io()).observeOn(Schedulers.io()).subscribe(Action1 {
             LogHelper.log("Submitted DeferredPaymentForm: status = ${it.status}, new eta = ${it.eta}")
             val id = it.id!!
             // A job that is already complete is polled at once. Otherwise the first poll waits the
             // returned eta in milliseconds.
-            if (it.isCompleted) {
+            if (it.isCompleted()) {
                 pollFormRequestJobStatus(id, subscriber)
             } else {
-                Observable.a(it.eta, TimeUnit.MILLISECONDS).a(Schedulers.io()).b(Schedulers.io()).a(Action1 {
+                Observable.timer(it.eta, TimeUnit.MILLISECONDS).subscribeOn(Schedulers.io()).observeOn(Schedulers.io()).subscribe(Action1 {
                     pollFormRequestJobStatus(id, subscriber)
                 }, Action1 {
                     subscriber.onError(it)
@@ -240,22 +240,22 @@ class DeferredPaymentService {
         // waits the latest server estimate.
         var eta: Long = 0
         deferredPaymentApi.getPaymentFormJobStatus(id)
-                .e { jobStatusObservable -> jobStatusObservable.c { Observable.a(eta, TimeUnit.MILLISECONDS) } }
-                .g { it.isCompleted }
-                .b {
+                .repeatWhen { jobStatusObservable -> jobStatusObservable.flatMap { Observable.timer(eta, TimeUnit.MILLISECONDS) } }
+                .takeUntil { it.isCompleted() }
+                .filter {
                     LogHelper.log("Polled DeferredPaymentForm: status = ${it.status}, new eta = ${it.eta}")
                     eta = it.eta
-                    it.isCompleted
+                    it.isCompleted()
                 }
-                .c { response ->
+                .flatMap { response ->
                     when {
                         // A response with no error yields its form. Otherwise its error is emitted
                         // as the subscriber's error.
-                        response.error == null -> Observable.a<DeferredPaymentForm>(response.response!!.form)
-                        else -> Observable.a<DeferredPaymentForm>(response.error!!.asException())
+                        response.error == null -> Observable.just<DeferredPaymentForm>(response.response!!.form)
+                        else -> Observable.error<DeferredPaymentForm>(response.error!!.asException())
                     }
                 }
-                .a(Schedulers.io()).b(Schedulers.io()).a(subscriber)
+                .subscribeOn(Schedulers.io()).observeOn(Schedulers.io()).subscribe(subscriber)
     }
 
     @Subscribe

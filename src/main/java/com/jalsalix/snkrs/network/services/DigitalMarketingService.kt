@@ -136,11 +136,11 @@ class DigitalMarketingService {
         // Failed HTTP codes and errors are only logged. The event is not retried or kept.
         digitalMarketingApi
                 .send(dmRequest)
-                .a(Action1 { response ->
+                .subscribe(Action1 { response ->
                     if (response.isSuccessful()) {
                         LogHelper.log("Done sending " + event.type)
                     } else {
-                        LogHelper.error("Failed sending ${event.type} (HTTP Code: ${response.code})")
+                        LogHelper.error("Failed sending ${event.type} (HTTP Code: ${response.code()})")
                     }
                 }, Action1 { throwable ->
                     LogHelper.debug(throwable, "Failed sending " + event.type)

@@ -67,11 +67,11 @@ class DoubleClickClient {
                     LogHelper.log("Sending Floodlight{" + url + "}")
                     doubleClickApi
                             .sendFloodlight(url)
-                            .a(Action1 { response ->
-                                if (response.code == 200) {
+                            .subscribe(Action1 { response ->
+                                if (response.code() == 200) {
                                     LogHelper.log("Successfully send Floodlight")
                                 } else {
-                                    LogHelper.error("Failed sending Floodlight - %d", response.code)
+                                    LogHelper.error("Failed sending Floodlight - %d", response.code())
                                 }
                             }, Action1 { throwable ->
                                 LogHelper.debug(throwable, "Failed sending Floodlight")
@@ -92,7 +92,7 @@ class DoubleClickClient {
          * "snkaos01").add("ord", 1) gives ";cat=snkaos01;ord=1". Names and values are appended as
          * they are, with no escaping.
          */
-        fun add(name: String, value: Any): Parameters {
+        fun add(name: String, value: Any?): Parameters {
             sb.append(';').append(name).append('=').append(value)
             return this
         }

@@ -25,9 +25,9 @@ class DreamsService {
     fun send(event: DreamsEvent) {
         LogHelper.log("Sending " + event)
         api.send(DreamsReport(event))
-                .a(Schedulers.io())
-                .b(Schedulers.io())
-                .b(object : SimpleSubscriber<Response<ResponseBody>>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
+                .subscribe(object : SimpleSubscriber<Response<ResponseBody>>() {
                     override fun onNext(response: Response<ResponseBody>) {
                         // Only 202 counts as success. Any other code, including 200, is logged as
                         // a failure.

@@ -21,9 +21,9 @@ class ExclusiveAccessService {
 
     fun getUserActiveOffers(subscriber: Subscriber<ExclusiveAccessOffer>) {
         api.getUserActiveOffers()
-                .c { Observable.a(it.offers) }
-                .a(Schedulers.io())
-                .b(Schedulers.io())
-                .b(subscriber)
+                .flatMap { Observable.from(it.offers) }
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
+                .subscribe(subscriber)
     }
 }

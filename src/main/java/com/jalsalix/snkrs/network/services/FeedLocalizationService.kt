@@ -121,9 +121,9 @@ class FeedLocalizationService {
         // Refreshes the stored mapping before resolving, so resolution only accepts locales from
         // the latest mapping.
         api.getFeedLocaleMapping()
-                .a(Schedulers.io())
-                .b(Schedulers.io())
-                .a(Action1<FeedLocale.Mapping> { mapping ->
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
+                .subscribe(Action1<FeedLocale.Mapping> { mapping ->
                     databaseHelper.updateFeedLocales(mapping!!.getFeedLocales())
                     resolve(onDone, onNoCountry, onNoLanguage)
                 }, Action1<Throwable> { onError(it) })

@@ -41,8 +41,8 @@ class HuntService {
         val country = currentFeedLocale.country
         val encodedLanguageRegion = currentFeedLocale.encodedLanguageRegion
         api.getHunts(country, encodedLanguageRegion)
-                .a(Schedulers.io())
-                .b(Schedulers.io())
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
                 .map { it.snkrsHunts }
                 .subscribe(object : SimpleSubscriber<List<Hunt>>() {
                     // A successful fetch replaces both lists wholesale. A failed fetch leaves
@@ -73,8 +73,8 @@ class HuntService {
         val country = currentFeedLocale.country
         val encodedLanguageRegion = currentFeedLocale.encodedLanguageRegion
         api.discoverHunt(id, country, encodedLanguageRegion, "{}")
-                .a(Schedulers.io())
-                .b(Schedulers.io())
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
                 .subscribe(object : SimpleSubscriber<Response<ResponseBody>>() {
                     // The hunt is only updated here. A failed call leaves it undiscovered in
                     // memory and in the database.
@@ -107,8 +107,8 @@ class HuntService {
         val country = feedLocale.country
         val encodedLanguageRegion = feedLocale.encodedLanguageRegion
         api.resolveHunt(uuid, country, encodedLanguageRegion, request)
-                .a(Schedulers.io())
-                .b(Schedulers.io())
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
                 .subscribe(subscriber)
     }
 }

@@ -33,26 +33,26 @@ class LaunchRemindersService {
         val filterFunction: String = java.lang.String.format(FILTER_FUNCTION, launchIdsString)
 
         launchRemindersApi.getLaunchReminders(filterFunction)
-                .a(Schedulers.io())
-                .b(Schedulers.io())
-                .a(5L)
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
+                .retry(5L)
                 .subscribe(subscriber)
     }
 
     fun createLaunchReminder(launchId: String, subscriber: Subscriber<LaunchReminder>) {
         // The locale is always the fixed LOCALE, whatever the current feed locale is.
         launchRemindersApi.createLaunchReminder(CreateReminder(launchId, LOCALE))
-                .c({ launchReminderResponse -> mapCreateResponse(launchReminderResponse) })
-                .a(Schedulers.io())
-                .b(Schedulers.io())
+                .flatMap({ launchReminderResponse -> mapCreateResponse(launchReminderResponse) })
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
                 .subscribe(subscriber)
     }
 
     fun deleteReminder(reminderId: String) {
         launchRemindersApi.deleteLaunchReminder(reminderId)
-                .c({ response -> Observable.just(response.code == HttpURLConnection.HTTP_NO_CONTENT) })
-                .a(Schedulers.io())
-                .b(Schedulers.io())
+                .flatMap({ response -> Observable.just(response.code() == HttpURLConnection.HTTP_NO_CONTENT) })
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
                 .subscribe(SimpleSubscriber())
     }
 

@@ -20,8 +20,8 @@ class LaunchViewService {
         // subscriber receives onError.
         api.getLaunchView("productId(${productId})")
                 .map { it.elements.first() }
-                .a(Schedulers.io())
-                .b(Schedulers.io())
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
                 .subscribe(subscriber)
     }
 }

@@ -28,8 +28,8 @@ class PaymentOptionsService {
 
         paymentOptionsApi.getValidPaymentOptions(query)
                 .map { it.paymentOptions }
-                .a(Schedulers.io())
-                .b(Schedulers.io())
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
                 .subscribe(subscriber)
     }
 
@@ -45,8 +45,8 @@ class PaymentOptionsService {
                     // list.
                     billingCountryCodes.filter { CheckoutValidations.isCountrySupported(it) }
                 }
-                .a(Schedulers.io())
-                .b(Schedulers.io())
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
                 .subscribe(subscriber)
     }
 }

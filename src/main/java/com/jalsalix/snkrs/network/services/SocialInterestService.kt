@@ -39,11 +39,11 @@ class SocialInterestService {
         val remote = HashMap<String, UserInterest.Relationship>()
 
         socialInterestApi.getFirstUserInterestRelationshipPage(upmId, 200)
-            .a({ this.mapRecursively(it) })
-            .c { page -> Observable.a(page.relationships) }
-            .b { relationship -> !relationship.isSupported }
-            .a(Schedulers.io())
-            .b(Schedulers.io())
+            .concatMap({ this.mapRecursively(it) })
+            .flatMap { page -> Observable.from(page.relationships) }
+            .filter { relationship -> !relationship.isSupported }
+            .subscribeOn(Schedulers.io())
+            .observeOn(Schedulers.io())
             .subscribe(
                 { relationship ->
                     remote.put(relationship.interest.interestId, relationship)
@@ -153,7 +153,7 @@ class SocialInterestService {
     }
 
     private fun mapRecursively(page: UserInterest.RelationshipPage): Observable<UserInterest.RelationshipPage> {
-        var observable = Observable.a(page)
+        var observable = Observable.just(page)
 
         // Recursion stops at the first page with no "next" link. concatWith keeps pages in server
         // order.
@@ -161,7 +161,7 @@ class SocialInterestService {
         if (nextLink != null) {
             val next = socialInterestApi
                 .getNextUserInterestRelationshipPage(nextLink)
-                .a({ this.mapRecursively(it) })
+                .concatMap({ this.mapRecursively(it) })
             observable = observable.concatWith(next)
         }
         return observable
@@ -174,8 +174,8 @@ class SocialInterestService {
             relationship.verb.verb,
             relationship.interest.interestId,
             UserInterest.Request())
-            .a(Schedulers.io())
-            .b(Schedulers.io())
+            .subscribeOn(Schedulers.io())
+            .observeOn(Schedulers.io())
             .subscribe(
                 {
                     LogHelper.debug("Successfully added: $relationship")
@@ -194,8 +194,8 @@ class SocialInterestService {
             relationship.verb.verb!!,
             relationship.interest.interestId,
             "YOUR_APP_ID")
-            .a(Schedulers.io())
-            .b(Schedulers.io())
+            .subscribeOn(Schedulers.io())
+            .observeOn(Schedulers.io())
             .subscribe(
                 {
                     LogHelper.debug("Successfully deleted: $relationship")

@@ -87,9 +87,9 @@ class NotificationBannerView : ConstraintLayout {
             else -> {
                 // Also reached when the type is null. A missing contentDesc yields an empty
                 // product name.
-                descriptionTextView?.text = Phrase.c(context, com.jalsalix.snkrs.strings.R.string.drawing_banner_content)
-                    .k("product", contentDesc ?: "")
-                    .b()
+                descriptionTextView?.text = Phrase.from(context, com.jalsalix.snkrs.strings.R.string.drawing_banner_content)
+                    .put("product", contentDesc ?: "")
+                    .format()
                     .toString()
             }
         }

@@ -90,7 +90,7 @@ class NotificationUtil(
                             // Starts 100dp above its resting position, e.g. -300px at density 3.0,
                             // then slides to y = 0 over 300ms.
                             y = -(convertDpToPixel(currentActivity))
-                            setListener(this@NotificationUtil)
+                            listener = this@NotificationUtil
                             this@NotificationUtil.notificationBannerView = this
                             this@NotificationUtil.parentViewGroup = parentViewGroup
                             parentViewGroup.addView(this)
@@ -103,7 +103,7 @@ class NotificationUtil(
                     } else {
                         // Unless the shown banner is an INBOX banner, slide it out and back in
                         // as a multiple-notification banner
-                        if (notificationBannerView?.getBannerType() != NotificationBannerType.INBOX) {
+                        if (notificationBannerView?.bannerType != NotificationBannerType.INBOX) {
                             // Falls back to 0 when the banner is gone, so the slide-out has no
                             // distance.
                             val distanceOffScreen = notificationBannerView?.height?.toFloat()
@@ -137,8 +137,8 @@ class NotificationUtil(
                 // later inside animation callbacks are not caught here.
                 telemetryProvider.handledException(
                     exception = it,
-                    eventName = "handled_exception_show_notification_banner_failure",
-                    message = "Exception occurred while showing notification banner: ${it.message}"
+                    breadcrumbId = "handled_exception_show_notification_banner_failure",
+                    breadcrumbMessage = "Exception occurred while showing notification banner: ${it.message}"
                 )
             }
         }
@@ -172,8 +172,8 @@ class NotificationUtil(
         }.onFailure {
             telemetryProvider.handledException(
                 exception = it,
-                eventName = "handled_exception_dismiss_notification_banner_failure",
-                message = "Exception occurred while dismissing notification banner: ${it.message}"
+                breadcrumbId = "handled_exception_dismiss_notification_banner_failure",
+                breadcrumbMessage = "Exception occurred while dismissing notification banner: ${it.message}"
             )
         }
     }
@@ -187,8 +187,8 @@ class NotificationUtil(
         }.onFailure {
             telemetryProvider.handledException(
                 exception = it,
-                eventName = "handled_exception_notification_registration_failure",
-                message = "Exception occurred while registering for notifications: ${it.message}"
+                breadcrumbId = "handled_exception_notification_registration_failure",
+                breadcrumbMessage = "Exception occurred while registering for notifications: ${it.message}"
             )
         }
     }
@@ -201,8 +201,8 @@ class NotificationUtil(
         }.onFailure {
             telemetryProvider.handledException(
                 exception = it,
-                eventName = "handled_exception_notification_unregister_failure",
-                message = "Exception occurred while unregistering from notifications: ${it.message}"
+                breadcrumbId = "handled_exception_notification_unregister_failure",
+                breadcrumbMessage = "Exception occurred while unregistering from notifications: ${it.message}"
             )
         }
     }

@@ -59,23 +59,23 @@ data class Poll(
     }
 
     /**
-     * Checks only the first question; an empty a() list yields true.
+     * Checks only the first question; an empty answers list yields true.
      */
     val isImagePoll: Boolean
-        get() = questions?.firstOrNull()?.a()?.all { it.c() != null } ?: false
+        get() = questions?.firstOrNull()?.answers?.all { it.thumbUrl != null } ?: false
 
     /**
      * Computed once at construction; null unless the target is CARD.
      */
     val threadId: String? = targetId.takeIf { target == Target.CARD }
     val questionType: Question.Type?
-        get() = questions?.firstOrNull()?.h()
+        get() = questions?.firstOrNull()?.type
     val widgetBgImageUrl: String?
-        get() = questions?.firstOrNull()?.i()
+        get() = questions?.firstOrNull()?.widgetBgImage
     val overlayBgImageUrl: String?
-        get() = questions?.firstOrNull()?.b()
+        get() = questions?.firstOrNull()?.bgImage
     val backgroundVideoUrl: String
-        get() = questions?.firstOrNull()?.c() ?: ""
+        get() = questions?.firstOrNull()?.bgVideo ?: ""
 
     // status info
     val started: Boolean
@@ -94,7 +94,7 @@ data class Poll(
         get() = started && !expired
 
     val hasResults: Boolean
-        get() = questions?.firstOrNull()?.f() != null
+        get() = questions?.firstOrNull()?.results != null
 
     // utility functions
     fun totalParticipationDuration(): Float {

@@ -105,21 +105,21 @@ class PreorderEntryResultActivity : Hilt_PreorderEntryResultActivity() {
                     }
                     is PreorderEntryResultState.NonWinner -> {
                         DidntGetEmScreen(
-                            firstName = state.userFirstName,
-                            productNameTitle = state.productName,
-                            productImage = state.productImage,
-                            productAltText = state.productAltText,
-                            onBackPressed = { this.onBackPressedDispatcher.onBackPressed() },
+                            name = state.userFirstName,
+                            product = state.productName,
+                            imageUrl = state.productImage,
+                            imageDescription = state.productAltText,
+                            onClick = { this.onBackPressedDispatcher.onBackPressed() },
                         )
                     }
                     // The dialog cannot be closed by tapping outside, so its button is the only
                     // way out. finish() without setResult leaves the result as RESULT_CANCELED.
                     PreorderEntryResultState.Error -> {
                         StyledAlertDialog(
-                            titleResource = R.string.error_checkout_shipping_info_title,
-                            detailResource = R.string.error_checkout_try_again_text,
-                            actionBtnResource = R.string.error_checkout_generic_dismiss_button,
-                            onActionBtnAction = {
+                            title = R.string.error_checkout_shipping_info_title,
+                            message = R.string.error_checkout_try_again_text,
+                            confirmText = R.string.error_checkout_generic_dismiss_button,
+                            onConfirm = {
                                 finish()
                             },
                             properties = DialogProperties(dismissOnClickOutside = false)

@@ -3,7 +3,7 @@ package com.jalsalix.snkrs.search.data
 import com.jalsalix.snkrs.search.data.db.RecentSearch
 import com.jalsalix.snkrs.search.data.db.RecentSearchesDao
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.e_2
+import kotlinx.coroutines.flow.distinctUntilChanged
 
 class RecentSearchDataSource(
     private val recentSearchesDao: RecentSearchesDao,
@@ -11,7 +11,7 @@ class RecentSearchDataSource(
 
     suspend fun deleteAllRecentSearches() = recentSearchesDao.deleteAllRecentSearches()
 
-    fun getAllRecentSearches(): Flow<List<RecentSearch>> = e_2.y(recentSearchesDao.getAll())
+    fun getAllRecentSearches(): Flow<List<RecentSearch>> = recentSearchesDao.getAll().distinctUntilChanged()
 
     suspend fun storeAndTrimRecentSearch(query: String) {
         // Avoid duplicates

@@ -31,18 +31,18 @@ class AboutFragment : Hilt_AboutFragment(R.layout.fragment_about), Titled {
 
         val designProvider = designManager.designProvider
 
-        val version = Phrase.d(resources, com.jalsalix.snkrs.strings.R.string.settings_about_version)
-            .k("version", "8.7.1")
-            .b()
+        val version = Phrase.from(resources, com.jalsalix.snkrs.strings.R.string.settings_about_version)
+            .put("version", "8.7.1")
+            .format()
 
-        val build = Phrase.d(resources, com.jalsalix.snkrs.strings.R.string.settings_about_build)
-            .j("build", 2026091617)
-            .b()
+        val build = Phrase.from(resources, com.jalsalix.snkrs.strings.R.string.settings_about_build)
+            .put("build", 2026091617)
+            .format()
 
         val copyYear = Calendar.getInstance().get(Calendar.YEAR)
-        val copyright = Phrase.d(resources, com.jalsalix.snkrs.strings.R.string.settings_about_copyright)
-            .j("year", copyYear)
-            .b()
+        val copyright = Phrase.from(resources, com.jalsalix.snkrs.strings.R.string.settings_about_copyright)
+            .put("year", copyYear)
+            .format()
 
         // Tapping the version or build text copies both to the clipboard
         val onClickListener =

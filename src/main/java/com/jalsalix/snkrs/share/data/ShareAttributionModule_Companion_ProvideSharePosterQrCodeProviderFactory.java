@@ -1,7 +1,7 @@
 package com.jalsalix.snkrs.share.data;
 
 import dagger.internal.Factory;
-import di.support.Preconditions;
+import dagger.internal.Preconditions;
 
 /**
  * Stateless, so every create call returns the same shared instance.
@@ -14,7 +14,7 @@ public final class ShareAttributionModule_Companion_ProvideSharePosterQrCodeProv
 
   public static SharePosterQrCodeProvider provideSharePosterQrCodeProvider() {
     // Calls the module method on each get; this factory caches nothing.
-    return Preconditions.e(ShareAttributionModule.Companion.provideSharePosterQrCodeProvider());
+    return Preconditions.checkNotNullFromProvides(ShareAttributionModule.Companion.provideSharePosterQrCodeProvider());
   }
 
   @Override

@@ -10,7 +10,7 @@
 package com.jalsalix.snkrs.thread.bl
 
 import android.net.Uri
-import com.jalsalix.snkrs.base.urlEncodeSpacesOnly
+import com.jalsalix.snkrs.core.ui.extensions.urlEncodeSpacesOnly
 import com.jalsalix.snkrs.core.data.moshi.MoshiProvider
 import com.jalsalix.snkrs.cta.domain.CtaAction
 import com.jalsalix.snkrs.thread.vo.Card

@@ -20,8 +20,8 @@ data class Card(val cardId: String,
                 val colorHint: ColorHint,
                 val iOSOnly: Boolean,
                 var threadId: String = "",
-                var images: MutableList<Image>?,
-                var videos: MutableList<Video>?,
+                var images: List<Image>?,
+                var videos: List<Video>?,
                 var product: Product?,
                 var productId: String?) {
 

@@ -49,24 +49,24 @@ class CardJsonAdapter(moshi: Moshi) : JsonAdapter<Card>() {
      * One adapter serves every required String property; the last argument only names the property
      * in Moshi's lookup error message.
      */
-    private val stringAdapter = moshi.adapter(String::class.java, emptySet(), "cardId")
-    private val ctaActionAdapter = moshi.adapter(CtaAction::class.java, emptySet(), "action")
+    private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "cardId")
+    private val ctaActionAdapter: JsonAdapter<CtaAction> = moshi.adapter(CtaAction::class.java, emptySet(), "action")
     /**
      * This is the same String lookup as stringAdapter, but fromJson keeps its null results instead
      * of throwing, for the optional string properties.
      */
-    private val nullableStringAdapter = moshi.adapter(String::class.java, emptySet(), "interestId")
-    private val intAdapter = moshi.adapter(Int::class.java, emptySet(), "sortOrder")
-    private val ctaAdapter = moshi.adapter(CTA::class.java, emptySet(), "cta")
-    private val colorHintAdapter = moshi.adapter(ColorHint::class.java, emptySet(), "colorHint")
-    private val booleanAdapter = moshi.adapter(Boolean::class.java, emptySet(), "iOSOnly")
+    private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java, emptySet(), "interestId")
+    private val intAdapter: JsonAdapter<Int> = moshi.adapter(Int::class.java, emptySet(), "sortOrder")
+    private val ctaAdapter: JsonAdapter<CTA> = moshi.adapter(CTA::class.java, emptySet(), "cta")
+    private val colorHintAdapter: JsonAdapter<ColorHint> = moshi.adapter(ColorHint::class.java, emptySet(), "colorHint")
+    private val booleanAdapter: JsonAdapter<Boolean> = moshi.adapter(Boolean::class.java, emptySet(), "iOSOnly")
     /**
      * The parameterized List type lets Moshi resolve an element adapter for Image; a JSON null for
      * images is accepted as-is.
      */
     private val nullableListOfImageAdapter = moshi.adapter<List<Image>>(Types.newParameterizedType(List::class.java, Image::class.java), emptySet(), "images")
     private val nullableListOfVideoAdapter = moshi.adapter<List<Video>>(Types.newParameterizedType(List::class.java, Video::class.java), emptySet(), "videos")
-    private val nullableProductAdapter = moshi.adapter(Product::class.java, emptySet(), "product")
+    private val nullableProductAdapter: JsonAdapter<Product?> = moshi.adapter(Product::class.java, emptySet(), "product")
 
     @Volatile
     private var constructorRef: Constructor<Card>? = null

@@ -17,7 +17,6 @@ fun ContentThread.getHiddenCtaPositions(threadDetailCards: List<ThreadDetailsCar
         MerchCapability.PACKED_SIZE -> threadDetailCards.none { it is ThreadDetailsCard.AdditionalSizeRangeCarouselCard }
         MerchCapability.PACKED_STUFF, MerchCapability.PACKED_APPAREL, MerchCapability.COLLECTION -> false
         MerchCapability.SINGLE, MerchCapability.NONE -> true
-        else -> Unit
     }.let { showCta ->
         if (showCta) {
             mutableListOf<Int>().let { hiddenCtaPositions ->

@@ -179,19 +179,19 @@ class DrawTimerViewModel(
                 if (startTime.isInFuture()) {
                     // Waits until the start time has been reached, so timeLeft below is measured
                     // from the start of the window onward.
-                    delay(startTime.g().i() - KxDateTime.nowToMillisecondOfDay())
+                    delay(startTime.time.toMillisecondOfDay() - KxDateTime.nowToMillisecondOfDay())
                 }
             }
 
-            val offsetStartTime = startTime?.g()
-            val offsetEndTime = stopSellDate?.g()
+            val offsetStartTime = startTime?.time
+            val offsetEndTime = stopSellDate?.time
 
             if (offsetStartTime != null && offsetEndTime != null) {
 
-                val totalTimeLaunch = offsetEndTime.i() - offsetStartTime.i()
+                val totalTimeLaunch = (offsetEndTime.toMillisecondOfDay() - offsetStartTime.toMillisecondOfDay()).toLong()
 
                 // Calculates the remaining milliseconds to complete 100%
-                val timeLeft = offsetEndTime.i() - KxDateTime.nowToMillisecondOfDay()
+                val timeLeft = offsetEndTime.toMillisecondOfDay() - KxDateTime.nowToMillisecondOfDay()
 
                 startTimer(totalTimeLaunch, timeLeft)
 

@@ -140,7 +140,7 @@ class ThreadDetailsAccessUseCase(
                 return@withContext if (isHuntThread(result)) {
                     retrieveHuntThreadAccess(threadDetailsOrigin, result)
                 } else {
-                    ThreadDetailsAccessResult.Granted(threadDetails = result)
+                    ThreadDetailsAccessResult.Granted(data = result)
                 }
             }
 
@@ -160,7 +160,7 @@ class ThreadDetailsAccessUseCase(
                 // any() stops at the first invitation-only launch. A failed launch lookup counts
                 // as not invitation-only rather than as an error.
                 return@withContext if (hasInvitationOnlyLaunch) {
-                    ThreadDetailsAccessResult.Granted(threadDetails = result)
+                    ThreadDetailsAccessResult.Granted(data = result)
                 } else {
                     // Telemetry call to record an attempt to access an uninvited thread
                     recordAttemptToAccessUninvitedThread(telemetryProvider)
@@ -172,7 +172,7 @@ class ThreadDetailsAccessUseCase(
             val launch = getLaunchByProductUseCase(product).getOrNull()?.takeIf { it.invitationOnly }
 
             return@withContext if (launch != null) {
-                ThreadDetailsAccessResult.Granted(threadDetails = result)
+                ThreadDetailsAccessResult.Granted(data = result)
             } else {
                 // Telemetry call to record an attempt to access an uninvited thread
                 recordAttemptToAccessUninvitedThread(
@@ -211,7 +211,7 @@ class ThreadDetailsAccessUseCase(
                 return@withContext if (isHuntThread(result)) {
                     retrieveHuntThreadAccess(threadDetailsOrigin, result)
                 } else {
-                    ThreadDetailsAccessResult.Granted(threadDetails = result)
+                    ThreadDetailsAccessResult.Granted(data = result)
                 }
             }
 
@@ -228,7 +228,7 @@ class ThreadDetailsAccessUseCase(
 
             // Zero products, or zero successful lookups, leave this list empty and deny access.
             return@withContext if (hiddenLaunches.isNotEmpty()) {
-                ThreadDetailsAccessResult.Granted(threadDetails = result)
+                ThreadDetailsAccessResult.Granted(data = result)
             } else {
                 // Telemetry call to record an attempt to access an uninvited thread
                 recordAttemptToAccessUninvitedThread(telemetryProvider)

@@ -72,6 +72,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.rx2.asFlow
@@ -79,6 +81,7 @@ import kotlinx.coroutines.rx2.await
 import kotlinx.datetime.Clock
 import kotlinx.datetime.DateTimeUnit
 import kotlinx.datetime.TimeZone
+import kotlinx.datetime.plus
 import kotlinx.datetime.toInstant
 import kotlinx.datetime.toLocalDateTime
 import timber.log.Timber
@@ -225,7 +228,7 @@ class ThreadDetailsViewModel(
             .firstOrNull()
             ?.let { card ->
                 val updatedCard: ThreadDetailsCard.GestureUnlockCard =
-                    card.copy(isActivated = true)
+                    card.copy(isUserLoggedIn = true)
                 // indexOf matches by equality. The card is the first of its type, so the first
                 // equal element is the card itself.
                 cardsList.set(cardsList.indexOf(card), updatedCard)
@@ -246,7 +249,7 @@ class ThreadDetailsViewModel(
             .firstOrNull()
             ?.let { card ->
                 val updatedCard: ThreadDetailsCard.SnkrsCodeCard =
-                    card.copy(isLoggedIn = true)
+                    card.copy(isUserLoggedIn = true)
                 // indexOf matches by equality. The card is the first SNKRS Code card, so this is
                 // its own position.
                 cardsList.set(cardsList.indexOf(card), updatedCard)
@@ -275,14 +278,14 @@ class ThreadDetailsViewModel(
         viewModelScope.launch {
             // The click is handled in viewModelScope, so it is cancelled if the ViewModel is
             // cleared mid-click.
-            ctaClickHandler.handleClick(
-                ctaAction,
-                threadCard,
-                contentThread,
-                threadId,
-                threadDetailsOrigin,
-                position,
-                context
+            handleClickBody(
+                thread = contentThread,
+                action = ctaAction,
+                card = threadCard,
+                threadId = threadId,
+                origin = threadDetailsOrigin,
+                position = position,
+                context = context
             )
         }
     }
@@ -534,7 +537,7 @@ class ThreadDetailsViewModel(
      *
      * @param threadId Thread ID used to query Thread details against content
      */
-    private suspend fun fetchThread(
+    internal suspend fun fetchThread(
         threadId: String
     ): ContentThread? {
         return threadDataUseCase.getThread(
@@ -850,17 +853,16 @@ class ThreadDetailsViewModel(
             // Each call starts its own long-lived collector on ioDispatcher. It keeps rebuilding
             // this card's state until viewModelScope is cancelled.
             viewModelScope.launch(ioDispatcher) {
-                kotlinx.coroutines.flow.e_2.y(
-                    kotlinx.coroutines.flow.e_2.o(
-                        networkStatusManager.observeNetworkStatus().asFlow(),
-                        ctaActionMapper.start(
-                            threadCard = threadCard,
-                            contentThread = contentThread
-                        ).asFlow(),
-                        ::Pair
-                    )
-                        .flowOn(ioDispatcher)
+                combine(
+                    networkStatusManager.observeNetworkStatus().asFlow(),
+                    ctaActionMapper.start(
+                        threadCard = threadCard,
+                        contentThread = contentThread
+                    ).asFlow(),
+                    ::Pair
                 )
+                    .flowOn(ioDispatcher)
+                    .distinctUntilChanged()
                     .collect { (_, ctaAction) ->
                         val state = CtaState(
                             cardId,
@@ -942,12 +944,12 @@ class ThreadDetailsViewModel(
             LaunchInfoBoxState.CLOSED -> {
                 val stopEntryDate = launch.stopSellDate
                     ?.toInstant(timeZone)
-                    ?.let { kotlinx.datetime.e_2.c(it, 1, DateTimeUnit.HOUR) }
+                    ?.let { it.plus(1, DateTimeUnit.HOUR) }
                     ?.toLocalDateTime(timeZone)
                 // Only waits when a stop-entry time exists and lies in the future. Otherwise the
                 // box is hidden at once.
                 if (stopEntryDate?.time != null && stopEntryDate.isStopEntryDateInFuture()) {
-                    val stopEntryDelay = stopEntryDate.time.i() - now.time.i()
+                    val stopEntryDelay = stopEntryDate.time.toMillisecondOfDay() - now.time.toMillisecondOfDay()
                     delay(stopEntryDelay.toLong())
                 }
                 hideLaunchInfoBox()
@@ -990,7 +992,7 @@ class ThreadDetailsViewModel(
                 val isSnkrsCodeActive = threadDetailsMapper.isSnkrsCodeActive(card.valid, card.expires)
                 val updatedCard: ThreadDetailsCard.SnkrsCodeCard =
                     card.copy(
-                        isLoggedIn = loggedInManager.isLoggedIn,
+                        isUserLoggedIn = loggedInManager.isLoggedIn,
                         isActive = isSnkrsCodeActive
                     )
                 // Replaces every element equal to the card, not only the first one.

@@ -159,7 +159,7 @@ class GuestLoginActivity : Hilt_GuestLoginActivity() {
             setResult(Activity.RESULT_OK)
             // The pending deep link is handed over before finish() so the returning screen can act
             // on it. Result codes other than OK and CANCELED leave this screen open.
-            pendingDeepLinkRoute?.let { deepLinkHandler.setPendingDeepLinkRoute(it) }
+            pendingDeepLinkRoute?.let { deepLinkHandler.pendingDeepLinkRoute = it }
             finish()
         } else if (result.resultCode == RESULT_CANCELED) {
             // User has cancelled locale selection
@@ -212,7 +212,7 @@ class GuestLoginActivity : Hilt_GuestLoginActivity() {
                     DeepLinkDestination.valueOf(destinationName),
                     menuId,
                     deeplinkUri,
-                    isGuestLaunch = true,
+                    deepLinkDeferredFromInAppAction = true,
                     threadId = threadId,
                     mapStoreId = mapId,
                     mapLatitude = mapLat,
@@ -235,7 +235,7 @@ class GuestLoginActivity : Hilt_GuestLoginActivity() {
         })
 
         // Configure UI mode
-        processUiMode(this)
+        processUiMode()
 
         setContent {
             // Apply theme from SnkrsTheme
@@ -247,11 +247,11 @@ class GuestLoginActivity : Hilt_GuestLoginActivity() {
                         when (guestScreen) {
                             GuestScreen.Login ->
                                 GuestLoginScreen(
-                                    onCloseClicked = ::onCloseButtonClicked,
-                                    onAuthLogin = ::handleAuthLogin,
-                                    onRegister = ::handleAuthLogin,
-                                    onContinueAsGuest = ::onContinueAsGuestClicked,
-                                    onLearnMoreAboutLaunches = ::onLearnMoreAboutLaunchesClicked
+                                    onCloseClick = ::onCloseButtonClicked,
+                                    onLoginClick = ::handleAuthLogin,
+                                    onJoinClick = ::handleAuthLogin,
+                                    onContinueAsGuestClick = ::onContinueAsGuestClicked,
+                                    onLearnAboutClick = ::onLearnMoreAboutLaunchesClicked
                                 )
                             GuestScreen.Splash ->
                                 GuestSplashScreen()
@@ -281,7 +281,7 @@ class GuestLoginActivity : Hilt_GuestLoginActivity() {
         when (loginResponse) {
             is LoginResponse.Failure -> {
                 currentGuestScreen.value = GuestScreen.Login
-                Timber.e(loginResponse.throwable)
+                Timber.e(loginResponse.error)
             }
             is LoginResponse.Success -> {
                 profileLogin(loginResponse.upmId)
@@ -328,7 +328,7 @@ class GuestLoginActivity : Hilt_GuestLoginActivity() {
     @VisibleForTesting
     internal fun onLearnMoreAboutLaunchesClicked() {
         val url = LearnAboutProductLaunchesUrlUtility.buildLearnLaunchesUrl(localizationRepository.currentLocale)
-        openCustomTabs(this, url)
+        openCustomTabs(url)
 
         // Log event
         telemetryProvider.breadcrumb(
@@ -370,7 +370,7 @@ class GuestLoginActivity : Hilt_GuestLoginActivity() {
                 setResult(Activity.RESULT_OK)
                 // The deep link is stored before finish() so it is pending by the time the caller
                 // resumes.
-                pendingDeepLinkRoute?.let { deepLinkHandler.setPendingDeepLinkRoute(it) }
+                pendingDeepLinkRoute?.let { deepLinkHandler.pendingDeepLinkRoute = it }
                 finish()
             }
         }
@@ -396,8 +396,8 @@ class GuestLoginActivity : Hilt_GuestLoginActivity() {
             context = this,
             lifecycle = lifecycle,
             resolveLocaleLauncher = resolveLocaleLauncher,
-            profileLoginSuccess = profileLoginSuccess,
-            profileLoginFailure = profileLoginFailure
+            onSuccess = profileLoginSuccess,
+            onFailure = profileLoginFailure
         )
     }
     // endregion

@@ -103,11 +103,7 @@ class GuestProfileFragment : Hilt_GuestProfileFragment(), BottomNavTab {
         val designProvider = designManager.designProvider
 
         // Root background
-        applyBackgroundColor(
-            designProvider = designProvider,
-            view = view,
-            semanticColor = SemanticColor.BackgroundPrimary
-        )
+        designProvider.applyBackgroundColor(view, SemanticColor.BackgroundPrimary)
 
         // Title
         title?.apply {
@@ -347,9 +343,9 @@ class GuestProfileFragment : Hilt_GuestProfileFragment(), BottomNavTab {
         scrollView?.hide()
         progressIndicatorLayout?.show()
         (activity as? SnkrsActivity)?.launchOIDCAuthLogin(
-            forceBrandLogin = true,
-            additionalClaims = null,
-            profileUseCaseFailure = object :
+            isGuestProfileFragment = true,
+            onProfileLoginSuccess = null,
+            onProfileLoginFailure = object :
                 ProfileLoginUseCase.Companion.ProfileLoginFailure {
                 // Undoes the hide/show from handleJoinUsOrLogIn so the user can try again.
                 override fun error(throwable: Throwable) {

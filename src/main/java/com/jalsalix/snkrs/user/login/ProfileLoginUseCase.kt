@@ -101,6 +101,15 @@ class ProfileLoginUseCase(
         }
     }
 
+    /**
+     * What a resolved locale starts: payment status and launch entry tracking. Hosts that resolve
+     * the locale themselves call it in their own Resolved branch.
+     */
+    fun doOnLocaleResolved() {
+        paymentStatusService.startTracking()
+        launchV2Service.startTrackingEntries()
+    }
+
     operator fun invoke(
         upmId: String?,
         context: Context,
@@ -161,8 +170,7 @@ class ProfileLoginUseCase(
                         is LocaleState.Resolved -> {
                             // Payment and launch tracking start only once the locale is fully
                             // resolved, just before onSuccess.
-                            paymentStatusService.startTracking()
-                            launchV2Service.startTrackingEntries()
+                            doOnLocaleResolved()
                             onSuccess?.complete()
                         }
                     }

@@ -13,7 +13,8 @@ import com.jalsalix.snkrs.core.fragments.fragmentargs.FragmentArgument
 import com.jalsalix.snkrs.core.models.feed.FeedLocale
 import com.jalsalix.snkrs.core.ui.text.TypefaceButton
 import com.jalsalix.snkrs.core.ui.text.TypefaceTextView
-import com.jalsalix.snkrs.utilities.LocalizationUtilities
+import com.jalsalix.snkrs.core.utilities.LocalizationUtilities
+import com.jalsalix.snkrs.core.utilities.getLocalizedPrice
 import java.math.BigDecimal.ZERO
 
 class CheckoutTotalFragment : BaseChildOverlayFragment() {
@@ -74,7 +75,7 @@ class CheckoutTotalFragment : BaseChildOverlayFragment() {
                 this.view!!.findViewById<TypefaceTextView>(R.id.shippingCostView).text = "\u2014"
 
                 val snkrsPrice = mCheckoutManager.product.snkrsPrice
-                val displayTotal = LocalizationUtilities.getLocalizedPrice(locale, snkrsPrice.currentRetailPrice)
+                val displayTotal = LocalizationUtilities.getLocalizedPrice(locale, snkrsPrice.currentRetailPriceAsBigDecimal)
                 this.view!!.findViewById<TypefaceTextView>(R.id.subtotalView).text = displayTotal
 
                 val includeString = if (showIncludeTaxText(locale)) R.string.checkout_total_including_tax else R.string.checkout_total_plus_shipping_and_tax

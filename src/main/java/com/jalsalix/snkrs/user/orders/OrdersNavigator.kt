@@ -18,7 +18,7 @@ import orders.BridgedWebview
 import orders.CallUs
 import orders.DeferredPayments
 import orders.OrderDetails
-import orders.OrdersRouteNavigator
+import orders.OrdersNavigator2
 import timber.log.Timber
 
 /**
@@ -29,7 +29,7 @@ class OrdersNavigator(
     private val host: NavigationHost,
     private val localizationRepository: LocalizationRepository,
     private val faqUrl: String? = null
-) : OrdersRouteNavigator {
+) : OrdersNavigator2 {
 
     private fun launchCallUs(phoneNumber: String) {
         // An empty route number falls back to the locale's support number.

@@ -174,33 +174,31 @@ class PermissionsManagerImpl(
                 breadcrumbId = "permissions_manager_impl_initialize_component",
                 breadcrumbMessage = "Initializing permissions component",
             )
-            PermissionsKoinModule.install(
+            PermissionsKoinModule.INSTANCE.install(
                 object : PermissionsDependencies {
-                    override val analyticsProvider: AnalyticsProvider =
+                    override fun getAnalyticsProvider(): AnalyticsProvider =
                         analyticsManager.analyticsProvider
-                    override val application: Application =
+                    override fun getApplication(): Application =
                         context as Application
-                    override val bottomNavConfig: BottomNavigationConfig?
-                        get() = null
-                    override val designProvider: DesignProvider =
+                    override fun getBottomNavConfig(): BottomNavigationConfig? = null
+                    override fun getDesignProvider(): DesignProvider =
                         designManager.designProvider
-                    override val interactionsProviderFlow: Flow<InteractionsProvider?>
-                        get() = this@PermissionsManagerImpl.interactionsProviderFlow
-                    override val isUgpEnabled: Boolean =
+                    override fun getInteractionsProviderFlow(): Flow<InteractionsProvider?> =
+                        this@PermissionsManagerImpl.interactionsProviderFlow
+                    override fun isUgpEnabled(): Boolean =
                         isFeatureEnabled()
                     // Built on every read from the current profile. A missing language or country
                     // becomes an empty string in the URL.
-                    override val privacyPolicyLink: String
-                        get() {
-                            val pageType = AgreementPageType.PRIVACY_POLICY.pageName
-                            val profileProvider = profileRepository.profileProvider
-                            val localeLanguage = profileProvider?.profile?.language.orEmpty()
-                            val localeCountry = profileRepository.profileProvider?.profile?.location?.country.orEmpty()
-                            return application.getString(R.string.pref_url_agreement_service, pageType, localeLanguage, localeCountry)
-                        }
-                    override val profileProvider: ProfileProvider
-                        get() = profileRepository.profileProvider ?: throw Exception("ProfileProvider is null")
-                    override val telemetryProvider: SnkrsTelemetryProvider =
+                    override fun getPrivacyPolicyLink(): String {
+                        val pageType = AgreementPageType.PRIVACY_POLICY.pageName
+                        val profileProvider = profileRepository.profileProvider
+                        val localeLanguage = profileProvider?.profile?.language.orEmpty()
+                        val localeCountry = profileRepository.profileProvider?.profile?.location?.country.orEmpty()
+                        return getApplication().getString(R.string.pref_url_agreement_service, pageType, localeLanguage, localeCountry)
+                    }
+                    override fun getProfileProvider(): ProfileProvider =
+                        profileRepository.profileProvider ?: throw Exception("ProfileProvider is null")
+                    override fun getTelemetryProvider(): SnkrsTelemetryProvider =
                         this@PermissionsManagerImpl.telemetryProvider
                 }
             )

@@ -16,7 +16,7 @@ import com.jalsalix.snkrs.utilities.LayoutUtilities
  *
  * */
 class SnkrsBottomNavigationMenuView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null)
-    : BottomNavigationMenuView(context, attrs)
+    : BottomNavigationMenuView(context)
 {
     /**
      * Read by reflection from the superclass's private field. onMeasure requires it to be

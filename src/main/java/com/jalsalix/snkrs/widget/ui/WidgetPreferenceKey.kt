@@ -11,8 +11,8 @@ sealed class WidgetPreferenceKey(open val widgetId: Int) : ClientPreferencesKey 
      * Produces keys like "dropclockwidget_7_dropTime", so each widget id gets its own four
      * separate preference entries.
      */
-    override fun getKey(): String {
-        return "dropclockwidget_${widgetId}_${
+    override val key: String
+        get() = "dropclockwidget_${widgetId}_${
             when (this) {
                 is StyleColor -> "styleColor"
                 is ProductImage -> "productImage"
@@ -20,7 +20,6 @@ sealed class WidgetPreferenceKey(open val widgetId: Int) : ClientPreferencesKey 
                 is DropTime -> "dropTime"
             }
         }"
-    }
 
     data class StyleColor(override val widgetId: Int) : WidgetPreferenceKey(widgetId)
     data class ProductImage(override val widgetId: Int) : WidgetPreferenceKey(widgetId)

@@ -35,7 +35,7 @@ internal class StoreMarkerInfoAdapter(
      * current location to measure distance from, or when no store matches.
      */
     override fun getInfoWindow(marker: Marker): View? {
-        val coordinates = marker.a() ?: return null
+        val coordinates = marker.position ?: return null
         val currentLatLongNonNull = currentLatLong ?: return null
         // Exact Double equality matches only when the marker was placed at the very same values as
         // the MapLocation's latLong; a recomputed or rounded position would not be found.

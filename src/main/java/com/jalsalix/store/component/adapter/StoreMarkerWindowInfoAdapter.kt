@@ -47,7 +47,7 @@ internal class StoreMarkerWindowInfoAdapter(
         StorecomponentItemStoreMarkerInfoWindowBinding.inflate(inflater)
 
     override fun getInfoWindow(marker: Marker): View? {
-        val coordinates = marker.a() ?: return null
+        val coordinates = marker.position ?: return null
         val currentLatLongNonNull = currentLatLong ?: return null
 
         // Find associated location for selected pin.

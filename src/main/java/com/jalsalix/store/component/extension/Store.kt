@@ -37,8 +37,8 @@ import com.jalsalix.store.model.response.store.Store
 import com.jalsalix.store.model.response.store.StoreHours
 import com.jalsalix.mpe.foundation.pillars.kotlin.isTrue
 import com.jalsalix.mpe.foundation.pillars.kotlin.isFalse
-import unnamed.getFormattedString
-import unnamed.isNotNull
+import app.ui.context.ResourceUtils
+import com.jalsalix.mpe.foundation.pillars.kotlin.isNotNull
 import java.util.Calendar
 import java.util.Collections
 import java.util.Date
@@ -117,7 +117,7 @@ fun Store.getStateName(): String {
     if (isUsStore) {
         // The code is upper-cased before lookup because the table keys are upper case, so "ca" and
         // "CA" give the same name.
-        val state = state.toUpperCase()
+        val state = state.uppercase()
         // Unknown state codes fall back to the "OR" entry.
         stateName = stateHash[state] ?: ""
         if (stateName.isEmpty()) return stateHash["OR"] ?: ""
@@ -173,7 +173,7 @@ private fun Store.formatJapanDisplayAddress(address: StringBuilder): StringBuild
  */
 fun Store.getDisplayAddress(withCountry: Boolean = true, locale: Locale = Locale.getDefault(), shopLanguage: Locale = Locale.getDefault()): String {
     val address = StringBuilder()
-    if (iso3Country.toUpperCase(locale) == Locale.JAPAN.isO3Country) { // "JPN"
+    if (iso3Country.uppercase(locale) == Locale.JAPAN.isO3Country) { // "JPN"
         formatJapanDisplayAddress(address)
     } else {
         formatUSDisplayAddress(address, locale)
@@ -228,7 +228,7 @@ fun Store.getDisplayCityStateZip(city: String?, state: String?, postalCode: Stri
  */
 fun makeDisplayCityStateZip(city: String?, state: String?, postalCode: String?, countryCode: String, locale: Locale = Locale.getDefault()): String {
     // The country code is upper-cased before matching, so "us" and "US" both pick the US layout.
-    val queryCountry = countryCode.toUpperCase(locale)
+    val queryCountry = countryCode.uppercase(locale)
     return when (queryCountry) {
         "US" -> makeDisplayCityStatePostalCodeUs(city, state, postalCode, locale)
         "CZ", "FI", "GB", "GR", "HU", "IE", "LU", "PL", "PT", "SI" -> makeDisplayCityStatePostalCodeCityPc(city, postalCode)
@@ -282,11 +282,11 @@ fun Store.getDisplayCityStatePostalCodePcCity(city: String?, postalCode: String?
  * placeholder strings that came from serialized nulls.
  */
 fun String?.isNotNullOrEmpty(locale: Locale): Boolean {
-    return !isNullOrEmpty() && this?.toLowerCase(locale) != "null"
+    return !isNullOrEmpty() && this?.lowercase(locale) != "null"
 }
 
 @get:JvmName("getOmsRegion")
-val Store.omsRegion: OmsRegion
+val Store.omsRegion: OmsRegion?
     get() = OmsRegion.fromIso3CountryCode(iso3Country)
 
 /**
@@ -553,7 +553,7 @@ private fun Store.getStartingIndex(today: Calendar): Int {
  */
 fun getFormattedTime(context: Context, hours: StoreHours?, closed: String, is24HourFormat: Boolean): String {
     return if (hours != null && isTrue(hours.hasOpenHours)) {
-        context.getFormattedString(R.string.storecomponent_store_hours_format,
+        ResourceUtils.getFormattedString(context, R.string.storecomponent_store_hours_format,
                 "openingHours" to hours.getDisplayStartTime(is24HourFormat),
                 "closingHours" to hours.getDisplayEndTime(is24HourFormat))
     } else {
@@ -656,7 +656,7 @@ private fun Store.getPhoneDigits(): String {
 
 fun Store.getPhoneUri(context: Context): Uri {
     val phone = getPhoneDigits()
-    return Uri.parse(context.getFormattedString(R.string.storecomponent_telephone_uri_format, "telephone" to phone))
+    return Uri.parse(ResourceUtils.getFormattedString(context, R.string.storecomponent_telephone_uri_format, "telephone" to phone))
 }
 
 private fun Store.getNavigationAddress(): String {
@@ -737,7 +737,7 @@ fun List<Store>.sortByStateOrCity() {
  */
 fun Store.getNavigationUri(context: Context): Uri {
     val address = getNavigationAddress()
-    return Uri.parse(context.getFormattedString(R.string.storecomponent_navigation_uri_format, "latitude" to latitude, "longitude" to longitude, "address" to address))
+    return Uri.parse(ResourceUtils.getFormattedString(context, R.string.storecomponent_navigation_uri_format, "latitude" to latitude, "longitude" to longitude, "address" to address))
 }
 
 /**

@@ -57,9 +57,9 @@ class StoreAnnouncementView @JvmOverloads constructor(context: Context, attrs: A
         // The link needs both the URL and its text; if either is null, the link view is hidden.
         if (url != null && linkText != null) {
             binding.announcementHyperLink.setClickableSpan(
-                linkText = linkText,
-                colorChars = arrayOf(linkText),
-                onClick = { hyperlinkClickListener?.invoke(url) },
+                fulltext = linkText,
+                subtexts = arrayOf(linkText),
+                clickListener = { hyperlinkClickListener?.invoke(url) },
             )
         } else {
             binding.announcementHyperLink.toGone()

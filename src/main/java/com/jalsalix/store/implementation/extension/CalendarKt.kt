@@ -37,3 +37,18 @@ internal fun Calendar.addDayDetermineAndDuration(day: Int, hourMin: String?, dur
     }
     return cal
 }
+
+/**
+ * The Calendar weekday of a pick-up day number, counted from Monday = 1 to Sunday = 7; any other
+ * number is an IllegalStateException, which the hours mapping skips.
+ */
+internal fun Int.toDayOfWeek(): Int = when (this) {
+    1 -> Calendar.MONDAY
+    2 -> Calendar.TUESDAY
+    3 -> Calendar.WEDNESDAY
+    4 -> Calendar.THURSDAY
+    5 -> Calendar.FRIDAY
+    6 -> Calendar.SATURDAY
+    7 -> Calendar.SUNDAY
+    else -> error("Unknown pick-up day $this")
+}

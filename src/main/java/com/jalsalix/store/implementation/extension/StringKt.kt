@@ -10,7 +10,7 @@ import com.jalsalix.store.exception.StoreError
 import com.jalsalix.store.implementation.model.InStoreAvailabilityInternal
 import com.jalsalix.mpe.capability.store.implementation.model.LocationTypeInternal
 import com.jalsalix.store.implementation.model.request.job.JobStatusInternal
-import com.jalsalix.store.implementation.util.DateUtil
+import com.jalsalix.mpe.capability.store.implementation.util.DateFormats
 import com.jalsalix.mpe.capability.store.model.response.sku.Precision
 import com.jalsalix.mpe.capability.store.model.response.store.BusinessConcept
 import com.jalsalix.mpe.capability.store.model.response.store.FacilityType
@@ -18,8 +18,8 @@ import com.jalsalix.mpe.capability.store.model.response.store.FacilityType
 import java.text.ParseException
 import java.util.Date
 
-import unnamed.hours
-import unnamed.minutes
+import com.jalsalix.mpe.foundation.pillars.kotlin.hoursToMillis
+import com.jalsalix.mpe.foundation.pillars.kotlin.minutesToMillis
 
 /**
  * Check if offering code is part of SKU Keys from the configuration
@@ -55,7 +55,7 @@ internal fun String?.toDuration(): Long {
                 dHhMmStr
             }
             val dArr = splitStr.split(":")
-            return dArr[0].toLong().hours + dArr[1].toLong().minutes
+            return dArr[0].toLong().hoursToMillis() + dArr[1].toLong().minutesToMillis()
         }
     }
     return 0
@@ -96,11 +96,11 @@ internal fun String?.toFacilityType(): FacilityType {
 }
 
 /**
- * Utility function to check if the provided string equals [LocationTypeInternal.STORE]
+ * Utility function to check if the provided string equals [LocationTypeInternal.PICKUP_STORE]
  */
 internal fun String.isStoreType(): Boolean {
     // Exact, case-sensitive comparison with the type string of STORE.
-    return this == LocationTypeInternal.STORE.type
+    return this == LocationTypeInternal.PICKUP_STORE.type
 }
 
 /**
@@ -139,10 +139,10 @@ internal fun String.toUTCDate(): Date? {
             // Only two UTC shapes are accepted: yyyy-MM-ddTHH:mm:ssZ with three-digit milliseconds
             // before the Z, or whole seconds. Any other offset or precision returns null.
             this.matches("\\d{4}-\\d{2}-\\d{2}T\\d{2}:\\d{2}:\\d{2}\\.\\d{3}Z".toRegex()) -> {
-                date = DateUtil.ISO_8601_UTC_DATE_MILLISECOND_FORMAT.parse(this)
+                date = DateFormats.instance.isoMillisFormat.parse(this)
             }
             this.matches("\\d{4}-\\d{2}-\\d{2}T\\d{2}:\\d{2}:\\d{2}Z".toRegex())   -> {
-                date = DateUtil.ISO_8601_UTC_DATE_SECOND_FORMAT.parse(this)
+                date = DateFormats.instance.isoFormat.parse(this)
             }
             else                                                                    -> {
                 // N/A case, not handled as of now

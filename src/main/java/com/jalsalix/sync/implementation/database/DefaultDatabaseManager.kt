@@ -9,15 +9,15 @@ package com.jalsalix.sync.implementation.database
 
 import androidx.room.RoomDatabase
 import com.jalsalix.sync.implementation.DatabaseManagerException
-import com.jalsalix.sync.implementation.telemetry.QueryType
+import com.jalsalix.mpe.capability.sync.implementation.internal.telemetry.QueryType
 import com.jalsalix.mpe.capability.telemetry.TelemetryProvider
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import unnamed.DatabaseManager
+import com.jalsalix.mpe.capability.sync.implementation.internal.DatabaseManager
 import unnamed.DatabaseTelemetry
 import unnamed.FailureCounter
 import unnamed.FailureDao
-import unnamed.StorageDao
+import com.jalsalix.mpe.capability.sync.implementation.internal.database.dao.StorageDao
 import unnamed.StorageData
 import unnamed.StorageEntityMapper
 

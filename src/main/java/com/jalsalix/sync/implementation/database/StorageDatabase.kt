@@ -5,7 +5,7 @@ package com.jalsalix.sync.implementation.database
 
 import androidx.room.RoomDatabase
 import unnamed.FailureDao
-import unnamed.StorageDao
+import com.jalsalix.mpe.capability.sync.implementation.internal.database.dao.StorageDao
 
 abstract class StorageDatabase : RoomDatabase() {
     abstract fun getStorageDao(): StorageDao

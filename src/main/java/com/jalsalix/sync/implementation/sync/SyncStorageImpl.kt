@@ -31,16 +31,16 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
 import unnamed.AppLifecycleObserver
-import unnamed.DatabaseManager
+import com.jalsalix.mpe.capability.sync.implementation.internal.DatabaseManager
 import unnamed.DatabaseManagerFactory
 import unnamed.DatabaseTelemetry
 import unnamed.FileManager
 import unnamed.NetworkManager
 import unnamed.StorageData
-import unnamed.SyncConfiguration
+import com.jalsalix.mpe.capability.sync.SyncConfiguration
 import unnamed.SyncOperation
 import unnamed.SyncOutcome
-import unnamed.SyncResult
+import com.jalsalix.mpe.capability.sync.SyncResult
 import unnamed.SyncStorage
 
 @Suppress("TooManyFunctions")
@@ -98,7 +98,7 @@ internal class SyncStorageImpl(
 
     private fun startSync() {
         // When offline, nothing is launched and batch files stay on disk until the next trigger.
-        if (storageConfig.requiresNetwork() && !networkManager.isConnected()) {
+        if (storageConfig.requiresNetwork() && !networkManager.isConnected) {
             "no internet connection; storageId = ${storageConfig.storageId()} "
             return
         }
@@ -120,7 +120,7 @@ internal class SyncStorageImpl(
     private suspend fun syncFile(path: String, dbManager: DatabaseManager? = null) {
         // Rechecked on every file and every retry, so losing the connection ends a retry chain and
         // leaves the file for later.
-        if (storageConfig.requiresNetwork() && !networkManager.isConnected()) {
+        if (storageConfig.requiresNetwork() && !networkManager.isConnected) {
             return
         }
         // Retries pass the already open manager; the first call opens the database stored in the
@@ -137,7 +137,7 @@ internal class SyncStorageImpl(
             return
         }
 
-        val events = localDbManager.getEvents()
+        val events = localDbManager.events
         val retryCounter = localDbManager.retryCounter
 
         "syncFile $path: there are ${events.size} events in db, retryCounter=$retryCounter"

@@ -10,7 +10,7 @@ package com.jalsalix.analytics.implementation.internal.payload
 
 import android.content.Context
 import com.jalsalix.mpe.capability.analytics.EventPriority
-import com.jalsalix.segmentanalytics.implementation.nikeanalytics.internal.datawrappers.AnalyticsContext
+import com.jalsalix.mpe.capability.analytics.implementation.internal.datawrappers.AnalyticsContext
 import com.jalsalix.segmentanalytics.implementation.nikeanalytics.internal.datawrappers.ScreenPayload
 import com.jalsalix.segmentanalytics.implementation.nikeanalytics.internal.datawrappers.TrackPayload
 import com.jalsalix.segmentanalytics.implementation.nikeanalytics.internal.datawrappers.Traits
@@ -21,7 +21,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import unnamed.AnalyticsModel
 import unnamed.Middleware
-import unnamed.PayloadFactory
+import com.jalsalix.mpe.capability.analytics.implementation.internal.payload.PayloadFactory
 import unnamed.PayloadHelper
 import java.util.Date
 import java.util.UUID

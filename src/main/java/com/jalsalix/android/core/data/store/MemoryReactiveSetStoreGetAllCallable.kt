@@ -11,8 +11,8 @@ internal class MemoryReactiveSetStoreGetAllCallable(
     override fun call(): ObservableSource<Option<List<Any>>> {
         // Current contents are read when subscribed and emitted first, followed by updates pushed
         // to the store's subject.
-        return store.getOption().run {
-            store.getSubject().startWith(this)
+        return store.option.run {
+            store.subject.startWith(this)
         }
     }
 }

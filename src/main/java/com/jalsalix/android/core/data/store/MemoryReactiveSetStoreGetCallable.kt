@@ -13,7 +13,7 @@ internal class MemoryReactiveSetStoreGetCallable(
     override fun call(): ObservableSource<Option<List<Any>>> {
         // A missing key gives None; otherwise the cached collection is copied into a new list and
         // emitted ahead of the key's later updates.
-        return store.getCache()
+        return store.cache
             .get(key)
             ?.toList()
             .toOption()

@@ -25,7 +25,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 
 import com.jalsalix.android.story.domain.internal.captioning.StoryCaptionLanguage
-import com.jalsalix.android.story.ui.MinimizeIcon
+import com.jalsalix.android.story.ui.getMinimizeIcon
 import com.jalsalix.android.story.ui.theme.StoryColors
 import com.jalsalix.snkrs.design.compose.SnkrsTheme
 import com.jalsalix.snkrs.stories.ui.R
@@ -65,7 +65,7 @@ public fun CaptionListView(
             // The weighted spacer takes the leftover width, pinning the icon to the right edge.
             Spacer(modifier = Modifier.weight(1f))
             Icon(
-                imageVector = Icons.Filled.MinimizeIcon,
+                imageVector = getMinimizeIcon(Icons.Filled),
                 contentDescription = "",
                 modifier = Modifier.size(24.dp),
                 tint = colors.commonButtonTint

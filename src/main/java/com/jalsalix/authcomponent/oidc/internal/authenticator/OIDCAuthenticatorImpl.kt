@@ -6,7 +6,7 @@ package com.jalsalix.authcomponent.oidc.internal.authenticator
 
 import com.jalsalix.authcomponent.oidc.OIDCAuthCredential
 import unnamed.OIDCAuthRepository
-import unnamed.OIDCAuthenticator
+import com.jalsalix.mpe.component.oidcauth.OIDCAuthenticator
 
 internal class OIDCAuthenticatorImpl(
     private val repository: OIDCAuthRepository,
@@ -17,14 +17,14 @@ internal class OIDCAuthenticatorImpl(
      * empty and the config is never read.
      */
     private suspend fun getHeaders(): Map<String, String> =
-        repository.getCredential()?.accessToken?.let { accessToken ->
+        repository.credential?.accessToken?.let { accessToken ->
             mapOf(
-                "appid" to repository.getConfig().getClientConfig().appId,
+                "appid" to repository.config.getClientConfig().appId,
                 "Authorization" to "Bearer $accessToken",
             )
         } ?: emptyMap()
 
     override suspend fun authenticate(): OIDCAuthenticator.OIDCHeaders = OIDCAuthenticator.OIDCHeaders(getHeaders(), emptyMap())
 
-    override suspend fun getAuthCredential(): OIDCAuthCredential? = repository.getCredential()
+    override suspend fun getAuthCredential(): OIDCAuthCredential? = repository.credential
 }

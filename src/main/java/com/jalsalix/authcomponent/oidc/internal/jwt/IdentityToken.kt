@@ -11,7 +11,7 @@ import com.jalsalix.mpe.capability.telemetry.TelemetryProvider
 import kotlinx.serialization.json.boolean
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.long
-import unnamed.AuthenticationFlowMapper
+import com.jalsalix.mpe.component.oidcauth.internal.jwt.AuthenticationFlowMapper
 import unnamed.JsonWebToken
 import unnamed.LongUtils
 import unnamed.TelemetryReporter

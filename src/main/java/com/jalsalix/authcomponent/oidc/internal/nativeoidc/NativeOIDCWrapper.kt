@@ -14,10 +14,10 @@ import com.jalsalix.authcomponent.oidc.OIDCAuthError
 import com.jalsalix.authcomponent.oidc.internal.appauth.source.AuthorizationException
 import com.jalsalix.authcomponent.oidc.internal.nativeoidc.webservice.OIDCAuthWebServiceFactory
 import com.jalsalix.authcomponent.oidc.internal.nativeoidc.webservice.impl.OIDCAuthWebServiceFactoryImpl
-import com.jalsalix.authcomponent.oidc.internal.nativeoidc.webservice.model.OIDCAuthConfigurationJSON
+import com.jalsalix.mpe.component.oidcauth.internal.nativeoidc.webservice.model.OIDCAuthConfigurationJSON
 import com.jalsalix.authcomponent.oidc.internal.nativeoidc.webservice.model.toInternal
 import com.jalsalix.authcomponent.oidc.internal.persistence.PersistenceHelperImpl
-import com.jalsalix.authcomponent.oidc.internal.region.OIDCRegion
+import com.jalsalix.mpe.component.oidcauth.internal.region.OIDCRegion
 import com.jalsalix.ktx.coroutines.retryWithBackoff
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineDispatcher
@@ -31,7 +31,7 @@ import unnamed.MaxAge
 import unnamed.NativeOIDC
 import unnamed.OIDCAuthBrowser
 import unnamed.OIDCAuthBrowserImpl
-import unnamed.OIDCAuthCredential
+import com.jalsalix.mpe.component.oidcauth.OIDCAuthCredential
 import unnamed.PersistenceHelper
 import unnamed.RevokeRequestParams
 import unnamed.TimeProvider
@@ -44,7 +44,7 @@ internal class NativeOIDCWrapper(
     private val webServiceFactory: OIDCAuthWebServiceFactory = OIDCAuthWebServiceFactoryImpl(configuration),
     private val oidcAuthBrowser: OIDCAuthBrowser = OIDCAuthBrowserImpl(configuration),
     private val persistenceHelper: PersistenceHelper = PersistenceHelperImpl(
-        DataStoreFactory.getInstance(configuration.dependencies.persistenceProvider.getStorage())
+        DataStoreFactory.getInstance(configuration.dependencies.persistenceProvider.storage)
             .named("com.jalsalix.authcomponent.oidc")
             .build()
     ),

@@ -16,7 +16,7 @@ import com.jalsalix.authcomponent.oidc.internal.appauth.source.AuthorizationExce
 import com.jalsalix.authcomponent.oidc.internal.authenticator.OIDCAuthenticatorImpl
 import com.jalsalix.authcomponent.oidc.internal.jwt.IdentityToken
 import com.jalsalix.authcomponent.oidc.internal.nativeoidc.NativeOIDCWrapper
-import com.jalsalix.authcomponent.oidc.internal.region.OIDCRegion
+import com.jalsalix.mpe.component.oidcauth.internal.region.OIDCRegion
 import com.jalsalix.mpe.capability.telemetry.TelemetryProvider
 import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.CoroutineDispatcher
@@ -27,15 +27,15 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import retrofit2.HttpException
 import unnamed.AnalyticsEvents
-import unnamed.CredentialStore
+import com.jalsalix.mpe.component.oidcauth.internal.store.CredentialStore
 import unnamed.CredentialStoreImpl
 import unnamed.CredentialUtils
 import unnamed.ErrorMapper
 import unnamed.InternalOIDCAuthCredential
 import unnamed.MaxAge
 import unnamed.NativeOIDCClient
-import unnamed.OIDCAuthenticator
-import unnamed.OIDCRepository
+import com.jalsalix.mpe.component.oidcauth.OIDCAuthenticator
+import com.jalsalix.mpe.component.oidcauth.internal.repository.OIDCRepository
 import unnamed.OIDCTelemetry
 
 /**
@@ -279,7 +279,7 @@ class OIDCRepositoryImpl(
         val result = runCatching {
             // The access-token headers come from an authenticator built over this repository, and
             // they are passed to the identity-token request.
-            val accessToken = createAuthenticator().getHeaders().headers
+            val accessToken = createAuthenticator().headers.headers
             nativeOIDCWrapper.getIdentityToken(accessToken)
         }
         result.exceptionOrNull()?.let {

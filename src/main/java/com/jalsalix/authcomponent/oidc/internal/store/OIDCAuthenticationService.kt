@@ -7,10 +7,10 @@ package com.jalsalix.authcomponent.oidc.internal.store
 import android.app.Service
 import android.content.Intent
 import android.os.IBinder
-import unnamed.ServiceBinder
+import com.jalsalix.mpe.component.oidcauth.internal.store.OidcAccountAuthenticator
 
 public class OIDCAuthenticationService : Service() {
     override fun onBind(intent: Intent): IBinder {
-        return ServiceBinder(this).iBinder
+        return OidcAccountAuthenticator(this).iBinder
     }
 }

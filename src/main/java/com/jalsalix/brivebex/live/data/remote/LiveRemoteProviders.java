@@ -47,7 +47,7 @@ public final class LiveRemoteProviders {
     }
 
     public Scheduler ioScheduler() {
-        return Schedulers.c();
+        return Schedulers.io();
     }
 
     public LiveViewStateOwner viewStateOwner() {

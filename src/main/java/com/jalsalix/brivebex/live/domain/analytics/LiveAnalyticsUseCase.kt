@@ -53,7 +53,7 @@ class LiveAnalyticsUseCase(
             "classification" to "experience event",
             "content" to mapOf("source" to CMS_SOURCE),
             "livestreamState" to describeStatus(stream.status),
-            "livestreamStreamId" to stream.streamId,
+            "livestreamStreamId" to stream.id,
             "livestreamSource" to CMS_SOURCE,
             "livestreamChannelId" to stream.channelId,
             "orientation" to playerState.orientation,

@@ -60,7 +60,7 @@ public abstract class HiltLiveArchiveFragment extends Fragment implements HiltCo
   private void initializeComponentContext() {
     if (contextWrapper == null) {
       contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      needsContextFix = FragmentGetContextFix.a(super.getContext());
+      needsContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -131,7 +131,7 @@ public abstract class HiltLiveArchiveFragment extends Fragment implements HiltCo
 
 	@java.lang.Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return DefaultViewModelFactories.b(
+    return DefaultViewModelFactories.getFragmentFactory(
         this, super.getDefaultViewModelProviderFactory());
   }
   public Trace trace;
@@ -145,12 +145,12 @@ public abstract class HiltLiveArchiveFragment extends Fragment implements HiltCo
   }
 
   @Override
-  protected void onStart() {
+  public void onStart() {
     super.onStart();
   }
 
   @Override
-  protected void onStop() {
+  public void onStop() {
     super.onStop();
   }
 }

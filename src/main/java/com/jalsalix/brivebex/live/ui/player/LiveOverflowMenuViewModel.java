@@ -71,7 +71,7 @@ public final class LiveOverflowMenuViewModel extends BaseViewModel<OverflowMenuV
                         }
                     });
                 } else {
-                    Timber.a.e("Error getting stream in order to get share details", new Object[0]);
+                    Timber.Forest.e("Error getting stream in order to get share details", new Object[0]);
                 }
                 return Unit.INSTANCE;
             }
@@ -80,7 +80,7 @@ public final class LiveOverflowMenuViewModel extends BaseViewModel<OverflowMenuV
         Function1 function12 = new Function1<Throwable, Unit>() {
             @Override // kotlin.jvm.functions.Function1
             public final Unit invoke(Throwable throwable) {
-                Timber.a.e(throwable, "Error getting stream in order to get share details", new Object[0]);
+                Timber.Forest.e(throwable, "Error getting stream in order to get share details", new Object[0]);
                 return Unit.INSTANCE;
             }
         };

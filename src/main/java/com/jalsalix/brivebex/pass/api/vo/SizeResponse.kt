@@ -1,6 +1,6 @@
 package com.jalsalix.brivebex.pass.api.vo
 
-import domain.Size
+import app.schedule.Size
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 

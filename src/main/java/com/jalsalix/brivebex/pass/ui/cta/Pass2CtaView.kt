@@ -19,7 +19,7 @@ import com.jalsalix.brivebex.pass.domain.ActiveEventDetails
 import com.jalsalix.brivebex.pass.init.Pass2Initializer
 import com.jalsalix.brivebex.pass.ui.PassActivity
 import com.jalsalix.mpe.capability.design.color.SemanticColor
-import design.applyTextColorWithDefault
+import app.design.style.applyTextColor
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import app.pass.ui.PassCtaBinding
@@ -63,13 +63,13 @@ class Pass2CtaView : ConstraintLayout {
         details: ActiveEventDetails,
         lifecycleOwner: LifecycleOwner?,
     ) {
-        threadId = details.p()
+        threadId = details.threadId
 
         // With a null owner nothing is observed, so viewModel.start is never reached from work
         // updates.
         lifecycleOwner?.let { owner ->
             WorkManager.getInstance(context)
-                .g(threadId)
+                .getWorkInfosByTagLiveData(threadId)
                 .distinctUntilChanged()
                 .observe(owner) { workInfoList -> onWorkInfoChanged(details, workInfoList) }
         }
@@ -95,8 +95,8 @@ class Pass2CtaView : ConstraintLayout {
                 // destroyed.
                 it.lifecycle.repeatOnLifecycle(Lifecycle.State.CREATED) {
                     launch {
-                        viewModel.ctaState.collect { (stringRes, style) ->
-                            val (_, enabled) = style
+                        viewModel.ctaStateValue.collect { (stringRes, isEnabled) ->
+                            val enabled = isEnabled.value
 
                             binding.ctaButton.visibility = if (stringRes != null) {
                                 VISIBLE
@@ -128,7 +128,7 @@ class Pass2CtaView : ConstraintLayout {
                                     ),
                                 )
 
-                            designProvider.applyTextColorWithDefault(
+                            designProvider.applyTextColor(
                                 binding.ctaButton,
                                 if (binding.ctaButton.isEnabled) {
                                     SemanticColor.TextPrimaryInverse
@@ -182,6 +182,6 @@ class Pass2CtaView : ConstraintLayout {
         workInfoList: List<WorkInfo>,
     ) {
         // Only the first WorkInfo is used; it is null when no work exists for the thread.
-        viewModel.start(details.p(), workInfoList.firstOrNull(), details)
+        viewModel.start(details.threadId, workInfoList.firstOrNull(), details)
     }
 }

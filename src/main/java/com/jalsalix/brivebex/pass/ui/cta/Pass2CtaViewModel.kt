@@ -37,7 +37,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.combine
-import kotlinx.coroutines.flow.e_2
+import kotlinx.coroutines.flow.distinctUntilChanged
 import timber.log.Timber
 
 class Pass2CtaViewModel(
@@ -117,7 +117,7 @@ class Pass2CtaViewModel(
 
     private suspend fun computeCtaState(threadId: String, activeEventDetails: ActiveEventDetails?) {
         activeEventDetails?.let { passApi.refreshEvent(it) }
-        passApi.fetchActiveEvent(threadId)?.let { eventDetails ->
+        passApi.getActiveEventByTargetId(threadId)?.let { eventDetails ->
             passApi.syncCheckins()
             // reserveEvent is combined in only so that the start and end timers re-emit and force
             // a recompute against the current time. Its value is dropped in the destructuring
@@ -126,17 +126,17 @@ class Pass2CtaViewModel(
             val evenCheckinFlow = passApi.observeEntry(eventDetails.eventId)
             val entryCallFlow = entryApi.deleteEntry(eventDetails.eventId)
             val reserveEventFlow = reserveEvent
-            e_2.y(
-                combine(entryFlow, evenCheckinFlow, entryCallFlow, reserveEventFlow) { entry: ActiveEventDetails?, checkin: CheckinEntity?, entryCall: UserEntryEntity?, reserveEventStr: String ->
-                    Quadruple(entry, checkin, entryCall, reserveEventStr)
+            combine(entryFlow, evenCheckinFlow, entryCallFlow, reserveEventFlow) { entry: ActiveEventDetails?, checkin: CheckinEntity?, entryCall: UserEntryEntity?, reserveEventStr: String ->
+                Quadruple(entry, checkin, entryCall, reserveEventStr)
+            }
+                .catch {
+                    // Any upstream error ends collection and leaves the button unlabelled and
+                    // disabled until a new collector is launched.
+                    Timber.e(it)
+                    updateCtaState(null, false)
                 }
-                    .catch {
-                        // Any upstream error ends collection and leaves the button unlabelled and
-                        // disabled until a new collector is launched.
-                        Timber.e(it)
-                        updateCtaState(null, false)
-                    }
-            ).collect { (flowEntity, checkin, entryCall) ->
+                .distinctUntilChanged()
+                .collect { (flowEntity, checkin, entryCall) ->
                 flowEntity?.let {
                     // workInfo is the snapshot passed to start; worker progress after that is not
                     // observed here.
@@ -401,7 +401,7 @@ class Pass2CtaViewModel(
         val currentDate = Date()
         viewModelScope.launch(dispatcher) {
             val start =
-                activeEventDetails?.reservationStartsAt ?: passApi.fetchActiveEvent(threadId)?.reservationStartsAt ?: return@launch
+                activeEventDetails?.reservationStartsAt ?: passApi.getActiveEventByTargetId(threadId)?.reservationStartsAt ?: return@launch
             val startDate = start.parseIsoInstant() ?: return@launch
             if (startDate.after(currentDate)) {
                 val delay = startDate.time - currentDate.time
@@ -416,7 +416,7 @@ class Pass2CtaViewModel(
 
         viewModelScope.launch(dispatcher) {
             val end =
-                activeEventDetails?.reservationEndsAt ?: passApi.fetchActiveEvent(threadId)?.reservationEndsAt ?: return@launch
+                activeEventDetails?.reservationEndsAt ?: passApi.getActiveEventByTargetId(threadId)?.reservationEndsAt ?: return@launch
             val endDate = end.parseIsoInstant() ?: return@launch
             if (endDate.after(currentDate)) {
                 val delay = endDate.time - currentDate.time

@@ -19,7 +19,7 @@ import com.jalsalix.brivebex.pass.state.Screen.DateSelectionAction
 import com.jalsalix.brivebex.pass.state.Screen.PickNameScreen
 import java.text.SimpleDateFormat
 import java.util.AbstractMap
-import unnamed.Phrase
+import com.squareup.phrase.Phrase
 import com.jalsalix.brivebex.pass.R
 import unnamed.fadeIn
 import unnamed.fadeOut

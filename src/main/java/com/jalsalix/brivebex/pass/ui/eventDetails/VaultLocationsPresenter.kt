@@ -111,7 +111,7 @@ class VaultLocationsPresenter @Inject constructor(
     private fun subscribeToUserLocation() {
         DisposableUtils.add(
             disposables,
-            locationProvider.getUserLocation()
+            locationProvider.getLocation()
                 .subscribeOn(ioScheduler)
                 .filter { isValidLocation(it) }
                 .flatMapSingle { fetchLocations(it) }

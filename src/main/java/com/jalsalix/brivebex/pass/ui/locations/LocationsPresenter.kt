@@ -78,7 +78,7 @@ class LocationsPresenter @Inject constructor
         .ofType(RequestLocations::class.java)
         .subscribeOn(ioScheduler)
         .flatMap {
-          locationProvider.observeLocation()
+          locationProvider.getLocation()
         }
         .filter { validateLocation(it) }
         .flatMapSingle {
@@ -101,7 +101,7 @@ class LocationsPresenter @Inject constructor
         .ofType(RefreshStores::class.java)
         .subscribeOn(ioScheduler)
         .flatMap {
-          locationProvider.observeLocation()
+          locationProvider.getLocation()
         }
         .filter { validateLocation(it) }
         .flatMapSingle {

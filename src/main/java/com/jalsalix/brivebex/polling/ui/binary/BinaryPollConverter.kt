@@ -20,7 +20,7 @@ import unnamed.AnswerItem
 import unnamed.AnswerPair
 import com.jalsalix.brivebex.polling.domain.Answer
 import unnamed.CountdownTime
-import unnamed.PollResult
+import com.jalsalix.snkrs.polling.domain.QuestionResults
 import unnamed.PollViewState
 import com.jalsalix.snkrs.polling.domain.UserAnswer
 import com.jalsalix.brivebex.polling.domain.VoteResult
@@ -59,7 +59,7 @@ class BinaryPollConverter @Inject constructor() {
      */
     private fun buildUserAnswerResults(
         answers: List<Answer>?,
-        result: PollResult?,
+        result: QuestionResults?,
         userAnswer: UserAnswer
     ): AnswerPair {
         return if (answers == null) {
@@ -97,7 +97,7 @@ class BinaryPollConverter @Inject constructor() {
      */
     private fun buildResults(
         answers: List<Answer>?,
-        result: PollResult?,
+        result: QuestionResults?,
         isResultShown: Boolean
     ): AnswerPair {
         return if (answers == null) {
@@ -170,7 +170,7 @@ class BinaryPollConverter @Inject constructor() {
      */
     private fun buildFinalResultsView(
         poll: Poll,
-        result: PollResult,
+        result: QuestionResults,
         isFinalResult: Boolean
     ): PollViewState {
         val question = poll.questions?.firstOrNull()
@@ -197,7 +197,7 @@ class BinaryPollConverter @Inject constructor() {
      */
     private fun buildUserResultsView(
         poll: Poll,
-        result: PollResult,
+        result: QuestionResults,
         userAnswer: UserAnswer
     ): PollViewState {
         val question = poll.questions?.firstOrNull()
@@ -225,7 +225,7 @@ class BinaryPollConverter @Inject constructor() {
      */
     private fun buildSelectedResults(
         answers: List<Answer>?,
-        result: PollResult?,
+        result: QuestionResults?,
         userAnswerId: String
     ): AnswerPair {
         val didVote1 = answers?.first()?.id == userAnswerId
@@ -330,7 +330,7 @@ class BinaryPollConverter @Inject constructor() {
 
     fun convertPoll(
         pollRemoteData: RemoteData<Poll, RemoteError>,
-        resultRemoteData: RemoteData<PollResult, RemoteError>,
+        resultRemoteData: RemoteData<QuestionResults, RemoteError>,
         userAnswerRemoteData: RemoteData<UserAnswer, RemoteError>,
         onLeftClicked: (pollId: String, questionId: String, answerId: String) -> Unit,
         onRightClicked: (pollId: String, questionId: String, answerId: String) -> Unit
@@ -339,7 +339,7 @@ class BinaryPollConverter @Inject constructor() {
         // totalVotes reads in the results views from failing or returning a meaningless ratio.
         val resultLoaded = resultRemoteData is RemoteData.Success
         val resultWhiteListed =
-            resultLoaded && (resultRemoteData as RemoteData.Success<PollResult>).data.run {
+            resultLoaded && (resultRemoteData as RemoteData.Success<QuestionResults>).data.run {
                 voteCounts.isNotEmpty() && totalVotes != null
             }
         val pollLoaded = pollRemoteData is RemoteData.Success

@@ -22,7 +22,7 @@ import unnamed.AnswerPair
 import com.jalsalix.brivebex.polling.domain.Answer
 import unnamed.LivePollRemainingTime
 import unnamed.PollAnswersState
-import unnamed.PollResult
+import com.jalsalix.snkrs.polling.domain.QuestionResults
 import unnamed.PollUiState
 import kotlin.math.roundToInt
 
@@ -130,7 +130,7 @@ class LiveBinaryPollConverter @Inject constructor() {
 
     private fun buildSelectedResultPair(
         answers: List<Answer>?,
-        result: PollResult?,
+        result: QuestionResults?,
         userAnswerId: String
     ): AnswerPair {
         val leftSelected = answers?.firstOrNull()?.id == userAnswerId
@@ -165,7 +165,7 @@ class LiveBinaryPollConverter @Inject constructor() {
      */
     private fun buildResultPair(
         answers: List<Answer>?,
-        result: PollResult?,
+        result: QuestionResults?,
         isFinalResult: Boolean
     ): AnswerPair {
         if (answers == null) return AnswerPair.empty()
@@ -299,7 +299,7 @@ class LiveBinaryPollConverter @Inject constructor() {
      */
     fun convertLiveResultState(
         poll: Poll,
-        liveQuestionResult: PollResult,
+        liveQuestionResult: QuestionResults,
         questionId: String?,
         userAnswerId: String
     ): PollAnswersState {

@@ -25,7 +25,7 @@ import unnamed.LivePollRemainingTime
 import unnamed.LiveBinaryPollViewBinding
 import com.jalsalix.brivebex.polling.domain.PollAnalyticsKey
 import unnamed.PollAnswersState
-import unnamed.PollResult
+import com.jalsalix.snkrs.polling.domain.QuestionResults
 import unnamed.PollUiState
 import io.reactivex.rxkotlin.addTo
 
@@ -75,7 +75,7 @@ class LiveBinaryPollView : ConstraintLayout {
         viewModel.start(pollId, questionId, livePollEventTime, pollAnalytics, liveStreamTitle, pollContentAnalyticsAction)
     }
 
-    fun submitQuestionResults(pollId: String, questionId: String?, questionResults: PollResult) {
+    fun submitQuestionResults(pollId: String, questionId: String?, questionResults: QuestionResults) {
         viewModel.loadPollResults(pollId, questionId, questionResults)
     }
 

@@ -23,7 +23,7 @@ import io.reactivex.subjects.Subject
 import unnamed.LivePollRemainingTime
 import com.jalsalix.brivebex.polling.domain.PollAnalyticsKey
 import unnamed.PollAnswersState
-import unnamed.PollResult
+import com.jalsalix.snkrs.polling.domain.QuestionResults
 import unnamed.PollUiState
 import com.jalsalix.brivebex.core.domain.RemoteResult
 import com.jalsalix.snkrs.polling.domain.UserAnswerId
@@ -106,7 +106,7 @@ constructor(
     // Whenever the poll or the current answer changes, this republishes question state, result
     // state and a default remaining time. Poll data that is not Success is ignored, so the
     // subjects keep their last values.
-    fun loadPollResults(pollId: String, questionId: String?, questionResults: PollResult) {
+    fun loadPollResults(pollId: String, questionId: String?, questionResults: QuestionResults) {
         val pollStream = pollingRepository.getPoll(pollId)
         Observables.combineLatest(pollStream, userAnswerSubject)
                 .observeOn(observeScheduler)

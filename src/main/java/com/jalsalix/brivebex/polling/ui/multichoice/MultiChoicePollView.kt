@@ -31,7 +31,7 @@ import unnamed.MultiChoicePollViewState.ErrorResponse
 import unnamed.MultiChoicePollViewState.Loading
 import unnamed.MultiChoicePollViewState.RenderPoll
 import unnamed.MultiChoicePollViewState.Success
-import unnamed.Phrase
+import com.squareup.phrase.Phrase
 import unnamed.PollState
 import unnamed.PollingViewMultichoiceBinding
 import unnamed.PostVoteState

@@ -34,7 +34,7 @@ class StashUserAvatarPresenter @Inject constructor(
             currentView()?.hide()
         } else {
             currentView()?.show()
-            currentView()?.loadAvatar(avatarProvider.avatarUrl)
+            currentView()?.loadAvatar(avatarProvider.resolveAvatarUrl())
             observeAvatarChanges()
         }
     }
@@ -67,5 +67,5 @@ class StashUserAvatarPresenter @Inject constructor(
      * still dispatched.
      */
     private fun updateAvatar(hunt: StashHunt) =
-        dispatcher.dispatch(NavEvent.ItemClicked(stashConfig.name, hunt.wrappedResultData?.resolveResult?.discoveredMeta?.city ?: "", avatarProvider.avatarUrl))
+        dispatcher.dispatch(NavEvent.ItemClicked(stashConfig.name, hunt.wrappedResultData?.resolveResult?.discoveredMeta?.city ?: "", avatarProvider.resolveAvatarUrl()))
 }

@@ -96,7 +96,7 @@ class StashDiscoverPresenter @Inject constructor(
     private fun observeUserLocation() {
         DisposableUtils.add(
             disposables(),
-            locationProvider.userLocation()
+            locationProvider.getLocation()
                 .flatMap({
                     // An invalid location is tracked and turned into an error, which ends the
                     // whole stream and routes to ConnectionError; no later location is tried.

@@ -44,7 +44,7 @@ public final class LocationFetcher {
      * than an error.
      */
     public static SingleSource emptyLocationsOnError(Throwable error) {
-        return Single.u(new StashLocations(CollectionsKt.emptyList()));
+        return Single.just(new StashLocations(CollectionsKt.emptyList()));
     }
 
     /**
@@ -52,7 +52,7 @@ public final class LocationFetcher {
      * through. The match can be absent, and callers here null-check it.
      */
     public static Pair toLocationWithHunt(String locationId, Pair pair) {
-        StashLocation location = StashHelpers.locationById((StashLocations) pair.getFirst(), locationId);
+        StashLocation location = StashHelpers.findLocation((StashLocations) pair.getFirst(), locationId);
         return new Pair<>(location, pair.getSecond());
     }
 
@@ -61,7 +61,7 @@ public final class LocationFetcher {
      * StreamItem.
      */
     public static StreamItem toLocationResult(String locationId, StashLocations locations) {
-        StashLocation location = StashHelpers.locationById(locations, locationId);
+        StashLocation location = StashHelpers.findLocation(locations, locationId);
         return new StreamItem(location);
     }
 
@@ -88,21 +88,21 @@ public final class LocationFetcher {
      */
     private final Single fetchHuntWithLocations() {
         Single fetchLocations = this.fetchLocations();
-        Single single = this.huntStore.get(this.huntKey).H(this.scheduler);
-        return Single.Q(fetchLocations, single,
+        Single single = this.huntStore.get(this.huntKey).subscribeOn(this.scheduler);
+        return Single.zip(fetchLocations, single,
                 (locations, hunt) -> toHuntWithLocations((StashLocations) locations, (StashHunt) hunt));
     }
 
     public final Single fetchLocationWithHunt(String locationId) {
         Single fetchHuntWithLocations = this.fetchHuntWithLocations();
         Function1 mapper = (Function1<Pair, Pair>) pair -> toLocationWithHunt(locationId, pair);
-        return fetchHuntWithLocations.v(pair -> applyLocationWithHunt(mapper, pair));
+        return fetchHuntWithLocations.map(pair -> applyLocationWithHunt(mapper, pair));
     }
 
     public final Single fetchLocationResult(String locationId) {
         Single fetchLocations = this.fetchLocations();
         Function1 mapper = (Function1<StashLocations, StreamItem>) locations -> toLocationResult(locationId, locations);
-        return fetchLocations.v(locations -> applyLocationResult(mapper, locations));
+        return fetchLocations.map(locations -> applyLocationResult(mapper, locations));
     }
 
     /**
@@ -111,6 +111,6 @@ public final class LocationFetcher {
     public final Single fetchLocations() {
         Single single = this.locationStore.get(this.locationRequest);
         Function1 fallback = (Function1<Throwable, SingleSource>) LocationFetcher::emptyLocationsOnError;
-        return single.y(error -> applyErrorFallback(fallback, error));
+        return single.onErrorResumeNext(error -> applyErrorFallback(fallback, error));
     }
 }

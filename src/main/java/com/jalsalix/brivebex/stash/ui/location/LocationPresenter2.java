@@ -107,7 +107,7 @@ public final class LocationPresenter2 extends BasePresenter implements Bluetooth
     }
 
     public static Unit logShowingError(Throwable e) {
-        Timber.a.e(e, "Error listening to showing events");
+        Timber.Forest.e(e, "Error listening to showing events");
         return Unit.INSTANCE;
     }
 
@@ -121,12 +121,12 @@ public final class LocationPresenter2 extends BasePresenter implements Bluetooth
     }
 
     public static Unit logLocationWithHuntError(Throwable e) {
-        Timber.a.e(e, "Error getting location huntWithLocationPoll");
+        Timber.Forest.e(e, "Error getting location huntWithLocationPoll");
         return Unit.INSTANCE;
     }
 
     public static Unit logLocationDataError(Throwable e) {
-        Timber.a.e(e, "Error getting location data");
+        Timber.Forest.e(e, "Error getting location data");
         return Unit.INSTANCE;
     }
 
@@ -172,11 +172,11 @@ public final class LocationPresenter2 extends BasePresenter implements Bluetooth
      */
     private final void loadLocationData(String str) {
         CompositeDisposable disposables = getDisposables();
-        Single single = this.locationFetcher.fetchLocationResult(str).H(this.ioScheduler).x(this.mainScheduler);
+        Single single = this.locationFetcher.fetchLocationResult(str).subscribeOn(this.ioScheduler).observeOn(this.mainScheduler);
         Function1 resultHandler = (Function1<StreamItem, Unit>) item -> onLocationResult(this, item);
         Consumer consumer = item -> invokeLocationResult(resultHandler, item);
         Function1 errorHandler = (Function1<Throwable, Unit>) LocationPresenter2::logLocationDataError;
-        Disposable disposable = single.F(consumer, error -> invokeLocationResultError(errorHandler, error));
+        Disposable disposable = single.subscribe(consumer, error -> invokeLocationResultError(errorHandler, error));
         disposables.add(disposable);
     }
 
@@ -188,12 +188,12 @@ public final class LocationPresenter2 extends BasePresenter implements Bluetooth
         if (disposable != null) {
             disposable.dispose();
         }
-        Single single = this.locationFetcher.fetchLocationWithHunt(str).H(this.ioScheduler).x(this.mainScheduler);
+        Single single = this.locationFetcher.fetchLocationWithHunt(str).subscribeOn(this.ioScheduler).observeOn(this.mainScheduler);
         Function1 pairHandler = (Function1<Pair, Unit>) pair -> onLocationWithHunt(this, pair);
         Consumer consumer = pair -> invokeLocationWithHunt(pairHandler, pair);
         Function1 errorHandler = (Function1<Throwable, Unit>) LocationPresenter2::logLocationWithHuntError;
         // Not added to the shared disposables. detachView disposes it explicitly.
-        this.locationDisposable = single.F(consumer, error -> invokeLocationWithHuntError(errorHandler, error));
+        this.locationDisposable = single.subscribe(consumer, error -> invokeLocationWithHuntError(errorHandler, error));
     }
 
     private final boolean isIgnoredShowing(Showing showing) {
@@ -230,7 +230,7 @@ public final class LocationPresenter2 extends BasePresenter implements Bluetooth
      */
     private final void showLocation(StashLocation stashLocation) {
         Hint hint;
-        Timber.Forest forest = Timber.a;
+        Timber.Forest forest = Timber.Forest;
         StringBuilder sb = new StringBuilder();
         sb.append("**Location has beacon? ");
         sb.append(stashLocation.getListeningId());
@@ -260,8 +260,8 @@ public final class LocationPresenter2 extends BasePresenter implements Bluetooth
      */
     private final String getRemainingText(int i) {
         Application application = this.application;
-        Phrase quantityText = Phrase.c(application, R.string.location_detail_inventory_remaining_title_android).k("percent", String.valueOf(i));
-        String charSequence = quantityText.b().toString();
+        Phrase quantityText = Phrase.from(application, R.string.location_detail_inventory_remaining_title_android).put("percent", String.valueOf(i));
+        String charSequence = quantityText.format().toString();
         return charSequence;
     }
 

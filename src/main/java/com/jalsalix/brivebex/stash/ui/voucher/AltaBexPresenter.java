@@ -95,7 +95,7 @@ public final class AltaBexPresenter extends BasePresenter {
      * A StreamItem holding null is the signal handleHuntOptional treats as "hide".
      */
     private Single emptyHuntSingle() {
-        return Single.u(new StreamItem(null));
+        return Single.just(new StreamItem(null));
     }
 
     /**
@@ -145,7 +145,7 @@ public final class AltaBexPresenter extends BasePresenter {
                 Optional.ofNullable(hunt.getStashMeta())
                         .map(stashMeta -> stashMeta.getCover())
                         .map(cover -> cover.getBackground())
-                        .map(background -> background.getUrl())
+                        .map(background -> background.getImageUrl())
                         .orElse(null);
 
         // 2. figure out the theme

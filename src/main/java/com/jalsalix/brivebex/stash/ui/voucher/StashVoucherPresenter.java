@@ -252,7 +252,7 @@ public final class StashVoucherPresenter extends BasePresenter {
      */
     private String buildCenterWheelText() {
         return Phrase.from(application, R.string.stash_runner_stash_pass_center_wheel)
-                .k("app_name", appNameProvider.getAppName())
+                .put("app_name", appNameProvider.getAppName())
                 .format()
                 .toString();
     }

@@ -6,7 +6,7 @@ import com.jalsalix.basehunt.ui.BasePresenter
 import app.util3.AppNameProvider
 import com.jalsalix.brivebex.stash.api.vo.HuntRequest
 import com.jalsalix.brivebex.stash.api.vo.StashHunt
-import com.jalsalix.brivebex.stash.ui.theme.UiThemeProvider
+import com.jalsalix.brivebex.stash.ui.theme.StashUIThemeProvider
 import com.nytimes.android.external.store3.base.impl.Store
 import io.reactivex.Scheduler
 import unnamed.ActionDispatcher
@@ -32,7 +32,7 @@ class StashVoucherPresenter @Inject constructor(private val application: Applica
                                                 private val huntRequest: HuntRequest,
                                                 private val huntStore: Store<StashHunt, HuntRequest>,
                                                 private val userName: String,
-                                                private val uiThemeProvider: UiThemeProvider,
+                                                private val uiThemeProvider: StashUIThemeProvider,
                                                 private val huntId: String,
                                                 private val analytics: AnalyticsTracker, private val appNameProvider: AppNameProvider) :
         BasePresenter<VoucherView>() {
@@ -152,7 +152,7 @@ class StashVoucherPresenter @Inject constructor(private val application: Applica
                                 ?: "",
                         voucher.body,
                         voucher.footer, voucher.terms, voucher.expiration, audioUrl,
-                        DiscoverHeaders.forHunt(hunt), uiThemeProvider.themeFor(theme.name),
+                        DiscoverHeaders.forHunt(hunt), uiThemeProvider.resolveThemeByName(theme.name),
                         description, animate, hunt.stash!!.name ?: "", productTitle.title ?: "")
 
                 val info = VoucherInfo(userName,

@@ -1,10 +1,14 @@
 package com.jalsalix.capabilities.networking.connect.glue
 
+import com.connectrpc.BidirectionalStreamInterface
+import com.connectrpc.ClientOnlyStreamInterface
 import com.connectrpc.MethodSpec
 import com.connectrpc.ProtocolClientConfig
 import com.connectrpc.ProtocolClientInterface
 import com.connectrpc.RequestCompression
 import com.connectrpc.ResponseMessage
+import com.connectrpc.ServerOnlyStreamInterface
+import com.connectrpc.UnaryBlockingCall
 import com.connectrpc.http.HTTPClientInterface
 import com.connectrpc.impl.ProtocolClient
 import com.jalsalix.capabilities.networking.connect.glue.configuration.RpcConfiguration
@@ -72,4 +76,28 @@ class ConnectProtocolClient(
         headers,
         methodSpec,
     )
+
+    /**
+     * Blocking and streaming forms: delegated unchanged to the wrapped client, like the unary ones.
+     */
+    override fun <Input : Any, Output : Any> unaryBlocking(
+        request: Input,
+        headers: Map<String, List<String>>,
+        methodSpec: MethodSpec<Input, Output>,
+    ): UnaryBlockingCall<Output> = client.unaryBlocking(request, headers, methodSpec)
+
+    override suspend fun <Input : Any, Output : Any> stream(
+        headers: Map<String, List<String>>,
+        methodSpec: MethodSpec<Input, Output>,
+    ): BidirectionalStreamInterface<Input, Output> = client.stream(headers, methodSpec)
+
+    override suspend fun <Input : Any, Output : Any> serverStream(
+        headers: Map<String, List<String>>,
+        methodSpec: MethodSpec<Input, Output>,
+    ): ServerOnlyStreamInterface<Input, Output> = client.serverStream(headers, methodSpec)
+
+    override suspend fun <Input : Any, Output : Any> clientStream(
+        headers: Map<String, List<String>>,
+        methodSpec: MethodSpec<Input, Output>,
+    ): ClientOnlyStreamInterface<Input, Output> = client.clientStream(headers, methodSpec)
 }

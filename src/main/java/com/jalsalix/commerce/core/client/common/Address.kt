@@ -49,9 +49,9 @@ class Address(
      */
     private fun localizedStateName(): String? {
         return if (CommerceCoreModule.getInstance().shopLanguageCode == "en") {
-            PrefectureCodes.enNameOfCode(state)
+            state?.let { PrefectureCodes.instance.enNameOfCode(it) }
         } else {
-            PrefectureCodes.jaNameOfCode(state)
+            state?.let { PrefectureCodes.instance.jaNameOfCode(it) }
         }
     }
 

@@ -3,7 +3,7 @@ package com.jalsalix.commerce.core.network.api
 import auth.AuthRequestOptions
 import com.jalsalix.commerce.core.CheckoutSession
 import com.jalsalix.commerce.core.CommerceLogger
-import com.jalsalix.commerce.core.isGuestCheckoutEnabled
+import com.jalsalix.commerce.core.CommerceCoreModule
 import com.jalsalix.mpe.capability.auth.v2.AuthMethodV2
 import com.jalsalix.mpe.capability.network.exceptions.NetworkProviderException
 import com.jalsalix.mpe.capability.network.exceptions.getHttpResponse
@@ -40,7 +40,7 @@ class RestClientUtilsKt {
 
             // Guest checkout sends the visit and visitor id headers with Guest auth. Otherwise
             // Member auth is attached and no visit headers are sent.
-            if (isGuestCheckoutEnabled()) {
+            if (CommerceCoreModule.instance.isGuestModeEnabled) {
                 headers(
                     VISIT_ID_HEADER_NAME to VISIT_ID_ENABLED,
                     VISITOR_ID_HEADER_NAME to CheckoutSession.getInstance().visitorId,

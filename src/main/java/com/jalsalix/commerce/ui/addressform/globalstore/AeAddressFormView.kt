@@ -60,9 +60,11 @@ class AeAddressFormView @JvmOverloads constructor(
         }
     }
 
-    override fun getSelectableCityHint() = resources.getString(R.string.commerce_address_placeholder_area)
+    override val selectableCityHint: String
+        get() = resources.getString(R.string.commerce_address_placeholder_area)
 
-    override fun getSubdivisionEmptyErrorMessage() = resources.getString(R.string.commerce_invalid_emirate)
+    override val subdivisionEmptyErrorMessage: String
+        get() = resources.getString(R.string.commerce_invalid_emirate)
 
     /**
      * Stays false while emirates is still unset, so code that reads it cannot hit an uninitialized
@@ -73,7 +75,7 @@ class AeAddressFormView @JvmOverloads constructor(
     private fun subscribeToEmirates() {
         addressFormCompositeDisposable.add(
             CheckoutRxHelper.subscribeAsync(
-                addressFormPresenter.fetchEmirates(),
+                addressFormPresenter.observeUaeEmirates(),
                 { onEmiratesLoaded(it) },
                 { onError(it) }
             )

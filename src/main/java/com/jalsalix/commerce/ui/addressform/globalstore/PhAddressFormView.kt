@@ -129,7 +129,7 @@ class PhAddressFormView @JvmOverloads constructor(
     private fun subscribeToProvinces() {
         addressFormCompositeDisposable.add(
             CheckoutRxHelper.subscribeAsync(
-                addressFormPresenter.fetchProvinces(),
+                addressFormPresenter.observePhRegions(),
                 { onProvincesLoaded(it) },
                 { onError(it) }
             )
@@ -203,9 +203,11 @@ class PhAddressFormView @JvmOverloads constructor(
         cityTextInputLayout.error = message
     }
 
-    override fun getSubdivisionEmptyErrorMessage() = resources.getString(R.string.commerce_invalid_province)
+    override val subdivisionEmptyErrorMessage: String
+        get() = resources.getString(R.string.commerce_invalid_province)
 
-    override fun getSelectableCityHint() = resources.getString(R.string.commerce_address_placeholder_city)
+    override val selectableCityHint: String
+        get() = resources.getString(R.string.commerce_address_placeholder_city)
 
     override fun isPhoneNumberValid(): Boolean = super.isPhoneNumberValid() && selectableCountyView.isValid
 

@@ -15,9 +15,9 @@ class LaunchOnboardingErrorHandler(contextProvider: ContextProvider) : ErrorHand
 
     private val defaultHandler = DefaultErrorHandler(contextProvider)
 
-    override fun handleError(error: CommerceCoreError): Boolean {
+    override fun handleError(error: CommerceCoreError<*>?): Boolean {
         // Without a listener context the error is reported as unhandled.
-        val context = listener?.context ?: return false
+        val context = listener?.context2 ?: return false
 
         when {
             // A notification update failure shows the unsaved-changes dialog instead of the

@@ -28,12 +28,12 @@ class PartnerCartErrorHandler(host: CartErrorHost) : ErrorHandler(host) {
         }
     }
 
-    override fun handleError(error: CommerceCoreError): Boolean {
+    override fun handleError(error: CommerceCoreError<*>?): Boolean {
         // Only PartnerCartError is handled here. Any other error, and any unlisted type, returns
         // false.
         if (error is PartnerCartError) {
             val cartErrorHost = listener as CartErrorHost?
-            val context = cartErrorHost?.context ?: return false
+            val context = cartErrorHost?.context2 ?: return false
 
             // titleRes is assigned in every branch that reaches the dialog. Other types return
             // before it is read.

@@ -154,7 +154,7 @@ class PaymentMethodsFragment : BaseCheckoutChildFragment(), BackPressListener {
                     val form = AddressForm.create(AddressForm.Type.ADD_BILLING_ADDRESS)
                     val nextFragment = ShippingFragmentFactory.getStoredPaymentBillingAddress(
                         form,
-                        showBackButton = true
+                        isMobileApi = true
                     )
                     navigateToFragment(nextFragment)
                 }

@@ -42,7 +42,7 @@ import com.jalsalix.commerce.ui.util.ImageSpanUtil
 import com.jalsalix.commerce.ui.util.ResourceUtil
 import com.jalsalix.commerce.ui.util.TextViewUtils
 import com.jalsalix.commerce.ui.util.accessibility.AccessibilityUtils
-import com.jalsalix.commerce.ui.util.accessibility.creditCardDescriptionRes
+import com.jalsalix.commerce.ui.util.accessibility.descriptionResId
 import com.jalsalix.commerce.ui.view.CheckoutRowTabButtons
 import com.jalsalix.commerce.ui.view.CheckoutRowView
 import com.jalsalix.commerce.ui.viewmodels.Payment3DSViewModel
@@ -833,7 +833,7 @@ class CheckoutHomeViewModel(
                     // set user-defined content description for talkback.
                     val contentDescription = if (paymentCardDescription.isBlank()) {
                         currentPayment.creditCardType?.let {
-                            context.resources.getString(it.creditCardDescriptionRes())
+                            context.resources.getString(it.descriptionResId())
                         }
                     } else {
                         paymentCardDescription

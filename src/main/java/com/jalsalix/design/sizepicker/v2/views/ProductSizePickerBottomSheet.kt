@@ -105,7 +105,7 @@ class ProductSizePickerBottomSheet : BottomSheet() {
 
     val selectedSize: ProductSize?
         get() {
-            return sizeListAdapter.getSelectedSize()
+            return sizeListAdapter.selectedSize
         }
 
     val selectedWidth: ProductWidth?
@@ -291,7 +291,7 @@ class ProductSizePickerBottomSheet : BottomSheet() {
 
     private fun scrollToSelectedSize(listView: RecyclerView) {
         selectedSize?.let { theSelectedSize ->
-            val sourceList = sizeListAdapter.getDataSource()
+            val sourceList = sizeListAdapter.dataSource
             listView.scrollToPosition(sourceList.indexOf(theSelectedSize))
         }
     }
@@ -418,7 +418,7 @@ class ProductSizePickerBottomSheet : BottomSheet() {
             trayData.isShowLoading -> showLoading(trayData)
             trayData.isShowTryFit -> showTryIt(trayData)
             trayData.isShowRecommendation -> {
-                val label = sizeListAdapter.getLabel()
+                val label = sizeListAdapter.label
                 val productSize = sizeListAdapter.fitSize
 
                 when {

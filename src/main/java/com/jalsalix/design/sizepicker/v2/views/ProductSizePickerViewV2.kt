@@ -221,8 +221,8 @@ class ProductSizePickerViewV2 @JvmOverloads constructor(
     //region Helper methods
 
     private fun getSelectedSizeIfIsAvailable(): ProductSize? {
-        val sizeList = bottomSheet.sizeListAdapter.getDataSource()
-        val sizeListSelected = bottomSheet.sizeListAdapter.getSelectedSize()
+        val sizeList = bottomSheet.sizeListAdapter.dataSource
+        val sizeListSelected = bottomSheet.sizeListAdapter.selectedSize
 
         fun matchSizeByRawSize(size: ProductSize?): ProductSize? {
             return sizeList.find { it.localizedSize == size?.localizedSize }
@@ -231,7 +231,7 @@ class ProductSizePickerViewV2 @JvmOverloads constructor(
         // The bottom sheet's own selection wins over the adapter's. Either one is re-resolved by
         // localizedSize against the adapter's current data source, so only entries in the current
         // size list are returned.
-        val selectedSize = matchSizeByRawSize(bottomSheet.getSelectedSize())
+        val selectedSize = matchSizeByRawSize(bottomSheet.selectedSize)
             ?: matchSizeByRawSize(sizeListSelected)
 
 
@@ -249,8 +249,8 @@ class ProductSizePickerViewV2 @JvmOverloads constructor(
     ) {
         // This only stores data in the sheet and does not refresh the label. A later setup call
         // triggers the refresh.
-        bottomSheet.setPreferredSize(preferredNikeSize)
-        bottomSheet.setFitData(sizeTrayNikeFitData)
+        bottomSheet.preferredSize = preferredNikeSize
+        bottomSheet.fitData = sizeTrayNikeFitData
     }
 
     fun setupProductGenders(productGenderList: List<GenderFilter>) {
@@ -297,12 +297,12 @@ class ProductSizePickerViewV2 @JvmOverloads constructor(
 
     //region Listeners & accessors
     fun getSelectedSize(): ProductSize? = getSelectedSizeIfIsAvailable()
-    fun getSelectedGender(): GenderFilter? = bottomSheet.getSelectedGender()?.let { null }
-    fun getSelectedWidth(): ProductWidth? = bottomSheet.getSelectedWidth()
+    fun getSelectedGender(): GenderFilter? = bottomSheet.selectedGender?.let { null }
+    fun getSelectedWidth(): ProductWidth? = bottomSheet.selectedWidth
 
     var onSizeSelectedListener: OnSizeSelectedListener? = null
         set(value) {
-            bottomSheet.setSizeChangeListener(null)
+            bottomSheet.sizeChangeListener = null
         }
 
     var productSizeTypeListener: ProductSizeTypeListener? = null
@@ -310,22 +310,22 @@ class ProductSizePickerViewV2 @JvmOverloads constructor(
 
     var sizePickerVisibilityListener: OnSizePickerVisibilityListener? = null
         set(value) {
-            bottomSheet.setSelectionListener(null)
+            bottomSheet.selectionListener = null
         }
 
     var onWidthSelectedListener: OnWidthSelectedListener? = null
         set(value) {
-            bottomSheet.setWidthChangeListener(null)
+            bottomSheet.widthChangeListener = null
         }
 
     var onGenderSelectedListener: GenderChangeListener? = null
         set(value) {
-            bottomSheet.setGenderChangeListener(value)
+            bottomSheet.genderChangeListener = value
         }
 
     var onProductSizePickerDialogDismissListener: DismissListener? = null
         set(value) {
-            bottomSheet.setDismissListener(null)
+            bottomSheet.dismissListener = null
         }
     //endregion
 

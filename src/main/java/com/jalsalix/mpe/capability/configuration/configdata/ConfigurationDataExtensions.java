@@ -4,8 +4,6 @@ import com.jalsalix.mpe.capability.configuration.ConfigurationPrimitiveKt;
 
 import java.util.Objects;
 
-import kotlin.Result;
-import kotlin.ResultKt;
 
 public abstract class ConfigurationDataExtensions {
 
@@ -21,22 +19,18 @@ public abstract class ConfigurationDataExtensions {
 
     // Any failure during the lookup falls back to the default value.
     public static final String getStringOrDefault(ConfigurationDataProvider provider, ConfigurationDataKey key, String defaultValue) {
-        Object result;
         Objects.requireNonNull(provider);
         Objects.requireNonNull(key);
         Objects.requireNonNull(defaultValue);
+        String value;
         try {
-            Result.Companion companion = Result.Companion;
-            Object text = getString(provider, key);
-            result = Result.constructor_impl(text);
+            value = getString(provider, key);
         } catch (Throwable e) {
-            Result.Companion companion = Result.Companion;
-            result = Result.constructor_impl(ResultKt.createFailure(e));
+            value = null;
         }
 
         // A thrown lookup, a null result and a non-text value all end up as the default, so this
         // method never returns null.
-        String value = (String)(Result.isFailure_impl(result) ? null : result);
         return value != null ? value : defaultValue;
     }
 

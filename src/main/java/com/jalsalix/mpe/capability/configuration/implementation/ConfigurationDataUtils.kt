@@ -23,7 +23,7 @@ public fun Overrides.withRealmOverride(realm: ConfigurationDataRealm, value: Str
 public fun ConfigurationData.copyWithData(
   version: String = this.version,
   realms: Map<ConfigurationDataRealm, String> = this.realms,
-  keys: Map<ConfigurationDataKey, ConfigurationPrimitive?> = this.keys,
+  keys: Map<ConfigurationDataKey, ConfigurationPrimitive> = this.keys,
 ): ConfigurationData =
   when (this) {
     is ConfigurationData.Remote ->

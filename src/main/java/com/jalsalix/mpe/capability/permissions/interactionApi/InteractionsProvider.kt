@@ -1,6 +1,7 @@
 package com.jalsalix.mpe.capability.permissions.interactionApi
 
 import com.jalsalix.mpe.capability.permissions.PermissionsException
+import com.jalsalix.mpe.capability.permissions.permissionApi.Consent
 
 interface InteractionsProvider {
 
@@ -9,9 +10,9 @@ interface InteractionsProvider {
   @Throws(PermissionsException::class)
   suspend fun update(
     interactionId: InteractionId,
-    answers: Map<InteractionItemId, Answer>,
+    answers: Map<Interaction.Item, Consent>,
     advertisingEnabled: Boolean,
     appTrackingEnabled: Boolean,
     origin: ConsentSelectionsOrigin? = null
-      ):Int
+      )
 }

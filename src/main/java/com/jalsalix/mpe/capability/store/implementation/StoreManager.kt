@@ -3,8 +3,8 @@ package com.jalsalix.mpe.capability.store.implementation
 import android.app.Application
 import com.jalsalix.mpe.capability.network.NetworkProvider
 import com.jalsalix.mpe.capability.store.StoreProvider
-import com.jalsalix.mpe.capability.store.implementation.koin.getKoinApplication
-import com.jalsalix.mpe.capability.store.implementation.koin.getKoinModules
+import com.jalsalix.mpe.capability.store.implementation.koin.koinApplication
+import com.jalsalix.mpe.capability.store.implementation.koin.koinModules
 import com.jalsalix.mpe.capability.store.implementation.model.OfferingCode
 import com.jalsalix.mpe.capability.telemetry.TelemetryProvider
 import org.koin.android.ext.koin.androidContext
@@ -55,8 +55,8 @@ object StoreManager {
             single<NetworkProvider> { configuration.networkProvider }
         }
 
-        getKoinApplication().androidContext(configuration.application)
-        getKoinApplication().modules(getKoinModules() + listOf(configKoinModule))
+        koinApplication.androidContext(configuration.application)
+        koinApplication.modules(koinModules + listOf(configKoinModule))
 
         // Set only after the modules load, so if loading throws, a later call runs again.
         initialized = true

@@ -2,7 +2,7 @@ package com.jalsalix.mpe.component.alert.api
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.window.DialogProperties
-import com.jalsalix.mpe.component.alert.compose.showAlertDialog
+import com.jalsalix.mpe.component.alert.compose.AlertDialog
 
 /**
  * Holds the dialog arguments so the dialog can be shown later by invoking this object from a
@@ -16,11 +16,11 @@ internal class CreateComposeAlertDialogContent(
 ) {
     @Composable
     operator fun invoke() {
-        showAlertDialog(
+        AlertDialog(
             content = content,
-            onConfirmClicked = onConfirmClicked,
+            onConfirm = onConfirmClicked,
             onDismissRequest = onDismissRequest,
-            dialogProperties = dialogProperties,
+            properties = dialogProperties,
         )
     }
 }

@@ -1,7 +1,7 @@
 package com.jalsalix.mpe.component.alert.api
 
 import androidx.compose.runtime.Composable
-import com.jalsalix.mpe.component.alert.compose.showAlertDialogV2
+import com.jalsalix.mpe.component.alert.compose.AlertDialogV2
 
 /**
  * Like the V1 wrapper but takes AlertContentV2. It has no confirm callback and adds an outside-tap
@@ -14,9 +14,9 @@ internal class CreateComposeAlertDialogV2Content(
 ) {
     @Composable
     operator fun invoke() {
-        showAlertDialogV2(
+        AlertDialogV2(
             content = content,
-            isDismissableOnOutsideTap = isDismissableOnOutsideTap,
+            dismissOnClickOutside = isDismissableOnOutsideTap,
             onDismissRequest = onDismissRequest
         )
     }

@@ -18,8 +18,8 @@ import com.jalsalix.mpe.capability.design.compose.text.Text
 import com.jalsalix.mpe.capability.design.text.SemanticTextStyle
 import com.jalsalix.mpe.component.alert.R
 import com.jalsalix.mpe.component.alert.api.AlertContent
-import com.jalsalix.mpe.component.alert.compose.internal.AlertDialogButtonsContent
-import com.jalsalix.mpe.component.alert.compose.internal.DesignProviderLocal
+import com.jalsalix.mpe.component.alert.compose.internal.AlertDialogButtons
+import com.jalsalix.mpe.component.alert.compose.internal.LocalDesignProvider
 
 /**
  * Renders [AlertContent] in a [Dialog] using Jetpack Compose with
@@ -36,7 +36,7 @@ public fun AlertDialog(
     )
 ) {
     // Supplied by an enclosing AlertComponentTheme.
-    val designProvider = DesignProviderLocal.getLocalDesignProvider().current
+    val designProvider = LocalDesignProvider.current
     val marginSmall = dimensionResource(id = R.dimen.alert_margin_small)
     val paddingMedium = dimensionResource(id = R.dimen.alert_padding_medium)
     // Computed once and kept across recompositions; a later change of provider does not update
@@ -75,13 +75,13 @@ public fun AlertDialog(
                     )
                 }
                 // The buttons receive both callbacks and decide which action calls each.
-                AlertDialogButtonsContent(
+                AlertDialogButtons(
                     modifier = Modifier
                         .fillMaxWidth()
                         .padding(top = paddingMedium),
                     content = content,
-                    onConfirm = onConfirm,
-                    onDismissRequest = onDismissRequest
+                    onClick = onConfirm,
+                    onLeftClick = onDismissRequest
                 )
             }
         }

@@ -22,9 +22,9 @@ import com.jalsalix.mpe.capability.design.color.SemanticColor
 import com.jalsalix.mpe.capability.design.text.SemanticTextStyle
 import com.jalsalix.mpe.component.alert.R
 import com.jalsalix.mpe.component.alert.api.AlertContentV2
-import com.jalsalix.mpe.component.alert.compose.internal.AlertDialogButtons
-import com.jalsalix.mpe.component.alert.compose.internal.DesignProviderLocal
-import design.compose.text.TextComposables
+import com.jalsalix.mpe.component.alert.compose.internal.AlertDialogButtonsV2
+import com.jalsalix.mpe.component.alert.compose.internal.LocalDesignProvider
+import com.jalsalix.mpe.capability.design.compose.text.Text
 
 private val cornerRadius = 20.dp
 
@@ -44,7 +44,7 @@ fun AlertDialogV2(
     dismissOnClickOutside: Boolean = false,
     onDismissRequest: () -> Unit = ::noOp,
 ) {
-    val provider = DesignProviderLocal.current
+    val provider = LocalDesignProvider.current
     val cardPadding = dimensionResource(R.dimen.alert_padding_medium)
     val stack = dimensionResource(R.dimen.alert_margin_small)
     // Both colors are resolved once per composition with no key, so a later change of provider
@@ -86,8 +86,7 @@ fun AlertDialogV2(
             ) {
                 // A null title or message adds no row and no spacing gap.
                 content.title?.let { titleStr ->
-                    TextComposables.Text(
-                        provider = provider,
+                    provider.Text(
                         text = titleStr,
                         style = SemanticTextStyle.Title4,
                         modifier = Modifier.fillMaxWidth(),
@@ -95,8 +94,7 @@ fun AlertDialogV2(
                     )
                 }
                 content.message?.let { msg ->
-                    TextComposables.Text(
-                        provider = provider,
+                    provider.Text(
                         text = msg,
                         style = SemanticTextStyle.Body1,
                         modifier = Modifier.fillMaxWidth(),
@@ -107,7 +105,7 @@ fun AlertDialogV2(
                     // spacedBy already puts one stack gap before the buttons, so with content the
                     // buttons sit 2 × stack below it. Alone in the column, they get no offset.
                     val buttonTopPad = if (content.hasContent) stack else 0.dp
-                    AlertDialogButtons(
+                    AlertDialogButtonsV2(
                         buttons = content.buttons,
                         onClick = { btn ->
                             onDismissRequest()

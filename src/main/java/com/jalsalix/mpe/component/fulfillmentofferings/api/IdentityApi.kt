@@ -1,5 +1,6 @@
 package com.jalsalix.mpe.component.fulfillmentofferings.api
 
+import com.jalsalix.mpe.component.fulfillmentofferings.api.response.identity.IdentityAddressResponse
 import retrofit2.Response
 import retrofit2.http.GET
 import retrofit2.http.Header
@@ -20,5 +21,5 @@ interface IdentityApi {
     suspend fun fetchUserAddress(
         @Header("x-nike-ux-id") experienceId: String,
         @Path("upmId") upmId: String,
-    ): Response<List<UserAddress>>
+    ): Response<List<IdentityAddressResponse>>
 }

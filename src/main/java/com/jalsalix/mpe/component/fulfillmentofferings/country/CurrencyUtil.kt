@@ -1,5 +1,6 @@
 package com.jalsalix.mpe.component.fulfillmentofferings.country
 
+import com.neovisionaries.i18n.CountryCode
 import java.util.Currency
 
 /**

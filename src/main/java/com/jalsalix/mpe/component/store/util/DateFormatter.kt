@@ -34,6 +34,11 @@ class DateFormatter(
      */
     private val weekdayMonthDayFormat = SimpleDateFormat("EEE, MMM d", locale)
 
+    fun formatDate(date: Date, tz: TimeZone): String {
+        isoDateFormat.timeZone = tz
+        return isoDateFormat.format(date)
+    }
+
     fun formatWeekday(date: Date, tz: TimeZone): String {
         shortWeekdayFormat.timeZone = tz
         return shortWeekdayFormat.format(date)

@@ -11,7 +11,7 @@ import io.ktor.util.AttributeKey
 class InterceptorPluginImpl(
     private val bravoService: BravoService,
     private val telemetry: TelemetryProvider,
-) : InterceptorPlugin<Unit, InterceptorPluginImpl> {
+) : InterceptorPlugin {
 
     /**
      * Identifies this plugin among the client's installed plugins.
@@ -21,18 +21,18 @@ class InterceptorPluginImpl(
     /**
      * The configuration block is ignored; install always receives this same instance.
      */
-    override fun prepare(block: Unit.() -> Unit): InterceptorPluginImpl {
+    override fun prepare(block: Any?.() -> Any?): Any {
         return this
     }
 
-    override fun install(plugin: InterceptorPluginImpl, scope: HttpClient) {
+    override fun install(plugin: Any, scope: HttpClient) {
         scope.plugin(HttpSend).intercept { request ->
             log("intercept: original request=HttpRequestBuilder{method=${request.method}, url=${request.url}}")
 
             // process outgoing request; its result is not used for the call
             runCatching {
                 // A failure here is only logged, so the request is still sent as built.
-                bravoService.processRequest(request)
+                bravoService.prepareRequest(request)
             }.onFailure { log("intercept: processRequest failure: ${it.message}") }
 
             val call = execute(request)

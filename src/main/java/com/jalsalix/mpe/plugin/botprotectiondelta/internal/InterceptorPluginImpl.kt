@@ -11,7 +11,7 @@ import io.ktor.util.AttributeKey
 class InterceptorPluginImpl(
     private val deltaService: DeltaService,
     private val telemetry: TelemetryProvider,
-) : InterceptorPlugin<Unit, InterceptorPluginImpl> {
+) : InterceptorPlugin {
     /**
      * This key identifies the plugin among the client's attributes, so it must stay unique among
      * installed plugins.
@@ -20,8 +20,8 @@ class InterceptorPluginImpl(
     /**
      * There is nothing to configure, so this same instance is what install later receives.
      */
-    override fun prepare(block: Unit.() -> Unit): InterceptorPluginImpl = this
-    override fun install(plugin: InterceptorPluginImpl, scope: HttpClient) {
+    override fun prepare(block: Any?.() -> Any?): Any = this
+    override fun install(plugin: Any, scope: HttpClient) {
         // This runs for every request the client sends. The result of prepareRequest is ignored,
         // and the same builder is executed afterwards.
         scope.plugin(HttpSend).intercept { request ->

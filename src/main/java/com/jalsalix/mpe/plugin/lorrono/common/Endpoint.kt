@@ -1,6 +1,6 @@
 package com.jalsalix.mpe.plugin.lorrono.common
 
-import lorrono.endpoint.EndpointUtils
+import lorrono.endpoint.removeTrailingWildcard
 import kotlinx.serialization.Serializable
 
 /**
@@ -20,11 +20,10 @@ class Endpoint private constructor(
             url.startsWith("http://") -> "http://"
             else -> "https://"
         },
-        path = EndpointUtils.removeTrailingWildcard(
-            url
-                .replace("http://", "")
-                .replace("https://", "")
-        ),
+        path = url
+            .replace("http://", "")
+            .replace("https://", "")
+            .removeTrailingWildcard(),
         method = method
     )
 

@@ -2,11 +2,13 @@
 
 package com.jalsalix.mpe.plugin.lorrono.common
 
+import lorrono.endpoint.getUrlHost
+
 /**
  * Same method and path; the host is compared ignoring case.
  */
 internal fun Endpoint.isSameEndpoint(other: Endpoint): Boolean =
-    this.host.equals(other.host, ignoreCase = true) &&
+    this.getUrlHost().equals(other.getUrlHost(), ignoreCase = true) &&
             this.method == other.method &&
             this.path == other.path
 

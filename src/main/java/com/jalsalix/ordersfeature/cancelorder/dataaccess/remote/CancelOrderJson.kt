@@ -24,19 +24,19 @@ data class CancelOrderJson(
 ) {
 
     @Serializable
-    internal data class Error(
+    data class Error(
         val code: String,
         val httpStatus: String,
         val message: String
     )
 
     @Serializable
-    internal data class Links(
+    data class Links(
         val self: Self
     )
 
     @Serializable
-    internal data class Self(
+    data class Self(
         val ref: String
     )
 
@@ -52,7 +52,7 @@ data class CancelOrderJson(
     )
 
     @Serializable
-    internal data class PendingModification(
+    data class PendingModification(
         val requestedDate: String,
         val type: String
     )

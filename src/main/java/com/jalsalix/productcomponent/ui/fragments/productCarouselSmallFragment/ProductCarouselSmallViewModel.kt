@@ -9,7 +9,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
-import com.jalsalix.nikearchitecturecomponents.extension.coroutines.launchWithLiveData
+import com.jalsalix.nikearchitecturecomponents.extension.coroutines.coLaunch
 import com.jalsalix.productcomponent.models.CarouselContent
 
 import kotlinx.coroutines.Job
@@ -27,10 +27,10 @@ class ProductCarouselSmallViewModel : ViewModel() {
 
     /**
      * Runs loadContent in viewModelScope, so the load is cancelled when the ViewModel is cleared,
-     * and launchWithLiveData delivers its result to carouselContentLiveData; the returned Job lets
+     * and coLaunch delivers its result to carouselContentLiveData; the returned Job lets
      * callers cancel it.
      */
-    fun getCarouselContent(carouselContent: CarouselContent): Job = viewModelScope.launchWithLiveData(carouselContentLiveData) {
+    fun getCarouselContent(carouselContent: CarouselContent): Job = viewModelScope.coLaunch(carouselContentLiveData) {
         repository.loadContent(carouselContent)
     }
 }

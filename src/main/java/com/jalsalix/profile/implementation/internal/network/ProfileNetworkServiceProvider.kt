@@ -8,7 +8,7 @@ import com.jalsalix.profile.ProfileException
 import com.jalsalix.profile.implementation.ProfileManager
 import okhttp3.OkHttpClient
 import com.jalsalix.profile.implementation.internal.network.ProfileNetworkServiceProvider
-import unnamed.ProfileProviderType
+import com.jalsalix.mpe.capability.profile.implementation.ProfileProviderType
 
 internal fun ProfileManager.Configuration.getHttpClient(
     profileProviderType: ProfileProviderType
@@ -32,7 +32,7 @@ internal fun ProfileManager.Configuration.getProfileNetworkServiceProvider(
     // creation reach services created later.
     return ProfileNetworkServiceProviderImpl(
         client = { getHttpClient(ProfileProviderType(profileProviderName)) },
-        profileServiceHost = { getSettings().profileServiceHost },
-        avatarServiceHost = { getSettings().avatarServiceHost }
+        profileServiceHost = { settings.profileServiceHost },
+        avatarServiceHost = { settings.avatarServiceHost }
     )
 }

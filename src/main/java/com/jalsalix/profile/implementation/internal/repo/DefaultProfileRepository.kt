@@ -38,7 +38,7 @@ import kotlinx.coroutines.withContext
 import unnamed.ImageUtils
 import unnamed.ProfileCacheUtils
 import unnamed.ProfileNetworkServiceProvider
-import unnamed.ProfileRepository
+import com.jalsalix.mpe.capability.profile.implementation.internal.repo.ProfileRepository
 import unnamed.ProfileTelemetryContext
 import unnamed.TimeProvider
 import unnamed.TimeSpan

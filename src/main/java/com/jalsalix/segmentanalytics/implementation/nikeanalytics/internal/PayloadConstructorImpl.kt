@@ -11,7 +11,7 @@ package com.jalsalix.segmentanalytics.implementation.nikeanalytics.internal
 import android.content.Context
 import com.jalsalix.segmentanalytics.Segment
 import com.jalsalix.segmentanalytics.implementation.middleware.SegmentMiddleware
-import com.jalsalix.segmentanalytics.implementation.nikeanalytics.internal.datawrappers.AnalyticsContext
+import com.jalsalix.mpe.capability.analytics.implementation.internal.datawrappers.AnalyticsContext
 import com.jalsalix.segmentanalytics.implementation.nikeanalytics.internal.datawrappers.ScreenPayload
 import com.jalsalix.segmentanalytics.implementation.nikeanalytics.internal.datawrappers.TrackPayload
 import com.jalsalix.segmentanalytics.implementation.nikeanalytics.internal.datawrappers.Traits

@@ -7,8 +7,10 @@
  */
 package com.jalsalix.settingsfeature.deleteaccount.network.repo
 
+import com.jalsalix.mpe.feature.settings.deleteaccount.network.repo.DeleteAccountRepository
+
 import com.jalsalix.settingsfeature.deleteaccount.network.DeleteAccountException
-import com.jalsalix.settingsfeature.deleteaccount.network.ErrorResponse
+import com.jalsalix.mpe.feature.settings.network.ErrorResponse
 import com.jalsalix.settingsfeature.deleteaccount.network.StatusCode
 import com.jalsalix.settingsfeature.deleteaccount.network.StatusCodeMappings
 import com.jalsalix.settingsfeature.deleteaccount.network.service.DeleteAccountServiceProvider

@@ -14,7 +14,7 @@ import com.jalsalix.mpe.capability.telemetry.TelemetryProvider
 
 import kotlinx.coroutines.launch
 
-import unnamed.DeleteAccountRepository
+import com.jalsalix.mpe.feature.settings.deleteaccount.network.repo.DeleteAccountRepository
 import unnamed.recordAccountDeletionFailed
 import unnamed.recordAccountDeletionStarted
 import unnamed.recordAccountDeletionSucceeded

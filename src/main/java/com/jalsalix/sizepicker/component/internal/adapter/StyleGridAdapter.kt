@@ -29,7 +29,7 @@ import org.koin.core.component.inject
 
 import com.jalsalix.mpe.capability.image.ImageSource
 import unnamed.ItemStyleBinding
-import unnamed.SizePickerKoinComponent
+import com.jalsalix.mpe.component.sizepicker.internal.koin.SizePickerKoinComponent
 
 internal class StyleGridAdapter(
     val coroutineScope: CoroutineScope,

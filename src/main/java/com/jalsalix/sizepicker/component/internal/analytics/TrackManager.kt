@@ -14,7 +14,7 @@ import com.jalsalix.mpe.capability.analytics.AnalyticsEvent
 import unnamed.ConfirmEventFactory
 import unnamed.ScreenEventFactory
 import unnamed.SelectionEventFactory
-import unnamed.SizePickerKoinComponent
+import com.jalsalix.mpe.component.sizepicker.internal.koin.SizePickerKoinComponent
 
 internal object TrackManager : SizePickerKoinComponent {
     val analyticsProvider: AnalyticsProvider by inject()

@@ -11,8 +11,8 @@ import java.util.UUID
 import java.util.regex.Pattern
 import org.koin.core.component.inject
 import com.jalsalix.mpe.capability.telemetry.Breadcrumb
-import unnamed.ErrorEvent
-import unnamed.SizePickerKoinComponent
+import app.tracking.BreadcrumbException
+import com.jalsalix.mpe.component.sizepicker.internal.koin.SizePickerKoinComponent
 
 internal object LogUtil : SizePickerKoinComponent {
 
@@ -22,7 +22,7 @@ internal object LogUtil : SizePickerKoinComponent {
     private fun recordBreadcrumb(message: String, level: BreadcrumbLevel, cause: Throwable?) {
         val breadcrumb = Breadcrumb(level, UUID.randomUUID().toString(), message)
 
-        if (cause != null) telemetryProvider.record(ErrorEvent(cause, breadcrumb))
+        if (cause != null) telemetryProvider.record(BreadcrumbException(cause, breadcrumb))
         else telemetryProvider.record(breadcrumb)
     }
 

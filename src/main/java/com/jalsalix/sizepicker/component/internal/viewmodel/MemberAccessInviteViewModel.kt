@@ -23,7 +23,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import org.koin.core.component.inject
-import unnamed.BaseAndroidViewModel
+import com.jalsalix.mpe.component.sizepicker.internal.viewmodel.BaseAndroidViewModel
 import unnamed.MemberAccessInvite
 import unnamed.MemberAccessInviteHelper
 import unnamed.MemberAccessRepository
@@ -31,8 +31,8 @@ import unnamed.ProductSizeUpdater
 import unnamed.ProductSizes
 import unnamed.Resource
 import unnamed.SessionRepository
-import unnamed.postError
-import unnamed.postSuccess
+import com.jalsalix.nikearchitecturecomponents.extension.lifecycle.postError
+import com.jalsalix.nikearchitecturecomponents.extension.lifecycle.postSuccess
 
 internal class MemberAccessInviteViewModel(
     application: Application,
@@ -47,7 +47,7 @@ internal class MemberAccessInviteViewModel(
      * seen here.
      */
     private val userData: UserData by lazy {
-        sessionRepository.getUserData()
+        sessionRepository.userData
     }
 
     val productData = MutableLiveData<Product>()

@@ -41,7 +41,7 @@ import unnamed.Resource
 import unnamed.SizeTool
 import unnamed.computeState
 import unnamed.inject
-import unnamed.isFalse
+import com.jalsalix.mpe.foundation.pillars.kotlin.isFalse
 import com.jalsalix.mpe.foundation.pillars.kotlin.isTrue
 import unnamed.productSizes
 
@@ -96,7 +96,7 @@ internal class SizePickerViewModel(
      * Read from the catalog config on the first fetch, then reused as channelId for every product
      * query.
      */
-    private val salesChannels: String by lazy { catalogService.getConfig().getSalesChannels() }
+    private val salesChannels: String by lazy { catalogService.config.getSalesChannels() }
 
     /**
      * merged product list of all loaded sources
@@ -150,7 +150,7 @@ internal class SizePickerViewModel(
      * Read from the repository once and cached. isUserGuest is cached the same way, so a sign-in
      * after first use is not seen by this instance.
      */
-    private val userData: UserData by lazy { productRepository.getUserData() }
+    private val userData: UserData by lazy { productRepository.userData }
 
     private val isUserGuest: Boolean by lazy { userData.isGuest }
 
@@ -373,8 +373,8 @@ internal class SizePickerViewModel(
             runCatching {
                 productApi.getProducts(
                     filterPid = pIdValue,
-                    size = userData.getSize(),
-                    shopCountry = userData.getShopCountry(),
+                    size = userData.size,
+                    shopCountry = userData.shopCountry,
                     channelId = salesChannels,
                 )
             }.onSuccess {
@@ -393,8 +393,8 @@ internal class SizePickerViewModel(
             runCatching {
                 productApi.getProductsByRollupKey(
                     rollupKey = rollupKeyValue,
-                    size = userData.getSize(),
-                    shopCountry = userData.getShopCountry(),
+                    size = userData.size,
+                    shopCountry = userData.shopCountry,
                     channelId = salesChannels,
                 )
             }.onSuccess {
@@ -413,8 +413,8 @@ internal class SizePickerViewModel(
             runCatching {
                 productApi.getProductsByStyleCode(
                     styleColorCode = styleCodeValue,
-                    size = userData.getSize(),
-                    shopCountry = userData.getShopCountry(),
+                    size = userData.size,
+                    shopCountry = userData.shopCountry,
                     channelId = salesChannels,
                 )
             }.onSuccess {
@@ -434,8 +434,8 @@ internal class SizePickerViewModel(
             runCatching {
                 productApi.getProductsByStyleColor(
                     styleColor = styleColorValue,
-                    size = userData.getSize(),
-                    shopCountry = userData.getShopCountry(),
+                    size = userData.size,
+                    shopCountry = userData.shopCountry,
                     channelId = salesChannels,
                 )
             }.onSuccess {
@@ -1001,7 +1001,7 @@ internal class SizePickerViewModel(
         // Shows the latest of the member access message and countryCode; setLoadParams also writes
         // to it directly.
         displayTitle.apply {
-            addSource(memberAccessViewModel.getMessageData()) {
+            addSource(memberAccessViewModel.messageData) {
                 value = it
             }
 
@@ -1035,7 +1035,7 @@ internal class SizePickerViewModel(
 
                     if (!isUserGuest) {
                         // signed-in member: load the member access invite
-                        memberAccessViewModel.getProductData().value = product
+                        memberAccessViewModel.productData.value = product
                         memberAccessViewModel.loadMemberAccessInvite()
                     } else {
                         productState.value = ProductState.EXCLUSIVE_ACCESS

@@ -26,7 +26,7 @@ class LaunchFragmentFactory {
      * states get a "didn't get it" screen chosen by feature flag, selection method, region and
      * preorder status.
      */
-    fun createFragment(launchScreenState: LaunchScreenState): Fragment? {
+    fun createFragment(launchScreenState: LaunchScreenState): Fragment {
         Timber.v("LaunchFragmentFactory.createFragment($launchScreenState)")
         return when (launchScreenState) {
             is LaunchScreenState.Pending -> {

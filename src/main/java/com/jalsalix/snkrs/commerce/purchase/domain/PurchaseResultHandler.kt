@@ -24,7 +24,7 @@ interface PurchaseResultHandler {
 
     fun showDidntGetEmView(
         productImageUrl: String,
-        productInfo: ProductInfo,
+        productInfo: ProductInfo?,
         gotEmState: GotEmState,
         threadId: String,
         productTitle: String

@@ -1,6 +1,6 @@
 package com.jalsalix.snkrs.content.domain.model
 
 /**
- * Only order is nullable; hideFromUpcoming may be empty but not null.
+ * Only order and discoverCustomTags are nullable; hideFromUpcoming may be empty but not null.
  */
-data class Custom(val hideFromUpcoming:List<NodeProduct>, val restricted:Boolean, val order:Int?)
+data class Custom(val hideFromUpcoming:List<NodeProduct>, val restricted:Boolean, val order:Int?, val discoverCustomTags: List<String>? = null)

@@ -1,6 +1,7 @@
 package com.jalsalix.snkrs.contentapi.data.db
 
 import androidx.room.Embedded
+import androidx.room.Junction
 import androidx.room.Relation
 import com.jalsalix.snkrs.contentapi.domain.model.Analytics
 import com.jalsalix.snkrs.contentapi.domain.model.ThreadDetails
@@ -8,16 +9,21 @@ import com.jalsalix.snkrs.contentapi.domain.model.ThreadDetailsType
 import com.jalsalix.snkrs.core.domain.empty
 
 /**
- * Room loads the thread row and joins each product whose COLUMN_PRODUCT_ID matches this row's
- * COLUMN_PRODUCT_IDS value, each product with its launches. Only PRODUCT threads read the joined
+ * Room loads the thread row and joins each product linked to its threadId through
+ * thread_product_junction, each product with its launches. Only PRODUCT threads read the joined
  * list.
  */
 data class ThreadDetailsWithProductsAndLaunch(
     @Embedded val threadDetailsEntity: ThreadDetailsEntity,
     @Relation(
-        parentColumn = ThreadDetailsEntity.COLUMN_PRODUCT_IDS, // parentId
-        entityColumn = ProductEntity.COLUMN_PRODUCT_ID, // child id
+        parentColumn = THREAD_DETAILS_TABLE_COLUMN_THREAD_ID, // parentId
+        entityColumn = PRODUCT_TABLE_COLUMN_PRODUCT_ID, // child id
         entity = ProductEntity::class,
+        associateBy = Junction(
+            value = ThreadProductJunctionEntity::class,
+            parentColumn = JUNCTION_TABLE_COLUMN_THREAD_ID,
+            entityColumn = JUNCTION_TABLE_COLUMN_PRODUCT_ID,
+        ),
     )
     val productsWithLaunches: List<ProductAndLaunches>?
 ) {
@@ -113,7 +119,7 @@ data class ThreadDetailsWithProductsAndLaunch(
             threadCards = threadCards.map { it.toDomainModel().getOrThrow() },
             coverCard = coverCard.toProductCoverCardDomainModel().getOrThrow(),
             products = productsWithLaunches.map { it.toDomain().getOrThrow() },
-            requiresAuthorization = isRestricted,
+            isRestricted = isRestricted,
             relatedThreads = relatedThreads.map { it.toDomainModel().getOrThrow() },
             isShareable = isShareable,
             seoSlug = seoSlug,
@@ -128,11 +134,11 @@ data class ThreadDetailsWithProductsAndLaunch(
      */
     private fun ThreadDetailsEntity.toStashThreadDetails(): Result<ThreadDetails> = runCatching {
         ThreadDetails.Stash(
-            id = threadId,
+            threadId = threadId,
             language = language,
             marketplace = marketplace,
             publicationDate = publicationDate,
-            stashHashToken = String.empty(),
+            huntId = String.empty(),
             isShareable = isShareable,
             seoSlug = seoSlug,
             seoDescription = seoDescription,

@@ -20,7 +20,7 @@ class ContentApiDiscoverDataSource @Inject constructor(
     override suspend fun fetchDiscover(): Result<DiscoverResponse> =
         contentApi.getDiscover(
             authLevel = getAuthLevel(),
-            country = getLocale().country,
+            marketplace = getLocale().country,
             language = getLocale().language
         )
 

@@ -1,6 +1,7 @@
 package com.jalsalix.snkrs.contentapi.data.discover
 
 import com.jalsalix.snkrs.contentapi.domain.discover.DiscoverRepository
+import com.jalsalix.snkrs.contentapi.domain.model.FeedCard
 import com.jalsalix.snkrs.core.domain.RemoteData
 import com.jalsalix.snkrs.core.domain.RemoteError
 import com.jalsalix.snkrs.core.domain.descriptor.IoDispatcher
@@ -23,9 +24,9 @@ class DiscoverRepositoryImpl @Inject constructor(
      * Loading is both the initial state and the marker that discover() checks to decide whether a
      * fetch is needed.
      */
-    private val discoverItems = MutableStateFlow<RemoteData<List<Swimlane>, RemoteError>>(RemoteData.Loading)
+    private val discoverItems = MutableStateFlow<RemoteData<List<FeedCard.SwimlaneCard>, RemoteError>>(RemoteData.Loading)
 
-    override fun discover(): Flow<RemoteData<List<Swimlane>, RemoteError>> {
+    override fun discover(): Flow<RemoteData<List<FeedCard.SwimlaneCard>, RemoteError>> {
         // Only fetches while still Loading, so later callers reuse the stored success or error. A
         // second call before the first fetch completes launches another request.
         if (discoverItems.value.isLoading) {

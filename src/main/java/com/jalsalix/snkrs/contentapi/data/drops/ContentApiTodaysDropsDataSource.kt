@@ -29,10 +29,7 @@ class ContentApiTodaysDropsDataSource(
     private val locale: CoreFeedLocale
         get() = localizationRepository.currentLocale
 
-    /**
-     * A null timeZone is passed to the API unchanged.
-     */
-    override suspend fun fetchTodaysDrops(timeZone: String?): Result<TodaysDropsResponse> {
+    override suspend fun fetchTodaysDrops(timeZone: String): Result<TodaysDropsResponse> {
         return contentApi.getTodaysDrops(
             authLevel = authLevel,
             marketplace = locale.country,

@@ -4,7 +4,7 @@ import com.jalsalix.snkrs.contentapi.data.model.TodaysDropsResponse
 
 interface TodaysDropsDataSource {
     /**
-     * timeZone may be null; errors come back as a failed Result.
+     * timeZone is a zone ID string; errors come back as a failed Result.
      */
-    suspend fun fetchTodaysDrops(timeZone: String?): Result<TodaysDropsResponse>
+    suspend fun fetchTodaysDrops(timeZone: String): Result<TodaysDropsResponse>
 }

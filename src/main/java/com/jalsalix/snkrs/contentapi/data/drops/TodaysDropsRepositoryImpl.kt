@@ -10,7 +10,7 @@ class TodaysDropsRepositoryImpl(
     private val todaysDropsDataSource: TodaysDropsDataSource,
     @param:IoDispatcher private val coroutineDispatcher: CoroutineDispatcher,
 ) : TodaysDropsRepository {
-    override suspend fun todaysDrops(timeZone: String?): Result<List<UpcomingCard.ProductCard>> = withContext(coroutineDispatcher) {
+    override suspend fun todaysDrops(timeZone: String): Result<List<UpcomingCard.ProductCard>> = withContext(coroutineDispatcher) {
         todaysDropsDataSource.fetchTodaysDrops(timeZone).map { response ->
             return@map response.toDomain().drops
         }

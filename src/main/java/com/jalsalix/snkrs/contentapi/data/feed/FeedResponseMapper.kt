@@ -99,7 +99,7 @@ class FeedResponseMapper(
             // isShareable becomes true.
             FeedCard.ProductCard(
                 coverCard = this.coverCard!!.toDomainProductCoverCard(buildRegion.isChina).getOrThrow() as CoverCard.Product,
-                link = this.links.self,
+                url = this.links.self,
                 threadId = this.threadId,
                 publicationDate = this.publicationDate,
                 products = this.products!!.map { it.toDomain().getOrThrow() as Product },
@@ -135,7 +135,7 @@ class FeedResponseMapper(
 
             // Unlike most card types, analytics is optional here and may stay null.
             FeedCard.PollCard(
-                link = this.links.self,
+                url = this.links.self,
                 threadId = this.threadId,
                 publicationDate = this.publicationDate,
                 analytics = this.analytics?.toDomain(),
@@ -161,7 +161,7 @@ class FeedResponseMapper(
             // when absent.
             FeedCard.EditorialCard(
                 coverCard = this.coverCard!!.toDomainEditorialCoverCard(buildRegion.isChina).getOrThrow() as CoverCard.Editorial,
-                link = this.links.self,
+                url = this.links.self,
                 threadId = this.threadId,
                 publicationDate = this.publicationDate,
                 analytics = this.analytics!!.toDomain(),
@@ -189,7 +189,7 @@ class FeedResponseMapper(
 
             FeedCard.StoryCard(
                 coverCard = this.coverCard!!.toDomainStoryCoverCard(buildRegion.isChina).getOrThrow() as CoverCard.Story,
-                link = this.links.self,
+                url = this.links.self,
                 threadId = this.threadId,
                 publicationDate = this.publicationDate,
                 analytics = this.analytics!!.toDomain(),
@@ -221,7 +221,7 @@ class FeedResponseMapper(
             // blank.
             FeedCard.SwimlaneCard(
                 coverCard = this.coverCard!!.toDomainSwimlaneCard().getOrThrow() as CoverCard.Swimlane,
-                link = this.links.self,
+                url = this.links.self,
                 threadId = this.threadId,
                 publicationDate = this.publicationDate,
                 analytics = this.analytics?.toDomain(),
@@ -256,7 +256,7 @@ class FeedResponseMapper(
 
             FeedCard.PassCard(
                 coverCard = this.coverCard!!.toDomainPassCard(buildRegion.isChina).getOrThrow() as CoverCard.Pass,
-                link = this.links.self,
+                url = this.links.self,
                 threadId = this.threadId,
                 publicationDate = this.publicationDate,
                 analytics = this.analytics!!.toDomain(),
@@ -294,7 +294,7 @@ class FeedResponseMapper(
             require(this.analytics != null) { "Stash Feed Card requires analytics field" }
 
             FeedCard.StashCard(
-                link = this.links.self,
+                url = this.links.self,
                 threadId = this.threadId,
                 publicationDate = this.publicationDate,
                 analytics = this.analytics!!.toDomain(),
@@ -316,8 +316,8 @@ class FeedResponseMapper(
     }
 
     /**
-     * The message is built with a string template, so a null threadId appears as "null" in it,
-     * while the objectID attribute holds the null itself.
+     * The message and the objectID attribute are built with string templates, so a null threadId
+     * appears as "null" in both.
      */
     private fun recordFeedToDomainError(throwable: Throwable, threadId: String?) {
         telemetryProvider.handledException(
@@ -325,8 +325,8 @@ class FeedResponseMapper(
             BreadcrumbLevel.ERROR,
             "handled_exception_content_api_feed_to_domain_error",
             "ThreadId:${threadId}, Message: ${throwable.message}",
-            attributes = mapOf(
-                Attribute.objectID to threadId,
+            breadcrumbAttributes = mapOf(
+                Attribute.objectID to "$threadId",
             )
         )
     }

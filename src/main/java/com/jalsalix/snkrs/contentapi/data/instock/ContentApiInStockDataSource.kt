@@ -25,9 +25,9 @@ class ContentApiInStockDataSource @Inject constructor(
     override suspend fun fetchInStock(pagination: NextPage?): Result<InStockResponse> =
         contentApi.getInStock(
             authLevel = getAuthLevel(),
-            country = getLocale().country,
+            marketplace = getLocale().country,
             language = getLocale().language,
-            pagination = pagination
+            page = pagination?.urlToken
         )
 
     /**

@@ -2,6 +2,7 @@ package com.jalsalix.snkrs.contentapi.data.instock
 
 import com.jalsalix.snkrs.contentapi.domain.NextPage
 import com.jalsalix.snkrs.contentapi.domain.instock.InStockRepository
+import com.jalsalix.snkrs.contentapi.domain.model.InStockCard
 import com.jalsalix.snkrs.core.domain.RemoteData
 import com.jalsalix.snkrs.core.domain.RemoteError
 import com.jalsalix.snkrs.core.domain.descriptor.IoDispatcher
@@ -29,7 +30,7 @@ class InStockRepositoryImpl @Inject constructor(
      * stop.
      */
     private var inStockPaginationToken: NextPage? = null
-    private val inStockItems = MutableStateFlow<RemoteData<List<InStockItem>, RemoteError>>(RemoteData.Loading)
+    private val inStockItems = MutableStateFlow<RemoteData<List<InStockCard>, RemoteError>>(RemoteData.Loading)
 
     /**
      * After the reset, the next inStock() call fetches the first page again, because the state is
@@ -51,7 +52,7 @@ class InStockRepositoryImpl @Inject constructor(
         }
     }
 
-    override fun inStock(): Flow<RemoteData<List<InStockItem>, RemoteError>> {
+    override fun inStock(): Flow<RemoteData<List<InStockCard>, RemoteError>> {
         // Only fetches while Loading. Once a page arrives, calls return the accumulated list
         // without fetching.
         if (inStockItems.value.isLoading) {

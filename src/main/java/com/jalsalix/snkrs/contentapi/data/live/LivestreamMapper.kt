@@ -20,7 +20,7 @@ class LivestreamMapper {
 
 	companion object {
 		fun createIsoDateFormat(): SimpleDateFormat =
-				DateConstants.asDateFormat(DateConstants.ISO_8601)
+				DateConstants.ISO_8601.asDateFormat()
 	}
 
 	private fun FeedCardResponse.toShareDetails(): LiveShareDetails {
@@ -103,17 +103,17 @@ class LivestreamMapper {
 						shareDetails = response.toShareDetails()
 				)
 
-				// A missing isShareable flag means shareable; threadType is always null.
+				// A missing isShareable flag means shareable.
 				FeedCard.LivestreamCard(
 						url = response.links.self,
-						contentUuid = response.threadId,
+						threadId = response.threadId,
 						publicationDate = response.publicationDate,
-						threadType = null,
+						analytics = response.analytics?.toDomain(),
 						isShareable = response.isShareable ?: true,
 						seoSlug = response.seoSlug,
 						seoDescription = response.seoDescription,
 						seoTitle = response.seoTitle,
-						live = liveData
+						stream = liveData
 				)
 			}
 }

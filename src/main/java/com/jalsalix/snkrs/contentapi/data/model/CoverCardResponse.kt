@@ -96,11 +96,11 @@ data class CoverCardResponse(
                 url = it.url
             )
         },
-        defaultTextLocationStyle = style?.defaultStyle?.toDbModel(),
-        styleBody = style?.properties?.body?.toDbModel(),
+        textLocationStyleDbModel = style?.defaultStyle?.toDbModel(),
+        bodyStyleDbModel = style?.properties?.body?.toDbModel(),
         subtitle = subtitle,
         title = title,
-        attribution = analytics?.hashKey,
+        analyticsHashKey = analytics?.hashKey,
         body = body,
     )
 
@@ -109,7 +109,7 @@ data class CoverCardResponse(
      * throwing. One bad action therefore drops the whole card, not just that action. Missing
      * altText, subtitle and title become empty strings. Missing images stay null.
      */
-    fun toDomainEditorialCoverCard(isChina: Boolean = false): Result<CoverCard> =
+    fun toDomainEditorialCoverCard(isChina: Boolean = false): Result<CoverCard.Editorial> =
         runCatching {
             // isNullOrBlank rejects both null and whitespace-only ids, for example "  ". Passing
             // the check also smart-casts cardId to a non-null String for the constructor below.
@@ -166,7 +166,7 @@ data class CoverCardResponse(
      * Same required fields, defaults and failure rules as the editorial mapper, but builds
      * CoverCard.Pass. The isChina flag affects only videoUrl.
      */
-    fun toDomainPassCard(isChina: Boolean = false): Result<CoverCard> =
+    fun toDomainPassCard(isChina: Boolean = false): Result<CoverCard.Pass> =
         runCatching {
             require(!cardId.isNullOrBlank()) { "Pass Cover Card requires cardId field" }
             require(!colorTheme.isNullOrBlank()) { "Pass Cover Card requires colorTheme field" }
@@ -219,7 +219,7 @@ data class CoverCardResponse(
      * Same required fields, defaults and failure rules as the editorial mapper, but builds
      * CoverCard.Product. The isChina flag affects only videoUrl.
      */
-    fun toDomainProductCoverCard(isChina: Boolean = false): Result<CoverCard> =
+    fun toDomainProductCoverCard(isChina: Boolean = false): Result<CoverCard.Product> =
         runCatching {
             require(!cardId.isNullOrBlank()) { "Product Cover Card requires cardId field" }
             require(!colorTheme.isNullOrBlank()) { "Product Cover Card requires colorTheme field" }
@@ -325,7 +325,7 @@ data class CoverCardResponse(
      * Same checks as the other typed mappers. Story is the only domain card here that also
      * receives body, and body is passed through as-is, so it may be null.
      */
-    fun toDomainStoryCoverCard(isChina: Boolean = false): Result<CoverCard> =
+    fun toDomainStoryCoverCard(isChina: Boolean = false): Result<CoverCard.Story> =
         runCatching {
             require(!cardId.isNullOrBlank()) { "Story Cover Card requires cardId field" }
             require(!colorTheme.isNullOrBlank()) { "Story Cover Card requires colorTheme field" }
@@ -375,7 +375,7 @@ data class CoverCardResponse(
             )
         }
 
-    fun toDomainSwimlaneCard(): Result<CoverCard> =
+    fun toDomainSwimlaneCard(): Result<CoverCard.Swimlane> =
         runCatching {
             CoverCard.Swimlane(
                 analytics = analytics?.toDomain(),

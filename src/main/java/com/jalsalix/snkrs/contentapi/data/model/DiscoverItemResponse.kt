@@ -18,6 +18,11 @@ data class DiscoverItemResponse(
     @SerialName("publication_date") val publicationDate: String,
     @SerialName("thread_id") val threadId: String,
     val type: String?,
+    val analytics: AnalyticsResponse? = null,
+    @SerialName("shareable") val isShareable: Boolean? = null,
+    @SerialName("seo_slug") val seoSlug: String? = null,
+    @SerialName("seo_description") val seoDescription: String? = null,
+    @SerialName("seo_title") val seoTitle: String? = null,
 ) {
     /**
      * One bad child or a cover card of the wrong type fails the whole card. Every exception,
@@ -31,8 +36,13 @@ data class DiscoverItemResponse(
                     links.self,
                     threadId,
                     publicationDate,
+                    analytics?.toDomain(),
+                    isShareable ?: true,
                     swimlaneChildren.map { it.toDomain().getOrThrow() as SwimlaneChild },
                     channelId,
+                    seoSlug,
+                    seoDescription,
+                    seoTitle,
                 ),
             )
         } catch (e: Throwable) {

@@ -1,11 +1,11 @@
 package com.jalsalix.snkrs.contentapi.data.model
 
+import com.jalsalix.mpe.capability.telemetry.Attribute
 import com.jalsalix.mpe.capability.telemetry.BreadcrumbLevel
 import com.jalsalix.snkrs.contentapi.domain.model.Discover
 import com.jalsalix.snkrs.contentapi.domain.model.FeedCard
-import com.jalsalix.snkrs.core.data.telemetry.TelemetryManager
+import com.jalsalix.snkrs.core.data.telemetry.SnkrsTelemetryProvider
 import kotlinx.serialization.Serializable
-import unnamed.TelemetryAttribute
 
 @Serializable
 data class DiscoverResponse(
@@ -27,12 +27,12 @@ data class DiscoverResponse(
      * The thread id goes into both the error message and the hits map.
      */
     private fun recordDiscoverParseError(throwable: Throwable, threadId: String) {
-        TelemetryManager.handledException(
+        SnkrsTelemetryProvider.handledException(
             exception = throwable,
             breadcrumbLevel = BreadcrumbLevel.ERROR,
             breadcrumbId = "handled_exception_content_api_parse_error_discover",
             breadcrumbMessage = "ThreadId:$threadId, Message: ${throwable.message}",
-            breadcrumbAttributes = mapOf(TelemetryAttribute.THREAD_ID.key() to threadId)
+            breadcrumbAttributes = mapOf(Attribute.objectID to threadId)
         )
     }
 }

@@ -98,8 +98,8 @@ data class FeedCardResponse(
     fun toRelatedThreadDbModel(): RelatedThreadDbModel {
         // A null type is stored as an empty string, because the stored type is non-null.
         return RelatedThreadDbModel(
-            threadId = threadId,
-            imageAssetDb = ImageAssetDbModel(
+            cardId = threadId,
+            portraitImage = ImageAssetDbModel(
                 assetId = coverCard?.portraitImage?.assetId,
                 url = coverCard?.portraitImage?.url,
             ),
@@ -124,10 +124,10 @@ data class FeedCardResponse(
         return runCatching {
             RelatedThread(
                 threadId = threadId,
-                imageUrl = coverCard?.squareImage?.url,
-                assetId = coverCard?.squareImage?.assetId,
-                squareImageUrl = coverCard?.portraitImage?.url,
-                squareAssetId = coverCard?.portraitImage?.assetId,
+                squarishUrl = coverCard?.squareImage?.url,
+                squarishAssetId = coverCard?.squareImage?.assetId,
+                portraitUrl = coverCard?.portraitImage?.url,
+                portraitAssetId = coverCard?.portraitImage?.assetId,
                 cardType = CardType.fromString(type).getOrThrow(),
                 title = title,
                 subtitle = subtitle,

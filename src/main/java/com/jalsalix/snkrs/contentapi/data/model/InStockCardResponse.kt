@@ -18,11 +18,16 @@ data class InStockCardResponse(
     val subtitle: String?,
     @SerialName("thread_id") val threadId: String,
     val title: String?,
-    val type: String?
+    val type: String?,
+    val analytics: AnalyticsResponse? = null,
+    @SerialName("shareable") val isShareable: Boolean? = null,
+    @SerialName("seo_slug") val seoSlug: String? = null,
+    @SerialName("seo_description") val seoDescription: String? = null,
+    @SerialName("seo_title") val seoTitle: String? = null
 ) {
     /**
-     * Uses only the cover card, links, thread id and publication date; products, sell dates, title
-     * and subtitle may be null.
+     * Uses the cover card, links, thread id, publication date, analytics, shareable flag and SEO
+     * fields; products, sell dates, title and subtitle may be null.
      */
     private fun toDomainEditorialCard(): Result<InStockCard.EditorialCard> {
         return runCatching {
@@ -35,7 +40,12 @@ data class InStockCardResponse(
                 editorialCover,
                 links.self,
                 threadId,
-                publicationDate
+                publicationDate,
+                analytics?.toDomain(),
+                isShareable ?: true,
+                seoSlug,
+                seoDescription,
+                seoTitle
             )
         }
     }
@@ -76,13 +86,18 @@ data class InStockCardResponse(
                 links.self,
                 threadId,
                 publicationDate,
+                analytics?.toDomain(),
+                isShareable ?: true,
                 productList.map { it.toDomain().getOrThrow() },
                 isRestricted ?: false,
                 productTitle,
                 productSubtitle,
                 startSellDate,
                 stopSellDate,
-                isMultiProduct ?: false
+                isMultiProduct ?: false,
+                seoSlug,
+                seoDescription,
+                seoTitle
             )
         }
     }

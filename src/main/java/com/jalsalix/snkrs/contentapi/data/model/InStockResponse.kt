@@ -1,10 +1,10 @@
 package com.jalsalix.snkrs.contentapi.data.model
 
+import com.jalsalix.mpe.capability.telemetry.Attribute
 import com.jalsalix.mpe.capability.telemetry.BreadcrumbLevel
 import com.jalsalix.snkrs.contentapi.domain.model.InStock
-import com.jalsalix.snkrs.core.data.telemetry.TelemetryManager
+import com.jalsalix.snkrs.core.data.telemetry.SnkrsTelemetryProvider
 import kotlinx.serialization.Serializable
-import unnamed.TelemetryAttributes
 
 @Serializable
 data class InStockResponse(
@@ -24,12 +24,12 @@ data class InStockResponse(
     )
 
     private fun recordInStockParseError(throwable: Throwable, threadId: String) {
-        TelemetryManager.handledException(
+        SnkrsTelemetryProvider.handledException(
             exception = throwable,
             breadcrumbLevel = BreadcrumbLevel.ERROR,
             breadcrumbId = "handled_exception_content_api_parse_error_in_stock",
             breadcrumbMessage = "ThreadId:$threadId, Message: ${throwable.message}",
-            breadcrumbAttributes = mapOf(TelemetryAttributes.threadId() to threadId)
+            breadcrumbAttributes = mapOf(Attribute.objectID to threadId)
         )
     }
 }

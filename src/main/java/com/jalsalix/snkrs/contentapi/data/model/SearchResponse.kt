@@ -15,7 +15,7 @@ data class SearchResponse(
 ) {
     fun toDomain(): Search {
         return Search(
-            items = items.mapNotNull { card ->
+            cards = items.mapNotNull { card ->
                 card.toDomain().getOrElse { throwable ->
                     // Cards that cannot be displayed are only logged; other failures are reported
                     if (throwable is IllegalArgumentException) {
@@ -26,7 +26,7 @@ data class SearchResponse(
                     null
                 }
             },
-            nextPage = pagination.next.params?.page
+            pagination = pagination.next.params?.page
         )
     }
 

@@ -53,7 +53,7 @@ data class SwimlaneChildResponse(
 
         SwimlaneChild.Product(
             coverCard = coverCard.toDomainProductCoverCard().getOrThrow(),
-            featureLink = links.self,
+            url = links.self,
             publicationDate = publicationDate,
             threadId = threadId,
             subtitle = subtitle,
@@ -81,7 +81,7 @@ data class SwimlaneChildResponse(
         // them.
         SwimlaneChild.Editorial(
             coverCard = coverCard.toDomainEditorialCoverCard().getOrThrow(),
-            featureLink = links.self,
+            url = links.self,
             publicationDate = publicationDate,
             threadId = threadId,
             subtitle = subtitle,
@@ -106,7 +106,7 @@ data class SwimlaneChildResponse(
 
         SwimlaneChild.Story(
             coverCard = coverCard.toDomainStoryCoverCard().getOrThrow(),
-            featureLink = links.self,
+            url = links.self,
             publicationDate = publicationDate,
             threadId = threadId,
             subtitle = subtitle,
@@ -125,8 +125,8 @@ data class SwimlaneChildResponse(
         effectiveStartSellDate = effectiveStartSellDate,
         effectiveStopSellDate = effectiveStopSellDate,
         coverCard = coverCard?.toDbModel(),
-        products = products?.map { it.toProductDbModel() },
-        selfLink = links?.self,
+        productList = products?.map { it.toProductDbModel() },
+        url = links?.self,
         channelId = channelId,
         isShareable = isShareable ?: true
     )

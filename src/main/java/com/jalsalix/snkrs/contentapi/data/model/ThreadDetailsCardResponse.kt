@@ -108,24 +108,24 @@ data class ThreadDetailsCardResponse(
             title = title,
             subtitle = subtitle,
             altText = altText,
-            backgroundImageLandscape = landscapeImage?.let {
+            landscapeImage = landscapeImage?.let {
                 ImageAsset(
                     type = ImageType.LANDSCAPE,
-                    imageId = it.assetId,
+                    assetId = it.assetId,
                     url = it.url
                 )
             },
-            backgroundImagePortrait = portraitImage?.let {
+            portraitImage = portraitImage?.let {
                 ImageAsset(
                     type = ImageType.PORTRAIT,
-                    imageId = it.assetId,
+                    assetId = it.assetId,
                     url = it.url
                 )
             },
-            backgroundImageSquare = squareImage?.let {
+            squareImage = squareImage?.let {
                 ImageAsset(
                     type = ImageType.SQUARE,
-                    imageId = it.assetId,
+                    assetId = it.assetId,
                     url = it.url
                 )
             },
@@ -146,7 +146,7 @@ data class ThreadDetailsCardResponse(
             startImage = startImage?.let {
                 ImageAsset(
                     type = ImageType.START_IMAGE,
-                    imageId = it.assetId,
+                    assetId = it.assetId,
                     url = it.url
                 )
             },
@@ -179,25 +179,25 @@ data class ThreadDetailsCardResponse(
         if (questions.isNullOrEmpty()) throw IllegalArgumentException("Polling Thread Card requires questions field")
         ThreadCard.PollCard(
             pollId = pollId,
-            pollType = PollQuestionType.fromString(questions.first().type).getOrThrow(),
-            pollAnswerId = questions.first().id
+            questionType = PollQuestionType.fromString(questions.first().type).getOrThrow(),
+            questionId = questions.first().id
         )
     }
 
     private fun toDomainGestureUnlockCard(): Result<ThreadCard> = runCatching {
         ThreadCard.GestureUnlockCard(
-            id = cardId ?: throw IllegalArgumentException("GU Thread Card requires cardId field"),
+            cardId = cardId ?: throw IllegalArgumentException("GU Thread Card requires cardId field"),
             huntId = huntId ?: "",
             huntType = huntType ?: "",
-            replacesCardId = cardIdToReplace ?: "",
+            cardIdToReplace = cardIdToReplace ?: "",
             expires = expires ?: throw IllegalArgumentException("GU Thread Card requires expires field"),
             valid = valid ?: throw IllegalArgumentException("GU Thread Card requires valid field"),
             baseImageUrl = baseImageUrl ?: "",
             bounds = bounds ?: emptyList(),
             complete = complete ?: 10,
-            imageId = imageId ?: "",
+            imageToReplace = imageId ?: "",
             topImageUrl = topImageUrl ?: "",
-            trailerColor = trailColor ?: ""
+            trailColor = trailColor ?: ""
         )
     }
 
@@ -225,7 +225,7 @@ data class ThreadDetailsCardResponse(
             cardId = cardId ?: "",
             title = title,
             subtitle = subtitle ?: "",
-            imageUrl = imageUrl,
+            logoUrl = imageUrl,
             action = miniCardResult?.getOrThrow()
         )
     }
@@ -253,8 +253,8 @@ data class ThreadDetailsCardResponse(
     fun toDbModel(): ThreadCardDbModel = ThreadCardDbModel(
         actions = actions?.map { it.toDbModel() },
         colorTheme = colorTheme,
-        style = style?.defaultStyle?.toDbModel(),
-        bodyStyle = style?.properties?.body?.toDbModel(),
+        textLocationStyleDbModel = style?.defaultStyle?.toDbModel(),
+        bodyStyleDbModel = style?.properties?.body?.toDbModel(),
         body = body,
         altText = altText,
         videoId = videoId,
@@ -269,8 +269,8 @@ data class ThreadDetailsCardResponse(
         subtitle = subtitle,
         childCards = childCards?.map { it.toDbModel() },
         pollId = pollId,
-        question = questions?.firstOrNull()?.type,
-        answerId = questions?.firstOrNull()?.id,
+        pollQuestionType = questions?.firstOrNull()?.type,
+        pollQuestionId = questions?.firstOrNull()?.id,
         huntType = huntType,
         huntId = huntId,
         cardIdToReplace = cardIdToReplace,
@@ -279,7 +279,7 @@ data class ThreadDetailsCardResponse(
         baseImageUrl = baseImageUrl,
         bounds = bounds,
         complete = complete,
-        imageId = imageId,
+        imageToReplace = imageId,
         topImageUrl = topImageUrl,
         trailColor = trailColor,
         camera = camera?.toDbModel(),

@@ -19,7 +19,7 @@ data class TodaysDropsResponse(
             BreadcrumbLevel.ERROR,
             "handled_exception_content_api_parse_error_todays_drop",
             "ThreadId:$threadId, Message: ${throwable.message}",
-            extensionAttrs = mapOf(Attribute.objectID to threadId)
+            breadcrumbAttributes = mapOf(Attribute.objectID to threadId)
         )
     }
 

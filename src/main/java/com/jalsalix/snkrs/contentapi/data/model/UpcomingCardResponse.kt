@@ -26,7 +26,11 @@ data class UpcomingCardResponse(
     val subtitle: String?,
     @SerialName("thread_id") val threadId: String,
     val title: String?,
-    val type: String?
+    val type: String?,
+    val analytics: AnalyticsResponse? = null,
+    @SerialName("seo_slug") val seoSlug: String? = null,
+    @SerialName("seo_description") val seoDescription: String? = null,
+    @SerialName("seo_title") val seoTitle: String? = null
 ) {
 
     /**
@@ -37,10 +41,14 @@ data class UpcomingCardResponse(
         UpcomingCard.EditorialCard(
             coverCard = coverCard?.toDomainEditorialCoverCard()?.getOrThrow()
                 ?: throw IllegalArgumentException("Editorial Upcoming Card requires cover card field"),
-            deepLink = links.self,
+            url = links.self,
             threadId = threadId,
-            publishDate = publicationDate,
-            isShareable = isShareable ?: true
+            publicationDate = publicationDate,
+            analytics = analytics?.toDomain(),
+            isShareable = isShareable ?: true,
+            seoSlug = seoSlug,
+            seoDescription = seoDescription,
+            seoTitle = seoTitle
         )
     }
 
@@ -56,17 +64,21 @@ data class UpcomingCardResponse(
         // shareable, unrestricted and single-product.
         UpcomingCard.ProductCard(
             coverCard = coverCard.toDomainProductCoverCard().getOrThrow(),
-            deepLink = links.self,
+            url = links.self,
             threadId = threadId,
-            publishDate = publicationDate,
+            publicationDate = publicationDate,
+            analytics = analytics?.toDomain(),
             isShareable = isShareable ?: true,
             products = products.map { it.toDomain().getOrThrow() },
             isRestricted = isRestricted ?: false,
             title = title,
             subtitle = subtitle,
             effectiveStartSellDate = startSellDate,
-            endSellDate = endSellDate,
-            isMultiProduct = isMultiProduct ?: false
+            effectiveStopSellDate = endSellDate,
+            isMultiProduct = isMultiProduct ?: false,
+            seoSlug = seoSlug,
+            seoDescription = seoDescription,
+            seoTitle = seoTitle
         )
     }
 

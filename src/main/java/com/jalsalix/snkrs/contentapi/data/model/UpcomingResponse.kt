@@ -17,7 +17,7 @@ data class UpcomingResponse(
             BreadcrumbLevel.ERROR,
             "handled_exception_content_api_parse_error_upcoming",
             "ThreadId:$threadId, Message: ${throwable.message}",
-            extensionAttrs = mapOf(Attribute.objectID to threadId)
+            breadcrumbAttributes = mapOf(Attribute.objectID to threadId)
         )
     }
 
@@ -36,7 +36,7 @@ data class UpcomingResponse(
             .mapNotNull { it.getOrNull() }
 
         return Upcoming(
-            items = upcomingItems
+            cards = upcomingItems
         )
     }
 }

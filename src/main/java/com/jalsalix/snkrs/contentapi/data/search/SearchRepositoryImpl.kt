@@ -5,6 +5,7 @@ import androidx.paging.PagingConfig
 import androidx.paging.PagingData
 import com.jalsalix.snkrs.contentapi.domain.model.SearchCard
 import com.jalsalix.snkrs.contentapi.domain.search.SearchRepository
+import com.jalsalix.snkrs.contentapi.domain.search.SearchTerm
 import kotlinx.coroutines.flow.Flow
 
 /**
@@ -21,7 +22,7 @@ class SearchRepositoryImpl(
      * calls onInitialLoadResult again. The callback can therefore run more than once per search.
      */
     override fun search(
-        term: String,
+        term: SearchTerm,
         onInitialLoadResult: suspend (Result<Unit>) -> Unit,
     ): Flow<PagingData<SearchCard>> =
         Pager(
@@ -29,7 +30,7 @@ class SearchRepositoryImpl(
             pagingSourceFactory = {
                 SearchPagingSource(
                     dataSource = searchDataSource,
-                    query = term,
+                    query = term.value,
                     onInitialLoadResult = onInitialLoadResult,
                 )
             },

@@ -18,11 +18,11 @@ class RelatedStoriesResponseMapper(
      */
     private fun recordRelatedStoriesToDomainError(throwable: Throwable, threadId: String) {
         telemetryProvider.handledException(
-            error = throwable,
+            exception = throwable,
             breadcrumbLevel = BreadcrumbLevel.ERROR,
-            identifier = "handled_exception_content_api_related_stories_to_domain_error",
-            message = "ThreadId:${threadId}, Message: ${throwable.message}",
-            attributes = mapOf(Attribute.objectID to threadId),
+            breadcrumbId = "handled_exception_content_api_related_stories_to_domain_error",
+            breadcrumbMessage = "ThreadId:${threadId}, Message: ${throwable.message}",
+            breadcrumbAttributes = mapOf(Attribute.objectID to threadId),
         )
     }
 
@@ -65,14 +65,14 @@ class RelatedStoriesResponseMapper(
             require(!channelId.isNullOrBlank()) { "Related threads requires channelId field" }
             RelatedThread(
                 threadId = threadId,
-                squareImageUrl = coverCard.squareImage?.url,
-                squareAssetId = coverCard.squareImage?.assetId,
-                portraitImageUrl = coverCard.portraitImage?.url,
+                squarishUrl = coverCard.squareImage?.url,
+                squarishAssetId = coverCard.squareImage?.assetId,
+                portraitUrl = coverCard.portraitImage?.url,
                 portraitAssetId = coverCard.portraitImage?.assetId,
                 cardType = CardType.fromString(type).getOrThrow(),
                 title = coverCard.title,
                 subtitle = coverCard.subtitle,
-                contentId = channelId,
+                channelId = channelId,
             )
         }
 }

@@ -1,12 +1,12 @@
 package com.jalsalix.snkrs.contentapi.domain.discover
 
+import com.jalsalix.snkrs.contentapi.domain.model.FeedCard
+import com.jalsalix.snkrs.core.domain.RemoteData
+import com.jalsalix.snkrs.core.domain.RemoteError
 import kotlinx.coroutines.flow.Flow
 
 interface ContentApiDiscoverUseCase {
-    /**
-     * The element type is left unspecified, so collectors must check what they receive.
-     */
-    operator fun invoke(): Flow<*>
+    operator fun invoke(): Flow<RemoteData<List<FeedCard.SwimlaneCard>, RemoteError>>
 
     fun refresh()
 }

@@ -1,6 +1,9 @@
 package com.jalsalix.snkrs.contentapi.domain.discover
 
 import javax.inject.Inject
+import com.jalsalix.snkrs.contentapi.domain.model.FeedCard
+import com.jalsalix.snkrs.core.domain.RemoteData
+import com.jalsalix.snkrs.core.domain.RemoteError
 import kotlinx.coroutines.flow.Flow
 
 /**
@@ -9,7 +12,7 @@ import kotlinx.coroutines.flow.Flow
 class ContentApiDiscoverUseCaseImpl @Inject constructor(private val discoverRepository: DiscoverRepository) :
     ContentApiDiscoverUseCase {
 
-    override fun invoke(): Flow<*> {
+    override fun invoke(): Flow<RemoteData<List<FeedCard.SwimlaneCard>, RemoteError>> {
         return discoverRepository.discover()
     }
 

@@ -4,6 +4,9 @@ import com.jalsalix.snkrs.contentapi.domain.LoadStashUseCase
 import com.jalsalix.snkrs.contentapi.domain.details.ContentApiClearThreadDetailsDataUseCase
 import com.jalsalix.snkrs.launch.domain.RefreshLaunchInvitationsUseCase
 import javax.inject.Inject
+import com.jalsalix.snkrs.contentapi.domain.model.FeedCard
+import com.jalsalix.snkrs.core.domain.RemoteData
+import com.jalsalix.snkrs.core.domain.RemoteError
 import kotlinx.coroutines.flow.Flow
 
 class ContentApiFeedUseCaseImpl @Inject constructor(
@@ -12,7 +15,7 @@ class ContentApiFeedUseCaseImpl @Inject constructor(
     private val clearThreadDetailsDataUseCase: ContentApiClearThreadDetailsDataUseCase,
     private val refreshLaunchInvitationsUseCase: RefreshLaunchInvitationsUseCase,
 ) : ContentApiFeedUseCase {
-    override operator fun invoke(): Flow<*> = feedRepository.feed()
+    override operator fun invoke(): Flow<RemoteData<List<FeedCard>, RemoteError>> = feedRepository.feed()
 
     override fun nextPage() {
         feedRepository.getNextPage()

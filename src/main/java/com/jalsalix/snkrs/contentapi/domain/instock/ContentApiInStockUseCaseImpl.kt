@@ -3,6 +3,8 @@ package com.jalsalix.snkrs.contentapi.domain.instock
 import com.jalsalix.snkrs.contentapi.domain.details.ContentApiClearThreadDetailsDataUseCase
 import com.jalsalix.snkrs.contentapi.domain.model.InStockCard
 import javax.inject.Inject
+import com.jalsalix.snkrs.core.domain.RemoteData
+import com.jalsalix.snkrs.core.domain.RemoteError
 import kotlinx.coroutines.flow.Flow
 
 class ContentApiInStockUseCaseImpl @Inject constructor(
@@ -10,7 +12,7 @@ class ContentApiInStockUseCaseImpl @Inject constructor(
     private val clearThreadDetailsDataUseCase: ContentApiClearThreadDetailsDataUseCase
 ) : ContentApiInStockUseCase {
 
-    override suspend fun invoke(): Flow<InStockCard> {
+    override suspend fun invoke(): Flow<RemoteData<List<InStockCard>, RemoteError>> {
         return inStockRepository.inStock()
     }
 

@@ -26,7 +26,7 @@ data class Launch(
             if (start == null || stop == null) return null
             if (stop < start) return null
 
-            return stop.g().i().toLong() - start.g().i()
+            return stop.time.toMillisecondOfDay().toLong() - start.time.toMillisecondOfDay()
         }
 
     val startSellDate: LocalDateTime?
@@ -41,16 +41,16 @@ data class Launch(
         // yields null even though only stop is used below.
         if (launchDuration == null || stop == null) return null
         // Null once now has passed stop.
-        if (now.g() > stop.g()) return null
+        if (now.time > stop.time) return null
 
-        return (stop.g().i() - now.g().i()).toLong()
+        return (stop.time.toMillisecondOfDay() - now.time.toMillisecondOfDay()).toLong()
     }
 
     fun getTimeUntilOpen(now: LocalDateTime): Long? {
         val start = startSellDate ?: return null
         // Null once now is past start; equal times still take the subtraction branch.
         return if (now <= start){
-            (start.g().i() - now.g().i()).toLong()
+            (start.time.toMillisecondOfDay() - now.time.toMillisecondOfDay()).toLong()
         } else null
     }
 

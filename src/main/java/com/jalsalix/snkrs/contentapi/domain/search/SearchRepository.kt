@@ -1,5 +1,7 @@
 package com.jalsalix.snkrs.contentapi.domain.search
 
+import androidx.paging.PagingData
+import com.jalsalix.snkrs.contentapi.domain.model.SearchCard
 import kotlinx.coroutines.flow.Flow
 
 /**
@@ -13,5 +15,5 @@ interface SearchRepository {
     fun search(
         term: SearchTerm,
         onInitialLoadResult: suspend (Result<Unit>) -> Unit = {},
-    ): Flow<*>
+    ): Flow<PagingData<SearchCard>>
 }

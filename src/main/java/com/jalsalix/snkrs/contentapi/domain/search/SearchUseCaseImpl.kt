@@ -1,5 +1,7 @@
 package com.jalsalix.snkrs.contentapi.domain.search
 
+import androidx.paging.PagingData
+import com.jalsalix.snkrs.contentapi.domain.model.SearchCard
 import kotlinx.coroutines.flow.Flow
 
 class SearchUseCaseImpl(
@@ -12,5 +14,5 @@ class SearchUseCaseImpl(
     override suspend operator fun invoke(
         term: SearchTerm,
         onInitialLoadResult: suspend (Result<Unit>) -> Unit,
-    ): Flow<*> = searchRepository.search(term, onInitialLoadResult)
+    ): Flow<PagingData<SearchCard>> = searchRepository.search(term, onInitialLoadResult)
 }

@@ -121,7 +121,7 @@ class NavigationHostDelegate(
                     // The WeChat host is attached only in China and only when a component is
                     // available; otherwise it stays unset.
                     if (buildRegion.isChina) {
-                        WeChatMiniProgramHelper.getWechatComponent()
+                        WeChatMiniProgramHelper.wechatComponent
                             ?.let { wechatComponent ->
                                 this.weChatHost =
                                     object : WeChatHost {

@@ -141,7 +141,7 @@ class PurchaseResultHandlerDelegate(
     fun showDidntGetEmView(
         fragmentHost: FragmentHost,
         productImageUrl: String,
-        productInfo: ProductInfo,
+        productInfo: ProductInfo?,
         gotEmState: GotEmState,
         threadId: String,
         productTitle: String

@@ -7,7 +7,7 @@ import dagger.Provides
 
 import javax.inject.Singleton
 
-import unnamed.PhoneNumberFormatProviderFactory
+import com.jalsalix.mpe.capability.globalization.implementation.GlobalizationManager
 
 @Module
 object GlobalizationModule {
@@ -17,5 +17,5 @@ object GlobalizationModule {
      */
     @Provides
     @Singleton
-    fun providePhoneNumberFormatProvider(): PhoneNumberFormatProvider = PhoneNumberFormatProviderFactory().create()
+    fun providePhoneNumberFormatProvider(): PhoneNumberFormatProvider = GlobalizationManager().createPhoneNumberFormatProvider()
 }

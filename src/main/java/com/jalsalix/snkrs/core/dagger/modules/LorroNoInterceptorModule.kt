@@ -22,6 +22,6 @@ object LorroNoInterceptorModule {
     @Named(AppConstants.BOT_PROTECTION_INTERCEPTORS)
     fun providesCharlieInterceptor(botInterceptorProvider: LorroNoInterceptorProvider,
                                    @Named("unauthenticated_okhttp_client") okHttpClient: OkHttpClient): List<Interceptor> {
-        return botInterceptorProvider.createLorroNoInterceptors(okHttpClient)
+        return botInterceptorProvider.createLorroNoInterceptors().interceptors.map { it.interceptor }
     }
 }

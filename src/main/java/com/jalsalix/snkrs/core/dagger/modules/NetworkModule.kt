@@ -42,10 +42,10 @@ interface NetworkModule {
             .apply {
                 // These are appended after the fixed interceptors, so requests reaching them
                 // already carry the auth and User-Agent changes.
-                botInterceptorProvider.createLorroNoInterceptors(okHttpClient).forEach { addInterceptor(it) }
+                botInterceptorProvider.createLorroNoInterceptors().interceptors.forEach { addInterceptor(it.interceptor) }
             }
             .apply {
-                ExtraInterceptors.interceptors.forEach { addInterceptor(it) }
+                ExtraInterceptors.getInterceptors().forEach { addInterceptor(it) }
             }.build()
 
         /**
@@ -62,7 +62,7 @@ interface NetworkModule {
             .addInterceptor(UnauthenticatedUserAgentInterceptor())
             .dns(UnauthenticatedSystemDns())
             .apply {
-                ExtraInterceptors.interceptors.forEach { addInterceptor(it) }
+                ExtraInterceptors.getInterceptors().forEach { addInterceptor(it) }
             }.build()
     }
 }

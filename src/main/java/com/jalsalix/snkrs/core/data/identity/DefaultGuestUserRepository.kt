@@ -22,7 +22,7 @@ class DefaultGuestUserRepository(
      */
     override val visitorId: String
         get() {
-            val existing = preferences.getString(PreferenceKey.GUEST_VISITOR_ID, default = null)
+            val existing = preferences.getString(PreferenceKey.GUEST_VISITOR_ID, defValue = null)
             if (existing != null) return existing
             val newId = UUID.randomUUID().toString()
             preferences.putString(PreferenceKey.GUEST_VISITOR_ID, newId)

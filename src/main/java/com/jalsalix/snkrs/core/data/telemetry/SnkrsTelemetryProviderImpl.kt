@@ -25,6 +25,7 @@ import com.jalsalix.snkrs.core.domain.descriptor.ApplicationScope
 import com.jalsalix.snkrs.core.domain.preferences.ClientPreferences
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.consumeEach
+import kotlinx.coroutines.channels.onSuccess
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.datetime.Instant
@@ -277,7 +278,7 @@ class SnkrsTelemetryProviderImpl (
             // telemetryModule are assigned. log() guards with isInitialized for that reason.
             coroutineScope.launch {
                 telemetryConfig = TelemetryConfig(
-                    usage = NewRelicConfiguration.usage,
+                    usage = NewRelicConfiguration.getUsage(),
                     apiKey = newRelicKey,
                     context = context,
                     appVersion = appVersion,
@@ -325,8 +326,8 @@ class SnkrsTelemetryProviderImpl (
                     (if (isUserGated) listOf(FeatureFlag.CrashReporting) else listOf())
             )
             setHarvesterProperties(
-                sendInterval = 60.seconds,
-                maxBatchSize = getEvents(1000)
+                maxEventBufferTime = 60.seconds,
+                maxEventPoolSize = getEvents(1000)
             )
         }
         telemetryModule.initialize()
@@ -337,7 +338,7 @@ class SnkrsTelemetryProviderImpl (
 
         // Log some basic device state after initializing NewRelic
         newRelic.attribute(NewRelicAttribute.DEVICE_LOCALE.friendlyName, Locale.getDefault().toString())
-        recordMemory(context.memoryStats(), "_created")
+        recordMemory(memoryStats(context), "_created")
         // This is a snapshot of the idle state taken once at setup, not tracked afterwards.
         val wasOnDozeMode = if (context.getSystemService(PowerManager::class.java)!!.isDeviceIdleMode) {
             "IDLE"
@@ -372,10 +373,10 @@ class SnkrsTelemetryProviderImpl (
         // the config flags.
         if (::telemetryConfig.isInitialized) {
             if (telemetryConfig.usage.logToConsole) {
-                if (telemetryConfig.isHttpMonitoringEnabled) {
+                if (telemetryConfig.httpMonitoringEnabled) {
                     Timber.d(throwable, message)
                 }
-                if (telemetryConfig.isTestModeEnabled) {
+                if (telemetryConfig.testModeEnabled) {
                     println("$tag : $message : $throwable")
                 }
             }
@@ -418,7 +419,7 @@ class SnkrsTelemetryProviderImpl (
                     if (telemetry.toBreadcrumb().level < minimumLevel) {
                         Timber.v(
                             "Ignoring telemetry event: ${telemetry.toBreadcrumb().level}: ${telemetry.toBreadcrumb().breadcrumbId} - ${telemetry.toBreadcrumb().message}, " +
-                                "(IgnoredCount: ${ignoredTelemetryEventCount.incrementAndGet()})"
+                                "(IgnoredCount: ${SnkrsTelemetryProvider.ignoredTelemetryEventCount.incrementAndGet()})"
                         )
                         recordTelemetryStat(telemetry, SnkrsTelemetryStatType.IGNORED)
                         return
@@ -463,12 +464,14 @@ class SnkrsTelemetryProviderImpl (
                     )
                 )
             }
+            // Other telemetry types are queued as they are.
+            else -> telemetry
         }
 
         // trySend never suspends. A failed send is only logged and the event is lost, with no
         // retry. Only successful sends count as queued.
-        if (telemetryEventChannel.trySend(telemetryToSend).onSuccess {
-                val queuedCount = queuedTelemetryEventCount.incrementAndGet()
+        if (SnkrsTelemetryProvider.telemetryEventChannel.trySend(telemetryToSend).onSuccess {
+                val queuedCount = SnkrsTelemetryProvider.queuedTelemetryEventCount.incrementAndGet()
                 Timber.v("QueuedTelemetryEventCount: $queuedCount")
                 recordTelemetryStat(telemetryToSend, SnkrsTelemetryStatType.QUEUED)
             }.isFailure
@@ -530,8 +533,8 @@ class SnkrsTelemetryProviderImpl (
             // A single consumer delivers events in channel order. An exception from a provider
             // ends consumeEach and cancels the channel, after which every trySend in record()
             // fails.
-            telemetryEventChannel.consumeEach { telemetryEvent ->
-                val sentCount = sentTelemetryEventCount.incrementAndGet()
+            SnkrsTelemetryProvider.telemetryEventChannel.consumeEach { telemetryEvent ->
+                val sentCount = SnkrsTelemetryProvider.sentTelemetryEventCount.incrementAndGet()
                 Timber.v("SentTelemetryEventCount: $sentCount")
                 for (provider in telemetryProviders) {
                     provider.record(telemetryEvent)

@@ -44,7 +44,7 @@ fun formatPreorderShippingDate(preorderShippingDate: String?): String {
   // whatever the device locale is.
   return preorderShippingDate
     ?.takeIf { it.isNotBlank() }
-    ?.let { toDate(it, DateConstants.ISO_8601, Locale.US, TimeZone.getTimeZone("UTC"))
+    ?.let { it.toDate(DateConstants.ISO_8601, Locale.US, TimeZone.getTimeZone("UTC"))
       ?.let { formatDate(it, SHORT_MONTH_DAY_FORMAT, Locale.CHINA) }
       ?: "" }
     ?: ""

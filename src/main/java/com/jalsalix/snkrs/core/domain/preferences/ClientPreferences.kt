@@ -36,5 +36,5 @@ interface ClientPreferences {
     /**
      * The Class argument is needed because T is erased at runtime.
      */
-    fun <T> getObject(key: ClientPreferencesKey, defValue: T, type: Class<T>): T
+    fun <T> getObject(key: ClientPreferencesKey, defValue: T?, type: Class<T>): T?
 }

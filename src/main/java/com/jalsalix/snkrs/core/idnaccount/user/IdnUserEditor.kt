@@ -19,7 +19,7 @@ class IdnUserEditor @Inject constructor(private val service: IdnUserService) {
 
         // Arguments go by name, so passing language second here does not depend on the parameter
         // order of from().
-        val newUser = IdnUserModelGenerator.from(countryOfResidence = newCountry, language = newLanguage)
+        val newUser = IdnUserModelGenerator.from(location = newCountry, language = newLanguage)
 
         return service.updateIdnUserData(newUser)
     }
@@ -38,13 +38,13 @@ class IdnUserEditor @Inject constructor(private val service: IdnUserService) {
     }
 
     fun updateGender(newGender: String): Single<IdnUserModel> {
-        val newUser = IdnUserModelGenerator.from(userGender = newGender)
+        val newUser = IdnUserModelGenerator.from(gender = newGender)
 
         return service.updateIdnUserData(newUser)
     }
 
     fun updateShoeSize(newShoeSize: String): Single<IdnUserModel> {
-        val newUser = IdnUserModelGenerator.from(shoeSize = newShoeSize)
+        val newUser = IdnUserModelGenerator.from(measurements = newShoeSize)
 
         return service.updateIdnUserData(newUser)
     }
@@ -54,7 +54,7 @@ class IdnUserEditor @Inject constructor(private val service: IdnUserService) {
      * keep this order.
      */
     fun updateNotifications(republish: Boolean, account: Boolean, feed: Boolean, launch: Boolean, mobileSms: Boolean, mobilePush: Boolean): Single<IdnUserModel> {
-        val newUser = IdnUserModelGenerator.from(optInRepublisher = republish, optInAccount = account, optInFeed = feed, optInLaunch = launch, optInMessageSms = mobileSms, optInMessagePush = mobilePush)
+        val newUser = IdnUserModelGenerator.from(notificationOption0Allowed = republish, notificationOption1Allowed = account, notificationOption2Allowed = feed, notificationOption3Allowed = launch, notificationOption4Allowed = mobileSms, notificationOption5Allowed = mobilePush)
 
         return service.updateIdnUserData(newUser)
     }

@@ -24,13 +24,13 @@ public class Checkout$RequestBody$$Parcelable implements Parcelable, ParcelWrapp
   }
 
   public static void write(Checkout.RequestBody requestBody$$1, Parcel parcel$$1, int flags$$0, IdentityCollection identityMap$$0) {
-    int identity$$0 = identityMap$$0.cX(requestBody$$1);
+    int identity$$0 = identityMap$$0.getKey(requestBody$$1);
     // When the lookup gives anything other than -1, only that int goes into the parcel and no
     // fields follow. An instance that appears twice is therefore written in full only once.
     if (identity$$0 != -1) {
       parcel$$1.writeInt(identity$$0);
     } else {
-      parcel$$1.writeInt(identityMap$$0.cW(requestBody$$1));
+      parcel$$1.writeInt(identityMap$$0.put(requestBody$$1));
       Checkout$Request$$Parcelable.write(requestBody$$1.mRequest, parcel$$1, flags$$0, identityMap$$0);
       parcel$$1.writeString(requestBody$$1.mCallback);
     }
@@ -44,14 +44,14 @@ public class Checkout$RequestBody$$Parcelable implements Parcelable, ParcelWrapp
   public static Checkout.RequestBody read(Parcel parcel$$2, IdentityCollection identityMap$$1) {
     int identity$$1 = parcel$$2.readInt();
     if (identityMap$$1.containsKey(identity$$1)) {
-      if (identityMap$$1.sx(identity$$1)) {
+      if (identityMap$$1.isReserved(identity$$1)) {
         throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
       return identityMap$$1.get(identity$$1);
     }
     // The new object is put in the map under key$$0 before its nested request is read. It is put
     // under identity$$1 only once its fields are set.
-    int key$$0 = identityMap$$1.aVk();
+    int key$$0 = identityMap$$1.reserve();
     Checkout.RequestBody requestBody$$2 = new Checkout.RequestBody();
     identityMap$$1.put(key$$0, requestBody$$2);
     requestBody$$2.mRequest = Checkout$Request$$Parcelable.read(parcel$$2, identityMap$$1);

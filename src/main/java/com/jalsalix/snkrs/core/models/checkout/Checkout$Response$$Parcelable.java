@@ -25,11 +25,11 @@ public class Checkout$Response$$Parcelable implements Parcelable, ParcelWrapper<
   }
 
   public static void write(Checkout.Response response$$1, Parcel parcel$$1, int flags$$0, IdentityCollection identityMap$$0) {
-    int identity$$0 = identityMap$$0.cX(response$$1);
+    int identity$$0 = identityMap$$0.getKey(response$$1);
     if (identity$$0 != -1) {
       parcel$$1.writeInt(identity$$0);
     } else {
-      parcel$$1.writeInt(identityMap$$0.cW(response$$1));
+      parcel$$1.writeInt(identityMap$$0.put(response$$1));
       parcel$$1.writeString(response$$1.mEmail);
       parcel$$1.writeString(response$$1.mLocale);
       parcel$$1.writeString(response$$1.mCurrency);
@@ -63,12 +63,12 @@ public class Checkout$Response$$Parcelable implements Parcelable, ParcelWrapper<
   public static Checkout.Response read(Parcel parcel$$2, IdentityCollection identityMap$$1) {
     int identity$$1 = parcel$$2.readInt();
     if (identityMap$$1.containsKey(identity$$1)) {
-      if (identityMap$$1.sx(identity$$1)) {
+      if (identityMap$$1.isReserved(identity$$1)) {
         throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
       return identityMap$$1.get(identity$$1);
     }
-    int key$$0 = identityMap$$1.aVk();
+    int key$$0 = identityMap$$1.reserve();
     Checkout.Response response$$2 = new Checkout.Response();
     identityMap$$1.put(key$$0, response$$2);
     response$$2.mEmail = parcel$$2.readString();

@@ -26,11 +26,11 @@ public class Checkout$ResponseBody$$Parcelable implements Parcelable, ParcelWrap
   }
 
   public static void write(Checkout.ResponseBody responseBody$$1, Parcel parcel$$1, int flags$$0, IdentityCollection identityMap$$0) {
-    int identity$$0 = identityMap$$0.cX(responseBody$$1);
+    int identity$$0 = identityMap$$0.getKey(responseBody$$1);
     if (identity$$0 != -1) {
       parcel$$1.writeInt(identity$$0);
     } else {
-      parcel$$1.writeInt(identityMap$$0.cW(responseBody$$1));
+      parcel$$1.writeInt(identityMap$$0.put(responseBody$$1));
       parcel$$1.writeString(responseBody$$1.mStatus);
       // eta is preceded by a marker int: -1 for null, or 1 followed by the long. A null eta takes
       // 4 bytes and a set one takes 12.
@@ -55,12 +55,12 @@ public class Checkout$ResponseBody$$Parcelable implements Parcelable, ParcelWrap
   public static Checkout.ResponseBody read(Parcel parcel$$2, IdentityCollection identityMap$$1) {
     int identity$$1 = parcel$$2.readInt();
     if (identityMap$$1.containsKey(identity$$1)) {
-      if (identityMap$$1.sx(identity$$1)) {
+      if (identityMap$$1.isReserved(identity$$1)) {
         throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
       return identityMap$$1.get(identity$$1);
     }
-    int key$$0 = identityMap$$1.aVk();
+    int key$$0 = identityMap$$1.reserve();
     Checkout.ResponseBody responseBody$$2 = new Checkout.ResponseBody();
     identityMap$$1.put(key$$0, responseBody$$2);
     responseBody$$2.mStatus = parcel$$2.readString();

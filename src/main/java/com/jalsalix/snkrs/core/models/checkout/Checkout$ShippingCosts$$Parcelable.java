@@ -42,13 +42,13 @@ public class Checkout$ShippingCosts$$Parcelable implements Parcelable, ParcelWra
    * order that read consumes them.
    */
   public static void write(Checkout.ShippingCosts shippingCosts$$3, Parcel parcel$$6, int flags, org.parceler.IdentityCollection identityMap$$4) {
-    int identity$$16 = identityMap$$4.cX(shippingCosts$$3);
+    int identity$$16 = identityMap$$4.getKey(shippingCosts$$3);
     // When the identity lookup gives anything other than -1, only that int is written and no
     // fields follow. Read then resolves it to the instance it already built.
     if (identity$$16 != -1) {
       parcel$$6.writeInt(identity$$16);
     } else {
-      parcel$$6.writeInt(identityMap$$4.cW(shippingCosts$$3));
+      parcel$$6.writeInt(identityMap$$4.put(shippingCosts$$3));
       if (shippingCosts$$3.mTaxes == null) {
         // -1 marks a null list. An empty list writes 0 and reads back as an empty list, not as
         // null.
@@ -76,13 +76,13 @@ public class Checkout$ShippingCosts$$Parcelable implements Parcelable, ParcelWra
     // A known identity returns the instance already built for it, so shared references stay
     // shared. When sx is true for that identity, reading stops with ParcelerRuntimeException.
     if (identityMap$$5.containsKey(identity$$17)) {
-      if(identityMap$$5.sx(identity$$17)) {
+      if(identityMap$$5.isReserved(identity$$17)) {
         throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       } else {
         return (Checkout.ShippingCosts) identityMap$$5.get(identity$$17);
       }
     }
-    int key = identityMap$$5.aVk();
+    int key = identityMap$$5.reserve();
     Checkout.ShippingCosts shippingCosts$$4 = new Checkout.ShippingCosts();
     // The instance is put in the map under key before its fields are read. It goes under the
     // written identity only after all of them are read.

@@ -49,11 +49,11 @@ public class Checkout$ShippingGroup$$Parcelable implements Parcelable, ParcelWra
    * and only this one matters for the parcel.
    */
   public static void write(Checkout.ShippingGroup shippingGroup$$3, Parcel parcel$$6, int flags, org.parceler.IdentityCollection identityMap$$4) {
-    int identity$$16 = identityMap$$4.cX(shippingGroup$$3);
+    int identity$$16 = identityMap$$4.getKey(shippingGroup$$3);
     if (identity$$16 != -1) {
       parcel$$6.writeInt(identity$$16);
     } else {
-      parcel$$6.writeInt(identityMap$$4.cW(shippingGroup$$3));
+      parcel$$6.writeInt(identityMap$$4.put(shippingGroup$$3));
       FullName$$Parcelable.write(shippingGroup$$3.mRecipient, parcel$$6, flags, identityMap$$4);
       Address$$Parcelable.write(shippingGroup$$3.mShippingAddress, parcel$$6, flags, identityMap$$4);
       ContactInfo$$Parcelable.write(shippingGroup$$3.mContactInfo, parcel$$6, flags, identityMap$$4);
@@ -84,7 +84,7 @@ public class Checkout$ShippingGroup$$Parcelable implements Parcelable, ParcelWra
   public static Checkout.ShippingGroup read(Parcel parcel$$7, org.parceler.IdentityCollection identityMap$$5) {
     int identity$$17 = parcel$$7.readInt();
     if (identityMap$$5.containsKey(identity$$17)) {
-      if(identityMap$$5.sx(identity$$17)) {
+      if(identityMap$$5.isReserved(identity$$17)) {
         // An identity found with sx true stops reading with ParcelerRuntimeException instead of
         // returning a half-built group.
         throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
@@ -92,7 +92,7 @@ public class Checkout$ShippingGroup$$Parcelable implements Parcelable, ParcelWra
         return (Checkout.ShippingGroup) identityMap$$5.get(identity$$17);
       }
     }
-    int key = identityMap$$5.aVk();
+    int key = identityMap$$5.reserve();
     Checkout.ShippingGroup shippingGroup$$4 = new Checkout.ShippingGroup();
     // The group is put in the map under key before any nested object is read. It goes under its
     // written identity only after all of them are read.

@@ -39,11 +39,11 @@ public class Checkout$Tax$$Parcelable implements Parcelable, ParcelWrapper<Check
    * values in exactly this order.
    */
   public static void write(Checkout.Tax tax$$3, Parcel parcel$$5, int flags, org.parceler.IdentityCollection identityMap$$4) {
-    int identity$$16 = identityMap$$4.cX(tax$$3);
+    int identity$$16 = identityMap$$4.getKey(tax$$3);
     if (identity$$16 != -1) {
       parcel$$5.writeInt(identity$$16);
     } else {
-      parcel$$5.writeInt(identityMap$$4.cW(tax$$3));
+      parcel$$5.writeInt(identityMap$$4.put(tax$$3));
       // Both BigDecimals go through Java serialization, and read casts them back to BigDecimal.
       // Changing either field's type breaks reading with a ClassCastException.
       parcel$$5.writeSerializable(tax$$3.mTotal);
@@ -65,13 +65,13 @@ public class Checkout$Tax$$Parcelable implements Parcelable, ParcelWrapper<Check
     // A Tax identity seen before returns the same instance, so a tax shared between lists stays
     // one object.
     if (identityMap$$5.containsKey(identity$$17)) {
-      if(identityMap$$5.sx(identity$$17)) {
+      if(identityMap$$5.isReserved(identity$$17)) {
         throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       } else {
         return (Checkout.Tax) identityMap$$5.get(identity$$17);
       }
     }
-    int key = identityMap$$5.aVk();
+    int key = identityMap$$5.reserve();
     Checkout.Tax tax$$4 = new Checkout.Tax();
     // The Tax is put in the map under key before its fields are read, and under the written
     // identity after them.

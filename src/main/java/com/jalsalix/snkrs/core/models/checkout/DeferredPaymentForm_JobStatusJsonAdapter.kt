@@ -1,6 +1,6 @@
 /*
  * Converts DeferredPaymentForm.JobStatus to and from a JSON object with keys "error", "eta", "id",
- * "response" and "status". Nested ErrorResponse and Response objects go to adapters fetched from
+ * "response" and "status". Nested ErrorResponseData and Response objects go to adapters fetched from
  * Moshi when this adapter is constructed. fromJson reads the keys in any order into locals, then
  * builds a default JobStatus and copies over only the values that were present. Every field except
  * eta may be null, while eta rejects null but may be absent. toJson writes all five keys in a
@@ -8,7 +8,7 @@
  */
 package com.jalsalix.snkrs.core.models.checkout
 
-import com.jalsalix.snkrs.core.models.error.ErrorResponse
+import com.jalsalix.snkrs.core.models.error.ErrorResponseData
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -18,7 +18,7 @@ import com.squareup.moshi.internal.Util
 class DeferredPaymentForm_JobStatusJsonAdapter(moshi: Moshi) : JsonAdapter<DeferredPaymentForm.JobStatus>() {
     private val options = JsonReader.Options.of("error", "eta", "id", "response", "status")
 
-    private val nullableErrorResponseAdapter = moshi.adapter<ErrorResponse?>(ErrorResponse::class.java, emptySet(), "error")
+    private val nullableErrorResponseAdapter = moshi.adapter<ErrorResponseData?>(ErrorResponseData::class.java, emptySet(), "error")
 
     private val longAdapter = moshi.adapter<Long>(Long::class.java, emptySet(), "eta")
 
@@ -34,7 +34,7 @@ class DeferredPaymentForm_JobStatusJsonAdapter(moshi: Moshi) : JsonAdapter<Defer
         var responseSet = false
         var statusSet = false
 
-        var error: ErrorResponse? = null
+        var error: ErrorResponseData? = null
         // eta needs no Set flag: a null local can only mean the key was absent, because a present
         // null throws in branch 1.
         var eta: Long? = null

@@ -32,13 +32,13 @@ public class SnkrsCheckoutValidationResults$$Parcelable
    * Each list is a count followed by that many elements.
    */
   public static void write(SnkrsCheckoutValidationResults snkrsCheckoutValidationResults$$1, Parcel parcel$$1, int flags, IdentityCollection identityCollection$$0) {
-    int identity$$0 = identityCollection$$0.cX(snkrsCheckoutValidationResults$$1);
+    int identity$$0 = identityCollection$$0.getKey(snkrsCheckoutValidationResults$$1);
     // An object already written in this parcel gets only its identity int. read() maps that back
     // to the instance built earlier, so one object referenced twice comes back as one instance.
     if (identity$$0 != -1) {
       parcel$$1.writeInt(identity$$0);
     } else {
-      int identity$$1 = identityCollection$$0.cW(snkrsCheckoutValidationResults$$1);
+      int identity$$1 = identityCollection$$0.put(snkrsCheckoutValidationResults$$1);
       parcel$$1.writeInt(identity$$1);
       if (snkrsCheckoutValidationResults$$1.mItemErrors == null) {
         // -1 marks a null list. An empty list writes 0 and reads back as empty, not null.
@@ -83,12 +83,12 @@ public class SnkrsCheckoutValidationResults$$Parcelable
     int identity$$2 = parcel$$3.readInt();
     // A known identity returns the instance already built instead of reading fields again.
     if (identityCollection$$1.containsKey(identity$$2)) {
-      if (identityCollection$$1.sx(identity$$2)) {
+      if (identityCollection$$1.isReserved(identity$$2)) {
         throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
       return (SnkrsCheckoutValidationResults) identityCollection$$1.get(identity$$2);
     } else {
-      int identity$$3 = identityCollection$$1.aVk();
+      int identity$$3 = identityCollection$$1.reserve();
       SnkrsCheckoutValidationResults snkrsCheckoutValidationResults$$3 = new SnkrsCheckoutValidationResults();
       // The new instance is registered before its fields are read, and put again under the
       // identity read from the parcel once complete.

@@ -24,13 +24,13 @@ public class SnkrsCheckoutValidationResults$ServiceError$$Parcelable
    * Layout: identity int, fieldName, message, code. read() consumes them in this same order.
    */
   public static void write(SnkrsCheckoutValidationResults.ServiceError serviceError$$1, Parcel parcel$$1, int flags, IdentityCollection identityCollection$$0) {
-    int identity$$0 = identityCollection$$0.cX(serviceError$$1);
+    int identity$$0 = identityCollection$$0.getKey(serviceError$$1);
     // Already written in this parcel, so only the identity int goes out and read() returns the
     // shared instance.
     if (identity$$0 != -1) {
       parcel$$1.writeInt(identity$$0);
     } else {
-      int identity$$1 = identityCollection$$0.cW(serviceError$$1);
+      int identity$$1 = identityCollection$$0.put(serviceError$$1);
       parcel$$1.writeInt(identity$$1);
       parcel$$1.writeString(serviceError$$1.mFieldName);
       parcel$$1.writeString(serviceError$$1.mMessage);
@@ -51,12 +51,12 @@ public class SnkrsCheckoutValidationResults$ServiceError$$Parcelable
     int identity$$2 = parcel$$3.readInt();
     // A known identity returns the instance built earlier without reading any fields.
     if (identityCollection$$1.containsKey(identity$$2)) {
-      if (identityCollection$$1.sx(identity$$2)) {
+      if (identityCollection$$1.isReserved(identity$$2)) {
         throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
       return (SnkrsCheckoutValidationResults.ServiceError) identityCollection$$1.get(identity$$2);
     } else {
-      int identity$$3 = identityCollection$$1.aVk();
+      int identity$$3 = identityCollection$$1.reserve();
       SnkrsCheckoutValidationResults.ServiceError serviceError$$3 = new SnkrsCheckoutValidationResults.ServiceError();
       // Registered before its fields are read, then put again under the identity from the parcel
       // once complete.

@@ -39,12 +39,12 @@ public class DiscoverThread$$Parcelable
   }
 
   public static void write(DiscoverThread discoverThread$$1, Parcel parcel$$1, int flags, IdentityCollection identityCollection$$0)  {
-    int identity$$1 = identityCollection$$0.cX(discoverThread$$1);
+    int identity$$1 = identityCollection$$0.getKey(discoverThread$$1);
     // An object already written is stored as its identity int alone, with no fields.
     if (identity$$1 != -1) {
       parcel$$1.writeInt(identity$$1);
     } else {
-      parcel$$1.writeInt(identityCollection$$0.cW(discoverThread$$1));
+      parcel$$1.writeInt(identityCollection$$0.put(discoverThread$$1));
       // Field order must match read exactly: view start, publish end, publish start, version, id,
       // nodes, type, properties. A new field must go in at the same place in both.
       parcel$$1.writeSerializable(discoverThread$$1.mViewStartDate);
@@ -80,12 +80,12 @@ public class DiscoverThread$$Parcelable
     int identity$$0 = parcel$$2.readInt();
     // A known identity returns the instance read earlier, so shared references stay shared.
     if (identityCollection$$1.containsKey(identity$$0)) {
-      if (identityCollection$$1.sx(identity$$0)) {
+      if (identityCollection$$1.isReserved(identity$$0)) {
         throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
       return (DiscoverThread) identityCollection$$1.get(identity$$0);
     }
-    int index$$1 = identityCollection$$1.aVk();
+    int index$$1 = identityCollection$$1.reserve();
     DiscoverThread discoverThread$$0;
     // The empty thread is registered before its fields are read, so nested reads that refer back
     // to it can find it.

@@ -37,12 +37,12 @@ public class DiscoverThread$CoverCard$$Parcelable
   }
 
   public static void write(DiscoverThread.CoverCard coverCard$$1, Parcel parcel$$1, int flags, IdentityCollection identityCollection$$0)  {
-    int identity$$1 = identityCollection$$0.cX(coverCard$$1);
+    int identity$$1 = identityCollection$$0.getKey(coverCard$$1);
     // An instance already written is stored as its identity int only, with no fields.
     if (identity$$1 != -1) {
       parcel$$1.writeInt(identity$$1);
     } else {
-      parcel$$1.writeInt(identityCollection$$0.cW(coverCard$$1));
+      parcel$$1.writeInt(identityCollection$$0.put(coverCard$$1));
       // The order id, subtype, properties must match read. A mismatch shifts every later value in
       // the parcel.
       parcel$$1.writeString(coverCard$$1.mId);
@@ -66,12 +66,12 @@ public class DiscoverThread$CoverCard$$Parcelable
     // A known identity returns the instance read earlier, so a card shared between threads stays
     // one object.
     if (identityCollection$$1.containsKey(identity$$0)) {
-      if (identityCollection$$1.sx(identity$$0)) {
+      if (identityCollection$$1.isReserved(identity$$0)) {
         throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
       return (DiscoverThread.CoverCard) identityCollection$$1.get(identity$$0);
     }
-    int index$$1 = identityCollection$$1.aVk();
+    int index$$1 = identityCollection$$1.reserve();
     DiscoverThread.CoverCard coverCard$$0;
     // Registered before its properties are read, so back-references can resolve to it.
     coverCard$$0 = new DiscoverThread.CoverCard();

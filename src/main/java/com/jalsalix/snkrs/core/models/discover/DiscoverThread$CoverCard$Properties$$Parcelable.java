@@ -36,12 +36,12 @@ public class DiscoverThread$CoverCard$Properties$$Parcelable
   }
 
   public static void write(DiscoverThread.CoverCard.Properties properties$$1, Parcel parcel$$1, int flags, IdentityCollection identityCollection$$0)  {
-    int identity$$1 = identityCollection$$0.cX(properties$$1);
+    int identity$$1 = identityCollection$$0.getKey(properties$$1);
     // For an instance already written, the identity int stands in for all eight strings.
     if (identity$$1 != -1) {
       parcel$$1.writeInt(identity$$1);
     } else {
-      parcel$$1.writeInt(identityCollection$$0.cW(properties$$1));
+      parcel$$1.writeInt(identityCollection$$0.put(properties$$1));
       // Eight strings in this order: image URL, body, desktop URL, alt text, color theme,
       // subtitle, title, tablet URL. read takes them back in the same order. Because all of them
       // are strings, any difference swaps values without an error.
@@ -71,12 +71,12 @@ public class DiscoverThread$CoverCard$Properties$$Parcelable
     // A known identity returns the same object, so a node and a cover card that share properties
     // keep sharing them.
     if (identityCollection$$1.containsKey(identity$$0)) {
-      if (identityCollection$$1.sx(identity$$0)) {
+      if (identityCollection$$1.isReserved(identity$$0)) {
         throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
       return (DiscoverThread.CoverCard.Properties) identityCollection$$1.get(identity$$0);
     }
-    int index$$1 = identityCollection$$1.aVk();
+    int index$$1 = identityCollection$$1.reserve();
     DiscoverThread.CoverCard.Properties properties$$0;
     // Registered before its strings are read, as in the other companions.
     properties$$0 = new DiscoverThread.CoverCard.Properties();

@@ -37,12 +37,12 @@ public class DiscoverThread$Custom$$Parcelable
   }
 
   public static void write(DiscoverThread.Custom custom$$1, Parcel parcel$$1, int flags, IdentityCollection identityCollection$$0)  {
-    int identity$$1 = identityCollection$$0.cX(custom$$1);
+    int identity$$1 = identityCollection$$0.getKey(custom$$1);
     // An instance already written is stored as its identity int only.
     if (identity$$1 != -1) {
       parcel$$1.writeInt(identity$$1);
     } else {
-      parcel$$1.writeInt(identityCollection$$0.cW(custom$$1));
+      parcel$$1.writeInt(identityCollection$$0.put(custom$$1));
       // Custom's only field. read must take it back at the same point.
       DiscoverThread$Custom$SnkrsDiscover$$Parcelable.write(custom$$1.mSnkrsDiscover, parcel$$1, flags, identityCollection$$0);
     }
@@ -62,12 +62,12 @@ public class DiscoverThread$Custom$$Parcelable
     int identity$$0 = parcel$$2.readInt();
     // A known identity returns the instance read earlier.
     if (identityCollection$$1.containsKey(identity$$0)) {
-      if (identityCollection$$1.sx(identity$$0)) {
+      if (identityCollection$$1.isReserved(identity$$0)) {
         throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
       return (DiscoverThread.Custom) identityCollection$$1.get(identity$$0);
     }
-    int index$$1 = identityCollection$$1.aVk();
+    int index$$1 = identityCollection$$1.reserve();
     DiscoverThread.Custom custom$$0;
     // Registered before the nested read, so back-references can resolve to it.
     custom$$0 = new DiscoverThread.Custom();

@@ -36,12 +36,12 @@ public class DiscoverThread$Custom$SnkrsDiscover$$Parcelable
   }
 
   public static void write(DiscoverThread.Custom.SnkrsDiscover snkrsDiscover$$1, Parcel parcel$$1, int flags, IdentityCollection identityCollection$$0)  {
-    int identity$$1 = identityCollection$$0.cX(snkrsDiscover$$1);
+    int identity$$1 = identityCollection$$0.getKey(snkrsDiscover$$1);
     // An instance already written is stored as its identity int only.
     if (identity$$1 != -1) {
       parcel$$1.writeInt(identity$$1);
     } else {
-      parcel$$1.writeInt(identityCollection$$0.cW(snkrsDiscover$$1));
+      parcel$$1.writeInt(identityCollection$$0.put(snkrsDiscover$$1));
       // Tags go first, as a count followed by each string, with -1 for a null list. The order text
       // comes after. read must follow the same sequence.
       if (snkrsDiscover$$1.mTags == null) {
@@ -72,12 +72,12 @@ public class DiscoverThread$Custom$SnkrsDiscover$$Parcelable
     int identity$$0 = parcel$$2.readInt();
     // A known identity returns the instance read earlier.
     if (identityCollection$$1.containsKey(identity$$0)) {
-      if (identityCollection$$1.sx(identity$$0)) {
+      if (identityCollection$$1.isReserved(identity$$0)) {
         throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
       return (DiscoverThread.Custom.SnkrsDiscover) identityCollection$$1.get(identity$$0);
     }
-    int index$$1 = identityCollection$$1.aVk();
+    int index$$1 = identityCollection$$1.reserve();
     DiscoverThread.Custom.SnkrsDiscover snkrsDiscover$$0;
     // Registered before its fields are read, as in the other companions.
     snkrsDiscover$$0 = new DiscoverThread.Custom.SnkrsDiscover();

@@ -37,12 +37,12 @@ public class DiscoverThread$Node$$Parcelable
   }
 
   public static void write(DiscoverThread.Node node$$1, Parcel parcel$$1, int flags, IdentityCollection identityCollection$$0)  {
-    int identity$$1 = identityCollection$$0.cX(node$$1);
+    int identity$$1 = identityCollection$$0.getKey(node$$1);
     // An instance already written is stored as its identity int only.
     if (identity$$1 != -1) {
       parcel$$1.writeInt(identity$$1);
     } else {
-      parcel$$1.writeInt(identityCollection$$0.cW(node$$1));
+      parcel$$1.writeInt(identityCollection$$0.put(node$$1));
       // The order subtype, type, properties must match read. The raw field is written, not the
       // getter's value, so null properties stay null until first accessed.
       parcel$$1.writeString(node$$1.mSubtype);
@@ -65,12 +65,12 @@ public class DiscoverThread$Node$$Parcelable
     int identity$$0 = parcel$$2.readInt();
     // A known identity returns the instance read earlier, so shared nodes stay shared.
     if (identityCollection$$1.containsKey(identity$$0)) {
-      if (identityCollection$$1.sx(identity$$0)) {
+      if (identityCollection$$1.isReserved(identity$$0)) {
         throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
       return (DiscoverThread.Node) identityCollection$$1.get(identity$$0);
     }
-    int index$$1 = identityCollection$$1.aVk();
+    int index$$1 = identityCollection$$1.reserve();
     DiscoverThread.Node node$$0;
     // Registered before its properties are read.
     node$$0 = new DiscoverThread.Node();

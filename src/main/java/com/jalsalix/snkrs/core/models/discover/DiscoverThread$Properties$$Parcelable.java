@@ -37,12 +37,12 @@ public class DiscoverThread$Properties$$Parcelable
   }
 
   public static void write(DiscoverThread.Properties properties$$1, Parcel parcel$$1, int flags, IdentityCollection identityCollection$$0)  {
-    int identity$$1 = identityCollection$$0.cX(properties$$1);
+    int identity$$1 = identityCollection$$0.getKey(properties$$1);
     // An instance already written is stored as its identity int only.
     if (identity$$1 != -1) {
       parcel$$1.writeInt(identity$$1);
     } else {
-      parcel$$1.writeInt(identityCollection$$0.cW(properties$$1));
+      parcel$$1.writeInt(identityCollection$$0.put(properties$$1));
       // Order: SEO, cover card, subtitle, title, related ids, name, custom, description. read
       // follows exactly this order. Nested objects are written inline, so an extra or missing
       // value shifts everything after it.
@@ -81,12 +81,12 @@ public class DiscoverThread$Properties$$Parcelable
     int identity$$0 = parcel$$2.readInt();
     // A known identity returns the instance read earlier.
     if (identityCollection$$1.containsKey(identity$$0)) {
-      if (identityCollection$$1.sx(identity$$0)) {
+      if (identityCollection$$1.isReserved(identity$$0)) {
         throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
       return (DiscoverThread.Properties) identityCollection$$1.get(identity$$0);
     }
-    int index$$1 = identityCollection$$1.aVk();
+    int index$$1 = identityCollection$$1.reserve();
     DiscoverThread.Properties properties$$0;
     // Registered before the nested reads, so back-references can resolve to it.
     properties$$0 = new DiscoverThread.Properties();

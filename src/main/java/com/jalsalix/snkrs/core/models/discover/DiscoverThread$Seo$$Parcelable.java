@@ -36,12 +36,12 @@ public class DiscoverThread$Seo$$Parcelable
   }
 
   public static void write(DiscoverThread.Seo seo$$1, Parcel parcel$$1, int flags, IdentityCollection identityCollection$$0)  {
-    int identity$$1 = identityCollection$$0.cX(seo$$1);
+    int identity$$1 = identityCollection$$0.getKey(seo$$1);
     // An instance already written is stored as its identity int only.
     if (identity$$1 != -1) {
       parcel$$1.writeInt(identity$$1);
     } else {
-      parcel$$1.writeInt(identityCollection$$0.cW(seo$$1));
+      parcel$$1.writeInt(identityCollection$$0.put(seo$$1));
       // The order title, description, slug must match read. Because all three are strings, a
       // mismatch swaps values without an error.
       parcel$$1.writeString(seo$$1.mTitle);
@@ -64,12 +64,12 @@ public class DiscoverThread$Seo$$Parcelable
     int identity$$0 = parcel$$2.readInt();
     // A known identity returns the instance read earlier.
     if (identityCollection$$1.containsKey(identity$$0)) {
-      if (identityCollection$$1.sx(identity$$0)) {
+      if (identityCollection$$1.isReserved(identity$$0)) {
         throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
       return (DiscoverThread.Seo) identityCollection$$1.get(identity$$0);
     }
-    int index$$1 = identityCollection$$1.aVk();
+    int index$$1 = identityCollection$$1.reserve();
     DiscoverThread.Seo seo$$0;
     // Registered before its strings are read, as in the other companions.
     seo$$0 = new DiscoverThread.Seo();

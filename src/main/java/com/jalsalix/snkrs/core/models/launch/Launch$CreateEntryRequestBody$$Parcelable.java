@@ -33,13 +33,13 @@ public class Launch$CreateEntryRequestBody$$Parcelable
   }
 
   public static void write(Launch.CreateEntryRequestBody createEntryRequestBody$$0, Parcel parcel$$0, int flags$$0, IdentityCollection identityMap$$0) {
-    int identity$$0 = identityMap$$0.cX(createEntryRequestBody$$0);
+    int identity$$0 = identityMap$$0.getKey(createEntryRequestBody$$0);
     // An instance already written in this pass is recorded as its int alone. Only a first
     // occurrence is followed by its fields.
     if (identity$$0 != -1) {
       parcel$$0.writeInt(identity$$0);
     } else {
-      parcel$$0.writeInt(identityMap$$0.cW(createEntryRequestBody$$0));
+      parcel$$0.writeInt(identityMap$$0.put(createEntryRequestBody$$0));
       parcel$$0.writeString(createEntryRequestBody$$0.mCheckoutId);
       // Shipping is written inline with the same identity map, so an instance shared elsewhere in
       // the graph is written once.
@@ -81,7 +81,7 @@ public class Launch$CreateEntryRequestBody$$Parcelable
     // A known identity either ends in ParcelerRuntimeException or returns the instance already
     // built earlier in this read.
     if (identityMap$$1.containsKey(identity$$2)) {
-      if (identityMap$$1.sx(identity$$2)) {
+      if (identityMap$$1.isReserved(identity$$2)) {
         throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       } else {
         createEntryRequestBody$$7 = (Launch.CreateEntryRequestBody) identityMap$$1.get(identity$$2);
@@ -89,7 +89,7 @@ public class Launch$CreateEntryRequestBody$$Parcelable
     } else {
       // The new instance is registered before its fields are read, so a nested read that refers
       // back to it finds an entry.
-      int key = identityMap$$1.aVk();
+      int key = identityMap$$1.reserve();
       Launch.CreateEntryRequestBody createEntryRequestBody$$6 = new Launch.CreateEntryRequestBody();
       identityMap$$1.put(key, createEntryRequestBody$$6);
       createEntryRequestBody$$6.mCheckoutId = parcel$$2.readString();

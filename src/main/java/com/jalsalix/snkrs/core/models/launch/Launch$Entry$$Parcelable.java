@@ -28,11 +28,11 @@ public class Launch$Entry$$Parcelable implements Parcelable, ParcelWrapper<Launc
   }
 
   public static void write(Launch.Entry entry$$0, Parcel parcel$$0, int flags$$0, IdentityCollection identityMap$$0) {
-    int identity$$0 = identityMap$$0.cX(entry$$0);
+    int identity$$0 = identityMap$$0.getKey(entry$$0);
     if (identity$$0 != -1) {
       parcel$$0.writeInt(identity$$0);
     } else {
-      parcel$$0.writeInt(identityMap$$0.cW(entry$$0));
+      parcel$$0.writeInt(identityMap$$0.put(entry$$0));
       parcel$$0.writeString(entry$$0.mPostpayLink);
       // Result is written with the shared identity map right after postpayLink, and read expects
       // it at exactly that position.
@@ -66,13 +66,13 @@ public class Launch$Entry$$Parcelable implements Parcelable, ParcelWrapper<Launc
     Launch.Entry entry$$7;
     int identity$$2 = parcel$$2.readInt();
     if (identityMap$$1.containsKey(identity$$2)) {
-      if (identityMap$$1.sx(identity$$2)) {
+      if (identityMap$$1.isReserved(identity$$2)) {
         throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       } else {
         entry$$7 = (Launch.Entry) identityMap$$1.get(identity$$2);
       }
     } else {
-      int key = identityMap$$1.aVk();
+      int key = identityMap$$1.reserve();
       Launch.Entry entry$$6 = new Launch.Entry();
       // Registered before any field is read, so a back-reference from the nested Result read can
       // resolve.

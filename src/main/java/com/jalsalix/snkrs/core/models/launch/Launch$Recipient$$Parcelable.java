@@ -32,11 +32,11 @@ public class Launch$Recipient$$Parcelable
   }
 
   public static void write(Launch.Recipient recipient$$0, Parcel parcel$$0, int flags$$0, IdentityCollection identityMap$$0) {
-    int identity$$0 = identityMap$$0.cX(recipient$$0);
+    int identity$$0 = identityMap$$0.getKey(recipient$$0);
     if (identity$$0 != -1) {
       parcel$$0.writeInt(identity$$0);
     } else {
-      parcel$$0.writeInt(identityMap$$0.cW(recipient$$0));
+      parcel$$0.writeInt(identityMap$$0.put(recipient$$0));
       parcel$$0.writeString(recipient$$0.mEmail);
       parcel$$0.writeString(recipient$$0.mPhoneNumber);
       // The inherited name fields are reached through FullName$$PackageHelper because this class
@@ -72,13 +72,13 @@ public class Launch$Recipient$$Parcelable
     // A known identity either fails with ParcelerRuntimeException or returns the Recipient already
     // read in this pass. A Recipient shared between objects therefore comes back as one instance.
     if (identityMap$$1.containsKey(identity$$2)) {
-      if (identityMap$$1.sx(identity$$2)) {
+      if (identityMap$$1.isReserved(identity$$2)) {
         throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       } else {
         recipient$$7 = (Launch.Recipient) identityMap$$1.get(identity$$2);
       }
     } else {
-      int key = identityMap$$1.aVk();
+      int key = identityMap$$1.reserve();
       Launch.Recipient recipient$$6 = new Launch.Recipient();
       identityMap$$1.put(key, recipient$$6);
       recipient$$6.mEmail = parcel$$2.readString();

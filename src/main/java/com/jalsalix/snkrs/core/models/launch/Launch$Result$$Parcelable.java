@@ -27,11 +27,11 @@ public class Launch$Result$$Parcelable implements Parcelable, ParcelWrapper<Laun
   }
 
   public static void write(Launch.Result result$$0, Parcel parcel$$0, int flags$$0, IdentityCollection identityMap$$0) {
-    int identity$$0 = identityMap$$0.cX(result$$0);
+    int identity$$0 = identityMap$$0.getKey(result$$0);
     if (identity$$0 != -1) {
       parcel$$0.writeInt(identity$$0);
     } else {
-      parcel$$0.writeInt(identityMap$$0.cW(result$$0));
+      parcel$$0.writeInt(identityMap$$0.put(result$$0));
       parcel$$0.writeString(result$$0.mReason);
       parcel$$0.writeString(result$$0.mCheckoutId);
       // The boolean travels as an int, 1 for true and 0 for false.
@@ -59,13 +59,13 @@ public class Launch$Result$$Parcelable implements Parcelable, ParcelWrapper<Laun
     int identity$$2 = parcel$$2.readInt();
     // A repeated identity returns the Result built earlier in this read instead of a copy.
     if (identityMap$$1.containsKey(identity$$2)) {
-      if (identityMap$$1.sx(identity$$2)) {
+      if (identityMap$$1.isReserved(identity$$2)) {
         throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       } else {
         result$$7 = (Launch.Result) identityMap$$1.get(identity$$2);
       }
     } else {
-      int key = identityMap$$1.aVk();
+      int key = identityMap$$1.reserve();
       Launch.Result result$$6 = new Launch.Result();
       identityMap$$1.put(key, result$$6);
       result$$6.mReason = parcel$$2.readString();

@@ -29,11 +29,11 @@ public class Launch$Shipping$$Parcelable implements Parcelable, ParcelWrapper<La
   }
 
   public static void write(Launch.Shipping shipping$$0, Parcel parcel$$0, int flags$$0, IdentityCollection identityMap$$0) {
-    int identity$$0 = identityMap$$0.cX(shipping$$0);
+    int identity$$0 = identityMap$$0.getKey(shipping$$0);
     if (identity$$0 != -1) {
       parcel$$0.writeInt(identity$$0);
     } else {
-      parcel$$0.writeInt(identityMap$$0.cW(shipping$$0));
+      parcel$$0.writeInt(identityMap$$0.put(shipping$$0));
       // Both nested writers share this identity map. A Recipient or Address reached twice in one
       // parcel is written once and read back as one instance.
       Launch$Recipient$$Parcelable.write(shipping$$0.mRecipient, parcel$$0, flags$$0, identityMap$$0);
@@ -60,13 +60,13 @@ public class Launch$Shipping$$Parcelable implements Parcelable, ParcelWrapper<La
     Launch.Shipping shipping$$7;
     int identity$$2 = parcel$$2.readInt();
     if (identityMap$$1.containsKey(identity$$2)) {
-      if (identityMap$$1.sx(identity$$2)) {
+      if (identityMap$$1.isReserved(identity$$2)) {
         throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       } else {
         shipping$$7 = (Launch.Shipping) identityMap$$1.get(identity$$2);
       }
     } else {
-      int key = identityMap$$1.aVk();
+      int key = identityMap$$1.reserve();
       Launch.Shipping shipping$$6 = new Launch.Shipping();
       // Registered before the nested reads, so their back-references can resolve to this Shipping.
       identityMap$$1.put(key, shipping$$6);

@@ -14,12 +14,12 @@ import com.jalsalix.snkrs.profile.idnaccount.address.models.IdnAddressUserName
 object IdnAddressMapper {
     fun snkrsAddressToIdnModel(snkrsAddress: SnkrsAddress) = IdnAddressModel(
             id = snkrsAddress.guid,
-            postalCode = snkrsAddress.postalCode,
-            countryCode = snkrsAddress.country,
-            address1 = snkrsAddress.addressLine1,
-            address2 = snkrsAddress.addressLine2,
-            address3 = snkrsAddress.addressLine3,
-            city = snkrsAddress.city,
+            code = snkrsAddress.postalCode,
+            country = snkrsAddress.country,
+            line1 = snkrsAddress.addressLine1,
+            line2 = snkrsAddress.addressLine2,
+            line3 = snkrsAddress.addressLine3,
+            locality = snkrsAddress.city,
             name = if ((snkrsAddress.firstName != null || snkrsAddress.lastName != null) or (snkrsAddress.alternateFirstName != null || snkrsAddress.alternateLastName != null)) {
                 // Reached when any of the four name fields is set. Each pair is built only if one
                 // of its halves is non-null, so an address with only alternate names gets a null
@@ -46,7 +46,7 @@ object IdnAddressMapper {
                 null
             },
             preferred = snkrsAddress.isPreferred,
-            state = snkrsAddress.state,
-            county = if (snkrsAddress.isCountryChina) snkrsAddress.county else null
+            province = snkrsAddress.state,
+            zone = if (snkrsAddress.isCountryChina) snkrsAddress.county else null
     )
 }

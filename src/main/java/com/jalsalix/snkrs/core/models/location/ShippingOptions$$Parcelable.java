@@ -38,11 +38,11 @@ public class ShippingOptions$$Parcelable
   public static void write(ShippingOptions shippingOptions$$3, Parcel parcel$$12, int flags, IdentityCollection identityCollection$$1) {
     // A result other than -1 means this instance was already written in this pass. Either branch
     // writes exactly one int, and read consumes that int first.
-    int identity$$8 = identityCollection$$1.cX(shippingOptions$$3);
+    int identity$$8 = identityCollection$$1.getKey(shippingOptions$$3);
     if (identity$$8 != -1) {
       parcel$$12.writeInt(identity$$8);
     } else {
-      parcel$$12.writeInt(identityCollection$$1.cW(shippingOptions$$3));
+      parcel$$12.writeInt(identityCollection$$1.put(shippingOptions$$3));
     }
   }
 
@@ -61,12 +61,12 @@ public class ShippingOptions$$Parcelable
     // An identity already seen in this read returns that same instance, so a shared reference
     // stays shared. When sx reports the identity, read throws instead.
     if (identityCollection$$4.containsKey(identity$$10)) {
-          if (identityCollection$$4.sx(identity$$10)) {
+          if (identityCollection$$4.isReserved(identity$$10)) {
         throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
       return (ShippingOptions) identityCollection$$4.get(identity$$10);
     } else {
-      int newIdentityId$$1 = identityCollection$$4.aVk();
+      int newIdentityId$$1 = identityCollection$$4.reserve();
       shippingOptions$$4 = new ShippingOptions();
       // The instance is registered under both ids straight away, because there are no fields to
       // read in between.

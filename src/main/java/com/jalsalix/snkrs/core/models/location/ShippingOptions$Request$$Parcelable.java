@@ -42,11 +42,11 @@ public class ShippingOptions$Request$$Parcelable
   public static void write(ShippingOptions.Request request$$3, Parcel parcel$$12, int flags, IdentityCollection identityCollection$$1) {
     // Only the int goes out for an instance already written in this pass, so its fields are never
     // repeated.
-    int identity$$8 = identityCollection$$1.cX(request$$3);
+    int identity$$8 = identityCollection$$1.getKey(request$$3);
     if (identity$$8 != -1) {
       parcel$$12.writeInt(identity$$8);
     } else {
-      parcel$$12.writeInt(identityCollection$$1.cW(request$$3));
+      parcel$$12.writeInt(identityCollection$$1.put(request$$3));
       parcel$$12.writeString(request$$3.mCurrency);
       // -1 marks a null list and 0 an empty one, and read restores each as it was.
       if (request$$3.mItems == null) {
@@ -76,14 +76,14 @@ public class ShippingOptions$Request$$Parcelable
     ShippingOptions.Request request$$4;
     int identity$$10 = parcel$$14.readInt();
     if (identityCollection$$4.containsKey(identity$$10)) {
-          if (identityCollection$$4.sx(identity$$10)) {
+          if (identityCollection$$4.isReserved(identity$$10)) {
         throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
       return (ShippingOptions.Request) identityCollection$$4.get(identity$$10);
     } else {
       // The new instance is put under newIdentityId$$1 before its fields are read, and under the
       // written identity only after all fields are set.
-      int newIdentityId$$1 = identityCollection$$4.aVk();
+      int newIdentityId$$1 = identityCollection$$4.reserve();
       request$$4 = new ShippingOptions.Request();
       identityCollection$$4.put(newIdentityId$$1, request$$4);
       request$$4.mCurrency = parcel$$14.readString();

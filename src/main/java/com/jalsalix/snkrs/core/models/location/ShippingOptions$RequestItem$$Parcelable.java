@@ -39,11 +39,11 @@ public class ShippingOptions$RequestItem$$Parcelable
   public static void write(ShippingOptions.RequestItem requestItem$$3, Parcel parcel$$12, int flags, IdentityCollection identityCollection$$1) {
     // A result other than -1 means this item was already written in this pass, so only its id goes
     // out.
-    int identity$$8 = identityCollection$$1.cX(requestItem$$3);
+    int identity$$8 = identityCollection$$1.getKey(requestItem$$3);
     if (identity$$8 != -1) {
       parcel$$12.writeInt(identity$$8);
     } else {
-      parcel$$12.writeInt(identityCollection$$1.cW(requestItem$$3));
+      parcel$$12.writeInt(identityCollection$$1.put(requestItem$$3));
       // The address shares identityCollection$$1, so one Address used by several items is written
       // once and then only as its id.
       Address$$Parcelable.write(requestItem$$3.mShippingAddress, parcel$$12, flags, identityCollection$$1);
@@ -67,12 +67,12 @@ public class ShippingOptions$RequestItem$$Parcelable
     if (identityCollection$$4.containsKey(identity$$10)) {
           // A seen identity returns the existing instance, except that read throws when sx reports
           // it.
-          if (identityCollection$$4.sx(identity$$10)) {
+          if (identityCollection$$4.isReserved(identity$$10)) {
         throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
       return (ShippingOptions.RequestItem) identityCollection$$4.get(identity$$10);
     } else {
-      int newIdentityId$$1 = identityCollection$$4.aVk();
+      int newIdentityId$$1 = identityCollection$$4.reserve();
       requestItem$$4 = new ShippingOptions.RequestItem();
       // The item is registered under the new id before the address is read, and under the written
       // identity only once every field is set.

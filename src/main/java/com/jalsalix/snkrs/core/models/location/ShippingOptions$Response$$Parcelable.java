@@ -41,11 +41,11 @@ public class ShippingOptions$Response$$Parcelable
   public static void write(ShippingOptions.Response response$$3, Parcel parcel$$12, int flags, IdentityCollection identityCollection$$1) {
     // A result other than -1 means this response was already written in this pass, so its items
     // are not repeated.
-    int identity$$8 = identityCollection$$1.cX(response$$3);
+    int identity$$8 = identityCollection$$1.getKey(response$$3);
     if (identity$$8 != -1) {
       parcel$$12.writeInt(identity$$8);
     } else {
-      parcel$$12.writeInt(identityCollection$$1.cW(response$$3));
+      parcel$$12.writeInt(identityCollection$$1.put(response$$3));
       // A null list is written as -1 so read restores null rather than an empty list. An empty
       // list writes 0 and reads back as an empty list.
       if (response$$3.mItems == null) {
@@ -74,12 +74,12 @@ public class ShippingOptions$Response$$Parcelable
     ShippingOptions.Response response$$4;
     int identity$$10 = parcel$$14.readInt();
     if (identityCollection$$4.containsKey(identity$$10)) {
-          if (identityCollection$$4.sx(identity$$10)) {
+          if (identityCollection$$4.isReserved(identity$$10)) {
         throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
       return (ShippingOptions.Response) identityCollection$$4.get(identity$$10);
     } else {
-      int newIdentityId$$1 = identityCollection$$4.aVk();
+      int newIdentityId$$1 = identityCollection$$4.reserve();
       response$$4 = new ShippingOptions.Response();
       // The instance is put under the new id before its items are read, and under the written
       // identity only at the end.

@@ -42,11 +42,11 @@ public class ShippingOptions$ResponseItem$$Parcelable
   public static void write(ShippingOptions.ResponseItem responseItem$$3, Parcel parcel$$12, int flags, IdentityCollection identityCollection$$1) {
     // A result other than -1 means this item was already written in this pass, so only its id is
     // written and the methods are not repeated.
-    int identity$$8 = identityCollection$$1.cX(responseItem$$3);
+    int identity$$8 = identityCollection$$1.getKey(responseItem$$3);
     if (identity$$8 != -1) {
       parcel$$12.writeInt(identity$$8);
     } else {
-      parcel$$12.writeInt(identityCollection$$1.cW(responseItem$$3));
+      parcel$$12.writeInt(identityCollection$$1.put(responseItem$$3));
       // -1 keeps a null list null on read, and 0 keeps an empty list empty.
       if (responseItem$$3.mShippingMethods == null) {
         parcel$$12.writeInt(-1);
@@ -76,12 +76,12 @@ public class ShippingOptions$ResponseItem$$Parcelable
     if (identityCollection$$4.containsKey(identity$$10)) {
           // A seen identity returns the same instance, keeping shared references shared, unless sx
           // reports it, in which case read throws.
-          if (identityCollection$$4.sx(identity$$10)) {
+          if (identityCollection$$4.isReserved(identity$$10)) {
         throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
       return (ShippingOptions.ResponseItem) identityCollection$$4.get(identity$$10);
     } else {
-      int newIdentityId$$1 = identityCollection$$4.aVk();
+      int newIdentityId$$1 = identityCollection$$4.reserve();
       responseItem$$4 = new ShippingOptions.ResponseItem();
       // The item is registered under the new id before its methods are read, and under the written
       // identity only after they are all set.

@@ -52,14 +52,14 @@ public class ProductStatus$$Parcelable
 	{
 		// When this gives anything but -1, only that int is written and the fields are skipped;
 		// read returns the instance it already built for that id.
-		int identity$$0 = identityMap$$1.cX(productStatus$$1);
+		int identity$$0 = identityMap$$1.getKey(productStatus$$1);
 		if (identity$$0 != -1)
 		{
 			parcel$$1.writeInt(identity$$0);
 		}
 		else
 		{
-			int identity$$1 = identityMap$$1.cW(productStatus$$1);
+			int identity$$1 = identityMap$$1.put(productStatus$$1);
 			parcel$$1.writeInt(identity$$1);
 			LaunchView$$Parcelable.write(productStatus$$1.mLaunchView, parcel$$1, flags, identityMap$$1);
 			if (productStatus$$1.mExclusiveAccessOffers == null)
@@ -113,13 +113,13 @@ public class ProductStatus$$Parcelable
 		int identity$$2 = parcel$$3.readInt();
 		if (identityMap$$2.containsKey(identity$$2))
 		{
-			if (identityMap$$2.sx(identity$$2))
+			if (identityMap$$2.isReserved(identity$$2))
 			{
 				throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
 			}
 			return (com.jalsalix.snkrs.core.models.product.ProductStatus) identityMap$$2.get(identity$$2);
 		}
-		int identity$$4 = identityMap$$2.aVk();
+		int identity$$4 = identityMap$$2.reserve();
 		com.jalsalix.snkrs.core.models.product.ProductStatus productStatus$$5 = new com.jalsalix.snkrs.core.models.product.ProductStatus();
 		// The instance is registered before its fields are read, so a nested object that points
 		// back to it resolves to this same instance.

@@ -45,14 +45,14 @@ public class SnkrsPrice$$Parcelable
 	{
 		// Repeats of an instance already written with this IdentityCollection are written as the
 		// int alone.
-		int identity$$0 = identityMap$$1.cX(snkrsPrice$$1);
+		int identity$$0 = identityMap$$1.getKey(snkrsPrice$$1);
 		if (identity$$0 != -1)
 		{
 			parcel$$1.writeInt(identity$$0);
 		}
 		else
 		{
-			int identity$$1 = identityMap$$1.cW(snkrsPrice$$1);
+			int identity$$1 = identityMap$$1.put(snkrsPrice$$1);
 			parcel$$1.writeInt(identity$$1);
 			parcel$$1.writeDouble(snkrsPrice$$1.mCurrentRetailPrice);
 			parcel$$1.writeDouble(snkrsPrice$$1.mMsrp);
@@ -77,13 +77,13 @@ public class SnkrsPrice$$Parcelable
 		int identity$$2 = parcel$$3.readInt();
 		if (identityMap$$2.containsKey(identity$$2))
 		{
-			if (identityMap$$2.sx(identity$$2))
+			if (identityMap$$2.isReserved(identity$$2))
 			{
 				throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
 			}
 			return (com.jalsalix.snkrs.core.models.product.SnkrsPrice) identityMap$$2.get(identity$$2);
 		}
-		int identity$$4 = identityMap$$2.aVk();
+		int identity$$4 = identityMap$$2.reserve();
 		com.jalsalix.snkrs.core.models.product.SnkrsPrice snkrsPrice$$5 = new com.jalsalix.snkrs.core.models.product.SnkrsPrice();
 		// The instance is registered before its fields are read, then again under the parcel's id
 		// at the end.

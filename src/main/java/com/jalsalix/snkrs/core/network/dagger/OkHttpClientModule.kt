@@ -79,8 +79,7 @@ interface OkHttpClientModule {
                             } catch (exception: Throwable) {
                                 telemetryProvider.handledException(
                                     exception = exception,
-                                    message = "handled_exception_okhttp_client_dns",
-                                    reproStream = true,
+                                    breadcrumbId = "handled_exception_okhttp_client_dns",
                                 )
                                 // Any Throwable is caught, and the last good addresses are reused.
                                 // A host that never resolved yields an empty list, which OkHttp

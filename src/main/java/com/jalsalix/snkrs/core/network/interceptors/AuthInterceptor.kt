@@ -51,7 +51,7 @@ internal class AuthInterceptor(
         if (needsVisitorId(request)) {
             builder = request.newBuilder()
                 .header(APP_ID_KEY, "com.example.app")
-                .header(VISITOR_ID_HEADER_KEY, guestUserRepository.getVisitorId())
+                .header(VISITOR_ID_HEADER_KEY, guestUserRepository.visitorId)
                 .header(VISIT_ID_HEADER_KEY, VISIT_ID)
         } else {
             builder = request.newBuilder()

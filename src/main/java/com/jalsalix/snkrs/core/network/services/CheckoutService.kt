@@ -35,8 +35,8 @@ class CheckoutService {
         shouldContinue = true
         api.createAndValidateCheckoutPreview(id, request)
                 .retryWhen(RetryTwiceOn429Func())
-                .c(Schedulers.io())
-                .b(object : SimpleSubscriber<Response<ResponseBody>>() {
+                .subscribeOn(Schedulers.io())
+                .subscribe(object : SimpleSubscriber<Response<ResponseBody>>() {
                     override fun onCompleted() {
                         super.onCompleted()
                         // Polling starts only after the create request completes; its response
@@ -60,17 +60,17 @@ class CheckoutService {
         // milliseconds; a null eta counts as 0.
         var eta = 0L
         api.checkCheckoutPreviewStatus(id)
-                .c(Schedulers.io())
+                .subscribeOn(Schedulers.io())
                 .retryWhen(RetryTwiceOn429Func())
-                .repeatWhen { observable: rx.Observable<out Void> -> observable.b { _: Void? -> rx.Observable.w(eta, TimeUnit.MILLISECONDS) } }
-                .f { body: Checkout.ResponseBody -> body.isComplete || !shouldContinue }
-                .a { body: Checkout.ResponseBody ->
+                .repeatWhen { observable: rx.Observable<out Void> -> observable.flatMap { _: Void? -> rx.Observable.timer(eta, TimeUnit.MILLISECONDS) } }
+                .takeUntil { body: Checkout.ResponseBody -> body.isComplete || !shouldContinue }
+                .filter { body: Checkout.ResponseBody ->
                     Logger.d("Polled checkout preview status = %s, new eta = %d", body.status, body.eta)
                     eta = body.eta ?: 0L
 
                     body.isComplete
                 }
-                .b { body: Checkout.ResponseBody ->
+                .flatMap { body: Checkout.ResponseBody ->
                     if (body.error == null) {
                         rx.Observable.just(body.response)
                     } else {
@@ -78,7 +78,7 @@ class CheckoutService {
                         // a response.
                         rx.Observable.error(body.error!!.asException())
                     }
-                }.b(subscriber)
+                }.subscribe(subscriber)
     }
 
 
@@ -89,8 +89,8 @@ class CheckoutService {
         // Unlike the preview, there is no 429 retry here: any error, 429 included, goes straight
         // to the caller's subscriber.
         api.requestCheckoutSubmit(id, request)
-                .c(Schedulers.io())
-                .b(object : SimpleSubscriber<Response<ResponseBody>>() {
+                .subscribeOn(Schedulers.io())
+                .subscribe(object : SimpleSubscriber<Response<ResponseBody>>() {
                     override fun onCompleted() {
                         super.onCompleted()
                         pollCheckoutSubmitJobStatus(id, subscriber)
@@ -108,22 +108,22 @@ class CheckoutService {
         var eta = 0L
         // Same polling as the preview, but a 429 from the status check is not retried.
         api.checkCheckoutSubmitStatus(id)
-                .c(Schedulers.io())
-                .repeatWhen { observable: rx.Observable<out Void> -> observable.b { _: Void? -> rx.Observable.w(eta, TimeUnit.MILLISECONDS) } }
-                .f { body: Checkout.ResponseBody -> body.isComplete || !shouldContinue }
-                .a { body: Checkout.ResponseBody ->
+                .subscribeOn(Schedulers.io())
+                .repeatWhen { observable: rx.Observable<out Void> -> observable.flatMap { _: Void? -> rx.Observable.timer(eta, TimeUnit.MILLISECONDS) } }
+                .takeUntil { body: Checkout.ResponseBody -> body.isComplete || !shouldContinue }
+                .filter { body: Checkout.ResponseBody ->
                     Logger.d("Polled checkout submit status = %s, new eta = %d", body.status, body.eta)
                     eta = body.eta ?: 0L
 
                     body.isComplete
                 }
-                .b { body: Checkout.ResponseBody ->
+                .flatMap { body: Checkout.ResponseBody ->
                     if (body.error == null) {
                         rx.Observable.just(body.response)
                     } else {
                         rx.Observable.error(body.error!!.asException())
                     }
                 }
-                .b(subscriber)
+                .subscribe(subscriber)
     }
 }

@@ -26,30 +26,30 @@ class LaunchRemindersService() {
 
     fun getLaunchReminders(launchIds: ArrayList<String>, subscriber: Subscriber<SnkrsLaunchReminders>) {
         launchRemindersApi.getLaunchReminders(String.format(FILTER_FUNCTION, TextUtils.join(",", launchIds)))
-                .c(Schedulers.io())
-                .dY(5)
-                .b(subscriber)
+                .subscribeOn(Schedulers.io())
+                .retry(5)
+                .subscribe(subscriber)
     }
 
     fun createLaunchReminder(launchId: String, subscriber: Subscriber<SnkrsLaunchReminders.LaunchReminder>) {
         launchRemindersApi.createLaunchReminder(SnkrsLaunchReminders.CreateReminder(launchId, LOCALE))
-                .b { response: Response<SnkrsLaunchReminders.LaunchReminder> -> mapCreateResponse(response) }
-                .c(Schedulers.io())
-                .b(subscriber)
+                .flatMap { response: Response<SnkrsLaunchReminders.LaunchReminder> -> mapCreateResponse(response) }
+                .subscribeOn(Schedulers.io())
+                .subscribe(subscriber)
     }
 
     fun deleteReminder(reminderId: String) {
         launchRemindersApi.deleteLaunchReminder(reminderId)
-                .b { response -> Observable.ft(response.code == 204) }
-                .c(Schedulers.io())
-                .b(SimpleSubscriber<Boolean>())
+                .flatMap { response -> Observable.just(response.code() == 204) }
+                .subscribeOn(Schedulers.io())
+                .subscribe(SimpleSubscriber<Boolean>())
     }
 
     private fun mapCreateResponse(response: Response<SnkrsLaunchReminders.LaunchReminder>): Observable<SnkrsLaunchReminders.LaunchReminder> {
         if (response.isSuccessful) {
-            return Observable.ft(response.body())
+            return Observable.just(response.body())
         } else {
-            return Observable.X(HttpException(response))
+            return Observable.error(HttpException(response))
         }
     }
 }

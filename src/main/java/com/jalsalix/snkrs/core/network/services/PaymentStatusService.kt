@@ -92,8 +92,8 @@ class PaymentStatusService : ForegroundUtilities.Listener {
 
     fun queryPaymentStatus(orderNumber: String, subscriber: Subscriber<PaymentStatus>) {
         paymentStatusApi.getEntryCollection("orderNumber($orderNumber)")
-            .c(Schedulers.io())
-            .b { collection ->
+            .subscribeOn(Schedulers.io())
+            .flatMap { collection ->
                 val entry = collection.entries.firstOrNull()
                 // With no entry the stream completes without a status, so the subscriber gets only
                 // completion.
@@ -101,7 +101,7 @@ class PaymentStatusService : ForegroundUtilities.Listener {
                     rx.Observable.just(it.orderPaymentStatus)
                 } ?: rx.Observable.empty<PaymentStatus>()
             }
-            .a(subscriber)
+            .subscribe(subscriber)
     }
 
     /**
@@ -157,8 +157,8 @@ class PaymentStatusService : ForegroundUtilities.Listener {
         // replaces it without unsubscribing.
         entries.put(orderNumber, Entry(order, paymentStatusApi
             .getEntryCollection("orderNumber(${order.orderNumber})")
-            .c(Schedulers.io())
-            .c { collection ->
+            .subscribeOn(Schedulers.io())
+            .map { collection ->
                 val entry = collection.entries.firstOrNull()
 
                 // A missing entry or status falls back to the stored status, which the filter
@@ -175,18 +175,18 @@ class PaymentStatusService : ForegroundUtilities.Listener {
                     }
                 } ?: order.paymentStatus // same as previous
             }
-            .retryWhen { it.b { error ->
+            .retryWhen { it.flatMap { error ->
                 Logger.e(error, "Failed PaymentStatus[${order.orderNumber}] polling - retrying in " +
                         "$backoffTime secs")
 
                 // Once tracking stops, the error propagates and the error handler drops the entry.
                 if (tracking) {
-                    rx.Observable.w(backoffTime, TimeUnit.SECONDS)
+                    rx.Observable.timer(backoffTime, TimeUnit.SECONDS)
                 } else {
                     rx.Observable.error<Long>(error)
                 }
             }}
-            .repeatWhen { it.b {
+            .repeatWhen { it.flatMap {
                 // Poll slowly for orders that are neither active nor funded, unless they are
                 // still waiting within the typical time to fund
                 val interval = if (!order.isActive && !order.isFunded && (!order.isWaiting ||
@@ -195,9 +195,9 @@ class PaymentStatusService : ForegroundUtilities.Listener {
 
                 Logger.d("Scheduled PaymentStatus[${order.orderNumber}] poll in $interval secs")
 
-                rx.Observable.w(interval, TimeUnit.SECONDS)
+                rx.Observable.timer(interval, TimeUnit.SECONDS)
             }}
-            .f { status ->
+            .takeUntil { status ->
                 Logger.d("Polled PaymentStatus[${order.orderNumber}]: $status")
 
                 // These statuses are final, so polling ends; stopping tracking also ends it at the
@@ -205,7 +205,7 @@ class PaymentStatusService : ForegroundUtilities.Listener {
                 status == PaymentStatus.SOURCE_READY || status == PaymentStatus.CANCELED ||
                 status == PaymentStatus.AUTHORIZED_CANCELED || !tracking
             }
-            .a { status ->
+            .filter { status ->
                 status != order.paymentStatus // pass along only statuses that differ from the stored one
             }
             .subscribe({ status ->

@@ -48,14 +48,14 @@ class ShippingOptionsService {
 
     // `first()` throws NoSuchElementException if the response has no items.
     api.getShippingOptions(request)
-        .e(RetryTwiceOn429Func())
-        .c { response ->
+        .retryWhen(RetryTwiceOn429Func())
+        .map { response ->
           response.items
               .first()
               .shippingMethods
         }
-        .c(Schedulers.io())
-        .a({ shippingMethods -> subscriber.onNext(shippingMethods) },
+        .subscribeOn(Schedulers.io())
+        .subscribe({ shippingMethods -> subscriber.onNext(shippingMethods) },
             { subscriber.onNext(ShippingMethod.getDefaultShippingMethod(currentFeedLocale))
               // This callback emits the locale's default shipping method before completing, so the
               // subscriber still gets one list.

@@ -28,8 +28,8 @@ class SnkrsS3Service {
 
   fun getMinVersion(subscriber: Subscriber<SnkrsMinVersion>) {
     api.getMinVersionSettings()
-        .c(Schedulers.io())
-        .b(subscriber)
+        .subscribeOn(Schedulers.io())
+        .subscribe(subscriber)
   }
 
   /**
@@ -37,8 +37,8 @@ class SnkrsS3Service {
    */
   fun getRatingPercentage(subscriber: Subscriber<Response<RatingThresholdInformation>>) {
     api.getRatingThreshold()
-        .c(Schedulers.io())
-        .b(subscriber)
+        .subscribeOn(Schedulers.io())
+        .subscribe(subscriber)
   }
 
   /**
@@ -46,13 +46,13 @@ class SnkrsS3Service {
    */
   fun getApoFpoZipcodeList(subscriber: Subscriber<List<ApoFpoZipCode?>>) {
     api.getApoFpoZipCode()
-        .c(Schedulers.io())
-        .b(subscriber)
+        .subscribeOn(Schedulers.io())
+        .subscribe(subscriber)
   }
 
   fun getChinaAddressDistricts(subscriber: SimpleSubscriber<ChinaEntityAddress>) {
     api.getChinaAddressDistricts()
-        .c(Schedulers.io())
-        .b(subscriber)
+        .subscribeOn(Schedulers.io())
+        .subscribe(subscriber)
   }
 }

@@ -4,7 +4,7 @@ import android.view.View
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import com.google.android.material.behavior.HideBottomViewOnScrollBehavior
 import com.google.android.material.bottomnavigation.BottomNavigationView
-import com.jalsalix.snkrs.core.data.telemetry.TelemetryManager
+import com.jalsalix.snkrs.core.data.telemetry.SnkrsTelemetryProvider
 
 interface BottomNavigationViewOnScrollBehavior {
 
@@ -42,7 +42,7 @@ interface BottomNavigationViewOnScrollBehavior {
                 // view keeps its current visibility.
                 if (!slideDown && changeVisibility) bottomNavigationView.visibility = View.GONE
             } catch (e: Exception) {
-                TelemetryManager.handledException(e)
+                SnkrsTelemetryProvider.handledException(e)
             }
         }
 
@@ -65,7 +65,7 @@ interface BottomNavigationViewOnScrollBehavior {
                 // changeVisibility is true.
                 if (!slideUp && changeVisibility) bottomNavigationView.visibility = View.VISIBLE
             } catch (e: Exception) {
-                TelemetryManager.handledException(e)
+                SnkrsTelemetryProvider.handledException(e)
             }
         }
     }

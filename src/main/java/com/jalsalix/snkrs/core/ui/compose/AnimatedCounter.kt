@@ -4,7 +4,7 @@ import androidx.compose.animation.AnimatedContent
 import androidx.compose.animation.slideInVertically
 import androidx.compose.animation.slideOutVertically
 import androidx.compose.animation.togetherWith
-import androidx.compose.animation.core.a0_2
+import androidx.compose.animation.core.LinearEasing
 import androidx.compose.animation.core.tween
 import androidx.compose.foundation.layout.Row
 import androidx.compose.runtime.Composable
@@ -59,8 +59,8 @@ fun AnimatedCounter(
       AnimatedContent(
           targetState = char,
           transitionSpec = {
-            (slideInVertically(animationSpec = tween(durationMillis = 150, easing = a0_2.d())) { height -> height } togetherWith
-                    slideOutVertically(animationSpec = tween(durationMillis = 150, easing = a0_2.d())) { height -> -height }
+            (slideInVertically(animationSpec = tween(durationMillis = 150, easing = LinearEasing)) { height -> height } togetherWith
+                    slideOutVertically(animationSpec = tween(durationMillis = 150, easing = LinearEasing)) { height -> -height }
                     )
           }
       ) { char ->

@@ -41,9 +41,9 @@ fun InputDialogContent() {
     // Both callbacks only print to stdout. The input field starts with "7" rather than empty.
     InputDialog(
         title = "Dialog Title",
-        question = "This is a question?",
+        message = "This is a question?",
         onConfirm = { input: String -> println("Confirmed with input: $input") },
-        onCancel = { println("Dialog cancelled") },
-        defaultValue = "7"
+        onDismiss = { println("Dialog cancelled") },
+        initialValue = "7"
     )
 }

@@ -11,7 +11,7 @@ internal fun LightFallbackImageContent() {
         contentDescription = "Fallback Light Image",
         modifier = Modifier,
         contentScale = ContentScale.Crop,
-        isLightMode = true,
+        forceLight = true,
         false
     )
 }
@@ -23,7 +23,7 @@ internal fun DarkFallbackImageContent() {
         contentDescription = "Fallback Dark Image",
         modifier = Modifier,
         contentScale = ContentScale.Crop,
-        isLightMode = false,
+        forceLight = false,
         true
     )
 }

@@ -10,8 +10,8 @@ internal fun LocationPermissionScreenContent() {
     LocationPermissionScreen(
         theme = SnkrsTheme,
         titleRes = com.jalsalix.snkrs.strings.R.string.location_permissions_title,
-        txtBody = com.jalsalix.snkrs.strings.R.string.location_permissions_content,
-        btnPositive = com.jalsalix.snkrs.strings.R.string.location_permissions_positive_button,
-        skippedClick = { false }
+        bodyRes = com.jalsalix.snkrs.strings.R.string.location_permissions_content,
+        primaryButtonRes = com.jalsalix.snkrs.strings.R.string.location_permissions_positive_button,
+        isRationaleNeeded = { false }
     )
 }

@@ -15,6 +15,7 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import com.jalsalix.mpe.capability.design.color.SemanticColor
+import com.jalsalix.mpe.capability.design.compose.text.Text
 import com.jalsalix.mpe.capability.design.text.SemanticTextStyle
 import com.jalsalix.snkrs.core.data.time.getTwelveOrTwentyFourHourTime
 import com.jalsalix.snkrs.core.domain.orFalse
@@ -43,7 +44,7 @@ fun ExclusiveAccessBanner(
             // With a null date the time stays null, and the placeholder below is replaced by an
             // empty string.
             val time = date?.time?.let {
-                it.getTwelveOrTwentyFourHourTime(true, LocalContext.current).orEmpty()
+                getTwelveOrTwentyFourHourTime(it, true, LocalContext.current).orEmpty()
             }
             // The resource holds a literal "{time}" token that is replaced as plain text, not
             // through format arguments.
@@ -58,17 +59,16 @@ fun ExclusiveAccessBanner(
     Column(
         modifier = modifier
             .fillMaxWidth()
-            .background(color = getTextPrimaryOnLightColor(SnkrsTheme.designProvider))
+            .background(color = SnkrsTheme.designProvider.getTextPrimaryOnLightColor())
             .semantics { contentDescription = "$title, $subtitle" },
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start
     ) {
         // Light-on-dark text sits on the primary-on-light background set above, so the two colours
         // are paired.
-        Text(
-            design = SnkrsTheme.designProvider,
+        SnkrsTheme.designProvider.Text(
             text = title,
-            textStyle = SemanticTextStyle.Body1Strong,
+            style = SemanticTextStyle.Body1Strong,
             modifier = Modifier.padding(
                 start = 16.dp,
                 end = 16.dp,
@@ -76,10 +76,9 @@ fun ExclusiveAccessBanner(
             ),
             color = SemanticColor.TextPrimaryOnDark
         )
-        Text(
-            design = SnkrsTheme.designProvider,
+        SnkrsTheme.designProvider.Text(
             text = subtitle,
-            textStyle = SemanticTextStyle.Body3,
+            style = SemanticTextStyle.Body3,
             modifier = Modifier.padding(
                 start = 16.dp,
                 end = 16.dp,

@@ -50,7 +50,7 @@ class RemoteFontManagerImpl(
 
     // Tokens that already received a typeface are subtracted, so repeat calls only request new
     // ones. If nothing new remains, the call ends early.
-    val fontTokensToRegister = DesignTokenCollector.collectTags(designProviderConfiguration) - registeredRemoteFontTokens
+    val fontTokensToRegister = DesignTokenCollector.collectTags(designProviderConfiguration).filterIsInstance<FontToken>().toSet() - registeredRemoteFontTokens
     // This id is random per call. The same id goes to the started and finished telemetry so the
     // two pair into one operation.
     val operationTracingId = "com.jalsalix.snkrs-${UUID.randomUUID()}"

@@ -1,3 +1,5 @@
+@file:JvmName("StyledStringsKt")
+
 package com.jalsalix.snkrs.core.ui.styling
 
 import android.graphics.Typeface

@@ -1,3 +1,5 @@
+@file:JvmName("FragmentManagerAccessibilityUtilKt")
+
 package com.jalsalix.snkrs.core.ui.utilities
 
 import android.view.View

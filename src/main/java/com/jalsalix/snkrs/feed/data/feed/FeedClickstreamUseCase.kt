@@ -20,6 +20,7 @@ import com.jalsalix.clickstream.ux.snkrs.feed.v3.collectionItem
 import com.jalsalix.clickstream.ux.snkrs.feed.v3.collectionItemClicked
 import com.jalsalix.clickstream.ux.snkrs.feed.v3.collectionItemViewed
 import com.jalsalix.clickstream.ux.snkrs.feed.v3.itemClicked
+import com.jalsalix.clickstream.ux.snkrs.feed.v3.swimlaneCollection
 import com.jalsalix.clickstream.ux.snkrs.feed.v3.swimlaneCollectionItem
 import com.jalsalix.clickstream.ux.snkrs.feed.v3.swimlaneCollectionItemClicked
 import com.jalsalix.clickstream.ux.snkrs.feed.v3.swimlaneCollectionItemViewed
@@ -354,13 +355,15 @@ class FeedClickstreamUseCase(private val clickstreamManager: ClickstreamManager)
     ) {
         clickstreamManager.recordAction {
             val collectionItem = swimlaneCollectionItem {
-                this.itemCount = itemCount
                 index = itemIndex
-                // The caller's block runs after itemCount and index are set and before
-                // collectionType is set. collectionType therefore always comes from the argument,
-                // even if the block assigns it.
+                // The caller's block runs after index is set and before the collection is set.
+                // The collection's item count and type therefore always come from the arguments,
+                // even if the block assigns the collection.
                 configureCollectionItem()
-                this.collectionType = collectionType
+                collection = swimlaneCollection {
+                    this.itemCount = itemCount
+                    type = collectionType
+                }
             }
             action {
                 assignAction(collectionItem)

@@ -118,8 +118,8 @@ internal fun FeedCardGenerator(
                     index = index,
                     onEvent = onFeedEvent,
                     modifier = modifier,
-                    scrollFromBottom = scrollFromBottom,
-                    waveletReturnedAt = waveletReturnedAt
+                    highlighted = scrollFromBottom,
+                    backgroundColor = waveletReturnedAt
                 )
             } else {
                 FeedThreadCard(
@@ -128,7 +128,7 @@ internal fun FeedCardGenerator(
                     onEvent = onFeedEvent,
                     modifier = modifier,
                     ctaState = ctaState,
-                    waveletReturnedAt = waveletReturnedAt
+                    playbackStartPosition = waveletReturnedAt
                 )
             }
         }
@@ -228,7 +228,7 @@ fun FeedScreen(
             coroutineScope.launch {
                 // Launched in the composition's scope, so a refresh still running is cancelled
                 // when FeedScreen leaves composition.
-                refreshFeedFromPull(dropsViewModel = viewModel)
+                viewModel.refresh()
             }
         }
     )
@@ -339,9 +339,9 @@ fun FeedScreen(
                     .pullRefresh(pullToRefreshState)
             ) {
                 Header(
-                    topBarHeader = BottomNavigationItem.FEED,
+                    navigationItem = BottomNavigationItem.FEED,
                     modifier = Modifier.fillMaxWidth(),
-                    item = onHeaderItem
+                    onHeaderItemClick = onHeaderItem
                 )
                 PullRefreshContainer(
                     state = feedState.refreshState,
@@ -471,7 +471,7 @@ private fun FeedScreenContentPreview() {
                 )
             ),
             feedLoadState = FeedViewModel.FeedLoadState(),
-            liveCardProvider = object : LiveCardProvider {},
+            liveCardProvider = FeedScreenContentPreviewLiveCardProvider(),
             onFeedEvent = {}
         )
     }

@@ -219,12 +219,12 @@ public class FeedViewModel(
             networkStatusManager.observeNetworkStatus()
                 .asFlow()
                 .distinctUntilChanged()
-                .collect { isConnected ->
-                    Timber.v("FeedViewModel: NetworkStatusManager.isConnected() returned: $isConnected")
+                .collect { networkStatus ->
+                    Timber.v("FeedViewModel: NetworkStatusManager.observeNetworkStatus() returned: $networkStatus")
                     // distinctUntilChanged above means offline changes only on a real change in
                     // connectivity.
                     _feedState.update {
-                        it.copy(offline = isConnected.not())
+                        it.copy(offline = networkStatus.connected.not())
                     }
                 }
         }
@@ -236,8 +236,11 @@ public class FeedViewModel(
                 .flowOn(ioDispatcher)
                 .distinctUntilChanged()
                 .collect { possibleItems ->
-                    possibleItems
-                        .onSuccess { feedItems ->
+                    // The feed items come first in the pair; the invitations were already applied
+                    // by the mapper. Loading emissions change nothing here.
+                    when (possibleItems) {
+                        is RemoteData.Success -> {
+                            val feedItems = possibleItems.data.first
                             Timber.v("FeedViewModel: DataStore getContentApiThreadsAndInvitations returned ${feedItems.size} items")
                             if (feedPerformanceMonitoringEnabled) {
                                 val swimlaneCount = feedItems.count { it is FeedItemType.Swimlane }
@@ -268,12 +271,15 @@ public class FeedViewModel(
                                 mapCtaStates()
                             }
                         }
-                        .onError { clientError ->
+                        is RemoteData.Error -> {
+                            val clientError = possibleItems.error
                             Timber.e("FeedViewModel: DataStore getContentApiThreadsAndInvitations returned error $clientError")
                             // The indicator is reset even during a refresh, so a failed load never
                             // leaves the spinner showing.
                             updateRefreshState(RefreshIndicatorState.DEFAULT)
                         }
+                        else -> Unit
+                    }
                 }
         }
 
@@ -686,11 +692,11 @@ public class FeedViewModel(
         // Only BUY and NAVIGATE produce legacy events; other actions are just logged.
         when (event.action) {
             CtaAction.BUY -> {
-                (analyticsManager = analyticsManager).buildAndSendTodaysDropsOrderCreated(contentThread = event.contentThread,
+                analyticsManager.buildAndSendTodaysDropsOrderCreated(contentThread = event.contentThread,
                 )
             }
             CtaAction.NAVIGATE -> {
-                (analyticsManager = analyticsManager).buildAndSendTodaysDropsProductViewed(threadCard = event.card,
+                analyticsManager.buildAndSendTodaysDropsProductViewed(threadCard = event.card,
                     contentThread = event.contentThread,
                 )
             }

@@ -73,7 +73,7 @@ internal suspend fun FeedViewModel.handleFeedClick(
             // A null or blank channel id logs a warning instead of launching. The launch passes
             // the caller's threadId.
             if (!channelId.isNullOrBlank()) {
-                launchStoryUseCase(threadId = threadId, channelId = channelId, context = context)
+                launchStoryUseCase.invoke(threadId, channelId, context, 0, 1)
             } else {
                 Timber.w("FeedViewModel: Unable to launch story: $threadId. ChannelId is null or blank")
             }

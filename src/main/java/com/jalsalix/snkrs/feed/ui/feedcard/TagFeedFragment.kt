@@ -40,7 +40,7 @@ class TagFeedFragment : ThreadGroupFragment() {
 
     override fun configureData(threads: List<SnkrsThread>) {
         // Only threads matching this tag and the current filter are kept for display.
-        threadsData = filterForMe(mFilter, threads)
+        setThreadsData(filterForMe(mFilter, threads))
     }
 
     override fun childPostLoad(snkrsThreads: List<SnkrsThread>) {

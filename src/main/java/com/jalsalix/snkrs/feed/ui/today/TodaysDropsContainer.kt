@@ -1,7 +1,8 @@
 package com.jalsalix.snkrs.feed.ui.today
 
 import androidx.compose.animation.AnimatedVisibility
-import androidx.compose.animation.core.a0_2
+import androidx.compose.animation.core.FastOutSlowInEasing
+import androidx.compose.animation.core.LinearEasing
 import androidx.compose.animation.core.tween
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
@@ -133,9 +134,9 @@ fun TodaysDropsContainer(
 
     // Only an exit transition is given. visible starts as true, so the first appearance is not
     // animated and only closing is.
-    val exitConfig = slideOutVertically(animationSpec = tween(300, easing = a0_2.d())) +
-        shrinkVertically(animationSpec = tween(300, easing = a0_2.d())) +
-        fadeOut(animationSpec = tween(300, easing = a0_2.d()))
+    val exitConfig = slideOutVertically(animationSpec = tween(300, easing = LinearEasing)) +
+        shrinkVertically(animationSpec = tween(300, easing = LinearEasing)) +
+        fadeOut(animationSpec = tween(300, easing = LinearEasing))
 
     AnimatedVisibility(
         visible = visible,
@@ -535,10 +536,10 @@ fun TodaysDropsDrawerHandle(
             .fillMaxWidth()
             .background(Color.Transparent),
         visible = !isTopOfFeed,
-        enter = slideInVertically(animationSpec = tween(300, easing = a0_2.c())) { 0 } +
-            fadeIn(animationSpec = tween(300, easing = a0_2.c())),
-        exit = slideOutVertically(animationSpec = tween(300, easing = a0_2.d())) { full -> full / 2 } +
-            fadeOut(animationSpec = tween(300, easing = a0_2.d())),
+        enter = slideInVertically(animationSpec = tween(300, easing = FastOutSlowInEasing)) { 0 } +
+            fadeIn(animationSpec = tween(300, easing = FastOutSlowInEasing)),
+        exit = slideOutVertically(animationSpec = tween(300, easing = LinearEasing)) { full -> full / 2 } +
+            fadeOut(animationSpec = tween(300, easing = LinearEasing)),
         content = {
             val color = SnkrsTheme.colors
             Box(

@@ -13,7 +13,7 @@ import com.jalsalix.brivebex.polling.init.PollingInitializer
 import io.reactivex.Maybe
 import io.reactivex.Observable
 import io.reactivex.Single
-import unnamed.PollResult
+import com.jalsalix.snkrs.polling.domain.QuestionResults
 import com.jalsalix.brivebex.core.domain.RemoteResult
 import unnamed.UserAnswer
 import unnamed.VoteResult
@@ -26,7 +26,7 @@ object PollingRepositoryProvider {
             override fun getPoll(pollId : String): Observable<RemoteData<Poll, RemoteError>> = Observable.empty()
             override fun getPolls(locale: String, refresh: Boolean): Observable<RemoteData<Set<Poll>, RemoteError>> = Observable.empty()
             override fun getUserAnswer(pollId : String): Observable<RemoteData<UserAnswer, RemoteError>> = Observable.empty()
-            override fun getPollResult(pollId: String): Observable<RemoteData<PollResult, RemoteError>> = Observable.empty()
+            override fun getPollResult(pollId: String): Observable<RemoteData<QuestionResults, RemoteError>> = Observable.empty()
             // Voting alone signals an error, so a caller gets a failure rather than a silent empty
             // result.
             override fun vote(pollId : String, questionId : String, answerId : String, prevSelected : Boolean): Single<RemoteResult<VoteResult, RemoteError>> = Single.error(java.lang.Throwable("Polling is not enabled. Do not call this method"))

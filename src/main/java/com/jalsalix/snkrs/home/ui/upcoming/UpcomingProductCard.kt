@@ -80,7 +80,7 @@ fun UpcomingProductCard(
                 .clickable {
                     // A tap anywhere on the card, outside the CTA, navigates to the thread and
                     // carries the list position.
-                    onEvent(UpcomingScreenEvent.OnNavigateToThread(upcomingProductCard = productCard, position = position))
+                    onEvent(UpcomingScreenEvent.OnNavigateToThread(upcomingProductCard = productCard, index = position))
                 }
         ) {
             UpcomingProductCardImage(
@@ -132,7 +132,7 @@ private fun UpcomingProductCardContent(
                             UpcomingScreenEvent.OnCtaClick(
                                 action = state.action,
                                 upcomingProductCard = card,
-                                position = position,
+                                index = position,
                             )
                         )
                     },

@@ -50,7 +50,7 @@ class UpcomingViewModel @Inject constructor(private val useCase: UpcomingThreadU
             val entryText = when {
                 threadDateInMillis == currentTime -> TODAY
                 threadDateInMillis == tomorrowTime -> TOMORROW
-                else -> threadDateInMillis.getShortMonthAndDay() ?: ""
+                else -> getShortMonthAndDay(threadDateInMillis) ?: ""
             }
 
             // Set union merges the cards of same-day timestamps and drops duplicates. The first

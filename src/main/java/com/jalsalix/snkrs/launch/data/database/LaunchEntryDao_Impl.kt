@@ -117,7 +117,7 @@ public class LaunchEntryDao_Impl(
      * Runs as a write inside one transaction, so all vararg entries are committed together, or
      * none are if one fails.
      */
-    override fun insert(vararg launchEntry: LaunchEntryEntity?) {
+    override fun insert(vararg launchEntry: LaunchEntryEntity) {
         performBlocking(__db, false, true) { _connection ->
             insertAdapterOfLaunchEntryEntity.insert(_connection, launchEntry)
         }
@@ -127,7 +127,7 @@ public class LaunchEntryDao_Impl(
      * All entries are applied in one write transaction. An entry whose id has no row is skipped
      * without error.
      */
-    override fun update(vararg launchEntry: LaunchEntryEntity?) {
+    override fun update(vararg launchEntry: LaunchEntryEntity) {
         performBlocking(__db, false, true) { _connection ->
             updateAdapterOfLaunchEntryEntity.handleMultiple(_connection, launchEntry)
         }

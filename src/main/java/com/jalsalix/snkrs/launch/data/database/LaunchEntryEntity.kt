@@ -39,7 +39,7 @@ data class LaunchEntryEntity(
      * Any exception while mapping is returned as RemoteError.ParsingError and never thrown. The
      * given result is attached as is.
      */
-    fun toDomain(result: LaunchResult): Result<LaunchEntryV2, RemoteError> {
+    fun toDomain(result: LaunchResult?): Result<LaunchEntryV2, RemoteError> {
         val entryResult: Result<LaunchEntryV2, Exception> =
             try {
                 // A null or blank reason gives null. A value fromString does not accept also

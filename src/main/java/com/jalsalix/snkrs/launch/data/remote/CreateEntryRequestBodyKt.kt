@@ -12,7 +12,7 @@ fun CreateEntryRequest.toData(): com.jalsalix.snkrs.core.domain.Result<com.jalsa
     val createEntryRequestBodyRes = try {
         // Most fields are copied across unchanged. Shipping goes through its own toData, and
         // successOrNull reduces that Result to the value the body stores.
-        com.jalsalix.snkrs.core.domain.Result.Success(
+        com.jalsalix.snkrs.core.domain.Result.Success<CreateEntryRequestBody, Exception>(
             CreateEntryRequestBody(launchId = launchId,
                 skuId = skuId,
                 previousEntryId = this.previousEntryId,
@@ -28,7 +28,7 @@ fun CreateEntryRequest.toData(): com.jalsalix.snkrs.core.domain.Result<com.jalsa
                 channel = channel)
         )
     } catch (ex: Exception) {
-        com.jalsalix.snkrs.core.domain.Result.Error(ex)
+        com.jalsalix.snkrs.core.domain.Result.Error<CreateEntryRequestBody, Exception>(ex)
     }
 
     // A Success is wrapped again so the Result carries RemoteError as its error type. An Error's

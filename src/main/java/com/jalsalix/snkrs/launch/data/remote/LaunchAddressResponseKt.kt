@@ -11,7 +11,7 @@ import com.jalsalix.snkrs.launch.domain.LaunchAddress
 
 fun LaunchAddress.toData(): Result<LaunchAddressResponse, RemoteError> {
     val result = try {
-        Result.Success(
+        Result.Success<LaunchAddressResponse, Exception>(
             LaunchAddressResponse(
                 addressLine1 = this.addressLine1,
                 addressLine2 = this.addressLine2,
@@ -24,7 +24,7 @@ fun LaunchAddress.toData(): Result<LaunchAddressResponse, RemoteError> {
             )
         )
     } catch (e: Exception) {
-        Result.Error(e)
+        Result.Error<LaunchAddressResponse, Exception>(e)
     }
     // Re-wraps the local result so that its error side carries a RemoteError rather than the
     // caught exception, which matches the declared return type.

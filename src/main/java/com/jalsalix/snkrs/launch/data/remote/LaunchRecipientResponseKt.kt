@@ -10,7 +10,7 @@ import com.jalsalix.snkrs.launch.domain.LaunchRecipient
 
 fun LaunchRecipient.toData(): Result<LaunchRecipientResponse, RemoteError> {
     val result = try {
-        Result.Success(
+        Result.Success<LaunchRecipientResponse, Exception>(
                 LaunchRecipientResponse(
                         this.firstName,
                         this.lastName,
@@ -22,7 +22,7 @@ fun LaunchRecipient.toData(): Result<LaunchRecipientResponse, RemoteError> {
                 )
         )
     } catch (e: Exception) {
-        Result.Error(e)
+        Result.Error<LaunchRecipientResponse, Exception>(e)
     }
 
     return when(result) {

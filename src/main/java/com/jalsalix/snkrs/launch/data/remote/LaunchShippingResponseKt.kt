@@ -14,7 +14,7 @@ fun LaunchShipping.toData(): Result<LaunchShippingResponse, RemoteError> {
   return try {
 
 
-    Result.Success(LaunchShippingResponse(
+    Result.Success<LaunchShippingResponse, Exception>(LaunchShippingResponse(
         address = this.address
             ?.toData()
             ?.successOrNull(),
@@ -27,7 +27,7 @@ fun LaunchShipping.toData(): Result<LaunchShippingResponse, RemoteError> {
 
 
   } catch (e: Exception) {
-    Result.Error(e)
+    Result.Error<LaunchShippingResponse, Exception>(e)
 
   }.let {
     // A success passes its data through unchanged. A caught exception is logged and rewrapped as

@@ -87,8 +87,8 @@ class LocalizationRepositoryImpl(
               val languageTag = locale.toLanguageTag()
 
               telemetryProvider.attributeMarketplace(
-                  country = country,
-                  languageTag = languageTag
+                  marketplace = country,
+                  marketplaceLanguage = languageTag
               )
           }
         }
@@ -189,10 +189,10 @@ class LocalizationRepositoryImpl(
 
     override fun observeLocaleChanges(): Flow<CoreFeedLocale> = localeFlow
 
-    override suspend fun getAllLocales(): Set<CoreFeedLocale> = localeStore.getAllLocales()
+    override suspend fun getAllLocales(): Set<CoreFeedLocale> = localeStore.getAllLocales().orEmpty()
 
     override suspend fun getLocales(country: String): Set<CoreFeedLocale> =
-        localeStore.getLocalesForCountry(country)
+        localeStore.getLocalesForCountry(country).orEmpty()
 
 //region Locale Resolution
   /**

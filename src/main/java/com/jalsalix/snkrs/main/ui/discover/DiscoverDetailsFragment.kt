@@ -118,7 +118,7 @@ class DiscoverDetailsFragment : BaseToolbarFragment(), CardClickListener, Titled
                         adapter.setThreads(threads)
                         // Saved state is restored only once there are items, so a saved position
                         // has rows to apply to.
-                        if (rv.adapter.itemCount > 0) {
+                        if (rv.adapter!!.itemCount > 0) {
                             fragmentStateManager.restoreState(this@DiscoverDetailsFragment)
                         }
                         discoverDetailsSwipeRefreshLayout?.isRefreshing = false

@@ -15,7 +15,7 @@ import com.jalsalix.snkrs.core.managers.SafeGridLayoutManager
 import com.jalsalix.snkrs.core.ui.views.decoration.GridCellDividerItemDecoration
 import com.jalsalix.snkrs.utilities.ContentUtilities
 import com.squareup.phrase.Phrase
-import com.jalsalix.snkrs.core.utilities.helpers.DialogHelper
+import com.jalsalix.snkrs.helpers.DialogHelper
 import com.jalsalix.snkrs.feed.ui.thread.utilities.ThreadFilter
 import com.jalsalix.snkrs.main.activities.SnkrsActivity
 import com.jalsalix.snkrs.user.profile.settings.sizing.ShoeLocalizationUtilities
@@ -132,10 +132,10 @@ class RefineFilterFragment : BaseFragment() {
             val options = this.mSnkrsDatabaseHelper.listingEnabledFeeds
             options.sort()
 
-            adapter.setAllOptions(options)
+            adapter.allOptions = options
 
             val selectedOptions = modifiedFilter.franchises
-            adapter.setSelectedOptions(selectedOptions)
+            adapter.selectedOptions = selectedOptions
 
             safeRunOnUiThread(Runnable {
                 this.fragmentRefineFilterFranchisesRecyclerView.adapter = adapter
@@ -221,7 +221,7 @@ class RefineFilterFragment : BaseFragment() {
 
         val selectedOptions = modifiedFilter.sizes
 
-        sizesAdapter.setSelectedOptions(selectedOptions)
+        sizesAdapter.selectedOptions = selectedOptions
 
         getView()!!.fragmentRefineFilterSizesRecyclerView.adapter = sizesAdapter
     }
@@ -237,7 +237,7 @@ class RefineFilterFragment : BaseFragment() {
                 else                ->  null
             }
 
-        sizesAdapter.setShoeOptions(ShoeLocalizationUtilities.getShoeSizes(gender, mFeedLocalizationService.currentFeedLocale))
+        sizesAdapter.shoeOptions = ShoeLocalizationUtilities.getShoeSizes(gender, mFeedLocalizationService.currentFeedLocale)
         sizesAdapter.clearSelectedOptions()
     }
 

@@ -81,14 +81,14 @@ class DidntGetEmFragment : Hilt_DidntGetEmFragment(), HidesBottomNavigation {
                     DidntGetEmScreen(
                         state = state,
                         imageUrl = productImageUrl,
-                        screenTitle = productTitle,
-                        onBackPressed = {
+                        productTitle = productTitle,
+                        onClose = {
                             activity?.onBackPressedDispatcher?.onBackPressed()
                         },
                         modifier = modifier,
-                        didntGetEmViewModel = viewModel,
-                        upcomingViewModel = upcomingViewModel,
-                        onUpcomingScreenEvent = ::handleUpcomingScreenEvent
+                        model = viewModel,
+                        upcomingModel = upcomingViewModel,
+                        onEvent = ::handleUpcomingScreenEvent
                     )
                 }
             }
@@ -108,25 +108,24 @@ class DidntGetEmFragment : Hilt_DidntGetEmFragment(), HidesBottomNavigation {
     fun handleUpcomingScreenEvent(event: UpcomingScreenEvent) {
         when (event) {
             is UpcomingScreenEvent.OnNavigateToThread -> {
-                // Thread navigation always uses NAVIGATE and treats the thread as revealed with
-                // more products, whatever the card holds.
+                // Thread navigation always uses NAVIGATE, whatever the card holds. Both clicks are
+                // reported as coming from the upcoming list shown after a loss.
                 upcomingViewModel.handleClick(
-                    upcomingCard = event.upcomingProductCard,
+                    upcomingProductCard = event.upcomingProductCard,
                     action = CtaAction.NAVIGATE,
                     index = event.index,
-                    moreProductsInThread = true,
-                    isThreadRevealed = true,
-                    isInterceptNeeded = true
+                    isPostLostUpcoming = true
                 )
             }
             is UpcomingScreenEvent.OnCtaClick -> {
                 upcomingViewModel.handleClick(
-                    upcomingCard = event.upcomingProductCard,
+                    upcomingProductCard = event.upcomingProductCard,
                     action = event.action,
                     index = event.index,
-                    isInterceptNeeded = true
+                    isPostLostUpcoming = true
                 )
             }
+            else -> Unit
         }
     }
 

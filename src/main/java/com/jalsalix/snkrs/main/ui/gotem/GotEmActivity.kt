@@ -59,7 +59,7 @@ class GotEmActivity : Hilt_GotEmActivity() {
         // onCreate, so onNewIntent does not add a second collector.
         lifecycleScope.launch(Dispatchers.Main) {
             CommerceCoreModule.getInstance().broadcastProvider
-                .observeBroadcasts(LaunchIntentFilters.CONFIRMATION_FILTER)
+                .observe(LaunchIntentFilters.CONFIRMATION_FILTER)
                 .collect { intent ->
                     when (intent.action) {
                         "confirmationFlowClosed" -> closeWithResult()
@@ -174,7 +174,7 @@ class GotEmActivity : Hilt_GotEmActivity() {
                 productInfo = productInfo,
                 contentThread = contentThread,
                 paymentType = paymentType,
-                isTestProd = buildRegion.isChina
+                isChina = buildRegion.isChina
             )?.let { fragment ->
                 showFragment(fragment)
             }

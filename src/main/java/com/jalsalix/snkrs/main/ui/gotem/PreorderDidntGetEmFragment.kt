@@ -43,13 +43,13 @@ class PreorderDidntGetEmFragment : Hilt_PreorderDidntGetEmFragment() {
             setContent {
                 SnkrsTheme(designProvider = designManager.designProvider) {
                     PreorderDidntGetEmScreen(
-                        productTitle = productTitle,
+                        productName = productTitle,
                         imageUrl = productImageUrl,
-                        productSubtitle = productTitle,
-                        isApparel = isApparel,
+                        imageContentDescription = productTitle,
+                        isSelected = isApparel,
                         modifier = Modifier.fillMaxSize(),
-                        onBackArrowClick = { closeScreen() },
-                        onCloseDontGotEmClicked = { closeScreen() }
+                        onCloseClick = { closeScreen() },
+                        onReserveClick = { closeScreen() }
                     )
                 }
             }

@@ -132,23 +132,23 @@ class PreorderGotEmFragment : Hilt_PreorderGotEmFragment() {
                 SnkrsTheme(designProvider = designManager.designProvider) {
                     PreorderGotEmScreen(
                         modifier = Modifier.fillMaxWidth(),
-                        productName = productName,
-                        productColor = productColor,
-                        productAltText = productAltText,
+                        title = productName,
+                        description = productColor,
+                        imageDescription = productAltText,
                         imageUrl = productImageUrl,
                         shipByDate = formatPreorderShippingDate(productShippingDate),
                         backgroundImageUrl = backgroundImageUrl,
                         isApparel = isApparel,
-                        onBackPress = {
+                        onClose = {
                             activity?.onBackPressedDispatcher?.onBackPressed()
                         },
-                        onShareClick = { shareBitmap ->
+                        onCaptureScreenshot = { shareBitmap ->
                             shareImageToSystemSheet(shareBitmap)
                         },
-                        onOrderDetailsClick = {
+                        onSecondaryAction = {
                             navigateToOrderDetails(productId)
                         },
-                        sharePoster = {
+                        onGenerateSharePoster = {
                             generateSharePoster(
                                 styleColor = styleColorForUrl,
                                 title = productName,
@@ -173,7 +173,7 @@ class PreorderGotEmFragment : Hilt_PreorderGotEmFragment() {
         backgroundImageUrl: String?,
         isApparel: Boolean,
         qrSizePx: Int,
-    ): Bitmap {
+    ): Bitmap? {
         val qrBitmap = sharePosterQrCodeProvider.createProductShareQrCode(
             styleColor = styleColor,
             productTitle = title,
@@ -227,7 +227,7 @@ class PreorderGotEmFragment : Hilt_PreorderGotEmFragment() {
                     // The list is opened before the details, so the details screen is the last one
                     // navigated to.
                     activity.navigateToReserveHistoryList()
-                    activity.navigateToReserveHistoryDetails(orderId = orderId, fromCheckout = false)
+                    activity.navigateToReserveHistoryDetails(orderId = orderId, paymentHoldFlag = false)
                     this@PreorderGotEmFragment.activity?.finish()
                 }
                 else -> {

@@ -12,7 +12,7 @@ import com.jalsalix.snkrs.R
 import com.jalsalix.snkrs.core.adapters.GenericFragmentPagerAdapter
 import com.jalsalix.snkrs.core.fragments.BaseTabbedFragment
 import com.jalsalix.snkrs.core.fragments.fragmentargs.FragmentArgument
-import com.jalsalix.snkrs.core.ui.theming.StylingUtilities
+import com.jalsalix.snkrs.utilities.StylingUtilities
 import com.jalsalix.snkrs.main.activities.SnkrsActivity
 
 class InboxFragment : BaseTabbedFragment() {
@@ -27,12 +27,16 @@ class InboxFragment : BaseTabbedFragment() {
         return inflater.inflate(R.layout.fragment_inbox, container, false)
     }
 
+    override fun getTitle(): String {
+        return safeGetString(R.string.title_inbox)
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        snkrsCoordinatorLayout = getView().findViewById(R.id.fragmentInboxCoordinatorlayout)
-        viewPager = getView().findViewById(R.id.fragmentInboxViewPager)
-        tabLayout = getView().findViewById(R.id.fragmentInboxTabLayout)
-        appBarLayout = getView().findViewById(R.id.fragmentInboxAppbarlayout)
+        snkrsCoordinatorLayout = view.findViewById(R.id.fragmentInboxCoordinatorlayout)
+        viewPager = view.findViewById(R.id.fragmentInboxViewPager)
+        tabLayout = view.findViewById(R.id.fragmentInboxTabLayout)
+        appBarLayout = view.findViewById(R.id.fragmentInboxAppbarlayout)
         viewPager.adapter = fragmentPagerAdapter
         // With two tabs, a limit of 2 keeps both tab fragments attached, so swiping between them
         // never rebuilds either.

@@ -173,8 +173,8 @@ class LaunchPendingActivity : Hilt_LaunchPendingActivity(), ActivityLifecycleObs
             ) {
                 LaunchPendingScreen(
                     type = launchPendingType,
-                    onLearnMoreLinkClicked = { onLearnMoreLinkClicked() },
-                    onClick = { onCloseButtonClicked() },
+                    onClick = { onLearnMoreLinkClicked() },
+                    onAction = { onCloseButtonClicked() },
                 )
             }
         }

@@ -314,13 +314,13 @@ class SearchFragment : BaseFragment(), CardClickListener, Titled {
                             // Pairs each tag with the term and keeps the tags that contain it.
                             Observable.fromIterable(tags)
                                     .map { it to term }
-                                    .filter { it.first().contains(it.second) }
+                                    .filter { it.first.contains(it.second) }
                                     .map {
                                         // currentSearchTerm changes only when at least one tag
                                         // contains the term. With no matching tag it keeps the
                                         // previous term.
                                         currentSearchTerm = it.second
-                                        it.first()
+                                        it.first
                                     }
                                     .toList()
                         }

@@ -42,18 +42,18 @@ class RetailStoreResponseMapper(
         RetailStoreRow(
             id = RetailStoreId(retailStoreLocation.id.orEmpty()),
             address = retailStoreLocationAddressToDomain(retailStoreLocation.address),
-            shortAddress = retailStoreLocation.shortAddress,
+            addressShort = retailStoreLocation.shortAddress,
             latitude = retailStoreLocation.lat?.toDouble().orZeroDouble(),
             longitude = retailStoreLocation.lon?.toDouble().orZeroDouble(),
             logoImageUrl = retailStoreLocation.logoImageUrl,
-            googleStoreUrl = retailStoreLocation.mapProviderUrls?.google,
+            mapUrl = retailStoreLocation.mapProviderUrls?.google,
             marketplace = retailStoreLocation.marketplace,
             phone = retailStoreLocation.phone,
             social = retailStoreLocation.social?.let(::retailStoreLocationSocialsToDomain),
             retailStoreName = retailStoreLocation.storeName,
             retailStoreType = retailStoreLocation.storeType,
             websiteUrl = retailStoreLocation.websiteUrl,
-            websiteUrlDisplayText = retailStoreLocation.websiteUrl.orEmpty()
+            websiteUrlShort = retailStoreLocation.websiteUrl.orEmpty()
                 .replace("^(https?://www\\.|https?://|www\\.)".toRegex(), "")
                 .removeSuffix("/"),
             publishStart = retailStoreLocation.publishStart,

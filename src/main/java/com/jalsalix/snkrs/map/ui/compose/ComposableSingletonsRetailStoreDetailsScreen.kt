@@ -10,7 +10,7 @@ import com.jalsalix.mpe.capability.design.color.SemanticColor
 import com.jalsalix.mpe.capability.design.text.SemanticTextStyle
 import com.jalsalix.snkrs.core.ui.compose.theme.SnkrsTheme
 import com.jalsalix.snkrs.map.ui.R
-import design.compose.text.f
+import design.compose.text.Text
 
 /**
  * Declared on RowScope, so it can only be called inside a Row. The label comes from a string
@@ -18,7 +18,7 @@ import design.compose.text.f
  */
 @Composable
 internal fun RowScope.learnMoreButton() {
-    f(
+    Text(
         SnkrsTheme.designProvider,
         stringResource(id = R.string.details_learn_more_button_title),
         SemanticTextStyle.Body1Strong,

@@ -24,7 +24,7 @@ class NotificationDataRepository<K : Id, N : Notification> @Inject constructor(
     override fun getActiveNotifications(): Observable<Option<Set<N>>> {
         return store.getAll().map {
             when (it) {
-                is Option.Some -> Option.Some(it.value.filter { notif -> notif.isNotifyMeEnabled() }.toSet())
+                is Option.Some -> Option.Some(it.value.filter { notif -> notif.isNotifyMeEnabled }.toSet())
                 is Option.None -> it
             }
         }
@@ -45,7 +45,7 @@ class NotificationDataRepository<K : Id, N : Notification> @Inject constructor(
     override fun getEnabledNotification(id: K): Observable<Option<N>> {
         return store.get(id).map {
             when (it) {
-                is Option.Some -> if (it.value.isEnabled()) Option.Some(it.value) else Option.None
+                is Option.Some -> if (it.value.isEnabled) Option.Some(it.value) else Option.None
                 else -> it
             }
         }

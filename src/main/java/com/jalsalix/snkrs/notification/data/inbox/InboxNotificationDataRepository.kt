@@ -63,7 +63,7 @@ class InboxNotificationDataRepository @Inject constructor(
   override fun delete(notification: InboxNotification): Maybe<RemoteError> =
     if (notification.type == InboxNotificationType.LOCAL) {
       store.clear(notification.id)
-      Maybe.empty()
+      Maybe.empty<RemoteError>()
     } else {
       dataRemover.delete(notification.id)
         .doOnComplete { store.clear(notification.id) }
@@ -121,6 +121,7 @@ class InboxNotificationDataRepository @Inject constructor(
         { notificationOption ->
           when (notificationOption) {
             is Option.Some -> store.store(notificationOption.value)
+            is Option.None -> Unit
           }
         },
         {}

@@ -30,7 +30,7 @@ class SubmitPollVoteUseCaseImpl(
         // that moment.
         val locale = localizationRepository.currentLocale.pollLocale
         val result = pollingRepository.vote(
-            userId = upmId,
+            upmId = upmId,
             salt = salt,
             pollId = PollId(pollId),
             questionId = QuestionId(questionId),

@@ -106,7 +106,7 @@ class LivePollViewModel(
                 pollId = pollId,
                 questionId = questionId,
                 answerId = answerId,
-                isDevelopment = environment == Environment.DEVELOPMENT
+                enableTestMode = environment == Environment.DEVELOPMENT
             )
                 .onSuccess {
                     _uiState.update { uiState ->

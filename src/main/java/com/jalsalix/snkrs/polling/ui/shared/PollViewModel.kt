@@ -80,7 +80,7 @@ public class PollViewModel constructor(
           pollId = pollId,
           questionId = questionId,
           pollType = pollType,
-          isSignedOut = isSignedOut,
+          isGuestUser = isSignedOut,
           upmId = profileRepository.upmId,
       )
 
@@ -109,7 +109,7 @@ public class PollViewModel constructor(
             isAnswered = false,
             hasNoAnswerButtons = pollState.answerButtonStates.isEmpty(),
             timeRemaining = pollState.timeRemaining,
-            isSignedOut = isSignedOut,
+            isGuestUser = isSignedOut,
             pollType = pollType,
         )
       }
@@ -174,7 +174,7 @@ public class PollViewModel constructor(
           pollId = pollId,
           questionId = questionId,
           answerId = answerId,
-          isDebug = environment == Environment.DEVELOPMENT,
+          enableTestMode = environment == Environment.DEVELOPMENT,
       )
 
       // State is updated and the answer tracked only on success. On failure the error is only
@@ -190,7 +190,7 @@ public class PollViewModel constructor(
               voteCount = pollPostVoteState.votes,
               voteDisplayText = pollPostVoteState.votesDisplayText,
               isLoading = false,
-              isSignedOut = false,
+              isGuestUser = false,
               answerButtonStates = pollPostVoteState.answerButtonStates.toImmutableList(),
           )
         }
@@ -283,7 +283,7 @@ public class PollViewModel constructor(
           questionResults = questionResults,
           userAnswer = userAnswers,
           questionId = questionId,
-          isSignedOut = !loggedInManager.isLoggedIn,
+          isGuestUser = !loggedInManager.isLoggedIn,
           pollType = pollType,
           showAsRevealed = false,
       )
@@ -301,7 +301,7 @@ public class PollViewModel constructor(
                 isFinalResult = true,
             ),
             isLoading = false,
-            isSignedOut = !loggedInManager.isLoggedIn,
+            isGuestUser = !loggedInManager.isLoggedIn,
             answerButtonStates = pollState.answerButtonStates.toImmutableList(),
         )
       }

@@ -3,7 +3,7 @@ package com.jalsalix.snkrs.preorder.ui.di;
 import com.jalsalix.snkrs.preorder.ui.PreorderStripeSessionCache;
 
 import dagger.internal.Factory;
-import di.support.Preconditions;
+import dagger.internal.Preconditions;
 
 /**
  * Holds no state, so one instance is shared. The holder class is initialized lazily by the JVM,
@@ -19,7 +19,7 @@ public final class PreorderUiModule_ProvidePreorderStripeSessionCacheFactory imp
      * Nothing is cached here. Each call asks the module again.
      */
     public static PreorderStripeSessionCache providePreorderStripeSessionCache() {
-        return Preconditions.e(PreorderUiModule.INSTANCE.providePreorderStripeSessionCache());
+        return Preconditions.checkNotNullFromProvides(PreorderUiModule.INSTANCE.providePreorderStripeSessionCache());
     }
 
     @Override

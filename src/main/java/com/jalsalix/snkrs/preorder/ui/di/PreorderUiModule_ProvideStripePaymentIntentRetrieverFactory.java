@@ -4,7 +4,7 @@ import com.jalsalix.snkrs.preorder.ui.StripePaymentIntentRetriever;
 import com.jalsalix.snkrs.preorder.ui.StripePaymentIntentRetrieverImpl;
 
 import dagger.internal.Factory;
-import di.support.Preconditions;
+import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 
 /**
@@ -24,7 +24,7 @@ public final class PreorderUiModule_ProvideStripePaymentIntentRetrieverFactory i
     }
 
     public static StripePaymentIntentRetriever provideStripePaymentIntentRetriever(StripePaymentIntentRetrieverImpl stripePaymentIntentRetrieverImpl) {
-        return Preconditions.e(PreorderUiModule.INSTANCE.provideStripePaymentIntentRetriever(stripePaymentIntentRetrieverImpl));
+        return Preconditions.checkNotNullFromProvides(PreorderUiModule.INSTANCE.provideStripePaymentIntentRetriever(stripePaymentIntentRetrieverImpl));
     }
 
     @Override

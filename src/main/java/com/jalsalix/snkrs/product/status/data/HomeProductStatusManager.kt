@@ -378,7 +378,7 @@ class HomeProductStatusManager(
                                 .observePurchaseCount(productInfo.productId)
                                 .firstOrError()
                                 .onErrorReturn { Option.None }
-                                .map { (it.orNull()?.count()) ?: 0L },
+                                .map { (it.orNull()?.count) ?: 0L },
                         store.get(productInfo.productId)
                                 .firstOrError()
                                 .onErrorReturn { Option.None },

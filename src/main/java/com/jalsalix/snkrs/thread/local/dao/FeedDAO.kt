@@ -27,7 +27,7 @@ interface FeedDAO : BaseFeedDao<FeedItem> {
     }
 
     @Query("SELECT count (*) FROM last_gen_feed")
-    fun rowCount(): Single<Long?>
+    fun rowCount(): Single<Long>
 
     @Query("SELECT threadId from last_gen_feed")
     fun observe(): Observable<List<String>>

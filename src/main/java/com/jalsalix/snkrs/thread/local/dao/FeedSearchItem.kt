@@ -8,6 +8,7 @@ import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 import androidx.room.TypeConverters
+import com.jalsalix.snkrs.thread.vo.mapper.StringListConverter
 
 @Entity(tableName = "search_feed")
 @TypeConverters(StringListConverter::class)

@@ -5,6 +5,7 @@ import com.jalsalix.snkrs.content.domain.model.ThreadCard
 import com.jalsalix.snkrs.contentapi.domain.model.Action
 import com.jalsalix.snkrs.contentapi.domain.model.ColorTheme
 import com.jalsalix.snkrs.core.domain.id.CardId
+import com.jalsalix.snkrs.threaddetails.domain.ThreadDetailsFooterLink
 import com.jalsalix.snkrs.threaddetails.ui.ReleaseDate
 import com.jalsalix.snkrs.threaddetails.ui.compose.components.LaunchInfoBoxData
 import com.jalsalix.snkrs.threaddetails.ui.compose.components.PreorderInfoBoxData
@@ -292,7 +293,7 @@ sealed class ThreadDetailsCard {
      * The constructor is public and the list is read-only once the card is built.
      */
     data class FooterLinks(
-        val links: ImmutableList<KeyValueLinks>
+        val links: ImmutableList<ThreadDetailsFooterLink>
     ) : ThreadDetailsCard()
 
     /**

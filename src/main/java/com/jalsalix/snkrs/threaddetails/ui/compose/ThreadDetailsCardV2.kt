@@ -5,6 +5,7 @@ import com.jalsalix.snkrs.content.domain.model.ContentThread
 import com.jalsalix.snkrs.content.domain.model.ThreadCard
 import com.jalsalix.snkrs.contentapi.domain.model.Action
 import com.jalsalix.snkrs.core.domain.id.CardId
+import com.jalsalix.snkrs.threaddetails.domain.ThreadDetailsFooterLink
 import com.jalsalix.snkrs.threaddetails.ui.ReleaseDate
 import kotlinx.collections.immutable.ImmutableList
 
@@ -86,7 +87,7 @@ sealed class ThreadDetailsCardV2 {
     data class ExclusiveAccessCard(val isDraw: Boolean, val drawCloseTime: String) :
         ThreadDetailsCardV2()
 
-    data class FooterLinks(val links: ImmutableList<FooterLink>) : ThreadDetailsCardV2()
+    data class FooterLinks(val links: ImmutableList<ThreadDetailsFooterLink>) : ThreadDetailsCardV2()
 
     data class GestureUnlockCard(
         val bounds: ImmutableList<Offset>,

@@ -24,7 +24,7 @@ import com.jalsalix.snkrs.threaddetails.ui.CurrentDrawDropdownCardViewModel
 import com.jalsalix.snkrs.threaddetails.ui.R
 import com.robinhood.ticker.TickerView
 
-import unnamed.FontResources
+import androidx.core.content.res.ResourcesCompat
 import io.reactivex.rxkotlin.addTo
 
 class CurrentDrawDropdownCardView(private val currentDraw: ThreadDetailsCard.CurrentDrawCard) : EpoxyModelWithHolder<CurrentDrawDropdownCardView.Holder>(), StickyModel {
@@ -142,7 +142,7 @@ class CurrentDrawDropdownCardView(private val currentDraw: ThreadDetailsCard.Cur
             countdownTimerContainer = itemView.findViewById(R.id.currentDrawDropdownCardContainer)
             countdownTimer = itemView.findViewById(R.id.currentDrawDropdownCardTicker)
             // The ticker font is set in code when the holder binds its views.
-            countdownTimer.setTypeface(FontResources.getFont(itemView.context, R.font.helvetica_neue_medium))
+            countdownTimer.setTypeface(ResourcesCompat.getFont(itemView.context, R.font.helvetica_neue_medium))
         }
     }
 

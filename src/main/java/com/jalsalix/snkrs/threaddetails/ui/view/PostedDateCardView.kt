@@ -22,7 +22,7 @@ data class PostedDateCardView(private val postedDateCard: ThreadDetailsCard.Post
         // resources.
         view.findViewById<TextView>(R.id.postedDateCardText).text =
                 Phrase.from(view.context.getString(R.string.thread_posted_footer))
-                        .k("date", postedDateCard.postedDate)
+                        .put("date", postedDateCard.postedDate)
                         .format()
                         .toString()
     }

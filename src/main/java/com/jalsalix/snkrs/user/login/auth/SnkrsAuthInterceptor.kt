@@ -16,6 +16,7 @@ import javax.inject.Singleton
 import okhttp3.Interceptor
 import okhttp3.Request
 import okhttp3.Response
+import kotlinx.coroutines.runBlocking
 
 /**
  * Adds visitor headers to requests for visitor endpoints while the user is not logged in,
@@ -54,10 +55,10 @@ class SnkrsAuthInterceptor @Inject constructor(
         } else {
             val newBuilder = request.newBuilder()
                     .header(UX_ID_HEADER_NAME, "YOUR_APP_ID")
-            // When the credentials or the token are null, the request goes out with no
-            // Authorization header; otherwise a token abc becomes "Bearer abc", and header()
-            // replaces any existing value of that name.
-            authManager.credentials?.accessToken?.let {
+            // When there is no token, the request goes out with no Authorization header;
+            // otherwise a token abc becomes "Bearer abc", and header() replaces any existing value
+            // of that name. The token lookup suspends, so it blocks this OkHttp thread.
+            runBlocking { authManager.accessToken() }?.let {
                 val header = String.format(AUTHORIZATION_HEADER_VALUE, it)
                 newBuilder.header(AUTHORIZATION_HEADER, header)
             }

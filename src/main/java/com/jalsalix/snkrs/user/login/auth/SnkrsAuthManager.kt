@@ -287,11 +287,7 @@ class SnkrsAuthManager(
         if (ChinaPrivacyPolicy.isBrowseModeDisabled()) {
             runCatching {
                 Timber.d("SnkrsAuthManager.reauthenticateUser()- Calling oidcAuthManager.reauthenticateUser($upmId, $maxAge)")
-                oidcAuthManager.get().factory.reauthenticateUser(
-                    userId = upmId,
-                    activity = activity,
-                    maxAge = maxAge
-                )
+                oidcAuthManager.get().factory.reauthenticateUser(upmId, activity, maxAge)
                 telemetryProvider.breadcrumb(breadcrumbId = "snkrs_auth_manager_reauthenticate_user", breadcrumbMessage = "The user has been re-authenticated.")
             }.onFailure { throwable ->
                 telemetryProvider.handledException(

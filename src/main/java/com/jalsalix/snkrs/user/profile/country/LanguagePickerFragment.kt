@@ -106,16 +106,16 @@ class LanguagePickerFragment : Hilt_LanguagePickerFragment(R.layout.language_pic
                                 StringsR.string.profile_missing_content_error_dialog_title,
                                 StringsR.string.profile_missing_content_error_dialog_content,
                                 StringsR.string.profile_missing_content_error_dialog_button,
-                                positiveFunc = { eventName ->
+                                { eventName ->
                                     analyticsManager.buildAndSendErrorCTAClicked(eventName, safeActivity.getString(StringsR.string.profile_missing_content_error_dialog_button))
                                 },
-                                negativeFunc = { eventName ->
+                                { eventName ->
                                     analyticsManager.buildAndSendErrorCTAClicked(eventName, "dismiss")
                                 },
-                                trackErrorShown = { eventName ->
+                                { eventName ->
                                     analyticsManager.buildAndSendErrorViewed(eventName)
                                 },
-                                designProvider = designManager.designProvider)
+                                designManager.designProvider)
                         // After a failed save the user must choose a language again and re-accept
                         // the agreement before Done can work.
                         binding.languagePickerAgreementCheckbox.isChecked = false
@@ -137,7 +137,7 @@ class LanguagePickerFragment : Hilt_LanguagePickerFragment(R.layout.language_pic
                                 telemetryProvider.breadcrumb(breadcrumbId = "language_picker_fragment", breadcrumbMessage = "Showing PermissionsPromptActivity")
                                 // The prompt's completion callback restarts into SnkrsActivity, so
                                 // both branches end in the same place.
-                                PermissionsPromptActivity.navigate(requireContext(), isOnboarding = false) {
+                                PermissionsPromptActivity.navigate(requireContext(), closeAppOnBackPress = false) {
                                     launchSnkrsActivity()
                                 }
                             }
@@ -184,8 +184,7 @@ class LanguagePickerFragment : Hilt_LanguagePickerFragment(R.layout.language_pic
                 .addLink(
                     linkText = privacyLabel,
                     onClick = {
-                        openCustomTabs(context = agreementTextView.context,
-                                agreementUri = Uri.parse(getString(R.string.pref_url_agreement_service,
+                        agreementTextView.context.openCustomTabs(Uri.parse(getString(R.string.pref_url_agreement_service,
                                         AgreementPageType.PRIVACY_POLICY.pageName,
                                         language,
                                         country)))
@@ -193,8 +192,7 @@ class LanguagePickerFragment : Hilt_LanguagePickerFragment(R.layout.language_pic
                 .addLink(
                     linkText = termsOfUseLabel,
                     onClick = {
-                        openCustomTabs(context = agreementTextView.context,
-                                agreementUri = Uri.parse(getString(R.string.pref_url_agreement_service,
+                        agreementTextView.context.openCustomTabs(Uri.parse(getString(R.string.pref_url_agreement_service,
                                         AgreementPageType.TERMS_OF_USE.pageName,
                                         language,
                                         country)))

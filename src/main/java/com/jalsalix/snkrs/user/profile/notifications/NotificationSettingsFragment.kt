@@ -260,13 +260,13 @@ class NotificationSettingsFragment : BasePreferenceFragment() {
     }
 
     private fun initSwitchCompatPreferences() {
-        // The !! fails immediately if the preference XML lacks one of these keys.
-        enableSwitch = findPreference(R.string.profile_pref_key_notify_enable)!!
-        notifyMeReminders = findPreference(R.string.profile_pref_key_notify_me_reminders)!!
-        oneWeekSwitch = findPreference(R.string.profile_pref_key_notify_1_week)!!
-        oneDaySwitch = findPreference(R.string.profile_pref_key_notify_1_day)!!
-        fifteenMinutesSwitch = findPreference(R.string.profile_pref_key_notify_15_minutes)!!
-        phoneSettings = findPreference(R.string.profile_pref_key_manage_notification_permissions)!!
+        // The cast fails immediately if the preference XML lacks one of these keys.
+        enableSwitch = findPreference(R.string.profile_pref_key_notify_enable) as SwitchCompatPreference
+        notifyMeReminders = findPreference(R.string.profile_pref_key_notify_me_reminders) as NotificationTitlePreference
+        oneWeekSwitch = findPreference(R.string.profile_pref_key_notify_1_week) as SwitchCompatPreference
+        oneDaySwitch = findPreference(R.string.profile_pref_key_notify_1_day) as SwitchCompatPreference
+        fifteenMinutesSwitch = findPreference(R.string.profile_pref_key_notify_15_minutes) as SwitchCompatPreference
+        phoneSettings = findPreference(R.string.profile_pref_key_manage_notification_permissions) as NotificationPermissionsLinkPreference
 
         val designProvider = designManager.designProvider
         enableSwitch.setTextColor(designProvider.color(SemanticColor.TextPrimary))

@@ -133,7 +133,7 @@ class HelpSettingsFragment : BasePreferenceFragment() {
         // Launch onboarding flow
 
         val preference = findPreference(R.string.pref_key_help_tutorial)
-        preference.setOnPreferenceClickListener {
+        preference!!.setOnPreferenceClickListener {
             Analytics.with(AnalyticsState.TUTORIAL).buildAndSend()
             navigateTo(fragmentFactory.newOnboardingFragment(false), true)
             // Returning true marks the tutorial click as consumed.

@@ -66,7 +66,7 @@ class LegalTermsFragment : BasePreferenceFragment() {
                     currentFeedLocale.language, currentFeedLocale.country)
         }
 
-        findPreference(R.string.pref_key_licenses).onPreferenceClickListener = object : Preference.OnPreferenceClickListener {
+        findPreference(R.string.pref_key_licenses)!!.onPreferenceClickListener = object : Preference.OnPreferenceClickListener {
             override fun onPreferenceClick(preference: Preference): Boolean {
                 // Set before navigating so the title reads as licenses while that screen is shown.
                 openSourceFragmentOpened = true

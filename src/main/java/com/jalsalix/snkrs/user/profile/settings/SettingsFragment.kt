@@ -25,7 +25,7 @@ import androidx.lifecycle.lifecycleScope
 import com.jalsalix.commerce.ui.PaymentSettingsContainerFragment
 import com.jalsalix.commerce.ui.ShippingSettingsContainerFragment
 import com.jalsalix.mpe.component.permissions.PermissionsComponentFactory
-import com.jalsalix.mpe.feature.settings.ActionDescriptors
+import com.jalsalix.mpe.feature.settings.communication.CommunicationPreferencesFragment
 import com.jalsalix.snkrs.R
 import com.jalsalix.snkrs.analytics.AnalyticsManager
 import com.jalsalix.snkrs.analytics.eventproperties.Classification
@@ -65,7 +65,7 @@ import com.jalsalix.snkrs.user.profile.settings.ui.SettingsScreen
 import com.jalsalix.snkrs.user.profile.settings.ui.SettingsViewModel
 import com.jalsalix.snkrs.user.profile.settings.ui.screens.help.HelpFragment
 import dagger.hilt.android.AndroidEntryPoint
-import deleteaccount.Capability
+import com.jalsalix.mpe.feature.settings.deleteaccount.ui.DeleteAccountFragment
 import java.io.File
 import java.util.Locale.ROOT
 import javax.inject.Inject
@@ -208,7 +208,7 @@ class SettingsFragment :
                         onScrollDirectionChanged = this@SettingsFragment::onScrollDirectionChanged,
                         onScrollToTopCompleted = this@SettingsFragment::stopScrolling,
                         onEvent = this@SettingsFragment::handleSettingsEvent,
-                        viewModel = viewModel,
+                        model = viewModel,
                     )
                 }
             }
@@ -288,7 +288,7 @@ class SettingsFragment :
             is SettingsEvent.OnShippingInformation -> navigateTo(ShippingSettingsContainerFragment.newInstance())
             is SettingsEvent.OnCountryRegion -> navigateTo(CountryPickerFragment.newInstance())
             is SettingsEvent.OnNotificationPreferences -> navigateTo(NotificationSettingsFragment.newInstance())
-            is SettingsEvent.OnCommunicationPreferences -> navigateTo(ActionDescriptors.createCommunicationPreferencesFragment())
+            is SettingsEvent.OnCommunicationPreferences -> navigateTo(CommunicationPreferencesFragment.newInstance())
             is SettingsEvent.OnManageYourData -> navigateTo(PermissionsComponentFactory.createManageMyDataFragment())
             is SettingsEvent.OnPermissionSettings -> navigateTo(PermissionsComponentFactory.createPermissionsSettingsScreen())
             is SettingsEvent.OnAppIcons -> {
@@ -315,14 +315,14 @@ class SettingsFragment :
             is SettingsEvent.OnPersonalInformationThirdPartySharingList -> {
                 navigateTo(
                     WebViewFragment.newInstance(
-                        windowTitle = getString(com.jalsalix.snkrs.strings.R.string.setting_gc_3rd_party_sharing_list),
+                        title = getString(com.jalsalix.snkrs.strings.R.string.setting_gc_3rd_party_sharing_list),
                         url = getString(com.jalsalix.snkrs.R.string.pref_url_gc_third_party_sdk_list),
-                        showInfobar = true,
-                        isAllowForwardNavigation = false,
+                        isModal = true,
+                        loadAsPost = false,
                     ),
                 )
             }
-            is SettingsEvent.OnDeleteAccount -> navigateTo(Capability.newDeleteAccountFragment())
+            is SettingsEvent.OnDeleteAccount -> navigateTo(DeleteAccountFragment.newInstance())
             is SettingsEvent.OnShowLogOutConfirmationDialog -> viewModel.updateLogOutConfirmationDialogVisibility(true)
             is SettingsEvent.OnShowKoreaLogOutWarningDialog -> viewModel.updateKoreaLogOutWarningDialogVisibility(true)
             is SettingsEvent.OnLogOut -> {
@@ -358,7 +358,7 @@ class SettingsFragment :
         // language from the same locale.
         val feedLocale = feedLocale
 
-        return OrdersFeatureHolder
+        return OrdersFeatureHolder.instance
             .newOrderHistoryFragment(feedLocale.country, feedLocale.language)
             .also { fragment ->
                 (activity as? NavigationHost)?.let {
@@ -579,7 +579,7 @@ class SettingsFragment :
             return
         }
         if (!reserveId.isNullOrBlank()) {
-            navigator.navigateToReserveHistoryDetails(reserveId, pushToActivityStack = false)
+            navigator.navigateToReserveHistoryDetails(reserveId, paymentHoldFlag = false)
         } else {
             navigator.navigateToReserveHistoryList()
         }

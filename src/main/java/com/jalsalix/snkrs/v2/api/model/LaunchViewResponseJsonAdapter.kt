@@ -1,8 +1,8 @@
 /*
  * Reads and writes LaunchViewResponse as a JSON object through Moshi. The constructor fetches a
- * String adapter and a LinksResponse adapter once, and every call reuses them. fromJson reads the
+ * String, a Boolean and a LinksResponse adapter once, and every call reuses them. fromJson reads the
  * object key by key, matching each name against a fixed name table, and builds the response after
- * the loop. toJson writes all eight names in one fixed order.
+ * the loop. toJson writes all ten names in one fixed order.
  */
 package com.jalsalix.snkrs.v2.api.model
 
@@ -19,10 +19,13 @@ class LaunchViewResponseJsonAdapter(moshi: Moshi) : JsonAdapter<LaunchViewRespon
    */
   private val options: JsonReader.Options = JsonReader.Options.of(
       "id", "resourceType", "productId", "method", "paymentMethod", "startEntryDate",
-      "stopEntryDate", "links")
+      "stopEntryDate", "launchState", "invitationOnly", "links")
 
   private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter<String?>(
       String::class.java, emptySet(), "id")
+
+  private val nullableBooleanAdapter: JsonAdapter<Boolean?> =
+      moshi.adapter<Boolean?>(Boolean::class.javaObjectType, emptySet(), "invitationOnly")
 
   private val nullableLinksResponseAdapter: JsonAdapter<LinksResponse?> =
       moshi.adapter<LinksResponse?>(LinksResponse::class.java, emptySet(), "links")
@@ -46,6 +49,8 @@ class LaunchViewResponseJsonAdapter(moshi: Moshi) : JsonAdapter<LaunchViewRespon
     var paymentMethod: String? = null
     var startEntryDate: String? = null
     var stopEntryDate: String? = null
+    var launchState: String? = null
+    var invitationOnly: Boolean? = null
     var links: LinksResponse? = null
     while (reader.hasNext()) {
       when (reader.selectName(options)) {
@@ -56,7 +61,9 @@ class LaunchViewResponseJsonAdapter(moshi: Moshi) : JsonAdapter<LaunchViewRespon
         4 -> paymentMethod = nullableStringAdapter.fromJson(reader)
         5 -> startEntryDate = nullableStringAdapter.fromJson(reader)
         6 -> stopEntryDate = nullableStringAdapter.fromJson(reader)
-        7 -> links = nullableLinksResponseAdapter.fromJson(reader)
+        7 -> launchState = nullableStringAdapter.fromJson(reader)
+        8 -> invitationOnly = nullableBooleanAdapter.fromJson(reader)
+        9 -> links = nullableLinksResponseAdapter.fromJson(reader)
         -1 -> {
           // Unknown name, skip it.
           reader.skipName()
@@ -73,6 +80,8 @@ class LaunchViewResponseJsonAdapter(moshi: Moshi) : JsonAdapter<LaunchViewRespon
         paymentMethod = paymentMethod,
         startEntryDate = startEntryDate,
         stopEntryDate = stopEntryDate,
+        launchState = launchState,
+        invitationOnly = invitationOnly,
         links = links
     )
   }
@@ -96,6 +105,10 @@ class LaunchViewResponseJsonAdapter(moshi: Moshi) : JsonAdapter<LaunchViewRespon
     nullableStringAdapter.toJson(writer, value_.startEntryDate)
     writer.name("stopEntryDate")
     nullableStringAdapter.toJson(writer, value_.stopEntryDate)
+    writer.name("launchState")
+    nullableStringAdapter.toJson(writer, value_.launchState)
+    writer.name("invitationOnly")
+    nullableBooleanAdapter.toJson(writer, value_.invitationOnly)
     writer.name("links")
     nullableLinksResponseAdapter.toJson(writer, value_.links)
     writer.endObject()

@@ -121,7 +121,7 @@ data class MerchProductResponse constructor(
             // Unlike status, group and product type, these fields are mapped leniently.
             // Unrecognised genders are dropped from the list, unknown style or publish types
             // become null, and a missing hideFromSearch defaults to false.
-            Result.Success(
+            Result.Success<MerchProduct, Exception>(
                 MerchProduct(
                     id ?: "",
                     pid,
@@ -147,7 +147,7 @@ data class MerchProductResponse constructor(
         } catch (e: Exception) {
             // Only Exception is caught, so Throwables outside Exception still propagate to the
             // caller.
-            Result.Error(e)
+            Result.Error<MerchProduct, Exception>(e)
         }.let { result ->
             // Map any failure while building the domain model to a parsing error
             when (result) {

@@ -19,7 +19,7 @@ data class PagesResponse (
     val totalResources: Int?
 ) {
     fun toDomain(): Result<Pages, RemoteError> {
-        val result = try {
+        val result: Result<Pages, Exception> = try {
             // A non-null source URL overrides the plain prev or next link; page counts pass
             // through, null included.
             Result.Success(

@@ -23,7 +23,7 @@ data class PropertiesStyleResponse(
     val properties: PropertiesStylePropertiesResponse?
 ) {
     fun toDomain(): Result<PropertiesStyle, RemoteError> {
-        val result = try {
+        val result: Result<PropertiesStyle, Exception> = try {
             // Upper-cased before the lookup, so a lowercase name matches its constant; a name with
             // no matching constant makes valueOf throw, which ends as a ParsingError. A missing
             // font size gives a null text size.

@@ -20,7 +20,7 @@ data class PublishResponse(
      * as a RemoteError.ParsingError.
      */
     fun toDomain(): Result<Publish, RemoteError> {
-        val result = try {
+        val result: Result<Publish, Exception> = try {
             Result.Success(
                 Publish(
                     collections

@@ -39,7 +39,7 @@ data class MetadataDecorationPayloadResponse(
             // Nested objects collapse to their url through safe calls, so a null avatar or
             // override gives a null field instead of throwing.
             with(this) {
-                Result.Success(
+                Result.Success<MetadataDecorationPayload, Exception>(
                     MetadataDecorationPayload(
                         frameDuration = frameDuration,
                         authorAvatar = authorAvatar?.url,
@@ -51,7 +51,7 @@ data class MetadataDecorationPayloadResponse(
                 )
             }
         } catch (e: Exception) {
-            Result.Error(e)
+            Result.Error<MetadataDecorationPayload, Exception>(e)
         }.let { decorationPayloadResult ->
             when (decorationPayloadResult) {
                 is Result.Success -> {

@@ -30,7 +30,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.flow.e_2
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filterNot
 import kotlinx.coroutines.flow.takeWhile
 import kotlinx.coroutines.launch
@@ -183,7 +183,7 @@ class UpcomingWidgetViewModel(
                     
                     // Add timeout to the flow collection to prevent hanging
                     val collectionCompleted = kotlinx.coroutines.withTimeoutOrNull(3.seconds.inWholeMilliseconds) {
-                        e_2.y(contentApiUpcomingUseCase())
+                        contentApiUpcomingUseCase().distinctUntilChanged()
                             .filterNot { it is RemoteData.Loading }
                             .takeWhile { fetchNextPage }
                             .collect { result ->
@@ -369,11 +369,11 @@ class UpcomingWidgetViewModel(
         // Start sell date time is in the past
         startSellDate.isInPast() -> context.getString(R.string.widgets_shared_dropped)
         // Start sell date is today
-        startSellDate.isToday() -> startSellDate.time.getTwelveOrTwentyFourHourTime(true, context)
+        startSellDate.isToday() -> getTwelveOrTwentyFourHourTime(startSellDate.time, true, context)
         // Start sell date is at least a week away
-        startSellDate.isAtLeastAWeekAway() -> startSellDate.time.getShortMonthAndDay()
+        startSellDate.isAtLeastAWeekAway() -> getShortMonthAndDay(startSellDate.time)
         // Start sell date is later than today but less than a week away
-        else -> startSellDate.formatDate(DateConstants.FULL_DAY.pattern)
+        else -> formatDate(startSellDate, DateConstants.FULL_DAY.pattern)
     }
 
     fun getCount(widgetId: Int): Int {

@@ -112,7 +112,7 @@ abstract class BaseStoreLocatorAdapter(
         super.onRemoveFromFavorites(storeToRemove)
         // Checked after the base handling, so the listener fires only when no location is known
         // and neither list has any store left.
-        if (getLatLong() == null && myStoresList.isEmpty() && nearbyStoresList.isEmpty()) {
+        if (latLong == null && myStoresList.isEmpty() && nearbyStoresList.isEmpty()) {
             onStoreLocatorEmptyListener?.invoke()
         }
     }
@@ -178,7 +178,7 @@ abstract class BaseStoreLocatorAdapter(
     }
 
     private fun generateStoreLocator() {
-        val latLong = getLatLong()
+        val latLong = latLong
         // Without a location, both lists are ordered by flag order; otherwise they are ordered by
         // distance from that location.
         if (latLong == null) {
@@ -249,7 +249,7 @@ abstract class BaseStoreLocatorAdapter(
             else -> {
                 // Any other type is logged and given a space holder, so a holder is always
                 // returned.
-                Log.e("invalid type $type {BaseStoreLocatorAdapter.${getStoreLocatorType()}}")
+                Log.e("invalid type $type {BaseStoreLocatorAdapter.${storeLocatorType}}")
                 BaseStoresAdapter.StoreLocatorSpaceHolder(
                     spaceHeight,
                     StorecomponentItemStoreLocatorSpaceBinding.inflate(

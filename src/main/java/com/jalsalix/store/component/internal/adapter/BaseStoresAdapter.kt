@@ -96,7 +96,7 @@ abstract class BaseStoresAdapter<HOLDER : RecyclerView.ViewHolder> internal cons
             // the listener decides what happens.
             myStoresList.isNotEmpty() -> {
                 val toRemove = myStoresList.getFavoriteStoreToRemove()
-                onReplaceFavoriteStoreListener?.invoke(data, toRemove)
+                onReplaceFavoriteStoreListener?.invoke(data, toRemove!!)
             }
             else -> {
                 Log.d("onSelectedStateChange other case = $data")
@@ -190,7 +190,7 @@ abstract class BaseStoresAdapter<HOLDER : RecyclerView.ViewHolder> internal cons
                     it.data?.distanceFrom(
                         itemView.context,
                         this,
-                        profileProvider.profile.isImperial,
+                        profileProvider.getProfile().isImperial,
                         R.string.storecomponent_distance_and_mi_short,
                         R.string.storecomponent_distance_and_km_short
                     )

@@ -55,9 +55,9 @@ internal class NearbyStoreAdapter(
      * leave the first three. It then derives the favorite flags from the current myStoresList and
      * rebinds every row.
      */
-    override var nearbyStoresList: List<StoreLocatorStoreData> = mutableListOf()
+    override var nearbyStoresList: MutableList<StoreLocatorStoreData> = mutableListOf()
         set(value) {
-            field = value.take(maxStores).toList()
+            field = value.take(maxStores).toMutableList()
 
             if (myStoresList.isNotEmpty()) {
                 myStoresList.forEach { myStore ->

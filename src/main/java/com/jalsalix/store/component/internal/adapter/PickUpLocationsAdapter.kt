@@ -34,7 +34,7 @@ import com.jalsalix.store.component.internal.component.EmptyScreenView
 import com.jalsalix.store.component.internal.component.ItemAvailability
 import com.jalsalix.store.component.internal.extension.distanceFrom
 import com.jalsalix.store.component.internal.extension.getAvailabilityTextAndColor
-import com.jalsalix.store.component.internal.extension.getShopLanguage
+import com.jalsalix.store.component.internal.extension.shopLanguage
 import com.jalsalix.store.component.internal.extension.isImperial
 import com.jalsalix.store.component.internal.model.PickUpLocationItem
 import com.jalsalix.store.component.internal.model.PickUpLocationItem.ClickAndCollect
@@ -310,7 +310,7 @@ internal class PickUpLocationsAdapter(
                 // skipped.
                 data.availabilityGroup.skuAvailability.forEach { availability ->
                     availability.itemName?.let { name ->
-                        val todayDay = Calendar.getInstance(this@PickUpLocationsAdapter.userProfile.getShopLanguage()).get(Calendar.DAY_OF_YEAR)
+                        val todayDay = Calendar.getInstance(this@PickUpLocationsAdapter.userProfile.shopLanguage).get(Calendar.DAY_OF_YEAR)
                         val availableBy = availability.maxGetBy?.availableBy
                         val availableByDay = availableBy?.get(Calendar.DAY_OF_YEAR)
                         // There are three outcomes. With no availableBy date the row reads

@@ -1,8 +1,8 @@
 /*
  * Turns store-locator, store-page and booking UI events into analytics calls. Each public method
  * builds one event from the event-registry builders and hands it to the injected provider:
- * trackAction for clicks and buildEventTrack results, trackState for screen views and
- * buildEventScreen results. Every event carries shared properties with regional version GLOBAL.
+ * record for clicks (buildEventTrack results) and for screen views (buildEventScreen
+ * results). Every event carries shared properties with regional version GLOBAL.
  * Find-store methods tag events with the STORELOCATOR page type, and most select-store methods use
  * STORELOCATORINVENTORY. The object holds no state beyond the lazily injected provider, so the
  * methods can be called in any order. Nullable store numbers are sent as empty strings.
@@ -70,7 +70,7 @@ internal object StoreAnalyticsHelper : StoreComponentKoinComponent {
      * detail.
      */
     fun trackFindStoreRemoveStoreFromFavoritesAction(storeNumber: String?) {
-        analyticsProvider.trackAction(
+        analyticsProvider.record(
             StoreUnfavorited.buildEventTrack(
                 storeNumber = StoreNumber.Other(storeNumber.orEmpty()),
                 sharedProperties = SharedProperties(regionalVersion = Common.RegionalVersion.GLOBAL),
@@ -86,7 +86,7 @@ internal object StoreAnalyticsHelper : StoreComponentKoinComponent {
      * activity differ, so changes to one should usually be made to both.
      */
     fun trackFindStoreAddStoreToFavoritesAction(storeNumber: String?) {
-        analyticsProvider.trackAction(
+        analyticsProvider.record(
             StoreFavorited.buildEventTrack(
                 storeNumber = StoreNumber.Other(storeNumber.orEmpty()),
                 sharedProperties = SharedProperties(regionalVersion = Common.RegionalVersion.GLOBAL),
@@ -103,13 +103,13 @@ internal object StoreAnalyticsHelper : StoreComponentKoinComponent {
      * ShopNearbyStoresOther click activity, so both change together.
      */
     fun findStoreLocatorImageClickAction(storeNumber: String, storeName: String) {
-        analyticsProvider.trackAction(
+        analyticsProvider.record(
             NearbyStoreClicked.buildEventTrack(
                 storeNumber = storeNumber,
                 storeName = storeName,
                 sharedProperties = ShopShared.SharedProperties(regionalVersion = Common.RegionalVersion.GLOBAL),
                 clickActivity = NearbyStoreClicked.ClickActivity.ShopNearbyStoresOther(storeName),
-                durationCustomDimension = ""
+                pageDetail = null
             )
         )
     }
@@ -119,7 +119,7 @@ internal object StoreAnalyticsHelper : StoreComponentKoinComponent {
      * store number.
      */
     fun directionsClickAction(storeNumber: String) {
-        analyticsProvider.trackAction(
+        analyticsProvider.record(
             StoreAddressClicked.buildEventTrack(
                 storeNumber = StoreNumber.Other(storeNumber),
                 sharedProperties = SharedProperties(regionalVersion = Common.RegionalVersion.GLOBAL),
@@ -133,7 +133,7 @@ internal object StoreAnalyticsHelper : StoreComponentKoinComponent {
      * detail. A null term is sent as an empty keyword.
      */
     fun trackSearchSelectStoreSearchKeyAction(searchTerm: String?) {
-        analyticsProvider.trackAction(
+        analyticsProvider.record(
             SearchClicked.buildEventTrack(
                 searchTerm = searchTerm.orEmpty(),
                 sharedProperties = SharedProperties(regionalVersion = Common.RegionalVersion.GLOBAL),
@@ -157,7 +157,7 @@ internal object StoreAnalyticsHelper : StoreComponentKoinComponent {
      * StoreNumber.Other, so a null is flattened to "" directly.
      */
     fun trackSelectStoreBackAction(storeNumber: String?) {
-        analyticsProvider.trackAction(
+        analyticsProvider.record(
             BackButtonClicked.buildEventTrack(
                 storeNumber = storeNumber.orEmpty(),
                 sharedProperties = SharedProperties(regionalVersion = Common.RegionalVersion.GLOBAL),
@@ -171,7 +171,7 @@ internal object StoreAnalyticsHelper : StoreComponentKoinComponent {
      * builder takes a raw string rather than a StoreNumber.
      */
     fun trackSelectStoreChangeAction(storeNumber: String?) {
-        analyticsProvider.trackAction(
+        analyticsProvider.record(
             PickupHereClicked.buildEventTrack(
                 storeNumber = storeNumber.orEmpty(),
                 sharedProperties = SharedProperties(regionalVersion = Common.RegionalVersion.GLOBAL)
@@ -192,7 +192,7 @@ internal object StoreAnalyticsHelper : StoreComponentKoinComponent {
      * INVENTORY_ click activities and STORELOCATORINVENTORY.
      */
     fun trackStoreLocatorFindStoreEnableLocationDialogCancelAction() {
-        analyticsProvider.trackAction(
+        analyticsProvider.record(
             LocationPromptCanceled.buildEventTrack(
                 sharedProperties = SharedProperties(regionalVersion = Common.RegionalVersion.GLOBAL),
                 clickActivity = LocationPromptCanceled.ClickActivity.LOCATIONPROMPT_CANCEL,
@@ -206,7 +206,7 @@ internal object StoreAnalyticsHelper : StoreComponentKoinComponent {
      * because they record a tap on the prompt.
      */
     fun trackStoreLocatorFindStoreEnableLocationDialogEnableAction() {
-        analyticsProvider.trackAction(
+        analyticsProvider.record(
             LocationPromptEnabled.buildEventTrack(
                 sharedProperties = SharedProperties(regionalVersion = Common.RegionalVersion.GLOBAL),
                 clickActivity = LocationPromptEnabled.ClickActivity.LOCATIONPROMPT_ENABLE,
@@ -220,7 +220,7 @@ internal object StoreAnalyticsHelper : StoreComponentKoinComponent {
      * carries no click activity.
      */
     fun trackStoreLocatorFindStoreEnableLocationDialogLoad() {
-        analyticsProvider.trackState(
+        analyticsProvider.record(
             LocationPromptViewed.buildEventScreen(
                 sharedProperties = SharedProperties(regionalVersion = Common.RegionalVersion.GLOBAL),
                 pageType = LocationPromptViewed.PageType.STORELOCATOR
@@ -233,7 +233,7 @@ internal object StoreAnalyticsHelper : StoreComponentKoinComponent {
      * this builder expects that type. An empty store list therefore sends Other("").
      */
     fun trackStoreLocatorFindStoreEnableLocationEnableLocationInlineAction(stores: List<Store>) {
-        analyticsProvider.trackAction(
+        analyticsProvider.record(
             EnableLocationClicked.buildEventTrack(
                 storeNumbers = EnableLocationClicked.StoreNumbers.Other(stores.toStoreNumbers()),
                 sharedProperties = SharedProperties(regionalVersion = Common.RegionalVersion.GLOBAL),
@@ -248,7 +248,7 @@ internal object StoreAnalyticsHelper : StoreComponentKoinComponent {
      * store number.
      */
     fun trackStoreLocatorFindStoreEnableLocationLoad() {
-        analyticsProvider.trackState(
+        analyticsProvider.record(
             EmptyStateViewed.buildEventScreen(
                 storeNumber = StoreNumber.Other("none"),
                 sharedProperties = SharedProperties(regionalVersion = Common.RegionalVersion.GLOBAL),
@@ -262,7 +262,7 @@ internal object StoreAnalyticsHelper : StoreComponentKoinComponent {
      * MapCTAClicked, which need a StoreNumbers wrapper.
      */
     fun trackStoreLocatorFindStoreEnableLocationSearchInlineAction(stores: List<Store>) {
-        analyticsProvider.trackAction(
+        analyticsProvider.record(
             SearchCTAClicked.buildEventTrack(
                 storeNumber = stores.toStoreNumbers(),
                 sharedProperties = SharedProperties(regionalVersion = Common.RegionalVersion.GLOBAL),
@@ -285,7 +285,7 @@ internal object StoreAnalyticsHelper : StoreComponentKoinComponent {
      * use the STORELOCATOR page type.
      */
     fun trackStoreLocatorFindStoreNoResultsLoad() {
-        analyticsProvider.trackState(
+        analyticsProvider.record(
             NoResultsViewed.buildEventScreen(
                 sharedProperties = SharedProperties(regionalVersion = Common.RegionalVersion.GLOBAL),
                 pageType = NoResultsViewed.PageType.STORELOCATOR,
@@ -299,7 +299,7 @@ internal object StoreAnalyticsHelper : StoreComponentKoinComponent {
      * "3" the value is "1|2|3".
      */
     fun trackStoreLocatorFindStoreResultsLoad(stores: List<Store>) {
-        analyticsProvider.trackState(
+        analyticsProvider.record(
             SearchResultsViewed.buildEventScreen(
                 storeNumber = stores.toStoreNumbers(),
                 sharedProperties = SharedProperties(regionalVersion = Common.RegionalVersion.GLOBAL),
@@ -313,7 +313,7 @@ internal object StoreAnalyticsHelper : StoreComponentKoinComponent {
      * StoreNumber.Other.
      */
     fun trackStoreLocatorFindStoreStoreAction(storeNumber: String?) {
-        analyticsProvider.trackAction(
+        analyticsProvider.record(
             StoreDetailsClicked.buildEventTrack(
                 storeNumber = StoreNumber.Other(storeNumber.orEmpty()),
                 sharedProperties = SharedProperties(regionalVersion = Common.RegionalVersion.GLOBAL)
@@ -326,7 +326,7 @@ internal object StoreAnalyticsHelper : StoreComponentKoinComponent {
      * the detail is RESULTS; the select-store version differs only in its page type.
      */
     fun trackStoreLocatorFindStoreToolbarMapAction(stores: List<Store>) {
-        analyticsProvider.trackAction(
+        analyticsProvider.record(
             MapCTAClicked.buildEventTrack(
                 storeNumbers = MapCTAClicked.StoreNumbers.Other(stores.toStoreNumbers()),
                 sharedProperties = SharedProperties(regionalVersion = Common.RegionalVersion.GLOBAL),
@@ -342,7 +342,7 @@ internal object StoreAnalyticsHelper : StoreComponentKoinComponent {
      * identical to the select-store version apart from the page type.
      */
     fun trackStoreLocatorFindStoreToolbarSearchAction(stores: List<Store>) {
-        analyticsProvider.trackAction(
+        analyticsProvider.record(
             SearchBarClicked.buildEventTrack(
                 storeNumber = stores.toStoreNumbers(),
                 sharedProperties = SharedProperties(regionalVersion = Common.RegionalVersion.GLOBAL),
@@ -358,7 +358,7 @@ internal object StoreAnalyticsHelper : StoreComponentKoinComponent {
      * becomes "" before the call.
      */
     fun trackStoreLocatorSelectStoreAction(storeNumber: String?) {
-        analyticsProvider.trackAction(
+        analyticsProvider.record(
             NikeStoreSelected.buildEventTrack(
                 storeNumber = storeNumber.orEmpty(),
                 sharedProperties = SharedProperties(regionalVersion = Common.RegionalVersion.GLOBAL)
@@ -371,7 +371,7 @@ internal object StoreAnalyticsHelper : StoreComponentKoinComponent {
      * INVENTORY_LOCATIONPROMPT_CANCEL click activity with the STORELOCATORINVENTORY page type.
      */
     fun trackStoreLocatorSelectStoreEnableLocationDialogCancelAction() {
-        analyticsProvider.trackAction(
+        analyticsProvider.record(
             LocationPromptCanceled.buildEventTrack(
                 sharedProperties = SharedProperties(regionalVersion = Common.RegionalVersion.GLOBAL),
                 clickActivity = LocationPromptCanceled.ClickActivity.INVENTORY_LOCATIONPROMPT_CANCEL,
@@ -385,7 +385,7 @@ internal object StoreAnalyticsHelper : StoreComponentKoinComponent {
      * the STORELOCATORINVENTORY page type.
      */
     fun trackStoreLocatorSelectStoreEnableLocationDialogEnableAction() {
-        analyticsProvider.trackAction(
+        analyticsProvider.record(
             LocationPromptEnabled.buildEventTrack(
                 sharedProperties = SharedProperties(regionalVersion = Common.RegionalVersion.GLOBAL),
                 clickActivity = LocationPromptEnabled.ClickActivity.INVENTORY_LOCATIONPROMPT_ENABLE,
@@ -399,7 +399,7 @@ internal object StoreAnalyticsHelper : StoreComponentKoinComponent {
      * page type.
      */
     fun trackStoreLocatorSelectStoreEnableLocationDialogLoad() {
-        analyticsProvider.trackState(
+        analyticsProvider.record(
             LocationPromptViewed.buildEventScreen(
                 sharedProperties = SharedProperties(regionalVersion = Common.RegionalVersion.GLOBAL),
                 pageType = LocationPromptViewed.PageType.STORELOCATORINVENTORY
@@ -412,7 +412,7 @@ internal object StoreAnalyticsHelper : StoreComponentKoinComponent {
      * StoreNumbers.Other, with the STORELOCATORINVENTORY_LOCATIONCTA click activity.
      */
     fun trackStoreLocatorSelectStoreEnableLocationEnableLocationInlineAction(stores: List<Store>) {
-        analyticsProvider.trackAction(
+        analyticsProvider.record(
             EnableLocationClicked.buildEventTrack(
                 storeNumbers = EnableLocationClicked.StoreNumbers.Other(stores.toStoreNumbers()),
                 sharedProperties = SharedProperties(regionalVersion = Common.RegionalVersion.GLOBAL),
@@ -427,7 +427,7 @@ internal object StoreAnalyticsHelper : StoreComponentKoinComponent {
      * store number.
      */
     fun trackStoreLocatorSelectStoreEnableLocationLoad() {
-        analyticsProvider.trackState(
+        analyticsProvider.record(
             EmptyStateViewed.buildEventScreen(
                 storeNumber = StoreNumber.Other("none"),
                 sharedProperties = SharedProperties(regionalVersion = Common.RegionalVersion.GLOBAL),
@@ -442,7 +442,7 @@ internal object StoreAnalyticsHelper : StoreComponentKoinComponent {
      * joined numbers.
      */
     fun trackStoreLocatorSelectStoreEnableLocationSearchInlineAction(stores: List<Store>) {
-        analyticsProvider.trackAction(
+        analyticsProvider.record(
             SearchCTAClicked.buildEventTrack(
                 storeNumber = stores.toStoreNumbers(),
                 sharedProperties = SharedProperties(regionalVersion = Common.RegionalVersion.GLOBAL),
@@ -458,7 +458,7 @@ internal object StoreAnalyticsHelper : StoreComponentKoinComponent {
      * no-results screen passes null instead.
      */
     fun trackStoreLocatorSelectStoreNoResultsLoad() {
-        analyticsProvider.trackState(
+        analyticsProvider.record(
             NoResultsViewed.buildEventScreen(
                 sharedProperties = SharedProperties(regionalVersion = Common.RegionalVersion.GLOBAL),
                 pageType = NoResultsViewed.PageType.STORELOCATOR,
@@ -472,7 +472,7 @@ internal object StoreAnalyticsHelper : StoreComponentKoinComponent {
      * store numbers field is the literal "none".
      */
     fun trackStoreLocatorSelectStoreNoResultsSearchAction() {
-        analyticsProvider.trackAction(
+        analyticsProvider.record(
             SearchCTAClicked.buildEventTrack(
                 storeNumber = "none",
                 sharedProperties = SharedProperties(regionalVersion = Common.RegionalVersion.GLOBAL),
@@ -488,7 +488,7 @@ internal object StoreAnalyticsHelper : StoreComponentKoinComponent {
      * STORELOCATORINVENTORY page type.
      */
     fun trackStoreLocatorSelectStoreResultsLoad(stores: List<Store>) {
-        analyticsProvider.trackState(
+        analyticsProvider.record(
             SearchResultsViewed.buildEventScreen(
                 storeNumber = stores.toStoreNumbers(),
                 sharedProperties = SharedProperties(regionalVersion = Common.RegionalVersion.GLOBAL),
@@ -502,7 +502,7 @@ internal object StoreAnalyticsHelper : StoreComponentKoinComponent {
      * STORELOCATORINVENTORY page type.
      */
     fun trackStoreLocatorSelectStoreToolbarMapAction(stores: List<Store>) {
-        analyticsProvider.trackAction(
+        analyticsProvider.record(
             MapCTAClicked.buildEventTrack(
                 storeNumbers = MapCTAClicked.StoreNumbers.Other(stores.toStoreNumbers()),
                 sharedProperties = SharedProperties(regionalVersion = Common.RegionalVersion.GLOBAL),
@@ -518,7 +518,7 @@ internal object StoreAnalyticsHelper : StoreComponentKoinComponent {
      * STORELOCATORINVENTORY page type.
      */
     fun trackStoreLocatorSelectStoreToolbarSearchAction(stores: List<Store>) {
-        analyticsProvider.trackAction(
+        analyticsProvider.record(
             SearchBarClicked.buildEventTrack(
                 storeNumber = stores.toStoreNumbers(),
                 sharedProperties = SharedProperties(regionalVersion = Common.RegionalVersion.GLOBAL),
@@ -534,7 +534,7 @@ internal object StoreAnalyticsHelper : StoreComponentKoinComponent {
      * page type are STOREPAGE, and no page detail is sent.
      */
     fun storePageAddStoreToFavoritesAction(storeNumber: String?) {
-        analyticsProvider.trackAction(
+        analyticsProvider.record(
             StoreFavorited.buildEventTrack(
                 storeNumber = StoreNumber.Other(storeNumber.orEmpty()),
                 sharedProperties = SharedProperties(regionalVersion = Common.RegionalVersion.GLOBAL),
@@ -550,7 +550,7 @@ internal object StoreAnalyticsHelper : StoreComponentKoinComponent {
      * from the event type and click activity.
      */
     fun storePageRemoveStoreFromFavoritesAction(storeNumber: String?) {
-        analyticsProvider.trackAction(
+        analyticsProvider.record(
             StoreUnfavorited.buildEventTrack(
                 storeNumber = StoreNumber.Other(storeNumber.orEmpty()),
                 sharedProperties = SharedProperties(regionalVersion = Common.RegionalVersion.GLOBAL),
@@ -566,7 +566,7 @@ internal object StoreAnalyticsHelper : StoreComponentKoinComponent {
      * StoreNumber.Other with a null page detail.
      */
     fun phoneNumberClickAction(storeNumber: String) {
-        analyticsProvider.trackAction(
+        analyticsProvider.record(
             PhoneNumberClicked.buildEventTrack(
                 storeNumber = StoreNumber.Other(storeNumber),
                 sharedProperties = SharedProperties(regionalVersion = Common.RegionalVersion.GLOBAL),
@@ -580,7 +580,7 @@ internal object StoreAnalyticsHelper : StoreComponentKoinComponent {
      * only the spelling differs.
      */
     fun bookExpertSessionClickAction(storeNumber: String?) {
-        analyticsProvider.trackAction(
+        analyticsProvider.record(
             BookExpertSessionClicked.buildEventTrack(
                 storeNumber = StoreNumber.Other(storeNumber.orEmpty()),
                 sharedProperties = Shared.SharedProperties(regionalVersion = Common.RegionalVersion.GLOBAL),
@@ -594,7 +594,7 @@ internal object StoreAnalyticsHelper : StoreComponentKoinComponent {
      * StoreNumber.Other.
      */
     fun bookExpertSessionLoad(storeNumber: String?) {
-        analyticsProvider.trackState(
+        analyticsProvider.record(
             BookExpertSessionViewed.buildEventScreen(
                 storeNumber = StoreNumber.Other(storeNumber.orEmpty()),
                 sharedProperties = Shared.SharedProperties(regionalVersion = Common.RegionalVersion.GLOBAL)
@@ -607,7 +607,7 @@ internal object StoreAnalyticsHelper : StoreComponentKoinComponent {
      * properties, and takes the store number as a plain String.
      */
     fun bookExpertSessionShopHomeClickAction(storeNumber: String?) {
-        analyticsProvider.trackAction(
+        analyticsProvider.record(
             BookingLinkClicked.buildEventTrack(
                 storeNumber = storeNumber.orEmpty(),
                 sharedProperties = ShopShared.SharedProperties(regionalVersion = Common.RegionalVersion.GLOBAL),
@@ -621,7 +621,7 @@ internal object StoreAnalyticsHelper : StoreComponentKoinComponent {
      * null here.
      */
     fun storeViewLoad(storeNumber: String?) {
-        analyticsProvider.trackState(
+        analyticsProvider.record(
             StoreDetailsViewed.buildEventScreen(
                 storeNumber = StoreNumber.Other(storeNumber.orEmpty()),
                 sharedProperties = Shared.SharedProperties(regionalVersion = Common.RegionalVersion.GLOBAL),

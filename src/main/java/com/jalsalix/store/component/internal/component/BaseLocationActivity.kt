@@ -8,7 +8,6 @@
  */
 package com.jalsalix.store.component.internal.component
 
-import com.jalsalix.mpe.component.store.internal.component.BaseActivity
 
 import android.Manifest
 import android.os.Bundle
@@ -21,7 +20,7 @@ import com.jalsalix.store.component.internal.manager.BroadcastManager
 import com.jalsalix.store.component.internal.util.Log
 import com.jalsalix.store.component.internal.viewmodel.LocationViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import unnamed.PermissionChecks
+import app.ui.context.ResourceUtils
 import unnamed.Resource
 
 /**
@@ -45,7 +44,7 @@ abstract class BaseLocationActivity : BaseActivity(), OnLocationListener {
   override var isDeviceLocationServicesError: Boolean = false
 
   override val isAppLocationEnabled: Boolean
-    get() = PermissionChecks.isPermissionGranted(this, Manifest.permission.ACCESS_FINE_LOCATION)
+    get() = ResourceUtils.hasPermission(this, Manifest.permission.ACCESS_FINE_LOCATION)
 
   override var latLong: LatLong? = null
 
@@ -57,7 +56,7 @@ abstract class BaseLocationActivity : BaseActivity(), OnLocationListener {
 
   override fun onCreated(savedInstanceState: Bundle?) {
 
-    locationViewModel.getCurrentLocation().observe(this, Observer {
+    locationViewModel.currentLocation.observe(this, Observer {
       if (it is Resource.Success) {
         it.data.let { latlong ->
           if (shouldRequestLocation || latLong == null) {

@@ -17,7 +17,7 @@ import com.jalsalix.store.component.internal.util.Log
 import com.jalsalix.store.component.internal.viewmodel.LocationViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import com.jalsalix.mpe.foundation.pillars.kotlin.orFalse
-import unnamed.PermissionChecks
+import app.ui.context.ResourceUtils
 import unnamed.Resource
 
 /**
@@ -38,7 +38,7 @@ internal abstract class BaseLocationFragment(layout: Int) : BaseFragment(layout)
 
     // The fragment itself is the lifecycle owner, so the observer stays registered while the
     // fragment is alive.
-    locationViewModel.getCurrentLocation().observe(this, Observer { resource ->
+    locationViewModel.currentLocation.observe(this, Observer { resource ->
       if (resource is Resource.Success) {
         resource.data.let { latlong ->
           if (latLong == null) {
@@ -72,7 +72,7 @@ internal abstract class BaseLocationFragment(layout: Int) : BaseFragment(layout)
 
   override val isAppLocationEnabled: Boolean
     get() = context?.let {
-      PermissionChecks.isPermissionGranted(it, Manifest.permission.ACCESS_FINE_LOCATION) }.orFalse()
+      ResourceUtils.hasPermission(it, Manifest.permission.ACCESS_FINE_LOCATION) }.orFalse()
 
   override fun onAppLocationPermissionDenied() {
     Log.d("BaseLocationFragment.onAppLocationPermissionDenied()")

@@ -118,8 +118,8 @@ internal abstract class BaseStoreLocatorActivity : BaseStoresActivity(), StoreLo
         if (latLong == null) return
         // The activity and the adapter both receive the search coordinate before the loader shows
         // and the new request starts.
-        setSearchLatLong(latLong)
-        adapter.setSearchLatLong(latLong)
+        searchLatLong = latLong
+        storeLocatorAdapter.searchLatLong = latLong
         displayLoader()
         requestStores(latLong)
     }
@@ -133,10 +133,10 @@ internal abstract class BaseStoreLocatorActivity : BaseStoresActivity(), StoreLo
         // No search text clears the filter and restores the original title; a search text of
         // "Paris" becomes both the filter and the toolbar title.
         if (searchTitle == null) {
-            setSearchFilter("")
+            searchFilter = ""
             ToolBarUtil.setupActionBar(this, R.id.toolbar, R.id.toolbarTitle, title)
         } else {
-            setSearchFilter(searchTitle)
+            searchFilter = searchTitle
             ToolBarUtil.setupActionBar(this, R.id.toolbar, R.id.toolbarTitle, searchTitle)
         }
     }
@@ -210,9 +210,9 @@ internal abstract class BaseStoreLocatorActivity : BaseStoresActivity(), StoreLo
             // its button tracks the action and then starts a search.
             val screenBuilder = EmptyScreenView.getNoResultsScreenBuilder(
                 this,
-                getStoreRadius(),
+                storeRadius,
                 isSecondaryButtonVisible,
-                profileProvider.getProfile().isImperial()
+                profileProvider.getProfile().isImperial
             ) {
                 trackStoreLocatorNoResultsSearchAction()
                 startSearch()
@@ -232,7 +232,7 @@ internal abstract class BaseStoreLocatorActivity : BaseStoresActivity(), StoreLo
      *  2- Show No location data screen (stores).
      */
     protected fun selectDataScreen(isSecondaryButtonVisible: Boolean = true) =
-        if (getSearchFilter().isNotEmpty())
+        if (searchFilter.isNotEmpty())
             /**
              * A non-empty search filter always gives the no-results screen; for example, filter ""
              * with location permission denied gives the enable-location screen, but filter "Paris"
@@ -254,7 +254,7 @@ internal abstract class BaseStoreLocatorActivity : BaseStoresActivity(), StoreLo
         shouldUpdateSecondaryButtonVisibilityOnly: Boolean = false,
         isSecondaryButtonVisible: Boolean = true,
         onActionListener: () -> Unit = {
-            if (isDeviceLocationServicesError())
+            if (isDeviceLocationServicesError)
                 requestLocationServices()
             else
                 requestLocationPermission()
@@ -271,7 +271,7 @@ internal abstract class BaseStoreLocatorActivity : BaseStoresActivity(), StoreLo
                     trackStoreLocatorEnableLocationEnableLocationInlineAction()
                     // The location request flag is set before onActionListener runs, whichever
                     // action was passed in.
-                    setShouldRequestLocation(true)
+                    shouldRequestLocation = true
                     onActionListener()
                 },
                 isSecondaryButtonVisible,
@@ -334,7 +334,7 @@ internal abstract class BaseStoreLocatorActivity : BaseStoresActivity(), StoreLo
      * permission.
      */
     private fun hasGetLocationIssues() =
-        isDeviceLocationServicesError() || !isAppLocationEnabled()
+        isDeviceLocationServicesError || !isAppLocationEnabled
 
     /**
      * Requests the stores again.
@@ -347,14 +347,8 @@ internal abstract class BaseStoreLocatorActivity : BaseStoresActivity(), StoreLo
     override fun setupAdapter() {
         // The radius is passed after the base setup, through the cast adapter getter.
         super.setupAdapter()
-        adapter.setFindStoreRadius(getStoreRadius())
+        storeLocatorAdapter.findStoreRadius = storeRadius
     }
-
-    /**
-     * The cast throws ClassCastException unless the base class supplies a BaseStoreLocatorAdapter.
-     */
-    override val adapter: BaseStoreLocatorAdapter
-        get() = super.adapter as BaseStoreLocatorAdapter
 
     /**
      * Falls back to defStoreLocatorType when no search result type has been set.
@@ -385,7 +379,7 @@ internal abstract class BaseStoreLocatorActivity : BaseStoresActivity(), StoreLo
     private fun getNextStoreOpenHoursDayLimit(): Int {
         // Limits how many days ahead the next opening hours are looked up for the stores sent to
         // the map.
-        return settings.getNextStoreOpenHoursDayLimit()
+        return settings.nextStoreOpenHoursDayLimit
     }
 
     //</editor-fold>
@@ -439,7 +433,7 @@ internal abstract class BaseStoreLocatorActivity : BaseStoresActivity(), StoreLo
             ) {
                 // The stored coordinate is cleared before a new location is requested.
                 displayLoader()
-                setLatLong(null)
+                latLong = null
                 requestLocation()
             }
             else -> super.onActivityResult(requestCode, resultCode, data)
@@ -471,20 +465,20 @@ internal abstract class BaseStoreLocatorActivity : BaseStoresActivity(), StoreLo
             // Leaving a search result resets the filter, the adapter and both coordinates,
             // restores the original title and requests the device location again.
             displayLoader()
-            setSearchFilter("")
+            searchFilter = ""
             lastStoreLocatorType = null
             // lastStoreLocatorType was just cleared, so locatorType here is defStoreLocatorType.
-            adapter.setStoreLocatorType(locatorType)
-            adapter.clearAll()
-            adapter.setSearchLatLong(null)
+            storeLocatorAdapter.storeLocatorType = locatorType
+            storeLocatorAdapter.clearAll()
+            storeLocatorAdapter.searchLatLong = null
             ToolBarUtil.setupActionBar(this, R.id.toolbar, R.id.toolbarTitle, title)
-            setLatLong(null)
-            setSearchLatLong(null)
+            latLong = null
+            searchLatLong = null
             requestLocation()
         } else if (locatorType != LocatorType.SELECT_STORE) {
             // Outside store selection, back puts the adapter's current my stores list into the
             // result intent.
-            setResult(getResultIntent(adapter.myStoresList.transformToStoreList()))
+            setResult(getResultIntent(storeLocatorAdapter.myStoresList.transformToStoreList()))
         } else {
             // Store selection uses the platform back behaviour.
             super.onBackPressed()
@@ -496,7 +490,7 @@ internal abstract class BaseStoreLocatorActivity : BaseStoresActivity(), StoreLo
                 trackStoreLocatorToolbarMapAction()
                 // The dialog appears only when permission is missing and no coordinate is known;
                 // with a known coordinate the map opens without permission.
-                if (!isAppLocationEnabled() && getLatLong() == null) {
+                if (!isAppLocationEnabled && latLong == null) {
                     show(NoLocationEnabledDialog())
                 } else {
                     // The map receives my stores followed by nearby stores, converted with the day
@@ -506,9 +500,9 @@ internal abstract class BaseStoreLocatorActivity : BaseStoresActivity(), StoreLo
                         NearbyStoreMapActivity.getIntent(
                             this,
                             getString(R.string.storecomponent_nearby_stores_title),
-                            getLatLong(),
-                            getSearchLatLong(),
-                            adapter.myStoresList.plus(adapter.nearbyStoresList)
+                            latLong,
+                            searchLatLong,
+                            storeLocatorAdapter.myStoresList.plus(storeLocatorAdapter.nearbyStoresList)
                                 .toMapStores(this, getNextStoreOpenHoursDayLimit()),
                             storeFilter
                         ), REQUEST_MY_STORES
@@ -534,7 +528,7 @@ internal abstract class BaseStoreLocatorActivity : BaseStoresActivity(), StoreLo
     override fun onLocationAvailable(latLong: LatLong) {
         // The store request is started before the adapter receives the device coordinate.
         requestStores(latLong)
-        adapter.setLatLong(latLong)
+        storeLocatorAdapter.latLong = latLong
     }
 
     //</editor-fold>

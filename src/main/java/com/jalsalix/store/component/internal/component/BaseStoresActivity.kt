@@ -38,7 +38,7 @@ import unnamed.Resource
  * Subclasses supply the locator type, filter, offerings, adapter and all screen setup; this class
  * owns loading and favorite editing.
  */
-abstract class BaseStoresActivity : BaseLocationActivity(), PendingStoresContract, MyStoresTrackContract {
+internal abstract class BaseStoresActivity : BaseLocationActivity(), PendingStoresContract, MyStoresTrackContract {
 
     /**
      * Does nothing here; subclasses may override it to append entries to the given list.
@@ -97,7 +97,7 @@ abstract class BaseStoresActivity : BaseLocationActivity(), PendingStoresContrac
     protected open fun observeStores() {
         // The observer is bound to this activity's lifecycle, and each emission destructures as
         // favorites, nearby, current in that order.
-        favoriteStoresViewModel.stores.zip(storesViewModel.stores, storesViewModel.store)
+        zip(favoriteStoresViewModel.stores, storesViewModel.stores, storesViewModel.store)
             .observe(this, Observer { (favorites, nearby, current) ->
                 when {
                     // Only full success passes all three results. Otherwise the branches are tried
@@ -113,7 +113,7 @@ abstract class BaseStoresActivity : BaseLocationActivity(), PendingStoresContrac
                     // unless its own request succeeded.
                     favorites is Resource.Error && favorites.throwable.isNetworkException() -> {
                         Log.d("Failed querying favorites, nearby stores, and current store with exception", favorites.throwable)
-                        val (storesResource, favoritesResource, currentResource) = Triple(nearby, favorites, current)
+                        val (storesResource, favoritesResource, currentResource) = Triple<Resource<List<Store>>, Resource<List<Store>>, Resource<Store?>>(nearby, favorites, current)
                         val currentStore = (currentResource as? Resource.Success<Store>)?.data
 
 
@@ -125,7 +125,7 @@ abstract class BaseStoresActivity : BaseLocationActivity(), PendingStoresContrac
                             }
                             // Favorites did not fail: show nearby stores together with the favorites
                             else -> when (storesResource) {
-                                is Resource.Success -> setupStoresData(storesResource.data, (favoritesResource as Resource.Success).data, currentStore)
+                                is Resource.Success -> setupStoresData(storesResource.data, (favoritesResource as Resource.Success<List<Store>>).data, currentStore)
                                 else -> setupNetworkError()
                             }
                         }
@@ -134,7 +134,7 @@ abstract class BaseStoresActivity : BaseLocationActivity(), PendingStoresContrac
                     // here, so both inner branches end in setupNetworkError.
                     nearby is Resource.Error && nearby.throwable.isNetworkException() -> {
                         Log.d("Failed querying favorites, nearby stores, and current store with exception", nearby.throwable)
-                        val (storesResource, favoritesResource, currentResource) = Triple(nearby, favorites, current)
+                        val (storesResource, favoritesResource, currentResource) = Triple<Resource<List<Store>>, Resource<List<Store>>, Resource<Store?>>(nearby, favorites, current)
                         val currentStore = (currentResource as? Resource.Success<Store>)?.data
 
 
@@ -146,7 +146,7 @@ abstract class BaseStoresActivity : BaseLocationActivity(), PendingStoresContrac
                             }
                             // Favorites did not fail: show nearby stores together with the favorites
                             else -> when (storesResource) {
-                                is Resource.Success -> setupStoresData(storesResource.data, (favoritesResource as Resource.Success).data, currentStore)
+                                is Resource.Success -> setupStoresData(storesResource.data, (favoritesResource as Resource.Success<List<Store>>).data, currentStore)
                                 else -> setupNetworkError()
                             }
                         }
@@ -156,7 +156,7 @@ abstract class BaseStoresActivity : BaseLocationActivity(), PendingStoresContrac
                     // nearby succeeded, favorites become empty; otherwise setupNetworkError runs.
                     current is Resource.Error && current.throwable.isNetworkException() -> {
                         Log.d("Failed querying favorites, nearby stores, and current store with exception", current.throwable)
-                        val (storesResource, favoritesResource, currentResource) = Triple(nearby, favorites, current)
+                        val (storesResource, favoritesResource, currentResource) = Triple<Resource<List<Store>>, Resource<List<Store>>, Resource<Store?>>(nearby, favorites, current)
                         val currentStore = (currentResource as? Resource.Success<Store>)?.data
 
 
@@ -168,7 +168,7 @@ abstract class BaseStoresActivity : BaseLocationActivity(), PendingStoresContrac
                             }
                             // Favorites did not fail: show nearby stores together with the favorites
                             else -> when (storesResource) {
-                                is Resource.Success -> setupStoresData(storesResource.data, (favoritesResource as Resource.Success).data, currentStore)
+                                is Resource.Success -> setupStoresData(storesResource.data, (favoritesResource as Resource.Success<List<Store>>).data, currentStore)
                                 else -> setupNetworkError()
                             }
                         }
@@ -298,21 +298,21 @@ abstract class BaseStoresActivity : BaseLocationActivity(), PendingStoresContrac
      * a failure callback reverts the adapter.
      */
     protected open fun setupAdapter() {
-        storeLocatorAdapter.setStoreLocatorType(locatorType)
-        storeLocatorAdapter.setOnAddFavoriteStoreListener { storeToAdd ->
+        storeLocatorAdapter.storeLocatorType = locatorType
+        storeLocatorAdapter.onAddFavoriteStoreListener = { storeToAdd ->
             pendingToAddStore = storeToAdd
             // Resetting the other pending field keeps only the latest edit on record.
             pendingToRemoveStore = null
             storeLocatorAdapter.addStoreToFavorites(storeToAdd)
             addStoreToFavorites(storeToAdd)
         }
-        storeLocatorAdapter.setOnRemoveFavoriteStoreListener { storeToRemove ->
+        storeLocatorAdapter.onRemoveFavoriteStoreListener = { storeToRemove ->
             pendingToAddStore = null
             pendingToRemoveStore = storeToRemove
             storeLocatorAdapter.removeStoreFromFavorites(storeToRemove)
             removeStoreFromFavorites(storeToRemove)
         }
-        storeLocatorAdapter.setOnReplaceFavoriteStoreListener { storeToAdd, storeToRemove ->
+        storeLocatorAdapter.onReplaceFavoriteStoreListener = { storeToAdd, storeToRemove ->
             replaceFavoriteStore(storeToAdd, storeToRemove)
         }
     }

@@ -16,10 +16,10 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.isVisible
 import com.jalsalix.store.component.R
 import com.jalsalix.store.component.databinding.StorecomponentViewEmptyScreenBinding
-import com.jalsalix.store.component.internal.extension.miToKm
+import com.jalsalix.mpe.component.store.internal.extension.DistanceUnitsKt
 import com.jalsalix.store.component.internal.extension.setMargins
 import com.jalsalix.mpe.foundation.pillars.kotlin.PixelsKt
-import com.jalsalix.ordersfeature.common.utils.formatString
+import app.ui.context.ResourceUtils
 
 internal class EmptyScreenView : StoreBaseView {
 
@@ -178,11 +178,11 @@ internal class EmptyScreenView : StoreBaseView {
         private fun getDistanceWithUnit(isImperial: Boolean, context: Context, findStoreRadius: Int): String =
                 if (isImperial) {
                     // The imperial branch passes the radius unchanged, while the metric branch
-                    // passes it through miToKm first; each value fills the argument named in its
+                    // passes it through milesToKilometers first; each value fills the argument named in its
                     // own unit string.
-                    context.formatString(R.string.storecomponent_distance_and_mi_short, "mile" to findStoreRadius)
+                    ResourceUtils.getFormattedString(context, R.string.storecomponent_distance_and_mi_short, "mile" to findStoreRadius)
                 } else {
-                    context.formatString(R.string.storecomponent_distance_and_km_short, "km" to findStoreRadius.miToKm())
+                    ResourceUtils.getFormattedString(context, R.string.storecomponent_distance_and_km_short, "km" to DistanceUnitsKt.milesToKilometers(findStoreRadius))
                 }
 
         /**
@@ -196,7 +196,7 @@ internal class EmptyScreenView : StoreBaseView {
             onSearchButtonClickListener: () -> Unit
         ): Builder {
             val message = getDistanceWithUnit(isImperial, context, fulfillmentStoreRadius).let {
-                context.formatString(R.string.storecomponent_pickup_empty_screen_message, "distance" to it)
+                ResourceUtils.getFormattedString(context, R.string.storecomponent_pickup_empty_screen_message, "distance" to it)
             }
             return Builder(message)
                 .setHeaderRes(R.string.storecomponent_pickup_empty_screen_title)
@@ -219,7 +219,7 @@ internal class EmptyScreenView : StoreBaseView {
                 onSearchButtonClickListener: () -> Unit
         ): Builder {
             val message = getDistanceWithUnit(isImperial, context, findStoreRadius).let {
-                context.formatString(R.string.storecomponent_store_locator_empty_screen_message, "distance" to it)
+                ResourceUtils.getFormattedString(context, R.string.storecomponent_store_locator_empty_screen_message, "distance" to it)
             }
             return Builder(message)
                     .setHeaderRes(R.string.storecomponent_store_locator_empty_screen_title)
@@ -238,7 +238,7 @@ internal class EmptyScreenView : StoreBaseView {
             fulfillmentStoreRadius: Int
         ): Builder {
             val message = getDistanceWithUnit(isImperial, context, fulfillmentStoreRadius).let {
-                context.formatString(R.string.storecomponent_no_nike_stores_message, "distance" to it)
+                ResourceUtils.getFormattedString(context, R.string.storecomponent_no_nike_stores_message, "distance" to it)
             }
             return Builder(message)
                 .setHeaderRes(R.string.storecomponent_no_nike_stores_title)

@@ -9,7 +9,6 @@
  */
 package com.jalsalix.store.component.internal.component
 
-import com.jalsalix.mpe.component.store.internal.component.BaseActivity
 
 import android.annotation.SuppressLint
 import android.app.Activity
@@ -100,13 +99,13 @@ internal class SearchStoreActivity() : BaseActivity(), SearchStoreTrackContract 
      */
     private fun getAddressFromPostalCode(postalCode: String) {
         val geocoder = Geocoder(this)
-        adapter.setSearchLatLong(null)
+        adapter.searchLatLong = null
         try {
             val listLatLong = geocoder.getFromLocationName(postalCode, 10)
             val latLong = listLatLong.getLatLongByPostalCode(searchFilter)
             if (latLong != null) {
                 searchLatLong = latLong
-                adapter.setSearchLatLong(latLong)
+                adapter.searchLatLong = latLong
             } else {
                 queryGoogleApiClient()
             }
@@ -156,7 +155,7 @@ internal class SearchStoreActivity() : BaseActivity(), SearchStoreTrackContract 
                                 retailLatLong = it.latLong
                             )
                         }
-                        adapter.setPlaceSearchResults(placeSearchResultList.toMutableList())
+                        adapter.placeSearchResults = placeSearchResultList.toMutableList()
                     }
                 }
             }
@@ -271,7 +270,7 @@ internal class SearchStoreActivity() : BaseActivity(), SearchStoreTrackContract 
             this@SearchStoreActivity.hideKeyboard(it)
         }
         // Needs currentLatLong, which onCreated reads from the intent before this runs.
-        adapter.setLatLong(currentLatLong)
+        adapter.latLong = currentLatLong
         binding.searchResultList.setHasFixedSize(true)
         binding.searchResultList.adapter = adapter
         observeSearchResult()

@@ -13,7 +13,7 @@ import android.os.Bundle
 import androidx.lifecycle.Observer
 
 import com.jalsalix.store.component.databinding.StorecomponentActivityStoreDeeplinkBinding
-import com.jalsalix.mpe.component.store.internal.component.BaseActivity
+import com.jalsalix.store.component.internal.component.BaseActivity
 import com.jalsalix.mpe.component.store.internal.locator.FindStoreActivity
 import com.jalsalix.store.component.internal.util.Log
 import com.jalsalix.store.component.internal.viewmodel.StoresViewModel

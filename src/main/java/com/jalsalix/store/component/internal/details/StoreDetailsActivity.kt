@@ -125,7 +125,7 @@ class StoreDetailsActivity : BaseLocationActivity(), PendingStoresContract {
 
         // Disable the change animations of the items
         storecomponentActivityStoreDetailsBinding.storeDetailsRecyclerView.itemAnimator?.let { animator ->
-            if (animator is androidx.recyclerview.widget.p) {
+            if (animator is androidx.recyclerview.widget.SimpleItemAnimator) {
                 animator.setSupportsChangeAnimations(false)
                 animator.changeDuration = 0
             }
@@ -140,8 +140,8 @@ class StoreDetailsActivity : BaseLocationActivity(), PendingStoresContract {
         // updateFavoriteStore, and the adapter's scroll listener is attached to the nested scroll
         // view that holds the list.
         storeDetailsAdapter = StoreDetailsAdapter(
-            viewHolderContract = this,
-            onGoToAddress = { storeNumber, uri ->
+            lifecycleOwner = this,
+            onAddressClicked = { storeNumber, uri ->
                 with(StoreAnalyticsHelper) { directionsClickAction(storeNumber = storeNumber) }
 
                 Intent(Intent.ACTION_VIEW, uri).also {
@@ -155,8 +155,8 @@ class StoreDetailsActivity : BaseLocationActivity(), PendingStoresContract {
                     }
                 }
             },
-            onCallPhone = { storeNumber, uri -> callPhone(storeNumber, uri) },
-            onFavoriteStore = { updateFavoriteStore() },
+            onPhoneClicked = { storeNumber, uri -> callPhone(storeNumber, uri) },
+            onBookmarkClicked = { updateFavoriteStore() },
             setOnScrollChangeListener = { listener ->
                 storecomponentActivityStoreDetailsBinding.storeDetailsNestedScrollView.setOnScrollChangeListener(listener)
             }
@@ -299,7 +299,7 @@ class StoreDetailsActivity : BaseLocationActivity(), PendingStoresContract {
      * full-range notify then asks every row to rebind, e.g. positions 0 to 5 for six items.
      */
     private fun updateDetailsList(storeDetailsList: List<StoreDetails>) {
-        itemDecoration?.setShowLastItemDividers(!storeDetailsList.hasDarkConceptDistinction())
+        itemDecoration?.showLastItemDividers = !storeDetailsList.hasDarkConceptDistinction()
 
         storeDetailsAdapter?.submitList(storeDetailsList)
         storeDetailsAdapter?.notifyItemRangeChanged(0, storeDetailsList.size)
@@ -349,7 +349,7 @@ class StoreDetailsActivity : BaseLocationActivity(), PendingStoresContract {
             favoriteStoresList.isNotEmpty() -> {
                 replaceFavoriteStore(
                     storeData,
-                    favoriteStoresList.getFavoriteStoreToRemove()
+                    favoriteStoresList.getFavoriteStoreToRemove()!!
                 )
             }
             else -> {

@@ -4,13 +4,12 @@
  */
 package com.jalsalix.store.component.internal.extension
 
-import com.jalsalix.configuration.featureflag.FeatureFlag
+import com.jalsalix.mpe.capability.configuration.featureflag.FeatureFlag
 import com.jalsalix.store.component.internal.configuration.StoreConceptDistinctionFlag
 import com.jalsalix.mpe.capability.configuration.ConfigurationProvider
-import com.jalsalix.mpe.foundation.pillars.kotlin.orFalse
 
 internal fun ConfigurationProvider.isFeatureEnabled(featureFlag: String) : Boolean {
-    return getFeatureFlag(FeatureFlag.Key(featureFlag))?.isEnabled.orFalse()
+    return this.featureFlag(FeatureFlag.Key(featureFlag)).enabled
 }
 
 /**

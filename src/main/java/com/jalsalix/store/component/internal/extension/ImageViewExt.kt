@@ -11,8 +11,8 @@ import androidx.swiperefreshlayout.widget.CircularProgressDrawable
 import com.jalsalix.image.ImageProvider
 import com.jalsalix.store.component.R
 import com.jalsalix.store.component.internal.util.Log
-import unnamed.ImageDisplayOptions
-import unnamed.ImageSource
+import com.jalsalix.mpe.capability.image.ImageDisplayOptions
+import com.jalsalix.mpe.capability.image.ImageSource
 
 internal fun ImageView.createCircularProgressDrawable(): CircularProgressDrawable {
     val diameter =
@@ -35,8 +35,8 @@ internal suspend fun ImageView.loadConceptDistinctionImage(imageProvider: ImageP
     // Supplies the loading and error placeholders for concept-distinction thumbnails.
     val options =
         ImageDisplayOptions(
-            loadingResId = R.drawable.storecomponent_img_loading_state,
-            errorResId = R.drawable.storecomponent_img_error_state
+            placeholderResourceId = R.drawable.storecomponent_img_loading_state,
+            errorResourceId = R.drawable.storecomponent_img_error_state
         )
 
     loadImage(imageProvider, imageSource, options)

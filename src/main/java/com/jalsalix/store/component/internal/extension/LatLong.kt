@@ -15,10 +15,10 @@ import com.jalsalix.store.component.internal.util.DistanceUtil
  */
 internal fun LatLong.distanceBetween(endLatLong: LatLong): Float {
     return DistanceUtil.getDistanceBetween(
-            startLat = latitude,
-            startLong = longitude,
-            endLat = endLatLong.latitude,
-            endLong = endLatLong.longitude
+            lat1 = latitude,
+            lon1 = longitude,
+            lat2 = endLatLong.latitude,
+            lon2 = endLatLong.longitude
     )
 }
 

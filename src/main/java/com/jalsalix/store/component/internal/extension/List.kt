@@ -39,7 +39,7 @@ internal fun List<Store>.toPickUpStoreList(
 
 internal fun List<PickUpPoint>.toClickAndCollectList(): List<PickUpLocationItem.ClickAndCollect> {
     // Every click-and-collect point starts unselected.
-    return map { PickUpLocationItem.ClickAndCollect(it, selected = false) }
+    return map { PickUpLocationItem.ClickAndCollect(it, isSelected = false) }
 }
 
 
@@ -59,7 +59,7 @@ internal fun List<PickUpLocationItem.PickUpStore>.nikeStoresToAdapterList(
     val clickAndCollectPrevSelected = prevSelectedClickAndCollectId?.let {
         clickAndCollect?.firstOrNull {item -> item.pickUpPoint.id == prevSelectedClickAndCollectId}
     }
-    val currentStorePresent = getCurrentStoreSection(currentStore, clickAndCollectPrevSelected.isNull())
+    val currentStorePresent = getCurrentStoreSection(currentStore, clickAndCollectPrevSelected == null)
     finalAdapterList.addAll(currentStorePresent)
 
     val nikeStoresSection = if (isViewMoreEnabled) {
@@ -85,7 +85,7 @@ internal fun List<PickUpLocationItem.PickUpStore>.nikeStoresToAdapterList(
     // and points [A, B], A becomes unselected and B selected. When nothing matched, the list keeps
     // its existing flags.
     val updatedClickAndCollect = clickAndCollectPrevSelected?.let {
-        clickAndCollect?.map { it.copy(selected = it == clickAndCollectPrevSelected) }
+        clickAndCollect?.map { it.copy(isSelected = it == clickAndCollectPrevSelected) }
     } ?: clickAndCollect
     val clickAndCollectList = updatedClickAndCollect.getClickAndCollectSection()
     finalAdapterList.addAll(clickAndCollectList)
@@ -108,7 +108,7 @@ internal fun List<PickUpLocationItem.ClickAndCollect>?.clickAndCollectToAdapterL
     // Unlike the store version, every item's flag is recomputed whenever an id is given, so an id
     // matching no entry clears all selections. A null receiver yields an empty list.
     val updatedClickAndCollect = prevSelectedClickAndCollectId?.let {
-        this?.map { item -> item.copy(selected = item.pickUpPoint.id == prevSelectedClickAndCollectId) }
+        this?.map { item -> item.copy(isSelected = item.pickUpPoint.id == prevSelectedClickAndCollectId) }
     } ?: this
 
     val clickAndCollectList = updatedClickAndCollect.getClickAndCollectSection()
@@ -125,7 +125,7 @@ internal fun List<PickUpLocationItem.ClickAndCollect>?.clickAndCollectToAdapterL
 private fun List<PickUpLocationItem.PickUpStore>.getNikeStoresSectionAll(selectedStore: Store?): MutableList<PickUpLocationItem> {
     val nikeStoresList = mutableListOf<PickUpLocationItem>()
     val pickUpStoreList = mutableListOf<PickUpLocationItem.PickUpStore>()
-    if (selectedStore.isNull()) {
+    if (selectedStore == null) {
         pickUpStoreList.addAll(this)
     } else {
         pickUpStoreList.addAll(this.filter { selectedStore?.id != it.store.id })
@@ -146,7 +146,7 @@ private fun List<PickUpLocationItem.PickUpStore>.getNikeStoresSectionAll(selecte
 private fun List<PickUpLocationItem.PickUpStore>.getNikeStoresSection(selectedStore: Store?, clickAndCollect: List<PickUpLocationItem.ClickAndCollect>?): MutableList<PickUpLocationItem> {
     val nikeStoresList = mutableListOf<PickUpLocationItem>()
     val pickUpStoreList = mutableListOf<PickUpLocationItem.PickUpStore>()
-    if (selectedStore.isNull()) {
+    if (selectedStore == null) {
         pickUpStoreList.addAll(this)
     } else {
         pickUpStoreList.addAll(this.filter { selectedStore?.id != it.store.id })
@@ -186,7 +186,7 @@ internal fun List<PickUpLocationItem.PickUpStore>.getCurrentStoreSection(current
 
     if (this.isEmpty()) {
         currentStoreList.add(PickUpLocationItem.Header(R.string.storecomponent_selected_location_title))
-        currentStoreList.add(PickUpLocationItem.PickUpStore(currentStore, selected = selected))
+        currentStoreList.add(PickUpLocationItem.PickUpStore(currentStore, isSelected = selected))
         currentStoreList.add(PickUpLocationItem.Space)
         return currentStoreList
     }
@@ -195,7 +195,7 @@ internal fun List<PickUpLocationItem.PickUpStore>.getCurrentStoreSection(current
     currentStoreList.add(PickUpLocationItem.Header(R.string.storecomponent_selected_location_title))
     // This changes the shared item in place, so its selected flag persists in the receiver list as
     // well.
-    storeFound.selected = selected
+    storeFound.isSelected = selected
     currentStoreList.add(storeFound)
     currentStoreList.add(PickUpLocationItem.Space)
     return currentStoreList

@@ -19,7 +19,7 @@ import com.jalsalix.mpe.capability.store.model.response.sku.GetBy
 import com.jalsalix.store.model.response.sku.SkuAvailability
 import java.util.Calendar
 import java.util.TimeZone
-import unnamed.getStringWithTokens
+import app.ui.context.ResourceUtils
 
 /**
  * Method to map [PickUpLocationItem.PickUpStore.inStoreAvailability]
@@ -100,7 +100,8 @@ private fun getAvailabilityText(getBy: GetBy, context: Context): String {
         // Moving the date back one day and finding it is today means the date is tomorrow. For
         // example, a date of tomorrow 10:00 becomes today 10:00.
         DateUtils.isToday(availableBy.timeInMillis - DateUtils.DAY_IN_MILLIS) -> context.getString(R.string.storecomponent_available_tomorrow)
-        else -> context.getStringWithTokens(
+        else -> ResourceUtils.getFormattedString(
+            context,
             R.string.storecomponent_available_date,
             "date" to DateFormatter().formatWeekdayMonthDay(
                 getBy.availableBy.time,

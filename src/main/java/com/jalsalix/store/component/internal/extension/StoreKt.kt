@@ -20,8 +20,8 @@ import com.jalsalix.store.component.internal.util.TimeUtil
 import com.jalsalix.mpe.component.store.util.DateFormatter
 import com.jalsalix.store.model.response.store.Store
 import com.jalsalix.store.model.response.store.StoreHours
-import unnamed.Durations
-import unnamed.getTokenizedString
+import kotlin.time.Duration.Companion.days
+import app.ui.context.ResourceUtils
 import com.jalsalix.mpe.foundation.pillars.kotlin.orFalse
 import java.util.Calendar
 import java.util.concurrent.TimeUnit
@@ -33,7 +33,7 @@ import java.util.concurrent.TimeUnit
 private const val STORE_HOURS_OFFSET_IN_MINUTES = 60
 
 /**
- * Placeholder names that getTokenizedString replaces inside the localized hour templates.
+ * Placeholder names that ResourceUtils.getFormattedString replaces inside the localized hour templates.
  */
 private const val TOKEN_FIRST = "first"
 private const val TOKEN_SECOND = "second"
@@ -103,7 +103,8 @@ private fun getStoreClosedState(
         }
         val opensLabel = context.getString(R.string.storecomponent_store_opens_label)
         val openHour = workHoursToday.getDisplayStartTime(is24HourFormat)
-        intro = context.getTokenizedString(
+        intro = ResourceUtils.getFormattedString(
+            context,
             R.string.storecomponent_store_locator_hours_today,
             TOKEN_FIRST to statusLabel,
             TOKEN_SECOND to opensLabel,
@@ -113,7 +114,7 @@ private fun getStoreClosedState(
         // Tomorrow is now plus exactly one day in milliseconds, set on a fresh Calendar in the
         // default zone. Only the instant is copied from now.
         val tomorrow = Calendar.getInstance().apply {
-            timeInMillis = now.time.time + Durations.days(1).inWholeMilliseconds
+            timeInMillis = now.time.time + 1.days.inWholeMilliseconds
         }
         // When no next hours are found, the whole function returns the unavailable result early,
         // so state and intro stay unassigned.
@@ -127,15 +128,17 @@ private fun getStoreClosedState(
         // When isInRange accepts now and the day limit, the text names the weekday. Otherwise it
         // shows a month-day date formatted in the store's time zone.
         intro = if (tomorrowStoreHours.isInRange(now.time, nextStoreOpenHoursDayLimit)) {
-            context.getTokenizedString(
+            ResourceUtils.getFormattedString(
+                context,
                 R.string.storecomponent_store_locator_hours_tomorrow_day_format,
                 TOKEN_INITIAL_HOURS to initialHours,
                 TOKEN_ENDING_HOURS to endingHours,
-                TOKEN_DAY to daysOfWeek[tomorrowStoreHours.getDayOfWeek() - 1], // day of week is 1-based
+                TOKEN_DAY to daysOfWeek[tomorrowStoreHours.dayOfWeek - 1], // day of week is 1-based
                 TOKEN_HOUR to startTimeStringRepresentation
             )
         } else {
-            context.getTokenizedString(
+            ResourceUtils.getFormattedString(
+                context,
                 R.string.storecomponent_store_locator_hours_tomorrow_date_format,
                 TOKEN_INITIAL_HOURS to initialHours,
                 TOKEN_ENDING_HOURS to endingHours,
@@ -164,7 +167,7 @@ private fun getStoreOpenState(
 ): CurrentStoreHours {
     val state: CurrentStoreHours.StoreState
     val intro: String
-    if (TimeUtil.isTimeInRange(workHoursToday.getCloseCalendarTime(), hoursSoonOffsetInMillis, now)) {
+    if (TimeUtil.isTimeInRange(workHoursToday.closeCalendarTime, hoursSoonOffsetInMillis, now)) {
         intro = context.getString(R.string.storecomponent_store_closing_soon_label)
         state = CurrentStoreHours.StoreState.ClosingSoon(intro)
     } else {
@@ -174,7 +177,8 @@ private fun getStoreOpenState(
     // This value holds the closes label, which fills the second token next to the end time.
     val opensLabel = context.getString(R.string.storecomponent_store_closes_label)
     val closeHour = workHoursToday.getDisplayEndTime(is24HourFormat)
-    val text = context.getTokenizedString(
+    val text = ResourceUtils.getFormattedString(
+        context,
         R.string.storecomponent_store_locator_hours_today,
         TOKEN_FIRST to intro, TOKEN_SECOND to opensLabel, TOKEN_HOUR to closeHour
     )
@@ -201,7 +205,7 @@ fun Store.toStoreHoursState(
 
     val state = if (isStoreOpen) {
         if (TimeUtil.isTimeInRange(
-                workHoursToday.getCloseCalendarTime(),
+                workHoursToday.closeCalendarTime,
                 hoursSoonOffsetInMillis,
                 now
             )
@@ -241,4 +245,4 @@ fun Store.isOpenToday(): Boolean {
  * Starts from a new empty list and returns whatever getCurrentStoreSection builds from it for this
  * store.
  */
-fun Store.toAdapterList(): List<PickUpLocationItem> = arrayListOf<PickUpLocationItem>().getCurrentStoreSection(this)
+fun Store.toAdapterList(): List<PickUpLocationItem> = arrayListOf<PickUpLocationItem.PickUpStore>().getCurrentStoreSection(this)

@@ -35,7 +35,7 @@ internal class StoreLocatorStoreInfoHolder(
     override fun bind(data: StoreLocatorStoreData) {
         val view = itemView
         // Runs before the null checks, so the base holder gets the data even when it is null.
-        setStoreData(data)
+        storeData = data
 
         // When data or its data is null, nothing below runs, so the text views and click listener
         // keep whatever they held before.

@@ -8,7 +8,7 @@ import android.app.Application
 import com.jalsalix.store.component.internal.repository.FavoriteStoresRepository
 import com.jalsalix.store.component.internal.repository.LocationRepository
 import com.jalsalix.store.component.internal.repository.PickUpPointsRepository
-import com.jalsalix.mpe.component.store.internal.repository.PlacesRepository
+import com.jalsalix.store.component.internal.repository.PlacesRepository
 import com.jalsalix.store.component.internal.repository.StoreAvailabilityRepository
 import com.jalsalix.store.component.internal.repository.impl.FavoriteStoresRepositoryImpl
 import com.jalsalix.store.component.internal.repository.impl.LocationRepositoryImpl
@@ -19,7 +19,7 @@ import com.jalsalix.store.component.internal.repository.impl.StoresViewRepositor
 import com.jalsalix.store.component.repository.StoresViewRepository
 import org.koin.dsl.module
 
-internal val repositoriesModule = module(isCreatedAtStart = false) {
+internal val repositoriesModule = module(createdAtStart = false) {
     // A factory gives every injection its own new instance, so these repositories share no state
     // between callers.
     factory<StoreAvailabilityRepository> {

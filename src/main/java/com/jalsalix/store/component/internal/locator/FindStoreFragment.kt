@@ -133,7 +133,7 @@ internal class FindStoreFragment : BaseLocationFragment(R.layout.storecomponent_
         super.onViewCreated(view, savedInstanceState)
 
         // Instantiate the adapter
-        nearbyStoreAdapter = NearbyStoreAdapter(this, profileProvider.profile.isImperial)
+        nearbyStoreAdapter = NearbyStoreAdapter(this, profileProvider.getProfile().isImperial)
 
         // A plain add clears any pending removal so that a late removal result cannot chain into
         // this add; the adapter changes before the request is sent.
@@ -178,7 +178,7 @@ internal class FindStoreFragment : BaseLocationFragment(R.layout.storecomponent_
         // the other failed. Only the first favorite reaches the adapter: favorites [A, B] with
         // nearby [C, D, E] give my stores [A] and nearby [C, D, E]; if only nearby succeeds, my
         // stores is empty.
-        favoriteStoresViewModel.stores.zip(storesViewModel.stores).observe(this) { (myStoresResource, nearbyStoresResource) ->
+        zip(favoriteStoresViewModel.stores, storesViewModel.stores).observe(this) { (myStoresResource, nearbyStoresResource) ->
             when {
                 myStoresResource is Resource.Success && nearbyStoresResource is Resource.Success -> {
                     val bookingStore = myStoresResource.data.firstOrNull()?.let { listOf(it) } ?: emptyList()
@@ -277,9 +277,9 @@ internal class FindStoreFragment : BaseLocationFragment(R.layout.storecomponent_
      * Each tracking override sends its analytics action; the add and remove paths call them before
      * making their requests.
      */
-    override fun trackAddStoreToFavoritesAction(storeNumber: String) = StoreAnalyticsHelper.trackFindStoreAddStoreToFavoritesAction(storeNumber)
+    override fun trackAddStoreToFavoritesAction(storeNumber: String?) = StoreAnalyticsHelper.trackFindStoreAddStoreToFavoritesAction(storeNumber)
 
-    override fun trackRemoveStoreFromFavoritesAction(storeNumber: String) = StoreAnalyticsHelper.trackFindStoreRemoveStoreFromFavoritesAction(storeNumber)
+    override fun trackRemoveStoreFromFavoritesAction(storeNumber: String?) = StoreAnalyticsHelper.trackFindStoreRemoveStoreFromFavoritesAction(storeNumber)
 
     /**
      * Stores without data send neither the tracking action nor the request.
@@ -360,9 +360,9 @@ internal class FindStoreFragment : BaseLocationFragment(R.layout.storecomponent_
      */
     override fun onStart() {
         super.onStart()
-        val latLong = getLatLong()
+        val latLong = latLong
         if (latLong != null) {
-            nearbyStoreAdapter.setLatLong(latLong)
+            nearbyStoreAdapter.latLong = latLong
             favoriteStoresViewModel.refreshStores()
             requestNearbyStores(latLong)
         }
@@ -373,7 +373,7 @@ internal class FindStoreFragment : BaseLocationFragment(R.layout.storecomponent_
         // Only the first location fills the list; while the adapter has items, later location
         // updates are ignored here and refreshing happens in onStart.
         if (nearbyStoreAdapter.isEmpty()) {
-            nearbyStoreAdapter.setLatLong(latLong)
+            nearbyStoreAdapter.latLong = latLong
             favoriteStoresViewModel.refreshStores()
             requestNearbyStores(latLong)
         }

@@ -36,18 +36,16 @@ import com.jalsalix.store.component.databinding.StorecomponentActivityNearbyStor
 import com.jalsalix.store.component.internal.component.BaseLocationActivity
 import com.jalsalix.store.component.internal.extension.getParcelableMapLocationList
 import com.jalsalix.store.component.internal.extension.isImperial
-import com.jalsalix.store.component.internal.extension.isNull
 import com.jalsalix.store.component.internal.extension.setResult
 import com.jalsalix.store.component.internal.extension.startAnimation
 import com.jalsalix.store.component.internal.model.MapLocation
 import com.jalsalix.store.component.internal.model.MapLocation.LocationType
 import com.jalsalix.mpe.foundation.pillars.kotlin.dpToPxInt
 import com.jalsalix.store.component.internal.util.Log
-import com.jalsalix.store.component.internal.util.PermissionChecks
-import com.jalsalix.store.component.internal.util.Resource
+import app.ui.context.ResourceUtils
+import unnamed.Resource
 import com.jalsalix.store.component.internal.util.ToolBarUtil
-import com.jalsalix.store.component.internal.util.ifNull
-import com.jalsalix.store.component.internal.util.isValid
+import com.jalsalix.mpe.foundation.pillars.kotlin.ifNullInvoke
 import com.jalsalix.store.component.internal.viewmodel.StoresViewModel
 import com.jalsalix.store.model.request.SearchFilter
 import kotlinx.coroutines.Job
@@ -178,7 +176,7 @@ abstract class BaseMapActivity : BaseLocationActivity(), OnMapReadyCallback,
                     layoutInflater,
                     noDuplicateStoresList,
                     latLong,
-                    profileProvider.profile.isImperial()
+                    profileProvider.getProfile().isImperial
                 )
             )
             noDuplicateStoresList.forEach { mapLocation ->
@@ -211,7 +209,7 @@ abstract class BaseMapActivity : BaseLocationActivity(), OnMapReadyCallback,
         observeStores()
         // The FAB click handler is attached only if fine location is already granted when the
         // activity is created.
-        if (PermissionChecks.hasPermission(this, Manifest.permission.ACCESS_FINE_LOCATION)) {
+        if (ResourceUtils.hasPermission(this, Manifest.permission.ACCESS_FINE_LOCATION)) {
             binding.myLocationFab.setOnClickListener { goToCurrentLocation() }
         }
 
@@ -248,7 +246,7 @@ abstract class BaseMapActivity : BaseLocationActivity(), OnMapReadyCallback,
         latLong = intent.getParcelableExtra(EXTRA_CURRENT_LAT_LNG)
         // A given search point disables the automatic location request; otherwise the device
         // location becomes the starting point.
-        shouldRequestLocation = startingLatLong.isNull()
+        shouldRequestLocation = startingLatLong == null
         nearbyStoreList =
             intent.getParcelableMapLocationList(EXTRA_MAP_STORES)
         intent.getParcelableExtra<SearchFilter>(EXTRA_FILTER)?.let { storeFilter = it }
@@ -301,7 +299,7 @@ abstract class BaseMapActivity : BaseLocationActivity(), OnMapReadyCallback,
         // The visibility check stops the scale-up animation from replaying if
         // onAppLocationPermissionGranted has already shown the FAB.
         if (binding.myLocationFab.visibility != View.VISIBLE &&
-            PermissionChecks.hasPermission(
+            ResourceUtils.hasPermission(
                 this,
                 Manifest.permission.ACCESS_FINE_LOCATION
             )
@@ -388,7 +386,7 @@ abstract class BaseMapActivity : BaseLocationActivity(), OnMapReadyCallback,
             val resultLatLong = LatLong(latitude = target.latitude, longitude = target.longitude)
             intent.putExtra(RESULT_LAT_LONG, resultLatLong)
         }
-        setResult(this, intent)
+        setResult(RESULT_OK, intent)
     }
 
     /**
@@ -396,7 +394,7 @@ abstract class BaseMapActivity : BaseLocationActivity(), OnMapReadyCallback,
      * moves the camera once the map exists.
      */
     override fun onLocationAvailable(latLong: LatLong) {
-        startingLatLong.ifNull {
+        startingLatLong.ifNullInvoke {
             startingLatLong = latLong
         }
         this.latLong = latLong
@@ -477,6 +475,6 @@ abstract class BaseMapActivity : BaseLocationActivity(), OnMapReadyCallback,
      * Gates observeStores on the list passed through EXTRA_MAP_STORES.
      */
     private fun isNikeStoresEnabled(): Boolean {
-        return nearbyStoreList.isValid()
+        return !nearbyStoreList.isNullOrEmpty()
     }
 }

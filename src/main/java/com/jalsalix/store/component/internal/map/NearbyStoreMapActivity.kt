@@ -1,8 +1,8 @@
 /*
  * Shows stores on a map, building on BaseMapActivity for the store list, the selected marker and
  * the icon setter. A marker tap moves focus: the old selection reverts to unfocused icons, then
- * the tapped marker gets focused icons and i() is called on it. An info-window tap opens details
- * for a store matched against marker.c(). getIntent bundles the title, both positions, the stores
+ * the tapped marker gets focused icons and its info window is shown. An info-window tap opens details
+ * for a store matched against the marker title. getIntent bundles the title, both positions, the stores
  * and the filter into the launch intent.
  */
 package com.jalsalix.store.component.internal.map
@@ -20,9 +20,9 @@ import com.google.android.gms.maps.model.Marker
 internal class NearbyStoreMapActivity : BaseMapActivity() {
 
     override fun onInfoWindowClick(marker: Marker) {
-        // The first store in list order whose name occurs in c() wins, and with no match the tap
+        // The first store in list order whose name occurs in the title wins, and with no match the tap
         // does nothing.
-        storesList.firstOrNull { marker.c().contains(it.name) }?.let {
+        storesList.firstOrNull { marker.title.orEmpty().contains(it.name) }?.let {
             startActivity(StoreDeeplinkActivity.getIntent(this, it.id))
         }
     }
@@ -33,7 +33,7 @@ internal class NearbyStoreMapActivity : BaseMapActivity() {
         selectedMarker = marker
 
         setIconToMarker(marker, R.drawable.storecomponent_ic_nike_store_pin, R.drawable.storecomponent_ic_click_collect)
-        selectedMarker?.i()
+        selectedMarker?.showInfoWindow()
         return true
     }
 

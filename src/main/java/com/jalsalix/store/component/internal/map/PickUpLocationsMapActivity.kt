@@ -10,6 +10,8 @@
  */
 package com.jalsalix.store.component.internal.map
 
+import com.jalsalix.store.component.internal.extension.shopCountry
+
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -22,7 +24,6 @@ import com.jalsalix.store.component.R
 import com.jalsalix.store.component.adapter.StoreMarkerWindowInfoAdapter
 import com.jalsalix.store.component.internal.details.StoreDeeplinkActivity
 import com.jalsalix.store.component.internal.extension.getParcelableMapLocationList
-import com.jalsalix.store.component.internal.extension.getShopCountry
 import com.jalsalix.store.component.internal.extension.isImperial
 import com.jalsalix.store.component.internal.extension.setResult
 import com.jalsalix.store.component.internal.model.MapLocation
@@ -37,7 +38,7 @@ import java.util.Locale
 import unnamed.Resource
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.model.Marker
-import unnamed.ny
+import com.google.android.gms.maps.model.BitmapDescriptorFactory
 
 class PickUpLocationsMapActivity : BaseMapActivity() {
     /**
@@ -90,10 +91,10 @@ class PickUpLocationsMapActivity : BaseMapActivity() {
                 layoutInflater,
                 locationList,
                 latLong,
-                profileProvider.profile.isImperial(),
+                profileProvider.getProfile().isImperial,
                 ::setResult
             )
-            map.f(markerAdapter)
+            map.setInfoWindowAdapter(markerAdapter)
             // The title is the location name, which onInfoWindowClick later matches by name, so
             // locations sharing a name resolve to the first match.
             locationList.forEach { mapLocation ->
@@ -114,7 +115,7 @@ class PickUpLocationsMapActivity : BaseMapActivity() {
                     R.drawable.storecomponen_ic_nike_store_pin_not_focused,
                     R.drawable.storecomponent_ic_click_collect_not_focused
                 )
-                map.a(marker)
+                map.addMarker(marker)
             }
         }
     }
@@ -124,8 +125,8 @@ class PickUpLocationsMapActivity : BaseMapActivity() {
         // as selected.
         resetSelectedMarker()
         selectedMarker = marker
-        selectedMarker?.g(ny.b(R.drawable.storecomponent_map_marker_pressed))
-        selectedMarker?.i()
+        selectedMarker?.setIcon(BitmapDescriptorFactory.fromResource(R.drawable.storecomponent_map_marker_pressed))
+        selectedMarker?.showInfoWindow()
         return true
     }
 
@@ -133,14 +134,14 @@ class PickUpLocationsMapActivity : BaseMapActivity() {
         // An update that throws, as happens for a removed marker per the log text, is logged
         // instead of crashing.
         try {
-            selectedMarker?.g(ny.b(R.drawable.storecomponent_map_marker_pressed))
+            selectedMarker?.setIcon(BitmapDescriptorFactory.fromResource(R.drawable.storecomponent_map_marker_pressed))
         } catch (e: Exception) {
             Log.e("Attempting to update a marker that was removed")
         }
     }
 
     override fun onInfoWindowClick(marker: Marker) {
-        val markerTitle = marker.c()
+        val markerTitle = marker.title
         // Stores are checked first; fetched pick-up points are searched only when no store name
         // matches.
         val isStore = nearbyStoreList?.firstOrNull { markerTitle == it.name }?.let { store ->
@@ -172,7 +173,7 @@ class PickUpLocationsMapActivity : BaseMapActivity() {
             fetchPickUpPoints(it)
         }
         binding.mapFragmentContainer.dispatchTouchEventListener = { event ->
-            markerAdapter?.marker?.takeIf { marker -> marker.e() }?.let {
+            markerAdapter?.marker?.takeIf { marker -> marker.isInfoWindowShown }?.let {
                 val viewBinding = markerAdapter?.windowView
                 val marker = markerAdapter?.marker
                 val containerView = viewBinding?.root
@@ -184,7 +185,7 @@ class PickUpLocationsMapActivity : BaseMapActivity() {
                     // screen point, add half the view width and the view height plus the adapter
                     // offset. With the marker at x=500 and a 200-wide view, a touch at x=450
                     // becomes 50.
-                    val position = map.c().a(marker.a())
+                    val position = map.projection.toScreenLocation(marker.position)
                     // The copy is shifted so the original event is left unchanged.
                     val eventCopy = MotionEvent.obtain(event)
                     eventCopy.offsetLocation(
@@ -204,7 +205,7 @@ class PickUpLocationsMapActivity : BaseMapActivity() {
             PickUpPointsParams(
                 latitude = latLong.latitude,
                 longitude = latLong.longitude,
-                locale = Locale("", profileProvider.profile.getShopCountry()),
+                country = Locale("", profileProvider.getProfile().shopCountry),
                 carriers = carriers
             )
         )
@@ -240,7 +241,7 @@ class PickUpLocationsMapActivity : BaseMapActivity() {
                 putExtra(RESULT_MAP_LOCATION_KEY, selectedLocation)
             }
             .also { resultIntent ->
-                setResult(this, resultIntent)
+                setResult(RESULT_OK, resultIntent)
             }
     }
 

@@ -7,12 +7,12 @@ package com.jalsalix.store.component.internal.model
 
 import android.content.Context
 import com.jalsalix.store.component.R
-import com.jalsalix.store.component.internal.extension.monthDay
-import com.jalsalix.store.component.internal.extension.shortDay
+import com.jalsalix.store.component.internal.extension.getMonthDay
+import com.jalsalix.store.component.internal.extension.getShortDay
 import com.jalsalix.store.component.internal.koin.StoreComponentKoinComponent
 import com.jalsalix.store.model.response.store.StoreHours
 import org.koin.core.component.inject
-import unnamed.getStringWithTokens
+import app.ui.context.ResourceUtils
 
 data class WeekHours(
     val time: String?,
@@ -26,9 +26,9 @@ data class WeekHours(
      */
     private val context: Context by inject()
 
-    private val startDay: String get() = startStoreHours?.shortDay.orEmpty()
+    private val startDay: String get() = startStoreHours?.getShortDay().orEmpty()
 
-    private val endDay: String get() = endStoreHours?.shortDay.orEmpty()
+    private val endDay: String get() = endStoreHours?.getShortDay().orEmpty()
 
     val dateRange get() = formattedDateRange()
     val dayRange get() = formattedDayRange()
@@ -37,15 +37,17 @@ data class WeekHours(
     private fun formattedDateRange() = if (startDay.equals(endDay, true)) {
         // Only the short day names are compared, so the single format is used even when the
         // month-days differ.
-        context.getStringWithTokens(
+        ResourceUtils.getFormattedString(
+            context,
             R.string.storecomponent_store_hours_single_date_format,
-            "initialDateState" to startStoreHours?.monthDay.orEmpty()
+            "initialDateState" to startStoreHours?.getMonthDay().orEmpty()
         )
     } else {
-        context.getStringWithTokens(
+        ResourceUtils.getFormattedString(
+            context,
             R.string.storecomponent_store_hours_range_date_format,
-            "initialDateState" to startStoreHours?.monthDay.orEmpty(),
-            "endingDateState" to endStoreHours?.monthDay.orEmpty()
+            "initialDateState" to startStoreHours?.getMonthDay().orEmpty(),
+            "endingDateState" to endStoreHours?.getMonthDay().orEmpty()
         )
     }.trim { it <= ' ' }.toString()
 
@@ -55,12 +57,14 @@ data class WeekHours(
      * otherwise both tokens are filled.
      */
     private fun formattedDayRange() = if (startDay.equals(endDay, true)) {
-        context.getStringWithTokens(
+        ResourceUtils.getFormattedString(
+            context,
             R.string.storecomponent_store_hours_single_date_format,
             "initialDateState" to startDay
         )
     } else {
-        context.getStringWithTokens(
+        ResourceUtils.getFormattedString(
+            context,
             R.string.storecomponent_store_hours_range_date_format,
             "initialDateState" to startDay,
             "endingDateState" to endDay

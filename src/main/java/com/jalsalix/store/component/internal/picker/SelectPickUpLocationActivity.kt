@@ -11,6 +11,9 @@
  */
 package com.jalsalix.store.component.internal.picker
 
+import com.jalsalix.store.component.internal.extension.shopCountry
+import com.jalsalix.store.component.internal.extension.currency
+
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -48,8 +51,8 @@ import com.jalsalix.store.component.internal.viewmodel.PickUpLocationViewModel
 import com.jalsalix.mpe.component.store.model.OfferingCode
 import com.jalsalix.store.component.model.ProductInfo
 import com.jalsalix.store.model.request.sku.SkuItem
-import unnamed.DataResult
-import unnamed.dpToPx
+import com.jalsalix.nikearchitecturecomponents.result.Result
+import com.jalsalix.mpe.foundation.pillars.kotlin.dpToPxInt
 import unnamed.isValid
 import com.jalsalix.mpe.foundation.pillars.app.DialogFragmentKt
 import org.koin.core.component.inject
@@ -123,7 +126,7 @@ internal class SelectPickUpLocationActivity : BaseLocationActivity() {
     private val requiredOfferings: List<OfferingCode> = emptyList()
 
     private val adapter: PickUpLocationsAdapter by lazy {
-        PickUpLocationsAdapter(profileProvider.profile, storeComponentSettings.fulfillmentStoreRadius)
+        PickUpLocationsAdapter(profileProvider.getProfile(), storeComponentSettings.fulfillmentStoreRadius)
     }
 
     private var title: String = ""
@@ -361,7 +364,7 @@ internal class SelectPickUpLocationActivity : BaseLocationActivity() {
         // loader before they ask for data.
         pickUpLocationViewModel.pickUpLocationData.observe(this) {
             when (it) {
-                is DataResult.Success -> {
+                is Result.Success -> {
                     val response = it.data
                     if (response is PickUpLocationDataState.Result) {
                         // When only the current-store section is present, the empty or
@@ -385,14 +388,14 @@ internal class SelectPickUpLocationActivity : BaseLocationActivity() {
                     }
                     hideLoader()
                 }
-                is DataResult.Error -> {
+                is Result.Error -> {
                     // The error value is not used; any failure shows the same screen as having no
                     // results.
                     it.error
                     showErrorScreen()
                     hideLoader()
                 }
-                is DataResult.Loading -> {
+                is Result.Loading -> {
                     it.data
                 }
             }
@@ -421,8 +424,8 @@ internal class SelectPickUpLocationActivity : BaseLocationActivity() {
                 latLong = latLong,
                 storeRadius = storeRadius,
                 offeringCodes = requiredOfferings.map { it.code },
-                shopCountry = profileProvider.profile.getShopCountry(),
-                currency = profileProvider.profile.getCurrency(),
+                shopCountry = profileProvider.getProfile().shopCountry,
+                currency = profileProvider.getProfile().currency,
                 promotionCodes = promotionCodes,
                 skuItems = skuItems,
                 isNikeByYouFilter = isNikeByYouFilter
@@ -499,7 +502,7 @@ internal class SelectPickUpLocationActivity : BaseLocationActivity() {
         binding.emptyScreen.setupScreenData(
             EmptyScreenView.getPickupNotAvailableErrorScreenBuilder(
                 context = this,
-                isImperial = profileProvider.profile.isImperial,
+                isImperial = profileProvider.getProfile().isImperial,
                 maxDistanceInMiles = storeComponentSettings.fulfillmentStoreRadius
             ) {
                 startSearchActivity()
@@ -519,7 +522,7 @@ internal class SelectPickUpLocationActivity : BaseLocationActivity() {
                 context = this,
                 onEnableClickAction = {
                     trackStoreLocatorEnableLocationEnableLocationInlineAction()
-                    setShouldRequestLocation(true)
+                    shouldRequestLocation = true
                     if (!isLocationPermissionEnabled) {
                         requestLocationPermission()
                     } else {
@@ -554,7 +557,7 @@ internal class SelectPickUpLocationActivity : BaseLocationActivity() {
             // button. The padding change is posted to the button, so it runs after the view work
             // already queued.
             binding.pickUpHere.post {
-                binding.pickUpLocationList.setPadding(0, 0, 0, dpToPx(150, this))
+                binding.pickUpLocationList.setPadding(0, 0, 0, 150.dpToPxInt(this))
             }
         } else {
             binding.pickUpHere.post {
@@ -620,7 +623,7 @@ internal class SelectPickUpLocationActivity : BaseLocationActivity() {
 
     private fun startSearchActivity() {
         // This is turned off before opening search; the enable-location action turns it back on.
-        setShouldRequestLocation(false)
+        shouldRequestLocation = false
         // calls to search activity
         this.startActivityForResult(
             SearchStoreActivity.getIntent(

@@ -14,7 +14,7 @@ import com.jalsalix.store.component.internal.model.UrlParameter
 import java.net.MalformedURLException
 import java.net.URISyntaxException
 import java.net.URL
-import unnamed.replacePlaceholders
+import com.jalsalix.mpe.foundation.pillars.kotlin.replacePlaceholders
 
 internal object UrlHelper {
     private const val IMAGE_HOST = "https://static.store.example"
@@ -25,10 +25,10 @@ internal object UrlHelper {
     /**
      * Carries the t_default segment that setParameters later replaces with real parameters.
      */
+    private const val DEFAULT = "t_default"
+
     private const val IMAGE_URL_DEFAULT = IMAGE_HOST + "/a/images/f_auto/$DEFAULT/{imageId}/image.jpeg"
     private const val VIDEO_URL = VIDEO_HOST + "/manifest/{videoId}/playlist.m3u8"
-
-    private const val DEFAULT = "t_default"
 
     /**
      * Any exception while parsing the URL or converting it to a URI yields false.
@@ -98,7 +98,7 @@ internal object UrlHelper {
             throw IllegalArgumentException("Invalid imageId $imageId")
         }
         // The ID is trimmed before insertion, so " abc " becomes "abc" in the URL.
-        val result = replacePlaceholders(imageUrl, IMAGE_ID to imageId.trim())
+        val result = imageUrl.replacePlaceholders(IMAGE_ID to imageId.trim())
         if (!isValidUrl(result)) {
             throw IllegalArgumentException("Invalid imageUrl $imageUrl")
         }
@@ -106,7 +106,7 @@ internal object UrlHelper {
     }
 
     fun transformVideoIdToUrl(videoId: String, videoUrl: String = VIDEO_URL): String {
-        return replacePlaceholders(videoUrl, "videoId" to videoId)
+        return videoUrl.replacePlaceholders("videoId" to videoId)
     }
 
     /**

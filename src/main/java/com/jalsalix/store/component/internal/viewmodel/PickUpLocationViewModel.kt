@@ -15,7 +15,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 
-import com.jalsalix.nikearchitecturecomponents.extension.coroutines.collectOnScope
+import com.jalsalix.nikearchitecturecomponents.extension.coroutines.launchLiveData
 import com.jalsalix.store.component.StoreComponentDebugSettings
 import com.jalsalix.store.component.StoreComponentSettings
 import com.jalsalix.store.component.internal.extension.clickAndCollectToAdapterList
@@ -42,7 +42,7 @@ import kotlinx.coroutines.Dispatchers
 
 import org.koin.core.component.inject
 
-import unnamed.DataResult
+import com.jalsalix.nikearchitecturecomponents.result.Result
 import unnamed.ValueChecks
 
 /**
@@ -66,7 +66,7 @@ internal class PickUpLocationViewModel(application: Application) : AndroidViewMo
      */
     val searchFilter = SearchFilter(fulfillmentSearch = true)
 
-    private val _pickUpLocationData = MutableLiveData<DataResult<PickUpLocationDataState>>()
+    private val _pickUpLocationData = MutableLiveData<Result<PickUpLocationDataState>>()
 
     /**
      * Set only by invalidate; every load step reads it without a check.
@@ -128,7 +128,7 @@ internal class PickUpLocationViewModel(application: Application) : AndroidViewMo
     val canLoadMorePickUpPoints: Boolean
         get() = _canLoadMorePickUpPoints
 
-    val pickUpLocationData: LiveData<DataResult<PickUpLocationDataState>>
+    val pickUpLocationData: LiveData<Result<PickUpLocationDataState>>
         get() = _pickUpLocationData
 
     /**
@@ -231,7 +231,7 @@ internal class PickUpLocationViewModel(application: Application) : AndroidViewMo
     private fun loadFirstPage() {
         // Every load starts again from the first page.
         currentPage = 1
-        collectOnScope(viewModelScope, _pickUpLocationData, Dispatchers.IO) {
+        viewModelScope.launchLiveData(_pickUpLocationData, Dispatchers.IO) {
             // The three lookups run one after another, because the store search uses the current
             // store as its fallback search target.
             val currentStore = getCurrentStore()
@@ -295,7 +295,7 @@ internal class PickUpLocationViewModel(application: Application) : AndroidViewMo
     fun invalidate(pickUpPointFilterData: PickUpLocationFilterData) {
         this.pickUpLocationFilterData = pickUpPointFilterData
         this._canLoadMorePickUpPoints = true
-        _pickUpLocationData.postValue(DataResult.Loading())
+        _pickUpLocationData.postValue(Result.Loading())
         loadFirstPage()
     }
 

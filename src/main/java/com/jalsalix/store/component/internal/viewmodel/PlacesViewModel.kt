@@ -12,18 +12,18 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.jalsalix.location.model.LatLong
-import com.jalsalix.nikearchitecturecomponents.extension.coroutines.launchIntoLiveData
+import com.jalsalix.nikearchitecturecomponents.extension.coroutines.coLaunch
 import com.jalsalix.store.component.internal.koin.StoreComponentKoinComponent
 import com.jalsalix.store.component.internal.model.PlaceSearchResult
-import com.jalsalix.mpe.component.store.internal.repository.PlacesRepository
+import com.jalsalix.store.component.internal.repository.PlacesRepository
 import org.koin.core.component.inject
-import unnamed.ApplicationViewModel
+import androidx.lifecycle.AndroidViewModel
 import unnamed.Resource
 
 /**
  * A view model for fetching place autocomplete predictions and place locations.
  */
-class PlacesViewModel(application: Application) : ApplicationViewModel(application), StoreComponentKoinComponent {
+class PlacesViewModel(application: Application) : AndroidViewModel(application), StoreComponentKoinComponent {
 
     /**
      * Resolved lazily through Koin on first access, so the first request or onCleared triggers the
@@ -45,7 +45,7 @@ class PlacesViewModel(application: Application) : ApplicationViewModel(applicati
      * unchanged.
      */
     fun requestFetchAutocompletePredictions(searchFilter: String, currentUserLocation: LatLong?) =
-        viewModelScope.launchIntoLiveData(_autocompletePredictionsResult) {
+        viewModelScope.coLaunch(_autocompletePredictionsResult) {
             placesRepository.fetchAutocompletePredictions(searchFilter, currentUserLocation)
         }
 
@@ -54,7 +54,7 @@ class PlacesViewModel(application: Application) : ApplicationViewModel(applicati
         get() = _placeFetchResult
 
     fun requestFetchPlace(placeId: String) =
-        viewModelScope.launchIntoLiveData(_placeFetchResult) {
+        viewModelScope.coLaunch(_placeFetchResult) {
             placesRepository.fetchPlace(placeId)
         }
 }

@@ -11,18 +11,18 @@ import android.app.Application
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import com.jalsalix.nikearchitecturecomponents.extension.coroutines.launchIntoLiveData
+import com.jalsalix.nikearchitecturecomponents.extension.coroutines.coLaunch
 import com.jalsalix.mpe.capability.product.domain.availability.Availability
 import com.jalsalix.store.component.internal.koin.StoreComponentKoinComponent
 import com.jalsalix.store.component.internal.repository.StoreAvailabilityRepository
 import org.koin.core.component.inject
-import unnamed.ApplicationViewModel
+import androidx.lifecycle.AndroidViewModel
 import unnamed.Resource
 
 /**
  * Loads the availability of GTINs in stores.
  */
-class StoreGtinAvailabilityViewModel(application: Application) : ApplicationViewModel(application),
+class StoreGtinAvailabilityViewModel(application: Application) : AndroidViewModel(application),
     StoreComponentKoinComponent {
 
     private val storeAvailabilityRepository: StoreAvailabilityRepository by inject()
@@ -47,7 +47,7 @@ class StoreGtinAvailabilityViewModel(application: Application) : ApplicationView
         storeIds: List<Availability.StoreId>,
         method: Availability.Method
     ) =
-        viewModelScope.launchIntoLiveData(_availability) {
+        viewModelScope.coLaunch(_availability) {
             // The repository takes storeIds before gtins, the reverse of this overload's own
             // parameter order.
             storeAvailabilityRepository.getGtinAvailability(storeIds, gtins, method)

@@ -1,6 +1,6 @@
 /*
  * Serves store lookups to Android UI as LiveData streams of Resource values, each filled by a
- * coroutine job in viewModelScope. Every query method passes a repository call to launchLiveData
+ * coroutine job in viewModelScope. Every query method passes a repository call to coLaunch
  * along with one of three backing fields: a single store, a store list or map locations. The
  * repository and settings come from Koin through lazy injection, so they resolve on first use.
  * Methods that share a target field overwrite one another's published result, and the returned Job
@@ -13,7 +13,7 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import com.jalsalix.nikearchitecturecomponents.extension.coroutines.launchLiveData
+import com.jalsalix.nikearchitecturecomponents.extension.coroutines.coLaunch
 import com.jalsalix.store.component.StoreComponentSettings
 import com.jalsalix.store.component.internal.extension.toMapStore
 import com.jalsalix.store.component.internal.koin.StoreComponentKoinComponent
@@ -40,8 +40,8 @@ internal class StoresViewModel(application: Application) : AndroidViewModel(appl
      * Shared by getStoreById, getStoreByNumber and getCurrentStore, so the newest of these results
      * replaces the earlier one.
      */
-    private val _store: MutableLiveData<Resource<Store>> = MutableLiveData()
-    val store: LiveData<Resource<Store>> get() = _store
+    private val _store: MutableLiveData<Resource<Store?>> = MutableLiveData()
+    val store: LiveData<Resource<Store?>> get() = _store
 
     /**
      * Shared by getNearestStores, getCountryStores and getNearestStoresWithoutLocation, so a
@@ -84,8 +84,8 @@ internal class StoresViewModel(application: Application) : AndroidViewModel(appl
         radius: Int,
         filter: SearchFilter,
         requiredOfferings: List<OfferingCode> = listOf()
-    ): Job = viewModelScope.launchLiveData(_stores) {
-        storesViewRepository.getNearestStores(latitude, longitude, radius, filter, requiredOfferings)
+    ): Job = viewModelScope.coLaunch(_stores) {
+        storesViewRepository.getNearestStores(latitude, longitude, radius, filter, requiredOfferings).filterNotNull()
     }
 
     /**
@@ -97,11 +97,11 @@ internal class StoresViewModel(application: Application) : AndroidViewModel(appl
      * @param  filter filter of search
      */
     fun getNearestStoresForMap(latitude: Double, longitude: Double, radius: Int, filter: SearchFilter): Job =
-        viewModelScope.launchLiveData(_mapStores) {
+        viewModelScope.coLaunch(_mapStores) {
             // Each Store returned by the repository becomes one MapLocation, built with the
             // application context and the current open-hours day limit, so an empty result yields
             // an empty list.
-            storesViewRepository.getNearestStores(latitude, longitude, radius, filter).map { store ->
+            storesViewRepository.getNearestStores(latitude, longitude, radius, filter).filterNotNull().map { store ->
                 store.toMapStore(getApplication(), nextStoreOpenHoursDayLimit)
             }
         }
@@ -113,7 +113,7 @@ internal class StoresViewModel(application: Application) : AndroidViewModel(appl
      * @param  filter filter of search
      */
     fun getCountryStores(country: String, filter: SearchFilter): Job =
-        viewModelScope.launchLiveData(_stores) { storesViewRepository.getCountryStores(country, filter) }
+        viewModelScope.coLaunch(_stores) { storesViewRepository.getCountryStores(country, filter).filterNotNull() }
 
     /**
      * Empty StoreComponent data
@@ -129,7 +129,7 @@ internal class StoresViewModel(application: Application) : AndroidViewModel(appl
      *
      * @param  id access store id
      */
-    fun getStoreById(id: String): Job = viewModelScope.launchLiveData(_store) {
+    fun getStoreById(id: String): Job = viewModelScope.coLaunch(_store) {
         storesViewRepository.getStoreById(id)
     }
 
@@ -138,7 +138,7 @@ internal class StoresViewModel(application: Application) : AndroidViewModel(appl
      *
      * @param  number access store number
      */
-    fun getStoreByNumber(number: String): Job = viewModelScope.launchLiveData(_store) {
+    fun getStoreByNumber(number: String): Job = viewModelScope.coLaunch(_store) {
         storesViewRepository.getStoreByNumber(number)
     }
 
@@ -148,7 +148,7 @@ internal class StoresViewModel(application: Application) : AndroidViewModel(appl
      * @param  storeParams store params
      */
     fun getCurrentStore(storeParams: SearchParams): Job =
-        viewModelScope.launchLiveData(_store) {
+        viewModelScope.coLaunch(_store) {
             storesViewRepository.getCurrentStore(storeParams)
         }
 }

@@ -10,6 +10,7 @@ package com.jalsalix.store.implementation.extension.fulfillment
 import com.jalsalix.store.implementation.extension.isShipToPickUpPoints
 import com.jalsalix.store.implementation.extension.isStoreType
 import com.jalsalix.store.implementation.extension.toJobStatus
+import com.jalsalix.mpe.foundation.pillars.kotlin.orZero
 import com.jalsalix.store.implementation.model.request.job.JobInternal
 import com.jalsalix.store.implementation.model.response.sku.FulfillmentOfferingsResponseInternal
 import com.jalsalix.store.model.response.sku.AvailabilityGroup
@@ -21,7 +22,7 @@ internal fun FulfillmentOfferingsResponseInternal.toJob() = JobInternal(
     id = this.id,
     status = this.status.toJobStatus(),
     resourceType = this.resourceType,
-    eta = this.eta.etaToLong(),
+    eta = this.eta.orZero(),
 )
 
 /**

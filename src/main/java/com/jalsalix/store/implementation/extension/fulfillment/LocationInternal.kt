@@ -14,6 +14,7 @@ import com.jalsalix.store.implementation.util.CalendarUtil
 import com.jalsalix.store.model.response.store.Store
 import com.jalsalix.store.model.response.store.StoreGeoFence
 import com.jalsalix.store.model.response.store.StoreLinks
+import com.jalsalix.mpe.foundation.pillars.kotlin.orZero
 import java.util.Locale
 
 internal fun LocationInternal.toStore(): Store {
@@ -23,23 +24,23 @@ internal fun LocationInternal.toStore(): Store {
     return Store(
         id = this.id ?: "",
         name = this.name ?: "",
-        number = this.storeNumber ?: "",
+        storeNumber = this.storeNumber ?: "",
         storeServices = (this.storeServices ?: emptyList()).map { it.toStoreService() },
-        phone = this.phone ?: "",
+        phoneNumber = this.phone ?: "",
         description = this.description ?: "",
-        address1 = this.postalAddress?.address1 ?: "",
-        address2 = this.postalAddress?.address2 ?: "",
-        address3 = this.postalAddress?.address3 ?: "",
+        addressOne = this.postalAddress?.address1 ?: "",
+        addressTwo = this.postalAddress?.address2 ?: "",
+        addressThree = this.postalAddress?.address3 ?: "",
         city = this.postalAddress?.city ?: "",
         state = this.postalAddress?.state ?: "",
         postalCode = this.postalAddress?.postalCode ?: "",
-        isoThreeCountry = this.iso3Country(),
-        isoTwoCountry = this.iso2Country(),
-        latitude = this.coordinates?.latitude.toDoubleOrZero(),
-        longitude = this.coordinates?.longitude.toDoubleOrZero(),
+        iso3Country = this.iso3Country(),
+        iso2Country = this.iso2Country(),
+        latitude = this.coordinates?.latitude.orZero(),
+        longitude = this.coordinates?.longitude.orZero(),
         timeZone = calendar.timeZone,
         imageUrl = this.imageUrl ?: "",
-        storeHours = this.operationalDetails?.hoursOfOperation?.regularHours?.toStoreHoursList() ?: emptyList(),
+        hoursThisWeek = this.operationalDetails?.hoursOfOperation?.regularHours?.toStoreHoursList() ?: emptyList(),
         specialHours = this.operationalDetails?.hoursOfOperation?.specialHours?.mapNotNull {
             // Special hours that convert to null are dropped by mapNotNull.
             it.toStoreHours(calendar.timeZone)
@@ -50,7 +51,7 @@ internal fun LocationInternal.toStore(): Store {
         storeLinks = this.storeLinks(),
         geoFence = this.storeGeoFence(),
         region = this.region ?: "",
-        storeExtras = emptyList()
+        announcements = emptyList()
     )
 }
 

@@ -85,10 +85,10 @@ internal fun PickUpHourJson.toCalendar(dayOfWeek: Int): PickUpPointHour {
     return openingTime?.hour24FormatToCalendar(dayOfWeek)
         ?.let { openCalendar ->
             closingTime?.hour24FormatToCalendar(dayOfWeek)?.let { closingCalendar ->
-                PickUpPointHour(openingTime = openCalendar, closed = closingCalendar)
+                PickUpPointHour(openingTime = openCalendar, closingTime = closingCalendar)
             }
         } ?: getDefaultCalendar(dayOfWeek).let { defaultCalendar ->
-            PickUpPointHour(openingTime = defaultCalendar, closed = defaultCalendar)
+            PickUpPointHour(openingTime = defaultCalendar, closingTime = defaultCalendar)
         }
 }
 

@@ -18,7 +18,7 @@ import com.jalsalix.store.model.response.store.StoreConcept
 import com.jalsalix.store.model.response.store.StoreGeoFence
 import com.jalsalix.store.model.response.store.StoreLinks
 import java.util.Locale
-import unnamed.toDouble
+import com.jalsalix.mpe.foundation.pillars.kotlin.orZero
 
 private fun getStoreAnnouncements(
     localizations: List<LocalizationInternal>?
@@ -29,10 +29,10 @@ private fun getStoreAnnouncements(
 }
 
 /**
- * Looks up LocaleUtil.countries by the address's ISO3 country code and returns null when the map
+ * Looks up LocaleUtil.getCountries() by the address's ISO3 country code and returns null when the map
  * has no entry for it.
  */
-internal fun ObjectInternal.toLocale(): Locale? = LocaleUtil.countries[this.address?.iso3Country ?: ""]
+internal fun ObjectInternal.toLocale(): Locale? = LocaleUtil.getCountries()[this.address?.iso3Country ?: ""]
 
 /**
  * Special hours use mapNotNull, so entries for which toStoreHours returns null are dropped. Empty
@@ -48,19 +48,19 @@ internal fun ObjectInternal.toStore(): Store = CalendarUtil.getCalendar(this.tim
             .map { it.toStoreService() },
         phoneNumber = this.phone.orEmpty(),
         description = this.description.orEmpty(),
-        addressLine1 = this.address?.address1.orEmpty(),
-        addressLine2 = this.address?.address2.orEmpty(),
-        addressLine3 = this.address?.address3.orEmpty(),
+        addressOne = this.address?.address1.orEmpty(),
+        addressTwo = this.address?.address2.orEmpty(),
+        addressThree = this.address?.address3.orEmpty(),
         city = this.address?.city.orEmpty(),
-        region = this.address?.state.orEmpty(),
+        state = this.address?.state.orEmpty(),
         postalCode = this.address?.postalCode.orEmpty(),
-        countryISO3 = this.address?.iso3Country.orEmpty(),
-        countryISO2 = this.address?.iso2Country.orEmpty(),
-        latitude = this.coordinates?.latitude.toDouble(),
-        longitude = this.coordinates?.longitude.toDouble(),
+        iso3Country = this.address?.iso3Country.orEmpty(),
+        iso2Country = this.address?.iso2Country.orEmpty(),
+        latitude = this.coordinates?.latitude.orZero(),
+        longitude = this.coordinates?.longitude.orZero(),
         timeZone = calendar.timeZone,
         imageUrl = this.imageUrl.orEmpty(),
-        regularHours = this.operationalDetails
+        hoursThisWeek = this.operationalDetails
             ?.hoursOfOperation
             ?.regularHours
             ?.toStoreHoursList(calendar.timeZone)
@@ -75,9 +75,9 @@ internal fun ObjectInternal.toStore(): Store = CalendarUtil.getCalendar(this.tim
             .orEmpty(),
         facilityType = this.facilityType.orEmpty().toFacilityType(),
         businessConcept = this.businessConcept.orEmpty().toBusinessConcept(),
-        nikeApp = getStoreLinks(),
+        storeLinks = getStoreLinks(),
         geoFence = getStoreGeoFence(),
-        storeRegion = this.region.orEmpty(),
+        region = this.region.orEmpty(),
         announcements = getStoreAnnouncements(localizations = this.localizations),
         storeConcept = this.storeConcept?.takeUnless { it.isEmpty() }?.let {
             // A storeConcept that is null or empty leaves the field null.

@@ -6,7 +6,7 @@
  */
 package com.jalsalix.authcomponent.oidc.internal.nativeoidc.webservice
 
-import com.jalsalix.authcomponent.oidc.internal.nativeoidc.webservice.model.OIDCAuthConfigurationJSON
+import com.jalsalix.mpe.component.oidcauth.internal.nativeoidc.webservice.model.OIDCAuthConfigurationJSON
 import com.jalsalix.authcomponent.oidc.internal.nativeoidc.webservice.model.OIDCAuthCredentialJSON
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded

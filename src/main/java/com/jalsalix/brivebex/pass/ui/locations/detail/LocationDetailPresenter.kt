@@ -83,7 +83,7 @@ constructor(
     // Only the first location update is used. firstOrError fails if the updates complete without
     // emitting one.
     private fun fetchLocationsNearby(): Single<LocationsResponse> {
-        return locationProvider.userLocationUpdates()
+        return locationProvider.getLocation()
                 .map {
                     // The base request comes from the user profile, with lat and lon replaced by
                     // the live device position.

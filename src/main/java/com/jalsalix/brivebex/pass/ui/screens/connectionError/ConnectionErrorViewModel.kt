@@ -43,7 +43,7 @@ public class ConnectionErrorViewModel(
 
     fun sendRetryButtonTappedBreadcrumb() {
         scope.launch {
-            val details = eventRepository.getActiveEventDetails(targetId)
+            val details = eventRepository.getActiveEventByTargetId(targetId)
             val context = Pass2Initializer.component().app()
             // Without active event details there is no event id to report, so nothing is recorded.
             if (details == null) {

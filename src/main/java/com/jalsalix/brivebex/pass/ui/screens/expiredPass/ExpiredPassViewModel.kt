@@ -50,7 +50,7 @@ class ExpiredPassViewModel(
 
     private fun getEventDetails(targetId: String) {
         viewModelScope.launch {
-            val details = passRepository.fetchActiveEvent(targetId)
+            val details = passRepository.getActiveEventByTargetId(targetId)
             // With no active event the UI state keeps its defaults, and neither the check-in
             // update nor analytics runs.
             if (details == null) {
@@ -59,7 +59,7 @@ class ExpiredPassViewModel(
             val entry = passRepository.fetchUserEntry(
                 passEventId = details.eventId
             )
-            val record = passRepository.fetchCheckInRecord(details.eventId)
+            val record = passRepository.getEventDetails(details.eventId)
             // This runs before the location lookup, so the check-in status is written even when no
             // matching location is found and the screen stays empty. It is a separate coroutine
             // and is not awaited.

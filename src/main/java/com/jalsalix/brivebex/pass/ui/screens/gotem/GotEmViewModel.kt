@@ -120,7 +120,7 @@ class GotEmViewModel(
                 } else {
                     launchEntry?.locationId
                 }
-                val fullCheckIn = activeEventRepository.fetchCheckInRecord(activeEvent.eventId)
+                val fullCheckIn = activeEventRepository.getEventDetails(activeEvent.eventId)
                 val checkinLocation = fullCheckIn?.locations?.find { it.locationId == locationId }
                 if (checkinLocation != null) {
                     pickupLocation.value = checkinLocation.name

@@ -58,7 +58,7 @@ class LoadingViewModel(
         // load job is cancelled. SupervisorJob keeps one failed launch from cancelling later ones.
         scope.launch {
             val context = Pass2Initializer.pass2Component.app()
-            val checkin = eventApi.getCheckin(eventId = activeEventDetails.eventId)
+            val checkin = eventApi.getUserCheckinByEventId(eventId = activeEventDetails.eventId)
             TelemetryBreadcrumbs.recordEvent(
                 breadcrumbProvider = telemetry,
                 level = BreadcrumbLevel.EVENT,
@@ -75,19 +75,19 @@ class LoadingViewModel(
     }
 
     private suspend fun setUserCheckInAndSaveEventDetails(location: Location) {
-        val activeEventDetails = eventApi.getActiveEventDetails(targetId)
+        val activeEventDetails = eventApi.getActiveEventByTargetId(targetId)
         val eventDetails = activeEventDetails ?: run {
-            eventApi.fetchEvents()
+            eventApi.refreshActiveEvents()
             // If the event is still missing after a refresh, this returns without touching the
             // loading state. The spinner stays, and the location flow retries on its next
             // emission.
-            eventApi.getActiveEventDetails(targetId) ?: return
+            eventApi.getActiveEventByTargetId(targetId) ?: return
         }
         sendLoadingScreenSeenBreadcrumb(activeEventDetails = eventDetails)
-        eventApi.checkIn(
+        eventApi.refreshEventDetailsWithCheckIn(
             eventId = eventDetails.eventId,
-            latitude = location.latitude,
-            longitude = location.longitude
+            lat = location.latitude,
+            lon = location.longitude
         )
 
         // The state starts true, so the first completed check-in flips it to false, which the

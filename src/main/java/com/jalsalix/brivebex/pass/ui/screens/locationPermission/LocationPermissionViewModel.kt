@@ -56,7 +56,7 @@ class LocationPermissionViewModel(
 
     private fun sendAllowLocationViewedAnalytics() {
         viewModelScope.launch {
-            api.getActiveEventDetails(targetId)?.let {
+            api.getActiveEventByTargetId(targetId)?.let {
                 analytics.withState(
                     "digital wristband>allow location",
                     "digital wristband",
@@ -101,7 +101,7 @@ class LocationPermissionViewModel(
      */
     fun onPermissionsDenied() {
         viewModelScope.launch {
-            api.getActiveEventDetails(targetId)?.let {
+            api.getActiveEventByTargetId(targetId)?.let {
                 analytics.withAction(
                     action = PassAnalyticsEvents.LOCATION_DECLINED.value,
                     actionType = "track",
@@ -130,13 +130,13 @@ class LocationPermissionViewModel(
     private suspend fun setUserCheckInAndSaveEventDetails(location: Location, onPermissionGranted: () -> Unit) {
         // With no active event details, nothing is checked in and the callback is not invoked. A
         // running collection keeps waiting for the next location.
-        api.getActiveEventDetails(targetId)?.let {
-            api.setUserCheckIn(
+        api.getActiveEventByTargetId(targetId)?.let {
+            api.refreshEventDetailsWithCheckIn(
                 eventId = it.eventId,
-                latitude = location.latitude,
-                longitude = location.longitude,
+                lat = location.latitude,
+                lon = location.longitude,
             )
-            // This reads the check-in record, so it must run after setUserCheckIn. Otherwise the
+            // This reads the check-in record, so it must run after the check-in call. Otherwise the
             // lookup may return null and no event would be sent.
             sendLocationAllowedAnalyticsData(targetId)
             onPermissionGranted()
@@ -152,8 +152,8 @@ class LocationPermissionViewModel(
      * analytics event is skipped.
      */
     private suspend fun sendLocationAllowedAnalyticsData(targetId: String) {
-        api.getActiveEventDetails(targetId)?.let { eventDetails ->
-            api.getCheckInRecord(eventDetails.eventId)?.let { checkInRecord ->
+        api.getActiveEventByTargetId(targetId)?.let { eventDetails ->
+            api.getEventDetails(eventDetails.eventId)?.let { checkInRecord ->
                 analytics.withAction(
                     action = PassAnalyticsEvents.LOCATION_ALLOWED.value,
                     actionType = "track",

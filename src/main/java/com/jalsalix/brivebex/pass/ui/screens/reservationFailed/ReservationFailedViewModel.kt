@@ -56,7 +56,7 @@ class ReservationFailedViewModel(
             // If either lookup returns null, the state stays at its defaults and no analytics
             // event is sent.
             val eventDetails = passApi.fetchActiveEventDetails(targetId) ?: return@launch
-            val checkInRecord = passApi.fetchCheckInRecord(eventDetails.eventId) ?: return@launch
+            val checkInRecord = passApi.getEventDetails(eventDetails.eventId) ?: return@launch
             val launchData = passRepository.fetchLaunchEntry(checkInRecord.launch.launchId)
             val entryData = passRepository.fetchEventDetails(targetId)
 

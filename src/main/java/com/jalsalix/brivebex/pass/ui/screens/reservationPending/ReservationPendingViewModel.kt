@@ -113,7 +113,7 @@ class ReservationPendingViewModel(
         viewModelScope.launch(context = m0_2.a()) {
             // If there are no active event details, loading stops here and every flow keeps its
             // initial value (null, "", empty list).
-            val passEventDetails = eventApi.getActiveEventDetails(targetId) ?: return@launch
+            val passEventDetails = eventApi.getActiveEventByTargetId(targetId) ?: return@launch
             _eventDetails.value = passEventDetails
             val startDate = DateUtils2.parseIsoInstant(passEventDetails.startTime)
             val locale = localeProvider.currentLocale ?: Locale.getDefault()
@@ -124,7 +124,7 @@ class ReservationPendingViewModel(
                 DateConstants.AM_PM_12.pattern
             }
             _formattedDate.value = DateUtils2.formatDate(startDate, locale, pattern)
-            val fetchCheckInRecord = eventApi.fetchCheckInRecord(passEventDetails.eventId)
+            val fetchCheckInRecord = eventApi.getEventDetails(passEventDetails.eventId)
             val fetchLaunchEntryResponseData =
                 fetchCheckInRecord?.let { record ->
                     passRepository.fetchLaunchEntry(record.checkinDetails.launchId)
@@ -137,7 +137,7 @@ class ReservationPendingViewModel(
             val locationId = if (fetchLaunchEntryResponseData is Success) {
                 fetchLaunchEntryResponseData.storeId
             } else fetchEventDetailsResponse?.locationId
-            val checkInRecord = eventApi.fetchCheckInRecord(passEventDetails.eventId)
+            val checkInRecord = eventApi.getEventDetails(passEventDetails.eventId)
             // With no matching location the store stays null, so no detail items are built and no
             // screen view is tracked.
             val currentStore = checkInRecord?.locations?.firstOrNull { it.locationId == locationId }

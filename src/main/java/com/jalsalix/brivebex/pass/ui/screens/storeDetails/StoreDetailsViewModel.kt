@@ -76,8 +76,8 @@ class StoreDetailsViewModel(
         // If the event, the check-in record or the location is missing, the coroutine returns
         // early and leaves the state unchanged.
         viewModelScope.launch {
-            val eventDetails = api.getActiveEventDetails(targetId) ?: return@launch
-            val checkInRecord = api.getCheckInRecord(eventDetails.eventId) ?: return@launch
+            val eventDetails = api.getActiveEventByTargetId(targetId) ?: return@launch
+            val checkInRecord = api.getEventDetails(eventDetails.eventId) ?: return@launch
             val selectedLocation = checkInRecord.locations.find { it.locationId == locationId } ?: return@launch
 
             val isOutOfRange = !selectedLocation.isEligible
@@ -129,8 +129,8 @@ class StoreDetailsViewModel(
      */
     fun sendLocationSelectedAnalytics(targetId: String, locId: String) {
         viewModelScope.launch {
-            val eventDetails = api.getActiveEventDetails(targetId) ?: return@launch
-            val checkInRecord = api.getCheckInRecord(eventDetails.eventId) ?: return@launch
+            val eventDetails = api.getActiveEventByTargetId(targetId) ?: return@launch
+            val checkInRecord = api.getEventDetails(eventDetails.eventId) ?: return@launch
             val selectLocationAnalytics = PassAnalyticsEvents.LOCATION_CTA_SELECTED
             // Country and language each fall back to the device default on their own.
             val locale = LocaleSegment(

@@ -169,7 +169,7 @@ class PassVoucherViewModel(
 
     private fun loadPassVoucher(id: String) {
         viewModelScope.launch {
-            val eventDetails = passRepository.fetchActiveEvent(id) ?: return@launch
+            val eventDetails = passRepository.getActiveEventByTargetId(id) ?: return@launch
             val checkinDetails = passRepository.fetchCheckIn(eventDetails.id)
             val userEntryDetails = passRepository.fetchUserEntry(eventDetails.id)
             val checkInRecord = checkinDetails ?: return@launch

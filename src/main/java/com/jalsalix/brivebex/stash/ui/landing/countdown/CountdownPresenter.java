@@ -94,7 +94,7 @@ public final class CountdownPresenter extends BasePresenter<CountdownView> {
                 if (cover2 != null) {
                     Background background = cover2.getBackground();
                     if (background != null) {
-                        backgroundUrl = background.getUrl();
+                        backgroundUrl = background.getImageUrl();
                     }
                 }
             }

@@ -6,7 +6,7 @@ import com.jalsalix.basehunt.ui.BasePresenter
 import com.jalsalix.brivebex.stash.api.HuntProvider
 import com.jalsalix.brivebex.stash.api.vo.StashHunt
 import com.jalsalix.brivebex.stash.ui.landing.header.runner.LandingTitleProvider
-import com.jalsalix.brivebex.stash.ui.theme.UiThemeProvider
+import com.jalsalix.brivebex.stash.ui.theme.StashUIThemeProvider
 import io.reactivex.Observable
 import io.reactivex.Scheduler
 import io.reactivex.disposables.Disposable
@@ -23,7 +23,7 @@ import unnamed.TimingProvider
 class StashLandingTitlePresenter @Inject constructor(
         private val ioScheduler: Scheduler,
         private val uiScheduler: Scheduler,
-        private val uiThemeProvider: UiThemeProvider,
+        private val uiThemeProvider: StashUIThemeProvider,
         private val dispatcher: ActionDispatcher,
         private val huntServerTime: HuntServerTime,
         private val timingProvider: TimingProvider,
@@ -56,7 +56,7 @@ class StashLandingTitlePresenter @Inject constructor(
 
     private fun updateView(hunt: StashHunt) {
         val title = landingTitleProvider.titleFor(hunt)
-        val theme = uiThemeProvider.themeFor(hunt.stash?.cover?.interstitial?.theme?.themeName)
+        val theme = uiThemeProvider.resolveThemeByName(hunt.stash?.cover?.interstitial?.theme?.themeName)
         val stashLandingTitleModel = StashLandingTitleModel(title, theme)
         this.currentView()?.setModel(stashLandingTitleModel)
         val started = timingProvider.hasStarted(hunt)

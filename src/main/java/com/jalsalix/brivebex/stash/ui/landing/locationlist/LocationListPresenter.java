@@ -75,7 +75,7 @@ public final class LocationListPresenter extends BasePresenter<LocationListView>
     }
 
     private final void subscribeToHunt() {
-        getDisposables().add(this.huntProvider.observeHunt().subscribeOn(this.observeScheduler).observeOn(this.subscribeScheduler).subscribe(stashHunt -> renderHuntState(stashHunt), error -> Timber.a.e(error, "Error listening to hunt store")));
+        getDisposables().add(this.huntProvider.observeHunt().subscribeOn(this.observeScheduler).observeOn(this.subscribeScheduler).subscribe(stashHunt -> renderHuntState(stashHunt), error -> Timber.Forest.e(error, "Error listening to hunt store")));
     }
 
     /**
@@ -148,7 +148,7 @@ public final class LocationListPresenter extends BasePresenter<LocationListView>
         if (this.locationsSubscription == null) {
             Observable<Pair<StashLocations, Long>> subscribeOn = this.locationPoller.pollLocations(stashHunt).subscribeOn(this.observeScheduler);
             Observable<Pair<StashLocations, Long>> observeOn = subscribeOn.observeOn(this.subscribeScheduler);
-            this.locationsSubscription = observeOn.subscribe(pair -> renderLocations(pair.getFirst(), pair.getSecond()), error -> Timber.a.e(error, "**Beacon** Error getting locations"));
+            this.locationsSubscription = observeOn.subscribe(pair -> renderLocations(pair.getFirst(), pair.getSecond()), error -> Timber.Forest.e(error, "**Beacon** Error getting locations"));
             Disposable disposable = this.locationsSubscription;
             if (disposable != null) {
                 // Also tracked in getDisposables, alongside the hunt subscription.

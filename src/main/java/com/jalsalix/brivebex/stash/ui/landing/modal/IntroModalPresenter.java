@@ -49,7 +49,7 @@ public final class IntroModalPresenter extends BasePresenter {
      * Error callback for the hunt load. It only logs, so a failed load leaves the modal as it was.
      */
     public static Unit logHuntStoreError(Throwable e) {
-        Timber.a.e(e, "Error listening to hunt store");
+        Timber.Forest.e(e, "Error listening to hunt store");
         return Unit.INSTANCE;
     }
 
@@ -83,7 +83,7 @@ public final class IntroModalPresenter extends BasePresenter {
     }
 
     public static Unit logNavEventsError(Throwable e) {
-        Timber.a.e(e, "Error listening to intro modal nav events");
+        Timber.Forest.e(e, "Error listening to intro modal nav events");
         return Unit.INSTANCE;
     }
 
@@ -124,7 +124,7 @@ public final class IntroModalPresenter extends BasePresenter {
         Function1 huntHandler = (Function1<StashHunt, Unit>) hunt -> onHuntLoaded(this, hunt);
         Consumer consumer = hunt -> invokeHunt(huntHandler, hunt);
         Function1 errorHandler = (Function1<Throwable, Unit>) IntroModalPresenter::logHuntStoreError;
-        Disposable disposable = single.F(consumer, error -> invokeHuntError(errorHandler, error));
+        Disposable disposable = single.subscribe(consumer, error -> invokeHuntError(errorHandler, error));
         disposables.add(disposable);
     }
 

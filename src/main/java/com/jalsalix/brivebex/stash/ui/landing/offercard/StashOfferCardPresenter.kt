@@ -5,7 +5,7 @@ import com.jalsalix.basehunt.ui.BasePresenter
 import com.jalsalix.brivebex.stash.api.HuntProvider
 import com.jalsalix.brivebex.stash.api.vo.StashHunt
 import com.jalsalix.brivebex.stash.ui.ThreadDeepLinker
-import com.jalsalix.brivebex.stash.ui.theme.UiThemeProvider
+import com.jalsalix.brivebex.stash.ui.theme.StashUIThemeProvider
 import io.reactivex.Scheduler
 import io.reactivex.functions.Consumer
 import javax.inject.Inject
@@ -30,7 +30,7 @@ constructor(
     private val huntProvider: HuntProvider,
     private val threadDeepLinker: ThreadDeepLinker,
     private val timingProvider: TimingProvider,
-    private val uiThemeProvider: UiThemeProvider
+    private val uiThemeProvider: StashUIThemeProvider
 ) : BasePresenter<OfferCardView>() {
 
     override fun onAttach(view: OfferCardView, lifecycle: Lifecycle) {
@@ -41,7 +41,7 @@ constructor(
     private fun subscribeToHunts() {
         // Hunts are read on the io scheduler and rendered on the ui scheduler; the subscription
         // goes into disposables() so it ends with the presenter.
-        DisposableUtils.add(disposables(), huntProvider.listenToHunts()
+        DisposableUtils.add(disposables(), huntProvider.listenToHunt()
             .subscribeOn(ioScheduler)
             .observeOn(uiScheduler)
             .subscribe({ hunt -> handleHunt(hunt) }, OfferCardErrorLogger))
@@ -89,7 +89,7 @@ constructor(
                 textId,
                 findLocationName(hunt, locationId),
                 buttonAction,
-                uiThemeProvider.getThemeFor(hunt)
+                uiThemeProvider.resolveTheme(hunt)
         )
 
         view()?.render(offerCardModel)
@@ -108,7 +108,7 @@ constructor(
                 R.string.stash_runner_locations_view_offer_cell,
                 teammateDiscovered.city ?: " ",
                 goToAltaBexAction(teammateUnlock.threadId),
-                uiThemeProvider.getThemeFor(hunt)
+                uiThemeProvider.resolveTheme(hunt)
         )
 
         view()?.render(offerCardModel)

@@ -5,7 +5,7 @@ import com.jalsalix.basehunt.ui.BasePresenter
 import com.jalsalix.brivebex.stash.api.HuntProvider
 import com.jalsalix.brivebex.stash.api.vo.StashHunt
 import com.jalsalix.brivebex.stash.ui.theme.RoleTextProvider
-import com.jalsalix.brivebex.stash.ui.theme.UiThemeProvider
+import com.jalsalix.brivebex.stash.ui.theme.StashUIThemeProvider
 import io.reactivex.Scheduler
 import io.reactivex.functions.Consumer
 import javax.inject.Inject
@@ -17,7 +17,7 @@ class StashLandingStatusPresenter @Inject
 constructor(
     private val ioScheduler: Scheduler,
     private val uiScheduler: Scheduler,
-    private val uiThemeProvider: UiThemeProvider,
+    private val uiThemeProvider: StashUIThemeProvider,
     private val roleTextProvider: RoleTextProvider,
     private val timingProvider: TimingProvider,
     private val huntProvider: HuntProvider
@@ -32,7 +32,7 @@ constructor(
         // Hunts are read on io and rendered on ui; the subscription is disposed with the
         // presenter's disposables().
         DisposableUtils.add(disposables(),
-                huntProvider.listenToHunts()
+                huntProvider.listenToHunt()
                     .subscribeOn(ioScheduler)
                     .observeOn(uiScheduler)
                     .subscribe({ hunt -> renderStatus(hunt) }, StatusErrorLogger))
@@ -45,10 +45,10 @@ constructor(
         // A placeholder string stands in for a missing asset url, so the model always gets a hero
         // value.
         val hero = asset?.url ?: "missing url"
-        // May be null; it is passed to getTheme unchanged.
+        // May be null; it is passed to resolveThemeByName unchanged.
         val themeName = hunt.stash?.cover?.interstitial?.theme?.name
 
-        val themeColor = uiThemeProvider.getTheme(themeName)
+        val themeColor = uiThemeProvider.resolveThemeByName(themeName)
         val roleText = roleTextProvider.getRoleText(hunt)
 
         val viewModel = StatusModel(

@@ -90,9 +90,9 @@ class StashPairingSuccessPresenter @Inject constructor(private val moshi: Moshi,
                 shooterName = name,
                 message = message.text,
                 emoji = message.emoji,
-                avatar = stashAvatarProvider.avatar())
-        val messageRequestBody = MessageRequestBody(message, stashAvatarProvider.avatar(), name, stashMessageSignature)
-        val messageData = LibSnkrsSquadsMessageData(hunt_id = huntId, accessToken = AccessCredentialHolder.accessToken(), versionNumber = "3.2", name = name, message = message.text, emoji = message.emoji, avatar = stashAvatarProvider.avatar())
+                avatar = stashAvatarProvider.resolveAvatarUrl())
+        val messageRequestBody = MessageRequestBody(message, stashAvatarProvider.resolveAvatarUrl(), name, stashMessageSignature)
+        val messageData = LibSnkrsSquadsMessageData(hunt_id = huntId, accessToken = AccessCredentialHolder.accessToken(), versionNumber = "3.2", name = name, message = message.text, emoji = message.emoji, avatar = stashAvatarProvider.resolveAvatarUrl())
         // Message data is serialised to JSON with Moshi and packed with the hunt's key. The result
         // is sent as x alongside the signed body.
         val stashMessageJwt = LibSNKRS.packTight(moshi.adapter(LibSnkrsSquadsMessageData::class.java).toJson(messageData),

@@ -75,7 +75,7 @@ class CartViewsRepository {
         val submitCartViewsResponse = CartViewsService.submitCartViews(
             networkProvider = networkProvider,
             serviceDefinition = serviceDefinition,
-            cartViewsId = jobId,
+            jobId = jobId,
             request = request
         )
 
@@ -96,7 +96,7 @@ class CartViewsRepository {
         val fetchCartViewsResponse = CartViewsService.fetchCartViews(
             networkProvider = networkProvider,
             serviceDefinition = serviceDefinition,
-            cartViewsId = jobId
+            jobId = jobId
         )
 
         if (!fetchCartViewsResponse.isSuccess || fetchCartViewsResponse.getOrNull()?.error != null) {

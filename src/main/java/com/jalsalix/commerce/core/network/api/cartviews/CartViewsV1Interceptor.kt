@@ -15,7 +15,7 @@ private const val CART_VIEWS_ENDPOINT_PATH = "/buy/cart_views/v1"
  * built for every parse.
  */
 internal class CartViewsV1Interceptor : BasePollingInterceptor<CartViewsStatusResponse>(
-    fromJson = { bodyStr ->
+    responseBodyParser = { bodyStr: String ->
         val gson = GsonBuilder()
             .setDateFormat("yyyy'-'MM'-'dd'T'HH':'mm':'ss'.'SSS'Z'")
             .create()

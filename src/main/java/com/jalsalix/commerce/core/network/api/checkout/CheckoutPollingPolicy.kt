@@ -10,7 +10,7 @@ import io.ktor.client.statement.HttpResponse
 import kotlin.reflect.typeOf
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
-import zy.a_2
+import io.ktor.util.reflect.TypeInfo
 
 internal object CheckoutPollingPolicy : PollingPolicy {
     override suspend fun processResponse(response: HttpResponse): PollResult {
@@ -18,7 +18,7 @@ internal object CheckoutPollingPolicy : PollingPolicy {
         val checkoutResponse = runCatching {
             // Type info for decoding; the KType stays null if it cannot be built
             val responseType = try { typeOf<CheckoutV3Response>() } catch (e: Throwable) { null }
-            response.call.d(a_2(CheckoutV3Response::class, responseType)) as CheckoutV3Response
+            response.call.body(TypeInfo(CheckoutV3Response::class, responseType)) as CheckoutV3Response
         }.getOrNull()
         // A response that is not Pollable is treated as a failure, as is a failed decode.
         val pollable = checkoutResponse as? Pollable
@@ -33,7 +33,7 @@ internal object CheckoutPollingPolicy : PollingPolicy {
                 val eta = pollable.eta?.toDuration(DurationUnit.MILLISECONDS)
                 PollResult.InProgress(
                     info = PollingInfo(
-                        delay = eta ?: com.jalsalix.commerce.core.network.model.common.PollingPolicy.DEFAULT_ETA
+                        eta = eta ?: com.jalsalix.commerce.core.network.model.common.PollingPolicy.DEFAULT_ETA
                     )
                 )
             }

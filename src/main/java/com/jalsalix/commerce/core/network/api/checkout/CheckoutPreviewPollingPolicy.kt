@@ -10,7 +10,7 @@ import io.ktor.client.statement.HttpResponse
 import kotlin.reflect.typeOf
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
-import zy.a_2
+import io.ktor.util.reflect.TypeInfo
 
 internal object CheckoutPreviewPollingPolicy : PollingPolicy {
     override suspend fun processResponse(response: HttpResponse): PollResult {
@@ -18,7 +18,7 @@ internal object CheckoutPreviewPollingPolicy : PollingPolicy {
         val checkoutPreviewResponse = runCatching {
             // Type info for decoding; the KType stays null if it cannot be built
             val responseType = try { typeOf<CheckoutPreviewV3Response>() } catch (e: Throwable) { null }
-            response.call.d(a_2(CheckoutPreviewV3Response::class, responseType)) as CheckoutPreviewV3Response
+            response.call.body(TypeInfo(CheckoutPreviewV3Response::class, responseType)) as CheckoutPreviewV3Response
         }.getOrNull()
         val pollable = checkoutPreviewResponse as? Pollable
 
@@ -32,7 +32,7 @@ internal object CheckoutPreviewPollingPolicy : PollingPolicy {
                 val eta = pollable.eta?.toDuration(DurationUnit.MILLISECONDS)
                 PollResult.InProgress(
                     info = PollingInfo(
-                        delay = eta ?: com.jalsalix.commerce.core.network.model.common.PollingPolicy.DEFAULT_ETA
+                        eta = eta ?: com.jalsalix.commerce.core.network.model.common.PollingPolicy.DEFAULT_ETA
                     )
                 )
             }

@@ -1,5 +1,6 @@
 package com.jalsalix.commerce.core.network.api.checkout
 
+import io.ktor.utils.io.InternalAPI
 import com.jalsalix.commerce.core.CommerceCoreModule
 import com.jalsalix.commerce.core.network.api.RestClientUtilsKt
 import com.jalsalix.commerce.core.network.model.generated.checkoutV3.checkout.CheckoutRequest
@@ -10,12 +11,13 @@ import com.jalsalix.mpe.capability.network.NetworkProvider
 import com.jalsalix.mpe.capability.network.request.RequestBuilder
 import com.jalsalix.mpe.capability.network.request.RequestOptions
 import io.ktor.http.content.NullBody
-import zy.a_2
+import io.ktor.util.reflect.TypeInfo
 import kotlin.reflect.typeOf
 
 /**
  * Checkout and checkout preview calls, each returning a Result instead of throwing.
  */
+@OptIn(InternalAPI::class)
 class CheckoutService(
     private val networkProvider: NetworkProvider = CommerceCoreModule.getInstance().networkProvider
 ) {
@@ -35,7 +37,7 @@ class CheckoutService(
             val responseType = try { typeOf<CheckoutV3Response>() } catch (e: Throwable) { null }
             // A decoded value of another type throws ClassCastException here, and runCatching
             // turns it into a failed Result.
-            response.call.d(a_2(CheckoutV3Response::class, responseType)) as CheckoutV3Response
+            response.call.body(TypeInfo(CheckoutV3Response::class, responseType)) as CheckoutV3Response
         }
     }
 
@@ -50,7 +52,7 @@ class CheckoutService(
                                                serviceDefinition,
                                                ::configureCheckoutPreviewGet)
             val responseType = try { typeOf<CheckoutPreviewV3Response>() } catch (e: Throwable) { null }
-            response.call.d(a_2(CheckoutPreviewV3Response::class, responseType)) as CheckoutPreviewV3Response
+            response.call.body(TypeInfo(CheckoutPreviewV3Response::class, responseType)) as CheckoutPreviewV3Response
         }
     }
 
@@ -64,7 +66,7 @@ class CheckoutService(
             val response = networkProvider.put("/buy/checkouts/v3/$checkoutId",
                                                serviceDefinition) { setCheckoutBody(checkoutRequest) }
             val responseType = try { typeOf<CheckoutV3Response>() } catch (e: Throwable) { null }
-            response.call.d(a_2(CheckoutV3Response::class, responseType)) as CheckoutV3Response
+            response.call.body(TypeInfo(CheckoutV3Response::class, responseType)) as CheckoutV3Response
         }
     }
 
@@ -77,7 +79,7 @@ class CheckoutService(
             val response = networkProvider.put("/buy/checkout_previews/v3/$checkoutPreviewId",
                                                serviceDefinition) { setCheckoutPreviewBody(checkoutPreviewRequest) }
             val responseType = try { typeOf<CheckoutPreviewV3Response>() } catch (e: Throwable) { null }
-            response.call.d(a_2(CheckoutPreviewV3Response::class, responseType)) as CheckoutPreviewV3Response
+            response.call.body(TypeInfo(CheckoutPreviewV3Response::class, responseType)) as CheckoutPreviewV3Response
         }
     }
 
@@ -108,10 +110,10 @@ class CheckoutService(
         private fun RequestBuilder.Put.setCheckoutBody(request: CheckoutRequest?) {
             if (request == null) {
                 ktorBuilder.body = NullBody
-                ktorBuilder.bodyType = a_2(CheckoutRequest::class, try { typeOf<CheckoutRequest>() } catch (e: Throwable) { null })
+                ktorBuilder.bodyType = TypeInfo(CheckoutRequest::class, try { typeOf<CheckoutRequest>() } catch (e: Throwable) { null })
             } else {
                 ktorBuilder.body = request
-                ktorBuilder.bodyType = a_2(CheckoutRequest::class, try { typeOf<CheckoutRequest>() } catch (e: Throwable) { null })
+                ktorBuilder.bodyType = TypeInfo(CheckoutRequest::class, try { typeOf<CheckoutRequest>() } catch (e: Throwable) { null })
             }
         }
 
@@ -121,10 +123,10 @@ class CheckoutService(
         private fun RequestBuilder.Put.setCheckoutPreviewBody(request: CheckoutPreviewV3Request?) {
             if (request == null) {
                 ktorBuilder.body = NullBody
-                ktorBuilder.bodyType = a_2(CheckoutPreviewV3Request::class, try { typeOf<CheckoutPreviewV3Request>() } catch (e: Throwable) { null })
+                ktorBuilder.bodyType = TypeInfo(CheckoutPreviewV3Request::class, try { typeOf<CheckoutPreviewV3Request>() } catch (e: Throwable) { null })
             } else {
                 ktorBuilder.body = request
-                ktorBuilder.bodyType = a_2(CheckoutPreviewV3Request::class, try { typeOf<CheckoutPreviewV3Request>() } catch (e: Throwable) { null })
+                ktorBuilder.bodyType = TypeInfo(CheckoutPreviewV3Request::class, try { typeOf<CheckoutPreviewV3Request>() } catch (e: Throwable) { null })
             }
         }
     }

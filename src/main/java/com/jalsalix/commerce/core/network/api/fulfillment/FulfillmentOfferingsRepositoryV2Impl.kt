@@ -37,7 +37,7 @@ internal class FulfillmentOfferingsRepositoryV2Impl(
         val jobId = java.util.UUID.randomUUID().toString()
 
         val submitResponse = serviceV2.submitFulfillmentOfferings(jobId, fulfillmentOfferingsRequest)
-        val traceId = RestClientUtilsKt.getTraceIdFromNetworkResponse(tag = TAG, response = submitResponse)
+        val traceId = RestClientUtilsKt.getTraceIdFromNetworkResponse(className = TAG, result = submitResponse)
 
         if (launchId != null) {
             CommerceLogger.logInfo(TAG, "Started FulfillmentOfferings Launch, launch ID is: $launchId and Job ID is: $jobId")

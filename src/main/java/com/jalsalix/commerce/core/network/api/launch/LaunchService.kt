@@ -1,5 +1,6 @@
 package com.jalsalix.commerce.core.network.api.launch
 
+import io.ktor.utils.io.InternalAPI
 import com.jalsalix.commerce.core.CommerceCoreModule
 import com.jalsalix.commerce.core.network.api.RestClientUtilsKt
 import com.jalsalix.mpe.capability.network.NetworkProvider
@@ -9,6 +10,7 @@ import io.ktor.client.request.setBody
 import io.ktor.http.content.NullBody
 import io.ktor.util.reflect.typeInfo
 
+@OptIn(InternalAPI::class)
 class LaunchService(private val networkProvider: NetworkProvider = CommerceCoreModule.getInstance().networkProvider) {
 
     private val path = "/launch/entries/v3"

@@ -34,8 +34,8 @@ internal class MobileVerificationRepositoryImpl(
             networkProvider = networkProvider,
             serviceDefinition = getServiceDefinitionWithCaching(true),
             locale = locale,
-            uxId = experienceName,
-            body = body
+            experienceName = experienceName,
+            request = body
         )
         // Success needs a timestamp other than -1 and a non-empty token; a null token also fails,
         // since null != false. A service failure is rethrown wrapped in CommerceException.
@@ -54,8 +54,8 @@ internal class MobileVerificationRepositoryImpl(
             networkProvider = networkProvider,
             serviceDefinition = getServiceDefinitionWithCaching(true),
             locale = locale,
-            uxId = experienceName,
-            body = body
+            experienceName = experienceName,
+            request = body
         )
         // The returned channel is read from the request body, not the response; the response only
         // has to be present.

@@ -11,19 +11,20 @@ import com.jalsalix.commerce.core.network.api.BasePollingInterceptor
 import com.jalsalix.commerce.core.network.model.generated.fulfillment.Location
 import com.jalsalix.commerce.core.network.model.generated.fulfillment.LocationTypeAdapter
 import com.jalsalix.commerce.core.network.model.generated.partnercart.responses.RetrievePreorderJobResponse
+import com.jalsalix.commerce.core.network.model.generated.cartviews.common.Status
 
 /**
  * A new Gson with LocationTypeAdapter registered for Location is built on every parse. Only status
  * COMPLETED counts as finished, so any other status leaves the job unfinished.
  */
 internal class PartnerCartInterceptor : BasePollingInterceptor<RetrievePreorderJobResponse>(
-    jsonToObject = { bodyString ->
+    responseBodyParser = { bodyString: String ->
         GsonBuilder()
             .registerTypeAdapter(object : TypeToken<Location>() {}.type, LocationTypeAdapter())
             .create()
             .fromJson(bodyString, RetrievePreorderJobResponse::class.java)
     },
-    isJobFinished = { response -> response.status == RetrievePreorderJobResponse.Status.COMPLETED },
+    isCompleted = { response -> response.status == Status.COMPLETED },
     eta = { response -> response.eta },
-    "/buy/partner_cart_preorder/v1/",
+    endpointPath = "/buy/partner_cart_preorder/v1/",
 )

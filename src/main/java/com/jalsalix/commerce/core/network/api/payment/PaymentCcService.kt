@@ -1,5 +1,6 @@
 package com.jalsalix.commerce.core.network.api.payment
 
+import io.ktor.utils.io.InternalAPI
 import com.jalsalix.commerce.core.CommerceCoreModule
 import com.jalsalix.commerce.core.network.api.RestClientUtilsKt
 import com.jalsalix.commerce.core.network.model.generated.payment.cc.SavePaymentInfoRequest
@@ -23,6 +24,7 @@ private inline fun <reified T : Any> typeInfo(): TypeInfo =
         }
     )
 
+@OptIn(InternalAPI::class)
 class PaymentCcService(
     private val networkProvider: NetworkProvider = CommerceCoreModule.getInstance().networkProvider
 ) {

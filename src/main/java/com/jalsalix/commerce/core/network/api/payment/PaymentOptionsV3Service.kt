@@ -1,15 +1,17 @@
 package com.jalsalix.commerce.core.network.api.payment
 
+import io.ktor.utils.io.InternalAPI
 import com.jalsalix.commerce.core.network.model.generated.payment.options.v3.PaymentOptionsV3Request
 import com.jalsalix.commerce.core.network.model.generated.payment.options.v3.PaymentOptionsV3Response
 import com.jalsalix.mpe.capability.network.NetworkProvider
 import com.jalsalix.mpe.capability.network.request.RequestBuilder
 import com.jalsalix.mpe.capability.network.service.ServiceDefinition
-import io.ktor.http.content.EmptyContent
+import io.ktor.client.utils.EmptyContent
 import kotlin.Result
 import kotlin.reflect.typeOf
 import io.ktor.util.reflect.TypeInfo
 
+@OptIn(InternalAPI::class)
 class PaymentOptionsV3Service {
 
     fun setRequestBody(validateSingleUsePaymentMethodRequest: PaymentOptionsV3Request?, requestBuilder: RequestBuilder.Post) {

@@ -12,7 +12,7 @@ import com.jalsalix.commerce.core.utils.KotlinConvertFactoryHelper
 import kotlinx.serialization.serializer
 
 /**
- * A body that decodes to null throws. shouldStopPolling is true only for COMPLETED, and every
+ * A body that decodes to null throws. isCompleted is true only for COMPLETED, and every
  * other status gives false.
  */
 class PaymentPreviewV3Interceptor : BasePollingInterceptor<PaymentPreviewReqStatusResponse>(
@@ -21,7 +21,7 @@ class PaymentPreviewV3Interceptor : BasePollingInterceptor<PaymentPreviewReqStat
         json.decodeFromString(json.serializersModule.serializer<PaymentPreviewReqStatusResponse?>(), it)
             ?: throw Exception("Unable to parse json file for class ${PaymentPreviewReqStatusResponse::class.java.simpleName}!")
     },
-    shouldStopPolling = { Status.COMPLETED == it.status },
+    isCompleted = { Status.COMPLETED == it.status },
     eta = { it.eta },
     endpointPath = "payment/preview/v3/jobs"
 )

@@ -56,7 +56,8 @@ class AddressTypeAheadAdapter(
         provider.applyTextColor(textView, SemanticColor.TextPrimary)
         // Matched ranges of the snapshot are drawn in TextSecondary over the TextPrimary base
         // colour.
-        textView.text = items[position].highlightSnapshotRanges(
+        textView.text = highlightSnapshotRanges(
+            items[position],
             provider.color(SemanticColor.TextSecondary)
         )
         return rowView

@@ -5,10 +5,8 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 import org.koin.core.KoinApplication;
-
-import koin2.a_2;
-
-import w00.b_2;
+import org.koin.core.module.Module;
+import org.koin.dsl.KoinApplicationKt;
 
 /**
  * Holds the address validation Koin modules and a Koin application, both fixed once when the class
@@ -16,22 +14,22 @@ import w00.b_2;
  */
 public abstract class AddressValidationModules {
     private static final KoinApplication koinApplication;
-    private static final List<a_2> modules;
+    private static final List<Module> modules;
 
     public static final KoinApplication getKoinApplication() {
         return koinApplication;
     }
 
-    public static final List<a_2> getModules() {
+    public static final List<Module> getModules() {
         return modules;
     }
 
     static {
         // Fixed at class load in this order: API, provider, repository. getModules always returns
         // this same list.
-        List<a_2> modulesList = CollectionsKt.listOf(new a_2[]{ApiKoinModuleKt.getApiModule(), AddressValidationProviderModuleKt.getAddressValidationModule(), RepositoryModuleKt.getRepositoryModule()});
+        List<Module> modulesList = CollectionsKt.listOf(new Module[]{ApiKoinModuleKt.getApiModule(), AddressValidationProviderModuleKt.getAddressValidationModule(), RepositoryModuleKt.getRepositoryModule()});
         modules = modulesList;
-        KoinApplication koinApp = b_2.b(null, 1, null);
+        KoinApplication koinApp = KoinApplicationKt.koinApplication(true);
         koinApplication = koinApp;
     }
 }

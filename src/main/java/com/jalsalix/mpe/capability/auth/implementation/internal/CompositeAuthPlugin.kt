@@ -9,6 +9,7 @@ import io.ktor.client.HttpClient
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.HttpRequestPipeline
 import io.ktor.util.AttributeKey
+import io.ktor.util.reflect.TypeInfo
 import kotlin.reflect.typeOf
 import app.auth.telemetry.CompositeAuthTelemetry
 
@@ -36,7 +37,7 @@ class CompositeAuthPlugin(
     override val key: AttributeKey<CompositeAuthPlugin> =
         AttributeKey<CompositeAuthPlugin>(
             "com.jalsalix.mpe.capability.auth.nike-auth",
-            zy.a_2(
+            TypeInfo(
                 CompositeAuthPlugin::class,
                 try {
                     typeOf<CompositeAuthPlugin>()
@@ -49,7 +50,7 @@ class CompositeAuthPlugin(
     /**
      * The block is ignored and this instance is returned, so earlier registrations stay in place.
      */
-    override fun prepare(block: CompositeAuthPlugin.() -> Unit): CompositeAuthPlugin {
+    override fun prepare(block: Any?.() -> Any?): Any {
         return this
     }
 
@@ -63,8 +64,8 @@ class CompositeAuthPlugin(
 
     fun installInto(plugin: CompositeAuthPlugin, client: HttpClient) {
         with(client) {
-            j0().l(HttpRequestPipeline.State) { _ ->
-                val builder = this.d() as HttpRequestBuilder
+            requestPipeline.intercept(HttpRequestPipeline.State) { _ ->
+                val builder = context
                 // The live map is read on each request, so plugins registered after install still
                 // apply.
                 addAuthHeaders(builder, plugins, telemetryProvider)

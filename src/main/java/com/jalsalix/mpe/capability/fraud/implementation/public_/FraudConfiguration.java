@@ -12,6 +12,10 @@ public final class FraudConfiguration {
         this.accertifyEnabled = accertifyEnabled;
     }
 
+    public final Environment getEnvironment() {
+        return this.environment;
+    }
+
     public final boolean isAccertifyEnabled() {
         return this.accertifyEnabled;
     }

@@ -80,7 +80,7 @@ internal open class InternalCoilListener(
              */
             fun Throwable?.toImageException(): ImageException {
                 if (this == null) {
-                    return ImageException.Unknown(detail = "load failure")
+                    return ImageException.Unknown(description = "load failure")
                 }
                 val sb = StringBuilder()
                 val causes = if (this.cause != null) {
@@ -92,7 +92,7 @@ internal open class InternalCoilListener(
                     sb.append("Root cause (${index + 1} of ${causes.size})\n")
                     sb.append(it.stackTraceToString())
                 }
-                return ImageException.Load(cause = this, detail = sb.toString())
+                return ImageException.Load(cause = this, description = sb.toString())
             }
         }
     }

@@ -20,7 +20,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import app.network.sync.SyncData
 import app.network.sync.SyncTask
-import telemetry.TelemetryTags
+import telemetry.TelemetryTags2
 
 internal class DatabaseManager(
     private val configuration: SyncConfiguration,
@@ -332,7 +332,7 @@ internal class DatabaseManager(
                 BreadcrumbLevel.DEBUG,
                 "database_manager_logging",
                 message,
-                tags = listOf(TelemetryTags.INSTANCE.tag),
+                tags = listOf(TelemetryTags2.INSTANCE.syncTag),
             )
         )
         telemetryProvider.log(LOG_TAG, message)

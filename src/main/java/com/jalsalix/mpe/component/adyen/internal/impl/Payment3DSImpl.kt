@@ -84,13 +84,9 @@ class Payment3DSImpl(
     override fun processRedirect(request: PaymentAuthRequest2) {
         with(request) {
             val returnUrl = "${AdyenComponentRegistry.deepLinkScheme}://$payment3DSRedirectUrl"
-            TelemetryBreadcrumbs.logEvent(
-                "3ds Authorization Started",
-                breadcrumb = "Adyen_3ds_Authentication_Started",
-                attributes = hashMapOf(
+            TelemetryBreadcrumbs.instance.logEvent("3ds Authorization Started", "Adyen_3ds_Authentication_Started", emptyList<String>(), hashMapOf(
                     Attribute.context to "returnUrl $returnUrl request.paymentPreviewId = $paymentPreviewId"
-                )
-            )
+                ))
             // Inside with(request) the unqualified paymentPreviewId resolves to the request's
             // property, not this class's field, because the with receiver is the innermost
             // implicit receiver. That is why the assignment below needs this@Payment3DSImpl.
@@ -138,12 +134,7 @@ class Payment3DSImpl(
                 authentication?.let { payment3DSAuthentication ->
                     when (payment3DSAuthentication.resultCode) {
                         Payment3DSResultCode.IDENTIFYSHOPPER -> {
-                            TelemetryBreadcrumbs.logEvent(
-                                "handle3DSAuthenticationResponseV3",
-                                "Adyen_3ds_Fingerprint_Started",
-                                listOf("fingerprint"),
-                                hashMapOf(Attribute.context to "${payment3DSAuthentication.resultCode.name} paymentPreviewId = $paymentPreviewId")
-                            )
+                            TelemetryBreadcrumbs.instance.logEvent("handle3DSAuthenticationResponseV3", "Adyen_3ds_Fingerprint_Started", listOf("fingerprint"), hashMapOf(Attribute.context to "${payment3DSAuthentication.resultCode.name} paymentPreviewId = $paymentPreviewId"))
                             callComponentHandleAction(
                                 payment3DSAuthentication,
                                 Payment3DSResultCode.IDENTIFYSHOPPER
@@ -151,12 +142,7 @@ class Payment3DSImpl(
                         }
 
                         Payment3DSResultCode.CHALLENGESHOPPER -> {
-                            TelemetryBreadcrumbs.logEvent(
-                                "handle3DSAuthenticationResponseV3",
-                                "Adyen_3ds_Challenge_Started",
-                                listOf("challenge"),
-                                hashMapOf(Attribute.context to "${payment3DSAuthentication.resultCode.name} paymentPreviewId = $paymentPreviewId")
-                            )
+                            TelemetryBreadcrumbs.instance.logEvent("handle3DSAuthenticationResponseV3", "Adyen_3ds_Challenge_Started", listOf("challenge"), hashMapOf(Attribute.context to "${payment3DSAuthentication.resultCode.name} paymentPreviewId = $paymentPreviewId"))
                             callComponentHandleAction(
                                 payment3DSAuthentication,
                                 Payment3DSResultCode.CHALLENGESHOPPER
@@ -164,21 +150,12 @@ class Payment3DSImpl(
                         }
 
                         Payment3DSResultCode.REDIRECTSHOPPER -> {
-                            TelemetryBreadcrumbs.logEvent(
-                                "handle3DSAuthenticationResponseV3",
-                                "Adyen_3ds_Redirect_Started",
-                                listOf("redirect"),
-                                hashMapOf(Attribute.context to "${payment3DSAuthentication.resultCode.name} paymentPreviewId = $paymentPreviewId")
-                            )
+                            TelemetryBreadcrumbs.instance.logEvent("handle3DSAuthenticationResponseV3", "Adyen_3ds_Redirect_Started", listOf("redirect"), hashMapOf(Attribute.context to "${payment3DSAuthentication.resultCode.name} paymentPreviewId = $paymentPreviewId"))
                             callRedirectComponentHandleAction(payment3DSAuthentication)
                         }
 
                         Payment3DSResultCode.AUTHENTICATIONFINISHED -> {
-                            TelemetryBreadcrumbs.logEvent(
-                                "handle3DSAuthenticationResponseV3",
-                                "Adyen_3ds_Authentication_Succeeded",
-                                attributes = hashMapOf(Attribute.context to "${payment3DSAuthentication.resultCode.name} paymentPreviewId = $paymentPreviewId")
-                            )
+                            TelemetryBreadcrumbs.instance.logEvent("handle3DSAuthenticationResponseV3", "Adyen_3ds_Authentication_Succeeded", emptyList<String>(), hashMapOf(Attribute.context to "${payment3DSAuthentication.resultCode.name} paymentPreviewId = $paymentPreviewId"))
                             // Authentication finished without a fingerprint, challenge or redirect
                             // step, so success is posted directly.
                             resultLiveData.postValue(Payment3DSResult.Success)
@@ -241,12 +218,7 @@ class Payment3DSImpl(
      * normally through the return URL sent in processRedirect.
      */
     override fun handlePayment3DSRedirect(intent: Intent?) {
-        TelemetryBreadcrumbs.logEvent(
-            "Redirect Authorization Deep Link started",
-            breadcrumb = "Adyen_3ds_Redirect_Deep_Link",
-            tags = listOf("redirect", "deeplink"),
-            attributes = hashMapOf(Attribute.context to "REDIRECTSHOPPER paymentPreviewId = $paymentPreviewId")
-        )
+        TelemetryBreadcrumbs.instance.logEvent("Redirect Authorization Deep Link started", "Adyen_3ds_Redirect_Deep_Link", listOf("redirect", "deeplink"), hashMapOf(Attribute.context to "REDIRECTSHOPPER paymentPreviewId = $paymentPreviewId"))
         handleRedirect(intent)
     }
 
@@ -259,22 +231,12 @@ class Payment3DSImpl(
     }
 
     private fun handleRedirect(intent: Intent?) {
-        TelemetryBreadcrumbs.logEvent(
-            "handlePayment3DSRedirectV3 started intent = $intent",
-            "Adyen_3ds_Redirect_Deep_Link",
-            listOf("redirect", "deeplink"),
-            hashMapOf(Attribute.context to "REDIRECTSHOPPER paymentPreviewId = $paymentPreviewId")
-        )
+        TelemetryBreadcrumbs.instance.logEvent("handlePayment3DSRedirectV3 started intent = $intent", "Adyen_3ds_Redirect_Deep_Link", listOf("redirect", "deeplink"), hashMapOf(Attribute.context to "REDIRECTSHOPPER paymentPreviewId = $paymentPreviewId"))
         // A redirect returning through a deep link has no data center, so getEnvironment(null)
         // falls back to the constructor's environment.
         val redirectComponent = createRedirectComponent(null, object : ActionComponentCallback {
             override fun onAdditionalDetails(actionComponentData: ActionComponentData) {
-                TelemetryBreadcrumbs.logEvent(
-                    "handlePayment3DSRedirectV3 ActionComponentCallback call callRedirectComponentHandleActionV3",
-                    "Adyen_3ds_in_process",
-                    listOf("redirect", "deeplink"),
-                    hashMapOf(Attribute.context to "REDIRECTSHOPPER paymentPreviewId = $paymentPreviewId")
-                )
+                TelemetryBreadcrumbs.instance.logEvent("handlePayment3DSRedirectV3 ActionComponentCallback call callRedirectComponentHandleActionV3", "Adyen_3ds_in_process", listOf("redirect", "deeplink"), hashMapOf(Attribute.context to "REDIRECTSHOPPER paymentPreviewId = $paymentPreviewId"))
                 handleRedirectDetails(actionComponentData)
             }
 
@@ -305,12 +267,7 @@ class Payment3DSImpl(
     private fun handleRedirectDetails(actionComponentData: ActionComponentData) {
         actionComponentData.details?.let { details ->
             paymentPreviewId?.let { paymentPreviewId ->
-                TelemetryBreadcrumbs.logEvent(
-                    "handleRedirectAdditionalDetailsV3 actionComponentData.details",
-                    "Adyen_3ds_Redirect_Succeeded",
-                    listOf("redirect", "deeplink"),
-                    hashMapOf(Attribute.context to "REDIRECTSHOPPER paymentPreviewId = $paymentPreviewId")
-                )
+                TelemetryBreadcrumbs.instance.logEvent("handleRedirectAdditionalDetailsV3 actionComponentData.details", "Adyen_3ds_Redirect_Succeeded", listOf("redirect", "deeplink"), hashMapOf(Attribute.context to "REDIRECTSHOPPER paymentPreviewId = $paymentPreviewId"))
                 // PaRes and MD from the redirect details are sent to the server together with the
                 // stored preview id.
                 val paRes = details.optString("PaRes")
@@ -365,12 +322,7 @@ class Payment3DSImpl(
         when (componentError.exception) {
             is Cancelled3DS2Exception -> {
                 resultLiveData.postValue(Payment3DSResult.Cancelled)
-                TelemetryBreadcrumbs.logEvent(
-                    "handleComponentError  ${Cancelled3DS2Exception.Companion}  ${componentError.errorMessage} errorCount = $errorCount",
-                    "Adyen_3ds_Cancelled",
-                    listOf("cancellation"),
-                    hashMapOf(Attribute.context to "${code.name} paymentPreviewId = $paymentPreviewId")
-                )
+                TelemetryBreadcrumbs.instance.logEvent("handleComponentError  ${Cancelled3DS2Exception.Companion}  ${componentError.errorMessage} errorCount = $errorCount", "Adyen_3ds_Cancelled", listOf("cancellation"), hashMapOf(Attribute.context to "${code.name} paymentPreviewId = $paymentPreviewId"))
             }
 
             else -> when {
@@ -433,22 +385,14 @@ class Payment3DSImpl(
                 }
 
                 override fun onAdditionalDetails(actionComponentData: ActionComponentData) {
-                    TelemetryBreadcrumbs.logDebug(
-                        "callComponentHandleActionV3 ActionComponentCallback",
-                        "Adyen_3ds_in_process",
-                        attributes = hashMapOf(Attribute.context to "${payment3DSResultCode.name} paymentPreviewId = $paymentPreviewId")
-                    )
+                    TelemetryBreadcrumbs.instance.logDebug("callComponentHandleActionV3 ActionComponentCallback", "Adyen_3ds_in_process", emptyList<String>(), hashMapOf(Attribute.context to "${payment3DSResultCode.name} paymentPreviewId = $paymentPreviewId"))
                     // When details is null, execution falls through to the generic failure below.
                     // The returns inside keep that failure from being posted a second time.
                     actionComponentData.details?.let { details ->
 
                         details.optString("threeDSResult")?.let { threeDSResult ->
                             if (threeDSResult.isNotBlank()) {
-                                TelemetryBreadcrumbs.logEvent(
-                                    "callComponentHandleActionV3 actionComponentData.details",
-                                    successTag(payment3DSAuthentication),
-                                    attributes = hashMapOf(Attribute.context to "${payment3DSResultCode.name} paymentPreviewId = $paymentPreviewId")
-                                )
+                                TelemetryBreadcrumbs.instance.logEvent("callComponentHandleActionV3 actionComponentData.details", successTag(payment3DSAuthentication), emptyList<String>(), hashMapOf(Attribute.context to "${payment3DSResultCode.name} paymentPreviewId = $paymentPreviewId"))
                                 scope.launch {
                                     val response = repository.submitResult(
                                         Payment3DSResultRequestV3(
@@ -522,11 +466,7 @@ class Payment3DSImpl(
                 val result = response.getOrNull()
                 result?.let { resultModel ->
                     if (resultModel.resultCode == Payment3DSResultCode.AUTHENTICATIONFINISHED) {
-                        TelemetryBreadcrumbs.logEvent(
-                            "handle3DSResultResponseV3",
-                            "Adyen_3ds_Authentication_Succeeded",
-                            attributes = hashMapOf(Attribute.context to "AUTHENTICATIONFINISHED paymentPreviewId = $paymentPreviewId")
-                        )
+                        TelemetryBreadcrumbs.instance.logEvent("handle3DSResultResponseV3", "Adyen_3ds_Authentication_Succeeded", emptyList<String>(), hashMapOf(Attribute.context to "AUTHENTICATIONFINISHED paymentPreviewId = $paymentPreviewId"))
                         resultLiveData.postValue(Payment3DSResult.Success)
                     } else {
                         resultLiveData.postValue(
@@ -588,11 +528,7 @@ class Payment3DSImpl(
             errorBreadcrumb = errorBreadcrumb,
             attributes = attributes
         )
-        TelemetryBreadcrumbs.logEvent(
-            "$tag $exception",
-            errorBreadcrumb,
-            attributes = attributes
-        )
+        TelemetryBreadcrumbs.instance.logEvent("$tag $exception", errorBreadcrumb, emptyList<String>(), attributes)
         return Payment3DSResult.Failure(exception = exception, adyenErrorType = type)
     }
 
@@ -624,11 +560,7 @@ class Payment3DSImpl(
         // Each call uses a fresh random key, so the provider returns a new component for this
         // fragment rather than one stored under an earlier key.
         val key = UUID.randomUUID().toString()
-        TelemetryBreadcrumbs.logEvent(
-            "getAdyen3DS2Component",
-            "Adyen_3ds_in_process",
-            attributes = hashMapOf(Attribute.context to "dataCenter = $dataCenter key = $key adyenClientKey = ${AdyenComponentRegistry.adyenClientKey}")
-        )
+        TelemetryBreadcrumbs.instance.logEvent("getAdyen3DS2Component", "Adyen_3ds_in_process", emptyList<String>(), hashMapOf(Attribute.context to "dataCenter = $dataCenter key = $key adyenClientKey = ${AdyenComponentRegistry.adyenClientKey}"))
         // The component is obtained for the fragment, while handleAction later receives the
         // activity.
         return Adyen3DS2Component.PROVIDER.get(
@@ -646,11 +578,7 @@ class Payment3DSImpl(
         // Same as for the 3DS2 component: a random key per call gives every redirect its own
         // component instance.
         val key = UUID.randomUUID().toString()
-        TelemetryBreadcrumbs.logEvent(
-            "getRedirectComponent",
-            "Adyen_3ds_in_process",
-            attributes = hashMapOf(Attribute.context to "dataCenter = $dataCenter key = $key adyenClientKey = ${AdyenComponentRegistry.adyenClientKey}")
-        )
+        TelemetryBreadcrumbs.instance.logEvent("getRedirectComponent", "Adyen_3ds_in_process", emptyList<String>(), hashMapOf(Attribute.context to "dataCenter = $dataCenter key = $key adyenClientKey = ${AdyenComponentRegistry.adyenClientKey}"))
         return RedirectComponent.PROVIDER.get(
             fragment,
             createRedirectConfiguration(dataCenter),
@@ -669,12 +597,7 @@ class Payment3DSImpl(
             dataCenter = payment3DSAuthentication.dataCenter,
             callbacks = object : ActionComponentCallback {
                 override fun onAdditionalDetails(actionComponentData: ActionComponentData) {
-                    TelemetryBreadcrumbs.logEvent(
-                        "callRedirectComponentHandleActionV3 ActionComponentCallback call handleRedirectAdditionalDetailsV3",
-                        "Adyen_3ds_in_process",
-                        listOf("redirect", "deeplink"),
-                        hashMapOf(Attribute.context to "REDIRECTSHOPPER paymentPreviewId = $paymentPreviewId")
-                    )
+                    TelemetryBreadcrumbs.instance.logEvent("callRedirectComponentHandleActionV3 ActionComponentCallback call handleRedirectAdditionalDetailsV3", "Adyen_3ds_in_process", listOf("redirect", "deeplink"), hashMapOf(Attribute.context to "REDIRECTSHOPPER paymentPreviewId = $paymentPreviewId"))
                     handleRedirectDetails(actionComponentData)
                 }
 
@@ -700,11 +623,7 @@ class Payment3DSImpl(
         // value keeps the constructor's environment.
         if (environment == Environment.TEST) {
             return environment.also {
-                TelemetryBreadcrumbs.logEvent(
-                    "getEnvironment using TEST environment",
-                    "Adyen_3ds_in_process",
-                    attributes = hashMapOf(Attribute.context to "dataCenter = $dataCenter environment = $environment")
-                )
+                TelemetryBreadcrumbs.instance.logEvent("getEnvironment using TEST environment", "Adyen_3ds_in_process", emptyList<String>(), hashMapOf(Attribute.context to "dataCenter = $dataCenter environment = $environment"))
             }
         }
         val environmentFromDataCenter =
@@ -714,11 +633,7 @@ class Payment3DSImpl(
                 else -> environment
             }
         return environmentFromDataCenter.also {
-            TelemetryBreadcrumbs.logEvent(
-                "getEnvironment",
-                "Adyen_3ds_in_process",
-                attributes = hashMapOf(Attribute.context to "dataCenter = $dataCenter environment = $environmentFromDataCenter")
-            )
+            TelemetryBreadcrumbs.instance.logEvent("getEnvironment", "Adyen_3ds_in_process", emptyList<String>(), hashMapOf(Attribute.context to "dataCenter = $dataCenter environment = $environmentFromDataCenter"))
         }
     }
 
@@ -731,11 +646,7 @@ class Payment3DSImpl(
             val userAgent =
                 WebSettings.getDefaultUserAgent(AdyenComponentRegistry.applicationContext)
             if (userAgent.isNullOrEmpty().not()) {
-                TelemetryBreadcrumbs.logDebug(
-                    "getBrowserInfo User agent $userAgent",
-                    "Adyen_3ds_in_process",
-                    attributes = hashMapOf(Attribute.context to "userAgent $userAgent")
-                )
+                TelemetryBreadcrumbs.instance.logDebug("getBrowserInfo User agent $userAgent", "Adyen_3ds_in_process", emptyList<String>(), hashMapOf(Attribute.context to "userAgent $userAgent"))
                 // Uses the system display metrics, so the screen size is in physical pixels of the
                 // whole display, not of the activity window.
                 val displayMetrics: DisplayMetrics = Resources.getSystem().displayMetrics
@@ -751,17 +662,11 @@ class Payment3DSImpl(
                     language = Locale.getDefault().toLanguageTag()
                 )
             } else {
-                TelemetryBreadcrumbs.logEvent(
-                    "getBrowserInfo userAgent.isNullOrEmpty()",
-                    "Adyen_3ds_in_process"
-                )
+                TelemetryBreadcrumbs.instance.logEvent("getBrowserInfo userAgent.isNullOrEmpty()", "Adyen_3ds_in_process", emptyList<String>(), hashMapOf())
                 null
             }
         } catch (e: Exception) {
-            TelemetryBreadcrumbs.logEvent(
-                "getBrowserInfo userAgent exception ${e.message}",
-                "Adyen_3ds_in_process"
-            )
+            TelemetryBreadcrumbs.instance.logEvent("getBrowserInfo userAgent exception ${e.message}", "Adyen_3ds_in_process", emptyList<String>(), hashMapOf())
             null
         }
     }

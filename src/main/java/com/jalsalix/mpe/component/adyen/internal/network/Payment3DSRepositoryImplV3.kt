@@ -112,19 +112,11 @@ internal class Payment3DSRepositoryImplV3(
         // up.
         val jobId = UUID.randomUUID().toString()
 
-        TelemetryBreadcrumbs.logEvent(
-            message = "submitPayment3DSAuthenticationV3 started",
-            name = "Adyen_3ds_Authentication_Async_Started",
-            attributes = buildAttributes(jobId, request)
-        )
+        TelemetryBreadcrumbs.instance.logEvent("submitPayment3DSAuthenticationV3 started", "Adyen_3ds_Authentication_Async_Started", emptyList<String>(), buildAttributes(jobId, request))
 
         val submitResult = service.submitAuthentication(jobId = jobId, request = request)
         submitResult.exceptionOrNull()?.let { throwable ->
-            TelemetryBreadcrumbs.logEvent(
-                message = "submitPayment3DSAuthenticationV3 failed ${throwable.message}",
-                name = "Adyen_3ds_Authentication_Async_Failed",
-                attributes = buildAttributes(jobId, request)
-            )
+            TelemetryBreadcrumbs.instance.logEvent("submitPayment3DSAuthenticationV3 failed ${throwable.message}", "Adyen_3ds_Authentication_Async_Failed", emptyList<String>(), buildAttributes(jobId, request))
             // The submit failure's metric name matches the breadcrumb name just logged, so the
             // breadcrumb and the metric can be matched up.
             return Result.failure(
@@ -137,11 +129,7 @@ internal class Payment3DSRepositoryImplV3(
         // throwable attached.
         val submitErrorBody = NetworkServiceSupport.getExceptionResponse(submitResult)
         if (submitErrorBody != null) {
-            TelemetryBreadcrumbs.logEvent(
-                message = "submitPayment3DSAuthenticationV3 error body $submitErrorBody",
-                name = "Adyen_3ds_Authentication_Async_Failed",
-                attributes = buildAttributes(jobId, request)
-            )
+            TelemetryBreadcrumbs.instance.logEvent("submitPayment3DSAuthenticationV3 error body $submitErrorBody", "Adyen_3ds_Authentication_Async_Failed", emptyList<String>(), buildAttributes(jobId, request))
             return Result.failure(
                 AdyenPaymentException(
                     adyenErrorType = AdyenErrorType.PAYMENT_3DS_AUTHENTICATION_ERROR,
@@ -151,28 +139,16 @@ internal class Payment3DSRepositoryImplV3(
                 )
             )
         }
-        TelemetryBreadcrumbs.logEvent(
-            message = "submitPayment3DSAuthenticationV3 succeeded",
-            name = "Adyen_3ds_Authentication_Async_Succeeded",
-            attributes = buildAttributes(jobId, request)
-        )
+        TelemetryBreadcrumbs.instance.logEvent("submitPayment3DSAuthenticationV3 succeeded", "Adyen_3ds_Authentication_Async_Succeeded", emptyList<String>(), buildAttributes(jobId, request))
         // Polling is logged as started only after the submit has both succeeded and carried no
         // error body.
-        TelemetryBreadcrumbs.logEvent(
-            message = "pollPayment3DSAuthenticationJobV3 started",
-            name = "Adyen_3ds_Authentication_Polling_Started",
-            attributes = buildAttributes(jobId, request)
-        )
+        TelemetryBreadcrumbs.instance.logEvent("pollPayment3DSAuthenticationJobV3 started", "Adyen_3ds_Authentication_Polling_Started", emptyList<String>(), buildAttributes(jobId, request))
         // The repository sees one result from the poll. Any retrying until the job settles happens
         // inside the service call.
         val pollResult = service.pollAuthenticationJob(jobId)
 
         pollResult.exceptionOrNull()?.let { throwable ->
-            TelemetryBreadcrumbs.logEvent(
-                message = "pollPayment3DSAuthenticationJobV3 failed ${throwable.message}",
-                name = "Adyen_3ds_Authentication_Polling_Failed",
-                attributes = buildAttributes(jobId, request)
-            )
+            TelemetryBreadcrumbs.instance.logEvent("pollPayment3DSAuthenticationJobV3 failed ${throwable.message}", "Adyen_3ds_Authentication_Polling_Failed", emptyList<String>(), buildAttributes(jobId, request))
             // Poll transport failures use the polling metric, not the submit one, so it shows
             // which step failed.
             return Result.failure(
@@ -193,11 +169,7 @@ internal class Payment3DSRepositoryImplV3(
         val errorBody = NetworkServiceSupport.getExceptionResponse(response)
 
         if (errorBody != null) {
-            TelemetryBreadcrumbs.logEvent(
-                message = "pollPayment3DSAuthenticationJobV3 error body $errorBody",
-                name = "Adyen_3ds_Authentication_Polling_Failed",
-                attributes = buildAttributes(jobId, request)
-            )
+            TelemetryBreadcrumbs.instance.logEvent("pollPayment3DSAuthenticationJobV3 error body $errorBody", "Adyen_3ds_Authentication_Polling_Failed", emptyList<String>(), buildAttributes(jobId, request))
             return Result.failure(
                 AdyenPaymentException(
                     adyenErrorType = AdyenErrorType.PAYMENT_3DS_AUTHENTICATION_ERROR,
@@ -213,19 +185,11 @@ internal class Payment3DSRepositoryImplV3(
         // COMPLETED with a null response, falls through to the failure below with
         // PAYMENT_3DS_AUTHENTICATION_ERROR.
         if (collectionData.status == Status.COMPLETED && payment3DSAuthenticationResponse != null) {
-            TelemetryBreadcrumbs.logEvent(
-                message = "pollPayment3DSAuthenticationJobV3 succeeded",
-                name = "Adyen_3ds_Authentication_Polling_Succeeded",
-                attributes = buildAttributes(jobId, request)
-            )
+            TelemetryBreadcrumbs.instance.logEvent("pollPayment3DSAuthenticationJobV3 succeeded", "Adyen_3ds_Authentication_Polling_Succeeded", emptyList<String>(), buildAttributes(jobId, request))
             return Result.success(mapAuthenticationResponse(payment3DSAuthenticationResponse))
         }
 
-        TelemetryBreadcrumbs.logEvent(
-            message = "pollPayment3DSAuthenticationJobV3 completed without response body status=${collectionData.status}",
-            name = "Adyen_3ds_Authentication_Polling_Failed",
-            attributes = buildAttributes(jobId, request)
-        )
+        TelemetryBreadcrumbs.instance.logEvent("pollPayment3DSAuthenticationJobV3 completed without response body status=${collectionData.status}", "Adyen_3ds_Authentication_Polling_Failed", emptyList<String>(), buildAttributes(jobId, request))
         return Result.failure(
             AdyenPaymentException(
                 adyenErrorType = AdyenErrorType.PAYMENT_3DS_AUTHENTICATION_ERROR,

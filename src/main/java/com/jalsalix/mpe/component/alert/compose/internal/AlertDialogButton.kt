@@ -19,7 +19,7 @@ import androidx.compose.ui.unit.dp
 import com.jalsalix.mpe.capability.design.color.SemanticColor
 import com.jalsalix.mpe.capability.design.text.SemanticTextStyle
 import com.jalsalix.mpe.component.alert.R
-import designtext.Text
+import com.jalsalix.mpe.capability.design.compose.text.Text
 
 /**
  * The opt-in is needed for LocalRippleConfiguration and RippleConfiguration below.

@@ -22,7 +22,7 @@ import com.jalsalix.mpe.capability.design.color.SemanticColor
 import com.jalsalix.mpe.capability.design.text.SemanticTextStyle
 import com.jalsalix.mpe.component.alert.R
 import com.jalsalix.mpe.component.alert.api.AlertContentV2
-import design.compose.text.Text
+import com.jalsalix.mpe.capability.design.compose.text.Text
 
 /**
  * Minimum height only; the button can still grow taller, for example when the label wraps.
@@ -42,7 +42,7 @@ internal fun AlertDialogButtonV2(
     modifier: Modifier = Modifier,
 ) {
 
-    val provider = DesignProviderLocal.current
+    val provider = LocalDesignProvider.current
     // Paddings come from dimension resources, so they can vary by configuration; left and right
     // both use sidePadding.
     val sidePadding: Dp = dimensionResource(id = R.dimen.alert_button_side_padding)

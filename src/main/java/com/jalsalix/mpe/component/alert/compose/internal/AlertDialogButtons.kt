@@ -30,14 +30,14 @@ internal fun AlertDialogButtons(
     Layout(
         content = {
             if (leftButtonTitle != null) {
-                renderAlertDialogButton(
+                AlertDialogButton(
                     modifier = Modifier,
                     text = leftButtonTitle,
                     style = AlertButtonStyle.SECONDARY,
                     onClick = onLeftClick,
                 )
             }
-            renderAlertDialogButton(
+            AlertDialogButton(
                 modifier = Modifier.wrapContentSize(),
                 text = content.buttonTitle,
                 onClick = onClick,

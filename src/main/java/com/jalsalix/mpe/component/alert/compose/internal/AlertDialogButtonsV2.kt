@@ -36,8 +36,8 @@ internal fun AlertDialogButtonsV2(
     Layout(
         content = {
             buttons.forEach { button ->
-                AlertDialogButtonV2Content(
-                    title = button.title,
+                AlertDialogButtonV2(
+                    text = button.title,
                     style = button.style,
                     onClick = { onClick(button) }
                 )

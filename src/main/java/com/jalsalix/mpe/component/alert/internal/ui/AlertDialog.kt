@@ -12,10 +12,8 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import app.design.style.applyTextStyle
-import app.design.style.setTextColor
-import app.design2.styleBackground
-import app.design2.styleButton
-import app.design2.styleInverseButton
+import app.design.style.applyTextColor
+import app.design2.ButtonStyles
 import com.jalsalix.mpe.capability.design.DesignProvider
 import com.jalsalix.mpe.capability.design.color.SemanticColor
 import com.jalsalix.mpe.capability.design.text.SemanticTextStyle
@@ -113,12 +111,12 @@ internal class AlertDialog : SafeBaseDialogFragment() {
     private fun bindThemeStyles(designProvider: DesignProvider) {
         binding?.run {
             designProvider.applyTextStyle(dialogHeader, SemanticTextStyle.Title4)
-            designProvider.setTextColor(dialogHeader, SemanticColor.TextPrimary)
+            designProvider.applyTextColor(dialogHeader, SemanticColor.TextPrimary)
             designProvider.applyTextStyle(dialogDescription, SemanticTextStyle.Body2)
-            designProvider.setTextColor(dialogDescription, SemanticColor.TextSecondary)
-            designProvider.styleInverseButton(dialogButton)
-            designProvider.styleButton(dialogCancelButton)
-            this@AlertDialog.designProvider.styleBackground(rootLayout)
+            designProvider.applyTextColor(dialogDescription, SemanticColor.TextSecondary)
+            ButtonStyles.styleInverseButton(designProvider, dialogButton, 24.0f, SemanticColor.ButtonBackgroundPrimary)
+            ButtonStyles.styleButton(designProvider, dialogCancelButton, 24.0f, SemanticColor.ButtonBorderSecondary)
+            ButtonStyles.styleBackground(this@AlertDialog.designProvider, rootLayout)
         }
     }
 
@@ -127,7 +125,7 @@ internal class AlertDialog : SafeBaseDialogFragment() {
             // A transparent window lets the layout draw its own backdrop.
             setBackgroundDrawable(ColorDrawable(android.graphics.Color.TRANSPARENT))
             // Alpha ranges 0 to 255, so 92 makes the content frame background about 36% opaque.
-            binding?.contentFrame?.background?.alpha = 92
+            binding?.rootFrame?.background?.alpha = 92
             attributes = attributes
             // Match parent in both directions so the frame covers the whole screen.
             setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT)

@@ -13,7 +13,7 @@ import androidx.compose.ui.platform.ViewCompositionStrategy
 import com.jalsalix.mpe.capability.design.DesignProvider
 import com.jalsalix.mpe.component.alert.api.AlertContentV2
 import com.jalsalix.mpe.component.alert.compose.AlertComponentTheme
-import com.jalsalix.mpe.component.alert.compose.showAlertDialogV2
+import com.jalsalix.mpe.component.alert.compose.AlertDialogV2
 import com.jalsalix.mpe.component.alert.internal.base.SafeBaseDialogFragment
 
 /**
@@ -85,7 +85,7 @@ class AlertDialogV2Fragment : SafeBaseDialogFragment() {
          )
          setContent {
             AlertComponentTheme(provider = designProviderNonNull) {
-               showAlertDialogV2(
+               AlertDialogV2(
                   contentNonNull,
                   isDismissableOnOutsideTap,
                   { dismissAllowingStateLoss() }

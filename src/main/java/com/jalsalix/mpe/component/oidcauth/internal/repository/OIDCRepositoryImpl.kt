@@ -71,7 +71,7 @@ import kotlinx.serialization.json.Json
 
 internal class OIDCRepositoryImpl internal constructor(
     override val configuration: OIDCAuthConfiguration,
-    private val credentialStore: CredentialStore = AccountManagerCredentialStore(
+    internal val credentialStore: CredentialStore = AccountManagerCredentialStore(
         configuration.dependencies.application,
         configuration.dependencies.telemetryProvider,
     ),
@@ -92,7 +92,7 @@ internal class OIDCRepositoryImpl internal constructor(
     private var webViewCredential: OIDCWebViewCredential? = null
 
     private val signInMutex = Mutex()
-    private val storeMutex = Mutex()
+    internal val storeMutex = Mutex()
     private val refreshMutex = Mutex()
     private val webViewMutex = Mutex()
 

@@ -1,12 +1,12 @@
 package com.jalsalix.mpe.component.product.internal.analytics;
 
-import com.jalsalix.mpe.component.product.internal.analytics.eventregistry.Common2$Products;
+import com.jalsalix.mpe.component.product.internal.analytics.eventregistry.Common2;
 import com.jalsalix.mpe.component.product.internal.analytics.eventregistry.pdp.RecommendedProductShown;
 import com.jalsalix.mpe.component.product.internal.analytics.eventregistry.shop.CarouselItemClicked;
 import com.jalsalix.mpe.component.product.internal.analytics.eventregistry.shop.CarouselItemShown;
 import com.jalsalix.mpe.component.product.internal.analytics.eventregistry.shop.RecommendedProductClicked;
 import com.jalsalix.mpe.component.product.internal.analytics.eventregistry.shop.RecommendedProductsCarouselShown;
-import com.jalsalix.mpe.component.product.internal.analytics.eventregistry.shop.Shared$SharedProperties;
+import com.jalsalix.mpe.component.product.internal.analytics.eventregistry.shop.Shared;
 import com.jalsalix.mpe.component.product.internal.events.EventManager;
 import com.jalsalix.mpe.component.product.models.Insights;
 import com.jalsalix.mpe.component.product.models.ProductRecsResponse;
@@ -38,7 +38,7 @@ public final class ShopRecommendationAnalytics {
         // through string concatenation.
         String carouselTitle = productRecsResponse != null ? productRecsResponse.getCarouselTitle() : null;
         RecommendedProductClicked.Content content = new RecommendedProductClicked.Content("", "", "header:" + carouselTitle, "", "PRODUCT_CAROUSEL", 0, 0, 0);
-        Shared$SharedProperties sharedProperties = new Shared$SharedProperties(CollectionsKt.emptyList(), "");
+        Shared.SharedProperties sharedProperties = new Shared.SharedProperties(CollectionsKt.emptyList(), "");
         EventManager eventManager = EventManager.instance;
         String currency = AnalyticsHelper.INSTANCE.resolveCurrency(productRecsResponse);
         String recommendationId = AnalyticsHelper.INSTANCE.getRecommendationId(recommendation);
@@ -63,7 +63,7 @@ public final class ShopRecommendationAnalytics {
     public final void trackRecommendedProductShown(Recommendation recommendation, Integer num, RecommendedProductShown.Products product, ProductRecsResponse productRecsResponse) {
         // A null num counts as 0. A null response or title still gives "header:null".
         com.jalsalix.mpe.component.product.internal.analytics.eventregistry.shop.RecommendedProductShown.Content content = new com.jalsalix.mpe.component.product.internal.analytics.eventregistry.shop.RecommendedProductShown.Content("", "", "header:" + (productRecsResponse != null ? productRecsResponse.getCarouselTitle() : null), 80, PixelsKt.orZeroInt(num), "", "PRODUCT_CAROUSEL", 0, 0, 0);
-        Shared$SharedProperties sharedProperties = new Shared$SharedProperties(CollectionsKt.emptyList(), "");
+        Shared.SharedProperties sharedProperties = new Shared.SharedProperties(CollectionsKt.emptyList(), "");
         EventManager eventManager = EventManager.instance;
         com.jalsalix.mpe.component.product.internal.analytics.eventregistry.shop.RecommendedProductShown createTrackEvent = com.jalsalix.mpe.component.product.internal.analytics.eventregistry.shop.RecommendedProductShown.instance;
         String currency = AnalyticsHelper.INSTANCE.resolveCurrency(productRecsResponse);
@@ -92,10 +92,10 @@ public final class ShopRecommendationAnalytics {
                 String recommendationId = AnalyticsHelper.INSTANCE.getRecommendationId(recommendation);
                 // A missing price is sent as 0.0. internalPid fills two slots and productCode
                 // fills two.
-                arrayList.add(new Common2$Products(recommendation.getProductCode(), recommendationId == null ? "" : recommendationId, Double.valueOf(NullableDoubleKt.orZeroDouble(AnalyticsHelper.INSTANCE.getPriceValue(recommendation))), internalPid, internalPid, "", recommendation.getProductCode()));
+                arrayList.add(new Common2.Products(recommendation.getProductCode(), recommendationId == null ? "" : recommendationId, Double.valueOf(NullableDoubleKt.orZeroDouble(AnalyticsHelper.INSTANCE.getPriceValue(recommendation))), internalPid, internalPid, "", recommendation.getProductCode()));
             }
         }
-        Shared$SharedProperties sharedProperties = new Shared$SharedProperties(CollectionsKt.emptyList(), "");
+        Shared.SharedProperties sharedProperties = new Shared.SharedProperties(CollectionsKt.emptyList(), "");
         EventManager eventManager = EventManager.instance;
         RecommendedProductsCarouselShown instance = RecommendedProductsCarouselShown.instance;
         if (arrayList == null) {

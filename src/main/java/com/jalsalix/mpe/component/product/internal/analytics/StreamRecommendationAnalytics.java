@@ -3,7 +3,7 @@ package com.jalsalix.mpe.component.product.internal.analytics;
 import com.jalsalix.mpe.component.product.internal.analytics.eventregistry.pdp.RecommendedProductShown;
 import com.jalsalix.mpe.component.product.internal.analytics.eventregistry.stream.RecommendedProductClicked;
 import com.jalsalix.mpe.component.product.internal.analytics.eventregistry.stream.RecommendedProductsCarouselShown;
-import com.jalsalix.mpe.component.product.internal.analytics.eventregistry.stream.Shared$SharedProperties;
+import com.jalsalix.mpe.component.product.internal.analytics.eventregistry.stream.Shared;
 import com.jalsalix.mpe.component.product.internal.events.EventManager;
 import com.jalsalix.mpe.component.product.models.ProductRecsResponse;
 import com.jalsalix.mpe.component.product.models.Recommendation;
@@ -27,7 +27,7 @@ public final class StreamRecommendationAnalytics {
      */
     public final void trackRecommendedProductClicked(int position, Recommendation recommendation, String header, ProductRecsResponse productRecsResponse) {
         RecommendedProductClicked.Content content = new RecommendedProductClicked.Content("", "", "header:" + (productRecsResponse != null ? productRecsResponse.getCarouselTitle() : null), 0, "", "PRODUCT_CAROUSEL", 0, 0, 0);
-        Shared$SharedProperties sharedProperties = new Shared$SharedProperties(CollectionsKt.emptyList(), "");
+        Shared.SharedProperties sharedProperties = new Shared.SharedProperties(CollectionsKt.emptyList(), "");
         EventManager eventManager = EventManager.instance;
         String currency = AnalyticsHelper.INSTANCE.resolveCurrency(productRecsResponse);
         String recommendationId = AnalyticsHelper.INSTANCE.getRecommendationId(recommendation);
@@ -41,7 +41,7 @@ public final class StreamRecommendationAnalytics {
      */
     public final void trackRecommendedProductShown(Recommendation recommendation, Integer num, RecommendedProductShown.Products product, ProductRecsResponse productRecsResponse) {
         com.jalsalix.mpe.component.product.internal.analytics.eventregistry.stream.RecommendedProductShown.Content content = new com.jalsalix.mpe.component.product.internal.analytics.eventregistry.stream.RecommendedProductShown.Content("", "", "header:" + (productRecsResponse != null ? productRecsResponse.getCarouselTitle() : null), 0, 80, PixelsKt.orZeroInt(num), "", "PRODUCT_CAROUSEL", 0, 0, 0);
-        Shared$SharedProperties sharedProperties = new Shared$SharedProperties(CollectionsKt.emptyList(), "");
+        Shared.SharedProperties sharedProperties = new Shared.SharedProperties(CollectionsKt.emptyList(), "");
         EventManager eventManager = EventManager.instance;
         com.jalsalix.mpe.component.product.internal.analytics.eventregistry.stream.RecommendedProductShown buildTrackEvent = com.jalsalix.mpe.component.product.internal.analytics.eventregistry.stream.RecommendedProductShown.INSTANCE;
         String currency = AnalyticsHelper.INSTANCE.resolveCurrency(productRecsResponse);
@@ -57,7 +57,7 @@ public final class StreamRecommendationAnalytics {
     public final void trackCarouselShown(ProductRecsResponse productRecsResponse, String header) {
         String carouselTitle = productRecsResponse.getCarouselTitle();
         RecommendedProductsCarouselShown.Content content = new RecommendedProductsCarouselShown.Content("", "header:" + carouselTitle, 0, 80, 80, "", "PRODUCT_CAROUSEL", 0, 0, 0);
-        Shared$SharedProperties sharedProperties = new Shared$SharedProperties(CollectionsKt.emptyList(), "");
+        Shared.SharedProperties sharedProperties = new Shared.SharedProperties(CollectionsKt.emptyList(), "");
         EventManager eventManager = EventManager.instance;
         RecommendedProductsCarouselShown instance = RecommendedProductsCarouselShown.INSTANCE;
         // Mask 16 keeps the fifth slot at its default. A null title is sent as "" here but as

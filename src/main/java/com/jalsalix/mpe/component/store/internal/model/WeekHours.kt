@@ -4,8 +4,7 @@ import app.ui.context.ResourceUtils
 import android.content.Context
 import com.jalsalix.mpe.capability.store.model.response.store.StoreHours
 import com.jalsalix.mpe.component.store.R
-import com.jalsalix.mpe.component.store.internal.extension.formatDateLabel
-import com.jalsalix.mpe.component.store.internal.extension.formatDayTime
+import com.jalsalix.mpe.component.store.internal.extension.StoreHoursKt
 import com.jalsalix.mpe.component.store.internal.koin.StoreComponentKoinComponent
 import org.koin.core.component.inject
 
@@ -20,8 +19,8 @@ data class WeekHours(
      * hoursWithDates or hoursLabel.
      */
     private val context: Context by inject()
-    private val formatEndDate get() = endStoreHours?.let { it.formatDateLabel } ?: ""
-    private val formatStartDate get() = startStoreHours?.let { it.formatDateLabel } ?: ""
+    private val formatEndDate get() = endStoreHours?.let { StoreHoursKt.formatDateLabel(it) } ?: ""
+    private val formatStartDate get() = startStoreHours?.let { StoreHoursKt.formatDateLabel(it) } ?: ""
 
     /**
      * Start and end count as one day when their labels match ignoring case. Missing hours read as
@@ -31,13 +30,13 @@ data class WeekHours(
         get() = if (formatStartDate.equals(formatEndDate, ignoreCase = true)) {
             ResourceUtils.getFormattedString(context, 
                 R.string.storecomponent_store_hours_single_date_format,
-                "initialDateState" to (startStoreHours?.formatDayTime ?: "")
+                "initialDateState" to (startStoreHours?.let { StoreHoursKt.formatDayTime(it) } ?: "")
             )
         } else {
             ResourceUtils.getFormattedString(context, 
                 R.string.storecomponent_store_hours_range_date_format,
-                "initialDateState" to (startStoreHours?.formatDayTime ?: ""),
-                "endingDateState" to (endStoreHours?.formatDayTime ?: "")
+                "initialDateState" to (startStoreHours?.let { StoreHoursKt.formatDayTime(it) } ?: ""),
+                "endingDateState" to (endStoreHours?.let { StoreHoursKt.formatDayTime(it) } ?: "")
             )
         }.trim().toString()
 

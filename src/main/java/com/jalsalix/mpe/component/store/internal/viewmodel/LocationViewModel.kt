@@ -9,23 +9,24 @@ import cache.snapshot.SnapshotStore
 import com.jalsalix.mpe.capability.location.model.Location
 import com.jalsalix.mpe.component.store.internal.koin.StoreComponentKoinComponent
 import com.jalsalix.nikearchitecturecomponents.extension.coroutines.launchLiveData
+import com.jalsalix.nikearchitecturecomponents.result.Result
 import kotlinx.coroutines.Job
 import org.koin.core.component.inject
 
 class LocationViewModel(application: Application) : AndroidViewModel(application), StoreComponentKoinComponent {
 
     private val locationProvider: SnapshotStore by inject()
-    internal val locationLiveData: MutableLiveData<Location> = MutableLiveData()
+    internal val locationLiveData: MutableLiveData<Result<Location>> = MutableLiveData()
 
     /**
      * Each call starts a separate job in viewModelScope that feeds the same LiveData; callers can
      * cancel it through the returned Job.
      */
-    fun requestLocationUpdates(): Job = launchLiveData(viewModelScope, locationLiveData) {
-        locationProvider.loadSnapshot()
+    fun requestLocationUpdates(): Job = viewModelScope.launchLiveData(locationLiveData) {
+        locationProvider.loadSnapshot() as Location
     }
 
-    fun getLocationLiveData(): LiveData<Location> = locationLiveData
+    fun getLocationLiveData(): LiveData<Result<Location>> = locationLiveData
 
     override fun onCleared() {
         super.onCleared()

@@ -3,7 +3,7 @@ package com.jalsalix.mpe.feature.dalnovo.internal.domain
 import android.content.Context
 import androidx.compose.runtime.Stable
 import com.jalsalix.mpe.feature.dalnovo.internal.koin.DalnoVoKoinComponent
-import com.jalsalix.mpe.feature.dalnovo.migration.internal.model.generated.merchproduct.ProductType
+import com.jalsalix.mpe.feature.dalnovo.migration.internal.model.generated.productfeedv2.merchproduct.ProductType
 import java.util.Date
 import org.koin.core.component.inject
 

@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.MotionEvent
 import android.view.View
-import touch.Capability
+import touch.HeroTouchHelper
 import kotlin.jvm.JvmOverloads
 
 /**
@@ -36,7 +36,7 @@ class DalnoVoCardHeroTouchPassthroughRippleOverlay @JvmOverloads constructor(
     val hero = heroView
     // Returning false for touches over the hero lets the parent offer the event to the views
     // underneath.
-    if (hero != null && Capability.containsTouch(this, hero, ev)) {
+    if (hero != null && HeroTouchHelper.shouldSkipTouch(this, hero, ev)) {
       return false
     }
     return super.dispatchTouchEvent(ev)

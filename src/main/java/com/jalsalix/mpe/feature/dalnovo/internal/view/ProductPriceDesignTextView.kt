@@ -16,7 +16,7 @@ import com.jalsalix.mpe.feature.dalnovo.migration.internal.extensions.insertNewl
 import com.jalsalix.mpe.feature.dalnovo.migration.internal.text.TypefaceStrikethroughSpan
 import app.design.style.applyTextColor
 import app.design.style.applyTextStyle
-import span.Capability
+import typeface.TypefaceSpan
 import kotlin.jvm.JvmOverloads
 
 /**
@@ -75,7 +75,7 @@ class ProductPriceDesignTextView @JvmOverloads constructor(
         strikeThruStart = builder.length // Start of strike through (original price)
         // The strikethrough end is the builder length after the append. The span therefore ends
         // exactly after the original price, including any newline inserted after ": ".
-        strikeThruEnd = price.formattedFullPrice.insertNewlineAfter(": ", next = price.showDiscountedOnNextLine).let {
+        strikeThruEnd = price.formattedFullPrice.insertNewlineAfter(": ", needFormat = price.showDiscountedOnNextLine).let {
           builder.append(it).length
         }
       }
@@ -86,7 +86,7 @@ class ProductPriceDesignTextView @JvmOverloads constructor(
         builder.append(
           price.formattedFullPrice.insertNewlineAfter(
             ": ",
-            next = price.showDiscountedOnNextLine
+            needFormat = price.showDiscountedOnNextLine
           )
         ).append(joinSeparator)
         strikeThruEnd = price.formattedFullPrice.length
@@ -116,7 +116,7 @@ class ProductPriceDesignTextView @JvmOverloads constructor(
     // first.
     if (!price.showCurrentPriceFirst) {
       // Apply the typeface to the current price section
-      spannableString.setSpan(Capability(typefaceSpan), priceStart, priceEnd, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
+      spannableString.setSpan(TypefaceSpan(typefaceSpan), priceStart, priceEnd, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
     }
 
     return spannableString

@@ -10,7 +10,7 @@ import com.jalsalix.mpe.capability.design.color.SemanticColor
 import com.jalsalix.mpe.capability.design.text.SemanticTextStyle
 import com.jalsalix.mpe.feature.orders.R
 
-import unnamed.DesignProviderManager
+import orders.OrdersFeatureHolder
 import app.design.style.applyTextColor
 import app.design.style.applyTextStyle
 
@@ -20,7 +20,7 @@ internal class PurchaseNumberViewHolder(view: View) : RecyclerView.ViewHolder(vi
      * Looked up once per holder, on the first bind, rather than at construction.
      */
     private val designProvider: DesignProvider by lazy {
-        DesignProviderManager.getDesignProvider()
+        OrdersFeatureHolder.instance.getDesignProvider()
     }
 
     private val purchaseNumberText: AppCompatTextView = view.findViewById(R.id.orderDetailsPurchaseNumber)

@@ -12,7 +12,7 @@ import com.jalsalix.mpe.capability.design.color.SemanticColor
 import com.jalsalix.mpe.capability.design.text.SemanticTextStyle
 import com.jalsalix.mpe.feature.orders.R
 
-import unnamed.DesignProviderManager
+import orders.OrdersFeatureHolder
 import app.design.style.applyTextColor
 import app.design.style.applyTextStyle
 
@@ -26,7 +26,7 @@ internal class SupportViewHolder(view: View) : RecyclerView.ViewHolder(view) {
      * Fetched once per holder, on the first applyStyles call, and reused on every later bind.
      */
     private val designProvider: DesignProvider by lazy {
-        DesignProviderManager.getDesignProvider()
+        OrdersFeatureHolder.instance.getDesignProvider()
     }
 
     private fun applyStyles() {

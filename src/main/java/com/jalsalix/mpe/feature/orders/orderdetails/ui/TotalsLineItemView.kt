@@ -25,7 +25,6 @@ class TotalsLineItemView @JvmOverloads constructor(context: Context, attrs: Attr
     private var binding: TotalsViewLineItemBinding
 
     init {
-        ThemedInflater.initialize(context.applicationContext)
         // Gives the view match-parent width and wrap-content height when it is created from code
         // without layout params.
         layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)

@@ -13,6 +13,8 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import app.orders.binding.OrderHistoryBinding
 import com.jalsalix.mpe.feature.orders.orderhistory.viewmodel.OrderHistoryViewModel
 import kotlinx.coroutines.launch
+import orders.OrderDetails
+import orders.OrdersNavigator2
 
 /**
  * The member's order history: a paged list of orders that swipe-to-refresh reloads.
@@ -22,6 +24,15 @@ class OrderHistoryFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener {
     internal var binding: OrderHistoryBinding? = null
 
     internal val adapter = OrderHistoryListAdapter()
+
+    private var navigator: OrdersNavigator2? = null
+
+    /**
+     * The host's navigator; an order tapped in the list opens its details through it.
+     */
+    fun setNavigator(navigator: OrdersNavigator2?) {
+        this.navigator = navigator
+    }
 
     /**
      * The factory reads the arguments on first access, so they must be set by then.
@@ -60,6 +71,9 @@ class OrderHistoryFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener {
             adapter = this@OrderHistoryFragment.adapter
         }
         binding?.refreshLayout?.setOnRefreshListener(this)
+        adapter.onItemClickListener = { item ->
+            navigator?.navigate(OrderDetails(item.orderId), this)
+        }
 
         viewModel.pagedList.observe(viewLifecycleOwner) { list ->
             viewLifecycleOwner.lifecycleScope.launch { loadOrderHistoryList(list) }

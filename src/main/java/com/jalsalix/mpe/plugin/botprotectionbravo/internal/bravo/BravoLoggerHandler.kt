@@ -2,7 +2,7 @@ package com.jalsalix.mpe.plugin.botprotectionbravo.internal.bravo
 
 import com.jalsalix.mpe.capability.telemetry.TelemetryProvider
 import io.norvomex.sdk.logger.LoggerHandler
-import io.norvomex.sdk.logger.b_2
+import io.norvomex.sdk.logger.LogEvent
 
 internal class BravoLoggerHandler(
     private val telemetry: TelemetryProvider,
@@ -15,5 +15,5 @@ internal class BravoLoggerHandler(
     /**
      * Each SDK event is forwarded to telemetry under this one tag.
      */
-    override fun a(event: b_2) { telemetry.log(TAG, event.a()) }
+    override fun log(logEvent: LogEvent) { telemetry.log(TAG, logEvent.describe()) }
 }

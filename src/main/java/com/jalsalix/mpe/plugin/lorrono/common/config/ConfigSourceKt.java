@@ -1,7 +1,5 @@
 package com.jalsalix.mpe.plugin.lorrono.common.config;
 
-import okio.m_2;
-
 public abstract class ConfigSourceKt {
 
     /**
@@ -18,7 +16,7 @@ public abstract class ConfigSourceKt {
     public static final void requireLocalSource(Config config) {
         // Reached only for a non-local source. The message is completed with the actual source.
         if (!isLocalSource(config)) {
-            m_2.a("Local source is expected but was ", config.getSource());
+            throw new IllegalArgumentException("Local source is expected but was " + config.getSource());
         }
     }
 
@@ -28,7 +26,7 @@ public abstract class ConfigSourceKt {
     public static final void requireRemoteSource(Config config) {
         // Reached only for a non-remote source. The message is completed with the actual source.
         if (!isRemoteSource(config)) {
-            m_2.a("Remote source is expected but was ", config.getSource());
+            throw new IllegalArgumentException("Remote source is expected but was " + config.getSource());
         }
     }
 

@@ -4,6 +4,8 @@
  */
 package com.jalsalix.profile.implementation.internal.network.response
 
+import com.jalsalix.mpe.capability.profile.implementation.internal.network.response.NotificationGroup
+
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 

@@ -6,7 +6,7 @@ package com.jalsalix.settingsfeature.deleteaccount.analytics.eventregistry.setti
 
 import com.jalsalix.mpe.capability.analytics.EventPriority
 import com.jalsalix.mpe.capability.analytics.AnalyticsEvent
-import unnamed.ModuleDetails
+import com.jalsalix.mpe.feature.settings.analytics.eventregistry.settings.Shared
 
 internal object AccountDeletionCanceled {
 
@@ -18,7 +18,7 @@ internal object AccountDeletionCanceled {
         priority: EventPriority = EventPriority.NORMAL,
     ): AnalyticsEvent.TrackEvent {
         // A new module-details value is built for every event.
-        val module = ModuleDetails().build()
+        val module = Shared.Module().buildMap()
         return AnalyticsEvent.TrackEvent(
             event = "Account Deletion Canceled",
             experience = "settings",

@@ -10,9 +10,10 @@ class CommerceLaunchRepositoryImpl(private val launchCache: LaunchCache) : Comme
     /**
      * Returns the first entry whose launchId matches, or null when none does.
      */
-    override fun getLaunchEntry(launchId: String): LaunchModel.Entry? = LaunchCache.entries.get().firstOrNull { it.launchId == launchId }
+    override fun getLaunchEntry(launchId: String?): LaunchModel.Entry? =
+        LaunchCache.entries.values().filterIsInstance<LaunchModel.Entry>().firstOrNull { it.launchId == launchId }
 
-    override fun getLaunchMethod(launchEntryId: String): String? = LaunchCache.launchMethods[launchEntryId]
+    override fun getLaunchMethod(launchEntryId: String): String? = LaunchCache.launchMethods[launchEntryId] as String?
 
     /**
      * Keyed by launch entry id rather than launch id, like the launch method lookup above.

@@ -43,7 +43,7 @@ data class ActionDbModel(
 					throw IllegalArgumentException("Must provide a url for url destinations")
 				}
 				Action.MiniCard.Url(
-					url = url,
+					value = url,
 					openInNewTab = openInNewTab ?: false,
 					analytics = Analytics(analyticsHashKey),
 				)

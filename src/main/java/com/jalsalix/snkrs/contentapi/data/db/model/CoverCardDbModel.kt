@@ -52,11 +52,11 @@ data class CoverCardDbModel(
             ),
             actions = actions?.map { actionDbModel -> actionDbModel.toDomainModel().getOrThrow() },
             altText = altText ?: "",
-            id = cardId,
+            cardId = cardId,
             colorTheme = ColorTheme.fromString(colorTheme),
-            properties = Style(
+            style = Style(
                 textLocationStyle = textLocationStyleDbModel?.toDomainModel(),
-                style = bodyStyleDbModel?.let {
+                properties = bodyStyleDbModel?.let {
                     // The style is wrapped only when a body style is stored. Otherwise it stays
                     // null.
                     StyleProperties(it.toDomainModel())
@@ -84,7 +84,10 @@ data class CoverCardDbModel(
                     assetId = it.assetId,
                     url = it.url
                 )
-            }
+            },
+            videoId = null,
+            videoStartImage = null,
+            videoUrl = null
         )
     }
 
@@ -105,11 +108,11 @@ data class CoverCardDbModel(
             ),
             actions = actions?.map { actionDbModel -> actionDbModel.toDomainModel().getOrThrow() },
             altText = altText ?: "",
-            id = cardId,
+            cardId = cardId,
             colorTheme = ColorTheme.fromString(colorTheme),
-            properties = Style(
+            style = Style(
                 textLocationStyle = textLocationStyleDbModel?.toDomainModel(),
-                style = bodyStyleDbModel?.let {
+                properties = bodyStyleDbModel?.let {
                     StyleProperties(it.toDomainModel())
                 }
             ),
@@ -133,7 +136,10 @@ data class CoverCardDbModel(
                     assetId = it.assetId,
                     url = it.url
                 )
-            }
+            },
+            videoId = null,
+            videoStartImage = null,
+            videoUrl = null
         )
     }
 
@@ -155,12 +161,12 @@ data class CoverCardDbModel(
             ),
             actions = actions?.map { actionDbModel -> actionDbModel.toDomainModel().getOrThrow() },
             altText = altText ?: "",
-            id = cardId,
+            cardId = cardId,
             colorTheme = ColorTheme.fromString(colorTheme),
             body = body,
-            properties = Style(
+            style = Style(
                 textLocationStyle = textLocationStyleDbModel?.toDomainModel(),
-                style = bodyStyleDbModel?.let {
+                properties = bodyStyleDbModel?.let {
                     StyleProperties(it.toDomainModel())
                 }
             ),
@@ -184,7 +190,10 @@ data class CoverCardDbModel(
                     assetId = it.assetId,
                     url = it.url
                 )
-            }
+            },
+            videoId = null,
+            videoStartImage = null,
+            videoUrl = null
         )
     }
 
@@ -198,16 +207,16 @@ data class CoverCardDbModel(
 
         CoverCard.Product(
             type = CoverCardType.IMAGE,
-            id = cardId,
+            cardId = cardId,
             title = title ?: "",
             subtitle = subtitle ?: "",
             analytics = Analytics(
                 hashKey = analyticsHashKey
             ),
             colorTheme = ColorTheme.fromString(colorTheme),
-            properties = Style(
+            style = Style(
                 textLocationStyle = textLocationStyleDbModel?.toDomainModel(),
-                style = bodyStyleDbModel?.let {
+                properties = bodyStyleDbModel?.let {
                     StyleProperties(it.toDomainModel())
                 }
             ),
@@ -233,19 +242,22 @@ data class CoverCardDbModel(
                     assetId = it.assetId,
                     url = it.url
                 )
-            }
+            },
+            videoId = null,
+            videoStartImage = null,
+            videoUrl = null
         )
     }
 
     /**
-     * Needs no id, theme or analytics key, keeps only title and subtitle, and always sets actions
-     * to null, even when actions are stored.
+     * Needs no id, theme or analytics key, keeps only title and subtitle, and always sets analytics
+     * to null, even when an analytics key is stored.
      */
     fun toSwimlaneCoverCardDomainModel(): Result<CoverCard.Swimlane> = runCatching {
         CoverCard.Swimlane(
             title = title ?: "",
             subtitle = subtitle ?: "",
-            actions = null
+            analytics = null
         )
     }
 }

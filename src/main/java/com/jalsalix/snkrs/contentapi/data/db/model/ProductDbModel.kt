@@ -65,19 +65,19 @@ data class ProductDbModel(
             imageAssets = listOf(
                 ProductImageAsset(
                     type = ProductImageAssetViewType.INSTOCK_IMAGE,
-                    imageUri = inStockImageUrl
+                    url = inStockImageUrl
                 ),
                 ProductImageAsset(
                     type = ProductImageAssetViewType.UPCOMING_IMAGE,
-                    imageUri = upcomingImageUrl
+                    url = upcomingImageUrl
                 ),
                 ProductImageAsset(
                     type = ProductImageAssetViewType.PAIR_IMAGE,
-                    imageUri = pairImageUrl
+                    url = pairImageUrl
                 ),
                 ProductImageAsset(
                     type = ProductImageAssetViewType.WAITING_IMAGE,
-                    imageUri = waitingImageUrl
+                    url = waitingImageUrl
                 )
             )
         )

@@ -18,11 +18,11 @@ data class RelatedThreadDbModel(
      */
     fun toDomainModel() = runCatching {
         RelatedThread(
-            cardId = cardId,
-            squareImage = squareImage?.url,
-            squareImageId = squareImage?.assetId,
-            portraitImage = portraitImage?.url,
-            portraitImageId = portraitImage?.assetId,
+            threadId = cardId,
+            squarishUrl = squareImage?.url,
+            squarishAssetId = squareImage?.assetId,
+            portraitUrl = portraitImage?.url,
+            portraitAssetId = portraitImage?.assetId,
             cardType = CardType.fromString(cardType).getOrThrow(),
             title = title,
             subtitle = subtitle,

@@ -91,7 +91,7 @@ data class ThreadCardDbModel(
             actions = actions?.map { it.toDomainModel().getOrThrow() },
             style = Style(
                 textLocationStyle = textLocationStyleDbModel?.toDomainModel(),
-                bodyStyle = bodyStyleDbModel?.let { StyleProperties(it.toDomainModel()) }
+                properties = bodyStyleDbModel?.let { StyleProperties(it.toDomainModel()) }
             ),
             body = body,
             title = title,
@@ -127,7 +127,7 @@ data class ThreadCardDbModel(
             actions = actions?.map { it.toDomainModel().getOrThrow() },
             style = Style(
                 textLocationStyle = textLocationStyleDbModel?.toDomainModel(),
-                bodyStyle = bodyStyleDbModel?.let { StyleProperties(it.toDomainModel()) }
+                properties = bodyStyleDbModel?.let { StyleProperties(it.toDomainModel()) }
             ),
             body = body,
             title = title,
@@ -159,7 +159,7 @@ data class ThreadCardDbModel(
             body = body,
             style = Style(
                 textLocationStyle = textLocationStyleDbModel?.toDomainModel(),
-                bodyStyle = bodyStyleDbModel?.let { StyleProperties(it.toDomainModel()) }
+                properties = bodyStyleDbModel?.let { StyleProperties(it.toDomainModel()) }
             ),
             startImage = startImage?.let { ImageAsset(ImageType.START_IMAGE, it.assetId, it.url) },
             videoId = videoId,
@@ -185,7 +185,7 @@ data class ThreadCardDbModel(
             actions = actions?.map { it.toDomainModel().getOrThrow() },
             style = Style(
                 textLocationStyle = textLocationStyleDbModel?.toDomainModel(),
-                bodyStyle = bodyStyleDbModel?.let { StyleProperties(it.toDomainModel()) }
+                properties = bodyStyleDbModel?.let { StyleProperties(it.toDomainModel()) }
             ),
             body = body,
             title = title,
@@ -268,7 +268,7 @@ data class ThreadCardDbModel(
         ThreadCard.MiniCard(
             cardId = cardId ?: throw IllegalArgumentException("Mini Card Thread Card requires cardId field"),
             title = title ?: throw IllegalArgumentException("Mini Card Thread Card requires title field"),
-            imageUrl = imageUrl ?: throw IllegalArgumentException("Mini Card Thread Card requires imageUrl field"),
+            logoUrl = imageUrl ?: throw IllegalArgumentException("Mini Card Thread Card requires imageUrl field"),
             action = actions?.let { it.findMiniCardAction() }?.toDomainModel()?.getOrThrow() as Action.MiniCard?
                 ?: throw IllegalArgumentException("Mini Card Thread Card requires action with minicard_link type"),
             subtitle = subtitle ?: ""

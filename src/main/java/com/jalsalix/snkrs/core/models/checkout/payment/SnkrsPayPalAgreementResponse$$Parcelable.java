@@ -45,12 +45,12 @@ public class SnkrsPayPalAgreementResponse$$Parcelable implements Parcelable, Par
   }
 
   public static void write(SnkrsPayPalAgreementResponse snkrsPayPalAgreementResponse$$1, Parcel parcel$$0, int flags, IdentityCollection identitySet$$0) {
-    int identity$$0 = identitySet$$0.cX(snkrsPayPalAgreementResponse$$1);
+    int identity$$0 = identitySet$$0.getKey(snkrsPayPalAgreementResponse$$1);
     // When cX gives anything but -1, only that int is written and no fields follow. read then
     // returns the instance already stored under it.
     if (identity$$0 != -1) {       parcel$$0.writeInt(identity$$0);
     } else {
-      parcel$$0.writeInt(identitySet$$0.cW(snkrsPayPalAgreementResponse$$1));
+      parcel$$0.writeInt(identitySet$$0.put(snkrsPayPalAgreementResponse$$1));
       parcel$$0.writeString(snkrsPayPalAgreementResponse$$1.mRequestToken);
       parcel$$0.writeString(snkrsPayPalAgreementResponse$$1.mCorrelationId);
       parcel$$0.writeString(snkrsPayPalAgreementResponse$$1.mCurrency);
@@ -73,12 +73,12 @@ public class SnkrsPayPalAgreementResponse$$Parcelable implements Parcelable, Par
     if (identitySet$$0.containsKey(identity$$0)) {
       // An identity that is already present is returned as the shared instance, or rejected with
       // an exception when sx() is true.
-      if (identitySet$$0.sx(identity$$0)) { throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory."); }
+      if (identitySet$$0.isReserved(identity$$0)) { throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory."); }
       return (SnkrsPayPalAgreementResponse) identitySet$$0.get(identity$$0);
     } else {
       // The new instance is stored under reservation$$0 before its fields are read, and under the
       // written identity afterwards.
-      int reservation$$0 = identitySet$$0.aVk();
+      int reservation$$0 = identitySet$$0.reserve();
       SnkrsPayPalAgreementResponse snkrsPayPalAgreementResponse$$3 = new SnkrsPayPalAgreementResponse();
       identitySet$$0.put(reservation$$0, snkrsPayPalAgreementResponse$$3);
       snkrsPayPalAgreementResponse$$3.mRequestToken = parcel$$0.readString();

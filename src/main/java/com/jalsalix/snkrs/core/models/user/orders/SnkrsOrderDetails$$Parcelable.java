@@ -39,11 +39,11 @@ public class SnkrsOrderDetails$$Parcelable
    * is stored once.
    */
   public static void write(SnkrsOrderDetails snkrsOrderDetails$$1, Parcel parcel$$1, int flags, IdentityCollection identityMap$$0) {
-    int identity$$0 = identityMap$$0.cX(snkrsOrderDetails$$1);
+    int identity$$0 = identityMap$$0.getKey(snkrsOrderDetails$$1);
     if (identity$$0 != -1) {
       parcel$$1.writeInt(identity$$0);
     } else {
-      parcel$$1.writeInt(identityMap$$0.cW(snkrsOrderDetails$$1));
+      parcel$$1.writeInt(identityMap$$0.put(snkrsOrderDetails$$1));
       SnkrsOrderDetails$Order$$Parcelable.write(snkrsOrderDetails$$1.order, parcel$$1
        , flags, identityMap$$0);
     }
@@ -60,12 +60,12 @@ public class SnkrsOrderDetails$$Parcelable
   public static SnkrsOrderDetails read(Parcel parcel$$2, IdentityCollection identityMap$$1) {
     int identity$$1 = parcel$$2.readInt();
     if (identityMap$$1.containsKey(identity$$1)) {
-      if (identityMap$$1.sx(identity$$1)) {
+      if (identityMap$$1.isReserved(identity$$1)) {
         throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
       return (SnkrsOrderDetails) identityMap$$1.get(identity$$1);
     } else {
-      int nextIdentity$$0 = identityMap$$1.aVk();
+      int nextIdentity$$0 = identityMap$$1.reserve();
       SnkrsOrderDetails snkrsOrderDetails$$0 = new SnkrsOrderDetails();
       // The new object goes into the map before its fields are read, and again under the parcel's
       // id once they are done. Nested reads share the same map.

@@ -38,11 +38,11 @@ public class SnkrsOrderDetails$CommerceItem$$Parcelable
    * by its fields.
    */
   public static void write(SnkrsOrderDetails.CommerceItem commerceItem$$1, Parcel parcel$$1, int flags, IdentityCollection identityMap$$0) {
-    int identity$$0 = identityMap$$0.cX(commerceItem$$1);
+    int identity$$0 = identityMap$$0.getKey(commerceItem$$1);
     if (identity$$0 != -1) {
       parcel$$1.writeInt(identity$$0);
     } else {
-      parcel$$1.writeInt(identityMap$$0.cW(commerceItem$$1));
+      parcel$$1.writeInt(identityMap$$0.put(commerceItem$$1));
       // The product comes first and goes through its own wrapper with the same identity map. A
       // Product reached from several items therefore follows the same id-only rule.
       SnkrsOrderDetails$Product$$Parcelable.write(commerceItem$$1.mProduct, parcel$$1
@@ -62,12 +62,12 @@ public class SnkrsOrderDetails$CommerceItem$$Parcelable
   public static SnkrsOrderDetails.CommerceItem read(Parcel parcel$$2, IdentityCollection identityMap$$1) {
     int identity$$1 = parcel$$2.readInt();
     if (identityMap$$1.containsKey(identity$$1)) {
-      if (identityMap$$1.sx(identity$$1)) {
+      if (identityMap$$1.isReserved(identity$$1)) {
         throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
       return (SnkrsOrderDetails.CommerceItem) identityMap$$1.get(identity$$1);
     } else {
-      int nextIdentity$$0 = identityMap$$1.aVk();
+      int nextIdentity$$0 = identityMap$$1.reserve();
       SnkrsOrderDetails.CommerceItem commerceItem$$0 = new SnkrsOrderDetails.CommerceItem();
       // Registered before the product is read. The second put, under the parcel's id, happens only
       // after all three fields are read.

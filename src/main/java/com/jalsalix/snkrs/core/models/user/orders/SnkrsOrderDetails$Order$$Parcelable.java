@@ -36,11 +36,11 @@ public class SnkrsOrderDetails$Order$$Parcelable
   }
   
   public static void write(SnkrsOrderDetails.Order order$$1, Parcel parcel$$1, int flags, IdentityCollection identityMap$$0) {
-    int identity$$0 = identityMap$$0.cX(order$$1);
+    int identity$$0 = identityMap$$0.getKey(order$$1);
     if (identity$$0 != -1) {
       parcel$$1.writeInt(identity$$0);
     } else {
-      parcel$$1.writeInt(identityMap$$0.cW(order$$1));
+      parcel$$1.writeInt(identityMap$$0.put(order$$1));
       SnkrsOrderDetails$PriceInfo$$Parcelable.write(order$$1.mPriceInfo, parcel$$1
        , flags, identityMap$$0);
       parcel$$1.writeString(order$$1.mStatus);
@@ -75,12 +75,12 @@ public class SnkrsOrderDetails$Order$$Parcelable
   public static SnkrsOrderDetails.Order read(Parcel parcel$$2, IdentityCollection identityMap$$1) {
     int identity$$1 = parcel$$2.readInt();
     if (identityMap$$1.containsKey(identity$$1)) {
-      if (identityMap$$1.sx(identity$$1)) {
+      if (identityMap$$1.isReserved(identity$$1)) {
         throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
       return (SnkrsOrderDetails.Order) identityMap$$1.get(identity$$1);
     } else {
-      int nextIdentity$$0 = identityMap$$1.aVk();
+      int nextIdentity$$0 = identityMap$$1.reserve();
       SnkrsOrderDetails.Order order$$0 = new SnkrsOrderDetails.Order();
       identityMap$$1.put(nextIdentity$$0, order$$0);
       order$$0.mPriceInfo = SnkrsOrderDetails$PriceInfo$$Parcelable.read(parcel$$2, identityMap$$1);

@@ -38,11 +38,11 @@ public class SnkrsOrderDetails$PriceInfo$$Parcelable
    * three strings.
    */
   public static void write(SnkrsOrderDetails.PriceInfo priceInfo$$1, Parcel parcel$$3, int flags, IdentityCollection identityMap$$0) {
-    int identity$$0 = identityMap$$0.cX(priceInfo$$1);
+    int identity$$0 = identityMap$$0.getKey(priceInfo$$1);
     if (identity$$0 != -1) {
       parcel$$3.writeInt(identity$$0);
     } else {
-      parcel$$3.writeInt(identityMap$$0.cW(priceInfo$$1));
+      parcel$$3.writeInt(identityMap$$0.put(priceInfo$$1));
       parcel$$3.writeString(priceInfo$$1.mFormattedTotal);
       parcel$$3.writeString(priceInfo$$1.mFormattedTax);
       parcel$$3.writeString(priceInfo$$1.mFormattedShipping);
@@ -59,12 +59,12 @@ public class SnkrsOrderDetails$PriceInfo$$Parcelable
   public static SnkrsOrderDetails.PriceInfo read(Parcel parcel$$0, IdentityCollection identityMap$$1) {
     int identity$$1 = parcel$$0.readInt();
     if (identityMap$$1.containsKey(identity$$1)) {
-      if (identityMap$$1.sx(identity$$1)) {
+      if (identityMap$$1.isReserved(identity$$1)) {
         throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
       return (SnkrsOrderDetails.PriceInfo) identityMap$$1.get(identity$$1);
     } else {
-      int nextIdentity$$0 = identityMap$$1.aVk();
+      int nextIdentity$$0 = identityMap$$1.reserve();
       SnkrsOrderDetails.PriceInfo priceInfo$$0 = new SnkrsOrderDetails.PriceInfo();
       // Registered before the strings are read, and under the parcel's id after.
       identityMap$$1.put(nextIdentity$$0, priceInfo$$0);

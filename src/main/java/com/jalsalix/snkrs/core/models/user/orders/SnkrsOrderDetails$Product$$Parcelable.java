@@ -38,11 +38,11 @@ public class SnkrsOrderDetails$Product$$Parcelable
    * three strings.
    */
   public static void write(SnkrsOrderDetails.Product product$$1, Parcel parcel$$1, int flags, IdentityCollection identityMap$$0) {
-    int identity$$0 = identityMap$$0.cX(product$$1);
+    int identity$$0 = identityMap$$0.getKey(product$$1);
     if (identity$$0 != -1) {
       parcel$$1.writeInt(identity$$0);
     } else {
-      parcel$$1.writeInt(identityMap$$0.cW(product$$1));
+      parcel$$1.writeInt(identityMap$$0.put(product$$1));
       parcel$$1.writeString(product$$1.mColorNumber);
       parcel$$1.writeString(product$$1.mStyleNumber);
       parcel$$1.writeString(product$$1.displayName);
@@ -59,12 +59,12 @@ public class SnkrsOrderDetails$Product$$Parcelable
   public static SnkrsOrderDetails.Product read(Parcel parcel$$1, IdentityCollection identityMap$$1) {
     int identity$$1 = parcel$$1.readInt();
     if (identityMap$$1.containsKey(identity$$1)) {
-      if (identityMap$$1.sx(identity$$1)) {
+      if (identityMap$$1.isReserved(identity$$1)) {
         throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
       return (SnkrsOrderDetails.Product) identityMap$$1.get(identity$$1);
     } else {
-      int nextIdentity$$0 = identityMap$$1.aVk();
+      int nextIdentity$$0 = identityMap$$1.reserve();
       SnkrsOrderDetails.Product product$$0 = new SnkrsOrderDetails.Product();
       // Registered before the strings are read, and under the parcel's id after.
       identityMap$$1.put(nextIdentity$$0, product$$0);

@@ -38,11 +38,11 @@ public class SnkrsOrderDetails$ShippingGroups$$Parcelable
   }
   
   public static void write(SnkrsOrderDetails.ShippingGroups shippingGroups$$1, Parcel parcel$$1, int flags, IdentityCollection identityMap$$0) {
-    int identity$$0 = identityMap$$0.cX(shippingGroups$$1);
+    int identity$$0 = identityMap$$0.getKey(shippingGroups$$1);
     if (identity$$0 != -1) {
       parcel$$1.writeInt(identity$$0);
     } else {
-      parcel$$1.writeInt(identityMap$$0.cW(shippingGroups$$1));
+      parcel$$1.writeInt(identityMap$$0.put(shippingGroups$$1));
       // -1 marks a null list, so it stays distinct from an empty one.
       if (shippingGroups$$1.mCommerceItems == null) {
         parcel$$1.writeInt(-1);
@@ -74,12 +74,12 @@ public class SnkrsOrderDetails$ShippingGroups$$Parcelable
   public static SnkrsOrderDetails.ShippingGroups read(Parcel parcel$$1, IdentityCollection identityMap$$1) {
     int identity$$1 = parcel$$1.readInt();
     if (identityMap$$1.containsKey(identity$$1)) {
-      if (identityMap$$1.sx(identity$$1)) {
+      if (identityMap$$1.isReserved(identity$$1)) {
         throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
       return (SnkrsOrderDetails.ShippingGroups) identityMap$$1.get(identity$$1);
     } else {
-      int nextIdentity$$0 = identityMap$$1.aVk();
+      int nextIdentity$$0 = identityMap$$1.reserve();
       SnkrsOrderDetails.ShippingGroups shippingGroups$$0 = new SnkrsOrderDetails.ShippingGroups();
       identityMap$$1.put(nextIdentity$$0, shippingGroups$$0);
       int size$$0 = parcel$$1.readInt();

@@ -130,7 +130,7 @@ class SwimlaneViewAllViewModel @Inject constructor(
                     priceFlow.collect { option ->
                         val optionPurchaseCount = option.orNull()
                         // A missing purchase count is shown as 0.
-                        val updatedCount = optionPurchaseCount?.count() ?: 0L
+                        val updatedCount = optionPurchaseCount?.count ?: 0L
                         // With a CTA flow every status update also carries the latest purchase count.
                         ctaFlow?.collect { status ->
                             _swimlaneViewAllState.update { ct ->

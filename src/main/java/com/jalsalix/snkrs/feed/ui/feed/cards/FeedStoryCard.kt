@@ -53,7 +53,7 @@ fun FeedStoryCard(
         false,
         onEvent,
         modifier = clickModifier,
-        backgroundColor = backgroundColor,
-        highlighted = highlighted,
+        playbackStartPosition = backgroundColor,
+        ignoreDebounce = highlighted,
     )
 }

@@ -48,9 +48,9 @@ fun FeedSwimlane(
                 val card = data.swimlaneCards?.get(position)
                 onEvent(
                     FeedEvent.OnSwimlaneCardClick(
-                        threadData = data,
+                        swimlaneThread = data,
                         childIndex = position,
-                        thread = card?.thread,
+                        clickedThread = card?.thread,
                     )
                 )
             },
@@ -58,9 +58,9 @@ fun FeedSwimlane(
                 val card = data.swimlaneCards?.get(position)
                 onEvent(
                     FeedEvent.OnSwimlaneCarouselItemViewed(
-                        threadData = data,
+                        swimlaneThread = data,
                         childIndex = position,
-                        thread = card?.thread,
+                        viewedThread = card?.thread,
                     )
                 )
             },

@@ -307,10 +307,10 @@ fun FeedThreadCardContent(
                         RoundedCornerShape(8.dp)
                     ),
                 contentDescription = null,
-                onSuccess = {
+                onSuccessListener = {
                     showCoverCardImage = false
                 },
-                onError = {
+                onErrorListener = {
                     showCoverCardImage = false
                 }
             )
@@ -409,7 +409,7 @@ fun FeedThreadCardContent(
                                     contentThread = thread,
                                     styleColor = thread.coverProduct?.merchProduct?.styleColor,
                                     feedCoverImageAssetId = thread.getFeedCoverImage()?.assetId,
-                                    isQuickShare = false
+                                    isSwimlaneThread = false
                                 )
                             )
                         },
@@ -437,7 +437,7 @@ fun FeedThreadCardContent(
                                                 contentThread = thread,
                                                 styleColor = thread.coverProduct?.merchProduct?.styleColor,
                                                 feedCoverImageAssetId = thread.getFeedCoverImage()?.assetId,
-                                                isQuickShare = false
+                                                isSwimlaneThread = false
                                             )
                                         )
                                         true
@@ -473,7 +473,7 @@ fun FeedThreadCardContent(
                     if (isProductThread || thread.isMultiProductThread) {
                         HomeProductCta(
                             productCardCtaState = ctaState,
-                            onClick = {
+                            ctaClick = {
                                 val contentThread = ctaState.contentThread
                                 val cta = contentThread?.findCardForCta()
                                 val analyticsHashKey =
@@ -508,10 +508,10 @@ fun FeedThreadCardContent(
                                     role = Role.Button
                                     onClick(label = ctaButtonText, action = null)
                                 },
-                            containerColor = ctaButtonActiveBackgroundColor,
-                            containerColorDisabled = ctaButtonInactiveBackgroundColor,
-                            contentColor = ctaButtonActiveTextColor,
-                            contentColorDisabled = ctaButtonInactiveTextColor
+                            enabledBackgroundColor = ctaButtonActiveBackgroundColor,
+                            disabledBackgroundColor = ctaButtonInactiveBackgroundColor,
+                            enabledTextColor = ctaButtonActiveTextColor,
+                            disabledTextColor = ctaButtonInactiveTextColor
                         )
                     } else {
                         // The card and its analytics hash key are looked up once per composition
@@ -668,7 +668,6 @@ private fun FeedThreadCardText(
                 text = givenSubtitle,
                 style = SemanticTextStyle.Body2,
                 color = textColor,
-                softWrap = true,
                 maxLines = 2
             )
         }
@@ -690,7 +689,6 @@ private fun FeedThreadCardText(
                         text = setDrawText(context, launchStartEntryDate),
                         style = SemanticTextStyle.Body2,
                         color = textColor,
-                        softWrap = true,
                         maxLines = 1
                     )
                 }

@@ -95,44 +95,44 @@ internal fun LaunchPendingBaseLayout(
                     ),
             ) {
                 LaunchPendingTitle(
-                    title = title,
-                    enabled = isEnabled,
+                    text = title,
+                    isHighlighted = isEnabled,
                 )
 
                 // Weight 1 gives the cycling text all height the other children leave free. This
                 // pushes the body copy, link and close button to the bottom margin.
                 LaunchPendingCyclingTextLayout(
-                    cyclingTexts = cyclingTexts,
+                    lines = cyclingTexts,
                     modifier = Modifier
                         .weight(1f),
-                    enabled = isEnabled,
+                    isPreviewContent = isEnabled,
                 )
 
                 LaunchPendingBodyCopy(
-                    bodyCopy = bodyCopy,
-                    enabled = isEnabled,
+                    text = bodyCopy,
+                    darkBackground = isEnabled,
                 )
 
                 // The spacers between the body copy, link and close button use theme dimensions,
                 // and this guide-line preview is meant to help check them.
                 ColoredVerticalSpacer(
-                    enabled = isEnabled,
-                    dimensionResourceId = SnkrsTheme.dimens.launch_pending_body_copy_learn_more_spacing,
+                    colored = isEnabled,
+                    height = SnkrsTheme.dimens.launch_pending_body_copy_learn_more_spacing,
                 )
 
                 LaunchPendingLearnMoreLink(
-                    enabled = isEnabled,
-                    onLearnMoreClick = onLearnMoreClick,
+                    showBoundaries = isEnabled,
+                    onClick = onLearnMoreClick,
                 )
 
                 ColoredVerticalSpacer(
-                    enabled = isEnabled,
-                    dimensionResourceId = SnkrsTheme.dimens.launch_pending_learn_more_close_button_spacing,
+                    colored = isEnabled,
+                    height = SnkrsTheme.dimens.launch_pending_learn_more_close_button_spacing,
                 )
 
                 LaunchPendingCloseButton(
-                    enabled = isEnabled,
-                    onCloseClick = onCloseClick,
+                    darkBackground = isEnabled,
+                    onClick = onCloseClick,
                 )
             }
         }

@@ -1,6 +1,6 @@
 package com.jalsalix.snkrs.main.ui.launchpending.components
 
-import androidx.compose.animation.core.a0_2
+import androidx.compose.animation.core.LinearEasing
 import androidx.compose.animation.core.animateFloatAsState
 import androidx.compose.animation.core.tween
 import androidx.compose.foundation.background
@@ -88,7 +88,7 @@ fun LaunchPendingCyclingText(
     // Fades between 0.6 and 1 over 300 ms whenever isActive changes.
     val cyclingTextAlpha by animateFloatAsState(
         targetValue = if (isActive) ACTIVE_TEXT_ALPHA else INACTIVE_TEXT_ALPHA,
-        animationSpec = tween(ALPHA_EASING_MS, easing = a0_2.d()),
+        animationSpec = tween(ALPHA_EASING_MS, easing = LinearEasing),
         label = "cycling-text-color-fade"
     )
 
@@ -108,9 +108,9 @@ fun LaunchPendingCyclingText(
             style = launchPendingTitleStyles,
             color = textColor,
             onTextLayout = { textLayoutResult ->
-                textHeight = textLayoutResult.B().height.toFloat()
+                textHeight = textLayoutResult.size.height.toFloat()
                 bottomOffset =
-                    max(bottomOffset, textLayoutResult.B().height - textLayoutResult.k())
+                    max(bottomOffset, textLayoutResult.size.height - textLayoutResult.lastBaseline)
             }
         )
 
@@ -141,7 +141,7 @@ fun LaunchPendingCyclingText(
                     )
 
                     // Completes once every LOTTIE_ELLIPSIS_ANIMATION_ITERATIONS loops of the ellipsis
-                    val completedIterations = progress.Y() - 1
+                    val completedIterations = progress.iteration - 1
                     // The zero check stops a count of 0 from matching, since 0 % 3 == 0. With 3,
                     // the callback runs at counts 3, 6 and so on. While the condition holds, no
                     // ellipsis is drawn.
@@ -151,7 +151,7 @@ fun LaunchPendingCyclingText(
                         // WHY - Applying a background helps visually debug ellipsis positioning.
                         LottieAnimation(
                             composition = composition,
-                            progress = progress.B(),
+                            progress = progress.progress,
                             modifier = Modifier
                                 .background(color = if (highlighted) Color.Green else Color.Transparent)
                                 .width(ellipsisViewWidth)

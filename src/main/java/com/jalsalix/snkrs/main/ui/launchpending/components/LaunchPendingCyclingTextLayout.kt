@@ -70,11 +70,11 @@ fun LaunchPendingCyclingTextLayout(
                 LaunchPendingCyclingText(
                     text = text,
                     cyclingTextIndex = i,
-                    isPreviewContent = isPreviewContent,
-                    isAnimating = isActive,
+                    highlighted = isPreviewContent,
+                    isActive = isActive,
                     textColor = textColor,
                     textStyle = textStyle,
-                    onAnimationEnd = { finishedIndex ->
+                    onComplete = { finishedIndex ->
                         // Move on to the next line, wrapping back to the first one after the last
                         val nextIndex: Int? = if (finishedIndex + 1 < lines.size) finishedIndex + 1 else null
                         index = nextIndex.orZeroInt()

@@ -23,19 +23,21 @@ fun LaunchPendingDrawLayout(
     showPdp: Boolean = false,
     backgroundImage: () -> Unit,
 ) {
-    // The order of `copy` is the order the lines cycle in.
+    // The order of the cycling texts is the order the lines cycle in. Arguments are passed by
+    // position, in LaunchPendingBaseLayout's parameter order, as the FiFo and line layouts pass
+    // them.
     LaunchPendingBaseLayout(
-        headline = stringResource(R.string.launch_pending_draw_entered),
-        bodyCopy = persistentListOf(
+        stringResource(R.string.launch_pending_draw_entered),
+        persistentListOf(
             stringResource(R.string.launch_pending_draw_accepting_submissions),
             stringResource(R.string.launch_pending_draw_removing_bots),
             stringResource(R.string.launch_pending_draw_verifying_submissions)
         ),
-        subCopy = stringResource(R.string.launch_pending_draw_body_copy),
-        onCloseClick = onClose,
-        modifier = modifier,
-        showPdp = showPdp,
-        backgroundImage = backgroundImage
+        stringResource(R.string.launch_pending_draw_body_copy),
+        onClose,
+        modifier,
+        showPdp,
+        backgroundImage
     )
 }
 

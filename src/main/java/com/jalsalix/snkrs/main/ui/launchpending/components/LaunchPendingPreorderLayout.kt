@@ -97,8 +97,8 @@ fun LaunchPendingPreorderLayout(
                     isFilled,
                 )
                 LaunchPendingCloseButton(
-                    isFilled = isFilled,
-                    closeAction = closeAction
+                    darkBackground = isFilled,
+                    onClick = closeAction
                 )
             }
         }

@@ -43,24 +43,26 @@ private fun LaunchPendingPreorderPreview() {
 }
 
 /**
- * Picks the layout for the given type and passes the caller's callbacks through unchanged.
+ * Picks the layout for the given type and passes the caller's callbacks through unchanged: onClick
+ * is the learn-more link and onAction the close button. Each layout hands its first callback to the
+ * base layout's learn-more link and its last to the close button.
  */
 @Composable
 fun LaunchPendingScreen(type: LaunchPendingType, onClick: () -> Unit, onAction: () -> Unit) {
     when (type) {
         LaunchPendingType.FIFO -> LaunchPendingFiFoLayout(
-            onClick = onClick,
-            onAction = onAction
+            onLearnMoreClick = onClick,
+            onPrimaryClick = onAction
         )
 
         LaunchPendingType.LINE -> LaunchPendingLineLayout(
-            onClick = onClick,
-            onAction = onAction
+            closeAction = onClick,
+            performFilledAction = onAction
         )
 
         LaunchPendingType.DRAW -> LaunchPendingDrawLayout(
-            onClick = onClick,
-            onAction = onAction
+            onClose = onClick,
+            backgroundImage = onAction
         )
 
         // The preorder layout takes only onAction, so onClick is never invoked for this type.

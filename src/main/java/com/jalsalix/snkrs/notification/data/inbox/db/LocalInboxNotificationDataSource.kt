@@ -25,7 +25,7 @@ class LocalInboxNotificationDataSource(
      * Country and language are read once, when this is called, so a later locale change takes
      * effect only on a fresh call.
      */
-    override fun getNotifications(): Flow<*> = dao.getAllNotifications(
+    override fun getNotifications(): Flow<List<InboxNotificationEntity>> = dao.getAllNotifications(
         country = country,
         language = language
     )

@@ -1,11 +1,10 @@
 package com.jalsalix.snkrs.notification.domain.inbox.usecase
 
+import com.jalsalix.snkrs.notification.domain.inbox.MonthlyInboxEntry
+import kotlinx.collections.immutable.ImmutableSet
 import kotlinx.coroutines.flow.Flow
 
 interface GetInboxNotificationsUseCase {
 
-    /**
-     * The element type is left open, so collectors receive untyped values.
-     */
-    operator fun invoke(): Flow<*>
+    operator fun invoke(): Flow<ImmutableSet<MonthlyInboxEntry>>
 }

@@ -14,7 +14,7 @@ import android.text.TextPaint
 import coil3.SingletonImageLoader
 import coil3.request.ImageRequest
 import coil3.request.SuccessResult
-import coil3.request.c
+import coil3.request.allowHardware
 import coil3.toBitmap
 
 import com.jalsalix.mpe.capability.design.DesignProvider
@@ -363,7 +363,7 @@ object PreorderGotEmSharePosterRenderer {
         val imageLoader = SingletonImageLoader.get(context)
         val request = ImageRequest.Builder(context)
             .data(imageUrl)
-            .c(false)
+            .allowHardware(false)
             .build()
         val result = imageLoader.execute(request)
         // Any non-success result maps to null rather than throwing.

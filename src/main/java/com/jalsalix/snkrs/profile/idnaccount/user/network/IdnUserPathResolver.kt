@@ -4,7 +4,7 @@
  */
 package com.jalsalix.snkrs.profile.idnaccount.user.network
 
-import unnamed.PathResolver
+import com.peltador.android.external.fs3.PathResolver
 
 class IdnUserPathResolver : PathResolver<IdnUserRequestKey> {
     override fun resolve(key: IdnUserRequestKey): String {

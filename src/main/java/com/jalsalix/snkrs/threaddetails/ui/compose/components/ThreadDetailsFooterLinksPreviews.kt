@@ -14,7 +14,7 @@ internal fun previewFooterLinks() {
         ThreadDetailsFooterLink.WASH_INSTRUCTIONS,
     )
 
-    ThreadDetailsFooterLinks(links = linkItems, goToWeb = {})
+    ThreadDetailsFooterLinks(list = linkItems, onEvent = {})
 }
 
 @Composable

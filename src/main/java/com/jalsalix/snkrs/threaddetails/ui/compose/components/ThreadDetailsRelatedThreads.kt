@@ -31,7 +31,7 @@ import com.jalsalix.snkrs.threaddetails.ui.ThreadDetailsEvent
 import com.jalsalix.snkrs.threaddetails.ui.compose.ThreadDetailsCard
 
 
-import kotlinx.collections.immutable.a_2
+import kotlinx.collections.immutable.toImmutableList
 
 import androidx.compose.ui.res.stringResource
 
@@ -115,8 +115,7 @@ fun ThreadDetailsRelatedThreads(
 private fun ThreadDetailsRelatedThreadsPreview() {
     // Five entries give an odd count, so the last row shows the half-width case.
     val threads = ThreadDetailsCard.RelatedThreads(
-        threads = a_2.i(
-            listOf(
+        threads = listOf(
                 ThreadDetailsCard.RelatedThreads.RelatedThread(
                     imageUrl = "",
                     threadId = "",
@@ -147,8 +146,7 @@ private fun ThreadDetailsRelatedThreadsPreview() {
                     originThreadId = "",
                     cardType = ""
                 )
-            )
-        )
+            ).toImmutableList()
     )
     SnkrsTheme(DesignProviderPreview.get(LocalContext.current)) {
         ThreadDetailsRelatedThreads(

@@ -58,7 +58,7 @@ fun ThreadDetailsSnkrsCodeCard(
         // Image height is width / 0.8, e.g. 360dp wide gives 450dp tall, and this image sets the
         // Box's size.
         SnkrsAsyncImage(
-            data = card.productImageUrl,
+            url = card.productImageUrl,
             modifier = Modifier
                 .fillMaxWidth()
                 .aspectRatio(.8f),

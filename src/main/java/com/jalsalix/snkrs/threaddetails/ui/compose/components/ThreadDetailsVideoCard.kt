@@ -67,7 +67,7 @@ private fun VideoCard(
     ) {
         // The bottom padding adds 8dp below the overlay image.
         SnkrsAsyncImage(
-            data = overlayImageUrl,
+            url = overlayImageUrl,
             imageModifier = Modifier
                 .fillMaxWidth()
                 .padding(bottom = 8.dp),

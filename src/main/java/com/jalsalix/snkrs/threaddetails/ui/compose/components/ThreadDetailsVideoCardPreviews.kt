@@ -10,6 +10,6 @@ internal fun previewVideoCard() {
     VideoCard(
         overlayImageUrl = "",
         videoUrl = "",
-        onMuteClicked = {},
+        onEvent = {},
     )
 }

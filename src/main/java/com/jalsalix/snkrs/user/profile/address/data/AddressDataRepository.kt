@@ -73,7 +73,7 @@ class AddressDataRepository @Inject constructor(
             store.getAll()
                 .firstOrError()
                 .onErrorReturn { Option.None }
-                .flatMapObservable { list: Option<List<SnkrsAddress>> ->
+                .flatMapObservable { list: Option<Set<SnkrsAddress>> ->
                     Observable.fromIterable(list.orEmpty())
                 }
                 .map {

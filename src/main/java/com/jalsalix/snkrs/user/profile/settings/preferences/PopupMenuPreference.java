@@ -113,8 +113,27 @@ public class PopupMenuPreference extends StringValuePreference {
 
     public void updateChosenValue(TextView view) {
         String chosenValue = view.getText().toString();
-        mValueView.setText(chosenValue);
-        setValue(chosenValue);
+        // An entry that brings the hint back shows the hint instead of its own text.
+        mValueView.setText(shouldResetPopupHint(chosenValue) ? mPopupHint : chosenValue);
+        updateValue(view);
+    }
+
+    /**
+     * Whether choosing this entry brings the popup hint back; no entry does by default.
+     */
+    protected boolean shouldResetPopupHint(String value) {
+        return false;
+    }
+
+    /**
+     * Stores the chosen entry; by default its displayed text is the value.
+     */
+    protected void updateValue(TextView view) {
+        setValue(view.getText().toString());
+    }
+
+    protected TextView getPopupMenuPreferenceValue() {
+        return mValueView;
     }
 
     @Override

@@ -206,7 +206,7 @@ fun SettingsScreen(
             // Avatar section (hidden for China)
             if (!uiState.isChinaBuild) {
                 item {
-                    SettingsAvatar(onEvent = onEvent, avatarUri = uiState.avatarUri)
+                    SettingsAvatar(onEvent = onEvent, uri = uiState.avatarUri)
                 }
             }
 
@@ -215,9 +215,9 @@ fun SettingsScreen(
                 NavigationSettingsRow(
                     title = stringResource(R.string.settings_title_inbox),
                     event = OnInbox,
-                    hasBezel = true,
+                    showDivider = true,
                     subtitle = stringResource(R.string.settings_subtitle_inbox),
-                    textStyle = SemanticTextStyle.Title4,
+                    titleStyle = SemanticTextStyle.Title4,
                     onClick = onEvent,
                 )
             }
@@ -229,10 +229,10 @@ fun SettingsScreen(
                     // title, the value and the emitted event all swap together, so the second row
                     // always covers the other name.
                     SettingsTextFieldRow(
-                        title = stringResource(
+                        label = stringResource(
                             if (uiState.usesEasternNameOrdering) R.string.settings_profile_last_name else R.string.settings_profile_first_name,
                         ),
-                        label = if (uiState.usesEasternNameOrdering) uiState.lastName else uiState.firstName,
+                        value = if (uiState.usesEasternNameOrdering) uiState.lastName else uiState.firstName,
                         keyboardController = keyboardController,
                         focusRequester = focusRequester,
                         keyboardOptionsKeyboardType = KeyboardType.Text,
@@ -253,10 +253,10 @@ fun SettingsScreen(
                 // row.
                 item {
                     SettingsTextFieldRow(
-                        title = stringResource(
+                        label = stringResource(
                             if (uiState.usesEasternNameOrdering) R.string.settings_profile_first_name else R.string.settings_profile_last_name,
                         ),
-                        label = if (uiState.usesEasternNameOrdering) uiState.firstName else uiState.lastName,
+                        value = if (uiState.usesEasternNameOrdering) uiState.firstName else uiState.lastName,
                         keyboardController = keyboardController,
                         focusRequester = focusRequester,
                         keyboardOptionsKeyboardType = KeyboardType.Text,
@@ -275,7 +275,7 @@ fun SettingsScreen(
 
             // Member Pass row
             item {
-                MemberPass(onEvent = onEvent, joinDate = uiState.userJoinDate)
+                MemberPass(onEvent = onEvent, sinceDate = uiState.userJoinDate)
             }
 
             // This spacer and the next one come one after another, so the gap here is 72dp in
@@ -294,20 +294,19 @@ fun SettingsScreen(
                 // read-only row.
                 if (uiState.isChinaBuild) {
                     SettingsTextFieldRow(
-                        title = stringResource(R.string.settings_profile_email),
-                        label = uiState.email,
+                        label = stringResource(R.string.settings_profile_email),
+                        value = uiState.email,
                         keyboardController = keyboardController,
                         focusRequester = focusRequester,
                         keyboardOptionsKeyboardType = KeyboardType.Email,
                         keyboardOptionsCapitalization = KeyboardCapitalization.None,
-                        allowDecimal = true,
                         onValueChange = { newValue ->
                             focusManager.clearFocus()
                             onEvent(OnUpdateEmail(newValue))
                         },
                     )
                 } else {
-                    SettingsLockedEmailRow(displayEmail = uiState.email, hasBezel = true)
+                    SettingsLockedEmailRow(displayEmail = uiState.email, lockedToCart = true)
                 }
             }
 
@@ -319,8 +318,8 @@ fun SettingsScreen(
                     uiState.mobileNumber ?: stringResource(R.string.setting_mobile_verification_add)
                 SettingsMobileNumberRow(
                     mobileNumber = phoneDisplay,
-                    phoneNumberVerificationRequired = uiState.phoneNumberVerificationRequired,
-                    onEvent = onEvent,
+                    showError = uiState.phoneNumberVerificationRequired,
+                    onMobileNumber = onEvent,
                 )
             }
 
@@ -342,7 +341,7 @@ fun SettingsScreen(
             // Shoe size
             item {
                 SettingsShoeSizeRow(
-                    isChinaBuild = uiState.isChinaBuild,
+                    showNone = uiState.isChinaBuild,
                     selectedSize = uiState.preferredShoeSize,
                     sizes = uiState.displaySizes,
                     onEvent = onEvent,
@@ -355,12 +354,12 @@ fun SettingsScreen(
 
             // Order history
             item {
-                // hasBezel is set on the first row of each group that follows a spacer. Later rows
+                // showDivider is set on the first row of each group that follows a spacer. Later rows
                 // in the same group leave it unset.
                 NavigationSettingsRow(
                     title = stringResource(R.string.settings_order_history),
                     event = OnOrderHistory,
-                    hasBezel = true,
+                    showDivider = true,
                     onClick = onEvent,
                 )
             }
@@ -412,7 +411,7 @@ fun SettingsScreen(
                 NavigationSettingsRow(
                     title = stringResource(R.string.settings_notifications_title),
                     event = OnNotificationPreferences,
-                    hasBezel = true,
+                    showDivider = true,
                     onClick = onEvent,
                 )
             }
@@ -432,7 +431,7 @@ fun SettingsScreen(
             uiState.privacyChoicesEvent?.let { event ->
                 item {
                     YourPrivacyChoicesRow(
-                        isUsLocale = uiState.isUsLocale,
+                        showIcon = uiState.isUsLocale,
                         event = event,
                         onEvent = onEvent,
                     )
@@ -469,7 +468,7 @@ fun SettingsScreen(
                 NavigationSettingsRow(
                     title = stringResource(R.string.settings_about_title),
                     event = OnAboutThisVersion,
-                    hasBezel = true,
+                    showDivider = true,
                     onClick = onEvent,
                 )
             }
@@ -493,7 +492,7 @@ fun SettingsScreen(
                     NavigationSettingsRow(
                         title = stringResource(R.string.setting_gc_personal_information_list),
                         event = OnPersonalInformationCollectionList,
-                        hasBezel = true,
+                        showDivider = true,
                         onClick = onEvent,
                     )
                 }

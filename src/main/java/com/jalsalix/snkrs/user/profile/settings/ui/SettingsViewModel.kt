@@ -67,7 +67,7 @@ class SettingsViewModel(
         val preferredShoppingGender: Preferences.ShoppingGender? = null,
         val shoppingGenders: ImmutableList<Preferences.ShoppingGender?> = persistentListOf(),
         val preferredShoeSize: String? = null,
-        val displaySizes: ImmutableList<String?> = persistentListOf(),
+        val displaySizes: ImmutableList<String> = persistentListOf(),
         val usesEasternNameOrdering: Boolean = false,
         val isChinaBuild: Boolean = isChinaBuild(),
         val isUsLocale: Boolean = false,

@@ -22,10 +22,10 @@ internal class StoreDetailsAnnouncementViewHolder private constructor(
      */
     override fun bind(details: StoreDetails) {
         (details as? StoreDetails.Announcement)?.let {
-            binding.storeAnnouncement.setAnnouncement(it.announcement)
+            binding.storeAnnouncement.announcement = it.announcement
             // Inside this listener, it refers to the listener's own argument, which shadows the
             // outer announcement.
-            binding.storeAnnouncement.setHyperlinkClickListener {
+            binding.storeAnnouncement.hyperlinkClickListener = {
                 Log.d("clicked hyperlink: $it")
             }
         }

@@ -15,7 +15,7 @@ internal class StoreDetailsHoursViewHolder private constructor(
 
     override fun bind(details: StoreDetails) {
         (details as? StoreDetails.Hours)?.let {
-            binding.storeHoursView.setStore(it.store)
+            binding.storeHoursView.store = it.store
         }
     }
 

@@ -11,7 +11,7 @@ import android.content.Intent
 import android.os.Bundle
 import com.jalsalix.store.component.R
 import com.jalsalix.store.component.databinding.StorecomponentActivityPoickupPointDetailsBinding
-import com.jalsalix.mpe.component.store.internal.component.BaseActivity
+import com.jalsalix.store.component.internal.component.BaseActivity
 import com.jalsalix.store.component.internal.util.ToolBarUtil
 import com.jalsalix.store.model.response.pickup.PickUpPoint
 

@@ -18,7 +18,7 @@ internal class LocationRepositoryImpl : LocationRepository, StoreComponentKoinCo
     private val locationProvider: LocationProvider by inject()
 
     override suspend fun requestLocation(): LatLong {
-        return locationProvider.getCurrentLocation().latLong
+        return locationProvider.getCurrentLocation()!!.latLong
     }
 
     override fun clear() {

@@ -20,7 +20,7 @@ import com.google.android.libraries.places.api.net.FindAutocompletePredictionsRe
 import com.google.android.libraries.places.api.net.PlacesClient
 import com.jalsalix.location.model.LatLong
 import com.jalsalix.store.component.internal.model.PlaceSearchResult
-import com.jalsalix.mpe.component.store.internal.repository.PlacesRepository
+import com.jalsalix.store.component.internal.repository.PlacesRepository
 import com.jalsalix.store.component.internal.util.Log
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.resume
@@ -33,7 +33,7 @@ internal class PlacesRepositoryImpl(application: Application) : PlacesRepository
     private var currentFindAutocompletePredictionsRequest: FindAutocompletePredictionsRequest? = null
 
     init {
-        // Places.initialize must run before Places.createClient, which the lazy placesClient calls
+        // Places must be initialised before Places.createClient, which the lazy placesClient calls
         // on first use. The check skips initialising again when it has already been done in this
         // process.
         if (!Places.isInitialized()) {
@@ -43,7 +43,7 @@ internal class PlacesRepositoryImpl(application: Application) : PlacesRepository
                     // this key.
                     requireNotNull(it.metaData.getString("com.google.android.geo.API_KEY"))
                 }
-            Places.initialize(application, placesApiKey)
+            Places.initializeWithNewPlacesApiEnabled(application, placesApiKey)
         }
     }
 
@@ -112,14 +112,14 @@ internal class PlacesRepositoryImpl(application: Application) : PlacesRepository
     }
 
     override suspend fun fetchPlace(placeId: String): LatLong = suspendCancellableCoroutine { continuation ->
-        val request = FetchPlaceRequest.builder(placeId, listOf(Place.Field.LAT_LNG))
+        val request = FetchPlaceRequest.builder(placeId, listOf(Place.Field.LOCATION))
             .setSessionToken(autocompleteSessionToken)
             .build()
-        // Only LAT_LNG is requested, since coordinates are the sole part of the place used here.
+        // Only LOCATION is requested, since coordinates are the sole part of the place used here.
         placesClient.fetchPlace(request)
             .addOnSuccessListener { response ->
-                Log.d("Fetched Place: ${response.place.latLng}")
-                response.place.latLng?.let { latLng ->
+                Log.d("Fetched Place: ${response.place.location}")
+                response.place.location?.let { latLng ->
                     continuation.resume(LatLong(latLng.latitude, latLng.longitude))
                 }
             }

@@ -11,7 +11,7 @@ import kotlinx.serialization.Serializable
  * has no default, so a missing key makes decoding fail.
  */
 @Serializable
-data class PickUpObjectJson(
+internal data class PickUpObjectJson(
     val id: String,
     val distance: Double,
     val distanceUnit: String,

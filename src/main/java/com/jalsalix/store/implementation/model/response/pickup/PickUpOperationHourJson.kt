@@ -7,7 +7,7 @@ package com.jalsalix.store.implementation.model.response.pickup
 import kotlinx.serialization.Serializable
 
 @Serializable
-data class PickUpOperationHourJson(
+internal data class PickUpOperationHourJson(
     val dayText: String? = null,
     val day: Int,
     val hours: List<PickUpHourJson>? = null,

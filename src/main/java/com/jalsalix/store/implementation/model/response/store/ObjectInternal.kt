@@ -17,7 +17,7 @@ import kotlinx.serialization.Serializable
  * property name, timeZone.
  */
 @Serializable
-data class ObjectInternal(
+internal data class ObjectInternal(
     val address: AddressInternal? = null,
     val brand: String? = null,
     val businessConcept: String? = null,
@@ -41,7 +41,7 @@ data class ObjectInternal(
     val offerings: List<OfferingInternal>? = null,
     val operationalDetails: OperationalDetailsInternal? = null,
     val phone: String? = null,
-    val printLabelAddress: PrintLabelAddressInternal? = null,
+    val printLabelAddress: AddressInternal? = null,
     val published: Boolean? = null,
     val region: String? = null,
     val resourceType: String? = null,

@@ -6,7 +6,7 @@ package com.jalsalix.store.implementation.model.response.store
 import kotlinx.serialization.Serializable
 
 @Serializable
-data class StoreResponseInternal(
+internal data class StoreResponseInternal(
     val objects: List<ObjectInternal>? = null,
     val pages: PagesInternal? = null,
 )

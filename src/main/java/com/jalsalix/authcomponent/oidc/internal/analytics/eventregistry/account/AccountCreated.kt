@@ -6,7 +6,7 @@ package com.jalsalix.authcomponent.oidc.internal.analytics.eventregistry.account
 
 import com.jalsalix.mpe.capability.analytics.EventPriority
 import com.jalsalix.mpe.capability.analytics.AnalyticsEvent
-import unnamed.ModuleName
+import com.jalsalix.mpe.component.oidcauth.internal.analytics.eventregistry.account.Shared
 
 public object AccountCreated {
   public enum class ClickActivity(public val value: String) {
@@ -20,7 +20,7 @@ public object AccountCreated {
    */
   public fun buildEvent(clickActivity: ClickActivity, priority: EventPriority = EventPriority.NORMAL): AnalyticsEvent.TrackEvent {
       val data = mutableMapOf<String, Any>()
-      data["module"] = ModuleName().value
+      data["module"] = Shared.Module().buildMap()
       data["classification"] = "core buy flow"
       data["eventName"] = "Account Created"
       data["clickActivity"] = clickActivity.value

@@ -34,7 +34,7 @@ public final class RunnerHeaderMapper {
             StashTheme theme = interstitial != null ? interstitial.getTheme() : null;
             return new RunnerHeaderModel(stashUIThemeProvider.resolveThemeByName(theme != null ? theme.getName() : null));
         }
-        Timber.a.e("**Stash Landing error, product missing");
+        Timber.Forest.e("**Stash Landing error, product missing");
         return null;
     }
 }

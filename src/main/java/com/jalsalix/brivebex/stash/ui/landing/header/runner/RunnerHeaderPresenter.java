@@ -39,7 +39,7 @@ public final class RunnerHeaderPresenter extends BasePresenter<RunnerHeaderView>
     private final void subscribeToHunt() {
         // The subscription is tracked in the presenter's disposables. Errors are only logged, and
         // once the stream errors no further hunts are rendered.
-        getDisposables().add(this.huntProvider.observeHunt().subscribeOn(this.subscribeScheduler).observeOn(this.observeScheduler).subscribe(stashHunt -> render(stashHunt), error -> Timber.a.e(error, "Error listening to hunt store")));
+        getDisposables().add(this.huntProvider.observeHunt().subscribeOn(this.subscribeScheduler).observeOn(this.observeScheduler).subscribe(stashHunt -> render(stashHunt), error -> Timber.Forest.e(error, "Error listening to hunt store")));
     }
 
     /**

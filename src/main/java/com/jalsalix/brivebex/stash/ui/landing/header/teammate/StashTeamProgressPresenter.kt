@@ -8,7 +8,7 @@ import com.jalsalix.brivebex.stash.api.vo.StashLocation
 import com.jalsalix.brivebex.stash.api.vo.StashLocationRequest
 import com.jalsalix.brivebex.stash.api.vo.StashLocations
 import com.jalsalix.brivebex.stash.ui.landing.header.ProgressAnimator
-import com.jalsalix.brivebex.stash.ui.theme.UiThemeProvider
+import com.jalsalix.brivebex.stash.ui.theme.StashUIThemeProvider
 import com.jalsalix.brivebex.stash.update.PollingProvider
 import com.nytimes.android.external.store3.base.impl.Store
 import io.reactivex.Scheduler
@@ -31,7 +31,7 @@ class StashTeamProgressPresenter @Inject constructor(
     private val huntRequest: HuntRequest,
     private val huntStore: Store<StashHunt, HuntRequest>,
     private val timingProvider: TimingProvider,
-    private val uiThemeProvider: UiThemeProvider,
+    private val uiThemeProvider: StashUIThemeProvider,
     private val stashSession: StashSession
 ) : BasePresenter<TeamProgressContract>() {
 
@@ -60,7 +60,7 @@ class StashTeamProgressPresenter @Inject constructor(
     }
 
     private fun applyHuntMeta(hunt: StashHunt) {
-        val uiTheme = uiThemeProvider.themeFor(
+        val uiTheme = uiThemeProvider.resolveThemeByName(
                 hunt.stash
                         ?.cover
                         ?.interstitial

@@ -76,7 +76,7 @@ class StashTeamProgressView @JvmOverloads constructor(
         )
         // The circles, rim and contours use the hunt colour scaled by 0.3. The bar, curved text
         // and header texts use the full colour.
-        findViewById<StashExpandingCirclesView>(R.id.progressExpandingCirclesView).setCirclesColor(huntColor.multiply(
+        findViewById<StashExpandingCirclesView>(R.id.progressExpandingCirclesView).setCircleColor(huntColor.multiply(
                 0.3f
         ))
         findViewById<StashShadowCircleProgressView>(R.id.countdownCircleProgressBar).setBarColor(huntColor)

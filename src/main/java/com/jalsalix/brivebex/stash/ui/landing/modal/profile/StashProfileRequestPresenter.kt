@@ -23,7 +23,7 @@ import io.reactivex.rxkotlin.plusAssign
 
 /**
  * Drives the profile-request modal. The action button asks for a photo while
- * avatarProvider.needsPhoto() is true, and otherwise finishes the request and goes back.
+ * avatarProvider.isAvatarBlank is true, and otherwise finishes the request and goes back.
  */
 class StashProfileRequestPresenter @Inject constructor(
     private val appNameProvider: AppNameProvider,
@@ -75,7 +75,7 @@ class StashProfileRequestPresenter @Inject constructor(
     }
 
     private fun bindButtonModel() {
-        val buttonModel = if (avatarProvider.needsPhoto()) createPhotoUploadButton() else createNavigationButton()
+        val buttonModel = if (avatarProvider.isAvatarBlank) createPhotoUploadButton() else createNavigationButton()
         attachedView()?.showButton(buttonModel)
     }
 

@@ -651,7 +651,7 @@ class CheckoutApiV3(
         // The locale here comes from the country code alone. The checkout requests instead use
         // getLocale with the shipping address.
         return FulfillmentOfferingsRequest(
-            destinationCountryCode = countryCode.alpha2,
+            country = countryCode.alpha2,
             currency = CurrencyUtil.getCurrencyForCountry(countryCode).currencyCode,
             items = fulfillmentOfferingsItems,
             locale = countryCode.toLocale().toString(),

@@ -15,14 +15,14 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.m0_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import com.jalsalix.nikearchitecturecomponents.result.Result as NikeResult
 import kotlin.Result as KotlinxResult
 
 class LaunchReminderApi(
         networkProvider: NetworkProvider = CommerceCoreModule.getInstance().networkProvider,
-        private val dispatcher: CoroutineDispatcher = m0_2.b()
+        private val dispatcher: CoroutineDispatcher = Dispatchers.IO
 ) {
     /**
      * SupervisorJob keeps one failed request from cancelling the whole scope, so later calls can
@@ -52,12 +52,12 @@ class LaunchReminderApi(
                 NikeResult.Success(reminderResponse.objects)
             } ?: if (exceptionOrNull() != null) {
                 NikeResult.Error(
-                        exception = CommerceException(
+                        error = CommerceException(
                                 createLaunchError(LaunchError.Type.FAILED_TO_GET_REMINDER, this)
                         )
                 )
             } else {
-                NikeResult.Error(exception = CommerceException("Unable to convert kotlin Result to Nike Result"))
+                NikeResult.Error(error = CommerceException("Unable to convert kotlin Result to Nike Result"))
             }
 
     /**

@@ -1,5 +1,6 @@
 package com.jalsalix.commerce.core.network.api.launch.launchreminder
 
+import io.ktor.utils.io.InternalAPI
 import com.jalsalix.commerce.core.CommerceCoreModule
 import com.jalsalix.commerce.core.model.LaunchReminderModel
 import com.jalsalix.commerce.core.network.api.RestClientUtilsKt
@@ -7,7 +8,7 @@ import com.jalsalix.mpe.capability.network.NetworkProvider
 import com.jalsalix.mpe.capability.network.service.ServiceDefinition
 import io.ktor.http.ContentType
 import io.ktor.http.HttpHeaders
-import io.ktor.http.content.EmptyContent
+import io.ktor.client.utils.EmptyContent
 import kotlin.reflect.typeOf
 import typeinfo.TypeInfo
 
@@ -15,6 +16,7 @@ import typeinfo.TypeInfo
  * Service class for launch reminder API operations.
  * Handles creating, fetching and deleting launch reminders.
  */
+@OptIn(InternalAPI::class)
 class LaunchReminderService(
     private val networkProvider: NetworkProvider = CommerceCoreModule.getInstance().networkProvider,
 ) {

@@ -56,7 +56,7 @@ class LaunchViewApi(
         }
     }
 
-    suspend fun getLaunchView(launchId: String): Result<LaunchView> = withContext(dispatcher) {
+    suspend fun getLaunchView(launchId: String): Result<LaunchView?> = withContext(dispatcher) {
         launchViewService.getLaunchView(launchId).toRepositoryResult()
     }
 
@@ -64,7 +64,7 @@ class LaunchViewApi(
      * A value becomes Success, NotModified becomes Success(null), and any other failure becomes a
      * FAILED_TO_GET_LAUNCH_VIEW LaunchError carrying the response's trace id.
      */
-    private fun kotlin.Result<LaunchView>.toRepositoryResult(): Result<LaunchView> {
+    private fun kotlin.Result<LaunchView>.toRepositoryResult(): Result<LaunchView?> {
         val value = getOrNull()
         if (value != null) return Result.Success(value)
         val exception = exceptionOrNull()

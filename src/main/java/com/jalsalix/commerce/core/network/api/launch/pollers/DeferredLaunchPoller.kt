@@ -140,7 +140,7 @@ internal class DeferredLaunchPoller {
         entryId: String,
         experienceType: String = DeferredPaymentModel.EXPERIENCE_TYPE_APP,
         expirationTime: Long,
-        launchId: String,
+        launchId: String?,
     ) {
         CommerceLogger.leaveBreadcrumb("$TAG:  submitAndPollDeferredPaymentForm entryId = $entryId")
         runCatching {

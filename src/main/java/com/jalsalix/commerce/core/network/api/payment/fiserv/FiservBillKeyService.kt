@@ -1,15 +1,17 @@
 package com.jalsalix.commerce.core.network.api.payment.fiserv
 
+import io.ktor.utils.io.InternalAPI
 import com.jalsalix.commerce.core.CommerceCoreModule
 import com.jalsalix.commerce.core.network.api.RestClientUtilsKt
 import com.jalsalix.commerce.core.network.model.generated.payment.stored.FiservBillKeyRegistrationRequest
 import com.jalsalix.mpe.capability.network.NetworkProvider
 import com.jalsalix.mpe.capability.network.service.ServiceDefinition
-import io.ktor.http.content.EmptyContent
+import io.ktor.client.utils.EmptyContent
 import kotlin.reflect.KType
 import kotlin.reflect.typeOf
 import io.ktor.util.reflect.TypeInfo
 
+@OptIn(InternalAPI::class)
 public class FiservBillKeyService(
   private val networkProvider: NetworkProvider = CommerceCoreModule.getInstance().networkProvider
 ) {

@@ -21,7 +21,7 @@ class ReadyPaymentV1Interceptor :
             json.decodeFromString(json.serializersModule.serializer<ReadyPaymentV1Response?>(), it)
                 ?: throw Exception("Unable to parse json file for class ${ReadyPaymentV1Response::class.java.simpleName}!")
         },
-        shouldStopPolling = { ReadyPaymentV1Response.Status.COMPLETED == it.status },
+        isCompleted = { ReadyPaymentV1Response.Status.COMPLETED == it.status },
         eta = { it.eta?.toLong() },
         endpointPath = "ready_payment_jobs"
     )

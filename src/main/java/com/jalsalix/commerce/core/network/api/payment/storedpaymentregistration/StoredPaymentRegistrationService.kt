@@ -1,12 +1,13 @@
 package com.jalsalix.commerce.core.network.api.payment.storedpaymentregistration
 
+import io.ktor.utils.io.InternalAPI
 import com.jalsalix.commerce.core.CommerceCoreModule
 import com.jalsalix.commerce.core.network.api.RestClientUtilsKt
 import com.jalsalix.commerce.core.network.model.generated.payment.stored.StoredPaymentRegistrationRequest
 import com.jalsalix.commerce.core.network.model.generated.payment.stored.StoredPaymentRegistrationResponse
 import com.jalsalix.mpe.capability.network.NetworkProvider
 import com.jalsalix.mpe.capability.network.service.ServiceDefinition
-import io.ktor.http.content.EmptyContent
+import io.ktor.client.utils.EmptyContent
 import kotlin.reflect.KType
 import kotlin.reflect.typeOf
 import io.ktor.util.reflect.TypeInfo
@@ -14,6 +15,7 @@ import io.ktor.util.reflect.TypeInfo
 /**
  * Registers stored payment details for the given id and returns the registration response.
  */
+@OptIn(InternalAPI::class)
 public class StoredPaymentRegistrationService(
   private val networkProvider: NetworkProvider = CommerceCoreModule.getInstance().networkProvider
 ) {
@@ -65,7 +67,7 @@ public class StoredPaymentRegistrationService(
       null
     }
     // A value of any other type makes this cast throw, and runCatching turns that into a failure.
-    return@runCatching response.call.d(
+    return@runCatching response.call.body(
         TypeInfo(StoredPaymentRegistrationResponse::class, responseType)
       ) as StoredPaymentRegistrationResponse
   }

@@ -29,19 +29,19 @@ internal object TestCreditCardService {
             val networkResponse = networkProvider.post(
                 path = path,
                 serviceDefinition = serviceDefinition,
-                block = { post ->
+                block = post@{
                     // Host, headers and body are all set while the request options are applied
-                    post.options {
+                    options {
                         host("any.edge.paymentcc.x.global.test.origins.example")
                         // Origin and Referer point at the same test payment host named in the Host
                         // header.
-                        post.headers(
+                        this@post.headers(
                             "Host" to HOST_HEADER_VALUE,
                             "Origin" to ORIGIN_HEADER_VALUE,
                             "Referer" to REFERRER_HEADER_VALUE,
                         )
                         // The request data object itself is sent as the POST body.
-                        post.ktorBuilder.setBody(request)
+                        this@post.ktorBuilder.setBody(request)
                     }
                 }
             )

@@ -14,7 +14,7 @@ import app.auth.telemetry.CompositeAuthTelemetry
  * attach the authorization header to its request
  */
 internal suspend fun addAuthHeaders(builder: HttpRequestBuilder, map: Map<AuthMethodV2, AuthPlugin>, telemetryProvider: TelemetryProvider) {
-    val authMethods = AuthRequestOptions.getAuthMethods(builder.c())?.methods
+    val authMethods = AuthRequestOptions.getAuthMethods(builder.attributes)?.methods
     val unauthenticatedAuthTypes = mutableListOf<String>()
     var userMissingCredential = false
 

@@ -13,7 +13,7 @@ import com.airbnb.lottie.LottieDrawable
 import com.airbnb.lottie.LottieProperty
 import com.jalsalix.mpe.capability.image.LottieLoopMode
 import app.image.AnimatedDrawable
-import keypath.LottieKeyPath
+import com.airbnb.lottie.model.KeyPath
 
 /**
  * Wraps a LottieDrawable and forwards Drawable calls to it. It acts as the inner drawable's
@@ -54,7 +54,7 @@ internal class LottieDrawableImpl(
         // The "**" key path matches every layer. The value callback ignores its frame info and
         // always yields a filter built from color.
         lottieDrawable.u(
-            LottieKeyPath("**"),
+            KeyPath("**"),
             LottieProperty.COLOR_FILTER
         ) { _ -> PorterDuffColorFilter(color, PorterDuff.Mode.SRC_ATOP) }
     }

@@ -48,10 +48,7 @@ internal class PurposeLimitationsCacheUtils(
         }.onSuccess {
             telemetryProvider.logSaveCachedPurposeLimitationSucceeded()
         }.onFailure { err ->
-            logSaveCachedPurposeLimitationFailed(
-                telemetryProvider,
-                err,
-            )
+            telemetryProvider.logSaveCachedPurposeLimitationFailed(err)
         }
     }
 

@@ -89,7 +89,7 @@ internal class CartV2RepositoryImpl(
     override suspend fun setSyncing(forcedUpdate: Boolean): Result<Cart> {
         // The country and stored-entry checks apply only when the cache-timeout flag is exactly
         // true. When it is false or null, forcedUpdate alone decides whether to refetch.
-        return if (FeatureFlagExtensions.getFeatureFlagValue(configurationProvider, cacheTimeoutFlag) == true) {
+        return if (FeatureFlagExtensions.getFeatureFlagValue(configurationProvider, cacheTimeoutFlag, emptyList<Any>()) == true) {
             // Determine if the cart data needs to be refreshed.
             val needToRefreshData = when {
                 // Immediate refresh is required if force update is requested.
@@ -191,7 +191,7 @@ internal class CartV2RepositoryImpl(
         // A stored entry is written only when the flag is on, so the data store is cleared only
         // then.
         cachedResponse = null
-        if (FeatureFlagExtensions.getFeatureFlagValue(configurationProvider, cacheTimeoutFlag) == true) {
+        if (FeatureFlagExtensions.getFeatureFlagValue(configurationProvider, cacheTimeoutFlag, emptyList<Any>()) == true) {
             cartDataStore.remove()
         }
     }
@@ -239,7 +239,7 @@ internal class CartV2RepositoryImpl(
                 )
             )
             cachedResponse = success
-            if (FeatureFlagExtensions.getFeatureFlagValue(configurationProvider, cacheTimeoutFlag) == true) {
+            if (FeatureFlagExtensions.getFeatureFlagValue(configurationProvider, cacheTimeoutFlag, emptyList<Any>()) == true) {
                 // Only a timestamp is persisted; the cart body stays in memory. setSyncing
                 // compares this timestamp against SECONDS_TO_EXPIRE.
                 val newCacheEntity = CacheEntity<Nothing>(cacheTime = System.currentTimeMillis())
@@ -323,7 +323,7 @@ internal class CartV2RepositoryImpl(
         cachedResponse = cart
         // Same flag gate as in getCartFromService. With the flag off, no expiry data exists and
         // setSyncing ignores age.
-        if (FeatureFlagExtensions.getFeatureFlagValue(configurationProvider, cacheTimeoutFlag) == true) {
+        if (FeatureFlagExtensions.getFeatureFlagValue(configurationProvider, cacheTimeoutFlag, emptyList<Any>()) == true) {
             val newCacheEntity = CacheEntity<Nothing>(cacheTime = System.currentTimeMillis())
             cartDataStore.save(newCacheEntity)
         }

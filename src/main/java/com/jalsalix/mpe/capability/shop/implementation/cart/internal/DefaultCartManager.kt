@@ -27,7 +27,7 @@ internal class DefaultCartManager(
         val koin = KoinAppHolder.getKoinApp()
         koin.modules(cartModule)
 
-        val tel = shopCapabilities.getTelemetryProvider()
+        val tel = shopCapabilities.telemetryProvider
         tel.log(
             TAG,
             "CartManager was initialized!"

@@ -16,7 +16,7 @@ import com.jalsalix.mpe.foundation.pillars.kotlin.orZeroLong
 import io.ktor.client.call.body
 import io.ktor.client.request.setBody
 import io.ktor.http.HttpHeaders
-import io.ktor.http.content.EmptyContent
+import io.ktor.client.utils.EmptyContent
 import io.ktor.util.reflect.typeInfo
 import kotlinx.coroutines.delay
 import java.util.UUID

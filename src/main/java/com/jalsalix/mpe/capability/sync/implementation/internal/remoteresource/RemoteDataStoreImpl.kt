@@ -37,7 +37,7 @@ internal class RemoteDataStoreImpl(
     override suspend fun <T> load(serializer: KSerializer<T>): RemoteResource<T>? {
         return mutex.withLock {
             // Unlike store, read errors are not caught here and go straight to the caller.
-            return@withLock dataStore.readInstance<RemoteResource<T>?>(key, RemoteResourceDataStoreSerializer(serializer))
+            return@withLock dataStore.readInstance(key, RemoteResourceDataStoreSerializer(serializer))
         }
     }
 }

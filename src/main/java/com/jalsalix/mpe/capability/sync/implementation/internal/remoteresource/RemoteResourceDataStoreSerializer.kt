@@ -27,7 +27,7 @@ internal class RemoteResourceDataStoreSerializer<T>(
     @SerialName("RemoteResource")
     private class RemoteResourceSurrogate<T>(
         val key: String,
-        val data: T,
+        val data: T?,
         val expirationDate: Instant,
         val eTag: String?
     )

@@ -12,13 +12,13 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.KSerializer
-import app.network.sync.NetworkRequest2
+import app.network.sync.NetworkRequest
 import kotlin.math.pow
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 
 internal class RemoteWebserviceImpl(
-    private val config: NetworkRequest2,
+    private val config: NetworkRequest,
     private val dispatcher: CoroutineDispatcher = Dispatchers.IO,
     private val networkProvider: NetworkProvider
 ) : RemoteResourceFetcher {
@@ -43,7 +43,7 @@ internal class RemoteWebserviceImpl(
         }
     }
 
-    private suspend fun executeGet(config: NetworkRequest2, eTag: String?): HttpResponse {
+    private suspend fun executeGet(config: NetworkRequest, eTag: String?): HttpResponse {
         return networkProvider.get(config.path, serviceDefinition) {
             applyETagHeader(eTag)
         }

@@ -25,11 +25,12 @@ class AdyenPaymentException(
      * message is logged as an empty string.
      */
     init {
-        TelemetryBreadcrumbs.logError(
+        TelemetryBreadcrumbs.instance.logError(
             this,
             message ?: "",
             attributes,
             breadcrumbId,
+            emptyList<String>(),
         )
     }
 

@@ -2,6 +2,8 @@ package com.jalsalix.mpe.component.fulfillmentofferings.fulfillment.model.v1
 
 import android.os.Parcel
 import android.os.Parcelable
+import com.jalsalix.mpe.component.fulfillmentofferings.fulfillment.model.Instruction
+import kotlinx.parcelize.parcelableCreator
 import kotlinx.serialization.Serializable
 import kotlin.jvm.JvmField
 
@@ -164,7 +166,7 @@ data class ValueAddedService(
             // them. Reordering the constructor arguments would misread the parcel.
             return ValueAddedService(
                 parcel.readString()!!,
-                Instruction.CREATOR.createFromParcel(parcel),
+                parcelableCreator<Instruction>().createFromParcel(parcel),
                 if (parcel.readInt() == 0) null else ValueAddedServiceCosts.CREATOR.createFromParcel(parcel)
             )
         }

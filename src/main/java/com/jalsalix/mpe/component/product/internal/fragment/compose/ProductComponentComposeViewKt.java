@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModel;
 import com.jalsalix.mpe.capability.design.DesignProvider;
 import com.jalsalix.mpe.capability.image.ImageProvider;
 import com.jalsalix.mpe.component.product.OverriddenTitleParams;
-import com.jalsalix.mpe.component.product.ProductComponentConfiguration$Settings;
+import com.jalsalix.mpe.component.product.ProductComponentConfiguration;
 import com.jalsalix.mpe.component.product.ProductRecsParams;
 import com.jalsalix.mpe.component.product.internal.analytics.AnalyticsHelper;
 import com.jalsalix.mpe.component.product.internal.net.model.ProductViewModel;
@@ -109,12 +109,12 @@ public abstract class ProductComponentComposeViewKt {
 			// Composer.Companion.getEmpty(); otherwise the first instance is reused.
 			if (settingsChanged || settingsValue == Composer.Companion.getEmpty()) {
 				settingsValue = DependencyContext.getInstance().getContainer().getRegistry().getRootScope()
-						.get(Reflection.getOrCreateKotlinClass(ProductComponentConfiguration$Settings.class), null, null);
+						.get(Reflection.getOrCreateKotlinClass(ProductComponentConfiguration.Settings.class), null, null);
 				composer$iv.J(settingsValue);
 			}
 			composer$iv.p();
 			composer$iv.p();
-			ProductComponentConfiguration$Settings settings = (ProductComponentConfiguration$Settings) settingsValue;
+			ProductComponentConfiguration.Settings settings = (ProductComponentConfiguration.Settings) settingsValue;
 			composer$iv.s(2112317489);
 			composer$iv.s(1131359671);
 			boolean designChanged = composer$iv.r(null) | composer$iv.r(null);

@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.jalsalix.mpe.component.product.models.CarouselContent
 import com.jalsalix.nikearchitecturecomponents.extension.coroutines.launchLiveData
+import com.jalsalix.nikearchitecturecomponents.result.Result
 import kotlinx.coroutines.Job
 import product.carousel.CarouselContentSource
 import product.carousel.IdentityCarouselContent
@@ -14,11 +15,11 @@ internal class ProductCarouselSmallViewModel : ViewModel() {
 
     private val repository: CarouselContentSource = IdentityCarouselContent()
 
-    private val carouselContentLiveData = MutableLiveData<CarouselContent>()
+    private val carouselContentLiveData = MutableLiveData<Result<CarouselContent>>()
     /**
      * Exposed read-only so that only this ViewModel writes the content.
      */
-    val carouselContent: LiveData<CarouselContent>
+    val carouselContent: LiveData<Result<CarouselContent>>
         get() = carouselContentLiveData
 
     /**

@@ -83,7 +83,7 @@ internal class PlacesRepositoryImpl(application: Application) : PlacesRepository
             )
             // A manifest without the API key meta-data makes construction throw
             // IllegalArgumentException here.
-            Places.initialize(application, requireNotNull(mapsApiKey))
+            Places.initializeWithNewPlacesApiEnabled(application, requireNotNull(mapsApiKey))
         }
     }
 
@@ -91,16 +91,16 @@ internal class PlacesRepositoryImpl(application: Application) : PlacesRepository
         suspendCancellableCoroutine { continuation ->
             clear()
 
-            // Only LAT_LNG is requested, so latLng is the only place field read below.
-            val placeFields = listOf(Place.Field.LAT_LNG)
+            // Only LOCATION is requested, so location is the only place field read below.
+            val placeFields = listOf(Place.Field.LOCATION)
 
             // Construct a FetchPlaceRequest.
             val request = FetchPlaceRequest.builder(placeId, placeFields).setSessionToken(sessionToken).build()
 
             val task = placesClient.fetchPlace(request)
             task.addOnSuccessListener {
-                StoreLogger.logDebug("Fetched Place: ${it.place.latLng}")
-                val latLng = it.place.latLng
+                StoreLogger.logDebug("Fetched Place: ${it.place.location}")
+                val latLng = it.place.location
                 if (latLng != null) {
                     continuation.resume(LatLong(latLng.latitude, latLng.longitude))
                 }

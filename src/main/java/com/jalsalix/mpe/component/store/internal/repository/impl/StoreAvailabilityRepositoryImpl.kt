@@ -1,6 +1,5 @@
 package com.jalsalix.mpe.component.store.internal.repository.impl
 
-import androidx.activity.compose.b0_2
 import com.jalsalix.mpe.capability.product.domain.availability.Availability
 import com.jalsalix.mpe.capability.product.domain.availability.Availability.Gtin
 import com.jalsalix.mpe.capability.product.domain.availability.Availability.Method
@@ -31,7 +30,6 @@ internal class StoreAvailabilityRepositoryImpl : StoreAvailabilityRepository, St
 
     // The helper service is never available here, so this always yields null.
     private fun initHelperService(): ProductProvider? {
-        b0_2.a(helperService)
         return null
     }
 

@@ -1,6 +1,5 @@
 package com.jalsalix.mpe.component.store.internal.repository.impl
 
-import androidx.activity.compose.b0_2
 import com.jalsalix.mpe.capability.store.StoreProvider
 import com.jalsalix.mpe.capability.store.model.request.SearchFilter
 import com.jalsalix.mpe.capability.store.model.request.SearchType
@@ -28,7 +27,6 @@ internal class StoresViewRepositoryImpl : StoresViewRepository, StoreComponentKo
     private val storeProvider: Lazy<StoreProvider> = inject()
 
     private fun getSettings(): StoreComponentSettings? {
-        b0_2.a(settings.value)
         return null
     }
 

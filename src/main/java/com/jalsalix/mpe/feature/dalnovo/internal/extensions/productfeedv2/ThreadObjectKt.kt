@@ -7,7 +7,7 @@ import com.jalsalix.mpe.feature.dalnovo.internal.domain.DalnoVoItem
 import com.jalsalix.mpe.feature.dalnovo.migration.internal.model.generated.productfeedv2.ProductInfo
 import com.jalsalix.mpe.feature.dalnovo.migration.internal.model.generated.productfeedv2.ThreadObject
 import com.jalsalix.mpe.feature.dalnovo.migration.internal.model.generated.productfeedv2.merchproduct.MerchGroup
-import com.jalsalix.mpe.feature.dalnovo.migration.internal.model.generated.merchproduct.ProductType
+import com.jalsalix.mpe.feature.dalnovo.migration.internal.model.generated.productfeedv2.merchproduct.ProductType
 import com.jalsalix.mpe.feature.dalnovo.migration.internal.model.generated.productfeedv2.productcontent.Color
 import com.jalsalix.mpe.feature.dalnovo.migration.internal.model.generated.threads.ThreadType
 import com.jalsalix.mpe.feature.dalnovo.migration.internal.util.PriceFormatter

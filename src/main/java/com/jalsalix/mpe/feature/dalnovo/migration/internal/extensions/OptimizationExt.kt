@@ -1,6 +1,5 @@
 package com.jalsalix.mpe.feature.dalnovo.migration.internal.extensions
 
-import androidx.activity.compose.b0_2
 import com.jalsalix.mpe.capability.optimization.Location
 import com.jalsalix.mpe.capability.optimization.OptimizationProvider
 import com.jalsalix.mpe.feature.dalnovo.migration.internal.domain.product.SearchSuggestionOptionsOffer
@@ -16,8 +15,6 @@ suspend fun OptimizationProvider.toSearchOptionsData(
     // Any throwable from the request, including coroutine cancellation, becomes a null result
     // instead of propagating to the caller.
     return runCatching {
-        val result = this.optimization(location, SearchSuggestionOptionsOffer.serializer())
-        b0_2.a(result)
-        null
+        this.optimization(location, SearchSuggestionOptionsOffer.serializer())
     }.getOrNull()
 }

@@ -9,7 +9,7 @@ import androidx.annotation.ColorRes
 import androidx.core.content.ContextCompat
 import androidx.core.view.isGone
 import androidx.core.view.postDelayed
-import com.jalsalix.mpe.foundation.pillars.view.visiblePercentage
+import com.jalsalix.mpe.foundation.pillars.view.ViewVisibilityKt
 
 internal fun View.fadeIn(duration: Int = 100, alpha: Float = 1f) {
     // Starts from fully transparent even if the view was partly visible, so every fade covers the
@@ -85,7 +85,7 @@ internal fun View.isVisibleOnScreen(): Boolean {
     getHitRect(rect)
     // && short-circuits, so getLocalVisibleRect runs only for a visible view with a non-zero
     // visible share. It is false when the view is fully clipped.
-    return visibility == View.VISIBLE && visiblePercentage() > 0.0 && getLocalVisibleRect(rect)
+    return visibility == View.VISIBLE && ViewVisibilityKt.visibleAreaRatio(this) > 0.0 && getLocalVisibleRect(rect)
 }
 
 internal fun View.onVisibleAnimation(delayInMillis: Long) {

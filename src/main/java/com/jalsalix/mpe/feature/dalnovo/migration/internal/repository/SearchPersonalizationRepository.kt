@@ -1,6 +1,5 @@
 package com.jalsalix.mpe.feature.dalnovo.migration.internal.repository
 
-import androidx.activity.compose.b0_2
 import com.jalsalix.mpe.capability.configuration.ConfigurationProvider
 import com.jalsalix.mpe.capability.configuration.featureflag.getFeatureFlagValue
 import com.jalsalix.mpe.capability.optimization.Location
@@ -83,7 +82,6 @@ internal class SearchPersonalizationRepository(
     val provider = optimizationProvider
     if (provider != null) {
       val result = provider.optimization(location, SearchPersonalizationExperiment.Details.serializer())
-      b0_2.a(result)
     }
     // The optimization result is not applied; None is returned either way.
     return SearchPersonalizationExperiment.None

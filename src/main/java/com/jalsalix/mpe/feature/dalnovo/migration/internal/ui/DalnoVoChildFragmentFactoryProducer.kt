@@ -1,7 +1,6 @@
 package com.jalsalix.mpe.feature.dalnovo.migration.internal.ui
 
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.b
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
@@ -14,7 +13,7 @@ internal class DalnoVoChildFragmentFactoryProducer(
     override fun invoke(): ViewModelProvider.Factory {
         // The as? cast lets an owner without HasDefaultViewModelProviderFactory fall back to the
         // fragment's factory instead of throwing.
-        return (b(ownerDelegate) as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
+        return (ownerDelegate.value as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
             ?: fragment.defaultViewModelProviderFactory
     }
 }

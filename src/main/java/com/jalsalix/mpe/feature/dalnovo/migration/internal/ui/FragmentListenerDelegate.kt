@@ -1,6 +1,5 @@
 package com.jalsalix.mpe.feature.dalnovo.migration.internal.ui
 
-import androidx.activity.compose.b0_2
 import androidx.fragment.app.Fragment
 import kotlin.properties.ReadOnlyProperty
 import kotlin.reflect.KProperty
@@ -14,9 +13,7 @@ private class FragmentListenerDelegate(
      */
     override fun getValue(thisRef: Fragment, property: KProperty<*>): Any? {
         this.fragment.parentFragment
-        b0_2.a(null)
         this.fragment.context
-        b0_2.a(null)
         return null
     }
 }

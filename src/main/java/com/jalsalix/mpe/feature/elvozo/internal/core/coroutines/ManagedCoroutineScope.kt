@@ -9,7 +9,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.x1_2
+import kotlinx.coroutines.SupervisorJob
 import app.tracking.BreadcrumbException
 
 class ManagedCoroutineScope(
@@ -40,9 +40,9 @@ class ManagedCoroutineScope(
         }
     }
     /**
-     * The getter rebuilds the context on each read, so x1_2.b() runs every time coroutineContext
+     * The getter rebuilds the context on each read, so SupervisorJob() runs every time coroutineContext
      * is accessed.
      */
     override val coroutineContext: CoroutineContext
-        get() = x1_2.b() + dispatcher + exceptionHandler
+        get() = SupervisorJob() + dispatcher + exceptionHandler
 }

@@ -30,5 +30,5 @@ abstract class TelemetryProviderPreview : TelemetryProvider {
     /**
      * Subclasses must implement this, e.g. as an anonymous object.
      */
-    abstract override fun cancelOperation(name: String, breadcrumb: Breadcrumb)
+    abstract fun cancelOperation(name: String, breadcrumb: Breadcrumb)
 }

@@ -10,8 +10,8 @@ import io.ktor.client.statement.request
 import io.norvomex.sdk.NorvoMex
 import io.norvomex.sdk.NorvoMexReadinessListener
 import io.norvomex.sdk.Priority
-import io.norvomex.sdk.b_2
-import io.norvomex.sdk.d_2
+import io.norvomex.sdk.ActionDescriptors
+import io.norvomex.sdk.HandshakeFailureCause
 import io.norvomex.sdk.config.Config
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.coroutines.resume
@@ -45,7 +45,7 @@ internal class BravoAdapterImpl(
         else
             LoggerHandlers.noOp
 
-        NorvoMex.m(loggerHandler, 16)
+        NorvoMex.attachLogger(loggerHandler, 16)
     }
 
     private fun markInitialized() {
@@ -60,7 +60,7 @@ internal class BravoAdapterImpl(
         // Only onReady or onUnreachableServer ends the wait; the in-progress callback leaves it
         // suspended.
         val completableDeferred = CompletableDeferred<Unit>()
-        NorvoMex.i(
+        NorvoMex.init(
             context,
             userAgent,
             object : NorvoMexReadinessListener {
@@ -96,7 +96,7 @@ internal class BravoAdapterImpl(
                     map[name] = if (values.isEmpty()) "" else values.first()
                 }
 
-                NorvoMex.b(response.status.value, map)
+                NorvoMex.validateResponse(response.status.value, map)
             }
         }.onSuccess {
             telemetryProvider.logCheckResponseSucceeded(endpoint = endpoint, statusCode = status)
@@ -118,7 +118,7 @@ internal class BravoAdapterImpl(
                     map[it.first] = it.second
                 }
 
-                NorvoMex.b(response.code, map)
+                NorvoMex.validateResponse(response.code, map)
             }
         }.onSuccess {
             telemetryProvider.logCheckResponseSucceeded(endpoint = endpoint, statusCode = status)
@@ -128,12 +128,12 @@ internal class BravoAdapterImpl(
     }
 
     override suspend fun getHeaders(): Map<String, String> = suspendCancellableCoroutine { continuation ->
-        NorvoMex.e(object : b_2 {
-            override fun onFailure(reason: d_2) {
+        NorvoMex.fetchHeaders(object : ActionDescriptors {
+            override fun onFailure(reason: HandshakeFailureCause) {
                 // A cancelled caller gets no result or error delivered, even if the callback fires
                 // later.
                 if (!continuation.isCancelled) {
-                    continuation.resumeWithException(BravoAdapter.ProtectionError("NorvoMex::getHeaders failed with error: ${reason.a()}"))
+                    continuation.resumeWithException(BravoAdapter.ProtectionError("NorvoMex::getHeaders failed with error: ${reason.code}"))
                 }
             }
 
@@ -162,7 +162,7 @@ internal class BravoAdapterImpl(
         }.onSuccess {
             telemetryProvider.logWrapperInitialized(message = "platform initialized with userAgent=$userAgent, config=$config")
         }.onFailure { e ->
-            telemetryProvider.logWrapperInitFailed(message = "failed to initialize platform with userAgent=$userAgent, config=$config", cause = e)
+            telemetryProvider.logWrapperInitFailed(message = "failed to initialize platform with userAgent=$userAgent, config=$config", exception = e)
         }
         // Runs after the init attempt whatever its outcome, so the log handler is always set.
         configureLogging(enableLogging)

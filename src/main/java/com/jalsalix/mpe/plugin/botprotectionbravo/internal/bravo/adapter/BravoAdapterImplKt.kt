@@ -4,11 +4,11 @@ import com.jalsalix.mpe.plugin.lorrono.common.Endpoint
 import com.jalsalix.mpe.plugin.lorrono.common.HttpMethod
 import io.norvomex.sdk.config.Config
 import io.norvomex.sdk.config.Method
-import util.host
+import lorrono.endpoint.getUrlHost
 
 internal fun createConfig(endpoint: Endpoint) = Config.create(
     endpoint.method.toMethod(),
-    endpoint.host,
+    endpoint.getUrlHost(),
     "/*"
 )
 

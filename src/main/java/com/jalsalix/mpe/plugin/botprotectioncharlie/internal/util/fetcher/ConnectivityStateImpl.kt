@@ -11,6 +11,7 @@ import android.net.ConnectivityManager
 import android.net.Network
 import android.net.NetworkRequest
 import com.jalsalix.mpe.capability.telemetry.TelemetryProvider
+import com.jalsalix.mpe.plugin.botprotectioncharlie.internal.util.ConnectivityState
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.resume
 

@@ -14,7 +14,7 @@ import kotlin.math.roundToLong
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
-import unnamed.ConnectivityState
+import com.jalsalix.mpe.plugin.botprotectioncharlie.internal.util.ConnectivityState
 
 internal class RemoteResourceFetcherImpl<T>(
     private val telemetryProvider: TelemetryProvider,
@@ -36,7 +36,7 @@ internal class RemoteResourceFetcherImpl<T>(
         var retriesLeft: Int? = retryPolicy.maxRetries.takeIf { it != 0 }
 
         while (isActive) {
-            connectivityState.awaitConnectivity()
+            connectivityState.awaitNetwork()
             try {
                 return@coroutineScope request.execute()
             } catch (ex: Exception) {

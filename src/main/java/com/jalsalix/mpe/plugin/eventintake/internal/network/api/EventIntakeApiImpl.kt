@@ -6,7 +6,7 @@ import com.jalsalix.mpe.plugin.eventintake.internal.network.dto.BatchModel
 import com.jalsalix.mpe.plugin.eventintake.internal.network.dto.ResponseModel
 import io.ktor.client.call.body
 import io.ktor.client.request.setBody
-import io.ktor.http.content.EmptyContent
+import io.ktor.client.utils.EmptyContent
 import io.ktor.util.InternalAPI
 import io.ktor.util.reflect.typeInfo
 import java.net.URL

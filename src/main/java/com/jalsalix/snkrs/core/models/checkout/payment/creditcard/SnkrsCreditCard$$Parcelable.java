@@ -42,11 +42,11 @@ public class SnkrsCreditCard$$Parcelable implements Parcelable, ParcelWrapper<Sn
   }
 
   public static void write(SnkrsCreditCard snkrsCreditCard$$1, Parcel parcel$$0, int flags, IdentityCollection identitySet$$0) {
-    int identity$$0 = identitySet$$0.cX(snkrsCreditCard$$1);
+    int identity$$0 = identitySet$$0.getKey(snkrsCreditCard$$1);
     // When cX gives anything but -1, only that int is written and the fields are skipped.
     if (identity$$0 != -1) {       parcel$$0.writeInt(identity$$0);
     } else {
-      parcel$$0.writeInt(identitySet$$0.cW(snkrsCreditCard$$1));
+      parcel$$0.writeInt(identitySet$$0.put(snkrsCreditCard$$1));
       parcel$$0.writeString(snkrsCreditCard$$1.mAccountNumber);
       parcel$$0.writeInt(snkrsCreditCard$$1.mExpirationYear);
       parcel$$0.writeString(snkrsCreditCard$$1.mCvNumber);
@@ -65,10 +65,10 @@ public class SnkrsCreditCard$$Parcelable implements Parcelable, ParcelWrapper<Sn
   public static SnkrsCreditCard read(Parcel parcel$$0, IdentityCollection identitySet$$0) {
     int identity$$0 = parcel$$0.readInt();
     if (identitySet$$0.containsKey(identity$$0)) {
-      if (identitySet$$0.sx(identity$$0)) { throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory."); }
+      if (identitySet$$0.isReserved(identity$$0)) { throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory."); }
       return (SnkrsCreditCard) identitySet$$0.get(identity$$0);
     } else {
-      int reservation$$0 = identitySet$$0.aVk();
+      int reservation$$0 = identitySet$$0.reserve();
       SnkrsCreditCard snkrsCreditCard$$3 = new SnkrsCreditCard();
       // Stored under the reservation before the fields are read, then under the written identity
       // once they are.

@@ -3,7 +3,7 @@ package com.jalsalix.mpe.capability.shop.implementation.favorites.internal.netwo
 import com.jalsalix.mpe.capability.network.NetworkProvider
 import com.jalsalix.mpe.capability.network.request.RequestBuilder
 import io.ktor.client.call.body
-import io.ktor.http.content.EmptyContent
+import io.ktor.client.utils.EmptyContent
 import io.ktor.util.reflect.TypeInfo
 import kotlin.reflect.KType
 import kotlin.reflect.typeOf

@@ -36,7 +36,7 @@ data class OIDCAuthCredentialJSON(
             accessToken = accessToken,
             refreshToken = refreshToken,
             idTokenString = idToken,
-            upmID = IdentityToken.toIdentityToken(idToken, telemetryProvider).upmId,
+            upmID = with(IdentityToken) { idToken.toIdentityToken(telemetryProvider) }.upmId,
             expirationDate = expirationDateMillis
         )
     }

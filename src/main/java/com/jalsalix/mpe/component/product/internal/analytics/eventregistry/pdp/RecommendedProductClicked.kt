@@ -14,7 +14,7 @@ object RecommendedProductClicked {
         content: Content? = null,
         productFindingMethodDetail: String? = null,
         list: List<Products>? = null,
-        properties: Shared.SharedProperties? = null,
+        properties: SharedProperties? = null,
         pageDetail: String? = null,
         priority: EventPriority = EventPriority.NORMAL,
     ): AnalyticsEvent.TrackEvent {

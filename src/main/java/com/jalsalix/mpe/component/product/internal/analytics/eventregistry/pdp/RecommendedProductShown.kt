@@ -16,7 +16,7 @@ object RecommendedProductShown {
         prodigyProductId: String? = null,
         productFindingMethodDetail: String? = null,
         products: List<Products>? = null,
-        sharedProperties: Shared.SharedProperties? = null,
+        sharedProperties: SharedProperties? = null,
         pageDetail: String? = null,
         priority: EventPriority = EventPriority.NORMAL,
     ): AnalyticsEvent.TrackEvent {

@@ -66,12 +66,12 @@ object RecommendedProductsCarouselShown {
     fun buildEvent(
         content: Content,
         products: List<Products>,
-        properties: Shared.SharedProperties,
+        properties: SharedProperties,
         pageDetail: String,
         priority: EventPriority = EventPriority.NORMAL
     ): AnalyticsEvent.TrackEvent {
         val eventName = "Recommended Products Carousel Shown"
-        val eventProperties = mutableMapOf<String, Any?>().apply {
+        val eventProperties = mutableMapOf<String, Any>().apply {
             put("content", content.buildMap())
             put("products", products.map { it.buildMap() })
             // Insertion order decides which value wins: shared properties overwrite "content" or

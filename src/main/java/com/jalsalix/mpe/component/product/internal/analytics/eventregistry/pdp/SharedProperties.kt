@@ -14,7 +14,7 @@ data class SharedProperties(
      * Null fields are left out of the map. "module" is always present, and so is "myDesign" unless
      * it is set to null, because it defaults to false.
      */
-    fun buildMap(): Map<String, Any?> = mutableMapOf<String, Any?>().apply {
+    fun buildMap(): Map<String, Any> = mutableMapOf<String, Any>().apply {
         currency?.let { put("currency", currency) }
         launchId?.let { put("launchId", launchId) }
         metricId?.let { put("metricId", metricId) }

@@ -1,21 +1,21 @@
 package com.jalsalix.mpe.component.product.vcn.internal.analytics.eventregistry;
 
 import com.jalsalix.clickstream.core.content.v2.CMS;
-import com.jalsalix.clickstream.core.content.v2.CMSKt$Dsl;
+import com.jalsalix.clickstream.core.content.v2.CMSKt;
 import com.jalsalix.clickstream.core.content.v2.Content;
-import com.jalsalix.clickstream.core.content.v2.ContentKt$Dsl;
+import com.jalsalix.clickstream.core.content.v2.ContentKt;
 import com.jalsalix.clickstream.event.mobile.v2.Action;
-import com.jalsalix.clickstream.event.mobile.v2.ActionKt$Dsl;
+import com.jalsalix.clickstream.event.mobile.v2.ActionKt;
 import com.jalsalix.clickstream.ux.commerce.vcn.v1.Collection;
 import com.jalsalix.clickstream.ux.commerce.vcn.v1.CollectionItem;
 import com.jalsalix.clickstream.ux.commerce.vcn.v1.CollectionItemClicked;
-import com.jalsalix.clickstream.ux.commerce.vcn.v1.CollectionItemClickedKt$Dsl;
-import com.jalsalix.clickstream.ux.commerce.vcn.v1.CollectionItemKt$Dsl;
+import com.jalsalix.clickstream.ux.commerce.vcn.v1.CollectionItemClickedKt;
+import com.jalsalix.clickstream.ux.commerce.vcn.v1.CollectionItemKt;
 import com.jalsalix.clickstream.ux.commerce.vcn.v1.CollectionItemViewed;
-import com.jalsalix.clickstream.ux.commerce.vcn.v1.CollectionItemViewedKt$Dsl;
-import com.jalsalix.clickstream.ux.commerce.vcn.v1.CollectionKt$Dsl;
+import com.jalsalix.clickstream.ux.commerce.vcn.v1.CollectionItemViewedKt;
+import com.jalsalix.clickstream.ux.commerce.vcn.v1.CollectionKt;
 import com.jalsalix.clickstream.ux.commerce.vcn.v1.CollectionViewed;
-import com.jalsalix.clickstream.ux.commerce.vcn.v1.CollectionViewedKt$Dsl;
+import com.jalsalix.clickstream.ux.commerce.vcn.v1.CollectionViewedKt;
 import com.jalsalix.mpe.capability.clickstream.ClickstreamProvider;
 import com.jalsalix.mpe.capability.telemetry.TelemetryProvider;
 
@@ -45,13 +45,13 @@ public final class VcnEventRegistry {
      */
     public static Action buildCollectionViewedAction(int itemCount, List conceptIds) {
         Action.Builder actionBuilder = Action.newBuilder();
-        ActionKt$Dsl record = ActionKt$Dsl.Companion._create(actionBuilder);
+        ActionKt.Dsl record = ActionKt.Dsl.Companion._create(actionBuilder);
 
         CollectionViewed.Builder viewedBuilder = CollectionViewed.newBuilder();
-        CollectionViewedKt$Dsl viewed = CollectionViewedKt$Dsl.Companion._create(viewedBuilder);
+        CollectionViewedKt.Dsl viewed = CollectionViewedKt.Dsl.Companion._create(viewedBuilder);
 
         Collection.Builder collectionBuilder = Collection.newBuilder();
-        CollectionKt$Dsl collection = CollectionKt$Dsl.Companion._create(collectionBuilder);
+        CollectionKt.Dsl collection = CollectionKt.Dsl.Companion._create(collectionBuilder);
 
         collection.setItemCount(itemCount);
         collection.addAllConceptIds(collection.getConceptIds(), (Iterable) conceptIds);
@@ -65,16 +65,16 @@ public final class VcnEventRegistry {
      */
     public static Action buildCollectionItemClickedAction(int index, int itemCount, List conceptIds, String threadKey, String cardKey, List actionKeys) {
         Action.Builder actionBuilder = Action.newBuilder();
-        ActionKt$Dsl record = ActionKt$Dsl.Companion._create(actionBuilder);
+        ActionKt.Dsl record = ActionKt.Dsl.Companion._create(actionBuilder);
 
         CollectionItemClicked.Builder clickedBuilder = CollectionItemClicked.newBuilder();
-        CollectionItemClickedKt$Dsl clicked = CollectionItemClickedKt$Dsl.Companion._create(clickedBuilder);
+        CollectionItemClickedKt.Dsl clicked = CollectionItemClickedKt.Dsl.Companion._create(clickedBuilder);
 
         CollectionItem.Builder collectionItemBuilder = CollectionItem.newBuilder();
-        CollectionItemKt$Dsl collectionItem = CollectionItemKt$Dsl.Companion._create(collectionItemBuilder);
+        CollectionItemKt.Dsl collectionItem = CollectionItemKt.Dsl.Companion._create(collectionItemBuilder);
 
         Collection.Builder collectionBuilder = Collection.newBuilder();
-        CollectionKt$Dsl collection = CollectionKt$Dsl.Companion._create(collectionBuilder);
+        CollectionKt.Dsl collection = CollectionKt.Dsl.Companion._create(collectionBuilder);
 
         collection.setItemCount(itemCount);
         collection.addAllConceptIds(collection.getConceptIds(), (Iterable) conceptIds);
@@ -84,10 +84,10 @@ public final class VcnEventRegistry {
         collectionItem.setIndex(index);
 
         Content.Builder contentBuilder = Content.newBuilder();
-        ContentKt$Dsl content = ContentKt$Dsl.Companion._create(contentBuilder);
+        ContentKt.Dsl content = ContentKt.Dsl.Companion._create(contentBuilder);
 
         CMS.Builder cmsBuilder = CMS.newBuilder();
-        CMSKt$Dsl cms = CMSKt$Dsl.Companion._create(cmsBuilder);
+        CMSKt.Dsl cms = CMSKt.Dsl.Companion._create(cmsBuilder);
 
         cms.setThreadKey(threadKey);
         cms.setCardKey(cardKey);
@@ -105,16 +105,16 @@ public final class VcnEventRegistry {
      */
     public static Action buildCollectionItemViewedAction(int index, int itemCount, List conceptIds, String threadKey, String cardKey, List actionKeys) {
         Action.Builder actionBuilder = Action.newBuilder();
-        ActionKt$Dsl record = ActionKt$Dsl.Companion._create(actionBuilder);
+        ActionKt.Dsl record = ActionKt.Dsl.Companion._create(actionBuilder);
 
         CollectionItemViewed.Builder viewedBuilder = CollectionItemViewed.newBuilder();
-        CollectionItemViewedKt$Dsl viewed = CollectionItemViewedKt$Dsl.Companion._create(viewedBuilder);
+        CollectionItemViewedKt.Dsl viewed = CollectionItemViewedKt.Dsl.Companion._create(viewedBuilder);
 
         CollectionItem.Builder collectionItemBuilder = CollectionItem.newBuilder();
-        CollectionItemKt$Dsl collectionItem = CollectionItemKt$Dsl.Companion._create(collectionItemBuilder);
+        CollectionItemKt.Dsl collectionItem = CollectionItemKt.Dsl.Companion._create(collectionItemBuilder);
 
         Collection.Builder collectionBuilder = Collection.newBuilder();
-        CollectionKt$Dsl collection = CollectionKt$Dsl.Companion._create(collectionBuilder);
+        CollectionKt.Dsl collection = CollectionKt.Dsl.Companion._create(collectionBuilder);
 
         collection.setItemCount(itemCount);
         collection.addAllConceptIds(collection.getConceptIds(), (Iterable) conceptIds);
@@ -122,10 +122,10 @@ public final class VcnEventRegistry {
         collectionItem.setIndex(index);
 
         Content.Builder contentBuilder = Content.newBuilder();
-        ContentKt$Dsl content = ContentKt$Dsl.Companion._create(contentBuilder);
+        ContentKt.Dsl content = ContentKt.Dsl.Companion._create(contentBuilder);
 
         CMS.Builder cmsBuilder = CMS.newBuilder();
-        CMSKt$Dsl cms = CMSKt$Dsl.Companion._create(cmsBuilder);
+        CMSKt.Dsl cms = CMSKt.Dsl.Companion._create(cmsBuilder);
 
         cms.setThreadKey(threadKey);
         cms.setCardKey(cardKey);

@@ -24,10 +24,10 @@ class VcnViewModel(
      * Exposed read-only. The writers below cast it back, which works because it is created as a
      * MutableLiveData.
      */
-    internal val contentLiveData: LiveData<Result<VcnContent>> = MutableLiveData()
+    internal val contentLiveData: LiveData<Result<VcnContent?>> = MutableLiveData()
 
     fun fetchVcnContent(consumerChannelId: String, language: String, upmId: String?, attributeIds: List<String>) {
-        viewModelScope.launchLiveData(contentLiveData as MutableLiveData, dispatcher) {
+        viewModelScope.launchLiveData(contentLiveData as MutableLiveData<Result<VcnContent?>>, dispatcher) {
             // The marketplace is read from the globalization provider on every fetch rather than
             // passed in by the caller.
             repository.getVcnContent(consumerChannelId, globalizationProvider.marketPlace, language, upmId, attributeIds)

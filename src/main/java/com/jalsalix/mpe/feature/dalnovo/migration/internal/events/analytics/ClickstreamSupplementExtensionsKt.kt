@@ -8,7 +8,7 @@ import com.jalsalix.clickstream.supplement.gc.commerce.unit.v1.Search
 import com.jalsalix.clickstream.supplement.gc.commerce.unit.v1.pageDetail
 import com.jalsalix.clickstream.supplement.gc.commerce.unit.v1.search
 import com.jalsalix.clickstream.supplement.gc.commerce.v1.dalnoVo
-import com.jalsalix.ktx.kotlin.orZero
+import com.jalsalix.mpe.foundation.pillars.kotlin.orZero
 import com.jalsalix.mpe.feature.dalnovo.migration.internal.analytics.eventregistry.pw.Shared.SearchType
 
 internal fun toSupplement(

@@ -1,6 +1,5 @@
 package com.jalsalix.mpe.feature.dalnovo.migration.internal.repository.impl
 
-import androidx.activity.compose.b0_2
 import com.jalsalix.mpe.capability.optimization.Location
 import com.jalsalix.mpe.capability.optimization.OptimizationProvider
 import com.jalsalix.mpe.feature.dalnovo.api.DalnoVoConfiguration
@@ -26,7 +25,6 @@ class DalnoVoImageryRepositoryImpl(
      * location configuration is available and returns CONTROL as fallback.
      */
     private fun Map<*, *>.resolveVariantForLocation(location: Location): DalnoVoImagery.ImageryVariant {
-        b0_2.a(this[location])
         Log.info(TAG, "Location configuration not available")
         return DalnoVoImagery.ImageryVariant.CONTROL
     }

@@ -1,6 +1,6 @@
 package com.jalsalix.mpe.feature.elvozo.internal.data.ar.repository;
 
-import com.jalsalix.mpe.feature.elvozo.internal.data.ar.datasource.ArDependencyValidationDataSource$Local;
+import com.jalsalix.mpe.feature.elvozo.internal.data.ar.datasource.ArDependencyValidationDataSource;
 import com.jalsalix.mpe.feature.elvozo.internal.domain.ar.model.ValidateArDependenciesDomainResult;
 import com.jalsalix.mpe.feature.elvozo.internal.domain.ar.model.ValidateOpenGlVersionDomainResult;
 
@@ -22,11 +22,11 @@ import kotlin.ResultKt;
  * Maps the local data source results to domain results.
  */
 public final class ArDependencyValidationRepository implements ArCapabilityChecker {
-    private final ArDependencyValidationDataSource$Local dataSource;
+    private final ArDependencyValidationDataSource.Local dataSource;
     private final FlagValueDtoMapper validateArDependenciesUseCase;
     private final HuntRecordDtoMapper validateOpenGlVersionUseCase;
 
-    public ArDependencyValidationRepository(ArDependencyValidationDataSource$Local dataSource, FlagValueDtoMapper validateArDependenciesUseCase, HuntRecordDtoMapper validateOpenGlVersionUseCase) {
+    public ArDependencyValidationRepository(ArDependencyValidationDataSource.Local dataSource, FlagValueDtoMapper validateArDependenciesUseCase, HuntRecordDtoMapper validateOpenGlVersionUseCase) {
         this.dataSource = dataSource;
         this.validateArDependenciesUseCase = validateArDependenciesUseCase;
         this.validateOpenGlVersionUseCase = validateOpenGlVersionUseCase;

@@ -2,7 +2,7 @@ package com.jalsalix.mpe.feature.elvozo.internal.data.ar.repository;
 
 import com.jalsalix.mpe.feature.elvozo.internal.ar.ArHost;
 import com.jalsalix.mpe.feature.elvozo.internal.ar.ArTargetEventListener;
-import com.jalsalix.mpe.feature.elvozo.internal.data.ar.datasource.ArDataSource$Local;
+import com.jalsalix.mpe.feature.elvozo.internal.data.ar.datasource.ArDataSource;
 
 import repository.ArRepository;
 
@@ -14,9 +14,9 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * Implementation of {@link ArRepository} that delegates to the data source.
  */
 public final class ArExperienceRepository implements ArRepository {
-    private final ArDataSource$Local dataSource;
+    private final ArDataSource.Local dataSource;
 
-    public ArExperienceRepository(ArDataSource$Local dataSource) {
+    public ArExperienceRepository(ArDataSource.Local dataSource) {
         this.dataSource = dataSource;
     }
 

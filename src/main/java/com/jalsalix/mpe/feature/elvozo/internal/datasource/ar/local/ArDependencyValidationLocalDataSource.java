@@ -1,6 +1,6 @@
 package com.jalsalix.mpe.feature.elvozo.internal.datasource.ar.local;
 
-import com.jalsalix.mpe.feature.elvozo.internal.data.ar.datasource.ArDependencyValidationDataSource$Local;
+import com.jalsalix.mpe.feature.elvozo.internal.data.ar.datasource.ArDependencyValidationDataSource;
 
 import app.datamodel.ConfigModel;
 import app.datamodel.ValidateOpenGlVersionDataModel;
@@ -18,7 +18,7 @@ import kotlin.ResultKt;
  * Local data source that validates AR support and the OpenGL version,
  * wrapping each result or failure in a {@link Result}.
  */
-public final class ArDependencyValidationLocalDataSource implements ArDependencyValidationDataSource$Local {
+public final class ArDependencyValidationLocalDataSource implements ArDependencyValidationDataSource.Local {
     private final ConfigMapper arDependencyValidator;
     private final ArRuntime arSupport;
     private final Initializable openGlInfo;

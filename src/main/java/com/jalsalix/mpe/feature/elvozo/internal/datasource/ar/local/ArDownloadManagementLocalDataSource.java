@@ -1,6 +1,6 @@
 package com.jalsalix.mpe.feature.elvozo.internal.datasource.ar.local;
 
-import com.jalsalix.mpe.feature.elvozo.internal.data.ar.datasource.ArDownloadManagementDataSource$Local;
+import com.jalsalix.mpe.feature.elvozo.internal.data.ar.datasource.ArDownloadManagementDataSource;
 
 import ar.welrolor.TargetModel;
 import ar2.ArRuntime;
@@ -16,7 +16,7 @@ import kotlin.text.StringsKt;
 
 import com.jalsalix.mpe.foundation.pillars.kotlin.NullSafetyKt;
 
-public final class ArDownloadManagementLocalDataSource implements ArDownloadManagementDataSource$Local {
+public final class ArDownloadManagementLocalDataSource implements ArDownloadManagementDataSource.Local {
     private final ArRuntime arSession;
     private final Initializable targetModelStore;
 

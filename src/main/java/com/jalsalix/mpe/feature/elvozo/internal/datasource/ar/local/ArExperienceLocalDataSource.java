@@ -3,13 +3,13 @@ package com.jalsalix.mpe.feature.elvozo.internal.datasource.ar.local;
 import com.jalsalix.mpe.feature.elvozo.internal.ar.ArExperience;
 import com.jalsalix.mpe.feature.elvozo.internal.ar.ArHost;
 import com.jalsalix.mpe.feature.elvozo.internal.ar.ArTargetEventListener;
-import com.jalsalix.mpe.feature.elvozo.internal.data.ar.datasource.ArDataSource$Local;
+import com.jalsalix.mpe.feature.elvozo.internal.data.ar.datasource.ArDataSource;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-public final class ArExperienceLocalDataSource implements ArDataSource$Local {
+public final class ArExperienceLocalDataSource implements ArDataSource.Local {
     private final ArExperience arExperience;
 
     public ArExperienceLocalDataSource(ArExperience arExperience) {

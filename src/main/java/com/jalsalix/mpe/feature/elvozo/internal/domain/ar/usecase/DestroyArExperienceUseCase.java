@@ -6,7 +6,7 @@ import com.jalsalix.mpe.capability.telemetry.Breadcrumb;
 import com.jalsalix.mpe.capability.telemetry.BreadcrumbLevel;
 import com.jalsalix.mpe.capability.telemetry.TelemetryProvider;
 
-import ar.ArRepository;
+import repository.ArRepository;
 
 import kotlin.Result;
 import kotlin.ResultKt;

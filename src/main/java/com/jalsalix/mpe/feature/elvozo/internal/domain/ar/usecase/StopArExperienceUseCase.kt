@@ -1,6 +1,6 @@
 package com.jalsalix.mpe.feature.elvozo.internal.domain.ar.usecase
 
-import ar.ArRepository
+import repository.ArRepository
 import com.jalsalix.mpe.capability.telemetry.Breadcrumb
 import com.jalsalix.mpe.capability.telemetry.BreadcrumbLevel
 import com.jalsalix.mpe.capability.telemetry.TelemetryProvider

@@ -7,7 +7,7 @@ import com.jalsalix.mpe.capability.telemetry.BreadcrumbLevel;
 import com.jalsalix.mpe.capability.telemetry.TelemetryProvider;
 import com.jalsalix.mpe.feature.elvozo.internal.ar.ArTargetEventListener;
 
-import ar.ArRepository;
+import repository.ArRepository;
 
 import kotlin.Result;
 import kotlin.ResultKt;

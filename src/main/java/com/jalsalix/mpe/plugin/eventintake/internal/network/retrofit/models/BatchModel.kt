@@ -7,10 +7,11 @@ import android.os.Parcelable
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 import kotlinx.parcelize.Parcelize
+import kotlinx.parcelize.RawValue
 
 @Parcelize
 @JsonClass(generateAdapter = true)
 internal data class BatchModel(
-    @Json(name = "batch") val batch: List<Map<String, Any>>,
+    @Json(name = "batch") val batch: @RawValue List<Map<String, Any>>,
     @Json(name = "date") val sentAt: String
 ) : Parcelable

@@ -14,41 +14,43 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import com.jalsalix.snkrs.core.ui.compose.theme.SnkrsTheme
 import com.jalsalix.snkrs.core.ui.design.DesignProviderPreview
+import com.jalsalix.snkrs.feed.domain.swimlane.SwimlaneCardState
+import com.jalsalix.snkrs.feed.ui.swimlane.model.SwimlaneChildCard
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.persistentListOf
 
 @Composable
 fun SwimlaneView(
-  header: String?,
-  subhead: String?,
-  products: ImmutableList<Any>?,
-  onHeaderClick: () -> Unit,
-  onItemClick: (Int, String) -> Unit,
+  title: String?,
+  subtitle: String?,
+  threads: ImmutableList<SwimlaneCardState>?,
+  onViewAllClicked: () -> Unit,
+  onCardClicked: (Int, String) -> Unit,
   modifier: Modifier = Modifier,
-  tag: String? = null,
-  onIndexChanged: (Int) -> Unit = {},
-  onRetry: () -> Unit = {},
-  listState: LazyListState? = null
+  parentThreadId: String? = null,
+  onCarouselItemViewed: (Int) -> Unit = {},
+  onSwimlanePageViewed: () -> Unit = {},
+  state: LazyListState? = null
 ) {
   Column(modifier.semantics { heading() }) {
-    header?.let { SwimlaneViewHeader(it, subhead, onClick = onHeaderClick) }
+    title?.let { SwimlaneViewHeader(it, subtitle, onClick = onViewAllClicked) }
 
-    // The 24dp gap is drawn even when header is null and when products is null, so an empty
+    // The 24dp gap is drawn even when title is null and when threads is null, so an empty
     // swimlane still takes this space.
     Spacer(modifier = Modifier.height(24.dp))
 
-    // A null products list skips the body entirely, while an empty list still composes it.
-    products?.let {
+    // A null threads list skips the body entirely, while an empty list still composes it.
+    threads?.let {
       SwimlaneViewBody(
-          header,
-          subhead,
-          products,
-          onItemClick,
-          onHeaderClick = onHeaderClick,
-          tag = tag,
-          onIndexChanged = onIndexChanged,
-          onRetry = onRetry,
-          listState = listState,
+          title.orEmpty(),
+          subtitle.orEmpty(),
+          threads,
+          onCardClicked,
+          onViewAllClick = onViewAllClicked,
+          trackingId = parentThreadId,
+          onCardViewed = onCarouselItemViewed,
+          onSwimlaneViewed = onSwimlanePageViewed,
+          listState = state,
       )
     }
   }
@@ -56,27 +58,27 @@ fun SwimlaneView(
 
 @Composable
 fun SwimlaneView(
-    header: String,
-    subhead: String?,
-    products: ImmutableList<Any>,
+    title: String,
+    subtitle: String?,
+    cards: ImmutableList<SwimlaneChildCard>,
     modifier: Modifier = Modifier,
-    onHeaderClick: () -> Unit,
+    onViewAllClicked: () -> Unit,
 ) {
   Column(modifier.semantics { heading() }) {
     // Here the 24dp gap is bottom padding on the header, not a separate Spacer.
     SwimlaneViewHeader(
-        header,
-        subhead,
-        onClick = onHeaderClick,
+        title,
+        subtitle,
+        onClick = onViewAllClicked,
         modifier = Modifier.padding(bottom = 24.dp),
     )
 
-    // The carousel reuses onHeaderClick, so tapping it has the same effect as tapping the header.
+    // The carousel reuses onViewAllClicked, so its view-all card does what the header's does.
     SwimlaneCarouselView(
-        header = header,
-        subhead = subhead,
-        products = products,
-        onClick = onHeaderClick)
+        title = title,
+        subtitle = subtitle.orEmpty(),
+        cards = cards,
+        onViewAllClicked = onViewAllClicked)
   }
 }
 
@@ -84,14 +86,14 @@ fun SwimlaneView(
 @Composable
 private fun SwimlaneViewPreview() {
   SnkrsTheme(DesignProviderPreview.get(LocalContext.current)) {
-    // Passing onItemClick selects the nullable overload. The empty list is non-null, so the body
+    // Passing onCardClicked selects the nullable overload. The empty list is non-null, so the body
     // is still composed.
     SwimlaneView(
-        header = "the header",
-        subhead = null,
-        products = persistentListOf(),
-        onHeaderClick = {},
-        onItemClick = { _, _ -> },
+        title = "the header",
+        subtitle = null,
+        threads = persistentListOf(),
+        onViewAllClicked = {},
+        onCardClicked = { _, _ -> },
     )
   }
 }

@@ -1,7 +1,6 @@
 package com.jalsalix.commerce.core.network.model.generated.payment.options.v3
 
 import com.jalsalix.commerce.core.utils.ClientBrowserSerializer
-import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 
 @Serializable(with = ClientBrowserSerializer::class)
@@ -17,10 +16,5 @@ public enum class ClientBrowser(public val `value`: String) {
                 "WECHAT" -> Wechat
                 else -> throw IllegalArgumentException()
             }
-
-        /**
-         * Returns the same serializer named in the annotation.
-         */
-        public fun serializer(): KSerializer<ClientBrowser> = ClientBrowserSerializer.instance as KSerializer<ClientBrowser>
     }
 }

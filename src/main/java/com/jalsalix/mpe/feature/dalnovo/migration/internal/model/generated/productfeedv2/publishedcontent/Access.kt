@@ -2,7 +2,7 @@ package com.jalsalix.mpe.feature.dalnovo.migration.internal.model.generated.prod
 
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
-import app.device2.ErrorReporter4
+import app.device2.IllegalArgThrower
 
 /**
  * Definitions of access required to the resource
@@ -56,7 +56,7 @@ class Access(
              * ErrorReporter4.
              */
             fun fromValue(value: String): Access.Levels {
-                return CONSTANTS[value] ?: ErrorReporter4.throwIllegalArgument(value)
+                return CONSTANTS[value] ?: IllegalArgThrower.throwIllegalArgument(value)
             }
         }
 

@@ -1,0 +1,9 @@
+package com.jalsalix.commerce.ui.viewmodels
+
+/**
+ * State for when fulfillment type is [FulfillmentType.SHIP].
+ *
+ * @see FulfillmentViewModel.updateFulfillment
+ * @see PickupDetails
+ */
+object ShipState : PickupDetailsBase()

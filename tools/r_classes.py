@@ -47,6 +47,31 @@ def write(out, pkg, fields, arrays):
         f.write('\n'.join(lines) + '\n')
 
 
+def styleable_members(path):
+    """Index fields of each styleable array: aapt writes them after their array."""
+    members, array = {}, None
+    for m in re.finditer(r'public static final int(\[\])? (\w+) = ', open(path, encoding='utf-8').read()):
+        if m.group(1):
+            array = m.group(2)
+        elif array and m.group(2).startswith(array + '_'):
+            members.setdefault(array, []).append(m.group(2))
+    return members
+
+
+def restore_framework_attrs(extra, ints, arrays, members):
+    """Puts back the framework attributes that a library's styleable names (R.txt) and that Debian's aapt (API 29)
+    dropped, such as ColorStateListItem's android:lStar: the runtime (Robolectric's SDK) knows them, and the library
+    reads their index fields. The array stays sorted by id, so the other indexes move with it."""
+    for name, fields in extra.items():
+        old = [int(v, 16) for v in arrays[name].replace(',', ' ').split()]
+        ids = sorted(set(old) | set(fields.values()))
+        arrays[name] = ', '.join('0x%08x' % i for i in ids)
+        for n in members.get(name, ()):
+            ints[('styleable', n)] = str(ids.index(old[int(ints[('styleable', n)], 0)]))
+        for n, attr in fields.items():
+            ints[('styleable', n)] = str(ids.index(attr))
+
+
 def stands(pkg):
     return os.path.exists(os.path.join(ROOT, 'src', 'main', 'java', *pkg.split('.'), 'R.java'))
 
@@ -62,6 +87,7 @@ def main():
         wanted.setdefault(pkg, []).append((t, n))
     # library packages: their R.txt
     aar_dir = os.path.join(ROOT, 'target', 'aar')
+    extra = {}
     for name in sorted(os.listdir(aar_res)):
         man = os.path.join(aar_res, name, 'AndroidManifest.xml')
         if not os.path.exists(man):
@@ -74,10 +100,18 @@ def main():
             if 'R.txt' not in z.namelist():
                 continue
             txt = z.read('R.txt').decode('utf-8')
+        array = None
         for line in txt.splitlines():
             p = line.split()
             if len(p) >= 3:
                 wanted.setdefault(m.group(1), []).append((p[1], p[2]))
+            if p[:2] == ['int[]', 'styleable']:
+                array = (p[2], [int(v.rstrip(','), 16) for v in p[4:-1]])
+            elif p[:2] == ['int', 'styleable'] and array and p[2].startswith(array[0] + '_android_') \
+                    and ('styleable', p[2]) not in ints and array[0] in arrays and array[1][int(p[3])]:
+                # an android: attribute newer than API 29, which aapt dropped from the linked styleable
+                extra.setdefault(array[0], {})[p[2]] = array[1][int(p[3])]
+    restore_framework_attrs(extra, ints, arrays, styleable_members(sys.argv[1]))
     count = 0
     for pkg, names in sorted(wanted.items()):
         if stands(pkg):

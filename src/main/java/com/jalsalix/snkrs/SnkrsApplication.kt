@@ -7,7 +7,7 @@ import android.text.TextUtils
 import util.logging.LogHelper
 import com.adobe.mobile.Visitor
 import com.jalsalix.snkrs.helpers.LoginHelper
-import com.jalsalix.snkrs.helpers.PreferenceStore
+import com.jalsalix.snkrs.core.utilities.helpers.PreferenceStore
 import com.jalsalix.snkrs.utilities.EnvironmentUtilities
 import com.jalsalix.snkrs.utilities.LocalizationUtilities
 import com.jalsalix.unite.sdk.UniteConfig

@@ -47,9 +47,9 @@ object ViewAnimations {
 
     /**
      * Fades view in from transparent over durationMs. onStart runs when the animator starts, before
-     * the first frame, so it can place the view first.
+     * the first frame, so it can place the view first; onEnd runs once it ends.
      */
-    fun showAnimator(view: View, durationMs: Long, onStart: () -> Unit): ValueAnimator {
+    fun showAnimator(view: View, durationMs: Long, onStart: () -> Unit, onEnd: () -> Unit = {}): ValueAnimator {
         val animator = ValueAnimator.ofFloat(0f, 1f)
         animator.duration = durationMs
         animator.addListener(AnimatorStartAction {
@@ -58,6 +58,7 @@ object ViewAnimations {
             onStart()
         })
         animator.addUpdateListener { view.alpha = it.animatedValue as Float }
+        animator.addListener(AnimatorEndAction(onEnd))
         animator.setTarget(view)
         return animator
     }

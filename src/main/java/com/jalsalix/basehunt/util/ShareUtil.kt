@@ -12,7 +12,7 @@ import com.jalsalix.basehunt.providers.SnkrsFileProvider
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
-import unnamed.ScreenCapture
+import com.jalsalix.brivebex.core.ui.ViewCaptureKt
 
 private fun createShareImageFile(context: Context): File {
     val imagePath = File(context.externalCacheDir, "images")
@@ -56,7 +56,7 @@ fun View.screenshotAndShare(
     activity: Activity,
     description: String
 ) {
-    ScreenCapture.captureBitmap(this, activity) {
+    ViewCaptureKt.captureViewBitmap(this, activity) {
         // A null capture shows no chooser and no message.
         it?.let { bitmap -> bitmap.shareBitmap(context, description) }
     }

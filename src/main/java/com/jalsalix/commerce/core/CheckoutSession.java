@@ -110,6 +110,26 @@ public class CheckoutSession {
      * Token of the phone number verified for this checkout (mobile verification); null until then.
      */
     private String validationToken;
+    /**
+     * True while the checkout is a quick buy (one item bought straight from the product page).
+     */
+    private boolean quickBuy = false;
+    /**
+     * The fulfillment groups of the current checkout, as the checkout (preview) response returned them.
+     */
+    private List<com.jalsalix.commerce.core.network.model.generated.checkoutV3.common.FulfillmentGroup> fulfillmentGroups;
+    /**
+     * The invoices (fapiao, gift receipt) requested for the order; null until one is chosen.
+     */
+    private List<com.jalsalix.commerce.core.network.model.generated.checkout.InvoiceInfo> invoiceInfos;
+    /**
+     * The primary (default) payment of the checkout, which the other selected payments complement.
+     */
+    private PaymentInfo primaryPaymentInfo;
+    /**
+     * Ids of the elite merch allotment payments applied to the checkout.
+     */
+    private List<String> merchAllotmentIds;
 
     /**
      * Builds the phone number with the dialing country code kept.
@@ -400,6 +420,36 @@ public class CheckoutSession {
     public boolean isPlacingOrder() { return placingOrder; }
 
     public String getValidationToken() { return validationToken; }
+
+    public boolean isQuickBuy() { return quickBuy; }
+
+    public PaymentInfo getPrimaryPaymentInfo() { return primaryPaymentInfo; }
+
+    public void setPrimaryPaymentInfo(PaymentInfo primaryPaymentInfo) {
+        this.primaryPaymentInfo = primaryPaymentInfo;
+    }
+
+    public List<String> getMerchAllotmentIds() { return merchAllotmentIds; }
+
+    public void setMerchAllotmentIds(List<String> merchAllotmentIds) {
+        this.merchAllotmentIds = merchAllotmentIds;
+    }
+
+    public List<com.jalsalix.commerce.core.network.model.generated.checkout.InvoiceInfo> getInvoiceInfos() { return invoiceInfos; }
+
+    public void setInvoiceInfos(List<com.jalsalix.commerce.core.network.model.generated.checkout.InvoiceInfo> invoiceInfos) {
+        this.invoiceInfos = invoiceInfos;
+    }
+
+    public void setQuickBuy(boolean quickBuy) {
+        this.quickBuy = quickBuy;
+    }
+
+    public List<com.jalsalix.commerce.core.network.model.generated.checkoutV3.common.FulfillmentGroup> getFulfillmentGroups() { return fulfillmentGroups; }
+
+    public void setFulfillmentGroups(List<com.jalsalix.commerce.core.network.model.generated.checkoutV3.common.FulfillmentGroup> fulfillmentGroups) {
+        this.fulfillmentGroups = fulfillmentGroups;
+    }
 
     public void setValidationToken(String validationToken) {
         this.validationToken = validationToken;

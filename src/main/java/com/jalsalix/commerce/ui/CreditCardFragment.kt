@@ -970,4 +970,7 @@ class CreditCardFragment : BaseCheckoutChildFragment(), AddressListener, Payment
             }
         }
     }
+
+    /** The context that the error handlers show their dialogs in (ContextProvider). */
+    override fun getContext2(): Context? = context
 }

@@ -1318,8 +1318,8 @@ class LegacyCreditCardFragment : BaseCheckoutChildFragment(), AddressFormCallbac
             when (result) {
                 is Result.Success -> {
                     val payment = result.data as PaymentInfo
-                    CheckoutSession.getInstance().paymentIds?.remove(payment.paymentId)
-                    val paymentIds = CheckoutSession.getInstance().paymentIds
+                    CheckoutSession.getInstance().selectedPaymentIds?.remove(payment.paymentId)
+                    val paymentIds = CheckoutSession.getInstance().selectedPaymentIds
                     if (paymentIds != null && paymentIds.isEmpty()) {
                         CheckoutSession.getInstance().setPaymentIds(null)
                     }
@@ -1522,4 +1522,6 @@ class LegacyCreditCardFragment : BaseCheckoutChildFragment(), AddressFormCallbac
         creditCardViewModel?.getLoadingState()?.value = false
     }
 
+    /** The context that the error handlers show their dialogs in (ContextProvider). */
+    override fun getContext2(): Context? = context
 }

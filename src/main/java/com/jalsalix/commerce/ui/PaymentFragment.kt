@@ -1118,4 +1118,7 @@ class PaymentFragment : BaseCheckoutChildFragment(),
         }
     }
     //endregion
+
+    /** The context that the error handlers show their dialogs in (ContextProvider). */
+    override fun getContext2(): Context? = context
 }

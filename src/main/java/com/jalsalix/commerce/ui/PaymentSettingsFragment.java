@@ -823,4 +823,12 @@ public class PaymentSettingsFragment extends BaseTitledFragment implements
 
         super.onStop();
     }
+
+    /**
+     * The context that the error handlers show their dialogs in (ContextProvider).
+     */
+    @Override
+    public Context getContext2() {
+        return getContext();
+    }
 }

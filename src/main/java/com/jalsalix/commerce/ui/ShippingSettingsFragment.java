@@ -329,4 +329,11 @@ public class ShippingSettingsFragment extends BaseTitledFragment implements Ship
         showContent();
     }
 
+    /**
+     * The context that the error handlers show their dialogs in (ContextProvider).
+     */
+    @Override
+    public Context getContext2() {
+        return getContext();
+    }
 }

@@ -102,17 +102,17 @@ class FulfillmentOfferingsRepositoryImpl private constructor(private val fulfill
         } else {
             // The error body is read with the cached-response helper, while the trace id uses the
             // same helper as the submit path.
-            val putResponse = response.getErrorBodyFromNetworkCachedResponse()
+            val putResponse = getErrorBodyFromNetworkCachedResponse(response)
             val fulfillmentException = FulfillmentException(
                 TAG,
                 "fetchCachedFulfillmentOfferings putResponse error = $putResponse" +
-                    "} traceID = ${response.getTraceIdFromNetworkResponse()}",
-                error = putResponse
+                    "} traceID = ${getTraceIdFromNetworkResponse(response)}",
+                errorResponse = putResponse
             )
             TelemetryUtil.recordHandledException(
                 fulfillmentException,
                 "$TAG fetchCachedFulfillmentOfferings failed" +
-                    " traceid = ${response.getTraceIdFromNetworkResponse()}",
+                    " traceid = ${getTraceIdFromNetworkResponse(response)}",
                 tag = TAG
             )
             Resource.Error(fulfillmentException)
@@ -152,12 +152,12 @@ class FulfillmentOfferingsRepositoryImpl private constructor(private val fulfill
         // submit the job, then fetch it until it completes
         val response = fulfillmentApi.submitFulfillmentOfferings(jobId, request)
         if (!response.isSuccessful) {
-            val error = response.getErrorBodyFromNetworkResponse()
+            val error = getErrorBodyFromNetworkResponse(response)
             val exception = FulfillmentException(
                 TAG,
                 "submitAndFetchFulfillmentOfferings putResponse error = $error" +
-                    " traceid = ${response.getTraceIdFromNetworkResponse()}",
-                error = error
+                    " traceid = ${getTraceIdFromNetworkResponse(response)}",
+                errorResponse = error
             )
             TelemetryUtil.recordHandledException(exception, "$TAG submitAndFetchFulfillmentOfferings failed $error", tag = TAG)
             return Resource.Error(exception)
@@ -188,12 +188,12 @@ class FulfillmentOfferingsRepositoryImpl private constructor(private val fulfill
         // After the loop, a successful response already has status COMPLETED. A body error is
         // still checked, so a completed job that reports an error returns Error.
         if (!nextResponse.isSuccessful || nextResponse.body()?.error != null || nextResponse.body()?.status != Status.COMPLETED) {
-            val error = nextResponse.getErrorBodyFromNetworkResponse()
+            val error = getErrorBodyFromNetworkResponse(nextResponse)
             val exception = FulfillmentException(
                 TAG,
                 "submitAndFetchFulfillmentOfferings fulfillmentOfferingsResponse error =" +
-                    "$error traceid = ${nextResponse.getTraceIdFromNetworkResponse()}",
-                error = error
+                    "$error traceid = ${getTraceIdFromNetworkResponse(nextResponse)}",
+                errorResponse = error
             )
             TelemetryUtil.recordHandledException(exception, "$TAG submitAndFetchFulfillmentOfferings failed $error", tag = TAG)
             return Resource.Error(exception)

@@ -20,20 +20,20 @@ object NetworkErrorMapping {
         return when {
             code == Code.FULFILLMENT_OFFERINGS_NOT_FOUND -> {
                 FulfillmentErrorAlertInfo(
-                    errorTitle = R.string.fulfillment_error_notFound_title,
-                    errorMessage = R.string.fulfillment_error_notFound_all_items_message
+                    title = R.string.fulfillment_error_notFound_title,
+                    message = R.string.fulfillment_error_notFound_all_items_message
                 )
             }
             code == Code.UNSUPPORTED_DESTINATION -> {
                 FulfillmentErrorAlertInfo(
-                    errorTitle = R.string.fulfillment_error_unsupportedDestination_title,
-                    errorMessage = R.string.fulfillment_error_unsupportedDestination_message_multipleItems
+                    title = R.string.fulfillment_error_unsupportedDestination_title,
+                    message = R.string.fulfillment_error_unsupportedDestination_message_multipleItems
                 )
             }
             code == Code.PRICING_DATA_INCOMPLETE -> {
                 FulfillmentErrorAlertInfo(
-                    errorTitle = R.string.fulfillment_error_pricingDataIncomplete_title,
-                    errorMessage = R.string.fulfillment_error_pricingDataIncomplete_message
+                    title = R.string.fulfillment_error_pricingDataIncomplete_title,
+                    message = R.string.fulfillment_error_pricingDataIncomplete_message
                 )
             }
             (code == Code.REQUEST_INVALID || code == Code.INVALID_FILTER_VALUE) && postalCode != null && message?.contains(postalCode) == true -> {
@@ -42,8 +42,8 @@ object NetworkErrorMapping {
                 // that mentions 12345. The same code with no postal code match falls through to
                 // the default.
                 FulfillmentErrorAlertInfo(
-                    errorTitle = R.string.fulfillment_error_invalidZipcode_title,
-                    errorMessage = R.string.fulfillment_error_invalidZipcode_message
+                    title = R.string.fulfillment_error_invalidZipcode_title,
+                    message = R.string.fulfillment_error_invalidZipcode_message
                 )
             }
             else -> FulfillmentErrorAlertInfo()

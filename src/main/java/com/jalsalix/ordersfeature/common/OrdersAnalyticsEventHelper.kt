@@ -150,6 +150,8 @@ class OrdersAnalyticsEventHelper(private val segmentProvider: SegmentProvider) {
         private const val PROPERTY_EVENT_NAME = "eventName"
         private const val PROPERTY_CLICK_ACTIVITY = "clickActivity"
         private const val PROPERTY_ORDER_ID = "orderId"
+        // The page type of the my-orders screens, as the orders analytics registry names it.
+        private const val PAGE_ORDERS_MYORDERS = "myorders"
 
         /**
          * With pageType "p", clickActivity becomes "p:order details:exchange" and classification

@@ -4,12 +4,12 @@
  */
 package com.jalsalix.persistence.options
 
-import unnamed.Persistence.PersistenceOption
+import com.jalsalix.mpe.capability.persistence.DataStore
 
 /**
  * The buckets where a given key/object can be saved.
  */
-enum class Bucket : PersistenceOption {
+enum class Bucket : DataStore.Option {
 
     App,
 

@@ -4,12 +4,12 @@
  */
 package com.jalsalix.persistence.options
 
-import unnamed.Persistence.PersistenceOption
+import com.jalsalix.mpe.capability.persistence.DataStore
 
 /**
  * Used to determine the retention policy of saved files.
  */
-enum class FileRetention : PersistenceOption {
+enum class FileRetention : DataStore.Option {
 
     Temporary,
 

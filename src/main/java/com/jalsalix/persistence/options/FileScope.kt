@@ -4,12 +4,12 @@
  */
 package com.jalsalix.persistence.options
 
-import unnamed.Persistence.PersistenceOption
+import com.jalsalix.mpe.capability.persistence.DataStore
 
 /**
  * Used to determine the read/write context for the files saved.
  */
-enum class FileScope : PersistenceOption {
+enum class FileScope : DataStore.Option {
 
     /**
      * Private file that is not shared across apps

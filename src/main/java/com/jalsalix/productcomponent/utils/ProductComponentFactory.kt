@@ -49,7 +49,7 @@ object ProductComponentFactory {
                         // The listener and capabilities are set on the created instance after
                         // newInstance, not passed as arguments to it.
                         setFragmentListener(fragmentListener)
-                        capabilities = capabilities
+                        this.capabilities = capabilities
                     }
             }
     }

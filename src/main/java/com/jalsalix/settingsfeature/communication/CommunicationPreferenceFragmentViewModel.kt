@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
 
 class CommunicationPreferenceFragmentViewModel(private val settingsRepository: SettingsRepository) : ViewModel() {
     private val _updateResultLiveData = MutableLiveData<Boolean>()
-    private var profileFlow: Flow<Profile> = settingsRepository.profile
+    private var profileFlow: Flow<Profile> = settingsRepository.getProfile()
     val profileLiveData = MutableLiveData<Profile>()
     val updateResultLiveData: LiveData<Boolean>
         get() = _updateResultLiveData
@@ -26,7 +26,7 @@ class CommunicationPreferenceFragmentViewModel(private val settingsRepository: S
         viewModelScope.launch {
             // Each call launches its own collector, which runs until the flow completes or the
             // scope is cancelled.
-            settingsRepository.profile.collect {
+            settingsRepository.getProfile().collect {
                 profileLiveData.postValue(it)
             }
         }

@@ -13,7 +13,7 @@ import android.view.View;
 import util.logging.LogHelper;
 
 import com.levelmoney.velodrome.annotations.OnActivityResult;
-import com.newrelic.agent.android.tracing.Trace;
+import com.newrelic.agent.android.instrumentation.Trace;
 import com.jalsalix.snkrs.R;
 import com.jalsalix.snkrs.SnkrsApplication;
 import com.jalsalix.snkrs.analytics.Analytics;

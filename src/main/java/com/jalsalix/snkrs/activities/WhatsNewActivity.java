@@ -3,7 +3,7 @@ package com.jalsalix.snkrs.activities;
 import android.os.Bundle;
 import androidx.fragment.app.FragmentManager;
 
-import com.newrelic.agent.android.tracing.Trace;
+import com.newrelic.agent.android.instrumentation.Trace;
 import com.jalsalix.snkrs.R;
 import com.jalsalix.snkrs.fragments.WhatsNewFragment;
 

@@ -175,8 +175,8 @@ class AnalyticsHelper
     // Segment context and to the global properties; onUserLoggedIn is the only caller of this
     // method.
     private fun onShopLocaleUpdated() {
-        val language = analyticsAttributes.getLanguage()
-        val country = analyticsAttributes.getCountry()
+        val language = analyticsAttributes.language
+        val country = analyticsAttributes.country
 
         if (buildRegion.isNotChina) {
             snkrsAnalyticsManager.omnitureGlobalContextMiddleware.addGlobalContext(
@@ -231,8 +231,8 @@ class AnalyticsHelper
         snkrsAnalyticsManager.setGlobalProperty(
             ConsumerGlobalProperty(
                 adobeMarketingCloudId = marketingCloudId ?: "",
-                upmNumber = upmId,
-                optimizelyID = nuId,
+                upmId = upmId,
+                optimizelyUserId = nuId,
                 loginStatus = LOGGED_IN,
                 anonymousID = snkrsAnalyticsManager.anonymousID
             )
@@ -280,8 +280,8 @@ class AnalyticsHelper
         snkrsAnalyticsManager.setGlobalProperty(
             ConsumerGlobalProperty(
                 adobeMarketingCloudId = snkrsAnalyticsManager.marketingCloudID,
-                upmNumber = GUEST,
-                optimizelyID = optimizelyId,
+                upmId = GUEST,
+                optimizelyUserId = optimizelyId,
                 loginStatus = LOGGED_OUT,
                 anonymousID = snkrsAnalyticsManager.anonymousID
             )
@@ -300,23 +300,23 @@ class AnalyticsHelper
     fun refreshAbTestExperiment() {
         snkrsAnalyticsManager.segmentGlobalContextMiddleware.updateValue(
             mapOf(
-                "experiments" to snkrsAnalyticsManager.analyticsAttributes.getExperiments().getExperimentVariants(),
-                "experimentsConcatenated" to snkrsAnalyticsManager.analyticsAttributes.getExperiments().getExperimentsCombined()
+                "experiments" to snkrsAnalyticsManager.analyticsAttributes.experiments.experimentVariants,
+                "experimentsConcatenated" to snkrsAnalyticsManager.analyticsAttributes.experiments.experimentsCombined
             ),
             "abTest"
         )
-        snkrsAnalyticsManager.setGlobalProperty(ExperimentGlobalProperty(snkrsAnalyticsManager.analyticsAttributes.getExperiments().getExperimentVariants()))
+        snkrsAnalyticsManager.setGlobalProperty(ExperimentGlobalProperty(snkrsAnalyticsManager.analyticsAttributes.experiments.experimentVariants))
         if (buildRegion.isNotChina) {
             snkrsAnalyticsManager.omnitureGlobalContextMiddleware.apply {
-                putGlobalValue(snkrsAnalyticsManager.analyticsAttributes.getFeatureFlags(), "featureflag")
-                putGlobalValue(snkrsAnalyticsManager.analyticsAttributes.getExperiments().getExperimentsCombined(), "n.abtests")
+                putGlobalValue(snkrsAnalyticsManager.analyticsAttributes.featureFlags, "featureflag")
+                putGlobalValue(snkrsAnalyticsManager.analyticsAttributes.experiments.experimentsCombined, "n.abtests")
             }
         }
     }
 
     fun refreshFeatureFlags() {
-        snkrsAnalyticsManager.segmentGlobalContextMiddleware.updateValue(snkrsAnalyticsManager.analyticsAttributes.getFeatureFlags(), "featureFlag")
-        snkrsAnalyticsManager.setGlobalProperty(FeatureFlagsGlobalProperty(snkrsAnalyticsManager.analyticsAttributes.getFeatureFlags()))
+        snkrsAnalyticsManager.segmentGlobalContextMiddleware.updateValue(snkrsAnalyticsManager.analyticsAttributes.featureFlags, "featureFlag")
+        snkrsAnalyticsManager.setGlobalProperty(FeatureFlagsGlobalProperty())
     }
 
     // Action events go only to Omniture and are dropped in China builds. The call returns at once,

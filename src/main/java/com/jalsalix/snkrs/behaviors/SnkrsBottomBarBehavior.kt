@@ -6,6 +6,7 @@ import androidx.core.view.ViewCompat
 import android.view.View
 import android.view.animation.DecelerateInterpolator
 
+import com.jalsalix.snkrs.main.ui.navigation.behaviors.HeaderBehavior
 import com.jalsalix.snkrs.views.bottomnav.SnkrsBottomNavigationView
 
 class SnkrsBottomBarBehavior(coordinatorLayout: CoordinatorLayout) : HeaderBehavior<SnkrsBottomNavigationView>(), BottomBarBehaviorInterface<SnkrsBottomNavigationView> {

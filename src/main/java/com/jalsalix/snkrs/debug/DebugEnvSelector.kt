@@ -20,7 +20,8 @@ import androidx.appcompat.widget.AppCompatRadioButton
 import com.jalsalix.snkrs.R
 import com.jalsalix.snkrs.core.dagger.Injector
 import com.jalsalix.snkrs.core.env.EnvironmentProvider
-import com.jalsalix.snkrs.core.utilities.ProcessPhoenix
+import com.jakewharton.processphoenix.ProcessPhoenix
+import com.jalsalix.basehunt.ui.extension.findActivity
 import com.jalsalix.snkrs.core.utilities.helpers.PreferenceStore
 import com.jalsalix.snkrs.feed.FeedInitializer
 import com.jalsalix.snkrs.feed.activities.TheWallActivity
@@ -116,8 +117,8 @@ class DebugEnvSelector : RadioGroup, SharedPreferences.OnSharedPreferenceChangeL
 
                         // findActivity is called on this view both to build the intent and to
                         // trigger the rebirth, and the new process opens TheWallActivity.
-                        val intent = Intent(findActivity(this), TheWallActivity::class.java)
-                        ProcessPhoenix.triggerRebirth(findActivity(this), intent)
+                        val intent = Intent(findActivity(), TheWallActivity::class.java)
+                        ProcessPhoenix.triggerRebirth(findActivity(), intent)
                     }, { _ ->
                     })
 

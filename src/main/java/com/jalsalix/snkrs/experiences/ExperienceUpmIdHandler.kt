@@ -10,7 +10,7 @@ class ExperienceUpmIdHandler(
     /**
      * Returns an empty string, not null, when no id is available.
      */
-    fun getUpmId(): String {
+    override fun getUpmId(): String {
         return profileRepository.upmId ?: ""
     }
 }

@@ -15,6 +15,13 @@ import com.jalsalix.snkrs.views.SnkrsCoordinatorLayout
 abstract class BaseToolbarFragment : BaseFragment() {
     var appBarLayout: AppBarLayout? = null
 
+    /** The root of fragment_base_toolbar (subclasses with their own layout set their own root). */
+    @JvmField
+    protected var mSnkrsCoordinatorLayout: SnkrsCoordinatorLayout? = null
+
+    @JvmField
+    protected var mToolbar: Toolbar? = null
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val layout = inflater.inflate(R.layout.fragment_base_toolbar, container, false)
         mSnkrsCoordinatorLayout = layout as SnkrsCoordinatorLayout

@@ -52,7 +52,7 @@ class HomeFragment : BaseTabbedFragment() {
         mFab = root.findViewById<FloatingActionButton>(R.id.fragment_home_fab)!!
         mHeader = root.findViewById<HomeHeaderView>(R.id.fragment_home_header_view)!!
         val appBarLayout = root.findViewById<AppBarLayout>(R.id.fragment_home_appbarlayout)!!
-        setAppBarLayout(appBarLayout)
+        this.appBarLayout = appBarLayout
 
         mViewPager.adapter = fragmentPagerAdapter
         // With three pages, a limit of 2 keeps every tab alive: from page 0 both neighbours (1 and

@@ -25,7 +25,7 @@ class InboxFragment : BaseTabbedFragment() {
         mSnkrsCoordinatorLayout = findViewById<SnkrsCoordinatorLayout>(R.id.fragment_inbox_coordinatorlayout)!!
         mViewPager = findViewById<ViewPager>(R.id.fragment_inbox_viewpager)!!
         mTabLayout = findViewById<TabLayout>(R.id.fragment_inbox_tab_layout)!!
-        setAppBarLayout(findViewById<AppBarLayout>(R.id.fragment_inbox_appbarlayout)!!)
+        appBarLayout = findViewById<AppBarLayout>(R.id.fragment_inbox_appbarlayout)!!
 
         mViewPager.adapter = fragmentPagerAdapter
         // With two pages, a limit of 2 keeps both tab fragments alive once created, so neither is

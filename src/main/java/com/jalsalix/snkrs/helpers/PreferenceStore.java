@@ -16,6 +16,7 @@ import com.jalsalix.snkrs.models.FeedLocale;
 import com.jalsalix.snkrs.models.Payment;
 import com.jalsalix.snkrs.models.SnkrsAddress;
 import com.jalsalix.snkrs.core.data.security.AesCbcCryptoWithIntegrity;
+import com.jalsalix.snkrs.core.utilities.helpers.CollectionHelper;
 import com.jalsalix.snkrs.utilities.ParsingUtilities;
 
 import java.util.ArrayList;

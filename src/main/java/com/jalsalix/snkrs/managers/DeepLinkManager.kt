@@ -45,7 +45,7 @@ class DeepLinkManager {
             }
             // Set before startActivity so the flag is already true when the launched activity
             // runs.
-            ForegroundUtilities.get().isOpeningFromIntent = true
+            ForegroundUtilities.get().setOpeningFromIntent(true)
             context.startActivity(activityIntent)
         }
 

@@ -9,7 +9,7 @@ import com.jalsalix.snkrs.R;
 import com.jalsalix.snkrs.SnkrsApplication;
 import com.jalsalix.snkrs.helpers.Rfc3339CalendarTypeConverter;
 import com.jalsalix.snkrs.helpers.TimeFormatter;
-import com.squareup.a.a_2;
+import com.squareup.phrase.Phrase;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -91,7 +91,7 @@ public class ShippingMethod implements Comparable<ShippingMethod> {
             case NEXT_DAY_ID:  return resources.getString(R.string.checkout_shipping_section_shipping_method_subsection_next_day);
             case SAME_DAY_ID:  return resources.getString(R.string.checkout_shipping_section_shipping_method_subsection_same_day);
             case GROUND_SERVICE_ID:  return resources.getString(R.string.checkout_shipping_section_shipping_method_subsection_ground);
-            default: return a_2.a(resources.getString(R.string.checkout_shipping_section_shipping_method_subsection_arrival_generic)).a("days", mDaysToArrive).a().toString();
+            default: return Phrase.from(resources.getString(R.string.checkout_shipping_section_shipping_method_subsection_arrival_generic)).put("days", mDaysToArrive).format().toString();
         }
     }
 
@@ -106,10 +106,10 @@ public class ShippingMethod implements Comparable<ShippingMethod> {
         // its date is null, getTime() throws NullPointerException.
         if (mEstimatedDelivery != null) {
             final Date estimatedDate = mEstimatedDelivery.getDate().getTime();
-            return a_2.a(SnkrsApplication.getAppResourcesContext(), R.string.checkout_total_estimated_delivery)
-                    .a("method", friendlyName)
-                    .a("date", TimeFormatter.getShippingEstimateDate(estimatedDate))
-                    .a()
+            return Phrase.from(SnkrsApplication.getAppResourcesContext(), R.string.checkout_total_estimated_delivery)
+                    .put("method", friendlyName)
+                    .put("date", TimeFormatter.getShippingEstimateDate(estimatedDate))
+                    .format()
                     .toString();
         }
 

@@ -6,7 +6,7 @@ package com.jalsalix.snkrs.models;
  */
 public class SnkrsCheckoutValidationResults$$PackageHelper {
 
-  public static java.util.List accessSnkrsCheckoutValidationResults$FG$mCheckoutErrors(com.jalsalix.snkrs.models.SnkrsCheckoutValidationResults instance)  {
+  public static java.util.List<com.jalsalix.snkrs.models.SnkrsCheckoutValidationResults.ServiceError> accessSnkrsCheckoutValidationResults$FG$mCheckoutErrors(com.jalsalix.snkrs.models.SnkrsCheckoutValidationResults instance)  {
     return instance.mCheckoutErrors;
   }
 
@@ -18,11 +18,11 @@ public class SnkrsCheckoutValidationResults$$PackageHelper {
     return instance.mIsValid;
   }
 
-  public static java.util.List accessSnkrsCheckoutValidationResults$FG$mItemErrors(com.jalsalix.snkrs.models.SnkrsCheckoutValidationResults instance)  {
+  public static java.util.List<com.jalsalix.snkrs.models.SnkrsCheckoutValidationResults.ServiceError> accessSnkrsCheckoutValidationResults$FG$mItemErrors(com.jalsalix.snkrs.models.SnkrsCheckoutValidationResults instance)  {
     return instance.mItemErrors;
   }
 
-  public static java.util.List accessSnkrsCheckoutValidationResults$FG$mPaymentErrors(com.jalsalix.snkrs.models.SnkrsCheckoutValidationResults instance)  {
+  public static java.util.List<com.jalsalix.snkrs.models.SnkrsCheckoutValidationResults.ServiceError> accessSnkrsCheckoutValidationResults$FG$mPaymentErrors(com.jalsalix.snkrs.models.SnkrsCheckoutValidationResults instance)  {
     return instance.mPaymentErrors;
   }
 

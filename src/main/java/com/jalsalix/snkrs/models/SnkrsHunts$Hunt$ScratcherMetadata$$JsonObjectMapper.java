@@ -78,7 +78,7 @@ public final class SnkrsHunts$Hunt$ScratcherMetadata$$JsonObjectMapper extends J
             jsonGenerator.writeStartArray();
             for (Integer lslistElement : lslist) {
                 if (lslistElement != null) {
-                    jsonGenerator.writeString(lslistElement.intValue());
+                    jsonGenerator.writeNumber(lslistElement.intValue());
                 }
             }
             jsonGenerator.writeEndArray();

@@ -9,7 +9,7 @@ import com.bluelinelabs.logansquare.annotation.JsonObject;
 import com.jalsalix.snkrs.R;
 import com.jalsalix.snkrs.core.utilities.helpers.CollectionHelper;
 import com.jalsalix.snkrs.utilities.ContentUtilities;
-import com.squareup.a.a_2;
+import com.squareup.phrase.Phrase;
 
 import java.math.BigDecimal;
 import java.util.Calendar;
@@ -170,9 +170,9 @@ public class StoredPayment extends Payment {
     // Upper-cases with the default locale, so the title can differ between device locales.
     @NonNull
     public String getTitleForDelete(Resources resources) {
-        return a_2.a(resources.getString(R.string.payment_delete_confirm_title))
-                .a("payment", getType().toLocalizedString(resources))
-                .a()
+        return Phrase.from(resources.getString(R.string.payment_delete_confirm_title))
+                .put("payment", getType().toLocalizedString(resources))
+                .format()
                 .toString()
                 .toUpperCase();
     }
@@ -181,15 +181,15 @@ public class StoredPayment extends Payment {
     public String getMessageForDelete(Resources resources) {
         String text;
         if (getType() == PaymentType.PAYPAL) {
-            text = a_2.a(resources.getString(R.string.checkout_payment_section_remove_alert_paypal_content))
-                    .a("email", getPayer())
-                    .a()
+            text = Phrase.from(resources.getString(R.string.checkout_payment_section_remove_alert_paypal_content))
+                    .put("email", getPayer())
+                    .format()
                     .toString();
         } else {
-            text = a_2.a(resources.getString(R.string.payment_delete_confirm))
-                    .a("type", getType().toLocalizedString(resources))
-                    .a("suffix", getAccountSuffix())
-                    .a()
+            text = Phrase.from(resources.getString(R.string.payment_delete_confirm))
+                    .put("type", getType().toLocalizedString(resources))
+                    .put("suffix", getAccountSuffix())
+                    .format()
                     .toString();
         }
         return text;

@@ -79,11 +79,11 @@ suspend fun ProductInfo.getPreselectedSkuForProfileSize(
 private fun MerchProduct.isChinaMensOrUnisexProductAndNoShoppingPreference(
     shoppingPreference: ShoppingGender?
 ) = BUILD_REGION_DEFINITION == CHINA && shoppingPreference == null &&
-    (isUnisex() || isMens())
+    (isUnisex || isMens)
 
 private fun MerchProduct.isChinaWomensProductAndNoShoppingPreference(
     shoppingPreference: ShoppingGender?
-) = BUILD_REGION_DEFINITION == CHINA && shoppingPreference == null && isWomens()
+) = BUILD_REGION_DEFINITION == CHINA && shoppingPreference == null && isWomens
 
 fun List<AvailableGtin>?.isGtinAvailable(gtin: String): Boolean {
     // A null list or an unknown GTIN counts as unavailable.
@@ -92,19 +92,19 @@ fun List<AvailableGtin>?.isGtinAvailable(gtin: String): Boolean {
 
 private fun MerchProduct.isMatchedToShoppingPreference(
     shoppingPreference: ShoppingGender?
-) = shoppingPreference != null && !isUnisex() && when (shoppingPreference) {
+) = shoppingPreference != null && !isUnisex && when (shoppingPreference) {
     MENS ->
-        isMens()
+        isMens
 
     else ->
-        isWomens()
+        isWomens
 }
 
 private fun MerchProduct.isNotMatchedToMensShoppingPreference(
     shoppingPreference: ShoppingGender?
-) = shoppingPreference != null && !isUnisex() && when (shoppingPreference) {
+) = shoppingPreference != null && !isUnisex && when (shoppingPreference) {
     MENS ->
-        isWomens()
+        isWomens
 
     else ->
         false
@@ -112,9 +112,9 @@ private fun MerchProduct.isNotMatchedToMensShoppingPreference(
 
 private fun MerchProduct.isNotMatchedToWomensShoppingPreference(
     shoppingPreference: ShoppingGender?
-) = shoppingPreference != null && !isUnisex() && when (shoppingPreference) {
+) = shoppingPreference != null && !isUnisex && when (shoppingPreference) {
     WOMENS ->
-        isMens()
+        isMens
 
     else ->
         false

@@ -21,7 +21,7 @@ import com.jalsalix.snkrs.helpers.VariableLengthEditTextValidator;
 import com.jalsalix.snkrs.models.CreditCardType;
 import com.jalsalix.snkrs.models.SnkrsCreditCard;
 import com.jalsalix.snkrs.utilities.LayoutUtilities;
-import com.squareup.a.a_2;
+import com.squareup.phrase.Phrase;
 
 import rx.functions.Action0;
 import rx.functions.Action1;
@@ -176,10 +176,10 @@ public class CreditCardEntryView extends RelativeLayout {
                 // Prefilled text is built only when both year and month are positive; otherwise
                 // the field starts empty.
                 if (mCreditCard.getExpirationYear() > 0 && mCreditCard.getExpirationMonth() > 0) {
-                    expirationDate = a_2.a(getContext(), R.string.checkout_credit_card_entry_expiration_date)
-                            .a("month", mCreditCard.getExpirationMonth())
-                            .a("year", mCreditCard.getExpirationYear())
-                            .a()
+                    expirationDate = Phrase.from(getContext(), R.string.checkout_credit_card_entry_expiration_date)
+                            .put("month", mCreditCard.getExpirationMonth())
+                            .put("year", mCreditCard.getExpirationYear())
+                            .format()
                             .toString();
                 }
 

@@ -15,7 +15,7 @@ import com.jalsalix.snkrs.R;
 import com.jalsalix.snkrs.SnkrsApplication;
 import com.jalsalix.snkrs.helpers.SwipeDismissTouchListener;
 import com.jalsalix.snkrs.utilities.ImageUtilities;
-import com.squareup.a.a_2;
+import com.squareup.phrase.Phrase;
 
 import java.util.Timer;
 import java.util.TimerTask;
@@ -156,9 +156,9 @@ public class NotificationBannerView extends RelativeLayout {
             // DRAW lands here. Only the description is set, with mContentDesc filling the
             // "product" placeholder, so the header keeps whatever text it already had.
             default:
-                String description = a_2.a(getContext(), R.string.drawing_banner_content)
-                        .a("product", mContentDesc)
-                        .a().toString();
+                String description = Phrase.from(getContext(), R.string.drawing_banner_content)
+                        .put("product", mContentDesc)
+                        .format().toString();
                 mDescriptionTextView.setText(description);
                 break;
         }

@@ -272,7 +272,7 @@ class StoryFragment : StoryFragmentBase(), StoryLoader {
 
     @Composable
     private fun themedContent() {
-        SnkrsTheme(designProvider = designManager.designProvider) {
+        SnkrsTheme(designProvider = designManager.getDesignProvider()) {
             storyContent()
         }
     }

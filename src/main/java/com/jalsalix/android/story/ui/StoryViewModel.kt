@@ -375,7 +375,7 @@ class StoryViewModel constructor(
 
     fun updateCaptionLanguage() {
         if (mediaManager?.isRingerSilent == false && mediaManager?.isMuted == true || mediaManager?.isRingerSilent == true && mediaManager?.isMuted == true) {
-            val currentLocale = localizationRepository.currentLocale.toExperienceLocale()
+            val currentLocale = localizationRepository.getCurrentLocale().toExperienceLocale()
             val language = currentState.captionLanguages?.let { captions ->
                 if (captions.size > 1) {
                     captions.firstOrNull { currentLocale.getDisplayLanguage(currentLocale) == it.name }

@@ -79,6 +79,6 @@ internal class OIDCAuthManagerImpl(
     override val authState: AuthState get() = repository.authState
 
     override suspend fun isSignedIn(): Boolean {
-        return repository.isSignedIn
+        return repository.isSignedIn()
     }
 }

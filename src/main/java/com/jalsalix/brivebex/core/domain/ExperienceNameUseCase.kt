@@ -4,7 +4,7 @@ import java.util.Locale
 
 class ExperienceNameUseCase {
 
-  companion object
+  companion object {}
 
   private fun isHungarian(locale: Locale) = locale.language == "hu"
 

@@ -27,7 +27,7 @@ internal class LatestStoriesViewModel @Inject constructor(
 ) : BaseViewModel<LatestStoriesViewModel.State>(State()) {
 
     /**
-     * Each call adds a new subscription to disposables(), so calling it on every attach subscribes
+     * Each call adds a new subscription to disposables, so calling it on every attach subscribes
      * to the repository again each time.
      */
     fun load() {
@@ -35,11 +35,11 @@ internal class LatestStoriesViewModel @Inject constructor(
             .subscribeOn(subscribeThread)
             .observeOn(observeThread)
             .subscribe(::applyRemoteData)
-            .addTo(disposables())
+            .addTo(disposables)
     }
 
     private fun applyRemoteData(data: RemoteData<Option<LatestStories>, RemoteError>) =
-        setState { it.copy(data = data) }
+        updateState { it.copy(data = data) }
 
     fun onEvent(event: LatestStoriesEvent) {
         when (event) {

@@ -40,7 +40,7 @@ class Pass2DataRepository(
     private val dispatcher: CoroutineDispatcher
 ) : PassEventApi {
 
-    companion object
+    companion object {}
 
     private suspend fun sendUserEntryResultsBreadcrumb(
         userEntryDetails: UserEntryDetails?,

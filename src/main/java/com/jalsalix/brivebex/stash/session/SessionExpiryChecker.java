@@ -39,8 +39,8 @@ public final class SessionExpiryChecker {
     }
 
     public final boolean isExpired(StashHunt stashHunt) {
-        StashMeta stashMeta = stashHunt.getStashMeta();
-        Date expiryDate = stashMeta != null ? stashMeta.getExpiryDate() : null;
+        StashMeta stashMeta = stashHunt.getStash();
+        Date expiryDate = stashMeta != null ? stashMeta.getStashEnd() : null;
         if (expiryDate != null) {
             // A strict before, so an expiry equal to now is not yet expired. A missing meta, date
             // or clock gives false.
@@ -50,8 +50,8 @@ public final class SessionExpiryChecker {
     }
 
     public final boolean isTimeUp(StashHunt stashHunt) {
-        StashMeta stashMeta = stashHunt.getStashMeta();
+        StashMeta stashMeta = stashHunt.getStash();
         // A missing meta, end date or clock counts as time up.
-        return remainingMillis(stashMeta != null ? stashMeta.getEndDate() : null) == 0;
+        return remainingMillis(stashMeta != null ? stashMeta.getStashEnd() : null) == 0;
     }
 }

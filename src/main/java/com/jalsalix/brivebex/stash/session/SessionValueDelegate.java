@@ -18,7 +18,7 @@ public final class SessionValueDelegate<T> {
     public final void setValue(Object obj, KProperty<?> property, T t) {
         // Writes are checked against the main thread before the value changes. Reads are not
         // checked.
-        MainThreadGuard.checkMainThread();
+        MainThreadGuard.INSTANCE.assertMainThread();
         value = t;
     }
 }

@@ -36,7 +36,7 @@ public final class StashLaunchPresenter extends BasePresenter<StashLaunchView> {
     private final HuntKey huntKey;
     private final Scheduler workScheduler;
     private final Scheduler observeScheduler;
-    private final Store<HuntKey, StashHunt> huntStore;
+    private final Store<StashHunt, HuntKey> huntStore;
     private final OnboardingPreferences onboardingState;
     private final String launchKey;
     private final LocationTracker locationProvider;
@@ -48,7 +48,7 @@ public final class StashLaunchPresenter extends BasePresenter<StashLaunchView> {
             HuntKey huntKey,
             Scheduler workScheduler,
             Scheduler observeScheduler,
-            Store<HuntKey, StashHunt> huntStore,
+            Store<StashHunt, HuntKey> huntStore,
             OnboardingPreferences onboardingState,
             String launchKey, LocationTracker locationProvider,
             Application application) {
@@ -70,7 +70,7 @@ public final class StashLaunchPresenter extends BasePresenter<StashLaunchView> {
         super.attachView(launchView, lifecycle);
         Timber.Forest.d("StashLaunchPresenter -> attachView()");
         CompositeDisposable disposables = getDisposables();
-        Single<StashHunt> huntSingle = huntStore.a(huntKey);
+        Single<StashHunt> huntSingle = huntStore.fetch(huntKey);
         final Consumer consumer = stashHunt -> {
             Timber.Forest.d("StashLaunchPresenter -> attachView() - calling processHunt(" + stashHunt + ")");
             StashLaunchPresenter.this.processHunt((StashHunt) stashHunt);
@@ -86,7 +86,7 @@ public final class StashLaunchPresenter extends BasePresenter<StashLaunchView> {
         };
         // The workScheduler and observeScheduler are passed in that order. The subscription is
         // added to the presenter's disposables.
-        Disposable disposable = StashErrorHandlingKt.withStashExpiry(huntSingle, dispatcher).H(workScheduler).x(observeScheduler).F(consumer, consumer2);
+        Disposable disposable = StashErrorHandlingKt.withStashExpiry(huntSingle, dispatcher).subscribeOn(workScheduler).observeOn(observeScheduler).subscribe(consumer, consumer2);
         disposables.add(disposable);
     }
 
@@ -103,7 +103,7 @@ public final class StashLaunchPresenter extends BasePresenter<StashLaunchView> {
         boolean isOnBoardingSeen = onboardingState.isOnBoardingSeen(launchKey);
         if (!isOnBoardingSeen) {
             Timber.Forest.d("StashLaunchPresenter -> processHunt() -> goTo(Screen.OnBoarding())");
-            dispatcher.goTo(new Screen.OnBoarding(false, 1, null));
+            dispatcher.goTo(new Screen.OnBoarding(false));
             return;
         }
         // A null stashHunt is passed through as it is.

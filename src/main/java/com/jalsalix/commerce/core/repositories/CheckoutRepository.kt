@@ -115,11 +115,11 @@ class CheckoutRepository(
         val traceId = RestClientUtilsKt.getTraceIdFromNetworkResponse(CheckoutRepository::class.java.simpleName, result)
         val containerErrors = result.getOrNull()?.error?.errors
         return if (containerErrors != null) {
-            CommerceException(CheckoutErrorFactory().parse(containerErrors, traceId = traceId))
+            CommerceException(CheckoutErrorFactory().parse(containerErrors, traceId))
         } else {
             result.parseExceptionBody<ErrorListResponse>()?.errors
                 ?.let { errors ->
-                    CommerceException(CheckoutErrorFactory().parse(errors, traceId = traceId))
+                    CommerceException(CheckoutErrorFactory().parse(errors, traceId))
                 } ?: generalError()
         }
     }

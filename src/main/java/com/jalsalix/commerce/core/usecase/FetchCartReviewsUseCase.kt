@@ -46,9 +46,9 @@ class FetchCartReviewsUseCase(
             val error = if (e is CommerceException) e.error else null
             return Result.failure(
                 CommerceException(
-                    error = error,
-                    message = errorMessage,
-                    cause = e
+                    error,
+                    errorMessage,
+                    e
                 )
             )
         }

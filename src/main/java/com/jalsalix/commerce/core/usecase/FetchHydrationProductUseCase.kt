@@ -37,8 +37,8 @@ class FetchHydrationProductUseCase(
             return Result.failure(
                 CommerceException(
                     (throwable as? CommerceException)?.error,
-                    message = fallbackMessage,
-                    cause = throwable,
+                    fallbackMessage,
+                    throwable,
                 ),
             )
         }

@@ -147,10 +147,10 @@ internal object CheckoutHelper {
      * @return true if pre-existing payment is available already
      */
     fun isSelectedPaymentInList(): Boolean {
-        val paymentIds = CheckoutSession.getInstance().paymentIds
+        val paymentIds = CheckoutSession.getInstance().selectedPaymentIds
         if (paymentIds != null && paymentIds.isNotEmpty()) {
             for (paymentId in paymentIds) {
-                val selectedPaymentInfo = CheckoutSession.getInstance().selectedPaymentInfo
+                val selectedPaymentInfo = CheckoutSession.getInstance().paymentInfo
                 if (paymentId == selectedPaymentInfo?.paymentId) {
                     return true
                 }

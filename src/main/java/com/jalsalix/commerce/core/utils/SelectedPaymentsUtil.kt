@@ -167,13 +167,13 @@ object SelectedPaymentsUtil {
 
     @JvmStatic
     fun getKoreaDefaultPayment(): PaymentInfo? {
-        val selectedPayment = CheckoutSession.getInstance().selectedPaymentInfo
+        val selectedPayment = CheckoutSession.getInstance().paymentInfo
         if (selectedPayment != null) {
             // The session's selection wins only when its type is not a Korea selectable type. The
             // return inside run leaves the whole function.
             selectedPayment.paymentType
                 ?.takeUnless { isKoreaSelectablePaymentType(it) }
-                ?.run { return CheckoutSession.getInstance().selectedPaymentInfo }
+                ?.run { return CheckoutSession.getInstance().paymentInfo }
         }
 
         val preferences = CommerceCoreModule.getInstance().applicationContext
@@ -303,7 +303,7 @@ object SelectedPaymentsUtil {
     }
 
     fun isKoreaSelectablePaymentType(paymentType: PaymentType): Boolean {
-        val selectedPaymentInfo = CheckoutSession.getInstance().getPaymentSelection()
+        val selectedPaymentInfo = CheckoutSession.getInstance().getPaymentInfo()
         // This is true only with an existing payment selection, in Korea, for one of the named
         // types.
         return selectedPaymentInfo != null && CountryCodeUtil.isShopCountryInKorea() && koreaPaymentTypeNames.contains(

@@ -114,12 +114,12 @@ class JpSTSAddressFormView(
 
         // No valid-input callback; the listener supplies only the error message.
         val onFirstNameValidInput = AddressInputListener(this,
-            onValidInput = null,
-            errorMessage = resources.getString(R.string.commerce_invalid_first_name))
+            null,
+            resources.getString(R.string.commerce_invalid_first_name))
 
         val onLastNameValidInput = AddressInputListener(this,
-            onValidInput = null,
-            errorMessage = resources.getString(R.string.commerce_invalid_last_name))
+            null,
+            resources.getString(R.string.commerce_invalid_last_name))
 
         altFirstName.setValidateInput(AddressFieldValidator(addressValidation), onFirstNameValidInput)
         altLastName.setValidateInput(AddressFieldValidator(addressValidation), onLastNameValidInput)

@@ -212,7 +212,7 @@ class EditShippingFragment : BaseCheckoutChildFragment(), ShippingHostCallbacks,
             if (selectedOffer != null) {
                 // The session gets a copy of the group holding only the chosen offer. Nothing is
                 // stored when there is no group or no selection.
-                CheckoutSession.getInstance().setSelectedFulfillmentGroup(group.copy(priceOffers = listOf(selectedOffer)))
+                CheckoutSession.getInstance().setFulfillmentGroup(group.copy(priceOffers = listOf(selectedOffer)))
                 CheckoutAnalyticsHelper.trackFulfillmentChosen(selectedOffer.fulfillmentAnnotation)
             }
         }

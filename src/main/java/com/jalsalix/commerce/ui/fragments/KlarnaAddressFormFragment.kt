@@ -95,7 +95,7 @@ class KlarnaAddressFormFragment : BaseCheckoutChildFragment(),
                             val fulfillmentGroups = CheckoutSession.getInstance().fulfillmentGroups
                             // This is stored before launching so the result callback can copy it
                             // and add the authorization.
-                            CheckoutSession.getInstance().klarnaPayment = Klarna(
+                            CheckoutSession.getInstance().klarna = Klarna(
                                 address,
                                 currency,
                             )
@@ -150,7 +150,7 @@ class KlarnaAddressFormFragment : BaseCheckoutChildFragment(),
                     // dismiss cannot treat it as authorized.
                     CommerceLogger.recordMessage(TAG, "get RESULT_OK from Klarna Activity, klarnaAuthToken is null")
                     showCreateSessionErrorDialog()
-                    CheckoutSession.getInstance().klarnaPayment = null // reset klarna payment info
+                    CheckoutSession.getInstance().klarna = null // reset klarna payment info
                 }
             }
 
@@ -281,8 +281,8 @@ class KlarnaAddressFormFragment : BaseCheckoutChildFragment(),
         // Navigation happens only when an authorization exists and is approved.
         // saveKlarnaAuthToken always stores it as approved, so this follows a RESULT_OK that
         // carried a token.
-        if (CheckoutSession.getInstance().klarnaPayment?.klarnaAuthorization != null &&
-            CheckoutSession.getInstance().klarnaPayment?.klarnaAuthorization?.approved.isTrue()
+        if (CheckoutSession.getInstance().klarna?.klarnaAuthorization != null &&
+            CheckoutSession.getInstance().klarna?.klarnaAuthorization?.approved.isTrue()
         ) {
             CheckoutSession.getInstance().ideal?.isDefault = false
 
@@ -318,7 +318,7 @@ class KlarnaAddressFormFragment : BaseCheckoutChildFragment(),
 
         // This prefills from the billing address saved with the last Klarna attempt, or leaves the
         // form empty when there is none.
-        bindBillingAddress(CheckoutSession.getInstance().klarnaPayment?.billingAddress)
+        bindBillingAddress(CheckoutSession.getInstance().klarna?.billingAddress)
     }
 
     /**
@@ -366,8 +366,8 @@ class KlarnaAddressFormFragment : BaseCheckoutChildFragment(),
 
     private fun saveKlarnaAuthToken(klarnaAuthToken: String) {
         // The copy keeps the address and currency stored when Continue was clicked. If
-        // klarnaPayment is null at this point, it stays null and no authorization is kept.
-        CheckoutSession.getInstance().klarnaPayment = CheckoutSession.getInstance().klarnaPayment?.copy(
+        // klarna is null at this point, it stays null and no authorization is kept.
+        CheckoutSession.getInstance().klarna = CheckoutSession.getInstance().klarna?.copy(
             klarnaAuthorization = KlarnaAuthorization(
                 true,
                 klarnaAuthToken,

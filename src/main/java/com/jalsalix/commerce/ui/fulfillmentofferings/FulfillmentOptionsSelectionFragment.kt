@@ -206,7 +206,7 @@ class FulfillmentOptionsSelectionFragment : BaseCheckoutChildFragment(),
         if (activity != null) {
             viewModel = ViewModelProviders.of(activity).get(ShippingMethodViewModel::class.java).apply {
                 selectedAddress = CheckoutSession.getInstance().shippingAddress
-                setSelectedPickupPoint(CheckoutSession.getInstance().pickupPoint)
+                setSelectedPickupPoint(CheckoutSession.getInstance().consumerPickupPointAddress)
             }
             viewModel.pickupSelected.observe(viewLifecycleOwner, ::onEditPickupEnabledChanged)
             viewModel.shippingOptions.observe(viewLifecycleOwner, ::onShippingOptionsChanged)

@@ -275,4 +275,7 @@ class CheckoutAddPromoCodeFragment : BaseCheckoutChildFragment(), PromoCodeError
             return CheckoutAddPromoCodeFragment()
         }
     }
+
+    /** The context that the error handlers show their dialogs in (ContextProvider). */
+    override fun getContext2(): Context? = context
 }

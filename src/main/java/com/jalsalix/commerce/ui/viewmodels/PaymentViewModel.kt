@@ -188,12 +188,12 @@ class PaymentViewModel(
                 val shopPayment = paymentInfoList.firstOrNull { payment ->
                     payment.paymentType == PaymentType.BANK_TRANSFER
                 }
-                CheckoutSession.getInstance().setSelectedPayment(shopPayment)
+                CheckoutSession.getInstance().setPaymentInfo(shopPayment)
             } else if (it.paymentType != PaymentType.GIFT_CARD) {
                 val shopPayment = paymentInfoList.firstOrNull { payment ->
                     it.paymentId == payment.paymentId
                 }
-                CheckoutSession.getInstance().setSelectedPayment(shopPayment)
+                CheckoutSession.getInstance().setPaymentInfo(shopPayment)
             }
         }
 
@@ -208,7 +208,7 @@ class PaymentViewModel(
                 paymentInfoList.find {
                     it.paymentId == getSessionSelectedPaymentIds().first()
                 }?.let {
-                    CheckoutSession.getInstance().setSelectedPayment(it)
+                    CheckoutSession.getInstance().setPaymentInfo(it)
                 }
             }
         } else {
@@ -409,7 +409,7 @@ class PaymentViewModel(
             // The session's selected payment is cleared only when it equals the payment being
             // deselected, so another selected payment is kept.
             if (CheckoutSession.getInstance().selectedPayment == paymentInfo) {
-                CheckoutSession.getInstance().setSelectedPayment(null)
+                CheckoutSession.getInstance().setPaymentInfo(null)
             }
             setSessionPayments(
                 SelectedPaymentsUtil.removePaymentId(paymentInfo, sessionSelectedPaymentIds)
@@ -426,7 +426,7 @@ class PaymentViewModel(
                 // Gift cards only join the selected id list. They never become the session's
                 // single selected payment.
                 if (paymentInfo.paymentType != PaymentType.GIFT_CARD) {
-                    CheckoutSession.getInstance().setSelectedPayment(paymentInfo)
+                    CheckoutSession.getInstance().setPaymentInfo(paymentInfo)
                 }
                 setSessionPayments(
                     SelectedPaymentsUtil.updateSelectedPayments(paymentInfo, payments.value.orEmpty(), sessionSelectedPaymentIds)
@@ -749,7 +749,7 @@ class PaymentViewModel(
 
             if (isMerchAllotmentActive) {
                 CheckoutSession.getInstance().setSelectedPaymentIds(null)
-                CheckoutSession.getInstance().setSelectedPayment(null)
+                CheckoutSession.getInstance().setPaymentInfo(null)
             }
         }
     }

@@ -94,7 +94,7 @@ object ProductEventManager{
      * With title "products" and a list, this logs "Handle products data -> " followed by the
      * list's toString under TAG.
      */
-    fun logData(title: String, content: Any) {
+    fun logData(title: String, content: Any?) {
         logger.log(EventTags.TAG, "Handle $title data -> $content")
     }
 

@@ -46,7 +46,7 @@ class ShippingOptionsViewModel constructor(
     private val fulfillmentOfferingsRepository: FulfillmentOfferingsRepository =
         FulfillmentOfferingsRepositoryImpl.getInstance(),
     private val fulfillmentOfferingsPreferences: FulfillmentOfferingsPreferences =
-        FulfillmentOfferingsModule.fulfillmentOfferingsPreferences
+        FulfillmentOfferingsModule.getFulfillmentOfferingsPreferences()
 ) : ViewModel() {
     /**
      * Used both as the source of every FulfillmentException built here and as the prefix of each

@@ -55,7 +55,7 @@ class FulfillmentOfferingsViewModel(
     private val fulfillmentOfferingsRepository: FulfillmentOfferingsRepository = FulfillmentOfferingsRepositoryImpl.getInstance(),
     private val identityRepository: IdentityRepository = IdentityRepositoryImpl(),
     private val fulfillmentOfferingTypesRepository: FulfillmentOfferingTypesRepository = FulfillmentOfferingTypesRepositoryImpl.getInstance(),
-    private val fulfillmentOfferingsPreferences: FulfillmentOfferingsPreferences = FulfillmentOfferingsModule.fulfillmentOfferingsPreferences,
+    private val fulfillmentOfferingsPreferences: FulfillmentOfferingsPreferences = FulfillmentOfferingsModule.getFulfillmentOfferingsPreferences(),
 ) : ViewModel() {
 
     /**

@@ -1,5 +1,10 @@
 package com.jalsalix.mpe.capability.persistence;
 
+import com.jalsalix.mpe.capability.persistence.datastores.FileDataStore;
+import com.jalsalix.mpe.capability.persistence.datastores.SettingsDataStore;
+
+import persistence.CombinedDataStore;
+
 /**
  * Persistence layer provides builders for a set of data stores:
  * - [app] - secure storage.
@@ -11,9 +16,9 @@ public interface PersistenceProvider {
     /**
      * Each call here returns a new builder.
      */
-    DataStore.TypedBuilder getAppStoreBuilder();
+    DataStore.TypedBuilder<CombinedDataStore> appStoreBuilder();
 
-    DataStore.TypedBuilder getFileStoreBuilder();
+    DataStore.TypedBuilder<FileDataStore> fileStoreBuilder();
 
-    DataStore.TypedBuilder getSettingsStoreBuilder();
+    DataStore.TypedBuilder<SettingsDataStore> settingsStoreBuilder();
 }

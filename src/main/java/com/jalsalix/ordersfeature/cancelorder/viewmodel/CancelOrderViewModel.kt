@@ -45,7 +45,7 @@ class CancelOrderViewModel(
      */
     fun postCancelOrder(orderId: String, cancelOrderRequest: CancelOrderRequest) =
         viewModelScope.launch(dispatcher.io) {
-            _uiModel.postValue(CancelOrderUiModel(isLoading = true))
+            _uiModel.postValue(CancelOrderUiModel(loading = true))
 
             val response = repository.postCancelOrder(orderId, cancelOrderRequest)
 
@@ -71,7 +71,7 @@ class CancelOrderViewModel(
         email: String? = null,
         phoneNumber: OrderDetails.UserInfo.PhoneNumber? = null
     ) = viewModelScope.launch(dispatcher.io) {
-        _uiModel.postValue(CancelOrderUiModel(isLoading = true))
+        _uiModel.postValue(CancelOrderUiModel(loading = true))
 
         // Global-store countries get the fixed references and reason text plus the caller's email
         // and phone. Other countries send only the phone number inside UserInfo, and email is
@@ -98,18 +98,18 @@ class CancelOrderViewModel(
                 _uiModel.postValue(CancelOrderUiModel(error = Event(R.string.orders_unknown_error_title)))
             }
             .collect {
-                // For example, a status of "COMPLETED" posts isLoading false, while any other
+                // For example, a status of "COMPLETED" posts loading false, while any other
                 // string keeps the model loading with that status attached.
                 if (it is Result.Success) {
                     // Stay in loading state until the cancellation reports completion
                     _uiModel.postValue(
-                        CancelOrderUiModel(isLoading = it.value.status != "COMPLETED",
+                        CancelOrderUiModel(loading = it.value.status != "COMPLETED",
                             status = it.value.status,
-                            cancelOrderJobResponse = it.value)
+                            cancelOrderResponse = it.value)
                     )
                 } else if (it is Result.Error) _uiModel.postValue(
                     CancelOrderUiModel(
-                        isLoading = false,
+                        loading = false,
                         error = Event(R.string.orders_unknown_error_title)
                     )
                 )
@@ -121,7 +121,7 @@ class CancelOrderViewModel(
         // directly. The loading model is therefore in place before the request begins and is not
         // merged with later updates.
         withContext(dispatcher.main) {
-            _uiModel.value = CancelOrderUiModel(isLoading = true)
+            _uiModel.value = CancelOrderUiModel(loading = true)
         }
 
         val response = repository.getOrderCancelled(jobId)
@@ -129,7 +129,7 @@ class CancelOrderViewModel(
         when (response) {
             is Result.Success -> {
                 withContext(dispatcher.main) {
-                    _uiModel.value = CancelOrderUiModel(status = response.value.status, cancelOrderJobResponse = response.value)
+                    _uiModel.value = CancelOrderUiModel(status = response.value.status, cancelOrderResponse = response.value)
                 }
             }
             is Result.Error -> {

@@ -3,7 +3,7 @@
  */
 package com.jalsalix.ordersfeature.orderdetails.ui
 
-import com.jalsalix.wechatcomponent.WeChatComponent
+import com.jalsalix.mpe.component.wechat.WeChatComponent
 
 interface Components {
     val wechatComponent: WeChatComponent

@@ -6,5 +6,5 @@ package com.jalsalix.ordersfeature.orderdetails.ui
 import unnamed.isValid
 
 fun Components.isWeChatValid(): Boolean {
-    return wechatComponent.isWeChatInstalled && wechatComponent.ordersMiniProgramConfig.isValid()
+    return wechatComponent.isWeChatInstalled() && wechatComponent.getOrdersMiniProgramConfig().isValid()
 }

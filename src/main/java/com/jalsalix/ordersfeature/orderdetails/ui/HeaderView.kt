@@ -87,7 +87,7 @@ class HeaderView @JvmOverloads constructor(
         }
         // formatString fills the orderNumber and total tokens of the header string resource
         // through its updateToken block.
-        binding.orderNumberWithTotal.text = formatString(context, R.string.orders_feature_order_details_header) {
+        binding.orderNumberWithTotal.text = context.formatString(R.string.orders_feature_order_details_header) {
             updateToken { "orderNumber" to content.orderNumber }
             updateToken { "total" to content.total }
         }
@@ -154,8 +154,10 @@ class HeaderView @JvmOverloads constructor(
         }
     }
 
-    class SavedState(superState: Parcelable) : BaseSavedState(superState) {
+    class SavedState : BaseSavedState {
         var state: Content? = null
+
+        constructor(superState: Parcelable) : super(superState)
 
         override fun writeToParcel(out: Parcel, flags: Int) {
             super.writeToParcel(out, flags)

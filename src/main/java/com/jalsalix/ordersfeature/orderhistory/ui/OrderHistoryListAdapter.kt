@@ -19,7 +19,7 @@ import android.widget.ProgressBar
 import androidx.appcompat.widget.AppCompatButton
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.content.ContextCompat
-import androidx.paging.e
+import androidx.paging.PagingDataAdapter
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.jalsalix.ordersfeature.OrdersFeatureModule
@@ -35,7 +35,7 @@ import unnamed.ImageOptions
 import com.jalsalix.mpe.capability.image.ImageSource
 
 internal class OrderHistoryListAdapter :
-    e<OrderHistory.OrderHistoryItems, OrderHistoryListAdapter.OrderItemViewHolder>(
+    PagingDataAdapter<OrderHistory.OrderHistoryItems, OrderHistoryListAdapter.OrderItemViewHolder>(
         diffUtilItemCallback
     ) {
     companion object {

@@ -4,11 +4,11 @@
  */
 package com.jalsalix.persistence.implementation.datastores
 
-import unnamed.Storage
+import com.jalsalix.mpe.capability.persistence.DataStore
 
 interface DataStoreHost {
-    fun requiresLock(options: List<Storage.Option>): Boolean
-    suspend fun <R> lockGuard(options: List<Storage.Option>, block: suspend () -> R) =
+    fun requiresLock(options: List<DataStore.Option>): Boolean
+    suspend fun <R> lockGuard(options: List<DataStore.Option>, block: suspend () -> R) =
         if (requiresLock(options)) {
             throw Exception()
         } else block()

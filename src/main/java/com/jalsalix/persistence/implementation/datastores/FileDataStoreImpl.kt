@@ -11,12 +11,11 @@ import kotlinx.serialization.SerializationStrategy
 import unnamed.DataFormat
 import com.jalsalix.mpe.capability.persistence.DataStore
 import com.jalsalix.mpe.capability.persistence.implementation.internal.repositories.FileSystem
-import unnamed.Storage
 
 internal class FileDataStoreImpl constructor(
     private val host: DataStoreHost,
     private val filesystem: FileSystem,
-    val options: List<Storage.Option>,
+    val options: List<DataStore.Option>,
 ): DataStore {
     /**
      * Only Text formats are picked from the options, so a Binary format can come only from

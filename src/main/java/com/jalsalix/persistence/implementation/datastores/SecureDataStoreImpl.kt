@@ -13,13 +13,12 @@ import kotlinx.serialization.DeserializationStrategy
 import kotlinx.serialization.SerializationStrategy
 import com.jalsalix.mpe.capability.persistence.DataStore
 import unnamed.SecureDataStore
-import unnamed.Storage
 
 internal class SecureDataStoreImpl (
     applicationContext: Context,
     host: DataStoreHost,
     filesystem: AndroidFileSystem,
-    options: List<Storage.Option>,
+    options: List<DataStore.Option>,
 ): SecureDataStore {
     /**
      * The encrypted file system is built on first use. Kotlin's default lazy is synchronized, so

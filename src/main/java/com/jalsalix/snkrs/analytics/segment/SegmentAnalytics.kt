@@ -100,7 +100,7 @@ abstract class SegmentAnalytics {
                                 // the first arg's toString() is passed as an extra string
                                 // argument, and any later args are ignored. The name is an empty
                                 // string when no view or pageName setter ran.
-                                val screen = if (args.isEmpty()) Segment.Screen(segProperties.view.pageName ?: "", props, mapOf(Pair(Segment.Integration.OMNITURE.getId(), adobeOptionsMap))) else Segment.Screen(segProperties.view.pageName ?: "", args.first().toString(), props, mapOf(Pair(Segment.Integration.OMNITURE.getId(), adobeOptionsMap)))
+                                val screen = if (args.isEmpty()) Segment.Screen(segProperties.view.pageName ?: "", props, mapOf(Pair(Segment.Integration.OMNITURE.id, adobeOptionsMap))) else Segment.Screen(segProperties.view.pageName ?: "", args.first().toString(), props, mapOf(Pair(Segment.Integration.OMNITURE.id, adobeOptionsMap)))
                                 analyticsHelper?.sendScreenEvent(screen)
                             } catch (re: RuntimeException) {}
                         }
@@ -133,9 +133,9 @@ abstract class SegmentAnalytics {
                                 when(action){
                                      // These actions are not sent to Omniture.
                                     SegmentAction.HOME_FEED, SegmentAction.IN_STOCK_VIEWED, SegmentAction.UPCOMING_VIEWED, SegmentAction.GOTEM_SUCCESS, SegmentAction.PRODUCT_VIEWED ->
-                                        integrations.put(Segment.Integration.OMNITURE.getId(), false)
+                                        integrations.put(Segment.Integration.OMNITURE.id, false)
                                     else -> {
-                                        integrations.put(Segment.Integration.OMNITURE.getId(), adobeOptionsMap)
+                                        integrations.put(Segment.Integration.OMNITURE.id, adobeOptionsMap)
                                     }
                                 }
                                 // action.value becomes the event name. As with screens, only the
@@ -164,7 +164,7 @@ abstract class SegmentAnalytics {
                             try {
                                 analyticsHelper?.marketingCloudId?.let { adobeOptionsMap.put("marketingCloudVisitorId", it) }
                                 setAppsFlyerSdkIdForAnalytic()
-                                integrations.put(Segment.Integration.OMNITURE.getId(), adobeOptionsMap)
+                                integrations.put(Segment.Integration.OMNITURE.id, adobeOptionsMap)
                                 // Copies the caller's map before adding the classification, so the
                                 // passed-in map is left unchanged and any existing
                                 // "classification" key is overwritten in the copy.
@@ -194,7 +194,7 @@ abstract class SegmentAnalytics {
                                 setAppsFlyerSdkIdForAnalytic()
                                 // The properties map is passed as given, with no copy and no extra
                                 // keys.
-                                analyticsHelper?.sendScreenEvent(Segment.Screen(pageName, properties, mapOf(Pair(Segment.Integration.OMNITURE.getId(), adobeOptionsMap))))
+                                analyticsHelper?.sendScreenEvent(Segment.Screen(pageName, properties, mapOf(Pair(Segment.Integration.OMNITURE.id, adobeOptionsMap))))
                             } catch (re: RuntimeException) {}
                         }
                     }
@@ -219,7 +219,7 @@ abstract class SegmentAnalytics {
                                 props.put("pageType", actionType)
                                 // A read-only single-entry map, unlike the HashMap that the
                                 // SegmentAction factory fills on each send.
-                                val integrations = mapOf(Pair(Segment.Integration.OMNITURE.getId(), adobeOptionsMap))
+                                val integrations = mapOf(Pair(Segment.Integration.OMNITURE.id, adobeOptionsMap))
                                 analyticsHelper?.sendTrackEvent(Segment.Event(actionValue, props, integrations))
                             } catch (re: RuntimeException) {}
                         }
@@ -247,7 +247,7 @@ abstract class SegmentAnalytics {
                                 val props = values.toMutableMap()
                                 // Replaces any same-named key from values, as withRawAction does.
                                 props.put("pageType", pageType)
-                                analyticsHelper?.sendScreenEvent(Segment.Screen(formattedPageName, props, mapOf(Pair(Segment.Integration.OMNITURE.getId(), adobeOptionsMap))))
+                                analyticsHelper?.sendScreenEvent(Segment.Screen(formattedPageName, props, mapOf(Pair(Segment.Integration.OMNITURE.id, adobeOptionsMap))))
                             } catch (re: RuntimeException) {}
                         }
                     }

@@ -8,6 +8,7 @@
  */
 package com.jalsalix.snkrs.analytics.segment
 
+import com.jalsalix.snkrs.content.domain.model.feedImageUrl
 import com.jalsalix.snkrs.content.domain.model.ContentThread
 import com.jalsalix.snkrs.content.domain.model.NodeSubType
 import com.jalsalix.snkrs.content.domain.model.ProductInfo

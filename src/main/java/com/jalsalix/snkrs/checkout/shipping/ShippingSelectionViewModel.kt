@@ -47,7 +47,7 @@ class ShippingSelectionViewModel(
         get() = localizationRepository.getCurrentLocale()
 
     // Anything other than a successful load yields an empty list.
-    private fun <A, E> RemoteData<List<A>, E>.orEmpty(): List<A> =
+    private fun <A, E : Any> RemoteData<List<A>, E>.orEmpty(): List<A> =
             if (this is RemoteData.Success) data else emptyList()
 
     fun setData(methods: List<ShippingMethod>,
@@ -90,7 +90,9 @@ class ShippingSelectionViewModel(
                         displayableMethods = toAvailableDisplayableShippingMethod(methods, it)
                         val method = displayableMethods.find { it.id == selectedMethod?.id }
                                 ?: displayableMethods.firstOrNull()
-                        selectedDisplayableMethod = SingleSelectionState.from(displayableMethods).toggle(method)
+                        // With no methods at all there is nothing to select.
+                        val selectionState = SingleSelectionState.from(displayableMethods)
+                        selectedDisplayableMethod = if (method != null) selectionState.toggle(method) else selectionState
                     }
 
                     updateState {

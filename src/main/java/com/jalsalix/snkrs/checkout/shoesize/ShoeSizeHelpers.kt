@@ -13,7 +13,7 @@ import com.jalsalix.snkrs.utilities.LocalizationUtilities
 private val skuSizeRegex = """\d+\.*""".toRegex()
 
 fun List<Sku>.getSkuString(feedLocale: CoreFeedLocale?, product: MerchProduct) : String{
-    return if (feedLocale != null && feedLocale.isUS && product.isFootwear() && product.isBoyOrGirl()){
+    return if (feedLocale != null && feedLocale.isUS && product.isFootwear && product.isBoyOrGirl){
         // US boy or girl footwear drops the last two characters of the first Sku's size. An empty
         // list makes first() throw.
         this.first().nikeSize.substring(0, this.first().nikeSize.length - 2)

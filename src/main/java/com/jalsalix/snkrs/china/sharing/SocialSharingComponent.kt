@@ -12,7 +12,8 @@ import androidx.annotation.StringRes
 import android.widget.Toast
 
 import com.jalsalix.snkrs.R
-import com.jalsalix.snkrs.china.wechat.sharing.WeChat
+import com.jalsalix.snkrs.sharing.WeChat
+import com.jalsalix.snkrs.sharing.QQApi
 import com.jalsalix.snkrs.core.ui.images.ImageUtilities
 import com.jalsalix.snkrs.utilities.LocalizationUtilities
 

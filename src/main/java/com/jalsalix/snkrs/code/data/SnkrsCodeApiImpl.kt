@@ -26,8 +26,8 @@ class SnkrsCodeApiImpl(
             networkProvider.get(
                 path = "$BASE_PATH_V3/$PATH_HUNT/$huntId",
                 serviceDefinition = snkrsServiceDefinition,
-                requestBuilderBlock = { builder ->
-                    builder.parameters(QUERY_PARAM_LOCALE to locale)
+                block = {
+                    parameters(QUERY_PARAM_LOCALE to locale)
                 }
             ).body<SnkrsCodeHuntResponse>()
         }
@@ -62,16 +62,16 @@ class SnkrsCodeApiImpl(
             networkProvider.post(
                 path = "$path/$huntId/$PATH_RESOLVE",
                 serviceDefinition = snkrsServiceDefinition,
-                requestBuilderBlock = { builder ->
-                    builder.parameters(QUERY_PARAM_LOCALE to locale)
+                block = {
+                    parameters(QUERY_PARAM_LOCALE to locale)
                     if (resolveHuntRequestBody == null) {
                         // A missing body is sent as ktor's null-body marker
-                        builder.ktorBuilder.body = NullBody
+                        ktorBuilder.body = NullBody
                         // The declared body type is the same whether or not a body is present.
-                        builder.ktorBuilder.bodyType = typeInfo<SnkrsCodeResolveHuntRequestBody>()
+                        ktorBuilder.bodyType = typeInfo<SnkrsCodeResolveHuntRequestBody>()
                     } else {
-                        builder.ktorBuilder.body = resolveHuntRequestBody
-                        builder.ktorBuilder.bodyType = typeInfo<SnkrsCodeResolveHuntRequestBody>()
+                        ktorBuilder.body = resolveHuntRequestBody
+                        ktorBuilder.bodyType = typeInfo<SnkrsCodeResolveHuntRequestBody>()
                     }
                 }
             )

@@ -122,7 +122,7 @@ fun ShippingAddressScreen(
                     Text(
                         SnkrsTheme.designProvider,
                         stringResource(R.string.checkout_continue),
-                        SemanticTextStyle.Title5,
+                        SemanticTextStyle.Title4,
                         Modifier.padding(end = 2.dp),
                     )
                     Icon(

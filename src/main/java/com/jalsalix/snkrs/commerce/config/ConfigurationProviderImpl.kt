@@ -1,6 +1,7 @@
 package com.jalsalix.snkrs.commerce.config
 
 import com.jalsalix.android.experiment.core.Feature
+import com.jalsalix.android.experiment.core.NikeExperimentManager
 import com.jalsalix.mpe.capability.configuration.ConfigurationPrimitive
 import com.jalsalix.mpe.capability.configuration.ConfigurationProvider
 import com.jalsalix.mpe.capability.configuration.configdata.ConfigurationDataKey
@@ -22,45 +23,50 @@ import java.util.Locale
  */
 class ConfigurationProviderImpl(private val isChinaBuild: Boolean, private val localizationRepository: LocalizationRepository) : ConfigurationProvider {
     /**
-     * No experiments run here, so activation always yields no variation.
+     * No experiments run here, so activation always yields the control variation (the interface
+     * now returns a non-null Variation; ExperimentManagerImpl answers "control" the same way).
      */
-    override fun activate(experimentKey: Experiment.Key, customAttrs: List<ConfigurationAttribute>): Experiment.Variation? = null
+    override fun activate(key: Experiment.Key, allPossibleVariations: List<Experiment.Variation>): Experiment.Variation =
+        Experiment.Variation(NikeExperimentManager.EXPERIMENT_VARIATION_CONTROL)
 
     /**
      * No remote data is consulted; each key resolves to its own default as text.
      */
     override fun configurationData(key: ConfigurationDataKey): ConfigurationPrimitive {
-        return ConfigurationPrimitive.Text(key.defaultValue)
+        // ConfigurationDataKey no longer carries a default value (only its name), so the default
+        // is empty text.
+        return ConfigurationPrimitive.Text("")
     }
 
     /**
      * emptyFlow completes without emitting, so observers never receive a value.
      */
     fun observeConfigurationData(key: ConfigurationDataKey): Flow<*> {
-        return emptyFlow()
+        return emptyFlow<Nothing>()
     }
 
     /**
      * The deserializer always receives "{}", so it must accept an empty JSON object.
      */
-    override fun <T> configurationData(realm: ConfigurationDataRealm, deserializer: (String) -> T): T {
-        return deserializer("{}")
+    @Suppress("UNCHECKED_CAST")
+    override fun configurationData(realm: ConfigurationDataRealm, block: Function1<*, *>): Any? {
+        // The (Java) interface takes the deserializer as a raw Function1 from the JSON string.
+        return (block as (String) -> Any?)("{}")
     }
 
     fun <T> observeConfigurationData(realm: ConfigurationDataRealm, deserializer: (String) -> T): Flow<T> {
         return emptyFlow()
     }
 
-    override fun featureFlag(key: com.jalsalix.mpe.capability.configuration.featureflag.FeatureFlag.Key, customAttributes: List<ConfigurationAttribute>): com.jalsalix.mpe.capability.configuration.featureflag.FeatureFlag {
-        // A null flag state goes through isTrue, and each custom attribute becomes one flag
-        // variable with the same key and value.
-        return com.jalsalix.mpe.capability.configuration.featureflag.FeatureFlag(key.name, getFeatureFlagState(key.name).isTrue(), customAttributes.map { attribute -> com.jalsalix.mpe.capability.configuration.featureflag.FeatureFlag.Variable(attribute.key, attribute.value) })
+    override fun featureFlag(key: com.jalsalix.mpe.capability.configuration.featureflag.FeatureFlag.Key, variables: List<com.jalsalix.mpe.capability.configuration.featureflag.FeatureFlag.Variable>): com.jalsalix.mpe.capability.configuration.featureflag.FeatureFlag {
+        // A null flag state goes through isTrue; the caller's variables are passed through.
+        return com.jalsalix.mpe.capability.configuration.featureflag.FeatureFlag(key.name, getFeatureFlagState(key.name).isTrue(), variables)
     }
 
     /**
      * Observers never receive updates; call featureFlag for the current state.
      */
-    override fun observeFeatureFlag(key: com.jalsalix.mpe.capability.configuration.featureflag.FeatureFlag.Key, customAttributes: List<ConfigurationAttribute>): Flow<com.jalsalix.mpe.capability.configuration.featureflag.FeatureFlag> {
+    override fun observeFeatureFlag(key: com.jalsalix.mpe.capability.configuration.featureflag.FeatureFlag.Key, variables: List<com.jalsalix.mpe.capability.configuration.featureflag.FeatureFlag.Variable>): Flow<com.jalsalix.mpe.capability.configuration.featureflag.FeatureFlag> {
         return emptyFlow()
     }
 
@@ -71,9 +77,10 @@ class ConfigurationProviderImpl(private val isChinaBuild: Boolean, private val l
     fun isDevFlagEnabled(devFlagKey: DevFlag.Key): Boolean? = getFeatureFlagState(devFlagKey.name) ?: toFeature(devFlagKey.name)?.isEnabled() ?: false
 
     /**
-     * Always null, matching activate.
+     * Always the control variation, matching activate.
      */
-    override fun getVariation(experimentKey: Experiment.Key, customAttrs: List<ConfigurationAttribute>): Experiment.Variation? = null
+    override fun getVariation(key: Experiment.Key, allPossibleVariations: List<Experiment.Variation>): Experiment.Variation =
+        Experiment.Variation(NikeExperimentManager.EXPERIMENT_VARIATION_CONTROL)
 
     /**
      * Gets feature flag enabled state.

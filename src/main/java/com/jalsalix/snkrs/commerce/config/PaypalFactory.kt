@@ -79,10 +79,11 @@ object PaypalFactory {
         return PaypalConfiguration(
             application = application,
             countryCode = { countryCodeToString(getCountry) },
-            shopLocale = { currentShopLocale(localizationRepository) },
+            // PayPal takes the shop locale as a string in the Locale.toString form, e.g. "en_US".
+            shopLocale = { currentShopLocale(localizationRepository).toString() },
             currency = { currencyCodeForCountry(getCountry) },
-            webReturnURL = Uri.parse(PAYPAL_APP_LINK_RETURN_URL),
-            webReturnScheme = "snkrs"
+            appLinkReturnUrl = Uri.parse(PAYPAL_APP_LINK_RETURN_URL),
+            deepLinkFallbackUrlScheme = "snkrs"
         )
     }
 

@@ -8,7 +8,7 @@ import com.jalsalix.commerce.core.client.common.Offer
 import com.jalsalix.commerce.core.client.common.OfferType
 import com.jalsalix.commerce.ui.CommerceApi
 import com.jalsalix.design.sizepicker.datamodels.ProductSize
-import com.jalsalix.ktx.kotlin.isNotNull
+import com.jalsalix.mpe.foundation.pillars.kotlin.isNotNull
 import com.jalsalix.mpe.component.sizepicker.data.PreorderInfo
 import com.jalsalix.snkrs.analytics.AnalyticsManager
 import com.jalsalix.snkrs.analytics.eventtypes.AnalyticScreenEvent
@@ -28,7 +28,7 @@ import com.jalsalix.snkrs.core.domain.Option
 import com.jalsalix.snkrs.core.domain.id.ProductId
 import com.jalsalix.snkrs.core.domain.orFalse
 import com.jalsalix.snkrs.core.domain.orNull
-import com.jalsalix.snkrs.core.ui.BaseViewModel
+import com.jalsalix.snkrs.core.BaseViewModel
 import com.jalsalix.snkrs.launch.domain.LaunchRepository
 import com.jalsalix.snkrs.localization.domain.repository.LocalizationRepository
 import com.jalsalix.snkrs.product.status.domain.ProductStatus
@@ -233,7 +233,7 @@ class CommerceOverlayViewModel(
         // Any failure of the fetch, thrown or emitted by the awaited single, becomes null here and
         // falls through to the argument instead of cancelling the caller.
         val resolved = runCatching {
-            launchRepository.fetchLaunchViewData(ProductId(productId)).await().orNull()
+            launchRepository.fetchLaunchViewData(productId).await().orNull()
                 ?.id
                 ?.takeIf { it.isNotBlank() }
         }.getOrNull()

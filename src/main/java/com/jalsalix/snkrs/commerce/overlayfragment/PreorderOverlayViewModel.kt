@@ -102,15 +102,15 @@ class PreorderOverlayViewModel(
 
     private fun getSizeGridColumnCount(productInfo: ProductInfo?): Int {
         return if (productInfo == null) {
-            GridColumnCount.STANDARD.count
+            GridColumnCount.STANDARD.getCount()
         } else {
             // Apparel, or a product that is unisex in the current locale, uses the apparel column
             // count.
             val isApparel = productInfo.merchProduct.isApparel || productInfo.isUnisex(localizationRepository.currentLocale)
             if (isApparel) {
-                GridColumnCount.APPAREL.count
+                GridColumnCount.APPAREL.getCount()
             } else {
-                GridColumnCount.STANDARD.count
+                GridColumnCount.STANDARD.getCount()
             }
         }
     }

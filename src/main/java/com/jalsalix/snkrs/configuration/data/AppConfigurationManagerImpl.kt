@@ -69,13 +69,13 @@ public class AppConfigurationManagerImpl(
 
     private var remoteConfigurationManager: ConfigurationManager? = null
 
-    override fun configurationData(): Flow<AppConfigurationData?> {
+    override fun configurationData(): Flow<AppConfigurationData> {
         // The flow is chosen at call time, so a call made before init's coroutine assigns the
         // manager gets an empty flow that never emits. Emissions whose mapping yields null are
         // dropped.
         return remoteConfigurationManager?.observeConfigurationData?.mapNotNull {
             Timber.d("configurationData(): found remote configuration data: $it")
-            configurationDataToDomainMapper.toDomainModel(it)
+            it?.let { configurationDataToDomainMapper.toDomainModel(it) }
         } ?: emptyFlow()
     }
 

@@ -19,11 +19,13 @@ interface AppConfigurationManager {
         @RawRes localDataFileResId: Int
     )
 
-    fun configurationData(): Flow<AppConfigurationData?>
+    fun configurationData(): Flow<AppConfigurationData>
 
-    fun preorderTermsOfSaleUrlOverride(): String
+    fun preorderTermsOfSaleUrlOverride(): String?
 
     fun minimumVersionSettings(): MinimumVersionSettings
 
-    var configurationRefreshInterval: Long
+    fun getConfigurationRefreshInterval(): Long
+
+    fun setConfigurationRefreshInterval(interval: Long)
 }

@@ -24,11 +24,11 @@ import com.jalsalix.snkrs.core.ui.compose.theme.SnkrsTheme
 import app.design.style.getBackgroundPrimaryColor
 
 
-import kotlinx.collections.immutable.persistentListOf
+import kotlinx.collections.immutable.persistentSetOf
 import com.jalsalix.mpe.capability.design.compose.text.Text
 
 @Composable
-fun spacerItem(scope: LazyItemScope) {
+fun LazyItemScope.spacerItem() {
     Spacer(
         Modifier
             .height(72.dp)
@@ -37,7 +37,7 @@ fun spacerItem(scope: LazyItemScope) {
 }
 
 @Composable
-fun editButtonLabel(scope: RowScope) {
+fun RowScope.editButtonLabel() {
     Text(
         text = "Edit",
         color = SnkrsTheme.designProvider.getBackgroundPrimaryColor()
@@ -65,11 +65,11 @@ fun titleText() {
 @Composable
 fun configurationInformationPreview() {
     val mockUiModel = ConfigurationInformationUiModel(
-        ttlMillis = 1000L,
-        activeSource = ConfigurationSource.REMOTE,
-        lastFetchAt = "300 seconds",
-        editorVersion = "",
-        items = persistentListOf<ConfigurationDataItem>()
+        fetchTimeMs = 1000L,
+        source = ConfigurationSource.REMOTE,
+        refreshInterval = "300 seconds",
+        version = "",
+        configurationDataItems = persistentSetOf<ConfigurationDataItem>()
     )
-    ConfigurationInformationList(mockUiModel, onEdit = {})
+    ConfigurationInformationList(mockUiModel, onRefreshIntervalClick = {})
 }

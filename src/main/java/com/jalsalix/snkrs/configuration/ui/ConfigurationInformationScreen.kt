@@ -30,6 +30,7 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.jalsalix.mpe.capability.design.color.SemanticColor
+import com.jalsalix.mpe.capability.design.compose.text.Text
 import com.jalsalix.mpe.capability.design.text.SemanticTextStyle
 import com.jalsalix.snkrs.configuration.ui.model.ConfigurationInformationUiModel
 import com.jalsalix.snkrs.core.ui.compose.InputDialog
@@ -103,14 +104,14 @@ fun ConfigurationInformationScreen(
         // calling it.
         InputDialog(
             title = "Enter new Refresh Interval in Seconds",
-            subtitle = "Must restart app for changes to take effect",
+            message = "Must restart app for changes to take effect",
             onConfirm = {
                 model.onNewRefreshIntervalSelected(it)
                 showDialog.value = false
             },
             onDismiss = { showDialog.value = false },
-            previousValue = uiModel.refreshInterval,
-            isNumbersOnly = true,
+            initialValue = uiModel.refreshInterval,
+            isNumeric = true,
         )
     }
 }
@@ -207,18 +208,16 @@ internal fun ConfigurationListEntry(
                 verticalArrangement = Arrangement.Top,
                 horizontalAlignment = Alignment.Start,
             ) {
-                Text(
-                    designProvider = designProvider,
-                    label = title,
+                designProvider.Text(
+                    text = title,
                     style = SemanticTextStyle.Title4,
                     modifier = Modifier
                         .padding(start = 8.dp, top = 8.dp)
                         .fillMaxWidth(),
                     color = SemanticColor.TextPrimary,
                 )
-                Text(
-                    designProvider = designProvider,
-                    label = value,
+                designProvider.Text(
+                    text = value,
                     style = SemanticTextStyle.Body1,
                     modifier = Modifier
                         .padding(start = 8.dp, top = 8.dp)

@@ -64,7 +64,7 @@ class ContentApiSwimlaneCardMapper(
                 null,
                 null,
                 Seo(
-                    urlAlias = card.seoSlug,
+                    slug = card.seoSlug,
                     description = card.seoDescription,
                 ),
                 null,
@@ -111,12 +111,12 @@ class ContentApiSwimlaneCardMapper(
         // first. A swimlane with fewer mappable children yields fewer items.
         return SwimlaneThread(
             thread = thread,
-            items = card.children
+            swimlanes = card.children
                 .mapNotNull { childMapper.mapSwimlaneChildToContentThread(it) }
                 .sortedByDescending { it.publishedContent?.publishStartDate }
                 .take(ITEM_COUNT),
             swimlaneAnalytics = SwimlaneAnalytics(
-                threadId = card.threadId,
+                swimlaneId = card.threadId,
                 title = card.coverCard.title,
                 source = SwimlaneAnalytics.Source.FEED,
             )
@@ -135,7 +135,7 @@ class ContentApiSwimlaneCardMapper(
                 .take(ITEM_COUNT)
                 .toImmutableList(),
             swimlaneAnalytics = SwimlaneAnalytics(
-                threadId = card.threadId,
+                swimlaneId = card.threadId,
                 title = card.coverCard.title,
                 source = SwimlaneAnalytics.Source.FEED,
             )

@@ -25,6 +25,7 @@ import android.os.Build;
 import android.os.Handler;
 import android.util.Pair;
 import android.view.Gravity;
+import android.view.ViewGroup;
 import android.view.WindowManager;
 
 import androidx.activity.result.ActivityResult;
@@ -412,8 +413,45 @@ public abstract class BaseActivity extends AppCompatActivity
         return feedReader;
     }
 
-    @Override
     public void dismissNotificationBanner(boolean isClick) {
+        dismissNotificationBanner();
+    }
+
+    /**
+     * Adds the banner to parentViewGroup on the first call and reuses it afterwards; each call
+     * restarts the auto-dismiss timer. This activity has no product image to hand, so the banner
+     * shows its texts only.
+     */
+    @Override
+    public void showNotificationBanner(@NonNull Uri uri, @NonNull NotificationBannerType notificationType,
+                                       @NonNull ViewGroup parentViewGroup, @NonNull String contentDescription,
+                                       @NonNull String headerText) {
+        if (notificationBannerView == null) {
+            notificationBannerView = new NotificationBannerView(this);
+            notificationBannerView.setListener(this);
+            parentViewGroup.addView(notificationBannerView);
+        }
+        notificationBannerView.setBanner(uri, "", notificationType, contentDescription, headerText);
+        notificationBannerView.autoDismiss(this, 0L);
+    }
+
+    @Override
+    public void onNotificationBannerClicked(@NonNull Uri uri) {
+        notificationClicked(uri);
+    }
+
+    /**
+     * Removes the banner from its parent; a later showNotificationBanner builds a new one.
+     */
+    @Override
+    public void dismissNotificationBanner() {
+        final NotificationBannerView bannerView = notificationBannerView;
+        if (bannerView != null) {
+            notificationBannerView = null;
+            if (bannerView.getParent() instanceof ViewGroup) {
+                ((ViewGroup) bannerView.getParent()).removeView(bannerView);
+            }
+        }
     }
 
     public LaunchService getLaunchService() {
@@ -864,9 +902,11 @@ public abstract class BaseActivity extends AppCompatActivity
     }
 
     /**
-     * Injects required dependencies
+     * Injects required dependencies. Activities that inject nothing keep this default; the others
+     * override it and call postInject.
      */
-    protected abstract void performInjection();
+    protected void performInjection() {
+    }
 
     /**
      * Counterpart of unregisterForNotifications, which logout calls.

@@ -9,10 +9,9 @@ package com.jalsalix.snkrs.core.env
 import com.jalsalix.snkrs.R
 import com.jalsalix.snkrs.SnkrsApplication
 import com.jalsalix.snkrs.core.domain.environment.Environment
-import com.jalsalix.snkrs.core.domain.environment.EnvironmentRepository
 import com.jalsalix.snkrs.core.utilities.helpers.PreferenceStore
 
-object EnvironmentProvider: EnvironmentRepository {
+object EnvironmentProvider {
 
     // Switching the environment at runtime is not supported.
     fun switchEnvToDev() {
@@ -62,12 +61,16 @@ object EnvironmentProvider: EnvironmentRepository {
             }
         }
 
-    override fun getEnvironment(): Environment =
+    /**
+     * Towel reads prod data with its own content feed, so it is reported as the staging-production
+     * environment.
+     */
+    fun getEnvironment(): Environment =
             when {
                 // Dev is checked before towel, and each check reads the preference again.
-                isDevEnvironment -> Environment.DEV
-                isTowelEnvironment -> Environment.TOWEL
-                else -> Environment.PROD
+                isDevEnvironment -> Environment.DEVELOPMENT
+                isTowelEnvironment -> Environment.STAGING_PRODUCTION
+                else -> Environment.PRODUCTION
             }
 
     val isTowelEnvironment: Boolean

@@ -15,11 +15,11 @@ object AdvertisingIdHelper {
     fun getAdvertisingIdInfo(onDone: (AdvertisingIdClient.Info) -> Unit, onError: (Throwable) -> Unit) {
         Observable.fromCallable(Callable {
             // The `!!` makes a null result throw here, so onDone is never called with a null Info.
-            AdvertisingIdClient.ao(SnkrsApplication.getAppResourcesContext())!!
+            AdvertisingIdClient.getAdvertisingIdInfo(SnkrsApplication.getAppResourcesContext())!!
         })
-                .c(Schedulers.io())
-                .a(Action1<AdvertisingIdClient.Info> { it ->
-                    Logger.d("Advertising ID: ${it.getId()}, Limit Ad Tracking: ${it.JG()}")
+                .subscribeOn(Schedulers.io())
+                .subscribe(Action1<AdvertisingIdClient.Info> { it ->
+                    Logger.d("Advertising ID: ${it.getId()}, Limit Ad Tracking: ${it.isLimitAdTrackingEnabled()}")
                     onDone(it)
                 }, Action1<Throwable> {
                     // A missing Google Play Services is logged only as a warning, while other

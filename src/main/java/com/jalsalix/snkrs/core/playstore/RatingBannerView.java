@@ -12,7 +12,7 @@ import com.jalsalix.snkrs.R;
 import com.jalsalix.snkrs.china.wechat.WeChatQRActivity;
 import com.jalsalix.snkrs.core.data.identity.ProfileRepository;
 import com.jalsalix.snkrs.core.domain.feedlocale.CoreFeedLocale;
-import com.jalsalix.snkrs.core.ui.SwipeDismissTouchListener;
+import com.jalsalix.snkrs.helpers.SwipeDismissTouchListener;
 import com.jalsalix.snkrs.core.ui.webview.WebsiteLauncherKt;
 import com.jalsalix.snkrs.core.utilities.ContentUtilities;
 import com.jalsalix.snkrs.core.utilities.LocalizationUtilities;

@@ -64,6 +64,13 @@ public final class ContentUtilities {
     }
 
     /**
+     * Percent-encodes the app version name for use in a URL.
+     */
+    public static String getEncodedVersionName() {
+        return Uri.encode(getVersionName());
+    }
+
+    /**
      * Rebuilds the query in its original parameter order, replacing the value of key or appending
      * key at the end. For example, "?b=1&c=2" with key c and value 9 gives "?b=1&c=9", and with
      * key d gives "?b=1&c=2&d=9". A repeated parameter name collapses to one entry holding its

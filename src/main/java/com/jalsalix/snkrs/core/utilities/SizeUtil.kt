@@ -10,14 +10,14 @@ import com.jalsalix.snkrs.content.domain.model.Sku
  */
 fun Sku.toProductSize(country: String, available: Boolean = true): ProductSize {
     return ProductSize(
-        nikeId = this.nikeSize,
-        skuId = this.id,
-        localizedLabel = countrySpecifications.find { it.country == country }?.localizedSize ?: "",
+        id = productId,
+        nikeSize = this.nikeSize,
+        localizedSize = countrySpecifications.find { it.country == country }?.localizedSize ?: "",
         available = available,
         level = Level.HIGH,
-        productId = productId,
-        threadCount = "",
-        stylecolorId = this.gtin
+        skuId = this.id,
+        stockKeepingUnit = "",
+        gtin = this.gtin
     )
 }
 

@@ -186,7 +186,7 @@ class CtaActionResolver(private val stateStore: ReactiveStore<String, CtaStoreDa
      */
     override fun getCtaText(action: CtaAction, threadCard: ThreadCard, locale: Locale): String = when (action) {
         CtaAction.BUY -> threadCard.productInfo?.merchPrice?.let {
-            toLocalizedPrice(it.currentPrice, it.currency, locale)
+            it.currentPrice.toLocalizedPrice(it.currency, locale)
         }
         CtaAction.URL_LINK, CtaAction.NAVIGATE -> threadCard.node.ctaText
         else -> null

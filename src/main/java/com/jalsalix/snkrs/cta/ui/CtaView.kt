@@ -322,7 +322,7 @@ open class CtaView : Hilt_CtaView {
         viewModel.start(
                 threadCard = threadCard,
                 thread = thread,
-                isNoActionFeedCard = isNoActionFeedCard,
+                isNoActionCTA = isNoActionFeedCard,
                 sourceLocation = sourceLocation,
                 isLiveCta = isLiveCta,
                 navigateCtaText = navigateCtaText

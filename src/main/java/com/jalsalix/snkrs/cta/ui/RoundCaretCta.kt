@@ -1,7 +1,7 @@
 package com.jalsalix.snkrs.cta.ui
 
 import androidx.compose.animation.core.RepeatMode
-import androidx.compose.animation.core.a0_2
+import androidx.compose.animation.core.LinearOutSlowInEasing
 import androidx.compose.animation.core.animateFloat
 import androidx.compose.animation.core.infiniteRepeatable
 import androidx.compose.animation.core.rememberInfiniteTransition
@@ -43,7 +43,7 @@ fun RoundCaretCta(
             animationSpec = infiniteRepeatable(
                 animation = tween(
                     durationMillis = BORDER_FLASH_DURATION_MS,
-                    easing = a0_2.e()
+                    easing = LinearOutSlowInEasing
                 ),
                 repeatMode = RepeatMode.Reverse
             ),
@@ -72,7 +72,7 @@ fun RoundCaretCta(
         modifier = modifier.then(borderModifier),
         enabled = true,
         colors = colors,
-        content = { roundCaretArrowIcon() }
+        content = { RoundCaretArrowIcon() }
     )
 }
 

@@ -18,7 +18,7 @@ import com.newrelic.agent.android.tracing.Trace
 import com.jalsalix.snkrs.analytics.segment.SegmentAnalytics
 import com.jalsalix.snkrs.analytics.segment.SegmentClassification
 import com.jalsalix.snkrs.analytics.segment.SegmentState
-import com.jalsalix.snkrs.core.domain.orEmpty
+import com.jalsalix.snkrs.core.domain.successOrNull
 import com.jalsalix.snkrs.core.ui.BottomNavTab
 import com.jalsalix.snkrs.discover.ui.aldabex.AldabexTrackType
 import io.reactivex.rxkotlin.addTo
@@ -69,7 +69,7 @@ class DiscoverFragment : Fragment(R.layout.fragment_discover), TraceFieldInterfa
             .doOnNext { data -> swipeRefreshLayout?.isRefreshing = data.isLoading }
             .distinctUntilChanged()
             .subscribe(
-                { data -> controller.setData(data.orEmpty(), data.isLoading) },
+                { data -> controller.setData(data.successOrNull().orEmpty(), data.isLoading) },
                 { error ->
                 }
             ).addTo(viewModel.disposables)

@@ -15,7 +15,7 @@ class DiscoverProductClickAnalytics(private val repository: DiscoverRepository) 
     fun getThreadObservable(threadId: String): Single<ContentThread> {
         // Loading and error emissions are skipped, and the first successful set is searched by
         // thread id. firstOrError fails if the stream ends before any success arrives.
-        return repository.swimlanes
+        return repository.getSwimlanes()
             .filter { it.isSuccess }
             .map { remoteData -> (remoteData as RemoteData.Success).data.firstOrNull { thread -> thread.id == threadId } }
             .map { it!!.thread }

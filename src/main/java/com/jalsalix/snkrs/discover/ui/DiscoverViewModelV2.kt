@@ -1,5 +1,6 @@
 package com.jalsalix.snkrs.discover.ui
 
+import com.jalsalix.snkrs.content.domain.model.imageUrlForDiscover
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.jalsalix.snkrs.analytics.AnalyticsManager
@@ -48,7 +49,7 @@ class DiscoverViewModelV2 @Inject constructor(
     private val cardClickListener by lazy { DiscoverFakeDependencyManager.swimlaneCardClickListener }
     private val listener by lazy { DiscoverFakeDependencyManager.discoverActivity }
 
-    private val ctaUseCase: DiscoverCtaUseCase = DiscoverFakeDependencyManager.ctaUseCase
+    private val ctaUseCase: DiscoverCtaUseCase = DiscoverFakeDependencyManager.getCtaUseCase()
 
     /**
      * isRefreshing starts true so the first load shows as refreshing. swimlanes stays null until
@@ -299,7 +300,7 @@ class DiscoverViewModelV2 @Inject constructor(
             // Content taps send only the common fields above.
             if (productTap && product != null) {
                 val threadState = product.threadStateAnalyticsValue(
-                    restricted = thread.isRestricted,
+                    isRestrictedThread = thread.isRestricted,
                     purchaseCount = card.purchaseCount,
                 )
                 val imageUrl = thread.imageUrlForDiscover
@@ -339,7 +340,7 @@ class DiscoverViewModelV2 @Inject constructor(
      */
     fun start() {
         viewModelScope.launch(ioDispatcher) {
-            contentApiDiscoverMapper.swimlanes.collect { swimlanes ->
+            contentApiDiscoverMapper.getSwimlanes().collect { swimlanes ->
                 when (swimlanes) {
                     is RemoteData.Success ->
                         _discoverState.update { oldState ->

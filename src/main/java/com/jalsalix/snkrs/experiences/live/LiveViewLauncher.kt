@@ -328,7 +328,7 @@ class LiveViewLauncher(private val analyticsManager: AnalyticsManager,
                                     card: ThreadCard,
                                     analyticsSource: String?,
                                     ctaLocation: CtaLocationAnalytics,
-                                    status: Option) {
+                                    status: Option<*>) {
         when (status) {
             is Option.Some<*> -> {
                 // Some is expected to wrap a ProductStatus; any other value fails this cast.
@@ -438,7 +438,7 @@ class LiveViewLauncher(private val analyticsManager: AnalyticsManager,
                                         ctaLocation: CtaLocationAnalytics,
                                         streamId: String?,
                                         productInfo: ProductInfo,
-                                        status: Option) {
+                                        status: Option<*>) {
         when (status) {
             is Option.Some<*> -> {
                 // The card is rebuilt with the product from the fresh status, so the overlay works

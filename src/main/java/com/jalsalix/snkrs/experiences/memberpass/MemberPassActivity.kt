@@ -28,9 +28,9 @@ import androidx.core.widget.ContentLoadingProgressBar
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
-import barcode.QrCodeEncoder
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.EncodeHintType
+import com.google.zxing.qrcode.QRCodeWriter
 import com.jalsalix.mpe.capability.design.color.SemanticColor
 import com.jalsalix.mpe.component.oidcauth.OIDCAuthError
 import com.jalsalix.snkrs.R
@@ -105,7 +105,7 @@ class MemberPassActivity : Hilt_MemberPassActivity(), SecuredActivity {
     lateinit var memberPassApi: MemberPassApi
 
     private fun createBarcode(qrResult: String) {
-        val qrCodeEncoder = QrCodeEncoder()
+        val qrCodeEncoder = QRCodeWriter()
         val hintMap = EnumMap<EncodeHintType, Any>(EncodeHintType::class.java).apply {
             // Asks for no extra border around the code, so it fills the image view.
             this[EncodeHintType.MARGIN] = 0
@@ -145,7 +145,7 @@ class MemberPassActivity : Hilt_MemberPassActivity(), SecuredActivity {
 
     private fun loadIdnUserData() {
         // If there is no profile or no registration date, the joined-date text is left unchanged.
-        profileRepository.profile?.registrationDate?.formatDate("MMMM yyyy")?.run {
+        profileRepository.profile?.registrationDate?.let { formatDate(it, "MMMM yyyy") }?.run {
             passStartTextView?.text = Phrase.from(this@MemberPassActivity, StringsR.string.pass_member_joined_date)
                 .put("date", this)
                 .format()

@@ -64,7 +64,7 @@ class StoryShareUseCaseImpl(
                 shareContentType = "story"
             )
             val source = ShareSource.Story(
-                storyId = threadId,
+                threadId = threadId,
                 title = shareTitle,
                 subtitle = shareSubtitle,
                 shareImageUrl = shareImageUrl,

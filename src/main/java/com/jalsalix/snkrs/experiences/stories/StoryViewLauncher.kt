@@ -92,7 +92,7 @@ class StoryViewLauncher(
         if(card == null || productInfo == null || skus == null || skus.isEmpty()) {
             // Falls back to the application context when no overlay context is available. The same
             // fallback is used for every dialog below.
-            val context = StoryOverlayManager.INSTANCE.overlayContext ?: SnkrsApplication.getInstance()
+            val context = StoryOverlayManager.INSTANCE.overlayContext ?: SnkrsApplication.instance
             DialogHelper.showAlertDialog(context,
                     R.string.error_checkout_generic_title,
                     R.string.error_inventory_cannot_be_determined,
@@ -141,7 +141,7 @@ class StoryViewLauncher(
     }
 
     override fun startSite(url: String, openUrlOutsideOfApp: Boolean) {
-        val context = StoryOverlayManager.INSTANCE.overlayContext ?: SnkrsApplication.getInstance()
+        val context = StoryOverlayManager.INSTANCE.overlayContext ?: SnkrsApplication.instance
         // Adds the sitesrc parameter after any query the URL already has. If the URL already
         // carries sitesrc, a second one is appended.
         val uri = Uri.parse(url).buildUpon().appendQueryParameter("sitesrc", "snkrsAosShare").build()
@@ -161,7 +161,7 @@ class StoryViewLauncher(
     }
 
     override fun showAlarmAccessDialog() {
-        val context = StoryOverlayManager.INSTANCE.overlayContext ?: SnkrsApplication.getInstance()
+        val context = StoryOverlayManager.INSTANCE.overlayContext ?: SnkrsApplication.instance
         context.showAlarmAccessDialog(designManager.designProvider)
     }
 
@@ -236,17 +236,16 @@ class StoryViewLauncher(
     }
 
     override fun showNotificationDialog(resultCallback: (Boolean) -> Unit) {
-        val context = StoryOverlayManager.INSTANCE.overlayContext ?: SnkrsApplication.getInstance()
-        showConfirmationDialog(
-                context = context,
-                titleRes = R.string.notifications_enable_title,
-                messageRes = R.string.notifications_enable_content,
-                positiveRes = R.string.notifications_enable_update_button,
-                negativeRes = R.string.notifications_enable_not_now_button,
-                stickyMessageRes = null,
+        val context = StoryOverlayManager.INSTANCE.overlayContext ?: SnkrsApplication.instance
+        context.showConfirmationDialog(
+                title = R.string.notifications_enable_title,
+                content = R.string.notifications_enable_content,
+                positiveText = R.string.notifications_enable_update_button,
+                negativeText = R.string.notifications_enable_not_now_button,
+                onCancelListener = null,
                 designProvider = designManager.designProvider,
-                positiveCallback = { openNotificationSettings(context) },
-                negativeCallback = null
+                positiveDialogAction = { openNotificationSettings(context) },
+                negativeDialogAction = null
         )
     }
 
@@ -346,7 +345,7 @@ class StoryViewLauncher(
                     thread = thread,
                     streamId = streamId,
                     newLocation = ctaLocation,
-                    productId = card.id,
+                    cardId = card.id,
                     productInfo = productInfo)
         } catch (exception: Throwable) {
             telemetryProvider.handledException(exception, "handled_exception_story_analytics_additional_fields")
@@ -371,7 +370,7 @@ class StoryViewLauncher(
     }
 
     private fun showDrawClosedDialog() {
-        DialogHelper.showAlertDialog(StoryOverlayManager.INSTANCE.overlayContext ?: SnkrsApplication.getInstance(),
+        DialogHelper.showAlertDialog(StoryOverlayManager.INSTANCE.overlayContext ?: SnkrsApplication.instance,
                 R.string.out_of_time_dialog_title,
                 R.string.checkout_draw_draw_ended_alert_content,
                 R.string.ok,

@@ -83,12 +83,14 @@ class FairnessSurveyActivity : Hilt_FairnessSurveyActivity() {
         // Missing extra falls back to the light theme.
         isDarkThemeSupported = intent.getBooleanExtra(EXTRA_FAIRNESS_SURVEY_DARK_THEME_SUPPORT, false)
         setContent {
-            FairnessSurveyTheme(isDarkThemeSupported = isDarkThemeSupported) {
+            // The theme goes dark only when the system is dark and highContrast is set, so the
+            // activity's dark-theme-support flag is that gate.
+            FairnessSurveyTheme(highContrast = isDarkThemeSupported) {
                 FairnessSurveyModal(
-                    content = fairnessSurveyData,
+                    survey = fairnessSurveyData,
                     model = fairnessSurveyViewModel,
-                    onSurveyAnswerClicked = { onSurveyAnswerClicked(it) },
-                    onSurveyClosed = { onSurveyClosed(it) }
+                    onAnswerSelected = { onSurveyAnswerClicked(it) },
+                    onCloseButtonClicked = { onSurveyClosed(it) }
                 )
             }
         }

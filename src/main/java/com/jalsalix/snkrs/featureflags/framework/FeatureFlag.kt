@@ -26,7 +26,10 @@ enum class FeatureFlag : Feature {
     BUY_PAYPAL_FLOW_OPTIMIZATION,
     BUY_ADDRESS_AUTOFILL_JP,
     BUY_ENABLE_ASYNC_3DS_AUTHENTICATION,
-    UGP_ALL_OR_NOTHING;
+    UGP_ALL_OR_NOTHING,
+    THREAD_SERVICE_V6,
+    ENHANCED_IN_STOCK,
+    POLLING_2;
 
     override val description: String
         get() = when (this) {
@@ -50,6 +53,9 @@ enum class FeatureFlag : Feature {
             BUY_ADDRESS_AUTOFILL_JP -> "Enables JP postal-code lookup / address autofill in checkout. Also gated on the user's language being Japanese in ConfigurationProviderImpl."
             BUY_ENABLE_ASYNC_3DS_AUTHENTICATION -> "When enabled, 3DS v3 authentication uses the async PUT + poll flow instead of the legacy sync POST."
             UGP_ALL_OR_NOTHING -> "The value of this feature flag will drive the UGP All-or-Nothing logic"
+            THREAD_SERVICE_V6 -> "Requests threads, feeds and searches in the v6 format of the thread service"
+            ENHANCED_IN_STOCK -> "Enables the enhanced In Stock experience"
+            POLLING_2 -> "Uses the second-generation polling repository instead of the legacy polling URL"
         }
 
     /**
@@ -98,6 +104,9 @@ enum class FeatureFlag : Feature {
             BUY_ADDRESS_AUTOFILL_JP -> "Buy Address Autofill JP"
             BUY_ENABLE_ASYNC_3DS_AUTHENTICATION -> "Enable Async 3DS Authentication"
             UGP_ALL_OR_NOTHING -> "UGP All or Nothing Restriction"
+            THREAD_SERVICE_V6 -> "Thread Service V6"
+            ENHANCED_IN_STOCK -> "Enhanced In Stock"
+            POLLING_2 -> "Polling 2"
         }
 
     /**
@@ -128,6 +137,11 @@ enum class FeatureFlag : Feature {
             BUY_ADDRESS_AUTOFILL_JP -> "buy_address_autofill_jp"
             BUY_ENABLE_ASYNC_3DS_AUTHENTICATION -> "buy_enable_async_3ds_authentication"
             UGP_ALL_OR_NOTHING -> "ugp_all_or_nothing_restriction"
+            // The next three keys follow the lowercase-name pattern of the others; the bundled
+            // datafiles hold no flags to confirm them against.
+            THREAD_SERVICE_V6 -> "thread_service_v6"
+            ENHANCED_IN_STOCK -> "enhanced_in_stock"
+            POLLING_2 -> "polling_2"
         }
 
     /**

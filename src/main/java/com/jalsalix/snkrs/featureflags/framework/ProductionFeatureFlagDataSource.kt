@@ -33,6 +33,9 @@ class ProductionFeatureFlagDataSource : FeatureFlagDataSource {
                     FeatureFlag.ENABLE_ACCERTIFY_BURST_MODE -> false
                     FeatureFlag.ENABLE_ELITE_MERCH_ALLOTMENT_PAYMENTS -> false
                     FeatureFlag.BUY_ENABLE_ASYNC_3DS_AUTHENTICATION -> false
+                    FeatureFlag.THREAD_SERVICE_V6 -> false
+                    FeatureFlag.ENHANCED_IN_STOCK -> false
+                    FeatureFlag.POLLING_2 -> false
                 }
             }
             else -> return false

@@ -26,7 +26,7 @@ import com.jalsalix.snkrs.R
 import com.jalsalix.snkrs.SnkrsApplication
 import com.jalsalix.snkrs.analytics.segment.buildAndSendErrorCTAClicked
 import com.jalsalix.snkrs.analytics.segment.buildAndSendErrorViewed
-import com.jalsalix.snkrs.china.utilities.ChinaPrivacyPolicy
+import com.jalsalix.snkrs.core.data.china.ChinaPrivacyPolicy
 import com.jalsalix.snkrs.core.activities.BaseActivity
 import com.jalsalix.snkrs.core.activities.SettingsActivity
 import com.jalsalix.snkrs.core.activities.UpdateRequiredActivity
@@ -284,7 +284,7 @@ class TheWallActivity : BaseActivity(), NonMobileVerified {
             safeSetContentView(
                     PrivacyScreenFactory.getPrivacyScreenFragment(object : PrivacyPolicyCallback {
                         override fun onPositiveClick() {
-                            SnkrsApplication.getInstance().initializeApplication()
+                            SnkrsApplication.instance.initializeApplication()
                             runInitialization()
                         }
                     }, getString(R.string.app_name)),

@@ -41,7 +41,7 @@ class GestureUnlockEntityMapper @Inject constructor() {
      * Null bounds come back as 0, and scratcherMetadata is never null here.
      */
     fun toHunt(entity: GestureUnlockEntity): Hunt {
-        // experienceId is the same fixed string for every restored hunt, whatever was saved.
+        // Every restored hunt is a gesture unlock hunt: its type is the fixed gesture unlock id.
         return Hunt(
             id = entity.id,
             redeemed = entity.redeemed?.let { Date(it) },
@@ -54,13 +54,13 @@ class GestureUnlockEntityMapper @Inject constructor() {
                     entity.boundsBottom ?: 0,
                     entity.boundsLeft ?: 0
                 ).asList(),
-                trailColor = entity.trailColor,
+                trailerColor = entity.trailColor,
                 threadId = entity.threadId,
                 complete = entity.complete,
                 cardId = entity.cardId,
-                topImageUrl = entity.topImageUrl,
-                baseImageUrl = entity.baseImageUrl),
-            experienceId = "099773ec-45e1-4957-8bc7-b394aad96955",
+                topImage = entity.topImageUrl,
+                baseImage = entity.baseImageUrl),
+            type = Hunt.TYPE_GESTURE_UNLOCK,
             valid = Date(entity.valid),
             expires = Date(entity.expires)
         )

@@ -61,7 +61,7 @@ class NewHomeFragmentUseCase @Inject constructor(
             }
 
     fun getProductCards(homeTab: HomeTab): Observable<RemoteData<List<ProductCard>, RemoteError>> =
-        Observables.combineLatest(repository.getThreads(homeTab), exclusiveAccessRepository.getActiveOffers())
+        Observables.combineLatest(repository.getThreads(homeTab), exclusiveAccessRepository.activeOffers)
             .map { (threadRemoteData, offersData) ->
                 val productCardsData = when (threadRemoteData) {
                     is RemoteData.NotAsked,

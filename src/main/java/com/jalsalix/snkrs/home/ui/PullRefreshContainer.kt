@@ -48,11 +48,10 @@ fun PullRefreshContainer(indicatorState: RefreshIndicatorState, pullOffset: Floa
     ) {
         // States without refreshText leave the box empty.
         indicatorState.refreshText?.let { text ->
-            Text(
-                SnkrsTheme.designProvider,
+            SnkrsTheme.designProvider.Text(
                 text = stringResource(text),
-                textStyle = SemanticTextStyle.Body1,
-                colorToken = SemanticColor.TextPrimaryOnLight
+                style = SemanticTextStyle.Body1,
+                color = SemanticColor.TextPrimaryOnLight
             )
         }
     }
@@ -80,7 +79,7 @@ private fun UpcomingPullRefreshIndicatorReachedThresholdPreview() {
 @Composable
 private fun UpcomingPullRefreshIndicatorPullingTheLatestPreview() {
     SnkrsTheme(DesignProviderPreview.get(LocalContext.current)) {
-        PullRefreshContainer(RefreshIndicatorState.PULLING_THE_LATEST, 1f)
+        PullRefreshContainer(RefreshIndicatorState.REFRESHING, 1f)
     }
 }
 
@@ -88,6 +87,6 @@ private fun UpcomingPullRefreshIndicatorPullingTheLatestPreview() {
 @Composable
 private fun UpcomingPullRefreshIndicatorYoureAllCaughtUpPreview() {
     SnkrsTheme(DesignProviderPreview.get(LocalContext.current)) {
-        PullRefreshContainer(RefreshIndicatorState.YOURE_ALL_CAUGHT_UP, 1f)
+        PullRefreshContainer(RefreshIndicatorState.REFRESHED, 1f)
     }
 }

@@ -123,8 +123,8 @@ class MapViewModel @Inject constructor(
             networkStatusManager.observeNetworkStatus()
                 .distinctUntilChanged()
                 .asFlow()
-                .collect { isOnline ->
-                    if (isOnline && mapState.value.errorState == MapErrorState.SOMETHING_WENT_WRONG) {
+                .collect { networkStatus ->
+                    if (networkStatus.connected && mapState.value.errorState == MapErrorState.SOMETHING_WENT_WRONG) {
                         val retailStoresAreEmpty = !mapState.value.retailStores.isNotEmpty()
 
                         if (retailStoresAreEmpty && mapState.value.errorState == MapErrorState.SOMETHING_WENT_WRONG) {

@@ -73,8 +73,8 @@ class RetailStoreDetailsViewModel(
       // The state is only updated when a distance could be calculated
       storeDistanceCalculator.calculateDistance(
         storeLat = store.latitude,
-        storeLongitude = store.longitude,
-        localeId = localizationRepository.currentLocale,
+        storeLng = store.longitude,
+        userLocale = localizationRepository.currentLocale,
       )?.let { distance ->
         _retailStoreDetailsState.update {
           it.copy(

@@ -138,7 +138,7 @@ class ProductNotificationManager(
             NotificationTiming.FIFTEEN_MINS_BEFORE,
             NotificationTiming.ONE_DAY_BEFORE,
             NotificationTiming.ONE_WEEK_BEFORE,
-            NotificationTiming.AT_LAUNCH_TIME -> preferences.getBoolean(preferenceKey, false)
+            NotificationTiming.AT_LAUNCH_TIME -> preferences.getBoolean(getPreferenceKey(), false)
             NotificationTiming.DEV -> true
         }
     }
@@ -304,7 +304,7 @@ class ProductNotificationManager(
         // saved.
         val scheduleErrors = enabledTimings.map { type ->
             scheduleNotifyMe(updatedNotification, type)
-        }.asSequence().filterIsInstance<Result.Error<*>>()
+        }.asSequence().filterIsInstance<Result.Error<*, *>>()
 
         // The notification is persisted only when every timing scheduled without error.
         return if (scheduleErrors.any()) {
@@ -344,7 +344,7 @@ class ProductNotificationManager(
 
         val scheduleErrors = enabledTimings.map { type ->
             scheduleNotifyMe(updatedNotification, type)
-        }.asSequence().filterIsInstance<Result.Error<*>>()
+        }.asSequence().filterIsInstance<Result.Error<*, *>>()
 
         return if (scheduleErrors.any()) {
             val errorMessage = scheduleErrors.joinToString(
@@ -668,12 +668,12 @@ class ProductNotificationManager(
         }
     }
 
-    private fun productErrorMessage(it: Result.Error<*>): String {
+    private fun productErrorMessage(it: Result.Error<*, *>): String {
         // The cast holds because setAlarmManager only ever fails with a RemoteError.
         return (it.error as RemoteError).userError
     }
 
-    private fun threadErrorMessage(it: Result.Error<*>): String {
+    private fun threadErrorMessage(it: Result.Error<*, *>): String {
         return (it.error as RemoteError).userError
     }
 }

@@ -20,7 +20,6 @@ fun Context.showAlarmAccessDialog(designProvider: DesignProvider) {
         return
     }
     showConfirmationDialog(
-        this,
         com.jalsalix.snkrs.strings.R.string.notifications_alarm_permission_dialog_title,
         com.jalsalix.snkrs.strings.R.string.notifications_alarm_permission_dialog_message,
         com.jalsalix.snkrs.strings.R.string.notifications_alarm_permission_dialog_positive_text,

@@ -10,7 +10,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.jalsalix.snkrs.core.domain.NullableObservable
-import com.jalsalix.snkrs.core.ui.SwipeDismissTouchListener
+import com.jalsalix.snkrs.helpers.SwipeDismissTouchListener
 import com.jalsalix.snkrs.core.ui.images.load
 import com.jalsalix.snkrs.notification.domain.NotificationBannerType
 import com.squareup.phrase.Phrase

@@ -40,8 +40,8 @@ class ExclusiveAccessDataRepository @Inject constructor(
      * Flattens every product's list into one set, so equal offers stored under different keys
      * appear once.
      */
-    override fun getActiveOffers(): Observable<Option<Set<ExclusiveAccessOffer>>> =
-        store.getAll().map { offers ->
+    override val activeOffers: Observable<Option<Set<ExclusiveAccessOffer>>>
+        get() = store.getAll().map { offers ->
             when (offers) {
                 is Option.None -> offers
                 is Option.Some -> Option.Some(offers.value.flatten().toSet())
@@ -59,7 +59,8 @@ class ExclusiveAccessDataRepository @Inject constructor(
         }
     }
 
-    override fun getRedeemableExclusiveAccessOffers(): Observable<Option<Set<ExclusiveAccessOffer>>> {
+    override val redeemableExclusiveAccessOffers: Observable<Option<Set<ExclusiveAccessOffer>>>
+        get() {
         return store.getAll().map { offers ->
             when (offers) {
                 is Option.None -> offers

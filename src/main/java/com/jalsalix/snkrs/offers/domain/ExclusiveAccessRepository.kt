@@ -12,7 +12,7 @@ interface ExclusiveAccessRepository {
     val activeOffers: Observable<Option<Set<ExclusiveAccessOffer>>>
     val redeemableExclusiveAccessOffers: Observable<Option<Set<ExclusiveAccessOffer>>>
 
-    fun getOffers(productId: String): Observable<Option<Set<ExclusiveAccessOffer>>>
+    fun getOffers(productId: String?): Observable<Option<Set<ExclusiveAccessOffer>>>
     fun updateOffer(offer: ExclusiveAccessOffer)
 
     fun sync()

@@ -13,7 +13,6 @@ class PreorderTermsConfigProviderImpl(
      * Passes the configured override through unchanged. Null means no override is set, and no
      * default is applied here.
      */
-    override fun getPreorderTermsOfSaleUrlOverride(): String? {
-        return appConfigurationManager.preorderTermsOfSaleUrlOverride()
-    }
+    override val preorderTermsOfSaleUrlOverride: String?
+        get() = appConfigurationManager.preorderTermsOfSaleUrlOverride()
 }

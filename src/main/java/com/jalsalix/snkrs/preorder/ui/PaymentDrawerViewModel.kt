@@ -351,7 +351,7 @@ class PaymentDrawerViewModel(
      * built.
      */
     private fun getPreorderTermsLink(): String {
-        return preorderTermsConfigProvider.getPreorderTermsOfSaleUrlOverride()
+        return preorderTermsConfigProvider.preorderTermsOfSaleUrlOverride
             ?.takeIf { isValidHttpsUrl(it) }
             ?: getAgreementUrl("PreOrderTermsofSale")
     }

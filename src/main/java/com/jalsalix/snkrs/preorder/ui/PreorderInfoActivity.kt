@@ -23,7 +23,7 @@ import com.jalsalix.snkrs.core.ui.design.DesignManager
 import com.jalsalix.snkrs.localization.domain.repository.LocalizationRepository
 import com.jalsalix.snkrs.preorder.ui.screens.Screen
 import com.jalsalix.snkrs.preorder.ui.screens.guideToPreorder.GuideToPreorderScreen
-import com.jalsalix.snkrs.preorder.ui.screens.guideToPreorder.defaultBottomCtaScrollClearance
+import com.jalsalix.snkrs.preorder.ui.screens.guideToPreorder.DefaultBottomCtaScrollClearance
 import com.jalsalix.snkrs.preorder.ui.screens.preorderTakeOver.PreorderTakeOverScreen
 import com.jalsalix.snkrs.strings.R
 import dagger.hilt.android.AndroidEntryPoint
@@ -112,11 +112,11 @@ class PreorderInfoActivity : Hilt_PreorderInfoActivity() {
                             // bottom CTA scroll clearance. Otherwise the clearance is 0.dp.
                             val isPreorderFlow = buildRegion.isChina
                             GuideToPreorderScreen(
-                                paddingValues = paddingValues,
+                                contentPadding = paddingValues,
                                 modifier = Modifier.fillMaxSize(),
-                                returnsBodyResId = returnsBodyResIdForCurrentLocale(),
-                                isPreorderFlow = isPreorderFlow,
-                                bottomCtaClearance = if (isPreorderFlow) defaultBottomCtaScrollClearance else 0.dp,
+                                description = returnsBodyResIdForCurrentLocale(),
+                                showBottomReserveButton = isPreorderFlow,
+                                reserveButtonHorizontalClearance = if (isPreorderFlow) DefaultBottomCtaScrollClearance else 0.dp,
                                 onEvent = { handlePreorderEvent(it, navController) },
                             )
                         }

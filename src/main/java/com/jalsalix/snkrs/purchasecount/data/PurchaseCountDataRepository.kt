@@ -41,7 +41,7 @@ class PurchaseCountDataRepository(
         store.get(productId).firstElement()
             .map { it.incrementCount(productId) }
             .switchIfEmpty(Single.just(PurchaseCount(productId, 1)))
-            .k { storeAndNotify(it) }
+            .doOnSuccess { storeAndNotify(it) }
 
     /**
      * Stores the decremented value but emits nothing on the change stream.
@@ -50,7 +50,7 @@ class PurchaseCountDataRepository(
         store.get(productId).firstElement()
             .map { it.decrementCount(productId) }
             .switchIfEmpty(Single.just(PurchaseCount(productId, 1)))
-            .k { storeOnly(it) }
+            .doOnSuccess { storeOnly(it) }
 
     override fun clearPurchaseCounts() {
         store.clear()

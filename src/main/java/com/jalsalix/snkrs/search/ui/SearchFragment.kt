@@ -57,13 +57,13 @@ class SearchFragment : Hilt_SearchFragment(), HidesBottomNavigation, OnBackPress
             setContent {
                 SnkrsTheme(
                     designProvider = designManager.designProvider,
-                    isDarkMode = DarkThemeAttributes(isSystemInDarkTheme(), false)
+                    darkThemeAttributes = DarkThemeAttributes(isSystemInDarkTheme(), false)
                 ) {
                     SearchScreen(
-                        onBackPressed = ::close,
-                        onSearchDotCom = ::searchDotCom,
-                        searchViewModel = searchViewModel,
-                        onThreadSelected = ::threadSelected
+                        onCancel = ::close,
+                        onNoResultsSearch = ::searchDotCom,
+                        model = searchViewModel,
+                        onResultClick = ::threadSelected
                     )
                 }
             }

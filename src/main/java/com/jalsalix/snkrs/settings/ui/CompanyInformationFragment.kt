@@ -41,28 +41,28 @@ fun CompanyInformation(
     ) {
         Text(
             text = stringResource(id = R.string.company_information_ceo_title),
-            color = SnkrsTheme.colors.black,
+            color = SnkrsTheme.colors.Black,
             style = SnkrsTheme.typography.title6,
             textAlign = TextAlign.Left
         )
         Text(
             modifier = Modifier.padding(top = 8.dp),
             text = stringResource(id = R.string.company_information_ceo_message),
-            color = SnkrsTheme.colors.black,
+            color = SnkrsTheme.colors.Black,
             style = SnkrsTheme.typography.body2,
             textAlign = TextAlign.Left
         )
         Text(
             modifier = Modifier.padding(top = 24.dp),
             text = stringResource(id = R.string.company_information_mail_registration_number),
-            color = SnkrsTheme.colors.black,
+            color = SnkrsTheme.colors.Black,
             style = SnkrsTheme.typography.title6,
             textAlign = TextAlign.Left
         )
         Text(
             modifier = Modifier.padding(top = 8.dp),
             text = stringResource(id = R.string.company_information_mail_registration_number_message),
-            color = SnkrsTheme.colors.black,
+            color = SnkrsTheme.colors.Black,
             style = SnkrsTheme.typography.body2,
             textAlign = TextAlign.Left
         )
@@ -70,7 +70,7 @@ fun CompanyInformation(
         ClickableText(
             text = AnnotatedString(stringResource(id = R.string.company_information_business_information_link)),
             style = SnkrsTheme.typography.body2.copy(
-                color = SnkrsTheme.colors.black,
+                color = SnkrsTheme.colors.Black,
                 textDecoration = TextDecoration.Underline,
                 textAlign = TextAlign.Left
             ),
@@ -79,7 +79,7 @@ fun CompanyInformation(
         Text(
             modifier = Modifier.padding(top = 24.dp),
             text = stringResource(id = R.string.company_information_phone_title),
-            color = SnkrsTheme.colors.black,
+            color = SnkrsTheme.colors.Black,
             style = SnkrsTheme.typography.title6,
             textAlign = TextAlign.Left
         )
@@ -104,7 +104,7 @@ fun CompanyInformation(
         ClickableText(
             text = transactionDisclaimerAnnotatedText,
             style = SnkrsTheme.typography.body2.copy(
-                color = SnkrsTheme.colors.black,
+                color = SnkrsTheme.colors.Black,
                 textAlign = TextAlign.Left
             ),
             onClick = { onContentProtectionClick() }
@@ -113,7 +113,7 @@ fun CompanyInformation(
         Text(
             modifier = Modifier.padding(top = 24.dp),
             text = stringResource(id = R.string.company_information_content_protection_disclaimer),
-            color = SnkrsTheme.colors.black,
+            color = SnkrsTheme.colors.Black,
             style = SnkrsTheme.typography.body2,
             textAlign = TextAlign.Left
         )
@@ -167,7 +167,7 @@ private fun ContactInformation(
         text = phoneNumberAnnotatedText,
         modifier = modifier,
         style = SnkrsTheme.typography.body2.copy(
-            color = SnkrsTheme.colors.black,
+            color = SnkrsTheme.colors.Black,
             textAlign = TextAlign.Left
         ),
         onClick = { offset ->

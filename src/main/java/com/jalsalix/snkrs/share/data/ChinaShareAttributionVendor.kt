@@ -55,12 +55,12 @@ class ChinaShareAttributionVendor @Inject constructor(
         val shortURL = "YOUR_TALKINGDATA_LINK_ID"
 
         // The deeplink is sent both as the link and as the page URL, flagged as retargeting.
-        val keys = ShareableItem.DeepLinkData(
+        val keys = ShareableItem.TDData(
             deeplink,
             mapOf(TD_KEY_IS_RETARGETING to "true", TD_KEY_PAGE_URL to deeplink, TD_KEY_SHORT_URL to shortURL)
         )
 
-        val shareable = ShareableItem(name = name, channel = CHANNEL, description = description, customData = keys)
+        val shareable = ShareableItem(name = name, description = description, tdData = keys)
 
         // The manager is read again here; a null at either level, or a null URL, falls back to the
         // local web URL.

@@ -130,8 +130,8 @@ fun Card.getCarouselImageUris(): List<Uri> {
  * any other URL is returned unchanged.
  */
 private fun getCarouselImageUrl(image: Image): String? {
-    return if (isScene7Host(image.imageUrl)) {
-        if (isDImage(image.imageUrl)) {
+    return if (image.imageUrl.isScene7Host()) {
+        if (image.imageUrl?.isDImage == true) {
             "${image.imageUrl}?${PHOTO_CARD_URL_ARGUMENTS}${CAROUSEL_ALIGN_D_URL_ARGUMENTS}"
         } else {
             "${image.imageUrl}?${PHOTO_CARD_URL_ARGUMENTS}${CAROUSEL_ALIGN_URL_ARGUMENTS}"
@@ -156,8 +156,8 @@ private fun getCarouselSquareImageUrl(image: Image): String? {
     // When the image has no square URL, the plain imageUrl is returned without any added
     // arguments.
     image.squareImageUrl?.let { url ->
-        return if (isScene7Host(url)) {
-            if (isDImage(url)) {
+        return if (url.isScene7Host()) {
+            if (url.isDImage) {
                 "${url}?${PHOTO_CARD_URL_ARGUMENTS}${CAROUSEL_ALIGN_D_URL_ARGUMENTS}"
             } else {
                 "${url}?${PHOTO_CARD_URL_ARGUMENTS}${CAROUSEL_ALIGN_URL_ARGUMENTS}"

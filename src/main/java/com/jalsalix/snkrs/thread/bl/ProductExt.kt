@@ -9,7 +9,7 @@ package com.jalsalix.snkrs.thread.bl
 
 import android.text.format.DateUtils
 import com.jalsalix.snkrs.base.clearHoursMinutesSeconds
-import com.jalsalix.snkrs.base.safeLet
+import com.jalsalix.snkrs.core.extensions.safeLet
 import com.jalsalix.snkrs.core.data.moshi.MoshiProvider
 import com.jalsalix.snkrs.thread.vo.Product
 import com.jalsalix.snkrs.thread.vo.ProductType
@@ -94,7 +94,7 @@ fun Product.isAvailable(): Boolean = skus?.any { it.available } == true
  * Works on a clone of startSellDate with the time of day cleared, then asks DateUtils whether that
  * instant falls on today.
  */
-fun Product.isLaunchingToday(): Boolean = DateUtils.isToday(clearHoursMinutesSeconds(startSellDate?.clone() as Date).time)
+fun Product.isLaunchingToday(): Boolean = DateUtils.isToday((startSellDate?.clone() as Date).clearHoursMinutesSeconds().time)
 
 @Throws(IOException::class)
 fun productFrom(json: String): Product? {

@@ -69,13 +69,13 @@ fun Thread.getImageUrl(): String =
         else
             getDisplayableSnkrsCard(forceCardOrCarousel = true)?.run {
                 if (this.images.isNullOrEmpty()) null
-                else firstCardImage(this)
+                else firstCardImage()
             } ?: imageUrl
 
 fun Thread.getNotificationIconUrlString(): String? = with(getImageUrl()) {
     // An empty URL gives null; a URL accepted by the host check gets NOTIFICATION_ICON_URL_FORMAT
     // appended, any other is returned as is.
-    if (length > 0) if (isScene7Host(this)) this + NOTIFICATION_ICON_URL_FORMAT else this else null
+    if (length > 0) if (this.isScene7Host()) this + NOTIFICATION_ICON_URL_FORMAT else this else null
 }
 
 fun Thread.getPortraitImageUrl(): String? {
@@ -83,7 +83,7 @@ fun Thread.getPortraitImageUrl(): String? {
     // images; otherwise the empty value is kept.
     return if (portraitImageUrl.isEmpty()) {
         getDisplayableSnkrsCard(forceCardOrCarousel = true)?.run {
-            if (!images.isNullOrEmpty()) firstCardPortraitImage(this) else null
+            if (!images.isNullOrEmpty()) firstCardPortraitImage() else null
         } ?: portraitImageUrl
     } else {
         portraitImageUrl
@@ -106,7 +106,7 @@ fun Thread.getPortraitSingleImageUri(forceSideProfileImage: Boolean) = getSingle
 fun Thread.getSquareImageUrl(): String? {
     return if (squareImageUrl.isEmpty()) {
         getDisplayableSnkrsCard(forceCardOrCarousel = true)?.run {
-            if (!images.isNullOrEmpty()) firstCardSquareImage(this) else null
+            if (!images.isNullOrEmpty()) firstCardSquareImage() else null
         } ?: squareImageUrl
     } else {
         squareImageUrl
@@ -119,7 +119,7 @@ fun Thread.getUri(): String? {
     val style = if (product == null) {
         card?.let { it.getStyleColor() }
     } else {
-        product?.let { it.getStyleColor() }
+        product?.let { it.styleColor }
     }
     // A URL is built only when the thread has a product; apparel and other products use different
     // templates, and dashes in the style become underscores, so "AB1-001" gives "AB1_001".
@@ -162,7 +162,7 @@ fun Thread.getSingleImageString(
         } else {
             SCENE_7_INSTOCK_IMAGE_URL_BASE
         }
-        val style = product?.getStyleColor()?.replace("-", "_")
+        val style = product?.styleColor?.replace("-", "_")
         String.format(baseUrl, style)
     }
 

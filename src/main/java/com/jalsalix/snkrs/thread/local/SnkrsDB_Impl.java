@@ -281,7 +281,7 @@ public final class SnkrsDB_Impl extends SnkrsDB {
             }
 
             @Override
-            protected void onCreate(SupportSQLiteDatabase _db) {
+            public void onCreate(SupportSQLiteDatabase _db) {
                 // Same null guard as in dropAllTables, because no callback list may have been
                 // supplied.
                 if (mCallbacks != null) {
@@ -316,7 +316,7 @@ public final class SnkrsDB_Impl extends SnkrsDB {
             public void onPostMigrate(SupportSQLiteDatabase _db) {}
 
             @Override
-            protected RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
+            public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
                 // The capacity argument is only an initial size and equals the column count, 57.
                 // HashMap rounds it up to 64 buckets with a resize threshold of 48, so the map
                 // grows once while filling and still holds every column.

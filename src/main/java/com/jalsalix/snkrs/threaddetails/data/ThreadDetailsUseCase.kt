@@ -93,7 +93,7 @@ class ThreadDetailsUseCase @Inject constructor(
         // An offer response that is not a value becomes an empty list, so the offer source still
         // emits and combineLatest can proceed.
         val offers = exclusiveOfferRepository
-            .getActiveOffers()
+            .activeOffers
             .map { it.orNull()?.toList() ?: emptyList() }
 
         // The current locale is converted to an experience locale for the poll request, with the
@@ -160,7 +160,7 @@ class ThreadDetailsUseCase @Inject constructor(
         val threadDetails = getThreadDetailsThread(threadId)
 
         val offers = exclusiveOfferRepository
-            .getActiveOffers()
+            .activeOffers
             .map { it.orNull()?.toList() ?: emptyList() }
 
         val threadSlug =

@@ -69,7 +69,7 @@ fun ContentThread.toThreadDetailsCards(relatedThreads: List<ContentThread>,
 
     // Falls back to an empty string when the thread has no main product or that product has no
     // merch price, so later price formatting always gets a non-null currency.
-    val currency = getMainProductInfo(this)?.merchPrice?.currency ?: ""
+    val currency = mainProductInfo?.merchPrice?.currency ?: ""
 
     // Exclusive access threads never get a release date state, and cards built from them receive
     // null; other threads are judged against the current time.
@@ -140,7 +140,7 @@ fun ContentThread.toThreadDetailsCards(relatedThreads: List<ContentThread>,
  */
 private fun ContentThread.releaseDate(currentDate: Date, locale: Locale, activeExclusiveAccessOffers: List<ExclusiveAccessOffer>): ReleaseDate? {
     // Null when the thread has no main product, in which case the whole result is null.
-    val productInfo = getMainProductInfo(this)
+    val productInfo = mainProductInfo
 
     return productInfo?.let {
         it.startSellDate?.let {
@@ -154,7 +154,7 @@ private fun ContentThread.releaseDate(currentDate: Date, locale: Locale, activeE
                 // today.
                 val today = it.isSameDayAndYear(currentDate)
 
-                val isDraw = getMainProductInfo(this)?.launch?.isDraw == true
+                val isDraw = mainProductInfo?.launch?.isDraw == true
 
                 // whether an offer becomes redeemable between now and 15 min from now
                 val currentCal = Calendar.getInstance()
@@ -422,7 +422,7 @@ private fun ThreadCard.toCarouselCard(contentThread: ContentThread,
                             imageUrls = node.nodes?.map { getImage(it) } ?: listOf(),
                             title = node.properties?.title ?: "",
                             subtitle = node.properties?.subtitle ?: "",
-                            price = this.productInfo?.merchPrice?.let { merchPrice -> toLocalizedPrice(merchPrice.currentPrice, currency, locale) } ?: "",
+                            price = this.productInfo?.merchPrice?.let { merchPrice -> merchPrice.currentPrice.toLocalizedPrice(currency, locale) } ?: "",
                             releaseDate = releaseDate,
                             card = this,
                             thread = contentThread
@@ -439,7 +439,7 @@ private fun ThreadCard.toCarouselCard(contentThread: ContentThread,
                             imageUrls = node.nodes?.map { getImage(it) } ?: listOf(),
                             title = node.properties?.title ?: "",
                             subtitle = node.properties?.subtitle ?: "",
-                            launchAndSellPrice = getMainProductInfo(contentThread)?.merchPrice?.let { merchPrice -> toLocalizedPrice(merchPrice.currentPrice, currency, locale) } ?: "",
+                            launchAndSellPrice = contentThread.mainProductInfo?.merchPrice?.let { merchPrice -> merchPrice.currentPrice.toLocalizedPrice(currency, locale) } ?: "",
                             releaseDate = releaseDate,
                             card = this,
                             thread = contentThread,
@@ -461,7 +461,7 @@ private fun ThreadCard.toCarouselCard(contentThread: ContentThread,
                             threadId = contentThread.id,
                             title = node.properties?.title ?: "",
                             subtitle = node.properties?.subtitle ?: "",
-                            launchAndSellPrice = getMainProductInfo(contentThread)?.merchPrice?.let { merchPrice -> toLocalizedPrice(merchPrice.currentPrice, currency, locale) } ?: "",
+                            launchAndSellPrice = contentThread.mainProductInfo?.merchPrice?.let { merchPrice -> merchPrice.currentPrice.toLocalizedPrice(currency, locale) } ?: "",
                             releaseDate = releaseDate,
                             card = this,
                             showPrice = contentThread.productInfo.size > 1,
@@ -528,7 +528,7 @@ private fun ThreadCard.toAdditionalSizeRangeCard(contentThread: ContentThread,
             image = getImage(node),
             title = node.properties?.title ?: "",
             subtitle = node.properties?.subtitle ?: "",
-            price = this.productInfo?.merchPrice?.let { merchPrice -> toLocalizedPrice(merchPrice.currentPrice, currency, locale) } ?: "",
+            price = this.productInfo?.merchPrice?.let { merchPrice -> merchPrice.currentPrice.toLocalizedPrice(currency, locale) } ?: "",
             releaseDate = currentDrawDate,
             card = this,
             thread = contentThread,
@@ -551,7 +551,7 @@ private fun ThreadCard.toAdditionalSizeRangeCarouselCard(contentThread: ContentT
             imageUrls = node.nodes?.map { getImage(it) } ?: listOf(),
             title = node.properties?.title ?: "",
             subtitle = node.properties?.subtitle ?: "",
-            price = this.productInfo?.merchPrice?.let { merchPrice -> toLocalizedPrice(merchPrice.currentPrice, currency, locale) } ?: "",
+            price = this.productInfo?.merchPrice?.let { merchPrice -> merchPrice.currentPrice.toLocalizedPrice(currency, locale) } ?: "",
             releaseDate = currentDrawDate,
             card = this,
             thread = contentThread,

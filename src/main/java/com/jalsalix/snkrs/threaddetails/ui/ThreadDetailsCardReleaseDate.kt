@@ -21,11 +21,7 @@ private fun ThreadDetailsCard.ReleaseDate.formatWithTime(context: Context, @Stri
  * Always asks for twelve-hour time, since the flag is passed as true.
  */
 private fun Phrase.formatWithTime(context: Context, time: Long): String =
-        put("time", getTwelveOrTwentyFourHourTime(
-                time = time,
-                doesUseTwelveHourTime = true,
-                context = context
-        )).format().toString()
+        put("time", getTwelveOrTwentyFourHourTime(time, true, context)).format().toString()
 
 /**
  * The resource must hold both {date} and {time}. The date uses the FULL_MONTH_DAY pattern.
@@ -34,7 +30,7 @@ private fun ThreadDetailsCard.ReleaseDate.formatWithDateAndTime(
         context: Context,
         @StringRes stringId: Int): String =
         Phrase.from(context, stringId)
-                .put("date", date.formatDate(DateConstants.FULL_MONTH_DAY.pattern))
+                .put("date", formatDate(date, DateConstants.FULL_MONTH_DAY.pattern).orEmpty())
                 .formatWithTime(context, date.time)
 
 

@@ -58,11 +58,11 @@ class ThreadDetailsController(private val resources: Resources,
 
     /**
      * Marks a position as sticky only when the model there is a StickyModel. The size check runs
-     * before adapter.O is called, so any position at or past adapter.N().size returns false.
+     * before getModelAtPosition is called, so any position at or past the model count returns false.
      */
     override fun isStickyHeader(position: Int): Boolean {
-        return if (position < adapter.N().size) {
-            when (adapter.O(position)) {
+        return if (position < adapter.copyOfModels.size) {
+            when (adapter.getModelAtPosition(position)) {
                 is StickyModel -> true
                 else -> false
             }

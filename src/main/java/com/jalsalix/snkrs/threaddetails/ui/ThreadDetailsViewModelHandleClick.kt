@@ -35,7 +35,7 @@ internal suspend fun ThreadDetailsViewModel.handleClickBody(
             ThreadDetailsOrigin.STORIES -> {
                 if (action == CtaAction.NAVIGATE) {
                     if (!it.channelId.isNullOrBlank()) {
-                        launchStoryUseCase(threadId, it.channelId ?: "", context)
+                        launchStoryUseCase.invoke(threadId, it.channelId ?: "", context, 0, 1)
                     } else {
                         Timber.w("Unable to launch story thread for id: $threadId. ChannelId is null or blank")
                     }

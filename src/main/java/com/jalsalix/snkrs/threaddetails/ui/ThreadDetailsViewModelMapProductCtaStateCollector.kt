@@ -3,6 +3,7 @@ package com.jalsalix.snkrs.threaddetails.ui
 import com.jalsalix.snkrs.content.domain.model.ContentThread
 import com.jalsalix.snkrs.content.domain.model.ThreadCard
 import com.jalsalix.snkrs.cta.domain.CtaAction
+import com.jalsalix.snkrs.core.domain.id.CardId
 import com.jalsalix.snkrs.cta.domain.CtaState
 import kotlinx.collections.immutable.toImmutableMap
 import kotlinx.coroutines.flow.FlowCollector
@@ -29,19 +30,19 @@ internal class ThreadDetailsViewModelMapProductCtaStateCollector(
         // still follows the incoming action.
         val ctaState = if (networkStatus.isInitialized && networkStatus.connected) {
             CtaState(
-                cardId = cardId,
-                ctaText = viewModel.ctaActionMapper.getCtaText(action, threadCard, locale),
-                ctaVisible = action != CtaAction.NO_ACTION,
+                cardId = CardId(cardId),
+                text = viewModel.ctaActionMapper.getCtaText(action, threadCard, locale),
+                isVisible = action != CtaAction.NO_ACTION,
                 action = action,
                 previousAction = viewModel.concurrentCtaStateMap[cardId]?.action ?: CtaAction.NO_ACTION,
-                threadItem = contentThread,
-                card = threadCard,
+                contentThread = contentThread,
+                threadCard = threadCard,
             )
         } else {
             CtaState(
-                cardId = cardId,
+                cardId = CardId(cardId),
                 action = CtaAction.NO_SERVICE,
-                ctaVisible = action != CtaAction.NO_ACTION,
+                isVisible = action != CtaAction.NO_ACTION,
                 previousAction = viewModel.concurrentCtaStateMap[cardId]?.action ?: CtaAction.NO_ACTION,
             )
         }

@@ -22,7 +22,7 @@ import com.jalsalix.snkrs.core.ui.compose.theme.SnkrsTheme
 import com.jalsalix.snkrs.core.ui.design.DesignProviderPreview
 import com.jalsalix.snkrs.strings.R
 
-import color.backgroundPrimary
+import app.design.style.getBackgroundPrimaryColor
 import com.jalsalix.mpe.capability.design.compose.text.Text
 
 /**
@@ -36,7 +36,7 @@ internal fun UpcomingDateStickyHeader(date: String, modifier: Modifier = Modifie
 
     Box(
         modifier = modifier
-            .background(color = backgroundPrimary(designProvider))
+            .background(color = designProvider.getBackgroundPrimaryColor())
             .fillMaxWidth()
             .padding(16.dp)
             .semantics {
@@ -52,7 +52,7 @@ internal fun UpcomingDateStickyHeader(date: String, modifier: Modifier = Modifie
                 .fillMaxWidth()
                 .testTag("upcoming_date_sticky_header"),
             color = SemanticColor.TextPrimary,
-            semanticBackgroundColor = SemanticColor.BackgroundPrimary
+            backgroundColor = SemanticColor.BackgroundPrimary
         )
     }
 }

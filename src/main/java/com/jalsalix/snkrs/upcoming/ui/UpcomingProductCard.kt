@@ -262,7 +262,7 @@ fun UpcomingProductCardText(
 fun Date?.convertUpcomingTimestampAsTime(context: Context): String {
     // A null date gives an empty string, so callers never get null.
     if (this == null) return String.empty()
-    val twelveFormat = time.getTwelveOrTwentyFourHourTime(true, context)
+    val twelveFormat = getTwelveOrTwentyFourHourTime(time, true, context)
     // A null result from the formatter also becomes an empty string.
     return twelveFormat ?: ""
 }

@@ -94,8 +94,8 @@ fun UpcomingProductList(
                                 // cardHeight is still 0f.
                                 onEvent(
                                     UpcomingScreenEvent.OnUpcomingProductContentMeasured(
-                                        headerHeight = stickyHeaderHeight,
-                                        cardHeight = productCardHeight,
+                                        stickyHeaderHeight = stickyHeaderHeight,
+                                        upcomingProductCardHeight = productCardHeight,
                                     ),
                                 )
                             }
@@ -133,15 +133,15 @@ fun UpcomingProductList(
                                 // means no header has been measured yet.
                                 onEvent(
                                     UpcomingScreenEvent.OnUpcomingProductContentMeasured(
-                                        headerHeight = stickyHeaderHeight,
-                                        cardHeight = productCardHeight,
+                                        stickyHeaderHeight = stickyHeaderHeight,
+                                        upcomingProductCardHeight = productCardHeight,
                                     ),
                                 )
                             }
                         },
                 ) {
                     UpcomingProductCard(
-                        product = product,
+                        card = product,
                         state = ctaState,
                         index = productIndex,
                         onEvent = onEvent,
@@ -163,6 +163,7 @@ private fun UpcomingProductListPreview() = SnkrsTheme(DesignProviderPreview.get(
         nestedScrollConnection = rememberNestedScrollInteropConnection(),
         onEvent = {},
         modifier = Modifier.fillMaxSize(),
-        viewModelState = upcomingProductPreviewState(),
+        // The sample state of the preview stands nowhere; an empty loaded state shows the list frame.
+        viewModelState = UpcomingViewModel.UpcomingState(loaded = true),
     )
 }

@@ -266,7 +266,7 @@ fun UpcomingScreenContent(
             Box(
                 modifier = modifier
                     .fillMaxSize()
-                    .background(color = getBackgroundPrimaryColor(SnkrsTheme.designProvider)),
+                    .background(color = SnkrsTheme.designProvider.getBackgroundPrimaryColor()),
                 contentAlignment = Alignment.Center
             ) {
                 UpcomingProductList(

@@ -21,7 +21,7 @@ import com.jalsalix.snkrs.core.ui.compose.theme.SnkrsTheme
 import com.jalsalix.snkrs.core.ui.design.DesignProviderPreview
 import com.jalsalix.snkrs.strings.R
 
-import text.InterText
+import com.jalsalix.mpe.capability.design.compose.text.Text
 
 import app.design.style.getBackgroundPrimaryColor
 
@@ -36,17 +36,15 @@ fun UpcomingScreenOfflineContent(modifier: Modifier = Modifier) {
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
-        InterText(
-            SnkrsTheme.designProvider,
+        SnkrsTheme.designProvider.Text(
             text = stringResource(R.string.cta_no_service),
-            textStyle = SemanticTextStyle.Title3,
+            style = SemanticTextStyle.Title3,
             color = SemanticColor.TextPrimary,
         )
         Spacer(modifier = Modifier.height(8.dp))
-        InterText(
-            SnkrsTheme.designProvider,
+        SnkrsTheme.designProvider.Text(
             text = stringResource(R.string.error_offline_content),
-            textStyle = SemanticTextStyle.Body2,
+            style = SemanticTextStyle.Body2,
             color = SemanticColor.TextSecondary,
         )
     }
@@ -54,7 +52,7 @@ fun UpcomingScreenOfflineContent(modifier: Modifier = Modifier) {
 
 @Composable
 private fun UpcomingScreenOfflineContentPreview() {
-    // InterText reads SnkrsTheme.designProvider, so the preview has to be wrapped in the theme.
+    // The texts read SnkrsTheme.designProvider, so the preview has to be wrapped in the theme.
     SnkrsTheme(
         designProvider = DesignProviderPreview.get(
             LocalContext.current,

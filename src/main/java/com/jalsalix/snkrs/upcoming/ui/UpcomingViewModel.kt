@@ -421,23 +421,23 @@ class UpcomingViewModel(
                                 val ctaState =
                                     if (status.isInitialized && status.connected) {
                                         CtaState(
-                                            cardId = uniqueCardId,
-                                            ctaText = ctaActionMapper.getCtaText(action, threadCard, systemLocale),
-                                            ctaDisabled = action != CtaAction.NO_ACTION,
+                                            cardId = CardId(uniqueCardId),
+                                            text = ctaActionMapper.getCtaText(action, threadCard, systemLocale),
+                                            isVisible = action != CtaAction.NO_ACTION,
                                             action = action,
                                             previousAction = concurrentCtaStateMap[uniqueCardId]?.action ?: CtaAction.NO_ACTION,
                                             contentThread = contentThread,
-                                            baseCard = threadCard,
+                                            threadCard = threadCard,
                                         )
                                     } else {
                                         // On no service screen until service is restored
                                         CtaState(
-                                            cardId = uniqueCardId,
+                                            cardId = CardId(uniqueCardId),
                                             action = CtaAction.NO_SERVICE,
-                                            ctaDisabled = action != CtaAction.NO_ACTION,
+                                            isVisible = action != CtaAction.NO_ACTION,
                                             previousAction = concurrentCtaStateMap[uniqueCardId]?.action ?: CtaAction.NO_ACTION,
                                             contentThread = contentThread,
-                                            baseCard = threadCard,
+                                            threadCard = threadCard,
                                         )
                                     }
                                 concurrentCtaStateMap[uniqueCardId] = ctaState

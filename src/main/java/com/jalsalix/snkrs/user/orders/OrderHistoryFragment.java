@@ -131,9 +131,9 @@ public class OrderHistoryFragment extends BaseFragment {
 
                 if (snkrsDatabaseHelper != null && profileService != null) {
                     ContentObservable.fromCursor(snkrsDatabaseHelper.getOrders())
-                            .c(Schedulers.io())
-                            .c(SnkrsOrder::new)
-                            .b(new Subscriber<SnkrsOrder>() {
+                            .subscribeOn(Schedulers.io())
+                            .map(SnkrsOrder::new)
+                            .subscribe(new Subscriber<SnkrsOrder>() {
                                 @Override
                                 public void onNext(final SnkrsOrder item) {
                                     // Keyed by id, so a later row with the same id replaces the
@@ -201,7 +201,7 @@ public class OrderHistoryFragment extends BaseFragment {
             observableList.add(mOrderHistoryService.getOrderHistoryDetails(order));
         }
 
-        Observable.n(observableList).b(new OrderDetailsSubscriber(this));
+        Observable.concat(observableList).subscribe(new OrderDetailsSubscriber(this));
     }
 
     @Override

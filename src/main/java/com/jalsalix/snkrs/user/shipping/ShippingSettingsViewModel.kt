@@ -19,7 +19,6 @@ import com.jalsalix.snkrs.profile.idnaccount.address.IdnAddressService
 import com.jalsalix.snkrs.user.profile.address.domain.AddressRepository
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
-import unnamed.AddressCache
 import io.reactivex.rxkotlin.addTo
 import javax.inject.Inject
 
@@ -56,11 +55,6 @@ class ShippingSettingsViewModel @Inject constructor(
                          .subscribeOn( Schedulers.io() )
                          .subscribe( { result ->
                                          addressRepository.deleteAddress( address.guid )
-                                         // When the preferred address is deleted, the cached
-                                         // preferred address is cleared.
-                                         if ( address.isPreferred ) {
-                                             AddressCache.getInstance().setPreferredAddress( null )
-                                         }
                                     },
                                      {ex ->
                                          address.toString()
@@ -81,11 +75,10 @@ class ShippingSettingsViewModel @Inject constructor(
                                 // The guid from the service response overwrites the guid of the
                                 // passed-in object, which is mutated, before that object is saved
                                 // locally.
-                                address.guid = resultAddress.data.value
+                                address.guid = resultAddress.data.id
                                 addressRepository.saveAddress(address)
                                 // The tracking event is sent only after a successful save.
                                 regionDeferedAldabexSdk.trackActionAldabexSDK(AldabexTrackType.TAP, "ADDED_ADDRESS")
-                                if (address.isPreferred) AddressCache.getInstance().setPreferredAddress(null)
                             } else if (resultAddress is Result.Error) {
                                 resultAddress.error.userError
                             }

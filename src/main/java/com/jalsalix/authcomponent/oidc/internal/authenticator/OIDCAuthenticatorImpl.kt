@@ -17,14 +17,14 @@ internal class OIDCAuthenticatorImpl(
      * empty and the config is never read.
      */
     private suspend fun getHeaders(): Map<String, String> =
-        repository.credential?.accessToken?.let { accessToken ->
+        repository.getCredential()?.accessToken?.let { accessToken ->
             mapOf(
-                "appid" to repository.config.getClientConfig().appId,
+                "appid" to repository.getConfig().getClientConfig().appId,
                 "Authorization" to "Bearer $accessToken",
             )
         } ?: emptyMap()
 
     override suspend fun authenticate(): OIDCAuthenticator.OIDCHeaders = OIDCAuthenticator.OIDCHeaders(getHeaders(), emptyMap())
 
-    override suspend fun getAuthCredential(): OIDCAuthCredential? = repository.credential
+    override suspend fun getAuthCredential(): OIDCAuthCredential? = repository.getCredential()
 }

@@ -44,7 +44,7 @@ internal class NativeOIDCWrapper(
     private val webServiceFactory: OIDCAuthWebServiceFactory = OIDCAuthWebServiceFactoryImpl(configuration),
     private val oidcAuthBrowser: OIDCAuthBrowser = OIDCAuthBrowserImpl(configuration),
     private val persistenceHelper: PersistenceHelper = PersistenceHelperImpl(
-        DataStoreFactory.getInstance(configuration.dependencies.persistenceProvider.storage)
+        DataStoreFactory.getInstance(configuration.dependencies.persistenceProvider.getStorage())
             .named("com.jalsalix.authcomponent.oidc")
             .build()
     ),

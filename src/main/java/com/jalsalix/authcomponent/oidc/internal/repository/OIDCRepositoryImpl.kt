@@ -279,7 +279,7 @@ class OIDCRepositoryImpl(
         val result = runCatching {
             // The access-token headers come from an authenticator built over this repository, and
             // they are passed to the identity-token request.
-            val accessToken = createAuthenticator().headers.headers
+            val accessToken = createAuthenticator().getHeaders().headers
             nativeOIDCWrapper.getIdentityToken(accessToken)
         }
         result.exceptionOrNull()?.let {

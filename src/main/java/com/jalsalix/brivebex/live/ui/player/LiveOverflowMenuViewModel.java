@@ -6,7 +6,7 @@ import com.jalsalix.android.core.ui.BaseViewModel;
 import com.jalsalix.brivebex.live.domain.LiveStream;
 import com.jalsalix.brivebex.live.domain.LiveStreamRepository;
 
-import rxsupport.RxConsumer;
+import io.reactivex.functions.Consumer;
 
 import io.reactivex.Scheduler;
 import io.reactivex.Single;
@@ -51,12 +51,12 @@ public final class LiveOverflowMenuViewModel extends BaseViewModel<OverflowMenuV
         // Only the first emission is used. The function below turns any error into None, so a
         // failed or empty stream reaches the None branch and is logged there instead of in the
         // error consumer.
-        Single<Option<LiveStream>> x = this.repository.observe(streamId).firstOrError().A(new Function<Throwable, Option<LiveStream>>() {
+        Single<Option<LiveStream>> x = this.repository.observe(streamId).firstOrError().onErrorReturn(new Function<Throwable, Option<LiveStream>>() {
             @Override // io.reactivex.functions.Function
             public final Option<LiveStream> apply(Throwable th) {
                 return Option.None.INSTANCE;
             }
-        }).H(this.ioScheduler).x(this.mainScheduler);
+        }).subscribeOn(this.ioScheduler).observeOn(this.mainScheduler);
         Function1 function1 = new Function1<Option<LiveStream>, Unit>() {
             @Override // kotlin.jvm.functions.Function1
             public final Unit invoke(Option<LiveStream> option) {
@@ -76,7 +76,7 @@ public final class LiveOverflowMenuViewModel extends BaseViewModel<OverflowMenuV
                 return Unit.INSTANCE;
             }
         };
-        RxConsumer rxConsumer = value -> function1.invoke(value);
+        Consumer rxConsumer = value -> function1.invoke(value);
         Function1 function12 = new Function1<Throwable, Unit>() {
             @Override // kotlin.jvm.functions.Function1
             public final Unit invoke(Throwable throwable) {
@@ -86,6 +86,6 @@ public final class LiveOverflowMenuViewModel extends BaseViewModel<OverflowMenuV
         };
         // Added to getDisposables() so it can be disposed along with the view model's other
         // subscriptions.
-        DisposableKt.addTo(x.F(rxConsumer, throwable -> function12.invoke(throwable)), getDisposables());
+        DisposableKt.addTo(x.subscribe(rxConsumer, throwable -> function12.invoke(throwable)), getDisposables());
     }
 }

@@ -6,7 +6,7 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.work.WorkInfo
-import dates.parseIsoInstant
+import app.date.DateUtils2
 import app.util3.NetworkChecker
 import analytics5.Product2
 import com.jalsalix.brivebex.core.domain.ExperienceLocaleProvider
@@ -163,11 +163,11 @@ class Pass2CtaViewModel(
             return null to IsEnabled(false)
         }
 
-        val eventDate = eventDetails.startsAt.parseIsoInstant()
-        val startDate = eventDetails.endsAt.parseIsoInstant()
+        val eventDate = DateUtils2.parseIsoInstant(eventDetails.startsAt)
+        val startDate = DateUtils2.parseIsoInstant(eventDetails.endsAt)
         val currentDate = Date()
-        val reservationStart = eventDetails.reservationStartsAt.parseIsoInstant()
-        val reservationEnd = eventDetails.reservationEndsAt.parseIsoInstant()
+        val reservationStart = DateUtils2.parseIsoInstant(eventDetails.reservationStartsAt)
+        val reservationEnd = DateUtils2.parseIsoInstant(eventDetails.reservationEndsAt)
         var stringResourceId: Pair<Int?, IsEnabled> = null to IsEnabled(false)
 
         // CLAIMED, SELECTED and EXPIRED decide the label regardless of dates. Any other status,
@@ -402,7 +402,7 @@ class Pass2CtaViewModel(
         viewModelScope.launch(dispatcher) {
             val start =
                 activeEventDetails?.reservationStartsAt ?: passApi.getActiveEventByTargetId(threadId)?.reservationStartsAt ?: return@launch
-            val startDate = start.parseIsoInstant() ?: return@launch
+            val startDate = DateUtils2.parseIsoInstant(start) ?: return@launch
             if (startDate.after(currentDate)) {
                 val delay = startDate.time - currentDate.time
                 delay(delay)
@@ -417,7 +417,7 @@ class Pass2CtaViewModel(
         viewModelScope.launch(dispatcher) {
             val end =
                 activeEventDetails?.reservationEndsAt ?: passApi.getActiveEventByTargetId(threadId)?.reservationEndsAt ?: return@launch
-            val endDate = end.parseIsoInstant() ?: return@launch
+            val endDate = DateUtils2.parseIsoInstant(end) ?: return@launch
             if (endDate.after(currentDate)) {
                 val delay = endDate.time - currentDate.time
                 delay(delay)

@@ -38,7 +38,7 @@ class EventConfirmationPresenter @Inject constructor(
                 .subscribeOn(ioScheduler)
                 .observeOn(uiScheduler)
                 .subscribe { hunt ->
-                    attachedView()?.bind(hunt)
+                    attachedView()?.bindHunt(hunt)
                 }
     }
 

@@ -48,7 +48,7 @@ class EventConfirmationView(
 
   override fun onAttachedToWindow() {
     super.onAttachedToWindow()
-    presenter.bind(this)
+    presenter.attachView(this)
   }
 
   override fun onDetachedFromWindow() {

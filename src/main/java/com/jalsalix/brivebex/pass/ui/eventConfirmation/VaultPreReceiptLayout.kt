@@ -30,7 +30,7 @@ class VaultPreReceiptLayout(
 
   override fun onAttachedToWindow() {
     super.onAttachedToWindow()
-    presenter.bind(this)
+    presenter.attachView(this)
   }
 
   override fun showScreen(screen: Screen) {

@@ -9,8 +9,8 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
 import coil3.compose.SubcomposeAsyncImage
-import style.getBackgroundImageColor
-import style.getBackgroundLoadingColor
+import app.design.style.getBackgroundImageColor
+import app.design.style.getBackgroundLoadingColor
 import pass.theme.PassTheme
 
 @Composable

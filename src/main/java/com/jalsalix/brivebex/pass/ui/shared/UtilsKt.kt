@@ -26,7 +26,7 @@ import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.viewinterop.AndroidView
 import com.jalsalix.brivebex.pass.R
 import java.nio.charset.Charset
-import style.getBackgroundPrimaryColor
+import app.design.style.getBackgroundPrimaryColor
 import pass.theme.PassTheme
 
 /**

@@ -75,7 +75,7 @@ class SizeSelectPresenter @Inject constructor(
                 .subscribeOn(ioScheduler)
                 .observeOn(uiScheduler)
                 .subscribe({ hunt ->
-                    getView()?.bindHunt(hunt)
+                    getView()?.bindPassHunt(hunt)
                 }, LogGenderErrorConsumer))
     }
 

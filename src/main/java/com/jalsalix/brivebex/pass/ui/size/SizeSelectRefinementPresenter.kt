@@ -54,7 +54,7 @@ class SizeSelectRefinementPresenter @Inject constructor(
                 .subscribeOn(ioScheduler)
                 .observeOn(uiScheduler)
                 .subscribe({ passHunt ->
-                    getView()?.bind(userInfo, passHunt.pass?.getProduct()?.getGenderGroup() ?: MenOnlyProduct())
+                    getView()?.bindUserInfo(userInfo, passHunt.pass?.getProduct()?.getGenderGroup() ?: MenOnlyProduct())
                 }, LogRefinementErrorConsumer))
 
         getDisposables().c(dispatcher.observeScreensOf(Screen.ClosedScreen::class.java)

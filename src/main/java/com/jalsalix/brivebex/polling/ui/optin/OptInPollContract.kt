@@ -7,4 +7,6 @@ import com.jalsalix.basehunt.ui.BaseView
  */
 interface OptInPollContract : BaseView {
     fun hide()
+    fun animateToBringItBack()
+    fun setButtonWhitePill()
 }

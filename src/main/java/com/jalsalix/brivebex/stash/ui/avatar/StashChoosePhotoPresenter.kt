@@ -33,8 +33,8 @@ class StashChoosePhotoPresenter
     private val permissionRequester: PermissionRequester
 ) : BasePresenter<ButtonState>() {
 
-    override fun bindView(view: ButtonState, lifecycle: Lifecycle?) {
-        super.bindView(view, lifecycle)
+    override fun attachView(view: ButtonState, lifecycle: Lifecycle?) {
+        super.attachView(view, lifecycle)
 
         // Listen to nav events
         compositeDisposable() += dispatcher.showing()

@@ -51,7 +51,7 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
         super.onAttachedToWindow()
         // Binding on attach and detaching on detach tie the presenter's subscriptions to the time
         // the view is in a window.
-        presenter.bindView(this)
+        presenter.attachView(this)
     }
 
     override fun onDetachedFromWindow() {

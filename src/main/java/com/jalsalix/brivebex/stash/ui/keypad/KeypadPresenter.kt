@@ -19,7 +19,7 @@ import io.reactivex.Scheduler
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import timber.log.Timber
-import u8.plusAssign
+import io.reactivex.rxkotlin.plusAssign
 import app.session.SessionConfig2
 
 class KeypadPresenter(

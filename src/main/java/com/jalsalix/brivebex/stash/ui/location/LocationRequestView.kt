@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.Group
 import androidx.core.content.ContextCompat
 import androidx.core.content.res.ResourcesCompat
 import com.jalsalix.brivebex.stash.R
-import analytics9.ActivityFinder
+import com.jalsalix.basehunt.ui.extension.findActivity
 import analytics9.PermissionDialogs
 
 abstract class LocationRequestView : ConstraintLayout, LocationOverlayView {
@@ -152,7 +152,7 @@ abstract class LocationRequestView : ConstraintLayout, LocationOverlayView {
 
     override fun showEmptyState() {
         // Opens the access-denied dialog on the enclosing activity and leaves this view unchanged.
-        PermissionDialogs.showAccessDenied(ActivityFinder.findActivity(this), "Location")
+        PermissionDialogs.showAccessDenied(findActivity(), "Location")
     }
 
     /**

@@ -23,7 +23,7 @@ import io.reactivex.Scheduler
 import io.reactivex.Single
 import io.reactivex.functions.BiFunction
 import kotlin.Pair
-import resolve.parseResolveResult
+import stash.resolve.parseResolveResult
 import retrofit2.HttpException
 import app.session.SessionConfig2
 import app.util3.StreamItem

@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
-import analytics9.windowWidth
+import com.jalsalix.basehunt.ui.extension.screenWidth
 import app.stash3.UiTheme
 import com.jalsalix.brivebex.core.ui.disposeImage
 import com.jalsalix.brivebex.core.ui.loadImage
@@ -275,7 +275,7 @@ class StashAltaBexView : ConstraintLayout, AltaBexView {
     private fun setBackgroundImage(bgImageURL: String) {
 
         backgroundImage?.let {
-            it.loadImage(bgImageURL, windowWidth = context.windowWidth)
+            it.loadImage(bgImageURL, overrideWidthPx = context.screenWidth())
         }
     }
 
@@ -285,7 +285,7 @@ class StashAltaBexView : ConstraintLayout, AltaBexView {
             // The completion callback starts the overlap adjustment once the image is loaded.
             it.loadImage(
                 shoeImageUrl,
-                windowWidth = (context.windowWidth * SHOE_IMG_PERCENT).toInt()
+                overrideWidthPx = (context.screenWidth() * SHOE_IMG_PERCENT).toInt()
             ) { onShoeMeasured(this@StashAltaBexView) }
         }
     }

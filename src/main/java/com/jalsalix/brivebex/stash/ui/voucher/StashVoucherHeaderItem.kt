@@ -19,7 +19,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import androidx.core.widget.TextViewCompat
 
-import analytics9.WindowSizes
+import com.jalsalix.basehunt.ui.extension.screenWidth
 import com.jalsalix.basehunt.ui.waves.GraphicsView
 import com.jalsalix.basehunt.ui.waves.VoucherWavesView
 import com.jalsalix.brivebex.core.ui.loadImage
@@ -212,10 +212,10 @@ internal open class StashVoucherHeaderItem(
 
     private fun loadImages(rootView: View) {
         backgroundImage?.let { img ->
-            img.loadImage(voucherData.backgroundImageUrl, width = WindowSizes.getWindowWidth(rootView.context))
+            img.loadImage(voucherData.backgroundImageUrl, overrideWidthPx = rootView.context.screenWidth())
         }
         shoeImage?.let { img ->
-            img.loadImage(voucherData.shoeImageUrl, width = (WindowSizes.getWindowWidth(rootView.context) * 0.8).toInt())
+            img.loadImage(voucherData.shoeImageUrl, overrideWidthPx = (rootView.context.screenWidth() * 0.8).toInt())
         }
     }
 

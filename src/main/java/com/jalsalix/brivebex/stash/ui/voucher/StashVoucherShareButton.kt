@@ -7,8 +7,8 @@ import android.graphics.Bitmap
 import android.util.AttributeSet
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
-import analytics9.ActivityFinder
-import com.jalsalix.brivebex.core.ui.captureViewBitmap
+import com.jalsalix.basehunt.ui.extension.findActivity
+import com.jalsalix.brivebex.core.ui.ViewCaptureKt
 import com.jalsalix.brivebex.stash.R
 import com.jalsalix.snkrs.share.data.getShareIntent
 import timber.log.Timber
@@ -40,8 +40,8 @@ class StashVoucherShareButton : ConstraintLayout {
             try {
                 // An IllegalStateException, whether from finding the activity or from the capture,
                 // is logged and no share happens.
-                val activity = ActivityFinder.findActivity(screenShotView)
-                captureViewBitmap(screenShotView, activity) { bitmap ->
+                val activity = screenShotView.findActivity()
+                ViewCaptureKt.captureViewBitmap(screenShotView, activity) { bitmap ->
                     shareBitmap(activity, shareVerbiage, bitmap)
                 }
             } catch (e: IllegalStateException) {

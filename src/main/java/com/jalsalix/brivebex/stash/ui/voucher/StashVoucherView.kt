@@ -189,7 +189,7 @@ class StashVoucherView : RecyclerView, VoucherView {
     private fun scaleIntoView() {
         ViewAnimations.scaleIn(this, object : AnimatorListenerAdapter() {
             override fun onAnimationEnd(animation: Animator) {
-                transitionEventManager.notifyTransitionEnd()
+                transitionEventManager.notifyShowEnd()
                 // Page changes are reported only once the scale-in has ended.
                 addOnScrollListener(pageChangeNotifier)
             }

@@ -16,7 +16,7 @@ import com.jalsalix.snkrs.core.ui.extensions.ViewExtKt;
 import com.xwray.groupie.GroupieViewHolder;
 import com.xwray.groupie.Item;
 
-import analytics9.WindowSizes;
+import com.jalsalix.basehunt.ui.extension.ScreenSizeKt;
 
 import kotlin.jvm.functions.Function0;
 
@@ -124,7 +124,7 @@ public class VoucherFooterItem extends Item<GroupieViewHolder> {
         Context context2 = view.getContext();
         // Example: window 2400 px, top inset 80, bottom inset 48 and nav bar 120 give a height of
         // 2152 px.
-        layoutParams.height = ((WindowSizes.getWindowHeight(context2) - topMargin) - bottomMargin) - navBarHeight;
+        layoutParams.height = ((ScreenSizeKt.screenHeight(context2) - topMargin) - bottomMargin) - navBarHeight;
         view.setLayoutParams(layoutParams);
     }
 }

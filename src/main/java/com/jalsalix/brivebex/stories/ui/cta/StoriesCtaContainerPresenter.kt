@@ -33,8 +33,8 @@ class StoriesCtaContainerPresenter @Inject constructor(
   var pages: List<StoriesPage>? = null
   var threadId: String? = null
 
-  override fun bind(view: StoriesCtaView, lifecycle: Lifecycle) {
-    super.bind(view, lifecycle)
+  override fun attachView(view: StoriesCtaView, lifecycle: Lifecycle?) {
+    super.attachView(view, lifecycle)
 
     // Each stream logs its own error. In RxJava an error ends that subscription, so it receives no
     // further events until bind runs again.

@@ -17,11 +17,11 @@ class StoriesProgressPresenter @Inject constructor(private val dispatcher: Stori
         BasePresenter<ProgressView>() {
 
   /**
-   * super.bind runs before any subscription. Each handler reads attachedView() when the event
+   * super.attachView runs before any subscription. Each handler reads attachedView() when the event
    * arrives, so events that come while it is null are dropped.
    */
-  override fun bind(view: ProgressView, lifecycle: Lifecycle) {
-    super.bind(view, lifecycle)
+  override fun attachView(view: ProgressView, lifecycle: Lifecycle?) {
+    super.attachView(view, lifecycle)
 
     val showingComposite = compositeDisposable()
     // The cast relies on showing() emitting only Screen.StoriesView screens. A different screen

@@ -196,4 +196,7 @@ class NotificationsFragment : BaseOnBoardingFragment(), PageNameProvider, BackPr
             return fragment
         }
     }
+
+    /** The context that the error handlers show their dialogs in (ContextProvider). */
+    override fun getContext2(): Context? = context
 }

@@ -21,8 +21,9 @@ import unnamed.CommerceSdk
 /**
  * Shows the registration page of a stored payment (Fiserv bill key, KakaoPay) for a registration
  * job: the page of the payment's path template on the payment API host, with the job's id in its
- * placeholder. The page ends by opening the app's callback link, which goes to the activity as a
- * deep link (the payment settings handle it) and closes this dialog; the close button cancels.
+ * placeholder (or the page's address itself when the caller already has it). The page ends by
+ * opening the app's callback link, which goes to the activity as a deep link (the payment settings
+ * handle it) and closes this dialog; the close button cancels.
  */
 class StoredPaymentWebViewFragment : DialogFragment() {
 
@@ -79,6 +80,10 @@ class StoredPaymentWebViewFragment : DialogFragment() {
     private fun pageUrl(): String? {
         val args = arguments ?: return null
         val registrationId = args.getString(ARG_REGISTRATION_ID) ?: return null
+        // Some callers already hold the registration page's address rather than the job id.
+        if (registrationId.startsWith("https://") || registrationId.startsWith("http://")) {
+            return registrationId
+        }
         val payment = args.getParcelable<StoredPayments>(ARG_STORED_PAYMENT) ?: return null
         val path = payment.value.replace("{${payment.id}}", Uri.encode(registrationId)).removePrefix("/")
         return CommerceSdk.getInstance().endpoints.paymentBaseUrl + path

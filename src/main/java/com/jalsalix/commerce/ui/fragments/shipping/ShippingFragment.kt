@@ -224,7 +224,9 @@ class ShippingFragment : BaseCheckoutChildFragment(), AddressFormCallback,
                 is AddressChangeState.Success -> {
                     setProgressVisible(false)
                     val hostCallbacks = parentFragment as? ShippingHostCallbacks
-                    addressHandler.handleAddressChangeSuccess(result, true, hostCallbacks) { type ->
+                    // As in the collapsed form: inside the checkout home the saved address becomes the
+                    // session's shipping address.
+                    addressHandler.handleAddressChangeSuccess(result, !isSettings(), hostCallbacks) { type ->
                         hostCallbacks?.saveState(
                             if (type == AddressHandler.BackNavigationType.WITH_DATA) Bundle().apply { putBoolean("NavigateBack", true) } else null
                         )

@@ -240,7 +240,7 @@ open class FulfillmentOptionsRecyclerViewAdapter(
                 // The session store is only used when the checkout summary reports a pickup
                 // option. Otherwise the branches below behave as if no store was chosen.
                 val checkOutSessionStore: Store? =
-                    if (containsPickupOption) CheckoutSession.getInstance().selectedStore else null
+                    if (containsPickupOption) CheckoutSession.getInstance().store else null
 
                 /*
                 user has selected pickup option so we show as per selection
@@ -346,7 +346,7 @@ open class FulfillmentOptionsRecyclerViewAdapter(
                             )
                         } else {
                             // no inventory, checkout session does not contain store
-                            val sessionStore = CheckoutSession.getInstance().selectedStore
+                            val sessionStore = CheckoutSession.getInstance().store
                             if (sessionStore == null) {
                                 // case where checkout session does not contain store
                                 pickupStore.setTextColor(

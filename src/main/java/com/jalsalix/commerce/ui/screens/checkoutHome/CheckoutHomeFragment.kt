@@ -37,8 +37,8 @@ import com.jalsalix.design.sizepicker.datamodels.ProductSize
  * (BaseCheckoutChildFragment screens) one at a time under a row title, starting with the order
  * total, or with the shipping step while the session has no shipping address. The step that
  * started last is the active one: it sizes the tray to its own height. Steps navigate through the
- * home (ShippingHostCallbacks, FragmentNavigator) and step back through it; the finished order goes to
- * checkoutCallback.
+ * home (ShippingHostCallbacks, FragmentNavigator) and step back through it; the finished order
+ * goes to checkoutCallback.
  *
  * The step screens are created by class name through the fragment factory, as destinations are,
  * with the argument keys that their own newInstance functions write.
@@ -235,16 +235,14 @@ class CheckoutHomeFragment : BaseSafeCreateFragment(), ShippingHostCallbacks, Fr
     }
 
     /**
-     * Opens the shipping step; selectShipping makes it the shipping method section (the method type
-     * goes with it).
+     * Opens the shipping step again: the shipping method choice when selectShipping is set, else the
+     * shipping address. shippingMethodType is the method the order could not use, if any; the
+     * steps read the session's current method themselves.
      */
     @JvmOverloads
     fun navigateToShipping(shippingMethodType: ShippingMethodType? = null, selectShipping: Boolean = false) {
-        val args = Bundle().apply {
-            putSerializable(ARG_SHIPPING_METHOD_TYPE, shippingMethodType)
-            putBoolean(ARG_SELECT_SHIPPING, selectShipping)
-        }
-        showStep(createStep(SHIPPING_STEP, args), true)
+        CommerceLogger.info(TAG, "shipping step again, method type $shippingMethodType")
+        showStep(createStep(if (selectShipping) SHIPPING_METHOD_STEP else SHIPPING_STEP, Bundle()), true)
     }
 
     fun showShippingScreen(shippingMethodType: ShippingMethodType?, selectShipping: Boolean) =
@@ -286,8 +284,10 @@ class CheckoutHomeFragment : BaseSafeCreateFragment(), ShippingHostCallbacks, Fr
     }
 
     /**
-     * Hands the ready payment request of the order step (Korea) to the steps that listen for
-     * REQUEST_READY_PAYMENT, with the deep links that the payment returns through.
+     * Posts the ready payment request (Korea) as the fragment result REQUEST_READY_PAYMENT of the
+     * home's steps, with the selected payment and shipping ids, the email and the deep links that
+     * the payment returns through (the tray's newInstance arguments); the ready payment flow takes
+     * it from there.
      */
     fun callReadyPaymentApi(selectedPaymentIds: List<*>?, selectedShippingIds: List<*>?, updatedEmail: String?) {
         CommerceLogger.info(TAG, "READY_PAYMENT request")
@@ -355,6 +355,7 @@ class CheckoutHomeFragment : BaseSafeCreateFragment(), ShippingHostCallbacks, Fr
         private const val KEY_SAVED_STATE = "CheckoutHomeFragment.savedState"
         private const val TRAY_ANIMATION_MS = 300L
         private const val SHIPPING_STEP = "com.jalsalix.commerce.ui.fragments.shipping.ShippingFragment"
+        private const val SHIPPING_METHOD_STEP = "com.jalsalix.commerce.ui.fragments.EditShippingFragment"
         private const val ORDER_TOTAL_STEP = "com.jalsalix.commerce.ui.screens.orderTotal.OrderTotalFragment"
 
         const val ARG_PAYMENT_3DS_REDIRECT_URL = "payment3DSRedirectUrl"
@@ -367,8 +368,6 @@ class CheckoutHomeFragment : BaseSafeCreateFragment(), ShippingHostCallbacks, Fr
         const val ARG_READY_PAYMENT_DEEP_LINK_FAIL = "readyPaymentDeepLinkFail"
         const val ARG_FISERV_STORED_PAYMENT_DEEP_LINK = "fiservStoredPaymentDeepLink"
         const val ARG_KAKAO_PAY_STORED_PAYMENT_DEEP_LINK = "kakaoPayStoredPaymentDeepLink"
-        const val ARG_SHIPPING_METHOD_TYPE = "CheckoutHomeFragment.shippingMethodType"
-        const val ARG_SELECT_SHIPPING = "CheckoutHomeFragment.selectShipping"
 
         /** Fragment result keys under which the steps get the payment requests and results. */
         const val REQUEST_READY_PAYMENT = "CheckoutHomeFragment.readyPayment"

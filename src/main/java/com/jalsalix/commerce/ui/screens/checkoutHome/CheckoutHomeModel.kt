@@ -176,7 +176,7 @@ open class CheckoutHomeModel @JvmOverloads constructor(
 
     override fun getShippingAddress(): Address? = CheckoutSession.getInstance().getShippingAddress()
 
-    override fun getItems(): ArrayList<Item?>? = CheckoutSession.getInstance().getItems()
+    override fun getItems(): ArrayList<Item?>? = CheckoutSession.getInstance().getCartItems()
 
     override fun getCart(): Cart? = CheckoutSession.getInstance().getCart()
 
@@ -362,10 +362,10 @@ open class CheckoutHomeModel @JvmOverloads constructor(
         // Gift receipt entries are removed and the filtered list is written back to the session,
         // so repeated calls return the same result. If the session holds no invoice info, null is
         // stored and returned.
-        val invoiceResult = CheckoutSession.getInstance().getInvoiceInfo()?.filter { it.type != InvoiceInfoType.GIFT_RECEIPT.value }
+        val invoiceResult = CheckoutSession.getInstance().getInvoiceInfos()?.filter { it.type != InvoiceInfoType.GIFT_RECEIPT.value }
                 ?.toCollection(arrayListOf())
         CheckoutSession.getInstance().setInvoiceInfo(invoiceResult)
-        return CheckoutSession.getInstance().getInvoiceInfo()
+        return CheckoutSession.getInstance().getInvoiceInfos()
     }
 
     override fun getCustomerId(): String? {

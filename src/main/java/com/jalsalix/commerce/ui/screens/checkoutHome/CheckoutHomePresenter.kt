@@ -197,7 +197,7 @@ class CheckoutHomePresenter(
      */
     private fun getFapiaoText(): String? {
         if (CountryCodeUtil.isShopCountryInChina()) {
-            val fapiao = CheckoutSession.getInstance().invoiceInfoList?.firstOrNull {
+            val fapiao = CheckoutSession.getInstance().invoiceInfos?.firstOrNull {
                 it.type == InvoiceInfoType.ELECTRONIC_FAPIAO.value
             }?.detail
             if (fapiao != null) {
@@ -247,7 +247,7 @@ class CheckoutHomePresenter(
                         ?.firstOrNull { it.getType() == FulfillmentType.SHIP }
                 }
                 if (shipGroup != null) {
-                    CheckoutSession.getInstance().setSelectedFulfillmentGroup(shipGroup)
+                    CheckoutSession.getInstance().setFulfillmentGroup(shipGroup)
                 }
                 // This runs while the selected type is still the previous one.
                 // updateFulfillmentSection sets its own title from that type, so the title is set

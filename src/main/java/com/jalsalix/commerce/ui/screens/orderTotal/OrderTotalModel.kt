@@ -63,11 +63,11 @@ open class OrderTotalModel(bundle: Bundle) : CheckoutHomeModel() {
             } else {
                 null
             }
-        val nikePickupPoint = CheckoutSession.getInstance().pickupPoint
+        val nikePickupPoint = CheckoutSession.getInstance().consumerPickupPointAddress
         // The pickup point is passed only when it exists and is marked selected.
         val consumerPickupPointAddress = if (nikePickupPoint != null && nikePickupPoint.isSelected)
         {
-            CheckoutSession.getInstance().pickupPoint
+            CheckoutSession.getInstance().consumerPickupPointAddress
         } else {
             null
         }

@@ -396,7 +396,7 @@ class OrderTotalViewModel @JvmOverloads constructor(
             return
         }
 
-        val invoiceInfoList = CheckoutSession.getInstance().invoiceInfoList
+        val invoiceInfoList = CheckoutSession.getInstance().invoiceInfos
         val detail = invoiceInfoList?.find {
             it.type == InvoiceInfoType.ELECTRONIC_FAPIAO.value
         }?.detail ?: views.fapiaoSection.context.getString(R.string.commerce_total_add_fapiao)

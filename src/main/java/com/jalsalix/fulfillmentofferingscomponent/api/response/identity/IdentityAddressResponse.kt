@@ -41,12 +41,12 @@ data class IdentityAddressResponse(
         country = country,
         code = code,
         label = label,
-        address1 = line1,
-        address2 = line2,
-        address3 = line3,
-        city = locality,
+        line1 = line1,
+        line2 = line2,
+        line3 = line3,
+        locality = locality,
         preferred = preferred,
-        state = province,
+        province = province,
         region = region,
         zone = zone
     )

@@ -22,7 +22,7 @@ import com.jalsalix.mpe.capability.configuration.implementation.internal.optimiz
 import com.jalsalix.mpe.capability.configuration.implementation.internal.optimizely.createOptimizelyAdapter
 import com.jalsalix.mpe.plugin.optimizely.OptimizelyConfigurationPlugin
 import com.jalsalix.mpe.plugin.optimizely.OptimizelySettings
-import optimizelyplugin.createPlugin
+import optimizely.plugin.OptimizelyPluginFactory.createPlugin
 
 /**
  * Factory method that wires up all internal implementations and returns a fully hydrated ConfigurationManager instance.

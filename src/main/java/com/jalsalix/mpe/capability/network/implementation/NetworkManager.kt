@@ -57,9 +57,9 @@ public interface NetworkManager {
                     clientBlockProvider = block,
                 )
             }.onSuccess {
-                logProviderCreated(configuration.dependencies.telemetryProvider)
+                configuration.dependencies.telemetryProvider.logProviderCreated()
             }.onFailure { exception ->
-                logProviderCreationFailed(configuration.dependencies.telemetryProvider, exception)
+                configuration.dependencies.telemetryProvider.logProviderCreationFailed(exception)
             }.getOrThrow()
 
             // Same pattern as the provider: log success or failure, then getOrThrow rethrows the
@@ -67,9 +67,9 @@ public interface NetworkManager {
             val manager = runCatching {
                 NetworkManagerImpl(networkProvider)
             }.onSuccess {
-                logManagerInitialized(configuration.dependencies.telemetryProvider)
+                configuration.dependencies.telemetryProvider.logManagerInitialized()
             }.onFailure { exception ->
-                logManagerInitializationFailed(configuration.dependencies.telemetryProvider, exception)
+                configuration.dependencies.telemetryProvider.logManagerInitializationFailed(exception)
             }.getOrThrow()
 
             return manager

@@ -13,8 +13,8 @@ import com.jalsalix.mpe.capability.store.model.request.store.SearchParams
 import com.jalsalix.mpe.capability.store.model.response.store.Store
 import com.jalsalix.mpe.capability.telemetry.TelemetryProvider
 import com.jalsalix.mpe.foundation.pillars.kotlin.isTrue
-import filters.matchesServices
-import mappers.toRequestBody
+import store.mapper.StoreFilter.matchesServices
+import app.store.mapper.FulfillmentRequestMapper.toRequestBody
 import mappers.toStoreAndPickupPointsAvailability
 import org.koin.core.component.inject
 import utils.getShopLocaleTag
@@ -61,7 +61,7 @@ class StoreProviderImpl : StoreProvider, StoreImplKoinComponent {
                 // errors propagate.
                 val store = getStoreById(StorePreferenceManager.currentStoreId.orEmpty())
                 // The preferred store's country is not checked here, unlike the search fallback.
-                if (store.matchesServices(requirements = params.requiredOfferings)) return store
+                if (matchesServices(store, params.requiredOfferings)) return store
             } catch (e: StoreError.StoreNotFoundException) {
                 telemetryProvider.log(TAG, e.message ?: "", e)
             }
@@ -72,7 +72,7 @@ class StoreProviderImpl : StoreProvider, StoreImplKoinComponent {
             // Find the first store in the current country that offers the required services
             find { store ->
                 store.iso2Country == capabilityValues.countryCode &&
-                        store.matchesServices(requirements = params.requiredOfferings)
+                        matchesServices(store, params.requiredOfferings)
             }
         }
     }
@@ -142,7 +142,7 @@ class StoreProviderImpl : StoreProvider, StoreImplKoinComponent {
                     radius = searchType.radius,
                     filter = params.filter
                 ).filter { store ->
-                    store.matchesServices(requirements = params.requiredOfferings)
+                    matchesServices(store, params.requiredOfferings)
                 }
 
             else -> listOf()

@@ -10,7 +10,7 @@ import androidx.cardview.widget.CardView
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.n
+import androidx.recyclerview.widget.PagerSnapHelper
 
 import com.jalsalix.mpe.component.banner.R
 import com.jalsalix.mpe.component.banner.dataacess.BannerMessage
@@ -117,7 +117,7 @@ class BannerMessagingComponent @JvmOverloads constructor(
                 })
             pager.addOnScrollListener(pagingSignal)
         }
-        n().b(recyclerView)
+        PagerSnapHelper().attachToRecyclerView(recyclerView)
     }
 
     /**

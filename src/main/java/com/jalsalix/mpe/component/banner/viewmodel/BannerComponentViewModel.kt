@@ -73,7 +73,7 @@ class BannerComponentViewModel(
                     // The repository call runs on the io dispatcher; the LiveData is updated only
                     // after switching back to main.
                     withContext(dispatcherProvider.main) {
-                        bannerCard.p(result.data.cards)
+                        bannerCard.value = result.data.cards
                     }
                 }
 
@@ -81,7 +81,7 @@ class BannerComponentViewModel(
                     withContext(dispatcherProvider.main) {
                         // On failure an empty list is still published, so observers get a value
                         // instead of waiting forever.
-                        bannerCard.p(listOf())
+                        bannerCard.value = listOf<Any>()
                         nikeLibLogger.log(
                             BannerComponentViewModel::class.java.simpleName,
                             "Failed to fetch Banner: ${result.error}"

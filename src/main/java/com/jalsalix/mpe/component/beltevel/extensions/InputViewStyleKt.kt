@@ -76,7 +76,7 @@ fun TextInputLayout.setBoxStrokeColors(activeColor: Int, idleColor: Int) {
         idleColor,
     )
 
-    boxStrokeColorStateList = ColorStateList(states, colors)
+    setBoxStrokeColorStateList(ColorStateList(states, colors))
 }
 
 fun TextInputLayout.setHintColors(focusedColor: Int, idleColor: Int) {

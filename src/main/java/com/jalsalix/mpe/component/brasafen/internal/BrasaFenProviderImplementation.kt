@@ -26,7 +26,7 @@ import org.koin.java.KoinJavaComponent
 
 internal class BrasaFenProviderImplementation : BrasaFenProvider {
 
-    private val loggerLazy = KoinJavaComponent.e<Logger>(Logger::class.java)
+    private val loggerLazy = KoinJavaComponent.inject<Logger>(Logger::class.java)
     private val logger by loggerLazy
 
     /**

@@ -358,7 +358,7 @@ internal fun styleDarkCheckBox(
     val checkIconInset = context.resources.getDimensionPixelSize(R.dimen.permissions_check_icon_inset)
     val checkMarkIcon =
         provider.getIcon(Icon.CoreCheckSmallDefault)?.apply {
-            DrawableCompat.n(this, provider.color(SemanticColor.TextPrimaryOnLight))
+            DrawableCompat.setTint(this, provider.color(SemanticColor.TextPrimaryOnLight))
         }
 
     val checkedDrawable = LayerDrawable(

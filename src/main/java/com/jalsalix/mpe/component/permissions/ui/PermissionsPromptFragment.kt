@@ -40,7 +40,7 @@ import com.jalsalix.mpe.component.permissions.repository.PermissionsRepository
 import com.jalsalix.mpe.foundation.pillars.app.DialogFragmentKt
 import com.jalsalix.mpe.foundation.pillars.kotlin.isFalse
 import permissions.binding.PermissionsPermissionBinding
-import filter.filterSecondaryItemsByLevel
+import app.permissions.consent.filterSecondaryItemsByLevel
 import org.koin.core.component.inject
 import prompt.PromptViewModel
 import telemetry3.PermissionsBreadcrumbs

@@ -5,8 +5,8 @@ import android.util.AttributeSet
 import android.view.View
 import android.widget.LinearLayout
 import androidx.core.view.children
-import databinding.PickupPointDetailsBinding
-import resources.getColorValue
+import app.store.databinding.PickupPointDetailsBinding2
+import app.ui.context.ResourceUtils.getColorValue
 import com.jalsalix.mpe.component.store.R
 import com.jalsalix.mpe.component.store.internal.component.StoreBaseView
 import com.jalsalix.mpe.component.store.internal.pickuppoint.details.PickUpPointWeekHours
@@ -20,10 +20,10 @@ internal class PickupPointHoursViewGroup @JvmOverloads constructor(
     attrs: AttributeSet? = null
 ) : StoreBaseView(context, attrs) {
 
-    private val binding: PickupPointDetailsBinding
+    private val binding: PickupPointDetailsBinding2
 
     init {
-        binding = PickupPointDetailsBinding.inflateInto(layoutInflater, this)
+        binding = PickupPointDetailsBinding2.inflateInto(layoutInflater, this)
         orientation = LinearLayout.VERTICAL
     }
 
@@ -40,7 +40,8 @@ internal class PickupPointHoursViewGroup @JvmOverloads constructor(
                 if (isOpen) R.string.storecomponent_store_open_label else R.string.storecomponent_store_closed_label
             )
             pickupPointDetailsOpen.setTextColor(
-                pickupPointDetailsOpen.context.getColorValue(
+                getColorValue(
+                    pickupPointDetailsOpen.context,
                     if (isOpen) R.color.storecomponent_info_window_open else R.color.storecomponent_info_window_closed
                 )
             )

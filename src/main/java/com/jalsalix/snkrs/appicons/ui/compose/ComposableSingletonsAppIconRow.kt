@@ -38,7 +38,7 @@ internal val `composableSingletonslambda-1-appIconRowContent`: @Composable () ->
         modifier = Modifier
             .fillMaxWidth()
             .height(100.dp)
-            .background(getBackgroundPrimaryColor(dp = SnkrsTheme.designProvider))
+            .background(SnkrsTheme.designProvider.getBackgroundPrimaryColor())
             .padding(12.dp),
         onIconClick = { appIconRow, index ->
         },

@@ -107,6 +107,13 @@ data class ContentThread(
      */
     val exclusiveAccessLaunch: Launch? get() = productInfo.firstOrNull { it.launch?.isInvitationOnly ?: false }?.launch
 
+    /**
+     * True when one of the thread's products launches by invitation only (an exclusive access
+     * offer). The older thread.vo.Thread carried this as a server field; here it follows
+     * exclusiveAccessLaunch.
+     */
+    val isExclusiveAccessOffer: Boolean get() = exclusiveAccessLaunch != null
+
     val isRestricted: Boolean get() = publishedContent?.properties?.custom?.restricted ?: false
 
     val coverProduct: ProductInfo?

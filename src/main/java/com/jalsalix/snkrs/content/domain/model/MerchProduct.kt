@@ -49,6 +49,9 @@ data class MerchProduct(
     val isApparel: Boolean
         get() = productType == ProductType.APPAREL
 
+    val isFootwear: Boolean
+        get() = productType == ProductType.FOOTWEAR
+
     /**
      * Compares styleColor, not styleCode, against the placeholder constant.
      */
@@ -90,6 +93,10 @@ data class MerchProduct(
 
     val isKids: Boolean
         get() = genders.contains(Gender.KIDS)
+
+    /** Boys' or girls' sizing (either gender flag), as the SnkrsProduct of the older model. */
+    val isBoyOrGirl: Boolean
+        get() = isBoys || isGirls
 
     val isAdult: Boolean
         get() = isMens || isWomens

@@ -103,7 +103,7 @@ data class SnkrsHuntsResponse(
                 val decoded = data.decodeToString()
                 // This logs the full decoded metadata at debug level.
                 Timber.d("Decoding Gesture Unlock Metadata to string. Data: $decoded")
-                return safeFromJson<GestureUnlockMetadata>(decoded, GestureUnlockMetadata::class.java)
+                return decoded.safeFromJson(GestureUnlockMetadata::class.java)
             }
             return null
         }

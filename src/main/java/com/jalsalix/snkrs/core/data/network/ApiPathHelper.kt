@@ -7,3 +7,9 @@ private const val LOGGED_IN_PATH = "snkrs"
  */
 val loggedInPath: String
     get() = LOGGED_IN_PATH
+
+/**
+ * Function form of [loggedInPath], as the thread, search and home data sources call it.
+ */
+@JvmName("loggedInPathValue")
+fun getLoggedInPath(): String = LOGGED_IN_PATH

@@ -14,9 +14,8 @@ import okhttp3.OkHttpClient
 
 import retrofit2.Retrofit
 import retrofit2.adapter.rxjava.RxJavaCallAdapterFactory
-
-import unnamed.CallAdapterFactoryProvider
-import unnamed.MoshiConverterFactoryProvider
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
+import retrofit2.converter.moshi.MoshiConverterFactory
 
 @Module
 interface RetrofitModule {
@@ -34,9 +33,9 @@ interface RetrofitModule {
             return Retrofit.Builder()
                 .baseUrl(environmentRepository.apiProtocolAndDomain())
                 .addConverterFactory(BufferedSourceConverterFactory())
-                .addConverterFactory(MoshiConverterFactoryProvider.create(moshi))
+                .addConverterFactory(MoshiConverterFactory.create(moshi))
                 .addCallAdapterFactory(RxJavaCallAdapterFactory.create())
-                .addCallAdapterFactory(CallAdapterFactoryProvider.create())
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .client(okHttpClient)
                 .build()
         }

@@ -59,14 +59,14 @@ class ConsumerNotificationsServiceImpl(
                 pushIdProvider.getUniqueAppInstanceId(),
             )
 
-            // The content locale is filled from the locale's country, not its language.
-            val contentData = NotificationRegistrationRequest.Content(contentLocale = feedLocale.country)
+            // The profile country is filled from the locale's country, not its language.
+            val contentData = NotificationRegistrationRequest.Content(profileCountry = feedLocale.country)
             val registrationRequest = NotificationRegistrationRequest(
                 token = token,
                 country = feedLocale.country,
                 language = feedLocale.language,
                 version = versionName,
-                subscriptions = contentData,
+                content = contentData,
                 nuid = profileRepository.nuId,
             )
 

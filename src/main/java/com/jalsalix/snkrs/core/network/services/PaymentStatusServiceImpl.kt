@@ -149,8 +149,8 @@ class PaymentStatusServiceImpl constructor(
         Timber.d("Starting PaymentStatus[${order.orderNumber}] polling")
         val job = scope.launch {
             val paymentStatus = retryWithBackoff(
-                operation = { fetchPaymentStatus(order) },
-                calculateRetryState = {
+                call = { fetchPaymentStatus(order) },
+                getRetryState = {
                     Timber.d("Polled PaymentStatus[%s]: %s", order.orderNumber, it?.toString().orEmpty())
                     calculateRetryState(it, order)
                 }

@@ -20,9 +20,9 @@ import unnamed.uppercaseTextStyles
  * Any alignment other than the three matched falls back to inherit.
  */
 private fun getTextAlignment(textAlign: TextAlign): Int = when {
-    textAlign == TextAlign.Companion.f() -> View.TEXT_ALIGNMENT_TEXT_START
-    textAlign == TextAlign.Companion.a() -> View.TEXT_ALIGNMENT_CENTER
-    textAlign == TextAlign.Companion.b() -> View.TEXT_ALIGNMENT_TEXT_END
+    textAlign == TextAlign.Start -> View.TEXT_ALIGNMENT_TEXT_START
+    textAlign == TextAlign.Center -> View.TEXT_ALIGNMENT_CENTER
+    textAlign == TextAlign.End -> View.TEXT_ALIGNMENT_TEXT_END
     else -> View.TEXT_ALIGNMENT_INHERIT
 }
 

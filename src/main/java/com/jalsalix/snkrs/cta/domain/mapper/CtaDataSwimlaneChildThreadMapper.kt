@@ -144,8 +144,8 @@ class CtaDataSwimlaneChildThreadMapper @Inject constructor(
             mapToCoverCardMerchProduct(product, coverCardProductLaunch),
             price,
             Availability(
+                id = product.productId,
                 productId = product.productId,
-                styleColor = product.productId,
                 available = true),
             productLaunch,
             null,
@@ -209,7 +209,7 @@ class CtaDataSwimlaneChildThreadMapper @Inject constructor(
                 null,
                 coverCardProductLaunch?.let { SelectionMethod.fromString(it.launchMethod.value) }.successOrNull(),
                 ImageAssets(
-                        hero = product.imageAssets?.firstOrNull { it.type == ProductImageAssetViewType.INSTOCK_IMAGE }?.url ?: "",
+                        inStockImageUrl = product.imageAssets?.firstOrNull { it.type == ProductImageAssetViewType.INSTOCK_IMAGE }?.url ?: "",
                         upcomingImageUrl = product.imageAssets?.firstOrNull { it.type == ProductImageAssetViewType.UPCOMING_IMAGE }?.url ?: "",
                         pairImageUrl = product.imageAssets?.firstOrNull { it.type == ProductImageAssetViewType.PAIR_IMAGE }?.url ?: "",
                         waitingImageUrl = product.imageAssets?.firstOrNull { it.type == ProductImageAssetViewType.WAITING_IMAGE }?.url ?: ""

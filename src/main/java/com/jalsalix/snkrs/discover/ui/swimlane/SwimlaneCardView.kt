@@ -7,6 +7,7 @@
  */
 package com.jalsalix.snkrs.discover.ui.swimlane
 
+import com.jalsalix.snkrs.content.domain.model.imageUrlForDiscover
 import android.view.View
 import android.widget.ImageView
 import android.widget.LinearLayout
@@ -37,7 +38,7 @@ data class SwimlaneCardView(
      */
     private val viewModel: SwimlaneCardViewModel = SwimlaneCardViewModel(
         loggedInManager = DiscoverFakeDependencyManager.loggedInManager,
-        useCase = DiscoverFakeDependencyManager.ctaUseCase,
+        useCase = DiscoverFakeDependencyManager.getCtaUseCase(),
         purchaseCountRepository = DiscoverFakeDependencyManager.purchaseCountRepository
     )
 
@@ -71,7 +72,7 @@ data class SwimlaneCardView(
         // Each emitted state reruns the whole rendering, including reloading the image.
         viewModel.observe().subscribe { state ->
             imageView?.let {
-                it.load(thread.getImageUrlForDiscover())
+                it.load(thread.imageUrlForDiscover)
                 it.setClipToOutline(true)
             }
 

@@ -8,6 +8,8 @@
  */
 package com.jalsalix.snkrs.discover.ui.swimlane
 
+import com.jalsalix.snkrs.content.domain.model.imageUrlForDiscover
+import com.jalsalix.snkrs.content.domain.model.feedImageUrl
 import com.jalsalix.snkrs.analytics.segment.SegmentAction
 import com.jalsalix.snkrs.analytics.segment.SegmentAnalytics
 import com.jalsalix.snkrs.analytics.segment.SegmentClassification
@@ -170,7 +172,7 @@ class SwimlaneCardViewModel(
                 val capacityContentState = it.getThreadState(thread.isRestricted, purchaseCount)
 
                 val productThreadImageUrl =
-                        thread.getImageUrlForDiscover()
+                        thread.imageUrlForDiscover
 
                 val products = thread.getSegmentPropertyProducts()
 

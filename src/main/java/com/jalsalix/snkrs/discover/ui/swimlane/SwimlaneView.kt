@@ -68,7 +68,7 @@ data class SwimlaneView(
      * Both DISCOVER and VIEW_ALL read from the DISCOVER store; only FEED uses the FEED store.
      */
     private val threadStoreType = when (type) {
-        SwimlaneViewType.DISCOVER, SwimlaneViewType.VIEW_ALL -> ThreadStoreType.DISCOVER
+        SwimlaneViewType.DISCOVER, SwimlaneViewType.VIEW_ALL -> ThreadStoreType.SWIMLANE
         SwimlaneViewType.FEED -> ThreadStoreType.FEED
     }
 
@@ -93,7 +93,7 @@ data class SwimlaneView(
         view.findViewById<AppCompatTextView>(R.id.swimlane_view_all)?.setOnClickListener { viewAllClick() }
         // toList() gives the controller a new List built from the swimlanes, and this runs on
         // every bind after the adapter is attached.
-        controller.setData(thread.swimlanes.toList(), false)
+        controller.setData(thread.swimlanes.toSet(), false)
     }
 
     private fun viewAllClick() {

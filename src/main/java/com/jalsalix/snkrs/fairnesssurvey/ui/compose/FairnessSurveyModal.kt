@@ -35,7 +35,6 @@ import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalWindowInfo
 import androidx.compose.ui.tooling.preview.Preview
-import androidx.compose.ui.tooling.preview.PreviewParameter
 import com.jalsalix.snkrs.fairnesssurvey.domain.model.content.CloseButtonType
 import com.jalsalix.snkrs.fairnesssurvey.domain.model.content.FairnessSurvey
 import com.jalsalix.snkrs.fairnesssurvey.domain.model.content.FairnessSurveyAnswer
@@ -139,7 +138,7 @@ fun FairnessSurveyModal(
             color = FairnessSurveyTheme.colors.shadow,
             shadowBlurRadius = FairnessSurveyTheme.dimens.card_shadow_blur_radius,
             offsetY = FairnessSurveyTheme.dimens.card_shadow_height,
-            cornersRadius = FairnessSurveyTheme.dimens.card_corner_radius,
+            shadowCornersRadius = FairnessSurveyTheme.dimens.card_corner_radius,
           ),
         shape = RoundedCornerShape(FairnessSurveyTheme.dimens.card_corner_radius),
         color = FairnessSurveyTheme.colors.surface,
@@ -165,7 +164,7 @@ fun FairnessSurveyModal(
           if (fairnessSurveyAnswer.answerId.answered()) {
             ThankYouScreen(
               eyebrow = survey.eyebrowTitleText,
-              readyToExpand = isSurveyScreenExitAnimationComplete(surveyVisible),
+              playAnimation = isSurveyScreenExitAnimationComplete(surveyVisible),
               onClose = { closeButtonType ->
                 fairnessSurveyClosed(
                   coroutineScope = coroutineScope,
@@ -262,16 +261,10 @@ private fun isShowModalEnterAnimationComplete(modalVisibleState: MutableTransiti
 @Suppress("UnusedPrivateMember")
 @Preview
 @Composable
-private fun FairnessSurveyModalPreview(
-  @PreviewParameter(
-    provider = FairnessSurveyProvider::class,
-    limit = 1,
-  )
-  survey: FairnessSurvey,
-) {
-  FairnessSurveyTheme(isLandscape = true) {
+private fun FairnessSurveyModalPreview() {
+  FairnessSurveyTheme {
     FairnessSurveyModal(
-      survey = survey,
+      survey = FairnessSurvey.empty(),
       model = FairnessSurveyViewModel.previewImplementation(),
       onAnswerSelected = {},
       onAnswerUpdated = {},

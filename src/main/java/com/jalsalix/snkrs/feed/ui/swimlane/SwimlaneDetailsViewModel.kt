@@ -278,8 +278,8 @@ class SwimlaneDetailsViewModel(
     fun recordContentSharedAnalytics(contentThread: ContentThread) {
         analyticsManager.recordContentSharedEvent(
             contentThread = contentThread,
-            sourceScreen = ANALYTICS_SOURCE,
-            threadType = ThreadStoreType.SWIMLANE.value.lowercase(Locale.US),
+            locationId = ANALYTICS_SOURCE,
+            pageType = ThreadStoreType.SWIMLANE.value.lowercase(Locale.US),
         )
     }
 

@@ -41,7 +41,6 @@ import com.jalsalix.snkrs.offers.domain.getExclusiveAccessOfferState
 
 import io.reactivex.Observable
 import io.reactivex.rxkotlin.Observables
-import io.reactivex.rxkotlin.b
 
 import java.util.Locale
 
@@ -241,7 +240,7 @@ class FeedThreadUseCase @Inject constructor(private val repository: HomeReposito
         val faCardDataObs = repository.getThreads(HomeTab.FEED)
         // Offers are keyed by product id, and a duplicate id keeps the last offer. When no offers
         // are present the map is empty, so only unrestricted threads pass the filter below.
-        val exclusiveAccessOffersObs = exclusiveAccessRepository.getActiveOffers()
+        val exclusiveAccessOffersObs = exclusiveAccessRepository.activeOffers
             .map { option ->
                 when (option) {
                     is Option.Some -> {
@@ -255,7 +254,7 @@ class FeedThreadUseCase @Inject constructor(private val repository: HomeReposito
 
         // The locale is resolved on every emission as a system locale. This differs from getPolls,
         // which uses the experience locale.
-        return b.a(faCardDataObs, exclusiveAccessOffersObs)
+        return Observables.combineLatest(faCardDataObs, exclusiveAccessOffersObs)
             .map { (faUsecaseData, offers) ->
                 val locale = localizationRepository.getCurrentLocale()?.toSystemLocale() ?: localizationRepository.getDefaultLocale()
                 // NotAsked and Loading pass through unchanged, and Error is rebuilt with the same

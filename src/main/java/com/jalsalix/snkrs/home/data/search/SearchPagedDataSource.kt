@@ -51,7 +51,7 @@ class SearchPagedDataSource(
             .getData(pageRequest.copy(page = INITIAL_PAGE.toString()))
             .onErrorReturn { Result.fail(RemoteError.SyncError) }
             .subscribe {
-                if (it is Result.Success<FeedPagedData>) {
+                if (it is Result.Success<FeedPagedData, *>) {
                     val (feed, pagingInfo) = it.data
                     // Without paging info the total falls back to the size of the first page, so
                     // 20 items and null `pagingInfo` report a total of 20.
@@ -83,7 +83,7 @@ class SearchPagedDataSource(
             .getData(pageRequest.copy(page = params.key.toString()))
             .onErrorReturn { Result.fail(RemoteError.SyncError) }
             .subscribe {
-                if (it is Result.Success<FeedPagedData>) {
+                if (it is Result.Success<FeedPagedData, *>) {
                     val (feed, pagingInfo) = it.data
                     // For example, an anchor of 2 makes the next `loadAfter` request page "2",
                     // while -1 ends paging.

@@ -26,7 +26,7 @@ class SearchUseCase (
                         // Only the first emission of the offers stream is used, and missing offers
                         // count as an empty list; the product IDs are then checked against each
                         // thread's `shouldBeHidden`.
-                        exclusiveAccessRepository.getActiveOffers().firstOrError()
+                        exclusiveAccessRepository.activeOffers.firstOrError()
                             .map { it.orNull()?.mapNotNull { it.productId }.orEmpty() }
                             .map { offers -> it.data.filterNot { it.shouldBeHidden(offers) } }
                             .map { it.toSet() }

@@ -45,7 +45,7 @@ class UpcomingThreadUseCase @Inject constructor(
 
     fun getProductCards(): Observable<RemoteData<List<ProductCard>, RemoteError>> = Observables.combineLatest(
         repository.getThreads(HomeTab.UPCOMING),
-        exclusiveAccessRepository.getActiveOffers()
+        exclusiveAccessRepository.activeOffers
     )
         .map {
             val (productCardsResult, offersResult) = it

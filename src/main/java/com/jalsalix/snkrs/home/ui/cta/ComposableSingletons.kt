@@ -22,7 +22,7 @@ object ComposableSingletons {
             text = "Hello world",
             brush = SnkrsTheme.designProvider.ctaColor(),
             textStyle = SnkrsTheme.typographies.body2Strong,
-            textAlign = TextAlign.b.a(),
+            textAlign = TextAlign.Center,
             maxLines = 1,
             enabled = true,
             shape = CtaShapes.shape(),

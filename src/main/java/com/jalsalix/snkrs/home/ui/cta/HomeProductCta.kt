@@ -118,7 +118,7 @@ fun HomeProductCta(
             text = calculateCtaText(productCardCtaState),
             textColor = contentColor.value,
             textStyle = SnkrsTheme.typographies.body2Strong,
-            textAlign = TextAlign.a,
+            textAlign = TextAlign.Center,
             maxLines = 1,
             enabled = buttonEnabled,
             shape = buttonShape,

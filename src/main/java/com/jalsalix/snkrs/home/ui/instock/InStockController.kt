@@ -8,6 +8,7 @@ package com.jalsalix.snkrs.home.ui.instock
 
 import com.airbnb.epoxy.Typed2EpoxyController
 import com.jalsalix.snkrs.content.domain.model.Product
+import com.jalsalix.snkrs.content.domain.model.indexOfProductThreadCard
 import com.jalsalix.snkrs.home.domain.HomeCardClickListener
 import com.jalsalix.snkrs.home.ui.HomeLoadingModel
 import com.jalsalix.snkrs.home.ui.HomeOfflineView

@@ -40,7 +40,7 @@ data class InStockItemView(
         imageView.transitionName = view.context.getString(R.string.thread_transition, product.thread.id)
 
         // If the URL is null, no image is loaded.
-        product.info.merchProduct.imageUrl?.let { imageView.load(it) }
+        product.info.merchProduct.inStockImage?.let { imageView.load(it) }
 
         view.setOnClickListener {
             cardClickListener.onThreadSelected(product.thread, ANALYTICS_SOURCE, sourcePosition, targetPosition)
@@ -55,9 +55,9 @@ data class InStockItemView(
         // Both branches are needed because a recycled view may still show the label left by an
         // earlier product.
         if (product.info.isExclusiveAccess) {
-            exclusiveAccessText?.apply { show(this) }
+            exclusiveAccessText?.show()
         } else {
-            exclusiveAccessText?.apply { hide(this) }
+            exclusiveAccessText?.hide()
         }
 
     }

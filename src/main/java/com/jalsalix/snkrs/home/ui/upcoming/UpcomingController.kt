@@ -18,8 +18,8 @@ internal class UpcomingController(
      * Only header models stick, and positions outside the current models return false instead of
      * reaching getModelAt.
      */
-    override fun isStickyHeader(position: Int): Boolean = if (position in 0 until adapter.models.size) {
-        adapter.getModelAt(position) is UpcomingHeaderView
+    override fun isStickyHeader(position: Int): Boolean = if (position in 0 until adapter.copyOfModels.size) {
+        adapter.getModelAtPosition(position) is UpcomingHeaderView
     } else {
         false
     }

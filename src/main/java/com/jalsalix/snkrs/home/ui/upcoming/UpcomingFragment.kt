@@ -81,8 +81,8 @@ class UpcomingFragment : Fragment(R.layout.view_upcoming), Scrollable {
     }
 
     private fun refreshRecyclerView() {
-        epoxyVisibilityTracker.m()
-        epoxyVisibilityTracker.y()
+        epoxyVisibilityTracker.clearVisibilityStates()
+        epoxyVisibilityTracker.requestVisibilityCheck()
     }
 
     override fun onResume() {
@@ -155,12 +155,12 @@ class UpcomingFragment : Fragment(R.layout.view_upcoming), Scrollable {
 
     override fun onStop() {
         super.onStop()
-        epoxyVisibilityTracker.n(binding.upcomingRecyclerView)
+        epoxyVisibilityTracker.detach(binding.upcomingRecyclerView)
     }
 
     override fun onStart() {
         super.onStart()
-        epoxyVisibilityTracker.l(binding.upcomingRecyclerView)
+        epoxyVisibilityTracker.attach(binding.upcomingRecyclerView)
     }
 
     override fun onPause() {

@@ -38,11 +38,11 @@ fun UpcomingProductList(
     ) {
         // Each date group emits a sticky header, then its cards, then one divider, so the date
         // stays pinned while that group's cards scroll beneath it.
-        upcomingState.upcomingProductsByDate.forEach {
+        upcomingState.upcomingProductsByDate.forEach { entry ->
             stickyHeader {
-                UpcomingDateStickyHeader(entryDate = it.date)
+                UpcomingDateStickyHeader(entryDate = entry.date)
             }
-            items(it.products.toList()) { product ->
+            items(entry.products.toList()) { product ->
                 val upcomingProductCard = product as UpcomingCard.ProductCard
                 // CTA state is keyed by the first product's id; a card with no entry gets null.
                 val ctaState = upcomingState.ctaStates[upcomingProductCard.products.first().productId]

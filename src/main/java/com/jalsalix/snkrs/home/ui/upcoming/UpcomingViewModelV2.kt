@@ -214,25 +214,25 @@ class UpcomingViewModelV2 @Inject constructor(
                                 .collect { (status, action) ->
                                     val ctaState = if (status.connected) {
                                         CtaState(
-                                            cardId = cardId,
-                                            ctaText = ctaActionMapper.getCtaText(action = action, threadCard = threadCard, locale = locale),
-                                            showCta = action != CtaAction.NO_ACTION,
+                                            cardId = CardId(cardId),
+                                            text = ctaActionMapper.getCtaText(action = action, threadCard = threadCard, locale = locale),
+                                            isVisible = action != CtaAction.NO_ACTION,
                                             action = action,
                                             previousAction = concurrentCtaStateMap[cardId]?.action ?: CtaAction.NO_ACTION,
-                                            content = contentThread,
-                                            card = threadCard
+                                            contentThread = contentThread,
+                                            threadCard = threadCard
                                         )
                                     } else {
                                         // When offline, the action is replaced by NO_SERVICE and
                                         // no CTA text is set. showCta still follows the real
                                         // action, so a hidden CTA stays hidden.
                                         CtaState(
-                                            cardId = cardId,
-                                            showCta = action != CtaAction.NO_ACTION,
+                                            cardId = CardId(cardId),
+                                            isVisible = action != CtaAction.NO_ACTION,
                                             action = CtaAction.NO_SERVICE,
                                             previousAction = concurrentCtaStateMap[cardId]?.action ?: CtaAction.NO_ACTION,
-                                            content = contentThread,
-                                            card = threadCard
+                                            contentThread = contentThread,
+                                            threadCard = threadCard
                                         )
                                     }
                                     concurrentCtaStateMap[cardId] = ctaState

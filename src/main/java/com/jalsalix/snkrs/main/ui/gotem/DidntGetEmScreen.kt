@@ -237,15 +237,18 @@ fun DidntGetEmScreen(
                             }
                     )
                 } else {
-                    // onOpenMissedEm flips the flag back, which plays the reverse slide.
+                    // The embedded upcoming list without its own header and pull-to-refresh
+                    // (showHeader). The upcoming.ui.UpcomingScreen of this build has no
+                    // design-drop card, so the list offers no way back to the missed-em content
+                    // (the close button stays).
                     UpcomingScreen(
-                        onPlpClick = {},
-                        onLearnMoreClick = {},
-                        onOpenMissedEm = { showMissedEmContent = true },
+                        onHeaderClick = {},
+                        onScrollDirectionChanged = {},
+                        onScrollToTop = {},
                         modifier = Modifier
                             .fillMaxSize()
                             .padding(top = 20.dp),
-                        showDesignDropCard = true,
+                        showHeader = true,
                         model = upcomingModel,
                         onEvent = onEvent,
                     )

@@ -372,7 +372,7 @@ public abstract class InboxTabFragment extends BaseFragment implements Titled {
 
                                     // Each cache miss fires its own request, so completeLoad can
                                     // run once per request. Each run only resets loading state.
-                                    mOrderHistoryService.getOrderHistoryDetails(order).b(new SimpleSubscriber<SnkrsOrder>() {
+                                    mOrderHistoryService.getOrderHistoryDetails(order).subscribe(new SimpleSubscriber<SnkrsOrder>() {
                                         @Override
                                         public void onCompleted() {
                                             completeLoad(refresh);

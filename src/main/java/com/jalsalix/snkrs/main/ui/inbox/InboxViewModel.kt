@@ -9,7 +9,7 @@ package com.jalsalix.snkrs.main.ui.inbox
 import com.jalsalix.snkrs.core.BaseViewModel
 import com.jalsalix.snkrs.core.domain.RemoteData
 import com.jalsalix.snkrs.core.domain.RemoteError
-import com.jalsalix.snkrs.core.domain.orEmpty
+import com.jalsalix.snkrs.core.domain.successOrNull
 import com.jalsalix.snkrs.notification.domain.inbox.InboxNotification
 import com.jalsalix.snkrs.notification.domain.inbox.InboxNotificationType
 import com.jalsalix.snkrs.notification.domain.inbox.InboxUseCase
@@ -29,7 +29,7 @@ class InboxViewModel(private val useCase: InboxUseCase) : BaseViewModel<InboxVie
     fun deleteNotification(notification: InboxNotification) {
         useCase.deleteNotification(notification)
                 .subscribeOn(Schedulers.io())
-                .subscribe({ notification.id; it.userError }, { notification.id }, { notification.id })
+                .subscribe({ }, { }, { })
                 .addTo(disposables)
     }
 
@@ -45,14 +45,11 @@ class InboxViewModel(private val useCase: InboxUseCase) : BaseViewModel<InboxVie
         // the status to NotAsked, and stream failures are wrapped as ParsingError.
         updateState { state -> state.copy(notificationFetch = RemoteData.Loading) }
         useCase.refresh()
-                .mapError { it.userError }
-                .mapErrorOption { }
-                .mapSuccessOption { }
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
-                        { error -> updateState { state -> state.copy(notificationFetch = RemoteData.error(error)) } },
-                        { error -> updateState { state -> state.copy(notificationFetch = RemoteData.error(RemoteError.ParsingError(error))) } },
+                        { error: RemoteError -> updateState { state -> state.copy(notificationFetch = RemoteData.error(error)) } },
+                        { error: Throwable -> updateState { state -> state.copy(notificationFetch = RemoteData.error(RemoteError.ParsingError(error))) } },
                         { updateState { state -> state.copy(notificationFetch = RemoteData.NotAsked) } }
                 )
                 .addTo(disposables)
@@ -66,7 +63,7 @@ class InboxViewModel(private val useCase: InboxUseCase) : BaseViewModel<InboxVie
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
-                        { updateState { state -> state.copy(notifications = it.orEmpty()) } },
+                        { updateState { state -> state.copy(notifications = it.successOrNull() ?: emptySet()) } },
                         {}
                 )
                 .addTo(disposables)

@@ -55,7 +55,7 @@ open class ProductItem(private val thread: SnkrsThread,
                             // look shows only while the button is enabled.
                             isNotifyMeEnabled = !isNotifyMeEnabled
                             toggleNotification(isNotifyMeEnabled)
-                            ContentUtilities.setNotifyMeCheckedState(findViewById<TypefaceTextView>(R.id.item_upcoming_cta_button), product.productStatus?.isNotifyMeEnabled == true && findViewById<TypefaceTextView>(R.id.item_upcoming_cta_button).isEnabled)
+                            setNotifyMeCheckedState(findViewById<TypefaceTextView>(R.id.item_upcoming_cta_button), product.productStatus?.isNotifyMeEnabled == true && findViewById<TypefaceTextView>(R.id.item_upcoming_cta_button).isEnabled)
                         }
                     }
                 }
@@ -118,7 +118,7 @@ open class ProductItem(private val thread: SnkrsThread,
     private fun setNotifyMeCheck(holder: ViewHolder) {
         holder.containerView.run {
             val isChecked = product.productStatus?.isNotifyMeEnabled == true && findViewById<TypefaceTextView>(R.id.item_upcoming_cta_button).isEnabled
-            ContentUtilities.setNotifyMeCheckedState(findViewById<TypefaceTextView>(R.id.item_upcoming_cta_button), isChecked)
+            setNotifyMeCheckedState(findViewById<TypefaceTextView>(R.id.item_upcoming_cta_button), isChecked)
         }
     }
 

@@ -53,7 +53,7 @@ class ThreadItem(val thread: SnkrsThread,
           // new value.
           isNotifyMeEnabled = !isNotifyMeEnabled
           toggleNotification(isNotifyMeEnabled)
-          ContentUtilities.setNotifyMeCheckedState(item_upcoming_cta_button, thread.productStatus?.isNotifyMeEnabled == true && item_upcoming_cta_button.isEnabled)
+          setNotifyMeCheckedState(item_upcoming_cta_button, thread.productStatus?.isNotifyMeEnabled == true && item_upcoming_cta_button.isEnabled)
         }
       } else {
         toggleNotification(true)
@@ -107,7 +107,7 @@ class ThreadItem(val thread: SnkrsThread,
 
   private fun ViewHolder.setNotifyMeCheck() {
     // Shown checked only when notify-me is on and the button is enabled.
-    ContentUtilities.setNotifyMeCheckedState(item_upcoming_cta_button, thread.productStatus?.isNotifyMeEnabled == true && item_upcoming_cta_button.isEnabled)
+    setNotifyMeCheckedState(item_upcoming_cta_button, thread.productStatus?.isNotifyMeEnabled == true && item_upcoming_cta_button.isEnabled)
   }
 
   private fun toggleNotification(bool: Boolean) {

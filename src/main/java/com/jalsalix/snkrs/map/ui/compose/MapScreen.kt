@@ -2,7 +2,7 @@ package com.jalsalix.snkrs.map.ui.compose
 
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.EnterExitState
-import androidx.compose.animation.core.a0_2
+import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.animation.core.animateDpAsState
 import androidx.compose.animation.core.tween
 import androidx.compose.animation.fadeIn
@@ -187,8 +187,8 @@ internal fun MapScreen(
             AnimatedVisibility(
                 modifier = Modifier.align(Alignment.BottomCenter),
                 visible = state.isRetailStoreSelected,
-                enter = slideInVertically(tween(durationMillis = 600, easing = a0_2.c())) { it } + fadeIn(tween(durationMillis = 600, easing = a0_2.c())),
-                exit = slideOutVertically(tween(durationMillis = 600, easing = a0_2.c())) { it } + fadeOut(tween(durationMillis = 600, easing = a0_2.c()))
+                enter = slideInVertically(tween(durationMillis = 600, easing = FastOutSlowInEasing)) { it } + fadeIn(tween(durationMillis = 600, easing = FastOutSlowInEasing)),
+                exit = slideOutVertically(tween(durationMillis = 600, easing = FastOutSlowInEasing)) { it } + fadeOut(tween(durationMillis = 600, easing = FastOutSlowInEasing))
             ) {
                 // AnimatedVisibility keeps this content composed while it exits, so the selected
                 // store may already be null here. The fallbacks (empty strings, EventStatus.NON)

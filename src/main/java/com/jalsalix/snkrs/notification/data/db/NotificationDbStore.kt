@@ -23,7 +23,7 @@ class NotificationDbStore<K : Id, N : Notification, E : NotificationEntity> cons
     override fun getAll(): Observable<Option<Set<N>>> {
         return dao.getAllNotifications()
             .map { it.map { item -> entityFactory.toDomain(item) } }
-            .map { toOption(it.toSet()) }
+            .map { it.toSet().toOption() }
             .toObservable()
     }
 
@@ -38,7 +38,7 @@ class NotificationDbStore<K : Id, N : Notification, E : NotificationEntity> cons
 
     private fun observe(key: K): Observable<Option<N>> {
         return dao.observeNotification(key.id)
-            .map { toOption(entityFactory.toDomain(it)) }
+            .map { entityFactory.toDomain(it).toOption() }
             .toObservable()
     }
 

@@ -66,6 +66,7 @@ class InboxNotificationDataRepository @Inject constructor(
       Maybe.empty<RemoteError>()
     } else {
       dataRemover.delete(notification.id)
+        .cast(RemoteError::class.java)
         .doOnComplete { store.clear(notification.id) }
     }
 

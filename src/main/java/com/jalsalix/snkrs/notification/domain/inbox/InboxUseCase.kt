@@ -227,7 +227,7 @@ class InboxUseCase(private val inboxNotificationRepository: InboxNotificationRep
              * when productId is null. Offers with no thread or no matching productInfo are dropped
              * by mapNotNull.
              */
-            exclusiveAccessRepository.getActiveOffers().map { it.orEmpty() }.map {
+            exclusiveAccessRepository.activeOffers.map { it.orEmpty() }.map {
                 it.mapNotNull { exclusiveAccessOffer ->
                     threadRepository.getThreadByProductId(exclusiveAccessOffer.productId
                         ?: "").blockingFirst().orNull()?.let { contentThread ->

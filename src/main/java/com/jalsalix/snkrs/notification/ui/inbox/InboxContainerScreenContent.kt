@@ -32,8 +32,8 @@ internal fun SnackbarContent(data: SnackbarData) {
 @Composable
 private fun InboxContainerScreenPreview() {
     InboxContainerScreen(
-        onDragSlop = {},
-        onInboxNotificationClick = {},
-        onPullToRefresh = {},
+        onScrollDirectionChanged = {},
+        onNotificationClicked = {},
+        onScrollToTopCompleted = {},
     )
 }

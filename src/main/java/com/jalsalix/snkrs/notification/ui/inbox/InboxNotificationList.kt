@@ -116,7 +116,7 @@ internal fun InboxListDivider(modifier: Modifier = Modifier) {
     Divider(
         modifier = modifier.fillMaxWidth(),
         thickness = 1.dp,
-        color = getBorderTertiaryColor(SnkrsTheme.designProvider)
+        color = SnkrsTheme.designProvider.getBorderTertiaryColor()
     )
 }
 
@@ -132,7 +132,7 @@ internal fun InboxListItem(
     Row(
         modifier
             .fillMaxWidth()
-            .background(getBackgroundPrimaryColor(SnkrsTheme.designProvider))
+            .background(SnkrsTheme.designProvider.getBackgroundPrimaryColor())
             // the whole row is announced once as a single button
             .clearAndSetSemantics {
                 role = Role.Button
@@ -172,7 +172,7 @@ private fun InboxMonthHeader(
 ) {
     Box(
         modifier
-            .background(getBackgroundPrimaryColor(SnkrsTheme.designProvider))
+            .background(SnkrsTheme.designProvider.getBackgroundPrimaryColor())
             .fillMaxWidth()
             .padding(16.dp)
             .clearAndSetSemantics {
@@ -205,7 +205,7 @@ fun InboxNotificationList(
     LazyColumn(
         state = listState,
         modifier = modifier
-            .background(getBackgroundPrimaryColor(SnkrsTheme.designProvider))
+            .background(SnkrsTheme.designProvider.getBackgroundPrimaryColor())
             .fillMaxSize()
     ) {
         // Months appear in the set's iteration order. Each one adds a header item followed by its

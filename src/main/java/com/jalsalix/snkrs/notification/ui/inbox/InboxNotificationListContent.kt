@@ -20,37 +20,39 @@ internal fun LazyItemScope.InboxNotificationSpacer() {
 @Preview
 @Composable
 internal fun InboxNotificationListContent() {
+    // Preview data in the fields InboxNotificationUiModel has: the old top/bottom texts are the
+    // title and message; the fields with no counterpart in the old preview are empty.
     val monthlyInboxList = persistentSetOf(
         MonthlyInboxEntryUiModel(
             month = "June",
             notificationModels = persistentSetOf(
                 InboxNotificationUiModel(
                     id = "1",
-                    topText = "Jordan IV",
-                    bottomText = "EXCLUSIVE ACCESS",
+                    title = "Jordan IV",
+                    message = "EXCLUSIVE ACCESS",
                     timestamp = 1,
                     imageUrl = "imageUrl",
-                    ctaText = "",
-                    contentDescription = "",
-                    actionUrl = "",
+                    threadId = "",
+                    orderNumber = "",
+                    styleColor = "",
                     type = InboxNotificationType.GENERIC_NOTIFICATION,
-                    isRead = true,
-                    showCta = true,
-                    productId = "",
+                    isLocal = false,
+                    isDraw = false,
+                    notificationUri = "",
                 ),
                 InboxNotificationUiModel(
                     id = "2",
-                    topText = "",
-                    bottomText = "ORDER CONFIRMED",
+                    title = "",
+                    message = "ORDER CONFIRMED",
                     timestamp = 2,
                     imageUrl = "imageUrl",
-                    ctaText = "",
-                    contentDescription = "",
-                    actionUrl = "",
+                    threadId = "",
+                    orderNumber = "",
+                    styleColor = "",
                     type = InboxNotificationType.GENERIC_NOTIFICATION,
-                    isRead = true,
-                    showCta = false,
-                    productId = "",
+                    isLocal = false,
+                    isDraw = false,
+                    notificationUri = "",
                 ),
             ),
         ),
@@ -60,8 +62,8 @@ internal fun InboxNotificationListContent() {
         ),
     )
     InboxNotificationList(
-        scrollState = rememberLazyListState(),
-        monthlyInboxList = monthlyInboxList,
-        onInboxNotificationClick = {},
+        listState = rememberLazyListState(),
+        entries = monthlyInboxList,
+        onNotificationClicked = {},
     )
 }

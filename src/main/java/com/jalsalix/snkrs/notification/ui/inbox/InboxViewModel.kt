@@ -43,7 +43,7 @@ class InboxViewModel(
     private var collectFlowJob: Job? = null
 
     data class InboxState(
-        val inboxNotificationsByMonth: ImmutableSet<InboxUiModel.MonthYearInboxUiModel> = persistentSetOf(),
+        val inboxNotificationsByMonth: ImmutableSet<MonthlyInboxEntryUiModel> = persistentSetOf(),
         val isRefreshing: Boolean = true,
         val scrollToTop: Boolean = false
     )
@@ -116,7 +116,7 @@ class InboxViewModel(
                             name = it.title,
                             price = it.currentPrice,
                             quantity = null,
-                            skuId = it.productId
+                            sku = it.productId
                         )
                     }
                 analyticsManager.recordEvent(

@@ -4,7 +4,7 @@ interface PaymentStatusService {
     /**
      * Suspending, so it can only be called from a coroutine.
      */
-    suspend fun queryPaymentStatus(orderNumber: String): PaymentStatus
+    suspend fun queryPaymentStatus(orderNumber: String): PaymentStatus?
 
     fun startTracking()
 

@@ -1,7 +1,7 @@
 package com.jalsalix.snkrs.polling.ui.binary
 
 import design.compose.text.Text
-import androidx.compose.animation.core.a0_2
+import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.animation.core.animateFloatAsState
 import androidx.compose.animation.core.tween
 import androidx.compose.foundation.background
@@ -93,14 +93,14 @@ private fun BinaryPollImageButtonBackgrounds(
         targetValue = firstWeight,
         animationSpec = tween(
             durationMillis = 600,
-            easing = a0_2.c(),
+            easing = FastOutSlowInEasing,
         ),
     )
     val secondAnimatedWeight by animateFloatAsState(
         targetValue = secondWeight,
         animationSpec = tween(
             durationMillis = 600,
-            easing = a0_2.c()
+            easing = FastOutSlowInEasing
         ),
     )
     Row(

@@ -3,7 +3,7 @@ package com.jalsalix.snkrs.polling.ui.binary
 import design.compose.text.Text
 import android.view.Gravity
 
-import androidx.compose.animation.core.a0_2
+import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.animation.core.animateFloatAsState
 import androidx.compose.animation.core.tween
 import androidx.compose.foundation.background
@@ -27,6 +27,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.role
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
@@ -159,11 +160,11 @@ fun BinaryPollTextButtons(
     // from the earlier 0.5 toward its vote share.
     val animatedWeightA = animateFloatAsState(
         targetValue = weightA,
-        animationSpec = tween(durationMillis = 600, easing = a0_2.c())
+        animationSpec = tween(durationMillis = 600, easing = FastOutSlowInEasing)
     )
     val animatedWeightB = animateFloatAsState(
         targetValue = weightB,
-        animationSpec = tween(durationMillis = 600, easing = a0_2.c())
+        animationSpec = tween(durationMillis = 600, easing = FastOutSlowInEasing)
     )
 
     Row(

@@ -1,7 +1,7 @@
 package com.jalsalix.snkrs.polling.ui.multi
 
 import androidx.compose.animation.animateContentSize
-import androidx.compose.animation.core.a0_2
+import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.animation.core.tween
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
@@ -23,15 +23,15 @@ fun MultiChoicePollButtonResultsAnimation(
     singleLineShape: Boolean,
     weight: Float,
     modifier: Modifier = Modifier,
-    backgroundSelected: Color = getButtonBackgroundPrimaryOnDarkColor(SnkrsTheme.designProvider),
-    backgroundSelectedSingleLine: Color = getButtonBackgroundPrimaryOnDarkColor(SnkrsTheme.designProvider),
+    backgroundSelected: Color = SnkrsTheme.designProvider.getButtonBackgroundPrimaryOnDarkColor(),
+    backgroundSelectedSingleLine: Color = SnkrsTheme.designProvider.getButtonBackgroundPrimaryOnDarkColor(),
     backgroundAfterResults: Color = Color.LightGray
 ) {
     // Before results every button gets backgroundSelected whatever its selection; afterwards only
     // a selected one is highlighted, its colour set by singleLineShape.
     val background = when {
         !viewingResults -> backgroundSelected
-        selected && singleLineShape -> getButtonBackgroundPrimaryOnLightColor(SnkrsTheme.designProvider)
+        selected && singleLineShape -> SnkrsTheme.designProvider.getButtonBackgroundPrimaryOnLightColor()
         selected && !singleLineShape -> backgroundSelectedSingleLine
         else -> backgroundAfterResults
     }
@@ -50,7 +50,7 @@ fun MultiChoicePollButtonResultsAnimation(
             color = background
         )
         .animateContentSize(
-            animationSpec = tween(durationMillis = 600, easing = a0_2.c())
+            animationSpec = tween(durationMillis = 600, easing = FastOutSlowInEasing)
         )
         .g(actualWeight)
     )

@@ -28,9 +28,9 @@ internal val checkIconContent: @Composable () -> Unit = {
  * Preview text is deliberately overlong so the button's handling of text past two lines can be
  * checked.
  */
-private val uncheckedButtonPreviewContent: @Composable () -> Unit = {
+internal val uncheckedButtonPreviewContent: @Composable () -> Unit = {
     UncheckedOptInPollButton(
-        buttonText = "Bring it back button text that drops to two lines but truncates after it hits two lines. Bring it back button text that drops to two lines but truncates after it hits two lines", // NOSONAR
+        label = "Bring it back button text that drops to two lines but truncates after it hits two lines. Bring it back button text that drops to two lines but truncates after it hits two lines", // NOSONAR
         onClick = {}
     )
 }
@@ -39,7 +39,7 @@ private val uncheckedButtonPreviewContent: @Composable () -> Unit = {
  * Checked-button preview on the success colour; the next preview differs only in using the primary
  * text colour.
  */
-private val checkedButtonSuccessPreviewContent: @Composable () -> Unit = {
+internal val checkedButtonSuccessPreviewContent: @Composable () -> Unit = {
     var isToken = SnkrsTheme.designProvider.getBackgroundSuccessColor()
     CheckedOptInPollButton(
         checkedBackgroundColor = isToken,
@@ -47,7 +47,7 @@ private val checkedButtonSuccessPreviewContent: @Composable () -> Unit = {
     )
 }
 
-private val checkedButtonTextPrimaryPreviewContent: @Composable () -> Unit = {
+internal val checkedButtonTextPrimaryPreviewContent: @Composable () -> Unit = {
     var isToken = SnkrsTheme.designProvider.getTextPrimaryColor()
     CheckedOptInPollButton(
         checkedBackgroundColor = isToken,

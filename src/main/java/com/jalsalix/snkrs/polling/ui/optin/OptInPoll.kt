@@ -69,7 +69,7 @@ internal fun CheckedOptInPollButton(
             containerColor = checkedBackgroundColor
         ),
         content = {
-            CheckIconContent()
+            checkIconContent()
         }
     )
 }
@@ -145,7 +145,7 @@ fun OptInPoll(
                 modifier = Modifier
                     .size(28.dp)
                     .align(Alignment.Center),
-                color = SnkrsTheme.getColors().dividerColor
+                color = SnkrsTheme.colors.dividerColor
             )
         } else {
             Column(
@@ -228,7 +228,7 @@ private fun OptInPollCheckedButtonPreview() {
     SnkrsTheme(
         designProvider = DesignProviderPreview.get(LocalContext.current)
     ) {
-        CheckedButtonContentPrimary()
+        checkedButtonTextPrimaryPreviewContent()
     }
 }
 
@@ -238,7 +238,7 @@ private fun OptInPollCheckedButtonWithGreenBackgroundPreview() {
     SnkrsTheme(
         designProvider = DesignProviderPreview.get(LocalContext.current)
     ) {
-        CheckedButtonContentSecondary()
+        checkedButtonSuccessPreviewContent()
     }
 }
 
@@ -248,12 +248,12 @@ private fun OptInPollUncheckedButtonPreview() {
     SnkrsTheme(
         designProvider = DesignProviderPreview.get(LocalContext.current)
     ) {
-        UncheckedButtonContent()
+        uncheckedButtonPreviewContent()
     }
 }
 
 @Composable
-private fun UncheckedOptInPollButton(
+internal fun UncheckedOptInPollButton(
     label: String,
     modifier: Modifier = Modifier,
     onClick: () -> Unit

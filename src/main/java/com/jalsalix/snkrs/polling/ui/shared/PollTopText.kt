@@ -63,7 +63,7 @@ private fun MultiChoicePollTopTextPreview() {
         PollTopText(
             question = "Which one do you like best?",
             description = "Marketplace moose",
-            textColor = SnkrsTheme.color().darkText
+            textColor = SemanticColor.TextPrimary
         )
     }
 }

@@ -88,7 +88,7 @@ class HomeProductStatusManager(
     private val scope = CoroutineScope(SupervisorJob() + ioDispatcher)
 
     override fun getProductStatus(productId: String): Observable<Option<ProductStatus>> =
-            store[productId]
+            store.get(productId)
 
     override fun prefetchQuery(productInfo: ProductInfo) {
         // With no condition, an existing status is refreshed only when its launch has changed.
@@ -127,7 +127,7 @@ class HomeProductStatusManager(
                         performUpdate(
                                 order.productId,
                                 action = { productStatus ->
-                                    productStatus.copy(paymentStatus = order.paymentStatus)
+                                    productStatus.copy(deferredPaymentStatus = order.paymentStatus)
                                 }
                         )
                     }
@@ -138,7 +138,7 @@ class HomeProductStatusManager(
                 .subscribe { event ->
                     performUpdate(event.productId) { productStatus ->
                         Timber.d("onNotifyMeEnabledEvent[%s]: %b", productStatus.productId, event.isEnabled)
-                        productStatus.copy(isNotifyMeEnabled = event.isEnabled)
+                        productStatus.copy(notifyMeEnabled = event.isEnabled)
                     }
                 }
                 .addTo(startableDisposables)
@@ -243,7 +243,7 @@ class HomeProductStatusManager(
                     store.clear()
                     // Waits for the first successful emission of the forced refresh; if the stream
                     // ends without one, firstOrError fails.
-                    threadDataUseCase.getThread(contentThread!!.id, shouldForceRefresh = true)
+                    threadDataUseCase.getThread(contentThread!!.id, forceRefresh = true)
                             .filter { it.isSuccess }
                             .firstOrError()
                             .toCompletable()
@@ -296,7 +296,7 @@ class HomeProductStatusManager(
     }
 
     private fun query(productInfo: ProductInfo, conditionToRequestUpdate: (() -> Boolean)?) {
-        store[productInfo.productId]
+        store.get(productInfo.productId)
                 .firstOrError()
                 .onErrorReturn { Option.None }
                 .subscribeOn(Schedulers.io())
@@ -415,18 +415,18 @@ class HomeProductStatusManager(
                                 is Option.Some -> previousUnretailedProductStatus?.copy(
                                         product = updatedProduct,
                                         launch = newLaunch,
-                                        paymentStatus = status,
-                                        purchaseCount = purchaseCount.toInt(),
-                                        queryCachedTime = System.currentTimeMillis()
+                                        deferredPaymentStatus = status,
+                                        numberPurchased = purchaseCount.toInt(),
+                                        launchViewCachedTime = System.currentTimeMillis()
                                 ) as ProductStatus
                                 is Option.None -> ProductStatus(
                                         product = updatedProduct,
                                         launch = updatedProduct.launch,
                                         deferredPaymentStatus = status,
                                         notifyMeEnabled = triple.second,
-                                        purchaseCount = purchaseCount.toInt(),
+                                        numberPurchased = purchaseCount.toInt(),
                                         availabilityCachedTime = NO_CACHE_TIME,
-                                        queryCachedTime = System.currentTimeMillis()
+                                        launchViewCachedTime = System.currentTimeMillis()
                                 )
                             }
 
@@ -451,7 +451,7 @@ class HomeProductStatusManager(
         // Only draw, line, FIFO and preorder products fetch launch data; all others yield None and
         // use the fallbacks below.
         return if (merchProduct.isDrawLineOrFiFo || productInfo.isPreorder) {
-            homeProductStatusManager.launchRepository.fetchLaunchViewData(ProductId(productInfo.productId))
+            homeProductStatusManager.launchRepository.fetchLaunchViewData(productInfo.productId)
         } else Single.just<Option<Launch>>(Option.None)
 
     }
@@ -470,7 +470,7 @@ class HomeProductStatusManager(
     }
 
     private fun ProductStatus.startLaunchRefreshTimer(adjustDelay: Boolean) {
-        if (isDrawOrLineOrFiFo()) {
+        if (isDrawOrLineOrFiFo) {
             // The callback re-stores the status; a delay of zero or less means no timer is
             // started.
             val delayOption = getLaunchRefreshDelay(adjustDelay) {
@@ -485,7 +485,7 @@ class HomeProductStatusManager(
                         .doOnComplete {
                             Timber.d("Scheduling ProductLaunchView[%s] refresh in %dms", productId, delay.toLong())
                         }
-                        .andThen(launchRepository.fetchLaunchViewData(ProductId(productId)))
+                        .andThen(launchRepository.fetchLaunchViewData(productId))
                         .doOnSuccess {
                             Timber.d("SnkrsProductLaunchView[%s] refreshed", it.toString())
                         }.doOnError {
@@ -504,8 +504,8 @@ class HomeProductStatusManager(
                                     productStatus.copy(
                                             product = productStatus.product.copy(launch = launch),
                                             launch = launch,
-                                            paymentStatus = paymentStatus,
-                                            queryCachedTime = System.currentTimeMillis()
+                                            deferredPaymentStatus = paymentStatus,
+                                            launchViewCachedTime = System.currentTimeMillis()
                                     )
                                             .also {
                                                 // Each successful refresh schedules the next one
@@ -538,7 +538,7 @@ class HomeProductStatusManager(
 
     private fun performPurchaseCountUpdate(productId: String, action: (ProductStatus) -> ProductStatus) {
         // Same read-modify-write as performUpdate, used for purchase count events.
-        store[productId]
+        store.get(productId)
                 .take(1)
                 .subscribe { option ->
                     if (option is Option.Some) {
@@ -553,7 +553,7 @@ class HomeProductStatusManager(
      * runs at most once per call.
      */
     private fun performUpdate(productId: String, action: (ProductStatus) -> ProductStatus) {
-        store[productId]
+        store.get(productId)
                 .take(1)
                 .subscribe { option ->
                     if (option is Option.Some) {
@@ -567,7 +567,7 @@ class HomeProductStatusManager(
 
     // region -- transforms + flatMap/map/onErrorReturn functions
 
-    private fun filterAvailableGtins(result: Result<List<ProductAvailability>, RemoteError>) =
+    private fun filterAvailableGtins(result: Result<List<ProductAvailability>, RemoteError>): Result<List<AvailableGtin>, RemoteError> =
             when (result) {
                 is Result.Success -> {
                     // Unavailable entries are dropped; an error is passed through unchanged.
@@ -584,7 +584,7 @@ class HomeProductStatusManager(
     private fun Iterable<PurchaseCount>.onPurchaseCount(): Unit =
             forEach {
                 performPurchaseCountUpdate(it.productId) { productStatus ->
-                    productStatus.copy(purchaseCount = it.count.toInt())
+                    productStatus.copy(numberPurchased = it.count.toInt())
                 }
             }
 

@@ -18,7 +18,9 @@ import androidx.compose.ui.semantics.customActions
 import androidx.compose.ui.semantics.role
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
+import androidx.paging.PagingData
 import androidx.paging.compose.LazyPagingItems
+import androidx.paging.compose.collectAsLazyPagingItems
 import androidx.paging.compose.itemKey
 import com.jalsalix.snkrs.contentapi.domain.model.ImageAsset
 import com.jalsalix.snkrs.contentapi.domain.model.SearchCard
@@ -26,6 +28,7 @@ import com.jalsalix.snkrs.core.ui.compose.theme.SnkrsTheme
 import com.jalsalix.snkrs.core.ui.design.DesignProviderPreview
 import com.jalsalix.snkrs.strings.R
 import app.design.style.getBorderTertiaryColor
+import kotlinx.coroutines.flow.flowOf
 
 @Composable
 internal fun SearchResultsList(
@@ -94,29 +97,24 @@ internal fun SearchResultsList(
 private fun SearchResultListPreview() {
     SnkrsTheme(designProvider = DesignProviderPreview.get(LocalContext.current)) {
         SearchResultsList(
-            items = sampleSearchCardLazyPagingItems((0..9).map { index ->
+            // The preview's sample cards, in the fields SearchCard has; every other one has an image
+            // URL that fails to load.
+            items = flowOf(PagingData.from((0..9).map { index ->
                 SearchCard(
-                    index = index,
                     threadId = "thread-$index",
                     title = "Search Result $index",
                     subtitle = "Subtitle $index",
-                    deepLink = "app.link.example/$index",
-                    type = "Product",
                     squareImage = ImageAsset(
-                        id = "pc-squaredImage",
+                        type = ImageAsset.ImageType.SQUARE,
+                        assetId = "pc-squaredImage",
                         url = if (index % 2 == 0) {
                             "https://images.example/sample-shoe.png"
                         } else {
                             "https://broken-image.example"
                         },
                     ),
-                    portraitImage = null,
-                    audience = "Anyone",
-                    startDate = "2024-01-01T00:00:00Z",
-                    endDate = "2024-12-31T23:59:59Z",
-                    ssenDetails = null,
                 )
-            }),
+            })).collectAsLazyPagingItems(),
             onItemClick = { _, _ -> },
             resultsViewedAnalytics = {},
         )

@@ -54,6 +54,7 @@ import com.jalsalix.snkrs.core.ui.compose.theme.SnkrsTheme
 import com.jalsalix.snkrs.core.ui.design.DesignProviderPreview
 import com.jalsalix.snkrs.search.ui.R
 import com.jalsalix.snkrs.search.ui.SearchViewModel
+import com.jalsalix.snkrs.contentapi.domain.model.SearchCard
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.coroutines.flow.flowOf
@@ -109,7 +110,7 @@ fun SearchScreen(
 @Composable
 private fun SearchScreen(
     query: String,
-    items: LazyPagingItems<SearchResultItem>,
+    items: LazyPagingItems<SearchCard>,
     isAwaitingSearchResults: Boolean,
     recentSearches: ImmutableList<String>,
     onQueryChanged: (String) -> Unit,
@@ -236,7 +237,7 @@ private fun SearchScreen(
 
 @Composable
 private fun ResultState(
-    items: LazyPagingItems<SearchResultItem>,
+    items: LazyPagingItems<SearchCard>,
     recentSearches: ImmutableList<String>,
     isAwaitingSearchResults: Boolean,
     onRecentSearchesCleared: () -> Unit,
@@ -336,7 +337,7 @@ private fun SearchScreenPreviewWithRecentSearches() {
         // so this preview shows the recent searches list.
         SearchScreen(
             query = String.empty(),
-            items = flowOf(PagingData.empty<SearchResultItem>()).collectAsLazyPagingItems(),
+            items = flowOf(PagingData.empty<SearchCard>()).collectAsLazyPagingItems(),
             isAwaitingSearchResults = false,
             recentSearches = persistentListOf("Running", "Basketball"),
             onQueryChanged = {},

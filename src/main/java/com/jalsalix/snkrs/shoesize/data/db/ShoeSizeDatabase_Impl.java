@@ -78,7 +78,7 @@ public final class ShoeSizeDatabase_Impl extends ShoeSizeDatabase {
       }
 
       @Override
-      protected void onCreate(SupportSQLiteDatabase _db) {
+      public void onCreate(SupportSQLiteDatabase _db) {
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
             mCallbacks.get(_i).onCreate(_db);
@@ -109,7 +109,7 @@ public final class ShoeSizeDatabase_Impl extends ShoeSizeDatabase {
       }
 
       @Override
-      protected RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
+      public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
         final HashMap<String, TableInfo.Column> _columnsShoeSizes = new HashMap<String, TableInfo.Column>(6);
         // Column arguments: name, type, not-null flag, primary-key position, default value, and
         // created-from. Only id has position 1; the others use 0 because they are not part of the

@@ -39,11 +39,11 @@ data class AdditionalSizeRangeCardView(
             val imageUrl = image.squareImageUrl?.takeIf { it.isNotEmpty() } ?: image.imageUrl
             cardImage.load(imageUrl)
 
-            cardCta.setTitleText(title)
-            cardCta.setSubtitleText(subtitle)
-            cardCta.setPriceText(price)
+            cardCta.titleText = title
+            cardCta.subtitleText = subtitle
+            cardCta.priceText = price
             cardCta.setSizeText(threadCard.productInfo)
-            cardCta.setReleaseDate(releaseDate)
+            cardCta.releaseDate = releaseDate
             // The listener is not called here; it is only passed on together with the ThreadCard
             // and thread that match its (ThreadCard, CtaAction) signature.
             cardCta.setCta(threadCard, thread, ctaClickListener)

@@ -37,11 +37,11 @@ data class AdditionalSizeRangeCarouselCardView(
             val imageUrls = images.mapNotNull { it.squareImageUrl }
             carousel.setImages(imageUrls, cardId)
 
-            cardCta.setTitleText(title)
-            cardCta.setSubtitleText(subtitle)
-            cardCta.setPriceText(price)
+            cardCta.titleText = title
+            cardCta.subtitleText = subtitle
+            cardCta.priceText = price
             cardCta.setSizeText(threadCard.productInfo)
-            cardCta.setReleaseDate(releaseDate)
+            cardCta.releaseDate = releaseDate
             cardCta.setCta(threadCard, thread, ctaClickListener)
         }
     }

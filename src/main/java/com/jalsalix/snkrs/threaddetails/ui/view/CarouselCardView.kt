@@ -53,7 +53,7 @@ data class CarouselCardView(private val carouselTextCard: ThreadDetailsCard.Caro
             // The row is hidden when there is no release date, yet getDateString is still called
             // on the nullable value.
             releaseDateText.isVisible = releaseDate != null
-            releaseDateText.text = releaseDate.getDateString(view.context)
+            releaseDateText.text = releaseDate?.getDateString(view.context)
 
             sizeText.text = getLocalizedSizingString(threadCard.productInfo, view.resources)
 
@@ -68,7 +68,7 @@ data class CarouselCardView(private val carouselTextCard: ThreadDetailsCard.Caro
             // hasAdditionalSizes is true.
             additionalSizesText.setOnClickListener { if (hasAdditionalSizes) scrollToAdditionalSizes() }
 
-            learnLaunchesCta.isVisible = threadCard.productInfo.isLaunchProduct()
+            learnLaunchesCta.isVisible = threadCard.productInfo?.isLaunchProduct() == true
             if (learnLaunchesCta.isVisible) {
                 learnLaunchesCta.paintFlags = Paint.UNDERLINE_TEXT_FLAG
                 learnLaunchesCta.setOnClickListener { learnAboutLaunchesClickListener() }

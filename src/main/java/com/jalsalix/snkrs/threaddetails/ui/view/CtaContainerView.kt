@@ -88,7 +88,7 @@ class CtaContainerView : ConstraintLayout {
             // Shown for any non-null release date. The text comes from getDateString using this
             // view's context.
             cardReleaseDate.visibility = if (value != null) View.VISIBLE else View.GONE
-            cardReleaseDate.text = getDateString(value, context)
+            cardReleaseDate.text = value?.getDateString(context)
         }
 
 

@@ -57,7 +57,7 @@ data class HeaderTextCardView(
         // Visibility depends only on releaseDate being non-null. getDateString is called in both
         // cases.
         releaseDateView.visibility = if (headerTextCard.releaseDate != null) View.VISIBLE else View.GONE
-        releaseDateView.text = getDateString(headerTextCard.releaseDate, view.context)
+        releaseDateView.text = headerTextCard.releaseDate?.getDateString(view.context)
 
         size.text = getLocalizedSizingString(
             headerTextCard.threadCard.productInfo,
@@ -71,7 +71,7 @@ data class HeaderTextCardView(
 
         // The link appears only for products that isLaunchProduct accepts. The underline and click
         // listener are set only when the link is visible.
-        learnLaunchesCta.visibility = if (headerTextCard.threadCard.productInfo.isLaunchProduct) View.VISIBLE else View.GONE
+        learnLaunchesCta.visibility = if (headerTextCard.threadCard.productInfo?.isLaunchProduct == true) View.VISIBLE else View.GONE
         if (learnLaunchesCta.visibility == View.VISIBLE) {
             // Assigning the flag replaces any other paint flags on this view rather than adding to
             // them.

@@ -30,13 +30,13 @@ data class SecondaryCarouselCardView(
     }
 
     private fun loadCta(ctaContainerView: CtaContainerView) {
-        ctaContainerView.setTitleText(secondaryCarouselCard.title)
-        ctaContainerView.setSubtitleText(secondaryCarouselCard.subtitle)
-        ctaContainerView.setPriceText(secondaryCarouselCard.price)
+        ctaContainerView.titleText = secondaryCarouselCard.title
+        ctaContainerView.subtitleText = secondaryCarouselCard.subtitle
+        ctaContainerView.priceText = secondaryCarouselCard.price
         // The size line comes from the thread card's productInfo, not from a field of the carousel
         // card.
         ctaContainerView.setSizeText(secondaryCarouselCard.threadCard.productInfo)
-        ctaContainerView.setReleaseDate(secondaryCarouselCard.releaseDate)
+        ctaContainerView.releaseDate = secondaryCarouselCard.releaseDate
         ctaContainerView.setCta(
                 secondaryCarouselCard.threadCard,
                 secondaryCarouselCard.thread,

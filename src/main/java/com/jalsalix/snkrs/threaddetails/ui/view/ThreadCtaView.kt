@@ -91,7 +91,7 @@ class ThreadCtaView : ConstraintLayout {
         val action: CtaAction = data.action
         val previousAction = data.previousAction
         val ctaText: String = data.text ?: ""
-        val buttonVisible: Boolean = data.visible
+        val buttonVisible: Boolean = data.isVisible
 
         this.isEnabled = action == CtaAction.BUY ||
                 action == CtaAction.ENTER_DRAW ||
@@ -241,7 +241,7 @@ class ThreadCtaView : ConstraintLayout {
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        viewModel.previousCtaAction = CtaAction.NO_ACTION
+        viewModel.setPreviousCtaAction(CtaAction.NO_ACTION)
     }
 
     fun setCtaClickListener(ctaClickListener: ((threadCard: ThreadCard, ctaAction: CtaAction) -> Unit)?) {

@@ -254,7 +254,7 @@ public class NotifyMe {
                     if (preference.isNotifyMeEnabled()) {
                         scheduleNotifyMe(preference, AT_LAUNCH_TIME, thread, product);
                     }
-                    realm1.c(preference);
+                    realm1.copyToRealmOrUpdate(preference);
                 } else {
                     preference.setNotifyFifteenEnabled(NotifyMeUtil.checkNotifyMeSettingEnabled(FIFTEEN_MINS_BEFORE));
                     preference.setNotifyOneDayEnabled(NotifyMeUtil.checkNotifyMeSettingEnabled(ONE_DAY_BEFORE));
@@ -271,7 +271,7 @@ public class NotifyMe {
                     if (preference.isNotifyOneWeekEnabled()) {
                         scheduleNotifyMe(preference, ONE_WEEK_BEFORE, thread, product);
                     }
-                    realm1.c(preference);
+                    realm1.copyToRealmOrUpdate(preference);
                 }
             });
         }

@@ -89,7 +89,7 @@ import unnamed.BoolUtil
 import unnamed.CommunicationPreferenceFragmentFactory
 import unnamed.DeleteAccountPageFactory
 import unnamed.DrawableResolver
-import unnamed.RxImagePicker
+import com.mlsdev.rximagepicker.RxImagePicker
 import unnamed.b16
 import unnamed.f71
 
@@ -501,9 +501,8 @@ class DefaultSettingsFragment : BasePreferenceFragment(), NavigationHost, Bottom
             avatarPickResult.launch(intent)
         } else {
             if (ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
-                disposables.b(RxImagePicker.i
-                        .a(requireActivity().supportFragmentManager)
-                        .T2(Sources.CAMERA)
+                disposables.add(RxImagePicker.with(requireActivity())
+                        .requestImage(Sources.CAMERA)
                         .subscribe(
                                 {
                                     uri -> cropAvatarImage(uri)
@@ -529,9 +528,8 @@ class DefaultSettingsFragment : BasePreferenceFragment(), NavigationHost, Bottom
     }
 
     private fun chooseFromGallery() {
-        disposables.b(RxImagePicker.i
-                .a(requireActivity().supportFragmentManager)
-                .T2(Sources.GALLERY)
+        disposables.add(RxImagePicker.with(requireActivity())
+                .requestImage(Sources.GALLERY)
                 .subscribe(
                         {
                             uri -> cropAvatarImage(uri)

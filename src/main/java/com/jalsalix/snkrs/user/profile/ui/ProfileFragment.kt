@@ -130,9 +130,9 @@ class ProfileFragment : BaseTabbedFragment(), BottomNavTab {
         // name and the avatar, and a null avatar url leaves the image as it was.
         lifecycleScope.launch {
             profileRepository.observeProfile()?.collect {
-              val model = UserNameProvider.name(it, localizationRepository)
+              val model = UserNameProvider.name(it, mFeedLocalizationService)
               profileHeaderView?.updateName(model.fullName)
-              profileHeaderView?.updateImage(it.avatar?.url?.toString())
+              profileHeaderView?.updateImage((it.avatar?.largeURL ?: it.avatar?.mediumURL ?: it.avatar?.smallURL)?.toString())
             }
         }
     }
@@ -143,8 +143,8 @@ class ProfileFragment : BaseTabbedFragment(), BottomNavTab {
     override fun createFragmentPagerAdapter(): ProfileFragmentPagerAdapter = ProfileFragmentPagerAdapter(childFragmentManager,
             activity,
             appBarLayout,
-            fragmentFactory.newBaseSocialFragment(BaseSocialFragment.SocialType.FAVORITES),
-            fragmentFactory.newBaseSocialFragment(BaseSocialFragment.SocialType.COLLECTION))
+            mFragmentFactory.newBaseSocialFragment(BaseSocialFragment.SocialType.FAVORITES),
+            mFragmentFactory.newBaseSocialFragment(BaseSocialFragment.SocialType.COLLECTION))
 
     /**
      * A host equal to deep_link_host_pass opens the pass screen. Any other host falls through to

@@ -30,8 +30,8 @@ data class ActionResponse(val analytics: AnalyticsResponse?,
 ) {
 
     /**
-     * For nested items, product and destinationId come from destination.product rather than from
-     * the item's own product and destinationId fields.
+     * For nested items, product and threadId come from destination.product rather than from the
+     * item's own product and destinationId fields.
      */
     private fun toMultiProductAction(): Action =
         Action(analytics = this.analytics?.toDomain().successOrNull(),
@@ -39,7 +39,9 @@ data class ActionResponse(val analytics: AnalyticsResponse?,
                actionText = this.actionText,
                product = this.destination?.product?.toDomain().successOrNull(),
                url = this.destination?.url,
-               destinationId = this.destination?.product?.threadId,
+               // This wire form carries no external-browser flag.
+               openInExternalBrowser = null,
+               threadId = this.destination?.product?.threadId,
                actions = null)
 
     fun toDomain() : Result<Action, RemoteError> {
@@ -54,7 +56,8 @@ data class ActionResponse(val analytics: AnalyticsResponse?,
                    actionText = this.actionText,
                    product = this.product?.toDomain().successOrNull(),
                    url = this.destination?.url,
-                   destinationId = this.destination?.threadId,
+                   openInExternalBrowser = null,
+                   threadId = this.destination?.threadId,
                    actions =  this.actions?.mapNotNull {
                        // Null entries in actions are dropped by mapNotNull, so a list of only
                        // nulls becomes an empty list.

@@ -7,6 +7,7 @@ import com.jalsalix.snkrs.content.domain.model.MerchProductStatus
 import com.jalsalix.snkrs.content.domain.model.ProductType
 import com.jalsalix.snkrs.content.domain.model.PublishType
 import com.jalsalix.snkrs.content.domain.model.SelectionMethod
+import com.jalsalix.snkrs.content.domain.model.SizeConverter
 import com.jalsalix.snkrs.content.domain.model.StyleType
 import com.jalsalix.snkrs.core.data.date.DateConstants
 import com.jalsalix.snkrs.core.domain.RemoteError
@@ -132,11 +133,11 @@ data class MerchProductResponse constructor(
                     styleColor,
                     brand,
                     genders.mapNotNull { Gender.fromString(it).successOrNull() },
+                    SizeConverter.fromString(sizeConverterId),
                     quantityLimit,
                     StyleType.from(styleType ?: "").successOrNull(),
                     productTypeResult.data,
                     publishType?.let { PublishType.from(it).successOrNull() },
-                    exclusiveAccess,
                     hideFromSearch ?: false,
                     commerceStartDateParsed,
                     commercePublishDateParsed,

@@ -47,18 +47,23 @@ data class PropertiesResponse(
         val result: Result<Properties, Exception> = try {
             Result.Success(
                 Properties(
+                    // This v2 wire form carries no type or video fields.
+                    type = null,
                     title = title,
                     subtitle = subtitle,
+                    altText = altText,
                     actions = actions?.mapNotNull { it.toDomain().successOrNull() } ?: listOf(),
                     product = product?.mapNotNull { it.toDomain().successOrNull() } ?: listOf(),
                     body = body,
                     squarish = squarish?.toDomain()?.successOrNull(),
                     portrait = portrait?.toDomain()?.successOrNull(),
                     squarishUrl = squarishURL,
-                    portraitURL = portraitURL,
-                    secondaryPortraitURL = secondaryPortrait?.url,
-                    landscapeURL = landscapeURL,
+                    portraitUrl = portraitURL,
+                    secondaryPortraitUrl = secondaryPortrait?.url,
+                    landsapeURL = landscapeURL,
                     videoId = videoId,
+                    videoStartImage = null,
+                    videoUrl = null,
                     providerId = providerId,
                     colorTheme = colorTheme?.let {
                         // The theme string is only parsed when present, and only a successful
@@ -68,7 +73,7 @@ data class PropertiesResponse(
                         ).successOrNull()
                     },
                     style = style?.toDomain()?.successOrNull(),
-                    metadataDecorations = metadataDecorations?.firstOrNull()?.payload?.toDomain()?.successOrNull(),
+                    payload = metadataDecorations?.firstOrNull()?.payload?.toDomain()?.successOrNull(),
                     startImage = startImage?.toDomain()?.successOrNull()
                 )
             )

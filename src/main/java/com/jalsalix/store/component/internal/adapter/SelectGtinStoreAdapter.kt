@@ -70,7 +70,7 @@ internal class SelectGtinStoreAdapter(
                 // searchLatLong. Any entry that is not a StoreLocatorStoreData fails the cast and
                 // is dropped. Every kept store has isSelected cleared, so a new search starts with
                 // nothing checked.
-                nearbyStoresList.toStoreLocatorList(myStores = myStoresList)
+                nearbyStoresList.toStoreLocatorList(myStoresList = myStoresList)
                         // Only include stores that within the store radius from search latLong
                         .filter { baseStoreLocatorData ->
                             (baseStoreLocatorData as? StoreLocatorStoreData)?.let { storeLocatorStoreData: StoreLocatorStoreData ->
@@ -85,7 +85,7 @@ internal class SelectGtinStoreAdapter(
             else -> {
                 // Other locator types keep every entry and pass nearbyStoresTitle along to
                 // toStoreLocatorList.
-                nearbyStoresList.toStoreLocatorList(nearbyStoresTitle, myStores = myStoresList)
+                nearbyStoresList.toStoreLocatorList(nearbyStoresTitle, myStoresList = myStoresList)
             }
         }
     }
@@ -100,7 +100,6 @@ internal class SelectGtinStoreAdapter(
         // The extension gets the current checkbox and store and reports the new pair through the
         // callback. The callback writes both back, so the next tap sees the updated choice.
         selectedStoreStateChange(
-                this,
                 selectedView,
                 data,
                 selectedCheckBox,

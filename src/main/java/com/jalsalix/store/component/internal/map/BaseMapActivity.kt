@@ -386,7 +386,7 @@ abstract class BaseMapActivity : BaseLocationActivity(), OnMapReadyCallback,
             val resultLatLong = LatLong(latitude = target.latitude, longitude = target.longitude)
             intent.putExtra(RESULT_LAT_LONG, resultLatLong)
         }
-        setResult(RESULT_OK, intent)
+        setResult(intent)
     }
 
     /**

@@ -241,7 +241,7 @@ class PickUpLocationsMapActivity : BaseMapActivity() {
                 putExtra(RESULT_MAP_LOCATION_KEY, selectedLocation)
             }
             .also { resultIntent ->
-                setResult(RESULT_OK, resultIntent)
+                setResult(resultIntent)
             }
     }
 

@@ -82,7 +82,7 @@ class DefaultLaunchApi @Inject constructor(
         builder.withAuthentication(AuthMethodV2.Member)
     }
 
-    private companion object
+    private companion object {}
 
     private fun configurePostBody(
         requestBody: LaunchEntryRequest,

@@ -22,7 +22,7 @@ class DefaultPass2Api @Inject constructor(
     private val apiService: ServiceDefinition
 ) : Pass2Api {
 
-    private companion object
+    private companion object {}
 
     //GET events/{eventId}/{passId}?limit={limit}&next={next}
     private fun RequestBuilder.Get.configureActiveEventsRequest(limit: Int, next: String) {

@@ -36,8 +36,8 @@ constructor(
         private val locationProvider: LocationProvider
 ) : BaseLocationPresenter<LocationDetailView>() {
 
-    override fun bindView(view: LocationDetailView, lifecycle: Lifecycle) {
-        super.bindView(view, lifecycle)
+    override fun attachView(view: LocationDetailView, lifecycle: Lifecycle?) {
+        super.attachView(view, lifecycle)
 
         disposables().add(
                 dispatcher.observeScreensNotOf(Screen.LocationDetail::class.java)

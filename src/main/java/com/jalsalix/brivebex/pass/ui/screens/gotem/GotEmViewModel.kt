@@ -16,7 +16,7 @@ import analytics5.View2
 import com.jalsalix.brivebex.core.data.date.DateConstants
 import com.jalsalix.brivebex.core.domain.ExperienceLocaleProvider
 import com.jalsalix.brivebex.core.domain.analytics.ExperienceAnalytics
-import com.jalsalix.brivebex.core.ui.captureViewBitmap
+import com.jalsalix.brivebex.core.ui.ViewCaptureKt
 import com.jalsalix.brivebex.pass.R
 import com.jalsalix.brivebex.pass.analytics.PassAnalyticsEvents
 import com.jalsalix.brivebex.pass.api.PassEventApi
@@ -206,7 +206,7 @@ class GotEmViewModel(
                     .format()
                     .toString()
             // If no bitmap is captured, no chooser is shown and nothing is logged.
-            captureViewBitmap(view, activity) { bitmap ->
+            ViewCaptureKt.captureViewBitmap(view, activity) { bitmap ->
                 bitmap?.let {
                     // Any failure starting the chooser is logged instead of propagating out of the
                     // callback.

@@ -52,7 +52,7 @@ class LocationPermissionViewModel(
         sendAllowLocationViewedAnalytics()
     }
 
-    companion object
+    companion object {}
 
     private fun sendAllowLocationViewedAnalytics() {
         viewModelScope.launch {

@@ -56,7 +56,7 @@ class ReservationDrawerViewModel(
     private val context: Context,
 ) : ViewModel() {
 
-    companion object
+    companion object {}
 
     private val _activeEventDetails = MutableStateFlow<ActiveEventDetails?>(null)
     val activeEventDetailsFlow: StateFlow<ActiveEventDetails?> = _activeEventDetails

@@ -30,7 +30,7 @@ class StoreDetailsViewModel(
     private val analytics: ExperienceAnalytics,
     private val context: Context
 ) : ViewModel() {
-    companion object
+    companion object {}
 
     private val mutableState = MutableStateFlow(StoreDetailsState())
     val state: StateFlow<StoreDetailsState> = mutableState

@@ -7,14 +7,14 @@ import android.view.View
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.airbnb.lottie.LottieAnimationView
+import com.jalsalix.basehunt.ui.extension.screenHeight
+import com.jalsalix.basehunt.ui.extension.screenWidth
 import com.jalsalix.brivebex.core.ui.loadImage
 import com.jalsalix.brivebex.stash.R
 import com.jalsalix.brivebex.stash.di.StashInjector
 import com.jalsalix.mpe.foundation.pillars.kotlin.orZeroInt
 import com.jalsalix.snkrs.core.ui.extensions.systemWindowInsetBottom
 import com.jalsalix.snkrs.core.ui.extensions.systemWindowInsetTop
-import display.getWindowHeight
-import display.getWindowWidth
 import javax.inject.Inject
 import app.stash3.UiTheme
 
@@ -89,8 +89,8 @@ class StashCountdownAnimationView : ConstraintLayout, CountdownView {
         countdownAnimation?.setAnimation(uiTheme.countdownRawRes)
         backgroundImage?.loadImage(
             backgroundImageUrl,
-            maxWidth = context.getWindowWidth(),
-            maxHeight = context.getWindowHeight() - backgroundImage?.systemWindowInsetTop().orZeroInt() - backgroundImage?.systemWindowInsetBottom().orZeroInt()
+            overrideWidthPx = context.screenWidth(),
+            overrideHeightPx = context.screenHeight() - backgroundImage?.systemWindowInsetTop().orZeroInt() - backgroundImage?.systemWindowInsetBottom().orZeroInt()
         )
     }
 

@@ -26,12 +26,12 @@ import kotlin.collections.CollectionsKt;
 public final class StashLocationPoller {
     private final Scheduler ioScheduler;
     private final StashLocationRequest locationRequest;
-    private final Store<StashLocationRequest, StashLocations> locationStore;
+    private final Store<StashLocations, StashLocationRequest> locationStore;
     private final StashPollingProvider pollingProvider;
     private final SessionExpiryChecker sessionMonitor;
     private final ScreenDispatcher dispatcher;
 
-    public StashLocationPoller(StashPollingProvider stashPollingProvider, Scheduler scheduler, StashLocationRequest stashLocationRequest, SessionExpiryChecker sessionExpiryChecker, Store<StashLocationRequest, StashLocations> locationStore, ScreenDispatcher screenDispatcher) {
+    public StashLocationPoller(StashPollingProvider stashPollingProvider, Scheduler scheduler, StashLocationRequest stashLocationRequest, SessionExpiryChecker sessionExpiryChecker, Store<StashLocations, StashLocationRequest> locationStore, ScreenDispatcher screenDispatcher) {
         this.pollingProvider = stashPollingProvider;
         this.ioScheduler = scheduler;
         this.locationRequest = stashLocationRequest;
@@ -52,9 +52,9 @@ public final class StashLocationPoller {
             if (this.sessionMonitor.isTimeUp(stashHunt)) {
                 return Single.just(new StashLocations(CollectionsKt.emptyList()));
             }
-            // The store load for the fixed request is wrapped by handleErrors, which is given the
-            // dispatcher.
-            return StashErrorHandlingKt.handleErrors(this.locationStore.a(this.locationRequest), this.dispatcher).H(this.ioScheduler).z(Single.never());
+            // The store load for the fixed request is wrapped by withStashExpiry, which is given the
+            // dispatcher. A failed load then emits nothing, so the polling goes on.
+            return StashErrorHandlingKt.withStashExpiry(this.locationStore.fetch(this.locationRequest), this.dispatcher).subscribeOn(this.ioScheduler).onErrorResumeNext(Single.never());
         }).map(locations -> new Pair<>(locations, pollInterval));
         return map;
     }

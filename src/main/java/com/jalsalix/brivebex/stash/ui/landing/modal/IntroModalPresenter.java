@@ -120,7 +120,7 @@ public final class IntroModalPresenter extends BasePresenter {
      */
     private final void loadHunt() {
         CompositeDisposable disposables = getDisposables();
-        Single single = this.huntStore.get(this.huntKey).H(this.ioScheduler).x(this.mainScheduler);
+        Single single = this.huntStore.get(this.huntKey).subscribeOn(this.ioScheduler).observeOn(this.mainScheduler);
         Function1 huntHandler = (Function1<StashHunt, Unit>) hunt -> onHuntLoaded(this, hunt);
         Consumer consumer = hunt -> invokeHunt(huntHandler, hunt);
         Function1 errorHandler = (Function1<Throwable, Unit>) IntroModalPresenter::logHuntStoreError;

@@ -19,7 +19,7 @@ import animation.animateWithEndListener
 import animation.fadeIn
 import animation.gone
 import stash3.WelcomeMsgModalItem
-import analytics9.WindowSizes
+import com.jalsalix.basehunt.ui.extension.screenWidth
 import javax.inject.Inject
 
 /**
@@ -94,7 +94,7 @@ class StashIntroLandingModalView @JvmOverloads constructor(
                         // A page is one pixel narrower than the window minus both side margins.
                         // For example, a 1080 px window with 32 px margins gives 1080 - 64 - 1 =
                         // 1015 px.
-                        width = WindowSizes.getWindowWidth(context) - (cardSideMargins * 2) - 1
+                        width = context.screenWidth() - (cardSideMargins * 2) - 1
                     }
         }
     }

@@ -33,8 +33,8 @@ constructor(
     private val uiThemeProvider: StashUIThemeProvider
 ) : BasePresenter<OfferCardView>() {
 
-    override fun onAttach(view: OfferCardView, lifecycle: Lifecycle) {
-        super.onAttach(view, lifecycle)
+    override fun attachView(view: OfferCardView, lifecycle: Lifecycle?) {
+        super.attachView(view, lifecycle)
         subscribeToHunts()
     }
 

@@ -23,8 +23,8 @@ constructor(
     private val huntProvider: HuntProvider
 ) : BasePresenter<StatusView>() {
 
-    override fun onAttach(view: StatusView, lifecycle: Lifecycle) {
-        super.onAttach(view, lifecycle)
+    override fun attachView(view: StatusView, lifecycle: Lifecycle?) {
+        super.attachView(view, lifecycle)
         subscribeToHunts()
     }
 

@@ -93,7 +93,7 @@ class StashPairingCountdownView @JvmOverloads constructor(
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
         // The presenter stays bound only between attach and detach.
-        presenter.bindView(view = this)
+        presenter.attachView(view = this)
     }
 
     override fun onDetachedFromWindow() {

@@ -12,7 +12,7 @@ import com.jalsalix.commerce.core.network.model.generated.product.ProductListRes
 import io.reactivex.schedulers.Schedulers;
 
 import unnamed.CommerceSdk;
-import unnamed.QueryParams;
+import com.jalsalix.fulfillmentofferingscomponent.util.FilterUtil;
 
 class ProductApi extends DefaultApi {
     final static String MERCHGROUP = "merchgroup";
@@ -27,9 +27,9 @@ class ProductApi extends DefaultApi {
     void fetchProductListByStyleColor(String styleColor, final CheckoutCallback<ProductListResponse> callback) {
         CartRestClientBuilder.getProductApi()
                 .fetchProduct(
-                        QueryParams.param(STYLE_COLOR, styleColor),
-                        QueryParams.param(MERCHGROUP, CountryCodeUtil.getEuCountryCodeIfEuCountry(CommerceSdk.getInstance().getCountry()).getAlpha2()))
-                .subscribeOn(Schedulers.c())
+                        FilterUtil.INSTANCE.getFilterParam(STYLE_COLOR, styleColor),
+                        FilterUtil.INSTANCE.getFilterParam(MERCHGROUP, CountryCodeUtil.getEuCountryCodeIfEuCountry(CommerceSdk.getInstance().getCountry()).getAlpha2()))
+                .subscribeOn(Schedulers.io())
                 .subscribe(productListResponseResponse -> {
                     // Every HTTP status arrives in this branch; only transport, conversion and
                     // other stream errors reach the error handler, where they are wrapped in

@@ -17,7 +17,7 @@ import java.util.List;
 import java.util.Map;
 
 import unnamed.CommerceSdk;
-import unnamed.QueryParams;
+import com.jalsalix.fulfillmentofferingscomponent.util.FilterUtil;
 
 @Deprecated
 public final class ProductPriceApi extends DefaultApi {
@@ -34,8 +34,8 @@ public final class ProductPriceApi extends DefaultApi {
         // the list's size and the SDK API key.
         return CartRestClientBuilder.getMerchantProductPriceApi()
                 .fetchProductPrices(
-                        QueryParams.param("country", CommerceSdk.getInstance().getCountry().toLocale().getCountry()),
-                        QueryParams.paramList("productId", productIds),
+                        FilterUtil.INSTANCE.getFilterParam("country", CommerceSdk.getInstance().getCountry().toLocale().getCountry()),
+                        FilterUtil.INSTANCE.getFilterParam("productId", productIds),
                         productIds.size(),
                         CommerceSdk.getInstance().getApiKey()
                 ).map(productPricesResponseResponse -> {

@@ -138,7 +138,7 @@ class PaymentApi(
         }
 
         // Single-use payments are offered in Korea (without a stored iDeal payment) and in China
-        if (CountryCodeUtil.isShopCountryInKorea() && CheckoutSession.getInstance().idealPayment == null || CountryCodeUtil.isShopCountryInChina()) {
+        if (CountryCodeUtil.isShopCountryInKorea() && CheckoutSession.getInstance().ideal == null || CountryCodeUtil.isShopCountryInChina()) {
             // Kotlin binds && tighter than ||, so a China shop always gets every single-use
             // payment, and only the Korea case depends on there being no stored iDeal payment.
             paymentInfoList.addAll(SINGLE_USE_PAYMENTS)
@@ -164,7 +164,7 @@ class PaymentApi(
                 // The Korea check above reads idealPayment before this loop sets it, so it sees
                 // the value left on the session by an earlier call.
                 if ("iDeal" == payment.type) {
-                    CheckoutSession.getInstance().idealPayment = payment.createIdealPayment()
+                    CheckoutSession.getInstance().ideal = payment.createIdealPayment()
                 }
             }
         }
@@ -263,7 +263,7 @@ class PaymentApi(
         val paymentType = paymentInfo.paymentType
         // iDEAL is only held on the session, so clearing it there is the whole delete.
         if (paymentType == PaymentType.IDEAL) {
-            CheckoutSession.getInstance().idealPayment = null
+            CheckoutSession.getInstance().ideal = null
             return Result.success(paymentInfo)
         }
         return storedPaymentService.deleteStoredPaymentByPaymentId(paymentId)

@@ -21,7 +21,7 @@ class ProductHydrationProtobufRepository {
      * repository is constructed.
      */
     private val productServiceClient: ProductServiceClient = ProductServiceClient(
-        protocolClient = CommerceCoreModule.instance.getProtocolClientInterface(),
+        CommerceCoreModule.instance.getProtocolClientInterface(),
     )
 
     suspend fun getProduct(cpaAttributes: CPAAttributes): Result<Product> {

@@ -3,7 +3,7 @@ package com.jalsalix.mpe.capability.analytics.implementation.internal
 import android.content.Context
 import android.content.pm.PackageManager
 import androidx.lifecycle.ProcessLifecycleOwner
-import eventpriority.toEventPriority
+import analytics10.toEventPriority
 import util.ContextUtils
 import util.PropertyMapFactory
 import com.jalsalix.mpe.capability.analytics.AnalyticsEvent

@@ -3,8 +3,8 @@ package com.jalsalix.mpe.capability.analytics.implementation.internal
 import analytics.pipeline.AnalyticsPipeline
 import analytics.pipeline.GlobalPropertyMerger
 import analytics10.AnalyticsFactory
-import analyticssupport.getAppLocale
-import analyticssupport.toExecutionMethod
+import analytics10.getAppLocale
+import analytics10.toExecutionMethod
 import android.content.Context
 import app.experiments.AppPropertiesGlobalProperty
 import app.experiments.LocaleProperty

@@ -2,7 +2,8 @@ package com.jalsalix.mpe.capability.clickstream.intakeplugin.internal
 
 import clickstream2.ClickstreamIntakeCapabilities
 import com.connectrpc.ProtocolClientConfig
-import com.zenreno.i_2
+import com.connectrpc.RequestCompression
+import com.connectrpc.compression.GzipCompressionPool
 import com.connectrpc.impl.ProtocolClient
 import com.connectrpc.protocols.NetworkProtocol
 import com.jalsalix.clickstream.event.experimentation.v1.Event
@@ -23,7 +24,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Semaphore
-import l5.b_2
 
 /**
  * Sends mobile and experimentation events over Connect, each to its own host. Sends are
@@ -41,7 +41,7 @@ class DefaultClickstreamIntakeSubscriber(
         host = getClickstreamBaseUrl(configuration.environment),
         serializationStrategy = createProtocolCodec(configuration.codec),
         networkProtocol = NetworkProtocol.CONNECT,
-        i_2(50000, b_2.a)
+        RequestCompression(50000, GzipCompressionPool)
     )
 
     /**
@@ -51,7 +51,7 @@ class DefaultClickstreamIntakeSubscriber(
         host = getExperimentationBaseUrl(configuration.environment),
         serializationStrategy = createProtocolCodec(configuration.codec),
         networkProtocol = NetworkProtocol.CONNECT,
-        i_2(50000, b_2.a)
+        RequestCompression(50000, GzipCompressionPool)
     )
 
     /**
@@ -91,8 +91,8 @@ class DefaultClickstreamIntakeSubscriber(
                 val response: ResponseMessage<*> = request()
                 // Only the branch matching the response runs, so a send records either a success
                 // or a failure breadcrumb.
-                response.success { telemetryProvider.record(event.successBreadcrumb()) }
-                response.failure { telemetryProvider.record(event.failureBreadcrumb(it.cause)) }
+                response.success { telemetryProvider.record(successBreadcrumb(event)) }
+                response.failure { telemetryProvider.record(failureBreadcrumb(event, it.cause)) }
             } finally {
                 // Released in finally so a throwing request still frees its permit. Without this,
                 // four failures would block every later send.
@@ -103,7 +103,7 @@ class DefaultClickstreamIntakeSubscriber(
         telemetryProvider.log(TAG, "process NetworkOperation, COMPLETED: ${event.eventId}")
     }
 
-    override fun processExperiment(event: Event) {
+    override fun processExperimentation(event: Event) {
         processEvent(GRPCEvent.Experimentation(event)) {
             // The request is built inside the coroutine, not on the caller's thread.
             val request: TrackEventRequest = trackEventRequest {

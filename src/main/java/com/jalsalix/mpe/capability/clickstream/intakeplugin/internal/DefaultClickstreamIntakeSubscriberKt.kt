@@ -2,9 +2,9 @@
 
 package com.jalsalix.mpe.capability.clickstream.intakeplugin.internal
 
-import com.zenreno.extensions.a_2
-import com.zenreno.extensions.b_2
-import com.zenreno.j_2
+import com.connectrpc.SerializationStrategy
+import com.connectrpc.extensions.GoogleJavaJSONStrategy
+import com.connectrpc.extensions.GoogleJavaProtobufStrategy
 import com.jalsalix.mpe.capability.clickstream.intakeplugin.ClickstreamIntakeConfiguration
 import com.jalsalix.mpe.capability.clickstream.intakeplugin.ClickstreamIntakeConfiguration.Environment
 import com.jalsalix.mpe.capability.clickstream.intakeplugin.ClickstreamIntakeConfiguration.ProtobufCodec
@@ -12,10 +12,10 @@ import com.jalsalix.mpe.capability.clickstream.intakeplugin.ClickstreamIntakeCon
 /**
  * The when is exhaustive, so a new ProtobufCodec value fails to compile until it is mapped here.
  */
-fun createProtocolCodec(codec: ClickstreamIntakeConfiguration.ProtobufCodec): j_2 {
+fun createProtocolCodec(codec: ClickstreamIntakeConfiguration.ProtobufCodec): SerializationStrategy {
     return when (codec) {
-        ProtobufCodec.JSON -> a_2()
-        ProtobufCodec.PROTO -> b_2()
+        ProtobufCodec.JSON -> GoogleJavaJSONStrategy()
+        ProtobufCodec.PROTO -> GoogleJavaProtobufStrategy()
     }
 }
 

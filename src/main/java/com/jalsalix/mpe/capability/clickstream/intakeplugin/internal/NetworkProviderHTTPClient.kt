@@ -1,22 +1,26 @@
 package com.jalsalix.mpe.capability.clickstream.intakeplugin.internal
 
-import com.zenreno.http.a_2
-import com.zenreno.http.b_2
-import com.zenreno.http.d_2
-import com.zenreno.http.f
-import com.zenreno.http.g_2
+import com.connectrpc.StreamResult
+import com.connectrpc.http.HTTPClientInterface
+import com.connectrpc.http.HTTPRequest
+import com.connectrpc.http.HTTPResponse
+import com.connectrpc.http.Stream
+import com.connectrpc.http.UnaryHTTPRequest
 import com.jalsalix.mpe.capability.network.NetworkProvider
 import com.jalsalix.mpe.capability.network.request.RequestBuilder
 import com.jalsalix.mpe.capability.network.request.RequestOptions
 import com.jalsalix.mpe.capability.network.request.policy.CachePolicy
 import com.jalsalix.mpe.capability.network.request.policy.RetryPolicy
 import com.jalsalix.mpe.capability.network.service.ServiceDefinition
+import io.ktor.client.request.setBody
 import io.ktor.http.ContentType
 import io.ktor.http.HttpMethod
 import io.ktor.http.HttpStatusCode
+import io.ktor.http.content.ByteArrayContent
 import kotlinx.coroutines.runBlocking
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
+import okio.Buffer
 
 /**
  * An HTTP client that uses the [NetworkProvider] capability to make requests.
@@ -24,7 +28,7 @@ import kotlin.time.toDuration
  * This optimizes the robustness of the request by using the retry policy, caching policy, and
  * service definition.
  */
-internal class NetworkProviderHTTPClient(private val provider: NetworkProvider) : a_2 {
+internal class NetworkProviderHTTPClient(private val provider: NetworkProvider) : HTTPClientInterface {
     /**
      * Every request sent through this definition gets the retry and cache settings from
      * configureRequest.
@@ -56,23 +60,23 @@ internal class NetworkProviderHTTPClient(private val provider: NetworkProvider) 
         }
     }
 
-    override fun a(
-        request: b_2,
+    override fun stream(
+        request: HTTPRequest,
         duplex: Boolean,
-        onResult: (Any?, Any?) -> Any?
-    ): f {
+        onResult: suspend (StreamResult<Buffer>) -> Unit
+    ): Stream {
         throw NotImplementedError("Bi-directional streaming is not supported")
     }
 
-    override fun b(request: g_2, onResult: (d_2) -> Unit): () -> Unit {
+    override fun unary(request: UnaryHTTPRequest, onResult: (HTTPResponse) -> Unit): () -> Unit {
         request.isGrpcRequest()
         // This blocks the calling thread until the post, with all its retries, finishes. onResult
         // is called exactly once, with either the response or the error.
         runBlocking {
             val response = runCatching {
-                provider.post(request.e(),
+                provider.post(request.url,
                     serviceDefinition,
-                    configure = { applyRequestBody(request, it) })
+                    block = { applyRequestBody(request, this) })
             }
 
             response.onSuccess {
@@ -86,13 +90,13 @@ internal class NetworkProviderHTTPClient(private val provider: NetworkProvider) 
         return {}
     }
 
-    private fun applyRequestBody(request: g_2, post: RequestBuilder.Post) =
+    private fun applyRequestBody(request: UnaryHTTPRequest, post: RequestBuilder.Post) =
         with(post) {
             // A malformed content type makes parse throw.
-            val contentType = ContentType.parse(request.a())
-            ktorBuilder.j(
-                io.ktor.http.content.a_2(request.g().V(), contentType)
+            val contentType = ContentType.parse(request.contentType)
+            // An OutgoingContent body is sent as is, with no body type.
+            ktorBuilder.setBody(
+                ByteArrayContent(request.message.readByteArray(), contentType)
             )
-            ktorBuilder.k(null)
         }
 }

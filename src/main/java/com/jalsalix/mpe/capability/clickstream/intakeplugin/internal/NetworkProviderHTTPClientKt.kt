@@ -4,11 +4,11 @@ package com.jalsalix.mpe.capability.clickstream.intakeplugin.internal
 
 import com.connectrpc.Code
 import com.connectrpc.ConnectException
-import com.zenreno.http.d_2
-import com.zenreno.http.g_2
+import com.connectrpc.http.HTTPRequest
+import com.connectrpc.http.HTTPResponse
 import io.ktor.client.statement.HttpResponse
-import io.ktor.client.statement.b
-import io.ktor.util.i
+import io.ktor.client.statement.readRawBytes
+import io.ktor.util.toMap
 import kotlinx.coroutines.runBlocking
 import okio.Buffer
 
@@ -16,7 +16,7 @@ import okio.Buffer
  * If the message is null, the body reads "Unknown error". The result has no status code, no
  * headers, no trailers and code UNKNOWN.
  */
-internal fun Throwable.fromThrowable(): d_2 = d_2(
+internal fun Throwable.fromThrowable(): HTTPResponse = HTTPResponse(
     null,
     emptyMap(),
     Buffer().write((message ?: "Unknown error").toByteArray()),
@@ -27,19 +27,19 @@ internal fun Throwable.fromThrowable(): d_2 = d_2(
 /**
  * Reading the body suspends, so this blocks until the whole body is buffered.
  */
-internal fun HttpResponse.handleSuccess(): d_2 =
+internal fun HttpResponse.handleSuccess(): HTTPResponse =
     runBlocking {
-        d_2(
-            status.h0(),
-            this@handleSuccess.headers.i(),
-            Buffer().write(this@handleSuccess.b()),
+        HTTPResponse(
+            status.value,
+            this@handleSuccess.headers.toMap(),
+            Buffer().write(this@handleSuccess.readRawBytes()),
             emptyMap(),
             null,
         )
     }
 
-internal fun g_2.isGrpcRequest(): Boolean {
-    val contentTypeHeaders = b()["content-type"]
+internal fun HTTPRequest.isGrpcRequest(): Boolean {
+    val contentTypeHeaders = headers["content-type"]
 
     // "application/grpc+proto" matches, but grpc-web types do not. A missing content-type header
     // returns false.

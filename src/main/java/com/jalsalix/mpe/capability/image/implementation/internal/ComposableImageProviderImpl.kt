@@ -60,7 +60,7 @@ class ComposableImageProviderImpl(
         displayOptions: ImageDisplayOptions?,
         filterTransforms: Boolean
     ): ImageRequest.Builder {
-        val configurer = ImageRequestConfigurer
+        val configurer = ImageRequestConfigurer.instance
 
         var request = ImageRequest.Builder(context)
             .data(source)
@@ -68,9 +68,9 @@ class ComposableImageProviderImpl(
         // Steps run in a fixed order: request options, then transforms, then fallbacks, then the
         // listener. Each configurer call returns the builder that the next step continues from.
         request = configurer.applyRequestOptions(
-            requestBuilder = request,
-            context = context,
-            options = options
+            request,
+            context,
+            options
         )
 
         // When filterTransforms is set, crop and tint transforms are left out of the coil request
@@ -88,14 +88,14 @@ class ComposableImageProviderImpl(
             options?.transforms
         }
         request = configurer.applyTransforms(
-            requestBuilder = request,
-            context = context,
-            transforms = transforms
+            request,
+            context,
+            transforms
         )
 
         request = configurer.applyFallbacks(
-            requestBuilder = request,
-            displayOptions = displayOptions
+            request,
+            displayOptions
         )
 
         // The listener is set last, so any listener set by earlier builder steps is replaced by

@@ -14,7 +14,7 @@ import coil3.request.ErrorResult
 import coil3.request.ImageRequest
 import coil3.request.SuccessResult
 import coil3.request.target
-import coil3.size.d_2
+import coil3.size.ScaleDrawable
 import coil3.toBitmap
 import com.jalsalix.mpe.capability.image.ComposableImageProvider
 import com.jalsalix.mpe.capability.image.ImageDisplayOptions
@@ -89,7 +89,7 @@ class ImageProviderImpl(
                     "ImageProviderImpl",
                     "loadImageDrawable: source=${source}, loadOptions=${loadOptions}"
                 )
-                ImageRequestConfigurer.applyRequestOptions(
+                ImageRequestConfigurer.instance.applyRequestOptions(
                     builder.data(source),
                     context,
                     loadOptions
@@ -110,7 +110,7 @@ class ImageProviderImpl(
         loadOptions: ImageLoadOptions,
     ) = loadDrawable { builder ->
         telemetry.log("ImageProviderImpl", "loadImageDrawable: source=${source}, loadOptions=${loadOptions}")
-        ImageRequestConfigurer.applyRequestOptions(
+        ImageRequestConfigurer.instance.applyRequestOptions(
             builder.data(source),
             context,
             loadOptions
@@ -126,7 +126,7 @@ class ImageProviderImpl(
     override suspend fun loadGifDrawable(source: ImageSource): Animatable =
         when (val drawable = loadDrawable { builder -> buildGifRequest(source, builder) }) {
             is MovieDrawable -> GifDrawableImpl(drawable)
-            else -> GifAnimationDrawable(drawable as d_2)
+            else -> GifAnimationDrawable(drawable as ScaleDrawable)
         }
 
     /**
@@ -157,7 +157,7 @@ class ImageProviderImpl(
                         loadBitmap(
                             onError = { throw it.throwable },
                             configure = { builder ->
-                                ImageRequestConfigurer.applyRequestOptions(
+                                ImageRequestConfigurer.instance.applyRequestOptions(
                                     builder.data(source),
                                     context,
                                     loadOptions

@@ -76,9 +76,9 @@ import kotlinx.serialization.serializer
 import app.network2.NetworkExceptionMapper
 import app.network2.TraceHeaders
 import app.network2.UserAgents
-import networkutils.applyHeaders
-import networkutils.getPathWithQuery
-import networkutils.getUrlProtocol
+import app.network2.applyHeaders
+import app.network2.UrlUtils.getPathWithQuery
+import app.network2.UrlUtils.getUrlProtocol
 
 import java.util.concurrent.CancellationException
 
@@ -469,9 +469,9 @@ internal class NetworkProviderImpl(
                 runCatching {
                     install(plugin)
                 }.onSuccess {
-                    telemetry.logPluginRegistered(plugin.key.name, cached = false)
+                    telemetry.logPluginRegistered(plugin.key.name, isCachingHttpClient = false)
                 }.onFailure { e ->
-                    telemetry.logPluginRegistrationFailed(plugin.key.name, cached = false, e)
+                    telemetry.logPluginRegistrationFailed(plugin.key.name, isCachingHttpClient = false, throwable = e)
                 }
             })
         }
@@ -482,9 +482,9 @@ internal class NetworkProviderImpl(
                 runCatching {
                     install(plugin)
                 }.onSuccess {
-                    telemetry.logPluginRegistered(plugin.key.name, cached = true)
+                    telemetry.logPluginRegistered(plugin.key.name, isCachingHttpClient = true)
                 }.onFailure { e ->
-                    telemetry.logPluginRegistrationFailed(plugin.key.name, cached = true, e)
+                    telemetry.logPluginRegistrationFailed(plugin.key.name, isCachingHttpClient = true, throwable = e)
                 }
             })
         }
@@ -550,7 +550,7 @@ internal class NetworkProviderImpl(
         requestBuilder: RequestBuilder
     ) {
         // The path keeps baseUrl's query string. A relative path goes through applyHeaders first.
-        val path = baseUrl?.getPathWithQuery() ?: applyHeaders(relativeUrl.orEmpty())
+        val path = baseUrl?.let { getPathWithQuery(it) } ?: applyHeaders(relativeUrl.orEmpty())
         val options = requestBuilder.ktorBuilder.getRequestOptions()
         val host = baseUrl?.host ?: options.host
         if (host.isNullOrBlank()) {
@@ -559,7 +559,7 @@ internal class NetworkProviderImpl(
         }
 
         url {
-            this.protocol = baseUrl?.getUrlProtocol() ?: options.protocol
+            this.protocol = baseUrl?.let { getUrlProtocol(it) } ?: options.protocol
             this.host = host
             // A relative path replaces the whole encoded path. A path taken from baseUrl is
             // appended as one already-encoded segment.
@@ -634,7 +634,7 @@ internal class NetworkProviderImpl(
                 else -> {
                     telemetry.logRequestFailed(
                         requestBuilder,
-                        baseUrl?.getPathWithQuery() ?: relativeUrl.orEmpty(),
+                        baseUrl?.let { getPathWithQuery(it) } ?: relativeUrl.orEmpty(),
                         e,
                     )
                 }

@@ -40,19 +40,19 @@ public final class PersistenceProviderImpl implements PersistenceProvider {
      * the provider explicitly.
      */
     @Override
-    public DataStore.TypedBuilder getAppStoreBuilder() {
+    public DataStore.TypedBuilder<CombinedDataStore> appStoreBuilder() {
         return new DataStoreBuilder(null,
                 (Function1<List, CombinedDataStore>) options -> createSecureStore(this, options), 1, null);
     }
 
     @Override
-    public DataStore.TypedBuilder getFileStoreBuilder() {
+    public DataStore.TypedBuilder<FileDataStore> fileStoreBuilder() {
         return new DataStoreBuilder(null,
                 (Function1<List, FileDataStore>) options -> createFileStore(this, options), 1, null);
     }
 
     @Override
-    public DataStore.TypedBuilder getSettingsStoreBuilder() {
+    public DataStore.TypedBuilder<SettingsDataStore> settingsStoreBuilder() {
         return new DataStoreBuilder(null,
                 (Function1<List, SettingsDataStore>) options -> createSettingsStore(this, options), 1, null);
     }

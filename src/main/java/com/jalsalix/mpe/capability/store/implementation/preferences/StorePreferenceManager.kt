@@ -3,8 +3,8 @@ package com.jalsalix.mpe.capability.store.implementation.preferences
 import android.content.SharedPreferences
 import com.jalsalix.mpe.capability.store.implementation.koin.StoreImplKoinComponent
 import org.koin.core.component.inject
-import preferences.getPreferenceString
-import preferences.putPreferenceString
+import app.store2.PreferenceStores.getPreferenceString
+import app.store2.PreferenceStores.putPreferenceString
 
 internal object StorePreferenceManager : StoreImplKoinComponent {
 
@@ -16,11 +16,11 @@ internal object StorePreferenceManager : StoreImplKoinComponent {
      */
     var currentStoreId: String?
         get() {
-            return preferences.getPreferenceString(PreferenceKey.CURRENT_STORE_ID_KEY)
+            return getPreferenceString(preferences, PreferenceKey.CURRENT_STORE_ID_KEY)
         }
         set(value) {
-            preferences.putPreferenceString(
-                PreferenceKey.CURRENT_STORE_ID_KEY, value
+            putPreferenceString(
+                preferences, PreferenceKey.CURRENT_STORE_ID_KEY, value
             )
         }
 

@@ -1,7 +1,6 @@
 package com.jalsalix.mpe.component.adyen.internal.model
 
 import kotlinx.serialization.Serializable
-import app.serialization2.Payment3DSResultCodes
 
 @Serializable
 data class Payment3DSAuthenticationV3(
@@ -30,7 +29,7 @@ data class Payment3DSAuthenticationV3(
         val termUrl: String? = null,
     )
 
-    @Serializable(with = Payment3DSResultCodes::class)
+    @Serializable
     enum class Payment3DSResultCode {
         AUTHENTICATIONFINISHED,
         CHALLENGESHOPPER,

@@ -2,7 +2,7 @@ package com.jalsalix.mpe.component.banner.internal.ui
 
 import androidx.compose.runtime.Composable
 import com.jalsalix.mpe.component.banner.api.domain.BannerMessage
-import com.jalsalix.mpe.component.banner.internal.extension.toBannerStateMessages
+import com.jalsalix.mpe.component.banner.internal.extension.BannerMessageMapper.toBannerStateMessages
 import com.jalsalix.mpe.component.banner.internal.ui.compose.Banner
 
 internal class StaticBannerComponentFragmentContent(
@@ -14,7 +14,7 @@ internal class StaticBannerComponentFragmentContent(
     operator fun invoke() {
         Banner(
             onClick = { deepLinkUri -> StaticBannerComponentFragment.getCallback(fragment)?.onResult(deepLinkUri) },
-            messages = (message ?: return).toBannerStateMessages(),
+            messages = toBannerStateMessages(message ?: return),
         )
     }
 }

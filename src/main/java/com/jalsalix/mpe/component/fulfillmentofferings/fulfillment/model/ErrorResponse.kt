@@ -10,5 +10,6 @@ import kotlinx.serialization.Serializable
 data class ErrorResponse(
     val field: String? = null,
     val code: Code = Code.UNKNOWN_ERROR,
-    val message: String? = null
+    val message: String? = null,
+    val errorId: String? = null
 )

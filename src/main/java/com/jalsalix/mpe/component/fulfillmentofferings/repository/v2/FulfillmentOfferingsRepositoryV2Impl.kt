@@ -21,7 +21,7 @@ internal class FulfillmentOfferingsRepositoryV2Impl(
     private val api: FulfillmentApi2 = FulfillmentApiV2Impl()
 ) : FulfillmentOfferingsRepositoryV22 {
 
-    companion object
+    companion object {}
 
     override suspend fun fetchOfferings(
         request: FulfillmentOfferingsRequestV2,

@@ -5,7 +5,7 @@ import com.jalsalix.mpe.component.oidcauth.OIDCAuthCredential
 import com.jalsalix.mpe.component.oidcauth.OIDCAuthenticator
 import com.jalsalix.mpe.component.oidcauth.internal.repository.OIDCRepository
 import io.ktor.client.request.HttpRequestBuilder
-import network.headers.setHeader
+import network.headers.HeaderUtils.setHeader
 
 class OIDCAuthenticatorImpl(private val repository: OIDCRepository) : OIDCAuthenticator {
 
@@ -14,7 +14,7 @@ class OIDCAuthenticatorImpl(private val repository: OIDCRepository) : OIDCAuthen
             // refreshTokens only reads the cached credential, so no network refresh happens here.
             val credential = refreshTokens()
             if (credential != null && credential.accessToken != null) {
-                builder.setHeader("Authorization", "Bearer ${credential.accessToken!!}")
+                setHeader(builder, "Authorization", "Bearer ${credential.accessToken!!}")
                 AuthenticationResult.Authenticated
             } else {
                 AuthenticationResult.NotAuthenticated

@@ -11,7 +11,7 @@ import com.jalsalix.mpe.capability.telemetry.TelemetryProvider
 import com.jalsalix.mpe.component.permissions.PermissionsComponentFactory
 import com.jalsalix.mpe.component.permissions.analytics.trackDataTrackingEvent
 import com.jalsalix.mpe.component.permissions.analytics.trackDoNotShareChanged
-import com.jalsalix.mpe.component.permissions.ext.isNetworkException
+import com.jalsalix.mpe.component.permissions.ext.NetworkErrors.isNetworkException
 import com.jalsalix.mpe.component.permissions.ext.SingleLiveEvent
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
@@ -99,7 +99,7 @@ class ManageMyDataViewModel internal constructor(
 
                 reportDoNotSellMyDataGetFailed(telemetryProvider, it)
 
-                if (it.isNetworkException) {
+                if (isNetworkException(it)) {
                     connectionErrorLiveData.value = true
                     // This is posted, not set, so retry() may read the older value until the main
                     // thread handles the post.
@@ -177,7 +177,7 @@ class ManageMyDataViewModel internal constructor(
                     permissionEnabledLiveData.postValue(!isEnabled)
                     reportDoNotSellMyDataUpdateFailed(telemetryProvider, it)
 
-                    if (it.isNetworkException) {
+                    if (isNetworkException(it)) {
                         connectionErrorLiveData.postValue(true)
                         lastRequestLiveData.postValue(LastRequestType.UPDATE_DATA)
                     } else {

@@ -18,8 +18,8 @@ import com.jalsalix.mpe.component.permissions.ext.SingleLiveEvent
 import com.jalsalix.mpe.component.permissions.ext.NetworkErrors
 import com.jalsalix.mpe.component.permissions.repository.PermissionsRepository
 import com.jalsalix.mpe.foundation.pillars.kotlin.isTrue
-import itemfilter.filterItemsByLevel
-import itemfilter.filterSecondaryItemsByLevel
+import app.permissions.consent.filterItemsByLevel
+import app.permissions.consent.filterSecondaryItemsByLevel
 import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.launch
 import telemetry3.PermissionsBreadcrumbs

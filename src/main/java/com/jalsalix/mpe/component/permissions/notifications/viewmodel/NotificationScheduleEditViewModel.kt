@@ -13,7 +13,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.o1_2
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.withContext
 
 class NotificationScheduleEditViewModel(
@@ -90,7 +90,7 @@ class NotificationScheduleEditViewModel(
         viewModelScope.launch(Dispatchers.IO) {
             // Loading is set around the request and cleared on both success and failure.
             loading.postValue(true)
-            val result = withContext(o1_2.a) { runCatching { notificationRepository.refresh(enabled) } }
+            val result = withContext(NonCancellable) { runCatching { notificationRepository.refresh(enabled) } }
 
             result.exceptionOrNull()?.let {
                 handleFailure(it, LastRequestType.UPDATE_ONE_WEEK_NOTIFICATIONS, enabled)
@@ -109,7 +109,7 @@ class NotificationScheduleEditViewModel(
     fun setOneDayNotification(enabled: Boolean) {
         viewModelScope.launch(Dispatchers.IO) {
             loading.postValue(true)
-            val result = withContext(o1_2.a) { runCatching { notificationRepository.submit(enabled) } }
+            val result = withContext(NonCancellable) { runCatching { notificationRepository.submit(enabled) } }
 
             result.exceptionOrNull()?.let {
                 handleFailure(it, LastRequestType.UPDATE_ONE_DAY_NOTIFICATIONS, enabled)
@@ -127,7 +127,7 @@ class NotificationScheduleEditViewModel(
     fun setFifteenMinutesNotification(enabled: Boolean) {
         viewModelScope.launch(Dispatchers.IO) {
             loading.postValue(true)
-            val result = withContext(o1_2.a) { runCatching { notificationRepository.update(enabled) } }
+            val result = withContext(NonCancellable) { runCatching { notificationRepository.update(enabled) } }
 
             result.exceptionOrNull()?.let {
                 handleFailure(it, LastRequestType.UPDATE_FIFTEEN_MINUTES_NOTIFICATIONS, enabled)

@@ -51,7 +51,7 @@ import util.bindPriceViews
 import util.dpToPx
 import util.getThirtyEightPercentWidth
 import util.trackShopHomeLoaded
-import viewutil.measureHeight
+import recyclerview.util.ViewHolderMeasurer.measureHeight
 
 /**
  * Shows product recommendations as cards. In a horizontal list the adapter also sets the

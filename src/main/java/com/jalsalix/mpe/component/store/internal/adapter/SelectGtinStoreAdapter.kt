@@ -20,7 +20,7 @@ import com.jalsalix.mpe.component.store.extension.buildStoreItemList
 import com.jalsalix.mpe.component.store.extension.buildStoreListWithHeader
 import com.jalsalix.mpe.component.store.extension.getLatLong
 import com.jalsalix.mpe.component.store.extension.getStoreName
-import com.jalsalix.mpe.component.store.internal.extension.isOutsideRadius
+import com.jalsalix.mpe.component.store.internal.extension.LocationDistanceKt.isOutsideRadius
 import com.jalsalix.mpe.component.store.internal.extension.StoreLocatorAdapterKt.onSelectedStateChange
 import com.jalsalix.mpe.component.store.internal.extension.setAvailabilityText
 import com.jalsalix.mpe.component.store.internal.model.BaseStoreLocatorData
@@ -67,7 +67,7 @@ class SelectGtinStoreAdapter(
                     .filter {
                         // One call both decides the filter and, for items reported outside the
                         // radius, clears their selected state as a side effect of the predicate.
-                        it.payload?.getLatLong().isOutsideRadius(columnCount, userLocation).also { outside ->
+                        isOutsideRadius(it.payload?.getLatLong(), columnCount, userLocation).also { outside ->
                             if (outside) it.setSelected(false)
                         }
                     }

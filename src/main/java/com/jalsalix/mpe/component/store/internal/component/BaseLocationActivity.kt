@@ -28,7 +28,7 @@ abstract class BaseLocationActivity : BaseActivity(), LocationCallbacks {
     open var locationPermissionGranted = false
         protected set
 
-    companion object
+    companion object {}
 
     /**
      * Either fine or coarse access counts as permission.

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.isVisible
 import app.listener.PlaybackListener
 import app.store.databinding.StoreLocatorBinding
-import ui.getColorValue
+import app.ui.context.ResourceUtils.getColorValue
 import app.util2.ToolbarHelper
 import com.jalsalix.design.R as DesignR
 import com.jalsalix.design.views.FullScreenInsetManager

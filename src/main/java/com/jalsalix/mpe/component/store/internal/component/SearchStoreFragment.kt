@@ -18,7 +18,7 @@ import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.LinearLayoutManager
-import colors.getColorValue
+import app.ui.context.ResourceUtils.getColorValue
 import app.store.databinding.StoreSearchActionbarBinding
 import app.store.databinding.StoreSearchResultBinding
 import app.util2.PostalCodeValidator2
@@ -30,7 +30,7 @@ import com.jalsalix.mpe.component.store.R
 import com.jalsalix.mpe.component.store.extension.hasText
 import com.jalsalix.mpe.component.store.internal.adapter.SearchStoreAdapter
 import com.jalsalix.mpe.component.store.internal.analytics.StoreAnalyticsHelper
-import com.jalsalix.mpe.component.store.internal.extension.findLatLongByPostalCode
+import com.jalsalix.mpe.component.store.internal.extension.AddressLookupKt.findLatLongByPostalCode
 import com.jalsalix.mpe.component.store.internal.extension.ContextUtilsKt
 import com.jalsalix.mpe.component.store.internal.koin.StoreComponentKoinComponent
 import com.jalsalix.mpe.component.store.internal.locator.FindStoreFragment
@@ -229,7 +229,7 @@ internal class SearchStoreFragment :
             // Get address from location name
             val addressList: List<Address>? = geocoder.getFromLocationName(postalCode, 10)
 
-            val latLong = addressList?.findLatLongByPostalCode(searchText)
+            val latLong = addressList?.let { findLatLongByPostalCode(it, searchText) }
             if (latLong != null) {
                 // Kept so the keyboard search action can open results for this point without
                 // another lookup.

@@ -12,7 +12,7 @@ import androidx.core.view.WindowInsetsCompat
 import androidx.core.widget.NestedScrollView
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.SimpleItemAnimator
-import databinding.StoreDetailsBinding
+import app.store.databinding.StoreDetailsBinding
 import app.util2.ToolbarHelper
 import com.jalsalix.mpe.capability.location.model.Location
 import com.jalsalix.mpe.capability.store.model.response.store.Store

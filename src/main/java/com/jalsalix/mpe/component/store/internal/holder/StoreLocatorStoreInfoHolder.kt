@@ -6,7 +6,7 @@ import com.jalsalix.mpe.capability.location.model.LatLong
 import com.jalsalix.mpe.component.store.StoreComponentSettings
 import com.jalsalix.mpe.component.store.extension.getFormattedAddress
 import com.jalsalix.mpe.component.store.internal.adapter.BaseStoresAdapter
-import com.jalsalix.mpe.component.store.internal.extension.buildStoreHoursText
+import com.jalsalix.mpe.component.store.internal.extension.StoreHoursTextKt.buildStoreHoursText
 import com.jalsalix.mpe.component.store.internal.extension.FulfillmentUseCase
 import com.jalsalix.mpe.component.store.internal.extension.ContextUtilsKt
 import com.jalsalix.mpe.component.store.internal.model.StoreLocatorItem
@@ -51,7 +51,7 @@ internal class StoreLocatorStoreInfoHolder(
                 binding.hoursText.text = FulfillmentUseCase.getCurrentStoreHours(location, 
                     context,
                     settings.maxStoreQuantity
-                ).buildStoreHoursText(context)
+                ).let { buildStoreHoursText(it, context) }
 
                 // The click passes the bound item and the clicked view. With a null listener, the
                 // click does nothing.

@@ -38,7 +38,7 @@ import com.jalsalix.mpe.foundation.pillars.kotlin.ifNullInvoke
 import com.jalsalix.mpe.foundation.pillars.kotlin.isNotNull
 import com.jalsalix.mpe.foundation.pillars.kotlin.isTrue
 import com.jalsalix.nikearchitecturecomponents.result.Result
-import databinding.NearbyStoreMapBinding
+import app.store.databinding.NearbyStoreMapBinding
 import store.di.StoreKoinConfig
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay

@@ -52,7 +52,7 @@ import app.store.databinding.SelectPickUpLocationBinding
 import java.util.Objects
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.component.inject
-import resources.getColorValue
+import app.ui.context.ResourceUtils.getColorValue
 import app.util2.StoreLogger
 import app.util2.ToolbarHelper
 

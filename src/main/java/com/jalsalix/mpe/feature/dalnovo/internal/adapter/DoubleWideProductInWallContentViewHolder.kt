@@ -1,5 +1,6 @@
 package com.jalsalix.mpe.feature.dalnovo.internal.adapter
 
+import dalnovo.callbacks.ProductItemsSource
 import app.menu.model.MenuRow
 import android.graphics.Bitmap
 import android.net.Uri
@@ -50,8 +51,8 @@ internal class DoubleWideProductInWallContentViewHolder(
     private val spinnerRadius = itemView.context.resources.getDimensionPixelSize(R.dimen.pw_product_card_spinner_radius).toFloat()
     private val spinner: CircularProgressDrawable = CircularProgressDrawable(itemView.context).apply {
         setColorSchemeColors(designProviderManager.designProvider.color(SemanticColor.TextSecondary))
-        f(spinnerRadius)
-        l(spinnerWidth)
+        centerRadius = spinnerRadius
+        strokeWidth = spinnerWidth
         start()
     }
     /**
@@ -59,7 +60,9 @@ internal class DoubleWideProductInWallContentViewHolder(
      * lands on a recycled view.
      */
     private var loadJob: Job? = null
-    override val itemSource = Impression5050Tracker(binding.analyticsView)
+    private val itemSource = Impression5050Tracker(binding.analyticsView)
+
+    override fun getItemSource(): ProductItemsSource = itemSource
 
     /**
      * The theme is applied once, at creation; bind calls only set content.

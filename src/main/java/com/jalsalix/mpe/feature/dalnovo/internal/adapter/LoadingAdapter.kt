@@ -17,7 +17,7 @@ class LoadingAdapter(
     private val rows: Int = 3,
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
-    companion object
+    companion object {}
 
     private var loading = false
 

@@ -1,5 +1,6 @@
 package com.jalsalix.mpe.feature.dalnovo.internal.adapter
 
+import dalnovo.callbacks.ProductItemsSource
 import android.graphics.Bitmap
 import androidx.core.view.isVisible
 import androidx.lifecycle.LifecycleOwner
@@ -57,7 +58,9 @@ internal class ProductInWallContentViewHolder(
     private var thumbnailJob: Job? = null
 
     // Impression tracking for the in-wall content card
-    override val tracker: Impression5050Tracker
+    private val tracker: Impression5050Tracker
+
+    override fun getItemSource(): ProductItemsSource = tracker
 
     /**
      * This block must stay above the dr property, because initializers run in declaration order
@@ -80,8 +83,8 @@ internal class ProductInWallContentViewHolder(
             setColorSchemeColors(
                 designProviderManager.designProvider.color(SemanticColor.TextSecondary)
             )
-            f(mSpinnerRadius)
-            l(mSpinnerWidth)
+            centerRadius = mSpinnerRadius
+            strokeWidth = mSpinnerWidth
             start()
         }
 

@@ -89,7 +89,7 @@ class VideoLandScapeInWallContentViewHolder(
     private val onItemClick: (() -> Unit)?,
     private val onFullscreenClick: (() -> Unit)?,
 ) : DalnoVoViewHolder(binding.root) {
-    companion object
+    companion object {}
 
     /**
      * Lazy loaded [DesignProviderManager] for the design system

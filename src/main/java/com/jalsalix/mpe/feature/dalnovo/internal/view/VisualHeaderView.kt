@@ -43,7 +43,7 @@ class VisualHeaderView @JvmOverloads constructor(
     defStyle: Int = 0
 ) : ConstraintLayout(context, attrs, defStyle), DalnoVoKoinComponent {
 
-    companion object
+    companion object {}
 
     private var imageLoadJob: Job? = null
 

@@ -8,7 +8,7 @@ import com.jalsalix.design.extensions.setMargins
 import com.jalsalix.mpe.feature.orders.R
 import com.jalsalix.mpe.foundation.pillars.kotlin.dpToPxInt
 import orders.OrdersFeatureHolder
-import viewutil.inflaterFor
+import app.orders.util.ThemedInflater.inflaterFor
 import viewutil.resolveDimensionAttribute
 
 @Suppress("LongParameterList")

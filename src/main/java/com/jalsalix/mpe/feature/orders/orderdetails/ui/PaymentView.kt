@@ -28,7 +28,7 @@ import orders.OrdersFeatureHolder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import viewutil.inflaterFor
+import app.orders.util.ThemedInflater.inflaterFor
 
 internal class PaymentView @JvmOverloads constructor(
     context: Context ,

@@ -16,7 +16,7 @@ import com.jalsalix.mpe.feature.orders.R
 import app.design.style.applyTextColor
 import app.design.style.applyTextStyle
 import orders.OrdersFeatureHolder
-import viewutil.inflaterFor
+import app.orders.util.ThemedInflater.inflaterFor
 import viewutil.resolveDimensionAttribute
 
 internal class PickUpHoursView @JvmOverloads constructor(

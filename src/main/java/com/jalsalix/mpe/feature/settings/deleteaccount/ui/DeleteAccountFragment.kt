@@ -25,7 +25,7 @@ import com.jalsalix.mpe.feature.settings.deleteaccount.koin.DeleteAccountKoinCom
 import com.jalsalix.mpe.feature.settings.deleteaccount.ui.viewmodels.DeleteAccountViewModel
 import com.jalsalix.mpe.feature.settings.network.SettingsNetworkException
 import feature.settings.ui.SettingsDeleteAccountBinding
-import designtokens.bindIcon
+import app.design.style.IconBinder.bindIcon
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.component.inject
 import org.koin.core.qualifier.qualifier
@@ -183,9 +183,9 @@ class DeleteAccountFragment : SafeBaseFragment(), DeleteAccountKoinComponent {
         DesignStyler.applyLoadingColor(provider, binding.loadingView)
 
         // Bullet point icons using design tokens
-        designProvider.bindIcon(binding.appsDataIcon, Icon.CoreLinkMediumDefault)
-        designProvider.bindIcon(binding.memberBenefitsIcon, Icon.CoreClubMediumDefault)
-        designProvider.bindIcon(binding.nikePartnersIcon, Icon.CoreTabletVerticalMediumDefault)
+        bindIcon(designProvider, binding.appsDataIcon, Icon.CoreLinkMediumDefault)
+        bindIcon(designProvider, binding.memberBenefitsIcon, Icon.CoreClubMediumDefault)
+        bindIcon(designProvider, binding.nikePartnersIcon, Icon.CoreTabletVerticalMediumDefault)
 
         // Checkbox color using design tokens
         DesignStyler.applyCheckboxColor(designProvider, binding.optInCheckbox)

@@ -10,8 +10,8 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.setFragmentResult
 import background.applyBackgroundColorWithDefault
-import button.hideButtonText
-import button.showButtonText
+import app.settings2.ButtonTextScale.hideButtonText
+import app.settings2.ButtonTextScale.showButtonText
 import com.jalsalix.mpe.capability.design.DesignProvider
 import com.jalsalix.mpe.capability.design.color.SemanticColor
 import com.jalsalix.mpe.component.alert.api.AlertDialogLauncher
@@ -173,11 +173,11 @@ class LinkedAccountsDisconnectFragment : SafeBaseFragment(), LinkedAccountsKoinC
      */
     private fun updateLoadingState(binding: SettingsLinkedAccountsDisconnectBinding, isLoading: Boolean) {
         if (isLoading) {
-            binding.disconnectButton.hideButtonText()
+            hideButtonText(binding.disconnectButton)
             binding.loadingView.visibility = View.VISIBLE
             binding.cancelButton.isEnabled = false
         } else {
-            binding.disconnectButton.showButtonText()
+            showButtonText(binding.disconnectButton)
             binding.loadingView.visibility = View.GONE
             binding.cancelButton.isEnabled = true
         }

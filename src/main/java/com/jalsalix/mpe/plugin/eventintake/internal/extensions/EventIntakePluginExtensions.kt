@@ -10,17 +10,17 @@ import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
-import kotlinx.serialization.json.f
-import kotlinx.serialization.json.g
-import kotlinx.serialization.json.i
-import kotlinx.serialization.json.k
-import kotlinx.serialization.json.l
-import kotlinx.serialization.json.r
+import kotlinx.serialization.json.booleanOrNull
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.doubleOrNull
+import kotlinx.serialization.json.floatOrNull
+import kotlinx.serialization.json.intOrNull
+import kotlinx.serialization.json.longOrNull
 
 /**
  * Null when the exception itself, its response or its status is null.
  */
-internal fun ResponseException?.code(): Int? = if (this == null) null else this.response?.status?.h0()
+internal fun ResponseException?.code(): Int? = if (this == null) null else this.response?.status?.value
 
 private fun JsonArray.convertJsonArrayToList(): List<Any?> = map { jsonElement ->
     jsonElement.convertJsonElementToAny()
@@ -48,9 +48,9 @@ private fun JsonPrimitive.convertJsonPrimitiveToAny(): Any? {
     // Strings come back as their raw content, without quotes.
     val ret = if (this.isString) {
         content
-    } else if (this.g() != null) {
+    } else if (this.contentOrNull != null) {
         // Non-string primitive: first non-null typed conversion, else the raw content
-        f() ?: l() ?: r() ?: k() ?: i() ?: content
+        booleanOrNull ?: intOrNull ?: longOrNull ?: floatOrNull ?: doubleOrNull ?: content
     } else {
         throw IllegalArgumentException("Unknown primitive type: $this")
     }

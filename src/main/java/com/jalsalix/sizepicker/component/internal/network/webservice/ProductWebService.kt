@@ -99,7 +99,7 @@ class ProductWebService(private val productWebserviceAPI: ProductWebserviceAPI) 
             QueryParams.param("channelId", channelId ?: "YOUR_CHANNEL_ID"),
             QueryParams.param("marketplace", countryCode),
             QueryParams.param("language", languageCode.resolveLanguage(countryCode)),
-            QueryParams.params("productInfo.merchProduct.styleCode", styleCode.toUpperCase(Locale.ROOT)),
+            QueryParams.params("productInfo.merchProduct.styleCode", styleCode.uppercase(Locale.ROOT)),
             QueryParams.param("productInfo.merchProduct.channels", channels),
             QueryParams.param("publishedContent.subType", subtype),
             QueryParams.param("productInfo.merchProduct.status", status),
@@ -125,7 +125,7 @@ class ProductWebService(private val productWebserviceAPI: ProductWebserviceAPI) 
             QueryParams.param("channelId", channelId ?: "YOUR_CHANNEL_ID"),
             QueryParams.param("marketplace", countryCode),
             QueryParams.param("language", languageCode.resolveLanguage(countryCode)),
-            QueryParams.params("publishedContent.properties.products.styleColor", styleColor.toUpperCase(Locale.ROOT)),
+            QueryParams.params("publishedContent.properties.products.styleColor", styleColor.uppercase(Locale.ROOT)),
             QueryParams.param("productInfo.merchProduct.channels", channels),
             QueryParams.param("publishedContent.subType", subtype),
             employeePriceFilter()

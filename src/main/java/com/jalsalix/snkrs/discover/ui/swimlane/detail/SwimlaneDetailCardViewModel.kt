@@ -8,6 +8,8 @@
  */
 package com.jalsalix.snkrs.discover.ui.swimlane.detail
 
+import com.jalsalix.snkrs.content.domain.model.imageUrlForDiscover
+import com.jalsalix.snkrs.content.domain.model.feedImageUrl
 import com.jalsalix.snkrs.analytics.segment.SegmentAction
 import com.jalsalix.snkrs.analytics.segment.SegmentAnalytics
 import com.jalsalix.snkrs.analytics.segment.SegmentClassification
@@ -205,7 +207,7 @@ class SwimlaneDetailCardViewModel(
         purchaseCountRepository.observePurchaseCount(productInfo?.productId ?: "")
             .first(Option.None)
             .map { option ->
-                option.orNull<PurchaseCount?>()?.count ?: 0L
+                option.orNull()?.count ?: 0L
             }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())

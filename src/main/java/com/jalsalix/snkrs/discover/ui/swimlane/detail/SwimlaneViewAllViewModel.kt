@@ -1,5 +1,6 @@
 package com.jalsalix.snkrs.discover.ui.swimlane.detail
 
+import com.jalsalix.snkrs.content.domain.model.imageUrlForDiscover
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.jalsalix.snkrs.analytics.AnalyticsManager
@@ -47,7 +48,7 @@ class SwimlaneViewAllViewModel @Inject constructor(
      * Taken once at construction, unlike the click listeners below, which are resolved on first
      * use.
      */
-    private val ctaUseCase: DiscoverCtaUseCase = DiscoverFakeDependencyManager.ctaUseCase
+    private val ctaUseCase: DiscoverCtaUseCase = DiscoverFakeDependencyManager.getCtaUseCase()
 
     internal val _swimlaneViewAllState: MutableStateFlow<SwimlaneViewAllState> = MutableStateFlow(SwimlaneViewAllState())
     val swimlaneViewAllState: StateFlow<SwimlaneViewAllState> = _swimlaneViewAllState.asStateFlow()

@@ -42,13 +42,13 @@ data class FairnessSurveyListResponse(
         val dateFormat = DateConstants.ISO_8601.asDateFormat()
         return FairnessSurvey(
             id = FairnessSurveyId(surveyResponse.pollId),
-            startTime = surveyResponse.participationStart?.let { dateFormat.parse(it)?.time } ?: -1,
-            endTime = surveyResponse.participationEnd?.let { dateFormat.parse(it)?.time } ?: -1,
-            eyebrowText = surveyResponse.eyebrowText.orEmpty(),
+            participationStart = surveyResponse.participationStart?.let { dateFormat.parse(it)?.time } ?: -1,
+            participationEnd = surveyResponse.participationEnd?.let { dateFormat.parse(it)?.time } ?: -1,
+            eyebrowTitleText = surveyResponse.eyebrowText.orEmpty(),
             question = questionResponse.toFairnessSurveyDomain(),
-            questionText = questionResponse.text.orEmpty(),
+            caption = questionResponse.text.orEmpty(),
             answers = nonDismissalAnswers,
-            dismissButton = dismissButton
+            closeButton = dismissButton
         )
     }
 }

@@ -29,11 +29,11 @@ data class PollsResponse(
             FairnessSurvey.empty()
         } else FairnessSurvey(
             id = FairnessSurveyId(poll.pollId),
-            starts = poll.participationStart.time,
-            expires = poll.participationEnd.time,
-            eyebrowText = poll.metadata.assets.eyebrowText ?: "",
+            participationStart = poll.participationStart.time,
+            participationEnd = poll.participationEnd.time,
+            eyebrowTitleText = poll.metadata.assets.eyebrowText ?: "",
             question = question.toFairnessSurveyDomain(),
-            prompt = question.metadata.assets.caption ?: "",
+            caption = question.metadata.assets.caption ?: "",
             answers = answersFromContent.filterNot { it.isAnswerTypeDismissal() }
                 .map { it.toFairnessSurveyDomain() },
             closeButton = answersFromContent.find { it.isAnswerTypeDismissal() }

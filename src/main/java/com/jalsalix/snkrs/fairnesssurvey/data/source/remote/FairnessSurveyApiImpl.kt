@@ -96,13 +96,13 @@ class FairnessSurveyApiImpl(
                 HEADER_COOKIE,
                 HEADER_REFERER,
                 HEADER_X_EXP_VERSION,
-                HEADER_X_SIGNATURE to headerXSignature,
-                HEADER_X_SIGNATURE_TS to headerXSignatureTS,
+                HEADER_X_SIGNATURE to headerXSignature.orEmpty(),
+                HEADER_X_SIGNATURE_TS to headerXSignatureTS.orEmpty(),
             )
             parameters(
-                QUERY_PARAM_COUNTRY to country,
-                QUERY_PARAM_LANGUAGE to language,
-                QUERY_PARAM_LOCALE to locale,
+                QUERY_PARAM_COUNTRY to country.orEmpty(),
+                QUERY_PARAM_LANGUAGE to language.orEmpty(),
+                QUERY_PARAM_LOCALE to locale.orEmpty(),
             )
 
             // The Content-Type header above declares this body as JSON.

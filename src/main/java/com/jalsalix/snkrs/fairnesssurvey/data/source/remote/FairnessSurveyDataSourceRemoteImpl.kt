@@ -57,14 +57,14 @@ class FairnessSurveyDataSourceRemoteImpl(
         val locale = "${currentLocale.language}_${currentLocale.country}"
 
         val result = this.fairnessSurveyApi.postFairnessSurveyAnswer(
-            xSignature = xSignature,
-            timeStamp = timestamp,
+            headerXSignature = xSignature,
+            headerXSignatureTS = timestamp,
             pollId = pollId,
             questionId = questionId,
             country = country,
             language = language,
             locale = locale,
-            answerList = userAnswers
+            answers = userAnswers
         )
         return if (result.isSuccess) {
             result.getOrNull()?.let { Result.success(it) }

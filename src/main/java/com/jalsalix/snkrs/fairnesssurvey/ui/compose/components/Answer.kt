@@ -1,6 +1,6 @@
 package com.jalsalix.snkrs.fairnesssurvey.ui.compose.components
 
-import androidx.compose.animation.core.a0_2
+import androidx.compose.animation.core.LinearEasing
 import androidx.compose.animation.core.animateDp
 import androidx.compose.animation.core.animateFloat
 import androidx.compose.animation.core.tween
@@ -69,7 +69,7 @@ fun Answer(
         transitionSpec = {
             tween(
                 durationMillis = ANSWER_ANIMATION_DURATION_MS,
-                easing = a0_2.d()
+                easing = LinearEasing
             )
         },
         label = "Answer Button - ScaleIn",
@@ -155,7 +155,7 @@ fun Answer(
                 transitionSpec = {
                     tween(
                         durationMillis = ANSWER_ANIMATION_DURATION_MS,
-                        easing = a0_2.d()
+                        easing = LinearEasing
                     )
                 },
                 label = "Answer Button - X Offset",
@@ -171,7 +171,7 @@ fun Answer(
                 transitionSpec = {
                     tween(
                         durationMillis = ANSWER_ANIMATION_DURATION_MS,
-                        easing = a0_2.d()
+                        easing = LinearEasing
                     )
                 },
                 label = "Answer Button - Y Offset",

@@ -27,7 +27,7 @@ fun Caption(text: String, modifier: Modifier = Modifier) {
 
 @Preview
 @Composable
-private fun CaptionPreview() {
+private fun CaptionThemedPreview() {
     // Wrapped in the theme because Caption reads its dimens, typography and colours from it.
     FairnessSurveyTheme {
         Caption(text = "Caption")

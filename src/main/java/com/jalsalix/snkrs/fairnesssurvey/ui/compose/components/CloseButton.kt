@@ -82,12 +82,12 @@ fun CloseButton(
 }
 
 @Composable
-private fun CloseButtonPreview() {
+private fun CloseButtonSelectedPreview() {
     FairnessSurveyTheme {
         CloseButton(
             text = "Cerrar",
             color = Color.White,
-            type = CloseButtonType.Close,
+            type = CloseButtonType.SURVEY,
             style = TextStyle.Default,
             selected = true,
             answerId = FairnessSurveyAnswerId("1"),
@@ -106,7 +106,7 @@ private fun CloseButtonBoundariesPreview() {
         CloseButton(
             text = "Cerrar",
             color = Color.White,
-            type = CloseButtonType.Close,
+            type = CloseButtonType.SURVEY,
             style = TextStyle.Default,
             selected = false,
             answerId = FairnessSurveyAnswerId("1"),

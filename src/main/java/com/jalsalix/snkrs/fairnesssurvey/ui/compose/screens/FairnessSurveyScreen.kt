@@ -33,9 +33,9 @@ fun FairnessSurveyScreen(
     answer: FairnessSurveyAnswer,
     modifier: Modifier = Modifier,
     onAnswerSelected: (FairnessSurveyAnswer) -> Unit = {},
-    onAnswerDeselected: (FairnessSurveyAnswer) -> Unit = {},
-    onAnswerChanged: (FairnessSurveyAnswer) -> Unit = {},
-    onCloseClick: (CloseButtonType) -> Unit = {},
+    onAnswerUpdated: (FairnessSurveyAnswer) -> Unit = {},
+    onAnswerSubmitted: (FairnessSurveyAnswer) -> Unit = {},
+    onCloseButtonClicked: (CloseButtonType) -> Unit = {},
 ) {
     Column(
         modifier = modifier
@@ -66,12 +66,15 @@ fun FairnessSurveyScreen(
             // Every Answer gets the same currentAnswerId from the single answer passed in, so the
             // caller holds the selection and updates it through the three callbacks.
             survey.answers.forEachIndexed { index: Int, surveyAnswer: FairnessSurveyAnswer ->
+                // The answer's click animation reports its start (the answer is updated) and its
+                // end (the answer is submitted; FairnessSurveyModal then shows the thank-you
+                // screen).
                 Answer(
                     fairnessSurveyAnswer = surveyAnswer,
-                    currentAnswerId = answer.answerId,
+                    selectedAnswerId = answer.answerId,
                     onAnswerSelected = onAnswerSelected,
-                    onAnswerDeselected = onAnswerDeselected,
-                    onAnswerChanged = onAnswerChanged
+                    onAnswerButtonClickAnimationStarted = onAnswerUpdated,
+                    onAnswerButtonClickAnimationCompleted = onAnswerSubmitted
                 )
                 // Spacers go only between answers, not after the last one, so three answers get
                 // two spacers.
@@ -86,10 +89,10 @@ fun FairnessSurveyScreen(
                     text = survey.closeButton.closeButtonText,
                     color = FairnessSurveyTheme.colors.close_button_text,
                     style = FairnessSurveyTheme.typographies.close_button_text_style,
-                    closeButton = CloseButtonType.SURVEY,
+                    type = CloseButtonType.SURVEY,
                     answerId = answer.answerId,
                     modifier = Modifier,
-                    onCloseClick = onCloseClick
+                    onClick = onCloseButtonClicked
                 )
             }
             Spacer(modifier = Modifier.height(FairnessSurveyTheme.dimens.card_padding_top_bottom))
@@ -106,7 +109,7 @@ fun FairnessSurveyScreen(
 private fun FairnessSurveyScreenPreview(
     survey: FairnessSurvey
 ) {
-    FairnessSurveyTheme(isPreview = true) {
+    FairnessSurveyTheme {
         Surface(
             color = FairnessSurveyTheme.colors.surface,
         ) {
@@ -115,8 +118,7 @@ private fun FairnessSurveyScreenPreview(
                 survey = survey,
                 answer = FairnessSurveyAnswer(
                     answerId = FairnessSurveyAnswerId(String.empty()),
-                    answerSelectionText = String.empty(),
-                    answerCustomText = null
+                    answerText = String.empty(),
                 )
             )
         }

@@ -109,8 +109,9 @@ public fun ThankYouScreen(
             type = CloseButtonType.THANK_YOU,
             answerId = FairnessSurveyAnswerId.empty(),
             modifier = Modifier,
-            isEnabled = showBackground,
-            onClose = onClose
+            // CloseButton's selected state paints its section boundaries, as showBackground does.
+            selected = showBackground,
+            onClick = onClose
         )
     }
 }
@@ -118,9 +119,7 @@ public fun ThankYouScreen(
 @Preview
 @Composable
 private fun ThankYouScreenPreview() {
-    FairnessSurveyTheme(
-        isNewDesign = true
-    ) {
+    FairnessSurveyTheme {
         ThankYouScreen(
             eyebrow = "Thank you!",
             modifier = Modifier,
@@ -137,9 +136,7 @@ private fun ThankYouScreenPreview() {
 @Preview
 @Composable
 private fun ThankYouScreenBoundariesPreview() {
-    FairnessSurveyTheme(
-        isNewDesign = true
-    ) {
+    FairnessSurveyTheme {
         ThankYouScreen(
             eyebrow = "Thank you!",
             modifier = Modifier,

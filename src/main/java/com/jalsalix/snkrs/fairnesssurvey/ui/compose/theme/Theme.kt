@@ -14,13 +14,13 @@ import androidx.compose.ui.platform.LocalWindowInfo
  * Defaults apply only to content outside FairnessSurveyTheme, matching the narrow, light-mode set.
  */
 val LocalAppColors: ProvidableCompositionLocal<FairnessSurveyColors> =
-    staticCompositionLocalOf { getLightModeColors() }
+    staticCompositionLocalOf { lightModeColors }
 
 val LocalAppDimensions: ProvidableCompositionLocal<FairnessSurveyDimensions> =
-    staticCompositionLocalOf { getSmallDimensions() }
+    staticCompositionLocalOf { smallDimensions }
 
 val LocalAppTypographies: ProvidableCompositionLocal<FairnessSurveyTypography> =
-    staticCompositionLocalOf { getSmallTypography() }
+    staticCompositionLocalOf { smallTypography }
 
 @Composable
 internal fun FairnessSurveyTheme(
@@ -37,22 +37,22 @@ internal fun FairnessSurveyTheme(
 
     // Exactly 360 dp still counts as small.
     val typography = if (dimens <= 360) {
-        getSmallTypography()
+        smallTypography
     } else {
-        getSw360Typography()
+        sw360Typography
     }
 
     val dimensions = if (dimens <= 360) {
-        getSmallDimensions()
+        smallDimensions
     } else {
-        getSw360Dimensions()
+        sw360Dimensions
     }
 
     // Dark colors need both flags; dark mode alone keeps light colors.
     val colors = if (darkTheme && highContrast) {
-        getDarkModeColors()
+        darkModeColors
     } else {
-        getLightModeColors()
+        lightModeColors
     }
 
     ProvideDimensions(dimensions) {

@@ -23,49 +23,49 @@ val HelveticaNeue = FontFamily(
  * TextStyle, so editing one leaves the others unchanged.
  */
 val smallTypography = FairnessSurveyTypography(
-    title = TextStyle(
+    eyebrow_title_text_style = TextStyle(
         fontFamily = HelveticaNeue,
         fontWeight = FontWeight.Medium,
         fontSize = 14.sp,
         lineHeight = 20.sp,
     ),
-    smallTitle = TextStyle(
+    question_text_style = TextStyle(
         fontFamily = HelveticaNeue,
         fontWeight = FontWeight.Medium,
         fontSize = 18.sp,
         lineHeight = 22.sp,
     ),
-    body = TextStyle(
+    caption_text_style = TextStyle(
         fontFamily = HelveticaNeue,
         fontWeight = FontWeight.Normal,
         fontSize = 12.sp,
         lineHeight = 18.sp,
     ),
-    screenTitle = TextStyle(
+    answer_text_style = TextStyle(
         fontFamily = HelveticaNeue,
         fontWeight = FontWeight.Medium,
         fontSize = 14.sp,
         lineHeight = 20.sp,
     ),
-    viewCaption = TextStyle(
+    close_button_text_style = TextStyle(
         fontFamily = HelveticaNeue,
         fontWeight = FontWeight.Medium,
         fontSize = 14.sp,
         lineHeight = 20.sp,
     ),
-    mediumBtn = TextStyle(
+    thank_you_screen_eyebrow_title_text_style = TextStyle(
         fontFamily = HelveticaNeue,
         fontWeight = FontWeight.Medium,
         fontSize = 14.sp,
         lineHeight = 20.sp,
     ),
-    miniTitle = TextStyle(
+    thank_you_screen_thank_you_text_style = TextStyle(
         fontFamily = HelveticaNeue,
         fontWeight = FontWeight.Medium,
         fontSize = 18.sp,
         lineHeight = 22.sp,
     ),
-    smallBtn = TextStyle(
+    thank_you_screen_close_button_text_style = TextStyle(
         fontFamily = HelveticaNeue,
         fontWeight = FontWeight.Medium,
         fontSize = 14.sp,

@@ -83,8 +83,7 @@ internal fun RecentSearchHeaderItem(onRecentSearchCleared: () -> Unit) {
         horizontalArrangement = Arrangement.SpaceBetween
     ) {
         // Weight 1f gives the title all leftover width, pushing the clear button to the row's end.
-        Text(
-            SnkrsTheme.designProvider,
+        SnkrsTheme.designProvider.Text(
             text = stringResource(R.string.search_recent_searches),
             style = SemanticTextStyle.Body1Strong,
             modifier = Modifier.weight(1f).padding(start = 16.dp, end = 16.dp),
@@ -120,8 +119,7 @@ internal fun RecentSearchListItem(recentSearch: String, onQueryChanged: (String)
         verticalAlignment = Alignment.CenterVertically,
         horizontalArrangement = Arrangement.Start
     ) {
-        Text(
-            SnkrsTheme.designProvider,
+        SnkrsTheme.designProvider.Text(
             modifier = Modifier.padding(16.dp),
             text = recentSearch,
             style = SemanticTextStyle.Body1Strong,

@@ -23,7 +23,6 @@ import com.jalsalix.mpe.capability.design.compose.text.Text
 import com.jalsalix.mpe.capability.design.text.SemanticTextStyle
 import com.jalsalix.snkrs.core.ui.compose.theme.SnkrsTheme
 
-import unnamed.surfaceColor
 
 /**
  * One search result row: a 96dp square image, then a text column. The whole Surface is the click
@@ -38,7 +37,7 @@ fun SearchItem(
 ) {
     Surface(
         onClick = { onClick() },
-        color = surfaceColor(SnkrsTheme.designProvider)
+        color = SnkrsTheme.color(SemanticColor.BackgroundPrimary)
     ) {
         Row(
             modifier = Modifier
@@ -65,17 +64,15 @@ fun SearchItem(
                     .padding(start = 16.dp, end = 16.dp),
                 horizontalAlignment = Alignment.Start,
             ) {
-                Text(
-                    designProvider = SnkrsTheme.designProvider,
+                SnkrsTheme.designProvider.Text(
                     text = subtitle,
-                    textStyle = SemanticTextStyle.Body1,
-                    textColor = SemanticColor.TextPrimary
+                    style = SemanticTextStyle.Body1,
+                    color = SemanticColor.TextPrimary
                 )
-                Text(
-                    designProvider = SnkrsTheme.designProvider,
+                SnkrsTheme.designProvider.Text(
                     text = title,
-                    textStyle = SemanticTextStyle.Body1Strong,
-                    textColor = SemanticColor.TextPrimary
+                    style = SemanticTextStyle.Body1Strong,
+                    color = SemanticColor.TextPrimary
                 )
             }
         }

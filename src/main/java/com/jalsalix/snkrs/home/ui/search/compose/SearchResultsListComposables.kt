@@ -17,10 +17,9 @@ import com.jalsalix.snkrs.strings.R as StringR
  * bottom padding sets the row's height around the no-results text.
  */
 internal val searchResultsLambda1: @Composable RowScope.() -> Unit = {
-    Text(
-        SnkrsTheme.designProvider,
+    SnkrsTheme.designProvider.Text(
         stringResource(StringR.string.search_no_results_search_nike_site),
-        semanticTextStyle = SemanticTextStyle.Body1Strong,
+        style = SemanticTextStyle.Body1Strong,
         color = SemanticColor.TextPrimary,
         modifier = Modifier.padding(top = 18.dp, bottom = 18.dp)
     )

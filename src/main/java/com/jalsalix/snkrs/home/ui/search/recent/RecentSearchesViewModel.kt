@@ -13,7 +13,7 @@ import io.reactivex.rxkotlin.addTo
 
 class RecentSearchesViewModel(private val repository: SearchRepository) : BaseViewModel<RecentSearchesViewModel.State>(State()) {
     fun start() {
-        repository.recentSearches
+        repository.getRecentSearches()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ searches ->

@@ -6,6 +6,7 @@ import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
@@ -160,4 +161,18 @@ private fun NoStoresNearbyBottomSheetContentsPreview() {
     ) {
         NoStoresNearbyBottomSheetContents()
     }
+}
+
+/**
+ * The label of the sheet's explore button. The RowScope receiver means this can only be called
+ * inside Row-scoped content, such as a button's content slot. (It stood in
+ * NoStoresNearbyBottomSheetPreviews.kt, which is proposed out with its older preview data.)
+ */
+@Composable
+internal fun RowScope.ExploreNearYouButtonContent() {
+    SnkrsTheme.designProvider.Text(
+        text = stringResource(id = R.string.explore_near_you_button),
+        style = SemanticTextStyle.Body1Strong,
+        color = SemanticColor.TextPrimaryInverse
+    )
 }

@@ -15,19 +15,6 @@ import com.jalsalix.snkrs.map.ui.R
 import app.design.style.getModalBackgroundColor
 import com.jalsalix.mpe.capability.design.compose.text.Text
 
-/**
- * The RowScope receiver means this can only be called inside Row-scoped content, such as a
- * button's content slot.
- */
-@Composable
-internal fun RowScope.ExploreNearYouButtonContent() {
-    SnkrsTheme.designProvider.Text(
-        text = stringResource(id = R.string.explore_near_you_button),
-        style = SemanticTextStyle.Body1Strong,
-        typeColor = SemanticColor.TextPrimaryInverse
-    )
-}
-
 @Preview
 @Composable
 fun NoStoresNearbyBottomSheetPreview() {

@@ -76,7 +76,7 @@ fun RetailStoreDetailsTopBar(
 }
 
 @Composable
-private fun RetailStoreDetailsTopBarPreview() {
+private fun RetailStoreDetailsTopBarDefaultsPreview() {
     SnkrsTheme(
         DesignProviderPreview.get(LocalContext.current, isDarkTheme = isSystemInDarkTheme())
     ) {

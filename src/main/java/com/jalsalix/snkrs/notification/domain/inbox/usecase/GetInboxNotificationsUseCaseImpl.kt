@@ -39,7 +39,7 @@ class GetInboxNotificationsUseCaseImpl(
         return combine(
             inboxRepository.getNotifications(),
             getOrderHistoryUseCase(),
-            getUserExclusiveAccessLaunchesUseCase()
+            getUserExclusiveAccessLaunchesUseCase.invoke()
         ) { notifications, orderHistory, exclusiveAccessLaunches ->
             val mappedNotifications = mapNotificationsFromRepository(notifications, orderHistory)
             val mappedExclusiveAccessNotifications = mapExclusiveAccessNotifications(exclusiveAccessLaunches)

@@ -36,18 +36,18 @@ class InboxNotificationToUiModelMapper {
                 InboxNotificationUiModel(
                     id = inboxNotification.id,
                     title = inboxNotification.title!!,
-                    description = inboxNotification.subtitle.orEmpty(),
+                    message = inboxNotification.subtitle.orEmpty(),
                     timestamp = inboxNotification.timeStamp?.time ?: System.currentTimeMillis(),
                     imageUrl = inboxNotification.imageUrl
                         ?: inboxNotification.avatarUrl
                         ?: inboxNotification.thumbnailUrl
                         ?: "",
                     threadId = inboxNotification.threadId.orEmpty(),
-                    orderNo = inboxNotification.orderNo.orEmpty(),
+                    orderNumber = inboxNotification.orderNo.orEmpty(),
                     styleColor = inboxNotification.styleColor.orEmpty(),
                     type = inboxNotification.type ?: InboxNotificationType.GENERIC_NOTIFICATION,
                     isLocal = inboxNotification.isLocal,
-                    isFromDraw = inboxNotification.isDraw,
+                    isDraw = inboxNotification.isDraw,
                     notificationUri = inboxNotification.notificationUri.orEmpty()
                 )
             }.getOrNull()

@@ -6,12 +6,12 @@ import com.jalsalix.snkrs.payment.status.data.api.response.PaymentStatusResponse
 interface PaymentStatusApi {
 
     /**
-     * A success can still carry a null response, so callers must handle both.
+     * A success always carries a response (the implementation decodes one or fails).
      */
-    suspend fun getPaymentStatus(orderNumber: String): Result<PaymentStatusResponse?>
+    suspend fun getPaymentStatus(orderNumber: String): Result<PaymentStatusResponse>
 
     suspend fun getDeferredPaymentStatus(
         orderNumber: String,
         filter: String? = null
-    ): Result<DeferredPaymentStatusResponse?>
+    ): Result<DeferredPaymentStatusResponse>
 }

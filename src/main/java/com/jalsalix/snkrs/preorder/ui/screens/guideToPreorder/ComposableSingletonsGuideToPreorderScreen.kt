@@ -40,7 +40,6 @@ internal object ComposableSingletonsGuideToPreorderScreenKt {
             text = stringResource(R.string.reserve_got_it_button),
             style = SemanticTextStyle.Body1Strong,
             color = SemanticColor.TextPrimaryInverse,
-            softWrap = true,
             maxLines = 1
         )
     }
@@ -73,8 +72,8 @@ internal object ComposableSingletonsGuideToPreorderScreenKt {
         GuideToPreorderScreen(
             paddingValues,
             Modifier.fillMaxSize(),
-            isBottomCtaVisible = true,
-            bottomCtaScrollClearance = DefaultBottomCtaScrollClearance
+            showBottomReserveButton = true,
+            reserveButtonHorizontalClearance = DefaultBottomCtaScrollClearance
         )
     }
 

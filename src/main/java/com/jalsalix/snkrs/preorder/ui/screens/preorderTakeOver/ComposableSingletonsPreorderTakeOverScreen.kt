@@ -24,7 +24,6 @@ object `ComposableSingletons$PreorderTakeOverScreenKt` {
             text = stringResource(R.string.reserve_got_it_button),
             style = SemanticTextStyle.Body1Strong,
             color = SemanticColor.TextPrimaryOnLight,
-            singleLine = true,
             maxLines = 1
         )
     }

@@ -3,7 +3,8 @@ package com.jalsalix.snkrs.threaddetails.ui.compose.components
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.animation.EnterExitTransitionKt
-import androidx.compose.animation.core.a0_2
+import androidx.compose.animation.core.FastOutSlowInEasing
+import androidx.compose.animation.core.LinearEasing
 import androidx.compose.animation.core.animateFloatAsState
 import androidx.compose.animation.core.tween
 import androidx.compose.animation.fadeIn
@@ -93,25 +94,25 @@ fun DrawTimerView(
     // ms, e.g. 0.8 to 0.1 sweeps the bar back over one second.
     val animatedProgress = animateFloatAsState(
         targetValue = progress,
-        animationSpec = tween(durationMillis = 1000, easing = a0_2.d()),
+        animationSpec = tween(durationMillis = 1000, easing = LinearEasing),
         label = "timerFloatAnimation"
     )
     // Bias -1 is the start edge, 0 the center.
     val horizontalAlignment = animateHorizontalAlignmentAsState(
         if (isLeftAligned && !isCompact) -1f else 0f,
-        tween(durationMillis = 300, easing = a0_2.c())
+        tween(durationMillis = 300, easing = FastOutSlowInEasing)
     )
 
     // Slides in from and out to the negative offset while fading; the exit starts after a delay.
     AnimatedVisibility(
         modifier = modifier.testTag("draw_timer_view"),
         visible = isVisible,
-        enter = EnterExitTransitionKt.D(tween(durationMillis = 300, easing = a0_2.c())) { -it } +
-            fadeIn(tween(durationMillis = 300, easing = a0_2.d())),
+        enter = EnterExitTransitionKt.D(tween(durationMillis = 300, easing = FastOutSlowInEasing)) { -it } +
+            fadeIn(tween(durationMillis = 300, easing = LinearEasing)),
         exit = EnterExitTransitionKt.H(
-            tween(durationMillis = 300, delayMillis = 1000, easing = a0_2.c())
+            tween(durationMillis = 300, delayMillis = 1000, easing = FastOutSlowInEasing)
         ) { -it } +
-            fadeOut(tween(durationMillis = 300, delayMillis = 1000, easing = a0_2.d()))
+            fadeOut(tween(durationMillis = 300, delayMillis = 1000, easing = LinearEasing))
     ) {
         // Passes the State objects rather than their values, so progress and alignment are read
         // inside the content.

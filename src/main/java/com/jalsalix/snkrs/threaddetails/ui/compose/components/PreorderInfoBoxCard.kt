@@ -77,8 +77,8 @@ fun PreorderInfoBoxCard(
         )
         // A null start date becomes "", so both Phrase keys are still supplied. Phrase fails when
         // a placeholder is left unfilled.
-        val availableDate = data.startEntryDate?.time?.getLongMonthAndDay() ?: ""
-        val availableTime = data.startEntryDate?.time?.getTwelveOrTwentyFourHourTime(true, context) ?: ""
+        val availableDate = data.startEntryDate?.time?.let { getLongMonthAndDay(it) } ?: ""
+        val availableTime = data.startEntryDate?.time?.let { getTwelveOrTwentyFourHourTime(it, true, context) } ?: ""
         SnkrsTheme.designProvider.Text(
             style = SemanticTextStyle.Body1,
             text = Phrase.from(stringResource(id = StringsR.string.launch_info_box_available_for_entry))
@@ -98,7 +98,7 @@ fun PreorderInfoBoxCard(
         // A null ship date leaves this line blank while its title still shows.
         SnkrsTheme.designProvider.Text(
             style = SemanticTextStyle.Body1,
-            text = data.estimatedShipDate?.time?.getLongMonthAndDay() ?: "",
+            text = data.estimatedShipDate?.time?.let { getLongMonthAndDay(it) } ?: "",
             modifier = Modifier
                 .padding(bottom = 24.dp),
             color = SemanticColor.TextPrimaryOnDark

@@ -39,8 +39,7 @@ fun ThreadDetailsExclusiveAccessBannerCard(
             stringResource(R.string.exclusive_access_banner_title)
         }
 
-        Text(
-            designProvider = designProvider,
+        designProvider.Text(
             text = title,
             style = SemanticTextStyle.Body1Strong,
             color = SemanticColor.TextPrimaryOnDark,
@@ -55,7 +54,7 @@ fun ThreadDetailsExclusiveAccessBannerCard(
             val context = LocalContext.current
             // If drawCloseTime does not parse to a date, time is an empty string and the
             // placeholder is removed.
-            val time = date?.time?.getTwelveOrTwentyFourHourTime(includeSuffix = true, context = context) ?: ""
+            val time = date?.time?.let { getTwelveOrTwentyFourHourTime(it, true, context) } ?: ""
             // The "{time}" placeholder is substituted literally rather than through format
             // arguments.
             stringResource(R.string.exacc_draw_banner_closes_at)
@@ -64,8 +63,7 @@ fun ThreadDetailsExclusiveAccessBannerCard(
             stringResource(R.string.exclusive_access_non_expired_banner_subtitle)
         }
 
-        Text(
-            designProvider = subtitleDesignProvider,
+        subtitleDesignProvider.Text(
             text = subtitle,
             style = SemanticTextStyle.Body3,
             color = SemanticColor.TextPrimaryOnDark,

@@ -117,7 +117,7 @@ private fun ThreadDetailsGestureUnlockSuccessCardContent(
         Text(
             provider = SnkrsTheme.designProvider,
             text = card.header,
-            version = SemanticTextStyle.Title3,
+            style = SemanticTextStyle.Title3,
             modifier = Modifier.padding(
                 start = 32.dp,
                 top = 24.dp,
@@ -130,7 +130,7 @@ private fun ThreadDetailsGestureUnlockSuccessCardContent(
         Text(
             provider = SnkrsTheme.designProvider,
             text = card.subHeader,
-            version = SemanticTextStyle.Body1Strong,
+            style = SemanticTextStyle.Body1Strong,
             modifier = Modifier.padding(
                 start = 32.dp,
                 top = 6.dp,
@@ -143,7 +143,7 @@ private fun ThreadDetailsGestureUnlockSuccessCardContent(
         Text(
             provider = SnkrsTheme.designProvider,
             text = card.body,
-            version = SemanticTextStyle.Body1,
+            style = SemanticTextStyle.Body1,
             modifier = Modifier.padding(
                 start = 32.dp,
                 top = 16.dp,
@@ -200,7 +200,7 @@ private fun ThreadDetailsGestureUnlockSuccessCardContent(
                     // readable against it.
                     SnkrsTheme.designProvider.Text(
                         text = stringResource(R.string.gesture_unlock_get_it_now),
-                        version = SemanticTextStyle.Body1,
+                        style = SemanticTextStyle.Body1,
                         color = if (card.isDarkTheme) {
                             SemanticColor.TextPrimaryOnDark
                         } else {

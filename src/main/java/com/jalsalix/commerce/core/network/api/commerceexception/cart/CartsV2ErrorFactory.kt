@@ -28,5 +28,5 @@ internal class CartsV2ErrorFactory : BaseErrorFactory<CartError.Type, List<CartV
      * The trace id is passed on as the xWPC trace id of the v2 error.
      */
     override fun parse(errorResponse: List<CartV2ErrorListResponse>, traceId: String?): CartError =
-        CartError.createV2(errorResponses = errorResponse, traceId = traceId)
+        CartError.createV2(errorResponse, traceId)
 }

@@ -195,10 +195,10 @@ internal class OptimizelyAdapterImpl private constructor(
     // Used by the decision notification collector
     internal fun DecisionNotification.toDecisionEvent() =
         OptimizelyDecisionNotification(
-            type = Objects.requireNonNull<String>(this.c()),
-            userId = Objects.requireNonNull<String>(this.d()),
-            attrs = Objects.requireNonNull<Map<String, Any>>(this.a()),
-            infoMap = Objects.requireNonNull<Map<String, *>?>(this.b()),
+            type = Objects.requireNonNull<String>(this.type),
+            userId = Objects.requireNonNull<String>(this.userId),
+            attrs = Objects.requireNonNull<Map<String, Any>>(this.attributes as Map<String, Any>?),
+            infoMap = Objects.requireNonNull<Map<String, *>?>(this.decisionInfo),
         )
 
     /**

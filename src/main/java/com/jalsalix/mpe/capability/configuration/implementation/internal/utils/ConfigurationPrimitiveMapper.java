@@ -27,7 +27,7 @@ public abstract class ConfigurationPrimitiveMapper {
         } else {
             if (!(surrogate instanceof ConfigurationPrimitiveSurrogate.Logical)) {
                 // Any unlisted subtype lands here; null is returned only if this call returns.
-                UnreachableBranchKt.noWhenBranchMatched();
+                UnreachableBranchKt.throwNoWhenBranch();
                 return null;
             }
 
@@ -55,7 +55,7 @@ public abstract class ConfigurationPrimitiveMapper {
             if (!(primitive instanceof ConfigurationPrimitive.Logical)) {
                 // A null or unlisted primitive lands here; null is returned only if this call
                 // returns.
-                UnreachableBranchKt.noWhenBranchMatched();
+                UnreachableBranchKt.throwNoWhenBranch();
                 return null;
             }
 

@@ -13,9 +13,9 @@ import android.os.Looper;
 import androidx.annotation.NonNull;
 import androidx.core.graphics.drawable.DrawableCompat;
 
-import app.image.GifLoopDrawable;
+import app.image.GifDrawable;
 
-import coil3.size.d_2;
+import coil3.size.ScaleDrawable;
 
 import com.jalsalix.mpe.capability.image.GifLoopMode;
 
@@ -26,16 +26,16 @@ import kotlin.jvm.functions.Function0;
  * Drawable that forwards all drawing and state to a wrapped animated drawable and, when started,
  * posts the loop-complete callback to the main thread.
  */
-public final class GifAnimationDrawable extends GifLoopDrawable implements Drawable.Callback {
+public final class GifAnimationDrawable extends GifDrawable implements Drawable.Callback {
     /**
      * Drawing, sizing and state calls below are forwarded to this field.
      */
-    private final d_2 delegate;
+    private final ScaleDrawable delegate;
     private final Handler handler;
     private GifLoopMode loopMode;
     private Function0<Unit> onLoopComplete;
 
-    public GifAnimationDrawable(@NonNull d_2 delegate) {
+    public GifAnimationDrawable(@NonNull ScaleDrawable delegate) {
         super();
         this.delegate = delegate;
         // Bound to the main looper so the loop-complete callback runs on the main thread whichever
@@ -133,7 +133,7 @@ public final class GifAnimationDrawable extends GifLoopDrawable implements Drawa
 
     @Override
     public boolean isAutoMirrored() {
-        return DrawableCompat.h(delegate);
+        return DrawableCompat.isAutoMirrored(delegate);
     }
 
     @Override
@@ -148,7 +148,7 @@ public final class GifAnimationDrawable extends GifLoopDrawable implements Drawa
 
     @Override
     public void jumpToCurrentState() {
-        DrawableCompat.i(delegate);
+        DrawableCompat.jumpToCurrentState(delegate);
     }
 
     @Override
@@ -228,7 +228,7 @@ public final class GifAnimationDrawable extends GifLoopDrawable implements Drawa
 
     @Override
     public void setTint(int tintColor) {
-        DrawableCompat.n(delegate, tintColor);
+        DrawableCompat.setTint(delegate, tintColor);
     }
 
     @Override

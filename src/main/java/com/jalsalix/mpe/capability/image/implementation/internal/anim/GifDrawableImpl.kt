@@ -34,7 +34,7 @@ internal class GifDrawableImpl(
         // plays once until another loop mode is set
         movieDrawable.setRepeatCount(1)
         // endCallback is read when the animation ends, so it may be assigned after construction.
-        movieDrawable.c(object : Animatable2Compat.AnimationCallback() {
+        movieDrawable.registerAnimationCallback(object : Animatable2Compat.AnimationCallback() {
             override fun onAnimationEnd(drawable: Drawable) {
                 endCallback?.invoke()
             }
@@ -116,7 +116,7 @@ internal class GifDrawableImpl(
     }
 
     override fun isAutoMirrored(): Boolean {
-        return DrawableCompat.h(movieDrawable)
+        return DrawableCompat.isAutoMirrored(movieDrawable)
     }
 
     override fun isRunning(): Boolean {
@@ -128,7 +128,7 @@ internal class GifDrawableImpl(
     }
 
     override fun jumpToCurrentState() {
-        DrawableCompat.i(movieDrawable)
+        DrawableCompat.jumpToCurrentState(movieDrawable)
     }
 
     /**
@@ -183,7 +183,7 @@ internal class GifDrawableImpl(
     }
 
     override fun setTint(i: Int) {
-        DrawableCompat.n(movieDrawable, i)
+        DrawableCompat.setTint(movieDrawable, i)
     }
 
     override fun setTintList(colorStateList: ColorStateList?) {

@@ -34,7 +34,7 @@ internal class LottieDrawableImpl(
         lottieDrawable.callback = this
         // Both callbacks are read when the animator events fire, so they can be assigned after
         // construction.
-        lottieDrawable.s(object : AnimatorListenerAdapter() {
+        lottieDrawable.addAnimatorListener(object : AnimatorListenerAdapter() {
             override fun onAnimationStart(animation: android.animation.Animator) {
                 startCallback?.invoke()
             }
@@ -53,7 +53,7 @@ internal class LottieDrawableImpl(
     fun applyTint(color: Int, mode: PorterDuff.Mode) {
         // The "**" key path matches every layer. The value callback ignores its frame info and
         // always yields a filter built from color.
-        lottieDrawable.u(
+        lottieDrawable.addValueCallback(
             KeyPath("**"),
             LottieProperty.COLOR_FILTER
         ) { _ -> PorterDuffColorFilter(color, PorterDuff.Mode.SRC_ATOP) }
@@ -116,7 +116,7 @@ internal class LottieDrawableImpl(
     }
 
     override fun isAutoMirrored(): Boolean {
-        return DrawableCompat.h(lottieDrawable)
+        return DrawableCompat.isAutoMirrored(lottieDrawable)
     }
 
     override fun isRunning(): Boolean {
@@ -128,7 +128,7 @@ internal class LottieDrawableImpl(
     }
 
     override fun jumpToCurrentState() {
-        DrawableCompat.i(lottieDrawable)
+        DrawableCompat.jumpToCurrentState(lottieDrawable)
     }
 
     override fun onBoundsChange(rect: Rect) {

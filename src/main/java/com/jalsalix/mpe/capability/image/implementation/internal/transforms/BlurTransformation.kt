@@ -33,7 +33,7 @@ internal class BlurTransformation(
     private val sampling: Float
 ) : Transformation() {
 
-    private companion object
+    private companion object {}
 
     private var radius = radius
 

@@ -18,6 +18,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 
 internal class DefaultPermissionsRepository private constructor(
@@ -52,14 +53,13 @@ internal class DefaultPermissionsRepository private constructor(
             .map { limitations -> limitations.mapNotNull { it.toPermission(isUgpEnabled) } }
 
     override fun observePermission(id: PermissionId): Flow<Permission?> =
-        kotlinx.coroutines.flow.e_2.y(
-            limitationsState
-                .map { limitations ->
-                    limitations
-                        .findPurposeLimitation(id, isUgpEnabled)
-                        ?.toPermission(isUgpEnabled)
-                }
-        )
+        limitationsState
+            .map { limitations ->
+                limitations
+                    .findPurposeLimitation(id, isUgpEnabled)
+                    ?.toPermission(isUgpEnabled)
+            }
+            .distinctUntilChanged()
 
     override fun getPermission(id: PermissionId): Permission? {
         val permission = limitationsState.value

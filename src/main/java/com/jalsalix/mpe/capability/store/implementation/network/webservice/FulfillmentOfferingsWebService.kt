@@ -2,7 +2,7 @@ package com.jalsalix.mpe.capability.store.implementation.network.webservice
 
 import auth.AuthRequestOptions
 import app.store.mapper.StoreResponseMapper
-import status.toJobStatusInternal
+import app.store2.toJobStatusInternal
 import com.jalsalix.mpe.capability.auth.v2.AuthMethodV2
 import com.jalsalix.mpe.capability.network.NetworkProvider
 import com.jalsalix.mpe.capability.network.service.ServiceDefinition

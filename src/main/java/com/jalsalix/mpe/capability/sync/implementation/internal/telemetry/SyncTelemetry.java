@@ -247,7 +247,7 @@ public abstract class SyncTelemetry {
             return syncMethod.getClass().getSimpleName();
         } else {
             // No other sync method exists; reaching this branch is unexpected.
-            UnreachableBranchKt.noWhenBranchMatched();
+            UnreachableBranchKt.throwNoWhenBranch();
             return null;
         }
     }

@@ -11,7 +11,7 @@ import com.jalsalix.mpe.capability.telemetry.TelemetryProvider
 import com.jalsalix.mpe.capability.universalholdout.implementation.internal.models.HoldoutResult
 import com.jalsalix.mpe.capability.universalholdout.implementation.internal.models.HoldoutStatus
 import com.jalsalix.mpe.capability.universalholdout.implementation.internal.network.response.HoldoutConfigNetworkModel
-import com.jalsalix.mpe.capability.universalholdout.implementation.internal.network.response.toHoldoutConfig
+import com.jalsalix.mpe.capability.universalholdout.implementation.internal.network.response.HoldoutConfigMapper.toHoldoutConfig
 import auth.AuthRequestOptions
 import pricing.PriceCalculator
 import holdout.telemetry.HoldoutTelemetry
@@ -128,7 +128,7 @@ internal class DefaultUniversalHoldoutRepository(
             .setUniversalHoldout(universalHoldout)
             .build()
         // The event is sent for both outcomes, with empty ids when no group matched.
-        clickstream.e(action)
+        clickstream.dispatchExperimentation(action)
 
         // Emit telemetry when the user falls into a holdout
         if (hasHoldout) {
@@ -147,7 +147,7 @@ internal class DefaultUniversalHoldoutRepository(
                 "/static/experience/experimentation-eng/universal-holdout/config.json",
                 serviceDefinition
             )
-            response.call.body<HoldoutConfigNetworkModel>().toHoldoutConfig()
+            toHoldoutConfig(response.call.body<HoldoutConfigNetworkModel>())
         }
 
         result.onSuccess {

@@ -7,7 +7,7 @@ import com.jalsalix.mpe.capability.design.text.SemanticTextStyle
 import com.jalsalix.mpe.component.beltevel.R
 import com.jalsalix.mpe.component.beltevel.extensions.formatCurrency
 import com.neovisionaries.i18n.CountryCode
-import v0.stringResource
+import androidx.compose.ui.res.stringResource
 import design.compose.text.Text
 
 /**

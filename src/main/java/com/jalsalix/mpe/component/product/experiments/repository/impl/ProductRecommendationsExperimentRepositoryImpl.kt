@@ -1,7 +1,7 @@
 package com.jalsalix.mpe.component.product.experiments.repository.impl
 
 import androidx.activity.compose.b0_2
-import breadcrumbs.withLibraryAttributes
+import breadcrumbs.BreadcrumbAttributes.withLibraryAttributes
 import com.jalsalix.mpe.capability.optimization.Location
 import com.jalsalix.mpe.capability.optimization.OptimizationProvider
 import com.jalsalix.mpe.capability.telemetry.Breadcrumb
@@ -46,7 +46,7 @@ internal class ProductRecommendationsExperimentRepositoryImpl(
                 "Product_Recommendations_Disabled_Adobe_Target",
                 "Product Recommendations disabled by Adobe Target",
                 tags = listOf(Tag("productcomponent"), Tag(featureTag.stripMainSuffix()))
-            ).withLibraryAttributes("ProductComponent", "versionName")
+            ).let { withLibraryAttributes(it, "ProductComponent", "versionName") }
         )
 
     /**

@@ -16,7 +16,7 @@ internal class ProductWebService(
     private val networkProvider: NetworkProvider,
     private val serviceDefinition: ServiceDefinition
 ) {
-    companion object
+    companion object {}
 
     /**
      * Fixes T to ProductPDPRecsRequest, so setBody is given that type.

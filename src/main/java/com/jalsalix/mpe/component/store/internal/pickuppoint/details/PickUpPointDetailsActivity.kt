@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Build
 import android.os.Bundle
-import com.jalsalix.mpe.component.store.databinding.PickUpPointDetailsBinding
+import app.store.databinding.PickupPointDetailsBinding
 import app.ui.context.ResourceUtils
 import app.util2.ToolbarHelper
 import com.jalsalix.design.views.FullScreenInsetManager
@@ -15,7 +15,7 @@ import com.jalsalix.mpe.component.store.internal.component.BaseActivity
 class PickUpPointDetailsActivity : BaseActivity() {
 
     private val binding by lazy(LazyThreadSafetyMode.NONE) {
-        PickUpPointDetailsBinding.inflate(
+        PickupPointDetailsBinding.inflate(
             layoutInflater
         )
     }

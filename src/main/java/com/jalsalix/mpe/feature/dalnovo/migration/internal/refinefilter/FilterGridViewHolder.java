@@ -21,7 +21,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import listener.FilterClickListener;
 
 import app.design.style.ColorUtils2;
 import app.design.style.TextStyler;

@@ -12,7 +12,6 @@ import dalnovo.binding.OverallFilterTitleBinding;
 
 import kotlin.jvm.functions.Function1;
 
-import listener.FilterClickListener;
 
 import app.design.style.ColorUtils2;
 import app.design.style.TextStyler;

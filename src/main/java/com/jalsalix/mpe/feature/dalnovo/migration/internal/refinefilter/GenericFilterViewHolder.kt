@@ -8,7 +8,6 @@ import com.jalsalix.mpe.feature.dalnovo.migration.internal.design.DesignProvider
 import com.jalsalix.mpe.feature.dalnovo.migration.internal.util.recyclerview.AppIconSwitcherViewedDestinationAccessors
 import com.jalsalix.mpe.feature.dalnovo.migration.internal.viewmodel.RefineFilterViewModel
 import kotlin.jvm.functions.Function1
-import listener.FilterClickListener
 
 /**
  * Base for each refine-filter row type; RefineFilterAdapter casts every holder it binds to this

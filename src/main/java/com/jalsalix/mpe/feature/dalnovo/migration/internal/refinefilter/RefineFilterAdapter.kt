@@ -12,7 +12,6 @@ import com.jalsalix.mpe.feature.dalnovo.internal.domain.DalnoVoNavigation
 import com.jalsalix.mpe.feature.dalnovo.migration.internal.domain.filter.RefineFilterDisplayOrder
 import com.jalsalix.mpe.feature.dalnovo.migration.internal.viewmodel.RefineFilterViewModel
 import kotlin.jvm.functions.Function1
-import listener.FilterClickListener
 
 /**
  * Callers pass filters without the title row; both submitList overrides insert it at position 0.

@@ -6,7 +6,6 @@ import com.jalsalix.mpe.capability.design.color.SemanticColor
 import com.jalsalix.mpe.capability.design.text.SemanticTextStyle
 import com.jalsalix.mpe.feature.dalnovo.internal.domain.DalnoVoNavigation
 import com.jalsalix.mpe.feature.dalnovo.migration.internal.viewmodel.RefineFilterViewModel
-import unnamed.ExpandableCollapsibleListener
 import dalnovo.binding.RefineFilterItemBinding
 import unnamed.RefineFilterOptionAdapter
 import unnamed.applyColor
@@ -24,7 +23,7 @@ class RefineFilterColorViewHolder(
     override fun bind(
         item: Any,
         onItemClicked: ((Action) -> Unit)?,
-        listener: ExpandableCollapsibleListener,
+        listener: FilterClickListener,
         viewModel: RefineFilterViewModel,
     ) {
         // Throws ClassCastException if this holder is bound to anything other than a Filter.
@@ -44,7 +43,7 @@ class RefineFilterColorViewHolder(
     fun bindFilter(
         filter: DalnoVoNavigation.Filter,
         onItemClicked: ((Action) -> Unit)?,
-        expandableCollapsibleListener: ExpandableCollapsibleListener,
+        expandableCollapsibleListener: FilterClickListener,
         refineFilterViewModel: RefineFilterViewModel,
     ) {
         val designProvider = themeProvider().designProvider()

@@ -16,7 +16,6 @@ import com.jalsalix.mpe.feature.dalnovo.migration.internal.customViews.Expandabl
 import com.jalsalix.mpe.feature.dalnovo.migration.internal.events.analytics.ClickstreamHelper
 import com.jalsalix.mpe.feature.dalnovo.migration.internal.viewmodel.RefineFilterViewModel
 import kotlin.math.max
-import listener.FilterClickListener
 import org.koin.core.component.inject
 import app.design.style.applyTextColor
 import app.design.style.applyTextStyle
@@ -241,7 +240,7 @@ class RefineFilterSizeViewHolder(
     override fun onExpansionUpdate(expansionFraction: Float, state: Int) {
         // Only state 2 is reported to filterAdapter; every other state and fraction is ignored.
         if (state == 2) {
-            filterAdapter.onItemExpanded(adapterPosition)
+            filterAdapter.scrollToPosition(adapterPosition)
         }
     }
 

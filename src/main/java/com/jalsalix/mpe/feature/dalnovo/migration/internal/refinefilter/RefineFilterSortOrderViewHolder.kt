@@ -6,7 +6,6 @@ import com.jalsalix.mpe.capability.design.color.SemanticColor
 import com.jalsalix.mpe.capability.design.text.SemanticTextStyle
 import com.jalsalix.mpe.feature.dalnovo.internal.domain.DalnoVoNavigation
 import com.jalsalix.mpe.feature.dalnovo.migration.internal.viewmodel.RefineFilterViewModel
-import unnamed.ExpandableCollapsibleListener
 import dalnovo.binding.RefineFilterItemBinding
 import unnamed.RefineFilterOptionAdapter
 import unnamed.applyColor
@@ -25,7 +24,7 @@ class RefineFilterSortOrderViewHolder(
     override fun bind(
         item: Any,
         onItemClicked: ((Action) -> Unit)?,
-        listener: ExpandableCollapsibleListener,
+        listener: FilterClickListener,
         viewModel: RefineFilterViewModel,
     ) {
         // Throws ClassCastException if this holder is bound to anything other than a Filter.
@@ -45,7 +44,7 @@ class RefineFilterSortOrderViewHolder(
     fun bindFilter(
         filter: DalnoVoNavigation.Filter,
         onItemClicked: ((Action) -> Unit)?,
-        expandableCollapsibleListener: ExpandableCollapsibleListener,
+        expandableCollapsibleListener: FilterClickListener,
         refineFilterViewModel: RefineFilterViewModel,
     ) {
         val designProvider = themeProvider().designProvider()

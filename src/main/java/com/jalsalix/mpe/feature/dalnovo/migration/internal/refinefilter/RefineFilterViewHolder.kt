@@ -13,7 +13,6 @@ import com.jalsalix.mpe.feature.dalnovo.internal.domain.DalnoVoNavigation
 import com.jalsalix.mpe.feature.dalnovo.migration.internal.customViews.ExpandableView
 import com.jalsalix.mpe.feature.dalnovo.migration.internal.events.analytics.ClickstreamHelper
 import com.jalsalix.mpe.feature.dalnovo.migration.internal.viewmodel.RefineFilterViewModel
-import listener.FilterClickListener
 import org.koin.core.component.inject
 import app.design.style.applyTextColor
 import app.design.style.applyTextStyle
@@ -215,7 +214,7 @@ class RefineFilterViewHolder(
      */
     override fun onExpansionUpdate(expansionFraction: Float, state: Int) {
         if (state == 2) {
-            filterAdapter.onItemExpanded(adapterPosition)
+            filterAdapter.scrollToPosition(adapterPosition)
         }
     }
 }

@@ -47,7 +47,7 @@ import com.jalsalix.mpe.foundation.pillars.kotlin.isTrue
 import com.jalsalix.nikearchitecturecomponents.result.Result
 import kotlin.math.hypot
 import kotlin.math.max
-import listener.FilterClickListener
+import com.jalsalix.mpe.feature.dalnovo.migration.internal.refinefilter.FilterClickListener
 import org.koin.core.component.inject
 import com.jalsalix.mpe.feature.dalnovo.internal.koin.injectOrNull
 import app.design.style.applyBackgroundColor

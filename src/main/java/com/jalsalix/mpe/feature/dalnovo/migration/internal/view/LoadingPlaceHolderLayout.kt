@@ -27,8 +27,13 @@ internal class LoadingPlaceHolderLayout @JvmOverloads constructor(
             defStyle, 0
         )
         try {
-            layoutResId =
-                typedArray.getResourceId(R.styleable.LoadingPlaceHolderLayout_shimmer_layout, 0)
+            // shimmer_layout is declared as its own one-attribute styleable, so it is read at index 0
+            // of that styleable's array.
+            layoutResId = context.theme.obtainStyledAttributes(
+                attrs, R.styleable.LoadingPlaceHolderLayout_shimmer_layout, defStyle, 0
+            ).let { layoutArray ->
+                try { layoutArray.getResourceId(0, 0) } finally { layoutArray.recycle() }
+            }
             repeatCount =
                 typedArray.getInteger(R.styleable.LoadingPlaceHolderLayout_shimmer_layout_repeat, 1)
             orientation = typedArray.getInteger(

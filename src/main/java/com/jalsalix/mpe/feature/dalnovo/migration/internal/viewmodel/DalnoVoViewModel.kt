@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.flow.update
-import kotlinx.coroutines.flow.y
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.launch
 import app.menu.model.ItemState
 import app.menu.model.ScrollPosition
@@ -70,7 +70,7 @@ class DalnoVoViewModel(
     fun getProductItem(key: String): Flow<ItemState> {
         return productItems
             .mapNotNull { itemMap -> itemMap[key] }
-            .y()
+            .distinctUntilChanged()
     }
 
     fun putItem(key: String, item: DalnoVoItem) {

@@ -8,10 +8,10 @@ import com.jalsalix.mpe.plugin.botprotectiondelta.internal.webservice.response.D
 import com.jalsalix.mpe.plugin.botprotectiondelta.internal.webservice.response.DeltaConfigResponseMapper
 import configstream.BotProtectionCore
 import util.coroutines.SuspendValueSource
-import deltatelemetry.logConfigurationFetchScheduled
-import deltatelemetry.logConfigurationFetchSucceeded
-import deltatelemetry.logConfigurationNotModified
-import deltatelemetry.logFetchConfigurationFailed
+import app.telemetry4.logConfigurationFetchScheduled
+import app.telemetry4.logConfigurationFetchSucceeded
+import app.telemetry4.logConfigurationNotModified
+import app.telemetry4.logFetchConfigurationFailed
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow

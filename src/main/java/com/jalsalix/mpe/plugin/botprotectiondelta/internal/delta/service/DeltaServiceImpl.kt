@@ -10,7 +10,7 @@ import com.jalsalix.mpe.plugin.lorrono.common.util.joinWithTimeout
 import com.jalsalix.mpe.plugin.botprotectiondelta.internal.ActionDescriptors
 import com.jalsalix.mpe.plugin.botprotectiondelta.internal.delta.DeltaConfig
 import com.jalsalix.mpe.plugin.botprotectiondelta.internal.delta.DeltaTokenUseCase
-import endpoint.isPrefixMatch
+import lorrono.endpoint.isPrefixMatch
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.headers
 import kotlin.time.Duration

@@ -1,5 +1,6 @@
 package com.jalsalix.snkrs.discover.ui.compose.components.swimlane
 
+import com.jalsalix.snkrs.content.domain.model.imageUrlForDiscover
 import android.content.Context
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable

@@ -16,7 +16,7 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import coil.compose.AsyncImage
 import com.jalsalix.mpe.capability.design.color.SemanticColor
-import com.jalsalix.mpe.capability.design.compose.text.DefaultText
+import com.jalsalix.mpe.capability.design.compose.text.Text
 import com.jalsalix.mpe.capability.design.text.SemanticTextStyle
 import com.jalsalix.snkrs.core.ui.compose.theme.SnkrsTheme
 import com.jalsalix.snkrs.core.ui.design.DesignProviderPreview
@@ -55,8 +55,7 @@ fun SwimlaneViewAllHeader(
             verticalAlignment = Alignment.Top
         ){
             Spacer(modifier = Modifier.width(24.dp))
-            DefaultText(
-                designProvider = designProvider,
+            designProvider.Text(
                 text = title,
                 style = SemanticTextStyle.Title3,
                 color = SemanticColor.TextPrimary)
@@ -71,8 +70,7 @@ fun SwimlaneViewAllHeader(
         )
         {
             Spacer(modifier = Modifier.width(24.dp))
-            DefaultText(
-                designProvider = designProvider,
+            designProvider.Text(
                 text = subtitle,
                 style = SemanticTextStyle.Title4,
                 color = SemanticColor.TextSecondary)
@@ -84,8 +82,7 @@ fun SwimlaneViewAllHeader(
             verticalAlignment = Alignment.Top
         ){
             Spacer(modifier = Modifier.width(24.dp))
-            DefaultText(
-                designProvider = designProvider,
+            designProvider.Text(
                 text = body,
                 style = SemanticTextStyle.Body1,
                 color = SemanticColor.TextPrimary)

@@ -82,7 +82,7 @@ public final class FavoritesDatabase_Impl extends FavoritesDatabase {
       }
 
       @Override
-      protected void onCreate(SupportSQLiteDatabase _db) {
+      public void onCreate(SupportSQLiteDatabase _db) {
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
             mCallbacks.get(_i).onCreate(_db);
@@ -113,7 +113,7 @@ public final class FavoritesDatabase_Impl extends FavoritesDatabase {
       }
 
       @Override
-      protected RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
+      public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
         // The two columns are TEXT and NOT NULL, and their 1 and 2 follow the order in PRIMARY
         // KEY(`upmId`, `threadId`); the table has no foreign keys and no indices.
         final HashMap<String, TableInfo.Column> _columnsFavorites = new HashMap<String, TableInfo.Column>(2);

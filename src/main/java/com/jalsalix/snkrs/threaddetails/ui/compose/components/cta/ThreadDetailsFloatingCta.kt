@@ -1,7 +1,7 @@
 package com.jalsalix.snkrs.threaddetails.ui.compose.components.cta
 
 import androidx.compose.animation.AnimatedVisibility
-import androidx.compose.animation.core.a0_2
+import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.animation.core.tween
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
@@ -58,20 +58,20 @@ fun ThreadDetailsFloatingCta(
     val enterTransition = if (canUseSnkrs) {
         // The slide starts half the CTA's own size away, e.g. a 400 px wide CTA starts 200 px off;
         // slide and fade share 300 ms so they end together.
-        slideInHorizontally(animationSpec = tween(300, easing = a0_2.c())) { it / 2 } +
-            fadeIn(tween(300, easing = a0_2.c()))
+        slideInHorizontally(animationSpec = tween(300, easing = FastOutSlowInEasing)) { it / 2 } +
+            fadeIn(tween(300, easing = FastOutSlowInEasing))
     } else {
-        slideInVertically(animationSpec = tween(300, easing = a0_2.c())) { it / 2 } +
-            fadeIn(tween(300, easing = a0_2.c()))
+        slideInVertically(animationSpec = tween(300, easing = FastOutSlowInEasing)) { it / 2 } +
+            fadeIn(tween(300, easing = FastOutSlowInEasing))
     }
     val exitTransition = if (canUseSnkrs) {
         // Exit mirrors enter: same axis, half-size offset and duration, so the CTA leaves toward
         // the side it came from.
-        slideOutHorizontally(animationSpec = tween(300, easing = a0_2.c())) { it / 2 } +
-            fadeOut(tween(300, easing = a0_2.c()))
+        slideOutHorizontally(animationSpec = tween(300, easing = FastOutSlowInEasing)) { it / 2 } +
+            fadeOut(tween(300, easing = FastOutSlowInEasing))
     } else {
-        slideOutVertically(animationSpec = tween(300, easing = a0_2.c())) { it / 2 } +
-            fadeOut(tween(300, easing = a0_2.c()))
+        slideOutVertically(animationSpec = tween(300, easing = FastOutSlowInEasing)) { it / 2 } +
+            fadeOut(tween(300, easing = FastOutSlowInEasing))
     }
 
     AnimatedVisibility(

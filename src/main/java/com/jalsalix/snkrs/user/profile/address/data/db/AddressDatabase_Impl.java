@@ -83,7 +83,7 @@ public final class AddressDatabase_Impl extends AddressDatabase {
       }
 
       @Override
-      protected void onCreate(SupportSQLiteDatabase _db) {
+      public void onCreate(SupportSQLiteDatabase _db) {
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
             mCallbacks.get(_i).onCreate(_db);
@@ -105,7 +105,7 @@ public final class AddressDatabase_Impl extends AddressDatabase {
 
       @Override
       public void onPreMigrate(SupportSQLiteDatabase db) {
-        DBUtil.prepareForMigration(db);
+        DBUtil.dropFtsSyncTriggers(db);
       }
 
       @Override
@@ -113,7 +113,7 @@ public final class AddressDatabase_Impl extends AddressDatabase {
       }
 
       @Override
-      protected RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
+      public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
         // Lists the expected columns; the capacity of 17 matches their count. In each Column the
         // boolean means NOT NULL and the following int is the primary-key position, so guid (true,
         // 1) is the key and preferred (true, 0) is required but not part of the key.

@@ -18,7 +18,7 @@ import com.jalsalix.commerce.core.network.model.generated.fulfillment.PickupLoca
  * And if it is not pickup checkout, we should send [ReadyPaymentV1Request.billingInfo].
  */
 internal fun isKrPickupCheckout(
-    session: CheckoutSession = CheckoutSession.current(),
+    session: CheckoutSession = CheckoutSession.getInstance(),
     checkoutFulfillmentGroups: List<FulfillmentGroup>? = session.fulfillmentGroups
 ): Boolean {
     // Either a pickup location or a selected consumer pickup point puts the session in the pickup
@@ -89,9 +89,9 @@ internal fun Item.patchFulfillmentDetailsForPickup(
 internal fun resolveReadyPaymentBillingInfo(
     email: String,
     shopCountry: CountryCode,
-    checkoutFulfillmentGroups: List<FulfillmentGroup> = CheckoutSession.current().fulfillmentGroups,
+    checkoutFulfillmentGroups: List<FulfillmentGroup> = CheckoutSession.getInstance().fulfillmentGroups,
 ): ReadyPaymentV1Request.BillingInfo? {
-    val session = CheckoutSession.current()
+    val session = CheckoutSession.getInstance()
     // Pickup can drop billing info only for Korea, whether from the given country or the shop
     // country.
     if (shopCountry == CountryCode.KR || CountryCodeUtil.isShopCountryInKorea()) {

@@ -17,8 +17,8 @@ import telemetry.TelemetryTags
  * The cache, redirect and retry policy loggers attach the policy object as an attribute.
  * logPollingPolicyAdded attaches none.
  */
-internal fun logCachePolicyAdded(provider: TelemetryProvider, policy: CachePolicy) {
-    provider.record(Breadcrumb(
+internal fun TelemetryProvider.logCachePolicyAdded(policy: CachePolicy) {
+    record(Breadcrumb(
         level = BreadcrumbLevel.INFO,
         breadcrumbId = "Network_Cached_Response_Policy_Added",
         message = "CachedResponse policy was added to network request",
@@ -31,8 +31,8 @@ internal fun logCachePolicyAdded(provider: TelemetryProvider, policy: CachePolic
  * Only throwable.message is recorded, and it may be null. The exception type and stack trace are
  * not attached.
  */
-internal fun logManagerInitializationFailed(provider: TelemetryProvider, throwable: Throwable) {
-    provider.record(Breadcrumb(
+internal fun TelemetryProvider.logManagerInitializationFailed(throwable: Throwable) {
+    record(Breadcrumb(
         level = BreadcrumbLevel.ERROR,
         breadcrumbId = "Network_Manager_Initialization_Failed",
         message = "Failed to initialize network manager",
@@ -41,8 +41,8 @@ internal fun logManagerInitializationFailed(provider: TelemetryProvider, throwab
     ))
 }
 
-internal fun logManagerInitialized(provider: TelemetryProvider) {
-    provider.record(Breadcrumb(
+internal fun TelemetryProvider.logManagerInitialized() {
+    record(Breadcrumb(
         level = BreadcrumbLevel.EVENT,
         breadcrumbId = "Network_Manager_Initialized_Successfully",
         message = "Network manager initialized successfully",
@@ -54,8 +54,8 @@ internal fun logManagerInitialized(provider: TelemetryProvider) {
 /**
  * The plugin name and caching flag appear only in the details text, not in the attributes.
  */
-internal fun logPluginRegistered(provider: TelemetryProvider, name: String, isCachingHttpClient: Boolean) {
-    provider.record(Breadcrumb(
+internal fun TelemetryProvider.logPluginRegistered(name: String, isCachingHttpClient: Boolean) {
+    record(Breadcrumb(
         level = BreadcrumbLevel.EVENT,
         breadcrumbId = "Network_Plugin_Registered",
         message = "Network plugin $name registered, isCachingHttpClient=$isCachingHttpClient",
@@ -64,8 +64,8 @@ internal fun logPluginRegistered(provider: TelemetryProvider, name: String, isCa
     ))
 }
 
-internal fun logPluginRegistering(provider: TelemetryProvider, name: String) {
-    provider.record(Breadcrumb(
+internal fun TelemetryProvider.logPluginRegistering(name: String) {
+    record(Breadcrumb(
         level = BreadcrumbLevel.DEBUG,
         breadcrumbId = "Network_Plugin_Registering",
         message = "Registering network plugin $name",
@@ -78,8 +78,8 @@ internal fun logPluginRegistering(provider: TelemetryProvider, name: String) {
  * The plugin name and flag go into details, and the throwable's message goes into the error
  * attribute. That message may be null, and no stack trace is recorded.
  */
-internal fun logPluginRegistrationFailed(provider: TelemetryProvider, name: String, isCachingHttpClient: Boolean, throwable: Throwable) {
-    provider.record(Breadcrumb(
+internal fun TelemetryProvider.logPluginRegistrationFailed(name: String, isCachingHttpClient: Boolean, throwable: Throwable) {
+    record(Breadcrumb(
         level = BreadcrumbLevel.ERROR,
         breadcrumbId = "Network_Plugin_Registration_Failed",
         message = "Failed to register network plugin: (name: '$name', isCachingHttpClient=$isCachingHttpClient)",
@@ -88,8 +88,8 @@ internal fun logPluginRegistrationFailed(provider: TelemetryProvider, name: Stri
     ))
 }
 
-internal fun logPollingPolicyAdded(provider: TelemetryProvider) {
-    provider.record(Breadcrumb(
+internal fun TelemetryProvider.logPollingPolicyAdded() {
+    record(Breadcrumb(
         level = BreadcrumbLevel.INFO,
         breadcrumbId = "Network_Polling_Policy_Added",
         message = "Polling policy was added to network request",
@@ -98,8 +98,8 @@ internal fun logPollingPolicyAdded(provider: TelemetryProvider) {
     ))
 }
 
-internal fun logProviderCreationFailed(provider: TelemetryProvider, throwable: Throwable) {
-    provider.record(Breadcrumb(
+internal fun TelemetryProvider.logProviderCreationFailed(throwable: Throwable) {
+    record(Breadcrumb(
         level = BreadcrumbLevel.ERROR,
         breadcrumbId = "Network_Provider_Creation_Failed",
         message = "Failed to create network provider",
@@ -108,8 +108,8 @@ internal fun logProviderCreationFailed(provider: TelemetryProvider, throwable: T
     ))
 }
 
-internal fun logProviderCreated(provider: TelemetryProvider) {
-    provider.record(Breadcrumb(
+internal fun TelemetryProvider.logProviderCreated() {
+    record(Breadcrumb(
         level = BreadcrumbLevel.EVENT,
         breadcrumbId = "Network_Provider_Created_Successfully",
         message = "Network provider created successfully",
@@ -118,8 +118,8 @@ internal fun logProviderCreated(provider: TelemetryProvider) {
     ))
 }
 
-internal fun logRedirectPolicyAdded(provider: TelemetryProvider, policy: RedirectPolicy) {
-    provider.record(Breadcrumb(
+internal fun TelemetryProvider.logRedirectPolicyAdded(policy: RedirectPolicy) {
+    record(Breadcrumb(
         level = BreadcrumbLevel.INFO,
         breadcrumbId = "Network_Redirect_Policy_Added",
         message = "Redirect policy was added to network request",
@@ -132,8 +132,8 @@ internal fun logRedirectPolicyAdded(provider: TelemetryProvider, policy: Redirec
  * Reads headers, method and URL from the sent HttpRequest rather than a RequestBuilder. The policy
  * may be null and is handed to Attributes unchanged.
  */
-internal fun logRedirectFollowed(provider: TelemetryProvider, request: HttpRequest, policy: RedirectPolicy?) {
-    provider.record(Breadcrumb(
+internal fun TelemetryProvider.logRedirectFollowed(request: HttpRequest, policy: RedirectPolicy?) {
+    record(Breadcrumb(
         level = BreadcrumbLevel.EVENT,
         breadcrumbId = "Network_Request_Redirect_Followed",
         message = "Network request redirect was followed",
@@ -151,8 +151,8 @@ internal fun logRedirectFollowed(provider: TelemetryProvider, request: HttpReque
  * Same attributes as logRedirectFollowed. Only the message and details differ, so the two can be
  * told apart by message.
  */
-internal fun logRedirectNotFollowed(provider: TelemetryProvider, request: HttpRequest, policy: RedirectPolicy?) {
-    provider.record(Breadcrumb(
+internal fun TelemetryProvider.logRedirectNotFollowed(request: HttpRequest, policy: RedirectPolicy?) {
+    record(Breadcrumb(
         level = BreadcrumbLevel.EVENT,
         breadcrumbId = "Network_Request_Redirect_Not_Followed",
         message = "Network request redirect was not followed",
@@ -170,8 +170,8 @@ internal fun logRedirectNotFollowed(provider: TelemetryProvider, request: HttpRe
  * The trace ID comes from the X-B3-TraceId header on the wrapped Ktor builder and is null when
  * that header is not set.
  */
-internal fun logRequestCancelled(provider: TelemetryProvider, request: RequestBuilder) {
-    provider.record(Breadcrumb(
+internal fun TelemetryProvider.logRequestCancelled(request: RequestBuilder) {
+    record(Breadcrumb(
         level = BreadcrumbLevel.EVENT,
         breadcrumbId = "Network_Request_Cancelled",
         message = "Network request cancelled",
@@ -188,8 +188,8 @@ internal fun logRequestCancelled(provider: TelemetryProvider, request: RequestBu
  * statusCode is whatever the caller passes. Unlike logRequestFailed, it is never derived from an
  * exception.
  */
-internal fun logRequestCompleted(provider: TelemetryProvider, request: RequestBuilder, statusCode: Int) {
-    provider.record(Breadcrumb(
+internal fun TelemetryProvider.logRequestCompleted(request: RequestBuilder, statusCode: Int) {
+    record(Breadcrumb(
         level = BreadcrumbLevel.INFO,
         breadcrumbId = "Network_Request_Completed",
         message = "Network request completed",
@@ -203,8 +203,8 @@ internal fun logRequestCompleted(provider: TelemetryProvider, request: RequestBu
     ))
 }
 
-internal fun logRequestCreated(provider: TelemetryProvider, request: RequestBuilder) {
-    provider.record(Breadcrumb(
+internal fun TelemetryProvider.logRequestCreated(request: RequestBuilder) {
+    record(Breadcrumb(
         level = BreadcrumbLevel.DEBUG,
         breadcrumbId = "Network_Request_Created",
         message = "Network request created",
@@ -221,8 +221,8 @@ internal fun logRequestCreated(provider: TelemetryProvider, request: RequestBuil
  * statusCode is set only when the throwable is a Ktor ResponseException, which carries a response.
  * For any other failure it stays null. error is throwable.message, which may itself be null.
  */
-internal fun logRequestFailed(provider: TelemetryProvider, request: RequestBuilder, group: String, throwable: Throwable) {
-    provider.record(Breadcrumb(
+internal fun TelemetryProvider.logRequestFailed(request: RequestBuilder, group: String, throwable: Throwable) {
+    record(Breadcrumb(
         level = BreadcrumbLevel.WARN,
         breadcrumbId = "Network_Request_Failed",
         message = "Network request failed",
@@ -242,8 +242,8 @@ internal fun logRequestFailed(provider: TelemetryProvider, request: RequestBuild
  * The host is missing, so no URL or trace ID is attached. Only the method and group identify the
  * request.
  */
-internal fun logRequestMissingHost(provider: TelemetryProvider, request: RequestBuilder, group: String) {
-    provider.record(Breadcrumb(
+internal fun TelemetryProvider.logRequestMissingHost(request: RequestBuilder, group: String) {
+    record(Breadcrumb(
         level = BreadcrumbLevel.WARN,
         breadcrumbId = "Network_Request_Missing_Host",
         message = "Network request was not created due to missing host",
@@ -255,8 +255,8 @@ internal fun logRequestMissingHost(provider: TelemetryProvider, request: Request
 /**
  * Like the missing-host case, but without a group. Only the method is attached.
  */
-internal fun logRequestMissingPath(provider: TelemetryProvider, request: RequestBuilder) {
-    provider.record(Breadcrumb(
+internal fun TelemetryProvider.logRequestMissingPath(request: RequestBuilder) {
+    record(Breadcrumb(
         level = BreadcrumbLevel.WARN,
         breadcrumbId = "Network_Request_Missing_Path",
         message = "Network request was not created due to missing path",
@@ -269,8 +269,8 @@ internal fun logRequestMissingPath(provider: TelemetryProvider, request: Request
  * The delay appears both in the details text and in the durationInSeconds attribute. For example,
  * 30 gives "polled in 30 seconds." and durationInSeconds = 30.
  */
-internal fun logRequestPolled(provider: TelemetryProvider, delayInSeconds: Long) {
-    provider.record(Breadcrumb(
+internal fun TelemetryProvider.logRequestPolled(delayInSeconds: Long) {
+    record(Breadcrumb(
         level = BreadcrumbLevel.EVENT,
         breadcrumbId = "Network_Request_Polled",
         message = "Network request will be polled in $delayInSeconds seconds.",
@@ -283,12 +283,12 @@ internal fun logRequestPolled(provider: TelemetryProvider, delayInSeconds: Long)
  * Takes Ktor's HttpRequestBuilder rather than RequestBuilder, so the fields are read from it
  * directly and forwarded to recordRetryAttempt.
  */
-internal fun logRequestRetried(provider: TelemetryProvider, policy: RetryPolicy, request: HttpRequestBuilder) {
-    recordRetryAttempt(provider, policy, request.headers["X-B3-TraceId"], request.method.value, request.url.toString())
+internal fun TelemetryProvider.logRequestRetried(policy: RetryPolicy, request: HttpRequestBuilder) {
+    recordRetryAttempt(this, policy, request.headers["X-B3-TraceId"], request.method.value, request.url.toString())
 }
 
-internal fun logRequestStarted(provider: TelemetryProvider, request: RequestBuilder) {
-    provider.record(Breadcrumb(
+internal fun TelemetryProvider.logRequestStarted(request: RequestBuilder) {
+    record(Breadcrumb(
         level = BreadcrumbLevel.INFO,
         breadcrumbId = "Network_Request_Started",
         message = "Network request started",
@@ -301,8 +301,8 @@ internal fun logRequestStarted(provider: TelemetryProvider, request: RequestBuil
     ))
 }
 
-internal fun logRetryPolicyAdded(provider: TelemetryProvider, policy: RetryPolicy) {
-    provider.record(Breadcrumb(
+internal fun TelemetryProvider.logRetryPolicyAdded(policy: RetryPolicy) {
+    record(Breadcrumb(
         level = BreadcrumbLevel.INFO,
         breadcrumbId = "Network_Retry_Policy_Added",
         message = "Retry policy was added to network request",

@@ -28,7 +28,7 @@ internal class CartServiceDefinitionProvider(
         val (headers, authMethod) = if (authSession.isGuestModeEnabled.invoke()) {
             arrayOf(
                 GUEST_VISIT_ID to GUEST_VISIT_ID_VALUE,
-                GUEST_VISITOR_ID to preferenceManager.visitorId
+                GUEST_VISITOR_ID to preferenceManager.getVisitorId()
             ) to AuthMethodV2.Guest
         } else {
             // Members get an empty header array, so the spread in configureRequest adds no headers
@@ -40,7 +40,7 @@ internal class CartServiceDefinitionProvider(
                 configureRequest(
                     authMethodV2 = authMethod,
                     headers = headers,
-                    builder = it,
+                    builder = this,
                 )
             },
         )

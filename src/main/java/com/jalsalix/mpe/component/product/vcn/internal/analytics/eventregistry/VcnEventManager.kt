@@ -15,7 +15,7 @@ import org.koin.core.component.inject
  * Manages analytics event emission for the VCN component.
  */
 internal class VcnEventManager() : VcnKoinComponent {
-    companion object
+    companion object {}
 
     /**
      * inject resolves lazily through Koin on first use, so the provider must be registered before

@@ -8,7 +8,7 @@ import io.ktor.client.call.body
 import io.ktor.client.statement.HttpResponse
 
 internal class VcnWebService(private val networkProvider: NetworkProvider, private val serviceDefinition: ServiceDefinition) {
-    internal companion object
+    internal companion object {}
 
     suspend fun getVcnResponse(place: MarketPlace, consumerChannelId: String?, language: String?, upmId: String?, experimentIds: List<String>): VcnResponse {
         val result = networkProvider.get(

@@ -15,7 +15,7 @@ import org.koin.core.component.inject
 import vcn2.VcnTelemetry
 
 internal class VcnRepositoryImpl() : VcnRepository {
-    internal companion object
+    internal companion object {}
 
     private val webService: VcnWebService by inject()
     private val telemetry: TelemetryProvider by inject()

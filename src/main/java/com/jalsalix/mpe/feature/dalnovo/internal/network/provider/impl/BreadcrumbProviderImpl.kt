@@ -1,6 +1,6 @@
 package com.jalsalix.mpe.feature.dalnovo.internal.network.provider.impl
 
-import breadcrumbs.withLibraryAttributes
+import breadcrumbs.BreadcrumbAttributes.withLibraryAttributes
 import com.jalsalix.mpe.capability.network.exceptions.NetworkProviderException
 import com.jalsalix.mpe.capability.telemetry.Attribute
 import com.jalsalix.mpe.capability.telemetry.Breadcrumb
@@ -124,7 +124,7 @@ class BreadcrumbProviderImpl : DalnoVoKoinComponent {
                 message = "Gridwall loading complete and ready for user interaction.",
                 attributes = mapOf(serviceAttribute()),
                 tags = defaultTags,
-            ).withLibraryAttributes(Attributes.LIBRARY_NAME, "25.1.0")
+            ).let { withLibraryAttributes(it, Attributes.LIBRARY_NAME, "25.1.0") }
         )
     }
 

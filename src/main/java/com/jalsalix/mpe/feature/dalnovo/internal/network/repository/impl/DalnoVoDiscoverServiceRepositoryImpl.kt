@@ -39,7 +39,7 @@ import org.koin.core.component.inject
 import dalnovo.experiment.DalnoVoFlags
 import query.QueryParameterReader
 import app.menu.model.SearchExperimentParams
-import tracing.resolveTraceId
+import dalnovo.mapping.TraceIdResolver.resolveTraceId
 
 /**
  * Loads product wall pages from the discover service. Each call has two stages, fetching and then

@@ -40,7 +40,7 @@ import org.koin.core.component.inject
  */
 class DalnoVoThreadRepositoryImpl : DalnoVoRepository, DalnoVoKoinComponent {
 
-    companion object
+    companion object {}
 
     private val breadcrumbProvider: BreadcrumbProviderImpl by inject()
 

@@ -54,7 +54,7 @@ class ArCore(
     private val telemetryProvider: TelemetryProvider
 ) : CoroutineScope, ArRuntime {
 
-    private companion object
+    private companion object {}
 
     private val coroutineScope = ManagedCoroutineScope(dispatcher, telemetryProvider)
 

@@ -2,7 +2,7 @@ package com.jalsalix.mpe.feature.elvozo.internal.datasource.permissions.local
 
 import android.Manifest
 import android.content.Context
-import app.android.utils.hasPermission
+import app.android.utils.ContextUtils.hasPermission
 import app.permission.CheckPermissionResponse
 import app.permission.RequestPermissionResponse
 import mapper.CheckPermissionResponseToDataMapper
@@ -26,7 +26,7 @@ internal class PermissionsDataSourceLocalImpl(
     private var pendingContinuation: Continuation<Result<PermissionStatus>>? = null
 
     private fun checkPermissionStatus(permission: String) = CheckPermissionResponse(
-        context.hasPermission(permission)
+        hasPermission(context, permission)
     )
 
     /**

@@ -44,7 +44,7 @@ import elvozo.di.ElvoZoModule
 import io.ElvoZoDialog
 import io.TopAppBar
 import nullable.orDefault
-import nullable.orFalse
+import com.jalsalix.mpe.foundation.pillars.kotlin.orFalse
 import org.koin.androidx.compose.koinViewModel
 import org.koin.core.context.GlobalContext
 import org.koin.core.parameter.ParametersHolder

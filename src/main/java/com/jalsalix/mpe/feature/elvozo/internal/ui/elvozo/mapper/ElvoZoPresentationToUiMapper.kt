@@ -15,7 +15,7 @@ import com.jalsalix.mpe.feature.elvozo.internal.ui.common.extensions.colorOrDefa
 import com.jalsalix.mpe.foundation.pillars.kotlin.orZeroInt
 import extensions.empty
 import extensions.orDefault
-import extensions.orFalse
+import com.jalsalix.mpe.foundation.pillars.kotlin.orFalse
 import presentation.ArHuntPresentationModel
 import network.ElvoZoUiState
 

@@ -45,7 +45,7 @@ import org.koin.core.qualifier.named
 import app.design.style.getButtonBackgroundPrimaryOnLightColor
 import app.design.style.getTextPrimaryColor
 import app.design.style.getTextSecondaryColor
-import extensions.orFalse
+import com.jalsalix.mpe.foundation.pillars.kotlin.orFalse
 import listeners.SelectionListener
 
 /**

@@ -2,7 +2,7 @@ package com.jalsalix.mpe.feature.settings.linkedaccounts.data.repo.impl
 
 import app.settings2.SettingsTelemetry
 import com.jalsalix.mpe.capability.telemetry.TelemetryProvider
-import partnerconsent.LinkedAppId
+import com.jalsalix.mpe.feature.settings.linkedaccounts.domain.LinkedAppId
 import com.jalsalix.mpe.feature.settings.linkedaccounts.domain.Partner
 import partnerconsent.PartnerConsentEntry
 import com.jalsalix.mpe.feature.settings.linkedaccounts.domain.PartnerSource

@@ -4,7 +4,6 @@
  */
 package com.jalsalix.commerce.core.network.model.generated.payment.preview.request
 
-import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 import unnamed.ClientBrowserSerializer
 
@@ -22,6 +21,5 @@ enum class ClientBrowser(private val value: String) {
          * IllegalArgumentException carrying the rejected string.
          */
         fun fromValue(value: String): ClientBrowser = constants[value] ?: throw IllegalArgumentException(value)
-        fun serializer(): KSerializer<ClientBrowser> = ClientBrowserSerializer
     }
 }

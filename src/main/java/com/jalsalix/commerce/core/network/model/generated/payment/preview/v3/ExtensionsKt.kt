@@ -88,9 +88,9 @@ fun makePaymentPreviewV3Request(
     total: Double,
     walletId: String? = null,
     userDevice: UserDevice,
-    verifiedPhoneNumber: PhoneNumber? = CheckoutSession.getInstance().defaultPhoneNumber(false),
-    konbiniPay: KonbiniPay? = CheckoutSession.getInstance().defaultKonbiniPay,
-    klarna: Klarna? = CheckoutSession.getInstance().defaultKlarna,
+    verifiedPhoneNumber: PhoneNumber? = CheckoutSession.getInstance().buildPhoneNumber(false),
+    konbiniPay: KonbiniPay? = CheckoutSession.getInstance().konbiniPay,
+    klarna: Klarna? = CheckoutSession.getInstance().klarna,
     googlePayData: GooglePayDataResponse? = null,
     readyPaymentVendorResponseData: ReadyPaymentVendorResponseData? = null,
     vendor: String? = null
@@ -178,9 +178,9 @@ internal fun makeRecipient(
 }
 
 fun Address.toBillingInfoRequest(
-    konbiniPay: KonbiniPay? = CheckoutSession.getInstance().defaultKonbiniPay,
-    klarna: Klarna? = CheckoutSession.getInstance().defaultKlarna,
-    verifiedPhoneNumber: PhoneNumber? = CheckoutSession.getInstance().defaultPhoneNumber(false)
+    konbiniPay: KonbiniPay? = CheckoutSession.getInstance().konbiniPay,
+    klarna: Klarna? = CheckoutSession.getInstance().klarna,
+    verifiedPhoneNumber: PhoneNumber? = CheckoutSession.getInstance().buildPhoneNumber(false)
 ): BillingInfoRequest {
     return BillingInfoRequest(
         address = this.toShippingAddress(),
@@ -194,9 +194,9 @@ fun Address.toBillingInfoRequest(
 }
 
 fun Address.toContactInfo(
-    konbiniPay: KonbiniPay? = CheckoutSession.getInstance().defaultKonbiniPay,
-    klarna: Klarna? = CheckoutSession.getInstance().defaultKlarna,
-    verifiedPhoneNumber: PhoneNumber? = CheckoutSession.getInstance().defaultPhoneNumber(false),
+    konbiniPay: KonbiniPay? = CheckoutSession.getInstance().konbiniPay,
+    klarna: Klarna? = CheckoutSession.getInstance().klarna,
+    verifiedPhoneNumber: PhoneNumber? = CheckoutSession.getInstance().buildPhoneNumber(false),
     logger: CommerceLogger = CommerceLogger
 ): ContactInfo {
     // Get our phone number and email our of the payment info based on the default payment type.
@@ -358,9 +358,9 @@ fun List<PaymentInfo>.toPaymentInfoRequestList(
 fun com.jalsalix.commerce.core.client.cart.model.Item.toPaymentPreviewV3Item(
     address: Address?,
     fulfillmentGroup: FulfillmentGroup,
-    konbiniPay: KonbiniPay? = CheckoutSession.getInstance().defaultKonbiniPay,
-    klarna: Klarna? = CheckoutSession.getInstance().defaultKlarna,
-    verifiedPhoneNumber: PhoneNumber? = CheckoutSession.getInstance().defaultPhoneNumber(false)
+    konbiniPay: KonbiniPay? = CheckoutSession.getInstance().konbiniPay,
+    klarna: Klarna? = CheckoutSession.getInstance().klarna,
+    verifiedPhoneNumber: PhoneNumber? = CheckoutSession.getInstance().buildPhoneNumber(false)
 ): Result<Item> {
     // A digital gift card is fulfilled to a digital location in the shop country, using the item's
     // shipping email or an empty string.

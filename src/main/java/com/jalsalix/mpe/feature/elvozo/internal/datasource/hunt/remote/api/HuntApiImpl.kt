@@ -25,7 +25,7 @@ internal class HuntApiImpl(
     private val networkProvider: NetworkProvider
 ) : HuntRemoteApi {
 
-    private companion object
+    private companion object {}
 
     /**
      * Built on first request and then reused by every call on this instance.

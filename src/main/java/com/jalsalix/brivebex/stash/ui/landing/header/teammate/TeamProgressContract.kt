@@ -1,0 +1,15 @@
+package com.jalsalix.brivebex.stash.ui.landing.header.teammate
+
+import com.jalsalix.basehunt.ui.BaseView
+import com.jalsalix.brivebex.stash.ui.theme.StashUiTheme
+
+/**
+ * What the presenter asks of its view.
+ */
+interface TeamProgressContract : BaseView {
+    fun applyTheme(uiTheme: StashUiTheme)
+    fun setCircleProgressAnimated(f: Float, l: Long)
+    fun setCircleProgressPercent(i: Int)
+    fun setProgressHeaderPercent(i: Int)
+    fun updateModel(model: ProgressModel)
+}

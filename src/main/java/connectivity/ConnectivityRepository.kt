@@ -1,0 +1,8 @@
+package connectivity
+
+/**
+ * Tells whether the device currently has a network connection.
+ */
+interface ConnectivityRepository {
+    suspend fun isConnected(): Boolean
+}

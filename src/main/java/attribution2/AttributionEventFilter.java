@@ -6,6 +6,7 @@ import com.jalsalix.mpe.capability.attribution.implementation.event.AttributionE
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -21,7 +22,7 @@ public final class AttributionEventFilter implements AttributionEventSender {
 
     @Override
     public Object send(AttributionEvent event, Continuation operation) {
-        Map<String, Object> filteredProperties = ErrorReporter2.filterKeys(event.getProperties(), allowedKeys);
+        Map<String, Object> filteredProperties = MapsKt.filterKeys(event.getProperties(), allowedKeys::contains);
         // Only the properties map changes; the event name is carried over unchanged.
         return new AttributionEvent(event.getEvent(), filteredProperties);
     }

@@ -15,19 +15,18 @@ public abstract class AttributionTelemetry {
    * metadata that sets only the SINGULAR provider.
    */
   public static final void recordParsingStarted(TelemetryProvider provider) {
-    // Mask 15 leaves the first four metadata arguments at their defaults, and mask 8 defaults the
-    // breadcrumb's fourth argument.
-    provider.record(new Breadcrumb(BreadcrumbLevel.EVENT, "attribution_deep_link_parsing_started", "Attribution deep link controller parsing started", null, (new AttributionMetadata(null, null, null, null, AttributionConfiguration.Provider.SINGULAR, 15, null)).getAttributes(), CollectionsKt.listOf(TelemetryTags2.INSTANCE.getDeeplinkTag())));
+    // The metadata keeps its default library name and version and sets only the provider.
+    provider.record(new Breadcrumb(BreadcrumbLevel.EVENT, "attribution_deep_link_parsing_started", "Attribution deep link controller parsing started", null, (new AttributionMetadata("AttributionImplementation", "1.5.1", null, null, AttributionConfiguration.Provider.SINGULAR)).getAttributes(), CollectionsKt.listOf(TelemetryTags2.INSTANCE.getDeeplinkTag())));
   }
 
   public static final void recordParsingSucceeded(TelemetryProvider provider) {
-    provider.record(new Breadcrumb(BreadcrumbLevel.EVENT, "attribution_deep_link_parsing_succeeded", "Attribution deep link controller parsing succeeded", null, (new AttributionMetadata(null, null, null, null, AttributionConfiguration.Provider.SINGULAR, 15, null)).getAttributes(), CollectionsKt.listOf(TelemetryTags2.INSTANCE.getDeeplinkTag())));
+    provider.record(new Breadcrumb(BreadcrumbLevel.EVENT, "attribution_deep_link_parsing_succeeded", "Attribution deep link controller parsing succeeded", null, (new AttributionMetadata("AttributionImplementation", "1.5.1", null, null, AttributionConfiguration.Provider.SINGULAR)).getAttributes(), CollectionsKt.listOf(TelemetryTags2.INSTANCE.getDeeplinkTag())));
   }
 
   public static final void recordParsingFailed(TelemetryProvider provider, Throwable error) {
     // A null error appends the text "null" to the message. Only this breadcrumb also carries the
     // error tag.
-    provider.record(new Breadcrumb(BreadcrumbLevel.EVENT, "attribution_deep_link_parsing_failed", "Attribution deep link controller parsing failed:  " + (error != null ? error.getMessage() : null), null, (new AttributionMetadata(null, null, null, null, AttributionConfiguration.Provider.SINGULAR, 15, null)).getAttributes(), CollectionsKt.listOf(new Tag[]{TelemetryTags2.INSTANCE.getDeeplinkTag(), TelemetryTags2.INSTANCE.getErrorTag()})));
+    provider.record(new Breadcrumb(BreadcrumbLevel.EVENT, "attribution_deep_link_parsing_failed", "Attribution deep link controller parsing failed:  " + (error != null ? error.getMessage() : null), null, (new AttributionMetadata("AttributionImplementation", "1.5.1", null, null, AttributionConfiguration.Provider.SINGULAR)).getAttributes(), CollectionsKt.listOf(new Tag[]{TelemetryTags2.INSTANCE.getDeeplinkTag(), TelemetryTags2.INSTANCE.getErrorTag()})));
   }
 
 }

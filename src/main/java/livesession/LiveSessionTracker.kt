@@ -3,6 +3,7 @@ package livesession
 import android.app.Activity
 import android.app.Application
 import android.content.Context
+import android.content.res.Configuration
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 import com.jalsalix.brivebex.live.domain.LiveViewStateOwner
@@ -54,6 +55,15 @@ object LiveSessionTracker : LiveViewStateOwner {
      */
     override fun getStreamId(): String? =
         (host?.context as? Activity)?.intent?.extras?.getString(LiveFullScreenActivity.ID_PARAM)
+
+    /**
+     * The attached live screen's orientation; "portrait" also when no live screen is attached.
+     */
+    override fun getOrientation(): String =
+        when (host?.context?.resources?.configuration?.orientation) {
+            Configuration.ORIENTATION_LANDSCAPE -> "landscape"
+            else -> "portrait"
+        }
 
     /**
      * Navigation inside the attached live screen.

@@ -22,8 +22,8 @@ public final class ConnectionErrorPresenter extends BasePresenter<ConnectionErro
     }
 
     @Override
-    public void bind(ConnectionErrorView view, Lifecycle lifecycle) {
-        super.bind(view, lifecycle);
+    public void attachView(ConnectionErrorView view, Lifecycle lifecycle) {
+        super.attachView(view, lifecycle);
 
         // Every showing is handled, so the view is hidden again as soon as another screen appears.
         DisposableKt.plusAssign(getDisposables(), dispatcher

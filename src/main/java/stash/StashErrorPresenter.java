@@ -22,8 +22,8 @@ public final class StashErrorPresenter extends BasePresenter<StashErrorView> {
     }
 
     @Override
-    public void bind(StashErrorView view, Lifecycle lifecycle) {
-        super.bind(view, lifecycle);
+    public void attachView(StashErrorView view, Lifecycle lifecycle) {
+        super.attachView(view, lifecycle);
 
         // Every showing is handled, so a later non-error screen hides the view.
         DisposableKt.plusAssign(getDisposables(), dispatcher

@@ -53,10 +53,10 @@ object StashInitializer {
             try {
                 // Without a threadId there is no preload wait, and the activity launches at once.
                 stashExtras.threadId?.let { threadId ->
-                    // Directly put the hunt into the repository
+                    // Load the hunt into the repository cache (stored under its thread id once loaded)
                     if(StashInjector.appComponent.repository().get(threadId) == null) {
                         StashInjector.appComponent.repository()
-                            .put(HuntKey(stashExtras.huntId, stashExtras.country, stashExtras.locale))
+                            .cacheCurrentHunt(HuntKey(stashExtras.huntId, stashExtras.country, stashExtras.locale))
                     }
 
                     // Worst case sleeps 10,000 ms in total on the calling thread. The loop breaks
@@ -131,8 +131,8 @@ object StashInitializer {
                     "Loading stash (HuntId: $huntId, Country $country, Locale: $locale)"
                 )
             )
-            // Directly put the hunt into the repository
-            StashInjector.appComponent.repository().put(HuntKey(huntId, country, locale))
+            // Load the hunt into the repository cache (stored under its thread id once loaded)
+            StashInjector.appComponent.repository().cacheCurrentHunt(HuntKey(huntId, country, locale))
         }
     }
 

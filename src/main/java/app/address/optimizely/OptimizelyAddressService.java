@@ -3,9 +3,9 @@ package app.address.optimizely;
 import com.jalsalix.mpe.capability.configuration.implementation.internal.optimizely.OptimizelyAdapter;
 
 /**
- * AddressAnalytics backed by one OptimizelyAdapter, which is fixed at construction.
+ * AnalyticsSink backed by one OptimizelyAdapter, which is fixed at construction.
  */
-public final class OptimizelyAddressService implements AddressAnalytics {
+public final class OptimizelyAddressService implements AnalyticsSink {
 
     private final OptimizelyAdapter adapter;
 

@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.unit.dp
 import com.jalsalix.android.story.ui.theme.StoryColors
 import com.jalsalix.android.story.ui.theme.StoryTheme
 import com.jalsalix.snkrs.core.ui.compose.SnkrsAsyncImage
@@ -38,8 +39,8 @@ fun StoryAuthorView(
                 url = imageUrl,
                 contentDescription = null,
                 modifier = Modifier
-                    .padding(end = StoryTheme.dimens.imageEndPadding)
-                    .size(size = StoryTheme.dimens.imageSize)
+                    .padding(end = StoryTheme.dimens.authorAvatarPaddingEnd.dp)
+                    .size(size = StoryTheme.dimens.authorAvatarSize.dp)
                     .clip(shape = CircleShape)
             )
         }

@@ -7,6 +7,10 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import com.jalsalix.android.story.ui.headline.CloseButton
+import com.jalsalix.android.story.ui.headline.OverflowButton
+import com.jalsalix.android.story.ui.headline.ShareButton
 import com.jalsalix.android.story.ui.theme.StoryColors
 import com.jalsalix.android.story.ui.theme.StoryTheme
 
@@ -40,21 +44,21 @@ fun StoryHeadline(
         if (showOverflow) {
             OverflowButton(
                 colors = colors,
-                onOverflow = onOverflow,
-                modifier = Modifier.padding(horizontal = StoryTheme.dimens.headlineSpacing)
+                onClick = onOverflow,
+                modifier = Modifier.padding(end = StoryTheme.dimens.headlineShareButtonPaddingEnd.dp)
             )
         } else {
             ShareButton(
                 colors = colors,
-                onShare = onShare,
-                modifier = Modifier.padding(horizontal = StoryTheme.dimens.headlineSpacing)
+                onClick = onShare,
+                modifier = Modifier.padding(end = StoryTheme.dimens.headlineShareButtonPaddingEnd.dp)
             )
         }
         // Close is always shown and always last.
         CloseButton(
             colors = colors,
-            onClose = onClose,
-            modifier = Modifier.padding(start = StoryTheme.dimens.headlineEndSpacing)
+            onClick = onClose,
+            modifier = Modifier.padding(start = StoryTheme.dimens.headlineCloseButtonPaddingStart.dp)
         )
     }
 }

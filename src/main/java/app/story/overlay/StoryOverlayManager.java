@@ -46,10 +46,10 @@ public final class StoryOverlayManager {
     }
 
     /**
-     * Returns whatever start_2k6Riug returns, unchanged.
+     * Returns whatever StoryActivity.start returns (the boxed Result), unchanged.
      */
     public final Object openStory(String storyId, String url, Context context, int color) {
-        return StoryActivity.Companion.start_2k6Riug(storyId, url, context, color);
+        return StoryActivity.Companion.start(storyId, url, context, color);
     }
 
     public final void attachFragment(Fragment fragment) {

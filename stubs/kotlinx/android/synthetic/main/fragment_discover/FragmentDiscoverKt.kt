@@ -6,8 +6,9 @@ import android.app.Activity
 import android.view.View
 import androidx.fragment.app.Fragment
 import com.jalsalix.snkrs.R
+import com.jalsalix.snkrs.views.EmptyRecyclerView
 
 val Activity.discoverEmptyView: View get() = requireViewById<View>(R.id.discoverEmptyView)
 val Fragment.discoverEmptyView: View get() = requireView().requireViewById<View>(R.id.discoverEmptyView)
-val Activity.discoverRecyclerView: View get() = requireViewById<View>(R.id.discoverRecyclerView)
-val Fragment.discoverRecyclerView: View get() = requireView().requireViewById<View>(R.id.discoverRecyclerView)
+val Activity.discoverRecyclerView: EmptyRecyclerView get() = requireViewById<EmptyRecyclerView>(R.id.discoverRecyclerView)
+val Fragment.discoverRecyclerView: EmptyRecyclerView get() = requireView().requireViewById<EmptyRecyclerView>(R.id.discoverRecyclerView)

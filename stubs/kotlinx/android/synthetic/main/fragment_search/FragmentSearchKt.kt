@@ -4,6 +4,7 @@ package kotlinx.android.synthetic.main.fragment_search
 
 import android.app.Activity
 import android.view.View
+import android.widget.EditText
 import android.widget.ImageView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
@@ -15,8 +16,8 @@ val Activity.searchArrow: ImageView get() = requireViewById<ImageView>(R.id.sear
 val Fragment.searchArrow: ImageView get() = requireView().requireViewById<ImageView>(R.id.searchArrow)
 val Activity.searchClear: ImageView get() = requireViewById<ImageView>(R.id.searchClear)
 val Fragment.searchClear: ImageView get() = requireView().requireViewById<ImageView>(R.id.searchClear)
-val Activity.searchEditText: View get() = requireViewById<View>(R.id.searchEditText)
-val Fragment.searchEditText: View get() = requireView().requireViewById<View>(R.id.searchEditText)
+val Activity.searchEditText: EditText get() = requireViewById<EditText>(R.id.searchEditText)
+val Fragment.searchEditText: EditText get() = requireView().requireViewById<EditText>(R.id.searchEditText)
 val Activity.searchEmptyView: View get() = requireViewById<View>(R.id.searchEmptyView)
 val Fragment.searchEmptyView: View get() = requireView().requireViewById<View>(R.id.searchEmptyView)
 val Activity.searchRecyclerView: RecyclerView get() = requireViewById<RecyclerView>(R.id.searchRecyclerView)

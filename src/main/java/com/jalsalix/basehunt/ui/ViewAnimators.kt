@@ -9,7 +9,7 @@ import android.view.View
  * starts. Not started here.
  */
 fun View.animate(durationMs: Long): Animator =
-    ViewAnimations.showAnimator(this, durationMs) {}
+    ViewAnimations.showAnimator(this, durationMs, {})
 
 /**
  * Colour animator for this view over durationMs (see ViewAnimations.colorAnimator): each blended

@@ -103,6 +103,10 @@ public class CheckoutSession {
      */
     private List<String> selectedPaymentIds;
     /**
+     * Id of the member's saved (stored) payment for this checkout; null while there is none.
+     */
+    private String savedPaymentId;
+    /**
      * True from the order's submission until its result arrives; checkout can't be left meanwhile.
      */
     private boolean placingOrder = false;
@@ -460,6 +464,12 @@ public class CheckoutSession {
     }
 
     public List<String> getSelectedPaymentIds() { return selectedPaymentIds; }
+
+    public String getSavedPaymentId() { return savedPaymentId; }
+
+    public void setSavedPaymentId(String savedPaymentId) {
+        this.savedPaymentId = savedPaymentId;
+    }
 
     public void setSelectedPaymentIds(List<String> selectedPaymentIds) {
         this.selectedPaymentIds = selectedPaymentIds;

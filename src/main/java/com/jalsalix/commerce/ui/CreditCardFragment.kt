@@ -16,7 +16,7 @@ import android.widget.TextView
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AlertDialog
-import androidx.compose.foundation.layout.f
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -27,7 +27,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.ViewModelProvider
 import com.jalsalix.clickstream.core.commerce.v1.PaymentModified
 import com.jalsalix.commerce.core.CommerceCoreModule
-import com.jalsalix.commerce.core.Logger
+import com.jalsalix.commerce.core.CommerceLogger
 import com.jalsalix.commerce.core.PaymentSelection
 import com.jalsalix.commerce.core.client.common.Address
 import com.jalsalix.commerce.core.client.common.CreditCardType
@@ -76,7 +76,7 @@ import app.design.style.applyTextColor
 import welvotor.RenderComposeContent
 import app.errors.CommerceErrorDispatcher
 
-class CreditCardFragment : BaseCheckoutChildFragment(), AddressListener, PaymentErrorListener, CheckoutNavigationHandler {
+class CreditCardFragment : BaseCheckoutChildFragment(), AddressListener, PaymentErrorListener, ShippingHostCallbacks {
     private var paymentInfo: PaymentInfo? = PaymentInfo.create().copy(paymentType = PaymentType.CREDIT_CARD)
     private var editPaymentMode = false
     private var addressEditVisible = false
@@ -120,19 +120,19 @@ class CreditCardFragment : BaseCheckoutChildFragment(), AddressListener, Payment
 
     override fun getAnalyticsLocation(): BaseCheckoutChildFragment.AnalyticsLocation = BaseCheckoutChildFragment.AnalyticsLocation.PAYMENT
 
-    override fun getCheckoutChildFragment(): BaseCheckoutChildFragment = this
+    override fun getChildFragment(): BaseCheckoutChildFragment = this
 
     /**
      * Errors that are not CommerceException reach the handler as a null error. Loading is always
      * cleared.
      */
     fun throwableHandler(throwable: Throwable) {
-        Logger.error(TAG, "Error from credit card and payment api calls.", throwable)
+        CommerceLogger.error(TAG, "Error from credit card and payment api calls.", throwable)
 
         val commerceError = if (throwable is CommerceException) {
             throwable.error
         } else {
-            Logger.debug(TAG, "Handling non CommerceException")
+            CommerceLogger.debug(TAG, "Handling non CommerceException")
             null
         }
 
@@ -143,7 +143,7 @@ class CreditCardFragment : BaseCheckoutChildFragment(), AddressListener, Payment
     fun startCardScan() {
         // Address-selectable context reports to settings analytics; otherwise checkout analytics
         // with the checkout id, or an empty string when absent.
-        if ((parentFragment as CheckoutNavigationHandler).isAddressSelectable()) {
+        if ((parentFragment as ShippingHostCallbacks).isAddressSelectable()) {
             SettingsAnalyticsHelper.creditCardScanStarted(PaymentType.CREDIT_CARD)
         } else {
             CheckoutAnalyticsHelper.creditCardScanStarted(PaymentType.CREDIT_CARD, sharedViewModel.getCheckoutId().orEmpty())
@@ -211,7 +211,7 @@ class CreditCardFragment : BaseCheckoutChildFragment(), AddressListener, Payment
         }
 
         // The credit card label is shown only when the parent makes addresses selectable.
-        val is_CreditCardLabelVisible = (parentFragment as CheckoutNavigationHandler).isAddressSelectable()
+        val is_CreditCardLabelVisible = (parentFragment as ShippingHostCallbacks).isAddressSelectable()
 
         view?.let {
             if (is_CreditCardLabelVisible) {
@@ -264,7 +264,7 @@ class CreditCardFragment : BaseCheckoutChildFragment(), AddressListener, Payment
                     AddCreditCardScreen(
                         viewModel,
                         { startCardScan() },
-                        modifier = Modifier.f(),
+                        modifier = Modifier.fillMaxSize(),
                         enableTextInput = enableTextInput.value
                     )
                 }
@@ -286,7 +286,7 @@ class CreditCardFragment : BaseCheckoutChildFragment(), AddressListener, Payment
                         EditCreditCardScreen(
                             paymentInfo,
                             viewModel,
-                            modifier = Modifier.f()
+                            modifier = Modifier.fillMaxSize()
                         )
                     }
                 }
@@ -299,48 +299,48 @@ class CreditCardFragment : BaseCheckoutChildFragment(), AddressListener, Payment
     }
 
     override fun isAddressSelectable(): Boolean {
-        // Returns false when the parent is not a CheckoutNavigationHandler, instead of casting
+        // Returns false when the parent is not a ShippingHostCallbacks, instead of casting
         // directly.
-        return parentFragment is CheckoutNavigationHandler && (parentFragment as CheckoutNavigationHandler?)!!.isAddressSelectable()
+        return parentFragment is ShippingHostCallbacks && (parentFragment as ShippingHostCallbacks?)!!.isAddressSelectable()
     }
 
-    override fun getNavigationData(): Bundle {
-        return if (parentFragment is CheckoutNavigationHandler) {
-            (parentFragment as CheckoutNavigationHandler).getNavigationData()
+    override fun getSavedState(): Bundle {
+        return if (parentFragment is ShippingHostCallbacks) {
+            (parentFragment as ShippingHostCallbacks).getSavedState()
         } else {
             Bundle.EMPTY
         }
     }
 
-    override fun navigateBack(data: Bundle) {
-        if (parentFragment is CheckoutNavigationHandler) {
-            (parentFragment as CheckoutNavigationHandler).navigateBack(data)
+    override fun saveState(data: Bundle?) {
+        if (parentFragment is ShippingHostCallbacks) {
+            (parentFragment as ShippingHostCallbacks).saveState(data)
         }
     }
 
-    override fun closeFlow() {
-        if (parentFragment is CheckoutNavigationHandler) {
-            (parentFragment as CheckoutNavigationHandler).closeFlow()
+    override fun finishStep() {
+        if (parentFragment is ShippingHostCallbacks) {
+            (parentFragment as ShippingHostCallbacks).finishStep()
         }
     }
 
-    override fun restoreState(navigateBackData: Bundle) {
-        (parentFragment as? CheckoutNavigationHandler)?.restoreState(navigateBackData)
+    override fun restoreState(navigateBackData: Bundle?) {
+        (parentFragment as? ShippingHostCallbacks)?.restoreState(navigateBackData)
     }
 
     override fun getErrorContext(): Context? {
         return activity
     }
 
-    override fun navigateTo(fragment: Fragment) {
-        if (parentFragment is CheckoutNavigationHandler) {
-            (parentFragment as CheckoutNavigationHandler).navigateTo(fragment)
+    override fun navigateToFragment(fragment: Fragment?) {
+        if (parentFragment is ShippingHostCallbacks) {
+            (parentFragment as ShippingHostCallbacks).navigateToFragment(fragment)
         }
     }
 
-    override fun navigateToWithStackReset(fragment: Fragment, stackResetLevel: Int) {
-        if (parentFragment is CheckoutNavigationHandler) {
-            (parentFragment as CheckoutNavigationHandler).navigateToWithStackReset(fragment, stackResetLevel)
+    override fun showFragmentForResult(fragment: Fragment?, stackResetLevel: Int) {
+        if (parentFragment is ShippingHostCallbacks) {
+            (parentFragment as ShippingHostCallbacks).showFragmentForResult(fragment, stackResetLevel)
         }
     }
 
@@ -370,7 +370,7 @@ class CreditCardFragment : BaseCheckoutChildFragment(), AddressListener, Payment
         // Opens the billing address editor
         val editButton = view.findViewById<View>(R.id.checkout_fragment_credit_card_edit_address)
         editButton?.setOnClickListener {
-            val navigationData = (parentFragment as CheckoutNavigationHandler).getNavigationData()
+            val navigationData = (parentFragment as ShippingHostCallbacks).getSavedState()
             // The parent's navigation data, when present, decides edit mode over this fragment's
             // own flag.
             val isEditMode = if (navigationData.isNotNull()) {
@@ -389,7 +389,7 @@ class CreditCardFragment : BaseCheckoutChildFragment(), AddressListener, Payment
             )
 
             rootView2?.let { hideKeyboard(it) }
-            (parentFragment as CheckoutNavigationHandler).navigateTo(
+            (parentFragment as ShippingHostCallbacks).navigateToFragment(
                 EditAddressFragment.newInstance(address, isEditMode)
             )
         }
@@ -402,7 +402,7 @@ class CreditCardFragment : BaseCheckoutChildFragment(), AddressListener, Payment
         // When navigation data brings back an "address" (for example from EditAddressFragment), it
         // replaces the billing address. The add button is enabled only if the card data is also
         // valid.
-        val stateData = (parentFragment as CheckoutNavigationHandler).getNavigationData()
+        val stateData = (parentFragment as ShippingHostCallbacks).getSavedState()
         if (stateData != null) {
             val address = stateData.getParcelable<Address>("address")
             if (address != null) {
@@ -433,7 +433,7 @@ class CreditCardFragment : BaseCheckoutChildFragment(), AddressListener, Payment
             themeContext,
             addressForm,
             paymentInfo?.address,
-            (parentFragment as CheckoutNavigationHandler).isAddressSelectable()
+            (parentFragment as ShippingHostCallbacks).isAddressSelectable()
         )
 
         addressFormView?.setAddressListener(this)
@@ -577,7 +577,7 @@ class CreditCardFragment : BaseCheckoutChildFragment(), AddressListener, Payment
                 saveNewCard(codeArray.toTypedArray(), address)
             } else {
                 if (TextUtil.isNullOrEmpty(paymentInfo?.paymentId)) {
-                    Logger.warn(TAG, "Payment Id is empty or null, can't edit credit card")
+                    CommerceLogger.warn(TAG, "Payment Id is empty or null, can't edit credit card")
                 } else {
                     paymentInfo?.paymentId?.let { paymentId ->
                         updateExistingCard(codeArray.toTypedArray(), address, paymentId)
@@ -616,7 +616,7 @@ class CreditCardFragment : BaseCheckoutChildFragment(), AddressListener, Payment
     }
 
     private fun saveNewCard(monthYear: Array<String>, billingAddress: Address) {
-        val callback = parentFragment as CheckoutNavigationHandler
+        val callback = parentFragment as ShippingHostCallbacks
         val isGuest = callback.isAddressSelectable()
         val analyticsInfo = CreditCardBaseViewModel.AnalyticsInfo(
             getString(R.string.commerce_checkout_credit_card)!!,
@@ -636,7 +636,7 @@ class CreditCardFragment : BaseCheckoutChildFragment(), AddressListener, Payment
             when (result) {
                 is Result.Success<*> -> {
                     if (editPaymentMode) {
-                        callback.navigateBack(null)
+                        callback.saveState(null)
                     } else {
                         getCheckoutViewModel().setSelectedPayment(
                             PaymentSelection(PaymentType.CREDIT_CARD, (result.data as kotlin.Pair<*, *>).first as String)
@@ -644,7 +644,7 @@ class CreditCardFragment : BaseCheckoutChildFragment(), AddressListener, Payment
 
                         val args = Bundle()
                         args.putBoolean("NavigateBack", true)
-                        callback.navigateBack(args)
+                        callback.saveState(args)
                     }
                 }
 
@@ -700,9 +700,9 @@ class CreditCardFragment : BaseCheckoutChildFragment(), AddressListener, Payment
                         .save(newPaymentId, result.data as String?)
 
                     if (editPaymentMode) {
-                        (parentFragment as CheckoutNavigationHandler).navigateBack(null)
+                        (parentFragment as ShippingHostCallbacks).saveState(null)
                     } else {
-                        (parentFragment as CheckoutNavigationHandler).closeFlow()
+                        (parentFragment as ShippingHostCallbacks).finishStep()
                     }
                 }
 
@@ -736,7 +736,7 @@ class CreditCardFragment : BaseCheckoutChildFragment(), AddressListener, Payment
                 // RESULT_OK whose intent lacks the result parcel is ignored: no analytics and no
                 // error.
                 if (scanResult != null) {
-                    if ((parentFragment as CheckoutNavigationHandler).isAddressSelectable()) {
+                    if ((parentFragment as ShippingHostCallbacks).isAddressSelectable()) {
                         SettingsAnalyticsHelper.creditCardScanSucceeded(PaymentType.CREDIT_CARD)
                     } else {
                         CheckoutAnalyticsHelper.creditCardScanSucceeded(PaymentType.CREDIT_CARD, sharedViewModel.getCheckoutId().orEmpty())
@@ -746,7 +746,7 @@ class CreditCardFragment : BaseCheckoutChildFragment(), AddressListener, Payment
                 }
             }
             result.resultCode != Activity.RESULT_CANCELED -> {
-                if ((parentFragment as CheckoutNavigationHandler).isAddressSelectable()) {
+                if ((parentFragment as ShippingHostCallbacks).isAddressSelectable()) {
                     SettingsAnalyticsHelper.creditCardScanFailed(PaymentType.CREDIT_CARD)
                 } else {
                     CheckoutAnalyticsHelper.creditCardScanFailed(PaymentType.CREDIT_CARD, sharedViewModel.getCheckoutId().orEmpty())
@@ -829,7 +829,7 @@ class CreditCardFragment : BaseCheckoutChildFragment(), AddressListener, Payment
                     // The parent detects the deletion by the presence of this key.
                     val args = Bundle()
                     args.putString(LegacyCreditCardFragment.PAYMENT_DELETED_KEY, LegacyCreditCardFragment.PAYMENT_DELETED_KEY)
-                    (parentFragment as CheckoutNavigationHandler).navigateBack(args)
+                    (parentFragment as ShippingHostCallbacks).saveState(args)
                 }
 
                 is Result.Error<*> -> {
@@ -851,7 +851,7 @@ class CreditCardFragment : BaseCheckoutChildFragment(), AddressListener, Payment
     override fun onUpdateCreditCardError(actionLevel: ErrorHandler.ActionLevel) {
         // Check if we have a valid address
         if (paymentInfo?.address == null) {
-            Logger.warn(
+            CommerceLogger.warn(
                 TAG,
                 "Payment address is null, can't retry edit credit card request"
             )
@@ -877,7 +877,7 @@ class CreditCardFragment : BaseCheckoutChildFragment(), AddressListener, Payment
     override fun onAddCreditCardError(actionLevel: ErrorHandler.ActionLevel) {
         // Check if we have a valid address
         if (paymentInfo?.address == null) {
-            Logger.warn(TAG, "Payment address is null, can't retry add credit card request")
+            CommerceLogger.warn(TAG, "Payment address is null, can't retry add credit card request")
             return
         }
 

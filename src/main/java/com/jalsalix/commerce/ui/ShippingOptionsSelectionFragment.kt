@@ -41,13 +41,13 @@ import unnamed.CommerceSdk
 import unnamed.ExpressCheckoutHost
 import unnamed.FactoryMethod
 import unnamed.FeatureFlags
-import unnamed.FulfillmentViewModel
+import com.jalsalix.commerce.ui.viewmodels.FulfillmentViewModel
 import com.jalsalix.commerce.ui.util.ThemeUtil
 import unnamed.NavigateHandler
 import unnamed.PickupFeatures
 import unnamed.PickupPointFragment
 import unnamed.ShippingMethodFragment
-import unnamed.ShippingOptionsViewModel
+import com.jalsalix.fulfillmentofferingscomponent.edd.viewmodel.ShippingOptionsViewModel
 import unnamed.SpacingItemDecoration
 import unnamed.StsAnalyticsHelper
 

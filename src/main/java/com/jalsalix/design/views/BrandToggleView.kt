@@ -167,8 +167,8 @@ class BrandToggleView @JvmOverloads constructor(
     private var brandSelectionListener: ((Boolean) -> Unit)? = null
 
     // Default sizes
-    private var defaultWidth: Int = dpToPxInt(84, context)
-    private var defaultHeight: Int = dpToPxInt(32, context)
+    private var defaultWidth: Int = 84.dpToPxInt(context)
+    private var defaultHeight: Int = 32.dpToPxInt(context)
 
     // Drawables for the view background and the selected icon background
     private val backgroundDrawable = createBackground()
@@ -235,7 +235,7 @@ class BrandToggleView @JvmOverloads constructor(
             // A radius far above half the 28dp height gives fully rounded ends at any icon size.
             cornerRadius = 112f.dpToPx(context)
             // Matches the 40x28dp icon views that use this drawable as their background.
-            setSize(dpToPxInt(40, context), dpToPxInt(28, context))
+            setSize(40.dpToPxInt(context), 28.dpToPxInt(context))
         }
     }
 
@@ -256,13 +256,13 @@ class BrandToggleView @JvmOverloads constructor(
             // Sizes add up to the defaults: 2 + 40 + 40 + 2 = 84dp wide and 2 + 28 + 2 = 32dp
             // high.
             layoutParams = LayoutParams(
-                dpToPxInt(40, context),
-                dpToPxInt(28, context),
+                40.dpToPxInt(context),
+                28.dpToPxInt(context),
             ).apply {
                 gravity = Gravity.START or Gravity.CENTER_VERTICAL
-                marginStart = dpToPxInt(2, context)
-                topMargin = dpToPxInt(2, context)
-                bottomMargin = dpToPxInt(2, context)
+                marginStart = 2.dpToPxInt(context)
+                topMargin = 2.dpToPxInt(context)
+                bottomMargin = 2.dpToPxInt(context)
             }
             // The Icons will not occupy the full area of it's view bounds.
             // So the scale type is what determines how the drawable will be aligned.
@@ -273,13 +273,13 @@ class BrandToggleView @JvmOverloads constructor(
 
         jordanIconView = ImageView(context).apply {
             layoutParams = LayoutParams(
-                dpToPxInt(40, context),
-                dpToPxInt(28, context),
+                40.dpToPxInt(context),
+                28.dpToPxInt(context),
             ).apply {
                 gravity = Gravity.END or Gravity.CENTER_VERTICAL
-                marginEnd = dpToPxInt(2, context)
-                topMargin = dpToPxInt(2, context)
-                bottomMargin = dpToPxInt(2, context)
+                marginEnd = 2.dpToPxInt(context)
+                topMargin = 2.dpToPxInt(context)
+                bottomMargin = 2.dpToPxInt(context)
             }
             scaleType = ImageView.ScaleType.CENTER
             id = ViewCompat.generateViewId()
@@ -397,7 +397,7 @@ class BrandToggleView @JvmOverloads constructor(
         setMeasuredDimension(width, height)
     }
 
-    companion object
+    companion object {}
 
     /**
      * Create a saved state to preserve the toggle data.

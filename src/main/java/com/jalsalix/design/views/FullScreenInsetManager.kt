@@ -66,7 +66,7 @@ class FullScreenInsetManager(private val topView: View?, private val container: 
     private fun applyStatusBarAppearance(activity: AppCompatActivity) {
         WindowCompat.getInsetsController(activity.window, activity.window.decorView).apply {
             // The argument is true only when the background was judged light.
-            e(!darkIconCheck(activity.resources))
+            isAppearanceLightStatusBars = !darkIconCheck(activity.resources)
         }
     }
 
@@ -79,10 +79,10 @@ class FullScreenInsetManager(private val topView: View?, private val container: 
      * Only the top padding changes; left, right and bottom are kept.
      */
     private fun applyTopInsets(windowInsets: WindowInsetsCompat, focusView: View, topPaddingBehavior: InitialPaddingBehavior) {
-        val insets = windowInsets.g(WindowInsetsCompat.Type.systemBars())
+        val insets = windowInsets.getInsetsIgnoringVisibility(WindowInsetsCompat.Type.systemBars())
         focusView.setPadding(
             focusView.paddingLeft,
-            paddingFor(topPaddingBehavior, insets.b),
+            paddingFor(topPaddingBehavior, insets.top),
             focusView.paddingRight,
             focusView.paddingBottom
         )
@@ -98,7 +98,7 @@ class FullScreenInsetManager(private val topView: View?, private val container: 
         navBarPaddingBehavior: InitialPaddingBehavior
     ) {
         // Under gesture navigation the bottom padding is 0.
-        val bottomPadding = if(windowInsets.isGesture()) 0 else windowInsets.f(WindowInsetsCompat.Type.systemBars()).d
+        val bottomPadding = if(windowInsets.isGesture()) 0 else windowInsets.getInsets(WindowInsetsCompat.Type.systemBars()).bottom
         container.setPadding(
             container.paddingLeft,
             container.paddingTop,
@@ -120,7 +120,7 @@ class FullScreenInsetManager(private val topView: View?, private val container: 
 
         applyBottomInsets(windowInsets, navBarPaddingBehavior)
 
-        ViewCompat.Y(view, windowInsets)
+        ViewCompat.onApplyWindowInsets(view, windowInsets)
         // Returned unconsumed, so the container's children still receive the same insets.
         return windowInsets
     }
@@ -130,7 +130,7 @@ class FullScreenInsetManager(private val topView: View?, private val container: 
         fun WindowInsetsCompat.isGesture(): Boolean {
             // Based on the systemGestures inset type; only a value above zero counts as gesture
             // mode.
-            return this.f(WindowInsetsCompat.Type.systemGestures()).a > 0
+            return getInsets(WindowInsetsCompat.Type.systemGestures()).left > 0
         }
     }
 

@@ -9,14 +9,14 @@ package com.jalsalix.design.visibilityScrollListener
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import unnamed.isShownOnDisplay
-import unnamed.rn4
+import androidx.lifecycle.LifecycleObserver
 
 /**
  * BaseAdapterVisibilityScrollListener is a common utility class which together with it's inheritors
  * allows for observing when [RecyclerView.Adapter] items appear and disappear on the screen while a RecyclerView
  * is scrolled by a user.
  */
-abstract class BaseAdapterVisibilityScrollListener: RecyclerView.OnScrollListener(), rn4 {
+abstract class BaseAdapterVisibilityScrollListener: RecyclerView.OnScrollListener(), LifecycleObserver {
 
     /**
      * Positions reported on screen by the last update, in ascending order; empty at start and

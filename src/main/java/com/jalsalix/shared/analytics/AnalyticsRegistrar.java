@@ -1,5 +1,7 @@
 package com.jalsalix.shared.analytics;
 
+import android.util.Log;
+
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -40,8 +42,8 @@ public abstract class AnalyticsRegistrar {
         if (analyticsByModule.containsKey(cls)) {
             return (Analytics) analyticsByModule.get(cls);
         } else {
-            kotlin.properties.a_2.a("No Analytics implementation has been registered for module: ", cls.getName(),
-                    ".  Please add an implementation via setAnalyticsForModule() or disable Analytics with disableAnalyticsForModule()");
+            Log.w("AnalyticsRegistrar", "No Analytics implementation has been registered for module: " + cls.getName()
+                    + ".  Please add an implementation via setAnalyticsForModule() or disable Analytics with disableAnalyticsForModule()");
             // The caller receives null when the class was neither registered nor disabled.
             return null;
         }

@@ -61,7 +61,7 @@ class StorySearchCursorAdapter(
             val displayableSnkrsCard = snkrsStory.displayableSnkrsCard
             val imageUrl = snkrsStory.getSingleImageUri(false)
             val holder = viewHolder as SearchViewHolder
-            ImageUtilities.displayImage(holder.imageView, imageUrl)
+            ImageUtilities.displayImage(holder.imageView, imageUrl.toString())
             holder.titleTextView.text = displayableSnkrsCard.title
             holder.subtitleTextView.text = displayableSnkrsCard.subtitle
             // Reassigned on every bind because the holder is reused for other stories.

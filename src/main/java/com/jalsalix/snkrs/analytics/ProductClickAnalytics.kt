@@ -162,7 +162,7 @@ abstract class ProductClickAnalytics {
             .subscribe({
                 // The inner it is a card and the outer it is the fetched thread. If no card
                 // carries the given productId, no event is sent.
-                val card = it.getThreadCards().firstOrNull { it.productInfo?.productId == productId }
+                val card = it.threadCards.firstOrNull { it.productInfo?.productId == productId }
                 if (card?.productInfo != null) {
                     // The !! is needed because productInfo cannot be smart-cast here. The null
                     // check on the line above makes it non-null at this point.

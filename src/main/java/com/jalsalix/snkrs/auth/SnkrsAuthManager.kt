@@ -7,7 +7,7 @@ import android.os.NetworkOnMainThreadException
 import androidx.annotation.MainThread
 import androidx.annotation.WorkerThread
 
-import c.a.a_2
+import util.logging.LogHelper
 
 import com.jalsalix.retroasterisk.auth.AuthProvider
 import com.jalsalix.snkrs.SnkrsApplication
@@ -46,7 +46,7 @@ open class SnkrsAuthManager(private val applicationContext: Context) : AuthProvi
 
     override val appId: String
         get() {
-            a_2.b("getAppId")
+            LogHelper.debug("getAppId")
             return applicationContext.packageName
         }
 
@@ -70,7 +70,7 @@ open class SnkrsAuthManager(private val applicationContext: Context) : AuthProvi
      * queue behind one another.
      */
     override fun getRefreshedAccessToken(): String? {
-        a_2.b("getRefreshedAccessToken")
+        LogHelper.debug("getRefreshedAccessToken")
         synchronized(REFRESH_LOCK) {
             return UniteAccountManager.getAccessTokenSync(applicationContext, true)
         }
@@ -81,7 +81,7 @@ open class SnkrsAuthManager(private val applicationContext: Context) : AuthProvi
         UniteAccountManager.lastUsedCredentialForCurrentApplication(applicationContext)
 
     override fun isAccessTokenValid(): Boolean {
-        a_2.b("isAccessTokenValid")
+        LogHelper.debug("isAccessTokenValid")
         // With no stored credentials the token counts as invalid.
         return getLastKnownCredentials()?.isAccessTokenValid ?: false
     }
@@ -138,7 +138,7 @@ open class SnkrsAuthManager(private val applicationContext: Context) : AuthProvi
         // Legal compliance is checked first. Mobile verification is checked only once compliance
         // passes, so one call starts at most one request activity. A failed check is only logged,
         // and nothing happens when the user is logged out.
-        a_2.b("verifyUserState")
+        LogHelper.debug("verifyUserState")
         if (isLoggedIn) {
             isNotLegallyCompliant({ isNotLegallyCompliant ->
                 if (isNotLegallyCompliant) {
@@ -166,7 +166,7 @@ open class SnkrsAuthManager(private val applicationContext: Context) : AuthProvi
      * invalid, while UNKNOWN counts as valid.
      */
     private fun isRequestedStateInvalidForUser(requestedState: String): Boolean {
-        a_2.b("isRequestedStateInvalidForUser %s", requestedState)
+        LogHelper.debug("isRequestedStateInvalidForUser %s", requestedState)
         var isInvalidForUser = true
         if (isLoggedIn) {
             val userState: UniteUserStateStatus? = com.jalsalix.unite.sdk.UniteAPI(SnkrsApplication.initUniteConifg(),
@@ -187,7 +187,7 @@ open class SnkrsAuthManager(private val applicationContext: Context) : AuthProvi
 
     private fun isUncachedStateInvalidForUser(requestedState: String, onComplete: (Boolean) -> Unit,
                                               onFailure: (Exception) -> Unit) {
-        a_2.b("isUncachedStateInvalidForUser %s", requestedState)
+        LogHelper.debug("isUncachedStateInvalidForUser %s", requestedState)
         // When logged out, neither callback is ever invoked, so callers must not wait on one.
         if (isLoggedIn) {
             com.jalsalix.unite.sdk.UniteAPI(SnkrsApplication.initUniteConifg(), applicationContext)
@@ -218,7 +218,7 @@ open class SnkrsAuthManager(private val applicationContext: Context) : AuthProvi
      */
     private fun requestUserStateToComplete(requestedState: String, requestCode: Int, activity: Activity) {
         if (isLoggedIn) {
-            a_2.b("requestUserStateToComplete %s", requestedState)
+            LogHelper.debug("requestUserStateToComplete %s", requestedState)
 
             val intent = Intent(activity, UniteActivity::class.java)
             intent.putExtra("NIKE_UNITE_CONFIG", getUserStateUniteConfig(requestedState))

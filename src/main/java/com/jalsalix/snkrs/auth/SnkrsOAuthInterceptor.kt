@@ -2,7 +2,7 @@ package com.jalsalix.snkrs.auth
 
 import androidx.annotation.WorkerThread
 
-import c.a.a_2
+import util.logging.LogHelper
 
 import com.jalsalix.retroasterisk.auth.AuthInterceptor
 import com.jalsalix.snkrs.utilities.ContentUtilities
@@ -39,27 +39,27 @@ class SnkrsOAuthInterceptor(private val applicationDispatcher: Dispatcher, priva
 
         // Only a 401 triggers a refresh. The retried response is returned even if it is another
         // 401, so there is a single retry.
-        if (!response.isSuccessful && response.code() == CODE_UNAUTHORIZED_ACCESS) {
-            a_2.b("Unauthorized token for request $authorizedRequest")
+        if (!response.isSuccessful && response.code == CODE_UNAUTHORIZED_ACCESS) {
+            LogHelper.debug("Unauthorized token for request $authorizedRequest")
             // Fetch a new access token
             val accessToken = refreshTokenResponse
 
-            a_2.b("Refresh Token returned $accessToken")
+            LogHelper.debug("Refresh Token returned $accessToken")
 
             // If the refresh yields null while a token is still stored, logout is forced and the
             // original 401 response is returned.
             if (accessToken != null) {
                 if (isAccessTokenInUrl(authorizedRequest)) {
-                    a_2.b("Replacing token in url")
+                    LogHelper.debug("Replacing token in url")
                     authorizedRequest = replaceAccessTokenInQuery(authorizedRequest, accessToken)
                 }
                 if (isAccessTokenInHeader(authorizedRequest)) {
-                    a_2.b("Replacing token in header")
+                    LogHelper.debug("Replacing token in header")
                     authorizedRequest = replaceAccessTokenInHeader(authorizedRequest, accessToken)
                 }
                 // Retry the request with a new access token
                 response = chain.proceed(authorizedRequest)
-                a_2.b("Response containing refreshed access token is $response")
+                LogHelper.debug("Response containing refreshed access token is $response")
             } else if (authManager.lastKnownToken != null) {
                 // No refreshed token although the user still has one: force a logout
                 handleForceLogout()
@@ -76,7 +76,7 @@ class SnkrsOAuthInterceptor(private val applicationDispatcher: Dispatcher, priva
     @get:Throws(Exception::class)
     private val refreshTokenResponse: String?
         get() {
-            a_2.b("getRefreshTokenResponse")
+            LogHelper.debug("getRefreshTokenResponse")
             // There are at most three attempts with no delay between them. On the third failure
             // retries reaches 3, the state event is posted and the exception is rethrown.
             var retries = 0

@@ -36,7 +36,7 @@ class SnkrsBottomBarBehavior(coordinatorLayout: CoordinatorLayout) : HeaderBehav
      * An unconsumed fling is handed to the bar itself; otherwise it snaps shown for negative
      * velocityY and hidden for positive. Returns true unless fling() ran.
      */
-    override fun onNestedFling(coordinatorLayout: CoordinatorLayout, child: SnkrsBottomNavigationView, target: View?, velocityX: Float, velocityY: Float, consumed: Boolean): Boolean {
+    override fun onNestedFling(coordinatorLayout: CoordinatorLayout, child: SnkrsBottomNavigationView, target: View, velocityX: Float, velocityY: Float, consumed: Boolean): Boolean {
         var flung = true
         if (mAllowScroll && !consumed) {
             flung = fling(coordinatorLayout, child, -child.height, 0, -velocityY)
@@ -83,14 +83,14 @@ class SnkrsBottomBarBehavior(coordinatorLayout: CoordinatorLayout) : HeaderBehav
         }
     }
 
-    override fun onStopNestedScroll(coordinatorLayout: CoordinatorLayout?, child: SnkrsBottomNavigationView?, target: View?) {
+    override fun onStopNestedScroll(coordinatorLayout: CoordinatorLayout, child: SnkrsBottomNavigationView, target: View) {
         super.onStopNestedScroll(coordinatorLayout, child, target)
     }
 
     /**
      * consumed is never written, so the scrolling view still receives the full dy.
      */
-    override fun onNestedPreScroll(coordinatorLayout: CoordinatorLayout?, child: SnkrsBottomNavigationView, target: View?, dx: Int, dy: Int, consumed: IntArray?) {
+    override fun onNestedPreScroll(coordinatorLayout: CoordinatorLayout, child: SnkrsBottomNavigationView, target: View, dx: Int, dy: Int, consumed: IntArray) {
         if (dy != 0) {
             if (!mSkipNestedPreScroll) {
                 // The offset moves opposite to dy, with 0 and child.height passed as the limits.
@@ -99,7 +99,7 @@ class SnkrsBottomBarBehavior(coordinatorLayout: CoordinatorLayout) : HeaderBehav
         }
     }
 
-    override fun onStartNestedScroll(coordinatorLayout: CoordinatorLayout?, child: SnkrsBottomNavigationView?, directTargetChild: View?, target: View?, nestedScrollAxes: Int): Boolean {
+    override fun onStartNestedScroll(coordinatorLayout: CoordinatorLayout, child: SnkrsBottomNavigationView, directTargetChild: View, target: View, nestedScrollAxes: Int): Boolean {
         // No nested scrolling is accepted while forceHidden has locked the bar.
         return mAllowScroll && (nestedScrollAxes == ViewCompat.SCROLL_AXIS_VERTICAL)
     }

@@ -36,9 +36,9 @@ import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
 import dagger.internal.Preconditions;
-import unnamed.ti3;
-import unnamed.zw1;
 
 /**
  * Has only a private constructor and no fields; the one way in is factory().
@@ -110,21 +110,21 @@ public final class DaggerFeedComponent {
       // Order matters here: each factory receives provider fields assigned on earlier lines, and a
       // field read before its assignment is still null. Moving the writer line above the database
       // line, for example, would hand FeedWriter_Factory a null provider.
-      this.contextProvider = ti3.a(contextParam);
-      this.provideRoomDBProvider = zw1.a(DatabaseModule_ProvideRoomDBFactory.create(databaseModule, contextProvider));
+      this.contextProvider = InstanceFactory.create(contextParam);
+      this.provideRoomDBProvider = DoubleCheck.provider(DatabaseModule_ProvideRoomDBFactory.create(databaseModule, contextProvider));
       // The writer and the reader are both built on the same database provider.
-      this.feedWriterProvider = zw1.a(FeedWriter_Factory.create(provideRoomDBProvider));
-      this.feedReaderProvider = zw1.a(FeedReader_Factory.create(provideRoomDBProvider));
-      // Unlike its neighbours, this provider is not wrapped by zw1.a, so every get on it goes back
+      this.feedWriterProvider = DoubleCheck.provider(FeedWriter_Factory.create(provideRoomDBProvider));
+      this.feedReaderProvider = DoubleCheck.provider(FeedReader_Factory.create(provideRoomDBProvider));
+      // Unlike its neighbours, this provider is not wrapped by DoubleCheck.provider, so every get on it goes back
       // to the host's retrofit method.
       this.retrofitProvider = new RetrofitProvider(feedHostComponentParam);
-      this.provideThreadApiProvider = zw1.a(RemoteModule_ProvideThreadApiFactory.create(remoteModule, retrofitProvider));
-      this.threadRefresherProvider = zw1.a(RemoteModule_ThreadRefresherFactory.create(remoteModule, provideThreadApiProvider));
+      this.provideThreadApiProvider = DoubleCheck.provider(RemoteModule_ProvideThreadApiFactory.create(remoteModule, retrofitProvider));
+      this.threadRefresherProvider = DoubleCheck.provider(RemoteModule_ThreadRefresherFactory.create(remoteModule, provideThreadApiProvider));
       // This store and the search store below receive the same three providers: the refresher, the
       // writer and the reader. The refresher itself rests on the thread API, which rests on the
       // host's Retrofit.
-      this.provideSingleThreadStoreProvider = zw1.a(DatabaseModule_ProvideSingleThreadStoreFactory.create(databaseModule, threadRefresherProvider, feedWriterProvider, feedReaderProvider));
-      this.provideSearchStoreProvider = zw1.a(DatabaseModule_ProvideSearchStoreFactory.create(databaseModule, threadRefresherProvider, feedWriterProvider, feedReaderProvider));
+      this.provideSingleThreadStoreProvider = DoubleCheck.provider(DatabaseModule_ProvideSingleThreadStoreFactory.create(databaseModule, threadRefresherProvider, feedWriterProvider, feedReaderProvider));
+      this.provideSearchStoreProvider = DoubleCheck.provider(DatabaseModule_ProvideSearchStoreFactory.create(databaseModule, threadRefresherProvider, feedWriterProvider, feedReaderProvider));
     }
 
     @Override

@@ -21,7 +21,7 @@ import com.jalsalix.snkrs.analytics.AnalyticsTracker;
 import com.jalsalix.snkrs.managers.DeepLinkManager;
 import com.jalsalix.snkrs.views.TypefaceButton;
 import com.jalsalix.snkrs.views.TypefaceTextView;
-import com.jalsalix.snkrs.views.pagerindicator.CirclePagerIndicator;
+import com.jalsalix.snkrs.core.ui.views.pagerindicator.CirclePagerIndicator;
 
 /**
  * Onboarding / what's new feature carousel.

@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.viewpager.widget.ViewPager;
 import com.jalsalix.snkrs.views.TypefaceButton;
 import com.jalsalix.snkrs.views.TypefaceTextView;
-import com.jalsalix.snkrs.views.pagerindicator.CirclePagerIndicator;
+import com.jalsalix.snkrs.core.ui.views.pagerindicator.CirclePagerIndicator;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;

@@ -16,7 +16,7 @@ import com.jalsalix.snkrs.activities.SnkrsActivity;
 import com.jalsalix.snkrs.adapters.GenericPagerAdapter;
 import com.jalsalix.snkrs.views.TypefaceButton;
 import com.jalsalix.snkrs.views.TypefaceTextView;
-import com.jalsalix.snkrs.views.pagerindicator.CirclePagerIndicator;
+import com.jalsalix.snkrs.core.ui.views.pagerindicator.CirclePagerIndicator;
 
 /**
  * Onboarding carousel of the three PAGE_RES_IDS layouts. Both the "get started" button and the

@@ -11,7 +11,7 @@ import butterknife.internal.Utils;
 import com.jalsalix.snkrs.R;
 import com.jalsalix.snkrs.views.TypefaceButton;
 import com.jalsalix.snkrs.views.TypefaceTextView;
-import com.jalsalix.snkrs.views.pagerindicator.CirclePagerIndicator;
+import com.jalsalix.snkrs.core.ui.views.pagerindicator.CirclePagerIndicator;
 
 /**
  * Fills the fragment's four view fields from the inflated layout. Each lookup is required, so a

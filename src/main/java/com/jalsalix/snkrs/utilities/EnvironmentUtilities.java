@@ -12,6 +12,7 @@ import com.jalsalix.detour.library.model.Configuration;
 import com.jalsalix.detour.library.utilities.ConfigurationManager;
 import com.jalsalix.snkrs.R;
 import com.jalsalix.snkrs.SnkrsApplication;
+import com.jalsalix.snkrs.core.data.security.AesCbcCryptoWithIntegrity;
 
 import java.util.Locale;
 
@@ -56,7 +57,7 @@ public class EnvironmentUtilities {
     }
 
     public static Configuration getConfiguration(String title) {
-        return getConfigurationManager().getConfiguration(getContext(), title);
+        return getConfigurationManager().getConfigurationByTitle(getContext(), title);
     }
 
     protected static Context getContext() {
@@ -126,9 +127,9 @@ public class EnvironmentUtilities {
             @Override
             public void call(DeviceName.DeviceInfo deviceInfo, Exception ex) {
                 String info = String.format("%s, model: %s, codename: %s, user: %s, host: %s, serial: %s, running Android OS %s",
-                        deviceInfo.b,
+                        deviceInfo.marketName,
                         Build.PRODUCT,
-                        deviceInfo.c,
+                        deviceInfo.codename,
                         Build.USER,
                         Build.HOST,
                         Build.SERIAL,

@@ -164,8 +164,8 @@ public class ParsingUtilities {
      * use these converters.
      */
     public static void registerLoganSquareTypeConverters() {
-        // Configure symbol hash overflow handling on the shared JSON factory
-        LoganSquare.JSON_FACTORY.a(JsonFactory.Feature.FAIL_ON_SYMBOL_HASH_OVERFLOW);
+        // The shared JSON factory does not fail on symbol hash overflow
+        LoganSquare.JSON_FACTORY.disable(JsonFactory.Feature.FAIL_ON_SYMBOL_HASH_OVERFLOW);
 
         LoganSquare.registerTypeConverter(PaymentType.class, new SnkrsEnumTypeConverter<>(PaymentType.class));
         LoganSquare.registerTypeConverter(CreditCardType.class, new SnkrsEnumTypeConverter<>(CreditCardType.class));

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 public class EmptyRecyclerView extends RecyclerView {
     @Nullable private View mEmptyView;
     @Nullable private Runnable mNonEmptyAction;
+    private boolean mLoading;
 
     private final AdapterDataObserver mObserver = new AdapterDataObserver() {
         @Override
@@ -67,8 +68,17 @@ public class EmptyRecyclerView extends RecyclerView {
     }
 
     /**
-     * Shows the empty view in place of this list when the adapter has no items; without an
-     * adapter nothing changes.
+     * While loading, an empty adapter does not bring up the empty view; the end of loading checks
+     * again.
+     */
+    public void setLoading(boolean loading) {
+        mLoading = loading;
+        checkIfEmpty();
+    }
+
+    /**
+     * Shows the empty view in place of this list when the adapter has no items and nothing is
+     * loading; without an adapter nothing changes.
      */
     public void checkIfEmpty() {
         Adapter adapter = getAdapter();
@@ -77,8 +87,9 @@ public class EmptyRecyclerView extends RecyclerView {
         }
         boolean empty = adapter.getItemCount() == 0;
         if (mEmptyView != null) {
-            mEmptyView.setVisibility(empty ? VISIBLE : GONE);
-            setVisibility(empty ? GONE : VISIBLE);
+            boolean showEmpty = empty && !mLoading;
+            mEmptyView.setVisibility(showEmpty ? VISIBLE : GONE);
+            setVisibility(showEmpty ? GONE : VISIBLE);
         }
         if (!empty && mNonEmptyAction != null) {
             mNonEmptyAction.run();

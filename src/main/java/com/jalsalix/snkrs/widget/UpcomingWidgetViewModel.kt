@@ -66,8 +66,8 @@ class UpcomingWidgetViewModel @Inject constructor(
         // When offline, there is no locale, the result is not a success, or any error occurs, the
         // result is None. The chain runs on the io scheduler, but blockingGet makes the caller
         // wait for it.
-        val data = (if (networkStatusManager.networkStatus.connected) {
-            Single.just(localizationRepository.currentLocale.toOption())
+        val data = (if (networkStatusManager.isNetworkOnline()) {
+            Single.just(localizationRepository.getCurrentLocale().toOption())
                     .flatMap { maybeCoreLocale ->
                         when (maybeCoreLocale) {
                             is Option.Some -> dataSource.getData(getRequest(maybeCoreLocale.value))

@@ -1,6 +1,7 @@
 package com.jalsalix.store.component
 
 import com.jalsalix.store.model.response.store.Store
+import kotlin.time.Duration
 
 /**
  * Settings for this library.
@@ -37,7 +38,7 @@ interface StoreComponentSettings {
     /**
      * In-Memory cache life-time for store calls.
      */
-    val storeCacheLifetime: Int
+    val storeCacheLifetime: Duration
 
     /**
      * Radius from center of map to search for stores.

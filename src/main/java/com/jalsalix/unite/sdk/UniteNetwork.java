@@ -2,6 +2,7 @@ package com.jalsalix.unite.sdk;
 
 import android.content.Context;
 import android.os.Build;
+import android.util.Log;
 import android.os.NetworkOnMainThreadException;
 import androidx.annotation.WorkerThread;
 

@@ -2,8 +2,6 @@ package com.jalsalix.android.stories.ui;
 
 import android.content.Context;
 
-import kotlinx.io.u_2;
-
 public interface LaunchStoryUseCase {
     void invoke(Context context);
 
@@ -24,6 +22,6 @@ public interface LaunchStoryUseCase {
             return;
         }
         // A non-null superCall is not supported, and the delegate is never invoked on this path.
-        u_2.a("Super calls with default arguments not supported in this target, function: invoke");
+        throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: invoke");
     }
 }

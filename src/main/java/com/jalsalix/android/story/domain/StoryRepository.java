@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.Flow;
 public interface StoryRepository {
     Object getStory(String id, Continuation continuation);
 
-    Flow observeStories();
+    Flow<CompletedStories> observeStories();
 
     Object saveCompletedStory(CompletedStory completedStory, Continuation continuation);
 

@@ -290,6 +290,9 @@ public class StoryActivity : Hilt_StoryActivity(R.layout.story_activity), Websit
             R.string.deep_link_host_kakao_pay_stored_stories
         )
 
+        // Its Result return would mangle the JVM name; Java callers (StoryOverlayManager) call it
+        // as start.
+        @JvmName("start")
         public fun start(
             threadId: String,
             channelId: String,

@@ -28,6 +28,7 @@ import com.jalsalix.android.story.domain.StoryAction
 import com.jalsalix.android.story.domain.StoryFrameAction
 import com.jalsalix.android.story.domain.StoryStatus
 import com.jalsalix.android.story.domain.StoryType
+import com.jalsalix.android.story.ui.CustomTabsKt.asWebsiteHost
 import com.jalsalix.android.story.ui.carousel.RelatedStoryCarousel
 import com.jalsalix.android.story.ui.cta.StoryCtaFactory
 import com.jalsalix.android.story.ui.error.StoryFrameError
@@ -78,8 +79,8 @@ class StoryFragment : StoryFragmentBase(), StoryLoader {
         override fun onCommand(command: String, args: Bundle?, cb: ResultReceiver?) {
             // Unrecognised commands are ignored here but still forwarded to the base callback.
             when (command) {
-                "Update CC State" -> viewModel.updateCaptionState()
-                "Pause Story" -> viewModel.onStoryFrameAction(StoryFrameAction.PAUSE)
+                "Update CC State" -> viewModel.updateCaptionLanguage()
+                "Pause Story" -> viewModel.onFrameAction(StoryFrameAction.PAUSE)
             }
             super.onCommand(command, args, cb)
         }
@@ -91,18 +92,18 @@ class StoryFragment : StoryFragmentBase(), StoryLoader {
             if (f is DismissListener) {
                 telemetryProvider.record(Breadcrumb(
                     level = BreadcrumbLevel.DEBUG,
-                    category = "story_fragment",
+                    breadcrumbId = "story_fragment",
                     message = "${f.javaClass.name} attached to fragment stack. Pausing current story frame"
                 ))
                 // The view model may not be injected yet when these callbacks fire, and reading an
                 // uninitialized lateinit throws.
                 if (::viewModel.isInitialized) {
-                    viewModel.onStoryFrameAction(StoryFrameAction.PAUSE)
+                    viewModel.onFrameAction(StoryFrameAction.PAUSE)
                 }
             } else if (f is ScreenAnalyticsAware) {
                 telemetryProvider.record(Breadcrumb(
                     level = BreadcrumbLevel.DEBUG,
-                    category = "story_fragment",
+                    breadcrumbId = "story_fragment",
                     message = "GotEmView attached to fragment stack. Attempting to dismiss commerce drawer"
                 ))
                 (fm.fragments.firstOrNull { it is DismissListener } as? DismissListener)?.dismiss()
@@ -118,23 +119,23 @@ class StoryFragment : StoryFragmentBase(), StoryLoader {
                 is ScreenAnalyticsAware -> {
                     telemetryProvider.record(Breadcrumb(
                         level = BreadcrumbLevel.DEBUG,
-                        category = "story_fragment",
+                        breadcrumbId = "story_fragment",
                         message = "GotEmView detached. Attempting to dismiss commerce drawer and resuming current story frame"
                     ))
                     (fm.fragments.firstOrNull { it is DismissListener } as? DismissListener)?.dismiss()
 
                     if (::viewModel.isInitialized) {
-                        viewModel.onStoryFrameAction(StoryFrameAction.RESUME)
+                        viewModel.onFrameAction(StoryFrameAction.RESUME)
                     }
                 }
                 is DismissListener -> {
                     telemetryProvider.record(Breadcrumb(
                         level = BreadcrumbLevel.DEBUG,
-                        category = "story_fragment",
+                        breadcrumbId = "story_fragment",
                         message = "${f.javaClass.name} detached. Resuming current story frame"
                     ))
                     if (::viewModel.isInitialized) {
-                        viewModel.onStoryFrameAction(StoryFrameAction.RESUME)
+                        viewModel.onFrameAction(StoryFrameAction.RESUME)
                     }
                 }
             }
@@ -145,7 +146,7 @@ class StoryFragment : StoryFragmentBase(), StoryLoader {
         override fun onFragmentPaused(fm: FragmentManager, f: Fragment) {
             super.onFragmentPaused(fm, f)
             if (::viewModel.isInitialized) {
-                viewModel.onStoryFrameAction(StoryFrameAction.PAUSE)
+                viewModel.onFrameAction(StoryFrameAction.PAUSE)
             }
         }
 
@@ -157,7 +158,7 @@ class StoryFragment : StoryFragmentBase(), StoryLoader {
             if (dismissable != null) {
                 telemetryProvider.record(Breadcrumb(
                     level = BreadcrumbLevel.DEBUG,
-                    category = "story_fragment",
+                    breadcrumbId = "story_fragment",
                     message = "StoryFragment resumed and ${dismissable.javaClass.name} found in stack. isVisible: ${dismissable.isVisible}"
                 ))
 
@@ -167,12 +168,12 @@ class StoryFragment : StoryFragmentBase(), StoryLoader {
                 if ((f is StoryFragment) && !dismissable.isVisible) {
                     // An overlay in the stack that is not visible does not block playback
                     if (::viewModel.isInitialized) {
-                        viewModel.onStoryFrameAction(StoryFrameAction.RESUME)
+                        viewModel.onFrameAction(StoryFrameAction.RESUME)
                     }
                 }
             } else {
                 if (::viewModel.isInitialized) {
-                    viewModel.onStoryFrameAction(StoryFrameAction.RESUME)
+                    viewModel.onFrameAction(StoryFrameAction.RESUME)
                 }
             }
         }
@@ -238,7 +239,7 @@ class StoryFragment : StoryFragmentBase(), StoryLoader {
         } catch (e: Throwable) {
             telemetryProvider.record(Breadcrumb(
                 level = BreadcrumbLevel.ERROR,
-                category = "story_fragment",
+                breadcrumbId = "story_fragment",
                 message = "Cannot start StoryFragment. Finishing... ${e.message}"
             ))
 
@@ -279,7 +280,7 @@ class StoryFragment : StoryFragmentBase(), StoryLoader {
 
     @Composable
     private fun storyContent() {
-        val uiState = viewModel.state
+        val uiState = viewModel.currentState
         val storyColors = colorsFor(uiState.theme)
 
         if (uiState.status is StoryStatus.Loaded) {
@@ -319,7 +320,7 @@ class StoryFragment : StoryFragmentBase(), StoryLoader {
                     viewModel.mediaManager?.sendCaptionStateUpdate()
                     viewModel.onMediaResult(result)
                 },
-                dispatch = viewModel::onStoryFrameAction,
+                dispatch = viewModel::onFrameAction,
                 videoHandler = { viewModel.mediaManager?.setVideoPlaybackController(it) },
                 handleOverflowVisibility = viewModel::onOverflowVisibilityChanged,
                 closedCaptionSelector = viewModel::openCaptionSelector,
@@ -362,7 +363,7 @@ class StoryFragment : StoryFragmentBase(), StoryLoader {
         viewModel.retry()
     }
     private fun replayStory() {
-        viewModel.onStoryFrameAction(StoryFrameAction.REPLAY)
+        viewModel.onFrameAction(StoryFrameAction.REPLAY)
     }
     private fun closeFromError() = asWebsiteHost(this)?.close()
 

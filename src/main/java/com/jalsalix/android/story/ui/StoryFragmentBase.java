@@ -18,13 +18,13 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import di.support.HiltComponentProvider;
 import di.support.IdentityUtils;
-import di.support.c_2;
+import di.support.Preconditions;
 
 /**
  * Routes the fragment's context and inflater through a component wrapper, so injection and
  * inflated views resolve from the fragment component.
  */
-abstract class StoryFragmentBase extends Fragment implements HiltComponentProvider, TraceFieldInterface {
+public abstract class StoryFragmentBase extends Fragment implements HiltComponentProvider, TraceFieldInterface {
     private ContextWrapper contextWrapper;
     private boolean contextFixApplied = false;
     /**
@@ -111,7 +111,7 @@ abstract class StoryFragmentBase extends Fragment implements HiltComponentProvid
         if (existingWrapper != null && FragmentComponentManager.findActivity(existingWrapper) != activity) {
             sameContext = false;
         }
-        c_2.d(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }

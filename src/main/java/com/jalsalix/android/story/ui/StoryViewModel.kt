@@ -66,7 +66,7 @@ class StoryViewModel constructor(
         telemetryProvider.record(
             Breadcrumb(
                 level = BreadcrumbLevel.ERROR,
-                category = "story_view_model",
+                breadcrumbId = "story_view_model",
                 message = cause?.message ?: String.format(message, currentState.storyId?.let { StoryId(it) }, currentState.status.name),
             ),
         )
@@ -106,7 +106,7 @@ class StoryViewModel constructor(
                     telemetryProvider.record(
                         Breadcrumb(
                             level = BreadcrumbLevel.ERROR,
-                            category = "story_view_model",
+                            breadcrumbId = "story_view_model",
                             message = "Error fetching story: $message",
                         ),
                     )
@@ -130,8 +130,8 @@ class StoryViewModel constructor(
                         backgroundImageUrl = story.backgroundImageUrl,
                         currentFrame = frame,
                         currentIndex = newIndex,
-                        showShare = storyShareUseCase.canShareStories,
-                        colorTheme = story.colorTheme,
+                        showShareButton = storyShareUseCase.canShareStories,
+                        theme = story.colorTheme,
                         seoSlug = story.seoSlug,
                     ),
                 )
@@ -142,7 +142,7 @@ class StoryViewModel constructor(
             telemetryProvider.record(
                 Breadcrumb(
                     level = BreadcrumbLevel.ERROR,
-                    category = "story_view_model",
+                    breadcrumbId = "story_view_model",
                     message = "fetchAndSave Error: ${e.message}",
                 ),
             )
@@ -163,7 +163,7 @@ class StoryViewModel constructor(
             emitState(
                 currentState.copy(
                     status = StoryStatus.Running,
-                    remainingTimeDuration = result.getOrNull()?.let(::videoDurationOf),
+                    secondsRemainingInFrame = result.getOrNull()?.let(::videoDurationOf),
                 ),
             )
             stateListener.onContentLoaded(currentState)
@@ -238,7 +238,7 @@ class StoryViewModel constructor(
 
         @Suppress("TooGenericExceptionCaught")
         updateJob = scope.launch {
-            countdownFlowFrom(currentMillis = remainingTime)
+            remainingTime.countdownFlowFrom()
                 .onCompletion {
                     // Move to the next frame once the countdown ends, unless it was cancelled
                     updateJob
@@ -257,7 +257,7 @@ class StoryViewModel constructor(
                         (millisecondsRemaining / 1000).toDuration(DurationUnit.SECONDS)
                 }
                 .collect { (currentProgress, secondsRemaining) ->
-                    setState(currentState.copy(frameProgress = currentProgress, remainingTimeDuration = secondsRemaining))
+                    setState(currentState.copy(frameProgress = currentProgress, secondsRemainingInFrame = secondsRemaining))
                 }
         }
     }
@@ -276,7 +276,7 @@ class StoryViewModel constructor(
                         currentFrame = currentState.frames.first(),
                         currentIndex = 0,
                         frameProgress = 0f,
-                        remainingTimeDuration = null,
+                        secondsRemainingInFrame = null,
                     ),
                 )
                 stateListener.onStoryReplayed(currentState)
@@ -298,7 +298,7 @@ class StoryViewModel constructor(
                             currentIndex = targetIndex,
                             status = StoryStatus.Running,
                             frameProgress = 0f,
-                            remainingTimeDuration = null,
+                            secondsRemainingInFrame = null,
                         ),
                     )
                     currentState.currentFrame?.type?.let { mediaManager?.updatePlaybackForType(it) }
@@ -323,7 +323,7 @@ class StoryViewModel constructor(
                             currentIndex = targetIndex,
                             status = StoryStatus.Running,
                             frameProgress = 0f,
-                            remainingTimeDuration = null,
+                            secondsRemainingInFrame = null,
                         ),
                     )
                     currentState.currentFrame?.type?.let { mediaManager?.updatePlaybackForType(it) }
@@ -418,7 +418,7 @@ class StoryViewModel constructor(
                     currentState.copy(
                         status = StoryStatus.Completed,
                         frameProgress = 0f,
-                        remainingTimeDuration = StoryState.DEFAULT_RELATED_STORY_DURATION,
+                        secondsRemainingInFrame = StoryState.DEFAULT_RELATED_STORY_DURATION,
                         hasSeenUpNextScreen = true,
                     ),
                 )
@@ -458,7 +458,7 @@ class StoryViewModel constructor(
                     telemetryProvider.record(
                         Breadcrumb(
                             level = BreadcrumbLevel.DEBUG,
-                            category = "story_view_model",
+                            breadcrumbId = "story_view_model",
                             message = "Sharing story ${toStringImpl(threadId)}",
                         ),
                     )
@@ -474,7 +474,7 @@ class StoryViewModel constructor(
                     telemetryProvider.record(
                         Breadcrumb(
                             level = BreadcrumbLevel.ERROR,
-                            category = "story_view_model",
+                            breadcrumbId = "story_view_model",
                             message = "Thread id is null, unable to share story",
                         ),
                     )
@@ -484,7 +484,7 @@ class StoryViewModel constructor(
             else -> telemetryProvider.record(
                 Breadcrumb(
                     level = BreadcrumbLevel.INFO,
-                    category = "story_view_model",
+                    breadcrumbId = "story_view_model",
                     message = "Story sharing is currently turned off. Not sharing story",
                 ),
             )
@@ -497,14 +497,14 @@ class StoryViewModel constructor(
     }
 
     fun selectCaptionLanguage(language: StoryCaptionLanguage) {
-        emitState(currentState.copy(selectedCaptionLanguage = language))
+        emitState(currentState.copy(selectedLanguage = language))
     }
 
     fun onTouchPoint(touchPoint: TouchPoint) {
         when (currentState.status) {
             is StoryStatus.FailedLoading -> showFailure(null)
-            is StoryStatus.CarouselPaused -> emitState(currentState.copy(status = StoryStatus.CarouselPaused, touchPoint = touchPoint))
-            is StoryStatus.Completed -> emitState(currentState.copy(status = StoryStatus.Completed, touchPoint = touchPoint))
+            is StoryStatus.CarouselPaused -> emitState(currentState.copy(status = StoryStatus.CarouselPaused, carouselData = touchPoint))
+            is StoryStatus.Completed -> emitState(currentState.copy(status = StoryStatus.Completed, carouselData = touchPoint))
             else -> {
                 // Do nothing.
             }

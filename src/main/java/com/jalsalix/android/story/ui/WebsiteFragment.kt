@@ -28,6 +28,7 @@ import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.core.os.bundleOf
 import com.jalsalix.android.story.domain.internal.WebsiteDependency
+import com.jalsalix.android.story.ui.CustomTabsKt.asWebsiteHost
 import com.jalsalix.mpe.capability.telemetry.Breadcrumb
 import com.jalsalix.mpe.capability.telemetry.BreadcrumbLevel
 import com.jalsalix.snkrs.core.data.telemetry.SnkrsTelemetryProvider
@@ -116,6 +117,9 @@ class WebsiteFragment : WebsiteFragmentBase(), StoryLoader {
         }
     }
 
+    // Named apart from the delegated isLoading property's own private setter, which has the same
+    // JVM signature.
+    @JvmName("updateLoading")
     private fun setLoading(isLoading: Boolean) {
         this.isLoading = isLoading
     }
@@ -133,7 +137,7 @@ class WebsiteFragment : WebsiteFragmentBase(), StoryLoader {
         if (websiteUrl.isNullOrBlank()) {
             val breadcrumb = Breadcrumb(
                 level = BreadcrumbLevel.ERROR,
-                tag = "story_website_fragment",
+                breadcrumbId = "story_website_fragment",
                 message = "Invalid Url (Null or Blank). Finishing... "
             )
             telemetryProvider.record(breadcrumb)
@@ -143,7 +147,7 @@ class WebsiteFragment : WebsiteFragmentBase(), StoryLoader {
 
         val breadcrumb = Breadcrumb(
             level = BreadcrumbLevel.DEBUG,
-            tag = "story_website_fragment",
+            breadcrumbId = "story_website_fragment",
             message = "Starting Website... $websiteUrl"
         )
         telemetryProvider.record(breadcrumb)
@@ -204,7 +208,7 @@ class WebsiteFragment : WebsiteFragmentBase(), StoryLoader {
         savedInstanceState: Bundle?
     ): View? {
         // When asWebsiteHost() returns null, no view is created.
-        return asWebsiteHost()?.let { view ->
+        return asWebsiteHost(this)?.let { view ->
             ComposeView(view.context).also { composeView ->
                 composeView.setContent { ThemedContent(view = composeView) }
             }

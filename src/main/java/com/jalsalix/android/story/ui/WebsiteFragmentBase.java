@@ -18,13 +18,13 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import di.support.HiltComponentProvider;
 import di.support.IdentityUtils;
-import di.support.c_2;
+import di.support.Preconditions;
 
 /**
  * Same context, inflater and injection wiring as the story base, but it targets WebsiteFragment
  * and its injector.
  */
-abstract class WebsiteFragmentBase extends Fragment implements HiltComponentProvider, TraceFieldInterface {
+public abstract class WebsiteFragmentBase extends Fragment implements HiltComponentProvider, TraceFieldInterface {
     private ContextWrapper contextWrapper;
     private boolean contextFixApplied = false;
     /**
@@ -110,7 +110,7 @@ abstract class WebsiteFragmentBase extends Fragment implements HiltComponentProv
         if (existingWrapper != null && FragmentComponentManager.findActivity(existingWrapper) != activity) {
             sameContext = false;
         }
-        c_2.d(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }

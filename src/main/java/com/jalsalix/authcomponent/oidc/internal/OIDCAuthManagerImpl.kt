@@ -61,7 +61,7 @@ internal class OIDCAuthManagerImpl(
             repository
                 .reauthenticateUser(
                     upmID = upmID,
-                    activity = activity,
+                    componentActivity = activity,
                     maxAge = maxAge
                 )
                 .map(telemetryProvider)

@@ -4,6 +4,7 @@ package com.jalsalix.brivebex.live.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
@@ -45,7 +46,13 @@ public final class LiveLobbyFragmentBinding implements ViewBinding {
   @NonNull
   public final Group headerGroup;
 
-  private LiveLobbyFragmentBinding(@NonNull ConstraintLayout rootView, @NonNull TextView titleText, @NonNull TextView subtitleText, @NonNull TextView bodyText, @NonNull TextView dayText, @NonNull TextView timeText, @NonNull LiveLobbyTitleView stateView, @NonNull LiveLobbyCtaView notifyButton, @NonNull Group headerGroup) {
+  @NonNull
+  public final ImageView closeButton;
+
+  @NonNull
+  public final ImageView overflowButton;
+
+  private LiveLobbyFragmentBinding(@NonNull ConstraintLayout rootView, @NonNull TextView titleText, @NonNull TextView subtitleText, @NonNull TextView bodyText, @NonNull TextView dayText, @NonNull TextView timeText, @NonNull LiveLobbyTitleView stateView, @NonNull LiveLobbyCtaView notifyButton, @NonNull Group headerGroup, @NonNull ImageView closeButton, @NonNull ImageView overflowButton) {
     this.rootView = rootView;
     this.titleText = titleText;
     this.subtitleText = subtitleText;
@@ -55,6 +62,8 @@ public final class LiveLobbyFragmentBinding implements ViewBinding {
     this.stateView = stateView;
     this.notifyButton = notifyButton;
     this.headerGroup = headerGroup;
+    this.closeButton = closeButton;
+    this.overflowButton = overflowButton;
   }
 
   @Override
@@ -132,7 +141,19 @@ public final class LiveLobbyFragmentBinding implements ViewBinding {
         break missingId;
       }
 
-      return new LiveLobbyFragmentBinding((ConstraintLayout) rootView, titleText, subtitleText, bodyText, dayText, timeText, stateView, notifyButton, headerGroup);
+      id = R.id.closeButton;
+      ImageView closeButton = ViewBindings.findChildViewById(rootView, id);
+      if (closeButton == null) {
+        break missingId;
+      }
+
+      id = R.id.overflowButton;
+      ImageView overflowButton = ViewBindings.findChildViewById(rootView, id);
+      if (overflowButton == null) {
+        break missingId;
+      }
+
+      return new LiveLobbyFragmentBinding((ConstraintLayout) rootView, titleText, subtitleText, bodyText, dayText, timeText, stateView, notifyButton, headerGroup, closeButton, overflowButton);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

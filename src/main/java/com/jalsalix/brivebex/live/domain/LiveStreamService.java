@@ -15,5 +15,5 @@ public interface LiveStreamService {
 
     void shutdown();
 
-    Observable observeEvents();
+    Observable<LiveStreamRealtimeEvent.Lifecycle> observeEvents();
 }

@@ -8,4 +8,9 @@ public interface LiveViewStateOwner {
     boolean isLive();
 
     String getStreamId();
+
+    /**
+     * The orientation the live screen is shown in, read by analytics events as "orientation".
+     */
+    String getOrientation();
 }

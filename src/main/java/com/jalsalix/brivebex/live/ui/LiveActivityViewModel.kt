@@ -53,10 +53,10 @@ class LiveActivityViewModel(
         // Only the first stored value is used; a missing stream is only logged.
         streamRepository.observe(streamId)
             .firstOrError()
-            .A { Option.None }
-            .H(ioScheduler)
-            .x(mainScheduler)
-            .F(
+            .onErrorReturn { Option.None }
+            .subscribeOn(ioScheduler)
+            .observeOn(mainScheduler)
+            .subscribe(
                 { result -> handleStreamLookup(streamId, result) },
                 { onLiveStatusError(it)}
             )
@@ -142,7 +142,7 @@ class LiveActivityViewModel(
                 Timber.e(result, "Error starting stream %s.", streamId)
                 updateState { copy(startError = true) }
             } else {
-                Timber.d("Stream %s started", LiveId.toLoggable(streamId))
+                Timber.d("Stream %s started", LiveId(streamId))
             }
         }
     }
@@ -156,8 +156,8 @@ class LiveActivityViewModel(
         // Skipped until onStreamLoaded has stored a stream id.
         state.streamId?.let { id ->
             analyticsUseCase.trackEventForStream(
-                action = LiveAnalyticsAction.Presence(elapsedSeconds),
-                streamId = id
+                e = LiveAnalyticsAction.Presence(elapsedSeconds),
+                streamId = id.id
             )
         }
     }
@@ -166,18 +166,18 @@ class LiveActivityViewModel(
         val elapsedSeconds = state.startTime.elapsedSeconds()
         state.streamId?.let { id ->
             analyticsUseCase.trackEventForStream(
-                action = LiveAnalyticsAction.LeftStream(elapsedSeconds),
-                streamId = id
+                e = LiveAnalyticsAction.LeftStream(elapsedSeconds),
+                streamId = id.id
             )
         }
     }
 
     private fun onStreamLoaded(stream: LiveStream) {
-        val streamId = LiveId.toStreamId(stream.id)
+        val streamId = stream.id
         // Stored first so presence and leave reports from here on carry this id.
-        updateState { copy(streamId = streamId) }
+        updateState { copy(streamId = LiveId(streamId)) }
         analyticsUseCase.trackEventForStream(
-            action = LiveAnalyticsState.StreamViewed,
+            e = LiveAnalyticsState.StreamViewed,
             streamId = streamId
         )
         scheduleStreamEnd(stream, streamId)

@@ -56,18 +56,16 @@ class LiveFullScreenActivity : LiveFragmentHost, CommerceEventsHandler, Hilt_Liv
      */
     private val aspectRatio = Rational(9, 16)
 
-    override val context: Context
-        get() = this
+    override fun getContext(): Context = this
 
-    override val isAvailable: Boolean
-        get() = isInPictureInPictureMode
+    override fun isAvailable(): Boolean = isInPictureInPictureMode
 
     override fun bindFragment(fragment: Fragment) {
         supportFragmentManager
-            .s()
-            .a(id.liveFragmentHost, fragment)
-            .f(fragment.javaClass.simpleName)
-            .i()
+            .beginTransaction()
+            .add(id.liveFragmentHost, fragment)
+            .addToBackStack(fragment.javaClass.simpleName)
+            .commit()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -79,11 +77,11 @@ class LiveFullScreenActivity : LiveFragmentHost, CommerceEventsHandler, Hilt_Liv
         onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
                 val fragmentManager = supportFragmentManager
-                val backStackEntries = fragmentManager.B0()
+                val backStackEntries = fragmentManager.backStackEntryCount
 
                 if (backStackEntries >= 1) {
-                    fragmentManager.p1()
-                    supportFragmentManager.p1()
+                    fragmentManager.popBackStack()
+                    supportFragmentManager.popBackStack()
                 } else {
                     // With no back-stack entries, back stops the view model's stream before
                     // closing the screen.
@@ -142,7 +140,7 @@ class LiveFullScreenActivity : LiveFragmentHost, CommerceEventsHandler, Hilt_Liv
         // Redirects go only to the first fragment implementing CheckoutDeepLinksHandler. If none
         // exists, the redirect is logged and dropped, not passed to super.
         if (isCheckoutRedirect) {
-            val handler = supportFragmentManager.I0()
+            val handler = supportFragmentManager.fragments
                 .find { it is CheckoutDeepLinksHandler } as? CheckoutDeepLinksHandler
             handler?.handleDeepLinks(intent)
             if (handler == null) {
@@ -155,7 +153,7 @@ class LiveFullScreenActivity : LiveFragmentHost, CommerceEventsHandler, Hilt_Liv
 
     override fun showSizePicker() {
         // Only the first SizePickerEventHandler fragment is asked. With none, nothing happens.
-        supportFragmentManager.I0().filterIsInstance<SizePickerEventHandler>().firstOrNull()?.showSizePickerComponent()
+        supportFragmentManager.fragments.filterIsInstance<SizePickerEventHandler>().firstOrNull()?.showSizePickerComponent()
     }
 
     /**
@@ -178,7 +176,7 @@ class LiveFullScreenActivity : LiveFragmentHost, CommerceEventsHandler, Hilt_Liv
         viewModel
             .observeState()
             .map {
-                it.event to (it.streamId ?: "")
+                it.event to (it.streamId?.id ?: "")
             }
             .subscribe(
                 {
@@ -229,7 +227,7 @@ class LiveFullScreenActivity : LiveFragmentHost, CommerceEventsHandler, Hilt_Liv
         // Pad the bottom of the fragment host by the bottom inset.
         findViewById<View>(id.liveFragmentHost)?.setOnApplyWindowInsetsListener { view, insets ->
             val displayCutout = WindowInsetsCompat.toWindowInsetsCompat(insets)
-            view.setPadding(0, 0, 0, displayCutout.j())
+            view.setPadding(0, 0, 0, displayCutout.systemWindowInsetBottom)
             insets
         }
     }
@@ -258,7 +256,7 @@ class LiveFullScreenActivity : LiveFragmentHost, CommerceEventsHandler, Hilt_Liv
     }
 
     private fun isPlayerVisible(): Boolean {
-        val fragment = supportFragmentManager.s0(
+        val fragment = supportFragmentManager.findFragmentByTag(
             LivePlayerFragment::class.java.simpleName,
         )
         // Found by the same simpleName tag that showPlayer uses when adding the player.
@@ -316,21 +314,21 @@ class LiveFullScreenActivity : LiveFragmentHost, CommerceEventsHandler, Hilt_Liv
     }
 
     fun showLoading() {
-        supportFragmentManager.s()
-            .s(
+        supportFragmentManager.beginTransaction()
+            .replace(
                 id.liveFragmentHost,
                 LiveLoadingFragment.newInstance(),
             )
-            .i()
+            .commit()
     }
 
     fun showArchive(streamId: String, viewerCount: Int?) {
-        supportFragmentManager.s()
-            .s(
+        supportFragmentManager.beginTransaction()
+            .replace(
                 id.liveFragmentHost,
                 LiveArchiveFragment.newInstance(streamId, viewerCount),
             )
-            .i()
+            .commit()
     }
 
     /**
@@ -338,42 +336,42 @@ class LiveFullScreenActivity : LiveFragmentHost, CommerceEventsHandler, Hilt_Liv
      */
     fun showPlayer(streamId: String) {
         LivePlayerFragment.newInstance(streamId).let { fragment ->
-            supportFragmentManager.s()
-                .t(
+            supportFragmentManager.beginTransaction()
+                .replace(
                     id.liveFragmentHost,
                     fragment,
                     fragment.javaClass.simpleName,
                 )
-                .i()
+                .commit()
         }
     }
 
     fun showLobby(streamId: String) {
-        supportFragmentManager.s()
-            .s(
+        supportFragmentManager.beginTransaction()
+            .replace(
                 id.liveFragmentHost,
                 LiveLobbyFragment.newInstance(streamId),
             )
-            .i()
+            .commit()
     }
 
     fun showStandby(streamId: String) {
-        supportFragmentManager.s()
-            .s(
+        supportFragmentManager.beginTransaction()
+            .replace(
                 id.liveFragmentHost,
                 LiveStandbyFragment.newInstance(streamId),
             )
-            .i()
+            .commit()
     }
 
     fun hostView(view: View) {
-        supportFragmentManager.s()
-            .a(
+        supportFragmentManager.beginTransaction()
+            .add(
                 id.liveFragmentHost,
                 LiveHostViewFragment.newInstance(view),
             )
-            .f(LiveHostViewFragment::class.java.simpleName)
-            .i()
+            .addToBackStack(LiveHostViewFragment::class.java.simpleName)
+            .commit()
     }
 
     companion object {

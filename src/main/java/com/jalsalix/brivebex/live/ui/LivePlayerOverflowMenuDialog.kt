@@ -6,7 +6,7 @@ import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.lifecycle.lifecycleScope
 import app.dialog2.DialogWindowStyler
-import com.jalsalix.brivebex.core.util.ensureAccessible
+import com.jalsalix.brivebex.core.util.makeAccessible
 import com.jalsalix.brivebex.live.R
 import com.jalsalix.brivebex.live.data.LiveId
 import com.jalsalix.brivebex.live.ui.player.LiveOverflowMenuViewModel
@@ -64,8 +64,8 @@ class LivePlayerOverflowMenuDialog : LiveDialogFragmentBase(R.layout.live_player
         val shareButton: TextView = view.findViewById(R.id.liveOverflowMenuShareButton)
         val cancelButton: TextView = view.findViewById(R.id.liveOverflowMenuCancelButton)
 
-        shareButton.ensureAccessible()
-        cancelButton.ensureAccessible()
+        shareButton.makeAccessible()
+        cancelButton.makeAccessible()
 
         // Each click is routed to its handler through a method reference.
         shareButton.setOnClickListener(this::onShareClicked)
@@ -78,13 +78,13 @@ class LivePlayerOverflowMenuDialog : LiveDialogFragmentBase(R.layout.live_player
         lifecycleScope.launch {
             // See if we have everything we need to generate a shareable link
             // If more info is needed for the link, log the error
-            val threadId = viewModel.state.threadId
+            val threadId = viewModel.currentState().threadId
             if (threadId == null) {
                 Timber.d("Thread id was null when trying to share")
                 return@launch
             }
 
-            val shareDetails = viewModel.state.shareDetails
+            val shareDetails = viewModel.currentState().shareDetails
             if (shareDetails == null) {
                 Timber.d("Share details was null when trying to share")
                 return@launch

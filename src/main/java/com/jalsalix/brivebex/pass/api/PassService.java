@@ -14,7 +14,7 @@ import kotlin.coroutines.Continuation;
 public interface PassService {
     Object fetchCurrentEvents(Continuation continuation);
 
-    Object fetchEventDetails(String eventId, Continuation continuation);
+    Object fetchEventDetails(String eventId, Continuation<? super UserEntryEntity> continuation);
 
     Object fetchEventLocations(String eventId, Continuation continuation);
 

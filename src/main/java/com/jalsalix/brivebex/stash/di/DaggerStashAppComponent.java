@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 import androidx.activity.result.ActivityResultRegistry;
 import androidx.lifecycle.Lifecycle;
 
-import app.stash.StashHuntRequest;
+import brivebex.nike.com.elvozo.api.vo.HuntKey;
 
 import screen.LayoutResolver;
 import screen.ScreenContainer;
@@ -21,7 +21,7 @@ import com.jalsalix.basehunt.di.BaseModule_ProvideMoshiFactory;
 import com.jalsalix.basehunt.di.BaseModule_ProvideResources$basehunt_releaseFactory;
 import com.jalsalix.basehunt.di.ObserverProviders;
 import com.jalsalix.basehunt.time.ElapsedRealtimeClock;
-import com.jalsalix.basehunt.time.HuntServerTime;
+import com.jalsalix.basehunt.time.CalendarOffsetClock;
 import com.jalsalix.brivebex.core.domain.analytics.ExperienceAnalytics;
 import com.jalsalix.brivebex.stash.api.StashApi;
 import com.jalsalix.brivebex.stash.api.StashLandingPageHuntProvider;
@@ -237,7 +237,7 @@ public abstract class DaggerStashAppComponent {
 
     private Provider<Scheduler> provideIOScheduler$basehunt_releaseProvider;
 
-    private Provider<HuntServerTime> huntServerTimeProvider;
+    private Provider<CalendarOffsetClock> huntServerTimeProvider;
 
     private Provider<Store> provideLocation$stash_releaseProvider;
 
@@ -282,8 +282,8 @@ public abstract class DaggerStashAppComponent {
       this.stashPreferencesProvider = DoubleCheck.provider(new SwitchingProvider<OnboardingPreferences>(stashAppComponentImpl, 5));
       this.huntClockProvider = DoubleCheck.provider(new SwitchingProvider<ElapsedRealtimeClock>(stashAppComponentImpl, 6));
       this.provideIOScheduler$basehunt_releaseProvider = DoubleCheck.provider(new SwitchingProvider<Scheduler>(stashAppComponentImpl, 7));
-      this.huntServerTimeProvider = DoubleCheck.provider(new SwitchingProvider<HuntServerTime>(stashAppComponentImpl, 9));
-      // This is the second Store slot, built from the API and HuntServerTime. It is a separate
+      this.huntServerTimeProvider = DoubleCheck.provider(new SwitchingProvider<CalendarOffsetClock>(stashAppComponentImpl, 9));
+      // This is the second Store slot, built from the API and CalendarOffsetClock. It is a separate
       // instance from provideStashStore, and consumers are told apart only by which field they
       // read.
       this.provideLocation$stash_releaseProvider = DoubleCheck.provider(new SwitchingProvider<Store>(stashAppComponentImpl, 8));
@@ -383,10 +383,10 @@ public abstract class DaggerStashAppComponent {
           case 8: // com.peltador.android.external.store3.base.impl.Store
           return (T) StashAppModule_Companion_ProvideLocation$stash_releaseFactory.provideLocation$stash_release(stashAppComponentImpl.provideAPI$stash_releaseProvider.get(), stashAppComponentImpl.huntServerTimeProvider.get());
 
-          case 9: // com.jalsalix.basehunt.time.HuntServerTime
-          // The clock comes from the app-scoped slot 6, so every HuntServerTime consumer,
+          case 9: // com.jalsalix.basehunt.time.CalendarOffsetClock
+          // The clock comes from the app-scoped slot 6, so every CalendarOffsetClock consumer,
           // including SessionExpiryChecker in each activity component, measures against one clock.
-          return (T) new HuntServerTime(stashAppComponentImpl.huntClockProvider.get());
+          return (T) new CalendarOffsetClock(stashAppComponentImpl.huntClockProvider.get());
 
           case 10: // io.reactivex.Scheduler
           return (T) BaseModule_ProvideMainThreadScheduler$basehunt_releaseFactory.provideMainThreadScheduler$basehunt_release();
@@ -438,7 +438,7 @@ public abstract class DaggerStashAppComponent {
 
     private Provider<StashBeaconInitializer> stashBeaconInitializerProvider;
 
-    private Provider<StashHuntRequest> provideStashHuntRequestProvider;
+    private Provider<HuntKey> provideStashHuntRequestProvider;
 
     private Provider<StashLocationRequest> provideLocationRequestProvider;
 
@@ -521,7 +521,7 @@ public abstract class DaggerStashAppComponent {
       this.beaconCacheProvider = DoubleCheck.provider(new SwitchingProvider<BeaconCache>(stashAppComponentImpl, stashActivityComponentImpl, 9));
       this.stashBeaconLocatorProvider = DoubleCheck.provider(new SwitchingProvider<BeaconRangeMonitor>(stashAppComponentImpl, stashActivityComponentImpl, 7));
       this.stashBeaconInitializerProvider = DoubleCheck.provider(new SwitchingProvider<StashBeaconInitializer>(stashAppComponentImpl, stashActivityComponentImpl, 5));
-      this.provideStashHuntRequestProvider = DoubleCheck.provider(new SwitchingProvider<StashHuntRequest>(stashAppComponentImpl, stashActivityComponentImpl, 11));
+      this.provideStashHuntRequestProvider = DoubleCheck.provider(new SwitchingProvider<HuntKey>(stashAppComponentImpl, stashActivityComponentImpl, 11));
       this.provideLocationRequestProvider = DoubleCheck.provider(new SwitchingProvider<StashLocationRequest>(stashAppComponentImpl, stashActivityComponentImpl, 12));
       this.stashHuntUpdateTriggerProvider = DoubleCheck.provider(new SwitchingProvider<HuntLocationsSync>(stashAppComponentImpl, stashActivityComponentImpl, 10));
       this.platformLocationSourceProvider = DoubleCheck.provider(new SwitchingProvider<PlatformLocationProvider>(stashAppComponentImpl, stashActivityComponentImpl, 14));
@@ -1082,13 +1082,13 @@ public abstract class DaggerStashAppComponent {
 
           case 9: // com.jalsalix.brivebex.stash.ui.location.beacon.BeaconCache
           // BeaconCache uses the app-level clock. It reads the same ElapsedRealtimeClock as
-          // HuntServerTime, so beacon timing and server-time offsets share one time source.
+          // CalendarOffsetClock, so beacon timing and server-time offsets share one time source.
           return (T) new BeaconCache(stashActivityComponentImpl.stashAppComponentImpl.huntClockProvider.get());
 
           case 10: // com.jalsalix.brivebex.stash.update.HuntLocationsSync
           return (T) new HuntLocationsSync(stashActivityComponentImpl.dispatcherProvider.get(), stashActivityComponentImpl.stashAppComponentImpl.provideIOScheduler$basehunt_releaseProvider.get(), stashActivityComponentImpl.provideStashHuntRequestProvider.get(), stashActivityComponentImpl.stashAppComponentImpl.provideStashStore$stash_releaseProvider.get(), stashActivityComponentImpl.provideLocationRequestProvider.get(), stashActivityComponentImpl.stashAppComponentImpl.provideLocation$stash_releaseProvider.get());
 
-          case 11: // app.stash.StashHuntRequest
+          case 11: // brivebex.nike.com.elvozo.api.vo.HuntKey
           return (T) StashServiceFactory.provideStashService(stashActivityComponentImpl.stashActivityModule);
 
           case 12: // com.jalsalix.brivebex.stash.api.vo.StashLocationRequest

@@ -1,7 +1,7 @@
 package com.jalsalix.commerce.core.config;
 
 import kotlinx.coroutines.CoroutineDispatcher;
-import kotlinx.coroutines.m0_2;
+import kotlinx.coroutines.Dispatchers;
 
 public final class CommerceDispatchers {
 
@@ -10,8 +10,8 @@ public final class CommerceDispatchers {
     /**
      * Both dispatchers are fetched once when the class loads, and every caller shares them.
      */
-    private static final CoroutineDispatcher ioDispatcher = m0_2.b();
-    private static final CoroutineDispatcher defaultDispatcher = m0_2.c();
+    private static final CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
+    private static final CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
 
     private CommerceDispatchers() {
     }

@@ -1,6 +1,5 @@
 package com.jalsalix.commerce.core.experiment
 
-import androidx.activity.compose.b0_2
 import com.jalsalix.commerce.core.CommerceCoreModule
 import com.jalsalix.commerce.core.CommerceLogger
 import com.jalsalix.commerce.core.config.CommerceFeatureUtil
@@ -20,15 +19,15 @@ internal object OptimizationExperimentationHelper {
         )
     }
 
-    private suspend fun <T> getExperiment(location: String, serializer: KSerializer<T>): T? {
+    private suspend fun <T : Any> getExperiment(location: String, serializer: KSerializer<T>): T? {
         CommerceCoreModule.getInstance().optimizationProvider?.let { optimizationProvider ->
-            b0_2.a(optimizationProvider.optimization(Location(location, emptyMap()), serializer))
+            optimizationProvider.optimization(Location(location, emptyMap()), serializer)
         }
         return null
     }
 
     private fun isAdobeTargetCountry(location: String): Boolean {
-        val feature = CommerceCoreModule.getInstance().configurationProvider?.getFeatureFlag(location, CommerceFeatureUtil.trackingAttributes)
+        val feature = CommerceCoreModule.getInstance().configurationProvider?.getFeatureFlag(location, CommerceFeatureUtil.getTrackingAttributes())
         // Country codes come as one comma-separated string, e.g. "US,GB" gives ["US","GB"]; a
         // space after a comma stops that code from matching.
         val countries = feature?.variables?.firstOrNull { it.key == "adobeTargetCountries" }?.value?.asText()?.split(",")
@@ -46,7 +45,7 @@ internal object OptimizationExperimentationHelper {
         // first check whether we're in an A/B experiment
         if (isAdobeTargetCountry(location)) {
             trackEvent("Adobe Target Experiment $location was queried", "isFeatureEnabled: enabled")
-            b0_2.a(getExperiment(location, OptimizationData.serializer()))
+            getExperiment(location, OptimizationData.serializer())
             trackEvent("Adobe Target Experiment $location was queried", "isExperimentEnabled: disabled")
             return false
         } else {

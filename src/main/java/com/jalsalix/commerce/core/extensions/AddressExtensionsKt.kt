@@ -1,3 +1,5 @@
+@file:JvmName("AddressExtensionsKt")
+
 package com.jalsalix.commerce.core.extensions
 
 import com.jalsalix.commerce.core.client.common.Address

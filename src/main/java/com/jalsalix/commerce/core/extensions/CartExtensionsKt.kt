@@ -1,3 +1,5 @@
+@file:JvmName("CartExtensionsKt")
+
 package com.jalsalix.commerce.core.extensions
 
 import app.cart.request.LaunchItemChecks

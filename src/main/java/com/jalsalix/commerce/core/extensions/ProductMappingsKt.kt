@@ -1,3 +1,5 @@
+@file:JvmName("ProductMappingsKt")
+
 package com.jalsalix.commerce.core.extensions
 
 import com.jalsalix.commerce.core.client.cart.model.PriceInfo

@@ -8,12 +8,12 @@ import androidx.lifecycle.MutableLiveData
  * Chooses one source at construction: shouldFetch is evaluated once in init, and only the network
  * or only the cache source is ever attached.
  */
-abstract class NetworkLiveData(
+abstract class NetworkLiveData<T>(
     shouldFetch: () -> Boolean = { true },                                                                      //whether or not to fetch from network
-    val fetchFromNetwork: () -> LiveData<NetworkResource<Any?>>,                                                //fetch from network
-    loadFromCache: () -> LiveData<Any?> = { MutableLiveData() },                                                //load from cache
+    val fetchFromNetwork: () -> LiveData<NetworkResource<T>>,                                                //fetch from network
+    loadFromCache: () -> LiveData<T?> = { MutableLiveData() },                                                //load from cache
     val cancelNetworkRequest: () -> Unit = {}                                                                   //cancels the network request
-) : MediatorLiveData<NetworkResource<Any?>>() {
+) : MediatorLiveData<NetworkLiveData.NetworkResource<T>>() {
 
     init {
         // Set before any source is added so observers see LOADING until the first emission.

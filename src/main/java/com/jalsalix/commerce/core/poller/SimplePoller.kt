@@ -34,20 +34,20 @@ class SimplePoller private constructor(
      */
     fun poll(): Single<Result<Any>> {
         return source
-            .C(::retryWithBackoff)
-            .B(::repeatAfterInterval)
+            .retryWhen(::retryWithBackoff)
+            .repeatWhen(::repeatAfterInterval)
             .map(::checkNotCancelled)
             .filter(::shouldStop)
             .take(1)
             .firstOrError()
-            .v(::toSuccess)
+            .map(::toSuccess)
             .timeout(
                 timeoutInSecond,
                 TimeUnit.SECONDS,
                 scheduler,
-                Single.u(Result.Error<Any>(PollerTimeoutException()))
+                Single.just(Result.Error<Any>(PollerTimeoutException()))
             )
-            .A(::toError)
+            .onErrorReturn(::toError)
     }
 
     /**
@@ -59,7 +59,7 @@ class SimplePoller private constructor(
         private var intervalInSecond: Long = 10,
         private var timeoutInSecond: Long = 600,
         private var maxRetry: Int = 10,
-        private var timeScheduler: Scheduler = Schedulers.a()
+        private var timeScheduler: Scheduler = Schedulers.computation()
     ) {
 
         fun stopWhen(stopWhen: (T) -> Boolean) = apply { this.stopWhen = stopWhen }
@@ -87,7 +87,7 @@ class SimplePoller private constructor(
         // Same as build(job).poll(), but the job is given as a function.
         fun start(job: () -> T): Single<Result<Any>> =
             Objects
-                .requireNonNull(Single.s { job() })
+                .requireNonNull(Single.fromCallable { job() })
                 .let {
                     SimplePoller(
                         it as Single<Any>,

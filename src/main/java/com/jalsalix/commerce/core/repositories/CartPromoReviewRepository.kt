@@ -17,7 +17,7 @@ class CartPromoReviewRepository {
   private val networkProvider =
     CommerceCoreModule.getInstance().networkProvider
 
-  companion object
+  companion object {}
 
   /**
    * Submits with a client-generated job id, waits the server eta (250 ms if absent), then polls

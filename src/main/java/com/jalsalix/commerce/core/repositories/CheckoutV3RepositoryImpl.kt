@@ -35,7 +35,7 @@ internal class CheckoutV3RepositoryImpl(
     val retrofitApi: CheckoutV3RetrofitApi = CheckoutV3RestClientBuilder.checkoutV3RetrofitApi(),
 ) {
 
-    companion object
+    companion object {}
 
     /**
      * The trace id from the response headers falls back to an empty string and is handed to the

@@ -11,7 +11,6 @@ import com.jalsalix.commerce.core.model.Country
 import com.jalsalix.commerce.core.model.IdentityGeoResponse
 import com.jalsalix.commerce.core.network.NetworkLiveData
 import com.jalsalix.commerce.core.network.api.identitygeo.ChinaGeoApi
-import unnamed.BaseRepository
 
 object ChinaGeoRepository : BaseRepository() {
     private val chinaGeoApi = ChinaGeoApi()
@@ -28,7 +27,7 @@ object ChinaGeoRepository : BaseRepository() {
         }
 
         provinces.value =
-            NetworkLiveData.NetworkResource.map(content) { wrapper ->
+            NetworkLiveData.NetworkResource.from(content) { wrapper ->
                 wrapper?.entity?.firstOrNull()
             }
     }

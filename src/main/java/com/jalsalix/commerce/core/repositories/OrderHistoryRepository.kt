@@ -12,7 +12,7 @@ class OrderHistoryRepository(
     private val service: OrderHistoryService = OrderHistoryService()
 ) {
 
-    companion object
+    companion object {}
 
     suspend fun getOrderDetails(
         orderId: String
@@ -29,7 +29,7 @@ class OrderHistoryRepository(
         result.fold(
             onSuccess = { orderDetailsResponse: OrderDetailsResponse ->
                 LogInstrumentation.d(
-                    OrderHistoryTag.tag,
+                    OrderHistoryTag.getTag(),
                     "Successfully fetched order details for order: $orderId"
                 )
                 return Result.success(orderDetailsResponse)
@@ -39,8 +39,8 @@ class OrderHistoryRepository(
                     error.message ?: "Failed to fetch order details for order: $orderId"
                 val traceId: String? =
                     RestClientUtilsKt.getTraceIdFromNetworkResponse(
-                        tag = OrderHistoryTag.tag,
-                        response = result
+                        className = OrderHistoryTag.getTag(),
+                        result = result
                     )
 
                 return Result.failure(

@@ -115,7 +115,7 @@ object PaymentRepository : BaseRepository() {
         expiration: String,
         address: Address
     ): LiveData<NetworkResource<Boolean>> {
-        return object : NetworkLiveData<Boolean>(createCall = {
+        return object : NetworkLiveData<Boolean>(fetchFromNetwork = {
             updateCreditCard(id, expiration, cardholder, address)
         }) {}.also {
             // Registered under a fixed key, so a later edit request reuses the same key.
@@ -127,7 +127,7 @@ object PaymentRepository : BaseRepository() {
         googlePayManager: GooglePayManager,
         paymentsClient: PaymentsClient
     ): LiveData<NetworkResource<List<PaymentInfo>>> {
-        return object : NetworkLiveData<List<PaymentInfo>>(createCall = {
+        return object : NetworkLiveData<List<PaymentInfo>>(fetchFromNetwork = {
             fetchPaymentInfoList(googlePayManager, paymentsClient)
         }) {}.also {
             addRequest<List<PaymentInfo>>("GET_PAYMENT_LIST", it)

@@ -230,7 +230,7 @@ class ReadyPaymentV1RepositoryImpl(
         }
 
         LogInstrumentation.d(
-            ReadyPaymentTag.tag,
+            ReadyPaymentTag.getTag(),
             "ReadyPaymentV1Request url=$readyPaymentAPIUrlSuccess cancel = $readyPaymentAPIUrlCancel failure = $readyPaymentAPIUrlFailure"
         )
 

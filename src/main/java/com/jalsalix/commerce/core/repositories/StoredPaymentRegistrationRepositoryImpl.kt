@@ -103,9 +103,9 @@ class StoredPaymentRegistrationRepositoryImpl(
         // Missing address fields are sent as empty strings, not left out. The billing address
         // takes only line1 and city from the address lines.
         val shippingAddress = StoredPaymentRegistrationRequest.ShippingAddress(
-            line1 = address.addressLine1 ?: "",
-            line2 = address.addressLine2 ?: "",
-            line3 = address.addressLine3 ?: "",
+            address1 = address.addressLine1 ?: "",
+            address2 = address.addressLine2 ?: "",
+            address3 = address.addressLine3 ?: "",
             city = address.city ?: "",
             state = address.state ?: "",
             postalCode = address.postalCode ?: "",

@@ -91,7 +91,7 @@ class FetchFulfillmentOfferingsUseCase(
         ) ?: return Result.failure(Throwable("submitFulfillmentOfferingsRequest Error fetching fulfillment types"))
 
         val requestV2 = FulfillmentOfferingsRequestV2(request)
-        return fulfillmentOfferingsRepositoryV2.submitAndFetchFulfillmentOfferings(body = requestV2)
+        return fulfillmentOfferingsRepositoryV2.submitAndFetchFulfillmentOfferings(fulfillmentOfferingsRequest = requestV2)
     }
 
     private suspend fun getCachedFulfillmentOfferings(

@@ -3,7 +3,7 @@ package com.jalsalix.commerce.core.usecase
 import com.jalsalix.commerce.core.network.api.commerceexception.base.CommerceException
 import com.jalsalix.commerce.core.network.model.generated.cart.CartResponse
 import com.jalsalix.commerce.core.network.model.generated.cart.UpdateCartByIdRequest
-import unnamed.CartRequestMapper
+import com.jalsalix.commerce.core.utils.CartRequestMapper
 import unnamed.CartV2Repository
 import unnamed.PromoCodeValidator
 import unnamed.UpdatePromoCodesRequest

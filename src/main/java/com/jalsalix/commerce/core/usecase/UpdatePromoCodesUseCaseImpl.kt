@@ -5,7 +5,7 @@ import com.jalsalix.commerce.core.network.model.generated.cart.CartResponse
 import unnamed.CartV2Repository
 import unnamed.TextUtil
 import unnamed.UpdatePromoCodesRequest
-import unnamed.UpdatePromoCodesUseCase
+import com.jalsalix.commerce.core.usecase.UpdatePromoCodesUseCase
 
 class UpdatePromoCodesUseCaseImpl(private val cartV2Repository: CartV2Repository) : UpdatePromoCodesUseCase {
 

@@ -3,14 +3,14 @@ package com.jalsalix.commerce.core.utils;
 /**
  * Holds one value that may be null; getValue returns it unchanged.
  */
-public class CheckoutOptional {
-    private final Object value;
+public class CheckoutOptional<T> {
+    private final T value;
 
-    public CheckoutOptional(Object value) {
+    public CheckoutOptional(T value) {
         this.value = value;
     }
 
-    public Object getValue() {
+    public T getValue() {
         return value;
     }
 }

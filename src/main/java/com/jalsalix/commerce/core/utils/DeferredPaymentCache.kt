@@ -19,16 +19,16 @@ class DeferredPaymentCache private constructor(
         DeferredPaymentCheckout.serializer(),
         DeferredPaymentCheckout.serializer()
     ),
-    private val subscribeScheduler: Scheduler = Schedulers.c(),
+    private val subscribeScheduler: Scheduler = Schedulers.io(),
     private val observeScheduler: Scheduler = AndroidSchedulers.mainThread()
 ) {
 
     /**
      * Returns every stored checkout as the store lists it.
      */
-    fun getAll(): List<DeferredPaymentCheckout> = store.keys()
+    fun getAll(): List<DeferredPaymentCheckout> = store.values()
 
-    fun getOptional(key: String): CheckoutOptional {
+    fun getOptional(key: String): CheckoutOptional<DeferredPaymentCheckout> {
         return CheckoutOptional(store[key])
     }
 
@@ -36,12 +36,12 @@ class DeferredPaymentCache private constructor(
         return store.contains(key)
     }
 
-    fun fetchCheckoutAsync(id: String): Single<CheckoutOptional> {
+    fun fetchCheckoutAsync(id: String): Single<CheckoutOptional<DeferredPaymentCheckout>> {
         // Wrapping the result means a missing id gives an empty CheckoutOptional. A null return
         // would make fromCallable emit an error instead of a value.
         return Single.fromCallable { lookupOptional(id) }
-            .H(subscribeScheduler)
-            .x(observeScheduler)
+            .subscribeOn(subscribeScheduler)
+            .observeOn(observeScheduler)
     }
 
     /**
@@ -50,9 +50,9 @@ class DeferredPaymentCache private constructor(
     fun findConfirmation(deferredPaymentId: String): OrderConfirmation? {
         // Scans every stored checkout. The first one whose "prepayid" field equals the id wins,
         // and no match returns null.
-        for (checkout in store.keys()) {
+        for (checkout in store.values()) {
             for (field in checkout.fields) {
-                if ("prepayid" == field.getName()) {
+                if ("prepayid" == field.name) {
                     if (field.value == deferredPaymentId) {
                         return checkout.orderConfirmation
                     }
@@ -76,7 +76,7 @@ class DeferredPaymentCache private constructor(
         store.clear()
     }
 
-    private fun lookupOptional(id: String): CheckoutOptional {
+    private fun lookupOptional(id: String): CheckoutOptional<DeferredPaymentCheckout> {
         return CheckoutOptional(store[id])
     }
 
@@ -159,9 +159,9 @@ class DeferredPaymentCache private constructor(
                             orderConfirmation = orderConfirmation,
                             fields = fields.toList(),
                             paymentType = type,
-                            isLaunch = isLaunch,
-                            expirationTime,
-                            launchId
+                            isLaunchProduct = isLaunch,
+                            expirationTime = expirationTime,
+                            launchId = launchId
                         )
                     )
                 } else {

@@ -1,5 +1,6 @@
 package com.jalsalix.commerce.core.utils;
 
+import android.content.Context;
 import com.jalsalix.commerce.core.config.CommerceFeatureUtil;
 
 import java.util.Collection;
@@ -9,13 +10,13 @@ import kotlin.collections.CollectionsKt;
 
 public final class EditableCartPrefs {
 
-    private static final Prefs prefs = new Prefs("EditableCart", 0, 2, null);
+    private static final Prefs prefs = new Prefs("EditableCart", Context.MODE_PRIVATE);
 
     /**
      * Never returns null: a missing stored list comes back as an empty list.
      */
     public static final List<String> getUnselectedItemIds() {
-        List result = Prefs.getStringList(prefs, "unselectedItemsId", null, 2, null);
+        List result = prefs.getStringList("unselectedItemsId", null);
         return result != null ? result : CollectionsKt.emptyList();
     }
 
@@ -44,7 +45,7 @@ public final class EditableCartPrefs {
      * Appends without checking for duplicates, so adding the same id twice stores it twice.
      */
     public static final void addUnselectedItem(String itemId) {
-        Collection result = Prefs.getStringList(prefs, "unselectedItemsId", null, 2, null);
+        Collection result = prefs.getStringList("unselectedItemsId", null);
         if (result == null) {
             result = CollectionsKt.emptyList();
         }
@@ -57,7 +58,7 @@ public final class EditableCartPrefs {
     }
 
     public static final void removeUnselectedItem(String itemId) {
-        List result = Prefs.getStringList(prefs, "unselectedItemsId", null, 2, null);
+        List result = prefs.getStringList("unselectedItemsId", null);
         if (result == null) {
             result = CollectionsKt.emptyList();
         }

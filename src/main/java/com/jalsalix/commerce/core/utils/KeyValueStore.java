@@ -3,10 +3,9 @@ package com.jalsalix.commerce.core.utils;
 import java.util.List;
 
 /**
- * String-keyed store of arbitrary objects. Values come back as Object, so callers cast them to the
- * type they stored.
+ * String-keyed store of objects of one type.
  */
-public interface KeyValueStore {
+public interface KeyValueStore<T> {
 
     /**
      * Get object from the store
@@ -14,7 +13,7 @@ public interface KeyValueStore {
      * @param key the key used to save the object
      * @return the object stored for the key
      */
-    Object get(String key);
+    T get(String key);
 
     /**
      * Check if the store contains an object for the given key
@@ -30,7 +29,7 @@ public interface KeyValueStore {
      * @param key   key to associate with the object
      * @param value value to associate with the key
      */
-    void put(String key, Object value);
+    void put(String key, T value);
 
     /**
      * Remove the object from the store
@@ -45,7 +44,7 @@ public interface KeyValueStore {
     void clear();
 
     /**
-     * Lists the keys currently held. This contract does not fix their order.
+     * Lists the values currently held. This contract does not fix their order.
      */
-    List keys();
+    List<T> values();
 }

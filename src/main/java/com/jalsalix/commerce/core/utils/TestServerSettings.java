@@ -1,5 +1,6 @@
 package com.jalsalix.commerce.core.utils;
 
+import android.content.Context;
 import java.util.HashMap;
 
 /**
@@ -16,7 +17,7 @@ public final class TestServerSettings {
     /**
      * All keys below are read from and written to the "TestServer" preference store.
      */
-    private static final Prefs preferences = new Prefs("TestServer", 0, 2, null);
+    private static final Prefs preferences = new Prefs("TestServer", Context.MODE_PRIVATE);
 
     private TestServerSettings() {}
 
@@ -50,7 +51,7 @@ public final class TestServerSettings {
 
     public static final int getLaunchEntryGetCode() {
         // A null result means the key was never set, and the getter then reports 200.
-        Integer code = Prefs.getInt$default(preferences, "launchEntryGetCode", null, 2, null);
+        Integer code = preferences.getInt("launchEntryGetCode", null);
         if (code != null) {
             return code;
         }
@@ -71,7 +72,7 @@ public final class TestServerSettings {
     }
 
     public static final long getLaunchEntryGetResultDelay() {
-        Long delay = Prefs.getLong$default(preferences, "launchEntryGetResultDelay", null, 2, null);
+        Long delay = preferences.getLong("launchEntryGetResultDelay", null);
         if (delay != null) {
             return delay;
         }
@@ -93,7 +94,7 @@ public final class TestServerSettings {
     }
 
     public static final int getLaunchEntryPostCode() {
-        Integer code = Prefs.getInt$default(preferences, "launchEntryPostCode", null, 2, null);
+        Integer code = preferences.getInt("launchEntryPostCode", null);
         if (code != null) {
             return code;
         }
@@ -109,7 +110,7 @@ public final class TestServerSettings {
      * Each time offset reads as 0 until a value is stored.
      */
     public static final long getLaunchViewEndTimeOffset() {
-        Long offset = Prefs.getLong$default(preferences, "launchViewEndTimeOffset", null, 2, null);
+        Long offset = preferences.getLong("launchViewEndTimeOffset", null);
         if (offset != null) {
             return offset;
         }
@@ -121,7 +122,7 @@ public final class TestServerSettings {
     }
 
     public static final int getLaunchViewGetCode() {
-        Integer code = Prefs.getInt$default(preferences, "launchViewGetCode", null, 2, null);
+        Integer code = preferences.getInt("launchViewGetCode", null);
         if (code != null) {
             return code;
         }
@@ -142,7 +143,7 @@ public final class TestServerSettings {
     }
 
     public static final long getLaunchViewNotificationEndTimeOffset() {
-        Long offset = Prefs.getLong$default(preferences, "launchViewNotificationEndTimeOffset", null, 2, null);
+        Long offset = preferences.getLong("launchViewNotificationEndTimeOffset", null);
         if (offset != null) {
             return offset;
         }
@@ -154,7 +155,7 @@ public final class TestServerSettings {
     }
 
     public static final long getLaunchViewStartTimeOffset() {
-        Long offset = Prefs.getLong$default(preferences, "launchViewStartTimeOffset", null, 2, null);
+        Long offset = preferences.getLong("launchViewStartTimeOffset", null);
         if (offset != null) {
             return offset;
         }

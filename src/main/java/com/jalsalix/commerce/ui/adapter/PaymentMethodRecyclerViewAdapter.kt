@@ -27,7 +27,7 @@ import com.jalsalix.commerce.ui.util.ThemedInflaterHolder
 import com.jalsalix.commerce.core.CommerceLogger
 import unnamed.PaymentIconHelper
 import unnamed.PriceFormatter
-import unnamed.TokenStringUtil
+import com.jalsalix.ordersfeature.common.utils.TokenStringUtil
 
 /**
  * Adapter whose rows are built from a mixed item list; the single listener passed in is shared by

@@ -3,13 +3,12 @@ package com.jalsalix.commerce.ui.analytics;
 import com.jalsalix.commerce.ui.config.CommerceAnalytic;
 import com.jalsalix.mpe.capability.analytics.AnalyticsBridge;
 
-import shared.WhenBranches;
+import kotlin.NoWhenBranchMatchedException;
 
 public abstract class AnalyticsBridgeMapper {
 
     /**
-     * Returns the bridge for either provider type; for any other CommerceAnalytic it calls
-     * noneMatched() and then returns null.
+     * Returns the bridge for either provider type (the sealed CommerceAnalytic has no other).
      */
     public static final AnalyticsBridge toAnalyticsBridge(
         CommerceAnalytic commerceAnalytic
@@ -19,9 +18,7 @@ public abstract class AnalyticsBridgeMapper {
         } else if (commerceAnalytic instanceof CommerceAnalytic.Providers) {
             return ((CommerceAnalytic.Providers) commerceAnalytic).getAnalyticsBridge();
         } else {
-            // No known provider type matched
-            WhenBranches.noneMatched();
-            return null;
+            throw new NoWhenBranchMatchedException();
         }
     }
 }

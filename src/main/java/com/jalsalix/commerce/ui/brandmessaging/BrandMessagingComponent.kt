@@ -18,7 +18,7 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.RecyclerView.OnItemTouchListener
-import androidx.recyclerview.widget.n
+import androidx.recyclerview.widget.PagerSnapHelper
 import com.jalsalix.commerce.ui.R
 import unnamed.BrandMessagingAdapter
 import unnamed.DotsIndicatorDecoration
@@ -31,7 +31,7 @@ class BrandMessagingComponent @JvmOverloads constructor(
 ) :
   CardView(context, attrs, defStyleAttr), OnItemTouchListener {
 
-  companion object
+  companion object {}
 
   /**
    * Caches child lookups by id, including null results, so later calls for that id never search
@@ -88,7 +88,7 @@ class BrandMessagingComponent @JvmOverloads constructor(
       )
     }
 
-    n().b(findCachedView<RecyclerView>(R.id.brandMessagingPager))
+    PagerSnapHelper().attachToRecyclerView(findCachedView<RecyclerView>(R.id.brandMessagingPager))
   }
 
   override fun onInterceptTouchEvent(rv: RecyclerView, e: MotionEvent): Boolean {

@@ -45,6 +45,7 @@ internal class DeferredPaymentProcessingResultObserver(
                         .showWeChatDialogWithListener(
                             fragment.requireContext(),
                             listener,
+                            true,
                         )
                 }
                 is PaymentProcessingResult.Error ->

@@ -36,7 +36,7 @@ public abstract class WeChatDownloadDialog {
             view -> openWeChatDownloadLink(dialog, context, view));
         // The listener is told the dialog is shown before show() is actually called.
         if (listener != null) {
-            listener.onDownloadWeChatDialogShown();
+            listener.showErrorState();
         }
 
         Dialog shownDialog = dialog[0];
@@ -87,7 +87,7 @@ public abstract class WeChatDownloadDialog {
      */
     public static void onCancelClicked(WeChatDialogListener listener, AlertDialog[] dialog, View view) {
         if (listener != null) {
-            listener.onDownloadWeChatCancelled();
+            listener.onWeChatDialogCancelled();
         }
 
         AppCompatDialog current = dialog[0];

@@ -22,7 +22,6 @@ import com.jalsalix.commerce.ui.viewmodels.CheckoutUpdateEmailViewModel
 import com.jalsalix.mpe.capability.design.DesignProvider
 import com.jalsalix.mpe.capability.design.color.SemanticColor
 import app.design.style.applyBackgroundColor
-import theming.applyTextColorWithDefault
 import checkout.binding.CheckoutEmailBinding
 
 /**

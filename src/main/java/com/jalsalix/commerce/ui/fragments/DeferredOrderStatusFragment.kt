@@ -13,6 +13,7 @@ import com.jalsalix.commerce.core.CommerceLogger
 import com.jalsalix.commerce.core.LaunchBroadcasts
 import com.jalsalix.commerce.core.client.common.PaymentType
 import com.jalsalix.commerce.core.client.fulfillment.GetBy
+import com.jalsalix.commerce.core.model.DeferredPaymentCheckout
 import com.jalsalix.commerce.core.model.OrderConfirmation
 import com.jalsalix.commerce.core.utils.CheckoutOptional
 import com.jalsalix.commerce.core.utils.DeferredPaymentCache
@@ -30,7 +31,7 @@ import com.jalsalix.commerce.ui.viewmodels.EmptyState
 import com.jalsalix.commerce.ui.viewmodels.OrderStatusBase
 import com.jalsalix.commerce.ui.viewmodels.OrderStatusGoFundOrder
 import com.jalsalix.commerce.ui.viewmodels.OrderStatusOrderExpired
-import io.reactivex.observers.c_2
+import io.reactivex.observers.DisposableSingleObserver
 
 class DeferredOrderStatusFragment : BaseSafeCreateDialogFragment(), WeChatDialogListener {
 
@@ -56,8 +57,8 @@ class DeferredOrderStatusFragment : BaseSafeCreateDialogFragment(), WeChatDialog
             // checkout cannot be fetched never opens it.
             DeferredPaymentCache.getInstance()
                 .fetchCheckoutAsync(orderNumber)
-                .a(object: c_2<CheckoutOptional>() {
-                    override fun onSuccess(checkout: CheckoutOptional) {
+                .subscribe(object: DisposableSingleObserver<CheckoutOptional<DeferredPaymentCheckout>>() {
+                    override fun onSuccess(checkout: CheckoutOptional<DeferredPaymentCheckout>) {
                         newInstance(orderNumber).show(activity.supportFragmentManager, TAG)
                     }
 
@@ -78,7 +79,7 @@ class DeferredOrderStatusFragment : BaseSafeCreateDialogFragment(), WeChatDialog
                 .indices
                 .map {
                     CheckoutSession.getInstance()
-                        .fulfillmentGroup
+                        .selectedFulfillmentGroup
                         ?.priceOffers
                         ?.firstOrNull()
                         ?.getBy

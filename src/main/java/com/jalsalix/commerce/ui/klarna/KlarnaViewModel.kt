@@ -20,7 +20,7 @@ import com.jalsalix.commerce.ui.viewmodels.Event
 import kotlinx.coroutines.launch
 import unnamed.CheckoutFeatureFlags
 import com.jalsalix.commerce.core.CheckoutSession
-import unnamed.CommerceLogger
+import com.jalsalix.commerce.core.CommerceLogger
 import unnamed.KlarnaV3Repository
 
 class KlarnaViewModel(private val klarnaV3Repository: KlarnaV3Repository) : ViewModel() {

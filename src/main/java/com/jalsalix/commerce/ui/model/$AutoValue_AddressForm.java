@@ -1,6 +1,5 @@
 package com.jalsalix.commerce.ui.model;
 
-import atd.a.n_2;
 
 abstract class $AutoValue_AddressForm extends AddressForm {
 
@@ -17,8 +16,7 @@ abstract class $AutoValue_AddressForm extends AddressForm {
     // The type must be non-null, because equals, hashCode and toString all dereference it without
     // a check.
     if (type == null) {
-      n_2.a("Null type");
-      throw null;
+      throw new NullPointerException("Null type");
     }
     this.type = type;
     this.topButtonText = topButtonText;

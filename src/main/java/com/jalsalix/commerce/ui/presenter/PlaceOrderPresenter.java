@@ -231,7 +231,7 @@ public abstract class PlaceOrderPresenter extends BasePresenter2 implements Chec
         this.logCheckoutEvent("start validateCheckout");
         // Switches to the main thread before flatMap because the 3DS step reads the view and
         // starts authentication through its view model.
-        return placeOrderModel.submitCheckout(pickupPointAddress, addressToSend, fulfillmentGroups, this.paymentInfos, id, shippingMethod, phoneNumber, lineItems, googlePayData, readyPaymentVendorResponseData, countryCode, checkoutId).observeOn(AndroidSchedulers.a()).flatMap((Function)(value) -> {
+        return placeOrderModel.submitCheckout(pickupPointAddress, addressToSend, fulfillmentGroups, this.paymentInfos, id, shippingMethod, phoneNumber, lineItems, googlePayData, readyPaymentVendorResponseData, countryCode, checkoutId).observeOn(AndroidSchedulers.mainThread()).flatMap((Function)(value) -> {
             return this.validateCheckoutWith3DS(placeOrderModel, (Pair)value);
         });
     }
@@ -241,7 +241,7 @@ public abstract class PlaceOrderPresenter extends BasePresenter2 implements Chec
         // otherwise it is empty.
         List vendorIdList = paymentInfos.stream().anyMatch(PaymentInfo::isMerchAllotment) ? List.of("NIKE_ELITE") : Collections.emptyList();
         this.logCheckoutEvent("validateLaunchEntry started");
-        return placeOrderModel.submitSingleItemCheckout(pickupPointAddress, addressToSend, fulfillmentGroups, this.paymentInfos, ydl, shippingMethod, lineItems, phoneNumber, googlePayData, readyPaymentVendorResponseData, countryCode, checkoutId, vendorIdList).subscribeOn(Schedulers.c()).observeOn(Schedulers.c()).flatMap((Function)(value) -> {
+        return placeOrderModel.submitSingleItemCheckout(pickupPointAddress, addressToSend, fulfillmentGroups, this.paymentInfos, ydl, shippingMethod, lineItems, phoneNumber, googlePayData, readyPaymentVendorResponseData, countryCode, checkoutId, vendorIdList).subscribeOn(Schedulers.io()).observeOn(Schedulers.io()).flatMap((Function)(value) -> {
             return this.launchEntryWith3DS(placeOrderModel, (Pair)value);
         });
     }

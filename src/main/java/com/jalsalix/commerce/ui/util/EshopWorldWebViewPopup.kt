@@ -211,7 +211,7 @@ internal object EshopWorldWebViewPopup {
         // run.
         runCatching {
             val attrs = mapOf(
-                Attribute.context to "${extractHost(handle.webView.url)};closed_via_script=${handle.closedViaScript}"
+                Attribute.context to "${HostParser.extractHost(handle.webView.url)};closed_via_script=${handle.closedViaScript}"
             )
             CommerceLogger.recordEvent(
                 "EshopWorld payment popup dismissed",

@@ -19,7 +19,7 @@ class StoreProviderUtil {
     suspend fun getCurrentStore(searchParams: SearchParams = SearchParams()): Store? {
       // Any exception from the provider becomes null, the same result as a missing provider.
       return try {
-           CommerceCoreModule.getInstance().storeProvider?.getStores(searchParams)
+           CommerceCoreModule.getInstance().storeProvider?.getCurrentStore(searchParams)
         }
         catch (e:Exception){ null }
     }

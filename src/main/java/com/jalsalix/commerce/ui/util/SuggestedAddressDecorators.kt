@@ -8,7 +8,7 @@ import com.jalsalix.commerce.core.CommerceCoreModule
 import com.jalsalix.commerce.core.client.common.Address
 import com.neovisionaries.i18n.CountryCode
 import com.jalsalix.commerce.core.extensions.substringAfterHyphen
-import com.jalsalix.commerce.core.logMessage
+import com.jalsalix.commerce.core.CommerceLogger
 import com.jalsalix.mpe.capability.addressvalidation.model.SnapshotAddress
 import com.jalsalix.mpe.foundation.pillars.kotlin.isNotNull
 
@@ -108,7 +108,7 @@ fun highlightSnapshotRanges(snapshotAddress:SnapshotAddress, errorHighlightColor
                 end,
                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         }.onFailure{
-            logMessage("SuggestedAddressDecorators", "Error getting highlighted characters." , it)
+            CommerceLogger.logMessage("SuggestedAddressDecorators", "Error getting highlighted characters." , it)
         }
     }
     return updateMessageSpannable

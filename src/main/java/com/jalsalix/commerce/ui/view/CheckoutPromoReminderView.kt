@@ -26,7 +26,7 @@ class CheckoutPromoReminderView @JvmOverloads constructor(
     defStyleAttr: Int = 0
 ) : CardView(context, attrs, defStyleAttr) {
 
-    companion object
+    companion object {}
 
     private val binding = CartReminderBinding.inflate(LayoutInflater.from(context), this, true)
     private var reminderType: String? = null

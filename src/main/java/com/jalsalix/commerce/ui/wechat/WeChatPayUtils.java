@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.newrelic.agent.android.instrumentation.LogInstrumentation;
-import com.jalsalix.commerce.core.Logger;
+import com.jalsalix.commerce.core.CommerceLogger;
 import com.jalsalix.commerce.core.network.model.generated.payment.deferred.DeferredPaymentModel;
 import com.jalsalix.commerce.ui.CommerceUiModule;
 import com.tencent.mm.opensdk.modelpay.PayReq;
@@ -45,14 +45,14 @@ public final class WeChatPayUtils {
 	public static void registerWeChat(Context context) {
 		String weChatAppId = CommerceUiModule.Companion.getInstance().getWeChatId();
 		if (weChatAppId != null) {
-			Logger.leaveBreadcrumb(TAG + " registerWeChat");
+			CommerceLogger.leaveBreadcrumb(TAG + " registerWeChat");
 
 			// Uses the application context so the API does not hold an activity; the final true
 			// asks the SDK to check the app signature.
 			IWXAPI api = WXAPIFactory.createWXAPI(context.getApplicationContext(), weChatAppId, true);
 			api.registerApp(weChatAppId);
 		} else {
-			Logger.INSTANCE.logAndTrackEvent(TAG, "WeChat App ID is missing from CommerceUiModule");
+			CommerceLogger.INSTANCE.logAndTrackEvent(TAG, "WeChat App ID is missing from CommerceUiModule");
 		}
 	}
 
@@ -62,7 +62,7 @@ public final class WeChatPayUtils {
 	public static void handlePayIntent(Intent intent, Context context, IWXAPIEventHandler wxApiEventListener) {
 		// A null intent is ignored and the event handler is never called.
 		if (intent != null) {
-			Logger.leaveBreadcrumb(TAG + " handlePayIntent: getWeChatApi(context)?.handleIntent(it, eventListener)");
+			CommerceLogger.leaveBreadcrumb(TAG + " handlePayIntent: getWeChatApi(context)?.handleIntent(it, eventListener)");
 			IWXAPI api = getWeChatApi(context);
 			if (api != null) {
 				api.handleIntent(intent, wxApiEventListener);
@@ -76,7 +76,7 @@ public final class WeChatPayUtils {
 	 */
 	public static boolean sendPayment(Context context, DeferredPaymentModel.Field[] field) {
 		// field must be non-null, because its length is read before any check.
-		Logger.leaveBreadcrumb(TAG + " sendPayment field size = " + field.length);
+		CommerceLogger.leaveBreadcrumb(TAG + " sendPayment field size = " + field.length);
 
 		PayReq payReq = new PayReq();
 		boolean emptyParameterField = field.length == 0;
@@ -84,7 +84,7 @@ public final class WeChatPayUtils {
 		if (!emptyParameterField) {
 			for (DeferredPaymentModel.Field param : field) {
 				LogInstrumentation.d(TAG, "field " + param.getName());
-				Logger.leaveBreadcrumb(TAG + " field " + param.getName());
+				CommerceLogger.leaveBreadcrumb(TAG + " field " + param.getName());
 				// Names match case-sensitively. Unknown names are ignored, a repeated name keeps
 				// its last value, and a missing name leaves that PayReq field at its default.
 				switch (param.getName()) {
@@ -112,7 +112,7 @@ public final class WeChatPayUtils {
 					default: // fall out
 				}
 			}
-			Logger.leaveBreadcrumb(TAG + " sendPayment: getWeChatApi(context)?.sendReq(payReq)");
+			CommerceLogger.leaveBreadcrumb(TAG + " sendPayment: getWeChatApi(context)?.sendReq(payReq)");
 			IWXAPI weChatApi = getWeChatApi(context);
 			if (weChatApi != null) {
 				return weChatApi.sendReq(payReq);
@@ -121,7 +121,7 @@ public final class WeChatPayUtils {
 			}
 		} else {
 			// An empty array returns false without contacting WeChat.
-			Logger.leaveBreadcrumb(TAG + " sendPayment fields empty return false");
+			CommerceLogger.leaveBreadcrumb(TAG + " sendPayment fields empty return false");
 			return false;
 		}
 	}
@@ -132,7 +132,7 @@ public final class WeChatPayUtils {
 	 */
 	private static IWXAPI getWeChatApi(Context context) {
 		String weChatId = CommerceUiModule.Companion.getInstance().getWeChatId();
-		Logger.leaveBreadcrumb(TAG + " getWeChatApi "+ weChatId);
+		CommerceLogger.leaveBreadcrumb(TAG + " getWeChatApi "+ weChatId);
 
 		// Builds a new API object from the configured app id on every call; registerApp is not
 		// called here.

@@ -57,7 +57,7 @@ public class ConfigurationSet {
      */
     public Boolean hasEnabledConfiguration() {
         for (Configuration configuration : configurations.values()) {
-            if (configuration.isEnabled()) {
+            if (configuration.getSelected()) {
                 return true;
             }
         }

@@ -89,7 +89,7 @@ public class ConfigurationManager {
      */
     public List<String> getConfigurationNames() {
         // Sort a copy so the set's own name collection keeps its order.
-        final ArrayList<String> configurationSetClone = new ArrayList<>(configurationSet.getNames());
+        final ArrayList<String> configurationSetClone = new ArrayList<>(configurationSet.getConfigurationTitles());
         Collections.sort(configurationSetClone);
 
         return configurationSetClone;

@@ -49,7 +49,7 @@ class ConfigurationStorage {
 
         editor.putString(buildKey(configName, configVersion, "detour_default", "title"), configurationSet.name);
 
-        final Set<String> configurationNames = configurationSet.getNames();
+        final Set<String> configurationNames = configurationSet.getConfigurationTitles();
         Set<String> configKeys = new HashSet<>();
         for (String name : configurationNames) {
 

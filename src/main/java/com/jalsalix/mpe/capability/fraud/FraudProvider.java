@@ -12,14 +12,14 @@ public interface FraudProvider {
      *
      * @return The session token, or null if Accertify is disabled
      */
-    public Object fetchSessionToken(Continuation continuation);
+    public Object fetchSessionToken(Continuation<? super String> continuation);
 
     /**
      * Gets the risk assessment for the current user from Accertify.
      *
      * @return The risk assessment, or null if Accertify is disabled
      */
-    public Object fetchRiskAssessment(Continuation continuation);
+    public Object fetchRiskAssessment(Continuation<? super String> continuation);
 
     /**
      * Sets the device identifier that getDeviceId reports back.

@@ -4,37 +4,40 @@ import com.jalsalix.mpe.capability.store.exception.FulfillmentOfferingsError
 import com.jalsalix.mpe.capability.store.model.request.SearchFilter
 import com.jalsalix.mpe.capability.store.model.request.sku.StoreSkuAvailabilitySearchParams
 import com.jalsalix.mpe.capability.store.model.request.store.SearchParams
+import com.jalsalix.mpe.capability.store.model.response.sku.StoreAndPickupPointsAvailability
+import com.jalsalix.mpe.capability.store.model.response.store.Store
+import java.util.Locale
 
 /**
  * Every lookup suspends and must be called from a coroutine; only setPreferredStoreId is a plain
  * call.
  */
 interface StoreProvider {
-    suspend fun getStores(searchParams: SearchParams): StoreModel
+    suspend fun getStores(params: SearchParams): List<Store>
 
-    suspend fun getStoreById(id: String): StoreItem
+    suspend fun getStoreById(storeId: String): Store?
 
-    suspend fun getPickupPoints(searchParams: SearchParams): StoreModel
+    suspend fun getCurrentStore(params: SearchParams): Store?
+
+    suspend fun getCountriesListByOfferings(params: SearchParams): List<Locale>
 
     suspend fun getFilteredStores(
-        kind: String,
-        searchParams: SearchFilter
-    ): StoreModel
+        query: String,
+        filter: SearchFilter
+    ): List<Store>
 
-    suspend fun getNearbyStores(searchParams: SearchParams): StoreModel
-
-    suspend fun getStoreByNumber(dealerNumber: String): StoreItem
+    suspend fun getStoreByNumber(storeNumber: String): Store?
 
     @Throws(
         FulfillmentOfferingsError.FulfillmentOfferingsException::class,
         FulfillmentOfferingsError.FulfillmentOfferingsNotCompletedException::class
     )
     suspend fun getStoreAndPickupPointsAvailability(
-        body: StoreSkuAvailabilitySearchParams,
-        searchParams: SearchParams? = null
-    ): ProductAvailabilityDetailsModel
+        params: StoreSkuAvailabilitySearchParams,
+        postalCodeSearchParams: SearchParams? = null
+    ): StoreAndPickupPointsAvailability
     /**
      * A null storeId is accepted by the signature.
      */
-    fun setPreferredStoreId(storeId: String?)
+    fun setPreferredStoreId(id: String?)
 }

@@ -17,9 +17,9 @@ public interface OIDCAuthenticator : Authenticator {
     public suspend fun revokeTokens()
 
     /**
-     * Refreshes the current OIDC tokens.
+     * Refreshes the current OIDC tokens and returns the credential, or null when there is none.
      */
-    public suspend fun refreshTokens()
+    public suspend fun refreshTokens(): OIDCAuthCredential?
 
     /**
      * Contains authentication data to be applied to outgoing HTTP requests as headers and

@@ -62,7 +62,7 @@ object PermissionsComponentFactory : PermissionsKoinComponent {
         factory.createManageMyDataFragment(isBottomNavEnabled)
 
     fun createNotificationsScheduleEditScreen(): Fragment =
-        factory.createNotificationsScheduleEditFragment()
+        factory.createNotificationsScheduleEditFragment(true)
 
     fun createNotificationsScheduleEditScreen(isStandalone: Boolean): Fragment =
         factory.createNotificationsScheduleEditFragment(isStandalone)
@@ -104,20 +104,20 @@ object PermissionsComponentFactory : PermissionsKoinComponent {
      * Reports false rather than resolving the handler while Koin is not loaded.
      */
     fun getNotificationsDialogPresent(): Boolean =
-        if (PermissionsKoinContext.koinLoaded) dialogHandler.dialogPending else false
+        if (PermissionsKoinModule.INSTANCE.koinLoaded) dialogHandler.dialogPending else false
 
     /**
      * False before Koin is loaded, whatever the handler would hold.
      */
     fun getNotificationsDialogShown(): Boolean =
-        if (PermissionsKoinContext.koinLoaded) {
+        if (PermissionsKoinModule.INSTANCE.koinLoaded) {
             dialogHandler.actionTaken
         } else {
             false
         }
 
     fun hideTurnOnNotificationsDialogIfPresent() {
-        if (!PermissionsKoinContext.koinLoaded) return
+        if (!PermissionsKoinModule.INSTANCE.koinLoaded) return
         dialogHandler.dismissDialog()
     }
 
@@ -125,13 +125,13 @@ object PermissionsComponentFactory : PermissionsKoinComponent {
      * Before Koin is loaded, the value is dropped, not stored for later.
      */
     fun setNotificationsDialogPresent(value: Boolean) {
-        if (PermissionsKoinContext.koinLoaded) {
+        if (PermissionsKoinModule.INSTANCE.koinLoaded) {
             dialogHandler.dialogPending = value
         }
     }
 
     fun setNotificationsDialogShown(value: Boolean) {
-        if (PermissionsKoinContext.koinLoaded) {
+        if (PermissionsKoinModule.INSTANCE.koinLoaded) {
             dialogHandler.actionTaken = value
         }
     }
@@ -193,7 +193,7 @@ object PermissionsComponentFactory : PermissionsKoinComponent {
         fromOnboarding: Boolean = false
     ) {
         // Nothing is shown until Koin is loaded. The call is dropped, not queued.
-        if (!PermissionsKoinContext.koinLoaded) {
+        if (!PermissionsKoinModule.INSTANCE.koinLoaded) {
             return
         }
         dialogHandler.showNotificationsDialog(fragmentManager, onCancelActionKey, fromOnboarding)

@@ -185,10 +185,10 @@ public final class PermissionsKoinModule {
             return;
         }
         // Binds the host Application as Android context on the shared KoinSetup application.
-        KoinExtKt.androidContext(KoinSetup.getKoinApplication(), dependencies.getApplication());
+        KoinExtKt.androidContext(KoinSetup.getKoinApp(), dependencies.getApplication());
         // module(false, ...) means not created at start, so the prepareForCreationAtStart branches
         // in registerDefinitions are skipped.
-        KoinSetup.getKoinApplication().modules(ModuleDSLKt.module(false, (Function1<Module, Unit>) koinModule -> registerDefinitions(dependencies, koinModule)));
+        KoinSetup.getKoinApp().modules(ModuleDSLKt.module(false, (Function1<Module, Unit>) koinModule -> registerDefinitions(dependencies, koinModule)));
         // Set only after modules() returns, so an exception during registration leaves install
         // able to run again.
         this.koinLoaded = true;

@@ -25,9 +25,9 @@ internal interface SegmentWrapper {
 
     fun reset()
 
-    val advertisingId: String?
+    val advertisingId: String
 
-    val anonymousID: String?
+    val anonymousID: String
 
-    val deviceId: String?
+    val deviceId: String
 }

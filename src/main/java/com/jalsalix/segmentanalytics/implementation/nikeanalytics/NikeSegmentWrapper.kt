@@ -54,7 +54,7 @@ internal class NikeSegmentWrapper(
     /**
      * Returns the current Advertising ID or empty string if one has not been set.
      */
-    override fun getAdvertisingId(): String = nikeAnalytics.analyticsContext.device()?.advertisingId ?: ""
+    override val advertisingId: String get() = nikeAnalytics.analyticsContext.device()?.advertisingId ?: ""
 
     /**
      * Resets the underlying analytics client.
@@ -64,12 +64,12 @@ internal class NikeSegmentWrapper(
     /**
      * Returns the current Device ID or empty string if one has not been set.
      */
-    override fun getDeviceId(): String = nikeAnalytics.analyticsContext.device()?.deviceId ?: ""
+    override val deviceId: String get() = nikeAnalytics.analyticsContext.device()?.deviceId ?: ""
 
     /**
      * Returns the current Anonymous ID or empty string if one has not been set.
      */
-    override fun getAnonymousID(): String = nikeAnalytics.analyticsContext.traits()?.anonymousId ?: ""
+    override val anonymousID: String get() = nikeAnalytics.analyticsContext.traits()?.anonymousId ?: ""
 
     /**
      * Records that the user has seen a screen. The call is made on the IO dispatcher.

@@ -263,7 +263,7 @@ abstract class SegmentAnalytics {
         // Forwards only in China and only a non-empty id; otherwise the helper's current id is
         // left as it was.
         if (isChina && appsFlyerSdkId != null && !appsFlyerSdkId.isNullOrEmpty()) {
-            analyticsHelper?.appsFlyerSdkId = appsFlyerSdkId
+            analyticsHelper?.setAppsFlyerSdkId(appsFlyerSdkId)
         }
     }
 
@@ -606,12 +606,12 @@ abstract class SegmentAnalytics {
 
         // exclusiveAccess and isExclusiveAccess write the same field, so whichever runs last wins.
         fun exclusiveAccess(value: Boolean): Builder {
-            segProperties.exclusiveAccess = value
+            segProperties.isExclusiveAccess = value
             return this
         }
 
         fun isExclusiveAccess(value: Boolean): Builder {
-            segProperties.exclusiveAccess = value
+            segProperties.isExclusiveAccess = value
             return this
         }
 

@@ -89,7 +89,7 @@ class ShippingAddressFragment : Hilt_ShippingAddressFragment() {
             setContent {
                 SnkrsTheme(designProvider = designManager.designProvider) {
                     ShippingAddressScreen(
-                        onContinuePressed = {
+                        onContinueClick = {
                             val session = CheckoutSession.getInstance()
                             session.shippingAddress?.let {
                                 // Without a session shipping address, Continue is ignored and the
@@ -98,8 +98,8 @@ class ShippingAddressFragment : Hilt_ShippingAddressFragment() {
                                 dismiss()
                             }
                         },
-                        onDashboardPressed = ::dismissOverlayFragment,
-                        addAddressFragment = ::displayShippingAddressFragment,
+                        onBackClick = ::dismissOverlayFragment,
+                        onFragmentIdChanged = ::displayShippingAddressFragment,
                     )
                 }
             }

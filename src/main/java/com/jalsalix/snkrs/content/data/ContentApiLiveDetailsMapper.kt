@@ -20,7 +20,7 @@ class ContentApiLiveDetailsMapper {
 			channelId = threadDetails.channelId,
 			language = threadDetails.language,
 			publishedContent = mapToPublishedContent(threadDetails),
-			taxonomyNodes = listOf(),
+			productInfo = listOf(),
 			threadCards = listOf(),
 			isShareable = threadDetails.isShareable
 		)

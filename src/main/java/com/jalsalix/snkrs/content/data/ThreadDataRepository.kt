@@ -139,11 +139,12 @@ class ThreadDataRepository @Inject constructor(
         return remoteDataSource.getData(threadId).doOnSuccess {
             when(it) {
                 is Result.Success -> threadStore.store(it.data)
+                is Result.Error -> Unit
             }
         }.flatMapMaybe {
             when(it) {
                 is Result.Success -> Maybe.empty<RemoteError>()
-                is Result.Error -> Maybe.error(it.error)
+                is Result.Error -> Maybe.just(it.error)
             }
         }
     }

@@ -220,7 +220,7 @@ public class RatingBannerView extends Hilt_RatingBannerView {
                 getContext().startActivity(WeChatQRActivity.createIntent(getContext()));
                 ((Activity) getContext()).overridePendingTransition(com.jalsalix.snkrs.R.anim.slide_in_from_right, com.jalsalix.snkrs.R.anim.do_nothing);
             } else {
-                String userId = profileRepository.getProfile().h();
+                String userId = profileRepository.getProfile().getUpmId();
                 // A null or empty id both become "", so the URL always receives a non-null id.
                 userId = userId == null || userId.isEmpty() ? "" : userId;
 

@@ -7,8 +7,10 @@ import android.content.pm.ShortcutInfo;
 import android.graphics.drawable.Icon;
 import android.net.Uri;
 import android.os.Build;
+import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.util.Set;
 
@@ -120,5 +122,28 @@ public final class ContentUtilities {
         } catch (NumberFormatException e) {
             return false;
         }
+    }
+
+    /** Only null and "" become null; whitespace is returned unchanged. */
+    @Nullable
+    public static String nullIfEmpty(@Nullable final String value) {
+        return TextUtils.isEmpty(value) ? null : value;
+    }
+
+    /**
+     * Developer switch that would force draw behaviour; as in the fuller utilities.ContentUtilities,
+     * it is off in this build.
+     */
+    public static boolean shouldForceDraw() {
+        return false;
+    }
+
+    /** Null sorts before any string and two nulls are equal; otherwise the comparison ignores case. */
+    public static int nullSafeStringCompareTo(String o1, String o2) {
+        if (o1 == null ^ o2 == null) {
+            return (o1 == null) ? -1 : 1;
+        }
+        if (o1 == null) return 0;
+        return o1.compareToIgnoreCase(o2);
     }
 }

@@ -36,9 +36,9 @@ class CtaViewModel(
     fun isClaret() = isClaret
 
     fun sendCTAChangeEvent(action: String, previousAction: String) {
-        // Uses the productID and location from the last start call; before any start they are null
-        // and empty.
-        telemetryProvider.trackCtaStateChange(productID, previousAction, action, location)
+        // Uses the productID and location from the last start call; before any start both are
+        // empty.
+        telemetryProvider.trackCtaStateChange(productID.orEmpty(), previousAction, action, location)
     }
 
     fun setArrowState() {
@@ -113,10 +113,10 @@ class CtaViewModel(
 
                         // previousAction takes the action shown before this update, which
                         // sendCTAChangeEvent can report.
-                        updateState { prevState ->
-                            prevState.copy(
+                        updateState {
+                            copy(
                                 action = action,
-                                previousAction = prevState.action,
+                                previousAction = this.action,
                                 text = ctaText,
                                 isArrowVisible = false,
                                 isLiveCta = isLiveCta,

@@ -59,7 +59,7 @@ class DiscoverDataRepository(
                 }
             }
 
-        return syncIfEmpty(swimlaneObservable, fetchSwimlanes())
+        return swimlaneObservable.syncIfEmpty(fetchSwimlanes())
     }
 
     override fun getSwimlaneById(swimlaneId: String): Observable<RefreshablePagedData<ContentThread>> {

@@ -14,6 +14,6 @@ interface DiscoverRepository {
     fun getSwimlanes(): Observable<RemoteData<Set<SwimlaneThread>, RemoteError>>
     fun refresh()
 
-    fun getSwimlaneById(swimlaneId: String): Observable<RefreshablePagedData<ContentThread?>>
+    fun getSwimlaneById(swimlaneId: String): Observable<RefreshablePagedData<ContentThread>>
     fun refreshSwimlane(swimlaneId: String)
 }

@@ -45,7 +45,7 @@ class SwimlaneCardClickListener(
     fun onThreadSelected(
             contentThread: ContentThread,
             swimlaneId: String,
-            analyticsSource: String?,
+            analyticsSource: String,
             type: SwimlaneViewType,
             position: Int
     ) {
@@ -60,10 +60,10 @@ class SwimlaneCardClickListener(
                 productClickAnalytics.sendProductClick(
                         loggedInManager = loggedInManager,
                         threadId = contentThread.id,
-                        styleColor = contentThread.firstCardWithProduct?.productInfo?.productId ?: "",
+                        productId = contentThread.firstCardWithProduct?.productInfo?.productId ?: "",
                         source = getSource(type),
-                        clickPosition = position,
-                        swimlaneId = swimlaneId
+                        position = position,
+                        swimlaneCardId = swimlaneId
                 )
             }
 

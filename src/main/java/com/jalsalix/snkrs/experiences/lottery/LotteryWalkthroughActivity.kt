@@ -31,7 +31,7 @@ class LotteryWalkthroughActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_lottery_walkthrough)
 
-        val locale = feedLocalizationService.currentFeedLocale
+        val locale = localizationRepository.getCurrentLocale()
 
         // Both extras are expected here, since finishWalkthrough takes them as non-null
         // parameters.

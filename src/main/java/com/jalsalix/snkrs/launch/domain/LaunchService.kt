@@ -7,12 +7,12 @@ interface LaunchService {
     /**
      * Return the most recent [LaunchEntryV2] for a given [launchId]
      */
-    fun getMostRecentEntryByLaunchId(launchId: String): LaunchEntryV2
+    fun getMostRecentEntryByLaunchId(launchId: String): LaunchEntryV2?
 
     /**
      * Return the most recent [LaunchEntryV2] for given [skuIds]
      */
-    fun getMostRecentEntryBySkuIds(skuIds: List<String>): LaunchEntryV2
+    fun getMostRecentEntryBySkuIds(skuIds: List<String>): LaunchEntryV2?
 
     /**
      * Starts tracking [LaunchEntryV2]s

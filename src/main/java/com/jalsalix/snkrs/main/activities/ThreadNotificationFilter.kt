@@ -4,7 +4,6 @@
 package com.jalsalix.snkrs.main.activities
 
 import com.jalsalix.snkrs.content.domain.model.ContentThread
-import com.jalsalix.snkrs.core.domain.id.ThreadId
 import com.jalsalix.snkrs.notification.domain.NotificationManager
 
 /**
@@ -15,7 +14,6 @@ fun List<ContentThread>.getProducts(count: Int) = filterNot { it.productInfo.isE
 /**
  * Registration follows list order, and a count of zero registers nothing.
  */
-fun NotificationManager.sendNotification(threads: List<ContentThread>, count: Int) =
+suspend fun NotificationManager.sendNotification(threads: List<ContentThread>, count: Int) =
     threads.take(count)
-        .map { ThreadId(it.id) }
         .forEach { registerNotification(it) }

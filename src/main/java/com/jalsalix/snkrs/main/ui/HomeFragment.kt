@@ -33,8 +33,8 @@ import com.jalsalix.snkrs.main.activities.SnkrsActivity
 import com.jalsalix.snkrs.main.ui.filter.RefineFilterFragment
 import com.jalsalix.snkrs.main.ui.navigation.views.HomeHeaderView
 import com.jalsalix.snkrs.main.ui.upcoming.UpcomingFragment
-import Logger
-import RequestCode
+import unnamed.Logger
+import com.levelmoney.velodrome.annotations.OnActivityResult
 
 class HomeFragment : BaseTabbedFragment(), Titled {
 
@@ -240,7 +240,7 @@ class HomeFragment : BaseTabbedFragment(), Titled {
         Velodrome.handleResult(this, requestCode, resultCode, data)
     }
 
-    @RequestCode(RESULT_FILTER_UPDATE)
+    @OnActivityResult(RESULT_FILTER_UPDATE)
     fun onFilterUpdate(data: Intent) {
         filter = RefineFilterFragment.getFilter(data.getExtras())
         Logger.d("onFilterUpdate: %s", filter)

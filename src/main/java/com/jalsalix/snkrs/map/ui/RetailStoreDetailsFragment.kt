@@ -69,7 +69,7 @@ class RetailStoreDetailsFragment : Hilt_RetailStoreDetailsFragment(), HidesBotto
             setContent {
                 SnkrsTheme(designProvider = designManager.designProvider) {
                     RetailStoreDetailsScreen(
-                        viewModel = viewModel,
+                        model = viewModel,
                         onEvent = ::handleEvent
                     )
                 }
@@ -141,7 +141,7 @@ class RetailStoreDetailsFragment : Hilt_RetailStoreDetailsFragment(), HidesBotto
             }
             is RetailStoreDetailsEvent.OnOpenUrl -> {
                 context?.let { ctx ->
-                    openExternally(ctx, Uri.parse(event.url))
+                    ctx.openExternally(Uri.parse(event.url))
                 }
                 viewModel.onRetailStoreDetailsClickedEvent(event.eventType)
             }

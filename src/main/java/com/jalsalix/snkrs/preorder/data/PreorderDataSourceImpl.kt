@@ -29,7 +29,7 @@ class PreorderDataSourceImpl(
     /**
      * The anchor is passed through as given and never checked or advanced here.
      */
-    override suspend fun fetchPreorderHistoryList(anchor: String): Result<PreorderHistoryResponse> {
+    override suspend fun fetchPreorderHistoryList(anchor: String?): Result<PreorderHistoryResponse> {
         return preorderApi.fetchPreorderHistoryList(anchor)
     }
 }

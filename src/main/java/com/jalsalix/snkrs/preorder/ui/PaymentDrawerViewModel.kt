@@ -415,7 +415,7 @@ class PaymentDrawerViewModel(
                 val date = productDetails?.preorder?.shippingDate?.let { preorderShipDate ->
                     shipByDateInIsoFormat.parse(preorderShipDate)
                 }
-                val shippingDate = date?.let { date.time.getLongMonthAndDay() }
+                val shippingDate = date?.let { getLongMonthAndDay(date.time) }
                     ?: ""
 
                 val termsConditionText = when {
@@ -478,7 +478,7 @@ class PaymentDrawerViewModel(
             return addressState
         }
 
-        val code = addressState
+        val code = addressState ?: return null
         val currentLocale = localizationRepository.currentLocale
         val localizedState =
             if (currentLocale.languageSubtag.equals(

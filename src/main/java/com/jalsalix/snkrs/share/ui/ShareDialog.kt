@@ -9,10 +9,10 @@ import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.lazy.grid.items
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModelStoreOwner
-import androidx.lifecycle.ViewTreeLifecycleOwner
-import androidx.lifecycle.ViewTreeViewModelStoreOwner
+import androidx.lifecycle.setViewTreeLifecycleOwner
+import androidx.lifecycle.setViewTreeViewModelStoreOwner
 import androidx.savedstate.SavedStateRegistryOwner
-import androidx.savedstate.ViewTreeSavedStateRegistryOwner
+import androidx.savedstate.setViewTreeSavedStateRegistryOwner
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.jalsalix.snkrs.share.domain.ShareDestination
 import com.jalsalix.snkrs.share.ui.databinding.ShareDialogBinding
@@ -59,8 +59,8 @@ internal class ShareDialog(
         // Without an activity or a window, the owners stay unset.
         val activity = extractActivity(context) ?: return
         val view = window?.decorView ?: return
-        ViewTreeLifecycleOwner.set(view, activity as? LifecycleOwner)
-        ViewTreeViewModelStoreOwner.set(view, activity as? ViewModelStoreOwner)
-        ViewTreeSavedStateRegistryOwner.set(view, activity as? SavedStateRegistryOwner)
+        view.setViewTreeLifecycleOwner(activity as? LifecycleOwner)
+        view.setViewTreeViewModelStoreOwner(activity as? ViewModelStoreOwner)
+        view.setViewTreeSavedStateRegistryOwner(activity as? SavedStateRegistryOwner)
     }
 }

@@ -14,18 +14,18 @@ import javax.inject.Inject
 class DefaultShoeSizeRepository @Inject constructor(private val dao: ShoeSizeDao) : ShoeSizeRepository {
     override suspend fun getMaleSizes(locale: CoreFeedLocale) = dao
         .get(region = getRegion(locale), gender = ShoeSize.Gender.MALE.name)
-        ?.map { it.toDomain() }
-        ?.toSet()
+        .map { it.toDomain() }
+        .toSet()
 
     override suspend fun getFemaleSizes(locale: CoreFeedLocale) = dao
         .get(region = getRegion(locale), gender = ShoeSize.Gender.FEMALE.name)
-        ?.map { it.toDomain() }
-        ?.toSet()
+        .map { it.toDomain() }
+        .toSet()
 
     override suspend fun getAllSizes(locale: CoreFeedLocale) = dao
         .getAll(getRegion(locale))
-        ?.map { it.toDomain() }
-        ?.toSet()
+        .map { it.toDomain() }
+        .toSet()
 
     /**
      * Checks run top to bottom and the first match wins, so a locale that is both UK and European

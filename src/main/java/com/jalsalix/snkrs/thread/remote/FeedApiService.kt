@@ -50,7 +50,7 @@ class FeedApiService @Inject constructor(private val threadAPI: ThreadAPI) : Api
                 .flatMap {
                     // A failing check turns the Single into an IllegalStateException error instead
                     // of emitting the thread.
-                    if (it.validateThread()) Single.just(it)
+                    if (validateThread(it)) Single.just(it)
                     else Single.error(java.lang.IllegalStateException("Invalid thread was returned from api"))
                 }
     }

@@ -71,7 +71,7 @@ fun ContentThread.getCurrentDrawDate(locale: Locale): Option<Date> = getProducts
     ?.let { pair ->
         val currentDate = Calendar.getInstance(locale).time
 
-        val info = pair.first()
+        val info = pair.first
         val currentDraw = isCurrentDraw(
             currentDate,
             info.merchProduct,

@@ -48,8 +48,8 @@ fun InStockCTAButtons(
 
         // A click here always sends BUY, even when the label comes from state.text.
         ThreadDetailsCtaButton(
-            text = buyNowText,
-            colors = ButtonDefaults.b(
+            description = buyNowText,
+            colors = ButtonDefaults.buttonColors(
                 SnkrsTheme.color(SemanticColor.ButtonBackgroundPrimary),
                 SnkrsTheme.color(SemanticColor.TextPrimaryInverse),
             ),

@@ -84,7 +84,7 @@ class ThreadDetailsAccessUseCase(
                 Tag("exclusiveacesss"),
                 Tag("threaddetailsaccessusecase"),
             ),
-            data = mapOf(
+            attributes = mapOf(
                 Pair(Attribute.productID, productId ?: "NA")
             )
         )

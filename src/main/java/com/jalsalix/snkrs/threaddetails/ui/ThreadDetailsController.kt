@@ -145,7 +145,7 @@ class ThreadDetailsController(private val resources: Resources,
                     val question = obj.poll
                     // Selects the poll view by question type. A question type not listed here
                     // builds no model.
-                    when (question.questionType) {
+                    when (question.questions?.firstOrNull()?.type) {
                         Question.Type.BINARY -> {
                             // Only the binary view gets the data index. For example, a poll that
                             // is third in the list gets index 2 even when an earlier card built no
@@ -158,6 +158,7 @@ class ThreadDetailsController(private val resources: Resources,
                         Question.Type.OPT_IN -> {
                             PollCardOptinView(question).id(question.id).addTo(this)
                         }
+                        else -> Unit
                     }
                 }
                 is ThreadDetailsCard.ExclusiveAccessCard -> {

@@ -60,7 +60,7 @@ class UpcomingFragment :
           upcomingProductCard = upcomingScreenEvent.upcomingProductCard,
           action = CtaAction.NAVIGATE,
           index = upcomingScreenEvent.index,
-          monitorClick = false
+          isPostLostUpcoming = false
         )
       is UpcomingScreenEvent.OnCtaClick -> {
         // The resolver can override the tapped action. When it says to route to the PDP, the card
@@ -73,7 +73,7 @@ class UpcomingFragment :
           upcomingProductCard = upcomingScreenEvent.upcomingProductCard,
           action = if (shouldRouteToPdp) CtaAction.NAVIGATE else upcomingScreenEvent.action,
           index = upcomingScreenEvent.index,
-          monitorClick = false
+          isPostLostUpcoming = false
         )
       }
       else -> Unit
@@ -106,9 +106,9 @@ class UpcomingFragment :
       setContent {
         SnkrsTheme(designProvider = designProvider) {
           UpcomingScreen(
-            onHeaderItemClicked = ::handleHeaderItemTapped,
+            onHeaderClick = ::handleHeaderItemTapped,
             // Hide the bottom navigation while scrolling down, show it otherwise
-            onAnimateBottomNav = { scrollDirection ->
+            onScrollDirectionChanged = { scrollDirection ->
               if (scrollDirection == ScrollDirection.Down) {
                 // With no bottom nav owner, scrolling has no effect on navigation.
                 this@UpcomingFragment.bottomNavOwner?.hideBottomNavigationView()
@@ -116,10 +116,10 @@ class UpcomingFragment :
                 this@UpcomingFragment.bottomNavOwner?.showBottomNavigationView()
               }
             },
-            stopScrolling = ::stopScrolling,
+            onScrollToTop = ::stopScrolling,
             modifier = Modifier.fillMaxSize(),
-            upcomingScreenViewModel = upcomingViewModel,
-            upcomingScreenEventHandler = ::handleUpcomingScreenEvent
+            model = upcomingViewModel,
+            onEvent = ::handleUpcomingScreenEvent
           )
         }
       }

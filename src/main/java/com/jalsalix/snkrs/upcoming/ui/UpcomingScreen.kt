@@ -200,8 +200,8 @@ fun UpcomingScreen(
     ) {
         if (!showHeader) {
             Header(
-                activeTab = BottomNavigationItem.UPCOMING,
-                onHeaderClick = onHeaderClick,
+                navigationItem = BottomNavigationItem.UPCOMING,
+                onHeaderItemClick = onHeaderClick,
                 modifier = Modifier.fillMaxWidth()
             )
             PullRefreshContainer(

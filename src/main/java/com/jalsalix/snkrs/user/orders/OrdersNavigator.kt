@@ -60,10 +60,10 @@ class OrdersNavigator(
         // A WeChat host is attached only for China and only when the component is available;
         // otherwise it stays unset.
         if (isChina) {
-            val chinaWechatComponent: WeChatComponent? = WeChatMiniProgramHelper.getWechatComponent()
+            val chinaWechatComponent: WeChatComponent? = WeChatMiniProgramHelper.wechatComponent
             if (chinaWechatComponent != null) {
                 fragment.weChatHost = object : WeChatHost {
-                    override val wechatComponent: WeChatComponent = chinaWechatComponent
+                    override fun getWechatComponent(): WeChatComponent = chinaWechatComponent
                 }
             }
         }

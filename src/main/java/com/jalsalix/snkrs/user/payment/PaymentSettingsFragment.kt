@@ -81,7 +81,7 @@ class PaymentSettingsFragment : BasePreferenceFragment() {
      * The given listener decides what the tap does and returns true to mark the click as handled.
      */
     private fun addButton(titleRes: Int, onClickListener: Preference.OnPreferenceClickListener) {
-        TitlePreference(activity).apply {
+        TitlePreference(requireActivity()).apply {
             setLayoutResource(R.layout.pref_add_payment_button)
             setHeightResourceId(R.dimen.pref_medium_large_height)
             setTitle(titleRes)
@@ -96,7 +96,7 @@ class PaymentSettingsFragment : BasePreferenceFragment() {
      * order of calls sets the visual separation.
      */
     private fun addDivider() {
-        Preference(activity).apply {
+        Preference(requireActivity()).apply {
             setLayoutResource(R.layout.pref_divider)
         }.let {
             preferenceScreen.addPreference(it)
@@ -219,7 +219,7 @@ class PaymentSettingsFragment : BasePreferenceFragment() {
                 .filter { it.type == PaymentType.GIFTCARD }
                 .sortedWith(Comparator { o1, o2 -> o2.balance.compareTo(o1.balance) })
         if (!giftCards.isEmpty()) {
-            TitlePreference(activity).apply {
+            TitlePreference(requireActivity()).apply {
                 setLayoutResource(R.layout.pref_title_subheading)
                 setHeightResourceId(R.dimen.pref_small_height)
                 setTitle(R.string.checkout_payment_section_gift_cards_title)
@@ -389,11 +389,11 @@ class PaymentSettingsFragment : BasePreferenceFragment() {
         Injector.applicationComponent.inject(this)
     }
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // Sends the payment-settings page analytics event each time the view is created, not just
         // once per fragment.
         AdobeAnalytics.with(snkrsAuthManager, AdobeState.PAYMENT_SETTINGS).buildAndSend()
-        return super.onCreateView(inflater, container, savedInstanceState)?.apply {
+        return super.onCreateView(inflater, container, savedInstanceState).apply {
             // Runs on every layout pass but acts only once per pending request, because the flag
             // is cleared before showProgressBar is retried.
             addOnLayoutChangeListener { _, _, _, _, _, _, _, _, _ ->

@@ -1,11 +1,11 @@
 package com.jalsalix.snkrs.user.permissions;
 
-import unnamed.InstanceFactory;
+import dagger.internal.Factory;
 
 /**
  * Hands out a fresh PermissionsObserver on every get().
  */
-public final class PermissionsObserver_Factory implements InstanceFactory {
+public final class PermissionsObserver_Factory implements Factory<PermissionsObserver> {
   @Override
   public PermissionsObserver get() {
     return newInstance();

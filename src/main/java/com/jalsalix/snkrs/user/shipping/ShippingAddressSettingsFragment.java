@@ -19,7 +19,7 @@ import com.jalsalix.snkrs.china.utilities.ChinaAddressHelper;
 import com.jalsalix.snkrs.core.fragments.BaseFragment;
 import com.jalsalix.snkrs.core.fragments.fragmentargs.FragmentArgument;
 import com.jalsalix.snkrs.core.models.location.SnkrsAddress;
-import com.jalsalix.snkrs.core.utilities.helpers.DialogHelper;
+import com.jalsalix.snkrs.helpers.DialogHelper;
 
 import org.parceler.Parcels;
 

@@ -35,7 +35,7 @@ class ShippingSettingsFragment : BasePreferenceFragment(), SharedPreferences.OnS
 
     override val titleResourceId: Int = R.string.settings_shipping
 
-    override fun onCreateView(inflater: LayoutInflater, group: ViewGroup?, bundle: Bundle?): View? {
+    override fun onCreateView(inflater: LayoutInflater, group: ViewGroup?, bundle: Bundle?): View {
         Analytics.with(AnalyticsState.SHIPPING_SETTINGS).buildAndSend()
 
         // Load before registering the listener. Unregistered in onDestroyView, so each created
@@ -147,7 +147,7 @@ class ShippingSettingsFragment : BasePreferenceFragment(), SharedPreferences.OnS
             // Dynamically computed indexes
             snkrsAddress.index = i
 
-            val addressTitlePreference = TitlePreference(activity)
+            val addressTitlePreference = TitlePreference(requireActivity())
             addressTitlePreference.layoutResource = R.layout.pref_title_subscreen
 
             val feedLocale: FeedLocale? = this@ShippingSettingsFragment.feedLocalizationService.currentFeedLocale
@@ -170,7 +170,7 @@ class ShippingSettingsFragment : BasePreferenceFragment(), SharedPreferences.OnS
             }
             preferenceScreen.addPreference(addressTitlePreference)
 
-            val divider = Preference(activity)
+            val divider = Preference(requireActivity())
             divider.layoutResource = R.layout.pref_divider
             preferenceScreen.addPreference(divider)
         }
@@ -182,12 +182,12 @@ class ShippingSettingsFragment : BasePreferenceFragment(), SharedPreferences.OnS
             fixedHeightPreference.setHeightResourceId(R.dimen.pref_medium_space_height)
             preferenceScreen.addPreference(fixedHeightPreference)
 
-            val divider = Preference(activity)
+            val divider = Preference(requireActivity())
             divider.layoutResource = R.layout.pref_divider
             preferenceScreen.addPreference(divider)
         }
 
-        val addAddressTitlePreference = TitlePreference(activity)
+        val addAddressTitlePreference = TitlePreference(requireActivity())
         addAddressTitlePreference.layoutResource = R.layout.pref_title_subscreen
         addAddressTitlePreference.setHeightResourceId(R.dimen.pref_medium_height)
         addAddressTitlePreference.setTitle(R.string.pref_title_new_address)
@@ -200,7 +200,7 @@ class ShippingSettingsFragment : BasePreferenceFragment(), SharedPreferences.OnS
         }
         preferenceScreen.addPreference(addAddressTitlePreference)
 
-        val divider = Preference(activity)
+        val divider = Preference(requireActivity())
         divider.layoutResource = R.layout.pref_divider
         preferenceScreen.addPreference(divider)
     }

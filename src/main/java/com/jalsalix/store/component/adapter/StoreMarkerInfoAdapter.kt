@@ -13,7 +13,6 @@ import com.jalsalix.store.component.databinding.StorecomponentItemStoreMarkerInf
 import com.jalsalix.store.component.internal.extension.distanceFrom
 import com.jalsalix.store.component.internal.extension.getPrettyHours
 import com.jalsalix.store.component.internal.model.MapLocation
-import unnamed.LocationValidator
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.model.Marker
 
@@ -46,10 +45,10 @@ internal class StoreMarkerInfoAdapter(
             storeMarkerTitle.text = location.name
             storeMarkerDistance.text =
                 location.distanceFrom(root.context, currentLatLongNonNull, isImperial)
-            // The hours row is hidden unless LocationValidator accepts hoursToday, but its text is
+            // The hours row is hidden unless hoursToday is set, but its text is
             // still set, possibly to null.
             storeMarkerHours.visibility =
-                if (LocationValidator.isValid(location.hoursToday)) View.VISIBLE else View.GONE
+                if (location.hoursToday != null) View.VISIBLE else View.GONE
             storeMarkerHours.text =
                 location.hoursToday?.getPrettyHours(root.context)
         }

@@ -28,7 +28,7 @@ import com.jalsalix.store.component.internal.model.ImageData
 import com.jalsalix.store.component.internal.model.VideoData
 import com.jalsalix.store.component.internal.util.Log
 import com.jalsalix.store.component.internal.util.UrlHelper
-import com.jalsalix.mpe.component.store.internal.video.VideoTextureView
+import com.jalsalix.store.component.internal.video.VideoTextureView
 import com.jalsalix.store.component.internal.video.VideoTextureViewListener
 import com.jalsalix.store.component.model.VideoFormat
 import com.jalsalix.store.component.util.StoreComponentMediaSourceFactory
@@ -112,7 +112,7 @@ class StoreComponentVideoView @JvmOverloads constructor(
                 val width = it.roundWidth()
                 val transformedImageUrl = UrlHelper.transformImageIdToUrl(placeHolder.imageId, true)
                 val urlParameters = UrlHelper.createCropFillUrlParameters(width)
-                val url = with(UrlHelper) { transformedImageUrl.setParameters(urlParameters, placeHolder.aspectRatio) }
+                val url = UrlHelper.setParameters(transformedImageUrl, urlParameters.toMutableList(), placeHolder.aspectRatio)
                 scope.launch { it.loadConceptDistinctionImage(imageProvider, url.fromUrlToImageSource()) }
             }
         }
@@ -124,7 +124,7 @@ class StoreComponentVideoView @JvmOverloads constructor(
         // Does nothing when mediaSource is null, for example after onViewRecycled and before the
         // next setupData.
         mediaSource?.let {
-            exoPlayer.j(it)
+            exoPlayer.setMediaSource(it)
             exoPlayer.prepare()
             videoTextureView.setUpMedia(videoData?.autoPlay.orFalse(), videoData?.loop.orFalse())
             videoTextureView.attachParent(binding.storePlayerContainer, videoTextureViewListener)
@@ -149,7 +149,7 @@ class StoreComponentVideoView @JvmOverloads constructor(
         // isVideoPlaying is cleared even without autoPlay, but the position is saved only when the
         // player is touched.
         doIfAutoPlay {
-            videoTextureView.getOrCreateExoPlayer().q(false)
+            videoTextureView.getOrCreateExoPlayer().playWhenReady = false
             videoCurrentTime = videoTextureView.getOrCreateExoPlayer().currentPosition
         }
     }
@@ -164,7 +164,7 @@ class StoreComponentVideoView @JvmOverloads constructor(
         isVideoPlaying = true
 
         doIfAutoPlay {
-            videoTextureView.getOrCreateExoPlayer().q(true)
+            videoTextureView.getOrCreateExoPlayer().playWhenReady = true
         }
     }
 

@@ -30,7 +30,7 @@ class DefaultDatabaseManager(
     private val telemetryProvider: TelemetryProvider
 ) : DatabaseManager {
 
-    companion object
+    companion object {}
     /**
      * Saves data into the database
      *

@@ -51,7 +51,7 @@ internal class StoryAnalyticsUseCaseImpl constructor(
      */
     private val scope = CoroutineScope(SupervisorJob() + dispatcher)
 
-    private companion object
+    private companion object {}
 
     /**
      * Builds the "content" map for one event: shared story and frame fields, plus extra fields for
@@ -224,7 +224,7 @@ internal class StoryAnalyticsUseCaseImpl constructor(
                        // Record a breadcrumb when the story can't be fetched
                         telemetryProvider.record(Breadcrumb(
                             level = BreadcrumbLevel.ERROR,
-                            category = "story_analytics",
+                            breadcrumbId = "story_analytics",
                             message = "Error fetching story while trying to send '${track.name}' event: ${error.message}"
                         ))
                    }
@@ -276,7 +276,7 @@ internal class StoryAnalyticsUseCaseImpl constructor(
                         telemetryProvider.record(
                             Breadcrumb(
                                 level = BreadcrumbLevel.ERROR,
-                                category = "story_analytics",
+                                breadcrumbId = "story_analytics",
                                 message = "Error fetching story while trying to send 'Story Closed' event: ${error.message}"
                             )
                         )
@@ -332,7 +332,7 @@ internal class StoryAnalyticsUseCaseImpl constructor(
                         // Record a breadcrumb when the story can't be fetched
                          telemetryProvider.record(Breadcrumb(
                                                    level=BreadcrumbLevel.ERROR,
-                                                   category = "story_analytics",
+                                                   breadcrumbId = "story_analytics",
                                                    message = "Error fetching story while trying to send ${event.name} event: ${error.message}"
                                                ))
                     }

@@ -28,7 +28,7 @@ import threadid.localThreadId
 import java.util.Locale
 
 class StoryMapper(private val localizationRepository: LocalizationRepository) {
-    companion object
+    companion object {}
 
     private fun toStory(
         card: ThreadCard,

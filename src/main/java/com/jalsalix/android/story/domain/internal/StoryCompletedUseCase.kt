@@ -4,7 +4,7 @@ import com.jalsalix.android.story.domain.CompletedStory
 import com.jalsalix.android.story.domain.StoryId
 import com.jalsalix.android.story.domain.StoryRepository
 
-internal class StoryCompletedUseCase(private val repository: StoryRepository) {
+class StoryCompletedUseCase(private val repository: StoryRepository) {
     /**
      * Any exception from the repository comes back as a failed Result instead of being thrown.
      */

@@ -8,7 +8,7 @@ import kotlinx.datetime.Clock
 import kotlinx.datetime.Instant
 import kotlin.time.Duration.Companion.minutes
 
-internal class StorySaveUseCase(
+class StorySaveUseCase(
     private val repository: StoryRepository,
     private val fetchStoryUseCase: FetchStoryUseCase,
 ) {

@@ -50,10 +50,7 @@ fun StoryCtaView(
                             role = Role.Button,
                             onClick = {
                                 action.threadId?.let {
-                                    factory.onCtaTitleHeaderClick(
-                                        targetThreadId = it,
-                                        currentStoryProperties = properties
-                                    )
+                                    factory.onCtaTitleHeaderClick(it, properties)
                                 }
                             }
                         )
@@ -68,10 +65,7 @@ fun StoryCtaView(
                             role = Role.Button,
                             onClick = {
                                 action.threadId?.let {
-                                    factory.onCtaTitleHeaderClick(
-                                        targetThreadId = it,
-                                        currentStoryProperties = properties
-                                    )
+                                    factory.onCtaTitleHeaderClick(it, properties)
                                 }
                             }
                         )
@@ -119,14 +113,14 @@ private fun StoryLinkCta(
     OutlinedButton(
         onClick = { onClick(navigate) },
         modifier = Modifier
-            .padding(top = dimens.buttonMarginTop.dp)
+            .padding(top = dimens.navigateCtaPaddingTop.dp)
             .wrapContentWidth()
-            .height(dimens.buttonHeight.dp),
-        shape = RoundedCornerShape(dimens.buttonCornerRadius.dp),
+            .height(dimens.navigateCtaRequiredHeight.dp),
+        shape = RoundedCornerShape(dimens.navigateCtaCornerShape.dp),
         colors = ButtonDefaults.outlinedButtonColors(backgroundColor = colors.ctaBackground),
         contentPadding = PaddingValues(
-            horizontal = dimens.buttonHorizontalInnerPadding.dp,
-            vertical = dimens.buttonVerticalInnerPadding.dp
+            horizontal = dimens.navigateCtaContentHorizontalPadding.dp,
+            vertical = dimens.navigateCtaContentVerticalPadding.dp
         )
     ) {
         // A null text yields an empty-label button rather than hiding it.
@@ -157,12 +151,7 @@ private fun StoryCta(
                 // changes to this action's values don't reach the created view.
                 AndroidView(
                     factory = { context ->
-                        factory.createBuyingToolsCta(
-                            targetStyleColor = styleColor,
-                            targetProductId = productId,
-                            targetThreadId = cta.threadId,
-                            context = context
-                        )
+                        factory.createBuyingToolsCta(styleColor, productId, cta.threadId, context)
                     },
                     modifier = Modifier
                         .padding(top = 8.dp)
@@ -175,12 +164,7 @@ private fun StoryCta(
             if (!targetThreadId.isNullOrBlank() && !actionText.isNullOrBlank()) {
                 AndroidView(
                     factory = { context ->
-                        factory.createNavigateCta(
-                            targetThreadId = targetThreadId,
-                            actionText = actionText,
-                            storyProperties = properties,
-                            context = context
-                        )
+                        factory.createNavigateCta(targetThreadId, actionText, properties, context)
                     },
                     modifier = Modifier
                         .padding(top = 8.dp)

@@ -13,7 +13,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import closebutton.CloseButton
+import com.jalsalix.android.story.ui.headline.CloseButton
 import com.jalsalix.android.story.ui.theme.StoryColors
 import com.jalsalix.android.story.ui.theme.StoryTheme
 import com.jalsalix.snkrs.design.compose.SnkrsTheme
@@ -39,7 +39,7 @@ fun StoryFrameError(
         CloseButton(
             colors,
             Modifier
-                .padding(horizontal = StoryTheme.dimens.errorPadding.dp)
+                .padding(horizontal = StoryTheme.dimens.storyFrameErrorCloseButtonHorizontalPadding.dp)
                 .align(Alignment.TopEnd),
             onClose
         )
@@ -51,7 +51,7 @@ fun StoryFrameError(
             Text(
                 text = stringResource(R.string.error_loading_story_label),
                 modifier = Modifier
-                    .padding(bottom = StoryTheme.dimens.errorBottomPadding.dp),
+                    .padding(bottom = StoryTheme.dimens.storyFrameErrorTextPaddingBottom.dp),
                 color = colors.commonText,
                 style = SnkrsTheme.typography.body2
             )

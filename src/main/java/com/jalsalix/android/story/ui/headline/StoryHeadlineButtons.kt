@@ -2,21 +2,21 @@ package com.jalsalix.android.story.ui.headline
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material.Icon
 import androidx.compose.material.IconButton
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.filled.MoreVert
+import androidx.compose.material.icons.filled.Share
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.jalsalix.android.story.R
 import com.jalsalix.android.story.ui.theme.StoryColors
-import unnamed.ck3
-import unnamed.in8
-import unnamed.nu0
-import unnamed.uu0
-import unnamed.wc6
-import unnamed.y49
 
 @Composable
 fun CloseButton(
@@ -24,7 +24,7 @@ fun CloseButton(
     modifier: Modifier = Modifier,
     onClick: () -> Unit
 ) {
-    val icon = uu0.a(ck3.a_4.a())
+    val icon = Icons.Filled.Close
     val contentDescription = stringResource(id = R.string.accessibility_stories_close_button)
     HeadlineButton(icon, contentDescription, colors, modifier, onClick)
 }
@@ -35,7 +35,7 @@ fun OverflowButton(
     modifier: Modifier = Modifier,
     onClick: () -> Unit
 ) {
-    val icon = wc6.a(ck3.a_4.a())
+    val icon = Icons.Filled.MoreVert
     HeadlineButton(icon, "Overflow Menu", colors, modifier, onClick)
 }
 
@@ -45,7 +45,7 @@ fun ShareButton(
     modifier: Modifier = Modifier,
     onClick: () -> Unit
 ) {
-    val icon = y49.a(ck3.a_4.a())
+    val icon = Icons.Filled.Share
     val contentDescription = stringResource(id = R.string.accessibility_stories_share_button)
     HeadlineButton(icon, contentDescription, colors, modifier, onClick)
 }
@@ -66,14 +66,14 @@ private fun HeadlineButton(
     // caller adds.
     IconButton(
         onClick = onClick,
-        modifier = nu0.a(modifier, in8.f())
+        modifier = modifier.clip(CircleShape)
             .size(36.dp)
-            .background(colors.backgroundColor())
+            .background(colors.headlineButtonBackground)
     ) {
         Icon(
             imageVector = icon,
             contentDescription = contentDescription,
-            tint = colors.contentColor()
+            tint = colors.headlineButtonTint
         )
     }
 }

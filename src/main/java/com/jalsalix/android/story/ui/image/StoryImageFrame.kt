@@ -8,27 +8,29 @@ import androidx.compose.ui.platform.LocalContext
 import coil.compose.AsyncImage
 import coil.request.ImageRequest
 import androidx.compose.ui.layout.ContentScale
+import app.story.StoryImageUrl
+import com.jalsalix.android.story.domain.StoryContentLoaded
 
 @Composable
 internal fun StoryImageFrame(
-    contentUrl: String,
+    imageUrl: StoryImageUrl,
     contentDescription: String,
-    onReady: (Result<StoryFrameState>) -> Unit
+    onReady: (Result<StoryContentLoaded>) -> Unit
 ) {
     val context = LocalContext.current
     val imageRequest = ImageRequest.Builder(context)
-        .data(contentUrl)
+        .data(imageUrl.value)
         .build()
 
     // Crop fills the frame and trims overflow while TopCenter keeps the image's top edge visible.
-    // onReady receives Ready on success or the request's throwable on error.
+    // onReady receives Image on success or the request's throwable on error.
     AsyncImage(
         model = imageRequest,
         modifier = Modifier.fillMaxSize(),
         contentDescription = contentDescription,
         contentScale = ContentScale.Crop,
         alignment = Alignment.TopCenter,
-        onSuccess = { onReady(Result.success(StoryFrameState.Ready)) },
+        onSuccess = { onReady(Result.success(StoryContentLoaded.Image)) },
         onError = { onReady(Result.failure(it.result.throwable)) }
     )
 }

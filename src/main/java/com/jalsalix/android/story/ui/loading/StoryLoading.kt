@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import com.jalsalix.android.story.ui.loading.StoryColors
+import com.jalsalix.android.story.ui.theme.StoryColors
 
 @Composable
 internal fun StoryLoading(
@@ -19,14 +19,14 @@ internal fun StoryLoading(
     // The column fills the screen so the background covers everything, and the indicator is
     // centred both vertically and horizontally.
     Column(
-        modifier = Modifier.fillMaxSize().background(color = colors.background()),
+        modifier = Modifier.fillMaxSize().background(color = colors.commonBackground),
         verticalArrangement = Arrangement.Center,
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
         // wrapContentSize keeps the indicator at its own size instead of stretching it.
         CircularProgressIndicator(
             modifier = Modifier.wrapContentSize(),
-            color = colors.indicatorColor(),
+            color = colors.loadingIndicator,
             strokeWidth = 1.dp
         )
     }

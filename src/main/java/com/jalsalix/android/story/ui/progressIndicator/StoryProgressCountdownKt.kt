@@ -3,7 +3,7 @@ package com.jalsalix.android.story.ui.progressIndicator
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.asFlow
-import kotlinx.coroutines.flow.e_2
+import kotlinx.coroutines.flow.conflate
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
 
@@ -17,10 +17,10 @@ import kotlinx.coroutines.flow.onStart
 public fun Long.countdownFlowFrom(intervalMilliseconds: Long = 250): Flow<Long> {
     // Create a range of longs and emit those at the desired interval. Leave the first value out and emit
     // that immediately.  There could be a zero emitted from a range.
-    return e_2.s(
+    return (
         (this - intervalMilliseconds downTo 0 step intervalMilliseconds)
             .asFlow()
             .onStart { emit(this@countdownFlowFrom) }
             .onEach { delay(intervalMilliseconds) }
-    )
+    ).conflate()
 }

@@ -49,23 +49,23 @@ import com.jalsalix.android.story.domain.StoryType
 import com.jalsalix.android.story.domain.internal.captioning.StoryCaptionLanguage
 import com.jalsalix.android.story.ui.captioning.CaptionListView
 import com.jalsalix.android.story.ui.cta.StoryCtaFactory
-import com.jalsalix.android.story.ui.cta.updateStoryCta
+import com.jalsalix.android.story.ui.cta.StoryCtaView
 import com.jalsalix.android.story.ui.media.video.PlaybackController
 import com.jalsalix.android.story.ui.media.video.StoryVideoPlayer
 import com.jalsalix.android.story.ui.progressIndicator.StoryProgressBarContainer
 import com.jalsalix.android.story.ui.theme.StoryColors
 import com.jalsalix.android.story.ui.theme.StoryTheme
 import com.jalsalix.snkrs.design.compose.SnkrsTheme
-import model.StoryFrame
+import app.story.StoryFrame
 import app.story.CardTextStyle
 import app.story.StoryImageUrl
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.collections.immutable.ImmutableSet
 import app.audiofocus.AudioFocusController
-import app.storycard.StoryMiniCard
+import com.jalsalix.android.story.ui.minicard.StoryMiniCard
 import app.story.headline.StoryHeadline
-import story.image.ui.StoryImageFrame
+import com.jalsalix.android.story.ui.image.StoryImageFrame
 import kotlin.time.Duration.Companion.milliseconds
 
 @OptIn(ExperimentalMaterialApi::class)
@@ -400,7 +400,7 @@ private fun StoryFrameContent(
 ) {
     when (targetFrame.type) {
         StoryType.IMAGE ->
-            StoryImageFrame(StoryImageUrl(targetFrame.contentUrl), targetFrame.textBlock?.text ?: "", onFrameReady)
+            StoryImageFrame(StoryImageUrl(targetFrame.contentUrl), targetFrame.text?.text ?: "", onFrameReady)
         StoryType.VIDEO ->
             StoryVideoPlayer(
                 targetFrame.contentUrl,
@@ -412,7 +412,7 @@ private fun StoryFrameContent(
 
     // Only the first action is rendered. A null or empty list shows none.
     val action = frame.actions?.firstOrNull()
-    frame.textBlock?.let { textBlock ->
+    frame.text?.let { textBlock ->
         val verticalArrangement = action?.let { Arrangement.Center } ?: when (textBlock.position) {
             StoryTextPosition.TOP -> Arrangement.Top
             StoryTextPosition.MIDDLE -> Arrangement.Center
@@ -433,7 +433,7 @@ private fun StoryFrameContent(
         // Actions other than `Cta` and `MiniCard`, and a missing action, render nothing.
         when (action) {
             is StoryAction.Cta -> {
-                updateStoryCta(
+                StoryCtaView(
                         action,
                         ctaFactory,
                         colors,

@@ -1,7 +1,7 @@
 package com.jalsalix.android.story.ui.theme;
 
+import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.f0_2;
 
 // Selects StoryDimensions by screen width: compact below 360dp, regular otherwise.
 public abstract class StoryDimensionsResolver {
@@ -15,7 +15,7 @@ public abstract class StoryDimensionsResolver {
       StoryDimensionsDefaults.getRegularDimensions();
   }
 
-  public static final ProvidableCompositionLocal createDimensionsLocal(int screenWidthDp) {
-    return f0_2.h(() -> selectDimensions(screenWidthDp));
+  public static final ProvidableCompositionLocal<StoryDimensions> createDimensionsLocal(int screenWidthDp) {
+    return CompositionLocalKt.staticCompositionLocalOf(() -> selectDimensions(screenWidthDp));
   }
 }

@@ -29,7 +29,7 @@ import unnamed.CodeVerifiers
 import unnamed.DataStoreFactory
 import unnamed.MaxAge
 import unnamed.NativeOIDC
-import unnamed.OIDCAuthBrowser
+import com.jalsalix.authcomponent.oidc.internal.nativeoidc.browser.OIDCAuthBrowser
 import unnamed.OIDCAuthBrowserImpl
 import com.jalsalix.mpe.component.oidcauth.OIDCAuthCredential
 import unnamed.PersistenceHelper
@@ -103,7 +103,7 @@ internal class NativeOIDCWrapper(
         return oidcAuthWebService.updateCredential(
             tokenEndpoint = config.token_endpoint,
             clientId = configuration.settings.clientID,
-            oldRefreshToken = oldRefreshToken
+            refreshToken = oldRefreshToken
         )
             .toInternal(configuration.dependencies.telemetryProvider)
     }
@@ -118,7 +118,7 @@ internal class NativeOIDCWrapper(
         val config = getAuthorizationServiceConfiguration()
         val oidcAuthWebService = webServiceFactory.create()
         return oidcAuthWebService.getIdentityToken(
-            header = authHeaderMap,
+            headers = authHeaderMap,
             userInfoEndpoint = config.userinfo_endpoint
         )
     }
@@ -159,9 +159,9 @@ internal class NativeOIDCWrapper(
             .getCredential(
                 tokenEndpoint = config.token_endpoint,
                 clientId = configuration.settings.clientID,
-                redirectUri = configuration.settings.redirectURI.toString(),
-                code = code,
-                codeVerifier = codeVerifier.value
+                redirectURI = configuration.settings.redirectURI.toString(),
+                authorizationCode = code,
+                verifier = codeVerifier.value
             )
             .toInternal(configuration.dependencies.telemetryProvider)
     }

@@ -13,7 +13,7 @@ import com.jalsalix.brivebex.lateststories.ui.LatestStoriesListener
 import io.reactivex.Scheduler
 import javax.inject.Inject
 import com.jalsalix.brivebex.core.ui.BaseViewModel
-import unnamed.LatestStory
+import unnamed.LatestStories
 import unnamed.LatestStoriesFullscreenEvent
 import unnamed.add
 
@@ -47,7 +47,7 @@ internal class LatestStoriesFullscreenViewModel @Inject constructor(
     }
 
     /**
-     * Keeps the remote result, an optional LatestStory or a RemoteError, while it loads.
+     * Keeps the remote result, an optional LatestStories or a RemoteError, while it loads.
      */
-    data class State(val data: RemoteData<Option<LatestStory>, RemoteError>)
+    data class State(val data: RemoteData<Option<LatestStories>, RemoteError>)
 }

@@ -1,12 +1,14 @@
 package com.jalsalix.brivebex.live.data.remote;
 
-import com.jalsalix.android.core.data.store.MemoryReactiveStore;
+import com.jalsalix.snkrs.core.data.store.MemoryReactiveStore;
 import com.jalsalix.brivebex.live.domain.LiveStream;
 import com.jalsalix.brivebex.live.domain.LiveViewStateOwner;
 
 import com.jalsalix.snkrs.core.domain.store.ReactiveStore;
 
 import io.reactivex.Scheduler;
+
+import java.util.concurrent.ConcurrentHashMap;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
@@ -42,8 +44,8 @@ public final class LiveRemoteProviders {
      * instance.
      */
     public ReactiveStore createMemoryStore() {
-        // Kotlin default-argument constructor: the mask 1 leaves the first parameter at its default
-        return new MemoryReactiveStore(null, (Function1<LiveStream, String>) LiveRemoteProviders::streamKey, 1, null);
+        // The cache is the constructor's default, a new ConcurrentHashMap
+        return new MemoryReactiveStore<String, LiveStream>(new ConcurrentHashMap<>(), (Function1<LiveStream, String>) LiveRemoteProviders::streamKey);
     }
 
     public Scheduler ioScheduler() {

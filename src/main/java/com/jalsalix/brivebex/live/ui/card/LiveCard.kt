@@ -178,7 +178,7 @@ class LiveCard : Hilt_LiveCard, com.jalsalix.snkrs.live.ui.card.LiveCard {
 
     private fun onCtaClick() {
         scope.launch {
-            viewModel.onCtaClick()
+            viewModel.ctaClick()
         }
     }
 
@@ -312,6 +312,6 @@ class LiveCard : Hilt_LiveCard, com.jalsalix.snkrs.live.ui.card.LiveCard {
 
     override fun setLiveStream(liveStream: LiveStream) {
         // Selecting a stream runs in the card's main-thread scope.
-        scope.launch { viewModel.selectStream(liveStream) }
+        scope.launch { viewModel.start(liveStream) }
     }
 }

@@ -12,7 +12,7 @@ import androidx.core.content.ContextCompat
 import com.jalsalix.brivebex.core.ui.R.color
 import com.jalsalix.brivebex.live.R.drawable
 
-class LiveLobbyCtaView : AppCompatTextView {
+open class LiveLobbyCtaView : AppCompatTextView {
 
     constructor(context: Context) : super(context) {
         configure()

@@ -83,7 +83,7 @@ class LiveLobbyFragment : HiltLiveLobbyFragment(layout.live_lobby_fragment) {
      * The header shows only while Live, and the notify button only while ComingSoon. For any other
      * status both are hidden.
      */
-    private val applyStatus = { statusAndCoachMarks: Pair<LiveStreamStatus, List<CoachMark>?> ->
+    private val applyStatus = { statusAndCoachMarks: Pair<LiveStreamStatus, List<String>?> ->
         val (status, coachMarks) = statusAndCoachMarks
         binding.stateView.set(status, coachMarks)
         binding.headerGroup.visibility = if (status == LiveStreamStatus.Live) {
@@ -173,7 +173,7 @@ class LiveLobbyFragment : HiltLiveLobbyFragment(layout.live_lobby_fragment) {
     override fun onResume() {
         super.onResume()
 
-        lifecycleScope.d {
+        lifecycleScope.launchWhenResumed {
             viewModel.start(streamId)
         }
 

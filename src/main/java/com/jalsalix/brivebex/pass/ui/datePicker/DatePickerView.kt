@@ -113,13 +113,13 @@ class DatePickerView(
         this.fadeIn()
     }
 
-    override fun hide(onHidden: Runnable?) {
-        // When already hidden, onHidden is not run.
+    override fun hideAnimated(endAction: Runnable?) {
+        // When already hidden, endAction is not run.
         if (!isVisible()) return
-        // GONE is set only after the fade ends, and onHidden runs after that.
+        // GONE is set only after the fade ends, and endAction runs after that.
         this.animateAlpha(0f, onEnd = Runnable {
             this.visibility = View.GONE
-            onHidden?.run()
+            endAction?.run()
         })
     }
 }

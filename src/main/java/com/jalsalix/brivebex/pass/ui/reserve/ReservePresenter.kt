@@ -29,7 +29,7 @@ import javax.inject.Inject
 
 import com.jalsalix.brivebex.pass.R
 import unnamed.DisposableUtils
-import unnamed.HuntServerTime
+import com.jalsalix.basehunt.time.CalendarOffsetClock
 import unnamed.IoSchedulers
 import unnamed.Logger
 import unnamed.PermissionRequester
@@ -39,7 +39,7 @@ class ReservePresenter @Inject constructor(
         val dispatcher: Dispatcher,
         private val uiScheduler: Scheduler,
         private val refresher: HuntRefresher,
-        private val huntServerTime: HuntServerTime,
+        private val huntServerTime: CalendarOffsetClock,
         private val permissionRequester: PermissionRequester,
         private val rootLayout: ConstraintLayout,
         private val passHuntUtil: PassHuntUtil,

@@ -20,7 +20,7 @@ import io.reactivex.Single
 import io.reactivex.disposables.Disposable
 import javax.inject.Inject
 import unnamed.DisposableUtils
-import unnamed.HuntServerTime
+import com.jalsalix.basehunt.time.CalendarOffsetClock
 import unnamed.IoSchedulers
 import unnamed.Logger
 import unnamed.PermissionRequester
@@ -38,7 +38,7 @@ class ReserveVaultPresenter @Inject constructor(
         private val prefetch: PrefetchCache,
         private val refresher: HuntRefresher,
         private val passHuntUtil: PassHuntUtil,
-        private val huntServerTime: HuntServerTime,
+        private val huntServerTime: CalendarOffsetClock,
         private val rootLayout: ConstraintLayout,
         private val huntLocationProvider: LocationProvider) : BasePresenter<ReserveVaultView>() {
     private var reserveDisposable : Disposable? = null

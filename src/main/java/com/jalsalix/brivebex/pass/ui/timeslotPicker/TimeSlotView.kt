@@ -127,8 +127,8 @@ class TimeSlotView(
         setVisibility(View.VISIBLE)
     }
 
-    override fun dismiss(runnable: Runnable?) {
-        // A hidden view ignores dismiss, and the runnable is not run.
+    override fun hideAnimated(endAction: Runnable?) {
+        // A hidden view ignores this, and endAction is not run.
         if (!isVisible()) {
             return
         }
@@ -136,7 +136,7 @@ class TimeSlotView(
         // still fading out.
         animateOut(0f, endAction = Runnable {
             resetAndHide()
-            runnable?.run()
+            endAction?.run()
         })
     }
 

@@ -27,7 +27,7 @@ import java.util.concurrent.TimeUnit
 import unnamed.AnalyticsTracker
 import com.jalsalix.brivebex.pass.R
 import unnamed.DisposableUtils
-import unnamed.HuntServerTime
+import com.jalsalix.basehunt.time.CalendarOffsetClock
 import unnamed.IoSchedulers
 import unnamed.Logger
 import unnamed.ReservationAnalytics
@@ -44,7 +44,7 @@ class VoucherVaultView(
         attrs: AttributeSet? = null,
         var voucherVaultPresenter: VoucherVaultPresenter,
         var passHuntUtil: PassHuntUtil,
-        var huntServerTime: HuntServerTime,
+        var huntServerTime: CalendarOffsetClock,
         var activity: AppCompatActivity,
         var dispatcher: Dispatcher,
         var uiScheduler: Scheduler,
@@ -130,7 +130,7 @@ class VoucherVaultView(
     private fun renderHunt(hunt: PassHunt) {
 
         // Nothing is rendered until server time is known.
-        val currentTime = huntServerTime.serverCalendar?.time ?: return
+        val currentTime = huntServerTime.now()?.time ?: return
 
         val vaultVoucherMeta = hunt.wrappedResultData!!.resolveResult!!.vaultVoucherMeta
 

@@ -3,7 +3,7 @@ package com.jalsalix.brivebex.polling.ui.live
 import com.jalsalix.brivebex.polling.domain.Poll
 import io.reactivex.functions.Function4
 import kotlin.Triple
-import unnamed.RemoteData
+import com.jalsalix.android.core.domain.RemoteData
 
 /**
  * Reduces the four combined streams to the poll, the expired flag and the answer-submitted flag.

@@ -33,7 +33,7 @@ import unnamed.AnalyticsEvents
 import unnamed.AnalyticsTracker
 import unnamed.DiscoverHeaders
 import unnamed.DisposableUtils
-import unnamed.HuntServerTime
+import com.jalsalix.basehunt.time.CalendarOffsetClock
 import unnamed.IoSchedulers
 import unnamed.Logger
 import unnamed.LocationValidator
@@ -58,7 +58,7 @@ class StashDiscoverPresenter @Inject constructor(
     private val ioScheduler: Scheduler,
     private val uiScheduler: Scheduler,
     private val locationProvider: LocationProvider,
-    private val serverTime: HuntServerTime,
+    private val serverTime: CalendarOffsetClock,
     private val huntRequest: HuntRequest,
     private val huntStore: Store<StashHunt, HuntRequest>,
     private val analytics: AnalyticsTracker

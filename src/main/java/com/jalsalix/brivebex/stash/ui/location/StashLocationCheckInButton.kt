@@ -15,7 +15,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
 
 import com.jalsalix.brivebex.stash.R
-import com.jalsalix.brivebex.stash.ui.loading.StashLoadingSpinnerView
+import com.jalsalix.brivebex.stash.ui.loading.StashMediaProgressSpinnerView
 import com.jalsalix.snkrs.core.data.locale.locale
 import com.jalsalix.snkrs.core.data.locale.useImperialSystem
 
@@ -37,7 +37,7 @@ class StashLocationCheckInButton @JvmOverloads constructor(
 
     private val backgroundView: View?
     private val imHereText: AppCompatTextView?
-    private val spinnerView: StashLoadingSpinnerView?
+    private val spinnerView: StashMediaProgressSpinnerView?
 
     private val distanceContainer: LinearLayout?
     private val distanceText: AppCompatTextView?

@@ -44,7 +44,7 @@ class StashVoucherView : RecyclerView, VoucherView {
         StashInjector.getActivityComponent(getContext()).inject(this)
     }
 
-    override fun show(useScaleAnim: Boolean) {
+    override fun setFirstTime(useScaleAnim: Boolean) {
         // An already visible view returns early, so repeated calls never restart the animation or
         // add the scroll listener twice.
         if (visibility == View.VISIBLE) {

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import io.reactivex.Observable;
 import io.reactivex.subjects.PublishSubject;
 
-import util.RecyclerUtils;
+import utils.RecyclerUtils;
 
 /**
  * Scroll listener for the Stash Voucher view that emits the page the list settles on
@@ -40,7 +40,7 @@ public final class VoucherPageChangeNotifier extends RecyclerView.OnScrollListen
     }
 
     private final void snapToNearestPage(@NonNull RecyclerView recyclerView) {
-        int centeredPosition = RecyclerUtils.findCenteredPosition(recyclerView);
+        int centeredPosition = RecyclerUtils.findCurrentPosition(recyclerView);
         if (centeredPosition == RecyclerView.NO_POSITION) {
             return;
         }

@@ -18,10 +18,12 @@ import io.ktor.client.statement.readBytes
 import io.ktor.http.ContentType
 import io.ktor.http.content.ByteArrayContent
 import io.ktor.util.toMap
+import io.ktor.utils.io.InternalAPI
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import okio.Buffer
 
+@OptIn(InternalAPI::class)
 internal class DefaultHttpClientInterfaceImpl(
     private val networkProvider: NetworkProvider,
     private val configuration: RpcConfiguration,
@@ -30,7 +32,7 @@ internal class DefaultHttpClientInterfaceImpl(
     /**
      * Every request made through this definition gets the configured retry and cache policies.
      */
-    private val serviceDefinition = ServiceDefinition { configureRequest(it) }
+    private val serviceDefinition = ServiceDefinition { configureRequest(this) }
 
     private fun configureRequest(builder: RequestOptions.WithHeaders.Builder) {
         builder.apply {

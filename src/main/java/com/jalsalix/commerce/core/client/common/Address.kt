@@ -280,7 +280,7 @@ class Address(
      * Single-line form made of province, county and addressLine1 joined by spaces. The city is not
      * included.
      */
-    private fun formatChinaShort(chinaAddress: Country?): String? {
+    private fun formatChinaShort(chinaAddress: Country?): String {
         val builder = StringBuilder()
 
         var provinceName: String? = state
@@ -400,7 +400,7 @@ class Address(
      */
     private fun formatJapanFullWithStore(storeName: String?): String {
         val builder = StringBuilder()
-        val fullName = AddressLineJoiner.joinForCountry(firstName, lastName, countryCode)
+        val fullName = AddressLineJoiner.joinByCountry(firstName, lastName, countryCode)
         if (!StringUtil.isBlank(fullName)) {
             builder.append(fullName)
         }
@@ -526,7 +526,7 @@ class Address(
             isJapan -> formatJapanAddress()
             isChina -> formatChinaAddress(chinaAddress)
             isKorea -> formatKoreaAddress()
-            else -> formatAddress(this, CommerceCoreModule.getInstance().applicationContext)
+            else -> formatAddress(CommerceCoreModule.getInstance().applicationContext)
         } ?: formatFallbackAddress(null)
     }
 

@@ -5,6 +5,7 @@ import com.jalsalix.commerce.core.CommerceCoreModule
 import com.jalsalix.commerce.core.network.model.generated.checkoutV3.common.Recipient
 import com.jalsalix.commerce.core.network.model.generated.fulfillment.FulfillmentType
 import kotlinx.parcelize.Parcelize
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -15,7 +16,7 @@ import kotlinx.serialization.Serializable
 @Parcelize
 data class FulfillmentGroup(
     val id: String,
-    val offers: List<PriceOffer>,
+    @SerialName("offers") val priceOffers: List<PriceOffer>,
     val type: FulfillmentType,
     val currency: String = CommerceCoreModule.instance.shopCurrency.currencyCode,
     val pickupContact: PickupContact? = null

@@ -164,7 +164,7 @@ fun FulfillmentGroup.selectCheapestFulfillmentGroup(
     // only price offer.
     return FulfillmentGroup(
         id = id,
-        offers = listOf(priceOfferList),
+        priceOffers = listOf(priceOfferList),
         type = type,
         currency = currency
     )
@@ -635,7 +635,7 @@ fun NetworkFulfillmentGroup.toFulfillmentGroup(currency: String) =
     type?.let { fulfillmentType ->
         FulfillmentGroup(
             id = id,
-            offers = priceOffers.map { it.toPriceOffer() },
+            priceOffers = priceOffers.map { it.toPriceOffer() },
             type = fulfillmentType,
             currency = currency,
         )
@@ -672,7 +672,7 @@ fun CachedFulfillmentOfferingsResponse.toFulfillmentOfferingsResponse(): Fulfill
                 groupIds[fulfillmentType] = groupId
                 FulfillmentGroup(
                     id = groupId,
-                    offers = offerings.map { offering ->
+                    priceOffers = offerings.map { offering ->
                         FulfillmentGroup.PriceOffer(
                             priceOfferId = "",
                             getBy = offering.getBy.toGetBy(),
@@ -797,7 +797,7 @@ fun createPickupFulfillmentGroup(): FulfillmentGroup? {
     if (checkoutSession.fulfillmentOfferingsResponse == null) {
         return FulfillmentGroup(
             id = "",
-            offers = emptyList(),
+            priceOffers = emptyList(),
             type = FulfillmentType.PICKUP,
             pickupContact = contact
         ).also { newGroup ->
@@ -814,7 +814,7 @@ fun createPickupFulfillmentGroup(): FulfillmentGroup? {
 
         FulfillmentGroup(
             id = latestItem?.fulfillmentGroupId ?: "",
-            offers = listOfNotNull(
+            priceOffers = listOfNotNull(
                 offering?.let {
                     FulfillmentGroup.PriceOffer(
                         priceOfferId = it.priceOfferId,

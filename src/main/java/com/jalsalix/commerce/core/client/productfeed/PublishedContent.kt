@@ -87,7 +87,7 @@ data class PublishedContent(
          * the wrong values.
          */
         @Suppress("ComplexMethod")
-        override fun createFromParcel(parcel: Parcel) =
+        override fun createFromParcel(parcel: Parcel): PublishedContent =
             PublishedContent(
                 id = parcel.readString(),
                 title = parcel.readString(),

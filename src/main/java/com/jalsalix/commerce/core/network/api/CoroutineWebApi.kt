@@ -92,14 +92,14 @@ abstract class CoroutineWebApi {
         // Each run of networkCall makes a new MutableLiveData and returns it empty at once. Its
         // single value is set when the coroutine finishes awaiting the deferred, either
         // success(body) or error(err).
-        return object : NetworkLiveData<WRAPPED_RESPONSE_TYPE>(networkCall = {
+        return object : NetworkLiveData<WRAPPED_RESPONSE_TYPE>(fetchFromNetwork = {
             val liveData = MutableLiveData<NetworkLiveData.NetworkResource<WRAPPED_RESPONSE_TYPE>>()
             CoroutineHelper.launchAsync {
                 liveData.value = CoroutineHelper.asyncAwait {
                     getResponseWithWrapper(
                         deferred,
                         onSuccess = { NetworkLiveData.NetworkResource.success(it) },
-                        onError = { NetworkLiveData.NetworkResource.error(err = it) }
+                        onError = { NetworkLiveData.NetworkResource.error(throwable = it) }
                     )
                 }
             }

@@ -11,7 +11,7 @@ public final class EShopCountries {
     private EShopCountries() {
     }
 
-    public static final boolean isAllowedCountry(String countryCode) {
+    public static final boolean isEShopCountry(String countryCode) {
         return allowedCountries.contains(countryCode);
     }
 

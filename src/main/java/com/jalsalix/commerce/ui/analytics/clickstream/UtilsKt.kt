@@ -1,3 +1,5 @@
+@file:JvmName("UtilsKt")
+
 package com.jalsalix.commerce.ui.analytics.clickstream
 
 import clickstream.CartItemClickstream

@@ -20,7 +20,8 @@ import app.analytics.events2.ShippingOptionsViewedEvent
 import app.analytics.events2.UpdateShippingAddressClickedEvent
 import com.jalsalix.commerce.core.client.common.PaymentType
 import com.jalsalix.commerce.ui.CommerceUiModule
-import com.jalsalix.commerce.ui.analytics.AnalyticsHelper2
+import com.jalsalix.commerce.ui.analytics.recordAnalyticsEvent
+import com.jalsalix.commerce.ui.analytics.resolveCheckoutVersion
 import com.jalsalix.commerce.ui.analytics.checkout.toScannedCardType
 import com.jalsalix.commerce.ui.analytics.eventregistry.Common
 import com.jalsalix.commerce.ui.analytics.eventregistry.settings.AddressValidationContinued
@@ -31,6 +32,7 @@ import com.jalsalix.commerce.ui.analytics.eventregistry.settings.Shared
 import com.jalsalix.commerce.ui.dialog.authentication.VerificationState
 import com.jalsalix.mpe.capability.analytics.AnalyticsEvent
 import com.jalsalix.mpe.capability.analytics.AnalyticsProvider
+import com.jalsalix.mpe.capability.analytics.EventPriority
 
 /**
  * Every event recorded here carries Common.RegionalVersion.GLOBAL as its shared properties. No
@@ -42,17 +44,17 @@ object SettingsAnalyticsHelper {
      * The provider is read once, when the object is first touched. CommerceUiModule must already
      * be set up by then, and a provider swapped in later is not seen here.
      */
-    private var analyticsProvider: AnalyticsProvider = CommerceUiModule.instance.analyticsProvider2
+    private var analyticsProvider: AnalyticsProvider = CommerceUiModule.instance.analyticsProvider
 
     /**
      * These three builders only create the event and never record it. The matching track...Async
      * methods hand them to AnalyticsHelper2 for recording.
      */
-    fun createPaymentTypeEvent(paymentType: PaymentType): AnalyticsEvent = ScanningCardCtaClickedEvent.build(paymentType.toScannedCardType())
+    fun createPaymentTypeEvent(paymentType: PaymentType): AnalyticsEvent = ScanningCardCtaClickedEvent.INSTANCE.build(paymentType.toScannedCardType(), EventPriority.NORMAL)
 
-    fun createAlternatePaymentTypeEvent(paymentType: PaymentType): AnalyticsEvent = ScanningCardSucceededEvent.build(paymentType.toScannedCardType())
+    fun createAlternatePaymentTypeEvent(paymentType: PaymentType): AnalyticsEvent = ScanningCardSucceededEvent.INSTANCE.build(paymentType.toScannedCardType(), EventPriority.NORMAL)
 
-    fun createLegacyPaymentTypeEvent(paymentType: PaymentType): AnalyticsEvent = ScanningCardFailedEvent.build(paymentType.toScannedCardType())
+    fun createLegacyPaymentTypeEvent(paymentType: PaymentType): AnalyticsEvent = ScanningCardFailedEvent.INSTANCE.build(paymentType.toScannedCardType(), EventPriority.NORMAL)
 
     // Maps the verification state to the confirmation method reported in analytics; unknown or missing states count as Nike auth.
     private fun VerificationState?.toConfirmationMethod(): Shared.ConfirmationMethod {
@@ -65,58 +67,58 @@ object SettingsAnalyticsHelper {
 
     fun trackPaymentMethodsViewed() {
         analyticsProvider.record(
-            ShippingInfoViewedEvent.build(
-                AnalyticsHelper2.resolveCheckoutVersion(), Shared.SharedProperties(
+            ShippingInfoViewedEvent.INSTANCE.build(
+                resolveCheckoutVersion(), Shared.SharedProperties(
                     Common.RegionalVersion.GLOBAL
-                )
+                ), EventPriority.NORMAL
             )
         )
     }
 
     fun trackSettingsViewed() {
-        analyticsProvider.record(ShippingAddressUpdatedEvent.build(Shared.SharedProperties(Common.RegionalVersion.GLOBAL)))
+        analyticsProvider.record(ShippingAddressUpdatedEvent.INSTANCE.build(Shared.SharedProperties(Common.RegionalVersion.GLOBAL), EventPriority.NORMAL))
     }
 
     fun trackPaymentSettingsClosed() {
-        analyticsProvider.record(UpdateShippingAddressClickedEvent.build(Shared.SharedProperties(Common.RegionalVersion.GLOBAL)))
+        analyticsProvider.record(UpdateShippingAddressClickedEvent.INSTANCE.build(Shared.SharedProperties(Common.RegionalVersion.GLOBAL), EventPriority.NORMAL))
     }
 
     fun trackAddCreditCardSelected() {
         // This builder takes the raw value of the checkout version. Builders like
         // ShippingInfoViewedEvent take the resolved version object itself.
-        analyticsProvider.record(PaymentOptionSelected.buildTrackEvent(AnalyticsHelper2.resolveCheckoutVersion().value, Shared.SharedProperties(Common.RegionalVersion.GLOBAL), PaymentOptionSelected.ClickActivity.ADD_PAYMENT_OPTION_CREDIT_CARD))
+        analyticsProvider.record(PaymentOptionSelected.buildTrackEvent(resolveCheckoutVersion().value, Shared.SharedProperties(Common.RegionalVersion.GLOBAL), PaymentOptionSelected.ClickActivity.ADD_PAYMENT_OPTION_CREDIT_CARD))
     }
 
     fun trackGiftCardAddDone() {
-        analyticsProvider.record(PaymentOptionAdded.buildTrackEvent(AnalyticsHelper2.resolveCheckoutVersion().value, Shared.SharedProperties(Common.RegionalVersion.GLOBAL), PaymentOptionAdded.ClickActivity.ADD_NEW_PAYMENT_GIFT_CARD_DONE, PaymentOptionAdded.PageDetail.CREDIT_CARD))
+        analyticsProvider.record(PaymentOptionAdded.buildTrackEvent(resolveCheckoutVersion().value, Shared.SharedProperties(Common.RegionalVersion.GLOBAL), PaymentOptionAdded.ClickActivity.ADD_NEW_PAYMENT_GIFT_CARD_DONE, PaymentOptionAdded.PageDetail.CREDIT_CARD))
     }
 
     fun trackAddGiftCardSelected() {
-        analyticsProvider.record(PaymentOptionSelected.buildTrackEvent(AnalyticsHelper2.resolveCheckoutVersion().value, Shared.SharedProperties(Common.RegionalVersion.GLOBAL), PaymentOptionSelected.ClickActivity.ADD_NEW_PAYMENT_GIFT_CARD))
+        analyticsProvider.record(PaymentOptionSelected.buildTrackEvent(resolveCheckoutVersion().value, Shared.SharedProperties(Common.RegionalVersion.GLOBAL), PaymentOptionSelected.ClickActivity.ADD_NEW_PAYMENT_GIFT_CARD))
     }
 
     fun trackAddGiftCardTapped() {
-        analyticsProvider.record(PaymentOptionSelected.buildTrackEvent(AnalyticsHelper2.resolveCheckoutVersion().value, Shared.SharedProperties(Common.RegionalVersion.GLOBAL), PaymentOptionSelected.ClickActivity.ADD_NEW_PAYMENT_GIFT_CARD))
+        analyticsProvider.record(PaymentOptionSelected.buildTrackEvent(resolveCheckoutVersion().value, Shared.SharedProperties(Common.RegionalVersion.GLOBAL), PaymentOptionSelected.ClickActivity.ADD_NEW_PAYMENT_GIFT_CARD))
     }
 
     fun trackAddressSelected() {
-        analyticsProvider.record(AddPaymentMethodClickedEvent.build(AnalyticsHelper2.resolveCheckoutVersion().value, Shared.SharedProperties(Common.RegionalVersion.GLOBAL)))
+        analyticsProvider.record(AddPaymentMethodClickedEvent.INSTANCE.build(resolveCheckoutVersion().value, Shared.SharedProperties(Common.RegionalVersion.GLOBAL), EventPriority.NORMAL))
     }
 
     fun trackPaymentSettingsExited() {
-        analyticsProvider.record(ShippingAddressClickedEvent.build(Shared.SharedProperties(Common.RegionalVersion.GLOBAL)))
+        analyticsProvider.record(ShippingAddressClickedEvent.INSTANCE.build(Shared.SharedProperties(Common.RegionalVersion.GLOBAL), EventPriority.NORMAL))
     }
 
     fun trackAddPayPalSelected() {
-        analyticsProvider.record(PaymentOptionSelected.buildTrackEvent(AnalyticsHelper2.resolveCheckoutVersion().value, Shared.SharedProperties(Common.RegionalVersion.GLOBAL), PaymentOptionSelected.ClickActivity.ADD_PAYMENT_OPTION_PAYPAL))
+        analyticsProvider.record(PaymentOptionSelected.buildTrackEvent(resolveCheckoutVersion().value, Shared.SharedProperties(Common.RegionalVersion.GLOBAL), PaymentOptionSelected.ClickActivity.ADD_PAYMENT_OPTION_PAYPAL))
     }
 
     fun trackVerificationStarted() {
-        analyticsProvider.record(AddPaymentOptionViewedEvent.build(AnalyticsHelper2.resolveCheckoutVersion(), Shared.SharedProperties(Common.RegionalVersion.GLOBAL)))
+        analyticsProvider.record(AddPaymentOptionViewedEvent.INSTANCE.build(resolveCheckoutVersion(), Shared.SharedProperties(Common.RegionalVersion.GLOBAL), EventPriority.NORMAL))
     }
 
     fun trackSettingsSaved() {
-        analyticsProvider.record(NewShippingAddressAddedEvent.build(Shared.SharedProperties(Common.RegionalVersion.GLOBAL)))
+        analyticsProvider.record(NewShippingAddressAddedEvent.INSTANCE.build(Shared.SharedProperties(Common.RegionalVersion.GLOBAL), EventPriority.NORMAL))
     }
 
     fun trackAddressContinued(isSuggestedAddress: Boolean) {
@@ -137,11 +139,11 @@ object SettingsAnalyticsHelper {
     }
 
     fun trackPaymentOptionsViewed() {
-        analyticsProvider.record(AddressValidationViewedEvent.build(Shared.SharedProperties(Common.RegionalVersion.GLOBAL)))
+        analyticsProvider.record(AddressValidationViewedEvent.INSTANCE.build(Shared.SharedProperties(Common.RegionalVersion.GLOBAL), EventPriority.NORMAL))
     }
 
     fun trackVerificationCompleted(verificationState: VerificationState?) {
-        analyticsProvider.record(IdentityConfirmationCanceledEvent.build(Shared.SharedProperties(Common.RegionalVersion.GLOBAL)))
+        analyticsProvider.record(IdentityConfirmationCanceledEvent.INSTANCE.build(Shared.SharedProperties(Common.RegionalVersion.GLOBAL), EventPriority.NORMAL))
     }
 
     /**
@@ -149,10 +151,10 @@ object SettingsAnalyticsHelper {
      */
     fun trackBiometricAuthResult(verificationState: VerificationState?) {
         analyticsProvider.record(
-            IdentityConfirmationViewedEvent.build(
-                AnalyticsHelper2.resolveCheckoutVersion(), verificationState.toConfirmationMethod(), Shared.SharedProperties(
+            IdentityConfirmationViewedEvent.INSTANCE.build(
+                resolveCheckoutVersion(), verificationState.toConfirmationMethod(), Shared.SharedProperties(
                     Common.RegionalVersion.GLOBAL
-                )
+                ), EventPriority.NORMAL
             )
         )
     }
@@ -163,10 +165,10 @@ object SettingsAnalyticsHelper {
      */
     fun trackFingerprintAuthResult(verificationState: VerificationState?) {
         analyticsProvider.record(
-            IdentityConfirmationFailedEvent.build(
-                AnalyticsHelper2.resolveCheckoutVersion(), verificationState.toConfirmationMethod(), Shared.SharedProperties(
+            IdentityConfirmationFailedEvent.INSTANCE.build(
+                resolveCheckoutVersion(), verificationState.toConfirmationMethod(), Shared.SharedProperties(
                     Common.RegionalVersion.GLOBAL
-                )
+                ), EventPriority.NORMAL
             )
         )
     }
@@ -177,37 +179,37 @@ object SettingsAnalyticsHelper {
      */
     fun trackAuthResult(verificationState: VerificationState?) {
         analyticsProvider.record(
-            IdentityConfirmedEvent.build(
-                AnalyticsHelper2.resolveCheckoutVersion(), verificationState.toConfirmationMethod(), Shared.SharedProperties(
+            IdentityConfirmedEvent.INSTANCE.build(
+                resolveCheckoutVersion(), verificationState.toConfirmationMethod(), Shared.SharedProperties(
                     Common.RegionalVersion.GLOBAL
-                )
+                ), EventPriority.NORMAL
             )
         )
     }
 
     fun trackPinVerification() {
-        analyticsProvider.record(PaymentInfoViewedEvent.build(AnalyticsHelper2.resolveCheckoutVersion(), Shared.SharedProperties(Common.RegionalVersion.GLOBAL)))
+        analyticsProvider.record(PaymentInfoViewedEvent.INSTANCE.build(resolveCheckoutVersion(), Shared.SharedProperties(Common.RegionalVersion.GLOBAL), EventPriority.NORMAL))
     }
 
     fun trackPhoneVerification() {
-        analyticsProvider.record(PaymentOptionsViewedEvent.build(AnalyticsHelper2.resolveCheckoutVersion(), Shared.SharedProperties(Common.RegionalVersion.GLOBAL)))
+        analyticsProvider.record(PaymentOptionsViewedEvent.INSTANCE.build(resolveCheckoutVersion(), Shared.SharedProperties(Common.RegionalVersion.GLOBAL), EventPriority.NORMAL))
     }
 
     fun trackPaymentTypeViewAsync(type: PaymentType) {
         // The event is passed as a lambda rather than built here. It is constructed only when
         // AnalyticsHelper2 invokes it.
-        AnalyticsHelper2.recordAnalyticsEvent { createPaymentTypeEvent(type) }
+        recordAnalyticsEvent { createPaymentTypeEvent(type) }
     }
 
     fun trackPaymentTypeAddedAsync(type: PaymentType) {
-        AnalyticsHelper2.recordAnalyticsEvent { createLegacyPaymentTypeEvent(type) }
+        recordAnalyticsEvent { createLegacyPaymentTypeEvent(type) }
     }
 
     fun trackPaymentTypeRemovedAsync(type: PaymentType) {
-        AnalyticsHelper2.recordAnalyticsEvent { createAlternatePaymentTypeEvent(type) }
+        recordAnalyticsEvent { createAlternatePaymentTypeEvent(type) }
     }
 
     fun trackSettingsOpened() {
-        analyticsProvider.record(ShippingOptionsViewedEvent.build(AnalyticsHelper2.resolveCheckoutVersion(), Shared.SharedProperties(Common.RegionalVersion.GLOBAL)))
+        analyticsProvider.record(ShippingOptionsViewedEvent.INSTANCE.build(resolveCheckoutVersion(), Shared.SharedProperties(Common.RegionalVersion.GLOBAL), EventPriority.NORMAL))
     }
 }

@@ -79,7 +79,7 @@ open class FulfillmentOptionsRecyclerViewAdapter(
 
             return FulfillmentGroup(
                 id = fulfillmentGroupId,
-                offers = pickupPriceOffer,
+                priceOffers = pickupPriceOffer,
                 type = fulfillmentGroup.type,
                 currency = fulfillmentGroup.currency,
                 pickupContact = fulfillmentGroup.pickupContact

@@ -930,7 +930,7 @@ class CheckoutHomePresenter(
         val checkoutItems = model.getCheckoutItems()
         compositeDisposable.c(
             model.fetchShippingMethods()
-                .subscribeOn(Schedulers.c())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .flatMap { shippingState ->
                     buildShippingSelectionObservable(shippingState)?.observeOn(AndroidSchedulers.mainThread())

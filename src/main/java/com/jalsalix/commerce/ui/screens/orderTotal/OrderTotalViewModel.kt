@@ -16,7 +16,7 @@ import checkout.AddressFormListener
 import checkout.PaymentViewHost
 import com.jalsalix.commerce.core.CheckoutSession
 import com.jalsalix.commerce.core.CommerceCoreModule
-import com.jalsalix.commerce.core.Logger
+import com.jalsalix.commerce.core.CommerceLogger
 import com.jalsalix.commerce.core.client.cart.model.Item
 import com.jalsalix.commerce.core.client.cart.model.Totals
 import com.jalsalix.commerce.core.client.common.Address
@@ -471,7 +471,7 @@ class OrderTotalViewModel @JvmOverloads constructor(
         views.paymentError.visibility = View.GONE
         // Nothing to show, so the whole section is hidden and the error text stays cleared.
         if (paymentInfoList.isNullOrEmpty()) {
-            Logger.warn(tag, "paymentInfoList is empty, won't display payment breakdown.")
+            CommerceLogger.warn(tag, "paymentInfoList is empty, won't display payment breakdown.")
             views.paymentContainer.visibility = View.GONE
             return
         }
@@ -480,12 +480,12 @@ class OrderTotalViewModel @JvmOverloads constructor(
         if (previewPaymentInfoList.isNullOrEmpty() && paymentInfoList.size > 1 &&
             paymentInfoList.any { !it.isGiftCard }
         ) {
-            Logger.warn(tag, "previewPaymentInfoList is empty, won't display payment breakdown.")
+            CommerceLogger.warn(tag, "previewPaymentInfoList is empty, won't display payment breakdown.")
             views.paymentContainer.visibility = View.GONE
             return
         }
         if (views.viewContainer.context == null) {
-            Logger.warn(tag, "updatePaymentSection: Context is null.")
+            CommerceLogger.warn(tag, "updatePaymentSection: Context is null.")
             views.paymentContainer.visibility = View.GONE
             return
         }

@@ -2,8 +2,6 @@ package com.jalsalix.commerce.ui.util.rx;
 
 import com.jalsalix.commerce.core.network.api.BaseCheckoutApi;
 
-import dev.cel.runtime.y2_2;
-
 public abstract class CheckoutApiCall {
    private final BaseCheckoutApi mApi;
 
@@ -15,8 +13,7 @@ public abstract class CheckoutApiCall {
       try {
          this.mApi = (BaseCheckoutApi)api.newInstance();
       } catch (Throwable e) {
-         y2_2.a(api.getSimpleName().concat("has a var-args constructor"), e);
-         throw null;
+         throw new RuntimeException(api.getSimpleName().concat("has a var-args constructor"), e);
       }
    }
 

@@ -21,9 +21,9 @@ public abstract class CheckoutRxHelper {
 
    public static Observable createObservable(CheckoutApiCall apiCall) {
       // The emitter is handed to a new SingleEmitterCallback, so the call's success or failure
-      // reaches the subscriber through it. apiCall.clean() is also placed in the chain.
+      // reaches the subscriber through it. apiCall.clean() runs once the call ends, however it ends.
       final Single single = Single.create(emitter -> apiCall.invoke(new SingleEmitterCallback(emitter)))
-            .observeOn(Schedulers.io()).subscribeOn(Schedulers.io()).i(() -> apiCall.clean());
+            .observeOn(Schedulers.io()).subscribeOn(Schedulers.io()).doFinally(() -> apiCall.clean());
       return single.toObservable();
    }
 

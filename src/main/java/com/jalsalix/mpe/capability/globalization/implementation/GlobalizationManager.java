@@ -1,7 +1,6 @@
 package com.jalsalix.mpe.capability.globalization.implementation;
 
 import app.globalization.GlobalizationConfiguration;
-import globalization.MarketSource;
 
 import com.jalsalix.mpe.capability.globalization.GlobalizationProvider;
 import com.jalsalix.mpe.capability.globalization.PhoneNumberFormatProvider;
@@ -11,10 +10,10 @@ import providers.PhoneNumberFormatProviderImpl;
 
 public final class GlobalizationManager {
     /**
-     * The provider gets the marketplace value read at this moment, not the MarketSource itself.
+     * The provider resolves its market place and merch group from the configuration when built.
      */
-    public final GlobalizationProvider createGlobalizationProvider(GlobalizationConfiguration configuration, MarketSource marketSource) {
-        return new GlobalizationProviderImpl(configuration, marketSource.getMarketPlace());
+    public final GlobalizationProvider createGlobalizationProvider(GlobalizationConfiguration configuration) {
+        return new GlobalizationProviderImpl(configuration);
     }
 
     /**

@@ -10,5 +10,10 @@ interface FileDataStore : BinaryDataStore, InstanceDataStore, SettingsDataStore 
 
     override suspend fun delete(identifier: String)
 
+    /**
+     * Whether an entry is stored under the identifier.
+     */
+    suspend fun exists(identifier: String): Boolean
+
     interface Builder : DataStore.TypedBuilder<FileDataStore>
 }

@@ -66,7 +66,7 @@ class PersistenceManager {
             }
         }.mapCatching { filesystem ->
             withContext(Dispatchers.IO) {
-                Json.decodeFromString<Settings>(filesystem.readFile(settingsFileName))
+                Json.decodeFromString<Settings>(filesystem.readText(settingsFileName))
             }
         }.mapCatching {
             // A stored id that is not a valid UUID also leads to a new session.

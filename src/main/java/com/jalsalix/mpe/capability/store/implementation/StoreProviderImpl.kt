@@ -11,15 +11,17 @@ import com.jalsalix.mpe.capability.store.model.request.SearchType
 import com.jalsalix.mpe.capability.store.model.request.sku.StoreSkuAvailabilitySearchParams
 import com.jalsalix.mpe.capability.store.model.request.store.SearchParams
 import com.jalsalix.mpe.capability.store.model.response.store.Store
+import java.util.Locale
 import com.jalsalix.mpe.capability.telemetry.TelemetryProvider
 import com.jalsalix.mpe.foundation.pillars.kotlin.isTrue
 import store.mapper.StoreFilter.matchesServices
 import app.store.mapper.FulfillmentRequestMapper.toRequestBody
-import mappers.toStoreAndPickupPointsAvailability
+import app.store.mapper.StoreResponseMapper
 import org.koin.core.component.inject
-import utils.getShopLocaleTag
-import utils.isNull
-import utils.requireOfferingCodes
+import app.store2.NullChecks.isNull
+import app.store2.ShopLocales.getShopLocaleTag
+import app.store2.requireOfferingCodes
+import com.jalsalix.mpe.capability.store.model.response.sku.StoreAndPickupPointsAvailability
 
 /**
  * Store lookups delegated to the injected web services, filtered by the required offerings and,
@@ -54,7 +56,7 @@ class StoreProviderImpl : StoreProvider, StoreImplKoinComponent {
         requireOfferingCodes(params.requiredOfferings, capabilityValues.supportedOfferings)
 
         // if store id is available then check store offerings
-        if (!isNull(id = StorePreferenceManager.currentStoreId)) {
+        if (!isNull(StorePreferenceManager.currentStoreId)) {
             try {
                 // orEmpty() is only for the type; the isNull check above has already ruled out
                 // null. A missing store is logged and the search below runs instead, but other
@@ -88,14 +90,14 @@ class StoreProviderImpl : StoreProvider, StoreImplKoinComponent {
         val firstStoreIfPostalCode = postalCodeSearchParams?.let { getCurrentStore(postalCodeSearchParams) }
 
         val request = toRequestBody(
-            params = params,
-            locale = getShopLocaleTag(capabilityValues),
-            store = firstStoreIfPostalCode,
-            filterBopis = params.filter?.bopis.isTrue()
+            params,
+            getShopLocaleTag(capabilityValues),
+            firstStoreIfPostalCode,
+            params.filter?.isBopisServiceGroupFilter.isTrue()
         )
 
         val offerings = fulfillmentOfferingsWebService.fetchFulfillmentOfferings(request)
-        return toStoreAndPickupPointsAvailability(offerings, quantities)
+        return StoreResponseMapper.toStoreAndPickupPointsAvailability(offerings, quantities)
     }
 
     override suspend fun getStoreByNumber(storeNumber: String): Store? =
@@ -105,7 +107,7 @@ class StoreProviderImpl : StoreProvider, StoreImplKoinComponent {
      * A null or unhandled search type gives an empty list. Offerings are passed to the service
      * here rather than filtered afterwards.
      */
-    override suspend fun getCountriesListByOfferings(params: SearchParams): List<String> {
+    override suspend fun getCountriesListByOfferings(params: SearchParams): List<Locale> {
         return when (val searchType = params.searchType) {
             null -> listOf()
 

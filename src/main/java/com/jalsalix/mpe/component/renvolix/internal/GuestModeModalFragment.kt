@@ -12,7 +12,7 @@ import androidx.lifecycle.lifecycleScope
 import binding.GuestModeModalBinding
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
-import com.jalsalix.ktx.app.formatString
+import com.jalsalix.ktx.app.FragmentKt.formatString
 import com.jalsalix.member.gate.component.R
 import com.jalsalix.mpe.component.renvolix.RenvoLixComponentFactory
 import com.jalsalix.mpe.component.renvolix.analytics.RenvoLixAnalytics
@@ -118,6 +118,7 @@ internal class GuestModeModalFragment : BottomSheetDialogFragment() {
             // joinUsText goes into the sentence and is also the span target, so the clickable
             // range matches the inserted words.
             val subtextRaw = formatString(
+                this,
                 R.string.member_gate_component_no_nike_member,
                 "join us" to joinUsText
             )
@@ -128,7 +129,7 @@ internal class GuestModeModalFragment : BottomSheetDialogFragment() {
             }
 
             binding.joinUsView.applyClickableSubtext(
-                subtextRaw = subtextRaw,
+                fullText = subtextRaw,
                 subText = joinUsText,
                 textAppearance = R.style.RenvoLixComponentJoinUs,
                 typeface = typeface,

@@ -24,7 +24,7 @@ import com.jalsalix.mpe.capability.design.color.SemanticColor
 import com.jalsalix.mpe.capability.design.text.SemanticTextStyle
 import com.jalsalix.mpe.feature.orders.R
 import app.orders.binding.PromptTrayBinding
-import design.ViewDrawables
+import design.applyButtonStyle
 import orders.OrdersFeatureHolder
 import app.design.style.applyBackgroundColor
 import app.design.style.applyTextColor
@@ -101,7 +101,7 @@ class PromptTray : BottomSheetDialogFragment() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        (requireDialog() as? BottomSheetDialog)?.s(true)
+        (requireDialog() as? BottomSheetDialog)?.dismissWithAnimation = true
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
@@ -114,8 +114,8 @@ class PromptTray : BottomSheetDialogFragment() {
             // buttons stay clear of them.
             WindowCompat.setDecorFitsSystemWindows(window, false)
             val insetsController = WindowCompat.getInsetsController(window, window.decorView)
-            insetsController.e(isLightColor(backgroundColor))
-            insetsController.d(isLightColor(backgroundColor))
+            insetsController.isAppearanceLightNavigationBars = isLightColor(backgroundColor)
+            insetsController.isAppearanceLightStatusBars = isLightColor(backgroundColor)
         }
         return dialog
     }
@@ -260,8 +260,8 @@ class PromptTray : BottomSheetDialogFragment() {
          * bottom padding changes.
          */
         private fun applyWindowInsets(view: View, windowInsets: WindowInsetsCompat): WindowInsetsCompat {
-            val insets = windowInsets.f(WindowInsetsCompat.Type.systemBars())
-            view.updatePadding(bottom = insets.d)
+            val insets = windowInsets.getInsets(WindowInsetsCompat.Type.systemBars())
+            view.updatePadding(bottom = insets.bottom)
             return windowInsets
         }
     }
@@ -290,21 +290,21 @@ class PromptTray : BottomSheetDialogFragment() {
         val actionView: AppCompatTextView = when (action.buttonRank) {
             ButtonRank.Primary -> PrimaryButton(binding.actionsContainer.context).apply {
                 setText(action.title)
-                ViewDrawables.applyButtonStyle(
-                    provider = designProvider,
+                applyButtonStyle(
+                    designProvider = designProvider,
                     view = this,
-                    contentColor = SemanticColor.TextPrimaryInverse,
-                    fillBackground = SemanticColor.ButtonBackgroundPrimary,
-                    fillHoverDisabled = SemanticColor.ButtonBackgroundPrimary
+                    textColor = SemanticColor.TextPrimaryInverse,
+                    backgroundColor = SemanticColor.ButtonBackgroundPrimary,
+                    rippleColor = SemanticColor.ButtonBackgroundPrimary
                 )
             }
             ButtonRank.Secondary -> SecondaryButton(binding.actionsContainer.context).apply {
                 setText(action.title)
-                ViewDrawables.applyButtonStyle(
-                    provider = designProvider,
+                applyButtonStyle(
+                    designProvider = designProvider,
                     view = this,
-                    contentColor = SemanticColor.TextPrimary,
-                    fillHoverDisabled = SemanticColor.ButtonBorderSecondary
+                    textColor = SemanticColor.TextPrimary,
+                    rippleColor = SemanticColor.ButtonBorderSecondary
                 )
             }
         }

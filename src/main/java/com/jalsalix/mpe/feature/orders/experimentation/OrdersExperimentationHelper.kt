@@ -13,7 +13,7 @@ internal object OrdersExperimentationHelper {
     /**
      * The location carries no attributes, and the serializer alone decides the result type.
      */
-    private suspend fun <T : Any> fetchOptimization(optimizationName: String, serializer: KSerializer<T>): T {
+    private suspend fun <T : Any> fetchOptimization(optimizationName: String, serializer: KSerializer<T>): T? {
         return OrdersFeatureHolder.instance.optimizationProvider.optimization(
             location = Location(optimizationName, emptyMap()),
             serializer = serializer
@@ -24,7 +24,7 @@ internal object OrdersExperimentationHelper {
      * Only the country of the shop locale is compared; its language plays no part.
      */
     private fun isChinaShop(): Boolean {
-        return OrdersFeatureHolder.instance.localeProvider.shopLocale.country == Locale.CHINA.country
+        return OrdersFeatureHolder.instance.config.shopLocale.country == Locale.CHINA.country
     }
 
     fun isNotChinaShop(): Boolean {

@@ -37,7 +37,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 import unnamed.ImageUtils
 import unnamed.ProfileCacheUtils
-import unnamed.ProfileNetworkServiceProvider
+import com.jalsalix.profile.implementation.internal.network.ProfileNetworkServiceProvider
 import com.jalsalix.mpe.capability.profile.implementation.internal.repo.ProfileRepository
 import unnamed.ProfileTelemetryContext
 import unnamed.TimeProvider

@@ -4,27 +4,27 @@
  */
 package com.jalsalix.segmentanalytics.implementation.nikeanalytics.telemetry
 
-import unnamed.AttributeKey
+import com.jalsalix.mpe.capability.telemetry.Attribute
 
 class SegmentAttributes(
   libraryName: String = "AnalyticsImplementation",
   libraryVersion: String = "0.24.2",
   breadcrumbResult: SegmentBreadcrumbResult
 ) {
-  val attributes: MutableMap<AttributeKey, String> = mutableMapOf()
+  val attributes: MutableMap<Attribute, String> = mutableMapOf()
 
   init {
-    attributes[AttributeKey.CONSUMER_PACKAGE_NAME] = libraryName
-    attributes[AttributeKey.CONSUMER_PACKAGE_VERSION] = libraryVersion
+    attributes[Attribute.libraryName] = libraryName
+    attributes[Attribute.libraryVersion] = libraryVersion
 
     // Success and Failure are the only subtypes, so every result sets the SUCCESS key.
     when (breadcrumbResult) {
       is SegmentBreadcrumbResult.Success -> {
-        attributes[AttributeKey.SUCCESS] = "true"
+        attributes[Attribute.success] = "true"
       }
       is SegmentBreadcrumbResult.Failure -> {
-        attributes[AttributeKey.SUCCESS] = "false"
-        attributes[AttributeKey.ERROR_DESCRIPTION] = breadcrumbResult.errorDescription
+        attributes[Attribute.success] = "false"
+        attributes[Attribute.errorDescription] = breadcrumbResult.errorDescription
       }
     }
   }

@@ -20,10 +20,10 @@ import com.jalsalix.mpe.capability.telemetry.Breadcrumb
  * @param errorDescription The textual description of the error.
  */
 internal fun TelemetryProvider.recordAdvertisingIdFailed(errorDescription: String) = record(
-  breadcrumb = Breadcrumb(
+  telemetry = Breadcrumb(
     level = BreadcrumbLevel.ERROR,
-    message = "analytics_advertising_id_failed",
-    description = "Advertising Id unavailable",
+    breadcrumbId = "analytics_advertising_id_failed",
+    message = "Advertising Id unavailable",
     attributes = SegmentAttributes(breadcrumbResult = SegmentBreadcrumbResult.Failure(errorDescription = errorDescription)).attributes,
     tags = listOf(Tags.error)
   )
@@ -46,10 +46,10 @@ internal fun TelemetryProvider.recordAnalyticsUnexpectedPreviousPage(currentScre
   // success "false". Unlike the other recorders, this one has a block body, so it returns Unit
   // instead of whatever record returns.
   record(
-    breadcrumb = Breadcrumb(
+    telemetry = Breadcrumb(
       level = BreadcrumbLevel.WARN,
-      message = "analytics_unexpected_previous_page",
-      description = errorDescription,
+      breadcrumbId = "analytics_unexpected_previous_page",
+      message = errorDescription,
       attributes = SegmentAttributes(breadcrumbResult = SegmentBreadcrumbResult.Failure(errorDescription = errorDescription)).attributes,
       tags = listOf(Tags.event)
     )
@@ -66,10 +66,10 @@ internal fun TelemetryProvider.recordBatchSendingFailedRecoverable(
   errorDescription: String,
   failureCount: Int
 ) = record(
-  breadcrumb = Breadcrumb(
+  telemetry = Breadcrumb(
     level = BreadcrumbLevel.ERROR,
-    message = "analytics_batch_sending_failed_recoverable",
-    description = "Batch failed to send (Retry count: $failureCount)",
+    breadcrumbId = "analytics_batch_sending_failed_recoverable",
+    message = "Batch failed to send (Retry count: $failureCount)",
     attributes = SegmentAttributes(breadcrumbResult = SegmentBreadcrumbResult.Failure(errorDescription = errorDescription)).attributes,
     tags = listOf(Tags.batch, Tags.error)
   )
@@ -81,10 +81,10 @@ internal fun TelemetryProvider.recordBatchSendingFailedRecoverable(
  * @param errorDescription The textual description of the error.
  */
 internal fun TelemetryProvider.recordBatchSendingFailedUnrecoverable(errorDescription: String) = record(
-  breadcrumb = Breadcrumb(
+  telemetry = Breadcrumb(
     level = BreadcrumbLevel.ERROR,
-    message = "analytics_batch_sending_failed_unrecoverable",
-    description = "Batch failed to send and was discarded",
+    breadcrumbId = "analytics_batch_sending_failed_unrecoverable",
+    message = "Batch failed to send and was discarded",
     attributes = SegmentAttributes(breadcrumbResult = SegmentBreadcrumbResult.Failure(errorDescription = errorDescription)).attributes,
     tags = listOf(Tags.batch, Tags.error)
   )
@@ -96,10 +96,10 @@ internal fun TelemetryProvider.recordBatchSendingFailedUnrecoverable(errorDescri
  * @param duration The amount of time in milliseconds that the send took.
  */
 internal fun TelemetryProvider.recordBatchSendingSucceeded(duration: String) = record(
-  breadcrumb = Breadcrumb(
+  telemetry = Breadcrumb(
     level = BreadcrumbLevel.EVENT,
-    message = "analytics_batch_sent_successfully",
-    description = "Batch sent successfully! The elapsed time is $duration ms",
+    breadcrumbId = "analytics_batch_sent_successfully",
+    message = "Batch sent successfully! The elapsed time is $duration ms",
     attributes = SegmentAttributes(breadcrumbResult = SegmentBreadcrumbResult.Success).attributes,
     tags = listOf(Tags.batch)
   )
@@ -115,10 +115,10 @@ internal fun TelemetryProvider.recordEventSendingFailedRecoverable(
   errorDescription: String,
   failureCount: Int
 ) = record(
-  breadcrumb = Breadcrumb(
+  telemetry = Breadcrumb(
     level = BreadcrumbLevel.ERROR,
-    message = "analytics_event_sending_failed_recoverable",
-    description = "Event failed to send (Retry count: $failureCount)",
+    breadcrumbId = "analytics_event_sending_failed_recoverable",
+    message = "Event failed to send (Retry count: $failureCount)",
     attributes = SegmentAttributes(breadcrumbResult = SegmentBreadcrumbResult.Failure(errorDescription = errorDescription)).attributes,
     tags = listOf(Tags.event, Tags.error)
   )
@@ -130,10 +130,10 @@ internal fun TelemetryProvider.recordEventSendingFailedRecoverable(
  * @param errorDescription The textual description of the error.
  */
 internal fun TelemetryProvider.recordEventSendingFailedUnrecoverable(errorDescription: String) = record(
-  breadcrumb = Breadcrumb(
+  telemetry = Breadcrumb(
     level = BreadcrumbLevel.ERROR,
-    message = "analytics_event_sending_failed_unrecoverable",
-    description = "Event failed to send and was discarded",
+    breadcrumbId = "analytics_event_sending_failed_unrecoverable",
+    message = "Event failed to send and was discarded",
     attributes = SegmentAttributes(breadcrumbResult = SegmentBreadcrumbResult.Failure(errorDescription = errorDescription)).attributes,
     tags = listOf(Tags.event, Tags.error)
   )
@@ -145,10 +145,10 @@ internal fun TelemetryProvider.recordEventSendingFailedUnrecoverable(errorDescri
  * @param duration The amount of time in milliseconds that the send took.
  */
 internal fun TelemetryProvider.recordEventSendingSucceeded(duration: String) = record(
-  breadcrumb = Breadcrumb(
+  telemetry = Breadcrumb(
     level = BreadcrumbLevel.EVENT,
-    message = "analytics_event_sent_successfully",
-    description = "Event sent successfully! The elapsed time is $duration ms",
+    breadcrumbId = "analytics_event_sent_successfully",
+    message = "Event sent successfully! The elapsed time is $duration ms",
     attributes = SegmentAttributes(breadcrumbResult = SegmentBreadcrumbResult.Success).attributes,
     tags = listOf(Tags.event)
   )
@@ -160,10 +160,10 @@ internal fun TelemetryProvider.recordEventSendingSucceeded(duration: String) = r
  * @param errorDescription The textual description of the error.
  */
 internal fun TelemetryProvider.recordSaveEventFailed(errorDescription: String) = record(
-  breadcrumb = Breadcrumb(
+  telemetry = Breadcrumb(
     level = BreadcrumbLevel.ERROR,
-    message = "analytics_save_event_failed",
-    description = "Unable to save event",
+    breadcrumbId = "analytics_save_event_failed",
+    message = "Unable to save event",
     attributes = SegmentAttributes(breadcrumbResult = SegmentBreadcrumbResult.Failure(errorDescription = errorDescription)).attributes,
     tags = listOf(Tags.error)
   )
@@ -173,10 +173,10 @@ internal fun TelemetryProvider.recordSaveEventFailed(errorDescription: String) =
  * This breadcrumb is for when Segment analytics was disabled.
  */
 internal fun TelemetryProvider.recordSegmentDisabled() = record(
-  breadcrumb = Breadcrumb(
+  telemetry = Breadcrumb(
     level = BreadcrumbLevel.EVENT,
-    message = "analytics_segment_disable",
-    description = "Segment analytics disabled",
+    breadcrumbId = "analytics_segment_disable",
+    message = "Segment analytics disabled",
     attributes = SegmentAttributes(breadcrumbResult = SegmentBreadcrumbResult.Success).attributes,
     tags = listOf(Tags.event)
   )
@@ -186,10 +186,10 @@ internal fun TelemetryProvider.recordSegmentDisabled() = record(
  * This breadcrumb is for when Segment analytics was enabled.
  */
 internal fun TelemetryProvider.recordSegmentEnabled() = record(
-  breadcrumb = Breadcrumb(
+  telemetry = Breadcrumb(
     level = BreadcrumbLevel.EVENT,
-    message = "analytics_segment_enable",
-    description = "Segment analytics enabled",
+    breadcrumbId = "analytics_segment_enable",
+    message = "Segment analytics enabled",
     attributes = SegmentAttributes(breadcrumbResult = SegmentBreadcrumbResult.Success).attributes,
     tags = listOf(Tags.event)
   )
@@ -201,10 +201,10 @@ internal fun TelemetryProvider.recordSegmentEnabled() = record(
  * @param errorDescription The textual description of the error.
  */
 internal fun TelemetryProvider.recordSegmentInitializationFailed(errorDescription: String) = record(
-  breadcrumb = Breadcrumb(
+  telemetry = Breadcrumb(
     level = BreadcrumbLevel.ERROR,
-    message = "analytics_segment_initialized_failed",
-    description = "Segment initialized failed",
+    breadcrumbId = "analytics_segment_initialized_failed",
+    message = "Segment initialized failed",
     attributes = SegmentAttributes(breadcrumbResult = SegmentBreadcrumbResult.Failure(errorDescription = errorDescription)).attributes,
     tags = listOf(Tags.error)
   )

@@ -218,7 +218,7 @@ private fun AppIconsScreenPreview() {
     SnkrsTheme(
         designProvider = DesignProviderPreview.get(
             LocalContext.current,
-            darkTheme = isSystemInDarkTheme(),
+            isDarkTheme = isSystemInDarkTheme(),
         ),
     ) {
         appIconsScreenContent()

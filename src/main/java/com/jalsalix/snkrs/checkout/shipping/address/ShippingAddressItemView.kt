@@ -32,7 +32,8 @@ data class ShippingAddressItemView(
         // Selection and error state are set on the root layout on every bind, so they replace
         // whatever an earlier address left on a reused row view.
         view.isSelected = isSelected
-        view.setError(address.invalid)
+        view.isError = address.invalid
+        view.refreshDrawableState()
         // Each child is looked up by id and may be null, so the safe calls skip a missing view
         // instead of failing the bind.
         shippingAddressNameTextView?.apply {

@@ -49,7 +49,7 @@ data class ShippingMethodItemView(
             // The == check calls BigDecimal.equals, which also compares scale. A price of 0 shows
             // the free-shipping string, while 0.00 takes the localized-price branch.
             method.price == BigDecimal.ZERO -> view.context.getString(R.string.checkout_total_free_shipping_cost)
-            else -> LocalizationUtilities.getLocalizedPrice(method.feedLocale, method.price)
+            else -> LocalizationUtilities.getLocalizedPrice(method.feedLocale.currency, method.feedLocale.toSystemLocale(), method.price)
         }
 
         // Children get their own listeners as well, so a tap on any of them reports SelectMethod

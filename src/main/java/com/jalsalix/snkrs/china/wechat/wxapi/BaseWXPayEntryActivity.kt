@@ -46,7 +46,9 @@ abstract class BaseWXPayEntryActivity : Hilt_BaseWXPayEntryActivity() {
      * run, not here.
      */
     private val commerceWXPayEntryActivityHandler = CommerceWXPayEntryActivityResponseHandler(
-        { orderConfirmation -> finishWithOrderConfirmation(orderConfirmation) },
+        object : CommerceWXPayEntryActivityResponseHandler.Companion.SuccessResultNavigationHandler {
+            override fun onSuccess(orderConfirmation: OrderConfirmation) = finishWithOrderConfirmation(orderConfirmation)
+        },
         { orderNumber: String -> handleNativeApiSuccess(orderNumber) }
     )
 

@@ -17,7 +17,7 @@ class CommerceDeferredPaymentRepositoryImpl(
     /**
      * The result comes straight from the cache's async fetch, keyed by order number.
      */
-    override fun getDeferredPayment(orderNumber: String): Single<CheckoutOptional> {
+    override fun getDeferredPayment(orderNumber: String): Single<CheckoutOptional<DeferredPaymentCheckout>> {
         return deferredPaymentCache.fetchCheckoutAsync(orderNumber)
     }
 

@@ -9,6 +9,6 @@ import io.reactivex.Single
  * Deferred-payment checkouts are stored whole and read back by order number.
  */
 interface CommerceDeferredPaymentRepository {
-    fun getDeferredPayment(orderNumber: String): Single<CheckoutOptional>
+    fun getDeferredPayment(orderNumber: String): Single<CheckoutOptional<DeferredPaymentCheckout>>
     fun putDeferredPayment(deferredPaymentCheckout: DeferredPaymentCheckout)
 }

@@ -166,9 +166,20 @@ data class ContentThread(
 
     val isStashThread: Boolean get() = publishedContent?.type == "stash-hunt"
 
+    /** The swimlane's position on Discover, from the thread's custom properties. */
+    val discoverOrder: Int? get() = publishedContent?.properties?.custom?.order
+
+    /** The image at the top of a swimlane's view-all screen: the thread's portrait image. */
+    val discoverViewAllImageUrl: String? get() = portraitImageUrl
+
+    /** The first text node, which holds a swimlane's body text. */
+    val textNode: Node? get() = publishedContent?.nodes?.firstOrNull { it.subType == NodeSubType.TEXT }
+
     // endregion
 
     // region Functions
+    fun viewStartDate(): java.util.Date? = publishedContent?.viewStartDate
+
     private fun getProductThreadCards(hideFromUpcoming: Boolean): List<ThreadCard> {
         // Product ids to drop from the cards, used only when hideFromUpcoming is true. Missing
         // custom data gives an empty set, which keeps every card.
@@ -186,6 +197,15 @@ data class ContentThread(
             ProductCard(it.id, it, this)
         }
     }
+
+    /**
+     * The products of the same cards as getProductCards, each with its product info; cards
+     * without product info are skipped.
+     */
+    fun getProducts(hideFromUpcoming: Boolean): List<Product> =
+        getProductThreadCards(hideFromUpcoming).mapNotNull { card ->
+            card.productInfo?.let { Product(it.productId, it, this) }
+        }
 
     /**
      * A card with a product comes first, then any card with a CTA, then the first card.

@@ -1,7 +1,6 @@
 package com.jalsalix.snkrs.core.data.globalization
 
 import app.globalization.GlobalizationConfiguration
-import globalization.TelemetryErrorReporter
 import app.tracking.BreadcrumbException
 import com.jalsalix.mpe.capability.globalization.GlobalizationProvider
 import com.jalsalix.mpe.capability.globalization.MarketPlace
@@ -101,10 +100,7 @@ class SnkrsGlobalizationProvider(
             } ?: Country.UnitedStates,
             false
         )
-        return globalizationManager.createGlobalizationProvider(
-            globalizationConfiguration,
-            errorReporter = TelemetryErrorReporter(telemetryProvider)
-        )
+        return globalizationManager.createGlobalizationProvider(globalizationConfiguration)
     }
 
     /**

@@ -47,7 +47,7 @@ class PagedDataProvider<K : Any, V : Any> : Retryable {
                 .observeOn(observerSchedulers)
     }
 
-    private fun <A> updateRefreshFailure(data: RefreshablePagedData<A>): Observable<RefreshablePagedData<A>> {
+    private fun <A : Any> updateRefreshFailure(data: RefreshablePagedData<A>): Observable<RefreshablePagedData<A>> {
         val refreshFailed = data.refreshing is RemoteData.Error
 
         return if (refreshFailed) {

@@ -7,6 +7,6 @@ import com.jalsalix.snkrs.core.domain.RemoteData
 /**
  * loadingMore reports the state of fetching further pages beyond data.
  */
-data class Pages<T>(
-        val data: PagedList<*>,
+data class Pages<T : Any>(
+        val data: PagedList<T>,
         val loadingMore: RemoteData<*, *> = RemoteData.NotAsked)

@@ -1,5 +1,6 @@
 package com.jalsalix.snkrs.core.data.permissions
 
+import com.jalsalix.mpe.capability.permissions.interactionApi.InteractionsProvider
 import kotlinx.coroutines.flow.Flow
 
 /**
@@ -8,7 +9,7 @@ import kotlinx.coroutines.flow.Flow
 interface PermissionsManager {
     fun initializeComponent()
 
-    val interactionsProviderFlow: Flow<*>
+    val interactionsProviderFlow: Flow<InteractionsProvider?>
 
     // CPRA capability
 

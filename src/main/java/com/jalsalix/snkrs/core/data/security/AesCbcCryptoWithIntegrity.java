@@ -2,9 +2,6 @@ package com.jalsalix.snkrs.core.data.security;
 
 import android.util.Base64;
 
-import com.google.crypto.tink.subtle.d0_2;
-import com.google.crypto.tink.z_2;
-
 import java.io.UnsupportedEncodingException;
 import java.security.GeneralSecurityException;
 import java.security.InvalidKeyException;
@@ -358,8 +355,7 @@ public final class AesCbcCryptoWithIntegrity {
             return plaintext;
         }
 
-        z_2.a("MAC stored in civ does not match computed MAC.");
-        return null;
+        throw new GeneralSecurityException("MAC stored in civ does not match computed MAC.");
     }
 
     /**
@@ -379,11 +375,11 @@ public final class AesCbcCryptoWithIntegrity {
             byte[] aesKeyBytes = Base64.decode(arg[0], BASE64_FLAGS);
             // 32 bytes is 256 bits, the AES key size that generateKey produces.
             if (aesKeyBytes.length != 32) {
-                d0_2.a("Base64 decoded key is not 256 bytes");
+                throw new InvalidKeyException("Base64 decoded key is not 256 bytes");
             } else {
                 byte[] macKeyBytes = Base64.decode(arg[1], BASE64_FLAGS);
                 if (macKeyBytes.length != 32) {
-                    d0_2.a("Base64 decoded key is not 256 bytes");
+                    throw new InvalidKeyException("Base64 decoded key is not 256 bytes");
                 } else {
                     SecretKey cryptoKey = new SecretKeySpec(aesKeyBytes, 0, aesKeyBytes.length, CIPHER);
                     SecretKey integrityKey = new SecretKeySpec(macKeyBytes, HMAC_ALGORITHM);

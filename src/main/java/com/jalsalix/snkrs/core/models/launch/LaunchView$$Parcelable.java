@@ -49,12 +49,12 @@ public class LaunchView$$Parcelable
      * field.
      */
     public static void write(com.jalsalix.snkrs.core.models.launch.LaunchView launchView$$3, Parcel parcel$$2, int flags$$0, IdentityCollection identityMap$$0) {
-        int identity$$0 = identityMap$$0 .cX(launchView$$3);
+        int identity$$0 = identityMap$$0 .getKey(launchView$$3);
         // An instance already written in this pass is written as its identity number only.
         if (identity$$0 != -1) {
             parcel$$2 .writeInt(identity$$0);
         } else {
-            parcel$$2 .writeInt(identityMap$$0 .cW(launchView$$3));
+            parcel$$2 .writeInt(identityMap$$0 .put(launchView$$3));
             parcel$$2 .writeSerializable(launchView$$3.mStartEntryDate);
             parcel$$2 .writeString(launchView$$3.mPaymentMethod);
             parcel$$2 .writeString(launchView$$3.mProductId);
@@ -75,12 +75,12 @@ public class LaunchView$$Parcelable
     public static com.jalsalix.snkrs.core.models.launch.LaunchView read(Parcel parcel$$3, IdentityCollection identityMap$$1) {
         int identity$$1 = parcel$$3 .readInt();
         if (identityMap$$1 .containsKey(identity$$1)) {
-            if (identityMap$$1 .sx(identity$$1)) {
+            if (identityMap$$1 .isReserved(identity$$1)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             } 
             return ((com.jalsalix.snkrs.core.models.launch.LaunchView) identityMap$$1 .get(identity$$1));
         } 
-        int key$$0 = identityMap$$1 .aVk();
+        int key$$0 = identityMap$$1 .reserve();
         com.jalsalix.snkrs.core.models.launch.LaunchView launchView$$1 = new com.jalsalix.snkrs.core.models.launch.LaunchView();
         // The new instance is registered before its fields are read, and again under the identity
         // read from the parcel once it is complete.

@@ -41,6 +41,14 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import colors.ColorUtils
+import app.design.style.getBackgroundPrimaryColor
+import app.design.style.getButtonBackgroundPrimaryColor
+import app.design.style.getButtonBackgroundPrimaryOnDarkColor
+import app.design.style.getButtonBackgroundPrimaryOnLightColor
+import app.design.style.getTextPrimaryColor
+import app.design.style.getTextPrimaryOnDarkColor
+import app.design.style.getTextPrimaryOnLightColor
+import com.jalsalix.mpe.capability.design.compose.text.Text
 import com.jalsalix.mpe.capability.design.color.SemanticColor
 import com.jalsalix.mpe.capability.design.text.SemanticTextStyle
 import com.jalsalix.snkrs.core.ui.behavior.Appearance
@@ -129,8 +137,7 @@ public fun LocationPermissionScreen(
             )
 
             // The title is held to a single line.
-            Text(
-                designProvider = theme.designProvider(),
+            theme.designProvider().Text(
                 text = titleString,
                 style = SemanticTextStyle.Title4,
                 modifier = Modifier
@@ -143,11 +150,9 @@ public fun LocationPermissionScreen(
                     ),
                 color = SemanticColor.TextPrimary,
                 maxLines = 1,
-                minLines = 1,
             )
 
-            Text(
-                designProvider = theme.designProvider(),
+            theme.designProvider().Text(
                 text = stringResource(id = bodyRes),
                 style = SemanticTextStyle.Body1,
                 modifier = Modifier
@@ -158,7 +163,6 @@ public fun LocationPermissionScreen(
                         bottom = 16.dp,
                     ),
                 color = SemanticColor.TextPrimary,
-                minLines = 1,
             )
         }
 
@@ -212,13 +216,11 @@ public fun LocationPermissionScreen(
                 disabledContentColor = theme.color(SemanticColor.TextDisabled),
             ),
         ) {
-            Text(
-                designProvider = theme.designProvider(),
+            theme.designProvider().Text(
                 text = stringResource(primaryButtonRes),
                 style = SemanticTextStyle.Body1Strong,
                 modifier = Modifier.padding(start = 16.dp, end = 16.dp),
                 color = SemanticColor.TextPrimaryInverse,
-                minLines = 1,
             )
         }
 
@@ -227,7 +229,7 @@ public fun LocationPermissionScreen(
         if (isPreviouslyDeniedPersistent.value) {
             LocationAccessModal(
                 theme = theme,
-                onClose = { isPreviouslyDeniedPersistent.value = false },
+                onShowSettings = { isPreviouslyDeniedPersistent.value = false },
                 onDismiss = {
                     isPreviouslyDeniedPersistent.value = false
                     onEvent(LocationPermissionEvent.OnDismissDialog)
@@ -243,7 +245,7 @@ private fun LocationPermissionScreenPreview() {
     SnkrsTheme(
         designProvider = DesignProviderPreview.get(
             context = LocalContext.current,
-            isDark = isSystemInDarkTheme(),
+            isDarkTheme = isSystemInDarkTheme(),
         ),
     ) {
         LocationPermissionScreenContent()

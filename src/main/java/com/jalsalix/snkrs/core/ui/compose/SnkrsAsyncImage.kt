@@ -50,10 +50,8 @@ fun SnkrsAsyncImage(
             )
         } else if ((isError.value && errorDrawablePainter == null) || (url == null && fallbackDrawablePainter == null)) {
             FallbackImage(
-                contentDescription = contentDescription,
-                modifier = imageModifier,
-                applyInvertedMatrix = applyInvertedMatrix,
-                useErrorColorTint = useErrorColorTint
+                contentDescription = contentDescription.orEmpty(),
+                modifier = imageModifier
             )
         }
 

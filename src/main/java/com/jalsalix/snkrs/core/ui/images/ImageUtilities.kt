@@ -35,7 +35,7 @@ import com.newrelic.agent.android.instrumentation.BitmapFactoryInstrumentation
 import com.newrelic.agent.android.instrumentation.Instrumented
 import com.jalsalix.snkrs.R
 import com.jalsalix.snkrs.SnkrsApplication
-import com.jalsalix.snkrs.core.providers.SnkrsFileProvider
+import com.jalsalix.basehunt.providers.SnkrsFileProvider
 import com.jalsalix.snkrs.core.ui.GlideApp
 
 import java.io.ByteArrayOutputStream
@@ -49,10 +49,10 @@ import java.util.concurrent.atomic.AtomicInteger
 import rx.functions.Action0
 import rx.functions.Action1
 
-import unnamed.LottieAssetLoader
-import unnamed.FontLoader
-import unnamed.ResourceTarget
-import unnamed.MediaSignature
+import com.airbnb.lottie.LottieCompositionFactory
+import androidx.core.content.res.ResourcesCompat
+import com.bumptech.glide.request.target.SimpleTarget
+import com.bumptech.glide.signature.MediaStoreSignature
 
 @Instrumented
 object ImageUtilities {
@@ -95,7 +95,7 @@ object ImageUtilities {
     @JvmStatic
     fun loadImage(uri: String, onSuccess: Action1<Bitmap>, onFailure: Action1<Throwable>) {
 
-        val target = object : ResourceTarget<Bitmap>() {
+        val target = object : SimpleTarget<Bitmap>() {
             override fun onResourceReady(bitmap: Bitmap, transition: Transition<in Bitmap>?) {
                 onSuccess.call(bitmap)
                 sActiveTargets.remove(this)
@@ -352,7 +352,7 @@ object ImageUtilities {
                             GlideApp
                                     .with(imageView.context)
                                     .load(DecodedGlideUrl(imageUri))
-                                    .diskCacheStrategy(DiskCacheStrategy.d)
+                                    .diskCacheStrategy(DiskCacheStrategy.NONE)
                                     .skipMemoryCache(true)
                                     .placeholder(generateLottiePlaceholder())
                                     .into(imageView)
@@ -375,7 +375,7 @@ object ImageUtilities {
                     GlideApp
                         .with(imageView.context)
                         .load(DecodedGlideUrl(imageUri))
-                        .diskCacheStrategy(DiskCacheStrategy.d)
+                        .diskCacheStrategy(DiskCacheStrategy.NONE)
                         .skipMemoryCache(true)
                         .into(imageView)
             }
@@ -390,7 +390,7 @@ object ImageUtilities {
     fun displayInvalidatedImage(imageView: ImageView, imageUri: Uri, mimeType: String) {
         if(isLoadable(imageView)) {
             val time = Calendar.getInstance().timeInMillis
-            val sig = MediaSignature(mimeType, time, 1)
+            val sig = MediaStoreSignature(mimeType, time, 1)
             when (imageUri.scheme) {
                 "file" -> {
                     GlideApp
@@ -420,7 +420,7 @@ object ImageUtilities {
                 .with(imageView.context)
                 .load(DecodedGlideUrl(imageUri))
                 .disallowHardwareConfig()
-                .diskCacheStrategy(DiskCacheStrategy.d)
+                .diskCacheStrategy(DiskCacheStrategy.NONE)
                 .skipMemoryCache(true)
                 .listener(object : RequestListener<Drawable> {
                     // Returning false lets Glide set the drawable on the view; completeAction is
@@ -443,11 +443,11 @@ object ImageUtilities {
      * fires, so it draws nothing until the animation has loaded.
      */
     fun generateLottiePlaceholder() = LottieDrawable().apply {
-        LottieAssetLoader.fromAsset(SnkrsApplication.getAppResourcesContext(), "default_loader_anim.json").addListener {
+        LottieCompositionFactory.fromAsset(SnkrsApplication.getAppResourcesContext(), "default_loader_anim.json").addListener {
             this.setComposition(it)
-            this.k0(-1)//Animation.INFINITE
-            this.l0(1)
-            this.M()
+            this.repeatCount = -1//Animation.INFINITE
+            this.repeatMode = 1
+            this.playAnimation()
         }
     }
 
@@ -556,7 +556,7 @@ object ImageUtilities {
             it.close()
         }
 
-        return SnkrsFileProvider.getUriForFile(file)
+        return SnkrsFileProvider.getFileUri(file, SnkrsApplication.getAppResourcesContext())
 
     }
 
@@ -610,7 +610,7 @@ object ImageUtilities {
                     // dimension.
                     val att = SnkrsApplication.getAppResourcesContext().obtainStyledAttributes(styles[index], R.styleable.ImageText)
 
-                    p.typeface = FontLoader.getFont(SnkrsApplication.getAppResourcesContext(), R.font.nike_font_trade_gothic)
+                    p.typeface = ResourcesCompat.getFont(SnkrsApplication.getAppResourcesContext(), R.font.nike_font_trade_gothic)
                     p.color = colors[index]
 
                     val centered = att.getBoolean(0, false)
@@ -679,7 +679,7 @@ object ImageUtilities {
                     .with(imageView.context)
                     .load(DecodedGlideUrl(imageUri))
                     .disallowHardwareConfig()
-                    .diskCacheStrategy(DiskCacheStrategy.d)
+                    .diskCacheStrategy(DiskCacheStrategy.NONE)
                     .skipMemoryCache(true)
                     .placeholder(generateLottiePlaceholder())
                     .listener(object : RequestListener<Drawable> {
@@ -783,7 +783,7 @@ object ImageUtilities {
                         .into(imageView)
             } else {
                 GlideApp.with(imageView.context).load(DecodedGlideUrl(url))
-                        .diskCacheStrategy(DiskCacheStrategy.d)
+                        .diskCacheStrategy(DiskCacheStrategy.NONE)
                         .skipMemoryCache(true)
                         .listener(listener)
                         .into(imageView)

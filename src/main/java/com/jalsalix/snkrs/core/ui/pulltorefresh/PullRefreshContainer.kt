@@ -20,7 +20,7 @@ import com.jalsalix.snkrs.core.ui.design.DesignProviderPreview
 
 import com.jalsalix.mpe.capability.design.compose.text.Text
 
-import app.design.style.backgroundColor
+import app.design.style.getBackgroundPrimaryColor
 
 import kotlin.math.roundToInt
 
@@ -47,7 +47,7 @@ fun PullRefreshContainer(
     Box(
         modifier =
         modifier
-            .background(backgroundColor(SnkrsTheme.getDesignProvider()))
+            .background(SnkrsTheme.designProvider.getBackgroundPrimaryColor())
             .fillMaxWidth()
             .animateContentSize()
             .then(Modifier.height(refreshIndicatorHeightDp)),
@@ -55,10 +55,10 @@ fun PullRefreshContainer(
     ) {
         // DEFAULT has no text, so only an empty 0dp-tall box remains.
         state.refreshText?.let {
-            SnkrsTheme.getDesignProvider().Text(
+            SnkrsTheme.designProvider.Text(
                 text = stringResource(it),
-                textStyle = SemanticTextStyle.Body1,
-                colorToken = SemanticColor.TextPrimary
+                style = SemanticTextStyle.Body1,
+                color = SemanticColor.TextPrimary
             )
         }
     }

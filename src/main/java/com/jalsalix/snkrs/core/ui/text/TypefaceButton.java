@@ -59,7 +59,7 @@ public class TypefaceButton extends AppCompatButton {
     }
 
     public void setTypeface(@NonNull String fontName) {
-        Typeface f = StylingUtilities.getTypefaceFromAsset(fontName);
+        Typeface f = StylingUtilities.getTypefaceFromAsset(getContext(), fontName);
         // Resolves to the Typeface overload, not to this method.
         setTypeface(f);
     }

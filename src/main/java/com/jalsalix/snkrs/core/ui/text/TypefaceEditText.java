@@ -43,7 +43,7 @@ public class TypefaceEditText extends AppCompatEditText {
     }
 
     public void setTypeface(@NonNull String fontName) {
-        Typeface f = StylingUtilities.getTypefaceFromAsset(fontName);
+        Typeface f = StylingUtilities.getTypefaceFromAsset(getContext(), fontName);
         // Calls the Typeface overload, so this does not recurse.
         setTypeface(f);
     }

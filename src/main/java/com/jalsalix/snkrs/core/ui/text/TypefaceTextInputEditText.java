@@ -43,7 +43,7 @@ public class TypefaceTextInputEditText extends TextInputEditText {
     }
 
     public void setTypeface(@NonNull String fontName) {
-        Typeface f = StylingUtilities.getTypefaceFromAsset(fontName);
+        Typeface f = StylingUtilities.getTypefaceFromAsset(getContext(), fontName);
         // Calls the Typeface overload, so this does not recurse.
         setTypeface(f);
     }

@@ -38,7 +38,7 @@ public class TypefaceTextView extends AppCompatTextView {
     }
 
     public void setTypeface(@NonNull String fontName) {
-        Typeface f = StylingUtilities.getTypefaceFromAsset(fontName);
+        Typeface f = StylingUtilities.getTypefaceFromAsset(getContext(), fontName);
         setTypeface(f);
     }
 }

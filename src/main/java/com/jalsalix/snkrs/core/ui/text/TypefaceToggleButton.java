@@ -46,7 +46,7 @@ public class TypefaceToggleButton extends ToggleButton {
     }
 
     public void setTypeface(@NonNull String fontName) {
-        Typeface f = StylingUtilities.getTypefaceFromAsset(fontName);
+        Typeface f = StylingUtilities.getTypefaceFromAsset(getContext(), fontName);
         // Calls the Typeface overload, so this does not recurse.
         setTypeface(f);
     }

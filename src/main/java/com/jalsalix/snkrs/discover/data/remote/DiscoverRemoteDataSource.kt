@@ -48,7 +48,7 @@ class DiscoverRemoteDataSource(
                                             threadId = thread.id,
                                             page = FIRST_PAGE
                                     )
-                                    .map { response ->
+                                    .map<Result<List<ContentThread>, RemoteError>> { response ->
                                         when {
                                             // A successful response with no body or no objects
                                             // yields an empty child list. Objects whose conversion
@@ -71,7 +71,7 @@ class DiscoverRemoteDataSource(
                                             }
                                         }
                                     }
-                                    .map { childResult ->
+                                    .map<Result<SwimlaneThread, RemoteError>> { childResult ->
                                         when (childResult) {
                                             is Result.Success -> Result.Success(SwimlaneThread(
                                                     thread,
@@ -86,10 +86,10 @@ class DiscoverRemoteDataSource(
                         }
                         .filterNotNull()
                         .toList()
-                        .let { Result.Success(it) }
+                        .let { Result.Success<List<SwimlaneThread>, RemoteError>(it) }
             }
 
-            is Result.Error -> Result.Error(result.error)
+            is Result.Error -> Result.Error<List<SwimlaneThread>, RemoteError>(result.error)
         }
     }
 

@@ -7,6 +7,7 @@ import androidx.compose.runtime.setValue
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.jalsalix.android.stories.ui.LaunchStoryUseCase
+import com.jalsalix.android.story.domain.CompletedStories
 import com.jalsalix.android.story.domain.StoryRepository
 import com.jalsalix.brivebex.pass.init.Pass2Initializer
 import com.jalsalix.mpe.capability.telemetry.BreadcrumbLevel
@@ -36,6 +37,7 @@ import com.jalsalix.snkrs.contentapi.domain.model.UpcomingCard
 import com.jalsalix.snkrs.core.data.telemetry.SnkrsTelemetryProvider
 import com.jalsalix.snkrs.core.domain.CtaLocationAnalytics
 import com.jalsalix.snkrs.core.domain.Option
+import com.jalsalix.snkrs.core.domain.orNull
 import com.jalsalix.snkrs.core.domain.RemoteData
 import com.jalsalix.snkrs.core.domain.RemoteError
 import com.jalsalix.snkrs.core.domain.isToday
@@ -63,6 +65,7 @@ import com.jalsalix.snkrs.feed.ui.swimlane.analytics.SwimlaneProductClickAnalyti
 import com.jalsalix.snkrs.localization.domain.repository.LocalizationRepository
 import com.jalsalix.snkrs.notification.domain.NotificationManager
 import com.jalsalix.snkrs.product.status.domain.ProductStatusManager
+import com.jalsalix.snkrs.purchasecount.domain.PurchaseCount
 import com.jalsalix.snkrs.purchasecount.domain.PurchaseCountRepository
 import com.jalsalix.snkrs.share.domain.ShareDetails
 import com.jalsalix.snkrs.share.domain.ShareOrigin
@@ -292,8 +295,8 @@ public class FeedViewModel(
                     val previouslyViewedStories = feedState.value.previouslyViewedStories.toMutableSet()
                     try {
                         previouslyViewedStories.addAll(
-                            storyRepository.getUserStoryViews()
-                                .map { it.viewingFeatureId },
+                            (storiesResult as CompletedStories).entries
+                                .map { it.id.value },
                         )
                         _feedState.update {
                             it.copy(
@@ -313,7 +316,7 @@ public class FeedViewModel(
         return threadDataUseCase.getThread(threadId).parseResponse(threadId)
     }
 
-    // Batch updates swimlane cards with pricing/status/timestamp data in a single state update
+    // Batch updates the swimlane cards' product status in a single state update (the card state keeps no timestamp)
     private suspend fun batchUpdateSwimlaneCards(feedItemIndex: Int, updates: List<Triple<Int, Long, SwimlaneProductStatus>>) {
         // Prevent concurrent pricing updates from overwriting each other
         swimlanePricingMutex.withLock {
@@ -326,11 +329,10 @@ public class FeedViewModel(
                     (_feedState.value.feedItems[feedItemIndex] as? FeedItemType.Swimlane)?.let { originalItem ->
                         val originalCards = originalItem.thread.swimlaneCards
                         val updatedCards = originalCards?.toMutableList()?.apply {
-                            updates.forEach { (index, lastUpdatedTime, status) ->
+                            updates.forEach { (index, _, status) ->
                                 if (index < size) {
                                     this[index] = this[index].copy(
                                         productStatus = status,
-                                        lastUpdated = lastUpdatedTime,
                                     )
                                 }
                             }
@@ -454,14 +456,17 @@ public class FeedViewModel(
         if (threadCtaCard != null && thread.isEditorialThread) {
             val ctaAction = threadCtaCard.node.checkForLinkOrNavigateActionAndResolve()
             val threadCtaState = CtaState(
-                threadId = threadId,
+                cardId = CardId(threadId),
                 text = ctaActionMapper.getCtaText(
                     action = ctaAction,
-                    storefront = threadCtaCard,
+                    threadCard = threadCtaCard,
                     locale = systemLocale,
                 ),
-                enabled = ctaAction != CtaAction.NO_ACTION,
+                isVisible = ctaAction != CtaAction.NO_ACTION,
                 action = ctaAction,
+                previousAction = concurrentCtaStateMap[threadId]?.action ?: CtaAction.NO_ACTION,
+                contentThread = thread,
+                threadCard = threadCtaCard,
             )
 
             // Add CTA state to Map
@@ -494,24 +499,24 @@ public class FeedViewModel(
                         ctaActionMapper
                             .start(threadCtaCard, thread)
                             .asFlow(),
-                    ) { isConnected, ctaActionAndCounts ->
-                        ctaActionAndCounts.copy(
-                            showRetry = isConnected.not(),
-                        )
-                    }
+                        ::Pair,
+                    )
                         .flowOn(ioDispatcher)
                         .distinctUntilChanged()
-                        .collect { ctaActionAndCounts ->
-                            Timber.d("FeedViewModel: ${thread.publishedContent?.properties?.seo?.slug} enabled: ${ctaActionAndCounts.enabled}")
+                        .collect { (_, ctaAction) ->
+                            Timber.d("FeedViewModel: ${thread.publishedContent?.properties?.seo?.slug} enabled: ${ctaAction != CtaAction.NO_ACTION}")
                             val threadState = CtaState(
-                                threadId = threadId,
+                                cardId = CardId(threadId),
                                 text = ctaActionMapper.getCtaText(
-                                    action = ctaActionAndCounts.action,
-                                    storefront = threadCtaCard,
+                                    action = ctaAction,
+                                    threadCard = threadCtaCard,
                                     locale = systemLocale,
                                 ),
-                                enabled = ctaActionAndCounts.enabled,
-                                action = ctaActionAndCounts.action,
+                                isVisible = ctaAction != CtaAction.NO_ACTION,
+                                action = ctaAction,
+                                previousAction = concurrentCtaStateMap[threadId]?.action ?: CtaAction.NO_ACTION,
+                                contentThread = thread,
+                                threadCard = threadCtaCard,
                             )
 
                             // Add CTA state to Map
@@ -563,7 +568,7 @@ public class FeedViewModel(
                         swimlaneChildCardPurchaseCountFlow(card),
                         swimlaneChildProductStatusFlow(card)
                     ) { purchaseCount, status ->
-                        Triple(childCardIndex, purchaseCount, status)
+                        Triple(childCardIndex, purchaseCount.orNull()?.count ?: 0L, status)
                     }.firstOrNull()
                 } ?: run {
                     Timber.w("FeedViewModel: Timed out fetching swimlane pricing data for index: $swimlaneCardIndex, childIndex: $childCardIndex")
@@ -614,7 +619,7 @@ public class FeedViewModel(
         return lastDismissedTodaysDrops.isToday().isFalse()
     }
 
-    private fun swimlaneChildCardPurchaseCountFlow(swimlaneChildCard: SwimlaneCardState): Flow<Option<Int>> {
+    private fun swimlaneChildCardPurchaseCountFlow(swimlaneChildCard: SwimlaneCardState): Flow<Option<PurchaseCount>> {
         val threadId = swimlaneChildCard.thread?.id.orEmpty()
         return if (threadId.isNotEmpty()) {
             purchaseCountRepository.observePurchaseCount(threadId).asFlow()
@@ -675,14 +680,14 @@ public class FeedViewModel(
         // This launches on the scope's default dispatcher rather than ioDispatcher, since the
         // click handler is given a Context.
         viewModelScope.launch {
-            ctaClickHandler.handleClickAction(
+            handleFeedClick(
+                thread = thread,
                 threadId = threadId,
-                contentThread = thread ?: fetchThread(threadId),
-                ctaAction = action,
-                feedType = threadSubType,
-                feedPosition = position,
+                threadSubType = threadSubType,
+                action = action,
                 context = context,
-                analyticsHashKey = styleColor,
+                styleColor = styleColor,
+                position = position,
                 ctaLocation = ctaLocation,
             )
         }
@@ -738,23 +743,23 @@ public class FeedViewModel(
                                 threadCard = mappedCard,
                                 contentThread = mappedThread,
                             ).asFlow(),
-                        ) { isConnected, ctaActionAndCounts ->
-                            ctaActionAndCounts.copy(
-                                showRetry = isConnected.not(),
-                            )
-                        }
+                            ::Pair,
+                        )
                             .flowOn(ioDispatcher)
                             .distinctUntilChanged()
-                            .collect { ctaActionAndCounts ->
+                            .collect { (_, ctaAction) ->
                                 val threadState = CtaState(
-                                    threadId = threadId,
+                                    cardId = CardId(threadId),
                                     text = ctaActionMapper.getCtaText(
-                                        action = ctaActionAndCounts.action,
-                                        storefront = mappedCard,
+                                        action = ctaAction,
+                                        threadCard = mappedCard,
                                         locale = systemLocale,
                                     ),
-                                    enabled = ctaActionAndCounts.enabled,
-                                    action = ctaActionAndCounts.action,
+                                    isVisible = ctaAction != CtaAction.NO_ACTION,
+                                    action = ctaAction,
+                                    previousAction = concurrentCtaStateMap[threadId]?.action ?: CtaAction.NO_ACTION,
+                                    contentThread = mappedThread,
+                                    threadCard = mappedCard,
                                 )
                                 concurrentCtaStateMap[threadId] = threadState
 

@@ -27,7 +27,7 @@ internal suspend fun FeedViewModel.handleFeedClick(
     threadSubType: ThreadSubType,
     action: CtaAction,
     context: Context,
-    styleColor: String,
+    styleColor: String?,
     position: Int,
     ctaLocation: CtaLocationAnalytics,
 ) {

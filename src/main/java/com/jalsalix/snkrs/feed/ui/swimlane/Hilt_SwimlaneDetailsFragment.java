@@ -120,7 +120,7 @@ public abstract class Hilt_SwimlaneDetailsFragment extends Fragment implements H
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((SwimlaneDetailsFragment_GeneratedInjector) generatedComponent()).injectSwimlaneDetailsFragment((SwimlaneDetailsFragment) IdentityUtils.unsafeCast(this));
+      ((SwimlaneDetailsFragment_GeneratedInjector) generatedComponent()).injectSwimlaneDetailsFragment((SwimlaneDetailsFragment) IdentityUtils.identity(this));
     }
   }
 

@@ -96,7 +96,7 @@ import unnamed.IoSchedulers;
 import unnamed.Logger;
 import unnamed.PassFactory;
 import unnamed.PassSession;
-import unnamed.RequestCode;
+import com.levelmoney.velodrome.annotations.OnActivityResult;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
 public class ThreadDetailsFragment extends BaseThreadFragment implements ThreadCardClickListener {
@@ -694,7 +694,7 @@ public class ThreadDetailsFragment extends BaseThreadFragment implements ThreadC
         builder.buildAndSend();
     }
 
-    @RequestCode(CODE_VIDEO_ACTIVITY_FINISH)
+    @OnActivityResult(CODE_VIDEO_ACTIVITY_FINISH)
     public void onVideoActivityFinish(Intent data) {
         Analytics.with(mHuntResponse.isSuccess() ? AnalyticsState.HUNT_OFFER_VIDEO_FINISH : AnalyticsState.HUNT_NON_OFFER_VIDEO_FINISH)
                 .huntId(mHunt)
@@ -706,14 +706,14 @@ public class ThreadDetailsFragment extends BaseThreadFragment implements ThreadC
     /**
      * This runs only when sign-in was cancelled, so the list redraws without a signed-in user.
      */
-    @RequestCode(value = REQUEST_CODE_INVITE_USER_TO_SIGNIN, resultCode = Activity.RESULT_CANCELED)
+    @OnActivityResult(value = REQUEST_CODE_INVITE_USER_TO_SIGNIN, resultCode = Activity.RESULT_CANCELED)
     public void onInviteUserToSignInCancelled(Intent data) {
         mThreadDetailsAdapter.notifyDataSetChanged();
     }
 
     @Override
     public void onActivityResult(final int requestCode, final int resultCode, final Intent data) {
-        // Velodrome routes results to the @RequestCode methods by request code, and by result code
+        // Velodrome routes results to the @OnActivityResult methods by request code, and by result code
         // where one is given.
         Velodrome.handleResult(this, requestCode, resultCode, data);
     }
@@ -736,8 +736,8 @@ public class ThreadDetailsFragment extends BaseThreadFragment implements ThreadC
         if (passId != null && activity instanceof AppCompatActivity) {
 
             final Disposable idnDisposable = idnUserService.getIdnUserData()
-                    .f(IoSchedulers.io())
-                    .e(AndroidSchedulers.mainThread())
+                    .subscribeOn(IoSchedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(idnUserModel -> {
                                 launchPass(passId, (AppCompatActivity) activity, idnUserModel);
                             },

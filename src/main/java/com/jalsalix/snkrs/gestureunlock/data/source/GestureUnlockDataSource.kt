@@ -4,7 +4,7 @@ import com.jalsalix.snkrs.core.data.hunts.ResolveHuntRequestBody
 import com.jalsalix.snkrs.core.data.hunts.SnkrsHuntsResponse.ResolveHuntResponse
 import java.util.Date
 
-internal interface GestureUnlockDataSource {
+interface GestureUnlockDataSource {
     /**
      * Calls return Result, so callers must check for failure instead of relying on exceptions.
      */

@@ -47,12 +47,13 @@ class UpcomingThreadUseCase @Inject constructor(
         repository.getThreads(HomeTab.UPCOMING),
         exclusiveAccessRepository.activeOffers
     )
-        .map {
+        .map<Pair<RemoteData<List<ProductCard>, RemoteError>, Option<Set<ExclusiveAccessOffer>>>> {
             val (productCardsResult, offersResult) = it
             // NotAsked and Loading pass through as the untouched pair, so the second step can
             // still read offersResult.
             if (productCardsResult is RemoteData.NotAsked || productCardsResult is RemoteData.Loading) {
-                return@map (it)
+                @Suppress("UNCHECKED_CAST")
+                return@map Pair(productCardsResult as RemoteData<Nothing, Nothing>, offersResult)
             }
 
             return@map when (productCardsResult) {
@@ -69,7 +70,7 @@ class UpcomingThreadUseCase @Inject constructor(
                 else -> throw NoWhenBranchMatchedException()
             }
         }
-        .map {
+        .map<RemoteData<List<ProductCard>, RemoteError>> {
             val (productCardsResult, offersResult) = it
             when(offersResult) {
                 is Option.Some -> {

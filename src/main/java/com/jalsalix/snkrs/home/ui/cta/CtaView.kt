@@ -233,7 +233,7 @@ open class CtaView : androidx.constraintlayout.widget.ConstraintLayout {
      * including a node theme color, selects the white button. isActiveColorText picks the active
      * or inactive text shade.
      */
-    fun setCtaColorTheme(isActiveColorText: Boolean) {
+    open fun setCtaColorTheme(isActiveColorText: Boolean) {
         if (activeColor == ContextCompat.getColor(context, R.color.black)) {
             textView?.background = ContextCompat.getDrawable(context, R.drawable.circular_edge_button_black)
             arrow?.setColorFilter(ContextCompat.getColor(context, R.color.feed2_cta_active_dark))

@@ -11,7 +11,6 @@ import com.jalsalix.snkrs.content.domain.model.ContentThread
 import com.jalsalix.snkrs.core.BaseViewModel
 import com.jalsalix.snkrs.core.domain.RemoteData
 import com.jalsalix.snkrs.core.domain.network.NetworkStatusManager
-import com.jalsalix.snkrs.core.domain.orEmpty
 import com.jalsalix.snkrs.dispatcher.State.RefreshThreads
 import com.jalsalix.snkrs.home.data.feed.FeedThreadUseCase
 import com.jalsalix.snkrs.home.data.feed.TodaysDropsUseCase
@@ -109,3 +108,7 @@ class FeedViewModel(
         }
     }
 }
+
+// Anything other than a successful load yields an empty list.
+private fun <A, E : Any> RemoteData<List<A>, E>.orEmpty(): List<A> =
+    if (this is RemoteData.Success) data else emptyList()

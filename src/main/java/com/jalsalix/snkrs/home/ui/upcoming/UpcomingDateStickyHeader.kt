@@ -30,9 +30,8 @@ fun UpcomingDateStickyHeader(entryDate: String, modifier: Modifier = Modifier) {
             .padding(16.dp),
         contentAlignment = Alignment.Center
     ) {
-        Text(
+        SnkrsTheme.designProvider.Text(
             modifier = Modifier.fillMaxWidth(),
-            provider = SnkrsTheme.designProvider,
             text = entryDate.setUpcomingStickyHeaderText(),
             style = SemanticTextStyle.Body1Strong,
             color = SemanticColor.TextPrimary,

@@ -39,7 +39,7 @@ fun UpcomingScreen(
     onLoadingCompleted: () -> Unit,
     onScrollChanged: (ScrollDirection) -> Unit,
     viewModel: UpcomingViewModelV2 = viewModel(),
-    onEvent: (Event) -> Unit
+    onEvent: (UpcomingScreenEvent) -> Unit
 ) {
     val scope = rememberCoroutineScope()
     val lazyListState = rememberLazyListState()
@@ -129,7 +129,7 @@ fun UpcomingScreen(
     ) {
         PullRefreshContainer(
             indicatorState = upcomingState.refreshState,
-            refreshProgress = pullRefreshState.progress
+            pullOffset = pullRefreshState.progress
         )
         UpcomingScreenContent(
             state = lazyListState,
@@ -143,7 +143,7 @@ fun UpcomingScreen(
 internal fun UpcomingScreenContent(
     state: LazyListState,
     upcomingState: UpcomingViewModelV2.UpcomingState,
-    onEvent: (Event) -> Unit,
+    onEvent: (UpcomingScreenEvent) -> Unit,
     modifier: Modifier = Modifier
 ) {
     // An empty-drops state wins over the list, whatever else the state holds.

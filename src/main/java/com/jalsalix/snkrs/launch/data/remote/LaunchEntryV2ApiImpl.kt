@@ -19,17 +19,17 @@ class LaunchEntryV2ApiImpl(
      * being thrown.
      */
     override suspend fun getEntries(anchor: String?, count: Int?): Result<LaunchCollectionResponse> = runCatching {
-        networkProvider.get(path = BASE_PATH_V2, service = apiService) {
+        networkProvider.get(path = BASE_PATH_V2, serviceDefinition = apiService) {
             // Null arguments add no query parameter. For example, anchor "x" and count 20 give
             // "?anchor=x&count=20".
-            if (anchor != null) parameter(QUERY_ANCHOR to anchor)
-            if (count != null) parameter(QUERY_COUNT to count.toString())
+            if (anchor != null) parameters(QUERY_ANCHOR to anchor)
+            if (count != null) parameters(QUERY_COUNT to count.toString())
         }.body<LaunchCollectionResponse>()
     }
 
     override suspend fun getEntry(entryId: String): Result<LaunchEntryV2Response> = runCatching {
         // An entryId of "abc" requests "/launch/entries/v2/abc".
-        networkProvider.get(path = "$BASE_PATH_V2/$entryId", service = apiService)
+        networkProvider.get(path = "$BASE_PATH_V2/$entryId", serviceDefinition = apiService)
             .body<LaunchEntryV2Response>()
     }
 

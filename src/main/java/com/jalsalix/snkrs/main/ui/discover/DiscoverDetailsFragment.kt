@@ -109,7 +109,7 @@ class DiscoverDetailsFragment : BaseToolbarFragment(), CardClickListener, Titled
         // service's current state.
         discoverDetailsSwipeRefreshLayout.isRefreshing = mContentService.isSyncInProgress()
 
-        viewModelSubscription = viewModel.snkrsThreads
+        viewModelSubscription = viewModel.getSnkrsThreads()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe { threads ->

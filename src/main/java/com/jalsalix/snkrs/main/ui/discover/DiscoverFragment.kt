@@ -54,7 +54,7 @@ class DiscoverFragment : BaseToolbarFragment(), Titled {
 
         // Subscribed on each resume and released in onPause, so updates arrive only while the
         // screen is visible.
-        viewModelSubscription = viewModel.discoverThreads
+        viewModelSubscription = viewModel.getDiscoverThreads()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe { threads ->

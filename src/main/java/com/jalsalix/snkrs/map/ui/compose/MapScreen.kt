@@ -56,7 +56,7 @@ import com.jalsalix.snkrs.map.ui.compose.components.MapMiniCard
 import com.jalsalix.snkrs.map.ui.compose.components.NoStoresNearbyBottomSheet
 import com.jalsalix.snkrs.map.ui.events.MapEvent
 import app.design.style.getBackgroundPrimaryColor
-import colors.getBackgroundTertiaryColor
+import app.design.style.getBackgroundSecondaryColor
 import app.design.style.getTextPrimaryColor
 
 /**
@@ -86,7 +86,8 @@ internal fun MapScreen(
         // This runs during composition, so it is sent again on every recomposition while the
         // permission screen is shown. The handler has to tolerate repeated calls.
         onEvent(MapEvent.OnFirstTimeUserRead)
-        SnkrsTheme.LocationPermissionScreen(
+        LocationPermissionScreen(
+            SnkrsTheme,
             R.string.location_permission_modal_title_text,
             R.string.location_permission_modal_message,
             R.string.location_permission_modal_ok,
@@ -233,7 +234,7 @@ internal fun MapScreen(
                             .align(Alignment.Center)
                             .size(36.dp),
                         color = SnkrsTheme.designProvider.getTextPrimaryColor(),
-                        trackColor = getBackgroundTertiaryColor(SnkrsTheme.designProvider)
+                        trackColor = SnkrsTheme.designProvider.getBackgroundSecondaryColor()
                     )
                 }
             }
@@ -258,9 +259,9 @@ internal fun MapScreen(
                         // This dialog cannot be dismissed by tapping outside it. The confirm
                         // button is the only way to send the event that closes it.
                         StyledAlertDialog(
-                                titleId = com.jalsalix.snkrs.strings.R.string.error_loading_content_title,
-                                contentId = com.jalsalix.snkrs.strings.R.string.error_loading_content_content,
-                                confirmId = com.jalsalix.snkrs.strings.R.string.error_loading_content_dismiss_button,
+                                title = com.jalsalix.snkrs.strings.R.string.error_loading_content_title,
+                                message = com.jalsalix.snkrs.strings.R.string.error_loading_content_content,
+                                confirmText = com.jalsalix.snkrs.strings.R.string.error_loading_content_dismiss_button,
                                 onConfirm = { onEvent(MapEvent.OnErrorDialogPositiveButtonClicked) },
                                 properties = DialogProperties(
                                         dismissOnClickOutside = false
@@ -270,7 +271,7 @@ internal fun MapScreen(
                     else -> {
                         MapErrorAlert(
                                 state = state.errorState,
-                                onRetry = { onEvent(MapEvent.OnRetryClicked) }
+                                onClick = { onEvent(MapEvent.OnRetryClicked) }
                         )
                     }
                 }

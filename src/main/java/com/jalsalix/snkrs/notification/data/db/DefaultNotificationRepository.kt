@@ -1,6 +1,8 @@
 package com.jalsalix.snkrs.notification.data.db
 
 import com.jalsalix.snkrs.core.domain.descriptor.IoDispatcher
+import com.jalsalix.snkrs.core.domain.id.ProductId
+import com.jalsalix.snkrs.core.domain.id.ThreadId
 import com.jalsalix.snkrs.localization.domain.repository.LocalizationRepository
 import com.jalsalix.snkrs.notification.data.product.db.ProductNotificationDao
 import com.jalsalix.snkrs.notification.data.product.db.ProductNotificationEntity
@@ -33,15 +35,15 @@ class DefaultNotificationRepository(
     /**
      * Null both when no notification is stored and when the stored one is disabled.
      */
-    override suspend fun getEnabledProductNotification(id: String) = getProductNotification(id)?.takeIf {
+    override suspend fun getEnabledProductNotification(id: ProductId) = getProductNotification(id)?.takeIf {
         it.isEnabled
     }
 
-    override suspend fun getProductNotification(id: String) = productDao.getNotification(id, country, language)?.let {
+    override suspend fun getProductNotification(id: ProductId) = productDao.getNotification(id.id, country, language)?.let {
         productEntityFactory.toDomain(it)
     }
 
-    override suspend fun getThreadNotification(id: String) = threadDao.getNotification(id, country, language)?.let {
+    override suspend fun getThreadNotification(id: ThreadId) = threadDao.getNotification(id.id, country, language)?.let {
         threadEntityFactory.toDomain(it)
     }
 

@@ -80,8 +80,8 @@ class PaymentDrawerFragment : Hilt_PaymentDrawerFragment() {
                     designProvider = designManager.designProvider,
                 ) {
                     PaymentDrawerScreen(
-                        viewModel = viewModel,
-                        onBackClick = ::dismissOverlayFragment,
+                        model = viewModel,
+                        onClose = ::dismissOverlayFragment,
                     )
                 }
             }

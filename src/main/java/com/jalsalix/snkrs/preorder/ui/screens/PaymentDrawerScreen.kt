@@ -243,7 +243,7 @@ private fun PaymentDrawerLoading(
             // The retry text lives in the lower weighted half, so showing or hiding it never moves
             // the centred indicator.
             Box(modifier = Modifier.weight(1f)) {
-                AnimatedVisibility(
+                androidx.compose.animation.AnimatedVisibility(
                     visible = loading.isRetrying,
                     modifier = Modifier
                         .padding(start = 24.dp, top = 16.dp, end = 24.dp)
@@ -286,7 +286,7 @@ private fun PaymentDrawerErrorDialog(
         title = stringResource(StringsR.string.error_checkout_shipping_info_title),
         message = customErrorMessage.takeUnless { it.isNullOrBlank() }
             ?: stringResource(StringsR.string.error_checkout_try_again_text),
-        confirmButtonText = stringResource(StringsR.string.error_checkout_generic_dismiss_button),
+        confirmText = stringResource(StringsR.string.error_checkout_generic_dismiss_button),
         modifier = modifier,
         onConfirm = { if (presentPaymentOptionsOnDismiss) onDismiss() else onConfirm() },
         properties = DialogProperties(
@@ -330,10 +330,10 @@ private fun getStripePaymentSheetAppearance(
         borderStrokeWidthDp = 1f
     )
     // Scales all sheet text by 1.15, so a 14sp base renders at about 16.1sp.
-    val typography = PaymentSheet.Typography.Builder()
-        .sizeScaleFactor(1.15f)
-        .fontResId(R.font.nike_font_helvetica_regular)
-        .build()
+    val typography = PaymentSheet.Typography(
+        sizeScaleFactor = 1.15f,
+        fontResId = R.font.nike_font_helvetica_regular
+    )
     val primaryButtonColors = run {
         val primaryColor = designProvider.getButtonBackgroundPrimaryColor()
         PaymentSheet.PrimaryButtonColors(

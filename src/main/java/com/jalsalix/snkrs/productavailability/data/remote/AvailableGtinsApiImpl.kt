@@ -29,7 +29,7 @@ class AvailableGtinsApiImpl @Inject constructor(
      * not picked up.
      */
     private val serviceDefinition by lazy {
-        ServiceDefinition(headers = {
+        ServiceDefinition(configurator = {
             host(environmentRepository.getHostForService(Microservice.NIKE))
         })
     }
@@ -41,13 +41,13 @@ class AvailableGtinsApiImpl @Inject constructor(
         // Both filters go under the same "filter" key as two separate parameters. Any network or
         // body error is captured by runCatching.
         networkProvider.get(
-            urlString = BASE_PATH,
+            path = BASE_PATH,
             serviceDefinition = serviceDefinition,
             block = {
                 parameters(
                     FILTER_KEY to String.format(MERCH_GROUP_FILTER, merchGroup),
                     FILTER_KEY to String.format(STYLE_COLOR_FILTER, styleColor),
-                    encoded = false,
+                    encode = false,
                 )
             }
         ).body()

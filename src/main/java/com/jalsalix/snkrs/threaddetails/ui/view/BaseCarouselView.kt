@@ -12,7 +12,6 @@ import android.view.View
 import android.view.ViewGroup
 
 import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.core.view.isLaidOut
 import androidx.viewpager2.widget.ViewPager2
 
 import com.jalsalix.snkrs.core.ui.LinePageIndicator

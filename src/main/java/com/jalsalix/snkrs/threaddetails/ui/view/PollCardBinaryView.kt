@@ -7,7 +7,7 @@ package com.jalsalix.snkrs.threaddetails.ui.view
 import com.airbnb.epoxy.EpoxyModel
 import com.jalsalix.brivebex.polling.domain.Poll
 import com.jalsalix.brivebex.polling.ui.binary.BinaryPollView
-import com.jalsalix.snkrs.analytics.AnalyticsKey
+import com.jalsalix.brivebex.polling.domain.PollAnalyticsKey
 import com.jalsalix.snkrs.threaddetails.ui.R
 
 data class PollCardBinaryView(
@@ -19,6 +19,6 @@ data class PollCardBinaryView(
     override fun bind(view: BinaryPollView) {
         super.bind(view)
         // The index is sent as a string under the POLL_INDEX analytics key. Index 2 becomes "2".
-        view.castVote(poll.id, mapOf(AnalyticsKey.POLL_INDEX to index.toString()))
+        view.castVote(poll.id, mapOf(PollAnalyticsKey.INDEX to index.toString()))
     }
 }

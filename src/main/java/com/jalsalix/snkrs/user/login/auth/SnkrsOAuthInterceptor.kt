@@ -2,9 +2,11 @@ package com.jalsalix.snkrs.user.login.auth
 
 import androidx.annotation.WorkerThread
 
-import com.jalsalix.retroasterisk.auth.BaseOAuthInterceptor
-import com.jalsalix.snkrs.core.utilities.helpers.LoginHelper
+import com.jalsalix.retroasterisk.auth.AuthInterceptor
+import com.jalsalix.retroasterisk.auth.AuthProvider
 import com.jalsalix.unite.sdk.exceptions.UniteServiceException
+
+import kotlinx.coroutines.runBlocking
 
 import okhttp3.Dispatcher
 import okhttp3.Interceptor
@@ -13,13 +15,13 @@ import okhttp3.Response
 
 import org.greenrobot.eventbus.EventBus
 
-import unnamed.ExperienceSession
 import unnamed.Logger
 
 /**
  * Adds the bearer token to every request. On a 401 it refreshes the token and retries once.
+ * The token comes from the OIDC [SnkrsAuthManager.accessToken], which refreshes it when needed.
  */
-class SnkrsOAuthInterceptor(private val applicationDispatcher: Dispatcher, private val authManager: SnkrsAuthManager) : BaseOAuthInterceptor(authManager) {
+class SnkrsOAuthInterceptor(private val applicationDispatcher: Dispatcher, private val authManager: SnkrsAuthManager) : AuthInterceptor(AuthProvider { runBlocking { authManager.accessToken() } }) {
     private val UX_ID_HEADER_NAME = "X-NIKE-UX-ID"
     private val AUTHORIZATION_HEADER = "Authorization"
     private val CODE_UNAUTHORIZED_ACCESS = 401
@@ -31,7 +33,8 @@ class SnkrsOAuthInterceptor(private val applicationDispatcher: Dispatcher, priva
     @Throws(Exception::class) //we pass the Unite SDK Exceptions on to the caller via throwing
     override fun intercept(chain: Interceptor.Chain): Response {
         var originalRequest: Request = chain.request()
-        originalRequest = buildAuthorizedRequest(originalRequest)
+        val knownToken = runBlocking { authManager.accessToken() }
+        originalRequest = buildAuthorizedRequest(originalRequest, knownToken)
         var response: Response = chain.proceed(originalRequest)
 
         // Only a 401 triggers a refresh. Other failures are returned unchanged.
@@ -60,13 +63,10 @@ class SnkrsOAuthInterceptor(private val applicationDispatcher: Dispatcher, priva
                 // This is a single retry. A second 401 is returned as is, with no further refresh.
                 response = chain.proceed(originalRequest)
                 Logger.i("Response containing refreshed access token is " + response)
-
-                setExperienceCredentials()
             } else {
                 // A null refresh with a known token forces logout. With no known token nothing is
                 // reported.
-                val lastKnownToken = authManager.lastKnownToken
-                if (lastKnownToken != null) {
+                if (knownToken != null) {
                     //we want to force logout
                     handleForceLogout()
                 }
@@ -74,17 +74,6 @@ class SnkrsOAuthInterceptor(private val applicationDispatcher: Dispatcher, priva
         }
 
         return response
-    }
-
-    private fun setExperienceCredentials(){
-        val accessCredentials = LoginHelper.getAccessCredentials()
-        // Credentials are copied only when present, logged in and the access token is valid.
-        if(accessCredentials != null && authManager.isLoggedIn && authManager.isAccessTokenValid()){
-            val accessToken = accessCredentials.getAccessToken()
-            ExperienceSession.instance.setAccessToken(accessToken)
-            val uuid = accessCredentials.getUUID()
-            ExperienceSession.instance.setUuid(uuid)
-        }
     }
 
     @Throws(Exception::class)
@@ -95,7 +84,7 @@ class SnkrsOAuthInterceptor(private val applicationDispatcher: Dispatcher, priva
         while (true) {
             try {
                 // If refreshToken completes, return its result.
-                return authManager.getRefreshedAccessToken()
+                return runBlocking { authManager.accessToken() }
             } catch (e: Exception) {
                 retries++
                 // When retries has hit the limit 3, report and rethrow.
@@ -133,9 +122,9 @@ class SnkrsOAuthInterceptor(private val applicationDispatcher: Dispatcher, priva
         return null
     }
 
-    private fun buildAuthorizedRequest(originalRequest: Request): Request {
+    private fun buildAuthorizedRequest(originalRequest: Request, token: String?): Request {
         return originalRequest.newBuilder()
-                .header(AUTHORIZATION_HEADER, "Bearer " + authManager.lastKnownToken)
+                .header(AUTHORIZATION_HEADER, "Bearer " + token)
                 .header(UX_ID_HEADER_NAME, "YOUR_APP_ID")
                 .build()
     }

@@ -34,7 +34,7 @@ import com.jalsalix.snkrs.core.ui.text.TypefaceEditText;
 import com.jalsalix.snkrs.core.ui.text.TypefaceTextView;
 import com.jalsalix.snkrs.utilities.LayoutUtilities;
 import com.jalsalix.snkrs.core.ui.utilities.SimpleTextWatcher;
-import com.jalsalix.snkrs.core.utilities.helpers.DialogHelper;
+import com.jalsalix.snkrs.helpers.DialogHelper;
 
 /**
  * Asks for the CVV of a stored card and reports submit or cancel to the button listener.
@@ -45,6 +45,14 @@ import com.jalsalix.snkrs.core.utilities.helpers.DialogHelper;
 public class CvvReEntryDialogFragment extends DialogFragment implements TraceFieldInterface {
 
     public Trace _nr_trace;
+
+    @Override
+    public void _nr_setTrace(Trace nr_trace) {
+        try {
+            _nr_trace = nr_trace;
+        } catch (Exception e) {
+        }
+    }
 
     @NonNull
     public StoredPayment getPayment() {
@@ -150,13 +158,13 @@ public class CvvReEntryDialogFragment extends DialogFragment implements TraceFie
      * Start and stop are reported to ApplicationStateMonitor for New Relic tracing.
      */
     @Override
-    protected void onStart() {
+    public void onStart() {
         super.onStart();
         ApplicationStateMonitor.getInstance().activityStarted();
     }
 
     @Override
-    protected void onStop() {
+    public void onStop() {
         super.onStop();
         ApplicationStateMonitor.getInstance().activityStopped();
     }

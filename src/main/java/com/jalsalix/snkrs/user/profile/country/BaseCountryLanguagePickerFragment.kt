@@ -18,9 +18,12 @@ import com.jalsalix.snkrs.core.network.services.FeedLocalizationService
 import com.jalsalix.snkrs.core.ui.text.TypefaceButton
 import com.jalsalix.snkrs.utilities.LayoutUtilities
 import com.jalsalix.snkrs.core.ui.views.decoration.DividerItemDecoration
+import com.jalsalix.snkrs.core.web.launcher.AgreementPageType
+import com.jalsalix.snkrs.core.web.launcher.goToAgreementSite
 import com.squareup.phrase.Phrase
-import com.jalsalix.snkrs.core.utilities.helpers.DialogHelper
+import com.jalsalix.snkrs.helpers.DialogHelper
 import kotlinx.android.synthetic.main.fragment_base_country_language_picker.*
+import java.util.Locale
 
 abstract class BaseCountryLanguagePickerFragment : BaseFragment() {
     lateinit var mFeedLocalizationService: FeedLocalizationService
@@ -64,10 +67,10 @@ abstract class BaseCountryLanguagePickerFragment : BaseFragment() {
                 .put("terms", termsOfUseLink)
                 .format()
                 .addLink(R.string.settings_help_privacy) {
-                    (activity as BaseActivity).goToAgreementSite("privacyPolicy", feedLocale)
+                    (activity as BaseActivity).goToAgreementSite(AgreementPageType.PRIVACY_POLICY, Locale(feedLocale.language, feedLocale.country))
                 }
                 .addLink(R.string.settings_legal_terms_of_use) {
-                    (activity as BaseActivity).goToAgreementSite("termsOfUse", feedLocale)
+                    (activity as BaseActivity).goToAgreementSite(AgreementPageType.TERMS_OF_USE, Locale(feedLocale.language, feedLocale.country))
                 }
         // Every new selection must be agreed to again, so the box starts unchecked.
         baseCountryLanguagePickerAgreementCheckBox.isChecked = false
@@ -85,10 +88,10 @@ abstract class BaseCountryLanguagePickerFragment : BaseFragment() {
                         safeRunOnUiThread {
                             // The error path touches views, so it runs through safeRunOnUiThread.
                             DialogHelper.showAlertDialog(activity as BaseActivity,
-                                    titleId = R.string.profile_missing_content_error_dialog_title,
-                                    messageId = R.string.profile_missing_content_error_dialog_content,
-                                    positiveTextId = R.string.profile_missing_content_error_dialog_button,
-                                    negativeTextId = null)
+                                    R.string.profile_missing_content_error_dialog_title,
+                                    R.string.profile_missing_content_error_dialog_content,
+                                    R.string.profile_missing_content_error_dialog_button,
+                                    null)
                             // Clears the agreement and the selection and hides the agreement, so
                             // the user has to pick and agree again.
                             baseCountryLanguagePickerAgreementCheckBox.isChecked = false

@@ -13,7 +13,7 @@ import butterknife.OnClick;
 
 import com.jalsalix.snkrs.R;
 import com.jalsalix.snkrs.SnkrsApplication;
-import com.jalsalix.snkrs.core.playstore.SwipeDismissTouchListener;
+import com.jalsalix.snkrs.helpers.SwipeDismissTouchListener;
 import com.jalsalix.snkrs.core.ui.images.ImageUtilities;
 import com.jalsalix.snkrs.core.ui.text.TypefaceTextView;
 import com.squareup.phrase.Phrase;

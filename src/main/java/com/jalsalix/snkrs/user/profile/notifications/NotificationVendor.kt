@@ -111,7 +111,7 @@ class NotificationVendor @Inject constructor(
                     pnManagerTPNS.createNotificationChannel(
                         context, "snkrs-channel-tpns", "Notify Me",
                         "", "",
-                        showBadge = true, enableLights = true, enableVibration = true, null
+                        enableVibration = true, enableLights = true, enableSound = true, soundUri = null
                     )
                     pnManagerTPNS.setNotificationIcons(context, R.drawable.ic_snkrs_notification, R.drawable.ic_snkrs_notification)
                 }
@@ -180,7 +180,7 @@ class NotificationVendor @Inject constructor(
          * configured.
          */
         fun preLaunchSetup() {
-            PNManagerTPNS.setup()
+            PNManagerTPNS.disableAutoInit()
         }
 
         private const val TPNS_BASE_URL = "https://api.push-service.example"

@@ -1,5 +1,6 @@
 package com.jalsalix.snkrs.user.profile.notifications;
 
+import com.jalsalix.snkrs.notification.domain.NotificationBannerType;
 import android.app.Activity;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
@@ -187,10 +188,8 @@ public class NotifyMeReceiver extends BroadcastReceiver {
                     if (currentActivity instanceof BaseActivity) {
                         ((BaseActivity) currentActivity).showNotificationBanner(uri,
                                                                                 getNotificationString(type, text),
-                                                                                type == 3 ? NotificationBannerView
-                                                                                        .BannerType.DRAW :
-                                                                                        NotificationBannerView
-                                                                                                .BannerType.REMINDER
+                                                                                type == 3 ? NotificationBannerType.DRAW :
+                                                                                        NotificationBannerType.REMINDER
                         );
                     }
                     NotifyMe.injectLocalNotification(title, text, imageUrl, uri, storyImageUrl);

@@ -79,7 +79,7 @@ class DefaultLegalTermsFragment : BaseLegalTermsFragment() {
 
                     @Suppress("DEPRECATION")
                     val fragment = AttributionsSupportFragment.newInstance(
-                            attributions, R.style.OpenSourceDialogLicense)
+                            getAttributions(), R.style.OpenSourceDialogLicense)
 
                     (activity as SnkrsActivity).navigateProfileMenu(fragment)
 

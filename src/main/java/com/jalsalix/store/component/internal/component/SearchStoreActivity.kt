@@ -119,7 +119,7 @@ internal class SearchStoreActivity() : BaseActivity(), SearchStoreTrackContract 
         // activity with searchFilter as the key, while errors are only logged.
         placesViewModel.placeSearchResult.observe(
             this,
-            Observer { result: Resource<LatLong?>? ->
+            Observer { result: Resource<LatLong> ->
                 when (result) {
                     is Resource.Error -> Log.e("Fetch place failure", result.exception)
                     is Resource.Loading -> Unit
@@ -141,7 +141,7 @@ internal class SearchStoreActivity() : BaseActivity(), SearchStoreTrackContract 
         placesViewModel.requestFetchAutocompletePredictions(searchFilter, currentLatLong)
         placesViewModel.autocompletePredictionsResult.observe(
             this,
-            Observer { result: Resource<List<PlaceSearchResult>>? ->
+            Observer { result: Resource<List<PlaceSearchResult>> ->
                 when (result) {
                     is Resource.Error -> Log.e("Autocomplete Prediction failure", result.exception)
                     is Resource.Loading -> Unit
@@ -254,7 +254,7 @@ internal class SearchStoreActivity() : BaseActivity(), SearchStoreTrackContract 
         // A result with its own LatLong finishes at once with its text as the key. Otherwise the
         // place is fetched, and searchFilter takes the tapped text so observeSearchResult reports
         // that as the key.
-        adapter.setOnSearchResultItemClick { searchResult ->
+        adapter.onSearchResultItemClick = { searchResult ->
             val latLong = searchResult.retailLatLong
             if (latLong != null) {
                 setResult(latLong, searchKey = searchResult.data)
@@ -266,7 +266,7 @@ internal class SearchStoreActivity() : BaseActivity(), SearchStoreTrackContract 
             }
             Log.e(searchResult.placeId)
         }
-        adapter.setOnHideKeyboardListener {
+        adapter.onHideKeyboardListener = {
             this@SearchStoreActivity.hideKeyboard(it)
         }
         // Needs currentLatLong, which onCreated reads from the intent before this runs.

@@ -2,7 +2,7 @@
  * Defines a database with two tables, NearestStoresEntry and FavoriteStoreEntry, and supplies its
  * open helper, schema checks, change tracking and DAO access. createOpenHelper wraps a
  * RoomOpenHelper delegate whose callbacks create, drop, validate and open the schema. Each SQL
- * statement goes either through SQLiteInstrumentation or through k, depending on the runtime type
+ * statement goes either through SQLiteInstrumentation or through execSQL, depending on the runtime type
  * of the database object. Each DAO getter lazily creates one shared instance, guarded by this
  * object's lock. clearAllTables empties both tables in one transaction and then compacts the file.
  */
@@ -25,8 +25,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.m3a;
-import unnamed.rb1;
+import androidx.room.util.DBUtil;
+import androidx.room.util.TableInfo;
 
 @Instrumented
 @SuppressWarnings({"unchecked", "deprecation"})
@@ -73,8 +73,8 @@ public final class StoreComponentDatabase_Impl extends StoreComponentDatabase {
         }
       }
 
-      // Drops only the two entity tables and leaves room_master_table in place, then calls b on
-      // each registered callback in list order.
+      // Drops only the two entity tables and leaves room_master_table in place, then calls
+      // onDestructiveMigration on each registered callback in list order.
       @Override
       public void dropAllTables(SupportSQLiteDatabase _db) {
         if ((Object) _db instanceof SQLiteDatabase) {
@@ -89,18 +89,18 @@ public final class StoreComponentDatabase_Impl extends StoreComponentDatabase {
         }
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
-            mCallbacks.get(_i).b(_db);
+            mCallbacks.get(_i).onDestructiveMigration(_db);
           }
         }
       }
 
-      // Only forwards the newly created database to each callback's a; when mCallbacks is null
-      // nothing happens.
+      // Only forwards the newly created database to each callback's onCreate; when mCallbacks is
+      // null nothing happens.
       @Override
-      protected void onCreate(SupportSQLiteDatabase _db) {
+      public void onCreate(SupportSQLiteDatabase _db) {
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
-            mCallbacks.get(_i).a(_db);
+            mCallbacks.get(_i).onCreate(_db);
           }
         }
       }
@@ -108,61 +108,61 @@ public final class StoreComponentDatabase_Impl extends StoreComponentDatabase {
       @Override
       public void onOpen(SupportSQLiteDatabase _db) {
         // mDatabase is assigned before the invalidation tracker is initialised and before any
-        // callback's c runs, so both already see the open database.
+        // callback's onOpen runs, so both already see the open database.
         mDatabase = _db;
         internalInitInvalidationTracker(_db);
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
-            mCallbacks.get(_i).c(_db);
+            mCallbacks.get(_i).onOpen(_db);
           }
         }
       }
 
       @Override
       public void onPreMigrate(SupportSQLiteDatabase _db) {
-        // Work before migrating is delegated to rb1.b; nothing is done after migrating.
-        rb1.b(_db);
+        // Before migrating, FTS sync triggers are dropped; nothing is done after migrating.
+        DBUtil.dropFtsSyncTriggers(_db);
       }
 
       @Override
       public void onPostMigrate(SupportSQLiteDatabase _db) {
       }
 
-      // Builds the expected description of each table and compares it with what m3a.a returns for
-      // the live database, one table at a time. The first mismatch returns an invalid result
+      // Builds the expected description of each table and compares it with what TableInfo.read
+      // returns for the live database, one table at a time. The first mismatch returns an invalid result
       // carrying both descriptions. For example, if NearestStoresEntry lacks its radius column,
       // FavoriteStoreEntry is never examined.
       @Override
-      protected RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
-        final HashMap<String, m3a.a> _columnsNearestStoresEntry = new HashMap<String, m3a.a>(7);
-        _columnsNearestStoresEntry.put("filter", new m3a.a("filter", "BLOB", true, 0, null, 1));
-        _columnsNearestStoresEntry.put("latitude", new m3a.a("latitude", "REAL", true, 0, null, 1));
-        _columnsNearestStoresEntry.put("longitude", new m3a.a("longitude", "REAL", true, 0, null, 1));
-        _columnsNearestStoresEntry.put("radius", new m3a.a("radius", "INTEGER", true, 0, null, 1));
-        _columnsNearestStoresEntry.put("stores", new m3a.a("stores", "BLOB", true, 0, null, 1));
-        _columnsNearestStoresEntry.put("timestamp", new m3a.a("timestamp", "INTEGER", true, 0, null, 1));
+      public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
+        final HashMap<String, TableInfo.Column> _columnsNearestStoresEntry = new HashMap<String, TableInfo.Column>(7);
+        _columnsNearestStoresEntry.put("filter", new TableInfo.Column("filter", "BLOB", true, 0, null, 1));
+        _columnsNearestStoresEntry.put("latitude", new TableInfo.Column("latitude", "REAL", true, 0, null, 1));
+        _columnsNearestStoresEntry.put("longitude", new TableInfo.Column("longitude", "REAL", true, 0, null, 1));
+        _columnsNearestStoresEntry.put("radius", new TableInfo.Column("radius", "INTEGER", true, 0, null, 1));
+        _columnsNearestStoresEntry.put("stores", new TableInfo.Column("stores", "BLOB", true, 0, null, 1));
+        _columnsNearestStoresEntry.put("timestamp", new TableInfo.Column("timestamp", "INTEGER", true, 0, null, 1));
         // Only id gets 1 in the fourth argument, matching its PRIMARY KEY in the CREATE statement,
         // while the other six columns use 0. Any change to the table definition above must be
         // mirrored here, or validation fails.
-        _columnsNearestStoresEntry.put("id", new m3a.a("id", "INTEGER", true, 1, null, 1));
+        _columnsNearestStoresEntry.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
         // Both sets are empty because the CREATE statement declares no foreign keys or indices.
-        final HashSet<m3a.b> _foreignKeysNearestStoresEntry = new HashSet<m3a.b>(0);
-        final HashSet<m3a.d> _indicesNearestStoresEntry = new HashSet<m3a.d>(0);
-        final m3a _infoNearestStoresEntry = new m3a("NearestStoresEntry", _columnsNearestStoresEntry, _foreignKeysNearestStoresEntry, _indicesNearestStoresEntry);
-        final m3a _existingNearestStoresEntry = m3a.a(_db, "NearestStoresEntry");
+        final HashSet<TableInfo.ForeignKey> _foreignKeysNearestStoresEntry = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesNearestStoresEntry = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoNearestStoresEntry = new TableInfo("NearestStoresEntry", _columnsNearestStoresEntry, _foreignKeysNearestStoresEntry, _indicesNearestStoresEntry);
+        final TableInfo _existingNearestStoresEntry = TableInfo.read(_db, "NearestStoresEntry");
         if (! _infoNearestStoresEntry.equals(_existingNearestStoresEntry)) {
           return new RoomOpenHelper.ValidationResult(false, "NearestStoresEntry(com.jalsalix.store.component.internal.model.NearestStoresEntry).\n"
                   + " Expected:\n" + _infoNearestStoresEntry + "\n"
                   + " Found:\n" + _existingNearestStoresEntry);
         }
-        final HashMap<String, m3a.a> _columnsFavoriteStoreEntry = new HashMap<String, m3a.a>(3);
-        _columnsFavoriteStoreEntry.put("store", new m3a.a("store", "BLOB", true, 0, null, 1));
-        _columnsFavoriteStoreEntry.put("timestamp", new m3a.a("timestamp", "INTEGER", true, 0, null, 1));
-        _columnsFavoriteStoreEntry.put("id", new m3a.a("id", "TEXT", true, 1, null, 1));
-        final HashSet<m3a.b> _foreignKeysFavoriteStoreEntry = new HashSet<m3a.b>(0);
-        final HashSet<m3a.d> _indicesFavoriteStoreEntry = new HashSet<m3a.d>(0);
-        final m3a _infoFavoriteStoreEntry = new m3a("FavoriteStoreEntry", _columnsFavoriteStoreEntry, _foreignKeysFavoriteStoreEntry, _indicesFavoriteStoreEntry);
-        final m3a _existingFavoriteStoreEntry = m3a.a(_db, "FavoriteStoreEntry");
+        final HashMap<String, TableInfo.Column> _columnsFavoriteStoreEntry = new HashMap<String, TableInfo.Column>(3);
+        _columnsFavoriteStoreEntry.put("store", new TableInfo.Column("store", "BLOB", true, 0, null, 1));
+        _columnsFavoriteStoreEntry.put("timestamp", new TableInfo.Column("timestamp", "INTEGER", true, 0, null, 1));
+        _columnsFavoriteStoreEntry.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, 1));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysFavoriteStoreEntry = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesFavoriteStoreEntry = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoFavoriteStoreEntry = new TableInfo("FavoriteStoreEntry", _columnsFavoriteStoreEntry, _foreignKeysFavoriteStoreEntry, _indicesFavoriteStoreEntry);
+        final TableInfo _existingFavoriteStoreEntry = TableInfo.read(_db, "FavoriteStoreEntry");
         if (! _infoFavoriteStoreEntry.equals(_existingFavoriteStoreEntry)) {
           return new RoomOpenHelper.ValidationResult(false, "FavoriteStoreEntry(com.jalsalix.store.component.internal.model.FavoriteStoreEntry).\n"
                   + " Expected:\n" + _infoFavoriteStoreEntry + "\n"
@@ -194,7 +194,7 @@ public final class StoreComponentDatabase_Impl extends StoreComponentDatabase {
   @Override
   public void clearAllTables() {
     super.assertNotMainThread();
-    final SupportSQLiteDatabase _db = super.getOpenHelper().v0();
+    final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
     try {
       // Both DELETEs share one transaction; if either throws, setTransactionSuccessful is skipped
       // and endTransaction rolls back, so neither table is emptied.

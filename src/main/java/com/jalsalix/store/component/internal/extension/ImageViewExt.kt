@@ -13,6 +13,7 @@ import com.jalsalix.store.component.R
 import com.jalsalix.store.component.internal.util.Log
 import com.jalsalix.mpe.capability.image.ImageDisplayOptions
 import com.jalsalix.mpe.capability.image.ImageSource
+import com.jalsalix.mpe.component.store.internal.extension.DistanceUnitsKt
 
 internal fun ImageView.createCircularProgressDrawable(): CircularProgressDrawable {
     val diameter =
@@ -61,4 +62,4 @@ internal suspend fun ImageView.loadImage(
 /**
  * Passes the view's current width, which is 0 before layout, together with quotient to round.
  */
-internal fun ImageView.roundWidth(quotient: Int = 100) = round(width, quotient)
+internal fun ImageView.roundWidth(quotient: Int = 100) = DistanceUnitsKt.roundUpToMultiple(width, quotient)

@@ -8,15 +8,15 @@ package com.jalsalix.store.component.internal.extension
 import android.widget.ImageView
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
-import com.jalsalix.image.DisplayOptions
 import com.jalsalix.image.ImageProvider
-import com.jalsalix.image.ImageRequest
+import com.jalsalix.mpe.capability.image.ImageDisplayOptions
+import com.jalsalix.mpe.capability.image.ImageSource
 
 fun LifecycleOwner.loadImage(
     imageProvider: ImageProvider,
     imageView: ImageView,
-    imageSource: ImageRequest,
-    displayOptions: DisplayOptions = DisplayOptions()
+    imageSource: ImageSource,
+    displayOptions: ImageDisplayOptions = ImageDisplayOptions()
 ) {
     // launchWhenStarted suspends the block while the owner is below STARTED and cancels it when
     // the owner is destroyed.
@@ -28,7 +28,7 @@ fun LifecycleOwner.loadImage(
 fun LifecycleOwner.loadConceptDistinctionImage(
     imageProvider: ImageProvider,
     imageView: ImageView,
-    imageSource: ImageRequest
+    imageSource: ImageSource
 ) {
     lifecycleScope.launchWhenStarted {
         imageView.loadConceptDistinctionImage(imageProvider, imageSource)

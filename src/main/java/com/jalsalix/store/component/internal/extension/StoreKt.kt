@@ -245,4 +245,4 @@ fun Store.isOpenToday(): Boolean {
  * Starts from a new empty list and returns whatever getCurrentStoreSection builds from it for this
  * store.
  */
-fun Store.toAdapterList(): List<PickUpLocationItem> = arrayListOf<PickUpLocationItem.PickUpStore>().getCurrentStoreSection(this)
+fun Store?.toAdapterList(): List<PickUpLocationItem> = arrayListOf<PickUpLocationItem.PickUpStore>().getCurrentStoreSection(this)

@@ -15,7 +15,7 @@ import com.jalsalix.store.component.internal.koin.StoreComponentKoinComponent
 import com.jalsalix.store.component.model.ProductInfo
 import java.util.Locale
 import org.koin.core.component.inject
-import unnamed.DimensionConverter
+import com.jalsalix.mpe.foundation.pillars.kotlin.orZeroInt
 
 internal class SegmentAnalyticsHelper : StoreComponentKoinComponent {
 
@@ -109,7 +109,7 @@ internal class SegmentAnalyticsHelper : StoreComponentKoinComponent {
     /**
      * Sends a Carousel Shown event. Besides the shared view and position fields, it adds the
      * default locale's language tag and both landmark values passed through
-     * DimensionConverter.convert.
+     * orZeroInt (a missing value is sent as 0).
      */
     fun trackNearbyStoresCarouselVisibleEvent(
         pageType: String?,
@@ -131,8 +131,8 @@ internal class SegmentAnalyticsHelper : StoreComponentKoinComponent {
             ),
             "content" to mapOf(
                 "positionId" to (positionId?.plus(1)),
-                "landmarkX" to DimensionConverter.convert(landmarkX),
-                "landmarkY" to DimensionConverter.convert(landmarkY)
+                "landmarkX" to landmarkX.orZeroInt(),
+                "landmarkY" to landmarkY.orZeroInt()
             )
         )
         regionalVersion?.let {

@@ -523,14 +523,17 @@ internal object TrackManager : StoreComponentKoinComponent {
      * State events carry page-level data. trackPageLoad is the only caller shown.
      */
     internal fun trackState(state: String, data: Map<String, Any?> = emptyMap()) {
-        omnitureProvider.track(Omniture.State(state, data))
+        // Omniture types its context without nulls; the map goes on as given, null values included.
+        @Suppress("UNCHECKED_CAST")
+        omnitureProvider.track(Omniture.State(state, data as Map<String, Any>))
     }
 
     /**
      * The data is passed on as given, and no page type is added automatically.
      */
     internal fun trackAction(name: String, data: Map<String, Any?> = emptyMap()) {
-        omnitureProvider.track(Omniture.Action(name, data))
+        @Suppress("UNCHECKED_CAST")
+        omnitureProvider.track(Omniture.Action(name, data as Map<String, Any>))
     }
 
     /**

@@ -7,6 +7,6 @@ data class VideoData(
     val autoPlay: Boolean = true,
     val loop: Boolean = true,
     val videoId: String,
-    val aspectRatio: UrlParameter.AspectRatio,
+    val aspectRatio: AspectRatio,
     var videoPlaceholderId: String? = null
 )

@@ -1,17 +1,15 @@
 /*
  * Tracks registered video holders and, on start and on every scroll change, launches a coroutine
- * that measures each video view's visible percentage. Measuring runs inside withBackground, and
+ * that measures each video view's visible percentage. Measuring runs inside asyncAwait, and
  * the results are applied to the views afterwards. onStop passes the host stop to every holder.
  */
 package com.jalsalix.store.component.internal.video
-
-import com.jalsalix.mpe.component.store.internal.video.VideoViewHolder
 
 import android.graphics.Rect
 
 import androidx.core.widget.NestedScrollView
 
-import com.jalsalix.nikearchitecturecomponents.util.CoroutineHelper
+import com.jalsalix.commerce.core.utils.CoroutineHelper
 
 internal class VideoOnScrollChangeListener : NestedScrollView.OnScrollChangeListener {
 
@@ -24,7 +22,7 @@ internal class VideoOnScrollChangeListener : NestedScrollView.OnScrollChangeList
     private val itemVisibleRect: Rect = Rect()
 
     fun onStart() {
-        CoroutineHelper.instance.launch {
+        CoroutineHelper.launchAsync {
             measureAndUpdateVideoPostViewHolder()
         }
     }
@@ -40,7 +38,7 @@ internal class VideoOnScrollChangeListener : NestedScrollView.OnScrollChangeList
     }
 
     private suspend fun measureAndUpdateVideoPostViewHolder() {
-        CoroutineHelper.instance.withBackground {
+        CoroutineHelper.asyncAwait {
             var list: ArrayList<VideoScrollListenerItem>? = null
             viewHolderList.forEach { holder ->
                 holder.videoViews.forEach { view ->
@@ -59,14 +57,14 @@ internal class VideoOnScrollChangeListener : NestedScrollView.OnScrollChangeList
                 }
             }
             // Stays null when no view qualifies, so the forEach below does nothing.
-            return@withBackground list
+            return@asyncAwait list
         }?.forEach {
-            it.videoView.setPlaybackFromPercentage(playbackPercentage = it.percentageVisible)
+            it.videoView.setPlaybackFromPercentage(percent = it.percentageVisible)
         }
     }
 
     override fun onScrollChange(v: NestedScrollView, scrollX: Int, scrollY: Int, oldScrollX: Int, oldScrollY: Int) {
-        CoroutineHelper.instance.launch {
+        CoroutineHelper.launchAsync {
             measureAndUpdateVideoPostViewHolder()
         }
     }

@@ -43,7 +43,6 @@ import kotlinx.coroutines.Dispatchers
 import org.koin.core.component.inject
 
 import com.jalsalix.nikearchitecturecomponents.result.Result
-import unnamed.ValueChecks
 
 /**
  * Shared by screens through AndroidViewModel; its dependencies come from the component's Koin
@@ -145,7 +144,7 @@ internal class PickUpLocationViewModel(application: Application) : AndroidViewMo
                         pickUpLocationFilterData.radius
                     )
                 },
-                searchFilter = searchFilter,
+                filter = searchFilter,
                 requiredOfferings = pickUpLocationFilterData.requiredOfferings
             )
         )
@@ -170,13 +169,13 @@ internal class PickUpLocationViewModel(application: Application) : AndroidViewMo
             }) ?: return null
             val params = SearchParams(
                 searchType = searchType,
-                searchFilter = searchFilter,
+                filter = searchFilter,
                 requiredOfferings = emptyList()
             )
             val updatedSku =
                 pickUpLocationFilterData.skuItems.map {
                     it.copy(
-                        searchTypes = if (pickUpLocationFilterData.latLong == null) {
+                        searchType = if (pickUpLocationFilterData.latLong == null) {
                             emptyList()
                         } else listOf(searchType)
                     )
@@ -184,10 +183,10 @@ internal class PickUpLocationViewModel(application: Application) : AndroidViewMo
             storeAvailabilityRepository.getSkuAvailability(
                 country = pickUpLocationFilterData.countryCode,
                 currency = pickUpLocationFilterData.currency,
-                searchFilter = searchFilter,
+                filter = searchFilter,
                 promotionCodes = pickUpLocationFilterData.promotionCodes,
                 skuItems = updatedSku,
-                searchParams = params
+                storeParams = params
             ).toPickUpStoreList(pickUpLocationFilterData.skuItems)
         }
     } catch (error: Exception) {
@@ -245,9 +244,9 @@ internal class PickUpLocationViewModel(application: Application) : AndroidViewMo
             val list = if (isNikeStoreEnabled) {
                 nikeStores?.nikeStoresToAdapterList(
                     currentStore = currentStore,
-                    clickAndCollectData = clickAndCollectData,
+                    clickAndCollect = clickAndCollectData,
                     prevSelectedClickAndCollectId = prevSelectedClickAndCollectId,
-                    sectionAddedCallback = { iscCS, isNS, isCNC ->
+                    onDataAvailability = { iscCS, isNS, isCNC ->
                         isCurrentStoreSectionAvailable = iscCS
                         isNikeStoresSectionAvailable = isNS
                         isClickAndCollectSectionAvailable = isCNC
@@ -271,17 +270,17 @@ internal class PickUpLocationViewModel(application: Application) : AndroidViewMo
             if (list.isEmpty()) {
                 // An empty list with known coordinates means nothing matched; without coordinates,
                 // the location itself is missing.
-                if (ValueChecks.isPresent(pickUpLocationFilterData.latLong)) {
+                if (pickUpLocationFilterData.latLong != null) {
                     PickUpLocationDataState.Empty
                 } else {
                     PickUpLocationDataState.LocationNotAvailable
                 }
             } else {
                 PickUpLocationDataState.Result(
-                    pickUpPoints = list,
-                    isLoadingMore = true,
+                    data = list,
+                    isFirstPage = true,
                     isCurrentStoreSectionAvailable = isCurrentStoreSectionAvailable,
-                    isNikeStoreSectionAvailable = isNikeStoresSectionAvailable,
+                    isNikeStoresSectionAvailable = isNikeStoresSectionAvailable,
                     isClickAndCollectSectionAvailable = isClickAndCollectSectionAvailable
                 )
             }

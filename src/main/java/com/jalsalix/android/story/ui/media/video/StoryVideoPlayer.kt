@@ -50,7 +50,7 @@ internal fun StoryVideoPlayer(
 
         // prepare runs only when requestFocus returns true; the callbacks then pause and resume
         // playback as focus is lost and regained.
-        if (audioFocusManager.requestFocus(onGranted = { exoPlayer.play() }, onLost = { exoPlayer.pause() })) {
+        if (audioFocusManager.requestFocus({ exoPlayer.play() }, { exoPlayer.pause() })) {
             exoPlayer.prepare()
         }
     }

@@ -121,8 +121,8 @@ class PickNameView constructor(
         }
     }
 
-    override fun hide(onHidden: Runnable?) {
-        // Already hidden means a no-op, so onHidden is not run in that case.
+    override fun hideAnimated(endAction: Runnable?) {
+        // Already hidden means a no-op, so endAction is not run in that case.
         if (!isVisible()) {
             return
         }
@@ -130,7 +130,7 @@ class PickNameView constructor(
         // GONE is set only after the fade ends, so the animation stays visible.
         ViewAnimations.animateAlpha(this, 0f, null, Runnable {
             visibility = View.GONE
-            onHidden?.run()
+            endAction?.run()
         })
     }
 

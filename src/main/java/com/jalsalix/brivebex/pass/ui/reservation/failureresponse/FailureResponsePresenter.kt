@@ -13,7 +13,7 @@ import com.nytimes.android.external.store3.base.impl.Store
 import io.reactivex.Observable
 import io.reactivex.Scheduler
 import io.reactivex.functions.Function
-import unnamed.HuntServerTime
+import com.jalsalix.basehunt.time.CalendarOffsetClock
 import javax.inject.Inject
 
 /**
@@ -25,7 +25,7 @@ class FailureResponsePresenter @Inject constructor(
     private val passHuntUtil: PassHuntUtil,
     private val huntStore: Store<PassHunt, PassHuntRequest>,
     private val passHuntRequest: PassHuntRequest,
-    private val huntServerTime: HuntServerTime,
+    private val huntServerTime: CalendarOffsetClock,
     private val uiScheduler: Scheduler,
     val ioScheduler: Scheduler) : BasePresenter<FailureView>() {
 
@@ -49,7 +49,7 @@ class FailureResponsePresenter @Inject constructor(
         // Reset once the server time has reached the hunt's date
         pair.second?.let {
             val hunt = it
-            val serverTime = huntServerTime.currentTime() ?: return@let
+            val serverTime = huntServerTime.now() ?: return@let
             val releaseDate = passHuntUtil.releaseDate(hunt)
             val releaseCalendar = releaseDate?.toCalendar() ?: return@let
 

@@ -15,7 +15,7 @@ import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import unnamed.ActionDispatcher
 import unnamed.DisposableUtils
-import unnamed.HuntServerTime
+import com.jalsalix.basehunt.time.CalendarOffsetClock
 import unnamed.Logger
 import unnamed.NavEvent
 import unnamed.TimingProvider
@@ -25,7 +25,7 @@ class StashLandingTitlePresenter @Inject constructor(
         private val uiScheduler: Scheduler,
         private val uiThemeProvider: StashUIThemeProvider,
         private val dispatcher: ActionDispatcher,
-        private val huntServerTime: HuntServerTime,
+        private val huntServerTime: CalendarOffsetClock,
         private val timingProvider: TimingProvider,
         private val landingTitleProvider: LandingTitleProvider,
         private val huntProvider: HuntProvider
@@ -72,7 +72,7 @@ class StashLandingTitlePresenter @Inject constructor(
     private fun startCountdown(hunt: StashHunt, title: String) {
         val imageUrl = hunt.stash?.cover?.background?.imageUrl ?: return
         val start = hunt.stash?.startDate ?: return
-        val serverTime = huntServerTime.serverCalendar() ?: return
+        val serverTime = huntServerTime.now() ?: return
 
         // This is measured against server time, not the device clock. If less than 5000 ms is left
         // at this point, takeWhile rejects the first tick and neither text nor event is produced.

@@ -37,7 +37,7 @@ public final class LocationItemMapper {
      * provider's current poll interval.
      */
     public final List<StashLocationItem> mapFromMeta(StashHunt stashHunt) {
-        StashMeta stashMeta = stashHunt.getStashMeta();
+        StashMeta stashMeta = stashHunt.getStash();
         List<StashLocation> locations = stashMeta != null ? stashMeta.getLocations() : null;
         if (locations != null) {
             return toItems(locations, this.pollingProvider.getPollInterval());

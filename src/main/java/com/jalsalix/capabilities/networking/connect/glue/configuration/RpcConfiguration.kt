@@ -6,8 +6,8 @@ import com.jalsalix.capabilities.networking.connect.glue.RetryPolicyDefaults
 import com.jalsalix.mpe.capability.network.request.policy.CachePolicy
 import com.jalsalix.mpe.capability.network.request.policy.RetryPolicy
 import app.host.HostProvider
-import l5.a_2
-import l5.b_2
+import com.connectrpc.compression.CompressionPool
+import com.connectrpc.compression.GzipCompressionPool
 
 /**
  * Only environment is required. minBytesCompression is a size in bytes: at 50000, request bodies
@@ -17,7 +17,7 @@ data class RpcConfiguration(
     val environment: HostProvider,
     val protobufCodec: ProtobufCodec = ProtobufCodec.DEFAULT,
     val networkProtocol: NetworkProtocol = NetworkProtocol.CONNECT,
-    val compressionPool: a_2 = b_2.a,
+    val compressionPool: CompressionPool = GzipCompressionPool,
     val minBytesCompression: Int = 50000,
     val getConfiguration: GETConfiguration = GETConfiguration.Enabled,
     val retryPolicy: RetryPolicy = RetryPolicyDefaults.defaultRetryPolicy,

@@ -5,7 +5,6 @@ import com.jalsalix.commerce.core.network.model.generated.payment.preview.v3.Use
 
 import java.util.List;
 
-import app.device2.MissingPropertyReporter;
 
 /**
  * checkoutId, total, items and paymentInfo are required. userDevice is optional.
@@ -201,11 +200,8 @@ abstract class $AutoValue_SubmitPaymentPreviewRequest extends SubmitPaymentPrevi
       if (this.shippingAddress == null) {
         missing += " shippingAddress";
       }
-      // When anything is missing this returns null rather than throwing, so callers must check the
-      // result.
       if (!missing.isEmpty()) {
-        MissingPropertyReporter.report("Missing required properties:" + missing);
-        return null;
+        throw new IllegalStateException("Missing required properties:" + missing);
       }
       // userDevice is not checked and may be null.
       return new AutoValue_SubmitPaymentPreviewRequest(

@@ -1,6 +1,5 @@
 package com.jalsalix.commerce.core.client.shipping.model;
 
-import atd.a.n_2;
 
 import java.util.Date;
 
@@ -16,16 +15,13 @@ abstract class $AutoValue_Shipment extends Shipment {
       String shipmentItemListString,
       Date estimatedArrivalDate,
       long itemCount) {
-    // A null argument never reaches the field. If the preceding call returns, throw null raises a
-    // NullPointerException.
+    // A null argument never reaches the field: it throws a NullPointerException naming it.
     if (shipmentItemListString == null) {
-      n_2.a("Null shipmentItemListString");
-      throw null;
+      throw new NullPointerException("Null shipmentItemListString");
     }
     this.shipmentItemListString = shipmentItemListString;
     if (estimatedArrivalDate == null) {
-      n_2.a("Null estimatedArrivalDate");
-      throw null;
+      throw new NullPointerException("Null estimatedArrivalDate");
     }
     this.estimatedArrivalDate = estimatedArrivalDate;
     this.itemCount = itemCount;

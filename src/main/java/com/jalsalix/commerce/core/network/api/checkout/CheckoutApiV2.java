@@ -174,7 +174,7 @@ public class CheckoutApiV2 extends DefaultApi implements CheckoutApiInterface {
         }
         // Only the success or failure of the PUT is used; its body is ignored, and the result is
         // always read back through fetchCheckoutPreview with the same id.
-        addDisposable(CheckoutRestClientBuilder.getCheckoutRxApi().submitCheckoutPreview(str, checkoutPreviewRequest).observeOn(Schedulers.c()).subscribeOn(Schedulers.c()).subscribe(response -> onSubmitCheckoutPreviewResponse(checkoutCallback, str, response), th -> onSubmitCheckoutPreviewError(checkoutCallback, th)));
+        addDisposable(CheckoutRestClientBuilder.getCheckoutRxApi().submitCheckoutPreview(str, checkoutPreviewRequest).observeOn(Schedulers.io()).subscribeOn(Schedulers.io()).subscribe(response -> onSubmitCheckoutPreviewResponse(checkoutCallback, str, response), th -> onSubmitCheckoutPreviewError(checkoutCallback, th)));
     }
 
     /**
@@ -221,7 +221,7 @@ public class CheckoutApiV2 extends DefaultApi implements CheckoutApiInterface {
         }
         // Same PUT-then-GET pattern as the preview submit: a 2xx response leads to fetchCheckout
         // with the same id.
-        addDisposable(CheckoutRestClientBuilder.getCheckoutRxApi().submitCheckout(str, checkoutRequest).observeOn(Schedulers.c()).subscribeOn(Schedulers.c()).subscribe(response -> onSubmitCheckoutResponse(checkoutCallback, str, response), th -> onSubmitCheckoutError(checkoutCallback, th)));
+        addDisposable(CheckoutRestClientBuilder.getCheckoutRxApi().submitCheckout(str, checkoutRequest).observeOn(Schedulers.io()).subscribeOn(Schedulers.io()).subscribe(response -> onSubmitCheckoutResponse(checkoutCallback, str, response), th -> onSubmitCheckoutError(checkoutCallback, th)));
     }
 
     /**

@@ -10,6 +10,6 @@ class CheckoutLaunchApi(
     override suspend fun fetchCheckout(checkoutGuid: String): CheckoutResponse? {
         val result = checkoutService.fetchCheckout(checkoutGuid)
         // Any failed fetch comes back as null, the same as a missing checkout.
-        return result.getOrNull()?.toCheckoutResponse()
+        return result.getOrNull()?.let { toCheckoutResponse(it) }
     }
 }

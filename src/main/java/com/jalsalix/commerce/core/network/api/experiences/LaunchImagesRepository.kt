@@ -25,9 +25,9 @@ class LaunchImagesRepository(private val networkProvider: NetworkProvider = Comm
      * @return The result, either [LaunchImages] or a [CommerceException]
      */
     suspend fun getLaunchImages(styleColor: String): Result<LaunchImages> {
-        CommerceLogger.i(
-            "$TAG getLaunchImages ${globalizationProvider.getMarketPlace().value}",
-            logTag = "launch"
+        CommerceLogger.info(
+            "launch",
+            "$TAG getLaunchImages ${globalizationProvider.getMarketPlace().value}"
         )
         // The service definition is fetched on every call, with caching enabled.
         val service = RestClientUtilsKt.getServiceDefinitionWithCaching(true)

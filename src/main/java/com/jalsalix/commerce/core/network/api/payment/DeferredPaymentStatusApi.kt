@@ -43,7 +43,7 @@ class DeferredPaymentStatusApi : DefaultApi() {
             deferredPaymentRetrofitApi.fetchSubmittedDeferredPaymentStatusRequestStatus(
                 jobId
             )
-                .subscribeOn(Schedulers.c())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                     { response ->
@@ -78,9 +78,9 @@ class DeferredPaymentStatusApi : DefaultApi() {
             deferredPaymentRetrofitApi.submitDeferredPaymentStatusRequestSingle(
                 deferredPaymentStatusRequestWrapper
             )
-                .M(Schedulers.c())
-                .C(AndroidSchedulers.mainThread())
-                .K(
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(
                     { response ->
                         if (response.isSuccessful) {
                             // The approval id is read only to build the debug string below.

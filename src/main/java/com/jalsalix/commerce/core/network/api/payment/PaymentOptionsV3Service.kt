@@ -6,6 +6,7 @@ import com.jalsalix.commerce.core.network.model.generated.payment.options.v3.Pay
 import com.jalsalix.mpe.capability.network.NetworkProvider
 import com.jalsalix.mpe.capability.network.request.RequestBuilder
 import com.jalsalix.mpe.capability.network.service.ServiceDefinition
+import io.ktor.client.request.setBody
 import io.ktor.client.utils.EmptyContent
 import kotlin.Result
 import kotlin.reflect.typeOf

@@ -33,8 +33,8 @@ public class PaymentPreviewApi extends DefaultApi {
             PaymentPreviewRequest paymentPreviewRequest = PaymentMarshaller.newInstance().marshall(cckPaymentPreviewRequest);
             addDisposable(PaymentRestClientBuilder.getPaymentPreviewRxRetrofitApi()
                     .submitPaymentPreviewRequest(paymentPreviewRequest)
-                    .observeOn(Schedulers.c())
-                    .subscribeOn(Schedulers.c())
+                    .observeOn(Schedulers.io())
+                    .subscribeOn(Schedulers.io())
                     .subscribe(new Consumer<Response<PaymentPreviewResponse>>() {
                                    @Override
                                    public void accept(Response<PaymentPreviewResponse> response) throws Exception {

@@ -2,7 +2,7 @@ package com.jalsalix.commerce.core.network.api.payment
 
 import com.jalsalix.commerce.core.network.api.BasePollingInterceptor
 import com.jalsalix.commerce.core.network.model.generated.payment.preview.response.PaymentPreviewReqStatusResponse
-import com.jalsalix.commerce.core.network.model.generated.payment.preview.response.Status
+import com.jalsalix.commerce.core.network.model.generated.cartviews.common.Status
 import com.jalsalix.commerce.core.utils.KotlinConvertFactoryHelper
 import kotlinx.serialization.decodeFromString
 

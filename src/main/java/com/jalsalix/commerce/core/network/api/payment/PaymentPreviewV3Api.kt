@@ -18,7 +18,7 @@ import com.jalsalix.mpe.capability.network.request.RequestOptions
 import com.jalsalix.mpe.capability.network.service.ServiceDefinition
 import io.reactivex.disposables.CompositeDisposable
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.rx2.t_2
+import kotlinx.coroutines.rx2.rxCompletable
 
 class PaymentPreviewV3Api(
     private val networkProvider: NetworkProvider = CommerceCoreModule.getInstance().networkProvider
@@ -59,8 +59,8 @@ class PaymentPreviewV3Api(
         } else {
             CommerceException(
                 paymentPreviewErrorFactory.parse(
-                    errorResponse = errorList,
-                    traceId = traceId
+                    errorList,
+                    traceId
                 )
             )
         }
@@ -74,7 +74,7 @@ class PaymentPreviewV3Api(
         )
 
     override fun cleanupSubscriptions() {
-        disposable.d()
+        disposable.clear()
     }
 
     /**
@@ -92,7 +92,7 @@ class PaymentPreviewV3Api(
     )
 
     fun submitAndFetchPaymentPreviewV3(request: PaymentPreviewV3Request, callback: CheckoutCallback<PaymentPreviewReqStatusResponse>) {
-        disposable.c(t_2.c {
+        disposable.add(rxCompletable {
             // The fetched value is sent as the device id; with an existing session token and burst
             // disabled, it is null.
             val deviceId = if (CommerceFeatureUtil.isAccertifyBurstEnabled()) {
@@ -106,7 +106,7 @@ class PaymentPreviewV3Api(
                 }
             }
             val updatedUserDevice = request.userDevice.copy(
-                deviceId = deviceId,
+                deviceTransactionId = deviceId,
             )
             val submitResponse = submitPaymentPreview(
                 request = request.copy(
@@ -119,7 +119,7 @@ class PaymentPreviewV3Api(
             // attempted.
             if (initialPreview == null || initialPreview.error != null) {
                 callback.onFailure(getPaymentPreviewException(submitResponse))
-                return@c
+                return@rxCompletable
             }
             // The fetch starts only after the eta from the submit response has elapsed.
             delay(initialPreview.eta)
@@ -131,7 +131,7 @@ class PaymentPreviewV3Api(
             when (val fullPaymentPreview = fetchResponse.getOrNull()) {
                 null -> {
                     callback.onFailure(getPaymentPreviewException(fetchResponse))
-                    return@c
+                    return@rxCompletable
                 }
                 else -> {
                     // A parsed response counts as success only with a status and no error;
@@ -143,7 +143,7 @@ class PaymentPreviewV3Api(
                     }
                 }
             }
-        }.D())
+        }.subscribe())
     }
 
     companion object {

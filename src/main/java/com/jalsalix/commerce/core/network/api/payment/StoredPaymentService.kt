@@ -69,7 +69,7 @@ class StoredPaymentService(
         paymentId: String?,
         serviceDefinition: ServiceDefinition = RestClientUtilsKt.getServiceDefinitionWithCaching(),
     ): Result<Unit> = runCatching {
-        val call = networkProvider.deleteWithDefaults(
+        val call = networkProvider.delete(
             "/commerce/storedpayments/consumer/storedpayments/$paymentId",
             serviceDefinition,
         )
@@ -165,7 +165,7 @@ class StoredPaymentService(
     ): Result<Unit> = runCatching {
         // The trailing /default segment marks the given payment as the default; no request body is
         // attached.
-        val call = networkProvider.putWithDefaults(
+        val call = networkProvider.put(
             "/commerce/storedpayments/consumer/storedpayments/$paymentId/default",
             serviceDefinition,
         )

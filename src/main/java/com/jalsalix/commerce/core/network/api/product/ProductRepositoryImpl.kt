@@ -61,7 +61,7 @@ class ProductRepositoryImpl(
             // Every failure, whatever its cause, is reported as PRODUCT_INVALID, with the trace id
             // read from the failed call.
             val traceId = RestClientUtilsKt.getTraceIdFromNetworkResponse(
-                tag = TAG,
+                className = TAG,
                 result = call,
             )
             Result.failure(

@@ -145,7 +145,7 @@ class ShippingOptionsApi : DefaultApi() {
 
         // A missing upmId is sent as an empty header value rather than skipping the call.
         ShippingRestClientBuilder.getShippingOptionsApi().fetchShippingOptions(gs.upmId ?: "", shippingOptionsRequest)
-            .subscribeOn(Schedulers.c())
+            .subscribeOn(Schedulers.io())
             .subscribe(
                 { responseBodyResponse ->
                     if (responseBodyResponse.isSuccessful) {

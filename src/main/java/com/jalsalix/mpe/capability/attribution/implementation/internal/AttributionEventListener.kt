@@ -1,7 +1,7 @@
 package com.jalsalix.mpe.capability.attribution.implementation.internal
 
 import analytics4.AnalyticEventFactory
-import attribution.AttributionTelemetry
+import attribution3.AttributionTelemetry
 import com.jalsalix.mpe.capability.analytics.plugininterface.EventDestinationPlugin
 import com.jalsalix.mpe.capability.attribution.implementation.AttributionConfiguration
 import com.jalsalix.mpe.capability.attribution.implementation.event.AnalyticEvent
@@ -103,9 +103,9 @@ internal class AttributionEventListener(
                     destination.sendEvent(event = attributionEvent)
                 }.onFailure {
                     AttributionTelemetry.recordSendingEventFailure(
-                        telemetryProvider = telemetryProvider,
-                        provider = destination.provider,
-                        throwable = it
+                        telemetryProvider,
+                        destination.provider,
+                        it
                     )
                 }.getOrThrow()
             }

@@ -1,5 +1,6 @@
 package com.jalsalix.mpe.capability.permissions.implementation.internal;
 
+import com.jalsalix.mpe.capability.permissions.PermissionsException;
 import com.jalsalix.mpe.capability.permissions.implementation.internal.repo.InteractionsRepository;
 import com.jalsalix.mpe.capability.permissions.interactionApi.ConsentSelectionsOrigin;
 import com.jalsalix.mpe.capability.permissions.interactionApi.Interaction;
@@ -21,7 +22,7 @@ public final class InteractionsProviderImpl implements InteractionsProvider {
     }
 
     @Override // com.jalsalix.mpe.capability.permissions.interactionApi.InteractionsProvider
-    public Object update(InteractionId interactionId, Map map, boolean primaryFlag, boolean secondaryFlag, ConsentSelectionsOrigin consentSelectionsOrigin, Continuation continuation) {
+    public Object update(InteractionId interactionId, Map map, boolean primaryFlag, boolean secondaryFlag, ConsentSelectionsOrigin consentSelectionsOrigin, Continuation continuation) throws PermissionsException {
         // Follows the suspend convention: returns the COROUTINE_SUSPENDED marker when the
         // repository suspends, otherwise Unit.
         Object obj;

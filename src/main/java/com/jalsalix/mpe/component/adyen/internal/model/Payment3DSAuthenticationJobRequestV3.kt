@@ -7,5 +7,5 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 internal data class Payment3DSAuthenticationJobRequestV3(
-    val request: Payment3DSAuthenticationRequestV3
+    val request: Payment3DSAuthenticationRequestV3?
 )

@@ -21,6 +21,7 @@ import io.ktor.http.HttpMethod
 import io.ktor.http.HttpStatusCode
 import io.ktor.client.utils.EmptyContent
 import io.ktor.util.reflect.typeInfo
+import io.ktor.utils.io.InternalAPI
 import java.net.URI
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
@@ -161,6 +162,7 @@ internal class Payment3DSServiceV3(
         }
     }
 
+    @OptIn(InternalAPI::class)
     private fun RequestBuilder.Post.buildAuthenticationPost(request: Payment3DSAuthenticationRequestV3?) {
         options {
             setRetryPolicy()
@@ -177,6 +179,7 @@ internal class Payment3DSServiceV3(
         }
     }
 
+    @OptIn(InternalAPI::class)
     private fun RequestBuilder.Post.buildRedirectPost(request: Payment3DSRedirectShoppersRequestV3?) {
         if (request == null) {
             ktorBuilder.setBody(EmptyContent)
@@ -187,6 +190,7 @@ internal class Payment3DSServiceV3(
         }
     }
 
+    @OptIn(InternalAPI::class)
     private fun RequestBuilder.Post.buildResultPost(request: Payment3DSResultRequestV3?) {
         if (request == null) {
             ktorBuilder.setBody(EmptyContent)
@@ -197,6 +201,7 @@ internal class Payment3DSServiceV3(
         }
     }
 
+    @OptIn(InternalAPI::class)
     private fun RequestBuilder.Put.buildAuthenticationJobPut(request: Payment3DSAuthenticationRequestV3?) {
         options {
             setRetryPolicy()

@@ -73,15 +73,15 @@ class PermissionsPromptBodyViewModel(
         // Level 4 is the boundary: levels below 4 start CHECKED, levels above start UNCHECKED, and
         // exactly 4 gives NONE. With a header, explicit consent is ignored.
         return if (hasHeader) when {
-            item.level.value < 4 -> ControlState.CHECKED
-            item.level.value > 4 -> ControlState.UNCHECKED
+            item.level.level < 4 -> ControlState.CHECKED
+            item.level.level > 4 -> ControlState.UNCHECKED
             else -> ControlState.NONE
         } else when {
             // Explicit consent takes precedence over level. For example, a level 3 item that is
             // explicit but not granted starts UNCHECKED.
             ConsentChecks.isExplicitConsent(item.consent) -> if (InteractionConsentChecks.isItemGranted(item)) ControlState.CHECKED else ControlState.UNCHECKED
-            item.level.value < 4 -> ControlState.CHECKED
-            item.level.value > 4 -> ControlState.UNCHECKED
+            item.level.level < 4 -> ControlState.CHECKED
+            item.level.level > 4 -> ControlState.UNCHECKED
             else -> ControlState.NONE
         }
     }

@@ -67,7 +67,7 @@ class PermissionsRepositoryImpl(
         when (id) {
             InteractionId.NOTIFICATIONS_SETTINGS -> {
                 // The value returned by clear() becomes the first item of the list.
-                val notifyMe = consentStore.clear()
+                val notifyMe = consentStore.clear() as Interaction.Item
                 interaction.copy(items = listOf(notifyMe) + interaction.items)
             }
             else -> interaction

@@ -123,9 +123,9 @@ internal class StyleGridAdapter(private val scope: CoroutineScope,
             colorway: Colorway,
             @Suppress("UNUSED_PARAMETER")view: View?
         ) {
-            // Reports the grid position, not the index in items. A missing imageUrl is passed as
+            // Reports the grid position, not the index in items. A missing portrait image is passed as
             // an empty string.
-            adapter.callback?.expandClicked(adapterPos, colorway.imageUrl.orEmpty())
+            adapter.callback?.expandClicked(adapterPos, colorway.portraitImage.orEmpty())
         }
 
         /**

@@ -4,12 +4,12 @@ import org.koin.core.parameter.ParametersHolder
 import com.jalsalix.mpe.component.sizepicker.repository.ProductRepository2
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Lambda
-import unnamed.ep5
-import unnamed.i9b
+import org.koin.core.component.KoinComponent
+import org.koin.core.qualifier.Qualifier
 
 internal class ProductRepository2Injection(
-    private val injector: ep5,
-    private val qualifier: i9b?,
+    private val injector: KoinComponent,
+    private val qualifier: Qualifier?,
     private val parameters: (() -> ParametersHolder)?
 ) : Lambda<ProductRepository2>(0),
     () -> ProductRepository2 {

@@ -4,12 +4,12 @@ import org.koin.core.parameter.ParametersHolder
 import com.jalsalix.mpe.component.sizepicker.UserDataProvider
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Lambda
-import unnamed.ep5
-import unnamed.i9b
+import org.koin.core.component.KoinComponent
+import org.koin.core.qualifier.Qualifier
 
 internal class UserDataProviderInjection(
-    private val injector: ep5,
-    private val qualifier: i9b?,
+    private val injector: KoinComponent,
+    private val qualifier: Qualifier?,
     private val parameters: (() -> ParametersHolder)?
 ) : Lambda<UserDataProvider>(0),
     () -> UserDataProvider {

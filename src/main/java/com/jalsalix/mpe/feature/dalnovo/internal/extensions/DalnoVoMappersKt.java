@@ -10,7 +10,6 @@ import kotlin.collections.CollectionsKt;
 
 import app.device2.UnreachableBranchKt;
 
-import collections.ListCopier;
 
 public abstract class DalnoVoMappersKt {
     /**
@@ -28,7 +27,7 @@ public abstract class DalnoVoMappersKt {
             DalnoVo.Params.AttributeIds attributeIds = (DalnoVo.Params.AttributeIds) params;
             // The attribute ids are copied into a new list, and the selected tab id is passed
             // through unchanged.
-            return new DalnoVoParams.AttributeIds(ListCopier.copyOf(attributeIds.getAttributeIds()), attributeIds.getSelectedTabId());
+            return new DalnoVoParams.AttributeIds(new ArrayList(attributeIds.getAttributeIds()), attributeIds.getSelectedTabId());
         }
         if (params instanceof DalnoVo.Params.ProductId) {
             // A single product id becomes a one-element id list.
@@ -43,7 +42,7 @@ public abstract class DalnoVoMappersKt {
             return new DalnoVoParams.StyleCodes(CollectionsKt.arrayListOf(((DalnoVo.Params.StyleCode) params).getStyleCode()));
         }
         if (params instanceof DalnoVo.Params.StyleColors) {
-            ArrayList arrayListCopyOf = ListCopier.copyOf(((DalnoVo.Params.StyleColors) params).getStyleColors());
+            ArrayList arrayListCopyOf = new ArrayList(((DalnoVo.Params.StyleColors) params).getStyleColors());
             DalnoVo.Params.SearchType searchType = ((DalnoVo.Params.StyleColors) params).getSearchType();
             // A missing search type is passed on as null rather than as a default value.
             return new DalnoVoParams.StyleColors(arrayListCopyOf, searchType != null ? searchType.getValue() : null, ((DalnoVo.Params.StyleColors) params).getSort());
@@ -55,13 +54,13 @@ public abstract class DalnoVoMappersKt {
             return new DalnoVoParams.QRCode(((DalnoVo.Params.QRCode) params).getQrCodeUrl());
         }
         if (params instanceof DalnoVo.Params.SearchTermAndAttributeIds) {
-            ArrayList arrayListCopyOf2 = ListCopier.copyOf(((DalnoVo.Params.SearchTermAndAttributeIds) params).getAttributeIds());
+            ArrayList arrayListCopyOf2 = new ArrayList(((DalnoVo.Params.SearchTermAndAttributeIds) params).getAttributeIds());
             ArrayList arrayListArrayListOf = CollectionsKt.arrayListOf(((DalnoVo.Params.SearchTermAndAttributeIds) params).getSearchText());
             return new DalnoVoParams.AttributeAndSearch(arrayListCopyOf2, arrayListArrayListOf, CollectionsKt.arrayListOf(((DalnoVo.Params.SearchTermAndAttributeIds) params).getOriginalSearchText()));
         }
         // Any DalnoVo.Params subtype without a branch above ends here, so a new subtype needs
         // its own branch.
-        UnreachableBranchKt.unreachable();
+        UnreachableBranchKt.throwNoWhenBranch();
         return null;
     }
 

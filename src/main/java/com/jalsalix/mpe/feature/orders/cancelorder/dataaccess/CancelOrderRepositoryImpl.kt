@@ -132,7 +132,7 @@ class CancelOrderRepositoryImpl(
             get() = ServiceDefinition {
                 setAuthMethod(AuthMethods.swooshToMemberToGuest)
                 // Outside China requests go to the order modifications host
-                if (OrdersFeatureHolder.settings.shopLocale.country != Locale.CHINA.country) {
+                if (OrdersFeatureHolder.instance.config.shopLocale.country != Locale.CHINA.country) {
                     host("ordermodifications-prod.example")
                 }
             }

@@ -10,8 +10,8 @@ internal object QuickActionCTAHelper {
     /** Appends the app id query parameter for global store countries. */
     fun appendAppId(builder: Uri.Builder): Uri.Builder {
         // Otherwise the builder comes back unchanged.
-        if (OrdersFeatureHolder.isGlobalStoreCountry()) {
-            builder.appendQueryParameter("appid", OrdersFeatureHolder.config.authProvider.appId)
+        if (OrdersFeatureHolder.instance.config.isGlobalStoreCountry) {
+            builder.appendQueryParameter("appid", OrdersFeatureHolder.instance.config.authProvider.appId)
         }
         return builder
     }

@@ -33,7 +33,10 @@ import kotlinx.coroutines.launch
 import orders.OrdersFeatureHolder
 
 import design.CornerRadii
-import design.ViewDrawables
+import design.setTooltipBackground
+import design.createBorderedDrawable
+import design.createRoundedDrawable
+import design.dpToPx
 
 import app.design.style.applyTextColor
 import app.design.style.applyTextStyle
@@ -168,7 +171,7 @@ class HeaderView @JvmOverloads constructor(
     }
 
     private fun applyTooltipArrow(view: View, position: TooltipArrowPosition) {
-        ViewDrawables.setTooltipBackground(defaultDesignProvider, view, SemanticColor.BackgroundPrimaryInverse, position)
+        setTooltipBackground(defaultDesignProvider, view, SemanticColor.BackgroundPrimaryInverse, position)
     }
 
     /**
@@ -176,13 +179,13 @@ class HeaderView @JvmOverloads constructor(
      * shape.
      */
     private fun applyContainerBackground() {
-        binding.orderNumberLayout.background = ViewDrawables.createBorderedDrawable(
+        binding.orderNumberLayout.background = createBorderedDrawable(
             binding.orderNumberLayout,
             defaultDesignProvider.color(SemanticColor.ButtonBorderSecondary),
             defaultDesignProvider.color(SemanticColor.BackgroundPrimary),
             CornerRadii(12f, 0f, 0f, 12f),
             borderWidthDp = 1f,
-            borderEdges = BorderEdges.leftOnly()
+            edges = BorderEdges.leftOnly()
         )
     }
 
@@ -193,12 +196,12 @@ class HeaderView @JvmOverloads constructor(
     }
 
     private fun setOrderNumberCopyBackground(color: SemanticColor) {
-        binding.orderNumberCopyLayout.background = ViewDrawables.createRoundedDrawable(
+        binding.orderNumberCopyLayout.background = createRoundedDrawable(
             binding.orderNumberCopyLayout,
             defaultDesignProvider.color(SemanticColor.ButtonBorderSecondary),
             defaultDesignProvider.color(color),
             CornerRadii(0f, 12f, 12f, 0f),
-            borderWidthDp = 1f
+            strokeWidthDp = 1f
         )
     }
 
@@ -229,7 +232,7 @@ class HeaderView @JvmOverloads constructor(
         val anchorY = location[1]
         val dp = resources.displayMetrics
         // Minimum space needed to show the tooltip above the copy button
-        val tooltipHeight = ViewDrawables.dpToPx(73f, dp).toInt()
+        val tooltipHeight = dpToPx(73f, dp).toInt()
         return anchorY - (getStatusBarHeight() + OrdersFeatureHolder.instance.topBarHeight) >= tooltipHeight
     }
 
@@ -297,7 +300,7 @@ class HeaderView @JvmOverloads constructor(
         // and a popup 200 wide gives 600 + (120 - 200) / 2 = 560. The popup sits 4dp below the
         // anchor's bottom.
         val offsetX = location[0] + (anchorWidth - popupWidth) / 2
-        val offsetY = location[1] + anchorHeight + ViewDrawables.dpToPx(4f, resources.displayMetrics).toInt()
+        val offsetY = location[1] + anchorHeight + dpToPx(4f, resources.displayMetrics).toInt()
         tooltipView?.alpha = 0f
         tooltipPopup?.showAtLocation(binding.orderNumberCopyLayout, android.view.Gravity.NO_GRAVITY, offsetX, offsetY)
 

@@ -61,7 +61,7 @@ internal class PaymentView @JvmOverloads constructor(
                     imageProvider.loadImage(
                         ImageSource.Uri(Uri.parse(payment.paymentTypeImageUrl)),
                         cardImage,
-                        options = ImageDisplayOptions(error = fallback)
+                        displayOptions = ImageDisplayOptions(error = fallback)
                     )
                 } catch (_: Throwable) {
                     // A failed card image load is ignored.

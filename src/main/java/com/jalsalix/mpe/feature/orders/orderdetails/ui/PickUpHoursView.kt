@@ -17,7 +17,8 @@ import app.design.style.applyTextColor
 import app.design.style.applyTextStyle
 import orders.OrdersFeatureHolder
 import app.orders.util.ThemedInflater.inflaterFor
-import viewutil.resolveDimensionAttribute
+import android.util.TypedValue
+import app.orders.util.ThemeAttributeResolver.resolveDimensionAttribute
 
 internal class PickUpHoursView @JvmOverloads constructor(
     context: Context ,
@@ -36,8 +37,11 @@ internal class PickUpHoursView @JvmOverloads constructor(
     init {
         // Bottom padding comes from a theme attribute, while top padding comes from a fixed
         // dimension.
-        val dimens = context.resolveDimensionAttribute(
-            R.attr.order_feature_verticalRowPadding
+        val dimens = resolveDimensionAttribute(
+            context,
+            R.attr.order_feature_verticalRowPadding,
+            TypedValue(),
+            true
         )
 
         this.setPadding(

@@ -7,7 +7,7 @@ import android.view.View
 import android.widget.FrameLayout
 import com.jalsalix.mpe.capability.design.color.SemanticColor
 import com.jalsalix.mpe.feature.orders.R
-import design.ViewDrawables
+import design.applyButtonStyle
 import orders.OrdersFeatureHolder
 import app.orders.util.ThemedInflater
 import app.orders.binding.PrimaryButtonContentBinding
@@ -40,11 +40,11 @@ class PrimaryShipmentGroupButton @JvmOverloads constructor(
 
         // The button shows inverse primary text on the primary button background, and the ripple
         // uses the secondary border color.
-        ViewDrawables.applyButtonStyle(
-            uiProvider = designProvider,
+        applyButtonStyle(
+            designProvider = designProvider,
             view = binding.buttonText,
             textColor = SemanticColor.TextPrimaryInverse,
-            bgColor = SemanticColor.ButtonBackgroundPrimary,
+            backgroundColor = SemanticColor.ButtonBackgroundPrimary,
             rippleColor = SemanticColor.ButtonBorderSecondary
         )
     }

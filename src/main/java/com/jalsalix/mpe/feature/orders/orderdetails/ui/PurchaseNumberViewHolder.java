@@ -51,7 +51,7 @@ final class PurchaseNumberViewHolder extends RecyclerView.ViewHolder {
     }
 
     public static DesignProvider createDefaultDesignProvider() {
-        return OrdersFeatureHolder.INSTANCE.getDesignProvider();
+        return OrdersFeatureHolder.instance.getDesignProvider();
     }
 
     private final DesignProvider getDefaultDesignProvider() {

@@ -21,7 +21,8 @@ import app.design.style.applyTextColor
 import app.design.style.applyTextStyle
 import app.design.style.setLayeredRippleBackground
 import app.orders.util.ThemedInflater
-import util.buildFormattedString
+import app.orders.util.PairBuilder
+import app.orders.util.StringTemplateBuilder
 
 class QuickActionCTAButton @JvmOverloads constructor(
     context: Context,
@@ -116,8 +117,8 @@ class QuickActionCTAButton @JvmOverloads constructor(
      * "15". A later bindContent resets it to the plain string.
      */
     fun setSubHeadingWithMinutes(minutes: Int, subHeading: Int) {
-        binding.ctaSubHeading.text = context.buildFormattedString(subHeading) {
-            addPair { "minutes" to minutes.toString() }
+        binding.ctaSubHeading.text = StringTemplateBuilder.buildFormattedString(context, subHeading) { builder ->
+            (builder as PairBuilder).addPair { "minutes" to minutes.toString() }
         }
     }
 

@@ -13,7 +13,7 @@ import com.jalsalix.mpe.foundation.pillars.kotlin.isFalse
 import design.applyButtonStyle
 import orders.OrdersFeatureHolder
 import app.orders.util.FeatureFlags
-import util.inflaterFor
+import app.orders.util.ThemedInflater.inflaterFor
 import app.orders.binding.OrderDetailsReturnButtonBinding
 
 class ReturnButton @JvmOverloads constructor(
@@ -25,7 +25,7 @@ class ReturnButton @JvmOverloads constructor(
     /**
      * Inflated with attachToRoot set to true, so the layout becomes a child of this view.
      */
-    private val binding = OrderDetailsReturnButtonBinding.inflate(context.inflaterFor(), this, true)
+    private val binding = OrderDetailsReturnButtonBinding.inflate(inflaterFor(context), this, true)
 
     /**
      * Stays null until setReturnUri is called; taps before that do nothing.
@@ -46,11 +46,12 @@ class ReturnButton @JvmOverloads constructor(
 
     private fun applyStyle() {
         val designProvider = OrdersFeatureHolder.instance.designProvider
-        designProvider.applyButtonStyle(
-            button = binding.returnButtonText,
+        applyButtonStyle(
+            designProvider,
+            binding.returnButtonText,
             textColor = SemanticColor.TextPrimary,
             backgroundColor = SemanticColor.TextPrimaryInverse,
-            borderWidth = 1.5f,
+            borderWidthDp = 1.5f,
             cornerRadiusDp = 30f,
             borderColor = SemanticColor.ButtonBorderSecondary,
             textStyle = SemanticTextStyle.Body1Strong,

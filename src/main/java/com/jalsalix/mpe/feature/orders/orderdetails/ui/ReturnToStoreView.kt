@@ -18,8 +18,9 @@ import com.jalsalix.mpe.feature.orders.R
 import orders.OrdersFeatureHolder
 import app.design.style.applyTextColor
 import app.design.style.applyTextStyle
-import util.inflaterFor
-import util.resolveDimenAttr
+import app.orders.util.ThemedInflater.inflaterFor
+import android.util.TypedValue
+import app.orders.util.ThemeAttributeResolver.resolveDimensionAttribute
 import app.orders.binding.OrderDetailsReturnToStoreBinding
 
 class ReturnToStoreView @JvmOverloads constructor(
@@ -37,7 +38,7 @@ class ReturnToStoreView @JvmOverloads constructor(
     private val defaultDesignProvider
         get() = designProvider.value
 
-    private val inflater = context.inflaterFor()
+    private val inflater = inflaterFor(context)
     private val binding = OrderDetailsReturnToStoreBinding.inflate(inflater, this)
 
     private var state: Content? = null
@@ -45,8 +46,8 @@ class ReturnToStoreView @JvmOverloads constructor(
     init {
         // Both values come from theme attributes. The horizontal margin is applied as left and
         // right padding.
-        val vertPadding = context.resolveDimenAttr(R.attr.order_feature_verticalRowPadding)
-        val horizontalMargin = context.resolveDimenAttr(R.attr.order_feature_horizontalMargin)
+        val vertPadding = resolveDimensionAttribute(context, R.attr.order_feature_verticalRowPadding, TypedValue(), true)
+        val horizontalMargin = resolveDimensionAttribute(context, R.attr.order_feature_horizontalMargin, TypedValue(), true)
 
         setPadding(horizontalMargin, vertPadding, horizontalMargin, vertPadding)
     }

@@ -120,7 +120,7 @@ class TotalsView @JvmOverloads constructor(
                 TotalsLineItemView.Content(
                     resources.getString(R.string.orders_title_subtotal),
                     it,
-                    altLabel = totalsComponents.altSubTotal,
+                    alternateCharge = totalsComponents.altSubTotal,
                 ),
             )
             containerView.addView(totalsLineItemView)
@@ -133,7 +133,7 @@ class TotalsView @JvmOverloads constructor(
                 TotalsLineItemView.Content(
                     resources.getString(R.string.orders_title_shipping),
                     it,
-                    altLabel = totalsComponents.altShippingTotal,
+                    alternateCharge = totalsComponents.altShippingTotal,
                 ),
             )
             containerView.addView(totalsLineItemView)
@@ -147,7 +147,7 @@ class TotalsView @JvmOverloads constructor(
                 TotalsLineItemView.Content(
                     resources.getString(R.string.orders_title_added_options),
                     it,
-                    altLabel = totalsComponents.altCustomization,
+                    alternateCharge = totalsComponents.altCustomization,
                 ),
             )
             containerView.addView(totalsLineItemView)
@@ -163,21 +163,21 @@ class TotalsView @JvmOverloads constructor(
                         resources.getString(R.string.orders_title_tax)
                     },
                     it,
-                    altLabel = totalsComponents.altTax,
+                    alternateCharge = totalsComponents.altTax,
                 ),
             )
             containerView.addView(totalsLineItemView)
         }
 
         // Only the total row gets the trailing true argument. It is passed by position after the
-        // named altLabel.
+        // named alternateCharge.
         totalsComponents.total?.let {
             val totalsLineItemView = TotalsLineItemView(context)
             totalsLineItemView.setContent(
                 TotalsLineItemView.Content(
                     resources.getString(R.string.orders_title_order_total),
                     it,
-                    altLabel = totalsComponents.altTotal,
+                    alternateCharge = totalsComponents.altTotal,
                     true,
                 ),
             )

@@ -73,7 +73,7 @@ class TrackShipmentDialogFragment : BottomSheetDialogFragment() {
         // Untracked means an empty subheading and no viewReturn link. This test is separate from
         // the tracked one, so a group can match both.
         val untrackedShipmentGroups = shipmentGroups?.filter { group ->
-            group.subheading.isEmpty() && group.actions?.viewReturn?.webLink == null
+            group.subheading.isNullOrEmpty() && group.actions?.viewReturn?.webLink == null
         }
 
         val unTrackShipmentsGroupAdapter = UnTrackShipmentsGroupAdapter(untrackedShipmentGroups)
@@ -87,8 +87,8 @@ class TrackShipmentDialogFragment : BottomSheetDialogFragment() {
     private fun onShipmentClicked(uri: Uri) {
         // The link goes to the caller first, then analytics and clickstream report the click.
         onTrackShipmentItemClick?.invoke(uri)
-        orderAnalytics.trackItemClick()
-        OrderClickstreamActions.INSTANCE.reportTrackShipment()
+        orderAnalytics.recordTrackShipmentModalClicked()
+        OrderClickstreamActions.INSTANCE.trackShipmentClicked()
     }
 
     private fun applyBackground(view: View) {
@@ -172,7 +172,7 @@ class TrackShipmentDialogFragment : BottomSheetDialogFragment() {
     }
 
     private fun onCloseClicked() {
-        orderAnalytics.trackClose()
+        orderAnalytics.recordModalClosed2()
         dismiss()
     }
 

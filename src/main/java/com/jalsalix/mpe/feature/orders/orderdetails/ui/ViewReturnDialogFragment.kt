@@ -29,7 +29,7 @@ import app.orders.binding.ViewReturnDialogBinding
 import orders.OrdersFeatureHolder
 import app.design.style.applyTextColor
 import app.design.style.applyTextStyle
-import theme.createThemedInflater
+import app.orders.util.ThemedInflater
 
 class ViewReturnDialogFragment : BottomSheetDialogFragment() {
 
@@ -55,7 +55,7 @@ class ViewReturnDialogFragment : BottomSheetDialogFragment() {
     ): View? {
         // The binding is inflated through the feature's themed inflater, so its layout resolves
         // against that theme rather than the host's.
-        val themedInflater = createThemedInflater(inflater)
+        val themedInflater = ThemedInflater.inflaterWithTheme(inflater)
         binding = ViewReturnDialogBinding.inflate(themedInflater, container, false)
         return binding?.root
     }
@@ -67,7 +67,7 @@ class ViewReturnDialogFragment : BottomSheetDialogFragment() {
         applyHeaderStyles()
         setupShipmentGroups()
 
-        binding?.closeButton?.setOnClickListener { viewModel.trackCloseClicked(); dismiss() }
+        binding?.closeButton?.setOnClickListener { viewModel.recordModalClosed(); dismiss() }
     }
 
     private fun applyDialogBackground(view: View) {
@@ -139,7 +139,7 @@ class ViewReturnDialogFragment : BottomSheetDialogFragment() {
     private fun handleItemClick(uri: Uri) {
         // The caller's listener runs before the click is tracked.
         itemClickListener?.invoke(uri)
-        viewModel.trackViewReturnItemClicked()
+        viewModel.recordViewReturnModalClicked()
     }
 
     private fun setItemClickListener(onViewReturnItemClick: (Uri) -> Unit) {

@@ -1,6 +1,6 @@
 package com.jalsalix.mpe.feature.orders.orderdetails.viewmodel
 
-import shared.ErrorMessage
+import analytics8.ErrorMessage
 import com.jalsalix.mpe.feature.orders.orderdetails.dataaccess.OrderDetails
 
 /**

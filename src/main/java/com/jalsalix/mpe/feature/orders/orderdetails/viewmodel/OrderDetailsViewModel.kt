@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import analytics8.DispatcherProvider
-import shared.ErrorMessage
+import analytics8.ErrorMessage
 import com.jalsalix.mpe.feature.orders.R
 import com.jalsalix.mpe.feature.orders.common.Result
 import com.jalsalix.mpe.feature.orders.orderdetails.dataaccess.OrderDetailsRepositoryImpl

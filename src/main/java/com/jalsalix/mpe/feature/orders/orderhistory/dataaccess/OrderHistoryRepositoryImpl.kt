@@ -28,7 +28,7 @@ class OrderHistoryRepositoryImpl(
         country: String,
         language: String,
         query: String,
-    ): Result = runCatching {
+    ): Result<OrderHistory> = runCatching {
         val response = networkProvider.get(
             path = "/orders/history/v1?$query",
             serviceDefinition = serviceDefinition,
@@ -68,7 +68,7 @@ class OrderHistoryRepositoryImpl(
         language: String,
         anchor: Int,
         count: Int,
-    ): Result = runCatching {
+    ): Result<OrderHistory> = runCatching {
         val response = networkProvider.get(
             path = "/orders/history/v1",
             serviceDefinition = serviceDefinition,
@@ -112,9 +112,9 @@ class OrderHistoryRepositoryImpl(
             "country" to country,
             "language" to localizeLanguage(language),
         )
-        parameters(arrayOf("filter" to "orderType SALES_ORDER "), false)
+        parameters(*arrayOf("filter" to "orderType SALES_ORDER "), encode = false)
         parameters(
-            arrayOf(
+            *arrayOf(
                 "sort" to "orderSubmitDateDesc",
                 "anchor" to anchor.toString(),
                 "count" to count.toString(),
@@ -140,7 +140,7 @@ class OrderHistoryRepositoryImpl(
             "language" to localizeLanguage(language),
         )
         parameters(
-            arrayOf(
+            *arrayOf(
                 "country" to country,
                 "language" to language,
             )
@@ -151,8 +151,8 @@ class OrderHistoryRepositoryImpl(
         private fun createServiceDefinition(): ServiceDefinition {
             // Every request made with this definition gets the swooshToMember auth attached to its
             // headers.
-            return ServiceDefinition(configurator = { headers ->
-                AuthRequestOptions.attachAuthMethods(headers, AuthMethods.swooshToMember)
+            return ServiceDefinition(configurator = {
+                AuthRequestOptions.attachAuthMethodsWithHeaders(this, AuthMethods.swooshToMember)
             })
         }
     }

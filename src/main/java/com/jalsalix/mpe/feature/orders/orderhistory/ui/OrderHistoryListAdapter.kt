@@ -30,10 +30,10 @@ import app.orders.binding.OrderHistoryItemBinding
 import app.orders.util.FeatureFlags
 import app.orders.util.PairBuilder
 import app.orders.util.StringTemplateBuilder
-import util.containsOrderStatus
+import app.orders.util.OrderStatusMatcher.containsOrderStatus
 import app.design.style.applyTextColor
 import app.design.style.applyTextStyle
-import design.applyButtonStyleDefaults
+import design.applyButtonStyle
 
 /**
  * Order History paged list
@@ -88,7 +88,7 @@ class OrderHistoryListAdapter : PagedListAdapter<OrderHistoryItems, OrderHistory
         // current count, or any position when the list is empty, records a breadcrumb and yields
         // null instead of throwing.
         return if (itemCount == 0 || position < 0 || position >= itemCount) {
-            OrdersFeatureHolder.dependencies.telemetryProvider.record(
+            OrdersFeatureHolder.instance.config.telemetryProvider.record(
                 Breadcrumb(
                     level = BreadcrumbLevel.INFO,
                     breadcrumbId = "${TAG}_getItem_failure_SHOP-11376",
@@ -184,7 +184,7 @@ class OrderHistoryListAdapter : PagedListAdapter<OrderHistoryItems, OrderHistory
                     val options = ImageDisplayOptions(
                         error = fallback
                     )
-                    imageProvider.loadImage(imageSource, image, options = options)
+                    imageProvider.loadImage(imageSource, image, displayOptions = options)
                     progressBar.visibility = View.GONE
                 }
             }
@@ -216,12 +216,12 @@ class OrderHistoryListAdapter : PagedListAdapter<OrderHistoryItems, OrderHistory
             size.visibility = if (orderItem.size.orEmpty().isNotEmpty()) View.VISIBLE else View.GONE
 
             //set style color
-            orderItem.styleColor?.let { styleColor.text = StringTemplateBuilder.buildFormattedString(itemView.context, R.string.orders_style_color, { h -> formatStyleColor(orderItem, h) }) }
+            orderItem.styleColor?.let { styleColor.text = StringTemplateBuilder.buildFormattedString(itemView.context, R.string.orders_style_color, { h -> formatStyleColor(orderItem, h as PairBuilder) }) }
             // Text is set only for a non-null styleColor. An empty string still hides the view.
             styleColor.visibility = if (orderItem.styleColor.isNullOrEmpty()) View.GONE else View.VISIBLE
 
             //set quantity
-            quantity.text = StringTemplateBuilder.buildFormattedString(itemView.context, R.string.orders_quantity, { h -> formatQuantity(orderItem, h) })
+            quantity.text = StringTemplateBuilder.buildFormattedString(itemView.context, R.string.orders_quantity, { h -> formatQuantity(orderItem, h as PairBuilder) })
             // A quantity of 1 or less is hidden. For example, 1 is hidden and 2 is shown.
             quantity.visibility = if (orderItem.quantity < 2) View.GONE else View.VISIBLE
 
@@ -263,13 +263,14 @@ class OrderHistoryListAdapter : PagedListAdapter<OrderHistoryItems, OrderHistory
                 provider.applyTextColor(it, SemanticColor.TextSecondary)
             }
 
-            provider.applyButtonStyleDefaults(
+            applyButtonStyle(
+                provider,
                 btnBuyItAgain,
                 textStyle = SemanticTextStyle.Body1Strong,
                 backgroundColor = SemanticColor.BackgroundPrimary,
-                cornerRadius = 30f,
+                cornerRadiusDp = 30f,
                 borderColor = SemanticColor.ButtonBorderSecondary,
-                borderWidth = 1.5f
+                borderWidthDp = 1.5f
             )
         }
 

@@ -131,14 +131,14 @@ class OrderHistoryViewModel internal constructor(
                     cartItemProvider.addToCart(
                         NikeId(
                             skuid,
-                            offerId = orderItem.valueAddedServiceID ?: "",
+                            valueAddedServiceID = orderItem.valueAddedServiceID ?: "",
                             metricID = orderItem.metricId ?: "",
                             pathName = orderItem.nikeIdPathName ?: ""
                         ),
                         analyticsCall
                     )
                 } else {
-                    cartItemProvider.addToCart(InlineItem(skuImageId = skuid, quantity = 1), analyticsCall)
+                    cartItemProvider.addToCart(InlineItem(skuID = skuid, quantity = 1), analyticsCall)
                 }
             }.fold(
                 { addResult ->

@@ -122,7 +122,7 @@ internal class ShopSimilarListAdapter(
                     imageProvider.loadImage(
                         source = ImageSource.Uri(Uri.parse(similarItem.productImage)),
                         target = image,
-                        options = ImageDisplayOptions(error = fallback)
+                        displayOptions = ImageDisplayOptions(error = fallback)
                     )
                     progressBar.visibility = View.GONE
                 }

@@ -17,7 +17,7 @@ internal fun TelemetryProvider.recordEventSendingFailedRecoverable(
         Breadcrumb(
             level = BreadcrumbLevel.ERROR,
             breadcrumbId = "analytics_event_sending_failed_recoverable",
-            value = "Event failed to send (Retry count: $failureCount)",
+            message = "Event failed to send (Retry count: $failureCount)",
             attributes = EventIntakeAttributes(
                 breadcrumbResult = EventIntakeBreadcrumbResult.Failure(errorDescription),
             ).attributes,
@@ -37,7 +37,7 @@ internal fun TelemetryProvider.recordEventSendingFailedUnrecoverable(
         Breadcrumb(
             level = BreadcrumbLevel.ERROR,
             breadcrumbId = "analytics_event_sending_failed_unrecoverable",
-            value = "Event failed to send and was discarded",
+            message = "Event failed to send and was discarded",
             attributes = EventIntakeAttributes(
                 breadcrumbResult = EventIntakeBreadcrumbResult.Failure(errorDescription),
             ).attributes,
@@ -57,7 +57,7 @@ internal fun TelemetryProvider.recordEventSendingSucceeded(
         Breadcrumb(
             level = BreadcrumbLevel.EVENT,
             breadcrumbId = "analytics_event_sent_successfully",
-            value = "Event sent successfully! The elapsed time is $duration ms",
+            message = "Event sent successfully! The elapsed time is $duration ms",
             attributes = EventIntakeAttributes(
                 breadcrumbResult = EventIntakeBreadcrumbResult.Success,
             ).attributes,
@@ -78,7 +78,7 @@ internal fun TelemetryProvider.recordBatchSendingFailedRecoverable(
         Breadcrumb(
             level = BreadcrumbLevel.ERROR,
             breadcrumbId = "analytics_batch_sending_failed_recoverable",
-            value = "Batch failed to send (Retry count: $failureCount)",
+            message = "Batch failed to send (Retry count: $failureCount)",
             attributes = EventIntakeAttributes(
                 breadcrumbResult = EventIntakeBreadcrumbResult.Failure(errorDescription),
             ).attributes,
@@ -97,7 +97,7 @@ internal fun TelemetryProvider.recordBatchSendingFailedUnrecoverable(
         Breadcrumb(
             level = BreadcrumbLevel.ERROR,
             breadcrumbId = "analytics_batch_sending_failed_unrecoverable",
-            value = "Batch failed to send and was discarded",
+            message = "Batch failed to send and was discarded",
             attributes = EventIntakeAttributes(
                 breadcrumbResult = EventIntakeBreadcrumbResult.Failure(errorDescription),
             ).attributes,
@@ -117,7 +117,7 @@ internal fun TelemetryProvider.recordBatchSendingSucceeded(
         Breadcrumb(
             level = BreadcrumbLevel.EVENT,
             breadcrumbId = "analytics_batch_sent_successfully",
-            value = "Batch sent successfully! The elapsed time is $duration ms",
+            message = "Batch sent successfully! The elapsed time is $duration ms",
             attributes = EventIntakeAttributes(
                 breadcrumbResult = EventIntakeBreadcrumbResult.Success,
             ).attributes,
@@ -139,7 +139,7 @@ internal fun TelemetryProvider.recordCanSendFailed(
         Breadcrumb(
             level = BreadcrumbLevel.WARN,
             breadcrumbId = "analytics_event_intake_permissions_check_failed",
-            value = "canSend failed (adTrackingPermission = ${adTrackingPermission?.consent}, sitePerformancePermission = ${sitePerformancePermission?.consent})" +
+            message = "canSend failed (adTrackingPermission = ${adTrackingPermission?.consent}, sitePerformancePermission = ${sitePerformancePermission?.consent})" +
                     "personalizationPermission = ${personalizationPermission?.consent}",
             attributes = EventIntakeAttributes(
                 breadcrumbResult = EventIntakeBreadcrumbResult.Failure("canSend failed (adTrackingPermission = ${adTrackingPermission?.consent}, sitePerformancePermission = ${sitePerformancePermission?.consent})"),
@@ -157,7 +157,7 @@ internal fun TelemetryProvider.recordStorageInitializationFailed() {
         Breadcrumb(
             level = BreadcrumbLevel.ERROR,
             breadcrumbId = "analytics_event_intake_storage_initialization_failed",
-            value = "Unable to create sync storage",
+            message = "Unable to create sync storage",
             attributes = EventIntakeAttributes(
                 breadcrumbResult = EventIntakeBreadcrumbResult.Failure("Unable to create sync storage"),
             ).attributes,
@@ -175,7 +175,7 @@ fun TelemetryProvider.recordSaveEventFailed(errorDescription: String) {
         Breadcrumb(
             level = BreadcrumbLevel.ERROR,
             breadcrumbId = "analytics_save_event_failed",
-            value = "Unable to save event",
+            message = "Unable to save event",
             attributes = EventIntakeAttributes(
                 breadcrumbResult = EventIntakeBreadcrumbResult.Failure(errorDescription),
             ).attributes,

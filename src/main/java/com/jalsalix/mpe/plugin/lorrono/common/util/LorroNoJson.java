@@ -33,8 +33,8 @@ public final class LorroNoJson {
      * Returns Unit so that it fits Function1 as the builder configuration.
      */
     public static Unit json$lambda$0(JsonBuilder builder) {
-        builder.j(true);
-        builder.k(true);
+        builder.setIgnoreUnknownKeys(true);
+        builder.setLenient(true);
         return Unit.INSTANCE;
     }
 }

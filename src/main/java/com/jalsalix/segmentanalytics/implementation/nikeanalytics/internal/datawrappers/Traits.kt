@@ -39,7 +39,7 @@ class Traits : ValueMap {
          * gives null, and a string that fails to parse or parses to an empty map also gives null
          * without being cached, so the next call reads storage again.
          */
-        operator fun get(): Traits? {
+        fun get(): Traits? {
             if (value == null) {
                 val string = preferences.getString(key, null)
                 if (string.isNullOrBlank()) {

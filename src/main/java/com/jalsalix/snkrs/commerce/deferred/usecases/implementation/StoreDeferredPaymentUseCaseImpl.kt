@@ -23,7 +23,7 @@ class StoreDeferredPaymentUseCaseImpl(
      * Looks up the deferred checkout for the order and stores it; every failure is only logged, so
      * callers never see an exception.
      */
-    override suspend fun store(orderNumber: String, launchId: String) {
+    override suspend fun store(orderNumber: String, launchId: String?) {
         withContext(ioDispatcher) {
 
             // A fetch error is logged and turned into an empty optional, so it ends like a missing
@@ -50,7 +50,7 @@ class StoreDeferredPaymentUseCaseImpl(
     override suspend fun store(
         orderNumber: String,
         orderConfirmation: OrderConfirmation,
-        launchId: String
+        launchId: String?
     ) {
         val paymentApprovalId = orderConfirmation.checkoutResults?.paymentApprovalId
         if (paymentApprovalId == null) {
@@ -66,11 +66,11 @@ class StoreDeferredPaymentUseCaseImpl(
 
         val deferredPaymentOrder = DeferredPaymentOrder(
             orderNumber = orderNumber,
-            orderDate = currentTimeMillis,
-            approvalId = paymentApprovalId,
+            creationTime = currentTimeMillis,
+            paymentApprovalId = paymentApprovalId,
             launchId = launchId,
             productId = productId,
-            orderType = snkrsDeferredPaymentType
+            paymentType = snkrsDeferredPaymentType
         )
         deferredPaymentRepository.saveOrder(deferredPaymentOrder)
     }

@@ -71,7 +71,7 @@ class CommerceLaunchViewModel(
         // state stays.
         when (result) {
             is Result.Success -> {
-                updateState { state -> state.copy(launchScreenState = Event(result.data)) }
+                updateState { copy(launchScreenState = Event(result.data)) }
             }
             is Result.Error -> Timber.e("Error with screen state: ${result.error.userError}")
         }

@@ -89,10 +89,10 @@ class GetPurchaseScreenTypeUseCaseImpl(
         private fun buildScreenTypeResult(
             item: Item,
             isApparel: Boolean,
-            paymentType: PaymentType,
+            paymentType: PaymentType?,
             orderConfirmation: OrderConfirmation,
             selectionMethod: SelectionMethod?,
-            threadRemote: RemoteData<ContentThread, *>
+            threadRemote: RemoteData<ContentThread, RemoteError>
         ): Result<PurchaseScreenType, RemoteError> = if (threadRemote is RemoteData.Success) {
             val thread = threadRemote.data
 

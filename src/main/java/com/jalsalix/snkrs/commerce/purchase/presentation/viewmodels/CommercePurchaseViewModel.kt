@@ -27,7 +27,7 @@ class CommercePurchaseViewModel(
     private val subscribeThread: Scheduler,
     @ObserveThread
     private val observeThread: Scheduler
-) : BaseViewModel<Event<PurchaseState>>(initialState = Event(PurchaseState.InitialState)) {
+) : BaseViewModel<Event<CommercePurchaseViewModel.PurchaseState>>(initialState = Event(PurchaseState.InitialState)) {
 
     /**
      * The purchase count is recorded only when productId is non-null. The screen type is still

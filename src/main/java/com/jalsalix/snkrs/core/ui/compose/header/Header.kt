@@ -40,8 +40,8 @@ import com.jalsalix.mpe.capability.design.text.SemanticTextStyle
 import com.jalsalix.snkrs.core.ui.compose.AnimatedBadgeCounter
 import com.jalsalix.snkrs.core.ui.design.DesignProviderPreview
 import com.jalsalix.snkrs.core.ui.navigation.BottomNavigationItem
-import typography.SemanticText
-import palette.backgroundColor
+import com.jalsalix.mpe.capability.design.compose.text.Text
+import app.design.style.getBackgroundPrimaryColor
 
 @Composable
 fun SearchIconContent() {
@@ -89,11 +89,11 @@ private fun Header(
                         else -> Color.Transparent
                     }
                 } else {
-                    SnkrsTheme.designProvider.backgroundColor()
+                    SnkrsTheme.designProvider.getBackgroundPrimaryColor()
                 }
             )
             .padding(start = 16.dp, end = 4.dp, bottom = 8.dp)
-            .background(color = SnkrsTheme.designProvider.backgroundColor()),
+            .background(color = SnkrsTheme.designProvider.getBackgroundPrimaryColor()),
         horizontalArrangement = Arrangement.spacedBy(0.dp, Alignment.Start),
         verticalAlignment = Alignment.CenterVertically,
     ) {
@@ -116,7 +116,7 @@ private fun Header(
 
             BottomNavigationItem.INSTOCK -> {
                 val inStockText = stringResource(R.string.header_title_instock)
-                SnkrsTheme.designProvider.SemanticText(
+                SnkrsTheme.designProvider.Text(
                     inStockText,
                     SemanticTextStyle.Title3,
                     Modifier
@@ -132,7 +132,7 @@ private fun Header(
 
             BottomNavigationItem.UPCOMING -> {
                 val upcomingText = stringResource(R.string.header_title_upcoming)
-                SnkrsTheme.designProvider.SemanticText(
+                SnkrsTheme.designProvider.Text(
                     upcomingText,
                     SemanticTextStyle.Title3,
                     Modifier
@@ -210,7 +210,7 @@ private fun Header(
                                 top = 8.dp,
                                 end = 6.dp,
                             ).align(Alignment.TopEnd),
-                        color = SnkrsTheme.designProvider.composeColor(
+                        backgroundColor = SnkrsTheme.designProvider.composeColor(
                             color = SemanticColor.BrandSnkrsRed
                         ),
                         onClick = {

@@ -20,14 +20,14 @@ fun ProvideColors(colors: SnkrsColors, content: @Composable () -> Unit) {
 }
 
 val lightModeColors = SnkrsColors(
-    cardBackground = Color(0xFF292929),
-    background = Color(0xFF111111),
-    surface = Color(0xFF111111),
-    toolbar = Color(0xFF111111),
+    launch_pending_status_bar = Color(0xFF111111),
+    launch_pending_navigation_bar = Color(0xFF111111),
+    launch_pending_surface = Color(0xFF111111),
+    launch_pending_close_button_text = Color(0xFF292929),
 )
 val darkModeColors = SnkrsColors(
-    cardBackground = Color(0xFF292929),
-    background = Color(0xFF111111),
-    surface = Color(0xFF111111),
-    toolbar = Color(0xFF111111),
+    launch_pending_status_bar = Color(0xFF111111),
+    launch_pending_navigation_bar = Color(0xFF111111),
+    launch_pending_surface = Color(0xFF111111),
+    launch_pending_close_button_text = Color(0xFF292929),
 )

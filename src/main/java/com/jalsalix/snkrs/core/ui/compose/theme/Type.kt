@@ -17,65 +17,64 @@ import androidx.compose.ui.unit.sp
 public val LocalAppTypographies = staticCompositionLocalOf { smallTypography }
 
 /**
- * Only buttonSmall and teaserSmall set includeFontPadding = true; the other styles take the
+ * Only the WithFontPadding styles set includeFontPadding = true; the other styles take the
  * platform default, so equal sizes can still render at different heights.
  */
 public val smallTypography = SnkrsTypography(
-
-    base = TextStyle(
+    placeholder = TextStyle(
         fontFamily = helveticaNeue,
         fontWeight = FontWeight.Medium,
         fontSize = 14.sp,
         lineHeight = 20.sp
     ),
-    display = TextStyle(
-        fontFamily = helveticaNeue,
-        fontWeight = FontWeight.Medium,
-        fontSize = 32.sp,
-        lineHeight = 38.sp
-    ),
-    h1 = TextStyle(
+    title2 = TextStyle(
         fontFamily = helveticaNeue,
         fontWeight = FontWeight.Medium,
         fontSize = 24.sp,
         lineHeight = 28.sp
     ),
-    h2 = TextStyle(
+    title4 = TextStyle(
         fontFamily = helveticaNeue,
         fontWeight = FontWeight.Medium,
         fontSize = 20.sp,
         lineHeight = 24.sp
     ),
-    h3 = TextStyle(
+    title5 = TextStyle(
         fontFamily = helveticaNeue,
         fontWeight = FontWeight.Medium,
         fontSize = 16.sp,
         lineHeight = 24.sp
     ),
-    h4 = TextStyle(
+    subtitle1 = TextStyle(
         fontFamily = helveticaNeue,
         fontWeight = FontWeight.Medium,
         fontSize = 14.sp,
         lineHeight = 20.sp
     ),
-    buttonSmall = TextStyle(
-        fontFamily = helveticaNeue,
-        fontWeight = FontWeight.Medium,
-        fontSize = 14.sp,
-        lineHeight = 20.sp,
-        platformStyle = PlatformTextStyle(includeFontPadding = true)
-    ),
-    teaser = TextStyle(
+    subtitle2 = TextStyle(
         fontFamily = helveticaNeue,
         fontWeight = FontWeight.Medium,
         fontSize = 14.sp,
         lineHeight = 22.sp
     ),
-    teaserSmall = TextStyle(
+    subtitle2WithFontPadding = TextStyle(
         fontFamily = helveticaNeue,
         fontWeight = FontWeight.Medium,
         fontSize = 14.sp,
         lineHeight = 22.sp,
+        platformStyle = PlatformTextStyle(includeFontPadding = true)
+    ),
+    body2Strong = TextStyle(
+        fontFamily = helveticaNeue,
+        fontWeight = FontWeight.Medium,
+        fontSize = 14.sp,
+        lineHeight = 20.sp
+    ),
+    body2StrongWithFontPadding = TextStyle(
+        fontFamily = helveticaNeue,
+        fontWeight = FontWeight.Medium,
+        fontSize = 14.sp,
+        lineHeight = 20.sp,
         platformStyle = PlatformTextStyle(includeFontPadding = true)
     ),
     body1 = TextStyle(
@@ -84,25 +83,25 @@ public val smallTypography = SnkrsTypography(
         fontSize = 16.sp,
         lineHeight = 24.sp
     ),
-    body2 = TextStyle(
+    body1Strong = TextStyle(
         fontFamily = helveticaNeue,
         fontWeight = FontWeight.Medium,
         fontSize = 16.sp,
         lineHeight = 24.sp
     ),
-    caption = TextStyle(
+    body3 = TextStyle(
         fontFamily = helveticaNeue,
         fontWeight = FontWeight.Normal,
         fontSize = 14.sp,
         lineHeight = 20.sp
     ),
-    system = TextStyle(
+    body4Strong = TextStyle(
         fontFamily = helveticaNeue,
         fontWeight = FontWeight.Medium,
         fontSize = 10.sp,
         lineHeight = 15.sp
     ),
-    link = TextStyle(
+    link1 = TextStyle(
         fontFamily = helveticaNeue,
         fontWeight = FontWeight.Medium,
         fontSize = 14.sp,

@@ -23,7 +23,7 @@ class CirclePagerIndicator @JvmOverloads constructor(
     private val activePaint = Paint(Paint.ANTI_ALIAS_FLAG).apply { style = Paint.Style.FILL }
     private val inactivePaint = Paint(Paint.ANTI_ALIAS_FLAG).apply { style = Paint.Style.FILL }
     private val outlinePaint = Paint(Paint.ANTI_ALIAS_FLAG).apply { style = Paint.Style.STROKE }
-    private val radius: Float
+    private var radius: Float
     private var viewPager: ViewPager? = null
     private var listener: ViewPager.OnPageChangeListener? = null
     private var currentPage = 0
@@ -39,6 +39,31 @@ class CirclePagerIndicator @JvmOverloads constructor(
     }
 
     private val pageCount get() = viewPager?.adapter?.count ?: 0
+
+    /** Colour of the filled circle of the current page. */
+    fun setFillColor(color: Int) {
+        activePaint.color = color
+        invalidate()
+    }
+
+    /** Colour of the circles of the other pages. */
+    fun setPageColor(color: Int) {
+        inactivePaint.color = color
+        invalidate()
+    }
+
+    /** Colour of the outline around each circle (drawn when the outline has a width). */
+    fun setStrokeColor(color: Int) {
+        outlinePaint.color = color
+        invalidate()
+    }
+
+    /** Circle radius in pixels; the row is measured again. */
+    fun setRadius(radius: Float) {
+        this.radius = radius
+        requestLayout()
+        invalidate()
+    }
 
     override fun setViewPager(view: ViewPager) {
         viewPager?.removeOnPageChangeListener(this)

@@ -17,6 +17,7 @@ import com.jalsalix.snkrs.content.domain.model.ContentThread
 import com.jalsalix.snkrs.core.BaseViewModel
 import com.jalsalix.snkrs.core.data.identity.ProfileRepository
 import com.jalsalix.snkrs.core.data.paging.RefreshablePagedData
+import com.jalsalix.snkrs.core.domain.RemoteData
 import com.jalsalix.snkrs.core.domain.orEmpty
 import com.jalsalix.snkrs.core.domain.orNull
 import com.jalsalix.snkrs.core.domain.toOption
@@ -174,3 +175,7 @@ class SwimlaneDetailViewModel(
         threadLikedJob?.cancel()
     }
 }
+
+// Anything other than a successful load yields an empty collection.
+private fun <A, E : Any> RemoteData<Collection<A>, E>.orEmpty(): Collection<A> =
+    if (this is RemoteData.Success) data else emptyList()

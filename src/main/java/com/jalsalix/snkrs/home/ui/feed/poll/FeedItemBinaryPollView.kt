@@ -7,7 +7,7 @@ package com.jalsalix.snkrs.home.ui.feed.poll
 import com.airbnb.epoxy.EpoxyModel
 import com.jalsalix.brivebex.polling.domain.Poll
 import com.jalsalix.brivebex.polling.ui.binary.BinaryPollView
-import com.jalsalix.snkrs.analytics.AnalyticsKey
+import com.jalsalix.brivebex.polling.domain.PollAnalyticsKey
 import com.jalsalix.snkrs.feed.ui.R
 import com.jalsalix.snkrs.home.domain.HomeCardClickListener
 
@@ -23,7 +23,7 @@ data class FeedItemBinaryPollView(
         super.bind(view)
 
         // The index is sent as a string, so the card at position 3 logs POLL_INDEX as "3".
-        val clickLogContext = mapOf(AnalyticsKey.POLL_INDEX to index.toString())
+        val clickLogContext = mapOf(PollAnalyticsKey.INDEX to index.toString())
 
         view.castVote(poll.id, clickLogContext)
     }

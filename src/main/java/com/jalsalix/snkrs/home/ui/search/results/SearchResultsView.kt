@@ -112,7 +112,7 @@ class SearchResultsView : RecyclerView {
                 // Position -1 is passed because SearchClick.Thread carries no row position.
                 homeActivity.threadSelected(thread, null, "search", NO_POSITION_AVAILABLE)
 
-                hideKeyboard(this@SearchResultsView)
+                this@SearchResultsView.hideKeyboard()
             }
             is SearchClick.DotCom -> {
                 viewModel.openDotCom()
@@ -157,7 +157,7 @@ class SearchResultsView : RecyclerView {
         // Pairs with start in onAttachedToWindow, so each attach and detach cycle starts and stops
         // the view model once.
         viewModel.stop()
-        hideKeyboard(this@SearchResultsView)
+        this@SearchResultsView.hideKeyboard()
     }
 
     fun reset() {

@@ -75,7 +75,7 @@ private fun EventBadgePreview() {
     SnkrsTheme(
         designProvider = DesignProviderPreview.get(
             LocalContext.current,
-            darkTheme = isSystemInDarkTheme(),
+            isDarkTheme = isSystemInDarkTheme(),
         )
     ) {
         Column(

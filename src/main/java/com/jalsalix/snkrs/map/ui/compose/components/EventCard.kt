@@ -20,7 +20,7 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.semantics
-import androidx.compose.ui.semantics.v
+import androidx.compose.ui.semantics.hideFromAccessibility
 import androidx.compose.ui.unit.dp
 import com.jalsalix.mpe.capability.design.color.SemanticColor
 import com.jalsalix.mpe.capability.design.text.SemanticTextStyle
@@ -66,7 +66,7 @@ fun EventCard(
                 SnkrsAsyncImage(
                     url = imageUrl,
                     modifier = Modifier
-                        .semantics { v() }
+                        .semantics { hideFromAccessibility() }
                         .fillMaxWidth()
                         .clip(RoundedCornerShape(topStart = 8.dp, topEnd = 8.dp))
                         .aspectRatio(1.8f),
@@ -134,7 +134,7 @@ private fun ActiveEventCardWithImagePreview() {
             title = "Sneaker Launch Event",
             subtitle = "12 April 2026 - Flagship Store",
             detail = "Coordinator: Jane Sample",
-            status = EventStatus.ACTIVE,
+            status = EventStatus.LIVE,
             showDetails = true
         )
     }
@@ -147,7 +147,7 @@ private fun ActiveEventCardWithoutImagePreview() {
             title = "Sneaker Launch Event",
             subtitle = "12 April 2026 - Flagship Store",
             detail = "Coordinator: Jane Sample",
-            status = EventStatus.ACTIVE,
+            status = EventStatus.LIVE,
             showDetails = true
         )
     }

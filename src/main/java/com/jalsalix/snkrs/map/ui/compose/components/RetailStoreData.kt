@@ -1,6 +1,7 @@
 package com.jalsalix.snkrs.map.ui.compose.components
 
 import androidx.compose.foundation.border
+import design.compose.text.Text
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.foundation.layout.Arrangement
@@ -87,7 +88,8 @@ fun RetailStoreData(
                 // The traversal indices 4, 5 and 6 keep address, phone and website read in that
                 // order. Entries that are hidden leave gaps in the sequence, which does not change
                 // the relative order.
-                SnkrsTheme.designProvider.Text(
+                Text(
+                    provider = SnkrsTheme.designProvider,
                     text = address,
                     style = SemanticTextStyle.Body2Strong,
                     modifier = Modifier
@@ -95,8 +97,8 @@ fun RetailStoreData(
                         .clickable { onAddressClick() }
                         // Accessibility traversal order of the clickable entries
                         .semantics { traversalIndex = 4f },
-                    color = SemanticColor.TextPrimary,
-                    textDecoration = TextDecoration.Underline,
+                    textColor = SemanticColor.TextPrimary,
+                    decoration = TextDecoration.Underline,
                 )
             }
             // A divider is drawn only when a later section follows. This keeps a lone address from
@@ -129,15 +131,16 @@ fun RetailStoreData(
                     style = SemanticTextStyle.Body2,
                     color = SemanticColor.TextSecondary,
                 )
-                SnkrsTheme.designProvider.Text(
+                Text(
+                    provider = SnkrsTheme.designProvider,
                     text = phoneNumber,
                     style = SemanticTextStyle.Body2Strong,
                     modifier = Modifier
                         .padding(top = paddingTopOfSectionContent)
                         .clickable { onPhoneClick() }
                         .semantics { traversalIndex = 5f },
-                    color = SemanticColor.TextPrimary,
-                    textDecoration = TextDecoration.Underline,
+                    textColor = SemanticColor.TextPrimary,
+                    decoration = TextDecoration.Underline,
                 )
             }
             // The divider below the phone number needs a website to follow. With phone only, the
@@ -153,7 +156,8 @@ fun RetailStoreData(
         // The visible text is a fixed string resource, not the URL. The website value only decides
         // whether the link appears, and onWebsiteClick must handle opening it.
         if (!website.isNullOrEmpty()) {
-            SnkrsTheme.designProvider.Text(
+            Text(
+                provider = SnkrsTheme.designProvider,
                 text = stringResource(id = R.string.details_website_hyperlink),
                 style = SemanticTextStyle.Body2Strong,
                 modifier = Modifier
@@ -166,8 +170,8 @@ fun RetailStoreData(
                     )
                     .clickable { onWebsiteClick() }
                     .semantics { traversalIndex = 6f },
-                color = SemanticColor.TextPrimary,
-                textDecoration = TextDecoration.Underline,
+                textColor = SemanticColor.TextPrimary,
+                decoration = TextDecoration.Underline,
             )
         }
     }

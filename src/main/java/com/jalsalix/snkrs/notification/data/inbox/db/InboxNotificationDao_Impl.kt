@@ -58,7 +58,7 @@ public class InboxNotificationDao_Impl(
         } else {
           statement.bindText(3, _tmpSubtitle)
         }
-        val _tmp: InboxNotificationType = entity.type
+        val _tmp: InboxNotificationType? = entity.type
         // The converter may return null for a type, and then the column holds NULL. Reading such a
         // row back passes that null to toNotificationType.
         val _tmp_1: String? = __notificationEntityConverter.fromNotificationType(_tmp)
@@ -270,7 +270,7 @@ public class InboxNotificationDao_Impl(
           } else {
             _tmpSubtitle = _stmt.getText(_columnIndexOfSubtitle)
           }
-          val _tmpType: InboxNotificationType
+          val _tmpType: InboxNotificationType?
           val _tmp: String?
           if (_stmt.isNull(_columnIndexOfType)) {
             _tmp = null
@@ -432,7 +432,7 @@ public class InboxNotificationDao_Impl(
           } else {
             _tmpSubtitle = _stmt.getText(_columnIndexOfSubtitle)
           }
-          val _tmpType: InboxNotificationType
+          val _tmpType: InboxNotificationType?
           val _tmp: String?
           if (_stmt.isNull(_columnIndexOfType)) {
             _tmp = null

@@ -31,7 +31,7 @@ class DefaultInboxOrdersRepository(
      * Bridges the SDK's Result to kotlin.Result so the standard map can be used. An SDK Error
      * becomes a failure carrying the same exception.
      */
-    private fun <V> Result<V>.toKotlinResult(): kotlin.Result<V> {
+    private fun <V : Any> Result<V>.toKotlinResult(): kotlin.Result<V> {
         return when (this) {
             is Result.Success -> kotlin.Result.success(this.value)
             is Result.Error -> kotlin.Result.failure(this.exception)
@@ -77,8 +77,8 @@ class DefaultInboxOrdersRepository(
             // passes through map and is never sent to telemetry.
             telemetryProvider.handledException(
                 exception = exception,
-                analyticsReason = "handled_exception_get_order_history",
-                logReason = "OrdersRepository: Exception occurred when calling getOrderHistory()"
+                breadcrumbId = "handled_exception_get_order_history",
+                breadcrumbMessage = "OrdersRepository: Exception occurred when calling getOrderHistory()"
             )
             // A labelled return is needed to leave the withContext lambda with a value.
             return@withContext kotlin.Result.failure(exception)

@@ -27,11 +27,11 @@ class PaymentStatusApiImpl(
             // /order_mgmt/user_order_details/v2/C1234, and only the paymentStatus field is
             // requested.
             networkProvider
-                .get(DEFERRED_URL + orderNumber, apiServiceDefinition) { get: RequestBuilder.Get ->
-                    get.parameters(FIELDS_KEY to PAYMENT_STATUS_FIELD)
+                .get(DEFERRED_URL + orderNumber, apiServiceDefinition) {
+                    parameters(FIELDS_KEY to PAYMENT_STATUS_FIELD)
                     // A null filter sends no filter parameter at all.
                     if (filter != null) {
-                        get.parameters(FILTER_PARAM_KEY to filter)
+                        parameters(FILTER_PARAM_KEY to filter)
                     }
                 }.body<DeferredPaymentStatusResponse>()
         }
@@ -41,8 +41,8 @@ class PaymentStatusApiImpl(
     ): Result<PaymentStatusResponse> =
         runCatching {
             networkProvider
-                .get(ENTRY_URL, apiServiceDefinition) { get: RequestBuilder.Get ->
-                    get.parameters(FILTER_PARAM_KEY to ORDER_NUMBER_FILTER.format(orderNumber))
+                .get(ENTRY_URL, apiServiceDefinition) {
+                    parameters(FILTER_PARAM_KEY to ORDER_NUMBER_FILTER.format(orderNumber))
                 }.body<PaymentStatusResponse>()
         }
 

@@ -5,13 +5,13 @@ import com.jalsalix.snkrs.payment.status.data.PaymentTypeMapper;
 
 import javax.inject.Provider;
 
-import unnamed.InstanceFactory;
+import dagger.internal.Factory;
 
 /**
  * Builds a DeferredPaymentMapper from a status mapper and a type mapper, each taken from its own
  * provider.
  */
-public final class DeferredPaymentMapper_Factory implements InstanceFactory {
+public final class DeferredPaymentMapper_Factory implements Factory<DeferredPaymentMapper> {
   private final Provider<PaymentStatusMapper> paymentStatusMapperProvider;
 
   private final Provider<PaymentTypeMapper> paymentTypeMapperProvider;

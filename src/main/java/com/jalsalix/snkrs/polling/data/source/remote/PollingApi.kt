@@ -21,7 +21,7 @@ interface PollingApi {
      * @return PollsResponse Object of PollsResponse
      */
     suspend fun getPoll(
-        guestPath: String,
+        guestPath: String?,
         channelId: String,
         pollId: String,
         locale: String

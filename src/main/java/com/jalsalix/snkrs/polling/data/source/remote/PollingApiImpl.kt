@@ -55,7 +55,7 @@ class PollingApiImpl(private val networkProvider: NetworkProvider, @BaseHost pri
             // "/snkrs/polls/v1/public/channels/c/p".
             val url = DATA_PATH + "/" + getGuestPath(guestPath) + PATH_CHANNELS + "/" + channelId + "/" + pollId
             val response = get(
-                url = url,
+                path = url,
                 serviceDefinition = dataServiceDefinition
             ) {
                 parameters(QUERY_PARAM_LOCALE to locale)
@@ -75,7 +75,7 @@ class PollingApiImpl(private val networkProvider: NetworkProvider, @BaseHost pri
             // Results always use the non-public path, whatever the caller's guest state.
             val url = DATA_PATH + "/" + PATH_CHANNELS + "/" + channelId + "/" + pollId + "/" + PATH_RESULTS
             val response = get(
-                url = url,
+                path = url,
                 serviceDefinition = dataServiceDefinition
             ) {
                 parameters(QUERY_PARAM_LOCALE to locale)
@@ -114,7 +114,7 @@ class PollingApiImpl(private val networkProvider: NetworkProvider, @BaseHost pri
     ): Result<VotesResponse> = with(networkProvider) {
         return runCatching {
             val response = post(
-                url = DATA_PATH + "/" + PATH_CHANNELS + "/" + channelId + "/" + pollId + "/" + PATH_RESULTS + "/" + questionId,
+                path = DATA_PATH + "/" + PATH_CHANNELS + "/" + channelId + "/" + pollId + "/" + PATH_RESULTS + "/" + questionId,
                 serviceDefinition = dataServiceDefinition
             ) {
                 // Signature and timestamp values are sent exactly as given; nothing here computes

@@ -36,8 +36,8 @@ internal fun PreorderGotEmProductImage(
         Modifier.fillMaxSize(),
         contentDescription = contentDescription,
         scale = ContentScale.Crop,
-        contentAlignment = Alignment.Center,
-        onSuccess = { onClick() },
-        onError = { onClick() },
+        alignment = Alignment.Center,
+        onSuccessListener = { onClick() },
+        onErrorListener = { onClick() },
     )
 }

@@ -1,6 +1,7 @@
 package com.jalsalix.snkrs.threaddetails.ui.compose.components
 
 import androidx.compose.foundation.clickable
+import design.compose.text.Text
 import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -122,13 +123,14 @@ fun PreorderInfoBoxCard(
             )
         }
         // How does SNKRS Reserve work? Text
-        SnkrsTheme.designProvider.Text(
+        Text(
+            provider = SnkrsTheme.designProvider,
             style = SemanticTextStyle.Body2,
             text = stringResource(id = StringsR.string.reserve_info_box_how_does_snkrs_reserve_work_text),
             modifier = Modifier
                 .clickable { onClick() },
-            color = SemanticColor.TextPrimaryOnDark,
-            textDecoration = TextDecoration.Underline
+            textColor = SemanticColor.TextPrimaryOnDark,
+            decoration = TextDecoration.Underline
         )
     }
 }

@@ -94,7 +94,7 @@ fun AdditionalSizeRangeProductInfo(
             // A weight of 1 gives the subtitle all width the price doesn't need, so a long
             // subtitle wraps and the price stays at the end edge.
             SnkrsTheme.designProvider.Text(
-                text = card.subtitle,
+                text = card.subtitle.orEmpty(),
                 style = SemanticTextStyle.Body1Strong,
                 modifier = Modifier.weight(1f),
                 color = SemanticColor.TextPrimary,
@@ -120,7 +120,7 @@ fun AdditionalSizeRangeProductInfo(
             text = card.availableSizeRangeGender?.let {
                 val genderText = stringResource(it)
                 "$genderText ${card.availableSizeRange}"
-            } ?: card.availableSizeRange,
+            } ?: card.availableSizeRange.orEmpty(),
             style = SemanticTextStyle.Body1,
             modifier = Modifier.padding(top = 2.dp),
             color = SemanticColor.TextPrimary,
@@ -129,7 +129,7 @@ fun AdditionalSizeRangeProductInfo(
         // The date line is left out entirely when there is no release date.
         card.releaseDate?.let {
             SnkrsTheme.designProvider.Text(
-                text = getDateString(it, LocalContext.current),
+                text = it.getDateString(LocalContext.current),
                 style = SemanticTextStyle.Body1,
                 modifier = Modifier.padding(top = 2.dp),
                 color = SemanticColor.TextPrimary,

@@ -54,7 +54,7 @@ fun ThreadDetailsImageCard(
                                 onEvent(
                                     ThreadDetailsEvent.OnCardLongPress(
                                         contentThread = thread,
-                                        cardId = imageCard.cardId
+                                        cardId = imageCard.cardId.id
                                     )
                                 )
                             }
@@ -73,7 +73,7 @@ fun ThreadDetailsImageCard(
                 state = state,
                 card = imageCard.threadCard,
                 thread = imageCard.contentThread,
-                onEvent = onEvent,
+                onCtaClick = onEvent,
                 modifier = Modifier
                     .padding(top = 24.dp, bottom = 48.dp)
                     .testTag("image_card_cta")

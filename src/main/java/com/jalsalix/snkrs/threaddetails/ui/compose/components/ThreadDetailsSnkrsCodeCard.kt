@@ -78,7 +78,7 @@ fun ThreadDetailsSnkrsCodeCard(
                             ThreadDetailsEvent.OnNavigateToSnkrsCode(
                                 huntId = card.huntId,
                                 colorTheme = card.colorTheme,
-                                expires = card.expires,
+                                huntExpiration = card.expires,
                                 threadId = card.threadId
                             )
                         )

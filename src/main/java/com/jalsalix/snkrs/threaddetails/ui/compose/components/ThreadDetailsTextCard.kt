@@ -321,7 +321,7 @@ fun ThreadDetailsProductTextCard(
             )
             .testTag("product_launches_learn_more"),
           SemanticColor.TextPrimary,
-          textDecoration = TextDecoration.Underline,
+          decoration = TextDecoration.Underline,
         )
       }
     }
@@ -442,11 +442,10 @@ private fun ThreadDetailsTextCardProductWithoutLaunchInfoBoxPreview() {
     true,
     true,
     false,
-    true,
-    null
+    true
   )
   SnkrsTheme(
-    designProvider = DesignProviderPreview.get(LocalContext.current, isDarkMode = isSystemInDarkTheme())
+    designProvider = DesignProviderPreview.get(LocalContext.current, isDarkTheme = isSystemInDarkTheme())
   ) {
     val inlineCta = generateInStockCta()
     ThreadDetailsProductTextCard(
@@ -500,11 +499,10 @@ private fun ThreadDetailsTextCardProductWithLaunchInfoBoxPreview() {
     true,
     true,
     true,
-    false,
-    null
+    false
   )
   SnkrsTheme(
-    designProvider = DesignProviderPreview.get(LocalContext.current, isDarkMode = isSystemInDarkTheme())
+    designProvider = DesignProviderPreview.get(LocalContext.current, isDarkTheme = isSystemInDarkTheme())
   ) {
     ThreadDetailsProductTextCard(
       card = cardContent,
@@ -521,8 +519,8 @@ private fun generateInStockCta(): ThreadDetailsViewModel.ThreadDetailsState.Main
   return ThreadDetailsViewModel.ThreadDetailsState.MainCtaStyle.Inline(
     CtaState(
       text = "Buy Now",
-      isEnabled = true,
-      ctaAction = CtaAction.BUY
+      isVisible = true,
+      action = CtaAction.BUY
     )
   )
 }
@@ -530,7 +528,7 @@ private fun generateInStockCta(): ThreadDetailsViewModel.ThreadDetailsState.Main
 @Composable
 private fun ProductInfoHeaderPreview() {
   SnkrsTheme(
-    designProvider = DesignProviderPreview.get(LocalContext.current, isDarkMode = isSystemInDarkTheme())
+    designProvider = DesignProviderPreview.get(LocalContext.current, isDarkTheme = isSystemInDarkTheme())
   ) {
     ProductInfoHeader(
       title = "Title",
@@ -547,7 +545,7 @@ private fun PriceTextPreview(
   showPriceInfo: Boolean,
 ) {
   SnkrsTheme(
-    designProvider = DesignProviderPreview.get(LocalContext.current, isDarkMode = isSystemInDarkTheme())
+    designProvider = DesignProviderPreview.get(LocalContext.current, isDarkTheme = isSystemInDarkTheme())
   ) {
     PriceText(
       text = "$220",

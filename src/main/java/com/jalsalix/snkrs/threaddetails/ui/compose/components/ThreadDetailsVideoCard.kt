@@ -55,7 +55,7 @@ private fun ThreadDetailsVideoCardPreview() {
 }
 
 @Composable
-private fun VideoCard(
+internal fun VideoCard(
     overlayImageUrl: String,
     videoUrl: String,
     modifier: Modifier = Modifier,

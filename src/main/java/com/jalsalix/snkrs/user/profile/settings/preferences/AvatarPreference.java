@@ -18,7 +18,7 @@ import butterknife.OnClick;
 
 import com.jalsalix.snkrs.R;
 import com.jalsalix.snkrs.core.ui.images.ImageUtilities;
-import com.jalsalix.snkrs.core.utilities.helpers.DialogHelper;
+import com.jalsalix.snkrs.helpers.DialogHelper;
 import com.jalsalix.snkrs.core.utilities.helpers.PreferenceStore;
 
 import rx.functions.Action0;

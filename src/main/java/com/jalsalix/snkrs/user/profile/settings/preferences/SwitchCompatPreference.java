@@ -13,7 +13,7 @@ import com.jalsalix.snkrs.R;
 import com.jalsalix.snkrs.core.domain.preferences.ClientPreferences;
 import com.jalsalix.snkrs.core.domain.preferences.ClientPreferencesKey;
 
-import app.di.hilt.b_2;
+import app.di.hilt.ContextEntryPoints;
 
 /**
  * A preference shown as a labelled switch whose state is stored in the client preferences.
@@ -55,7 +55,7 @@ public class SwitchCompatPreference extends FixedHeightPreference {
     private void inject(Context context) {
         // preferences must be set here, in the constructor, because onSetInitialValue reads from
         // it.
-        preferences = ((SwitchCompatPreferenceEntryPoint) b_2.a(context, SwitchCompatPreferenceEntryPoint.class)).clientPreferences();
+        preferences = ((SwitchCompatPreferenceEntryPoint) ContextEntryPoints.get(context, SwitchCompatPreferenceEntryPoint.class)).clientPreferences();
     }
 
     @Override

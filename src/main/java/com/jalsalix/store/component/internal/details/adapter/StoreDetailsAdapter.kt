@@ -16,8 +16,8 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import com.jalsalix.store.component.R
 import com.jalsalix.store.component.internal.details.model.StoreDetails
-import unnamed.DimensionConverter
-import unnamed.LocationValidator
+import com.jalsalix.mpe.foundation.pillars.kotlin.ifNullInvoke
+import com.jalsalix.mpe.foundation.pillars.kotlin.orZeroInt
 import kotlin.math.roundToInt
 
 /**
@@ -72,14 +72,14 @@ internal class StoreDetailsAdapter(
             4 -> StoreDetailsAnnouncementViewHolder.create(parent)
             5 -> {
                 // Thumbnail height is 1.2 times the parent width without the thumbnail margins
-                LocationValidator.validate(thumbnailHeight) {
+                thumbnailHeight.ifNullInvoke {
                     // Example: a 1000 px wide parent with 40 px start and end margins gives (1000
                     // - 80) * 1.2 = 1104 px. This needs the parent to be measured already, since
                     // measuredWidth is 0 before layout.
                     thumbnailHeight = ((parent.measuredWidth - (parent.context.resources.getDimensionPixelSize(R.dimen.storecomponent_concept_distinction_thumbnail_start_margin) +
                             parent.context.resources.getDimensionPixelSize(R.dimen.storecomponent_concept_distinction_thumbnail_end_margin))) * 1.2).roundToInt()
                 }
-                StoreDetailsSimpleConceptDistinctionViewHolder.create(DimensionConverter.convert(thumbnailHeight), lifecycleOwner, parent)
+                StoreDetailsSimpleConceptDistinctionViewHolder.create(thumbnailHeight.orZeroInt(), lifecycleOwner, parent)
             }
             // Gets the scroll-listener setter so this holder can attach or clear a
             // NestedScrollView listener on the host.

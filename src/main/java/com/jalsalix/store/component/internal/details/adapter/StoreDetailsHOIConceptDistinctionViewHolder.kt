@@ -90,7 +90,7 @@ internal class StoreDetailsHOIConceptDistinctionViewHolder private constructor(
         backgroundImageView.post {
             lifecycleOwner.lifecycleScope.launchWhenStarted {
                 try {
-                    val url = UrlHelper.transformImageIdToUrl(imageId, imageUrl = true)
+                    val url = UrlHelper.transformImageIdToUrl(imageId, hasDefaultParameter = true)
                     val image = imageProvider.load(
                         imageSource = url.applyUrlParameters().fromUrlToImageSource()
                     )
@@ -130,7 +130,7 @@ internal class StoreDetailsHOIConceptDistinctionViewHolder private constructor(
      */
     private fun setOnScrollListener() {
         setOnScrollChangeListener.invoke(innovationsOnScrollChangeListener)
-        innovationsAdapter?.setOnViewHolderAttached { viewHolder: InnovationViewHolder ->
+        innovationsAdapter?.onViewHolderAttached = { viewHolder: InnovationViewHolder ->
             innovationsOnScrollChangeListener.addToViewHolderList(viewHolder)
         }
     }
@@ -226,8 +226,8 @@ internal class StoreDetailsHOIConceptDistinctionViewHolder private constructor(
     override fun bind(details: StoreDetails): Unit = with(binding) {
         val hoiContent = (details as? StoreDetails.StoreHOIConceptDistinction) ?: return
         displayBackgroundImage(hoiContent.backgroundImageId)
-        title.text = hoiContent.title
-        description.text = hoiContent.description
+        title.setText(hoiContent.title)
+        description.setText(hoiContent.description)
         initAdapter(hoiContent.innovations)
         setOnScrollListener()
         observeLifecycle()

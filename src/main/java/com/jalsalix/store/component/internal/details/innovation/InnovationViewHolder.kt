@@ -16,7 +16,7 @@ import com.jalsalix.store.component.internal.extension.loadConceptDistinctionIma
 import com.jalsalix.store.component.internal.extension.roundWidth
 import com.jalsalix.store.component.internal.model.ImageData
 import com.jalsalix.store.component.internal.util.UrlHelper
-import com.jalsalix.mpe.component.store.internal.video.VideoViewHolder
+import com.jalsalix.store.component.internal.video.VideoViewHolder
 
 internal abstract class InnovationViewHolder(itemView: View) : VideoViewHolder(itemView) {
 

@@ -392,14 +392,14 @@ sealed class StoreDetails(val itemId: Int) {
                     R.string.storecomponent_SP_Concept_HOI_01_Subheader,
                 override val number: String = "01",
                 override val primaryVideo: VideoData? = VideoData(
-                    accountId = "6294790925001",
+                    videoId = "6294790925001",
                     aspectRatio = AspectRatio(3, 4),
-                    videoRef = "d985cef9-57ee-4307-bbd2-acb1362e182e"
+                    videoPlaceholderId = "d985cef9-57ee-4307-bbd2-acb1362e182e"
                 ),
                 override val secondaryVideo: VideoData? = VideoData(
-                    accountId = "6294693261001",
+                    videoId = "6294693261001",
                     aspectRatio = AspectRatio(1, 1),
-                    videoRef = "e9f35042-d5e9-42d2-aada-c98a35b47ef2"
+                    videoPlaceholderId = "e9f35042-d5e9-42d2-aada-c98a35b47ef2"
                 )
             ) : Innovation(
                 ITEM_ID, title, description, number, primaryVideo = primaryVideo,
@@ -428,9 +428,9 @@ sealed class StoreDetails(val itemId: Int) {
                     aspectRatio = AspectRatio(327, 500)
                 ),
                 override val secondaryVideo: VideoData? = VideoData(
-                    accountId = "6294693139001",
+                    videoId = "6294693139001",
                     aspectRatio = AspectRatio(1, 1),
-                    videoRef = "4e6e9e4a-ade9-4d6e-8987-7bc0148387bd"
+                    videoPlaceholderId = "4e6e9e4a-ade9-4d6e-8987-7bc0148387bd"
                 )
             ) : Innovation(
                 ITEM_ID, title, description, number, primaryImage = primaryImage,
@@ -458,9 +458,9 @@ sealed class StoreDetails(val itemId: Int) {
                     aspectRatio = AspectRatio(327, 500)
                 ),
                 override val secondaryVideo: VideoData? = VideoData(
-                    accountId = "6294694235001",
+                    videoId = "6294694235001",
                     aspectRatio = AspectRatio(1, 1),
-                    videoRef = "2a76e279-7fbe-43a4-abf3-aaa6dcc6fbde"
+                    videoPlaceholderId = "2a76e279-7fbe-43a4-abf3-aaa6dcc6fbde"
                 )
             ) : Innovation(
                 ITEM_ID, title, description, number, primaryImage = primaryImage,

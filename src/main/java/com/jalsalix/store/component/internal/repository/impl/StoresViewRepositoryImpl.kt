@@ -42,11 +42,11 @@ internal class StoresViewRepositoryImpl :
     private fun List<Store>.addMock() = storeComponentSettings.addMockStore(this)
 
     override suspend fun getStoreById(id: String) = withContext(Dispatchers.IO) {
-        storeProvider.getStoreById(id).transform()
+        storeProvider.getStoreById(id)?.transform()
     }
 
     override suspend fun getStoreByNumber(number: String) = withContext(Dispatchers.IO) {
-        storeProvider.getStoreByNumber(number).transform()
+        storeProvider.getStoreByNumber(number)?.transform()
     }
 
     override suspend fun getCurrentStore(storeParams: SearchParams) = withContext(Dispatchers.IO) {
@@ -68,7 +68,7 @@ internal class StoresViewRepositoryImpl :
         requiredOfferings: List<OfferingCode>
     ) = withContext(Dispatchers.IO) {
         // remove all entries older than the lifetime for stores.
-        nearestStoresDao.deleteOlderThan(System.currentTimeMillis() - storeComponentSettings.storeCacheLifetime.toMillis())
+        nearestStoresDao.deleteOlderThan(System.currentTimeMillis() - storeComponentSettings.storeCacheLifetime.inWholeMilliseconds)
 
         // The purge has already run, so only entries younger than storeCacheLifetime can match;
         // with a one-hour lifetime, an entry inserted 61 minutes ago is gone and the search goes
@@ -85,7 +85,7 @@ internal class StoresViewRepositoryImpl :
             val searchParams = SearchParams(
                 searchType = SearchType.LocationSearch(latitude = latitude, longitude = longitude, radius = radius),
                 filter = filter,
-                offerings = requiredOfferings.map { it.code },
+                requiredOfferings = requiredOfferings.map { it.code },
             )
             val searchResults = storeProvider.getStores(searchParams = searchParams)
             Log.d("Retrieved ${searchResults.size} stores from network ($latitude, $longitude)")

@@ -60,7 +60,7 @@ import kotlinx.coroutines.launch
 
 import unnamed.EnvironmentFlags
 import unnamed.FulfillmentItem
-import unnamed.FulfillmentOfferings
+import com.jalsalix.fulfillmentofferingscomponent.fulfillmentofferings.client.FulfillmentOfferings
 import unnamed.CheckoutPreviewResultMapper
 import unnamed.CheckoutResultMapper
 import com.jalsalix.commerce.core.CheckoutSession
@@ -156,7 +156,7 @@ class CheckoutApiV3(
                 // the fetch is skipped. A null group, or null or empty offers, triggers a new
                 // fetch.
                 val hasChosenFulfillmentGroupByUser =
-                    !CheckoutSession.getInstance().selectedFulfillmentGroup?.offers.isNullOrEmpty()
+                    !CheckoutSession.getInstance().selectedFulfillmentGroup?.priceOffers.isNullOrEmpty()
                 if (hasChosenFulfillmentGroupByUser) {
                     callCheckout(
                         shippingAddress,
@@ -277,7 +277,7 @@ class CheckoutApiV3(
                 // Same test as in submitCheckoutV3: a null group or null offers counts as not
                 // chosen.
                 val hasChosenFulfillmentGroupByUser =
-                    CheckoutSession.getInstance().selectedFulfillmentGroup?.offers?.isNotEmpty() ?: false
+                    CheckoutSession.getInstance().selectedFulfillmentGroup?.priceOffers?.isNotEmpty() ?: false
                 if (hasChosenFulfillmentGroupByUser) {
                     callCheckoutPreview(
                         shippingAddress,
@@ -389,7 +389,7 @@ class CheckoutApiV3(
                     val useUserSelectedFulfillmentGroup = fulfillmentGroupSelectedByUser?.type ==
                         FulfillmentType.PICKUP &&
                         fulfillmentGroupSelectedByUser?.description?.isEmpty() == true &&
-                        fulfillmentGroupSelectedByUser?.offers?.isEmpty() == true
+                        fulfillmentGroupSelectedByUser?.priceOffers?.isEmpty() == true
                     if (useUserSelectedFulfillmentGroup) {
                         CheckoutSession.getInstance().setFulfillmentGroup(fulfillmentGroupSelectedByUser)
                     }
@@ -979,7 +979,7 @@ class CheckoutApiV3(
                         emailInput = shippingAddress?.email ?: currentCheckoutSession.pickupContact?.name
                     }
                 }
-                currentCheckoutSession.fulfillmentGroup?.type == FulfillmentType.PICKUP &&
+                currentCheckoutSession.selectedFulfillmentGroup?.type == FulfillmentType.PICKUP &&
                     currentCheckoutSession.pickupContact != null -> {
                     phoneNumberInput = currentCheckoutSession.pickupContact?.phoneNumber?.replace("[^\\d]".toRegex(), "")
                     // The email slot takes the pickup contact's name property.
@@ -1033,7 +1033,7 @@ class CheckoutApiV3(
             // The group's first offer id is sent only when offers are enabled and the group is not
             // PICKUP, and a missing group means no offer id.
             val offerId = if (ServiceContext.isOfferEnabled() && fulfillmentGroup?.type != FulfillmentType.PICKUP) {
-                fulfillmentGroup?.offers?.firstOrNull()?.id
+                fulfillmentGroup?.priceOffers?.firstOrNull()?.priceOfferId
             } else {
                 null
             }

@@ -10,7 +10,7 @@ import io.ktor.http.ContentType
 import io.ktor.http.HttpHeaders
 import io.ktor.client.utils.EmptyContent
 import kotlin.reflect.typeOf
-import typeinfo.TypeInfo
+import io.ktor.util.reflect.TypeInfo
 
 /**
  * Service class for launch reminder API operations.

@@ -6,6 +6,7 @@
 package com.jalsalix.commerce.core.network.api.payment.readypayment
 
 import com.jalsalix.commerce.core.network.api.BasePollingInterceptor
+import com.jalsalix.commerce.core.network.model.generated.cartviews.common.Status
 import com.jalsalix.commerce.core.network.model.generated.payment.readypayment.ReadyPaymentV1Response
 import com.jalsalix.commerce.core.utils.KotlinConvertFactoryHelper
 import kotlinx.serialization.serializer
@@ -21,7 +22,7 @@ class ReadyPaymentV1Interceptor :
             json.decodeFromString(json.serializersModule.serializer<ReadyPaymentV1Response?>(), it)
                 ?: throw Exception("Unable to parse json file for class ${ReadyPaymentV1Response::class.java.simpleName}!")
         },
-        isCompleted = { ReadyPaymentV1Response.Status.COMPLETED == it.status },
+        isCompleted = { Status.COMPLETED == it.status },
         eta = { it.eta?.toLong() },
         endpointPath = "ready_payment_jobs"
     )

@@ -4,13 +4,11 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
+import kotlinx.serialization.descriptors.buildClassSerialDescriptor
 
 internal object LocationSerializer : KSerializer<Location> {
-    override val descriptor: SerialDescriptor = PluginGeneratedSerialDescriptor(
-        "com.jalsalix.commerce.core.network.model.generated.fulfillmenttypes.Location",
-        null,
-        0,
+    override val descriptor: SerialDescriptor = buildClassSerialDescriptor(
+        "com.jalsalix.commerce.core.network.model.generated.fulfillmenttypes.Location"
     )
 
     override fun deserialize(decoder: Decoder): Location {

@@ -1,6 +1,7 @@
 package com.jalsalix.commerce.core.network.model.generated.product;
 
 import com.jalsalix.commerce.core.network.model.generated.common.ErrorListResponse;
+import com.jalsalix.snkrs.v2.api.model.PagesResponse;
 
 import java.util.List;
 

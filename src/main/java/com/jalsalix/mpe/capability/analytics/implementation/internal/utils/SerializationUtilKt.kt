@@ -9,7 +9,12 @@ import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
-import unnamed.vf5
+import kotlinx.serialization.json.booleanOrNull
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.doubleOrNull
+import kotlinx.serialization.json.floatOrNull
+import kotlinx.serialization.json.intOrNull
+import kotlinx.serialization.json.longOrNull
 
 private fun JsonElement.unwrap(): Any? {
     return when (this) {
@@ -26,12 +31,12 @@ private fun unwrapPrimitive(value: JsonPrimitive): Any? {
         value.isString -> value.content
         // Non-string primitives try each conversion in this order and keep the first non-null
         // result, falling back to the raw text.
-        vf5.g(value) != null -> {
-            vf5.f(value)
-                ?: vf5.m(value)
-                ?: vf5.s(value)
-                ?: vf5.k(value)
-                ?: vf5.i(value)
+        value.contentOrNull != null -> {
+            value.booleanOrNull
+                ?: value.intOrNull
+                ?: value.longOrNull
+                ?: value.floatOrNull
+                ?: value.doubleOrNull
                 ?: value.content
         }
 

@@ -10,6 +10,8 @@ import com.jalsalix.mpe.capability.telemetry.TelemetryProvider;
 
 import java.util.Objects;
 
+import kotlinx.coroutines.Dispatchers;
+
 public abstract class ConfigurationDataStoreFactory {
 
     /**
@@ -22,10 +24,10 @@ public abstract class ConfigurationDataStoreFactory {
         Objects.requireNonNull(telemetryProvider);
         // The local data path comes from the settings, and bundled resources are read through
         // ResourceReader.
-        String localDataFilePath = settings.getUsage().getLocalDataFilePath();
+        ClientConfigSettings.LocalDataFilePath localDataFilePath = settings.getUsage().getLocalDataFilePath();
         Resources resources = context.getResources();
         Objects.requireNonNull(resources);
-        return new ConfigurationDataStoreImpl(persistenceProvider, localDataFilePath, new ResourceReader(resources), null, telemetryProvider, 8, null);
+        return new ConfigurationDataStoreImpl(persistenceProvider, localDataFilePath, new ResourceReader(resources), Dispatchers.getIO(), telemetryProvider);
     }
 
 }

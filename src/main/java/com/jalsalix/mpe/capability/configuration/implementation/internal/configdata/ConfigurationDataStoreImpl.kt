@@ -150,7 +150,7 @@ internal class ConfigurationDataStoreImpl(
                 }
             }
             // Rethrown inside the try so the cause is recorded and wrapped like any other failure.
-            if (!result.isSuccess) throw failureCause(result)
+            if (!result.isSuccess) throw result.failureCause()
             result.getOrThrow()?.let {
                 cachedRemoteConfig = it
                 ConfigurationTelemetry.recordLoadSucceeded(telemetryProvider, it.version, ConfigurationLocation.Cache)
@@ -181,7 +181,7 @@ internal class ConfigurationDataStoreImpl(
                     null
                 }
             }
-            if (!result.isSuccess) throw failureCause(result)
+            if (!result.isSuccess) throw result.failureCause()
             result.getOrThrow()
         } catch (throwable: Throwable) {
             ConfigurationTelemetry.recordDatastoreFailure(

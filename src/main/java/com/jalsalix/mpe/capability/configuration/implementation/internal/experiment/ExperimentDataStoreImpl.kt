@@ -48,8 +48,8 @@ class ExperimentDataStoreImpl(
             val serializer = ListSerializer(ExperimentSerializer)
             val result = runCatching {
                 // A missing key yields null, which becomes an empty list below.
-                if (dataStore.has("data_store_overrides")) {
-                    dataStore.getInstance("data_store_overrides", serializer)
+                if (dataStore.exists("data_store_overrides")) {
+                    dataStore.readInstance("data_store_overrides", serializer)
                 } else {
                     null
                 }
@@ -68,7 +68,7 @@ class ExperimentDataStoreImpl(
     override suspend fun writeOverrides(experiments: List<Experiment>) {
         mutex.withLock {
             try {
-                dataStore.putInstance(
+                dataStore.writeInstance(
                     "data_store_overrides",
                     experiments,
                     ListSerializer(ExperimentSerializer)

@@ -6,9 +6,9 @@ import kotlinx.coroutines.flow.Flow
 interface ExperimentService {
     fun observeExperiments(): Flow<List<Experiment>>
 
-    fun activate(key: Experiment.Key, userAttributes: List<String>): Experiment.Variation
+    fun activate(key: Experiment.Key, userAttributes: List<String>): Experiment.Variation?
 
-    fun getVariation(key: Experiment.Key, userAttributes: List<String>): Experiment.Variation
+    fun getVariation(key: Experiment.Key, userAttributes: List<String>): Experiment.Variation?
 
     fun addExperimentOverride(experiment: Experiment)
 

@@ -67,7 +67,7 @@ internal class ExperimentServiceImpl(
      * @param userAttributes Any user attributes
      * @return [Experiment.Variation] returns either override or variation based on the response from Optimizely backend
      */
-    override fun activate(key: Experiment.Key, userAttributes: List<String>): Experiment.Variation {
+    override fun activate(key: Experiment.Key, userAttributes: List<String>): Experiment.Variation? {
         // The read lock lets lookups run together but waits for any override change in progress.
         return rwLock.readLock().withLock {
             val activated = optimizely.activate(key, userAttributes)
@@ -123,7 +123,7 @@ internal class ExperimentServiceImpl(
      * @param userAttributes Any user attributes
      * @return [Experiment.Variation] returns either override or variation based on the response from Optimizely backend
      */
-    override fun getVariation(key: Experiment.Key, userAttributes: List<String>): Experiment.Variation {
+    override fun getVariation(key: Experiment.Key, userAttributes: List<String>): Experiment.Variation? {
         return rwLock.readLock().withLock {
             overrides.firstOrNull { it.key == key }?.variation ?: optimizely.getVariation(key, userAttributes)
         }

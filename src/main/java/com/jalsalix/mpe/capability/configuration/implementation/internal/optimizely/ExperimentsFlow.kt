@@ -1,7 +1,6 @@
 package com.jalsalix.mpe.capability.configuration.implementation.internal.optimizely
 
 import com.jalsalix.mpe.capability.configuration.experiment.Experiment
-import experiments.OptimizelyExperiment
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -10,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Experiment values.
  */
 internal class ExperimentsFlow(
-    private val flow: Flow<List<OptimizelyExperiment>>,
+    private val flow: Flow<List<com.optimizely.ab.config.Experiment>>,
     private val impl: OptimizelyAdapterImpl,
 ) : Flow<List<Experiment>> {
 

@@ -15,7 +15,6 @@ import com.jalsalix.mpe.plugin.optimizely.OptimizelyConfigurationPlugin
 import com.jalsalix.mpe.plugin.optimizely.OptimizelySettings
 import com.optimizely.ab.config.FeatureVariable
 import com.optimizely.ab.notification.DecisionNotification
-import experiments.OptimizelyExperiment
 import java.util.Objects
 import kotlinx.coroutines.flow.Flow
 import config.telemetry.OptimizelyTelemetry
@@ -205,18 +204,18 @@ internal class OptimizelyAdapterImpl private constructor(
      * This is internal so the experiments collector can convert each emitted list through this
      * adapter.
      */
-    internal fun List<OptimizelyExperiment>.toExperimentList(): List<Experiment> =
+    internal fun List<com.optimizely.ab.config.Experiment>.toExperimentList(): List<Experiment> =
         map { it.toExperiment() }
 
     /**
      * The current variation is looked up per experiment using the settings attributes only, and is
      * null when the plugin yields none. Converting N experiments therefore makes N plugin lookups.
      */
-    private fun OptimizelyExperiment.toExperiment(): Experiment {
+    private fun com.optimizely.ab.config.Experiment.toExperiment(): Experiment {
         return Experiment(
             key,
             plugin.getVariation(key, settings.sdkKeyProvider())?.key,
-            this.variationMap().map { bucket -> bucket.key },
+            this.variationKeyToVariationMap.map { bucket -> bucket.key },
         )
     }
 }

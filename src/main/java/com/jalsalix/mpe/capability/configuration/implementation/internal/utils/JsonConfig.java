@@ -22,14 +22,13 @@ public final class JsonConfig {
     }
 
     public static Unit configureJson(JsonBuilder builder) {
-        builder.j(true);
-        builder.k(true);
+        builder.setIgnoreUnknownKeys(true);
+        builder.setLenient(true);
         return Unit.INSTANCE;
     }
 
     static {
-        // Mask 1 leaves the first argument to its default, so the builder starts from default Json
-        // settings.
-        json = JsonKt.Json$default(null, (Function1<JsonBuilder, Unit>) JsonConfig::configureJson, 1, null);
+        // The builder starts from the default Json settings.
+        json = JsonKt.Json(Json.Default, (Function1<JsonBuilder, Unit>) JsonConfig::configureJson);
     }
 }

@@ -12,8 +12,6 @@ import kotlin.io.CloseableKt;
 import kotlin.io.TextStreamsKt;
 import kotlin.text.Charsets;
 
-import okio.t_2;
-
 public final class ResourceReader {
     private final Resources resources;
 
@@ -48,8 +46,7 @@ public final class ResourceReader {
                 CloseableKt.closeFinally(reader, null);
                 return text;
             }
-            t_2.a("No file found at path=", filePath);
-            return null;
+            throw new IllegalStateException("No file found at path=" + filePath);
         } catch (Throwable undeclared) {
             // Rethrows the original throwable unwrapped, so callers see the same checked exception
             // type.

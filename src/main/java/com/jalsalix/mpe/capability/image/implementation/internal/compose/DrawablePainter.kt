@@ -4,13 +4,13 @@ import android.graphics.drawable.Drawable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.setValue
-import androidx.compose.runtime.w2_2
+import androidx.compose.runtime.RememberObserver
 import androidx.compose.ui.graphics.painter.Painter
 
 /**
  * A [Painter] which draws an Android [Drawable].
  */
-internal abstract class DrawablePainter : Painter(), w2_2 {
+internal abstract class DrawablePainter : Painter(), RememberObserver {
     /**
      * Snapshot state. Each increment from the drawable callback notifies whatever reads this
      * value, so it is only a redraw signal and carries no meaning of its own.
@@ -33,12 +33,12 @@ internal abstract class DrawablePainter : Painter(), w2_2 {
 
         override fun scheduleDrawable(d: Drawable, what: Runnable, time: Long) {
             // Drawables pass an uptime-based time, which matches the clock `postAtTime` expects.
-            MainHandlers.mainHandler.postAtTime(what, time)
+            MainHandlers.getMain().postAtTime(what, time)
         }
 
         override fun unscheduleDrawable(d: Drawable, what: Runnable) {
             // Removes every pending post of this runnable on the main handler.
-            MainHandlers.mainHandler.removeCallbacks(what)
+            MainHandlers.getMain().removeCallbacks(what)
         }
     }
 }

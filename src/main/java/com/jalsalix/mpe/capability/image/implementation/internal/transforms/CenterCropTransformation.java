@@ -6,6 +6,7 @@ import android.graphics.RectF;
 
 import coil3.size.Dimension;
 import coil3.size.Size;
+import coil3.transform.Transformation;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Reflection;
@@ -13,7 +14,7 @@ import kotlin.jvm.internal.Reflection;
 /**
  * Scales the image to cover the target size, centered horizontally and aligned to the top.
  */
-public final class CenterCropTransformation extends h3.c_2 {
+public final class CenterCropTransformation extends Transformation {
     /**
      * The key is the class name alone, so every instance shares one cache entry. If the qualified
      * name is null, String.valueOf yields the text "null".
@@ -21,24 +22,24 @@ public final class CenterCropTransformation extends h3.c_2 {
     private final String cacheKey = String.valueOf(Reflection.getOrCreateKotlinClass(CenterCropTransformation.class).getQualifiedName());
 
     @Override
-    public String a() {
+    public String getCacheKey() {
         return cacheKey;
     }
 
     @Override
-    public Object b(Bitmap bitmap, Size size, Continuation continuation) {
-        Dimension widthDimension = size.d();
+    public Object transform(Bitmap bitmap, Size size, Continuation continuation) {
+        Dimension widthDimension = size.getWidth();
         int targetWidth;
         // A non-pixel dimension falls back to the source size on that axis.
         if (widthDimension instanceof Dimension.Pixels) {
-            targetWidth = ((Dimension.Pixels) widthDimension).unbox_impl();
+            targetWidth = ((Dimension.Pixels) widthDimension).getPx();
         } else {
             targetWidth = bitmap.getWidth();
         }
-        Dimension heightDimension = size.c();
+        Dimension heightDimension = size.getHeight();
         int targetHeight;
         if (heightDimension instanceof Dimension.Pixels) {
-            targetHeight = ((Dimension.Pixels) heightDimension).unbox_impl();
+            targetHeight = ((Dimension.Pixels) heightDimension).getPx();
         } else {
             targetHeight = bitmap.getHeight();
         }

@@ -6,6 +6,7 @@ import android.graphics.Matrix;
 
 import coil3.size.Dimension;
 import coil3.size.Size;
+import coil3.transform.Transformation;
 
 import kotlin.coroutines.Continuation;
 
@@ -13,31 +14,31 @@ import kotlin.coroutines.Continuation;
  * Transformation that scales the image to fit entirely inside the target size without cropping.
  * Centers the image and may add letterboxing.
  */
-public final class FitInsideTransformation extends h3.c_2 {
+public final class FitInsideTransformation extends Transformation {
     /**
      * The key has no per-instance data, so all instances share one cache entry.
      */
     private final String cacheKey = FitInsideTransformation.class.getName();
 
     @Override
-    public String a() {
+    public String getCacheKey() {
         return cacheKey;
     }
 
     @Override
-    public Object b(Bitmap bitmap, Size size, Continuation continuation) {
-        Dimension widthDimension = size.d();
+    public Object transform(Bitmap bitmap, Size size, Continuation continuation) {
+        Dimension widthDimension = size.getWidth();
         int targetWidth;
         // A non-pixel dimension falls back to the source size on that axis.
         if (widthDimension instanceof Dimension.Pixels) {
-            targetWidth = ((Dimension.Pixels) widthDimension).unbox_impl();
+            targetWidth = ((Dimension.Pixels) widthDimension).getPx();
         } else {
             targetWidth = bitmap.getWidth();
         }
-        Dimension heightDimension = size.c();
+        Dimension heightDimension = size.getHeight();
         int targetHeight;
         if (heightDimension instanceof Dimension.Pixels) {
-            targetHeight = ((Dimension.Pixels) heightDimension).unbox_impl();
+            targetHeight = ((Dimension.Pixels) heightDimension).getPx();
         } else {
             targetHeight = bitmap.getHeight();
         }

@@ -9,11 +9,12 @@ import android.graphics.Rect;
 
 import coil3.size.Dimension;
 import coil3.size.Size;
+import coil3.transform.Transformation;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Reflection;
 
-public final class GrayscaleTransformation extends h3.c_2 {
+public final class GrayscaleTransformation extends Transformation {
     private final Paint paint;
 
     public GrayscaleTransformation() {
@@ -29,26 +30,26 @@ public final class GrayscaleTransformation extends h3.c_2 {
     }
 
     @Override
-    public String a() {
+    public String getCacheKey() {
         String qualifiedName = Reflection.getOrCreateKotlinClass(GrayscaleTransformation.class).getQualifiedName();
         // Falls back to the simple name when Kotlin reflection returns no qualified name.
         return qualifiedName == null ? "GrayscaleTransformation" : qualifiedName;
     }
 
     @Override
-    public Object b(Bitmap bitmap, Size size, Continuation continuation) {
-        Dimension widthDimension = size.d();
+    public Object transform(Bitmap bitmap, Size size, Continuation continuation) {
+        Dimension widthDimension = size.getWidth();
         int targetWidth;
         // A non-pixel dimension falls back to the source size on that axis.
         if (widthDimension instanceof Dimension.Pixels) {
-            targetWidth = ((Dimension.Pixels) widthDimension).unbox_impl();
+            targetWidth = ((Dimension.Pixels) widthDimension).getPx();
         } else {
             targetWidth = bitmap.getWidth();
         }
-        Dimension heightDimension = size.c();
+        Dimension heightDimension = size.getHeight();
         int targetHeight;
         if (heightDimension instanceof Dimension.Pixels) {
-            targetHeight = ((Dimension.Pixels) heightDimension).unbox_impl();
+            targetHeight = ((Dimension.Pixels) heightDimension).getPx();
         } else {
             targetHeight = bitmap.getHeight();
         }

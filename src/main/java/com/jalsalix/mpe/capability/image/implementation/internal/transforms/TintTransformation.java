@@ -9,6 +9,7 @@ import android.graphics.Rect;
 
 import coil3.size.Dimension;
 import coil3.size.Size;
+import coil3.transform.Transformation;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Reflection;
@@ -18,7 +19,7 @@ import kotlin.jvm.internal.Reflection;
  *
  * The color is an ARGB color to tint the image with.
  */
-public final class TintTransformation extends h3.c_2 {
+public final class TintTransformation extends Transformation {
     private final int color;
     private final String cacheKey;
     private final Paint paint;
@@ -51,24 +52,24 @@ public final class TintTransformation extends h3.c_2 {
     }
 
     @Override
-    public String a() {
+    public String getCacheKey() {
         return cacheKey;
     }
 
     @Override
-    public Object b(Bitmap bitmap, Size size, Continuation continuation) {
-        Dimension widthDimension = size.d();
+    public Object transform(Bitmap bitmap, Size size, Continuation continuation) {
+        Dimension widthDimension = size.getWidth();
         int targetWidth;
         if (widthDimension instanceof Dimension.Pixels) {
             // A non-pixel dimension falls back to the source size on that axis.
-            targetWidth = ((Dimension.Pixels) widthDimension).unbox_impl();
+            targetWidth = ((Dimension.Pixels) widthDimension).getPx();
         } else {
             targetWidth = bitmap.getWidth();
         }
-        Dimension heightDimension = size.c();
+        Dimension heightDimension = size.getHeight();
         int targetHeight;
         if (heightDimension instanceof Dimension.Pixels) {
-            targetHeight = ((Dimension.Pixels) heightDimension).unbox_impl();
+            targetHeight = ((Dimension.Pixels) heightDimension).getPx();
         } else {
             targetHeight = bitmap.getHeight();
         }

@@ -19,7 +19,7 @@ import io.ktor.http.HttpStatusCode
 import io.ktor.http.authority
 import io.ktor.http.isSecure
 import io.ktor.util.AttributeKey
-import requests.applyLocation
+import io.ktor.http.takeFrom
 
 /**
  * A plugin that follows HTTP redirects
@@ -94,7 +94,7 @@ class RedirectPolicyPlugin(
                     // request.
                     url.parameters.clear()
                     if (location != null) {
-                        applyLocation(url, location)
+                        url.takeFrom(location)
                     }
                 }
 

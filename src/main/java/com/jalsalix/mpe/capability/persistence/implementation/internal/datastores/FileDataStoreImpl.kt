@@ -252,7 +252,7 @@ internal class FileDataStoreImpl(
      * There is no runCatching here: an exception from fileSystem.contains propagates unwrapped and
      * logs no breadcrumb.
      */
-    override suspend fun contains(key: String) = host.lockGuard(formats) {
+    override suspend fun exists(key: String) = host.lockGuard(formats) {
         fileSystem.contains(key).also { contains ->
             DataStoreBreadcrumbs.logFileStorageContainsKey(
                 telemetry,

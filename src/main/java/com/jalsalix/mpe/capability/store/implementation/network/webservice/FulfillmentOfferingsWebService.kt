@@ -18,6 +18,7 @@ import io.ktor.client.request.setBody
 import io.ktor.http.HttpHeaders
 import io.ktor.client.utils.EmptyContent
 import io.ktor.util.reflect.typeInfo
+import io.ktor.utils.io.InternalAPI
 import kotlinx.coroutines.delay
 import java.util.UUID
 
@@ -33,6 +34,7 @@ internal class FulfillmentOfferingsWebService(private val networkProvider: Netwo
         }
     }
 
+    @OptIn(InternalAPI::class)
     private suspend fun submitFulfillmentOfferings(requestBody: FulfillmentOfferingsRequestBodyInternal?): JobInternal {
         // Each call makes a new job id, so a retried submit starts a separate job.
         val jobId = UUID.randomUUID().toString()

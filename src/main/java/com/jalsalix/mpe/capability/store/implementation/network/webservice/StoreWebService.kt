@@ -121,7 +121,7 @@ internal class StoreWebService(
         // search, so a request can carry two "search" values.
         return networkProvider.get(
             path = API_ENDPOINT,
-            request = serviceDefinition,
+            serviceDefinition = serviceDefinition,
         ) {
             parameters(
                 "language" to language,
@@ -142,7 +142,7 @@ internal class StoreWebService(
         // are added here.
         return networkProvider.get(
             path = url,
-            request = serviceDefinition,
+            serviceDefinition = serviceDefinition,
         ) {
         }.call.body<StoreResponseInternal>()
     }
@@ -169,7 +169,7 @@ internal class StoreWebService(
         val endpoint = "$API_ENDPOINT/$id"
         val storeObject = networkProvider.get(
             path = endpoint,
-            request = serviceDefinition,
+            serviceDefinition = serviceDefinition,
         ) {
             parameters(
                 "language" to language,

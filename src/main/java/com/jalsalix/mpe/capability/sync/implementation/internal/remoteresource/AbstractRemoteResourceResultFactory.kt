@@ -13,13 +13,13 @@ import kotlinx.serialization.DeserializationStrategy
 private const val cacheControlHeader = "ETag"
 
 abstract class AbstractRemoteResourceResultFactory: ResponseParser {
-    protected abstract fun getKey(): String
+    protected abstract val key: String
 
     @Throws(InvalidExpirationHeaderException::class)
     protected abstract fun parseExpiration(headers: Headers): Instant
 
     @Throws(InvalidExpirationHeaderException::class)
-    override suspend fun <T> parse(response: HttpResponse, deserializer: DeserializationStrategy<T>): RemoteResourceResult<T> {
+    override suspend fun <T> parse(response: HttpResponse, deserializer: DeserializationStrategy<T>): RemoteResourceResult {
         val headers = response.headers
         // The expiration is parsed before the status is checked. A 304 response therefore still
         // needs a valid expiration header, or InvalidExpirationHeaderException is thrown.
@@ -34,18 +34,19 @@ abstract class AbstractRemoteResourceResultFactory: ResponseParser {
         expiration: Instant,
         deserializer: DeserializationStrategy<T>,
         cacheControl: String?,
-    ): RemoteResourceResult<T> =
+    ): RemoteResourceResult =
         if (response.status == HttpStatusCode.NotModified) {
             RemoteResourceResult.NotModified(expirationDate = expiration)
         } else {
             // Every other status is decoded as the expected JSON type.
             val bodyText = response.bodyAsText()
-            val body = JsonCodec.decodeFromString(deserializer, bodyText)
+            @Suppress("UNCHECKED_CAST")
+            val body = JsonCodec.INSTANCE.decode(deserializer, bodyText) as T
             val resource = RemoteResource(
-                key = getKey(),
-                value = body,
+                key = key,
+                data = body,
                 expirationDate = expiration,
-                cacheControl = cacheControl
+                eTag = cacheControl
             )
             RemoteResourceResult.Modified(resource = resource)
         }

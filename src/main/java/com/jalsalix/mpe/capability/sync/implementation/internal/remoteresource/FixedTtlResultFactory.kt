@@ -9,8 +9,8 @@ class FixedTtlResultFactory(
 	private val maxAge: Duration,
 	private val cacheKey: String,
 ) : AbstractRemoteResourceResultFactory() {
-	override fun getTimeToLive(): Duration =
-		maxAge
+	override val timeToLive: Duration
+		get() = maxAge
 
 	/**
 	 * Ignores all response headers, so every response expires exactly maxAge after it is parsed.

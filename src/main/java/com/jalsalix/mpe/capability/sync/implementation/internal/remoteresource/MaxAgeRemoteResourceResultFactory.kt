@@ -24,10 +24,10 @@ internal class MaxAgeRemoteResourceResultFactory(minAge: Duration, name: String)
         val now = Clock.System.now()
         val timeout = now.plus(maxAgeSeconds.seconds)
         // This equals max-age in whole seconds. For example, max-age=60 gives 60s, so the expiry
-        // is now plus timeToLive when defaultTimeout is longer than 60s.
+        // is now plus timeToLive when timeToLive is longer than 60s.
         val timeDifference: Duration = now.until(timeout, DateTimeUnit.SECOND).seconds
-        // A max-age shorter than the default timeout falls back to the time to live
-        val result: Instant = if (timeDifference < defaultTimeout) {
+        // A max-age shorter than the time to live falls back to the time to live
+        val result: Instant = if (timeDifference < timeToLive) {
             now.plus(this.timeToLive)
         } else {
             timeout

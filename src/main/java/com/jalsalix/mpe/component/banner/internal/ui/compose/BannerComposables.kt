@@ -31,9 +31,9 @@ fun BannerContent(
         horizontalAlignment = Alignment.Start,
     ) {
         MessageBanner(
-            item = banner.message,
+            message = banner.message,
             provider = provider,
-            onUrlClick = onUrlClick
+            onDeeplink = onUrlClick
         )
     }
 }

@@ -35,7 +35,7 @@ fun Banner(
         }
 
         is BannerState.CarouselBanner -> {
-            CarouselBannerContent(modifier, state, provider, autoScrollDelay, analyticsHelper, onDeeplink)
+            CarouselBanner(modifier, state, provider, autoScrollDelay, analyticsHelper, onDeeplink)
         }
 
         BannerState.NoBanner -> Unit

@@ -138,18 +138,18 @@ fun CarouselBanner(
                 MessageBanner(
                     message = loopedMessages[it],
                     provider = designProvider,
-                    onDeeplinkClicked = onDeeplinkClicked
+                    onDeeplink = onDeeplinkClicked
                 )
             }
             com.jalsalix.mpe.component.banner.internal.ui.compose.PagerIndicator(
                 pagerState = pagerState,
                 pageCount = banner.size,
-                selectedCount = index,
-                indicatorRadius = 4.dp,
-                indicatorWidth = 12.dp,
-                indicatorPadding = 2.dp,
-                indicatorSelectedColor = designProvider.composeColor(SemanticColor.BorderActive),
-                indicatorUnSelectedColor = designProvider.composeColor(SemanticColor.BorderDisabled),
+                selectedPage = index,
+                dotHeight = 4.dp,
+                dotWidth = 12.dp,
+                spacing = 2.dp,
+                selectedColor = designProvider.composeColor(SemanticColor.BorderActive),
+                unselectedColor = designProvider.composeColor(SemanticColor.BorderDisabled),
                 modifier = Modifier
                     .padding(start = 20.dp, top = 0.dp, end = 0.dp, bottom = 20.dp)
                     .background(

@@ -185,7 +185,7 @@ class NotificationsSettingsViewModel(
                 analyticsProvider,
                 telemetryProvider,
                 interaction,
-                interaction.items.filter { it.level.value > 1 },
+                interaction.items.filter { it.level.level > 1 },
                 updateSelectionAction,
                 ::updateSelection,
                 closeAction

@@ -16,7 +16,7 @@ internal fun resolveSelectedConcepts(
 
     // Without any lookup data, ids are kept as bare concepts with no text rather than dropped.
     if (selectedConceptDetails.isEmpty() && categories.isEmpty() && filters.isEmpty()) {
-        return conceptIds.map { id -> DalnoVoNavigation.SelectedConcept(id = id, displayText = null, alternateName = null) }
+        return conceptIds.map { id -> DalnoVoNavigation.SelectedConcept(id = id, name = null, alternateName = null) }
     }
 
     // Lookup order is explicit details, then categories, then filter options. Ids found in none
@@ -40,7 +40,7 @@ private fun List<DalnoVoNavigation.Category>.findCategorySelection(
     val category = firstOrNull { it.attributeId == id } ?: return null
     return DalnoVoNavigation.SelectedConcept(
         id = category.attributeId,
-        displayText = category.displayText,
+        name = category.displayText,
         alternateName = category.alternateName,
     )
 }
@@ -58,7 +58,7 @@ private fun List<DalnoVoNavigation.Filter.Option>.findFilterOptionSelection(
     val option = firstOrNull { it.attributeId == id } ?: return null
     return DalnoVoNavigation.SelectedConcept(
         id = option.attributeId,
-        displayText = option.displayText,
+        name = option.displayText,
         alternateName = option.alternateName,
     )
 }

@@ -94,8 +94,8 @@ internal class SearchPersonalizationRepository(
     // Both override values must be non-blank; setting only one of them is ignored.
     return if (!variant.isNullOrBlank() && !experimentId.isNullOrBlank()) {
       SearchPersonalizationExperiment.Details(
-        experimentVariant = variant,
-        experimentId = experimentId
+        variation = variant,
+        experimentationId = experimentId
       )
     } else {
       null

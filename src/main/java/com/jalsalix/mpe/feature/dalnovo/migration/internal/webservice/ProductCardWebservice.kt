@@ -24,7 +24,7 @@ class ProductCardWebservice internal constructor(
     ) = networkProvider.get(
         path = ROLLUP_CARDS_PATH_V2,
         serviceDefinition = serviceDefinition,
-        init = { buildParameters(consumerChannelId, language, marketplace, conceptIds, this) }
+        block = { buildParameters(consumerChannelId, language, marketplace, conceptIds, this) }
     )
 
     companion object {

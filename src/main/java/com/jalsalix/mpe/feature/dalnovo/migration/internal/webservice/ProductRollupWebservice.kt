@@ -53,7 +53,7 @@ class ProductRollupWebservice internal constructor(
     ) = networkProvider.get(
         path = ROLLUP_THREADS_PATH_V2,
         serviceDefinition = serviceDefinition,
-        init = {
+        block = {
             optimizelyId.buildRollupParameters(consumerChannelId,
                 marketplace,
                 language,
@@ -87,7 +87,7 @@ class ProductRollupWebservice internal constructor(
     suspend fun fetchWithOptimizelyId(optimizelyId: String?, path: String) = networkProvider.get(
         path = path,
         serviceDefinition = serviceDefinition,
-        init = { addOptimizelyHeader(optimizelyId) }
+        block = { addOptimizelyHeader(optimizelyId) }
     )
 
     private fun RequestBuilder.Get.addOptimizelyHeader(optimizelyId: String?) {

@@ -34,7 +34,7 @@ internal class RecommendNavWebservice(
         networkProvider.post(
             path = RECOMMEND_NAV_V2_PATH,
             serviceDefinition = serviceDefinition,
-            init = {
+            block = {
                 configurePost(pairs, request)
             }
         ).call.body<RecommendNavResponse>()

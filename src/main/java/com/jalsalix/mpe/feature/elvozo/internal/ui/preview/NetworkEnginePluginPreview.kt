@@ -22,6 +22,6 @@ internal class NetworkEnginePluginPreview : NetworkEnginePlugin {
     /**
      * Nothing is cached, so there is nothing to clear.
      */
-    override fun clearCache() {
+    fun clearCache() {
     }
 }

@@ -7,9 +7,9 @@ import androidx.lifecycle.viewModelScope
 import com.jalsalix.mpe.capability.telemetry.TelemetryProvider
 import com.jalsalix.mpe.feature.settings.deleteaccount.network.repo.DeleteAccountRepository
 import kotlinx.coroutines.launch
-import telemetry.recordDeleteAccountFailed
-import telemetry.recordDeleteAccountStarted
-import telemetry.recordDeleteAccountSucceeded
+import app.settings2.SettingsTelemetry.recordDeleteAccountFailed
+import app.settings2.SettingsTelemetry.recordDeleteAccountStarted
+import app.settings2.SettingsTelemetry.recordDeleteAccountSucceeded
 
 internal class DeleteAccountViewModel(
     private val repository: DeleteAccountRepository,

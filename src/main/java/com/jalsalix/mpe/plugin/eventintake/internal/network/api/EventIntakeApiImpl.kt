@@ -7,7 +7,7 @@ import com.jalsalix.mpe.plugin.eventintake.internal.network.dto.ResponseModel
 import io.ktor.client.call.body
 import io.ktor.client.request.setBody
 import io.ktor.client.utils.EmptyContent
-import io.ktor.util.InternalAPI
+import io.ktor.utils.io.InternalAPI
 import io.ktor.util.reflect.typeInfo
 import java.net.URL
 
@@ -25,7 +25,7 @@ internal class EventIntakeApiImpl(
     override suspend fun sendAnalyticEvents(body: BatchModel?): ResponseModel =
         networkProvider.post(
             url = URL("https://analytics.example/v1/batch"),
-            requestBuilder = { buildBatchRequest(body, this) }
+            block = { buildBatchRequest(body, this) }
         ).body()
 
     private companion object {

@@ -89,7 +89,7 @@ internal fun SwimlaneCard(
         Spacer(Modifier.height(4.dp))
         // Only this status line and the spacers are not clickable.
         SnkrsTheme.designProvider.Text(
-            value = getProductStatusText(context, swimlaneCardState.productStatus),
+            text = getProductStatusText(context, swimlaneCardState.productStatus),
             style = SemanticTextStyle.Body2Strong,
             modifier = Modifier.width(160.dp),
             color = SemanticColor.TextPrimary
@@ -114,6 +114,6 @@ private fun getProductStatusText(context: Context, productStatus: DiscoverProduc
 @Preview(showBackground = true)
 @Composable
 private fun SwimlaneCardPreview() {
-    SnkrsTheme(DesignProviderPreview[LocalContext.current]) {
+    SnkrsTheme(DesignProviderPreview.get(LocalContext.current)) {
     }
 }

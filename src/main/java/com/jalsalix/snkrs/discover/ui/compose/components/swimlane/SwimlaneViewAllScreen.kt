@@ -26,7 +26,7 @@ fun SwimlaneViewAllScreen(
     onBackClicked: () -> Unit,
     onShareClicked: () -> Unit,
     modifier: Modifier = Modifier,
-    onCardClick: (position: Int, id: String) -> Unit,
+    onCardClick: (position: Int, id: String?) -> Unit,
 ) {
     val listState = rememberLazyListState()
     // derivedStateOf recomposes readers only when this flag flips, not on every scroll offset

@@ -36,7 +36,7 @@ internal object ComposableSingletonsThreadDetailsCta {
         CtaState(
             action = CtaAction.URL_LINK,
             text = "Test button",
-            isEnabled = true
+            isVisible = true
         ),
         null,
         null,

@@ -4,7 +4,7 @@ import com.jalsalix.mpe.capability.configuration.ConfigurationPrimitive
 import com.jalsalix.mpe.capability.configuration.configdata.ConfigurationDataKey
 import com.jalsalix.mpe.capability.configuration.configdata.ConfigurationDataRealm
 import com.jalsalix.mpe.capability.configuration.implementation.ConfigurationData
-import com.jalsalix.mpe.capability.configuration.implementation.internal.utils.json
+import com.jalsalix.mpe.capability.configuration.implementation.internal.utils.JsonConfig
 import com.jalsalix.mpe.capability.configuration.ConfigurationPrimitiveKt.ofDecimal
 import com.jalsalix.mpe.capability.configuration.ConfigurationPrimitiveKt.ofInteger
 import com.jalsalix.mpe.capability.configuration.ConfigurationPrimitiveKt.ofLogical
@@ -41,7 +41,7 @@ internal fun toDefault(response: ConfigDataResponse): ConfigurationData.Default 
                 }
             }
             is JsonObject, is JsonArray -> {
-                realms += ConfigurationDataRealm(key) to json.encodeToString(value)
+                realms += ConfigurationDataRealm(key) to JsonConfig.getJson().encodeToString(value)
             }
             is JsonNull -> {}
         }

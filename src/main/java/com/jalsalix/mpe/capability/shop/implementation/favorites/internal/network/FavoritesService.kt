@@ -5,6 +5,7 @@ import com.jalsalix.mpe.capability.network.request.RequestBuilder
 import io.ktor.client.call.body
 import io.ktor.client.utils.EmptyContent
 import io.ktor.util.reflect.TypeInfo
+import io.ktor.utils.io.InternalAPI
 import kotlin.reflect.KType
 import kotlin.reflect.typeOf
 
@@ -95,6 +96,7 @@ internal class FavoritesService(
 
     companion object {
         // The Kotlin type of the body is optional and stays null when it can't be resolved.
+        @OptIn(InternalAPI::class)
         private fun RequestBuilder.Put.configureCreateWishlistPut(
             createWishlistRequest: CreateWishlistRequest?
         ) {
@@ -119,6 +121,7 @@ internal class FavoritesService(
          * Works like configureCreateWishlistPut: the path already names the list and the item, and
          * the body carries the whole item.
          */
+        @OptIn(InternalAPI::class)
         private fun RequestBuilder.Put.configureFavoriteItemPut(
             favoriteItemNetwork: FavoriteItemNetwork?
         ) {

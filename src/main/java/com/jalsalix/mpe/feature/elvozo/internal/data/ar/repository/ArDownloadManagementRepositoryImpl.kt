@@ -58,7 +58,7 @@ class ArDownloadManagementRepositoryImpl(
             DownloadTargetImageDatabaseDomainResult.Success(dto).also {
                 // Stores the decompressed paths taken from the mapped result, after mapping has
                 // succeeded.
-                localDataSource.setLocalTargetImageDatabaseFilePaths(it.data.decompressedFilePaths)
+                localDataSource.setLocalTargetImageDatabaseFilePaths(it.data.decompressedFilePaths?.filterNotNull())
             }
         } else
             DownloadTargetImageDatabaseDomainResult.Error(filePath.exceptionOrNull()!!)

@@ -49,7 +49,7 @@ class DownloadTargetModelsUseCase(
         Breadcrumb(
             BreadcrumbLevel.EVENT,
             TRACKING_NAME_USECASE_SUCCEEDED,
-            "$TRACKING_NAME_USECASE_SUCCEEDED_FORMATTED, Count: ${list.models.size}, TargetModelIds: ${list.models.joinToString { it.targetId }}"
+            "$TRACKING_NAME_USECASE_SUCCEEDED_FORMATTED, Count: ${list.models.size}, TargetModelIds: ${list.models.joinToString { it.targetId.id }}"
         )
     )
 

@@ -36,7 +36,7 @@ class InstallOrUpdateArDependenciesUseCase(
             .installOrUpdateArDependencies(arHost)
             .also { result ->
                 when (result) {
-                    is InstallOrUpdateArDependenciesDomainResult.Success -> if (result.data.installed) {
+                    is InstallOrUpdateArDependenciesDomainResult.Success -> if (result.data.installSuccess) {
                         // This is the only call to recordSuccess, so the message always ends
                         // "Install Success: true".
                         telemetryProvider.recordSuccess(installSuccess = true)

@@ -24,17 +24,17 @@ import elvozo.telemetry.logResolveHuntFailed
 import elvozo.telemetry.logResolveHuntSucceeded
 import elvozo.telemetry.logResolvingHunt
 import elvozo.telemetry.logStartArExperienceFailed
-import elvozo.telemetry.logStartArExperienceRequested
+import elvozo.telemetry.logStartingArExperience
 import elvozo.telemetry.logStartArExperienceSucceeded
-import elvozo.telemetry.logStopArExperienceError
+import elvozo.telemetry.logStopArExperienceFailed
 import elvozo.telemetry.logStopArExperienceSucceeded
 import elvozo.telemetry.logStoppingArExperience
 import elvozo.telemetry.logSubscribeToArTargetEventsFailed
-import elvozo.telemetry.logSubscribeToArTargetEventsRequested
-import elvozo.telemetry.logSubscribeToArTargetEventsSuccess
+import elvozo.telemetry.logSubscribingToArTargetEvents
+import elvozo.telemetry.logSubscribeToArTargetEventsSucceeded
 import elvozo.telemetry.logTargetAcquired
 import elvozo.telemetry.logTargetLost
-import elvozo.telemetry.logUnsubscribeFromArTargetEvents
+import elvozo.telemetry.logUnsubscribingFromArTargetEvents
 import elvozo.telemetry.logUnsubscribeFromArTargetEventsFailed
 import elvozo.telemetry.logUnsubscribeFromArTargetEventsSucceeded
 import com.jalsalix.mpe.capability.telemetry.TelemetryProvider
@@ -226,7 +226,7 @@ class ElvoZoViewModel(
     private fun startArExperience() {
         updateViewState(ElvoZoViewState::startingArExperience)
 
-        logStartArExperienceRequested(telemetryProvider)
+        logStartingArExperience(telemetryProvider)
 
         viewModelScope.launch {
             startArExperienceUseCase
@@ -257,7 +257,7 @@ class ElvoZoViewModel(
     private fun stopArExperienceFailed(throwable: Throwable) {
         updateViewState(ElvoZoViewState::stopArExperienceFailure)
 
-        logStopArExperienceError(telemetryProvider, throwable)
+        logStopArExperienceFailed(telemetryProvider, throwable)
     }
 
     /**
@@ -275,7 +275,7 @@ class ElvoZoViewModel(
     private fun subscribeToArTargetEvents() {
         updateViewState(ElvoZoViewState::subscribingToArTargetEvents)
 
-        logSubscribeToArTargetEventsRequested(telemetryProvider)
+        logSubscribingToArTargetEvents(telemetryProvider)
 
         // This view model is passed as the ArTargetEventListener, so onTargetFound and
         // onTargetLost are delivered here once the subscription holds.
@@ -300,7 +300,7 @@ class ElvoZoViewModel(
     private fun subscribeToArTargetEventsSucceeded() {
         updateViewState(ElvoZoViewState::subscribeToArTargetEventsSuccess)
 
-        logSubscribeToArTargetEventsSuccess(telemetryProvider)
+        logSubscribeToArTargetEventsSucceeded(telemetryProvider)
 
         startArExperience()
     }
@@ -546,7 +546,7 @@ class ElvoZoViewModel(
     private fun unsubscribeFromArTargetEvents(onUnsubscribeFromArTargetEventsSuccess: () -> Unit) {
         updateViewState(ElvoZoViewState::unsubscribingFromArTargetEvents)
 
-        logUnsubscribeFromArTargetEvents(telemetryProvider)
+        logUnsubscribingFromArTargetEvents(telemetryProvider)
 
         viewModelScope.launch(dispatcher) {
             unsubscribeArTargetEventsUseCase

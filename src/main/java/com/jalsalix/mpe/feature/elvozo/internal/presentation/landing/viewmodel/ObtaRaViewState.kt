@@ -1,6 +1,7 @@
 package com.jalsalix.mpe.feature.elvozo.internal.presentation.landing.viewmodel
 
 import com.jalsalix.mpe.feature.elvozo.internal.presentation.landing.model.ObtaRaPresentationModel
+import com.jalsalix.mpe.feature.elvozo.internal.presentation.landing.model.ObtaRaPresentationModel.TargetModel
 
 /**
  * Immutable screen state. Every transition returns a copy. The model stays null until
@@ -70,7 +71,7 @@ data class ObtaRaViewState(
     /**
      * With a null model the state still reports success, but the list is not kept.
      */
-    fun withTargetModels(targetModels: List<TargetModel>) = copy(
+    fun withTargetModels(targetModels: List<TargetModel>?) = copy(
         state = ObtaRaState.DOWNLOAD_TARGET_MODELS_SUCCESS,
         presentationModel = presentationModel?.copy(
             targetModels = targetModels
@@ -86,17 +87,17 @@ data class ObtaRaViewState(
     )
 
     fun withTargetImageDatabase(
-        path: String,
-        targetModels: List<TargetModel>,
+        filePath: String,
+        decompressedFilePaths: List<String>,
     ) = copy(
         state = ObtaRaState.DOWNLOAD_TARGET_IMAGE_DATABASE_SUCCESS,
         presentationModel = presentationModel?.run {
-            // Writes the path and models only into an existing targetDatabase. If it is null they
-            // are dropped, even though the state reports success.
+            // Writes the file paths only into an existing targetDatabase. If it is null they are
+            // dropped, even though the state reports success.
             copy(
                 targetDatabase = targetDatabase?.copy(
-                    path = path,
-                    targetModels = targetModels
+                    targetDatabaseFilePath = filePath,
+                    targetDatabaseDecompressedFilePaths = decompressedFilePaths
                 )
             )
         }

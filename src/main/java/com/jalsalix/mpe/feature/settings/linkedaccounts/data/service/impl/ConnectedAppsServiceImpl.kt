@@ -20,7 +20,7 @@ class ConnectedAppsServiceImpl(
      */
     private val serviceDefinition by lazy {
         ServiceDefinition(configurator = {
-            setHost(host)
+            host(host)
             AuthRequestOptions.attachAuthMethodWithHeaders(this, AuthMethodV2.Member)
         })
     }

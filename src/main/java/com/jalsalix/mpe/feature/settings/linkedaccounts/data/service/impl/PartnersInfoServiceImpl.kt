@@ -19,7 +19,7 @@ class PartnersInfoServiceImpl(
      */
     private val serviceDefinition by lazy {
         ServiceDefinition(configurator = {
-            setHost(host)
+            host(host)
             AuthRequestOptions.attachAuthMethodWithHeaders(this, AuthMethodV2.Member)
         })
     }

@@ -26,16 +26,16 @@ public abstract class AvailabilityProto {
   static {
     // This is a serialized file descriptor. Hand edits would break the lengths embedded in it.
     String[] descriptorData = {
-      "\n+nike/discover/product/v1/availability.p" +
-      "roto\022\030nike.discover.product.v1*\317\001\n\014Avail" +
-      "ability\022\"\n\036AVAILABILITY_LEVEL_UNSPECIFIE" +
-      "D\020\000\022\033\n\027AVAILABILITY_LEVEL_HIGH\020\001\022\035\n\031AVA" +
-      "ILABILITY_LEVEL_MEDIUM\020\002\022\032\n\026AVAILABILIT" +
-      "Y_LEVEL_LOW\020\003\022#\n\037AVAILABILITY_LEVEL_OUT_" +
-      "OF_STOCK\020\004\022\036\n\032AVAILABILITY_LEVEL_UNKNOW" +
-      "N\020\005BY\nDcom.welrazo.flow_composer_prod." +
-      "registry.gen.nike.discover.product.v1B\021A" +
-      "vailabilityProtoP\001b\006proto3"
+      "\n+nike/discover/product/v1/availability." +
+      "proto\022\030nike.discover.product.v1*\317\001\n\014Avai" +
+      "lability\022\"\n\036AVAILABILITY_LEVEL_UNSPECIFI" +
+      "ED\020\000\022\033\n\027AVAILABILITY_LEVEL_HIGH\020\001\022\035\n\031AVA" +
+      "ILABILITY_LEVEL_MEDIUM\020\002\022\032\n\026AVAILABILITY" +
+      "_LEVEL_LOW\020\003\022#\n\037AVAILABILITY_LEVEL_OUT_O" +
+      "F_STOCK\020\004\022\036\n\032AVAILABILITY_LEVEL_UNKNOWN\020" +
+      "\005B[\nDcom.welrazo.flow_composer_prod.regi" +
+      "stry.gen.nike.discover.product.v1B\021Avail" +
+      "abilityProtoP\001b\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,

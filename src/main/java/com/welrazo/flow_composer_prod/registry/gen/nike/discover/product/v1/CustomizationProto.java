@@ -30,18 +30,18 @@ public abstract class CustomizationProto {
       descriptor;
   static {
     String[] descriptorData = {
-      "\n,nike/discover/product/v1/customization." +
-      "proto\022\030nike.discover.product.v1\032\033buf/val" +
-      "idate/validate.proto\0321nike/validate/type" +
-      "/commerce/v1/product_code.proto\"\332\001\n\rCust" +
-      "omization\022,\n\nbuilder_id\030\001 \001(\tB\010\272H\005r\003\260\001\001" +
-      "H\000R\tbuilderId\210\001\001\022,\n\tpath_name\030\002 \001(\tB\n\272H" +
-      "\007r\005\020\001\030\200\001H\001R\010pathName\210\001\001\022:\n\021base_product_" +
-      "code\030\003 \001(\tB\t\272H\006r\004\240\3520\001H\002R\017baseProductCode" +
-      "\210\001\001B\r\n\013_builder_idB\014\n\n_path_nameB\024\n\022_bas" +
-      "e_product_codeBZ\nDcom.welrazo.flow_comp" +
-      "oser_prod.registry.gen.nike.discover.pro" +
-      "duct.v1B\022CustomizationProtoP\001b\006proto3"
+      "\n,nike/discover/product/v1/customization" +
+      ".proto\022\030nike.discover.product.v1\032\033buf/va" +
+      "lidate/validate.proto\0321nike/validate/typ" +
+      "e/commerce/v1/product_code.proto\"\332\001\n\rCus" +
+      "tomization\022,\n\nbuilder_id\030\001 \001(\tB\010\272H\005r\003\260\001\001" +
+      "H\000R\tbuilderId\210\001\001\022,\n\tpath_name\030\002 \001(\tB\n\272H\007" +
+      "r\005\020\001\030\200\001H\001R\010pathName\210\001\001\022:\n\021base_product_c" +
+      "ode\030\003 \001(\tB\t\272H\006r\004\240\3520\001H\002R\017baseProductCode\210" +
+      "\001\001B\r\n\013_builder_idB\014\n\n_path_nameB\024\n\022_base" +
+      "_product_codeB\\\nDcom.welrazo.flow_compos" +
+      "er_prod.registry.gen.nike.discover.produ" +
+      "ct.v1B\022CustomizationProtoP\001b\006proto3"
     };
     // Calling each dependency's getDescriptor forces that class to initialise before this file is
     // linked against it.

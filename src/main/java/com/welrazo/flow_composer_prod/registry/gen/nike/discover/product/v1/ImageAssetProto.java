@@ -32,25 +32,25 @@ public abstract class ImageAssetProto {
       descriptor;
   static {
     String[] descriptorData = {
-      "\n*nike/discover/product/v1/image_asset.pro" +
-      "to\022\030nike.discover.product.v1\032\033buf/validat" +
-      "e/validate.proto\"\254\004\n\nImageAsset\0220\n\014portr" +
-      "ait_url\030\001 \001(\tB\010\272H\005r\003\210\001\001H\000R\013portraitUrl\210\001" +
-      "\001\022C\n\025portrait_aspect_ratio\030\002 \001(\002B\n\272H\007\n\005%" +
-      "\000\000\000\000H\001R\023portraitAspectRatio\210\001\001\022.\n\013po" +
-      "rtrait_id\030\003 \001(\tB\010\272H\005r\003\260\001\001H\002R\nportraitId\210" +
-      "\001\001\0220\n\fsquarish_url\030\004 \001(\tB\010\272H\005r\003\210\001\001H\003R\013s" +
-      "quarishUrl\210\001\001\022C\n\025squarish_aspect_ratio\030\005" +
-      " \001(\002B\n\272H\007\n\005%\000\000\000\000H\004R\023squarishAspectRatio\210" +
-      "\001\001\022.\n\013squarish_id\030\006 \001(\tB\010\272H\005r\003\260\001\001H\005R\nsqu" +
-      "arishId\210\001\001\022\'\n\010alt_text\030\007 \001(\tB\007\272H\004r\002\020\001H\006R" +
-      "\007altText\210\001\001\022\035\n\002id\030\010 \001(\tB\010\272H\005r\003\260\001\001H\007R\002id\210\001\001" +
+      "\n*nike/discover/product/v1/image_asset.p" +
+      "roto\022\030nike.discover.product.v1\032\033buf/vali" +
+      "date/validate.proto\"\254\004\n\nImageAsset\0220\n\014po" +
+      "rtrait_url\030\001 \001(\tB\010\272H\005r\003\210\001\001H\000R\013portraitUr" +
+      "l\210\001\001\022C\n\025portrait_aspect_ratio\030\002 \001(\002B\n\272H\007" +
+      "\n\005%\000\000\000\000H\001R\023portraitAspectRatio\210\001\001\022.\n\013por" +
+      "trait_id\030\003 \001(\tB\010\272H\005r\003\260\001\001H\002R\nportraitId\210\001" +
+      "\001\0220\n\014squarish_url\030\004 \001(\tB\010\272H\005r\003\210\001\001H\003R\013squ" +
+      "arishUrl\210\001\001\022C\n\025squarish_aspect_ratio\030\005 \001" +
+      "(\002B\n\272H\007\n\005%\000\000\000\000H\004R\023squarishAspectRatio\210\001\001" +
+      "\022.\n\013squarish_id\030\006 \001(\tB\010\272H\005r\003\260\001\001H\005R\nsquar" +
+      "ishId\210\001\001\022\'\n\010alt_text\030\007 \001(\tB\007\272H\004r\002\020\001H\006R\007a" +
+      "ltText\210\001\001\022\035\n\002id\030\010 \001(\tB\010\272H\005r\003\260\001\001H\007R\002id\210\001\001" +
       "B\017\n\r_portrait_urlB\030\n\026_portrait_aspect_ra" +
-      "tioB\016\n\f_portrait_idB\017\n\r_squarish_urlB\030\n\026" +
-      "_squarish_aspect_ratioB\016\n\f_squarish_idB\013" +
-      "\n\t_alt_textB\005\n\003_idBW\nDcom.welrazo.flow" +
-      "_composer_prod.registry.gen.nike.discover" +
-      ".product.v1B\017ImageAssetProtoP\001b\006proto3"
+      "tioB\016\n\014_portrait_idB\017\n\r_squarish_urlB\030\n\026" +
+      "_squarish_aspect_ratioB\016\n\014_squarish_idB\013" +
+      "\n\t_alt_textB\005\n\003_idBY\nDcom.welrazo.flow_c" +
+      "omposer_prod.registry.gen.nike.discover." +
+      "product.v1B\017ImageAssetProtoP\001b\006proto3"
     };
     // ValidateProto.getDescriptor initialises that class first, so its descriptor exists when this
     // file is linked.

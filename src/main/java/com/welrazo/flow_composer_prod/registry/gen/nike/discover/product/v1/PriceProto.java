@@ -35,24 +35,24 @@ public abstract class PriceProto {
     // This is a serialized file descriptor split across string pieces. Only their concatenation is
     // used, and hand edits would break its embedded lengths.
     String[] descriptorData = {
-      "\n$nike/discover/product/v1/price.proto\022\030n" +
-      "ike.discover.product.v1\032\033buf/validate/va" +
-      "lidate.proto\032\"nike/type/commerce/v1/amou" +
-      "nt.proto\032$nike/type/commerce/v1/currency" +
-      ".proto\"\301\003\n\005Price\022C\n\010currency\030\001 \001(\0132\037.nik" +
-      "e.type.commerce.v1.CurrencyB\006\272H\003\310\001\001R\010curr" +
-      "ency\022L\n\016current_amount\030\002 \001(\0132\035.nike.type" +
-      ".commerce.v1.AmountB\006\272H\003\310\001\001R\rcurrentAmoun" +
-      "t\022L\n\016initial_amount\030\003 \001(\0132\035.nike.type.co" +
-      "mmerce.v1.AmountB\006\272H\003\310\001\001R\rinitialAmount\022" +
-      "N\n\017employee_amount\030\004 \001(\0132\035.nike.type.com" +
-      "merce.v1.AmountB\006\272H\003\310\001\001R\016employeeAmount\022" +
-      ":\n\023discount_percentage\030\005 \001(\rB\t\272H\006*\004\030d(" +
-      "\000R\022discountPercentage\022K\n\034employee_discoun" +
-      "t_percentage\030\006 \001(\rB\t\272H\006*\004\030d(\000R\032employeeD" +
-      "iscountPercentageBR\nDcom.welrazo.flow_c" +
-      "omposer_prod.registry.gen.nike.discover.p" +
-      "roduct.v1B\nPriceProtoP\001b\006proto3"
+      "\n$nike/discover/product/v1/price.proto\022\030" +
+      "nike.discover.product.v1\032\033buf/validate/v" +
+      "alidate.proto\032\"nike/type/commerce/v1/amo" +
+      "unt.proto\032$nike/type/commerce/v1/currenc" +
+      "y.proto\"\301\003\n\005Price\022C\n\010currency\030\001 \001(\0132\037.ni" +
+      "ke.type.commerce.v1.CurrencyB\006\272H\003\310\001\001R\010cu" +
+      "rrency\022L\n\016current_amount\030\002 \001(\0132\035.nike.ty" +
+      "pe.commerce.v1.AmountB\006\272H\003\310\001\001R\rcurrentAm" +
+      "ount\022L\n\016initial_amount\030\003 \001(\0132\035.nike.type" +
+      ".commerce.v1.AmountB\006\272H\003\310\001\001R\rinitialAmou" +
+      "nt\022N\n\017employee_amount\030\004 \001(\0132\035.nike.type." +
+      "commerce.v1.AmountB\006\272H\003\310\001\001R\016employeeAmou" +
+      "nt\022:\n\023discount_percentage\030\005 \001(\rB\t\272H\006*\004\030d" +
+      "(\000R\022discountPercentage\022K\n\034employee_disco" +
+      "unt_percentage\030\006 \001(\rB\t\272H\006*\004\030d(\000R\032employe" +
+      "eDiscountPercentageBT\nDcom.welrazo.flow_" +
+      "composer_prod.registry.gen.nike.discover" +
+      ".product.v1B\nPriceProtoP\001b\006proto3"
     };
     // Three dependency descriptors are passed in. Calling getDescriptor or getFileDescriptor on
     // each forces that class to initialise first.

@@ -23,17 +23,17 @@ public abstract class ProductAssetProto {
                 ProductAssetProto.class.getName()
         );
         String[] descriptorData = new String[]{
-                "\n" +
-                        ",nike/discover/product/v1/product_asset.proto\u0012\u0018nike" +
-                        ".discover.product.v1\u001a*nike/discover/product/v1/image_asset.proto\u001a" +
-                        "*nike/discover/product/v1/video_asset.proto\"\u00a9\u0001\n\f" +
-                        "ProductAsset\u0012G\n" +
-                        "\u000bimage_asset\u0018\u0001 \u0001(\u000b2$.nike.discover.product.v1.ImageAssetH\u0000R\n" +
-                        "imageAsset\u0012G\n" +
-                        "\u000bvideo_asset\u0018\u0002 \u0001(\u000b2$.nike.discover.product.v1.VideoAssetH\u0000R\n" +
-                        "videoAssetB\u0007\n" +
-                        "\u0005assetB]\n" +
-                        "Fcom.welrazo.flow_composer_prod.registry.gen.nike.discover.product.v1B\u0011ProductAssetProtoP\u0001b\u0006proto3"
+                "\n,nike/discover/product/v1/product_asset" +
+      ".proto\022\030nike.discover.product.v1\032*nike/d" +
+      "iscover/product/v1/image_asset.proto\032*ni" +
+      "ke/discover/product/v1/video_asset.proto" +
+      "\"\251\001\n\014ProductAsset\022G\n\013image_asset\030\001 \001(\0132$" +
+      ".nike.discover.product.v1.ImageAssetH\000R\n" +
+      "imageAsset\022G\n\013video_asset\030\002 \001(\0132$.nike.d" +
+      "iscover.product.v1.VideoAssetH\000R\nvideoAs" +
+      "setB\007\n\005assetB[\nDcom.welrazo.flow_compose" +
+      "r_prod.registry.gen.nike.discover.produc" +
+      "t.v1B\021ProductAssetProtoP\001b\006proto3"
         };
         com.google.protobuf.Descriptors.FileDescriptor[] dependencies = new com.google.protobuf.Descriptors.FileDescriptor[]{
                 ImageAssetProto.getDescriptor(),

@@ -31,20 +31,21 @@ public abstract class ProductDisplayGroupProto {
                 ProductDisplayGroupProto.class.getName()
         );
         String[] descriptorData = new String[]{
-                "\n" +
-                        "4nike/discover/product/v1/product_display_group.proto\u0012\u0018nike" +
-                        ".discover.product.v1\u001a\u001bbuf/validate/validate.proto\u001a%nike/type" +
-                        "/commerce/v1/group_key.proto\u001a(nike/type/commerce/v1/product_code" +
-                        ".proto\u001a(nike/type/globalization/v1/channel.proto\"\u00e7\u0001\n" +
-                        "\u0013ProductDisplayGroup\u0012<\n" +
-                        "\tgroup_key\u0018\u0001 \u0001(\u000b2\u001f.nike.type.commerce.v1.GroupKeyR\bgroupKey\u0012S\n" +
-                        "\r" +
-                        "product_codes\u0018\u0002 \u0003(\u000b2\".nike.type.commerce.v1.ProductCodeB\n" +
-                        "\u00baH\u0007\u0092\u0001\u0004\b\u0001\u0010dR\f" +
-                        "productCodes\u0012=\n" +
-                        "\u0007channel\u0018\u0003 \u0001(\u000e2#.nike.type.globalization.v1.ChannelR\u0007" +
-                        "channelBd\n" +
-                        "Fcom.welrazo.flow_composer_prod.registry.gen.nike.discover.product.v1B\u0018ProductDisplayGroupProtoP\u0001b\u0006proto3"
+                "\n4nike/discover/product/v1/product_displ" +
+      "ay_group.proto\022\030nike.discover.product.v1" +
+      "\032\033buf/validate/validate.proto\032%nike/type" +
+      "/commerce/v1/group_key.proto\032(nike/type/" +
+      "commerce/v1/product_code.proto\032(nike/typ" +
+      "e/globalization/v1/channel.proto\"\347\001\n\023Pro" +
+      "ductDisplayGroup\022<\n\tgroup_key\030\001 \001(\0132\037.ni" +
+      "ke.type.commerce.v1.GroupKeyR\010groupKey\022S" +
+      "\n\rproduct_codes\030\002 \003(\0132\".nike.type.commer" +
+      "ce.v1.ProductCodeB\n\272H\007\222\001\004\010\001\020dR\014productCo" +
+      "des\022=\n\007channel\030\003 \001(\0162#.nike.type.globali" +
+      "zation.v1.ChannelR\007channelBb\nDcom.welraz" +
+      "o.flow_composer_prod.registry.gen.nike.d" +
+      "iscover.product.v1B\030ProductDisplayGroupP" +
+      "rotoP\001b\006proto3"
         };
         com.google.protobuf.Descriptors.FileDescriptor[] dependencies = new com.google.protobuf.Descriptors.FileDescriptor[]{
                 ValidateProto.getDescriptor(),

@@ -28,77 +28,73 @@ public abstract class ProductProto {
                 ProductProto.class.getName()
         );
         String[] descriptorData = new String[]{
-                "\n" +
-                        "&nike/discover/product/v1/product.proto\u0012\u0018nike.discover" +
-                        ".product.v1\u001a\u001bbuf/validate/validate.proto\u001a$nike/discover/product/v1/badge.proto\u001a,nike/discover/product/v1/customization.proto\u001a" +
-                        "1nike/discover/product/v1/featured_attribute.proto\u001a$nike/discover/product/v1/price.proto\u001a" +
-                        ",nike/discover/product/v1/product_asset.proto\u001a" +
-                        "/nike/discover/product/v1/product_sub_type.proto\u001a" +
-                        "+nike/discover/product/v1/product_type.proto\u001a" +
-                        "+nike/discover/product/v1/publish_type.proto\u001a" +
-                        ".nike/discover/product/v1/related_product.proto\u001a" +
-                        "#nike/discover/product/v1/size.proto\u001a" +
-                        "%nike/discover/product/v1/status.proto\u001a" +
-                        "%nike/type/commerce/v1/group_key.proto\u001a" +
-                        "(nike/type/commerce/v1/product_code.proto\u001a" +
-                        "\u001fnike/type/ux/v1/hex_color.proto\"\u00df\u000e\n" +
-                        "\u0007Product\u0012E\n" +
-                        "\fproduct_code\u0018\u0001 \u0001(\u000b2\".nike.type.commerce.v1.ProductCodeR\u000bproductCode\u0012<\n" +
-                        "\tgroup_key\u0018\u0002 \u0001(\u000b2\u001f.nike.type.commerce.v1.GroupKeyR\bgroupKey\u0012\u0014\n" +
-                        "\u0005title\u0018\u0003 \u0001(\tR\u0005title\u0012\u001a\n" +
-                        "\bsubtitle\u0018\u0004 \u0001(\tR\bsubtitle\u0012+\n" +
-                        "\u0011color_description\u0018\u0005 \u0001(\tR\u0010colorDescription\u0012D\n" +
-                        "\u0006status\u0018\u0006 \u0001(\u000e2 .nike.discover.product.v1.StatusB\n" +
-                        "\u00baH\u0007\u0082\u0001\u0004\u0010\u0001 \u0000R\u0006status\u0012T\n" +
-                        "\fproduct_type\u0018\u0007 \u0001(\u000e2%.nike.discover.product.v1.ProductTypeB\n" +
-                        "\u00baH\u0007\u0082\u0001\u0004\u0010\u0001 \u0000R\u000bproductType\u0012^\n" +
-                        "\u0010product_sub_type\u0018\b \u0001(\u000e2(.nike.discover.product.v1.ProductSubTypeB\n" +
-                        "\u00baH\u0007\u0082\u0001\u0004\u0010\u0001 \u0000R\u000eproductSubType\u00125\n" +
-                        "\u0005price\u0018\t \u0001(\u000b2\u001f.nike.discover.product.v1.PriceR\u0005price\u0012Y\n" +
-                        "\u000eproduct_assets\u0018\n" +
-                        " \u0003(\u000b2&.nike.discover.product.v1.ProductAssetB\n" +
-                        "\u00baH\u0007\u0092\u0001\u0004\b\u0001\u0010dR\r" +
-                        "productAssets\u0012:\n" +
-                        "\u000bcolor_chips\u0018\u000b \u0003(\u000b2\u0019.nike.type.ux.v1.HexColorR\n" +
-                        "colorChips\u0012F\n" +
-                        "\u0005badge\u0018\f \u0001(\u000e2\u001f.nike.discover.product.v1.BadgeB\n" +
-                        "\u00baH\u0007\u0082\u0001\u0004\u0010\u0001 \u0000H\u0000R\u0005badge\u0088\u0001\u0001\u0012$\n" +
-                        "\u000bbadge_label\u0018\r \u0001(\tH\u0001R\n" +
-                        "badgeLabel\u0088\u0001\u0001\u00123\n" +
-                        "\u000elaunch_view_id\u0018\u000e \u0001(\tB\b\u00baH\u0005r\u0003\u00b0\u0001\u0001H\u0002R\f" +
-                        "launchViewId\u0088\u0001\u0001\u00129\n" +
-                        "\u0011global_product_id\u0018\u000f \u0001(\tB\b\u00baH\u0005r\u0003\u00b0\u0001\u0001H\u0003R\u000fglobalProductId\u0088\u0001\u0001\u00124\n" +
-                        "\u0005sizes\u0018\u0010 \u0003(\u000b2\u001e.nike.discover.product.v1.SizeR\u0005sizes\u0012p\n" +
-                        "\u0006brands\u0018\u0011 \u0003(\tBX\u00baHU\u0092\u0001R\"PrNR\u0003ACGR\bConverseR\u0006JordanR\u0004NikeR\u000bNike By YouR\bNike ProR\u000fNike SportswearR\u0007NikeLabR\u0006brands\u0012h\n" +
-                        "\u0013featured_attributes\u0018\u0012 \u0003(\u000e2+.nike.discover.product.v1.FeaturedAttributeB\n" +
-                        "\u00baH\u0007\u0092\u0001\u0004\b\u0000\u0010dR\u0012featuredAttributes\u00127\n" +
-                        "\u0010merch_product_id\u0018\u0013 \u0001(\tB\b\u00baH\u0005r\u0003\u00b0\u0001\u0001H\u0004R\u000emerchProductId\u0088\u0001\u0001\u0012R\n" +
-                        "\rcustomization\u0018\u0014 \u0001(\u000b2'.nike.discover.product.v1.CustomizationH\u0005R\r" +
-                        "customization\u0088\u0001\u0001\u0012*\n" +
-                        "\u0003pid\u0018\u0015 \u0001(\tB\u0013\u00baH\u0010r\u000e\u0010\u0001\u0018\u000b2\b^[0-9]+$H\u0006R\u0003pid\u0088\u0001\u0001\u00121\n" +
-                        "\fmerch_vas_id\u0018\u0016 \u0001(\tB\n" +
-                        "\u0018\u0001\u00baH\u0005r\u0003\u00b0\u0001\u0001H\u0007R\n" +
-                        "merchVasId\u0088\u0001\u0001\u00125\n" +
-                        "\u000equantity_limit\u0018\u0017 \u0001(\rB\t\u00baH\u0006*\u0004\u0018\n" +
-                        "(\u0001H\bR\r" +
-                        "quantityLimit\u0088\u0001\u0001\u0012Y\n" +
-                        "\fpublish_type\u0018\u0018 \u0001(\u000e2%.nike.discover.product.v1.PublishTypeB\n" +
-                        "\u00baH\u0007\u0082\u0001\u0004\u0010\u0001 \u0000H\tR\u000bpublishType\u0088\u0001\u0001\u0012&\n" +
-                        "\u0007pdp_url\u0018\u0019 \u0001(\tB\b\u00baH\u0005r\u0003\u0088\u0001\u0001H\nR\u0006pdpUrl\u0088\u0001\u0001\u0012]\n" +
-                        "\u0010related_products\u0018\u001a \u0003(\u000b2(.nike.discover.product.v1.RelatedProductB\b\u00baH\u0005\u0092\u0001\u0002\u0010dR\u000frelatedProductsB\b\n" +
-                        "\u0006_badgeB\u000e\n" +
-                        "\f_badge_labelB\u0011\n" +
-                        "\u000f_launch_view_idB\u0014\n" +
-                        "\u0012_global_product_idB\u0013\n" +
-                        "\u0011_merch_product_idB\u0010\n" +
-                        "\u000e_customizationB\u0006\n" +
-                        "\u0004_pidB\u000f\n" +
-                        "\r_merch_vas_idB\u0011\n" +
-                        "\u000f_quantity_limitB\u000f\n" +
-                        "\r_publish_typeB\n" +
-                        "\n" +
-                        "\b_pdp_urlBX\n" +
-                        "Fcom.welrazo.flow_composer_prod.registry.gen.nike.discover.product.v1B\fProductProtoP\u0001b\u0006proto3"
+                "\n&nike/discover/product/v1/product.proto" +
+      "\022\030nike.discover.product.v1\032\033buf/validate" +
+      "/validate.proto\032$nike/discover/product/v" +
+      "1/badge.proto\032,nike/discover/product/v1/" +
+      "customization.proto\0321nike/discover/produ" +
+      "ct/v1/featured_attribute.proto\032$nike/dis" +
+      "cover/product/v1/price.proto\032,nike/disco" +
+      "ver/product/v1/product_asset.proto\032/nike" +
+      "/discover/product/v1/product_sub_type.pr" +
+      "oto\032+nike/discover/product/v1/product_ty" +
+      "pe.proto\032+nike/discover/product/v1/publi" +
+      "sh_type.proto\032.nike/discover/product/v1/" +
+      "related_product.proto\032#nike/discover/pro" +
+      "duct/v1/size.proto\032%nike/discover/produc" +
+      "t/v1/status.proto\032%nike/type/commerce/v1" +
+      "/group_key.proto\032(nike/type/commerce/v1/" +
+      "product_code.proto\032\037nike/type/ux/v1/hex_" +
+      "color.proto\"\337\016\n\007Product\022E\n\014product_code\030" +
+      "\001 \001(\0132\".nike.type.commerce.v1.ProductCod" +
+      "eR\013productCode\022<\n\tgroup_key\030\002 \001(\0132\037.nike" +
+      ".type.commerce.v1.GroupKeyR\010groupKey\022\024\n\005" +
+      "title\030\003 \001(\tR\005title\022\032\n\010subtitle\030\004 \001(\tR\010su" +
+      "btitle\022+\n\021color_description\030\005 \001(\tR\020color" +
+      "Description\022D\n\006status\030\006 \001(\0162 .nike.disco" +
+      "ver.product.v1.StatusB\n\272H\007\202\001\004\020\001 \000R\006statu" +
+      "s\022T\n\014product_type\030\007 \001(\0162%.nike.discover." +
+      "product.v1.ProductTypeB\n\272H\007\202\001\004\020\001 \000R\013prod" +
+      "uctType\022^\n\020product_sub_type\030\010 \001(\0162(.nike" +
+      ".discover.product.v1.ProductSubTypeB\n\272H\007" +
+      "\202\001\004\020\001 \000R\016productSubType\0225\n\005price\030\t \001(\0132\037" +
+      ".nike.discover.product.v1.PriceR\005price\022Y" +
+      "\n\016product_assets\030\n \003(\0132&.nike.discover.p" +
+      "roduct.v1.ProductAssetB\n\272H\007\222\001\004\010\001\020dR\rprod" +
+      "uctAssets\022:\n\013color_chips\030\013 \003(\0132\031.nike.ty" +
+      "pe.ux.v1.HexColorR\ncolorChips\022F\n\005badge\030\014" +
+      " \001(\0162\037.nike.discover.product.v1.BadgeB\n\272" +
+      "H\007\202\001\004\020\001 \000H\000R\005badge\210\001\001\022$\n\013badge_label\030\r \001" +
+      "(\tH\001R\nbadgeLabel\210\001\001\0223\n\016launch_view_id\030\016 " +
+      "\001(\tB\010\272H\005r\003\260\001\001H\002R\014launchViewId\210\001\001\0229\n\021glob" +
+      "al_product_id\030\017 \001(\tB\010\272H\005r\003\260\001\001H\003R\017globalP" +
+      "roductId\210\001\001\0224\n\005sizes\030\020 \003(\0132\036.nike.discov" +
+      "er.product.v1.SizeR\005sizes\022p\n\006brands\030\021 \003(" +
+      "\tBX\272HU\222\001R\"PrNR\003ACGR\010ConverseR\006JordanR\004Ni" +
+      "keR\013Nike By YouR\010Nike ProR\017Nike Sportswe" +
+      "arR\007NikeLabR\006brands\022h\n\023featured_attribut" +
+      "es\030\022 \003(\0162+.nike.discover.product.v1.Feat" +
+      "uredAttributeB\n\272H\007\222\001\004\010\000\020dR\022featuredAttri" +
+      "butes\0227\n\020merch_product_id\030\023 \001(\tB\010\272H\005r\003\260\001" +
+      "\001H\004R\016merchProductId\210\001\001\022R\n\rcustomization\030" +
+      "\024 \001(\0132\'.nike.discover.product.v1.Customi" +
+      "zationH\005R\rcustomization\210\001\001\022*\n\003pid\030\025 \001(\tB" +
+      "\023\272H\020r\016\020\001\030\0132\010^[0-9]+$H\006R\003pid\210\001\001\0221\n\014merch_" +
+      "vas_id\030\026 \001(\tB\n\030\001\272H\005r\003\260\001\001H\007R\nmerchVasId\210\001" +
+      "\001\0225\n\016quantity_limit\030\027 \001(\rB\t\272H\006*\004\030\n(\001H\010R\r" +
+      "quantityLimit\210\001\001\022Y\n\014publish_type\030\030 \001(\0162%" +
+      ".nike.discover.product.v1.PublishTypeB\n\272" +
+      "H\007\202\001\004\020\001 \000H\tR\013publishType\210\001\001\022&\n\007pdp_url\030\031" +
+      " \001(\tB\010\272H\005r\003\210\001\001H\nR\006pdpUrl\210\001\001\022]\n\020related_p" +
+      "roducts\030\032 \003(\0132(.nike.discover.product.v1" +
+      ".RelatedProductB\010\272H\005\222\001\002\020dR\017relatedProduc" +
+      "tsB\010\n\006_badgeB\016\n\014_badge_labelB\021\n\017_launch_" +
+      "view_idB\024\n\022_global_product_idB\023\n\021_merch_" +
+      "product_idB\020\n\016_customizationB\006\n\004_pidB\017\n\r" +
+      "_merch_vas_idB\021\n\017_quantity_limitB\017\n\r_pub" +
+      "lish_typeB\n\n\010_pdp_urlBV\nDcom.welrazo.flo" +
+      "w_composer_prod.registry.gen.nike.discov" +
+      "er.product.v1B\014ProductProtoP\001b\006proto3"
         };
         com.google.protobuf.Descriptors.FileDescriptor[] dependencies = new com.google.protobuf.Descriptors.FileDescriptor[]{
                 ValidateProto.getDescriptor(),

@@ -19,33 +19,29 @@ public abstract class ProductSubTypeProto {
                 ProductSubTypeProto.class.getName()
         );
         String[] descriptorData = new String[]{
-                "\n" +
-                        "/nike/discover/product/v1/product_sub_type.proto\u0012\u0018nike.discover.product.v1*\u00d9\u0005\n" +
-                        "\u000eProductSubType\u0012 \n" +
-                        "\u001cPRODUCT_SUB_TYPE_UNSPECIFIED\u0010\u0000\u0012\u001c\n" +
-                        "\u0018PRODUCT_SUB_TYPE_UNKNOWN\u0010\u0001\u0012!\n" +
-                        "\u001dPRODUCT_SUB_TYPE_CUSTOMIZABLE\u0010\u0002\u0012\u001f\n" +
-                        "\u001bPRODUCT_SUB_TYPE_CUSTOMIZED\u0010\u0003\u0012\u001d\n" +
-                        "\u0019PRODUCT_SUB_TYPE_STANDARD\u0010\u0004\u0012\u001b\n" +
-                        "\u0017PRODUCT_SUB_TYPE_SAMPLE\u0010\u0005\u0012\u0019\n" +
-                        "\u0015PRODUCT_SUB_TYPE_HASH\u0010\u0006\u0012\u001c\n" +
-                        "\u0018PRODUCT_SUB_TYPE_VOUCHER\u0010\u0007\u0012&\n" +
-                        "\"PRODUCT_SUB_TYPE_DIGITAL_GIFT_CARD\u0010\b\u0012'\n" +
-                        "#PRODUCT_SUB_TYPE_PHYSICAL_GIFT_CARD\u0010\t\u0012\u001d\n" +
-                        "\u0019PRODUCT_SUB_TYPE_WARRANTY\u0010\n" +
-                        "\u0012\"\n" +
-                        "\u001ePRODUCT_SUB_TYPE_EMBELLISHMENT\u0010\u000b\u0012\u001e\n" +
-                        "\u001aPRODUCT_SUB_TYPE_GIFT_WRAP\u0010\f\u0012!\n" +
-                        "\u001dPRODUCT_SUB_TYPE_GIFT_MESSAGE\u0010\r\u0012\u001d\n" +
-                        "\u0019PRODUCT_SUB_TYPE_GIFT_BAG\u0010\u000e\u0012\u001c\n" +
-                        "\u0018PRODUCT_SUB_TYPE_BAG_FEE\u0010\u000f\u0012\u001d\n" +
-                        "\u0019PRODUCT_SUB_TYPE_DONATION\u0010\u0010\u0012\u001a\n" +
-                        "\u0016PRODUCT_SUB_TYPE_EVENT\u0010\u0011\u0012\u001c\n" +
-                        "\u0018PRODUCT_SUB_TYPE_SERVICE\u0010\u0012\u0012\u0018\n" +
-                        "\u0014PRODUCT_SUB_TYPE_TAX\u0010\u0013\u0012\u001e\n" +
-                        "\u001aPRODUCT_SUB_TYPE_JERSEY_ID\u0010\u0014\u0012'\n" +
-                        "#PRODUCT_SUB_TYPE_FULL_CUSTOMIZATION\u0010\u0015B_\n" +
-                        "Fcom.welrazo.flow_composer_prod.registry.gen.nike.discover.product.v1B\u0013ProductSubTypeProtoP\u0001b\u0006proto3"
+                "\n/nike/discover/product/v1/product_sub_t" +
+      "ype.proto\022\030nike.discover.product.v1*\331\005\n\016" +
+      "ProductSubType\022 \n\034PRODUCT_SUB_TYPE_UNSPE" +
+      "CIFIED\020\000\022\034\n\030PRODUCT_SUB_TYPE_UNKNOWN\020\001\022!" +
+      "\n\035PRODUCT_SUB_TYPE_CUSTOMIZABLE\020\002\022\037\n\033PRO" +
+      "DUCT_SUB_TYPE_CUSTOMIZED\020\003\022\035\n\031PRODUCT_SU" +
+      "B_TYPE_STANDARD\020\004\022\033\n\027PRODUCT_SUB_TYPE_SA" +
+      "MPLE\020\005\022\031\n\025PRODUCT_SUB_TYPE_HASH\020\006\022\034\n\030PRO" +
+      "DUCT_SUB_TYPE_VOUCHER\020\007\022&\n\"PRODUCT_SUB_T" +
+      "YPE_DIGITAL_GIFT_CARD\020\010\022\'\n#PRODUCT_SUB_T" +
+      "YPE_PHYSICAL_GIFT_CARD\020\t\022\035\n\031PRODUCT_SUB_" +
+      "TYPE_WARRANTY\020\n\022\"\n\036PRODUCT_SUB_TYPE_EMBE" +
+      "LLISHMENT\020\013\022\036\n\032PRODUCT_SUB_TYPE_GIFT_WRA" +
+      "P\020\014\022!\n\035PRODUCT_SUB_TYPE_GIFT_MESSAGE\020\r\022\035" +
+      "\n\031PRODUCT_SUB_TYPE_GIFT_BAG\020\016\022\034\n\030PRODUCT" +
+      "_SUB_TYPE_BAG_FEE\020\017\022\035\n\031PRODUCT_SUB_TYPE_" +
+      "DONATION\020\020\022\032\n\026PRODUCT_SUB_TYPE_EVENT\020\021\022\034" +
+      "\n\030PRODUCT_SUB_TYPE_SERVICE\020\022\022\030\n\024PRODUCT_" +
+      "SUB_TYPE_TAX\020\023\022\036\n\032PRODUCT_SUB_TYPE_JERSE" +
+      "Y_ID\020\024\022\'\n#PRODUCT_SUB_TYPE_FULL_CUSTOMIZ" +
+      "ATION\020\025B]\nDcom.welrazo.flow_composer_pro" +
+      "d.registry.gen.nike.discover.product.v1B" +
+      "\023ProductSubTypeProtoP\001b\006proto3"
         };
         com.google.protobuf.Descriptors.FileDescriptor[] dependencies = new com.google.protobuf.Descriptors.FileDescriptor[]{
         };

@@ -15,19 +15,17 @@ public abstract class ProductTypeProto {
 
   static {
     String[] descriptorData = {
-      """
-        \n\
-        +nike/discover/product/v1/product_type.proto\u0012\u0018nike.discover.product.v1*\u00e4\u0001\n\
-        \u000bProductType\u0012\u001c\n\
-        \u0018PRODUCT_TYPE_UNSPECIFIED\u0010\u0000\u0012\u0018\n\
-        \u0014PRODUCT_TYPE_UNKNOWN\u0010\u0001\u0012\u0018\n\
-        \u0014PRODUCT_TYPE_APPAREL\u0010\u0002\u0012\u001a\n\
-        \u0016PRODUCT_TYPE_EQUIPMENT\u0010\u0003\u0012\u0019\n\
-        \u0015PRODUCT_TYPE_FOOTWEAR\u0010\u0004\u0012\u001d\n\
-        \u0019PRODUCT_TYPE_STORED_VALUE\u0010\u0005\u0012\u0016\n\
-        \u0012PRODUCT_TYPE_ADDON\u0010\u0006\u0012\u0015\n\
-        \u0011PRODUCT_TYPE_FEES\u0010\u0007B\\
-        Fcom.nikecloud.flow_composer_prod.registry.gen.nike.discover.product.v1B\u0010ProductTypeProtoP\u0001b\u0006proto3"""
+      "\n+nike/discover/product/v1/product_type." +
+      "proto\022\030nike.discover.product.v1*\344\001\n\013Prod" +
+      "uctType\022\034\n\030PRODUCT_TYPE_UNSPECIFIED\020\000\022\030\n" +
+      "\024PRODUCT_TYPE_UNKNOWN\020\001\022\030\n\024PRODUCT_TYPE_" +
+      "APPAREL\020\002\022\032\n\026PRODUCT_TYPE_EQUIPMENT\020\003\022\031\n" +
+      "\025PRODUCT_TYPE_FOOTWEAR\020\004\022\035\n\031PRODUCT_TYPE" +
+      "_STORED_VALUE\020\005\022\026\n\022PRODUCT_TYPE_ADDON\020\006\022" +
+      "\025\n\021PRODUCT_TYPE_FEES\020\007BZ\nDcom.welrazo.fl" +
+      "ow_composer_prod.registry.gen.nike.disco" +
+      "ver.product.v1B\020ProductTypeProtoP\001b\006prot" +
+      "o3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,

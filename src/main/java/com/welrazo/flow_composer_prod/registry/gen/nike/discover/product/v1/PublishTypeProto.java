@@ -15,15 +15,14 @@ public abstract class PublishTypeProto {
 
   static {
     String[] descriptorData = {
-      """
-        \n\
-        +nike/discover/product/v1/publish_type.proto\u0012\u0018nike.discover.product.v1*u\n\
-        \u000bPublishType\u0012\u001c\n\
-        \u0018PUBLISH_TYPE_UNSPECIFIED\u0010\u0000\u0012\u0017\n\
-        \u0013PUBLISH_TYPE_LAUNCH\u0010\u0001\u0012\u0015\n\
-        \u0011PUBLISH_TYPE_FLOW\u0010\u0002\u0012\u0018\n\
-        \u0014PUBLISH_TYPE_RELEASE\u0010\u0003B\\
-        Fcom.nikecloud.flow_composer_prod.registry.gen.nike.discover.product.v1B\u0010PublishTypeProtoP\u0001b\u0006proto3"""
+      "\n+nike/discover/product/v1/publish_type." +
+      "proto\022\030nike.discover.product.v1*u\n\013Publi" +
+      "shType\022\034\n\030PUBLISH_TYPE_UNSPECIFIED\020\000\022\027\n\023" +
+      "PUBLISH_TYPE_LAUNCH\020\001\022\025\n\021PUBLISH_TYPE_FL" +
+      "OW\020\002\022\030\n\024PUBLISH_TYPE_RELEASE\020\003BZ\nDcom.we" +
+      "lrazo.flow_composer_prod.registry.gen.ni" +
+      "ke.discover.product.v1B\020PublishTypeProto" +
+      "P\001b\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,

@@ -23,23 +23,25 @@ public abstract class RelatedProductProto {
 
   static {
     String[] descriptorData = {
-      "\n" + 
-      ".nike/discover/product/v1/related_product.proto\u0012\u0018nike.discover.product.v1\u001a\u001bbuf/validate/validate.proto\u001a" + 
-      "/nike/discover/product/v1/product_sub_type.proto\u001a+nike/discover/product/v1/product_type.proto\u001a" + 
-      "(nike/type/commerce/v1/product_code.proto\"\u0085\u0003\n" + 
-      "\u000eRelatedProduct\u00124\n" + 
-      "\u0011global_product_id\u0018\u0001 \u0001(\tB\b\u00baH\u0005r\u0003\u00b0\u0001\u0001R\u000fglobalProductId\u0012E\n" + 
-      "\fproduct_code\u0018\u0002 \u0001(\u000b2\".nike.type.commerce.v1.ProductCodeR\u000bproductCode\u0012T\n" + 
-      "\fproduct_type\u0018\u0003 \u0001(\u000e2%.nike.discover.product.v1.ProductTypeB\n" + 
-      "\u00baH\u0007\u0082\u0001\u0004\u0010\u0001 \u0000R\u000bproductType\u0012^\n" + 
-      "\u0010product_sub_type\u0018\u0004 \u0001(\u000e2(.nike.discover.product.v1.ProductSubTypeB\n" + 
-      "\u00baH\u0007\u0082\u0001\u0004\u0010\u0001 \u0000R\u000eproductSubType\u0012/\n" + 
-      "\f" + 
-      "merch_vas_id\u0018\u0005 \u0001(\tB\b\u00baH\u0005r\u0003\u00b0\u0001\u0001H\u0000R\n" + 
-      "merchVasId\u0088\u0001\u0001B\u000f\n" + 
-      "\r" + 
-      "_merch_vas_idB[\n" + 
-      "Dcom.welrazo.flow_composer_prod.registry.gen.nike.discover.product.v1B\u0013RelatedProductProtoP\u0001b\u0006proto3"
+      "\n.nike/discover/product/v1/related_produ" +
+      "ct.proto\022\030nike.discover.product.v1\032\033buf/" +
+      "validate/validate.proto\032/nike/discover/p" +
+      "roduct/v1/product_sub_type.proto\032+nike/d" +
+      "iscover/product/v1/product_type.proto\032(n" +
+      "ike/type/commerce/v1/product_code.proto\"" +
+      "\205\003\n\016RelatedProduct\0224\n\021global_product_id\030" +
+      "\001 \001(\tB\010\272H\005r\003\260\001\001R\017globalProductId\022E\n\014prod" +
+      "uct_code\030\002 \001(\0132\".nike.type.commerce.v1.P" +
+      "roductCodeR\013productCode\022T\n\014product_type\030" +
+      "\003 \001(\0162%.nike.discover.product.v1.Product" +
+      "TypeB\n\272H\007\202\001\004\020\001 \000R\013productType\022^\n\020product" +
+      "_sub_type\030\004 \001(\0162(.nike.discover.product." +
+      "v1.ProductSubTypeB\n\272H\007\202\001\004\020\001 \000R\016productSu" +
+      "bType\022/\n\014merch_vas_id\030\005 \001(\tB\010\272H\005r\003\260\001\001H\000R" +
+      "\nmerchVasId\210\001\001B\017\n\r_merch_vas_idB]\nDcom.w" +
+      "elrazo.flow_composer_prod.registry.gen.n" +
+      "ike.discover.product.v1B\023RelatedProductP" +
+      "rotoP\001b\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,

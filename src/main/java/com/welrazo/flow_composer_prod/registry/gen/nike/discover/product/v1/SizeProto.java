@@ -21,23 +21,18 @@ public abstract class SizeProto {
 
   static {
     String[] descriptorData = {
-      "\n" + 
-      "#nike/discover/product/v1/size.proto\u0012\u0018nike.discover.product.v1\"\u009d\u0002\n" + 
-      "\u0004Size\u0012\u0019\n" + 
-      "\u0005label\u0018\u0001 \u0001(\tH\u0000R\u0005label\u0088\u0001\u0001\u0012,\n" + 
-      "\u000flocalized_label\u0018\u0002 \u0001(\tH\u0001R\u000elocalizedLabel\u0088\u0001\u0001\u00129\n" + 
-      "\u0016localized_label_prefix\u0018\u0003 \u0001(\tH\u0002R\u0014localizedLabelPrefix\u0088\u0001\u0001\u0012\u0017\n" + 
-      "\u0004gtin\u0018\u0004 \u0001(\tH\u0003R\u0004gtin\u0088\u0001\u0001\u0012%\n" + 
-      "\f" + 
-      "merch_sku_id\u0018\u0005 \u0001(\tH\u0004R\n" + 
-      "merchSkuId\u0088\u0001\u0001B\b\n" + 
-      "\u0006_labelB\u0012\n" + 
-      "\u0010_localized_labelB\u0019\n" + 
-      "\u0017_localized_label_prefixB\u0007\n" + 
-      "\u0005_gtinB\u000f\n" + 
-      "\r" + 
-      "_merch_sku_idBQ\n" + 
-      "Dcom.welrazo.flow_composer_prod.registry.gen.nike.discover.product.v1B\tSizeProtoP\u0001b\u0006proto3"
+      "\n#nike/discover/product/v1/size.proto\022\030n" +
+      "ike.discover.product.v1\"\235\002\n\004Size\022\031\n\005labe" +
+      "l\030\001 \001(\tH\000R\005label\210\001\001\022,\n\017localized_label\030\002" +
+      " \001(\tH\001R\016localizedLabel\210\001\001\0229\n\026localized_l" +
+      "abel_prefix\030\003 \001(\tH\002R\024localizedLabelPrefi" +
+      "x\210\001\001\022\027\n\004gtin\030\004 \001(\tH\003R\004gtin\210\001\001\022%\n\014merch_s" +
+      "ku_id\030\005 \001(\tH\004R\nmerchSkuId\210\001\001B\010\n\006_labelB\022" +
+      "\n\020_localized_labelB\031\n\027_localized_label_p" +
+      "refixB\007\n\005_gtinB\017\n\r_merch_sku_idBS\nDcom.w" +
+      "elrazo.flow_composer_prod.registry.gen.n" +
+      "ike.discover.product.v1B\tSizeProtoP\001b\006pr" +
+      "oto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,

@@ -15,14 +15,12 @@ public abstract class StatusProto {
 
   static {
     String[] descriptorData = {
-      """
-        \n\
-        %nike/discover/product/v1/status.proto\u0012\u0018nike.discover.product.v1*H\n\
-        \u0006Status\u0012\u0016\n\
-        \u0012STATUS_UNSPECIFIED\u0010\u0000\u0012\u0011\n\
-        \rSTATUS_ACTIVE\u0010\u0001\u0012\u0013\n\
-        \u000fSTATUS_INACTIVE\u0010\u0002BW
-        Fcom.nikecloud.flow_composer_prod.registry.gen.nike.discover.product.v1B\u000bStatusProtoP\u0001b\u0006proto3"""
+      "\n%nike/discover/product/v1/status.proto\022" +
+      "\030nike.discover.product.v1*H\n\006Status\022\026\n\022S" +
+      "TATUS_UNSPECIFIED\020\000\022\021\n\rSTATUS_ACTIVE\020\001\022\023" +
+      "\n\017STATUS_INACTIVE\020\002BU\nDcom.welrazo.flow_" +
+      "composer_prod.registry.gen.nike.discover" +
+      ".product.v1B\013StatusProtoP\001b\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,

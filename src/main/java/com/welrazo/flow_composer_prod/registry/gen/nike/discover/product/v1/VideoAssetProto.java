@@ -23,53 +23,32 @@ public abstract class VideoAssetProto {
 
   static {
     String[] descriptorData = {
-      "\n" + 
-      "*nike/discover/product/v1/video_asset.proto\u0012\u0018nike.discover.product.v1\u001a\u001bbuf/validate/validate.proto\"\u00b8\u0006\n" + 
-      "\n" + 
-      "VideoAsset\u0012%\n" + 
-      "\tvideo_url\u0018\u0001 \u0001(\tB\b\u00baH\u0005r\u0003\u0088\u0001\u0001R\bvideoUrl\u0012\u001a\n" + 
-      "\bautoplay\u0018\u0002 \u0001(\bR\bautoplay\u0012\u0012\n" + 
-      "\u0004loop\u0018\u0003 \u0001(\bR\u0004loop\u00120\n" + 
-      "\fportrait_url\u0018\u0004 \u0001(\tB\b\u00baH\u0005r\u0003\u0088\u0001\u0001H\u0000R\u000bportraitUrl\u0088\u0001\u0001\u0012C\n" + 
-      "\u0015portrait_aspect_ratio\u0018\u0005 \u0001(\u0002B\n" + 
-      "\u00baH\u0007\n" + 
-      "\u0005%\u0000\u0000\u0000\u0000H\u0001R\u0013portraitAspectRatio\u0088\u0001\u0001\u0012.\n" + 
-      "\u000bportrait_id\u0018\u0006 \u0001(\tB\b\u00baH\u0005r\u0003\u00b0\u0001\u0001H\u0002R\n" + 
-      "portraitId\u0088\u0001\u0001\u00120\n" + 
-      "\fsquarish_url\u0018\u0007 \u0001(\tB\b\u00baH\u0005r\u0003\u0088\u0001\u0001H\u0003R\u000bsquarishUrl\u0088\u0001\u0001\u0012C\n" + 
-      "\u0015squarish_aspect_ratio\u0018\b \u0001(\u0002B\n" + 
-      "\u00baH\u0007\n" + 
-      "\u0005%\u0000\u0000\u0000\u0000H\u0004R\u0013squarishAspectRatio\u0088\u0001\u0001\u0012.\n" + 
-      "\u000bsquarish_id\u0018\t \u0001(\tB\b\u00baH\u0005r\u0003\u00b0\u0001\u0001H\u0005R\n" + 
-      "squarishId\u0088\u0001\u0001\u00122\n" + 
-      "\rlandscape_url\u0018\n" + 
-      " \u0001(\tB\b\u00baH\u0005r\u0003\u0088\u0001\u0001H\u0006R\flandscapeUrl\u0088\u0001\u0001\u0012E\n" + 
-      "\u0016landscape_aspect_ratio\u0018\u000b" + 
-      " \u0001(\u0002B\n" + 
-      "\u00baH\u0007\n" + 
-      "\u0005%\u0000\u0000\u0000\u0000H\u0007R\u0014landscapeAspectRatio\u0088\u0001\u0001\u00120\n" + 
-      "\flandscape_id\u0018\f" + 
-      " \u0001(\tB\b\u00baH\u0005r\u0003\u00b0\u0001\u0001H\bR\u000blandscapeId\u0088\u0001\u0001\u0012\u001d\n" + 
-      "\u0002id\u0018\r" + 
-      " \u0001(\tB\b\u00baH\u0005r\u0003\u00b0\u0001\u0001H\tR\u0002id\u0088\u0001\u0001B\u000f\n" + 
-      "\r" + 
-      "_portrait_urlB\u0018\n" + 
-      "\u0016_portrait_aspect_ratioB\u000e\n" + 
-      "\f" + 
-      "_portrait_idB\u000f\n" + 
-      "\r" + 
-      "_squarish_urlB\u0018\n" + 
-      "\u0016_squarish_aspect_ratioB\u000e\n" + 
-      "\f" + 
-      "_squarish_idB\u0010\n" + 
-      "\u000e" + 
-      "_landscape_urlB\u0019\n" + 
-      "\u0017_landscape_aspect_ratioB\u000f\n" + 
-      "\r" + 
-      "_landscape_idB\u0005\n" + 
-      "\u0003" + 
-      "_idBW\n" + 
-      "Dcom.welrazo.flow_composer_prod.registry.gen.nike.discover.product.v1B\u000fVideoAssetProtoP\u0001b\u0006proto3"
+      "\n*nike/discover/product/v1/video_asset.p" +
+      "roto\022\030nike.discover.product.v1\032\033buf/vali" +
+      "date/validate.proto\"\270\006\n\nVideoAsset\022%\n\tvi" +
+      "deo_url\030\001 \001(\tB\010\272H\005r\003\210\001\001R\010videoUrl\022\032\n\010aut" +
+      "oplay\030\002 \001(\010R\010autoplay\022\022\n\004loop\030\003 \001(\010R\004loo" +
+      "p\0220\n\014portrait_url\030\004 \001(\tB\010\272H\005r\003\210\001\001H\000R\013por" +
+      "traitUrl\210\001\001\022C\n\025portrait_aspect_ratio\030\005 \001" +
+      "(\002B\n\272H\007\n\005%\000\000\000\000H\001R\023portraitAspectRatio\210\001\001" +
+      "\022.\n\013portrait_id\030\006 \001(\tB\010\272H\005r\003\260\001\001H\002R\nportr" +
+      "aitId\210\001\001\0220\n\014squarish_url\030\007 \001(\tB\010\272H\005r\003\210\001\001" +
+      "H\003R\013squarishUrl\210\001\001\022C\n\025squarish_aspect_ra" +
+      "tio\030\010 \001(\002B\n\272H\007\n\005%\000\000\000\000H\004R\023squarishAspectR" +
+      "atio\210\001\001\022.\n\013squarish_id\030\t \001(\tB\010\272H\005r\003\260\001\001H\005" +
+      "R\nsquarishId\210\001\001\0222\n\rlandscape_url\030\n \001(\tB\010" +
+      "\272H\005r\003\210\001\001H\006R\014landscapeUrl\210\001\001\022E\n\026landscape" +
+      "_aspect_ratio\030\013 \001(\002B\n\272H\007\n\005%\000\000\000\000H\007R\024lands" +
+      "capeAspectRatio\210\001\001\0220\n\014landscape_id\030\014 \001(\t" +
+      "B\010\272H\005r\003\260\001\001H\010R\013landscapeId\210\001\001\022\035\n\002id\030\r \001(\t" +
+      "B\010\272H\005r\003\260\001\001H\tR\002id\210\001\001B\017\n\r_portrait_urlB\030\n\026" +
+      "_portrait_aspect_ratioB\016\n\014_portrait_idB\017" +
+      "\n\r_squarish_urlB\030\n\026_squarish_aspect_rati" +
+      "oB\016\n\014_squarish_idB\020\n\016_landscape_urlB\031\n\027_" +
+      "landscape_aspect_ratioB\017\n\r_landscape_idB" +
+      "\005\n\003_idBY\nDcom.welrazo.flow_composer_prod" +
+      ".registry.gen.nike.discover.product.v1B\017" +
+      "VideoAssetProtoP\001b\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,

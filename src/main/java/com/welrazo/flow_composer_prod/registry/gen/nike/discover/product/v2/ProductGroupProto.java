@@ -33,17 +33,17 @@ public abstract class ProductGroupProto {
     // Serialized file descriptor, split into string literals. Lengths are embedded in the bytes,
     // so editing a piece by hand corrupts the parse.
     java.lang.String[] descriptorData = {
-      "\n,nike/discover/product/v2/product_group." +
-      "proto\022\030nike.discover.product.v2\032\033buf/val" +
-      "idate/validate.proto\032&nike/discover/produ" +
-      "ct/v2/product.proto\032%nike/type/commerce/v" +
-      "1/group_key.proto\"\230\001\n\014ProductGroup\022<\n\tgr" +
-      "oup_key\030\001 \001(\0132\037.nike.type.commerce.v1.Gr" +
-      "oupKeyR\010groupKey\022J\n\010products\030\002 \003(\0132!.nik" +
-      "e.discover.product.v2.ProductB\013\272H\010\222\001\005\010\001\020" +
-      "\350\007R\010productsBY\nDcom.welrazo.flow_compos" +
-      "er_prod.registry.gen.nike.discover.produc" +
-      "t.v2B\021ProductGroupProtoP\001b\006proto3"
+      "\n,nike/discover/product/v2/product_group" +
+      ".proto\022\030nike.discover.product.v2\032\033buf/va" +
+      "lidate/validate.proto\032&nike/discover/pro" +
+      "duct/v2/product.proto\032%nike/type/commerc" +
+      "e/v1/group_key.proto\"\230\001\n\014ProductGroup\022<\n" +
+      "\tgroup_key\030\001 \001(\0132\037.nike.type.commerce.v1" +
+      ".GroupKeyR\010groupKey\022J\n\010products\030\002 \003(\0132!." +
+      "nike.discover.product.v2.ProductB\013\272H\010\222\001\005" +
+      "\010\001\020\350\007R\010productsB[\nDcom.welrazo.flow_comp" +
+      "oser_prod.registry.gen.nike.discover.pro" +
+      "duct.v2B\021ProductGroupProtoP\001b\006proto3"
     };
     // Each imported file's descriptor is fetched here, which initializes those classes first.
     // Building fails if an import cannot be resolved.

@@ -34,22 +34,23 @@ public abstract class SizeProto {
     // Field options in it refer to both buf.validate and the two nike.validate commerce
     // extensions.
     java.lang.String[] descriptorData = {
-      "\n#nike/discover/product/v2/size.proto\022\030ni" +
-      "ke.discover.product.v2\032\033buf/validate/val" +
-      "idate.proto\032+nike/discover/product/v1/ava" +
-      "ilability.proto\032)nike/validate/type/comme" +
-      "rce/v1/gtin.proto\0321nike/validate/type/com" +
-      "merce/v1/product_code.proto\"\273\002\n\004Size\022\035\n\004" +
-      "gtin\030\001 \001(\tB\t\272H\006r\004\200\3530\001R\004gtin\0220\n\017localized" +
-      "_label\030\002 \001(\tB\007\272H\004r\002\020\001R\016localizedLabel\022\035\n\005" +
-      "label\030\003 \001(\tB\007\272H\004r\002\020\001R\005label\022,\n\014product_c" +
-      "ode\030\004 \001(\tB\t\272H\006r\004\240\3520\001R\013productCode\022V\n\014av" +
-      "ailability\030\005 \001(\0162&.nike.discover.product" +
-      ".v1.AvailabilityB\n\272H\007\202\001\004\020\001 \000R\014availabili" +
-      "ty\022*\n\016grouping_label\030\006 \001(\tH\000R\rgroupingLa" +
-      "bel\210\001\001B\021\n\017_grouping_labelBQ\nDcom.welrazo" +
-      ".flow_composer_prod.registry.gen.nike.dis" +
-      "cover.product.v2B\tSizeProtoP\001b\006proto3"
+      "\n#nike/discover/product/v2/size.proto\022\030n" +
+      "ike.discover.product.v2\032\033buf/validate/va" +
+      "lidate.proto\032+nike/discover/product/v1/a" +
+      "vailability.proto\032)nike/validate/type/co" +
+      "mmerce/v1/gtin.proto\0321nike/validate/type" +
+      "/commerce/v1/product_code.proto\"\273\002\n\004Size" +
+      "\022\035\n\004gtin\030\001 \001(\tB\t\272H\006r\004\200\3530\001R\004gtin\0220\n\017local" +
+      "ized_label\030\002 \001(\tB\007\272H\004r\002\020\001R\016localizedLabe" +
+      "l\022\035\n\005label\030\003 \001(\tB\007\272H\004r\002\020\001R\005label\022,\n\014prod" +
+      "uct_code\030\004 \001(\tB\t\272H\006r\004\240\3520\001R\013productCode\022V" +
+      "\n\014availability\030\005 \001(\0162&.nike.discover.pro" +
+      "duct.v1.AvailabilityB\n\272H\007\202\001\004\020\001 \000R\014availa" +
+      "bility\022*\n\016grouping_label\030\006 \001(\tH\000R\rgroupi" +
+      "ngLabel\210\001\001B\021\n\017_grouping_labelBS\nDcom.wel" +
+      "razo.flow_composer_prod.registry.gen.nik" +
+      "e.discover.product.v2B\tSizeProtoP\001b\006prot" +
+      "o3"
     };
     // The imports include the Gtin and ProductCode validation files, whose extensions are
     // registered below.

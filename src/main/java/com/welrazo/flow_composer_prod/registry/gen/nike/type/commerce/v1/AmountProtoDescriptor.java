@@ -20,7 +20,13 @@ public abstract class AmountProtoDescriptor {
   static {
     RuntimeVersion.validateProtobufGencodeVersion(RuntimeVersion.RuntimeDomain.PUBLIC, 4, 31, 1, "", AmountProtoDescriptor.class.getName());
     String[] descriptorData = {
-        "\n\"nike/type/commerce/v1/amount.proto\022\025nike.type.commerce.v1\032\033buf/vali" + "date/validate.proto\"L\n\006Amount\022\035\n\005units\030\001 \001(\003B\007\272H\004\"\002(\000R\005un" + "its\022#\n\005nanos\030\002 \001(\005B\r\272H\n\032\b\030\377\223\353\334\003(\000R\005nanosBP\n" + "Acom.welrazo.flow_composer_prod.registry.gen.nike.type.commerce" + ".v1B\013AmountProtoP\001b\006proto3"
+        "\n\"nike/type/commerce/v1/amount.proto\022\025ni" +
+      "ke.type.commerce.v1\032\033buf/validate/valida" +
+      "te.proto\"L\n\006Amount\022\035\n\005units\030\001 \001(\003B\007\272H\004\"\002" +
+      "(\000R\005units\022#\n\005nanos\030\002 \001(\005B\r\272H\n\032\010\030\377\223\353\334\003(\000R" +
+      "\005nanosBR\nAcom.welrazo.flow_composer_prod" +
+      ".registry.gen.nike.type.commerce.v1B\013Amo" +
+      "untProtoP\001b\006proto3"
     };
     // Every file the data imports must be passed here, and each is initialized first; any mismatch
     // fails class loading.

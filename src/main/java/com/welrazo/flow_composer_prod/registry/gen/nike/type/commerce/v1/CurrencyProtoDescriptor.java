@@ -21,7 +21,13 @@ public abstract class CurrencyProtoDescriptor {
   static {
     RuntimeVersion.validateProtobufGencodeVersion(RuntimeVersion.RuntimeDomain.PUBLIC, 4, 31, 1, "", CurrencyProtoDescriptor.class.getName());
     String[] descriptorData = {
-        "\n$nike/type/commerce/v1/currency.proto\022\025nike.type.commerce.v1\032\033buf/vali" + "date/validate.proto\032-nike/validate/type/commerce/v1/currency.pro" + "to\"/\n\010Currency\022\037\n\005value\030\001 \001(\tB\t\272H\006r\004\220\u00ea0\001R" + "\005value:\002\030\001BR\n" + "Acom.welrazo.flow_composer_prod.registry.gen.nike.type.commerce" + ".v1B\rCurrencyProtoP\001b\006proto3"
+        "\n$nike/type/commerce/v1/currency.proto\022\025" +
+      "nike.type.commerce.v1\032\033buf/validate/vali" +
+      "date.proto\032-nike/validate/type/commerce/" +
+      "v1/currency.proto\"/\n\010Currency\022\037\n\005value\030\001" +
+      " \001(\tB\t\272H\006r\004\220\3520\001R\005value:\002\030\001BT\nAcom.welraz" +
+      "o.flow_composer_prod.registry.gen.nike.t" +
+      "ype.commerce.v1B\rCurrencyProtoP\001b\006proto3"
     };
     // Both imported files must be passed here and initialized first; a missing or mismatched one
     // fails class loading.

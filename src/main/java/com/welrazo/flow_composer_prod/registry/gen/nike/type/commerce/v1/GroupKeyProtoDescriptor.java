@@ -21,7 +21,14 @@ public abstract class GroupKeyProtoDescriptor {
   static {
     RuntimeVersion.validateProtobufGencodeVersion(RuntimeVersion.RuntimeDomain.PUBLIC, 4, 31, 1, "", GroupKeyProtoDescriptor.class.getName());
     String[] descriptorData = {
-        "\n%nike/type/commerce/v1/group_key.proto\022\025nike.type.commerce.v1\032\033buf/valid" + "ate/validate.proto\032.nike/validate/type/commerce/v1/group_key.prot" + "o\"/\n\bGroupKey\022\037\n\005value\030\001 \001(\tB\t\272H\006r\004\230\u00ea0\001R\005" + "value:\002\030\001BR\n" + "Acom.welrazo.flow_composer_prod.registry.gen.nike.type.commerce" + ".v1B\rGroupKeyProtoP\001b\006proto3"
+        "\n%nike/type/commerce/v1/group_key.proto\022" +
+      "\025nike.type.commerce.v1\032\033buf/validate/val" +
+      "idate.proto\032.nike/validate/type/commerce" +
+      "/v1/group_key.proto\"/\n\010GroupKey\022\037\n\005value" +
+      "\030\001 \001(\tB\t\272H\006r\004\230\3520\001R\005value:\002\030\001BT\nAcom.welr" +
+      "azo.flow_composer_prod.registry.gen.nike" +
+      ".type.commerce.v1B\rGroupKeyProtoP\001b\006prot" +
+      "o3"
     };
     // Both imported files must be passed here and initialized first; a missing or mismatched one
     // fails class loading.

@@ -21,7 +21,14 @@ public abstract class ProductCodeProtoDescriptor {
   static {
     RuntimeVersion.validateProtobufGencodeVersion(RuntimeVersion.RuntimeDomain.PUBLIC, 4, 31, 1, "", ProductCodeProtoDescriptor.class.getName());
     String[] descriptorData = {
-        "\n(nike/type/commerce/v1/product_code.proto\022\025nike.type.commerce.v1\032\033buf/v" + "alidate/validate.proto\0321nike/validate/type/commerce/v1/product_c" + "ode.proto\"2\n\013ProductCode\022\037\n\005value\030\001 \001(\tB\t\272H\006r\004" + "\240\u00ea0\001R\005value:\002\030\001BU\n" + "Acom.welrazo.flow_composer_prod.registry.gen.nike.type.commerce" + ".v1B\020ProductCodeProtoP\001b\006proto3"
+        "\n(nike/type/commerce/v1/product_code.pro" +
+      "to\022\025nike.type.commerce.v1\032\033buf/validate/" +
+      "validate.proto\0321nike/validate/type/comme" +
+      "rce/v1/product_code.proto\"2\n\013ProductCode" +
+      "\022\037\n\005value\030\001 \001(\tB\t\272H\006r\004\240\3520\001R\005value:\002\030\001BW\n" +
+      "Acom.welrazo.flow_composer_prod.registry" +
+      ".gen.nike.type.commerce.v1B\020ProductCodeP" +
+      "rotoP\001b\006proto3"
     };
     // Both imported files must be passed here and initialized first; a missing or mismatched one
     // fails class loading.

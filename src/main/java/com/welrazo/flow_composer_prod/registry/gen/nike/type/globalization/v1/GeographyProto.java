@@ -38,16 +38,14 @@ public final class GeographyProto extends GeneratedFile {
       // Edit this only together with Geography: the order and numbers of the values listed here
       // must match the enum's constants.
       String[] descriptorData = {
-      "\n"
-      + "*nike/type/globalization/v1/geography.pro"
-      + "to\022\032nike.type.globalization.v1*r\n"
-      + "\tGeography\022\031\n"
-      + "\025GEOGRAPHY_UNSPECIFIED\020\000\022\020\n"
-      + "\014GEOGRAPHY_NA\020\001\022\022\n"
-      + "\016GEOGRAPHY_APLA\020\002\022\022\n"
-      + "\016GEOGRAPHY_EMEA\020\003\022\020\n"
-      + "\014GEOGRAPHY_GC\020\004BX\n"
-      + "Fcom.welrazo.flow_composer_prod.registry.gen.nike.type.globalization.v1B\016GeographyProtoP\001b\006proto3"
+      "\n*nike/type/globalization/v1/geography.p" +
+      "roto\022\032nike.type.globalization.v1*r\n\tGeog" +
+      "raphy\022\031\n\025GEOGRAPHY_UNSPECIFIED\020\000\022\020\n\014GEOG" +
+      "RAPHY_NA\020\001\022\022\n\016GEOGRAPHY_APLA\020\002\022\022\n\016GEOGRA" +
+      "PHY_EMEA\020\003\022\020\n\014GEOGRAPHY_GC\020\004BZ\nFcom.welr" +
+      "azo.flow_composer_prod.registry.gen.nike" +
+      ".type.globalization.v1B\016GeographyProtoP\001" +
+      "b\006proto3"
     };
     // The empty array means this file depends on no other descriptor file.
     descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,

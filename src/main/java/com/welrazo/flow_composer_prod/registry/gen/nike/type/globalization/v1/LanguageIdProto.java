@@ -17,14 +17,14 @@ public final class LanguageIdProto extends GeneratedFile {
         RuntimeVersion.validateProtobufGencodeVersion(RuntimeVersion.RuntimeDomain.PUBLIC, 4, 35, 1, "", "LanguageIdProto");
         descriptor = Descriptors.FileDescriptor
                 .internalBuildGeneratedFileFrom(new String[]{
-                                "\n,nike/type/globalization/v1/language_id.proto\u0012\u001anike"
-                                        + ".type.globalization.v1\u001a\u001bbuf/validate/validate"
-                                        + ".proto\u001a5nike/validate/type/globalization/v1"
-                                        + "/language_id.proto\"1\n\nLanguageId\u0012\u001f\n\u0005value"
-                                        + "\u0018\u0001 \u0001(\tB\t\u00baH\u0006r\u0004\u00b8\u00ea0\u0001R"
-                                        + "\u0005value:\u0002\u0018\u0001B]\nHcom.nikecloud.flow"
-                                        + "_composer_prod.registry.gen.nike.type.globalization."
-                                        + "v1B\u000fLanguageIdProtoP\u0001b\u0006proto3"}, new Descriptors.FileDescriptor[]{ValidateProto.getDescriptor(), com.welrazo.flow_composer_prod.registry.gen.nike.validate.type.globalization.v1.LanguageIdProto.getDescriptor(),});
+                                "\n,nike/type/globalization/v1/language_id" +
+      ".proto\022\032nike.type.globalization.v1\032\033buf/" +
+      "validate/validate.proto\0325nike/validate/t" +
+      "ype/globalization/v1/language_id.proto\"1" +
+      "\n\nLanguageId\022\037\n\005value\030\001 \001(\tB\t\272H\006r\004\270\3520\001R\005" +
+      "value:\002\030\001B[\nFcom.welrazo.flow_composer_p" +
+      "rod.registry.gen.nike.type.globalization" +
+      ".v1B\017LanguageIdProtoP\001b\006proto3"}, new Descriptors.FileDescriptor[]{ValidateProto.getDescriptor(), com.welrazo.flow_composer_prod.registry.gen.nike.validate.type.globalization.v1.LanguageIdProto.getDescriptor(),});
         internal_static_nike_type_globalization_v1_LanguageId_descriptor = getDescriptor().getMessageType(0);
         internal_static_nike_type_globalization_v1_LanguageId_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(internal_static_nike_type_globalization_v1_LanguageId_descriptor, new String[]{"Value",});
         descriptor.resolveAllFeaturesImmutable();

@@ -13,34 +13,31 @@ public final class LanguageProto extends GeneratedFile {
         RuntimeVersion.validateProtobufGencodeVersion(RuntimeVersion.RuntimeDomain.PUBLIC, 4, 35, 1, "", "LanguageProto");
         descriptor = Descriptors.FileDescriptor
                 .internalBuildGeneratedFileFrom(new String[]{
-                                "\n)nike/type/globalization/v1/language.proto\u0012\u001anike.type"
-                                        + ".globalization.v1*\u00ae\u0006\n\bLanguage\u0012\u0018\n\u0014LANGUA"
-                                        + "GE_UNSPECIFIED\u0010\u0000\u0012\u000f\n\u000bLANGUAGE_AR\u0010\u0001"
-                                        + "\u0012\u0012\n\u000eLANGUAGE_AR_XB\u0010\u0002\u0012\u000f\n\u000bLANG"
-                                        + "UAGE_BG\u0010\u0003\u0012\u000f\n\u000bLANGUAGE_CA\u0010\u0004\u0012\u000f\n\u000b"
-                                        + "LANGUAGE_CS\u0010\u0005\u0012\u000f\n\u000bLANGUAGE_DA\u0010\u0006\u0012\u000f"
-                                        + "\n\u000bLANGUAGE_DE\u0010\u0007\u0012\u000f\n\u000bLANGUAGE_EL\u0010\b"
-                                        + "\u0012\u000f\n\u000bLANGUAGE_EN\u0010\t\u0012\u0012\n\u000eLANGUAGE_EN"
-                                        + "_GB\u0010\n\u0012\u0012\n\u000eLANGUAGE_EN_XA\u0010\u000b\u0012\u0013\n\u000f"
-                                        + "LANGUAGE_ES_419\u0010\f\u0012\u0012\n\u000eLANGUAGE_ES_AR\u0010"
-                                        + "\r\u0012\u0012\n\u000eLANGUAGE_ES_ES\u0010\u000e\u0012\u0012\n\u000eLANGUAG"
-                                        + "E_ES_MX\u0010\u000f\u0012\u0012\n\u000eLANGUAGE_EU_ES\u0010\u0010\u0012\u000f"
-                                        + "\n\u000bLANGUAGE_FI\u0010\u0011\u0012\u000f\n\u000bLANGUAGE_FR\u0010\u0012"
-                                        + "\u0012\u0012\n\u000eLANGUAGE_FR_CA\u0010\u0013\u0012\u000f\n\u000bLANGU"
-                                        + "AGE_HE\u0010\u0014\u0012\u000f\n\u000bLANGUAGE_HI\u0010\u0015\u0012\u000f\n\u000bL"
-                                        + "ANGUAGE_HR\u0010\u0016\u0012\u000f\n\u000bLANGUAGE_HU\u0010\u0017\u0012\u000f\n"
-                                        + "\u000bLANGUAGE_ID\u0010\u0018\u0012\u000f\n\u000bLANGUAGE_IT\u0010\u0019"
-                                        + "\u0012\u000f\n\u000bLANGUAGE_JA\u0010\u001a\u0012\u000f\n\u000bLANGUAGE_KO\u0010\u001b"
-                                        + "\u0012\u0012\n\u000eLANGUAGE_MS_MY\u0010\u001c\u0012\u000f\n\u000bLANGUAG"
-                                        + "E_NB\u0010\u001d\u0012\u000f\n\u000bLANGUAGE_NL\u0010\u001e\u0012\u000f\n\u000bLA"
-                                        + "NGUAGE_PL\u0010\u001f\u0012\u0012\n\u000eLANGUAGE_PT_BR\u0010 \u0012\u0012\n\u000e"
-                                        + "LANGUAGE_PT_PT\u0010!\u0012\u000f\n\u000bLANGUAGE_RO\u0010\"\u0012\u000f\n\u000b"
-                                        + "LANGUAGE_RU\u0010#\u0012\u000f\n\u000bLANGUAGE_SK\u0010$\u0012\u000f\n\u000bL"
-                                        + "ANGUAGE_SL\u0010%\u0012\u000f\n\u000bLANGUAGE_SV\u0010&\u0012\u000f\n\u000bLAN"
-                                        + "GUAGE_TH\u0010'\u0012\u000f\n\u000bLANGUAGE_TR\u0010(\u0012\u000f\n\u000bLANG"
-                                        + "UAGE_VI\u0010)\u0012\u0014\n\u0010LANGUAGE_ZH_HANS\u0010*\u0012\u0014\n\u0010"
-                                        + "LANGUAGE_ZH_HANT\u0010+B[\nHcom.welrazo.flow_composer_p"
-                                        + "rod.registry.gen.nike.type.globalization.v1B\rLanguageProtoP\u0001b\u0006proto3"}, new Descriptors.FileDescriptor[0]);
+                                "\n)nike/type/globalization/v1/language.pr" +
+      "oto\022\032nike.type.globalization.v1*\256\006\n\010Lang" +
+      "uage\022\030\n\024LANGUAGE_UNSPECIFIED\020\000\022\017\n\013LANGUA" +
+      "GE_AR\020\001\022\022\n\016LANGUAGE_AR_XB\020\002\022\017\n\013LANGUAGE_" +
+      "BG\020\003\022\017\n\013LANGUAGE_CA\020\004\022\017\n\013LANGUAGE_CS\020\005\022\017" +
+      "\n\013LANGUAGE_DA\020\006\022\017\n\013LANGUAGE_DE\020\007\022\017\n\013LANG" +
+      "UAGE_EL\020\010\022\017\n\013LANGUAGE_EN\020\t\022\022\n\016LANGUAGE_E" +
+      "N_GB\020\n\022\022\n\016LANGUAGE_EN_XA\020\013\022\023\n\017LANGUAGE_E" +
+      "S_419\020\014\022\022\n\016LANGUAGE_ES_AR\020\r\022\022\n\016LANGUAGE_" +
+      "ES_ES\020\016\022\022\n\016LANGUAGE_ES_MX\020\017\022\022\n\016LANGUAGE_" +
+      "EU_ES\020\020\022\017\n\013LANGUAGE_FI\020\021\022\017\n\013LANGUAGE_FR\020" +
+      "\022\022\022\n\016LANGUAGE_FR_CA\020\023\022\017\n\013LANGUAGE_HE\020\024\022\017" +
+      "\n\013LANGUAGE_HI\020\025\022\017\n\013LANGUAGE_HR\020\026\022\017\n\013LANG" +
+      "UAGE_HU\020\027\022\017\n\013LANGUAGE_ID\020\030\022\017\n\013LANGUAGE_I" +
+      "T\020\031\022\017\n\013LANGUAGE_JA\020\032\022\017\n\013LANGUAGE_KO\020\033\022\022\n" +
+      "\016LANGUAGE_MS_MY\020\034\022\017\n\013LANGUAGE_NB\020\035\022\017\n\013LA" +
+      "NGUAGE_NL\020\036\022\017\n\013LANGUAGE_PL\020\037\022\022\n\016LANGUAGE" +
+      "_PT_BR\020 \022\022\n\016LANGUAGE_PT_PT\020!\022\017\n\013LANGUAGE" +
+      "_RO\020\"\022\017\n\013LANGUAGE_RU\020#\022\017\n\013LANGUAGE_SK\020$\022" +
+      "\017\n\013LANGUAGE_SL\020%\022\017\n\013LANGUAGE_SV\020&\022\017\n\013LAN" +
+      "GUAGE_TH\020\'\022\017\n\013LANGUAGE_TR\020(\022\017\n\013LANGUAGE_" +
+      "VI\020)\022\024\n\020LANGUAGE_ZH_HANS\020*\022\024\n\020LANGUAGE_Z" +
+      "H_HANT\020+BY\nFcom.welrazo.flow_composer_pr" +
+      "od.registry.gen.nike.type.globalization." +
+      "v1B\rLanguageProtoP\001b\006proto3"}, new Descriptors.FileDescriptor[0]);
         descriptor.resolveAllFeaturesImmutable();
     }
 

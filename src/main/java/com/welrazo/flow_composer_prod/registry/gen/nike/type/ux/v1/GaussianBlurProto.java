@@ -13,7 +13,13 @@ public abstract class GaussianBlurProto {
 
     static {
         RuntimeVersion.validateProtobufGencodeVersion(RuntimeVersion.RuntimeDomain.PUBLIC, 4, 31, 1, "", GaussianBlurProto.class.getName());
-        descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(new String[]{"\n#nike/type/ux/v1/gaussian_blur.proto\u0012\u000fnike.type.ux.v1\u001a\u001bbuf/validate/validate.proto\"b\n\fGaussianBlur\u0012'\n\u0006radius\u0018\u0001 \u0001(\u0002B\u000f\u00baH\f\n\n\u001d\0\0\u00c8B-\0\0\0\0R\u0006radius\u0012)\n\u0007opacity\u0018\u0002 \u0001(\u0002B\u000f\u00baH\f\n\n\u001d\0\0\u0080?-\0\0\0\0R\u0007opacityBT\n=com.nikecloud.flow_composer_prod.registry.gen.nike.type.ux.v1B\u0011GaussianBlurProtoP\u0001b\u0006proto3"}, new Descriptors.FileDescriptor[]{ValidateProto.getDescriptor()});
+        descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(new String[]{"\n#nike/type/ux/v1/gaussian_blur.proto\022\017n" +
+      "ike.type.ux.v1\032\033buf/validate/validate.pr" +
+      "oto\"b\n\014GaussianBlur\022\'\n\006radius\030\001 \001(\002B\017\272H\014" +
+      "\n\n\035\000\000\310B-\000\000\000\000R\006radius\022)\n\007opacity\030\002 \001(\002B\017\272" +
+      "H\014\n\n\035\000\000\200?-\000\000\000\000R\007opacityBR\n;com.welrazo.f" +
+      "low_composer_prod.registry.gen.nike.type" +
+      ".ux.v1B\021GaussianBlurProtoP\001b\006proto3"}, new Descriptors.FileDescriptor[]{ValidateProto.getDescriptor()});
         Descriptors.Descriptor descriptor2 = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(0);
         gaussianBlurDescriptor = descriptor2;
         gaussianBlurFieldAccessorTable = new GeneratedMessage.FieldAccessorTable(descriptor2, new String[]{"Radius", "Opacity"});

@@ -37,31 +37,31 @@ public abstract class GradientProto {
     // Serialized file descriptor split into string chunks. Each escape is one raw byte, so any
     // hand edit changes the schema or breaks parsing.
     String[] descriptorData = {
-        "\n\036nike/type/ux/v1/gradient.proto\022\017nike.type.ux"
-            + ".v1\032\033buf/validate/validate.proto\032\037nike/t"
-            + "ype/ux/v1/hex_color.proto\"\371\005\n\010Gradient\022:"
-            + "\n\006linear\030\001 \001(\0132 .nike.type.ux.v1.Gradient."
-            + "LinearH\000R\006linear\022:\n\006radial\030\002 \001(\0132 .nike"
-            + ".type.ux.v1.Gradient.RadialH\000R\006radial\032l\n"
-            + "\004Stop\0227\n\005color\030\001 \001(\0132\031.nike.type.ux.v1."
-            + "HexColorB\006\272H\003\310\001\001R\005color\022+\n\010location\030\002 \001"
-            + "(\002B\017\272H\014\n\n\035\000\000\000@-\000\000\200\277R\010location\032I\n\tUnit"
-            + "Point\022\035\n\001x\030\001 \001(\002B\017\272H\014\n\n\035\000\000 A-\000\000 \301R\001x"
-            + "\022\035\n\001y\030\002 \001(\002B\017\272H\014\n\n\035\000\000 A-\000\000 \301R\001y\032\342\001\n\006"
-            + "Linear\022@\n\005stops\030\001 \003(\0132\036.nike.type.ux.v1."
-            + "Gradient.StopB\n\272H\007\222\001\004\010\002\020\nR\005stops\022L\n\013st"
-            + "art_point\030\002 \001(\0132#.nike.type.ux.v1.Gradien"
-            + "t.UnitPointB\006\272H\003\310\001\001R\nstartPoint\022H\n\tend_p"
-            + "oint\030\003 \001(\0132#.nike.type.ux.v1.Gradient.Uni"
-            + "tPointB\006\272H\003\310\001\001R\010endPoint\032\270\001\n\006Radial\022@\n\005s"
-            + "tops\030\001 \003(\0132\036.nike.type.ux.v1.Gradient.Sto"
-            + "pB\n\272H\007\222\001\004\010\002\020\nR\005stops\022\'\n\006radius\030\002 \001(\002B\017\272H"
-            + "\014\n\n\035\000@\034F%\000\000\000\000R\006radius\022C\n\006center\030\003 \001(\0132"
-            + "#.nike.type.ux.v1.Gradient.UnitPointB\006\272H"
-            + "\003\310\001\001R\006centerB\034\n\023underlying_gradient\022\005\272H\002\010"
-            + "\001BL\n;com.welrazo.flow_composer_prod.reg"
-            + "istry.gen.nike.type.ux.v1B\rGradientProtoP"
-            + "\001b\006proto3"
+        "\n\036nike/type/ux/v1/gradient.proto\022\017nike.t" +
+      "ype.ux.v1\032\033buf/validate/validate.proto\032\037" +
+      "nike/type/ux/v1/hex_color.proto\"\371\005\n\010Grad" +
+      "ient\022:\n\006linear\030\001 \001(\0132 .nike.type.ux.v1.G" +
+      "radient.LinearH\000R\006linear\022:\n\006radial\030\002 \001(\013" +
+      "2 .nike.type.ux.v1.Gradient.RadialH\000R\006ra" +
+      "dial\032l\n\004Stop\0227\n\005color\030\001 \001(\0132\031.nike.type." +
+      "ux.v1.HexColorB\006\272H\003\310\001\001R\005color\022+\n\010locatio" +
+      "n\030\002 \001(\002B\017\272H\014\n\n\035\000\000\000@-\000\000\200\277R\010location\032I\n\tUn" +
+      "itPoint\022\035\n\001x\030\001 \001(\002B\017\272H\014\n\n\035\000\000 A-\000\000 \301R\001x\022\035" +
+      "\n\001y\030\002 \001(\002B\017\272H\014\n\n\035\000\000 A-\000\000 \301R\001y\032\342\001\n\006Linear" +
+      "\022@\n\005stops\030\001 \003(\0132\036.nike.type.ux.v1.Gradie" +
+      "nt.StopB\n\272H\007\222\001\004\010\002\020\nR\005stops\022L\n\013start_poin" +
+      "t\030\002 \001(\0132#.nike.type.ux.v1.Gradient.UnitP" +
+      "ointB\006\272H\003\310\001\001R\nstartPoint\022H\n\tend_point\030\003 " +
+      "\001(\0132#.nike.type.ux.v1.Gradient.UnitPoint" +
+      "B\006\272H\003\310\001\001R\010endPoint\032\270\001\n\006Radial\022@\n\005stops\030\001" +
+      " \003(\0132\036.nike.type.ux.v1.Gradient.StopB\n\272H" +
+      "\007\222\001\004\010\002\020\nR\005stops\022\'\n\006radius\030\002 \001(\002B\017\272H\014\n\n\035\000" +
+      "@\034F%\000\000\000\000R\006radius\022C\n\006center\030\003 \001(\0132#.nike." +
+      "type.ux.v1.Gradient.UnitPointB\006\272H\003\310\001\001R\006c" +
+      "enterB\034\n\023underlying_gradient\022\005\272H\002\010\001BN\n;c" +
+      "om.welrazo.flow_composer_prod.registry.g" +
+      "en.nike.type.ux.v1B\rGradientProtoP\001b\006pro" +
+      "to3"
     };
     // The getDescriptor() calls initialize the dependency classes first. The array must cover
     // every file the serialized data imports, or building fails.

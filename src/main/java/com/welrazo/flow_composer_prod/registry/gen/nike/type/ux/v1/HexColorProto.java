@@ -26,13 +26,13 @@ public abstract class HexColorProto {
     // Serialized file descriptor. Each escape is one raw byte, so any hand edit changes the schema
     // or breaks parsing.
     String[] descriptorData = {
-        "\n\037nike/type/ux/v1/hex_color.proto\022\017nike.ty"
-            + "pe.ux.v1\032\033buf/validate/validate.proto\"]"
-            + "\n\010HexColor\022&\n\003hex\030\001 \001(\tB\024\272H\021r\0172\r^[a-f0-9"
-            + "]{6}$R\003hex\022)\n\007opacity\030\002 \001(\002B\017\272H\014\n\n\035\000\000\200?"
-            + "-\000\000\000\000R\007opacityBL\n;com.welrazo.flow_com"
-            + "poser_prod.registry.gen.nike.type.ux.v1B\r"
-            + "HexColorProtoP\001b\006proto3"
+        "\n\037nike/type/ux/v1/hex_color.proto\022\017nike." +
+      "type.ux.v1\032\033buf/validate/validate.proto\"" +
+      "]\n\010HexColor\022&\n\003hex\030\001 \001(\tB\024\272H\021r\0172\r^[a-f0-" +
+      "9]{6}$R\003hex\022)\n\007opacity\030\002 \001(\002B\017\272H\014\n\n\035\000\000\200?" +
+      "-\000\000\000\000R\007opacityBN\n;com.welrazo.flow_compo" +
+      "ser_prod.registry.gen.nike.type.ux.v1B\rH" +
+      "exColorProtoP\001b\006proto3"
     };
     descriptor =
         Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(

@@ -1,3 +1,5 @@
+@file:JvmName("ExtensionsKt")
+
 package com.jalsalix.commerce.core.network.model.generated.payment.preview.v3
 
 import com.jalsalix.commerce.core.client.fulfillment.buildDetailsRequestForLocation

@@ -1,5 +1,7 @@
 package com.jalsalix.mpe.feature.dalnovo.migration.internal.model.generated.productcontent
 
+import com.jalsalix.mpe.feature.dalnovo.migration.internal.model.generated.productfeedv2.productcontent.Color
+import com.jalsalix.mpe.feature.dalnovo.migration.internal.model.generated.productfeedv2.productcontent.Width
 import kotlinx.serialization.Serializable
 
 /**

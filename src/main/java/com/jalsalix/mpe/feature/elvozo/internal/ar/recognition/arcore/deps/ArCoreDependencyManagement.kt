@@ -15,9 +15,9 @@ import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
-import telemetry.recordAvailability
-import telemetry.recordChinaPathNotInstalled
-import telemetry.recordInstallStatus
+import app.ar.telemetry.ArCoreBreadcrumbs.recordAvailability
+import app.ar.telemetry.ArCoreBreadcrumbs.recordChinaPathNotInstalled
+import app.ar.telemetry.ArCoreBreadcrumbs.recordInstallStatus
 
 /**
  * Checks ARCore availability and runs the install or update prompt. The install call suspends

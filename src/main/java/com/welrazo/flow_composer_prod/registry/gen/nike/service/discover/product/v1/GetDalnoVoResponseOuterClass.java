@@ -14,7 +14,17 @@ public abstract class GetDalnoVoResponseOuterClass {
 
     static {
         RuntimeVersion.validateProtobufGencodeVersion(com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC, 4, 31, 1, "", com.welrazo.flow_composer_prod.registry.gen.nike.service.discover.product.v1.GetDalnoVoResponseOuterClass.class.getName());
-        String[] dependency = new String[]{"\n@nike/service/discover/product/v1/get_product_wall_response.proto\u0012 nike.service.discover.product.v1\u001a\u001bbuf/validate/validate.proto\u001a,nike/discover/product/v1/product_group.proto\"s\n\u0016GetDalnoVoResponse\u0012Y\n\u000eproduct_groups\u0018\u0001 \u0003(\u000b2&.nike.discover.product.v1.ProductGroupB\n\u00baH\u0007\u0092\u0001\u0004\b\u0001\u0010dR\rproductGroupsBo\nNcom.welrazo.flow_composer_prod.registry.gen.nike.service.discover.product.v1B\u001bGetDalnoVoResponseProtoP\u0001b\u0006proto3"};
+        String[] dependency = new String[]{"\n@nike/service/discover/product/v1/get_p" +
+      "roduct_wall_response.proto\022 nike.service" +
+      ".discover.product.v1\032\033buf/validate/valid" +
+      "ate.proto\032,nike/discover/product/v1/prod" +
+      "uct_group.proto\"o\n\022GetDalnoVoResponse\022Y\n" +
+      "\016product_groups\030\001 \003(\0132&.nike.discover.pr" +
+      "oduct.v1.ProductGroupB\n\272H\007\222\001\004\010\001\020dR\rprodu" +
+      "ctGroupsBi\nLcom.welrazo.flow_composer_pr" +
+      "od.registry.gen.nike.service.discover.pr" +
+      "oduct.v1B\027GetDalnoVoResponseProtoP\001b\006pro" +
+      "to3"};
         Descriptors.FileDescriptor[] dependencies = new Descriptors.FileDescriptor[]{ValidateProto.getDescriptor(), ProductGroupProto.getDescriptor()};
         getter = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(dependency, dependencies);
         messageDescriptor = (Descriptors.Descriptor) GetDalnoVoResponseOuterClass.getDescriptor().getMessageTypes().get(0);

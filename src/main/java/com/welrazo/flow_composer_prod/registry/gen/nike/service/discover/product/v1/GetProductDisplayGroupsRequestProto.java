@@ -33,23 +33,25 @@ static final
     // This is a serialized file descriptor split across literals. It must stay byte-exact, because
     // field numbers and option bytes are read from it verbatim.
     String[] descriptorData = {
-      "\nInike/service/discover/product/v1/get_product_display_groups_request.proto\022 nike.service.discover.product.v1\032\033buf/valida" +
-      "te/validate.proto\032(nike/type/globalizatio" +
-      "n/v1/channel.proto\032)nike/type/globalizati" +
-      "on/v1/language.proto\032,nike/type/globaliza" +
-      "tion/v1/marketplace.proto\"\312\002\n\036GetProductD" +
-      "isplayGroupsRequest\022I\n\007channel\030\001 \001(\0162#.ni" +
-      "ke.type.globalization.v1.ChannelB\n\272H\007\202\001\004\020" +
-      "\001 \000R\007channel\022U\n\013marketplace\030\002 \001(\0162\'.nike." +
-      "type.globalization.v1.MarketplaceB\n\272H\007\202\001" +
-      "\004\020\001 \000R\013marketplace\022L\n\010language\030\003 \001(\0162$.ni" +
-      "ke.type.globalization.v1.LanguageB\n\272H\007\202\001" +
-      "\004\020\001 \000R\010language\0228\n\rattribute_ids\030\004 \003(\tB" +
-      "\023\272H\020\222\001\r\010\001\020d\030\001\"\005r\003\260\001\001R\014attributeIdsBs\nLc" +
-      "om.welrazo.flow_composer_prod.registry." +
-      "gen.nike.service.discover.product.v1B#Get" +
-      "ProductDisplayGroupsRequestProtoP\001b\006prot" +
-      "o3"
+      "\nInike/service/discover/product/v1/get_p" +
+      "roduct_display_groups_request.proto\022 nik" +
+      "e.service.discover.product.v1\032\033buf/valid" +
+      "ate/validate.proto\032(nike/type/globalizat" +
+      "ion/v1/channel.proto\032)nike/type/globaliz" +
+      "ation/v1/language.proto\032,nike/type/globa" +
+      "lization/v1/marketplace.proto\"\312\002\n\036GetPro" +
+      "ductDisplayGroupsRequest\022I\n\007channel\030\001 \001(" +
+      "\0162#.nike.type.globalization.v1.ChannelB\n" +
+      "\272H\007\202\001\004\020\001 \000R\007channel\022U\n\013marketplace\030\002 \001(\016" +
+      "2\'.nike.type.globalization.v1.Marketplac" +
+      "eB\n\272H\007\202\001\004\020\001 \000R\013marketplace\022L\n\010language\030\003" +
+      " \001(\0162$.nike.type.globalization.v1.Langua" +
+      "geB\n\272H\007\202\001\004\020\001 \000R\010language\0228\n\rattribute_id" +
+      "s\030\004 \003(\tB\023\272H\020\222\001\r\010\001\020d\030\001\"\005r\003\260\001\001R\014attributeI" +
+      "dsBu\nLcom.welrazo.flow_composer_prod.reg" +
+      "istry.gen.nike.service.discover.product." +
+      "v1B#GetProductDisplayGroupsRequestProtoP" +
+      "\001b\006proto3"
     };
     // Asking each dependency for its descriptor forces that class to initialize before this file
     // is built.

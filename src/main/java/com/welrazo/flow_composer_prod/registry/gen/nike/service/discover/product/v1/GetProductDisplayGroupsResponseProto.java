@@ -32,18 +32,18 @@ static final
     // This serialized descriptor must stay byte-exact, because its embedded option bytes are
     // parsed as-is.
     String[] descriptorData = {
-      "\nJnike/service/discover/product/v1/get_prod" +
-      "uct_display_groups_response.proto\022 nike.s" +
-      "ervice.discover.product.v1\032\033buf/validate" +
-      "/validate.proto\0324nike/discover/product/v1" +
-      "/product_display_group.proto\"\222\001\n\037GetProd" +
-      "uctDisplayGroupsResponse\022o\n\026product_displ" +
-      "ay_groups\030\001 \003(\0132-.nike.discover.product." +
-      "v1.ProductDisplayGroupB\n\272H\007\222\001\004\010\001\020dR\024prod" +
-      "uctDisplayGroupsBt\nLcom.welrazo.flow_co" +
-      "mposer_prod.registry.gen.nike.service.dis" +
-      "cover.product.v1B$GetProductDisplayGroups" +
-      "ResponseProtoP\001b\006proto3"
+      "\nJnike/service/discover/product/v1/get_p" +
+      "roduct_display_groups_response.proto\022 ni" +
+      "ke.service.discover.product.v1\032\033buf/vali" +
+      "date/validate.proto\0324nike/discover/produ" +
+      "ct/v1/product_display_group.proto\"\222\001\n\037Ge" +
+      "tProductDisplayGroupsResponse\022o\n\026product" +
+      "_display_groups\030\001 \003(\0132-.nike.discover.pr" +
+      "oduct.v1.ProductDisplayGroupB\n\272H\007\222\001\004\010\001\020d" +
+      "R\024productDisplayGroupsBv\nLcom.welrazo.fl" +
+      "ow_composer_prod.registry.gen.nike.servi" +
+      "ce.discover.product.v1B$GetProductDispla" +
+      "yGroupsResponseProtoP\001b\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,

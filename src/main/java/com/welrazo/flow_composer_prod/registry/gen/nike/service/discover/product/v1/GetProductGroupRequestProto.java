@@ -31,25 +31,25 @@ static final
     // This serialized descriptor is parsed verbatim, and any edit to the bytes changes field
     // numbers or options.
     String[] descriptorData = {
-      "\n@nike/service/discover/product/v1/get_pr" +
-      "oduct_group_request.proto\022 nike.service." +
-      "discover.product.v1\032\033buf/validate/valida" +
-      "te.proto\032(nike/type/globalization/v1/chan" +
-      "nel.proto\032)nike/type/globalization/v1/lan" +
-      "guage.proto\032,nike/type/globalization/v1/m" +
-      "arketplace.proto\032.nike/validate/type/comm" +
-      "erce/v1/group_key.proto\"\260\002\n\026GetProductGro" +
-      "upRequest\022I\n\007channel\030\001 \001(\0162#.nike.type.g" +
-      "lobalization.v1.ChannelB\n\272H\007\202\001\004\020\001 \000R\007chan" +
-      "nel\022U\n\013marketplace\030\002 \001(\0162\'.nike.type.glo" +
-      "balization.v1.MarketplaceB\n\272H\007\202\001\004\020\001 \000R\013ma" +
-      "rketplace\022L\n\010language\030\003 \001(\0162$.nike.type." +
-      "globalization.v1.LanguageB\n\272H\007\202\001\004\020\001 \000R\010l" +
-      "anguage\022&\n\tgroup_key\030\004 \001(\tB\t\272H\006r\004\230\352\060\001R\010g" +
-      "roupKeyBk\nLcom.welrazo.flow_composer_pr" +
-      "od.registry.gen.nike.service.discover.pro" +
-      "duct.v1B\033GetProductGroupRequestProtoP\001b\006" +
-      "proto3"
+      "\n@nike/service/discover/product/v1/get_p" +
+      "roduct_group_request.proto\022 nike.service" +
+      ".discover.product.v1\032\033buf/validate/valid" +
+      "ate.proto\032(nike/type/globalization/v1/ch" +
+      "annel.proto\032)nike/type/globalization/v1/" +
+      "language.proto\032,nike/type/globalization/" +
+      "v1/marketplace.proto\032.nike/validate/type" +
+      "/commerce/v1/group_key.proto\"\260\002\n\026GetProd" +
+      "uctGroupRequest\022I\n\007channel\030\001 \001(\0162#.nike." +
+      "type.globalization.v1.ChannelB\n\272H\007\202\001\004\020\001 " +
+      "\000R\007channel\022U\n\013marketplace\030\002 \001(\0162\'.nike.t" +
+      "ype.globalization.v1.MarketplaceB\n\272H\007\202\001\004" +
+      "\020\001 \000R\013marketplace\022L\n\010language\030\003 \001(\0162$.ni" +
+      "ke.type.globalization.v1.LanguageB\n\272H\007\202\001" +
+      "\004\020\001 \000R\010language\022&\n\tgroup_key\030\004 \001(\tB\t\272H\006r" +
+      "\004\230\3520\001R\010groupKeyBm\nLcom.welrazo.flow_comp" +
+      "oser_prod.registry.gen.nike.service.disc" +
+      "over.product.v1B\033GetProductGroupRequestP" +
+      "rotoP\001b\006proto3"
     };
     // Five dependencies are initialized here, including GroupKeyProto, whose descriptor must exist
     // before this file links against it.

@@ -30,16 +30,16 @@ static final
   static {
     // This byte-exact serialized descriptor for the file is parsed verbatim.
     String[] descriptorData = {
-      "\nAnike/service/discover/product/v1/get_prod" +
-      "uct_group_response.proto\022 nike.service.di" +
-      "scover.product.v1\032,nike/discover/product/" +
-      "v2/product_group.proto\"f\n\027GetProductGroup" +
-      "Response\022K\n\rproduct_group\030\001 \001(\0132&.nike.di" +
-      "scover.product.v2.ProductGroupR\014productGr" +
-      "oupBl\nLcom.welrazo.flow_composer_prod.r" +
-      "egistry.gen.nike.service.discover.product" +
-      ".v1B\034GetProductGroupResponseProtoP\001b\006pro" +
-      "to3"
+      "\nAnike/service/discover/product/v1/get_p" +
+      "roduct_group_response.proto\022 nike.servic" +
+      "e.discover.product.v1\032,nike/discover/pro" +
+      "duct/v2/product_group.proto\"f\n\027GetProduc" +
+      "tGroupResponse\022K\n\rproduct_group\030\001 \001(\0132&." +
+      "nike.discover.product.v2.ProductGroupR\014p" +
+      "roductGroupBn\nLcom.welrazo.flow_composer" +
+      "_prod.registry.gen.nike.service.discover" +
+      ".product.v1B\034GetProductGroupResponseProt" +
+      "oP\001b\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,

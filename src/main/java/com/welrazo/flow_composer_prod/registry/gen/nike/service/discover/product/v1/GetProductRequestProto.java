@@ -32,26 +32,27 @@ static final
     // This serialized descriptor must remain byte-exact, because field numbers and option bytes
     // come straight from it.
     String[] descriptorData = {
-      "\n:nike/service/discover/product/v1/get_pr" +
-      "oduct_request.proto\022 nike.service.discove" +
-      "r.product.v1\032\033buf/validate/validate.proto" +
-      "\032(nike/type/commerce/v1/product_code.prot" +
-      "o\032(nike/type/globalization/v1/channel.pro" +
-      "to\032)nike/type/globalization/v1/language.p" +
-      "roto\032,nike/type/globalization/v1/marketpl" +
-      "ace.proto\"\212\003\n\021GetProductRequest\022I\n\007chann" +
-      "el\030\001 \001(\0162#.nike.type.globalization.v1.Cha" +
-      "nnelB\n\272H\007\202\001\004\020\001 \000R\007channel\022U\n\013marketplac" +
-      "e\030\002 \001(\0162\'.nike.type.globalization.v1.Mark" +
-      "etplaceB\n\272H\007\202\001\004\020\001 \000R\013marketplace\022L\n\010langu" +
-      "age\030\003 \001(\0162$.nike.type.globalization.v1.La" +
-      "nguageB\n\272H\007\202\001\004\020\001 \000R\010language\022E\n\014product_" +
-      "code\030\004 \001(\0132\".nike.type.commerce.v1.Produ" +
-      "ctCodeR\013productCode\022.\n\013location_id\030\005 \001(\t" +
-      "B\010\272H\005r\003\260\001\001H\000R\nlocationId\210\001\001B\016\n\014_location" +
-      "_idBf\nLcom.welrazo.flow_composer_prod.r" +
-      "egistry.gen.nike.service.discover.product" +
-      ".v1B\026GetProductRequestProtoP\001b\006proto3"
+      "\n:nike/service/discover/product/v1/get_p" +
+      "roduct_request.proto\022 nike.service.disco" +
+      "ver.product.v1\032\033buf/validate/validate.pr" +
+      "oto\032(nike/type/commerce/v1/product_code." +
+      "proto\032(nike/type/globalization/v1/channe" +
+      "l.proto\032)nike/type/globalization/v1/lang" +
+      "uage.proto\032,nike/type/globalization/v1/m" +
+      "arketplace.proto\"\212\003\n\021GetProductRequest\022I" +
+      "\n\007channel\030\001 \001(\0162#.nike.type.globalizatio" +
+      "n.v1.ChannelB\n\272H\007\202\001\004\020\001 \000R\007channel\022U\n\013mar" +
+      "ketplace\030\002 \001(\0162\'.nike.type.globalization" +
+      ".v1.MarketplaceB\n\272H\007\202\001\004\020\001 \000R\013marketplace" +
+      "\022L\n\010language\030\003 \001(\0162$.nike.type.globaliza" +
+      "tion.v1.LanguageB\n\272H\007\202\001\004\020\001 \000R\010language\022E" +
+      "\n\014product_code\030\004 \001(\0132\".nike.type.commerc" +
+      "e.v1.ProductCodeR\013productCode\022.\n\013locatio" +
+      "n_id\030\005 \001(\tB\010\272H\005r\003\260\001\001H\000R\nlocationId\210\001\001B\016\n" +
+      "\014_location_idBh\nLcom.welrazo.flow_compos" +
+      "er_prod.registry.gen.nike.service.discov" +
+      "er.product.v1B\026GetProductRequestProtoP\001b" +
+      "\006proto3"
     };
     // The product-code dependency is obtained through getFileDescriptor rather than getDescriptor;
     // either call initializes that class first.

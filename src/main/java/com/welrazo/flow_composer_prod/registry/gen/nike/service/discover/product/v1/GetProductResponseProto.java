@@ -30,15 +30,15 @@ static final
   static {
     // This serialized descriptor is read byte for byte.
     String[] descriptorData = {
-      "\n;nike/service/discover/product/v1/get_pr" +
-      "oduct_response.proto\022 nike.service.discov" +
-      "er.product.v1\032&nike/discover/product/v1/p" +
-      "roduct.proto\"Q\n\022GetProductResponse\022;\n\007pro" +
-      "duct\030\001 \001(\0132!.nike.discover.product.v1.Pro" +
-      "ductR\007productBg\nLcom.welrazo.flow_comp" +
-      "oser_prod.registry.gen.nike.service.disco" +
-      "ver.product.v1B\027GetProductResponseProtoP\001" +
-      "b\006proto3"
+      "\n;nike/service/discover/product/v1/get_p" +
+      "roduct_response.proto\022 nike.service.disc" +
+      "over.product.v1\032&nike/discover/product/v" +
+      "1/product.proto\"Q\n\022GetProductResponse\022;\n" +
+      "\007product\030\001 \001(\0132!.nike.discover.product.v" +
+      "1.ProductR\007productBi\nLcom.welrazo.flow_c" +
+      "omposer_prod.registry.gen.nike.service.d" +
+      "iscover.product.v1B\027GetProductResponsePr" +
+      "otoP\001b\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,

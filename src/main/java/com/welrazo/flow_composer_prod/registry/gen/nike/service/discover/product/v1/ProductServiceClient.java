@@ -31,7 +31,7 @@ public final class ProductServiceClient implements ProductServiceClientInterface
      * In the callback form, the result is passed to onResult rather than returned.
      */
     @Override
-    public Function0 getDalnoVoAsync(GetDalnoVoRequest request, Map headers, Function1 onResult) {
+    public Function0 getDalnoVo(GetDalnoVoRequest request, Map headers, Function1 onResult) {
         // The path is the proto package, service and method name. If it changes, the server no
         // longer routes the call. NO_SIDE_EFFECTS marks the call as free of side effects, which
         // lets the Connect protocol send it as an HTTP GET.
@@ -53,12 +53,12 @@ public final class ProductServiceClient implements ProductServiceClientInterface
     }
 
     @Override
-    public Function0 getProductGroupAsync(GetProductGroupRequest request, Map headers, Function1 onResult) {
+    public Function0 getProductGroup(GetProductGroupRequest request, Map headers, Function1 onResult) {
         return this.protocolClient.unary(request, headers, new MethodSpec("nike.service.discover.product.v1.ProductService/GetProductGroup", Reflection.getOrCreateKotlinClass(GetProductGroupRequest.class), Reflection.getOrCreateKotlinClass(GetProductGroupResponse.class), StreamType.UNARY, Idempotency.NO_SIDE_EFFECTS), onResult);
     }
 
     @Override
-    public Function0 getProductDisplayGroupsAsync(GetProductDisplayGroupsRequest request, Map headers, Function1 onResult) {
+    public Function0 getProductDisplayGroups(GetProductDisplayGroupsRequest request, Map headers, Function1 onResult) {
         return this.protocolClient.unary(request, headers, new MethodSpec("nike.service.discover.product.v1.ProductService/GetProductDisplayGroups", Reflection.getOrCreateKotlinClass(GetProductDisplayGroupsRequest.class), Reflection.getOrCreateKotlinClass(GetProductDisplayGroupsResponse.class), StreamType.UNARY, Idempotency.NO_SIDE_EFFECTS), onResult);
     }
 
@@ -73,7 +73,7 @@ public final class ProductServiceClient implements ProductServiceClientInterface
     }
 
     @Override
-    public Function0 getProductAsync(GetProductRequest request, Map headers, Function1 onResult) {
+    public Function0 getProduct(GetProductRequest request, Map headers, Function1 onResult) {
         return this.protocolClient.unary(request, headers, new MethodSpec("nike.service.discover.product.v1.ProductService/GetProduct", Reflection.getOrCreateKotlinClass(GetProductRequest.class), Reflection.getOrCreateKotlinClass(GetProductResponse.class), StreamType.UNARY, Idempotency.NO_SIDE_EFFECTS), onResult);
     }
 }

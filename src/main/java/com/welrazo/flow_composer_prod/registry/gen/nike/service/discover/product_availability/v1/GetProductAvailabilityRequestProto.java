@@ -23,7 +23,28 @@ public abstract class GetProductAvailabilityRequestProto {
   private static  com.google.protobuf.Descriptors.FileDescriptor
       fileDescriptor;
   static {
-    String[] descriptorData = {"\nTnike/service/discover/product_availability/v1/get_product_availability_request.proto\u0012-nike.service.discover.product_availability.v1\u001a\u001bbuf/validate/validate.proto\u001a(nike/type/globalization/v1/channel.proto\u001a)nike/type/globalization/v1/language.proto\u001a,nike/type/globalization/v1/marketplace.proto\u001a1nike/validate/type/commerce/v1/product_code.proto\"\u00f3\u0002\n\u001dGetProductAvailabilityRequest\u0012I\n\u0007channel\u0018\u0001 \u0001(\u000e2#.nike.type.globalization.v1.ChannelB\n\u00baH\u0007\u0082\u0001\u0004\u0010\u0001 \0R\u0007channel\u0012U\n\u000bmarketplace\u0018\u0002 \u0001(\u000e2'.nike.type.globalization.v1.MarketplaceB\n\u00baH\u0007\u0082\u0001\u0004\u0010\u0001 \0R\u000bmarketplace\u0012L\n\blanguage\u0018\u0003 \u0001(\u000e2$.nike.type.globalization.v1.LanguageB\n\u00baH\u0007\u0082\u0001\u0004\u0010\u0001 \0R\blanguage\u0012,\n\fproduct_code\u0018\u0004 \u0001(\tB\t\u00baH\u0006r\u0004\u00a0\u00ea0\u0001R\u000bproductCode\u0012$\n\u000blocation_id\u0018\u0005 \u0001(\tH\0R\nlocationId\u0088\u0001\u0001B\u000e\n\f_location_idB\u0083\u0001\n[com.nikecloud.flow_composer_prod.registry.gen.nike.service.discover.product_availability.v1B\"GetProductAvailabilityRequestProtoP\u0001b\u0006proto3"};
+    String[] descriptorData = {"\nTnike/service/discover/product_availabi" +
+      "lity/v1/get_product_availability_request" +
+      ".proto\022-nike.service.discover.product_av" +
+      "ailability.v1\032\033buf/validate/validate.pro" +
+      "to\032(nike/type/globalization/v1/channel.p" +
+      "roto\032)nike/type/globalization/v1/languag" +
+      "e.proto\032,nike/type/globalization/v1/mark" +
+      "etplace.proto\0321nike/validate/type/commer" +
+      "ce/v1/product_code.proto\"\363\002\n\035GetProductA" +
+      "vailabilityRequest\022I\n\007channel\030\001 \001(\0162#.ni" +
+      "ke.type.globalization.v1.ChannelB\n\272H\007\202\001\004" +
+      "\020\001 \000R\007channel\022U\n\013marketplace\030\002 \001(\0162\'.nik" +
+      "e.type.globalization.v1.MarketplaceB\n\272H\007" +
+      "\202\001\004\020\001 \000R\013marketplace\022L\n\010language\030\003 \001(\0162$" +
+      ".nike.type.globalization.v1.LanguageB\n\272H" +
+      "\007\202\001\004\020\001 \000R\010language\022,\n\014product_code\030\004 \001(\t" +
+      "B\t\272H\006r\004\240\3520\001R\013productCode\022$\n\013location_id\030" +
+      "\005 \001(\tH\000R\nlocationId\210\001\001B\016\n\014_location_idB\201" +
+      "\001\nYcom.welrazo.flow_composer_prod.regist" +
+      "ry.gen.nike.service.discover.product_ava" +
+      "ilability.v1B\"GetProductAvailabilityRequ" +
+      "estProtoP\001b\006proto3"};
     fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {

@@ -23,7 +23,20 @@ public abstract class GetProductAvailabilityResponseProto {
   private static  com.google.protobuf.Descriptors.FileDescriptor
       fileDescriptor;
   static {
-    String[] descriptorData = {"\nUnike/service/discover/product_availability/v1/get_product_availability_response.proto\u0012-nike.service.discover.product_availability.v1\u001a\u001bbuf/validate/validate.proto\u001a#nike/discover/product/v2/size.proto\u001a1nike/validate/type/commerce/v1/product_code.proto\"\u008e\u0001\n\u001eGetProductAvailabilityResponse\u0012,\n\fproduct_code\u0018\u0001 \u0001(\tB\t\u00baH\u0006r\u0004\u00a0\u00ea0\u0001R\u000bproductCode\u0012>\n\u0005sizes\u0018\u0002 \u0003(\u000b2\u001e.nike.discover.product.v2.SizeB\b\u00baH\u0005\u0092\u0001\u0002\b\u0001R\u0005sizesB\u0084\u0001\n[com.nikecloud.flow_composer_prod.registry.gen.nike.service.discover.product_availability.v1B#GetProductAvailabilityResponseProtoP\u0001b\u0006proto3"};
+    String[] descriptorData = {"\nUnike/service/discover/product_availabi" +
+      "lity/v1/get_product_availability_respons" +
+      "e.proto\022-nike.service.discover.product_a" +
+      "vailability.v1\032\033buf/validate/validate.pr" +
+      "oto\032#nike/discover/product/v2/size.proto" +
+      "\0321nike/validate/type/commerce/v1/product" +
+      "_code.proto\"\216\001\n\036GetProductAvailabilityRe" +
+      "sponse\022,\n\014product_code\030\001 \001(\tB\t\272H\006r\004\240\3520\001R" +
+      "\013productCode\022>\n\005sizes\030\002 \003(\0132\036.nike.disco" +
+      "ver.product.v2.SizeB\010\272H\005\222\001\002\010\001R\005sizesB\202\001\n" +
+      "Ycom.welrazo.flow_composer_prod.registry" +
+      ".gen.nike.service.discover.product_avail" +
+      "ability.v1B#GetProductAvailabilityRespon" +
+      "seProtoP\001b\006proto3"};
     fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {

@@ -23,7 +23,28 @@ public abstract class GetProductGroupAvailabilityRequestProto {
   private static  com.google.protobuf.Descriptors.FileDescriptor
       fileDescriptor;
   static {
-    String[] descriptorData = {"\nZnike/service/discover/product_availability/v1/get_product_group_availability_request.proto\u0012-nike.service.discover.product_availability.v1\u001a\u001bbuf/validate/validate.proto\u001a(nike/type/globalization/v1/channel.proto\u001a)nike/type/globalization/v1/language.proto\u001a,nike/type/globalization/v1/marketplace.proto\u001a.nike/validate/type/commerce/v1/group_key.proto\"\u00f2\u0002\n\"GetProductGroupAvailabilityRequest\u0012I\n\u0007channel\u0018\u0001 \u0001(\u000e2#.nike.type.globalization.v1.ChannelB\n\u00baH\u0007\u0082\u0001\u0004\u0010\u0001 \0R\u0007channel\u0012U\n\u000bmarketplace\u0018\u0002 \u0001(\u000e2'.nike.type.globalization.v1.MarketplaceB\n\u00baH\u0007\u0082\u0001\u0004\u0010\u0001 \0R\u000bmarketplace\u0012L\n\blanguage\u0018\u0003 \u0001(\u000e2$.nike.type.globalization.v1.LanguageB\n\u00baH\u0007\u0082\u0001\u0004\u0010\u0001 \0R\blanguage\u0012&\n\tgroup_key\u0018\u0004 \u0001(\tB\t\u00baH\u0006r\u0004\u0098\u00ea0\u0001R\bgroupKey\u0012$\n\u000blocation_id\u0018\u0005 \u0001(\tH\0R\nlocationId\u0088\u0001\u0001B\u000e\n\f_location_idB\u0088\u0001\n[com.nikecloud.flow_composer_prod.registry.gen.nike.service.discover.product_availability.v1B'GetProductGroupAvailabilityRequestProtoP\u0001b\u0006proto3"};
+    String[] descriptorData = {"\nZnike/service/discover/product_availabi" +
+      "lity/v1/get_product_group_availability_r" +
+      "equest.proto\022-nike.service.discover.prod" +
+      "uct_availability.v1\032\033buf/validate/valida" +
+      "te.proto\032(nike/type/globalization/v1/cha" +
+      "nnel.proto\032)nike/type/globalization/v1/l" +
+      "anguage.proto\032,nike/type/globalization/v" +
+      "1/marketplace.proto\032.nike/validate/type/" +
+      "commerce/v1/group_key.proto\"\362\002\n\"GetProdu" +
+      "ctGroupAvailabilityRequest\022I\n\007channel\030\001 " +
+      "\001(\0162#.nike.type.globalization.v1.Channel" +
+      "B\n\272H\007\202\001\004\020\001 \000R\007channel\022U\n\013marketplace\030\002 \001" +
+      "(\0162\'.nike.type.globalization.v1.Marketpl" +
+      "aceB\n\272H\007\202\001\004\020\001 \000R\013marketplace\022L\n\010language" +
+      "\030\003 \001(\0162$.nike.type.globalization.v1.Lang" +
+      "uageB\n\272H\007\202\001\004\020\001 \000R\010language\022&\n\tgroup_key\030" +
+      "\004 \001(\tB\t\272H\006r\004\230\3520\001R\010groupKey\022$\n\013location_i" +
+      "d\030\005 \001(\tH\000R\nlocationId\210\001\001B\016\n\014_location_id" +
+      "B\206\001\nYcom.welrazo.flow_composer_prod.regi" +
+      "stry.gen.nike.service.discover.product_a" +
+      "vailability.v1B\'GetProductGroupAvailabil" +
+      "ityRequestProtoP\001b\006proto3"};
     fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {

@@ -27,7 +27,24 @@ public abstract class GetProductGroupAvailabilityResponseProto {
   private static  com.google.protobuf.Descriptors.FileDescriptor
       fileDescriptor;
   static {
-    String[] descriptorData = {"\n[nike/service/discover/product_availability/v1/get_product_group_availability_response.proto\u0012-nike.service.discover.product_availability.v1\u001a\u001bbuf/validate/validate.proto\u001a#nike/discover/product/v2/size.proto\u001a.nike/validate/type/commerce/v1/group_key.proto\"\u00bc\u0001\n#GetProductGroupAvailabilityResponse\u0012&\n\tgroup_key\u0018\u0004 \u0001(\tB\t\u00baH\u0006r\u0004\u0098\u00ea0\u0001R\bgroupKey\u0012m\n\bproducts\u0018\u0002 \u0003(\u000b2G.nike.service.discover.product_availability.v1.ProductGroupAvailabilityB\b\u00baH\u0005\u0092\u0001\u0002\b\u0001R\bproducts\"Z\n\u0018ProductGroupAvailability\u0012>\n\u0005sizes\u0018\u0001 \u0003(\u000b2\u001e.nike.discover.product.v2.SizeB\b\u00baH\u0005\u0092\u0001\u0002\b\u0001R\u0005sizesB\u0089\u0001\n[com.nikecloud.flow_composer_prod.registry.gen.nike.service.discover.product_availability.v1B(GetProductGroupAvailabilityResponseProtoP\u0001b\u0006proto3"};
+    String[] descriptorData = {"\n[nike/service/discover/product_availabi" +
+      "lity/v1/get_product_group_availability_r" +
+      "esponse.proto\022-nike.service.discover.pro" +
+      "duct_availability.v1\032\033buf/validate/valid" +
+      "ate.proto\032#nike/discover/product/v2/size" +
+      ".proto\032.nike/validate/type/commerce/v1/g" +
+      "roup_key.proto\"\274\001\n#GetProductGroupAvaila" +
+      "bilityResponse\022&\n\tgroup_key\030\004 \001(\tB\t\272H\006r\004" +
+      "\230\3520\001R\010groupKey\022m\n\010products\030\002 \003(\0132G.nike." +
+      "service.discover.product_availability.v1" +
+      ".ProductGroupAvailabilityB\010\272H\005\222\001\002\010\001R\010pro" +
+      "ducts\"Z\n\030ProductGroupAvailability\022>\n\005siz" +
+      "es\030\001 \003(\0132\036.nike.discover.product.v2.Size" +
+      "B\010\272H\005\222\001\002\010\001R\005sizesB\207\001\nYcom.welrazo.flow_c" +
+      "omposer_prod.registry.gen.nike.service.d" +
+      "iscover.product_availability.v1B(GetProd" +
+      "uctGroupAvailabilityResponseProtoP\001b\006pro" +
+      "to3"};
     fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {

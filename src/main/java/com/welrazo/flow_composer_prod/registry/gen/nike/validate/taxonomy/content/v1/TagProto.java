@@ -33,16 +33,17 @@ public final class TagProto extends GeneratedFile {
     // internalInit binds it below, and any use before that fails.
     tag = GeneratedMessage.newFileScopedGeneratedExtension(Boolean.class, null);
     String[] descriptorData = {
-        "\n+nike/validate/taxonomy/content/v1/tag.proto\022!nike."
-            + "validate.taxonomy.content.v1\032\033buf/validate/val"
-            + "idate.proto:\325\001\n\003tag\022\031.buf.validate.StringRu"
-            + "les\030\240\215\006 \001(\010B\245\001\302H\241\001\n\236\001\n%nike.validate.taxo"
-            + "nomy.content.v1.tag\022Jstring must be a valid t"
-            + "ag in the format category.tag_name with snake"
-            + "_case\032)this.matches('^[a-z0-9_]+\\\\.[a-z0-9_]"
-            + "+$')R\003tagBY\nMcom.welrazo.flow_composer_p"
-            + "rod.registry.gen.nike.validate.taxonomy.con"
-            + "tent.v1B\010TagProtoP\001"
+        "\n+nike/validate/taxonomy/content/v1/tag." +
+      "proto\022!nike.validate.taxonomy.content.v1" +
+      "\032\033buf/validate/validate.proto:\325\001\n\003tag\022\031." +
+      "buf.validate.StringRules\030\240\215\006 \001(\010B\245\001\302H\241\001\n" +
+      "\236\001\n%nike.validate.taxonomy.content.v1.ta" +
+      "g\022Jstring must be a valid tag in the for" +
+      "mat category.tag_name with snake_case\032)t" +
+      "his.matches(\'^[a-z0-9_]+\\\\.[a-z0-9_]+$\')" +
+      "R\003tagB[\nMcom.welrazo.flow_composer_prod." +
+      "registry.gen.nike.validate.taxonomy.cont" +
+      "ent.v1B\010TagProtoP\001"
     };
     descriptor =
         Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(

@@ -60,43 +60,47 @@ public final class CurrencyProto extends  GeneratedFile   {
     // exact, so 'USD' passes while 'usd', 'US' and an empty string fail.
     String[] descriptorData = {
       "\n-nike/validate/type/commerce/v1/currenc" +
-      "y.proto\022\036nike.validate.type.commerce.v1" +
-      "\032\033buf/validate/validate.proto:\234\013\n\010curre" +
-      "ncy\022\031.buf.validate.StringRules\030\242\215\006 \001(\bB\342" +
-      "\nÂH\336\n\n\333\n\n\'nike.validate.type.commerce." +
-      "v1.currency\0227string must be a valid upper" +
-      "case ISO 4217 currency code\032\366\tthis in [ \'" +
-      "AED\', \'AFN\', \'ALL\', \'AMD\', \'ANG\', \'AOA\', \'AR" +
-      "S\', \'AUD\', \'AWG\', \'AZN\', \'BAM\', \'BBD\', \'BDT" +
-      "\', \'BGN\', \'BHD\', \'BIF\', \'BMD\', \'BND\', \'BOB\'" +
-      ", \'BOV\', \'BRL\', \'BSD\', \'BTN\', \'BWP\', \'BYN\', \'" +
-      "BZD\', \'CAD\', \'CDF\', \'CHE\', \'CHF\', \'CHW\', \'CLF" +
-      "\', \'CLP\', \'COP\', \'COU\', \'CRC\', \'CUC\', \'CUP\', \'" +
-      "CVE\', \'CZK\', \'DJF\', \'DKK\', \'DOP\', \'DZD\', \'EG" +
-      "P\', \'ERN\', \'ETB\', \'EUR\', \'FJD\', \'FKP\', \'GBP\', " +
-      "\'GEL\', \'GHS\', \'GIP\', \'GMD\', \'GNF\', \'GTQ\', \'GYD",
-      "\', \'HKD\', \'HNL\', \'HTG\', \'HUF\', \'IDR\', \'ILS\', \'" +
-      "INR\', \'IQD\', \'IRR\', \'ISK\', \'JMD\', \'JOD\', \'JPY" +
-      "\', \'KES\', \'KGS\', \'KHR\', \'KMF\', \'KPW\', \'KRW\', \'" +
-      "KWD\', \'KYD\', \'KZT\', \'LAK\', \'LBP\', \'LKR\', \'LRD",
-      "\', \'LSL\', \'LYD\', \'MAD\', \'MDL\', \'MGA\', \'MKD\', \'" +
-      "MMK\', \'MNT\', \'MOP\', \'MRU\', \'MUR\', \'MVR\', \'MWK",
-      "\', \'MXN\', \'MXV\', \'MYR\', \'MZN\', \'NAD\', \'NGN\', \'" +
-      "NIO\', \'NOK\', \'NPR\', \'NZD\', \'OMR\', \'PAB\', \'PEN",
-      "\', \'PGK\', \'PHP\', \'PKR\', \'PLN\', \'PYG\', \'QAR\', \'" +
-      "RON\', \'RSD\', \'CNY\', \'RUB\', \'RWF\', \'SAR\', \'SBD\', " +
-      "\'SCR\', \'SDG\', \'SEK\', \'SGD\', \'SHP\', \'SLE\', \'SLL" +
-      "\', \'SOS\', \'SRD\', \'SSP\', \'STN\', \'SVC\', \'SYP\', \'S" +
-      "ZL\', \'THB\', \'TJS\', \'TMT\', \'TND\', \'TOP\', \'TRY\'" +
-      ", \'TTD\', \'TWD\', \'TZS\', \'UAH\', \'UGX\', \'USD\', \'USN" +
-      "\', \'UYI\', \'UYU\', \'UYW\', \'UZS\', \'VED\', \'VES\', \'VND" +
-      "\', \'VUV\', \'WST\', \'XAF\', \'XAG\', \'XAU\', \'XBA\', \'X" +
-      "BB\', \'XBC\', \'XBD\', \'XCD\', \'XDR\', \'XOF\', \'XPD\', \'XPF" +
-      "\', \'XPT\', \'XSU\', \'XTS\', \'XUA\', \'XXX\', \'YER\', \'ZA" +
-      "R\', \'ZMW\', \'ZWL\',]R\010currencyB[\n" +
-      "Jcom.welrazo.flow_composer_prod.registr" +
-      "y.gen.nike.validate.type.commerce.v1B\rCur" +
-      "rencyProtoP\001"
+      "y.proto\022\036nike.validate.type.commerce.v1\032" +
+      "\033buf/validate/validate.proto:\234\013\n\010currenc" +
+      "y\022\031.buf.validate.StringRules\030\242\215\006 \001(\010B\342\n\302" +
+      "H\336\n\n\333\n\n\'nike.validate.type.commerce.v1.c" +
+      "urrency\0227string must be a valid uppercas" +
+      "e ISO 4217 currency code\032\366\tthis in [ \'AE" +
+      "D\', \'AFN\', \'ALL\', \'AMD\', \'ANG\', \'AOA\', \'" +
+      "ARS\', \'AUD\', \'AWG\', \'AZN\', \'BAM\', \'BBD\'," +
+      " \'BDT\', \'BGN\', \'BHD\', \'BIF\', \'BMD\', \'BND" +
+      "\', \'BOB\', \'BOV\', \'BRL\', \'BSD\', \'BTN\', \'B" +
+      "WP\', \'BYN\', \'BZD\', \'CAD\', \'CDF\', \'CHE\', " +
+      "\'CHF\', \'CHW\', \'CLF\', \'CLP\', \'COP\', \'COU\'" +
+      ", \'CRC\', \'CUC\', \'CUP\', \'CVE\', \'CZK\', \'DJ" +
+      "F\', \'DKK\', \'DOP\', \'DZD\', \'EGP\', \'ERN\', \'" +
+      "ETB\', \'EUR\', \'FJD\', \'FKP\', \'GBP\', \'GEL\'," +
+      " \'GHS\', \'GIP\', \'GMD\', \'GNF\', \'GTQ\', \'GYD" +
+      "\', \'HKD\', \'HNL\', \'HTG\', \'HUF\', \'IDR\', \'I" +
+      "LS\', \'INR\', \'IQD\', \'IRR\', \'ISK\', \'JMD\', " +
+      "\'JOD\', \'JPY\', \'KES\', \'KGS\', \'KHR\', \'KMF\'" +
+      ", \'KPW\', \'KRW\', \'KWD\', \'KYD\', \'KZT\', \'LA" +
+      "K\', \'LBP\', \'LKR\', \'LRD\', \'LSL\', \'LYD\', \'" +
+      "MAD\', \'MDL\', \'MGA\', \'MKD\', \'MMK\', \'MNT\'," +
+      " \'MOP\', \'MRU\', \'MUR\', \'MVR\', \'MWK\', \'MXN" +
+      "\', \'MXV\', \'MYR\', \'MZN\', \'NAD\', \'NGN\', \'N" +
+      "IO\', \'NOK\', \'NPR\', \'NZD\', \'OMR\', \'PAB\', " +
+      "\'PEN\', \'PGK\', \'PHP\', \'PKR\', \'PLN\', \'PYG\'" +
+      ", \'QAR\', \'RON\', \'RSD\', \'CNY\', \'RUB\', \'RW" +
+      "F\', \'SAR\', \'SBD\', \'SCR\', \'SDG\', \'SEK\', \'" +
+      "SGD\', \'SHP\', \'SLE\', \'SLL\', \'SOS\', \'SRD\'," +
+      " \'SSP\', \'STN\', \'SVC\', \'SYP\', \'SZL\', \'THB" +
+      "\', \'TJS\', \'TMT\', \'TND\', \'TOP\', \'TRY\', \'T" +
+      "TD\', \'TWD\', \'TZS\', \'UAH\', \'UGX\', \'USD\', " +
+      "\'USN\', \'UYI\', \'UYU\', \'UYW\', \'UZS\', \'VED\'" +
+      ", \'VES\', \'VND\', \'VUV\', \'WST\', \'XAF\', \'XA" +
+      "G\', \'XAU\', \'XBA\', \'XBB\', \'XBC\', \'XBD\', \'" +
+      "XCD\', \'XDR\', \'XOF\', \'XPD\', \'XPF\', \'XPT\'," +
+      " \'XSU\', \'XTS\', \'XUA\', \'XXX\', \'YER\', \'ZAR" +
+      "\', \'ZMW\', \'ZWL\',]R\010currencyB]\nJcom.welra" +
+      "zo.flow_composer_prod.registry.gen.nike." +
+      "validate.type.commerce.v1B\rCurrencyProto" +
+      "P\001"
     };
     // ValidateProto's descriptor is passed as a dependency because the extended StringRules type
     // is declared there.

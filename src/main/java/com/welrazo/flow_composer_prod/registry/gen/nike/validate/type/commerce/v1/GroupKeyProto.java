@@ -49,20 +49,18 @@ public final class GroupKeyProto extends  GeneratedFile   {
     // The rule pattern accepts 6 to 8 ASCII letters or digits. 'a1B2c3' and '00FF00AA' pass;
     // 'abc12' (5 chars), 'abc-123' and '123456789' fail.
     String[] descriptorData = {
-      "\n.nike/validate/type/commerce/v1/group_key.p" +
-      "roto\022\036nike.validate.type.commerce.v1\032\033bu" +
-      "f/validate/validate.proto:\374\001\n\tgroup_key" +
-      "\022\031.buf.validate.StringRules\030\243\215\006 \001(\bB\301\001Â" +
-      "H\275\001\nº\001\n(nike.validate.type.commerce.v1." +
-      "group_key\022hstring must be a valid group k" +
-      "ey which must be in hexadecimal format bet" +
-      "ween 6 to 8 characters in length\032$this.ma" +
-      "tches(\'^([0-9a-zA-Z]{6,8})$\')R\010groupKeyB" +
-      "[\n"
-       +
-      "Jcom.welrazo.flow_composer_prod.registr" +
-      "y.gen.nike.validate.type.commerce.v1B\rGro" +
-      "upKeyProtoP\001"
+      "\n.nike/validate/type/commerce/v1/group_k" +
+      "ey.proto\022\036nike.validate.type.commerce.v1" +
+      "\032\033buf/validate/validate.proto:\374\001\n\tgroup_" +
+      "key\022\031.buf.validate.StringRules\030\243\215\006 \001(\010B\301" +
+      "\001\302H\275\001\n\272\001\n(nike.validate.type.commerce.v1" +
+      ".group_key\022hstring must be a valid group" +
+      " key which must be in hexadecimal format" +
+      " between 6 to 8 characters in length\032$th" +
+      "is.matches(\'^([0-9a-zA-Z]{6,8})$\')R\010grou" +
+      "pKeyB]\nJcom.welrazo.flow_composer_prod.r" +
+      "egistry.gen.nike.validate.type.commerce." +
+      "v1B\rGroupKeyProtoP\001"
     };
     descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(
       descriptorData,

@@ -45,18 +45,16 @@ public final class GtinProto extends  GeneratedFile   {
     // The pattern takes 8 letters or digits plus an optional 4 to 6 more, so lengths 8, 12, 13 and
     // 14 pass, while 10 or 15 fail. Letters are accepted as well as digits.
     String[] descriptorData = {
-      "\n)nike/validate/type/commerce/v1/gtin.proto" +
-      "\022\036nike.validate.type.commerce.v1\032\033buf/va" +
-      "lidate/validate.proto:¯\001\n\004gtin\022\031.buf.val" +
-      "idate.StringRules\030°\215\006 \001(\bB~ÂH{\ny\n#nike" +
-      ".validate.type.commerce.v1.gtin\022\033string m" +
-      "ust be a valid GTIN\0325this.matches(\'^[0-9A" +
-      "-Za-z]{8}(?:[0-9A-Za-z]{4,6})?$\')R\004gtinBW" +
-      "\n"
-       +
-      "Jcom.welrazo.flow_composer_prod.registr" +
-      "y.gen.nike.validate.type.commerce.v1B\tGtin" +
-      "ProtoP\001"
+      "\n)nike/validate/type/commerce/v1/gtin.pr" +
+      "oto\022\036nike.validate.type.commerce.v1\032\033buf" +
+      "/validate/validate.proto:\257\001\n\004gtin\022\031.buf." +
+      "validate.StringRules\030\260\215\006 \001(\010B~\302H{\ny\n#nik" +
+      "e.validate.type.commerce.v1.gtin\022\033string" +
+      " must be a valid GTIN\0325this.matches(\'^[0" +
+      "-9A-Za-z]{8}(?:[0-9A-Za-z]{4,6})?$\')R\004gt" +
+      "inBY\nJcom.welrazo.flow_composer_prod.reg" +
+      "istry.gen.nike.validate.type.commerce.v1" +
+      "B\tGtinProtoP\001"
     };
     descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(
       descriptorData,

@@ -49,19 +49,18 @@ public final class ProductCodeProto extends  GeneratedFile   {
     // The pattern accepts either 4 to 14 letters or digits, a hyphen, then 2 to 5 letters or
     // digits ('AB1234-001'), or exactly 10 digits ('1234567890'). 'AB1234' without a hyphen fails.
     String[] descriptorData = {
-      "\n1nike/validate/type/commerce/v1/product_c" +
-      "ode.proto\022\036nike.validate.type.commerce.v" +
-      "1\032\033buf/validate/validate.proto:\345\001\n\014prod" +
-      "uct_code\022\031.buf.validate.StringRules\030¤\215\006" +
-      " \001(\bB¤\001ÂH\240\001\n\235\001\n+nike.validate.type.com" +
-      "merce.v1.product_code\022,string must be a v" +
-      "alid product code from CPA\032@this.matches(" +
-      "\'^([0-9a-zA-Z]{4,14}-[0-9a-zA-Z]{2,5}|[0-9" +
-      "]{10})$\')R\013productCodeB^\n"
-       +
-      "Jcom.welrazo.flow_composer_prod.registr" +
-      "y.gen.nike.validate.type.commerce.v1B\020Pro" +
-      "ductCodeProtoP\001"
+      "\n1nike/validate/type/commerce/v1/product" +
+      "_code.proto\022\036nike.validate.type.commerce" +
+      ".v1\032\033buf/validate/validate.proto:\345\001\n\014pro" +
+      "duct_code\022\031.buf.validate.StringRules\030\244\215\006" +
+      " \001(\010B\244\001\302H\240\001\n\235\001\n+nike.validate.type.comme" +
+      "rce.v1.product_code\022,string must be a va" +
+      "lid product code from CPA\032@this.matches(" +
+      "\'^([0-9a-zA-Z]{4,14}-[0-9a-zA-Z]{2,5}|[0" +
+      "-9]{10})$\')R\013productCodeB`\nJcom.welrazo." +
+      "flow_composer_prod.registry.gen.nike.val" +
+      "idate.type.commerce.v1B\020ProductCodeProto" +
+      "P\001"
     };
     descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(
       descriptorData,

@@ -58,21 +58,22 @@ public final class ChannelIdProto extends GeneratedFile {
     // Encoded lengths sit between the readable parts, so editing the text by hand breaks parsing.
     // The rule accepts only the five listed UUIDs, as exact string matches.
     String[] descriptorData = {
-      "\n4nike/validate/type/globalization/v1/channel_id.p" +
-      "roto\022#nike.validate.type.globalization.v1" +
-      "\032\033buf/validate/validate.proto:\200\003\n\nchannel_id" +
-      "\022\031.buf.validate.StringRules\030\245\215\006 \001(\010B\303\002\302H\277" +
-      "\002\n\274\002\n.nike.validate.type.globalization.v1.ch" +
-      "annel_id\0225string must be a uuid with a mat" +
-      "ching record in atlas\032\322\001this in [ '82a74ac" +
-      "1-c527-4470-b7b0-fb5f3ef3c2e2', 'd9a5bc42" +
-      "-4b9c-4976-858a-f159cf99c647', '010794e5-3" +
-      "5fe-4e32-aaff-cd2c74f89d61', '15d92135-394" +
-      "e-487a-8afa-f6c8525c9ea9', '008be467-6c78-4" +
-      "079-94f0-70e2d6cc4003',]R\tchannelIdBa\nOcom" +
-      ".welrazo.flow_composer_prod.registry.gen" +
-      ".nike.validate.type.globalization.v1B\016Cha" +
-      "nnelIdProtoP\001",
+      "\n4nike/validate/type/globalization/v1/ch" +
+      "annel_id.proto\022#nike.validate.type.globa" +
+      "lization.v1\032\033buf/validate/validate.proto" +
+      ":\200\003\n\nchannel_id\022\031.buf.validate.StringRul" +
+      "es\030\245\215\006 \001(\010B\303\002\302H\277\002\n\274\002\n.nike.validate.type" +
+      ".globalization.v1.channel_id\0225string mus" +
+      "t be a uuid with a matching record in at" +
+      "las\032\322\001this in [ \'82a74ac1-c527-4470-b7b0" +
+      "-fb5f3ef3c2e2\', \'d9a5bc42-4b9c-4976-858a" +
+      "-f159cf99c647\', \'010794e5-35fe-4e32-aaff" +
+      "-cd2c74f89d61\', \'15d92135-394e-487a-8afa" +
+      "-f6c8525c9ea9\', \'008be467-6c78-4079-94f0" +
+      "-70e2d6cc4003\',]R\tchannelIdBc\nOcom.welra" +
+      "zo.flow_composer_prod.registry.gen.nike." +
+      "validate.type.globalization.v1B\016ChannelI" +
+      "dProtoP\001",
     };
     descriptor =
       Descriptors.FileDescriptor

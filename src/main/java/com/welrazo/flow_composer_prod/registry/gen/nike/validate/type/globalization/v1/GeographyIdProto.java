@@ -54,17 +54,17 @@ public final class GeographyIdProto extends GeneratedFile {
     // Length bytes are encoded next to the text. Changing the value list means regenerating, not
     // editing. Membership is exact, so 'EMEA' passes and 'emea' fails.
     String[] descriptorData = {
-      "\n6nike/validate/type/globalization/v1/geograp" +
-      "hy_id.proto\022#nike.validate.type.globaliza" +
-      "tion.v1\032\033buf/validate/validate.proto:\306\001\n\014g" +
-      "eography_id\022\031.buf.validate.StringRules\030\256" +
-      "\215\006 \001(\010B\205\001\302H\201\001\n\177\n0nike.validate.type.global" +
-      "ization.v1.geography_id\022#string must be a" +
-      " valid geography id\032&this in [ 'NA', 'APLA" +
-      "', 'EMEA', 'GC',]R\013geographyIdBg\nQcom.nike" +
-      "cloud.flow_composer_prod.registry.gen.ni" +
-      "ke.validate.type.globalization.v1B\020Geogr" +
-      "aphyIdProtoP\001",
+      "\n6nike/validate/type/globalization/v1/ge" +
+      "ography_id.proto\022#nike.validate.type.glo" +
+      "balization.v1\032\033buf/validate/validate.pro" +
+      "to:\306\001\n\014geography_id\022\031.buf.validate.Strin" +
+      "gRules\030\256\215\006 \001(\010B\205\001\302H\201\001\n\177\n0nike.validate.t" +
+      "ype.globalization.v1.geography_id\022#strin" +
+      "g must be a valid geography id\032&this in " +
+      "[ \'NA\', \'APLA\', \'EMEA\', \'GC\',]R\013geograph" +
+      "yIdBe\nOcom.welrazo.flow_composer_prod.re" +
+      "gistry.gen.nike.validate.type.globalizat" +
+      "ion.v1B\020GeographyIdProtoP\001",
     };
     descriptor =
       Descriptors.FileDescriptor

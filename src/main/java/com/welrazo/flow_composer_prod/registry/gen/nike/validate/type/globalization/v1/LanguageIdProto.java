@@ -59,24 +59,25 @@ public final class LanguageIdProto extends GeneratedFile {
     // BCP 47, but only the listed strings pass, matched exactly: 'en-GB' passes, 'en-gb' and
     // 'en-US' fail.
     String[] descriptorData = {
-      "\n5nike/validate/type/globalization/v1/languag" +
-      "e_id.proto\022#nike.validate.type.globalizat" +
-      "ion.v1\032\033buf/validate/validate.proto:\367\003\n\013lan" +
-      "guage_id\022\031.buf.validate.StringRules\030\247\215\006 " +
-      "\001(\010B\270\003\302H\264\003\n\261\003\n/nike.validate.type.global" +
-      "ization.v1.language_id\022@string must be a " +
-      "language code defined in Atlas in BCP 47 f" +
-      "ormat\032\273\002this in [ 'ar', 'ar-XB', 'bg', 'ca'" +
-      ", 'cs', 'da', 'de', 'el', 'en', 'en-GB', 'en" +
-      "-XA', 'es-419', 'es-AR', 'es-ES', 'es-MX', '" +
-      "eu-ES', 'fi', 'fr', 'fr-CA', 'he', 'hi', 'hr" +
-      "', 'hu', 'id', 'it', 'ja', 'ko', 'ms-MY', 'n" +
-      "b', 'nl', 'pl', 'pt-BR', 'pt-PT', 'ro', 'ru'" +
-      ", 'sk', 'sl', 'sv', 'th', 'tr', 'vi', 'zh-Han" +
-      "s', 'zh-Hant',]R\nlanguageIdBf\nQcom.nikeclo" +
-      "ud.flow_composer_prod.registry.gen.nike.va" +
-      "lidate.type.globalization.v1B\017LanguageIdP" +
-      "rotoP\001",
+      "\n5nike/validate/type/globalization/v1/la" +
+      "nguage_id.proto\022#nike.validate.type.glob" +
+      "alization.v1\032\033buf/validate/validate.prot" +
+      "o:\367\003\n\013language_id\022\031.buf.validate.StringR" +
+      "ules\030\247\215\006 \001(\010B\270\003\302H\264\003\n\261\003\n/nike.validate.ty" +
+      "pe.globalization.v1.language_id\022@string " +
+      "must be a language code defined in Atlas" +
+      " in BCP 47 format\032\273\002this in [ \'ar\', \'ar-" +
+      "XB\', \'bg\', \'ca\', \'cs\', \'da\', \'de\', \'el\'," +
+      " \'en\', \'en-GB\', \'en-XA\', \'es-419\', \'es-A" +
+      "R\', \'es-ES\', \'es-MX\', \'eu-ES\', \'fi\', \'fr" +
+      "\', \'fr-CA\', \'he\', \'hi\', \'hr\', \'hu\', \'id\'" +
+      ", \'it\', \'ja\', \'ko\', \'ms-MY\', \'nb\', \'nl\'," +
+      " \'pl\', \'pt-BR\', \'pt-PT\', \'ro\', \'ru\', \'sk" +
+      "\', \'sl\', \'sv\', \'th\', \'tr\', \'vi\', \'zh-Han" +
+      "s\', \'zh-Hant\',]R\nlanguageIdBd\nOcom.welra" +
+      "zo.flow_composer_prod.registry.gen.nike." +
+      "validate.type.globalization.v1B\017Language" +
+      "IdProtoP\001",
     };
     descriptor =
       Descriptors.FileDescriptor

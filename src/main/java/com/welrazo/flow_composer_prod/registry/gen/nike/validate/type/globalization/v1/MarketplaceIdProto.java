@@ -58,30 +58,31 @@ public final class MarketplaceIdProto extends GeneratedFile {
     // The message cites ISO 3166, but acceptance is exact membership in this list, which also
     // holds entries such as 'ES-CN' and 'ASTLA'. 'US' passes, 'us' fails.
     String[] descriptorData = {
-      "\n8nike/validate/type/globalization/v1/marketp" +
-      "lace_id.proto\022#nike.validate.type.globali" +
-      "zation.v1\032\033buf/validate/validate.proto:\376\005" +
-      "\n\016marketplace_id\022\031.buf.validate.StringRul" +
-      "es\030\246\215\006 \001(\010B\271\005\302H\265\005\n\262\005\n2nike.validate.type." +
-      "globalization.v1.marketplace_id\022Rstring m" +
-      "ust be a marketplace code defined in Atlas" +
-      " in ISO 3166 country code format\032\247\004this i" +
-      "n [ 'XF', 'DZ', 'AR', 'ASTLA', 'AU', 'AT', '" +
-      "BH', 'BY', 'BE', 'BO', 'BR', 'BG', 'CA', 'CA" +
-      "N', 'ES-CN', 'CL', 'CN', 'CO', 'CR', 'HR', '" +
-      "CY', 'CZ', 'DK', 'DO', 'EC', 'EG', 'FI', 'FR" +
-      "', 'DE', 'XG', 'GR', 'GT', 'HK', 'HU', 'IN',"+
-      " 'ID', 'IE', 'IL', 'IT', 'JP', 'KZ', 'KE', 'K" +
-      "W', 'XL', 'LT', 'LU', 'MO', 'MY', 'MX', 'XM'" +
-      ", 'MA', 'NZ', 'NG', 'NO', 'OM', 'PK', 'PA', '" +
-      "PY', 'PE', 'PH', 'PL', 'PT', 'PR', 'QA', 'KR'" +
-      ", 'XW', 'RO', 'RU', 'SA', 'RS', 'SG', 'SK', '" +
-      "SI', 'ZA', 'ES', 'SE', 'CH', 'TW', 'TH', 'NL'" +
-      ", 'TR', 'UA', 'AE', 'GB', 'US', 'UY', 'UZ', '" +
-      "VE', 'VN',]R\rmarketplaceIdBe\nOcom.welrazo" +
-      ".flow_composer_prod.registry.gen.nike.vali" +
-      "date.type.globalization.v1B\022MarketplaceId" +
-      "ProtoP\001",
+      "\n8nike/validate/type/globalization/v1/ma" +
+      "rketplace_id.proto\022#nike.validate.type.g" +
+      "lobalization.v1\032\033buf/validate/validate.p" +
+      "roto:\376\005\n\016marketplace_id\022\031.buf.validate.S" +
+      "tringRules\030\246\215\006 \001(\010B\271\005\302H\265\005\n\262\005\n2nike.valid" +
+      "ate.type.globalization.v1.marketplace_id" +
+      "\022Rstring must be a marketplace code defi" +
+      "ned in Atlas in ISO 3166 country code fo" +
+      "rmat\032\247\004this in [ \'XF\', \'DZ\', \'AR\', \'ASTL" +
+      "A\', \'AU\', \'AT\', \'BH\', \'BY\', \'BE\', \'BO\', " +
+      "\'BR\', \'BG\', \'CA\', \'CAN\', \'ES-CN\', \'CL\', " +
+      "\'CN\', \'CO\', \'CR\', \'HR\', \'CY\', \'CZ\', \'DK\'" +
+      ", \'DO\', \'EC\', \'EG\', \'FI\', \'FR\', \'DE\', \'X" +
+      "G\', \'GR\', \'GT\', \'HK\', \'HU\', \'IN\', \'ID\', " +
+      "\'IE\', \'IL\', \'IT\', \'JP\', \'KZ\', \'KE\', \'KW\'" +
+      ", \'XL\', \'LT\', \'LU\', \'MO\', \'MY\', \'MX\', \'X" +
+      "M\', \'MA\', \'NZ\', \'NG\', \'NO\', \'OM\', \'PK\', " +
+      "\'PA\', \'PY\', \'PE\', \'PH\', \'PL\', \'PT\', \'PR\'" +
+      ", \'QA\', \'KR\', \'XW\', \'RO\', \'RU\', \'SA\', \'R" +
+      "S\', \'SG\', \'SK\', \'SI\', \'ZA\', \'ES\', \'SE\', " +
+      "\'CH\', \'TW\', \'TH\', \'NL\', \'TR\', \'UA\', \'AE\'" +
+      ", \'GB\', \'US\', \'UY\', \'UZ\', \'VE\', \'VN\',]R\r" +
+      "marketplaceIdBg\nOcom.welrazo.flow_compos" +
+      "er_prod.registry.gen.nike.validate.type." +
+      "globalization.v1B\022MarketplaceIdProtoP\001",
     };
     descriptor =
       Descriptors.FileDescriptor

@@ -26,12 +26,16 @@ public final class Md5Proto extends GeneratedFile {
     private static final Descriptors.FileDescriptor descriptor =
             Descriptors.FileDescriptor
                     .internalBuildGeneratedFileFrom(new String[] {
-                            "\n"
-                                    + "$nike/validate/type/hash/v1/md5.proto\u0012\u001anike.validate.type.hash.v1\u001a\u001bbuf/validate/validate.proto:\u00c4\u0001\n"
-                                    + "\u0003md5\u0012\u0019.buf.validate.StringRules\u0018\u00a8\u008d\u0006 \u0001(\bB\u0094\u0001\u00c2H\u0090\u0001\n"
-                                    + "\u008d\u0001\n"
-                                    + "\u001enike.validate.type.data.v1.md5\u0012Hstring must be an md5 hash in hex format that is 32 characters in length\u001a!this.matches('^[0-9a-fA-F]{32}$')R\u0003md5BV\n"
-                                    + "Hcom.welrazo.flow_composer_prod.registry.gen.nike.validate.type.hash.v1B\bMd5ProtoP\u0001"
+                            "\n$nike/validate/type/hash/v1/md5.proto\022\032" +
+      "nike.validate.type.hash.v1\032\033buf/validate" +
+      "/validate.proto:\304\001\n\003md5\022\031.buf.validate.S" +
+      "tringRules\030\250\215\006 \001(\010B\224\001\302H\220\001\n\215\001\n\036nike.valid" +
+      "ate.type.data.v1.md5\022Hstring must be an " +
+      "md5 hash in hex format that is 32 charac" +
+      "ters in length\032!this.matches(\'^[0-9a-fA-" +
+      "F]{32}$\')R\003md5BT\nFcom.welrazo.flow_compo" +
+      "ser_prod.registry.gen.nike.validate.type" +
+      ".hash.v1B\010Md5ProtoP\001"
                     }, new Descriptors.FileDescriptor[] {
                             ValidateProto.getDescriptor(),
                     });

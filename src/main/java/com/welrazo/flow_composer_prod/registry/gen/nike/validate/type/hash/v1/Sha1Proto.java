@@ -26,12 +26,16 @@ public final class Sha1Proto extends GeneratedFile {
     private static final Descriptors.FileDescriptor descriptor =
             Descriptors.FileDescriptor
                     .internalBuildGeneratedFileFrom(new String[] {
-                            "\n"
-                                    + "%nike/validate/type/hash/v1/sha1.proto\u0012\u001anike.validate.type.hash.v1\u001a\u001bbuf/validate/validate.proto:\u00c7\u0001\n"
-                                    + "\u0004sha1\u0012\u0019.buf.validate.StringRules\u0018\u00ad\u008d\u0006 \u0001(\bB\u0095\u0001\u00c2H\u0091\u0001\n"
-                                    + "\u008e\u0001\n"
-                                    + "\u001fnike.validate.type.data.v1.sha1\u0012Hstring must be a sha1 hash in hex format that is 40 characters in length\u001a!this.matches('^[0-9a-fA-F]{40}$')R\u0004sha1BW\n"
-                                    + "Hcom.welrazo.flow_composer_prod.registry.gen.nike.validate.type.hash.v1B\tSha1ProtoP\u0001"
+                            "\n%nike/validate/type/hash/v1/sha1.proto\022" +
+      "\032nike.validate.type.hash.v1\032\033buf/validat" +
+      "e/validate.proto:\307\001\n\004sha1\022\031.buf.validate" +
+      ".StringRules\030\255\215\006 \001(\010B\225\001\302H\221\001\n\216\001\n\037nike.val" +
+      "idate.type.data.v1.sha1\022Hstring must be " +
+      "a sha1 hash in hex format that is 40 cha" +
+      "racters in length\032!this.matches(\'^[0-9a-" +
+      "fA-F]{40}$\')R\004sha1BU\nFcom.welrazo.flow_c" +
+      "omposer_prod.registry.gen.nike.validate." +
+      "type.hash.v1B\tSha1ProtoP\001"
                     }, new Descriptors.FileDescriptor[] {
                             ValidateProto.getDescriptor(),
                     });

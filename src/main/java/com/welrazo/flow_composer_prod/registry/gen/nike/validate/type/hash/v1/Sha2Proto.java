@@ -41,21 +41,32 @@ public final class Sha2Proto extends GeneratedFile {
     private static final Descriptors.FileDescriptor descriptor =
             Descriptors.FileDescriptor
                     .internalBuildGeneratedFileFrom(new String[] {
-                            "\n"
-                                    + "%nike/validate/type/hash/v1/sha2.proto\u0012\u001anike.validate.type.hash.v1\u001a\u001bbuf/validate/validate.proto:\u00cf\u0001\n"
-                                    + "\u0006sha224\u0012\u0019.buf.validate.StringRules\u0018\u00a9\u008d\u0006 \u0001(\bB\u0099\u0001\u00c2H\u0095\u0001\n"
-                                    + "\u0092\u0001\n"
-                                    + "!nike.validate.type.data.v1.sha224\u0012Jstring must be a sha224 hash in hex format that is 56 characters in length\u001a!this.matches('^[0-9a-fA-F]{56}$')R\u0006sha224:\u00cf\u0001\n"
-                                    + "\u0006sha256\u0012\u0019.buf.validate.StringRules\u0018\u00aa\u008d\u0006 \u0001(\bB\u0099\u0001\u00c2H\u0095\u0001\n"
-                                    + "\u0092\u0001\n"
-                                    + "!nike.validate.type.data.v1.sha256\u0012Jstring must be a sha256 hash in hex format that is 64 characters in length\u001a!this.matches('^[0-9a-fA-F]{64}$')R\u0006sha256:\u00cf\u0001\n"
-                                    + "\u0006sha384\u0012\u0019.buf.validate.StringRules\u0018\u00ab\u008d\u0006 \u0001(\bB\u0099\u0001\u00c2H\u0095\u0001\n"
-                                    + "\u0092\u0001\n"
-                                    + "!nike.validate.type.data.v1.sha384\u0012Jstring must be a sha384 hash in hex format that is 96 characters in length\u001a!this.matches('^[0-9a-fA-F]{96}$')R\u0006sha384:\u00d1\u0001\n"
-                                    + "\u0006sha512\u0012\u0019.buf.validate.StringRules\u0018\u00ac\u008d\u0006 \u0001(\bB\u009b\u0001\u00c2H\u0097\u0001\n"
-                                    + "\u0094\u0001\n"
-                                    + "!nike.validate.type.data.v1.sha512\u0012Kstring must be a sha512 hash in hex format that is 128 characters in length\u001a\"this.matches('^[0-9a-fA-F]{128}$')R\u0006sha512BW\n"
-                                    + "Hcom.welrazo.flow_composer_prod.registry.gen.nike.validate.type.hash.v1B\tSha2ProtoP\u0001"
+                            "\n%nike/validate/type/hash/v1/sha2.proto\022" +
+      "\032nike.validate.type.hash.v1\032\033buf/validat" +
+      "e/validate.proto:\317\001\n\006sha224\022\031.buf.valida" +
+      "te.StringRules\030\251\215\006 \001(\010B\231\001\302H\225\001\n\222\001\n!nike.v" +
+      "alidate.type.data.v1.sha224\022Jstring must" +
+      " be a sha224 hash in hex format that is " +
+      "56 characters in length\032!this.matches(\'^" +
+      "[0-9a-fA-F]{56}$\')R\006sha224:\317\001\n\006sha256\022\031." +
+      "buf.validate.StringRules\030\252\215\006 \001(\010B\231\001\302H\225\001\n" +
+      "\222\001\n!nike.validate.type.data.v1.sha256\022Js" +
+      "tring must be a sha256 hash in hex forma" +
+      "t that is 64 characters in length\032!this." +
+      "matches(\'^[0-9a-fA-F]{64}$\')R\006sha256:\317\001\n" +
+      "\006sha384\022\031.buf.validate.StringRules\030\253\215\006 \001" +
+      "(\010B\231\001\302H\225\001\n\222\001\n!nike.validate.type.data.v1" +
+      ".sha384\022Jstring must be a sha384 hash in" +
+      " hex format that is 96 characters in len" +
+      "gth\032!this.matches(\'^[0-9a-fA-F]{96}$\')R\006" +
+      "sha384:\321\001\n\006sha512\022\031.buf.validate.StringR" +
+      "ules\030\254\215\006 \001(\010B\233\001\302H\227\001\n\224\001\n!nike.validate.ty" +
+      "pe.data.v1.sha512\022Kstring must be a sha5" +
+      "12 hash in hex format that is 128 charac" +
+      "ters in length\032\"this.matches(\'^[0-9a-fA-" +
+      "F]{128}$\')R\006sha512BU\nFcom.welrazo.flow_c" +
+      "omposer_prod.registry.gen.nike.validate." +
+      "type.hash.v1B\tSha2ProtoP\001"
                     }, new Descriptors.FileDescriptor[] {
                             ValidateProto.getDescriptor(),
                     });

@@ -26,13 +26,18 @@ public final class UpmIdProto extends GeneratedFile {
     private static final Descriptors.FileDescriptor descriptor =
             Descriptors.FileDescriptor
                     .internalBuildGeneratedFileFrom(new String[] {
-                            "\n"
-                                    + "+nike/validate/type/identity/v1/upm_id.proto\u0012\u001enike.validate.type.identity.v1\u001a\u001bbuf/validate/validate.proto:\u0095\u0002\n"
-                                    + "\u0006upm_id\u0012\u0019.buf.validate.StringRules\u0018\u00a1\u008d\u0006 \u0001(\bB\u00e0\u0001\u00c2H\u00dc\u0001\n"
-                                    + "\u00d9\u0001\n"
-                                    + "%nike.validate.type.identity.v1.upm_id\u00127string must be in bigint form up to 11 digits or a uuid\u001awthis.matches('^([0-9a-fA-F]{8}\\\\b-[0-9a-fA-F]{4}\\\\b-[0-9a-fA-F]{4}\\\\b-[0-9a-fA-F]{4}\\\\b-[0-9a-fA-F]{12}|[0-9]{1,11})$')R\u0005upmIdB\\\n"
-                                    + "Lcom.welrazo.flow_composer_prod.registry.gen.nike.validate.type.identity.v1B\n"
-                                    + "UpmIdProtoP\u0001"
+                            "\n+nike/validate/type/identity/v1/upm_id." +
+      "proto\022\036nike.validate.type.identity.v1\032\033b" +
+      "uf/validate/validate.proto:\225\002\n\006upm_id\022\031." +
+      "buf.validate.StringRules\030\241\215\006 \001(\010B\340\001\302H\334\001\n" +
+      "\331\001\n%nike.validate.type.identity.v1.upm_i" +
+      "d\0227string must be in bigint form up to 1" +
+      "1 digits or a uuid\032wthis.matches(\'^([0-9" +
+      "a-fA-F]{8}\\\\b-[0-9a-fA-F]{4}\\\\b-[0-9a-fA" +
+      "-F]{4}\\\\b-[0-9a-fA-F]{4}\\\\b-[0-9a-fA-F]{" +
+      "12}|[0-9]{1,11})$\')R\005upmIdBZ\nJcom.welraz" +
+      "o.flow_composer_prod.registry.gen.nike.v" +
+      "alidate.type.identity.v1B\nUpmIdProtoP\001"
                     }, new Descriptors.FileDescriptor[] {
                             ValidateProto.getDescriptor(),
                     });

@@ -32,16 +32,16 @@ public final class ThemeIdProto extends com.google.protobuf.GeneratedFile {
       descriptor;
   static {
     java.lang.String[] descriptorData = {
-      "\n*nike/validate/type/theme/v1/theme_id.proto\022\033nike.validate." +
-      "type.theme.v1\032\033buf/validate/validate.pro" +
-      "to:\307\001\n\010theme_id\022\031.buf.validate.StringRul" +
-      "es\030\257\215\006 \001(\bB\216\001\302H\212\001\n\207\001\n$nike.validate.type" +
-      ".theme.v1.theme_id\022/string must be in the" +
-      "me id form with snake_case\032.this.matches(" +
-      "\'^[a-z0-9_]+(?:[.][a-z0-9_]+)*$\')R\007themeId" +
-      "BW\nGcom.welrazo.flow_composer_prod.reg" +
-      "istry.gen.nike.validate.type.theme.v1B\014T" +
-      "hemeIdProtoP\001"
+      "\n*nike/validate/type/theme/v1/theme_id.p" +
+      "roto\022\033nike.validate.type.theme.v1\032\033buf/v" +
+      "alidate/validate.proto:\307\001\n\010theme_id\022\031.bu" +
+      "f.validate.StringRules\030\257\215\006 \001(\010B\216\001\302H\212\001\n\207\001" +
+      "\n$nike.validate.type.theme.v1.theme_id\022/" +
+      "string must be in theme id form with sna" +
+      "ke_case\032.this.matches(\'^[a-z0-9_]+(?:[.]" +
+      "[a-z0-9_]+)*$\')R\007themeIdBY\nGcom.welrazo." +
+      "flow_composer_prod.registry.gen.nike.val" +
+      "idate.type.theme.v1B\014ThemeIdProtoP\001"
     };
     // Dependencies must be listed in the order the file imports them.
     descriptor = com.google.protobuf.Descriptors.FileDescriptor

@@ -1,0 +1,6 @@
+package responses
+
+/**
+ * Marks the remote response bodies of the AR hunt service (hunt and hunt result).
+ */
+interface AbstractNeodymium

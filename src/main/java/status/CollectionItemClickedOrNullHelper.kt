@@ -1,0 +1,6 @@
+package status
+
+/**
+ * Marks the remote response body of the AR hunt resolve call.
+ */
+interface CollectionItemClickedOrNullHelper

@@ -1,0 +1,10 @@
+package unnamed
+
+import io.ktor.client.statement.HttpResponse
+
+/**
+ * Reads the information about the partners that members can link.
+ */
+interface PartnersInfoService {
+    suspend fun getPartnerInfo(): HttpResponse
+}

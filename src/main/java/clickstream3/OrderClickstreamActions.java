@@ -1,25 +1,16 @@
 package clickstream3;
 
 import com.jalsalix.clickstream.core.commerce.v1.OrderCanceled;
-import com.jalsalix.clickstream.core.commerce.v1.OrderCanceledKt;
 import com.jalsalix.clickstream.core.commerce.v1.OrderId;
-import com.jalsalix.clickstream.core.commerce.v1.OrderIdKt;
 import com.jalsalix.clickstream.core.commerce.v1.ProductCode;
-import com.jalsalix.clickstream.core.commerce.v1.ProductCodeKt;
 import com.jalsalix.clickstream.core.event.v2.UserExperience;
 import com.jalsalix.clickstream.event.mobile.v2.Action;
-import com.jalsalix.clickstream.event.mobile.v2.ActionKt;
 import com.jalsalix.clickstream.ux.commerce.orders.details.v2.ClickableItem;
 import com.jalsalix.clickstream.ux.commerce.orders.details.v2.ItemClicked;
-import com.jalsalix.clickstream.ux.commerce.orders.details.v2.ItemClickedKt;
 import com.jalsalix.clickstream.ux.commerce.orders.details.v2.UserExperienceViewed;
-import com.jalsalix.clickstream.ux.commerce.orders.details.v2.UserExperienceViewedKt;
 import com.jalsalix.clickstream.ux.commerce.orders.history.v2.Collection;
 import com.jalsalix.clickstream.ux.commerce.orders.history.v2.CollectionItem;
 import com.jalsalix.clickstream.ux.commerce.orders.history.v2.CollectionItemCTAClicked;
-import com.jalsalix.clickstream.ux.commerce.orders.history.v2.CollectionItemCTAClickedKt;
-import com.jalsalix.clickstream.ux.commerce.orders.history.v2.CollectionItemKt;
-import com.jalsalix.clickstream.ux.commerce.orders.history.v2.CollectionKt;
 
 /**
  * Singleton facade. Each public method hands a builder to ClickstreamActionSender, so an exception
@@ -38,11 +29,10 @@ public final class OrderClickstreamActions {
      * records a details-specific viewed message that carries the order id.
      */
     public static Action orderDetailsEntered$lambda$0() {
-        ActionKt.Dsl.Companion companion = ActionKt.Dsl.Companion;
         Action.Builder _builder = Action.newBuilder();
-        ActionKt.Dsl _create = companion._create(_builder);
+        Action.Builder _create = _builder;
         _create.setSurfaceEntered(UserExperience.USER_EXPERIENCE_COMMERCE_ORDER_DETAILS);
-        return _create._build();
+        return _create.build();
     }
 
     /**
@@ -50,11 +40,10 @@ public final class OrderClickstreamActions {
      * viewed message with an order id.
      */
     public static Action orderHistoryViewed$lambda$0() {
-        ActionKt.Dsl.Companion dsl = ActionKt.Dsl.Companion;
         Action.Builder builder = Action.newBuilder();
-        ActionKt.Dsl dsl1 = dsl._create(builder);
+        Action.Builder dsl1 = builder;
         dsl1.setUserExperienceViewed(UserExperience.USER_EXPERIENCE_COMMERCE_ORDER_HISTORY);
-        return dsl1._build();
+        return dsl1.build();
     }
 
     /**
@@ -62,19 +51,16 @@ public final class OrderClickstreamActions {
      * with no empty check. If a setter throws, the sender logs it.
      */
     public static Action orderCanceled$lambda$0(String $orderId) {
-        ActionKt.Dsl.Companion companion = ActionKt.Dsl.Companion;
         Action.Builder _builder = Action.newBuilder();
-        ActionKt.Dsl _create = companion._create(_builder);
-        OrderCanceledKt.Dsl.Companion companion2 = OrderCanceledKt.Dsl.Companion;
+        Action.Builder _create = _builder;
         OrderCanceled.Builder _builder2 = OrderCanceled.newBuilder();
-        OrderCanceledKt.Dsl _create2 = companion2._create(_builder2);
-        OrderIdKt.Dsl.Companion companion3 = OrderIdKt.Dsl.Companion;
+        OrderCanceled.Builder _create2 = _builder2;
         OrderId.Builder _builder3 = OrderId.newBuilder();
-        OrderIdKt.Dsl _create3 = companion3._create(_builder3);
+        OrderId.Builder _create3 = _builder3;
         _create3.setValue($orderId);
-        _create2.setOrderId(_create3._build());
-        _create.setCoreCommerceV1OrderCanceled(_create2._build());
-        return _create._build();
+        _create2.setOrderId(_create3.build());
+        _create.setCoreCommerceV1OrderCanceled(_create2.build());
+        return _create.build();
     }
 
     /**
@@ -82,11 +68,10 @@ public final class OrderClickstreamActions {
      * surfaceEntered and viewed sets userExperienceViewed.
      */
     public static Action orderHistoryEntered$lambda$0() {
-        ActionKt.Dsl.Companion dsl = ActionKt.Dsl.Companion;
         Action.Builder builder = Action.newBuilder();
-        ActionKt.Dsl dsl1 = dsl._create(builder);
+        Action.Builder dsl1 = builder;
         dsl1.setSurfaceEntered(UserExperience.USER_EXPERIENCE_COMMERCE_ORDER_HISTORY);
-        return dsl1._build();
+        return dsl1.build();
     }
 
     /**
@@ -94,15 +79,13 @@ public final class OrderClickstreamActions {
      * tells them apart. A new button needs a new enum value, not a new message shape.
      */
     public static Action cancelConfirmClicked$lambda$0() {
-        ActionKt.Dsl.Companion dsl = ActionKt.Dsl.Companion;
         Action.Builder builder = Action.newBuilder();
-        ActionKt.Dsl dsl1 = dsl._create(builder);
-        ItemClickedKt.Dsl.Companion dsl2 = ItemClickedKt.Dsl.Companion;
+        Action.Builder dsl1 = builder;
         ItemClicked.Builder builder2 = ItemClicked.newBuilder();
-        ItemClickedKt.Dsl dsl3 = dsl2._create(builder2);
+        ItemClicked.Builder dsl3 = builder2;
         dsl3.setItem(ClickableItem.CLICKABLE_ITEM_CANCEL_CONFIRM_BUTTON);
-        dsl1.setUxCommerceOrdersV2DetailsItemClicked(dsl3._build());
-        return dsl1._build();
+        dsl1.setUxCommerceOrdersV2DetailsItemClicked(dsl3.build());
+        return dsl1.build();
     }
 
     /**
@@ -110,39 +93,33 @@ public final class OrderClickstreamActions {
      * choice.
      */
     public static Action cancelGoBackClicked$lambda$0() {
-        ActionKt.Dsl.Companion dsl = ActionKt.Dsl.Companion;
         Action.Builder builder = Action.newBuilder();
-        ActionKt.Dsl dsl1 = dsl._create(builder);
-        ItemClickedKt.Dsl.Companion dsl2 = ItemClickedKt.Dsl.Companion;
+        Action.Builder dsl1 = builder;
         ItemClicked.Builder builder2 = ItemClicked.newBuilder();
-        ItemClickedKt.Dsl dsl3 = dsl2._create(builder2);
+        ItemClicked.Builder dsl3 = builder2;
         dsl3.setItem(ClickableItem.CLICKABLE_ITEM_CANCEL_GO_BACK_BUTTON);
-        dsl1.setUxCommerceOrdersV2DetailsItemClicked(dsl3._build());
-        return dsl1._build();
+        dsl1.setUxCommerceOrdersV2DetailsItemClicked(dsl3.build());
+        return dsl1.build();
     }
 
     public static Action getHelpClicked$lambda$0() {
-        ActionKt.Dsl.Companion dsl = ActionKt.Dsl.Companion;
         Action.Builder builder = Action.newBuilder();
-        ActionKt.Dsl dsl1 = dsl._create(builder);
-        ItemClickedKt.Dsl.Companion dsl2 = ItemClickedKt.Dsl.Companion;
+        Action.Builder dsl1 = builder;
         ItemClicked.Builder builder2 = ItemClicked.newBuilder();
-        ItemClickedKt.Dsl dsl3 = dsl2._create(builder2);
+        ItemClicked.Builder dsl3 = builder2;
         dsl3.setItem(ClickableItem.CLICKABLE_ITEM_GET_HELP_BUTTON);
-        dsl1.setUxCommerceOrdersV2DetailsItemClicked(dsl3._build());
-        return dsl1._build();
+        dsl1.setUxCommerceOrdersV2DetailsItemClicked(dsl3.build());
+        return dsl1.build();
     }
 
     public static Action shopSimilarClicked$lambda$0() {
-        ActionKt.Dsl.Companion dsl = ActionKt.Dsl.Companion;
         Action.Builder builder = Action.newBuilder();
-        ActionKt.Dsl dsl1 = dsl._create(builder);
-        ItemClickedKt.Dsl.Companion dsl2 = ItemClickedKt.Dsl.Companion;
+        Action.Builder dsl1 = builder;
         ItemClicked.Builder builder2 = ItemClicked.newBuilder();
-        ItemClickedKt.Dsl dsl3 = dsl2._create(builder2);
+        ItemClicked.Builder dsl3 = builder2;
         dsl3.setItem(ClickableItem.CLICKABLE_ITEM_SHOP_SIMILAR_BUTTON);
-        dsl1.setUxCommerceOrdersV2DetailsItemClicked(dsl3._build());
-        return dsl1._build();
+        dsl1.setUxCommerceOrdersV2DetailsItemClicked(dsl3.build());
+        return dsl1.build();
     }
 
     /**
@@ -151,59 +128,49 @@ public final class OrderClickstreamActions {
      * check is made, so an index at or beyond total passes through unchanged.
      */
     public static Action buyItAgainClicked$lambda$0(int $index, int $total, String $productCode) {
-        ActionKt.Dsl.Companion dsl = ActionKt.Dsl.Companion;
         Action.Builder builder = Action.newBuilder();
-        ActionKt.Dsl dsl1 = dsl._create(builder);
-        CollectionItemCTAClickedKt.Dsl.Companion dsl2 = CollectionItemCTAClickedKt.Dsl.Companion;
+        Action.Builder dsl1 = builder;
         CollectionItemCTAClicked.Builder builder2 = CollectionItemCTAClicked.newBuilder();
-        CollectionItemCTAClickedKt.Dsl dsl3 = dsl2._create(builder2);
-        CollectionItemKt.Dsl.Companion dsl4 = CollectionItemKt.Dsl.Companion;
+        CollectionItemCTAClicked.Builder dsl3 = builder2;
         CollectionItem.Builder builder3 = CollectionItem.newBuilder();
-        CollectionItemKt.Dsl dsl5 = dsl4._create(builder3);
-        CollectionKt.Dsl.Companion dsl6 = CollectionKt.Dsl.Companion;
+        CollectionItem.Builder dsl5 = builder3;
         Collection.Builder builder4 = Collection.newBuilder();
-        CollectionKt.Dsl dsl7 = dsl6._create(builder4);
+        Collection.Builder dsl7 = builder4;
         dsl7.setCount($total);
-        dsl5.setCollection(dsl7._build());
+        dsl5.setCollection(dsl7.build());
         dsl5.setIndex($index);
-        ProductCodeKt.Dsl.Companion dsl8 = ProductCodeKt.Dsl.Companion;
         ProductCode.Builder builder5 = ProductCode.newBuilder();
-        ProductCodeKt.Dsl dsl9 = dsl8._create(builder5);
+        ProductCode.Builder dsl9 = builder5;
         dsl9.setValue($productCode);
-        dsl5.setProductCode(dsl9._build());
-        dsl3.setCollectionItem(dsl5._build());
+        dsl5.setProductCode(dsl9.build());
+        dsl3.setCollectionItem(dsl5.build());
         // This CTA value is the only difference from viewInBagClicked$lambda$0.
         dsl3.setCta(CollectionItemCTAClicked.CTA.CTA_BUY_IT_AGAIN_BUTTON);
-        dsl1.setUxCommerceOrdersV2HistoryCollectionItemCtaClicked(dsl3._build());
-        return dsl1._build();
+        dsl1.setUxCommerceOrdersV2HistoryCollectionItemCtaClicked(dsl3.build());
+        return dsl1.build();
     }
 
     public static Action viewInBagClicked$lambda$0(int $index, int $total, String $productCode) {
-        ActionKt.Dsl.Companion dsl = ActionKt.Dsl.Companion;
         Action.Builder builder = Action.newBuilder();
-        ActionKt.Dsl dsl1 = dsl._create(builder);
-        CollectionItemCTAClickedKt.Dsl.Companion dsl2 = CollectionItemCTAClickedKt.Dsl.Companion;
+        Action.Builder dsl1 = builder;
         CollectionItemCTAClicked.Builder builder2 = CollectionItemCTAClicked.newBuilder();
-        CollectionItemCTAClickedKt.Dsl dsl3 = dsl2._create(builder2);
-        CollectionItemKt.Dsl.Companion dsl4 = CollectionItemKt.Dsl.Companion;
+        CollectionItemCTAClicked.Builder dsl3 = builder2;
         CollectionItem.Builder builder3 = CollectionItem.newBuilder();
-        CollectionItemKt.Dsl dsl5 = dsl4._create(builder3);
-        CollectionKt.Dsl.Companion dsl6 = CollectionKt.Dsl.Companion;
+        CollectionItem.Builder dsl5 = builder3;
         Collection.Builder builder4 = Collection.newBuilder();
-        CollectionKt.Dsl dsl7 = dsl6._create(builder4);
+        Collection.Builder dsl7 = builder4;
         dsl7.setCount($total);
-        dsl5.setCollection(dsl7._build());
+        dsl5.setCollection(dsl7.build());
         dsl5.setIndex($index);
-        ProductCodeKt.Dsl.Companion dsl8 = ProductCodeKt.Dsl.Companion;
         ProductCode.Builder builder5 = ProductCode.newBuilder();
-        ProductCodeKt.Dsl dsl9 = dsl8._create(builder5);
+        ProductCode.Builder dsl9 = builder5;
         dsl9.setValue($productCode);
-        dsl5.setProductCode(dsl9._build());
-        dsl3.setCollectionItem(dsl5._build());
+        dsl5.setProductCode(dsl9.build());
+        dsl3.setCollectionItem(dsl5.build());
         // This CTA value is the only difference from buyItAgainClicked$lambda$0.
         dsl3.setCta(CollectionItemCTAClicked.CTA.CTA_VIEW_IN_BAG_BUTTON);
-        dsl1.setUxCommerceOrdersV2HistoryCollectionItemCtaClicked(dsl3._build());
-        return dsl1._build();
+        dsl1.setUxCommerceOrdersV2HistoryCollectionItemCtaClicked(dsl3.build());
+        return dsl1.build();
     }
 
     /**
@@ -211,70 +178,59 @@ public final class OrderClickstreamActions {
      * own ClickableItem value.
      */
     public static Action startReturnOrExchangeClicked$lambda$0() {
-        ActionKt.Dsl.Companion dsl = ActionKt.Dsl.Companion;
         Action.Builder builder = Action.newBuilder();
-        ActionKt.Dsl dsl1 = dsl._create(builder);
-        ItemClickedKt.Dsl.Companion dsl2 = ItemClickedKt.Dsl.Companion;
+        Action.Builder dsl1 = builder;
         ItemClicked.Builder builder2 = ItemClicked.newBuilder();
-        ItemClickedKt.Dsl dsl3 = dsl2._create(builder2);
+        ItemClicked.Builder dsl3 = builder2;
         dsl3.setItem(ClickableItem.CLICKABLE_ITEM_START_RETURN_OR_EXCHANGE_BUTTON);
-        dsl1.setUxCommerceOrdersV2DetailsItemClicked(dsl3._build());
-        return dsl1._build();
+        dsl1.setUxCommerceOrdersV2DetailsItemClicked(dsl3.build());
+        return dsl1.build();
     }
 
     public static Action startReturnClicked$lambda$0() {
-        ActionKt.Dsl.Companion dsl = ActionKt.Dsl.Companion;
         Action.Builder builder = Action.newBuilder();
-        ActionKt.Dsl dsl1 = dsl._create(builder);
-        ItemClickedKt.Dsl.Companion dsl2 = ItemClickedKt.Dsl.Companion;
+        Action.Builder dsl1 = builder;
         ItemClicked.Builder builder2 = ItemClicked.newBuilder();
-        ItemClickedKt.Dsl dsl3 = dsl2._create(builder2);
+        ItemClicked.Builder dsl3 = builder2;
         dsl3.setItem(ClickableItem.CLICKABLE_ITEM_START_RETURN_BUTTON);
-        dsl1.setUxCommerceOrdersV2DetailsItemClicked(dsl3._build());
-        return dsl1._build();
+        dsl1.setUxCommerceOrdersV2DetailsItemClicked(dsl3.build());
+        return dsl1.build();
     }
 
     public static Action viewReturnClicked$lambda$0() {
-        ActionKt.Dsl.Companion dsl = ActionKt.Dsl.Companion;
         Action.Builder builder = Action.newBuilder();
-        ActionKt.Dsl dsl1 = dsl._create(builder);
-        ItemClickedKt.Dsl.Companion dsl2 = ItemClickedKt.Dsl.Companion;
+        Action.Builder dsl1 = builder;
         ItemClicked.Builder builder2 = ItemClicked.newBuilder();
-        ItemClickedKt.Dsl dsl3 = dsl2._create(builder2);
+        ItemClicked.Builder dsl3 = builder2;
         dsl3.setItem(ClickableItem.CLICKABLE_ITEM_VIEW_RETURN_BUTTON);
-        dsl1.setUxCommerceOrdersV2DetailsItemClicked(dsl3._build());
-        return dsl1._build();
+        dsl1.setUxCommerceOrdersV2DetailsItemClicked(dsl3.build());
+        return dsl1.build();
     }
 
     public static Action trackShipmentClicked$lambda$0() {
-        ActionKt.Dsl.Companion dsl = ActionKt.Dsl.Companion;
         Action.Builder builder = Action.newBuilder();
-        ActionKt.Dsl dsl1 = dsl._create(builder);
-        ItemClickedKt.Dsl.Companion dsl2 = ItemClickedKt.Dsl.Companion;
+        Action.Builder dsl1 = builder;
         ItemClicked.Builder builder2 = ItemClicked.newBuilder();
-        ItemClickedKt.Dsl dsl3 = dsl2._create(builder2);
+        ItemClicked.Builder dsl3 = builder2;
         dsl3.setItem(ClickableItem.CLICKABLE_ITEM_TRACK_SHIPMENT_BUTTON);
-        dsl1.setUxCommerceOrdersV2DetailsItemClicked(dsl3._build());
-        return dsl1._build();
+        dsl1.setUxCommerceOrdersV2DetailsItemClicked(dsl3.build());
+        return dsl1.build();
     }
 
     /**
      * The argument is sent as the OrderId value. The public wrapper names the same value orderId.
      */
     public static Action orderDetailsViewed$lambda$0(String $orderUUID) {
-        ActionKt.Dsl.Companion companion = ActionKt.Dsl.Companion;
         Action.Builder _builder = Action.newBuilder();
-        ActionKt.Dsl _create = companion._create(_builder);
-        UserExperienceViewedKt.Dsl.Companion companion2 = UserExperienceViewedKt.Dsl.Companion;
+        Action.Builder _create = _builder;
         UserExperienceViewed.Builder _builder2 = UserExperienceViewed.newBuilder();
-        UserExperienceViewedKt.Dsl _create2 = companion2._create(_builder2);
-        OrderIdKt.Dsl.Companion companion3 = OrderIdKt.Dsl.Companion;
+        UserExperienceViewed.Builder _create2 = _builder2;
         OrderId.Builder _builder3 = OrderId.newBuilder();
-        OrderIdKt.Dsl _create3 = companion3._create(_builder3);
+        OrderId.Builder _create3 = _builder3;
         _create3.setValue($orderUUID);
-        _create2.setOrderId(_create3._build());
-        _create.setUxCommerceOrdersV2DetailsUserExperienceViewed(_create2._build());
-        return _create._build();
+        _create2.setOrderId(_create3.build());
+        _create.setUxCommerceOrdersV2DetailsUserExperienceViewed(_create2.build());
+        return _create.build();
     }
 
     /**

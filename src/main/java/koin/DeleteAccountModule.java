@@ -211,7 +211,7 @@ public abstract class DeleteAccountModule {
 
         // This Boolean is registered under the IS_CHINA name. A lookup for a Boolean without that
         // qualifier would not match this definition.
-        Qualifier isChinaQualifier = KoinQualifiers.named(BooleanQualifier.IS_CHINA);
+        Qualifier isChinaQualifier = org.koin.core.qualifier.QualifierKt.named(BooleanQualifier.IS_CHINA);
         // Factory kind, so the flag is read from the configuration on every lookup rather than
         // being fixed at first use.
         Function2<Scope, ParametersHolder, Boolean> isChinaDefinition = DeleteAccountModule::isChina3;

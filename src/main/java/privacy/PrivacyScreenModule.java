@@ -24,7 +24,7 @@ import org.koin.core.scope.Scope;
 public abstract class PrivacyScreenModule {
 
     @NonNull
-    private static final t00.a_2 module;
+    private static final org.koin.core.module.Module module;
 
     /**
      * scope and parameters are not used; every call builds a new view model.
@@ -38,14 +38,14 @@ public abstract class PrivacyScreenModule {
 
     @NonNull
     public static Unit definePrivacyScreenModule(
-            @NonNull t00.a_2 koinModule
+            @NonNull org.koin.core.module.Module koinModule
     ) {
         Function2 factoryFunction = (Function2<Scope, ParametersHolder, PrivacyScreenViewModel>) PrivacyScreenModule::createPrivacyScreenViewModel;
         // Factory kind makes Koin build a new instance on each resolution instead of reusing one.
         Kind kind = Kind.Factory;
         // The definition is bound to the root scope qualifier and the PrivacyScreenViewModel
         // class, with no named qualifier and no secondary types.
-        org.koin.core.instance.a_2 instanceFactory = new org.koin.core.instance.a_2(new BeanDefinition(
+        org.koin.core.instance.FactoryInstanceFactory instanceFactory = new org.koin.core.instance.FactoryInstanceFactory(new BeanDefinition(
                 ScopeRegistry.Companion.getRootScopeQualifier(),
                 Reflection.getOrCreateKotlinClass(PrivacyScreenViewModel.class),
                 null,
@@ -57,14 +57,14 @@ public abstract class PrivacyScreenModule {
         return Unit.INSTANCE;
     }
 
-    public static final t00.a_2 getModule() {
+    public static final org.koin.core.module.Module getModule() {
         return module;
     }
 
     static {
         // The module is built once when the class loads, and getModule always returns that same
         // object.
-        t00.a_2 koinModule = ModuleDSLKt.module(false, (Function1<t00.a_2, Unit>) PrivacyScreenModule::definePrivacyScreenModule);
+        org.koin.core.module.Module koinModule = ModuleDSLKt.module(false, (Function1<org.koin.core.module.Module, Unit>) PrivacyScreenModule::definePrivacyScreenModule);
         module = koinModule;
     }
 }

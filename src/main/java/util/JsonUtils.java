@@ -24,7 +24,7 @@ import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 import kotlinx.serialization.json.e_2;
-import kotlinx.serialization.json.n_2;
+import kotlinx.serialization.json.JsonKt;
 
 import app.device2.UnreachableBranchKt;
 
@@ -34,7 +34,7 @@ public abstract class JsonUtils {
      */
     public static Unit configureJson(JsonBuilder builder) {
         builder.getClass();
-        builder.j(true);
+        builder.setIgnoreUnknownKeys(true);
         return Unit.INSTANCE;
     }
 
@@ -114,7 +114,7 @@ public abstract class JsonUtils {
     public static final Map parseJsonToMap(String s) {
         s.getClass();
         // A new Json instance is built on every call.
-        Json json = n_2.b(null, (Function1<JsonBuilder, Unit>) JsonUtils::configureJson, 1, null);
+        Json json = JsonKt.Json(Json.Default, (Function1<JsonBuilder, Unit>) JsonUtils::configureJson);
         json.getSerializersModule();
         Map map = (Map) json.decodeFromString(new w0_2(p2_2.a, JsonElement.Companion.serializer()), s);
         Map result = new LinkedHashMap<>(MapsKt.mapCapacity(map.size()));

@@ -2,14 +2,10 @@ package app.clickstream;
 
 import com.jalsalix.clickstream.core.ui.v1.FormFieldState;
 import com.jalsalix.clickstream.event.mobile.v2.Action;
-import com.jalsalix.clickstream.event.mobile.v2.ActionKt;
 import com.jalsalix.clickstream.ux.commerce.pdp.v2.FieldName;
 import com.jalsalix.clickstream.ux.commerce.pdp.v2.FormFieldEntered;
-import com.jalsalix.clickstream.ux.commerce.pdp.v2.FormFieldEnteredKt;
 import com.jalsalix.clickstream.ux.commerce.pdp.v2.FormFieldModified;
-import com.jalsalix.clickstream.ux.commerce.pdp.v2.FormFieldModifiedKt;
 import com.jalsalix.clickstream.ux.commerce.pdp.v2.FormOptionSelected;
-import com.jalsalix.clickstream.ux.commerce.pdp.v2.FormOptionSelectedKt;
 import com.jalsalix.mpe.capability.clickstream.ClickstreamProvider;
 import com.jalsalix.mpe.capability.telemetry.TelemetryProvider;
 
@@ -34,47 +30,41 @@ public final class FormActionRecorder {
      * so the Action holds the finished payload.
      */
     public static Action buildFormFieldEntered(FieldName fieldName) {
-        ActionKt.Dsl.Companion companion = ActionKt.Dsl.Companion;
         Action.Builder newBuilder = Action.newBuilder();
-        ActionKt.Dsl Dsl = companion._create(newBuilder);
-        FormFieldEnteredKt.Dsl.Companion companion2 = FormFieldEnteredKt.Dsl.Companion;
+        Action.Builder Dsl = newBuilder;
         FormFieldEntered.Builder newBuilder2 = FormFieldEntered.newBuilder();
-        FormFieldEnteredKt.Dsl _create = companion2._create(newBuilder2);
+        FormFieldEntered.Builder _create = newBuilder2;
         _create.setFieldName(fieldName);
-        Dsl.setUxCommercePdpV2FormFieldEntered(_create._build());
-        return Dsl._build();
+        Dsl.setUxCommercePdpV2FormFieldEntered(_create.build());
+        return Dsl.build();
     }
 
     /**
      * Same shape as buildFormFieldEntered, with the field state added to the payload.
      */
     public static Action buildFormFieldModified(FieldName fieldName, FormFieldState state) {
-        ActionKt.Dsl.Companion companion = ActionKt.Dsl.Companion;
         Action.Builder newBuilder = Action.newBuilder();
-        ActionKt.Dsl Dsl = companion._create(newBuilder);
-        FormFieldModifiedKt.Dsl.Companion companion2 = FormFieldModifiedKt.Dsl.Companion;
+        Action.Builder Dsl = newBuilder;
         FormFieldModified.Builder newBuilder2 = FormFieldModified.newBuilder();
-        FormFieldModifiedKt.Dsl _create = companion2._create(newBuilder2);
+        FormFieldModified.Builder _create = newBuilder2;
         _create.setFieldName(fieldName);
         _create.setState(state);
-        Dsl.setUxCommercePdpV2FormFieldModified(_create._build());
-        return Dsl._build();
+        Dsl.setUxCommercePdpV2FormFieldModified(_create.build());
+        return Dsl.build();
     }
 
     /**
      * Same shape again; option is passed through unchanged.
      */
     public static Action buildFormOptionSelected(FieldName fieldName, String option) {
-        ActionKt.Dsl.Companion companion = ActionKt.Dsl.Companion;
         Action.Builder newBuilder = Action.newBuilder();
-        ActionKt.Dsl Dsl = companion._create(newBuilder);
-        FormOptionSelectedKt.Dsl.Companion companion2 = FormOptionSelectedKt.Dsl.Companion;
+        Action.Builder Dsl = newBuilder;
         FormOptionSelected.Builder newBuilder2 = FormOptionSelected.newBuilder();
-        FormOptionSelectedKt.Dsl _create = companion2._create(newBuilder2);
+        FormOptionSelected.Builder _create = newBuilder2;
         _create.setFieldName(fieldName);
         _create.setOption(option);
-        Dsl.setUxCommercePdpV2FormOptionSelected(_create._build());
-        return Dsl._build();
+        Dsl.setUxCommercePdpV2FormOptionSelected(_create.build());
+        return Dsl.build();
     }
 
     // Builds the action; a failure is logged to telemetry instead of being thrown.

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonBuilder;
-import kotlinx.serialization.json.n_2;
+import kotlinx.serialization.json.JsonKt;
 
 public final class JsonCodec {
     public static final JsonCodec INSTANCE = new JsonCodec();
@@ -14,14 +14,14 @@ public final class JsonCodec {
     /**
      * Built once at class load; every decode call shares these settings.
      */
-    private static final Json json = n_2.b(null, new Function1() {
+    private static final Json json = JsonKt.Json(Json.Default, new Function1() {
         public final Object invoke(Object obj) {
             JsonBuilder builder = (JsonBuilder) obj;
-            builder.j(true);
-            builder.k(true);
+            builder.setIgnoreUnknownKeys(true);
+            builder.setLenient(true);
             return Unit.INSTANCE;
         }
-    }, 1, null);
+    });
 
     private JsonCodec() { }
 

@@ -24,7 +24,7 @@ import org.koin.core.instance.SingleInstanceFactory;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
 
-import experiments.ConfigurationProvider2;
+import config.ConfigurationProvider2;
 
 
 

@@ -28,7 +28,7 @@ import org.koin.core.instance.FactoryInstanceFactory;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
 
-import experiments.ConfigurationProvider2;
+import config.ConfigurationProvider2;
 
 import app.provider.SuspendStringProvider;
 

@@ -1,9 +1,8 @@
 package app.event;
 
-import com.jalsalix.clickstream.core.event.v2.SessionKt;
-import com.jalsalix.clickstream.core.event.v2.UserKt;
+import com.jalsalix.clickstream.core.event.v2.Session;
+import com.jalsalix.clickstream.core.event.v2.User;
 import com.jalsalix.clickstream.event.mobile.v2.Event;
-import com.jalsalix.clickstream.event.mobile.v2.EventKt;
 
 /**
  * Removes UPM ID from the event entity.
@@ -19,17 +18,17 @@ public abstract class EventUpmScrubber {
     public static Event clearEventUpmId(final Event event) {
         // Each nesting level is rebuilt from a builder copy, so clearing the ID never touches the
         // incoming event.
-        EventKt.Dsl eventDsl = EventKt.Dsl.Companion._create(event.toBuilder());
-        SessionKt.Dsl sessionDsl = SessionKt.Dsl.Companion._create(eventDsl.getSession().toBuilder());
-        UserKt.Dsl userDsl = UserKt.Dsl.Companion._create(sessionDsl.getUser().toBuilder());
+        Event.Builder eventDsl = event.toBuilder();
+        Session.Builder sessionDsl = eventDsl.getSession().toBuilder();
+        User.Builder userDsl = sessionDsl.getUser().toBuilder();
         userDsl.clearUpmId();
 
         // Rebuild inner to outer: the cleared user must be set on the session before that session
         // is built, or the change is lost.
-        sessionDsl.setUser(userDsl._build());
-        eventDsl.setSession(sessionDsl._build());
+        sessionDsl.setUser(userDsl.build());
+        eventDsl.setSession(sessionDsl.build());
 
-        return eventDsl._build();
+        return eventDsl.build();
     }
 
 }

@@ -9,7 +9,7 @@ import com.jalsalix.brivebex.core.domain.analytics.ExperienceAnalytics;
 import com.jalsalix.brivebex.stash.dispatcher.Screen;
 import com.jalsalix.brivebex.stash.dispatcher.ScreenDispatcher;
 import com.jalsalix.brivebex.stash.dispatcher.Showing;
-import com.peltador.android.external.store3.base.impl.t_2;
+import com.nytimes.android.external.store3.base.impl.Store;
 
 import hunt.analytics.BuriedTreasureAnalytics;
 import bluetooth.BlePermissions;
@@ -40,7 +40,7 @@ public final class OnboardingPresenter extends BasePresenter<OnboardingView> {
   private final OnboardingPreferences tracker;
   private final HuntKey key;
   private final LocationTracker locationTracker;
-  private final t_2 store;
+  private final Store store;
   private final Application application;
   private final ExperienceAnalytics analytics;
   private final Scheduler subscribeScheduler;
@@ -51,7 +51,7 @@ public final class OnboardingPresenter extends BasePresenter<OnboardingView> {
   public OnboardingPresenter(
       final ScreenDispatcher dispatcher, final OnboardingPreferences tracker, final HuntKey key,
       final Application application, final ExperienceAnalytics analytics,
-      final LocationTracker locationTracker, final t_2 store,
+      final LocationTracker locationTracker, final Store store,
       final Scheduler subscribeScheduler, final Scheduler observeScheduler) {
     super();
     this.dispatcher = dispatcher;
@@ -113,7 +113,7 @@ public final class OnboardingPresenter extends BasePresenter<OnboardingView> {
     Consumer<Showing> onNext = showing -> onShowing.invoke(showing);
     Function1<Throwable, Unit> onShowingError = new Function1<Throwable, Unit>() {
       public Unit invoke(Throwable it) {
-        Timber.a.e(it, "Error listening to nav events");
+        Timber.Forest.e(it, "Error listening to nav events");
         return Unit.INSTANCE;
       }
     };
@@ -152,7 +152,7 @@ public final class OnboardingPresenter extends BasePresenter<OnboardingView> {
     // it fails.
     this.dispatcher.clearBackStack();
     CompositeDisposable disposables = getDisposables();
-    Single<StashHunt> observeOn = this.store.get(this.key).H(this.subscribeScheduler).x(this.observeScheduler);
+    Single<StashHunt> observeOn = this.store.get(this.key).subscribeOn(this.subscribeScheduler).observeOn(this.observeScheduler);
     Function1<StashHunt, Unit> onHunt = new Function1<StashHunt, Unit>() {
       public Unit invoke(StashHunt hunt) {
         OnboardingPresenter.this.handleLocation(hunt);
@@ -167,6 +167,6 @@ public final class OnboardingPresenter extends BasePresenter<OnboardingView> {
         return Unit.INSTANCE;
       }
     };
-    DisposableKt.plusAssign(disposables, observeOn.F(onSuccess, error -> onHuntError.invoke(error)));
+    DisposableKt.plusAssign(disposables, observeOn.subscribe(onSuccess, error -> onHuntError.invoke(error)));
   }
 }

@@ -7,7 +7,7 @@ import com.jalsalix.brivebex.stash.api.vo.StashMeta;
 import com.jalsalix.brivebex.stash.ui.ImagePrefetcher;
 import com.jalsalix.mpe.capability.telemetry.Breadcrumb;
 import com.jalsalix.mpe.capability.telemetry.BreadcrumbLevel;
-import com.peltador.android.external.store3.base.impl.t_2;
+import com.nytimes.android.external.store3.base.impl.Store;
 
 import io.reactivex.functions.Consumer;
 
@@ -23,11 +23,11 @@ import timber.log.Timber;
  * Cache for Stash hunts, keyed by thread id.
  */
 public final class StashRepository extends ThreadSafeCache {
-    private final t_2 store;
+    private final Store store;
     private final ImagePrefetcher imagePrefetcher;
 
     public StashRepository(
-        t_2 store,
+        Store store,
         ImagePrefetcher imagePrefetcher
     ) {
         // Null arguments throw NullPointerException here, so a repository never holds a null
@@ -42,9 +42,9 @@ public final class StashRepository extends ThreadSafeCache {
         stashKey.getClass();
         // Runs before the load, so it always completes before the callbacks below can fire.
         store.clear(stashKey);
-        // The result is handled on Schedulers.c(). Both callbacks receive the same stashKey so
+        // The result is handled on Schedulers.io(). Both callbacks receive the same stashKey so
         // their logs name the requested hunt.
-        store.a(stashKey).H(Schedulers.c()).F(
+        store.fetch(stashKey).subscribeOn(Schedulers.io()).subscribe(
             (Consumer) value -> onHuntCached(stashKey, (StashHunt) value),
             value -> logCacheFailure(stashKey, (Throwable) value)
         );

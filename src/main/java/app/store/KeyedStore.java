@@ -1,9 +1,9 @@
 package app.store;
 
-import com.peltador.android.external.store3.base.impl.t_2;
+import com.nytimes.android.external.store3.base.impl.Store;
 
 /**
- * Declares no members of its own beyond those of t_2.
+ * Declares no members of its own beyond those of Store.
  */
-public interface KeyedStore extends t_2 {
+public interface KeyedStore extends Store {
 }

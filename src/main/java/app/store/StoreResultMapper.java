@@ -1,10 +1,10 @@
 package app.store;
 
-import mapping.Mapper;
+import com.nytimes.android.external.store3.base.Parser;
 
 import org.jetbrains.annotations.NotNull;
 
-public interface StoreResultMapper extends Mapper {
+public interface StoreResultMapper<Raw, Parsed> extends Parser<Raw, Parsed> {
     @Override
-    Object apply(@NotNull Object from);
+    Parsed apply(@NotNull Raw from);
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonBuilder;
-import kotlinx.serialization.json.n_2;
+import kotlinx.serialization.json.JsonKt;
 
 public final class JsonConfig {
 
@@ -17,17 +17,17 @@ public final class JsonConfig {
      * Built once when the class loads and shared through getJson. configureJson supplies every
      * setting.
      */
-    private static final Json json = n_2.b(null, (Function1<JsonBuilder, Unit>) JsonConfig::configureJson, 1, null);
+    private static final Json json = JsonKt.Json(Json.Default, (Function1<JsonBuilder, Unit>) JsonConfig::configureJson);
 
     /**
      * Static and returning Unit so it can serve directly as the Function1 builder callback.
      */
     public static Unit configureJson(JsonBuilder builder) {
-        builder.j(true);
-        builder.k(true);
-        builder.l(true);
-        builder.f("subClass");
-        builder.i(false);
+        builder.setIgnoreUnknownKeys(true);
+        builder.setLenient(true);
+        builder.setPrettyPrint(true);
+        builder.setClassDiscriminator("subClass");
+        builder.setExplicitNulls(false);
         return Unit.INSTANCE;
     }
 

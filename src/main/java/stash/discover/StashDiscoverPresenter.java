@@ -26,7 +26,7 @@ import com.jalsalix.brivebex.stash.dispatcher.Screen;
 import com.jalsalix.brivebex.stash.dispatcher.ScreenDispatcher;
 import com.jalsalix.brivebex.stash.dispatcher.Showing;
 import com.jalsalix.brivebex.stash.session.StashUserRole;
-import com.peltador.android.external.store3.base.impl.t_2;
+import com.nytimes.android.external.store3.base.impl.Store;
 import com.squareup.moshi.Moshi;
 
 import io.reactivex.Observable;
@@ -50,7 +50,7 @@ import timber.log.Timber;
 
 public final class StashDiscoverPresenter extends BasePresenter<StashDiscoverMvpView> {
     private final HuntKey huntKey;
-    private final t_2<StashHunt, HuntKey> huntStore;
+    private final Store<StashHunt, HuntKey> huntStore;
     private final LocationTracker locationProvider;
     private final Moshi moshi;
     private final Scheduler observeScheduler;
@@ -62,7 +62,7 @@ public final class StashDiscoverPresenter extends BasePresenter<StashDiscoverMvp
     private final String stashSlug;
     private final Scheduler subscribeScheduler;
 
-    public StashDiscoverPresenter(Moshi moshi, StashApi stashApi, ScreenDispatcher dispatcher, StashUserRole stashSession, String stashId, String stashSlug, String stashLocale, Scheduler subscribeScheduler, Scheduler observeScheduler, LocationTracker locationProvider, HuntKey huntKey, t_2<StashHunt, HuntKey> huntStore) {
+    public StashDiscoverPresenter(Moshi moshi, StashApi stashApi, ScreenDispatcher dispatcher, StashUserRole stashSession, String stashId, String stashSlug, String stashLocale, Scheduler subscribeScheduler, Scheduler observeScheduler, LocationTracker locationProvider, HuntKey huntKey, Store<StashHunt, HuntKey> huntStore) {
         this.moshi = moshi;
         this.stashApi = stashApi;
         this.dispatcher = dispatcher;
@@ -124,13 +124,13 @@ public final class StashDiscoverPresenter extends BasePresenter<StashDiscoverMvp
         Timber.Forest.d("StashDiscoverPresenter -> discoverCall() - discover(" + this.stashId + ", " + this.stashSlug + ", " + this.stashLocale + ", " + discoverRequest + ')');
         // The result is held back until a three second timer has also fired.
         Single<StashResultData> single = Single.zip(
-                Single.timer(3L, TimeUnit.SECONDS).H(Schedulers.d()),
-                StashErrorHandlingKt.withStashExpiry(this.stashApi.discover(this.stashId, this.stashSlug, this.stashLocale, discoverRequest), this.dispatcher).H(this.subscribeScheduler),
+                Single.timer(3L, TimeUnit.SECONDS).subscribeOn(Schedulers.d()),
+                StashErrorHandlingKt.withStashExpiry(this.stashApi.discover(this.stashId, this.stashSlug, this.stashLocale, discoverRequest), this.dispatcher).subscribeOn(this.subscribeScheduler),
                 (Long tick, StashResultData stashResultData) -> combineResults(tick, stashResultData));
         // Because zip waits for both sources, a reply after 1 s is emitted at 3 s and a reply
         // after 5 s is emitted at 5 s. A failed request fails the whole Single, and the timer's
         // value is never used.
-        Single<StreamItem> mapped = single.v(resultData -> mapToStashItem(this, resultData));
+        Single<StreamItem> mapped = single.map(resultData -> mapToStashItem(this, resultData));
         // Only items that carry a user role reach the hunt store again. Null items pass straight
         // through.
         Single<StreamItem> result = mapped.n(item -> refreshHuntIfDiscovered(this, item));
@@ -149,7 +149,7 @@ public final class StashDiscoverPresenter extends BasePresenter<StashDiscoverMvp
     public static SingleSource<StreamItem> fetchHuntForLocation(StashDiscoverPresenter presenter, Location location) {
         if (presenter.hasInternet()) {
             Timber.Forest.d("StashDiscoverPresenter -> locateUser() - getting hunt(" + location + ')');
-            Single<StashHunt> hunt = presenter.huntStore.get(presenter.huntKey).H(presenter.subscribeScheduler);
+            Single<StashHunt> hunt = presenter.huntStore.get(presenter.huntKey).subscribeOn(presenter.subscribeScheduler);
             return hunt.n(stashHunt -> discoverForHunt(location, presenter, stashHunt));
         }
         return Single.error(new RuntimeException("No internet connection"));
@@ -167,7 +167,7 @@ public final class StashDiscoverPresenter extends BasePresenter<StashDiscoverMvp
         if (item.getValue() == null) {
             return Single.just(item);
         }
-        Single<StashHunt> hunt = presenter.huntStore.a(presenter.huntKey).H(presenter.subscribeScheduler);
+        Single<StashHunt> hunt = presenter.huntStore.fetch(presenter.huntKey).subscribeOn(presenter.subscribeScheduler);
         return hunt.v(stashHunt -> mapHuntToItem(presenter, stashHunt));
     }
 

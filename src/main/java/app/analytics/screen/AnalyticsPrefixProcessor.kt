@@ -6,7 +6,7 @@ import com.jalsalix.mpe.capability.analytics.implementation.EventEnricher
 /**
  * Strips the shared prefixes from screen names and from the pageName and clickActivity properties.
  */
-class AnalyticsPrefixProcessor(
+class AnalyticsPrefixProcessor @JvmOverloads constructor(
     private val prefixes: List<String> = PREFIXES
 ) : EventEnricher {
 

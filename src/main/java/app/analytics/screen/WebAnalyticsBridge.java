@@ -12,7 +12,7 @@ import kotlin.collections.CollectionsKt;
 public final class WebAnalyticsBridge implements AnalyticsBridge {
     private final AnalyticsProvider analyticsProvider;
     private final TelemetryProvider telemetryProvider;
-    private final AnalyticsPrefixProcessor webState = new AnalyticsPrefixProcessor(null, 1, null);
+    private final AnalyticsPrefixProcessor webState = new AnalyticsPrefixProcessor();
 
     public WebAnalyticsBridge(AnalyticsProvider analyticsProvider, TelemetryProvider telemetryProvider) {
         this.analyticsProvider = analyticsProvider;

@@ -26,8 +26,8 @@ object CartAnalyticsMapper {
         items?.map { cartItem ->
             Shared2.Products(
                 productId = cartItem.productId,
-                globalProductId = cartItem.globalProductId,
-                productTypeInName = cartItem.globalProductId
+                cloudProductId = cartItem.globalProductId,
+                prodigyProductId = cartItem.globalProductId
             )
         }.orEmpty()
 
@@ -41,8 +41,8 @@ object CartAnalyticsMapper {
             name = item.title,
             position = index + 1,
             price = item.priceInfo?.price ?: 0,
-            productTypeInName = item.globalProductId,
-            globalProductId = item.globalProductId,
+            cloudProductId = item.globalProductId,
+            prodigyProductId = item.globalProductId,
             quantity = item.quantity,
             sku = item.skuId,
             styleColor = item.styleColor
@@ -58,8 +58,8 @@ object CartAnalyticsMapper {
                 productId = item.productId,
                 vendorId = item.valueAddedServices?.firstOrNull()?.instruction?.id,
                 price = item.priceInfo?.price ?: 0,
-                productTypeInName = item.globalProductId,
-                globalProductId = item.globalProductId,
+                cloudProductId = item.globalProductId,
+                prodigyProductId = item.globalProductId,
                 quantity = item.quantity,
                 styleColor = item.styleColor
             )
@@ -88,8 +88,8 @@ object CartAnalyticsMapper {
             isExclusiveAccess = item.isExclusiveAccess,
             price = item.priceInfo?.price ?: 0,
             priceStatus = priceStatus.value,
-            productTypeInName = item.globalProductId,
-            globalProductId = item.globalProductId,
+            cloudProductId = item.globalProductId,
+            prodigyProductId = item.globalProductId,
             quantity = item.quantity,
             sku = item.skuId
         )
@@ -107,8 +107,8 @@ object CartAnalyticsMapper {
                 name = item.title,
                 position = index + 1,
                 price = item.priceInfo?.price ?: 0,
-                productTypeInName = item.globalProductId,
-                globalProductId = item.globalProductId,
+                cloudProductId = item.globalProductId,
+                prodigyProductId = item.globalProductId,
                 sku = item.skuId,
                 styleColor = item.styleColor
             )
@@ -133,8 +133,8 @@ object CartAnalyticsMapper {
                 position = position,
                 price = item.priceInfo?.total ?: 0,
                 priceStatus = priceStatus.value,
-                productTypeInName = item.pid ?: "",
-                globalProductId = item.pid ?: "",
+                cloudProductId = item.pid ?: "",
+                prodigyProductId = item.pid ?: "",
                 publishType = item.publishType ?: "",
                 quantity = item.quantity,
                 styleColor = item.styleColor
@@ -151,8 +151,8 @@ object CartAnalyticsMapper {
                 position = index + 1,
                 price = item.priceInfo?.price ?: 0,
                 priceStatus = priceStatus,
-                productTypeInName = item.globalProductId,
-                globalProductId = item.globalProductId
+                cloudProductId = item.globalProductId,
+                prodigyProductId = item.globalProductId
             )
         }.orEmpty()
 

@@ -4,24 +4,16 @@ import clickstream.CartClickstream;
 import clickstream.CartItemClickstream;
 
 import com.jalsalix.clickstream.core.commerce.v1.Cart;
-import com.jalsalix.clickstream.core.commerce.v1.CartKt;
 import com.jalsalix.clickstream.core.commerce.v1.CartModified;
-import com.jalsalix.clickstream.core.commerce.v1.CartModifiedKt;
 import com.jalsalix.clickstream.core.commerce.v1.ProductFavorited;
-import com.jalsalix.clickstream.core.commerce.v1.ProductFavoritedKt;
 import com.jalsalix.clickstream.core.commerce.v1.ProductUnfavorited;
-import com.jalsalix.clickstream.core.commerce.v1.ProductUnfavoritedKt;
 import com.jalsalix.clickstream.core.commerce.v1.PromoCode;
-import com.jalsalix.clickstream.core.commerce.v1.PromoCodeKt;
 import com.jalsalix.clickstream.core.event.v2.UserExperience;
 import com.jalsalix.clickstream.event.mobile.v2.Action;
-import com.jalsalix.clickstream.event.mobile.v2.ActionKt;
 import com.jalsalix.clickstream.spec.v1.Currency;
 import com.jalsalix.clickstream.ux.commerce.cart.v2.ClickableItem;
 import com.jalsalix.clickstream.ux.commerce.cart.v2.ItemClicked;
-import com.jalsalix.clickstream.ux.commerce.cart.v2.ItemClickedKt;
 import com.jalsalix.clickstream.ux.commerce.cart.v2.UserExperienceViewed;
-import com.jalsalix.clickstream.ux.commerce.cart.v2.UserExperienceViewedKt;
 import com.jalsalix.commerce.ui.analytics.clickstream.UtilsKt;
 import com.jalsalix.mpe.foundation.clickstream.ExtensionsKt;
 
@@ -154,9 +146,9 @@ public final class CartEventTracker {
     public static Action buildCartSurfaceEntered() {
         // These builders are static and public so an Action can be produced without going through
         // INSTANCE; each creates a fresh builder per call and shares no state.
-        ActionKt.Dsl action = ActionKt.Dsl.Companion._create(Action.newBuilder());
+        Action.Builder action = Action.newBuilder();
         action.setSurfaceEntered(UserExperience.USER_EXPERIENCE_COMMERCE_CART);
-        return action._build();
+        return action.build();
     }
 
     public static Action buildCartViewed(CartClickstream cart) {
@@ -164,117 +156,117 @@ public final class CartEventTracker {
         // three amounts, which are converted separately.
         Currency currency = ExtensionsKt.toCurrency(cart.getCurrency());
 
-        ActionKt.Dsl action = ActionKt.Dsl.Companion._create(Action.newBuilder());
-        UserExperienceViewedKt.Dsl viewed = UserExperienceViewedKt.Dsl.Companion._create(UserExperienceViewed.newBuilder());
+        Action.Builder action = Action.newBuilder();
+        UserExperienceViewed.Builder viewed = UserExperienceViewed.newBuilder();
 
-        CartKt.Dsl cartDsl = CartKt.Dsl.Companion._create(Cart.newBuilder());
+        Cart.Builder cartDsl = Cart.newBuilder();
         cartDsl.setCartId(cart.getCartId());
         // The DSL's own list is passed as the receiver, so the line items are appended to the
         // builder's empty list in the order toLineItems returns them; the same holds for promo
         // codes below.
-        cartDsl.addAllItems(cartDsl.getItems(), UtilsKt.toLineItems(cart.getItems()));
-        cartDsl.addAllPromoCodes(cartDsl.getPromoCodes(), UtilsKt.toPromoCodes(cart.getPromoCodes()));
+        cartDsl.addAllItems(UtilsKt.toLineItems(cart.getItems()));
+        cartDsl.addAllPromoCodes(UtilsKt.toPromoCodes(cart.getPromoCodes()));
         cartDsl.setCurrency(currency);
         cartDsl.setSubtotal(ExtensionsKt.toAmount(cart.getSubtotal()));
         cartDsl.setDiscount(ExtensionsKt.toAmount(cart.getDiscount()));
         cartDsl.setTotal(ExtensionsKt.toAmount(cart.getTotal()));
         // The cart message is built only after all its fields are set; fields set on cartDsl after
         // this call would not reach the event, because a built protobuf message does not change.
-        viewed.setCart(cartDsl._build());
+        viewed.setCart(cartDsl.build());
 
-        action.setUxCommerceCartV2UserExperienceViewed(viewed._build());
-        return action._build();
+        action.setUxCommerceCartV2UserExperienceViewed(viewed.build());
+        return action.build();
     }
 
     public static Action buildItemRemoved(String cartId, CartItemClickstream item) {
-        ActionKt.Dsl action = ActionKt.Dsl.Companion._create(Action.newBuilder());
-        CartModifiedKt.Dsl cartModified = CartModifiedKt.Dsl.Companion._create(CartModified.newBuilder());
+        Action.Builder action = Action.newBuilder();
+        CartModified.Builder cartModified = CartModified.newBuilder();
         cartModified.setCartId(cartId);
         cartModified.setItemRemoved(UtilsKt.toLineItem(item));
         // Each cart-modified event carries the cart id and exactly one change: an item added,
         // removed or updated, or a promo code added or removed.
-        action.setCoreCommerceV1CartModified(cartModified._build());
-        return action._build();
+        action.setCoreCommerceV1CartModified(cartModified.build());
+        return action.build();
     }
 
     public static Action buildItemUpdated(String cartId, CartItemClickstream item, int newQty) {
-        ActionKt.Dsl action = ActionKt.Dsl.Companion._create(Action.newBuilder());
-        CartModifiedKt.Dsl cartModified = CartModifiedKt.Dsl.Companion._create(CartModified.newBuilder());
+        Action.Builder action = Action.newBuilder();
+        CartModified.Builder cartModified = CartModified.newBuilder();
         cartModified.setCartId(cartId);
         // The line item is rebuilt from a copy of the item with newQty passed in place of its own
         // quantity, so the event reports the quantity after the update rather than the one the
         // caller's item still holds.
-        cartModified.setItemUpdated(UtilsKt.toLineItem(CartItemClickstream.copy(item, null, null, null, newQty, 0.0, 0.0, 0.0, null, 247, null)));
-        action.setCoreCommerceV1CartModified(cartModified._build());
-        return action._build();
+        cartModified.setItemUpdated(UtilsKt.toLineItem(item.copy(item.getProductId(), item.getSkuId(), item.getCurrency(), newQty, item.getFullPrice(), item.getPrice(), item.getTotal(), item.getDesignId())));
+        action.setCoreCommerceV1CartModified(cartModified.build());
+        return action.build();
     }
 
     public static Action buildItemAdded(String cartId, CartItemClickstream item) {
-        ActionKt.Dsl action = ActionKt.Dsl.Companion._create(Action.newBuilder());
-        CartModifiedKt.Dsl cartModified = CartModifiedKt.Dsl.Companion._create(CartModified.newBuilder());
+        Action.Builder action = Action.newBuilder();
+        CartModified.Builder cartModified = CartModified.newBuilder();
         cartModified.setCartId(cartId);
         cartModified.setItemAdded(UtilsKt.toLineItem(item));
-        action.setCoreCommerceV1CartModified(cartModified._build());
-        return action._build();
+        action.setCoreCommerceV1CartModified(cartModified.build());
+        return action.build();
     }
 
     public static Action buildPromoCodeAdded(String cartId, String promoCode) {
-        ActionKt.Dsl action = ActionKt.Dsl.Companion._create(Action.newBuilder());
-        CartModifiedKt.Dsl cartModified = CartModifiedKt.Dsl.Companion._create(CartModified.newBuilder());
+        Action.Builder action = Action.newBuilder();
+        CartModified.Builder cartModified = CartModified.newBuilder();
         cartModified.setCartId(cartId);
-        PromoCodeKt.Dsl code = PromoCodeKt.Dsl.Companion._create(PromoCode.newBuilder());
+        PromoCode.Builder code = PromoCode.newBuilder();
         // The promo code string is set as given, without trimming or a null check; the add and
         // remove builders differ only in which change field they fill.
         code.setValue(promoCode);
-        cartModified.setPromoCodeAdded(code._build());
-        action.setCoreCommerceV1CartModified(cartModified._build());
-        return action._build();
+        cartModified.setPromoCodeAdded(code.build());
+        action.setCoreCommerceV1CartModified(cartModified.build());
+        return action.build();
     }
 
     public static Action buildPromoCodeRemoved(String cartId, String promoCode) {
-        ActionKt.Dsl action = ActionKt.Dsl.Companion._create(Action.newBuilder());
-        CartModifiedKt.Dsl cartModified = CartModifiedKt.Dsl.Companion._create(CartModified.newBuilder());
+        Action.Builder action = Action.newBuilder();
+        CartModified.Builder cartModified = CartModified.newBuilder();
         cartModified.setCartId(cartId);
-        PromoCodeKt.Dsl code = PromoCodeKt.Dsl.Companion._create(PromoCode.newBuilder());
+        PromoCode.Builder code = PromoCode.newBuilder();
         code.setValue(promoCode);
-        cartModified.setPromoCodeRemoved(code._build());
-        action.setCoreCommerceV1CartModified(cartModified._build());
-        return action._build();
+        cartModified.setPromoCodeRemoved(code.build());
+        action.setCoreCommerceV1CartModified(cartModified.build());
+        return action.build();
     }
 
     public static Action buildCheckoutClicked() {
-        ActionKt.Dsl action = ActionKt.Dsl.Companion._create(Action.newBuilder());
-        ItemClickedKt.Dsl clicked = ItemClickedKt.Dsl.Companion._create(ItemClicked.newBuilder());
+        Action.Builder action = Action.newBuilder();
+        ItemClicked.Builder clicked = ItemClicked.newBuilder();
         // Checkout and promo-tab clicks share the same ItemClicked shape and differ only in the
         // ClickableItem value.
         clicked.setItem(ClickableItem.CLICKABLE_ITEM_CHECKOUT_BUTTON);
-        action.setUxCommerceCartV2ItemClicked(clicked._build());
-        return action._build();
+        action.setUxCommerceCartV2ItemClicked(clicked.build());
+        return action.build();
     }
 
     public static Action buildPromoTabClicked() {
-        ActionKt.Dsl action = ActionKt.Dsl.Companion._create(Action.newBuilder());
-        ItemClickedKt.Dsl clicked = ItemClickedKt.Dsl.Companion._create(ItemClicked.newBuilder());
+        Action.Builder action = Action.newBuilder();
+        ItemClicked.Builder clicked = ItemClicked.newBuilder();
         clicked.setItem(ClickableItem.CLICKABLE_ITEM_PROMO_CODE_TAB);
-        action.setUxCommerceCartV2ItemClicked(clicked._build());
-        return action._build();
+        action.setUxCommerceCartV2ItemClicked(clicked.build());
+        return action.build();
     }
 
     public static Action buildProductFavorited(CartItemClickstream item) {
-        ActionKt.Dsl action = ActionKt.Dsl.Companion._create(Action.newBuilder());
-        ProductFavoritedKt.Dsl favorited = ProductFavoritedKt.Dsl.Companion._create(ProductFavorited.newBuilder());
+        Action.Builder action = Action.newBuilder();
+        ProductFavorited.Builder favorited = ProductFavorited.newBuilder();
         // Favorite events describe the product through toProduct, not as a cart line item, so no
         // quantity or cart amounts are sent.
         favorited.setProduct(UtilsKt.toProduct(item));
-        action.setCoreCommerceV1ProductFavorited(favorited._build());
-        return action._build();
+        action.setCoreCommerceV1ProductFavorited(favorited.build());
+        return action.build();
     }
 
     public static Action buildProductUnfavorited(CartItemClickstream item) {
-        ActionKt.Dsl action = ActionKt.Dsl.Companion._create(Action.newBuilder());
-        ProductUnfavoritedKt.Dsl unfavorited = ProductUnfavoritedKt.Dsl.Companion._create(ProductUnfavorited.newBuilder());
+        Action.Builder action = Action.newBuilder();
+        ProductUnfavorited.Builder unfavorited = ProductUnfavorited.newBuilder();
         unfavorited.setProduct(UtilsKt.toProduct(item));
-        action.setCoreCommerceV1ProductUnfavorited(unfavorited._build());
-        return action._build();
+        action.setCoreCommerceV1ProductUnfavorited(unfavorited.build());
+        return action.build();
     }
 }

@@ -71,7 +71,7 @@ public abstract class PermissionsKoinModule {
      * that type.
      */
     public static AsyncStore createProfilePermissionsRepository(Scope scope, ParametersHolder parameters) {
-        return new ProfilePermissionsRepositoryImpl((AsyncController) scope.get(Reflection.getOrCreateKotlinClass(AsyncController.class), null, null), org.koin.android.ext.koin.a_2.a(scope), (ProfileProvider) scope.get(Reflection.getOrCreateKotlinClass(ProfileProvider.class), null, null));
+        return new ProfilePermissionsRepositoryImpl((AsyncController) scope.get(Reflection.getOrCreateKotlinClass(AsyncController.class), null, null), org.koin.android.ext.koin.ModuleExtKt.androidContext(scope), (ProfileProvider) scope.get(Reflection.getOrCreateKotlinClass(ProfileProvider.class), null, null));
     }
 
     public static NotificationsSettingsViewModel createNotificationsSettingsViewModel(Scope scope, ParametersHolder parameters) {
@@ -99,7 +99,7 @@ public abstract class PermissionsKoinModule {
     }
 
     public static NotificationsPermissionsDialogHandler createNotificationsPermissionsDialogHandler(Scope scope, ParametersHolder parameters) {
-        return new NotificationsPermissionsDialogHandler(org.koin.android.ext.koin.a_2.a(scope), (AnalyticsProvider) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsProvider.class), null, null), (AlertDialogLauncher) scope.get(Reflection.getOrCreateKotlinClass(AlertDialogLauncher.class), null, null));
+        return new NotificationsPermissionsDialogHandler(org.koin.android.ext.koin.ModuleExtKt.androidContext(scope), (AnalyticsProvider) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsProvider.class), null, null), (AlertDialogLauncher) scope.get(Reflection.getOrCreateKotlinClass(AlertDialogLauncher.class), null, null));
     }
 
     /**
@@ -218,7 +218,7 @@ public abstract class PermissionsKoinModule {
     }
 
     public static NotificationManagerCompat createNotificationManager(Scope scope, ParametersHolder parameters) {
-        return NotificationManagerCompat.from(org.koin.android.ext.koin.a_2.a(scope));
+        return NotificationManagerCompat.from(org.koin.android.ext.koin.ModuleExtKt.androidContext(scope));
     }
 
     public static final Module getModule() {

@@ -30,7 +30,7 @@ public abstract class DataStoreBreadcrumbs {
                 BreadcrumbLevel.INFO,
                 "File_Storage_Write_Data_Succeeded",
                 "Data store wrote data for key: " + key + ", byteCount: " + byteCount + ", storage: 'fileStorage', path: " + path, null,
-                new Attributes(appBucketId, null, null, group, null, null, path, realm, sessionId, systemBucketId, null, null, 3126, null).getAttributeMap(),
+                new Attributes(appBucketId, null, null, group, null, null, path, realm, sessionId, systemBucketId, null, null).getAttributeMap(),
                 TagsKt.sortTags(TelemetryTags2.SHARED.getData(), TelemetryTags2.SHARED.getFileStorage(), TelemetryTags2.SHARED.getWrite()))
         );
     }
@@ -72,7 +72,7 @@ public abstract class DataStoreBreadcrumbs {
                 BreadcrumbLevel.WARN,
                 "File_Storage_Write_Settings_Failed",
                 "Data store failed to write settings for key: " + key + ", error: " + TelemetryErrors.describe(error) + ", storage: 'fileStorage', path: " + path, null,
-                new Attributes(appBucketId, null, TelemetryErrors.describe(error), group, null, null, path, realm, sessionId, systemBucketId, null, null, 3122, null).getAttributeMap(),
+                new Attributes(appBucketId, null, TelemetryErrors.describe(error), group, null, null, path, realm, sessionId, systemBucketId, null, null).getAttributeMap(),
                 TagsKt.sortTags(TelemetryTags2.SHARED.getFileStorage(), TelemetryTags2.SHARED.getError(), TelemetryTags2.SHARED.getWrite(), TelemetryTags2.SHARED.getSettings()))
         );
     }
@@ -110,7 +110,7 @@ public abstract class DataStoreBreadcrumbs {
                 BreadcrumbLevel.INFO,
                 "File_Storage_Write_Settings_Succeeded",
                 "Data store wrote settings for key: " + key + ", storage: 'fileStorage', path: " + path, null,
-                new Attributes(appBucketId, null, null, group, null, null, path, realm, sessionId, systemBucketId, null, null, 3126, null).getAttributeMap(),
+                new Attributes(appBucketId, null, null, group, null, null, path, realm, sessionId, systemBucketId, null, null).getAttributeMap(),
                 TagsKt.sortTags(TelemetryTags2.SHARED.getFileStorage(), TelemetryTags2.SHARED.getWrite(), TelemetryTags2.SHARED.getSettings()))
         );
     }
@@ -147,7 +147,7 @@ public abstract class DataStoreBreadcrumbs {
                 BreadcrumbLevel.EVENT,
                 "Manager_Initialized",
                 "PersistenceManager initialized", null,
-                new Attributes(null, null, null, null, null, null, null, null, null, null, null, null, 4095, null).getAttributeMap(),
+                new Attributes(null, null, null, null, null, null, null, null, null, null, null, null).getAttributeMap(),
                 TagsKt.sortTags(TelemetryTags2.SHARED.getManager()))
         );
     }
@@ -164,7 +164,7 @@ public abstract class DataStoreBreadcrumbs {
                 BreadcrumbLevel.EVENT,
                 "Manager_Locked_Session_Data_Stores",
                 "Manager locked data stores with sessionID: " + sessionId, null,
-                new Attributes(null, null, null, null, null, null, null, null, null, null, null, null, 4095, null).getAttributeMap(),
+                new Attributes(null, null, null, null, null, null, null, null, null, null, null, null).getAttributeMap(),
                 TagsKt.sortTags(TelemetryTags2.SHARED.getManager(), TelemetryTags2.SHARED.getLock()))
         );
     }
@@ -191,7 +191,7 @@ public abstract class DataStoreBreadcrumbs {
                 BreadcrumbLevel.EVENT,
                 "Manager_Remove_All_Data_Completed",
                 "Manager finished removing all data for app bucket and all sessionIDs: " + sessionIdStrings, null,
-                new Attributes(null, null, null, null, null, null, null, null, null, null, null, null, 4095, null).getAttributeMap(),
+                new Attributes(null, null, null, null, null, null, null, null, null, null, null, null).getAttributeMap(),
                 TagsKt.sortTags(TelemetryTags2.SHARED.getManager(), TelemetryTags2.SHARED.getRemove()))
         );
     }
@@ -212,7 +212,7 @@ public abstract class DataStoreBreadcrumbs {
                 BreadcrumbLevel.EVENT,
                 "Manager_Remove_All_Data_Started",
                 "Manager started to remove all data for app bucket and all sessionIDs: " + sessionIdStrings, null,
-                new Attributes(null, null, null, null, null, null, null, null, null, null, null, null, 4095, null).getAttributeMap(),
+                new Attributes(null, null, null, null, null, null, null, null, null, null, null, null).getAttributeMap(),
                 TagsKt.sortTags(TelemetryTags2.SHARED.getManager(), TelemetryTags2.SHARED.getRemove()))
         );
     }
@@ -229,7 +229,7 @@ public abstract class DataStoreBreadcrumbs {
                 BreadcrumbLevel.EVENT,
                 "Manager_Remove_Data_For_Session_Completed",
                 "Manager finished removing data for sessionID: " + sessionIdString, null,
-                new Attributes(null, null, null, null, null, null, null, null, null, null, null, null, 4095, null).getAttributeMap(),
+                new Attributes(null, null, null, null, null, null, null, null, null, null, null, null).getAttributeMap(),
                 TagsKt.sortTags(TelemetryTags2.SHARED.getManager(), TelemetryTags2.SHARED.getRemove()))
         );
     }
@@ -246,7 +246,7 @@ public abstract class DataStoreBreadcrumbs {
                 BreadcrumbLevel.EVENT,
                 "Manager_Remove_Data_For_Session_Started",
                 "Manager started to remove data for sessionID: " + sessionIdString, null,
-                new Attributes(null, null, null, null, null, null, null, null, null, null, null, null, 4095, null).getAttributeMap(),
+                new Attributes(null, null, null, null, null, null, null, null, null, null, null, null).getAttributeMap(),
                 TagsKt.sortTags(TelemetryTags2.SHARED.getManager(), TelemetryTags2.SHARED.getRemove()))
         );
     }
@@ -263,7 +263,7 @@ public abstract class DataStoreBreadcrumbs {
                 BreadcrumbLevel.ERROR,
                 "Manager_Remove_File_Storage_Directory_Failed",
                 "Manager failed to remove file storage directory with error: " + TelemetryErrors.describe(error), null,
-                new Attributes(null, null, TelemetryErrors.describe(error), null, null, null, null, null, null, null, null, null, 4091, null).getAttributeMap(),
+                new Attributes(null, null, TelemetryErrors.describe(error), null, null, null, null, null, null, null, null, null).getAttributeMap(),
                 TagsKt.sortTags(TelemetryTags2.SHARED.getManager(), TelemetryTags2.SHARED.getRemove(), TelemetryTags2.SHARED.getFileStorage()))
         );
     }
@@ -278,7 +278,7 @@ public abstract class DataStoreBreadcrumbs {
                 BreadcrumbLevel.EVENT,
                 "Secure_Data_Store_Created",
                 "Data store builder created data store with storage: 'secureStorage', path: " + path, null,
-                new Attributes(null, null, null, null, null, null, null, null, null, null, null, null, 4095, null).getAttributeMap(),
+                new Attributes(null, null, null, null, null, null, null, null, null, null, null, null).getAttributeMap(),
                 TagsKt.sortTags(TelemetryTags2.SHARED.getSecureStorage()))
         );
     }
@@ -307,7 +307,7 @@ public abstract class DataStoreBreadcrumbs {
                 BreadcrumbLevel.DEBUG,
                 "Secure_Storage_Contains_Key",
                 "Data store contains key: " + key + ", contains: " + contains + ", storage: 'secureStorage', path: " + path, null,
-                new Attributes(appBucketId, null, null, group, null, null, path, realm, null, systemBucketId, null, null, 3382, null).getAttributeMap(),
+                new Attributes(appBucketId, null, null, group, null, null, path, realm, null, systemBucketId, null, null).getAttributeMap(),
                 TagsKt.sortTags(TelemetryTags2.SHARED.getSecureStorage(), TelemetryTags2.SHARED.getRead()))
         );
     }
@@ -342,7 +342,7 @@ public abstract class DataStoreBreadcrumbs {
                 BreadcrumbLevel.WARN,
                 "Secure_Storage_Read_Data_Failed",
                 "Data store failed to read data for key: " + key + ", error: " + TelemetryErrors.describe(error) + ", storage: 'secureStorage', path: " + path, null,
-                new Attributes(appBucketId, null, TelemetryErrors.describe(error), group, null, null, path, realm, null, systemBucketId, null, null, 3378, null).getAttributeMap(),
+                new Attributes(appBucketId, null, TelemetryErrors.describe(error), group, null, null, path, realm, null, systemBucketId, null, null).getAttributeMap(),
                 TagsKt.sortTags(TelemetryTags2.SHARED.getData(), TelemetryTags2.SHARED.getError(), TelemetryTags2.SHARED.getSecureStorage(), TelemetryTags2.SHARED.getRead()))
         );
     }
@@ -378,7 +378,7 @@ public abstract class DataStoreBreadcrumbs {
                 BreadcrumbLevel.DEBUG,
                 "Secure_Storage_Read_Data_Succeeded",
                 "Data store read data for key: " + key + ", byteCount: " + byteCount + ", storage: 'secureStorage', path: " + path, null,
-                new Attributes(appBucketId, null, null, group, null, null, path, realm, null, systemBucketId, null, null, 3382, null).getAttributeMap(),
+                new Attributes(appBucketId, null, null, group, null, null, path, realm, null, systemBucketId, null, null).getAttributeMap(),
                 TagsKt.sortTags(TelemetryTags2.SHARED.getData(), TelemetryTags2.SHARED.getSecureStorage(), TelemetryTags2.SHARED.getRead()))
         );
     }
@@ -413,7 +413,7 @@ public abstract class DataStoreBreadcrumbs {
                 BreadcrumbLevel.WARN,
                 "Secure_Storage_Remove_All_Items_Failed",
                 "Data store failed to remove all items with error: " + TelemetryErrors.describe(error) + ", storage: 'secureStorage', path: " + path, null,
-                new Attributes(appBucketId, null, TelemetryErrors.describe(error), group, null, null, path, realm, null, systemBucketId, null, null, 3378, null).getAttributeMap(),
+                new Attributes(appBucketId, null, TelemetryErrors.describe(error), group, null, null, path, realm, null, systemBucketId, null, null).getAttributeMap(),
                 TagsKt.sortTags(TelemetryTags2.SHARED.getError(), TelemetryTags2.SHARED.getSecureStorage(), TelemetryTags2.SHARED.getRemove(), TelemetryTags2.SHARED.getWrite()))
         );
     }
@@ -445,7 +445,7 @@ public abstract class DataStoreBreadcrumbs {
                 BreadcrumbLevel.INFO,
                 "Secure_Storage_Remove_All_Items_Succeeded",
                 "Data store removed all items in storage: 'secureStorage', path: " + path, null,
-                new Attributes(appBucketId, null, null, group, null, null, path, realm, null, systemBucketId, null, null, 3382, null).getAttributeMap(),
+                new Attributes(appBucketId, null, null, group, null, null, path, realm, null, systemBucketId, null, null).getAttributeMap(),
                 TagsKt.sortTags(TelemetryTags2.SHARED.getSecureStorage(), TelemetryTags2.SHARED.getRemove(), TelemetryTags2.SHARED.getWrite()))
         );
     }
@@ -476,7 +476,7 @@ public abstract class DataStoreBreadcrumbs {
                 BreadcrumbLevel.WARN,
                 "Secure_Storage_Remove_Item_Failed",
                 "Data store failed to remove item for key: " + key + ", error: " + TelemetryErrors.describe(error) + ", storage: 'secureStorage', path: " + path, null,
-                new Attributes(appBucketId, null, TelemetryErrors.describe(error), group, null, null, path, realm, null, systemBucketId, null, null, 3378, null).getAttributeMap(),
+                new Attributes(appBucketId, null, TelemetryErrors.describe(error), group, null, null, path, realm, null, systemBucketId, null, null).getAttributeMap(),
                 TagsKt.sortTags(TelemetryTags2.SHARED.getError(), TelemetryTags2.SHARED.getSecureStorage(), TelemetryTags2.SHARED.getRemove(), TelemetryTags2.SHARED.getWrite()))
         );
     }
@@ -518,7 +518,7 @@ public abstract class DataStoreBreadcrumbs {
                 BreadcrumbLevel.WARN,
                 "Data_Store_Read_Instance_Failed",
                 "Data store failed to read instance for key: " + key + ", type: " + type + ", error: " + TelemetryErrors.describe(error), null,
-                new Attributes(null, null, TelemetryErrors.describe(error), null, null, null, null, null, null, null, null, null, 4091, null).getAttributeMap(),
+                new Attributes(null, null, TelemetryErrors.describe(error), null, null, null, null, null, null, null, null, null).getAttributeMap(),
                 TagsKt.sortTags(TelemetryTags2.SHARED.getError(), TelemetryTags2.SHARED.getInstance(), TelemetryTags2.SHARED.getRead()))
         );
     }
@@ -538,7 +538,7 @@ public abstract class DataStoreBreadcrumbs {
                 BreadcrumbLevel.DEBUG,
                 "Data_Store_Read_Instance_Succeeded",
                 "Data store read instance for key: " + key + ", type: " + type, null,
-                new Attributes(null, null, null, null, null, null, null, null, null, null, null, null, 4095, null).getAttributeMap(),
+                new Attributes(null, null, null, null, null, null, null, null, null, null, null, null).getAttributeMap(),
                 TagsKt.sortTags(TelemetryTags2.SHARED.getInstance(), TelemetryTags2.SHARED.getRead()))
         );
     }
@@ -552,7 +552,7 @@ public abstract class DataStoreBreadcrumbs {
                 BreadcrumbLevel.INFO,
                 "Secure_Storage_Remove_Item_Succeeded",
                 "Data store removed item for key: " + key + ", storage: 'secureStorage', path: " + path, null,
-                new Attributes(appBucketId, null, null, group, null, null, path, realm, null, systemBucketId, null, null, 3382, null).getAttributeMap(),
+                new Attributes(appBucketId, null, null, group, null, null, path, realm, null, systemBucketId, null, null).getAttributeMap(),
                 TagsKt.sortTags(TelemetryTags2.SHARED.getSecureStorage(), TelemetryTags2.SHARED.getRemove(), TelemetryTags2.SHARED.getWrite()))
         );
     }
@@ -573,7 +573,7 @@ public abstract class DataStoreBreadcrumbs {
                 BreadcrumbLevel.WARN,
                 "Data_Store_Write_Instance_Failed",
                 "Data store failed to write instance for key: " + key + ", type: " + type + ", error: " + TelemetryErrors.describe(error), null,
-                new Attributes(null, null, TelemetryErrors.describe(error), null, null, null, null, null, null, null, null, null, 4091, null).getAttributeMap(),
+                new Attributes(null, null, TelemetryErrors.describe(error), null, null, null, null, null, null, null, null, null).getAttributeMap(),
                 TagsKt.sortTags(TelemetryTags2.SHARED.getError(), TelemetryTags2.SHARED.getInstance(), TelemetryTags2.SHARED.getWrite()))
         );
     }
@@ -610,7 +610,7 @@ public abstract class DataStoreBreadcrumbs {
                 BreadcrumbLevel.INFO,
                 "Data_Store_Write_Instance_Succeeded",
                 "Data store wrote instance for key: " + key + ", type: " + type, null,
-                new Attributes(null, null, null, null, null, null, null, null, null, null, null, null, 4095, null).getAttributeMap(),
+                new Attributes(null, null, null, null, null, null, null, null, null, null, null, null).getAttributeMap(),
                 TagsKt.sortTags(TelemetryTags2.SHARED.getInstance(), TelemetryTags2.SHARED.getWrite()))
         );
     }
@@ -625,7 +625,7 @@ public abstract class DataStoreBreadcrumbs {
                 BreadcrumbLevel.WARN,
                 "Secure_Storage_Write_Data_Failed",
                 "Data store failed to write data for key: " + key + ", byteCount: " + byteCount + ", error: " + TelemetryErrors.describe(error) + ", storage: 'secureStorage', path: " + path, null,
-                new Attributes(appBucketId, null, TelemetryErrors.describe(error), group, null, null, path, realm, null, systemBucketId, null, null, 3378, null).getAttributeMap(),
+                new Attributes(appBucketId, null, TelemetryErrors.describe(error), group, null, null, path, realm, null, systemBucketId, null, null).getAttributeMap(),
                 TagsKt.sortTags(TelemetryTags2.SHARED.getData(), TelemetryTags2.SHARED.getError(), TelemetryTags2.SHARED.getSecureStorage(), TelemetryTags2.SHARED.getWrite()))
         );
     }
@@ -640,7 +640,7 @@ public abstract class DataStoreBreadcrumbs {
                 BreadcrumbLevel.EVENT,
                 "File_Data_Store_Created",
                 "Data store builder created data store with storage: 'fileStorage', path: " + path, null,
-                new Attributes(null, null, null, null, null, null, null, null, null, null, null, null, 4095, null).getAttributeMap(),
+                new Attributes(null, null, null, null, null, null, null, null, null, null, null, null).getAttributeMap(),
                 TagsKt.sortTags(TelemetryTags2.SHARED.getFileStorage()))
         );
     }
@@ -687,7 +687,7 @@ public abstract class DataStoreBreadcrumbs {
                 BreadcrumbLevel.INFO,
                 "Secure_Storage_Write_Data_Succeeded",
                 "Data store wrote data for key: " + key + ", byteCount: " + byteCount + ", storage: 'secureStorage', path: " + path, null,
-                new Attributes(appBucketId, null, null, group, null, null, path, realm, null, systemBucketId, null, null, 3382, null).getAttributeMap(),
+                new Attributes(appBucketId, null, null, group, null, null, path, realm, null, systemBucketId, null, null).getAttributeMap(),
                 TagsKt.sortTags(TelemetryTags2.SHARED.getData(), TelemetryTags2.SHARED.getSecureStorage(), TelemetryTags2.SHARED.getWrite()))
         );
     }
@@ -702,7 +702,7 @@ public abstract class DataStoreBreadcrumbs {
                 BreadcrumbLevel.DEBUG,
                 "File_Storage_Contains_Key",
                 "Data store contains key: " + key + ", contains: " + contains + ", storage: 'fileStorage', path: " + path, null,
-                new Attributes(appBucketId, null, null, group, null, null, path, realm, sessionId, systemBucketId, null, null, 3126, null).getAttributeMap(),
+                new Attributes(appBucketId, null, null, group, null, null, path, realm, sessionId, systemBucketId, null, null).getAttributeMap(),
                 TagsKt.sortTags(TelemetryTags2.SHARED.getFileStorage(), TelemetryTags2.SHARED.getRead()))
         );
     }
@@ -760,7 +760,7 @@ public abstract class DataStoreBreadcrumbs {
                 BreadcrumbLevel.EVENT,
                 "Session_Manager_Created_New_Current_Session",
                 "Session manager created a new current session with sessionID: " + sessionIdString, null,
-                new Attributes(null, null, null, null, null, null, null, null, null, null, null, null, 4095, null).getAttributeMap(),
+                new Attributes(null, null, null, null, null, null, null, null, null, null, null, null).getAttributeMap(),
                 TagsKt.sortTags(TelemetryTags2.SHARED.getSessionManager(), TelemetryTags2.SHARED.getWrite()))
         );
     }
@@ -775,7 +775,7 @@ public abstract class DataStoreBreadcrumbs {
                 BreadcrumbLevel.WARN,
                 "File_Storage_Read_Data_Failed",
                 "Data store failed to read data for key: " + key + ", error: " + TelemetryErrors.describe(error) + ", storage: 'fileStorage', path: " + path, null,
-                new Attributes(appBucketId, null, TelemetryErrors.describe(error), group, null, null, path, realm, sessionId, systemBucketId, null, null, 3122, null).getAttributeMap(),
+                new Attributes(appBucketId, null, TelemetryErrors.describe(error), group, null, null, path, realm, sessionId, systemBucketId, null, null).getAttributeMap(),
                 TagsKt.sortTags(TelemetryTags2.SHARED.getData(), TelemetryTags2.SHARED.getError(), TelemetryTags2.SHARED.getFileStorage(), TelemetryTags2.SHARED.getRead()))
         );
     }
@@ -792,7 +792,7 @@ public abstract class DataStoreBreadcrumbs {
                 BreadcrumbLevel.EVENT,
                 "Session_Manager_Initialized_With_New_Session",
                 "Session manager initialized by creating new session with sessionID: " + sessionIdString, null,
-                new Attributes(null, null, null, null, null, null, null, null, null, null, null, null, 4095, null).getAttributeMap(),
+                new Attributes(null, null, null, null, null, null, null, null, null, null, null, null).getAttributeMap(),
                 TagsKt.sortTags(TelemetryTags2.SHARED.getSessionManager(), TelemetryTags2.SHARED.getWrite()))
         );
     }
@@ -830,7 +830,7 @@ public abstract class DataStoreBreadcrumbs {
                 BreadcrumbLevel.EVENT,
                 "Session_Manager_Initialized_With_Previous_Session",
                 "Session manager initialized using previous session with sessionID: " + sessionIdString, null,
-                new Attributes(null, null, null, null, null, null, null, null, null, null, null, null, 4095, null).getAttributeMap(),
+                new Attributes(null, null, null, null, null, null, null, null, null, null, null, null).getAttributeMap(),
                 TagsKt.sortTags(TelemetryTags2.SHARED.getSessionManager()))
         );
     }
@@ -844,7 +844,7 @@ public abstract class DataStoreBreadcrumbs {
                 BreadcrumbLevel.DEBUG,
                 "File_Storage_Read_Data_Succeeded",
                 "Data store read data for key: " + key + ", byteCount: " + byteCount + ", storage: 'fileStorage', path: " + path, null,
-                new Attributes(appBucketId, null, null, group, null, null, path, realm, sessionId, systemBucketId, null, null, 3126, null).getAttributeMap(),
+                new Attributes(appBucketId, null, null, group, null, null, path, realm, sessionId, systemBucketId, null, null).getAttributeMap(),
                 TagsKt.sortTags(TelemetryTags2.SHARED.getData(), TelemetryTags2.SHARED.getFileStorage(), TelemetryTags2.SHARED.getRead()))
         );
     }
@@ -860,7 +860,7 @@ public abstract class DataStoreBreadcrumbs {
                 BreadcrumbLevel.EVENT,
                 "Session_Manager_Removed_Session",
                 "Session manager removed session with sessionID: " + sessionIdString, null,
-                new Attributes(null, null, null, null, null, null, null, null, null, null, null, null, 4095, null).getAttributeMap(),
+                new Attributes(null, null, null, null, null, null, null, null, null, null, null, null).getAttributeMap(),
                 TagsKt.sortTags(TelemetryTags2.SHARED.getSessionManager(), TelemetryTags2.SHARED.getRemove(), TelemetryTags2.SHARED.getWrite()))
         );
     }
@@ -896,7 +896,7 @@ public abstract class DataStoreBreadcrumbs {
                 BreadcrumbLevel.EVENT,
                 "Settings_Data_Store_Created",
                 "Data store builder created data store with storage: 'settings', path: " + path, null,
-                new Attributes(null, null, null, null, null, null, null, null, null, null, null, null, 4095, null).getAttributeMap(),
+                new Attributes(null, null, null, null, null, null, null, null, null, null, null, null).getAttributeMap(),
                 TagsKt.sortTags(TelemetryTags2.SHARED.getSettings()))
         );
     }
@@ -911,7 +911,7 @@ public abstract class DataStoreBreadcrumbs {
                 BreadcrumbLevel.WARN,
                 "File_Storage_Read_Settings_Failed",
                 "Data store failed to read settings for key: " + key + ", error: " + TelemetryErrors.describe(error) + ", storage: 'fileStorage', path: " + path, null,
-                new Attributes(appBucketId, null, TelemetryErrors.describe(error), group, null, null, path, realm, sessionId, systemBucketId, null, null, 3122, null).getAttributeMap(),
+                new Attributes(appBucketId, null, TelemetryErrors.describe(error), group, null, null, path, realm, sessionId, systemBucketId, null, null).getAttributeMap(),
                 TagsKt.sortTags(TelemetryTags2.SHARED.getFileStorage(), TelemetryTags2.SHARED.getError(), TelemetryTags2.SHARED.getRead(), TelemetryTags2.SHARED.getSettings()))
         );
     }
@@ -968,7 +968,7 @@ public abstract class DataStoreBreadcrumbs {
                 BreadcrumbLevel.ERROR,
                 "Session_Manager_Update_Users_Failed",
                 "Session manager failed to update sessionIDs: " + sessionIdStrings + ", with error: " + errorDescription, null,
-                new Attributes(null, null, TelemetryErrors.describe(error), null, null, null, null, null, null, null, null, null, 4091, null).getAttributeMap(),
+                new Attributes(null, null, TelemetryErrors.describe(error), null, null, null, null, null, null, null, null, null).getAttributeMap(),
                 TagsKt.sortTags(TelemetryTags2.SHARED.getSessionManager(), TelemetryTags2.SHARED.getWrite()))
         );
     }
@@ -983,7 +983,7 @@ public abstract class DataStoreBreadcrumbs {
                 BreadcrumbLevel.INFO,
                 "File_Storage_Read_Settings_Succeeded",
                 "Data store read settings for key: " + key + ", storage: 'fileStorage', path: " + path, null,
-                new Attributes(appBucketId, null, null, group, null, null, path, realm, sessionId, systemBucketId, null, null, 3126, null).getAttributeMap(),
+                new Attributes(appBucketId, null, null, group, null, null, path, realm, sessionId, systemBucketId, null, null).getAttributeMap(),
                 TagsKt.sortTags(TelemetryTags2.SHARED.getFileStorage(), TelemetryTags2.SHARED.getRead(), TelemetryTags2.SHARED.getSettings()))
         );
     }
@@ -1004,7 +1004,7 @@ public abstract class DataStoreBreadcrumbs {
                 BreadcrumbLevel.EVENT,
                 "Session_Manager_Update_Sessions_Succeeded",
                 "Session manager updated sessionIDs: " + sessionIdStrings, null,
-                new Attributes(null, null, null, null, null, null, null, null, null, null, null, null, 4095, null).getAttributeMap(),
+                new Attributes(null, null, null, null, null, null, null, null, null, null, null, null).getAttributeMap(),
                 TagsKt.sortTags(TelemetryTags2.SHARED.getSessionManager(), TelemetryTags2.SHARED.getWrite()))
         );
     }
@@ -1038,7 +1038,7 @@ public abstract class DataStoreBreadcrumbs {
                 BreadcrumbLevel.WARN,
                 "File_Storage_Remove_All_Items_Failed",
                 "Data store failed to remove all items with error: " + TelemetryErrors.describe(error) + ", storage: 'fileStorage', path: " + path, null,
-                new Attributes(appBucketId, null, TelemetryErrors.describe(error), group, null, null, path, realm, sessionId, systemBucketId, null, null, 3122, null).getAttributeMap(),
+                new Attributes(appBucketId, null, TelemetryErrors.describe(error), group, null, null, path, realm, sessionId, systemBucketId, null, null).getAttributeMap(),
                 TagsKt.sortTags(TelemetryTags2.SHARED.getError(), TelemetryTags2.SHARED.getFileStorage(), TelemetryTags2.SHARED.getRemove(), TelemetryTags2.SHARED.getWrite()))
         );
     }
@@ -1071,7 +1071,7 @@ public abstract class DataStoreBreadcrumbs {
                 BreadcrumbLevel.INFO,
                 "File_Storage_Remove_All_Items_Succeeded",
                 "Data store removed all items in storage: 'fileStorage', path: " + path, null,
-                new Attributes(appBucketId, null, null, group, null, null, path, realm, sessionId, systemBucketId, null, null, 3126, null).getAttributeMap(),
+                new Attributes(appBucketId, null, null, group, null, null, path, realm, sessionId, systemBucketId, null, null).getAttributeMap(),
                 TagsKt.sortTags(TelemetryTags2.SHARED.getFileStorage(), TelemetryTags2.SHARED.getRemove(), TelemetryTags2.SHARED.getWrite()))
         );
     }
@@ -1102,7 +1102,7 @@ public abstract class DataStoreBreadcrumbs {
                 BreadcrumbLevel.WARN,
                 "File_Storage_Remove_Item_Failed",
                 "Data store failed to remove item for key: " + key + ", error: " + TelemetryErrors.describe(error) + ", storage: 'fileStorage', path: " + path, null,
-                new Attributes(appBucketId, null, TelemetryErrors.describe(error), group, null, null, path, realm, sessionId, systemBucketId, null, null, 3122, null).getAttributeMap(),
+                new Attributes(appBucketId, null, TelemetryErrors.describe(error), group, null, null, path, realm, sessionId, systemBucketId, null, null).getAttributeMap(),
                 TagsKt.sortTags(TelemetryTags2.SHARED.getError(), TelemetryTags2.SHARED.getFileStorage(), TelemetryTags2.SHARED.getRemove(), TelemetryTags2.SHARED.getWrite()))
         );
     }
@@ -1137,7 +1137,7 @@ public abstract class DataStoreBreadcrumbs {
                 BreadcrumbLevel.INFO,
                 "File_Storage_Remove_Item_Succeeded",
                 "Data store removed item for key: " + key + ", storage: 'fileStorage', path: " + path, null,
-                new Attributes(appBucketId, null, null, group, null, null, path, realm, sessionId, systemBucketId, null, null, 3126, null).getAttributeMap(),
+                new Attributes(appBucketId, null, null, group, null, null, path, realm, sessionId, systemBucketId, null, null).getAttributeMap(),
                 TagsKt.sortTags(TelemetryTags2.SHARED.getFileStorage(), TelemetryTags2.SHARED.getRemove(), TelemetryTags2.SHARED.getWrite()))
         );
     }
@@ -1172,7 +1172,7 @@ public abstract class DataStoreBreadcrumbs {
                 BreadcrumbLevel.WARN,
                 "File_Storage_Write_Data_Failed",
                 "Data store failed to write data for key: " + key + ", byteCount: " + byteCount + ", error: " + TelemetryErrors.describe(error) + ", storage: 'fileStorage', path: " + path, null,
-                new Attributes(appBucketId, null, TelemetryErrors.describe(error), group, null, null, path, realm, sessionId, systemBucketId, null, null, 3122, null).getAttributeMap(),
+                new Attributes(appBucketId, null, TelemetryErrors.describe(error), group, null, null, path, realm, sessionId, systemBucketId, null, null).getAttributeMap(),
                 TagsKt.sortTags(TelemetryTags2.SHARED.getData(), TelemetryTags2.SHARED.getError(), TelemetryTags2.SHARED.getFileStorage(), TelemetryTags2.SHARED.getWrite()))
         );
     }

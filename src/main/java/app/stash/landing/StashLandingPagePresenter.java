@@ -7,7 +7,7 @@ import com.jalsalix.brivebex.stash.dispatcher.Screen;
 import com.jalsalix.brivebex.stash.dispatcher.ScreenDispatcher;
 import com.jalsalix.brivebex.stash.dispatcher.Showing;
 import com.jalsalix.brivebex.stash.session.StashUserRole;
-import com.peltador.android.external.store3.base.impl.t_2;
+import com.nytimes.android.external.store3.base.impl.Store;
 
 import brivebex.nike.com.elvozo.api.vo.HuntKey;
 import app.stash.StashHunt;
@@ -42,9 +42,9 @@ public final class StashLandingPagePresenter extends BasePresenter<StashLandingP
     private final Scheduler ioScheduler;
     private final OnboardingPreferences preferences;
     private final String storeId;
-    private final t_2 huntStore;
+    private final Store huntStore;
 
-    public StashLandingPagePresenter(String storeId, ScreenDispatcher dispatcher, StashUserRole session, OnboardingPreferences preferences, Scheduler mainScheduler, Scheduler ioScheduler, HuntKey huntKey, t_2 huntStore) {
+    public StashLandingPagePresenter(String storeId, ScreenDispatcher dispatcher, StashUserRole session, OnboardingPreferences preferences, Scheduler mainScheduler, Scheduler ioScheduler, HuntKey huntKey, Store huntStore) {
         this.storeId = storeId;
         this.dispatcher = dispatcher;
         this.session = session;
@@ -93,7 +93,7 @@ public final class StashLandingPagePresenter extends BasePresenter<StashLandingP
      */
     public final void handleNoConnectivityScenario() {
         Timber.Forest.d("StashLandingPagePresenter -> Entered handleNoConnectivityScenario()");
-        getDisposables().d();
+        getDisposables().clear();
         StashLandingPageMvpView view = getView();
         if (view != null) {
             view.hide();
@@ -181,7 +181,7 @@ public final class StashLandingPagePresenter extends BasePresenter<StashLandingP
      */
     public final void loadInitialModal() {
         CompositeDisposable disposables = getDisposables();
-        Single hunt = this.huntStore.get(this.huntKey).H(this.ioScheduler).x(this.mainScheduler);
+        Single hunt = this.huntStore.get(this.huntKey).subscribeOn(this.ioScheduler).observeOn(this.mainScheduler);
         Function1<StashHunt, Unit> onHunt = loaded -> {
             Timber.Forest.d("StashLandingPagePresenter -> showInitialModal() - calling handleShowWithHuntData()");
             handleShowWithHuntData();
@@ -194,7 +194,7 @@ public final class StashLandingPagePresenter extends BasePresenter<StashLandingP
             Timber.Forest.e(error, "StashLandingPagePresenter -> Error listening to hunt store");
             return Unit.INSTANCE;
         };
-        Disposable subscription = hunt.F(huntConsumer, obj -> loadInitialModal$lambda$7(onError, obj));
+        Disposable subscription = hunt.subscribe(huntConsumer, obj -> loadInitialModal$lambda$7(onError, obj));
         DisposableKt.plusAssign(disposables, subscription);
     }
 

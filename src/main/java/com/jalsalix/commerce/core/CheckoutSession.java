@@ -158,7 +158,7 @@ public class CheckoutSession {
             number = DialingCode.removeDialingCountryCode(number);
         }
 
-        String upmId = CommerceCoreModule.getSharedInstance().getUpmId2();
+        String upmId = CommerceCoreModule.getSharedInstance().getUpmId();
 
         // The UPM ID is only sent for SMS_ACCOUNT phone numbers
         if (upmId == null || phoneNumberType != Type.SMS_ACCOUNT) {
@@ -216,7 +216,7 @@ public class CheckoutSession {
     public void setShippingAddress(Address address) {
         this.address = address;
         if (address != null) {
-            this.address = Address.copyWithContact(address, address.getPhoneNumber(), shippingEmail);
+            this.address = Address.copyAndCreate(address, address.getPhoneNumber(), shippingEmail);
         }
     }
 
@@ -265,7 +265,7 @@ public class CheckoutSession {
         this.shippingEmail = mShippingEmail;
 
         if (address != null) {
-            address = Address.copyWithContact(address, address.getPhoneNumber(), shippingEmail);
+            address = Address.copyAndCreate(address, address.getPhoneNumber(), shippingEmail);
         }
     }
 
@@ -718,6 +718,14 @@ public class CheckoutSession {
     }
 
     /**
+     * Replaces the kept pickup group (the PICKUP slot of getFulfillmentGroup) without changing the
+     * selected group.
+     */
+    public void updatePickupFulfillmentGroup(FulfillmentGroup fg) {
+        pickupGroup = fg;
+    }
+
+    /**
      * The group is also kept in its per-type slot; null or another type leaves both slots
      * unchanged. fulfillmentType always follows the argument and becomes null for null.
      */
@@ -824,8 +832,7 @@ public class CheckoutSession {
      */
     private CheckoutSession() {
         if (instance != null){
-            atd.d.r_2.a("Use getInstance() method.");
-            throw null;
+            throw new IllegalStateException("Use getInstance() method.");
         }
     }
 }

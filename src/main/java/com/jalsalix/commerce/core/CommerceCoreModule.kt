@@ -284,6 +284,8 @@ class CommerceCoreModule private constructor(
     val isCashOnDeliveryEnabled: Boolean
         get() = config.isCashOnDeliveryEnabled
 
+    fun isSecondaryFeatureEnabled(): Boolean = config.isSecondaryFeatureEnabled
+
     fun getIsPickUpOptionAvailableForCheckoutV2Countries(): Boolean {
         return config.isPickUpOptionAvailableForCheckoutV2Countries
     }

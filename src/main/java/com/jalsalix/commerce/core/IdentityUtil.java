@@ -26,7 +26,7 @@ public final class IdentityUtil {
      * Failures are logged only; identity data stays as it was.
      */
     public static Unit logIdentityDataError(Throwable error) {
-        CommerceLogger.logError$default("Error initIdentityData " + error, null, "IdentityUtil", null, 10, null);
+        CommerceLogger.logError("IdentityUtil", "Error initIdentityData " + error);
         return Unit.INSTANCE;
     }
 
@@ -42,14 +42,14 @@ public final class IdentityUtil {
         String verificationCountry = null;
         Name.Components primary;
         if (name != null) {
-            primary = name.getPrimary();
+            primary = name.getLatin();
         } else {
             primary = null;
         }
         Name alternateName = profile.getName();
         Name.Components alternate;
         if (alternateName != null) {
-            alternate = alternateName.getAlternate();
+            alternate = alternateName.getKana();
         } else {
             alternate = null;
         }

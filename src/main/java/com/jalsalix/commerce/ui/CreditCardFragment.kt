@@ -637,6 +637,7 @@ class CreditCardFragment : BaseCheckoutChildFragment(), AddressListener, Payment
                 is Result.Success<*> -> {
                     if (editPaymentMode) {
                         callback.saveState(null)
+                        callback.finishStep()
                     } else {
                         getCheckoutViewModel().setSelectedPayment(
                             PaymentSelection(PaymentType.CREDIT_CARD, (result.data as kotlin.Pair<*, *>).first as String)
@@ -645,6 +646,7 @@ class CreditCardFragment : BaseCheckoutChildFragment(), AddressListener, Payment
                         val args = Bundle()
                         args.putBoolean("NavigateBack", true)
                         callback.saveState(args)
+                        callback.finishStep()
                     }
                 }
 
@@ -701,6 +703,7 @@ class CreditCardFragment : BaseCheckoutChildFragment(), AddressListener, Payment
 
                     if (editPaymentMode) {
                         (parentFragment as ShippingHostCallbacks).saveState(null)
+                        (parentFragment as ShippingHostCallbacks).finishStep()
                     } else {
                         (parentFragment as ShippingHostCallbacks).finishStep()
                     }
@@ -830,6 +833,7 @@ class CreditCardFragment : BaseCheckoutChildFragment(), AddressListener, Payment
                     val args = Bundle()
                     args.putString(LegacyCreditCardFragment.PAYMENT_DELETED_KEY, LegacyCreditCardFragment.PAYMENT_DELETED_KEY)
                     (parentFragment as ShippingHostCallbacks).saveState(args)
+                    (parentFragment as ShippingHostCallbacks).finishStep()
                 }
 
                 is Result.Error<*> -> {

@@ -20,7 +20,7 @@ import com.jalsalix.commerce.core.utils.PickupUtils
 import com.jalsalix.commerce.ui.addressform.AddressFormCallback
 import com.jalsalix.commerce.ui.addressform.AddressFormView
 import com.jalsalix.commerce.ui.addressform.AddressFormViewFactory
-import com.jalsalix.commerce.ui.extensions.applyBottomOffset
+import com.jalsalix.commerce.ui.extensions.BottomNavigationPaddingKt
 import com.jalsalix.commerce.ui.model.AddressForm
 import com.jalsalix.commerce.ui.util.DialogUtil
 import com.jalsalix.commerce.ui.util.KeyboardUtils
@@ -148,7 +148,7 @@ class EditAddressFragment : BaseCheckoutChildFragment(), AddressFormCallback, Sh
         pickupAddressText?.let { designProvider.applyTextColor(it, SemanticColor.TextSecondary) }
         namesMustMatchText?.let { designProvider.applyTextColor(it, SemanticColor.TextSecondary) }
 
-        view.findViewById<View>(R.id.edit_address_content).applyBottomOffset(isAddressSelectable())
+        BottomNavigationPaddingKt.applyBottomOffset(view.findViewById<View>(R.id.edit_address_content), isAddressSelectable())
 
         return view
     }

@@ -42,7 +42,7 @@ import com.jalsalix.snkrs.views.CTAView;
 import com.jalsalix.snkrs.views.HashTagComponent;
 import com.jalsalix.snkrs.views.SafeGridLayoutManager;
 import com.jalsalix.snkrs.views.ToggleImageButton;
-import com.jalsalix.snkrs.views.pagerindicator.CirclePagerIndicator;
+import com.jalsalix.snkrs.core.ui.views.pagerindicator.CirclePagerIndicator;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;

@@ -12,7 +12,7 @@ import butterknife.internal.Utils;
 
 import com.jalsalix.snkrs.R;
 import com.jalsalix.snkrs.views.CTAView;
-import com.jalsalix.snkrs.views.pagerindicator.CirclePagerIndicator;
+import com.jalsalix.snkrs.core.ui.views.pagerindicator.CirclePagerIndicator;
 
 /**
  * Fills the photo holder's fields, including the CTA view, pager and dot indicator used by

@@ -50,7 +50,7 @@ import com.jalsalix.snkrs.views.ScratchFrameView;
 import com.jalsalix.snkrs.views.ToggleImageButton;
 import com.jalsalix.snkrs.views.TypefaceButton;
 import com.jalsalix.snkrs.views.TypefaceTextView;
-import com.jalsalix.snkrs.views.pagerindicator.CirclePagerIndicator;
+import com.jalsalix.snkrs.core.ui.views.pagerindicator.CirclePagerIndicator;
 import com.squareup.phrase.Phrase;
 
 import java.text.DateFormat;

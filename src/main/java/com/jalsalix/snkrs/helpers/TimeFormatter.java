@@ -9,6 +9,7 @@ import android.text.format.DateFormat;
 
 import com.jalsalix.snkrs.R;
 import com.jalsalix.snkrs.SnkrsApplication;
+import com.jalsalix.snkrs.core.utilities.helpers.TimeManager;
 import com.squareup.phrase.Phrase;
 
 import java.text.SimpleDateFormat;
@@ -75,11 +76,11 @@ public class TimeFormatter {
                 // On another day, a time now or later uses dateRes and an earlier time uses
                 // nightlyRes.
                 return Phrase.from(appResContext.getString(dateRes))
-                        .b("when", getShortMonthAndDay(inputMillis))
+                        .put("when", getShortMonthAndDay(inputMillis))
                         .format().toString();
             } else {
                 return Phrase.from(appResContext.getString(nightlyRes))
-                        .b("when", getShortMonthAndDay(inputMillis))
+                        .put("when", getShortMonthAndDay(inputMillis))
                         .format().toString();
             }
 
@@ -92,11 +93,11 @@ public class TimeFormatter {
             // todayRes.
             if (inputMillis >= referenceTimeMillis) {
                 return Phrase.from(appResContext.getString(tomorrowRes))
-                        .b("when", formattedTime)
+                        .put("when", formattedTime)
                         .format().toString();
             } else {
                 return Phrase.from(appResContext.getString(todayRes))
-                        .b("when", formattedTime)
+                        .put("when", formattedTime)
                         .format().toString();
             }
 
@@ -188,20 +189,20 @@ public class TimeFormatter {
                     TimeManager.currentTimeMillis() > dropDateInMillis ?
                             R.string.notification_banner_past
                             : R.string.notification_banner_today)
-                    .a("time", timeFrag)
+                    .put("time", timeFrag)
                     .format().toString();
         }
 
         if (TimeManager.timeFrameIsWithinDate(currentTime, 1)) {
             return Phrase.from(appResContext, R.string.notification_tomorrow)
-                    .a("time", getTwelveORTwentyFourHourTime(dropDateInMillis, true))
+                    .put("time", getTwelveORTwentyFourHourTime(dropDateInMillis, true))
                     .format().toString();
         }
 
         // Any time outside both frames shows the date as well as the time.
         return Phrase.from(appResContext, R.string.notification_time_date_widget)
-                .a("date", getShortMonthAndDay(dropDateInMillis))
-                .a("time", getTwelveORTwentyFourHourTime(dropDateInMillis, true))
+                .put("date", getShortMonthAndDay(dropDateInMillis))
+                .put("time", getTwelveORTwentyFourHourTime(dropDateInMillis, true))
                 .format().toString();
     }
 
@@ -224,12 +225,12 @@ public class TimeFormatter {
         }
         return (difference < TimeUnit.MINUTES.toMillis(1L)) ?
                 appContext.getString(R.string.inbox_time_display_now) : (difference < TimeUnit.MINUTES.toMillis(60L)) ?
-                Phrase.from(appContext, R.string.inbox_minutes_ago_timestamp).a("minutes",
+                Phrase.from(appContext, R.string.inbox_minutes_ago_timestamp).put("minutes",
                         String.valueOf(TimeUnit.MILLISECONDS.toMinutes(difference))).format().toString() : (difference < TimeUnit.HOURS.toMillis(24L)) ?
-                Phrase.from(appContext, R.string.inbox_hours_ago_timestamp).a("hours",
+                Phrase.from(appContext, R.string.inbox_hours_ago_timestamp).put("hours",
                         String.valueOf(TimeUnit.MILLISECONDS.toHours(difference))).format().toString() :
                 Phrase.from(appContext, R.string.inbox_days_ago_timestamp)
-                        .a("days", String.valueOf(TimeUnit.MILLISECONDS.toDays(difference))).format().toString();
+                        .put("days", String.valueOf(TimeUnit.MILLISECONDS.toDays(difference))).format().toString();
     }
 
     @Nullable

@@ -1,5 +1,8 @@
 package com.jalsalix.snkrs.models;
 
+import com.jalsalix.snkrs.core.models.location.Address$$Parcelable;
+import com.jalsalix.snkrs.core.models.user.profile.FullName$$Parcelable;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 

@@ -1,5 +1,8 @@
 package com.jalsalix.snkrs.models;
 
+import com.jalsalix.snkrs.core.models.location.Address;
+import com.jalsalix.snkrs.core.models.user.profile.FullName;
+
 import com.bluelinelabs.logansquare.annotation.JsonField;
 import com.bluelinelabs.logansquare.annotation.JsonObject;
 

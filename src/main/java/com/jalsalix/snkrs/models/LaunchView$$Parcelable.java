@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import java.util.Calendar;
 
 import org.parceler.IdentityCollection;
-import org.parceler.InstanceLoopException;
+import org.parceler.ParcelerRuntimeException;
 import org.parceler.ParcelWrapper;
 
 public class LaunchView$$Parcelable
@@ -52,7 +52,7 @@ public class LaunchView$$Parcelable
     int identity$$1 = parcel$$2.readInt();
     if (identityMap$$1.contains(identity$$1)) {
       if (identityMap$$1.isInProgress(identity$$1)) {
-        throw new InstanceLoopException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+        throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
       return (com.jalsalix.snkrs.models.LaunchView) identityMap$$1.get(identity$$1);
     } else {

@@ -8,7 +8,7 @@ import java.util.List;
 
 import org.parceler.IdentityCollection;
 import org.parceler.ParcelWrapper;
-import org.parceler.ParcelDeserializationException;
+import org.parceler.ParcelerRuntimeException;
 
 /**
  * The write and read methods must handle fields in exactly the same order and with the same
@@ -99,7 +99,7 @@ public class ProductStatus$$Parcelable implements Parcelable, ParcelWrapper<Prod
             // A key that is reserved but not yet filled means an object refers to itself before it
             // could be built.
             if (identityMap.isReserved(identity)) {
-                throw new ParcelDeserializationException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+                throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
             productStatus = (ProductStatus) identityMap.get(identity);
         } else {

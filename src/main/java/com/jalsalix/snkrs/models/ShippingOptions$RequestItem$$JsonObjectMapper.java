@@ -1,5 +1,7 @@
 package com.jalsalix.snkrs.models;
 
+import com.jalsalix.snkrs.core.models.location.Address;
+
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
 import com.fasterxml.jackson.core.JsonGenerator;

@@ -1,5 +1,7 @@
 package com.jalsalix.snkrs.models;
 
+import com.jalsalix.snkrs.core.models.location.Address$$Parcelable;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 

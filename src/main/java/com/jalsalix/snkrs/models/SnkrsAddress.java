@@ -1,5 +1,7 @@
 package com.jalsalix.snkrs.models;
 
+import com.jalsalix.snkrs.core.models.location.Address;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import android.text.TextUtils;

@@ -7,7 +7,7 @@ import java.math.BigDecimal;
 
 import org.parceler.IdentityCollection;
 import org.parceler.ParcelWrapper;
-import org.parceler.ParcelInstanceLoopException;
+import org.parceler.ParcelerRuntimeException;
 
 /**
  * Wraps one order for Parcel transport. write and read must handle the fields in exactly the same
@@ -95,7 +95,7 @@ public class SnkrsOrder$$Parcelable implements Parcelable, ParcelWrapper<SnkrsOr
     int identity = parcel .readInt();
     if (identityMap .containsId(identity)) {
       if (identityMap .isLoop(identity)) {
-        throw new ParcelInstanceLoopException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+        throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
       return (SnkrsOrder) identityMap .getObject(identity);
     }

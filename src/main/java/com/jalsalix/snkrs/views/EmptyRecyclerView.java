@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public class EmptyRecyclerView extends RecyclerView {
     @Nullable private View mEmptyView;
+    @Nullable private View mProgressView;
     @Nullable private Runnable mNonEmptyAction;
     private boolean mLoading;
 
@@ -63,6 +64,12 @@ public class EmptyRecyclerView extends RecyclerView {
         checkIfEmpty();
     }
 
+    /** A view shown while loading with nothing to display yet (see setLoading). */
+    public void setProgressView(@Nullable View progressView) {
+        mProgressView = progressView;
+        checkIfEmpty();
+    }
+
     public void setNonEmptyAction(@Nullable Runnable nonEmptyAction) {
         mNonEmptyAction = nonEmptyAction;
     }
@@ -90,6 +97,9 @@ public class EmptyRecyclerView extends RecyclerView {
             boolean showEmpty = empty && !mLoading;
             mEmptyView.setVisibility(showEmpty ? VISIBLE : GONE);
             setVisibility(showEmpty ? GONE : VISIBLE);
+        }
+        if (mProgressView != null) {
+            mProgressView.setVisibility(empty && mLoading ? VISIBLE : GONE);
         }
         if (!empty && mNonEmptyAction != null) {
             mNonEmptyAction.run();

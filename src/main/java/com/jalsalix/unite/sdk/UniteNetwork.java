@@ -6,7 +6,7 @@ import android.util.Log;
 import android.os.NetworkOnMainThreadException;
 import androidx.annotation.WorkerThread;
 
-import com.newrelic.agent.android.instrumentation.HttpInstrumentation;
+import com.newrelic.agent.android.instrumentation.URLConnectionInstrumentation;
 import com.newrelic.agent.android.instrumentation.JSONObjectInstrumentation;
 import com.jalsalix.unite.sdk.exceptions.UniteFatalException;
 import com.jalsalix.unite.sdk.exceptions.UniteNoCredentialException;
@@ -123,7 +123,7 @@ class UniteNetwork {
             //Create connection
             URL url = new URL(BASE_URL + "tokenRefresh" + baseQueryParams(credential));
             // The cast to HttpsURLConnection relies on BASE_URL being an https URL.
-            connection = (HttpsURLConnection) HttpInstrumentation.openConnection(url.openConnection());
+            connection = (HttpsURLConnection) URLConnectionInstrumentation.openConnection(url.openConnection());
             connection.setRequestMethod("POST");
             connection.setRequestProperty("Accept-Language", "UTF-8");
             connection.setDoOutput(true);
@@ -220,7 +220,7 @@ class UniteNetwork {
             //Create connection
             String queryParams = baseQueryParams(credential) + "&logoutType=" + logoutType;
             URL url = new URL(BASE_URL + "deauth" + queryParams);
-            connection = (HttpsURLConnection) HttpInstrumentation.openConnection(url.openConnection());
+            connection = (HttpsURLConnection) URLConnectionInstrumentation.openConnection(url.openConnection());
             connection.setRequestMethod("GET");
             connection.setRequestProperty("Accept-Language", "UTF-8");
             connection.setReadTimeout(10000 /*milliseconds*/);
@@ -250,7 +250,7 @@ class UniteNetwork {
                     URLEncoder.encode(callingUrl, "utf-8"),
                     URLEncoder.encode(errorMsg, "utf-8"));
             URL url = new URL(BASE_URL + "error" + queryParams);
-            connection = (HttpsURLConnection) HttpInstrumentation.openConnection(url.openConnection());
+            connection = (HttpsURLConnection) URLConnectionInstrumentation.openConnection(url.openConnection());
             connection.setRequestMethod("GET");
             connection.setRequestProperty("Accept-Language", "UTF-8");
             connection.setReadTimeout(10000 /*milliseconds*/);
@@ -292,7 +292,7 @@ class UniteNetwork {
                         URLEncoder.encode(userState, "utf-8"),
                         URLEncoder.encode(token, "utf-8"));
                 URL url = new URL(BASE_URL + "userState" + queryParams);
-                connection = (HttpsURLConnection) HttpInstrumentation.openConnection(url.openConnection());
+                connection = (HttpsURLConnection) URLConnectionInstrumentation.openConnection(url.openConnection());
                 connection.setRequestMethod("GET");
                 connection.setRequestProperty("Accept-Language", "UTF-8");
                 connection.setReadTimeout(10000 /*milliseconds*/);

@@ -55,6 +55,13 @@ interface CommerceCoreConfig {
     /** Determines whether Cash on Delivery (COD) is enabled or not */
     val isCashOnDeliveryEnabled: Boolean get() = true
 
+    /**
+     * Determines whether the secondary checkout feature is on (CheckoutHelper's second flag: with
+     * pickup enabled, the add-address button then opens the shipping address options). Off unless
+     * the host turns it on.
+     */
+    val isSecondaryFeatureEnabled: Boolean get() = false
+
     /** Returns the currently used FraudProvider for capability calls **/
     val fraudProvider: FraudProvider?
 

@@ -59,16 +59,16 @@ internal fun Address.toNetworkModel(
             null
         } else {
             AddressName(
-                lastName = this.altLastName,
-                firstName = this.altFirstName
+                family = this.altLastName,
+                given = this.altFirstName
             )
         },
         primary = if (lastName == null && firstName == null) {
             null
         } else {
             AddressName(
-                lastName = this.lastName,
-                firstName = this.firstName
+                family = this.lastName,
+                given = this.firstName
             )
         }
     ).run {
@@ -88,19 +88,19 @@ internal fun Address.toNetworkModel(
     }
 
     return AddressNetworkModel(
-        addressId = if (isDefaultPhoneIncluded) id else null,
+        id = if (isDefaultPhoneIncluded) id else null,
         country = countryCode?.alpha2,
-        emailAddress = shippingEmail,
-        addressName = addressName,
+        email = shippingEmail,
+        name = addressName,
         line1 = addressLine1,
         line2 = addressLine2,
         line3 = addressLine3,
-        city = city,
-        phone = phoneNumber?.let { AddressPhone(unformatted = it) },
-        postalCode = postalCode.formatJapanPostalCode(countryCode?.alpha2),
-        isDefault = isDefault,
-        state = addressState,
-        county = county
+        locality = city,
+        phone = phoneNumber?.let { AddressPhone(primary = it) },
+        code = postalCode.formatJapanPostalCode(countryCode?.alpha2),
+        preferred = isDefault,
+        province = addressState,
+        zone = county
     )
 }
 

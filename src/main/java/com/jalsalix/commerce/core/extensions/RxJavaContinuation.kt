@@ -1,6 +1,6 @@
 package com.jalsalix.commerce.core.extensions
 
-import functions.FinishCallback
+import io.reactivex.functions.BiConsumer
 import kotlin.Result
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 
 internal class RxJavaContinuation(
     private val dispatcher: CoroutineDispatcher,
-    val onFinished: FinishCallback
+    val onFinished: BiConsumer<Any?, Throwable?>
 ) : Continuation<Any?> {
     override val context: CoroutineContext
         get() = dispatcher

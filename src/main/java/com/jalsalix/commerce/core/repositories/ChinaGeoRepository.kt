@@ -11,6 +11,7 @@ import com.jalsalix.commerce.core.model.Country
 import com.jalsalix.commerce.core.model.IdentityGeoResponse
 import com.jalsalix.commerce.core.network.NetworkLiveData
 import com.jalsalix.commerce.core.network.api.identitygeo.ChinaGeoApi
+import com.jalsalix.commerce.core.utils.ChinaProvinceUtil
 
 object ChinaGeoRepository : BaseRepository() {
     private val chinaGeoApi = ChinaGeoApi()
@@ -30,6 +31,8 @@ object ChinaGeoRepository : BaseRepository() {
             NetworkLiveData.NetworkResource.from(content) { wrapper ->
                 wrapper?.entity?.firstOrNull()
             }
+        // The loaded tree is what ChinaProvinceUtil serves from now on.
+        provinces.value?.data?.let { ChinaProvinceUtil.setLoadedCountry(it) }
     }
 
     fun loadChinaProvinces(): LiveData<NetworkLiveData.NetworkResource<Country>> {

@@ -203,7 +203,7 @@ class FetchFulfillmentOfferingsUseCase(
         fun saveCheapestFulfillmentToCheckoutSession(offering: FulfillmentOfferingsResponse) {
             // Only the first SHIP group is considered. With no SHIP group, selectedGroup is null
             // and null is passed to the session.
-            val shippingFulfillment = offering.fulfillmentGroups?.firstOrNull { it.type == FulfillmentType.SHIP }
+            val shippingFulfillment = offering.fulfillmentGroups?.firstOrNull { it.fulfillmentType == FulfillmentType.SHIP }
 
             // No-rush defaulting applies only when both the feature flag and the eligibility check
             // are true.

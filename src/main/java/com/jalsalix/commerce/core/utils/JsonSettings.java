@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonBuilder;
-import kotlinx.serialization.json.n_2;
+import kotlinx.serialization.json.JsonKt;
 
 /**
  * Holds the shared Kotlin Json serialization/deserialization object and its configuration.
@@ -21,7 +21,7 @@ public final class JsonSettings {
      * Shared Json instance, built once when the class loads, with configure applied to its
      * builder.
      */
-    public static final Json json = n_2.b(null, JsonSettings::configure, 1, null);
+    public static final Json json = JsonKt.Json(Json.Default, JsonSettings::configure);
 
     private JsonSettings() {
         super();
@@ -31,12 +31,12 @@ public final class JsonSettings {
      * Returns Unit because it is passed as a Kotlin builder lambda.
      */
     public static Unit configure(JsonBuilder jsonBuilder) {
-        jsonBuilder.j(true);
-        jsonBuilder.k(true);
-        jsonBuilder.l(true);
-        jsonBuilder.f("subClass");
-        jsonBuilder.i(false);
-        jsonBuilder.h(true);
+        jsonBuilder.setIgnoreUnknownKeys(true);
+        jsonBuilder.setLenient(true);
+        jsonBuilder.setPrettyPrint(true);
+        jsonBuilder.setClassDiscriminator("subClass");
+        jsonBuilder.setExplicitNulls(false);
+        jsonBuilder.setEncodeDefaults(true);
 
         return Unit.INSTANCE;
     }

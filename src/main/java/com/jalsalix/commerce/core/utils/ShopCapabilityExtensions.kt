@@ -98,7 +98,9 @@ fun toCart(
     cart.issues?.errors?.map { error -> error.toCartError() },
     cart.issues?.warnings?.let { warnings -> Warning.createFromCartWarning(warnings, "") },
     null,
-    attachedGiftCards
+    // The shop cart carries no promotion codes (as in toCartWithoutItems); the Cart model has no
+    // slot for the attached gift cards.
+    emptyList()
 )
 
 /**

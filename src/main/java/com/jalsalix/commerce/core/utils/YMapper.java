@@ -8,7 +8,7 @@ import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonBuilder;
-import kotlinx.serialization.json.n_2;
+import kotlinx.serialization.json.JsonKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -35,7 +35,7 @@ public final class YMapper {
             try {
                 // The fallback Json is built again on every failure and is configured by
                 // configureJsonForDecode.
-                result = n_2.b(null, (Function1<JsonBuilder, Unit>) YMapper::configureJsonForDecode, 1, null).decodeFromString(deserializer, json);
+                result = JsonKt.Json(Json.Default, (Function1<JsonBuilder, Unit>) YMapper::configureJsonForDecode).decodeFromString(deserializer, json);
             } catch (Exception ex1) {
                 CommerceLogger.INSTANCE.e(logTag, "Json.nonstrict.stringify exception", ex1);
             }
@@ -52,7 +52,7 @@ public final class YMapper {
             CommerceLogger.INSTANCE.e(logTag, "Json.stringify exception", ex);
             String result = null;
             try {
-                result = n_2.b(null, (Function1<JsonBuilder, Unit>) YMapper::configureJsonForEncode, 1, null).encodeToString(serializer, source);
+                result = JsonKt.Json(Json.Default, (Function1<JsonBuilder, Unit>) YMapper::configureJsonForEncode).encodeToString(serializer, source);
             } catch (Exception ex1) {
                 CommerceLogger.INSTANCE.e(logTag, "Json.nonstrict.stringify exception", ex1);
             }
@@ -62,16 +62,16 @@ public final class YMapper {
     }
 
     /**
-     * Sets j(true), the same setting configureJsonForEncode uses, so both fallbacks are configured
+     * Sets ignoreUnknownKeys, the same setting configureJsonForEncode uses, so both fallbacks are configured
      * alike.
      */
     public static Unit configureJsonForDecode(JsonBuilder builder) {
-        builder.j(true);
+        builder.setIgnoreUnknownKeys(true);
         return Unit.INSTANCE;
     }
 
     public static Unit configureJsonForEncode(JsonBuilder builder) {
-        builder.j(true);
+        builder.setIgnoreUnknownKeys(true);
         return Unit.INSTANCE;
     }
 }

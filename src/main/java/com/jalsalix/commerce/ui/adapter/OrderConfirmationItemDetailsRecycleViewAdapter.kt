@@ -72,7 +72,7 @@ internal class OrderConfirmationItemDetailsRecycleViewAdapter(
      */
     private fun getFormattedDeliveryDate(context: Context, position: Int): String? {
         return getByList?.getOrNull(position)?.let { getBy ->
-            dateFormatter.formatStorePickupAvailableDay(context, getBy.dateTime)
+            dateFormatter.formatStorePickupAvailableDay(context, getBy.maxDate)
         }
     }
     private fun getDeliveryDate(position: Int): String? {

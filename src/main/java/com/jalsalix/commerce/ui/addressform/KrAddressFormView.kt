@@ -174,12 +174,12 @@ internal open class KrAddressFormView constructor(
             // "collection_and_use_terms" differs.
             val personalInformationTerms =
                 PlaceholderFormatter.replacePlaceholders(
-                    format = context.getString(R.string.commerce_personal_information_terms),
+                    context.getString(R.string.commerce_personal_information_terms),
                     Pair("collection_and_use_terms", context.getString(R.string.commerce_personal_information_terms_underline))
                 )
 
             val thirdPartyPersonalInformationTerms = PlaceholderFormatter.replacePlaceholders(
-                format = context.getString(R.string.commerce_personal_information_terms),
+                context.getString(R.string.commerce_personal_information_terms),
                 Pair("collection_and_use_terms", context.getString(R.string.commerce_third_party_personal_information_terms_underline))
             )
 
@@ -196,7 +196,7 @@ internal open class KrAddressFormView constructor(
                     spannableText = listOf(context.getString(R.string.commerce_personal_information_terms_underline)),
                     urls = listOf(
                         PlaceholderFormatter.replacePlaceholders(
-                            format = context.getString(R.string.commerce_personal_information_terms_url_android),
+                            context.getString(R.string.commerce_personal_information_terms_url_android),
                             Pair("uxId", uxId),
                             Pair("country", alpha2),
                             Pair("language", language),
@@ -210,7 +210,7 @@ internal open class KrAddressFormView constructor(
                     spannableText = listOf(context.getString(R.string.commerce_third_party_personal_information_terms_underline)),
                     urls = listOf(
                         PlaceholderFormatter.replacePlaceholders(
-                            format = context.getString(R.string.commerce_personal_information_terms_url_android),
+                            context.getString(R.string.commerce_personal_information_terms_url_android),
                             Pair("uxId", uxId),
                             Pair("country", alpha2),
                             Pair("language", language),

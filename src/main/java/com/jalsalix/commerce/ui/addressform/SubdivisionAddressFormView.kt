@@ -84,7 +84,7 @@ constructor(
         val subdivisionDialog = AlertDialog.Builder(context)
         // The preselected item comes from address.state, not subdivisionId. When the state is
         // missing or not in the list this is -1, so nothing is checked.
-        val selectedIndex = subdivisionNamesMap.indexOfFirst { it.first() == address.state }
+        val selectedIndex = subdivisionNamesMap.indexOfFirst { it.first == address.state }
 
         subdivisionDialog.setTitle(getSubdivisionHint())
         subdivisionDialog.setSingleChoiceItems(

@@ -9,6 +9,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatDialogFragment
 import androidx.appcompat.view.ContextThemeWrapper
 import com.newrelic.agent.android.api.v2.TraceFieldInterface
+import com.newrelic.agent.android.tracing.Trace
 import com.newrelic.agent.android.instrumentation.Instrumented
 import com.jalsalix.commerce.core.model.City
 import com.jalsalix.commerce.core.model.Country
@@ -22,6 +23,12 @@ import kotlin.math.roundToInt
 
 @Instrumented
 class ChinaProvinceDialog : AppCompatDialogFragment(), TraceFieldInterface {
+
+    var _nr_trace: Trace? = null
+
+    override fun _nr_setTrace(trace: Trace?) {
+        _nr_trace = trace
+    }
 
     private var provinceSetListener: OnProvinceSetListener? = null
 

@@ -27,7 +27,7 @@ import com.jalsalix.commerce.ui.addressform.AddressFormCallback
 import com.jalsalix.commerce.ui.addressform.AddressFormView
 import com.jalsalix.commerce.ui.addressform.AddressFormViewFactory
 import com.jalsalix.commerce.ui.addressform.TermsOfServiceItem
-import com.jalsalix.commerce.ui.extensions.applyBottomOffset
+import com.jalsalix.commerce.ui.extensions.BottomNavigationPaddingKt
 import com.jalsalix.commerce.ui.fragments.shipping.ShippingFragment
 import com.jalsalix.commerce.ui.interfaces.KParentNavigateHandler
 import com.jalsalix.commerce.ui.model.AddressForm
@@ -131,7 +131,7 @@ class StoredPaymentsAddressFormFragment : BaseCheckoutChildFragment(),
         )
 
         // The bottom offset depends on whether the host lets the user pick from saved addresses.
-        binding.paymentContent.applyBottomOffset(isAddressSelectable())
+        BottomNavigationPaddingKt.applyBottomOffset(binding.paymentContent, isAddressSelectable())
         return binding.root
     }
 

@@ -198,7 +198,7 @@ class FulfillmentOfferingsViewModel(
     /** Select a fulfillment group and apply its fulfillment window. */
     @VisibleForTesting
     internal fun selectFulfillmentGroup(group: FulfillmentGroup) {
-        setFulfillmentType(group.type)
+        setFulfillmentType(group.fulfillmentType)
         // If the group has no pickup options, clear the fulfillment window.
         val window = if (hasPickupOptions(group)) optionsState.value?.selectedWindow else null
         applyFulfillmentWindow(window)

@@ -59,8 +59,8 @@ object PaymentPreviewV3ApiObservableFactory : PaymentPreviewApiObservableFactory
                 )
             )
         }
-        val isPickup = contextFulfillmentGroup.type == FulfillmentType.PICKUP
-        val isInstore = contextFulfillmentGroup.type == FulfillmentType.INSTORE
+        val isPickup = contextFulfillmentGroup.fulfillmentType == FulfillmentType.PICKUP
+        val isInstore = contextFulfillmentGroup.fulfillmentType == FulfillmentType.INSTORE
         // Computed once so the billing address choice and the list build agree on omission.
         val omitKrBopisPaymentBillingInfo = shouldOmitKrBopisPaymentBillingInfo(contextFulfillmentGroup)
         logMessage(
@@ -294,7 +294,7 @@ object PaymentPreviewV3ApiObservableFactory : PaymentPreviewApiObservableFactory
             )
             return false
         }
-        val type = group.type
+        val type = group.fulfillmentType
         val shouldOmitKrBopisPaymentBillingInfo = (type == FulfillmentType.PICKUP || type == FulfillmentType.INSTORE)
         logMessage(
             "shouldOmitKrBopisPaymentBillingInfo=$shouldOmitKrBopisPaymentBillingInfo " +

@@ -40,12 +40,12 @@ object DialogUtil {
     @JvmStatic
     fun generateOneActionDialog(
         context: Context,
-        title: String?,
-        message: String?,
-        positiveText: String?,
+        @StringRes title: Int,
+        @StringRes message: Int,
+        @StringRes positiveText: Int,
         isCancelable: Boolean,
         positiveListener: View.OnClickListener?
-    ): AlertDialog = build(context, title, message, isCancelable, positiveText, positiveListener)
+    ): AlertDialog = createOneActionDialog(context, title, message, positiveText, isCancelable, positiveListener)
 
     @JvmStatic
     fun createSingleActionDialog(

@@ -200,7 +200,7 @@ object LaunchUtil {
         CommerceLogger.leaveBreadcrumb(TAG + ":  " + "restartPolling")
         CoroutineHelper.launchAsync {
                 // resume polling for the entries that have no result yet
-                val pendingEntries = LaunchCache.entries.getAll()
+                val pendingEntries = LaunchCache.entries.values()
                     .filter { it.result == null }
                 pendingEntries.forEach { entry ->
                     SharedLaunchPoller.startPollingLaunchEntry(entry.id) { processedEntry ->

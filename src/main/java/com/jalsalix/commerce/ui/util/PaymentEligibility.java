@@ -41,19 +41,19 @@ public abstract class PaymentEligibility {
         // With a pickup option, a selected pickup point or a selected store counts. Without one,
         // only a store counts.
         if(PickupUtils.hasPickupOption()){
-            return !(fulfillmentGroup == null || fulfillmentGroup.getType() != FulfillmentType.PICKUP ||
+            return !(fulfillmentGroup == null || fulfillmentGroup.getFulfillmentType() != FulfillmentType.PICKUP ||
                     (fulfillmentGroup.getPickupLocation() != null &&
                             (CheckoutSession.getInstance().getSelectedPickupPoint() != null || CheckoutSession.getInstance().getSelectedStore() != null) &&
                             !hasPickupItems));
         } else {
-            return !(fulfillmentGroup == null || fulfillmentGroup.getType() != FulfillmentType.PICKUP ||
+            return !(fulfillmentGroup == null || fulfillmentGroup.getFulfillmentType() != FulfillmentType.PICKUP ||
                     (fulfillmentGroup.getPickupLocation() != null && CheckoutSession.getInstance().getSelectedStore() != null && !hasPickupItems));
         }
     }
 
     private static boolean isPickupGroup() {
         FulfillmentGroup fulfillmentGroup = CheckoutSession.getInstance().getFulfillmentGroup();
-        return fulfillmentGroup != null && fulfillmentGroup.getType() == FulfillmentType.PICKUP;
+        return fulfillmentGroup != null && fulfillmentGroup.getFulfillmentType() == FulfillmentType.PICKUP;
     }
 
     /**

@@ -73,7 +73,7 @@ class CheckoutRowTabButtons @JvmOverloads constructor(
         // Pickup needs all of the following: a PICKUP group, a store address, hasNoPickupItems
         // being true, and a complete pickup contact. A null response or null contact counts as
         // false through isTrue.
-        if ((fulfillmentGroup?.type == FulfillmentType.PICKUP).isTrue() && checkoutSession.store != null) {
+        if ((fulfillmentGroup?.fulfillmentType == FulfillmentType.PICKUP).isTrue() && checkoutSession.store != null) {
             if (checkoutSession.fulfillmentOfferingsResponse?.let { it.hasNoPickupItems() }.isTrue() &&
                 checkoutSession.selectedFulfillmentGroup?.pickupContact?.let { CheckoutHelper.isContactComplete(it) }.isTrue()) {
                 // we're good to pick up

@@ -12,7 +12,7 @@ import com.jalsalix.commerce.core.client.payment.model.PaymentInfo
 import com.jalsalix.commerce.core.repositories.PaymentRepository
 import com.jalsalix.commerce.core.utils.CreditCardMatcherUtil
 import com.jalsalix.commerce.core.utils.ResultConverter
-import com.jalsalix.commerce.core.utils.coroutineLiveData
+import androidx.lifecycle.liveData
 import com.jalsalix.commerce.ui.CommerceUiModule
 import com.jalsalix.commerce.ui.analytics.checkout.CheckoutAnalyticsHelper
 import com.jalsalix.commerce.ui.analytics.checkout.CheckoutClickstreamHelper
@@ -40,7 +40,7 @@ class CreditCardBaseViewModel(app: Application) : BaseViewModel2(app) {
         address: Address,
         analyticsInfo: AnalyticsInfo?
     ): LiveData<Result<*>> {
-        return coroutineLiveData(getScope().coroutineContext) {
+        return liveData(getScope().coroutineContext) {
             loadingState.value = true
             val paymentResult =
                 paymentRepository.addCreditCard(accountNumber, month, year, cvv, address)
@@ -78,7 +78,7 @@ class CreditCardBaseViewModel(app: Application) : BaseViewModel2(app) {
     }
 
     fun deletePayment(paymentInfo: PaymentInfo): LiveData<Result<*>> {
-        return coroutineLiveData(getScope().coroutineContext) {
+        return liveData(getScope().coroutineContext) {
             loadingState.value = true
             val deletePaymentResult = paymentRepository.deletePayment(paymentInfo)
             emit(ResultConverter.toNikeResult(deletePaymentResult))
@@ -98,7 +98,7 @@ class CreditCardBaseViewModel(app: Application) : BaseViewModel2(app) {
     }
 
     fun saveCreditCardCvvInfo(cvvPin: String): LiveData<Result<*>> {
-        return coroutineLiveData(getScope().coroutineContext) {
+        return liveData(getScope().coroutineContext) {
             loadingState.value = true
             val saveCardInfoResult = paymentRepository.saveCreditCardCvvInfo(cvvPin)
             emit(ResultConverter.toNikeResult(saveCardInfoResult))

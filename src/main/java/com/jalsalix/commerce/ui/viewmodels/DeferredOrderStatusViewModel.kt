@@ -16,7 +16,7 @@ import com.jalsalix.commerce.core.utils.DeferredPaymentCache
 import com.jalsalix.commerce.core.utils.PlaceholderFormatter
 import com.jalsalix.commerce.ui.R
 import com.jalsalix.commerce.ui.analytics.checkout.CheckoutAnalyticsHelper
-import io.reactivex.observers.c_2
+import io.reactivex.observers.DisposableSingleObserver
 
 /**
  * Handles the fetching and structuring of the order status card.
@@ -121,7 +121,7 @@ class DeferredOrderStatusViewModel(
         // Any cached value that is not a DeferredPaymentCheckout, including null, becomes
         // EmptyState. Observers therefore receive EmptyState rather than no value.
         cache.fetchCheckoutAsync(storeId)
-            .v { o ->
+            .map { o ->
                 val checkout = o.value as? DeferredPaymentCheckout
                 if (checkout != null) {
                     val orderStatusModel =
@@ -139,9 +139,9 @@ class DeferredOrderStatusViewModel(
                     EmptyState
                 }
             }
-            .A { EmptyState }
-            .a(
-                object : c_2<OrderStatusBase>() {
+            .onErrorReturn { EmptyState }
+            .subscribe(
+                object : DisposableSingleObserver<OrderStatusBase>() {
                     // An error also posts EmptyState, so the returned LiveData always ends with a
                     // value. The observer disposes itself after its single result.
                     override fun onError(e: Throwable) {

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import com.jalsalix.commerce.core.client.fulfillment.FulfillmentGroup.PickupContact
 import com.jalsalix.commerce.core.utils.AddressValidationLoader
-import com.jalsalix.commerce.core.utils.coroutineLiveData
+import androidx.lifecycle.liveData
 import com.jalsalix.nikearchitecturecomponents.result.Result
 import kotlinx.coroutines.CoroutineDispatcher
 
@@ -23,7 +23,7 @@ class EditPickupViewModel(
      * Loads on ioDispatcher but within viewModelScope, so loading stops when the ViewModel is
      * cleared.
      */
-    fun initFormValidation(context: Context) = coroutineLiveData(context = viewModelScope.coroutineContext + ioDispatcher) {
+    fun initFormValidation(context: Context) = liveData(context = viewModelScope.coroutineContext + ioDispatcher) {
         try {
             emit(Result.Success(AddressValidationLoader.load(context).addressValidation))
         } catch (e: RuntimeException) {

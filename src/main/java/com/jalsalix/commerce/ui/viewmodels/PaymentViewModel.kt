@@ -50,7 +50,7 @@ import com.jalsalix.commerce.core.usecase.FetchCartReviewsUseCase
 import com.jalsalix.commerce.core.utils.CartSelectionUtil
 import com.jalsalix.commerce.core.utils.PaymentInfoUtils
 import com.jalsalix.commerce.core.utils.SelectedPaymentsUtil
-import com.jalsalix.commerce.core.utils.coroutineLiveData
+import androidx.lifecycle.liveData
 import com.jalsalix.commerce.ui.analytics.checkout.CheckoutAnalyticsHelper
 import com.jalsalix.commerce.ui.analytics.checkout.CheckoutClickstreamHelper
 import com.jalsalix.commerce.ui.repositories.PromotionCodeRepository
@@ -686,7 +686,7 @@ class PaymentViewModel(
     fun createFiservBillRegLiveData(
         address: Address,
         paymentType: String? = "fiserv-bill-key-registration",
-    ) = coroutineLiveData {
+    ) = liveData {
         registerFiservBillKey(address, paymentType)
     }
 

@@ -28,11 +28,11 @@ public abstract class ImagePainterKt {
         if ((defaults & 2) != 0) {
             // Mask 7 (0b111) selects the defaults for all three options; 63 below does the same
             // for six.
-            loadOptions = new ImageLoadOptions(null, null, null, 7, null);
+            loadOptions = new ImageLoadOptions();
         }
 
         if ((defaults & 4) != 0) {
-            displayOptions = new ImageDisplayOptions(null, false, null, null, null, null, 63, null);
+            displayOptions = new ImageDisplayOptions();
         }
 
         if (ComposerKt.n()) {

@@ -6,15 +6,16 @@ import com.jalsalix.mpe.capability.auth.plugininterface.Authenticator
  * Authenticator interface that supplies OIDC-specific authentication credentials and lifecycle control.
  *
  * Use this component to:
- * - Revoke the current tokens.
+ * - Read the authentication data for outgoing requests.
  * - Refresh the current tokens.
  */
 public interface OIDCAuthenticator : Authenticator {
 
     /**
-     * Revokes the current OIDC tokens.
+     * The authentication data (headers and query parameters) for outgoing requests, built from
+     * the current OIDC tokens.
      */
-    public suspend fun revokeTokens()
+    public suspend fun getAuthenticationInfo(): AuthenticationInfo
 
     /**
      * Refreshes the current OIDC tokens and returns the credential, or null when there is none.

@@ -72,7 +72,7 @@ public final class EnvironmentUtilities {
      * @return the environment
      */
     public static Configuration getCurrentConfiguration() {
-        return getConfigurationManager().bP(getContext());
+        return getConfigurationManager().getCurrentConfiguration(getContext());
     }
 
     /**
@@ -81,7 +81,7 @@ public final class EnvironmentUtilities {
      * @param env the environment name
      */
     public static void setCurrentConfiguration(String env) {
-        getConfigurationManager().z(getContext(), env);
+        getConfigurationManager().setCurrentConfigName(getContext(), env);
     }
 
     /**
@@ -108,7 +108,7 @@ public final class EnvironmentUtilities {
     public static ConfigurationManager getConfigurationManager() {
         // A manager is requested on every call, keyed by the environment name and the raw
         // resource; nothing is cached in this class.
-        return ConfigurationManager.e(getContext(), "NIKE_SNKRS_ENV",
+        return ConfigurationManager.getInstance(getContext(), "NIKE_SNKRS_ENV",
                 R.raw.environments);
     }
 
@@ -124,7 +124,7 @@ public final class EnvironmentUtilities {
 
         // Stored values are encrypted. Empty or null values skip decryption and are passed on
         // unchanged.
-        String value = EnvironmentUtilities.getCurrentConfiguration().gz(name);
+        String value = EnvironmentUtilities.getCurrentConfiguration().getValue(name);
 
         if(!TextUtils.isEmpty(value)) {
             value = AesCbcCryptoWithIntegrity.decryptString(value, false);
@@ -160,9 +160,9 @@ public final class EnvironmentUtilities {
     public static void constructVerboseDeviceInfoAsync(Action2<String, DeviceName.DeviceInfo> callback) {
         SnkrsApplication.getInstance().getDeviceInfoAsync((deviceInfo, s) ->
                 callback.call(String.format("%s, model: %s, codename: %s, user: %s, host: %s, serial: %s, running Android OS %s",
-                        deviceInfo.cgw,
+                        deviceInfo.marketName,
                         Build.PRODUCT,
-                        deviceInfo.cgx,
+                        deviceInfo.codename,
                         Build.USER,
                         Build.HOST,
                         Build.SERIAL,

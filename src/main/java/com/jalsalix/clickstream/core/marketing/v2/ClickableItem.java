@@ -66,7 +66,7 @@ public enum ClickableItem implements ProtocolMessageEnum {
     }
 
     public static final Descriptors.EnumDescriptor getDescriptor() {
-        return ItemClickedProto.getDescriptor().getEnumTypes().get(0);
+        return ClickableItemProto.getDescriptor().getEnumTypes().get(0);
     }
 
     public static Internal.EnumLiteMap<ClickableItem> internalGetValueMap() {

@@ -35,6 +35,7 @@ public final class ItemClickedProto {
     fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
+          ClickableItemProto.getDescriptor(),
         });
     messageDescriptor =
       getDescriptor().getMessageTypes().get(0);

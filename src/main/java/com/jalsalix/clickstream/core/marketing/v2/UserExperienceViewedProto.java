@@ -37,6 +37,7 @@ public final class UserExperienceViewedProto {
     fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
+          ModalSourceProto.getDescriptor(),
         });
     userExperienceViewedDescriptor =
       getDescriptor().getMessageTypes().get(0);

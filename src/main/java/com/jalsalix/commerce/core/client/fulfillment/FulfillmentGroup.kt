@@ -17,7 +17,7 @@ import kotlinx.serialization.Serializable
 data class FulfillmentGroup(
     val id: String,
     @SerialName("offers") val priceOffers: List<PriceOffer>,
-    val type: FulfillmentType,
+    @SerialName("type") val fulfillmentType: FulfillmentType,
     val currency: String = CommerceCoreModule.instance.shopCurrency.currencyCode,
     val pickupContact: PickupContact? = null
 ) : Parcelable {

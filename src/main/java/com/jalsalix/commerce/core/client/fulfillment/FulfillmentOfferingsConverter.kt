@@ -52,7 +52,7 @@ private fun toItemClass(v: ItemClassV2, list: List<LocationV2>?): ItemClass {
         val price = it.price.toPrice()
         val priceOfferId = it.priceOfferId
         val promotionDiscounts = it.promotionDiscounts?.map {
-            FulfillmentOfferingsDomainUtils.convertPromotionDiscount(it)
+            it.toPromotionDiscount()
         }
         val fulfillmentAnnotation = it.fulfillmentAnnotation
         val validationToken = it.validationToken
@@ -76,7 +76,7 @@ private fun toItemClass(v: ItemClassV2, list: List<LocationV2>?): ItemClass {
     val quantity = v.quantity
     // Stays null when the field is absent. Entries the utility maps to null are dropped.
     val valueAddedServices = v.valueAddedServices?.mapNotNull {
-        FulfillmentOfferingsDomainUtils.convertValueAddedService(it)
+        it.toValueAddedService()
     }
     val giftCard = v.giftCard
 

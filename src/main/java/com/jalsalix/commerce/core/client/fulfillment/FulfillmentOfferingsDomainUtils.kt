@@ -39,7 +39,7 @@ import com.jalsalix.commerce.core.network.model.generated.fulfillment.StoreLocat
 import com.jalsalix.commerce.core.network.model.generated.fulfillment.ValueAddedService as NetworkValueAddedService
 import com.jalsalix.commerce.core.network.model.generated.payment.options.v3.FulfillmentDetails
 import com.jalsalix.commerce.core.utils.DateParser
-import com.jalsalix.commerce.core.utils.PickupContactUtils
+import com.jalsalix.commerce.core.utils.CheckoutHelper
 import com.jalsalix.commerce.core.utils.PickupUtils
 import com.jalsalix.mpe.capability.store.model.request.sku.Instruction as SkuInstruction
 import com.jalsalix.mpe.capability.store.model.request.sku.InstructionType
@@ -47,7 +47,6 @@ import com.jalsalix.mpe.capability.store.model.request.sku.ValueAddedService as 
 import com.jalsalix.mpe.capability.store.model.response.pickup.PickUpPoint
 import com.jalsalix.mpe.capability.store.model.response.store.Store
 import com.jalsalix.nikearchitecturecomponents.result.Result
-import fulfillment.DigitalLocationType
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
@@ -61,8 +60,8 @@ import java.util.UUID
  */
 fun Item.toRequestItemWithStore(
     hasPickupEnabledInConfig: Boolean = PickupUtils.hasPickupOption(),
-    store: Store? = CheckoutSession.getInstance().selectedStore,
-    logger: CommerceLogger? = CommerceLogger,
+    store: Store? = CheckoutSession.getInstance().store,
+    logger: CommerceLogger? = CommerceLogger.INSTANCE,
     giftCard: GiftCard? = null
 ): FulfillmentOfferingsRequest.Item {
     val locationList = buildList<NetworkLocation> {
@@ -79,7 +78,7 @@ fun Item.toRequestItemWithStore(
         locations = locationList,
         quantity = quantity,
         skuId = skuId,
-        type = fulfillmentType,
+        fulfillmentType = fulfillmentType,
         valueAddedServices = valueAddedServices?.mapNotNull { service ->
             service.toRequestValueAddedService(logger)
         }?.takeIf { it.isNotEmpty() },
@@ -94,7 +93,7 @@ fun Item.toRequestItemWithStore(
 fun Item.toRequestItemWithPickup(
     includePickup: Boolean = PickupUtils.hasPickupOption(),
     pickUpLocationResult: PickUpLocationResult,
-    logger: CommerceLogger? = CommerceLogger
+    logger: CommerceLogger? = CommerceLogger.INSTANCE
 ): FulfillmentOfferingsRequest.Item {
     val locationList = buildList<NetworkLocation> {
         if (includePickup) {
@@ -118,7 +117,7 @@ fun Item.toRequestItemWithPickup(
         locations = locationList,
         quantity = quantity,
         skuId = skuId,
-        type = fulfillmentType,
+        fulfillmentType = fulfillmentType,
         valueAddedServices = valueAddedServices?.mapNotNull { service ->
             service.toRequestValueAddedService(logger)
         }?.takeIf { it.isNotEmpty() },
@@ -134,7 +133,7 @@ fun Item.toRequestItemWithPickup(
  */
 fun FulfillmentGroup.selectCheapestFulfillmentGroup(
     isGolden: Boolean,
-    logger: CommerceLogger? = CommerceLogger
+    logger: CommerceLogger? = CommerceLogger.INSTANCE
 ): FulfillmentGroup? {
     val greenGroup = priceOffers.filter { it.fulfillmentAnnotation == "SUSTAINABILITY" }
     val goldGroup = priceOffers.filter { it.fulfillmentAnnotation != "SUSTAINABILITY" }
@@ -152,11 +151,11 @@ fun FulfillmentGroup.selectCheapestFulfillmentGroup(
     // This is only reached when priceOffers is empty. The error is logged and the caller gets
     // null.
     if (priceOfferList == null) {
-        logger?.logAndRecordError(
+        logger?.let { CommerceLogger.logAndRecordError(
             "FulfillmentExtensions",
             "cheapestPriceOffer is null",
             IllegalStateException("Invalid cheapestPriceOffer")
-        )
+        ) }
         return null
     }
 
@@ -165,7 +164,7 @@ fun FulfillmentGroup.selectCheapestFulfillmentGroup(
     return FulfillmentGroup(
         id = id,
         priceOffers = listOf(priceOfferList),
-        type = type,
+        fulfillmentType = fulfillmentType,
         currency = currency
     )
 }
@@ -177,7 +176,7 @@ fun ValueAddedService.toRequestValueAddedService(logger: CommerceLogger?) =
     instruction.toNetworkInstruction(logger)
         ?.let { FulfillmentOfferingsRequest.ValueAddedService(id = id, instruction = it) }
 
-fun ValueAddedService.toNetworkValueAddedService(logger: CommerceLogger? = CommerceLogger) =
+fun ValueAddedService.toNetworkValueAddedService(logger: CommerceLogger? = CommerceLogger.INSTANCE) =
     instruction.toNetworkInstruction(logger)
         ?.let { instruction ->
             NetworkValueAddedService(
@@ -185,12 +184,12 @@ fun ValueAddedService.toNetworkValueAddedService(logger: CommerceLogger? = Comme
                 instruction = instruction,
                 valueAddedServiceCosts = NetworkValueAddedService.ValueAddedServiceCosts(
                     priceInfo = NetworkValueAddedService.ValueAddedServiceCostsPriceInfo(
-                        discount = costs?.priceInfo?.discount ?: 0.0,
-                        price = costs?.priceInfo?.price ?: 0.0,
-                        priceId = costs?.priceInfo?.priceId ?: "",
-                        priceSnapshotId = costs?.priceInfo?.priceSnapshotId ?: "",
-                        total = costs?.priceInfo?.total ?: 0.0,
-                        taxTotal = costs?.priceInfo?.taxTotal ?: 0.0
+                        discount = valueAddedServiceCosts?.priceInfo?.discount ?: 0.0,
+                        price = valueAddedServiceCosts?.priceInfo?.price ?: 0.0,
+                        priceId = valueAddedServiceCosts?.priceInfo?.priceId ?: "",
+                        priceSnapshotId = valueAddedServiceCosts?.priceInfo?.priceSnapshotId ?: "",
+                        total = valueAddedServiceCosts?.priceInfo?.total ?: 0.0,
+                        taxTotal = valueAddedServiceCosts?.priceInfo?.taxTotal ?: 0.0
                     )
                 )
             )
@@ -201,21 +200,21 @@ fun Instruction.toNetworkInstruction(logger: CommerceLogger?): NetworkInstructio
         is NikeId -> NetworkInstruction(id = id, type = "customization/nike_id")
         is JerseyId -> NetworkInstruction(id = id, type = "customization/jersey_id")
         UnsupportedInstruction -> {
-            logger?.logTrace("FulfillmentExtensions", "Invalid Instruction")
+            logger?.let { CommerceLogger.logTrace("FulfillmentExtensions", "Invalid Instruction") }
             null
         }
     }
 
-fun NetworkInstruction.toInstruction(logger: CommerceLogger? = CommerceLogger): Instruction? =
+fun NetworkInstruction.toInstruction(logger: CommerceLogger? = CommerceLogger.INSTANCE): Instruction? =
     when (type) {
         "customization/nike_id" -> NikeId(id = id)
         "customization/jersey_id" -> JerseyId(id = id)
         else -> {
-            logger?.logAndRecordError(
+            logger?.let { CommerceLogger.logAndRecordError(
                 "FulfillmentExtensions",
                 "Instruction is not supported.",
                 IllegalStateException("Invalid Instruction type")
-            )
+            ) }
             null
         }
     }
@@ -223,7 +222,7 @@ fun NetworkInstruction.toInstruction(logger: CommerceLogger? = CommerceLogger): 
 /**
  * Unsupported kinds become null, and callers drop them with mapNotNull.
  */
-fun Location.toNetworkLocation(logger: CommerceLogger? = CommerceLogger): NetworkLocation? =
+fun Location.toNetworkLocation(logger: CommerceLogger? = CommerceLogger.INSTANCE): NetworkLocation? =
     when (this) {
         is ShippingLocation -> NetworkShippingLocation(
             postalAddress = postalAddress.toNetworkPostalAddress(),
@@ -253,19 +252,19 @@ fun Location.toNetworkLocation(logger: CommerceLogger? = CommerceLogger): Networ
 
         is DigitalLocation -> NetworkDigitalLocation(
             NetworkDigitalLocation.DigitalAddress(
-                country = address.country,
-                email = address.email
+                country = digitalAddress.country,
+                email = digitalAddress.email
             ),
             type
         )
 
         is UnsupportedLocation -> {
-            logger?.logTrace("FulfillmentExtensions", "UnsupportedLocation")
+            logger?.let { CommerceLogger.logTrace("FulfillmentExtensions", "UnsupportedLocation") }
             null
         }
 
         else -> {
-            logger?.logTrace("FulfillmentExtensions", "Invalid Location")
+            logger?.let { CommerceLogger.logTrace("FulfillmentExtensions", "Invalid Location") }
             null
         }
     }
@@ -316,9 +315,9 @@ fun GetBy.FulfillmentWindow.toNetworkFulfillmentWindow() =
  */
 fun GetBy.toNetworkGetBy() =
     NetworkGetBy(
-        maxDate = dateTime.toDateAndTimezone(),
-        minDate = time?.toDateAndTimezone(),
-        fulfillmentWindow = window?.toNetworkFulfillmentWindow()
+        maxDate = maxDate.toDateAndTimezone(),
+        minDate = minDate?.toDateAndTimezone(),
+        fulfillmentWindow = fulfillmentWindow?.toNetworkFulfillmentWindow()
     )
 
 // Falls back to defaultPrecision when the date time has no precision of its own.
@@ -453,10 +452,10 @@ fun List<NetworkStoreLocation.StoreHours>?.toStoreHoursList() =
  */
 fun NetworkGetBy.toGetBy() =
     GetBy(
-        dateTime = maxDate.toGetByDateTime(),
-        time = minDate?.toGetByDateTime(),
+        maxDate = maxDate.toGetByDateTime(),
+        minDate = minDate?.toGetByDateTime(),
         fulfillmentWindows = fulfillmentWindows?.map { it.toGetByFulfillmentWindow() },
-        window = fulfillmentWindow?.toGetByFulfillmentWindow()
+        fulfillmentWindow = fulfillmentWindow?.toGetByFulfillmentWindow()
     )
 
 fun FulfillmentWindow.toGetByFulfillmentWindow() =
@@ -489,7 +488,7 @@ fun FulfillmentGroup.toShippingMethod(): ShippingMethod? {
         .setTotalPrice(priceOffer.price.total)
         .setCurrency(currency)
         .setConsumerPickupPointAvailable(false)
-        .setEstimatedArrivalDate(priceOffer.getBy.dateTime.date)
+        .setEstimatedArrivalDate(priceOffer.getBy.maxDate.date)
         .build()
 }
 
@@ -572,8 +571,7 @@ fun CartItem.createItemWithDefaults(
                     digitalAddress = DigitalLocation.DigitalAddress(
                         country = shopCountry.alpha2!!,
                         email = shippingAddress?.email ?: ""
-                    ),
-                    type = DigitalLocationType().type
+                    )
                 )
             )
         )
@@ -593,8 +591,7 @@ fun CartItem.toFulfillmentItem(locations: List<Location>): Item {
                 digitalAddress = DigitalLocation.DigitalAddress(
                     country = CommerceCoreModule.getInstance().shopCountry.alpha2!!,
                     email = shippingAddress?.email ?: ""
-                ),
-                type = DigitalLocationType().type
+                )
             )
         )
     } else {
@@ -636,7 +633,7 @@ fun NetworkFulfillmentGroup.toFulfillmentGroup(currency: String) =
         FulfillmentGroup(
             id = id,
             priceOffers = priceOffers.map { it.toPriceOffer() },
-            type = fulfillmentType,
+            fulfillmentType = fulfillmentType,
             currency = currency,
         )
     }
@@ -681,7 +678,7 @@ fun CachedFulfillmentOfferingsResponse.toFulfillmentOfferingsResponse(): Fulfill
                             validationToken = offering.validationToken
                         )
                     },
-                    type = fulfillmentType
+                    fulfillmentType = fulfillmentType
                 )
             }
         }
@@ -756,9 +753,9 @@ fun List<ItemClass>.findLatestPickupOffering(): Triple<FulfillmentOffering?, Boo
             return Triple(latestOffering, false, latestItem)
         }
         // This is never null here because pickUpOfferings is non-empty.
-        val offering = pickUpOfferings.maxByOrNull { it.getBy.dateTime.date }
+        val offering = pickUpOfferings.maxByOrNull { it.getBy.maxDate.date }
         val current = latestOffering
-        if (current == null || current.getBy.dateTime.date.before(offering?.getBy?.dateTime?.date)) {
+        if (current == null || current.getBy.maxDate.date.before(offering?.getBy?.maxDate?.date)) {
             latestItem = itemClass
             latestOffering = offering
         }
@@ -790,15 +787,15 @@ fun FulfillmentOfferingsResponse.findPickupStoreLocation(storeId: String?): Netw
 fun createPickupFulfillmentGroup(): FulfillmentGroup? {
     val checkoutSession = CheckoutSession.getInstance()
 
-    val contact = checkoutSession.pickupFulfillmentGroup?.pickupContact
-        ?: checkoutSession.pickupContact.takeIf { PickupContactUtils.isContactComplete(it) }
+    val contact = checkoutSession.getFulfillmentGroup(FulfillmentType.PICKUP)?.pickupContact
+        ?: checkoutSession.pickupContact.takeIf { CheckoutHelper.isContactComplete(it) }
     // With no offerings response yet, a placeholder group with an empty id and no offers is stored
     // and returned.
     if (checkoutSession.fulfillmentOfferingsResponse == null) {
         return FulfillmentGroup(
             id = "",
             priceOffers = emptyList(),
-            type = FulfillmentType.PICKUP,
+            fulfillmentType = FulfillmentType.PICKUP,
             pickupContact = contact
         ).also { newGroup ->
             checkoutSession.updatePickupFulfillmentGroup(newGroup)
@@ -825,7 +822,7 @@ fun createPickupFulfillmentGroup(): FulfillmentGroup? {
                     )
                 }
             ),
-            type = FulfillmentType.PICKUP,
+            fulfillmentType = FulfillmentType.PICKUP,
             pickupContact = contact
         ).also { newGroup ->
             checkoutSession.updatePickupFulfillmentGroup(newGroup)
@@ -839,7 +836,7 @@ fun createPickupFulfillmentGroup(): FulfillmentGroup? {
  */
 fun findGetByForItem(fulfillmentGroup: FulfillmentGroup, itemId: String): Result<GetBy> {
     val checkoutSession = CheckoutSession.getInstance()
-    val result: Result<GetBy>? = if (fulfillmentGroup.type == FulfillmentType.PICKUP) {
+    val result: Result<GetBy>? = if (fulfillmentGroup.fulfillmentType == FulfillmentType.PICKUP) {
         checkoutSession.fulfillmentOfferingsResponse?.items
             ?.firstOrNull { it.id == itemId }
             ?.fulfillmentOfferings
@@ -869,12 +866,12 @@ fun FulfillmentGroup.hasNoPickupOfferings(): Boolean =
  */
 fun GetBy.isDateWithinWindow(itemGetBy: GetBy): Boolean {
     if (
-        dateTime.precision == itemGetBy.dateTime.precision &&
-        dateTime.timezone == itemGetBy.dateTime.timezone
+        maxDate.precision == itemGetBy.maxDate.precision &&
+        maxDate.timezone == itemGetBy.maxDate.timezone
     ) {
-        val itemDateMs = itemGetBy.dateTime.date.time
-        val minDate = time
-        return minDate != null && itemDateMs >= minDate.date.time && itemDateMs <= dateTime.date.time
+        val itemDateMs = itemGetBy.maxDate.date.time
+        val start = minDate
+        return start != null && itemDateMs >= start.date.time && itemDateMs <= maxDate.date.time
     }
     return false
 }
@@ -884,18 +881,18 @@ fun GetBy.isDateWithinWindow(itemGetBy: GetBy): Boolean {
  * device's default zone, not in the timezone field. The timezone strings only have to be equal.
  */
 fun GetBy.isSameGetByDay(itemGetBy: GetBy): Boolean {
-    if (dateTime.precision != itemGetBy.dateTime.precision ||
-        dateTime.timezone != itemGetBy.dateTime.timezone
+    if (maxDate.precision != itemGetBy.maxDate.precision ||
+        maxDate.timezone != itemGetBy.maxDate.timezone
     ) {
         return false
     }
 
     val cal1 = Calendar.getInstance()
     val cal2 = Calendar.getInstance()
-    cal1.time = dateTime.date
-    cal2.time = itemGetBy.dateTime.date
+    cal1.time = maxDate.date
+    cal2.time = itemGetBy.maxDate.date
 
-    return when (dateTime.precision) {
+    return when (maxDate.precision) {
         // DAY needs the same day of year and year. MINUTE also needs the same hour and minute, so
         // the seconds are ignored.
         GetBy.Precision.DAY -> cal1.get(Calendar.DAY_OF_YEAR) == cal2.get(Calendar.DAY_OF_YEAR) && cal1.get(Calendar.YEAR) == cal2.get(Calendar.YEAR)
@@ -903,19 +900,19 @@ fun GetBy.isSameGetByDay(itemGetBy: GetBy): Boolean {
             cal1.get(Calendar.YEAR) == cal2.get(Calendar.YEAR) &&
             cal1.get(Calendar.HOUR_OF_DAY) == cal2.get(Calendar.HOUR_OF_DAY) &&
             cal1.get(Calendar.MINUTE) == cal2.get(Calendar.MINUTE)
-        null -> equals(itemGetBy.dateTime)
+        null -> equals(itemGetBy.maxDate)
     }
 }
 
 fun GetBy.isSameGetByTimeWindow(itemGetBy: GetBy): Boolean {
     // This compares the receiver's time, the window start, with the item's dateTime. The caller
     // checks time != null first.
-    if (time?.precision == itemGetBy.dateTime.precision && time?.timezone == itemGetBy.dateTime.timezone) {
+    if (minDate?.precision == itemGetBy.maxDate.precision && minDate?.timezone == itemGetBy.maxDate.timezone) {
         val cal1 = Calendar.getInstance()
         val cal2 = Calendar.getInstance()
-        cal1.time = time!!.date
-        cal2.time = itemGetBy.dateTime.date
-        return when (time!!.precision) {
+        cal1.time = minDate!!.date
+        cal2.time = itemGetBy.maxDate.date
+        return when (minDate!!.precision) {
             GetBy.Precision.DAY -> {
                 cal1.get(Calendar.DAY_OF_YEAR) == cal2.get(Calendar.DAY_OF_YEAR) &&
                     cal1.get(Calendar.YEAR) == cal2.get(Calendar.YEAR)
@@ -926,7 +923,7 @@ fun GetBy.isSameGetByTimeWindow(itemGetBy: GetBy): Boolean {
                     cal1.get(Calendar.HOUR_OF_DAY) == cal2.get(Calendar.HOUR_OF_DAY) &&
                     cal1.get(Calendar.MINUTE) == cal2.get(Calendar.MINUTE)
             }
-            null -> equals(itemGetBy.dateTime)
+            null -> equals(itemGetBy.maxDate)
         }
     } else {
         return false
@@ -947,7 +944,7 @@ fun FulfillmentOfferingsResponse.findMatchingGetBy(itemId: String, priceOffer: F
                 for (offering in itemClass.fulfillmentOfferings) {
                     val matchedGetBy = when {
                         getBy.isSameGetByDay(offering.getBy) -> offering.getBy
-                        getBy.time != null && getBy.isSameGetByTimeWindow(offering.getBy) -> offering.getBy
+                        getBy.minDate != null && getBy.isSameGetByTimeWindow(offering.getBy) -> offering.getBy
                         priceOffer.price == offering.price && getBy.isDateWithinWindow(offering.getBy) -> offering.getBy
                         priceOffer.priceOfferId == offering.priceOfferId -> offering.getBy
                         else -> null
@@ -998,7 +995,7 @@ fun buildFulfillmentDetails(
     val getBy: GetBy?
     val location: Location?
 
-    if (fulfillmentGroup.type == FulfillmentType.PICKUP) {
+    if (fulfillmentGroup.fulfillmentType == FulfillmentType.PICKUP) {
         getBy = fulfillmentOfferingsResponse?.items
             ?.find { itemClass -> itemClass.id == itemId }
             ?.fulfillmentOfferings
@@ -1018,16 +1015,16 @@ fun buildFulfillmentDetails(
     return FulfillmentDetails(
         getBy = getBy.toNetworkGetBy(),
         location = location?.toNetworkLocation(),
-        type = fulfillmentGroup.type,
+        type = fulfillmentGroup.fulfillmentType,
         fulfillmentAnnotation = fulfillmentGroup.priceOffers.firstOrNull()?.fulfillmentAnnotation
     )
 }
 
 fun FulfillmentGroup.buildFulfillmentDetailsRequest(
     checkoutDeliveryAddress: Address?,
-    storeId: String? = CheckoutSession.getInstance().selectedStore?.id,
+    storeId: String? = CheckoutSession.getInstance().store?.id,
     fulfillmentOfferingsResponse: FulfillmentOfferingsResponse? = CheckoutSession.getInstance().fulfillmentOfferingsResponse,
-    logger: CommerceLogger? = CommerceLogger
+    logger: CommerceLogger? = CommerceLogger.INSTANCE
 ): FulfillmentDetailsRequest? {
     // Pickup locations are chosen in this order. First the session pickUpLocationResult, when
     // pickup is enabled and this group is PICKUP. Next the response's store offering matching
@@ -1035,7 +1032,7 @@ fun FulfillmentGroup.buildFulfillmentDetailsRequest(
     val networkLocation: NetworkLocation? =
         if (PickupUtils.hasPickupOption() &&
             CheckoutSession.getInstance().pickUpLocationResult != null &&
-            type == FulfillmentType.PICKUP
+            fulfillmentType == FulfillmentType.PICKUP
         ) {
             when (val pickUpLocation: PickUpLocationResult? = CheckoutSession.getInstance().pickUpLocationResult) {
                 is PickUpLocationResult.PickUpStoreLocation -> NetworkStoreLocation(
@@ -1066,7 +1063,7 @@ fun FulfillmentGroup.buildFulfillmentDetailsRequest(
                 )
                 else -> null
             }
-        } else if (type == FulfillmentType.PICKUP) {
+        } else if (fulfillmentType == FulfillmentType.PICKUP) {
             fulfillmentOfferingsResponse?.findPickupStoreLocation(storeId)
         } else {
             checkoutDeliveryAddress
@@ -1076,11 +1073,11 @@ fun FulfillmentGroup.buildFulfillmentDetailsRequest(
 
     // A missing location is logged and the method returns null.
     if (networkLocation == null) {
-        logger?.logAndRecordError(
+        logger?.let { CommerceLogger.logAndRecordError(
             "FulfillmentExtensions",
             "Network Location is null",
             IllegalStateException("Invalid Location")
-        )
+        ) }
     }
 
     return networkLocation?.let {
@@ -1088,7 +1085,7 @@ fun FulfillmentGroup.buildFulfillmentDetailsRequest(
     }
 }
 
-fun FulfillmentGroup.buildDetailsRequestForLocation(location: NetworkLocation, logger: CommerceLogger? = CommerceLogger): FulfillmentDetailsRequest? {
+fun FulfillmentGroup.buildDetailsRequestForLocation(location: NetworkLocation, logger: CommerceLogger? = CommerceLogger.INSTANCE): FulfillmentDetailsRequest? {
     // The request type follows the location class, not the group's own type.
     val fulfillmentType = when (location) {
         is NetworkShippingLocation -> FulfillmentType.SHIP
@@ -1099,27 +1096,27 @@ fun FulfillmentGroup.buildDetailsRequestForLocation(location: NetworkLocation, l
     }
 
     if (fulfillmentType == null) {
-        logger?.logAndRecordError(
+        logger?.let { CommerceLogger.logAndRecordError(
             "FulfillmentExtensions",
             "fulfillmentType is null",
             IllegalStateException("Invalid fulfillmentType")
-        )
+        ) }
         return null
     }
 
     // A group with no price offers yields null after logging.
     val networkGetBy = priceOffers.firstOrNull()?.getBy?.toNetworkGetBy()
     if (networkGetBy == null) {
-        logger?.logAndRecordError(
+        logger?.let { CommerceLogger.logAndRecordError(
             "FulfillmentExtensions",
             "Network GetBy is null",
             IllegalStateException("Invalid FulfillmentGroup")
-        )
+        ) }
         return null
     }
 
     return FulfillmentDetailsRequest(
-        by = networkGetBy,
+        getBy = networkGetBy,
         location = location,
         type = fulfillmentType,
         fulfillmentAnnotation = priceOffers.firstOrNull()?.fulfillmentAnnotation

@@ -106,15 +106,15 @@ private fun Address.getCityDisplayName(context: Context): String {
 }
 
 private fun Address.appendStreetLines(builder: StringBuilder) = builder.apply {
-    appendLine(this, getFirstLine())
-    appendLine(this, getSecondLine())
+    appendLine(this, addressLine1)
+    appendLine(this, addressLine2)
 }
 
 /**
  * Adds the third line after the two street lines.
  */
 private fun Address.appendStreetAndRegionLines(builder: StringBuilder) = appendStreetLines(builder).apply {
-    appendLine(this, getThirdLine())
+    appendLine(this, addressLine3)
 }
 
 private fun StringBuilder.appendCommaSeparated(value: String?): StringBuilder =
@@ -156,8 +156,8 @@ private fun Address.getCountryCodeOrDefault(): CountryCode {
 
 private fun Address.appendAustraliaFormat(builder: StringBuilder) = builder.apply {
     // The second line is placed before the first here.
-    appendLine(this, getSecondLine())
-    appendLine(this, getFirstLine())
+    appendLine(this, addressLine2)
+    appendLine(this, addressLine1)
     // The line is always appended, even when fields are empty, because the double spaces make it
     // non-empty. "Sydney", "AU-NSW", "2000" gives "SYDNEY  NSW  2000".
     appendLine(this, "${city}  ${state.substringAfterHyphen()}  $postalCode".uppercase(Locale.ROOT))
@@ -173,34 +173,34 @@ private fun Address.appendUaeFormat(builder: StringBuilder, context: Context) = 
 private fun Address.appendIndonesiaFormat(builder: StringBuilder, context: Context) =
     appendStreetAndRegionLines(builder).apply {
         appendLine(this, getStateDisplayName(context))
-        appendLine(this, getCity())
-        appendLine(this, getPostalCode())
+        appendLine(this, city)
+        appendLine(this, postalCode)
         appendLine(this, getCountryDisplayName())
     }
 
 private fun Address.appendPostalFormat(builder: StringBuilder) = appendStreetLines(builder).apply {
-    appendLine(this, getCity())
-    appendLine(this, getPostalCode())
+    appendLine(this, city)
+    appendLine(this, postalCode)
     appendLine(this, getCountryDisplayName())
 }
 
 private fun Address.appendVietnamFormat(builder: StringBuilder, context: Context) = appendStreetAndRegionLines(builder).apply {
-    appendLine(this, getCity())
+    appendLine(this, city)
     appendLine(this, getStateDisplayName(context))
-    appendLine(this, getPostalCode())
+    appendLine(this, postalCode)
     appendLine(this, getCountryDisplayName())
 }
 
 private fun Address.appendCanadaFormat(builder: StringBuilder, context: Context) = appendStreetLines(builder).apply {
     // The postal code goes on the city line after two spaces, e.g. "Toronto ON  M5V 2T6".
-    appendLine(this, "${getCity()} ${getStateDisplayName(context).substringAfterHyphen()}")
-    this.appendDoubleSpaced(getPostalCode())
+    appendLine(this, "${city} ${getStateDisplayName(context).substringAfterHyphen()}")
+    this.appendDoubleSpaced(postalCode)
     appendLine(this, getCountryDisplayName())
 }
 
 private fun Address.appendIndiaFormat(builder: StringBuilder, context: Context) = appendStreetAndRegionLines(builder).apply {
-    appendLine(this, getCity())
-    appendLine(this, getPostalCode())
+    appendLine(this, city)
+    appendLine(this, postalCode)
     appendLine(this, getStateDisplayName(context))
     appendLine(this, getCountryDisplayName())
 }
@@ -208,15 +208,15 @@ private fun Address.appendIndiaFormat(builder: StringBuilder, context: Context) 
 private fun Address.appendNorwayChFormat(
     builder: StringBuilder
 ) = appendStreetLines(builder).apply {
-    appendLine(this, getPostalCode())
+    appendLine(this, postalCode)
     // The city goes on the postal-code line, e.g. "0150 Oslo".
-    appendSpaceSeparated(getCity())
+    appendSpaceSeparated(city)
     appendLine(this, getCountryDisplayName())
 }
 
 private fun Address.appendSimpleFormat(builder: StringBuilder) = appendStreetLines(builder).apply {
-    appendLine(this, getCity())
-    appendSpaceSeparated(getPostalCode())
+    appendLine(this, city)
+    appendSpaceSeparated(postalCode)
     appendLine(this, getCountryDisplayName())
 }
 
@@ -227,8 +227,8 @@ private fun Address.appendPhilippinesFormat(
     appendLine(this, getStateDisplayName(context))
     appendLine(this, getCityDisplayName(context))
     // The third line comes after city, with the postal code on the same line.
-    appendLine(this, getThirdLine())
-    appendSpaceSeparated(getPostalCode())
+    appendLine(this, addressLine3)
+    appendSpaceSeparated(postalCode)
     appendLine(this, getCountryDisplayName())
 }
 
@@ -238,36 +238,36 @@ private fun Address.appendTaiwanFormat(
 ) = builder.apply {
     // Reversed order: country first, street lines last. State follows city on the same line.
     appendLine(this, getCountryDisplayName())
-    appendLine(this, getPostalCode())
-    appendLine(this, getCity())
+    appendLine(this, postalCode)
+    appendLine(this, city)
     appendSpaceSeparated(getStateDisplayName(context))
-    appendLine(this, getSecondLine())
-    appendLine(this, getFirstLine())
+    appendLine(this, addressLine2)
+    appendLine(this, addressLine1)
 }
 
 private fun Address.appendMoroccoFormat(builder: StringBuilder) = appendStreetAndRegionLines(builder).apply {
-    appendLine(this, getCity())
-    appendSpaceSeparated(getPostalCode())
+    appendLine(this, city)
+    appendSpaceSeparated(postalCode)
     appendLine(this, getCountryDisplayName())
 }
 
 private fun Address.appendMalaysiaFormat(builder: StringBuilder, context: Context) = appendStreetAndRegionLines(builder).apply {
-    appendLine(this, getPostalCode())
-    appendLine(this, getCity())
+    appendLine(this, postalCode)
+    appendLine(this, city)
     appendLine(this, getStateDisplayName(context))
     appendLine(this, getCountryDisplayName())
 }
 
 private fun Address.appendTurkeyFormat(builder: StringBuilder, context: Context) = appendStreetLines(builder).apply {
-    appendLine(this, getPostalCode())
+    appendLine(this, postalCode)
     appendLine(this, getStateDisplayName(context))
-    appendLine(this, getCity())
+    appendLine(this, city)
     appendLine(this, getCountryDisplayName())
 }
 
 private fun Address.appendMexicoFormat(builder: StringBuilder, context: Context) = appendStreetLines(builder).apply {
-    appendLine(this, getPostalCode())
-    appendSpaceSeparated(getCity())
+    appendLine(this, postalCode)
+    appendSpaceSeparated(city)
     // Gives "postal city, state" on one line, e.g. "06000 Ciudad de México, CDMX".
     appendCommaSeparated(getStateDisplayName(context))
     appendLine(this, getCountryDisplayName())
@@ -275,14 +275,14 @@ private fun Address.appendMexicoFormat(builder: StringBuilder, context: Context)
 
 private fun Address.appendRussiaFormat(builder: StringBuilder, context: Context) = appendStreetLines(builder).apply {
     appendLine(this, getStateDisplayName(context))
-    appendLine(this, getCity())
-    appendLine(this, getPostalCode())
+    appendLine(this, city)
+    appendLine(this, postalCode)
     appendLine(this, getCountryDisplayName())
 }
 
 private fun Address.appendThailandFormat(builder: StringBuilder, context: Context) = appendStreetLines(builder).apply {
-    appendLine(this, getCity())
+    appendLine(this, city)
     appendLine(this, getStateDisplayName(context))
-    appendSpaceSeparated(getPostalCode())
+    appendSpaceSeparated(postalCode)
     appendLine(this, getCountryDisplayName())
 }

@@ -21,7 +21,7 @@ import com.jalsalix.commerce.core.network.model.AddressValidation
 import com.jalsalix.commerce.ui.R
 import com.jalsalix.commerce.ui.model.AddressForm
 import com.jalsalix.commerce.ui.view.CheckoutEditTextView
-import unnamed.AddressLocalization
+import com.jalsalix.commerce.core.utils.SubdivisionUtil
 import com.jalsalix.commerce.ui.addressform.AddressInputListener
 import unnamed.ValidationRule
 
@@ -123,7 +123,7 @@ internal abstract class EShopSelectableCityAddressFormView(
             // the list as the user reads it; for example, (x, Beta) and (y, Alpha) end up as y
             // then x.
             val localizedNamesToApiNames = cities
-                .map { it to AddressLocalization.getLocalizedCityName(context, countryCode, subdivisionId ?: "", it) }
+                .map { it to SubdivisionUtil.getLocalizedCityName(context, countryCode, subdivisionId ?: "", it) }
                 .sortedWith(CityNameComparator())
 
             val dialogBuilder = AlertDialog.Builder(context)
@@ -162,7 +162,7 @@ internal abstract class EShopSelectableCityAddressFormView(
         this.selectedCity = selectedCity
         // A null or empty value clears the field instead of looking up a localized name.
         val localizedName = if (selectedCity.isNullOrEmpty()) null else
-            AddressLocalization.getLocalizedCityName(context, countryCode, subdivisionId ?: "", selectedCity)
+            SubdivisionUtil.getLocalizedCityName(context, countryCode, subdivisionId ?: "", selectedCity)
         selectableCityView.setText(localizedName)
     }
 

@@ -37,7 +37,7 @@ import com.jalsalix.commerce.core.network.model.AddressValidation
 import com.jalsalix.commerce.ui.R
 import com.jalsalix.commerce.ui.model.AddressForm
 import com.jalsalix.commerce.ui.view.CheckoutEditTextView
-import unnamed.AddressLocalization
+import com.jalsalix.commerce.core.utils.SubdivisionUtil
 import com.jalsalix.commerce.ui.addressform.AddressInputListener
 import unnamed.ValidationRule
 
@@ -146,7 +146,7 @@ internal open class EShopSubdivisionAddressFormView(
         // Pairs are (subdivision ID, localized name), sorted by the localized name; for example,
         // IDs a and b named Zed and Ann are listed as Ann then Zed.
         val localizedNamesToApiNames = subdivisions
-            .map { it to AddressLocalization.getLocalizedSubdivisionName(context, this.countryCode, it) }
+            .map { it to SubdivisionUtil.getLocalizedSubdivisionName(context, this.countryCode, it) }
             .sortedWith(SubdivisionNameComparator())
 
         val dialogBuilder = AlertDialog.Builder(context)
@@ -175,7 +175,7 @@ internal open class EShopSubdivisionAddressFormView(
      */
     private fun initSubdivisionDialog() {
         // The country's full ID list serves both to check the initial ID and to fill the dialog.
-        val subdivisionIds = AddressLocalization.getSubdivisionIds(countryCode)
+        val subdivisionIds = SubdivisionUtil.getSubdivisionIsoCodes(countryCode)
 
         // Only an ID found in the list is applied; an empty or unknown one leaves subdivisionId
         // null and the field blank.
@@ -238,7 +238,7 @@ internal open class EShopSubdivisionAddressFormView(
         // getSubdivisionDisplayName, not from the localized names used in the dialog.
         subdivisionId = selectedSubdivisionId
         subdivisionView.setText(
-            AddressLocalization.getSubdivisionDisplayName(context,
+            SubdivisionUtil.getPreferredDisplayValue(context,
                 countryCode,
                 selectedSubdivisionId
             )

@@ -89,7 +89,7 @@ abstract class SelectableCityAddressFormView @JvmOverloads constructor(
             val builder = AlertDialog.Builder(context)
 
             // Get the index of the currently selected city
-            val currentSelectedCityIndex = cityTuples.indexOfFirst { it.first() == address.city }
+            val currentSelectedCityIndex = cityTuples.indexOfFirst { it.first == address.city }
 
             val displayNames = cityTuples.map { it.second }
             builder.setTitle(selectableCityHint)

@@ -29,7 +29,7 @@ public class AuthErrorHandler extends ErrorHandler {
         }
 
         if (error instanceof AuthError) {
-            Context localContext = listener.getContext();
+            Context localContext = listener.getContext2();
             if (localContext == null) {
                 return false;
             }

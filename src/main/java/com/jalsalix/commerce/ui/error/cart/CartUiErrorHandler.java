@@ -29,7 +29,7 @@ public class CartUiErrorHandler extends ErrorHandler {
 
         if (error instanceof CartError) {
             // The cast holds because the constructor only accepts a CartErrorHost.
-            Context context = ((CartErrorHost) listener).getContext();
+            Context context = ((CartErrorHost) listener).getContext2();
             if (context == null) {
                 return false;
             }

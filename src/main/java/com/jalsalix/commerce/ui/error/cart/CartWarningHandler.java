@@ -28,7 +28,7 @@ public class CartWarningHandler extends ErrorHandler {
     @Override public boolean handleError(CommerceCoreError error) {
         // Non-Warning errors, or a null listener, return false so the error stays unclaimed.
         if (error instanceof Warning && listener != null) {
-            Context localContext = listener.getContext();
+            Context localContext = listener.getContext2();
             if (localContext == null) {
                 CommerceLogger.INSTANCE.logAndTrackEvent(TAG, "Whilst attempting to display a warning, context"
                     + " was null so error warning not displayed");

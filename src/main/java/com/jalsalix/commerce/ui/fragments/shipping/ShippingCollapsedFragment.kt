@@ -29,7 +29,7 @@ import com.jalsalix.commerce.ui.addressform.AddressFormCallback
 import com.jalsalix.commerce.ui.addressform.JpPostalAddressFormatter
 import com.jalsalix.commerce.ui.analytics.checkout.CheckoutAnalyticsHelper
 import com.jalsalix.commerce.ui.error.address.AddressErrorHandler
-import com.jalsalix.commerce.ui.extensions.applyBottomOffset
+import com.jalsalix.commerce.ui.extensions.BottomNavigationPaddingKt
 import com.jalsalix.commerce.ui.fragments.StoredPaymentsAddressFormFragment
 import com.jalsalix.commerce.ui.fragments.shipping.adapter.AddressTypeAheadAdapter
 import com.jalsalix.commerce.ui.fragments.shipping.delegate.AddressChangeState
@@ -153,7 +153,7 @@ public class ShippingCollapsedFragment : BaseCheckoutChildFragment(), AddressFor
             viewDesignProvider.color(SemanticColor.BackgroundPrimary),
         )
 
-        applyBottomOffset(binding.collapsedContent, isParentExpanded())
+        BottomNavigationPaddingKt.applyBottomOffset(binding.collapsedContent, isParentExpanded())
     }
 
     /**

@@ -80,7 +80,7 @@ open class FulfillmentOptionsRecyclerViewAdapter(
             return FulfillmentGroup(
                 id = fulfillmentGroupId,
                 priceOffers = pickupPriceOffer,
-                type = fulfillmentGroup.type,
+                fulfillmentType = fulfillmentGroup.fulfillmentType,
                 currency = fulfillmentGroup.currency,
                 pickupContact = fulfillmentGroup.pickupContact
             )
@@ -122,7 +122,7 @@ open class FulfillmentOptionsRecyclerViewAdapter(
      * the assumption that 0 means PickupOptionViewHolder and 1 means FulfillmentOptionViewHolder.
      */
     override fun getItemViewType(position: Int): Int =
-        if (groups[position].fulfillmentGroup.type == FulfillmentType.PICKUP) {
+        if (groups[position].fulfillmentGroup.fulfillmentType == FulfillmentType.PICKUP) {
             0
         } else {
             1
@@ -213,7 +213,7 @@ open class FulfillmentOptionsRecyclerViewAdapter(
         } else {
             // Every group whose type equals the default option's type starts selected, not only
             // the first one. An empty list leaves the adapter with no rows and no selection.
-            groups.addAll(fulfillmentGroups.map { Group(it, null, it.type == defaultOption.type) })
+            groups.addAll(fulfillmentGroups.map { Group(it, null, it.fulfillmentType == defaultOption.fulfillmentType) })
         }
         notifyDataSetChanged()
     }
@@ -256,7 +256,7 @@ open class FulfillmentOptionsRecyclerViewAdapter(
                                 CheckoutSession.getInstance()?.pickUpLocationResult?.let { pickupLocation ->
                                     when (pickupLocation) {
                                         is PickUpLocationResult.PickUpStoreLocation -> {
-                                            val dateTime = pickUpOffer?.getBy?.dateTime
+                                            val dateTime = pickUpOffer?.getBy?.maxDate
                                             val displayDate = if (dateTime != null) {
                                                 dateFormatter.formatStorePickupDay(
                                                     dateTime,
@@ -271,7 +271,7 @@ open class FulfillmentOptionsRecyclerViewAdapter(
                                         is PickUpLocationResult.PickUpPointLocation -> {
                                             pickupStore.text = pickupLocation.pickUpPoint.name
                                             val pickupBy = pickUpOffer?.getBy
-                                            val displayDate = if (pickupBy != null && pickupBy.dateTime != null) {
+                                            val displayDate = if (pickupBy != null && pickupBy.maxDate != null) {
                                                 dateFormatter.formatDeliveryEstimateSingleLine(
                                                     pickupBy
                                                 )
@@ -298,7 +298,7 @@ open class FulfillmentOptionsRecyclerViewAdapter(
                                             }
 
                                         val storeName = (offer.location as StoreLocation).name
-                                        val pickupDate = offer.getBy.dateTime
+                                        val pickupDate = offer.getBy.maxDate
                                         pickupStore.text = dateFormatter.formatStorePickupDay(pickupDate, storeName.orEmpty(), view.context)
                                     }
                                 }

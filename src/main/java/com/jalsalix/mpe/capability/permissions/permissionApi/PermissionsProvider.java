@@ -11,7 +11,7 @@ public interface PermissionsProvider {
     /**
      * Observe the permission matching the supplied id.
      */
-    Flow observePermission(PermissionId permissionId);
+    Flow<Permission> observePermission(PermissionId permissionId);
 
     /**
      * A one-time lookup, unlike the two observe methods, which keep emitting.

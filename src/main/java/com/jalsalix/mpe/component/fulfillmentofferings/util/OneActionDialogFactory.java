@@ -25,7 +25,7 @@ public final class OneActionDialogFactory {
         content.getClass();
         buttonText.getClass();
         // Inflated with no parent because setView below supplies the container.
-        View inflate = ThemeUtil.companion.inflater(context).inflate(R.layout.dialog_fragment_one_action, null);
+        View inflate = ThemeUtil.inflater(context).inflate(R.layout.dialog_fragment_one_action, null);
         ((TextView) inflate.findViewById(R.id.fulfillment_dialog_fragment_title)).setText(title);
         ((TextView) inflate.findViewById(R.id.fulfillment_dialog_fragment_content)).setText(content);
         ((TextView) inflate.findViewById(R.id.fulfillment_dialog_fragment_ok_button)).setText(buttonText);

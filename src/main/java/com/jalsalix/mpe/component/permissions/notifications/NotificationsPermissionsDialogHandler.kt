@@ -71,8 +71,8 @@ class NotificationsPermissionsDialogHandler(
                 AlertContent(
                     title = context.getString(R.string.permissions_notifications_dialog_title),
                     message = context.getString(R.string.permissions_notifications_dialog_description),
-                    positiveButtonText = context.getString(R.string.permissions_notifications_dialog_settings_button),
-                    negativeButtonText = context.getString(R.string.permissions_notifications_dialog_cancel_button),
+                    buttonTitle = context.getString(R.string.permissions_notifications_dialog_settings_button),
+                    leftButtonTitle = context.getString(R.string.permissions_notifications_dialog_cancel_button),
                 ),
                 { onPositiveClick(fragment, isDeepLinkFlow) },
                 { onNegativeClick(fragment, isDeepLinkFlow, resultRequestKey) },

@@ -141,8 +141,8 @@ class ManageMyDataFragment : SafeBaseDialogFragment(), PermissionsKoinComponent 
             AlertContent(
                 title = getString(R.string.permissions_alert_error_connection_lost)!!,
                 message = getString(R.string.permissions_alert_error_connection_lost_text)!!,
-                positiveButtonText = getString(R.string.permissions_alert_error_try_again)!!,
-                negativeButtonText = getString(R.string.permissions_notifications_dialog_cancel_button)
+                buttonTitle = getString(R.string.permissions_alert_error_try_again)!!,
+                leftButtonTitle = getString(R.string.permissions_notifications_dialog_cancel_button)
             ),
             { onConnectionLostAction() },
             { onConnectionLostRetry() }

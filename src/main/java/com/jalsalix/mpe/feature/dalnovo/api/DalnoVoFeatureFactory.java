@@ -456,9 +456,7 @@ public final class DalnoVoFeatureFactory {
         Scope scope,
         ParametersHolder parametersHolder
     ) {
-        return new ServiceDefinition(null,
-                (Function1<RequestOptions.WithHeaders.Builder, Unit>) DalnoVoFeatureFactory::configureQrApiRequest,
-                1, null);
+        return new ServiceDefinition(null, (Function1<RequestOptions.WithHeaders.Builder, Unit>) DalnoVoFeatureFactory::configureQrApiRequest);
     }
 
     /**
@@ -495,10 +493,8 @@ public final class DalnoVoFeatureFactory {
     ) {
         // The builder lambda captures the factory so the feature configuration flag can be read
         // from its configuration.
-        return new ServiceDefinition(null,
-                (Function1<RequestOptions.WithHeaders.Builder, Unit>) builder ->
-                        configureNikeComRequest(dalnoVoFeatureFactory, builder),
-                1, null);
+        return new ServiceDefinition(null, (Function1<RequestOptions.WithHeaders.Builder, Unit>) builder ->
+                        configureNikeComRequest(dalnoVoFeatureFactory, builder));
     }
 
     /**
@@ -548,9 +544,7 @@ public final class DalnoVoFeatureFactory {
             Scope scope,
             ParametersHolder parametersHolder
     ) {
-        return new ServiceDefinition(null,
-                (Function1<RequestOptions.WithHeaders.Builder, Unit>) DalnoVoFeatureFactory::configureGuestRequest,
-                1, null);
+        return new ServiceDefinition(null, (Function1<RequestOptions.WithHeaders.Builder, Unit>) DalnoVoFeatureFactory::configureGuestRequest);
     }
 
     /**

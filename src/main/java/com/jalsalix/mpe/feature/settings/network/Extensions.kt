@@ -10,7 +10,7 @@ import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonBuilder
 
 fun configureJson(builder: JsonBuilder) {
-    builder.j(true)
+    builder.ignoreUnknownKeys = true
 }
 
 private val formatter = Json {
@@ -61,17 +61,17 @@ suspend fun HttpResponse.toSettingsNetworkException(): SettingsNetworkException?
             )
         }
 
-        in nonRetryableCodes.map { it.code } -> {
+        in StatusCodeTables.getNonRetryableCodes().map { it.code } -> {
             throw SettingsNetworkException.InternalServerError(
-                descriptionsByCode[code] ?: description,
+                StatusCodeTables.getDescriptionsByCode()[code] ?: description,
                 code
             )
         }
 
-        in retryableCodes.map { it.code } -> {
+        in StatusCodeTables.getRetryableCodes().map { it.code } -> {
             // Retryable statuses surface as Timeout, for which isNetworkError is true.
             throw SettingsNetworkException.Timeout(
-                descriptionsByCode[code] ?: description
+                StatusCodeTables.getDescriptionsByCode()[code] ?: description
             )
         }
 

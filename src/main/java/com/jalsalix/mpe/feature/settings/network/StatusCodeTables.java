@@ -15,9 +15,9 @@ import kotlin.ranges.RangesKt;
  */
 public abstract class StatusCodeTables {
 
-    private static final List nonRetryableCodes;
-    private static final List retryableCodes;
-    private static final Map descriptionsByCode;
+    private static final List<StatusCode> nonRetryableCodes;
+    private static final List<StatusCode> retryableCodes;
+    private static final Map<Integer, String> descriptionsByCode;
 
     static {
 
@@ -46,15 +46,15 @@ public abstract class StatusCodeTables {
         retryableCodes = CollectionsKt.listOf(new StatusCode[]{StatusCode.REQUEST_TIMEOUT, StatusCode.DOWNSTREAM_PROBLEM, StatusCode.GATEWAY_TIMEOUT});
     }
 
-    public static final Map getDescriptionsByCode() {
+    public static final Map<Integer, String> getDescriptionsByCode() {
         return descriptionsByCode;
     }
 
-    public static final List getNonRetryableCodes() {
+    public static final List<StatusCode> getNonRetryableCodes() {
         return nonRetryableCodes;
     }
 
-    public static final List getRetryableCodes() {
+    public static final List<StatusCode> getRetryableCodes() {
         return retryableCodes;
     }
 }

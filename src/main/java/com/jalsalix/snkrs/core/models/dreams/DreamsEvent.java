@@ -9,7 +9,9 @@ import com.jalsalix.snkrs.core.database.SnkrsDatabaseHelper;
 import com.jalsalix.snkrs.core.models.feed.SnkrsThread;
 import com.jalsalix.snkrs.core.models.product.SnkrsProduct;
 import com.jalsalix.snkrs.core.models.sizing.NikeShoeSize;
+import com.jalsalix.snkrs.core.models.feed.FeedLocale;
 import com.jalsalix.snkrs.core.utilities.LocalizationUtilities;
+import com.jalsalix.snkrs.core.utilities.helpers.PreferenceStore;
 import com.jalsalix.snkrs.core.utilities.helpers.CollectionHelper;
 import com.jalsalix.snkrs.user.profile.settings.sizing.ShoeLocalizationUtilities;
 
@@ -118,7 +120,10 @@ public class DreamsEvent {
             mInstance.mUserAgent = "snkrs/2.14.0 (" + Build.MODEL + "; aOS " + Build.VERSION.RELEASE + ")";
 
             // Country and language come from one locale, so they always describe the same locale.
-            final Locale locale = LocalizationUtilities.getFeedBasedOrDefaultLocale();
+            // The feed locale, else the device's (utilities.LocalizationUtilities'
+            // getFeedBasedOrDefaultLocale).
+            final FeedLocale feedLocale = PreferenceStore.getInstance().getCurrentFeedLocale();
+            final Locale locale = feedLocale != null ? feedLocale.toSystemLocale() : Locale.getDefault();
             mInstance.mCountry = locale.getCountry();
             mInstance.mLanguage = locale.getLanguage();
         }

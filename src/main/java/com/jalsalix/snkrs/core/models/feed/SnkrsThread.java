@@ -1115,7 +1115,16 @@ public class SnkrsThread implements BaseSnkrsModel, Comparable<SnkrsThread> {
     public String getShareUrlString() {
         Context context = SnkrsApplication.getAppResourcesContext();
         // The country code is lowercased, so "US" becomes "us".
-        return context.getString(R.string.share_url_format, LocalizationUtilities.getFeedBasedOrDefaultLocale().getCountry().toLowerCase(), mSeoSlug);
+        return context.getString(R.string.share_url_format, feedBasedOrDefaultLocale().getCountry().toLowerCase(), mSeoSlug);
+    }
+
+    /**
+     * The current feed locale's system locale, else the device default, as the fuller
+     * utilities.LocalizationUtilities picks it (the core copy has no such method).
+     */
+    private static java.util.Locale feedBasedOrDefaultLocale() {
+        final FeedLocale feedLocale = PreferenceStore.getInstance().getCurrentFeedLocale();
+        return feedLocale != null ? feedLocale.toSystemLocale() : java.util.Locale.getDefault();
     }
 
     public String getFranchise() {
@@ -1157,7 +1166,7 @@ public class SnkrsThread implements BaseSnkrsModel, Comparable<SnkrsThread> {
 
     @NonNull
     public String getPostpayUrl(@NonNull SnkrsProduct product, @NonNull PaymentType paymentType) {
-        String countryCodeString = LocalizationUtilities.getFeedBasedOrDefaultLocale().getCountry().toLowerCase();
+        String countryCodeString = feedBasedOrDefaultLocale().getCountry().toLowerCase();
         // paymentType is formatted into the url through its toString.
         return SnkrsApplication.getAppResourcesContext().getString(R.string.postpay_url_format, countryCodeString,
                 mSeoSlug, product.getStyleColor(), paymentType);

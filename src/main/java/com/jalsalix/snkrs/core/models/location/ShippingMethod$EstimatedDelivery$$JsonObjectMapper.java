@@ -4,7 +4,7 @@ import com.bluelinelabs.logansquare.JsonMapper;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
-import com.jalsalix.snkrs.user.shipping.Rfc3339CalendarTypeConverter;
+import com.jalsalix.snkrs.helpers.Rfc3339CalendarTypeConverter;
 
 import java.io.IOException;
 

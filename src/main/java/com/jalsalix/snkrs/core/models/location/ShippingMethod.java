@@ -10,7 +10,7 @@ import com.jalsalix.snkrs.SnkrsApplication;
 import com.jalsalix.snkrs.core.models.feed.FeedLocale;
 import com.squareup.phrase.Phrase;
 import com.jalsalix.snkrs.core.utilities.helpers.TimeFormatter;
-import com.jalsalix.snkrs.user.shipping.Rfc3339CalendarTypeConverter;
+import com.jalsalix.snkrs.helpers.Rfc3339CalendarTypeConverter;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;

@@ -9,6 +9,7 @@ import com.bluelinelabs.logansquare.annotation.JsonObject;
 import com.jalsalix.snkrs.R;
 import com.jalsalix.snkrs.SnkrsApplication;
 import com.jalsalix.snkrs.core.utilities.ContentUtilities;
+import com.jalsalix.snkrs.core.utilities.helpers.PreferenceStore;
 import com.jalsalix.snkrs.core.utilities.helpers.CollectionHelper;
 import com.jalsalix.snkrs.core.utilities.helpers.TimeFormatter;
 
@@ -244,7 +245,7 @@ public class SnkrsProduct {
         // untouched.
         if (ContentUtilities.shouldForceDraw()) {
             Calendar fakeClock = Calendar.getInstance();
-            fakeClock.setTimeInMillis(ContentUtilities.getFakeDrawStartTime());
+            fakeClock.setTimeInMillis(PreferenceStore.getInstance().getLong("DEV_FAKE_DRAW_START_TIME", 0L));
 
             return fakeClock;
         }

@@ -6,7 +6,7 @@ package com.jalsalix.snkrs.user.payment.settings
 
 import com.jalsalix.android.core.domain.Option
 import com.jalsalix.android.core.domain.Option.None
-import com.jalsalix.android.core.domain.RemoteData
+import com.jalsalix.snkrs.core.domain.RemoteData
 import com.jalsalix.snkrs.core.models.checkout.payment.PaymentOption
 import com.jalsalix.snkrs.core.models.checkout.payment.StoredPayment
 import com.jalsalix.snkrs.user.payment.GooglePayState

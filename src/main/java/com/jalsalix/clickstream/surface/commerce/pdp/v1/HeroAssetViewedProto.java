@@ -31,12 +31,22 @@ public abstract class HeroAssetViewedProto {
 				"",
 				HeroAssetViewedProto.class.getName());
 		fileDescriptor = FileDescriptor.internalBuildGeneratedFileFrom(new String[] {
-				"\n"
-				+ "@nike/clickstream/surface/commerce/pdp/v1/hero_asset_viewed.proto\u0012(nike.clickstream.surface.commerce.pdp.v1\u001a\u001bbuf/validate/validate.proto\u001a2nike/clickstream/core/content/v1/media_asset.proto\"~\n"
-				+ "\u000fHeroAssetViewed\u0012J\n"
-				+ "\u0005asset\u0018\u0001 \u0001(\u000b2,.nike.clickstream.core.content.v1.MediaAssetB\u0006\u00baH\u0003È\u0001\u0001R\u0005asset\u0012\u001f\n"
-				+ "\u0005index\u0018\u0003 \u0001(\rB\t\u00baH\u0006*\u0004\u0018\u0014(\u0000R\u0005indexB\u008d\u0002\n"
-				+ ",com.jalsalix.clickstream.surface.commerce.pdp.v1B\u0014HeroAssetViewedProtoH\u0002P\u0001¢\u0002\u0005NCSCPª\u0002(Nike.Clickstream.Surface.Commerce.Pdp.V1Ê\u0002(Nike\\Clickstream\\Surface\\Commerce\\Pdp\\V1â\u00024Nike\\Clickstream\\Surface\\Commerce\\Pdp\\V1\\GPBMetadataê\u0002-Nike::Clickstream::Surface::Commerce::Pdp::V1b\u0006proto3"},	
+				"\n@nike/clickstream/surface/commerce/pdp/" +
+				"v1/hero_asset_viewed.proto\022(nike.clickst" +
+				"ream.surface.commerce.pdp.v1\032\033buf/valida" +
+				"te/validate.proto\0322nike/clickstream/core" +
+				"/content/v1/media_asset.proto\"~\n\017HeroAss" +
+				"etViewed\022J\n\005asset\030\001 \001(\0132,.nike.clickstre" +
+				"am.core.content.v1.MediaAssetB\006\272H\003\310\001\001R\005a" +
+				"sset\022\037\n\005index\030\003 \001(\rB\t\272H\006*\004\030\024(\000R\005indexB\221\002" +
+				"\n0com.jalsalix.clickstream.surface.comme" +
+				"rce.pdp.v1B\024HeroAssetViewedProtoH\002P\001\242\002\005N" +
+				"CSCP\252\002(Nike.Clickstream.Surface.Commerce" +
+				".Pdp.V1\312\002(Nike\\Clickstream\\Surface\\Comme" +
+				"rce\\Pdp\\V1\342\0024Nike\\Clickstream\\Surface\\Co" +
+				"mmerce\\Pdp\\V1\\GPBMetadata\352\002-Nike::Clicks" +
+				"tream::Surface::Commerce::Pdp::V1b\006proto" +
+				"3"},	
 				new FileDescriptor[] {
 	        MediaAssetProto.getDescriptor()});
 		heroAssetViewedDescriptor = getDescriptor().getMessageTypes().get(0);

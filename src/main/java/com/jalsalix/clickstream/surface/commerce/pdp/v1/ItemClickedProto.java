@@ -30,23 +30,30 @@ public abstract class ItemClickedProto {
 				"",
 				ItemClickedProto.class.getName());
 		fileDescriptor = FileDescriptor.internalBuildGeneratedFileFrom(new String[] {
-				"\n"
-				+ ";nike/clickstream/surface/commerce/pdp/v1/item_clicked.proto\u0012(nike.clickstream.surface.commerce.pdp.v1\u001a\u001bbuf/validate/validate.proto\"f\n"
-				+ "\u000bItemClicked\u0012W\n"
-				+ "\u0004item\u0018\u0001 \u0001(\u000e27.nike.clickstream.surface.commerce.pdp.v1.ClickableItemB\n"
-				+ "\u00baH\u0007\u0082\u0001\u0004\u0010\u0001 \u0000R\u0004item*¤\u0003\n\r"
-				+ "ClickableItem\u0012\u001e\n"
-				+ "\u001aCLICKABLE_ITEM_UNSPECIFIED\u0010\u0000\u0012%\n"
-				+ "!CLICKABLE_ITEM_ADD_TO_CART_BUTTON\u0010\u0001\u0012\u001e\n"
-				+ "\u001aCLICKABLE_ITEM_CHAT_BUTTON\u0010\u0002\u0012$\n"
-				+ " CLICKABLE_ITEM_FIND_A_STORE_LINK\u0010\u0007\u0012/\n"
-				+ "+CLICKABLE_ITEM_LAUNCH_DONT_NOTIFY_ME_BUTTON\u0010\u0003\u0012&\n"
-				+ "\"CLICKABLE_ITEM_LAUNCH_ENTER_BUTTON\u0010\u0004\u0012*\n"
-				+ "&CLICKABLE_ITEM_LAUNCH_NOTIFY_ME_BUTTON\u0010\u0005\u0012.\n"
-				+ "*CLICKABLE_ITEM_REVIEWS_MORE_REVIEWS_BUTTON\u0010\b\u00120\n"
-				+ ",CLICKABLE_ITEM_REVIEWS_WRITE_A_REVIEW_BUTTON\u0010\t\u0012\u001f\n"
-				+ "\u001bCLICKABLE_ITEM_SHARE_BUTTON\u0010\u0006B\u0089\u0002\n"
-				+ ",com.jalsalix.clickstream.surface.commerce.pdp.v1B\u0010ItemClickedProtoH\u0002P\u0001¢\u0002\u0005NCSCPª\u0002(Nike.Clickstream.Surface.Commerce.Pdp.V1Ê\u0002(Nike\\Clickstream\\Surface\\Commerce\\Pdp\\V1â\u00024Nike\\Clickstream\\Surface\\Commerce\\Pdp\\V1\\GPBMetadataê\u0002-Nike::Clickstream::Surface::Commerce::Pdp::V1b\u0006proto3"},	
+				"\n;nike/clickstream/surface/commerce/pdp/" +
+				"v1/item_clicked.proto\022(nike.clickstream." +
+				"surface.commerce.pdp.v1\032\033buf/validate/va" +
+				"lidate.proto\"f\n\013ItemClicked\022W\n\004item\030\001 \001(" +
+				"\01627.nike.clickstream.surface.commerce.pd" +
+				"p.v1.ClickableItemB\n\272H\007\202\001\004\020\001 \000R\004item*\244\003\n" +
+				"\rClickableItem\022\036\n\032CLICKABLE_ITEM_UNSPECI" +
+				"FIED\020\000\022%\n!CLICKABLE_ITEM_ADD_TO_CART_BUT" +
+				"TON\020\001\022\036\n\032CLICKABLE_ITEM_CHAT_BUTTON\020\002\022$\n" +
+				" CLICKABLE_ITEM_FIND_A_STORE_LINK\020\007\022/\n+C" +
+				"LICKABLE_ITEM_LAUNCH_DONT_NOTIFY_ME_BUTT" +
+				"ON\020\003\022&\n\"CLICKABLE_ITEM_LAUNCH_ENTER_BUTT" +
+				"ON\020\004\022*\n&CLICKABLE_ITEM_LAUNCH_NOTIFY_ME_" +
+				"BUTTON\020\005\022.\n*CLICKABLE_ITEM_REVIEWS_MORE_" +
+				"REVIEWS_BUTTON\020\010\0220\n,CLICKABLE_ITEM_REVIE" +
+				"WS_WRITE_A_REVIEW_BUTTON\020\t\022\037\n\033CLICKABLE_" +
+				"ITEM_SHARE_BUTTON\020\006B\215\002\n0com.jalsalix.cli" +
+				"ckstream.surface.commerce.pdp.v1B\020ItemCl" +
+				"ickedProtoH\002P\001\242\002\005NCSCP\252\002(Nike.Clickstrea" +
+				"m.Surface.Commerce.Pdp.V1\312\002(Nike\\Clickst" +
+				"ream\\Surface\\Commerce\\Pdp\\V1\342\0024Nike\\Clic" +
+				"kstream\\Surface\\Commerce\\Pdp\\V1\\GPBMetad" +
+				"ata\352\002-Nike::Clickstream::Surface::Commer" +
+				"ce::Pdp::V1b\006proto3"},	
 				new FileDescriptor[] {
 	      });
 		itemClickedDescriptor = getDescriptor().getMessageTypes().get(0);

@@ -30,18 +30,22 @@ public abstract class ItemViewedProto {
 				"",
 				ItemViewedProto.class.getName());
 		fileDescriptor = FileDescriptor.internalBuildGeneratedFileFrom(new String[] {
-				"\n"
-				+ ":nike/clickstream/surface/commerce/pdp/v1/item_viewed.proto\u0012(nike.clickstream.surface.commerce.pdp.v1\u001a\u001bbuf/validate/validate.proto\"d\n"
-				+ "\n"
-				+ "ItemViewed\u0012V\n"
-				+ "\u0004item\u0018\u0001 \u0001(\u000e26.nike.clickstream.surface.commerce.pdp.v1.ViewableItemB\n"
-				+ "\u00baH\u0007\u0082\u0001\u0004\u0010\u0001 \u0000R\u0004item*n\n"
-				+ "\f"
-				+ "ViewableItem\u0012\u001d\n"
-				+ "\u0019VIEWABLE_ITEM_UNSPECIFIED\u0010\u0000\u0012!\n"
-				+ "\u001dVIEWABLE_ITEM_PRODUCT_DETAILS\u0010\u0001\u0012\u001c\n"
-				+ "\u0018VIEWABLE_ITEM_SIZE_GUIDE\u0010\u0002B\u0088\u0002\n"
-				+ ",com.jalsalix.clickstream.surface.commerce.pdp.v1B\u000fItemViewedProtoH\u0002P\u0001¢\u0002\u0005NCSCPª\u0002(Nike.Clickstream.Surface.Commerce.Pdp.V1Ê\u0002(Nike\\Clickstream\\Surface\\Commerce\\Pdp\\V1â\u00024Nike\\Clickstream\\Surface\\Commerce\\Pdp\\V1\\GPBMetadataê\u0002-Nike::Clickstream::Surface::Commerce::Pdp::V1b\u0006proto3"},	
+				"\n:nike/clickstream/surface/commerce/pdp/" +
+				"v1/item_viewed.proto\022(nike.clickstream.s" +
+				"urface.commerce.pdp.v1\032\033buf/validate/val" +
+				"idate.proto\"d\n\nItemViewed\022V\n\004item\030\001 \001(\0162" +
+				"6.nike.clickstream.surface.commerce.pdp." +
+				"v1.ViewableItemB\n\272H\007\202\001\004\020\001 \000R\004item*n\n\014Vie" +
+				"wableItem\022\035\n\031VIEWABLE_ITEM_UNSPECIFIED\020\000" +
+				"\022!\n\035VIEWABLE_ITEM_PRODUCT_DETAILS\020\001\022\034\n\030V" +
+				"IEWABLE_ITEM_SIZE_GUIDE\020\002B\214\002\n0com.jalsal" +
+				"ix.clickstream.surface.commerce.pdp.v1B\017" +
+				"ItemViewedProtoH\002P\001\242\002\005NCSCP\252\002(Nike.Click" +
+				"stream.Surface.Commerce.Pdp.V1\312\002(Nike\\Cl" +
+				"ickstream\\Surface\\Commerce\\Pdp\\V1\342\0024Nike" +
+				"\\Clickstream\\Surface\\Commerce\\Pdp\\V1\\GPB" +
+				"Metadata\352\002-Nike::Clickstream::Surface::C" +
+				"ommerce::Pdp::V1b\006proto3"},	
 				new FileDescriptor[] {
 	      });
 		itemViewedDescriptor = getDescriptor().getMessageTypes().get(0);

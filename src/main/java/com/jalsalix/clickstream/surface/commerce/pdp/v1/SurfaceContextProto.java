@@ -31,12 +31,22 @@ public abstract class SurfaceContextProto {
 				"",
 				SurfaceContextProto.class.getName());
 		fileDescriptor = FileDescriptor.internalBuildGeneratedFileFrom(new String[] {
-				"\n"
-				+ ">nike/clickstream/surface/commerce/pdp/v1/surface_context.proto\u0012(nike.clickstream.surface.commerce.pdp.v1\u001a\u001bbuf/validate/validate.proto\u001a/nike/clickstream/core/commerce/v1/product.proto\"©\u0001\n"
-				+ "\u000eSurfaceContext\u00126\n"
-				+ "\tgroup_key\u0018\u0001 \u0001(\tB\u0019\u00baH\u0016r\u0014\u0010\u0006\u0018 2\u000e^[a-zA-Z0-9]*$R\bgroupKey\u0012_\n"
-				+ "\u0011selected_colorway\u0018\u0002 \u0001(\u000b2*.nike.clickstream.core.commerce.v1.ProductB\u0006\u00baH\u0003È\u0001\u0001R\u0010selectedColorwayB\u008c\u0002\n"
-				+ ",com.jalsalix.clickstream.surface.commerce.pdp.v1B\u0013SurfaceContextProtoH\u0002P\u0001¢\u0002\u0005NCSCPª\u0002(Nike.Clickstream.Surface.Commerce.Pdp.V1Ê\u0002(Nike\\Clickstream\\Surface\\Commerce\\Pdp\\V1â\u00024Nike\\Clickstream\\Surface\\Commerce\\Pdp\\V1\\GPBMetadataê\u0002-Nike::Clickstream::Surface::Commerce::Pdp::V1b\u0006proto3"},	
+				"\n>nike/clickstream/surface/commerce/pdp/" +
+				"v1/surface_context.proto\022(nike.clickstre" +
+				"am.surface.commerce.pdp.v1\032\033buf/validate" +
+				"/validate.proto\032/nike/clickstream/core/c" +
+				"ommerce/v1/product.proto\"\251\001\n\016SurfaceCont" +
+				"ext\0226\n\tgroup_key\030\001 \001(\tB\031\272H\026r\024\020\006\030 2\016^[a-z" +
+				"A-Z0-9]*$R\010groupKey\022_\n\021selected_colorway" +
+				"\030\002 \001(\0132*.nike.clickstream.core.commerce." +
+				"v1.ProductB\006\272H\003\310\001\001R\020selectedColorwayB\220\002\n" +
+				"0com.jalsalix.clickstream.surface.commer" +
+				"ce.pdp.v1B\023SurfaceContextProtoH\002P\001\242\002\005NCS" +
+				"CP\252\002(Nike.Clickstream.Surface.Commerce.P" +
+				"dp.V1\312\002(Nike\\Clickstream\\Surface\\Commerc" +
+				"e\\Pdp\\V1\342\0024Nike\\Clickstream\\Surface\\Comm" +
+				"erce\\Pdp\\V1\\GPBMetadata\352\002-Nike::Clickstr" +
+				"eam::Surface::Commerce::Pdp::V1b\006proto3"},	
 				new FileDescriptor[] {
 	        ProductProto.getDescriptor()});
 		surfaceContextDescriptor = getDescriptor().getMessageTypes().get(0);

@@ -30,11 +30,21 @@ public abstract class SurfaceViewedProto {
 				"",
 				SurfaceViewedProto.class.getName());
 		fileDescriptor = FileDescriptor.internalBuildGeneratedFileFrom(new String[] {
-				"\n"
-				+ "=nike/clickstream/surface/commerce/pdp/v1/surface_viewed.proto\u0012(nike.clickstream.surface.commerce.pdp.v1\u001a\u001bbuf/validate/validate.proto\u001a>nike/clickstream/surface/commerce/pdp/v1/surface_context.proto\"k\n"
-				+ "\rSurfaceViewed\u0012Z\n"
-				+ "\u0007context\u0018\u0001 \u0001(\u000b28.nike.clickstream.surface.commerce.pdp.v1.SurfaceContextB\u0006\u00baH\u0003È\u0001\u0001R\u0007contextB\u008b\u0002\n"
-				+ ",com.jalsalix.clickstream.surface.commerce.pdp.v1B\u0012SurfaceViewedProtoH\u0002P\u0001¢\u0002\u0005NCSCPª\u0002(Nike.Clickstream.Surface.Commerce.Pdp.V1Ê\u0002(Nike\\Clickstream\\Surface\\Commerce\\Pdp\\V1â\u00024Nike\\Clickstream\\Surface\\Commerce\\Pdp\\V1\\GPBMetadataê\u0002-Nike::Clickstream::Surface::Commerce::Pdp::V1b\u0006proto3"},	
+				"\n=nike/clickstream/surface/commerce/pdp/" +
+				"v1/surface_viewed.proto\022(nike.clickstrea" +
+				"m.surface.commerce.pdp.v1\032\033buf/validate/" +
+				"validate.proto\032>nike/clickstream/surface" +
+				"/commerce/pdp/v1/surface_context.proto\"k" +
+				"\n\rSurfaceViewed\022Z\n\007context\030\001 \001(\01328.nike." +
+				"clickstream.surface.commerce.pdp.v1.Surf" +
+				"aceContextB\006\272H\003\310\001\001R\007contextB\217\002\n0com.jals" +
+				"alix.clickstream.surface.commerce.pdp.v1" +
+				"B\022SurfaceViewedProtoH\002P\001\242\002\005NCSCP\252\002(Nike." +
+				"Clickstream.Surface.Commerce.Pdp.V1\312\002(Ni" +
+				"ke\\Clickstream\\Surface\\Commerce\\Pdp\\V1\342\002" +
+				"4Nike\\Clickstream\\Surface\\Commerce\\Pdp\\V" +
+				"1\\GPBMetadata\352\002-Nike::Clickstream::Surfa" +
+				"ce::Commerce::Pdp::V1b\006proto3"},	
 				new FileDescriptor[] {
 	        SurfaceContextProto.getDescriptor()});
 		surfaceViewedDescriptor = getDescriptor().getMessageTypes().get(0);

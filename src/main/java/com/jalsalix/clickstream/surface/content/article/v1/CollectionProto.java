@@ -25,18 +25,19 @@ public abstract class CollectionProto {
       28, 2, "", CollectionProto.class.getName());
     // Serialized descriptor of collection.proto
     String descriptorData = 
-      "\n<nike/clickstream/surface/content/article/v1/collection.proto" +
-      "\022+nike.clickstream.surface.content.arti" +
-      "cle.v1\032\033buf/validate/validate.proto\";\n" +
-      "\nCollection\022-\n\farticle_name\030\001 \001(\tB\n\272H\007" +
-      "r\005\020\001\030\200\001R\013articleNameB\227\002\n/com.jalsalix.clicks" +
-      "tream.surface.content.article.v1B\017Colle" +
-      "ctionProtoH\002P\001\242\002\005NCSCA\252\002+Nike.Clickstre" +
-      "am.Surface.Content.Article.V1\312\002+Nike\\Cl" +
-      "ickstream\\Surface\\Content\\Article\\V1\342\0027" +
-      "Nike\\Clickstream\\Surface\\Content\\Article" +
-      "\\V1\\GPBMetadata\352\0020Nike::Clickstream::Sur" +
-      "face::Content::Article::V1b\006proto3"
+      "\n<nike/clickstream/surface/content/artic" +
+      "le/v1/collection.proto\022+nike.clickstream" +
+      ".surface.content.article.v1\032\033buf/validat" +
+      "e/validate.proto\";\n\nCollection\022-\n\014articl" +
+      "e_name\030\001 \001(\tB\n\272H\007r\005\020\001\030\200\001R\013articleNameB\233\002" +
+      "\n3com.jalsalix.clickstream.surface.conte" +
+      "nt.article.v1B\017CollectionProtoH\002P\001\242\002\005NCS" +
+      "CA\252\002+Nike.Clickstream.Surface.Content.Ar" +
+      "ticle.V1\312\002+Nike\\Clickstream\\Surface\\Cont" +
+      "ent\\Article\\V1\342\0027Nike\\Clickstream\\Surfac" +
+      "e\\Content\\Article\\V1\\GPBMetadata\352\0020Nike:" +
+      ":Clickstream::Surface::Content::Article:" +
+      ":V1b\006proto3"
       ;
     // The descriptor is built from the serialized string with an empty dependency array.
     fileDescriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(new String[] { descriptorData },

@@ -32,15 +32,15 @@ public abstract class SurfaceViewedProto {
       "urface/content/article/v1/collection.pro" +
       "to\"p\n\rSurfaceViewed\022_\n\ncollection\030\001 \001(\0132" +
       "7.nike.clickstream.surface.content.artic" +
-      "le.v1.CollectionB\006\272H\003\310\001\001R\ncollectionB\232\002\n" +
-      "/com.jalsalix.clickstream.surface.content.ar" +
-      "ticle.v1B\022SurfaceViewedProtoH\002P\001\242\002\005NCSCA" +
-      "\252\002+Nike.Clickstream.Surface.Content.Arti" +
-      "cle.V1\312\002+Nike\\Clickstream\\Surface\\Conten" +
-      "t\\Article\\V1\342\0027Nike\\Clickstream\\Surface" +
-      "\\Content\\Article\\V1\\GPBMetadata\352\0020Nike:" +
-      ":Clickstream::Surface::Content::Article::" +
-      "V1b\006proto3"
+      "le.v1.CollectionB\006\272H\003\310\001\001R\ncollectionB\236\002\n" +
+      "3com.jalsalix.clickstream.surface.conten" +
+      "t.article.v1B\022SurfaceViewedProtoH\002P\001\242\002\005N" +
+      "CSCA\252\002+Nike.Clickstream.Surface.Content." +
+      "Article.V1\312\002+Nike\\Clickstream\\Surface\\Co" +
+      "ntent\\Article\\V1\342\0027Nike\\Clickstream\\Surf" +
+      "ace\\Content\\Article\\V1\\GPBMetadata\352\0020Nik" +
+      "e::Clickstream::Surface::Content::Articl" +
+      "e::V1b\006proto3"
       ;
     fileDescriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(new String[] { descriptorData },
       new Descriptors.FileDescriptor[] {

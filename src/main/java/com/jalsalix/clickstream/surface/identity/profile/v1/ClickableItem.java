@@ -84,9 +84,7 @@ public enum ClickableItem implements ProtocolMessageEnum {
     }
 
     public static final Descriptors.EnumDescriptor getDescriptor() {
-        // This enum is the first enum type in the ItemClickedProto file, so reordering enums there
-        // changes this index.
-        return ItemClickedProto.getDescriptor().getEnumTypes().get(0);
+        return ClickableItemProto.getDescriptor().getEnumTypes().get(0);
     }
 
     public static Internal.EnumLiteMap<ClickableItem> internalGetValueMap() {

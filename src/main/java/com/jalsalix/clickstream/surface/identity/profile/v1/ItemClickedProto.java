@@ -36,6 +36,7 @@ public final class ItemClickedProto {
     fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
+          ClickableItemProto.getDescriptor(),
         });
     itemClickedDescriptor =
       getDescriptor().getMessageTypes().get(0);

@@ -862,6 +862,9 @@ implements RequestSubmittedOrBuilder {
   private RequestSubmitted(GeneratedMessage.Builder<?> builder)
   {
     super(builder);
+    this.sessionId_ = "";
+    this.conversationId_ = "";
+    this.requestId_ = "";
   }
   
   /**

@@ -21,15 +21,21 @@ public abstract class UserExperienceViewedOuterClass {
         "",
         UserExperienceViewedOuterClass.class.getName());
     String[] descriptorDatas = {
-      "\n" +
-          "Enike/clickstream/ux/commerce/mini_pdp/v2/user_experience_viewed.proto\022"
-          + "(nike.clickstream.ux.commerce.mini_pdp.v2\032\033"
-          + "buf/validate/validate.proto\0327nike/clickstream/ux/commerce/mini_pdp/v2/mini_pdp.proto"
-          + "\"l\n"
-          + "\024UserExperienceViewed\022"
-          + "T\n"
-          + "\bmini_pdp\030\001 \001(\0132"
-          + "1.nike.clickstream.ux.commerce.mini_pdp.v2.MiniPDPB\006\272H\003\310\001\001R\007miniPdpB\216\002\n,com.jalsalix.clickstream.ux.commerce.mini_pdp.v2B\031UserExperienceViewedProtoH\002P\001\242\002\005NCUCM\252\002'Nike.Clickstream.Ux.Commerce.MiniPdp.V2\312\002'Nike\\Clickstream\\Ux\\Commerce\\MiniPdp\\V2\342\0023Nike\\Clickstream\\Ux\\Commerce\\MiniPdp\\V2\\GPBMetadata\352\002,Nike::Clickstream::Ux::Commerce::MiniPdp::V2b\006proto3"
+      "\nEnike/clickstream/ux/commerce/mini_pdp/" +
+      "v2/user_experience_viewed.proto\022(nike.cl" +
+      "ickstream.ux.commerce.mini_pdp.v2\032\033buf/v" +
+      "alidate/validate.proto\0327nike/clickstream" +
+      "/ux/commerce/mini_pdp/v2/mini_pdp.proto\"" +
+      "l\n\024UserExperienceViewed\022T\n\010mini_pdp\030\001 \001(" +
+      "\01321.nike.clickstream.ux.commerce.mini_pd" +
+      "p.v2.MiniPDPB\006\272H\003\310\001\001R\007miniPdpB\222\002\n0com.ja" +
+      "lsalix.clickstream.ux.commerce.mini_pdp." +
+      "v2B\031UserExperienceViewedProtoH\002P\001\242\002\005NCUC" +
+      "M\252\002\'Nike.Clickstream.Ux.Commerce.MiniPdp" +
+      ".V2\312\002\'Nike\\Clickstream\\Ux\\Commerce\\MiniP" +
+      "dp\\V2\342\0023Nike\\Clickstream\\Ux\\Commerce\\Min" +
+      "iPdp\\V2\\GPBMetadata\352\002,Nike::Clickstream:" +
+      ":Ux::Commerce::MiniPdp::V2b\006proto3"
     };
     // The dependency array must list each file the serialized data imports, in the same order, or
     // building the descriptor fails.

@@ -32,21 +32,22 @@ public abstract class CollectionItemClickedProto {
     // file depends on it.
     fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor
         .internalBuildGeneratedFileFrom(new String[] {
-      "\nDnike/clickstream/ux/marketing/inbox/v2/collection_item_clicked.p" +
-      "roto\022&nike.clickstream.ux.marketing.inbo" +
-      "x.v2\032\033buf/validate/validate.proto\032<nike/" +
-      "clickstream/ux/marketing/inbox/v2/collec" +
-      "tion_item.proto\"\200\001\n\025CollectionItemClicked" +
-      "\022g\n\017collection_item\030\001 \001(\0132" +
-      "6.nike.clickstream.ux.marketing.inbox.v2" +
-      ".CollectionItemB\006\272H\003\310\001\001R\016collectionItemB\211" +
-      "\002\n*com.jalsalix.clickstream.ux.marketing.inb" +
-      "ox.v2B\032CollectionItemClickedProtoH\002P\001\242\002\005N" +
-      "CUMI\252\002&Nike.Clickstream.Ux.Marketing.Inbo" +
-      "x.V2\312\002&Nike\\Clickstream\\Ux\\Marketing\\Inbo" +
-      "x\\V2\342\0022Nike\\Clickstream\\Ux\\Marketing\\Inbo" +
-      "x\\V2\\GPBMetadata\352\002+Nike::Clickstream::Ux:" +
-      ":Marketing::Inbox::V2b\006proto3"
+      "\nDnike/clickstream/ux/marketing/inbox/v2" +
+      "/collection_item_clicked.proto\022&nike.cli" +
+      "ckstream.ux.marketing.inbox.v2\032\033buf/vali" +
+      "date/validate.proto\032<nike/clickstream/ux" +
+      "/marketing/inbox/v2/collection_item.prot" +
+      "o\"\200\001\n\025CollectionItemClicked\022g\n\017collectio" +
+      "n_item\030\001 \001(\01326.nike.clickstream.ux.marke" +
+      "ting.inbox.v2.CollectionItemB\006\272H\003\310\001\001R\016co" +
+      "llectionItemB\215\002\n.com.jalsalix.clickstrea" +
+      "m.ux.marketing.inbox.v2B\032CollectionItemC" +
+      "lickedProtoH\002P\001\242\002\005NCUMI\252\002&Nike.Clickstre" +
+      "am.Ux.Marketing.Inbox.V2\312\002&Nike\\Clickstr" +
+      "eam\\Ux\\Marketing\\Inbox\\V2\342\0022Nike\\Clickst" +
+      "ream\\Ux\\Marketing\\Inbox\\V2\\GPBMetadata\352\002" +
+      "+Nike::Clickstream::Ux::Marketing::Inbox" +
+      "::V2b\006proto3"
     }, new com.google.protobuf.Descriptors.FileDescriptor[] {
       com.jalsalix.clickstream.ux.marketing.inbox.v2.CollectionItemProto.getDescriptor(),
     });

@@ -26,9 +26,6 @@ data class CartItemPatchValue @JvmOverloads constructor(
     val itemData: ItemData? = null
 ) : Parcelable {
 
-    constructor(skuId: String, quantity: Long) :
-            this(skuId = skuId, quantity = quantity, id = null)
-
     /**
      * No file descriptors are written, so no content flags are reported.
      */

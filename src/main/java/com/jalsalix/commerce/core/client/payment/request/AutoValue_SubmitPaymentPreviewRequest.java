@@ -3,8 +3,6 @@ package com.jalsalix.commerce.core.client.payment.request;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.activity.compose.b0_2;
-
 import com.jalsalix.commerce.core.network.model.generated.payment.preview.v3.UserDevice;
 
 import java.util.List;
@@ -40,7 +38,7 @@ final class AutoValue_SubmitPaymentPreviewRequest extends $AutoValue_SubmitPayme
 
     // Consumes the stored shipping address slot; the address itself is restored as null.
     private static ShippingAddress2 readShippingAddress(Parcel in) {
-        b0_2.a(in.readValue(classLoader));
+        in.readValue(classLoader);
         return null;
     }
 

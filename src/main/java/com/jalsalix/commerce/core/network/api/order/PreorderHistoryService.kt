@@ -40,7 +40,7 @@ class PreorderHistoryService(
         request.headers(HEADER_COUNTRY to countryCode, HEADER_LANGUAGE to languageCode)
 
         // A blank upmId is left out entirely rather than sent as an empty header.
-        val upmId = commerceCore.upmId2?.takeIf { it.isNotBlank() }
+        val upmId = commerceCore.upmId?.takeIf { it.isNotBlank() }
         if (upmId != null) {
             request.headers(UPM_ID_REQUEST_HEADER to upmId)
         }

@@ -8,8 +8,8 @@
  */
 package com.jalsalix.commerce.core.network.api.payment3DS
 
-import com.jalsalix.commerce.core.client.payment.model.payment3DS.Action
-import com.jalsalix.commerce.core.client.payment.model.payment3DS.Data
+import com.jalsalix.mpe.component.adyen.internal.model.Action
+import com.jalsalix.mpe.component.adyen.internal.model.Data
 import com.jalsalix.commerce.core.client.payment.model.payment3DS.Payment3DSAuthentication
 import com.jalsalix.commerce.core.client.payment.model.payment3DS.Payment3DSAuthenticationRequest
 import com.jalsalix.commerce.core.client.payment.model.payment3DS.Payment3DSChallengeShoppersRequest

@@ -6,11 +6,11 @@ import androidx.core.app.ShareCompat
 import analytics4.AnalyticEventFilter
 import app.permissions.consent.ConsentChecks
 import attribution.AttributionServiceFactory
-import attribution.IAttributionEngineFactory
-import attribution.IAttributionEventFactory
-import sharing.AttributionSharingService
+import attribution.AttributionEngineFactory
+import attribution.AttributionEventFactory
+import attribution.share.ShareAttributionRepository
 import attribution2.AttributionFilters
-import telemetry.AttributionTelemetry
+import attribution3.AttributionTelemetry
 import com.jalsalix.mpe.capability.attribution.implementation.AttributionAppLifecycleEvents
 import com.jalsalix.mpe.capability.attribution.implementation.AttributionConfiguration
 import com.jalsalix.mpe.capability.attribution.implementation.AttributionError
@@ -37,7 +37,7 @@ internal class AttributionManagerImpl(private val configuration: AttributionConf
 
 	// Resolved on first use and throws InitializationError if no factory matches. With lazy, a
 	// failed initializer runs again on the next access.
-	val sharingService: AttributionSharingService by lazy { findPreferredSharingService() }
+	val sharingService: ShareAttributionRepository by lazy { findPreferredSharingService() }
 	private val job: CompletableJob = Job()
 
 	override val coroutineContext: CoroutineContext
@@ -63,8 +63,8 @@ internal class AttributionManagerImpl(private val configuration: AttributionConf
 	private fun notifySdkStarted()
 	{
 		// Enable the plugin destination only once the Attribution SDK has started.
-		pluginDestination.isEnabled = true
-		configuration.dependencies.attributionDelegate.onAttributionSdkStarted()
+		pluginDestination.setEnabled(true)
+		configuration.dependencies.attributionDelegate?.onAttributionSdkStarted()
 	}
 
 	/**
@@ -83,11 +83,11 @@ internal class AttributionManagerImpl(private val configuration: AttributionConf
 		}
 
 		val filters = listOf(AnalyticEventFilter)
-		val attributionFilters = listOf(AttributionFilters.attributionIdsFilter, AttributionFilters.abTestFilter, AttributionFilters.productIdsFilter)
+		val attributionFilters = listOf(AttributionFilters.instance.attributionIdsFilter, AttributionFilters.instance.abTestFilter, AttributionFilters.instance.productIdsFilter)
 
 		// Factories that are not IAttributionEventFactory contribute no destination.
 		return attributionServiceFactories.mapNotNull { factory ->
-			(factory as? IAttributionEventFactory)?.createEventDestination(configuration, filters, attributionFilters)
+			(factory as? AttributionEventFactory)?.createEventDestination(configuration, filters, attributionFilters)
 		}
 	}
 
@@ -116,10 +116,10 @@ internal class AttributionManagerImpl(private val configuration: AttributionConf
 	/**
 	 * @return the service used as SharingService as defined by configuration.settings.preferredSharingProvider.
 	 */
-	fun findPreferredSharingService(): AttributionSharingService
+	fun findPreferredSharingService(): ShareAttributionRepository
 	{
 		// Only the first factory whose provider matches is considered.
-		val service = attributionServiceFactories.firstOrNull { it.provider == configuration.settings.preferredSharingProvider } as? IAttributionEngineFactory
+		val service = attributionServiceFactories.firstOrNull { it.provider == configuration.settings.preferredSharingProvider } as? AttributionEngineFactory
 		return service?.createEngine(configuration) ?: throw AttributionError.InitializationError("Sharing Service")
 	}
 
@@ -226,19 +226,18 @@ internal class AttributionManagerImpl(private val configuration: AttributionConf
 		}
 	}
 
-	override suspend fun generateShareableShortURL(item: ShareableItem): String?
+	override suspend fun generateShareableShortURL(item: ShareableItem): String
 	{
 		val shortUri = try
 		{
 			AttributionTelemetry.recordShareableUrlStarted(telemetry, sharingService.provider)
-			sharingService.generateShareableShortURL(item)
+			sharingService.getSharableLink(item)
 		}
 		catch (e: Throwable)
 		{
 			AttributionTelemetry.recordShareableUrlFailure(telemetry, sharingService.provider, e, item)
 			throw e
 		}
-		// Success is recorded even when the service returns null.
 		AttributionTelemetry.recordShareableUrlSucceeded(telemetry, sharingService.provider)
 		return shortUri
 	}
@@ -285,7 +284,7 @@ internal class AttributionManagerImpl(private val configuration: AttributionConf
 		// Set limited tracking mode as the user has signed out
 		applyLimitedDataUsageInternal(newLimitedDataUsage = true, block = null)
 		// Disable the plugin destination
-		pluginDestination.isEnabled = false
+		pluginDestination.setEnabled(false)
 		// Try to sign out the services that can be signed-out
 		signOutServices()
 

@@ -8,8 +8,8 @@ import java.util.Locale
 
 data class DesignProviderConfiguration internal constructor(
   val colors: ColorScheme2,
-  val textStyles: SemanticTextStyles,
-  val iconColors: IconColors,
+  @get:JvmName("getTextStyles") internal val textStyles: SemanticTextStyles,
+  @get:JvmName("getIconColors") internal val iconColors: IconColors,
   val locale: Locale
 ) {
   /**

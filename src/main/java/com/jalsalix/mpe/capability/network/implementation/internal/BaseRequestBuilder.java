@@ -4,7 +4,8 @@ import com.jalsalix.mpe.capability.network.request.RequestBuilder;
 import com.jalsalix.mpe.capability.network.request.RequestOptions;
 
 import io.ktor.client.request.HttpRequestBuilder;
-import io.ktor.client.request.m_2;
+import io.ktor.client.request.HttpRequestKt;
+import io.ktor.client.request.UtilsKt;
 import io.ktor.http.HeadersBuilder;
 
 import kotlin.Pair;
@@ -29,7 +30,7 @@ public abstract class BaseRequestBuilder implements RequestBuilder {
      */
     public static Unit appendHeaders(Pair[] headersList, HeadersBuilder headersBuilder) {
         for (Pair pair : headersList) {
-            headersBuilder.c((String) pair.getFirst(), (String) pair.getSecond());
+            headersBuilder.append((String) pair.getFirst(), (String) pair.getSecond());
         }
         return Unit.INSTANCE;
     }
@@ -57,7 +58,7 @@ public abstract class BaseRequestBuilder implements RequestBuilder {
 
     @Override // com.jalsalix.mpe.capability.network.request.RequestBuilder
     public void headers(Pair... headersList) {
-        io.ktor.client.request.f.b(this.ktorBuilder,
+        HttpRequestKt.headers(this.ktorBuilder,
                 (Function1<HeadersBuilder, Unit>) headersBuilder -> appendHeaders(headersList, headersBuilder));
     }
 
@@ -76,9 +77,9 @@ public abstract class BaseRequestBuilder implements RequestBuilder {
             String value = (String) pair.getSecond();
             HttpRequestBuilder httpRequestBuilder = this.ktorBuilder;
             if (encode) {
-                m_2.c(httpRequestBuilder, key, value);
+                UtilsKt.parameter(httpRequestBuilder, key, value);
             } else {
-                httpRequestBuilder.i().e().c(key, value);
+                httpRequestBuilder.getUrl().getEncodedParameters().append(key, value);
             }
         }
     }

@@ -8,7 +8,7 @@ import io.ktor.http.HttpMethod;
  * Carries no JSON default, since it extends BaseRequestBuilder directly.
  */
 public final class GetRequestBuilder extends BaseRequestBuilder implements RequestBuilder.Get {
-    private final HttpMethod method = HttpMethod.b.getGet();
+    private final HttpMethod method = HttpMethod.Companion.getGet();
 
     @Override // com.jalsalix.mpe.capability.network.request.RequestBuilder
     public HttpMethod getMethod() {

@@ -22,7 +22,7 @@ import app.device2.UnreachableBranchKt;
  * content type onto the multipart body.
  */
 public final class MultipartPostRequestBuilder extends BaseRequestBuilder implements RequestBuilder.MultipartPost {
-    private final HttpMethod method = HttpMethod.b.getPost();
+    private final HttpMethod method = HttpMethod.Companion.getPost();
 
     /**
      * Parts are appended in array order; only FileFormData and TextFormData are handled, any other

@@ -151,8 +151,8 @@ internal class NetworkProviderImpl(
     private val cachingClientLock = Any()
 
     private val json = Json {
-        j(true)
-        k(true)
+        ignoreUnknownKeys = true
+        isLenient = true
         g(true)
         e(true)
     }

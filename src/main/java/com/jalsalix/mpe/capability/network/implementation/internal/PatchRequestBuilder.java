@@ -8,7 +8,7 @@ import io.ktor.http.HttpMethod;
  * Inherits the JSON content-type default from JsonRequestBuilder.
  */
 public final class PatchRequestBuilder extends JsonRequestBuilder implements RequestBuilder.Patch {
-    private final HttpMethod method = HttpMethod.b.getPatch();
+    private final HttpMethod method = HttpMethod.Companion.getPatch();
 
     @Override // com.jalsalix.mpe.capability.network.request.RequestBuilder
     public HttpMethod getMethod() {

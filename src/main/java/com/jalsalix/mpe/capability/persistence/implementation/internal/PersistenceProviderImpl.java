@@ -41,20 +41,20 @@ public final class PersistenceProviderImpl implements PersistenceProvider {
      */
     @Override
     public DataStore.TypedBuilder<CombinedDataStore> appStoreBuilder() {
-        return new DataStoreBuilder(null,
-                (Function1<List, CombinedDataStore>) options -> createSecureStore(this, options), 1, null);
+        return (DataStore.TypedBuilder) new DataStoreBuilder(CollectionsKt.emptyList(),
+                (Function1<List, CombinedDataStore>) options -> createSecureStore(this, options));
     }
 
     @Override
     public DataStore.TypedBuilder<FileDataStore> fileStoreBuilder() {
-        return new DataStoreBuilder(null,
-                (Function1<List, FileDataStore>) options -> createFileStore(this, options), 1, null);
+        return (DataStore.TypedBuilder) new DataStoreBuilder(CollectionsKt.emptyList(),
+                (Function1<List, FileDataStore>) options -> createFileStore(this, options));
     }
 
     @Override
     public DataStore.TypedBuilder<SettingsDataStore> settingsStoreBuilder() {
-        return new DataStoreBuilder(null,
-                (Function1<List, SettingsDataStore>) options -> createSettingsStore(this, options), 1, null);
+        return (DataStore.TypedBuilder) new DataStoreBuilder(CollectionsKt.emptyList(),
+                (Function1<List, SettingsDataStore>) options -> createSettingsStore(this, options));
     }
 
     /**

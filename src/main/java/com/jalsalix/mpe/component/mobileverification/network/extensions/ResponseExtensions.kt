@@ -15,7 +15,7 @@ private val json = Json {
 }
 
 internal fun configureJson(builder: JsonBuilder) {
-    builder.j(true)
+    builder.ignoreUnknownKeys = true
 }
 
 /**

@@ -144,7 +144,7 @@ internal class OIDCRepositoryImpl internal constructor(
 
     override suspend fun refreshIdentityToken() {
         runCatching {
-            val headerMap = authenticator.revokeTokens().headers
+            val headerMap = authenticator.getAuthenticationInfo().headers
             wrapper.handleRedirect(headerMap)
         }.onSuccess { identityToken ->
             getCachedCredential()?.let {

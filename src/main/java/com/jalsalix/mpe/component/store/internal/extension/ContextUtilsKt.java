@@ -11,8 +11,6 @@ import androidx.core.os.ConfigurationCompat;
 
 import java.util.Locale;
 
-import kotlin.Result;
-import kotlin.ResultKt;
 
 import com.jalsalix.mpe.foundation.pillars.kotlin.BooleanKt;
 
@@ -22,22 +20,12 @@ public abstract class ContextUtilsKt {
      * when reading the configuration throws.
      */
     public static final Locale getDeviceLocale(Context context) {
-        Object result;
-        Locale locale;
         try {
-            locale = ConfigurationCompat.getLocales(context.getResources().getConfiguration()).get(0);
-            if (locale == null) {
-                locale = Locale.getDefault();
-            }
-            result = Result.constructor_impl(locale);
+            Locale locale = ConfigurationCompat.getLocales(context.getResources().getConfiguration()).get(0);
+            return locale == null ? Locale.getDefault() : locale;
         } catch (Throwable th) {
-            result = Result.constructor_impl(ResultKt.createFailure(th));
+            return Locale.getDefault();
         }
-        Locale locale2 = Locale.getDefault();
-        if (Result.isFailure_impl(result)) {
-            result = locale2;
-        }
-        return (Locale) result;
     }
 
     public static final void hideKeyboard(Context context, View view) {

@@ -92,14 +92,14 @@ public abstract class StoreHoursKt {
     }
 
     public static final String formatDateLabel(StoreHours storeHours) {
-        return new DateFormatter(null, 1, null).formatWeekday(getStartDate(storeHours), getTimeZone2(storeHours));
+        return new DateFormatter(java.util.Locale.getDefault()).formatWeekday(getStartDate(storeHours), getTimeZone2(storeHours));
     }
 
     public static final String formatDayTime(StoreHours storeHours) {
-        return new DateFormatter(null, 1, null).formatShortMonthDay(getStartDate(storeHours), getTimeZone2(storeHours));
+        return new DateFormatter(java.util.Locale.getDefault()).formatShortMonthDay(getStartDate(storeHours), getTimeZone2(storeHours));
     }
 
     private static final String formatDate(Date date, boolean z, TimeZone timeZone) {
-        return new DateFormatter(null, 1, null).formatTime(date, z, timeZone);
+        return new DateFormatter(java.util.Locale.getDefault()).formatTime(date, z, timeZone);
     }
 }

@@ -36,8 +36,8 @@ internal class VcnFeatureManager : DalnoVoKoinComponent {
                 get() = dalnoVoConfiguration.userData.country
             override val language: String
                 get() = dalnoVoConfiguration.userData.language
-            override val isVcnDiscoverApiEnabled: Boolean
-                get() = featureFlags.isVisualCategoryNavigationApiEnabled() || featureFlags.isCompactCardEnabled()
+            override fun isVcnDiscoverApiEnabled(): Boolean =
+                featureFlags.isVisualCategoryNavigationApiEnabled() || featureFlags.isCompactCardEnabled()
         }
 
         val dependencies = object : VcnComponentConfiguration.Dependencies {
@@ -45,7 +45,7 @@ internal class VcnFeatureManager : DalnoVoKoinComponent {
                 get() = this@VcnFeatureManager.analyticsProvider
             override val clickstreamProvider: ClickstreamProvider
                 get() = this@VcnFeatureManager.clickstreamProvider
-            override val designProvider: DesignProvider?
+            override val designProvider: DesignProvider
                 get() = designProviderManager.designProvider
             override val globalizationProvider: GlobalizationProvider
                 get() = this@VcnFeatureManager.globalizationProvider

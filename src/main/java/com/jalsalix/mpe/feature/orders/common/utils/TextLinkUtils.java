@@ -35,7 +35,7 @@ public abstract class TextLinkUtils {
             int spanEnd = spannable.getSpanEnd(urlSpan);
             spannable.removeSpan(urlSpan);
             // This throws if a URL span carries no URL. The old span is already removed by then.
-            final URLSpanNoUnderline currentSpan = new URLSpanNoUnderline(Objects.requireNonNull(urlSpan.getURL()), null, 2, null);
+            final URLSpanNoUnderline currentSpan = new URLSpanNoUnderline(Objects.requireNonNull(urlSpan.getURL()), null);
             // The bold style and the new link span use the old span's start and end, so each range
             // keeps exactly one link span.
             spannable.setSpan(new StyleSpan(Typeface.BOLD), spanStart, spanEnd, 0);

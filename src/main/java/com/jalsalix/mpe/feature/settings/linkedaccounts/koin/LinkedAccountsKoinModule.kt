@@ -20,7 +20,7 @@ import org.koin.dsl.module
 import unnamed.ConnectedAppsService
 import unnamed.LinkedAccountsAnalytics
 import com.jalsalix.mpe.feature.settings.linkedaccounts.LinkedAccountsConfiguration
-import unnamed.LinkedAccountsRepository
+import com.jalsalix.mpe.feature.settings.linkedaccounts.data.repo.LinkedAccountsRepository
 import unnamed.PartnersAppsService
 import unnamed.PartnersConsentsService
 import unnamed.PartnersInfoRepository

@@ -12,7 +12,6 @@ import java.util.Objects;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Builds the error alert dialogs shown by the linked accounts UI.
@@ -47,12 +46,12 @@ public abstract class AccountDialogs {
     public static final DialogFragment genericErrorDialog(Context context, AlertDialogLauncher launcher, Function0 onAction, Function0 onDismiss) {
         AlertContent content;
         {
-            // requireNonNull throws if a string lookup yields null. Mask 8 marks the fourth
-            // constructor argument as defaulted, so only one button label is supplied.
+            // requireNonNull throws if a string lookup yields null. The fourth argument, the left
+            // button label, is null (its default), so only one button label is supplied.
             content = (new AlertContent
                     (Objects.requireNonNull(context.getString(R.string.settings_generic_error_title)),
                             Objects.requireNonNull(context.getString(R.string.settings_generic_error_description)),
-                            Objects.requireNonNull(context.getString(R.string.settings_okay_button_title)), (String) null, 8, (DefaultConstructorMarker) null));
+                            Objects.requireNonNull(context.getString(R.string.settings_okay_button_title)), (String) null));
         }
 
         return launcher.show(content, onAction, onDismiss);

@@ -1,7 +1,7 @@
 package com.jalsalix.mpe.plugin.botprotectionbravo.internal.bravo
 
 import app.async2.Fetcher
-import atd.message.ErrorReporter2
+import support.errors.ErrorReporter2
 import com.jalsalix.mpe.capability.telemetry.TelemetryProvider
 import com.jalsalix.mpe.plugin.lorrono.common.config.Config
 import com.jalsalix.mpe.plugin.lorrono.common.util.LorroNoJson

@@ -1,6 +1,6 @@
 package com.jalsalix.mpe.plugin.botprotectiondelta.internal.delta
 
-import atd.message.ErrorReporter2
+import support.errors.ErrorReporter2
 import com.jalsalix.mpe.capability.telemetry.TelemetryProvider
 import com.jalsalix.mpe.plugin.lorrono.common.config.Config
 import com.jalsalix.mpe.plugin.lorrono.common.util.LorroNoJson

@@ -26,22 +26,26 @@ public abstract class CollectionItemClickedOuterClass {
                 CollectionItemClickedOuterClass.class.getName());
         descriptor = Descriptors.FileDescriptor
                 .internalBuildGeneratedFileFrom(new java.lang.String[]{
-                        "\n" +
-                                "Vnike/clickstream/ux/commerce/community_events/landing/v1/collection_item_clicked.proto\u0012" +
-                                "8nike.clickstream.ux.commerce.community_events.landing.v1\u001a\u001bb" +
-                                "uf/validate/validate.proto\u001aNnike/clickstream/ux/commerce/commu" +
-                                "nity_events/landing/v1/collection_item.proto\"\u0092\u0001\n" +
-                                "\u0015CollectionItemClicked\u0012y\n" +
-                                "\u000fcollection_item\u0018\u0001 \u0001(\u000b2H.nike.clickstream.ux.commerce" +
-                                ".community_events.landing.v1.CollectionItemB\u0006\u00baH\u0003\u00c8\u0001\u0001R\u000ecolle" +
-                                "ctionItemB\u00e1\u0002\n" +
-                                "<com.jalsalix.clickstream.ux.commerce.community_events.landing.v1B\u001aCollectionItemClickedPro" +
-                                "toH\u0002P\u0001\u00a2\u0002\u0006NCUCCL\u00aa\u00027Nike.Clickstream.Ux.C" +
-                                "ommerce.CommunityEvents.Landing.V1\u00ca\u00027Nike\\Clickstre" +
-                                "am\\Ux\\Commerce\\CommunityEvents\\Landing\\V1\u00e2\u0002CNike\\Clickstre" +
-                                "am\\Ux\\Commerce\\CommunityEvents\\Landing\\V1\\GPBMetadata\u00ea\u0002=Ni" +
-                                "ke::Clickstream::Ux::Commerce::CommunityEvents::Landing::V1b" +
-                                "\u0006proto3"
+                        "\nVnike/clickstream/ux/commerce/community" +
+                        "_events/landing/v1/collection_item_click" +
+                        "ed.proto\0228nike.clickstream.ux.commerce.c" +
+                        "ommunity_events.landing.v1\032\033buf/validate" +
+                        "/validate.proto\032Nnike/clickstream/ux/com" +
+                        "merce/community_events/landing/v1/collec" +
+                        "tion_item.proto\"\222\001\n\025CollectionItemClicke" +
+                        "d\022y\n\017collection_item\030\001 \001(\0132H.nike.clicks" +
+                        "tream.ux.commerce.community_events.landi" +
+                        "ng.v1.CollectionItemB\006\272H\003\310\001\001R\016collection" +
+                        "ItemB\345\002\n@com.jalsalix.clickstream.ux.com" +
+                        "merce.community_events.landing.v1B\032Colle" +
+                        "ctionItemClickedProtoH\002P\001\242\002\006NCUCCL\252\0027Nik" +
+                        "e.Clickstream.Ux.Commerce.CommunityEvent" +
+                        "s.Landing.V1\312\0027Nike\\Clickstream\\Ux\\Comme" +
+                        "rce\\CommunityEvents\\Landing\\V1\342\002CNike\\Cl" +
+                        "ickstream\\Ux\\Commerce\\CommunityEvents\\La" +
+                        "nding\\V1\\GPBMetadata\352\002=Nike::Clickstream" +
+                        "::Ux::Commerce::CommunityEvents::Landing" +
+                        "::V1b\006proto3"
                 }, new Descriptors.FileDescriptor[]{
                         CollectionItemOuterClass.getDescriptor(),
                 });

@@ -36,46 +36,44 @@ public abstract class CollectionItemOuterClass {
                 CollectionItemOuterClass.class.getName());
         descriptor = Descriptors.FileDescriptor
                 .internalBuildGeneratedFileFrom(new java.lang.String[]{
-                        "\n" +
-                                "Nnike/clickstream/ux/commerce/community_events/landing/v1/collec" +
-                                "tion_item.proto\u00128nike.clickstream.ux.commerce.community_e" +
-                                "vents.landing.v1\u001a\u001bbuf/validate/validate.proto\u001a" +
-                                "\u001egoogle/protobuf/wrappers.proto\u001a&nike/clickstr" +
-                                "eam/spec/v1/country.proto\u001aInike/clickstream/ux" +
-                                "/commerce/community_events/landing/v1/collection.proto\u001aNn" +
-                                "ike/clickstream/ux/commerce/community_events/landing/v1/commun" +
-                                "ity_event.proto\"X\n" +
-                                "\fLandingGroup\u0012H\n" +
-                                "\u0012community_group_id\u0018\u0001 \u0001(\tB\u001a\u00baH\u0017r\u00122\u0010^" +
-                                "[a-zA-Z0-9_-]+$\u00c8\u0001\u0001R\u0010communityGroupId\"_\n" +
-                                "\u0014LandingFilterCountry\u0012G\n" +
-                                "\u0007country\u0018\u0001 \u0001(\u000e2!.nike.clickstream.spec.v1.Country" +
-                                "B\n" +
-                                "\u00baH\u0007\u0082\u0001\u0004\u0010\u0001 \u0000R\u0007country\"\u00a5\u0004\n" +
-                                "\u000eCollectionItem\u0012l\n" +
-                                "\n" +
-                                "collection\u0018\u0001 \u0001(\u000b2D.nike.clickstream.ux.commerce.community_ev" +
-                                "ents.landing.v1.CollectionB\u0006\u00baH\u0003\u00c8\u0001\u0001R\n" +
-                                "collection\u00121\n" +
-                                "\u0005index\u0018\u0002 \u0001(\u000b2\u001b.google.protobuf.Int32ValueR" +
-                                "\u0005index\u0012m\n" +
-                                "\rlanding_group\u0018\u0003 \u0001(\u000b2F.nike.clickstream.ux.commerce.co" +
-                                "mmunity_events.landing.v1.LandingGroupH\u0000R\flandingGroup\u0012\u0086\u0001" +
-                                "\n" +
-                                "\u0016landing_filter_country\u0018\u0004 \u0001(\u000b2N.nike.clickstream.u" +
-                                "x.commerce.community_events.landing.v1.LandingFilterCountryH" +
-                                "\u0000R\u0014landingFilterCountry\u0012`\n" +
-                                "\u0005event\u0018\u0005 \u0001(\u000b2H.nike.clickstream.ux.commerce.commu" +
-                                "nity_events.landing.v1.CommunityEventH\u0000R\u0005event" +
-                                "B\u0018\n" +
-                                "\u000funderlying_item\u0012\u0005\u00baH\u0002\b\u0001B\u00da\u0002\n" +
-                                "<com.jalsalix.clickstream.ux.commerce.community_events.landing.v1B\u0013CollectionItemProtoH\u0002P" +
-                                "\u0001\u00a2\u0002\u0006NCUCCL\u00aa\u00027Nike.Clickstream.Ux.Comme" +
-                                "rce.CommunityEvents.Landing.V1\u00ca\u00027Nike\\Clickstream" +
-                                "\\Ux\\Commerce\\CommunityEvents\\Landing\\V1\u00e2\u0002CNike\\Clickstream\\U" +
-                                "x\\Commerce\\CommunityEvents\\Landing\\V1\\GPBMetadata\u00ea\u0002=Nike::Clic" +
-                                "kstream::Ux::Commerce::CommunityEvents::Landing::V1b\u0006prot" +
-                                "o3"
+                        "\nNnike/clickstream/ux/commerce/community" +
+                        "_events/landing/v1/collection_item.proto" +
+                        "\0228nike.clickstream.ux.commerce.community" +
+                        "_events.landing.v1\032\033buf/validate/validat" +
+                        "e.proto\032\036google/protobuf/wrappers.proto\032" +
+                        "&nike/clickstream/spec/v1/country.proto\032" +
+                        "Inike/clickstream/ux/commerce/community_" +
+                        "events/landing/v1/collection.proto\032Nnike" +
+                        "/clickstream/ux/commerce/community_event" +
+                        "s/landing/v1/community_event.proto\"X\n\014La" +
+                        "ndingGroup\022H\n\022community_group_id\030\001 \001(\tB\032" +
+                        "\272H\027r\0222\020^[a-zA-Z0-9_-]+$\310\001\001R\020communityGro" +
+                        "upId\"_\n\024LandingFilterCountry\022G\n\007country\030" +
+                        "\001 \001(\0162!.nike.clickstream.spec.v1.Country" +
+                        "B\n\272H\007\202\001\004\020\001 \000R\007country\"\245\004\n\016CollectionItem" +
+                        "\022l\n\ncollection\030\001 \001(\0132D.nike.clickstream." +
+                        "ux.commerce.community_events.landing.v1." +
+                        "CollectionB\006\272H\003\310\001\001R\ncollection\0221\n\005index\030" +
+                        "\002 \001(\0132\033.google.protobuf.Int32ValueR\005inde" +
+                        "x\022m\n\rlanding_group\030\003 \001(\0132F.nike.clickstr" +
+                        "eam.ux.commerce.community_events.landing" +
+                        ".v1.LandingGroupH\000R\014landingGroup\022\206\001\n\026lan" +
+                        "ding_filter_country\030\004 \001(\0132N.nike.clickst" +
+                        "ream.ux.commerce.community_events.landin" +
+                        "g.v1.LandingFilterCountryH\000R\024landingFilt" +
+                        "erCountry\022`\n\005event\030\005 \001(\0132H.nike.clickstr" +
+                        "eam.ux.commerce.community_events.landing" +
+                        ".v1.CommunityEventH\000R\005eventB\030\n\017underlyin" +
+                        "g_item\022\005\272H\002\010\001B\336\002\n@com.jalsalix.clickstre" +
+                        "am.ux.commerce.community_events.landing." +
+                        "v1B\023CollectionItemProtoH\002P\001\242\002\006NCUCCL\252\0027N" +
+                        "ike.Clickstream.Ux.Commerce.CommunityEve" +
+                        "nts.Landing.V1\312\0027Nike\\Clickstream\\Ux\\Com" +
+                        "merce\\CommunityEvents\\Landing\\V1\342\002CNike\\" +
+                        "Clickstream\\Ux\\Commerce\\CommunityEvents\\" +
+                        "Landing\\V1\\GPBMetadata\352\002=Nike::Clickstre" +
+                        "am::Ux::Commerce::CommunityEvents::Landi" +
+                        "ng::V1b\006proto3"
                 }, new Descriptors.FileDescriptor[]{
                         WrappersProto.getDescriptor(),
                         com.jalsalix.clickstream.spec.v1.CountryProto.getDescriptor(),

@@ -4,6 +4,7 @@
  */
 package com.jalsalix.commerce.core.client.payment.model.payment3DS
 
+import com.jalsalix.mpe.component.adyen.internal.model.Action
 import kotlinx.serialization.Serializable
 
 @Serializable

@@ -930,7 +930,7 @@ class CheckoutApiV3(
          * the country locale string; anything else returns the shop locale.
          */
         fun getLocale(shippingAddress: Address?): String {
-            val currentFulfillmentType = CheckoutSession.getInstance().selectedFulfillmentGroup?.type
+            val currentFulfillmentType = CheckoutSession.getInstance().selectedFulfillmentGroup?.fulfillmentType
             return when (currentFulfillmentType) {
                 FulfillmentType.PICKUP -> {
                     CommerceSdk.instance.getShopLocale().toString()
@@ -979,7 +979,7 @@ class CheckoutApiV3(
                         emailInput = shippingAddress?.email ?: currentCheckoutSession.pickupContact?.name
                     }
                 }
-                currentCheckoutSession.selectedFulfillmentGroup?.type == FulfillmentType.PICKUP &&
+                currentCheckoutSession.selectedFulfillmentGroup?.fulfillmentType == FulfillmentType.PICKUP &&
                     currentCheckoutSession.pickupContact != null -> {
                     phoneNumberInput = currentCheckoutSession.pickupContact?.phoneNumber?.replace("[^\\d]".toRegex(), "")
                     // The email slot takes the pickup contact's name property.
@@ -1001,7 +1001,7 @@ class CheckoutApiV3(
          * PICKUP give PICKUP under a PICKUP group and SHIP when there is no group.
          */
         private fun getFulfilmentType(item: FulfillmentItem): FulfillmentType? {
-            val selectedFulfillmentType = CheckoutSession.getInstance().selectedFulfillmentGroup?.type
+            val selectedFulfillmentType = CheckoutSession.getInstance().selectedFulfillmentGroup?.fulfillmentType
             return item.options.firstOrNull { it.type == selectedFulfillmentType }?.type
                 ?: item.options.firstOrNull()?.type
         }
@@ -1032,7 +1032,7 @@ class CheckoutApiV3(
 
             // The group's first offer id is sent only when offers are enabled and the group is not
             // PICKUP, and a missing group means no offer id.
-            val offerId = if (ServiceContext.isOfferEnabled() && fulfillmentGroup?.type != FulfillmentType.PICKUP) {
+            val offerId = if (ServiceContext.isOfferEnabled() && fulfillmentGroup?.fulfillmentType != FulfillmentType.PICKUP) {
                 fulfillmentGroup?.priceOffers?.firstOrNull()?.priceOfferId
             } else {
                 null
@@ -1100,7 +1100,7 @@ class CheckoutApiV3(
                 item.options.firstOrNull()?.location?.toLocation()
             } else if (PickupFeature.isEnabled() &&
                 CheckoutSession.getInstance().fulfillmentLocation != null &&
-                CheckoutSession.getInstance().selectedFulfillmentGroup?.type == FulfillmentType.PICKUP
+                CheckoutSession.getInstance().selectedFulfillmentGroup?.fulfillmentType == FulfillmentType.PICKUP
             ) {
                 // A Store becomes a store view location. A Pickup becomes a pickup point whose id
                 // is used both as locationId and as the consumer pickup point id.
@@ -1124,7 +1124,7 @@ class CheckoutApiV3(
                 when {
                     // A PICKUP group without a pickupStore yields null even in retail mode,
                     // because when stops at the first true condition.
-                    CheckoutSession.getInstance().selectedFulfillmentGroup?.type == FulfillmentType.PICKUP ->
+                    CheckoutSession.getInstance().selectedFulfillmentGroup?.fulfillmentType == FulfillmentType.PICKUP ->
                         CheckoutSession.getInstance().pickupStore?.let { store ->
                             StoreLocation(id = store.id, type = "store/store_views")
                         }

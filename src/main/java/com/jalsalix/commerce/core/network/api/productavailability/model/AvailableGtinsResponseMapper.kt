@@ -3,7 +3,7 @@ package com.jalsalix.commerce.core.network.api.productavailability.model
 import com.jalsalix.commerce.core.CommerceLogger
 import gtin.GtinAvailability
 
-internal class AvailableGtinsResponseMapper {
+class AvailableGtinsResponseMapper {
 
     fun map(response: AvailableGtinsResponse): List<GtinAvailability> {
         CommerceLogger.logDebug(TAG, "map() response = $response")

@@ -1,5 +1,6 @@
 package com.jalsalix.commerce.core.network.model.generated.payment3DS
 
+import com.jalsalix.mpe.component.adyen.internal.model.Action
 import kotlinx.serialization.Serializable
 
 /**

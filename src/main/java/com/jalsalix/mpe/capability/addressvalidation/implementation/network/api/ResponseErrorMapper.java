@@ -5,7 +5,6 @@ import com.jalsalix.mpe.capability.telemetry.TelemetryProvider;
 
 import io.ktor.client.statement.HttpResponse;
 
-import okio.j_2;
 
 public abstract class ResponseErrorMapper {
     /**
@@ -16,15 +15,14 @@ public abstract class ResponseErrorMapper {
         String traceId = response.getHeaders().get("x-b3-traceid");
         try {
             return new AddressValidationError.ResponseError(
-                    response.getStatus().h0(),
-                    response.getStatus().g0(),
+                    response.getStatus().getValue(),
+                    response.getStatus().getDescription(),
                     traceId);
         } catch (Throwable e) {
             String message = e.getMessage();
             // Telemetry gets an empty message when the exception has none.
             telemetryProvider.log(tag, message == null ? "" : message, e);
-            j_2.a(e.getMessage());
-            return null;
+            throw new IllegalStateException(String.valueOf(e.getMessage()));
         }
     }
 }

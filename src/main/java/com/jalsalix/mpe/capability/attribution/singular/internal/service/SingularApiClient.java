@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonBuilder;
-import kotlinx.serialization.json.n_2;
+import kotlinx.serialization.json.JsonKt;
 
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -25,10 +25,10 @@ public final class SingularApiClient {
      * Must stay above the static block: static initializers run in textual order, and the
      * converter below reads this field.
      */
-    private static Json json = n_2.b(null, (Function1<JsonBuilder, Unit>) builder -> {
-        builder.j(true);
+    private static Json json = JsonKt.Json(Json.Default, (Function1<JsonBuilder, Unit>) builder -> {
+        builder.setIgnoreUnknownKeys(true);
         return Unit.INSTANCE;
-    }, 1, null);
+    });
 
     private static Retrofit retrofit;
 

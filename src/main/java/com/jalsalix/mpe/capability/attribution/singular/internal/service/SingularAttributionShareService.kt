@@ -36,10 +36,10 @@ internal class SingularAttributionShareService constructor(
 
                 val urlToShorten = "$baseUrl$queryParams"
 
-                val service = SingularApiClient.createShortenerService()
+                val service = SingularApiClient.INSTANCE.createShortenerService()
 
                 service.shortenLink(
-                    apiToken = settings.usage.apiKey,
+                    apiKey = settings.usage.apiKey,
                     request = SingularShortenerService.SingularPostRequest(urlToShorten)
                 ).link
 

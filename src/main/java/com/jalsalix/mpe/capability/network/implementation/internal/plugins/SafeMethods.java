@@ -13,7 +13,7 @@ public abstract class SafeMethods {
     private static final Set safeMethods;
 
     static {
-        HttpMethod.Companion companion = HttpMethod.b;
+        HttpMethod.Companion companion = HttpMethod.Companion;
         // Built once at class load and shared by all callers.
         safeMethods = SetsKt.setOf(companion.getGet(), companion.getHead());
     }

@@ -58,7 +58,7 @@ public final class ExifAvatarImageLoader implements AvatarImageLoader {
 				}
 			}
 			// Reached when there is no content resolver or the stream cannot be opened.
-			throw new ProfileException.Unknown("Unable to read bytes from file.", null, 2, null);
+			throw new ProfileException.Unknown("Unable to read bytes from file.", null);
 		} catch (Throwable thrown) {
 			// Rethrows the original throwable unchanged, including checked ones, without wrapping
 			// it.

@@ -50,8 +50,8 @@ public abstract class InnovationImageHolder extends VideoViewHolder {
                                  ImageData imageData,
                                  LifecycleOwner lifecycleOwner,
                                  ImageProvider imageProvider) {
-        // Mask 1 keeps the default value for the second argument.
-        int calculatePercentOfWidth = ImageViewExtKt.calculatePercentOfWidth$default(imageView, 0, 1, null);
+        // The percent is the function's default, 100.
+        int calculatePercentOfWidth = ImageViewExtKt.calculatePercentOfWidth(imageView, 100);
         ImageUrlBuilder imageUrlBuilder = ImageUrlBuilder.instance;
         String buildStaticImageUrl = imageUrlBuilder.buildStaticImageUrl(imageData.getImageId(), true);
         Map<String, String> buildDefaultParams = imageUrlBuilder.buildDefaultParams(calculatePercentOfWidth);

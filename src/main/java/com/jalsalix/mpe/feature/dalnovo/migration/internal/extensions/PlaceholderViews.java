@@ -12,9 +12,6 @@ import com.jalsalix.mpe.feature.dalnovo.R;
 import com.jalsalix.mpe.feature.dalnovo.internal.util.Log;
 import com.jalsalix.mpe.feature.dalnovo.migration.internal.view.LoadingPlaceHolderLayout;
 
-import kotlin.Result;
-import kotlin.ResultKt;
-import kotlin.Unit;
 
 /**
  * Extensions for [LoadingPlaceHolderLayout]
@@ -27,9 +24,7 @@ public abstract class PlaceholderViews {
      * throws, and the exception is caught and logged below.
      */
     private static final void addPlaceholderSpaces(LoadingPlaceHolderLayout layout, int numberOfSpaces) {
-        Object result;
         try {
-            Result.Companion companion = Result.Companion;
             LayoutInflater inflater;
             View firstChild = layout.getChildAt(0);
             ViewGroup container = (ViewGroup) firstChild;
@@ -56,14 +51,7 @@ public abstract class PlaceholderViews {
                     inflater.inflate(R.layout.pw_products_loading_placeholder_item, viewGroup);
                 }
             }
-
-            result = Result.constructor_impl(Unit.INSTANCE);
         } catch (Throwable e) {
-            Result.Companion companion = Result.Companion;
-            result = Result.constructor_impl(ResultKt.createFailure(e));
-        }
-
-        if (Result.exceptionOrNull_impl(result) != null) {
             // The caller is never told about a failure; it is only logged.
             Log.INSTANCE.info("LoadingPlaceHolderLayout.addColumnSpan", "Could not add a column span to the shimmer placeholder");
         }

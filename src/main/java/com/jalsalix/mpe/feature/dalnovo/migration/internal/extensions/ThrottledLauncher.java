@@ -4,7 +4,9 @@ import android.os.SystemClock;
 
 import kotlin.jvm.functions.Function2;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
@@ -30,7 +32,7 @@ public abstract class ThrottledLauncher {
 
         // Updated only for launches that go through, so dropped calls never extend the window.
         lastActionTime = SystemClock.uptimeMillis();
-        job = BuildersKt.launch$default(scope, null, null, action, 3, null);
+        job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, action);
         return job;
     }
 

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 internal class OnSafeCreate5Collector(private val config: ThumbnailConfiguration, private val fragment: DalnoVoChildFragment) : FlowCollector<EnabledBooleanState> {
     override suspend fun emit(value: EnabledBooleanState) {
         with(config) {
-            thumbnailCarouselEnabled = value.isEnabled
+            isThumbnailCarouselEnabled = value.isEnabled
         }
         // Full rebind so rows already on screen pick up the new carousel flag; skipped when the
         // fragment has no adapter.

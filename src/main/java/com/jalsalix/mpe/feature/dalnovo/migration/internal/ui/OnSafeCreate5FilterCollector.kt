@@ -9,7 +9,7 @@ class OnSafeCreate5FilterCollector(private val collector: FlowCollector<EnabledB
         with(config) {
             // Passes on only values that differ from the current flag, so unchanged or repeated
             // states cause no downstream work.
-            if (value.isEnabled != thumbnailCarouselEnabled) {
+            if (value.isEnabled != isThumbnailCarouselEnabled) {
                 collector.emit(value)
             }
         }

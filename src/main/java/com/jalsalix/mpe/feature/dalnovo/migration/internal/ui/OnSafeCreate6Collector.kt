@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 internal class OnSafeCreate6Collector(private val config: ThumbnailConfiguration, private val fragment: DalnoVoChildFragment) : FlowCollector<EnabledBooleanState> {
     override suspend fun emit(value: EnabledBooleanState) {
         with(config) {
-            swipeableImageryEnabled = value.isEnabled
+            isSwipeableImageryEnabled = value.isEnabled
         }
         // Rebinds every row so visible thumbnails apply the new swipeable imagery flag; skipped
         // when no adapter exists.

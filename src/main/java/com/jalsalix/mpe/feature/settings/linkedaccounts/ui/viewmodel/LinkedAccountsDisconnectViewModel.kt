@@ -8,7 +8,7 @@ import com.jalsalix.mpe.feature.settings.linkedaccounts.domain.Partner
 import com.jalsalix.mpe.feature.settings.network.isNetworkError
 import com.jalsalix.mpe.foundation.pillars.kotlin.isTrue
 import kotlinx.coroutines.launch
-import repository.LinkedAccountsRepository
+import com.jalsalix.mpe.feature.settings.linkedaccounts.data.repo.LinkedAccountsRepository
 
 internal class LinkedAccountsDisconnectViewModel(
     private val repository: LinkedAccountsRepository
@@ -51,7 +51,7 @@ internal class LinkedAccountsDisconnectViewModel(
         _loading.postValue(true)
         this@LinkedAccountsDisconnectViewModel.partnerId = partnerId
         runCatching {
-            repository.disconnect(partnerId)
+            repository.disconnectAccount(partnerId)
         }.onFailure { throwable ->
             // an error already shown is not replaced by a new one
             if (!computeHasError()) {
@@ -72,5 +72,5 @@ internal class LinkedAccountsDisconnectViewModel(
         _loading.postValue(false)
     }
 
-    fun getPartner(partnerId: String): Partner = repository.getPartner(partnerId)
+    fun getPartner(partnerId: String): Partner? = repository.getPartner(partnerId)
 }

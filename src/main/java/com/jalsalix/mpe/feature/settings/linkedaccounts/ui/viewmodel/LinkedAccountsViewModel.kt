@@ -8,7 +8,7 @@ import com.jalsalix.mpe.feature.settings.linkedaccounts.domain.Partner
 import com.jalsalix.mpe.feature.settings.network.isNetworkError
 import com.jalsalix.mpe.foundation.pillars.kotlin.isTrue
 import kotlinx.coroutines.launch
-import repository.LinkedAccountsRepository
+import com.jalsalix.mpe.feature.settings.linkedaccounts.data.repo.LinkedAccountsRepository
 
 internal class LinkedAccountsViewModel(
     private val repository: LinkedAccountsRepository
@@ -34,7 +34,7 @@ internal class LinkedAccountsViewModel(
     private fun fetchLinkedAccounts() = viewModelScope.launch {
         _loading.postValue(true)
         runCatching {
-            repository.fetchPartners()
+            repository.getLinkedAccounts()
         }.onSuccess { loadedPartners ->
             _partners.postValue(loadedPartners)
         }.onFailure { throwable ->
@@ -84,5 +84,5 @@ internal class LinkedAccountsViewModel(
         fetchLinkedAccounts()
     }
 
-    fun getPartner(id: String): Partner = repository.getPartner(id)
+    fun getPartner(id: String): Partner? = repository.getPartner(id)
 }

@@ -29,12 +29,12 @@ internal fun isKrPickupCheckout(
     // INSTORE group type counts on its own.
     val isInKrStore = session.store != null && isKrPickUpFlow
     val hasPickupFulfillmentGroup = session.selectedFulfillmentGroup?.pickupLocation != null && isKrPickUpFlow
-    val isPickupFulfillmentGroup = session.selectedFulfillmentGroup?.type == FulfillmentType.PICKUP ||
-        session.selectedFulfillmentGroup?.type == FulfillmentType.INSTORE
+    val isPickupFulfillmentGroup = session.selectedFulfillmentGroup?.fulfillmentType == FulfillmentType.PICKUP ||
+        session.selectedFulfillmentGroup?.fulfillmentType == FulfillmentType.INSTORE
     if (isInKrStore || hasPickupFulfillmentGroup || isPickupFulfillmentGroup) return true
     // The checkout groups are scanned only when the session group is not SHIP, which includes
     // having no session group. Groups without fulfillment details are skipped.
-    if (session.selectedFulfillmentGroup?.type != FulfillmentType.SHIP && checkoutFulfillmentGroups != null) {
+    if (session.selectedFulfillmentGroup?.fulfillmentType != FulfillmentType.SHIP && checkoutFulfillmentGroups != null) {
         val types = checkoutFulfillmentGroups.mapNotNull { it.fulfillmentDetails?.type }
         // No typed groups means not pickup. Otherwise any single PICKUP or INSTORE group is
         // enough.

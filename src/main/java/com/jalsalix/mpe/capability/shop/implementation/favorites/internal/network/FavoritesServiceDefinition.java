@@ -22,7 +22,7 @@ public final class FavoritesServiceDefinition {
 	 * favorites request.
 	 */
 	public static Unit configureRequestOptions(RequestOptions.WithHeaders.Builder builder) {
-		builder.retryPolicy(new RetryPolicy(0, 0L, null, null, null, 0L, 0.0, 0L, 255, null));
+		builder.retryPolicy(new RetryPolicy());
 		// Each favorites request may run for up to 40 seconds before timing out.
 		builder.requestTimeout_LRDsOJo(DurationKt.toDuration(40, DurationUnit.SECONDS));
 		builder.cachePolicy(CachePolicy.Cache);
@@ -32,8 +32,6 @@ public final class FavoritesServiceDefinition {
 	}
 
 	public final ServiceDefinition createServiceDefinition() {
-		return new ServiceDefinition(null,
-				(Function1<RequestOptions.WithHeaders.Builder, Unit>) FavoritesServiceDefinition::configureRequestOptions, 1,
-				null);
+		return new ServiceDefinition(null, (Function1<RequestOptions.WithHeaders.Builder, Unit>) FavoritesServiceDefinition::configureRequestOptions);
 	}
 }

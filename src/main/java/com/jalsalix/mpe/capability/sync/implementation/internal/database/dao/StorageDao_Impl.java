@@ -97,9 +97,9 @@ public final class StorageDao_Impl implements StorageDao {
                 Cursor cursor = DBUtil.query(StorageDao_Impl.this.database, statement, false, null);
                 try {
                     // Columns are looked up by name, so the SELECT * column order does not matter.
-                    int dataIndex = CursorUtil.d(cursor, "data");
-                    int dataTypeIndex = CursorUtil.d(cursor, "dataType");
-                    int storageDataIdIndex = CursorUtil.d(cursor, "storageDataId");
+                    int dataIndex = CursorUtil.getColumnIndexOrThrow(cursor, "data");
+                    int dataTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "dataType");
+                    int storageDataIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "storageDataId");
                     // The list is sized to the row count up front. An empty table yields an empty
                     // list, never null.
                     ArrayList<SyncDataEntity> list = new ArrayList<>(cursor.getCount());

@@ -57,7 +57,7 @@ internal class DalnoVoExperimentationProviderImpl : DalnoVoFlags, DalnoVoKoinCom
     override fun isPriceBadgeEnabled(): Boolean {
         // Outside the default country the price badge is always on; only the default country is
         // gated by the flag.
-        val onBadgeOnImageFeatureFlagEnabled = when (RegionChecker.isDefaultCountry(configuration.userData.country)) {
+        val onBadgeOnImageFeatureFlagEnabled = when (with(RegionChecker) { configuration.userData.country.isDefaultCountry() }) {
             true -> isFeatureEnabled(StrikeThroughPricingJP.FEATURE)
             false -> true
         }

@@ -6,9 +6,6 @@ import com.google.android.filament.LightManager;
 import com.google.android.filament.Scene;
 import com.jalsalix.mpe.feature.elvozo.internal.ar.rendering.filament.Filament;
 
-import kotlin.Result;
-import kotlin.ResultKt;
-import kotlin.Unit;
 
 /**
  * Owns one directional light entity; removeFromScene keeps it alive for a later addToScene, while
@@ -61,7 +58,6 @@ public final class LightRenderer {
      */
     public final void destroy() {
         try {
-            Result.Companion companion = Result.Companion;
             if (this.lightEntity != null) {
                 final int lightEntity = this.lightEntity.intValue();
                 final Scene scene = this.filament.getScene();
@@ -78,10 +74,8 @@ public final class LightRenderer {
             // these resets.
             this.transformInstance = null;
             this.lightEntity = null;
-            Result.constructor_impl(Unit.INSTANCE);
         } catch (final Throwable th) {
-            final Result.Companion companion = Result.Companion;
-            Result.constructor_impl(ResultKt.createFailure(th));
+            // Dropped, as the comment above says.
         }
     }
 

@@ -52,11 +52,11 @@ public final class DestroyArExperienceUseCase {
     }
 
     private final void reportSuccess(TelemetryProvider telemetryProvider) {
-        telemetryProvider.record(new Breadcrumb(BreadcrumbLevel.EVENT, "elvozo_destroy_ar_experience_use_case_succeeded", "Destroy AR Experience Use Case Succeeded", null, null, null, 56, null));
+        telemetryProvider.record(new Breadcrumb(BreadcrumbLevel.EVENT, "elvozo_destroy_ar_experience_use_case_succeeded", "Destroy AR Experience Use Case Succeeded", null, kotlin.collections.MapsKt.emptyMap(), kotlin.collections.CollectionsKt.emptyList()));
     }
 
     private final void reportFailure(TelemetryProvider telemetryProvider, Throwable throwable) {
-        Breadcrumb breadcrumb = new Breadcrumb(BreadcrumbLevel.WARN, "elvozo_destroy_ar_experience_use_case_failed", "Destroy AR Experience Use Case Failed", null, null, null, 56, null);
+        Breadcrumb breadcrumb = new Breadcrumb(BreadcrumbLevel.WARN, "elvozo_destroy_ar_experience_use_case_failed", "Destroy AR Experience Use Case Failed", null, kotlin.collections.MapsKt.emptyMap(), kotlin.collections.CollectionsKt.emptyList());
         telemetryProvider.record(new BreadcrumbException(throwable, breadcrumb));
     }
 }

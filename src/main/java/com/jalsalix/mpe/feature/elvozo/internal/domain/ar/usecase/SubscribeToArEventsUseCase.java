@@ -53,11 +53,11 @@ public final class SubscribeToArEventsUseCase {
     }
 
     private final void reportSuccess(TelemetryProvider telemetryProvider) {
-        telemetryProvider.record(new Breadcrumb(BreadcrumbLevel.EVENT, "elvozo_subscribe_to_ar_events_use_case_succeeded", "Subscribe to AR target events use case Succeeded", null, null, null, 56, null));
+        telemetryProvider.record(new Breadcrumb(BreadcrumbLevel.EVENT, "elvozo_subscribe_to_ar_events_use_case_succeeded", "Subscribe to AR target events use case Succeeded", null, kotlin.collections.MapsKt.emptyMap(), kotlin.collections.CollectionsKt.emptyList()));
     }
 
     private final void reportFailure(TelemetryProvider telemetryProvider, Throwable throwable) {
-        Breadcrumb breadcrumb = new Breadcrumb(BreadcrumbLevel.WARN, "elvozo_subscribe_to_ar_events_use_case_failed", "Subscribe to AR target events use case Failed", null, null, null, 56, null);
+        Breadcrumb breadcrumb = new Breadcrumb(BreadcrumbLevel.WARN, "elvozo_subscribe_to_ar_events_use_case_failed", "Subscribe to AR target events use case Failed", null, kotlin.collections.MapsKt.emptyMap(), kotlin.collections.CollectionsKt.emptyList());
         telemetryProvider.record(new BreadcrumbException(throwable, breadcrumb));
     }
 }

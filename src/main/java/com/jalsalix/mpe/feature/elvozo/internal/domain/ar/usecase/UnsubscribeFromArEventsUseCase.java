@@ -51,11 +51,11 @@ public final class UnsubscribeFromArEventsUseCase {
     }
 
     private final void reportSuccess(TelemetryProvider telemetryProvider) {
-        telemetryProvider.record(new Breadcrumb(BreadcrumbLevel.EVENT, "elvozo_unsubscribe_from_ar_events_use_case_succeeded", "Unsubscribe from AR target events use case Succeeded", null, null, null, 56, null));
+        telemetryProvider.record(new Breadcrumb(BreadcrumbLevel.EVENT, "elvozo_unsubscribe_from_ar_events_use_case_succeeded", "Unsubscribe from AR target events use case Succeeded", null, kotlin.collections.MapsKt.emptyMap(), kotlin.collections.CollectionsKt.emptyList()));
     }
 
     private final void reportFailure(TelemetryProvider telemetryProvider, Throwable throwable) {
-        Breadcrumb breadcrumb = new Breadcrumb(BreadcrumbLevel.WARN, "elvozo_unsubscribe_from_ar_events_use_case_failed", "Unsubscribe from AR target events use case Failed", null, null, null, 56, null);
+        Breadcrumb breadcrumb = new Breadcrumb(BreadcrumbLevel.WARN, "elvozo_unsubscribe_from_ar_events_use_case_failed", "Unsubscribe from AR target events use case Failed", null, kotlin.collections.MapsKt.emptyMap(), kotlin.collections.CollectionsKt.emptyList());
         telemetryProvider.record(new BreadcrumbException(throwable, breadcrumb));
     }
 }

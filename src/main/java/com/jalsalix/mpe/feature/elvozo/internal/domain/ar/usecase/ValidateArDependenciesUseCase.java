@@ -43,11 +43,11 @@ public final class ValidateArDependenciesUseCase {
     private final void reportSuccess(TelemetryProvider telemetryProvider, ValidateArDependenciesDomainResult.Success success) {
         // Logs all three flags, since a successful check can still mean AR is unsupported, not
         // installed or needs an update.
-        telemetryProvider.record(new Breadcrumb(BreadcrumbLevel.EVENT, "elvozo_validate_ar_dependencies_use_case_succeeded", "Validate AR Dependencies Succeeded, Supported: " + success.getData().isSupported() + ", Installed: " + success.getData().isInstalled() + ", UpdateRequired: " + success.getData().isUpdateRequired(), null, null, null, 56, null));
+        telemetryProvider.record(new Breadcrumb(BreadcrumbLevel.EVENT, "elvozo_validate_ar_dependencies_use_case_succeeded", "Validate AR Dependencies Succeeded, Supported: " + success.getData().isSupported() + ", Installed: " + success.getData().isInstalled() + ", UpdateRequired: " + success.getData().isUpdateRequired(), null, kotlin.collections.MapsKt.emptyMap(), kotlin.collections.CollectionsKt.emptyList()));
     }
 
     private final void reportFailure(TelemetryProvider telemetryProvider, Throwable throwable) {
-        Breadcrumb breadcrumb = new Breadcrumb(BreadcrumbLevel.WARN, "elvozo_validate_ar_dependencies_use_case_failed", "Validate AR Dependencies Failed", null, null, null, 56, null);
+        Breadcrumb breadcrumb = new Breadcrumb(BreadcrumbLevel.WARN, "elvozo_validate_ar_dependencies_use_case_failed", "Validate AR Dependencies Failed", null, kotlin.collections.MapsKt.emptyMap(), kotlin.collections.CollectionsKt.emptyList());
         telemetryProvider.record(new BreadcrumbException(throwable, breadcrumb));
     }
 }

@@ -42,11 +42,11 @@ public final class ValidateOpenGlVersionUseCase {
     }
 
     private final void reportSuccess(TelemetryProvider telemetryProvider) {
-        telemetryProvider.record(new Breadcrumb(BreadcrumbLevel.EVENT, "elvozo_validate_opengl_version_use_case_succeeded", "Check OpenGL ES Version Succeeded", null, null, null, 56, null));
+        telemetryProvider.record(new Breadcrumb(BreadcrumbLevel.EVENT, "elvozo_validate_opengl_version_use_case_succeeded", "Check OpenGL ES Version Succeeded", null, kotlin.collections.MapsKt.emptyMap(), kotlin.collections.CollectionsKt.emptyList()));
     }
 
     private final void reportFailure(TelemetryProvider telemetryProvider, Throwable throwable) {
-        Breadcrumb breadcrumb = new Breadcrumb(BreadcrumbLevel.WARN, "elvozo_validate_opengl_version_use_case_failed", "Check OpenGL Version Failed", null, null, null, 56, null);
+        Breadcrumb breadcrumb = new Breadcrumb(BreadcrumbLevel.WARN, "elvozo_validate_opengl_version_use_case_failed", "Check OpenGL Version Failed", null, kotlin.collections.MapsKt.emptyMap(), kotlin.collections.CollectionsKt.emptyList());
         telemetryProvider.record(new BreadcrumbException(throwable, breadcrumb));
     }
 }

@@ -30,7 +30,7 @@ public final class ClearHuntCacheUseCase {
     }
 
     private final void logClearStarted(TelemetryProvider telemetryProvider) {
-        Breadcrumb breadcrumb = new Breadcrumb(BreadcrumbLevel.EVENT, "elvozo_clear_cache_use_case", "Clearing of the Hunt data cache initiated", null, null, null, 56, null);
+        Breadcrumb breadcrumb = new Breadcrumb(BreadcrumbLevel.EVENT, "elvozo_clear_cache_use_case", "Clearing of the Hunt data cache initiated", null, kotlin.collections.MapsKt.emptyMap(), kotlin.collections.CollectionsKt.emptyList());
         telemetryProvider.record(breadcrumb);
     }
 }

@@ -29,7 +29,7 @@ public final class CheckCameraPermissionUseCase {
         if (checkPermissionDomainResult instanceof CheckPermissionDomainResult.Success) {
             // A denied permission is still a Success; the granted flag is logged so telemetry
             // shows which case occurred.
-            reportSuccess(this.telemetry, ((CheckPermissionDomainResult.Success)checkPermissionDomainResult).getData().isGranted());
+            reportSuccess(this.telemetry, ((CheckPermissionDomainResult.Success)checkPermissionDomainResult).getData().getGranted());
         } else if (checkPermissionDomainResult instanceof CheckPermissionDomainResult.Error) {
             // Failures are reported as warnings with their cause and returned, not thrown.
             reportFailure(this.telemetry, ((CheckPermissionDomainResult.Error)checkPermissionDomainResult).getThrowable());
@@ -43,11 +43,11 @@ public final class CheckCameraPermissionUseCase {
     }
 
     private final void reportSuccess(TelemetryProvider telemetryProvider, boolean granted) {
-        telemetryProvider.record(new Breadcrumb(BreadcrumbLevel.EVENT, "elvozo_check_camera_permission_use_case_succeeded", "Check Camera Permission Succeeded, Permission Granted: '" + granted + "'", null, null, null, 56, null));
+        telemetryProvider.record(new Breadcrumb(BreadcrumbLevel.EVENT, "elvozo_check_camera_permission_use_case_succeeded", "Check Camera Permission Succeeded, Permission Granted: '" + granted + "'", null, kotlin.collections.MapsKt.emptyMap(), kotlin.collections.CollectionsKt.emptyList()));
     }
 
     private final void reportFailure(TelemetryProvider telemetryProvider, Throwable throwable) {
-        Breadcrumb breadcrumb = new Breadcrumb(BreadcrumbLevel.WARN, "elvozo_check_camera_permission_use_case_failed", "Check Camera Permission Failed", null, null, null, 56, null);
+        Breadcrumb breadcrumb = new Breadcrumb(BreadcrumbLevel.WARN, "elvozo_check_camera_permission_use_case_failed", "Check Camera Permission Failed", null, kotlin.collections.MapsKt.emptyMap(), kotlin.collections.CollectionsKt.emptyList());
         telemetryProvider.record(new BreadcrumbException(throwable, breadcrumb));
     }
 }

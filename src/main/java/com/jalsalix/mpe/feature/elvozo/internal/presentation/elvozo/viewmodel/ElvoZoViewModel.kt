@@ -583,7 +583,7 @@ class ElvoZoViewModel(
      * Every reducer reads the current value and writes the result back as two separate steps, not
      * as one atomic update.
      */
-    private fun updateViewState(reducer: ElvoZoViewState.() -> ElvoZoViewState) {
+    internal fun updateViewState(reducer: ElvoZoViewState.() -> ElvoZoViewState) {
         setViewState(reducer(mutableViewState.value))
     }
 

@@ -11,5 +11,5 @@ internal suspend fun resetAfterDelay(
 ) {
     // Waits in milliseconds; cancelling during the wait skips the reset.
     delay(delayDuration)
-    model.applyViewStateUpdate(ElvoZoViewState::resetToInitialized)
+    model.updateViewState(ElvoZoViewState::resetToInitialized)
 }

@@ -143,7 +143,7 @@ class ObtaRaViewModel(
 
     //region State Management Functions
 
-    private fun updateViewState(update: (ObtaRaViewState) -> ObtaRaViewState) {
+    internal fun updateViewState(update: (ObtaRaViewState) -> ObtaRaViewState) {
         // Every update reads the current value and replaces it whole with the result of the
         // transform. Callers express changes as functions of the latest state, not as values
         // captured earlier.

@@ -10,5 +10,5 @@ internal suspend fun ObtaRaViewModel.resetWithDelay(
 ) {
     // Cancellable: if the coroutine is cancelled here, the reset never runs.
     delay(delayDuration)
-    updateViewStateWith(ObtaRaViewState::resetting)
+    updateViewState(ObtaRaViewState::resetting)
 }

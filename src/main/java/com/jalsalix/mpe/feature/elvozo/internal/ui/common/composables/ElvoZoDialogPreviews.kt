@@ -14,8 +14,8 @@ fun ElvoZoDialogPreview() {
         title = "Title",
         body = "This is the body text, it can be long or short, it doesn't matter.",
         modifier = modifier,
-        positiveActionLabel = "Okay",
-        negativeActionLabel = "Cancel",
+        confirmText = "Okay",
+        dismissText = "Cancel",
     ) {}
 }
 

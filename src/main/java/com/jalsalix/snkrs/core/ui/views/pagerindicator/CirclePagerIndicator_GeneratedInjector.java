@@ -1,0 +1,5 @@
+package com.jalsalix.snkrs.core.ui.views.pagerindicator;
+
+public interface CirclePagerIndicator_GeneratedInjector {
+  void injectCirclePagerIndicator(CirclePagerIndicator unsafeCastedCirclePagerIndicator);
+}

@@ -7,16 +7,11 @@ import android.content.Context
 import com.belnevio.MMEConstants
 
 object MMEWrapper {
-    @Volatile
-    private var started = false
-
     /** Nothing to set up: no collector is created. */
     suspend fun initialize(context: Context) = Unit
 
-    /** Marks the wrapper started; no collection begins. */
-    suspend fun start(context: Context) {
-        started = true
-    }
+    /** No collection begins. */
+    suspend fun start(context: Context) = Unit
 
     /** No burst log is collected or sent, so no transaction id comes back. */
     suspend fun sendBurstData(uuid: String, logNames: List<MMEConstants.Logs>): InMobileResponse =
